@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Typed reads for a key. When the key is animating, the lazily built evaluator is asked first and
@@ -15,7 +16,7 @@ public abstract class AbstractValueResolver implements TypedValueReader, ActionH
      */
     public final ve60 lazyTarget = t4n.b(new s5e(this, 7));
 
-    public AbstractValueResolver(snc marker) {
+    public AbstractValueResolver(DefaultConstructorMarker marker) {
     }
 
     public abstract String getName();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the three stored timeout values onto the received object.
  */
@@ -13,13 +15,13 @@ public final class AccessibilitySettingsApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj install = (tyj) obj;
+        HttpTimeoutConfig install = (HttpTimeoutConfig) obj;
         // A null argument throws before any timeout is set.
         install.getClass();
         RequestBuilder5.RequestTimeouts settings = this.settings;
-        install.b(settings.connectMillis);
-        install.c(settings.requestMillis);
-        install.d(settings.socketMillis);
+        install.setConnectTimeoutMillis(settings.connectMillis);
+        install.setRequestTimeoutMillis(settings.requestMillis);
+        install.setSocketTimeoutMillis(settings.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body serves two flows, picked by mode. Mode 0 handles a CheckoutState emission.
  * Any other mode handles a query, sort and filter triple. The mode passes unchanged into every
  * instance that create builds.
  */
-public final class AccountStateUpdater extends yb60 implements prh {
+public final class AccountStateUpdater extends yb60 implements Function2 {
     public Object value;
     public final int mode;
     public final CategoryDetailsViewModel owner;

@@ -3,13 +3,19 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class AccruedBadge {
     /**
      * Draws three stacked drawable layers. AccrualKind.Accrued selects the accrued artwork and
      * offset 4.0; any other kind uses the regular artwork and offset 6.0.
      */
-    public static final void showAccruedBadge(final AccrualKind accrualKind, final float saturation, CombinableContext
+    public static final void showAccruedBadge(final AccrualKind accrualKind, final float saturation, Modifier
             modifier, Composer composer, int param2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-6107687);
@@ -58,14 +64,14 @@ public abstract class AccruedBadge {
                 filter = matrixFilter;
             }
             ImageColorFilter colorFilter = (ImageColorFilter) filter;
-            CombinableContext boxModifier = BadgeModifiers.decorate(modifier);
+            Modifier boxModifier = BadgeModifiers.decorate(modifier);
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(BoxAlignments.DEFAULT, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext nodeModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -74,28 +80,28 @@ public abstract class AccruedBadge {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            SerializationHelpers.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+            SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = compositeKeyHash;
-            SerializationHelpers.set(composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, boxedHash);
+            SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             SerializationHelpers.initialize(composerImpl, NodeSetters.INITIALIZE);
-            SerializationHelpers.set(composerImpl, NodeSetters.SET_MODIFIER, nodeModifier);
+            SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             // Three stacked layers; only the top one gets the colour filter.
             ResourcePainter bottomPainter = ImageResources.painter(secondIcon, composerImpl, 0);
             ContentScaling contentScale = ContentScales.DEFAULT_SCALE;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            CombinableContext bottomModifier = SizeModifiers.fillFraction(root, 1.0F);
+            Modifier bottomModifier = SizeModifiers.fillFraction(root, 1.0F);
             Object bottomBlock = composerImpl.rememberedValue();
             if (saturationChanged || bottomBlock == empty) {
                 bottomBlock = new FloatParamLambda(saturation, 26);
                 composerImpl.updateRememberedValue(bottomBlock);
             }
-            CombinableContext bottomLayer = DrawModifiers.drawWith(bottomModifier, (ValueConsumer) bottomBlock);
+            Modifier bottomLayer = DrawModifiers.drawWith(bottomModifier, (ValueConsumer) bottomBlock);
             int imageFlags = ResourcePainter.$stable | 0x6030;
             ImageComposables.image(bottomPainter, null, bottomLayer, null, contentScale, 0.0F, null, composerImpl,
                     imageFlags, 104);
             ResourcePainter middlePainter = ImageResources.painter(firstIcon, composerImpl, 0);
-            CombinableContext middleModifier = SizeModifiers.fillFraction(root, 1.0F);
+            Modifier middleModifier = SizeModifiers.fillFraction(root, 1.0F);
             Object middleBlock = composerImpl.rememberedValue();
             if (saturationChanged || middleBlock == empty) {
                 middleBlock = new FloatParamLambda(saturation, 27);
@@ -104,7 +110,7 @@ public abstract class AccruedBadge {
             ImageComposables.image(middlePainter, null, DrawModifiers.drawWith(middleModifier,
                     (ValueConsumer) middleBlock), null, contentScale, 0.0F, null, composerImpl, imageFlags, 104);
             ResourcePainter topPainter = ImageResources.painter(thirdIcon, composerImpl, 0);
-            CombinableContext topModifier = SizeModifiers.fillFraction(root, 1.0F);
+            Modifier topModifier = SizeModifiers.fillFraction(root, 1.0F);
             // Also compares the offset, so the top block is rebuilt when accrualKind switches
             // between 4.0 and 6.0.
             boolean topChanged = composerImpl.changed(topLayerOffset) | saturationChanged;

@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable views for the achievements list and the donation rounding sheet. Each method takes a
@@ -16,7 +20,7 @@ public abstract class AchievementViews {
      * Draws one row: an icon, then a column with the title and the text. The index goes into both
      * test tags, so rows with different indexes get different tags.
      */
-    public static final void achievementRow(RowItemModel item, int index, ita composer, int changed) {
+    public static final void achievementRow(RowItemModel item, int index, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2022088130);
         p62 applier = composerImpl.getApplier();
@@ -115,7 +119,7 @@ public abstract class AchievementViews {
      * Draws a column with a clickable header row and a chevron, then content shown according to a
      * saved expanded flag.
      */
-    public static final void expandableHeader(ExpandableHeaderModel model, ita composer, int changed) {
+    public static final void expandableHeader(ExpandableHeaderModel model, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1855294118);
         p62 applier = composerImpl.getApplier();
@@ -135,7 +139,7 @@ public abstract class AchievementViews {
                 initialValue = new ModuleProvider(21);
                 composerImpl.updateRememberedValue(initialValue);
             }
-            n9q expandedState = (n9q) rk00.m(inputs, (zqh) initialValue, composerImpl, 48);
+            n9q expandedState = (n9q) rk00.m(inputs, (Function0) initialValue, composerImpl, 48);
             MetricsLogger logger = (MetricsLogger) composerImpl.consume(LocalDensityKey.key);
             Map settingsMap = SettingsMap.settings(composerImpl);
             rxp modifierCompanion = rxp.a;
@@ -184,7 +188,7 @@ public abstract class AchievementViews {
                 onToggle = new ToggleActionLambda(logger, settingsMap, expandedState, 2);
                 composerImpl.updateRememberedValue(onToggle);
             }
-            uxp clickableRow = f51.f(rowModifier, false, null, null, interactionSource, (zqh) onToggle, 7);
+            uxp clickableRow = f51.f(rowModifier, false, null, null, interactionSource, (Function0) onToggle, 7);
             fh10 rowPolicy = dh10.a(a82.g, sk0.l, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -235,7 +239,7 @@ public abstract class AchievementViews {
     /**
      * Draws a dash followed by the text, which takes the remaining width with weight 1.
      */
-    public static final void dashItem(uxp modifier, String text, ita composer, int changed) {
+    public static final void dashItem(uxp modifier, String text, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1959803746);
         // Note the slot order: text takes 4/2 and the modifier takes 32/16, the reverse of the
@@ -296,7 +300,7 @@ public abstract class AchievementViews {
      * built from the logger, settings, source name and callback.
      */
     public static final void rulesLink(ContentState2.ContentV2.RulesText rulesText, String sourceName,
-            ExampleCallback callback, ita composer, int changed) {
+            ExampleCallback callback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(755534625);
         int dirty;
@@ -381,7 +385,7 @@ public abstract class AchievementViews {
                 onClick = clickAction;
             }
             // The click handler is applied first, then the rules-link tag, then XXL top padding.
-            uxp linkModifier = z4l.Z(eib0.o(f51.f(textModifier, false, null, null, interactionSource, (zqh) onClick, 7),
+            uxp linkModifier = z4l.Z(eib0.o(f51.f(textModifier, false, null, null, interactionSource, (Function0) onClick, 7),
                     ViewKeys.rulesLinkKey), 0.0F, AppTheme.current(composerImpl).dimens.getSpaceXxl(), 0.0F, 0.0F, 13);
             g370.b.getClass();
             int centerAlign = g370.e;
@@ -404,7 +408,7 @@ public abstract class AchievementViews {
      */
     public static final void roundingSheet(ExpandableHeaderModel model, ContentState2.ContentV2.RulesText rulesText,
             DonationExampleUiModelV2 example, int selectedIndex, boolean enabled, boolean loading,
-            ExampleCallback callback, float topPadding, ita composer, int changed) {
+            ExampleCallback callback, float topPadding, Composer composer, int changed) {
         // Null model or rules text throws NullPointerException here, before anything is composed.
         model.getClass();
         boolean active = model.active;
@@ -479,11 +483,11 @@ public abstract class AchievementViews {
             float firstRuleTop = AppTheme.current(composerImpl).dimens.getSpaceL();
             dashItem(z4l.Z(modifierCompanion, AppTheme.current(composerImpl).dimens.getSpaceL(), firstRuleTop,
                     AppTheme.current(composerImpl).dimens.getSpaceL(), 0.0F, 8),
-                    xg00.q((is50) StatusHolder.firstRule.getValue(), composerImpl, 0), composerImpl, 0);
+                    xg00.q((StringResource) StatusHolder.firstRule.getValue(), composerImpl, 0), composerImpl, 0);
             float secondRuleTop = AppTheme.current(composerImpl).dimens.getSpaceM();
             dashItem(z4l.Z(modifierCompanion, AppTheme.current(composerImpl).dimens.getSpaceL(), secondRuleTop,
                     AppTheme.current(composerImpl).dimens.getSpaceL(), 0.0F, 8),
-                    xg00.q((is50) StatusHolder.secondRule.getValue(), composerImpl, 0), composerImpl, 0);
+                    xg00.q((StringResource) StatusHolder.secondRule.getValue(), composerImpl, 0), composerImpl, 0);
             // Each branch opens its own group key, so showing and hiding the note keep separate
             // slots.
             if (model.showNote) {
@@ -491,7 +495,7 @@ public abstract class AchievementViews {
                 float noteTop = AppTheme.current(composerImpl).dimens.getSpaceM();
                 uxp noteModifier = z4l.Z(modifierCompanion, AppTheme.current(composerImpl).dimens.getSpaceL(), noteTop,
                         AppTheme.current(composerImpl).dimens.getSpaceL(), 0.0F, 8);
-                String note = xg00.q((is50) StatusHolder.note.getValue(), composerImpl, 0);
+                String note = xg00.q((StringResource) StatusHolder.note.getValue(), composerImpl, 0);
                 me70 noteStyle = AppTheme.current(composerImpl).typography.label.regular;
                 ic70.c(note, noteModifier, AppTheme.current(composerImpl).colors.getText().getSecondary(), null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0, 131064);
@@ -505,8 +509,8 @@ public abstract class AchievementViews {
             expandableHeader(model, composerImpl, 8 | dirty & 0xe);
             ComposeUtilsKt.largeSpacer(AppTheme.current(composerImpl).dimens, modifierCompanion, composerImpl);
             // The label follows the model's `active` flag, read before composition started.
-            String buttonText = xg00.q(active ? (is50) StatusHolder.activeButtonLabel.getValue()
-                    : (is50) StatusHolder.inactiveButtonLabel.getValue(), composerImpl, 0);
+            String buttonText = xg00.q(active ? (StringResource) StatusHolder.activeButtonLabel.getValue()
+                    : (StringResource) StatusHolder.inactiveButtonLabel.getValue(), composerImpl, 0);
             String buttonTag = ViewKeys.buttonKey;
             String buttonTextTag = ViewKeys.buttonTextKey;
             uxp buttonModifier = sf40.g(modifierCompanion, 1.0F);
@@ -522,7 +526,7 @@ public abstract class AchievementViews {
             }
             // `<< 15` moves the enabled slot (bits 13-15) to bits 28-30 (0x70000000). `>> 15`
             // moves the loading slot (bits 16-18) to bits 1-3.
-            jsb.b(buttonText, buttonModifier, null, null, null, null, null, null, (zqh) onClick, enabled, loading, 0.0F,
+            jsb.b(buttonText, buttonModifier, null, null, null, null, null, null, (Function0) onClick, enabled, loading, 0.0F,
                     0.0F, null, null, null, null, null, null, buttonParams, buttonTag, false, false, buttonTextTag,
                     composerImpl, dirty << 15 & 0x70000000 | 0x30, dirty >> 15 & 0xe, 0, 31979772);
             // `>> 3` moves the rules slot (bits 4-6) to bits 1-3. The source-name slot stays zero,
@@ -543,7 +547,7 @@ public abstract class AchievementViews {
      * Horizontal list of options spaced by S. Items are built by a lambda holding the list,
      * selected index and callback.
      */
-    public static final void exampleOptions(List options, int selectedIndex, ExampleCallback callback, ita composer,
+    public static final void exampleOptions(List options, int selectedIndex, ExampleCallback callback, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-925465519);
@@ -575,7 +579,7 @@ public abstract class AchievementViews {
                 itemsContent = new LazyItemsBuilder(options, selectedIndex, callback, 1);
                 composerImpl.updateRememberedValue(itemsContent);
             }
-            c9q.d(rowModifier, null, null, spacedArrangement, null, null, false, null, (brh) itemsContent, composerImpl,
+            c9q.d(rowModifier, null, null, spacedArrangement, null, null, false, null, (Function1) itemsContent, composerImpl,
                     6, 494);
         } else {
             composerImpl.skipToGroupEnd();
@@ -589,7 +593,7 @@ public abstract class AchievementViews {
     /**
      * Draws one weighted column per example, each with an amount and a label.
      */
-    public static final void exampleSteps(DonationStepUiModel step, ita composer, int changed) {
+    public static final void exampleSteps(DonationStepUiModel step, Composer composer, int changed) {
         // A null step throws NullPointerException here, before the group opens.
         List examples = step.examples;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -686,7 +690,7 @@ public abstract class AchievementViews {
                 String amountSuffix = TextHelpers.intPrefixed(position, "example_amount_");
                 uxp amountModifier = lg00.m(modifierCompanion, ResourceKeys.prefixed(prefix).concat(amountSuffix));
                 // The amount is the only format argument of the resource string.
-                ic70.c(xg00.r((is50) StatusHolder.sixth.getValue(), new Object[]{example.amount}, composerImpl),
+                ic70.c(xg00.r((StringResource) StatusHolder.sixth.getValue(), new Object[]{example.amount}, composerImpl),
                         amountModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.current(composerImpl).typography.display.semiBold, composerImpl, 0, 0, 131064);
                 String labelSuffix = TextHelpers.intPrefixed(position, "example_label_");
@@ -710,7 +714,7 @@ public abstract class AchievementViews {
     /**
      * Draws the card only when an example is present.
      */
-    public static final void exampleCard(DonationExampleUiModelV2 example, ita composer, int changed) {
+    public static final void exampleCard(DonationExampleUiModelV2 example, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1323340694);
         int dirty;

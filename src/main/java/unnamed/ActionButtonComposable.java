@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ActionButtonComposable {
 
-    public static final void ActionButton(ActionCallback4 action, CombinableContext combinableContext, Composer changeTracker, int i) {
-        CombinableContext combinableContext3;
+    public static final void ActionButton(ActionCallback4 action, Modifier combinableContext, Composer changeTracker, int i) {
+        Modifier combinableContext3;
         action.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1194068285);
@@ -24,8 +26,8 @@ public abstract class ActionButtonComposable {
             composer.skipToGroupEnd();
             combinableContext3 = combinableContext;
         } else {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            combinableContext3 = EmptyModifier.instance;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            combinableContext3 = Modifier.Companion;
             ErrorScreenComposable.Content(SerializationHelpers.collectAsStringState((StatusInfo) LazyServices.errorTitle.getValue(), composer, 0), SerializationHelpers.collectAsStringState((StatusInfo) LazyServices.errorMessage.getValue(), composer, 0), SerializationHelpers.collectAsStringState((StatusInfo) LazyServices.errorButtonText.getValue(), composer, 0), action, false, combinableContext3, null, null, 0.0f, LocalHolder.currentValue(composer).styles.primary.main, null, null, null, null, null, composer, ((i2 << 9) & 7168) | ((i2 << 12) & 458752), 0, 32208);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

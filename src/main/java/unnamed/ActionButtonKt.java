@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class ActionButtonKt {
 
@@ -16,7 +17,7 @@ public abstract class ActionButtonKt {
         int iE = (composerH.changedInstance(actionCallback) ? 4 : 2) | i | (composerH.changedInstance(loyaltyCarouselCardState) ? 32 : 16);
         if (composerH.shouldExecute((iE & 19) != 18, iE & 1)) {
             CompositionKey compositionKey = CompositionKeys.defaultKey;
-            CombinableContext combinableContextG = ModifierChains.then(SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), ButtonModifierElement.INSTANCE);
+            Modifier combinableContextG = ModifierChains.then(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), ButtonModifierElement.INSTANCE);
             CtaColors colors = CommonUtilsKt.copyColors(TextResolver.resolveColorValue(loyaltyCarouselCardState, AppTheme.of(composerH).palette.colors().background(), composerH), 0L, 0L, composerH, 24576, 14);
             StyleToken styleToken = StyleTokens.DEFAULT;
             FullScreenWithNavigationKt.ActionButton(actionCallback, combinableContextG, false, Paddings.allDp(20.0f), colors, CommonUtilsKt.createSpacing(0.0f, 62), ComposableLambdas.composableLambda(1305295598, new PageContentLambda(loyaltyCarouselCardState, 1), composerH), composerH, iE & 14 | 0x6000000, 196);

@@ -5,13 +5,17 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ActionButtonsSection {
     /**
      * Draws a column with one full-width large button per entry in buttons. Each button gets a
      * remembered click callback built from the view model and the item.
      */
-    public static final void ActionButtons(PaymentStateSupport paymentStateSupport, PaymentViewModel4 paymentViewModel4, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void ActionButtons(PaymentStateSupport paymentStateSupport, PaymentViewModel4 paymentViewModel4, Modifier combinableContext, Composer changeTracker, int i) {
         int i2;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         // Opens the restart group. The L() call at the end closes it.
@@ -33,10 +37,10 @@ public abstract class ActionButtonsSection {
         // 146 means all three parameters are unchanged. The body is then skipped unless bit 0
         // forces it.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             long b = LocalHolder.currentValue(composer).colors.background().primary();
             float b2 = LocalHolder.currentValue(composer).shapes.cornerRadius();
-            CombinableContext padded = PaddingModifiers.padding(BackgroundModifiers.background(combinableContext, b, PaddingKt.absoluteWithDefaults(LocalHolder.currentValue(composer).shapes.cornerRadius(), b2, 0.0f, 0.0f, 12)), LocalHolder.currentValue(composer).spacing.contentPadding(),
+            Modifier padded = PaddingModifiers.padding(BackgroundModifiers.background(combinableContext, b, PaddingKt.absoluteWithDefaults(LocalHolder.currentValue(composer).shapes.cornerRadius(), b2, 0.0f, 0.0f, 12)), LocalHolder.currentValue(composer).spacing.contentPadding(),
                     LocalHolder.currentValue(composer).spacing.contentPadding(), LocalHolder.currentValue(composer).spacing.contentPadding(), LocalHolder.currentValue(composer).spacing.bottomPadding());
             TopArrangement topArrangement = AlignmentCompanion.top;
             SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing());
@@ -44,9 +48,9 @@ public abstract class ActionButtonsSection {
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(spacedArrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = kic.P(composer, padded);
+            Modifier materialized = kic.P(composer, padded);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted while an applier is present.
             if (composer.getApplier() == null) {
                 h0b.A();
@@ -59,14 +63,14 @@ public abstract class ActionButtonsSection {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositionLocalMap, v);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hashCode));
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             ComposeNodeSetter.initialize(composer, ComposeNodeKeys.initCallback);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1874268419);
             for (PaymentStateSupport.ButtonItem buttonItem : (List<PaymentStateSupport.ButtonItem>) paymentStateSupport.buttons) {
-                CombinableContext fillWidth = Modifier2Factory.fillWidth(Modifier2Companion.INSTANCE, 1.0f);
+                Modifier fillWidth = Modifier2Factory.fillWidth(Modifier2Companion.INSTANCE, 1.0f);
                 ButtonSize2 buttonSize2 = ButtonSize2.LARGE;
                 PaymentMethod6 paymentMethod6 = buttonItem.method;
                 ColorToken2 colorToken2;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class ActionChipComponents {
 
@@ -71,10 +74,10 @@ public abstract class ActionChipComponents {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             Modifier materialized = ModifierSupport.materialize(composer2, chipModifier);
             CompositionValues values = composer2.getCurrentCompositionLocalMap();
-            NodeFactory factory = NodeOps.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // a node can only be emitted while an applier is present
             if (composer2.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -83,12 +86,12 @@ public abstract class ActionChipComponents {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, NodeOps.setMeasurePolicy, ChipMeasurePolicy.INSTANCE);
-            NodeUpdater.set(composer2, NodeOps.setLocals, values);
+            NodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), ChipMeasurePolicy.INSTANCE);
+            NodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), values);
             NodeUpdater.apply(composer2, NodeOps.setCompositeKey);
-            NodeUpdater.set(composer2, NodeOps.setModifier, materialized);
+            NodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer integer = hashCode;
-            NodeUpdater.set(composer2, NodeOps.setKeyHash, integer);
+            NodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ActionConfigurer2 implements ValueConsumer {
     public final NetworkSettings.RequestTimeouts config;
 
@@ -13,7 +15,7 @@ public final class ActionConfigurer2 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object o) {
-        tyj $this$timeout = (tyj) o;
+        HttpTimeoutConfig $this$timeout = (HttpTimeoutConfig) o;
         NetworkSettings.RequestTimeouts timeouts = this.config;
         $this$timeout.b(timeouts.connectMillis);
         $this$timeout.c(timeouts.requestMillis);

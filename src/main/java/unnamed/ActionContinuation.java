@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that dispatches on the variant: 0 WidgetLabel, 1 WidgetValue, 2 PreviewText, 3
@@ -14,12 +15,12 @@ public final class ActionContinuation implements Function2 {
     public final String previewText;
     public final long id;
     public final TextStyle textStyle;
-    public final CombinableContext textVisualRules;
+    public final Modifier textVisualRules;
 
     /**
      * This constructor always selects variant 2, so the lambda renders PreviewText.
      */
-    public ActionContinuation(String str, long j, CombinableContext combinableContext, TextStyle textStyle, int mask) {
+    public ActionContinuation(String str, long j, Modifier combinableContext, TextStyle textStyle, int mask) {
         this.variant = 2;
         this.previewText = str;
         this.id = j;
@@ -27,7 +28,7 @@ public final class ActionContinuation implements Function2 {
         this.textStyle = textStyle;
     }
 
-    public ActionContinuation(int mask, int variant, long j, CombinableContext combinableContext, TextStyle textStyle, String str) {
+    public ActionContinuation(int mask, int variant, long j, Modifier combinableContext, TextStyle textStyle, String str) {
         this.variant = variant;
         this.previewText = str;
         this.id = j;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback for three render calls. The constructor used fixes variant, and first,
  * second and third hold different argument types in each variant.
  */
-public final class ActionContinuation2 implements prh {
+public final class ActionContinuation2 implements Function2 {
 
     public final int variant;
 
@@ -24,7 +25,7 @@ public final class ActionContinuation2 implements prh {
     /**
      * Variant 0: float, list, string, flag and a nested callback. The trailing int is not stored.
      */
-    public ActionContinuation2(float f, List list, String str, boolean z, prh function2, int i) {
+    public ActionContinuation2(float f, List list, String str, boolean z, Function2 function2, int i) {
         this.variant = 0;
         this.floatArg = f;
         this.first = list;
@@ -33,7 +34,7 @@ public final class ActionContinuation2 implements prh {
         this.third = function2;
     }
 
-    @Override // unnamed.prh
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second invoke argument must be a non-null Integer. It is only null-checked, and the
         // flags passed on are fixed for each variant.
@@ -47,7 +48,7 @@ public final class ActionContinuation2 implements prh {
             case 0:
                 List list = (List) first;
                 String str = (String) second;
-                prh function2 = (prh) third;
+                Function2 function2 = (Function2) third;
                 Composer tracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ChangedFlags.toFlags(1);

@@ -4,18 +4,20 @@ import seltevel.app.delivery.cart.giftToys.presentation.delegate.GiftToysADKt;
 import seltevel.app.delivery.cart.intervals.presentation.delegate.CartDeliveryIntervalsADKt;
 import seltevel.app.delivery.catalog.base.presentation.ad.CategoriesErrorADKt;
 import seltevel.app.delivery.orders.status.presentation.delegate.OrderStatusPromocodeADKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks one of four adapter delegate binders by kind. The argument must be an
  * AdapterDelegateHolder, or the cast throws.
  */
-public final class ActionDelegate implements brh {
+public final class ActionDelegate implements Function1 {
    public final int kind;
-   public final brh onCancel;
-   public final zqh onAction;
-   public final zqh onShow;
+   public final Function1 onCancel;
+   public final Function0 onAction;
+   public final Function0 onShow;
 
-   public ActionDelegate(zqh function0, brh function1, zqh function02, int i) {
+   public ActionDelegate(Function0 function0, Function1 function1, Function0 function02, int i) {
       this.kind = i;
       this.onAction = function0;
       this.onCancel = function1;
@@ -41,7 +43,7 @@ public final class ActionDelegate implements brh {
     * Same as the first constructor with the first two arguments swapped. Both store the fields the
     * same way, so every binder gets the same callbacks.
     */
-   public ActionDelegate(brh function1, zqh function0, zqh function02, int i) {
+   public ActionDelegate(Function1 function1, Function0 function0, Function0 function02, int i) {
       this.kind = i;
       this.onCancel = function1;
       this.onAction = function0;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda. Id 0 draws SectionHeader and any other id draws Block, both with the
@@ -13,12 +14,12 @@ public final class ActionDispatchLambda implements Function2 {
     public final int id;
     public final String text;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The mask argument is ignored.
      */
-    public ActionDispatchLambda(int mask, int id, Modifier2 modifier, String text, boolean enabled) {
+    public ActionDispatchLambda(int mask, int id, Modifier modifier, String text, boolean enabled) {
         this.id = id;
         this.text = text;
         this.enabled = enabled;
@@ -29,7 +30,7 @@ public final class ActionDispatchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
         Unit unit = Unit.INSTANCE;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         String text = this.text;
         Composer composer = (Composer) obj;

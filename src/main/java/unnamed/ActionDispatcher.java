@@ -13,6 +13,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves many callbacks. kind picks the branch, and each branch casts arg1..arg3 to its
@@ -251,7 +253,7 @@ public final class ActionDispatcher implements ActionCallback4
                 return unit;
             }
             case 10: {
-                return ObjectsUtil.listOf((StoriesModel2)first, (Marker102)second, (Map)third);
+                return ParametersHolderKt.parametersOf((StoriesModel2)first, (Marker102)second, (Map)third);
             }
             case 9: {
                 final StorageViewModel storageViewModel = (StorageViewModel)first;
@@ -333,7 +335,7 @@ public final class ActionDispatcher implements ActionCallback4
                 final FallbackAnalytics fallbackAnalytics2 = (FallbackAnalytics)first;
                 final Map map2 = (Map)second;
                 final CheckoutViewModel6 checkoutViewModel6 = (CheckoutViewModel6)third;
-                EventLogger.logEvent(fallbackAnalytics2, "button", MapUtils.plus(map2, HashCapacity.mapOf(new QueryParam("button_name", "cancel"))));
+                EventLogger.logEvent(fallbackAnalytics2, "button", MapsKt.plus(map2, HashCapacity.mapOf(new QueryParam("button_name", "cancel"))));
                 BuildersKt.launch(CoroutineScopeKt2.viewModelScope(checkoutViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayLambda(checkoutViewModel6, null, 0));
                 return unit;
             }
@@ -365,7 +367,7 @@ public final class ActionDispatcher implements ActionCallback4
                 return unit;
             }
             case 1: {
-                return ObjectsUtil.listOf(new ProductTypeKey((String)first, (ProductType)second), (MessageParser)third);
+                return ParametersHolderKt.parametersOf(new ProductTypeKey((String)first, (ProductType)second), (MessageParser)third);
             }
             case 0: {
                 final MarkerInterface3 markerInterface3 = (MarkerInterface3)first;

@@ -24,6 +24,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several unrelated lambdas, chosen by classId. Each case casts its argument to the
@@ -109,7 +110,7 @@ public final class ActionDispatcher3 implements ValueConsumer {
                 colorValue2Arr[0] = new ColorValue2(fadedColor);
                 long accentColor = ColorUtils2.color(4294243573L);
                 colorValue2Arr[1] = new ColorValue2(accentColor);
-                List j2 = ListFactory.listOf(colorValue2Arr);
+                List j2 = CollectionsKt.listOf(colorValue2Arr);
                 long zeroX = Float.floatToRawIntBits(0.0F);
                 // An offset packs x in the upper 32 bits and y in the lower 32. Both are 0 here,
                 // so start is 0L; the end offset below is (width, 0).

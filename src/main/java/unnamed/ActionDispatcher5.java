@@ -33,6 +33,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 /**
  * One consumer class stands in for many lambdas. classId picks the branch, and captured is cast to
@@ -121,7 +122,7 @@ public final class ActionDispatcher5 implements ValueConsumer {
                 // "rounding_step".
                 String roundingStep = String.valueOf(intValue);
                 pairs[2] = new ValuePair("rounding_step", roundingStep);
-                return MapUtils.mapOf(pairs);
+                return MapsKt.mapOf(pairs);
             }
             case 10: {
                 WarningSource warningSource = (WarningSource) target;

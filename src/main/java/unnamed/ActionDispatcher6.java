@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Callback that renders one of three content functions, chosen by `kind`, all fed the same
  * handler, tasks and screen key.
  */
-public final class ActionDispatcher6 implements prh {
+public final class ActionDispatcher6 implements Function2 {
 
     public final int kind;
     public final PromoTaskStatus tasks;
     public final String screenKey;
-    public final CombinableContext actionHandler;
+    public final Modifier actionHandler;
 
     /**
      * This constructor always sets kind to 2, so invoke runs the default branch,
      * PromoTaskCard.Content. flags is ignored.
      */
-    public ActionDispatcher6(String screenKey, PromoTaskStatus tasks, CombinableContext actionHandler, int flags) {
+    public ActionDispatcher6(String screenKey, PromoTaskStatus tasks, Modifier actionHandler, int flags) {
         this.kind = 2;
         this.screenKey = screenKey;
         this.tasks = tasks;
@@ -26,10 +30,10 @@ public final class ActionDispatcher6 implements prh {
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         tr80 unit = tr80.a;
-        CombinableContext actionHandler = this.actionHandler;
+        Modifier actionHandler = this.actionHandler;
         PromoTaskStatus tasks = this.tasks;
         String screenKey = this.screenKey;
-        ita composer = (ita) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Only 0 and 1 have their own branches. Every other kind, including 2, falls to the
         // default.
@@ -46,7 +50,7 @@ public final class ActionDispatcher6 implements prh {
         }
     }
 
-    public ActionDispatcher6(PromoTaskStatus tasks, String screenKey, CombinableContext actionHandler, int flags, int kind) {
+    public ActionDispatcher6(PromoTaskStatus tasks, String screenKey, Modifier actionHandler, int flags, int kind) {
         this.kind = kind;
         this.tasks = tasks;
         this.screenKey = screenKey;

@@ -16,6 +16,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Each instance runs one fixed branch chosen by kind. Branches that break instead of returning
@@ -104,7 +105,7 @@ public final class ActionDispatcher8 implements ValueConsumer {
                 SupportMenuResetManager supportMenuResetManager = (SupportMenuResetManager) obj;
                 // A null manager is tolerated. Otherwise its scope is cancelled with no cause.
                 if (supportMenuResetManager != null) {
-                    MediaUtils.cancelScope(supportMenuResetManager.scope, null);
+                    CoroutineScopeKt.cancel(supportMenuResetManager.scope, null);
                 }
                 break;
             }

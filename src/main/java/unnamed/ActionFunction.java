@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the behaviour: 0 wraps state in a kdb, 1 calls u(), any other value computes a
  * rectangle.
  */
-public final class ActionFunction implements brh {
+public final class ActionFunction implements Function1 {
     public final int kind;
     public final t970 state;
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One callback class for several screens; kind picks the branch, and each branch casts its three
@@ -21,13 +23,13 @@ public final class ActionHandler16 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = kind;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         tr80 unit = null;
         tr80 unit2 = tr80.a;
         ValueConsumer valueConsumer = callback;
         switch (i) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer changeTracker = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 modifier2.getClass();
@@ -35,7 +37,7 @@ public final class ActionHandler16 implements Function3 {
                 // Renders the callback content with the theme's horizontal and vertical padding;
                 // cases 0 and 1 behave the same.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     float verticalPadding = ThemeProvider.from(composer).dimens.verticalPadding();
                     ComposeRoot.render(valueConsumer, PaddingModifiers.paddingSymmetric(emptyModifier, ThemeProvider.from(composer).dimens.horizontalPadding(), verticalPadding), composer, 0, 0);
                 } else {
@@ -43,13 +45,13 @@ public final class ActionHandler16 implements Function3 {
                 }
                 return unit2;
             case 1:
-                Modifier2 modifier3 = (Modifier2) obj;
+                Modifier modifier3 = (Modifier) obj;
                 Composer changeTracker2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 modifier3.getClass();
                 ComposerImpl composer2 = (ComposerImpl) changeTracker2;
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
                     float verticalPadding2 = ThemeProvider.from(composer2).dimens.verticalPadding();
                     ComposeRoot.render(valueConsumer, PaddingModifiers.paddingSymmetric(emptyModifier, ThemeProvider.from(composer2).dimens.horizontalPadding(), verticalPadding2), composer2, 0, 0);
                 } else {

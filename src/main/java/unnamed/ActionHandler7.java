@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * i selects the behaviour: 0 fires the trigger, any other value draws the icon.
  */
-public final class ActionHandler7 implements brh {
+public final class ActionHandler7 implements Function1 {
 
     public final int i;
     public final ActionOwner widgetAction;

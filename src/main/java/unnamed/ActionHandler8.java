@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One handler covers six behaviours, selected by variant. Variant 1 keeps a Float in state, and
@@ -22,7 +23,7 @@ public final class ActionHandler8 implements ValueConsumer {
         switch (this.variant) {
             case 0:
                 ((LazyItemScope) obj).getClass();
-                LazyItemScope.addItem((LazyItemScope) obj, null, null, new ComposableLambda15(-594189795, true, new ComposeLambdaSwitch3(12, EmptyModifier.instance, new ToggleAction2(6, this.callback, this.state))), 3);
+                LazyItemScope.addItem((LazyItemScope) obj, null, null, new ComposableLambda15(-594189795, true, new ComposeLambdaSwitch3(12, Modifier.Companion, new ToggleAction2(6, this.callback, this.state))), 3);
                 return UnitValue.INSTANCE;
             case 1:
                 long position = ModelUtils.positionOf((NativeBuffer) obj);

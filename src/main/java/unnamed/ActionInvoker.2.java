@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes one button layout inside the given target, chosen by variant.
  */
-public final class ActionInvoker implements prh {
+public final class ActionInvoker implements Function2 {
     public final int id;
     public final qia composable;
     public final ActionTarget target;
@@ -23,15 +25,15 @@ public final class ActionInvoker implements prh {
         // update value from top and bottom.
         switch (this.id) {
             case 0:
-                ita composer = (ita) input;
+                Composer composer = (Composer) input;
                 this.target.ComposeButtonsCenter(this.composable, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return tr80.a;
             case 1:
-                ita composer2 = (ita) input;
+                Composer composer2 = (Composer) input;
                 this.target.ComposeButtonsTop(this.composable, composer2, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return tr80.a;
             default:
-                ita composer3 = (ita) input;
+                Composer composer3 = (Composer) input;
                 this.target.ComposeButtonsBottom(this.composable, composer3, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return tr80.a;
         }

@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 /**
  * One callback type for many actions. caseId picks the branch in invoke(), and the three captured
@@ -145,7 +146,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 ClickListener2 clickListener2 = (ClickListener2) captured3;
                 // The tap is tracked before the click handler runs, so the event is sent even if
                 // the handler throws.
-                AppUtils6.trackTap(metricsLogger, "button", MapUtils.plus(map, HashCapacity.mapOf(new ValuePair("button_name", "delivery_limits"))));
+                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(map, HashCapacity.mapOf(new ValuePair("button_name", "delivery_limits"))));
                 clickListener2.onClick();
                 return unitValue;
             case 3:
@@ -156,7 +157,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 // NullPointerException before anything is tracked.
                 metricsLogger2.getClass();
                 map2.getClass();
-                AppUtils6.trackTap(metricsLogger2, "button", MapUtils.plus(map2, HashCapacity.mapOf(new ValuePair("button_name", "charity_close"))));
+                AppUtils6.trackTap(metricsLogger2, "button", MapsKt.plus(map2, HashCapacity.mapOf(new ValuePair("button_name", "charity_close"))));
                 ((SheetCallbacks2) documentViewModel.callbacks).dismissHandler.handle(null);
                 return unitValue;
             case 4:
@@ -235,7 +236,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                     selectedFiltersEvent2 = (SelectedFiltersEvent2) value;
                     // Works on a copy so the stored map is never mutated. The new range replaces
                     // any earlier entry for the same field.
-                    q = MapUtils.toMutableMap(selectedFiltersEvent2.filters);
+                    q = MapsKt.toMutableMap(selectedFiltersEvent2.filters);
                     q.put(str, new RangeValue(valueOf, valueOf2));
                 } while (!mutableStateStream.compareAndSet(value, SelectedFiltersEvent2.copyDefault(selectedFiltersEvent2, null, null, q, null, null, true, 27)));
                 return unitValue;
@@ -255,21 +256,21 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 deliveryItemLoaderArr[1] = new DeliveryItemLoader("core", moduleProvider2);
                 ModuleProvider moduleProvider3 = new ModuleProvider(8);
                 deliveryItemLoaderArr[2] = new DeliveryItemLoader("app", moduleProvider3);
-                Collection collection = (Collection) ListFactory.of(deliveryItemLoaderArr);
+                Collection collection = (Collection) CollectionsKt.listOf(deliveryItemLoaderArr);
                 Map<String, ActionCallback4> moduleGroups = DeliveryModulesKt.deliveryModuleGroups();
                 // Presized to the number of module groups, one loader per entry.
                 ArrayList moduleLoaders = new ArrayList<>(moduleGroups.size());
                 for (Map.Entry<String, ActionCallback4> entry : moduleGroups.entrySet()) {
                     moduleLoaders.add(new DeliveryItemLoader(entry.getKey(), entry.getValue()));
                 }
-                ArrayList coreLoaders = CollectionUtils4.plus(collection, moduleLoaders);
+                ArrayList coreLoaders = (ArrayList) CollectionsKt.plus(collection, moduleLoaders);
                 DeliveryItemLoader[] deliveryItemLoaderArr2 = new DeliveryItemLoader[5];
                 deliveryItemLoaderArr2[0] = new DeliveryItemLoader("mobile-services", new StartupProvider(contextHolder7.context, 4));
                 deliveryItemLoaderArr2[1] = new DeliveryItemLoader("network", new ModuleProvider(9));
                 deliveryItemLoaderArr2[2] = new DeliveryItemLoader("client-delivery-map", new ModuleProvider(10));
                 deliveryItemLoaderArr2[3] = new DeliveryItemLoader("store-update", new ModuleProvider(11));
                 deliveryItemLoaderArr2[4] = new DeliveryItemLoader("tc-shared", new TcSharedProvider(contextHolder7.store, 27));
-                ArrayList allLoaders = CollectionUtils4.plus(coreLoaders, (Iterable) ListFactory.of(deliveryItemLoaderArr2));
+                ArrayList allLoaders = (ArrayList) CollectionsKt.plus(coreLoaders, (Iterable) CollectionsKt.listOf(deliveryItemLoaderArr2));
                 companion2.getClass();
                 DispatchLambda12 dispatchLambda12 = new DispatchLambda12(20);
                 LoaderResult loaderResult;
@@ -458,7 +459,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 LastPurchasesModel lastPurchasesModel = (LastPurchasesModel) captured3;
                 ActionCallback4 actionCallback48 = (ActionCallback4) captured1;
                 // Fixed tap context for this header. Only content_title varies.
-                Map e = MapUtils.mapOf(new ValuePair[]{new ValuePair("content_title", lastPurchasesModel.title), new ValuePair("widget_name", "purchased_previously"), new ValuePair("wrapper_name", "purchased_previously"), new ValuePair("screen_name", "main"), new ValuePair("section_name", "main")});
+                Map e = MapsKt.mapOf(new ValuePair[]{new ValuePair("content_title", lastPurchasesModel.title), new ValuePair("widget_name", "purchased_previously"), new ValuePair("wrapper_name", "purchased_previously"), new ValuePair("screen_name", "main"), new ValuePair("section_name", "main")});
                 AppUtils6.trackTap(metricsLogger5, "header", e);
                 // The tap is tracked before the callback runs.
                 actionCallback48.invoke();
@@ -491,7 +492,7 @@ public final class ActionInvoker11 implements ActionCallback4 {
                 MetricsLogger metricsLogger6 = (MetricsLogger) captured2;
                 Map map6 = (Map) captured1;
                 BannerHandler bannerHandler = (BannerHandler) captured3;
-                AppUtils6.trackTap(metricsLogger6, "banner", MapUtils.plus(map6, HashCapacity.mapOf(new ValuePair("button_name", "loyalty_banner"))));
+                AppUtils6.trackTap(metricsLogger6, "banner", MapsKt.plus(map6, HashCapacity.mapOf(new ValuePair("button_name", "loyalty_banner"))));
                 bannerHandler.onBannerClick();
                 return unitValue;
             case 27:

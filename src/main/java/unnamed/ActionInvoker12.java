@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ActionInvoker12 implements zqh {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionInvoker12 implements Function0 {
     public final int kind;
 
-    public final brh callback;
+    public final Function1 callback;
     public final ComboConstructorSlotProductUiModel state;
 
-    public ActionInvoker12(final brh callback, final ComboConstructorSlotProductUiModel state, int kind) {
+    public ActionInvoker12(final Function1 callback, final ComboConstructorSlotProductUiModel state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two callbacks in one class: kind 0 renders a ClickableCard and kind 1 binds through Binder2.
@@ -12,7 +13,7 @@ public final class ActionInvoker15 implements TwoArgFunction {
 
     public final int kind;
     public final FunctionValue action;
-    public final CombinableContext model;
+    public final Modifier model;
     public final Object contentOrTitle;
     public final Object edgeOrSubtitle;
     public final Object recordOrUrl;
@@ -24,7 +25,7 @@ public final class ActionInvoker15 implements TwoArgFunction {
     /**
      * Kind 1. The trailing int is not stored.
      */
-    public ActionInvoker15(ValueConsumer valueConsumer, CombinableContext combinableContext, String str, String str2, String str3, boolean z10, boolean z11, Map map, ValueConsumer valueConsumer2, int i10) {
+    public ActionInvoker15(ValueConsumer valueConsumer, Modifier combinableContext, String str, String str2, String str3, boolean z10, boolean z11, Map map, ValueConsumer valueConsumer2, int i10) {
         this.kind = 1;
         this.action = valueConsumer;
         this.model = combinableContext;
@@ -40,7 +41,7 @@ public final class ActionInvoker15 implements TwoArgFunction {
     /**
      * Kind 0. The trailing int is not stored.
      */
-    public ActionInvoker15(boolean z10, ActionCallback4 actionCallback, ComposableLambda15 composableLambda15, CombinableContext combinableContext, boolean z11, EdgeStyle edgeStyle, LongRecord13 longRecord13, DimensionSextet dimensionSextet, StrokeStyle strokeStyle, int i10) {
+    public ActionInvoker15(boolean z10, ActionCallback4 actionCallback, ComposableLambda15 composableLambda15, Modifier combinableContext, boolean z11, EdgeStyle edgeStyle, LongRecord13 longRecord13, DimensionSextet dimensionSextet, StrokeStyle strokeStyle, int i10) {
         this.kind = 0;
         this.isEnabled = z10;
         this.action = actionCallback;

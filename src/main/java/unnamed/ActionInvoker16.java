@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker16 implements prh {
+public final class ActionInvoker16 implements Function2 {
     public final int variant;
     public final String $pageSource;
     public final ActionCallback4 $onAction;

@@ -3,14 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ActionInvoker18 implements Function2 {
     public final int kind;
     public final EditOrderDraftParameters owner;
-    public final CombinableContext handler;
+    public final Modifier handler;
     public final int flags;
 
-    public ActionInvoker18(EditOrderDraftParameters owner, CombinableContext handler, int flags, int kind) {
+    public ActionInvoker18(EditOrderDraftParameters owner, Modifier handler, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.handler = handler;
@@ -22,7 +23,7 @@ public final class ActionInvoker18 implements Function2 {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         int flags = this.flags;
-        CombinableContext handler = this.handler;
+        Modifier handler = this.handler;
         EditOrderDraftParameters owner = this.owner;
         Composer recomposer = (Composer) obj1;
         ((Integer) obj2).getClass();

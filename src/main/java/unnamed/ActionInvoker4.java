@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionInvoker4 implements prh {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker4 implements Function2 {
     public final SubcomposeLayoutStateHolder context;
     public final int action;
 
@@ -46,7 +48,7 @@ public final class ActionInvoker4 implements prh {
                 return unitResult;
             default:
                 LayoutNode2 layoutNode2 = (LayoutNode2) object;
-                prh it2 = (prh) object2;
+                Function2 it2 = (Function2) object2;
                 SubcomposeState state = holder.getState();
                 String str = state.name;
                 // The state's name is read now, so a later rename does not reach this wrapper.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionInvoker5 implements zqh {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionInvoker5 implements Function0 {
     public final CartViewModel viewModel;
 
     public ActionInvoker5(CartViewModel cartViewModel, int i) {

@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.navigation.orders.navigator.OrdersDetailDeeplinkNavigatorFunctionImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * id picks the behaviour in invoke. The first constructor always uses id 1, and the other two
@@ -68,7 +69,7 @@ public final class ActionLambda2 implements ActionCallback4 {
             case 3:
                 Object[] objArr = new Object[1];
                 objArr[0] = new DeliveryRequest((ProductType) obj2, z, (String) obj);
-                return ObjectsUtil.listOf(objArr);
+                return ParametersHolderKt.parametersOf(objArr);
             case 4:
                 ValueConsumer valueConsumer = (ValueConsumer) obj2;
                 MutableState mutableState2 = (MutableState) obj;

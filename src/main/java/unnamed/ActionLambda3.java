@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composables. Mode 0 renders TimedText with a String payload, and mode 1
@@ -13,7 +14,7 @@ public final class ActionLambda3 implements Function2 {
    public final int mode;
    public final boolean enabled;
 
-   public ActionLambda3(long timeoutMs, CombinableContext modifier, String payload, boolean enabled, int flags) {
+   public ActionLambda3(long timeoutMs, Modifier modifier, String payload, boolean enabled, int flags) {
       mode = 0;
       this.timeoutMs = timeoutMs;
       this.modifier = modifier;
@@ -22,7 +23,7 @@ public final class ActionLambda3 implements Function2 {
       this.flags = flags;
    }
 
-   public ActionLambda3(ClubBalanceModel clubBalanceModel, boolean enabled, long timeoutMs, CombinableContext modifier, int flags) {
+   public ActionLambda3(ClubBalanceModel clubBalanceModel, boolean enabled, long timeoutMs, Modifier modifier, int flags) {
       mode = 1;
       this.payload = clubBalanceModel;
       this.enabled = enabled;
@@ -32,7 +33,7 @@ public final class ActionLambda3 implements Function2 {
    }
 
    public final int flags;
-   public final CombinableContext modifier;
+   public final Modifier modifier;
    public final Object payload;
    public final long timeoutMs;
 

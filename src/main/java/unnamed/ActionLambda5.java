@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ActionLambda5 implements Function2 {
    public final int $keep;
@@ -41,10 +43,10 @@ public final class ActionLambda5 implements Function2 {
          int skipBit = flags & 1;
          ComposerImpl composer = (ComposerImpl) ita;
          if (composer.shouldExecute(shouldRun, skipBit)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             String buttonTag = ScreenTags.buttonTag;
             buttonTag.getClass();
-            CombinableContext modifier = ColorUtils2.tagged(EmptyModifier.instance, buttonTag);
+            Modifier modifier = ColorUtils2.tagged(Modifier.Companion, buttonTag);
             Icon3 icon = FlashlightIcons.flashlightCrossedIcon;
             Size4 size = Size4.Small;
             ButtonVariant4 variant = ButtonVariant4.Opacity;

@@ -236,7 +236,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Acti
                         valuePairArr[3] = new ValuePair(comboStateKey, lowerCase);
                         FromStateKey fromStateKey = FromStateKey.INSTANCE;
                         valuePairArr[4] = new ValuePair(fromStateKey, lowerCase2);
-                        analytics4.logEvent(analyticsEvent7, "Combo constructor reload requested", analyticsPriority, MapUtils.toMap(valuePairArr));
+                        analytics4.logEvent(analyticsEvent7, "Combo constructor reload requested", analyticsPriority, MapsKt.toMap(valuePairArr));
                     }
                 }
                 comboConstructorViewModel2.loadOffer(comboConstructorViewModel2.offerInfo.offerId);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.Job;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound function reference; {@link #id} selects the target invoked on the receiver.
@@ -113,7 +115,7 @@ public final class ActionReference2 extends FunctionReferenceImpl implements Act
                 return unit;
             case 13:
                 OrderDetailsViewModel orderDetailsViewModel2 = (OrderDetailsViewModel) this.receiver;
-                MutableValueFlow stateFlow = orderDetailsViewModel2.stateLazy;
+                MutableStateFlow stateFlow = orderDetailsViewModel2.stateLazy;
                 if (stateFlow.getValue() instanceof DetailsState.Content) {
                     // Clearing state here means a later id 15 call logs no load time.
                     orderDetailsViewModel2.state = null;
@@ -152,7 +154,7 @@ public final class ActionReference2 extends FunctionReferenceImpl implements Act
                             QueryParam[] params = new QueryParam[2];
                             params[0] = new QueryParam(DurationMs.INSTANCE, Long.valueOf(elapsedMs));
                             params[1] = new QueryParam(TierParam.INSTANCE, tier.name());
-                            analyticsLogger4.log(PostCheckoutGameTracker.EVENT_TYPE, "Post-checkout game button remote image loaded", PostCheckoutGameTracker.EVENT_GROUP, MapUtils.mapOf(params));
+                            analyticsLogger4.log(PostCheckoutGameTracker.EVENT_TYPE, "Post-checkout game button remote image loaded", PostCheckoutGameTracker.EVENT_GROUP, MapsKt.mapOf(params));
                         }
                     }
                 }
@@ -185,7 +187,7 @@ public final class ActionReference2 extends FunctionReferenceImpl implements Act
                 ((ProductDetailsViewModel) this.receiver).navigator.onOrangeClick();
                 return unit;
             case 25:
-                MutableValueFlow uiState = ((ProductDetailsViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((ProductDetailsViewModel) this.receiver).uiState;
                 Object value4;
                 // The compare-and-set loop re-reads until no concurrent change intervenes, so the
                 // copy always starts from the latest state.
@@ -194,7 +196,7 @@ public final class ActionReference2 extends FunctionReferenceImpl implements Act
                 } while (!uiState.compareAndSet(value4, ProductState.copy$default((ProductState) value4, null, 0.0d, null, 0, null, false, null, null, null, null, null, null, false, false, false, null, false, true, false, false, false, false, false, false, false, false, false, null, false, null, null, null, false, null, null, null, 0.0d, -1048577, 2047)));
                 return unit;
             case 26:
-                MutableValueFlow uiState2 = ((ProductDetailsViewModel) this.receiver).uiState;
+                MutableStateFlow uiState2 = ((ProductDetailsViewModel) this.receiver).uiState;
                 Object value5;
                 do {
                     value5 = uiState2.getValue();

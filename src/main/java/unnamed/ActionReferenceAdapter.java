@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each instance dispatches on caseIndex to one of several view-model actions. The receiver is cast
@@ -44,7 +46,7 @@ public final class ActionReferenceAdapter extends FunctionReferenceImpl implemen
                 ((PageEditViewModel)this.receiver).onLogoutConfirmClick();
                 return unit;
             case 5: {
-                MutableValueFlow loadingFlow = ((ChannelViewModel)((ChannelHost)this.receiver)).loadingFlow;
+                MutableStateFlow loadingFlow = ((ChannelViewModel)((ChannelHost)this.receiver)).loadingFlow;
                 Object current;
                 // Flip the flag atomically
                 while(true) {
@@ -79,7 +81,7 @@ public final class ActionReferenceAdapter extends FunctionReferenceImpl implemen
                 return unit;
             }
             case 9: {
-                MutableValueFlow store = ((RepositoryViewModel)((RepositoryHost)this.receiver)).store;
+                MutableStateFlow store = ((RepositoryViewModel)((RepositoryHost)this.receiver)).store;
                 Object current;
                 // Retried until the copy is stored against an unchanged current value, so a
                 // concurrent update is not overwritten.
@@ -91,7 +93,7 @@ public final class ActionReferenceAdapter extends FunctionReferenceImpl implemen
             }
             case 10: {
                 RepositoryViewModel viewModel0 = (RepositoryViewModel)((RepositoryHost)this.receiver);
-                MutableValueFlow store = viewModel0.store;
+                MutableStateFlow store = viewModel0.store;
                 Object current;
                 while(true) {
                     current = store.getValue();
@@ -119,7 +121,7 @@ public final class ActionReferenceAdapter extends FunctionReferenceImpl implemen
                 // The tap is tracked before navigating back, so the event is sent even if
                 // navigation throws.
                 ValuePair[] arr_valuePair = {new ValuePair("object", new StringParam("widget")), new ValuePair("subject", new StringParam("user")), new ValuePair("widget_name", new StringParam("back")), new ValuePair("widget_type", new StringParam("button")), new ValuePair("screen_name", new StringParam("your_profit_details"))};
-                analyticsTracker60.trackEvent(new AnalyticsEvent3("tap", MapUtils.ofPairs(arr_valuePair)));
+                analyticsTracker60.trackEvent(new AnalyticsEvent3("tap", MapsKt.mapOf(arr_valuePair)));
                 itemViewModel0.repository.onBack();
                 return unit;
             }
@@ -191,7 +193,7 @@ public final class ActionReferenceAdapter extends FunctionReferenceImpl implemen
                 return unit;
             case 27: {
                 ProfitCardViewModel profitCardViewModel2 = (ProfitCardViewModel)((ProfitCardHost)this.receiver);
-                MutableValueFlow uiState = profitCardViewModel2.uiState;
+                MutableStateFlow uiState = profitCardViewModel2.uiState;
                 Object current;
                 while(true) {
                     current = uiState.getValue();
@@ -212,7 +214,7 @@ public final class ActionReferenceAdapter extends FunctionReferenceImpl implemen
                 // The cross tap is tracked first, then progress is cleared, as in case 28.
                 AnalyticsTracker6 analyticsTracker61 = ((WidgetAnalyticsTracker)profitCardViewModel1.config).eventSink;
                 ValuePair[] arr_valuePair1 = {new ValuePair("object", new StringParam("button")), new ValuePair("subject", new StringParam("user")), new ValuePair("section_name", new StringParam("your_profit")), new ValuePair("screen_name", new StringParam("your_profit")), new ValuePair("bottom_sheet_name", new StringParam("open_orange_card_and_subscribe_paket")), new ValuePair("button_name", new StringParam("cross"))};
-                analyticsTracker61.trackEvent(new AnalyticsEvent3("tap", MapUtils.ofPairs(arr_valuePair1)));
+                analyticsTracker61.trackEvent(new AnalyticsEvent3("tap", MapsKt.mapOf(arr_valuePair1)));
                 profitCardViewModel1.clearProgress();
                 return unit;
             }

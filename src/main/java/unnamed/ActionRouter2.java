@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Zero-argument function reference that picks its action by callSite. Each case casts the receiver
@@ -87,7 +88,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Functi
                 QueryParam[] metricEntries = new QueryParam[2];
                 metricEntries[0] = new QueryParam(HasAddressLineKey.INSTANCE, Boolean.valueOf(hasAddressLine));
                 metricEntries[1] = new QueryParam(HasCoordinatesKey.INSTANCE, Boolean.valueOf(hasCoordinates));
-                analyticsLogger.log(logChannel, "Cart address selection opened", metricTag, MapUtils.plus(map, MapUtils.mapOf(metricEntries)));
+                analyticsLogger.log(logChannel, "Cart address selection opened", metricTag, MapsKt.plus(map, MapsKt.mapOf(metricEntries)));
                 boolean isVisible = cartAddressUiState.isVisible;
                 // Incomplete data is reported only for a visible state. For example, a visible
                 // state with no coordinates reports; a hidden state never does.

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ActionRowsKt {
     /**
@@ -15,14 +19,14 @@ public abstract class ActionRowsKt {
         composer.startRestartGroup(-936934796);
         int dirty = (composer.changedInstance(award) ? 4 : 2) | changed | (composer.changedInstance(bonusAward) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            LocalizedKeysSource providerKey = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Both awards are shown side by side. The -2 spacing makes them overlap, and the
             // offsets of -2 and 3 shift them further.
             if (award != null && bonusAward != null) {
                 composer.startReplaceGroup(768143037);
                 ValueHolder5.companion.getClass();
-                CombinableContext rowModifier = PaddingModifiers.paddingAll(AnimationSpecFactory.layer(emptyModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, ValueHolder5.offscreen, 0, 983039), AnimationImpl.current(composer).spacing.small());
+                Modifier rowModifier = PaddingModifiers.paddingAll(AnimationSpecFactory.layer(emptyModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, ValueHolder5.offscreen, 0, 983039), AnimationImpl.current(composer).spacing.small());
                 SpacingUnit start = AlignmentCompanion.start;
                 EmptyMarker48 dpCompanion = ArrangementCompanion.companion;
                 SpacedArrangement spacing = AlignmentCompanion.spacedBy(-2.0f);
@@ -30,7 +34,7 @@ public abstract class ActionRowsKt {
                 ColumnMeasurePolicy policy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.rowAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                CombinableContext materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 LayoutNodeKeys.companion.getClass();
                 NodeConstructor nodeFactory = ComposeNodeKeys.factory;
                 if (composer.getApplier() == null) {
@@ -43,13 +47,13 @@ public abstract class ActionRowsKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, policy);
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer keyHashValue = keyHash;
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
-                ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyCompositeKeyHash);
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
-                CombinableContext firstOffset = ComposeButtonsTopHelper.offset(emptyModifier, -2.0f);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                Modifier firstOffset = ComposeButtonsTopHelper.offset(emptyModifier, -2.0f);
                 int highlightBits = dirty & 896;
                 // Shifting left by 3 moves the award slot (bits 1 to 3) to bits 4 to 6, the
                 // badge's second slot. 3072 marks the fourth argument static, and highlightBits
@@ -85,7 +89,7 @@ public abstract class ActionRowsKt {
      * Bits of defaults mark defaulted arguments: 16 modifier, 32 highlighted. task, listener and
      * onClick must not be null.
      */
-    public static final void ToggleRow(PromoTaskModel task, boolean selected, ProgressListener listener, Function0 onClick, CombinableContext modifier, boolean highlighted, Composer changeTracker, int changed, int defaults) {
+    public static final void ToggleRow(PromoTaskModel task, boolean selected, ProgressListener listener, Function0 onClick, Modifier modifier, boolean highlighted, Composer changeTracker, int changed, int defaults) {
         task.getClass();
         listener.getClass();
         onClick.getClass();
@@ -111,22 +115,22 @@ public abstract class ActionRowsKt {
         }
         // The body runs unless every argument slot reads the unchanged pattern.
         if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if ((defaults & 16) != 0) {
                 modifier = emptyModifier;
             }
             if ((defaults & 32) != 0) {
                 highlighted = false;
             }
-            LocalizedKeysSource providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // IntrinsicSize.Max sizes the row to the tallest child's intrinsic height. The mask 13
             // applies only the top padding.
-            CombinableContext rowModifier = PaddingModifiers.padding(IntrinsicModifiers.height(modifier, IntrinsicSize.Max), 0.0f, AnimationImpl.current(composer).spacing.medium(), 0.0f, 0.0f, 13);
+            Modifier rowModifier = PaddingModifiers.padding(IntrinsicModifiers.height(modifier, IntrinsicSize.Max), 0.0f, AnimationImpl.current(composer).spacing.medium(), 0.0f, 0.0f, 13);
             Alignment4.companion.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.companion.getClass();
             NodeConstructor nodeFactory = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {
@@ -139,12 +143,12 @@ public abstract class ActionRowsKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
-            ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyCompositeKeyHash);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RoundedShape shape = DpFactory.roundedAll(AnimationImpl.current(composer).shapes.card());
             InteractionColors elevation = CardStyleDefaults.elevation(0.0f, 63);
             long containerColor;
@@ -161,7 +165,7 @@ public abstract class ActionRowsKt {
             String rootTag = PromoTestTags.rootTag;
             long taskId = task.id;
             // Each row's test tag includes the task id, so rows can be located one by one.
-            CombinableContext taggedModifier = ColorUtils2.testTag(emptyModifier, ResourceUtils2.withId(PromoTestTags.taskTagPrefix, String.valueOf(taskId)));
+            Modifier taggedModifier = ColorUtils2.testTag(emptyModifier, ResourceUtils2.withId(PromoTestTags.taskTagPrefix, String.valueOf(taskId)));
             // True only when the listener slot reports a change.
             boolean listenerChanged = (dirty & 896) == 256;
             boolean clickChanged = composer.changedInstance(task) | listenerChanged;

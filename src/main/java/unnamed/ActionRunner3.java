@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Runs one of several small actions chosen by opcode. The types of the two arguments depend on the
@@ -162,7 +163,7 @@ public final class ActionRunner3 implements ActionCallback4 {
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                return ObjectsUtil.combine((ShoppingListConsumer) this.firstArg, (ShoppingListSummaryParameters) this.secondArg);
+                return ParametersHolderKt.parametersOf((ShoppingListConsumer) this.firstArg, (ShoppingListSummaryParameters) this.secondArg);
             case 13:
                 ((ProductActionsListener) this.firstArg).onSelected((ProductAction.Selection) this.secondArg);
                 return UnitValue.INSTANCE;
@@ -170,12 +171,12 @@ public final class ActionRunner3 implements ActionCallback4 {
                 ((ActionCallback4) this.secondArg).invoke();
                 return UnitValue.INSTANCE;
             case 15:
-                return ObjectsUtil.combine((ListScreenConsumer) this.firstArg, (ListScreenParameters) this.secondArg);
+                return ParametersHolderKt.parametersOf((ListScreenConsumer) this.firstArg, (ListScreenParameters) this.secondArg);
             case 16:
                 ((ProductActionsListener) this.firstArg).onIdChanged(((DeleteCollectedItemsDialogUiModel) this.secondArg).listId);
                 return UnitValue.INSTANCE;
             case 17:
-                return ObjectsUtil.combine((ShoppingListsParameters2) this.firstArg, (RecipeNavigator) this.secondArg);
+                return ParametersHolderKt.parametersOf((ShoppingListsParameters2) this.firstArg, (RecipeNavigator) this.secondArg);
             case 18:
                 ((CheckoutRequest) this.firstArg).onDurationChanged(((DurationOption) this.secondArg).duration);
                 return UnitValue.INSTANCE;
@@ -215,7 +216,7 @@ public final class ActionRunner3 implements ActionCallback4 {
                 ((ValueConsumer) this.firstArg).invoke(((SocialNetworkItemModel) this.secondArg).deepLink);
                 return UnitValue.INSTANCE;
             case 23:
-                return ObjectsUtil.combine((SoldOutAnalogsParameters) this.firstArg, (AnalogsScreenParameters) this.secondArg);
+                return ParametersHolderKt.parametersOf((SoldOutAnalogsParameters) this.firstArg, (AnalogsScreenParameters) this.secondArg);
             case 24:
                 CheckoutRouteSelector checkoutRouteSelector = (CheckoutRouteSelector) this.firstArg;
                 ClubTier clubTier = (ClubTier) this.secondArg;

@@ -14,6 +14,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several small actions chosen by kind. Each kind expects its own target and argument
@@ -58,7 +60,7 @@ public final class ActionRunner9 implements ActionCallback4 {
                 return unit;
             }
             case 1: {
-                prh fn = (prh) tgt;
+                Function2 fn = (Function2) tgt;
                 ProductPayload payload = (ProductPayload) arg;
                 fn.invoke(payload.item, payload.index);
                 return unit;
@@ -119,10 +121,10 @@ public final class ActionRunner9 implements ActionCallback4 {
                 return unit;
             }
             case 6: {
-                return ObjectsUtil.pick((ClubStatus) tgt, (ClubTier) arg);
+                return ParametersHolderKt.parametersOf((ClubStatus) tgt, (ClubTier) arg);
             }
             case 7: {
-                return ObjectsUtil.pick((ClubTier) tgt, (TaskDetailsCallbacks) arg);
+                return ParametersHolderKt.parametersOf((ClubTier) tgt, (TaskDetailsCallbacks) arg);
             }
             case 8: {
                 ValueHolder12 holder = (ValueHolder12) tgt;
@@ -170,7 +172,7 @@ public final class ActionRunner9 implements ActionCallback4 {
                 AnalyticsTracker6 analyticsTracker = ((EventSourceImpl) source).tracker;
                 // Adds fixed object, subject and button keys to the event payload, then copies
                 // each entry through putWrappedInMap into a map sized for the merged count.
-                LinkedHashMap map = MapUtils.merge(JsonMapUtils.toMap(payload), MapUtils.mapOf(new QueryParam("object", "button"), new QueryParam("subject", "user"), new QueryParam("button_name", " sum_curt_discount_back")));
+                LinkedHashMap map = MapsKt.plus(JsonMapUtils.toMap(payload), MapsKt.mapOf(new QueryParam("object", "button"), new QueryParam("subject", "user"), new QueryParam("button_name", " sum_curt_discount_back")));
                 LinkedHashMap map1 = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     Object key = entry.getKey();
@@ -184,12 +186,12 @@ public final class ActionRunner9 implements ActionCallback4 {
                 return unit;
             }
             case 14: {
-                prh fn = (prh) arg;
+                Function2 fn = (Function2) arg;
                 return PromotionsRecyclerADKt.createAdapter((ValueConsumer) tgt, fn);
             }
             case 15: {
                 String publicKey = (String) tgt;
-                prh fn = (prh) arg;
+                Function2 fn = (Function2) arg;
                 // The labelled key is passed on only when it is non-null.
                 if (publicKey != null) {
                     fn.invoke("публичный ключ", publicKey);
@@ -230,7 +232,7 @@ public final class ActionRunner9 implements ActionCallback4 {
                 return unit;
             }
             case 19: {
-                return ObjectsUtil.pick((ReceiveOrderParameters) tgt, (ReceiveOrderResult) arg);
+                return ParametersHolderKt.parametersOf((ReceiveOrderParameters) tgt, (ReceiveOrderResult) arg);
             }
             case 20: {
                 return RecipeDetailsScreenKt.invokeMainActionBottomButtonClick((ValueConsumer) tgt, (RecipeUiModel) arg);
@@ -302,17 +304,17 @@ public final class ActionRunner9 implements ActionCallback4 {
                 values[0] = params.first;
                 values[1] = tier;
                 values[2] = params.second;
-                return ObjectsUtil.pick(values);
+                return ParametersHolderKt.parametersOf(values);
             }
             case 26: {
                 ((ValueConsumer) tgt).invoke(((StateUpdater3) arg));
                 return unit;
             }
             case 27: {
-                return ObjectsUtil.pick((ClubTier) tgt, (ReplacementsCommentParameters) arg);
+                return ParametersHolderKt.parametersOf((ClubTier) tgt, (ReplacementsCommentParameters) arg);
             }
             case 28: {
-                return ObjectsUtil.pick((ClubTier) tgt, (OrderNavigator2) arg);
+                return ParametersHolderKt.parametersOf((ClubTier) tgt, (OrderNavigator2) arg);
             }
             default: {
                 // The store replaces any earlier callbacks on the observer.

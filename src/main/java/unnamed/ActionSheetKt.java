@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ActionSheetKt {
 
@@ -11,7 +13,7 @@ public abstract class ActionSheetKt {
      * defaults. Each group records whether the caller supplied a state or the composer compared
      * the value.
      */
-    public static final void ActionSheet(ClubTier clubTier, String string, ActionCallback4 function0, CombinableContext combinableModifier, qh90 context, boolean bl, PresentationMode mode, Composer i, int n, int n2) {
+    public static final void ActionSheet(ClubTier clubTier, String string, ActionCallback4 function0, Modifier combinableModifier, qh90 context, boolean bl, PresentationMode mode, Composer i, int n, int n2) {
         ComposerImpl composer = (ComposerImpl) i;
         composer.startRestartGroup(129302233);
         int n4;
@@ -92,7 +94,7 @@ public abstract class ActionSheetKt {
                 bl = resolvedFlag;
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             PaddingModifiers.box(ModifierFactory.INSTANCE.of(resolvedContext),
                     ComposableLambdas.rememberLambda(-1939873255, new ComposableLambda12(clubTier, title, function0, combinableModifier, bl, resolvedMode), composer),
                     composer, 48);

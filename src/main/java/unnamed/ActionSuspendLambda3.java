@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds three two-argument suspend functions, chosen by variant, each with its own
@@ -176,7 +177,7 @@ public final class ActionSuspendLambda3 extends ArityContinuation2 implements Fu
                 Object obj6 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 // Only the first of the new corrections is rendered against the previous one.
-                DelegatingFlow targetCorrection = (DelegatingFlow) CollectionUtils4.elementAt(0, newCorrections);
+                DelegatingFlow targetCorrection = (DelegatingFlow) CollectionsKt.elementAt(newCorrections, 0);
                 ProductScreenState productScreenState = (ProductScreenState) obj3;
                 DslNode dslNode = (DslNode) obj2;
                 return SheetRenderer.render(previousCorrections, targetCorrection, new LambdaDispatcher8(14, productScreenState, dslNode));

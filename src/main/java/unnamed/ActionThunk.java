@@ -6,6 +6,7 @@ import java.util.Map;
 import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /**
  * Several click handlers share this class. kind picks the branch, and first to fourth hold that
@@ -50,7 +51,7 @@ public final class ActionThunk implements ActionCallback4 {
                 ValueConsumer function1 = (ValueConsumer) seller;
                 // The two maps are merged for the tap event, then the negation of flag is sent to
                 // the consumer.
-                EventLogger.trackTap(metricsLogger, "switch", MapUtils.plus(map, map2));
+                EventLogger.trackTap(metricsLogger, "switch", MapsKt.plus(map, map2));
                 function1.invoke(Boolean.valueOf(!isProductScanPaneOpen));
                 return unitValue;
             case 1:
@@ -100,10 +101,10 @@ public final class ActionThunk implements ActionCallback4 {
                 Map map3 = (Map) onCreatePassBtnClick;
                 Map map4 = (Map) onClearAll;
                 ActionCallback4 actionCallback2 = (ActionCallback4) seller;
-                LinkedHashMap j = MapUtils.plus(map3, map4);
+                LinkedHashMap j = MapsKt.plus(map3, map4);
                 // flag set means the item is a favourite now, so the tap is logged as a removal.
                 String str2 = isProductScanPaneOpen ? "remove_from_favorite" : "add_to_favorite";
-                EventLogger.trackTap(metricsLogger2, "button", MapUtils.plus(j, HashCapacity.singletonMap(new ValuePair("button_name", str2))));
+                EventLogger.trackTap(metricsLogger2, "button", MapsKt.plus(j, HashCapacity.singletonMap(new ValuePair("button_name", str2))));
                 actionCallback2.invoke();
                 return unitValue;
             case 5:
@@ -131,9 +132,9 @@ public final class ActionThunk implements ActionCallback4 {
                 // scanner_price is logged first in every case. The TCX tier then logs its own
                 // button event and takes precedence over the flag-dependent scanner event.
                 if (tier == ClubTier.TCX) {
-                    EventLogger.trackTap(metricsLogger3, "button", MapUtils.mapOf(new ValuePair("subject", "user"), new ValuePair("section_name", "search"), new ValuePair("screen_name", "product_search"), new ValuePair("space", "phygital"), new ValuePair("mode", "at_shop"), new ValuePair("button_name", "go_to_scanner")));
+                    EventLogger.trackTap(metricsLogger3, "button", MapsKt.mapOf(new ValuePair("subject", "user"), new ValuePair("section_name", "search"), new ValuePair("screen_name", "product_search"), new ValuePair("space", "phygital"), new ValuePair("mode", "at_shop"), new ValuePair("button_name", "go_to_scanner")));
                 } else if (isProductScanPaneOpen) {
-                    EventLogger.trackTap(metricsLogger3, "scanner", MapUtils.mapOf(new ValuePair("subject", "user"), new ValuePair("section_name", "search_phygital"), new ValuePair("screen_name", "search_phygital")));
+                    EventLogger.trackTap(metricsLogger3, "scanner", MapsKt.mapOf(new ValuePair("subject", "user"), new ValuePair("section_name", "search_phygital"), new ValuePair("screen_name", "search_phygital")));
                 }
                 SearchViewModel4 searchViewModel2 = (SearchViewModel4) searchViewModel;
                 NavigationRouter router = searchViewModel2.navigator;
@@ -160,7 +161,7 @@ public final class ActionThunk implements ActionCallback4 {
                 ValueConsumer onOptionSelected = (ValueConsumer) seller;
                 // When flag is set, neither the log nor the selection happens.
                 if (!isProductScanPaneOpen) {
-                    EventLogger.trackTap(metricsLogger4, "modeSegmentControl", MapUtils.plus(additionalParams, HashCapacity.singletonMap(new ValuePair("option_key", key))));
+                    EventLogger.trackTap(metricsLogger4, "modeSegmentControl", MapsKt.plus(additionalParams, HashCapacity.singletonMap(new ValuePair("option_key", key))));
                     onOptionSelected.invoke(key);
                 }
                 return unitValue;

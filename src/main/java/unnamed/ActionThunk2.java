@@ -17,6 +17,8 @@ import seltevel.app.delivery.core.widget.floatinginfoview.FloatingView;
 
 import ru.x5.media.AndroidAppLifecycleObserver$observeLifecycle$1$observer$1;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A zero-argument action whose body is chosen by kind; first and second are the captured operands
@@ -225,7 +227,7 @@ public final class ActionThunk2 implements ActionCallback4 {
                     }
                     // Alternative names are used only when exactly one AlternativeNames annotation
                     // is present; with none or several, none are added.
-                    AlternativeNames d0mVar = (AlternativeNames) CollectionUtils4.singleOrNull(arrayList);
+                    AlternativeNames d0mVar = (AlternativeNames) CollectionsKt.singleOrNull(arrayList);
                     if (d0mVar != null) {
                         String[] names = d0mVar.names();
                         if (names != null) {
@@ -255,10 +257,10 @@ public final class ActionThunk2 implements ActionCallback4 {
                 ModifierChain nodeChain = layoutNode2.nodeChain;
                 // The walk is skipped entirely when no node in the chain carries kind bit 8.
                 if ((nodeChain.tail.getAggregateChildKindSet$ui() & 8) != 0) {
-                    for (ModifierNode3 modifierNode3 = nodeChain.head; modifierNode3 != null; modifierNode3 = modifierNode3.getParent$ui()) {
+                    for (Modifier.Node modifierNode3 = nodeChain.head; modifierNode3 != null; modifierNode3 = modifierNode3.getParent$ui()) {
                         if ((modifierNode3.getKindSet$ui() & 8) != 0) {
                             // Depth-first walk through delegates, using a buffer once there is more than one branch.
-                            ModifierNode3 modifierNode32 = modifierNode3;
+                            Modifier.Node modifierNode32 = modifierNode3;
                             NodeBuffer mutableVector = null;
                             while (modifierNode32 != null) {
                                 if (modifierNode32 instanceof ModifierNode) {
@@ -276,7 +278,7 @@ public final class ActionThunk2 implements ActionCallback4 {
                                     modifierNode.applyTo((DrawContext) serializableValueHolder3.value);
                                 } else if ((modifierNode32.getKindSet$ui() & 8) != 0 && (modifierNode32 instanceof DelegatingModifierNode)) {
                                     int i4 = 0;
-                                    for (ModifierNode3 child$ui = ((DelegatingModifierNode) modifierNode32).delegate; child$ui != null; child$ui = child$ui.getChild$ui()) {
+                                    for (Modifier.Node child$ui = ((DelegatingModifierNode) modifierNode32).delegate; child$ui != null; child$ui = child$ui.getChild$ui()) {
                                         if ((child$ui.getKindSet$ui() & 8) != 0) {
                                             i4++;
                                             // A single matching child is followed in place. A
@@ -285,7 +287,7 @@ public final class ActionThunk2 implements ActionCallback4 {
                                                 modifierNode32 = child$ui;
                                             } else {
                                                 if (mutableVector == null) {
-                                                    mutableVector = new NodeBuffer(new ModifierNode3[16], 0);
+                                                    mutableVector = new NodeBuffer(new Modifier.Node[16], 0);
                                                 }
                                                 if (modifierNode32 != null) {
                                                     mutableVector.add(modifierNode32);

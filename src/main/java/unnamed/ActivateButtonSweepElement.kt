@@ -1,5 +1,8 @@
 package unnamed
 
+
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
 /**
  * Data class equality over both fields decides whether update runs on recomposition.
  */

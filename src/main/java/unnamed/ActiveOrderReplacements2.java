@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActiveOrderReplacements2 {
     public final String deadline;
@@ -8,7 +9,7 @@ public final class ActiveOrderReplacements2 {
     /**
      * Bit 0 of mask forces deadline to null whatever was passed; marker is ignored.
      */
-    public ActiveOrderReplacements2(String deadline, int mask, snc marker) {
+    public ActiveOrderReplacements2(String deadline, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : deadline);
     }
 

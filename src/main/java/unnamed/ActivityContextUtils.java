@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ActivityContextUtils {
   /**
@@ -22,7 +23,7 @@ public abstract class ActivityContextUtils {
     RecomposeScopeImpl recomposeScope;
     ConfigLambda2 configLambda;
     if (composer.shouldExecute(n2 != 0, n2)) {
-      ModifierType modifierType = ComposerInternals.providerKey;
+      OpaqueKey modifierType = ComposerInternals.providerKey;
       Context context = (Context) composer.consume(CompositionLocalsKt.LocalSizeMetrics);
       // The activity lookup runs only while the slot still holds ComposerEmpty.EMPTY. After that,
       // the stored result is reused, and that includes a stored null.

@@ -10,13 +10,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
 
 public abstract class AdAgreementsSectionKt {
     /**
      * Shows either a switcher or a settings banner, depending on the view model state. Bits of i
      * carry the caller's change flags for modifier and listener.
      */
-    public static final void AdAgreementsBanner(Modifier2 modifier, AdAgreementsListener listener, Composer composer, int i) {
+    public static final void AdAgreementsBanner(Modifier modifier, AdAgreementsListener listener, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1197382619);
@@ -64,8 +68,8 @@ public abstract class AdAgreementsSectionKt {
                 ContentColors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            BuilderHolder extras = ObjectsUtil.creationExtrasOf(localContent);
-            DependencyScope scope = CreationExtras2.currentScope(composerImpl);
+            BuilderHolder extras = CreationExtrasExtKt.defaultExtras(localContent);
+            Scope scope = CreationExtras2.currentScope(composerImpl);
             AdAgreementsViewModel viewModel = (AdAgreementsViewModel) ResourceFactory2.createResource(Reflection.factory.kotlinClass(AdAgreementsViewModel.class), localContent.getViewModelStore(), null, extras, null, scope, function0);
             AnimationState state = LifecycleStateUtils.collectAsState(viewModel.uiState, composerImpl, 0);
             // Every effect and callback below takes this value, and their cached instances are
@@ -101,7 +105,7 @@ public abstract class AdAgreementsSectionKt {
                 // Impression data describes the current switch value. The click data at the next
                 // step uses the opposite value, the one the switch moves to.
                 Map requestData = LogUtil.buildAgreementParams(isOsNotificationEnabled);
-                Modifier2 switcherModifier;
+                Modifier switcherModifier;
                 if (isIterating) {
                     switcherModifier = CommonUtils3.withReversedAttributes(modifier, "switcher", requestData);
                 } else {
@@ -116,7 +120,7 @@ public abstract class AdAgreementsSectionKt {
                 }
                 Map emptyMap = EmptyMap.INSTANCE;
                 if (isIterating) {
-                    emptyMap = MapUtils.merge(StringUtils2.singletonMap("object", "switcher"), LogUtil.buildAgreementParams(!isOsNotificationEnabled));
+                    emptyMap = MapsKt.plus(StringUtils2.singletonMap("object", "switcher"), LogUtil.buildAgreementParams(!isOsNotificationEnabled));
                 }
                 ContentSurface.renderSurface(switcherModifier, checked, true, (Function1) onCheckedChange, emptyMap, composerImpl, 384);
                 composerImpl.endReplaceGroup();
@@ -130,8 +134,8 @@ public abstract class AdAgreementsSectionKt {
                 }
                 EffectHost.launchedEffect(composerImpl, (Function2) bannerEffect, Unit.INSTANCE);
                 // This branch always reports is_os_notification_enabled as "0".
-                Map analyticContext = MapUtils.mapOf(new QueryParam("banner_name", "ad_agreements"), new QueryParam("is_os_notification_enabled", "0"));
-                Modifier2 bannerModifier = modifier;
+                Map analyticContext = MapsKt.mapOf(new QueryParam("banner_name", "ad_agreements"), new QueryParam("is_os_notification_enabled", "0"));
+                Modifier bannerModifier = modifier;
                 if (isIterating) {
                     bannerModifier = CommonUtils3.withReversedAttributes(modifier, "banner", analyticContext);
                 }
@@ -145,7 +149,7 @@ public abstract class AdAgreementsSectionKt {
                 Map emptyMap2 = EmptyMap.INSTANCE;
                 if (isIterating) {
                     // The click data repeats the banner context and adds button_name=go_settings.
-                    emptyMap2 = BannerTextKt.BannerText("button_name", "go_settings", MapUtils.mapOf(new QueryParam("banner_name", "ad_agreements"), new QueryParam("is_os_notification_enabled", "0")));
+                    emptyMap2 = BannerTextKt.BannerText("button_name", "go_settings", MapsKt.mapOf(new QueryParam("banner_name", "ad_agreements"), new QueryParam("is_os_notification_enabled", "0")));
                 }
                 MapBackedScreen.MapContent(0, composerImpl, function02, bannerModifier, emptyMap2);
                 composerImpl.endReplaceGroup();

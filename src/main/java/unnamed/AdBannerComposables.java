@@ -4,6 +4,8 @@ import ru.x5.media.ads.compose.widgets.banner.AdSingleBannerWrapperKt;
 import ru.x5.media.ads.model.ThrottlingPolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public abstract class AdBannerComposables {
     /**
@@ -11,7 +13,7 @@ public abstract class AdBannerComposables {
      */
     public static final void AdSingleBanner(uxp modifier, AdConfig2 config, ParamsFromCatalog regParamsPercent,
             BannerParams params, AdBannerSdkConfig sdk, String placeSuffix, AdBannerPlaceCallbacks callbacks,
-            ita composer, int changed) {
+            Composer composer, int changed) {
         // modifier, config, params, sdk and callbacks must be non-null. regParamsPercent and
         // placeSuffix may be null.
         modifier.getClass();
@@ -61,7 +63,7 @@ public abstract class AdBannerComposables {
                 semanticsBlock = new DatabaseQueryFunction(15);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            AdSingleBannerWrapperKt.AdSingleBannerWrapper(m830.c(tmpModifier, false, (brh) semanticsBlock),
+            AdSingleBannerWrapperKt.AdSingleBannerWrapper(m830.c(tmpModifier, false, (Function1) semanticsBlock),
                     AdContent.placeId(config), AdContent.placeParams(config),
                     regParamsPercent != null ? regParamsPercent.regParams : null, placeSuffix,
                     ClickableFactory.toCachePolicy(sdk.cachePolicy), new ThrottlingPolicy.MinimumInterval(10),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AdBannerSdkConfig {
     public final CacheMode cachePolicy;
     public final String key;
@@ -10,7 +12,7 @@ public final class AdBannerSdkConfig {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -73,7 +75,7 @@ public final class AdBannerSdkConfig {
         return TextHelpers2.concatBuilderBool(")", builder, this.needRefresh);
     }
 
-    public AdBannerSdkConfig(String str, CacheMode cacheMode, boolean z, int i2, snc marker) {
+    public AdBannerSdkConfig(String str, CacheMode cacheMode, boolean z, int i2, DefaultConstructorMarker marker) {
         this((i2 & 1) != 0 ? null : str, (i2 & 2) != 0 ? CacheMode.NONE : cacheMode, (i2 & 4) != 0 ? false : z);
     }
 

@@ -33,6 +33,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class AdBannerUiKt {
     public static final float[] floatScratch = new float[91];
@@ -215,13 +222,13 @@ public abstract class AdBannerUiKt {
             // This branch closes its group before any remember, so the slots below belong to the
             // outer group.
             composer.endReplaceGroup();
-            DiScope scope = DiLocals.currentScope(composer);
+            Scope scope = DiLocals.currentScope(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object sdk = composer.rememberedValue();
             if (scopeChanged || sdk == empty) {
                 // DiagnosticsSdk comes from the current DI scope and is remembered for as long as
                 // that scope stays the same.
-                sdk = scope.get(Reflect.factory.kotlinClass(DiagnosticsSdk.class), null, null);
+                sdk = scope.get(Reflection.getOrCreateKotlinClass(DiagnosticsSdk.class), null, null);
                 composer.updateRememberedValue(sdk);
             }
             DiagnosticsSdk diagnosticsSdk = (DiagnosticsSdk) sdk;
@@ -346,7 +353,7 @@ public abstract class AdBannerUiKt {
             }
             ((List) counts).add(Integer.valueOf(((Number) titleCount.second).intValue()));
         }
-        LinkedHashMap groups = new LinkedHashMap<>(MapUtils.capacity(countsByTitle.size()));
+        LinkedHashMap groups = new LinkedHashMap<>(MapsKt.mapCapacity(countsByTitle.size()));
         for (Map.Entry entry : (Set<Map.Entry>) countsByTitle.entrySet()) {
             Object key = entry.getKey();
             String title = (String) entry.getKey();
@@ -590,8 +597,8 @@ public abstract class AdBannerUiKt {
             LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
             int keyHash = RuntimeHelpers.currentKeyHash(composer);
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, BaseModifier.INSTANCE);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Without an applier, invalidApplier runs and the throw ends the body. N0 is balanced
             // by the D(true) after the children.
             if (composer.getApplier() == null) {
@@ -604,15 +611,15 @@ public abstract class AdBannerUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeSetters.measurePolicy, boxPolicy);
-            ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
-            KeyHashSetter keyHashSetter = NodeSetters.keyHash;
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when composer.getInserting() is set or the stored value differs
             // from keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // models must be a PaymentModelsImpl; any other PaymentModels fails this cast with
             // ClassCastException.
             PaymentModelsImpl realomModels = (PaymentModelsImpl) models;
@@ -706,8 +713,8 @@ public abstract class AdBannerUiKt {
             ColumnPolicy columnPolicy = ColumnLayout.policy(topArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, BaseModifier.INSTANCE);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -718,12 +725,12 @@ public abstract class AdBannerUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeSetters.measurePolicy, columnPolicy);
-            ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composer, NodeSetters.keyHash, keyHashValue);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeUtils.apply(composer, NodeSetters.onInit);
-            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier fullWidthModifier = Sizing.fillMaxWidth(buttonsModifier, 1.0f);
             String title;
             if (cardKind != null) {
@@ -914,8 +921,8 @@ public abstract class AdBannerUiKt {
             RowPolicy rowPolicy = RowLayout.policy(itemArrangement, Alignments.rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -926,12 +933,12 @@ public abstract class AdBannerUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeSetters.measurePolicy, rowPolicy);
-            ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composer, NodeSetters.keyHash, keyHashValue);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeUtils.apply(composer, NodeSetters.onInit);
-            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-123746008);
             // Always three placeholders inside one group, so the group's shape never changes
             // between compositions.
@@ -1109,8 +1116,8 @@ public abstract class AdBannerUiKt {
                 LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.badgeAlignment, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                NodeConstructor constructor = NodeSetters.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
@@ -1121,12 +1128,12 @@ public abstract class AdBannerUiKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(composer, NodeSetters.measurePolicy, boxPolicy);
-                ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
+                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                 Integer keyHashValue = keyHash;
-                ComposeUtils.set(composer, NodeSetters.keyHash, keyHashValue);
+                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                 ComposeUtils.apply(composer, NodeSetters.onInit);
-                ComposeUtils.set(composer, NodeSetters.modifier, materialized);
+                ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 int textAlign = TextAlignment.standard;
                 TextStyleSpec textStyle = size.getTextStyle(composer, sizeBits);
                 long textColor = AppTheme.current(composer).palette.badge().content();
@@ -1188,8 +1195,8 @@ public abstract class AdBannerUiKt {
             ColumnPolicy columnPolicy = ColumnLayout.policy(itemArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -1200,12 +1207,12 @@ public abstract class AdBannerUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeSetters.measurePolicy, columnPolicy);
-            ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composer, NodeSetters.keyHash, keyHashValue);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeUtils.apply(composer, NodeSetters.onInit);
-            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier addModifier = Sizing.fillMaxWidth(baseModifier, 1.0f);
             String addTitle = ComposeUtils.string((TextResource) OrderActionStrings.addToLastOrder.getValue(), composer, 0);
             ButtonSize large = ButtonSize.LARGE;
@@ -1250,8 +1257,8 @@ public abstract class AdBannerUiKt {
             RowPolicy rowPolicy = RowLayout.policy(itemArrangement, Alignments.reactionAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -1262,12 +1269,12 @@ public abstract class AdBannerUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeSetters.measurePolicy, rowPolicy);
-            ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composer, NodeSetters.keyHash, keyHashValue);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeUtils.apply(composer, NodeSetters.onInit);
-            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Reaction like = Reaction.LIKE;
             IconRes likeIcon = LikeIcon.INSTANCE;
             IconRes.Companion iconCompanion = IconRes.COMPANION;
@@ -1393,8 +1400,8 @@ public abstract class AdBannerUiKt {
             LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, trackedModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -1405,12 +1412,12 @@ public abstract class AdBannerUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeSetters.measurePolicy, boxPolicy);
-            ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composer, NodeSetters.keyHash, keyHashValue);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeUtils.apply(composer, NodeSetters.onInit);
-            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty & 0x3fe forwards the title, slide and handler groups unchanged and drops bit
             // 0.
             StickyActionsContent.content(title, slideApiModel, onStickyActionClick, null, composer, dirty & 0x3fe);
@@ -1589,8 +1596,8 @@ public abstract class AdBannerUiKt {
             LayoutPolicy onButtonActionClick = (LayoutPolicy) policy;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -1601,12 +1608,12 @@ public abstract class AdBannerUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeSetters.measurePolicy, onButtonActionClick);
-            ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), onButtonActionClick);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composer, NodeSetters.keyHash, keyHashValue);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeUtils.apply(composer, NodeSetters.onInit);
-            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // title stays at 0xe, the handler moves 0xe000 >> 6 → 0x380, and analytics moves 0x70
             // << 6 → 0x1c00. slide's group is 0, so StickyActions compares it itself.
             StickyActions(themeTag, stickyActionModel.slide, stickyActionsHandler, analyticsData, composer, dirty & 0xe | dirty >> 6 & 0x380 | dirty << 6 & 0x1c00);
@@ -1723,8 +1730,8 @@ public abstract class AdBannerUiKt {
             LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
             int keyHash = RuntimeHelpers.currentKeyHash(composer);
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, paymentMethodModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paymentMethodModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -1735,13 +1742,13 @@ public abstract class AdBannerUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeSetters.measurePolicy, boxPolicy);
-            ComposeUtils.set(composer, NodeSetters.locals, compositionLocalMap);
-            KeyHashSetter keyHashSetter = NodeSetters.keyHash;
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // onConfirm's group 0x70000 shifted right 15 becomes PaymentContent's 0xe.
             PaymentContent.content(dirty >> 15 & 0xe, onConfirm, composer, true);
         } else {
@@ -1984,7 +1991,7 @@ public abstract class AdBannerUiKt {
         // Services are indexed by package, so a later ResolveInfo from the same package replaces
         // an earlier one. The result is null when neither package is among the components.
         Iterable iterable = (Iterable) components;
-        int capacity = MapUtils.capacity(Iterables.sizeOrDefault(iterable, 10));
+        int capacity = MapsKt.mapCapacity(Iterables.sizeOrDefault(iterable, 10));
         // The map's initial capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap servicesByPackage = new LinkedHashMap<>(initialCapacity);

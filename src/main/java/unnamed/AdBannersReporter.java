@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * Reports ad-banner load problems to the log and to analytics, but only while the
@@ -80,7 +81,7 @@ public final class AdBannersReporter implements AdReporter {
 
         ValuePair bannerTypePair = new ValuePair(bannerTypeKey, bannerType);
 
-        return MapUtils.mapOf(slotIdPair, bannerNamePair, screenNamePair, storeIdPair, bannerTypePair);
+        return MapsKt.mapOf(slotIdPair, bannerNamePair, screenNamePair, storeIdPair, bannerTypePair);
     }
 
     public static String formatMessage(String metricName, List params) {
@@ -195,9 +196,9 @@ public final class AdBannersReporter implements AdReporter {
                 }
                 ValuePair excMessagePair = new ValuePair(excMsgKey, excMessage);
 
-                Map baseParams = MapUtils.mapOf(metricNamePair, reasonPair, failureStagePair, excTypePair, excMessagePair);
+                Map baseParams = MapsKt.mapOf(metricNamePair, reasonPair, failureStagePair, excTypePair, excMessagePair);
                 Map extraParams = buildParams(screenInfo, storeId);
-                Map finalParams = MapUtils.merge(baseParams, extraParams);
+                Map finalParams = MapsKt.plus(baseParams, extraParams);
 
                 analyticsReporter.reportEvent(event, "Ad banners failed to load, hiding banner", exception, logger, finalParams);
             } else {
@@ -213,9 +214,9 @@ public final class AdBannersReporter implements AdReporter {
                 FailureStage6 failureStageKey2 = FailureStage6.INSTANCE;
                 ValuePair failureStagePair2 = new ValuePair(failureStageKey2, reason);
 
-                Map baseParams2 = MapUtils.mapOf(metricNamePair2, reasonPair2, failureStagePair2);
+                Map baseParams2 = MapsKt.mapOf(metricNamePair2, reasonPair2, failureStagePair2);
                 Map extraParams2 = buildParams(screenInfo, storeId);
-                Map finalParams2 = MapUtils.merge(baseParams2, extraParams2);
+                Map finalParams2 = MapsKt.plus(baseParams2, extraParams2);
 
                 Assertions.reportWithDefaults(analyticsReporter, event2, "Ad banners hiding due to load failure", null, logger, finalParams2, 4);
             }

@@ -2,11 +2,12 @@ package unnamed;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the banner composables. kind selects which one is rerun.
  */
-public final class AdCarouselBannerContent implements prh {
+public final class AdCarouselBannerContent implements Function2 {
     public final int kind;
     public final AdCarouselBannerUiModel model;
     public final BannerParams callbacks;

@@ -6,6 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content lambda for one category row. It takes the item modifier, the composer and the change
@@ -14,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 public final class AdCarouselContent implements Function3 {
 
     public final LinkedHashMap arguments;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final String title;
     public final ItemCategory state;
     public final boolean showBadge;
@@ -27,7 +33,7 @@ public final class AdCarouselContent implements Function3 {
     public final TitleProvider analytics;
     public final String carouselId;
 
-    public AdCarouselContent(LinkedHashMap linkedHashMap, CombinableContext combinableContext, String str, ItemCategory itemCategory, boolean z, MetricsLogger metricsLogger, Map map, Map map2, ValueConsumer valueConsumer, ComposableLambda15 composableLambda15, CategoryAdvertUi categoryAdvertUi, TitleProvider titleProvider, String str2) {
+    public AdCarouselContent(LinkedHashMap linkedHashMap, Modifier combinableContext, String str, ItemCategory itemCategory, boolean z, MetricsLogger metricsLogger, Map map, Map map2, ValueConsumer valueConsumer, ComposableLambda15 composableLambda15, CategoryAdvertUi categoryAdvertUi, TitleProvider titleProvider, String str2) {
         this.arguments = linkedHashMap;
         this.modifier = combinableContext;
         this.title = str;
@@ -45,7 +51,7 @@ public final class AdCarouselContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CombinableContext itemModifier = (CombinableContext) obj;
+        Modifier itemModifier = (Modifier) obj;
         Composer tracker = (Composer) obj2;
         int intValue = (Integer) obj3;
         itemModifier.getClass();
@@ -61,11 +67,11 @@ public final class AdCarouselContent implements Function3 {
         ComposerImpl composer = (ComposerImpl) tracker;
         // Skips the body when nothing it reads has changed.
         if (composer.shouldExecute(z, i)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext then = SizeModifiers.fillWidth(EmptyMarker48.withAnalytics(itemModifier, "screen", this.arguments), 1.0f).then(this.modifier);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier then = SizeModifiers.fillWidth(EmptyMarker48.withAnalytics(itemModifier, "screen", this.arguments), 1.0f).then(this.modifier);
             ArrangementSpec arrangement = ArrangementCompanion.DEFAULT;
             float f = 0.0f;
-            CombinableContext padded = PaddingModifiers.paddingSymmetric(then, 16.0f, 0.0f, 2);
+            Modifier padded = PaddingModifiers.paddingSymmetric(then, 16.0f, 0.0f, 2);
             ClubTier tier = DsTokensKt.current(composer).tier;
             ClubTier tc5 = ClubTier.TC5;
             boolean insetBottom;
@@ -90,19 +96,19 @@ public final class AdCarouselContent implements Function3 {
                 composer.startReplaceGroup(-1531087841);
             }
             composer.endReplaceGroup();
-            CombinableContext paddedBottom = PaddingModifiers.paddingEdges(padded, 0.0f, 16.0f, 0.0f, f, 5);
+            Modifier paddedBottom = PaddingModifiers.paddingEdges(padded, 0.0f, 16.0f, 0.0f, f, 5);
             String str = ScreenTags.base;
             String rowTag = ScreenTags.categoryRow;
             String title = this.title;
-            CombinableContext tagged = DeliveryHelpers.appendedText(rowTag, title, paddedBottom);
+            Modifier tagged = DeliveryHelpers.appendedText(rowTag, title, paddedBottom);
             EmptyMarker8 emptyMarker8 = AlignmentCompanion.start;
             TimeInterpolator2.DEFAULT.getClass();
             RowPolicy rowPolicy = RowLayouts.measurePolicy(emptyMarker8, BiasAlignments.startBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ComposeNodeParams15 locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, tagged);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // No node can be emitted without an applier, so this fails before the node is started.
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
@@ -118,18 +124,18 @@ public final class AdCarouselContent implements Function3 {
             }
             // Measure policy, locals, key hash and modifier are written after the node is started
             // and before its children are emitted.
-            SerializationHelpers.update(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            SerializationHelpers.update(composer, ComposeNodeKeys.setLocals, locals);
+            SerializationHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            SerializationHelpers.update(composer, ComposeNodeKeys.setKeyHash, keyHash);
+            SerializationHelpers.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             SerializationHelpers.applyUpdate(composer, ComposeNodeKeys.onReuse);
-            WeightedContext weighted = NavigationUtils.applyPadding(composer, materialized, ComposeNodeKeys.setModifier, 1.0f, true);
+            WeightedContext weighted = NavigationUtils.applyPadding(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             ItemCategory state = this.state;
             CategoryWrapper categoryWrapper = state.categoryWrapper;
             boolean enabled = state.enabled;
             CategoryLevelTwoItemUi categoryLevelTwoItemUi = categoryWrapper.levelTwoItem;
             // Impression tracking gets a null analytic when the category has no level-two item.
-            CombinableContext tracked = ColorUtils2.withTestTag(AppUtils3.trackImpression(weighted, categoryLevelTwoItemUi != null ? categoryLevelTwoItemUi.impressionAnalytic : null, null, this.showBadge), PrefixProvider.prefix(ScreenTags.categoryItem).concat(title));
+            Modifier tracked = ColorUtils2.withTestTag(AppUtils3.trackImpression(weighted, categoryLevelTwoItemUi != null ? categoryLevelTwoItemUi.impressionAnalytic : null, null, this.showBadge), PrefixProvider.prefix(ScreenTags.categoryItem).concat(title));
             boolean clickEnabled;
             // The item is clickable only when it is enabled and the tier is not TCX.
             if (enabled) {
@@ -158,7 +164,7 @@ public final class AdCarouselContent implements Function3 {
                 itemAction = new ButtonActionTask(metricsLogger, map, map2, valueConsumer, state, title, 0);
                 composer.updateRememberedValue(itemAction);
             }
-            CombinableContext clickable = AppUtils3.clickable(tracked, null, null, clickEnabled, null, null, (ActionCallback4) itemAction, 24);
+            Modifier clickable = AppUtils3.clickable(tracked, null, null, clickEnabled, null, null, (ActionCallback4) itemAction, 24);
             boolean highlighted;
             // Highlighting applies only to enabled items on the TC5 tier.
             if (enabled) {
@@ -197,8 +203,8 @@ public final class AdCarouselContent implements Function3 {
                 String buttonTag = ScreenTags.advertButton;
                 // Button analytics are the row params plus object, button_name and display_type;
                 // the added keys go second in the merge.
-                LinkedHashMap buttonParams = MapUtils.merge(map,
-                        MapUtils.linkedMapOf(new KeyValue("object", "button"), new KeyValue("button_name", "advertisement"),
+                LinkedHashMap buttonParams = MapsKt.plus(map,
+                        MapsKt.linkedMapOf(new KeyValue("object", "button"), new KeyValue("button_name", "advertisement"),
                         new KeyValue("display_type", "carousel")));
                 TitleProvider titleProvider = this.analytics;
                 // The button action follows the same rule as the item action: rebuilt when a

@@ -10,6 +10,11 @@ import ru.x5.media.ads.compose.widgets.carousel.AdCarouselTGBBannerWrapperKt;
 import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy;
 import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambdas sharing one class; {@code kind} selects the body that runs.
@@ -47,7 +52,7 @@ public final class AdCarouselContent2 implements rrh {
     /**
      * Builds kind 0, the banner text block with an optional button.
      */
-    public AdCarouselContent2(CharSequence titleText, String subtitleText, ButtonState buttonState, CustomColorScheme colorScheme, zqh onButtonClick, String titleTag, String subtitleTag) {
+    public AdCarouselContent2(CharSequence titleText, String subtitleText, ButtonState buttonState, CustomColorScheme colorScheme, Function0 onButtonClick, String titleTag, String subtitleTag) {
         this.kind = 0;
         this.content = titleText;
         this.title = subtitleText;
@@ -75,7 +80,7 @@ public final class AdCarouselContent2 implements rrh {
     /**
      * Builds kind 6, the document screen body: components followed by a footer.
      */
-    public AdCarouselContent2(ContentHolder2 holder, List components, AboutDocumentDetails details, AboutDocumentDetailsDto detailsDto, zqh onOpenUrl, ProviderRegistry2 registry, ScreenStateHolder screenState) {
+    public AdCarouselContent2(ContentHolder2 holder, List components, AboutDocumentDetails details, AboutDocumentDetailsDto detailsDto, Function0 onOpenUrl, ProviderRegistry2 registry, ScreenStateHolder screenState) {
         this.kind = 6;
         this.content = holder;
         this.title = components;
@@ -89,7 +94,7 @@ public final class AdCarouselContent2 implements rrh {
     /**
      * Builds kind 2, the filter chip row. selected goes in content and all goes in extra.
      */
-    public AdCarouselContent2(List selected, List all, String blockTitle, Map analyticsParams, zqh onMoreClick, brh analyticsFor, brh onItemClick) {
+    public AdCarouselContent2(List selected, List all, String blockTitle, Map analyticsParams, Function0 onMoreClick, Function1 analyticsFor, Function1 onItemClick) {
         this.kind = 2;
         this.content = selected;
         this.extra = all;
@@ -113,7 +118,7 @@ public final class AdCarouselContent2 implements rrh {
         ProductType productType = (ProductType) this.theme;
         ProductListRenderer listRenderer = (ProductListRenderer) this.onClick;
         iyt padding = (iyt) arg;
-        ita composerScope = (ita) composerArg;
+        Composer composerScope = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() throws NullPointerException when padding is null, so a null argument fails
         // here, before anything is drawn.
@@ -202,7 +207,7 @@ public final class AdCarouselContent2 implements rrh {
                 loadEffect = new LaunchedEffectBlock(currentStatus, navigator, null, 24);
                 composer.updateRememberedValue(loadEffect);
             }
-            dif.f(plu, currentStatus, (prh) loadEffect, composer);
+            dif.f(plu, currentStatus, (Function2) loadEffect, composer);
             if (ContentStatusChecks.isEmpty(currentStatus)) {
                 composer.startReplaceGroup(1000054058);
                 SoldOutAnalogsItem item = analogsState.item;
@@ -216,7 +221,7 @@ public final class AdCarouselContent2 implements rrh {
                     composer.updateRememberedValue(reference);
                     primaryClick = reference;
                 }
-                tmm.g(item, isLastItem, applying, (zqh) (bam) primaryClick, screenModifier, composer, SoldOutAnalogsItem.$stable);
+                tmm.g(item, isLastItem, applying, (Function0) (bam) primaryClick, screenModifier, composer, SoldOutAnalogsItem.$stable);
                 composer.endReplaceGroup();
             } else if (currentStatus instanceof ErrorInfo) {
                 composer.startReplaceGroup(1000466420);
@@ -231,7 +236,7 @@ public final class AdCarouselContent2 implements rrh {
                     composer.updateRememberedValue(reference);
                     retryClick = reference;
                 }
-                ErrorContentKt.ErrorContent(item, error, (zqh) (bam) retryClick, screenModifier, composer, SoldOutAnalogsItem.$stable);
+                ErrorContentKt.ErrorContent(item, error, (Function0) (bam) retryClick, screenModifier, composer, SoldOutAnalogsItem.$stable);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1000776234);
@@ -265,11 +270,11 @@ public final class AdCarouselContent2 implements rrh {
                     String subtitleText = (String) title;
                     ButtonState buttonState = (ButtonState) state;
                     CustomColorScheme colorScheme = (CustomColorScheme) theme;
-                    zqh onButtonClick = (zqh) onClick;
+                    Function0 onButtonClick = (Function0) onClick;
                     String titleTag = (String) extra;
                     String subtitleTag = (String) label;
                     y1a scope = (y1a) arg;
-                    ita composerScope = (ita) composerArg;
+                    Composer composerScope = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // 0x11 is 16 + 1, so the body is skipped only when those bits read exactly 16.
@@ -345,7 +350,7 @@ public final class AdCarouselContent2 implements rrh {
                                 remembered = new ButtonClickLambdas(onButtonClick, 20);
                                 composer.updateRememberedValue(remembered);
                             }
-                            LabelledButtonKt.LabelledButton(buttonLabel, null, size, buttonStyle, null, null, null, null, (zqh) remembered, loading,
+                            LabelledButtonKt.LabelledButton(buttonLabel, null, size, buttonStyle, null, null, null, null, (Function0) remembered, loading,
                                     false, cornerRadius, 0.0F, null, backgroundColor, contentColor, null, null, null, additionalContext, resolvedId,
                                     false, false, null, composer, 384, 0, 0, 65484018);
                             composer.endReplaceGroup();
@@ -363,9 +368,9 @@ public final class AdCarouselContent2 implements rrh {
                     ContentConfig config = (ContentConfig) label;
                     ContentDependencies dependencies = (ContentDependencies) state;
                     ActionState actionState = (ActionState) theme;
-                    zqh onActionClick = (zqh) onClick;
+                    Function0 onActionClick = (Function0) onClick;
                     iyt padding = (iyt) arg;
-                    ita composerScope = (ita) composerArg;
+                    Composer composerScope = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -385,19 +390,19 @@ public final class AdCarouselContent2 implements rrh {
                         String buttonText;
                         if (ready) {
                             composer.startReplaceGroup(-219236098);
-                            buttonText = xg00.q((is50) ActionStrings.readyLabel.getValue(), composer, 0);
+                            buttonText = xg00.q((StringResource) ActionStrings.readyLabel.getValue(), composer, 0);
                             composer.endReplaceGroup();
                         } else if (actionState instanceof ActionPending) {
                             composer.startReplaceGroup(-219232836);
-                            buttonText = xg00.q((is50) ActionStrings.pendingLabel.getValue(), composer, 0);
+                            buttonText = xg00.q((StringResource) ActionStrings.pendingLabel.getValue(), composer, 0);
                             composer.endReplaceGroup();
                         } else if (actionState instanceof ActionProcessing) {
                             composer.startReplaceGroup(-219229799);
-                            buttonText = xg00.q((is50) ActionStrings.processingLabel.getValue(), composer, 0);
+                            buttonText = xg00.q((StringResource) ActionStrings.processingLabel.getValue(), composer, 0);
                             composer.endReplaceGroup();
                         } else if (actionState instanceof ActionRetry) {
                             composer.startReplaceGroup(-219226812);
-                            buttonText = xg00.q((is50) ActionStrings.retryLabel.getValue(), composer, 0);
+                            buttonText = xg00.q((StringResource) ActionStrings.retryLabel.getValue(), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             if (!(actionState instanceof ActionHidden)) {
@@ -428,7 +433,7 @@ public final class AdCarouselContent2 implements rrh {
                             remembered = new StaticLambdas(20);
                             composer.updateRememberedValue(remembered);
                         }
-                        BottomActionKt.BottomAction(null, buttonText, null, onActionClick, enabled, null, false, false, null, false, (zqh) remembered,
+                        BottomActionKt.BottomAction(null, buttonText, null, onActionClick, enabled, null, false, false, null, false, (Function0) remembered,
                                 0L, null, null, null, null, null, 0L, false, composer, 0, 6, 1047525);
                         return unit;
                     }
@@ -441,11 +446,11 @@ public final class AdCarouselContent2 implements rrh {
                     List all = (List) extra;
                     String blockTitle = (String) title;
                     Map analyticsParams = (Map) label;
-                    zqh onMoreClick = (zqh) onClick;
-                    brh analyticsFor = (brh) state;
-                    brh onItemClick = (brh) theme;
+                    Function0 onMoreClick = (Function0) onClick;
+                    Function1 analyticsFor = (Function1) state;
+                    Function1 onItemClick = (Function1) theme;
                     n1h scope = (n1h) arg;
-                    ita composerScope = (ita) composerArg;
+                    Composer composerScope = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -467,7 +472,7 @@ public final class AdCarouselContent2 implements rrh {
                                 composer.updateRememberedValue(remembered);
                             }
                             FilterChipKt.FilterChip(null, itemTitle, null, null, null, false, false, false, true, description, tag, itemParams, false,
-                                    null, (brh) remembered, composer, 0, 6, 101371);
+                                    null, (Function1) remembered, composer, 0, 6, 101371);
                         }
                         composer.endReplaceGroup();
                         // At most four chips are shown; the rest is summarised in a "more" chip.
@@ -495,7 +500,7 @@ public final class AdCarouselContent2 implements rrh {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 FilterChipKt.FilterChip(null, itemTitle, null, null, null, false, false, false, false, description, tag, itemParams,
-                                        false, null, (brh) remembered, composer, 0, 0, 102395);
+                                        false, null, (Function1) remembered, composer, 0, 0, 102395);
                             }
                             composer.endReplaceGroup();
                         } else {
@@ -523,13 +528,13 @@ public final class AdCarouselContent2 implements rrh {
                             // The finally block runs builder.f with the index from builder.i even
                             // when the title lookup throws, so the i/f calls always stay paired.
                             try {
-                                builder.d(xg00.q((is50) FilterStrings.moreTitle.getValue(), composer, 0));
+                                builder.d(xg00.q((StringResource) FilterStrings.moreTitle.getValue(), composer, 0));
                             } finally {
                                 builder.f(styleIndex);
                             }
                             composer.endReplaceGroup();
                             builder.d(" ");
-                            builder.d(xg00.q((is50) FilterStrings.filtersSuffix.getValue(), composer, 0));
+                            builder.d(xg00.q((StringResource) FilterStrings.filtersSuffix.getValue(), composer, 0));
                             builder.d(" ");
                             builder.d(String.valueOf(hiddenCount));
                             om1 moreText = builder.j();
@@ -553,7 +558,7 @@ public final class AdCarouselContent2 implements rrh {
                                 composer.updateRememberedValue(remembered);
                             }
                             FilterChipKt.FilterChip(null, moreText, null, null, colors, false, false, false, false, description, tag, analyticsParams,
-                                    false, null, (brh) remembered, composer, 0, 0, 102363);
+                                    false, null, (Function1) remembered, composer, 0, 0, 102363);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1129004514);
@@ -574,7 +579,7 @@ public final class AdCarouselContent2 implements rrh {
                     LinkedHashMap profileStates = (LinkedHashMap) theme;
                     ComposeHost host = (ComposeHost) onClick;
                     uxp modifier = (uxp) arg;
-                    ita composerScope = (ita) composerArg;
+                    Composer composerScope = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     modifier.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -589,7 +594,7 @@ public final class AdCarouselContent2 implements rrh {
                             remembered = new SheetEffects(viewModel, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        dif.a(unit, (brh) remembered, composer);
+                        dif.a(unit, (Function1) remembered, composer);
                         rxp modifierCompanion = rxp.a;
                         uxp columnModifier = lz1.V(sf40.g(modifierCompanion, 1.0F));
                         vk0.a.getClass();
@@ -641,14 +646,14 @@ public final class AdCarouselContent2 implements rrh {
                 }
             case 4:
                 {
-                    prh onItemVisible = (prh) content;
+                    Function2 onItemVisible = (Function2) content;
                     ProductCarouselData data = (ProductCarouselData) title;
-                    brh onImpression = (brh) label;
-                    brh onItemClick = (brh) state;
+                    Function1 onImpression = (Function1) label;
+                    Function1 onItemClick = (Function1) state;
                     rrh itemContent = (rrh) theme;
                     rrh itemFooter = (rrh) onClick;
                     lj4 constraints = (lj4) arg;
-                    ita composerScope = (ita) composerArg;
+                    Composer composerScope = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     constraints.getClass();
                     if ((changed & 6) == 0) {
@@ -675,7 +680,7 @@ public final class AdCarouselContent2 implements rrh {
                                 remembered = new VisibilityLambdas(6, onItemVisible, data);
                                 composer.updateRememberedValue(remembered);
                             }
-                            visibilityModifier = VisibilityModifiers.trackVisibility(6, composer, (brh) remembered, companion);
+                            visibilityModifier = VisibilityModifiers.trackVisibility(6, composer, (Function1) remembered, companion);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1904906232);
@@ -740,7 +745,7 @@ public final class AdCarouselContent2 implements rrh {
                             impressionCallback = new ImpressionLambdas(11, onImpression, data);
                             composer.updateRememberedValue(impressionCallback);
                         }
-                        zqh onShown = (zqh) impressionCallback;
+                        Function0 onShown = (Function0) impressionCallback;
                         // extra serves as the impression key and as a key for the item content.
                         // For kind 4 it has no cast of its own.
                         Object key = this.extra;
@@ -758,7 +763,7 @@ public final class AdCarouselContent2 implements rrh {
                             listContent = new CarouselItemsContent(data, key, titleStyle, titleLines, itemWidth, onItemClick, itemContent, itemFooter);
                             composer.updateRememberedValue(listContent);
                         }
-                        c9q.d(trackedModifier, null, contentPadding, arrangement, null, null, false, null, (brh) listContent, composer, 0, 490);
+                        c9q.d(trackedModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) listContent, composer, 0, 490);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -767,14 +772,14 @@ public final class AdCarouselContent2 implements rrh {
             case 5:
                 {
                     RecipeUiState uiState = (RecipeUiState) content;
-                    prh onProductClick = (prh) title;
-                    brh onAddClick = (brh) extra;
-                    brh onRemoveClick = (brh) label;
+                    Function2 onProductClick = (Function2) title;
+                    Function1 onAddClick = (Function1) extra;
+                    Function1 onRemoveClick = (Function1) label;
                     MetricsLogger logger = (MetricsLogger) state;
                     Map analyticsParams = (Map) theme;
                     ScrollTracker scrollTracker = (ScrollTracker) onClick;
                     g2n scope = (g2n) arg;
-                    ita composerScope = (ita) composerArg;
+                    Composer composerScope = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -784,7 +789,7 @@ public final class AdCarouselContent2 implements rrh {
                         h4s marker = nta.a_4;
                         // The same localized title is shown for the block and sent as the
                         // "content_title" analytics value.
-                        String blockTitle = xg00.q((is50) RecipeStrings.recommendationsTitle.getValue(), composer, 0);
+                        String blockTitle = xg00.q((StringResource) RecipeStrings.recommendationsTitle.getValue(), composer, 0);
                         List recommendations = uiState.recommendations;
                         boolean loading = uiState.loading;
                         boolean changedTracking = composer.changedInstance(logger) | composer.changedInstance(analyticsParams) | composer.changed(scrollTracker);
@@ -798,7 +803,7 @@ public final class AdCarouselContent2 implements rrh {
                         // the logger, params or tracker is true.
                         RecommendationsBlockKt.RecommendationsBlock(recommendations, loading, onProductClick, onAddClick, onRemoveClick,
                                 PresenterModifierKt.withAnalyticsContext(ImpressionModifiers.onImpression(companion, "scroll_recommendations",
-                                        (zqh) remembered), "block",
+                                        (Function0) remembered), "block",
                                 c4p.c(new v2u("content_title", blockTitle))), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -811,11 +816,11 @@ public final class AdCarouselContent2 implements rrh {
                     List components = (List) title;
                     AboutDocumentDetails details = (AboutDocumentDetails) extra;
                     AboutDocumentDetailsDto detailsDto = (AboutDocumentDetailsDto) label;
-                    zqh onOpenUrl = (zqh) onClick;
+                    Function0 onOpenUrl = (Function0) onClick;
                     ProviderRegistry2 registry = (ProviderRegistry2) state;
                     ScreenStateHolder screenState = (ScreenStateHolder) theme;
                     y1a scope = (y1a) arg;
-                    ita composerScope = (ita) composerArg;
+                    Composer composerScope = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -831,7 +836,7 @@ public final class AdCarouselContent2 implements rrh {
                             remembered = new LayoutLambdas(holder, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        uxp columnModifier = abk.i0(fillWidth, (brh) remembered);
+                        uxp columnModifier = abk.i0(fillWidth, (Function1) remembered);
                         u560 verticalArrangement = a82.c;
                         vk0.a.getClass();
                         x1a measurePolicy = w1a.a(verticalArrangement, sk0.n, composer, 0);
@@ -888,7 +893,7 @@ public final class AdCarouselContent2 implements rrh {
                     String placeName = (String) title;
                     srh itemContent = (srh) onClick;
                     lj4 constraints = (lj4) arg;
-                    ita composerScope = (ita) composerArg;
+                    Composer composerScope = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     constraints.getClass();
                     if ((changed & 6) == 0) {
@@ -1015,7 +1020,7 @@ public final class AdCarouselContent2 implements rrh {
                             AdBannerCachePolicy policy = CachePolicyMapper.toAdBannerCachePolicy(sdkConfig.cachePolicy);
                             boolean preload = sdkConfig.preload;
                             String sdkKey = sdkConfig.sdkKey;
-                            brh onStateChanged = callbacks.onStateChanged;
+                            Function1 onStateChanged = callbacks.onStateChanged;
                             AdBannerEventCallback eventCallback = callbacks.eventCallback;
                             qia placeholder = b05.D(1169549714, new BannerPlaceholders(mode, 3), composer);
                             AdCarouselTGBBannerWrapperKt.AdCarouselTGBBannerWrapper(rxp.a, blockId, placementId, spacingValue, itemHeight, itemWidth,

@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 lays out pages without press indication and recomputes sizes on every run. The other mode
@@ -23,7 +27,7 @@ public final class AdCarouselContentLambda implements Fn3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         VoidResult unit = VoidResult.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.mode) {
             case 0: {
                 ConstraintsScope scope = (ConstraintsScope) scopeArg;
@@ -71,14 +75,14 @@ public final class AdCarouselContentLambda implements Fn3 {
                     DpValue availableDp = new DpValue(available);
                     DpValue zeroDp = new DpValue(0.0F);
                     int itemCount = ActionUtils.computeItemCount((availableDp.compareTo(zeroDp) < 0 ? zeroDp : availableDp).value, pageWidth, spacing);
-                    Modifier2 sizeWithDefaults = SizeModifiers.sizeWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
+                    Modifier sizeWithDefaults = SizeModifiers.sizeWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
                     Alignment4.DEFAULT.getClass();
                     BoxLayoutPolicy boxPolicy = BoxAlignments.rememberBoxMeasurePolicy(Alignment3.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialize = BooleanAwaiter.materialize(composerImpl, sizeWithDefaults);
+                    Modifier materialize = BooleanAwaiter.materialize(composerImpl, sizeWithDefaults);
                     ComposeNodeCompanion.factory.getClass();
-                    NodeConstructor constructor = ComposeNodeKeyRef.constructorKey;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node needs an applier. Without one, failNoScope runs before any
                     // node is started.
                     if (applier == null) {
@@ -93,25 +97,25 @@ public final class AdCarouselContentLambda implements Fn3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater measurePolicyKey = ComposeNodeKeyRef.measurePolicyKey;
+                    Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.updateIfChanged(composerImpl, measurePolicyKey, boxPolicy);
-                    NodeUpdater localsKey = ComposeNodeKeyRef.localsKey;
+                    Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.updateIfChanged(composerImpl, localsKey, locals);
                     Integer boxedHash = hashCode;
                     NodeUpdater hashKey = ComposeNodeKeyRef.hashKey;
                     ComposeNodeSetter.updateIfChanged(composerImpl, hashKey, boxedHash);
                     CompositionParam initKey = ComposeNodeKeyRef.initKey;
                     ComposeNodeSetter.rememberCallback(composerImpl, initKey);
-                    NodeUpdater modifierKey = ComposeNodeKeyRef.modifierKey;
+                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.updateIfChanged(composerImpl, modifierKey, materialize);
                     // Only the first padding value is non-zero: 16 dp.
-                    Modifier2 padding = DoubleFormat.padding(SizeModifiers.wrapContentHeight(modifierCompanion, Alignment3.topBias, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier padding = DoubleFormat.padding(SizeModifiers.wrapContentHeight(modifierCompanion, Alignment3.topBias, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                     // Pages are spaced by the same spacing that itemCount was computed from, so
                     // the count and the layout agree.
                     RowLayoutPolicy rowPolicy = RowLayouts.rememberRowMeasurePolicy(Spacing.spacedBy(spacing), Alignment3.startBias, composerImpl, 0);
                     int rowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialize = BooleanAwaiter.materialize(composerImpl, padding);
+                    Modifier rowMaterialize = BooleanAwaiter.materialize(composerImpl, padding);
                     if (applier == null) {
                         CoroutineContextDefaults.failNoScope();
                         throw null;
@@ -219,14 +223,14 @@ public final class AdCarouselContentLambda implements Fn3 {
                     // The slot holds the boxed result of computeItemCount, so it is read back
                     // through Number.
                     int itemCount = ((Number) countSlot).intValue();
-                    Modifier2 sizeWithDefaults = SizeModifiers.sizeWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
+                    Modifier sizeWithDefaults = SizeModifiers.sizeWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
                     Alignment4.DEFAULT.getClass();
                     BoxLayoutPolicy boxPolicy = BoxAlignments.rememberBoxMeasurePolicy(Alignment3.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialize = BooleanAwaiter.materialize(composerImpl, sizeWithDefaults);
+                    Modifier materialize = BooleanAwaiter.materialize(composerImpl, sizeWithDefaults);
                     ComposeNodeCompanion.factory.getClass();
-                    NodeConstructor constructor = ComposeNodeKeyRef.constructorKey;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         CoroutineContextDefaults.failNoScope();
                         throw null;
@@ -237,22 +241,22 @@ public final class AdCarouselContentLambda implements Fn3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater measurePolicyKey = ComposeNodeKeyRef.measurePolicyKey;
+                    Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.updateIfChanged(composerImpl, measurePolicyKey, boxPolicy);
-                    NodeUpdater localsKey = ComposeNodeKeyRef.localsKey;
+                    Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.updateIfChanged(composerImpl, localsKey, locals);
                     Integer boxedHash = hashCode;
                     NodeUpdater hashKey = ComposeNodeKeyRef.hashKey;
                     ComposeNodeSetter.updateIfChanged(composerImpl, hashKey, boxedHash);
                     CompositionParam initKey = ComposeNodeKeyRef.initKey;
                     ComposeNodeSetter.rememberCallback(composerImpl, initKey);
-                    NodeUpdater modifierKey = ComposeNodeKeyRef.modifierKey;
+                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.updateIfChanged(composerImpl, modifierKey, materialize);
-                    Modifier2 padding = DoubleFormat.padding(SizeModifiers.wrapContentHeight(modifierCompanion, Alignment3.topBias, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier padding = DoubleFormat.padding(SizeModifiers.wrapContentHeight(modifierCompanion, Alignment3.topBias, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                     RowLayoutPolicy rowPolicy = RowLayouts.rememberRowMeasurePolicy(Spacing.spacedBy(spacing), Alignment3.startBias, composerImpl, 0);
                     int rowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialize = BooleanAwaiter.materialize(composerImpl, padding);
+                    Modifier rowMaterialize = BooleanAwaiter.materialize(composerImpl, padding);
                     if (applier == null) {
                         CoroutineContextDefaults.failNoScope();
                         throw null;

@@ -6,13 +6,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class AdContentKt {
     /**
      * Dispatches on the BannerConfig subtype. A null or unlisted subtype throws. valueConsumer is
      * only used by DoubleBanner, featureFlags only by CompactBanner.
      */
-    public static final void renderAdBanner(final AdConfig2 config, final CombinableContext modifier, final ParamsFromCatalog paramsFromCatalog, final BannerParams bannerParams, final AdBannerSdkConfig sdkConfig, final String str, final AdBannerPlaceCallbacks callbacks, final ValueConsumer valueConsumer, final FeatureFlags2 featureFlags, Composer changeTracker, final int changed) {
+    public static final void renderAdBanner(final AdConfig2 config, final Modifier modifier, final ParamsFromCatalog paramsFromCatalog, final BannerParams bannerParams, final AdBannerSdkConfig sdkConfig, final String str, final AdBannerPlaceCallbacks callbacks, final ValueConsumer valueConsumer, final FeatureFlags2 featureFlags, Composer changeTracker, final int changed) {
         int dirty;
         final ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1542681599);
@@ -49,7 +53,7 @@ public abstract class AdContentKt {
         // 38347922 is the unchanged mark of all nine arguments
         // (2+16+128+1024+8192+65536+524288+4194304+33554432). Any other value recomposes.
         if (composer.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
-            ProviderMarker providerMarker = ComposerInternals.providerKey;
+            OpaqueKey providerMarker = ComposerInternals.providerKey;
             BannerConfig configType = config.getConfig();
             if (configType == null) {
                 throw ComposeUtilsKt.noWhenBranch(composer, 753312259, false);
@@ -111,7 +115,7 @@ public abstract class AdContentKt {
      * Uses the optimized flow with BannerFlags.optimizedBannerCallback when
      * "use_ad_banners_optimized" is present. Otherwise it passes a null callback.
      */
-    public static final void renderAdBannerContent(final CombinableContext modifier, final AdConfig2 config, final ParamsFromCatalog paramsFromCatalog, final BannerParams bannerParams, final AdBannerSdkConfig sdkConfig, final String str, final AdBannerPlaceCallbacks callbacks, final FeatureFlags2 featureFlags, Composer changeTracker, final int changed) {
+    public static final void renderAdBannerContent(final Modifier modifier, final AdConfig2 config, final ParamsFromCatalog paramsFromCatalog, final BannerParams bannerParams, final AdBannerSdkConfig sdkConfig, final String str, final AdBannerPlaceCallbacks callbacks, final FeatureFlags2 featureFlags, Composer changeTracker, final int changed) {
         int dirty;
         final ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(990393036);
@@ -143,7 +147,7 @@ public abstract class AdContentKt {
         }
         // 4793490 is the unchanged mark of all eight arguments.
         if (composer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
-            ProviderMarker providerMarker = ComposerInternals.providerKey;
+            OpaqueKey providerMarker = ComposerInternals.providerKey;
             if (featureFlags.hasKey("use_ad_banners_optimized")) {
                 composer.startReplaceGroup(-1626000325);
                 BannerFlags.INSTANCE.getClass();
@@ -169,7 +173,7 @@ public abstract class AdContentKt {
      * the current provider from the active order flow. A per-request rendered flag is kept under a
      * key derived from stateKey. Content is laid out top-start.
      */
-    public static final void renderAdBannerWithState(final AdConfig2 config, final CombinableContext modifier, final ParamsFromCatalog paramsFromCatalog, final BannerParams bannerParams, final AdBannerSdkConfig sdkConfig, final ValueConsumer valueConsumer, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActiveOrderUseCase orderUseCase, final ProviderHolder5 providerHolder, final Placement placement, final BannerSlot slot, final FeatureFlags2 featureFlags, final Composer changeTracker, final int changed) {
+    public static final void renderAdBannerWithState(final AdConfig2 config, final Modifier modifier, final ParamsFromCatalog paramsFromCatalog, final BannerParams bannerParams, final AdBannerSdkConfig sdkConfig, final ValueConsumer valueConsumer, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActiveOrderUseCase orderUseCase, final ProviderHolder5 providerHolder, final Placement placement, final BannerSlot slot, final FeatureFlags2 featureFlags, final Composer changeTracker, final int changed) {
         int dirty;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1279552292);
@@ -209,7 +213,7 @@ public abstract class AdContentKt {
         // second word. It takes no caller bits and is always compared.
         int dirty3 = (composer.changed(placement) ? 4 : 2) | (composer.changed(slot) ? 32 : 16) | (composer.changed(featureFlags) ? 256 : 128);
         if (composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty3 & 147) != 146, dirty & 1)) {
-            ProviderMarker providerMarker = ComposerInternals.providerKey;
+            OpaqueKey providerMarker = ComposerInternals.providerKey;
             Map optionMap = (Map) LifecycleStateUtils.collectStateFlowWithLifecycle(((CacheHolder3) orderUseCase).flow, composer, 0).getValue();
             FulfillmentOption fulfillmentOption = (FulfillmentOption) optionMap.get(LocalHolder.current(composer).localProvider);
             String sapCode = fulfillmentOption != null ? fulfillmentOption.getSapCode() : null;
@@ -309,7 +313,7 @@ public abstract class AdContentKt {
             }
             AdBannerPlaceCallbacks callbacks = AdBannerUiKt.rememberAdBannerHolder(config, sdkConfig, valueConsumer3, sapCode, providerHolder, placement, actionCallback4, actionCallback42, (ActionCallback4) remembered5, composer, ((dirty >> 9) & 112) | (dirty & 14) | 32768 | ((dirty >> 15) & 57344) | ((dirty3 << 15) & 458752) | (3670016 & dirty) | (dirty & 29360128), 0);
             boolean rendered = (Boolean) mutableState.getValue();
-            CombinableContext layoutModifier = EmptyModifier.instance;
+            Modifier layoutModifier = Modifier.Companion;
             if (rendered) {
                 String bannersTag = XAdBannersConstants.TAG;
                 String screenId = HazeUtils.getScreenId(config.getConfig());
@@ -324,9 +328,9 @@ public abstract class AdContentKt {
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicy = BoxAlignments.boxMeasure(BiasAlignments.topStart, true);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext modifierMaterialize = LayoutComposables.materialize(composer, layoutModifier);
+            Modifier modifierMaterialize = LayoutComposables.materialize(composer, layoutModifier);
             LayoutNodeKeys.Companion.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier. fail() is followed by throw null, so
             // this path never continues.
             if (composer.getApplier() == null) {
@@ -339,12 +343,12 @@ public abstract class AdContentKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, intrinsicSizeMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, localsMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicSizeMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
             Integer numValueOf = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, numValueOf);
-            ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setLayoutDirection);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifierMaterialize);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
+            ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             // The resolved sapCode is passed as str. valueConsumer's bits move from 16–18 to
             // 22–24. featureFlags moves from dirty3 bits 7–9 to bits 25–27 (mask 234881024 = 7 <<
             // 25).
@@ -359,7 +363,7 @@ public abstract class AdContentKt {
         }
     }
 
-    public static final void renderAdBannerEntry(AdConfig2 adConfig2, CombinableContext combinableContext, ParamsFromCatalog paramsFromCatalog, BannerParams bannerParams, AdBannerSdkConfig adBannerSdkConfig, ValueConsumer valueConsumer, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ActiveOrderUseCase activeOrderUseCase, ProviderHolder5 providerHolder5, Placement placement, BannerSlot bannerSlot, FeatureFlags2 featureFlags2, Composer changeTracker, int changed) {
+    public static final void renderAdBannerEntry(AdConfig2 adConfig2, Modifier combinableContext, ParamsFromCatalog paramsFromCatalog, BannerParams bannerParams, AdBannerSdkConfig adBannerSdkConfig, ValueConsumer valueConsumer, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ActiveOrderUseCase activeOrderUseCase, ProviderHolder5 providerHolder5, Placement placement, BannerSlot bannerSlot, FeatureFlags2 featureFlags2, Composer changeTracker, int changed) {
         renderAdBannerWithState(adConfig2, combinableContext, paramsFromCatalog, bannerParams, adBannerSdkConfig, valueConsumer, actionCallback4, actionCallback42, activeOrderUseCase, providerHolder5, placement, bannerSlot, featureFlags2, changeTracker, changed);
     }
 }

@@ -5,13 +5,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class AdContentRenderer {
     /**
      * Draws a card 136 high. For tier TCX with a featured model, the featured card is drawn
      * whatever cardType says. Only offerItem, callbacks and inactiveTextColor are null-checked.
      */
-    public static final void renderAdCard(final Modifier2 offerItem, final OfferCardModel callbacks, final PaymentScreenCallbacks inactiveTextColor, final boolean isInactiveBackground, Composer composer, final int $changed) {
+    public static final void renderAdCard(final Modifier offerItem, final OfferCardModel callbacks, final PaymentScreenCallbacks inactiveTextColor, final boolean isInactiveBackground, Composer composer, final int $changed) {
         offerItem.getClass();
         callbacks.getClass();
         inactiveTextColor.getClass();
@@ -36,7 +37,7 @@ public abstract class AdContentRenderer {
             ThemeToken themeToken = ThemeTokens.defaultToken;
             ClubTier tier = LocalHolder.current(composer2).tier;
             ClubTier clubTier = ClubTier.TCX;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (tier == clubTier && callbacks.isFeatured()) {
                 composer2.startReplaceGroup(-952972659);
                 DimensionTokens dpCompanion = DpValue.companion;
@@ -62,7 +63,7 @@ public abstract class AdContentRenderer {
                     case ADVENT: {
                         composer2.startReplaceGroup(-952291651);
                         DimensionTokens dpCompanion = DpValue.companion;
-                        CombinableContext scopedModifier = Modifier2.scoped(offerItem, SizeModifiers.height(emptyModifier, 136.0f));
+                        Modifier scopedModifier = Modifier2.scoped(offerItem, SizeModifiers.height(emptyModifier, 136.0f));
                         // (dirty & 896) == 256 means the inactiveTextColor group reported a
                         // change, and bit 512 asks for it to be checked again. The click reference
                         // is rebuilt only then or when nothing is stored yet.
@@ -101,7 +102,7 @@ public abstract class AdContentRenderer {
      * Same selection as renderAdCard, but at 140 by 261. The offerItem group is never filled in,
      * so 0x491 against 1168 tests bit 0 and only the three later groups.
      */
-    public static final void renderCompactAdCard(final Modifier2 offerItem, final OfferCardModel callbacks, final PaymentScreenCallbacks inactiveTextColor, final boolean isInactiveBackground, Composer composer, final int $changed) {
+    public static final void renderCompactAdCard(final Modifier offerItem, final OfferCardModel callbacks, final PaymentScreenCallbacks inactiveTextColor, final boolean isInactiveBackground, Composer composer, final int $changed) {
         offerItem.getClass();
         callbacks.getClass();
         inactiveTextColor.getClass();
@@ -121,7 +122,7 @@ public abstract class AdContentRenderer {
             ThemeToken themeToken = ThemeTokens.defaultToken;
             ClubTier tier = LocalHolder.current(composer2).tier;
             ClubTier clubTier = ClubTier.TCX;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (tier == clubTier && callbacks.isFeatured()) {
                 composer2.startReplaceGroup(-1794894748);
                 DimensionTokens dpCompanion = DpValue.companion;
@@ -139,7 +140,7 @@ public abstract class AdContentRenderer {
                     case 0: {
                         composer3.startReplaceGroup(-1794614198);
                         DimensionTokens dpCompanion = DpValue.companion;
-                        CombinableContext sizedModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, 140.0f), 261.0f);
+                        Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, 140.0f), 261.0f);
                         int shifted = dirty >> 3;
                         // shifted & 14 and shifted & 112 move callbacks and inactiveTextColor into
                         // the first two groups. dirty & 7168 keeps isInactiveBackground in the
@@ -166,7 +167,7 @@ public abstract class AdContentRenderer {
                     case 2: {
                         composer3.startReplaceGroup(-1794245608);
                         DimensionTokens dpCompanion = DpValue.companion;
-                        CombinableContext sizedModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, 140.0f), 261.0f);
+                        Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, 140.0f), 261.0f);
                         // The onAdventClick reference follows the same rule and depends only on
                         // inactiveTextColor.
                         boolean callbacksChanged = (dirty & 896) == 256 || ((dirty & 512) != 0 && composer3.changedInstance(inactiveTextColor));

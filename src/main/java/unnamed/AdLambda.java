@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which composable body or factory runs.
@@ -47,7 +50,7 @@ public final class AdLambda implements Function2 {
 
     /**
      * For every kind except 24, arg is the Composer, changedArg is a boxed Integer, and the result
-     * is Unit. Kind 24 instead takes a DependencyScope and InjectionParameters and returns a new
+     * is Unit. Kind 24 instead takes a Scope and InjectionParameters and returns a new
      * StoreApiClient.
      */
     @Override
@@ -354,7 +357,7 @@ public final class AdLambda implements Function2 {
                         ThemeToken themeToken = ThemeTokens.DEFAULT;
                         // The shape and padding from the style size the button, and the same shape
                         // is also passed to render.
-                        Modifier2 modifier = ModifierSizing.apply(EmptyModifier.INSTANCE, shape, stepByStepRecipeStyle.padding);
+                        Modifier modifier = ModifierSizing.apply(Modifier.Companion, shape, stepByStepRecipeStyle.padding);
                         ButtonSize size = ButtonSize.MEDIUM;
                         ContentAlignment alignment = Alignments.DEFAULT;
                         ButtonText text = stepByStepRecipeStyle.text;
@@ -394,9 +397,9 @@ public final class AdLambda implements Function2 {
                     EventSource4 eventSource4 = (EventSource4) first;
                     StoreConfig storeConfig = (StoreConfig) second;
                     // This kind is a factory, not a composable. arg and changedArg are a
-                    // DependencyScope and InjectionParameters, and the result is a client instead
+                    // Scope and InjectionParameters, and the result is a client instead
                     // of Unit.
-                    DependencyScope dependencyScope = (DependencyScope) arg;
+                    Scope dependencyScope = (Scope) arg;
                     InjectionParameters parameters = (InjectionParameters) changedArg;
                     // Both calls throw NullPointerException on null input before the client is
                     // built.
@@ -404,11 +407,11 @@ public final class AdLambda implements Function2 {
                     parameters.getClass();
                     // ApiHttpClient is resolved from the scope with null for the two extra
                     // arguments. eventSource4 and storeConfig come from the captured fields.
-                    return new StoreApiClient((ApiHttpClient) dependencyScope.get(ClassRefs.FACTORY.classOf(ApiHttpClient.class), null, null), eventSource4, storeConfig);
+                    return new StoreApiClient((ApiHttpClient) dependencyScope.get(Reflection.getOrCreateKotlinClass(ApiHttpClient.class), null, null), eventSource4, storeConfig);
                 }
             case 25:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     GetToysInfoBSDialogFragment$onCreateView$1$1$1$1 callbacks = (GetToysInfoBSDialogFragment$onCreateView$1$1$1$1) second;
                     Composer composer = (Composer) arg;
                     ((Integer) changedArg).getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AdPresenterViewModel extends CloseableViewModel implements AdPresenter {
     public final AdConfigData config;
@@ -10,14 +12,14 @@ public final class AdPresenterViewModel extends CloseableViewModel implements Ad
     public final AdEvents adEvents;
     public final AppStore adTracker;
     public final AdPolicy adPolicy;
-    public final zqh adContentProvider;
+    public final Function0 adContentProvider;
     public final AdReporter adReporter;
     public final LocalizedKeysSource remoteConfig;
     public final r050 mutableState;
     public final r050 state;
     public ox40 adJob;
 
-    public AdPresenterViewModel(AdConfigData config, AdSource adSource, ActiveOrderUseCase adCoordinator, AdEvents adEvents, CacheProvider3 adLoader, AppStore adTracker, AdPolicy adPolicy, zqh adContentProvider, AdReporter adReporter, LocalizedKeysSource remoteConfig, CoroutineScopeOwner scopeOwner) {
+    public AdPresenterViewModel(AdConfigData config, AdSource adSource, ActiveOrderUseCase adCoordinator, AdEvents adEvents, CacheProvider3 adLoader, AppStore adTracker, AdPolicy adPolicy, Function0 adContentProvider, AdReporter adReporter, LocalizedKeysSource remoteConfig, CoroutineScopeOwner scopeOwner) {
         super(scopeOwner);
         // adPolicy, adContentProvider, adReporter and remoteConfig may be null; the features that
         // use them are skipped.
@@ -81,7 +83,7 @@ public final class AdPresenterViewModel extends CloseableViewModel implements Ad
                 }
                 QueryParams create = QueryBuilder.create(adType, adSlotId, fulfillment, main, z);
                 if (create != null) {
-                    zqh contentProvider = this.adContentProvider;
+                    Function0 contentProvider = this.adContentProvider;
                     if (contentProvider != null) {
                         RequestCacheProvider requestCacheProvider = (RequestCacheProvider) contentProvider.invoke();
                         if (requestCacheProvider != null) {
@@ -112,8 +114,8 @@ public final class AdPresenterViewModel extends CloseableViewModel implements Ad
     }
 
     // Default-arguments constructor: a set bit in mask leaves the matching optional argument null.
-    public AdPresenterViewModel(AdConfigData config, AdSource adSource, ActiveOrderUseCase adCoordinator, AdEvents adEvents, CacheProvider3 adLoader, AppStore adTracker, AdPolicy adPolicy, zqh adContentProvider, AdReporter adReporter, LocalizedKeysSource remoteConfig, CoroutineScopeOwner scopeOwner, int mask,
-            snc marker) {
+    public AdPresenterViewModel(AdConfigData config, AdSource adSource, ActiveOrderUseCase adCoordinator, AdEvents adEvents, CacheProvider3 adLoader, AppStore adTracker, AdPolicy adPolicy, Function0 adContentProvider, AdReporter adReporter, LocalizedKeysSource remoteConfig, CoroutineScopeOwner scopeOwner, int mask,
+            DefaultConstructorMarker marker) {
         // For example, mask 0x180 nulls adContentProvider and adReporter but keeps adPolicy and
         // remoteConfig.
         this(config, adSource, adCoordinator, adEvents, adLoader, adTracker, (mask & 0x40) != 0 ? null : adPolicy,

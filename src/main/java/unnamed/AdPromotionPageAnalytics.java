@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Trace and metric logging for the ad promotion page. Events go out only when the
@@ -48,7 +49,7 @@ public final class AdPromotionPageAnalytics
         params[3] = new QueryParam(screenNameKey, screenName);
         TriggerSignal triggerKey = TriggerSignal.INSTANCE;
         params[4] = new QueryParam(triggerKey, trigger);
-        return MapUtils.mapOf(params);
+        return MapsKt.mapOf(params);
     }
 
     public final boolean isMetricEnabled() {

@@ -3,13 +3,14 @@ package unnamed;
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkCarouselBannerADKt;
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkSingleBannerADKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders the carousel banner, and any other variant renders the single banner. The
  * captured $changed bits and the second invoke argument are passed separately. The second argument
  * must be an Integer, or the cast fails.
  */
-public final class AdSdkBannerSlot implements prh {
+public final class AdSdkBannerSlot implements Function2 {
     public final int $changed;
     public final AdapterDelegateHolder $listener;
     public final ActionCallback4 $slot;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the collaborators that render hands on to AdSlotBody in the fallback state; render draws
@@ -45,7 +47,7 @@ public final class AdSlot implements RenderTarget {
      * then the AdContentKt.INSTANCE state draws nothing.
      */
     @Override
-    public final void render(AdConfig2 state, CombinableContext modifier, BannerParams product, ProductTrackerMerger params, SellerBannerState screenState, ExperimentConfig onNavigate, Function1 onRetry, Function0 onDismiss, Function0 onClose, Function0 composer, Composer $composer, int $changed) {
+    public final void render(AdConfig2 state, Modifier modifier, BannerParams product, ProductTrackerMerger params, SellerBannerState screenState, ExperimentConfig onNavigate, Function1 onRetry, Function0 onDismiss, Function0 onClose, Function0 composer, Composer $composer, int $changed) {
         state.getClass();
         modifier.getClass();
         params.getClass();
@@ -107,7 +109,7 @@ public final class AdSlot implements RenderTarget {
             Object rememberedControl = composer2.rememberedValue();
             if (scopeChanged || rememberedControl == empty) {
                 // The AlphaControl lookup is repeated only when the current scope changes.
-                rememberedControl = scope.get(KTypeFactory.instance.classOf(AlphaControl.class), null, null);
+                rememberedControl = scope.get(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
                 composer2.updateRememberedValue(rememberedControl);
             }
             ValueProvider7 insetState = LifecycleStateUtils.collectState(((AlphaControl) rememberedControl).observeValue(), composer2, 0);
@@ -130,7 +132,7 @@ public final class AdSlot implements RenderTarget {
                     composer2.endReplaceGroup();
                     break;
             }
-            CombinableContext viewportModifier = AdViewportKt.adViewport(modifier, AppearanceModule3.paddingValues(0.0f, ((DpValue) composer2.consume(AdInsets.topPaddingLocal())).value, 0.0f, bottomPadding, 5));
+            Modifier viewportModifier = AdViewportKt.adViewport(modifier, AppearanceModule3.paddingValues(0.0f, ((DpValue) composer2.consume(AdInsets.topPaddingLocal())).value, 0.0f, bottomPadding, 5));
             if (Intrinsics.areEqual(slotState, AdContentKt.INSTANCE)) {
                 composer2.startReplaceGroup(-1557392570);
                 if (onDismiss == null) {

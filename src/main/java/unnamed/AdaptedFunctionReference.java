@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
 
-public class AdaptedFunctionReference implements HasArity, Serializable {
+public class AdaptedFunctionReference implements FunctionBase, Serializable {
     protected final Object receiver;
     private final int arity;
     private final int flags;

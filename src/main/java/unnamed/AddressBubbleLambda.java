@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.AddressBubbleViewKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that replays one of two address composables with the captured arguments;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class AddressBubbleLambda implements TwoArgFunction {
     // Selects which composable this lambda forwards to: 0 for the bubble content, 1 for the caption text.
     public final int variant;
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
     public final String $streetName;
     public final TextStyle2 $style;
     public final long $mainTextColor;
@@ -24,7 +25,7 @@ public final class AddressBubbleLambda implements TwoArgFunction {
      * Takes the street name before the style and sets variant 1, the caption path; the other
      * constructor differs only in parameter order.
      */
-    public AddressBubbleLambda(CombinableContext combinableContext, String str, TextStyle2 textStyle2, long jColor, int i, int i2, int i3, int i4) {
+    public AddressBubbleLambda(Modifier combinableContext, String str, TextStyle2 textStyle2, long jColor, int i, int i2, int i3, int i4) {
         this.variant = 1;
         this.$modifier = combinableContext;
         this.$streetName = str;
@@ -62,7 +63,7 @@ public final class AddressBubbleLambda implements TwoArgFunction {
     /**
      * Style comes before the street name here, which selects variant 0, the bubble content.
      */
-    public AddressBubbleLambda(CombinableContext combinableContext, TextStyle2 textStyle2, long jColor, String str, int i, int i2, int i3, int i4) {
+    public AddressBubbleLambda(Modifier combinableContext, TextStyle2 textStyle2, long jColor, String str, int i, int i2, int i3, int i4) {
         this.variant = 0;
         this.$modifier = combinableContext;
         this.$style = textStyle2;

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class AddressCardComponents {
     /**
@@ -19,7 +26,7 @@ public abstract class AddressCardComponents {
         // The second argument is false only when dirty & 0x13 is 18, for example row 2, listener
         // 16 and bit 0 clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ProductActions.Action.Kind kind = row.kind;
             ProductActions.Action.Kind deleteKind = ProductActions.Action.Kind.Delete;
             long contentColor;
@@ -43,10 +50,10 @@ public abstract class AddressCardComponents {
                 backgroundColor = LocalHolder.currentValue(composer).backgroundColors.getBase().getSecondary().getValue();
                 composer.endReplaceGroup();
             }
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             DpUnitsCompanion dpUnits = DpUnits.companion;
-            CombinableContext background = BackgroundModifiers.background(ComposeHelpers.clip(fillWidth, CornerShapes.rounded(16.0F)), backgroundColor, CornerShapes.rounded(16.0F));
+            Modifier background = BackgroundModifiers.background(ComposeHelpers.clip(fillWidth, CornerShapes.rounded(16.0F)), backgroundColor, CornerShapes.rounded(16.0F));
             // invalid is 1 when the row bits equal 4 or the listener bits equal 32; in that case a
             // new ActionRunner replaces the cached click handler.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -55,17 +62,17 @@ public abstract class AddressCardComponents {
                 onClick = new ActionRunner(13, listener, row);
                 composer.updateRememberedValue(onClick);
             }
-            CombinableContext clickable = ClickModifiers.clickable(background, false, null, null, null, (ActionCallback) onClick, 15);
+            Modifier clickable = ClickModifiers.clickable(background, false, null, null, null, (ActionCallback) onClick, 15);
             AlignmentCompanion.INSTANCE.getClass();
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(BiasAlignments.topStart, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             LayoutNodes.companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null applier stops here before any node is emitted.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -74,23 +81,23 @@ public abstract class AddressCardComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.setNodeValue(composer, setLocalMap, localMap);
             Integer hashValue = hash;
-            NodeSetter setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.setNodeValue(composer, setHash, hashValue);
             NodeUpdater applyHash = ComposeNodeKeys.applyHash;
             ComposeSupport.updateCompositeHash(composer, applyHash);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.setNodeValue(composer, setModifier, materialized);
-            CombinableContext rowModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 48.0F), 16.0F, 0.0F, 2);
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 48.0F), 16.0F, 0.0F, 2);
             AlignmentBias.VerticalBias centerVertically = BiasAlignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -129,7 +136,7 @@ public abstract class AddressCardComponents {
         composer.startRestartGroup(-412672413);
         int dirty = (composer.changedInstance(sectionHeader) ? 4 : 2) | changed | (composer.changed(listener) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (sectionHeader == null) {
                 composer.startReplaceGroup(-1727278512);
                 composer.endReplaceGroup();

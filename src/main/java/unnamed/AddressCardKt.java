@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class AddressCardKt {
     /**
@@ -11,7 +17,7 @@ public abstract class AddressCardKt {
      * parameters left at their defaults: 0x10 for icon and 0x40 for spacing.
      */
     public static final void AddressCard(String title, String subtitle, boolean isCurrent,
-                                          CombinableContext modifier, Icon3 icon, SpacingState spacingState,
+                                          Modifier modifier, Icon3 icon, SpacingState spacingState,
                                           Composer composer, int changed, int changed1) {
         Icon3 effectiveIcon = icon;
         title.getClass();
@@ -94,9 +100,9 @@ public abstract class AddressCardKt {
             boolean isOrderDetail = effectiveSpacing == SpacingState.OrderDetail;
 
             // Outer column
-            CombinableContext modifier1 = CommonExt.alpha(Sizing.fillWidth(modifier, 1.0f), (isCurrent && isOrderDetail) ? 0.5f : 1.0f);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext columnModifier = modifier1.then(emptyModifier);
+            Modifier modifier1 = CommonExt.alpha(Sizing.fillWidth(modifier, 1.0f), (isCurrent && isOrderDetail) ? 0.5f : 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = modifier1.then(emptyModifier);
 
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(AppTheme.get(composer2).spacing.itemGap());
@@ -104,15 +110,15 @@ public abstract class AddressCardKt {
             ColumnMeasure columnPolicy = ColumnPolicy.measure(spacedArrangement, AlignmentValues.startHorizontal, composer2, 0);
             int compositeKeyHash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalsMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-            CombinableContext composedModifier = ModifierMaterializer.materialize(composer2, columnModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
 
             // ComposeNode factories
             NodeFactory.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier. The error call is expected not to
             // return.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -123,20 +129,20 @@ public abstract class AddressCardKt {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtil.set(composer2, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtil.set(composer2, setLocals, compositionLocals);
             Integer keyHash = compositeKeyHash1;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtil.set(composer2, setKeyHash, keyHash);
             NodeCallback onAttach = ComposeNodeKeys.onAttach;
             ComposeUtil.run(composer2, onAttach);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtil.set(composer2, setModifier, composedModifier);
 
             // Title row
-            CombinableContext rowModifier2 = CommonExt.alpha(emptyModifier, (isCurrent && !isOrderDetail) ? 0.5f : 1.0f);
+            Modifier rowModifier2 = CommonExt.alpha(emptyModifier, (isCurrent && !isOrderDetail) ? 0.5f : 1.0f);
             AlignmentTypes.Vertical centerAligned = AlignmentValues.centerVertical;
 
             float rowArrangementSpacing;
@@ -154,7 +160,7 @@ public abstract class AddressCardKt {
             RowMeasure rowPolicy2 = RowPolicy.measure(Arrangements.spacedBy(rowArrangementSpacing), centerAligned, composer2, 48);
             int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalsMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
-            CombinableContext composedModifier2 = ModifierMaterializer.materialize(composer2, rowModifier2);
+            Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer2, rowModifier2);
 
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -186,7 +192,7 @@ public abstract class AddressCardKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, (temp & 0xE), 0, 0x1FFFA);
 
             // Trailing icon
-            CombinableContext iconModifier = Sizing.size(emptyModifier, AppTheme.get(composer2).spacing.iconSize());
+            Modifier iconModifier = Sizing.size(emptyModifier, AppTheme.get(composer2).spacing.iconSize());
             Palette.companion.getClass();
             long tintColor = Palette.defaultTint;
             Icon3.Companion iconCompanion = Icon3.companion;

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the address-change form state. A form value wins, the order's address fills the gaps, and
@@ -88,17 +90,16 @@ public final class AddressChangeEventBuilder {
             }
         }
 
-        Set set = CollectionUtils4.toSet(selectedIds);
+        Set set = CollectionsKt.toSet(selectedIds);
         String[] strings = new String[2];
         strings[0] = address != null ? address.street : null;
         strings[1] = address != null ? address.house : null;
         // Joins street and house with ", ", skipping nulls. Example: "Main" and "5" give "Main,
         // 5"; street alone gives "Main". If the result is blank it falls back to fullAddress, then
         // "".
-        String result = CollectionUtils4.joinToString(
+        String result = CollectionsKt.joinToString(
                 ArrayUtils2.listOfNotNull(strings),
-                ", ", null, null,
-                null, 62);
+                ", ", "", "", -1, "...", null);
         boolean isBlank = StringsKt.isBlank(result);
         if (isBlank) {
             String fullAddress = null;
@@ -177,10 +178,10 @@ public final class AddressChangeEventBuilder {
 
         // Merge order: base pairs, delivery params, price attributes, summary params. Null order
         // values stay as null entries.
-        LinkedHashMap params = MapUtils.plus(
-                MapUtils.plus(
-                        MapUtils.plus(
-                                MapUtils.mapOf(
+        LinkedHashMap params = MapsKt.plus(
+                MapsKt.plus(
+                        MapsKt.plus(
+                                MapsKt.mapOf(
                                         sectionPair,
                                         screenPair,
                                         orderPair,

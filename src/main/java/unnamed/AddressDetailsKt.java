@@ -7,6 +7,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class AddressDetailsKt {
     /**
@@ -34,9 +40,9 @@ public abstract class AddressDetailsKt {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Spacing.spacedBy(16.0F), Alignment3.startHorizontally, $composer2, 6);
             int $changed2 = Long.hashCode($composer2.U());
             LocalValueMap compositionLocalMap = $composer2.v();
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier modifierApplyEngine = ModifierMaterializer.materialize($composer2, modifier);
-            NodeConstructor kConstructor = ComposeNodeKeyRef.constructor;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifierApplyEngine = ComposedModifierKt.materializeModifier($composer2, modifier);
+            Function0 kConstructor = ComposeUiNode.Companion.getConstructor();
             // A null scope ends composition here. The "throw null" guarantees the method cannot
             // fall through even if the assertion returns.
             if (compositionScope == null) {
@@ -49,16 +55,16 @@ public abstract class AddressDetailsKt {
             } else {
                 $composer2.X0();
             }
-            NodeUpdater kUpdate = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 kUpdate = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged($composer2, kUpdate, measurePolicy);
-            NodeUpdater kSet = ComposeNodeKeyRef.setLocalValues;
+            Function2 kSet = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged($composer2, kSet, compositionLocalMap);
             Integer num = $changed2;
-            NodeUpdater kInit = ComposeNodeKeyRef.setKeyHash;
+            Function2 kInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged($composer2, kInit, num);
             NodeCallback blockFn = ComposeNodeKeyRef.keyHashCallback;
             ComposeNodeSetter.rememberCallback($composer2, blockFn);
-            NodeUpdater kModifierDispatcher = ComposeNodeKeyRef.setModifier;
+            Function2 kModifierDispatcher = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged($composer2, kModifierDispatcher, modifierApplyEngine);
             LayoutAlignment.Vertical verticalAlignment = Alignment3.topVertically;
             // measurePolicy2 is reused by the second row as well. Both rows place their fields 8
@@ -66,7 +72,7 @@ public abstract class AddressDetailsKt {
             RowMeasurePolicy measurePolicy2 = RowLayout.rowPolicy(Spacing.spacedBy(8.0F), verticalAlignment, $composer2, 6);
             int rowKeyHash = Long.hashCode($composer2.U());
             LocalValueMap rowLocalMap = $composer2.v();
-            Modifier rowModifier = ModifierMaterializer.materialize($composer2, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             $composer2.N0();
             if ($composer2.S) {
                 $composer2.u(kConstructor);
@@ -108,7 +114,7 @@ public abstract class AddressDetailsKt {
             RowMeasurePolicy measurePolicy3 = RowLayout.rowPolicy(Spacing.spacedBy(8.0F), verticalAlignment, $composer2, 6);
             int numComposeNodes = Long.hashCode($composer2.U());
             LocalValueMap compositionLocalMap2 = $composer2.v();
-            Modifier border = ModifierMaterializer.materialize($composer2, modifier);
+            Modifier border = ComposedModifierKt.materializeModifier($composer2, modifier);
             $composer2.N0();
             if ($composer2.S) {
                 $composer2.u(kConstructor);
@@ -313,7 +319,7 @@ public abstract class AddressDetailsKt {
             ThemeKey themeKey = ThemeTokens.providerKey;
             AnalyticsTracker analytics = (AnalyticsTracker) $composer2.t(AnalyticsLocals.localTracker);
             Map context = AnalyticsContext.current($composer2);
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             String title = state.title;
             String subtitle = ComposeNodeSetter.resolveString((StringResource) AddressStrings.addressSubtitle.getValue(), $composer2, 0);
             IconSource leadingIcon = state.icon;
@@ -421,7 +427,7 @@ public abstract class AddressDetailsKt {
                 $composer3.U0(value3);
             }
             holder.value = (Boolean) SaveableState.rememberSaveable(inputs, (Action) value3, $composer3, 48);
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier backgroundModifier = BackgroundModifiers.background(modifierFillMaxWidth, ColorValue.TRANSPARENT, Shapes.RECTANGLE);
             String notes = type.notes;
             String notesHintTag = RefineAddressIds.notesHintTag;
@@ -468,7 +474,7 @@ public abstract class AddressDetailsKt {
                 }
                 return;
             }
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             CardColors cardColors = CardColorFactory.colors(ThemeAccessor.current($composer2).colors.getSurface().secondary(), 0L, 0L, $composer2, 24576, 14);
             // The filtered list, not state.pins, is passed to the card content, so hidden pins
             // stay hidden inside it.
@@ -491,7 +497,7 @@ public abstract class AddressDetailsKt {
         int $dirty = $changed | ($composer2.p(label) ? 4 : 2) | ($composer2.a(state) ? 32 : 16) | ($composer2.p(testName) ? 256 : 128) | ($composer2.e(onToggle) ? 2048 : 1024);
         if ($composer2.x0($dirty & 1, ($dirty & 1171) != 1170)) {
             ThemeKey themeKey = ThemeTokens.providerKey;
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             DimensionTokens dimensionTokens = DpValue.DEFAULT;
             // Only vertical padding of 12 is applied; the horizontal padding is 0.
@@ -500,8 +506,8 @@ public abstract class AddressDetailsKt {
             RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(Spacing.start, vertical, $composer2, 48);
             int $changed2 = Long.hashCode($composer2.U());
             LocalValueMap compositionLocalMap = $composer2.v();
-            Modifier modifierAngleTo = ModifierMaterializer.materialize($composer2, modifierPaddingAll);
-            NodeConstructor kConstructor = ComposeNodeKeyRef.constructor;
+            Modifier modifierAngleTo = ComposedModifierKt.materializeModifier($composer2, modifierPaddingAll);
+            Function0 kConstructor = ComposeUiNode.Companion.getConstructor();
             if ($composer2.a == null) {
                 Assertions.invalidScope();
                 throw null;
@@ -512,13 +518,13 @@ public abstract class AddressDetailsKt {
             } else {
                 $composer2.X0();
             }
-            ComposeNodeSetter.updateIfChanged($composer2, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged($composer2, ComposeNodeKeyRef.setLocalValues, compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer num = $changed2;
-            ComposeNodeSetter.updateIfChanged($composer2, ComposeNodeKeyRef.setKeyHash, num);
+            ComposeNodeSetter.updateIfChanged($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
             ComposeNodeSetter.rememberCallback($composer2, ComposeNodeKeyRef.keyHashCallback);
             // The label gets weight 1.0 and fills the row, which pushes the switch to the end.
-            WeightModifier weightModifierRowWeight = RowNodeHelpers.setModifierWithWeight($composer2, modifierAngleTo, ComposeNodeKeyRef.setModifier, 1.0F, true);
+            WeightModifier weightModifierRowWeight = RowNodeHelpers.setModifierWithWeight($composer2, modifierAngleTo, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
             TextStyleSpec textStyle = ThemeAccessor.current($composer2).typography.body.style;
             long textColor = ThemeAccessor.current($composer2).colors.getText().primary();
             int labelBits = $dirty & 14;
@@ -542,7 +548,7 @@ public abstract class AddressDetailsKt {
             trackingParams[2] = new QueryParam("toggle_state", toggleState);
             // $dirty >> 3 & 14 moves the state slot to bits 1-3, and $dirty >> 6 & 112 moves
             // onToggle to bits 4-6, matching the first two parameters of render.
-            SwitchComponent.render(state, onToggle, semanticsModifier, null, false, false, false, false, null, null, null, MapUtils.mapOf(trackingParams), $composer2, $dirty >> 3 & 14 | $dirty >> 6 & 112, 0, 2040);
+            SwitchComponent.render(state, onToggle, semanticsModifier, null, false, false, false, false, null, null, null, MapsKt.mapOf(trackingParams), $composer2, $dirty >> 3 & 14 | $dirty >> 6 & 112, 0, 2040);
             $composer2.D(true);
         } else {
             $composer2.A0();
@@ -563,7 +569,7 @@ public abstract class AddressDetailsKt {
         int $dirty = $changed | ($composer2.e(onClick) ? 4 : 2);
         if ($composer2.x0($dirty & 1, ($dirty & 3) != 2)) {
             ThemeKey themeKey = ThemeTokens.providerKey;
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             DimensionTokens dimensionTokens = DpValue.DEFAULT;
             Modifier modifierPaddingOf = UiExtensions.padding(modifierFillMaxWidth, 16.0F, 16.0F, 16.0F, 8.0F);
@@ -571,8 +577,8 @@ public abstract class AddressDetailsKt {
             RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(Spacing.start, vertical, $composer2, 48);
             int $changed2 = Long.hashCode($composer2.U());
             LocalValueMap compositionLocalMap = $composer2.v();
-            Modifier modifierApplyEngine = ModifierMaterializer.materialize($composer2, modifierPaddingOf);
-            NodeConstructor kConstructor = ComposeNodeKeyRef.constructor;
+            Modifier modifierApplyEngine = ComposedModifierKt.materializeModifier($composer2, modifierPaddingOf);
+            Function0 kConstructor = ComposeUiNode.Companion.getConstructor();
             if ($composer2.a == null) {
                 Assertions.invalidScope();
                 throw null;
@@ -583,12 +589,12 @@ public abstract class AddressDetailsKt {
             } else {
                 $composer2.X0();
             }
-            ComposeNodeSetter.updateIfChanged($composer2, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged($composer2, ComposeNodeKeyRef.setLocalValues, compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer num = $changed2;
-            ComposeNodeSetter.updateIfChanged($composer2, ComposeNodeKeyRef.setKeyHash, num);
+            ComposeNodeSetter.updateIfChanged($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
             ComposeNodeSetter.rememberCallback($composer2, ComposeNodeKeyRef.keyHashCallback);
-            ComposeNodeSetter.updateIfChanged($composer2, ComposeNodeKeyRef.setModifier, modifierApplyEngine);
+            ComposeNodeSetter.updateIfChanged($composer2, ComposeUiNode.Companion.getSetModifier(), modifierApplyEngine);
             // The title takes the width left between this 32-wide spacer and the button.
             Spacers.spacer($composer2, SizeModifiers.size(modifier, 32.0F));
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
@@ -603,7 +609,7 @@ public abstract class AddressDetailsKt {
             ButtonSize size = ButtonSize.SMALL;
             ButtonStyle style = ButtonStyle.Tertiary;
             RoundedShape shape = RoundedShapes.rounded(12.0F);
-            Map trackingParams = MapUtils.mapOf(new QueryParam("object", "button"), new QueryParam("button_name", "cancel"));
+            Map trackingParams = MapsKt.mapOf(new QueryParam("object", "button"), new QueryParam("button_name", "cancel"));
             IconSource.Companion iconCompanion = IconSource.COMPANION;
             // $dirty << 9 & 0x1c00 moves the onClick slot from bits 1-3 to bits 10-12, the fourth
             // parameter of render.

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Three-argument callback that builds the address informer modifier from the captured parameters,
@@ -25,20 +27,20 @@ public final class AddressInformerModifierLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CombinableContext compositionLocal = (CombinableContext) obj;
+        Modifier compositionLocal = (Modifier) obj;
         Composer changeTracker = (Composer) obj2;
         ((Number) obj3).intValue();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         // Every path past J0 reaches D(false) before returning, so keep the two calls paired.
         composer.startReplaceGroup(-1525724089);
-        ModifierType compositionLocal2 = ComposerInternals.providerKey;
+        OpaqueKey compositionLocal2 = ComposerInternals.providerKey;
         // Reuse the remembered instance, or create one on first composition.
         Object remembered = composer.rememberedValue();
         FeatureApi findLocalApi = (FeatureApi) (remembered == ComposerSlots.EMPTY ? GeneralHelpers.createFeatureApi(composer) : remembered);
         // The same FeatureApi instance feeds both the informer modifier and the content appended
         // to it.
-        CombinableContext informerModifier = InformerModifiers.withInformer(EmptyModifier.instance, findLocalApi, this.$informerExtraParams);
-        CombinableContext result = informerModifier.then(new AddressInformerContent(this.$colored, findLocalApi, null, false, this.$visible, this.$style, this.onClick, null));
+        Modifier informerModifier = InformerModifiers.withInformer(Modifier.Companion, findLocalApi, this.$informerExtraParams);
+        Modifier result = informerModifier.then(new AddressInformerContent(this.$colored, findLocalApi, null, false, this.$visible, this.$style, this.onClick, null));
         composer.endReplaceGroup();
         return result;
     }

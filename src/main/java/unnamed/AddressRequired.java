@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressRequired implements FeedbackPayload {
     public final String scenarioName;
@@ -24,7 +25,7 @@ public final class AddressRequired implements FeedbackPayload {
             return false;
         }
         // Null-safe comparison, so two instances without a scenario name are equal.
-        if (!ObjectsUtil.j(this.scenarioName, ((AddressRequired) obj).scenarioName)) {
+        if (!Intrinsics.areEqual(this.scenarioName, ((AddressRequired) obj).scenarioName)) {
             return false;
         }
         return true;

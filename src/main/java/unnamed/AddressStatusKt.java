@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders the status card according to which StatusInfo variant it receives.
@@ -133,18 +138,18 @@ public abstract class AddressStatusKt {
                         break;
                     }
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext columnModifier = Sizing.fillWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = Sizing.fillWidth(emptyModifier, 1.0F);
             StaticToken topArrangement = Arrangements.top;
             Alignments.companion.getClass();
             ColumnMeasure columnPolicy = ColumnPolicy.measure(topArrangement, AlignmentValues.startHorizontal, c, 0);
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalsMap compositionLocals = c.getCurrentCompositionLocalMap();
-            CombinableContext composedModifier = ModifierMaterializer.materialize(c, columnModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(c, columnModifier);
             NodeFactory.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (c.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -153,12 +158,12 @@ public abstract class AddressStatusKt {
             } else {
                 c.useNode();
             }
-            ComposeUtil.set(c, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeUtil.set(c, ComposeNodeKeys.setLocals, compositionLocals);
+            ComposeUtil.set(c, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUtil.set(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
             Integer keyHash = compositeKeyHash;
-            ComposeUtil.set(c, ComposeNodeKeys.setKeyHash, keyHash);
+            ComposeUtil.set(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeUtil.run(c, ComposeNodeKeys.onAttach);
-            ComposeUtil.set(c, ComposeNodeKeys.setModifier, composedModifier);
+            ComposeUtil.set(c, ComposeUiNode.Companion.getSetModifier(), composedModifier);
 
             // Shimmering header placeholder
             BoxComposable.box(Shimmer.apply(Sizing.fillWidth(Clipping.clip(Paddings.pad(Sizing.size(emptyModifier, 40.0F),
@@ -168,7 +173,7 @@ public abstract class AddressStatusKt {
             // Placeholder list
             SpacedArrangement listArrangement = Arrangements.spacedBy(AppTheme.get(c).spacing.innerGap());
             PaddingSpec contentPadding = Paddings.values(2, AppTheme.get(c).spacing.edgePadding(), 0.0F);
-            CombinableContext listModifier = Sizing.fillWidth(emptyModifier, 1.0F);
+            Modifier listModifier = Sizing.fillWidth(emptyModifier, 1.0F);
             // The item lambda is rebuilt only when the item height changes, which happens only on
             // a brand switch.
             boolean heightChanged = c.changed(itemHeight);

@@ -5,6 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composables for the app-mode header. They cover the loading placeholder, the address row or
@@ -18,7 +24,7 @@ public abstract class AddressWidgetKt {
      * header type.
      */
     public static final void renderWidget(AppModeHeaderUiState state, AppModeHeaderModel headerModel,
-            Action onScreenContentClick, Action onNotificationClick, Action onContactClick, Modifier2 modifier,
+            Action onScreenContentClick, Action onNotificationClick, Action onContactClick, Modifier modifier,
             Composer composer, int changed) {
         // Any Composer that is not a ComposerImpl fails here with ClassCastException.
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -121,7 +127,7 @@ public abstract class AddressWidgetKt {
      * Address row with the fulfillment icon, title and chevron. It is clickable and tracked as the
      * "address" header widget, and it emits nothing when showBanner is false.
      */
-    public static final void renderHeader(Modifier2 modifier, boolean showBanner, AppModeHeaderModel headerModel,
+    public static final void renderHeader(Modifier modifier, boolean showBanner, AppModeHeaderModel headerModel,
             FulfillmentOption mode, String displayTitle, Action onScreenContentClick, Composer composer,
             int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -220,14 +226,14 @@ public abstract class AddressWidgetKt {
                 queryParams[4] = catalogModeParam;
                 queryParams[5] = screenPositionParam;
                 queryParams[6] = uploadStatusParam;
-                LinkedHashMap widgetParams = MapUtils.plus(eventPayloadBase, MapUtils.mapOf(queryParams));
+                LinkedHashMap widgetParams = MapsKt.plus(eventPayloadBase, MapsKt.mapOf(queryParams));
                 // When the combined payload's section_name equals "main", no tracking modifier is
                 // added. The click callback at 187 still receives widgetParams.
                 boolean isMainSection = Intrinsics.areEqual(widgetParams.get("section_name"), "main");
-                Modifier2 taggedModifier = ComposeHelpers.withTestTag(modifier,
+                Modifier taggedModifier = ComposeHelpers.withTestTag(modifier,
                         XAppModeHeaderTags.getDeliveryAddressContainer());
-                ModifierCompanion emptyModifier = ModifierCompanion.instance;
-                Modifier2 trackedModifier = taggedModifier.then(isMainSection ? emptyModifier
+                Modifier.Companion emptyModifier = Modifier.Companion;
+                Modifier trackedModifier = taggedModifier.then(isMainSection ? emptyModifier
                         : AnalyticsModifiers.trackWidget(emptyModifier, "widget", widgetParams));
                 Object rememberedSource = $composer.s0();
                 ActionTarget empty = Composer.Companion.getEmpty();
@@ -244,7 +250,7 @@ public abstract class AddressWidgetKt {
                     rememberedClick = new WidgetActionCallback(analyticsTracker, widgetParams, onScreenContentClick, 2);
                     $composer.U0(rememberedClick);
                 }
-                Modifier2 clickableModifier = PointerModifiers.clickableWithDelay(trackedModifier, false, null,
+                Modifier clickableModifier = PointerModifiers.clickableWithDelay(trackedModifier, false, null,
                         interactionSource, null, (Action) rememberedClick, 19);
                 Alignment4.DEFAULT.getClass();
                 Alignment.Vertical verticalAlignment = Alignment3.centerHorizontal;
@@ -252,9 +258,9 @@ public abstract class AddressWidgetKt {
                         $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.U());
                 CompositionLocalMap compositionLocalMap = $composer.W();
-                Modifier2 materializedModifier = BooleanAwaiter.materialize($composer, clickableModifier);
+                Modifier materializedModifier = BooleanAwaiter.materialize($composer, clickableModifier);
                 ComposeUiNode.COMPANION.getClass();
-                NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 if ($composer.R() == null) {
                     CoroutineContextDefaults.fail();
                     throw null;
@@ -265,12 +271,12 @@ public abstract class AddressWidgetKt {
                 } else {
                     $composer.X0();
                 }
-                ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-                ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setLocals, compositionLocalMap);
-                ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setHash,
+                ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(),
                         Integer.valueOf(compositeKeyHash));
                 ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeyRef.initializer);
-                ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setModifier, materializedModifier);
+                ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 String icon = headerModel != null ? headerModel.getIcon() : null;
                 System.out.println("AppModeHeaderIcon " + headerModel);
                 int modeIndex = FulfillmentModes.indexOf(mode);
@@ -313,10 +319,10 @@ public abstract class AddressWidgetKt {
                     iconResource = GeoConstants.geoRoute;
                 }
                 DpCompanion dpCompanion = DpValue.COMPANION;
-                Modifier2 iconModifier = SizeModifiers.size(emptyModifier, 24.0F);
+                Modifier iconModifier = SizeModifiers.size(emptyModifier, 24.0F);
                 ButtonConfig.Defaults buttonDefaults = ButtonConfig.DEFAULTS;
                 ComposeSupportKt.renderIcon(icon, remoteIcon, iconResource, iconModifier, null, $composer, 3072, 16);
-                Modifier2 flexModifier = DoubleFormat.paddingDefault(new FillModifier(1.0F, false),
+                Modifier flexModifier = DoubleFormat.paddingDefault(new FillModifier(1.0F, false),
                         LocalHolder.currentValue($composer).spacing.standardSpacing(), 0.0F, 0.0F, 0.0F, 14);
                 String title;
                 // A non-null displayTitle wins even when blank. Only a null one repeats the
@@ -388,7 +394,7 @@ public abstract class AddressWidgetKt {
                 }
                 TextContentFn.TextButton(title, flexModifier, textColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, overflow, false, 1, 0, null, resolvedStyle, $composer, 0, 24576, 110584);
-                Modifier2 chevronModifier = DoubleFormat.paddingDefault(SizeModifiers.size(emptyModifier, 24.0F),
+                Modifier chevronModifier = DoubleFormat.paddingDefault(SizeModifiers.size(emptyModifier, 24.0F),
                         0.0F, 0.0F, LocalHolder.currentValue($composer).spacing.topSpacing(), 0.0F, 11);
                 ButtonConfig chevronIcon = DsIcons2.chevronRight;
                 TextColor iconTint;
@@ -458,7 +464,7 @@ public abstract class AddressWidgetKt {
      * Header row padded from headerModel's spacing. The address row or static title takes the
      * remaining width, followed by the feedback button and the bell when enabled.
      */
-    public static final void renderContent(Modifier2 modifier, AppModeHeaderModel headerModel,
+    public static final void renderContent(Modifier modifier, AppModeHeaderModel headerModel,
             FulfillmentOption mode, boolean showBanner, boolean showBell, boolean showFeedback,
             boolean showAnimatedBell, boolean useBlackBell, boolean counterWithStroke,
             boolean showCounterWithPlus, int notificationCount, long refreshKey,
@@ -539,7 +545,7 @@ public abstract class AddressWidgetKt {
             ComposeMarker marker = ComposeMarkers.CURRENT;
             AnalyticsTracker2 analyticsTracker = (AnalyticsTracker2) $composer.t(LocalDensityKey.local);
             Map eventPayloadBase = SettingsMap.current($composer);
-            Modifier2 fillModifier = SizeModifiers.wrapContent(SizeModifiers.fillFraction(modifier, 1.0F), null, 3);
+            Modifier fillModifier = SizeModifiers.wrapContent(SizeModifiers.fillFraction(modifier, 1.0F), null, 3);
             float startPadding = LocalHolder.currentValue($composer).spacing.horizontalSpacing();
             float endPadding = LocalHolder.currentValue($composer).spacing.horizontalSpacing();
             SpacingToken spacingBottom;
@@ -591,7 +597,7 @@ public abstract class AddressWidgetKt {
                 }
                 $composer.J();
             }
-            Modifier2 paddedModifier = DoubleFormat.padding(fillModifier, startPadding, topPadding, endPadding,
+            Modifier paddedModifier = DoubleFormat.padding(fillModifier, startPadding, topPadding, endPadding,
                     bottomPadding);
             // With the banner, children are spread with spaceBetween. Without it, they are packed
             // at the end of the row.
@@ -601,9 +607,9 @@ public abstract class AddressWidgetKt {
                     Alignment3.centerHorizontal, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U());
             CompositionLocalMap compositionLocalMap = $composer.W();
-            Modifier2 materializedModifier = BooleanAwaiter.materialize($composer, paddedModifier);
+            Modifier materializedModifier = BooleanAwaiter.materialize($composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.R() == null) {
                 CoroutineContextDefaults.fail();
                 throw null;
@@ -614,15 +620,15 @@ public abstract class AddressWidgetKt {
             } else {
                 $composer.X0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged($composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = ComposeNodeKeyRef.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged($composer, setLocals, compositionLocalMap);
-            NodeSetter setHash = ComposeNodeKeyRef.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged($composer, setHash, Integer.valueOf(compositeKeyHash));
             NodeInitializer initializer = ComposeNodeKeyRef.initializer;
             ComposeNodeSetter.rememberCallback($composer, initializer);
-            NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged($composer, setModifier, materializedModifier);
             HeaderType headerType;
             if (headerModel != null) {
@@ -630,7 +636,7 @@ public abstract class AddressWidgetKt {
             } else {
                 headerType = null;
             }
-            ModifierCompanion emptyModifier = ModifierCompanion.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             LayoutModifierFactory rowScope = LayoutModifierFactory.INSTANCE;
             // A null header type is drawn like WithIcon. Any other HeaderType value throws through
             // GroupErrors.noWhenBranch.
@@ -641,7 +647,7 @@ public abstract class AddressWidgetKt {
                         // When showBanner is false, renderHeader emits nothing, so this weighted
                         // container is never applied. The icons alone then follow the end
                         // arrangement.
-                        Modifier2 container = rowScope.weight(1.0F, emptyModifier, true);
+                        Modifier container = rowScope.weight(1.0F, emptyModifier, true);
                         int shifted = $dirty << 3;
                         // Flags remapped for renderHeader. showBanner moves from slot 3 to slot 1
                         // (>> 6, so 2048 becomes 32). headerModel moves from slot 1 to 2 and mode
@@ -668,7 +674,7 @@ public abstract class AddressWidgetKt {
                 }
             } else {
                 $composer.J0(-1213483741);
-                Modifier2 container = rowScope.weight(1.0F, emptyModifier, true);
+                Modifier container = rowScope.weight(1.0F, emptyModifier, true);
                 int shifted = $dirty << 3;
                 renderHeader(container, showBanner, headerModel, mode, displayTitle, onScreenContentClick,
                         $composer,
@@ -686,7 +692,7 @@ public abstract class AddressWidgetKt {
                 // value is not clamped, so a negative count is sent as is.
                 String counter = String.valueOf(messagesCount);
                 queryParams[1] = new QueryParam("widget_counter", counter);
-                LinkedHashMap widgetParams = MapUtils.plus(eventPayloadBase, MapUtils.mapOf(queryParams));
+                LinkedHashMap widgetParams = MapsKt.plus(eventPayloadBase, MapsKt.mapOf(queryParams));
                 float feedbackEndPadding = 0.0F;
                 DpValue feedbackSpacing;
                 // The feedback end padding is nonzero only with the bell shown and a
@@ -716,13 +722,13 @@ public abstract class AddressWidgetKt {
                 } else {
                     DpCompanion dpCompanion = DpValue.COMPANION;
                 }
-                Modifier2 feedbackModifier = ComposeHelpers.withTestTag(
+                Modifier feedbackModifier = ComposeHelpers.withTestTag(
                         DoubleFormat.paddingDefault(emptyModifier, 0.0F, 0.0F, feedbackEndPadding, 0.0F, 11),
                         XAppModeHeaderTags.getFeedback());
                 MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
                 int feedbackKeyHash = Long.hashCode($composer.U());
                 CompositionLocalMap feedbackLocals = $composer.W();
-                Modifier2 feedbackMaterialized = BooleanAwaiter.materialize($composer, feedbackModifier);
+                Modifier feedbackMaterialized = BooleanAwaiter.materialize($composer, feedbackModifier);
                 if ($composer.R() == null) {
                     CoroutineContextDefaults.fail();
                     throw null;
@@ -791,7 +797,7 @@ public abstract class AddressWidgetKt {
                 queryParams[0] = new QueryParam("widget_name", "notifications");
                 String counter = String.valueOf(notificationCount);
                 queryParams[1] = new QueryParam("widget_counter", counter);
-                LinkedHashMap widgetParams = MapUtils.plus(eventPayloadBase, MapUtils.mapOf(queryParams));
+                LinkedHashMap widgetParams = MapsKt.plus(eventPayloadBase, MapsKt.mapOf(queryParams));
                 // The unread dot needs both a positive count and the animated bell. A count of 0
                 // or a static bell hides it.
                 boolean showUnreadDot = notificationCount > 0 && showAnimatedBell;
@@ -857,7 +863,7 @@ public abstract class AddressWidgetKt {
      * Full-width placeholder padded by horizontalSpacing at the sides and topSpacing at the top,
      * with no bottom padding.
      */
-    public static final void renderSpacer(Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderSpacer(Modifier modifier, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-1015552711);
         int $dirty;
@@ -869,18 +875,18 @@ public abstract class AddressWidgetKt {
         // False only when bit 0 is clear and modifier's slot holds its lower value 2.
         if ($composer.x0($dirty & 1, ($dirty & 3) != 2)) {
             ComposeMarker marker = ComposeMarkers.CURRENT;
-            Modifier2 fillModifier = SizeModifiers.wrapContent(SizeModifiers.fillFraction(modifier, 1.0F), null, 3);
+            Modifier fillModifier = SizeModifiers.wrapContent(SizeModifiers.fillFraction(modifier, 1.0F), null, 3);
             float startPadding = LocalHolder.currentValue($composer).spacing.horizontalSpacing();
             float endPadding = LocalHolder.currentValue($composer).spacing.horizontalSpacing();
-            Modifier2 paddedModifier = DoubleFormat.paddingDefault(fillModifier, startPadding,
+            Modifier paddedModifier = DoubleFormat.paddingDefault(fillModifier, startPadding,
                     LocalHolder.currentValue($composer).spacing.topSpacing(), endPadding, 0.0F, 8);
             Alignment4.DEFAULT.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
             int compositeKeyHash = Long.hashCode($composer.U());
             CompositionLocalMap compositionLocalMap = $composer.W();
-            Modifier2 materializedModifier = BooleanAwaiter.materialize($composer, paddedModifier);
+            Modifier materializedModifier = BooleanAwaiter.materialize($composer, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
             if ($composer.R() == null) {
                 CoroutineContextDefaults.fail();
@@ -895,13 +901,13 @@ public abstract class AddressWidgetKt {
                 $composer.X0();
             }
 
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setLocals, compositionLocalMap);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setHash, Integer.valueOf(compositeKeyHash));
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
             ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeyRef.initializer);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setModifier, materializedModifier);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
-            Modifier2 fullWidth = SizeModifiers.fillFraction(ModifierCompanion.instance, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillFraction(Modifier.Companion, 1.0F);
             DpCompanion dpCompanion = DpValue.COMPANION;
             // Loading placeholder shown instead of the header content.
             Spacer2.Spacer($composer, PointerModifiers.withNoIndication(
@@ -922,7 +928,7 @@ public abstract class AddressWidgetKt {
      * StaticTitle variant: a single row holding headerModel's title with ellipsis overflow and a
      * test tag.
      */
-    public static final void renderDescription(Modifier2 modifier, AppModeHeaderModel headerModel, Composer composer,
+    public static final void renderDescription(Modifier modifier, AppModeHeaderModel headerModel, Composer composer,
             int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1861929207);
@@ -945,9 +951,9 @@ public abstract class AddressWidgetKt {
                     $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.U());
             CompositionLocalMap compositionLocalMap = $composer.W();
-            Modifier2 materializedModifier = BooleanAwaiter.materialize($composer, modifier);
+            Modifier materializedModifier = BooleanAwaiter.materialize($composer, modifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = $composer.R();
             TextStyle2 textStyle = null;
 
@@ -964,13 +970,13 @@ public abstract class AddressWidgetKt {
                 $composer.X0();
             }
 
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setLocals, compositionLocalMap);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setHash, Integer.valueOf(compositeKeyHash));
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
             ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeyRef.initializer);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setModifier, materializedModifier);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
-            Modifier2 titleModifier = ComposeHelpers.withTestTag(ModifierCompanion.instance,
+            Modifier titleModifier = ComposeHelpers.withTestTag(Modifier.Companion,
                     XAppModeHeaderTags.getStaticTitle());
             String text;
             // A missing model or title renders as an empty string rather than the fallback

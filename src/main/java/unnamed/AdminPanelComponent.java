@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Object form of ComponentDescriptor3: annotationType reports that interface, and equals accepts
@@ -171,7 +172,7 @@ public final class AdminPanelComponent implements ComponentDescriptor3 {
         int length = allowItems.length;
         Class<?>[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = TypeUtils.getJavaClass(allowItems[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
         }
         this.allowItemsClasses = classes;
         this.dataType = dataType;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Value object implementing the annotation interface ComponentDescriptor3. annotationType reports
@@ -171,7 +172,7 @@ public final class AdminPanelComponent10 implements ComponentDescriptor3 {
         int length = classArr.length;
         Class[] clsArr = new Class[length];
         for (int i2 = 0; i2 < length; i2++) {
-            clsArr[i2] = TypeUtils.getJavaClass(classArr[i2]);
+            clsArr[i2] = JvmClassMappingKt.getJavaClass(classArr[i2]);
         }
         this.allowItems = clsArr;
         this.dataType = str4;

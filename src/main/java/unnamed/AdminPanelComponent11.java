@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString must agree
@@ -209,7 +210,7 @@ public final class AdminPanelComponent11 implements AdminPanelComponent {
         int length = allowItemTypes.length;
         Class[] clsArr = new Class[length];
         for (int i4 = 0; i4 < length; i4++) {
-            clsArr[i4] = TypeUtils.getJavaClass(allowItemTypes[i4]);
+            clsArr[i4] = JvmClassMappingKt.getJavaClass(allowItemTypes[i4]);
         }
         this.allowItems = clsArr;
         this.dataType = dataType;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Implements the ComponentDescriptor3 annotation as a plain object, so equals, hashCode and
@@ -158,7 +159,7 @@ public final class AdminPanelComponent12 implements ComponentDescriptor3 {
         int size = allowItems.length;
         Class[] clsArr = new Class[size];
         for (int i = 0; i < size; i++) {
-            clsArr[i] = TypeUtils.getJavaClass(allowItems[i]);
+            clsArr[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
         }
         this.allowItems = clsArr;
         this.dataType = dataType;

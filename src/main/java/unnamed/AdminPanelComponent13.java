@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Implements the ComponentDescriptor3 annotation type as a plain object. annotationType reports
@@ -38,7 +40,7 @@ public final class AdminPanelComponent13 implements ComponentDescriptor3 {
         int length = itemClasses.length;
         Class[] javaClasses = new Class[length];
         for (int index = 0; index < length; index++) {
-            javaClasses[index] = TypeUtils.getJavaClass(itemClasses[index]);
+            javaClasses[index] = JvmClassMappingKt.getJavaClass(itemClasses[index]);
         }
         this.allowItems = javaClasses;
         this.dataType = dataType;
@@ -76,13 +78,13 @@ public final class AdminPanelComponent13 implements ComponentDescriptor3 {
             return false;
         }
         ComponentDescriptor3 componentDescriptor3 = (ComponentDescriptor3) obj;
-        if (!ObjectsUtil.j(componentName(), componentDescriptor3.componentName())) {
+        if (!Intrinsics.areEqual(componentName(), componentDescriptor3.componentName())) {
             return false;
         }
-        if (!ObjectsUtil.j(publicName(), componentDescriptor3.publicName())) {
+        if (!Intrinsics.areEqual(publicName(), componentDescriptor3.publicName())) {
             return false;
         }
-        if (!ObjectsUtil.j(publicCategoryName(), componentDescriptor3.publicCategoryName())) {
+        if (!Intrinsics.areEqual(publicCategoryName(), componentDescriptor3.publicCategoryName())) {
             return false;
         }
         if (version() != componentDescriptor3.version()) {
@@ -97,7 +99,7 @@ public final class AdminPanelComponent13 implements ComponentDescriptor3 {
         if (!Arrays.equals(KTypeFactory.typesOf(allowItems()), KTypeFactory.typesOf(componentDescriptor3.allowItems()))) {
             return false;
         }
-        if (!ObjectsUtil.j(dataType(), componentDescriptor3.dataType())) {
+        if (!Intrinsics.areEqual(dataType(), componentDescriptor3.dataType())) {
             return false;
         }
         if (!Arrays.equals(allowItemsName(), componentDescriptor3.allowItemsName())) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. equals, hashCode and toString follow
@@ -33,7 +34,7 @@ public final class AdminPanelComponent14 implements ComponentDescriptor3 {
         for (ClassDescriptor descriptor : allowItems) {
             int current = index;
             index += 1;
-            classes[current] = TypeUtils.getJavaClass(descriptor);
+            classes[current] = JvmClassMappingKt.getJavaClass(descriptor);
         }
         this.allowItems = classes;
         this.dataType = dataType;

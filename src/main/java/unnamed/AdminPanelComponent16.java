@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class AdminPanelComponent16 implements ComponentDescriptor3 {
    public final String componentName;
@@ -32,7 +33,7 @@ public final class AdminPanelComponent16 implements ComponentDescriptor3 {
       Class[] classes = new Class[allowItems.length];
 
       for(int index = 0; index < classes.length; ++index) {
-         classes[index] = TypeUtils.getJavaClass(allowItems[index]);
+         classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
       }
 
       this.allowItems = classes;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. equals, hashCode and toString follow
@@ -22,7 +24,7 @@ public final class AdminPanelComponent17 implements ComponentDescriptor3 {
 
     public AdminPanelComponent17(String componentName, String publicName, String publicCategoryName, int version, String[] sections,
             ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask,
-            snc marker) {
+            DefaultConstructorMarker marker) {
         // Default-argument bridge. Bits 0x10 to 0x100 default, in order, sections to one fixed
         // name, schemeType to WIDGET, allowItems to empty, dataType to "" and allowItemsName to
         // empty.
@@ -55,7 +57,7 @@ ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[
         int size = allowItems.length;
         Class[] allowItemsArray = new Class[size];
         for (int i = 0; i < size; i++) {
-            allowItemsArray[i] = TypeUtils.getJavaClass(allowItems[i]);
+            allowItemsArray[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
         }
         this.allowItems = allowItemsArray;
         this.dataType = dataType;

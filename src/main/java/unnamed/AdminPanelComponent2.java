@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime value object implementing the ComponentDescriptor3 annotation interface.
@@ -67,7 +68,7 @@ public final class AdminPanelComponent2 implements ComponentDescriptor3 {
         // hashing then use these classes.
         Class[] itemClasses = new Class[allowItems.length];
         for (int index = 0; index < allowItems.length; index++) {
-            itemClasses[index] = TypeUtils.getJavaClass(allowItems[index]);
+            itemClasses[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
         }
         this.allowItemClasses = itemClasses;
         this.dataType = dataType;

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. Because annotationType reports that
@@ -144,7 +145,7 @@ public final class AdminPanelComponent3 implements AdminPanelComponent {
         int length = allowItemClasses.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; ++index) {
-            classes[index] = TypeUtils.getJavaClass(allowItemClasses[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(allowItemClasses[index]);
         }
         this.allowItems = classes;
         this.dataType = dataType;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Object form of the AdminPanelComponent annotation; equality, hashing and toString follow its
@@ -45,7 +46,7 @@ public final class AdminPanelComponent4 implements AdminPanelComponent {
         this.allowItemsName = allowItemsName;
     }
 
-    public AdminPanelComponent4(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int mask, snc marker) {
+    public AdminPanelComponent4(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         // Set mask bits select defaults: 0x10 a single built-in section name, 0x20 WIDGET, 0x40 no
         // allowed items, 0x80 an empty dataType, 0x100 no item names.
         this(componentName, publicName, publicCategoryName, version,

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime value of the AdminPanelComponent annotation. The arrays are returned as stored, so
@@ -41,7 +42,7 @@ public final class AdminPanelComponent6 implements AdminPanelComponent {
         // array.
         Class[] classes = new Class[allowItems.length];
         for (int i = 0; i < allowItems.length; i++) {
-            classes[i] = TypeUtils.getJavaClass(allowItems[i]);
+            classes[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
         }
         this.allowItems = classes;
         this.dataType = dataType;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Value implementation of the ComponentDescriptor3 annotation type, which annotationType returns.
@@ -59,7 +60,7 @@ public final class AdminPanelComponent8 implements ComponentDescriptor3 {
         int size = allowItems.length;
         Class[] clsArr = new Class[size];
         for (int i = 0; i < size; i++) {
-            Class clazz = TypeUtils.getJavaClass(allowItems[i]);
+            Class clazz = JvmClassMappingKt.getJavaClass(allowItems[i]);
             clsArr[i] = clazz;
         }
         this.allowedTypes = clsArr;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class AdminPanelComponent9 implements ComponentDescriptor3 {
 
@@ -51,7 +52,7 @@ public final class AdminPanelComponent9 implements ComponentDescriptor3 {
         // Keeps the length and order of allowItems. An empty input yields an empty Class array.
         ArrayList arrayList = new ArrayList(allowItems.length);
         for (ClassDescriptor javaClass : allowItems) {
-            arrayList.add(TypeUtils.getJavaClass(javaClass));
+            arrayList.add(JvmClassMappingKt.getJavaClass(javaClass));
         }
         this.allowItems = (Class[]) arrayList.toArray(new Class[0]);
         this.dataType = dataType;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Implements ComponentDescriptor3 as an annotation instance. Its hash and equality must agree with
@@ -41,7 +42,7 @@ public final class AdminPanelComponentAlt implements ComponentDescriptor3 {
         // empty array.
         ArrayList result = new ArrayList(allowItems.length);
         for (ClassDescriptor item : allowItems) {
-            result.add(TypeUtils.getJavaClass(item));
+            result.add(JvmClassMappingKt.getJavaClass(item));
         }
         this.allowItems = (Class[]) result.toArray(new Class[0]);
         this.dataType = dataType;

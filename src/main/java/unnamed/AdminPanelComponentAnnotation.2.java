@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class AdminPanelComponentAnnotation implements AdminPanelComponent {
     public final String componentName;
@@ -28,7 +29,7 @@ public final class AdminPanelComponentAnnotation implements AdminPanelComponent 
         int length = classRefs.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = TypeUtils.getJavaClass(classRefs[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(classRefs[index]);
         }
         this.allowItems = classes;
         this.dataType = str4;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Implements the AdminPanelComponent annotation interface directly, with each member held in a
@@ -38,7 +39,7 @@ public final class AdminPanelComponentAnnotation10 implements AdminPanelComponen
         int length = propertyMetadata.length;
         Class[] classes = new Class[length];
         for (int i2 = 0; i2 < length; i2++) {
-            classes[i2] = TypeUtils.getJavaClass(propertyMetadata[i2]);
+            classes[i2] = JvmClassMappingKt.getJavaClass(propertyMetadata[i2]);
         }
         this.allowedTypes = classes;
         this.dataTypeName = str4;

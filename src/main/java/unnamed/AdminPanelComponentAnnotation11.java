@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * A runtime implementation of the annotation interface ComponentDescriptor3. It holds each member
@@ -46,7 +47,7 @@ public final class AdminPanelComponentAnnotation11 implements ComponentDescripto
         int length = allowItems.length;
         Class<?>[] allowItemClasses = new Class<?>[length];
         for (int index = 0; index < length; index++) {
-            allowItemClasses[index] = TypeUtils.getJavaClass(allowItems[index]);
+            allowItemClasses[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
         }
         this.allowItemTypes = allowItemClasses;
         this.dataTypeName = dataType;

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. It supplies annotationType, equals,
@@ -38,7 +39,7 @@ public final class AdminPanelComponentAnnotation13 implements ComponentDescripto
         // array. The sections and allowItemsName arrays are kept as passed, not copied.
         this.allowItemClasses = new Class[allowItems.length];
         for (int index = 0; index < allowItems.length; index++) {
-            this.allowItemClasses[index] = TypeUtils.getJavaClass(allowItems[index]);
+            this.allowItemClasses[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
         }
         this.dataType = dataType;
         this.allowItemNames = allowItemsName;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Hand-built instance of the ComponentDescriptor3 annotation. annotationType, equals, hashCode and
@@ -125,7 +126,7 @@ public final class AdminPanelComponentAnnotation15 implements ComponentDescripto
         // the input length. An empty input gives an empty array.
         Class[] clsArr = new Class[classDescriptorArr.length];
         for (int i2 = 0; i2 < classDescriptorArr.length; i2++) {
-            clsArr[i2] = TypeUtils.getJavaClass(classDescriptorArr[i2]);
+            clsArr[i2] = JvmClassMappingKt.getJavaClass(classDescriptorArr[i2]);
         }
         this.allowItems = clsArr;
         this.dataType = str4;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Annotation-style value object. equals accepts any ComponentDescriptor3, not only this class, and
@@ -172,7 +173,7 @@ public final class AdminPanelComponentAnnotation16 implements ComponentDescripto
          Class[] javaClasses = new Class[count];
 
          for (int index = 0; index < count; index++) {
-            javaClasses[index] = TypeUtils.getJavaClass(descriptors[index]);
+            javaClasses[index] = JvmClassMappingKt.getJavaClass(descriptors[index]);
          }
 
          this.allowItems = javaClasses;

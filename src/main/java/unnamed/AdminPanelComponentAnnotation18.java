@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString are
@@ -184,7 +185,7 @@ public final class AdminPanelComponentAnnotation18 implements AdminPanelComponen
         // empty array.
         Class<?>[] clsArr = new Class[itemDescriptors.length];
         for (int i = 0; i < clsArr.length; i++) {
-            clsArr[i] = TypeUtils.getJavaClass(itemDescriptors[i]);
+            clsArr[i] = JvmClassMappingKt.getJavaClass(itemDescriptors[i]);
         }
 
         this.allowItems = clsArr;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Hand-built instance of the ComponentDescriptor3 annotation. Its accessors return the fields
@@ -82,7 +83,7 @@ public final class AdminPanelComponentAnnotation19 implements ComponentDescripto
         var classes = new Class[allowItems.length];
 
         for (int i = 0; i < classes.length; i++) {
-            classes[i] = TypeUtils.getJavaClass(allowItems[i]);
+            classes[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
         }
 
         this.allowItems = classes;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Builds an instance of the annotation interface ComponentDescriptor3 in code. annotationType
@@ -58,7 +59,7 @@ public final class AdminPanelComponentAnnotation2 implements ComponentDescriptor
         int n = itemDescriptors.length;
         Class[] clsArr = new Class[n];
         for (int index = 0; index < n; index++) {
-            clsArr[index] = (Class) TypeUtils.getJavaClass(itemDescriptors[index]);
+            clsArr[index] = (Class) JvmClassMappingKt.getJavaClass(itemDescriptors[index]);
         }
         this.allowItems = clsArr;
         this.dataType = dataType;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime instance of ComponentDescriptor3. It must be equal to, and hash the same as, any other
@@ -38,7 +39,7 @@ public final class AdminPanelComponentAnnotation20 implements ComponentDescripto
    }
 
    // Applies the annotation's default values for the parameters flagged in the mask.
-   public AdminPanelComponentAnnotation20(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int mask, snc marker) {
+   public AdminPanelComponentAnnotation20(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
       // Only bits 0x10 to 0x100 are checked, so the first four arguments are always used as given.
       // For example, mask 0x30 replaces sections with the single default section and schemeType
       // with WIDGET, and keeps the rest.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. Equality is by member
@@ -40,7 +41,7 @@ public final class AdminPanelComponentAnnotation21 implements ComponentDescripto
         Class[] classes = new Class[count];
 
         for(int index = 0; index < count; ++index) {
-            classes[index] = TypeUtils.getJavaClass(allowItems[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
         }
 
         this.allowItems = classes;

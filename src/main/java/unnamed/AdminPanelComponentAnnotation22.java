@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. Each attribute is a field, and
@@ -43,7 +44,7 @@ public final class AdminPanelComponentAnnotation22 implements ComponentDescripto
         int size = classDescriptorArr.length;
         Class[] clsArr = new Class[size];
         for (int index = 0; index < size; index++) {
-            clsArr[index] = TypeUtils.getJavaClass(classDescriptorArr[index]);
+            clsArr[index] = JvmClassMappingKt.getJavaClass(classDescriptorArr[index]);
         }
         this.allowItems = clsArr;
         this.dataType = dataType;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation, with equals, hashCode and toString built
@@ -80,7 +81,7 @@ public final class AdminPanelComponentAnnotation23 implements AdminPanelComponen
     Class[] allowItemsClass = new Class[allowItemsSize];
     for (int allowItemsIndex = 0; allowItemsIndex < allowItemsSize; allowItemsIndex++) {
       KotlinClassRef allowItemsClazz = allowItems[allowItemsIndex];
-      allowItemsClass[allowItemsIndex] = TypeUtils.getJavaClass(allowItemsClazz);
+      allowItemsClass[allowItemsIndex] = JvmClassMappingKt.getJavaClass(allowItemsClazz);
     }
     this.allowItems = allowItemsClass;
     this.dataType = dataType;

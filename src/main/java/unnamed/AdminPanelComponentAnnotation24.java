@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of ComponentDescriptor3. It implements the annotation interface directly, so
@@ -133,7 +134,7 @@ public final class AdminPanelComponentAnnotation24 implements ComponentDescripto
         int length = itemClassArr.length;
         Class[] clsArr = new Class[length];
         for (int i2 = 0; i2 < length; i2++) {
-            clsArr[i2] = TypeUtils.getJavaClass(itemClassArr[i2]);
+            clsArr[i2] = JvmClassMappingKt.getJavaClass(itemClassArr[i2]);
         }
         this.allowItems = clsArr;
         this.dataType = str4;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Object standing in for a ComponentDescriptor3 annotation. equals accepts any
@@ -45,7 +46,7 @@ public final class AdminPanelComponentAnnotation25 implements ComponentDescripto
       Class[] classes = new Class[length];
 
       for(int index = 0; index < length; ++index) {
-         classes[index] = TypeUtils.getJavaClass(allowItems[index]);
+         classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
       }
 
       this.allowItems = classes;

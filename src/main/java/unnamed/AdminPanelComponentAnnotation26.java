@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. Every reference member
@@ -58,7 +59,7 @@ public final class AdminPanelComponentAnnotation26 implements ComponentDescripto
         // this same array on every call.
         Class[] result = new Class[jvmClasses.length];
         for (int i = 0; i < jvmClasses.length; i++) {
-            result[i] = TypeUtils.getJavaClass(jvmClasses[i]);
+            result[i] = JvmClassMappingKt.getJavaClass(jvmClasses[i]);
         }
         this.allowItemClasses = result;
         this.dataType = dataType;

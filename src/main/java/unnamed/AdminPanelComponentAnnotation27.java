@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. Arrays are compared by content.
@@ -37,7 +38,7 @@ public final class AdminPanelComponentAnnotation27 implements ComponentDescripto
         int v = allowItems.length;
         Class[] arr_class = new Class[v];
         for(int v1 = 0; v1 < v; ++v1) {
-            arr_class[v1] = TypeUtils.getJavaClass(allowItems[v1]);
+            arr_class[v1] = JvmClassMappingKt.getJavaClass(allowItems[v1]);
         }
         this.allowItems = arr_class;
         this.dataType = dataType;

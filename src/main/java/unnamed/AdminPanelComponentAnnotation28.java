@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime implementation of the annotation interface, carrying its member values as fields.
@@ -49,7 +50,7 @@ public final class AdminPanelComponentAnnotation28 implements ComponentDescripto
         int i = 0;
         Class[] javaClasses = new Class[size];
         while (i < size) {
-            javaClasses[i] = TypeUtils.getJavaClass(allowItemClassDescriptors[i]);
+            javaClasses[i] = JvmClassMappingKt.getJavaClass(allowItemClassDescriptors[i]);
             i++;
         }
         this.allowItemClasses = javaClasses;

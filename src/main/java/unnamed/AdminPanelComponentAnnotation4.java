@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation, with equals, hashCode and toString
@@ -39,7 +40,7 @@ public final class AdminPanelComponentAnnotation4 implements ComponentDescriptor
         int length = classRefs.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = TypeUtils.getJavaClass(classRefs[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(classRefs[index]);
         }
         this.allowItems = classes;
         this.dataType = dataType;

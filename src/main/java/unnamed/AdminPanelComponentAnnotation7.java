@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime implementation of the AdminPanelComponent annotation, with equals, hashCode and toString
@@ -20,7 +22,7 @@ public final class AdminPanelComponentAnnotation7 implements AdminPanelComponent
 
     // Fills in the defaults for the arguments whose bits are set in defaultsMask.
     public AdminPanelComponentAnnotation7(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultsMask,
-            snc marker) {
+            DefaultConstructorMarker marker) {
         // Mask bits 0x10, 0x20, 0x40, 0x80 and 0x100 default sections, schemeType, allowItems,
         // dataType and allowItemsName, in that order. For example, 0x60 gives WIDGET and an empty
         // allowItems. The first four arguments have no default.
@@ -52,7 +54,7 @@ public final class AdminPanelComponentAnnotation7 implements AdminPanelComponent
         int length = allowItems.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = TypeUtils.toJavaClass(allowItems[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
         }
         this.allowItemClasses = classes;
         this.dataType = dataType;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. Arrays are stored and
@@ -43,7 +44,7 @@ public final class AdminPanelComponentAnnotation8 implements ComponentDescriptor
         // result.
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = TypeUtils.getJavaClass(allowItems[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
         }
         this.allowClasses = classes;
         this.dataType = dataType;

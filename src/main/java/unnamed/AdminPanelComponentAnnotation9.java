@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Plain object implementing the annotation interface ComponentDescriptor3. equals, hashCode and
@@ -150,7 +151,7 @@ public final class AdminPanelComponentAnnotation9 implements ComponentDescriptor
         Class[] clsArr = new Class[classDescriptors.length];
         for (int i2 = 0; i2 < clsArr.length; i2++) {
             ClassDescriptor kClass = classDescriptors[i2];
-            clsArr[i2] = TypeUtils.getJavaClass(kClass);
+            clsArr[i2] = JvmClassMappingKt.getJavaClass(kClass);
         }
         this.allowedClasses = clsArr;
     }

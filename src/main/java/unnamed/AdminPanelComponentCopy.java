@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. It has the same members and the same
@@ -17,7 +18,7 @@ public final class AdminPanelComponentCopy implements ComponentDescriptor3 {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentCopy(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, snc marker) {
+    public AdminPanelComponentCopy(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 16 through 256 of defaultsMask pick defaults, in parameter order, for the last five
         // members. The first four arguments are always used as given, and marker is never read.
         this(componentName, publicName, publicCategoryName, version,

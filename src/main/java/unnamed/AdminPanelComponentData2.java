@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation, so equals, hashCode and toString
@@ -85,7 +86,7 @@ public final class AdminPanelComponentData2 implements ComponentDescriptor3 {
    }
 
    // Fills in defaults for the arguments whose bits are set in defaultsMask.
-   public AdminPanelComponentData2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemNames, int defaultsMask, snc marker) {
+   public AdminPanelComponentData2(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemNames, int defaultsMask, DefaultConstructorMarker marker) {
       // Only bits 16 through 256 are read; they default sections through allowItemNames, so the
       // first four arguments are always taken as given. For example, a mask of 48 (16 | 32) gives
       // the single section "Основные параметры" and the kind WIDGET.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Value object in annotation form. annotationType reports ComponentDescriptor3, and equals accepts
@@ -181,7 +182,7 @@ public final class AdminPanelComponentData3 implements ComponentDescriptor3 {
         // empty array.
         this.allowItemClasses = new Class[allowItems.length];
         for (int i = 0, len = allowItems.length; i < len; i++) {
-            this.allowItemClasses[i] = TypeUtils.getJavaClass(allowItems[i]);
+            this.allowItemClasses[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
         }
 
         this.dataType = dataType;

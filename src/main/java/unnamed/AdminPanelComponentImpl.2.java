@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Implements the AdminPanelComponent annotation interface by hand, so equals and hashCode can
@@ -40,7 +41,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         // getters return the stored arrays themselves, so callers share them.
         Class[] classes = new Class[classDescriptors.length];
         for (int index = 0; index < classDescriptors.length; index++) {
-            classes[index] = TypeUtils.getJavaClass(classDescriptors[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(classDescriptors[index]);
         }
         this.allowItems = classes;
     }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals accepts any implementation of
@@ -129,7 +130,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         int length = allowItems.length;
         Class[] clsArr = new Class[length];
         for (int i = 0; i < length; i++) {
-            clsArr[i] = TypeUtils.getJavaClass(allowItems[i]);
+            clsArr[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
         }
         this.allowItems = clsArr;
         this.dataType = dataType;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class AdminPanelComponentImpl implements AdminPanelComponent {
     public final String componentName;
@@ -30,7 +31,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         int length = classDescriptorArr.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = TypeUtils.getJavaClass(classDescriptorArr[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(classDescriptorArr[index]);
         }
         this.allowItems = classes;
         this.dataType = dataType;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Plain-object form of the AdminPanelComponent annotation. equals and hashCode must stay in step,
@@ -19,7 +20,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
     public final String[] allowItemsName;
 
     // Uses the default value for every argument whose bit is set in the mask.
-    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, SchemeType schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, snc marker) {
+    public AdminPanelComponentImpl(String componentName, String publicName, String publicCategoryName, int version, String[] sections, SchemeType schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         // Mask bits 0x10 to 0x100 replace, in order: sections, schemeType, allowItems, dataType
         // and allowItemsName. The first four arguments are always taken as given. For example, a
         // mask of 0x30 uses the default sections and WIDGET and keeps the rest.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation; equals accepts any AdminPanelComponent
@@ -144,7 +145,7 @@ public final class AdminPanelComponentImpl implements AdminPanelComponent {
         int length = kClassArr.length;
         Class[] clsArr2 = new Class[length];
         for (int i2 = 0; i2 < length; i2++) {
-            clsArr2[i2] = TypeUtils.getJavaClass(kClassArr[i2]);
+            clsArr2[i2] = JvmClassMappingKt.getJavaClass(kClassArr[i2]);
         }
         this.allowItems = clsArr2;
         this.dataType = str4;

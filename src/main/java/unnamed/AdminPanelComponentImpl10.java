@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime implementation of the AdminPanelComponent annotation interface. It can stand in wherever
@@ -39,7 +40,7 @@ public final class AdminPanelComponentImpl10 implements AdminPanelComponent {
         for (int idx = 0; idx < size; idx++) {
             // Descriptors are turned into Java classes once here, so allowItems() returns a ready
             // Class array.
-            clsArr[idx] = TypeUtils.getJavaClass(allowItemDescriptors[idx]);
+            clsArr[idx] = JvmClassMappingKt.getJavaClass(allowItemDescriptors[idx]);
         }
         this.allowItems = clsArr;
         this.dataType = dataType;

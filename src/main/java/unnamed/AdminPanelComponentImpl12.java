@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Holds fixed values for the ComponentDescriptor3 annotation interface, and reports that interface
@@ -32,7 +33,7 @@ public final class AdminPanelComponentImpl12 implements ComponentDescriptor3 {
         int length = classDescriptors.length;
         Class<?>[] clsArr = new Class[length];
         for (int index = 0; index < length; index++) {
-            clsArr[index] = TypeUtils.getJavaClass(classDescriptors[index]);
+            clsArr[index] = JvmClassMappingKt.getJavaClass(classDescriptors[index]);
         }
         this.allowItems = clsArr;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation. Members are held in fields and
@@ -171,7 +172,7 @@ public final class AdminPanelComponentImpl13 implements ComponentDescriptor3 {
 		while (index < count) {
 			ClassDescriptor classDescriptor = allowItemClasses[index];
 			int current = index++;
-			classArray[current] = TypeUtils.getJavaClass(classDescriptor);
+			classArray[current] = JvmClassMappingKt.getJavaClass(classDescriptor);
 		}
 		this.allowItems = classArray;
 		this.dataType = dataType;

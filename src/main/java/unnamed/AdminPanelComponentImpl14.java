@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Plain value object that implements the ComponentDescriptor3 annotation interface, so it can
@@ -132,7 +133,7 @@ public final class AdminPanelComponentImpl14 implements ComponentDescriptor3 {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public AdminPanelComponentImpl14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int mask, snc marker) {
+    public AdminPanelComponentImpl14(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         // Only bits 0x10 to 0x100 are read, so the first four arguments are always used as given.
         // For example, mask 0x60 gives WIDGET and an empty allowItems, and keeps the rest.
         this(componentName, publicName, publicCategoryName, version,

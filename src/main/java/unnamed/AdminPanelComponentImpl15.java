@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. Equality compares
@@ -136,7 +137,7 @@ public final class AdminPanelComponentImpl15 implements ComponentDescriptor3 {
         int length = allowItems.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = TypeUtils.getJavaClass(allowItems[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
         }
         this.allowItems = classes;
         this.dataType = dataType;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. The equals, hashCode, toString and
@@ -161,7 +162,7 @@ public final class AdminPanelComponentImpl16 implements ComponentDescriptor3 {
     // allowItems() returns a stored array. An empty input gives a zero-length array.
     ArrayList arrayList = new ArrayList(itemClasses.length);
     for (ClassDescriptor jClass : itemClasses) {
-      arrayList.add(TypeUtils.getJavaClass(jClass));
+      arrayList.add(JvmClassMappingKt.getJavaClass(jClass));
     }
     this.allowItems = (Class[]) arrayList.toArray(new Class[0]);
     this.dataType = dataType;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the admin panel component annotation. It implements the annotation contract
@@ -89,7 +90,7 @@ String[] allowItemsName) {
         int length = allowItems.length;
         Class<?>[] classes = new Class[length];
         for (int i=0; i<length; i++) {
-            classes[i] = TypeUtils.getJavaClass(allowItems[i]);
+            classes[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
         }
         this.allowItemClasses = classes;
 

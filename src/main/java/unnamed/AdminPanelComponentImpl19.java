@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface, so equals, hashCode and
@@ -174,7 +175,7 @@ public final class AdminPanelComponentImpl19 implements ComponentDescriptor3 {
         // returns a ready Class[].
         ArrayList arrayList = new ArrayList(itemClasses.length);
         for (ClassDescriptor kClass : itemClasses) {
-            arrayList.add(TypeUtils.getJavaClass(kClass));
+            arrayList.add(JvmClassMappingKt.getJavaClass(kClass));
         }
         Class[] classes = (Class[]) arrayList.toArray(new Class[0]);
         this.allowItems = classes;

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString follow the
@@ -162,7 +163,7 @@ public final class AdminPanelComponentImpl2 implements AdminPanelComponent {
     int length = allowItemClasses.length;
     Class[] classes = new Class[length];
     for (int index = 0; index < length; index++) {
-      classes[index] = TypeUtils.getJavaClass(allowItemClasses[index]);
+      classes[index] = JvmClassMappingKt.getJavaClass(allowItemClasses[index]);
     }
     this.allowItems = classes;
     this.dataType = dataType;

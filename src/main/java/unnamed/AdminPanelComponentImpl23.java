@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString follow its
@@ -25,7 +27,7 @@ public final class AdminPanelComponentImpl23 implements AdminPanelComponent {
      * empty item classes, 128 empty dataType, 256 empty allowItemsName. For example, mask 48
      * defaults only sections and schemeType.
      */
-    public AdminPanelComponentImpl23(String componentName, String publicName, String publicCategoryName, int version, String[] sections, SchemeType schemeType, i8m[] itemClasses, String dataType, String[] allowItemsName, int mask, snc marker) {
+    public AdminPanelComponentImpl23(String componentName, String publicName, String publicCategoryName, int version, String[] sections, SchemeType schemeType, i8m[] itemClasses, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"Основные параметры"} : sections, (mask & 32) != 0 ? SchemeType.WIDGET : schemeType, (mask & 64) != 0 ? new i8m[0] : itemClasses, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 
@@ -192,7 +194,7 @@ public final class AdminPanelComponentImpl23 implements AdminPanelComponent {
         // TypeUtils.getJavaClass.
         this.allowItems = new Class[itemClasses.length];
         for (int index = 0; index < itemClasses.length; index++) {
-            this.allowItems[index] = TypeUtils.getJavaClass(itemClasses[index]);
+            this.allowItems[index] = JvmClassMappingKt.getJavaClass(itemClasses[index]);
         }
         this.dataType = dataType;
         this.allowItemsName = allowItemsName;

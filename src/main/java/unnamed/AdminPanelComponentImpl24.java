@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Implements ComponentDescriptor3 as an annotation instance. equals and hashCode must match any
@@ -40,7 +41,7 @@ public final class AdminPanelComponentImpl24 implements ComponentDescriptor3 {
         // Each ClassDescriptor is converted to its Java Class, and the source order is kept.
         ArrayList result = new ArrayList(allowItems.length);
         for (ClassDescriptor item : allowItems) {
-            result.add(TypeUtils.getJavaClass(item));
+            result.add(JvmClassMappingKt.getJavaClass(item));
         }
         this.allowItems = (Class[]) result.toArray(new Class[0]);
         this.dataType = dataType;

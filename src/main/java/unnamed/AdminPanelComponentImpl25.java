@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation. annotationType reports the
@@ -187,7 +189,7 @@ public final class AdminPanelComponentImpl25 implements ComponentDescriptor3 {
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
 
-            classes[index] = TypeUtils.getJavaClass(allowItems[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
         }
         allowedTypes = classes;
         this.dataType = dataType;
@@ -200,7 +202,7 @@ public final class AdminPanelComponentImpl25 implements ComponentDescriptor3 {
      * an empty array, an empty string and an empty array. The first four arguments are always used
      * as passed, and marker is ignored.
      */
-    public AdminPanelComponentImpl25(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int mask, snc marker) {
+    public AdminPanelComponentImpl25(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
         this(componentName, publicName, publicCategoryName, version, (mask & 16) != 0 ? new String[]{"\u041e\u0441\u043d\u043e\u0432\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b"} : sections, (mask & 32) != 0 ? ComponentKind.WIDGET : schemeType, (mask & 64) != 0 ? new i8m[0] : allowItems, (mask & 128) != 0 ? "" : dataType, (mask & 256) != 0 ? new String[0] : allowItemsName);
     }
 }

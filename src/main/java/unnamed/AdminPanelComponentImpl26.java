@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Exposes its values the way an annotation does: annotationType reports ComponentDescriptor3, and
@@ -58,7 +59,7 @@ public final class AdminPanelComponentImpl26 implements ComponentDescriptor3 {
         Class[] classes = new Class[length];
 
         for (int index = 0; index < length; ++index) {
-            classes[index] = TypeUtils.getJavaClass(allowItems[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
         }
 
         this.allowItems = classes;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Implements the ComponentDescriptor3 annotation in code: annotationType reports that interface,
@@ -41,7 +42,7 @@ public final class AdminPanelComponentImpl27 implements ComponentDescriptor3 {
       int index = 0;
 
       for(int length = allowItems.length; index < length; ++index) {
-         classes[index] = TypeUtils.getJavaClass(allowItems[index]);
+         classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
       }
 
       this.allowItems = classes;

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Immutable value behind the annotation-style interface ComponentDescriptor3. It supplies
@@ -61,7 +62,7 @@ public final class AdminPanelComponentImpl28 implements ComponentDescriptor3 {
         int length = allowItemClasses.length;
         Class[] clsArr = new Class[length];
         for (int i2 = 0; i2 < length; i2++) {
-            clsArr[i2] = TypeUtils.getJavaClass(allowItemClasses[i2]);
+            clsArr[i2] = JvmClassMappingKt.getJavaClass(allowItemClasses[i2]);
         }
         this.allowItemClasses = clsArr;
         this.dataTypeName = str4;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Value object backing the ComponentDescriptor3 annotation type, so annotationType reports that
@@ -54,7 +55,7 @@ public final class AdminPanelComponentImpl30 implements ComponentDescriptor3 {
         final int size = allowItems.length;
         final Class[] allowItems2 = new Class[size];
         for (int index = 0; index < size; ++index) {
-            allowItems2[index] = TypeUtils.getJavaClass(allowItems[index]);
+            allowItems2[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
         }
         this.allowItems = allowItems2;
         this.dataType = dataType;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Instance form of the ComponentDescriptor3 annotation: annotationType reports that type, and
@@ -136,7 +137,7 @@ public final class AdminPanelComponentImpl31 implements ComponentDescriptor3 {
         return "@com.solteza.dc.annotation.AdminPanelComponent(componentName=" + this.componentName + ", publicName=" + this.publicName + ", publicCategoryName=" + this.publicCategoryName + ", version=" + this.version + ", sections=" + Arrays.toString(this.sections) + ", schemeType=" + this.schemeType + ", allowItems=" + Arrays.toString(this.allowItems) + ", dataType=" + this.dataType + ", allowItemsName=" + Arrays.toString(this.allowItemsName) + ')';
     }
 
-    public AdminPanelComponentImpl31(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, snc marker) {
+    public AdminPanelComponentImpl31(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 16, 32, 64, 128 and 256 of defaultsMask select defaults for sections, schemeType,
         // allowItems, dataType and allowItemsName. For example, 144 (16 | 128) gives a one-entry
         // sections array and "" as dataType. The first four members have no default and are always

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Annotation-style value object for ComponentDescriptor3. Fields are stored as given, except
@@ -43,7 +45,7 @@ public final class AdminPanelComponentImpl33 implements ComponentDescriptor3 {
       Class[] classes = new Class[length];
 
       for(int index = 0; index < length; ++index) {
-         classes[index] = TypeUtils.getJavaClass(allowItems[index]);
+         classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
       }
 
       this.allowItems = classes;
@@ -52,7 +54,7 @@ public final class AdminPanelComponentImpl33 implements ComponentDescriptor3 {
    }
 
    // Applies default values for the arguments flagged in the mask.
-   public AdminPanelComponentImpl33(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, snc marker) {
+   public AdminPanelComponentImpl33(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, ClassDescriptor[] allowItems, String dataType, String[] allowItemsName, int mask, DefaultConstructorMarker marker) {
       // Bits 16, 32, 64, 128 and 256 replace sections, schemeType, allowItems, dataType and
       // allowItemsName with defaults. The first four arguments have no default. For example, mask
       // 48 gives a single default section and WIDGET.

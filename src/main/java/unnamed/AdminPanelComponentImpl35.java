@@ -4,6 +4,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString follow the
@@ -46,7 +47,7 @@ public final class AdminPanelComponentImpl35 implements AdminPanelComponent {
         // input gives an empty array.
         this.allowItems = new Class[allowItems.length];
         for (int index = 0; index < allowItems.length; index++) {
-            this.allowItems[index] = TypeUtils.getJavaClass(allowItems[index]);
+            this.allowItems[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
         }
         this.dataType = dataType;
         this.allowItemsName = allowItemsName;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * An implementation of the ComponentDescriptor3 annotation. annotationType reports
@@ -163,7 +164,7 @@ public final class AdminPanelComponentImpl37 implements ComponentDescriptor3 {
         int index = 0;
         while (index < length) {
             ClassReference item = allowItems[index];
-            classArray[index] = TypeUtils.getJavaClass(item);
+            classArray[index] = JvmClassMappingKt.getJavaClass(item);
             index++;
         }
         this.allowItems = classArray;

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation, holding every member value and
@@ -33,7 +34,7 @@ public final class AdminPanelComponentImpl39 implements AdminPanelComponent {
       int length = allowItems.length;
       Class[] javaClasses = new Class[length];
       for (int index = 0; index < length; index++) {
-         javaClasses[index] = TypeUtils.getJavaClass(allowItems[index]);
+         javaClasses[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
       }
       this.allowItems = javaClasses;
       this.dataType = dataType;

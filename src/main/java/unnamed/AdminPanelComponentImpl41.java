@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Annotation instance for ComponentDescriptor3 built at runtime. Array members are stored and
@@ -50,7 +51,7 @@ public final class AdminPanelComponentImpl41 implements ComponentDescriptor3 {
         Class[] newItems = new Class[lenCls];
 
         for (int idx = 0; idx < lenCls; idx++) {
-            newItems[idx] = TypeUtils.getJavaClass(allowItems[idx]);
+            newItems[idx] = JvmClassMappingKt.getJavaClass(allowItems[idx]);
         }
 
         this.allowItems = newItems;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Value object for the ComponentDescriptor3 annotation type. equals accepts any
@@ -155,7 +156,7 @@ public final class AdminPanelComponentImpl42 implements ComponentDescriptor3 {
         // Each ClassDescriptor becomes a Class once here, so allowItems() always returns Classes.
         Class[] allowItems = new Class[size];
         for (int i = 0; i < size; i++) {
-            allowItems[i] = TypeUtils.getJavaClass(_allowItems[i]);
+            allowItems[i] = JvmClassMappingKt.getJavaClass(_allowItems[i]);
         }
         this.allowItems = allowItems;
         this.dataType = _dataType;

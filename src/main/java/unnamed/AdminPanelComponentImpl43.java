@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation interface. equals, hashCode and toString
@@ -133,7 +134,7 @@ public final class AdminPanelComponentImpl43 implements ComponentDescriptor3 {
         int length = classDescriptorArr.length;
         Class[] clsArr = new Class[length];
         for (int i2 = 0; i2 < length; i2++) {
-            clsArr[i2] = TypeUtils.getJavaClass(classDescriptorArr[i2]);
+            clsArr[i2] = JvmClassMappingKt.getJavaClass(classDescriptorArr[i2]);
         }
         this.allowItems = clsArr;
         this.dataType = str4;

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation interface. All nine members are
@@ -50,7 +51,7 @@ public final class AdminPanelComponentImpl44 implements ComponentDescriptor3 {
         // yields an empty allowItems array.
         ArrayList arrayList = new ArrayList(classDescriptorArr.length);
         for (ClassDescriptor classDescriptor : classDescriptorArr) {
-            arrayList.add(TypeUtils.getJavaClass(classDescriptor));
+            arrayList.add(JvmClassMappingKt.getJavaClass(classDescriptor));
         }
         this.allowItems = (Class[]) arrayList.toArray(new Class[0]);
         this.dataType = str4;

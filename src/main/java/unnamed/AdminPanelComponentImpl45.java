@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * This implements ComponentDescriptor3 as plain fields. b through j back componentName,
@@ -40,7 +41,7 @@ public final class AdminPanelComponentImpl45 implements ComponentDescriptor3 {
         // Class descriptors are converted to Java classes once, so allowItems returns the same
         // array on every call.
         for (int i2 = 0; i2 < length; i2++) {
-            clsArr[i2] = TypeUtils.getJavaClass(classDescriptorArr[i2]);
+            clsArr[i2] = JvmClassMappingKt.getJavaClass(classDescriptorArr[i2]);
         }
         this.h = clsArr;
         this.i = str4;

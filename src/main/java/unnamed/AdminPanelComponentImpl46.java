@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation, with value-based equals, hashCode and
@@ -43,7 +44,7 @@ public final class AdminPanelComponentImpl46 implements ComponentDescriptor3 {
       Class[] classes = new Class[length];
 
       for(int index = 0; index < length; ++index) {
-         classes[index] = TypeUtils.getJavaClass(allowItemDescriptors[index]);
+         classes[index] = JvmClassMappingKt.getJavaClass(allowItemDescriptors[index]);
       }
 
       this.allowItems = classes;

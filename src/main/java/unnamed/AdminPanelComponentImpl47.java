@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. equals, hashCode and toString follow
@@ -211,7 +212,7 @@ public final class AdminPanelComponentImpl47 implements ComponentDescriptor3 {
         Class[] classes = new Class[length];
 
         for(int index = 0; index < length; ++index) {
-            classes[index] = TypeUtils.getJavaClass(allowItems[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
         }
 
         this.allowItems = classes;

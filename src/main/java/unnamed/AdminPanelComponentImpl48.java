@@ -4,6 +4,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Annotation instance for ComponentDescriptor3 built in code. equals compares every member,
@@ -41,7 +42,7 @@ implements ComponentDescriptor3 {
         int length = allowItems.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; ++index) {
-            classes[index] = TypeUtils.getJavaClass(allowItems[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
         }
         this.allowItemClasses = classes;
         this.dataType = dataType;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime instance of the {@link AdminPanelComponent} annotation.
@@ -31,7 +32,7 @@ public final class AdminPanelComponentImpl49 implements AdminPanelComponent {
      */
     public AdminPanelComponentImpl49(String componentName, String publicName, String publicCategoryName, int version,
             String[] sections, SchemeType schemeType, i8m[] allowItemTypes, String dataType, String[] allowItemsName,
-            int mask, snc marker) {
+            int mask, DefaultConstructorMarker marker) {
         this(componentName, publicName, publicCategoryName, version,
                 (mask & 0x10) != 0 ? new String[]{"Основные параметры"} : sections,
                 (mask & 0x20) != 0 ? SchemeType.WIDGET : schemeType,

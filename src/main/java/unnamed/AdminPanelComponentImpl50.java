@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime implementation of the ComponentDescriptor3 annotation. annotationType, equals, hashCode
@@ -164,7 +165,7 @@ public final class AdminPanelComponentImpl50 implements ComponentDescriptor3 {
         int v1 = arr_classDescriptor.length;
         Class[] arr_class1 = new Class[v1];
         for (int v2 = 0; v2 < v1; ++v2) {
-            arr_class1[v2] = TypeUtils.getJavaClass(arr_classDescriptor[v2]);
+            arr_class1[v2] = JvmClassMappingKt.getJavaClass(arr_classDescriptor[v2]);
         }
         this.allowItems = arr_class1;
         this.dataType = s3;

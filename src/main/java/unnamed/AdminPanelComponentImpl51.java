@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation, so equals, hashCode and annotationType
@@ -44,7 +45,7 @@ public final class AdminPanelComponentImpl51 implements ComponentDescriptor3 {
         Class[] classes = new Class[length];
         // Converts each descriptor to its Java class, keeping length and order.
         for (int i = 0; i < length; i++) {
-            classes[i] = TypeUtils.getJavaClass(allowItems[i]);
+            classes[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
         }
         this.allowItems = classes;
         this.dataType = dataType;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class AdminPanelComponentImpl52 implements ComponentDescriptor3 {
     public final String componentName;
@@ -30,7 +31,7 @@ public final class AdminPanelComponentImpl52 implements ComponentDescriptor3 {
         int length = allowItemClasses.length;
         int index = 0;
         while (index < length) {
-            classes.add(TypeUtils.getJavaClass(allowItemClasses[index]));
+            classes.add(JvmClassMappingKt.getJavaClass(allowItemClasses[index]));
             index++;
         }
         this.allowItems = (Class<?>[]) classes.toArray(new Class[0]);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Instance form of the ComponentDescriptor3 annotation. Equality, hash and text follow the
@@ -52,7 +53,7 @@ public final class AdminPanelComponentImpl53 implements ComponentDescriptor3 {
         int length = allowedTypeClasses.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = TypeUtils.getJavaClass(allowedTypeClasses[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(allowedTypeClasses[index]);
         }
         this.allowedTypes = classes;
 

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. It holds the values and implements
@@ -53,7 +54,7 @@ public final class AdminPanelComponentImpl54 implements ComponentDescriptor3 {
         int l = allowItemClasses.length;
         Class<?>[] tmp = new Class<?>[l];
         for (int i = 0; i < l; i++) {
-            tmp[i] = TypeUtils.getJavaClass(allowItemClasses[i]);
+            tmp[i] = JvmClassMappingKt.getJavaClass(allowItemClasses[i]);
         }
         this.allowItemClasses = tmp;
         this.dataType = dataType;

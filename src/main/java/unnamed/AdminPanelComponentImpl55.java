@@ -5,6 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the AdminPanelComponent annotation. equals, hashCode and toString work over
@@ -41,7 +42,7 @@ public final class AdminPanelComponentImpl55 implements AdminPanelComponent {
         int length = allowItems.length;
         Class[] classes = new Class[length];
         for (int i = 0; i < length; i++) {
-            classes[i] = TypeUtils.getJavaClass(allowItems[i]);
+            classes[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
         }
         this.itemClasses = classes;
         this.dataKind = dataKind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation. It holds the member values and answers
@@ -17,7 +18,7 @@ public final class AdminPanelComponentImpl58 implements ComponentDescriptor3 {
     public final String dataType;
     public final String[] allowItemsName;
 
-    public AdminPanelComponentImpl58(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, snc marker) {
+    public AdminPanelComponentImpl58(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItems, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 16, 32, 64, 128 and 256 of defaultsMask replace sections, schemeType, allowItems,
         // dataType and allowItemsName with defaults. For example, mask 48 replaces only sections
         // and schemeType. Lower bits are not read, and marker is ignored.

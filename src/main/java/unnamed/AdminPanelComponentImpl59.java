@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime value of the ComponentDescriptor3 annotation. equals, hashCode and toString follow the
@@ -151,7 +152,7 @@ public final class AdminPanelComponentImpl59 implements ComponentDescriptor3 {
         // Descriptors are converted in order. An empty array gives an empty allowItems.
         this.allowItems = new Class[allowItemDescriptors.length];
         for (int index = 0; index < allowItemDescriptors.length; index++) {
-            this.allowItems[index] = TypeUtils.getJavaClass(allowItemDescriptors[index]);
+            this.allowItems[index] = JvmClassMappingKt.getJavaClass(allowItemDescriptors[index]);
         }
         this.dataType = dataType;
         this.allowItemsName = allowItemsName;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Value object implementing the ComponentDescriptor3 annotation. equals accepts any
@@ -135,7 +136,7 @@ public final class AdminPanelComponentImpl6 implements ComponentDescriptor3 {
       Class[] classes = new Class[count];
 
       for(int index = 0; index < count; ++index) {
-         classes[index] = TypeUtils.getJavaClass(allowItems[index]);
+         classes[index] = JvmClassMappingKt.getJavaClass(allowItems[index]);
       }
 
       this.allowItems = classes;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Value form of the ComponentDescriptor3 annotation; annotationType reports that interface.
@@ -148,7 +149,7 @@ public final class AdminPanelComponentImpl61 implements ComponentDescriptor3 {
         int length = classDescriptorArr.length;
         Class[] classes = new Class[length];
         for (int index = 0; index < length; index++) {
-            classes[index] = TypeUtils.getJavaClass(classDescriptorArr[index]);
+            classes[index] = JvmClassMappingKt.getJavaClass(classDescriptorArr[index]);
         }
         this.allowItems = classes;
         this.dataType = str4;

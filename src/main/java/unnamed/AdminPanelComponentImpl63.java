@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Object form of the ComponentDescriptor3 annotation. annotationType reports ComponentDescriptor3,
@@ -34,7 +35,7 @@ public final class AdminPanelComponentImpl63 implements ComponentDescriptor3 {
         Class<? extends Object>[] classes = new Class[count];
 
         for(int i = 0; i < count; ++i) {
-            classes[i] = TypeUtils.getJavaClass(allowItems[i]);
+            classes[i] = JvmClassMappingKt.getJavaClass(allowItems[i]);
         }
 
         // sections and allowItemsName are stored by reference, so later writes to the caller's

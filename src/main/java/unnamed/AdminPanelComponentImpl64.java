@@ -5,6 +5,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime value of the ComponentDescriptor3 annotation. Equality is by member values against any
@@ -65,7 +66,7 @@ public final class AdminPanelComponentImpl64 implements ComponentDescriptor3 {
 		// KClass values are converted to Java classes once, here, so allowItems() returns Class[].
 		Class[] valarr = new Class[allowItems.length];
 		for (int i2 = 0; i2 < allowItems.length; i2++) {
-			valarr[i2] = TypeUtils.getJavaClass(allowItems[i2]);
+			valarr[i2] = JvmClassMappingKt.getJavaClass(allowItems[i2]);
 		}
 		this.allowItems = valarr;
 		this.dataType = dataType;

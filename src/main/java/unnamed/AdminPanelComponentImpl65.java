@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Annotation-style value for ComponentDescriptor3; equality and hash follow the members, not
@@ -157,7 +158,7 @@ public final class AdminPanelComponentImpl65 implements ComponentDescriptor3 {
         int length = classDescriptorArray.length;
         Class[] classes = new Class[length];
         for (int i = 0; i < length; i++) {
-            classes[i] = TypeUtils.getJavaClass(classDescriptorArray[i]);
+            classes[i] = JvmClassMappingKt.getJavaClass(classDescriptorArray[i]);
         }
         this.allowItems = classes;
         this.dataType = string4;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation interface. annotationType, equals,
@@ -161,7 +162,7 @@ public final class AdminPanelComponentImpl67 implements ComponentDescriptor3 {
         int length = classDescriptorArr.length;
         Class[] clsArr = new Class[length];
         for (int i2 = 0; i2 < length; i2++) {
-            clsArr[i2] = TypeUtils.getJavaClass(classDescriptorArr[i2]);
+            clsArr[i2] = JvmClassMappingKt.getJavaClass(classDescriptorArr[i2]);
         }
         this.allowItemClasses = clsArr;
         this.dataTypeName = str4;

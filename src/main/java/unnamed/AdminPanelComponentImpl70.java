@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runtime implementation of the AdminPanelComponent annotation interface. equals, hashCode and
@@ -65,7 +66,7 @@ public final class AdminPanelComponentImpl70 implements AdminPanelComponent {
             String str,
             String[] strArr2,
             int i,
-            snc defaultConstructorMarker) {
+            DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 16 to 256 of i mark which trailing arguments take defaults: 16 sections, 32
         // schemeType, 64 allowItems, 128 dataType, 256 allowItemsName. The first four arguments
         // have no default.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Runtime instance of the ComponentDescriptor3 annotation type, so it can stand in wherever that
@@ -48,7 +49,7 @@ public final class AdminPanelComponentImpl9 implements ComponentDescriptor3 {
         int length = allowItemDescriptors.length;
         Class[] arr = new Class[length];
         for(int i = 0; i < length; ++i) {
-            arr[i] = TypeUtils.getJavaClass(allowItemDescriptors[i]);
+            arr[i] = JvmClassMappingKt.getJavaClass(allowItemDescriptors[i]);
         }
 
         this.allowItems = arr;

@@ -49,7 +49,7 @@ public final class AdsMediaPeriod implements TrackPeriod, FoodMonoEventHandler {
 
     public void setMediaSource(MediaSource mediaSource) {
         // The media source may be set once; a second call fails the assertion.
-        MediaUtils.assertCondition(this.mediaSource == null);
+        androidx.media3.common.util.Assertions.checkState(this.mediaSource == null);
         this.mediaSource = mediaSource;
     }
 

@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content of an advent offer card. kind 0 shows a title and an action button. Any other kind adds
@@ -24,7 +29,7 @@ public final class AdventCardComposable implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // 2 is the unchanged flag, merged into the change bits below when the scope is the same.
         int i = 2;
         CartItemRequest.DeliveryFilterState deliveryFilterState = this.model;
@@ -56,12 +61,12 @@ public final class AdventCardComposable implements Function3 {
                     // Hash of the current composite key, stored on the node.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, fillModifier);
+                    ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeNodeType.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node needs an applier; composition stops here without one.
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // A new node is built from the factory when the flag is set; otherwise the
@@ -74,11 +79,11 @@ public final class AdventCardComposable implements Function3 {
                     }
                     // Measure policy, locals, hash and modifier are set before the children are
                     // emitted. The hash-if-needed step must follow the hash.
-                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, layoutPolicy);
-                    NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-                    NodeUpdater.set(composer, NodeSetters.setHash, Integer.valueOf(hashCode));
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                     NodeUpdater.apply(composer, NodeSetters.setHashIfNeeded);
-                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     OfferStatus status = deliveryFilterState.status;
                     String actionText = deliveryFilterState.actionText;
                     PaymentScreenCallbacks callbacks = this.onAdventClick;
@@ -127,11 +132,11 @@ public final class AdventCardComposable implements Function3 {
                     LayoutPolicy layoutPolicy2 = LayoutPolicies.column(arrangement2, alignmentValue2, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValuesMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    ModifierChain materialized2 = ModifierMaterializer.materialize(composer2, fillModifier2);
+                    ModifierChain materialized2 = ComposedModifierKt.materializeModifier(composer2, fillModifier2);
                     ComposeNodeType.Companion.getClass();
-                    NodeFactory nodeFactory2 = NodeSetters.constructor;
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -140,11 +145,11 @@ public final class AdventCardComposable implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, NodeSetters.setMeasurePolicy, layoutPolicy2);
-                    NodeUpdater.set(composer2, NodeSetters.setLocalMap, localMap2);
-                    NodeUpdater.set(composer2, NodeSetters.setHash, Integer.valueOf(hashCode2));
+                    NodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy2);
+                    NodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    NodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode2));
                     NodeUpdater.apply(composer2, NodeSetters.setHashIfNeeded);
-                    NodeUpdater.set(composer2, NodeSetters.setModifier, materialized2);
+                    NodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     OfferStatus status2 = deliveryFilterState.status;
                     String promocodeText = deliveryFilterState.promocodeText;
                     String promoTag = AdventTags.promoTag(offerId2);

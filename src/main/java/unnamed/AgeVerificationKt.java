@@ -7,6 +7,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Age-verification flow: a sheet navigator with three sheet routes and one dialog route, a back
@@ -18,7 +26,7 @@ public abstract class AgeVerificationKt {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-301185075);
         NodeApplier applier = composer.getApplier();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int dirty;
         // Bits in mask 6 describe the modifier position and bits in mask 0x30 the toastPresenter.
         // When a group is zero it is filled here with 4 or 32, or else 2 or 16; bit 0x40 chooses
@@ -34,14 +42,14 @@ public abstract class AgeVerificationKt {
         // 18 is 0x10 | 0x02: when both positions hold the lower codes and bit 0 is clear, the
         // second argument is false.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            DependencyScope koin = DependencyScopes.current(composer);
+            Scope koin = DependencyScopes.current(composer);
             // The logger is fetched from the scope again only when the scope changes or the stored
             // value is still EMPTY.
             boolean scopeChanged = composer.changed(null) | composer.changed(koin);
             Object loggerValue = composer.rememberedValue();
             SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             if (scopeChanged || loggerValue == singletonVariant) {
-                loggerValue = koin.get(ClassReferences.FACTORY.classOf(AnalyticsLogger3.class), null, null);
+                loggerValue = koin.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null);
                 composer.updateRememberedValue(loggerValue);
             }
             AnalyticsLogger3 analyticsLogger = (AnalyticsLogger3) loggerValue;
@@ -139,7 +147,7 @@ public abstract class AgeVerificationKt {
                 return;
             }
             ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
-            DependencyScope koin2 = DependencyScopes.current(composer);
+            Scope koin2 = DependencyScopes.current(composer);
             // onClose is passed into the view model's resolution.
             AgeVerificationViewModel viewModel = (AgeVerificationViewModel) ViewModelResolver.resolve(ClassReferences.FACTORY.classOf(AgeVerificationViewModel.class), owner.getViewModelStore(), null, extras, null, koin2, onClose);
             EventEffects.collect(viewModel.events, composer, 0);
@@ -180,11 +188,11 @@ public abstract class AgeVerificationKt {
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.BOX, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Execution never continues past here without an applier, so no node is emitted.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -193,16 +201,16 @@ public abstract class AgeVerificationKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(composer, setKeyHash, keyHashValue);
-            NodeUpdater applyKeyHash = NodeOps.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.apply(composer, applyKeyHash);
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composer, setModifier, materializedModifier);
             // The spinner box is emitted only while the UI state is loading, and it fills the
             // outer box.
@@ -212,7 +220,7 @@ public abstract class AgeVerificationKt {
                 LayoutPolicy overlayPolicy = BoxPolicies.measurePolicy(Alignments.LOADING, false);
                 int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -255,7 +263,7 @@ public abstract class AgeVerificationKt {
         if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             // 0x7e clears bit 0 before the flags are passed on.
             AgeVerificationScreen(toastPresenter, composer, i3 & 0x7e);
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }

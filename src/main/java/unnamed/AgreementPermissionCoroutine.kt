@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2 as prh
 
 class AgreementPermissionCoroutine(
     val owner: AgreementPermissionOwner,
@@ -8,7 +9,7 @@ class AgreementPermissionCoroutine(
 ) : yb60(
     2,
     continuation
-), prh {
+), prh<Any?, Any?, Any?> {
     // Step to resume at after a suspension
     var label = 0
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.model.AlertModel;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class AlertFunctionReference extends ez implements prh {
+public final class AlertFunctionReference extends ez implements Function2 {
 	public final int variant;
 
 	public AlertFunctionReference(int i, Object obj, Class ownerIn, String nameIn, String signatureIn, int flagsIn, int variant) {

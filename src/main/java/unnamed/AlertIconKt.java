@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class AlertIconKt {
     /**
      * i carries the caller's changed bits and i2 the default mask. Bit 2 of i2 means str was not
      * supplied.
      */
-    public static final void AlertIcon(String str, CombinableContext combinableContext, Composer changeTracker, int i, int i2) {
+    public static final void AlertIcon(String str, Modifier combinableContext, Composer changeTracker, int i, int i2) {
         ComposerImpl composer2 = (ComposerImpl) changeTracker;
         // The group key must stay fixed across compositions.
         composer2.startRestartGroup(-1384375592);
@@ -55,9 +58,9 @@ public abstract class AlertIconKt {
             LayoutPolicy rowMps = dh10.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer2, 48);
             int realHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             ouu compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            CombinableContext modifierMat = kic.materialize(composer2, combinableContext);
+            Modifier modifierMat = kic.materialize(composer2, combinableContext);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Assertions.fail();
                 throw null;
@@ -72,14 +75,14 @@ public abstract class AlertIconKt {
             }
             // Node setters are applied in this order: measure policy, locals, key hash, init
             // callback, modifier.
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, rowMps);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.SET_COMPOSITION_LOCALS, compositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMps);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer mpsRealHash = realHashCode;
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, mpsRealHash);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), mpsRealHash);
             SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.SET_INIT);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.SET_MODIFIER, modifierMat);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMat);
             RowContentScope rowScope = ArrangementCompanion.rowScope;
-            CombinableContext iconModifier = SizeModifiers.size(EmptyModifier.instance, 20.0F);
+            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 20.0F);
             ThemeVariant variant = LocalHolder.currentValue(composer2).variant;
             IconVector icon;
             // the TC4 theme has its own icon

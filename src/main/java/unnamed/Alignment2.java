@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class Alignment2 {
-    public Alignment2(snc marker) {
+    public Alignment2(DefaultConstructorMarker marker) {
     }
 
     public static final class Above extends Alignment2 {
@@ -10,7 +12,7 @@ public abstract class Alignment2 {
         /**
          * Mask bit 1 replaces the given alignment with sk0.n.
          */
-        public Above(tk0 alignment, int i, snc marker) {
+        public Above(tk0 alignment, int i, DefaultConstructorMarker marker) {
             this((i & 1) != 0 ? sk0.n : alignment);
         }
 
@@ -64,7 +66,7 @@ public abstract class Alignment2 {
          * Mask bits 1, 2 and 4 reset alwaysMinimize to false and each alignment to sk0.n. Mask 7
          * is what the no-argument constructor uses.
          */
-        public Attached(boolean alwaysMinimize, tk0 minimizedAlignment, tk0 expandedAlignment, int i, snc marker) {
+        public Attached(boolean alwaysMinimize, tk0 minimizedAlignment, tk0 expandedAlignment, int i, DefaultConstructorMarker marker) {
             this((i & 1) != 0 ? false : alwaysMinimize,
                  (i & 2) != 0 ? sk0.n : minimizedAlignment,
                  (i & 4) != 0 ? sk0.n : expandedAlignment);

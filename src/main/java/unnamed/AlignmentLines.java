@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the alignment-line values for one layout node and which node supplies them. dirty means
@@ -130,7 +131,7 @@ public abstract class AlignmentLines {
       int px = Math.round(alignment instanceof SpringSpec ? Float.intBitsToFloat((int)(relativePos & 4294967295L)) : Float.intBitsToFloat((int)(relativePos >> 32)));
       HashMap values = this.alignmentValues;
       if (values.containsKey(alignment)) {
-         int prev = ((Number)MapUtils.getValue(values, alignment)).intValue();
+         int prev = ((Number)MapsKt.getValue(values, alignment)).intValue();
          // Repeated contributions for one line are combined by the alignment's merger, not
          // overwritten.
          px = ((Number)alignment.merger.invoke(prev, px)).intValue();

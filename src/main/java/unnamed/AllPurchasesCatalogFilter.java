@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value type: equality and hashing cover all eight fields. Every field after filterType may be
  * null.
@@ -19,7 +21,7 @@ public final class AllPurchasesCatalogFilter {
      * Bits 8 to 128 of i10 null out listValues, rangeMinVal, rangeMaxVal, priceMin and priceMax in
      * that order. For example, 248 nulls all five.
      */
-    public AllPurchasesCatalogFilter(String str, String str2, FilterKind filterKind, AllPurchasesCatalogFilterListValues allPurchasesCatalogFilterListValues, Double d, Double d2, Double d5, Double d6, int i10, snc defaultConstructorMarker) {
+    public AllPurchasesCatalogFilter(String str, String str2, FilterKind filterKind, AllPurchasesCatalogFilterListValues allPurchasesCatalogFilterListValues, Double d, Double d2, Double d5, Double d6, int i10, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, str2, filterKind, (i10 & 8) != 0 ? null : allPurchasesCatalogFilterListValues, (i10 & 16) != 0 ? null : d, (i10 & 32) != 0 ? null : d2, (i10 & 64) != 0 ? null : d5, (i10 & 128) != 0 ? null : d6);
     }
 

@@ -4,6 +4,7 @@ import java.net.URI;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 public final class AllowedHostChecker implements PermissionPolicyHolder {
     public static final List ALLOWED_HOSTS;
@@ -20,7 +21,7 @@ public final class AllowedHostChecker implements PermissionPolicyHolder {
         strArr[5] = "shop-six.example";
         strArr[6] = "shop-seven.example";
         strArr[7] = "ads.shop-eight.example";
-        ALLOWED_HOSTS = ListFactory.listOf(strArr);
+        ALLOWED_HOSTS = CollectionsKt.listOf(strArr);
     }
 
     public AllowedHostChecker(Session2 session2) {

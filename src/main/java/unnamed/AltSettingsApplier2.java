@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AltSettingsApplier2 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class AltSettingsApplier2 implements Function1 {
 
     public final RequestBuilder.RequestTimeouts $settings;
 
@@ -10,15 +13,15 @@ public final class AltSettingsApplier2 implements brh {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj install = (tyj) obj;
+        HttpTimeoutConfig install = (HttpTimeoutConfig) obj;
         // A null argument fails here, before any timeout is applied.
         install.getClass();
         RequestBuilder.RequestTimeouts requestTimeouts = $settings;
         // Copies the connect, request and socket timeouts, all in milliseconds, from the captured
         // settings.
-        install.b(requestTimeouts.connectMillis);
-        install.c(requestTimeouts.requestMillis);
-        install.d(requestTimeouts.socketMillis);
+        install.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        install.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        install.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return tr80.a;
     }
 }

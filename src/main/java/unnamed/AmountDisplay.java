@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable pieces of a receipt row. Each function reads its `$changed` bits, skips its body when
@@ -48,8 +50,8 @@ public abstract class AmountDisplay {
             // so they describe this call site.
             int hashCode = Long.hashCode($this$AmountLabel_u24lambda_u240.U());
             LocalValues localMap = $this$AmountLabel_u24lambda_u240.v();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize($this$AmountLabel_u24lambda_u240,
-                    ModifierCompanion.INSTANCE);
+            Modifier materializedModifier = ModifierMaterializer.materialize($this$AmountLabel_u24lambda_u240,
+                    Modifier.Companion);
             NodeFactory factory = ComposeNodeKeys.factory;
             // Without an applier no node can be emitted, so this fails instead of continuing.
             if ($this$AmountLabel_u24lambda_u240.a == null) {
@@ -64,11 +66,11 @@ public abstract class AmountDisplay {
             } else {
                 $this$AmountLabel_u24lambda_u240.X0();
             }
-            ComposeNodeSetter.set($this$AmountLabel_u24lambda_u240, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-            ComposeNodeSetter.set($this$AmountLabel_u24lambda_u240, ComposeNodeKeys.setLocals, localMap);
-            ComposeNodeSetter.set($this$AmountLabel_u24lambda_u240, ComposeNodeKeys.setKeyHash, Integer.valueOf(hashCode));
+            ComposeNodeSetter.set($this$AmountLabel_u24lambda_u240, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeNodeSetter.set($this$AmountLabel_u24lambda_u240, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set($this$AmountLabel_u24lambda_u240, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             ComposeNodeSetter.init($this$AmountLabel_u24lambda_u240, ComposeNodeKeys.onInit);
-            ComposeNodeSetter.set($this$AmountLabel_u24lambda_u240, ComposeNodeKeys.setModifier, materializedModifier);
+            ComposeNodeSetter.set($this$AmountLabel_u24lambda_u240, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The sign is built by hand from the absolute value. For points = 150 the text is "+"
             // followed by formatNumber(150). For -20 it is formatNumber(20) with no sign. For 0 it
             // is formatNumber(0) with no sign. A ruble amount is rounded before formatting and
@@ -84,7 +86,7 @@ public abstract class AmountDisplay {
                 return;
             }
             ButtonComponents.text(text,
-                    LayoutExtensions.testTag(ModifierCompanion.INSTANCE, TestTags.RECEIPT_AMOUNT),
+                    LayoutExtensions.testTag(Modifier.Companion, TestTags.RECEIPT_AMOUNT),
                     AppTheme.current($this$AmountLabel_u24lambda_u240).colors.getText().primary(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle,
                     $this$AmountLabel_u24lambda_u240, 0, 24576, 114680);
@@ -93,7 +95,7 @@ public abstract class AmountDisplay {
             if (value instanceof PointsAmount) {
                 $this$AmountLabel_u24lambda_u240.J0(-124244151);
                 Icon3 icon = SpOrangePointsHolder.icon;
-                IconComposable2.icon(icon, SizeModifiers.size(ModifierCompanion.INSTANCE,
+                IconComposable2.icon(icon, SizeModifiers.size(Modifier.Companion,
                                 AppTheme.current($this$AmountLabel_u24lambda_u240).dimens.large()),
                         0L, null, null, null, $this$AmountLabel_u24lambda_u240, 0, 60);
                 $this$AmountLabel_u24lambda_u240.D(false);
@@ -124,7 +126,7 @@ public abstract class AmountDisplay {
      * service line, then a column with the cost and optional points. The row is clickable only
      * when `function0` is non-null.
      */
-    public static final void ReceiptItem(Modifier2 modifier, String sap, String address, String service,
+    public static final void ReceiptItem(Modifier modifier, String sap, String address, String service,
                                          MoneyAmount cost, Integer points, Callback0 function0,
                                          Composer $composer, int $changed) {
         ComposerImpl $this$ReceiptItem_u24lambda_u243 = (ComposerImpl) $composer;
@@ -149,19 +151,19 @@ public abstract class AmountDisplay {
                     AppTheme.current($this$ReceiptItem_u24lambda_u243).dimens.medium());
             // Full width with a minimum height of BoxWidth. The click handler is appended after
             // the background, and only when a callback exists.
-            Modifier2 modifier2 = BackgroundModifiers.background(
+            Modifier modifier2 = BackgroundModifiers.background(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), BoxWidth, 0.0f, 2),
                     AppTheme.current($this$ReceiptItem_u24lambda_u243).colors.surface().primary(),
                     ColorUtils.RECTANGLE
-            ).then(function0 != null ? ClickableFactory.clickable(ModifierCompanion.INSTANCE, false, null, null, null, function0, 15) : ModifierCompanion.INSTANCE);
-            Modifier2 paddedModifier = PaddingModifiers.padding(modifier2,
+            ).then(function0 != null ? ClickableFactory.clickable(Modifier.Companion, false, null, null, null, function0, 15) : Modifier.Companion);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier2,
                     AppTheme.current($this$ReceiptItem_u24lambda_u243).dimens.large(),
                     AppTheme.current($this$ReceiptItem_u24lambda_u243).dimens.medium());
             MeasurePolicy3 rowMeasurePolicy = BoxAlignment.policy(rowSpacing, BiasAlignments.centerVertically,
                     $this$ReceiptItem_u24lambda_u243, 48);
             int hashCode = Long.hashCode($this$ReceiptItem_u24lambda_u243.U());
             LocalValues materializerOf = $this$ReceiptItem_u24lambda_u243.v();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243, paddedModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243, paddedModifier);
             NodeFactory factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 Assertions.invalidApplier();
@@ -173,11 +175,11 @@ public abstract class AmountDisplay {
             } else {
                 $this$ReceiptItem_u24lambda_u243.X0();
             }
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setLocals, materializerOf);
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setKeyHash, Integer.valueOf(hashCode));
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), materializerOf);
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             ComposeNodeSetter.init($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.onInit);
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setModifier, materializedModifier);
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Shifts the `sap` bits (16/32/64) down to 2/4/8, the slot InputField reads for its
             // first parameter.
             InputField(sap, $this$ReceiptItem_u24lambda_u243, ($dirty2 >> 3) & 14);
@@ -190,19 +192,19 @@ public abstract class AmountDisplay {
                     $this$ReceiptItem_u24lambda_u243, 0);
             int hashCode1 = Long.hashCode($this$ReceiptItem_u24lambda_u243.U());
             LocalValues materializerOf2 = $this$ReceiptItem_u24lambda_u243.v();
-            Modifier2 materializedModifier2 = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243, weight);
+            Modifier materializedModifier2 = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243, weight);
             $this$ReceiptItem_u24lambda_u243.N0();
             if ($this$ReceiptItem_u24lambda_u243.S) {
                 $this$ReceiptItem_u24lambda_u243.u(factory);
             } else {
                 $this$ReceiptItem_u24lambda_u243.X0();
             }
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy2);
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setLocals, materializerOf2);
-            KeyHashUpdater.update(hashCode1, $this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setKeyHash,
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), materializerOf2);
+            KeyHashUpdater.update(hashCode1, $this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetCompositeKeyHash(),
                     $this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.onInit);
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setModifier, materializedModifier2);
-            Modifier2 addressModifier = LayoutExtensions.testTag(ModifierCompanion.INSTANCE, TestTags.RECEIPT_ADDRESS);
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
+            Modifier addressModifier = LayoutExtensions.testTag(Modifier.Companion, TestTags.RECEIPT_ADDRESS);
             TextStyleSpec addressStyle = TextStyleSpec.copy(
                     AppTheme.current($this$ReceiptItem_u24lambda_u243).typography.body.regular, 0L, 0L, null,
                     null, null, 0L, null, null, 0, 0, TextUnits.sp(20), null, null, 0, 16646143);
@@ -220,7 +222,7 @@ public abstract class AmountDisplay {
                 $this$ReceiptItem_u24lambda_u243.D(false);
             } else {
                 $this$ReceiptItem_u24lambda_u243.J0(160290058);
-                Modifier2 serviceModifier = LayoutExtensions.testTag(ModifierCompanion.INSTANCE, TestTags.RECEIPT_SERVICE);
+                Modifier serviceModifier = LayoutExtensions.testTag(Modifier.Companion, TestTags.RECEIPT_SERVICE);
                 TextStyleSpec serviceStyle = AppTheme.current($this$ReceiptItem_u24lambda_u243).typography.caption.regular;
                 long serviceColor;
                 // The TCX tier takes its subtitle color from a separate helper. Each choice has
@@ -248,19 +250,19 @@ public abstract class AmountDisplay {
                     $this$ReceiptItem_u24lambda_u243, 48);
             int hashCode2 = Long.hashCode($this$ReceiptItem_u24lambda_u243.U());
             LocalValues materializerOf3 = $this$ReceiptItem_u24lambda_u243.v();
-            Modifier2 materializedModifier3 = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243,
-                    ModifierCompanion.INSTANCE);
+            Modifier materializedModifier3 = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243,
+                    Modifier.Companion);
             $this$ReceiptItem_u24lambda_u243.N0();
             if ($this$ReceiptItem_u24lambda_u243.S) {
                 $this$ReceiptItem_u24lambda_u243.u(factory);
             } else {
                 $this$ReceiptItem_u24lambda_u243.X0();
             }
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy3);
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setLocals, materializerOf3);
-            KeyHashUpdater.update(hashCode2, $this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setKeyHash,
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy3);
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), materializerOf3);
+            KeyHashUpdater.update(hashCode2, $this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetCompositeKeyHash(),
                     $this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.onInit);
-            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setModifier, materializedModifier3);
+            ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
             // Shifting by 12 turns the `cost` bits 8192/16384/32768 into 2/4/8 for AmountLabel.
             AmountLabel(cost, $this$ReceiptItem_u24lambda_u243, ($dirty2 >> 12) & 14);
             // Without points no points row is emitted, only an empty group.
@@ -275,19 +277,19 @@ public abstract class AmountDisplay {
                         BiasAlignments.centerVertically, $this$ReceiptItem_u24lambda_u243, 48);
                 int hashCode3 = Long.hashCode($this$ReceiptItem_u24lambda_u243.U());
                 LocalValues materializerOf4 = $this$ReceiptItem_u24lambda_u243.v();
-                Modifier2 materializedModifier4 = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243,
-                        ModifierCompanion.INSTANCE);
+                Modifier materializedModifier4 = ModifierMaterializer.materialize($this$ReceiptItem_u24lambda_u243,
+                        Modifier.Companion);
                 $this$ReceiptItem_u24lambda_u243.N0();
                 if ($this$ReceiptItem_u24lambda_u243.S) {
                     $this$ReceiptItem_u24lambda_u243.u(factory);
                 } else {
                     $this$ReceiptItem_u24lambda_u243.X0();
                 }
-                ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy4);
-                ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setLocals, materializerOf4);
-                KeyHashUpdater.update(hashCode3, $this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setKeyHash,
+                ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy4);
+                ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), materializerOf4);
+                KeyHashUpdater.update(hashCode3, $this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetCompositeKeyHash(),
                         $this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.onInit);
-                ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeNodeKeys.setModifier, materializedModifier4);
+                ComposeNodeSetter.set($this$ReceiptItem_u24lambda_u243, ComposeUiNode.Companion.getSetModifier(), materializedModifier4);
                 String pointsText = ClickableFactory.formatNumber(num);
                 TextStyleSpec pointsStyle = AppTheme.current($this$ReceiptItem_u24lambda_u243).typography.caption.regular;
                 ButtonComponents.text(pointsText, null,
@@ -297,7 +299,7 @@ public abstract class AmountDisplay {
                 );
                 Icon3 icon = SpOrangePointsHolder.icon;
                 long tint = AppTheme.current($this$ReceiptItem_u24lambda_u243).colors.getIcon().accent();
-                Modifier2 iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE,
+                Modifier iconModifier = SizeModifiers.size(Modifier.Companion,
                         AppTheme.current($this$ReceiptItem_u24lambda_u243).dimens.large());
                 IconComposable2.icon(icon, iconModifier, tint, null, null, null,
                         $this$ReceiptItem_u24lambda_u243, 0, 56);
@@ -342,7 +344,7 @@ public abstract class AmountDisplay {
             }
             MutableValue dropdownState = (MutableValue) it$iv;
             boolean dropdownVisible$delegate = (Boolean) dropdownState.getValue();
-            Modifier2 modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, BoxHeight);
+            Modifier modifier = SizeModifiers.size(Modifier.Companion, BoxHeight);
             // The callback is rebuilt only when the state object itself changes, so a new string
             // also gets a new callback.
             boolean invalid$iv2 = $this$InputField_u24lambda_u245.p(dropdownState);

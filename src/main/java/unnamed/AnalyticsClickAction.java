@@ -1,21 +1,23 @@
 package unnamed;
 
-public final class AnalyticsClickAction implements zqh {
+import kotlin.jvm.functions.Function0;
+
+public final class AnalyticsClickAction implements Function0 {
     public final int actionType;
     public final MetricsLogger analyticsTarget;
-    public final zqh onClick;
+    public final Function0 onClick;
 
     /**
      * Fixes actionType at 2, which takes the default branch: the widget tap is logged first, then
      * onClick runs.
      */
-    public AnalyticsClickAction(final MetricsLogger analyticsTarget, final zqh onClick) {
+    public AnalyticsClickAction(final MetricsLogger analyticsTarget, final Function0 onClick) {
         this.actionType = 2;
         this.analyticsTarget = analyticsTarget;
         this.onClick = onClick;
     }
 
-    public AnalyticsClickAction(zqh onClick, MetricsLogger analyticsTarget, int actionType) {
+    public AnalyticsClickAction(Function0 onClick, MetricsLogger analyticsTarget, int actionType) {
         this.actionType = actionType;
         this.onClick = onClick;
         this.analyticsTarget = analyticsTarget;
@@ -25,7 +27,7 @@ public final class AnalyticsClickAction implements zqh {
     public final Object invoke() {
         int i = this.actionType;
         tr80 unit = tr80.a;
-        zqh onClick = this.onClick;
+        Function0 onClick = this.onClick;
         MetricsLogger analyticsTarget = this.analyticsTarget;
         // Types 0 and 1 run onClick before logging, so no tap is logged if onClick throws. Any
         // other value logs first.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the connect, request and socket timeouts in milliseconds from the captured config onto
  * the builder it is given.
  */
-public final class AnalyticsConfigApplier2 implements brh {
+public final class AnalyticsConfigApplier2 implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     public AnalyticsConfigApplier2(RequestBuilder.ConfigValues configValues) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the same three timeouts as AnalyticsConfigApplier2; only the builder passed in is
  * changed.
  */
-public final class AnalyticsConfigApplierAlt implements brh {
+public final class AnalyticsConfigApplierAlt implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     public AnalyticsConfigApplierAlt(RequestBuilder.ConfigValues configValues) {

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body whose variant picks the log tag. 0 prints as DSBadge, 1 as DSInformer and any
  * other value as DSBanner.
  */
-public final class AnalyticsContextWarningLambda extends yb60 implements prh {
+public final class AnalyticsContextWarningLambda extends yb60 implements Function2 {
     public final int variant;
     public final Map additionalAnalyticsContext;
 

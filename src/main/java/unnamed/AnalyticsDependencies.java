@@ -4,8 +4,9 @@ import seltevel.app.delivery.analytics.domain.AnalyticsManager;
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.domain.DeviceIdRepository;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
-public final class AnalyticsDependencies implements prh
+public final class AnalyticsDependencies implements Function2
 {
     @Override
     public final Object invoke(final Object o, final Object o1) {

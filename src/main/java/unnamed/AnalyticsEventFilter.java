@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Wraps another tracker and rewrites or drops user-property events before forwarding them to sink.
@@ -163,15 +164,15 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
         if (AnalyticsUtilsKt.isCategoryScreen(event.getParams())) {
             String obj = (String) event.getParams().get("object");
             if (Intrinsics.areEqual(obj, "largeProductCard")) {
-                event = AnalyticsUtilsKt.wrapValues(event, MapUtils.remove(MapUtils.plus(event.getParams(), new ValuePair("object", "ad_product")), "order_id"));
+                event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(MapsKt.plus(event.getParams(), new ValuePair("object", "ad_product")), "order_id"));
             } else if (Intrinsics.areEqual(obj, "product")) {
-                event = AnalyticsUtilsKt.wrapValues(event, MapUtils.remove(MapUtils.plus(event.getParams(), new ValuePair("object", "product")), "order_id"));
+                event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(MapsKt.plus(event.getParams(), new ValuePair("object", "product")), "order_id"));
             }
         }
         String obj2 = (String) event.getParams().get("button_name");
         // Favorite toggles on any screen lose is_favorite_product and order_id.
         if (Intrinsics.areEqual(obj2, "remove_from_favorite") || Intrinsics.areEqual(obj2, "add_to_favorite")) {
-            event = AnalyticsUtilsKt.wrapValues(event, MapUtils.minus(event.getParams(), (Iterable) ListFactory.asList(new String[]{"is_favorite_product", "order_id"})));
+            event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(event.getParams(), (Iterable) CollectionsKt.listOf(new String[]{"is_favorite_product", "order_id"})));
         }
         Map tapParams = event.getParams();
         if (Intrinsics.areEqual(event.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(tapParams)) {
@@ -319,32 +320,32 @@ public final class AnalyticsEventFilter implements AnalyticsTracker6 {
             }
         }
         if (Intrinsics.areEqual(event.getParams().get("screen_name"), "error") && Intrinsics.areEqual(event.getParams().get("object"), "screen")) {
-            event = AnalyticsUtilsKt.wrapValues(event, MapUtils.remove(MapUtils.remove(event.getParams(), "title"), "subtitle"));
+            event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(MapsKt.minus(event.getParams(), "title"), "subtitle"));
         }
         // Error screens and all taps on any screen lose label, title and subtitle.
         if (Intrinsics.areEqual(event.getParams().get("screen_name"), "error") || Intrinsics.areEqual(event.eventName, "tap")) {
-            event = AnalyticsUtilsKt.wrapValues(event, MapUtils.minus(event.getParams(), (Iterable) ListFactory.asList(new String[]{"label", "title", "subtitle"})));
+            event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(event.getParams(), (Iterable) CollectionsKt.listOf(new String[]{"label", "title", "subtitle"})));
         }
         // && binds tighter than ||, so every tap qualifies. Other events qualify unless the screen
         // is subcategory, or search_result_category with a subcategory_id.
         if ((!Intrinsics.areEqual(event.getParams().get("screen_name"), "search_result_category") || event.getParams().get("subcategory_id") == null) && !Intrinsics.areEqual(event.getParams().get("screen_name"), "subcategory") || Intrinsics.areEqual(event.eventName, "tap")) {
             String obj4 = (String) event.getParams().get("button_name");
             if (Intrinsics.areEqual(obj4, "sort") || Intrinsics.areEqual(obj4, "filter_settings")) {
-                event = AnalyticsUtilsKt.wrapValues(event, MapUtils.minus(event.getParams(), (Iterable) ListFactory.asList(new String[]{"recommendation_request_id", "action", "selected"})));
+                event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(event.getParams(), (Iterable) CollectionsKt.listOf(new String[]{"recommendation_request_id", "action", "selected"})));
             }
         }
         if (AnalyticsUtilsKt.isCategoryScreen(event.getParams()) && Intrinsics.areEqual(event.getParams().get("object"), "bottom_sheet")) {
-            event = AnalyticsUtilsKt.wrapValues(event, MapUtils.minus(event.getParams(), (Iterable) ListFactory.asList(new String[]{"recommendation_request_id", "store_id", "order_id"})));
+            event = AnalyticsUtilsKt.wrapValues(event, MapsKt.minus(event.getParams(), (Iterable) CollectionsKt.listOf(new String[]{"recommendation_request_id", "store_id", "order_id"})));
         }
         AnalyticsEvent3 trackedEvent = event;
         // This pass also strips bottom sheet taps on screens that are not category screens.
         if ((AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) || Intrinsics.areEqual(trackedEvent.eventName, "tap")) && Intrinsics.areEqual(trackedEvent.getParams().get("object"), "bottom_sheet")) {
-            trackedEvent = AnalyticsUtilsKt.wrapValues(trackedEvent, MapUtils.minus(trackedEvent.getParams(), (Iterable) ListFactory.asList(new String[]{"recommendation_request_id", "store_id", "order_id"})));
+            trackedEvent = AnalyticsUtilsKt.wrapValues(trackedEvent, MapsKt.minus(trackedEvent.getParams(), (Iterable) CollectionsKt.listOf(new String[]{"recommendation_request_id", "store_id", "order_id"})));
         }
         trackedEvent = CartUtilsKt2.updateTrackingEvent(CartUtilsKt2.updateTrackingEvent(trackedEvent, new ParamSetter("markdown_on_plus", 19)), new ParamSetter("markdown_on_minus", 19));
         // With addRecommendationId set, category-screen taps lose recommendation_request_id.
         if (this.addRecommendationId && Intrinsics.areEqual(trackedEvent.eventName, "tap") && AnalyticsUtilsKt.isCategoryScreen(trackedEvent.getParams()) && trackedEvent.getParams().containsKey("recommendation_request_id")) {
-            trackedEvent = AnalyticsUtilsKt.wrapValues(trackedEvent, MapUtils.remove(trackedEvent.getParams(), "recommendation_request_id"));
+            trackedEvent = AnalyticsUtilsKt.wrapValues(trackedEvent, MapsKt.minus(trackedEvent.getParams(), "recommendation_request_id"));
         }
         // Views on category or error screens are forwarded only for the listed object types. All
         // other views are dropped.

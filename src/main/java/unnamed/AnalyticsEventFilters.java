@@ -91,6 +91,6 @@ public abstract class AnalyticsEventFilters {
             // The new values are wrapped as StringParam before the merge.
             filteredNewParams.put(key, value != null ? new StringParam(value) : null);
         }
-        return AnalyticsEvent3.copyWith(event, MapUtils.mergeMaps(currentParams, filteredNewParams));
+        return AnalyticsEvent3.copyWith(event, MapsKt.plus(currentParams, filteredNewParams));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * One consumer serving several callbacks, chosen by switchId: 0, 1, 2, 3 and anything else. target
@@ -76,7 +77,7 @@ public final class AnalyticsEventHandler implements ValueConsumer {
                                 Amount3 amount3 = productPriceUiModel.priceDiscount;
                                 valuePairArr[7] = new ValuePair("product_sum_after_discount", new StringParam(amount3 != null ? amount3.format('.') : ""));
                                 valuePairArr[8] = new ValuePair("is_favorite_product", new BooleanParam(productHeaderUiModel.isFavorite, false, 2, null));
-                                analyticsTracker6.trackUserProperty(new AnalyticsEvent3("tap", new EventParamsBuilder("button", "user", null, null, MapUtils.mapOfPairs(valuePairArr), 12, null).build()));
+                                analyticsTracker6.trackUserProperty(new AnalyticsEvent3("tap", new EventParamsBuilder("button", "user", null, null, MapsKt.mapOf(valuePairArr), 12, null).build()));
                                 break;
                             case 2:
                                 DelegatingAnalyticsReporter delegatingAnalyticsReporter2 = shoppingListViewModel2.session;
@@ -97,7 +98,7 @@ public final class AnalyticsEventHandler implements ValueConsumer {
                                 Amount3 amount32 = productPriceUiModel.priceDiscount;
                                 valuePairArr2[7] = new ValuePair("product_sum_after_discount", new StringParam(amount32 != null ? amount32.format('.') : ""));
                                 valuePairArr2[8] = new ValuePair("is_favorite_product", new BooleanParam(productHeaderUiModel.isFavorite, false, 2, null));
-                                analyticsTracker62.trackUserProperty(new AnalyticsEvent3("tap", new EventParamsBuilder("button", "user", null, null, MapUtils.mapOfPairs(valuePairArr2), 12, null).build()));
+                                analyticsTracker62.trackUserProperty(new AnalyticsEvent3("tap", new EventParamsBuilder("button", "user", null, null, MapsKt.mapOf(valuePairArr2), 12, null).build()));
                                 break;
                             case 3:
                                 DelegatingAnalyticsReporter delegatingAnalyticsReporter3 = shoppingListViewModel2.session;
@@ -118,7 +119,7 @@ public final class AnalyticsEventHandler implements ValueConsumer {
                                 Amount3 amount33 = productPriceUiModel.priceDiscount;
                                 valuePairArr3[7] = new ValuePair("product_sum_after_discount", new StringParam(amount33 != null ? amount33.format('.') : ""));
                                 valuePairArr3[8] = new ValuePair("is_favorite_product", new BooleanParam(productHeaderUiModel.isFavorite, false, 2, null));
-                                analyticsTracker63.trackUserProperty(new AnalyticsEvent3("tap", new EventParamsBuilder("button", "user", null, null, MapUtils.mapOfPairs(valuePairArr3), 12, null).build()));
+                                analyticsTracker63.trackUserProperty(new AnalyticsEvent3("tap", new EventParamsBuilder("button", "user", null, null, MapsKt.mapOf(valuePairArr3), 12, null).build()));
                                 break;
                             case 4:
                                 DelegatingAnalyticsReporter delegatingAnalyticsReporter4 = shoppingListViewModel2.session;
@@ -139,7 +140,7 @@ public final class AnalyticsEventHandler implements ValueConsumer {
                                 Amount3 amount34 = productPriceUiModel.priceDiscount;
                                 valuePairArr4[7] = new ValuePair("product_sum_after_discount", new StringParam(amount34 != null ? amount34.format('.') : ""));
                                 valuePairArr4[8] = new ValuePair("is_favorite_product", new BooleanParam(productHeaderUiModel.isFavorite, false, 2, null));
-                                analyticsTracker64.trackUserProperty(new AnalyticsEvent3("tap", new EventParamsBuilder("button", "user", null, null, MapUtils.mapOfPairs(valuePairArr4), 12, null).build()));
+                                analyticsTracker64.trackUserProperty(new AnalyticsEvent3("tap", new EventParamsBuilder("button", "user", null, null, MapsKt.mapOf(valuePairArr4), 12, null).build()));
                                 break;
                             case 5:
                             case 6:

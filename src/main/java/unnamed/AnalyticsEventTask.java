@@ -3,13 +3,15 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One task class covers four analytics events. The constructor sets kind, and invoke casts the
  * Object fields according to it, so each constructor's argument types must match the casts in its
  * case.
  */
-public final class AnalyticsEventTask implements zqh
+public final class AnalyticsEventTask implements Function0
 {
     // Selects which of the four events this task reports.
     public final int kind;
@@ -20,7 +22,7 @@ public final class AnalyticsEventTask implements zqh
     public final Object callback;
     public final int position;
     
-    public AnalyticsEventTask(final AnalyticsTracker tracker, final FeedRecipe item, final int position, final String extra, final brh payload, final brh callback) {
+    public AnalyticsEventTask(final AnalyticsTracker tracker, final FeedRecipe item, final int position, final String extra, final Function1 payload, final Function1 callback) {
         this.kind = 3;
         this.tracker = tracker;
         this.item = item;
@@ -70,7 +72,7 @@ public final class AnalyticsEventTask implements zqh
                         buttonName = "subcategory_link";
                         break;
                     default: {
-                        ((brh)callback).invoke(category);
+                        ((Function1)callback).invoke(category);
                         return unit;
                     }
                 }
@@ -108,7 +110,7 @@ public final class AnalyticsEventTask implements zqh
                 // The click is logged before the callback runs, so the event is recorded even if
                 // the callback throws.
                 AnalyticsEvents.logClick(tracker, "button", params);
-                ((brh)callback).invoke(category);
+                ((Function1)callback).invoke(category);
                 return unit;
             }
             case 2: {
@@ -125,7 +127,7 @@ public final class AnalyticsEventTask implements zqh
                 final String positionNum = String.valueOf(position);
                 pairs[2] = new v2u("position_num", positionNum);
                 AnalyticsEvents.logClick(tracker, "recipe_card", d4p.j(baseParams, d4p.e(pairs)));
-                ((brh)callback).invoke(recipe.id);
+                ((Function1)callback).invoke(recipe.id);
                 return unit;
             }
             // Reached only by kind 3, the feed recipe card. The payload receives the recipe before
@@ -143,8 +145,8 @@ public final class AnalyticsEventTask implements zqh
                 pairs[2] = new v2u("position_num", positionNum);
                 pairs[3] = new v2u("search_params", searchParams);
                 AnalyticsEvents.logClick(tracker, "recipe_card", d4p.j(feedParams, d4p.e(pairs)));
-                ((brh)payload).invoke(recipe);
-                ((brh)callback).invoke(recipe.id);
+                ((Function1)payload).invoke(recipe);
+                ((Function1)callback).invoke(recipe.id);
                 return unit;
             }
         }
@@ -154,7 +156,7 @@ public final class AnalyticsEventTask implements zqh
      * Kind 2 is the slider recipe card. Parameter order tells this constructor apart from the
      * others.
      */
-    public AnalyticsEventTask(final AnalyticsTracker tracker, final String item, final String extra, final SliderRecipe payload, final int position, final brh callback) {
+    public AnalyticsEventTask(final AnalyticsTracker tracker, final String item, final String extra, final SliderRecipe payload, final int position, final Function1 callback) {
         this.kind = 2;
         this.tracker = tracker;
         this.item = item;
@@ -167,7 +169,7 @@ public final class AnalyticsEventTask implements zqh
     /**
      * Kind 1 is a category click. payload is the base map of event parameters.
      */
-    public AnalyticsEventTask(final AnalyticsTracker tracker, final Map payload, final Category item, final List extra, final int position, final brh callback) {
+    public AnalyticsEventTask(final AnalyticsTracker tracker, final Map payload, final Category item, final List extra, final int position, final Function1 callback) {
         this.kind = 1;
         this.tracker = tracker;
         this.payload = payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AnalyticsHolder {
     public static volatile ItemList all;
 
@@ -15,7 +17,7 @@ public abstract class AnalyticsHolder {
         if (items != null) {
             return items;
         }
-        ObjectsUtil.throwUninitialized("all");
+        Intrinsics.throwUninitializedPropertyAccessException("all");
         // Not reached when throwUninitialized throws; it only ends the method for the compiler.
         throw null;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the four analytics strings for a screen. Equality and hash cover all four fields.
@@ -30,7 +31,7 @@ public final class AnalyticsScreenContext {
         queryParams[1] = new QueryParam("subject", new StringParam(this.subjectValue));
         queryParams[2] = new QueryParam("screen_name", new StringParam(this.screenName));
         queryParams[3] = new QueryParam("section_name", new StringParam(this.sectionName));
-        return MapUtils.linkedMapOf(queryParams);
+        return MapsKt.linkedMapOf(queryParams);
     }
 
     @Override

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
 
 /**
  * Function2 whose behaviour is chosen by kind. Cases 0 to 28 each handle one call shape, and every
@@ -70,15 +75,15 @@ public final class AnalyticsStorage implements Function2 {
                 return unitValue2;
             case 1:
                 ((Integer) obj2).getClass();
-                ComposeCard.renderCard((CardItem) obj4, (Modifier2) obj3, (Composer) obj, IntBoxing.updateChangedFlags(57));
+                ComposeCard.renderCard((CardItem) obj4, (Modifier) obj3, (Composer) obj, IntBoxing.updateChangedFlags(57));
                 return unitValue2;
             case 2:
                 ((Integer) obj2).getClass();
-                ClubCardKt.ClubCard((ClubCardData) obj4, (Modifier2) obj3, (Composer) obj, IntBoxing.updateChangedFlags(9));
+                ClubCardKt.ClubCard((ClubCardData) obj4, (Modifier) obj3, (Composer) obj, IntBoxing.updateChangedFlags(9));
                 return unitValue2;
             case 3:
                 ((Integer) obj2).getClass();
-                ChipComponents.DrawChip((DeliveryProgress) obj4, (Modifier2) obj3, (Composer) obj, IntBoxing.updateChangedFlags(49));
+                ChipComponents.DrawChip((DeliveryProgress) obj4, (Modifier) obj3, (Composer) obj, IntBoxing.updateChangedFlags(49));
                 return unitValue2;
             case 4:
                 ((Integer) obj2).getClass();
@@ -105,9 +110,9 @@ public final class AnalyticsStorage implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    final Modifier.Companion modifierCompanion = Modifier.Companion;
                     float f = 0;
-                    Modifier2 lambda = ComposableLambdas.lambda(modifierCompanion, f, function0, 7);
+                    Modifier lambda = ComposableLambdas.lambda(modifierCompanion, f, function0, 7);
                     final AdPromotionPageUiModel adPromotionPageUiModel = contentItem.model;
                     boolean changed2 = composer.changedInstance(clubsViewModel);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -140,7 +145,7 @@ public final class AnalyticsStorage implements Function2 {
                 return unitValue2;
             case 6:
                 ((Integer) obj2).getClass();
-                ComposeScreensKt3.StatefulScreen((Modifier2) obj4, (AdPromotionPageParams) obj3, (Composer) obj, IntBoxing.updateChangedFlags(1));
+                ComposeScreensKt3.StatefulScreen((Modifier) obj4, (AdPromotionPageParams) obj3, (Composer) obj, IntBoxing.updateChangedFlags(1));
                 return unitValue2;
             case 7:
                 final ProductType productType = (ProductType) obj4;
@@ -167,8 +172,8 @@ public final class AnalyticsStorage implements Function2 {
                         Errors3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return unitValue;
                     }
-                    CreationExtras defaultCreationExtras = ObjectsUtil.defaultCreationExtras(current);
-                    DependencyScope current2 = CreationExtras2.scope(composer2);
+                    CreationExtras defaultCreationExtras = CreationExtrasExtKt.defaultExtras(current);
+                    Scope current2 = CreationExtras2.scope(composer2);
                     ClassReference orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ConfirmDialogViewModel.class);
                     ViewModelStore viewModelStore = current.getViewModelStore();
                     final ConfirmDialogViewModel confirmDialogViewModel = (ConfirmDialogViewModel) ResourceFactory2.createResource(orCreateKotlinClass, viewModelStore, null, defaultCreationExtras, null, current2, function04);
@@ -191,11 +196,11 @@ public final class AnalyticsStorage implements Function2 {
                 return unitValue;
             case 8:
                 ((Integer) obj2).getClass();
-                CongestionAlertKt.Render((CongestionAlert) obj4, (Modifier2) obj3, (Composer) obj, IntBoxing.updateChangedFlags(1));
+                CongestionAlertKt.Render((CongestionAlert) obj4, (Modifier) obj3, (Composer) obj, IntBoxing.updateChangedFlags(1));
                 return unitValue2;
             case 9:
                 ((Integer) obj2).getClass();
-                AgeVerificationKt.AgeVerificationScreenWithModifier((Modifier2) obj4, (ToastPresenter) obj3, (Composer) obj, IntBoxing.updateChangedFlags(1));
+                AgeVerificationKt.AgeVerificationScreenWithModifier((Modifier) obj4, (ToastPresenter) obj3, (Composer) obj, IntBoxing.updateChangedFlags(1));
                 return unitValue2;
             case 10:
                 final DelegatingHandler delegatingHandler = (DelegatingHandler) obj4;
@@ -258,17 +263,17 @@ public final class AnalyticsStorage implements Function2 {
                 if (composer5.shouldExecute(z, intValue5 & 1)) {
                     ColorToken colors5 = ThemeTokens.colors;
                     float n = ThemeAccess.currentValue(composer5).dimens.contentPadding();
-                    final ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
-                    Modifier2 width = DoubleFormat.width(modifierCompanion2, n);
+                    final Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Modifier width = DoubleFormat.width(modifierCompanion2, n);
                     BoxAlignment boxAlignment = Spacing.instance;
                     BoxMeasure spacingOf = Spacing.spacingOf(ThemeAccess.currentValue(composer5).dimens.itemSpacing());
                     Alignment4.DEFAULT.getClass();
                     MeasurePolicy2 measure = RowMeasure.measure(spacingOf, Alignment3.topBias, composer5, 0);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope = composer5.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = BooleanAwaiter.apply(composer5, width);
+                    Modifier modifier = BooleanAwaiter.apply(composer5, width);
                     ComposeNodeCompanion.factory.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A row node is emitted only when composer5.getApplier() is non-null; otherwise the
                     // branch below fails and throws.
                     if (composer5.getApplier() != null) {
@@ -282,12 +287,12 @@ public final class AnalyticsStorage implements Function2 {
                         }
                         // The measure policy, local map, compound hash, root tag and modifier are
                         // applied in this order before the row's children.
-                        ComposeNodeSetter.set(composer5, ComposeNodeKeyRef.setMeasurePolicy, measure);
-                        ComposeNodeSetter.set(composer5, ComposeNodeKeyRef.setLocalMap, currentCompositionLocalScope);
+                        ComposeNodeSetter.set(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+                        ComposeNodeSetter.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                         ComposeNodeSetter.set(composer5, ComposeNodeKeyRef.setCompoundHash, Integer.valueOf(hashCode));
                         ComposeNodeSetter.setRootTag(composer5, ComposeNodeKeyRef.setRootTag);
-                        ComposeNodeSetter.set(composer5, ComposeNodeKeyRef.setModifier, modifier);
-                        Modifier2 bottomPadded = DoubleFormat.padding(modifierCompanion2, 0, 0, 0, ThemeAccess.currentValue(composer5).dimens.contentPadding(), 7);
+                        ComposeNodeSetter.set(composer5, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        Modifier bottomPadded = DoubleFormat.padding(modifierCompanion2, 0, 0, 0, ThemeAccess.currentValue(composer5).dimens.contentPadding(), 7);
                         String asStringState = ComposeNodeSetter.collectAsStringState((StringResource) DefaultValueRegistry.deferredUpperR.getValue(), composer5, 0);
                         ButtonComponents.TextButton(asStringState, bottomPadded, ThemeAccess.currentValue(composer5).colors.getText().asString(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.currentValue(composer5).typography.body.textStyle, composer5, 0, 0, 131064);
                         composer5.startReplaceGroup(-2020304661);
@@ -321,7 +326,7 @@ public final class AnalyticsStorage implements Function2 {
                         }
                         // Closes the group opened with J0(-2020304661) around the loop.
                         composer5.endReplaceGroup();
-                        Modifier2 topPadded = DoubleFormat.padding(SizeModifiers.weight(modifierCompanion2, 1.0f), 0, ThemeAccess.currentValue(composer5).dimens.itemSpacing(), 0.0f, 0.0f, 13);
+                        Modifier topPadded = DoubleFormat.padding(SizeModifiers.weight(modifierCompanion2, 1.0f), 0, ThemeAccess.currentValue(composer5).dimens.itemSpacing(), 0.0f, 0.0f, 13);
                         ButtonSize2 buttonSize2 = ButtonSize2.LARGE;
                         ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
                         String asStringState3 = ComposeNodeSetter.collectAsStringState((StringResource) DefaultValueRegistry.deferredUpperL.getValue(), composer5, 0);
@@ -347,11 +352,11 @@ public final class AnalyticsStorage implements Function2 {
                 return unitValue2;
             case 17:
                 ((Integer) obj2).getClass();
-                ReceiptsUiKt.ScreenContainer((AdConfig2) obj4, (Modifier2) obj3, (Composer) obj, IntBoxing.updateChangedFlags(1));
+                ReceiptsUiKt.ScreenContainer((AdConfig2) obj4, (Modifier) obj3, (Composer) obj, IntBoxing.updateChangedFlags(1));
                 return unitValue2;
             case 18:
                 ((Integer) obj2).getClass();
-                ProfileUtils.AllPurchasesContent((PurchasesData) obj4, (Modifier2) obj3, (Composer) obj, IntBoxing.updateChangedFlags(9));
+                ProfileUtils.AllPurchasesContent((PurchasesData) obj4, (Modifier) obj3, (Composer) obj, IntBoxing.updateChangedFlags(9));
                 return unitValue2;
             case 19:
                 // The first float is both passed to updateDrag and recorded in the FloatRef. The
@@ -400,14 +405,14 @@ public final class AnalyticsStorage implements Function2 {
                 return unitValue2;
             case 26:
                 // The whole call is delegated, including the changed-flags Integer as received.
-                return BadgeKt.invokeXBadgeBody((Modifier2) obj4, (Badge) obj3, (Composer) obj, (Integer) obj2);
+                return BadgeKt.invokeXBadgeBody((Modifier) obj4, (Badge) obj3, (Composer) obj, (Integer) obj2);
             case 27:
                 ((Integer) obj2).getClass();
                 ((Animations) obj4).Decoration((ComposableLambda2) obj3, (Composer) obj, IntBoxing.updateChangedFlags(7));
                 return unitValue2;
             case 28:
                 final BasketBlockState basketBlockState = (BasketBlockState) obj4;
-                final Modifier2 modifier2 = (Modifier2) obj3;
+                final Modifier modifier2 = (Modifier) obj3;
                 final ComposerImpl composer6 = (ComposerImpl) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if ((intValue7 & 3) != 2) {

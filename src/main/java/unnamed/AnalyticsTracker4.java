@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class AnalyticsTracker4 implements AnalyticsTracker {
   public final Matcher3 eventSink;
@@ -18,7 +19,7 @@ public final class AnalyticsTracker4 implements AnalyticsTracker {
     TcRoute route =
         RouteFactory.create(
             TcRoute.Companion,
-            MapUtils.mapOf(new ValuePair("screenName", screenName), new ValuePair("id", id)));
+            MapsKt.mapOf(new ValuePair("screenName", screenName), new ValuePair("id", id)));
     eventSink.isRejected(route);
   }
 
@@ -124,7 +125,7 @@ public final class AnalyticsTracker4 implements AnalyticsTracker {
           TcRoute.Param tierParam = new TcRoute.Param(tierName);
           // The tier is sent by its enum name under "tc".
           pairs[1] = new ValuePair("tc", tierParam);
-          Map params = MapUtils.mapOf(pairs);
+          Map params = MapsKt.mapOf(pairs);
           TcRoute route = new TcRoute("Category", screenType, null, null, params, 12, null);
           eventSink.isRejected(route);
           return;

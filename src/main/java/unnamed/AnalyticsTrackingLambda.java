@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two click handlers in one class. index 0 runs the cashback tap handler, and any other
  * index runs the card target handler.
  */
-public final class AnalyticsTrackingLambda implements zqh {
+public final class AnalyticsTrackingLambda implements Function0 {
     public final int index;
     public final ViewModelBase viewModel;
     public final CardState cardState;

@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Scales $fractions to the available width. It drives a vertically draggable element whose height
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 public final class AnimatedBorderContent implements Function3 {
     public final ArrayList $fractions;
     public final ActionCallback4 $content;
-    public final CombinableContext $footer;
+    public final Modifier $footer;
     public final ComposableLambda15 $header;
     public final Integer $maxItems;
     public final CoroutineScopeOwner $sliderBoundsState;
@@ -28,7 +31,7 @@ public final class AnimatedBorderContent implements Function3 {
     public final MutableState $trackStartPaddingDpState;
     public final MutableState $selectedTickIndex;
 
-    public AnimatedBorderContent(ArrayList arrayList, ProgressController progressController, MutableState mutableState2, CoroutineScopeOwner coroutineScopeOwner, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, Integer num, ActionCallback4 actionCallback4, boolean z2, float f, MutableState mutableState25, ComposableLambda15 composableLambda15, CombinableContext combinableContext) {
+    public AnimatedBorderContent(ArrayList arrayList, ProgressController progressController, MutableState mutableState2, CoroutineScopeOwner coroutineScopeOwner, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, Integer num, ActionCallback4 actionCallback4, boolean z2, float f, MutableState mutableState25, ComposableLambda15 composableLambda15, Modifier combinableContext) {
         this.$fractions = arrayList;
         this.$thumbCenterIndexScrollState = progressController;
         this.$selectedTickIndex = mutableState2;
@@ -61,7 +64,7 @@ public final class AnimatedBorderContent implements Function3 {
         UnitValue unit = UnitValue.INSTANCE;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(i2 != 18, intValue & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Width is clamped to at least 1, so scaled stops never all collapse to zero. For
             // example, width 0 becomes 1, and fraction 0.25 of width 400 gives 100.
             float max = Math.max(ConstraintUtils.maxWidth(((BoxConstraintsScopeImpl) carouselItemScope).constraints), 1.0f);
@@ -100,8 +103,8 @@ public final class AnimatedBorderContent implements Function3 {
             Animatable3 animatable3 = (Animatable3) s03;
             // The first and last scaled stops are handed to SliderValueUpdater. A new updater is
             // built whenever either bound, or any other of its inputs, is flagged by its check.
-            float floatValue = ((Number) CollectionUtils4.first(list3)).floatValue();
-            float floatValue2 = ((Number) CollectionUtils4.last(list3)).floatValue();
+            float floatValue = ((Number) CollectionsKt.first(list3)).floatValue();
+            float floatValue2 = ((Number) CollectionsKt.last(list3)).floatValue();
             ProgressController progressController = this.$thumbCenterIndexScrollState;
             MutableState selectedTickIndex = this.$selectedTickIndex;
             CoroutineScopeOwner sliderBoundsState = this.$sliderBoundsState;
@@ -137,7 +140,7 @@ public final class AnimatedBorderContent implements Function3 {
             Navigator.runEffect(composer, (Function2) s05, list3);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode alignmentMode = BiasAlignments.bottomCenter;
-            CombinableContext paddingModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(AlignModifiers.instance.align(EmptyModifier.instance, alignmentMode), 0.0f, 0.0f, 0.0f, this.$tickInset, 7), 1.0f);
+            Modifier paddingModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(AlignModifiers.instance.align(Modifier.Companion, alignmentMode), 0.0f, 0.0f, 0.0f, this.$tickInset, 7), 1.0f);
             boolean p6 = composer.changed(progressController);
             Object s06 = composer.rememberedValue();
             if (p6 || s06 == singletonVariant) {
@@ -146,19 +149,19 @@ public final class AnimatedBorderContent implements Function3 {
             }
             // Height follows the animatable's pixel value converted to dp through the current
             // density. For example, 300 px at density 2 gives 150 dp.
-            CombinableContext height = SizeModifiers.height(AppUtils3.applyPressEffect(paddingModifier, (ValueConsumer) s06), ((LayoutDensity) composer.consume(CompositionLocals.density)).toDp(((Number) animatable3.getValue6()).floatValue()));
+            Modifier height = SizeModifiers.height(AppUtils3.applyPressEffect(paddingModifier, (ValueConsumer) s06), ((LayoutDensity) composer.consume(CompositionLocals.density)).toDp(((Number) animatable3.getValue6()).floatValue()));
             Orientation2 orientation2 = Orientation2.Vertical;
             boolean booleanValue = ((Boolean) this.$visibleState.getValue()).booleanValue();
             // Dragging is vertical, and the enabled flag is read from $visibleState at this point
             // on each run of the body.
-            CombinableContext draggable = DragModifiers.draggable(height, DragModifiers.rememberDraggableState(composer, valueConsumer), orientation2, booleanValue, false, suspendFunction3, false, 184);
+            Modifier draggable = DragModifiers.draggable(height, DragModifiers.rememberDraggableState(composer, valueConsumer), orientation2, booleanValue, false, suspendFunction3, false, 184);
             boolean p7 = composer.changed(progressController);
             Object s07 = composer.rememberedValue();
             if (p7 || s07 == singletonVariant) {
                 s07 = new ValueUpdater(progressController, 4);
                 composer.updateRememberedValue(s07);
             }
-            CombinableContext observed = ModifierHooks.observe(draggable, (ValueConsumer) s07);
+            Modifier observed = ModifierHooks.observe(draggable, (ValueConsumer) s07);
             ComposableLambda15 composableLambda = ComposableLambdas.composableLambda(-1263767229, new ComposableLambda6(3, this.$header, this.$footer), composer);
             BottomSheetUtils.LoadingIndicator(this.$tapticFeedbackEnabled, observed, composableLambda, composer, 384);
             boolean p8 = composer.changed(progressController);

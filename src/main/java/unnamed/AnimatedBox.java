@@ -4,6 +4,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable body called with two floats, an animator, the composer and an int of change flags;
@@ -12,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 public final class AnimatedBox implements QuintFunction {
     public final long timestamp;
     public final List items;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final float padding;
     public final RetryPolicy5 painter;
     public final float elevation;
@@ -27,7 +31,7 @@ public final class AnimatedBox implements QuintFunction {
     public final boolean dismissible;
     public final boolean clickable;
 
-    public AnimatedBox(float padding, float elevation, int maxLines, long timestamp, DeliveryMapViewModel3 colors, ActionCallback4 contentFactory, Function3 onClick, RetryPolicy5 painter, CombinableContext modifier, List items, boolean clickable, boolean enabled, boolean checked, boolean selected, boolean expanded, boolean dismissible) {
+    public AnimatedBox(float padding, float elevation, int maxLines, long timestamp, DeliveryMapViewModel3 colors, ActionCallback4 contentFactory, Function3 onClick, RetryPolicy5 painter, Modifier modifier, List items, boolean clickable, boolean enabled, boolean checked, boolean selected, boolean expanded, boolean dismissible) {
         this.modifier = modifier;
         this.padding = padding;
         this.painter = painter;
@@ -72,8 +76,8 @@ public final class AnimatedBox implements QuintFunction {
         // The second argument is false only when all three arguments are flagged unchanged (2, 16,
         // 128), bit 1024 is set and bit 1 is clear, so the masked value equals 1170.
         if (composer.shouldExecute((intValue & 1171) != 1170, intValue & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            CombinableContext combinableContextG = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier combinableContextG = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             // A result of 4 under mask 14 means f was flagged changed, so the callback is rebuilt
             // only then or when nothing is remembered yet.
             boolean z = (intValue & 14) == 4;
@@ -82,16 +86,16 @@ public final class AnimatedBox implements QuintFunction {
                 objRememberedValue = new FloatComparator(f, 4);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            CombinableContext combinableContextWithCallback = GraphicsModifiers.withCallback(combinableContextG, (ValueConsumer) objRememberedValue);
+            Modifier combinableContextWithCallback = GraphicsModifiers.withCallback(combinableContextG, (ValueConsumer) objRememberedValue);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             // Long.hashCode folds the long into an int by XOR of its halves, for example
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextMaterialize = ComposedModifiers.materialize(composer, combinableContextWithCallback);
+            Modifier combinableContextMaterialize = ComposedModifiers.materialize(composer, combinableContextWithCallback);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // With no applier, the helper is called and throw null stops here even if the helper
             // returns.
             if (composer.getApplier() == null) {
@@ -107,14 +111,14 @@ public final class AnimatedBox implements QuintFunction {
             }
             // These setters run after the create-or-reuse branch, so a new node and a reused node
             // get the same policy, locals, key hash and modifier.
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyBoxMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMapCurrentCompositionLocalMap);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(keyHash));
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyBoxMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMapCurrentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.initNode);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, combinableContextMaterialize);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), combinableContextMaterialize);
             // The wrapping order is full width, then theme content padding, then size from
             // this.padding, with the animator outermost.
-            CombinableContext combinableContextAnimated = AnimationModifiers.withAnimator(SizeModifiers.size(PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(this.modifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.contentPadding(), 1), this.padding), animator, null);
+            Modifier combinableContextAnimated = AnimationModifiers.withAnimator(SizeModifiers.size(PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(this.modifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.contentPadding(), 1), this.padding), animator, null);
             ArrangementProvider arrangementProvider = AlignmentCompanion.provider;
             SpacedArrangement spacingArrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.itemGap());
             PaddingValues2 paddingValuesPaddingValues = PaddingModifiers.paddingValues(2, LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0f);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a three-column grid picker. It scrolls to near the selected value and highlights the value
@@ -14,12 +15,12 @@ public final class AnimatedContentLambda implements Function2 {
     public final LocalePatternFormat format;
     public final long millis;
     public final NumberRange range;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ScrollState2 colors;
     public final Function1 onSelected;
     public final ExtraInfoMarker marker;
 
-    public AnimatedContentLambda(LocalePatternFormat localePatternFormat, long millis, NumberRange range, Modifier2 modifier2, ScrollState2 colors, Function1 function1, ExtraInfoMarker extraInfoMarker) {
+    public AnimatedContentLambda(LocalePatternFormat localePatternFormat, long millis, NumberRange range, Modifier modifier2, ScrollState2 colors, Function1 function1, ExtraInfoMarker extraInfoMarker) {
         this.format = localePatternFormat;
         this.millis = millis;
         this.range = range;
@@ -51,7 +52,7 @@ public final class AnimatedContentLambda implements Function2 {
             ScrollState2 colors = this.colors;
             long color = colors.color;
             Shape2 shape2 = ShapeDefaults.container;
-            Modifier2 modifier2 = ModifierExtensions.background(this.modifier, color, shape2);
+            Modifier modifier2 = ModifierExtensions.background(this.modifier, color, shape2);
             HorizontalArrangement horizontalArrangement = Arrangements.spaceEvenly;
             VerticalArrangement verticalArrangement = Arrangements.spacedBy(SpacingDefaults.itemSpacing);
             boolean rangeChanged = composerImpl.changedInstance(range);

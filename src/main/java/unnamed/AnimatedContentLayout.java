@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class AnimatedContentLayout implements Function3 {
     @Override
@@ -23,9 +25,9 @@ public final class AnimatedContentLayout implements Function3 {
         int forceFlag = changed & 1;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) tracker;
         if (composer.x0(forceFlag, parametersChanged)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Full width, ratio 0.6666667 (two thirds), default background.
-            Modifier modifier = ComposeHelpers.withBackground(TypeUtils.applyShape(0.6666667F, SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F), false), Background.DEFAULT);
+            Modifier modifier = ComposeHelpers.withBackground(TypeUtils.applyShape(0.6666667F, SizeModifiers.fillWidth(Modifier.Companion, 1.0F), false), Background.DEFAULT);
             int fixedItemsCount;
             // Items count as fixed only when enabled and collapsed. For example, 5 items enabled
             // and not expanded gives 5, and every other combination gives 0.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable lambda that picks three tints from the palette by pressed and enabled state, then
@@ -36,7 +37,7 @@ public final class AnimatedTintComposable implements Function2 {
         // The second argument is false only when the low two bits are exactly 2. For example, 2
         // gives false, while 3 and 0 give true.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             LongRecord13 palette = this.colors;
             boolean isPressed = this.pressed;
             boolean isEnabled = this.enabled;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Border modifier whose colour and stroke width follow the checked flag and the focus of the
@@ -26,14 +28,14 @@ public final class AnimatedToggleBackground implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CombinableContext combinableContext = (CombinableContext) obj;
+        Modifier combinableContext = (Modifier) obj;
         Composer changeTracker = (Composer) obj2;
         ((Integer) obj3).getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         // Every J0 group must be closed by exactly one D(false) on every path. This one closes at
         // the end, and the one at 224 closes after the colour block.
         composer.startReplaceGroup(1398930845);
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         InteractionSourceApi interactionSource = this.checkedState;
         ObservableState focusedState = InteractionStates.collectState(interactionSource, composer, 0);
         FieldColors colors2 = this.colors;
@@ -93,7 +95,7 @@ public final class AnimatedToggleBackground implements Function3 {
         float width = borderSpec.width;
 
         ContentDrawer contentDrawer = new ContentDrawer(width, borderSpec, 9);
-        CombinableContext combinableContextM = AppUtilsKt.applyModifierBlock(EmptyModifier.instance, contentDrawer);
+        Modifier combinableContextM = AppUtilsKt.applyModifierBlock(Modifier.Companion, contentDrawer);
         composer.endReplaceGroup();
         return combinableContextM;
     }

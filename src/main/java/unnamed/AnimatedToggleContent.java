@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Wraps the content in a box whose layer values animate according to whether from equals to, and
@@ -45,7 +51,7 @@ public final class AnimatedToggleContent implements Callable3 {
         // The body is skipped through A0 when the flags report nothing changed; otherwise
         // everything below is emitted again.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // z, the selected state, drives both animations, both effect keys and the semantics.
             boolean z = Lerp2.areEqual(this.from, this.to);
             FloatSpringSpec rememberSpatialConfig = TypeUtils.rememberSpatialConfig(
@@ -104,8 +110,8 @@ public final class AnimatedToggleContent implements Callable3 {
             float n = ((Number) ((ValueState) stateHolder42.valueState).getValue()).floatValue();
             float n2 = ((Number) ((ValueState) stateHolder42.valueState).getValue()).floatValue();
             float n3 = ((Number) ((ValueState) stateHolder4.valueState).getValue()).floatValue();
-            CombinableContext uxp = GraphicsModifiers.graphicsLayerDefault(
-                EmptyModifier.INSTANCE, n, n2, n3, 0.0f, null, 131064);
+            Modifier uxp = GraphicsModifiers.graphicsLayerDefault(
+                Modifier.Companion, n, n2, n3, 0.0f, null, 131064);
             // The semantics are rebuilt when the selected state, from or label changes.
             boolean z4 = composer.changed(z) | composer.changed(this.from);
             boolean z5 = z4 | composer.changed(this.label);
@@ -114,14 +120,14 @@ public final class AnimatedToggleContent implements Callable3 {
                 s06 = new ToggleSemantics(z, this.label, this.from, 13);
                 composer.updateRememberedValue(s06);
             }
-            CombinableContext uxp2 = ModifierCompanion.semantics(uxp, false, (ValueConsumer) s06);
+            Modifier uxp2 = ModifierCompanion.semantics(uxp, false, (ValueConsumer) s06);
             TimeInterpolator2.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy ndp = BoxAlignments.measurePolicy(BiasAlignments.outer, false);
             int t = Assertions.compositeKeyHash(composer);
             CompositionLocalMap ouu = composer.getCurrentCompositionLocalMap();
-            CombinableContext uxp3 = ModifierMaterializer.materialize(composer, uxp2);
+            Modifier uxp3 = ComposedModifierKt.materializeModifier(composer, uxp2);
             LayoutNodeKeys.INSTANCE.getClass();
-            ModuleFactory5 b = ComposeNodeKeys.constructor;
+            Function0 b = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier present. Without one this always throws.
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
@@ -135,15 +141,15 @@ public final class AnimatedToggleContent implements Callable3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, ndp);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, ouu);
-            SubscriptionHolder subscriptionHolder = ComposeNodeKeys.setKeyHash;
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ndp);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ouu);
+            Function2 subscriptionHolder = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant update.
             if (composer.getInserting() || !Lerp2.areEqual(composer.rememberedValue(), Integer.valueOf(t))) {
                 TextHelpers2.updateKeyHash(t, composer, t, subscriptionHolder);
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, uxp3);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp3);
             // Only the content's own flag bits (i2 & 14) are passed on.
             HelperFunctions.invokeContent(i2 & 14, function2, composer, true);
         } else {

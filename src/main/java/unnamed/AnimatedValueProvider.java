@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three values derived from one AnchorDragState, chosen by mode.
  */
-public final class AnimatedValueProvider implements zqh {
+public final class AnimatedValueProvider implements Function0 {
 
     public final int mode;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimationAction implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationAction implements Function1 {
     public final int mode;
     public final float param;
 

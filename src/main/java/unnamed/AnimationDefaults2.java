@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class AnimationDefaults2 {
     public static final Color4 EASE;
@@ -21,7 +27,7 @@ public abstract class AnimationDefaults2 {
      * Draws two labels inside one centered box. Each label has a layer driven by the same
      * animatable, with variant 0 for the left label and 1 for the right.
      */
-    public static final void DrawLabelPair(String labelLeft, String labelRight, long color, boolean active, zqh onClick, Modifier2 modifier2, Composer changeTracker, int changed) {
+    public static final void DrawLabelPair(String labelLeft, String labelRight, long color, boolean active, Function0 onClick, Modifier modifier2, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-551196241);
         // Each parameter gets a 3-bit slot. The higher bit marks the value as changed: labelLeft
@@ -31,7 +37,7 @@ public abstract class AnimationDefaults2 {
         // bit. The body is skipped only when the masked value equals 74898, meaning every
         // parameter is unchanged and bit 0 is clear.
         if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Object s0 = composer.rememberedValue();
             SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             // Created only on first composition. Later changes to active do not reset the
@@ -49,16 +55,16 @@ public abstract class AnimationDefaults2 {
                 s02 = new StateMachineLambda(animatable3, onClick, null, 20);
                 composer.updateRememberedValue(s02);
             }
-            dif.e(composer, (prh) s02, UnitValue.INSTANCE);
+            dif.e(composer, (Function2) s02, UnitValue.INSTANCE);
             // DEFAULT_ELEVATION of 4 is converted to pixels using the current density.
             float px = ((gfd) composer.consume(CompositionLocals.LOCAL_DENSITY)).q0(DEFAULT_ELEVATION);
             TimeInterpolator2.DEFAULT.getClass();
             ndp boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu v = composer.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier = kic.P(composer, modifier2);
+            Modifier composedModifier = kic.P(composer, modifier2);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 h0b.A();
                 throw null;
@@ -71,11 +77,11 @@ public abstract class AnimationDefaults2 {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_LOCAL_MAP, v);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_KEY, Integer.valueOf(hashCode));
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.SET_REFERENCE);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, composedModifier);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             // A comma is appended to the left label, e.g. "Name" becomes "Name,".
             String leftText = labelLeft + ",";
             TypographyStyle leftStyle = LocalHolder.currentValue(composer).theme.typography.body;
@@ -83,8 +89,8 @@ public abstract class AnimationDefaults2 {
             int overflow = OverflowModes.DEFAULT;
             TextAlignValue.COMPANION.getClass();
             int align = TextAlignValue.DEFAULT;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 leftModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier leftModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
             // Each layer lambda is rebuilt when the animatable or the pixel value changes.
             boolean leftChanged = composer.changedInstance(animatable3) | composer.changed(px);
             Object s03 = composer.rememberedValue();
@@ -92,21 +98,21 @@ public abstract class AnimationDefaults2 {
                 s03 = new LabelLayerLambda(animatable3, px, 0);
                 composer.updateRememberedValue(s03);
             }
-            Modifier2 leftLayered = LayerModifiers.withLayer(leftModifier, (brh) s03);
+            Modifier leftLayered = LayerModifiers.withLayer(leftModifier, (Function1) s03);
             TextAlignValue leftAlign = new TextAlignValue(align);
             // 896 masks the color slot's bits so they are forwarded to both text calls.
             int colorFlags = dirty & 896;
             TextComposables.render(leftText, leftLayered, color, null, 0L, null, null, null, 0L, null, leftAlign, 0L, overflow, false, 1, 0, null, leftStyle, composer, colorFlags, 28032,
                     101368);
             TypographyStyle rightStyle = LocalHolder.currentValue(composer).theme.typography.body;
-            Modifier2 rightModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
+            Modifier rightModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
             boolean rightChanged = composer.changedInstance(animatable3) | composer.changed(px);
             Object s04 = composer.rememberedValue();
             if (rightChanged || s04 == singletonVariant) {
                 s04 = new LabelLayerLambda(animatable3, px, 1);
                 composer.updateRememberedValue(s04);
             }
-            TextComposables.render(labelRight, LayerModifiers.withLayer(rightModifier, (brh) s04), color, null, 0L, null, null, null, 0L, null, new TextAlignValue(align), 0L, overflow, false, 1, 0,
+            TextComposables.render(labelRight, LayerModifiers.withLayer(rightModifier, (Function1) s04), color, null, 0L, null, null, null, 0L, null, new TextAlignValue(align), 0L, overflow, false, 1, 0,
                     null, rightStyle, composer, dirty >> 3 & 14 | colorFlags, 28032, 101368);
             // Closes the node opened above.
             composer.endNode();
@@ -123,7 +129,7 @@ public abstract class AnimationDefaults2 {
     /**
      * Only the slots that changed leaves at 0 are filled from the composer.
      */
-    public static final void DrawTitledSection(String label, String description, long color, boolean active, zqh onClick, Modifier2 modifier, Composer changeTracker, int changed) {
+    public static final void DrawTitledSection(String label, String description, long color, boolean active, Function0 onClick, Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-996926944);
         int dirty = changed;
@@ -144,16 +150,16 @@ public abstract class AnimationDefaults2 {
         }
         // 196608 = 65536 + 131072, which sets both bits of the modifier slot.
         dirty |= 196608;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             SizedState sizedState = ComposeUtilsKt2.rememberSizedState(0, 0, 1, composer);
             TypographyStyle bodyStyle = LocalHolder.currentValue(composer).theme.typography.body;
             // Joins the two texts with a comma, e.g. "Title, Detail".
             String str = TextHelpers.concat3(label, ", ", description);
             // Alpha is scaled by 0.7. Example: alpha 1.0 becomes 0.7.
             long dimmedColor = ColorValue2.copyWithAlpha(color, ColorValue2.alphaOf(color) * 0.7f);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             EnumEntriesFactory.Surface(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), null, false, ComposableLambdas.composableLambda(-586338826, new ComposeContentLambda26(sizedState, str, bodyStyle, dimmedColor, label, description, active, onClick), composer), composer,
                     3072, 6);
             usedModifier = emptyModifier;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class AnimationFactoryKt {
     /**
@@ -14,7 +15,7 @@ public abstract class AnimationFactoryKt {
         if ((i3 & 8) != 0) {
             str = "FloatAnimation";
         }
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         Float fromValue = f;
         Float toValue = f2;
         TwoWayConverterImpl twoWayConverterImpl = VectorConverters.FloatToVector;
@@ -30,7 +31,7 @@ public abstract class AnimationFactoryKt {
             str = "ValueAnimation";
         }
         String str2 = str;
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         Object sS = composer.rememberedValue();
         ActionTarget actionTarget = Composer.Companion.getEmpty();
@@ -70,7 +71,7 @@ public abstract class AnimationFactoryKt {
         if ((i2 & 1) != 0) {
             str = "InfiniteTransition";
         }
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         Object sS = composer.rememberedValue();
         if (sS == Composer.Companion.getEmpty()) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class AnimationHelper {
 
@@ -23,7 +24,7 @@ public abstract class AnimationHelper {
         composerImpl.startRestartGroup(548240390);
         // The content is shown only when x0 accepts the change flags; otherwise A0 runs instead.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ContentHost.show(null, ComposableLambdas.rememberLambda(-1720311928, new WrappedContentLambda(content, 9), composerImpl), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
@@ -39,7 +40,7 @@ public abstract class AnimationHelper {
      * True only when the lifecycle is RESUMED and the system animator duration scale is not zero.
      */
     public static final boolean isAnimationEnabled(Composer composer) {
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         CompositionLocalKey ownerLocal = CompositionLocals.lifecycleOwner;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ComposeState lifecycleState = CommonUtils3.composeStateValue(((LifecycleOwner) composerImpl.consume(ownerLocal)).getLifecycle().getCurrentStateFlow(), composerImpl);
@@ -76,7 +77,7 @@ public abstract class AnimationHelper {
     }
 
     public static final GlassPaint rememberAnimatedState(Object targetValue, boolean skipUpdate, String label, Composer composer, int changed) {
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {

@@ -4,8 +4,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.Modifier;
 
-public final class AnimationNode extends ModifierNode3 implements NodeListener, Refreshable2 {
+public final class AnimationNode extends Modifier.Node implements NodeListener, Refreshable2 {
 
     public long duration;
 

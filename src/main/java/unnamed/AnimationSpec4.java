@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
-public final class AnimationSpec4 implements brh {
+public final class AnimationSpec4 implements Function1 {
    public final int $r8$classId;
 
    public AnimationSpec4(int classId) {

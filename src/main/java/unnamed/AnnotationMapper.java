@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class AnnotationMapper {
     /**
@@ -42,7 +43,7 @@ public abstract class AnnotationMapper {
                 arrayList.add(valuePair);
             }
         }
-        Map arguments = MapUtils.toMap(arrayList);
+        Map arguments = MapsKt.toMap(arrayList);
         return new AnnotationInfo(qualifiedName, arguments);
     }
 

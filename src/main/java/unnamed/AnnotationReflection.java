@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Walks an annotation instance by reflection and replays each argument into a StateMachine2,
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public abstract class AnnotationReflection {
     public static void loadAnnotation(RouteFactory2 v, Annotation annotation) {
-        Class annotationJavaClass = TypeUtils.getJavaClass(TypeUtils.getAnnotationType(annotation));
+        Class annotationJavaClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
         StateMachine2 machine = v.create(ClassIdMapper.toClassId(annotationJavaClass), new AnnotationHolder2(annotation));
         // A null machine means the factory does not want this annotation, so none of its arguments
         // are read.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public class AnnotationStringifier implements ActionCallback4
 {
@@ -17,7 +18,7 @@ public class AnnotationStringifier implements ActionCallback4
         sb.append('@');
         sb.append(annotationType.getCanonicalName());
         Iterable<Map.Entry> iterable = (Iterable<Map.Entry>)arguments.entrySet();
-        CollectionUtils4.joinTo(iterable, sb, ", ", "(", ")", AnnotationEntryFormatter.INSTANCE, 48);
+        CollectionsKt.joinTo(iterable, sb, ", ", "(", ")", -1, "...", AnnotationEntryFormatter.INSTANCE);
         return sb.toString();
     }
 

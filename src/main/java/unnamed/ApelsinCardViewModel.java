@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds the card block's UI state from platform config, loyalty state, card data and the redesign
@@ -52,7 +54,7 @@ public final class ApelsinCardViewModel extends CloseableViewModel implements Ap
       StartStrategyCompanion.INSTANCE.getClass();
       StartStrategy eagerly = StartStrategies.Eagerly;
       // The redesign flag starts from Boolean.FALSE under the eager start strategy.
-      this.isEnabledState = MediaUtils.produceWithValue(redesignConfig, scope, eagerly, Boolean.FALSE);
+      this.isEnabledState = FlowKt.stateIn(redesignConfig, scope, eagerly, Boolean.FALSE);
       // This must come after the isEnabledState assignment, because that field is one of the
       // combined inputs and would still be null before it.
       CombinedFlow6 combined = PaddingModifiers.combineFlows(((PlatformConfigRepository)platformConfigSource).observeConfig(), ((ConnectionCallback)loyaltySource).observeState(), MediaUtils.wrapEmitter(((ContinuationOwner)cardSource).orangeCard), this.isEnabledState, new CartSuspendLambda(this, null, 5));
@@ -61,7 +63,7 @@ public final class ApelsinCardViewModel extends CloseableViewModel implements Ap
       // The same EmptyAdapterTag instance seeds the fold and is the initial value of uiState.
       FoldingFlow folded = new FoldingFlow(initialState, combined, stepLambda);
       SuspendedMapLambda mapLambda = new SuspendedMapLambda(this, null, 22);
-      this.uiState = MediaUtils.produceWithValue(new TransformingFlow(folded, mapLambda), CoroutineScopeKt2.getScope(this), eagerly, initialState);
+      this.uiState = FlowKt.stateIn(new TransformingFlow(folded, mapLambda), CoroutineScopeKt2.getScope(this), eagerly, initialState);
       // -1 means no carousel position has been set. Until the field changes, analytics send it as
       // the text "-1".
       this.carouselPosition = -1;
@@ -259,7 +261,7 @@ public final class ApelsinCardViewModel extends CloseableViewModel implements Ap
          }
 
          // The tracker's base params and this map are merged into one event.
-         LinkedHashMap eventParams = MapUtils.merge(tracker.buildBaseParams(), data);
+         LinkedHashMap eventParams = MapsKt.plus(tracker.buildBaseParams(), data);
          tracker.logEvent(new AnalyticsEvent3(eventName, eventParams));
          return;
       }

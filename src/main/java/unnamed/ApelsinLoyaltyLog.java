@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 public abstract class ApelsinLoyaltyLog {
     /**
      * The icon value is read from DesignTokens once, when this class initializes.

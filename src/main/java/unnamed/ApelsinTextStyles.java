@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 public abstract class ApelsinTextStyles {
     /**
      * Built once at class initialisation, and the design-token resource is resolved at that point.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class AppConfigApplier implements ValueConsumer {
     public final RequestBuilder.ConfigValues settings;
 
@@ -9,13 +11,13 @@ public final class AppConfigApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        // The input must be a tyj. All three timeout values come from one settings object, and the
+        // The input must be a HttpTimeoutConfig. All three timeout values come from one settings object, and the
         // result is always UnitValue.INSTANCE.
-        tyj config = (tyj) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         RequestBuilder.ConfigValues settings = this.settings;
-        config.b(settings.connectMillis);
-        config.c(settings.requestMillis);
-        config.d(settings.socketMillis);
+        config.setConnectTimeoutMillis(settings.connectMillis);
+        config.setRequestTimeoutMillis(settings.requestMillis);
+        config.setSocketTimeoutMillis(settings.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.media.MediaFormat
 import android.net.Uri
 import android.webkit.WebBackForwardList
 import android.webkit.WebView
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encoding.Encoder
 import org.json.JSONArray
@@ -17,7 +18,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import androidx.compose.ui.Modifier
 import org.koin.core.definition.Kind
-import org.koin.core.registry.ScopeRegistry
+import org.koin.core.qualifier.StringQualifier
 
 object AppHelpers {
     fun getStringList(json: JSONObject, field: String): ArrayList<String>? {
@@ -347,7 +348,7 @@ object AppHelpers {
      */
     fun registerMapDeliveryModule(module: DiModule) {
         val qualifier = NamedQualifier("MapDeliveryFeatureToggleProvider")
-        val scopeQualifier = ScopeRegistry.rootScopeQualifier
+        val scopeQualifier = StringQualifier("_root_")
         val kind = Kind.Factory
 
         val toggleProviderFactory = InstanceFactories.factory(
@@ -388,7 +389,7 @@ object AppHelpers {
     }
 
     fun registerSessionModule(module: DiModule) {
-        val scopeQualifier = ScopeRegistry.rootScopeQualifier
+        val scopeQualifier = StringQualifier("_root_")
 
         // SessionStore is the only singleton in this module. It is created eagerly only when the
         // module is marked createdAtStart; the rest are factories.
@@ -435,7 +436,7 @@ object AppHelpers {
 
     fun registerSingletonServiceModule(module: DiModule) {
         val definition = SingletonServiceLambdas(29, 0.toByte())
-        val scopeQualifier = ScopeRegistry.rootScopeQualifier
+        val scopeQualifier = StringQualifier("_root_")
         // Registered as a single instance and created eagerly only when the module is marked
         // createdAtStart.
         val serviceFactory = InstanceFactories.single(
@@ -513,7 +514,7 @@ object AppHelpers {
     }
 
     fun attachScreenController(modifier: Modifier, key: ScreenKey, composer: Composer, changed: Int): Modifier {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startReplaceGroup(-2121563410)
         // When this check is true, the modifier is returned as it is and no ScreenController is
         // fetched from the DI scope.
@@ -570,7 +571,7 @@ object AppHelpers {
         changed1: Int,
         defaults: Int,
     ) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(-2072102870)
         var dirty = if ((changed and 6) == 0) (if (impl.changed(source)) 4 else 2) or changed else changed
 
@@ -642,7 +643,7 @@ object AppHelpers {
                 // padding, 0x20 means arrangement, 0x40 means alignment, and 0x100 means
                 // userScrollEnabled.
                 if (modifierDefault != 0) {
-                    currentModifier = EmptyModifier.instance
+                    currentModifier = Modifier
                 }
                 if ((defaults and 4) != 0) {
                     // A default state is remembered starting at index 0.
@@ -731,10 +732,10 @@ object AppHelpers {
     }
 
     fun RoundedPlaceholder(composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(2037869184)
         if (impl.shouldExecute(changed != 0, changed and 1)) {
-            val fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f)
+            val fullWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
             Boxes.box(Placeholders.decorate(ComposeUtils.clip(fullWidth, Shapes.rounded(20.0f))), impl, 0)
         } else {
             impl.skipToGroupEnd()
@@ -753,7 +754,7 @@ object AppHelpers {
         composer: Composer,
         changed: Int,
     ) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(-470073760)
         var dirty = if ((changed and 6) == 0) (if (impl.changed(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -805,7 +806,7 @@ object AppHelpers {
     fun TitleBlock(model: TitleModel, modifier: Modifier?, composer: Composer, changed: Int) {
         val horizontalPadding = model.horizontalPadding
         val subtitleText = model.subtitle
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(-488032388)
         val dirty = (if ((changed and 6) == 0) (if (impl.changedInstance(model)) 4 else 2) or changed else changed) or 0x30
         val currentModifier: Modifier?
@@ -820,7 +821,7 @@ object AppHelpers {
                 }
                 return
             }
-            currentModifier = EmptyModifier.instance
+            currentModifier = Modifier
             val fullModifier = SizeModifiers.fillMaxSize(currentModifier, 1.0f)
             // The same horizontal padding is used on both sides.
             val start = UiUtils.toDp(horizontalPadding)
@@ -870,7 +871,7 @@ object AppHelpers {
         composer: Composer,
         changed: Int,
     ) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(-64642857)
         var dirty = if ((changed and 6) == 0) (if (impl.changed(containerScope)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -893,7 +894,7 @@ object AppHelpers {
             val contentRenderer = renderer as ContentRenderer
             // Only bottom padding is applied; the other sides stay at 0.
             val paddedModifier = Paddings.paddingWithDefaults(
-                containerScope.align(EmptyModifier.instance),
+                containerScope.align(Modifier),
                 0.0f,
                 0.0f,
                 0.0f,
@@ -937,9 +938,9 @@ object AppHelpers {
         changed: Int,
     ) {
         var restartIndex = index
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(-1896381762)
-        val base = EmptyModifier.instance
+        val base = Modifier
         var dirty = (if ((changed and 6) == 0) (if (impl.changed(base)) 4 else 2) or changed else changed) or 0x30
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (impl.changed(selected)) 256 else 128)
@@ -969,7 +970,7 @@ object AppHelpers {
     }
 
     fun StepBlocksIndicator(onClick: () -> Unit, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(1011025462)
         val dirty = (if (impl.changedInstance(onClick)) 4 else 2) or changed
         if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {

@@ -91,6 +91,7 @@ import ru.seltevel.app.deeplink.redirect.DeepLinkRedirectRulesDependencyProvider
 import ru.seltevel.app.tcshared.OrderServiceDependencyProvider;
 import org.koin.core.definition.KoinDefinition;
 import kotlin.Lazy;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Zero-argument callback whose behaviour is selected by {@code kind}.
@@ -147,11 +148,11 @@ public final class AppInitializerLambda implements Invokable {
                return Boolean.TRUE;
             }
          case 4:
-            return ObjectsUtil.requireValue((EditOrderDraftParameters)target);
+            return ParametersHolderKt.parametersOf((EditOrderDraftParameters)target);
          case 5:
             return EditOrderPromotionBSFragment.createViewModel((EditOrderPromotionBSFragment)target);
          case 6:
-            return ObjectsUtil.requireValue((OrderParams)target);
+            return ParametersHolderKt.parametersOf((OrderParams)target);
          case 7:
             {
                AbstractValueResolver resolver = (AbstractValueResolver)target;
@@ -162,7 +163,7 @@ public final class AppInitializerLambda implements Invokable {
          case 8:
             return FiltersKmpFragment.createViewModel((FiltersKmpFragment)target);
          case 9:
-            return ObjectsUtil.requireValue((FilterScreenParameters)target);
+            return ParametersHolderKt.parametersOf((FilterScreenParameters)target);
          case 10:
             {
                ConfigData config = (ConfigData)target;
@@ -716,15 +717,15 @@ public final class AppInitializerLambda implements Invokable {
                return new TransformingFlow18(networkClient, adapter);
             }
          case 16:
-            return ObjectsUtil.requireValue((FoodMonoIngredientsArgs)target);
+            return ParametersHolderKt.parametersOf((FoodMonoIngredientsArgs)target);
          case 17:
             return GaliaChatKmpFragment.onCloseRequested((GaliaChatKmpFragment)target);
          case 18:
-            return ObjectsUtil.requireValue((GaliaChatScreenData)target);
+            return ParametersHolderKt.parametersOf((GaliaChatScreenData)target);
          case 19:
             return GaliaMainKmpFragment.onCloseRequested((GaliaMainKmpFragment)target);
          case 20:
-            return ObjectsUtil.requireValue((GaliaMainScreenData)target);
+            return ParametersHolderKt.parametersOf((GaliaMainScreenData)target);
          case 21:
             {
                ((WebNavigator)target).isLoaded();

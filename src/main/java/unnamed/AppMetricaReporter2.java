@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Routes analytics events to the custom delegate, the e-commerce sender, both or neither. A global
@@ -157,7 +158,7 @@ public final class AppMetricaReporter2 implements AnalyticsProvider {
             // An empty category list is left out of the log, the same as a missing one.
             List list = listCategoryPath.isEmpty() ? null : listCategoryPath;
             if (list != null) {
-                logParams.put("category_path", CollectionUtils4.joinToString(list, ",", null, null, null, 62));
+                logParams.put("category_path", CollectionsKt.joinToString(list, ",", "", "", -1, "...", null));
             }
         }
         String strSearchQuery = viewPayload.searchQuery();
@@ -181,7 +182,7 @@ public final class AppMetricaReporter2 implements AnalyticsProvider {
                 logEntries.add(logEntry);
             }
         }
-        String paramsForLog = CollectionUtils4.joinToString(logEntries, ", ", null, null, null, 62);
+        String paramsForLog = CollectionsKt.joinToString(logEntries, ", ", "", "", -1, "...", null);
         LogHelper.logWarning(this.logger, "AppMetrica sendEvent: eventName:view payload: {" + paramsForLog + "}");
         ShowScreenEvent showScreenEvent = new ShowScreenEvent(viewPayload);
         // The cast requires the sender to be a ScopeWrapper2; any other implementation throws

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Flat snapshot of an app mode. Equality and hash cover all twelve fields, so two entities that
  * differ only in selected or hasDelivery are not equal.
@@ -137,7 +139,7 @@ public final class AppModeDatabaseEntity {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class AppPollEvent {
 
     /**
@@ -37,6 +39,6 @@ public abstract class AppPollEvent {
         }
     }
 
-    public AppPollEvent(snc marker) {
+    public AppPollEvent(DefaultConstructorMarker marker) {
     }
 }

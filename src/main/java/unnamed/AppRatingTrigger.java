@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for rating triggers. The marker argument is ignored, so subclasses pass null.
  */
 public abstract class AppRatingTrigger {
-    public AppRatingTrigger(snc defaultConstructorMarker) {
+    public AppRatingTrigger(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     public static final class TriggerAppRating extends AppRatingTrigger {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AppRatingUiState {
     public static final int NO_RATING;
     public final int rating;
@@ -63,7 +65,7 @@ public final class AppRatingUiState {
     }
 
     public static final class Companion {
-        public Companion(snc snc) {
+        public Companion(DefaultConstructorMarker DefaultConstructorMarker) {
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AppRatingViewModel extends CloseableViewModel implements DialogCallbacks {
 
@@ -49,7 +50,7 @@ public final class AppRatingViewModel extends CloseableViewModel implements Dial
                 PaddingModifiers.combine(stars, feedback, showFeedback, new ArgsContinuation());
         CoroutineScopeHolder4 scope = CoroutineScopeKt2.viewModelScope(this);
         StateFlowProducerLoader.DEFAULT.getClass();
-        this.uiState = MediaUtils.produceWithValue(sharedFlow, scope, DispatchersDefault.SHARING_POLICY, new AppRatingUiState(
+        this.uiState = FlowKt.stateIn(sharedFlow, scope, DispatchersDefault.SHARING_POLICY, new AppRatingUiState(
                 0, "", false));
         // Recorded once for each view model instance.
         analyticsReporter.trackBottomSheetView(parameters.getScreenName());

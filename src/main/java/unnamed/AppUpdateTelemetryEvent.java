@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 public final class AppUpdateTelemetryEvent {
     public final EventType eventType;
@@ -19,9 +20,9 @@ public final class AppUpdateTelemetryEvent {
         /**
          * Built once at class init from values(), in declaration order.
          */
-        private static final mrf ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static mrf getEntries() {
+        public static EnumEntries getEntries() {
             return ENTRIES;
         }
     }

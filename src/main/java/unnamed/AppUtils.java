@@ -23,6 +23,11 @@ import java.util.Map;
 import java.util.Objects;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 public abstract class AppUtils {
     public static final t91 createHolder(p4v initializer) {
@@ -52,7 +57,7 @@ public abstract class AppUtils {
      * surface colour. The border always uses the content colour.
      */
     public static final DsBadgeData createSmallLabel(String label, String description, String containerColorHex,
-            String contentColorHex, boolean withIcon, ita composer) {
+            String contentColorHex, boolean withIcon, Composer composer) {
         h4s marker = nta.a_4;
         rqe noIcon = null;
         xz9 parsedContent;
@@ -190,9 +195,9 @@ public abstract class AppUtils {
     }
 
     // A missing label falls back to the default string; an empty one yields no label.
-    public static final String resolveLabel(String label, ita composer) {
+    public static final String resolveLabel(String label, Composer composer) {
         h4s marker = nta.a_4;
-        String fallback = xg00.q((is50) AppStrings.fallbackLabel.getValue(), composer, 0);
+        String fallback = xg00.q((StringResource) AppStrings.fallbackLabel.getValue(), composer, 0);
         fallback.getClass();
         if (label == null) {
             return fallback;
@@ -303,7 +308,7 @@ public abstract class AppUtils {
         return afterScheme;
     }
 
-    public static final void renderAnimatedItems(ij40 current, uxp modifier, rrh content, ita composer, int changed) {
+    public static final void renderAnimatedItems(ij40 current, uxp modifier, rrh content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-977568115);
         int dirty;
@@ -408,7 +413,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderStatusIcon(int changed, ita composer, zqh onClick, uxp modifier, Map params,
+    public static final void renderStatusIcon(int changed, Composer composer, Function0 onClick, uxp modifier, Map params,
             boolean isError) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(664316448);
@@ -447,7 +452,7 @@ public abstract class AppUtils {
                 impl.updateRememberedValue(click);
                 clickCached = click;
             }
-            uxp padded = z4l.V(f51.e(clipped, interactions, null, false, null, null, (zqh) clickCached, 28), 12.0F);
+            uxp padded = z4l.V(f51.e(clipped, interactions, null, false, null, null, (Function0) clickCached, 28), 12.0F);
             vk0.a.getClass();
             ndp boxPolicy = ri4.c(sk0.b, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -503,8 +508,8 @@ public abstract class AppUtils {
 
     public static final void renderPager(uxp modifier, m1u state, iyt contentPadding, ypt orientation,
             ru60 flingBehavior, boolean userScrollEnabled, jut overscroll, int beyondViewportPageCount,
-            float pageSpacing, j0u pageSize, lrq nestedScrollConnection, brh key, tk0 horizontalAlignment,
-            uk0 verticalAlignment, al40 snapPosition, qia pageContent, ita composer, int changed, int changed1) {
+            float pageSpacing, j0u pageSize, lrq nestedScrollConnection, Function1 key, tk0 horizontalAlignment,
+            uk0 verticalAlignment, al40 snapPosition, qia pageContent, Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-572816025);
         int dirty;
@@ -595,7 +600,7 @@ public abstract class AppUtils {
                 pageCountCached = new qhk(state, 2);
                 impl.updateRememberedValue(pageCountCached);
             }
-            zqh pageCount = (zqh) pageCountCached;
+            Function0 pageCount = (Function0) pageCountCached;
             int shifted = dirty >> 3;
             int stateFlags = shifted & 0xe;
             int shifted1 = dirty1Final >> 15;
@@ -633,7 +638,7 @@ public abstract class AppUtils {
                 countCached = new qhk(state, 3);
                 impl.updateRememberedValue(countCached);
             }
-            zqh pageCountProvider = (zqh) countCached;
+            Function0 pageCountProvider = (Function0) countCached;
             int shifted2 = dirty >> 9;
             int shifted3 = dirty1Final << 15;
             // Builds the layout the measure-policy check reads. Example: pageSpacing's slot
@@ -746,8 +751,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderSection(uxp scrollMetrics, boolean isError, Map device, zqh onBack,
-            brh onSectionClick, zqh onRetry, ita device2, int i) {
+    public static final void renderSection(uxp scrollMetrics, boolean isError, Map device, Function0 onBack,
+            Function1 onSectionClick, Function0 onRetry, Composer device2, int i) {
         onBack.getClass();
         onSectionClick.getClass();
         onRetry.getClass();
@@ -803,7 +808,7 @@ public abstract class AppUtils {
             IconButtons.iconButton(onBack, backIcon, backModifier, size, style, null, null, false, false, false, null,
                     null, null, composer, dirty >> 9 & 0xe | 0x6c00, 0, 16352);
             j23.i(1.0F, true, composer);
-            String actionText = xg00.q((is50) AppStrings.actionLabel.getValue(), composer, 0);
+            String actionText = xg00.q((StringResource) AppStrings.actionLabel.getValue(), composer, 0);
             rqe actionIcon = ActionIcon.image;
             // 16384 is value 4 in onSectionClick's slot (0xe000).
             boolean clickChanged = (0xe000 & dirty) == 16384;
@@ -813,7 +818,7 @@ public abstract class AppUtils {
                 cached = new pg(onSectionClick, actionText, 20);
                 composer.updateRememberedValue(cached);
             }
-            IconButtons.iconButton((zqh) cached, actionIcon, null, size, style, null, null, false, false, false, null,
+            IconButtons.iconButton((Function0) cached, actionIcon, null, size, style, null, null, false, false, false, null,
                     null, null, composer, 27648, 0, 16356);
             // isError and device keep their slots (0x3f0). onRetry's slot moves from 0x70000 down
             // 6 bits to 0x1c00, where renderStatusIcon keeps onClick.
@@ -831,7 +836,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderBottomSheetList(uxp modifier, uxp handleModifier, uxp listItems, int defaultsMask,
-            ita composer, int changed) {
+            Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1196619834);
         // Only modifier and listItems are compared. handleModifier's slot keeps whatever changed
@@ -891,7 +896,7 @@ public abstract class AppUtils {
                 cached = new i8w(listItems, 4);
                 impl.updateRememberedValue(cached);
             }
-            c9q.d(listModifier, null, listPadding, itemSpacing, null, null, false, null, (brh) cached, impl, 390, 490);
+            c9q.d(listModifier, null, listPadding, itemSpacing, null, null, false, null, (Function1) cached, impl, 390, 490);
             impl.endNode();
             // defaultsMask becomes 3 after the body runs and is passed on with the other
             // arguments.
@@ -905,7 +910,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderImage(uxp modifier, String url, ita composer, int changed) {
+    public static final void renderImage(uxp modifier, String url, Composer composer, int changed) {
         // A null url throws here, before anything is composed.
         url.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -938,8 +943,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderCard(uxp scrollMetrics, PromotionTermsPageUiModel action, zqh onTitleTap,
-            zqh onIndicatorTap, ita device, int i) {
+    public static final void renderCard(uxp scrollMetrics, PromotionTermsPageUiModel action, Function0 onTitleTap,
+            Function0 onIndicatorTap, Composer device, int i) {
         onTitleTap.getClass();
         onIndicatorTap.getClass();
         ComposerImpl composer = (ComposerImpl) device;
@@ -1008,7 +1013,7 @@ public abstract class AppUtils {
                 cached = new e1y(onIndicatorTap, 8);
                 composer.updateRememberedValue(cached);
             }
-            uxp clickable = f51.f(padded, false, null, null, null, (zqh) cached, 15);
+            uxp clickable = f51.f(padded, false, null, null, null, (Function0) cached, 15);
             xz9 tint = action.iconTint;
             long tintValue;
             // Without an icon tint, the close icon uses xz9.g.
@@ -1031,7 +1036,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderSpinner(ita device, int i) {
+    public static final void renderSpinner(Composer device, int i) {
         ComposerImpl composer = (ComposerImpl) device;
         composer.startRestartGroup(1336017133);
         // The second argument is false only when i is 0.
@@ -1048,7 +1053,7 @@ public abstract class AppUtils {
                 clickCached = new sc00(21);
                 composer.updateRememberedValue(clickCached);
             }
-            uxp clickable = f51.e(background, interactions, null, false, null, null, (zqh) clickCached, 28);
+            uxp clickable = f51.e(background, interactions, null, false, null, null, (Function0) clickCached, 28);
             vk0.a.getClass();
             ndp boxPolicy = ri4.c(sk0.f, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1083,7 +1088,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderSelector(uj40 uiState, uxp scrollMetrics, rrh composable, ita device, int i) {
+    public static final void renderSelector(uj40 uiState, uxp scrollMetrics, rrh composable, Composer device, int i) {
         ComposerImpl composer = (ComposerImpl) device;
         composer.startRestartGroup(-1077081618);
         // 0x1b0 sets the scrollMetrics and composable slots to value 6 outright, so they are never
@@ -1105,7 +1110,7 @@ public abstract class AppUtils {
                 cached = new ln30(current, accessibility, null, 9);
                 composer.updateRememberedValue(cached);
             }
-            dif.e(composer, (prh) cached, current);
+            dif.e(composer, (Function2) cached, current);
             ij40 shown = (ij40) ((wl40) uiState.b).getValue();
             rxp empty = rxp.a;
             renderAnimatedItems(shown, empty, composable, composer, 432);
@@ -1122,7 +1127,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderDialog(dq6 orderUpdatedState, qo6 dynamicSlot, qh90 viewModelStoreOwner,
-            mo6 viewModelStoreOwner2, ita composer, int changed) {
+            mo6 viewModelStoreOwner2, Composer composer, int changed) {
         dynamicSlot.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1282356593);
@@ -1189,7 +1194,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderToggle(boolean isStart, p110 layoutDirection, t970 toggleController, ita composer,
+    public static final void renderToggle(boolean isStart, p110 layoutDirection, t970 toggleController, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1344558920);
@@ -1460,7 +1465,7 @@ public abstract class AppUtils {
             return true;
         }
         yi80 context = checker.d;
-        prh customCheck = context.b0();
+        Function2 customCheck = context.b0();
         Boolean result;
         if (customCheck != null) {
             result = (Boolean) customCheck.invoke(left, right);

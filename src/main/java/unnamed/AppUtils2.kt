@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.graphics.ColorSpace
@@ -18,7 +19,6 @@ import java.util.LinkedHashSet
 import java.util.Objects
 import kotlin.math.abs
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 
 @Volatile
@@ -563,7 +563,7 @@ public fun applyCartDiscount(groups: ProductBadgeGroups, discount: DiscountPatch
 }
 
 public fun <T : Any> rememberPages(list: List<T>, composer: Composer): RowIndexMap {
-    val changed = (composer as ComposerImpl).p(list)
+    val changed = (composer as Composer).changed(list)
     val a1 = composer
     var pages = a1.rememberedValue()
     if (changed || pages === Composer.Empty) {
@@ -1017,7 +1017,7 @@ public fun AppDialog(
     composer: Composer,
     changed: Int,
 ) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(1409209698)
     val dirty = changed or (if (a1.changed(modifier)) 256 else 128) or 0x6490000
     var containerColorValue = containerColor
@@ -1067,7 +1067,7 @@ public fun AppDialog(
 }
 
 public fun ObserveChanges(source: ChangeSource?, onChange: Action, composer: Composer, changed: Int) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(165354691)
     val dirty = (if (a1.changedInstance(source)) 4 else 2) or changed or (if (a1.changedInstance(onChange)) 32 else 16)
     if (a1.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -1099,14 +1099,14 @@ public fun OptionsSection(
     showFooter: Boolean,
     footerEnabled: Boolean,
 ) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(-2000039861)
     val dirty = changed or (if (a1.changed(title)) 4 else 2) or (if (a1.changed(options)) 32 else 16) or
         (if (a1.changed(showFooter)) 256 else 128) or (if (a1.changed(footerEnabled)) 2048 else 1024) or
         (if (a1.changedInstance(onOptionClick)) 16384 else 8192) or (if (a1.changedInstance(onFooterClick)) 131072 else 65536) or 0x180000
     val sectionModifier: Modifier?
     if (a1.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-        val defaultModifier = EmptyModifier.INSTANCE
+        val defaultModifier = Modifier
         val columnModifier = SizeModifiers.fillWidth(defaultModifier, 1.0f)
         val arrangement = Arrangements.TOP
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.START, a1, 0)
@@ -1156,7 +1156,7 @@ public fun PlayerContainer(
     composer: Composer,
     changed: Int,
 ) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(-621256140)
     val dirty = changed or (if (a1.changedInstance(host)) 4 else 2) or (if (a1.changed(config)) 32 else 16) or
         (if (a1.changed(events)) 256 else 128) or (if (a1.changedInstance(overrides)) 2048 else 1024) or 0x6000
@@ -1224,7 +1224,7 @@ public fun PlayerContainer(
 
 public fun ThinDivider(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
     var dividerModifier = modifier
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(998616218)
     val modifierDefault = defaults and 1
     val dirty = if (modifierDefault != 0) {
@@ -1237,7 +1237,7 @@ public fun ThinDivider(modifier: Modifier?, composer: Composer, changed: Int, de
     if (a1.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         // Without a modifier the divider fills the full width.
         if (modifierDefault != 0) {
-            dividerModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f)
+            dividerModifier = SizeModifiers.fillWidth(Modifier, 1.0f)
         }
         Dividers.show(dividerModifier, 1.0f, AppTheme.current(a1).borders.divider().color(), a1, (dirty and 0xe) or 0x30, 0)
     } else {
@@ -1267,7 +1267,7 @@ public fun BottomSheet(
     changed1: Int,
     defaults: Int,
 ) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(1515330821)
     var dirty = if ((changed and 6) == 0) {
         (if (a1.changedInstance(onDismiss)) 4 else 2) or changed
@@ -1341,7 +1341,7 @@ public fun BottomSheet(
             sheetProperties = properties
             dirty = if ((defaults and 0x200) != 0) dirty and 0x8fffffff.toInt() else dirty
         } else {
-            sheetModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else sheetModifier
+            sheetModifier = if (modifierDefault != 0) Modifier else sheetModifier
             if ((defaults and 4) != 0) {
                 state = ModalSheets.rememberState(null, 0, a1, 3)
                 dirty = dirty and 0x380.inv()
@@ -1410,7 +1410,7 @@ public fun FeedCard(
     changed: Int,
     defaults: Int,
 ) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(-2050960723)
     var dirty = if ((changed and 6) == 0) {
         (if (a1.changed(title)) 4 else 2) or changed
@@ -1511,7 +1511,7 @@ public fun FeedHeader(
     changed: Int,
     defaults: Int,
 ) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(-1081540305)
     var dirty = changed or 6
     val roundedDefault = defaults and 2
@@ -1543,7 +1543,7 @@ public fun FeedHeader(
                 radius = AppTheme.current(a1).radii.card()
             }
             val colorDefault = defaults and 8
-            headerModifier = EmptyModifier.INSTANCE
+            headerModifier = Modifier
             if (colorDefault != 0) {
                 color = AppTheme.current(a1).colors.surface().primary()
             }
@@ -1598,7 +1598,7 @@ public fun ScreenTopBar(
     changed: Int,
     defaults: Int,
 ) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(1130639761)
     var dirty = if ((changed and 6) == 0) {
         (if (a1.changedInstance(onBack)) 4 else 2) or changed
@@ -1679,7 +1679,7 @@ public fun ScreenTopBar(
             (dirty and 0xe) or (shifted and 0x380) or (shifted and 0x1c00) or (0xe000 and shifted), 2,
         )
         val brand = AppTheme.current(a1).brand
-        val emptyModifier = EmptyModifier.INSTANCE
+        val emptyModifier = Modifier
         val alignScope = AlignScope.INSTANCE
         // For ProductType.TCX the button shows CloseIcons.ASSET with a shadow; other brands get
         // BackIcons.ASSET without one. Both buttons call onClose, while onBack goes to the header.
@@ -1738,7 +1738,7 @@ public fun LoadMoreTrigger(
     composer: Composer,
     changed: Int,
 ) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(545466544)
     var dirty = if ((changed and 6) == 0) {
         (if (a1.changed(itemCount)) 4 else 2) or changed
@@ -1792,7 +1792,7 @@ public fun PagedList(
     composer: Composer,
     changed: Int,
 ) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(-247661356)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) a1.changed(items) else a1.changedInstance(items)) 4 else 2) or changed
@@ -1847,7 +1847,7 @@ public fun PagedList(
 }
 
 public fun ScrollPositionObserver(pages: RowIndexMap?, scrollState: ScrollStateHolder, composer: Composer, changed: Int) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(750025608)
     var dirty = if ((changed and 6) == 0) {
         (if (a1.changed(pages)) 4 else 2) or changed
@@ -1897,7 +1897,7 @@ public fun ScrollPositionObserver(pages: RowIndexMap?, scrollState: ScrollStateH
 }
 
 public fun ClearFocusOnChange(active: Boolean, composer: Composer, changed: Int) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(-779986643)
     val dirty = (if (a1.changed(active)) 4 else 2) or changed
     if (a1.shouldExecute((dirty and 3) != 2, dirty and 1)) {
@@ -1951,7 +1951,7 @@ public fun VisibilityThresholdEffect(
     composer: Composer,
     changed: Int,
 ) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(468711299)
     val dirty = (if (a1.changed(progress)) 4 else 2) or changed or (if (a1.changed(threshold)) 32 else 16) or
         (if (a1.changedInstance(onChange)) 256 else 128)
@@ -1992,11 +1992,11 @@ public fun VisibilityThresholdEffect(
 }
 
 public fun CenteredFooter(content: BiCallback, composer: Composer, changed: Int) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(-1233142995)
     if (a1.shouldExecute((changed and 3) != 2, changed and 1)) {
         val boxModifier = UiHelpers.symmetricPadding(
-            SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, AppTheme.current(a1).spacing.small(), 1,
+            SizeModifiers.fillWidth(Modifier, 1.0f), 0.0f, AppTheme.current(a1).spacing.small(), 1,
         )
         val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false)
         val compositeKeyHash = java.lang.Long.hashCode(a1.compositeKeyHashCode)
@@ -2029,7 +2029,7 @@ public fun CenteredFooter(content: BiCallback, composer: Composer, changed: Int)
 }
 
 public fun AdvertisingContainer(content: LambdaBlock?, composer: Composer, changed: Int) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(1192185166)
     if (a1.shouldExecute((changed and 3) != 2, changed and 1)) {
         AdvertisingSlot.show(ComposeHelpers.rememberLambda(-1422694177, AdSlotContent(content, 1), a1), a1, 6)
@@ -2055,7 +2055,7 @@ public fun CardRow(
     composer: Composer,
     changed: Int,
 ) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(714250381)
     val dirty = changed or (if (a1.changed(cards)) 4 else 2) or (if (a1.changed(selectedIndex)) 32 else 16) or
         (if (a1.changed(style.ordinal)) 256 else 128) or (if (a1.changed(accentColor)) 2048 else 1024) or

@@ -35,6 +35,8 @@ import ru.x5.media.ads.compose.widgets.model.AdBannerCachePolicy
 import ru.x5.media.analytics.model.TrackingConfig
 import ru.x5.media.analytics.trackImpression
 import org.koin.core.scope.Scope as u020
+import kotlinx.coroutines.flow.Flow as lxg
+import org.koin.core.qualifier.StringQualifier
 
 @JvmField
 val EMPTY_CONTINUATIONS: Array<Continuation<*>> = arrayOf()
@@ -112,7 +114,7 @@ fun AuthSession.getPreferredUsername(): String? {
  */
 fun lyp.registerSessionModule() {
     val instanceFactory = osa.e(
-        jx3(d120.f, Provider5::class, null, SessionDefinitions(4), iim.Singleton, emptyList()),
+        jx3(StringQualifier("_root_"), Provider5::class, null, SessionDefinitions(4), iim.Singleton, emptyList()),
         this
     )
     if (a) {
@@ -128,7 +130,7 @@ fun lyp.registerAdModule(
     onDismiss: () -> Unit
 ) {
     val eagerInstances = c
-    val rootQualifier = d120.f
+    val rootQualifier = StringQualifier("_root_")
     // The loader and the controller both receive the same configure callback.
     val loaderFactory = osa.e(
         jx3(
@@ -223,7 +225,7 @@ fun isCookieMatching(cookie: aab, request: kw80): Boolean {
 }
 
 fun lyp.registerAppModules() {
-    val rootQualifier = d120.f
+    val rootQualifier = StringQualifier("_root_")
     val kind = iim.Singleton
     val noSecondaryTypes = emptyList<KClass<*>>()
 
@@ -670,7 +672,7 @@ fun lyp.registerAppModules() {
 }
 
 fun lyp.registerFactoryModules() {
-    val rootQualifier = d120.f
+    val rootQualifier = StringQualifier("_root_")
     val kind = iim.Factory
     val noSecondaryTypes = emptyList<KClass<*>>()
     // Factory-kind definitions go through osa.b and are never queued with c or d.
@@ -700,7 +702,7 @@ fun uxp.withOffset(
  */
 fun lyp.registerPlayerModules(transportType: TransportStreamType) {
     val eagerInstances = c
-    val rootQualifier = d120.f
+    val rootQualifier = StringQualifier("_root_")
     val noSecondaryTypes = emptyList<KClass<*>>()
 
     val repositoryFactory = osa.b(jx3(rootQualifier, ClubsRepository::class, null, ClubDefinitions(21), iim.Factory, noSecondaryTypes), this)

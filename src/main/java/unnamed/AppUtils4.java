@@ -19,6 +19,9 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class AppUtils4 {
     public static Method asyncTraceBeginMethod = null;
@@ -132,10 +135,10 @@ public abstract class AppUtils4 {
         AnalyticsSource source = storiesState.getSource();
         Map makeMap = JsonMapUtils.toMap(jsonObject);
         Map buildParams = CommonUtils3.buildParams(storiesAnalyticsContext);
-        Map mapOf = MapUtils.mapOf(new QueryParam("section_name", "main"), new QueryParam("screen_name", "story"), new QueryParam("object", "story"), new QueryParam("subject", "system"));
+        Map mapOf = MapsKt.mapOf(new QueryParam("section_name", "main"), new QueryParam("screen_name", "story"), new QueryParam("object", "story"), new QueryParam("subject", "system"));
         // The maps are merged in this order: json fields, context params, fixed story keys, then
         // the story event.
-        return MapUtils.plus(MapUtils.plus(MapUtils.plus(makeMap, buildParams), mapOf), CommonUtils3.buildStoryEvent(storiesState.getContext(), pageFlag, source));
+        return MapsKt.plus(MapsKt.plus(MapsKt.plus(makeMap, buildParams), mapOf), CommonUtils3.buildStoryEvent(storiesState.getContext(), pageFlag, source));
     }
 
     public static final void endAsyncTrace(int i, String sectionName) {
@@ -374,8 +377,8 @@ public abstract class AppUtils4 {
         return 0;
     }
 
-    public static final MutableState rememberWithCallback(LottieAnimationPainter callback, Object key1, Object key2, Object key3, prh block, Composer composer, int i) {
-        ComposerKey providerKey = ComposerInternals.providerKey;
+    public static final MutableState rememberWithCallback(LottieAnimationPainter callback, Object key1, Object key2, Object key3, Function2 block, Composer composer, int i) {
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         ComposerImpl composerParams = (ComposerImpl) composer;
         // Slots are read in a fixed order on every composition. The first holds the state, created
         // from callback once and then kept, so later values are ignored.
@@ -393,12 +396,12 @@ public abstract class AppUtils4 {
             nextSlot2 = new StateGuardCoroutine(block, updatedValue, null, 2);
             composerParams.updateRememberedValue(nextSlot2);
         }
-        dif.g(key1, key2, key3, (prh) nextSlot2, composerParams);
+        dif.g(key1, key2, key3, (Function2) nextSlot2, composerParams);
         return updatedValue;
     }
 
-    public static final MutableState rememberWithValue(Object value, Object key1, prh block, Composer composer, int i) {
-        ComposerKey providerKey = ComposerInternals.providerKey;
+    public static final MutableState rememberWithValue(Object value, Object key1, Function2 block, Composer composer, int i) {
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         ComposerImpl composerParams = (ComposerImpl) composer;
         Object nextSlot = composerParams.rememberedValue();
         if (nextSlot == Composer.Companion.getEmpty()) {
@@ -414,12 +417,12 @@ public abstract class AppUtils4 {
             nextSlot2 = new StateGuardCoroutine(block, updatedValue, null, 1);
             composerParams.updateRememberedValue(nextSlot2);
         }
-        dif.e(composerParams, (prh) nextSlot2, key1);
+        dif.e(composerParams, (Function2) nextSlot2, key1);
         return updatedValue;
     }
 
-    public static final MutableState rememberWithListener(Object value, Object key1, Object key2, prh block, Composer composer, int i) {
-        ComposerKey providerKey = ComposerInternals.providerKey;
+    public static final MutableState rememberWithListener(Object value, Object key1, Object key2, Function2 block, Composer composer, int i) {
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         ComposerImpl composerParams = (ComposerImpl) composer;
         Object nextSlot = composerParams.rememberedValue();
         if (nextSlot == Composer.Companion.getEmpty()) {
@@ -433,11 +436,11 @@ public abstract class AppUtils4 {
             nextSlot2 = new ScopedSuspendLambda(block, updatedValue, null, 1);
             composerParams.updateRememberedValue(nextSlot2);
         }
-        dif.f(key1, key2, (prh) nextSlot2, composerParams);
+        dif.f(key1, key2, (Function2) nextSlot2, composerParams);
         return updatedValue;
     }
 
-    public static final Object runBlockingSuspend(prh block) {
+    public static final Object runBlockingSuspend(Function2 block) {
         // Clears the current thread's interrupt flag, so an earlier interrupt is discarded before
         // blocking.
         Thread.interrupted();

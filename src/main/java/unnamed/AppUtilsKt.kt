@@ -16,8 +16,10 @@ import kotlin.coroutines.Continuation
 import sun.misc.Unsafe
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
 import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.qualifier.named
+import androidx.compose.ui.Modifier
+import org.koin.core.qualifier.StringQualifier
 
 internal var lastSession: VariantWrapper? = null
 
@@ -30,7 +32,7 @@ internal val defaultHandler: IndexedHandler = IndexedHandler(11)
 internal val keyConstructor: KeyTemplateCreator =
     KeyTemplateCreator(InputKey::class.java, OutputPrimitive::class.java, TinkXKeyConverter(21))
 
-internal fun CombinableContext.applyModifierBlock(block: ValueConsumer): CombinableContext = then(ContentDrawElement(block))
+internal fun CombinableContext.applyModifierBlock(block: ValueConsumer): Modifier = then(ContentDrawElement(block))
 
 internal fun AnalyticsRecorder.sendError(
     timestamp: Long? = null,
@@ -171,7 +173,7 @@ internal fun <T> Continuation<T>.getOrCreateCancellable(): ResumableContinuation
 
 internal fun DependencyScope.resolveKeyGenService(): LogHelper? =
     if (get<AppInfoProvider>().isDebuggable) {
-        get<LogHelper>(qualifier = ObjectsUtil.named("KeyGen"))
+        get<LogHelper>(qualifier = named("KeyGen"))
     } else {
         null
     }
@@ -193,7 +195,7 @@ internal fun DependencyModule.registerFeatureToggles() {
     val publisher =
         ModuleDefinitions.singleInstance(
             DefinitionSpec(
-                ScopeRegistry.rootScopeQualifier,
+                StringQualifier("_root_"),
                 ServiceMarker::class,
                 null,
                 ViewModelDefinitionFactory(12),
@@ -213,7 +215,7 @@ internal fun DependencyModule.registerFeatureToggles() {
     val featureToggleProviderRegistry =
         ModuleDefinitions.singleInstance(
             DefinitionSpec(
-                ScopeRegistry.rootScopeQualifier,
+                StringQualifier("_root_"),
                 FeatureMarker::class,
                 null,
                 ViewModelDefinitionFactory(13),
@@ -234,7 +236,7 @@ internal fun DependencyModule.registerFeatureToggles() {
     val listingFeatureToggleProvider =
         ModuleDefinitions.factoryInstance(
             DefinitionSpec(
-                ScopeRegistry.rootScopeQualifier,
+                StringQualifier("_root_"),
                 CartStateMapper::class,
                 listingQualifier,
                 ViewModelDefinitionFactory(14),
@@ -249,7 +251,7 @@ internal fun DependencyModule.registerFeatureToggles() {
 internal fun CombinableContext.thenWithEvents(
     connection: TimestampSource3,
     dispatcher: ScrollEventDispatcher,
-): CombinableContext = then(NestedScrollModifier(connection, dispatcher))
+): Modifier = then(NestedScrollModifier(connection, dispatcher))
 
 fun Activity.launchInCustomTabs(url: String?): Boolean {
     // A null or blank url is logged and returns false. Launch failures are caught, logged and also
@@ -473,7 +475,7 @@ public fun StoriesWidgetController.DrawCompositionContent() {
     val modifier =
         PaddingModifiers.padding(
             SizeModifiers.fillMaxWidth(
-                EmptyModifier.instance,
+                Modifier,
                 1f,
             ),
             AppTheme.current().dimens.horizontalPadding(),
@@ -491,7 +493,7 @@ public fun StoriesWidgetController.ComposeLabelledContent(
 ) {
     val modifier =
         PaddingModifiers.padding(
-            EmptyModifier.instance,
+            Modifier,
             padding,
         )
     val factory = remember(this) { DispatchingFunction2(this, 17) }
@@ -726,12 +728,12 @@ internal fun ActionChain.withInterceptors(interceptors: AnnotationList): ActionC
     )
 }
 
-internal fun CombinableContext.thenTransform(block: ValueConsumer): CombinableContext = then(
+internal fun CombinableContext.thenTransform(block: ValueConsumer): Modifier = then(
     element =
         BehindDrawElement(block),
 )
 
-internal fun CombinableContext.thenLayout(block: ValueConsumer): CombinableContext = then(
+internal fun CombinableContext.thenLayout(block: ValueConsumer): Modifier = then(
     element =
         CachedDrawElement(
             block,

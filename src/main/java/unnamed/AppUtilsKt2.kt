@@ -1,8 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.opengl.Matrix
 import android.os.Build
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import seltevel.app.delivery.analytics.domain.AnalyticsEvent
@@ -11,9 +12,10 @@ import androidx.compose.ui.Modifier
 import org.koin.core.module.Module
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import org.koin.core.registry.ScopeRegistry
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import org.koin.core.qualifier.StringQualifier
+import org.jetbrains.compose.resources.StringResource
 
 fun parseErrorResponse(json: String): Pair<String, ErrorPayload>? {
     val codec = JsonCodecs.build(JsonSettings(7))
@@ -92,7 +94,7 @@ fun Module.cartService() {
     // Registered as a singleton under the root qualifier with no secondary types.
     val factory = CommonFunctions.indexSingle(
         BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
+            StringQualifier("_root_"),
             CartService::class,
             null,
             definition,
@@ -120,7 +122,7 @@ fun rememberViewModelState(
     val bindEnabled = if ((defaults and 4) != 0) false else enabled
     val startMode = StartMode.COLD
     val koin = KoinLocals.currentKoin(composer)
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     val invalid = a1.changed(koin) or a1.changed(args) or a1.changed(true)
     var remembered = a1.rememberedValue()
     val empty = ComposeMarkers.empty
@@ -166,11 +168,11 @@ fun rememberScreenState(key: String?, composer: ComposeContext, defaults: Int): 
     // Without a store owner no view model is created, and ScreenState is built with a null view
     // model.
     if (owner == null) {
-        val a2 = composer as ComposerImpl
+        val a2 = composer as Composer
         a2.startReplaceGroup(2132414085)
         a2.endReplaceGroup()
     } else {
-        val a2 = composer as ComposerImpl
+        val a2 = composer as Composer
         a2.startReplaceGroup(2132414086)
         var initializer = a2.rememberedValue()
         // The initializer has no keys, so it is stored once and never rebuilt.
@@ -192,7 +194,7 @@ fun rememberScreenState(key: String?, composer: ComposeContext, defaults: Int): 
         ) as ScreenViewModel
         a2.endReplaceGroup()
     }
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     val invalid = composerImpl.changed(viewModel) or composerImpl.changed(id) or composerImpl.changed(screenKey)
     var state = composerImpl.rememberedValue()
     // State is rebuilt when the view model, id or key changes, so each distinct key gets its own
@@ -252,7 +254,7 @@ fun Module.decodeSync() {
     // Factory kind; unlike cartService, this definition is never added to eagerInstances.
     val factory = CommonFunctions.indexFactory(
         BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
+            StringQualifier("_root_"),
             PromoMarker::class,
             null,
             definition,
@@ -292,7 +294,7 @@ fun buildBadgeData(placements: BadgePlacements): AnalyticsObject? {
 }
 
 fun badgeAnalyticsParams(placements: BadgePlacements, composer: ComposeContext): Map<String, Any?> {
-    val config = (composer as ComposerImpl).t(BadgeLocals.analyticsConfig) as BadgeAnalyticsConfig?
+    val config = (composer as Composer).consume(BadgeLocals.analyticsConfig) as BadgeAnalyticsConfig?
     if (config != null && config.isEnabled()) {
         val data = buildBadgeData(placements)
         // The result is either a single badge_dict entry or an empty map; an absent or disabled
@@ -333,7 +335,7 @@ fun toComposeFlow(block: (Any?, Any?) -> Any?): ComposeFlow {
 }
 
 fun SkeletonPlaceholder(composer: ComposeContext, changed: Int) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(-1694596036)
     if (a1.shouldExecute(changed != 0, changed and 1)) {
         val root = ModifierRoot.instance
@@ -406,7 +408,7 @@ fun ProductCarouselSection(
     changed: Int,
 ) {
     val items = section.items
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(2085774056)
     // Each argument owns three bits from bit 1 up: section 0xe, onSelect 0x70, onShowAll 0x380,
     // modifier 0x1c00, onAdd 0xe000, onRemove 0x70000, onOpen 0x380000. 4 or 2 is written from
@@ -485,7 +487,7 @@ fun ProductCarouselSection(
 
 fun StatusLabelRow(status: StatusLabel, onClick: () -> Unit, composer: ComposeContext, changed: Int) {
     val horizontalPadding = status.horizontalPadding
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(24463837)
     // Slots the caller already set in changed are kept; only empty slots are filled by comparing
     // here.
@@ -602,7 +604,7 @@ fun StatusLabelRow(status: StatusLabel, onClick: () -> Unit, composer: ComposeCo
 }
 
 fun RewardIcon(changed: Int, composer: ComposeContext, modifier: Modifier?, type: RewardType, description: String) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(-1942566049)
     // type is compared by ordinal, and the modifier slot is forced to 0xc00.
     val dirty = (if (a1.changed(type.ordinal)) 4 else 2) or changed or (if (a1.changed(description)) 256 else 128) or 0xc00
@@ -672,7 +674,7 @@ fun ContentScreen(
     composer: ComposeContext,
     changed: Int,
 ) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(-1493364930)
     val dirty = changed or (if (a1.changed(url)) 4 else 2) or (if (a1.changed(params)) 32 else 16) or
         (if (a1.changedInstance(callbacks)) 256 else 128) or (if (a1.changed(backHandler)) 2048 else 1024) or
@@ -732,7 +734,7 @@ fun ContentScreen(
 }
 
 fun SkeletonGrid(modifier: Modifier, composer: ComposeContext, changed: Int) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(1456876872)
     if (a1.shouldExecute((changed and 0x13) != 18, changed and 1)) {
         // Three fixed columns with 8 dp gaps in both directions.
@@ -759,7 +761,7 @@ fun SkeletonGrid(modifier: Modifier, composer: ComposeContext, changed: Int) {
 }
 
 fun FallbackImage(changed: Int, color: Long, composer: ComposeContext, modifier: Modifier, url: String?) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(1682468782)
     var dirty = if ((changed and 6) == 0) {
         (if (a1.changed(url)) 4 else 2) or changed
@@ -825,7 +827,7 @@ fun LottieImage(
     url: String?,
     fallbackUrl: String?,
 ) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(-956140354)
     var dirty = if ((changed and 6) == 0) {
         (if (a1.changed(url)) 4 else 2) or changed
@@ -913,7 +915,7 @@ fun AnimatedImage(
     url: String?,
     fallbackUrl: String?,
 ) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(-1148406626)
     // Slot order here is loader, url, iterations, fallbackUrl, color, modifier; LottieImage puts
     // url first and loader second.
@@ -986,7 +988,7 @@ fun BadgeImage(
     changed: Int,
 ) {
     var background = color
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(-2060731312)
     var dirty = if ((changed and 6) == 0) {
         (if (a1.changed(url)) 4 else 2) or changed
@@ -1121,7 +1123,7 @@ fun BadgeImage(
 }
 
 fun BottomInsetSpacer(insets: InsetSource, top: Float, bottom: Float, composer: ComposeContext, changed: Int) {
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startRestartGroup(-143954492)
     // The first slot (bits 1-3) is left as given in changed; insets starts at 0x70.
     val dirty = (if (a1.changed(insets)) 32 else 16) or changed or (if (a1.changed(top)) 256 else 128) or
@@ -1342,33 +1344,33 @@ fun recipeFilterTitle(filter: RecipeFilter, composer: ComposeContext): String {
     // Filter types are tested in order; a type other than these four reaches noBranch and throws,
     // as does an unlisted enum value inside a branch.
     if (filter is MealTypeFilter) {
-        val a1 = composer as ComposerImpl
+        val a1 = composer as Composer
         a1.startReplaceGroup(-42415416)
         val title: String
         when (filter.mealType) {
             MealType.BREAKFAST -> {
                 a1.startReplaceGroup(-1806857402)
-                title = UiFunctions.stringResource(RecipeStrings.breakfast.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.breakfast.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             MealType.LUNCH -> {
                 a1.startReplaceGroup(-1806854398)
-                title = UiFunctions.stringResource(RecipeStrings.lunch.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.lunch.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             MealType.AFTERNOON_SNACK -> {
                 a1.startReplaceGroup(-1806851188)
-                title = UiFunctions.stringResource(RecipeStrings.afternoonSnack.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.afternoonSnack.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             MealType.DINNER -> {
                 a1.startReplaceGroup(-1806847965)
-                title = UiFunctions.stringResource(RecipeStrings.dinner.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.dinner.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             MealType.SNACK -> {
                 a1.startReplaceGroup(-1806845054)
-                title = UiFunctions.stringResource(RecipeStrings.snack.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.snack.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             else -> throw ComposeFailures.noBranch(a1, -1806858568, false)
@@ -1377,58 +1379,58 @@ fun recipeFilterTitle(filter: RecipeFilter, composer: ComposeContext): String {
         return title
     }
     if (filter is DishCategoryFilter) {
-        val a1 = composer as ComposerImpl
+        val a1 = composer as Composer
         a1.startReplaceGroup(-42413912)
         val title: String
         when (filter.category) {
             DishCategory.SALADS -> {
                 a1.startReplaceGroup(237611180)
-                title = UiFunctions.stringResource(RecipeStrings.salads.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.salads.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             DishCategory.BAKERY -> {
                 a1.startReplaceGroup(237614124)
-                title = UiFunctions.stringResource(RecipeStrings.bakery.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.bakery.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             DishCategory.FIRST_COURSES -> {
                 a1.startReplaceGroup(237617299)
-                title = UiFunctions.stringResource(RecipeStrings.firstCourses.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.firstCourses.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             DishCategory.SECOND_COURSES -> {
                 a1.startReplaceGroup(237620724)
-                title = UiFunctions.stringResource(RecipeStrings.secondCourses.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.secondCourses.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             DishCategory.SNACKS -> {
                 a1.startReplaceGroup(237623916)
-                title = UiFunctions.stringResource(RecipeStrings.snacks.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.snacks.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             DishCategory.SAUCES -> {
                 a1.startReplaceGroup(237626860)
-                title = UiFunctions.stringResource(RecipeStrings.sauces.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.sauces.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             DishCategory.WORKPIECES -> {
                 a1.startReplaceGroup(237629936)
-                title = UiFunctions.stringResource(RecipeStrings.workpieces.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.workpieces.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             DishCategory.DRINKS -> {
                 a1.startReplaceGroup(237633004)
-                title = UiFunctions.stringResource(RecipeStrings.drinks.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.drinks.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             DishCategory.DESSERTS -> {
                 a1.startReplaceGroup(237636014)
-                title = UiFunctions.stringResource(RecipeStrings.desserts.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.desserts.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             DishCategory.SIDE_DISHES -> {
                 a1.startReplaceGroup(237639185)
-                title = UiFunctions.stringResource(RecipeStrings.sideDishes.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.sideDishes.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             else -> throw ComposeFailures.noBranch(a1, 237610605, false)
@@ -1437,33 +1439,33 @@ fun recipeFilterTitle(filter: RecipeFilter, composer: ComposeContext): String {
         return title
     }
     if (filter is CookingTimeFilter) {
-        val a1 = composer as ComposerImpl
+        val a1 = composer as Composer
         a1.startReplaceGroup(-42412184)
         val title: String
         when (filter.time) {
             CookingTime.UP_TO_15 -> {
                 a1.startReplaceGroup(-1346286781)
-                title = UiFunctions.stringResource(RecipeStrings.upTo15.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.upTo15.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             CookingTime.UP_TO_30 -> {
                 a1.startReplaceGroup(-1346283613)
-                title = UiFunctions.stringResource(RecipeStrings.upTo30.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.upTo30.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             CookingTime.UP_TO_45 -> {
                 a1.startReplaceGroup(-1346280445)
-                title = UiFunctions.stringResource(RecipeStrings.upTo45.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.upTo45.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             CookingTime.UP_TO_60 -> {
                 a1.startReplaceGroup(-1346277277)
-                title = UiFunctions.stringResource(RecipeStrings.upTo60.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.upTo60.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             CookingTime.OVER_60 -> {
                 a1.startReplaceGroup(-1346274142)
-                title = UiFunctions.stringResource(RecipeStrings.over60.value as StringResourceRef, a1, 0)
+                title = UiFunctions.stringResource(RecipeStrings.over60.value as StringResource, a1, 0)
                 a1.endReplaceGroup()
             }
             else -> throw ComposeFailures.noBranch(a1, -1346287997, false)
@@ -1472,9 +1474,9 @@ fun recipeFilterTitle(filter: RecipeFilter, composer: ComposeContext): String {
         return title
     }
     if (filter !is CustomFilter) {
-        throw ComposeFailures.noBranch(composer as ComposerImpl, -42416907, false)
+        throw ComposeFailures.noBranch(composer as Composer, -42416907, false)
     }
-    val a1 = composer as ComposerImpl
+    val a1 = composer as Composer
     a1.startReplaceGroup(-42410554)
     a1.endReplaceGroup()
     // Custom options supply their own title, so no string resource is read.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ApplyCaptionSettingsA implements ValueConsumer {
     public final RequestTimeouts settings;
 
@@ -11,11 +13,11 @@ public final class ApplyCaptionSettingsA implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Passes connect, request and socket timeouts, in that order, to the received object.
         // Always returns the unit value.
-        tyj install = (tyj) obj;
+        HttpTimeoutConfig install = (HttpTimeoutConfig) obj;
         RequestTimeouts timeouts = this.settings;
-        install.b(timeouts.connectMillis);
-        install.c(timeouts.requestMillis);
-        install.d(timeouts.socketMillis);
+        install.setConnectTimeoutMillis(timeouts.connectMillis);
+        install.setRequestTimeoutMillis(timeouts.requestMillis);
+        install.setSocketTimeoutMillis(timeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

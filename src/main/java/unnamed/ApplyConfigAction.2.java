@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ApplyConfigAction implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyConfigAction implements Function1 {
     public final RequestBuilder5.RequestTimeouts $timeouts;
 
     public ApplyConfigAction(RequestBuilder5.RequestTimeouts requestTimeouts) {
@@ -11,11 +14,11 @@ public final class ApplyConfigAction implements brh {
     public final Object invoke(Object obj) {
         // Copies the three timeouts onto the config in the order connect, request, socket. The
         // result is always tr80.a.
-        tyj config = (tyj) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.$timeouts;
-        config.b(requestTimeouts.connectMillis);
-        config.c(requestTimeouts.requestMillis);
-        config.d(requestTimeouts.socketMillis);
+        config.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        config.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        config.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return tr80.a;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ApplyConfigAction10 implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyConfigAction10 implements Function1 {
 
     public final RequestBuilder.ConfigValues params;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ApplyConfigAction12 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyConfigAction12 implements Function1 {
     public final RequestBuilder5.RequestTimeouts timeout;
 
     public ApplyConfigAction12(RequestBuilder5.RequestTimeouts requestTimeouts) {
@@ -11,12 +14,12 @@ public final class ApplyConfigAction12 implements brh {
     public final Object invoke(Object obj) {
         // Copies the connect, request and socket timeouts onto the config in one pass, then
         // returns tr80.a.
-        tyj config = (tyj) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         config.getClass();
         RequestBuilder5.RequestTimeouts timeout = this.timeout;
-        config.b(timeout.connectMillis);
-        config.c(timeout.requestMillis);
-        config.d(timeout.socketMillis);
+        config.setConnectTimeoutMillis(timeout.connectMillis);
+        config.setRequestTimeoutMillis(timeout.requestMillis);
+        config.setSocketTimeoutMillis(timeout.socketMillis);
         return tr80.a;
     }
 }

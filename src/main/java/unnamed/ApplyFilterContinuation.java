@@ -4,8 +4,9 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
-public final class ApplyFilterContinuation extends ArityContinuation2 implements prh {
+public final class ApplyFilterContinuation extends ArityContinuation2 implements Function2 {
     public final LocationMapViewModel viewModel;
     public Object input;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ApplyOptionsAction2 implements ValueConsumer {
     public final HttpClientSettings.RequestTimeouts $options;
 
@@ -10,13 +12,13 @@ public final class ApplyOptionsAction2 implements ValueConsumer {
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
         // obj must be non-null, because getClass throws on null.
-        tyj forRequestOrNull = (tyj) obj;
+        HttpTimeoutConfig forRequestOrNull = (HttpTimeoutConfig) obj;
         forRequestOrNull.getClass();
         HttpClientSettings.RequestTimeouts options = this.$options;
         // The three timeouts are copied in this order: connect, request, then socket.
-        forRequestOrNull.b(options.connectMillis);
-        forRequestOrNull.c(options.requestMillis);
-        forRequestOrNull.d(options.socketMillis);
+        forRequestOrNull.setConnectTimeoutMillis(options.connectMillis);
+        forRequestOrNull.setRequestTimeoutMillis(options.requestMillis);
+        forRequestOrNull.setSocketTimeoutMillis(options.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

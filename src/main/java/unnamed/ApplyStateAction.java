@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ApplyStateAction implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts state;
 
@@ -9,15 +11,15 @@ public final class ApplyStateAction implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj config = (tyj) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         config.getClass();
 
         // Timeouts are applied in the order connect, request, socket, and the config must be
         // non-null.
         RequestBuilder5.RequestTimeouts timeouts = state;
-        config.b(timeouts.connectMillis);
-        config.c(timeouts.requestMillis);
-        config.d(timeouts.socketMillis);
+        config.setConnectTimeoutMillis(timeouts.connectMillis);
+        config.setRequestTimeoutMillis(timeouts.requestMillis);
+        config.setSocketTimeoutMillis(timeouts.socketMillis);
 
         return UnitValue.INSTANCE;
     }

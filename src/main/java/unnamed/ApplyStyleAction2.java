@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class ApplyStyleAction2 implements Function1 {
    @NotNull
@@ -18,11 +19,11 @@ public final class ApplyStyleAction2 implements Function1 {
     * each call, so later changes to it show up.
     */
    public final Object invoke(Object p1) {
-      tyj config = (tyj)p1;
+      HttpTimeoutConfig config = (HttpTimeoutConfig)p1;
       NetworkSettings.RequestTimeouts timeouts = this.source;
-      config.b(timeouts.connectMillis);
-      config.c(timeouts.requestMillis);
-      config.d(timeouts.socketMillis);
+      config.setConnectTimeoutMillis(timeouts.connectMillis);
+      config.setRequestTimeoutMillis(timeouts.requestMillis);
+      config.setSocketTimeoutMillis(timeouts.socketMillis);
       return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the three timeout values from config onto the builder passed to invoke.
  */
-public final class ApplyUpdateConfig implements brh {
+public final class ApplyUpdateConfig implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     public ApplyUpdateConfig(RequestBuilder.ConfigValues config) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies config's connect, request and socket timeouts, in that order, to the builder given to
  * invoke.
  */
-public final class ApplyUpdateConfigThree implements brh {
+public final class ApplyUpdateConfigThree implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     public ApplyUpdateConfigThree(RequestBuilder.ConfigValues config) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets connect, request and socket timeouts on the builder from config. A null builder throws
  * before any setter runs.
  */
-public final class ApplyUpdateConfigTwo implements brh {
+public final class ApplyUpdateConfigTwo implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     public ApplyUpdateConfigTwo(RequestBuilder.ConfigValues config) {

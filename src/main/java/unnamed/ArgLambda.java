@@ -4,6 +4,10 @@ import seltevel.app.delivery.ds.components.counterbutton.CounterButtonRedKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One class serves several three-argument content lambdas. kind picks the body and tint supplies
@@ -27,7 +31,7 @@ public final class ArgLambda implements Function3 {
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = kind;
-        EmptyModifier instance = EmptyModifier.instance;
+        Modifier.Companion instance = Modifier.Companion;
         long color = tint;
         UnitValue INSTANCE = UnitValue.INSTANCE;
         boolean z = false;
@@ -51,16 +55,16 @@ public final class ArgLambda implements Function3 {
 
                     ColorToken httpClient = ThemeTokens.httpClient;
 
-                    Modifier2 modifierFillMaxSize = SizeModifiers.fillMaxSize(instance, 1.0F);
+                    Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize(instance, 1.0F);
                     AlignmentProvider.instance.getClass();
 
                     AlignmentTypes.Vertical alignment = Alignments.verticalTop;
                     RowMeasurePolicy rowMeasurePolicyD = RowMeasure.rowMeasurePolicy(Spacing.start, alignment, $composer, 48);
                     int hashCodeU = Long.hashCode($composer.U());
                     CompositionLocalMap compositionLocalMapV = $composer.v();
-                    Modifier2 modifierMaterialize = FlowKt.materialize($composer, modifierFillMaxSize);
+                    Modifier modifierMaterialize = FlowKt.materialize($composer, modifierFillMaxSize);
                     LayoutNodeKeys.factory.getClass();
-                    NodeFactory composeNodeKey1 = ComposeNodeKeyRef.nodeFactory;
+                    Function0 composeNodeKey1 = ComposeUiNode.Companion.getConstructor();
                     if ($composer.a == null) {
                         ApplierChecks.assertNotNull();
                         throw null;
@@ -72,14 +76,14 @@ public final class ArgLambda implements Function3 {
                         $composer.X0();
                     }
 
-                    ComposeNodeSetter.set($composer, ComposeNodeKeyRef.measurePolicySetter, rowMeasurePolicyD);
-                    ComposeNodeSetter.set($composer, ComposeNodeKeyRef.localMapSetter, compositionLocalMapV);
+                    ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyD);
+                    ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
 
                     Integer num = hashCodeU;
 
-                    ComposeNodeSetter.set($composer, ComposeNodeKeyRef.keyHashSetter, num);
+                    ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
                     ComposeNodeSetter.update($composer, ComposeNodeKeyRef.keyHashUpdater);
-                    ComposeNodeSetter.set($composer, ComposeNodeKeyRef.modifierSetter, modifierMaterialize);
+                    ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
                     DimensionTokens dimensionTokens = DpValue.companion;
                     // A 1-wide spacer, a 16-wide icon and a 4-wide spacer come to 21 wide in
                     // total.
@@ -87,7 +91,7 @@ public final class ArgLambda implements Function3 {
 
                     IconImage favoriteIcon = FavoriteIcons.heartsFavoriteIcon;
 
-                    Modifier2 modifierL = SizeModifiers.fixedWidth(instance, 16.0F);
+                    Modifier modifierL = SizeModifiers.fixedWidth(instance, 16.0F);
                     String description = IconDescriptions.defaultDescription;
 
                     IconImage.Companion companion = IconImage.companion;

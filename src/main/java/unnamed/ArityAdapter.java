@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns the two-argument callback into a FilterBar call with the captured arguments. Both mode
  * branches make the same call, so mode does not change the result.
  */
-public final class ArityAdapter implements prh {
+public final class ArityAdapter implements Function2 {
     public final int mode;
     public final EmptyMarker composable;
     public final boolean enabled;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
- * Keeps the lambda's declared parameter count, reported through HasArity.
+ * Keeps the lambda's declared parameter count, reported through FunctionBase.
  */
-public abstract class ArityContinuation extends ContinuationImpl implements HasArity {
+public abstract class ArityContinuation extends ContinuationImpl implements FunctionBase {
     public final int arity;
 
     public ArityContinuation(int i, Continuation<Object> continuation) {

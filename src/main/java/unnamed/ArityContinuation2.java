@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class ArityContinuation2 extends ContinuationImpl implements HasArity {
+public abstract class ArityContinuation2 extends ContinuationImpl implements FunctionBase {
 
     private final int arity;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector as nxg
 
 // Emits the transform of the first three combined values.
 class ArrayUnpackingCollector(
@@ -12,7 +13,7 @@ class ArrayUnpackingCollector(
         // Destructuring reads the first three elements; extras are ignored and fewer than three
         // throws.
         val (a, b, c) = res as Array<Any?>
-        (cs as nxg).emit(transform(a, b, c))
+        (cs as nxg<Any?>).emit(transform(a, b, c))
         return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 public abstract class ArrowRightWhiteIcon {
 	/**
 	 * The vector is fetched once, when the class loads, and then reused.

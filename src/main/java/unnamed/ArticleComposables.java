@@ -8,6 +8,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Article screen composables. Each takes a composer and a changed bitmask, and stores an update
@@ -79,7 +85,7 @@ public abstract class ArticleComposables {
                 return;
             }
 
-            DiScope scope3 = CreationExtras2.currentScope(composerWithDc);
+            Scope scope3 = CreationExtras2.currentScope(composerWithDc);
 
             boolean requestOptionChanged = composerWithDc.changed(null);
             boolean scopeChanged = composerWithDc.changed(scope3);
@@ -93,7 +99,7 @@ public abstract class ArticleComposables {
                             || scope4 == Composer.Companion.getEmpty()
             ) {
                 scope4 = scope3.get(
-                        KTypeFactory.DEFAULT_FACTORY.kotlinClass(ProviderRegistry2.class),
+                        Reflection.getOrCreateKotlinClass(ProviderRegistry2.class),
                         null,
                         null
                 );
@@ -152,7 +158,7 @@ public abstract class ArticleComposables {
 
             Analytics analytics = (Analytics) value3;
 
-            DiScope scop5 = CreationExtras2.currentScope(composerWithDc);
+            Scope scop5 = CreationExtras2.currentScope(composerWithDc);
 
             boolean requestOption2Changed = composerWithDc.changed(null);
             boolean scop5Changed = composerWithDc.changed(scop5);
@@ -161,7 +167,7 @@ public abstract class ArticleComposables {
 
             if ((requestOption2Changed | scop5Changed) || value4 == Composer.Companion.getEmpty()) {
                 value4 = scop5.get(
-                        KTypeFactory.DEFAULT_FACTORY.kotlinClass(
+                        Reflection.getOrCreateKotlinClass(
                                 AppEnvironment.class
                         ),
                         null,
@@ -181,7 +187,7 @@ public abstract class ArticleComposables {
                     scopeRegistry2Changed
                             || authSessionValue == Composer.Companion.getEmpty()
             ) {
-                DiScope rootScope = scopeRegistry.rootScope;
+                Scope rootScope = scopeRegistry.rootScope;
 
                 // AuthSession is also resolved from the root scope and keyed on the container.
                 authSessionValue = (AuthSession) CommonUtils.resolveFromScope(
@@ -535,11 +541,11 @@ public abstract class ArticleComposables {
 
             LocalsSnapshot localMap2 = composerWithDc.getCurrentCompositionLocalMap();
 
-            Modifier modifier3a = ModifierMaterializer.materialize(composerWithDc, paddingMode);
+            Modifier modifier3a = ComposedModifierKt.materializeModifier(composerWithDc, paddingMode);
 
             LayoutNodeKeys.factory.getClass();
 
-            ModuleFactory5 requestOption = ComposeNodeKeys.nodeFactory;
+            Function0 requestOption = ComposeUiNode.Companion.getConstructor();
 
             // A null compositionScope aborts before any layout node is created.
             if (compositionScope == null) {
@@ -556,7 +562,7 @@ public abstract class ArticleComposables {
                 composerWithDc.useNode();
             }
 
-            DefinitionDispatcher2 curr = ComposeNodeKeys.measurePolicySetter;
+            Function2 curr = ComposeUiNode.Companion.getSetMeasurePolicy();
 
             ComposeNodeSetter.updateIfChanged(
                     composerWithDc,
@@ -564,7 +570,7 @@ public abstract class ArticleComposables {
                     columnMeasurePolicy
             );
 
-            DefinitionDispatcher2 losuridsAmount0 = ComposeNodeKeys.localMapSetter;
+            Function2 losuridsAmount0 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
             ComposeNodeSetter.updateIfChanged(
                     composerWithDc,
@@ -574,7 +580,7 @@ public abstract class ArticleComposables {
 
             Integer intForKey = keyHash;
 
-            DefinitionDispatcher2 modifierKey3 = ComposeNodeKeys.keyHashSetter;
+            Function2 modifierKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             ComposeNodeSetter.updateIfChanged(
                     composerWithDc,
@@ -589,7 +595,7 @@ public abstract class ArticleComposables {
                     rememberDefinitionService
             );
 
-            DefinitionDispatcher2 rememberedDefinition2 = ComposeNodeKeys.modifierSetter;
+            Function2 rememberedDefinition2 = ComposeUiNode.Companion.getSetModifier();
 
             ComposeNodeSetter.updateIfChanged(
                     composerWithDc,
@@ -618,7 +624,7 @@ public abstract class ArticleComposables {
 
             LocalsSnapshot localMap3 = composerWithDc.getCurrentCompositionLocalMap();
 
-            Modifier verticalOffset = ModifierMaterializer.materialize(composerWithDc, modifier4);
+            Modifier verticalOffset = ComposedModifierKt.materializeModifier(composerWithDc, modifier4);
 
             composerWithDc.startReusableNode();
 

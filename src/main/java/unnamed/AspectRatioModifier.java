@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 
-public final class AspectRatioModifier extends ModifierNode3 implements kzm {
+public final class AspectRatioModifier extends Modifier.Node implements kzm {
     public int width;
     public int height;
 

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -21,11 +22,11 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import org.koin.core.module.Module
 import org.koin.core.definition.Kind
-import org.koin.core.registry.ScopeRegistry
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.Modifier
+import org.koin.core.qualifier.StringQualifier
 
 val aesCtrHmacKeyManager: ClassBinding = ClassBinding(AeadParametersTemplate::class.java, SerializerFunction(10))
 
@@ -87,7 +88,7 @@ operator fun ContextElement.minus(key: ContextKey): ExecutionContext2 {
     }
 }
 
-fun LayoutNodeLike.findChildOfKind(i: Int): ModifierNode3? {
+fun LayoutNodeLike.findChildOfKind(i: Int): Modifier.Node? {
     var child = this.getNode().`getChild$ui`()
     // The aggregate kind set lets the walk be skipped when no descendant has any bit of i.
     if (child != null && (child.`getAggregateChildKindSet$ui`() and i) != 0) {
@@ -107,7 +108,7 @@ fun LayoutNodeLike.findChildOfKind(i: Int): ModifierNode3? {
     return null
 }
 
-fun Modifier2.appendModifier(block: (ModifierNode3) -> Unit): Modifier2 {
+fun Modifier2.appendModifier(block: (Modifier.Node) -> Unit): Modifier {
     val element = GloballyPositionedModifier(block)
     return this.then(element)
 }
@@ -145,7 +146,7 @@ operator fun ExecutionContext2.plus(context: ContextElement): ExecutionContext2 
 
 fun Module.registerDependencies() {
     val definition = DefinitionSpec(
-        ScopeRegistry.rootScopeQualifier,
+        StringQualifier("_root_"),
         RegisteredService::class,
         null,
         InstanceFactoryLambda(6),
@@ -193,7 +194,7 @@ inline fun Modifier2.createScrollModifier(
     flingBehavior: NodeScopeRef?,
     interactionSource: EventChannel?,
     bringIntoViewSpec: ScrollIntoViewSpec?
-): Modifier2 {
+): Modifier {
     val clip = if (orientation == Orientation2.Vertical) {
         // The clip matches the scroll orientation and is applied before the scrollable node.
         ComposeSupport.chain(BaseModifier, VerticalClipElement)
@@ -343,7 +344,7 @@ fun <T> logWarnMessage(tag: T, type: String, message: String) {
 
 @Composable
 fun AdConfig2.ComposeStyledContainer(
-    modifier: Modifier2 = BaseModifier,
+    modifier: Modifier = BaseModifier,
     c5u1: ParamsFromCatalog? = null,
     gu1: BannerParams = BannerParams(),
     ou1: AdBannerSdkConfig = AdBannerSdkConfig(),
@@ -360,7 +361,7 @@ fun AdConfig2.ComposeStyledContainer(
         val scope = ScopeAccess.currentScope()
         // The renderer is resolved once per scope and reused across recompositions.
         val renderer = remember(null, scope) {
-            scope.resolve(AdBannerRenderer::class, null, null) as AdBannerRenderer
+            scope.get(AdBannerRenderer::class, null, null) as AdBannerRenderer
         }
         (renderer as AdBannerView).Render(
             this,
@@ -750,16 +751,16 @@ fun getElement(element: ContextElement, key: ContextKey): ContextElement? {
 }
 
 fun currentKeyHash(composer: Composer): Int {
-    return java.lang.Long.hashCode((composer as ComposerImpl).U())
+    return java.lang.Long.hashCode((composer as Composer).compositeKeyHashCode)
 }
 
 fun currentKeyHashLong(composer: Composer): Long {
-    return (composer as ComposerImpl).U()
+    return (composer as Composer).compositeKeyHashCode
 }
 
 fun currentRecomposeScope(composer: Composer): RecomposeScopeHandle? {
-    val composerImpl = composer as ComposerImpl
-    val currentRecomposeScope = composerImpl.b0()
+    val composerImpl = composer as Composer
+    val currentRecomposeScope = composerImpl.recomposeScope
     if (currentRecomposeScope != null) {
         composerImpl.recordUsed(currentRecomposeScope)
         return currentRecomposeScope

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public abstract class AssistantAnalytics {
     /**
@@ -16,7 +17,7 @@ public abstract class AssistantAnalytics {
     public static final Map buildParams(ProductsLayoutType productsLayoutType, String str) {
         productsLayoutType.getClass();
         // scenario_name takes str unchanged.
-        return MapUtils.mapOf(new QueryParam("placement", productsLayoutType.getRawValue()), new QueryParam("scenario_name", str));
+        return MapsKt.mapOf(new QueryParam("placement", productsLayoutType.getRawValue()), new QueryParam("scenario_name", str));
     }
 
     /**

@@ -9,6 +9,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the assistant chat screen and holds the helper that picks the newest label from a message
@@ -71,35 +73,35 @@ public abstract class AssistantChatScreenUtils {
                 return;
             }
             ExtrasHolder extras = ExtrasUtils.defaultExtras(storeOwner);
-            DiScope viewModelScope = DiScopes.current(composerImpl);
+            Scope viewModelScope = DiScopes.current(composerImpl);
             ClassRefFactory classRefs = ClassRefs.FACTORY;
             ChatViewModel viewModel = (ChatViewModel) ViewModelResolver.resolve(
                     classRefs.classRef(ChatViewModel.class), storeOwner.getViewModelStore(), null, extras, null,
                     viewModelScope, parameters);
-            DiScope analyticsScope = DiScopes.current(composerImpl);
+            Scope analyticsScope = DiScopes.current(composerImpl);
             // Each service is fetched again only when the combined check is true or the slot is
             // empty. Otherwise the earlier instance is reused. The same applies to the order use
             // case and the store.
             boolean analyticsChanged = composerImpl.changed(null) | composerImpl.changed(analyticsScope);
             Object cachedAnalytics = composerImpl.rememberedValue();
             if (analyticsChanged || cachedAnalytics == empty) {
-                cachedAnalytics = analyticsScope.get(classRefs.classRef(AnalyticsTracker.class), null, null);
+                cachedAnalytics = analyticsScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 composerImpl.updateRememberedValue(cachedAnalytics);
             }
             AnalyticsTracker analytics = (AnalyticsTracker) cachedAnalytics;
-            DiScope ordersScope = DiScopes.current(composerImpl);
+            Scope ordersScope = DiScopes.current(composerImpl);
             boolean ordersChanged = composerImpl.changed(null) | composerImpl.changed(ordersScope);
             Object cachedOrders = composerImpl.rememberedValue();
             if (ordersChanged || cachedOrders == empty) {
-                cachedOrders = ordersScope.get(classRefs.classRef(ActiveOrderUseCase.class), null, null);
+                cachedOrders = ordersScope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
                 composerImpl.updateRememberedValue(cachedOrders);
             }
             ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) cachedOrders;
-            DiScope storeScope = DiScopes.current(composerImpl);
+            Scope storeScope = DiScopes.current(composerImpl);
             boolean storeChanged = composerImpl.changed(null) | composerImpl.changed(storeScope);
             Object cachedStore = composerImpl.rememberedValue();
             if (storeChanged || cachedStore == empty) {
-                cachedStore = storeScope.get(classRefs.classRef(AppStore.class), null, null);
+                cachedStore = storeScope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
                 composerImpl.updateRememberedValue(cachedStore);
             }
             AppStore appStore = (AppStore) cachedStore;

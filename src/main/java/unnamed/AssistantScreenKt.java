@@ -6,6 +6,13 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable screens for the assistant. ScreenContent picks a loading, error or chat layout, and
@@ -39,7 +46,7 @@ public abstract class AssistantScreenKt {
      * circle. Bit 4 of defaults means modifier was omitted, and ModifierCompanion.instance is used
      * instead.
      */
-    public static final void AssistantAvatar(String avatarUrl, float size, CombinableContext modifier, Composer parentComposer, int changed, int defaults) {
+    public static final void AssistantAvatar(String avatarUrl, float size, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(593701464);
         int dirty;
@@ -54,7 +61,7 @@ public abstract class AssistantScreenKt {
             dirty |= composer.changed(size) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        CombinableContext actualModifier;
+        Modifier actualModifier;
         // A defaulted modifier has its whole slot filled (0x180), so it is never compared.
         if (modifierDefault != 0) {
             dirty |= 0x180;
@@ -69,7 +76,7 @@ public abstract class AssistantScreenKt {
         // 16 + 128) only when every parameter reported unchanged and bit 0 is clear, which is the
         // only case in which the body may be skipped.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 // The default is substituted only in the executing branch. On the skipped path
                 // actualModifier stays as passed, and defaults goes to the restart block so the
@@ -77,14 +84,14 @@ public abstract class AssistantScreenKt {
                 actualModifier = companion;
             }
             TraceMarker marker = TraceMarkers.CURRENT;
-            CombinableContext boxModifier = BackgroundModifiers.background(
+            Modifier boxModifier = BackgroundModifiers.background(
                     ComposableLambdas.clip(ComposeHelpers.withTestTag(SizeModifiers.size(actualModifier, size), GaliaViewIds.AVATAR), ShapeTokens.CIRCLE),
                     ThemeAccess.current(composer).colors.background().primary(), ItemMapper.RECTANGLE);
             AlignmentDefaults.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = BooleanAwaiter.materialize(composer, boxModifier);
+            Modifier materialized = BooleanAwaiter.materialize(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
             if (composer.getApplier() == null) {
@@ -97,12 +104,12 @@ public abstract class AssistantScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.init(composer, ComposeNodeKeyRef.initKeyHash);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Null and blank URLs take the same empty branch, so no image is requested for them.
             if (avatarUrl != null && !TextChecks.isBlank(avatarUrl)) {
                 composer.startReplaceGroup(1714018837);
@@ -131,14 +138,14 @@ public abstract class AssistantScreenKt {
      * modifier and enabled arguments are not read here. After a full pass the restart block
      * receives ModifierCompanion.instance and true.
      */
-    public static final void AssistantScreen(GaliaMainScreenData screenData, CombinableContext modifier, Action0 onClose, boolean withBottomInset, boolean enabled, Composer parentComposer, int changed) {
+    public static final void AssistantScreen(GaliaMainScreenData screenData, Modifier modifier, Action0 onClose, boolean withBottomInset, boolean enabled, Composer parentComposer, int changed) {
         MainRouteParams params = screenData.params;
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-271179904);
         // Only screenData (4/2) and onClose (256/128) are compared. The remaining slots are filled
         // with the constants 0x30 and 0x6db0c00.
         int dirty = changed | (composer.changedInstance(screenData) ? 4 : 2) | 0x30 | (composer.changedInstance(onClose) ? 256 : 128) | 0x6db0c00;
-        CombinableContext actualModifier;
+        Modifier actualModifier;
         // 0x2492493 keeps bit 0 plus the low bit of eight slots. 38347922 is 0x2492492, the value
         // when every slot reads unchanged.
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
@@ -163,31 +170,31 @@ public abstract class AssistantScreenKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ObjectsUtil.extrasOf(owner);
-            DependencyScope viewModelScope = DependencyScopes.current(composer);
+            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope viewModelScope = DependencyScopes.current(composer);
             ClassReferenceFactory references = ReflectionAccess.factory;
             PromptInputViewModel viewModel = (PromptInputViewModel) ViewModelResolver.resolve(references.classOf(PromptInputViewModel.class), owner.getViewModelStore(), null, extras, null, viewModelScope, viewModelParameters);
-            DependencyScope loggerScope = DependencyScopes.current(composer);
+            Scope loggerScope = DependencyScopes.current(composer);
             boolean loggerScopeChanged = composer.changed(null) | composer.changed(loggerScope);
             Object loggerSlot = composer.rememberedValue();
             if (loggerScopeChanged || loggerSlot == empty) {
-                loggerSlot = loggerScope.get(references.classOf(AnalyticsLogger.class), null, null);
+                loggerSlot = loggerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
                 composer.updateRememberedValue(loggerSlot);
             }
             AnalyticsLogger logger = (AnalyticsLogger) loggerSlot;
-            DependencyScope selectionScope = DependencyScopes.current(composer);
+            Scope selectionScope = DependencyScopes.current(composer);
             boolean selectionScopeChanged = composer.changed(null) | composer.changed(selectionScope);
             Object selectionSlot = composer.rememberedValue();
             if (selectionScopeChanged || selectionSlot == empty) {
-                selectionSlot = selectionScope.get(references.classOf(StoreSelectionSource.class), null, null);
+                selectionSlot = selectionScope.get(Reflection.getOrCreateKotlinClass(StoreSelectionSource.class), null, null);
                 composer.updateRememberedValue(selectionSlot);
             }
             StoreSelectionSource selectionSource = (StoreSelectionSource) selectionSlot;
-            DependencyScope locationScope = DependencyScopes.current(composer);
+            Scope locationScope = DependencyScopes.current(composer);
             boolean locationScopeChanged = composer.changed(null) | composer.changed(locationScope);
             Object locationSlot = composer.rememberedValue();
             if (locationScopeChanged || locationSlot == empty) {
-                locationSlot = locationScope.get(references.classOf(LocationHolder.class), null, null);
+                locationSlot = locationScope.get(Reflection.getOrCreateKotlinClass(LocationHolder.class), null, null);
                 composer.updateRememberedValue(locationSlot);
             }
             LocationHolder locationHolder = (LocationHolder) locationSlot;
@@ -329,7 +336,7 @@ public abstract class AssistantScreenKt {
             ComposableLambdas.withLogger(logger, ComposableLambdas.rememberLambda(-1573712685, new ScreenBody(uiState, navigator, withBottomInset, viewModel, onSectionEvent, keyboardState, 0), composer), composer, 48);
             // From here on the restart block sees the default modifier and enabled = true,
             // whatever the caller passed.
-            actualModifier = ModifierCompanion.instance;
+            actualModifier = Modifier.Companion;
             enabled = true;
         } else {
             composer.skipToGroupEnd();
@@ -346,7 +353,7 @@ public abstract class AssistantScreenKt {
      * above and below the avatar row and history list, so the content sits vertically centred in
      * the available height.
      */
-    public static final void ChatBody(StartContent content, WebNavigator navigator, boolean showAvatar, Action1 onAvatarPositioned, CombinableContext modifier, float avatarSize, Composer parentComposer, int changed) {
+    public static final void ChatBody(StartContent content, WebNavigator navigator, boolean showAvatar, Action1 onAvatarPositioned, Modifier modifier, float avatarSize, Composer parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-2074167321);
         int dirty;
@@ -374,13 +381,13 @@ public abstract class AssistantScreenKt {
         if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             TraceMarker marker = TraceMarkers.CURRENT;
             float weight = 1.0F;
-            CombinableContext columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 2);
+            Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 2);
             AlignmentDefaults.INSTANCE.getClass();
             LayoutAlignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = BooleanAwaiter.materialize(composer, columnModifier);
+            Modifier materialized = BooleanAwaiter.materialize(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
             if (composer.getApplier() == null) {
@@ -393,12 +400,12 @@ public abstract class AssistantScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.init(composer, ComposeNodeKeyRef.initKeyHash);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. With 1.0 the
             // check passes and the value is used as is.
             if (!(1.0F > 0.0)) {
@@ -416,7 +423,7 @@ public abstract class AssistantScreenKt {
             int shifted = dirtyAll << 6;
             MessageRow(content, avatarSize, textInset, showAvatar, onAvatarPositioned, composer, dirtyAll & 0xe | 0x180 | dirtyAll >> 12 & 0x70 | 0xe000 & shifted | shifted & 0x70000);
             float gap = ThemeAccess.current(composer).spacing.sectionGap();
-            Spacers.spacer(composer, SizeModifiers.height(ModifierCompanion.instance, gap));
+            Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, gap));
             // `<< 3 & 0x380` moves the navigator flags from slot 1 to HistoryList's slot 2.
             HistoryList(content.groupedDates, content.ungroupedTopChats, navigator, composer, dirtyAll << 3 & 0x380);
             if (!(1.0F > 0.0)) {
@@ -437,7 +444,7 @@ public abstract class AssistantScreenKt {
      * Layout used while the input is focused. A horizontally padded box holds a vertically
      * scrollable, centred column with the message text, a 36 spacer and the history list.
      */
-    public static final void ChatHeader(StartContent content, WebNavigator navigator, CombinableContext modifier, Composer parentComposer, int changed) {
+    public static final void ChatHeader(StartContent content, WebNavigator navigator, Modifier modifier, Composer parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1442417985);
         CompositionScope applier = composer.getApplier();
@@ -455,12 +462,12 @@ public abstract class AssistantScreenKt {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TraceMarker marker = TraceMarkers.CURRENT;
-            CombinableContext boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 2);
+            Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 2);
             AlignmentDefaults.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = BooleanAwaiter.materialize(composer, boxModifier);
+            Modifier materialized = BooleanAwaiter.materialize(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
             if (applier == null) {
@@ -473,25 +480,25 @@ public abstract class AssistantScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodeKeyRef.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeyRef.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
             NodeInitializer initKeyHash = ComposeNodeKeyRef.initKeyHash;
             ComposeNodeSetter.init(composer, initKeyHash);
-            NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             ScrollPosition scroll = ScrollableModifiers.rememberScroll(composer);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            CombinableContext columnModifier = ScrollableModifiers.verticalScroll(companion, scroll, 14);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ScrollableModifiers.verticalScroll(companion, scroll, 14);
             LayoutAlignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnMaterialized = BooleanAwaiter.materialize(composer, columnModifier);
+            Modifier columnMaterialized = BooleanAwaiter.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -667,8 +674,8 @@ public abstract class AssistantScreenKt {
                 composer.updateRememberedValue(backSlot);
             }
             Action0 onBack = (Action0) backSlot;
-            ModifierCompanion companion = ModifierCompanion.instance;
-            CombinableContext rootBase = SizeModifiers.fillMaxSize(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rootBase = SizeModifiers.fillMaxSize(companion, 1.0F);
             // `(dirty & 0x1c00) == 2048` means onContentPositioned was reported changed.
             int positionedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object positionedSlot = composer.rememberedValue();
@@ -676,12 +683,12 @@ public abstract class AssistantScreenKt {
                 positionedSlot = new LayoutCallback(1, onContentPositioned, offsetState);
                 composer.updateRememberedValue(positionedSlot);
             }
-            CombinableContext rootModifier = CoroutineContextDefaults.withCallback(rootBase, (Action1) positionedSlot);
+            Modifier rootModifier = CoroutineContextDefaults.withCallback(rootBase, (Action1) positionedSlot);
             AlignmentDefaults.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy rootPolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = BooleanAwaiter.materialize(composer, rootModifier);
+            Modifier materialized = BooleanAwaiter.materialize(composer, rootModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
             if (applier == null) {
@@ -694,16 +701,16 @@ public abstract class AssistantScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = ComposeNodeKeyRef.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeyRef.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
             NodeInitializer initKeyHash = ComposeNodeKeyRef.initKeyHash;
             ComposeNodeSetter.init(composer, initKeyHash);
-            NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             DimensionTokens dimensionTokens = DpValue.COMPANION;
             DpValue restingTop = (DpValue) restingTopState.getValue();
@@ -740,11 +747,11 @@ public abstract class AssistantScreenKt {
             // avatarFloating becomes true once any target top exists. ChatBody then hides its
             // inline avatar, so the avatar is not drawn twice.
             boolean avatarFloating = avatarTop != null;
-            CombinableContext columnModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnMaterialized = BooleanAwaiter.materialize(composer, columnModifier);
+            Modifier columnMaterialized = BooleanAwaiter.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -858,7 +865,7 @@ public abstract class AssistantScreenKt {
      * at the bottom. Retry calls navigator.load; back and history call navigator.back and
      * onHistoryClick.
      */
-    public static final void ErrorScreen(WebNavigator navigator, CombinableContext modifier, Composer parentComposer, int changed) {
+    public static final void ErrorScreen(WebNavigator navigator, Modifier modifier, Composer parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-1045111845);
         // The modifier slot is forced by 0x30 and never compared. After a full pass the restart
@@ -868,7 +875,7 @@ public abstract class AssistantScreenKt {
             dirty |= composer.changed(false) ? 256 : 128;
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changed(true) ? 2048 : 1024) : dirty;
-        CombinableContext actualModifier;
+        Modifier actualModifier;
         // 0x493 covers bit 0 and four slots; 1170 is 0x492.
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             TraceMarker marker = TraceMarkers.CURRENT;
@@ -881,15 +888,15 @@ public abstract class AssistantScreenKt {
             String subtitle = ComposeNodeSetter.resolveString((TextResource) StringResources.errorSubtitle.getValue(), composer, 0);
             queryParams[0] = new QueryParam("title", title);
             queryParams[1] = new QueryParam("subtitle", subtitle);
-            Map analyticsParams = MapUtils.mapOf(queryParams);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            CombinableContext columnModifier = AnalyticsModifiers.trackComponent(SizeModifiers.fillMaxSize(companion, 1.0F), "errorScreen", analyticsParams);
+            Map analyticsParams = MapsKt.mapOf(queryParams);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = AnalyticsModifiers.trackComponent(SizeModifiers.fillMaxSize(companion, 1.0F), "errorScreen", analyticsParams);
             ConstantObject arrangement = Arrangements.TOP;
             AlignmentDefaults.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(arrangement, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = BooleanAwaiter.materialize(composer, columnModifier);
+            Modifier materialized = BooleanAwaiter.materialize(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
             if (composer.getApplier() == null) {
@@ -902,12 +909,12 @@ public abstract class AssistantScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.init(composer, ComposeNodeKeyRef.initKeyHash);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             int navigatorBits = dirtyAll & 0xe;
             int backChanged = navigatorBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(navigator)) ? 0 : 1;
             Object backSlot = composer.rememberedValue();
@@ -940,13 +947,13 @@ public abstract class AssistantScreenKt {
             Navigator.topBar(onBack, onHistory, leading, (Action2) trailingSlot, null, true, ThemeAccess.current(composer).productType != ProductType.TCClub, composer, 3456, 16);
             // The weight comes first, so the block takes the height left between bar and input and
             // scrolls inside it, with ContentPadding (21) on the left and right.
-            CombinableContext contentModifier = PaddingModifiers.padding(ScrollableModifiers.verticalScroll(new WeightModifier(1.0F, true), scroll, 14), AssistantScreenKt.ContentPadding, 0.0F, 2);
+            Modifier contentModifier = PaddingModifiers.padding(ScrollableModifiers.verticalScroll(new WeightModifier(1.0F, true), scroll, 14), AssistantScreenKt.ContentPadding, 0.0F, 2);
             String titleTag = GaliaViewIds.ERROR_TITLE;
             TypographyStyle titleStyle = ThemeAccess.current(composer).typography.titles.large;
             String subtitleTag = GaliaViewIds.ERROR_SUBTITLE;
             TypographyStyle subtitleStyle = ThemeAccess.current(composer).typography.body.regular;
             String retryLabel = ComposeNodeSetter.resolveString((TextResource) StringResources.retryLabel.getValue(), composer, 0);
-            CombinableContext retryModifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(companion, 1.0F), GaliaViewIds.RETRY);
+            Modifier retryModifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(companion, 1.0F), GaliaViewIds.RETRY);
             int retryChanged = navigatorBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(navigator) ? 1 : 0;
             Object retrySlot = composer.rememberedValue();
             if (retryChanged != 0 || retrySlot == empty) {
@@ -1005,7 +1012,7 @@ public abstract class AssistantScreenKt {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TraceMarker marker = TraceMarkers.CURRENT;
-            LazyListContainer.column(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null, false, ComposableLambdas.rememberLambda(618561590, new HistoryListContent(groupedDates, ungroupedTopChats, navigator, 29), composer), composer, 3078, 6);
+            LazyListContainer.column(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, false, ComposableLambdas.rememberLambda(618561590, new HistoryListContent(groupedDates, ungroupedTopChats, navigator, 29), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1046,14 +1053,14 @@ public abstract class AssistantScreenKt {
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onAvatarPositioned) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             TraceMarker marker = TraceMarkers.CURRENT;
-            ModifierCompanion companion = ModifierCompanion.instance;
-            CombinableContext columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             AlignmentDefaults.INSTANCE.getClass();
             LayoutAlignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = BooleanAwaiter.materialize(composer, columnModifier);
+            Modifier materialized = BooleanAwaiter.materialize(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
             if (applier == null) {
@@ -1066,18 +1073,18 @@ public abstract class AssistantScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeyRef.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeyRef.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
             NodeInitializer initKeyHash = ComposeNodeKeyRef.initKeyHash;
             ComposeNodeSetter.init(composer, initKeyHash);
-            NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            CombinableContext avatarBoxBase = SizeModifiers.size(companion, avatarSize);
+            Modifier avatarBoxBase = SizeModifiers.size(companion, avatarSize);
             int callbackChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
             Object callbackSlot = composer.rememberedValue();
             if (callbackChanged != 0 || callbackSlot == Composer.Companion.getEmpty()) {
@@ -1086,11 +1093,11 @@ public abstract class AssistantScreenKt {
             }
             // Rebuilt only when onAvatarPositioned was reported changed (`(dirtyAll & 0x70000) ==
             // 131072`).
-            CombinableContext avatarBoxModifier = CoroutineContextDefaults.withCallback(avatarBoxBase, (Action1) callbackSlot);
+            Modifier avatarBoxModifier = CoroutineContextDefaults.withCallback(avatarBoxBase, (Action1) callbackSlot);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxMaterialized = BooleanAwaiter.materialize(composer, avatarBoxModifier);
+            Modifier boxMaterialized = BooleanAwaiter.materialize(composer, avatarBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1147,14 +1154,14 @@ public abstract class AssistantScreenKt {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TraceMarker marker = TraceMarkers.CURRENT;
-            ModifierCompanion companion = ModifierCompanion.instance;
-            CombinableContext columnModifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(companion, 1.0F), GaliaViewIds.MESSAGE);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(companion, 1.0F), GaliaViewIds.MESSAGE);
             AlignmentDefaults.INSTANCE.getClass();
             LayoutAlignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = BooleanAwaiter.materialize(composer, columnModifier);
+            Modifier materialized = BooleanAwaiter.materialize(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
             if (composer.getApplier() == null) {
@@ -1167,16 +1174,16 @@ public abstract class AssistantScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.init(composer, ComposeNodeKeyRef.initKeyHash);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (!TextChecks.isBlank(content.message)) {
                 composer.startReplaceGroup(1826950437);
                 String message = content.message;
-                CombinableContext textModifier = PaddingModifiers.padding(ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(companion, 1.0F), GaliaViewIds.MESSAGE_TEXT), horizontalPadding, 0.0F, 2);
+                Modifier textModifier = PaddingModifiers.padding(ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(companion, 1.0F), GaliaViewIds.MESSAGE_TEXT), horizontalPadding, 0.0F, 2);
                 // Only textAlign is overridden on the small body style.
                 TypographyStyle style = TypographyStyle.copy(ThemeAccess.current(composer).typography.body.small, 0L, 0L, null, null, null, 0L, null, null, textAlign, 0, 0L, null, null, 0,
                         16744447);
@@ -1205,7 +1212,7 @@ public abstract class AssistantScreenKt {
     /**
      * Large product loading indicator; modifier is the only parameter compared.
      */
-    public static final void LoadingIndicator(CombinableContext modifier, Composer parentComposer, int changed) {
+    public static final void LoadingIndicator(Modifier modifier, Composer parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-256517297);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -1227,7 +1234,7 @@ public abstract class AssistantScreenKt {
      * Input field with a send action. The defaults bits are 8 for modifier, 16 for enabled
      * (becomes true) and 32 for focusHandle (becomes null).
      */
-    public static final void SendButton(InputFieldState fieldState, Action1 onFocusChanged, Action0 onSend, CombinableContext modifier, boolean enabled, FocusHandle focusHandle, Composer parentComposer, int changed, int defaults) {
+    public static final void SendButton(InputFieldState fieldState, Action1 onFocusChanged, Action0 onSend, Modifier modifier, boolean enabled, FocusHandle focusHandle, Composer parentComposer, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-374225431);
         // fieldState is always compared, but onFocusChanged is not. Slot 1 must therefore be
@@ -1238,7 +1245,7 @@ public abstract class AssistantScreenKt {
         }
         int modifierDefault = defaults & 8;
         int dirtyAll;
-        CombinableContext actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0xc00;
             actualModifier = modifier;
@@ -1265,7 +1272,7 @@ public abstract class AssistantScreenKt {
         }
         if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = ModifierCompanion.instance;
+                actualModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -1303,7 +1310,7 @@ public abstract class AssistantScreenKt {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-1426595753);
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16);
-        ModifierCompanion companion = ModifierCompanion.instance;
+        Modifier.Companion companion = Modifier.Companion;
         // companion is compared in slot 2 even though it is not a parameter. Slots 6 and 7 hold
         // the constant false and true that ChatScreen and ErrorScreen expect.
         int dirtyAll = dirty | (composer.changed(companion) ? 256 : 128) | (composer.changed(withBottomInset) ? 2048 : 1024) | (composer.changedInstance(onContentPositioned) ? 16384 : 8192)
@@ -1311,13 +1318,13 @@ public abstract class AssistantScreenKt {
         if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             TraceMarker marker = TraceMarkers.CURRENT;
             // TCClub also gets the club decoration on top of the background.
-            CombinableContext rootModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(companion, 1.0F), ThemeAccess.current(composer).colors.background().primary(), ItemMapper.RECTANGLE)
+            Modifier rootModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(companion, 1.0F), ThemeAccess.current(composer).colors.background().primary(), ItemMapper.RECTANGLE)
                     .then(ThemeAccess.current(composer).productType == ProductType.TCClub ? ModifierExtensions.clubDecoration(companion) : companion);
             AlignmentDefaults.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = BooleanAwaiter.materialize(composer, rootModifier);
+            Modifier materialized = BooleanAwaiter.materialize(composer, rootModifier);
             LayoutNodeKeys.factory.getClass();
             NodeFactory factory = ComposeNodeKeyRef.create;
             if (composer.getApplier() == null) {
@@ -1330,12 +1337,12 @@ public abstract class AssistantScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.init(composer, ComposeNodeKeyRef.initKeyHash);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // LoadingContent and ErrorContent are matched by equals against their single
             // instances, ChatContent by type.
             if (content.equals(LoadingContent.INSTANCE)) {

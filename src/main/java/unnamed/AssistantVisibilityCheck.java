@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AssistantVisibilityCheck implements ClickAction {
     public final SessionHolder2 observeSegmentsFlowUseCase;
@@ -14,7 +15,7 @@ public final class AssistantVisibilityCheck implements ClickAction {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 public final class AttributesFactory {
 
@@ -32,6 +33,6 @@ public final class AttributesFactory {
         Locale locale = Locale.ROOT;
         String lowerCaseType = typeName.toLowerCase(locale);
         valuePairs[2] = ComposeHelpers5.pairOf(lowerCaseType, "type", lowerCaseType);
-        return MapUtils.mapOf(valuePairs);
+        return MapsKt.mapOf(valuePairs);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each raw string must be unique; fromRaw returns the first constant it matches.
@@ -13,11 +16,11 @@ public enum AudienceTag {
    UNKNOWN("unknown");
 
    public static final AudienceTag.Companion Companion;
-   private static final mrf entries;
+   private static final EnumEntries entries;
    private final String raw;
 
    static {
-      entries = izp.C(values());
+      entries = EnumEntriesKt.enumEntries(values());
       AudienceTag.Companion companion = new AudienceTag.Companion(null);
       Companion = companion;
    }
@@ -26,7 +29,7 @@ public enum AudienceTag {
       this.raw = raw;
    }
 
-   public static mrf getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 
@@ -35,7 +38,7 @@ public enum AudienceTag {
    }
 
    public static final class Companion {
-      public Companion(snc marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
 
       public static AudienceTag fromRaw(String raw) {

@@ -21,11 +21,12 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import ru.pelnera.ExternalSdkException;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AupKeyManager {
     public static final String joinPath(String str, String str2) {
         // Joins both parts with a single slash, so "a" and "b" give "a/b".
-        return CollectionUtils4.joinItems(ArrayUtils2.toItemList(new String[]{str, str2}), "/", null, null, null, 62);
+        return CollectionsKt.joinToString(ArrayUtils2.toItemList(new String[]{str, str2}), "/", "", "", -1, "...", null);
     }
 
     public static PublicKey getSigningPublicKey() throws ExternalSdkException {

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.collections.MapsKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Renders ProfileLogoutAction models. The class reference handed to the superclass ties this
@@ -66,8 +69,8 @@ public final class AuthPromptRenderer extends BrandedHeaderViewModel {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ObjectsUtil.defaultExtras(owner);
-            DependencyScope scope = DependencyScopes.current(composerImpl);
+            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = DependencyScopes.current(composerImpl);
             ProfileLogoutViewModel viewModel = (ProfileLogoutViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProfileLogoutViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
             ComposeState state = FlowStates.collectAsState(viewModel.state, composerImpl, 0);
             BottomSheetHost bottomSheetHost = (BottomSheetHost) composerImpl.t(LocalBottomSheetHost.local);
@@ -98,7 +101,7 @@ public final class AuthPromptRenderer extends BrandedHeaderViewModel {
             }
             // Analytics parameters combine the current settings map with the model's analytics
             // context.
-            LinkedHashMap analyticsParams = MapUtils.plus(SettingsMap.current(composerImpl), JsonMapUtils.toMap(model.getAnalyticsContext()));
+            LinkedHashMap analyticsParams = MapsKt.plus(SettingsMap.current(composerImpl), JsonMapUtils.toMap(model.getAnalyticsContext()));
             if (((ProfileLogoutState) state.getValue()).isErrorShown()) {
                 composerImpl.J0(-1259501237);
                 // (i2 & 112) == 32 is true when itemParams is flagged as changed. Any change here

@@ -41,7 +41,7 @@ public final class AuthTracker implements AuthTrackerContract {
             AnalyticsEvent7 event = new AnalyticsEvent7(eventName);
             // reason goes both as a direct argument and as a wrapped attribute, merged with the
             // platform attribute set in the constructor.
-            analytics.logEvent(event, reason, this.authFlow, MapUtils.plus(wrapKeys(HashCapacity.mapOf(new ValuePair(Reason.INSTANCE, reason))), this.attributes));
+            analytics.logEvent(event, reason, this.authFlow, MapsKt.plus(wrapKeys(HashCapacity.mapOf(new ValuePair(Reason.INSTANCE, reason))), this.attributes));
         }
     }
 }

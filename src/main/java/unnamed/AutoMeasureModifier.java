@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
-public final class AutoMeasureModifier extends ModifierNode3 implements MeasuringNode {
+public final class AutoMeasureModifier extends Modifier.Node implements MeasuringNode {
     public boolean attached;
     public AutoMeasureState state;
     public Function2 measurer;

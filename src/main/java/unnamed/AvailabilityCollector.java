@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
-public final class AvailabilityCollector extends ArityContinuation2 implements prh {
+public final class AvailabilityCollector extends ArityContinuation2 implements Function2 {
 
     public final UpdateInfo.Info availability;
     public final MutableState available;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries its raw string, e.g. Available maps to "available".
@@ -10,14 +11,14 @@ public enum AvailabilityFilter {
     NotAvailable("not_available"),
     All("all");
     
-    private static final mrf entries$0 = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries$0 = EnumEntriesKt.enumEntries(values());
     private final String rawValue;
 
     AvailabilityFilter(String str) {
         this.rawValue = str;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries$0;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum AvailabilityFilter2 {
     /**
@@ -12,13 +14,13 @@ public enum AvailabilityFilter2 {
     
     public static final Companion Companion = new Companion(null);
     private final String value;
-    private static final mrf entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     AvailabilityFilter2(String str) {
         this.value = str;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
@@ -27,7 +29,7 @@ public enum AvailabilityFilter2 {
     }
 
     public static final class Companion {
-        public Companion(snc defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         /**

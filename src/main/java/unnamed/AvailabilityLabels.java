@@ -5,13 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class AvailabilityLabels {
     /**
      * Shows condition text and order method label on one line, joined by a separator. Nothing is
      * drawn when both are absent.
      */
-    public static final void AvailabilityLabel(final CombinableContext modifier, final OfferModel.OfferCardModel offerCardModel, Composer composer, final int i) {
+    public static final void AvailabilityLabel(final Modifier modifier, final OfferModel.OfferCardModel offerCardModel, Composer composer, final int i) {
         ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(-1184109512);
         int n;
@@ -95,7 +97,7 @@ public abstract class AvailabilityLabels {
             g.endReplaceGroup();
             // Parts are joined with the localized separator: parts A and B with separator s give
             // AsB. A single part is used as is.
-            final String s6 = CollectionUtils4.joinToString(immutable, ComposeNodeSetter.resolveText((StatusInfo) LazyConstants.labelSeparator.getValue(), g, 0), null, null, null, 62);
+            final String s6 = CollectionsKt.joinToString(immutable, ComposeNodeSetter.resolveText((StatusInfo) LazyConstants.labelSeparator.getValue(), g, 0), "", "", -1, "...", null);
             // With no parts the joined string is empty, so the text button is skipped.
             if (!StringsKt.isBlank(s6)) {
                 g.startReplaceGroup(-1239460389);

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum AvailabilityState {
     AVAILABLE,
     NOT_AVAILABLE,
     DISABLED;
     
-    private static final mrf $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return AvailabilityState.$ENTRIES;
     }
     
     static {
         // Built once at class load from values(), in declaration order.
-        $ENTRIES = izp.C(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

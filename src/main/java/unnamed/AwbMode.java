@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps an int, and two instances are equal when their values match. ALL_MODES holds eight values
@@ -9,7 +10,7 @@ import java.util.List;
 public final class AwbMode {
     public final int value;
     public static final AwbModeCompanion Companion = new AwbModeCompanion(null);
-    public static final List ALL_MODES = ListFactory.listOf(new AwbMode[]{new AwbMode(0), new AwbMode(1), new AwbMode(6), new AwbMode(5), new AwbMode(2), new AwbMode(3), new AwbMode(8), new AwbMode(7)});
+    public static final List ALL_MODES = CollectionsKt.listOf(new AwbMode[]{new AwbMode(0), new AwbMode(1), new AwbMode(6), new AwbMode(5), new AwbMode(2), new AwbMode(3), new AwbMode(8), new AwbMode(7)});
 
     public AwbMode(int value) {
         this.value = value;

@@ -7,6 +7,9 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for a screen with a back button. It is laid out as a box that holds a column and
@@ -42,7 +45,7 @@ public final class BackButtonScreenContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         AlignmentScope alignScope = AlignmentScope.INSTANCE;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         EmptySlot empty = ComposerDefaults.Default;
         ActionHandler onBackAction = this.onBack;
         // All three branches share one shape: box, column, header, content, then bottom bar, each
@@ -98,14 +101,14 @@ public final class BackButtonScreenContent implements Function2 {
                         }
                         // In this mode the collected count feeds only the bottom bar.
                         AnimationState countState = CommonUtils3.collectState(((CounterSource) cachedSource).countFlow(), composerImpl);
-                        Modifier2 screenModifier = CommonUtils3.screenTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.current(composerImpl).colors.scheme().background(), BitmapConfigs.DEFAULT), "screen", emptyMap);
+                        Modifier screenModifier = CommonUtils3.screenTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.current(composerImpl).colors.scheme().background(), BitmapConfigs.DEFAULT), "screen", emptyMap);
                         Alignment4.companion.getClass();
                         MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.TOP_START, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, screenModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
                         ComposeNodeHost.keys.getClass();
-                        NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // No node can be emitted without scope. If invalidApplier returns, throw
                         // null raises a NullPointerException, so nothing below runs.
                         if (scope == null) {
@@ -120,20 +123,20 @@ public final class BackButtonScreenContent implements Function2 {
                         }
                         // The box node gets measure policy, locals, key hash and modifier in this
                         // order. The column below repeats the same sequence through applyKeyHash.
-                        NodeUpdater setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeSetter.set(composerImpl, setPolicy, boxPolicy);
-                        NodeUpdater setLocals = ComposeNodeKeys.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeSetter.set(composerImpl, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.set(composerImpl, setKeyHash, integer);
                         ComposeNodeSetter.applyDeferred(composerImpl, ComposeNodeKeys.APPLY_DEFERRED);
-                        NodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composerImpl, setModifier, boxModifier);
                         MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
@@ -199,7 +202,7 @@ public final class BackButtonScreenContent implements Function2 {
                         // in the outer box, aligned bottom center, rather than being stacked in
                         // the column.
                         composerImpl.endNode();
-                        Modifier2 bottomModifier = alignScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER);
+                        Modifier bottomModifier = alignScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER);
                         ActionTarget target = state.actionTarget;
                         String bottomOrderId = state.orderId;
                         DeliveryInfoModel bottomInfo = state.deliveryInfo;
@@ -249,14 +252,14 @@ public final class BackButtonScreenContent implements Function2 {
                         if (title == null) {
                             title = "";
                         }
-                        Modifier2 screenModifier = CommonUtils3.screenTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.current(composerImpl).colors.scheme().background(), BitmapConfigs.DEFAULT), "screen", emptyMap);
+                        Modifier screenModifier = CommonUtils3.screenTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.current(composerImpl).colors.scheme().background(), BitmapConfigs.DEFAULT), "screen", emptyMap);
                         Alignment4.companion.getClass();
                         MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.TOP_START, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, screenModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
                         ComposeNodeHost.keys.getClass();
-                        NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (scope == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -267,23 +270,23 @@ public final class BackButtonScreenContent implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeSetter.set(composerImpl, setPolicy, boxPolicy);
-                        NodeUpdater setLocals = ComposeNodeKeys.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeSetter.set(composerImpl, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.set(composerImpl, setKeyHash, integer);
                         ComposeNodeSetter.applyDeferred(composerImpl, ComposeNodeKeys.APPLY_DEFERRED);
-                        NodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composerImpl, setModifier, boxModifier);
                         // Insets padding is applied to the column and to the bottom bar in this
                         // mode only.
-                        Modifier2 paddedModifier = LazyHelpers.insetsPadding(emptyModifier);
+                        Modifier paddedModifier = LazyHelpers.insetsPadding(emptyModifier);
                         MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
@@ -329,7 +332,7 @@ public final class BackButtonScreenContent implements Function2 {
                         NavBarKt.render(toolbar, (Function0) cachedBackClick, null, null, false, map, null, null, null, null, composerImpl, 0, 988);
                         CompactListRenderer.content(state, labelShape, this.navigation, listing, composerImpl, 0);
                         composerImpl.endNode();
-                        Modifier2 bottomModifier = LazyHelpers.insetsPadding(alignScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER));
+                        Modifier bottomModifier = LazyHelpers.insetsPadding(alignScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER));
                         ActionTarget target = state.actionTarget;
                         String bottomOrderId = state.orderId;
                         DeliveryInfoModel bottomInfo = state.deliveryInfo;
@@ -412,14 +415,14 @@ public final class BackButtonScreenContent implements Function2 {
                         if (state.rateHidden) {
                             s = null;
                         }
-                        Modifier2 screenModifier = CommonUtils3.screenTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.current(composerImpl).colors.scheme().background(), BitmapConfigs.DEFAULT), "screen", emptyMap);
+                        Modifier screenModifier = CommonUtils3.screenTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.current(composerImpl).colors.scheme().background(), BitmapConfigs.DEFAULT), "screen", emptyMap);
                         Alignment4.companion.getClass();
                         MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.TOP_START, false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, screenModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
                         ComposeNodeHost.keys.getClass();
-                        NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (scope == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -430,20 +433,20 @@ public final class BackButtonScreenContent implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater setPolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeSetter.set(composerImpl, setPolicy, boxPolicy);
-                        NodeUpdater setLocals = ComposeNodeKeys.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeSetter.set(composerImpl, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.set(composerImpl, setKeyHash, integer);
                         ComposeNodeSetter.applyDeferred(composerImpl, ComposeNodeKeys.APPLY_DEFERRED);
-                        NodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composerImpl, setModifier, boxModifier);
                         MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.TOP, BiasAlignments.START, composerImpl, 0);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
@@ -499,7 +502,7 @@ public final class BackButtonScreenContent implements Function2 {
                         ProductListing listing = this.orderInfo;
                         OrderScreens.content(state, labelShape, nav, listing, composerImpl, 0);
                         composerImpl.endNode();
-                        Modifier2 bottomModifier = alignScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER);
+                        Modifier bottomModifier = alignScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER);
                         ActionTarget target = state.actionTarget;
                         String bottomOrderId = state.orderId;
                         DeliveryInfoModel bottomInfo = state.deliveryInfo;

@@ -3,14 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class BackNavigationContent {
     /**
      * Shows the product screen when loadingState is AVAILABLE. Any other state shows the
      * bottom-sheet content, with a back action bound to viewModel.onBackClick.
      */
-    public static final void renderContent(final CombinableContext modifier, final ProductPageContent content, final LoadingState2 loadingState, final ProductViewModelBase viewModel, final ComposableLambda15 topBar, final boolean isWishlistAvailable, final ActionCallback4 onWishlistClicked, final ActionCallback4 onCurrentWeekPapierProductClicked, final ClubTier userLevel, Composer composer, final int i) {
-        final CombinableContext m;
+    public static final void renderContent(final Modifier modifier, final ProductPageContent content, final LoadingState2 loadingState, final ProductViewModelBase viewModel, final ComposableLambda15 topBar, final boolean isWishlistAvailable, final ActionCallback4 onWishlistClicked, final ActionCallback4 onCurrentWeekPapierProductClicked, final ClubTier userLevel, Composer composer, final int i) {
+        final Modifier m;
         loadingState.getClass();
         viewModel.getClass();
         onWishlistClicked.getClass();
@@ -54,7 +56,7 @@ public abstract class BackNavigationContent {
         // The body runs when the masked bits differ from 38347922 or bit 1 is set. Otherwise A0 is
         // called instead.
         if (composerImpl.shouldExecute((38347923 & i3) != 38347922, i3 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             switch (loadingState) {
                 case AVAILABLE:
                     composerImpl.startReplaceGroup(-1932337217);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class BackNavigationViewModel extends CloseableViewModel implements PaymentCallbacks {
    public final MutableStateFlow state;
@@ -17,7 +18,7 @@ public final class BackNavigationViewModel extends CloseableViewModel implements
       this.router = router;
       // Starts from the url and back-button flag in params, with the third value false.
       this.state = LoadStates3.wrap(new PaymentWebViewState(params.url, params.isShowBackButton, false, 4, null));
-      this.stateFlow = MediaUtils.wrapEmitter(this.state);
+      this.stateFlow = FlowKt.asStateFlow(this.state);
    }
 
    public final void navigateBack() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class BackPressedCallbackInfo extends BaseBackCallbackInfo {
 
     public final BackPressedCallback callback;
@@ -15,7 +17,7 @@ public final class BackPressedCallbackInfo extends BaseBackCallbackInfo {
      * Bit 2 of i means lifecycleOwner was not supplied, so the owner becomes null; for example, i
      * = 2 drops lifecycleOwner.
      */
-    public BackPressedCallbackInfo(BackPressedCallback callback, zdn lifecycleOwner, int i, snc defaultConstructorMarker) {
+    public BackPressedCallbackInfo(BackPressedCallback callback, zdn lifecycleOwner, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(callback, (i & 2) != 0 ? null : lifecycleOwner);
     }
 

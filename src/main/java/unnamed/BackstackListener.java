@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 import seltevel.app.delivery.cart.pinned.PinnedCartVisibilityManager;
 import seltevel.app.delivery.shoppinglist.pinned.ShoppingListSummaryManager;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tells the pinned cart and the shopping-list summary which navigation section is on top after
@@ -48,7 +49,7 @@ public final class BackstackListener implements AttachListener, BackstackChanged
 	@Override
 	public final void onBackStackChanged() {
 		// The last fragment in c.f() is treated as the top; with none, nothing is dispatched.
-		Fragment fragment = (Fragment) CollectionUtils4.lastOrNull(this.fragmentManager.c.f());
+		Fragment fragment = (Fragment) CollectionsKt.lastOrNull(this.fragmentManager.c.f());
 		if (fragment != null) {
 			dispatchBackstackChanged(fragment);
 		}

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Callback that renders BadgeViews.Badge with the captured values. The flags constructor argument
@@ -12,9 +13,9 @@ public final class BadgeComposable implements Callback2 {
     public final long $contentColor;
     public final boolean $isEnabled;
     public final AnimatedBannerState $style;
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
 
-    public BadgeComposable(boolean isEnabled, AnimatedBannerState animatedBannerState, CombinableContext combinableContext, long contentColor, long backgroundColor, int flags) {
+    public BadgeComposable(boolean isEnabled, AnimatedBannerState animatedBannerState, Modifier combinableContext, long contentColor, long backgroundColor, int flags) {
         this.$isEnabled = isEnabled;
         this.$style = animatedBannerState;
         this.$modifier = combinableContext;

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class BadgeComposables {
 
@@ -10,7 +14,7 @@ public abstract class BadgeComposables {
      * Shows a text badge only when model is non-null and its text is not blank. The NONE and
      * DEFAULT promo types also render nothing.
      */
-    public static final void Badge(BadgeModel model, CombinableContext modifier, String contentDescription, Composer composer, int $changed) {
+    public static final void Badge(BadgeModel model, Modifier modifier, String contentDescription, Composer composer, int $changed) {
         modifier.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-564106412);
@@ -23,7 +27,7 @@ public abstract class BadgeComposables {
         // 0 is clear and every pair holds its lower value. If model gives 4, dirty is 148, which
         // masks to 144, so the second argument turns true.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (model != null) {
                 String text = model.text;
                 if (text != null && !StringChecks.isBlank(text)) {
@@ -77,7 +81,7 @@ public abstract class BadgeComposables {
      * Draws a rounded, padded row holding the text and, when colors.icon is set, a spacer and the
      * icon after it.
      */
-    public static final void BadgeText(TextColor colors, CombinableContext modifier, String contentDescription, Composer composer, int $changed) {
+    public static final void BadgeText(TextColor colors, Modifier modifier, String contentDescription, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(641843662);
         int dirty;
@@ -88,7 +92,7 @@ public abstract class BadgeComposables {
         } else {
             dirty = $changed;
         }
-        CombinableContext baseModifier;
+        Modifier baseModifier;
         if (($changed & 0x30) == 0) {
             baseModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
@@ -99,18 +103,18 @@ public abstract class BadgeComposables {
             dirty |= composerImpl.changed(contentDescription != null ? new TagValue(contentDescription) : null) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             AlignmentSpecs.companion.getClass();
             BiasAlign.Vertical verticalAlignment = BiasAlignments.centerVertically;
             // Order matters. The row is shifted by -3, clipped to the small rounded shape, filled
             // with backgroundColor, then padded, so the padding lies inside the background. When
             // contentDescription is set, modifier is tagged first.
-            CombinableContext rowModifier = ConstraintLayoutTagParser.padding(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.shift(contentDescription != null ? TestTags.tagged(modifier, contentDescription) : baseModifier, -3.0F), CornerShapes.rounded(LocalHolder.currentValue(composerImpl).shapes.small())),
+            Modifier rowModifier = ConstraintLayoutTagParser.padding(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.shift(contentDescription != null ? TestTags.tagged(modifier, contentDescription) : baseModifier, -3.0F), CornerShapes.rounded(LocalHolder.currentValue(composerImpl).shapes.small())),
                     colors.backgroundColor, BasicShapes.rectangle), LocalHolder.currentValue(composerImpl).spacing.badgeHorizontal(), LocalHolder.currentValue(composerImpl).spacing.badgeVertical());
             RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.factory;
             // With no applier this throws before any node is created or updated.
@@ -125,12 +129,12 @@ public abstract class BadgeComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, UiNodeSetters.measurePolicy, rowPolicy);
-            NodeUpdates.set(composerImpl, UiNodeSetters.localMap, localMap);
+            NodeUpdates.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdates.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdates.set(composerImpl, UiNodeSetters.keyHash, boxedKeyHash);
+            NodeUpdates.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             NodeUpdates.apply(composerImpl, UiNodeSetters.attach);
-            NodeUpdates.set(composerImpl, UiNodeSetters.modifier, materializedModifier);
+            NodeUpdates.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String text = colors.text;
             TextStyleValue textStyle = colors.textStyle;
             // Colour and style come from the TextColor built by Badge, and the other text options
@@ -140,10 +144,10 @@ public abstract class BadgeComposables {
             if (colors.icon != null) {
                 composerImpl.startReplaceGroup(579287664);
                 float gap = LocalHolder.currentValue(composerImpl).spacing.iconGap();
-                EmptyModifier emptyModifier = EmptyModifier.instance;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, gap));
                 IconAsset icon = colors.icon;
-                CombinableContext iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composerImpl).spacing.iconSize());
+                Modifier iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composerImpl).spacing.iconSize());
                 IconAsset.Companion iconCompanion = IconAsset.Companion;
                 IconComposables.icon(icon, iconModifier, 0L, null, null, null, composerImpl, 0, 60);
                 composerImpl.endReplaceGroup();

@@ -4,6 +4,13 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Sizes, shapes and composables for the regular/markdown switcher and its badges.
@@ -49,7 +56,7 @@ public abstract class BadgeComposables2 {
         int dirty = (composer.changed(caption) ? 4 : 2) | changed;
         boolean captionChanged = false;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType modifierKey = ComposerInternals.providerKey;
+            OpaqueKey modifierKey = ComposerInternals.providerKey;
             TypeStyle smallBody = LocalHolder.currentValue(composer).typography.body.small;
             // The caption counts as changed only when its slot reads exactly 4.
             boolean captionDirty = (dirty & 0xe) == 4 ? true : captionChanged;
@@ -97,7 +104,7 @@ public abstract class BadgeComposables2 {
             }
             StyledString styledString = (StyledString) remembered;
             float topPadding = LocalHolder.currentValue(composer).sizes.textSpacing();
-            CombinableContext modifier = TestTags.tag(PaddingModifiers.padding(Modifier2.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), BadgeTestTags.CAPTION);
+            Modifier modifier = TestTags.tag(PaddingModifiers.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), BadgeTestTags.CAPTION);
             TypeStyle captionStyle = LocalHolder.currentValue(composer).typography.caption.regular;
             long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
             OverflowMode.Companion.getClass();
@@ -119,7 +126,7 @@ public abstract class BadgeComposables2 {
      * Draws the label as a small chip. Colors come from the label's color strings, and theme
      * colors are used when those do not parse. Markdown mode adds a brand-dependent icon.
      */
-    public static final void StyledBadge(ProductLabelUiModel label, boolean markdown, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void StyledBadge(ProductLabelUiModel label, boolean markdown, Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(722780042);
         int dirty;
@@ -139,7 +146,7 @@ public abstract class BadgeComposables2 {
         // The body may be skipped only when bit 0 is clear and bits 1, 4 and 7 (the low bit of
         // each argument slot) are all set, i.e. 0x92 = 146.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType modifierKey = ComposerInternals.providerKey;
+            OpaqueKey modifierKey = ComposerInternals.providerKey;
             BoxedColor parsedTextColor = ColorParser.parse(label.textColor);
             long textColor;
             if (parsedTextColor == null) {
@@ -224,7 +231,7 @@ public abstract class BadgeComposables2 {
         // Skippable only when bit 0 is clear and the low bit of all eight slots is set: mask
         // 0x492493, expected 0x492492 = 4793490.
         if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
-            ModifierType modifierKey = ComposerInternals.providerKey;
+            OpaqueKey modifierKey = ComposerInternals.providerKey;
             // A null display mode is treated like a disabled one.
             BadgeDisplayMode displayMode = (BadgeDisplayMode) composer.consume(ProductBadgeViews.LOCAL_MODE);
             long background;
@@ -237,12 +244,12 @@ public abstract class BadgeComposables2 {
                 background = SwitcherColorDefaults.unselectedBackground(LocalHolder.currentValue(composer).colors, composer, false);
             }
             float itemWidth = badgeWidth;
-            Modifier2 modifier = Modifier2.INSTANCE;
-            CombinableContext sized = SizeModifiers.size(modifier, itemWidth);
+            Modifier modifier = Modifier.Companion;
+            Modifier sized = SizeModifiers.size(modifier, itemWidth);
             CloseButtonShape shape = BadgeComposables2.titleStyle;
             // Clip comes before background so the fill follows the rounded shape.
-            CombinableContext tagged = TestTags.tag(BackgroundModifiers.background(ClipModifiers.clip(sized, shape), background, AppUtilsKt.mainSquircle), testTag);
-            CombinableContext border;
+            Modifier tagged = TestTags.tag(BackgroundModifiers.background(ClipModifiers.clip(sized, shape), background, AppUtilsKt.mainSquircle), testTag);
+            Modifier border;
             if (selected) {
                 composer.startReplaceGroup(-114185338);
                 long borderColor = LocalHolder.currentValue(composer).colors.accent().strong();
@@ -254,17 +261,17 @@ public abstract class BadgeComposables2 {
                 composer.endReplaceGroup();
                 border = modifier;
             }
-            CombinableContext selectable = SelectableModifiers.selectable(tagged.then(border), selected, enabled, null, onClick, 12);
+            Modifier selectable = SelectableModifiers.selectable(tagged.then(border), selected, enabled, null, onClick, 12);
             AlignmentHolder.Companion.getClass();
             AlignmentSpec topStart = AlignmentValues.TOP_START;
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxModifier = ModifierMaterializer.materialize(composer, selectable);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, selectable);
             UiNodeSpec.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -273,23 +280,23 @@ public abstract class BadgeComposables2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(composer, setLocals, locals);
             Integer integer = hashCode;
             NodeSetter setKey = UiNodeSetters.SET_KEY;
             NodeUpdates.set(composer, setKey, integer);
             NodeCallback onAttach = UiNodeSetters.ON_ATTACH;
             NodeUpdates.run(composer, onAttach);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composer, setModifier, boxModifier);
             // Contents of a disabled tile are drawn at 40% opacity.
-            CombinableContext faded = AlphaModifiers.alpha(SizeModifiers.fillSize(modifier, 1.0F), !enabled ? 0.4F : 1.0F);
+            Modifier faded = AlphaModifiers.alpha(SizeModifiers.fillSize(modifier, 1.0F), !enabled ? 0.4F : 1.0F);
             BoxPolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext innerModifier = ModifierMaterializer.materialize(composer, faded);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, faded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -302,7 +309,7 @@ public abstract class BadgeComposables2 {
             NodeUpdates.set(composer, setModifier, innerModifier);
             ImageSource image = new ImageSource(imageUrl, "", null, false, 12, null);
             long placeholderColor = LocalHolder.currentValue(composer).colors.surface().tertiary();
-            CombinableContext imageSize = SizeModifiers.size(modifier, badgeHeight);
+            Modifier imageSize = SizeModifiers.size(modifier, badgeHeight);
             AlignmentSpec center = AlignmentValues.CENTER;
             BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
             // The image is a square of badgeHeight, centered and clipped to the 12-rounded shape,
@@ -322,7 +329,7 @@ public abstract class BadgeComposables2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(109493107);
-                    CombinableContext badgeModifier = PaddingModifiers.padding(boxScope.align(modifier, AlignmentValues.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, BadgeComposables2.spacing, 7);
+                    Modifier badgeModifier = PaddingModifiers.padding(boxScope.align(modifier, AlignmentValues.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, BadgeComposables2.spacing, 7);
                     ProductLabelUiModel.Companion labelCompanion = ProductLabelUiModel.Companion;
                     // dirty2 >> 3 & 0xe moves the label slot from bits 4-6 to 1-3, and dirty2 >> 9
                     // & 0x70 moves markdown from bits 13-15 to 4-6. The modifier slot stays zero.
@@ -348,7 +355,7 @@ public abstract class BadgeComposables2 {
      * the markdown option selected; z2 and z3 enable the regular and markdown tiles.
      */
     public static final void SwitcherSection(String str, ProductLabelUiModel productLabelUiModel, ProductLabelUiModel productLabelUiModel2, MarkdownVariantCaptionUi markdownVariantCaptionUi, boolean z, boolean z2, boolean z3, ValueConsumer valueConsumer,
-            CombinableContext combinableContext, ProductBadges productBadges, Composer changeTracker, int i) {
+            Modifier combinableContext, ProductBadges productBadges, Composer changeTracker, int i) {
         // Throws NullPointerException at once if valueConsumer is null.
         valueConsumer.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -368,7 +375,7 @@ public abstract class BadgeComposables2 {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType modifierKey = ComposerInternals.providerKey;
+            OpaqueKey modifierKey = ComposerInternals.providerKey;
             CloseButtonShape rectangle = RoundedShapes.rounded(LocalHolder.currentValue(composer).spacing.dp());
             EventTracker eventTracker = (EventTracker) composer.consume(EventTrackerLocal.KEY);
             Map map = AnalyticsParams.current(composer);
@@ -384,24 +391,24 @@ public abstract class BadgeComposables2 {
                 remembered = clickHandler;
             }
             ValueConsumer onSelect = (ValueConsumer) remembered;
-            CombinableContext background = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(combinableContext, 1.0F), rectangle), LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainSquircle);
+            Modifier background = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillWidth(combinableContext, 1.0F), rectangle), LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainSquircle);
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.instance;
-            CombinableContext container = TestTags.tag(PaddingModifiers.paddingAll(BorderModifiers.border(1.0F, LocalHolder.currentValue(composer).colors.stroke().regular(), background, rectangle), LocalHolder.currentValue(composer).sizes.contentPadding()), BadgeTestTags.SWITCHER);
+            Modifier container = TestTags.tag(PaddingModifiers.paddingAll(BorderModifiers.border(1.0F, LocalHolder.currentValue(composer).colors.stroke().regular(), background, rectangle), LocalHolder.currentValue(composer).sizes.contentPadding()), BadgeTestTags.SWITCHER);
             String status = z ? "markdown" : "regular";
             // The view is tracked with status markdown or regular, taken from z.
-            CombinableContext tracked = ViewTracking.track(container, "switcher", Params.of(new KeyValue("status_switcher", status)));
+            Modifier tracked = ViewTracking.track(container, "switcher", Params.of(new KeyValue("status_switcher", status)));
             VerticalArrangement top = Arrangements.TOP;
             SpacedArrangement itemArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).sizes.itemSpacing());
             AlignmentHolder.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(itemArrangement, AlignmentValues.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, tracked);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, tracked);
             UiNodeSpec.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Caption noCaption = null;
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -410,21 +417,21 @@ public abstract class BadgeComposables2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(composer, setLocals, locals);
             Integer integer = hashCode;
             NodeSetter setKey = UiNodeSetters.SET_KEY;
             NodeUpdates.set(composer, setKey, integer);
             NodeCallback onAttach = UiNodeSetters.ON_ATTACH;
             NodeUpdates.run(composer, onAttach);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composer, setModifier, columnModifier);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(LocalHolder.currentValue(composer).sizes.itemSpacing()), AlignmentValues.CENTER_VERTICALLY, composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowModifier = ModifierMaterializer.materialize(composer, Modifier2.INSTANCE);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds two composable bodies in one class; variant picks the body, and the shared fields hold
@@ -46,7 +47,7 @@ public final class BadgeContentLambda implements Function3 {
         // Variant 0 comes from the second constructor and renders the badge info sheet; any other
         // variant renders the sheet body.
         if (variant == 0) {
-            CombinableContext modifier = (CombinableContext) receiver;
+            Modifier modifier = (Modifier) receiver;
             String titleText = (String) title;
             String subtitleText = (String) subtitle;
             String descriptionText = (String) description;
@@ -67,7 +68,7 @@ public final class BadgeContentLambda implements Function3 {
             // so the body is skipped.
             if (impl.shouldExecute((changed & 19) != 18, changed & 1)) {
                 ComposerInternals composerInternals = ComposerDefaults.internals;
-                CombinableContext trackedModifier = ModifierTracking.withReversedAttributes(modifier, "bottom_sheet", MapFactory.mapOfPair(new QueryParam("bottom_sheet_name", "badge_info")));
+                Modifier trackedModifier = ModifierTracking.withReversedAttributes(modifier, "bottom_sheet", MapFactory.mapOfPair(new QueryParam("bottom_sheet_name", "badge_info")));
                 boolean changedAction = impl.changedInstance(coroutineScopeOwner) | impl.changed(action);
                 ActionCallback onPrimary = this.onPrimary;
                 boolean invalid = changedAction | impl.changed(onPrimary);
@@ -114,14 +115,14 @@ public final class BadgeContentLambda implements Function3 {
             // The observed height is cut to an int before use, so 12.7 becomes 12.
             float height = ((Number) heightState.getValue()).intValue();
             DimensionTokens dimensionTokens = DpValue.tokens;
-            SpacerHelper.updateComposable(sheetImpl, SizeModifiers.height(EmptyModifier.INSTANCE, height));
+            SpacerHelper.updateComposable(sheetImpl, SizeModifiers.height(Modifier.Companion, height));
         } else {
             sheetImpl.skipToGroupEnd();
         }
         return unit;
     }
 
-    public BadgeContentLambda(CombinableContext modifier, String title, String subtitle, String description, String extra, DelayedAction action, CoroutineScopeOwner coroutineScopeOwner, ActionCallback onPrimary, ActionCallback onSecondary) {
+    public BadgeContentLambda(Modifier modifier, String title, String subtitle, String description, String extra, DelayedAction action, CoroutineScopeOwner coroutineScopeOwner, ActionCallback onPrimary, ActionCallback onSecondary) {
         this.variant = 0;
         this.receiver = modifier;
         this.title = title;

@@ -8,6 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Badge composables. A group lays out its badges in a column or a flow row, and each badge becomes
@@ -113,7 +118,7 @@ public abstract class BadgeGroups {
                 }
                 MutableState position = (MutableState) positionState;
                 boolean overlapping = badge.isOverlapping;
-                CombinableContext baseModifier = ModifierCompanion.INSTANCE;
+                Modifier baseModifier = Modifier.Companion;
                 if (overlapping) {
                     // Overlapping badges are moved by an offset of -3.
                     baseModifier = ModifierTransforms.withOffset(baseModifier, -3.0F);
@@ -123,7 +128,7 @@ public abstract class BadgeGroups {
                     positionCallback = new PositionCallback(position, 20);
                     composerImpl.updateRememberedValue(positionCallback);
                 }
-                CombinableContext badgeModifier = ComposeSupport.onPositioned(baseModifier, (Callback1) positionCallback);
+                Modifier badgeModifier = ComposeSupport.onPositioned(baseModifier, (Callback1) positionCallback);
                 // A null text is shown, and reported as badge_text, as an empty string.
                 String label = text == null ? "" : text;
                 String accessibilityText = badge.accessibilityText;
@@ -170,7 +175,7 @@ public abstract class BadgeGroups {
                 params[3] = new ValuePair("tap_action_type", tapActionType);
                 // The caller's params plus four badge keys: group code, text, placement raw value
                 // and tap action name.
-                LinkedHashMap eventParams = MapUtils.plus(analyticsParams, MapUtils.mapOf(params));
+                LinkedHashMap eventParams = MapsKt.plus(analyticsParams, MapsKt.mapOf(params));
                 String testTag = TagFormatter.format(TestTags.BADGE_PREFIX).concat(groupCode);
                 // The click handler is rebuilt when the badge, the background flag or either pixel
                 // size differs, or when the onBadgeClick slot holds 4 (0x20000 once shifted to
@@ -204,7 +209,7 @@ public abstract class BadgeGroups {
      * analyticsParams, 0x80 onBadgeClick. Their fallbacks are the empty modifier, SMALL, VERTICAL,
      * -3.0, false, EMPTY and null.
      */
-    public static final void BadgeGroup(BadgeGroupUiModel group, CombinableContext modifier, ButtonSize2 style, BadgeLayout layout, float spacing, boolean isClickable, Map analyticsParams, Callback2 onBadgeClick, Composer composer,
+    public static final void BadgeGroup(BadgeGroupUiModel group, Modifier modifier, ButtonSize2 style, BadgeLayout layout, float spacing, boolean isClickable, Map analyticsParams, Callback2 onBadgeClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1030238310);
@@ -265,7 +270,7 @@ public abstract class BadgeGroups {
         BadgeLayout resolvedLayout;
         ButtonSize2 resolvedStyle;
         boolean resolvedClickable;
-        CombinableContext resolvedModifier;
+        Modifier resolvedModifier;
         Map resolvedParams;
         Callback2 resolvedCallback;
         ScopeUpdateScope scope;
@@ -275,7 +280,7 @@ public abstract class BadgeGroups {
             // 0x492492.
             if (composerImpl.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
                 if (modifierDefault != 0) {
-                    resolvedModifier = ModifierCompanion.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -311,7 +316,7 @@ public abstract class BadgeGroups {
                     List badges = group.badges;
                     if (!badges.isEmpty()) {
                         String raw = groupPlacement.getRaw();
-                        CombinableContext taggedModifier = UiHelpers.withTag(TestTagKeys.BADGE_GROUP, raw, resolvedModifier);
+                        Modifier taggedModifier = UiHelpers.withTag(TestTagKeys.BADGE_GROUP, raw, resolvedModifier);
                         // VERTICAL builds a column node here and HORIZONTAL a flow row. Any other
                         // value throws.
                         switch (resolvedLayout) {
@@ -325,8 +330,8 @@ public abstract class BadgeGroups {
                                     LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.START, composerImpl, 0);
                                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                                    CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, taggedModifier);
-                                    NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
+                                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                                     // If invalidApplier returns, throw null raises a
                                     // NullPointerException, so this path never reaches node
                                     // creation.
@@ -340,12 +345,12 @@ public abstract class BadgeGroups {
                                     } else {
                                         composerImpl.useNode();
                                     }
-                                    NodeUpdater.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
-                                    NodeUpdater.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+                                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                                     Integer keyHashBoxed = keyHash;
-                                    NodeUpdater.set(composerImpl, UiNodeOps.SET_KEY_HASH, keyHashBoxed);
+                                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
                                     NodeUpdater.apply(composerImpl, UiNodeOps.EXTRA_UPDATE);
-                                    NodeUpdater.set(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
+                                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                                     int shifted = dirtyAll >> 6;
                                     // isClickable, analyticsParams and onBadgeClick sit two
                                     // positions later here than in BadgeList, so a 6-bit shift

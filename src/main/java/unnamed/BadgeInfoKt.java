@@ -7,13 +7,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class BadgeInfoKt {
     /**
      * Shows a spinner while loading, the content when ready and nothing on error; any other state
      * throws.
      */
-    public static final void BadgeInfoScreen(PublicClubsCarouselModel badge, String screenTitle, ValueConsumer onBack, CombinableContext modifier, long key, Composer composer, int changed) {
+    public static final void BadgeInfoScreen(PublicClubsCarouselModel badge, String screenTitle, ValueConsumer onBack, Modifier modifier, long key, Composer composer, int changed) {
         badge.getClass();
         JsonObject payload = badge.payload;
         onBack.getClass();
@@ -30,7 +37,7 @@ public abstract class BadgeInfoKt {
         if ((changed & 24576) == 0) {
             dirty |= impl.changed(key) ? 16384 : 8192;
         }
-        CombinableContext usedModifier;
+        Modifier usedModifier;
         // 9362 is the unchanged bit of all five groups (2+16+128+1024+8192); mask 9363 adds the
         // force bit, so equality skips the body.
         if (impl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
@@ -42,17 +49,17 @@ public abstract class BadgeInfoKt {
                 Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ObjectsUtil.defaultExtras(owner);
-            DependencyScope scope = DependencyScopes.current(impl);
+            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = DependencyScopes.current(impl);
             ClassReferenceFactory references = ClassReferences.factory;
             BadgeInfoViewModel viewModel = (BadgeInfoViewModel) ScreenFactory.resolveViewModel(references.classOf(BadgeInfoViewModel.class), owner.getViewModelStore(), screenTitle, extras, null, scope, null);
-            DependencyScope currentScope = DependencyScopes.current(impl);
+            Scope currentScope = DependencyScopes.current(impl);
             boolean scopeChanged = impl.changed(null) | impl.changed(currentScope);
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             // The scoped view model is fetched again only when the dependency scope changes.
             if (scopeChanged || remembered == empty) {
-                remembered = currentScope.get(references.classOf(ScopedViewModel.class), null, null);
+                remembered = currentScope.get(Reflection.getOrCreateKotlinClass(ScopedViewModel.class), null, null);
                 impl.updateRememberedValue(remembered);
             }
             ScopedViewModel scopedViewModel = (ScopedViewModel) remembered;
@@ -70,10 +77,10 @@ public abstract class BadgeInfoKt {
             // The effect is keyed on badge and key; dirty >> 9 moves key's bits from 12-14 down to
             // the second slot, bits 3-5.
             EffectHost.launch(badge, boxedKey, null, (ValueConsumer) loadEffect, impl, (dirty & 14) | ((dirty >> 9) & 112));
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Mask 5 marks the first and third padding values as defaulted; only top and bottom
             // come from the badge spacing.
-            CombinableContext paddedModifier = ArrangementCompanion.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, ComposeNodeSetter.spacingToDp(badge.spacingTop), 0.0f, ComposeNodeSetter.spacingToDp(badge.spacingBottom), 5);
+            Modifier paddedModifier = ArrangementCompanion.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, ComposeNodeSetter.spacingToDp(badge.spacingTop), 0.0f, ComposeNodeSetter.spacingToDp(badge.spacingBottom), 5);
             BadgeInfoState value = (BadgeInfoState) state.getValue();
             if (Intrinsics.areEqual(value, BadgeInfoLoading.INSTANCE)) {
                 impl.startReplaceGroup(-160861015);
@@ -81,9 +88,9 @@ public abstract class BadgeInfoKt {
                 IntrinsicSizeMeasurePolicy measurePolicy = BoxMeasure.measurePolicy(BiasAlignments.defaultAlignment, false);
                 int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                 LocalValues locals = impl.getCurrentCompositionLocalMap();
-                CombinableContext materialized = ModifierMaterializer.materialize(impl, paddedModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(impl, paddedModifier);
                 LayoutNodeKeys.companion.getClass();
-                NodeFactory factory = ComposeNodeKeys.constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a layout node needs an applier; without one this throws.
                 if (impl.getApplier() != null) {
                     impl.startReusableNode();
@@ -94,11 +101,11 @@ public abstract class BadgeInfoKt {
                     } else {
                         impl.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeys.setLocals, locals);
-                    ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hashCode));
+                    ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                     ComposeNodeSetter.rememberCallback(impl, ComposeNodeKeys.attachCallback);
-                    ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeys.setModifier, materialized);
+                    ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     usedModifier = baseModifier;
                     ProgressIndicator.render(null, ProgressSize.LARGE, StrokeStyle.PRODUCT, null, impl, 432, 9);
                     impl.endNode();

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class BadgeRenderer {
 
@@ -21,7 +27,7 @@ public abstract class BadgeRenderer {
         // false only when flags & 19 equals 18 (2 + 16), meaning both slots report "same" and bit
         // 0 is clear.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            ModifierType token = ComposerInternals.providerKey;
+            OpaqueKey token = ComposerInternals.providerKey;
             switch (layout) {
                 case ONE_LINE:
                     composer.startReplaceGroup(559861115);
@@ -60,7 +66,7 @@ public abstract class BadgeRenderer {
         composer.startRestartGroup(97802726);
         int flags = changeFlags | (composer.changed(layout.ordinal()) ? 4 : 2) | (composer.changed(tone.ordinal()) ? 32 : 16);
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            ModifierType token = ComposerInternals.providerKey;
+            OpaqueKey token = ComposerInternals.providerKey;
             switch (layout) {
                 case ONE_LINE:
                     composer.startReplaceGroup(-500855057);
@@ -95,9 +101,9 @@ public abstract class BadgeRenderer {
         // second argument below is false only for exactly 2.
         int flags = changeFlags | (composer.changed(color) ? 4 : 2);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ModifierType token = ComposerInternals.providerKey;
+            OpaqueKey token = ComposerInternals.providerKey;
             EmptyMarker48 modifier = ArrangementCompanion.marker;
-            CombinableContext emptyModifier = SizeModifiers.sizeHeight(EmptyModifier.instance, 12.0f);
+            Modifier emptyModifier = SizeModifiers.sizeHeight(Modifier.Companion, 12.0f);
             Icon3 icon = DsIcons2.chevronRight;
             String contentDesc = PinnedCartTestTags.chevronTag;
             Icon3.IconOptions options = Icon3.defaults;
@@ -117,7 +123,7 @@ public abstract class BadgeRenderer {
     }
 
     // 배지 렌더링 메인 함수
-    public static final void drawBadge(Badge4.BadgeModel badge, ActionCallback4 onBadgeClick, CombinableContext parentModifier, boolean isCompactMode, Composer parentComposer, int changeFlags) {
+    public static final void drawBadge(Badge4.BadgeModel badge, ActionCallback4 onBadgeClick, Modifier parentModifier, boolean isCompactMode, Composer parentComposer, int changeFlags) {
         // Fails with NullPointerException before anything is composed if badge is null. The same
         // holds for onBadgeClick below.
         badge.getClass();
@@ -143,15 +149,15 @@ public abstract class BadgeRenderer {
         if (!composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ModifierType token = ComposerInternals.providerKey;
+            OpaqueKey token = ComposerInternals.providerKey;
 
             String testTag = PinnedCartTestTags.containerTag;
             testTag.getClass();
             // The container tag goes on before the 8dp padding, so the tagged node includes the
             // padding.
-            CombinableContext paddingModifier = ColorUtils2.withTestTag(parentModifier, testTag);
+            Modifier paddingModifier = ColorUtils2.withTestTag(parentModifier, testTag);
             EmptyMarker48 paddedModifier = ArrangementCompanion.marker;
-            CombinableContext emptyModifier = PaddingModifiers.padding(paddingModifier, 8.0f);
+            Modifier emptyModifier = PaddingModifiers.padding(paddingModifier, 8.0f);
             TimeInterpolator2.DEFAULT.getClass();
             LayoutPolicy intrinsicSizeMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             // The hash, local map and materialised modifier are all read before the node is
@@ -159,9 +165,9 @@ public abstract class BadgeRenderer {
             // every nested row and column.
             int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext modifier = ModifierMaterializer.materializeModifier(composer, emptyModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.nodeFactory;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (nodes == null) {
                 Assertions.fail();
                 throw null;
@@ -173,16 +179,16 @@ public abstract class BadgeRenderer {
                 composer.useNode();
             }
 
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, intrinsicSizeMeasurePolicy);
-            DefinitionDispatcher2 setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, currentCompositionLocalMap);
-            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer valueOf = Integer.valueOf(compoundHash);
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, valueOf);
             ModuleInitializer initBlock = ComposeNodeKeys.initBlock;
             SerializationHelpers.rememberCallback(composer, initBlock);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, modifier);
             // The title and subtitle are joined with ", " into one label. For example, "Free
             // delivery" and "Today" give "Free delivery, Today".
@@ -191,11 +197,11 @@ public abstract class BadgeRenderer {
             // This full-size box is drawn first, behind the content. It carries the click
             // handling, enabled only when badge.clickable is true, along with the joined label.
             // The click area therefore covers the whole padded badge, not just the text.
-            CombinableContext modifier2 = modifiers.fillParentSize(EmptyModifier.instance);
+            Modifier modifier2 = modifiers.fillParentSize(Modifier.Companion);
             String accessibilityLabel = PinnedCartTestTags.deliveryButtonTag;
-            CombinableContext accessibleModifier = ComposeHelpers.withTestTag(modifier2, accessibilityLabel);
+            Modifier accessibleModifier = ComposeHelpers.withTestTag(modifier2, accessibilityLabel);
             boolean serializeBadgeText = badge.clickable;
-            CombinableContext badgeModifier = AppUtils3.withAdClickDefaults(accessibleModifier, null, null, serializeBadgeText, null, null, onBadgeClick, 24);
+            Modifier badgeModifier = AppUtils3.withAdClickDefaults(accessibleModifier, null, null, serializeBadgeText, null, null, onBadgeClick, 24);
             boolean changed = composer.changed(join);
             Object rememberedValue = composer.rememberedValue();
             // The semantics block is rebuilt only when the joined label changes or nothing is
@@ -205,7 +211,7 @@ public abstract class BadgeRenderer {
                 rememberedValue = new LogStoreTask(join, 29);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CombinableContext drawBadgeNode = SemanticsModifiers.semantics(badgeModifier, true, (SemanticsBlock) rememberedValue);
+            Modifier drawBadgeNode = SemanticsModifiers.semantics(badgeModifier, true, (SemanticsBlock) rememberedValue);
 
             BoxAlignments.Box(drawBadgeNode, composer, 0);
             // Branches on ordinal, so reordering the BadgeLayout constants changes which branch a
@@ -222,11 +228,11 @@ public abstract class BadgeRenderer {
                     // Single full-width row, spaced 4dp and centred. It holds an optional surge
                     // icon, the title, then a 2dp divider with the subtitle when one exists, then
                     // a chevron when the badge is clickable.
-                    CombinableContext fillWidthModifier = SizeModifiers.fillWidth(EmptyModifier.instance, null, 1);
+                    Modifier fillWidthModifier = SizeModifiers.fillWidth(Modifier.Companion, null, 1);
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.centerHorizontal, composer, 54);
                     int localCompoundKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap localCompositionLocals4 = composer.getCurrentCompositionLocalMap();
-                    CombinableContext rowModifier = ModifierMaterializer.materializeModifier(composer, fillWidthModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidthModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -276,7 +282,7 @@ public abstract class BadgeRenderer {
                     composer.endReplaceGroup();
                     if (subLabel != null) {
                         composer.startReplaceGroup(622155542);
-                        CombinableContext verticalPaddingModifier = SizeModifiers.sizeWidth(EmptyModifier.instance, 2.0f);
+                        Modifier verticalPaddingModifier = SizeModifiers.sizeWidth(Modifier.Companion, 2.0f);
                         long color8 = LocalHolder.currentValue(composer).theme.getText().value();
                         BoxAlignments.Box(BackgroundModifiers.background(ComposableLambdas.withPadding(verticalPaddingModifier, DividerStyles.DefaultPadding), color8, AppUtilsKt.mainHandler), composer, 0);
                         drawTitle(subLabel, composer, 0);
@@ -325,11 +331,11 @@ public abstract class BadgeRenderer {
                     // Neither tone nor style affects the chevron here.
                     if (isCompactMode) {
                         composer.startReplaceGroup(-1592795298);
-                        CombinableContext fillFractionModifier = SizeModifiers.fillFraction(EmptyModifier.instance, 1.0f);
+                        Modifier fillFractionModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
                         RowPolicy columnPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.centerHorizontal, composer, 54);
                         int localCompoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localCompositionLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext localComposeNode2 = ModifierMaterializer.materializeModifier(composer, fillFractionModifier);
+                        Modifier localComposeNode2 = ComposedModifierKt.materializeModifier(composer, fillFractionModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -344,7 +350,7 @@ public abstract class BadgeRenderer {
                         ColumnPolicy vertical2 = BoxMeasurer.columnMeasure(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.topBias, composer, 6);
                         int localCompoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localCompositionLocals2 = composer.getCurrentCompositionLocalMap();
-                        CombinableContext localComposeNode3 = ModifierMaterializer.materializeModifier(composer, weightedModifier);
+                        Modifier localComposeNode3 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -399,11 +405,11 @@ public abstract class BadgeRenderer {
                         composer.startReplaceGroup(-1591875094);
                         // Regular multi-line: a column whose first child is a row holding the
                         // title and an optional chevron. The subtitle sits alone underneath.
-                        CombinableContext fillFractionModifier = SizeModifiers.fillFraction(EmptyModifier.instance, 1.0f);
+                        Modifier fillFractionModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
                         ColumnPolicy vertical = BoxMeasurer.columnMeasure(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.topBias, composer, 6);
                         int localCompoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localCompositionLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext localComposeNode = ModifierMaterializer.materializeModifier(composer, fillFractionModifier);
+                        Modifier localComposeNode = ComposedModifierKt.materializeModifier(composer, fillFractionModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -417,7 +423,7 @@ public abstract class BadgeRenderer {
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0f), BiasAlignments.centerHorizontal, composer, 54);
                         int localCompoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localCompositionLocals3 = composer.getCurrentCompositionLocalMap();
-                        CombinableContext rowModifier = ModifierMaterializer.materializeModifier(composer, EmptyModifier.instance);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -508,14 +514,14 @@ public abstract class BadgeRenderer {
 
         int flags = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ModifierType token = ComposerInternals.providerKey;
+            OpaqueKey token = ComposerInternals.providerKey;
             // Shifts str's slot from bits 1 to 3 up by 9 into bits 10 to 12 (mask 0x1c00), then
             // ORs in 0x6000. For example, flags 4 gives 2048 | 24576 = 26624.
             String textContent = ShopHelpersKt.buildDeliveryText(null, str, flags << 9 & 0x1c00 | 0x6000, composer, 7);
             String testTag = PinnedCartTestTags.deliverySubtitleTag;
             testTag.getClass();
-            CombinableContext emptyModifier = EmptyModifier.instance;
-            CombinableContext contentModifier = ColorUtils2.withTestTag(emptyModifier, testTag);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier contentModifier = ColorUtils2.withTestTag(emptyModifier, testTag);
             boolean changed = composer.changed(textContent);
             Object rememberedValue = composer.rememberedValue();
             // Rebuilds the semantics block only when the built text changes or nothing is stored
@@ -524,7 +530,7 @@ public abstract class BadgeRenderer {
                 rememberedValue = new SemanticsLambda(textContent, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CombinableContext drawModifier = SemanticsModifiers.semantics(contentModifier, false, (SemanticsBlock) rememberedValue);
+            Modifier drawModifier = SemanticsModifiers.semantics(contentModifier, false, (SemanticsBlock) rememberedValue);
 
             long resolvedColor = LocalHolder.currentValue(composer).theme.getText().value();
             TextStyle2 defaultTextStyle = defaultTextStyle(composer);
@@ -554,11 +560,11 @@ public abstract class BadgeRenderer {
         newFlags |= localComposer.changed(style.ordinal()) ? 32 : 16;
 
         if (localComposer.shouldExecute((newFlags & 19) != 18, newFlags & 1)) {
-            ModifierType type = ComposerInternals.providerKey;
+            OpaqueKey type = ComposerInternals.providerKey;
             String testTag = PinnedCartTestTags.deliveryTitleTag;
             testTag.getClass();
-            CombinableContext baseModifier = EmptyModifier.instance;
-            CombinableContext decoratedModifier = ColorUtils2.withTestTag(baseModifier, testTag);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier decoratedModifier = ColorUtils2.withTestTag(baseModifier, testTag);
 
             long styleColor = colorForStyle(style, localComposer);
             TextStyle2 defaultTextStyle = defaultTextStyle(localComposer);
@@ -590,11 +596,11 @@ public abstract class BadgeRenderer {
         if (!shouldExecute) {
             composer.skipToGroupEnd();
         } else {
-            ModifierType token = ComposerInternals.providerKey;
+            OpaqueKey token = ComposerInternals.providerKey;
             String tagId = PinnedCartTestTags.deliveryTitleTag;
             tagId.getClass();
-            CombinableContext baseModifier = EmptyModifier.instance;
-            CombinableContext tagModifier = ColorUtils2.withTestTag(baseModifier, tagId);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier tagModifier = ColorUtils2.withTestTag(baseModifier, tagId);
 
             long tagColor = colorForTone(badgeTone, composer);
             TextStyle2 tagTextStyle = defaultTextStyle(composer);
@@ -614,7 +620,7 @@ public abstract class BadgeRenderer {
 
     // 배지 스타일에 따른 색상 반환
     public static final long colorForStyle(Badge4.BadgeModel.BadgeStyle badgeStyle, Composer caller) {
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         switch (badgeStyle) {
             case SURGE:
             {
@@ -643,7 +649,7 @@ public abstract class BadgeRenderer {
 
     // 배지 톤에 따른 색상 반환
     public static final long colorForTone(Badge4.BadgeModel.BadgeTone badgeTone, Composer caller) {
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         switch (badgeTone) {
             case ACCENT:
             {
@@ -672,7 +678,7 @@ public abstract class BadgeRenderer {
 
     // 기본 텍스트 스타일 결정
     public static final TextStyle2 defaultTextStyle(Composer tracker) {
-        ModifierType type = ComposerInternals.providerKey;
+        OpaqueKey type = ComposerInternals.providerKey;
 
         TextStyle2 bodyText = LocalHolder.currentValue(tracker).typography.body.regular;
 

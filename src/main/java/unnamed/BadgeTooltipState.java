@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds the tooltip text, the anchor rectangle and the arrow position. equals, hashCode and
  * toString cover the same six fields, so a new field belongs in all three.
@@ -13,7 +15,7 @@ public final class BadgeTooltipState {
     public final String text;
 
     // Bit 5 of the mask selects the default arrow position.
-    public BadgeTooltipState(String text, int anchorX, int anchorY, int anchorWidth, int anchorHeight, AnchorPosition arrowPosition, int mask, snc marker) {
+    public BadgeTooltipState(String text, int anchorX, int anchorY, int anchorWidth, int anchorHeight, AnchorPosition arrowPosition, int mask, DefaultConstructorMarker marker) {
         // For example, mask 32 or 33 forces START whatever arrowPosition was passed, while mask 0
         // or 16 keeps the argument.
         this(text, anchorX, anchorY, anchorWidth, anchorHeight, (mask & 32) != 0 ? AnchorPosition.START : arrowPosition);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Each constant supplies its own two theme colors, read through the composer. No constant reads
@@ -16,7 +18,7 @@ public enum BadgeType {
             // Every method passes its own distinct key to J0. Any new method needs a key not used
             // elsewhere.
             composer.startReplaceGroup(349931335);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Only DEFAULT reads the neutral surface. SALE, APELSIN and LIGHT all use the
             // secondary palette background.
             long j = LocalHolder.currentValue(composer).surfaces.getNeutral().getColor();
@@ -28,7 +30,7 @@ public enum BadgeType {
         public long getPromoPriceColor(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1512627839);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // textSecondaryColor also receives the composer. DEFAULT and LIGHT both take their
             // promo color from it.
             long secondaryTextColor = DeliveryHelpers.textSecondaryColor(LocalHolder.currentValue(
@@ -41,7 +43,7 @@ public enum BadgeType {
         public long getRegularPriceBackground(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(163389589);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             long i2 = LocalHolder.currentValue(composer).palette.getBackground().getSecondary();
             composer.endReplaceGroup();
             return i2;
@@ -51,7 +53,7 @@ public enum BadgeType {
         public long getPromoPriceColor(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(2099211855);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // SALE uses the text accent, while APELSIN uses the highlight accent instead.
             long i2 = LocalHolder.currentValue(composer).palette.getText().getAccent();
             composer.endReplaceGroup();
@@ -63,7 +65,7 @@ public enum BadgeType {
         public long getRegularPriceBackground(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1520181307);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             long i2 = LocalHolder.currentValue(composer).palette.getBackground().getSecondary();
             composer.endReplaceGroup();
             return i2;
@@ -73,7 +75,7 @@ public enum BadgeType {
         public long getPromoPriceColor(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(912226815);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             long i2 = LocalHolder.currentValue(composer).palette.getHighlight().getAccent();
             composer.endReplaceGroup();
             return i2;
@@ -84,7 +86,7 @@ public enum BadgeType {
         public long getRegularPriceBackground(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-173037539);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             long i2 = LocalHolder.currentValue(composer).palette.getBackground().getSecondary();
             composer.endReplaceGroup();
             return i2;
@@ -94,7 +96,7 @@ public enum BadgeType {
         public long getPromoPriceColor(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(431320919);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             long secondaryTextColor = DeliveryHelpers.textSecondaryColor(LocalHolder.currentValue(
                     composer).palette, composer, false);
             return secondaryTextColor;
@@ -104,9 +106,9 @@ public enum BadgeType {
     /**
      * Built once from values(), so it keeps declaration order: DEFAULT, SALE, APELSIN, LIGHT.
      */
-    private static final mrf entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

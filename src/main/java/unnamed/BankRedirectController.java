@@ -16,6 +16,7 @@ import java.util.Objects;
 import spay.sdk.domain.model.MerchantData;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class BankRedirectController extends PaymentFlowController {
    public final UiState3 paymentsRepository;
@@ -122,7 +123,7 @@ public final class BankRedirectController extends PaymentFlowController {
          String preferred = (String)match;
          String appPackage = preferred;
          if (preferred == null) {
-            appPackage = (String)CollectionUtils4.firstOrNull((List)packageNames);
+            appPackage = (String)CollectionsKt.firstOrNull((List)packageNames);
          }
 
          String findedApp = appPackage;

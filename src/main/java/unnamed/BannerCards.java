@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class BannerCards {
     /**
      * Renders a full-width card with corner radius 32 over the theme's primary background. The
      * inner content comes from ComposeContentLambda30.
      */
-    public static final void renderBanner(CombinableContext combinableContext, ProductCardDetailedUiModel productCardDetailedUiModel, boolean z, ActionCallback4 actionCallback4, Composer changeTracker, int i) {
+    public static final void renderBanner(Modifier combinableContext, ProductCardDetailedUiModel productCardDetailedUiModel, boolean z, ActionCallback4 actionCallback4, Composer changeTracker, int i) {
         productCardDetailedUiModel.getClass();
         actionCallback4.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -26,13 +28,13 @@ public abstract class BannerCards {
         if ((3072 & i) == 0) {
             flags |= composer.changedInstance(actionCallback4) ? 2048 : 1024;
         }
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         // 1171 is bit 0 plus the low bit of each group (2, 16, 128, 1024). The masked value equals
         // 1170 only when every group holds its low value and bit 0 is clear.
         if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            CombinableContext cardModifier = ComposeHelpers.withKey(SizeModifiers.fillWidth(emptyModifier, 1.0f), BannerDefaults.modifierOption);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier cardModifier = ComposeHelpers.withKey(SizeModifiers.fillWidth(emptyModifier, 1.0f), BannerDefaults.modifierOption);
             AnalystSubService cardColors = CommonUtilsKt.cardColors(AppTheme.of(composer).colors.scheme().primaryBackground(), 0L, 0L, composer, 24576, 14);
             DimensionTokens dimensionTokens = DpValue.companion;
             SharedUtilsKt.card(cardModifier, RoundedCornerShapeKt.b(32.0f), cardColors, null, ComposableLambdas.composableLambda(-1176147479, new ComposeContentLambda30(productCardDetailedUiModel, z, actionCallback4), composer), composer, 196608, 24);

@@ -10,6 +10,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable that decodes favorite-banner components and keeps those with an image. It shows them
@@ -17,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * no banners.
  */
 public abstract class BannerCarouselSection {
-   public static final void FavoriteBannerCarousel(int changed, Composer changeTracker, CombinableContext modifier, String key, List components) {
+   public static final void FavoriteBannerCarousel(int changed, Composer changeTracker, Modifier modifier, String key, List components) {
       // getClass throws NullPointerException on a null argument, so components and key must be
       // non-null.
       components.getClass();
@@ -32,7 +36,7 @@ public abstract class BannerCarouselSection {
       // The second argument is false only when (dirty & 0x93) equals 146, that is 2 + 16 + 128:
       // all three parameter slots hold their "same" value and bit 0 is clear.
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          // Components count as changed only when their slot holds exactly 4.
          int componentsChanged = (dirty & 0xe) != 4 ? 0 : 1;
          Object cached = composer.rememberedValue();
@@ -118,8 +122,8 @@ public abstract class BannerCarouselSection {
             return;
          }
 
-         ViewModelExtras extras = ObjectsUtil.defaultExtras(owner);
-         DependencyScope dependencyScope = ScopeLocal.currentScope(composer);
+         ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+         Scope dependencyScope = ScopeLocal.currentScope(composer);
          // The view model is looked up by key in the owner's store, so each distinct key gets its
          // own instance.
          CardListViewModel viewModel = (CardListViewModel)ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.getClassDescriptor(CardListViewModel.class), owner.getViewModelStore(), key, extras, null, dependencyScope, parametersFactory);

@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 public final class BannerComposable extends ComposableItemRenderer {
     public final DeepLinkHandler2 actionsHandler;
@@ -59,7 +62,7 @@ public final class BannerComposable extends ComposableItemRenderer {
                 tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            akb creationExtras = ObjectsUtil.defaultExtras(viewModelStoreOwner);
+            akb creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope diScope = CreationExtras2.currentScope(composer);
             // Keyed by itemParams.key, so each banner item gets its own view model.
             final SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(SubscriptionViewModel.class), viewModelStoreOwner.getViewModelStore(), str, creationExtras, null, diScope, null);
@@ -103,7 +106,7 @@ public final class BannerComposable extends ComposableItemRenderer {
             float fSpacingToDp2 = SerializationHelpers.spacingToDp(surveyBannerModel.bottomSpacing);
             // The fixed object and subject entries are combined with the analytics map from the
             // loaded state.
-            CombinableContext combinableContextWithReversedAttributes = CommonUtils3.withReversedAttributes(PaddingModifiers.padding(EmptyModifier.instance, fN, fSpacingToDp, fN2, fSpacingToDp2), "banner", MapUtils.plus(MapUtils.mapOf(new PathAndPermissions("object", "banner"), new PathAndPermissions("subject", "system")), map));
+            Modifier combinableContextWithReversedAttributes = CommonUtils3.withReversedAttributes(PaddingModifiers.padding(Modifier.Companion, fN, fSpacingToDp, fN2, fSpacingToDp2), "banner", MapsKt.plus(MapsKt.mapOf(new PathAndPermissions("object", "banner"), new PathAndPermissions("subject", "system")), map));
             String text = loaded.text;
             boolean selfChanged = (i2 & 0x380) == 256 || (i2 & 0x200) != 0 && composer.changedInstance(this);
             boolean actionChanged = composer.changedInstance(loaded) | selfChanged | composer.changedInstance(screenKey);

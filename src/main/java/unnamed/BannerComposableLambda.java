@@ -10,12 +10,14 @@ import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkInsideTileBannerADK
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkSingleBannerADKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs many different composable lambdas. kind picks the function to call and fixes the
  * types that payload and secondary are cast to.
  */
-public final class BannerComposableLambda implements prh {
+public final class BannerComposableLambda implements Function2 {
    /**
     * The constructors fix this at 4, 0 or 2, or take it from the caller. Any value outside 0 to 22
     * falls through to the toggle case.
@@ -78,7 +80,7 @@ public final class BannerComposableLambda implements prh {
       this.changed = changed;
    }
 
-   public BannerComposableLambda(AdSdkInsideTileBannerUiModel widget, int changed, boolean flag, prh content) {
+   public BannerComposableLambda(AdSdkInsideTileBannerUiModel widget, int changed, boolean flag, Function2 content) {
       this.kind = 2;
       this.payload = widget;
       this.changed = changed;
@@ -155,7 +157,7 @@ public final class BannerComposableLambda implements prh {
          }
          case 2: {
             AdSdkInsideTileBannerUiModel widget = (AdSdkInsideTileBannerUiModel)payload;
-            prh content = (prh)secondary;
+            Function2 content = (Function2)secondary;
             Composer composer = (Composer)composerArg;
             int changedValue = (Integer)changedArg;
             return AdSdkInsideTileBannerADKt.renderTileContent(widget, this.changed, this.flag, content, composer, changedValue);
@@ -178,21 +180,21 @@ public final class BannerComposableLambda implements prh {
          }
          case 5: {
             AppModeHeaderModel model = (AppModeHeaderModel)payload;
-            CombinableContext modifier = (CombinableContext)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ViewModelPanel.renderViewModelPanel(model, flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
          }
          case 6: {
             AdConfig2 config = (AdConfig2)payload;
-            CombinableContext modifier = (CombinableContext)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             BannerDebugUi.BannerDebug(config, flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
          }
          case 7: {
             ValueConsumer onClick = (ValueConsumer)payload;
-            CombinableContext modifier = (CombinableContext)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             UnavailableProductSection.RemoveUnavailableButton(flag, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
@@ -213,7 +215,7 @@ public final class BannerComposableLambda implements prh {
          }
          case 10: {
             SourceState refreshState = (SourceState)payload;
-            CombinableContext modifier = (CombinableContext)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             LoadingComposables2.LoadingIndicator(flag, refreshState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
@@ -227,7 +229,7 @@ public final class BannerComposableLambda implements prh {
          }
          case 12: {
             EditOrderTransferProductUiModel orderItem = (EditOrderTransferProductUiModel)payload;
-            CombinableContext modifier = (CombinableContext)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             OrderItemComposablesKt.OrderItemCard(orderItem, flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
@@ -241,13 +243,13 @@ public final class BannerComposableLambda implements prh {
          }
          case 14: {
             ProductLabelUiModel label = (ProductLabelUiModel)payload;
-            CombinableContext modifier = (CombinableContext)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             BadgeComposables2.StyledBadge(label, flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
          }
          case 15: {
-            CombinableContext modifier = (CombinableContext)payload;
+            Modifier modifier = (Modifier)payload;
             List items = (List)secondary;
             Composer composer = (Composer)composerArg;
             BannerComposables2.ProductDetailsSection(modifier, flag, items, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -255,7 +257,7 @@ public final class BannerComposableLambda implements prh {
          }
          case 16: {
             OfferModel.OfferDetailsModel model = (OfferModel.OfferDetailsModel)payload;
-            CombinableContext modifier = (CombinableContext)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             ProductDetailsComposables.ProductHeader(model, modifier, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
@@ -269,14 +271,14 @@ public final class BannerComposableLambda implements prh {
          }
          case 18: {
             ProductCardDetailedUiModel products = (ProductCardDetailedUiModel)payload;
-            CombinableContext modifier = (CombinableContext)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             OrderProgressView.ProgressContent(products, modifier, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
          }
          case 19: {
             Success2 state = (Success2)payload;
-            CombinableContext modifier = (CombinableContext)secondary;
+            Modifier modifier = (Modifier)secondary;
             Composer composer = (Composer)composerArg;
             SettingsRowComposables.ItemRow(state, flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class BannerComposables {
     /**
@@ -17,7 +21,7 @@ public abstract class BannerComposables {
         composer.startRestartGroup(1458393551);
         final int $dirty = (composer.changed(viewModel) ? 4 : 2) | $changed;
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Top padding is the minimum size minus the dp value of 0 px, clamped so it never goes
             // below zero.
             float minHeight = DensityUtils.resolveMinSize(composer);
@@ -32,14 +36,14 @@ public abstract class BannerComposables {
             }
             // Mask 13 (1+4+8) marks start, end and bottom as defaults, so only the top value,
             // heightInRes, is used.
-            CombinableContext modifier$default$iv = PaddingModifiers.sidePadding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), 0.0f, heightInRes.value, 0.0f, 0.0f, 13);
+            Modifier modifier$default$iv = PaddingModifiers.sidePadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, heightInRes.value, 0.0f, 0.0f, 13);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy$iv = BoxAlignments.measurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = KotlinFlowKtHelper.materialize(composer, modifier$default$iv);
+            Modifier materialized = KotlinFlowKtHelper.materialize(composer, modifier$default$iv);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -50,12 +54,12 @@ public abstract class BannerComposables {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy$iv);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.keyHashUpdater);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // When there is no toast, nothing is shown inside the box.
             ToastModel toast$iv = (ToastModel) LifecycleStateUtils.collectAsStateWithLifecycle(viewModel.toasts, null, composer, 48).getValue();
             if (toast$iv == null) {

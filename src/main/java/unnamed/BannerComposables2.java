@@ -8,6 +8,12 @@ import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for a product details column. When a call is skipped, the previous output stays in
@@ -18,7 +24,7 @@ public abstract class BannerComposables2 {
      * Renders a column 72 units high with the value text above the label text. A non-null tag is
      * attached to the value text only.
      */
-    public static final void ProductBanner(int changed, Composer composer, CombinableContext modifier,
+    public static final void ProductBanner(int changed, Composer composer, Modifier modifier,
             String label, String value, String tag) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1286661444);
@@ -27,24 +33,24 @@ public abstract class BannerComposables2 {
         // the modifier slot with both bits.
         int dirty = changed | (composerImpl.changed(label) ? 32 : 16) | (composerImpl.changed(value) ? 256 : 128) | 0xc00
                 | (composerImpl.changed(tag != null ? new TagValue(tag) : null) ? 16384 : 8192);
-        CombinableContext usedModifier;
+        Modifier usedModifier;
         // (dirty & 0x2491) equals 9360 only when bit 0 is clear and each slot holds its lower bit:
         // 16 + 128 + 1024 + 8192 = 9360. Only that pattern lets the body be skipped.
         if (composerImpl.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
             DefaultSpec defaultSpec = ComposeDefaults.DEFAULT_SPEC;
             LayoutDefault layoutDefault = LayoutDefaults.DEFAULT;
             EmptyCombinableContext empty = EmptyCombinableContext.INSTANCE;
-            CombinableContext columnModifier = SizeModifiers.withHeight(empty, 72.0F);
+            Modifier columnModifier = SizeModifiers.withHeight(empty, 72.0F);
             BiasAlignments.Horizontal start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, start, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             NodeFactory nodeFactory = NodeSetters.FACTORY;
             // With no applier, composition stops here with an exception before any node is
             // started.
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -55,15 +61,15 @@ public abstract class BannerComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdates.update(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            ComposeUpdates.update(composerImpl, NodeSetters.SET_LOCALS, localValues);
+            ComposeUpdates.update(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUpdates.update(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHashValue = keyHash;
-            ComposeUpdates.update(composerImpl, NodeSetters.SET_KEY_HASH, keyHashValue);
+            ComposeUpdates.update(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeUpdates.runCallback(composerImpl, NodeSetters.KEY_HASH_CALLBACK);
-            ComposeUpdates.update(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            ComposeUpdates.update(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Only the value text carries the row tag, so the tag identifies the number and not
             // the label.
-            CombinableContext valueModifier = tag != null ? TagModifiers.tagged(empty, tag) : empty;
+            Modifier valueModifier = tag != null ? TagModifiers.tagged(empty, tag) : empty;
             TextStyleSpec valueStyle = AppTheme.current(composerImpl).typography.body.accent;
             long valueColor = AppTheme.current(composerImpl).colors.getText().primary();
             int ellipsis = OverflowModes.ELLIPSIS;
@@ -96,7 +102,7 @@ public abstract class BannerComposables2 {
      * Shows up to four fixed rows inside a full-width row. A row appears only when a visible
      * attribute's name matches that row's label, ignoring case.
      */
-    public static final void ProductDetailsSection(CombinableContext modifier, boolean highlighted, List attributes,
+    public static final void ProductDetailsSection(Modifier modifier, boolean highlighted, List attributes,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-702252798);
@@ -124,17 +130,17 @@ public abstract class BannerComposables2 {
             EmptyCombinableContext empty = EmptyCombinableContext.INSTANCE;
             // highlighted only adds a background after the caller's modifier. The caller's
             // modifier always comes first.
-            CombinableContext columnModifier = modifier.then(
+            Modifier columnModifier = modifier.then(
                     highlighted ? ModifierWrappers.wrap(BackgroundModifiers.background(empty, HighlightDefaults.COLOR))
                             : empty);
             ArrangementSpec top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             NodeFactory nodeFactory = NodeSetters.FACTORY;
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -143,25 +149,25 @@ public abstract class BannerComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdates.update(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdates.update(composerImpl, setLocals, localValues);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdates.update(composerImpl, setKeyHash, keyHashValue);
             NodeCallback keyHashCallback = NodeSetters.KEY_HASH_CALLBACK;
             ComposeUpdates.runCallback(composerImpl, keyHashCallback);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdates.update(composerImpl, setModifier, materialized);
-            CombinableContext rowModifier = SemanticsModifiers.tagged(SizeModifiers.fillWidth(empty, 1.0F),
+            Modifier rowModifier = SemanticsModifiers.tagged(SizeModifiers.fillWidth(empty, 1.0F),
                     ProductDetailTags.ROW_TAG);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(
                     Arrangements.spacedBy(AppTheme.current(composerImpl).spacings.medium()),
                     Alignments.CENTER_VERTICALLY, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

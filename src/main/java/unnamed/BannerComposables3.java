@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class BannerComposables3 {
     public static final void BannerComposable(final String str, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final Composer changeTracker, final int i10) {
@@ -16,7 +17,7 @@ public abstract class BannerComposables3 {
         // The skip check passes only when bit 0 is clear and the three slots read 2, 16 and 128 (2
         // + 16 + 128 = 146 under mask 147).
         if (composerImplU.shouldExecute((i11 & 147) != 146, i11 & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TitleProvider titleProvider = (TitleProvider) composerImplU.consume(TitleProviderLocal.LOCAL);
             // The lambda is rebuilt when str, either callback or titleProvider has changed.
             boolean z11 = ((i11 & 14) == 4) | (((i11 & 896) == 256) | composerImplU.changed(titleProvider)) | ((i11 & 112) == 32);

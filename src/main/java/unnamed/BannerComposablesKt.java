@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class BannerComposablesKt {
     /**
@@ -24,7 +26,7 @@ public abstract class BannerComposablesKt {
         // 0x493 masks the "same" bits plus bit 1. If the result equals 1170 (2|16|128|1024), all
         // four arguments are unchanged and the body may be skipped through A0.
         if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            CompositionMarker providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Scope scope = ScopeLocals.currentScope(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object tracker = composer.rememberedValue();
@@ -32,7 +34,7 @@ public abstract class BannerComposablesKt {
             // The tracker is looked up again only when the scope changes or the slot is still
             // empty. Otherwise the cached instance is reused.
             if (scopeChanged || tracker == empty) {
-                tracker = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker.class), null, null);
+                tracker = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(tracker);
             }
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) tracker;

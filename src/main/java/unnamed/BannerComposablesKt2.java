@@ -7,6 +7,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class BannerComposablesKt2 {
     /**
@@ -15,7 +18,7 @@ public abstract class BannerComposablesKt2 {
      * promoConfig.enabled, and PromoFallback in every other case. Each parameter owns a 3-bit slot
      * in the flags int, starting at bit 1.
      */
-    public static final void PromoSection(Modifier2 modifier2, Integer num, PromoConfig promoConfig, Function0 function0, Function0 function02, Function1 function1, ProductCardDetailedUiModel.X5PacketBanner x5PacketBanner, Function1 function12, boolean z, boolean z2, Composer changeTracker, int i, int i2) {
+    public static final void PromoSection(Modifier modifier2, Integer num, PromoConfig promoConfig, Function0 function0, Function0 function02, Function1 function1, ProductCardDetailedUiModel.X5PacketBanner x5PacketBanner, Function1 function12, boolean z, boolean z2, Composer changeTracker, int i, int i2) {
         int i3;
         int i4;
         ProductCardDetailedUiModel.X5PacketBanner x5PacketBanner2;
@@ -129,7 +132,7 @@ public abstract class BannerComposablesKt2 {
                 z2 = false;
             }
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (z) {
                 composer.startReplaceGroup(1057063258);
                 // Shifting by 6 moves slots 6-8 (function1, banner, callback) down two slots, onto
@@ -153,10 +156,10 @@ public abstract class BannerComposablesKt2 {
             } else {
                 composer.startReplaceGroup(1057415945);
                 composer.endReplaceGroup();
-                Modifier2 modifier2_ = EmptyModifier.INSTANCE;
+                Modifier modifier2_ = Modifier.Companion;
                 if (num != null && promoConfig.enabled) {
                     composer.startReplaceGroup(1057503551);
-                    Modifier2 modifier2_2 = SizeModifiers.fillMaxWidth(modifier2_, 1.0f);
+                    Modifier modifier2_2 = SizeModifiers.fillMaxWidth(modifier2_, 1.0f);
 
                     PaddingValues2 paddingValues = DoubleFormat.paddingValues(2, LocalHolder.currentValue(composer).spacing.horizontalPadding(), 0.0f);
                     ArrangementStrategy arrangementStrategy = AlignmentCompanion.DEFAULT_ARRANGEMENT;
@@ -200,7 +203,7 @@ public abstract class BannerComposablesKt2 {
      * Wraps ButtonSection for a promo. Bits 8, 16, 32 and 64 of i3 default modifier2, clubTier,
      * icon3 and z.
      */
-    public static final void PromoButton(int i, PromoConfig promoConfig, Function0 function0, Modifier2 modifier2, ClubTier clubTier, Icon3 icon3, boolean z, Composer changeTracker, int i2, int i3) {
+    public static final void PromoButton(int i, PromoConfig promoConfig, Function0 function0, Modifier modifier2, ClubTier clubTier, Icon3 icon3, boolean z, Composer changeTracker, int i2, int i3) {
         ClubTier clubTier2;
         int i4;
         ClubTier clubTier3;
@@ -264,7 +267,7 @@ public abstract class BannerComposablesKt2 {
                 clubTier2 = clubTier;
             } else {
                 if ((i3 & 8) != 0) {
-                    modifier2 = EmptyModifier.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((i3 & 16) != 0) {
                     // A defaulted tier is read from the current LocalHolder value, not a constant.
@@ -286,7 +289,7 @@ public abstract class BannerComposablesKt2 {
                 icon3 = icon32;
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             String str = promoConfig.linkUrl;
             // The map carries link_url only when promoConfig.linkUrl is non-null, and is empty
             // otherwise.
@@ -314,7 +317,7 @@ public abstract class BannerComposablesKt2 {
     public static final void PromoAndBannerRow(Integer num, PromoConfig promoConfig, Function1 function1, ProductCardDetailedUiModel.X5PacketBanner x5PacketBanner, Function1 function12, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1302258426);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         int i4;
         if ((i & 6) == 0) {
             i4 = (composer.changed(emptyModifier) ? 4 : 2) | i;
@@ -338,7 +341,7 @@ public abstract class BannerComposablesKt2 {
             i4 |= composer.changedInstance(function12) ? 131072 : 65536;
         }
         if (composer.shouldExecute((i4 & 74899) != 74898, i4 & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The click callback is rebuilt only when function1 or promoConfig changed.
             boolean g = ((i4 & 7168) == 2048) | composer.changedInstance(promoConfig);
 
@@ -352,8 +355,8 @@ public abstract class BannerComposablesKt2 {
             // IntrinsicSize.Max height lets the banner's fillMaxHeight match the button's height.
             if (num != null && x5PacketBanner != null) {
                 composer.startReplaceGroup(-1634849392);
-                Modifier2 modifier2_ = ScrollableModifiers.horizontalScroll(WidthModifier.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), IntrinsicSize.Max), ScrollableModifiers.rememberScrollState(composer), 14);
-                Modifier2 modifier2_2 = DoubleFormat.symmetricPadding(modifier2_, LocalHolder.currentValue(composer).spacing.horizontalPadding(), 0.0f, 2);
+                Modifier modifier2_ = ScrollableModifiers.horizontalScroll(WidthModifier.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), IntrinsicSize.Max), ScrollableModifiers.rememberScrollState(composer), 14);
+                Modifier modifier2_2 = DoubleFormat.symmetricPadding(modifier2_, LocalHolder.currentValue(composer).spacing.horizontalPadding(), 0.0f, 2);
                 ArrangementStrategy arrangementStrategy = AlignmentCompanion.DEFAULT_ARRANGEMENT;
                 SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing());
 
@@ -361,9 +364,9 @@ public abstract class BannerComposablesKt2 {
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, BiasAlignments.rowAlignment, composer, 0);
                 int U = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap passThroughModifier = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier2_3 = FlowKt.materializeModifier(composer, modifier2_2);
+                Modifier modifier2_3 = FlowKt.materializeModifier(composer, modifier2_2);
                 LayoutNodeKeys.Companion.getClass();
-                ModuleFactory5 layoutNodeFactory = ComposeNodeKeys.constructor;
+                Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node needs an applier; without one this throws.
                 if (composer.getApplier() == null) {
                     Assertions.invalidApplier();
@@ -377,18 +380,18 @@ public abstract class BannerComposablesKt2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositionLocalMap, passThroughModifier);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(U));
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), passThroughModifier);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(U));
                 ComposeNodeSetter.update(composer, ComposeNodeKeys.setCompositeKeyHashUpdate);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, modifier2_3);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2_3);
                 int intValue = num;
                 ClubTier clubTier = ClubTier.TC5;
                 Icon3 icon3_ = ArrowIcons.icon;
                 Icon3.Companion aVar = Icon3.Companion;
                 // 1597440 is 1572864 + 24576, which marks the constant clubTier and true arguments
                 // with the 6 code. Bit 8 leaves the button's modifier at its default.
-                PromoButton(intValue, promoConfig, (Function0) function0, (Modifier2) null, clubTier, icon3_, true, (Composer) composer, ((i4 >> 3) & 14) | 1597440 | ((i4 >> 3) & 112), 8);
+                PromoButton(intValue, promoConfig, (Function0) function0, (Modifier) null, clubTier, icon3_, true, (Composer) composer, ((i4 >> 3) & 14) | 1597440 | ((i4 >> 3) & 112), 8);
                 // 384 marks the modifier slot with 6. The banner here keeps z false, so its title
                 // only wraps its content.
                 X5PacketBannerCard(x5PacketBanner, function12, SizeModifiers.wrapContentWidth(SizeModifiers.fillMaxHeight(emptyModifier, 1.0f), null, 3), false, (Composer) composer, ((i4 >> 12) & 112) | ((i4 >> 12) & 14) | 384, 8);
@@ -428,7 +431,7 @@ public abstract class BannerComposablesKt2 {
      * A clickable banner card with a tracked view, containing a row of a leading icon, the title
      * and a trailing arrow.
      */
-    public static final void X5PacketBannerCard(ProductCardDetailedUiModel.X5PacketBanner x5PacketBanner, Function1 function1, Modifier2 modifier2, boolean z, Composer changeTracker, int i, int i2) {
+    public static final void X5PacketBannerCard(ProductCardDetailedUiModel.X5PacketBanner x5PacketBanner, Function1 function1, Modifier modifier2, boolean z, Composer changeTracker, int i, int i2) {
         int i3;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1665313066);
@@ -458,15 +461,15 @@ public abstract class BannerComposablesKt2 {
                 z = false;
             }
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
 
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.local);
 
             Map b = SettingsMap.current(composer);
-            Modifier2 modifier2_ = HelperFunctions.clip(LocalHolder.currentValue(composer).bannerShape, modifier2);
-            Modifier2 modifier2_2 = BackgroundModifiers.background(modifier2_, LocalHolder.currentValue(composer).colors.background().secondary(), AppUtilsKt.mainHandler);
+            Modifier modifier2_ = HelperFunctions.clip(LocalHolder.currentValue(composer).bannerShape, modifier2);
+            Modifier modifier2_2 = BackgroundModifiers.background(modifier2_, LocalHolder.currentValue(composer).colors.background().secondary(), AppUtilsKt.mainHandler);
             // Every card is tagged with banner_name x5_packet for view tracking.
-            Modifier2 contributeSupplierComposeUi = CommonUtils3.trackView(modifier2_2, "banner", MapFactory.mapOf(new QueryParam("banner_name", "x5_packet")));
+            Modifier contributeSupplierComposeUi = CommonUtils3.trackView(modifier2_2, "banner", MapFactory.mapOf(new QueryParam("banner_name", "x5_packet")));
             BubbleStyle bubbleStyle = TextHelpers2.copy(BubbleStyle.DEFAULT, 0);
             // The click task is rebuilt when the logger, the settings map, function1 or the banner
             // changed.
@@ -478,15 +481,15 @@ public abstract class BannerComposablesKt2 {
                 composer.updateRememberedValue(obj);
                 s0 = obj;
             }
-            Modifier2 f2 = AppUtils3.clickable(contributeSupplierComposeUi, false, null, bubbleStyle, null, (Function0) s0, 11);
+            Modifier f2 = AppUtils3.clickable(contributeSupplierComposeUi, false, null, bubbleStyle, null, (Function0) s0, 11);
             TimeInterpolator2.DEFAULT.getClass();
 
             IntrinsicSizeMeasurePolicy b4 = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
             int U = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap passThroughModifier = composer.getCurrentCompositionLocalMap();
-            Modifier2 n = FlowKt.materializeModifier(composer, f2);
+            Modifier n = FlowKt.materializeModifier(composer, f2);
             LayoutNodeKeys.Companion.getClass();
-            ModuleFactory5 layoutNodeFactory = ComposeNodeKeys.constructor;
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The scope is read once at the start and checked before any node is emitted.
             if (compositionScope == null) {
                 Assertions.invalidApplier();
@@ -498,31 +501,31 @@ public abstract class BannerComposablesKt2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, b4);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositionLocalMap, passThroughModifier);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(U));
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), b4);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), passThroughModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(U));
             ComposeNodeSetter.update(composer, ComposeNodeKeys.setCompositeKeyHashUpdate);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, n);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), n);
             float bannerPadding = LocalHolder.currentValue(composer).spacing.bannerPadding();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 g2 = SizeModifiers.fillMaxWidth(DoubleFormat.padding(emptyModifier, bannerPadding), 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier g2 = SizeModifiers.fillMaxWidth(DoubleFormat.padding(emptyModifier, bannerPadding), 1.0f);
             RowMeasurePolicy e = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT_ARRANGEMENT, BiasAlignments.bannerAlignment, composer, 48);
 
             int U2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap passThroughModifier2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 n2 = FlowKt.materializeModifier(composer, g2);
+            Modifier n2 = FlowKt.materializeModifier(composer, g2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, e);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositionLocalMap, passThroughModifier2);
-            ComposeHelpers.setCompositeKeyHash(U2, composer, ComposeNodeKeys.setCompositeKeyHash, composer, ComposeNodeKeys.setCompositeKeyHashUpdate);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, n2);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), e);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), passThroughModifier2);
+            ComposeHelpers.setCompositeKeyHash(U2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeNodeKeys.setCompositeKeyHashUpdate);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), n2);
             DimensionToken dimensionToken = DimensionTokens2.DEFAULT;
-            Modifier2 modifier2_4 = SizeModifiers.size(emptyModifier, 16.0f);
+            Modifier modifier2_4 = SizeModifiers.size(emptyModifier, 16.0f);
             Icon3 icon3 = BannerLeadingIcons.icon;
             Icon3.Companion aVar = Icon3.Companion;
             IconComposable2.render(icon3, modifier2_4, 0L, null, null, null, composer, 48, 60);
@@ -533,12 +536,12 @@ public abstract class BannerComposablesKt2 {
             int i6 = TextOverflow.ellipsisValue;
             // When z is set, the title gets FillModifier(1.0f, true), so the arrow sits at the
             // row's end.
-            Modifier2 X = DoubleFormat.symmetricPadding(z ? new FillModifier(1.0f, true) : emptyModifier, LocalHolder.currentValue(composer).spacing.itemSpacing(), 0.0f, 2);
+            Modifier X = DoubleFormat.symmetricPadding(z ? new FillModifier(1.0f, true) : emptyModifier, LocalHolder.currentValue(composer).spacing.itemSpacing(), 0.0f, 2);
             ButtonComponents.text(str, X, b2, null, 0L, null, null, null, 0L, null, null, 0L, i6, false, 1, 0, null, textStyle, composer, 0, 24960, 110584);
 
             float a = LocalHolder.currentValue(composer).spacing.iconSpacing();
             SpacerComposables.spacer(composer, SizeModifiers.size(emptyModifier, a));
-            Modifier2 modifier2_6 = SizeModifiers.size(emptyModifier, 20.0f);
+            Modifier modifier2_6 = SizeModifiers.size(emptyModifier, 20.0f);
             IconComposable2.render(ArrowIcons.icon, modifier2_6, 0L, null, null, null, composer, 48, 60);
             // Two closes are needed, one for the inner row node and one for the outer box node.
             composer.endNode();

@@ -4,9 +4,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class BannerComposablesKt3 {
-    public static final void bannerContent(CloseButtonShape shape, Modifier2 modifier, AnimatedTransition transition, Composer composer, int changed) {
+    public static final void bannerContent(CloseButtonShape shape, Modifier modifier, AnimatedTransition transition, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(811224616);
         int dirty;
@@ -35,8 +37,8 @@ public abstract class BannerComposablesKt3 {
             Object providerKey = ComposerInternals.providerKey;
             AnimatedTransition.AnimatedValue progress = AnimationFactoryKt.animateFloat(transition, 0f, 1f, AnimationSpecs.createRepeatable(AnimationSpecs.createTween(1700, 0, EasingHolder.DEFAULT, 2), RepeatMode.Restart, 0L, 4), null, composerImpl, dirty >> 6 & 14 | 0x11B8, 8);
             // Gradient colours: base, highlight, base
-            List list = ListFactory.listOf(new ColorValue2[]{new ColorValue2(LocalHolder.currentValue(composerImpl).colors.shimmer().base()), new ColorValue2(LocalHolder.currentValue(composerImpl).colors.shimmer().highlight()), new ColorValue2(LocalHolder.currentValue(composerImpl).colors.shimmer().base())});
-            Modifier2 clipped = ComposableLambdas.clip(modifier, shape);
+            List list = CollectionsKt.listOf(new ColorValue2[]{new ColorValue2(LocalHolder.currentValue(composerImpl).colors.shimmer().base()), new ColorValue2(LocalHolder.currentValue(composerImpl).colors.shimmer().highlight()), new ColorValue2(LocalHolder.currentValue(composerImpl).colors.shimmer().base())});
+            Modifier clipped = ComposableLambdas.clip(modifier, shape);
             boolean invalid = composerImpl.changed(progress) | composerImpl.changed(list);
             Object value = composerImpl.rememberedValue();
             if(invalid || value == Composer.Companion.getEmpty()) {
@@ -56,7 +58,7 @@ public abstract class BannerComposablesKt3 {
         }
     }
 
-    public static final void bannerContentWithAlpha(Modifier2 modifier, float cornerRadius, AnimatedTransition transition, Composer composer, int changed) {
+    public static final void bannerContentWithAlpha(Modifier modifier, float cornerRadius, AnimatedTransition transition, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1853248811);
         int dirty;

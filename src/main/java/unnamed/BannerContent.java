@@ -9,6 +9,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Static drawing functions for the subscription banners. Each picks a variant from a state object,
@@ -47,14 +51,14 @@ public abstract class BannerContent {
         // 147 = 1 + 2 + 16 + 128 and 146 = 2 + 16 + 128. The second argument is false only when
         // bit 0 is clear and the low bits of all three slots are set.
         if (composer.shouldExecute((bitMask & 147) != 146, bitMask & 1)) {
-            CompositionKey providedValue = ComposerInternals.providerKey;
+            OpaqueKey providedValue = ComposerInternals.providerKey;
             // In this state only a space of bannerHeight is laid out, with no content and no
             // click.
             if (defaultArgsBase.equals(ModalCompanion.Companion)) {
                 composer.startReplaceGroup(-464386532);
                 float bannerHeight = mySubscriptionsModel.bannerHeight;
                 DimensionTokens dimensionTokens = ArrangementCompanion.DEFAULT;
-                TypeMappers.applyPadding(EmptyModifier.instance, bannerHeight, composer, false);
+                TypeMappers.applyPadding(Modifier.Companion, bannerHeight, composer, false);
             } else if (defaultArgsBase.equals(FallbackInstance.EMPTY_INSTANCE)) {
                 composer.startReplaceGroup(-464272948);
                 composer.endReplaceGroup();
@@ -138,7 +142,7 @@ public abstract class BannerContent {
         // 1171 = 1 + 2 + 16 + 128 + 1024, and 1170 is the same without bit 0. The check looks at
         // bit 0 and at the low bit of all four slots.
         if (composer.shouldExecute((bitMask & 1171) != 1170, bitMask & 1)) {
-            CompositionKey providedValue = ComposerInternals.providerKey;
+            OpaqueKey providedValue = ComposerInternals.providerKey;
             AssetUrlResolver assetUrlResolver = AssetUrlResolvers.current(composer);
             // Navigator.scopeOf is called only when the value read is ComposerEmpty.EMPTY.
             // Otherwise the value read is cast and used as the scope.
@@ -155,7 +159,7 @@ public abstract class BannerContent {
             ColorValue2 gradientEnd = TypeUtils.parseColorOrNull(mySubscriptionsModel.gamesGradientEnd);
             // The gradient is null unless both the background colour and the gradient-end colour
             // are present.
-            Brush gradient = (backgroundColor == null || gradientEnd == null) ? null : GradientBrush.instance.verticalGradientWithOffsets(GradientBrush.instance, ListFactory.listOf(new ColorValue2[]{backgroundColor, gradientEnd}), 0.0f, 0.0f, 14);
+            Brush gradient = (backgroundColor == null || gradientEnd == null) ? null : GradientBrush.instance.verticalGradientWithOffsets(GradientBrush.instance, CollectionsKt.listOf(new ColorValue2[]{backgroundColor, gradientEnd}), 0.0f, 0.0f, 14);
             // The flat colour prefers the background colour, then the gradient end, and uses the
             // theme default only when both are null.
             ColorValue2 baseColor = backgroundColor != null ? backgroundColor : gradientEnd;
@@ -177,7 +181,7 @@ public abstract class BannerContent {
             if (contextChanged || currentValue2 == singletonVariant) {
                 settingsMap.getClass();
                 // Screen context first, then the banner's own analytics, then the per-banner fields.
-                LinkedHashMap baseContext = MapUtils.plus(MapUtils.plus(MapUtils.linkedMapOf(new ValuePair("screen_name", "profile"),
+                LinkedHashMap baseContext = MapsKt.plus(MapsKt.plus(MapsKt.linkedMapOf(new ValuePair("screen_name", "profile"),
                         new ValuePair("section_name", "profile"), new ValuePair("banner_name", "carousel_up_profile_banner")), settingsMap),
                         JsonMapUtils.toMap(mySubscriptionsModel.gamesAnalyticsContext));
                 ValuePair[] bannerPairs = new ValuePair[5];
@@ -191,7 +195,7 @@ public abstract class BannerContent {
                 // "3".
                 String position = String.valueOf(slotIndex);
                 bannerPairs[4] = new ValuePair("position_num", position);
-                currentValue2 = MapUtils.withKey(MapUtils.plus(baseContext, MapUtils.linkedMapOf(bannerPairs)), "subject");
+                currentValue2 = MapUtils.withKey(MapsKt.plus(baseContext, MapsKt.linkedMapOf(bannerPairs)), "subject");
                 composer.updateRememberedValue(currentValue2);
             }
             Map analyticsContext = (Map) currentValue2;
@@ -218,9 +222,9 @@ public abstract class BannerContent {
                 currentValue4 = new MultiLambda2(logger, analyticsContext, stableOnClick, 15);
                 composer.updateRememberedValue(currentValue4);
             }
-            CombinableContext actionButtonSemantics = Assertions.withCallback(EmptyModifier.instance, (ValueConsumer) currentValue4);
+            Modifier actionButtonSemantics = Assertions.withCallback(Modifier.Companion, (ValueConsumer) currentValue4);
             DimensionTokens dimensionTokens = ArrangementCompanion.DEFAULT;
-            CombinableContext sizedModifier = SizeModifiers.height(SizeModifiers.width(actionButtonSemantics, mySubscriptionsModel.gamesBannerWidth), mySubscriptionsModel.bannerHeight);
+            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(actionButtonSemantics, mySubscriptionsModel.gamesBannerWidth), mySubscriptionsModel.bannerHeight);
             // 896 masks the callback slot, and 256 is its changed value. A new callback, logger or
             // analytics map replaces the tap handler.
             boolean clickChanged = composer.changedInstance(logger) | composer.changedInstance(analyticsContext) | ((bitMask & 896) == 256);
@@ -270,12 +274,12 @@ public abstract class BannerContent {
             bitMask |= composer.changedInstance(valueConsumer) ? 2048 : 1024;
         }
         if (composer.shouldExecute((bitMask & 1171) != 1170, bitMask & 1)) {
-            CompositionKey providedValue = ComposerInternals.providerKey;
+            OpaqueKey providedValue = ComposerInternals.providerKey;
             if (carouselItemType.equals(DefaultBannerConfig2.Default)) {
                 composer.startReplaceGroup(-597776995);
                 float bannerHeight = mySubscriptionsModel.bannerHeight;
                 DimensionTokens dimensionTokens = ArrangementCompanion.DEFAULT;
-                TypeMappers.applyPadding(EmptyModifier.instance, bannerHeight, composer, false);
+                TypeMappers.applyPadding(Modifier.Companion, bannerHeight, composer, false);
             } else if (carouselItemType.equals(DefaultStateHandler.EMPTY)) {
                 composer.startReplaceGroup(-597662419);
                 composer.endReplaceGroup();
@@ -366,7 +370,7 @@ public abstract class BannerContent {
             bitMask |= composer.changedInstance(valueConsumer) ? 2048 : 1024;
         }
         if (composer.shouldExecute((bitMask & 1171) != 1170, bitMask & 1)) {
-            CompositionKey providedValue = ComposerInternals.providerKey;
+            OpaqueKey providedValue = ComposerInternals.providerKey;
             AssetUrlResolver assetUrlResolver = AssetUrlResolvers.current(composer);
             Object currentValue = composer.rememberedValue();
             SingletonVariant singletonVariant = Composer.Companion.getEmpty();
@@ -379,13 +383,13 @@ public abstract class BannerContent {
             MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.INSTANCE);
             // The analytics map is built anew on every pass, not held across passes as in
             // renderBanner.
-            LinkedHashMap baseContext = MapUtils.plus(SettingsMap.current(composer), JsonMapUtils.toMap(mySubscriptionsModel.orangeAnalyticsContext));
+            LinkedHashMap baseContext = MapsKt.plus(SettingsMap.current(composer), JsonMapUtils.toMap(mySubscriptionsModel.orangeAnalyticsContext));
             ValuePair[] valuePairArr = new ValuePair[2];
             String orangePromoBackgroundImage = mySubscriptionsModel.orangePromoBackgroundImage;
             valuePairArr[0] = new ValuePair("image_url", orangePromoBackgroundImage);
             String orangeNoCardUrl = mySubscriptionsModel.orangeNoCardUrl;
             valuePairArr[1] = new ValuePair("link_url", orangeNoCardUrl);
-            LinkedHashMap analyticsContext = MapUtils.plus(baseContext, MapUtils.linkedMapOf(valuePairArr));
+            LinkedHashMap analyticsContext = MapsKt.plus(baseContext, MapsKt.linkedMapOf(valuePairArr));
             ColorValue2 backgroundColor = TypeUtils.parseColorOrNull(mySubscriptionsModel.orangePromoBackgroundColor);
             long color;
             // When the promo colour is null, the theme default colour is used.
@@ -401,9 +405,9 @@ public abstract class BannerContent {
             CloseButtonShape closeButtonShape = PaddingKt.allDp(LocalHolder.currentValue(composer).corners.size());
             String bannerTag = SubscriptionBannerKeys.BANNER_ORANGE;
             bannerTag.getClass();
-            CombinableContext modifierColorOrDefault = CommonUtils3.withDefaultAttributes(ColorUtils2.tagged(EmptyModifier.instance, bannerTag), "banner", analyticsContext);
+            Modifier modifierColorOrDefault = CommonUtils3.withDefaultAttributes(ColorUtils2.tagged(Modifier.Companion, bannerTag), "banner", analyticsContext);
             DimensionTokens dimensionTokens = ArrangementCompanion.DEFAULT;
-            CombinableContext sizedModifier = SizeModifiers.height(SizeModifiers.width(modifierColorOrDefault, mySubscriptionsModel.orangeBannerWidth), mySubscriptionsModel.bannerHeight);
+            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(modifierColorOrDefault, mySubscriptionsModel.orangeBannerWidth), mySubscriptionsModel.bannerHeight);
             boolean clickChanged = composer.changedInstance(logger) | composer.changedInstance(analyticsContext) | ((bitMask & 896) == 256);
             Object currentValue2 = composer.rememberedValue();
             if (clickChanged || currentValue2 == singletonVariant) {
@@ -446,12 +450,12 @@ public abstract class BannerContent {
         // There are three slots, as in renderTitle, so 147 and 146 cover bit 0 and the low bits of
         // bits 1-3, 4-6 and 7-9.
         if (composer.shouldExecute((bitMask & 147) != 146, bitMask & 1)) {
-            CompositionKey providedValue = ComposerInternals.providerKey;
+            OpaqueKey providedValue = ComposerInternals.providerKey;
             if (composeHostBase.equals(DefaultCompanion.INSTANCE)) {
                 composer.startReplaceGroup(2015171210);
                 float bannerHeight = mySubscriptionsModel.bannerHeight;
                 DimensionTokens dimensionTokens = ArrangementCompanion.DEFAULT;
-                TypeMappers.applyPadding(EmptyModifier.instance, bannerHeight, composer, false);
+                TypeMappers.applyPadding(Modifier.Companion, bannerHeight, composer, false);
             } else if (composeHostBase.equals(EmptyStateHolder4.EMPTY)) {
                 composer.startReplaceGroup(2015281818);
                 composer.endReplaceGroup();
@@ -553,12 +557,12 @@ public abstract class BannerContent {
         // 0x12492492 is all of those low bits set. The second flag word is checked the same way
         // for enabled and tag, using 19 and 18.
         if (composer.shouldExecute((bitMask & 0x12492493) != 306783378 || (bitMask2 & 19) != 18, bitMask & 1)) {
-            CompositionKey providedValue = ComposerInternals.providerKey;
+            OpaqueKey providedValue = ComposerInternals.providerKey;
             MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.INSTANCE);
             // image_url and link_url are merged last, after the settings map and the caller's
             // analytics map.
-            LinkedHashMap bannerPairs = MapUtils.linkedMapOf(new ValuePair("image_url", imageUrl), new ValuePair("link_url", linkUrl));
-            LinkedHashMap analyticsContext = MapUtils.plus(MapUtils.plus(SettingsMap.current(composer), map), bannerPairs);
+            LinkedHashMap bannerPairs = MapsKt.linkedMapOf(new ValuePair("image_url", imageUrl), new ValuePair("link_url", linkUrl));
+            LinkedHashMap analyticsContext = MapsKt.plus(MapsKt.plus(SettingsMap.current(composer), map), bannerPairs);
             long color;
             if (brush == null) {
                 composer.startReplaceGroup(1659653844);
@@ -570,18 +574,18 @@ public abstract class BannerContent {
             }
             CornerColors colors = CommonUtilsKt.copyColors(color, 0L, 0L, composer, 24576, 14);
             CloseButtonShape closeButtonShape = PaddingKt.allDp(LocalHolder.currentValue(composer).corners.size());
-            CombinableContext modifierColorOrDefault = EmptyModifier.instance;
+            Modifier modifierColorOrDefault = Modifier.Companion;
             // A null tag leaves the modifier untagged, and so does a null result from
             // ColorUtils2.tagged.
             if (tag != null) {
-                CombinableContext taggedModifier = ColorUtils2.tagged(modifierColorOrDefault, tag);
+                Modifier taggedModifier = ColorUtils2.tagged(modifierColorOrDefault, tag);
                 if (taggedModifier != null) {
                     modifierColorOrDefault = taggedModifier;
                 }
             }
-            CombinableContext modifierColorOrDefault2 = CommonUtils3.withDefaultAttributes(modifierColorOrDefault, "banner", analyticsContext);
+            Modifier modifierColorOrDefault2 = CommonUtils3.withDefaultAttributes(modifierColorOrDefault, "banner", analyticsContext);
             DimensionTokens dimensionTokens = ArrangementCompanion.DEFAULT;
-            CombinableContext sizedModifier = SizeModifiers.height(SizeModifiers.width(modifierColorOrDefault2, slotIndex), bannerHeight);
+            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(modifierColorOrDefault2, slotIndex), bannerHeight);
             // 0x70000000 masks the callback slot, and 0x20000000 is its changed value. This
             // matches what callers shift in from their bits 7-9.
             boolean clickChanged = composer.changedInstance(logger) | composer.changedInstance(analyticsContext) | ((bitMask & 1879048192) == 536870912);

@@ -3,17 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class BannerContent2 {
-    public static final void showBanner(int changed, Composer changeTracker, CombinableContext modifier, PromoTaskStatus status, String title) {
+    public static final void showBanner(int changed, Composer changeTracker, Modifier modifier, PromoTaskStatus status, String title) {
         String text = title;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1971684734);
         // Compose change bits for the title and status parameters
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(status.ordinal()) ? 32 : 16) | 0x180;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // ONBOARDING, ALL_COMPLETED and CHESTS replace the title with a localized string; any
             // other status shows the passed title unchanged.
             switch (status) {

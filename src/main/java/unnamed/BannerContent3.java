@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content that passes the banner style, colors and shadow unchanged to bannerContent.
@@ -30,7 +31,7 @@ public final class BannerContent3 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object tracker, Object changedArg) {
-        Modifier2 tileScope = (Modifier2) scope;
+        Modifier tileScope = (Modifier) scope;
         Composer changeTracker = (Composer) tracker;
         int changed = (Integer) changedArg;
         // A null scope throws here.

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable price block for a product card. Every J0 call below is matched by a J on every path,
@@ -72,7 +75,7 @@ public abstract class BannerContent4 {
                 dirty = flags & 0xfe3fffff;
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String amountWithCurrency = GeneralUtils.concatTwoStrings(amount, currency);
             StringBuilder sb = new StringBuilder();
             String prefix = productCardPrice.prefix;
@@ -84,7 +87,7 @@ public abstract class BannerContent4 {
             String string = sb.append(formatter.formatRubles(amountWithCurrency)).toString();
             String currentPriceTag = ProductCardTestTags.getCurrentPrice();
             rxp modifierRoot = rxp.a;
-            Modifier2 modifierWithTestTag = ComposeHelpers.withTestTag(modifierRoot, currentPriceTag);
+            Modifier modifierWithTestTag = ComposeHelpers.withTestTag(modifierRoot, currentPriceTag);
             float contentPadding;
             if (compact) {
                 composer.startReplaceGroup(-577197832);
@@ -95,7 +98,7 @@ public abstract class BannerContent4 {
                 contentPadding = LocalHolder.currentValue(composer).spacing.medium();
                 composer.endReplaceGroup();
             }
-            Modifier2 paddedModifier = ComposableLambdas.padding(modifierWithTestTag, xf10.b(contentPadding));
+            Modifier paddedModifier = ComposableLambdas.padding(modifierWithTestTag, xf10.b(contentPadding));
             long backgroundColor;
             if (highlighted) {
                 composer.startReplaceGroup(-577193638);
@@ -107,7 +110,7 @@ public abstract class BannerContent4 {
                 ColorValue2.Companion.getClass();
                 backgroundColor = ColorValue2.TRANSPARENT;
             }
-            Modifier2 backgroundModifier = BackgroundModifiers.background(paddedModifier, backgroundColor, AppUtilsKt.defaultShape);
+            Modifier backgroundModifier = BackgroundModifiers.background(paddedModifier, backgroundColor, AppUtilsKt.defaultShape);
             float horizontalPadding;
             // Horizontal padding is medium for highlighted compact cards, small for other
             // highlighted ones, and zero whenever not highlighted.
@@ -125,7 +128,7 @@ public abstract class BannerContent4 {
                 composer.endReplaceGroup();
                 horizontalPadding = 0.0f;
             }
-            Modifier2 horizontalModifier = PaddingModifiers.paddingSymmetric(backgroundModifier, horizontalPadding, 0.0f, 2);
+            Modifier horizontalModifier = PaddingModifiers.paddingSymmetric(backgroundModifier, horizontalPadding, 0.0f, 2);
             boolean priceChanged = composer.changed(string);
             Object objS0 = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
@@ -136,7 +139,7 @@ public abstract class BannerContent4 {
                 objS0 = new DrawLambda(string, 13);
                 composer.updateRememberedValue(objS0);
             }
-            Modifier2 textModifier = m830.c(horizontalModifier, false, (brh) objS0);
+            Modifier textModifier = m830.c(horizontalModifier, false, (Function1) objS0);
             TextStyle2 style;
             // Base style is display.heavy for large compact, headline.regular for large,
             // body.semibold otherwise; it may still be replaced before drawing.
@@ -167,14 +170,14 @@ public abstract class BannerContent4 {
                 }
                 composer.endReplaceGroup();
                 TextStyle2 bodyStyle = LocalHolder.currentValue(composer).typography.body.regular;
-                Modifier2 modifierWithTestTag2 = ComposeHelpers.withTestTag(modifierRoot, ProductCardTestTags.getCurrentPrice());
+                Modifier modifierWithTestTag2 = ComposeHelpers.withTestTag(modifierRoot, ProductCardTestTags.getCurrentPrice());
                 boolean priceChanged2 = composer.changed(string);
                 Object objS02 = composer.rememberedValue();
                 if (priceChanged2 || objS02 == empty) {
                     objS02 = new DrawLambda(string, 14);
                     composer.updateRememberedValue(objS02);
                 }
-                Modifier2 compactModifier = m830.c(modifierWithTestTag2, false, (brh) objS02);
+                Modifier compactModifier = m830.c(modifierWithTestTag2, false, (Function1) objS02);
                 // unitLabel's flag bits 10 to 12 move to 13 to 15, the slot of buildPrice's fifth
                 // argument, and productCardPrice's bits 1 to 3 pass through in place; 0xc00 fills
                 // the slot of the literal true.
@@ -211,7 +214,7 @@ public abstract class BannerContent4 {
                     objS03 = new TextBuilderLambda(amount, currency, unitBefore, 2);
                     composer.updateRememberedValue(objS03);
                 }
-                builder.appendAnnotated(AppUtilsKt.buildStyledText(fontSize, null, shift, null, (brh) objS03, 10));
+                builder.appendAnnotated(AppUtilsKt.buildStyledText(fontSize, null, shift, null, (Function1) objS03, 10));
                 if (unitAfter.length() > 0) {
                     composer.startReplaceGroup(1849629369);
                     long unitFontSize = LocalHolder.currentValue(composer).typography.caption.medium.spanStyle.fontSize;
@@ -251,7 +254,7 @@ public abstract class BannerContent4 {
                     objS04 = new StyledPriceLambda(10, productCardPrice, mutedStyle);
                     composer.updateRememberedValue(objS04);
                 }
-                priceText = AppUtilsKt.buildStyledText(fontSize, null, shift, null, (brh) objS04, 10);
+                priceText = AppUtilsKt.buildStyledText(fontSize, null, shift, null, (Function1) objS04, 10);
                 composer.endReplaceGroup();
             }
             boolean hasUnit;
@@ -309,7 +312,7 @@ public abstract class BannerContent4 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-710038521);
-                Modifier2 modifierWithTestTag3 = ComposeHelpers.withTestTag(modifierRoot, ProductCardTestTags.getPrice());
+                Modifier modifierWithTestTag3 = ComposeHelpers.withTestTag(modifierRoot, ProductCardTestTags.getPrice());
                 ClubTier tier = LocalHolder.currentValue(composer).tier;
                 ClubTier tc5 = ClubTier.TC5;
                 float topPadding;
@@ -325,7 +328,7 @@ public abstract class BannerContent4 {
                     composer.endReplaceGroup();
                     topPadding = 0.0f;
                 }
-                Modifier2 badgeModifier = PaddingModifiers.paddingEach(modifierWithTestTag3, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                Modifier badgeModifier = PaddingModifiers.paddingEach(modifierWithTestTag3, 0.0f, topPadding, 0.0f, 0.0f, 13);
                 // badgeValue's bits 4 to 6 shift to 7 to 9, the slot of the third argument, and
                 // 3072 fills the fourth, badgeModifier.
                 PriceInfo6.render(LocalHolder.currentValue(composer).typography.caption.medium, LocalHolder.currentValue(composer).tier == tc5 ? FontSizes.sp(14) : FontSizes.sp(12), badgeValue, badgeModifier, null, composer,
@@ -363,7 +366,7 @@ public abstract class BannerContent4 {
     public static final SpanStyle2 mutedSpanStyle(Composer changeTracker) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startReplaceGroup(2026386669);
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         // A null config, a null snippet state or a disabled flag all yield null. When enabled, the
         // style is caption.semibold in the primary text colour at 0.6 alpha.
         ConfigHolder46 config = (ConfigHolder46) composer.consume(ConfigLocals.config());
@@ -386,7 +389,7 @@ public abstract class BannerContent4 {
         unitLabel.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startReplaceGroup(861796617);
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         String unitAfter = StringUtils3.substringAfter(unitLabel, "/", "");
         int hidden;
         // Hidden when nothing follows the slash, or when the experiment is on; the XOR below flips

@@ -8,6 +8,9 @@ import org.koin.dsl.ScopeDSL;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class BannerContentKt {
 
@@ -15,7 +18,7 @@ public abstract class BannerContentKt {
      * Bit 32 of defaults makes actionHandlers an empty map, and bit 64 makes variant DEFAULT.
      */
     public static final void BannerContent(
-            CombinableContext modifier,
+            Modifier modifier,
             String blockId,
             BlockFastActionModel blockModel,
             ValueConsumer onAnalyticsLaunch,
@@ -83,7 +86,7 @@ public abstract class BannerContentKt {
             } else {
                 currentVariant = variant;
             }
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Width is the upper 32 bits of the packed long, so (400L << 32) | 200 gives 400.
             int width = (int) (((TimestampedToggle) composerImpl.consume(CompositionLocalKeys.toggleKey)).getTimeMillis() >> 32);
             Boolean bool = (Boolean) composerImpl.consume(FlagLocals.flagKey);
@@ -111,7 +114,7 @@ public abstract class BannerContentKt {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            OwnerExtras ownerExtras = ObjectsUtil.creationExtrasOf(viewModelOwner);
+            OwnerExtras ownerExtras = CreationExtrasExtKt.defaultExtras(viewModelOwner);
             ScopeDSL currentScope2 = CreationExtras2.currentScope(composerImpl);
             PluginTypeFactory pluginTypeFactory =
                     KTypeFactory.DEFAULT_FACTORY;
@@ -131,7 +134,7 @@ public abstract class BannerContentKt {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            OwnerExtras ownerExtras2 = ObjectsUtil.creationExtrasOf(viewModelOwner2);
+            OwnerExtras ownerExtras2 = CreationExtrasExtKt.defaultExtras(viewModelOwner2);
             ScopeDSL currentScope3 = CreationExtras2.currentScope(composerImpl);
             SerializedRunner serializedRunner =
                     (SerializedRunner)

@@ -4,6 +4,7 @@ import seltevel.app.delivery.cart.paywithorange.presentation.widget.PayWithOrang
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two targets. The constructors differ only in argument order and set kind 0 or
@@ -14,12 +15,12 @@ public final class BannerContentLambda
     public final int kind;
 
     public final int labelRes;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean flag;
     public final int changed;
     public final int defaults;
 
-    public BannerContentLambda(int labelRes, Modifier2 modifier, boolean flag, int changed, int defaults) {
+    public BannerContentLambda(int labelRes, Modifier modifier, boolean flag, int changed, int defaults) {
         kind = 1;
         this.labelRes = labelRes;
         this.modifier = modifier;
@@ -28,7 +29,7 @@ public final class BannerContentLambda
         this.defaults = defaults;
     }
 
-    public BannerContentLambda(int labelRes, boolean flag, Modifier2 modifier, int changed, int defaults) {
+    public BannerContentLambda(int labelRes, boolean flag, Modifier modifier, int changed, int defaults) {
         kind = 0;
         this.labelRes = labelRes;
         this.flag = flag;

@@ -2,14 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
 
 public abstract class BannerDebugUi {
     /**
      * Lists the banner config as text, prints it to stdout with a "[BannerDebugStub]" prefix, and
      * shows it in a padded box.
      */
-    public static final void BannerDebug(AdConfig2 adConfig, boolean enabled, CombinableContext modifier,
-            ita composerRef, int i) {
+    public static final void BannerDebug(AdConfig2 adConfig, boolean enabled, Modifier modifier,
+            Composer composerRef, int i) {
         int dirty;
         long color;
         String toggleEntry;
@@ -34,7 +40,7 @@ public abstract class BannerDebugUi {
         // dirty & 0x93 equals 146 only when bit 0 is clear and all three groups hold 2. Any other
         // pattern makes x0 see true, and the body runs.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             BannerConfig config = adConfig.getConfig();
             // A null config, an unlisted config type, a null toggle or an unlisted toggle type all
             // end in throwNoWhenBranch, and nothing is drawn.
@@ -90,8 +96,7 @@ public abstract class BannerDebugUi {
                         // The same entries are joined with spaces for the log line and with
                         // newlines for the on-screen text.
                         CountHolder entries = ListHelper.makeImmutable(createEmpty);
-                        System.out.println("[BannerDebugStub] ".concat(CollectionUtils4.joinToString(entries, " ",
-                                null, null, null, 62)));
+                        System.out.println("[BannerDebugStub] ".concat(CollectionsKt.joinToString(entries, " ", "", "", -1, "...", null)));
                         if (enabled) {
                             ColorValue2.Companion.getClass();
                             color = ColorValue2.ENABLED_BACKGROUND;
@@ -100,18 +105,18 @@ public abstract class BannerDebugUi {
                             // constant.
                             color = ColorUtils2.fromArgb(4287137928L);
                         }
-                        CombinableContext m = BackgroundModifiers.background(SizeModifiers.fillFraction(modifier, 1.0f),
+                        Modifier m = BackgroundModifiers.background(SizeModifiers.fillFraction(modifier, 1.0f),
                                 color, BackgroundShapes.DEFAULT);
                         ArrangementCompanionType arrangementCompanion = ArrangementCompanion.Companion;
-                        CombinableContext modifier2 = PaddingModifiers.padding(m, 12.0f);
+                        Modifier modifier2 = PaddingModifiers.padding(m, 12.0f);
                         TimeInterpolator2.DEFAULT.getClass();
                         IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicy = BoxAlignments.createPolicy(
                                 BiasAlignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         ouu compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        CombinableContext composed = Modifiers.materialize(composer, modifier2);
+                        Modifier composed = Modifiers.materialize(composer, modifier2);
                         LayoutNodeKeys.factory.getClass();
-                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // When composer.getApplier() is null, ApplierChecks.fail runs and the layout below is
                         // never emitted.
                         if (composer.getApplier() == null) {
@@ -128,16 +133,16 @@ public abstract class BannerDebugUi {
                         }
                         // The measure policy, locals, key hash and modifier are each passed
                         // through updateIfChanged before the text child is emitted.
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy,
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
                                 intrinsicSizeMeasurePolicy);
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap,
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                                 compositionLocalMap);
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, hashCode);
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
                         SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier,
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(),
                                 composed);
-                        String joined = CollectionUtils4.joinToString(entries,
-                                "\n", null, null, null, 62);
+                        String joined = CollectionsKt.joinToString(entries,
+                                "\n", "", "", -1, "...", null);
                         Object value = TextStyle2.DEFAULT;
                         ColorValue2.Companion.getClass();
                         long textPrimary = ColorValue2.TEXT_PRIMARY;

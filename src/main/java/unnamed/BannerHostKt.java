@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class BannerHostKt {
     /**
@@ -23,7 +24,7 @@ public abstract class BannerHostKt {
         // 1170 is 2+16+128+1024, meaning every argument is unchanged and bit 0 is clear. Only that
         // exact pattern skips the body.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ProviderMarker providerMarker = ComposerInternals.providerKey;
+            OpaqueKey providerMarker = ComposerInternals.providerKey;
             if (payload == null) {
                 composer.startReplaceGroup(-1965414965);
                 composer.endReplaceGroup();
@@ -73,7 +74,7 @@ public abstract class BannerHostKt {
             dirty |= composer.changedInstance(onEvent) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ProviderMarker providerMarker = ComposerInternals.providerKey;
+            OpaqueKey providerMarker = ComposerInternals.providerKey;
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             boolean zP = composer.changed(context);
             Object value = composer.rememberedValue();

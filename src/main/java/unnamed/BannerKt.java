@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the banner slot. Both the loaded banner and its placeholder use BANNER_HEIGHT,
@@ -39,7 +41,7 @@ public abstract class BannerKt {
             dirty |= ((i & 64) == 0 ? composerImpl.changed(bannerViewModel2) : composerImpl.changedInstance(bannerViewModel2)) ? 32 : 16;
         }
         int modifierBits = i & 384;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
@@ -88,7 +90,7 @@ public abstract class BannerKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier withLayout = FlowKt.withLayout(composerImpl, withTrackedClick);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the box node that hosts the banner image and the info badge
             if (composerImpl.getApplier() == null) {
                 Assertions.throwInvalidApplier();
@@ -102,8 +104,8 @@ public abstract class BannerKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.measurePolicy, boxMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.locals, locals);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
             ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.hash, hash);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.reset);
@@ -164,7 +166,7 @@ public abstract class BannerKt {
     public static final void ShowBannerPlaceholder(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-133536664);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
@@ -217,7 +219,7 @@ public abstract class BannerKt {
             }
             // After composing, the restart lambda receives ModifierCompanion rather than the
             // caller's modifier.
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -7,6 +7,10 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class BannerKt2 {
     /**
@@ -14,14 +18,14 @@ public abstract class BannerKt2 {
      * should not render. Argument i carries the per-parameter changed flags, three bits per
      * argument. A set bit in i2 means that argument was omitted and takes its default.
      */
-    public static final MapState composeBanner(Modifier2 modifier2, Modifier2 modifier3, Map map, RecommendationsLayout recommendationsLayout, Destination destination, boolean z, ClubTier clubTier, ListingConfig listingConfig, Composer composer, int i, int i2) {
+    public static final MapState composeBanner(Modifier modifier2, Modifier modifier3, Map map, RecommendationsLayout recommendationsLayout, Destination destination, boolean z, ClubTier clubTier, ListingConfig listingConfig, Composer composer, int i, int i2) {
         boolean z2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startReplaceGroup(-1682736025);
         // The default bits of i2 are 1 and 2 for the modifiers, 32 for z, 64 for the tier (taken
         // from the local holder) and 128 for a ListingConfig with all defaults.
-        Modifier2 modifier5 = (i2 & 1) != 0 ? EmptyModifier.instance : modifier2;
-        Modifier2 modifier6 = (i2 & 2) != 0 ? EmptyModifier.instance : modifier3;
+        Modifier modifier5 = (i2 & 1) != 0 ? Modifier.Companion : modifier2;
+        Modifier modifier6 = (i2 & 2) != 0 ? Modifier.Companion : modifier3;
         if ((i2 & 32) != 0) {
             z2 = false;
         } else {
@@ -31,7 +35,7 @@ public abstract class BannerKt2 {
         if ((i2 & 128) != 0) {
             listingConfig = new ListingConfig(0, null, false, null, false, null, null, null, null, 511, null);
         }
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         CreationExtras2 currentScope = ScopeLocals.currentScope(composer2);
         // A resolved dependency is cached in the slot table. It is resolved again only when the
         // scope changes or the slot is still empty. The same pattern repeats for every resolve
@@ -161,7 +165,7 @@ public abstract class BannerKt2 {
             if (z8 || s06 == singletonVariant) {
                 // The view-model parameters are rebuilt only when the tier, layout, destination or
                 // config change.
-                s06 = ObjectsUtil.createParams(clubTier2, recommendationsLayout, destination, listingConfig);
+                s06 = ParametersHolderKt.parametersOf(clubTier2, recommendationsLayout, destination, listingConfig);
                 composer2.updateRememberedValue(s06);
             }
             ParametersHolder parametersHolder = (ParametersHolder) s06;
@@ -186,7 +190,7 @@ public abstract class BannerKt2 {
             // this branch.
             StoreOwner storeOwner = ContextKeys.getContentKey(composer2);
             if (storeOwner != null) {
-                CreationExtras creationExtras = ObjectsUtil.creationExtrasOf(storeOwner);
+                CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(storeOwner);
                 CreationExtras2 currentScope5 = ScopeLocals.currentScope(composer2);
                 ProductListViewModel productListViewModel = (ProductListViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProductListViewModel.class), storeOwner.getViewModelStore(), str2, creationExtras, null, currentScope5, (ActionCallback4) s08);
                 Object listener = productListViewModel;

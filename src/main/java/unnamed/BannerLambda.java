@@ -2,21 +2,25 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-mode lambda. stateId chooses between drawing the banner inline and passing everything to
  * SearchBarContent.ShowContent. Both constructors fill the same three fields; only the argument
  * order and stateId differ.
  */
-public final class BannerLambda implements prh {
+public final class BannerLambda implements Function2 {
 
     public final uxp modifier;
     public final OrangePayLineBannerUiModel state;
-    public final zqh content;
+    public final Function0 content;
     // 0 renders the banner content; any other value delegates to the banner composable.
     public final int stateId;
 
-    public BannerLambda(uxp modifier, OrangePayLineBannerUiModel state, zqh content) {
+    public BannerLambda(uxp modifier, OrangePayLineBannerUiModel state, Function0 content) {
         stateId = 0;
         this.modifier = modifier;
         this.state = state;
@@ -28,11 +32,11 @@ public final class BannerLambda implements prh {
         int j1 = stateId;
         tr80 unit = tr80.a;
         uxp bannerModifier = modifier;
-        zqh content = this.content;
+        Function0 content = this.content;
         OrangePayLineBannerUiModel state = this.state;
         switch (j1) {
             case 0: {
-                ita changeTracker = (ita) obj;
+                Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj1;
                 // Example: changed = 2 gives shouldCompose false and forceFlag 0, while changed =
                 // 3 gives true and 1. composer.x0 makes the final call on whether the body runs.
@@ -42,7 +46,7 @@ public final class BannerLambda implements prh {
                 boolean composing = composer.shouldExecute(shouldCompose, forceFlag);
                 p62 applier = composer.getApplier();
                 if (composing) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     MetricsLogger ammEvents = (MetricsLogger) composer.consume(LocalDensityKey.KEY);
                     Map eventParams = SettingsMap.current(composer);
                     uxp trackedModifier = AnalyticsModifiers.trackView(bannerModifier, "banner", eventParams);
@@ -115,7 +119,7 @@ public final class BannerLambda implements prh {
                         onClick = new TrackingAction(ammEvents, eventParams, content, 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    uxp rowModifier = z4l.X(AppUtils3.withAdClickDefaults(fillWidth, interactionSource, null, clickable, null, null, (zqh) onClick, 24), 0.0F, LocalHolder.currentValue(composer).spacing.contentPadding(), 1);
+                    uxp rowModifier = z4l.X(AppUtils3.withAdClickDefaults(fillWidth, interactionSource, null, clickable, null, null, (Function0) onClick, 24), 0.0F, LocalHolder.currentValue(composer).spacing.contentPadding(), 1);
                     k04.b verticalAlignment = sk0.l;
                     fh10 rowPolicy = HelperFunctions.spacedRowPolicy(LocalHolder.currentValue(composer).spacing, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -218,7 +222,7 @@ public final class BannerLambda implements prh {
                 return unit;
             }
             default: {
-                ita changeTracker = (ita) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj1).getClass();
                 // Any stateId other than 0 lands here. The Integer argument is only type-checked,
                 // and o900.m(1) is passed in its place.
@@ -232,7 +236,7 @@ public final class BannerLambda implements prh {
      * marker only selects this overload and is never read. This constructor sets stateId to 1, the
      * ShowContent path.
      */
-    public BannerLambda(OrangePayLineBannerUiModel state, zqh content, uxp modifier, int marker) {
+    public BannerLambda(OrangePayLineBannerUiModel state, Function0 content, uxp modifier, int marker) {
         stateId = 1;
         this.state = state;
         this.content = content;

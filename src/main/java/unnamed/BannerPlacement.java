@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each constant builds its ad configuration once, when the enum is initialized. getConfig returns
  * that same instance on every call.
@@ -163,24 +167,24 @@ public enum BannerPlacement implements AdConfig2 {
         }
     };
 
-    private static final mrf $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         // Built once from values(). getEntries returns the same object on every call.
-        $ENTRIES = izp.C(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     /**
      * The constants pass null here. The marker is not used.
      */
-    BannerPlacement(snc marker) {
+    BannerPlacement(DefaultConstructorMarker marker) {
         this();
     }
 
     BannerPlacement() {
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

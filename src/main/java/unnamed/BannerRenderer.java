@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders AdaptiveBannerModel items. The super call registers that class as the model type this
@@ -63,13 +64,13 @@ public final class BannerRenderer extends BrandedHeaderViewModel {
                 float fSpacingToDp4 = ComposeNodeSetter.spacingToDp(data.getPaddingBottom());
                 // Padding is passed as start, top, end, bottom, so top and end swap places
                 // relative to the getters above.
-                CombinableContext combinableContextY = PaddingModifiers.padding(EmptyModifier.INSTANCE, fSpacingToDp, fSpacingToDp3, fSpacingToDp2, fSpacingToDp4);
+                Modifier combinableContextY = PaddingModifiers.padding(Modifier.Companion, fSpacingToDp, fSpacingToDp3, fSpacingToDp2, fSpacingToDp4);
                 String str = metadata.key;
                 // Attributes are attached under the "banner" tag only when the map is non-empty.
                 if (!map.isEmpty()) {
                     combinableContextY = CommonUtils3.withAttributes(combinableContextY, "banner", map);
                 }
-                CombinableContext combinableContext = combinableContextY;
+                Modifier combinableContext = combinableContextY;
                 // A new callback is built when any captured input differs or the slot holds
                 // ComposerEmpty.EMPTY. Otherwise the stored instance is passed on.
                 boolean zE = composerStartRestartGroup.changedInstance(map2) | composerStartRestartGroup.changedInstance(metricsLogger) | composerStartRestartGroup.changedInstance(mapB) | ((i & 896) == 256 || ((i & 512) != 0 && composerStartRestartGroup.changedInstance(this))) | composerStartRestartGroup.changedInstance(matcher3RememberViewModel);

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Tracks banner visibility. visible starts true and changes only through setVisible.
@@ -16,7 +18,7 @@ public final class BannerScrollAnimator {
     public ErrorReportingCoroutine visibilityJob;
     public ErrorReportingCoroutine pendingJob;
     public final CoroutineScopeOwner scope;
-    public final MutableValueFlow visibleState;
+    public final MutableStateFlow visibleState;
     public final DelegatingFlow8 visible;
     public boolean currentVisible;
 
@@ -33,7 +35,7 @@ public final class BannerScrollAnimator {
     public BannerScrollAnimator(FloatEventChannel floatEventChannel, AbTestManager abTestManager, CoroutineScopeOwner coroutineScopeOwner) {
         this.scope = coroutineScopeOwner;
         this.visibleState = LoadStates3.wrap(Boolean.TRUE);
-        DelegatingFlow8 readOnly = MediaUtils.asReadOnly(this.visibleState);
+        DelegatingFlow8 readOnly = FlowKt.asStateFlow(this.visibleState);
         this.visible = readOnly;
         boolean z = true;
         this.currentVisible = true;

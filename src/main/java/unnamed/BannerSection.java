@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class BannerSection {
     /**
      * Composable banner row with a 16 dp icon, a spacer and text in contentColor, on a 60 dp tall
      * clipped background that calls lambda when clicked.
      */
-    public static final void Banner(String string, Icon3 icon3, ActionCallback4 lambda, CombinableContext modifier, long contentColor, long backgroundColor, Composer changeTracker, int changed, int defaults) {
+    public static final void Banner(String string, Icon3 icon3, ActionCallback4 lambda, Modifier modifier, long contentColor, long backgroundColor, Composer changeTracker, int changed, int defaults) {
         RecomposeScope recomposeScope;
         string.getClass();
         icon3.getClass();
@@ -45,14 +48,14 @@ public abstract class BannerSection {
                 i3 &= -458753;
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             EmptyMarker48 empty48 = ArrangementCompanion.defaultMarker;
             IntrinsicSize min = IntrinsicSize.Min;
-            CombinableContext rowModifier = WidthModifier.width(AppUtils3.withTrackedClick(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(modifier, 60.0F), PaddingKt.rounded(16.0F)), backgroundColor, AppUtilsKt.defaultShape), false, null, null, null, lambda, 15), min);
+            Modifier rowModifier = WidthModifier.width(AppUtils3.withTrackedClick(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(modifier, 60.0F), PaddingKt.rounded(16.0F)), backgroundColor, AppUtilsKt.defaultShape), false, null, null, null, lambda, 15), min);
             RowPolicy centerVertical = BiasAlignments.rowPolicy(AlignmentCompanion.arrangement, TimeInterpolator2.DEFAULT, composer, 54);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext cr = FlowKt.materialize(composer, rowModifier);
+            Modifier cr = FlowKt.materialize(composer, rowModifier);
             NodeFactory nodeFactory = NodeSetters.factory;
             // The row node needs an applier, and without one this path never returns normally.
             if (composer.getApplier() == null) {
@@ -66,13 +69,13 @@ public abstract class BannerSection {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, NodeSetters.setPolicy, centerVertical);
-            ComposeNodeSetter.set(composer, NodeSetters.setLocals, compositionLocalMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), centerVertical);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer integer12 = Integer.valueOf(hashCode5);
-            ComposeNodeSetter.set(composer, NodeSetters.setKeyHash, integer12);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer12);
             ComposeNodeSetter.reconcile(composer, NodeSetters.deactivationCheck);
-            ComposeNodeSetter.set(composer, NodeSetters.setModifier, cr);
-            CombinableContext iconModifier = SizeModifiers.size(EmptyModifier.instance, 16.0F);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), cr);
+            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 16.0F);
             // Moves the contentColor slot (bits 13 to 15) into slot 2 (bits 7 to 9), the color
             // position in both the Icon and TextButton calls.
             int i5 = i3 >> 6 & 0x380;

@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class BannerTextKt {
-    public static final void BannerText(ClickAction onClick, CombinableContext modifier, Composer $composer, int $changed) {
+    public static final void BannerText(ClickAction onClick, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1951095193);
         // Dirty bits are 4 or 2 for onClick and 32 or 16 for modifier, meaning changed or

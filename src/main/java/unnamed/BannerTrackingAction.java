@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Branch 0 logs a banner view, and any other branch logs a tap. Both always return
@@ -32,12 +33,12 @@ public final class BannerTrackingAction implements ActionCallback4 {
             case 0:
                 // The view event merges the fixed object and subject pair, then params, then the
                 // state's analytics context, in that order.
-                tracker.logEvent("view", MapUtils.merge(
-                        MapUtils.merge(MapUtils.mapOf(new ValuePair("object", "banner"), new ValuePair("subject", "system")), params),
+                tracker.logEvent("view", MapsKt.plus(
+                        MapsKt.plus(MapsKt.mapOf(new ValuePair("object", "banner"), new ValuePair("subject", "system")), params),
                         state.analyticsContext));
                 break;
             default:
-                AppUtils6.trackTap(tracker, "banner", MapUtils.merge(
+                AppUtils6.trackTap(tracker, "banner", MapsKt.plus(
                         params,
                         state.analyticsContext));
                 break;

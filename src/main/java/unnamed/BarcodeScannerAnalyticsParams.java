@@ -53,14 +53,14 @@ public final class BarcodeScannerAnalyticsParams {
      * "catalog" and screen_name fixed to "scanner".
      */
     public final LinkedHashMap toFullParams() {
-        return MapUtils.plus(MapUtils.mapOf(new QueryParam[]{new QueryParam("object", new AnalyticsValue(this.objectValue)), new QueryParam("space", new AnalyticsValue(this.space)), new QueryParam("section_name", new AnalyticsValue("catalog")), new QueryParam("subject", new AnalyticsValue(this.subject)), new QueryParam("screen_name", new AnalyticsValue("scanner")), new QueryParam("mode", new AnalyticsValue(this.mode))}), this.additionalParams);
+        return MapsKt.plus(MapsKt.mapOf(new QueryParam[]{new QueryParam("object", new AnalyticsValue(this.objectValue)), new QueryParam("space", new AnalyticsValue(this.space)), new QueryParam("section_name", new AnalyticsValue("catalog")), new QueryParam("subject", new AnalyticsValue(this.subject)), new QueryParam("screen_name", new AnalyticsValue("scanner")), new QueryParam("mode", new AnalyticsValue(this.mode))}), this.additionalParams);
     }
 
     /**
      * Only object and subject, plus additionalParams.
      */
     public final LinkedHashMap toBasicParams() {
-        return MapUtils.plus(MapUtils.mapOf(new QueryParam[]{new QueryParam("object", new AnalyticsValue(this.objectValue)), new QueryParam("subject", new AnalyticsValue(this.subject))}), this.additionalParams);
+        return MapsKt.plus(MapsKt.mapOf(new QueryParam[]{new QueryParam("object", new AnalyticsValue(this.objectValue)), new QueryParam("subject", new AnalyticsValue(this.subject))}), this.additionalParams);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * No state or behaviour of its own; the marker argument is ignored.
  */
 public abstract class BaseDelegate {
-    public BaseDelegate(snc marker) {
+    public BaseDelegate(DefaultConstructorMarker marker) {
     }
 }

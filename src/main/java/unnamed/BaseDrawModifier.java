@@ -4,12 +4,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.Modifier;
 
 /**
  * Paints an optional layer and a subclass overlay over the node content. Queued events are
  * replayed once the node is measured.
  */
-public abstract class BaseDrawModifier extends ModifierNode3
+public abstract class BaseDrawModifier extends Modifier.Node
     implements CarouselCardListener, EventListener2, NodeCallbacks {
     public final InteractionStream source;
     public final boolean addPadding;

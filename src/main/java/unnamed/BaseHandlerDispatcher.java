@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class BaseHandlerDispatcher extends hxo implements kzc {
 
     /**
-     * The snc argument is accepted and ignored, and nothing is stored.
+     * The DefaultConstructorMarker argument is accepted and ignored, and nothing is stored.
      */
-    public BaseHandlerDispatcher(snc snc) {
+    public BaseHandlerDispatcher(DefaultConstructorMarker DefaultConstructorMarker) {
     }
 }

@@ -70,7 +70,7 @@ public abstract class BaseRenderer implements SampleStream, ExoRenderer {
 
     public final void replaceStream(androidx.media3.common.b[] bVarArr, TrackSelection trackSelection, long j, long j2, MediaPeriodId mediaPeriodId) {
         // Replacing a stream after it has been marked final is not allowed.
-        MediaUtils.assertCondition(!this.streamIsFinal);
+        androidx.media3.common.util.Assertions.checkState(!this.streamIsFinal);
         this.sampleStream = trackSelection;
         this.mediaPeriodId = mediaPeriodId;
         // The start position is adopted only once the previous stream has reached its end.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BaseTransformer {
-    public final prh transformer;
+    public final Function2 transformer;
 
     static {
         // The Companion built here is discarded.
@@ -13,7 +14,7 @@ public abstract class BaseTransformer {
     /**
      * The marker is ignored. Only transformer is stored, and it is not checked for null.
      */
-    public BaseTransformer(prh transformer, DefaultConstructorMarker marker) {
+    public BaseTransformer(Function2 transformer, DefaultConstructorMarker marker) {
         this.transformer = transformer;
     }
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
-public final class BaselineDecoration extends ModifierNode3 implements MeasurePolicy, EventListener2 {
+public final class BaselineDecoration extends Modifier.Node implements MeasurePolicy, EventListener2 {
    public long color;
    public float offsetDp;
    public long origin;

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.http.content.OutgoingContent
+import io.ktor.client.HttpClient as ttj
+import io.ktor.http.HttpMethod as gwj
 
 /**
  * Each endpoint fills a RequestBuilder5 and passes a method and a binder to send, which always
@@ -22,7 +24,7 @@ class BasketApiClient(
             body = request
             callbacks = EmptyBody.DEFAULT
         },
-        method = gwj.e,
+        method = gwj.Put,
         binder = { SettingsApplier44(it) },
     )
 
@@ -34,7 +36,7 @@ class BasketApiClient(
             body = request
             callbacks = EmptyBody.DEFAULT
         },
-        method = gwj.e,
+        method = gwj.Put,
         binder = { ToolbarBinderThird(it) },
     )
 
@@ -42,7 +44,7 @@ class BasketApiClient(
         RequestBuilder5().apply {
             url = "${urlProvider.invoke(ClubTier.TCX)}api/customer/1.2.3005.2/basket/product-check"
         },
-        method = gwj.c,
+        method = gwj.Get,
         binder = { ConfigAction(it) },
     )
 
@@ -50,7 +52,7 @@ class BasketApiClient(
         RequestBuilder5().apply {
             url = "${urlProvider.invoke(ClubTier.TCX)}api/customer/$customerId/basket/item"
         },
-        method = gwj.g,
+        method = gwj.Delete,
         binder = { ShareSettingsApplier(it) },
     )
 
@@ -58,7 +60,7 @@ class BasketApiClient(
         RequestBuilder5().apply {
             url = "${urlProvider.invoke(ClubTier.TCX)}api/customer/1.2.3005.2/basket/interval-delivery"
         },
-        method = gwj.g,
+        method = gwj.Delete,
         binder = { ConfigApplier136(it) },
     )
 
@@ -66,7 +68,7 @@ class BasketApiClient(
         RequestBuilder5().apply {
             url = "${urlProvider.invoke(ClubTier.TCX)}api/customer/1.2.3005.2/basket/promocode"
         },
-        method = gwj.g,
+        method = gwj.Delete,
         binder = { ConfigureLambda2(it) },
     )
 
@@ -74,7 +76,7 @@ class BasketApiClient(
         RequestBuilder5().apply {
             url = "${urlProvider.invoke(ClubTier.TCX)}api/customer/$customerId/basket"
         },
-        method = gwj.c,
+        method = gwj.Get,
         binder = { ConfigApplier230(it) },
     )
 
@@ -84,7 +86,7 @@ class BasketApiClient(
         RequestBuilder5().apply {
             url = "${urlProvider.invoke(ClubTier.TCX)}api/customer/$customerId/basket/$id/minus"
         },
-        method = gwj.e,
+        method = gwj.Put,
         binder = { SessionConfigurer2(it) },
     )
 
@@ -94,7 +96,7 @@ class BasketApiClient(
         RequestBuilder5().apply {
             url = "${urlProvider.invoke(ClubTier.TCX)}api/customer/$customerId/basket/plu$id/plus"
         },
-        method = gwj.e,
+        method = gwj.Put,
         binder = { PlusItemConfigurer(it) },
     )
 
@@ -103,11 +105,11 @@ class BasketApiClient(
         method: gwj,
         binder: (RequestBuilder5.RequestTimeouts) -> Any?,
     ): ContentWrapperBasketDto {
-        // Only gwj.c, d, e, f and g are accepted; any other value throws IllegalStateException
+        // Only gwj.Get, d, e, f and g are accepted; any other value throws IllegalStateException
         // before a request is built.
         val requestBuilder = when (method) {
-            gwj.c -> HttpRequestBuilder2()
-            gwj.d, gwj.e, gwj.g, gwj.f -> TextHelpers.createFrom(method)
+            gwj.Get -> HttpRequestBuilder2()
+            gwj.Post, gwj.Put, gwj.Delete, gwj.Patch -> TextHelpers.createFrom(method)
             else -> error("Unsupported method: $method")
         }
         UrlBuilder3.applyUrl(requestBuilder.config, builder.url)

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of basket context. Two snapshots are equal only when all seven fields are
@@ -75,16 +76,16 @@ public final class BasketContextState {
 
         BasketContextState that = (BasketContextState) other;
         if (this.isAuth != that.isAuth) return false;
-        if (!ObjectsUtil.j(this.favoritesPlu, that.favoritesPlu)) return false;
-        if (!ObjectsUtil.j(
+        if (!Intrinsics.areEqual(this.favoritesPlu, that.favoritesPlu)) return false;
+        if (!Intrinsics.areEqual(
                 this.progress,
                 that.progress
         )) return false;
-        if (!ObjectsUtil.j(this.maxQtyReachedPlu, that.maxQtyReachedPlu)) return false;
-        if (!ObjectsUtil.j(this.activeDialog, that.activeDialog)) return false;
-        if (!ObjectsUtil.j(this.preReplacementsLocalState, that.preReplacementsLocalState))
+        if (!Intrinsics.areEqual(this.maxQtyReachedPlu, that.maxQtyReachedPlu)) return false;
+        if (!Intrinsics.areEqual(this.activeDialog, that.activeDialog)) return false;
+        if (!Intrinsics.areEqual(this.preReplacementsLocalState, that.preReplacementsLocalState))
             return false;
-        if (!ObjectsUtil.j(this.preReplacementProducts, that.preReplacementProducts))
+        if (!Intrinsics.areEqual(this.preReplacementProducts, that.preReplacementProducts))
             return false;
 
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls TwoPaneContent again with the arguments captured at construction.
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class BasketControlsContent implements Function2 {
     public final HeaderState productCardData;
     public final ProductCarouselViewModel appUiContext;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final PaddingValues appRepository;
     public final boolean isEligibleForAgeRestriction;
     public final boolean shouldShowAgeRestrictionDrawer;
     public final int changed;
 
-    public BasketControlsContent(HeaderState productCardData, ProductCarouselViewModel appUiContext, CombinableContext modifier, PaddingValues appRepository, boolean isEligibleForAgeRestriction, boolean shouldShowAgeRestrictionDrawer, int changed) {
+    public BasketControlsContent(HeaderState productCardData, ProductCarouselViewModel appUiContext, Modifier modifier, PaddingValues appRepository, boolean isEligibleForAgeRestriction, boolean shouldShowAgeRestrictionDrawer, int changed) {
         this.productCardData = productCardData;
         this.appUiContext = appUiContext;
         this.modifier = modifier;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class BasketControlsKt {
     public static final void BasketControls(final boolean isEnabled, final ProgressBarColors progressBarColors, final Holder3 holder,
@@ -45,9 +47,9 @@ public abstract class BasketControlsKt {
         // 65536 + 524288. Adding bit 0 gives 599187, so the second argument is false only when
         // every slot is same and bit 0 is clear.
         if (startRestartGroup.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             boolean showStockAlert = ProductHelpers.shouldShowStockAlert(progressBarColors.product, holder.status, progressBarColors.isAvailable);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             SingletonVariant singletonVariant = ComposerEmpty.a;
             // The price row is shown only for the redesign. The gradient product card below covers
             // the case without it, and both need the stock alert.
@@ -55,7 +57,7 @@ public abstract class BasketControlsKt {
                 // Each branch calls J0 with its own key and then D(false), even when it is empty.
                 // The keys must stay distinct and the calls paired.
                 startRestartGroup.startReplaceGroup(-1119182613);
-                CombinableContext m = AppHelpers2.withCachePolicy(ColorUtils2.m(emptyModifier, Background.priceRowTag));
+                Modifier m = AppHelpers2.withCachePolicy(ColorUtils2.m(emptyModifier, Background.priceRowTag));
                 ProductCardDetailedUiModel productCardDetailedUiModel = progressBarColors.product;
                 boolean z2 = productCardDetailsTC5SheetsState.showAgeRestrictionBottomSheet;
                 boolean isProductCardRedesignV2Enabled = productCardToggles.isProductCardRedesignV2Enabled;
@@ -99,13 +101,13 @@ public abstract class BasketControlsKt {
                 n4a0.x.getClass();
                 // Larger bottom padding when the measured inset is not positive
                 float bottomPadding = ArrangementCompanion.b(ComposeHelpers4.createDensityWrapper(n4a0.a.a(startRestartGroup).e, startRestartGroup).a(), 0.0f) <= 0 ? 16.0f : 8.0f;
-                CombinableContext g = SizeModifiers.g(emptyModifier, 1.0f);
+                Modifier g = SizeModifiers.g(emptyModifier, 1.0f);
                 GradientBrush.Companion gradientCompanion = GradientBrush.a;
                 // The background fades from the colour at alpha 0 to the same colour at alpha 0.8.
                 ColorValue2[] colors = new ColorValue2[]{new ColorValue2(TypeIndexUtils.colorWithAlpha(LocalHolder.currentValue(startRestartGroup).c, 0.0f)), new ColorValue2(TypeIndexUtils.colorWithAlpha(LocalHolder.currentValue(startRestartGroup).c, 0.8f))};
-                CombinableContext g2 = BackgroundModifiers.g(g, ((GradientBrush.Companion) null).i(gradientCompanion, ListFactory.j(colors), 0.0f, 0.0f, 14), null, 6);
-                CombinableContext withCachePolicy = AppHelpers2.withCachePolicy(ComposeHelpers.withTestTag(g2, Background.priceRowTag));
-                CombinableContext Y = PaddingModifiers.Y(withCachePolicy, 8.0f, 8.0f, 8.0f, bottomPadding);
+                Modifier g2 = BackgroundModifiers.g(g, ((GradientBrush.Companion) null).i(gradientCompanion, ListFactory.j(colors), 0.0f, 0.0f, 14), null, 6);
+                Modifier withCachePolicy = AppHelpers2.withCachePolicy(ComposeHelpers.withTestTag(g2, Background.priceRowTag));
+                Modifier Y = PaddingModifiers.Y(withCachePolicy, 8.0f, 8.0f, 8.0f, bottomPadding);
                 boolean z3 = holder.enabled;
                 Object rememberedSource = startRestartGroup.rememberedValue();
                 FeatureApi interactionSource = (FeatureApi) (rememberedSource == singletonVariant ? GeneralHelpers.c(startRestartGroup) : rememberedSource);
@@ -115,12 +117,12 @@ public abstract class BasketControlsKt {
                     rememberedAction = new ServiceSupplier(26);
                     startRestartGroup.updateRememberedValue(rememberedAction);
                 }
-                CombinableContext withAdClickDefaults = AppUtils3.withAdClickDefaults(Y, interactionSource, null, z3, null, null, (ActionCallback4) rememberedAction, 24);
+                Modifier withAdClickDefaults = AppUtils3.withAdClickDefaults(Y, interactionSource, null, z3, null, null, (ActionCallback4) rememberedAction, 24);
                 vk0.a.getClass();
                 LayoutPolicy measurePolicy = BoxAlignments.c(sk0.b, false);
                 int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap v = startRestartGroup.getCurrentCompositionLocalMap();
-                CombinableContext P = ComposedModifiers.P(startRestartGroup, withAdClickDefaults);
+                Modifier P = ComposedModifiers.P(startRestartGroup, withAdClickDefaults);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 moduleFactory52 = ComposeNodeKeys.b;
                 if (startRestartGroup.getApplier() == null) {
@@ -141,7 +143,7 @@ public abstract class BasketControlsKt {
                 ComposeNodeSetter.updateIfChanged(startRestartGroup, ComposeNodeKeys.g, valueOf);
                 ComposeNodeSetter.rememberCallback(startRestartGroup, ComposeNodeKeys.h);
                 ComposeNodeSetter.updateIfChanged(startRestartGroup, ComposeNodeKeys.d, P);
-                CombinableContext g3 = SizeModifiers.g(emptyModifier, 1.0f);
+                Modifier g3 = SizeModifiers.g(emptyModifier, 1.0f);
                 BasketButtonState buttonState = DoubleBoxer.createDeliveryState(progressBarColors.product, holder.primaryLabel, holder.secondaryLabel, holder.enabled, holder.status, progressBarColors.isAvailable, BasketButtonType.ADD_TO_BASKET);
                 ProductCardDetailedUiModel productCardDetailedUiModel2 = progressBarColors.product;
                 int quantity = holder.quantity;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BasketItemBinder implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class BasketItemBinder implements Function1 {
    public final RequestBuilder.ConfigValues params;
 
    public BasketItemBinder(RequestBuilder.ConfigValues configValues) {

@@ -143,7 +143,7 @@ public final class BasketItemMapper {
                 }
             }
 
-            EditedOrderItemLabel label = (EditedOrderItemLabel) CollectionUtils4.firstOrNull(item.labels);
+            EditedOrderItemLabel label = (EditedOrderItemLabel) CollectionsKt.firstOrNull(item.labels);
             KeyValuePair[] analyticsPairs = new KeyValuePair[3];
             analyticsPairs[0] = new KeyValuePair("product_id", String.valueOf(item.plu));
             analyticsPairs[1] = new KeyValuePair("product_name", item.name);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BasketItemSetter implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class BasketItemSetter implements Function1 {
    public final RequestBuilder.ConfigValues params;
 
    public BasketItemSetter(RequestBuilder.ConfigValues configValues) {

@@ -86,7 +86,7 @@ public final class BasketMetricsProvider implements ActionCallback4 {
                 // True when the last placeable's index reaches count - 1; with no placeables the
                 // index is taken as 0.
                 if (scrollableKey2 != 0) {
-                    Item item = (Item) CollectionUtils4.lastOrNull(((WrappedPlaceable) snapshot).placeables);
+                    Item item = (Item) CollectionsKt.lastOrNull(((WrappedPlaceable) snapshot).placeables);
                     if ((item != null ? ((ItemData) item).index : 0) >= scrollableKey2 - 1) {
                         return true;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class BasketProduct {
     public final long plu;
     public final double quantity;
@@ -12,7 +14,7 @@ public final class BasketProduct {
     }
 
     // Default-arguments constructor: bit 4 of the mask selects the default for isMarkdown
-    public BasketProduct(long plu, double quantity, boolean isMarkdown, int mask, snc marker) {
+    public BasketProduct(long plu, double quantity, boolean isMarkdown, int mask, DefaultConstructorMarker marker) {
         // Only mask value 4 is checked: it forces isMarkdown to false whatever was passed. For
         // example, mask 4 gives false, and mask 3 keeps the argument.
         this(plu, quantity, (mask & 4) != 0 ? false : isMarkdown);

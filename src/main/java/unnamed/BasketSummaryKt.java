@@ -6,6 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each function here takes a trailing change mask. Bit 0 stands alone, and each argument owns the
@@ -47,18 +54,18 @@ public abstract class BasketSummaryKt {
         // when every slot reads 2 or 6 and bit 0 is clear. So the second argument is true whenever
         // any argument reads 4 or bit 0 is set.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             TopArrangement topArrangement = Spacing.top;
             SpacedArrangement columnSpacing = Spacing.spacedBy(LocalHolder.current(composer).spacing.tileGap());
             AlignmentProvider.Companion.getClass();
             RowMeasure columnPolicy = BoxMeasurer.columnPolicy(columnSpacing, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeFactory.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -69,16 +76,16 @@ public abstract class BasketSummaryKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
             KeyHashUpdater keyHashUpdater = ComposeNodeKeys.setKeyHashUpdater;
             ComposeNodeSetter.applyKeyHash(composer, keyHashUpdater);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             // The top row holds items 0 and 1. A short list gives null URLs here instead of an
             // exception.
@@ -88,7 +95,7 @@ public abstract class BasketSummaryKt {
                     0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -139,7 +146,7 @@ public abstract class BasketSummaryKt {
      * button. Both the card and the button call actions.onCollectClick.
      */
     public static final void drawCollectCard(ThemeTokens collection, CategoryTagComposableLambda actions,
-            ImpressionTracker tracker, Modifier2 modifier, Composer composerApi, int changed) {
+            ImpressionTracker tracker, Modifier modifier, Composer composerApi, int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(111886526);
         NodeApplier applier = composer.getApplier();
@@ -151,7 +158,7 @@ public abstract class BasketSummaryKt {
                 | (composer.changed(tracker) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 tests bit 0 and one bit in each of four slots; 1170 = 2 + 16 + 128 + 1024.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Actions occupies bits 4-6, and 32 is the value 4 shifted into that slot. The click
             // reference is rebuilt only when actions read as different, or when the held value
             // equals EMPTY on the first run.
@@ -166,18 +173,18 @@ public abstract class BasketSummaryKt {
             }
             NoArgCallback onClick = CallbackMemo.rememberCallback((NoArgCallback) (RecomposeLambda) clickRef,
                     composer);
-            Modifier2 trackedModifier = ComposeHelpers.withTestTag(CommonUtils3.withPresenter(
+            Modifier trackedModifier = ComposeHelpers.withTestTag(CommonUtils3.withPresenter(
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), "widget", tracker, MapsKt.emptyMap()),
                     PreassembledCartKeys.CARD);
             // The card is clipped to its shape before the background is drawn, so the primary
             // surface color follows the shape's corners.
-            Modifier2 cardBackground = BackgroundModifiers.background(
+            Modifier cardBackground = BackgroundModifiers.background(
                     HelperFunctions.clipToCardShape(LocalHolder.current(composer).shapes, trackedModifier),
                     LocalHolder.current(composer).colors.surface().primary(), BasicShapes.RECTANGLE);
             Object interactionSource = composer.rememberedValue();
             // Padding is applied after clickable, so the whole card surface including its padding
             // takes clicks while the content is inset.
-            Modifier2 clickableModifier = DoubleFormat.padding(ClickableFactory.clickable(cardBackground,
+            Modifier clickableModifier = DoubleFormat.padding(ClickableFactory.clickable(cardBackground,
                     (FeatureApi) (interactionSource == empty ? GeneralHelpers.rememberInteractionSource(composer)
                             : interactionSource),
                     null, false, null, TextHelpers2.roleOf(BubbleStyle.BUTTON, 0), onClick, 12),
@@ -188,7 +195,7 @@ public abstract class BasketSummaryKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             // Merged semantics fold the card's children into one node carrying the button role.
-            Modifier2 cardModifier = DrawModifier.semanticsMerged(clickableModifier, true,
+            Modifier cardModifier = DrawModifier.semanticsMerged(clickableModifier, true,
                     (UnaryCallback) semanticsBlock);
             TopArrangement topArrangement = Spacing.top;
             SpacedArrangement rowSpacing = Spacing.spacedBy(LocalHolder.current(composer).spacing.rowGap());
@@ -197,9 +204,9 @@ public abstract class BasketSummaryKt {
                     48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             UiNodeFactory.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -210,16 +217,16 @@ public abstract class BasketSummaryKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
             KeyHashUpdater keyHashUpdater = ComposeNodeKeys.setKeyHashUpdater;
             ComposeNodeSetter.applyKeyHash(composer, keyHashUpdater);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             // The panel gets no modifier here, so its size comes only from PanelWidth.
             drawSectionByType(null, collection.imageUrls, collection.itemCount, composer, 0);
@@ -230,7 +237,7 @@ public abstract class BasketSummaryKt {
             RowMeasure columnPolicy = BoxMeasurer.columnPolicy(columnSpacing, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, weightModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -246,8 +253,8 @@ public abstract class BasketSummaryKt {
             RowMeasure textColumnPolicy = BoxMeasurer.columnPolicy(Spacing.spacedBy(2.0F), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation textLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -258,18 +265,18 @@ public abstract class BasketSummaryKt {
             ComposeNodeSetter.set(composer, setLocalMap, textLocals);
             ComposeNodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeNodeSetter.set(composer, setModifier, textMaterialized);
-            Modifier2 titleModifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+            Modifier titleModifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     PreassembledCartKeys.TITLE);
             String title = ComposeNodeSetter.stringResource(
-                    (StringResourceRef) CollectCardStrings.title.getValue(), composer, 0);
+                    (StringResource) CollectCardStrings.title.getValue(), composer, 0);
             TextStyle2 titleStyle = LocalHolder.current(composer).typography.body.strong;
             TextComponents.text(title, titleModifier, LocalHolder.current(composer).colors.getText().primary(), null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131064);
-            Modifier2 subtitleModifier = ComposeHelpers.withTestTag(
+            Modifier subtitleModifier = ComposeHelpers.withTestTag(
                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), PreassembledCartKeys.SUBTITLE);
             String subtitle = ComposeNodeSetter.stringResource(
-                    (StringResourceRef) CollectCardStrings.subtitle.getValue(), composer, 0);
+                    (StringResource) CollectCardStrings.subtitle.getValue(), composer, 0);
             TextStyle2 subtitleStyle = LocalHolder.current(composer).typography.caption.regular;
             TextComponents.text(subtitle, subtitleModifier, LocalHolder.current(composer).colors.getText().secondary(),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
@@ -279,7 +286,7 @@ public abstract class BasketSummaryKt {
                     PreassembledCartKeys.PRICE, composer, 3462, 752);
             composer.endNode();
             String buttonLabel = ComposeNodeSetter.stringResource(
-                    (StringResourceRef) CollectCardStrings.collect.getValue(), composer, 0);
+                    (StringResource) CollectCardStrings.collect.getValue(), composer, 0);
             ButtonSize2 buttonSize = ButtonSize2.SMALL;
             ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
             Map buttonExtras = CollectCardDefaults.buttonExtras;
@@ -313,16 +320,16 @@ public abstract class BasketSummaryKt {
      * Image panel sized to PanelWidth, clipped to the tile shape, and described by a plural item
      * count. The layout is chosen by count, not by the list's length.
      */
-    public static final void drawSectionByType(Modifier2 modifier, List list, int count, Composer composerApi,
+    public static final void drawSectionByType(Modifier modifier, List list, int count, Composer composerApi,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-912800620);
         // 0x180 is value 6 in the third slot, set whatever the caller passed. The modifier
         // argument therefore never forces a rerun.
         int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | 0x180;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             boolean hasOverflow;
             // Above four items only three images are drawn, and the fourth cell holds the badge.
             // Exactly four items shows all four images.
@@ -349,9 +356,9 @@ public abstract class BasketSummaryKt {
             // though only three images are drawn.
             String description = StringUtils2.pluralStringResource(itemsPlural, count, formatArgs, composer);
             float panelWidth = PanelWidth;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 sizedModifier = SizeModifiers.size(modifierCompanion, panelWidth);
-            Modifier2 taggedModifier = ComposeHelpers.withTestTag(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sizedModifier = SizeModifiers.size(modifierCompanion, panelWidth);
+            Modifier taggedModifier = ComposeHelpers.withTestTag(
                     StyledText.clipToTile(LocalHolder.current(composer).shapes, sizedModifier),
                     PreassembledCartKeys.IMAGES);
             // The semantics block is rebuilt only when the description text changes, so a new
@@ -362,14 +369,14 @@ public abstract class BasketSummaryKt {
                 semanticsBlock = new ContentDescriptionSemantics(description, 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 boxModifier = DrawModifier.semantics(taggedModifier, (UnaryCallback) semanticsBlock);
+            Modifier boxModifier = DrawModifier.semantics(taggedModifier, (UnaryCallback) semanticsBlock);
             AlignmentProvider.Companion.getClass();
             BoxMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNodeFactory.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -380,12 +387,12 @@ public abstract class BasketSummaryKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.applyKeyHash(composer, ComposeNodeKeys.setKeyHashUpdater);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The tile layout depends on how many items the collection holds
             if (count != 0) {
                 if (count != 1) {
@@ -433,7 +440,7 @@ public abstract class BasketSummaryKt {
     /**
      * Badge sized by its caller, with "+N" centred on the secondary surface color.
      */
-    public static final void drawOverflowBadge(Modifier2 modifier, Composer composerApi, int extraCount,
+    public static final void drawOverflowBadge(Modifier modifier, Composer composerApi, int extraCount,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1055884012);
@@ -441,10 +448,10 @@ public abstract class BasketSummaryKt {
         // plus both tested bits, and 18 = 2 + 16.
         int dirty = (composer.changed(extraCount) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The tag is added first, and the clip comes before the background so the background
             // keeps the rounded corners.
-            Modifier2 badgeModifier = BackgroundModifiers.background(
+            Modifier badgeModifier = BackgroundModifiers.background(
                     ComposeBox.clip(ComposeHelpers.withTestTag(modifier, PreassembledCartKeys.MORE_BADGE),
                             CornerShapes.rounded(LocalHolder.current(composer).shapes.cornerRadius())),
                     LocalHolder.current(composer).colors.surface().secondary(), BasicShapes.RECTANGLE);
@@ -452,9 +459,9 @@ public abstract class BasketSummaryKt {
             BoxMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, badgeModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             UiNodeFactory.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -465,12 +472,12 @@ public abstract class BasketSummaryKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.applyKeyHash(composer, ComposeNodeKeys.setKeyHashUpdater);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // For example, extraCount 4 gives the label "+4".
             String label = "+" + extraCount;
             TextStyle2 labelStyle = LocalHolder.current(composer).typography.caption.regular;
@@ -489,7 +496,7 @@ public abstract class BasketSummaryKt {
     /**
      * One rounded image tile, sized entirely by the modifier its caller passes.
      */
-    public static final void drawItemImage(Modifier2 modifier, String imageUrl, Composer composerApi,
+    public static final void drawItemImage(Modifier modifier, String imageUrl, Composer composerApi,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1771546236);
@@ -505,10 +512,10 @@ public abstract class BasketSummaryKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Clip and background come before imagePadding, so the image is inset and a band of
             // secondary color shows around it.
-            Modifier2 tileModifier = DoubleFormat.padding(BackgroundModifiers.background(
+            Modifier tileModifier = DoubleFormat.padding(BackgroundModifiers.background(
                     ComposeBox.clip(ComposeHelpers.withTestTag(modifier, PreassembledCartKeys.IMAGE),
                             CornerShapes.rounded(LocalHolder.current(composer).shapes.cornerRadius())),
                     LocalHolder.current(composer).colors.surface().secondary(), BasicShapes.RECTANGLE),
@@ -517,9 +524,9 @@ public abstract class BasketSummaryKt {
             BoxMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, tileModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
             UiNodeFactory.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -530,16 +537,16 @@ public abstract class BasketSummaryKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.applyKeyHash(composer, ComposeNodeKeys.setKeyHashUpdater);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty & 0xe forwards the imageUrl state to asyncImage's first slot. 0x1b0 sets 6 in
             // its second and third slots, which hold the literal description and a fresh
             // fillMaxSize modifier.
-            DimensionTokens.asyncImage(imageUrl, "", SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F),
+            DimensionTokens.asyncImage(imageUrl, "", SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F),
                     false, false, null, null, null, composer, dirty & 0xe | 0x1b0, 504);
             composer.endNode();
         } else {
@@ -561,16 +568,16 @@ public abstract class BasketSummaryKt {
         composer.startRestartGroup(1635727639);
         int dirty = (composer.changed(firstImage) ? 4 : 2) | changed | (composer.changed(secondImage) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TopArrangement topArrangement = Spacing.top;
             SpacedArrangement rowSpacing = Spacing.spacedBy(LocalHolder.current(composer).spacing.tileGap());
             AlignmentProvider.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, BiasAlignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             UiNodeFactory.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -581,12 +588,12 @@ public abstract class BasketSummaryKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.applyKeyHash(composer, ComposeNodeKeys.setKeyHashUpdater);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -622,10 +629,10 @@ public abstract class BasketSummaryKt {
         composer.startRestartGroup(1549799380);
         int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // 0x30 sets 6 in drawItemImage's modifier slot. Its compare step is then skipped for a
             // modifier built fresh on each call here.
-            drawItemImage(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), imageUrl, composer,
+            drawItemImage(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), imageUrl, composer,
                     dirty & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
@@ -642,18 +649,18 @@ public abstract class BasketSummaryKt {
         composer.startRestartGroup(-1294403930);
         int dirty = (composer.changed(list) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             TopArrangement topArrangement = Spacing.top;
             SpacedArrangement columnSpacing = Spacing.spacedBy(LocalHolder.current(composer).spacing.tileGap());
             AlignmentProvider.Companion.getClass();
             RowMeasure columnPolicy = BoxMeasurer.columnPolicy(columnSpacing, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeFactory.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -664,12 +671,12 @@ public abstract class BasketSummaryKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.applyKeyHash(composer, ComposeNodeKeys.setKeyHashUpdater);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String firstImage = (String) ListUtils2.getOrNull(0, list);
             // Weight 1 gives the wide top tile whatever height the square pair below leaves over.
             drawItemImage(ColumnScopeHelpers.weight(1.0F, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), true),
@@ -694,17 +701,17 @@ public abstract class BasketSummaryKt {
         composer.startRestartGroup(694190292);
         int dirty = (composer.changed(list) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
-            Modifier2 rowModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier rowModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
             TopArrangement topArrangement = Spacing.top;
             SpacedArrangement rowSpacing = Spacing.spacedBy(LocalHolder.current(composer).spacing.tileGap());
             AlignmentProvider.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(rowSpacing, BiasAlignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNodeFactory.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -715,12 +722,12 @@ public abstract class BasketSummaryKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.applyKeyHash(composer, ComposeNodeKeys.setKeyHashUpdater);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String firstImage = (String) ListUtils2.getOrNull(0, list);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 
 public final class BatchDrainer {
     public static final int ZERO;
@@ -143,7 +144,7 @@ public final class BatchDrainer {
                     arrayList.add(obj);
                 }
             }
-            listBatchFiles = CollectionUtils4.sortedWith(arrayList, new FileNameComparator());
+            listBatchFiles = CollectionsKt.sortedWith(arrayList, new FileNameComparator());
         }
         // Forget retry counters of batches that no longer exist.
         Set<String> retryKeys = this.retryCounts.keySet();
@@ -152,7 +153,7 @@ public final class BatchDrainer {
             batchNames.add(file.getName());
         }
         retryKeys.retainAll(batchNames);
-        for (File file2 : (List<File>) CollectionUtils4.take(listBatchFiles, this.batchesPerDrain)) {
+        for (File file2 : (List<File>) CollectionsKt.take(listBatchFiles, this.batchesPerDrain)) {
             // Checked before each batch; a batch already being sent still finishes.
             if (this.stopped) {
                 break;

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class BenefitItemContent {
     /**
@@ -10,8 +16,8 @@ public abstract class BenefitItemContent {
      * group per parameter, starting at bit 1. Groups the caller leaves at zero are filled in
      * below.
      */
-    public static final void BenefitItem(CombinableContext modifier, CombinableContext paddingModifier,
-            CombinableContext itemModifier, CombinableContext fillModifier, ProductLineUiModel uiModel, boolean isFirst,
+    public static final void BenefitItem(Modifier modifier, Modifier paddingModifier,
+            Modifier itemModifier, Modifier fillModifier, ProductLineUiModel uiModel, boolean isFirst,
             boolean isSelected, boolean isExpanded, SelectionCallback onSelect, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-475708577);
@@ -77,18 +83,18 @@ public abstract class BenefitItemContent {
             // The effect is keyed on listState, which is the same object passed to the lazy
             // column.
             Navigator.launchedEffect(composer2, (SuspendBlock) contentDescription, listState);
-            CombinableContext fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             StaticMarker instance = AlignmentCompanion.TOP;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy policy = BoxMeasurer.columnMeasurePolicy(instance, BiasAlignments.topBias, composer2, 0);
             int stringId = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer2, fillMaxWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
             LayoutNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // When composer2.getApplier() is null, this path always ends by throwing.
             if (composer2.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -97,14 +103,14 @@ public abstract class BenefitItemContent {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, NodeSetters.SET_MEASURE_POLICY, policy);
-            ComposeNodeSetter.set(composer2, NodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer offsetValue = stringId;
-            ComposeNodeSetter.set(composer2, NodeSetters.SET_KEY_HASH, offsetValue);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), offsetValue);
             ComposeNodeSetter.applyUpdate(composer2, NodeSetters.KEY_HASH_UPDATE);
-            ComposeNodeSetter.set(composer2, NodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             ColumnContent columnScope = ColumnContents.SCOPE;
-            CombinableContext paddedModifier = Paddings.padding(paddingModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier paddedModifier = Paddings.padding(paddingModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             TextStyleSpec textStyle = AppTheme.current(composer2).typography.body.regular;
             TextComponents.text(value, paddedModifier, AppTheme.current(composer2).colors.getText().primary(), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131064);
@@ -122,7 +128,7 @@ public abstract class BenefitItemContent {
             }
             SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(spacing);
             ContentPadding contentPadding = Paddings.paddingValues(2, 16.0F, 0.0F);
-            CombinableContext listModifier = SizeModifiers.fillMaxWidth(fillModifier, 1.0F);
+            Modifier listModifier = SizeModifiers.fillMaxWidth(fillModifier, 1.0F);
             // Only the flag groups of isFirst, uiModel, isExpanded, itemModifier, isSelected and
             // onSelect count here. The other modifiers are used outside the list builder and are
             // left out.

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable body drawn inside a box scope. It layers a top block (header placeholder, profit
@@ -73,7 +76,7 @@ public final class BenefitsScreen implements Function3 {
         boolean shouldExecute = composer.shouldExecute(z, i);
         CompositionScope compositionScope = composer.getApplier();
         if (shouldExecute) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             LazyRegistry densityLocal = CompositionLocals.localDensity;
             Density density = (Density) composer.consume(densityLocal);
             PreferenceKey localSpacing = LocalSpacingKt.LocalSpacing;
@@ -231,7 +234,7 @@ public final class BenefitsScreen implements Function3 {
                 f6 = 0.0f;
             }
             float m0 = density.toDp((f6 / 2.0f) + f4);
-            ModifierCompanion a5 = ModifierCompanion.INSTANCE;
+            Modifier.Companion a5 = Modifier.Companion;
             Modifier3 uxp = SizeModifiers.fillMaxWidth(a5, 1.0f);
             BenefitsScreenKt.showSection(scope, this.sectionTitle, f3, uxp, composer, flags & 14 | 3072);
             boolean c1 = this.showHeader;
@@ -250,7 +253,7 @@ public final class BenefitsScreen implements Function3 {
                 CompositionLocalMap ouu = composer.getCurrentCompositionLocalMap();
                 Modifier3 uxp2 = kic.P(composer, uxp1);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 b1 = ComposeNodeKeys.Constructor;
+                Function0 b1 = ComposeUiNode.Companion.getConstructor();
                 if (compositionScope != null) {
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -258,12 +261,12 @@ public final class BenefitsScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SetMeasurePolicy, ndp);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SetCompositionLocalMap, ouu);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ndp);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ouu);
                     Integer integer = hashCode;
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SetCompositeKeyHash, integer);
-                    ComposeNodeSetter.init(composer, ComposeNodeKeys.ApplyOnDeactivated);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SetModifier, uxp2);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    ComposeNodeSetter.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp2);
                     BenefitsComponents.showHeaderPlaceholder(SizeModifiers.fillMaxWidth(a5, 1.0f), composer, 6);
                     composer.endNode();
                 } else {
@@ -287,7 +290,7 @@ public final class BenefitsScreen implements Function3 {
                 CompositionLocalMap ouu = composer.getCurrentCompositionLocalMap();
                 Modifier3 uxp2 = kic.P(composer, uxp1);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 b1 = ComposeNodeKeys.Constructor;
+                Function0 b1 = ComposeUiNode.Companion.getConstructor();
                 if (compositionScope != null) {
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -295,12 +298,12 @@ public final class BenefitsScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SetMeasurePolicy, ndp);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SetCompositionLocalMap, ouu);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ndp);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ouu);
                     Integer integer = hashCode;
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SetCompositeKeyHash, integer);
-                    ComposeNodeSetter.init(composer, ComposeNodeKeys.ApplyOnDeactivated);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SetModifier, uxp2);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    ComposeNodeSetter.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp2);
                     ProfitRootHeaderUiModel a6 = ((ContentModel3) a4).header;
                     Modifier3 uxp3 = SizeModifiers.fillMaxWidth(a5, 1.0f);
                     Object o13 = composer.rememberedValue();
@@ -336,7 +339,7 @@ public final class BenefitsScreen implements Function3 {
                 CompositionLocalMap ouu = composer.getCurrentCompositionLocalMap();
                 Modifier3 uxp2 = kic.P(composer, uxp1);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 b1 = ComposeNodeKeys.Constructor;
+                Function0 b1 = ComposeUiNode.Companion.getConstructor();
                 if (compositionScope != null) {
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -344,12 +347,12 @@ public final class BenefitsScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SetMeasurePolicy, ndp);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SetCompositionLocalMap, ouu);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ndp);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ouu);
                     Integer integer = hashCode;
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SetCompositeKeyHash, integer);
-                    ComposeNodeSetter.init(composer, ComposeNodeKeys.ApplyOnDeactivated);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SetModifier, uxp2);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    ComposeNodeSetter.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp2);
                     ProfitHeaderErrorUiModel n = e.headerError;
                     boolean e1 = composer.changedInstance(f_3);
                     Object o13 = composer.rememberedValue();
@@ -544,7 +547,7 @@ public final class BenefitsScreen implements Function3 {
             CompositionLocalMap ouu = composer.getCurrentCompositionLocalMap();
             Modifier3 uxp4 = kic.P(composer, uxp3);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 b4 = ComposeNodeKeys.Constructor;
+            Function0 b4 = ComposeUiNode.Companion.getConstructor();
             if (compositionScope != null) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -552,12 +555,12 @@ public final class BenefitsScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.SetMeasurePolicy, x1a);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.SetCompositionLocalMap, ouu);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), x1a);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ouu);
                 Integer integer = hashCode;
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.SetCompositeKeyHash, integer);
-                ComposeNodeSetter.init(composer, ComposeNodeKeys.ApplyOnDeactivated);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.SetModifier, uxp4);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                ComposeNodeSetter.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp4);
                 Modifier3 uxp5 = SizeModifiers.fillMaxWidth(a5, 1.0f);
                 Orientation2 ypt1 = Orientation2.Vertical;
                 boolean z8 = composer.changedInstance(ifb1) | composer.changedInstance(prh1);

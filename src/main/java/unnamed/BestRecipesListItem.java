@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Item content for the filter list. The index selects from items, and each item gets a label,
@@ -23,7 +25,7 @@ public final class BestRecipesListItem implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int changed;
-        Modifier2 item = (Modifier2) obj;
+        Modifier item = (Modifier) obj;
         int intValue = ((Number) obj2).intValue();
         Composer changeTrackerChangedInt = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -39,7 +41,7 @@ public final class BestRecipesListItem implements Function4 {
         // 146 is the "unchanged" bit of both slots. The body is skipped only when both are
         // unchanged and bit 0 is clear.
         if (((androidx.compose.runtime.ComposerImpl) changeTrackerChangedInt).x0(changed & 1, (changed & 147) != 146)) {
-            ModifierType selectClip = ComposerInternals.providerKey;
+            OpaqueKey selectClip = ComposerInternals.providerKey;
             // get throws for an index outside items.
             FilterOption filterOption = (FilterOption) this.items.get(intValue);
             ((androidx.compose.runtime.ComposerImpl) changeTrackerChangedInt).J0(-757981965);

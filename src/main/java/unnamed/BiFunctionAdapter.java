@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that forwards to a method on receiver, chosen by kind. Kinds 0..27 expect
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * kind, including negatives, expects a SuspendReceiver. A receiver or argument of another type
  * fails with ClassCastException.
  */
-public final class BiFunctionAdapter extends nsh implements prh {
+public final class BiFunctionAdapter extends nsh implements Function2 {
 
     public final int kind;
 

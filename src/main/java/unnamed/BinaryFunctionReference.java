@@ -7,12 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many two-argument references. kind picks the branch in invoke, and receiver is
  * the bound target that each branch casts to.
  */
-public final class BinaryFunctionReference extends nsh implements prh {
+public final class BinaryFunctionReference extends nsh implements Function2 {
 
     // Selects which referenced function invoke dispatches to.
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class BindingConsumer implements ValueConsumer {
     public final ywj.a $binding;
 
@@ -9,13 +11,13 @@ public final class BindingConsumer implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         timeoutConfig.getClass();
         ywj.a configValues = this.$binding;
         // The mapping is not positional: setter b takes a, setter c takes c, setter d takes b.
-        timeoutConfig.b(configValues.a);
-        timeoutConfig.c(configValues.c);
-        timeoutConfig.d(configValues.b);
+        timeoutConfig.setConnectTimeoutMillis(configValues.a);
+        timeoutConfig.setRequestTimeoutMillis(configValues.c);
+        timeoutConfig.setSocketTimeoutMillis(configValues.b);
         return UnitValue.INSTANCE;
     }
 }

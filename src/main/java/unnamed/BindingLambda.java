@@ -43,6 +43,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Each branch reads the three captured
@@ -107,7 +109,7 @@ public final class BindingLambda implements Function1 {
         Boolean isFocused = (Boolean) obj;
         // The field entry is reported only once
         if (isFocused && !fieldTracked.value) {
-            buttonTapLogger.logEvent("enter", MapUtils.plus(feature, MapUtils.mapOf(new ValuePair("object", "textField"), new ValuePair("subject", "user"), new ValuePair("text_field_name", "courrier_comment_address_details"))));
+            buttonTapLogger.logEvent("enter", MapsKt.plus(feature, MapsKt.mapOf(new ValuePair("object", "textField"), new ValuePair("subject", "user"), new ValuePair("text_field_name", "courrier_comment_address_details"))));
             // Set only after the event is logged. Losing focus never resets it, so later focus
             // gains stay unlogged.
             fieldTracked.value = true;
@@ -224,7 +226,7 @@ public final class BindingLambda implements Function1 {
                 // Screens are grouped in rows of three, and the last row holds the remainder. For
                 // example, 7 screens give rows of 3, 3 and 1, and an empty list gives no rows. The
                 // 3 passed to WeightedRowContent must stay equal to this chunk size.
-                ArrayList chunked = CollectionUtils4.chunked((Iterable) screens, 3);
+                ArrayList chunked = CollectionsKt.chunked((Iterable) screens, 3);
                 ((LazyListBuilder) LazyColumn2).items(chunked.size(), new IndexedItemMapper2(new ScreenFactory(8), chunked), new ListItemAccessor(chunked), new ComposableLambda15(2039820996, true, new WeightedRowContent(chunked, 3, onScreenClick, itemAction)));
                 return unit;
             }
@@ -640,7 +642,7 @@ public final class BindingLambda implements Function1 {
                                 // With this fallback, any tap on the text opens the last link once
                                 // at least one annotation exists. The only exception is an
                                 // annotation whose item is null, which leaves result null.
-                                AnnotatedText2.Range lastRange = (AnnotatedText2.Range) CollectionUtils4.lastOrNull(annotations);
+                                AnnotatedText2.Range lastRange = (AnnotatedText2.Range) CollectionsKt.lastOrNull(annotations);
                                 if (lastRange != null) {
                                     result = (String) lastRange.item;
                                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BindingUpdater implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class BindingUpdater implements Function1 {
     public final NetworkConfig.RequestTimeouts timeouts;
 
     public BindingUpdater(NetworkConfig.RequestTimeouts timeouts) {
@@ -9,14 +12,14 @@ public final class BindingUpdater implements brh {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj httpTimeoutCallback2 = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutCallback2 = (HttpTimeoutConfig) obj;
         // A null callback throws here, before any timeout is set.
         httpTimeoutCallback2.getClass();
         NetworkConfig.RequestTimeouts builder = this.timeouts;
         // The connect, request and socket values are copied one-to-one from the stored config.
-        httpTimeoutCallback2.b(builder.connectMillis);
-        httpTimeoutCallback2.c(builder.requestMillis);
-        httpTimeoutCallback2.d(builder.socketMillis);
+        httpTimeoutCallback2.setConnectTimeoutMillis(builder.connectMillis);
+        httpTimeoutCallback2.setRequestTimeoutMillis(builder.requestMillis);
+        httpTimeoutCallback2.setSocketTimeoutMillis(builder.socketMillis);
         return tr80.a;
     }
 }

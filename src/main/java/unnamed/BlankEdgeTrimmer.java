@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 returns the list unchanged. Any other mode trims an empty first and an empty last entry.
@@ -29,7 +30,7 @@ public final class BlankEdgeTrimmer implements ActionCallback4 {
                     return EmptyList.INSTANCE;
                 }
                 // Drops an empty first and an empty last entry.
-                return list.subList(((CharSequence) CollectionUtils4.first(list)).length() == 0 && list.size() > 1 ? 1 : 0, ((CharSequence) CollectionUtils4.last(list)).length() == 0 ? list.size() - 1 : list.size());
+                return list.subList(((CharSequence) CollectionsKt.first(list)).length() == 0 && list.size() > 1 ? 1 : 0, ((CharSequence) CollectionsKt.last(list)).length() == 0 ? list.size() - 1 : list.size());
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * equals and hashCode both cover uuid, properties, permissions and descriptors, and must change
@@ -16,7 +17,7 @@ public final class BleCharacteristic {
      * When bit value 8 is set in i, list3 is ignored and descriptors become qlf.a; other bits of i
      * have no effect here.
      */
-    public BleCharacteristic(BleUuid bleUuid, List list, List list2, List list3, int i, snc defaultConstructorMarker) {
+    public BleCharacteristic(BleUuid bleUuid, List list, List list2, List list3, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(bleUuid, list, list2, (i & 8) != 0 ? qlf.a : list3);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 public final class Block implements BlockSpec {
     public final DrawableResource imageRes;
     public final StatusInfo titleRes;

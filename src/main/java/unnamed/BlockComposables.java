@@ -4,6 +4,11 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class BlockComposables {
 
@@ -17,7 +22,7 @@ public abstract class BlockComposables {
         // The second argument is false only when bit 0 is clear and both slots hold their lower
         // marks, 2 and 16.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             LoyaltyCategory loyaltyCategory = LoyaltyCategory.BurningPoints;
             Object obj = ((Map) composer.consume(TextResolver.sharedCache)).get(loyaltyCategory);
             // A cached entry of any other type is treated as absent, so the container colour falls
@@ -26,8 +31,8 @@ public abstract class BlockComposables {
                 obj = null;
             }
             LoyaltyCarouselBurningPointsCardModel cardModel = (LoyaltyCarouselBurningPointsCardModel) obj;
-            CombinableContext baseModifier = EmptyModifier.INSTANCE;
-            CombinableContext contentModifier;
+            Modifier baseModifier = Modifier.Companion;
+            Modifier contentModifier;
             // Only the DaySuccessResult state gets the container test tag on its content.
             if (state instanceof DaySuccessResult) {
                 String str = BurningPointsTags.containerTag;
@@ -37,8 +42,8 @@ public abstract class BlockComposables {
                 contentModifier = baseModifier;
             }
             DpValue dpValue = DpHolder.companion;
-            CombinableContext sizedModifier = ComposeHelpers.withTestTag(SizeModifiers.width(baseModifier, 110.0f), BurningPointsTags.rootTag);
-            CombinableContext clickModifier = baseModifier;
+            Modifier sizedModifier = ComposeHelpers.withTestTag(SizeModifiers.width(baseModifier, 110.0f), BurningPointsTags.rootTag);
+            Modifier clickModifier = baseModifier;
             // The loading state gets no pressable effect. The button below still receives the
             // onBlockClick action.
             if (state instanceof LoadingBlockState) {
@@ -58,7 +63,7 @@ public abstract class BlockComposables {
                 composer.endReplaceGroup();
             }
             int i3 = i2;
-            CombinableContext combinedModifier = sizedModifier.then(clickModifier);
+            Modifier combinedModifier = sizedModifier.then(clickModifier);
             CloseButtonShape closeButtonShapeAllDp = ShapeFactory.allDp(16.0f);
             CornerColors colors = CornerColors.copy(CommonUtilsKt.getPlainColors(composer), TextResolver.resolveColorValue(cardModel != null ? cardModel.containerColor : null, LocalHolder.currentValue(composer).colors.getBackground().secondary(), composer), 0L, 14);
             boolean changed2 = (i3 & 112) == 32 || composer.changedInstance(owner);
@@ -88,12 +93,12 @@ public abstract class BlockComposables {
         // ClickableBlock.
         int flags = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(loyaltyCarouselTextStyle) ? 32 : 16);
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TextStyle2 textStyle2ResolveTint = TextResolver.resolveTint(loyaltyCarouselTextStyle, LocalHolder.currentValue(composer).typography.body.medium, composer);
             long overlayColor = TextResolver.resolveOverlayColorValue(loyaltyCarouselTextStyle, LocalHolder.currentValue(composer).colors.getText().primary(), composer);
             DpValue dpValue = DpHolder.companion;
             // Only str's slot (flags & 14) is forwarded. The text has 2 dp of top padding.
-            ButtonComponents.TextButton(str, DoubleFormat.padding(EmptyModifier.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13), overlayColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2ResolveTint, composer, (flags & 14) | 48, 0, 131064);
+            ButtonComponents.TextButton(str, DoubleFormat.padding(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), overlayColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2ResolveTint, composer, (flags & 14) | 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -111,9 +116,9 @@ public abstract class BlockComposables {
         // parameter list.
         int i2 = i | (composer.changed(drawableResource) ? 4 : 2) | (composer.changed(str) ? 32 : 16);
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             DpValue dpValue = DpHolder.companion;
-            CombinableContext imageModifier = SizeModifiers.width(SizeModifiers.height(EmptyModifier.INSTANCE, 70.0f), 102.0f);
+            Modifier imageModifier = SizeModifiers.width(SizeModifiers.height(Modifier.Companion, 70.0f), 102.0f);
             // With a URL, the image is loaded remotely and the local drawable's painter is also
             // passed. Without one, only the local drawable is shown. Both are 102 × 70 dp.
             if (str != null) {
@@ -145,11 +150,11 @@ public abstract class BlockComposables {
         composer.startRestartGroup(1703220589);
         int flags = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(loyaltyCarouselText) ? 32 : 16);
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TextStyle2 textStyle2ResolveIconTint = TextResolver.resolveIconTint(loyaltyCarouselText, LocalHolder.currentValue(composer).typography.body.medium, composer);
             long stateColor = TextResolver.resolveStateColorValue(loyaltyCarouselText, LocalHolder.currentValue(composer).colors.getText().primary(), composer);
             DpValue dpValue = DpHolder.companion;
-            ButtonComponents.TextButton(str, DoubleFormat.padding(EmptyModifier.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13), stateColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2ResolveIconTint, composer, (flags & 14) | 48, 0, 131064);
+            ButtonComponents.TextButton(str, DoubleFormat.padding(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), stateColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2ResolveIconTint, composer, (flags & 14) | 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -167,14 +172,14 @@ public abstract class BlockComposables {
         // bits 7–9.
         int flags = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(titleStyle) ? 32 : 16) | (composer.changed(str) ? 256 : 128);
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Bias rowAlignment = BiasAlignments.centerHorizontal;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeOwner.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {
@@ -187,17 +192,17 @@ public abstract class BlockComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, localValues);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.attachHook);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materializedModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             TextStyle2 textStyle2ResolveTint = TextResolver.resolveTint(titleStyle, LocalHolder.currentValue(composer).typography.title.small, composer);
             ColorValue2.companion.getClass();
             long overlayColor = TextResolver.resolveOverlayColorValue(titleStyle, ColorValue2.defaultColor, composer);
             ButtonComponents.TextButton(title, null, overlayColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2ResolveTint, composer, flags & 14, 0, 131066);
             DpValue dpValue = DpHolder.companion;
-            CombinableContext iconModifier = SizeModifiers.size(DoubleFormat.padding(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f);
+            Modifier iconModifier = SizeModifiers.size(DoubleFormat.padding(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f);
             // A URL loads a remote trailing icon with the local trailing icon's painter. Otherwise
             // the local icon is drawn. Both are 14 dp with 4 dp of start padding.
             if (str != null) {
@@ -230,7 +235,7 @@ public abstract class BlockComposables {
         // i2 & 126 below forwards both parameter slots, bits 1–6, unchanged.
         int i2 = i | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(cardModel) ? 32 : 16);
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // A null state or any state other than loading or DaySuccessResult renders nothing.
             if (state != null) {
                 if (state instanceof LoadingBlockState) {

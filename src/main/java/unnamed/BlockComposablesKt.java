@@ -3,10 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class BlockComposablesKt {
 
-    public static final void contentBlock(ActionCallback4 onClick, CombinableContext modifier, Composer composer, int i) {
+    public static final void contentBlock(ActionCallback4 onClick, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         // Mask layout is three bits per parameter, starting at bit 1, with bit 0 passed on
         // separately. onClick sits in bits 1-3 and modifier in bits 4-6.
@@ -25,15 +30,15 @@ public abstract class BlockComposablesKt {
         // 0x13 keeps bit 0 plus the low state bits of both parameters. The second argument is
         // false only for 0x12 (18), where both are marked 2 and 16 and bit 0 is clear.
         if (composer2.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            ModifierType local2 = ComposerInternals.providerKey;
-            CombinableContext tagged = ComposeHelpers.withTag(modifier, QrTags.contentTag);
+            OpaqueKey local2 = ComposerInternals.providerKey;
+            Modifier tagged = ComposeHelpers.withTag(modifier, QrTags.contentTag);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy boxAlignments = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int longHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-            CombinableContext materializeWithCallable = ModifierMaterializer.materialize(composer2, tagged);
+            Modifier materializeWithCallable = ComposedModifierKt.materializeModifier(composer2, tagged);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -44,26 +49,26 @@ public abstract class BlockComposablesKt {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, boxAlignments);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setLocals, compositionLocals);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxAlignments);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
             Integer hash = longHashCode;
             // Here the key hash is set on every pass, without comparing it to the stored value.
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setCompositeKeyHash, hash);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeNodeSetter.run(composer2, ComposeNodeKeys.resetHook);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setModifier, materializeWithCallable);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materializeWithCallable);
             String tag = QrTags.qrTag;
             tag.getClass();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            CombinableContext then = TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(ColorUtils2.withTestTag(companion, tag), 1.0F), false);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier then = TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(ColorUtils2.withTestTag(companion, tag), 1.0F), false);
             EmptyMarker48 center = ArrangementCompanion.DEFAULT;
             // The clip comes before the background, so the fill follows the rounded 16 corners.
             // The 8 padding is added after the click handler.
-            CombinableContext bordered = ComposableLambdas.clip(then, CornerShapes.rounded(16.0F));
+            Modifier bordered = ComposableLambdas.clip(then, CornerShapes.rounded(16.0F));
             ColorValue2.Companion.getClass();
-            CombinableContext contentBlock1 = PaddingModifiers.padding(AppUtils3.clickable(BackgroundModifiers.background(bordered, ColorValue2.DEFAULT, AppUtilsKt.defaultShape), false, null, null, null, onClick, 15), 8.0F);
+            Modifier contentBlock1 = PaddingModifiers.padding(AppUtils3.clickable(BackgroundModifiers.background(bordered, ColorValue2.DEFAULT, AppUtilsKt.defaultShape), false, null, null, null, onClick, 15), 8.0F);
             ColorUtils2.image(PainterResources.painter((ImageResource) ConstantsHolder7.imageLazy.getValue(), composer2, 0), null, contentBlock1, null, composer2, 48, 248);
             AlignmentValue alignment = BiasAlignments.center;
-            CombinableContext aligned = BoxContent.INSTANCE.align(companion, alignment);
+            Modifier aligned = BoxContent.INSTANCE.align(companion, alignment);
             Icon3 icon3 = IconSet.defaultIcon;
             Icon3.Companion iconCompanion = Icon3.companion;
             // The icon is drawn over the image, centered in the box.
@@ -83,7 +88,7 @@ public abstract class BlockComposablesKt {
     /**
      * Chooses the placeholder box, the content block, or the QR code block from the state of qr.
      */
-    public static final void stateBlock(QrCode qr, ActionCallback4 onReturnToPaymentMethodsClick, CombinableContext modifier, boolean isGoBackEnable, ActionCallback4 showProgressDialog, Composer composer, int i) {
+    public static final void stateBlock(QrCode qr, ActionCallback4 onReturnToPaymentMethodsClick, Modifier modifier, boolean isGoBackEnable, ActionCallback4 showProgressDialog, Composer composer, int i) {
         qr.getClass();
         onReturnToPaymentMethodsClick.getClass();
         ComposerImpl changed2 = (ComposerImpl) composer;
@@ -110,14 +115,14 @@ public abstract class BlockComposablesKt {
         // 0x2493 keeps bit 0 plus the low state bit of each of the five parameters. The second
         // argument is false only for 0x2492 (9362).
         if (changed2.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
-            ModifierType local2 = ComposerInternals.providerKey;
+            OpaqueKey local2 = ComposerInternals.providerKey;
             // The two marker states are tested by equality first. Only a QrPayload reaches the
             // code branch, and any other subtype throws.
             if (qr.equals(DefaultSnc.DEFAULT)) {
                 changed2.startReplaceGroup(182412730);
-                CombinableContext center = TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), false);
+                Modifier center = TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), false);
                 EmptyMarker48 center2 = ArrangementCompanion.DEFAULT;
-                CombinableContext bordered = ComposableLambdas.clip(center, CornerShapes.rounded(16.0F));
+                Modifier bordered = ComposableLambdas.clip(center, CornerShapes.rounded(16.0F));
                 ColorValue2.Companion.getClass();
                 BoxAlignments.box(PointerModifiers.withNoIndication(BackgroundModifiers.background(bordered, ColorValue2.DEFAULT, AppUtilsKt.defaultShape)), changed2, 0);
                 changed2.endReplaceGroup();
@@ -150,7 +155,7 @@ public abstract class BlockComposablesKt {
         }
     }
 
-    public static final void plainTextBlock(CombinableContext modifier, Composer composer, int i) {
+    public static final void plainTextBlock(Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1286738181);
         int changed;
@@ -160,8 +165,8 @@ public abstract class BlockComposablesKt {
             changed = i;
         }
         if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierType local2 = ComposerInternals.providerKey;
-            CombinableContext center = TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), false);
+            OpaqueKey local2 = ComposerInternals.providerKey;
+            Modifier center = TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(modifier, 1.0F), false);
             EmptyMarker48 black = ArrangementCompanion.DEFAULT;
             // Same rounded full-width box as the placeholder in stateBlock, but filled with the
             // theme surface color.
@@ -175,7 +180,7 @@ public abstract class BlockComposablesKt {
         }
     }
 
-    public static final void qrCodeBlock(String qrCode, ActionCallback4 onClick, boolean isGoBackEnable, ActionCallback4 action, CombinableContext modifier, Composer composer, int i) {
+    public static final void qrCodeBlock(String qrCode, ActionCallback4 onClick, boolean isGoBackEnable, ActionCallback4 action, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1822938409);
         int changed;
@@ -197,13 +202,13 @@ public abstract class BlockComposablesKt {
             changed |= composer2.changed(modifier) ? 16384 : 8192;
         }
         if (composer2.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
-            ModifierType local2 = ComposerInternals.providerKey;
+            OpaqueKey local2 = ComposerInternals.providerKey;
             CodeFormat qrCode1 = CodeFormat.QR_CODE;
-            CombinableContext center = TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(ComposeHelpers.withTag(modifier, QrTags.qrTag), 1.0F), false);
+            Modifier center = TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(ComposeHelpers.withTag(modifier, QrTags.qrTag), 1.0F), false);
             EmptyMarker48 center2 = ArrangementCompanion.DEFAULT;
-            CombinableContext contentBlock1 = PaddingModifiers.padding(AppUtils3.clickable(BackgroundModifiers.background(ComposableLambdas.clip(center, CornerShapes.rounded(16.0F)), ThemeLocals.current(composer2).colors.getText().surface(), AppUtilsKt.defaultShape), false,
+            Modifier contentBlock1 = PaddingModifiers.padding(AppUtils3.clickable(BackgroundModifiers.background(ComposableLambdas.clip(center, CornerShapes.rounded(16.0F)), ThemeLocals.current(composer2).colors.getText().surface(), AppUtilsKt.defaultShape), false,
                     null, null, null, onClick, 15), 8.0F);
-            CombinableContext semantics = EmptyModifier.INSTANCE;
+            Modifier semantics = Modifier.Companion;
             // Semantics are merged only when isGoBackEnable is true. Otherwise the modifier stays
             // empty.
             if (isGoBackEnable) {

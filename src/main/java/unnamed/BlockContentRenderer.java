@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders a QrPromoCodeBlockModel block. Calls back to parentScope are dispatched through the
@@ -58,7 +59,7 @@ public final class BlockContentRenderer extends BrandedHeaderViewModel {
                 return;
             } else {
                 String key = itemParams.key;
-                Modifier2 modifier = PaddingModifiers.padding(EmptyModifier.instance, LocalHolder.current(composerImpl).dimensions.horizontalPadding(), SerializationHelpers.spacingToDp(qrPromoCodeBlockModel.getSpacingTop()), LocalHolder.current(composerImpl).dimensions.horizontalPadding(), SerializationHelpers.spacingToDp(qrPromoCodeBlockModel.getSpacingBottom()));
+                Modifier modifier = PaddingModifiers.padding(Modifier.Companion, LocalHolder.current(composerImpl).dimensions.horizontalPadding(), SerializationHelpers.spacingToDp(qrPromoCodeBlockModel.getSpacingTop()), LocalHolder.current(composerImpl).dimensions.horizontalPadding(), SerializationHelpers.spacingToDp(qrPromoCodeBlockModel.getSpacingBottom()));
                 // The stored callback is rebuilt when this or the matcher differs, or when the
                 // slot is still empty. Otherwise the same instance is passed on.
                 boolean invalid = ((dirty & 896) == 256 || (dirty & 512) != 0 && composerImpl.changedInstance(this)) | composerImpl.changedInstance(matcher);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 public abstract class BlockDefinitions {
     /**
      * Built when the class loads, which also forces BlockIcons.leftBlockIcon to be computed.

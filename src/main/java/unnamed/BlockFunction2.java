@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind picks the target. Kind 0 calls CartButtonItem and kind 1 calls CartButton.
@@ -11,13 +12,13 @@ public final class BlockFunction2 implements Function2 {
     public final int kind;
     public final CategoryListingUiState scope;
     public final ValueConsumer content;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final int flags;
 
     /**
      * The two constructors differ only in parameter order, and that order alone sets kind.
      */
-    public BlockFunction2(CategoryListingUiState categoryListingUiState, ValueConsumer value, CombinableContext combinableContext, int i) {
+    public BlockFunction2(CategoryListingUiState categoryListingUiState, ValueConsumer value, Modifier combinableContext, int i) {
         this.kind = 0;
         this.scope = categoryListingUiState;
         this.content = value;
@@ -32,7 +33,7 @@ public final class BlockFunction2 implements Function2 {
         int i2 = this.flags;
         ValueConsumer value = this.content;
         CategoryListingUiState itemScope = this.scope;
-        CombinableContext combinableContext = this.modifier;
+        Modifier combinableContext = this.modifier;
         Composer composer = (Composer) obj;
         Integer intValue = (Integer) obj2;
         // Bit 0 is set on the stored flags before passing them on; for example, flags 4 becomes 5.
@@ -49,7 +50,7 @@ public final class BlockFunction2 implements Function2 {
         }
     }
 
-    public BlockFunction2(CombinableContext combinableContext, CategoryListingUiState categoryListingUiState, ValueConsumer value, int i) {
+    public BlockFunction2(Modifier combinableContext, CategoryListingUiState categoryListingUiState, ValueConsumer value, int i) {
         this.kind = 1;
         this.modifier = combinableContext;
         this.scope = categoryListingUiState;

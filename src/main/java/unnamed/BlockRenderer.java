@@ -3,15 +3,17 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class BlockRenderer implements prh {
+public final class BlockRenderer implements Function2 {
     public final AccentColor state;
     public final double ratio;
     public final List items;
     public final List actions;
-    public final CombinableContext context;
+    public final Modifier context;
 
-    public BlockRenderer(CombinableContext combinableContext, double d10, AccentColor accentColor, List list, List list2, int i10) {
+    public BlockRenderer(Modifier combinableContext, double d10, AccentColor accentColor, List list, List list2, int i10) {
         this.context = combinableContext;
         this.ratio = d10;
         this.state = accentColor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RenderEffect;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BlurEffect2 extends bn00 {
     public final bn00 shader;
@@ -12,7 +13,7 @@ public final class BlurEffect2 extends bn00 {
      * Mask bit 4 makes radiusY copy radiusX, and mask bit 8 forces edge treatment 0. For example,
      * mask 12 with radiusX 5 gives radii 5 and 5 with edge treatment 0.
      */
-    public BlurEffect2(bn00 shader, float radiusX, float radiusY, int edgeTreatment, int mask, snc marker) {
+    public BlurEffect2(bn00 shader, float radiusX, float radiusY, int edgeTreatment, int mask, DefaultConstructorMarker marker) {
         // Edge treatment 0 is the default one
         this(shader, radiusX, (mask & 4) != 0 ? radiusX : radiusY, (mask & 8) != 0 ? 0 : edgeTreatment, null);
     }
@@ -77,7 +78,7 @@ public final class BlurEffect2 extends bn00 {
         return "BlurEffect(renderEffect=" + this.shader + ", radiusX=" + this.radiusX + ", radiusY=" + this.radiusY + ", edgeTreatment=" + edgeTreatmentName + ")";
     }
 
-    public BlurEffect2(bn00 shader, float radiusX, float radiusY, int edgeTreatment, snc marker) {
+    public BlurEffect2(bn00 shader, float radiusX, float radiusY, int edgeTreatment, DefaultConstructorMarker marker) {
         super(null);
         this.shader = shader;
         this.radiusX = radiusX;

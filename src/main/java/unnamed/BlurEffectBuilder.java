@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class BlurEffectBuilder implements StyleSink {
     public FallbackEffect alignment;
@@ -78,7 +79,7 @@ public final class BlurEffectBuilder implements StyleSink {
 
     @Override
     public void setItems(List items) {
-        this.items = CollectionUtils4.toList(((Iterable)items));
+        this.items = CollectionsKt.toList(((Iterable)items));
     }
 
     @Override

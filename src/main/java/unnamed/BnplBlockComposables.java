@@ -62,7 +62,7 @@ public abstract class BnplBlockComposables {
                 scrollState3 = scrollState;
                 style2 = style;
             } else {
-                modifier = modifierDefault != 0 ? EmptyModifier.instance : modifier;
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 DpCompanion dp = DpValues.companion;
                 // Packs two 0.0f halves into one long, high and low 32 bits; the mask stops sign
                 // extension of the low half. Both halves are zero, so the result is 0L.

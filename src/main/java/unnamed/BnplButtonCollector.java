@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.response.bnpl.ButtonBnpl;
 import spay.sdk.view.BnplButtonCompositeView;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class BnplButtonCollector implements nxg {
+public final class BnplButtonCollector implements FlowCollector {
    public final ConfigSource2 holder;
 
    public BnplButtonCollector(ConfigSource2 holder) {

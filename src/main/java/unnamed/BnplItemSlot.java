@@ -75,7 +75,7 @@ public final class BnplItemSlot extends ItemSlot {
                 } else {
                     DpCompanion dp = DpValues.companion;
                 }
-                Modifier modifier = Paddings.pad(EmptyModifier.instance, 0.0F, top, 0.0F, bottom, 5);
+                Modifier modifier = Paddings.pad(Modifier.Companion, 0.0F, top, 0.0F, bottom, 5);
                 int thisChanged = n2 & 0x380;
                 // The click handler is rebuilt when this slot or the platform handler changed, and
                 // otherwise reused from the slot table.

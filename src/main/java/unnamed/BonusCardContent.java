@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Content lambda for the monthly bonus details screen. It receives padding, the composer and
@@ -60,7 +61,7 @@ public final class BonusCardContent implements Invokable3 {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         // When x0 refuses, A0 skips the whole group and the previous output stays on screen.
         if (composer.shouldExecute(shouldRender, forceFlag)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ProfitDetailsByMonthState value = this.state;
             boolean isLoaded = value instanceof LoadedState6;
             // Each state branch opens a group with its own J0 key and closes it with D(false). The
@@ -182,7 +183,7 @@ public final class BonusCardContent implements Invokable3 {
                 float bottom = LocalHolder.currentValue(composer).density.toPx() + bottomPadding;
                 VerticalArrangement arrangement = ArrangementCompanion.top;
                 PaddingSpec contentPadding = PaddingModifiers.padding(0.0F, 0.0F, 0.0F, bottom, 7);
-                Modifier logger = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), paddingValues);
+                Modifier logger = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), paddingValues);
                 // Every value the lambda captures is checked here. If any changed, or the slot is
                 // still empty, the lambda is rebuilt and stored. A newly captured value must be
                 // added to these checks, or the list keeps showing stale data.
@@ -224,7 +225,7 @@ public final class BonusCardContent implements Invokable3 {
             } else if (Intrinsics.areEqual(value, EmptyValue.INSTANCE)) {
                 composer.startReplaceGroup(-1305953436);
                 PaddingSpec contentPadding = PaddingModifiers.padding(0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                Modifier logger = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), paddingValues);
+                Modifier logger = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), paddingValues);
                 boolean keyChanged = composer.changed(itemKey);
                 Object remembered = composer.rememberedValue();
                 if (keyChanged || remembered == EmptyMarker.EMPTY) {
@@ -278,7 +279,7 @@ public final class BonusCardContent implements Invokable3 {
                     remembered = new ActionRunner5(this.router, 12);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier linkModifier = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), paddingValues);
+                Modifier linkModifier = PaddingModifiers.paddingModifier(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), paddingValues);
                 long bgColor = LocalHolder.currentValue(composer).theme.colors().primary();
                 PromotionTermsKt.PromotionTermsItem(errorModel, this.storeType, (ActionCallback4) remembered,
                         BackgroundModifiers.background(linkModifier, bgColor, AppUtilsKt.mainHandler), composer, 0);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as nxg
+
 /**
  * Filters boolean flow to emit only [true] values.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one boolean value; equals, hashCode and toString all depend only on that value.
@@ -55,7 +56,7 @@ public final class BooleanValue implements SchemaNode, ValueHolder17 {
       if (pipeline != null) {
          return pipeline.execute(BooleanKind.INSTANCE, context, completion);
       } else {
-         ObjectsUtil.throwUninitialized("Boolean");
+         Intrinsics.throwUninitializedPropertyAccessException("Boolean");
          throw null;
       }
    }

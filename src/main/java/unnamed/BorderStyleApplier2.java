@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class BorderStyleApplier2 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts appearance;
 
@@ -9,16 +11,16 @@ public final class BorderStyleApplier2 implements ValueConsumer {
 
     @Override
     public Object invoke(Object value) {
-        tyj httpTimeoutConfig = (tyj) value;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) value;
         
         // A null argument fails here with NullPointerException, before any field is read.
         httpTimeoutConfig.getClass();
 
         RequestBuilder5.RequestTimeouts appearance = this.appearance;
         // Uses the same mapping as the other appliers: connect to b, request to c, socket to d.
-        httpTimeoutConfig.b(appearance.connectMillis);
-        httpTimeoutConfig.c(appearance.requestMillis);
-        httpTimeoutConfig.d(appearance.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(appearance.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(appearance.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(appearance.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

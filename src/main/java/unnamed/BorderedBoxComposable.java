@@ -4,13 +4,19 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lambda that lays out a box with an elevation-tinted background, border, shadow, semantics and
  * pointer input around the given content.
  */
 public final class BorderedBoxComposable implements TwoArgFunction {
-   public final CombinableContext modifier;
+   public final Modifier modifier;
    public final EdgeTreatment shape;
    public final long color;
    public final float elevation;
@@ -18,7 +24,7 @@ public final class BorderedBoxComposable implements TwoArgFunction {
    public final float shadowElevation;
    public final ComposableContent content;
 
-   public BorderedBoxComposable(CombinableContext modifier, EdgeTreatment shape, long color, float elevation, BorderSpec border, float shadowElevation, ComposableContent content) {
+   public BorderedBoxComposable(Modifier modifier, EdgeTreatment shape, long color, float elevation, BorderSpec border, float shadowElevation, ComposableContent content) {
       this.modifier = modifier;
       this.shape = shape;
       this.color = color;
@@ -39,14 +45,14 @@ public final class BorderedBoxComposable implements TwoArgFunction {
       boolean shouldCompose = composer.shouldExecute(changed, forceFlag);
       UnitValue unit = UnitValue.INSTANCE;
       if (shouldCompose) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          // The background colour is adjusted for elevation before the card modifier is built.
          long backgroundColor = GalleryComposablesKt.tonalElevationColor(this.color, elevation, composer);
          Object density = composer.consume(CompositionLocals.localDensity);
          float shadowElevation = this.shadowElevation;
          // Shadow elevation is converted to pixels using the current density.
          float shadowPx = ((PixelDensity) density).toPx(shadowElevation);
-         CombinableContext cardModifier = GalleryComposablesKt.cardModifier(modifier, this.shape, backgroundColor, this.border, shadowPx);
+         Modifier cardModifier = GalleryComposablesKt.cardModifier(modifier, this.shape, backgroundColor, this.border, shadowPx);
          Object semanticsBlock = composer.rememberedValue();
          EmptyMarker empty = Composer.Companion.getEmpty();
          // A new semantics block is created only when the value read is the EMPTY marker, and is
@@ -56,7 +62,7 @@ public final class BorderedBoxComposable implements TwoArgFunction {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         CombinableContext withSemantics = SemanticsModifiers.semantics(cardModifier, false, (ValueConsumer) semanticsBlock);
+         Modifier withSemantics = SemanticsModifiers.semantics(cardModifier, false, (ValueConsumer) semanticsBlock);
          Object pointerHandler = composer.rememberedValue();
          // Same pattern for the pointer handler; pointerInput is keyed on Unit.
          if (pointerHandler == empty) {
@@ -64,15 +70,15 @@ public final class BorderedBoxComposable implements TwoArgFunction {
             composer.updateRememberedValue(pointerHandler);
          }
 
-         CombinableContext withPointer = PointerInputModifiers.pointerInput(withSemantics, unit, (PointerInputEventHandler) pointerHandler);
+         Modifier withPointer = PointerInputModifiers.pointerInput(withSemantics, unit, (PointerInputEventHandler) pointerHandler);
          AlignmentDefaults.companion.getClass();
          // Children are aligned to the top start.
          IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, true);
          int keyHash = Assertions.currentKeyHash(composer);
          LocalValues locals = composer.getCurrentCompositionLocalMap();
-         CombinableContext materialized = ModifierMaterializer.materialize(composer, withPointer);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, withPointer);
          LayoutNodeKeys.factory.getClass();
-         NodeFactory nodeConstructor = ComposeNodeKeys.nodeConstructor;
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
             Assertions.invalidApplier();
             throw null;
@@ -85,15 +91,15 @@ public final class BorderedBoxComposable implements TwoArgFunction {
             composer.useNode();
          }
 
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
-         NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only when inserting, or when the stored value differs.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             GroupEmitter.emitGroup(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          Integer zero = 0;
          // The content runs with 0 as its flags.
          this.content.invoke(composer, zero);

@@ -9,6 +9,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BottomNavFontApplier {
   public final float textSize;
@@ -26,7 +27,7 @@ public final class BottomNavFontApplier {
       this.listener = new BottomNavFontListener(this, 0);
    }
 
-   public BottomNavFontApplier(int iconSize, int labelSize, float textSize, int defaultsMask, snc marker) {
+   public BottomNavFontApplier(int iconSize, int labelSize, float textSize, int defaultsMask, DefaultConstructorMarker marker) {
       // Bit value 2 of defaultsMask makes labelSize default to iconSize. marker is unused.
       this(iconSize, (defaultsMask & 2) != 0 ? iconSize : labelSize, textSize);
    }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class BottomSheetComposables
 {
@@ -11,7 +12,7 @@ public abstract class BottomSheetComposables
      * Shows the sheet with a back action bound to the handler. n carries the caller's change
      * flags, and n2 bit value 4 means the modifier was omitted.
      */
-    public static final void drawBottomSheet(final BottomSheetState state, final BottomSheetHandler bottomSheetHandler, final CombinableContext combinableContext, final Composer changeTracker, final int n, final int n2) {
+    public static final void drawBottomSheet(final BottomSheetState state, final BottomSheetHandler bottomSheetHandler, final Modifier combinableContext, final Composer changeTracker, final int n, final int n2) {
         state.getClass();
         final ComposerImpl composer = (ComposerImpl)changeTracker;
         composer.startRestartGroup(-1362295550);
@@ -50,18 +51,18 @@ public abstract class BottomSheetComposables
             }
             n4 = (n5 | n6);
         }
-        CombinableContext empty;
+        Modifier empty;
         // Skipping is allowed only when (flags & 0x93) equals 0x92, meaning all three parameters
         // reported unchanged: 2|16|128.
         if (composer.shouldExecute((n4 & 0x93) != 0x92, n4 & 0x1)) {
             if (defaultModifier != 0x0) {
-                empty = EmptyModifier.instance;
+                empty = Modifier.Companion;
             }
             else {
                 empty = combinableContext;
             }
             final ComposerCompanion composerCompanion = ComposerCompanionHolder.companion;
-            final CombinableContext tagged = CommonUtils3.withReversedAttributes(empty, "bottom_sheet", MapsKt.emptyMap());
+            final Modifier tagged = CommonUtils3.withReversedAttributes(empty, "bottom_sheet", MapsKt.emptyMap());
             // The remembered back action is rebuilt when the handler changed or nothing is stored
             // yet.
             final boolean recreate = (n4 & 0x70) == 0x20 || (n4 & 0x40) != 0x0 && composer.changedInstance(bottomSheetHandler);
@@ -91,7 +92,7 @@ public abstract class BottomSheetComposables
      * Uses the same flag scheme, but checks the modifier only when n does not already carry its
      * 0x180 bits.
      */
-    public static final void drawSheetContent(final BottomSheetState state, final BottomSheetHandler bottomSheetHandler, final CombinableContext combinableContext, final Composer changeTracker, final int n, final int n2) {
+    public static final void drawSheetContent(final BottomSheetState state, final BottomSheetHandler bottomSheetHandler, final Modifier combinableContext, final Composer changeTracker, final int n, final int n2) {
         state.getClass();
         final ComposerImpl composer = (ComposerImpl)changeTracker;
         composer.startRestartGroup(-1981782977);
@@ -124,10 +125,10 @@ public abstract class BottomSheetComposables
             }
             i |= n6;
         }
-        CombinableContext empty;
+        Modifier empty;
         if (composer.shouldExecute((i & 0x93) != 0x92, i & 0x1)) {
             if (defaultModifier != 0x0) {
-                empty = EmptyModifier.instance;
+                empty = Modifier.Companion;
             }
             else {
                 empty = combinableContext;

@@ -4,13 +4,18 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders bottom-sheet parts from a title and a parameter map, and selector picks the part. 0
  * gives a category row, 1 the header, and 2 a padded column of two texts. Any other value gives
  * the header with fixed flags.
  */
-public final class BottomSheetContent implements prh {
+public final class BottomSheetContent implements Function2 {
     public final int selector;
     public final String title;
     public final Map params;
@@ -44,7 +49,7 @@ public final class BottomSheetContent implements prh {
                 boolean changed = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl)changeTracker2;
                 if (composer.shouldExecute(changed, changedFlags & 1)) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     BottomSheetHeader.render(this.title, this.params, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -57,7 +62,7 @@ public final class BottomSheetContent implements prh {
                 boolean changed = (changedFlags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl)changeTracker3;
                 if (composer.shouldExecute(changed, changedFlags & 1)) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     Object[] inputs = new Object[0];
                     Object valueKey = composer.rememberedValue();
                     if (valueKey == Composer.Companion.getEmpty()) {
@@ -67,20 +72,20 @@ public final class BottomSheetContent implements prh {
                         composer.updateRememberedValue(valueKey);
                     }
                     EmptyMarker48 empty = (EmptyMarker48)Utils.rememberDefault(inputs, (ActionCallback4)valueKey, composer, 48);
-                    CombinableContext modifier = EmptyModifier.instance;
-                    CombinableContext boxModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), LocalHolder.currentValue(composer).theme.getPalette().getBackground(), AppUtilsKt.mainHandler);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier boxModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), LocalHolder.currentValue(composer).theme.getPalette().getBackground(), AppUtilsKt.mainHandler);
                     Marker3 column = ArrangementCompanion.DEFAULT;
                     // With an empty map the presenter wrapper is skipped and only the 16 padding
                     // applies.
-                    CombinableContext paddedModifier = PaddingModifiers.padding(boxModifier, 16.0f).then(!this.params.isEmpty() ? CommonUtils3.withPresenter(modifier, "bottom_sheet", empty, this.params) : modifier);
+                    Modifier paddedModifier = PaddingModifiers.padding(boxModifier, 16.0f).then(!this.params.isEmpty() ? CommonUtils3.withPresenter(modifier, "bottom_sheet", empty, this.params) : modifier);
                     SpacedArrangement spacedBy = AlignmentCompanion.spacedBy(12.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     x1a columnMeasurePolicy = BoxMeasurer.measure(spacedBy, BiasAlignments.topBias, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ouu currentComposeLocals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext composedModifier = kic.P(composer, paddedModifier);
+                    Modifier composedModifier = kic.P(composer, paddedModifier);
                     ComposeNodeFactory.Companion.getClass();
-                    ReaderConstructorAccessor2 contentFactory = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 contentFactory = ComposeUiNode.Companion.getConstructor();
                     // If composer.getApplier() is null, invalidApplier() runs and nothing below is emitted.
                     if (composer.getApplier() == null) {
                         ApplierChecks.invalidApplier();
@@ -92,12 +97,12 @@ public final class BottomSheetContent implements prh {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnMeasurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_LOCAL_MAP, currentComposeLocals);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposeLocals);
                     Integer compoundHash = hashCode;
                     ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_HASH_CODE, compoundHash);
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.INIT);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, composedModifier);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     jc70.b(ComposeNodeSetter.collectAsStringState((TextResource)StringResourceHolder.state.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, LocalHolder.currentValue(composer).typography.primary.color, composer, 0, 0, 65534);
                     TextStyle2 variant = LocalHolder.currentValue(composer).typography.secondary.style;

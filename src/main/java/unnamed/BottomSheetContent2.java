@@ -4,22 +4,25 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class for two composable bodies: mode 0 comes from the first constructor, mode 1 from the
  * second.
  */
-public final class BottomSheetContent2 implements prh {
+public final class BottomSheetContent2 implements Function2 {
     public final int mode;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final boolean isSheetVisible;
     public final BottomSheetHandler handler;
     public final DeliveryThresholdsUiState appearance;
-    public final prh content;
+    public final Function2 content;
     public final Function3 footer;
     public final ActionCallback4 onDismiss;
 
-    public BottomSheetContent2(CombinableContext modifier, boolean z, BottomSheetHandler bottomSheetHandler, DeliveryThresholdsUiState deliveryThresholdsUiState, prh content, Function3 footer, ActionCallback4 onDismiss) {
+    public BottomSheetContent2(Modifier modifier, boolean z, BottomSheetHandler bottomSheetHandler, DeliveryThresholdsUiState deliveryThresholdsUiState, Function2 content, Function3 footer, ActionCallback4 onDismiss) {
         this.mode = 0;
         this.modifier = modifier;
         this.isSheetVisible = z;
@@ -34,7 +37,7 @@ public final class BottomSheetContent2 implements prh {
      * Mode 1 renders the sheet layout with the given modifier, which the mode 0 body tags before
      * passing it here.
      */
-    public BottomSheetContent2(boolean z, DeliveryThresholdsUiState deliveryThresholdsUiState, BottomSheetHandler bottomSheetHandler, prh content, Function3 footer, ActionCallback4 onDismiss, CombinableContext combinableContext) {
+    public BottomSheetContent2(boolean z, DeliveryThresholdsUiState deliveryThresholdsUiState, BottomSheetHandler bottomSheetHandler, Function2 content, Function3 footer, ActionCallback4 onDismiss, Modifier combinableContext) {
         this.mode = 1;
         this.isSheetVisible = z;
         this.appearance = deliveryThresholdsUiState;
@@ -45,11 +48,11 @@ public final class BottomSheetContent2 implements prh {
         this.modifier = combinableContext;
     }
 
-    @Override // unnamed.prh
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
         int i = this.mode;
-        CombinableContext combinableContext = this.modifier;
+        Modifier combinableContext = this.modifier;
         switch (i) {
             case 0:
                 Composer changeTracker = (Composer) obj;
@@ -58,10 +61,10 @@ public final class BottomSheetContent2 implements prh {
                 // The body runs unless the low two change bits equal 2 and the composer may skip;
                 // otherwise A0 skips the group.
                 if (composer.shouldExecute((iIntValue & 3) != 2, 1 & iIntValue)) {
-                    ModifierType type = ComposerInternals.providerKey;
+                    OpaqueKey type = ComposerInternals.providerKey;
                     // Tags the modifier with a "bottom_sheet" attribute before handing it to the
                     // inner layout.
-                    CombinableContext typedAttributeModifier = CommonUtils3.withReversedAttributes(this.modifier, "bottom_sheet", MapsKt.emptyMap());
+                    Modifier typedAttributeModifier = CommonUtils3.withReversedAttributes(this.modifier, "bottom_sheet", MapsKt.emptyMap());
                     boolean z2 = this.isSheetVisible;
                     BottomSheetHandler bottomSheetHandler = this.handler;
                     // The inner lambda is a mode 1 instance, so both branches below show the same
@@ -99,7 +102,7 @@ public final class BottomSheetContent2 implements prh {
                 int iIntValue2 = (Integer) obj2;
                 ComposerImpl composer2 = (ComposerImpl) changeTracker2;
                 if (composer2.shouldExecute((iIntValue2 & 3) != 2, 1 & iIntValue2)) {
-                    ModifierType type2 = ComposerInternals.providerKey;
+                    OpaqueKey type2 = ComposerInternals.providerKey;
                     boolean z4 = this.isSheetVisible;
                     float sheetSize;
                     // The sheet size comes from the theme dimensions: the visible size when shown,
@@ -121,7 +124,7 @@ public final class BottomSheetContent2 implements prh {
                     DeliveryThresholdsUiState.Factory factory = DeliveryThresholdsUiState.FACTORY;
                     DeliveryThresholdsUiState deliveryThresholdsUiState = this.appearance;
                     BottomSheetHandler bottomSheetHandler2 = this.handler;
-                    prh contentLambda = this.content;
+                    Function2 contentLambda = this.content;
                     Function3 suspendFunction32 = this.footer;
                     ActionCallback4 actionCallback42 = this.onDismiss;
                     // Gets the modifier field, which in mode 1 is the tagged modifier.

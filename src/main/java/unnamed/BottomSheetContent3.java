@@ -2,20 +2,24 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * A composable lambda with two bodies, chosen by kind. With 0 it draws the sheet inline; with any
  * other value it passes sheet and onItemClick to OrderDetailProductInfoSheet.Content.
  */
-public final class BottomSheetContent3 implements prh {
+public final class BottomSheetContent3 implements Function2 {
     public final int kind;
     public final OrderDetailProductInfoUiState sheet;
-    public final zqh onItemClick;
+    public final Function0 onItemClick;
 
     /**
      * This constructor always sets kind 0, so it selects the inline drawing branch.
      */
-    public BottomSheetContent3(OrderDetailProductInfoUiState sheet, zqh onItemClick) {
+    public BottomSheetContent3(OrderDetailProductInfoUiState sheet, Function0 onItemClick) {
         this.kind = 0;
         this.sheet = sheet;
         this.onItemClick = onItemClick;
@@ -29,7 +33,7 @@ public final class BottomSheetContent3 implements prh {
         switch (kind) {
             case 0:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // Drawing is requested unless the low two bits of changed equal 2. Bit 0 is
                     // passed on as force, and x0 makes the final decision.
@@ -114,7 +118,7 @@ public final class BottomSheetContent3 implements prh {
                         ButtonSize size = ButtonSize.LARGE;
                         ButtonKind buttonKind = ButtonKind.PrimaryProduct;
                         // The button label is resolved from string resources on every composition.
-                        String label = xg00.q((is50) StringResources.primaryButtonLabel.getValue(), composerImpl, 0);
+                        String label = xg00.q((StringResource) StringResources.primaryButtonLabel.getValue(), composerImpl, 0);
                         Map analyticsParams = sheet.analyticsParams;
                         // onItemClick becomes the button's click handler, and the sheet's
                         // analytics params are handed to the button.
@@ -134,7 +138,7 @@ public final class BottomSheetContent3 implements prh {
                 }
             default:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     // In this branch the changed flags come from o900.m(1) and not from the
                     // caller's o1.
                     int changed = o900.m(1);
@@ -148,7 +152,7 @@ public final class BottomSheetContent3 implements prh {
      * The kind argument is ignored. This constructor always sets kind 1, so it selects the
      * delegating branch.
      */
-    public BottomSheetContent3(OrderDetailProductInfoUiState sheet, zqh onItemClick, int kind) {
+    public BottomSheetContent3(OrderDetailProductInfoUiState sheet, Function0 onItemClick, int kind) {
         this.kind = 1;
         this.sheet = sheet;
         this.onItemClick = onItemClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BottomSheetContent4 implements Deeplink {
     public final String title;
     public final String description;
@@ -32,9 +34,9 @@ public final class BottomSheetContent4 implements Deeplink {
             // three nullable fields go through ObjectsUtil.j.
             if (!this.title.equals(other.title)
                     || !this.description.equals(other.description)
-                    || !ObjectsUtil.j(this.imageUrl, other.imageUrl)
-                    || !ObjectsUtil.j(this.buttonText, other.buttonText)
-                    || !ObjectsUtil.j(this.deeplink, other.deeplink)) {
+                    || !Intrinsics.areEqual(this.imageUrl, other.imageUrl)
+                    || !Intrinsics.areEqual(this.buttonText, other.buttonText)
+                    || !Intrinsics.areEqual(this.deeplink, other.deeplink)) {
                 return false;
             }
         }

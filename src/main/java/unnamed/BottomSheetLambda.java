@@ -5,6 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class serves four composable lambdas. kind selects which body runs, and any kind other than
@@ -14,12 +16,12 @@ public final class BottomSheetLambda implements Function2 {
     public final int kind;
     public final DeliveryThresholdsUiState state;
     public final OkDialogViewModel callbacks;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
 
     /**
      * The parameter i is not used. kind comes from i2.
      */
-    public BottomSheetLambda(DeliveryThresholdsUiState deliveryThresholdsUiState, OkDialogViewModel okDialogViewModel, CombinableContext combinableContext, int i, int i2) {
+    public BottomSheetLambda(DeliveryThresholdsUiState deliveryThresholdsUiState, OkDialogViewModel okDialogViewModel, Modifier combinableContext, int i, int i2) {
         this.kind = i2;
         this.state = deliveryThresholdsUiState;
         this.callbacks = okDialogViewModel;
@@ -31,7 +33,7 @@ public final class BottomSheetLambda implements Function2 {
         int $changed$iv = this.kind;
         boolean zX0 = false;
         UnitValue unitVar = UnitValue.INSTANCE;
-        CombinableContext modifier = this.modifier;
+        Modifier modifier = this.modifier;
         OkDialogViewModel callbacks = this.callbacks;
         DeliveryThresholdsUiState state = this.state;
         switch ($changed$iv) {
@@ -44,7 +46,7 @@ public final class BottomSheetLambda implements Function2 {
                 int force = 1 & $changed;
                 ComposerImpl composer$iv = (ComposerImpl) $composer;
                 if (composer$iv.x0(force, dirty)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     CornerSize shape = ArrangementCompanion.companion;
                     // Case 0 places a kind-2 lambda inside a badge with size 20.
                     UiHelpers.TextBadge(null, false, 0L, false, null, null, 20.0f, ComposableLambdas.lambda(-220738006, new BottomSheetLambda(modifier, state, callbacks, 2), composer$iv), composer$iv, 14155776, 63);
@@ -67,12 +69,12 @@ public final class BottomSheetLambda implements Function2 {
                 int force3 = 1 & $changed3;
                 ComposerImpl composer$iv2 = (ComposerImpl) $composer3;
                 if (composer$iv2.x0(force3, dirty3)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
                     boolean isLoading = state.loading;
-                    CombinableContext noLoadingId = EmptyModifier.instance;
+                    Modifier noLoadingId = Modifier.Companion;
                     // The bottom_sheet tag is added only while not loading. While loading, the
                     // modifier is used as given.
-                    CombinableContext sheetModifier = modifier.then(!isLoading ? CommonUtils3.tagged(noLoadingId, "bottom_sheet", MapsKt.emptyMap()) : noLoadingId);
+                    Modifier sheetModifier = modifier.then(!isLoading ? CommonUtils3.tagged(noLoadingId, "bottom_sheet", MapsKt.emptyMap()) : noLoadingId);
                     DeliveryThresholdsUiState.Factory factory = DeliveryThresholdsUiState.FACTORY;
                     FilterDialogKt.FilterDialogContent(state, callbacks, sheetModifier, composer$iv2, 0);
                 } else {
@@ -94,7 +96,7 @@ public final class BottomSheetLambda implements Function2 {
     /**
      * This constructor takes the modifier first, and its int is used directly as kind.
      */
-    public BottomSheetLambda(CombinableContext combinableContext, DeliveryThresholdsUiState deliveryThresholdsUiState, OkDialogViewModel okDialogViewModel, int i) {
+    public BottomSheetLambda(Modifier combinableContext, DeliveryThresholdsUiState deliveryThresholdsUiState, OkDialogViewModel okDialogViewModel, int i) {
         this.kind = i;
         this.modifier = combinableContext;
         this.state = deliveryThresholdsUiState;

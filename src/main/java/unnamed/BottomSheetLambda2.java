@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose content for the replacements bottom sheet. kind 0 switches between loading, error and
@@ -91,14 +94,14 @@ public final class BottomSheetLambda2 implements Function2 {
                         BoxPolicy boxPolicy = BoxPolicies.create(AlignmentValues.boxDefault, false);
                         int sheetKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap sheetLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
+                        Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                         UiNodeHolder.companion.getClass();
-                        NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // The applier must be present before any node is emitted. The `throw null`
                         // that follows raises a NullPointerException should the error helper ever
                         // return.
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -107,16 +110,16 @@ public final class BottomSheetLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeSetters.setPolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeSetter.updateIfChanged(composer, setPolicy, boxPolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeSetter.updateIfChanged(composer, setLocals, sheetLocals);
                         Integer sheetKey = sheetKeyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.updateIfChanged(composer, setKeyHash, sheetKey);
                         NodeCallback onAttach = UiNodeSetters.onAttach;
                         ComposeNodeSetter.rememberCallback(composer, onAttach);
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.updateIfChanged(composer, setModifier, sheetMaterialized);
                         ScrollPosition scrollPosition = ScrollSupport.rememberScroll(composer);
                         // Remembered height of the pinned footer, used to pad the scrolling list above it.
@@ -159,7 +162,7 @@ public final class BottomSheetLambda2 implements Function2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.create(columnArrangement, columnStart, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -186,7 +189,7 @@ public final class BottomSheetLambda2 implements Function2 {
                         ColumnPolicy listPolicy = ColumnPolicies.create(columnArrangement, columnStart, composer, 0);
                         int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap listLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                        Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -227,25 +230,25 @@ public final class BottomSheetLambda2 implements Function2 {
                         TokenRef footerColorToken = ThemeTokens.colorToken;
                         int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap footerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                         UiNodeHolder.companion.getClass();
-                        NodeConstructor footerConstructor = UiNodeSetters.constructor;
+                        Function0 footerConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(footerConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter footerSetPolicy = UiNodeSetters.setPolicy;
+                        Function2 footerSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeSetter.updateIfChanged(composer, footerSetPolicy, footerPolicy);
-                        NodeSetter footerSetLocals = UiNodeSetters.setLocals;
+                        Function2 footerSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeSetter.updateIfChanged(composer, footerSetLocals, footerLocals);
                         Integer footerKey = footerKeyHash;
-                        NodeSetter footerSetKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 footerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.updateIfChanged(composer, footerSetKeyHash, footerKey);
                         NodeCallback footerOnAttach = UiNodeSetters.onAttach;
                         ComposeNodeSetter.rememberCallback(composer, footerOnAttach);
-                        NodeSetter footerSetModifier = UiNodeSetters.setModifier;
+                        Function2 footerSetModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.updateIfChanged(composer, footerSetModifier, footerMaterialized);
                         // The divider sits directly above the actions and reads the list's scroll
                         // position. It must use the same ScrollPosition passed to verticalScroll
@@ -265,7 +268,7 @@ public final class BottomSheetLambda2 implements Function2 {
                         ColumnPolicy actionsPolicy = ColumnPolicies.create(footerArrangement, footerStart, composer, 0);
                         int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+                        Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(footerConstructor);
@@ -286,7 +289,7 @@ public final class BottomSheetLambda2 implements Function2 {
                             RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, AlignmentValues.rowAlignment, composer, 54);
                             int noticeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap noticeLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
+                            Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(footerConstructor);
@@ -329,7 +332,7 @@ public final class BottomSheetLambda2 implements Function2 {
                         ColumnPolicy buttonsPolicy = ColumnPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).spacing.extraSmall()), footerStart, composer, 0);
                         int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
+                        Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(footerConstructor);

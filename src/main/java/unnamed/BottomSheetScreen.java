@@ -6,6 +6,12 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable body with two layouts chosen by kind. The first constructor sets kind 0 and the
@@ -74,7 +80,7 @@ public final class BottomSheetScreen implements Function2 {
         Object state = this.state;
         long inset = this.inset;
         Map params = this.params;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (i) {
             case 0: {
                 SurfaceShape shape = AppUtilsKt.mainHandler;
@@ -90,9 +96,9 @@ public final class BottomSheetScreen implements Function2 {
                 boolean execute = composer.shouldExecute(changed, intValue & 1);
                 UiApplier applier = composer.getApplier();
                 if (execute) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     ScrollState scrollState = ScrollableModifiers.rememberScrollState(composer);
-                    CombinableContext screenModifier = CommonUtils3.withDefaultAttributes(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "screen", params);
+                    Modifier screenModifier = CommonUtils3.withDefaultAttributes(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "screen", params);
                     boolean hostChanged = composer.changedInstance(dialogHost);
                     Object scrimBlock = composer.rememberedValue();
                     // The lambda is rebuilt only when dialogHost changed or the cache still holds
@@ -102,23 +108,23 @@ public final class BottomSheetScreen implements Function2 {
                         scrimBlock = new HostStateLambda(mutableState2, dialogHost, 3);
                         composer.updateRememberedValue(scrimBlock);
                     }
-                    CombinableContext background = BackgroundModifiers.background(AppUtilsKt.thenTransform(screenModifier, (ValueConsumer) scrimBlock), inset, shape);
+                    Modifier background = BackgroundModifiers.background(AppUtilsKt.thenTransform(screenModifier, (ValueConsumer) scrimBlock), inset, shape);
                     // The cutout policy wraps the modifier only when the model asks for it.
                     // Otherwise the plain background chain is used.
-                    CombinableContext columnModifier = headerScreenModel.displayCutoutPadding ? AppHelpers2.withFallbackPolicy(background) : background;
+                    Modifier columnModifier = headerScreenModel.displayCutoutPadding ? AppHelpers2.withFallbackPolicy(background) : background;
                     VerticalArrangement top = GestureConfig.top;
                     AlignmentRegistry.instance.getClass();
                     BiasSpec.Horizontal start = AlignmentValues.start;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ComposedModifiers.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
                     UiNodeHost.companion.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Without an applier no node is emitted. The throw keeps the method from
                     // continuing past invalidApplier.
                     if (applier == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -129,16 +135,16 @@ public final class BottomSheetScreen implements Function2 {
                     }
                     // Every node below sets measure policy, locals, key hash and modifier in this
                     // same order.
-                    NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.set(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-                    KeyHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposeNodeSetter.applyKeyHash(composer, applyKeyHash);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.set(composer, setModifier, materialized);
                     // Each slot is optional. A missing list takes the short branch with its own
                     // group key, one less than the present branch.
@@ -152,14 +158,14 @@ public final class BottomSheetScreen implements Function2 {
                         composer.startReplaceGroup(-434867008);
                         // The header shadow is shown only once the content has scrolled, if so configured
                         int showShadow = headerScreenModel.showShadow && (!headerScreenModel.showShadowOnScroll || scrollState.getOffset() > 0) ? 1 : 0;
-                        CombinableContext headerSize = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
+                        Modifier headerSize = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
                         boolean modelChanged = composer.changedInstance(headerScreenModel);
                         Object headerBlock = composer.rememberedValue();
                         if (modelChanged || headerBlock == obj3) {
                             headerBlock = new HeaderViewModel(headerScreenModel, 1);
                             composer.updateRememberedValue(headerBlock);
                         }
-                        CombinableContext headerModifier = AppUtilsKt.applyModifierBlock(headerSize, (ValueConsumer) headerBlock);
+                        Modifier headerModifier = AppUtilsKt.applyModifierBlock(headerSize, (ValueConsumer) headerBlock);
                         float elevation;
                         // Elevation is 0 whenever showShadow is 0. For example, with
                         // showShadowOnScroll set and a scroll offset still at 0 there is no
@@ -172,11 +178,11 @@ public final class BottomSheetScreen implements Function2 {
                             elevation = 0.0F;
                         }
                         // Header box is drawn above the scrolling content
-                        CombinableContext headerBox = ZIndexModifiers.zIndex(BackgroundModifiers.background(MiniappUiUtils.applyShadowWithDefaults(headerModifier, elevation, shape, false, 0L, 0L, 28), margin, shape), 100.0F);
+                        Modifier headerBox = ZIndexModifiers.zIndex(BackgroundModifiers.background(MiniappUiUtils.applyShadowWithDefaults(headerModifier, elevation, shape, false, 0L, 0L, 28), margin, shape), 100.0F);
                         LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentValues.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext boxMaterialized = ComposedModifiers.materialize(composer, headerBox);
+                        Modifier boxMaterialized = ComposedModifiers.materialize(composer, headerBox);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -190,7 +196,7 @@ public final class BottomSheetScreen implements Function2 {
                         ColumnMeasurePolicy headerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext headerMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+                        Modifier headerMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -222,28 +228,28 @@ public final class BottomSheetScreen implements Function2 {
                         composer.startReplaceGroup(-433268152);
                         // This is the same scrollState the header shadow reads, so scrolling this
                         // column is what switches the shadow on.
-                        CombinableContext mainModifier = ScrollableModifiers.verticalScrollable(AppHelpers.withScrollState(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), inset, shape), scrollState, composer, 0), scrollState, 14);
+                        Modifier mainModifier = ScrollableModifiers.verticalScrollable(AppHelpers.withScrollState(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), inset, shape), scrollState, composer, 0), scrollState, 14);
                         VerticalArrangement mainTop = GestureConfig.top;
                         AlignmentRegistry.instance.getClass();
                         ColumnMeasurePolicy mainPolicy = ColumnMeasurePolicies.columnMeasurePolicy(mainTop, AlignmentValues.start, composer, 0);
-                        ModifierType mainProviderKey = ComposerInternals.providerKey;
+                        OpaqueKey mainProviderKey = ComposerInternals.providerKey;
                         int mainKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap mainLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext mainMaterialized = ComposedModifiers.materialize(composer, mainModifier);
+                        Modifier mainMaterialized = ComposedModifiers.materialize(composer, mainModifier);
                         UiNodeHost.companion.getClass();
-                        NodeConstructor mainConstructor = UiNodeSetters.constructor;
+                        Function0 mainConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(mainConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, mainPolicy);
-                        ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, mainLocals);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), mainPolicy);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mainLocals);
                         Integer mainKeyHashValue = mainKeyHash;
-                        ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, mainKeyHashValue);
-                        ComposeNodeSetter.applyKeyHash(composer, UiNodeSetters.applyKeyHash);
-                        ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, mainMaterialized);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), mainKeyHashValue);
+                        ComposeNodeSetter.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), mainMaterialized);
                         composer.startReplaceGroup(-398281946);
                         for (ComponentDto componentDto : (List<ComponentDto>) list1) {
                             itemRenderer.Content(componentDto, itemStyle.pullToRefreshState, itemStyle.refreshVersion, composer, 0, 0);
@@ -310,21 +316,21 @@ public final class BottomSheetScreen implements Function2 {
                 boolean execute = composer.shouldExecute(changed, skipFlag);
                 UiApplier applier = composer.getApplier();
                 if (execute) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     // Kind 1 uses the reversed attribute helper where kind 0 uses the default one.
-                    CombinableContext background = BackgroundModifiers.background(CommonUtils3.withReversedAttributes(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "screen", params), inset, shape);
-                    CombinableContext columnModifier = profileTc4ScreenModel.displayCutoutPadding ? AppHelpers2.withFallbackPolicy(background) : background;
+                    Modifier background = BackgroundModifiers.background(CommonUtils3.withReversedAttributes(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "screen", params), inset, shape);
+                    Modifier columnModifier = profileTc4ScreenModel.displayCutoutPadding ? AppHelpers2.withFallbackPolicy(background) : background;
                     VerticalArrangement top = GestureConfig.top;
                     AlignmentRegistry.instance.getClass();
                     BiasSpec.Horizontal start = AlignmentValues.start;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ComposedModifiers.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
                     UiNodeHost.companion.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -333,16 +339,16 @@ public final class BottomSheetScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.set(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-                    KeyHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposeNodeSetter.applyKeyHash(composer, applyKeyHash);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.set(composer, setModifier, materialized);
                     List list = (List) slots.get("header");
                     ProviderRegistry2 itemRenderer = this.itemRenderer;
@@ -354,11 +360,11 @@ public final class BottomSheetScreen implements Function2 {
                         composer.startReplaceGroup(-365205164);
                         // Unlike kind 0, the header box has no shadow and no header block; it only
                         // gets the margin background and the raised z-index.
-                        CombinableContext headerBox = ZIndexModifiers.zIndex(BackgroundModifiers.background(SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), margin, shape), 100.0F);
+                        Modifier headerBox = ZIndexModifiers.zIndex(BackgroundModifiers.background(SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), margin, shape), 100.0F);
                         LayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentValues.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext boxMaterialized = ComposedModifiers.materialize(composer, headerBox);
+                        Modifier boxMaterialized = ComposedModifiers.materialize(composer, headerBox);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -372,7 +378,7 @@ public final class BottomSheetScreen implements Function2 {
                         ColumnMeasurePolicy headerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext headerMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+                        Modifier headerMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -402,7 +408,7 @@ public final class BottomSheetScreen implements Function2 {
                         composer.startReplaceGroup(-364502890);
                         // Kind 1 does not use a scroll column. The list is drawn by renderContent,
                         // and bottom clearance goes into contentPadding instead of a spacer.
-                        CombinableContext mainModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), inset, shape);
+                        Modifier mainModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), inset, shape);
                         float bottomPadding = ComposeNodeSetter.toDp(profileTc4ScreenModel.mainBottomPadding);
                         float spacerHeight = sheetPadding.bottom + bottomPadding;
                         DimensionTokens dpCompanion = DpValue.companion;

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum BottomSheetType {
     MORE_ABOUT_PRODUCT_SHEET("more_about_product"),
@@ -10,7 +11,7 @@ public enum BottomSheetType {
      */
     PRODUCT_CARD(null);
     
-    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String bottomSheetName;
 
     BottomSheetType(String str) {
@@ -18,7 +19,7 @@ public enum BottomSheetType {
     }
 
     @NotNull
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class BottomSheetUtils {
     /**
@@ -57,7 +61,7 @@ public abstract class BottomSheetUtils {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Collection collection = (Collection) anchors;
             // A null list counts as empty, so null anchors take the drag-and-overscroll branch.
             int emptyAnchors = collection != null && !collection.isEmpty() ? 0 : 1;
@@ -87,13 +91,13 @@ public abstract class BottomSheetUtils {
                 composer.updateRememberedValue(rememberedOffset);
             }
             float bottomOffset = ((ArrangementCompanion) rememberedOffset).value;
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext sheetModifier = AppUtils3.withCachePolicyLocal(SizeModifiers.fillMaxHeight(modifier, 1.0F));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sheetModifier = AppUtils3.withCachePolicyLocal(SizeModifiers.fillMaxHeight(modifier, 1.0F));
             if (emptyAnchors == 0) {
                 composer.startReplaceGroup(-558602382);
                 // Anchors are clamped into 0..1 before use, with order and duplicates kept. For
                 // example, [-0.2, 0.5, 1.3] becomes [0.0, 0.5, 1.0].
-                Iterable iterable = (Iterable) CollectionUtils4.asIterable((Iterable) anchors);
+                Iterable iterable = (Iterable) CollectionsKt.asIterable((Iterable) anchors);
                 ArrayList clampedAnchors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Number number : (Iterable<Number>) iterable) {
                     clampedAnchors.add(Float.valueOf(Clamp.clamp(number.floatValue(), 0.0F, 1.0F)));
@@ -117,14 +121,14 @@ public abstract class BottomSheetUtils {
                     composer.updateRememberedValue(rememberedConnection);
                 }
                 OverscrollNestedScrollConnection connection = (OverscrollNestedScrollConnection) rememberedConnection;
-                CombinableContext boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 TimeInterpolator2.DEFAULT.getClass();
                 MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                 int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                CombinableContext materialized = FlowKt.materialize(composer, boxModifier);
+                Modifier materialized = FlowKt.materialize(composer, boxModifier);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 constructor = ComposeNodeKeys.Constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Layout nodes are emitted only when composer.getApplier() is non-null. Otherwise
                 // invalidApplier is called, and if it returns, `throw null` raises a
                 // NullPointerException.
@@ -138,15 +142,15 @@ public abstract class BottomSheetUtils {
                 } else {
                     composer.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositionLocalMap, compositionLocalMap);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                 Integer keyHash = compoundKeyHash;
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositeKeyHash, keyHash);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.ReconcileNode);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetModifier, materialized);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // The content box is pinned to the bottom center with bottomOffset as bottom
                 // padding, and fills the full height.
-                CombinableContext alignedModifier = SizeModifiers.fillMaxHeight(PaddingModifiers.padding(
+                Modifier alignedModifier = SizeModifiers.fillMaxHeight(PaddingModifiers.padding(
                         BoxScopeHolder.instance.align(modifier, BiasAlignments.bottomCenter), 0.0F, 0.0F, 0.0F,
                         bottomOffset, 7), 1.0F);
                 // 0x70 is progressController's slot. A value of 32 means it reported a change,
@@ -164,7 +168,7 @@ public abstract class BottomSheetUtils {
                     rememberedPress = new ProgressControllerCallback(progressController, 0);
                     composer.updateRememberedValue(rememberedPress);
                 }
-                CombinableContext pressModifier = ModifierEffects.applyPressEffect(alignedModifier, (ValueConsumer) rememberedPress);
+                Modifier pressModifier = ModifierEffects.applyPressEffect(alignedModifier, (ValueConsumer) rememberedPress);
                 Orientation2 orientation = Orientation2.Vertical;
                 int dragStateChanged = controllerDirty == 32 ? 1 : 0;
                 Object rememberedDrag = composer.rememberedValue();
@@ -183,7 +187,7 @@ public abstract class BottomSheetUtils {
                     rememberedStop = new ScrollThresholdAction(progressController, dragEnabled, firstAction, secondAction, null);
                     composer.updateRememberedValue(rememberedStop);
                 }
-                CombinableContext draggableModifier = DraggableHelpers.draggable(pressModifier, dragState, orientation,
+                Modifier draggableModifier = DraggableHelpers.draggable(pressModifier, dragState, orientation,
                         dragActive, false, (Function3) rememberedStop, false, 184);
                 int thenChanged = controllerDirty == 32 ? 1 : unchanged;
                 Object rememberedThen = composer.rememberedValue();
@@ -228,7 +232,7 @@ public abstract class BottomSheetUtils {
      */
     public static final void snapToNearestItem(List list, MutableState mutableState, CoroutineScopeOwner coroutineScopeOwner, Animatable3 animatable3, MutableState mutableState2) {
         // Pick the index whose anchor lies closest to the current animated value.
-        IntRangeIterator it = ListFactory.indicesOf((Collection) list).iterator();
+        IntRangeIterator it = CollectionsKt.getIndices((Collection) list).iterator();
         Object objNext;
         if (!it.hasNextFlag) {
             objNext = null;
@@ -264,7 +268,7 @@ public abstract class BottomSheetUtils {
     /**
      * Lays out content either in a bare box (unframed) or inside a GalleryCard.
      */
-    public static final void LoadingIndicator(boolean unframed, CombinableContext combinableContext, ComposableLambdaImpl composableLambdaImpl, Composer changeTracker, int changed) {
+    public static final void LoadingIndicator(boolean unframed, Modifier combinableContext, ComposableLambdaImpl composableLambdaImpl, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-757928125);
         int dirty;
@@ -284,16 +288,16 @@ public abstract class BottomSheetUtils {
         // Three slots: 0x93 keeps bit 0 and the "2" bit of each slot, and 146 (0x92) is the
         // all-unchanged pattern.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             if (unframed) {
                 composer.startReplaceGroup(-793541367);
                 TimeInterpolator2.DEFAULT.getClass();
                 MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                 int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                CombinableContext materialized = FlowKt.materialize(composer, combinableContext);
+                Modifier materialized = FlowKt.materialize(composer, combinableContext);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 constructor = ComposeNodeKeys.Constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     Assertions.invalidApplier();
                     throw null;
@@ -304,12 +308,12 @@ public abstract class BottomSheetUtils {
                 } else {
                     composer.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositionLocalMap, compositionLocalMap);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                 Integer keyHash = compoundKeyHash;
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositeKeyHash, keyHash);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.ReconcileNode);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetModifier, materialized);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // dirty >> 6 & 0xe moves the lambda's own slot (bits 7-9) into slot 0 for its
                 // invocation. For example, 256 becomes 4.
                 composableLambdaImpl.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
@@ -339,7 +343,7 @@ public abstract class BottomSheetUtils {
      * Provides the owner's ViewModelStoreOwner under ContextKeys.contentKey to the content built
      * by OwnerContent.
      */
-    public static final void ProviderContent(ContentOwner contentOwner, CombinableContext combinableContext, Composer changeTracker, int changed) {
+    public static final void ProviderContent(ContentOwner contentOwner, Modifier combinableContext, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1204071041);
         int dirty;
@@ -352,7 +356,7 @@ public abstract class BottomSheetUtils {
             dirty |= composer.changed(combinableContext) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             CompositionKey compositionKey = ContextKeys.contentKey;
             ViewModelStoreOwner storeOwner = contentOwner.getStoreOwner();
             PaddingModifiers.provideValue(ContextKeys.contentKey.provides(storeOwner),
@@ -378,7 +382,7 @@ public abstract class BottomSheetUtils {
                 | (composer.changed(titleProvider) ? 256 : 128) | (composer.changedInstance(suspendFunction4) ? 2048 : 1024)
                 | (composer.changed(0) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             boolean sheetVisible = contentOwner.getSheetState().isVisible();
             SingletonVariant empty = Composer.Companion.getEmpty();
             // The toggle row appears only while the owner's sheet state is visible. Its dismiss
@@ -613,7 +617,7 @@ public abstract class BottomSheetUtils {
         // Seven slots: 0x92493 keeps bit 0 and each slot's "2" bit, and 599186 (0x92492) is the
         // all-unchanged pattern.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The target alpha falls as progress rises. When enabled, progress 0.25 and color
             // alpha 0.6 give 0.75 × 0.6 = 0.45. When disabled, the target is 0.
             ValueProvider7 scrimAlpha = AnimationHelpers.animateFloat(enabled ? (1.0F - progress) * ColorValue2.alphaOf(color) : 0.0F,
@@ -639,8 +643,8 @@ public abstract class BottomSheetUtils {
                 composer.updateRememberedValue(rememberedOffset);
             }
             float bottomOffset = ((ArrangementCompanion) rememberedOffset).value;
-            CombinableContext combinableContextBackground = BackgroundModifiers.background(
-                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, 0.0F, 0.0F, bottomOffset, 7),
+            Modifier combinableContextBackground = BackgroundModifiers.background(
+                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, bottomOffset, 7),
                     ColorValue2.withAlpha(color, ((Number) scrimAlpha.getValue()).floatValue()), AppUtilsKt.mainHandler);
             Boolean interactiveKey = interactive;
             // The handler is rebuilt when interactive (0xe000) or the callback (0x1c00) reports a
@@ -704,7 +708,7 @@ public abstract class BottomSheetUtils {
                 CryptoHolder.INSTANCE.getClass();
                 suspendFunction4 = CryptoHolder.settings;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The same titleProvider is provided under both TitleLocal and SheetLocal.
             PaddingModifiers.provideValues(new ProvidedValue[]{LocalProviders.TitleLocal.provides(titleProvider), LocalProviders.SheetLocal.provides(titleProvider)},
                     ComposableLambdas.composableLambda(835827196, new ContentLambda19(composableLambdaImpl, titleProvider, suspendFunction4, 2), composer),

@@ -6,6 +6,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composables for the confirmation bottom sheet: the stateless content and the wrapper that
@@ -23,7 +28,7 @@ public abstract class BottomSheets {
         RecomposeScope scope;
         ThemedContentLambda restartLambda;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // A null sheetState exits before any node is emitted. The restart lambda gets variant
             // 0 and the caller's original changed value, not dirty.
             if (sheetState == null) {
@@ -55,16 +60,16 @@ public abstract class BottomSheets {
                 composer.updateRememberedValue(backCallback);
             }
             ShopUiComposablesKt.ShowToggleRow(false, (ActionCallback4) backCallback, composer, 0, 1);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 rootModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rootModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             AlignmentDefaults.INSTANCE.getClass();
             AlignmentMode topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy rootPolicy = BoxAlignments.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rootMaterialized = FlowKt.materialize(composer, rootModifier);
+            Modifier rootMaterialized = FlowKt.materialize(composer, rootModifier);
             LayoutNodeKeys.factory.getClass();
-            TimeInterpolator2 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // editor must be non-null before the first node is opened; invalidApplier runs
             // otherwise.
             if (editor == null) {
@@ -80,32 +85,32 @@ public abstract class BottomSheets {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rootPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocalMap, rootLocals);
             Integer rootHashValue = rootHash;
-            DefinitionDispatcher2 setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, rootHashValue);
             NodeCallback nodeCallback = ComposeNodeKeys.nodeCallback;
             SerializationHelpers.rememberCallback(composer, nodeCallback);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, rootMaterialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The scrim box matches the root size, so a click anywhere outside the sheet body
             // reaches onDismiss.
-            Modifier2 scrimModifier = boxScope.matchParentSize(emptyModifier);
+            Modifier scrimModifier = boxScope.matchParentSize(emptyModifier);
             int dismissInvalid = controllerDirty != 32 && !composer.changedInstance(selectionController) ? 0 : 1;
             Object onDismiss = composer.rememberedValue();
             if (dismissInvalid != 0 || onDismiss == singletonVariant) {
                 onDismiss = new ActionFunction2(0, selectionController, SheetActions.class, "onDismiss", "onDismiss()V", 0, 17);
                 composer.updateRememberedValue(onDismiss);
             }
-            Modifier2 clickableScrim = AppUtils3.clickable(scrimModifier, scrimInteraction, null, false, null, null, (ActionCallback4) (BoundCallable) onDismiss, 28);
+            Modifier clickableScrim = AppUtils3.clickable(scrimModifier, scrimInteraction, null, false, null, null, (ActionCallback4) (BoundCallable) onDismiss, 28);
             IntrinsicSizeMeasurePolicy scrimPolicy = BoxAlignments.measurePolicy(topStart, false);
             int scrimHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 scrimMaterialized = FlowKt.materialize(composer, clickableScrim);
+            Modifier scrimMaterialized = FlowKt.materialize(composer, clickableScrim);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -117,12 +122,12 @@ public abstract class BottomSheets {
             LayoutHelpers.setHashAndCallback(scrimHash, composer, setHash, composer, nodeCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, scrimMaterialized);
             // The sheet body is aligned to the bottom center of the root box, at full width.
-            Modifier2 alignedModifier = boxScope.align(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), BiasAlignments.bottomCenter);
+            Modifier alignedModifier = boxScope.align(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), BiasAlignments.bottomCenter);
             ShapeToken shapeToken = ShapeTokens.none;
             // Modifiers apply in order: padding, then clip to the theme's sheet corner radius,
             // then the surface background. The background is therefore drawn inside the padding
             // and clipped to the rounded shape.
-            Modifier2 sheetModifier = BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.paddingSymmetric(alignedModifier, 16.0F, 32.0F), RoundedShapes.rounded(AppTheme.get(composer).shapes.sheet().corner().radius())), AppTheme.get(composer).colors.background().surface(),
+            Modifier sheetModifier = BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.paddingSymmetric(alignedModifier, 16.0F, 32.0F), RoundedShapes.rounded(AppTheme.get(composer).shapes.sheet().corner().radius())), AppTheme.get(composer).colors.background().surface(),
                     BasicShapes.RECTANGLE);
             Object consumeClicks = composer.rememberedValue();
             // The EmptyClickHandler is created once, when s0 returns EMPTY, and never rebuilt,
@@ -133,11 +138,11 @@ public abstract class BottomSheets {
             }
             // The sheet column has its own clickable, with contentInteraction, so clicks on the
             // body go to this handler and not to the scrim's onDismiss.
-            Modifier2 contentModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(AppUtils3.clickable(sheetModifier, contentInteraction, null, false, null, null, (ActionCallback4) consumeClicks, 28), 16.0F), 1.0F);
+            Modifier contentModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(AppUtils3.clickable(sheetModifier, contentInteraction, null, false, null, null, (ActionCallback4) consumeClicks, 28), 16.0F), 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, BiasAlignments.centerHorizontally, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = FlowKt.materialize(composer, contentModifier);
+            Modifier columnMaterialized = FlowKt.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -165,7 +170,7 @@ public abstract class BottomSheets {
                 SpacerHelpers.smallSpacer(composer, 6);
                 composer.endReplaceGroup();
             }
-            Modifier2 primaryModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier primaryModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             String primaryText = primaryButton.text;
             int primaryInvalid = controllerDirty != 32 && !composer.changedInstance(selectionController) ? 0 : 1;
             Object onPrimary = composer.rememberedValue();
@@ -182,7 +187,7 @@ public abstract class BottomSheets {
                     null, emptyMap, null, false, false, null, composer, 48, 805306368, 0, 66582780);
             // A weight spacer sits between the primary and secondary buttons inside the column.
             SpacerHelpers.weightSpacer(ColumnScopeImpl.INSTANCE, composer, 6);
-            Modifier2 secondaryModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier secondaryModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             String secondaryText = secondaryButton.text;
             int secondaryInvalid = controllerDirty != 32 && !composer.changedInstance(selectionController) ? 0 : 1;
             Object onSecondary = composer.rememberedValue();
@@ -218,7 +223,7 @@ public abstract class BottomSheets {
         // those bits and the test passes.
         int dirty = changed | (composer.changed(extrasProvider) ? 4 : 2) | (composer.changed(nestedContract) ? 32 : 16) | (composer.changed(sheetOptions) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // invalid is 1 when any parameter's bits equal its "changed" value (4, 32 or 256), and
             // the parameters lambda is then rebuilt.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : 1);
@@ -237,7 +242,7 @@ public abstract class BottomSheets {
                 return;
             }
             CreationExtras2 extras = ExtrasFactory.defaultExtras(storeOwner);
-            DiScope diScope = ScopeProvider.current(composer);
+            Scope diScope = ScopeProvider.current(composer);
             // The controller is resolved from the owner's store with the default extras, the
             // current DI scope and the parameters lambda.
             SelectionController selectionController = (SelectionController) ViewModelResolver.resolve(ReflectionBridge.factory.kotlinClass(SelectionController.class), storeOwner.getViewModelStore(), null, extras, null, diScope, parameters);

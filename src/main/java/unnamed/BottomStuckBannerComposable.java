@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders StoriesModel2 items by forwarding to CoroutineRunner2.content.
@@ -31,7 +32,7 @@ public final class BottomStuckBannerComposable extends BrandedHeaderViewModel {
         if (!c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             c.skipToGroupEnd();
         } else {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Shifting by 3 moves model's bits into the second slot, because model is the second
             // argument. For example, 0x4 << 3 = 0x20.
             CoroutineRunner2.content(null, model, params.modifier, 0.0f, 0.0f, 0.0f, c, (dirty << 3) & 0x70);

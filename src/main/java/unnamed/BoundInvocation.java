@@ -3,15 +3,17 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one splitText call so it can be run again later with a fresh
  * ChangeTracker.
  */
-public final class BoundInvocation implements prh {
+public final class BoundInvocation implements Function2 {
     public final boolean $enabled;
     public final Map $extras;
-    public final CombinableContext $style;
+    public final Modifier $style;
     public final boolean $visible;
     public final Integer $count;
     public final int $$default;
@@ -20,7 +22,7 @@ public final class BoundInvocation implements prh {
     public final long $value;
     public final long $minutes;
 
-    public BoundInvocation(String text, long value, long minutes, boolean enabled, boolean visible, Integer count, CombinableContext style, Map extras, int changed, int defaultFlags) {
+    public BoundInvocation(String text, long value, long minutes, boolean enabled, boolean visible, Integer count, Modifier style, Map extras, int changed, int defaultFlags) {
         this.$text = text;
         this.$value = value;
         this.$minutes = minutes;

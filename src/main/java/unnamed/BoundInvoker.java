@@ -2,30 +2,32 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one LabeledContent.render call, so the call can be replayed later with
  * whichever tracker is passed to invoke.
  */
-public final class BoundInvoker implements prh {
+public final class BoundInvoker implements Function2 {
 
     public final String tag;
     public final TextStyle2 style;
-    public final CombinableContext colors;
+    public final Modifier colors;
     public final String label;
     public final float width;
     public final float height;
     public final String caption;
     public final TextStyle2 icon;
     public final String hint;
-    public final prh leading;
-    public final prh trailing;
-    public final prh supporting;
+    public final Function2 leading;
+    public final Function2 trailing;
+    public final Function2 supporting;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public BoundInvoker(String str, TextStyle2 textStyle, CombinableContext colorScheme, String str2, float f, float f2, String str3, TextStyle2 textStyle2, String str4, prh function2, prh function22, prh function23, int i, int i2, int i3) {
+    public BoundInvoker(String str, TextStyle2 textStyle, Modifier colorScheme, String str2, float f, float f2, String str3, TextStyle2 textStyle2, String str4, Function2 function2, Function2 function22, Function2 function23, int i, int i2, int i3) {
         this.tag = str;
         this.style = textStyle;
         this.colors = colorScheme;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds RecipeCard's arguments so the composable can be called again with the same values.
  */
 public final class BoxComposable implements Function2 {
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final CoverFormat shape;
     public final float strokeWidth;
@@ -21,7 +22,7 @@ public final class BoxComposable implements Function2 {
      * The constructor takes minWidth before strokeWidth, the same order RecipeCard receives them,
      * which differs from the field order.
      */
-    public BoxComposable(CombinableContext modifier, boolean enabled, CoverFormat shape, float minWidth, float strokeWidth, float maxWidth, int startIndex, int extraFlags) {
+    public BoxComposable(Modifier modifier, boolean enabled, CoverFormat shape, float minWidth, float strokeWidth, float maxWidth, int startIndex, int extraFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shape;

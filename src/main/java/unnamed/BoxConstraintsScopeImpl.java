@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Equality and hash depend only on density and constraints, so two scopes built from equal inputs
@@ -17,12 +18,12 @@ public final class BoxConstraintsScopeImpl implements CarouselItemScope, Modifie
     }
 
     @Override
-    public final CombinableContext align(CombinableContext combinableContext, AlignmentMode alignment) {
+    public final Modifier align(Modifier combinableContext, AlignmentMode alignment) {
         return combinableContext.then(new AlignmentElement(alignment, false, ComposableLambdas.defaultInfo));
     }
 
     @Override
-    public final CombinableContext matchParentSize(CombinableContext combinableContext) {
+    public final Modifier matchParentSize(Modifier combinableContext) {
         AlignmentMode.Companion.getClass();
         BiasAlignment center = BiasAlignments.center;
         InfoProvider info = ComposableLambdas.defaultInfo;

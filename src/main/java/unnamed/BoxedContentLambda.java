@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class BoxedContentLambda implements Function2 {
 
@@ -52,7 +53,7 @@ public final class BoxedContentLambda implements Function2 {
                 String str2 = (String) obj6;
                 String str3 = (String) obj5;
                 SourceState sourceState = (SourceState) obj4;
-                CombinableContext combinableContext = (CombinableContext) obj3;
+                Modifier combinableContext = (Modifier) obj3;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
@@ -74,7 +75,7 @@ public final class BoxedContentLambda implements Function2 {
         this.shape = actionCallback43;
     }
 
-    public BoxedContentLambda(String str, String str2, String str3, SourceState sourceState, float f, float f2, ValueConsumer vc, CombinableContext combinableContext, int ignored) {
+    public BoxedContentLambda(String str, String str2, String str3, SourceState sourceState, float f, float f2, ValueConsumer vc, Modifier combinableContext, int ignored) {
         this.kind = 1;
         this.label = str;
         this.content = str2;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.ui.Modifier;
 
 /**
  * Carries every input for one carousel slot. invoke draws the banner when bannerItem is non-null,
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  */
 public final class BrandCarouselContent implements Function3 {
     public final CatalogViewState state;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final MapState bannerItem;
     public final ProductListRenderer onBannerClick;
     public final ExperimentData loadingState;
@@ -36,7 +37,7 @@ public final class BrandCarouselContent implements Function3 {
     public final boolean isEnabled;
     public final boolean isLoading;
 
-    public BrandCarouselContent(CatalogViewState state, CombinableContext modifier, MapState bannerItem, ProductListRenderer onBannerClick,
+    public BrandCarouselContent(CatalogViewState state, Modifier modifier, MapState bannerItem, ProductListRenderer onBannerClick,
             ExperimentData loadingState, ClubTier brandType, ProductListing carouselStyle, MetricsLogger brandSelector,
             Recommendations.Block filterController, Map selections, Function3 onSelect, Function3 onDeselect,
             Function4 onScroll, ClubTier layoutType, Function5 onItemClick, boolean isCompact, boolean showTitle,
@@ -84,8 +85,8 @@ public final class BrandCarouselContent implements Function3 {
             } else {
                 hasState = false;
             }
-            CombinableContext modifier = this.modifier;
-            CombinableContext baseModifier;
+            Modifier modifier = this.modifier;
+            Modifier baseModifier;
             // With a state, the caller's modifier is used as is. Without one, it is dropped and a
             // top padding on EmptyModifier takes its place.
             if (hasState) {
@@ -100,12 +101,12 @@ public final class BrandCarouselContent implements Function3 {
                 DimensionCompanion dimensionCompanion = Dimension.Companion;
                 // 13 is binary 1101; only bit 1 is clear, the position of topPadding among the
                 // four values.
-                baseModifier = PaddingModifiers.paddingWithMask(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                baseModifier = PaddingModifiers.paddingWithMask(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 composer.endReplaceGroup();
             }
             // The test tag reaches the banner and the carousel. The skeleton list below gets the
             // untagged modifier.
-            CombinableContext taggedModifier = ComposeHelpers.withTestTagIfNotNull(baseModifier, SearchTags.startRecommendationsCarousel);
+            Modifier taggedModifier = ComposeHelpers.withTestTagIfNotNull(baseModifier, SearchTags.startRecommendationsCarousel);
             MapState bannerItem = this.bannerItem;
             if (bannerItem != null) {
                 composer.startReplaceGroup(858022799);

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Building blocks for the brand filter: a title block headed by the divider badge, the badge
@@ -24,20 +31,20 @@ public abstract class BrandFilterComposables {
             GroupMarker marker = ComposeMarkers.GROUP_MARKER;
             // Both paddings come from the theme dimens. FilterChipGroup instead fixes the vertical
             // padding at 28.
-            CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     AppTheme.current(composer).dimens.getHorizontalPadding(), AppTheme.current(composer).dimens.getVerticalPadding());
             AlignmentSpec.Companion.getClass();
             BiasAlignmentSpec.Horizontal horizontal = BiasAlignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             UiNodeSpec.Companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier ever returns, throw null still stops here with a
             // NullPointerException.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -48,12 +55,12 @@ public abstract class BrandFilterComposables {
             }
             // The same setter order is used in every node block of this file: measure policy,
             // locals, key hash with its hook, then modifier.
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalValues, localValues);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
-            ComposeNodeSetter.applyHook(composer, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeSetter.applyHook(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Null is accepted because FilterDivider ORs 6 into its flags and never lays out with
             // the modifier it receives.
             FilterDivider(null, composer, 0);
@@ -88,7 +95,7 @@ public abstract class BrandFilterComposables {
      * Draws a box of fixed size 44 in the badge style, with the badge icon for the current theme
      * mode centred inside. The modifier argument is never applied to this layout.
      */
-    public static final void FilterDivider(CombinableContext modifier, Composer changeTracker, int i) {
+    public static final void FilterDivider(Modifier modifier, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(853393410);
         // The modifier argument is always treated as defaulted
@@ -102,19 +109,19 @@ public abstract class BrandFilterComposables {
             factory.getClass();
             BadgeStyle style = ((BadgeStyle.Factory) null).resolve(mode, composer);
             DimensionCompanion dimensionCompanion = Dimension.Companion;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The box size is fixed, while the icon inside takes the theme icon size.
-            CombinableContext boxModifier = BackgroundModifiers.background(SizeModifiers.requiredSize(emptyModifier, 44.0F), style.background,
+            Modifier boxModifier = BackgroundModifiers.background(SizeModifiers.requiredSize(emptyModifier, 44.0F), style.background,
                     style.shape);
             AlignmentSpec.Companion.getClass();
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(BiasAlignments.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNodeSpec.Companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -123,17 +130,17 @@ public abstract class BrandFilterComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalValues, localValues);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
-            ComposeNodeSetter.applyHook(composer, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeSetter.applyHook(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BrandIconsCompanion iconsCompanion = BrandIcons.Companion;
             ClubTier iconMode = AppTheme.current(composer).mode;
             iconsCompanion.getClass();
             VectorIcon icon = BrandIconsCompanion.forMode(iconMode).badge;
-            CombinableContext iconModifier = SizeModifiers.requiredSize(emptyModifier, AppTheme.current(composer).dimens.getIconSize());
+            Modifier iconModifier = SizeModifiers.requiredSize(emptyModifier, AppTheme.current(composer).dimens.getIconSize());
             long tint = style.iconTint;
             VectorIcon.Factory iconFactory = VectorIcon.FACTORY;
             IconComponents.Icon(icon, iconModifier, tint, null, null, null, composer, 0, 56);
@@ -164,22 +171,22 @@ public abstract class BrandFilterComposables {
         int changed = i | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             GroupMarker marker = ComposeMarkers.GROUP_MARKER;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             float horizontalPadding = AppTheme.current(composer).dimens.getHorizontalPadding();
             DimensionCompanion dimensionCompanion = Dimension.Companion;
             // Vertical padding is fixed at 28 rather than taken from the theme.
-            CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(fullWidth, horizontalPadding, 28.0F);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(fullWidth, horizontalPadding, 28.0F);
             AlignmentSpec.Companion.getClass();
             BiasAlignmentSpec.Horizontal horizontal = BiasAlignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             UiNodeSpec.Companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -188,16 +195,16 @@ public abstract class BrandFilterComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalValues = ComposeNodeKeys.setLocalValues;
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalValues, localValues);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-            NodeApplyHook applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.applyHook(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             FilterDivider(null, composer, 0);
             ColumnContext column = ColumnContext.INSTANCE;
@@ -211,13 +218,13 @@ public abstract class BrandFilterComposables {
             Object remembered = composer.rememberedValue();
             // The tracker held in the slot is reused. A new one comes from
             // InteractionTrackers.create only when the slot holds the EMPTY sentinel.
-            CombinableContext clickModifier = ClickModifiers.clickable(emptyModifier,
+            Modifier clickModifier = ClickModifiers.clickable(emptyModifier,
                     (InteractionTracker) (remembered == RememberSentinel.EMPTY ? InteractionTrackers.create(composer) : remembered), null,
                     false, null, null, onClick, 28);
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, BiasAlignments.centerVertically, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, clickModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -234,7 +241,7 @@ public abstract class BrandFilterComposables {
             // A fixed row of five dot icons
             for (int index = 0; index < 5; index++) {
                 VectorIcon dot = DotIcon.VECTOR;
-                CombinableContext dotModifier = SizeModifiers.requiredSize(emptyModifier, AppTheme.current(composer).dimens.getIconSize());
+                Modifier dotModifier = SizeModifiers.requiredSize(emptyModifier, AppTheme.current(composer).dimens.getIconSize());
                 long tint = AppTheme.current(composer).colors.getIcon().getColor();
                 VectorIcon.Factory iconFactory = VectorIcon.FACTORY;
                 IconComponents.Icon(dot, dotModifier, tint, null, null, null, composer, 0, 56);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * pathUrl, appearance and analyticsContext are required. deeplink and viewModelKey may be null.
@@ -67,7 +68,7 @@ public final class BrandedBlock implements Marker91 {
      * Defaults constructor: bit 8 replaces analyticsContext with tlf.a, and bit 16 sets
      * viewModelKey to null. Other bits are not read.
      */
-    public BrandedBlock(String pathUrl, StyledCarouselV2Appearance appearance, String deeplink, Map analyticsContext, String viewModelKey, int defaultsMask, snc marker) {
+    public BrandedBlock(String pathUrl, StyledCarouselV2Appearance appearance, String deeplink, Map analyticsContext, String viewModelKey, int defaultsMask, DefaultConstructorMarker marker) {
         this(pathUrl, appearance, deeplink, (defaultsMask & 8) != 0 ? tlf.a : analyticsContext, (defaultsMask & 16) != 0 ? null : viewModelKey);
     }
 }

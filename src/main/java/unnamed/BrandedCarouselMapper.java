@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 
 /**
  * Combines a carousel response with the input flags. It stores analytics metadata per product id
@@ -104,11 +105,11 @@ public final class BrandedCarouselMapper extends SuspendLambda implements Functi
                     Long productId = new Long(longValue);
                     // The category is the first child of the first root category. If either level
                     // is missing, both name and id are null.
-                    Category2 rootCategory = (Category2) CollectionUtils4.firstOrNull(product.categoriesTree);
+                    Category2 rootCategory = (Category2) CollectionsKt.firstOrNull(product.categoriesTree);
                     List children;
                     Category2 category;
                     if (rootCategory != null && (children = rootCategory.children) != null) {
-                        category = (Category2) CollectionUtils4.firstOrNull(children);
+                        category = (Category2) CollectionsKt.firstOrNull(children);
                     } else {
                         category = null;
                     }
@@ -123,7 +124,7 @@ public final class BrandedCarouselMapper extends SuspendLambda implements Functi
                     analyticsPairs.add(entry);
                 }
             }
-            productsState.m(null, MapUtils.toMap(analyticsPairs));
+            productsState.m(null, MapsKt.toMap(analyticsPairs));
             int capacity = CollectionsKt.collectionSizeOrDefault(productsIterable, 10);
             ArrayList<ProductCardUiModel> cards = new ArrayList<>(capacity);
             for (Product2 product : (Iterable<Product2>) productsIterable) {
@@ -208,17 +209,17 @@ public final class BrandedCarouselMapper extends SuspendLambda implements Functi
                 // The store badge is shown when delivery is off or the fulfillment is a store.
                 boolean showStoreBadge = !deliveryEnabled || fulfillment instanceof FulfillmentOption.Store;
                 boolean favorite = favoriteIds.contains(productId);
-                ProductLabel label = (ProductLabel) CollectionUtils4.firstOrNull(product.labels);
+                ProductLabel label = (ProductLabel) CollectionsKt.firstOrNull(product.labels);
                 String labelText = label != null ? label.text : null;
                 // The adult-only mark is dropped when the input is restricted.
                 boolean adultOnly = product.adultOnly && !restricted;
-                BadgeUiModel firstBadge = (BadgeUiModel) CollectionUtils4.firstOrNull(badgeModels);
+                BadgeUiModel firstBadge = (BadgeUiModel) CollectionsKt.firstOrNull(badgeModels);
                 // The first mapped badge becomes the header badge, adjusted for loyalty.
                 BadgeUiModel mainBadge = firstBadge != null ? ProductUiMapper.withLoyalty(firstBadge, loyalty) : null;
                 List stickers = product.stickers;
                 StickerDto stickerDto;
                 StickerUiModel sticker;
-                if (stickers != null && (stickerDto = (StickerDto) CollectionUtils4.firstOrNull(stickers)) != null) {
+                if (stickers != null && (stickerDto = (StickerDto) CollectionsKt.firstOrNull(stickers)) != null) {
                     sticker = ProductCardMappers.mapSticker(stickerDto);
                 } else {
                     sticker = null;
@@ -227,7 +228,7 @@ public final class BrandedCarouselMapper extends SuspendLambda implements Functi
                 List extraBadges = product.extraBadges;
                 BadgeDto extraBadgeDto;
                 BadgeUiModel extraBadge;
-                if (extraBadges != null && (extraBadgeDto = (BadgeDto) CollectionUtils4.firstOrNull(extraBadges)) != null) {
+                if (extraBadges != null && (extraBadgeDto = (BadgeDto) CollectionsKt.firstOrNull(extraBadges)) != null) {
                     extraBadge = BadgeMapper.map(extraBadgeDto);
                 } else {
                     extraBadge = null;

@@ -5,6 +5,9 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable body for one breadcrumb chip: a 36 dp pill with a background, clipping and a click
@@ -36,7 +39,7 @@ public final class BreadcrumbItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        CombinableContext baseModifier = (CombinableContext) modifierArg;
+        Modifier baseModifier = (Modifier) modifierArg;
         Composer tracker = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         baseModifier.getClass(); // null check
@@ -56,15 +59,15 @@ public final class BreadcrumbItemContent implements Function3 {
             return UnitValue.INSTANCE;
         }
 
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         DpCompanion dpCompanion = DpValue.Companion;
 
-        CombinableContext modifier = SizeModifiers.height(baseModifier, 36F);
+        Modifier modifier = SizeModifiers.height(baseModifier, 36F);
 
         RoundedShape cellShape = DpFactory.roundedPercent(50F);
-        CombinableContext modifierCell = BackgroundModifiers.background(modifier, contentPadding, cellShape);
+        Modifier modifierCell = BackgroundModifiers.background(modifier, contentPadding, cellShape);
 
-        CombinableContext modifierButton =
+        Modifier modifierButton =
                 ClipModifiers.clip(modifierCell, DpFactory.roundedPercent(50F));
 
         BubbleStyle bubbleStyle = TextHelpers2.of(BubbleStyle.DEFAULT, 0);
@@ -84,11 +87,11 @@ public final class BreadcrumbItemContent implements Function3 {
             remembered = ubi;
         }
 
-        CombinableContext modifierClickable =
+        Modifier modifierClickable =
                 ClickableFactory.clickable(modifierButton, null, null,
                         true, null, bubbleStyle, (ActionCallback4) remembered, 8);
 
-        CombinableContext modifierBox = modifierClickable;
+        Modifier modifierBox = modifierClickable;
         TimeInterpolator2.DEFAULT.getClass(); // null check
         ListHelper2 box = BadgesKt.boxPolicy(BiasAlignments.center, false);
 
@@ -96,7 +99,7 @@ public final class BreadcrumbItemContent implements Function3 {
 
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-        CombinableContext modifier4 = ListItemKt.materialize(composer, modifierBox);
+        Modifier modifier4 = ListItemKt.materialize(composer, modifierBox);
 
         LayoutNodeKeys.Companion.getClass(); // null check
         NodeConstructor nodeFactory = ComposeNodeKeys.factory;
@@ -114,14 +117,14 @@ public final class BreadcrumbItemContent implements Function3 {
             composer.useNode();
         }
 
-        ComposeNodeSetter.update(composer, ComposeNodeKeys.setMeasurePolicy, box);
-        ComposeNodeSetter.update(composer, ComposeNodeKeys.setLocalMap, localMap);
-        ComposeNodeSetter.update(composer, ComposeNodeKeys.setCompositeKeyHash, i);
+        ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), box);
+        ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), i);
         ComposeNodeSetter.apply(composer, ComposeNodeKeys.applyDefaults);
-        ComposeNodeSetter.update(composer, ComposeNodeKeys.setModifier, modifier4);
+        ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier4);
 
-        CombinableContext modifierIcon =
-                DoubleFormat.padding(EmptyModifier.INSTANCE, 4F, 0F, 2);
+        Modifier modifierIcon =
+                DoubleFormat.padding(Modifier.Companion, 4F, 0F, 2);
         String iconUrl = breadcrumb.imageUrl;
         ButtonSize2 size = ButtonSize2.LARGE;
         // A null label also drops the navigation size and the title text.

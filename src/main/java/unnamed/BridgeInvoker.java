@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Bound method reference; caseId selects which receiver method is invoked.
-public final class BridgeInvoker extends nsh implements brh {
+public final class BridgeInvoker extends nsh implements Function1 {
     /**
      * Fixed at construction and never reassigned, so one instance always dispatches to the same
      * branch.

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Handles the bridge methods listed in methodNames. Each path through attach ends by reporting
@@ -116,7 +117,7 @@ public final class BridgeMethodHandler implements ItemProvider {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

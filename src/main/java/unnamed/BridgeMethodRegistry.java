@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Lookup tables for bridge calls by method name. methodTypes maps a name to its type string;
@@ -53,7 +54,7 @@ public abstract class BridgeMethodRegistry {
                 new ValuePair("getCafAppUserUUID", "GET_CAF_APP_USER_UUID"),
                 new ValuePair("getCafFingerprint", "GET_CAF_FINGERPRINT"),
         };
-        methodTypes = MapUtils.mapOf(pairArray);
+        methodTypes = MapsKt.mapOf(pairArray);
         // These three names appear nowhere in methodTypes.
         String[] stringArray = new String[]{"setupBadge", "setScreenBrightness", "handleBackPressedResult"};
         Set set = ArrayUtils2.setOf(stringArray);

@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object for BrowserFragment, with the behaviour picked by kind. The fragment
@@ -46,7 +47,7 @@ import java.util.Objects;
  * kinds 2 to 9 and hands kinds 3 and 4 to the dependencies it builds. Any kind above 9 receives
  * WebView console messages.
  */
-public final class BrowserActionHandler implements brh {
+public final class BrowserActionHandler implements Function1 {
     public final int kind;
     public final BrowserFragment fragment;
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import java.util.List;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sends screen commands to the current BrowserNavigator. A command is dropped without notice when
@@ -69,7 +70,7 @@ public final class BrowserActivityBridge2 implements ScreenCallbacks2 {
     public final void setData(PresentModalParams params) {
         // Both URLs are checked first, before the navigator lookup. The check runs even when
         // nothing is shown afterwards.
-        List list = ListFactory.listOfItems(new String[]{params.getUrl(), params.getUrlDivView()});
+        List list = CollectionsKt.listOf(new String[]{params.getUrl(), params.getUrlDivView()});
         UrlSecurityValidator urlSecurityValidator = (UrlSecurityValidator) this.urlValidator;
         urlSecurityValidator.checkUrls(list);
         BrowserNavigator browserNavigator = (BrowserNavigator) this.activityProvider.invoke();

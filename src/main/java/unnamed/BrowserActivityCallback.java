@@ -4,6 +4,7 @@ import ru.seltevel.app.browser.BrowserActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Mode 0 renders the toast, mode 1 forwards a progress value, and any other mode sets the header
@@ -33,7 +34,7 @@ public final class BrowserActivityCallback implements TwoArgFunction {
         int skipFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(changed, skipFlag)) {
-          ColorToken colorToken = ComposerInternals.providerKey;
+          OpaqueKey colorToken = ComposerInternals.providerKey;
           // Visibility is collected into composable state, which is passed to the toast content
           // lambda.
           MutableState toastVisible = StateCollectors.collect(((ToastStateHolder) browserActivity.toastState.getValue()).isVisible(), composer);

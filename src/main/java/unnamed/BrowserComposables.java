@@ -5,12 +5,16 @@ import seltevel.app.delivery.shoppinglist.pinned.ShoppingListSummaryManager;
 import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManager;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves ten composable bodies, selected by caseIndex. Cases 0, 1, 3 and 4 create
  * instances with indices 7, 8, 6 and 9 as their inner content.
  */
-public final class BrowserComposables implements prh {
+public final class BrowserComposables implements Function2 {
    public final int caseIndex;
    public final BrowserActivity activity;
 
@@ -28,7 +32,7 @@ public final class BrowserComposables implements prh {
       boolean defaultValue = false;
       switch (index) {
          case 0: {
-            ita composer = (ita) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             BrowserActivity.Companion companion = BrowserActivity.Companion;
             // False only when the two low bits of changed equal 2. Bit 0 is passed on separately
@@ -55,7 +59,7 @@ public final class BrowserComposables implements prh {
             return unit;
          }
          case 1: {
-            ita composer = (ita) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             BrowserActivity.Companion companion = BrowserActivity.Companion;
             boolean shouldRun = (changed & 3) != 2 ? true : defaultValue;
@@ -79,7 +83,7 @@ public final class BrowserComposables implements prh {
             return unit;
          }
          case 2: {
-            ita composer = (ita) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             BrowserActivity.Companion companion = BrowserActivity.Companion;
             boolean shouldRun = (changed & 3) != 2 ? true : defaultValue;
@@ -105,7 +109,7 @@ public final class BrowserComposables implements prh {
             return unit;
          }
          case 3: {
-            ita composer = (ita) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             BrowserActivity.Companion companion = BrowserActivity.Companion;
             boolean shouldRun = (changed & 3) != 2 ? true : defaultValue;
@@ -127,7 +131,7 @@ public final class BrowserComposables implements prh {
             return unit;
          }
          case 4: {
-            ita composer = (ita) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             BrowserActivity.Companion companion = BrowserActivity.Companion;
             boolean shouldRun = (changed & 3) != 2 ? true : defaultValue;
@@ -153,7 +157,7 @@ public final class BrowserComposables implements prh {
             return unit;
          }
          case 5: {
-            ita composer = (ita) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             BrowserActivity.Companion companion = BrowserActivity.Companion;
             boolean shouldRun = (changed & 3) != 2 ? true : defaultValue;
@@ -179,7 +183,7 @@ public final class BrowserComposables implements prh {
             return unit;
          }
          case 6: {
-            ita composer = (ita) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             BrowserActivity.Companion companion = BrowserActivity.Companion;
             boolean shouldRun = (changed & 3) != 2;
@@ -195,21 +199,21 @@ public final class BrowserComposables implements prh {
                   tabHandler = new BrowserTabHandler(activity, 1);
                   composerImpl.updateRememberedValue(tabHandler);
                }
-               prh onTab = (prh) tabHandler;
+               Function2 onTab = (Function2) tabHandler;
                boolean activityChanged1 = composerImpl.changedInstance(activity);
                Object callback = composerImpl.rememberedValue();
                if (activityChanged1 || callback == empty) {
                   callback = new BrowserActivityCallback(activity, 1);
                   composerImpl.updateRememberedValue(callback);
                }
-               ChangeTrackerHelper.render(onTab, (brh) callback, null, composerImpl, 0);
+               ChangeTrackerHelper.render(onTab, (Function1) callback, null, composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
             return unit;
          }
          case 7: {
-            ita composer = (ita) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             BrowserActivity.Companion companion = BrowserActivity.Companion;
             boolean shouldRun = (changed & 3) != 2 ? true : defaultValue;
@@ -224,21 +228,21 @@ public final class BrowserComposables implements prh {
                   builder = new ResultBuilder2(29);
                   composerImpl.updateRememberedValue(builder);
                }
-               zqh onDismiss = (zqh) builder;
+               Function0 onDismiss = (Function0) builder;
                boolean activityChanged = composerImpl.changedInstance(activity);
                Object tabHandler = composerImpl.rememberedValue();
                if (activityChanged || tabHandler == empty) {
                   tabHandler = new BrowserTabHandler2(activity, 1);
                   composerImpl.updateRememberedValue(tabHandler);
                }
-               ActionCallback4.show(onDismiss, (zqh) tabHandler, composerImpl, 390);
+               ActionCallback4.show(onDismiss, (Function0) tabHandler, composerImpl, 390);
             } else {
                composerImpl.skipToGroupEnd();
             }
             return unit;
          }
          case 8: {
-            ita composer = (ita) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             BrowserActivity.Companion companion = BrowserActivity.Companion;
             boolean shouldRun = (changed & 3) != 2;
@@ -254,14 +258,14 @@ public final class BrowserComposables implements prh {
                   callback = new BrowserActivityCallback(activity, 5);
                   composerImpl.updateRememberedValue(callback);
                }
-               CameraIdSelectorComposables.show(holder, (brh) callback, composerImpl, 0, 0);
+               CameraIdSelectorComposables.show(holder, (Function1) callback, composerImpl, 0, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
             return unit;
          }
          default: {
-            ita composer = (ita) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             BrowserActivity.Companion companion = BrowserActivity.Companion;
             boolean shouldRun = (changed & 3) != 2 ? true : defaultValue;
@@ -282,14 +286,14 @@ public final class BrowserComposables implements prh {
                   composerImpl.updateRememberedValue(reference);
                   deepLinkHandler = reference;
                }
-               brh onDeepLink = (brh) (bam) deepLinkHandler;
+               Function1 onDeepLink = (Function1) (bam) deepLinkHandler;
                boolean activityChanged1 = composerImpl.changedInstance(currentActivity);
                Object noticeCallback = composerImpl.rememberedValue();
                if (activityChanged1 || noticeCallback == empty) {
                   noticeCallback = new BrowserActivityCallback(currentActivity, 2);
                   composerImpl.updateRememberedValue(noticeCallback);
                }
-               kic.g(notice, onDeepLink, null, (brh) noticeCallback, composerImpl, NoticeSheetViewModel.LIMIT);
+               kic.g(notice, onDeepLink, null, (Function1) noticeCallback, composerImpl, NoticeSheetViewModel.LIMIT);
                SessionViewModel session = (SessionViewModel) currentActivity.sessionState.getValue();
                boolean activityChanged2 = composerImpl.changedInstance(currentActivity);
                Object sessionCallback = composerImpl.rememberedValue();
@@ -297,7 +301,7 @@ public final class BrowserComposables implements prh {
                   sessionCallback = new BrowserActivityCallback(currentActivity, 3);
                   composerImpl.updateRememberedValue(sessionCallback);
                }
-               DoubleBoxer.showSession(session, null, (brh) sessionCallback, composerImpl, SessionViewModel.DEFAULT_LIMIT);
+               DoubleBoxer.showSession(session, null, (Function1) sessionCallback, composerImpl, SessionViewModel.DEFAULT_LIMIT);
                DoubleBoxer.showMap(currentActivity.getMapState(), null, composerImpl, NoticeSheetState.STABLE);
             } else {
                composerImpl.skipToGroupEnd();

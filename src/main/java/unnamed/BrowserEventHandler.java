@@ -52,6 +52,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.scope.Scope;
 
 /**
  * One consumer type serves every observer of the browser activity. handlerType picks the case,
@@ -93,7 +95,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     // Receiving view states before screenState is set throws an
                     // uninitialized-property error for "renderer".
                     if (screenState == null) {
-                        ObjectsUtil.throwUninitializedProperty("renderer");
+                        Intrinsics.throwUninitializedPropertyAccessException("renderer");
                         throw null;
                     }
                     state.getClass();
@@ -648,7 +650,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     browserActivity.getClass();
                     // At most five tabs are kept, the item limit of BottomNavigationView. Adding a
                     // sixth item throws IllegalArgumentException.
-                    List listY0 = CollectionUtils4.take(list2, 5);
+                    List listY0 = CollectionsKt.take(list2, 5);
                     ActivityBrowserBinding activityBrowserBinding2 = browserActivity.binding;
                     activityBrowserBinding2.getClass();
                     // The menu is cleared and rebuilt on every emission of the tabs list.
@@ -703,7 +705,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                                     for (int i3 = 0; i3 < childCount; i3++) {
                                         View childAt2 = viewGroup.getChildAt(i3);
                                         if (childAt2 instanceof NavigationItemView) {
-                                            ImageItem imageItem2 = (ImageItem) CollectionUtils4.getOrNull(i3, listY0);
+                                            ImageItem imageItem2 = (ImageItem) CollectionsKt.getOrNull(listY0, i3);
                                             ImageTransformation imageTransformation = imageItem2 != null ? imageItem2.transformation : null;
                                             BrowserActivity browserActivity3 = browserActivity;
                                             ColorStateList colorStateListBuildTabTint = browserActivity3.buildTabTint(imageTransformation);
@@ -759,7 +761,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     if (selectedItemId != null && selectedItemId.intValue() != -1) {
                         browserActivity.selectMenuItem(selectedItemId);
                     } else if (!list2.isEmpty()) {
-                        browserActivity.selectMenuItem(((ImageItem) CollectionUtils4.first(list2)).id.hashCode());
+                        browserActivity.selectMenuItem(((ImageItem) CollectionsKt.first(list2)).id.hashCode());
                     }
                     ActivityBrowserBinding activityBrowserBinding7 = browserActivity.binding;
                     activityBrowserBinding7.getClass();
@@ -839,7 +841,7 @@ public final class BrowserEventHandler implements ValueConsumer {
                     browserActivity.handleDeepLinkIntent(browserActivity.getIntent());
                     browserActivity.getBrowserViewModel().updateUserProfile();
                     ComponentHolder serviceComponent = ServiceWrapper.component;
-                    DiScope scope;
+                    Scope scope;
                     TypeResolver typeResolver;
                     if (serviceComponent instanceof ScopeComponent) {
                         serviceComponent.getClass();

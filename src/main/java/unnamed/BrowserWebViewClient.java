@@ -19,6 +19,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class BrowserWebViewClient extends AppWebViewClient implements BrowserClient {
 
@@ -60,7 +61,7 @@ public final class BrowserWebViewClient extends AppWebViewClient implements Brow
                         model2.events.setValue(DefaultState.INSTANCE);
                     }
                 }
-                TaskScope scopeMain = MediaUtils.createMainScope();
+                TaskScope scopeMain = CoroutineScopeKt.MainScope();
                 viewHost2.dispatchers.getClass();
                 DispatcherSet dispatcherSet = DispatcherHolder.dispatchers;
                 BuildersKt.launch(scopeMain, DefaultDispatcher.io, CoroutineStart.DEFAULT, new SuspendBlock2(viewHost2, null, 13));

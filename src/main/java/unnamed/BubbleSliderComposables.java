@@ -7,9 +7,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class BubbleSliderComposables {
-    public static final void renderItem(ProductCardUiModel item, int index, boolean enabled, prh onItemAction,
+    public static final void renderItem(ProductCardUiModel item, int index, boolean enabled, Function2 onItemAction,
             ValueConsumer primaryConsumer, ValueConsumer secondaryConsumer, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -47,7 +51,7 @@ public abstract class BubbleSliderComposables {
         // So the second argument is false only when every parameter reports same and bit 0 is
         // clear.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Map contentParams = RecipeTrackingParams.contentParams;
             // The item's three bits. The value 4 means the item differs.
             int itemBits = dirty & 0xe;
@@ -104,7 +108,7 @@ public abstract class BubbleSliderComposables {
     }
 
     // Lays the items out in rows of three; short rows are filled up with spacers
-    public static final void renderRow(List list, boolean enabled, prh onItemAction, ValueConsumer primaryConsumer,
+    public static final void renderRow(List list, boolean enabled, Function2 onItemAction, ValueConsumer primaryConsumer,
             ValueConsumer secondaryConsumer, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1484537416);
@@ -133,7 +137,7 @@ public abstract class BubbleSliderComposables {
         // 74898 is 0x12492, the "same" bit of all six parameter slots. Any differing parameter, or
         // bit 0 set, makes the argument true.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             ArrangementStrategy defaultStrategy = AlignmentCompanion.defaultStrategy;
             SpacedArrangement columnArrangement = AlignmentCompanion
@@ -145,7 +149,7 @@ public abstract class BubbleSliderComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = FlowKt.materializeModifier(composerImpl, fullWidth);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor columnConstructor = ComposeNodeKeys.constructor;
+            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.failMissingApplier();
                 throw null;
@@ -156,12 +160,12 @@ public abstract class BubbleSliderComposables {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.measurePolicyKey, columnPolicy);
-            SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.localMapKey, localMap);
+            SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
             SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.keyHashKey, boxedKeyHash);
             SerializationHelpers.updateKeyHash(composerImpl, ComposeNodeKeys.keyHashUpdater);
-            SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.modifierKey, columnModifier);
+            SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             composerImpl.startReplaceGroup(-1864934071);
             int row = 0;
             // Example: seven items give rows of 3, 3 and 1. Only the last row can be short.
@@ -176,31 +180,31 @@ public abstract class BubbleSliderComposables {
                 IntrinsicSize intrinsicSize = IntrinsicSize.Max;
                 // Max intrinsic height, together with fillHeight on each cell, stretches every
                 // card to the tallest one in the row.
-                Modifier rowModifier = WidthModifier.withIntrinsicSize(EmptyModifier.instance, intrinsicSize);
+                Modifier rowModifier = WidthModifier.withIntrinsicSize(Modifier.Companion, intrinsicSize);
                 ArrangementStrategy rowStrategy = AlignmentCompanion.defaultStrategy;
                 SpacedArrangement rowArrangement = AlignmentCompanion
                         .spacedBy(ThemeAccessor.current(composerImpl).spacing.itemGap());
                 AlignmentDefaults.DEFAULT.getClass();
                 RowMeasurePolicy rowPolicy = RowKt.measurePolicy(rowArrangement, BiasAlignments.startBias,
                         composerImpl, 0);
-                ModifierType rowProviderKey = ComposerInternals.providerKey;
+                OpaqueKey rowProviderKey = ComposerInternals.providerKey;
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = FlowKt.materializeModifier(composerImpl, rowModifier);
                 LayoutNodeKeys.factory.getClass();
-                NodeConstructor rowConstructor = ComposeNodeKeys.constructor;
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.measurePolicyKey, rowPolicy);
-                SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.localMapKey, rowLocalMap);
+                SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                 Integer boxedRowKeyHash = rowKeyHash;
                 SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.keyHashKey, boxedRowKeyHash);
                 SerializationHelpers.updateKeyHash(composerImpl, ComposeNodeKeys.keyHashUpdater);
-                SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.modifierKey, rowMaterialized);
+                SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 composerImpl.startReplaceGroup(1434720850);
                 int column = 0;
                 for (Object cell : rowItems) {
@@ -255,7 +259,7 @@ public abstract class BubbleSliderComposables {
         }
     }
 
-    public static final void renderSection(List list, boolean enabled, prh onItemAction, ValueConsumer primaryConsumer,
+    public static final void renderSection(List list, boolean enabled, Function2 onItemAction, ValueConsumer primaryConsumer,
             ValueConsumer secondaryConsumer, Modifier modifier, Composer composer, int changed) {
         // Each null argument fails here with a NullPointerException, before any composition
         // starts.
@@ -271,7 +275,7 @@ public abstract class BubbleSliderComposables {
                 | (composerImpl.changedInstance(onItemAction) ? 256 : 128) | (composerImpl.changedInstance(primaryConsumer) ? 2048 : 1024)
                 | (composerImpl.changedInstance(secondaryConsumer) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             ArrangementStrategy defaultStrategy = AlignmentCompanion.defaultStrategy;
             SpacedArrangement columnArrangement = AlignmentCompanion
@@ -283,7 +287,7 @@ public abstract class BubbleSliderComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = FlowKt.materializeModifier(composerImpl, fullWidth);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor columnConstructor = ComposeNodeKeys.constructor;
+            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.failMissingApplier();
                 throw null;
@@ -294,14 +298,14 @@ public abstract class BubbleSliderComposables {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.measurePolicyKey, columnPolicy);
-            SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.localMapKey, localMap);
+            SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
             SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.keyHashKey, boxedKeyHash);
             SerializationHelpers.updateKeyHash(composerImpl, ComposeNodeKeys.keyHashUpdater);
-            SerializationHelpers.updateNode(composerImpl, ComposeNodeKeys.modifierKey, columnModifier);
+            SerializationHelpers.updateNode(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             float sectionGap = ThemeAccessor.current(composerImpl).spacing.sectionGap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier titleModifier = PaddingModifiers.padding(emptyModifier, sectionGap, 0.0F, 2);
             String title = SerializationHelpers.resolveString((StatusInfo) StringResources.sectionTitle.getValue(),
                     composerImpl, 0);

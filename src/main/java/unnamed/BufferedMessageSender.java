@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a TaskExecutor2 and hands each batch of requests to the buffer once the delegate's result
@@ -10,9 +12,9 @@ import java.util.List;
 public final class BufferedMessageSender implements TaskExecutor2 {
    public final TaskExecutor2 delegate;
    public final BatchDrainer buffer;
-   public final prh transform;
+   public final Function2 transform;
 
-   public BufferedMessageSender(TaskExecutor2 delegate, BatchDrainer buffer, prh transform) {
+   public BufferedMessageSender(TaskExecutor2 delegate, BatchDrainer buffer, Function2 transform) {
       this.delegate = delegate;
       this.buffer = buffer;
       this.transform = transform;
@@ -45,7 +47,7 @@ public final class BufferedMessageSender implements TaskExecutor2 {
     * Defaults-mask constructor. Bit 4 set means transform was omitted, so
     * DefaultBufferTransform.INSTANCE is used. The marker is ignored.
     */
-   public BufferedMessageSender(TaskExecutor2 delegate, BatchDrainer buffer, prh transform, int defaultsMask, snc marker) {
+   public BufferedMessageSender(TaskExecutor2 delegate, BatchDrainer buffer, Function2 transform, int defaultsMask, DefaultConstructorMarker marker) {
       this(delegate, buffer, (defaultsMask & 4) != 0 ? DefaultBufferTransform.INSTANCE : transform);
    }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Forwards batches to a delegate and attaches a buffer callback to each send result.
@@ -29,7 +30,7 @@ public final class BufferedSender implements BatchSender {
     public final Completable2 sendAll(Collection collection) {
         collection.getClass();
         // The completion callback receives this list, not the collection passed in.
-        List items = CollectionUtils4.toList((Iterable) collection);
+        List items = CollectionsKt.toList((Iterable) collection);
         Completable2 result = this.delegate.sendAll(collection);
         result.getClass();
         ListTransform transform = new ListTransform(12, items, this);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses build names such as "app-v240229" into a family and a yymmdd date.
@@ -24,7 +25,7 @@ public abstract class BuildVersionParser {
         if (firstVersion != null) {
             ReleaseVersion secondVersion = parseVersion(second);
             if (secondVersion != null && firstVersion.family.equals(secondVersion.family)) {
-                return ObjectsUtil.compare(firstVersion.date, secondVersion.date);
+                return Intrinsics.compare(firstVersion.date, secondVersion.date);
             }
         }
         return null;

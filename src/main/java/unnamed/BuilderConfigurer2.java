@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BuilderConfigurer2 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class BuilderConfigurer2 implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     public BuilderConfigurer2(RequestBuilder.ConfigValues config) {
@@ -9,14 +12,14 @@ public final class BuilderConfigurer2 implements brh {
 
     @Override
     public final Object invoke(Object object0) {
-        tyj timeoutConfig = (tyj) object0;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) object0;
         // A null argument throws NullPointerException here.
         timeoutConfig.getClass();
         RequestBuilder.ConfigValues values = this.config;
         // Copies the connect, request and socket timeouts, all in milliseconds, unchanged.
-        timeoutConfig.b(values.connectMillis);
-        timeoutConfig.c(values.requestMillis);
-        timeoutConfig.d(values.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(values.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(values.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(values.socketMillis);
         return tr80.a;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the three timeouts onto the builder in arg: connect through b, request through c, socket
  * through d. A null arg throws at getClass.
  */
-public final class BuilderConfigurer4 implements brh {
+public final class BuilderConfigurer4 implements Function1 {
     public final RequestBuilder5.RequestTimeouts timeouts;
 
     public BuilderConfigurer4(final RequestBuilder5.RequestTimeouts timeouts) {
@@ -13,12 +16,12 @@ public final class BuilderConfigurer4 implements brh {
 
     @Override
     public final Object invoke(Object arg) {
-        final tyj it = (tyj) arg;
+        final HttpTimeoutConfig it = (HttpTimeoutConfig) arg;
         it.getClass();
         final RequestBuilder5.RequestTimeouts config = this.timeouts;
-        it.b(config.connectMillis);
-        it.c(config.requestMillis);
-        it.d(config.socketMillis);
+        it.setConnectTimeoutMillis(config.connectMillis);
+        it.setRequestTimeoutMillis(config.requestMillis);
+        it.setSocketTimeoutMillis(config.socketMillis);
         return tr80.a;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers plu and an optional quantity string.
@@ -27,7 +28,7 @@ public final class BulkAddToCartItem {
             return false;
         }
         // Null-safe comparison, so two items with null quantity and the same plu are equal.
-        if (!ObjectsUtil.j(this.quantity, bulkAddToCartItem.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, bulkAddToCartItem.quantity)) {
             return false;
         }
         return true;

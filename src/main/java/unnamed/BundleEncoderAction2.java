@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BundleEncoderAction2 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class BundleEncoderAction2 implements Function1 {
 
     public final RequestBuilder5.RequestTimeouts timeouts;
 
@@ -8,13 +11,13 @@ public final class BundleEncoderAction2 implements brh {
         this.timeouts = requestTimeouts;
     }
 
-    @Override // unnamed.brh
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        tyj config = (tyj) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.timeouts;
-        config.b(requestTimeouts.connectMillis);
-        config.c(requestTimeouts.requestMillis);
-        config.d(requestTimeouts.socketMillis);
+        config.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        config.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        config.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return tr80.a;
     }
 }

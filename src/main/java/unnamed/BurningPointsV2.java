@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BurningPointsV2 {
 
@@ -22,7 +23,7 @@ public final class BurningPointsV2 {
      * Bitmask form: if bit 4 of i2 is set, rubles becomes null. For example, i2 = 4 drops f, and
      * i2 = 0 keeps it. The other bits are ignored.
      */
-    public BurningPointsV2(String str, int i, Float f, boolean z, int i2, snc marker) {
+    public BurningPointsV2(String str, int i, Float f, boolean z, int i2, DefaultConstructorMarker marker) {
         this(str, i, (i2 & 4) != 0 ? null : f, z);
     }
 

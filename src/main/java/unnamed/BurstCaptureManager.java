@@ -5,6 +5,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Coordinates burst capture work on a fixed pool of two worker threads.
@@ -52,7 +53,7 @@ public final class BurstCaptureManager {
    */
   public BurstCaptureManager() {
     // The scope gets BurstCaptureExceptionHandler, so failures in the launched work are logged.
-    TaskScope scope = MediaUtils.createScope(
+    TaskScope scope = CoroutineScopeKt.CoroutineScope(
         CoroutineContexts.combine(
                 DefaultStyles2.defaultAlignment, WorkViewModel.createDefault()).plus(
                 new BurstCaptureExceptionHandler(CoroutineDispatcherContext.INSTANCE)));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves two callbacks, chosen by kind: 0 submits and tracks the primary button, and any
@@ -53,13 +54,13 @@ public final class ButtonClickAction implements Callback0 {
          final ParamMap map = new ParamMap();
          map.put("comment", state.comment.textState.snapshot().text.toString());
          // The comment text goes into the first map, then the button's analytics, then extras.
-         EventLogger.trackTap(analyticsTracker2, "button", MapUtils.plus(MapUtils.plus(map.build(), state.buttons.primary.analytics), this.extras));
+         EventLogger.trackTap(analyticsTracker2, "button", MapsKt.plus(MapsKt.plus(map.build(), state.buttons.primary.analytics), this.extras));
          return Unit.INSTANCE;
       default:
          final AnalyticsTracker2 analyticsTracker = this.tracker;
          final OrderCancelUiState state2 = this.state;
          // The back tap is tracked before settings runs.
-         EventLogger.trackTap(analyticsTracker, "button", MapUtils.plus(
+         EventLogger.trackTap(analyticsTracker, "button", MapsKt.plus(
                  state2.backButton.analytics, this.extras));
          ((ActionRunner8)this.viewModel.settings).run();
          return Unit.INSTANCE;

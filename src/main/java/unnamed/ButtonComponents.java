@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable text helpers that read and provide the ambient text style through themeLocal.
@@ -39,7 +41,7 @@ public abstract class ButtonComponents {
         }
         // The body runs only when this test passes; otherwise A0 is called and nothing is emitted.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             PreferenceKey themeKey = themeLocal;
             // Provides the current theme style merged with the given one to the content.
             PaddingModifiers.provideLocal(themeKey.provideValue(((TextStyle2) composer.consume(themeKey)).merge(textStyle)), content, composer, dirty & 0x70 | 8);
@@ -57,12 +59,12 @@ public abstract class ButtonComponents {
     /**
      * Renders the fixed label "Next" through TextButton.
      */
-    public static final void NextButton(CombinableContext modifier, long color, long contentColor, long borderColor, long rippleColor, int lines, boolean enabled, int maxLines, int overflowMode, TextStyle2 textStyle, Composer changeTracker, int changed) {
+    public static final void NextButton(Modifier modifier, long color, long contentColor, long borderColor, long rippleColor, int lines, boolean enabled, int maxLines, int overflowMode, TextStyle2 textStyle, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-2055108902);
         // No parameter here is checked on its own; a constant is ORed over changed instead.
         int dirty = changed | 0x36db6db0;
-        CombinableContext resolvedModifier;
+        Modifier resolvedModifier;
         TextStyle2 resolvedStyle;
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
@@ -83,7 +85,7 @@ public abstract class ButtonComponents {
                 TextOverflowMode.companion.getClass();
                 lines = TextOverflowMode.clipValue;
                 resolvedStyle = (TextStyle2) composer.consume(themeLocal);
-                EmptyModifier empty = EmptyModifier.instance;
+                Modifier.Companion empty = Modifier.Companion;
                 enabled = true;
                 overflowMode = 1;
                 // Chained assignment: contentColor, borderColor and rippleColor all end up equal
@@ -94,7 +96,7 @@ public abstract class ButtonComponents {
                 resolvedModifier = empty;
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The last argument is defaultFlags = 0, so TextButton applies none of its own
             // defaults and uses every value passed here.
             TextButton("Next", resolvedModifier, color, null, contentColor, null, null, null, borderColor, null, null, rippleColor, lines, enabled, maxLines, overflowMode, null, resolvedStyle, composer, 920350134,
@@ -115,7 +117,7 @@ public abstract class ButtonComponents {
      * Renders text with textStyle overridden by the individual arguments. Each bit of defaultFlags
      * marks one argument as defaulted: 2 modifier, 4 color, 8 size, up to 0x20000 for textStyle.
      */
-    public static final void TextButton(String text, CombinableContext modifier, long color, LengthResolver size, long contentColor, FontWeightHelper2 fontWeightHelper, FontWeightValue fontWeight, FontFamilyValue fontFamily, long letterSpacing, GestureConfig gestureConfig, TextAlignment textAlign, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, ValueConsumer onTextLayout, TextStyle2 textStyle, Composer changeTracker, int changed, int changed1, int defaultFlags) {
+    public static final void TextButton(String text, Modifier modifier, long color, LengthResolver size, long contentColor, FontWeightHelper2 fontWeightHelper, FontWeightValue fontWeight, FontFamilyValue fontFamily, long letterSpacing, GestureConfig gestureConfig, TextAlignment textAlign, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, ValueConsumer onTextLayout, TextStyle2 textStyle, Composer changeTracker, int changed, int changed1, int defaultFlags) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1809465675);
         int bits;
@@ -127,7 +129,7 @@ public abstract class ButtonComponents {
             bits = changed;
         }
         int modifierDefault = defaultFlags & 2;
-        CombinableContext modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             bits |= 0x30;
             modifier1 = modifier;
@@ -283,7 +285,7 @@ public abstract class ButtonComponents {
                 textAlign1 = textAlign;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = EmptyModifier.instance;
+                    modifier1 = Modifier.Companion;
                 }
                 if (colorDefault != 0) {
                     ColorValue2.companion.getClass();
@@ -354,7 +356,7 @@ public abstract class ButtonComponents {
                 }
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             composer.startReplaceGroup(-565217106);
             long resolvedColor;
             // 16 marks an unspecified color: fall back to the style's color, then the ambient one.
@@ -405,7 +407,7 @@ public abstract class ButtonComponents {
      * Annotated-text version of TextButton. On the defaults path contentColor, letterSpacing and
      * lineHeight are always set to SizeUnits.unspecified, whatever was passed.
      */
-    public static final void ButtonWithState(AnnotatedText2 annotatedText, CombinableContext modifier, long color, long contentColor, FontWeightValue fontWeight, FontFamilyValue fontFamily, long letterSpacing, GestureConfig gestureConfig, TextAlignment textAlign, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, Map map, ValueConsumer onTextLayout, TextStyle2 textStyle, Composer changeTracker, int changed, int changed1, int defaultFlags) {
+    public static final void ButtonWithState(AnnotatedText2 annotatedText, Modifier modifier, long color, long contentColor, FontWeightValue fontWeight, FontFamilyValue fontFamily, long letterSpacing, GestureConfig gestureConfig, TextAlignment textAlign, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow, Map map, ValueConsumer onTextLayout, TextStyle2 textStyle, Composer changeTracker, int changed, int changed1, int defaultFlags) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(292247417);
         int bits;
@@ -415,7 +417,7 @@ public abstract class ButtonComponents {
             bits = changed;
         }
         int modifierDefault = defaultFlags & 2;
-        CombinableContext modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             bits |= 0x30;
             modifier1 = modifier;
@@ -540,7 +542,7 @@ public abstract class ButtonComponents {
                 textAlign1 = textAlign;
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = EmptyModifier.instance;
+                    modifier1 = Modifier.Companion;
                 }
                 if (colorDefault != 0) {
                     ColorValue2.companion.getClass();
@@ -600,7 +602,7 @@ public abstract class ButtonComponents {
                 lineHeight = letterSpacing;
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             composer.startReplaceGroup(1676919644);
             long resolvedColor;
             // 16 marks an unspecified color: fall back to the style's color, then the ambient one.

@@ -5,8 +5,11 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
-public final class ButtonComposable implements prh {
+public final class ButtonComposable implements Function2 {
 
     public final String label;
 
@@ -53,10 +56,10 @@ public final class ButtonComposable implements prh {
         // The body runs only when x0 approves, based on bit 0 and whether the two low bits of
         // $changed differ from 2. Otherwise A0 runs and nothing is emitted.
         if ($composer.x0($changed.intValue() & 1, ($changed.intValue() & 3) != 2)) {
-            ModifierType localProviders = ComposerInternals.providerKey;
+            OpaqueKey localProviders = ComposerInternals.providerKey;
             Icon3 icon3 = IconDefaults.DEFAULT;
             EmptyMarker48 arrangement = ArrangementCompanion.spacing;
-            CombinableContext padding = SizeModifiers.padding(EmptyModifier.instance, 20.0f);
+            Modifier padding = SizeModifiers.padding(Modifier.Companion, 20.0f);
 
             boolean act = $composer.p(this.label);
 
@@ -68,9 +71,9 @@ public final class ButtonComposable implements prh {
                 composerActionOptional = new IndexedAction(this.label, 19);
                 $composer.U0(composerActionOptional);
             }
-            CombinableContext withAction = DrawModifier.withClickAction(padding, false, (ValueConsumer) composerActionOptional);
+            Modifier withAction = DrawModifier.withClickAction(padding, false, (ValueConsumer) composerActionOptional);
 
-            CombinableContext withTestTag = ComposeHelpers.withTestTag(withAction, XInputDateKeys.calendarKey);
+            Modifier withTestTag = ComposeHelpers.withTestTag(withAction, XInputDateKeys.calendarKey);
             BubbleStyle toUiComponent = BubbleStyle.INSTANCE;
             toUiComponent.getClass();
             StatusKind disabled = StatusKind.Disabled;
@@ -96,7 +99,7 @@ public final class ButtonComposable implements prh {
                 );
                 $composer.U0(composerWithPressDetector);
             }
-            CombinableContext withAdClickDefaults = AppUtils3.withAdClickDefaults(
+            Modifier withAdClickDefaults = AppUtils3.withAdClickDefaults(
                 withTestTag,
                 null,
                 null,

@@ -3,24 +3,27 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $switch_field picks the variant. 0 is a medium transparent back button, 1 is a nav-bar tertiary
  * back button, and any other value is a large compact clear button.
  */
-public final class ButtonComposable2 implements prh {
+public final class ButtonComposable2 implements Function2 {
     public final int $switch_field;
     public final Map args;
-    public final zqh content;
+    public final Function0 content;
 
-    public ButtonComposable2(zqh content, Map args) {
+    public ButtonComposable2(Function0 content, Map args) {
         // The two-argument form always selects the clear-button variant.
         this.$switch_field = 2;
         this.args = args;
         this.content = content;
     }
 
-    public ButtonComposable2(zqh function0, Map map, int i) {
+    public ButtonComposable2(Function0 function0, Map map, int i) {
         this.$switch_field = i;
         this.args = map;
         this.content = function0;
@@ -80,7 +83,7 @@ public final class ButtonComposable2 implements prh {
                     SourceMarker marker3 = ComposerInternals.MARKER;
                     ValuePair valuePair = new ValuePair("button_name", "cancel");
                     // The clear variant sends args plus button_name=cancel.
-                    Map mapBuilderK = MapUtils.plus(this.args, valuePair);
+                    Map mapBuilderK = MapsKt.plus(this.args, valuePair);
                     Icon3 icon33 = ClearIconHolder.CLEAR_ICON;
                     Size4 size43 = Size4.LargeCompact;
                     ButtonVariant4 buttonVariant43 = ButtonVariant4.Transparent;

@@ -10,6 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * A content lambda selected by kind. data holds a size enum for kinds 0, 1, 2, 4 and the default,
@@ -35,7 +41,7 @@ public final class ButtonComposable3 implements Function3 {
         // inline.
         int i2 = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (i2) {
             case 0:
                 ButtonSize buttonSize = (ButtonSize) this.data;
@@ -60,8 +66,8 @@ public final class ButtonComposable3 implements Function3 {
                 // argument is false only when intValue3 & 17 equals 16. For example, 16 gives
                 // false, and 17 or 0 give true.
                 if (composer.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
-                    CombinableContext sizeModifier = SizeModifiers.size(modifierCompanion, size4.getProgressSize_D9Ej5fM$com_solteza_tc_shared_core_ds());
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                    Modifier sizeModifier = SizeModifiers.size(modifierCompanion, size4.getProgressSize_D9Ej5fM$com_solteza_tc_shared_core_ds());
                     float progressSize = size4.getProgressSize_D9Ej5fM$com_solteza_tc_shared_core_ds();
                     ArrangementCompanion arrangementCompanion = ArrangementHolder.COMPANION;
                     CircularProgress.draw(progressSize, 2.5f, sizeModifier, this.color, composer, 3072);
@@ -83,15 +89,15 @@ public final class ButtonComposable3 implements Function3 {
                 // This is the same test with mask 19. Only values whose masked bits equal 18 fail
                 // it; for example, 18 goes to A0 and 2 draws.
                 if (composer2.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
-                    CombinableContext fillModifier = SizeModifiers.fillMax(modifierCompanion, 1.0f);
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
+                    Modifier fillModifier = SizeModifiers.fillMax(modifierCompanion, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
                     int keyHash = ComposeChecks.currentKeyHash(composer2);
                     LocalValuesMap localMap = composer2.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ModifierMaterializer.materialize(composer2, fillModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillModifier);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+                    Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                     // The node is emitted only when composer2.getApplier() is non-null. Otherwise
                     // invalidApplier is called, followed by a throw.
                     if (composer2.getApplier() != null) {
@@ -101,15 +107,15 @@ public final class ButtonComposable3 implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                        SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setLocalMap, localMap);
-                        DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setKeyHash;
+                        SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when S is set or when the stored value differs
                         // from keyHash, so an unchanged hash is not written again.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             TextHelpers2.emitGroup(keyHash, composer2, keyHash, definitionDispatcher2);
                         }
-                        SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, materialized);
+                        SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                         float f = BannerIndicator.radius;
                         float f2 = BannerIndicator.strokeWidth;
                         ArrangementCompanion arrangementCompanion2 = ArrangementHolder.COMPANION;
@@ -146,8 +152,8 @@ public final class ButtonComposable3 implements Function3 {
                 boxScopeHolder4.getClass();
                 ComposerImpl composer3 = (ComposerImpl) changeTracker5;
                 if (composer3.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    ModifierType modifierType3 = ComposerInternals.providerKey;
-                    CombinableContext sizeModifier2 = SizeModifiers.size(modifierCompanion, buttonSize4.getProgressSize_D9Ej5fM$com_solteza_tc_shared_shoppinglist_view());
+                    OpaqueKey modifierType3 = ComposerInternals.providerKey;
+                    Modifier sizeModifier2 = SizeModifiers.size(modifierCompanion, buttonSize4.getProgressSize_D9Ej5fM$com_solteza_tc_shared_shoppinglist_view());
                     ArrangementCompanion arrangementCompanion3 = ArrangementHolder.COMPANION;
                     ProgressSpinner.draw(sizeModifier2, this.color, 2.5f, 0L, 0, 0.0f, composer3, 384, 56);
                 } else {

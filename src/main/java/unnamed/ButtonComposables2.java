@@ -5,6 +5,9 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ButtonComposables2 {
 
@@ -13,7 +16,7 @@ public abstract class ButtonComposables2 {
      * model 32 or 16 (mask 112), and combinableContext 256 or 128. The higher value is set when
      * that check returns true.
      */
-    public static final void OrderActionButtons(ButtonModel buttonDisplayData, OrderDetailViewModel orderDetailViewModel, CombinableContext combinableContext, Composer changeTracker, int changed) {
+    public static final void OrderActionButtons(ButtonModel buttonDisplayData, OrderDetailViewModel orderDetailViewModel, Modifier combinableContext, Composer changeTracker, int changed) {
         buttonDisplayData.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-477680319);
@@ -21,7 +24,7 @@ public abstract class ButtonComposables2 {
         // 147 covers bit 0 plus the low bit of each pair. The body is skipped only when those bits
         // equal 146 (2 | 16 | 128), meaning every check gave its lower value and bit 0 is clear.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             boolean isTcx = LocalHolder.currentValue(composer).tier == ClubTier.TCX;
             Map analyticsObject = ComposeHelpers5.singletonMap("object", "button");
             String label = buttonDisplayData.label;
@@ -52,7 +55,7 @@ public abstract class ButtonComposables2 {
             Alignment2 primaryIcon = primaryHasIcon ? supportIcon : null;
             boolean primaryEnabled = primary.isEnabled;
             boolean primaryVisible = primary.isVisible;
-            LinkedHashMap primaryAnalytics = MapUtils.merge(primary.analyticsContext, analyticsObject);
+            LinkedHashMap primaryAnalytics = MapsKt.plus(primary.analyticsContext, analyticsObject);
             Alignment2 secondaryIcon = isTcx ? DsIcReceiptLogTcx.receiptLogger : DsIcReceiptLog.receiptLogger;
             ButtonSide secondary = buttonDisplayData.secondary;
             if (!secondary.hasIcon) {
@@ -60,7 +63,7 @@ public abstract class ButtonComposables2 {
             }
             boolean secondaryEnabled = secondary.isEnabled;
             boolean secondaryVisible = secondary.isVisible;
-            LinkedHashMap secondaryAnalytics = MapUtils.merge(secondary.analyticsContext, analyticsObject);
+            LinkedHashMap secondaryAnalytics = MapsKt.plus(secondary.analyticsContext, analyticsObject);
             Object empty = Composer.Companion.getEmpty();
             // tcxAction stays null outside the TCX tier. It is created only on this path.
             if (isTcx) {

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Holds the sized button composable and the tween that animates its background colour.
@@ -23,7 +25,7 @@ public abstract class ButtonComposables3 {
      * starting at bit 1. A slot value of 4 means changed and 2 means same. The defaults bits mark
      * arguments to replace with their default values.
      */
-    public static final void SizedButton(CombinableContext combinableContext, ImageSize2 imageSize2, Icon3 icon3,
+    public static final void SizedButton(Modifier combinableContext, ImageSize2 imageSize2, Icon3 icon3,
             ActionCallback4 actionCallback4, boolean showContent, CloseButtonShape closeButtonShape,
             ColorToken2 colorToken2, Map attributes, FeatureApi featureApi, boolean enabled, ExtraParams extraParams,
             ColorValue2 pressedColor, boolean contentEnabled, Map clickAttributes, String label,
@@ -37,7 +39,7 @@ public abstract class ButtonComposables3 {
         // Record which arguments changed so that recomposition can be skipped.
         int modifierDefault = defaults & 1;
         int dirty;
-        CombinableContext modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier = combinableContext;
@@ -237,7 +239,7 @@ public abstract class ButtonComposables3 {
                 }
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ButtonVariant4 variant = ColorTokenMapper.toVariant(colorToken);
             // The variant state is created once from the first variant and kept across
             // recompositions. The background colour animates from the value held in that state.
@@ -260,7 +262,7 @@ public abstract class ButtonComposables3 {
             }
             Effects.launched(composer, (EffectBlock) effect, UnitValue.INSTANCE);
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.local);
-            LinkedHashMap mergedAttributes = MapUtils.merge(SettingsMap.current(composer), attributesValue);
+            LinkedHashMap mergedAttributes = MapsKt.plus(SettingsMap.current(composer), attributesValue);
             LinkedHashMap filteredAttributes = new LinkedHashMap<>();
             // Entries with empty keys are dropped and the merged order is kept. Every key must be
             // a String, otherwise the cast throws.
@@ -310,9 +312,9 @@ public abstract class ButtonComposables3 {
                     WhenErrors.noBranch();
                     return;
             }
-            CombinableContext sizedModifier = SizeModifiers.size(modifier, size);
+            Modifier sizedModifier = SizeModifiers.size(modifier, size);
             sizedModifier.getClass();
-            CombinableContext clippedModifier = ComposableLambdas.clip(TagModifiers.withTag(sizedModifier, new TagBinding(tagStateValue, tag, filteredAttributes, 0)), shape);
+            Modifier clippedModifier = ComposableLambdas.clip(TagModifiers.withTag(sizedModifier, new TagBinding(tagStateValue, tag, filteredAttributes, 0)), shape);
             BubbleStyle bubbleStyle = TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0);
             // The click task is rebuilt when any value it captures changes. Bits 0x1c00 of dirty
             // reading 2048 mean actionCallback4 changed.

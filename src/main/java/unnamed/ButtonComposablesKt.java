@@ -6,6 +6,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ButtonComposablesKt {
     public static final float DEFAULT_HEIGHT;
@@ -46,7 +50,7 @@ public final class ButtonComposablesKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             boolean z2 = LocalHolder.currentValue(composer).tier != ClubTier.TCX;
             boolean b = (i3 & 112) == 32;
             Object stateObject = composer.rememberedValue();
@@ -64,13 +68,13 @@ public final class ButtonComposablesKt {
                 composer.updateRememberedValue(stateObject2);
             }
             MutableState mutableState = (MutableState) stateObject2;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext scaleModifier = AspectRatioModifiers.aspectRatio(1.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), false);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier scaleModifier = AspectRatioModifiers.aspectRatio(1.0f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), false);
             LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext modifier = ComposeModifiers.materialize(composer, scaleModifier);
-            ModuleFactory5 factory = ComposeNodeKeys.Constructor;
+            Modifier modifier = ComposeModifiers.materialize(composer, scaleModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -81,12 +85,12 @@ public final class ButtonComposablesKt {
             } else {
                 composer.useNode();
             }
-            JsonArrays4.updateIfChanged(composer, ComposeNodeKeys.SET_POLICY, policy);
-            JsonArrays4.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, localMap);
+            JsonArrays4.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            JsonArrays4.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            JsonArrays4.updateIfChanged(composer, ComposeNodeKeys.SET_KEY_HASH, keyHash);
+            JsonArrays4.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             JsonArrays4.reconcile(composer, ComposeNodeKeys.ON_DEACTIVATED_CHECK);
-            JsonArrays4.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
+            JsonArrays4.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             BoxContent boxScope = BoxContent.INSTANCE;
             if (z && !((Boolean) mutableState.getValue())) {
                 composer.startReplaceGroup(738322926);
@@ -96,14 +100,14 @@ public final class ButtonComposablesKt {
                 composer.startReplaceGroup(738391157);
                 composer.endReplaceGroup();
             }
-            CombinableContext parentModifier = boxScope.fillParent(emptyModifier);
+            Modifier parentModifier = boxScope.fillParent(emptyModifier);
             boolean changed = composer.changed(provider) | composer.changed(v2);
             Object layerBlock = composer.rememberedValue();
             if (changed || layerBlock == empty) {
                 layerBlock = new LayerBlock(v2, provider, 1);
                 composer.updateRememberedValue(layerBlock);
             }
-            CombinableContext modifier2 = GraphicsModifiers.withCallback(parentModifier, (Function1) layerBlock);
+            Modifier modifier2 = GraphicsModifiers.withCallback(parentModifier, (Function1) layerBlock);
             long textColor = UiHelpers.calculateItemWidth(1, 0.0f, 0.0f, composer, 3078, 6);
             ColorHolder colorHolder = new ColorHolder(textColor);
             boolean p = composer.changed(mutableState);
@@ -131,7 +135,7 @@ public final class ButtonComposablesKt {
         }
     }
 
-    public static final void LabeledChip(String str, String str2, ValueProvider7 valueProvider7, float f, ActionCallback4 actionCallback4, CombinableContext modifier, boolean z, long j, Composer changeTracker, int i) {
+    public static final void LabeledChip(String str, String str2, ValueProvider7 valueProvider7, float f, ActionCallback4 actionCallback4, Modifier modifier, boolean z, long j, Composer changeTracker, int i) {
         str.getClass();
         str2.getClass();
         valueProvider7.getClass();
@@ -139,17 +143,17 @@ public final class ButtonComposablesKt {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(913888226);
         int i6 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(valueProvider7) ? 256 : 128) | (composer.changed(f) ? 2048 : 1024) | (composer.changedInstance(actionCallback4) ? 16384 : 8192) | 196608 | (composer.changed(z) ? 1048576 : 524288) | (composer.changed(j) ? 8388608 : 4194304);
-        CombinableContext resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((4793491 & i6) != 4793490, i6 & 1)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = EmptyModifier.instance;
+                resolvedModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            ModifierType type = ComposerInternals.providerKey;
+            OpaqueKey type = ComposerInternals.providerKey;
             boolean b = (i6 & 896) == 256 | (i6 & 7168) == 2048;
             Object cbValue2 = composer.rememberedValue();
             if (b || cbValue2 == Composer.Companion.getEmpty()) {
@@ -157,12 +161,12 @@ public final class ButtonComposablesKt {
                 composer.updateRememberedValue(cbValue2);
             }
             ValueProvider7 secondFloat = (ValueProvider7) cbValue2;
-            CombinableContext c = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f);
+            Modifier c = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f);
             LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext scale = ComposeModifiers.materialize(composer, c);
-            ModuleFactory5 factory = ComposeNodeKeys.Constructor;
+            Modifier scale = ComposeModifiers.materialize(composer, c);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -173,12 +177,12 @@ public final class ButtonComposablesKt {
             } else {
                 composer.useNode();
             }
-            JsonArrays4.updateIfChanged(composer, ComposeNodeKeys.SET_POLICY, policy);
-            JsonArrays4.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, localMap);
+            JsonArrays4.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            JsonArrays4.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            JsonArrays4.updateIfChanged(composer, ComposeNodeKeys.SET_KEY_HASH, keyHash);
+            JsonArrays4.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             JsonArrays4.reconcile(composer, ComposeNodeKeys.ON_DEACTIVATED_CHECK);
-            JsonArrays4.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, scale);
+            JsonArrays4.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), scale);
             float firstValue = ((Number) valueProvider7.getValue()).floatValue();
             float secondValue = ((Number) secondFloat.getValue()).floatValue();
             int flags = i6 & 14;
@@ -218,7 +222,7 @@ public final class ButtonComposablesKt {
             i3 |= composer.changedInstance(actionCallback4) ? 16384 : 8192;
         }
         if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
-            ModifierType key2 = ComposerInternals.providerKey;
+            OpaqueKey key2 = ComposerInternals.providerKey;
             boolean b = (i3 & 112) == 32 | (i3 & 896) == 256;
             Object cbValue2 = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -241,13 +245,13 @@ public final class ButtonComposablesKt {
             ShadowSpec baseStyle = ButtonComposablesKt.LABEL_STYLE;
             long baseColor = baseStyle.color;
             ShadowSpec shadowStyle = new ShadowSpec(baseStyle.radius, ColorValue2.withAlpha(baseColor, ColorValue2.alpha(baseColor) * (1.0f - f3)), 0.0f, baseStyle.offset, 0.0f, 0, 52, null);
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext modifier3 = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, ((ArrangementCompanion) composer.consume(ThrottlerHolder.limiter)).value, 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).spacing.small(), LocalHolder.currentValue(composer).spacing.small());
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier3 = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, ((ArrangementCompanion) composer.consume(ThrottlerHolder.limiter)).value, 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).spacing.small(), LocalHolder.currentValue(composer).spacing.small());
             LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext modifier4 = ComposeModifiers.materialize(composer, modifier3);
-            ModuleFactory5 factory = ComposeNodeKeys.Constructor;
+            Modifier modifier4 = ComposeModifiers.materialize(composer, modifier3);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -258,24 +262,24 @@ public final class ButtonComposablesKt {
             } else {
                 composer.useNode();
             }
-            JsonArrays4.updateIfChanged(composer, ComposeNodeKeys.SET_POLICY, policy);
-            JsonArrays4.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, localMap);
+            JsonArrays4.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            JsonArrays4.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            JsonArrays4.updateIfChanged(composer, ComposeNodeKeys.SET_KEY_HASH, keyHash);
+            JsonArrays4.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             JsonArrays4.reconcile(composer, ComposeNodeKeys.ON_DEACTIVATED_CHECK);
-            JsonArrays4.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, modifier4);
+            JsonArrays4.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier4);
             boolean b2 = composer.changed(provider);
             Object stateObject = composer.rememberedValue();
             if (b2 || stateObject == empty) {
                 stateObject = new ActionCallbackHolder(provider, 9);
                 composer.updateRememberedValue(stateObject);
             }
-            CombinableContext modifier5 = GraphicsModifiers.withCallback(modifier, (Function1) stateObject);
+            Modifier modifier5 = GraphicsModifiers.withCallback(modifier, (Function1) stateObject);
             TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.label.small;
             ButtonComponents.text(str, modifier5, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i3 & 14, 0, 131064);
             AlignmentValue trailing = BiasAlignments.centerEnd;
-            CombinableContext alignedModifier = BoxContent.INSTANCE.align(modifier, trailing);
-            CombinableContext shadowModifier;
+            Modifier alignedModifier = BoxContent.INSTANCE.align(modifier, trailing);
+            Modifier shadowModifier;
             if (isTcx) {
                 composer.startReplaceGroup(-462449069);
                 shadowModifier = ShadowModifiers.shadow(modifier, RoundedShapes.rounded(LocalHolder.currentValue(composer).tcx.chip().shape().radius()), shadowStyle);
@@ -285,7 +289,7 @@ public final class ButtonComposablesKt {
                 composer.endReplaceGroup();
                 shadowModifier = modifier;
             }
-            CombinableContext buttonModifier = alignedModifier.then(shadowModifier);
+            Modifier buttonModifier = alignedModifier.then(shadowModifier);
             IconVector icon = isTcx ? TcxIcon.INSTANCE : StandardIcon.INSTANCE;
             Size4 size = Size4.Medium;
             boolean notTcx = !isTcx;

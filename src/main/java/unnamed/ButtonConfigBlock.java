@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ButtonConfigBlock implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ButtonConfigBlock implements Function1 {
     public final RequestBuilder5.RequestTimeouts config;
 
     public ButtonConfigBlock(RequestBuilder5.RequestTimeouts config) {
@@ -9,9 +12,9 @@ public final class ButtonConfigBlock implements brh {
 
     @Override
     public final Object invoke(Object $this$HttpTimeout_u24default) {
-        // Sets the three timeouts from config on the received tyj in the order connect, request,
+        // Sets the three timeouts from config on the received HttpTimeoutConfig in the order connect, request,
         // socket, then returns tr80.a, the same as BadgeConfigBlock.
-        tyj $this$HttpTimeout_u24this_u24install = (tyj) $this$HttpTimeout_u24default;
+        HttpTimeoutConfig $this$HttpTimeout_u24this_u24install = (HttpTimeoutConfig) $this$HttpTimeout_u24default;
         $this$HttpTimeout_u24this_u24install.b(this.config.connectMillis);
         $this$HttpTimeout_u24this_u24install.c(this.config.requestMillis);
         $this$HttpTimeout_u24this_u24install.d(this.config.socketMillis);

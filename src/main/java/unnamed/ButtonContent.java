@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ButtonContent {
     public static final float defaultSize;
@@ -15,7 +19,7 @@ public abstract class ButtonContent {
         defaultSize = 100.0F;
     }
 
-    public static final void renderButton(DsProductImageData model, CombinableContext modifier, float iconSize, ColorValue2 color, Composer $composer, int $changed, int $default) {
+    public static final void renderButton(DsProductImageData model, Modifier modifier, float iconSize, ColorValue2 color, Composer $composer, int $changed, int $default) {
         String imageUrl = model.imageUrl;
         ProductState2 overlay = model.overlay;
 
@@ -67,7 +71,7 @@ public abstract class ButtonContent {
                 iconSize = 0.0F;
             }
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
 
             long background;
 
@@ -107,12 +111,12 @@ public abstract class ButtonContent {
 
             BackdropResult renderer = BackdropEffects.create((ValueConsumer) key0);
 
-            CombinableContext $this$defaultMinSize$iv = SizeModifiers.minSize(BackgroundModifiers.background(modifier, background, AppUtilsKt.mainHandler), defaultSize);
+            Modifier $this$defaultMinSize$iv = SizeModifiers.minSize(BackgroundModifiers.background(modifier, background, AppUtilsKt.mainHandler), defaultSize);
 
             boolean it = model.decorated;
 
             // Decorated models get the pointer decoration; others add nothing.
-            CombinableContext cell = $this$defaultMinSize$iv.then(it ? PointerModifiers.decorate(EmptyModifier.instance) : EmptyModifier.instance);
+            Modifier cell = $this$defaultMinSize$iv.then(it ? PointerModifiers.decorate(Modifier.Companion) : Modifier.Companion);
 
             AlignmentMode center = BiasAlignments.center;
 
@@ -122,7 +126,7 @@ public abstract class ButtonContent {
 
             CompositionLocalMap currentValue = composerImpl.getCurrentCompositionLocalMap();
 
-            CombinableContext next = kic.P(composerImpl, cell);
+            Modifier next = kic.P(composerImpl, cell);
 
             ModuleFactory5 generate = ComposeNodeKeys.create;
 
@@ -142,11 +146,11 @@ public abstract class ButtonContent {
                 composerImpl.useNode();
             }
 
-            DefinitionDispatcher2 definition = ComposeNodeKeys.measurePolicyKey;
+            Function2 definition = ComposeUiNode.Companion.getSetMeasurePolicy();
 
             SerializationHelpers.set(composerImpl, definition, p2);
 
-            DefinitionDispatcher2 definitionInlined = ComposeNodeKeys.localsKey;
+            Function2 definitionInlined = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
             SerializationHelpers.set(composerImpl, definitionInlined, currentValue);
 
@@ -160,7 +164,7 @@ public abstract class ButtonContent {
 
             SerializationHelpers.update(composerImpl, definitionInlined2);
 
-            DefinitionDispatcher2 definitionInlined3 = ComposeNodeKeys.modifierKey;
+            Function2 definitionInlined3 = ComposeUiNode.Companion.getSetModifier();
 
             SerializationHelpers.set(composerImpl, definitionInlined3, next);
 
@@ -196,7 +200,7 @@ public abstract class ButtonContent {
 
                 // The placeholder spans 60% of the width at a 1:1 ratio. MissingProduct dims it,
                 // and the image below, to alpha 0.4.
-                CombinableContext modifier2 = MediaUtils.applyAlpha(SizeModifiers.ratio(SizeModifiers.fillWidth(EmptyModifier.instance, 0.6F), 1.0F), overlay instanceof ProductState2.MissingProduct ? 0.4F : 1.0F);
+                Modifier modifier2 = MediaUtils.applyAlpha(SizeModifiers.ratio(SizeModifiers.fillWidth(Modifier.Companion, 0.6F), 1.0F), overlay instanceof ProductState2.MissingProduct ? 0.4F : 1.0F);
 
                 Icon3 url$iv = DsIcPlaceholders.image;
 
@@ -213,20 +217,20 @@ public abstract class ButtonContent {
                 composerImpl.endReplaceGroup();
             }
 
-            CombinableContext $this$defaultMinSize$iv2 = MediaUtils.applyAlpha(SizeModifiers.fill(EmptyModifier.instance, 1.0F), overlay instanceof ProductState2.MissingProduct ? 0.4F : 1.0F);
+            Modifier $this$defaultMinSize$iv2 = MediaUtils.applyAlpha(SizeModifiers.fill(Modifier.Companion, 1.0F), overlay instanceof ProductState2.MissingProduct ? 0.4F : 1.0F);
 
-            CombinableContext param3;
+            Modifier param3;
 
             if (overlay != null) {
                 // The source-state modifier goes on the image only when an overlay exists,
                 // matching the overlay box that uses the same sources.
-                param3 = WidthModifier.withSourceState(EmptyModifier.instance, sources, 6);
+                param3 = WidthModifier.withSourceState(Modifier.Companion, sources, 6);
             } else {
-                param3 = EmptyModifier.instance;
+                param3 = Modifier.Companion;
             }
 
             // iconSize acts as inner padding, so the default of 0 lets the image fill the box.
-            CombinableContext cell2 = PaddingModifiers.padding($this$defaultMinSize$iv2.then(param3), iconSize);
+            Modifier cell2 = PaddingModifiers.padding($this$defaultMinSize$iv2.then(param3), iconSize);
 
             String description = model.contentDescription;
 
@@ -256,11 +260,11 @@ public abstract class ButtonContent {
                 if (overlay instanceof AgeVerificationDestination) {
                     composerImpl.startReplaceGroup(1153475340);
 
-                    CombinableContext $this$defaultMinSize$iv3 = WidthModifier.withSourceState(SizeModifiers.fill(EmptyModifier.instance, 1.0F), sources, 4);
+                    Modifier $this$defaultMinSize$iv3 = WidthModifier.withSourceState(SizeModifiers.fill(Modifier.Companion, 1.0F), sources, 4);
 
                     Sources sources3 = new Sources(sources, null, null, 6, null);
 
-                    CombinableContext $this$then$iv5 = SharedUtilsKt.runWithContext($this$defaultMinSize$iv3, sources3, renderer, ScaleConstants.FULL, 8);
+                    Modifier $this$then$iv5 = SharedUtilsKt.runWithContext($this$defaultMinSize$iv3, sources3, renderer, ScaleConstants.FULL, 8);
 
                     IntrinsicSizeMeasurePolicy p3 = BoxAlignments.measurePolicy(center, false);
 
@@ -268,7 +272,7 @@ public abstract class ButtonContent {
 
                     CompositionLocalMap currentValue2 = composerImpl.getCurrentCompositionLocalMap();
 
-                    CombinableContext next2 = kic.P(composerImpl, $this$then$iv5);
+                    Modifier next2 = kic.P(composerImpl, $this$then$iv5);
 
                     composerImpl.startReusableNode();
 
@@ -292,7 +296,7 @@ public abstract class ButtonContent {
                 } else if (overlay instanceof ProductState2.MissingProduct) {
                     composerImpl.startReplaceGroup(1154087466);
 
-                    CombinableContext $this$defaultMinSize$iv4 = SizeModifiers.fill(EmptyModifier.instance, 1.0F);
+                    Modifier $this$defaultMinSize$iv4 = SizeModifiers.fill(Modifier.Companion, 1.0F);
 
                     IntrinsicSizeMeasurePolicy p4 = BoxAlignments.measurePolicy(center, false);
 
@@ -300,7 +304,7 @@ public abstract class ButtonContent {
 
                     CompositionLocalMap currentValue3 = composerImpl.getCurrentCompositionLocalMap();
 
-                    CombinableContext next3 = kic.P(composerImpl, $this$defaultMinSize$iv4);
+                    Modifier next3 = kic.P(composerImpl, $this$defaultMinSize$iv4);
 
                     composerImpl.startReusableNode();
 

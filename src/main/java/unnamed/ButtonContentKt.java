@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class ButtonContentKt {
-    public static final void buttonContent(int i, Composer changeTracker, ActionCallback4 callback, CombinableContext ctx, String str) {
+    public static final void buttonContent(int i, Composer changeTracker, ActionCallback4 callback, Modifier ctx, String str) {
         int i2;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(254003954);

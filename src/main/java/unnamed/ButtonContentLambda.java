@@ -4,6 +4,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two composable bodies share this class. Mode 0, from the second constructor, draws the hero
@@ -56,7 +60,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
      * Mode 0 stores paddings in size, overlaps in shape, and the two click callbacks in
      * leadingIcon and trailingIcon.
      */
-    public ButtonContentLambda(CombinableContext modifier, PaddingValues2 paddings, StickyActionsBottomOverlaps overlaps, List items, String label, HeroBannerUiModel contentPadding, ContentState12 textStyle, RetryPolicy5 fontFamily, SourceState textAlign, ProviderRegistry2 colorScheme, DialogHost interactionSource, float elevation, ActionCallback4 leadingIcon, ActionCallback4 trailingIcon, ValueProvider7 enabledState) {
+    public ButtonContentLambda(Modifier modifier, PaddingValues2 paddings, StickyActionsBottomOverlaps overlaps, List items, String label, HeroBannerUiModel contentPadding, ContentState12 textStyle, RetryPolicy5 fontFamily, SourceState textAlign, ProviderRegistry2 colorScheme, DialogHost interactionSource, float elevation, ActionCallback4 leadingIcon, ActionCallback4 trailingIcon, ValueProvider7 enabledState) {
         this.state = 0;
         this.modifier = modifier;
         this.size = paddings;
@@ -81,7 +85,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
         UnitValue unitValue = UnitValue.INSTANCE;
         EmptyMarker empty = SlotMarkers.EMPTY;
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         ValueProvider7 enabledState = this.enabledState;
         Object trailingIcon = this.trailingIcon;
         Object leadingIcon = this.leadingIcon;
@@ -90,7 +94,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
         Object modifier = this.modifier;
         switch (mode) {
             case 0: {
-                CombinableContext baseModifier = (CombinableContext) modifier;
+                Modifier baseModifier = (Modifier) modifier;
                 PaddingValues2 paddings = (PaddingValues2) size;
                 StickyActionsBottomOverlaps overlaps = (StickyActionsBottomOverlaps) shape;
                 ActionCallback4 leading = (ActionCallback4) leadingIcon;
@@ -102,14 +106,14 @@ public final class ButtonContentLambda implements TwoArgFunction {
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRender, changed & 1)) {
                     DefaultToken token = ComposerDefaults.token;
-                    CombinableContext filled = SizeModifiers.fillMax(baseModifier, 1.0F);
+                    Modifier filled = SizeModifiers.fillMax(baseModifier, 1.0F);
                     Alignment4.Companion.getClass();
                     LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.topStart, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap existingLocals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ModifierMaterializer.materialize(composer, filled);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
                     LayoutNodeKeys.Companion.getClass();
-                    ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Without an applier no node can be emitted, so this path throws.
                     if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
@@ -123,12 +127,12 @@ public final class ButtonContentLambda implements TwoArgFunction {
                     }
                     // Measure policy, locals, key hash and modifier are applied to the emitted box
                     // node in this order.
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, existingLocals);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), existingLocals);
                     Integer keyHash = compositeKeyHash;
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-                    ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.applyOnDeactivated);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    ComposeNodeSetter.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     float inset = paddings.inset;
                     boolean invalid = composer.changed(inset) | composer.changed(overlaps);
                     Object cached = composer.rememberedValue();
@@ -175,7 +179,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
                     // In this mode enabledState must yield a Number, used as a float scale. Mode 1
                     // reads the same field as a Boolean.
                     float textScale = ((Number) enabledState.getValue()).floatValue();
-                    CombinableContext aligned = boxScope.align(emptyModifier, BiasAlignments.topCenter);
+                    Modifier aligned = boxScope.align(emptyModifier, BiasAlignments.topCenter);
                     // The row sits at top centre over the carousel, which fills the box from top
                     // start.
                     SpacedRowContent.drawSpacedRow(cleanText, textScale, this.elevation, textAlign, leading, trailing, aligned, composer, 0);
@@ -200,14 +204,14 @@ public final class ButtonContentLambda implements TwoArgFunction {
                     DefaultToken token = ComposerDefaults.token;
                     // The screen fills the box, uses the theme background on a rectangle, and is
                     // tracked as "screen" with no extra parameters.
-                    CombinableContext screenModifier = ScreenTracking.trackScreen(SizeModifiers.fillMax(BackgroundModifiers.background(emptyModifier, ThemeLocals.current(composer).colors.background().value(), ShapeDefaults.rectangle), 1.0F), "screen", MapsKt.emptyMap());
+                    Modifier screenModifier = ScreenTracking.trackScreen(SizeModifiers.fillMax(BackgroundModifiers.background(emptyModifier, ThemeLocals.current(composer).colors.background().value(), ShapeDefaults.rectangle), 1.0F), "screen", MapsKt.emptyMap());
                     Alignment4.Companion.getClass();
                     LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(BiasAlignments.topStart, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap existingLocals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ModifierMaterializer.materialize(composer, screenModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
                     LayoutNodeKeys.Companion.getClass();
-                    ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
@@ -218,12 +222,12 @@ public final class ButtonContentLambda implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, existingLocals);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), existingLocals);
                     Integer keyHash = compositeKeyHash;
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-                    ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.applyOnDeactivated);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    ComposeNodeSetter.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     boolean isDarkMode = this.textStyle.isDarkMode;
                     ProviderRegistry2 colorScheme = this.colorScheme;
                     Object componentColors;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class ButtonEventAction implements ActionCallback4 {
     public final MetricsLogger sink;
@@ -29,7 +30,7 @@ public final class ButtonEventAction implements ActionCallback4 {
             case 0:
                 // Mode 0 tracks only when baseParams is non-empty, yet onDone runs either way.
                 if (!baseParams.isEmpty()) {
-                    AppUtils6.trackTap(sink, "button", MapUtils.plus(
+                    AppUtils6.trackTap(sink, "button", MapsKt.plus(
                             extraParams,
                             baseParams
                     ));
@@ -41,7 +42,7 @@ public final class ButtonEventAction implements ActionCallback4 {
             case 1:
                 // Mode 1 always tracks, and it passes the two maps in the opposite order from mode
                 // 0.
-                AppUtils6.trackTap(sink, "button", MapUtils.plus(
+                AppUtils6.trackTap(sink, "button", MapsKt.plus(
                         baseParams,
                         extraParams
                 ));
@@ -51,8 +52,8 @@ public final class ButtonEventAction implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             default:
                 // Any mode other than 0 or 1 also adds button_name = refresh to the merged maps.
-                AppUtils6.trackTap(sink, "button", MapUtils.plus(
-                        MapUtils.plus(
+                AppUtils6.trackTap(sink, "button", MapsKt.plus(
+                        MapsKt.plus(
                                 baseParams,
                                 extraParams
                         ),

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum ButtonLayout2 {
     CENTERED,
     ICON_TOP_TEXT_CENTERED;
@@ -7,9 +10,9 @@ public enum ButtonLayout2 {
     /**
      * Built once from values(), in declaration order with CENTERED first.
      */
-    private static final mrf $ENTRIES = izp.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

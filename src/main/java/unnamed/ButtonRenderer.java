@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument so it can call CategoryScreenKt.Container again with the composer it is
  * given.
  */
-public final class ButtonRenderer implements prh {
+public final class ButtonRenderer implements Function2 {
     public final CategoryLevelTwoUiState context;
     public final int flags;
     public final float height;
@@ -34,7 +36,7 @@ public final class ButtonRenderer implements prh {
 
     @Override
     public final Object invoke(Object obj, Object changedArg) {
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedArg).intValue();
         // Bit 1 is set on flags before ChangedFlags.update. changed is passed through untouched.
         CategoryScreenKt.Container(this.context, this.label, this.style, this.width, this.height, this.padding, this.radius, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);

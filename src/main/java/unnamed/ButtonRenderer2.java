@@ -5,6 +5,7 @@ import seltevel.app.delivery.ds.components.button.ButtonKt;
 import seltevel.app.delivery.ds.components.button.ButtonSize;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two button render paths, selected by variant. The two constructors store their
@@ -74,7 +75,7 @@ public final class ButtonRenderer2 implements TwoArgFunction {
      */
     public ButtonRenderer2(ActionCallback4 buttonEntry,
         String buttonText,
-        CombinableContext iconModifier,
+        Modifier iconModifier,
         ButtonIcon leadingIcon,
         ButtonIcon trailingIcon,
         ButtonPainter startPainter,
@@ -111,7 +112,7 @@ public final class ButtonRenderer2 implements TwoArgFunction {
             case 0:
                 // The captured changed, changedHigh and defaultMask pass through unchanged. The
                 // composer and changed flags come from invoke's own arguments.
-                return ButtonKt.Button((ActionCallback4) this.host, this.text, (CombinableContext) this.content, (ButtonIcon) this.leading, (ButtonIcon) this.trailing, (ButtonPainter) this.startSlot, (ButtonPainter) this.endSlot, (ButtonSize) this.sizing, (ButtonFlavor) this.appearance, this.enabled, this.loading, (FeatureApi) this.settings, this.changed, this.changedHigh, this.defaultMask, (Composer) composerArg, ((Integer) changedArg).intValue());
+                return ButtonKt.Button((ActionCallback4) this.host, this.text, (Modifier) this.content, (ButtonIcon) this.leading, (ButtonIcon) this.trailing, (ButtonPainter) this.startSlot, (ButtonPainter) this.endSlot, (ButtonSize) this.sizing, (ButtonFlavor) this.appearance, this.enabled, this.loading, (FeatureApi) this.settings, this.changed, this.changedHigh, this.defaultMask, (Composer) composerArg, ((Integer) changedArg).intValue());
             default:
                 // This branch handles variant 1. changedArg is only dereferenced, so a null
                 // throws, and its value is otherwise ignored. The captured changed gets bit 0x1

@@ -6,6 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Tariff button composables. showButton picks the full or compact layout from the club tier, and
@@ -19,7 +25,7 @@ public abstract class ButtonSection {
      * by index: 8 is clubLevel, 0x10 defaultParams, 0x20 loading, 0x40 arrowDrawable and 0x80
      * buyAvailable.
      */
-    public static final void showButton(int tariffId, ActionCallback4 onTariffSelected, CombinableContext modifier, ClubTier clubLevel, Map defaultParams, boolean loading, Icon3 arrowDrawable, boolean buyAvailable, Composer changeTracker, int flags, int flags1) {
+    public static final void showButton(int tariffId, ActionCallback4 onTariffSelected, Modifier modifier, ClubTier clubLevel, Map defaultParams, boolean loading, Icon3 arrowDrawable, boolean buyAvailable, Composer changeTracker, int flags, int flags1) {
         Icon3 arrowDrawablePainter = arrowDrawable;
         // Throws NullPointerException when onTariffSelected is null, before anything is composed.
         onTariffSelected.getClass();
@@ -114,7 +120,7 @@ public abstract class ButtonSection {
 
             composer.endDefaults();
 
-            ModifierType profilePathParams = ComposerInternals.providerKey;
+            OpaqueKey profilePathParams = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy profileLayout = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
 
@@ -122,10 +128,10 @@ public abstract class ButtonSection {
             // opens and are set on it afterwards in this order.
             int layoutId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues contentSlot = composer.getCurrentCompositionLocalMap();
-            CombinableContext newModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier newModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() == null) {
                 Assertions.fail();
@@ -138,26 +144,26 @@ public abstract class ButtonSection {
                 composer.useNode();
             }
 
-            SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, profileLayout);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setLocals, contentSlot);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setHash, layoutId);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), profileLayout);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentSlot);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), layoutId);
 
             ModuleInitializer modifierInitializer = ComposeNodeKeys.hashHook;
             SerializationHelpers.runHook(composer, modifierInitializer);
-            DefinitionDispatcher2 composer2 = ComposeNodeKeys.setModifier;
+            Function2 composer2 = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.set(composer, composer2, newModifier);
 
             // A null clubLevel throws NullPointerException here. An ordinal above 3 reaches the
             // default branch, which throws.
             int tierIndex = clubLevel.ordinal();
-            EmptyModifier zeroModifier = EmptyModifier.instance;
+            Modifier.Companion zeroModifier = Modifier.Companion;
             // Tier 2 gets the compact layout, the others the full one
             switch (tierIndex) {
                 case 0:
                 case 1:
                 case 3:
                     composer.startReplaceGroup(-926405418);
-                    CombinableContext contentModifier = SizeModifiers.fillWidth(zeroModifier, 1.0f);
+                    Modifier contentModifier = SizeModifiers.fillWidth(zeroModifier, 1.0f);
                     // Shifting by 3 drops clubLevel's slot and moves each later slot down one
                     // place: defaultParams 0xe000 becomes 0x1c00 and buyAvailable 0x1c00000
                     // becomes 0x380000. tariffId and onTariffSelected keep their bits. The
@@ -181,7 +187,7 @@ public abstract class ButtonSection {
                     break;
                 case 2:
                     composer.startReplaceGroup(-926392420);
-                    CombinableContext smallModifier = SizeModifiers.fillWidth(zeroModifier, 1.0f);
+                    Modifier smallModifier = SizeModifiers.fillWidth(zeroModifier, 1.0f);
                     // Same shift, but only defaultParams and loading are passed on, since the
                     // compact button takes neither arrowDrawable nor buyAvailable.
                     int smallFlags = combinedFlags >> 3;
@@ -230,7 +236,7 @@ public abstract class ButtonSection {
      * 0x1c00, loading 0xe000, arrowDrawable 0x70000, buyAvailable 0x380000. Bits 0x1000 and
      * 0x40000 pick composer.e for the map and the icon.
      */
-    public static final void showButtonContent(int tariffId, ActionCallback4 onTariffSelected, CombinableContext modifier, Map defaultParams, boolean loading, Icon3 arrowDrawable, boolean buyAvailable, Composer changeTracker, int flags) {
+    public static final void showButtonContent(int tariffId, ActionCallback4 onTariffSelected, Modifier modifier, Map defaultParams, boolean loading, Icon3 arrowDrawable, boolean buyAvailable, Composer changeTracker, int flags) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1204887374);
         CompositionScope compositionScope = composer.getApplier();
@@ -265,7 +271,7 @@ public abstract class ButtonSection {
 
             composer.endDefaults();
 
-            ModifierType profilePathParams = ComposerInternals.providerKey;
+            OpaqueKey profilePathParams = ComposerInternals.providerKey;
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.local);
             Map settingsParams = SettingsMap.current(composer);
 
@@ -293,8 +299,8 @@ public abstract class ButtonSection {
                 contentPadding = 24.0f;
             }
 
-            CombinableContext clickableModifier = CommonUtils3.withAnalytics(modifier, "button", buttonParams);
-            CombinableContext backgroundModifier = ComposableLambdas.clip(clickableModifier, CornerShapes.rounded(contentPadding));
+            Modifier clickableModifier = CommonUtils3.withAnalytics(modifier, "button", buttonParams);
+            Modifier backgroundModifier = ComposableLambdas.clip(clickableModifier, CornerShapes.rounded(contentPadding));
             backgroundModifier = BackgroundModifiers.background(backgroundModifier, LocalHolder.currentValue(composer).colors.surface().main(), ItemMapper.defaultShape);
 
             BubbleStyle bubbleStyle = TextHelpers2.createIntHolder(BubbleStyle.base, 0);
@@ -310,14 +316,14 @@ public abstract class ButtonSection {
                 composer.updateRememberedValue(nextModifier);
             }
 
-            CombinableContext clickModifier = AppUtils3.withTrackedClick(backgroundModifier, false, null, bubbleStyle, null, (ActionCallback4) nextModifier, 11);
+            Modifier clickModifier = AppUtils3.withTrackedClick(backgroundModifier, false, null, bubbleStyle, null, (ActionCallback4) nextModifier, 11);
             clickModifier = SizeModifiers.fillWidth(clickModifier, 1.0f);
 
             float verticalSpacing = LocalHolder.currentValue(composer).spacing.medium();
             float horizontalSpacing = LocalHolder.currentValue(composer).spacing.medium();
             // Medium spacing is used on both axes.
-            CombinableContext paddedModifier = PaddingModifiers.padding(clickModifier, verticalSpacing, horizontalSpacing);
-            CombinableContext styledModifier = ComposeHelpers.withTestTag(paddedModifier, Background.testTag);
+            Modifier paddedModifier = PaddingModifiers.padding(clickModifier, verticalSpacing, horizontalSpacing);
+            Modifier styledModifier = ComposeHelpers.withTestTag(paddedModifier, Background.testTag);
 
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical rowVerticalLayout = BiasAlignments.centerVertically;
@@ -328,10 +334,10 @@ public abstract class ButtonSection {
 
             int rowVerticalId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowVerticalSlot = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowVerticalModifier = ModifierMaterializer.materialize(composer, styledModifier);
+            Modifier rowVerticalModifier = ComposedModifierKt.materializeModifier(composer, styledModifier);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             if (compositionScope == null) {
                 Assertions.fail();
@@ -344,15 +350,15 @@ public abstract class ButtonSection {
                 composer.useNode();
             }
 
-            DefinitionDispatcher2 rowLayoutInit = ComposeNodeKeys.setMeasurePolicy;
+            Function2 rowLayoutInit = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.set(composer, rowLayoutInit, rowVerticalMeasure);
-            DefinitionDispatcher2 rowContentInit = ComposeNodeKeys.setLocals;
+            Function2 rowContentInit = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.set(composer, rowContentInit, rowVerticalSlot);
-            DefinitionDispatcher2 rowIdInit = ComposeNodeKeys.setHash;
+            Function2 rowIdInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.set(composer, rowIdInit, rowVerticalId);
             ModuleInitializer rowApplierInit = ComposeNodeKeys.hashHook;
             SerializationHelpers.runHook(composer, rowApplierInit);
-            DefinitionDispatcher2 rowModifierInit = ComposeNodeKeys.setModifier;
+            Function2 rowModifierInit = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.set(composer, rowModifierInit, rowVerticalModifier);
 
             AlignmentMode.Vertical rowHorizontalLayout = BiasAlignments.top;
@@ -361,8 +367,8 @@ public abstract class ButtonSection {
 
             int rowHorizontalId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowHorizontalSlot = composer.getCurrentCompositionLocalMap();
-            EmptyModifier zeroModifier2 = EmptyModifier.instance;
-            CombinableContext rowHorizontalModifier = ModifierMaterializer.materialize(composer, zeroModifier2);
+            Modifier.Companion zeroModifier2 = Modifier.Companion;
+            Modifier rowHorizontalModifier = ComposedModifierKt.materializeModifier(composer, zeroModifier2);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -377,13 +383,13 @@ public abstract class ButtonSection {
 
             EmptyMarker48 iconWidth = DpValue.unit;
             float iconWidthDp = 20.0f;
-            CombinableContext iconModifier = SizeModifiers.size(zeroModifier2, iconWidthDp);
+            Modifier iconModifier = SizeModifiers.size(zeroModifier2, iconWidthDp);
             Icon3 buttonIcon = CardBadgeIcon.icon;
             Icon3.Companion buttonIconComposer = Icon3.Companion;
             IconComposable2.draw(buttonIcon, iconModifier, 0L, null, null, null, composer, 48, 60);
 
             float columnBottomPadding = LocalHolder.currentValue(composer).spacing.large();
-            CombinableContext columnModifier = PaddingModifiers.paddingWithDefaults(zeroModifier2, columnBottomPadding, 0.0f, 0.0f, 0.0f, 14);
+            Modifier columnModifier = PaddingModifiers.paddingWithDefaults(zeroModifier2, columnBottomPadding, 0.0f, 0.0f, 0.0f, 14);
 
             MeasurePolicy2 columnVerticalMeasure = BoxMeasurer.columnPolicy(
                     AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.small()),
@@ -394,7 +400,7 @@ public abstract class ButtonSection {
 
             int columnId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues columnSlot = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnComposedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnComposedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -411,7 +417,7 @@ public abstract class ButtonSection {
 
             int subRowId = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues subRowSlot = composer.getCurrentCompositionLocalMap();
-            CombinableContext subRowModifier = ModifierMaterializer.materialize(composer, zeroModifier2);
+            Modifier subRowModifier = ComposedModifierKt.materializeModifier(composer, zeroModifier2);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -437,7 +443,7 @@ public abstract class ButtonSection {
 
             String tariffIdTag = Background.valueTag;
             tariffIdTag.getClass();
-            CombinableContext tariffIdModifier = ColorUtils2.tagged(zeroModifier2, tariffIdTag);
+            Modifier tariffIdModifier = ColorUtils2.tagged(zeroModifier2, tariffIdTag);
             TextStyle2 tariffIdTextStyle = LocalHolder.currentValue(composer).typography.body.regular;
             ButtonComponents.TextButton(
                     tariffIdText,
@@ -450,8 +456,8 @@ public abstract class ButtonSection {
             );
 
             float payWithIconEndPadding = LocalHolder.currentValue(composer).spacing.small();
-            CombinableContext payWithIconModifier = PaddingModifiers.paddingWithDefaults(zeroModifier2, payWithIconEndPadding, 0.0f, 0.0f, 0.0f, 14);
-            CombinableContext orangePayInnerIconModifier = SizeModifiers.size(payWithIconModifier, 12.0f);
+            Modifier payWithIconModifier = PaddingModifiers.paddingWithDefaults(zeroModifier2, payWithIconEndPadding, 0.0f, 0.0f, 0.0f, 14);
+            Modifier orangePayInnerIconModifier = SizeModifiers.size(payWithIconModifier, 12.0f);
             Icon3 orangePayInnerIcon = PointsBadgeIcon.icon;
             IconComposable2.draw(orangePayInnerIcon, orangePayInnerIconModifier, 0L, null, null, null, composer, 0, 60);
 
@@ -478,9 +484,9 @@ public abstract class ButtonSection {
             FillModifier trailingSpacerModifier = new FillModifier(1.0f, true);
             SharedUtils2.spacer(composer, trailingSpacerModifier);
 
-            CombinableContext trailingIconModifier = PaddingModifiers.paddingAll(zeroModifier2, LocalHolder.currentValue(composer).spacing.small());
+            Modifier trailingIconModifier = PaddingModifiers.paddingAll(zeroModifier2, LocalHolder.currentValue(composer).spacing.small());
             float trailingIconPadding = LocalHolder.currentValue(composer).spacing.iconSize();
-            CombinableContext trailingIconComposedModifier = SizeModifiers.size(trailingIconModifier, trailingIconPadding);
+            Modifier trailingIconComposedModifier = SizeModifiers.size(trailingIconModifier, trailingIconPadding);
 
             // changedFlags >> 15 & 0xe moves arrowDrawable's slot 0x70000 to the icon's first
             // slot. For example, 0x20000 becomes 4, and the 0x40000 choice bit is dropped.
@@ -511,7 +517,7 @@ public abstract class ButtonSection {
      * slots end with loading at 0xe000, and 9362 is 0x2492, the all-slots pattern for five
      * parameters.
      */
-    public static final void showSmallButton(int tariffId, ActionCallback4 onTariffSelected, CombinableContext modifier, Map defaultParams, boolean loading, Composer changeTracker, int flags) {
+    public static final void showSmallButton(int tariffId, ActionCallback4 onTariffSelected, Modifier modifier, Map defaultParams, boolean loading, Composer changeTracker, int flags) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1494083959);
 
@@ -531,7 +537,7 @@ public abstract class ButtonSection {
         }
 
         if (composer.shouldExecute((changedFlags & 0x2493) != 9362, changedFlags & 1)) {
-            ModifierType profilePathParams = ComposerInternals.providerKey;
+            OpaqueKey profilePathParams = ComposerInternals.providerKey;
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.local);
             Map settingsParams = SettingsMap.current(composer);
 
@@ -551,8 +557,8 @@ public abstract class ButtonSection {
             float progressTopPadding = 12.0f;
             // Only a top padding of 12 is added to the caller's modifier, before the analytics
             // wrapper.
-            CombinableContext progressModifier = PaddingModifiers.paddingWithDefaults(modifier, 0.0f, progressTopPadding, 0.0f, 0.0f, 13);
-            CombinableContext clickableModifier = CommonUtils3.withAnalytics(progressModifier, "button", buttonParams);
+            Modifier progressModifier = PaddingModifiers.paddingWithDefaults(modifier, 0.0f, progressTopPadding, 0.0f, 0.0f, 13);
+            Modifier clickableModifier = CommonUtils3.withAnalytics(progressModifier, "button", buttonParams);
 
             CommonUtils2.ProgressRow(
                     progressColor,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Each size sets a minimum height in dp and a label style from the current theme. Vertical padding
@@ -26,7 +27,7 @@ public enum ButtonSize3 {
       public TextStyle2 getLabelStyle(Composer $composer, int $changed) {
          ComposerImpl composer = (ComposerImpl) $composer;
          composer.startReplaceGroup(-1955281005);
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          TextStyle2 style = LocalHolder.currentValue(composer).typography.label.large;
          composer.endReplaceGroup();
          return style;
@@ -41,7 +42,7 @@ public enum ButtonSize3 {
       public float getVerticalPadding(Composer $composer, int $changed) {
          ComposerImpl composer = (ComposerImpl) $composer;
          composer.startReplaceGroup(-563488591);
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          DpCompanion unit = DpUnit.companion;
          composer.endReplaceGroup();
          return 6.0F;
@@ -62,7 +63,7 @@ public enum ButtonSize3 {
       public TextStyle2 getLabelStyle(Composer $composer, int $changed) {
          ComposerImpl composer = (ComposerImpl) $composer;
          composer.startReplaceGroup(1844801237);
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          TextStyle2 style = LocalHolder.currentValue(composer).typography.label.large;
          composer.endReplaceGroup();
          return style;
@@ -77,7 +78,7 @@ public enum ButtonSize3 {
       public float getVerticalPadding(Composer $composer, int $changed) {
          ComposerImpl composer = (ComposerImpl) $composer;
          composer.startReplaceGroup(-178900365);
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          DpCompanion unit = DpUnit.companion;
          composer.endReplaceGroup();
          return 6.0F;
@@ -98,7 +99,7 @@ public enum ButtonSize3 {
       public TextStyle2 getLabelStyle(Composer $composer, int $changed) {
          ComposerImpl composer = (ComposerImpl) $composer;
          composer.startReplaceGroup(624488789);
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          TextStyle2 style = LocalHolder.currentValue(composer).typography.label.medium;
          composer.endReplaceGroup();
          return style;
@@ -113,7 +114,7 @@ public enum ButtonSize3 {
       public float getVerticalPadding(Composer $composer, int $changed) {
          ComposerImpl composer = (ComposerImpl) $composer;
          composer.startReplaceGroup(-1892797709);
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          DpCompanion unit = DpUnit.companion;
          composer.endReplaceGroup();
          return 6.0F;
@@ -134,7 +135,7 @@ public enum ButtonSize3 {
       public TextStyle2 getLabelStyle(Composer $composer, int $changed) {
          ComposerImpl composer = (ComposerImpl) $composer;
          composer.startReplaceGroup(-414337285);
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          TextStyle2 style = LocalHolder.currentValue(composer).typography.label.small;
          composer.endReplaceGroup();
          return style;
@@ -149,7 +150,7 @@ public enum ButtonSize3 {
       public float getVerticalPadding(Composer $composer, int $changed) {
          ComposerImpl composer = (ComposerImpl) $composer;
          composer.startReplaceGroup(977455129);
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          DpCompanion unit = DpUnit.companion;
          composer.endReplaceGroup();
          return 6.0F;
@@ -173,7 +174,7 @@ public enum ButtonSize3 {
     * The button style comes from the theme in the current composition, not from the size constant.
     */
    public final StyleProvider getButtons(Composer $composer, int $changed) {
-      ModifierType providerKey = ComposerInternals.providerKey;
+      OpaqueKey providerKey = ComposerInternals.providerKey;
       return LocalHolder.currentValue($composer).buttons.getStyle();
    }
 

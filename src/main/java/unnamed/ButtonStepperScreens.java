@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
 
 public abstract class ButtonStepperScreens {
     /**
@@ -148,7 +152,7 @@ public abstract class ButtonStepperScreens {
         }
     }
 
-    public static final void TopBar(Callback callback, final DialogTexts _texts, final CheckoutRequest request, CombinableContext modifier3, ItemFlow maximumReachedEvents, Composer $composer, final int $changed, final int $default) {
+    public static final void TopBar(Callback callback, final DialogTexts _texts, final CheckoutRequest request, Modifier modifier3, ItemFlow maximumReachedEvents, Composer $composer, final int $changed, final int $default) {
         // callback must be non-null; the getClass call throws on null.
         callback.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -170,7 +174,7 @@ public abstract class ButtonStepperScreens {
             $dirty |= 8192;
         }
         ItemFlow maximumReachedEvents2;
-        CombinableContext modifier2;
+        Modifier modifier2;
         // 9362 is the lower bit of each pair (2, 16, 128, 1024, 8192). The body is skippable only
         // when all five parameters took it and bit 0 is clear.
         if ($composer2.x0($dirty & 1, ($dirty & 9363) != 9362)) {
@@ -183,7 +187,7 @@ public abstract class ButtonStepperScreens {
                 }
                 modifier2 = modifier3;
             } else {
-                modifier2 = EmptyModifier.instance;
+                modifier2 = Modifier.Companion;
                 // bit 4 of $default: the events parameter falls back to the empty flow
                 if (($default & 16) != 0) {
                     $dirty &= ~57344;
@@ -249,8 +253,8 @@ public abstract class ButtonStepperScreens {
                 StateErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ObjectsUtil.defaultExtras(objectRetainedOwner);
-            DependencyScope scope = CreationExtras2.currentScope($composer2);
+            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(objectRetainedOwner);
+            Scope scope = CreationExtras2.currentScope($composer2);
             ButtonStepperViewModel viewModel = (ButtonStepperViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(ButtonStepperViewModel.class), objectRetainedOwner.getViewModelStore(), null, extras, null, scope, it$iv4);
             ValueProvider7 _callbacks$delegate$iv$iv = CommonUtils3.composeStateValue(viewModel.state, $composer2);
             ValueProvider7 _texts$delegate$iv$iv$iv = CommonUtils3.composeStateValue(viewModel.dialogTexts, $composer2);

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Styling values for a button, picked by club tier through the nested factory; all fields are
@@ -52,7 +53,7 @@ public final class ButtonStyle2 {
         public static ButtonStyle2 create(ClubTier clubTier, Composer changeTracker) {
             ButtonStyle2 buttonStyle2;
             Intrinsics.checkNotNullParameter(clubTier, "");
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // TCX reads the tcx palette; TC5, TC4 and TCClub share the standard palette; any other
             // tier throws.
             switch (clubTier) {

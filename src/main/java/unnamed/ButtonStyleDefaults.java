@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Fixed sizes and default field colors for the button-styled text field.
@@ -41,13 +42,13 @@ public final class ButtonStyleDefaults {
         // color still gets the disabled alpha.
         long jC = ColorValue2.withAlpha(cC, SheetRenderer.disabledAlpha(changeTracker));
         if ((i & 4) != 0) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ColorsLocal colorsLocal = ColorLocals.local;
             j9 = ColorValue2.withAlpha(((MaterialColors) ((ComposerImpl) changeTracker).t(colorsLocal)).getOnSurface(), 0.12f);
         } else {
             j9 = j2;
         }
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         ColorsLocal colorsLocal = ColorLocals.local;
         long j11 = ((MaterialColors) ((ComposerImpl) changeTracker).t(colorsLocal)).getPrimary();
         long jB = ((MaterialColors) ((ComposerImpl) changeTracker).t(colorsLocal)).getError();
@@ -181,7 +182,7 @@ public final class ButtonStyleDefaults {
                 // on all four sides.
                 placeholderSlot = placeholderDefault != 0 ? null : placeholderSlot;
                 if ((defaults & 0x800) != 0) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     CornerSizeValue cornerSize;
                     shapeValue = ShapeCopies.copyCorners(((ShapeSet) composer.consume(ShapeLocals.local)).small, null, null, cornerSize = ObjectsUtil.defaultCornerSize, cornerSize, 3);
                     // The shape group is cleared because the value now comes from the theme rather
@@ -196,7 +197,7 @@ public final class ButtonStyleDefaults {
                 }
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             FieldStyle style = FieldStyle.Filled;
             int shifted = dirty << 3;
             int shiftedRight = dirty >> 9;

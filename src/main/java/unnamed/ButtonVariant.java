@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ButtonVariant {
     REGULAR,
@@ -11,9 +12,9 @@ public enum ButtonVariant {
      * Built once from values(), so it follows declaration order, REGULAR first. Reordering the
      * constants changes their ordinals.
      */
-    private static final mrf entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.OpaqueKey;
 
 public enum ButtonVariant4 {
     /**
@@ -20,7 +21,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1642048692);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // The mask i & 14 keeps only bits 1 to 3 of the flags (binary 1110) and clears bit 0
             // and every bit above bit 3. For example, i = 0x1F gives 14, i = 5 gives 4 and i = 1
             // gives 0. Every getter in this enum forwards its flags through this same mask before
@@ -33,7 +34,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1864462284);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // The disabled background and disabled label come from StrokeStyle color and
             // contentColor. Most variants share that pair. A change to StrokeStyle alters the
             // disabled look of all of them except TransparentBlack, TransparentWhite, Transparent,
@@ -47,7 +48,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1644341328);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -56,7 +57,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(189384820);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // The indicator and the label (getLabel below) read the same contentColor, so in this
             // variant they always match.
             long contentColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getContentColor();
@@ -67,7 +68,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1965230456);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -76,7 +77,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1053144476);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -92,7 +93,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1164210396);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getFontStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -101,7 +102,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1030427300);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -110,7 +111,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(488908576);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -119,7 +120,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-709526812);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // The indicator reads the BackgroundStyle colour, while every other enabled slot of
             // Primary reads FontStyle.
             long color = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getColor();
@@ -130,7 +131,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-406532376);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getFontStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -139,7 +140,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1688967668);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getFontStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -153,7 +154,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1279868864);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getCornerStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -162,7 +163,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1947763648);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -171,7 +172,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-268764612);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -180,7 +181,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1804284928);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getCornerStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -189,7 +190,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1494057468);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getCornerStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -198,7 +199,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1289347880);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getCornerStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -212,7 +213,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(2043661780);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getSizeStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -221,7 +222,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-2033421996);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -230,7 +231,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1553094352);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -239,7 +240,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(907921812);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getSizeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -248,7 +249,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(27798680);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getSizeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -257,7 +258,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(263097020);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getSizeStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -272,7 +273,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1326376620);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getFontStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -281,7 +282,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-537920300);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -290,7 +291,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-317799344);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -299,7 +300,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1515926804);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getFontStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -308,7 +309,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1003194856);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getFontStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -317,7 +318,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1915280836);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getFontStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -331,7 +332,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-656004982);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getFontStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -340,7 +341,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1458213878);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -349,7 +350,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1775971974);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -358,7 +359,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(388822090);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // The indicator comes from the icon content's pressed colour. In this variant it is
             // the only slot not taken from FontStyle or StrokeStyle, and it is the one difference
             // from WhiteConst.
@@ -370,7 +371,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1760942670);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getFontStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -379,7 +380,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(789123954);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getFontStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -393,7 +394,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-26250584);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getTintStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -402,7 +403,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1093585368);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -411,7 +412,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(984853668);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -420,7 +421,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-550666648);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getTintStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -429,7 +430,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-240439188);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getTintStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -438,7 +439,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1752001136);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getTintStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -453,7 +454,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1014335948);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getOpacity().getColor();
             ((a) changeTracker).J();
             return color;
@@ -462,7 +463,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-707782220);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // No style is read here. The result is the static Color2.value, and getDisabledLabel
             // below returns the same field. Both disabled slots of this variant therefore have one
             // value, whatever the tracker provides.
@@ -474,7 +475,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-2022471888);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
             ((a) changeTracker).J();
             return j;
@@ -483,7 +484,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1374220788);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -492,7 +493,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1124807432);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long hoverColor = this.getItemContent(changeTracker, i & 14).getText().getHoverColor();
             ((a) changeTracker).J();
             return hoverColor;
@@ -501,7 +502,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1235066084);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getOpacity().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -516,7 +517,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(217771380);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // This background does not depend on the tracker. It is the same static Color2.value
             // returned by getDisabledBackground below.
             long j = Color2.value;
@@ -527,7 +528,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(524325108);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
             ((a) changeTracker).J();
             return j;
@@ -536,7 +537,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-790364560);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long altColor = this.getItemContent(changeTracker, i & 14).getText().getAltColor();
             ((a) changeTracker).J();
             return altColor;
@@ -545,7 +546,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1688639180);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -554,7 +555,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(107299896);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long hoverColor = this.getItemContent(changeTracker, i & 14).getText().getHoverColor();
             ((a) changeTracker).J();
             return hoverColor;
@@ -563,7 +564,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-2958756);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // The pressed value comes from PressedColorsKt.getPressedState, not from a style's
             // pressed colour. TransparentWhite, Transparent, TransparentIconSecondary,
             // TransparentWhiteConst, Siskin and SuccessSecondaryDisabled all share this source. A
@@ -582,7 +583,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1624507172);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getSpacingStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -591,7 +592,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-475822428);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -600,7 +601,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1017341152);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -609,7 +610,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(2079190756);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getSpacingStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -618,7 +619,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1912782104);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getSpacingStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -627,7 +628,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1099749900);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getSpacingStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -641,7 +642,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1572354518);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getTextStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -650,7 +651,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(2144697686);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -659,7 +660,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(56897490);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -668,7 +669,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-65141354);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getTextStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -677,7 +678,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1272970138);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getTextStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -686,7 +687,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(2097202366);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getTextStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -702,7 +703,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1174045060);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
             ((a) changeTracker).J();
             return j;
@@ -711,7 +712,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1328642812);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
             ((a) changeTracker).J();
             return j;
@@ -720,7 +721,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-245801600);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long altColor = this.getItemContent(changeTracker, i & 14).getIcon().getAltColor();
             ((a) changeTracker).J();
             return altColor;
@@ -729,7 +730,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1028435268);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -738,7 +739,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1780892344);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // The label reads the text content's pressed colour. TransparentBlack and
             // TransparentWhite read its hover colour instead.
             long pressedColor = this.getItemContent(changeTracker, i & 14).getText().getPressedColor();
@@ -749,7 +750,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-2122190740);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedState = PressedColorsKt.getPressedState((a) changeTracker);
             ((a) changeTracker).J();
             return pressedState;
@@ -764,7 +765,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1657963340);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
             ((a) changeTracker).J();
             return j;
@@ -773,7 +774,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(45883444);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
             ((a) changeTracker).J();
             return j;
@@ -782,7 +783,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1949111728);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long altColor = this.getItemContent(changeTracker, i & 14).getIcon().getAltColor();
             ((a) changeTracker).J();
             return altColor;
@@ -791,7 +792,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-862160780);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -800,7 +801,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1429851000);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // The label comes from the icon content's inner colour. Transparent and
             // TransparentWhiteConst take their labels from other content colours.
             long innerColor = this.getItemContent(changeTracker, i & 14).getIcon().getInnerColor();
@@ -811,7 +812,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1264674404);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedState = PressedColorsKt.getPressedState((a) changeTracker);
             ((a) changeTracker).J();
             return pressedState;
@@ -826,7 +827,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-106186800);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
             ((a) changeTracker).J();
             return j;
@@ -835,7 +836,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-908395696);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long j = Color2.value;
             ((a) changeTracker).J();
             return j;
@@ -844,7 +845,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1969177140);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long altColor = this.getItemContent(changeTracker, i & 14).getIcon().getAltColor();
             ((a) changeTracker).J();
             return altColor;
@@ -853,7 +854,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(938640272);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -862,7 +863,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1984206444);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // The label reads the icon content's hover colour, where TransparentBlack and
             // TransparentWhite read the text content's hover colour.
             long hoverColor = this.getItemContent(changeTracker, i & 14).getIcon().getHoverColor();
@@ -873,7 +874,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1338942136);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedState = PressedColorsKt.getPressedState((a) changeTracker);
             ((a) changeTracker).J();
             return pressedState;
@@ -887,7 +888,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-325180688);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getPaddingStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -896,7 +897,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1869457008);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -905,7 +906,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1327938284);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -914,7 +915,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(129502896);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getPaddingStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -923,7 +924,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(432497332);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getPaddingStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -932,7 +933,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-849937960);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getPaddingStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -946,7 +947,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1453734750);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getIconStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -955,7 +956,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(740902946);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -964,7 +965,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(199384222);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -973,7 +974,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-999051166);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getIconStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -982,7 +983,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-696056730);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getIconStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -991,7 +992,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1978492022);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getIconStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -1006,7 +1007,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-2080227756);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -1015,7 +1016,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(731537876);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -1024,7 +1025,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1055621968);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -1033,7 +1034,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-991430124);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -1042,7 +1043,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(435659032);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -1051,7 +1052,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(977298236);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -1065,7 +1066,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1684385304);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getError().getColor();
             ((a) changeTracker).J();
             return color;
@@ -1074,7 +1075,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-2038238824);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -1083,7 +1084,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(168928276);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -1092,7 +1093,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(46889432);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getError().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -1101,7 +1102,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1385000924);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getError().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -1110,7 +1111,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-2085734144);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getError().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -1126,7 +1127,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-198330444);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // The background comes from the item content's BackgroundStyle inner colour, not from
             // getStyles. That makes this the only enabled background that takes this path.
             long innerColor = this.getItemContent(changeTracker, i & 14).getBackgroundStyle().getInnerColor();
@@ -1137,7 +1138,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(67640116);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -1146,7 +1147,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-558621008);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -1155,7 +1156,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1873833100);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -1164,7 +1165,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-143910792);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // This reads the Error style's color, not its contentColor. The label therefore takes
             // the value Error uses for its background, not the one Error uses for its label.
             long color = this.getStyles(changeTracker, i & 14).getError().getColor();
@@ -1175,7 +1176,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1669277852);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedState = PressedColorsKt.getPressedState((a) changeTracker);
             ((a) changeTracker).J();
             return pressedState;
@@ -1189,7 +1190,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-529318124);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getShadowStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -1198,7 +1199,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(35037844);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -1207,7 +1208,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(346304016);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -1216,7 +1217,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-354051372);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getShadowStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -1225,7 +1226,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(486512600);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getShadowStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -1234,7 +1235,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-120201220);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getShadowStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -1249,7 +1250,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1195040622);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getOpacity().getColor();
             ((a) changeTracker).J();
             return color;
@@ -1258,7 +1259,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(999597074);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // The disabled background is Opacity's alt colour, not StrokeStyle's colour as in most
             // variants.
             long altColor = this.getStyles(changeTracker, i & 14).getOpacity().getAltColor();
@@ -1269,7 +1270,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(458078350);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // The disabled label comes from the icon content's alt colour, the same source used by
             // Transparent, TransparentIconSecondary and TransparentWhiteConst.
             long altColor = this.getItemContent(changeTracker, i & 14).getIcon().getAltColor();
@@ -1280,7 +1281,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-740357038);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -1289,7 +1290,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-437362602);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getOpacity().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -1298,7 +1299,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1719797894);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getOpacity().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -1312,7 +1313,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(2031693780);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getImageStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -1321,7 +1322,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-2045389996);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long color = this.getStyles(changeTracker, i & 14).getStrokeStyle().getColor();
             ((a) changeTracker).J();
             return color;
@@ -1330,7 +1331,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1541126352);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getStrokeStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -1339,7 +1340,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(895953812);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getImageStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -1348,7 +1349,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(15830680);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getImageStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -1357,7 +1358,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(251129020);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getStyles(changeTracker, i & 14).getImageStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -1373,7 +1374,7 @@ public enum ButtonVariant4 {
         @Override
         public long getBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1699398348);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // The path runs from the item content through AltStyle and InnerStyle.
             // getDisabledBackground below repeats this exact chain.
             long innerColor = this.getItemContent(changeTracker, i & 14).getAltStyle().getInnerStyle().getInnerColor();
@@ -1384,7 +1385,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledBackground(Composer changeTracker, int i) {
             ((a) changeTracker).J0(4448436);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // This is the same expression as getBackground, so this variant's enabled and disabled
             // backgrounds always match.
             long innerColor = this.getItemContent(changeTracker, i & 14).getAltStyle().getInnerStyle().getInnerColor();
@@ -1395,7 +1396,7 @@ public enum ButtonVariant4 {
         @Override
         public long getDisabledLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1907676720);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedColor = this.getItemContent(changeTracker, i & 14).getAltStyle().getInnerStyle().getPressedColor();
             ((a) changeTracker).J();
             return pressedColor;
@@ -1404,7 +1405,7 @@ public enum ButtonVariant4 {
         @Override
         public long getIndicatorColor(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-903595788);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long contentColor = this.getStyles(changeTracker, i & 14).getBackgroundStyle().getContentColor();
             ((a) changeTracker).J();
             return contentColor;
@@ -1413,7 +1414,7 @@ public enum ButtonVariant4 {
         @Override
         public long getLabel(Composer changeTracker, int i) {
             ((a) changeTracker).J0(1388415992);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // This is the same expression as getDisabledLabel, so the label keeps the same value
             // when the button is disabled.
             long pressedColor = this.getItemContent(changeTracker, i & 14).getAltStyle().getInnerStyle().getPressedColor();
@@ -1424,7 +1425,7 @@ public enum ButtonVariant4 {
         @Override
         public long getPressed(Composer changeTracker, int i) {
             ((a) changeTracker).J0(-1306109412);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             long pressedState = PressedColorsKt.getPressedState((a) changeTracker);
             ((a) changeTracker).J();
             return pressedState;
@@ -1479,7 +1480,7 @@ public enum ButtonVariant4 {
      * nothing is cached here, so the next getter call sees a changed provided value.
      */
     public final StyleProvider getStyles(Composer changeTracker, int i) {
-        ColorToken colorToken = ComposerInternals.providerKey;
+        OpaqueKey colorToken = ComposerInternals.providerKey;
         return LocalHolder.currentValue(changeTracker).buttonStyles.get();
     }
 
@@ -1489,7 +1490,7 @@ public enum ButtonVariant4 {
      * instead of a button style.
      */
     public final ItemContent3 getItemContent(Composer changeTracker, int i) {
-        ColorToken colorToken = ComposerInternals.providerKey;
+        OpaqueKey colorToken = ComposerInternals.providerKey;
         return LocalHolder.currentValue(changeTracker).itemContent;
     }
 

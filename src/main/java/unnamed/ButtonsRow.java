@@ -5,6 +5,9 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Item lambda that renders one button for items[index]. index must be within items.
@@ -23,7 +26,7 @@ public final class ButtonsRow implements Function4 {
                                Object index,
                                Object composer,
                                Object changed) {
-        Modifier2 modifier2 = (Modifier2) modifier;
+        Modifier modifier2 = (Modifier) modifier;
         int index2 = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
@@ -49,7 +52,7 @@ public final class ButtonsRow implements Function4 {
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-            ModifierType localConfiguration = ComposerInternals.providerKey;
+            OpaqueKey localConfiguration = ComposerInternals.providerKey;
             ValuePair[] pairs = new ValuePair[2];
             CategoryListingSpecialOfferUi item = (CategoryListingSpecialOfferUi) this.items.get(index2);
             composerImpl.startReplaceGroup(1467960832);
@@ -63,7 +66,7 @@ public final class ButtonsRow implements Function4 {
             String eventName = ResourceUtils2.stringOf(AnalyticsKeys.BUTTON_EVENT_RES).concat(fieldName);
             pairs[0] = new ValuePair("object", "button");
             pairs[1] = new ValuePair("button_name", fieldName);
-            Map eventParams = MapUtils.mapOf(pairs);
+            Map eventParams = MapsKt.mapOf(pairs);
             ValueConsumer function1 = this.onClick;
             boolean reloadState = composerImpl.changed(function1) | composerImpl.changedInstance(item);
             Object clickHandler = composerImpl.rememberedValue();

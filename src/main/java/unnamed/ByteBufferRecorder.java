@@ -50,7 +50,7 @@ public final class ByteBufferRecorder {
 
 	public final void startIfMatches(int type) {
 		// Must not be called while already recording.
-		MediaUtils.assertCondition(!recording);
+		androidx.media3.common.util.Assertions.checkState(!recording);
 		recording = type == expectedType;
 		if (recording) {
 			length = 3;

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.CollectionsKt;
 
 // Builds JavaScript that unregisters the page's service workers and clears its caches in the background.
 public abstract class CacheRecoveryScripts {
@@ -18,7 +19,7 @@ public abstract class CacheRecoveryScripts {
      */
     public static final String buildCacheCleanupScript(String taskId, Set<String> cacheNames) {
         String encodedTaskId = JsonFormat.DEFAULT.encodeToString(StringSerializer.INSTANCE, taskId);
-        List cacheList = CollectionUtils4.toList((Iterable) cacheNames);
+        List cacheList = CollectionsKt.toList((Iterable) cacheNames);
 
         return StringTransforms.trimIndent("\n(function() {\n  var task = {id: " + encodedTaskId
                 + ", state: 'pending', cancelled: false};\n  var pageUrl = location.href;\n  window.__WEBVIEW_CACHE_RECOVERY__ = task;\n  (async function() {\n    var registrations = navigator.serviceWorker ? await navigator.serviceWorker.getRegistrations() : [];\n    var relevant = registrations.filter(function(registration) {\n      return new URL(registration.scope).origin === location.origin && location.href.startsWith(registration.scope);\n    });\n    if (task.cancelled || location.href !== pageUrl) throw new Error('page changed');\n    var scopes = relevant.map(function(registration) { return registration.scope; });\n    if (!scopes.length) scopes.push(new URL('./', location.href).href);\n    await Promise.all(relevant.map(function(registration) { return registration.unregister(); }));\n    if (task.cancelled || location.href !== pageUrl) throw new Error('page changed');\n    if (window.caches) {\n      var keys = await caches.keys();\n      var names = "

@@ -1,13 +1,14 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.dependency.orders.usecase.GetCachedActiveOrderCartUseCase;
+import org.koin.core.scope.Scope;
 
 public final class CachedActiveOrderCartProvider implements ActionCallback4 {
-    public final DependencyScope koinScope;
+    public final Scope koinScope;
     public final DependencyQualifier qualifier;
     public final ActionCallback4 defaultProvider;
 
-    public CachedActiveOrderCartProvider(DependencyScope scope, DependencyQualifier qualifier, ActionCallback4 defaultProvider) {
+    public CachedActiveOrderCartProvider(Scope scope, DependencyQualifier qualifier, ActionCallback4 defaultProvider) {
         this.koinScope = scope;
         this.qualifier = qualifier;
         this.defaultProvider = defaultProvider;

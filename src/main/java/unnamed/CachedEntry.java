@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedEntry {
 
@@ -30,10 +31,10 @@ public final class CachedEntry {
             return false;
         }
         CachedEntry cachedEntry = (CachedEntry) obj;
-        if (!ObjectsUtil.j(this.key, cachedEntry.key)) {
+        if (!Intrinsics.areEqual(this.key, cachedEntry.key)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.values, cachedEntry.values)) {
+        if (!Intrinsics.areEqual(this.values, cachedEntry.values)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CachedItemsStore extends AbstractTypeKey {
     public final DeferredValue cache;
@@ -23,7 +24,7 @@ public abstract class CachedItemsStore extends AbstractTypeKey {
         public CachedItems(Collection<? extends AbstractTypeWrapper2> source) {
             source.getClass();
             this.source = source;
-            this.result = ListFactory.listOf(ErrorTypes.CYCLIC_SUPERTYPES_TYPE);
+            this.result = CollectionsKt.listOf(ErrorTypes.CYCLIC_SUPERTYPES_TYPE);
         }
 
         public final Collection getSource() {

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import org.jetbrains.annotations.NotNull;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Caches serializer results per class, then per list of type arguments.
@@ -28,7 +29,7 @@ public final class CachingSerializerResolver implements CommandHandler {
     @Override // unnamed.CommandHandler
     public final Object handle(ClassDescriptor classDescriptor, ArrayList list) {
         Object serializer;
-        Class javaClass = TypeUtils.getJavaClass(classDescriptor);
+        Class javaClass = JvmClassMappingKt.getJavaClass(classDescriptor);
         ConcurrentRegistry concurrentRegistry = this.cache.get(javaClass);
         // If two threads race, the loser of putIfAbsent adopts the winner's registry, so each
         // class keeps one registry.

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 import ru.pelnera.ExternalSdkException;
+import kotlin.collections.MapsKt;
 
 public final class CafErrorReporter implements SdkErrorReporter {
 
@@ -40,7 +41,7 @@ public final class CafErrorReporter implements SdkErrorReporter {
         QueryParam queryParam1 = new QueryParam("errorCode", errorCode == null ? "UNKNOWN" : errorCode.name());
         String localizedMessage = error.getLocalizedMessage();
         String errorDescription = localizedMessage == null ? "" : localizedMessage;
-        Map params = MapUtils.mapOf(new QueryParam[]{queryParam, queryParam2, queryParam1, new QueryParam("errorDescription", errorDescription)});
+        Map params = MapsKt.mapOf(new QueryParam[]{queryParam, queryParam2, queryParam1, new QueryParam("errorDescription", errorDescription)});
         ((Analytics3) analytics).trackEvent("CAF error", params);
     }
 }

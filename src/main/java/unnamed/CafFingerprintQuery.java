@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class CafFingerprintQuery {
-    public CafFingerprintQuery(snc marker) {
+    public CafFingerprintQuery(DefaultConstructorMarker marker) {
     }
 
     /**

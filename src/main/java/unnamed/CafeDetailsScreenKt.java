@@ -5,12 +5,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class CafeDetailsScreenKt {
     /**
      * Six fixed ray entries, each built from three floats.
      */
-    public static final List RAY_POINTS = ListFactory.listOf(new ScratchOfferRay[]{new ScratchOfferRay(51.71f, 705.83f, 21.47f), new ScratchOfferRay(141.92f, 706.0f, 0.0f), new ScratchOfferRay(51.72f, 705.78f, -24.91f), new ScratchOfferRay(142.11f, 705.06f, -119.96f), new ScratchOfferRay(51.79f, 704.77f, 83.37f), new ScratchOfferRay(142.11f, 705.06f, -60.04f)});
+    public static final List RAY_POINTS = CollectionsKt.listOf(new ScratchOfferRay[]{new ScratchOfferRay(51.71f, 705.83f, 21.47f), new ScratchOfferRay(141.92f, 706.0f, 0.0f), new ScratchOfferRay(51.72f, 705.78f, -24.91f), new ScratchOfferRay(142.11f, 705.06f, -119.96f), new ScratchOfferRay(51.79f, 704.77f, 83.37f), new ScratchOfferRay(142.11f, 705.06f, -60.04f)});
 
     /**
      * Shows the secret offer dialog only while the overlay state holds an offer. Otherwise it
@@ -122,21 +129,21 @@ public abstract class CafeDetailsScreenKt {
                 composer.updateRememberedValue(objS04);
             }
             Navigator.launchEffect(composer, (EffectBlock) objS04, UnitValue.INSTANCE);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fillSize = SizeModifiers.fillSize(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillSize = SizeModifiers.fillSize(emptyModifier, 1.0f);
             // The scrim covers the whole screen at 75% alpha. Tapping it calls actionCallback4,
             // the same callback the dialog host receives.
             long scrimColor = ColorValue2.copyAlpha(ComposerInternals.getDsTheme(composer).colors.palette().scrim(), 0.75f);
             ShapeValue rectangle = Shapes.RECTANGLE;
-            CombinableContext overlayModifier = AppUtils3.withAdClickDefaults(BackgroundModifiers.background(fillSize, scrimColor, rectangle), featureApi, null, false, null, null, actionCallback4, 28);
+            Modifier overlayModifier = AppUtils3.withAdClickDefaults(BackgroundModifiers.background(fillSize, scrimColor, rectangle), featureApi, null, false, null, null, actionCallback4, 28);
             AlignmentHolder.COMPANION.getClass();
             AlignmentMode topStart = Alignments.TOP_START;
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ComposeModifiers.materialize(composer, overlayModifier);
+            Modifier materialized = ComposeModifiers.materialize(composer, overlayModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without a composition scope, so this fails hard instead of
             // continuing.
             if (compositionScope == null) {
@@ -149,16 +156,16 @@ public abstract class CafeDetailsScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, compositionLocalMap);
             Integer hash = hashCode;
-            NodeSetter setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(composer, setHash, hash);
-            NodeUpdater applyHash = ComposeNodeKeys.APPLY_HASH;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.apply(composer, applyHash);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             // The rotating rays appear only without an error, and only once the scratch has
             // progress or is running.
@@ -171,13 +178,13 @@ public abstract class CafeDetailsScreenKt {
                 composer.endReplaceGroup();
             }
             AlignmentMode bottomCenter = Alignments.BOTTOM_CENTER;
-            CombinableContext columnModifier = PaddingModifiers.horizontalPadding(PaddingModifiers.padding(SizeModifiers.fillWidth(BoxScope.INSTANCE.align(emptyModifier, bottomCenter), 1.0f), paddingValues), ComposerInternals.getDsTheme(composer).spacing.large(), 0.0f, 2);
+            Modifier columnModifier = PaddingModifiers.horizontalPadding(PaddingModifiers.padding(SizeModifiers.fillWidth(BoxScope.INSTANCE.align(emptyModifier, bottomCenter), 1.0f), paddingValues), ComposerInternals.getDsTheme(composer).spacing.large(), 0.0f, 2);
             AlignmentMode.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ArrangementValue topArrangement = Arrangement.TOP;
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(Arrangement.spacedBy(ComposerInternals.getDsTheme(composer).spacing.medium()), centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized1 = ComposeModifiers.materialize(composer, columnModifier);
+            Modifier materialized1 = ComposeModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -191,7 +198,7 @@ public abstract class CafeDetailsScreenKt {
             // The running title is used only while scratching and error-free. An error always
             // falls back to the idle title.
             StringResource titleResource = scratchState.isRunning() && !z ? (StringResource) LazyConstants.titleRunning.getValue() : (StringResource) LazyConstants.titleIdle.getValue();
-            CombinableContext titleModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+            Modifier titleModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             String titleText = Updater.collectAsStringState(titleResource, composer, 0);
             TextStyle2 titleStyle = ComposerInternals.getDsTheme(composer).typography.styles.title;
             ColorValue2.COMPANION.getClass();
@@ -206,11 +213,11 @@ public abstract class CafeDetailsScreenKt {
             FillModifier fillModifier = new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false);
             DpValue defaultDp = Dps.DEFAULT;
             // Caps the card column at 279 in width while it fills the remaining weight.
-            CombinableContext cardColumnModifier = SizeModifiers.sizeIn(0.0f, 0.0f, 279.0f, 11, fillModifier);
+            Modifier cardColumnModifier = SizeModifiers.sizeIn(0.0f, 0.0f, 279.0f, 11, fillModifier);
             ColumnMeasurePolicy columnMeasurePolicy2 = BoxMeasurer.columnMeasurePolicy(Arrangement.spacedBy(ComposerInternals.getDsTheme(composer).spacing.small()), centerHorizontally, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized2 = ComposeModifiers.materialize(composer, cardColumnModifier);
+            Modifier materialized2 = ComposeModifiers.materialize(composer, cardColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -226,7 +233,7 @@ public abstract class CafeDetailsScreenKt {
             }
             // The card's alpha follows animatable3's current value, so the card becomes visible as
             // that value animates.
-            CombinableContext cardModifier = AppHelpers.withAlpha(TypeUtils.applyShape(0.90879476f,
+            Modifier cardModifier = AppHelpers.withAlpha(TypeUtils.applyShape(0.90879476f,
                     SizeModifiers.sizeIn(0.0f, 0.0f, 279.0f, 3, new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false)),
                     false), ((Number) animatable3.getValue()).floatValue());
             // 7168 covers bits 10 to 12, the slot of actionCallback44. The click lambda is rebuilt
@@ -237,16 +244,16 @@ public abstract class CafeDetailsScreenKt {
                 objS05 = new ActionLambda2(scratchState, z, actionCallback44, 7);
                 composer.updateRememberedValue(objS05);
             }
-            CombinableContext clickableCard = AppUtils3.withAdClickDefaults(cardModifier, featureApi, null, false, null, null, (ActionCallback4) objS05, 28);
+            Modifier clickableCard = AppUtils3.withAdClickDefaults(cardModifier, featureApi, null, false, null, null, (ActionCallback4) objS05, 28);
             // In the error case an error panel replaces the scratch card, on the themed surface
             // color inside the clipped card area.
             if (z) {
                 composer.startReplaceGroup(893365129);
-                CombinableContext errorModifier = BackgroundModifiers.background(HelperFunctions.clipTo(ComposerInternals.getDsTheme(composer).shapes, clickableCard), ComposerInternals.getDsTheme(composer).colors.palette().surface(), rectangle);
+                Modifier errorModifier = BackgroundModifiers.background(HelperFunctions.clipTo(ComposerInternals.getDsTheme(composer).shapes, clickableCard), ComposerInternals.getDsTheme(composer).colors.palette().surface(), rectangle);
                 IntrinsicSizeMeasurePolicy boxMeasurePolicy2 = BoxAlignments.boxMeasurePolicy(topStart, false);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                CombinableContext materialized3 = ComposeModifiers.materialize(composer, errorModifier);
+                Modifier materialized3 = ComposeModifiers.materialize(composer, errorModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(moduleFactory5);
@@ -257,7 +264,7 @@ public abstract class CafeDetailsScreenKt {
                 Updater.set(composer, setLocalMap, compositionLocalMap3);
                 ComposeNodes.setCompositeHash(hashCode3, composer, setHash, composer, applyHash);
                 Updater.set(composer, setModifier, materialized3);
-                CombinableContext errorContentModifier = SizeModifiers.fillSize(emptyModifier, 1.0f);
+                Modifier errorContentModifier = SizeModifiers.fillSize(emptyModifier, 1.0f);
                 String errorTitle = Updater.collectAsStringState((StringResource) LazyConstants.errorTitle.getValue(), composer, 0);
                 TextStyle2 bodyStyle = ComposerInternals.getDsTheme(composer).typography.styles.body;
                 String errorMessage = Updater.collectAsStringState((StringResource) LazyConstants.errorMessage.getValue(), composer, 0);
@@ -291,14 +298,14 @@ public abstract class CafeDetailsScreenKt {
             } else {
                 z1 = true;
             }
-            CombinableContext buttonModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+            Modifier buttonModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             boolean buttonStateChanged = composer.changed(z1);
             Object objS07 = composer.rememberedValue();
             if (buttonStateChanged || objS07 == singletonVariant) {
                 objS07 = new WeightModifier(z1);
                 composer.updateRememberedValue(objS07);
             }
-            CombinableContext buttonSemantics = ComposeModifiers.semantics(buttonModifier, (Function3) objS07);
+            Modifier buttonSemantics = ComposeModifiers.semantics(buttonModifier, (Function3) objS07);
             String buttonText = Updater.collectAsStringState(z ? (StringResource) LazyConstants.errorActionLabel.getValue() : (StringResource) LazyConstants.actionLabel.getValue(), composer, 0);
             ColorToken2 colorToken2 = ColorToken2.Success;
             // z2 can only be true with an error present, combined with the state's activation
@@ -325,7 +332,7 @@ public abstract class CafeDetailsScreenKt {
     /**
      * Draws the background rays, turning them continuously behind the scratch card.
      */
-    public static final void Rays(CombinableContext modifier, Composer changeTracker, int i) {
+    public static final void Rays(Modifier modifier, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(114953896);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CalendarDate implements Comparable {
     public final int year;
     public final int month;
@@ -21,7 +23,7 @@ public final class CalendarDate implements Comparable {
         CalendarDate dateB = (CalendarDate) dateA;
         // Returns 0 whenever the millis match, even if year, month or dayOfMonth differ. equals,
         // by contrast, needs all four fields to match.
-        return ObjectsUtil.compare(this.utcTimeMillis, dateB.utcTimeMillis);
+        return Intrinsics.compare(this.utcTimeMillis, dateB.utcTimeMillis);
     }
 
     @Override

@@ -34,6 +34,8 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One ValueConsumer whose caseId picks the body run by invoke; first and second hold the captured
@@ -92,7 +94,7 @@ public final class CallbackDispatcher implements ValueConsumer {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                return AdSdkInsideTileBannerADKt.reportErrorState((prh) this.first, (AdSdkInsideTileBannerUiModel) this.second, (Boolean) obj);
+                return AdSdkInsideTileBannerADKt.reportErrorState((Function2) this.first, (AdSdkInsideTileBannerUiModel) this.second, (Boolean) obj);
             case 4:
                 return AdditionToOrderProductsComponentImpl.onQuantityChangedError((AdditionToOrderProductsComponentImpl) this.first, (String) this.second, (Throwable) obj);
             case 5:
@@ -145,7 +147,7 @@ public final class CallbackDispatcher implements ValueConsumer {
             case 9:
                 pxk bounds = (pxk) obj;
                 bounds.getClass();
-                ((prh) this.first).invoke(((ActiveOrder) this.second).id, bounds);
+                ((Function2) this.first).invoke(((ActiveOrder) this.second).id, bounds);
                 return UnitValue.INSTANCE;
             case 10:
                 Throwable error2 = (Throwable) obj;
@@ -160,7 +162,7 @@ public final class CallbackDispatcher implements ValueConsumer {
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         FiltersUiState filtersUiState = (FiltersUiState) value;
-                        if (mutableStateFlow.k(value, FiltersUiState.copyWith(filtersUiState, null, null, null, CollectionUtils4.plus((Iterable) filtersUiState.selectedIds, selectedId), null, 23)))
+                        if (mutableStateFlow.k(value, FiltersUiState.copyWith(filtersUiState, null, null, null, CollectionsKt.plus((Iterable) filtersUiState.selectedIds, selectedId), null, 23)))
                             break;
                     }
                 }
@@ -175,7 +177,7 @@ public final class CallbackDispatcher implements ValueConsumer {
                     while (true) {
                         Object current = mutableStateFlow2.getValue();
                         FiltersUiState filtersUiState3 = (FiltersUiState) current;
-                        if (mutableStateFlow2.k(current, FiltersUiState.copyWith(filtersUiState3, null, null, CollectionUtils4.plus((Iterable) filtersUiState3.categories, categoryId), null, null, 27)))
+                        if (mutableStateFlow2.k(current, FiltersUiState.copyWith(filtersUiState3, null, null, CollectionsKt.plus((Iterable) filtersUiState3.categories, categoryId), null, null, 27)))
                             break;
                     }
                 }
@@ -341,7 +343,7 @@ public final class CallbackDispatcher implements ValueConsumer {
                 // Only the first scan result is used, and null or empty text is never delivered;
                 // the image is closed whether or not a result was found.
                 if (!((Collection) list3).isEmpty()) {
-                    ValueRef valueRef = ((ScanResult) CollectionUtils4.first(list3)).value;
+                    ValueRef valueRef = ((ScanResult) CollectionsKt.first(list3)).value;
                     String result = (String) valueRef.get();
                     if (result != null && result.length() != 0) {
                         textRecognitionAnalyzer.resultCallback.invoke(result);

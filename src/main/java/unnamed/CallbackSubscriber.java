@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CallbackSubscriber extends ModifierNode3 implements ModifierNode {
+import androidx.compose.ui.Modifier;
+
+public final class CallbackSubscriber extends Modifier.Node implements ModifierNode {
     public ValueConsumer callback;
 
     public CallbackSubscriber(ValueConsumer callback) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class CallbacksProvider {
 
@@ -22,7 +23,7 @@ public abstract class CallbacksProvider {
         composer.startRestartGroup(-798612965);
         int i3 = (composer.changed(z3) ? 4 : 2) | changed;
         if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ValueConsumer valueConsumer = (ValueConsumer) composer.consume(LocalCallbacks);
             boolean callbacksChanged = composer.changed(valueConsumer);
             Object cVar = composer.rememberedValue();

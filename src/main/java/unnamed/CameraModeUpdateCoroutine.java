@@ -10,6 +10,8 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Pushes the latest requested AE, AF and AWB modes to the active capture session. A stale update
@@ -107,14 +109,14 @@ public final class CameraModeUpdateCoroutine extends ArityContinuation2 implemen
                 pairs[1] = afPair;
                 Integer awbModeValue = i3;
                 pairs[2] = new ValuePair(key2, awbModeValue);
-                Map e = MapUtils.mapOf(pairs);
+                Map e = MapsKt.mapOf(pairs);
                 try {
                     ListenableFuture2 k = cameraCaptureSession2.updateParameters(e, RequestOptions.DEFAULT, Defaults9.defaultValue);
                     List list;
                     // Pending callbacks are copied under the lock, so the completion handler works
                     // on a fixed list even if more are added later.
                     synchronized (cameraController.lock) {
-                        list = CollectionUtils4.toList(cameraController.pendingCallbacks);
+                        list = CollectionsKt.toList(cameraController.pendingCallbacks);
                     }
                     DispatchingFunction6 callback = new DispatchingFunction6(29, list, cameraController);
                     ((Job) k).invokeOnCompletion(callback);

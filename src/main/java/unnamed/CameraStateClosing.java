@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CameraStateClosing extends CameraState {
     public final CameraErrorMapper cameraErrorCode;
 
-    public CameraStateClosing(CameraErrorMapper cameraErrorMapper, snc marker) {
+    public CameraStateClosing(CameraErrorMapper cameraErrorMapper, DefaultConstructorMarker marker) {
         super(null);
         this.cameraErrorCode = cameraErrorMapper;
     }
@@ -11,7 +13,7 @@ public final class CameraStateClosing extends CameraState {
     /**
      * If bit 0 of i is set, the argument is ignored and cameraErrorCode is null.
      */
-    public CameraStateClosing(CameraErrorMapper cameraErrorMapper, int i, snc marker) {
+    public CameraStateClosing(CameraErrorMapper cameraErrorMapper, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : cameraErrorMapper, null);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 public final class CameraStreamInfo {
     public final int mode;
@@ -36,7 +37,7 @@ public final class CameraStreamInfo {
             list.getClass();
             this.outputs = list;
             this.imageSourceConfig = imageSourceConfig;
-            final OutputConfig outputConfig = (OutputConfig) CollectionUtils4.first(list);
+            final OutputConfig outputConfig = (OutputConfig) CollectionsKt.first(list);
             final Iterable iterable = list;
             Label_0077: {
                 if (iterable instanceof Collection) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node registered on a job. It never holds a node list itself, so nodeList is always null.
@@ -102,7 +103,7 @@ public abstract class CancellableJob extends LinkedNode implements DisposableRef
         if (jobHandle != null) {
             return jobHandle;
         }
-        ObjectsUtil.throwUninitialized("job");
+        Intrinsics.throwUninitializedPropertyAccessException("job");
         throw null;
     }
 

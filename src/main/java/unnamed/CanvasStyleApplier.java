@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the captured connect, request and socket timeouts onto the HttpTimeoutConfig it is given,
  * and returns Unit.
  */
-public final class CanvasStyleApplier implements brh {
+public final class CanvasStyleApplier implements Function1 {
     public final RequestBuilder.ConfigValues style;
 
     public CanvasStyleApplier(RequestBuilder.ConfigValues configValues) {

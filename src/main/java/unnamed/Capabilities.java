@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Capabilities {
 
@@ -48,7 +49,7 @@ public final class Capabilities {
         this.deviceName = Filters.getDeviceModel();
     }
 
-    public Capabilities(String str, String str2, String str3, String str4, Map map, int mask, snc defaultConstructorMarker) {
+    public Capabilities(String str, String str2, String str3, String str4, Map map, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : str,
                 (mask & 2) != 0 ? null : str2,
                 (mask & 4) != 0 ? null : str3,
@@ -163,7 +164,7 @@ public final class Capabilities {
 
     public static final class Companion {
 
-        public Companion(snc defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Adds one interceptor to the registry. Both kinds run identical code, so kind does not change the
@@ -10,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class CapabilitiesRegistry implements TwoArgFunction {
     public final int kind;
     public final StateEventHolder target;
-    public final DependencyScope scope;
+    public final Scope scope;
     public final Function0 factory;
 
-    public CapabilitiesRegistry(StateEventHolder target, DependencyScope scope, Function0 factory, int kind) {
+    public CapabilitiesRegistry(StateEventHolder target, Scope scope, Function0 factory, int kind) {
         super();
         this.kind = kind;
         this.target = target;
@@ -25,7 +27,7 @@ public final class CapabilitiesRegistry implements TwoArgFunction {
     public final Object invoke(Object registryArg, Object clientArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        DependencyScope scope = this.scope;
+        Scope scope = this.scope;
         switch (kind) {
             case 0: {
                 InterceptorRegistry registry = (InterceptorRegistry) registryArg;
@@ -36,9 +38,9 @@ public final class CapabilitiesRegistry implements TwoArgFunction {
                 ClassRefFactory classRefs = ReflectionSupport.factory;
                 // Cart, environment and retry policy are resolved from the scope on every
                 // invocation, with no qualifier and no parameters.
-                CartSingletonType cart = (CartSingletonType) scope.get(classRefs.classOf(CartSingletonType.class), null, null);
-                AppEnvironment environment = (AppEnvironment) scope.get(classRefs.classOf(AppEnvironment.class), null, null);
-                RetryPolicy2 retryPolicy = (RetryPolicy2) scope.get(classRefs.classOf(RetryPolicy2.class), null, null);
+                CartSingletonType cart = (CartSingletonType) scope.get(Reflection.getOrCreateKotlinClass(CartSingletonType.class), null, null);
+                AppEnvironment environment = (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
+                RetryPolicy2 retryPolicy = (RetryPolicy2) scope.get(Reflection.getOrCreateKotlinClass(RetryPolicy2.class), null, null);
                 // The interceptor captures the target and factory held by this instance, so each
                 // registration reuses them.
                 registry.add(AppUtils3.createInterceptor(target, cart, environment, retryPolicy, factory, 16), new InterceptorOptions(12));
@@ -50,9 +52,9 @@ public final class CapabilitiesRegistry implements TwoArgFunction {
                 registry.getClass();
                 client.getClass();
                 ClassRefFactory classRefs = ReflectionSupport.factory;
-                CartSingletonType cart = (CartSingletonType) scope.get(classRefs.classOf(CartSingletonType.class), null, null);
-                AppEnvironment environment = (AppEnvironment) scope.get(classRefs.classOf(AppEnvironment.class), null, null);
-                RetryPolicy2 retryPolicy = (RetryPolicy2) scope.get(classRefs.classOf(RetryPolicy2.class), null, null);
+                CartSingletonType cart = (CartSingletonType) scope.get(Reflection.getOrCreateKotlinClass(CartSingletonType.class), null, null);
+                AppEnvironment environment = (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
+                RetryPolicy2 retryPolicy = (RetryPolicy2) scope.get(Reflection.getOrCreateKotlinClass(RetryPolicy2.class), null, null);
                 registry.add(AppUtils3.createInterceptor(target, cart, environment, retryPolicy, factory, 16), new InterceptorOptions(12));
                 return unit;
             }

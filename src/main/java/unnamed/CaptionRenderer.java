@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class CaptionRenderer {
     public static final void RenderCaption(Function0 onClick, ColorSource colorSource, Composer composer, int changed) {
@@ -17,7 +18,7 @@ public abstract class CaptionRenderer {
         // false only when both parameters read unchanged.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColorToken token = ThemeTokens.DEFAULT;
-            Modifier2 modifier = SizeModifiers.fillSize(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = SizeModifiers.fillSize(Modifier.Companion, 1.0F);
             Callbacks colors = ButtonStyles.colors(ProductFormatter.resolveColor(colorSource, ThemeAccess.current(composerImpl).palette.accent().main().main(), composerImpl),
                     0L, 0L, composerImpl, 24576, 14);
             DimensionTokens companion = DpValue.Companion;

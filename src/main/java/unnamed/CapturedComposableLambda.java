@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for ProgressLayout: it stores every argument of the first call and passes them
  * back unchanged on recomposition.
  */
-public final class CapturedComposableLambda implements prh {
+public final class CapturedComposableLambda implements Function2 {
     public final boolean enabled;
     public final ProductCardDetailedUiModel style;
     public final boolean clickable;
     public final boolean selected;
     public final n9q borderColors;
-    public final brh content;
-    public final zqh leading;
+    public final Function1 content;
+    public final Function0 leading;
     public final ResultListener2 textStyle;
     public final LabelShape items;
     public final float elevation;
@@ -27,7 +32,7 @@ public final class CapturedComposableLambda implements prh {
     public final boolean animated;
     public final int count;
 
-    public CapturedComposableLambda(boolean enabled, ProductCardDetailedUiModel style, boolean clickable, boolean selected, n9q borderColors, brh content, zqh leading, ResultListener2 textStyle, LabelShape items, float elevation, long background, int maxLines,
+    public CapturedComposableLambda(boolean enabled, ProductCardDetailedUiModel style, boolean clickable, boolean selected, n9q borderColors, Function1 content, Function0 leading, ResultListener2 textStyle, LabelShape items, float elevation, long background, int maxLines,
             boolean singleLine, boolean checked, boolean expanded, boolean loading, n9q tint, float alpha, boolean ripple, boolean animated, int count) {
         this.enabled = enabled;
         this.style = style;
@@ -54,7 +59,7 @@ public final class CapturedComposableLambda implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The second argument is ignored; bit 0 is always set on count before the flags go through
         // IntBoxing.updateChangedFlags, whatever the first call passed.

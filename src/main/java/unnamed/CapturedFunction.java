@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the captured arguments for one of three composable calls, and kind picks which call invoke
@@ -28,7 +29,7 @@ public final class CapturedFunction implements TwoArgFunction {
     public final int kind;
     public final boolean flag;
 
-    public CapturedFunction(Modifier2 captured0, SearchQuery captured1, ItemSource captured2, StrangeContainer3 captured3, BundleProvider captured4, boolean captured5, NotificationDispatcher2 captured6, AnimatedDrawableAdapter captured7, SchemeAdapter captured8, Function1 captured9, int changed, int defaultFlags) {
+    public CapturedFunction(Modifier captured0, SearchQuery captured1, ItemSource captured2, StrangeContainer3 captured3, BundleProvider captured4, boolean captured5, NotificationDispatcher2 captured6, AnimatedDrawableAdapter captured7, SchemeAdapter captured8, Function1 captured9, int changed, int defaultFlags) {
         super();
         // For kind 1 the modifier is stored in quaternary, not primary, and invoke reads it back
         // from that slot.
@@ -47,7 +48,7 @@ public final class CapturedFunction implements TwoArgFunction {
         this.defaultFlags = defaultFlags;
     }
 
-    public CapturedFunction(NavBarState captured0, Function0 captured1, List captured2, Modifier2 captured3, boolean captured4, Map captured5, SearchHints captured6, FavoriteFilter captured7, String captured8, String captured9, int changed, int defaultFlags) {
+    public CapturedFunction(NavBarState captured0, Function0 captured1, List captured2, Modifier captured3, boolean captured4, Map captured5, SearchHints captured6, FavoriteFilter captured7, String captured8, String captured9, int changed, int defaultFlags) {
         super();
         // For kind 0 the slots follow the parameter order, and the boolean goes into flag.
         this.kind = 0;
@@ -104,13 +105,13 @@ public final class CapturedFunction implements TwoArgFunction {
                 ((Integer) captured1).getClass();
                 // changed | 1 sets the lowest bit before ChangedFlags.update. defaultFlags is
                 // passed through unchanged here and for kind 2.
-                NavBarComposables.navBar((NavBarState) captured, (Function0) captured2, (List) captured3, (Modifier2) captured4, this.flag, (Map) captured5, (SearchHints) captured6, (FavoriteFilter) captured7, (String) captured8, (String) captured9, (Composer) captured0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                NavBarComposables.navBar((NavBarState) captured, (Function0) captured2, (List) captured3, (Modifier) captured4, this.flag, (Map) captured5, (SearchHints) captured6, (FavoriteFilter) captured7, (String) captured8, (String) captured9, (Composer) captured0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return unit;
             }
             case 1: {
                 ((Integer) captured1).getClass();
                 // Only this kind also runs defaultFlags through ChangedFlags.update.
-                SearchComposables.searchScreen((Modifier2) captured4, (SearchQuery) captured, (ItemSource) captured2, (StrangeContainer3) captured3, (BundleProvider) captured5, this.flag, (NotificationDispatcher2) captured6, (AnimatedDrawableAdapter) captured7, (SchemeAdapter) captured8, (Function1) captured9, (Composer) captured0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
+                SearchComposables.searchScreen((Modifier) captured4, (SearchQuery) captured, (ItemSource) captured2, (StrangeContainer3) captured3, (BundleProvider) captured5, this.flag, (NotificationDispatcher2) captured6, (AnimatedDrawableAdapter) captured7, (SchemeAdapter) captured8, (Function1) captured9, (Composer) captured0, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
                 return unit;
             }
             // Every kind other than 0 and 1 lands here. The constructors only ever produce kind 2

@@ -81,7 +81,7 @@ public abstract class CardBlockView
 			}
 			final float cardWidth = width;
 			final DimensionTokens dimensionTokens = ArrangementCompanion.defaultTokens;
-			Modifier modifier = EmptyModifier.INSTANCE;
+			Modifier modifier = Modifier.Companion;
 			final Modifier sizedModifier = ModifierExtensions.decorate(SizeModifiers.fillHeight(SizeModifiers.withWidth(modifier, cardWidth), 1.0f), CardBlockDefaults.decoration);
 			final boolean passive = rewardState instanceof PassiveRewardState;
 			final SingletonVariant empty = Composer.Companion.getEmpty();

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 public abstract class CardBrandComponents {
 
@@ -9,13 +14,13 @@ public abstract class CardBrandComponents {
      * Order matters: drawBrandCard picks an entry by position from this twelve-item list, so
      * reordering or resizing it changes which text each period shows.
      */
-    public static final List brandItems = CollectionUtils.j(new is50[]{(is50) SettingsKeys.propO.getValue(), (is50) SettingsKeys.propN.getValue(), (is50) SettingsKeys.propR.getValue(), (is50) SettingsKeys.propK.getValue(), (is50) SettingsKeys.propS.getValue(), (is50) SettingsKeys.propQ.getValue(), (is50) SettingsKeys.propP.getValue(), (is50) SettingsKeys.propL2.getValue(), (is50) SettingsKeys.propV.getValue(), (is50) SettingsKeys.propU.getValue(), (is50) SettingsKeys.propT.getValue(), (is50) SettingsKeys.propM.getValue()});
+    public static final List brandItems = CollectionUtils.j(new StringResource[]{(StringResource) SettingsKeys.propO.getValue(), (StringResource) SettingsKeys.propN.getValue(), (StringResource) SettingsKeys.propR.getValue(), (StringResource) SettingsKeys.propK.getValue(), (StringResource) SettingsKeys.propS.getValue(), (StringResource) SettingsKeys.propQ.getValue(), (StringResource) SettingsKeys.propP.getValue(), (StringResource) SettingsKeys.propL2.getValue(), (StringResource) SettingsKeys.propV.getValue(), (StringResource) SettingsKeys.propU.getValue(), (StringResource) SettingsKeys.propT.getValue(), (StringResource) SettingsKeys.propM.getValue()});
 
     /**
      * Button drawn at the bottom of a brand card. Bits 2/4 of i10 carry the brand's changed state
      * and bits 16/32 carry onClick's; 4 or 32 means changed.
      */
-    public static final void drawBrandIcon(CountryCode brand, zqh onClick, ita composer, int i10) {
+    public static final void drawBrandIcon(CountryCode brand, Function0 onClick, Composer composer, int i10) {
         long f;
         androidx.compose.runtime.ComposerImpl stateJ0 = (androidx.compose.runtime.ComposerImpl) composer;
         stateJ0.L0(94545126);
@@ -80,7 +85,7 @@ public abstract class CardBrandComponents {
             ButtonColorSet buttonColors = ButtonColorDefaults.a(j, 0L, stateJ0, 14);
             Modifier2Impl modifierC = Modifier2Impl.a;
             String categoryName = TestTags.brandButtonTag;
-            Modifier2 modifierM = ColorUtils.m(modifierC, categoryName);
+            Modifier modifierM = ColorUtils.m(modifierC, categoryName);
             DimensionTokens dimensionTokens = DpValue.b;
             long j3 = j2;
             // ((i12 >> 3) & 14) moves onClick's bits (16/32) down to 2/4 because onClick is the
@@ -102,7 +107,7 @@ public abstract class CardBrandComponents {
      * optional extra content, and the brand button. The flags for six parameters are ORed into i10
      * unconditionally, 3 bits per parameter.
      */
-    public static final void drawBrandCard(String imageUrl, CountryCode brand, String period, String status, zqh onClick, boolean showExtra, prh extraContent, ita composer, int i10) {
+    public static final void drawBrandCard(String imageUrl, CountryCode brand, String period, String status, Function0 onClick, boolean showExtra, Function2 extraContent, Composer composer, int i10) {
         androidx.compose.runtime.ComposerImpl stateJ0 = (androidx.compose.runtime.ComposerImpl) composer;
         stateJ0.L0(-1658088271);
         NodeApplier applier = stateJ0.a;
@@ -116,15 +121,15 @@ public abstract class CardBrandComponents {
             // isFuture selects both the index rule for the period item and the brand text format.
             boolean isFuture = a5l.j(status, "future");
             Modifier2Impl modifierC = Modifier2Impl.a;
-            Modifier2 modifierFill = SizeModifiers.g(modifierC, 1.0f);
+            Modifier modifierFill = SizeModifiers.g(modifierC, 1.0f);
             DimensionTokens dimensionTokens = DpValue.b;
-            Modifier2 modifierCard = ComposableLambdas.m(PaddingModifiers.W(modifierFill, 16.0f, 8.0f), DpFactory.b(16.0f));
+            Modifier modifierCard = ComposableLambdas.m(PaddingModifiers.W(modifierFill, 16.0f, 8.0f), DpFactory.b(16.0f));
             LayoutPolicy boxPolicy = BoxPolicies.c(Alignments.e, false);
             int hashCode = Long.hashCode(stateJ0.U());
             LocalsMap locals = stateJ0.v();
-            Modifier2 modifierMaterialized = ModifierMaterializer.P(stateJ0, modifierCard);
+            Modifier modifierMaterialized = ModifierMaterializer.P(stateJ0, modifierCard);
             NodeConstructor nodeConstructor = UiNodeSetters.b;
-            is50 brandName = null;
+            StringResource brandName = null;
             if (applier == null) {
                 ComposeErrors.A();
                 throw null;
@@ -150,7 +155,7 @@ public abstract class CardBrandComponents {
             NodeSetter setModifier = UiNodeSetters.d;
             ComposeSupport.p(stateJ0, setModifier, modifierMaterialized);
             ImageModel imageModel = ImageModels.b(imageUrl, stateJ0);
-            Modifier2 modifierImage = SizeModifiers.g(modifierC, 1.0f);
+            Modifier modifierImage = SizeModifiers.g(modifierC, 1.0f);
             ContentScaleMode contentScale = ContentScales.e;
             BrandPainter placeholder;
             // UNKNOWN still opens and closes an empty group so both branches keep the same group
@@ -190,13 +195,13 @@ public abstract class CardBrandComponents {
             if (period != null) {
                 stateJ0.J0(1515776704);
                 List items = brandItems;
-                is50 periodItem;
+                StringResource periodItem;
                 if (isFuture) {
                     // Future periods use the parsed number directly as a zero-based index wrapped
                     // by the list size. An unparseable value counts as 1, so 13 selects index 1
                     // and 12 selects index 0.
                     Integer number = StringNumbers.j(StringSlices.B0(2, period));
-                    periodItem = (is50) items.get((number != null ? number.intValue() : 1) % items.size());
+                    periodItem = (StringResource) items.get((number != null ? number.intValue() : 1) % items.size());
                 } else {
                     // Past periods are one-based: a parsed 3 gives an index of 2 before the bound
                     // from RangeUtils.f is applied. An unparseable value becomes 1 and then index
@@ -209,19 +214,19 @@ public abstract class CardBrandComponents {
                         intValue = 1;
                     }
                     intValue--;
-                    periodItem = (is50) items.get(RangeUtils.f(intValue, CollectionUtils.h((Collection) items)));
+                    periodItem = (StringResource) items.get(RangeUtils.f(intValue, CollectionUtils.h((Collection) items)));
                 }
                 String periodText = ComposeSupport.q(periodItem, stateJ0, 0);
                 // TSSL and UNKNOWN leave brandName null, so no brand line is drawn for them.
                 switch (brand) {
                     case TS5:
-                        brandName = (is50) SettingsKeys.brandNameTs5.getValue();
+                        brandName = (StringResource) SettingsKeys.brandNameTs5.getValue();
                         break;
                     case TSX:
-                        brandName = (is50) SettingsKeys.brandNameTsx.getValue();
+                        brandName = (StringResource) SettingsKeys.brandNameTsx.getValue();
                         break;
                     case TSCH:
-                        brandName = (is50) SettingsKeys.brandNameTsch.getValue();
+                        brandName = (StringResource) SettingsKeys.brandNameTsch.getValue();
                         break;
                     case TSSL:
                     case UNKNOWN:
@@ -230,12 +235,12 @@ public abstract class CardBrandComponents {
                         BranchErrors.a();
                         return;
                 }
-                Modifier2 modifierColumn = PaddingModifiers.Z(SizeModifiers.g(modifierC, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                Modifier modifierColumn = PaddingModifiers.Z(SizeModifiers.g(modifierC, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
                 AlignmentTypes.Horizontal horizontalAlignment = Alignments.n;
                 ColumnPolicy columnPolicy = ColumnPolicies.a(Arrangements.c, horizontalAlignment, stateJ0, 48);
                 int hashCode1 = Long.hashCode(stateJ0.U());
                 LocalsMap locals1 = stateJ0.v();
-                Modifier2 modifierColumnMaterialized = ModifierMaterializer.P(stateJ0, modifierColumn);
+                Modifier modifierColumnMaterialized = ModifierMaterializer.P(stateJ0, modifierColumn);
                 stateJ0.N0();
                 if (stateJ0.S) {
                     stateJ0.u(nodeConstructor);
@@ -246,7 +251,7 @@ public abstract class CardBrandComponents {
                 ComposeSupport.p(stateJ0, setLocals, locals1);
                 ComposeNodeHelpers.A(hashCode1, stateJ0, setHash, stateJ0, updateHash);
                 ComposeSupport.p(stateJ0, setModifier, modifierColumnMaterialized);
-                String periodTitle = ComposeSupport.r((is50) SettingsKeys.periodTitleFormat.getValue(), new Object[]{periodText}, stateJ0);
+                String periodTitle = ComposeSupport.r((StringResource) SettingsKeys.periodTitleFormat.getValue(), new Object[]{periodText}, stateJ0);
                 TextStyleSpec titleStyle = ThemeAccess.a(stateJ0).h.a.e;
                 long titleColor = ThemeAccess.a(stateJ0).c.getText().f();
                 int textAlign = TextAlignment.g;
@@ -257,7 +262,7 @@ public abstract class CardBrandComponents {
                     stateJ0.J0(-907968090);
                     // The same brand name goes into a different format string depending on whether
                     // the status is "future".
-                    is50 brandFormat = isFuture ? (is50) SettingsKeys.futureBrandFormat.getValue() : (is50) SettingsKeys.pastBrandFormat.getValue();
+                    StringResource brandFormat = isFuture ? (StringResource) SettingsKeys.futureBrandFormat.getValue() : (StringResource) SettingsKeys.pastBrandFormat.getValue();
                     SpacerViews.d(stateJ0, SizeModifiers.i(modifierC, 8.0f));
                     String brandText = ComposeSupport.r(brandFormat, new Object[]{ComposeSupport.q(brandName, stateJ0, 0)}, stateJ0);
                     TextStyleSpec brandStyle = ThemeAccess.a(stateJ0).h.c.a;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Each action logs an analytics tap built from the current section and then forwards to the view
@@ -117,8 +118,8 @@ public final class CardCarouselDelegateListener implements CardCarouselActions {
     @Override
     public final void onRetry() {
         // The retry event carries the shared parameters plus these two fixed entries.
-        Map map = MapUtils.mapOf(new QueryParam("error_name", "card_carousel_error"), new QueryParam("button_name", "repeat"));
-        LinkedHashMap linkedHashMapJ = MapUtils.plus(this.sharedParams, map);
+        Map map = MapsKt.mapOf(new QueryParam("error_name", "card_carousel_error"), new QueryParam("button_name", "repeat"));
+        LinkedHashMap linkedHashMapJ = MapsKt.plus(this.sharedParams, map);
         EventLogger.trackTap(this.tracker, "button", linkedHashMapJ);
         this.delegate.onRetry();
     }

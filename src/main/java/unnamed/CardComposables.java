@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class CardComposables {
     // Default button content color outside the club theme.
@@ -33,7 +35,7 @@ public abstract class CardComposables {
         // The body runs unless bit 0 is clear and every argument slot carries its lower flag;
         // 599186 is the mask 599187 with bit 0 cleared.
         if (composer.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
-            ModifierType listInfoOrNull = ComposerInternals.providerKey;
+            OpaqueKey listInfoOrNull = ComposerInternals.providerKey;
             if (cardState instanceof EmptyPlaceholder12) {
                 composer.startReplaceGroup(1268742630);
                 // 896 covers the actions slot, and 256 is its upper flag. The callback is rebuilt
@@ -148,7 +150,7 @@ public abstract class CardComposables {
     public static final void cardItem(
             String str, ActionCallback4 function0, ColorToken2 colorToken,
             ColorValue2 colorValue, ColorValue2 colorValue2, ArrangementCompanion
-            arrangementCompanion, CombinableContext modifier,
+            arrangementCompanion, Modifier modifier,
             String str2, LoyaltyCarouselButton loyaltyCarouselButton,
             Composer changeTracker, int i, int i2
     ) {
@@ -157,7 +159,7 @@ public abstract class CardComposables {
         ColorValue2 colorValue3;
         ColorValue2 colorValue4;
         ArrangementCompanion arrangementCompanion2;
-        CombinableContext modifier2;
+        Modifier modifier2;
         String str3;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-557955584);
@@ -253,7 +255,7 @@ public abstract class CardComposables {
                     arrangementCompanion2 = null;
                 }
                 if ((i2 & 64) != 0) {
-                    modifier2 = EmptyModifier.instance;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 128) != 0) {
                     str3 = PrefixProvider.prefixed(XButtonStrings.buttonName).concat(str);
@@ -275,7 +277,7 @@ public abstract class CardComposables {
                 }
             }
             composer.endDefaults();
-            ModifierType listInfoOrNull = ComposerInternals.providerKey;
+            OpaqueKey listInfoOrNull = ComposerInternals.providerKey;
             ButtonSize3 buttonSize = ButtonSize3.SMALL;
             ArrangementCompanion adjustedOffset;
             if (arrangementCompanion2 == null) {
@@ -298,7 +300,7 @@ public abstract class CardComposables {
                 DimensionTokens dimensionTokens = ArrangementCompanion.Companion;
                 offset = 0.0f;
             }
-            CombinableContext modifier3 = SizeModifiers.minHeight(AppUtils3.withOffsetDefaults(modifier2, offset, 0.0f, 2),
+            Modifier modifier3 = SizeModifiers.minHeight(AppUtils3.withOffsetDefaults(modifier2, offset, 0.0f, 2),
                     LocalHolder.currentValue(composer).dimens.buttonMinHeight());
             float g = LocalHolder.currentValue(composer).dimens.itemHeight();
             ColorValue2 resolveColor = TextResolver.resolveColor(loyaltyCarouselButton, composer);
@@ -330,7 +332,7 @@ public abstract class CardComposables {
                 | (composer.changedInstance(eventHandler) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024)
                 | (composer.changed(transportStreamType.ordinal()) ? 16384 : 8192);
         if (composer.shouldExecute((i1 & 9363) != 9362, i1 & 1)) {
-            ModifierType listInfoOrNull = ComposerInternals.providerKey;
+            OpaqueKey listInfoOrNull = ComposerInternals.providerKey;
             if (cardState instanceof LoadingCardState) {
                 composer.startReplaceGroup(-718659236);
                 loadingPlaceholder(composer, 0);
@@ -436,7 +438,7 @@ public abstract class CardComposables {
                 DimensionTokens dimensionTokens = ArrangementCompanion.Companion;
                 // The card height of 144 matches the loading placeholder, so the shimmer keeps the
                 // same size as the card.
-                CombinableContext modifier = TagModifiers.tagged(SizeModifiers.height(EmptyModifier.instance, 144.0f),
+                Modifier modifier = TagModifiers.tagged(SizeModifiers.height(Modifier.Companion, 144.0f),
                         CardTags.CARD);
                 CornerShape shape = CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cardCorner());
                 CardColorSet cardColors = CardColorSet.withColors(CardColorDefaults.defaultColors(composer), background,
@@ -477,9 +479,9 @@ public abstract class CardComposables {
             i1 = i;
         }
         if (composer.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            ModifierType listInfoOrNull = ComposerInternals.providerKey;
+            OpaqueKey listInfoOrNull = ComposerInternals.providerKey;
             SharedUtils2.updateComposable(composer,
-                    theme.weight(1.0f, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), true));
+                    theme.weight(1.0f, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), true));
         } else {
             composer.skipToGroupEnd();
         }
@@ -494,12 +496,12 @@ public abstract class CardComposables {
         composer.startRestartGroup(-804611103);
         // The body runs whenever any flag bit is set, because there are no arguments to compare.
         if (composer.shouldExecute(i != 0, i & 1)) {
-            ModifierType listInfoOrNull = ComposerInternals.providerKey;
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+            OpaqueKey listInfoOrNull = ComposerInternals.providerKey;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             DimensionTokens dimensionTokens = ArrangementCompanion.Companion;
             // The height and corner here follow cardView, so the shimmer matches the card it
             // stands in for.
-            CombinableContext clipped = ComposableLambdas.clip(SizeModifiers.height(fullWidth, 144.0f),
+            Modifier clipped = ComposableLambdas.clip(SizeModifiers.height(fullWidth, 144.0f),
                     CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cardCorner()));
             PrimitiveConverters.box(PointerModifiers.shimmer(clipped), composer, 0);
         } else {
@@ -511,7 +513,7 @@ public abstract class CardComposables {
         }
     }
 
-    public static final void cardSubtitle(int i, long j, Composer changeTracker, CombinableContext modifier,
+    public static final void cardSubtitle(int i, long j, Composer changeTracker, Modifier modifier,
             TextStyle2 textStyle, String str) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1267799858);
@@ -525,10 +527,10 @@ public abstract class CardComposables {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType listInfoOrNull = ComposerInternals.providerKey;
+            OpaqueKey listInfoOrNull = ComposerInternals.providerKey;
             TextStyle2 style = TextStyle2.copy(textStyle, j, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null,
                     null, 0, 16777214);
-            CombinableContext modifier2;
+            Modifier modifier2;
             // Only tiers other than the club tier get the smallSpacing padding.
             if (LocalHolder.currentValue(composer).tier == ClubTier.TCClub) {
                 composer.startReplaceGroup(-916523824);
@@ -561,7 +563,7 @@ public abstract class CardComposables {
             long j, long j2,
             boolean z,
             BadgeKind badgeKind,
-            CombinableContext modifier,
+            Modifier modifier,
             TextStyle2 textStyle,
             ColorValue2 colorValue,
             Composer changeTracker, int i, int i2
@@ -630,7 +632,7 @@ public abstract class CardComposables {
                 }
             }
             composer.endDefaults();
-            ModifierType listInfoOrNull = ComposerInternals.providerKey;
+            OpaqueKey listInfoOrNull = ComposerInternals.providerKey;
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
             if (colorValue != null) {
                 int styleIndex = builder.pushStyle(new SpanStyle2(colorValue.value, 0L, null, null, null, null, null,
@@ -689,7 +691,7 @@ public abstract class CardComposables {
             i2 |= composer.changedInstance(eventHandler) ? 256 : 128;
         }
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ModifierType listInfoOrNull = ComposerInternals.providerKey;
+            OpaqueKey listInfoOrNull = ComposerInternals.providerKey;
             // The non-short-circuit | evaluates all three checks. The block is rebuilt when str,
             // str2 or eventHandler has its upper flag set.
             boolean shouldCache = (i2 & 14) == 4 | (i2 & 896) == 256 | (i2 & 112) == 32;
@@ -710,10 +712,10 @@ public abstract class CardComposables {
         }
     }
 
-    public static final void iconText(IconAsset iconAsset, CombinableContext modifier, String str,
+    public static final void iconText(IconAsset iconAsset, Modifier modifier, String str,
             Composer changeTracker, int i, int i2) {
         int i3;
-        CombinableContext modifier2;
+        Modifier modifier2;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(546157183);
         int i4 = i | (composer.changed(iconAsset) ? 4 : 2);
@@ -727,9 +729,9 @@ public abstract class CardComposables {
         i3 = i4 | (composer.changed(str) ? 256 : 128);
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if ((i2 & 2) != 0) {
-                modifier2 = EmptyModifier.instance;
+                modifier2 = Modifier.Companion;
             }
-            ModifierType listInfoOrNull = ComposerInternals.providerKey;
+            OpaqueKey listInfoOrNull = ComposerInternals.providerKey;
             float f;
             // The club tier shifts the content left by smallSpacing. Other tiers use no offset.
             if (LocalHolder.currentValue(composer).tier == ClubTier.TCClub) {
@@ -744,7 +746,7 @@ public abstract class CardComposables {
                 f = 0.0f;
             }
             // minHeight is applied first and the fixed height of 100 after it.
-            CombinableContext sized = SizeModifiers.height(SizeModifiers.minHeight(
+            Modifier sized = SizeModifiers.height(SizeModifiers.minHeight(
                     AppUtils3.withOffsetDefaults(modifier2, f, 0.0f, 2),
                     LocalHolder.currentValue(composer).dimens.itemHeight()), 100.0f);
             // With a null str, only the image is drawn, with no text.

@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class CardComposables2 {
-    public static final void renderCard(CombinableContext groupSpacing, EdgeTreatment edgeTreatment, Composer changeTracker, int i, int i2) {
+    public static final void renderCard(Modifier groupSpacing, EdgeTreatment edgeTreatment, Composer changeTracker, int i, int i2) {
         ComposerImpl composerUntyped = (ComposerImpl) changeTracker;
         composerUntyped.startRestartGroup(-964669220);
         // The slot is computed only when the caller left bits 1 to 2 of i clear. Otherwise the
@@ -24,8 +26,8 @@ public abstract class CardComposables2 {
                 edgeTreatment = ShapeFactory.rounded(24.0f);
             }
             composerUntyped.endDefaults();
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            CombinableContext modifierExt = UiHelpers.applyTestTag(groupSpacing, null);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier modifierExt = UiHelpers.applyTestTag(groupSpacing, null);
             EnumEntriesFactory.render(modifierExt, null, false, ComposableLambdas.composableLambda(1190574534, new ComposeSlotDispatcher(edgeTreatment, 12), composerUntyped), composerUntyped, 3072, 6);
         } else {
             composerUntyped.skipToGroupEnd();

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class CardContainer {
     /**
@@ -10,7 +12,7 @@ public abstract class CardContainer {
      * WindowOptions.
      */
     public static final void CardContainer(
-        final ActionCallback4 callback, CombinableContext modifier, WindowOptions windowOptions,
+        final ActionCallback4 callback, Modifier modifier, WindowOptions windowOptions,
         final ComposableLambda15 composableLambda, Composer tracker, int changed, int defaultMask) {
 
         callback.getClass();
@@ -25,7 +27,7 @@ public abstract class CardContainer {
             dirty = changed;
         }
         int modifierDefault = defaultMask & 2;
-        CombinableContext actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             actualModifier = modifier;
@@ -54,18 +56,18 @@ public abstract class CardContainer {
         // none changed, so skipping is allowed.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.instance;
+                actualModifier = Modifier.Companion;
             }
             if (optionsDefault != 0) {
                 actualOptions = new WindowOptions(false, false, false, 7, null);
             }
 
-            ComposerKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             SizeUnitCompanion sizeUnits = SizeUnit.companion;
             // Order matters. Padding applied before the background (16 horizontal, then 32
             // vertical, then the sheet insets) stays outside it. The final 16 all round sits
             // inside it.
-            final CombinableContext screenModifier = PaddingModifiers.paddingAll(
+            final Modifier screenModifier = PaddingModifiers.paddingAll(
                 BackgroundModifiers.background(
                     ComposableLambdas.withPadding(
                         PaddingModifiers.paddingAxes(

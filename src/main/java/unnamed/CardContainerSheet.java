@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class CardContainerSheet {
    public static final void show(final ActionCallback4 header, final ActionCallback4 content, Composer $composer, final int $changed) {
@@ -15,7 +16,7 @@ public abstract class CardContainerSheet {
       // example, with both changed and $changed 0 the result is 36.
       int key1Value = (composer.changedInstance(header) ? 4 : 2) | $changed | (composer.changedInstance(content) ? 32 : 16);
       if (composer.shouldExecute((key1Value & 19) != 18, key1Value & 1)) {
-         ModifierType modifierType = ComposerInternals.providerKey;
+         OpaqueKey modifierType = ComposerInternals.providerKey;
          // key1Value & 14 forwards only header's bits, combined with the constant 3456.
          CardSheetContainerKt.CardSheetContainer(header, null, new WindowOptions(true, true, false, 4, null), ComposableLambdas.rememberLambda(1122732922, new ComposeLambdaHolder3(header, content, false, 21), composer), composer, key1Value & 14 | 3456, 2);
       } else {

@@ -4,19 +4,22 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders a list card whose items builder is remembered and rebuilt only when one of its inputs
  * changes.
  */
-public final class CardContent implements prh {
+public final class CardContent implements Function2 {
     public final boolean fillWidth;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final ListScrollState shape;
     public final ImageSize textStyle;
     public final Map labels;
-    public final prh content;
+    public final Function2 content;
     public final CardLoadState status;
     public final List items;
     public final ProductCollectionActions sortMode;
@@ -29,7 +32,7 @@ public final class CardContent implements prh {
                        ListScrollState shape,
                        ImageSize textStyle,
                        Map labels,
-                       prh content,
+                       Function2 content,
                        CardLoadState status,
                        List items,
                        ProductCollectionActions sortMode,
@@ -59,12 +62,12 @@ public final class CardContent implements prh {
         int skipFlag = $i & 1;
         ComposerImpl composerImpl = (ComposerImpl) changeTracker;
         if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             boolean fillWidth = this.fillWidth;
-            CombinableContext emptyModifier = EmptyModifier.instance;
+            Modifier emptyModifier = Modifier.Companion;
             // The height comes from horizontalPadding. Full width is added only when fillWidth is
             // false.
-            CombinableContext modifier = SizeModifiers.height(!fillWidth ? SizeModifiers.fillMaxWidth(emptyModifier, 1.0F) : emptyModifier, this.horizontalPadding);
+            Modifier modifier = SizeModifiers.height(!fillWidth ? SizeModifiers.fillMaxWidth(emptyModifier, 1.0F) : emptyModifier, this.horizontalPadding);
             ContentPadding contentPadding = ConstraintLayoutTagParser.paddingValues(LocalHolder.currentValue(composerImpl).spacing.screenHorizontal(), this.verticalPadding);
             HorizontalArrangement startArrangement = AlignmentCompanion.start;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(SpacingDefaults.itemSpacing(composerImpl));
@@ -82,7 +85,7 @@ public final class CardContent implements prh {
             changed = changed | composerImpl.changed(textStyle.ordinal());
             Map labels = this.labels;
             changed = changed | composerImpl.changedInstance(labels);
-            prh content = this.content;
+            Function2 content = this.content;
             changed = changed | composerImpl.changed(content) | composerImpl.changed(fillWidth);
             CardLoadState status = this.status;
             changed = changed | composerImpl.changed(status.ordinal());

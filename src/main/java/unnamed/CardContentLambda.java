@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class CardContentLambda implements Function2 {
     /**
@@ -33,7 +35,7 @@ public final class CardContentLambda implements Function2 {
                 // The content is emitted only when this check passes; (i & 3) != 2 is false just
                 // when the low two bits equal 2.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    ModifierType modifier = ComposerInternals.providerKey;
+                    OpaqueKey modifier = ComposerInternals.providerKey;
                     ScreenComposables5.BannerImage(content10.bannerImageUrl, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -43,7 +45,7 @@ public final class CardContentLambda implements Function2 {
             default -> {
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    ModifierType modifier2 = ComposerInternals.providerKey;
+                    OpaqueKey modifier2 = ComposerInternals.providerKey;
 
                     String detail = content10.detailInfoHtml;
                     // The two keys differ so the null and non-null paths form separate groups.
@@ -56,7 +58,7 @@ public final class CardContentLambda implements Function2 {
                         // The top padding follows the theme's medium spacing, so it changes with
                         // the theme.
                         float topPadding = DesignSystemTheme.current(composer).spacing.medium();
-                        ScreenComposables5.DetailInfoText(PaddingModifiers.padding(EmptyModifier.instance, topPadding, 0.0F, 2), detail, composer, 0);
+                        ScreenComposables5.DetailInfoText(PaddingModifiers.padding(Modifier.Companion, topPadding, 0.0F, 2), detail, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class CardContentRenderer extends ToolScreenBase {
     public CardContentRenderer() {
@@ -36,7 +37,7 @@ public final class CardContentRenderer extends ToolScreenBase {
             i3 = i2;
         }
         if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            ModifierType key2 = ComposerInternals.providerKey;
+            OpaqueKey key2 = ComposerInternals.providerKey;
             GameCenterUiState uiState = screenModel != null ? GameCenterStateMapper.toUiState(screenModel, navigator.scope) : LoadingGameCenterState.INSTANCE;
             int dialogFlags = i3 & 896;
             boolean dialogChanged = dialogFlags == 256 || ((i3 & 512) != 0 && composer.changedInstance(dialogHost));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class CardContentRenderer2 implements ProductListRenderer {
     public final AnalyticsTracker6 appStyle;
@@ -20,7 +21,7 @@ public final class CardContentRenderer2 implements ProductListRenderer {
     }
 
     @Override // unnamed.ProductListRenderer
-    public final void show(s7n provider, MapState map, int index, boolean editable, boolean movable, CombinableContext qualifier, CombinableContext classProps, CombinableContext scope, ValueConsumer factories, boolean resolver, ValueConsumer extrasDescriptor, ValueConsumer modifier) {
+    public final void show(s7n provider, MapState map, int index, boolean editable, boolean movable, Modifier qualifier, Modifier classProps, Modifier scope, ValueConsumer factories, boolean resolver, ValueConsumer extrasDescriptor, ValueConsumer modifier) {
         // Only these six arguments are null-checked. map and factories may be null and are handled
         // below.
         provider.getClass();
@@ -55,10 +56,10 @@ public final class CardContentRenderer2 implements ProductListRenderer {
         ExperimentData experiment = holder.settings().experiment();
         boolean primaryActionIcon = holder.content().primaryActionIcon();
         boolean secondaryActionIcon = holder.content().secondaryActionIcon();
-        CombinableContext extraModifier = holder.extraModifier();
-        CombinableContext withRowTag = UiComposables.withRowTag(classProps);
-        CombinableContext withRowTag2 = UiComposables.withRowTag(scope);
-        CombinableContext renderer = holder.settings().headerModifier();
+        Modifier extraModifier = holder.extraModifier();
+        Modifier withRowTag = UiComposables.withRowTag(classProps);
+        Modifier withRowTag2 = UiComposables.withRowTag(scope);
+        Modifier renderer = holder.settings().headerModifier();
         ValueConsumer onLongClick = factories;
         // A null long-click consumer falls back to a new SwitchFunction(14) on every call.
         if (factories == null) {
@@ -71,7 +72,7 @@ public final class CardContentRenderer2 implements ProductListRenderer {
         boolean sortEnabled = holder.settings().sortOption().isEnabled() && resolver;
         String sortLabel = holder.settings().sortOption().label();
         FunctionalAdapter interactionHandler = new FunctionalAdapter(holder.settings().dataSource());
-        CombinableContext createModifier = ModuleFactory.createModifier(isPrimary);
+        Modifier createModifier = ModuleFactory.createModifier(isPrimary);
         boolean isPremium = holder.settings().isPremium();
         Destination destination = holder.settings().destination();
         ActionCallback4 retryAction = holder.settings().retryAction();
@@ -89,7 +90,7 @@ public final class CardContentRenderer2 implements ProductListRenderer {
     }
 
     @Override // unnamed.ProductListRenderer
-    public final void showItems(MapState map, RecommendationsLayout fields, CombinableContext qualifier, boolean persistent, boolean content, int index, TextStyle2 config, Composer changeTracker, int dataSource) {
+    public final void showItems(MapState map, RecommendationsLayout fields, Modifier qualifier, boolean persistent, boolean content, int index, TextStyle2 config, Composer changeTracker, int dataSource) {
         // Unlike show, a null map is accepted here and composes nothing.
         fields.getClass();
         qualifier.getClass();

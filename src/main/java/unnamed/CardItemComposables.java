@@ -5,10 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CardItemComposables {
 
-  public static final void CardItem(ListItemState listItemState, CombinableContext modifier, String hour, ValueConsumer function0,
+  public static final void CardItem(ListItemState listItemState, Modifier modifier, String hour, ValueConsumer function0,
       ValueConsumer onButtonClick, Map map, Composer composerHandle, int i, int i2) {
     String tag = hour;
     ComposerImpl composer = (ComposerImpl) composerHandle;
@@ -22,7 +26,7 @@ public abstract class CardItemComposables {
       i3 = i;
     }
 
-    CombinableContext modifier2 = modifier;
+    Modifier modifier2 = modifier;
     // A set bit in i2 means the default is used, so the slot is set to 6 (0x30 here), a value no
     // comparison produces.
     if ((i2 & 2) != 0) {
@@ -61,7 +65,7 @@ public abstract class CardItemComposables {
     // The mask keeps bit 0 and the value-2 bit of each slot; 74898 (0x12492) means all six slots
     // read 2 or 6 and bit 0 is clear.
     if (composer.shouldExecute((i3 & 0x12493) != 74898, i3 & 1)) {
-      CombinableContext clickModifier = EmptyModifier.instance;
+      Modifier clickModifier = Modifier.Companion;
       // Defaults are filled in only when the body runs; the restart lambda below receives the
       // filled values.
       if ((i2 & 2) != 0) {
@@ -102,8 +106,8 @@ public abstract class CardItemComposables {
 
       // The card has a fixed size, 320 wide by 120 high, before background and padding are
       // applied.
-      CombinableContext modifier3 = SizeModifiers.height(SizeModifiers.width(modifier2, 320.0F), 120.0F);
-      CombinableContext backgroundModifier = BackgroundModifiers.applyBackground(
+      Modifier modifier3 = SizeModifiers.height(SizeModifiers.width(modifier2, 320.0F), 120.0F);
+      Modifier backgroundModifier = BackgroundModifiers.applyBackground(
           HelperFunctions.decorate(AppTheme.currentValue(composer).spacing, modifier3),
           AppTheme.currentValue(composer).colors.surface().color(), ShapeDefaults.rectangle);
       // i15 regroups the flags for the click lambda: listItemState moves from bits 1-3 to 4-6
@@ -130,7 +134,7 @@ public abstract class CardItemComposables {
         composer.endReplaceGroup();
       }
 
-      CombinableContext cardModifier = PaddingModifiers.withPaddingValues(backgroundModifier.then(clickModifier),
+      Modifier cardModifier = PaddingModifiers.withPaddingValues(backgroundModifier.then(clickModifier),
           AppTheme.currentValue(composer).dimensions.padding());
       ArrangementStrategy horizontalArrangement = AlignmentCompanion.Arrangement;
       SpacedArrangement spaced = AlignmentCompanion.spacedBy(AppTheme.currentValue(composer).dimensions.small());
@@ -140,10 +144,10 @@ public abstract class CardItemComposables {
       int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
       LocalsMap providerArray = composer.getCurrentCompositionLocalMap();
 
-      CombinableContext modifier10 = ModifierMaterializer.materialize(composer, cardModifier);
+      Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, cardModifier);
       LayoutNodeKeys.companion.getClass();
 
-      ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
       if (composer.getApplier() == null) {
         Assertions.fail();
@@ -156,12 +160,12 @@ public abstract class CardItemComposables {
         composer.useNode();
       }
 
-      ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, content);
-      ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, providerArray);
+      ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), content);
+      ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), providerArray);
       Integer id = hashCode;
-      ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, id);
+      ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), id);
       ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.reconcileNode);
-      ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifier10);
+      ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier10);
       CardStatusIndicator(listItemState, composer, i3 & 0xe);
       CardContent(listItemState, tag, function03, arrayMap, composer,
           i3 & 0x380 | (6 | i13) | i14 & 0x1c00 | 0xe000 & i14);

@@ -72,7 +72,7 @@ public abstract class CardLayoutDefaults {
                 resolvedColors = DialogDefaults.colors(composer);
                 dirty4 = dirty3 & ~0x38e000;
                 resolvedProperties = new WindowProps(false, false, false, 3, null);
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             composer.endDefaults();
             TokenValue token = ComposeTokens.emptyToken;

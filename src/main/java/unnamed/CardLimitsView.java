@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class CardLimitsView implements ContentRenderer9 {
    public final AnalyticsLogger3 stateHolder;
@@ -18,7 +19,7 @@ public final class CardLimitsView implements ContentRenderer9 {
     * Compose render. The changed bits say which arguments are already known to be stable, and the
     * dirty bits record what must be rechecked.
     */
-   public final void Render(StyledCarouselV2EntryPointContent content, ita composer, int changed) {
+   public final void Render(StyledCarouselV2EntryPointContent content, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1036637388);
       int dirty;

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Item content for a list of CharityResultsColumn: each index draws its column's top item, then
@@ -10,9 +15,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class CardListContent implements FourArgLambda {
     public final List items;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
 
-    public CardListContent(List list, CombinableContext combinableContext) {
+    public CardListContent(List list, Modifier combinableContext) {
         this.items = list;
         this.modifier = combinableContext;
     }
@@ -41,7 +46,7 @@ public final class CardListContent implements FourArgLambda {
         int skipBit = dirty & 1;
         ComposerImpl composer = (ComposerImpl) tracker;
         if (composer.shouldExecute(shouldRun, skipBit)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // index must lie within items, or List.get throws.
             CharityResultsColumn column = (CharityResultsColumn) this.items.get(index);
             composer.startReplaceGroup(-2146056664);
@@ -51,9 +56,9 @@ public final class CardListContent implements FourArgLambda {
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(arrangement, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, BaseModifier.INSTANCE);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null still ends this path with a
             // NullPointerException.
             if (composer.getApplier() == null) {
@@ -66,14 +71,14 @@ public final class CardListContent implements FourArgLambda {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.onAttach);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ContentItem top = column.top;
-            CombinableContext modifier = this.modifier;
+            Modifier modifier = this.modifier;
             ItemCards.drawContentItem(top, modifier, composer, 48);
             ItemCards.drawContentItem(column.bottom, modifier, composer, 48);
             composer.endNode();

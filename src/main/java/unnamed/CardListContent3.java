@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of one carousel item: a loading box, or the cards or a placeholder, then a gradient and
@@ -17,7 +21,7 @@ public final class CardListContent3 implements rrh {
     public final Integer selectedIndex;
     public final bm40 modifierStyle;
     public final boolean isEnabled;
-    public final brh onItemClick;
+    public final Function1 onItemClick;
     public final m1u scrollState;
     public final boolean hasSelectedIndex;
     public final long timestamp;
@@ -26,7 +30,7 @@ public final class CardListContent3 implements rrh {
     public final float elevation;
     public final float padding;
 
-    public CardListContent3(boolean isLoading, List items, boolean hasSelectedIndex, Integer selectedIndex, boolean isEnabled, ScreenScope scrollState, boolean isExpanded, long timestamp, int columnCount, m050 valueState, boolean isChecked, bm40 modifierStyle, brh onItemClick, boolean isVisible, float elevation, float padding) {
+    public CardListContent3(boolean isLoading, List items, boolean hasSelectedIndex, Integer selectedIndex, boolean isEnabled, ScreenScope scrollState, boolean isExpanded, long timestamp, int columnCount, m050 valueState, boolean isChecked, bm40 modifierStyle, Function1 onItemClick, boolean isVisible, float elevation, float padding) {
         this.isLoading = isLoading;
         this.items = items;
         this.hasSelectedIndex = hasSelectedIndex;
@@ -48,7 +52,7 @@ public final class CardListContent3 implements rrh {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         CarouselItemScope scope = (CarouselItemScope) p1;
-        ita composer = (ita) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         // If the caller left the scope's slot unset, the scope is compared here. 4 means changed
@@ -65,7 +69,7 @@ public final class CardListContent3 implements rrh {
         tr80 unit = tr80.a;
         if (execute) {
             ColorToken token = ThemeTokens.providerKey;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // While loading, only a solid background box is drawn, and the method returns early.
             if (this.isLoading) {
                 composerImpl.startReplaceGroup(1331081361);
@@ -94,7 +98,7 @@ public final class CardListContent3 implements rrh {
             gradientStops[2] = new QueryParam(lastStop, lastColor);
             // Converts the item height to pixels with the current density.
             float heightPx = ((gfd) composerImpl.consume(CompositionLocals.localDensity)).q0(((CarouselItemScopeImpl) scope).height());
-            p2u placeholder = PainterResources.painter((fee) ResourceHolder.emptyImage.getValue(), composerImpl, 0);
+            p2u placeholder = PainterResources.painter((DrawableResource) ResourceHolder.emptyImage.getValue(), composerImpl, 0);
             List items = this.items;
             boolean empty = items.isEmpty();
             m1u pagerState = this.scrollState;
@@ -121,7 +125,7 @@ public final class CardListContent3 implements rrh {
                 boolean checked = (Boolean) state.getValue();
                 boolean isChecked = this.isChecked;
                 bm40 modifierStyle = this.modifierStyle;
-                brh onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 boolean isVisible = this.isVisible;
                 float elevation = this.elevation;
                 float padding = this.padding;
@@ -138,7 +142,7 @@ public final class CardListContent3 implements rrh {
             DpValueCompanion dpCompanion = DpValue.Companion;
             // The footer gets 48 bottom padding. Its size argument can be 0 when the list is
             // empty.
-            Modifier2 footerModifier = PaddingModifiers.sidePadding(modifierCompanion, 0.0F, 0.0F, 0.0F, 48.0F, 7);
+            Modifier footerModifier = PaddingModifiers.sidePadding(modifierCompanion, 0.0F, 0.0F, 0.0F, 48.0F, 7);
             PlayerUi.footer(scope, size, pagerState, expanded, this.timestamp, this.columnCount, footerModifier, composerImpl, changed & 0xe | 0x180000, 0);
             return unit;
         }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
 
 public abstract class CardListScreen {
   public static final void CardListContent(ClubsEntryPointsCarouselModel model, Composer composer, int i) {
@@ -38,8 +41,8 @@ public abstract class CardListScreen {
         ProvidersKt.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      ViewModelExtras extras = ObjectsUtil.creationExtrasOf(owner);
-      DiScope scope = CreationExtras2.currentScope(composer2);
+      ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+      Scope scope = CreationExtras2.currentScope(composer2);
       SearchViewModel viewModel = (SearchViewModel) ViewModelResolver.resolveViewModel(
           KTypeFactory.DEFAULT_FACTORY.kClassOf(SearchViewModel.class), owner.getViewModelStore(), null, extras, null,
           scope, actionCallback4);
@@ -104,7 +107,7 @@ public abstract class CardListScreen {
       ActionCallback4 actionCallback42 = (ActionCallback4) (KotlinFunctionFlags) next8;
       float spacingToDp = ComposeNodeSetter.spacingToDp(model.spacingTop);
       float spacingToDp2 = ComposeNodeSetter.spacingToDp(model.spacingBottom);
-      CombinableContext paddedModifier = PaddingModifiers.withPadding(EmptyModifier.instance, 0.0F, spacingToDp, 0.0F,
+      Modifier paddedModifier = PaddingModifiers.withPadding(Modifier.Companion, 0.0F, spacingToDp, 0.0F,
           spacingToDp2, 5);
       // Created once and bound to the second flag, so the size-change callback stays stable across
       // passes.

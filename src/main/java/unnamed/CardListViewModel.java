@@ -9,6 +9,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Publishes the items allowed by their feature flags and card conditions as a FavoriteBannersState
@@ -51,7 +52,7 @@ public final class CardListViewModel extends CloseableViewModel {
       MutableStateFlow initialFlow = LoadStates3.wrap(new FavoriteBannersState((List)null, 1, (DefaultConstructorMarker)null));
       this.stateFlow = initialFlow;
       // Observers get this read-only view; updates are written through stateFlow.
-      this.state = MediaUtils.asStateFlow(initialFlow);
+      this.state = FlowKt.asStateFlow(initialFlow);
       this.pendingIds = new LinkedHashSet();
       // Started in the view model scope, so it is cancelled together with the view model.
       CoroutineLauncher3.launch$default(CoroutineScopeKt2.getViewModelScope(this), null, null, new SessionStarter(this, null, 0), 3);

@@ -3,6 +3,10 @@ package unnamed;
 import ru.x5.media.videofeed.ui.preview.PreviewAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CardPanel {
     public static final void renderCard(
@@ -10,7 +14,7 @@ public abstract class CardPanel {
             final ClubTierModel clubTierCard,
             final CountryCode countryCode,
             final CardClickListener onCardsClick,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final boolean isHorizontal,
             Composer $composer,
             int $changed
@@ -28,7 +32,7 @@ public abstract class CardPanel {
                 | ($composer_1.c(countryCode.ordinal()) ? 256 : 128) | ($composer_1.e(onCardsClick) ? 2048 : 1024) | 24576
                 | ($composer_1.a(isHorizontal) ? 131072 : 65536);
 
-        Modifier2 layoutWithTracking;
+        Modifier layoutWithTracking;
         // 74898 = 2 | 16 | 128 | 1024 | 8192 | 65536. Skipping happens only when every parameter
         // is unchanged and recomposition was not forced.
         if ($composer_1.x0(i & 1, (i & 0x12493) != 74898)) {
@@ -45,9 +49,9 @@ public abstract class CardPanel {
                 return;
             }
 
-            ModifierCompanion modifier_1 = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier_1 = Modifier.Companion;
             // The column fills the full width, with the theme's screen padding.
-            Modifier2 layoutWithTracking2 = PaddingModifiers.paddingDefault(SizeModifiers.fillWidth(modifier_1, 1.0f),
+            Modifier layoutWithTracking2 = PaddingModifiers.paddingDefault(SizeModifiers.fillWidth(modifier_1, 1.0f),
                     AppTheme.current($composer_1).dimens.screenPadding(), 0.0f, 2);
             VerticalArrangement arrangement = Spacing.DEFAULT;
             SpacedArrangement x = Spacing.spacedBy(AppTheme.current($composer_1).dimens.itemGap());
@@ -55,9 +59,9 @@ public abstract class CardPanel {
             RowMeasure measurePolicy = BoxMeasurer.measurePolicy(x, BiasAlignments.START, $composer_1, 0);
             int hashCode = Long.hashCode($composer_1.U());
             ProvidedLocals locals = $composer_1.v();
-            Modifier2 layoutWithTracking3 = ModifierMaterializer.materialize($composer_1, layoutWithTracking2);
+            Modifier layoutWithTracking3 = ComposedModifierKt.materializeModifier($composer_1, layoutWithTracking2);
             ComposeNodeKeys.Companion.getClass();
-            NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Fails when no applier is attached, since no node could be emitted.
             if ($composer_1.a == null) {
                 Assertions.invalidApplier();
@@ -70,12 +74,12 @@ public abstract class CardPanel {
             } else {
                 $composer_1.X0();
             }
-            ComposeNodeSetter.update($composer_1, ComposeNodeKeyRef.MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.update($composer_1, ComposeNodeKeyRef.LOCALS, locals);
+            ComposeNodeSetter.update($composer_1, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.update($composer_1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer it = hashCode;
             ComposeNodeSetter.update($composer_1, ComposeNodeKeyRef.COMPOSITE_HASH, it);
             ComposeNodeSetter.updateHash($composer_1, ComposeNodeKeyRef.HASH_UPDATE);
-            ComposeNodeSetter.update($composer_1, ComposeNodeKeyRef.MODIFIER, layoutWithTracking3);
+            ComposeNodeSetter.update($composer_1, ComposeUiNode.Companion.getSetModifier(), layoutWithTracking3);
             // A plain card shows the tier at size 100 with empty content, and an expanded card
             // shows it at 68 with click content. Any other card must be a DetailedCardEntry.
             if (card.equals(color9)) {

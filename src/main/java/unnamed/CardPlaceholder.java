@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class CardPlaceholder {
     public static final float CARD_WIDTH = 136.0F;
@@ -17,7 +18,7 @@ public abstract class CardPlaceholder {
         // The modifier is always treated as defaulted
         int i2 = i | 6;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier modifierM = ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(base, CARD_WIDTH), CARD_HEIGHT),
                     PaddingKt.allDp(LocalHolder.current(composerImpl).radius.cornerSize()));
             PlaceholderBox.draw(composerImpl, ModifierDecorations.decorate(modifierM, new ModifierLambda(null, 29)));

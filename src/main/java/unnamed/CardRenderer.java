@@ -9,6 +9,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card rendering functions. Flag words put each parameter in a three-bit slot above bit 0, in
@@ -32,7 +34,7 @@ public abstract class CardRenderer {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TraceMarker marker = ComposeTrace.MARKER;
             String title = model.getTitle();
-            Modifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier contentModifier;
             // With a title, the header takes the model's top padding (see the header modifier
             // below). Without one, the content gets it instead, so it is never applied twice.
@@ -65,12 +67,12 @@ public abstract class CardRenderer {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
-            ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.applyCompositeKeyHash);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String header = model.getTitle();
             // A placeholder never shows a header, even when its title is set.
             if (header == null || isPlaceholder) {
@@ -260,7 +262,7 @@ public abstract class CardRenderer {
                         MotionSpec motionSpec = MotionDefaults.DEFAULT;
                         // Row cards have a fixed size of 109 by 115 regardless of content.
                         Modifier sized = Spacing.width(Spacing.height(modifier, 115.0F), 109.0F);
-                        Modifier clipModifier = EmptyModifier.INSTANCE;
+                        Modifier clipModifier = Modifier.Companion;
                         // Only skeleton rows are clipped, using a rounded shape with the medium
                         // spacing radius.
                         if (isSkeleton) {

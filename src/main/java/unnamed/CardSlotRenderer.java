@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders a ProfileSectionContainer as a padded column, rounded when a radius is set, with one
@@ -49,7 +54,7 @@ extends BrandedHeaderViewModel {
             }
             return;
         }
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         // A null container or an empty item list returns without drawing anything. It still
         // registers a restart block, of kind 0 or 1 respectively, so the slot can be drawn again
         // later.
@@ -75,12 +80,12 @@ extends BrandedHeaderViewModel {
         // The registry is fetched from the scope only on first use or when the scope changes.
         // Otherwise the stored value is reused.
         if (bl2 || providerRegistry2 == Composer.Companion.getEmpty()) {
-            providerRegistry2 = scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProviderRegistry2.class), null, null);
+            providerRegistry2 = scope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
             composer2.updateRememberedValue(providerRegistry2);
         }
         ProviderRegistry2 providerRegistry22 = (ProviderRegistry2)providerRegistry2;
-        CombinableContext cornerModifier = EmptyModifier.instance;
-        CombinableContext combinableContext = SizeModifiers.fillMaxWidth(cornerModifier, 1.0f);
+        Modifier cornerModifier = Modifier.Companion;
+        Modifier combinableContext = SizeModifiers.fillMaxWidth(cornerModifier, 1.0f);
         // The horizontal padding is applied to both the start and the end side.
         float f2 = ComposeNodeSetter.spacingToDp(sectionContainer.getHorizontalPadding());
         float f4 = ComposeNodeSetter.spacingToDp(sectionContainer.getHorizontalPadding());
@@ -99,9 +104,9 @@ extends BrandedHeaderViewModel {
         ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.createMeasurePolicy(center, BiasAlignments.topBias, composer2, 0);
         int n9 = Long.hashCode(composer2.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-        CombinableContext combinableContext2 = FlowKt.materialize(composer2, combinableContext);
+        Modifier combinableContext2 = FlowKt.materialize(composer2, combinableContext);
         LayoutNodeKeys.factory.getClass();
-        ModuleFactory5 moduleFactory5 = ComposeNodeKeys.Constructor;
+        Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
         // throw null raises NullPointerException if checkComposing returns normally.
         if (composer2.getApplier() == null) {
             Assertions.checkComposing();

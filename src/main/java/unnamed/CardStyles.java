@@ -4,6 +4,13 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CardStyles {
     /**
@@ -20,7 +27,7 @@ public abstract class CardStyles {
      * Card with a "first / second" title, the current month's name and segmentCount bars, of which
      * the first activeSegments are highlighted. Only first is null-checked.
      */
-    public static final void DeliveryStatusCard(String first, String second, int segmentCount, int activeSegments, Modifier2 modifier, ModeSelectAction action, Composer2 composer, int changed) {
+    public static final void DeliveryStatusCard(String first, String second, int segmentCount, int activeSegments, Modifier modifier, ModeSelectAction action, Composer2 composer, int changed) {
         first.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(140682878);
@@ -39,21 +46,21 @@ public abstract class CardStyles {
             String monthText = SerializationHelpers.stringResource((StringResource) STATUS_RESOURCES.get(month.ordinal()), composerImpl, 0);
             // Shifts action's bit group into the slot of cardBackground's first parameter.
             // Example: 131072 >> 15 is 4 and 65536 >> 15 is 2, and & 14 keeps just that group.
-            Modifier2 background = cardBackground(action, AppTheme.current(composerImpl).colors.background().base(), composerImpl, dirty >> 15 & 14);
+            Modifier background = cardBackground(action, AppTheme.current(composerImpl).colors.background().base(), composerImpl, dirty >> 15 & 14);
             // Clipped to the large shape before the background is added, so the background gets
             // the rounded corners. Padding comes after.
-            Modifier2 cardModifier = PaddingModifiers.padding(ComposableLambdas.clip(modifier, RoundedShapes.of(AppTheme.current(composerImpl).shapes.large())).then(background), AppTheme.current(composerImpl).spacing.cardPadding());
+            Modifier cardModifier = PaddingModifiers.padding(ComposableLambdas.clip(modifier, RoundedShapes.of(AppTheme.current(composerImpl).shapes.large())).then(background), AppTheme.current(composerImpl).spacing.cardPadding());
             LayoutToken top = Arrangements.top;
             AlignmentDefaults.companion.getClass();
             ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(top, AlignmentValues.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier throws.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Three nested nodes, the column, header row and segment row, each follow the same
@@ -64,23 +71,23 @@ public abstract class CardStyles {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.update(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.update(composerImpl, setLocals, locals);
             Integer boxedHash = hashCode;
-            NodeSetter setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.update(composerImpl, setHash, boxedHash);
             HashSetter hashUpdater = ComposeNodeKeys.hashUpdater;
             SerializationHelpers.updateHash(composerImpl, hashUpdater);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.update(composerImpl, setModifier, materialized);
             AlignmentSpec.Vertical rowAlignment = AlignmentValues.rowAlignment;
             RowPolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, rowAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, empty);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, empty);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -112,7 +119,7 @@ public abstract class CardStyles {
             RowPolicy segmentsPolicy = RowMeasure.measurePolicy(Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.itemGap()), AlignmentValues.barAlignment, composerImpl, 0);
             int segmentsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocals segmentsLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 segmentsModifier = ModifierMaterializer.materialize(composerImpl, empty);
+            Modifier segmentsModifier = ComposedModifierKt.materializeModifier(composerImpl, empty);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -140,7 +147,7 @@ public abstract class CardStyles {
                 FillModifier weight = new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 DrawSetting drawDefault = DrawDefaults.defaultValue;
                 // Every bar has equal weight and a fixed height of 6.
-                Modifier2 segmentModifier = ComposableLambdas.clip(SizeModifiers.requiredHeight(weight, 6.0F), RoundedShapes.of(AppTheme.current(composerImpl).shapes.small()));
+                Modifier segmentModifier = ComposableLambdas.clip(SizeModifiers.requiredHeight(weight, 6.0F), RoundedShapes.of(AppTheme.current(composerImpl).shapes.small()));
                 long segmentColor;
                 if (active != 0) {
                     composerImpl.startReplaceGroup(1438092646);
@@ -168,16 +175,16 @@ public abstract class CardStyles {
      * With a null action this is a flat background in color. Otherwise it is a glass effect with a
      * gradient border and a vertical light overlay.
      */
-    public static final Modifier2 cardBackground(ModeSelectAction action, long color, Composer2 composer, int changed) {
+    public static final Modifier cardBackground(ModeSelectAction action, long color, Composer2 composer, int changed) {
         Float one = 1.0F;
         Float stop55 = 0.55F;
         Float zero = 0.0F;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-706052184);
         ColorToken providerKey = ThemeTokens.providerKey;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier.Companion empty = Modifier.Companion;
         if (action == null) {
-            Modifier2 plain = BackgroundModifiers.background(empty, color, BasicShapes.rectangle);
+            Modifier plain = BackgroundModifiers.background(empty, color, BasicShapes.rectangle);
             composerImpl.endReplaceGroup();
             return plain;
         }
@@ -198,7 +205,7 @@ public abstract class CardStyles {
             layerBlock = new LayerBlock(8);
             composerImpl.updateRememberedValue(layerBlock);
         }
-        Modifier2 layered = LayerModifiers.layer(empty, (Callback1) layerBlock);
+        Modifier layered = LayerModifiers.layer(empty, (Callback1) layerBlock);
         DrawSetting drawDefault = DrawDefaults.defaultValue;
         Brushes.Companion brushes = Brushes.companion;
         ColorValue2.companion.getClass();
@@ -237,7 +244,7 @@ public abstract class CardStyles {
         borderStops[4] = borderStop5;
         borderStops[5] = borderStop6;
         // The 0.75 border follows a rounded shape with the same radius as the card clip.
-        Modifier2 bordered = BorderModifiers.border(layered, 0.75F, ((Brushes.Companion) null).linearGradient(brushes, borderStops, 0L, 0L, 14), RoundedShapes.of(radius));
+        Modifier bordered = BorderModifiers.border(layered, 0.75F, ((Brushes.Companion) null).linearGradient(brushes, borderStops, 0L, 0L, 14), RoundedShapes.of(radius));
         SourceState sourceState = new SourceState(action, null, null, 6, null);
         RenderMode renderMode = RenderMode.MaterialOnly;
         InputType inputType = InputType.Pointer;
@@ -246,7 +253,7 @@ public abstract class CardStyles {
         renderMode.getClass();
         inputType.getClass();
         colorSource.getClass();
-        Modifier2 glass = GlassModifiers.glass(bordered, GlassStyles.standard, sourceState, new GlassConfig(style, null, null, renderMode, inputType, colorSource));
+        Modifier glass = GlassModifiers.glass(bordered, GlassStyles.standard, sourceState, new GlassConfig(style, null, null, renderMode, inputType, colorSource));
         long overlayAlpha1 = ColorValue2.withAlpha(light, 0.2F);
         ColorValue2 overlayColor1 = new ColorValue2(overlayAlpha1);
         overlayStops[0] = new ValuePair(zero, overlayColor1);
@@ -261,7 +268,7 @@ public abstract class CardStyles {
         ColorValue2 overlayColor4 = new ColorValue2(overlayAlpha4);
         overlayStops[3] = new ValuePair(endStop, overlayColor4);
         // Chain order is layer, then border, then glass, then overlay.
-        Modifier2 result = BackgroundModifiers.backgroundBrush(glass, ((Brushes.Companion) null).verticalGradient(brushes, overlayStops), null, 6);
+        Modifier result = BackgroundModifiers.backgroundBrush(glass, ((Brushes.Companion) null).verticalGradient(brushes, overlayStops), null, 6);
         // Every return path ends the group opened on entry, including the null-action path.
         composerImpl.endReplaceGroup();
         return result;

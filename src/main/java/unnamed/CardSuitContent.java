@@ -39,7 +39,7 @@ public final class CardSuitContent implements Function3 {
                 if (composer.shouldExecute(shouldRun, forced)) {
                     ColorToken token = ThemeTokens.providerKey;
                     ClubTier clubTier = ClubTier.TCClub;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // TCClub gets a fixed 28-unit spacer; every other tier gets a spacer as tall
                     // as the theme's small spacing.
                     if (tier == clubTier) {
@@ -96,7 +96,7 @@ public final class CardSuitContent implements Function3 {
                     float spacing = ThemeAccess.current(composer).spacing.medium();
                     // Only the second padding value is non-zero, set to the theme's medium
                     // spacing.
-                    Modifier m = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    Modifier m = PaddingModifiers.padding(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
                     TierLabel.show(this.$imageView, m, 0.0F, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum CardType {
     /**
      * getValue gives the lowercase string, so Carousel gives "carousel".
@@ -7,14 +10,14 @@ public enum CardType {
     Field("field"),
     Carousel("carousel");
 
-    private static final mrf $ENTRIES = izp.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     CardType(String str) {
         this.value = str;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

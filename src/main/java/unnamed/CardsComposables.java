@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Screen functions for the cards carousel. Each function takes a changed int, plus changed1 once
@@ -531,8 +535,8 @@ public abstract class CardsComposables {
             LayoutPolicy measurePolicy = Boxes.measurePolicy(BoxAlignments.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
-            NodeFactory factory = UiNodeSetters.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -544,12 +548,12 @@ public abstract class CardsComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdaters.set(composerImpl, UiNodeSetters.setLocals, locals);
+            NodeUpdaters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdaters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdaters.set(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
+            NodeUpdaters.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdaters.reconcile(composerImpl, UiNodeSetters.deactivatedCheck);
-            NodeUpdaters.set(composerImpl, UiNodeSetters.setModifier, materializedModifier);
+            NodeUpdaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             if (greenBlockEnabled && currentGreenState != null) {
                 composerImpl.startReplaceGroup(-1224777331);
                 ComposableBlock greenContent = ComposeHelpers.rememberLambda(1829230034,
@@ -747,7 +751,7 @@ public abstract class CardsComposables {
                 return;
             }
             ViewModelExtras extras = SharedHelpers.creationExtras(owner);
-            DiScope diScope = Scopes.current(composerImpl);
+            Scope diScope = Scopes.current(composerImpl);
             CardsViewModel viewModel = (CardsViewModel) ViewModelResolver.resolve(
                     KotlinClasses.factory.of(CardsViewModel.class), owner.getViewModelStore(), null, extras, null,
                     diScope, null);
@@ -860,7 +864,7 @@ public abstract class CardsComposables {
                                 StoreOwner greenOwner = StoreOwners.current(composerImpl);
                                 if (greenOwner != null) {
                                     ViewModelExtras greenExtras = SharedHelpers.creationExtras(greenOwner);
-                                    DiScope greenScope = Scopes.current(composerImpl);
+                                    Scope greenScope = Scopes.current(composerImpl);
                                     greenViewModel = (GreenBlockViewModel) ViewModelResolver.resolve(
                                             KotlinClasses.factory.of(GreenBlockViewModel.class),
                                             greenOwner.getViewModelStore(), null, greenExtras, null, greenScope,
@@ -927,7 +931,7 @@ public abstract class CardsComposables {
                             StoreOwner orderOwner = StoreOwners.current(composerImpl);
                             if (orderOwner != null) {
                                 ViewModelExtras orderExtras = SharedHelpers.creationExtras(orderOwner);
-                                DiScope orderScope = Scopes.current(composerImpl);
+                                Scope orderScope = Scopes.current(composerImpl);
                                 orderViewModel = (OrderViewModel) ViewModelResolver.resolve(
                                         KotlinClasses.factory.of(OrderViewModel.class), orderOwner.getViewModelStore(),
                                         null, orderExtras, null, orderScope, null);

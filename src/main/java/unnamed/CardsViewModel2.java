@@ -6,6 +6,7 @@ import java.util.List;
 
 import spay.sdk.api.SPayHelpers;
 import spay.sdk.domain.model.response.listOfCards.ListOfCardsResponseBody;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets the card type, the first promo banner and its deeplink at construction, then maps screen
@@ -16,7 +17,7 @@ public final class CardsViewModel2 extends AbstractCardScreen {
     public final LogoutState router2;
     public final StateFlowHolder cardTypeFlow;
     public final StateFlowHolder bannerFlow;
-    public final MutableFlowState deeplinkState;
+    public final MutableStateFlow deeplinkState;
     public final StateFlowHolder deeplinkFlow;
     public Uri deeplink;
 
@@ -39,9 +40,9 @@ public final class CardsViewModel2 extends AbstractCardScreen {
         ScreenContent formObj2 = ((ScreenUiState) ((StateStore3) formState).store.uiState.getValue()).content;
         formObj2.getClass();
         CardsScreenData form = (CardsScreenData) formObj2;
-        MutableFlowState cardTypeState = StateFactory.wrap(null);
+        MutableStateFlow cardTypeState = StateFactory.wrap(null);
         cardTypeFlow = SharedHelpers.wrapEmitter(cardTypeState);
-        MutableFlowState bannerState = StateFactory.wrap(null);
+        MutableStateFlow bannerState = StateFactory.wrap(null);
         bannerFlow = SharedHelpers.wrapEmitter(bannerState);
         deeplinkState = StateFactory.wrap(null);
         deeplinkFlow = SharedHelpers.wrapEmitter(deeplinkState);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Reflection;
+import org.koin.viewmodel.CreationExtrasExtKt;
 
 public final class CarouselBottomSheetContent implements BottomSheetContent {
     @Override
@@ -14,7 +15,7 @@ public final class CarouselBottomSheetContent implements BottomSheetContent {
         ModifierType modifierTypeLocalViewModelStoreOwner = ViewModelLocals.localViewModelStoreOwner;
         Intrinsics2 viewModelStoreOwner = ViewModelKt.current(composerImplStartRestartGroup);
         if (viewModelStoreOwner != null) {
-            CreationExtras creationExtras = ObjectsUtil.creationExtrasOf(viewModelStoreOwner);
+            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope koinScope = KoinApplication.scopeOf(composerImplStartRestartGroup);
             CoroutineHandler coroutineHandler = (CoroutineHandler) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(CoroutineHandler.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             coroutineHandler.coverPadding = coverPadding;

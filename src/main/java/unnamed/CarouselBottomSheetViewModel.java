@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CarouselBottomSheetViewModel extends CloseableViewModel implements BottomSheetActions {
     public final FullOrderState args;
@@ -47,7 +49,7 @@ public final class CarouselBottomSheetViewModel extends CloseableViewModel imple
         LoaderProvider.DEFAULT.getClass();
         SharingMode eagerly = DispatchersDefault.eagerly;
         EditedOrder editedOrder = ((EditOrderState) uiState.source.getValue()).editedOrder;
-        this.state = MediaUtils.produceWithValue(flowCombineFlows, coroutineScopeHolderViewModelScopeOf, eagerly, buildState(editedOrder != null ? editedOrder.getBasket() : null, orderApiImpl.getCachedOrder(orderId), false));
+        this.state = FlowKt.stateIn(flowCombineFlows, coroutineScopeHolderViewModelScopeOf, eagerly, buildState(editedOrder != null ? editedOrder.getBasket() : null, orderApiImpl.getCachedOrder(orderId), false));
     }
 
     public final BottomSheetState buildState(CartData basket, OrderDetail order, boolean isLoading) {
@@ -158,7 +160,7 @@ public final class CarouselBottomSheetViewModel extends CloseableViewModel imple
         pairs[0] = sheetNamePair;
         String productDict = productArray.build().toString();
         pairs[1] = new ValuePair("product_dict", productDict);
-        LinkedHashMap analyticsParams = MapUtils.plus(baseMap, MapUtils.mapOf(pairs));
+        LinkedHashMap analyticsParams = MapsKt.plus(baseMap, MapsKt.mapOf(pairs));
         return new BottomSheetState(arrayList3, variant, isLoading, analyticsParams);
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class CarouselCardsSection {
     public static final void CarouselCards(CarouselUiState state, GreenBlockV2UiState action, ValueConsumer onAction, ComposableLambda15 stickyAction, Composer $composer, int $changed) {
@@ -32,7 +33,7 @@ public abstract class CarouselCardsSection {
         // 1170 is 2|16|128|1024, meaning all four parameters are unchanged. Only then, with bit 1
         // clear, may the body be skipped.
         if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             boolean isEnabled = AnimationHelper.isAnimationEnabled(composer);
             // The group is keyed by animationSession. A different session does not reuse the
             // values remembered below.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CarouselComponentsLocation {
     public final boolean isRatingInInfoblockVisible;
     public final boolean isWeightInInfoblockVisible;
@@ -9,7 +11,7 @@ public final class CarouselComponentsLocation {
      * Each set mask bit (1, 2, 4) forces its flag to false in declaration order. Mask 7 turns all
      * three off.
      */
-    public CarouselComponentsLocation(boolean z, boolean z2, boolean z3, int i, snc marker) {
+    public CarouselComponentsLocation(boolean z, boolean z2, boolean z3, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? false : z, (i & 2) != 0 ? false : z2, (i & 4) != 0 ? false : z3);
     }
 

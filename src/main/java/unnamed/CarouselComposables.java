@@ -8,6 +8,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class CarouselComposables {
 
@@ -16,7 +21,7 @@ public abstract class CarouselComposables {
      * remembered, saveable one. The restart lambda still gets the original argument, so that
      * remembered policy is reused rather than created again.
      */
-    public static final void showCarousel(CombinableContext modifier, List items, RetryPolicy5 retryPolicy5, boolean bl, int n, boolean bl2, ActionCallback4 actionCallback4, CarouselStyle2 carouselStyle2, Composer Composer, int n2) {
+    public static final void showCarousel(Modifier modifier, List items, RetryPolicy5 retryPolicy5, boolean bl, int n, boolean bl2, ActionCallback4 actionCallback4, CarouselStyle2 carouselStyle2, Composer Composer, int n2) {
         RetryPolicy5 retryPolicy5222 = retryPolicy5;
         ComposerImpl f = (ComposerImpl) Composer;
         f.startRestartGroup(1846505379);
@@ -30,7 +35,7 @@ public abstract class CarouselComposables {
         if (!f.shouldExecute((p & 0x492493) != 4793490, p & 1)) {
             f.skipToGroupEnd();
         } else {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             SingletonVariant SingletonVariant = Composer.Companion.getEmpty();
             // Both branches open and close a group under their own key, so one branch never reads
             // the remembered slots of the other.
@@ -97,13 +102,13 @@ public abstract class CarouselComposables {
             // positions as autoScroll's second and third arguments. The retry policy slot is
             // dropped because retryPolicy5222 may not be the argument it was computed for.
             CarouselAutoScroll.autoScroll(retryPolicy5222, bl, n, autoScrollEnabled, (ActionCallback4) toggle, booleanValue, f, p >> 6 & 0x3f0);
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object positioned = f.rememberedValue();
             if (positioned == SingletonVariant) {
                 positioned = new SizeChangedLambda(mutableState2, 14);
                 f.updateRememberedValue(positioned);
             }
-            CombinableContext pagerModifier = Assertions.onPositioned(fullWidth, (ScopedCallback) positioned);
+            Modifier pagerModifier = Assertions.onPositioned(fullWidth, (ScopedCallback) positioned);
             HorizontalArrangement start = AlignmentCompanion.START;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(f).spacing.itemGap());
             ContentPadding contentPadding = PaddingKt.g(2, LocalHolder.currentValue(f).spacing.horizontal(), 0.0F);
@@ -127,7 +132,7 @@ public abstract class CarouselComposables {
      * Lays out all items in one row, 5 dp apart and vertically centred, with horizontal padding
      * from the theme.
      */
-    public static final void showItemRow(CombinableContext modifier, List items, CarouselStyle2 carouselStyle2, Composer Composer, int n3) {
+    public static final void showItemRow(Modifier modifier, List items, CarouselStyle2 carouselStyle2, Composer Composer, int n3) {
         ComposerImpl f = (ComposerImpl) Composer;
         f.startRestartGroup(-1634933271);
         int n4 = (f.changed(modifier) ? 4 : 2) | n3 | (f.changed(items) ? 32 : 16) | (f.changed(carouselStyle2.ordinal()) ? 256 : 128);
@@ -136,8 +141,8 @@ public abstract class CarouselComposables {
         if (!f.shouldExecute((n4 & 0x93) != 146, n4 & 1)) {
             f.skipToGroupEnd();
         } else {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext wdj2 = PaddingKt.X(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(f).spacing.horizontal(), 0.0F, 2);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier wdj2 = PaddingKt.X(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(f).spacing.horizontal(), 0.0F, 2);
             HorizontalArrangement start = AlignmentCompanion.START;
             DpCompanion dp = DpValue.COMPANION;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(5.0F);
@@ -145,9 +150,9 @@ public abstract class CarouselComposables {
             RowMeasurePolicy materializerOf = RowKt.a(arrangement, BiasAlignments.CENTER_VERTICALLY, f, 6);
             int n = Long.hashCode(f.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalsMap = f.getCurrentCompositionLocalMap();
-            CombinableContext wdj22 = Utils.materialize(f, wdj2);
+            Modifier wdj22 = Utils.materialize(f, wdj2);
             LayoutNodeKeys.factory.getClass();
-            KotlinClassTypeProjection constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier throws, so throw null never runs. It only tells Java the path ends
             // here.
             if (f.getApplier() == null) {
@@ -160,12 +165,12 @@ public abstract class CarouselComposables {
             } else {
                 f.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(f, ComposeNodeKeys.SET_MEASURE_POLICY, materializerOf);
-            ComposeNodeSetter.updateIfChanged(f, ComposeNodeKeys.SET_LOCALS, compositionLocalsMap);
+            ComposeNodeSetter.updateIfChanged(f, ComposeUiNode.Companion.getSetMeasurePolicy(), materializerOf);
+            ComposeNodeSetter.updateIfChanged(f, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsMap);
             Integer integer = n;
-            ComposeNodeSetter.updateIfChanged(f, ComposeNodeKeys.SET_KEY_HASH, integer);
-            ComposeNodeSetter.rememberCallback(f, ComposeNodeKeys.APPLY_ASSERTION);
-            ComposeNodeSetter.updateIfChanged(f, ComposeNodeKeys.SET_MODIFIER, wdj22);
+            ComposeNodeSetter.updateIfChanged(f, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.rememberCallback(f, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.updateIfChanged(f, ComposeUiNode.Companion.getSetModifier(), wdj22);
             f.startReplaceGroup(-1371202772);
             int n2 = 0;
             for (Object o : items) {
@@ -198,7 +203,7 @@ public abstract class CarouselComposables {
      * Wraps the carousel for analytics. The modifier is tagged "widget" with the settings, map and
      * store parameters, and map is also provided to the content.
      */
-    public static final void showTrackedCarousel(CombinableContext modifier, List list, boolean bl, Map map, RetryPolicy5 retryPolicy5, boolean bl2, int n, boolean bl3, ActionCallback4 actionCallback4, CarouselStyle2 carouselStyle2, Composer Composer, int l) {
+    public static final void showTrackedCarousel(Modifier modifier, List list, boolean bl, Map map, RetryPolicy5 retryPolicy5, boolean bl2, int n, boolean bl3, ActionCallback4 actionCallback4, CarouselStyle2 carouselStyle2, Composer Composer, int l) {
         // getClass throws NullPointerException for a null list, map or carouselStyle2 before
         // anything is composed.
         list.getClass();
@@ -242,11 +247,11 @@ public abstract class CarouselComposables {
         // 306783378 is 0x12492492, the lower value of all ten slots. Only then, with bit 0 clear,
         // is the body skipped.
         if (f.shouldExecute((n3 & 306783379) != 306783378, n3 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Boolean bl5 = (Boolean) f.consume(LocalKeys.STORE_SELECTION);
             String string2 = (String) f.consume(LocalKeys.STORE_ID);
-            LinkedHashMap linkedHashMap2 = MapUtils.merge(MapUtils.merge(SettingsMap.current(f), map), buildStoreParams(bl5, string2));
-            CombinableContext tracked = CommonUtils3.track(ModifierCompanion.INSTANCE, "widget", linkedHashMap2);
+            LinkedHashMap linkedHashMap2 = MapsKt.plus(MapsKt.plus(SettingsMap.current(f), map), buildStoreParams(bl5, string2));
+            Modifier tracked = CommonUtils3.track(Modifier.Companion, "widget", linkedHashMap2);
             // n3 >> 9 & 14 moves the map slot (bits 10 to 12) to bits 1 to 3, where provide
             // expects its first argument.
             SettingsMap.provide(map, false, ComposableLambdas.remember(491820183, new TrackedCarouselContent(bl, modifier, tracked, list, retryPolicy5, bl2, n, bl3, actionCallback4, carouselStyle2), f), f,
@@ -264,13 +269,13 @@ public abstract class CarouselComposables {
      * Draws one tile: the icon, an optional spacer and the centred, ellipsized title. The tile is
      * clickable and tracked as "icon" with the item title and position.
      */
-    public static final void showCarouselItem(CombinableContext modifier, CarouselItem item, int index, CarouselStyle2 carouselStyle2, Composer Composer, int l3, int n3) {
+    public static final void showCarouselItem(Modifier modifier, CarouselItem item, int index, CarouselStyle2 carouselStyle2, Composer Composer, int l3, int n3) {
         ComposerImpl f = (ComposerImpl) Composer;
         f.startRestartGroup(462955685);
         // bit 0 of n3 marks the modifier as defaulted
         int defaultModifier = n3 & 1;
         int l;
-        CombinableContext wdj3;
+        Modifier wdj3;
         if (defaultModifier != 0) {
             // A defaulted modifier gets slot value 6, so it is never checked. The empty modifier
             // replaces it inside the body.
@@ -291,11 +296,11 @@ public abstract class CarouselComposables {
         }
         int changed = (l3 & 3072) == 0 ? l | (f.changed(carouselStyle2.ordinal()) ? 2048 : 1024) : l;
         if (f.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (defaultModifier != 0) {
                 wdj3 = emptyModifier;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Map params = SettingsMap.current(f);
             KeyValuePair[] objArr = new KeyValuePair[2];
             String accessibilityLabel2 = item.title;
@@ -303,7 +308,7 @@ public abstract class CarouselComposables {
             String position = String.valueOf(index);
             objArr[1] = new KeyValuePair("carousel_position", position);
             // carousel_position is the decimal index, so index 2 gives "2".
-            LinkedHashMap mutableState2222 = MapUtils.merge(params, MapUtils.mapOf(objArr));
+            LinkedHashMap mutableState2222 = MapsKt.plus(params, MapsKt.mapOf(objArr));
             MetricsLogger dataLogger = (MetricsLogger) f.consume(LocalDensityKey.KEY);
             Boolean storeSelected = (Boolean) f.consume(LocalKeys.STORE_SELECTION);
             String string2 = (String) f.consume(LocalKeys.STORE_ID);
@@ -316,15 +321,15 @@ public abstract class CarouselComposables {
             DpCompanion dp = DpValue.COMPANION;
             // Only the first two corner radii come from the card theme and the other two are 0.
             // The tile drops to 60% opacity while pressed.
-            CombinableContext wdj4 = AlphaModifier.alpha(ComposableLambdas.clip(wdj3, DpFactory.rounded(r40, r42, 0.0F, 0.0F)),
+            Modifier wdj4 = AlphaModifier.alpha(ComposableLambdas.clip(wdj3, DpFactory.rounded(r40, r42, 0.0F, 0.0F)),
                     ((Boolean) pressed.getValue()).booleanValue() ? 0.6F : 1.0F);
             String tag = item.tag;
-            CombinableContext tagModifier;
+            Modifier tagModifier;
             // With no tag, or when withTag returns null, the tile keeps an empty tag modifier.
             if (tag == null || (tagModifier = Color10.withTag(emptyModifier, tag)) == null) {
                 tagModifier = emptyModifier;
             }
-            CombinableContext trackedModifier = CommonUtils3.track(wdj4.then(tagModifier), "icon", MapUtils.merge(mutableState2222, item.trackingParams));
+            Modifier trackedModifier = CommonUtils3.track(wdj4.then(tagModifier), "icon", MapsKt.plus(mutableState2222, item.trackingParams));
             SemanticRole role = RoleFactory.of(SemanticRole.COMPANION, 0);
             boolean clickChanged = f.changedInstance(dataLogger) | f.changedInstance(mutableState2222);
             int itemBits = changed & 112;
@@ -338,22 +343,22 @@ public abstract class CarouselComposables {
                 f.updateRememberedValue(clickLambda);
                 onClick = clickLambda;
             }
-            CombinableContext clickableModifier = Utils2.clickable(trackedModifier, interactions, null, false, null, role, (ActionCallback4) onClick, 12);
+            Modifier clickableModifier = Utils2.clickable(trackedModifier, interactions, null, false, null, role, (ActionCallback4) onClick, 12);
             int itemChanged = itemBits != 32 && ((changed & 64) == 0 || !f.changedInstance(item)) ? 0 : 1;
             Object LazyValueFactory2 = f.rememberedValue();
             if (itemChanged != 0 || LazyValueFactory2 == SingletonVariant) {
                 LazyValueFactory2 = new SemanticsLambda(item, 19);
                 f.updateRememberedValue(LazyValueFactory2);
             }
-            CombinableContext semanticsModifier = SemanticsModifiers.semantics(clickableModifier, true, (ScopedCallback) LazyValueFactory2);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, true, (ScopedCallback) LazyValueFactory2);
             Alignment4.COMPANION.getClass();
             AlignmentTypes.Horizontal horizontalAlignment = BiasAlignments.CENTER_HORIZONTALLY;
             VerticalMeasurePolicy measurePolicy = BoxMeasure.measurePolicy(AlignmentCompanion.TOP, horizontalAlignment, f, 48);
             int n4 = Long.hashCode(f.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalsMap = f.getCurrentCompositionLocalMap();
-            CombinableContext wdj6 = Utils.materialize(f, semanticsModifier);
+            Modifier wdj6 = Utils.materialize(f, semanticsModifier);
             LayoutNodeKeys.factory.getClass();
-            KotlinClassTypeProjection constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (f.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -364,13 +369,13 @@ public abstract class CarouselComposables {
             } else {
                 f.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(f, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(f, ComposeNodeKeys.SET_LOCALS, compositionLocalsMap);
+            ComposeNodeSetter.updateIfChanged(f, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(f, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsMap);
             Integer integer = n4;
-            ComposeNodeSetter.updateIfChanged(f, ComposeNodeKeys.SET_KEY_HASH, integer);
-            ComposeNodeSetter.rememberCallback(f, ComposeNodeKeys.APPLY_ASSERTION);
-            ComposeNodeSetter.updateIfChanged(f, ComposeNodeKeys.SET_MODIFIER, wdj6);
-            CombinableContext wdj222 = SizeModifiers.height(SizeModifiers.width(emptyModifier, carouselStyle2.getIconWidth_D9Ej5fM$com_solteza_tc_shared_core_ds()),
+            ComposeNodeSetter.updateIfChanged(f, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.rememberCallback(f, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.updateIfChanged(f, ComposeUiNode.Companion.getSetModifier(), wdj6);
+            Modifier wdj222 = SizeModifiers.height(SizeModifiers.width(emptyModifier, carouselStyle2.getIconWidth_D9Ej5fM$com_solteza_tc_shared_core_ds()),
                     carouselStyle2.getIconHeight_D9Ej5fM$com_solteza_tc_shared_core_ds());
             CarouselIcon icon = item.icon;
             // Only Resource and Remote icons are drawn. A null icon or any other kind throws from
@@ -400,7 +405,7 @@ public abstract class CarouselComposables {
                 f.endReplaceGroup();
             }
             String title = item.title;
-            CombinableContext textModifier = SizeModifiers.width(emptyModifier, carouselStyle2.getTextSize_D9Ej5fM$com_solteza_tc_shared_core_ds());
+            Modifier textModifier = SizeModifiers.width(emptyModifier, carouselStyle2.getTextSize_D9Ej5fM$com_solteza_tc_shared_core_ds());
             TextAlignment.COMPANION.getClass();
             int center = TextAlignment.CENTER;
             TextStyleSpec textStyle = LocalHolder.currentValue(f).typography.label.small;
@@ -431,6 +436,6 @@ public abstract class CarouselComposables {
         KeyValuePair selected = new KeyValuePair("is_store_selected", str3);
         // A missing store id is sent as an empty string.
         String storeId = string2 == null ? "" : string2;
-        return MapUtils.mapOf(selected, new KeyValuePair("store_id", storeId));
+        return MapsKt.mapOf(selected, new KeyValuePair("store_id", storeId));
     }
 }

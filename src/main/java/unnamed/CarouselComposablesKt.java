@@ -10,6 +10,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the hero carousel: the card, the rendered-content effect, the section under the
@@ -46,7 +52,7 @@ public abstract class CarouselComposablesKt {
         // 0x492492 only when bit 0 is clear and every slot has that bit set, which makes the
         // second argument false.
         if (composer.x0(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             Modifier fillModifier = SizeModifiers.fill(emptyModifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
@@ -54,9 +60,9 @@ public abstract class CarouselComposablesKt {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
             int hashCode = Long.hashCode(composer.U());
             LocalsMap localsMap = composer.v();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             UnitValue unit = null;
             if (applier == null) {
                 ComposerPools.invalidApplier();
@@ -68,16 +74,16 @@ public abstract class CarouselComposablesKt {
             } else {
                 composer.X0();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
-            DefinitionDispatcher2 setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setCompositionLocals, localsMap);
             Integer keyHash = hashCode;
-            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setCompositeKeyHash, keyHash);
             ModuleInitializer setBlock = ComposeNodeKeys.setBlock;
             ComposeNodeSetter.rememberCallback(composer, setBlock);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
             // Flags for StickyActions: dirty & 0x3fe keeps slots 0 to 2 (str, model, tracker) in
             // place and drops bit 0. sourceState moves 12 bits down, from bits 22-24 to bits
@@ -100,7 +106,7 @@ public abstract class CarouselComposablesKt {
                 IntrinsicSizeMeasurePolicy contentMeasurePolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
                 int contentHashCode = Long.hashCode(composer.U());
                 LocalsMap contentLocalsMap = composer.v();
-                Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                 composer.N0();
                 if (composer.S) {
                     composer.u(nodeFactory);
@@ -168,7 +174,7 @@ public abstract class CarouselComposablesKt {
         // 0x93 is bit 0 plus the 2-bit of the three slots; 146 (0x92) means all three have it and
         // bit 0 is clear.
         if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Object remembered = composer.s0();
             SingletonVariant empty = Composer.Companion.getEmpty();
             // Created only while the slot is still EMPTY, so the flag survives later passes and is
@@ -248,7 +254,7 @@ public abstract class CarouselComposablesKt {
         // pattern, or dirty1's low bits are not 2.
         if (composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             Modifier resolvedModifier = modifierDefault != 0 ? EmptyUiModifier.INSTANCE : givenModifier;
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // When the guard local is present the function returns before registering a restart
             // scope, so no rerun is stored.
             if (composer.t(GuardLocal.KEY) != null) {
@@ -335,7 +341,7 @@ public abstract class CarouselComposablesKt {
                 | (composer.p(registry) ? 1048576 : 524288) | (composer.p(carouselSpacing) ? 8388608 : 4194304)
                 | (composer.p(dialogHost) ? 67108864 : 33554432);
         if (composer.x0(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             RegistryMethodRef skipCheck = new RegistryMethodRef(1, registry, ProviderRegistry8.class,
                     "isNeedSkipComponent",
                     "isNeedSkipComponent(Lcom/solteza/dc/model/DcComponentModel;)Z", 0, 27);
@@ -451,7 +457,7 @@ public abstract class CarouselComposablesKt {
                 // listState moves from bits 13-15 to bits 1-3.
                 int trackerDirty = dirty >> 12 & 0xe | 0x30;
                 listState.getClass();
-                ModifierType trackerModifierType = ComposerInternals.providerKey;
+                OpaqueKey trackerModifierType = ComposerInternals.providerKey;
                 Object rememberedAttached = composer.s0();
                 if (rememberedAttached == empty) {
                     // The attached flag starts true and is created once.
@@ -492,7 +498,7 @@ public abstract class CarouselComposablesKt {
                 MutableState densityState = androidx.compose.runtime.f.f(composer.t(LocalDensityKey.INSTANCE),
                         composer);
                 MutableState contextState = androidx.compose.runtime.f.f(
-                        MapUtils.merge(SettingsMap.current(composer), analyticsContext), composer);
+                        MapsKt.plus(SettingsMap.current(composer), analyticsContext), composer);
                 // TrackerInputs is rebuilt only when the id or the video URL changes; density and
                 // context are read through their states.
                 boolean inputsChanged = composer.p(trackerId) | composer.p(videoUrl);

@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class CarouselContent {
 
@@ -11,7 +14,7 @@ public abstract class CarouselContent {
      * Draws the model's images as a full-width carousel, followed by a spacer and, when there is
      * more than one image, progress bars that follow the current page.
      */
-    public static final void Carousel(int changed, Composer tracker, ActionCallback4 callback, CombinableContext modifier, ProductCardDetailedUiModel model) {
+    public static final void Carousel(int changed, Composer tracker, ActionCallback4 callback, Modifier modifier, ProductCardDetailedUiModel model) {
         // A null model or callback throws NullPointerException here, before anything is composed.
         model.getClass();
         callback.getClass();
@@ -43,16 +46,16 @@ public abstract class CarouselContent {
                 composer.updateRememberedValue(cached);
             }
             CarouselData carouselState = ProgressDefaults.rememberCarouselState((ActionCallback4) cached, 0, composer, 3);
-            EmptyModifier defaultModifier = EmptyModifier.instance;
-            CombinableContext carouselModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0f, 2);
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier carouselModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0f, 2);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal verticalAlignment = BiasAlignments.centerVertical;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext composedModifier = FlowKt.materialize(composer, carouselModifier);
+            Modifier composedModifier = FlowKt.materialize(composer, carouselModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; invalidApplier throws before any node
             // work.
             if (composer.getApplier() == null) {
@@ -67,18 +70,18 @@ public abstract class CarouselContent {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer hashBoxed = hash;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, hashBoxed);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBoxed);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.initNode);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, composedModifier);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             Background.CAROUSEL_TAG.getClass();
             // Shifting by 6 moves the callback's bits from 0x380 to 0xe000, the slot ShowTabList
             // reads them from.
             int carouselFlags = 0x30000000 | ((dirty << 6) & 0xe000);
 
-            ComposeView.ShowTabList(ColorUtils2.testTag(defaultModifier, Background.CAROUSEL_TAG), imagesList, carouselState, (CombinableContext) null, callback, ComposableLambdas.rememberLambda(926862726, new ComposableLambda16(model, 14), composer), composer, carouselFlags);
+            ComposeView.ShowTabList(ColorUtils2.testTag(defaultModifier, Background.CAROUSEL_TAG), imagesList, carouselState, (Modifier) null, callback, ComposableLambdas.rememberLambda(926862726, new ComposableLambda16(model, 14), composer), composer, carouselFlags);
             SharedUtils2.updateComposable(composer, SizeModifiers.height(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), LocalHolder.currentValue(composer).spacing.sectionSpacing()));
 
             // Both branches open and close a group under different keys, so the slot table stays

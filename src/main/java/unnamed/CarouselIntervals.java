@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A singleton block. Every CarouselIntervals is equal to every other, so the constant hash code
  * stays consistent with equals.
@@ -7,7 +9,7 @@ package unnamed;
 public final class CarouselIntervals extends CheckoutUiState.InformerBlock {
    public static final CarouselIntervals INSTANCE = new CarouselIntervals(null);
 
-   public CarouselIntervals(snc marker) {
+   public CarouselIntervals(DefaultConstructorMarker marker) {
       super(marker);
    }
 

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 public final class CarouselIntervalsHealthTracker implements CarouselIntervalsNavigator {
     public final LogHelper logger;
@@ -46,7 +47,7 @@ public final class CarouselIntervalsHealthTracker implements CarouselIntervalsNa
         String name = tc.name();
         pairs[1] = new ValuePair(TcSource.INSTANCE, name);
         pairs[2] = new ValuePair(EndpointType.instance, "intervals/short");
-        return MapUtils.ofPairs(pairs);
+        return MapsKt.mapOf(pairs);
     }
 
     /**

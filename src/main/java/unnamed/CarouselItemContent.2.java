@@ -7,6 +7,10 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one carousel item: a gradient box, a header label, a divider, a horizontal list of cards
@@ -107,12 +111,12 @@ public final class CarouselItemContent implements Function3 {
             // two can differ.
             switch (productType2) {
                 case TCX:
-                    list = ListFactory.listOf(new Color2[] {
+                    list = CollectionsKt.listOf(new Color2[] {
                             new Color2(CarouselColors.tcxGradientStart),
                             new Color2(CarouselColors.tcxGradientEnd)});
                     break;
                 default:
-                    list = ListFactory.listOf(new Color2[] {
+                    list = CollectionsKt.listOf(new Color2[] {
                             new Color2(CarouselColors.defaultGradientStart),
                             new Color2(CarouselColors.defaultGradientEnd)});
                     break;
@@ -136,7 +140,7 @@ public final class CarouselItemContent implements Function3 {
             final int j = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier p1 = FlowKt.materialize(composer, cardContentModifier1);
-            final NodeConstructor p3 = ComposeNodeKeyRef.constructor;
+            final Function0 p3 = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises a NullPointerException, so no node is
             // ever emitted without an applier.
             if (applier == null) {
@@ -149,16 +153,16 @@ public final class CarouselItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            final NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
-            final NodeSetter setLocalMap = ComposeNodeKeyRef.setLocalMap;
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, compositionLocalMap);
             final Integer keyHash = j;
-            final NodeSetter setKeyHash = ComposeNodeKeyRef.setCompositeKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHash);
             final ModuleInitializer onAttach = ComposeNodeKeyRef.onAttach;
             ComposeNodeSetter.runAttach(composer, onAttach);
-            final NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, p1);
             // Inner layout node, same alignment params as the outer one
             final Modifier innerBase = SizeModifiers.wrapContent(SizeModifiers.fillWidth(modifier, 1.0F), null, 3);

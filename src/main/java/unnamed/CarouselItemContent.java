@@ -4,16 +4,19 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class CarouselItemContent implements Function4 {
     public final List items;
     public final RecipeUiState pagerState;
-    public final prh titleSlot;
+    public final Function2 titleSlot;
     public final ValueConsumer firstSlot;
     public final ValueConsumer secondSlot;
     public final ValueConsumer thirdSlot;
 
-    public CarouselItemContent(List list, RecipeUiState recipeUiState, prh titleSlot, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3) {
+    public CarouselItemContent(List list, RecipeUiState recipeUiState, Function2 titleSlot, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3) {
         this.items = list;
         this.pagerState = recipeUiState;
         this.titleSlot = titleSlot;
@@ -24,7 +27,7 @@ public final class CarouselItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         int iIntValue = ((Number) obj2).intValue();
         Composer changeTracker = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
@@ -46,7 +49,7 @@ public final class CarouselItemContent implements Function4 {
         int forceFlag = dirty & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ProductCarouselUi product = (ProductCarouselUi) this.items.get(iIntValue);
             composer.startReplaceGroup(499994648);
             float fN;

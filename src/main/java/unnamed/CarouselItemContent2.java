@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class CarouselItemContent2 implements Function4 {
    public final LoadedProductsState config;
@@ -37,16 +40,16 @@ public final class CarouselItemContent2 implements Function4 {
       int force = changed & 1;
       ComposerImpl composer = (ComposerImpl) tracker;
       if (composer.shouldExecute(shouldRun, force)) {
-         ProviderKey providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          LoadedProductsState config = this.config;
          List products = config.products;
-         OfferItemState offer = (OfferItemState) CollectionUtils4.getOrNull(this.index, products);
+         OfferItemState offer = (OfferItemState) CollectionsKt.getOrNull(products, this.index);
          List items;
          ProductCardUiModel product;
          // A missing offer or a null items list leaves product null, so nothing is drawn for this
          // slot.
          if (offer != null && (items = offer.items) != null) {
-            product = (ProductCardUiModel) CollectionUtils4.getOrNull(itemIndex, items);
+            product = (ProductCardUiModel) CollectionsKt.getOrNull(items, itemIndex);
          } else {
             product = null;
          }
@@ -58,7 +61,7 @@ public final class CarouselItemContent2 implements Function4 {
             composer.startReplaceGroup(1897194917);
             SpacingArrangement defaultSpacing = ArrangementCompanion.defaultSpacing;
             // Every card in this carousel has the fixed width 300.
-            Modifier modifier = SizeModifiers.width(EmptyModifier.instance, 300.0F);
+            Modifier modifier = SizeModifiers.width(Modifier.Companion, 300.0F);
             ProductCardLayoutDirection direction = ProductCardLayoutDirection.MINI_ONLY;
             PagerState pagerState = new PagerState(config.experimentData, null, 0L, null, null, 30, null);
             boolean orangeDiscountEnabled = config.orangeDiscountEnabled;

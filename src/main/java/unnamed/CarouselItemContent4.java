@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for a lazy list. It draws the card at the given index. Each click and analytics
@@ -36,7 +37,7 @@ public final class CarouselItemContent4 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier modifier = (Modifier) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -107,7 +108,7 @@ public final class CarouselItemContent4 implements Function4 {
             // from a null id.
             String key = id == null ? TextHelpers.intPrefixed(index, "position_") : id;
             String tag = ResourceUtils2.normalize(tagPrefix).concat(key);
-            Modifier tagged = ColorUtils2.with(EmptyModifier.instance, tag);
+            Modifier tagged = ColorUtils2.with(Modifier.Companion, tag);
             boolean semanticsChanged = composerImpl.e(viewModel) | (indexBits > 32 && composerImpl.c(index) || (dirty & 0x30) == 32);
             Object semanticsAction = composerImpl.s0();
             if (semanticsChanged || semanticsAction == empty) {

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class CarouselItemContent5 implements Function4 {
     public final String label;
@@ -39,7 +40,7 @@ public final class CarouselItemContent5 implements Function4 {
         int forceBit = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // index must lie within items, or List.get throws.
             EntryPointModel item = (EntryPointModel) this.items.get(index);
             composerImpl.startReplaceGroup(1367192998);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders a BrandedCarouselModel. The branded content shows only for TC5/TCX tiers with the
@@ -51,7 +52,7 @@ public final class CarouselItemRenderer extends BrandedHeaderViewModel {
         // 1170 is 2+16+128+1024, every false value at once, so the body is skipped only when all
         // four checks came out false.
         if (composer.shouldExecute((bits & 1171) != 1170, bits & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             int reuse = (bits & 14) == 4 ? 1 : 0;
             Object cached = composer.rememberedValue();
             // The model is rebuilt from componentDto when its slot reads 4 or nothing is cached
@@ -87,7 +88,7 @@ public final class CarouselItemRenderer extends BrandedHeaderViewModel {
         componentDto.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startReplaceGroup(1278095759);
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         boolean argsChanged = composer.changed(componentDto.getId())
                 | ((changed & 0x1C00 ^ 3072) > 2048 && composer.changed(clubTier.ordinal()))
                 | ((changed & 3072) == 2048);
@@ -112,7 +113,7 @@ public final class CarouselItemRenderer extends BrandedHeaderViewModel {
                 | ((changed & 48) == 0 ? (composer.changed(itemParams) ? 32 : 16) : 0)
                 | ((changed & 384) == 0 ? (((changed & 512) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 256 : 128) : 0);
         if (composer.shouldExecute((bits & 147) != 146, bits & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The flag is cached per item key and tier ordinal, so a tier change recomputes it.
             ClubTier tier = LocalHolder.currentValue(composer).tier;
             boolean keysChanged = composer.changed(itemParams.key) | composer.changed(tier.ordinal());
@@ -142,7 +143,7 @@ public final class CarouselItemRenderer extends BrandedHeaderViewModel {
                 | ((changed & 384) == 0 ? composer.changed(brandedCarouselEnabled) ? 256 : 128 : 0)
                 | ((changed & 3072) == 0 ? (((changed & 4096) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 2048 : 1024) : 0);
         if (composer.shouldExecute((bits & 1171) != 1170, bits & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (brandedCarouselEnabled) {
                 composer.startReplaceGroup(-871059772);
                 // On the branded path a null model draws nothing; the fallback below receives null

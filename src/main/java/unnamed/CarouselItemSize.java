@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Three fixed size presets for a carousel item. Each constant answers the same eight queries: four
@@ -27,7 +28,7 @@ public enum CarouselItemSize {
             // getter. Every getter passes its own integer key, and no two keys in this enum are
             // equal.
             composer.startReplaceGroup(1117213503);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // This is read through the composer, so the padding follows whatever spacing value is
             // current at this point of composition. It is not a fixed number.
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
@@ -39,7 +40,7 @@ public enum CarouselItemSize {
         public float getContentPaddingEnd(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(172584735);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
             composer.endReplaceGroup();
             return e;
@@ -49,7 +50,7 @@ public enum CarouselItemSize {
         public float getContentPaddingBottom(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-823415213);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
             composer.endReplaceGroup();
             return e;
@@ -59,7 +60,7 @@ public enum CarouselItemSize {
         public float getContentPaddingTop(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1347664289);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
             composer.endReplaceGroup();
             return e;
@@ -71,7 +72,7 @@ public enum CarouselItemSize {
             // The height is a constant, but the keyed call and the closing call are still made
             // around it, as in every other getter.
             composer.startReplaceGroup(462072907);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
             composer.endReplaceGroup();
             return 108.0f;
@@ -81,7 +82,7 @@ public enum CarouselItemSize {
         public float getWidthForegroundImage(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-438322635);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
             composer.endReplaceGroup();
             return 200.0f;
@@ -91,7 +92,7 @@ public enum CarouselItemSize {
         public float getHeightForegroundImage(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(126235615);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
             composer.endReplaceGroup();
             return 140.0f;
@@ -101,7 +102,7 @@ public enum CarouselItemSize {
         public TimeInterpolator2 getForegroundImageAlignment(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1024844384);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode biasAlignment = BiasAlignments.centerEnd;
             composer.endReplaceGroup();
@@ -118,7 +119,7 @@ public enum CarouselItemSize {
         public float getContentPaddingStart(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(763531801);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
             composer.endReplaceGroup();
             return e;
@@ -128,7 +129,7 @@ public enum CarouselItemSize {
         public float getContentPaddingEnd(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-786614791);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
             composer.endReplaceGroup();
             return e;
@@ -138,7 +139,7 @@ public enum CarouselItemSize {
         public float getContentPaddingBottom(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-164857811);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
             composer.endReplaceGroup();
             return e;
@@ -148,7 +149,7 @@ public enum CarouselItemSize {
         public float getContentPaddingTop(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1457046215);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
             composer.endReplaceGroup();
             return e;
@@ -158,7 +159,7 @@ public enum CarouselItemSize {
         public float getHeight(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1761355739);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
             composer.endReplaceGroup();
             return 148.0f;
@@ -168,7 +169,7 @@ public enum CarouselItemSize {
         public float getWidthForegroundImage(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(541922191);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
             composer.endReplaceGroup();
             return 200.0f;
@@ -178,7 +179,7 @@ public enum CarouselItemSize {
         public float getHeightForegroundImage(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(1916521145);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
             composer.endReplaceGroup();
             return 180.0f;
@@ -188,7 +189,7 @@ public enum CarouselItemSize {
         public TimeInterpolator2 getForegroundImageAlignment(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-464762822);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode biasAlignment = BiasAlignments.centerEnd;
             composer.endReplaceGroup();
@@ -204,7 +205,7 @@ public enum CarouselItemSize {
         public float getContentPaddingStart(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-423730217);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
             composer.endReplaceGroup();
             return e;
@@ -214,7 +215,7 @@ public enum CarouselItemSize {
         public float getContentPaddingEnd(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1368358985);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
             composer.endReplaceGroup();
             return e;
@@ -224,7 +225,7 @@ public enum CarouselItemSize {
         public float getContentPaddingBottom(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(1930608363);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float e = LocalHolder.currentValue(composer).spacing.contentPadding();
             composer.endReplaceGroup();
             return e;
@@ -234,7 +235,7 @@ public enum CarouselItemSize {
         public float getContentPaddingTop(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(1406359287);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // This is the only getter in the enum that reads extended padding instead of content
             // padding.
             float e = LocalHolder.currentValue(composer).spacing.extendedPadding();
@@ -245,7 +246,7 @@ public enum CarouselItemSize {
         public float getHeight(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1078870813);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
             composer.endReplaceGroup();
             return 216.0f;
@@ -255,7 +256,7 @@ public enum CarouselItemSize {
         public float getWidthForegroundImage(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1979266355);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
             composer.endReplaceGroup();
             return 224.0f;
@@ -265,7 +266,7 @@ public enum CarouselItemSize {
         public float getHeightForegroundImage(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1414708105);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.Companion;
             composer.endReplaceGroup();
             return 244.0f;
@@ -275,7 +276,7 @@ public enum CarouselItemSize {
         public TimeInterpolator2 getForegroundImageAlignment(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(1729179192);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             // All three sizes return the same center-end alignment. To change one size, edit only
             // that constant's getter.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared composable body for three call sites. The constructor sets variant, and each variant
@@ -49,7 +50,7 @@ public final class CarouselLambda implements Function2 {
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(1572865);
-                ComplementsSheetKt.ComplementsContent(items, this.enabled, this.expanded, name, phone, this.highlighted, errorState, onDismiss, onSuccess, onError, onInput, this.scope, EmptyModifier.instance, composer, changed);
+                ComplementsSheetKt.ComplementsContent(items, this.enabled, this.expanded, name, phone, this.highlighted, errorState, onDismiss, onSuccess, onError, onInput, this.scope, Modifier.Companion, composer, changed);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -78,7 +79,7 @@ public final class CarouselLambda implements Function2 {
                     final float bottomPadding = InsetsPadding.asPadding(InsetsHolder.provider.current(composerImpl).bottomInsets, composerImpl).bottom();
                     // Order: fill the width, apply inset padding, then track the screen as
                     // "screen" using visibleState.
-                    final CombinableContext sheetModifier = ScreenModifiers.trackScreen(LayoutModifiers.insetPadding(LayoutModifiers.fillWidth(EmptyModifier.instance)), "screen", visibleState, ScreenTracking.DEFAULT);
+                    final Modifier sheetModifier = ScreenModifiers.trackScreen(LayoutModifiers.insetPadding(LayoutModifiers.fillWidth(Modifier.Companion)), "screen", visibleState, ScreenTracking.DEFAULT);
                     final long containerColor = AppTheme.current(composerImpl).palette.surface().color();
                     SheetComposables.modalSheet(onDismiss, sheetModifier, sheetState, false,
                             CornerShapes.rounded(AppTheme.current(composerImpl).shapes.corner(), AppTheme.current(composerImpl).shapes.corner(), 0.0F, 0.0F, 12),
@@ -92,7 +93,7 @@ public final class CarouselLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                final CombinableContext fieldModifier = (CombinableContext) this.modifier;
+                final Modifier fieldModifier = (Modifier) this.modifier;
                 final String titleText = (String) this.title;
                 final String subtitleText = (String) this.subtitle;
                 final String actionText = (String) this.actionLabel;
@@ -132,7 +133,7 @@ public final class CarouselLambda implements Function2 {
     /**
      * Variant 2. The trailing int n is ignored.
      */
-    public CarouselLambda(final ValueConsumer scope, final CombinableContext modifier, final String title, final String subtitle, final String actionLabel, final boolean enabled, final boolean expanded, final boolean highlighted, final String badge, final Map extras, final String caption, final ValueConsumer action, final int n) {
+    public CarouselLambda(final ValueConsumer scope, final Modifier modifier, final String title, final String subtitle, final String actionLabel, final boolean enabled, final boolean expanded, final boolean highlighted, final String badge, final Map extras, final String caption, final ValueConsumer action, final int n) {
         this.variant = 2;
         this.scope = scope;
         this.modifier = modifier;

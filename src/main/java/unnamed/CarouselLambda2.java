@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable content lambda. Kind 0 draws the offers section; any other kind draws the
@@ -26,7 +28,7 @@ public final class CarouselLambda2 implements Function3 {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ContentModel4 contentModel4 = this.layoutState;
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         Composer changeTracker = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (i) {
@@ -38,7 +40,7 @@ public final class CarouselLambda2 implements Function3 {
                 int force = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, force)) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     SectionSource sectionSource = contentModel4.offersSection;
                     SectionContent sectionContent;
                     // EmptySection maps to empty content. A SectionList is the only other accepted
@@ -93,7 +95,7 @@ public final class CarouselLambda2 implements Function3 {
                 int force = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, force)) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     AddressStatusKt.AddressStatus(contentModel4.recommendationsSection, this.listener, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

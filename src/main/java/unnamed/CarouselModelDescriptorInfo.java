@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Implements the AdminPanelComponent annotation interface as a plain object. equals and toString
@@ -37,7 +38,7 @@ public final class CarouselModelDescriptorInfo implements AdminPanelComponent {
    }
 
    // Uses default values for the parameters whose bits are set in defaultsMask
-   public CarouselModelDescriptorInfo(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItemDescriptors, String dataType, String[] allowItemsName, int defaultsMask, snc marker) {
+   public CarouselModelDescriptorInfo(String componentName, String publicName, String publicCategoryName, int version, String[] sections, ComponentKind schemeType, i8m[] allowItemDescriptors, String dataType, String[] allowItemsName, int defaultsMask, DefaultConstructorMarker marker) {
       // Bit 0x10 gives sections a one-entry array, 0x20 sets schemeType to WIDGET, 0x40 means no
       // allowed items, 0x80 sets dataType to "", and 0x100 empties allowItemsName. Bits below 0x10
       // change nothing. For example, 0x60 keeps the given sections but uses WIDGET and no allowed

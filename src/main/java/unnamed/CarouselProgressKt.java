@@ -7,6 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable for a round carousel button: an icon inside an animated circular progress ring, with
@@ -30,7 +35,7 @@ public abstract class CarouselProgressKt {
         progressStroke = 2.0F;
     }
 
-    public static final void styledCarouselProgress(float progress, long textColor, ActionCallback4 onClick, CombinableContext modifier, String text, Map attributes, String buttonName, String style, Composer changeTracker, int changed) {
+    public static final void styledCarouselProgress(float progress, long textColor, ActionCallback4 onClick, Modifier modifier, String text, Map attributes, String buttonName, String style, Composer changeTracker, int changed) {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1687724266);
@@ -42,7 +47,7 @@ public abstract class CarouselProgressKt {
         // The body is skipped only when all eight slots read unchanged: dirty masked with 0x492493
         // must equal 0x492492, with bit 0 clear.
         if (composer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.local);
             Map contextAttributes = SettingsMap.current(composer);
             Map filteredAttributes = new LinkedHashMap();
@@ -52,25 +57,25 @@ public abstract class CarouselProgressKt {
                     filteredAttributes.put(entry.getKey(), entry.getValue());
                 }
             }
-            Map finalAttributes = MapUtils.merge(contextAttributes, filteredAttributes);
+            Map finalAttributes = MapsKt.plus(contextAttributes, filteredAttributes);
             // button_name is added only when a name is given, and it is merged after the other
             // attributes.
             Map buttonAttributes = buttonName != null ? ComposeHelpers5.singletonMap("button_name", buttonName) : null;
             if (buttonAttributes == null) {
                 buttonAttributes = MapsKt.emptyMap();
             }
-            Map mergedAttributes = MapUtils.merge(finalAttributes, buttonAttributes);
+            Map mergedAttributes = MapsKt.plus(finalAttributes, buttonAttributes);
             // Progress is clamped to 0..1 before animating, so 1.3 animates to 1.0 and -0.2
             // animates to 0.
             ValueProvider7 progressState = AnimationHelpers.animateFloat(Clamp.coerceIn(progress, 0.0f, 1.0f), UiDefaults.SpringSpec, "StyledCarouselV2ProgressAnimation", composer, 3072, 20);
-            CombinableContext buttonModifier = CommonUtils3.withReversedAttributes(modifier, "button", mergedAttributes);
+            Modifier buttonModifier = CommonUtils3.withReversedAttributes(modifier, "button", mergedAttributes);
             ArrangementSpec arrangement = AlignmentCompanion.center;
             AlignmentHolder.companion.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(arrangement, BiasAlignments.centerHorizontally, composer, 54);
-            ModifierType modifierType2 = ComposerInternals.providerKey;
+            OpaqueKey modifierType2 = ComposerInternals.providerKey;
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, buttonModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             UiNodeHolder.companion.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.factory;
             // Nodes cannot be emitted without an applier, so composition fails here.
@@ -84,25 +89,25 @@ public abstract class CarouselProgressKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localValues);
             Integer keyHash = compositeKeyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHash);
             ModuleInitializer onAttach = ComposeNodeKeys.onAttach;
             ComposeNodeSetter.init(composer, onAttach);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
             float size = buttonSize;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext sizedModifier = SizeModifiers.size(emptyModifier, size);
-            CombinableContext styleModifier;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier sizedModifier = SizeModifiers.size(emptyModifier, size);
+            Modifier styleModifier;
             if (style == null || (styleModifier = ColorUtils2.styled(emptyModifier, style)) == null) {
                 styleModifier = emptyModifier;
             }
-            CombinableContext boxModifier = sizedModifier.then(styleModifier);
+            Modifier boxModifier = sizedModifier.then(styleModifier);
             // 0x380 isolates onClick's slot, and 256 means it changed. The click action is rebuilt
             // then, or when the metrics logger or attributes change; otherwise the cached one is
             // reused.
@@ -113,12 +118,12 @@ public abstract class CarouselProgressKt {
                 clickAction = new WidgetActionCallback(onClick, metricsLogger, mergedAttributes, 26);
                 composer.updateRememberedValue(clickAction);
             }
-            CombinableContext clickableModifier = AppUtils3.clickable(boxModifier, null, null, false, null, null, (ActionCallback4) clickAction, 28);
+            Modifier clickableModifier = AppUtils3.clickable(boxModifier, null, null, false, null, null, (ActionCallback4) clickAction, 28);
             AlignmentValue center = BiasAlignments.center;
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.boxPolicy(center, false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValues2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxNodeModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -131,11 +136,11 @@ public abstract class CarouselProgressKt {
             ComposeNodeSetter.set(composer, setModifier, boxNodeModifier);
             // The inner box fills the button and paints the circular background, and the icon and
             // ring are drawn inside it.
-            CombinableContext backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMax(emptyModifier, 1.0F), progressColor, Shapes.circle);
+            Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMax(emptyModifier, 1.0F), progressColor, Shapes.circle);
             BoxMeasurePolicy innerBoxPolicy = BoxAlignments.boxPolicy(center, false);
             int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValues3 = composer.getCurrentCompositionLocalMap();
-            CombinableContext innerNodeModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
+            Modifier innerNodeModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -146,7 +151,7 @@ public abstract class CarouselProgressKt {
             ComposeNodeSetter.set(composer, setLocalMap, localValues3);
             ComposeHelpers5.composeNodes(compositeKeyHash3, composer, setKeyHash, composer, onAttach);
             ComposeNodeSetter.set(composer, setModifier, innerNodeModifier);
-            CombinableContext iconModifier = SizeModifiers.size(emptyModifier, CarouselProgressKt.progressGap);
+            Modifier iconModifier = SizeModifiers.size(emptyModifier, CarouselProgressKt.progressGap);
             Icon3 icon = IconDefaults.icon;
             Icon3.Variant variant = Icon3.defaultVariant;
             // changed-flags of the color parameter, shifted to the callee's slot
@@ -161,7 +166,7 @@ public abstract class CarouselProgressKt {
                 composer.updateRememberedValue(progressAction);
             }
             ActionCallback4 progressProvider = (ActionCallback4) progressAction;
-            CombinableContext indicatorModifier = SizeModifiers.fillMax(emptyModifier, 1.0F);
+            Modifier indicatorModifier = SizeModifiers.fillMax(emptyModifier, 1.0F);
             ColorValue2.companion.getClass();
             // A transparent track means only the filled part of the ring is drawn.
             long trackColor = ColorValue2.transparent;

@@ -11,6 +11,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Static functions that build the branded product carousel section. Every function takes a
@@ -48,7 +55,7 @@ public abstract class CarouselSection {
         // reading 2. The second argument is false only when all three ints match that pattern and
         // bit 0 is clear. For dirty2 only two slots exist, hence 0x13 and 18.
         if (composerStartRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
-            ColorToken colors = ComposerInternals.providerKey;
+            OpaqueKey colors = ComposerInternals.providerKey;
             // These six tests read the slots of exactly the values handed to
             // CarouselViewModelInitializer: retailerCode, linkUrl, productLimit, personalized,
             // title and map. A new initializer is stored only when one of those slots holds its
@@ -72,17 +79,17 @@ public abstract class CarouselSection {
                 return;
             }
             ExtrasBundle extras = KotlinSupport.defaultExtras(storeOwner);
-            DependencyScope scope = LocalDependencyScope.current(composerStartRestartGroup);
+            Scope scope = LocalDependencyScope.current(composerStartRestartGroup);
             ReflectionFactory reflection = ReflectionAccess.factory;
             // sectionId is passed as the key, so each section resolves its own
             // DeliveryMapViewModel3 from the store instead of sharing one.
             DeliveryMapViewModel3 viewModel = (DeliveryMapViewModel3) ViewModelResolver.resolve(reflection.classOf(DeliveryMapViewModel3.class), storeOwner.getViewModelStore(), sectionId, extras, null, scope, viewModelInitializer);
             ValueProvider7 state = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.stateFlow, composerStartRestartGroup, 0);
-            DependencyScope imageScope = LocalDependencyScope.current(composerStartRestartGroup);
+            Scope imageScope = LocalDependencyScope.current(composerStartRestartGroup);
             boolean imageScopeChanged = composerStartRestartGroup.changed(null) | composerStartRestartGroup.changed(imageScope);
             Object imageLoaderValue = composerStartRestartGroup.rememberedValue();
             if (imageScopeChanged || imageLoaderValue == empty) {
-                imageLoaderValue = imageScope.get(reflection.classOf(ImageLoader.class), null, null);
+                imageLoaderValue = imageScope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
                 composerStartRestartGroup.updateRememberedValue(imageLoaderValue);
             }
             ImageLoader imageLoader = (ImageLoader) imageLoaderValue;
@@ -188,14 +195,14 @@ public abstract class CarouselSection {
             if (!((ProductListState) state.getValue() instanceof ErrorResult5)) {
                 composerStartRestartGroup.startReplaceGroup(-1810255542);
                 boolean isContent = (ProductListState) state.getValue() instanceof ProductListState.Content;
-                EmptyModifier emptyModifier = EmptyModifier.instance;
-                CombinableContext combinableContext;
+                Modifier.Companion emptyModifier = Modifier.Companion;
+                Modifier combinableContext;
                 // Only Content state gets the viewed callback, keyed with retailerCode. Loading
                 // shows the tagged carousel without it.
                 if (isContent) {
                     composerStartRestartGroup.startReplaceGroup(-1810295160);
                     String carouselTag = TestTags.CAROUSEL_TEST_TAG;
-                    CombinableContext taggedModifier = TestTagModifiers.testTag(emptyModifier, carouselTag);
+                    Modifier taggedModifier = TestTagModifiers.testTag(emptyModifier, carouselTag);
                     boolean viewedChanged = composerStartRestartGroup.changedInstance(viewModel);
                     Object viewedAction = composerStartRestartGroup.rememberedValue();
                     if (viewedChanged || viewedAction == empty) {
@@ -210,7 +217,7 @@ public abstract class CarouselSection {
                     String carouselTag = TestTags.CAROUSEL_TEST_TAG;
                     combinableContext = TestTagModifiers.testTag(emptyModifier, carouselTag);
                 }
-                CombinableContext combinableContextPadding = PaddingModifiers.padding(combinableContext, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+                Modifier combinableContextPadding = PaddingModifiers.padding(combinableContext, 0.0F, topPadding, 0.0F, bottomPadding, 5);
                 switch (layout) {
                     case EXPANDED: {
                         composerStartRestartGroup.startReplaceGroup(-1809763386);
@@ -468,11 +475,11 @@ public abstract class CarouselSection {
             } else {
                 icon = titleIcon;
             }
-            ColorToken colors = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            OpaqueKey colors = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (descriptionText != null) {
                 composerStartRestartGroup.startReplaceGroup(-2017156115);
-                CombinableContext fillModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
+                Modifier fillModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
                 int shifted = dirty >> 3;
                 // title is not passed here. Only the description, the click and the full-width
                 // modifier reach SectionLabel.
@@ -514,7 +521,7 @@ public abstract class CarouselSection {
     /**
      * Clickable label drawn from a painter built from text, fit and aligned to the top start.
      */
-    public static final void SectionLabel(int changed, Composer changeTracker, Function0 onDescriptionClick, CombinableContext modifier, String text) {
+    public static final void SectionLabel(int changed, Composer changeTracker, Function0 onDescriptionClick, Modifier modifier, String text) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
         composerStartRestartGroup.startRestartGroup(1436660346);
         int dirty;
@@ -530,7 +537,7 @@ public abstract class CarouselSection {
             dirty |= composerStartRestartGroup.changed(modifier) ? 256 : 128;
         }
         if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorToken colors = ComposerInternals.providerKey;
+            OpaqueKey colors = ComposerInternals.providerKey;
             ImagePainter painter = AnalyticsClientFactory.rememberClient(text, composerStartRestartGroup);
             ContentScaleMode contentScale = ContentScales.FIT;
             AlignmentValue alignment = Alignments.TOP_START;
@@ -558,7 +565,7 @@ public abstract class CarouselSection {
      * from the window width, the density and the snippet flags. The defaults bit 0x2000 drops the
      * header.
      */
-    public static final void ItemCarousel(CombinableContext modifier, RetryPolicy5 bitmapPool, List<ProductCardUiModel> products, boolean isLoading, boolean isStoreMode, boolean isGeneralSnippetEnabled, boolean isPartnerDiscountEnabled, boolean isHidePartnerLoyaltyPoints, int skeletonCount, boolean showViewAll, long accentColor, Function0 viewAllAction, DeliveryMapViewModel3 viewModel, ComposableSlot header, Composer changeTracker, int changed, int changed1, int defaults) {
+    public static final void ItemCarousel(Modifier modifier, RetryPolicy5 bitmapPool, List<ProductCardUiModel> products, boolean isLoading, boolean isStoreMode, boolean isGeneralSnippetEnabled, boolean isPartnerDiscountEnabled, boolean isHidePartnerLoyaltyPoints, int skeletonCount, boolean showViewAll, long accentColor, Function0 viewAllAction, DeliveryMapViewModel3 viewModel, ComposableSlot header, Composer changeTracker, int changed, int changed1, int defaults) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
         composerStartRestartGroup.startRestartGroup(-624394343);
         // The modifier and list-state slots are forced to fixed values (6 and 0x10), which always
@@ -612,7 +619,7 @@ public abstract class CarouselSection {
         }
         ComposableSlot headerSlot;
         RetryPolicy5 listState;
-        CombinableContext itemModifier;
+        Modifier itemModifier;
         if (composerStartRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             composerStartRestartGroup.startDefaults();
             int defaultsDirty;
@@ -630,7 +637,7 @@ public abstract class CarouselSection {
             } else {
                 listState = ListStates.remember(0, 0, 3, composerStartRestartGroup);
                 defaultsDirty = dirty & ~0x70;
-                EmptyModifier emptyModifier = EmptyModifier.instance;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 if (headerDefault != 0) {
                     headerSlot = null;
                 } else {
@@ -639,7 +646,7 @@ public abstract class CarouselSection {
                 itemModifier = emptyModifier;
             }
             composerStartRestartGroup.endDefaults();
-            ColorToken colors = ComposerInternals.providerKey;
+            OpaqueKey colors = ComposerInternals.providerKey;
             // The window width is packed into the upper 32 bits
             int windowWidthPx = (int) (((TimestampedToggle) composerStartRestartGroup.consume(CompositionLocals.LocalWindowSize)).packedValue() >> 32);
             ScreenDensity density = (ScreenDensity) composerStartRestartGroup.consume(CompositionLocals.LocalDensity);
@@ -704,7 +711,7 @@ public abstract class CarouselSection {
      * clickable header, the address informer and the product carousel. The title here is always
      * text and never an image.
      */
-    public static final void CompactCarouselLayout(CombinableContext modifier, String backgroundImage, long backgroundColor, String backgroundMedia, int backgroundType, List<ProductCardUiModel> products, boolean isLoading, boolean isStoreMode,
+    public static final void CompactCarouselLayout(Modifier modifier, String backgroundImage, long backgroundColor, String backgroundMedia, int backgroundType, List<ProductCardUiModel> products, boolean isLoading, boolean isStoreMode,
             boolean isGeneralSnippetEnabled, boolean isPartnerDiscountEnabled, boolean isHidePartnerLoyaltyPoints, int skeletonCount, String title, long titleColor, boolean hasLink, boolean highlightTitle, long iconColor, String subtitle,
             long subtitleColor, boolean showViewAll, long accentColor, Function0 viewAllAction, Function0 onTitleClick, DeliveryMapViewModel3 viewModel, boolean isAddressInformerNeeded, ImageLoader imageLoader, Composer changeTracker, int changed, int changed1) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
@@ -781,13 +788,13 @@ public abstract class CarouselSection {
         int dirty2 = 0x1000 | (composerStartRestartGroup.changed(accentColor) ? 4 : 2) | (composerStartRestartGroup.changedInstance(viewAllAction) ? 32 : 16) | (composerStartRestartGroup.changedInstance(onTitleClick) ? 256 : 128)
                 | (composerStartRestartGroup.changedInstance(viewModel) ? 2048 : 1024) | (composerStartRestartGroup.changed(isAddressInformerNeeded) ? 16384 : 8192) | (composerStartRestartGroup.changed(imageLoader) ? 131072 : 65536);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898, dirty & 1)) {
-            ColorToken colors = ComposerInternals.providerKey;
-            CombinableContext fillModifier = SizeModifiers.fillFraction(modifier, 1.0F);
+            OpaqueKey colors = ComposerInternals.providerKey;
+            Modifier fillModifier = SizeModifiers.fillFraction(modifier, 1.0F);
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int compositeHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext boxModifier = ModifierMaterializer.materialize(composerStartRestartGroup, fillModifier);
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, fillModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes are created only with an applier present. Each of the three nested nodes
             // repeats this check before it starts.
             if (applier == null) {
@@ -800,20 +807,20 @@ public abstract class CarouselSection {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerStartRestartGroup, setLocalMap, localMap);
             Integer hashValue = compositeHash;
-            NodeSetter setCompositeHash = ComposeNodeKeys.compositeHash;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, setCompositeHash, hashValue);
             NodeCallback onApplied = ComposeNodeKeys.onApplied;
             NodeUpdater.run(composerStartRestartGroup, onApplied);
-            NodeSetter setModifier = ComposeNodeKeys.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, setModifier, boxModifier);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext backgroundModifier = boxScope.matchParentSize(emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier backgroundModifier = boxScope.matchParentSize(emptyModifier);
             ColorValue2 backgroundColorValue = new ColorValue2(backgroundColor);
             int shiftedRight = dirty >> 9;
             int shiftedLeft = dirty << 3;
@@ -827,7 +834,7 @@ public abstract class CarouselSection {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.rememberMeasurePolicy(topArrangement, startAlignment, composerStartRestartGroup, 0);
             int compositeHash1 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composerStartRestartGroup, emptyModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, emptyModifier);
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -851,12 +858,12 @@ public abstract class CarouselSection {
                 composerStartRestartGroup.startReplaceGroup(-494493365);
                 float startPadding = LocalHolder.currentValue(composerStartRestartGroup).spacing.medium();
                 float endPadding = LocalHolder.currentValue(composerStartRestartGroup).spacing.medium();
-                CombinableContext headerModifier = SemanticsModifiers.testTag(AppUtils3.withAdClickDefaults(PaddingModifiers.padding(emptyModifier, startPadding, LocalHolder.currentValue(composerStartRestartGroup).spacing.medium(), endPadding, 0.0F, 8), null, null, false, null, null,
+                Modifier headerModifier = SemanticsModifiers.testTag(AppUtils3.withAdClickDefaults(PaddingModifiers.padding(emptyModifier, startPadding, LocalHolder.currentValue(composerStartRestartGroup).spacing.medium(), endPadding, 0.0F, 8), null, null, false, null, null,
                         onTitleClick, 28), TestTags.HEADER_TEST_TAG);
                 ColumnMeasurePolicy headerPolicy = BoxMeasurer.rememberMeasurePolicy(topArrangement, startAlignment, composerStartRestartGroup, 0);
                 int compositeHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                 LocalValueMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                CombinableContext headerColumnModifier = ModifierMaterializer.materialize(composerStartRestartGroup, headerModifier);
+                Modifier headerColumnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, headerModifier);
                 if (applier == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -917,7 +924,7 @@ public abstract class CarouselSection {
      * The header, which can be a title image that reports failure through onTitleImageFailed, is
      * handed to ItemCarousel as a slot instead of being drawn above it.
      */
-    public static final void ExpandedCarouselLayout(CombinableContext modifier, long backgroundColor, String backgroundImage, String backgroundMedia, int backgroundType, List<ProductCardUiModel> products, boolean isLoading, boolean isStoreMode,
+    public static final void ExpandedCarouselLayout(Modifier modifier, long backgroundColor, String backgroundImage, String backgroundMedia, int backgroundType, List<ProductCardUiModel> products, boolean isLoading, boolean isStoreMode,
             boolean isGeneralSnippetEnabled, boolean isPartnerDiscountEnabled, boolean isHidePartnerLoyaltyPoints, int skeletonCount, String title, String titleImageUrl, Function0 onTitleImageFailed, long titleColor, boolean hasLink, boolean highlightTitle,
             long iconColor, String subtitle, long subtitleColor, boolean showViewAll, long accentColor, Function0 viewAllAction, Function0 onTitleClick, DeliveryMapViewModel3 viewModel, boolean isAddressInformerNeeded, ImageLoader imageLoader, Composer changeTracker,
             int changed, int changed1) {
@@ -996,13 +1003,13 @@ public abstract class CarouselSection {
                 | (composerStartRestartGroup.changedInstance(viewAllAction) ? 2048 : 1024) | (composerStartRestartGroup.changedInstance(onTitleClick) ? 16384 : 8192) | (composerStartRestartGroup.changedInstance(viewModel) ? 131072 : 65536)
                 | (composerStartRestartGroup.changed(isAddressInformerNeeded) ? 1048576 : 524288) | (composerStartRestartGroup.changed(imageLoader) ? 8388608 : 4194304);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490, dirty & 1)) {
-            ColorToken colors = ComposerInternals.providerKey;
-            CombinableContext fillModifier = SizeModifiers.fillFraction(modifier, 1.0F);
+            OpaqueKey colors = ComposerInternals.providerKey;
+            Modifier fillModifier = SizeModifiers.fillFraction(modifier, 1.0F);
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
             int compositeHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext boxModifier = ModifierMaterializer.materialize(composerStartRestartGroup, fillModifier);
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, fillModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableContent header = null;
             if (applier == null) {
                 ApplierChecks.invalidApplier();
@@ -1014,20 +1021,20 @@ public abstract class CarouselSection {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerStartRestartGroup, setLocalMap, localMap);
             Integer hashValue = compositeHash;
-            NodeSetter setCompositeHash = ComposeNodeKeys.compositeHash;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerStartRestartGroup, setCompositeHash, hashValue);
             NodeCallback onApplied = ComposeNodeKeys.onApplied;
             NodeUpdater.run(composerStartRestartGroup, onApplied);
-            NodeSetter setModifier = ComposeNodeKeys.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerStartRestartGroup, setModifier, boxModifier);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext backgroundModifier = boxScope.matchParentSize(emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier backgroundModifier = boxScope.matchParentSize(emptyModifier);
             ColorValue2 backgroundColorValue = new ColorValue2(backgroundColor);
             int shiftedRight = dirty >> 9;
             int shifted2 = dirty2 >> 6;
@@ -1035,7 +1042,7 @@ public abstract class CarouselSection {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.rememberMeasurePolicy(Arrangements.TOP, Alignments.START, composerStartRestartGroup, 0);
             int compositeHash1 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composerStartRestartGroup, emptyModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, emptyModifier);
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1105,7 +1112,7 @@ public abstract class CarouselSection {
             dirty |= composerStartRestartGroup.changed(maxLines) ? 256 : 128;
         }
         if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorToken colors = ComposerInternals.providerKey;
+            OpaqueKey colors = ComposerInternals.providerKey;
             TextStyleSpec style = LocalHolder.currentValue(composerStartRestartGroup).typography.caption.regular;
             TextButton.text(subtitle, null, color, null, 0L, null, null, null, 0L, null, null, 0L, OverflowModes.ELLIPSIS, false, maxLines, 0, null, style, composerStartRestartGroup,
                     dirty & 0xe | dirty << 3 & 0x380, dirty << 6 & 0xe000 | 0x180, 110586);

@@ -6,6 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composables for a carousel: a banner image sits behind a header and a row of items. Each
@@ -23,7 +29,7 @@ public abstract class CarouselSectionKt {
      * a clickable header column, then the items. The title and caption are drawn only when they
      * are non-null.
      */
-    public static final void CarouselContent(Modifier2 modifier, String bannerImageUrl, List items, boolean showPrices,
+    public static final void CarouselContent(Modifier modifier, String bannerImageUrl, List items, boolean showPrices,
             boolean showRatings, boolean showBadges, int maxItems, String title, long titleBackground,
             boolean titleBold, boolean showTitleArrow, long titleColor, String caption, long captionColor,
             boolean showMore, long itemBackground, Invokable0 onItemClick, Invokable0 onHeaderClick,
@@ -61,15 +67,15 @@ public abstract class CarouselSectionKt {
         // body.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 3) != 2, dirty & 1)) {
-            ContentColors contentColors = ComposerInternals.providerKey;
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            OpaqueKey contentColors = ComposerInternals.providerKey;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment4.INSTANCE.getClass();
             LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProviderContainer currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposerHelpers.remember(composerImpl, fillMaxWidth);
+            Modifier materializeModifier = ComposerHelpers.remember(composerImpl, fillMaxWidth);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier, so this fails before any node group is opened.
             if (applier == null) {
                 Assertions.fail();
@@ -83,21 +89,21 @@ public abstract class CarouselSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The same setter order is used for every node below (measure policy, local map, key
             // hash, init, modifier). Keep them aligned.
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, setLocalMap, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setKeyHash, keyHash);
             NodeCallback initNode = ComposeNodeKeys.initNode;
             ComposeNodeSetter.apply(composerImpl, initNode);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, materializeModifier);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The banner is the first Box child, so the column emitted after it draws on top. Only
             // the bannerImageUrl slot (0x70) is passed on, and it already sits in the child's
             // second slot.
@@ -108,7 +114,7 @@ public abstract class CarouselSectionKt {
                     composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProviderContainer currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier2 = ComposerHelpers.remember(composerImpl, emptyModifier);
+            Modifier materializeModifier2 = ComposerHelpers.remember(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -123,14 +129,14 @@ public abstract class CarouselSectionKt {
             float startPadding = ThemeAccess.current(composerImpl).dimens.screenPadding();
             float endPadding = ThemeAccess.current(composerImpl).dimens.screenPadding();
             // A click anywhere in the header column calls onHeaderClick.
-            Modifier2 headerModifier = ClickableFactory.clickable(DoubleFormat.padding(emptyModifier, startPadding,
+            Modifier headerModifier = ClickableFactory.clickable(DoubleFormat.padding(emptyModifier, startPadding,
                     ThemeAccess.current(composerImpl).dimens.screenPadding(), endPadding, 0.0F, 8), null, null, false,
                     null, null, onHeaderClick, 28);
             ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment,
                     composerImpl, 0);
             int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProviderContainer currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier3 = ComposerHelpers.remember(composerImpl, headerModifier);
+            Modifier materializeModifier3 = ComposerHelpers.remember(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -204,7 +210,7 @@ public abstract class CarouselSectionKt {
      * composable content rather than drawn above the row. When both title and caption are null, no
      * header is passed.
      */
-    public static final void CarouselContentWithHeader(Modifier2 modifier, String bannerImageUrl, List items,
+    public static final void CarouselContentWithHeader(Modifier modifier, String bannerImageUrl, List items,
             boolean showPrices, boolean showRatings, boolean showBadges, int maxItems, String title,
             long titleBackground, boolean titleBold, boolean showTitleArrow, long titleColor, String caption,
             long captionColor, boolean showMore, long itemBackground, Invokable0 onItemClick,
@@ -232,15 +238,15 @@ public abstract class CarouselSectionKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 3) != 2, dirty & 1)) {
-            ContentColors contentColors = ComposerInternals.providerKey;
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            OpaqueKey contentColors = ComposerInternals.providerKey;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment4.INSTANCE.getClass();
             LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProviderContainer currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposerHelpers.remember(composerImpl, fillMaxWidth);
+            Modifier materializeModifier = ComposerHelpers.remember(composerImpl, fillMaxWidth);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             CompositionScope applier = composerImpl.getApplier();
             ComposableBlock headerContent = null;
             if (applier == null) {
@@ -253,13 +259,13 @@ public abstract class CarouselSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setKeyHash, keyHash);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.initNode);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materializeModifier);
-            CarouselTitle(BoxScopeHolder.INSTANCE.fillParent(EmptyModifier.INSTANCE), bannerImageUrl, composerImpl,
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            CarouselTitle(BoxScopeHolder.INSTANCE.fillParent(Modifier.Companion), bannerImageUrl, composerImpl,
                     dirty & 0x70);
             if (title == null && caption == null) {
                 composerImpl.startReplaceGroup(-1615877456);
@@ -296,7 +302,7 @@ public abstract class CarouselSectionKt {
      * Draws the banner with crop scaling. A null or blank URL starts no load and leaves only the
      * placeholder color.
      */
-    public static final void CarouselTitle(Modifier2 modifier, String imageUrl, Composer composer, int changed) {
+    public static final void CarouselTitle(Modifier modifier, String imageUrl, Composer composer, int changed) {
         String source = imageUrl;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(919697928);
@@ -314,7 +320,7 @@ public abstract class CarouselSectionKt {
         // 0x13 keeps bit 0 and both slots' unchanged bits. 18 means both slots are unchanged and
         // bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ContentColors contentColors = ComposerInternals.providerKey;
+            OpaqueKey contentColors = ComposerInternals.providerKey;
             // A whitespace-only URL counts as absent.
             if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                 source = null;
@@ -354,7 +360,7 @@ public abstract class CarouselSectionKt {
             boolean showPrices, boolean showRatings, boolean showBadges, int maxItems, String title,
             long titleBackground, boolean titleBold, boolean showTitleArrow, long titleColor, String caption,
             long captionColor, boolean showMore, long itemBackground, Invokable0 onItemClick,
-            Invokable0 onHeaderClick, Handler2 carouselActions, Modifier2 modifier, Composer composer,
+            Invokable0 onHeaderClick, Handler2 carouselActions, Modifier modifier, Composer composer,
             int changed) {
         // These three arguments must be non-null. getClass throws NullPointerException otherwise.
         expansionMode.getClass();
@@ -384,10 +390,10 @@ public abstract class CarouselSectionKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 3) != 2, dirty & 1)) {
-            ContentColors contentColors = ComposerInternals.providerKey;
+            OpaqueKey contentColors = ComposerInternals.providerKey;
             // Rebuilt on every run of the body. carousel_name holds title as given, which may be
             // null.
-            Map analyticsParams = MapUtils.mapOf(new QueryParam("carousel_type", "recommendations_type"),
+            Map analyticsParams = MapsKt.mapOf(new QueryParam("carousel_type", "recommendations_type"),
                     new QueryParam("carousel_name", title));
             String emptyCaption = null;
             switch (expansionMode) {
@@ -450,7 +456,7 @@ public abstract class CarouselSectionKt {
         // 0x93 keeps bit 0 and the three slots' unchanged bits. 146 means all three are unchanged
         // and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ContentColors contentColors = ComposerInternals.providerKey;
+            OpaqueKey contentColors = ComposerInternals.providerKey;
             ColorToken colorToken = ThemeAccess.current(composerImpl).textStyles.caption.regular;
             OverflowModes.INSTANCE.getClass();
             ButtonComponents.text(text, null, color, null, 0L, null, null, null, 0L, null, null, 0L,

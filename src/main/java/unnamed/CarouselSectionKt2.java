@@ -12,6 +12,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable renderers for the styled carousel and its address-informer and interval variants.
@@ -43,7 +50,7 @@ public abstract class CarouselSectionKt2 {
         // Mask 19 keeps bit 0 and the "unchanged" bits of both slots (2 and 16). The body is
         // skipped only when both inputs read unchanged and bit 0 is clear.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ComposeMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             // Only z's slot (i2 & 14) is forwarded. onClick reaches the button through the lambda
             // instead.
             EnumEntriesFactory.render(z, null, null, null, null, ComposableLambdas.lambdaInstance(-569051538, new ComposeSlotLambda(onClick, 18), composer), composer, (i2 & 14) | 196608, 30);
@@ -62,7 +69,7 @@ public abstract class CarouselSectionKt2 {
      * Draws the section background from the appearance: an optional animation URL with its
      * iteration count, an optional image URL and a color.
      */
-    public static final void renderTitleText(CarouselConfig carouselConfig, ContentSlot contentSlot, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void renderTitleText(CarouselConfig carouselConfig, ContentSlot contentSlot, Modifier combinableContext, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1844119766);
         int i2 = (composer.changedInstance(carouselConfig) ? 4 : 2) | i;
@@ -71,7 +78,7 @@ public abstract class CarouselSectionKt2 {
         int i3 = ((i & 48) == 0 ? i2 | (((i & 64) == 0 ? composer.changed(contentSlot) : composer.changedInstance(contentSlot)) ? 32 : 16) : i2)
                 | (composer.changed(combinableContext) ? 256 : 128);
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            ComposeMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             StyledCarouselV2Appearance styledCarouselV2Appearance = carouselConfig.appearance;
             String str = styledCarouselV2Appearance.lottieUrl;
             int i4 = styledCarouselV2Appearance.lottieIterations;
@@ -103,7 +110,7 @@ public abstract class CarouselSectionKt2 {
      * button and the carousel content. Twenty parameters need sixty flag bits, so the flags are
      * split into two ints of ten slots each.
      */
-    public static final void renderAddressInformerSection(final CarouselConfig carouselConfig, final CarouselState carouselState, final String str, final long j2, final long j3, final boolean z, final String str2, final long j4, final long j5, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ScreenRenderer2 screenRenderer2, final Map<String, ? extends Object> map, final boolean z2, final float f, final String str3, final String str4, final ContentSlot contentSlot, final CombinableContext combinableContext, Composer changeTracker, final int i) {
+    public static final void renderAddressInformerSection(final CarouselConfig carouselConfig, final CarouselState carouselState, final String str, final long j2, final long j3, final boolean z, final String str2, final long j4, final long j5, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ScreenRenderer2 screenRenderer2, final Map<String, ? extends Object> map, final boolean z2, final float f, final String str3, final String str4, final ContentSlot contentSlot, final Modifier combinableContext, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1029641879);
         CompositionScope compositionScope = composer.getApplier();
@@ -129,15 +136,15 @@ public abstract class CarouselSectionKt2 {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposeMarker marker = ComposerInternals.providerKey;
-            CombinableContext combinableContextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
+            OpaqueKey marker = ComposerInternals.providerKey;
+            Modifier combinableContextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
             AlignmentDefaults.Companion.getClass();
             LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, combinableContextG);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinableContextG);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // No layout node can be emitted without a composition scope. A null scope ends the
             // call with an exception.
             if (compositionScope == null) {
@@ -152,26 +159,26 @@ public abstract class CarouselSectionKt2 {
             }
             // Node properties are written in a fixed order: measure policy, composition locals,
             // key hash, then modifier.
-            DefinitionDispatcher2 o = ComposeNodeKeys.setMeasurePolicy;
+            Function2 o = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, o, boxPolicy);
-            DefinitionDispatcher2 pVar = ComposeNodeKeys.setCompositionLocals;
+            Function2 pVar = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, pVar, localValueMap);
             Integer valueOf = iHashCode;
-            DefinitionDispatcher2 pVar2 = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 pVar2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, pVar2, valueOf);
-            ModuleInitializer initializerVar = ComposeNodeKeys.applyKeyHash;
+            Function1 initializerVar = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.rememberCallback(composer, initializerVar);
-            DefinitionDispatcher2 pVar3 = ComposeNodeKeys.setModifier;
+            Function2 pVar3 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, pVar3, materialized);
             ChatThemeProvider boxScope = ChatThemeProvider.INSTANCE;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // contentSlot's slot sits at bits 24-26 of i9. Shifting right by 21 moves it to slot
             // 1, so 67108864 becomes 32.
             renderTitleText(carouselConfig, contentSlot, boxScope.fillParent(emptyModifier), composer, 8 | i8 & 0xe | i9 >> 21 & 0x70);
             ColumnPolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValueMap2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             if (compositionScope == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -190,7 +197,7 @@ public abstract class CarouselSectionKt2 {
             float fN1 = LocalHolder.currentValue(composer).tokens.mediumPadding();
             // Padding is medium on start, top and end, with no bottom padding. actionCallback4's
             // slot moves from bit 29 to slot 1, so 536870912 >> 24 = 32.
-            CombinableContext modifier = withClickable(actionCallback4, PaddingModifiers.padding(emptyModifier, fN, LocalHolder.currentValue(composer).tokens.mediumPadding(), fN1, 0.0f, 8), composer, i8 >> 24 & 0x70);
+            Modifier modifier = withClickable(actionCallback4, PaddingModifiers.padding(emptyModifier, fN, LocalHolder.currentValue(composer).tokens.mediumPadding(), fN1, 0.0f, 8), composer, i8 >> 24 & 0x70);
             // The address text is only marked clickable when a click action exists.
             boolean clickable = actionCallback4 != null;
             float iconPadding;
@@ -244,7 +251,7 @@ public abstract class CarouselSectionKt2 {
      * card instead of address text. It has nineteen parameters, so the second flag int holds nine
      * slots and uses the narrower skip mask.
      */
-    public static final void renderIntervalSection(final CarouselConfig carouselConfig, final CarouselState carouselState, final String str, final String str2, final long j2, final long j3, final boolean z, final String str3, final long j4, final long j5, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ScreenRenderer2 screenRenderer2, final Map<String, ? extends Object> map, final boolean z2, final float f, final ContentSlot contentSlot, final CombinableContext combinableContext, Composer changeTracker, final int i) {
+    public static final void renderIntervalSection(final CarouselConfig carouselConfig, final CarouselState carouselState, final String str, final String str2, final long j2, final long j3, final boolean z, final String str3, final long j4, final long j5, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ScreenRenderer2 screenRenderer2, final Map<String, ? extends Object> map, final boolean z2, final float f, final ContentSlot contentSlot, final Modifier combinableContext, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1080323478);
         CompositionScope compositionScope = composer.getApplier();
@@ -266,15 +273,15 @@ public abstract class CarouselSectionKt2 {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposeMarker marker = ComposerInternals.providerKey;
-            CombinableContext combinableContextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
+            OpaqueKey marker = ComposerInternals.providerKey;
+            Modifier combinableContextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
             AlignmentDefaults.Companion.getClass();
             LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, combinableContextG);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinableContextG);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             LambdaInstance composableLambdaInstanceD = null;
             if (compositionScope == null) {
                 Assertions.invalidApplier();
@@ -286,24 +293,24 @@ public abstract class CarouselSectionKt2 {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 o = ComposeNodeKeys.setMeasurePolicy;
+            Function2 o = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, o, boxPolicy);
-            DefinitionDispatcher2 pVar = ComposeNodeKeys.setCompositionLocals;
+            Function2 pVar = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, pVar, localValueMap);
             Integer valueOf = iHashCode;
-            DefinitionDispatcher2 pVar2 = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 pVar2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, pVar2, valueOf);
-            ModuleInitializer initializerVar = ComposeNodeKeys.applyKeyHash;
+            Function1 initializerVar = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.rememberCallback(composer, initializerVar);
-            DefinitionDispatcher2 pVar3 = ComposeNodeKeys.setModifier;
+            Function2 pVar3 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, pVar3, materialized);
             ChatThemeProvider boxScope = ChatThemeProvider.INSTANCE;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             renderTitleText(carouselConfig, contentSlot, boxScope.fillParent(emptyModifier), composer, 8 | i7 & 0xe | i8 >> 18 & 0x70);
             ColumnPolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValueMap2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             if (compositionScope == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -358,8 +365,8 @@ public abstract class CarouselSectionKt2 {
      * Bits of i2 mark defaulted arguments: 8 for map, 0x10 for f, 0x20 for str, 0x40 for str2 and
      * 0x80 for z. The defaults applied are an empty map, medium padding, null, null and true.
      */
-    public static final void renderCarousel(final StyledCarouselV2UiState styledCarouselV2UiState, final ScreenRenderer2 screenRenderer2, CombinableContext combinableContext, Map map, float f, String str, String str2, boolean z, ContentSlot contentSlot, Composer changeTracker, final int i, final int i2) {
-        CombinableContext baseModifier = combinableContext;
+    public static final void renderCarousel(final StyledCarouselV2UiState styledCarouselV2UiState, final ScreenRenderer2 screenRenderer2, Modifier combinableContext, Map map, float f, String str, String str2, boolean z, ContentSlot contentSlot, Composer changeTracker, final int i, final int i2) {
+        Modifier baseModifier = combinableContext;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-571552000);
         int i3 = i | (composer.changedInstance(styledCarouselV2UiState) ? 4 : 2) | (composer.changed(screenRenderer2) ? 32 : 16) | (composer.changed(combinableContext) ? 256 : 128);
@@ -423,7 +430,7 @@ public abstract class CarouselSectionKt2 {
                 }
             }
             composer.endDefaults();
-            ComposeMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             CarouselConfig carouselConfig = styledCarouselV2UiState.config;
             // Without a config nothing is drawn. A restart lambda of kind 0 is still registered,
             // so a later state with a config redraws.
@@ -503,12 +510,12 @@ public abstract class CarouselSectionKt2 {
             QueryParam[] queryParams = new QueryParam[3];
             queryParams[0] = queryParam;
             queryParams[1] = queryParam2;
-            String productDict = CollectionUtils4.joinToString(list2, ",", "{", "}", null, 56);
+            String productDict = CollectionsKt.joinToString(list2, ",", "{", "}", -1, "...", null);
             queryParams[2] = new QueryParam("product_dict", productDict);
-            Map mapE = MapUtils.mapOf(queryParams);
+            Map mapE = MapsKt.mapOf(queryParams);
             // View tracking is only attached once products are loaded and z is true. z defaults to
             // true.
-            CombinableContext modifier = loaded && z ? ViewTracking.track(combinableContext, "carousel", mapE) : baseModifier;
+            Modifier modifier = loaded && z ? ViewTracking.track(combinableContext, "carousel", mapE) : baseModifier;
             // Header actions only exist when the config shows a header.
             ActionCallback4 titleClickAction = z3 ? screenRenderer2.getTitleClickAction() : null;
             ActionCallback4 showAllAction = z3 ? screenRenderer2.getShowAllAction() : null;
@@ -517,7 +524,7 @@ public abstract class CarouselSectionKt2 {
             long jT = LocalHolder.currentValue(composer).textStyles.getSurface().getTint();
             // The tracking parameters are merged over the supplied map and provided to the
             // carousel content.
-            SettingsMap.provide(MapUtils.plus(map1, mapE), false,
+            SettingsMap.provide(MapsKt.plus(map1, mapE), false,
                     ComposableLambdas.lambdaInstance(-2032480855,
                     new PriceCardContent2(styledCarouselV2AppearanceAppearance, jB, jT, styledCarouselV2UiState, carouselConfig, carouselState, titleClickAction, showAllAction, arrowClickAction, screenRenderer2, mapE, f1 = f, contentSlot, modifier, str3 = str5, str4), composer),
                     composer, 384, 2);
@@ -541,8 +548,8 @@ public abstract class CarouselSectionKt2 {
      * Returns the modifier unchanged when there is no action. Otherwise it makes it clickable
      * through a TrackingAction built from the current logger and settings map.
      */
-    public static final CombinableContext withClickable(ActionCallback4 actionCallback4, CombinableContext combinableContext, Composer changeTracker, int i) {
-        ComposeMarker marker = ComposerInternals.providerKey;
+    public static final Modifier withClickable(ActionCallback4 actionCallback4, Modifier combinableContext, Composer changeTracker, int i) {
+        OpaqueKey marker = ComposerInternals.providerKey;
         if (actionCallback4 == null) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(1941037073);
@@ -563,7 +570,7 @@ public abstract class CarouselSectionKt2 {
             cVar = new TrackingAction(aVar, mapB, actionCallback4, 11);
             composer.updateRememberedValue(cVar);
         }
-        CombinableContext modifierE = AppUtils3.clickable(combinableContext, null, null, false, null, null, (ActionCallback4) cVar, 28);
+        Modifier modifierE = AppUtils3.clickable(combinableContext, null, null, false, null, null, (ActionCallback4) cVar, 28);
         composer.endReplaceGroup();
         return modifierE;
     }

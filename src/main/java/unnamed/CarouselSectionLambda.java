@@ -6,6 +6,11 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
 
 // Mode 0 draws the carousel section, mode 1 forwards to SkuRowWithIcon
 public final class CarouselSectionLambda implements TwoArgFunction {
@@ -13,7 +18,7 @@ public final class CarouselSectionLambda implements TwoArgFunction {
     public final boolean isTablet;
     public final Object items;
     public final FunctionBase callback;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final Map extras;
     public final boolean showHeader;
     public final Object selection;
@@ -23,7 +28,7 @@ public final class CarouselSectionLambda implements TwoArgFunction {
      * Mode 0 constructor. items holds the list, callback the item consumer and selection the
      * SelectionCallback. invoke casts them back to these types in case 0.
      */
-    public CarouselSectionLambda(boolean isTablet, List list, ValueConsumer itemsCallback, CombinableContext modifier, Map extras, boolean showHeader, SelectionCallback selectionCallback, boolean isCompact) {
+    public CarouselSectionLambda(boolean isTablet, List list, ValueConsumer itemsCallback, Modifier modifier, Map extras, boolean showHeader, SelectionCallback selectionCallback, boolean isCompact) {
         this.mode = 0;
         this.isTablet = isTablet;
         this.items = list;
@@ -39,7 +44,7 @@ public final class CarouselSectionLambda implements TwoArgFunction {
      * Mode 1 constructor reuses the same fields with other types. items holds skuRowSelected,
      * callback holds rowCallback, and selection holds selectionMap.
      */
-    public CarouselSectionLambda(boolean isTablet, boolean showHeader, boolean isCompact, ActionCallback skuRowSelected, ActionCallback rowCallback, Map map, Map selectionMap, CombinableContext modifier, int flags) {
+    public CarouselSectionLambda(boolean isTablet, boolean showHeader, boolean isCompact, ActionCallback skuRowSelected, ActionCallback rowCallback, Map map, Map selectionMap, Modifier modifier, int flags) {
         this.mode = 1;
         this.isTablet = isTablet;
         this.showHeader = showHeader;
@@ -75,7 +80,7 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                 boolean shouldCompose = composer2.shouldExecute(z, i);
                 NodeApplier applier = composer2.getApplier();
                 if (shouldCompose) {
-                    ModifierType composerKt = ComposerInternals.providerKey;
+                    OpaqueKey composerKt = ComposerInternals.providerKey;
                     ListScrollState listState = ListScrollStates.rememberState(0, 0, 3, composer2);
                     Object remembered = composer2.rememberedValue();
                     SingletonVariant empty = Composer.Companion.getEmpty();
@@ -101,8 +106,8 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                     Navigator.launchEffect(tabletKey, list, (TwoArgFunction) effect, composer2);
                     Iterable iterable = (Iterable) list;
                     boolean isCollection = iterable instanceof Collection;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    CombinableContext carouselModifier = emptyModifier;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier carouselModifier = emptyModifier;
                     // The attributes are added only if some element is DeliveryResult.Ready. An
                     // empty list keeps the plain modifier, and the isEmpty test just skips the
                     // loop.
@@ -116,13 +121,13 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                     }
                     // carouselModifier comes after the caller's modifier. The result is decorated,
                     // widened to full width, and given the theme background.
-                    CombinableContext columnModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(ModifierDecorators.decorate(modifier.then(carouselModifier), DecorConstants.DEFAULT), 1.0F), AppTheme.current(composer2).colors.background().getValue(), ShapeConstants.DEFAULT);
+                    Modifier columnModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(ModifierDecorators.decorate(modifier.then(carouselModifier), DecorConstants.DEFAULT), 1.0F), AppTheme.current(composer2).colors.background().getValue(), ShapeConstants.DEFAULT);
                     SingletonVariant top = AlignmentCompanion.top;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, BiasAlignments.startHorizontal, composer2, 0);
-                    ModifierType composerKt2 = ComposerInternals.providerKey;
+                    OpaqueKey composerKt2 = ComposerInternals.providerKey;
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValues locals = composer2.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = SmallPaddingsModifiers.materialize(composer2, columnModifier);
+                    Modifier materialized = SmallPaddingsModifiers.materialize(composer2, columnModifier);
                     NodeFactory create = ComposeNodeKeys.CREATE;
                     // The applier must be present before a node is emitted. If fail() returns,
                     // throw null raises a NullPointerException.
@@ -141,28 +146,28 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                     // The setters run in this order: measure policy, locals, key hash, node check,
                     // modifier. The header row keeps this order through
                     // ComposeNodeHelpers.setKeyHash.
-                    NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     SerializationHelpers.updateIfChanged(composer2, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     SerializationHelpers.updateIfChanged(composer2, setLocals, locals);
                     Integer hashKey = hashCode;
-                    NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     SerializationHelpers.updateIfChanged(composer2, setKeyHash, hashKey);
                     ModuleInitializer nodeCheck = ComposeNodeKeys.NODE_CHECK;
                     SerializationHelpers.rememberCallback(composer2, nodeCheck);
-                    NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     SerializationHelpers.updateIfChanged(composer2, setModifier, materialized);
                     if (this.showHeader) {
                         // Each branch passes its own constant to J0 and ends with D(false). The
                         // header branch first closes its row with D(true).
                         composer2.startReplaceGroup(703149898);
-                        CombinableContext rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         EmptyMarker spacedBy = ArrangementCompanion.DEFAULT;
-                        CombinableContext paddedRow = PaddingModifiers.padding(rowModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier paddedRow = PaddingModifiers.padding(rowModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, BiasAlignments.centerVertically, composer2, 0);
                         int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         LocalValues rowLocals = composer2.getCurrentCompositionLocalMap();
-                        CombinableContext rowMaterialized = SmallPaddingsModifiers.materialize(composer2, paddedRow);
+                        Modifier rowMaterialized = SmallPaddingsModifiers.materialize(composer2, paddedRow);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(create);
@@ -174,7 +179,7 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                         ComposeNodeHelpers.setKeyHash(rowHash, composer2, setKeyHash, composer2, nodeCheck);
                         SerializationHelpers.updateIfChanged(composer2, setModifier, rowMaterialized);
                         IconAsset icon = IconAssets.DEFAULT;
-                        CombinableContext iconModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 24.0F);
+                        Modifier iconModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 24.0F);
                         IconAsset.Companion iconCompanion = IconAsset.COMPANION;
                         IconComposables.icon(icon, iconModifier, 0L, null, null, null, composer2, 3120, 52);
                         Spacers.rowSpacer(composer2, 6);
@@ -211,7 +216,7 @@ public final class CarouselSectionLambda implements TwoArgFunction {
                         composer2.startReplaceGroup(704163753);
                         composer2.endReplaceGroup();
                     }
-                    CombinableContext listModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier listModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     EmptyMarker spacedBy2 = ArrangementCompanion.DEFAULT;
                     SpacedArrangement spacing = AlignmentCompanion.spacedBy(6.0F);
                     ContentPadding contentPadding = PaddingModifiers.contentPadding(2, 16.0F, 0.0F);

@@ -5,13 +5,16 @@ import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class CarouselStateFactory implements StyledCarouselFactory {
    /**
     * Builds the carousel content for a search request or a branded block. Returns null for store
     * fulfillment on a search, for any other state type, and when no ViewModelStoreOwner exists.
     */
-   public final StyledCarouselV2EntryPointContent createCarouselState(StyledCarouselV2Source state, ClubTier tier, uxp modifier, Map analyticsContext, boolean shouldCallLoadMoreProductsWhenItemIsVisible, ItemDimens itemDimens, ita composer, int changed) {
+   public final StyledCarouselV2EntryPointContent createCarouselState(StyledCarouselV2Source state, ClubTier tier, uxp modifier, Map analyticsContext, boolean shouldCallLoadMoreProductsWhenItemIsVisible, ItemDimens itemDimens, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startReplaceGroup(-591588191);
       h4s unusedHolder = nta.a_4;
@@ -134,7 +137,7 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
          composerImpl.updateRememberedValue(rememberedParametersProvider);
       }
 
-      zqh parametersProvider = (zqh) rememberedParametersProvider;
+      Function0 parametersProvider = (Function0) rememberedParametersProvider;
       qh90 viewModelStoreOwner = bsn.a(composerImpl);
       if (viewModelStoreOwner != null) {
          // The effect restarts whenever any of these five keys changes.
@@ -177,7 +180,7 @@ public final class CarouselStateFactory implements StyledCarouselFactory {
             rememberedEffect = effect;
          }
 
-         dif.h(effectKeys, (prh) rememberedEffect, composerImpl);
+         dif.h(effectKeys, (Function2) rememberedEffect, composerImpl);
          m050 uiStateHolder = yxg.c(vm.uiStateFlow, composerImpl, 0);
          boolean decoratorInputsChanged = composerImpl.changed(renderer) | (stateBits > 4 && composerImpl.changed(state) || (changed & 6) == 4)
                | ((tierBits <= 32 || !composerImpl.changed(tier.ordinal())) && (changed & 0x30) != 32 ? false : alwaysTrue) | composerImpl.changed(analyticsTracker) | composerImpl.changed(analyticsParams);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CarouselStateFactoryDefinition implements prh {
+import kotlin.jvm.functions.Function2;
+
+public final class CarouselStateFactoryDefinition implements Function2 {
     @Override
     public final Object invoke(Object $this$single, Object it) {
         Injector $this$bind = (Injector) $this$single;

@@ -8,6 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CarouselUi {
     // Keeps the carousel scrolled toward the item two before the last one.
@@ -187,11 +193,11 @@ public abstract class CarouselUi {
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composerImpl, 0);
             int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -200,12 +206,12 @@ public abstract class CarouselUi {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compoundKey;
-            NodeUpdater.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.update(composerImpl, ComposeNodeKeys.applyNode);
-            NodeUpdater.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty1 >> 6 & 0xe moves the tracker slot into the callee's first slot.
             CollectionTracking.Track(tracker, options.enabled, CollectionLayout.Carousel, composerImpl, dirty1 >> 6 & 0xe | 0x180);
             // The upper 32 bits of the packed container size are taken as the width.
@@ -256,7 +262,7 @@ public abstract class CarouselUi {
             Map contextParams = AnalyticsContext.currentParams(composerImpl);
             // In TCX, analyticsParams are merged into the context for the whole carousel; other
             // tiers keep the context as is and merge per item.
-            AnalyticsContext.Provide(isTcx ? MapUtils.merge(contextParams, analyticsParams) : contextParams, false,
+            AnalyticsContext.Provide(isTcx ? MapsKt.plus(contextParams, analyticsParams) : contextParams, false,
                     ComposableLambdas.remember(716920431, new CardContent(isTcx, rowHeight, padding, listState, imageSize, analyticsParams, analyticsProvider, scrollMode, products, actions, cardOptions, cardWidth), composerImpl), composerImpl, 384,
                     2);
             composerImpl.endNode();
@@ -336,23 +342,23 @@ public abstract class CarouselUi {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(5919471);
-                productParams = MapUtils.merge(MapUtils.merge(analyticsParams, SkuAnalytics.params(product, position, TCRaptor.getClubTier(composerImpl).tier)), (Map) analyticsProvider.invoke(product, position));
+                productParams = MapsKt.plus(MapsKt.plus(analyticsParams, SkuAnalytics.params(product, position, TCRaptor.getClubTier(composerImpl).tier)), (Map) analyticsProvider.invoke(product, position));
                 composerImpl.endReplaceGroup();
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Only TCX wraps the item box as trackable.
             Modifier boxModifier = isTcx != 0 ? AnalyticsModifiers.trackable(emptyModifier, "product", productParams) : emptyModifier;
             AlignmentCompanion.INSTANCE.getClass();
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             NodeApplier applier = composerImpl.getApplier();
             ClickHandler addHandler = null;
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -361,12 +367,12 @@ public abstract class CarouselUi {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compoundKey;
-            NodeUpdater.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.update(composerImpl, ComposeNodeKeys.applyNode);
-            NodeUpdater.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // largeCards selects SMALL, otherwise MINI.
             CardSize cardSize = options.largeCards ? CardSize.SMALL : CardSize.MINI;
             ProductCardSmallOptions smallOptions = new ProductCardSmallOptions(null, true, null, null, 13, null);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class CarouselV2Screen {
 
@@ -13,7 +15,7 @@ public abstract class CarouselV2Screen {
     public static void CarouselV2Screen(
             final ClubTier tier,
             final CarouselV2Args args,
-            final CombinableContext modifier,
+            final Modifier modifier,
             Composer composer,
             int $changed) {
 
@@ -55,7 +57,7 @@ public abstract class CarouselV2Screen {
                 XChaCha20Poly1305ProtoSerialization.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = ObjectsUtil.defaultCreationExtras(owner);
+            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(owner);
             Scope currentScope = CreationExtras2.currentScope(restartGroup);
             PlayerViewModel viewModel = (PlayerViewModel)
                     ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.createKotlinClass(PlayerViewModel.class),

@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ButtonComponents.ButtonWithState again with the captured arguments.
@@ -14,7 +15,7 @@ public final class CarouselV2ScreenLambda implements Function2 {
      * repeats the same call.
      */
     public final int $$changed;
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
     public final long $content_padding_start;
     public final ValueConsumer $callbacks;
     public final FontFamily $page_spacing;
@@ -38,7 +39,7 @@ public final class CarouselV2ScreenLambda implements Function2 {
      * Constructor parameter order differs from field declaration order; only the argument order in
      * the ButtonWithState call in invoke matters.
      */
-    public CarouselV2ScreenLambda(AnnotatedText2 carouselState, CombinableContext modifier,
+    public CarouselV2ScreenLambda(AnnotatedText2 carouselState, Modifier modifier,
                                    long contentPaddingStart, long contentPaddingEnd,
                                    FontWeight pagerState, FontFamily pageSpacing,
                                    long autoScrollDelay, GestureConfig gestureConfig,

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable content for one toolbar button: kind 0 is trash, any other value is share.
@@ -38,7 +39,7 @@ public final class CartActionButtons implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     ActionsListener function0 = this.actions;
                     boolean zE = composerImpl.changed(function0);
                     Object objS0 = composerImpl.rememberedValue();
@@ -56,7 +57,7 @@ public final class CartActionButtons implements Function2 {
                     s.getClass();
                     // The test tag is attached to the modifier so tests can find this button by
                     // tag.
-                    Modifier modifierWithTag = ColorUtils2.testTag(EmptyModifier.instance, s);
+                    Modifier modifierWithTag = ColorUtils2.testTag(Modifier.Companion, s);
                     ButtonSize size = ButtonSize.NavBar;
                     ButtonStyle style = ButtonStyle.Tertiary;
                     // Passed as a flag that is true only while the clear-cart popup is not shown.
@@ -81,7 +82,7 @@ public final class CartActionButtons implements Function2 {
                 int i2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(i2, changed2)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
                     ActionsListener function03 = this.actions;
                     boolean zE2 = composerImpl2.changed(function03);
                     Object objS02 = composerImpl2.rememberedValue();

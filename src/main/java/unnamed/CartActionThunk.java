@@ -18,13 +18,16 @@ import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.Pro
 import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRatePhotoBlockADKt;
 
 import ru.x5.media.player.Playback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One closure class for many call sites. action picks the branch, and first, second and third hold
  * that branch's captured values. Each branch casts them to the types it expects, so a wrong
  * pairing of action and arguments fails only in invoke, with ClassCastException.
  */
-public final class CartActionThunk implements zqh {
+public final class CartActionThunk implements Function0 {
     public final int action;
     public final Object third;
     public final Object first;
@@ -69,8 +72,8 @@ public final class CartActionThunk implements zqh {
             case 1:
                 {
                     g4c pickerState = (g4c) first;
-                    zqh onDismiss = (zqh) second;
-                    brh onDateSelected = (brh) third;
+                    Function0 onDismiss = (Function0) second;
+                    Function1 onDateSelected = (Function1) third;
                     Number selectedMillis = pickerState.b();
                     // With no selection nothing is reported, but onDismiss still runs.
                     if (selectedMillis != null) {
@@ -99,7 +102,7 @@ public final class CartActionThunk implements zqh {
                 }
             case 4:
                 {
-                    zqh onClick = (zqh) first;
+                    Function0 onClick = (Function0) first;
                     PersonalOfferAnalytics analytics = (PersonalOfferAnalytics) second;
                     String title = (String) third;
                     // The click runs first, so any failure in the tracking code below comes after
@@ -151,10 +154,10 @@ public final class CartActionThunk implements zqh {
             case 6:
                 return ObjectsUtil.resolveEarlyResult((EarlyResults) first, (AuthenticationProvider) second, (TokenSource) third);
             case 7:
-                return OrderRatePhotoBlockADKt.createPhotosAdapter((zqh) first, (brh) second, (brh) third);
+                return OrderRatePhotoBlockADKt.createPhotosAdapter((Function0) first, (Function1) second, (Function1) third);
             case 8:
                 {
-                    prh onToggle = (prh) first;
+                    Function2 onToggle = (Function2) first;
                     QualityIconData data = (QualityIconData) second;
                     Set selected = (Set) third;
                     QualityIcon icon = data.icon;
@@ -167,7 +170,7 @@ public final class CartActionThunk implements zqh {
             // step.
             case 9:
                 {
-                    prh onToggle = (prh) first;
+                    Function2 onToggle = (Function2) first;
                     QualityIconData3 data = (QualityIconData3) second;
                     Set selected = (Set) third;
                     QualityIcon icon = data.icon;
@@ -177,7 +180,7 @@ public final class CartActionThunk implements zqh {
             // Same toggle as branch 8 for QualityIconData2.
             case 10:
                 {
-                    prh onToggle = (prh) first;
+                    Function2 onToggle = (Function2) first;
                     QualityIconData2 data = (QualityIconData2) second;
                     Set selected = (Set) third;
                     QualityIcon icon = data.icon;
@@ -313,16 +316,16 @@ public final class CartActionThunk implements zqh {
                     return handled;
                 }
             case 21:
-                return PromoCodeCarouselItemComposeViewKt.onPromoCodeClick((BaseListener) first, (brh) second, (PromoCodeCarouselItemComposeUiModel) third);
+                return PromoCodeCarouselItemComposeViewKt.onPromoCodeClick((BaseListener) first, (Function1) second, (PromoCodeCarouselItemComposeUiModel) third);
             case 22:
                 return ObjectsUtil.linkWidgetResult((String) first, (ProductType) second, (String) third);
             case 23:
-                return PromotionsRecyclerADKt.createScrollListener((LinearLayoutManager) first, (AdapterDelegateHolder) second, (zqh) third);
+                return PromotionsRecyclerADKt.createScrollListener((LinearLayoutManager) first, (AdapterDelegateHolder) second, (Function0) third);
             case 24:
                 {
                     ContentUiModel contentUiModel = (ContentUiModel) first;
                     ContentSheetController controller = (ContentSheetController) second;
-                    brh onDeeplink = (brh) third;
+                    Function1 onDeeplink = (Function1) third;
                     String goButtonDeeplink = contentUiModel.goButtonDeeplink;
                     // A null deeplink, or one rejected by qt50.L, does nothing. Otherwise closing
                     // is requested before the deeplink is delivered.
@@ -347,7 +350,7 @@ public final class CartActionThunk implements zqh {
                 {
                     ifb scope = (ifb) third;
                     n9q visibleState = (n9q) first;
-                    brh callback = (brh) second;
+                    Function1 callback = (Function1) second;
                     // Visibility drops to false before the callback is launched in scope.
                     visibleState.setValue(Boolean.FALSE);
                     hdc0.K(scope, null, null, new CallbackLaunchLambda(callback, null, 2), 3);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reports incomplete cart address data in two ways. It writes a debug log line and sends an
@@ -97,7 +98,7 @@ public final class CartAddressHealthTracker implements CartAddressStore {
      * CartAddressHealthTracker companion.
      */
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 
 public interface CartApi {
     StateFlowHolder Companion = StateFlowHolder.INSTANCE;
@@ -22,7 +23,7 @@ public interface CartApi {
             case TCX:
                 return ListHelper.singletonList(ProductType.TCX);
             case TCClub:
-                return ListFactory.listOf(new ProductType[]{
+                return CollectionsKt.listOf(new ProductType[]{
                         ProductType.TC5,
                         ProductType.TCX,
                         ProductType.TC4

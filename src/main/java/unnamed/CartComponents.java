@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CartComponents {
     public static final float DEFAULT_SIZE = (float)40;
@@ -15,18 +18,18 @@ public abstract class CartComponents {
     /**
      * Centred box of medium width holding the text, which also has medium width.
      */
-    public static final void HeaderText(CombinableContext modifier, String str, Composer changeTracker, int changed) {
+    public static final void HeaderText(Modifier modifier, String str, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1499290660);
         // Bits 2/4 record the str check and bits 16/32 the modifier check. Example: both checks
         // false with changed 0 gives 2|16 = 18; 18 & 19 == 18, so the second argument is false.
         int startRestartGroup = (composer.changed(str) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((startRestartGroup & 19) != 18, startRestartGroup & 1)) {
-            CombinableContext modifier2 = SizeModifiers.width(modifier, LocalHolder.currentValue(composer).dimens.medium());
+            Modifier modifier2 = SizeModifiers.width(modifier, LocalHolder.currentValue(composer).dimens.medium());
             final BoxMeasureStrategy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(BiasAlignments.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final CombinableContext combinableContext = ModifierMaterializer.materialize(composer, modifier2);
+            final Modifier combinableContext = ComposedModifierKt.materializeModifier(composer, modifier2);
             final ComposeNodeFactory constructor = ComposeNodeKeys.factory;
             final ComposeEditor editor = composer.getApplier();
             // A null editor fails here, before any node setup.
@@ -42,16 +45,16 @@ public abstract class CartComponents {
             }
             // Node properties are set in the same order as in the other functions in this file:
             // measure policy, local map, key hash, callback, modifier.
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = keyHash;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, integer);
-            ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, combinableContext);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), combinableContext);
             FloatPairOperator curve4 = Easings.CURVE_4;
             float medium = LocalHolder.currentValue(composer).dimens.medium();
             // str's change bits (mask 14) are passed on to Text.
-            TextFunctions.Text(str, null, SizeModifiers.width(EmptyModifier.instance, medium), null, null, curve4, null, composer, startRestartGroup & 14 | 0x180030, 1976);
+            TextFunctions.Text(str, null, SizeModifiers.width(Modifier.Companion, medium), null, null, curve4, null, composer, startRestartGroup & 14 | 0x180030, 1976);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -76,11 +79,11 @@ public abstract class CartComponents {
         // with changed 0 gives 2; 2 & 3 == 2, so the second argument is false.
         int startRestartGroup = changed | (composer.changedInstance(authorDto) ? 4 : 2);
         if (composer.shouldExecute((startRestartGroup & 3) != 2, startRestartGroup & 1)) {
-            CombinableContext modifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), LocalHolder.currentValue(composer).dimens.large(), LocalHolder.currentValue(composer).dimens.small());
+            Modifier modifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), LocalHolder.currentValue(composer).dimens.large(), LocalHolder.currentValue(composer).dimens.small());
             final RowMeasureStrategy rowPolicy = RowKt.a(AlignmentCompanion.spaced(LocalHolder.currentValue(composer).dimens.large()), BiasAlignments.startBias, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final CombinableContext combinableContext = ModifierMaterializer.materialize(composer, modifier);
+            final Modifier combinableContext = ComposedModifierKt.materializeModifier(composer, modifier);
             final ComposeNodeFactory constructor = ComposeNodeKeys.factory;
             if (editor == null) {
                 Assertions.fail();
@@ -92,18 +95,18 @@ public abstract class CartComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = keyHash;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, integer);
-            ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, combinableContext);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), combinableContext);
             String str = authorDto.header;
             String streetName = authorDto.subtitle;
             // The header is shown only when it is non-null and not blank.
             if (str != null && !StringsKt.isBlank(str)) {
                 composer.startReplaceGroup(946467136);
-                HeaderText(PaddingModifiers.paddingValues(EmptyModifier.instance, 0.0f, LocalHolder.currentValue(composer).dimens.spacing(), 0.0f, 0.0f, 13), str, composer, 0);
+                HeaderText(PaddingModifiers.paddingValues(Modifier.Companion, 0.0f, LocalHolder.currentValue(composer).dimens.spacing(), 0.0f, 0.0f, 13), str, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(946607442);
@@ -113,17 +116,17 @@ public abstract class CartComponents {
             RowMeasure implMeasurePolicy = BoxMeasurer.measure(AlignmentCompanion.start, BiasAlignments.topBias, composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            final CombinableContext combinableContext2 = ModifierMaterializer.materialize(composer, row);
+            final Modifier combinableContext2 = ComposedModifierKt.materializeModifier(composer, row);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, implMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap2);
-            ComposeHelpers5.composeNodes(keyHash2, composer, ComposeNodeKeys.setKeyHash, composer, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, combinableContext2);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), implMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            ComposeHelpers5.composeNodes(keyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), combinableContext2);
             if (!StringsKt.isBlank(authorDto.title)) {
                 composer.startReplaceGroup(735890896);
                 String str2 = authorDto.title;
@@ -138,7 +141,7 @@ public abstract class CartComponents {
             // the subtitle is blank.
             if (!StringsKt.isBlank(streetName)) {
                 composer.startReplaceGroup(736129534);
-                ComposeUtilsKt.spacer(LocalHolder.currentValue(composer).dimens, EmptyModifier.instance, composer);
+                ComposeUtilsKt.spacer(LocalHolder.currentValue(composer).dimens, Modifier.Companion, composer);
                 // Locale.ROOT keeps the lowercasing the same on every device locale.
                 String text = streetName.toLowerCase(Locale.ROOT);
                 text.getClass();
@@ -163,7 +166,7 @@ public abstract class CartComponents {
     /**
      * Column of ProductCards separated by dividers. An empty list draws nothing.
      */
-    public static final void ProductCardList(CombinableContext combinableContext, List list, Composer changeTracker, int changed) {
+    public static final void ProductCardList(Modifier combinableContext, List list, Composer changeTracker, int changed) {
         list.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-239381358);
@@ -182,14 +185,14 @@ public abstract class CartComponents {
                 return;
             }
             // The passed modifier is replaced by the default one.
-            combinableContext = EmptyModifier.instance;
-            CombinableContext fillWidth = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
+            combinableContext = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
             final float aFloat = DEFAULT_SIZE;
-            CombinableContext background = BackgroundModifiers.background(ComposableLambdas.padding(fillWidth, PaddingKt.c(0.0f, 0.0f, aFloat, aFloat)), LocalHolder.currentValue(composer).colors.background().primary(), AppUtilsKt.mainHandler);
+            Modifier background = BackgroundModifiers.background(ComposableLambdas.padding(fillWidth, PaddingKt.c(0.0f, 0.0f, aFloat, aFloat)), LocalHolder.currentValue(composer).colors.background().primary(), AppUtilsKt.mainHandler);
             final RowMeasure columnPolicy = BoxMeasurer.measure(AlignmentCompanion.start, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final CombinableContext combinableContext3 = ModifierMaterializer.materialize(composer, background);
+            final Modifier combinableContext3 = ComposedModifierKt.materializeModifier(composer, background);
             final ComposeNodeFactory constructor = ComposeNodeKeys.factory;
             final ComposeEditor editor = composer.getApplier();
             if (editor == null) {
@@ -202,12 +205,12 @@ public abstract class CartComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = keyHash;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, integer);
-            ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, combinableContext3);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), combinableContext3);
             composer.startReplaceGroup(-1005648485);
             int i4 = 0;
             for (Object next : list) {

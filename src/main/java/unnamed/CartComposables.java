@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Cart product row composables. Each function folds its arguments into a dirty bitmask, with one
@@ -15,7 +18,7 @@ public abstract class CartComposables {
      * optional subtitle, a 6 gap and the price row. Field masks: title 6, subtitle 48, price 384,
      * promoPrice 3072, modifier 24576.
      */
-    public static final void infoColumn(String title, String subtitle, Amount3 price, Amount3 promoPrice, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void infoColumn(String title, String subtitle, Amount3 price, Amount3 promoPrice, Modifier modifier, Composer changeTracker, int changed) {
         int dirty;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1834495166);
@@ -52,7 +55,7 @@ public abstract class CartComposables {
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, BiasAlignments.rowVertical, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materialize(composer, modifier);
+            Modifier materialized = FlowKt.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
             if (compositionContext == null) {
@@ -65,22 +68,22 @@ public abstract class CartComposables {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
             ModuleInitializer keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
             ComposeNodeSetter.update(composer, keyHashUpdate);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             FillModifier fillModifier = new FillModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, BiasAlignments.columnHorizontal, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = FlowKt.materialize(composer, fillModifier);
+            Modifier columnModifier = FlowKt.materialize(composer, fillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -91,8 +94,8 @@ public abstract class CartComposables {
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
             ComposeHelpers5.composeNodes(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext titlePadding = PaddingModifiers.paddingEach(emptyModifier, 0.0f, 0.0f, 0.0f, 2.0f, 7);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titlePadding = PaddingModifiers.paddingEach(emptyModifier, 0.0f, 0.0f, 0.0f, 2.0f, 7);
             TextStyle2 titleSmallBold = LocalHolder.currentValue(composer).typography.small.bold;
             long titleColor = LocalHolder.currentValue(composer).palette.getText().primary();
             TextAlignmentType.INSTANCE.getClass();
@@ -105,7 +108,7 @@ public abstract class CartComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1260402531);
-                CombinableContext subtitlePadding = PaddingModifiers.paddingEach(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                Modifier subtitlePadding = PaddingModifiers.paddingEach(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.small.regular;
                 // (dirty >> 3) & 14 moves the subtitle field from bits 4–6 down to bits 1–3.
                 TextComposables.text(subtitle, subtitlePadding, LocalHolder.currentValue(composer).palette.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, ((dirty >> 3) & 14) | 48, 0, 131064);
@@ -155,8 +158,8 @@ public abstract class CartComposables {
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, BiasAlignments.rowVertical, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext materialized = FlowKt.materialize(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = FlowKt.materialize(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
@@ -169,19 +172,19 @@ public abstract class CartComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.keyHashUpdate);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposerEmpty composerEmpty = Composer.Companion.getEmpty();
             if (promoPrice == null) {
                 composer.startReplaceGroup(1620669886);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1620669887);
-                CombinableContext promoModifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.background(ComposableLambdas.clipShape(emptyModifier, DpFactory.rounded(LocalHolder.currentValue(composer).shapes.small())), LocalHolder.currentValue(composer).palette.fill().accent(), AppUtilsKt.rectangle), 2.0f, 0.0f, 2);
+                Modifier promoModifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.background(ComposableLambdas.clipShape(emptyModifier, DpFactory.rounded(LocalHolder.currentValue(composer).shapes.small())), LocalHolder.currentValue(composer).palette.fill().accent(), AppUtilsKt.rectangle), 2.0f, 0.0f, 2);
                 long textHead = LocalHolder.currentValue(composer).typography.small.bold.span.color;
                 boolean promoChanged = composer.changedInstance(promoPrice);
                 Object promoFormatter = composer.rememberedValue();
@@ -259,18 +262,18 @@ public abstract class CartComposables {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             RenderMarker marker = RenderMarkers.marker;
             SizeUnit unit = ArrangementCompanion.unit;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext sized = SizeModifiers.size(emptyModifier, 100.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier sized = SizeModifiers.size(emptyModifier, 100.0f);
             long backgroundColor = LocalHolder.currentValue(composer).palette.background().primary();
             Shape2 shape2 = AppUtilsKt.rectangle;
-            CombinableContext withBackground = BackgroundModifiers.background(sized, backgroundColor, shape2);
-            CombinableContext clipped = TextComponentsKt.clipToShapes(LocalHolder.currentValue(composer).shapes, withBackground);
+            Modifier withBackground = BackgroundModifiers.background(sized, backgroundColor, shape2);
+            Modifier clipped = TextComponentsKt.clipToShapes(LocalHolder.currentValue(composer).shapes, withBackground);
             TimeInterpolator2.DEFAULT.getClass();
             BoxAlignment boxAnchor = BiasAlignments.boxAnchor;
             MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(boxAnchor, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materialize(composer, clipped);
+            Modifier materialized = FlowKt.materialize(composer, clipped);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
@@ -283,19 +286,19 @@ public abstract class CartComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.keyHashUpdate);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
-            CombinableContext imageSize = SizeModifiers.size(emptyModifier, 80.0f);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier imageSize = SizeModifiers.size(emptyModifier, 80.0f);
             BoxAlignment imageAnchor = BiasAlignments.imageAnchor;
             AlignmentHelper alignmentHelper = AlignmentHelper.INSTANCE;
             // dirty & 126 forwards the imageUrl and title fields, which match the first two
             // arguments of image.
             DimensionTokens.image(imageUrl, title, alignmentHelper.align(imageSize, imageAnchor), false, false, null, null, null, composer, dirty & 126, 504);
-            CombinableContext overlay = SizeModifiers.fillSize(emptyModifier, 1.0f);
+            Modifier overlay = SizeModifiers.fillSize(emptyModifier, 1.0f);
             Color2.Companion.getClass();
             // The overlay is a copy of Color2.defaultColor with 0.04 applied, spread over the
             // whole box.
@@ -314,7 +317,7 @@ public abstract class CartComposables {
             }
             if (!StringsKt.isBlank(badge)) {
                 composer.startReplaceGroup(401718767);
-                CombinableContext badgeModifier = PaddingModifiers.paddingEach(alignmentHelper.align(emptyModifier, BiasAlignments.badgeAnchor), 4.0f, 0.0f, 0.0f, 4.0f, 6);
+                Modifier badgeModifier = PaddingModifiers.paddingEach(alignmentHelper.align(emptyModifier, BiasAlignments.badgeAnchor), 4.0f, 0.0f, 0.0f, 4.0f, 6);
                 long textColor = LocalHolder.currentValue(composer).palette.getText().primary();
                 long badgeColor = LocalHolder.currentValue(composer).palette.fill().accent();
                 // (dirty >> 6) & 112 moves the badge field from bits 10–12 to bits 4–6, the slot
@@ -339,7 +342,7 @@ public abstract class CartComposables {
      * Maps a product onto productContent. Unlike the other functions here, it computes both fields
      * without checking changed first.
      */
-    public static final void productItem(ProductDetails2 product, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void productItem(ProductDetails2 product, Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(704411838);
         int dirty = (composer.changedInstance(product) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -369,7 +372,7 @@ public abstract class CartComposables {
      * must be non-null; getClass throws NullPointerException for null. Field masks run from title
      * 6 up to modifier 12582912.
      */
-    public static final void productContent(String title, String subtitle, Amount3 price, Amount3 promoPrice, String rating, String badge, String imageUrl, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void productContent(String title, String subtitle, Amount3 price, Amount3 promoPrice, String rating, String badge, String imageUrl, Modifier modifier, Composer changeTracker, int changed) {
         int dirty;
         title.getClass();
         badge.getClass();
@@ -404,13 +407,13 @@ public abstract class CartComposables {
         // 4793490 is the sum of the lower bits of all eight fields, from 2 up to 4194304.
         if (composer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             RenderMarker marker = RenderMarkers.marker;
-            CombinableContext fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             BoxAlignment.Vertical vertical = BiasAlignments.itemRowVertical;
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(AlignmentCompanion.start, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materialize(composer, fullWidth);
+            Modifier materialized = FlowKt.materialize(composer, fullWidth);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
@@ -423,19 +426,19 @@ public abstract class CartComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.keyHashUpdate);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             int shifted = dirty >> 6;
             // Rebuilds the four imageBox fields from this bitmask. imageUrl moves from bits 19–21
             // down to 1–3, title moves from 1–3 up to 4–6, and rating (bits 13–15) and badge
             // (16–18) both move down by 6.
             imageBox(imageUrl, title, rating, badge, composer, dirty >> 18 & 14 | dirty << 3 & 112 | shifted & 896 | shifted & 7168);
             SizeUnit unit = ArrangementCompanion.unit;
-            ManualMeasure.spacer(composer, SizeModifiers.width(EmptyModifier.instance, 16.0f));
+            ManualMeasure.spacer(composer, SizeModifiers.width(Modifier.Companion, 16.0f));
             // dirty & 8190 keeps bits 1–12, the title, subtitle, price and promoPrice fields. The
             // modifier field is left 0 because a new FillModifier is passed.
             infoColumn(title, subtitle, price, promoPrice, new FillModifier(1.0f, true), composer, dirty & 8190);

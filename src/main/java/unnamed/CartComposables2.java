@@ -4,6 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CartComposables2 {
     /**
@@ -42,16 +48,16 @@ public abstract class CartComposables2 {
             float startPadding = LocalHolder.currentValue(composerImpl).dimens.horizontalSpacing();
             float endPadding = LocalHolder.currentValue(composerImpl).dimens.smallSpacing();
             BaseModifier base = BaseModifier.INSTANCE;
-            CombinableContext paddedModifier = PaddingModifiers.paddingDefault(base, startPadding, 0.0F, endPadding, 0.0F, 10);
+            Modifier paddedModifier = PaddingModifiers.paddingDefault(base, startPadding, 0.0F, endPadding, 0.0F, 10);
             AlignmentHolder.INSTANCE.getClass();
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(BiasAlignments.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiNodeHolder.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -61,12 +67,12 @@ public abstract class CartComposables2 {
                 composerImpl.useNode();
             }
             // Node properties are applied in this fixed order after the node is created or reused.
-            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, layoutPolicy);
-            NodeUpdater.set(composerImpl, UiNodeSetters.setLocals, localValues);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, keyHash);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.update(composerImpl, UiNodeSetters.applyDefaults);
-            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             float bottomPadding;
             // The card gets small bottom padding only when a badge is drawn; otherwise the padding
             // is 0.
@@ -87,9 +93,9 @@ public abstract class CartComposables2 {
             // come from the badge field.
             if (showBadge != 0) {
                 composerImpl.startReplaceGroup(-226896363);
-                CombinableContext badgeBase = SizeModifiers.size(base, LocalHolder.currentValue(composerImpl).dimens.badgeSize());
+                Modifier badgeBase = SizeModifiers.size(base, LocalHolder.currentValue(composerImpl).dimens.badgeSize());
                 AlignmentValue badgeAlignment = BiasAlignments.badgeAlignment;
-                CombinableContext badgeModifier = PaddingModifiers.paddingDefault(BoxScopeHolder.INSTANCE.align(badgeBase, badgeAlignment), LocalHolder.currentValue(composerImpl).dimens.smallSpacing(), 0.0F, 0.0F, 0.0F, 14);
+                Modifier badgeModifier = PaddingModifiers.paddingDefault(BoxScopeHolder.INSTANCE.align(badgeBase, badgeAlignment), LocalHolder.currentValue(composerImpl).dimens.smallSpacing(), 0.0F, 0.0F, 0.0F, 14);
                 String testTag;
                 // The test tag combines the badge id with the item id; a null badge gets no tag.
                 if (badge != null) {
@@ -119,7 +125,7 @@ public abstract class CartComposables2 {
     /**
      * Parameter order is flags, composer, modifier, item.
      */
-    public static final void CartItemRow(int i, Composer tracker, CombinableContext modifier, OfferModel item) {
+    public static final void CartItemRow(int i, Composer tracker, Modifier modifier, OfferModel item) {
         ComposerImpl composerImpl = (ComposerImpl) tracker;
         composerImpl.startRestartGroup(-1812201220);
         int changed;
@@ -174,7 +180,7 @@ public abstract class CartComposables2 {
                 id.getClass();
                 testTag = KeyResolver.resolve(PersonalOffersKeys.OFFER_IMAGE).concat(id);
             }
-            CombinableContext taggedModifier = ComposeHelpers.withTestTag(modifier, testTag);
+            Modifier taggedModifier = ComposeHelpers.withTestTag(modifier, testTag);
             boolean stateChanged = composerImpl.changed(showErrorImage);
             Object errorCallbackSlot = composerImpl.rememberedValue();
             // Each callback is rebuilt only when the state object changes; otherwise the stored

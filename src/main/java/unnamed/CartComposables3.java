@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composables for the cart screen and for the promotion banner shown over it.
@@ -36,7 +40,7 @@ public abstract class CartComposables3 {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ScreenNavController navController = NavControllers.remember(new ScreenNavigator[0], composer);
             MutableState backStackState = LifecycleStateUtils.collectStateFlowWithLifecycle(navController.backStack.currentEntries, composer, 0);
             // Stored on first composition only, with no keys. Later changes to cartParameters2 do
@@ -93,7 +97,7 @@ public abstract class CartComposables3 {
                     interceptor2 = new StagedSuspendLambda(navigation, tcRoute2, null, 5);
                     composer.updateRememberedValue(interceptor2);
                 }
-                LifecycleEffectHost.LifecycleAwareEffect(loadEvents, null, (prh) interceptor2, composer, 0, 1);
+                LifecycleEffectHost.LifecycleAwareEffect(loadEvents, null, (Function2) interceptor2, composer, 0, 1);
                 composer.endReplaceGroup();
             }
             Object intent = composer.rememberedValue();
@@ -111,13 +115,13 @@ public abstract class CartComposables3 {
                 composer.updateRememberedValue(not3);
             }
             ShopUiComposablesKt.ShowToggleRow(zBooleanValue, (ActionCallback4) not3, composer, 0, 0);
-            DependencyScope mainCartView = CreationExtras2.current(composer);
+            Scope mainCartView = CreationExtras2.current(composer);
             boolean composerImpl = composer.changed(null) | composer.changed(mainCartView);
             Object companion = composer.rememberedValue();
             if (composerImpl || companion == empty) {
                 // Resolved from the current dependency scope, and fetched again only when that
                 // scope changes.
-                companion = mainCartView.get(KTypeFactory.DEFAULT_FACTORY.typeOf(AnalyticsTracker6.class), null, null);
+                companion = mainCartView.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(companion);
             }
             ComposableLambdas.provide((AnalyticsTracker6) companion, ComposableLambdas.create(-1269965338, new NavigatorContent(navigation, 1), composer), composer, 48);
@@ -137,7 +141,7 @@ public abstract class CartComposables3 {
         int i = (composer.changed(cartParameters2) ? 4 : 2) | changed | (composer.changed(routerDelegate) ? 32 : 16);
         // 18 is 2+16. The body is skipped only when neither parameter changed and bit 0 is clear.
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Checks the mask bits directly: 4 means cartParameters2 changed and 32 means
             // routerDelegate changed.
             boolean paramsChanged = ((i & 14) == 4) | ((i & 112) == 32);
@@ -156,17 +160,17 @@ public abstract class CartComposables3 {
                 return;
             }
             akb contextExtras = a5l.G(localContentViewHolder);
-            DependencyScope koinScope = CreationExtras2.current(composer);
+            Scope koinScope = CreationExtras2.current(composer);
             PluginTypeFactory resourceType = KTypeFactory.DEFAULT_FACTORY;
             // The view model lives in the owner's store, so it survives recomposition. The factory
             // captures cartParameters2 and routerDelegate.
             CartViewModel koinScope2 = (CartViewModel) ResourceFactory2.createResource(resourceType.typeOf(CartViewModel.class), localContentViewHolder.getViewModelStore(), null, contextExtras, null, koinScope, parameters);
             MutableState state = LifecycleStateUtils.collectStateFlowWithLifecycle(koinScope2.uiState, composer, 0);
-            DependencyScope koinScope3 = CreationExtras2.current(composer);
+            Scope koinScope3 = CreationExtras2.current(composer);
             boolean values = composer.changed(null) | composer.changed(koinScope3);
             Object intent = composer.rememberedValue();
             if (values || intent == empty) {
-                intent = koinScope3.get(resourceType.typeOf(AlphaControl.class), null, null);
+                intent = koinScope3.get(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
                 composer.updateRememberedValue(intent);
             }
             ValueProvider7 value = LifecycleStateUtils.collectStateFlowWithLifecycle(((AlphaControl) intent).getAnimator(), composer, 0);
@@ -188,12 +192,12 @@ public abstract class CartComposables3 {
                 emitter = new SuspendActionLambda(lifeHelperCallback, mutableStateHolderTyped, null, 8);
                 composer.updateRememberedValue(emitter);
             }
-            LifecycleEffectHost.LifecycleAwareEffect(flow, null, (prh) emitter, composer, 0, 1);
-            DependencyScope koinScope4 = CreationExtras2.current(composer);
+            LifecycleEffectHost.LifecycleAwareEffect(flow, null, (Function2) emitter, composer, 0, 1);
+            Scope koinScope4 = CreationExtras2.current(composer);
             boolean values2 = composer.changed(null) | composer.changed(koinScope4);
             Object intent2 = composer.rememberedValue();
             if (values2 || intent2 == empty) {
-                intent2 = koinScope4.get(resourceType.typeOf(CartEventHandler.class), null, null);
+                intent2 = koinScope4.get(Reflection.getOrCreateKotlinClass(CartEventHandler.class), null, null);
                 composer.updateRememberedValue(intent2);
             }
             CartEventHandler viewAllButtonClick = (CartEventHandler) intent2;
@@ -206,7 +210,7 @@ public abstract class CartComposables3 {
                 composer.updateRememberedValue(job);
                 stagedStore = job;
             }
-            LifecycleEffectHost.LifecycleAwareEffect(flow2, null, (prh) stagedStore, composer, 0, 1);
+            LifecycleEffectHost.LifecycleAwareEffect(flow2, null, (Function2) stagedStore, composer, 0, 1);
             PromotionParams promotionParams = (PromotionParams) LifecycleStateUtils.collectStateFlowWithLifecycle(koinScope2.editOrderPromotion, composer, 0).getValue();
             // When there is no promotion, an empty group is opened and nothing is drawn.
             if (promotionParams == null) {
@@ -214,11 +218,11 @@ public abstract class CartComposables3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-530443187);
-                DependencyScope koinScope5 = CreationExtras2.current(composer);
+                Scope koinScope5 = CreationExtras2.current(composer);
                 boolean values3 = composer.changed(null) | composer.changed(koinScope5);
                 Object intent3 = composer.rememberedValue();
                 if (values3 || intent3 == empty) {
-                    intent3 = koinScope5.get(resourceType.typeOf(PromotionBannerProvider.class), null, null);
+                    intent3 = koinScope5.get(Reflection.getOrCreateKotlinClass(PromotionBannerProvider.class), null, null);
                     composer.updateRememberedValue(intent3);
                 }
                 PromotionBannerProvider promotionBannerProvider = (PromotionBannerProvider) intent3;
@@ -258,7 +262,7 @@ public abstract class CartComposables3 {
      * rebuilt only when the holder instance changes.
      */
     public static final ViewModelStoreHolder rememberCartState(Composer changeTracker) {
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         Object saver = composer.rememberedValue();
         SingletonVariant composerImpl = Composer.Companion.getEmpty();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both branches make the same call, so $r8$classId does not change the output.
@@ -15,9 +16,9 @@ public final class CartContentLambda implements Function2 {
     public final ValueConsumer onAction;
     public final String subtitle;
     public final int count;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
 
-    public CartContentLambda(List list, boolean z, String str, ValueConsumer valueConsumer, String str2, int i, CombinableContext combinableContext, int i1, int i2) {
+    public CartContentLambda(List list, boolean z, String str, ValueConsumer valueConsumer, String str2, int i, Modifier combinableContext, int i1, int i2) {
         this.$r8$classId = i2;
         this.items = list;
         this.expanded = z;

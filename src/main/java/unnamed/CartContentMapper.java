@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns checkout state and cache policy into the cart screen's layout and analytics placeholders.
@@ -49,7 +50,7 @@ public final class CartContentMapper {
         // The loading skeleton ignores the cart; items and dropout share SKELETON_ITEMS.
         if (cachePolicy == loadingPolicy) {
             CartScreenLayout.BlockType skeletonItems;
-            List slots = ListFactory.listOf(new Slot[]{
+            List slots = CollectionsKt.listOf(new Slot[]{
                     new Slot(CartScreenLayout.PlaceholderType.DELIVERY_INFO, ListHelper.singletonList(CartScreenLayout.BlockType.SKELETON_HEADER), false, 4, null),
                     new Slot(CartScreenLayout.PlaceholderType.ITEMS_BASKET, ListHelper.singletonList(skeletonItems = CartScreenLayout.BlockType.SKELETON_ITEMS), false, 4, null),
                     new Slot(CartScreenLayout.PlaceholderType.ITEMS_DROPOUT, ListHelper.singletonList(skeletonItems), false, 4, null)});
@@ -104,7 +105,7 @@ public final class CartContentMapper {
                         bannerBlock = null;
                     }
                 }
-                List bannerBlocks = ListFactory.listOfNullable(bannerBlock);
+                List bannerBlocks = CollectionsKt.listOfNotNull(bannerBlock);
                 Banner banner = new Banner(bannerBlocks);
                 Spacer spacer = showSpacer ? Spacer.INSTANCE : null;
                 CartScreenLayout.PlaceholderType orderInfo = CartScreenLayout.PlaceholderType.ORDER_INFO;
@@ -133,8 +134,8 @@ public final class CartContentMapper {
                         !isTcx && !summaryOnTop ? commit : null});
                 Slot orderSlot = new Slot(orderInfo, orderBlocks, false, 4, null);
                 List items = ArrayUtils2.asList(new LayoutItem[]{deliverySlot, ItemsBlock.INSTANCE, banner, spacer, orderSlot, recommendations});
-                List topBlocks = ListFactory.listOfNullable(!summaryOnTop ? null : summary);
-                List bottomBlocks = ListFactory.listOfNullable(!isTcx && !summaryOnTop ? null : commit);
+                List topBlocks = CollectionsKt.listOfNotNull(!summaryOnTop ? null : summary);
+                List bottomBlocks = CollectionsKt.listOfNotNull(!isTcx && !summaryOnTop ? null : commit);
                 contentState = new CartUiState.CartContentState.Content(new CartScreenLayout(items, topBlocks, bottomBlocks));
             } else {
                 ClubTier tabConfig = cartParameters.getTabConfig();
@@ -168,7 +169,7 @@ public final class CartContentMapper {
                     Slot addressSlot = new Slot(CartScreenLayout.PlaceholderType.DELIVERY_INFO, ListHelper.singletonList(CartScreenLayout.BlockType.ADDRESS), false, 4, null);
                     List items = ArrayUtils2.asList(new LayoutItem[]{showAddress ? addressSlot : null,
                             new Slot(CartScreenLayout.PlaceholderType.EMPTY_STATE,
-                                    ListFactory.listOf(new CartScreenLayout.BlockType[]{CartScreenLayout.BlockType.PLACEHOLDER_EMPTY_CART, CartScreenLayout.BlockType.BANNER_AD}), false),
+                                    CollectionsKt.listOf(new CartScreenLayout.BlockType[]{CartScreenLayout.BlockType.PLACEHOLDER_EMPTY_CART, CartScreenLayout.BlockType.BANNER_AD}), false),
                             recommendations});
                     contentState = new CartUiState.CartContentState.Content(new CartScreenLayout(items, null, null, 6, null));
                 }

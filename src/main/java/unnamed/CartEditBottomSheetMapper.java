@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class CartEditBottomSheetMapper {
     static {
@@ -92,6 +93,6 @@ public final class CartEditBottomSheetMapper {
             productArray.add(productEntry.build());
         }
         String jsonObject = productArray.build().toString();
-        return new EditOrderPromotionUiState(list3, money2, z, z2, MapUtils.mapOf(new QueryParam[]{orderIdParam, bottomSheetNameParam, orderSumParam, new QueryParam("product_dict", jsonObject)}));
+        return new EditOrderPromotionUiState(list3, money2, z, z2, MapsKt.mapOf(new QueryParam[]{orderIdParam, bottomSheetNameParam, orderSumParam, new QueryParam("product_dict", jsonObject)}));
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CartItemBuilder {
    public static final int NONE = 0;
@@ -51,7 +52,7 @@ public final class CartItemBuilder {
             int intervalCount = !hasExpress && !hasSuperfast ? 2 : 1;
             // take tolerates short lists. With express present and three intervals, only the first
             // interval is listed; with one interval and no fast option, just that one.
-            for (DeliveryOption2.Interval interval : (List<DeliveryOption2.Interval>) CollectionUtils4.take((Iterable)intervals.getIntervals(), intervalCount)) {
+            for (DeliveryOption2.Interval interval : (List<DeliveryOption2.Interval>) CollectionsKt.take((Iterable)intervals.getIntervals(), intervalCount)) {
                options.add(interval);
             }
 
@@ -136,7 +137,7 @@ public final class CartItemBuilder {
                   String[] times = new String[]{(String)bounds.first, (String)bounds.second};
                   IntervalStrategy.ById strategy = new IntervalStrategy.ById(uuid);
                   DeliveryDay day = intervalOption.getDay();
-                  String timeRange = CollectionUtils4.joinToString(ArrayHelpers.toList(times), "-", null, null, null, 62);
+                  String timeRange = CollectionsKt.joinToString(ArrayHelpers.toList(times), "-", "", "", -1, "...", null);
                   String price = intervalOption.getPrice();
                   // Chosen only when the selection names an interval with this same uuid.
                   boolean isChosen = selectedType instanceof DeliveryType5.IntervalSelected && Intrinsics.areEqual(((DeliveryType5.IntervalSelected)selectedType).getUuid(), uuid);

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one cart product card from the captured fields each time the composer invokes it. The
@@ -24,7 +27,7 @@ public final class CartItemComposable implements Function2 {
     public final PagingConfig config;
     public final ProductCardUiModel state;
     public final Integer quantity;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final StyleOverrides overrides;
     public final boolean isSecondaryButton;
     public final Map extras;
@@ -87,7 +90,7 @@ public final class CartItemComposable implements Function2 {
             Integer position = itemQuantity != null ? itemQuantity.intValue() : 0;
             // Impressions are tracked only when icons are shown and paging is enabled.
             boolean trackImpressions = withIcons && pagingConfig.isEnabled;
-            CombinableContext itemModifier = AppUtils3.withImpressionTracking(this.modifier, impressionAnalytic, position, trackImpressions);
+            Modifier itemModifier = AppUtils3.withImpressionTracking(this.modifier, impressionAnalytic, position, trackImpressions);
             boolean isFavorite = headerUiModel.isFavorite;
             List stickers = headerUiModel.stickers;
             boolean isFavoriteHidden = headerUiModel.isFavoriteHidden;
@@ -175,7 +178,7 @@ public final class CartItemComposable implements Function2 {
             // Without an explicit label the first sticker is shown
             if (withIcons && label == null) {
                 // An empty sticker list also leaves the label null.
-                label = stickers != null ? (ProductCardLabel) CollectionUtils4.firstOrNull(stickers) : null;
+                label = stickers != null ? (ProductCardLabel) CollectionsKt.firstOrNull(stickers) : null;
             }
             ProductBadgeGroups productBadgeGroups = headerUiModel.badgeGroups;
             boolean buttonLoading = buttonUiModel.isLoading;
@@ -194,12 +197,12 @@ public final class CartItemComposable implements Function2 {
             CardBackgroundStyle cardBackgroundStyle = productCardMiniOptions.newSnippetBackgroundType;
             int maxTitleLines = productCardMiniOptions.maxTitleLines;
             int gridColumns = productCardMiniOptions.gridColumns;
-            CombinableContext addButtonModifier = productCardMiniOptions.addButtonModifier;
+            Modifier addButtonModifier = productCardMiniOptions.addButtonModifier;
             Function4 onBadgeClick = productCardMiniOptions.onBadgeClick;
             ClubTierStyles clubTier = CardStyles.current(composer).clubTier;
             Map extraParams = this.extras;
             // When useExtras is false, the caller's map is passed through unchanged.
-            Map mergedExtras = this.useExtras ? MapUtils.mergeMaps(ItemKeyFactory.create(productCardUiModel, itemQuantity, clubTier), extraParams) : extraParams;
+            Map mergedExtras = this.useExtras ? MapsKt.plus(ItemKeyFactory.create(productCardUiModel, itemQuantity, clubTier), extraParams) : extraParams;
             Amount3 orangeDiscount = priceUiModel.orangeDiscount;
             ProductCardPrice orangeDiscountPrice = orangeDiscount != null ? new ProductCardPrice(AppUtils3.formatThousands(orangeDiscount.units), orangeDiscount.fractionText(), null, 4, null) : null;
             ProductCardUiModel.MediaBlockUiModel mediaBlockUiModel = headerUiModel.media;
@@ -225,7 +228,7 @@ public final class CartItemComposable implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    public CartItemComposable(ProductCardUiModel state, PagingConfig config, boolean hasIcons, Integer quantity, CombinableContext modifier, ProductCardMiniOptions itemStyle, StyleOverrides overrides, boolean isSecondaryButton, Map extras, boolean useExtras, ItemOptions actions, boolean isEnabled, ActionCallback4 onClick, ValueConsumer onDismiss, boolean isLoading, boolean isExpanded, boolean isDismissible, ActionCallback4 onLongClick, boolean isHighlighted) {
+    public CartItemComposable(ProductCardUiModel state, PagingConfig config, boolean hasIcons, Integer quantity, Modifier modifier, ProductCardMiniOptions itemStyle, StyleOverrides overrides, boolean isSecondaryButton, Map extras, boolean useExtras, ItemOptions actions, boolean isEnabled, ActionCallback4 onClick, ValueConsumer onDismiss, boolean isLoading, boolean isExpanded, boolean isDismissible, ActionCallback4 onLongClick, boolean isHighlighted) {
         this.state = state;
         this.config = config;
         this.hasIcons = hasIcons;

@@ -4,6 +4,8 @@ import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders an InformBannerModel item. The mapped banner UI model is cached per item key.
@@ -49,7 +51,7 @@ public final class CartItemContent extends BrandedHeaderViewModel<InformBannerMo
 
         // 146 = 2 + 16 + 128, so the body is skipped only when all three slots read unchanged.
         if (c.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Matcher3 rememberViewModel = ViewModelAccess.rememberViewModel(c);
             // A null model still opens and closes an empty group.
             if (informBannerModel == null) {
@@ -68,7 +70,7 @@ public final class CartItemContent extends BrandedHeaderViewModel<InformBannerMo
                 }
                 InformBannerUiModel informBannerUiModel = (InformBannerUiModel) s0;
                 DimensionTokens dimensionTokens = ArrangementCompanion.DEFAULT;
-                Modifier2 modifier = PaddingModifiers.paddingAll(EmptyModifier.instance, 16.0F);
+                Modifier modifier = PaddingModifiers.paddingAll(Modifier.Companion, 16.0F);
                 boolean thisChanged = (dirty & 896) == 256 || (dirty & 512) != 0 && c.changedInstance(this);
                 boolean callbackChanged = c.changedInstance(rememberViewModel) | thisChanged;
                 Object s02 = c.rememberedValue();

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Item body for a keyed list: the second argument indexes items, and an index out of range throws
@@ -52,7 +54,7 @@ public final class CartItemContent2 implements Function4 {
         int force = i & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(changed, force)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             RecipeTileEntity recipeTileEntity = (RecipeTileEntity) this.items.get(intValue);
             composer.startReplaceGroup(-1174159875);
             // The index counts as changed when the flags mark it changed (32), or when they are
@@ -66,7 +68,7 @@ public final class CartItemContent2 implements Function4 {
             }
             // The stored callback is reused across passes until one of its inputs changes. The
             // card always fills its slot through fillMaxSize.
-            TimeoutUtil.render(this.state, recipeTileEntity, (ActionCallback4) objS0, this.color, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), composer, 24576);
+            TimeoutUtil.render(this.state, recipeTileEntity, (ActionCallback4) objS0, this.color, SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), composer, 24576);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -9,6 +9,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable helpers for one basket row and its small label icon; all slot reuse below depends on
@@ -20,7 +27,7 @@ public abstract class CartItemKt {
      * before the restart block captures it.
      */
     public static final void renderCartItem(BasketUiState.BasketItemUiModel model, int index,
-                                            ScreenEventListener listener, CombinableContext modifier,
+                                            ScreenEventListener listener, Modifier modifier,
                                             boolean enabled, long tint, Composer composer,
                                             int changed) {
         BasketUiState.BasketItemUiModel.Badge badge = model.badge;
@@ -32,13 +39,13 @@ public abstract class CartItemKt {
         // forced to the fixed values 0xc00 and 0x30000.
         int dirty = changed | (composer2.changedInstance(model) ? 4 : 2) | (composer2.changed(index) ? 32 : 16) | (composer2.changed(listener) ? 256 : 128) | 0xc00
                 | (composer2.changed(enabled) ? 16384 : 8192) | 0x30000;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         // The second argument is false only when the masked bits equal 74898 (0x12492) with bit 0
         // clear, that is, when every checked group holds its "2" value; any other pattern takes
         // the full render path.
         if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             tint = ColorValue2.DEFAULT_VALUE;
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // listenerBits equals 256 and modelBits equals 4 exactly when the matching "4" flag
             // was set in dirty; these two values drive every rebuild decision below.
             int listenerBits = dirty & 0x380;
@@ -307,7 +314,7 @@ public abstract class CartItemKt {
             } else {
                 alpha = 1.0F;
             }
-            ModifierType modifierType2 = ComposerInternals.providerKey;
+            OpaqueKey modifierType2 = ComposerInternals.providerKey;
             String deleteLabel = UiResources.stringOf((StatusInfo) Tokens.tokenAUpper.getValue(), composer2, 0);
             String deleteHint = UiResources.stringOf((StatusInfo) Tokens.tokenBUpper.getValue(), composer2, 0);
             String deleteDescription = UiResources.stringOf((StatusInfo) Tokens.tokenZ.getValue(), composer2, 0);
@@ -319,7 +326,7 @@ public abstract class CartItemKt {
             String favoriteActiveDescription = UiResources.stringOf((StatusInfo) Tokens.tokenEUpper.getValue(), composer2, 0);
             ThemeVariant variant = AppTheme.current(composer2).variant;
             long textColor = AppTheme.current(composer2).palette.getText().primary();
-            Map map = MapUtils.mapOf(new ValuePair("swipe_menu_name", "product_cart_actions"));
+            Map map = MapsKt.mapOf(new ValuePair("swipe_menu_name", "product_cart_actions"));
             // The swipe model is rebuilt when the model or the theme variant ordinal changes,
             // since badge weight and icon depend on the variant.
             boolean swipeChanged = (modelMask > 4 && composer2.changed(model) || (modelFlags & 6) == 4) | composer2.changed(variant.ordinal());
@@ -435,14 +442,14 @@ public abstract class CartItemKt {
             BasketUiState.BasketItemUiModel.Replacements replacements = model.replacements;
             ComposeMarker top = Arrangements.top;
             LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.start, composer2, 0);
-            ModifierType modifierType3 = ComposerInternals.providerKey;
+            OpaqueKey modifierType3 = ComposerInternals.providerKey;
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap localValues = composer2.getCurrentCompositionLocalMap();
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            CombinableContext materialized = ModifierMaterializer.materialize(composer2, baseModifier);
-            NodeFactory factory = NodeOps.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, baseModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 // throw null raises NullPointerException should invalidApplier return normally.
                 throw null;
             }
@@ -452,13 +459,13 @@ public abstract class CartItemKt {
             } else {
                 composer2.useNode();
             }
-            UiResources.setNodeProperty(composer2, NodeOps.setPolicy, columnPolicy);
-            UiResources.setNodeProperty(composer2, NodeOps.setLocals, localValues);
+            UiResources.setNodeProperty(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            UiResources.setNodeProperty(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer integer = hashCode;
-            UiResources.setNodeProperty(composer2, NodeOps.setKeyHash, integer);
+            UiResources.setNodeProperty(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             UiResources.updateNode(composer2, NodeOps.reuseCheck);
-            UiResources.setNodeProperty(composer2, NodeOps.setModifier, materialized);
-            CombinableContext itemModifier = Tagging.tagged(Sizing.fillWidth(baseModifier, 1.0F), "product", TagKind.INSTANCE);
+            UiResources.setNodeProperty(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier itemModifier = Tagging.tagged(Sizing.fillWidth(baseModifier, 1.0F), "product", TagKind.INSTANCE);
             String itemTag = CartAnalytics.itemTag;
             String startTag = CartAnalytics.startTag;
             String endTag = CartAnalytics.endTag;
@@ -573,10 +580,10 @@ public abstract class CartItemKt {
         int dirty = (composer2.changed(str) ? 4 : 2) | changed;
         // The icon is drawn unless the string group reports 2 and bit 0 is clear.
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             LabelStyle caption = LabelStyles.caption;
             // The label string is loaded as a painter and drawn as a 20-unit square icon.
-            CombinableContext iconModifier = Sizing.size(BaseModifier.INSTANCE, 20.0F);
+            Modifier iconModifier = Sizing.size(BaseModifier.INSTANCE, 20.0F);
             IconImage.render(Painters.load(str, composer2), null, iconModifier, null, null, null, null, composer2, 432, 2040);
         } else {
             composer2.skipToGroupEnd();

@@ -83,7 +83,7 @@ public final class CartItemsCalculator extends ArityContinuation2 implements Fun
             // Products absent from the order get quantity 0.0.
             double quantity = orderItem2 != null ? orderItem2.quantityDouble : 0.0;
             ProductCardUiModel.ButtonUiModel2 buttonUiModel = buildCartState.buttonUiModel;
-            boolean contains = CollectionUtils4.contains(currentTransactionsPlu, NumberUtils.toLongValue(valueOf));
+            boolean contains = CollectionsKt.contains(currentTransactionsPlu, NumberUtils.toLongValue(valueOf));
             // For the first mapped tier the within-limit flag follows the promo flag of the price
             // info; other tiers check the quantity against the card.
             switch (TkActionMapping.WhenMappings.$EnumSwitchMapping$0[tier.ordinal()]) {

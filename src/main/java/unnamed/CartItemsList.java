@@ -6,6 +6,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CartItemsList extends ToolScreenBase {
     public CartItemsList() {
@@ -31,7 +36,7 @@ public final class CartItemsList extends ToolScreenBase {
         }
         if (composerK.shouldExecute((i2 & 0x11) != 16, i2 & 1)) {
             ScopeLocal localScope = CompositionLocals.localScope;
-            InjectionScope scope = CreationExtras2.currentScope(composerK);
+            Scope scope = CreationExtras2.currentScope(composerK);
             boolean changed = composerK.changed(null) | composerK.changed(scope);
             // The registry is resolved again only when the scope changes or nothing has been
             // remembered yet.
@@ -46,14 +51,14 @@ public final class CartItemsList extends ToolScreenBase {
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 modifierL = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifierL = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             SingletonVariant alignment = AlignmentCompanion.top;
             ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(alignment, BiasAlignments.topBias, composerK, 0);
             int iHashCode = Long.hashCode(composerK.getCurrentCompositeKeyHashCode());
             LocalValuesMap localValuesMap = composerK.getCurrentCompositionLocalMap();
-            Modifier2 modifierP = ModifierMaterializer.materialize(composerK, modifierL);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composerK, modifierL);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one this always throws.
             if (composerK.getApplier() == null) {
                 Assertions.invalidApplier();
@@ -66,12 +71,12 @@ public final class CartItemsList extends ToolScreenBase {
             } else {
                 composerK.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerK, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.updateIfChanged(composerK, ComposeNodeKeys.setCompositionLocals, localValuesMap);
+            ComposeNodeSetter.updateIfChanged(composerK, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.updateIfChanged(composerK, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValuesMap);
             Integer numValueOf = iHashCode;
-            ComposeNodeSetter.updateIfChanged(composerK, ComposeNodeKeys.setCompositeKeyHash, numValueOf);
-            ComposeNodeSetter.rememberCallback(composerK, ComposeNodeKeys.onDeactivatedAssertion);
-            ComposeNodeSetter.updateIfChanged(composerK, ComposeNodeKeys.setModifier, modifierP);
+            ComposeNodeSetter.updateIfChanged(composerK, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
+            ComposeNodeSetter.rememberCallback(composerK, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.updateIfChanged(composerK, ComposeUiNode.Companion.getSetModifier(), modifierP);
             // This group wraps only the component loop and must be ended before the bottom spacer
             // is added.
             composerK.startReplaceGroup(-704654929);

@@ -7,6 +7,8 @@ import seltevel.app.delivery.communicator.cart.di.CartCommunicatorModuleKt;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * One factory class serves many definitions: the index fixed at construction picks which object
@@ -22,7 +24,7 @@ public final class CartModuleFactory implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope factory = (DependencyScope) obj;
+        Scope factory = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (this.index) {
             case 0:
@@ -88,7 +90,7 @@ public final class CartModuleFactory implements Function2 {
                 // default binding.
                 return new CheckoutViewModel4(productType, type,
                         PreferencesStore.tagged((PreferencesStore) factory.get(Reflection.factory.b(PreferencesStore.class), null, null), "CartCommitViewModel"),
-                        (Logger3) factory.get(Reflection.factory.b(Logger3.class), ObjectsUtil.qualifier("CartCommitViewModel"), null),
+                        (Logger3) factory.get(Reflection.factory.b(Logger3.class), QualifierKt.named("CartCommitViewModel"), null),
                         (CartService) factory.get(Reflection.factory.b(CartService.class), null, null),
                         (ContentFetcher) factory.get(Reflection.factory.b(ContentFetcher.class), null, null),
                         (IndexedFieldCollector) factory.get(Reflection.factory.b(IndexedFieldCollector.class), null, null),

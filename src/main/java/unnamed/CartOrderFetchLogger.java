@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 public final class CartOrderFetchLogger {
     public final ProductType analytics;
@@ -52,7 +53,7 @@ public final class CartOrderFetchLogger {
         MetricNameKey9 metricKey = MetricNameKey9.INSTANCE;
         // The count and the comma-joined names describe the fields found. For example, two matches
         // "a" and "b" give count 2 and "a,b".
-        Map attributes = MapUtils.plus(MapUtils.mapOf(new QueryParam(metricKey, "cart_order_fetch_dto_null_fields"), new QueryParam(TcCategory.INSTANCE, this.analytics.name()), new QueryParam(EndpointParam.INSTANCE, "fetch_current_order")), MapUtils.mapOf(new QueryParam(CountParam.INSTANCE, Integer.valueOf(nullFields.size())), new QueryParam(NullFieldsSpec.instance, ListUtils2.joinToString(nullFields, ",", null, null, null, 62))));
+        Map attributes = MapsKt.plus(MapsKt.mapOf(new QueryParam(metricKey, "cart_order_fetch_dto_null_fields"), new QueryParam(TcCategory.INSTANCE, this.analytics.name()), new QueryParam(EndpointParam.INSTANCE, "fetch_current_order")), MapsKt.mapOf(new QueryParam(CountParam.INSTANCE, Integer.valueOf(nullFields.size())), new QueryParam(NullFieldsSpec.instance, ListUtils2.joinToString(nullFields, ",", null, null, null, 62))));
         logger.log(eventName, "Cart order fetch DTO has null fields", null, preferenceKey, attributes);
     }
 }

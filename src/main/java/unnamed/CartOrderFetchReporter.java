@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public final class CartOrderFetchReporter {
     public final ClubTier context;
@@ -150,7 +151,7 @@ public final class CartOrderFetchReporter {
             QueryParam param2 = new QueryParam(HasMarkdownProperty.INSTANCE, value2);
             MarkdownItemsCount key2 = MarkdownItemsCount.INSTANCE;
             Integer value3 = Integer.valueOf(i);
-            Map items = MapUtils.plus(paramsMap, MapUtils.mapOf(param1, param2, new QueryParam(key2, value3)));
+            Map items = MapsKt.plus(paramsMap, MapsKt.mapOf(param1, param2, new QueryParam(key2, value3)));
             repository.trackEventWithPayload(successEvent, "Cart order fetch HTTP response succeeded", trackingKey, items);
         }
     }

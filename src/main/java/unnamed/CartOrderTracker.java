@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 public final class CartOrderTracker implements CartOrderSource {
     public final Analytics4 repository;
@@ -21,7 +22,7 @@ public final class CartOrderTracker implements CartOrderSource {
         valuePairArr[1] = new ValuePair(orderStatusKeyType, clubTierid);
         FetchCurrentOrderKeyType fetchCurrentOrderKeyType = FetchCurrentOrderKeyType.INSTANCE;
         valuePairArr[2] = new ValuePair(fetchCurrentOrderKeyType, "fetch_current_order");
-        return MapUtils.mapOf(valuePairArr);
+        return MapsKt.mapOf(valuePairArr);
     }
     static {
         new Companion((DefaultConstructorMarker) null);

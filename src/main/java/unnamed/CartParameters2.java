@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CartParameters2 {
   public final ClubTier tabConfig;
   public final String referrer;
@@ -39,7 +42,7 @@ public final class CartParameters2 {
   /**
    * If bit 4 of v is set, tabRoot becomes false whatever z is: v = 4 and z = true give false.
    */
-  public CartParameters2(ClubTier tabConfig, String s, boolean z, int v, snc marker) {
+  public CartParameters2(ClubTier tabConfig, String s, boolean z, int v, DefaultConstructorMarker marker) {
     this(tabConfig, s, (v & 4) != 0 ? false : z);
   }
 
@@ -67,7 +70,7 @@ public final class CartParameters2 {
     if(this.tabConfig != ((CartParameters2)object0).tabConfig) {
       return false;
     }
-    return ObjectsUtil.j(this.referrer, ((CartParameters2)object0).referrer) ? this.tabRoot == ((CartParameters2)object0).tabRoot : false;
+    return Intrinsics.areEqual(this.referrer, ((CartParameters2)object0).referrer) ? this.tabRoot == ((CartParameters2)object0).tabRoot : false;
   }
 
   @Override

@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Invokable content for a cart promo. Without leadingContent, content is laid out alone; with it,
@@ -60,8 +65,8 @@ public final class CartPromoContent implements Function3 {
         boolean shouldExecute = composer.shouldExecute(changed, skipFlag);
         NodeApplier applier = composer.getApplier();
         if (shouldExecute) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion modifier = Modifier.Companion;
             Function2 leadingContent = this.leadingContent;
             RestartableLambda content = this.content;
             ContentState state = this.state;
@@ -104,12 +109,12 @@ public final class CartPromoContent implements Function3 {
                 ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, BiasAlignments.columnAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // If invalidApplier returns instead of throwing, throw null still ends here with a
                 // NullPointerException.
                 if (applier == null) {
-                    ComposeAssertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Node setup order: measure policy, local map, key hash, attach action, then
@@ -120,16 +125,16 @@ public final class CartPromoContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(composer, setLocalMap, localMap);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(composer, setKeyHash, keyHashValue);
                 NodeAction onAttach = ComposeNodeKeys.ON_ATTACH;
                 NodeUpdater.apply(composer, onAttach);
-                NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(composer, setModifier, materialized);
                 Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                 ValueConsumer onLeadingPositioned = this.onLeadingPositioned;
@@ -147,7 +152,7 @@ public final class CartPromoContent implements Function3 {
                 BoxPolicy boxPolicy = BoxPolicies.create(BiasAlignments.boxAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Cart summary and promo notifications are exposed as two separate flows.
  */
 public interface CartPromoSource {
-   lxg getCartSummaryFlow();
+   Flow getCartSummaryFlow();
 
-   lxg getPromoNotificationFlow();
+   Flow getPromoNotificationFlow();
 }

@@ -8,13 +8,20 @@ import java.util.Map;
 import seltevel.app.delivery.cart.replacement.presentation.model.ReplacementOnboardingUiModel;
 import seltevel.app.delivery.cart.replacement.presentation.view.CartReplacementOnboardingViewKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance runs one of twelve composable bodies, picked by switchId. The four Object slots
  * and dimension hold its captured values, and invoke() casts each slot back to the type the chosen
  * case expects.
  */
-public final class CartReplacementContentLambda implements prh {
+public final class CartReplacementContentLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final float dimension;
@@ -27,7 +34,7 @@ public final class CartReplacementContentLambda implements prh {
      * The trailing int is not stored, and switchId is fixed at 8 whatever is passed. The other
      * typed constructors likewise each fix their own id.
      */
-    public CartReplacementContentLambda(ReadyCheck readyCheck, SettingsItem settingsItem, float dimension, CountryCode countryCode, Modifier2 modifier, int i) {
+    public CartReplacementContentLambda(ReadyCheck readyCheck, SettingsItem settingsItem, float dimension, CountryCode countryCode, Modifier modifier, int i) {
         this.switchId = 8;
         this.first = readyCheck;
         this.third = settingsItem;
@@ -40,7 +47,7 @@ public final class CartReplacementContentLambda implements prh {
      * Slot order differs per constructor. Here the modifier goes to second and the click handler
      * to fourth, matching the casts in case 3.
      */
-    public CartReplacementContentLambda(ProfileSectionModel section, float dimension, String text, zqh onClick, Modifier2 modifier, int i) {
+    public CartReplacementContentLambda(ProfileSectionModel section, float dimension, String text, Function0 onClick, Modifier modifier, int i) {
         this.switchId = 3;
         this.first = section;
         this.dimension = dimension;
@@ -52,7 +59,7 @@ public final class CartReplacementContentLambda implements prh {
     /**
      * Id 0 has no trailing int. The float comes first and the content lambda lands in fourth.
      */
-    public CartReplacementContentLambda(float dimension, NestedScrollConnection2 nestedScroll, Modifier2 modifier, DragState dragState, ComposableLambda2 content) {
+    public CartReplacementContentLambda(float dimension, NestedScrollConnection2 nestedScroll, Modifier modifier, DragState dragState, ComposableLambda2 content) {
         this.switchId = 0;
         this.dimension = dimension;
         this.first = nestedScroll;
@@ -61,7 +68,7 @@ public final class CartReplacementContentLambda implements prh {
         this.fourth = content;
     }
 
-    public CartReplacementContentLambda(GameCenterUiModel model, zqh onClick, brh onAction, Modifier2 modifier, float dimension, int i) {
+    public CartReplacementContentLambda(GameCenterUiModel model, Function0 onClick, Function1 onAction, Modifier modifier, float dimension, int i) {
         this.switchId = 5;
         this.first = model;
         this.third = onClick;
@@ -70,7 +77,7 @@ public final class CartReplacementContentLambda implements prh {
         this.dimension = dimension;
     }
 
-    public CartReplacementContentLambda(String key, ClubPreviewHero hero, String text, zqh onClick, float dimension, int i) {
+    public CartReplacementContentLambda(String key, ClubPreviewHero hero, String text, Function0 onClick, float dimension, int i) {
         this.switchId = 4;
         this.first = key;
         this.second = hero;
@@ -93,7 +100,7 @@ public final class CartReplacementContentLambda implements prh {
         this.fourth = fourthValue;
     }
 
-    public CartReplacementContentLambda(MonthItem monthItem, AbonementBlockKeys blockKeys, DashboardEntry dashboardEntry, float dimension, Modifier2 modifier, int i) {
+    public CartReplacementContentLambda(MonthItem monthItem, AbonementBlockKeys blockKeys, DashboardEntry dashboardEntry, float dimension, Modifier modifier, int i) {
         this.switchId = 9;
         this.first = monthItem;
         this.third = blockKeys;
@@ -102,7 +109,7 @@ public final class CartReplacementContentLambda implements prh {
         this.second = modifier;
     }
 
-    public CartReplacementContentLambda(Modifier2 modifier, OrderItem2 orderItem, float dimension, zqh onClick, FeatureApi featureApi, int i) {
+    public CartReplacementContentLambda(Modifier modifier, OrderItem2 orderItem, float dimension, Function0 onClick, FeatureApi featureApi, int i) {
         this.switchId = 10;
         this.second = modifier;
         this.first = orderItem;
@@ -111,7 +118,7 @@ public final class CartReplacementContentLambda implements prh {
         this.fourth = featureApi;
     }
 
-    public CartReplacementContentLambda(Modifier2 modifier, float dimension, brh firstCallback, brh secondCallback, brh thirdCallback, int i) {
+    public CartReplacementContentLambda(Modifier modifier, float dimension, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, int i) {
         this.switchId = 11;
         this.second = modifier;
         this.dimension = dimension;
@@ -134,7 +141,7 @@ public final class CartReplacementContentLambda implements prh {
         switch (i) {
             case 0:
                 NestedScrollConnection2 nested = (NestedScrollConnection2) firstArg;
-                Modifier2 dragFilter = (Modifier2) secondArg;
+                Modifier dragFilter = (Modifier) secondArg;
                 DragState dragState = (DragState) thirdArg;
                 ComposableLambda2 content = (ComposableLambda2) fourthArg;
                 int flags = ((Number) p1).intValue();
@@ -144,8 +151,8 @@ public final class CartReplacementContentLambda implements prh {
                 // flags 6 gives 2, flags 7 gives 3.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ColorToken colorToken = ThemeTokens.httpClient;
-                    Modifier2 baseModifier = ModifierCompanion.EMPTY;
-                    Modifier2 fullWidth = SizeModifiers.fillWidth(baseModifier, 1.0f);
+                    Modifier baseModifier = Modifier.Companion;
+                    Modifier fullWidth = SizeModifiers.fillWidth(baseModifier, 1.0f);
                     boolean changed = composer.changed(f);
                     Object sizeCallback = composer.rememberedValue();
                     // The stored callback is reused unless the dimension changed or nothing is
@@ -158,15 +165,15 @@ public final class CartReplacementContentLambda implements prh {
                     // surface background in DEFAULT_SHAPE, then nested scroll only when one was
                     // supplied, then the caller's modifier. The drag state wraps the whole chain
                     // last.
-                    Modifier2 columnModifier = ScrollableModifiers.applyDragState(BackgroundModifiers.background(ClickableFactory.applyCallback(fullWidth, (brh) sizeCallback), ThemeAccess.current(composer).colors.surface().color(), ItemMapper.DEFAULT_SHAPE).then(nested != null ? ItemMapper.withNestedScroll(baseModifier, nested, null) : baseModifier).then(dragFilter), dragState, 14);
+                    Modifier columnModifier = ScrollableModifiers.applyDragState(BackgroundModifiers.background(ClickableFactory.applyCallback(fullWidth, (Function1) sizeCallback), ThemeAccess.current(composer).colors.surface().color(), ItemMapper.DEFAULT_SHAPE).then(nested != null ? ItemMapper.withNestedScroll(baseModifier, nested, null) : baseModifier).then(dragFilter), dragState, 14);
                     SlotToken spacing = Spacing.TOP;
                     Alignment4.COMPANION.getClass();
                     MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(spacing, Alignment3.START, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     LayoutNodeKeys.COMPANION.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // This throws when a is null. The throw null runs only if failNoApplier ever
                     // returns.
                     if (composer.getApplier() == null) {
@@ -182,12 +189,12 @@ public final class CartReplacementContentLambda implements prh {
                     }
                     // Node properties are set before content is invoked. Content then runs before
                     // D(true), so its output sits between the node's opening and closing calls.
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer num = Integer.valueOf(keyHash);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_HASH, num);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
                     ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT_NODE);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     content.invoke(ContentScope.INSTANCE, composer, 6);
                     composer.endNode();
                 } else {
@@ -223,10 +230,10 @@ public final class CartReplacementContentLambda implements prh {
                 return unit;
             case 2:
                 Rect localTouchableBounds = (Rect) firstArg;
-                zqh onCloseTouchableBounds = (zqh) secondArg;
+                Function0 onCloseTouchableBounds = (Function0) secondArg;
                 ReplacementOnboardingUiModel uiModel = (ReplacementOnboardingUiModel) thirdArg;
-                zqh onCloseClick = (zqh) fourthArg;
-                ita composer3 = (ita) p0;
+                Function0 onCloseClick = (Function0) fourthArg;
+                Composer composer3 = (Composer) p0;
                 int changedFlags = ((Number) p1).intValue();
                 // Unlike the other delegating cases, this one passes the caller's flags through
                 // unchanged.
@@ -234,24 +241,24 @@ public final class CartReplacementContentLambda implements prh {
             case 3:
                 ProfileSectionModel profileSection = (ProfileSectionModel) firstArg;
                 String text = (String) thirdArg;
-                zqh onSectionClick = (zqh) fourthArg;
-                Modifier2 modifier2 = (Modifier2) secondArg;
+                Function0 onSectionClick = (Function0) fourthArg;
+                Modifier modifier2 = (Modifier) secondArg;
                 ((Number) p1).intValue();
                 // p1 is unboxed above but unused, and the callee always receives changedFlags(1).
                 // Cases 4, 5, 8, 9, 10 and default do the same with their own constants.
-                ProfileSectionsKt.render(profileSection, f, text, onSectionClick, modifier2, (ita) p0, IntBoxing.changedFlags(1));
+                ProfileSectionsKt.render(profileSection, f, text, onSectionClick, modifier2, (Composer) p0, IntBoxing.changedFlags(1));
                 return unit;
             case 4:
                 String key = (String) firstArg;
                 ClubPreviewHero clubPreviewHero = (ClubPreviewHero) secondArg;
                 String summaryText = (String) thirdArg;
-                zqh onSummaryClick = (zqh) fourthArg;
+                Function0 onSummaryClick = (Function0) fourthArg;
                 ((Number) p1).intValue();
-                SummaryComposables.render(key, clubPreviewHero, summaryText, onSummaryClick, f, (ita) p0, IntBoxing.changedFlags(1));
+                SummaryComposables.render(key, clubPreviewHero, summaryText, onSummaryClick, f, (Composer) p0, IntBoxing.changedFlags(1));
                 return unit;
             case 5:
                 ((Number) p1).intValue();
-                InputFieldContent.render((GameCenterUiModel) firstArg, (zqh) thirdArg, (brh) fourthArg, (Modifier2) secondArg, f, (ita) p0, IntBoxing.changedFlags(9));
+                InputFieldContent.render((GameCenterUiModel) firstArg, (Function0) thirdArg, (Function1) fourthArg, (Modifier) secondArg, f, (Composer) p0, IntBoxing.changedFlags(9));
                 return unit;
             case 6:
                 ProductsViewModel vm = (ProductsViewModel) firstArg;
@@ -316,7 +323,7 @@ public final class CartReplacementContentLambda implements prh {
                         rowVisibleCached = functionalAdapter2;
                     }
                     KotlinFunctionFlags onProductRowVisible = (KotlinFunctionFlags) rowVisibleCached;
-                    ScreenComposables5.render(screenArgs, productsUiModel, f, offset, (zqh) onBackClick, (zqh) onRetryClick, (zqh) onShown, (brh) onProductRowVisible, (prh) onCounterClick, (brh) onProductClick, composer5, 0);
+                    ScreenComposables5.render(screenArgs, productsUiModel, f, offset, (Function0) onBackClick, (Function0) onRetryClick, (Function0) onShown, (Function1) onProductRowVisible, (Function2) onCounterClick, (Function1) onProductClick, composer5, 0);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -339,35 +346,35 @@ public final class CartReplacementContentLambda implements prh {
                 ReadyCheck readyCheck = (ReadyCheck) firstArg;
                 SettingsItem settingsItem = (SettingsItem) thirdArg;
                 CountryCode countryCode = (CountryCode) fourthArg;
-                Modifier2 itemModifier = (Modifier2) secondArg;
+                Modifier itemModifier = (Modifier) secondArg;
                 ((Number) p1).intValue();
-                ThemeWrapperHelpers.render(readyCheck, settingsItem, f, countryCode, itemModifier, (ita) p0, IntBoxing.changedFlags(4161));
+                ThemeWrapperHelpers.render(readyCheck, settingsItem, f, countryCode, itemModifier, (Composer) p0, IntBoxing.changedFlags(4161));
                 return unit;
             case 9:
                 MonthItem monthItem = (MonthItem) firstArg;
                 AbonementBlockKeys blockKeys = (AbonementBlockKeys) thirdArg;
                 DashboardEntry dashboardEntry = (DashboardEntry) fourthArg;
-                Modifier2 monthModifier = (Modifier2) secondArg;
+                Modifier monthModifier = (Modifier) secondArg;
                 ((Number) p1).intValue();
-                UiHelpers6.render(monthItem, blockKeys, dashboardEntry, f, monthModifier, (ita) p0, IntBoxing.changedFlags(65));
+                UiHelpers6.render(monthItem, blockKeys, dashboardEntry, f, monthModifier, (Composer) p0, IntBoxing.changedFlags(65));
                 return unit;
             case 10:
-                Modifier2 modifier3 = (Modifier2) secondArg;
+                Modifier modifier3 = (Modifier) secondArg;
                 OrderItem2 orderItem = (OrderItem2) firstArg;
-                zqh notifyParent = (zqh) thirdArg;
+                Function0 notifyParent = (Function0) thirdArg;
                 FeatureApi featureApi = (FeatureApi) fourthArg;
                 ((Number) p1).intValue();
-                OrderItemComposables.render(modifier3, orderItem, f, notifyParent, featureApi, (ita) p0, IntBoxing.changedFlags(1));
+                OrderItemComposables.render(modifier3, orderItem, f, notifyParent, featureApi, (Composer) p0, IntBoxing.changedFlags(1));
                 return unit;
             // This handles id 11 and any id not listed above. All three callback slots are cast to
-            // brh.
+            // Function1.
             default:
-                Modifier2 modifier4 = (Modifier2) secondArg;
-                brh firstCallback = (brh) firstArg;
-                brh secondCallback = (brh) thirdArg;
-                brh thirdCallback = (brh) fourthArg;
+                Modifier modifier4 = (Modifier) secondArg;
+                Function1 firstCallback = (Function1) firstArg;
+                Function1 secondCallback = (Function1) thirdArg;
+                Function1 thirdCallback = (Function1) fourthArg;
                 ((Number) p1).intValue();
-                CallbackComposables.render(modifier4, f, firstCallback, secondCallback, thirdCallback, (ita) p0, IntBoxing.changedFlags(49));
+                CallbackComposables.render(modifier4, f, firstCallback, secondCallback, thirdCallback, (Composer) p0, IntBoxing.changedFlags(49));
                 return unit;
         }
     }

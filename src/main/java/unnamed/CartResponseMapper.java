@@ -70,9 +70,9 @@ public abstract class CartResponseMapper {
         ImageLinks imageLinks = catalogProductCard.images;
         // Uses the first primary image, else the first fallback image. The result is null when
         // both are empty.
-        String str = (String) CollectionUtils4.firstOrNull(imageLinks.primary);
+        String str = (String) CollectionsKt.firstOrNull(imageLinks.primary);
         if (str == null) {
-            str = (String) CollectionUtils4.firstOrNull(imageLinks.fallback);
+            str = (String) CollectionsKt.firstOrNull(imageLinks.fallback);
         }
         String str2 = str;
         ProductCardUiModel.PromoMechUiModel promoMechUiModel = null;
@@ -149,13 +149,13 @@ public abstract class CartResponseMapper {
         boolean z3 = catalogProductCard.favorite;
         // Only the first label, the first badge and the first top label reach the header. The rest
         // are dropped.
-        ProductCardLabel productCardLabel = (ProductCardLabel) CollectionUtils4.firstOrNull(emptyList);
+        ProductCardLabel productCardLabel = (ProductCardLabel) CollectionsKt.firstOrNull(emptyList);
         ProductCardLabel applyOptionalTint = productCardLabel != null ? UiHelpersKt.applyOptionalTint(productCardLabel, z2) : null;
-        ProductCardBadge productCardBadge = (ProductCardBadge) CollectionUtils4.firstOrNull(arrayList3);
+        ProductCardBadge productCardBadge = (ProductCardBadge) CollectionsKt.firstOrNull(arrayList3);
         List<ColoredLabel> list4 = catalogProductCard.topLabels;
         ColoredLabel firstTopLabel;
         ProductCardLabel productCardLabel2;
-        if (list4 != null && (firstTopLabel = (ColoredLabel) CollectionUtils4.firstOrNull(list4)) != null) {
+        if (list4 != null && (firstTopLabel = (ColoredLabel) CollectionsKt.firstOrNull(list4)) != null) {
             productCardLabel2 = mapAddress(firstTopLabel);
         } else {
             productCardLabel2 = null;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class CartScreenFunctions {
    /**
@@ -12,7 +15,7 @@ public abstract class CartScreenFunctions {
     * onAction 24576. In defaults, bit 1 marks modifier defaulted and bit 8 marks historyState
     * defaulted.
     */
-   public static final void CartScreen(CombinableContext modifier, ClubTier tier, ItemFlow itemFlow, OrderHistoryState historyState, ActionCallback4 onAction, Composer composerParam, int changed, int defaults) {
+   public static final void CartScreen(Modifier modifier, ClubTier tier, ItemFlow itemFlow, OrderHistoryState historyState, ActionCallback4 onAction, Composer composerParam, int changed, int defaults) {
       tier.getClass();
       itemFlow.getClass();
       onAction.getClass();
@@ -20,7 +23,7 @@ public abstract class CartScreenFunctions {
       composer.startRestartGroup(-1535152860);
       int modifierDefaulted = defaults & 1;
       int dirty;
-      CombinableContext currentModifier;
+      Modifier currentModifier;
       if (modifierDefaulted != 0) {
          dirty = changed | 6;
          currentModifier = modifier;
@@ -58,7 +61,7 @@ public abstract class CartScreenFunctions {
       // 9362 is every slot reporting unchanged; any other value means some parameter changed.
       if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
          if (modifierDefaulted != 0) {
-            currentModifier = EmptyModifier.instance;
+            currentModifier = Modifier.Companion;
          }
 
          if (stateDefaulted != 0) {
@@ -68,7 +71,7 @@ public abstract class CartScreenFunctions {
             currentState = historyState;
          }
 
-         LocalKey providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          ValueHolder3 actionHolder = new ValueHolder3(onAction);
          boolean inPreview = (Boolean)composer.consume(ConfiguredStore.store);
          EmptyMarker empty = Composer.Companion.getEmpty();
@@ -117,7 +120,7 @@ public abstract class CartScreenFunctions {
             return;
          }
 
-         CreationExtras extras = ObjectsUtil.creationExtrasOf(owner);
+         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
          Scope scope = CreationExtras2.scopeOf(composer);
          SharedStateViewModel2 viewModel = (SharedStateViewModel2)ViewModelResolver.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(SharedStateViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
          ColorSchemeSpec viewState = (ColorSchemeSpec)StateCollectors.collectAsState(viewModel.state, composer, 0).getValue();
@@ -151,7 +154,7 @@ public abstract class CartScreenFunctions {
       itemFlow.getClass();
       ComposerImpl composer = (ComposerImpl)composerParam;
       composer.startReplaceGroup(-962067321);
-      LocalKey providerKey = ComposerInternals.providerKey;
+      OpaqueKey providerKey = ComposerInternals.providerKey;
       if ((Boolean)composer.consume(ConfiguredStore.store)) {
          ColorSchemeSpec previewState = ColorSchemeSpec.Companion.of(ColorSchemeSpec.DEFAULT_SCHEME);
          composer.endReplaceGroup();
@@ -171,7 +174,7 @@ public abstract class CartScreenFunctions {
       ActionCallback4 parameters = (ActionCallback4)cached;
       ViewModelStoreOwner owner = ContextKeys.getContentKey(composer);
       if (owner != null) {
-         CreationExtras extras = ObjectsUtil.creationExtrasOf(owner);
+         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
          Scope scope = CreationExtras2.scopeOf(composer);
          ColorSchemeSpec viewState = (ColorSchemeSpec)StateCollectors.collectAsState(((SharedStateViewModel2)ViewModelResolver.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(SharedStateViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, parameters)).state,
                composer, 0).getValue();

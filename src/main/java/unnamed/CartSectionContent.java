@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders the compact top bar; both kinds make the same call and differ only in how they treat the
@@ -45,7 +46,7 @@ public final class CartSectionContent implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     TopBarComponents.CompactTouchTarget(this.items, this.metrics, this.state, this.action, this.title, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

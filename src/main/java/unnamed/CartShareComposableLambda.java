@@ -10,6 +10,9 @@ import seltevel.app.delivery.cart.share.sheet.presentation.compose.ComposableSin
 import seltevel.app.delivery.cart.share.sheet.presentation.compose.ComposableSingletons$CartShareTitleKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Runs one of several composable bodies, picked by caseIndex. The first argument is cast to
@@ -31,7 +34,7 @@ public final class CartShareComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Stored values are compared to this sentinel by reference. A callback object is created
         // only when the stored value is still this sentinel.
         EmptySentinel empty = ComposerCompanion.Empty;
@@ -52,7 +55,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         ClubTier clubTier = LocalHolder.currentValue(composerImpl).main;
                         DrawableResource drawableResource;
                         // Only TCX has its own icon. Every other tier value falls to the default
@@ -82,7 +85,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(companion, 1.0f), LocalHolder.currentValue(composerImpl).themeColor.resolve().toColor(), ShapeDefaults.defaultShape);
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
@@ -106,7 +109,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(companion, 1.0f), LocalHolder.currentValue(composerImpl).themeColor.resolve().toColor(), ShapeDefaults.defaultShape);
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
@@ -128,7 +131,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         ClubTier clubTier = LocalHolder.currentValue(composerImpl).main;
                         DrawableResource drawableResource;
                         switch (clubTier) {
@@ -155,7 +158,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(companion, 1.0f), LocalHolder.currentValue(composerImpl).themeColor.resolve().toColor(), ShapeDefaults.defaultShape);
                         // Cases 4 and 5 form a pair. This one passes true with tier TC5 and the
                         // next passes false with TCX, so both EmptyWithoutAuth values are shown on
@@ -183,7 +186,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(companion, 1.0f), LocalHolder.currentValue(composerImpl).themeColor.resolve().toColor(), ShapeDefaults.defaultShape);
                         CartUiState.CartContentState.EmptyWithoutAuth emptyWithoutAuth = new CartUiState.CartContentState.EmptyWithoutAuth(false);
                         ClubTier clubTier = ClubTier.TCX;
@@ -208,7 +211,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         CartScreenToolbarUiState.Companion.getClass();
                         // Renders the profile section with the empty toolbar state, a new
                         // ProfileSectionState and true as the third argument.
@@ -247,7 +250,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         StoreScreenKt.ScreenPreview(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -263,7 +266,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         // Cases 17 and 18 draw the same action row. They differ only in the first
                         // argument, 2 versus 3.
                         SharedUtils.ActionRow(2, null, composerImpl, 6, 2);
@@ -281,7 +284,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         SharedUtils.ActionRow(3, null, composerImpl, 6, 2);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -297,7 +300,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         ClickableIcons.ClickableIcon(null, 3, null, composerImpl, 48, 5);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -313,11 +316,11 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         AlignmentValue alignment = AlignmentDefaults.defaultValue;
                         // Start padding of 9, with a minimum size of 7 by 12. This matches the
                         // default size and viewport given to the vector builder below.
-                        Modifier modifier = SizeModifiers.sizeIn(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 9.0f, 0.0f, 0.0f, 0.0f, 14), 7.0f, 12.0f);
+                        Modifier modifier = SizeModifiers.sizeIn(PaddingModifiers.padding(Modifier.Companion, 9.0f, 0.0f, 0.0f, 0.0f, 14), 7.0f, 12.0f);
                         // The vector is built once and cached for later compositions
                         VectorIcon shapeIcon = ShapeIconCache.shapeIcon;
                         // The vector is built only while the static field is still null. Later
@@ -370,7 +373,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         EmptyList emptyList = EmptyList.INSTANCE;
                         // The screen item and its only subcategory share a title but have
                         // different ids, empty versus "ww". Both pass an empty list where cases 22
@@ -422,7 +425,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         // Cases 22 and 23 build the same EMPTY-state screen for the same title.
                         // They differ only in the item id and the second tier, TCX versus TC4. The
                         // main tier is TCClub in both.
@@ -452,7 +455,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         CategoryLevelTwoItemUi categoryLevelTwoItemUi = new CategoryLevelTwoItemUi("preview-category-tc4", "Хлеб", null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, 1048188, null);
                         ClubTier mainTier = ClubTier.TCClub;
                         ClubTier secondTier = ClubTier.TC4;
@@ -479,7 +482,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -494,7 +497,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         // The link list repeats one entry and includes a very long one, so the
                         // sheet is shown with duplicate and overlong links. Case 26 shows the same
                         // sheet with an empty list.
@@ -513,7 +516,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         ExpiryDateUseCase expiryDateUseCase = new ExpiryDateUseCase();
                         ClubTier clubTier = ClubTier.TC5;
                         CertificatSheetHtml.CertificatesSheet(EmptyList.INSTANCE, "сертификаты соответствия", expiryDateUseCase, null, false, clubTier, composerImpl, 196662, 24);
@@ -531,7 +534,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         // The status text is converted to string state before being passed to
                         // BodyText.
                         ComposeTextHelpers3.BodyText(SerializationHelpers.collectAsStringState((StatusInfo) ProviderHolder.statusText.getValue(), composerImpl, 0), composerImpl, 0);
@@ -549,7 +552,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         // Case 28 and the default branch draw the same item layout with a null
                         // first argument.
                         ComposeItemHelpers.itemLayout(null, composerImpl, 0);
@@ -567,7 +570,7 @@ public final class CartShareComposableLambda implements Function2 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
-                        AppTypography appTypography = ComposerInternals.providerKey;
+                        OpaqueKey appTypography = ComposerInternals.providerKey;
                         ComposeItemHelpers.itemLayout(null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

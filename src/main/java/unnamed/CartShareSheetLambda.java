@@ -3,8 +3,9 @@ package unnamed;
 import seltevel.app.delivery.cart.share.sheet.presentation.CartShareKmpFragment;
 import seltevel.app.delivery.cart.share.sheet.presentation.model.CartShareBSParameters;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class CartShareSheetLambda implements prh {
+public final class CartShareSheetLambda implements Function2 {
     public final int index;
     public final CartShareBSParameters parameters;
     public final CartShareKmpFragment fragment;

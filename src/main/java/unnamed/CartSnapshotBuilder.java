@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import unnamed.BasketUiState.BasketItemUiModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds one BasketUiState from four inputs: the checkout cart, the profits result, the basket
@@ -260,7 +262,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                         List labels = labelSource.labels;
                         if (labels != null) {
                             // Only the first label is used.
-                            OrderItem2.OrderLabel2 label = (OrderItem2.OrderLabel2) CollectionUtils4.firstOrNull(labels);
+                            OrderItem2.OrderLabel2 label = (OrderItem2.OrderLabel2) CollectionsKt.firstOrNull(labels);
                             if (label != null) {
                                 // A label with neither text nor icon is not shown
                                 if (StringsKt.isBlank(label.label)) {
@@ -306,7 +308,7 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
                     String badgeLink;
                     // Only the first badge is used, and only if its link is non-empty.
                     if (badgeSource == null || (badges = badgeSource.badges) == null
-                            || (firstBadge = (Badge3) CollectionUtils4.firstOrNull(badges)) == null
+                            || (firstBadge = (Badge3) CollectionsKt.firstOrNull(badges)) == null
                             || (badgeLink = firstBadge.badgeLink) == null || badgeLink.length() <= 0) {
                         badgeLink = null;
                     }
@@ -577,10 +579,10 @@ public final class CartSnapshotBuilder extends ArityContinuation2 implements Qui
             }
         }
 
-        List unavailable = CollectionUtils4.sortedWith(rest, new CountComparator2(resolver));
+        List unavailable = CollectionsKt.sortedWith(rest, new CountComparator2(resolver));
         boolean soldItemsRemoval = progress.soldItemsRemoval;
         // Cart parameters are merged with the profit attributes. Profits may be null here.
-        LinkedHashMap analytics = MapUtils.merge(ServiceLocator_impl2.buildCartParams(cart),
+        LinkedHashMap analytics = MapsKt.plus(ServiceLocator_impl2.buildCartParams(cart),
                 ((OrangeCardAnalytics) resolver.stockInfo).getAttributes(profits));
         boolean eventPromoHint = showPromoHint && hasPromo;
         // Tiered cashback needs TC5, the tiered_cashback_epl key, and tiered cashback data on the

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Combines the load state, edit state, selected ids and show-all flag into a pair of listing
@@ -174,7 +175,7 @@ public final class CartStateCombiner extends SuspendLambda implements QuintFunct
                     // defaults mask.
                     String strY = CollectionUtils3.joinToString(collectionEntrySet, ", ", "{", "}", null, 56);
                     pairs[2] = new ValuePair("product_dict", strY);
-                    Map params = MapUtils.mapOf(pairs);
+                    Map params = MapsKt.mapOf(pairs);
                     cartButton = new SearchUiState.CartButton(amount32, i3, z2, params);
                 }
             }

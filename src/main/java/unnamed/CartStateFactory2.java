@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the delivery-interval sheet state for the cart, plus the analytics params that go with
@@ -200,10 +201,10 @@ public final class CartStateFactory2 {
         QueryParam orderIdParam = new QueryParam("order_id", order != null ? order.id : null);
         QueryParam storeIdParam = new QueryParam("store_id", order != null ? order.sapCode : null);
 
-        Map baseParams = MapUtils.mapOf(sectionParam, screenParam, bottomSheetParam, orderIdParam, storeIdParam);
+        Map baseParams = MapsKt.mapOf(sectionParam, screenParam, bottomSheetParam, orderIdParam, storeIdParam);
         Map deliveryParams = ((DeliveryParamsProvider) eventMapper).buildDeliveryParams(checkoutState);
         // The result is a LinkedHashMap: base keys first, then the delivery keys.
-        LinkedHashMap finalParams = MapUtils.plus(baseParams, deliveryParams);
+        LinkedHashMap finalParams = MapsKt.plus(baseParams, deliveryParams);
 
         return new SelectIntervalsUiState(cartStateModel, isSaving, finalParams);
     }

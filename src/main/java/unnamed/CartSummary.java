@@ -4,6 +4,15 @@ import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CartSummary {
 
@@ -13,7 +22,7 @@ public abstract class CartSummary {
      * modifier through price. changed1 covers discountPrice through measureUnit, changed2
      * available through showTitle, and changed3 the three callbacks.
      */
-    public static final void CartSummaryContent(Modifier2 modifier, LinkedHashMap analyticsParams, boolean inCart,
+    public static final void CartSummaryContent(Modifier modifier, LinkedHashMap analyticsParams, boolean inCart,
             String title, Double rating, String name, String productId, ButtonVariant2 buttonVariant,
             String description, ProductCardPrice price, ProductCardPrice discountPrice, String unitLabel,
             boolean weighted, boolean increaseEnabled, boolean decreaseEnabled, boolean quantityVisible,
@@ -159,8 +168,8 @@ public abstract class CartSummary {
             // Whenever the body runs, the variant is always SECONDARY, whatever buttonVariant was
             // passed.
             resolvedVariant = ButtonVariant2.SECONDARY;
-            ModifierType modifierType = ComposerInternals.providerKey;
-            Modifier2 background = BackgroundModifiers.background(
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier background = BackgroundModifiers.background(
                     DeliveryHelpers.withEndInset(LocalHolder.currentValue(c).insets, modifier),
                     LocalHolder.currentValue(c).colors.surface().base(), AppUtilsKt.mainHandler);
             // Clicks are disabled while loading or when onClick is null.
@@ -174,20 +183,20 @@ public abstract class CartSummary {
                 clickAction = new ActionRunner2(onClick, 25);
                 c.updateRememberedValue(clickAction);
             }
-            Modifier2 clickable = ClickModifiers.maybeTrackSnowplowClick(background, clickEnabled, null, null, null,
+            Modifier clickable = ClickModifiers.maybeTrackSnowplowClick(background, clickEnabled, null, null, null,
                     (ActionCallback4) clickAction, 14);
             SharedToken columnArrangement = AlignmentCompanion.top;
             AlignmentHolder.INSTANCE.getClass();
             ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias, c, 0);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValues locals = c.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(c, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, clickable);
             LayoutNodeKeys.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier present. The throw is reached only if
             // invalidApplier returns.
             if (c.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -197,18 +206,18 @@ public abstract class CartSummary {
             } else {
                 c.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node properties are set in a fixed order, the same for the column and the row:
             // measure policy, locals, key hash, then modifier.
             ComposeNodeSetter.update(c, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.update(c, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.update(c, setKeyHash, keyHashValue);
-            NodeHook applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.runHook(c, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.update(c, setModifier, materialized);
             c.startReplaceGroup(-153375195);
             // The shifts repack this function's slots into the callee's layout. For example,
@@ -226,7 +235,7 @@ public abstract class CartSummary {
                     | dirty2Right15 & 0x1c00) | dirty2Left15 & 0x70000 | dirty2Left9 & 0x380000
                     | dirty2Left9 & 0x1c00000 | dirty2Left9 & 0xe000000 | dirty3 << 27 & 0x70000000);
             DimensionTokens dimensionTokens = ArrangementCompanion.DEFAULT;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ProductCardInfo.content(PaddingModifiers.paddingSymmetric(emptyModifier, 12.0F, 0.0F, 2), name, available,
                     description, 0, 0, loading, c,
                     dirtyRight9 & 0x380 | 0x36 | dirty2Left9 & 0x1c00 | dirty >> 12 & 0xe000 | dirty2Left15 & 0x1c00000);
@@ -234,16 +243,16 @@ public abstract class CartSummary {
             ScopeContent.render(columnScope, c, 6);
             // The weighted spacer pushes the bottom row to the end of the column.
             Spacers.spacer(c, columnScope.weight(1.0F, emptyModifier, true));
-            Modifier2 rowModifier = PaddingModifiers.paddingEdges(
+            Modifier rowModifier = PaddingModifiers.paddingEdges(
                     PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 12.0F, 7);
             AlignmentTypes.Vertical verticalAlignment = BiasAlignments.centerVertically;
             RowPolicy rowPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaced, verticalAlignment, c, 54);
             int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValues rowLocals = c.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(c, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
             if (c.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -267,7 +276,7 @@ public abstract class CartSummary {
                         discountPrice != null ? price : null, c, 0);
                 String tag = ProductCardTestTags.toBasketTag;
                 tag.getClass();
-                Modifier2 taggedModifier = ColorUtils2.testTag(emptyModifier, tag);
+                Modifier taggedModifier = ColorUtils2.testTag(emptyModifier, tag);
                 ButtonSize buttonSize = ButtonSize.SMALL;
                 IconAsset icon = DsIcPlusTokens.dsIcPlus;
                 ColorToken2 colorToken = ColorToken2.PrimaryProduct;

@@ -6,21 +6,22 @@ import seltevel.app.delivery.ds.components.cart.XCartSummarySmallKt;
 import ru.x5.media.ads.compose.ui.internal.AdLabelsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class CartSummaryComposableLambda implements BiActionCallback {
     public final int variant;
-    public final CombinableContext context;
+    public final Modifier context;
     public final List items;
     public final int number;
 
-    public CartSummaryComposableLambda(int i, int i2, CombinableContext combinableContext, List list) {
+    public CartSummaryComposableLambda(int i, int i2, Modifier combinableContext, List list) {
         this.variant = i2;
         this.context = combinableContext;
         this.items = list;
         this.number = i;
     }
 
-    public CartSummaryComposableLambda(List list, int i, CombinableContext combinableContext, int i2, int i3) {
+    public CartSummaryComposableLambda(List list, int i, Modifier combinableContext, int i2, int i3) {
         this.variant = i3;
         this.items = list;
         this.number = i;

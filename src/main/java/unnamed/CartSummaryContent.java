@@ -4,6 +4,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class CartSummaryContent {
 
@@ -11,7 +16,7 @@ public abstract class CartSummaryContent {
      * Draws a card with a header image, an icon, a title, a description and a clickable action
      * that calls function0.
      */
-    public static final void RenderCartSummary(Function0 function0, Modifier2 modifier2, Composer composer, int i) {
+    public static final void RenderCartSummary(Function0 function0, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1118851748);
         CompositionScope applier = composer2.getApplier();
@@ -28,12 +33,12 @@ public abstract class CartSummaryContent {
                 remembered = MessageBuilder2.createListener(composer2);
             }
             Listener3 listener3 = (Listener3) remembered;
-            Modifier2 boxModifier = ComposableLambdas.withShape(DoubleFormat.paddingSymmetric(modifier2, ThemeAccess.current(composer2).dimens.horizontalPadding(), 0.0f, 2), DpFactory.allDp(ThemeAccess.current(composer2).dimens.cornerRadius()));
+            Modifier boxModifier = ComposableLambdas.withShape(DoubleFormat.paddingSymmetric(modifier2, ThemeAccess.current(composer2).dimens.horizontalPadding(), 0.0f, 2), DpFactory.allDp(ThemeAccess.current(composer2).dimens.cornerRadius()));
             MeasurePolicy boxPolicy = BoxAlignments.measurePolicy(Alignment3.topStart, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materializedBox = BooleanAwaiter.materialize(composer2, boxModifier);
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.nodeFactory;
+            Modifier materializedBox = BooleanAwaiter.materialize(composer2, boxModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -45,37 +50,37 @@ public abstract class CartSummaryContent {
             } else {
                 composer2.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node properties are set in a fixed order: measure policy, locals, key hash,
             // callback, modifier; the inner node repeats it.
             ComposeNodeSetter.updateIfChanged(composer2, setMeasurePolicy, boxPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeyRef.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer2, setLocals, locals);
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeyRef.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer keyHashValue = Integer.valueOf(keyHash);
             ComposeNodeSetter.updateIfChanged(composer2, setKeyHash, keyHashValue);
             ModuleInitializer applyCallback = ComposeNodeKeyRef.applyCallback;
             ComposeNodeSetter.rememberCallback(composer2, applyCallback);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer2, setModifier, materializedBox);
             Painter headerPainter = PainterResources.painterResource((DrawableResource) ProviderRegistry4.executorProvider.getValue(), composer2, 0);
             FloatPairOperator headerScale = Easings.CURVE_1;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             int painterStable = Painter.$stable;
             ColorUtils.image(headerPainter, null, ClassResolver.applyShape(0.78886974f, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false), null, headerScale, 0.0f, null, composer2, painterStable | 25008, 104);
-            Modifier2 fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             AlignmentPoint topCenter = Alignment3.topCenter;
             // The content sits at the top center of the box, over the header image.
-            Modifier2 alignedContent = BoxScopeHolder.INSTANCE.align(fullWidth, topCenter);
+            Modifier alignedContent = BoxScopeHolder.INSTANCE.align(fullWidth, topCenter);
             float paddingStart = ThemeAccess.current(composer2).dimens.sidePadding();
             float paddingEnd = ThemeAccess.current(composer2).dimens.sidePadding();
             // Side padding on both ends and top padding, none at the bottom.
-            Modifier2 paddedContent = DoubleFormat.padding(alignedContent, paddingStart, ThemeAccess.current(composer2).dimens.topPadding(), paddingEnd, 0.0f, 8);
+            Modifier paddedContent = DoubleFormat.padding(alignedContent, paddingStart, ThemeAccess.current(composer2).dimens.topPadding(), paddingEnd, 0.0f, 8);
             AlignmentPoint.AlignmentValue alignmentValue = Alignment3.centerVertical;
             MeasurePolicy2 contentPolicy = RowMeasure.rowMeasurePolicy(Spacing.START, alignmentValue, composer2, 48);
             int contentKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materializedContent = BooleanAwaiter.materialize(composer2, paddedContent);
+            Modifier materializedContent = BooleanAwaiter.materialize(composer2, paddedContent);
             // Inner content node holding the icon and texts
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -111,7 +116,7 @@ public abstract class CartSummaryContent {
             long actionColor = ThemeAccess.current(composer2).colors.getText().secondary();
             TextStyle2 actionStyle = TextStyle2.copy(bodyStyle, actionColor, 0L, null, null, null, 0L, null, GestureConfig.DECORATION, 0, 0, 0L, null, null, 0, 16773118);
             // The last text is clickable and calls the passed callback
-            Modifier2 actionModifier = ClickableFactory.withAdClickDefaults(ComposeHelpers.withTestTag(SizeModifiers.fillWidth(modifierCompanion, 1.0f), CharityTestTags.FUND_MORE_LINK), listener3, null, false, null, TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0), function0, 12);
+            Modifier actionModifier = ClickableFactory.withAdClickDefaults(ComposeHelpers.withTestTag(SizeModifiers.fillWidth(modifierCompanion, 1.0f), CharityTestTags.FUND_MORE_LINK), listener3, null, false, null, TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0), function0, 12);
             ButtonComponents.TextButton(actionLabel, actionModifier, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, actionStyle, composer2, 0, 0, 130044);
             composer2.endNode();
             composer2.endNode();

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one CartSummary.CartSummaryContent call, so the same call can be
@@ -14,7 +15,7 @@ public final class CartSummaryContentRestarter implements Function2 {
      * Selects the branch in invoke(Object, Object). Every value currently runs the same call.
      */
     public final int classId;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final LinkedHashMap map;
     public final boolean flag1;
     public final String text1;
@@ -55,7 +56,7 @@ public final class CartSummaryContentRestarter implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public CartSummaryContentRestarter(CombinableContext modifier, LinkedHashMap map, boolean flag1, String text1, Double value, String text2, String text3, ButtonVariant2 buttonVariant, String text4, ProductCardPrice firstPrice, ProductCardPrice secondPrice, String text5, boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6, boolean flag7, ComponentSize componentSize, String text6, boolean flag8, boolean flag9, boolean flag10, boolean flag11, boolean flag12, ProductCardLabel label, boolean flag13, boolean flag14, boolean flag15, boolean flag16, ActionCallback4 firstAction, ValueConsumer consumer, ActionCallback4 secondAction, int changed, int changed1, int changed2, int changed3, int classId) {
+    public CartSummaryContentRestarter(Modifier modifier, LinkedHashMap map, boolean flag1, String text1, Double value, String text2, String text3, ButtonVariant2 buttonVariant, String text4, ProductCardPrice firstPrice, ProductCardPrice secondPrice, String text5, boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6, boolean flag7, ComponentSize componentSize, String text6, boolean flag8, boolean flag9, boolean flag10, boolean flag11, boolean flag12, ProductCardLabel label, boolean flag13, boolean flag14, boolean flag15, boolean flag16, ActionCallback4 firstAction, ValueConsumer consumer, ActionCallback4 secondAction, int changed, int changed1, int changed2, int changed3, int classId) {
         this.classId = classId;
         this.modifier = modifier;
         this.map = map;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders a Tc4CartAlertModel as an alert image with screen padding.
@@ -44,7 +45,7 @@ public final class CartToolbarComposable extends BrandedHeaderViewModel {
                 float top = SpacingConverter.toDp(alertModel.topSpacing);
                 float end = ThemeLocals.current(composerImpl).dimensions.screenPadding();
                 float bottom = SpacingConverter.toDp(alertModel.bottomSpacing);
-                AlertImage.show(PaddingModifiers.padding(EmptyModifier.INSTANCE, start, top, end, bottom), manualAlertImage, composerImpl, 0);
+                AlertImage.show(PaddingModifiers.padding(Modifier.Companion, start, top, end, bottom), manualAlertImage, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {

@@ -10,6 +10,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the cart list, dialog status, search query and two flags as separate states and combines
@@ -45,7 +46,7 @@ public final class CartViewModel2 extends CloseableViewModel {
 
         // Any change to one of the five states produces a new UI state. Until the first combined
         // value arrives, collectors see the initial SegmentsListState.
-        this.uiState = MediaUtils.produceWithValue(
+        this.uiState = FlowKt.stateIn(
                 PaddingModifiers.combine(itemsState, queryState, busyState, flagState, statusState,
                         new FilterSuspendLambda(this, null, 1)),
                 CoroutineScopeKt2.getViewModelScope(this),
@@ -149,7 +150,7 @@ public final class CartViewModel2 extends CloseableViewModel {
                 String finalGroup = StringsKt.isBlank(trimmedGroup) ? "test" : trimmedGroup;
                 SegmentStatus status = SegmentStatus.New;
                 this.itemsState.updateState(null,
-                        CollectionUtils4.plus(itemsList,
+                        CollectionsKt.plus(itemsList,
                                 new SegmentItem(assignId, name, finalGroup, status)));
                 this.statusState.updateState(null, DefaultDialogState.INSTANCE);
             }

@@ -5,6 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Screen for LoyaltyClubScreenModel. Render casts the marker to that model, so any other marker
@@ -46,7 +52,7 @@ public final class CartWidget extends ToolScreenBase {
         if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             TraceToken traceToken = ComposeTrace.TOKEN;
             ScreenEnvironment environment = (ScreenEnvironment) composer.consume(ScreenEnvironmentLocals.local());
-            InjectionScope registryScope = CreationExtras2.scopeOf(composer);
+            Scope registryScope = CreationExtras2.scopeOf(composer);
             // Each dependency is remembered in the next slot. It is fetched again only when the
             // injection scope changes or the slot still holds EMPTY. Slots are read by position,
             // so these six blocks must keep their order.
@@ -54,47 +60,47 @@ public final class CartWidget extends ToolScreenBase {
             Object registryValue = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
             if (registryChanged || registryValue == empty) {
-                registryValue = registryScope.get(AbstractModule.factory.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
+                registryValue = registryScope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
                 composer.updateRememberedValue(registryValue);
             }
             ProviderRegistry2 providerRegistry = (ProviderRegistry2) registryValue;
-            InjectionScope stateScope = CreationExtras2.scopeOf(composer);
+            Scope stateScope = CreationExtras2.scopeOf(composer);
             boolean stateChanged = composer.changed(null) | composer.changed(stateScope);
             Object stateValue = composer.rememberedValue();
             if (stateChanged || stateValue == empty) {
-                stateValue = stateScope.get(AbstractModule.factory.getOrCreateKotlinClass(ServiceStateSource.class), null, null);
+                stateValue = stateScope.get(Reflection.getOrCreateKotlinClass(ServiceStateSource.class), null, null);
                 composer.updateRememberedValue(stateValue);
             }
             ServiceStateSource serviceStateSource = (ServiceStateSource) stateValue;
-            InjectionScope matcherScope = CreationExtras2.scopeOf(composer);
+            Scope matcherScope = CreationExtras2.scopeOf(composer);
             boolean matcherChanged = composer.changed(null) | composer.changed(matcherScope);
             Object matcherValue = composer.rememberedValue();
             if (matcherChanged || matcherValue == empty) {
-                matcherValue = matcherScope.get(AbstractModule.factory.getOrCreateKotlinClass(Matcher3.class), null, null);
+                matcherValue = matcherScope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
                 composer.updateRememberedValue(matcherValue);
             }
             Matcher3 matcher = (Matcher3) matcherValue;
-            InjectionScope deepLinkScope = CreationExtras2.scopeOf(composer);
+            Scope deepLinkScope = CreationExtras2.scopeOf(composer);
             boolean deepLinkChanged = composer.changed(null) | composer.changed(deepLinkScope);
             Object deepLinkValue = composer.rememberedValue();
             if (deepLinkChanged || deepLinkValue == empty) {
-                deepLinkValue = deepLinkScope.get(AbstractModule.factory.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
+                deepLinkValue = deepLinkScope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
                 composer.updateRememberedValue(deepLinkValue);
             }
             DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) deepLinkValue;
-            InjectionScope animationScope = CreationExtras2.scopeOf(composer);
+            Scope animationScope = CreationExtras2.scopeOf(composer);
             boolean animationChanged = composer.changed(null) | composer.changed(animationScope);
             Object animationValue = composer.rememberedValue();
             if (animationChanged || animationValue == empty) {
-                animationValue = animationScope.get(AbstractModule.factory.getOrCreateKotlinClass(AnimationControl.class), null, null);
+                animationValue = animationScope.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
                 composer.updateRememberedValue(animationValue);
             }
             AnimationControl animationControl = (AnimationControl) animationValue;
-            InjectionScope alphaScope = CreationExtras2.scopeOf(composer);
+            Scope alphaScope = CreationExtras2.scopeOf(composer);
             boolean alphaChanged = composer.changed(null) | composer.changed(alphaScope);
             Object alphaValue = composer.rememberedValue();
             if (alphaChanged || alphaValue == empty) {
-                alphaValue = alphaScope.get(AbstractModule.factory.getOrCreateKotlinClass(AlphaControl.class), null, null);
+                alphaValue = alphaScope.get(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
                 composer.updateRememberedValue(alphaValue);
             }
             AlphaControl alphaControl = (AlphaControl) alphaValue;
@@ -139,13 +145,13 @@ public final class CartWidget extends ToolScreenBase {
             }
             // Packed background color, used by the outer box and passed on to the card.
             long backgroundColor = LocalHolder.currentValue(composer).colors.background().getValue();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            CombinableContext backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F), backgroundColor, ModifierUtils.DEFAULT_SHAPE);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F), backgroundColor, ModifierUtils.DEFAULT_SHAPE);
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
-            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A layout node is emitted only with an applier present. Without one, invalidApplier
             // runs and the method throws.
             if (composer.getApplier() == null) {
@@ -162,17 +168,17 @@ public final class CartWidget extends ToolScreenBase {
             }
             // These updates apply to the node created or reused just above, so they must follow
             // that branch.
-            NodeUpdater.set(composer, ComposeNodeKeys.measurePolicy, layoutPolicy);
-            NodeUpdater.set(composer, ComposeNodeKeys.localMap, localValues);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer integer = hashCode;
-            NodeUpdater.set(composer, ComposeNodeKeys.compositeKeyHash, integer);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             NodeUpdater.init(composer, ComposeNodeKeys.reset);
-            NodeUpdater.set(composer, ComposeNodeKeys.modifier, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The bottom 40% of the full span, e.g. a 1000 px tall box gives a 400 px area
             // anchored at bottom center.
-            CombinableContext bottomArea = SizeModifiers.fraction(SizeModifiers.fillSpan(modifier, 1.0F), 0.4F);
+            Modifier bottomArea = SizeModifiers.fraction(SizeModifiers.fillSpan(modifier, 1.0F), 0.4F);
             AlignmentMode bottomCenter = BiasAlignments.bottomCenter;
-            CombinableContext alignedArea = BoxScopeHelper.INSTANCE.align(bottomArea, bottomCenter);
+            Modifier alignedArea = BoxScopeHelper.INSTANCE.align(bottomArea, bottomCenter);
             // The callback is created once and kept in its slot, so later recompositions pass the
             // same instance.
             Object action = composer.rememberedValue();

@@ -4,6 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds only static composable functions for the cart widgets and the dimension constants they
@@ -42,17 +51,17 @@ public abstract class CartWidgetsKt {
         // bit 0. The second argument is therefore false only when nothing changed and bit 0 is
         // clear.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             HorizontalArrangement arrangement = AlignmentCompanion.start;
             TimeInterpolator2.DEFAULT.getClass();
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, BiasAlignments.startBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -63,15 +72,15 @@ public abstract class CartWidgetsKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
-            SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The trailing mask has a bit for each edge passed as 0.0f: 13 = bits 0, 2 and 3. Only
             // the second edge carries the inset.
-            CombinableContext buttonPadding = PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).spacing.inset(), 0.0f, 0.0f, 13);
+            Modifier buttonPadding = PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).spacing.inset(), 0.0f, 0.0f, 13);
             String buttonTag = CartTestTags.buttonTag;
             // These flags re-pack this function's slots into the callee's argument slots. str
             // stays in slot 0 (dirty & 14). dirty << 18 moves onClick's bits 7–9 to bits 25–27,
@@ -91,7 +100,7 @@ public abstract class CartWidgetsKt {
         }
     }
 
-    public static final void addToCartWidget(CombinableContext modifier, final String imageUrl, final String label, final String caption, final String details, final String note, final boolean selected, final String actionText, final ValueConsumer valueConsumer, final ActionCallback4 onAction, final ActionCallback4 onSecondaryAction, final MetricsLogger metricsLogger, Composer changeTracker, int changed, int changedHigh, int defaults) {
+    public static final void addToCartWidget(Modifier modifier, final String imageUrl, final String label, final String caption, final String details, final String note, final boolean selected, final String actionText, final ValueConsumer valueConsumer, final ActionCallback4 onAction, final ActionCallback4 onSecondaryAction, final MetricsLogger metricsLogger, Composer changeTracker, int changed, int changedHigh, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1311217836);
         // Bit 0 of defaults means no modifier was passed. The modifier slot is then forced to 6 so
@@ -99,7 +108,7 @@ public abstract class CartWidgetsKt {
         // branch that emits content.
         int defaultModifier = defaults & 1;
         int dirty;
-        CombinableContext currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -154,18 +163,18 @@ public abstract class CartWidgetsKt {
         // or bit 0, makes the second argument true.
         if (composer.shouldExecute((dirty & 306783379) != 306783378 || (dirtyHigh & 19) != 18, dirty & 1)) {
             if (defaultModifier != 0) {
-                currentModifier = EmptyModifier.instance;
+                currentModifier = Modifier.Companion;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The test tag is applied before the analytics tracking modifier, and the tracked
             // result is what reaches contentColumn.
-            CombinableContext taggedModifier = ComposeHelpers.withTestTag(currentModifier, CartTestTags.addWidgetTag);
+            Modifier taggedModifier = ComposeHelpers.withTestTag(currentModifier, CartTestTags.addWidgetTag);
             taggedModifier.getClass();
             // This widget reports its name under the key "button_name". addItemsWidget and
             // lackWidget use "widget_name" instead, so queries on these events must match per
             // widget.
-            CombinableContext trackedModifier = AnalyticsModifiers.trackWidget(taggedModifier, "widget",
-                    MapUtils.of(new Pairs2("subject", "system"), new Pairs2("screen_name", "cart"), new Pairs2("section_name", "cart"),
+            Modifier trackedModifier = AnalyticsModifiers.trackWidget(taggedModifier, "widget",
+                    MapsKt.mapOf(new Pairs2("subject", "system"), new Pairs2("screen_name", "cart"), new Pairs2("section_name", "cart"),
                     new Pairs2("widget_group", "amnyam_toy"), new Pairs2("button_name", "amnyam_add")));
             // imageUrl occupies slot 1 both here and in contentColumn, so dirty & 112 passes it
             // through unchanged. 384 fills the content slot, so contentColumn does not compare the
@@ -189,13 +198,13 @@ public abstract class CartWidgetsKt {
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 18 = 2 + 16: both str and onClick report "same".
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float headerHeight = spacingMedium;
-            CombinableContext clickModifier = EmptyModifier.instance;
+            Modifier clickModifier = Modifier.Companion;
             // The height comes from spacingMedium. The card shape is clipped first, which is why
             // the background itself can be a plain rectangle.
-            CombinableContext backgroundModifier = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(clickModifier, headerHeight), ShapeFactory.rounded(LocalHolder.currentValue(composer).shapes.card())), LocalHolder.currentValue(composer).colors.surface().promo().color(), BasicShapes.rectangle);
-            CombinableContext baseModifier;
+            Modifier backgroundModifier = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(clickModifier, headerHeight), ShapeFactory.rounded(LocalHolder.currentValue(composer).shapes.card())), LocalHolder.currentValue(composer).colors.surface().promo().color(), BasicShapes.rectangle);
+            Modifier baseModifier;
             // The clickable is added only when onClick is non-null. baseModifier is EmptyModifier
             // on both paths and serves later as the base for the text and the chevron.
             if (onClick != null) {
@@ -207,15 +216,15 @@ public abstract class CartWidgetsKt {
             }
             // Padding is added after background and clickable, so it lies inside both the clicked
             // area and the painted area.
-            CombinableContext paddedModifier = PaddingModifiers.paddingAxes(backgroundModifier.then(clickModifier), LocalHolder.currentValue(composer).spacing.inset(), LocalHolder.currentValue(composer).spacing.verticalInset());
+            Modifier paddedModifier = PaddingModifiers.paddingAxes(backgroundModifier.then(clickModifier), LocalHolder.currentValue(composer).spacing.inset(), LocalHolder.currentValue(composer).spacing.verticalInset());
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(AlignmentCompanion.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -226,12 +235,12 @@ public abstract class CartWidgetsKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
-            SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Icon3 icon = DsIcTc5PresentHolder.DS_IC_TC5_PRESENT;
             Icon3.Defaults iconDefaults = Icon3.defaults;
             // Mask 62 marks arguments 1–5 as defaults, so only the icon is given.
@@ -242,7 +251,7 @@ public abstract class CartWidgetsKt {
             // new content.
             if (onClick != null) {
                 composer.startReplaceGroup(-223335767);
-                CombinableContext chevronModifier = SizeModifiers.size(PaddingModifiers.paddingEdges(baseModifier, LocalHolder.currentValue(composer).spacing.gap(), 0.0f, 0.0f, 0.0f, 14), spacingSmall);
+                Modifier chevronModifier = SizeModifiers.size(PaddingModifiers.paddingEdges(baseModifier, LocalHolder.currentValue(composer).spacing.gap(), 0.0f, 0.0f, 0.0f, 14), spacingSmall);
                 // Mask 56 leaves the modifier and the tint supplied.
                 IconComposable2.render(ChevronIcon.icon, chevronModifier, LocalHolder.currentValue(composer).colors.getIcon().primary(), null, null, null, composer, 0, 56);
                 composer.endReplaceGroup();
@@ -264,7 +273,7 @@ public abstract class CartWidgetsKt {
      * Nesting order: a full-width padded box, then a row, then the titleText image followed by a
      * filling box that holds content.
      */
-    public static final void contentColumn(int changed, int defaults, ComposableLambda15 content, Composer changeTracker, CombinableContext modifier, String imageUrl) {
+    public static final void contentColumn(int changed, int defaults, ComposableLambda15 content, Composer changeTracker, Modifier modifier, String imageUrl) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-796952581);
         // The applier is read once at the start. The null check below is reused for all three
@@ -272,7 +281,7 @@ public abstract class CartWidgetsKt {
         ListEditor applier = composer.getApplier();
         int defaultModifier = defaults & 1;
         int dirty;
-        CombinableContext currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -290,20 +299,20 @@ public abstract class CartWidgetsKt {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (defaultModifier != 0) {
                 currentModifier = emptyModifier;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext paddedModifier = PaddingModifiers.paddingAxes(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), LocalHolder.currentValue(composer).spacing.contentPadding(), LocalHolder.currentValue(composer).spacing.contentPadding());
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier paddedModifier = PaddingModifiers.paddingAxes(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), LocalHolder.currentValue(composer).spacing.contentPadding(), LocalHolder.currentValue(composer).spacing.contentPadding());
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 // Java requires a throw statement here. If invalidApplier returns, throw null
@@ -316,21 +325,21 @@ public abstract class CartWidgetsKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setKeyHash, keyHashValue);
-            ModuleInitializer applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationHelpers.rememberCallback(composer, applyKeyHash);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(AlignmentCompanion.start, BiasAlignments.startBias, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -350,7 +359,7 @@ public abstract class CartWidgetsKt {
             IntrinsicSizeMeasurePolicy contentPolicy = BoxAlignments.boxPolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext contentModifier = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -374,7 +383,7 @@ public abstract class CartWidgetsKt {
         }
     }
 
-    public static final void viewModelHost(CombinableContext modifier, final Selection2 selection, final ValueConsumer valueConsumer, final ActionCallback4 onClick, Composer changeTracker, int changed) {
+    public static final void viewModelHost(Modifier modifier, final Selection2 selection, final ValueConsumer valueConsumer, final ActionCallback4 onClick, Composer changeTracker, int changed) {
         // Calling getClass on a null selection or valueConsumer throws a NullPointerException
         // before any composition work begins.
         selection.getClass();
@@ -385,8 +394,8 @@ public abstract class CartWidgetsKt {
         // read. After a run, the update block receives EmptyModifier.
         int dirty = changed | 6 | (composer.changed(selection) ? 32 : 16) | (composer.changedInstance(valueConsumer) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            DependencyScope dependencyScope = CreationExtras2.currentScope(composer);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Scope dependencyScope = CreationExtras2.currentScope(composer);
             // The tracker is looked up again whenever the dependency scope compares as changed.
             // Otherwise the stored instance is reused.
             boolean invalid = composer.changed(null) | composer.changed(dependencyScope);
@@ -394,22 +403,22 @@ public abstract class CartWidgetsKt {
             if (invalid || tracker == Composer.Companion.getEmpty()) {
                 // The tracker is resolved from the dependency scope by its Kotlin class and then
                 // provided to everything composed inside ScreenLambda2.
-                tracker = dependencyScope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker6.class), null, null);
+                tracker = dependencyScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(tracker);
             }
             ComposableLambdas.provide((AnalyticsTracker6) tracker, ComposableLambdas.composableLambda(741829536, new ScreenLambda2(onClick, selection, valueConsumer), composer), composer, 48);
-            modifier = EmptyModifier.instance;
+            modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
-        CombinableContext currentModifier = modifier;
+        Modifier currentModifier = modifier;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ComposeLambdaDispatcher4(currentModifier, selection, valueConsumer, onClick, changed));
         }
     }
 
-    public static final void dialogContainer(final CombinableContext modifier, final String imageUrl, final boolean active, final PanelState state, final ActionCallback4 onDismiss, final ComposableLambda15 content, Composer changeTracker, int changed) {
+    public static final void dialogContainer(final Modifier modifier, final String imageUrl, final boolean active, final PanelState state, final ActionCallback4 onDismiss, final ComposableLambda15 content, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(287786868);
         int dirty;
@@ -440,7 +449,7 @@ public abstract class CartWidgetsKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Object scopeOwner = composer.rememberedValue();
             // The coroutine scope owner is created only when the slot holds the empty marker, and
             // it is not keyed on any argument. The same owner therefore lasts for as long as this
@@ -463,12 +472,12 @@ public abstract class CartWidgetsKt {
         }
     }
 
-    public static final void deleteWidget(CombinableContext modifier, final String imageUrl, final String label, final String caption, final String details, final String note, final boolean selected, final String actionText, final ValueConsumer valueConsumer, final ActionCallback4 onAction, final MetricsLogger metricsLogger, Composer changeTracker, int changed, int changedHigh, int defaults) {
+    public static final void deleteWidget(Modifier modifier, final String imageUrl, final String label, final String caption, final String details, final String note, final boolean selected, final String actionText, final ValueConsumer valueConsumer, final ActionCallback4 onAction, final MetricsLogger metricsLogger, Composer changeTracker, int changed, int changedHigh, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(816399437);
         int defaultModifier = defaults & 1;
         int dirty;
-        CombinableContext currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -511,14 +520,14 @@ public abstract class CartWidgetsKt {
         }
         if (composer.shouldExecute((dirty & 306783379) != 306783378 || (dirtyHigh & 3) != 2, dirty & 1)) {
             if (defaultModifier != 0) {
-                currentModifier = EmptyModifier.instance;
+                currentModifier = Modifier.Companion;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             final PanelState state = ViewTranslator.rememberLocalValue(composer);
-            CombinableContext taggedModifier = ComposeHelpers.withTestTag(currentModifier, CartTestTags.deleteWidgetTag);
+            Modifier taggedModifier = ComposeHelpers.withTestTag(currentModifier, CartTestTags.deleteWidgetTag);
             taggedModifier.getClass();
-            CombinableContext trackedModifier = AnalyticsModifiers.trackWidget(taggedModifier, "widget",
-                    MapUtils.of(new Pairs2("subject", "system"), new Pairs2("screen_name", "cart"), new Pairs2("section_name", "cart"),
+            Modifier trackedModifier = AnalyticsModifiers.trackWidget(taggedModifier, "widget",
+                    MapsKt.mapOf(new Pairs2("subject", "system"), new Pairs2("screen_name", "cart"), new Pairs2("section_name", "cart"),
                     new Pairs2("widget_group", "amnyam_toy"), new Pairs2("button_name", "amnyam_delete")));
             // The dialog container is active exactly when the item is not selected.
             boolean active = !selected;
@@ -549,13 +558,13 @@ public abstract class CartWidgetsKt {
         }
     }
 
-    public static final void cardLayout(CombinableContext modifier, final String hint, final ActionCallback4 onClick, final ComposableLambda15 content, Composer changeTracker, int changed, int defaults) {
+    public static final void cardLayout(Modifier modifier, final String hint, final ActionCallback4 onClick, final ComposableLambda15 content, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(591508289);
         ListEditor applier = composer.getApplier();
         int defaultModifier = defaults & 1;
         int flags;
-        CombinableContext currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             flags = changed | 6;
             currentModifier = modifier;
@@ -571,10 +580,10 @@ public abstract class CartWidgetsKt {
         int dirty = flags | (composer.changed(hint) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (defaultModifier != 0) {
-                currentModifier = EmptyModifier.instance;
+                currentModifier = Modifier.Companion;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext fillWidth = SizeModifiers.fillMaxWidth(currentModifier, 1.0f);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(currentModifier, 1.0f);
             SpacedArrangement arrangement = AlignmentCompanion.spaceBetween;
             TimeInterpolator2.DEFAULT.getClass();
             // spaceBetween pushes the column and the info icon to opposite ends of the full-width
@@ -582,9 +591,9 @@ public abstract class CartWidgetsKt {
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, BiasAlignments.startBias, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -595,21 +604,21 @@ public abstract class CartWidgetsKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setKeyHash, keyHashValue);
-            ModuleInitializer applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationHelpers.rememberCallback(composer, applyKeyHash);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             FillModifier fillModifier = NavigationUtils.applyPadding(composer, materialized, setModifier, 1.0f, true);
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, BiasAlignments.topBias, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -635,7 +644,7 @@ public abstract class CartWidgetsKt {
         }
     }
 
-    public static final void titleText(CombinableContext modifier, final String imageUrl, Composer changeTracker, int changed) {
+    public static final void titleText(Modifier modifier, final String imageUrl, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(963724964);
         int dirty;
@@ -648,12 +657,12 @@ public abstract class CartWidgetsKt {
             dirty |= composer.changed(imageUrl) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The image is a square of rowHeight (72) on each side.
-            CombinableContext sizedModifier = SizeModifiers.size(modifier, rowHeight);
+            Modifier sizedModifier = SizeModifiers.size(modifier, rowHeight);
             // The shape is applied to the sized modifier before the placeholder tone is drawn
             // behind the image.
-            CombinableContext backgroundModifier = BackgroundModifiers.background(DeliveryHelpers.withEndInset(LocalHolder.currentValue(composer).shapes, sizedModifier), LocalHolder.currentValue(composer).colors.placeholder().tone(), BasicShapes.rectangle);
+            Modifier backgroundModifier = BackgroundModifiers.background(DeliveryHelpers.withEndInset(LocalHolder.currentValue(composer).shapes, sizedModifier), LocalHolder.currentValue(composer).colors.placeholder().tone(), BasicShapes.rectangle);
             ProductRequest image = AnalyticsClientFactory.rememberClient(imageUrl, composer);
             // The content description is collected as state, so the text updates when the resource
             // value changes.
@@ -674,8 +683,8 @@ public abstract class CartWidgetsKt {
         composer.startRestartGroup(331997563);
         // With no parameters, the second argument is true whenever changed is nonzero.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext sizedModifier = SizeModifiers.size(EmptyModifier.instance, rowHeight);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier sizedModifier = SizeModifiers.size(Modifier.Companion, rowHeight);
             BoxAlignments.emptyBox(DecorModifiers.placeholder(BackgroundModifiers.background(DeliveryHelpers.withEndInset(LocalHolder.currentValue(composer).shapes, sizedModifier), LocalHolder.currentValue(composer).colors.placeholder().tone(), BasicShapes.rectangle)), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -699,7 +708,7 @@ public abstract class CartWidgetsKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Without a hint the info icon is not shown.
             if (hint == null) {
                 // This exit returns before any node is opened, so nothing needs closing. It still
@@ -713,14 +722,14 @@ public abstract class CartWidgetsKt {
             }
             // The circle clip precedes clickable and the padding comes last. This keeps the
             // clickable clipped to the circle and the icon padded inside it.
-            CombinableContext paddedModifier = PaddingModifiers.paddingAll(ClickableModifiers.clickable(ComposableLambdas.clip(EmptyModifier.instance, ShapeFactory.circle), false, null, null, null, onClick, 15), LocalHolder.currentValue(composer).spacing.iconPadding());
+            Modifier paddedModifier = PaddingModifiers.paddingAll(ClickableModifiers.clickable(ComposableLambdas.clip(Modifier.Companion, ShapeFactory.circle), false, null, null, null, onClick, 15), LocalHolder.currentValue(composer).spacing.iconPadding());
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -731,12 +740,12 @@ public abstract class CartWidgetsKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
-            SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Icon3 icon = DsIcInfoHolder.dsIcInfo;
             long tint = LocalHolder.currentValue(composer).palette.base().accent().shade();
             Icon3.Defaults iconDefaults = Icon3.defaults;
@@ -752,12 +761,12 @@ public abstract class CartWidgetsKt {
         }
     }
 
-    public static final void addItemsWidget(CombinableContext modifier, final String imageUrl, final String label, final String caption, final String details, final String actionText, final ActionCallback4 onAction, final ActionCallback4 onSecondaryAction, Composer changeTracker, int changed, int defaults) {
+    public static final void addItemsWidget(Modifier modifier, final String imageUrl, final String label, final String caption, final String details, final String actionText, final ActionCallback4 onAction, final ActionCallback4 onSecondaryAction, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-175362267);
         int defaultModifier = defaults & 1;
         int dirty;
-        CombinableContext currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -790,13 +799,13 @@ public abstract class CartWidgetsKt {
         // bit 0.
         if (composer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             if (defaultModifier != 0) {
-                currentModifier = EmptyModifier.instance;
+                currentModifier = Modifier.Companion;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext taggedModifier = ComposeHelpers.withTestTag(currentModifier, CartTestTags.addItemsWidgetTag);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier taggedModifier = ComposeHelpers.withTestTag(currentModifier, CartTestTags.addItemsWidgetTag);
             taggedModifier.getClass();
-            CombinableContext trackedModifier = AnalyticsModifiers.trackWidget(taggedModifier, "widget",
-                    MapUtils.of(new Pairs2("subject", "system"), new Pairs2("screen_name", "cart"), new Pairs2("section_name", "cart"),
+            Modifier trackedModifier = AnalyticsModifiers.trackWidget(taggedModifier, "widget",
+                    MapsKt.mapOf(new Pairs2("subject", "system"), new Pairs2("screen_name", "cart"), new Pairs2("section_name", "cart"),
                     new Pairs2("widget_group", "amnyam_toy"), new Pairs2("widget_name", "amnyam_add_items")));
             contentColumn((dirty & 112) | 384, 0, ComposableLambdas.composableLambda(395410811, new ComposeLambda17(actionText, onAction, label, caption, details, onSecondaryAction, 16), composer), composer, trackedModifier, imageUrl);
         } else {
@@ -808,12 +817,12 @@ public abstract class CartWidgetsKt {
         }
     }
 
-    public static final void lackWidget(CombinableContext modifier, final String imageUrl, final String label, final String caption, final String actionText, final ActionCallback4 onAction, Composer changeTracker, int changed, int defaults) {
+    public static final void lackWidget(Modifier modifier, final String imageUrl, final String label, final String caption, final String actionText, final ActionCallback4 onAction, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1465850075);
         int defaultModifier = defaults & 1;
         int dirty;
-        CombinableContext currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -839,13 +848,13 @@ public abstract class CartWidgetsKt {
         // 74898 is "same" in the six slots, covering the modifier through onAction.
         if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             if (defaultModifier != 0) {
-                currentModifier = EmptyModifier.instance;
+                currentModifier = Modifier.Companion;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext taggedModifier = ComposeHelpers.withTestTag(currentModifier, CartTestTags.lackWidgetTag);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier taggedModifier = ComposeHelpers.withTestTag(currentModifier, CartTestTags.lackWidgetTag);
             taggedModifier.getClass();
-            CombinableContext trackedModifier = AnalyticsModifiers.trackWidget(taggedModifier, "widget",
-                    MapUtils.of(new Pairs2("subject", "system"), new Pairs2("screen_name", "cart"), new Pairs2("section_name", "cart"),
+            Modifier trackedModifier = AnalyticsModifiers.trackWidget(taggedModifier, "widget",
+                    MapsKt.mapOf(new Pairs2("subject", "system"), new Pairs2("screen_name", "cart"), new Pairs2("section_name", "cart"),
                     new Pairs2("widget_group", "amnyam_toy"), new Pairs2("widget_name", "amnyam_lack")));
             contentColumn((dirty & 112) | 384, 0, ComposableLambdas.composableLambda(-1199705477, new ComposeContentLambda9(actionText, onAction, label, caption), composer), composer, trackedModifier, imageUrl);
         } else {
@@ -862,13 +871,13 @@ public abstract class CartWidgetsKt {
         composer.startRestartGroup(-789846868);
         int dirty = changed | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String captionTag = CartTestTags.captionTag;
             // Calling getClass throws a NullPointerException if the tag is null, before the tag
             // reaches withTag.
             captionTag.getClass();
             // Mask 1 marks the first axis as default, so only the second axis gets the gap.
-            CombinableContext paddedModifier = PaddingModifiers.paddingAxesDefault(ColorUtils2.withTag(EmptyModifier.instance, captionTag), 0.0f, LocalHolder.currentValue(composer).spacing.gap(), 1);
+            Modifier paddedModifier = PaddingModifiers.paddingAxesDefault(ColorUtils2.withTag(Modifier.Companion, captionTag), 0.0f, LocalHolder.currentValue(composer).spacing.gap(), 1);
             OverflowMode.companion.getClass();
             TextComposables.text(str, paddedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, OverflowMode.ellipsisValue, false, 2, 0, null,
                     TextStyle2.copy(LocalHolder.currentValue(composer).typography.caption.regular, LocalHolder.currentValue(composer).colors.getText().secondary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214),
@@ -887,11 +896,11 @@ public abstract class CartWidgetsKt {
         composer.startRestartGroup(-1470797528);
         int dirty = changed | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float bottomGap = LocalHolder.currentValue(composer).spacing.gap();
             // Mask 7 marks the first three edges as defaults, so only the fourth edge gets the
             // gap.
-            CombinableContext paddedModifier = PaddingModifiers.paddingEdges(EmptyModifier.instance, 0.0f, 0.0f, 0.0f, bottomGap, 7);
+            Modifier paddedModifier = PaddingModifiers.paddingEdges(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomGap, 7);
             TextStyle2 textStyle = TextStyle2.copy(LocalHolder.currentValue(composer).typography.title.regular, LocalHolder.currentValue(composer).colors.getText().primary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
             OverflowMode.companion.getClass();
             TextComposables.text(str, paddedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, OverflowMode.ellipsisValue, false, 1, 0, null, textStyle, composer, dirty & 14, 24960, 110588);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable cashback record. The percents are kept as strings, so no numeric parsing or rounding
@@ -68,13 +69,13 @@ public final class CashbackEntity {
         if (this.id != other.id) {
             return false;
         }
-        if (!ObjectsUtil.j(this.currentPercent, other.currentPercent)) {
+        if (!Intrinsics.areEqual(this.currentPercent, other.currentPercent)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.maxPercent, other.maxPercent)) {
+        if (!Intrinsics.areEqual(this.maxPercent, other.maxPercent)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.cashbackPlasticCard, other.cashbackPlasticCard)) {
+        if (!Intrinsics.areEqual(this.cashbackPlasticCard, other.cashbackPlasticCard)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the tap analytics events for the catalog and the shopping list. Every event is logged at
@@ -31,14 +32,14 @@ public final class CatalogAnalyticsEvents implements Companion4 {
         pairs[8] = new KeyValuePair("product_sum", new StringParam(checkboxTapParams.productSum));
         // The boolean is sent as the string "1" or "0", not as true or false.
         pairs[9] = new KeyValuePair("is_checked", new StringParam(checkboxTapParams.isChecked ? "1" : "0"));
-        Map map = MapUtils.mapOf(pairs);
+        Map map = MapsKt.mapOf(pairs);
         ParamMap paramMap2 = new ParamMap();
         String str5 = checkboxTapParams.discountSum;
         if (str5 != null) {
             HelperFunctions.putStringParam(paramMap2, str5, "discount_sum");
         }
         // Optional parameters are merged after the fixed ones into a new map.
-        LinkedHashMap params = MapUtils.plus(map, paramMap2.build());
+        LinkedHashMap params = MapsKt.plus(map, paramMap2.build());
         AnalyticsEvent3 analyticsEvent3 = new AnalyticsEvent3("tap", params);
         LogHelper.logWarning(getLogger(), "onCheckboxTap: " + analyticsEvent3);
         return analyticsEvent3;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class CatalogCartUpsaleToggles implements FeatureToggleSource {
    @Override
    public final Map getFeatureToggles() {
       // Each QueryParam pairs a feature toggle key with its human-readable description.
-      return MapUtils.mapOf(
+      return MapsKt.mapOf(
          new QueryParam("tc5_catalog_cart_upsale_compliments_enabled", "Комплиментарный апсейл на корзине"),
          new QueryParam("catalog_cart_upsale_compliments_enabled", "Комплиментарный апсейл на корзине Примермаркета")
       );

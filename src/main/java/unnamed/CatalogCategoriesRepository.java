@@ -137,7 +137,7 @@ public final class CatalogCategoriesRepository implements Disposable2 {
         while (true) {
             Map currentMap = (Map) categoryMap.getValue();
             QueryParam pair = new QueryParam(key, categories);
-            Map updatedMap = MapUtils.plus(currentMap, pair);
+            Map updatedMap = MapsKt.plus(currentMap, pair);
 
             if (categoryMap.compareAndSet(currentMap, updatedMap)) {
                 break;

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class CatalogComposables2 {
 
@@ -41,7 +42,7 @@ public abstract class CatalogComposables2 {
             MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = FlowKt.materialize(composerImpl, emptyModifier);
             ComposeUiNode.Companion.getClass();
             ModuleFactory5 nodeFactory = LayoutNodeKeys.constructor;
@@ -158,7 +159,7 @@ public abstract class CatalogComposables2 {
             // The subtitle is this call's first argument.
             ButtonComponents.TextButton(subtitle, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, (changed >> 6) & 14, 0, 131066);
             DimensionCompanion dimensionCompanion = DimensionTokens.Companion;
-            Modifier titlePadding = DoubleFormat.padding(EmptyModifier.instance, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+            Modifier titlePadding = DoubleFormat.padding(Modifier.Companion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             TextStyle titleStyle = LocalHolder.currentValue(composerImpl).typography.caption.small;
             // Same shift for the title bits, 16/32 >> 3 giving 2/4, with 48 ORed in; e.g. 32 gives
             // 4 | 48 = 52.

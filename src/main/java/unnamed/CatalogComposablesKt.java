@@ -8,6 +8,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
 
 public abstract class CatalogComposablesKt {
     /**
@@ -17,7 +20,7 @@ public abstract class CatalogComposablesKt {
     public static final void catalogSection(
             List items,
             Function1 onItemClick,
-            Modifier2 modifier,
+            Modifier modifier,
             Map attrs,
             String screen,
             Composer composer,
@@ -51,7 +54,7 @@ public abstract class CatalogComposablesKt {
             Object cached = composerImpl.rememberedValue();
             if (changed || cached == Composer.Companion.getEmpty()) {
                 // Merged once and stored, then reused until baseAttrs or attrs changes.
-                cached = MapUtils.plus(baseAttrs, attrs);
+                cached = MapsKt.plus(baseAttrs, attrs);
                 composerImpl.updateRememberedValue(cached);
             }
             Map finalAttrs = (Map) cached;
@@ -86,7 +89,7 @@ public abstract class CatalogComposablesKt {
             EntryPointModel entry,
             String screen,
             Function1 onClick,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int flags
     ) {
@@ -138,7 +141,7 @@ public abstract class CatalogComposablesKt {
                         new QueryParam("image_url", imageUrl),
                         new QueryParam("link_url", deepLink)
                 };
-                cachedEvent = MapUtils.plus(baseEventAttrs, MapUtils.mapOf(params));
+                cachedEvent = MapsKt.plus(baseEventAttrs, MapsKt.mapOf(params));
                 composerImpl.updateRememberedValue(cachedEvent);
             }
             Map mergedEventAttrs = (Map) cachedEvent;
@@ -152,14 +155,14 @@ public abstract class CatalogComposablesKt {
 
                 ProductType tab = ThemeAccess.currentValue(composerImpl).localProvider;
 
-                DependencyScope injector = CreationExtras2.currentScope(composerImpl);
+                Scope injector = CreationExtras2.currentScope(composerImpl);
 
                 boolean changedInject1 = composerImpl.changed(null);
                 boolean changedInject2 = composerImpl.changed(injector) | changedInject1;
 
                 Object tracker = composerImpl.rememberedValue();
                 if (changedInject2 || tracker == Composer.Companion.getEmpty()) {
-                    tracker = injector.resolve(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null);
+                    tracker = injector.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null);
                     composerImpl.updateRememberedValue(tracker);
                 }
                 Holder2 holder = (Holder2) tracker;
@@ -214,7 +217,7 @@ public abstract class CatalogComposablesKt {
                                     Animations.defaultExtras()
                             )
                     );
-                    clickHandlerCache = MapUtils.plus(mergedEventAttrs, clickEvent.getParams());
+                    clickHandlerCache = MapsKt.plus(mergedEventAttrs, clickEvent.getParams());
                 } else {
                     clickHandlerCache = mergedEventAttrs;
                 }
@@ -237,22 +240,22 @@ public abstract class CatalogComposablesKt {
             Map impressionEventAttrs = (Map) impressionCache;
 
             DimensionTokens dimens = DpValue.companion;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
             // The tile is fixed at 100 wide by 92 high, whatever modifier the caller passed.
-            Modifier2 sized = SizeModifiers.size(modifierCompanion, 100f, 92f);
+            Modifier sized = SizeModifiers.size(modifierCompanion, 100f, 92f);
 
             if (deepLinkNonBlank != null) {
                 sized = CommonUtils3.withClickAnalytics(sized, "widget", (Map) cachedEvent);
             }
 
-            Modifier2 impressionModifier = modifierCompanion;
+            Modifier impressionModifier = modifierCompanion;
             if (impressionEventAttrs != null) {
                 impressionModifier = CommonUtils3.withImpressionAnalytics(modifierCompanion, "widget", impressionEventAttrs);
             }
 
             // Size and click analytics come first, then the impression modifier.
-            Modifier2 finalModifier = sized.then(impressionModifier);
+            Modifier finalModifier = sized.then(impressionModifier);
 
             CloseButtonShape shape = DpFactory.allDp(16f);
 

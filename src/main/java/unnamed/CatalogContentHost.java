@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class CatalogContentHost implements Layout2 {
     public final Options4 repository;
@@ -13,7 +14,7 @@ public final class CatalogContentHost implements Layout2 {
     }
 
     @Override
-    public final void content(ValueConsumer ordersCount, ValueConsumer onAction, ValueConsumer onTabSelected, ValueConsumer onBannerClick, CombinableContext effectContext, Composer changeTracker, int changed) {
+    public final void content(ValueConsumer ordersCount, ValueConsumer onAction, ValueConsumer onTabSelected, ValueConsumer onBannerClick, Modifier effectContext, Composer changeTracker, int changed) {
         ordersCount.getClass();
         onAction.getClass();
         onTabSelected.getClass();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several content lambdas: $variant 0 draws the list inline, 1 the grid, 2 the
@@ -15,12 +16,12 @@ public final class CatalogContentLambda implements TwoArgFunction
     public final int $variant;
     public final List $items;
     public final ValueConsumer $onClick;
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
 
     /**
      * Always variant 0, the inline list branch.
      */
-    public CatalogContentLambda(CombinableContext $modifier, List $items, ValueConsumer $onClick) {
+    public CatalogContentLambda(Modifier $modifier, List $items, ValueConsumer $onClick) {
         this.$variant = 0;
         this.$modifier = $modifier;
         this.$items = $items;
@@ -31,7 +32,7 @@ public final class CatalogContentLambda implements TwoArgFunction
     public final Object invoke(Object p1, Object composerFlags) {
         int variant = this.$variant;
         Unit unit = Unit.INSTANCE;
-        CombinableContext modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         ValueConsumer onClick = this.$onClick;
         List items = this.$items;
         switch (variant) {
@@ -98,7 +99,7 @@ public final class CatalogContentLambda implements TwoArgFunction
                     }
                     // The list modifier gets a setter bound to expandedState, which is read back
                     // as expanded on the next pass.
-                    CombinableContext listModifier = ModifierExtensions.withCallback(modifier, (ValueConsumer) setter);
+                    Modifier listModifier = ModifierExtensions.withCallback(modifier, (ValueConsumer) setter);
                     LayoutArrangement arrangement = LayoutArrangements.DEFAULT;
                     PaddingSpec padding = PaddingModifiers.padding(2, 16.0F, 0.0F);
                     SpacingSpec spacing = Spacings.spacedBy(8.0F);
@@ -149,7 +150,7 @@ public final class CatalogContentLambda implements TwoArgFunction
     /**
      * flags is not stored; only variant decides which branch invoke takes.
      */
-    public CatalogContentLambda(List $items, ValueConsumer $onClick, CombinableContext $modifier, int flags, int variant) {
+    public CatalogContentLambda(List $items, ValueConsumer $onClick, Modifier $modifier, int flags, int variant) {
         this.$variant = variant;
         this.$items = $items;
         this.$onClick = $onClick;
@@ -159,7 +160,7 @@ public final class CatalogContentLambda implements TwoArgFunction
     /**
      * Always variant 2, the carousel branch; flags is ignored.
      */
-    public CatalogContentLambda(List $items, CombinableContext $modifier, ValueConsumer $onClick, int flags) {
+    public CatalogContentLambda(List $items, Modifier $modifier, ValueConsumer $onClick, int flags) {
         this.$variant = 2;
         this.$items = $items;
         this.$modifier = $modifier;

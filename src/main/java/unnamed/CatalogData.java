@@ -17,7 +17,7 @@ public abstract class CatalogData {
     public static final long vegetablesColor;
 
     static {
-        List<String> items = ListFactory.asList("сыр косичка", "кефир", "кофе", "стейк", "орешки", "молоко");
+        List<String> items = CollectionsKt.listOf("сыр косичка", "кефир", "кофе", "стейк", "орешки", "молоко");
         groceryItems = items;
         // Raw color longs are normalized once here and shared by categories and the short catalog.
         discountColor = ColorUtils2.normalizeColor(4294956474L);
@@ -29,7 +29,7 @@ public abstract class CatalogData {
     public static List categories() {
         // Each call builds fresh lists with two groups: ready_food with eight items and vegetables
         // with three.
-        return ListFactory.asList(CatalogData.createCategory("ready_food", "Готовая еда", discountColor, ListFactory.asList("Завтраки", "Перекусы и напитки", "Салаты и закуски", "Основные блюда и супы", "Суши и роллы", "Горячий кофе", "Горячая пицца", "Наша пекарня")), CatalogData.createCategory("vegetables", "Овощи, фрукты, орехи", vegetablesColor, ListFactory.asList("Фрукты, ягоды", "Овощи, зелень, грибы", "Орехи, сухофрукты")));
+        return CollectionsKt.listOf(CatalogData.createCategory("ready_food", "Готовая еда", discountColor, CollectionsKt.listOf("Завтраки", "Перекусы и напитки", "Салаты и закуски", "Основные блюда и супы", "Суши и роллы", "Горячий кофе", "Горячая пицца", "Наша пекарня")), CatalogData.createCategory("vegetables", "Овощи, фрукты, орехи", vegetablesColor, CollectionsKt.listOf("Фрукты, ягоды", "Овощи, зелень, грибы", "Орехи, сухофрукты")));
     }
 
     public static CategoryUiModel createItem(long color, String id, String title) {
@@ -37,7 +37,7 @@ public abstract class CatalogData {
     }
 
     public static ArrayList createShortCatalog() {
-        Iterable iterable = ListFactory.asList(new ValuePair("Скидки недели", new ColorValue2(discountColor)), new ValuePair("Овощи, зелень", new ColorValue2(vegetablesColor)), new ValuePair("Птица", new ColorValue2(birdColor)), new ValuePair("Молоко, сливки", new ColorValue2(milkColor)));
+        Iterable iterable = CollectionsKt.listOf(new ValuePair("Скидки недели", new ColorValue2(discountColor)), new ValuePair("Овощи, зелень", new ColorValue2(vegetablesColor)), new ValuePair("Птица", new ColorValue2(birdColor)), new ValuePair("Молоко, сливки", new ColorValue2(milkColor)));
         // Initial capacity uses the collection size, with 10 as the fallback.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;

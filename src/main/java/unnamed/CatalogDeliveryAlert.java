@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Данные для отображения алерта на экране каталога.
  */
@@ -27,7 +29,7 @@ public final class CatalogDeliveryAlert {
         CatalogDeliveryAlert that = (CatalogDeliveryAlert) other;
         // Only emoji needs a null-safe comparison, because the constructor rejects a null title or
         // description.
-        return ObjectsUtil.equalsNullSafe(emoji, that.emoji)
+        return Intrinsics.areEqual(emoji, that.emoji)
                 && title.equals(that.title)
                 && description.equals(that.description)
                 && isRefreshable == that.isRefreshable;

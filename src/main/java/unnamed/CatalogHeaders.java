@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CatalogHeaders {
     public static final void SectionTitle(ActionCallback4 onClick, String title, Composer tracker, int changed) {
@@ -15,7 +20,7 @@ public abstract class CatalogHeaders {
         int unchanged = 0;
         // The 0x13 mask covers bit 0 and the middle bits of the title and onClick slots.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             long color = LocalHolder.currentValue(composer).palette.surface().title().value();
             ColorHolder colorHolder = new ColorHolder(color);
             TitleDecoration decoration = new TitleDecoration(null, colorHolder, null, null, 13, null);
@@ -42,7 +47,7 @@ public abstract class CatalogHeaders {
     }
 
     public static final void ProductTypeHeader(FoodFiltersUiState.FilterBlock filterBlock, Function2 onFilterSelect,
-            ValueConsumer onFilterChange, CombinableContext modifier, Composer tracker, int changed) {
+            ValueConsumer onFilterChange, Modifier modifier, Composer tracker, int changed) {
         filterBlock.getClass();
         onFilterSelect.getClass();
         onFilterChange.getClass();
@@ -51,21 +56,21 @@ public abstract class CatalogHeaders {
         // 0xc00 forces the modifier slot to 6, so modifier is never checked.
         int dirty = changed | (composer.changed(filterBlock) ? 4 : 2) | (composer.changedInstance(onFilterSelect) ? 32 : 16)
                 | (composer.changedInstance(onFilterChange) ? 256 : 128) | 0xc00;
-        CombinableContext modifierValue;
+        Modifier modifierValue;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             ComposeToken top = AlignmentCompanion.top;
             Alignments.companion.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.start, composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 // If invalidApplier returns, throw null raises a NullPointerException, so the node
                 // is never built while composer.getApplier() is null.
                 throw null;
@@ -76,12 +81,12 @@ public abstract class CatalogHeaders {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = compositeHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, hash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.updateHash);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FilterType filterType = filterBlock.filterType;
             String title;
             // Each filter type reads its title inside its own group key; any other type throws.
@@ -113,7 +118,7 @@ public abstract class CatalogHeaders {
             TextStyle2 textStyle2 = TextStyle2.copyOf(LocalHolder.currentValue(composer).typography.headline.medium, 0L, SharedHelpers.sp(15),
                     null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777213);
             long textValue = LocalHolder.currentValue(composer).colorScheme.getText().primary();
-            CombinableContext paddedModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F,
+            Modifier paddedModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F,
                     LocalHolder.currentValue(composer).spacing.medium(), 7);
             modifierValue = emptyModifier;
             ButtonComponents.text(title, paddedModifier, textValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

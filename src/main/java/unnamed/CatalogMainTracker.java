@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Each load outcome is always written to the logger under the tag "CatalogMainHealthTracker". It
@@ -35,7 +36,7 @@ public final class CatalogMainTracker implements CatalogMainLoadTracker {
      * order mode.
      */
     public static Map commonParams(String str, CatalogMainLoadContext catalogMainLoadContext) {
-        return MapUtils.mapOf(new ValuePair(MetricNameKey.INSTANCE, str), new ValuePair(TriggerType.INSTANCE, catalogMainLoadContext.trigger.getValue()), new ValuePair(TcMarker.INSTANCE, catalogMainLoadContext.tc), new ValuePair(StoreIdKey2.INSTANCE, catalogMainLoadContext.storeId), new ValuePair(OrderModeKey.INSTANCE, catalogMainLoadContext.orderMode));
+        return MapsKt.mapOf(new ValuePair(MetricNameKey.INSTANCE, str), new ValuePair(TriggerType.INSTANCE, catalogMainLoadContext.trigger.getValue()), new ValuePair(TcMarker.INSTANCE, catalogMainLoadContext.tc), new ValuePair(StoreIdKey2.INSTANCE, catalogMainLoadContext.storeId), new ValuePair(OrderModeKey.INSTANCE, catalogMainLoadContext.orderMode));
     }
 
     /**
@@ -88,7 +89,7 @@ public final class CatalogMainTracker implements CatalogMainLoadTracker {
             EventName.Companion.getClass();
             EventName level = EventName.INFO;
             Map commonParams = commonParams("catalog_main_load_empty", catalogMainLoadContext);
-            LinkedHashMap params = MapUtils.plus(commonParams, MapFactory.singleMap(new ValuePair(DurationKey.INSTANCE, Long.valueOf(duration))));
+            LinkedHashMap params = MapsKt.plus(commonParams, MapFactory.singleMap(new ValuePair(DurationKey.INSTANCE, Long.valueOf(duration))));
             CoroutineContextDefaults.reportWithDefaults(reporter, level, "Главный экран каталога загружен с пустым списком категорий", null, ANALYTICS, params, 4);
         }
     }
@@ -145,7 +146,7 @@ public final class CatalogMainTracker implements CatalogMainLoadTracker {
             EventName.Companion.getClass();
             EventName level = EventName.INFO;
             Map commonParams = commonParams("catalog_main_load_success", catalogMainLoadContext);
-            LinkedHashMap params = MapUtils.plus(commonParams, MapUtils.mapOf(new ValuePair(DurationKey.INSTANCE, Long.valueOf(duration)), new ValuePair(CategoriesCountKey.INSTANCE, Integer.valueOf(otherCategoriesCount))));
+            LinkedHashMap params = MapsKt.plus(commonParams, MapsKt.mapOf(new ValuePair(DurationKey.INSTANCE, Long.valueOf(duration)), new ValuePair(CategoriesCountKey.INSTANCE, Integer.valueOf(otherCategoriesCount))));
             reporter.reportEvent(level, "Данные главного экрана каталога успешно загружены", ANALYTICS, params);
         }
     }

@@ -110,20 +110,20 @@ public abstract class CatalogMappersKt {
         Double d14 = rating != null ? rating.ratingAverage : null;
         // The first small image is preferred, and the first normal image is used only when no
         // small one is found.
-        String str6 = (String) CollectionUtils4.firstOrNull(imageLinks.small);
+        String str6 = (String) CollectionsKt.firstOrNull(imageLinks.small);
         if (str6 == null) {
-            str6 = (String) CollectionUtils4.firstOrNull(imageLinks.normal);
+            str6 = (String) CollectionsKt.firstOrNull(imageLinks.normal);
         }
         String str7 = str6;
         boolean z11 = catalogProductCard.hasAgeRestriction;
         // Only the first label reaches the header, tinted according to markdown mode.
-        ProductCardLabel firstOrNull2 = (ProductCardLabel) CollectionUtils4.firstOrNull(labels);
+        ProductCardLabel firstOrNull2 = (ProductCardLabel) CollectionsKt.firstOrNull(labels);
         if (firstOrNull2 != null) {
             firstOrNull2 = UiHelpersKt.applyOptionalTint(firstOrNull2, z10);
         }
-        ProductCardBadge productCardBadge = (ProductCardBadge) CollectionUtils4.firstOrNull(arrayList3);
+        ProductCardBadge productCardBadge = (ProductCardBadge) CollectionsKt.firstOrNull(arrayList3);
         List<ColoredLabel> list5 = catalogProductCard.cpdLabels;
-        if (list5 == null || (firstOrNull = (ColoredLabel) CollectionUtils4.firstOrNull(list5)) == null) {
+        if (list5 == null || (firstOrNull = (ColoredLabel) CollectionsKt.firstOrNull(list5)) == null) {
             productCardLabelMapMedia = null;
         } else {
             productCardLabelMapMedia = mapMedia(firstOrNull);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable product card with 61 public final fields, all set once by the constructor. equals,
@@ -344,7 +345,7 @@ public final class CatalogProductDetails {
      * passed. Promotion uses 0x80000000, the int sign bit; the & test still works on a negative
      * mask. When adding a parameter, shift the bit of every later slot to keep this mapping.
      */
-    public CatalogProductDetails(long id, long plu, String name, String description, String imageUrl, TagDto2 mainPhoto, TextPair mediaBlock, List imageLinks, Double regularPrice, Double discountPrice, MeasurementUnit unitOfMeasurement, Double averageRating, Integer ratesCount, double step, boolean isAvailable, List information, List attributes, String ingredients, String propertyClarification, boolean hasAgeRestriction, double stockLimit, Double stockLimitRaw, boolean isVariousManufacturers, boolean isLargeCard, AdvertWithToken advertWithToken, Double initialWeightStep, Double minWeight, List labels, List stickers, List labelsImage, Integer orangePoints, String promotion, boolean isAdult, Integer reviewCount, ShopDto category, Pharmacy pharmacy, MarketplaceInformerModel marketplaceInformer, List prices, List navigationSection, List pricesCpd, List cpdLabels, ProgressiveDiscount progressiveDiscount, MarkdownDiscount markdownDiscount, RetailerPacket retailerPacket, SocialProfile socialProf, String priceUnitLabel, String pricePieceUnit, String packageQuantity, boolean hasCombo, boolean minimumAdded, ProductPromo productPromo, List badges, List badgeGroups, List allergens, ServiceOption serviceOption, boolean serviceOptionsSelected, boolean isQualityMark, ProductCertification certification, List quantitySteps, List quantityStepsCpd, String reviewSummary, int mask, int mask2, snc marker) {
+    public CatalogProductDetails(long id, long plu, String name, String description, String imageUrl, TagDto2 mainPhoto, TextPair mediaBlock, List imageLinks, Double regularPrice, Double discountPrice, MeasurementUnit unitOfMeasurement, Double averageRating, Integer ratesCount, double step, boolean isAvailable, List information, List attributes, String ingredients, String propertyClarification, boolean hasAgeRestriction, double stockLimit, Double stockLimitRaw, boolean isVariousManufacturers, boolean isLargeCard, AdvertWithToken advertWithToken, Double initialWeightStep, Double minWeight, List labels, List stickers, List labelsImage, Integer orangePoints, String promotion, boolean isAdult, Integer reviewCount, ShopDto category, Pharmacy pharmacy, MarketplaceInformerModel marketplaceInformer, List prices, List navigationSection, List pricesCpd, List cpdLabels, ProgressiveDiscount progressiveDiscount, MarkdownDiscount markdownDiscount, RetailerPacket retailerPacket, SocialProfile socialProf, String priceUnitLabel, String pricePieceUnit, String packageQuantity, boolean hasCombo, boolean minimumAdded, ProductPromo productPromo, List badges, List badgeGroups, List allergens, ServiceOption serviceOption, boolean serviceOptionsSelected, boolean isQualityMark, ProductCertification certification, List quantitySteps, List quantityStepsCpd, String reviewSummary, int mask, int mask2, DefaultConstructorMarker marker) {
         // Bits in the two masks select the default value of the corresponding parameter
         this(id, plu, name, description, imageUrl, mainPhoto, mediaBlock, imageLinks, regularPrice, discountPrice, unitOfMeasurement, averageRating, ratesCount, step, isAvailable,
                 (mask & 0x8000) != 0 ? qlf.a : information,
@@ -1087,6 +1088,6 @@ public final class CatalogProductDetails {
      */
     public static final class Companion {
 
-        public Companion(snc marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class CatalogProviderFactory implements prh {
+public final class CatalogProviderFactory implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         Scope single = (Scope) o;
@@ -11,6 +13,6 @@ public final class CatalogProviderFactory implements prh {
         it.getClass();
         // Both extra arguments to j are null. The result is cast to LocalizedKeysSource and
         // wrapped.
-        return new SharedStateHolder3((LocalizedKeysSource) single.get(ReflectionAccess.DEFAULT_FACTORY.typeOf(LocalizedKeysSource.class), null, null));
+        return new SharedStateHolder3((LocalizedKeysSource) single.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
     }
 }

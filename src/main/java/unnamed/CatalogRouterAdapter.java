@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Catalog navigator that forwards each call to the AppScreenProvider stored in symbol.
  */
 public final class CatalogRouterAdapter implements CatalogNavigator2 {
     public final AppScreenProvider symbol;
 
-    public CatalogRouterAdapter(Matcher3 matcher, DeepLinkHandler2 deepLinkHandler, AppScreenProvider appScreenProvider, int mask, snc marker) {
+    public CatalogRouterAdapter(Matcher3 matcher, DeepLinkHandler2 deepLinkHandler, AppScreenProvider appScreenProvider, int mask, DefaultConstructorMarker marker) {
         // When bit 4 of mask is set, the given provider is ignored and a new one is built from
         // matcher and handler.
         this(matcher, deepLinkHandler, (mask & 4) != 0 ? new AppScreenProvider(matcher, deepLinkHandler, null, 4, null) : appScreenProvider);

@@ -10,6 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable renderers for catalog list entries: section payloads, list items, tab rows and chips,
@@ -122,7 +128,7 @@ public abstract class CatalogSectionsKt {
         // its lowest bit set, as the 2, 16, 128… values written above have and the 4, 32, 256…
         // values lack. When x0 returns false, the else branch only calls A0.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // A null msg throws through noBranchMatched with the same key as an unmatched type at
             // the end of the chain.
             if (msg == null) {
@@ -308,7 +314,7 @@ public abstract class CatalogSectionsKt {
             Set selected, Callback2 onSelect, ValueConsumer onProductClick, ValueConsumer onFavoriteProduct,
             ActionCallback4 onFooterAction, ValueConsumer onSendMessage, Callback2 onAttachFile,
             ValueConsumer onOpenFile, ValueConsumer onOpenOrder, Map messageFeedbackStates, ChatActions itemListener,
-            boolean showProductPrices, CombinableContext productItems, float productLoadSize, float sectionItems,
+            boolean showProductPrices, Modifier productItems, float productLoadSize, float sectionItems,
             List paginationItems, ValueConsumer onSectionAction, ActionCallback4 onSetAddress,
             Callback3 onSendFeedback, ActionCallback4 onConfirmOrder, String completionMessage,
             ValueConsumer onOrderSuccess, TsFileType orderSuccessVisible, Set onOrderError, Composer changes,
@@ -426,7 +432,7 @@ public abstract class CatalogSectionsKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // A null paginationItems counts as empty, so hasPagination is false both for null and
             // for an empty list.
             boolean hasPagination = !((Collection) (paginationItems == null ? EmptyListHolder.INSTANCE : pagination))
@@ -469,7 +475,7 @@ public abstract class CatalogSectionsKt {
             Object rememberedLast = composer.rememberedValue();
             if (lastInvalid != 0 || rememberedLast == emptyValue) {
                 // An empty messages list stores a null last id.
-                CatalogListItem lastItem = (CatalogListItem) CollectionUtils4.lastOrNull(messages);
+                CatalogListItem lastItem = (CatalogListItem) CollectionsKt.lastOrNull(messages);
                 rememberedLast = lastItem != null ? lastItem.getId() : noId;
                 composer.updateRememberedValue(rememberedLast);
             }
@@ -482,7 +488,7 @@ public abstract class CatalogSectionsKt {
             } else {
                 hasSuccess = false;
             }
-            CombinableContext listModifier = Sizes.fillSize(productItems, 1.0F);
+            Modifier listModifier = Sizes.fillSize(productItems, 1.0F);
             float startPadding;
             if (hasSuccess) {
                 composer.startReplaceGroup(1910264112);
@@ -606,7 +612,7 @@ public abstract class CatalogSectionsKt {
         // 4).
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x13) != 18, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             String loadingText = ComposeSupport.stringResource((TextResource) CatalogStrings.loading.getValue(),
                     composer, 0);
             boolean isHeader = item instanceof HeaderItem;
@@ -625,7 +631,7 @@ public abstract class CatalogSectionsKt {
                 EmptyValue emptyValue = CompositionEmpty.instance;
                 if (isError) {
                     composer.startReplaceGroup(-520432542);
-                    CombinableContext fullWidth = Sizes.fillWidth(base, 1.0F);
+                    Modifier fullWidth = Sizes.fillWidth(base, 1.0F);
                     // The retry action captures onFavoriteProduct and item. It is rebuilt when
                     // slot 5 reads 131072 or slot 0 reads 4.
                     int invalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : one);
@@ -722,16 +728,16 @@ public abstract class CatalogSectionsKt {
      * ModifierType.EMPTY to the restart lambda; a skipped run hands back modifier2.
      */
     public static final void renderTabHeader(ProductSectionItem.Section header, boolean selected,
-            ActionCallback4 onClick, CombinableContext modifier2, Composer changes, int changed) {
+            ActionCallback4 onClick, Modifier modifier2, Composer changes, int changed) {
         ComposerImpl composer = (ComposerImpl) changes;
         composer.startRestartGroup(1726521632);
         int dirty = changed | (composer.changedInstance(header) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         // Four slots, the fourth filled by 0xc00: mask 0x493 is bit 0 plus bits 1, 4, 7 and 10,
         // against 1170 (0x492).
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             long background;
             if (selected) {
                 composer.startReplaceGroup(-1722184082);
@@ -779,12 +785,12 @@ public abstract class CatalogSectionsKt {
             String tabTag = "tenant_tab_".concat(raw);
             String fullTag = TagPrefix.of(tagPrefix).concat(tabTag);
             ModifierType base = ModifierType.EMPTY;
-            CombinableContext tagged = Accessibility.resourceTag(base, fullTag);
+            Modifier tagged = Accessibility.resourceTag(base, fullTag);
             DpCompanion dpCompanion = DpHolder.companion;
-            CombinableContext withBackground = Backgrounds.background(
+            Modifier withBackground = Backgrounds.background(
                     ComposableLambdas.clip(tagged, RoundedShapes.rounded(20.0F)), background, Shapes.rectangle);
             Object rememberedInteraction = composer.rememberedValue();
-            CombinableContext rowModifier = Paddings.padding(Clickables.clickable(withBackground,
+            Modifier rowModifier = Paddings.padding(Clickables.clickable(withBackground,
                     (InteractionHolder) (rememberedInteraction == CompositionEmpty.instance
                             ? LayoutHelpers.rememberInteraction(composer) : rememberedInteraction),
                     null, false, null, null, onClick, 28),
@@ -795,14 +801,14 @@ public abstract class CatalogSectionsKt {
                     .spacedBy(LocalHolder.currentValue(composer).spacing.tabContentSpacing());
             AlignmentHolder.companion.getClass();
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(arrangement, Alignments.rowCenter, composer, 48);
-            ProviderKey providerKey2 = ComposerInternals.providerKey;
+            OpaqueKey providerKey2 = ComposerInternals.providerKey;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = Modifiers.materialize(composer, rowModifier);
+            Modifier materialized = Modifiers.materialize(composer, rowModifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeAssertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -811,13 +817,13 @@ public abstract class CatalogSectionsKt {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeSupport.updateNode(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = keyHash;
-            ComposeSupport.updateNode(composer, ComposeNodeKeys.setCompositeKeyHash, hash);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeSupport.initNode(composer, ComposeNodeKeys.setKeyHashHandler);
-            ComposeSupport.updateNode(composer, ComposeNodeKeys.setModifier, materialized);
-            CombinableContext iconModifier = Sizes.size(base, 20.0F);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier iconModifier = Sizes.size(base, 20.0F);
             IconVector icon;
             // Only TS5, TSX and TSCH have icons; any other value goes to WhenBranchErrors.fail().
             switch (tab) {
@@ -870,7 +876,7 @@ public abstract class CatalogSectionsKt {
      * renderTabHeader.
      */
     public static final void renderTabRow(List tabs, ProductSectionItem.Section selectedTab, ValueConsumer onSelect,
-            CombinableContext modifier2, Composer changes, int changed) {
+            Modifier modifier2, Composer changes, int changed) {
         ComposerImpl composer = (ComposerImpl) changes;
         composer.startRestartGroup(1360239511);
         int dirtyPart;
@@ -883,14 +889,14 @@ public abstract class CatalogSectionsKt {
             dirtyPart |= ((changed & 0x40) == 0 ? composer.changed(selectedTab) : composer.changedInstance(selectedTab)) ? 32 : 16;
         }
         int dirty = ((changed & 0x180) == 0 ? dirtyPart | (composer.changedInstance(onSelect) ? 256 : 128) : dirtyPart) | 0xc00;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float startEdge = LocalHolder.currentValue(composer).spacing.horizontalPadding();
             float endEdge = LocalHolder.currentValue(composer).spacing.horizontalPadding();
             VerticalDp edges = new VerticalDp(1, startEdge, endEdge);
             ModifierType base = ModifierType.EMPTY;
-            CombinableContext rowModifier = Paddings.paddingEdges(
+            Modifier rowModifier = Paddings.paddingEdges(
                     Paddings.paddingAxes(
                             Scrolls.horizontalScroll(Modifiers.withEdges(base, edges),
                                     Scrolls.rememberScrollState(composer), 14),
@@ -903,11 +909,11 @@ public abstract class CatalogSectionsKt {
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(arrangement, Alignments.rowTop, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = Modifiers.materialize(composer, rowModifier);
+            Modifier materialized = Modifiers.materialize(composer, rowModifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeAssertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -916,12 +922,12 @@ public abstract class CatalogSectionsKt {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeSupport.updateNode(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = keyHash;
-            ComposeSupport.updateNode(composer, ComposeNodeKeys.setCompositeKeyHash, hash);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeSupport.initNode(composer, ComposeNodeKeys.setKeyHashHandler);
-            ComposeSupport.updateNode(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-404887330);
             for (ProductSectionItem.Section tab : (List<ProductSectionItem.Section>) tabs) {
                 boolean isSelected = Intrinsics.areEqual(tab, selectedTab);
@@ -960,7 +966,7 @@ public abstract class CatalogSectionsKt {
                 | (composer.changed(expire) ? 16384 : 8192) | (composer.changedInstance(onToggleExpand) ? 131072 : 65536);
         boolean alwaysTrue = true;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // A null payload throws. AddressRequired, ProductSectionItem and ResponseFeedback
             // render nothing here, and any other unmatched type also throws.
             if (recommendations == null) {
@@ -1433,7 +1439,7 @@ public abstract class CatalogSectionsKt {
     public static final void renderTabContent(List products, String catalogId, TsFileType selectedTab,
             Set sectionStates, ChatActions itemListener, boolean showProductPrices, Set expanded,
             Callback2 onToggleExpand, ValueConsumer onStepperChange, ActionCallback4 onProductClick,
-            ValueConsumer onStepperEvent, ActionCallback4 onFavoriteProduct, CombinableContext modifier,
+            ValueConsumer onStepperEvent, ActionCallback4 onFavoriteProduct, Modifier modifier,
             Composer changes, int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) changes;
         composer.startRestartGroup(-1361116696);
@@ -1481,11 +1487,11 @@ public abstract class CatalogSectionsKt {
         }
         int dirty1 = ((changed1 & 0x30) == 0 ? dirty1Acc | (composer.changedInstance(onFavoriteProduct) ? 32 : bit16) : dirty1Acc)
                 | 0x180;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         // The modifier's slot in dirty1 is fixed by 0x180. The test mask 0x93 covers bit 0 and
         // bits 1, 4 and 7, against 146 (0x92).
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Linear search comparing each section's tab with selectedTab by reference. With no
             // match, the first section is used. An empty products list leaves current null, which
             // renders only the empty column. Every element is cast to ProductSectionItem.Section.
@@ -1500,7 +1506,7 @@ public abstract class CatalogSectionsKt {
             } while (((ProductSectionItem.Section) found).tab != selectedTab);
             ProductSectionItem.Section matching = (ProductSectionItem.Section) found;
             ProductSectionItem.Section current = matching == null
-                    ? (ProductSectionItem.Section) CollectionUtils4.firstOrNull(products) : matching;
+                    ? (ProductSectionItem.Section) CollectionsKt.firstOrNull(products) : matching;
             StateHolder onStepperEventState = androidx.compose.runtime.f.f(onStepperEvent, composer);
             // The effect is rebuilt when e reports a change in current or p a change in the holder
             // for onStepperEvent; launchEffect also receives current as its key.
@@ -1513,21 +1519,21 @@ public abstract class CatalogSectionsKt {
             }
             Navigator.launchEffect(composer, (Callback2) rememberedEffect, current);
             ModifierType base = ModifierType.EMPTY;
-            CombinableContext columnModifier = Sizes.fillWidth(base, 1.0F);
+            Modifier columnModifier = Sizes.fillWidth(base, 1.0F);
             ArrangementInstance arrangements = Arrangements.instance;
             SpacedArrangement arrangement = Arrangements
                     .spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing());
             AlignmentHolder.companion.getClass();
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(arrangement, Alignments.columnStart, composer,
                     0);
-            ProviderKey providerKey2 = ComposerInternals.providerKey;
+            OpaqueKey providerKey2 = ComposerInternals.providerKey;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = Modifiers.materialize(composer, columnModifier);
+            Modifier materialized = Modifiers.materialize(composer, columnModifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeAssertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1536,12 +1542,12 @@ public abstract class CatalogSectionsKt {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeSupport.updateNode(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = keyHash;
-            ComposeSupport.updateNode(composer, ComposeNodeKeys.setCompositeKeyHash, hash);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeSupport.initNode(composer, ComposeNodeKeys.setKeyHashHandler);
-            ComposeSupport.updateNode(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The tab row appears only for two or more sections. The single-section branch still
             // opens and closes its own J0/D(false) pair.
             if (products.size() > 1) {
@@ -1703,7 +1709,7 @@ public abstract class CatalogSectionsKt {
         ScopeUpdateScope scope;
         SectionStateLambda restart;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ProductSectionItem.Availability availability = section.availability;
             TsFileType tab = section.tab;
             ProductSectionItem.Availability disabled = ProductSectionItem.Availability.DISABLED;
@@ -1792,14 +1798,14 @@ public abstract class CatalogSectionsKt {
      * Shows message in a status view with no action. message takes slot 0 although it is the
      * second parameter, and 0x30 fixes slot 1 for the modifier. The test is mask 0x13 against 18.
      */
-    public static final void renderEmptyMessage(CombinableContext modifier, String message, Composer changes,
+    public static final void renderEmptyMessage(Modifier modifier, String message, Composer changes,
             int changed) {
         ComposerImpl composer = (ComposerImpl) changes;
         composer.startRestartGroup(1273199073);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | 0x30;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TextFieldParams.Config params = new TextFieldParams.Config(message, null, StatusIcon.DEFAULT, false, null,
                     null, null, 122, null);
             NoStatusAction noAction = NoStatusAction.INSTANCE;
@@ -1822,7 +1828,7 @@ public abstract class CatalogSectionsKt {
      * onFooterAction. 0x180 fixes slot 2 for the modifier, and the test is 0x93 against 146.
      */
     public static final void renderDisabledTab(TsFileType selectedTab, ActionCallback4 onFooterAction,
-            CombinableContext modifier, Composer changes, int changed) {
+            Modifier modifier, Composer changes, int changed) {
         ComposerImpl composer = (ComposerImpl) changes;
         composer.startRestartGroup(567287008);
         int dirtyPart;
@@ -1834,11 +1840,11 @@ public abstract class CatalogSectionsKt {
             dirtyPart = changed;
         }
         int dirty = ((changed & 0x30) == 0 ? dirtyPart | (composer.changedInstance(onFooterAction) ? 32 : 16) : dirtyPart) | 0x180;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ModifierType base = ModifierType.EMPTY;
-            CombinableContext columnModifier = Paddings.paddingAxes(Sizes.fillWidth(base, 1.0F), 0.0F,
+            Modifier columnModifier = Paddings.paddingAxes(Sizes.fillWidth(base, 1.0F), 0.0F,
                     LocalHolder.currentValue(composer).spacing.blockVerticalPadding(), 1);
             AlignmentHolder.companion.getClass();
             AlignmentTypes.Horizontal horizontalAlignment = Alignments.columnCenter;
@@ -1846,11 +1852,11 @@ public abstract class CatalogSectionsKt {
                     horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = Modifiers.materialize(composer, columnModifier);
+            Modifier materialized = Modifiers.materialize(composer, columnModifier);
             NodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeAssertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1859,13 +1865,13 @@ public abstract class CatalogSectionsKt {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeSupport.updateNode(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = keyHash;
-            ComposeSupport.updateNode(composer, ComposeNodeKeys.setCompositeKeyHash, hash);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeSupport.initNode(composer, ComposeNodeKeys.setKeyHashHandler);
-            ComposeSupport.updateNode(composer, ComposeNodeKeys.setModifier, materialized);
-            CombinableContext titleModifier = Sizes.fillWidth(base, 1.0F);
+            ComposeSupport.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier titleModifier = Sizes.fillWidth(base, 1.0F);
             String title = ComposeSupport.formattedStringResource((TextResource) CatalogStrings.tabDisabledTitle
                     .getValue(), new Object[]{tabTitle(selectedTab, composer)}, composer);
             TextStyleSpec titleStyle = LocalHolder.currentValue(composer).typography.heading.large;
@@ -1874,7 +1880,7 @@ public abstract class CatalogSectionsKt {
             int centerAlign = TextAlignment.CENTER;
             TextViews.text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null,
                     new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
-            CombinableContext messageModifier = Paddings.paddingAxes(
+            Modifier messageModifier = Paddings.paddingAxes(
                     LayoutHelpers.spacedWeight(LocalHolder.currentValue(composer).spacing, base, composer, base, 1.0F),
                     LocalHolder.currentValue(composer).spacing.textHorizontalPadding(), 0.0F, 2);
             String message = ComposeSupport.stringResource((TextResource) CatalogStrings.tabDisabledMessage.getValue(),
@@ -1907,7 +1913,7 @@ public abstract class CatalogSectionsKt {
      * group under its own key and closes it before returning.
      */
     public static final String tabTitle(TsFileType selectedTab, Composer changes) {
-        ProviderKey providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         switch (selectedTab) {
             case TS5:
                 {

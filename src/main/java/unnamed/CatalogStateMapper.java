@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine body that combines five state inputs into one ContentLayout. Arity 6 counts the
@@ -85,13 +86,13 @@ public final class CatalogStateMapper extends ArityContinuation2 implements Func
                 new ValuePair("store_id", storefulfillmentOptions != null ? storefulfillmentOptions.getSapCode() : null)
         };
 
-        Map common = MapUtils.mapOf(analyticsPairs);
+        Map common = MapsKt.mapOf(analyticsPairs);
         Map catalogAnalytics = Analytics_commonKt.analyticsMapWithStoreFulfillmentParams(clubTier, storefulfillmentOptions);
         boolean isFullyDisabled = analyticsInput.isExpressHighDemand;
 
         // Same base map as catalogAnalytics, built again and extended with "is_high" from
         // isExpressHighDemand.
-        Map impressionAnalytics = MapUtils.plus(
+        Map impressionAnalytics = MapsKt.plus(
                 Analytics_commonKt.analyticsMapWithStoreFulfillmentParams(clubTier, storefulfillmentOptions),
                 new ValuePair("is_high", PaddingModifiers.formatFlag(isFullyDisabled)));
 

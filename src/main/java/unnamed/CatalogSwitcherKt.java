@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.OpaqueKey;
 
 // ==UCP==
 // package: unnamed
@@ -17,7 +22,7 @@ import org.koin.core.scope.Scope;
 //   ModeSwitcherContent(String, AnalyticsTracker6, String, ValueConsumer, CombinableContext, ChangeTracker, I) -> V
 // ==/UCP==
 public abstract class CatalogSwitcherKt {
-    public static final void CatalogSwitcher(AnalyticsTracker6 analyticsTracker6, String string, CombinableContext combinableContext, Composer changeTracker, int changed) {
+    public static final void CatalogSwitcher(AnalyticsTracker6 analyticsTracker6, String string, Modifier combinableContext, Composer changeTracker, int changed) {
         int dirty;
         OffersViewModel2 offersViewModel;
         string.getClass();
@@ -40,7 +45,7 @@ public abstract class CatalogSwitcherKt {
         // The body is skipped only when all three parameters are known unchanged, that is when
         // dirty & 147 equals 146; otherwise A0 keeps the previous output.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             boolean booleanValue = (Boolean) composer.consume(ConfiguredStore.store);
             SingletonVariant empty = Composer.Companion.getEmpty();
             // When the store flag is true, no view model is made; the label comes from a fixed
@@ -96,7 +101,7 @@ public abstract class CatalogSwitcherKt {
                 rememberedFactory = new LambdaDispatcher15(4, clubTier, catalogNavigator2);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            zqh function0 = (zqh) rememberedFactory;
+            Function0 function0 = (Function0) rememberedFactory;
             qh90 localViewModelStoreOwner = ContextKeys.getContentKey(composer);
             // A ViewModelStoreOwner is required; without one nothing is drawn and no restart scope
             // is set.
@@ -104,7 +109,7 @@ public abstract class CatalogSwitcherKt {
                 tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            akb defaultExtras = ObjectsUtil.defaultExtras(localViewModelStoreOwner);
+            akb defaultExtras = CreationExtrasExtKt.defaultExtras(localViewModelStoreOwner);
             Scope koinScope = CreationExtras2.currentScope(composer);
             offersViewModel = (OffersViewModel2) ResourceFactory2.createResource(
                     KTypeFactory.DEFAULT_FACTORY.kotlinClass(OffersViewModel2.class),
@@ -137,7 +142,7 @@ public abstract class CatalogSwitcherKt {
     }
 
     public static final void ModeSwitcherContent(
-            String modeLabel, AnalyticsTracker6 analyticsTracker6, String string, ValueConsumer value, CombinableContext modifier, Composer tracker, int changed
+            String modeLabel, AnalyticsTracker6 analyticsTracker6, String string, ValueConsumer value, Modifier modifier, Composer tracker, int changed
     ) {
         int dirty;
         List list;
@@ -165,9 +170,9 @@ public abstract class CatalogSwitcherKt {
         // 9363 masks bit 0 and the unchanged bit of all five slots; equality with 9362 means every
         // parameter is known unchanged.
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The options are always Delivery then Store, and the row receives them in that order.
-            list = ListFactory.listOf(
+            list = CollectionsKt.listOf(
                     new SwitcherOption[]{
                             new SwitcherOption(
                                     "Delivery",

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CatalogViewModel extends CloseableViewModel {
     public ErrorReportingCoroutine firstJob;
@@ -30,7 +31,7 @@ public final class CatalogViewModel extends CloseableViewModel {
         ProviderHolder providerHolder = ProviderFactory5.create(MediaUtils.wrapEmitter(((CheckoutConnectionRepository) connectionSource).connections));
         ScopeHandle scope = CoroutineScopeKt2.scopeOf(this);
         LoaderProvider.DEFAULT.getClass();
-        this.connectionFlow = MediaUtils.produceWithValue(providerHolder, scope, DispatchersDefault.startPolicy, new LoadResult.Failure());
+        this.connectionFlow = FlowKt.stateIn(providerHolder, scope, DispatchersDefault.startPolicy, new LoadResult.Failure());
         this.selection = ResourceLoader2.INSTANCE;
         this.stateFlow = LoadStates3.wrap(MapsKt.emptyMap());
         // Reads stateFlow, so it must stay after the line that assigns it.

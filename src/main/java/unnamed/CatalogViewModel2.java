@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Collection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CatalogViewModel2 extends CloseableViewModel {
     public static final int INITIAL_VERSION;
     public final StateHolder9 repository;
     public final LocalizedKeysSource navigator;
-    public final MutableValueFlow stateFlow;
-    public final MutableValueFlow mutableState;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow mutableState;
     public final DelegatingFlow8 state;
     public final DelegatingFlow8 uiState;
 
@@ -34,11 +36,11 @@ public final class CatalogViewModel2 extends CloseableViewModel {
         this.stateFlow = StateFactory.create(DefaultSelection.INSTANCE);
         // mutableState starts as null. state is its read-only view.
         this.mutableState = StateFactory.create(null);
-        this.state = MediaUtils.asReadOnly(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
         DelegatingFlow8 sourceState = MediaUtils.asReadOnly(((CatalogStateSourceImpl) stateSource).state);
         CatalogStateCombiner combiner = new CatalogStateCombiner(this, null);
         // DefaultUiState.INSTANCE is the initial value passed to stateIn.
-        this.uiState = MediaUtils.stateIn(new CombinedFlow(sourceState, this.stateFlow, combiner), ViewModelScopes.of(this), StartPolicies.create(StartPolicyDefaults.INSTANCE, 2), DefaultUiState.INSTANCE);
+        this.uiState = FlowKt.stateIn(new CombinedFlow(sourceState, this.stateFlow, combiner), ViewModelScopes.of(this), StartPolicies.create(StartPolicyDefaults.INSTANCE, 2), DefaultUiState.INSTANCE);
     }
 
     /**

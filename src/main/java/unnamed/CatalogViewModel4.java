@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class CatalogViewModel4 extends CloseableViewModel {
     public DeepLinkNavigator navigator;
     public final DelegatingFlow8 uiState;
@@ -29,7 +31,7 @@ public final class CatalogViewModel4 extends CloseableViewModel {
         CoroutineScopeHolder4 scope = CoroutineScopeKt2.of(this);
         LoaderProvider.DEFAULT.getClass();
         // UI state starts as CatalogScreenState.INITIAL and lives in this view model's scope.
-        this.uiState = MediaUtils.produceWithValue(combinedFlow, scope, DispatchersDefault.DEFAULT_START, CatalogScreenState.INITIAL);
+        this.uiState = FlowKt.stateIn(combinedFlow, scope, DispatchersDefault.DEFAULT_START, CatalogScreenState.INITIAL);
         DelegatingFlow8 loadStateFlow = MediaUtils.wrap(((ServiceStateHolder) serviceState).loadState);
         SuspendTask4 loadStateTask = new SuspendTask4(this, null, 25);
         // Load state is observed for the lifetime of this view model's scope.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object: equals, hashCode and toString cover all three fields.
  */
@@ -24,7 +26,7 @@ public final class CategoriesAnalyticsInput {
         }
         if (obj instanceof CategoriesAnalyticsInput) {
             CategoriesAnalyticsInput categoriesAnalyticsInput = (CategoriesAnalyticsInput) obj;
-            if (this.tc == categoriesAnalyticsInput.tc && ObjectsUtil.j(this.appMode, categoriesAnalyticsInput.appMode) && this.isExpressHighDemand == categoriesAnalyticsInput.isExpressHighDemand) {
+            if (this.tc == categoriesAnalyticsInput.tc && Intrinsics.areEqual(this.appMode, categoriesAnalyticsInput.appMode) && this.isExpressHighDemand == categoriesAnalyticsInput.isExpressHighDemand) {
                 return true;
             }
         }

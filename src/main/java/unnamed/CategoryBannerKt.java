@@ -10,6 +10,9 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CategoryBannerKt {
     public static final void ShowCategoryBanner(CategoryLevelTwoKmpNavigator categoryLevelTwoKmpNavigator, CatalogScreenParameters screenParams, ValueHolder19 valueHolder19, Composer changeTracker, int i) {
@@ -62,7 +65,7 @@ public abstract class CategoryBannerKt {
                 ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = ObjectsUtil.creationExtras(owner);
+            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composer);
             PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
             CategoryDetailsViewModel categoryDetailsViewModel = (CategoryDetailsViewModel) ResourceFactory2.resolveViewModel(pluginTypeFactory.createDescriptor(CategoryDetailsViewModel.class), owner.getViewModelStore(), str, creationExtras, null, scope, actionCallback4);
@@ -72,7 +75,7 @@ public abstract class CategoryBannerKt {
             boolean z3 = composer.changed(null) | composer.changed(trackerScope);
             Object obj1 = composer.rememberedValue();
             if (z3 || obj1 == singletonVariant) {
-                obj1 = trackerScope.resolve(pluginTypeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
+                obj1 = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(obj1);
             }
             AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) obj1;
@@ -80,7 +83,7 @@ public abstract class CategoryBannerKt {
             boolean z4 = composer.changed(null) | composer.changed(orderScope);
             Object obj2 = composer.rememberedValue();
             if (z4 || obj2 == singletonVariant) {
-                obj2 = orderScope.resolve(pluginTypeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
+                obj2 = orderScope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
                 composer.updateRememberedValue(obj2);
             }
             ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) obj2;
@@ -88,7 +91,7 @@ public abstract class CategoryBannerKt {
             boolean z5 = composer.changed(null) | composer.changed(toggleScope);
             Object obj3 = composer.rememberedValue();
             if (z5 || obj3 == singletonVariant) {
-                obj3 = toggleScope.resolve(pluginTypeFactory.createDescriptor(FeatureToggle.class), null, null);
+                obj3 = toggleScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
                 composer.updateRememberedValue(obj3);
             }
             FeatureToggle featureToggle = (FeatureToggle) obj3;
@@ -372,7 +375,7 @@ public abstract class CategoryBannerKt {
                 pairs[2] = new ValuePair("subcategory_dict", subcategoryDict);
                 String isHighText = BooleanFormat.toText(isHigh);
                 pairs[3] = new ValuePair("is_high", isHighText);
-                extended = MapUtils.plus(map, MapUtils.mapOf(pairs));
+                extended = MapsKt.plus(map, MapsKt.mapOf(pairs));
                 composer.updateRememberedValue(extended);
             }
             Map map2 = (Map) extended;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class renders two blocks. Mode 0 shows categories with a bottom spacer when showEmpty is
@@ -51,7 +53,7 @@ public final class CategoryBrandComposable implements Function3 {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         switch(mode) {
             case 0: {
-                Modifier2 scopeModifier = (Modifier2)scope;
+                Modifier scopeModifier = (Modifier)scope;
                 Composer changeTracker = (Composer)tracker;
                 int changed = (Integer)changedArg;
                 scopeModifier.getClass();
@@ -61,7 +63,7 @@ public final class CategoryBrandComposable implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl)changeTracker;
                 if(composer.shouldExecute(shouldCompose, force)) {
-                    ColorToken providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // The top spacer appears only once loading is done and a price exists. Each
                     // branch opens and closes its own keyed group, so the two branches stay
                     // distinct.
@@ -98,7 +100,7 @@ public final class CategoryBrandComposable implements Function3 {
                     }
 
                     ActionCallback4 onMoreClick = (ActionCallback4)(KotlinFunctionFlags)rememberedMore;
-                    CombinableContext fillModifier = SizeModifiers.fillWidth(modifier, 1f);
+                    Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1f);
                     ScreenComposablesKt.DetailsContent(this.content, onClick, onMoreClick, fillModifier, composer, 3080);
                     // The bottom spacer applies in mode 0 only, and only when showEmpty is true.
                     if(showEmpty) {
@@ -119,7 +121,7 @@ public final class CategoryBrandComposable implements Function3 {
                 return unit;
             }
             default: {
-                Modifier2 scopeModifier = (Modifier2)scope;
+                Modifier scopeModifier = (Modifier)scope;
                 Composer changeTracker = (Composer)tracker;
                 int changed = (Integer)changedArg;
                 scopeModifier.getClass();
@@ -127,7 +129,7 @@ public final class CategoryBrandComposable implements Function3 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl)changeTracker;
                 if(composer.shouldExecute(shouldCompose, force)) {
-                    ColorToken providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Mode 1 also drops the top spacer when showEmpty is set.
                     if(!showLoading && !showEmpty && state.price != null) {
                         composer.startReplaceGroup(-2044474179);
@@ -159,7 +161,7 @@ public final class CategoryBrandComposable implements Function3 {
                     }
 
                     ActionCallback4 onMoreClick = (ActionCallback4)(KotlinFunctionFlags)rememberedMore;
-                    CombinableContext fillModifier = SizeModifiers.fillWidth(modifier, 1f);
+                    Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1f);
                     ScreenComposablesKt.DetailsContent(this.content, onClick, onMoreClick, fillModifier, composer, 3080);
                 }
                 else {

@@ -12,6 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CategoryCardComposables {
     /**
@@ -20,11 +24,11 @@ public abstract class CategoryCardComposables {
      * left to CategoryCardContent.
      */
     public static final void CategoryCard(long textColor, String title, CardMedia media, Function0 onClick,
-            Modifier2 modifier, List backgroundColors, float cornerRadius, TypographyStyle textStyle, int maxLines,
+            Modifier modifier, List backgroundColors, float cornerRadius, TypographyStyle textStyle, int maxLines,
             String badgeText, BadgeColors badgeColors, BadgeSize badgeSize, Function0 onBadgeClick, String badgeTag,
             Map analyticsParams, boolean trackClicks, boolean trackImpressions, String testTag, Composer composer,
             int changed, int changed1, int defaults) {
-        Modifier2 trackedModifier = modifier;
+        Modifier trackedModifier = modifier;
         // media must not be null; getClass throws on null before any composer work starts.
         media.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -180,7 +184,7 @@ public abstract class CategoryCardComposables {
             }
             Effects.launched(composerImpl, (Function2) effect, Unit.INSTANCE);
             // Inherited analytics params are merged with this card's own params.
-            LinkedHashMap merged = MapUtils.plus(AnalyticsLocals.currentParams(composerImpl), params2);
+            LinkedHashMap merged = MapsKt.plus(AnalyticsLocals.currentParams(composerImpl), params2);
             // Only entries with a non-empty key are passed on for tracking.
             LinkedHashMap trackedParams = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) merged.entrySet()) {
@@ -235,7 +239,7 @@ public abstract class CategoryCardComposables {
      * Shows the card media. An image is laid out at its own aspect ratio, and a Lottie animation
      * gets a placeholder. A null or any other media type throws.
      */
-    public static final void CategoryCardMedia(CardMedia media, Modifier2 modifier, Composer composer, int changed) {
+    public static final void CategoryCardMedia(CardMedia media, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-790375021);
         int dirty;
@@ -283,7 +287,7 @@ public abstract class CategoryCardComposables {
     /**
      * Loads the image source asynchronously, with a placeholder icon.
      */
-    public static final void CategoryCardImage(CardMedia.Image image, Modifier2 modifier, Composer composer,
+    public static final void CategoryCardImage(CardMedia.Image image, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-310276312);
@@ -319,7 +323,7 @@ public abstract class CategoryCardComposables {
      * tracking, background, media, title and an optional badge in the top end corner.
      */
     public static final void CategoryCardContent(String title, long textColor, CardMedia media, Function0 onClick,
-            Modifier2 modifier, List backgroundColors, float cornerRadius, TypographyStyle textStyle, int maxLines,
+            Modifier modifier, List backgroundColors, float cornerRadius, TypographyStyle textStyle, int maxLines,
             String badgeText, BadgeColors badgeColors, BadgeSize badgeSize, Function0 onBadgeClick, String badgeTag,
             LinkedHashMap analyticsParams, String objectName, boolean trackClicks, Composer composer, int changed,
             int changed1) {
@@ -401,8 +405,8 @@ public abstract class CategoryCardComposables {
                     AnimationSpecs.tween(0, 0, Easings.STANDARD, 3), null, composerImpl, 0, 28);
             // An empty color list leaves the card without a background.
             boolean noColors = ((Collection) backgroundColors).isEmpty();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 background;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier background;
             // A single color gives a solid background, several colors a vertical gradient.
             if (!noColors) {
                 Color2 singleColor = (Color2) ListUtils.singleOrNull(backgroundColors);
@@ -423,14 +427,14 @@ public abstract class CategoryCardComposables {
             }
             // The clip comes before clickable and background. Both the press indication and the
             // background then keep the rounded corners.
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean scaleChanged = composerImpl.changed(scale);
             Object scaleBlock = composerImpl.rememberedValue();
             if (scaleChanged || scaleBlock == empty) {
                 scaleBlock = new ScaleLayerLambda(scale, 6);
                 composerImpl.updateRememberedValue(scaleBlock);
             }
-            Modifier2 clipped = ComposeHelpers.clip(GraphicsLayers.graphicsLayer(fullWidth, (Function1) scaleBlock),
+            Modifier clipped = ComposeHelpers.clip(GraphicsLayers.graphicsLayer(fullWidth, (Function1) scaleBlock),
                     RoundedShapes.rounded(cornerRadius));
             SemanticRole role = SemanticRoles.of(SemanticRole.Companion, 0);
             // The checks are joined with | rather than || so that composerImpl.changedInstance(tracker) runs on
@@ -445,16 +449,16 @@ public abstract class CategoryCardComposables {
                 clickAction = new CardClickAction(onClick, trackClicks, tracker, objectName, analyticsParams);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            Modifier2 cardModifier = Clickables.clickable(clipped, interactionSource, null, false, null, role,
+            Modifier cardModifier = Clickables.clickable(clipped, interactionSource, null, false, null, role,
                     (Function0) clickAction, 12).then(background);
             Alignments.Companion.getClass();
             // Children are stacked from the top start corner.
             MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(AlignmentValues.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
@@ -467,17 +471,17 @@ public abstract class CategoryCardComposables {
             }
             // The measure policy, locals, composite key and modifier are set on the node before
             // its children are composed.
-            Updaters.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updaters.set(composerImpl, UiNodeSetters.SET_LOCALS, locals);
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer compositeKey = hashCode;
-            Updaters.set(composerImpl, UiNodeSetters.SET_COMPOSITE_KEY_HASH, compositeKey);
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
             Updaters.init(composerImpl, UiNodeSetters.INIT);
-            Updaters.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Shifting dirty right by 6 moves the media bits from 0x380 to the callee's first
             // slot.
             CategoryCardMedia(media, SizeModifiers.fillMaxWidth(base, 1.0F), composerImpl, dirty >> 6 & 0xe | 0x38);
             Spacing spacing = SpacingTokens.DEFAULT;
-            Modifier2 titleModifier = Paddings.padding(base, 12.0F);
+            Modifier titleModifier = Paddings.padding(base, 12.0F);
             TextOverflow2.Companion.getClass();
             // The title is cut with an ellipsis after maxLines lines.
             Texts.text(title, titleModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L,
@@ -487,9 +491,9 @@ public abstract class CategoryCardComposables {
             // with their own key so the slot layout stays stable.
             if (badgeText != null && !TextChecks.isBlank(badgeText)) {
                 composerImpl.startReplaceGroup(-322431787);
-                Modifier2 badgePadding = Paddings.padding(base, 8.0F);
+                Modifier badgePadding = Paddings.padding(base, 8.0F);
                 BoxAlignment corner = AlignmentValues.TOP_END;
-                Modifier2 badgeModifier = BoxScopeImpl.INSTANCE.align(badgePadding, corner);
+                Modifier badgeModifier = BoxScopeImpl.INSTANCE.align(badgePadding, corner);
                 int shifted = dirty1 << 12;
                 Badges.badge(badgeModifier, badgeText, badgeSize, null, badgeColors, null, null, null, null, null, null,
                         null, null, true, onBadgeClick, null, null, badgeTag, false, false, false, false, false,
@@ -516,7 +520,7 @@ public abstract class CategoryCardComposables {
     /**
      * Applies alpha through a graphics layer with modulate-alpha compositing.
      */
-    public static final Modifier2 alphaLayer(Modifier2 modifier, float alpha) {
+    public static final Modifier alphaLayer(Modifier modifier, float alpha) {
         modifier.getClass();
         Compositing.Companion.getClass();
         return modifier.then(GraphicsLayers.graphicsLayerWith(modifier, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0.0F, 0.0F, 0L,

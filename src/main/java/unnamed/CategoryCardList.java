@@ -7,9 +7,12 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class CategoryCardList {
-    public static final void showCategoryCard(long categoryId, String title, Callback0 onTap, Modifier2 modifier, List gradient, String subtitle, int index, String badge, DsBadgeColors badgeColors, ButtonSize2 imageSize, Callback0 onImpression, Map analyticsExtras, Composer composer, int changed) {
+    public static final void showCategoryCard(long categoryId, String title, Callback0 onTap, Modifier modifier, List gradient, String subtitle, int index, String badge, DsBadgeColors badgeColors, ButtonSize2 imageSize, Callback0 onImpression, Map analyticsExtras, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1574968059);
         // index and imageSize add no bits. 0x2000000 fixes the badgeColors slot (slot 8) as
@@ -51,7 +54,7 @@ public abstract class CategoryCardList {
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.TRACKER);
             // The tag extras are the settings map merged with analyticsExtras, plus a "title"
             // entry.
-            LinkedHashMap extras = UrlBuilder2.plusEntry("title", title, MapUtils.merge(SettingsMap.current(composerImpl), analyticsExtras));
+            LinkedHashMap extras = UrlBuilder2.plusEntry("title", title, MapsKt.plus(SettingsMap.current(composerImpl), analyticsExtras));
             Object interactionSlot = composerImpl.rememberedValue();
             FeatureApi api = (FeatureApi) (interactionSlot == emptySlot ? InteractionStates.create(composerImpl) : interactionSlot);
             // The card scales to 0.98 while the state is true, and to 1.0 otherwise.
@@ -59,12 +62,12 @@ public abstract class CategoryCardList {
                     30);
             // An empty gradient leaves the background as EMPTY, so no background is drawn.
             boolean noGradient = ((Collection) gradient).isEmpty();
-            Modifier2 background = ModifierCompanion.EMPTY;
+            Modifier background = Modifier.Companion;
             // A single-entry color is used when present, otherwise the list becomes a vertical gradient.
             if (!noGradient) {
-                AdminPanelComponentAnnotation24 first = (AdminPanelComponentAnnotation24) CollectionUtils4.firstOrNull(gradient);
+                AdminPanelComponentAnnotation24 first = (AdminPanelComponentAnnotation24) CollectionsKt.firstOrNull(gradient);
                 if (first != null) {
-                    Modifier2 tinted = BackgroundModifiers.background(background, first.color, ColorUtils.defaultShape);
+                    Modifier tinted = BackgroundModifiers.background(background, first.color, ColorUtils.defaultShape);
                     if (tinted != null) {
                         background = tinted;
                     } else {
@@ -74,16 +77,16 @@ public abstract class CategoryCardList {
                     background = BackgroundModifiers.backgroundBrush(background, GradientBrush.Companion.verticalGradientWithOffsets$default(GradientBrush.Companion, gradient, 0.0F, 0.0F, 14), null, 6);
                 }
             }
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(LabelledText.withAnalyticsTag(modifier, "categoryCard", extras), 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(LabelledText.withAnalyticsTag(modifier, "categoryCard", extras), 1.0F);
             boolean scaleChanged = composerImpl.changed(scale);
             Object layerBlock = composerImpl.rememberedValue();
             if (scaleChanged || layerBlock == emptySlot) {
                 layerBlock = new OnAction(scale, 19);
                 composerImpl.updateRememberedValue(layerBlock);
             }
-            Modifier2 scaled = GraphicsModifiers.withLayer(fullWidth, (Callback1) layerBlock);
+            Modifier scaled = GraphicsModifiers.withLayer(fullWidth, (Callback1) layerBlock);
             DimensionTokens dimensionTokens = DpValue.Companion;
-            Modifier2 clipped = ComposableLambdas.clip(scaled, DpFactory.roundedShape(16.0F));
+            Modifier clipped = ComposableLambdas.clip(scaled, DpFactory.roundedShape(16.0F));
             // The click action is rebuilt if analyticsExtras, tracker, the merged extras or onTap
             // (slot 2 equal to 256) differ. forced is never true here.
             boolean clickChanged = extrasBits == 32 | composerImpl.changedInstance(tracker) | composerImpl.changedInstance(extras) | ((dirtyAfterDefaults & 0x380) == 256 ? true : forced);
@@ -93,7 +96,7 @@ public abstract class CategoryCardList {
                 composerImpl.updateRememberedValue(created);
                 clickAction = created;
             }
-            Modifier2 clickable = AppUtils3.clickable(clipped, api, null, false, null, null, (Callback0) clickAction, 28);
+            Modifier clickable = AppUtils3.clickable(clipped, api, null, false, null, null, (Callback0) clickAction, 28);
             Object semanticsBlock = composerImpl.rememberedValue();
             // The semantics block depends on no argument, so it is created only once.
             if (semanticsBlock == emptySlot) {

@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CategoryCarouselLambda implements Function2 {
     public final int switchId;
@@ -92,7 +97,7 @@ public final class CategoryCarouselLambda implements Function2 {
                 boolean changed = composer.shouldExecute(shouldCompose, iIntValue & 1);
                 NodeApplier applier = composer.getApplier();
                 if (changed) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     RetryPolicy5 retryPolicy5RememberSpacer = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
                     SourceState sourceStateC = WidthModifier.rememberSourceState(composer);
                     Object objS0 = composer.rememberedValue();
@@ -119,15 +124,15 @@ public final class CategoryCarouselLambda implements Function2 {
                     MutableIntStateHolder intStateHolder2 = (MutableIntStateHolder) mutableIntState2;
                     float fL02 = density2.l0(intStateHolder2.getValue8());
                     composer.startReplaceGroup(473218643);
-                    ModifierCompanion companion = ModifierCompanion.instance;
-                    CombinableContext screenModifier = CommonUtils3.withTag(SizeModifiers.fillMaxSize(companion, 1.0f), "screen", MapsKt.emptyMap());
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier screenModifier = CommonUtils3.withTag(SizeModifiers.fillMaxSize(companion, 1.0f), "screen", MapsKt.emptyMap());
                     boolean zE = composer.changedInstance(dialogHost);
                     Object objS03 = composer.rememberedValue();
                     if (zE || objS03 == singletonVariant) {
                         objS03 = new OneShotShownEffect(mutableState2, dialogHost, 0);
                         composer.updateRememberedValue(objS03);
                     }
-                    CombinableContext combinableContextThenTransform = AppUtilsKt.thenTransform(screenModifier, (ValueConsumer) objS03);
+                    Modifier combinableContextThenTransform = AppUtilsKt.thenTransform(screenModifier, (ValueConsumer) objS03);
                     if (!brandedHeaderFooterScreen.displayCutoutPadding) {
                         composer.startReplaceGroup(-138961903);
                         composer.endReplaceGroup();
@@ -149,9 +154,9 @@ public final class CategoryCarouselLambda implements Function2 {
                     IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(topStart, false);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
-                    CombinableContext combinableContextP = ModifierMaterializer.materialize(composer, combinableContextThenTransform);
+                    Modifier combinableContextP = ComposedModifierKt.materializeModifier(composer, combinableContextThenTransform);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 moduleFactory5Factory = ComposeNodeKeys.nodeFactory;
+                    Function0 moduleFactory5Factory = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         Assertions.invalidApplier();
                         throw null;
@@ -162,22 +167,22 @@ public final class CategoryCarouselLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, intrinsicSizeMeasurePolicyC);
-                    DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     SerializationHelpers.updateIfChanged(composer, setLocalMap, compositionLocalMapV);
                     Integer keyHash = iHashCode;
-                    DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHash);
                     NodeCallback reuseCallback = ComposeNodeKeys.reuseCallback;
                     SerializationHelpers.applyCallback(composer, reuseCallback);
-                    DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     SerializationHelpers.updateIfChanged(composer, setModifier, combinableContextP);
-                    CombinableContext listContainer = SizeModifiers.fillMaxSize(companion, 1.0f).then(!zIsEmpty ? WidthModifier.withSourceState(companion, sourceStateC, 6) : companion);
+                    Modifier listContainer = SizeModifiers.fillMaxSize(companion, 1.0f).then(!zIsEmpty ? WidthModifier.withSourceState(companion, sourceStateC, 6) : companion);
                     IntrinsicSizeMeasurePolicy innerMeasurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                     int iHashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapV1 = composer.getCurrentCompositionLocalMap();
-                    CombinableContext combinableContextP1 = ModifierMaterializer.materialize(composer, listContainer);
+                    Modifier combinableContextP1 = ComposedModifierKt.materializeModifier(composer, listContainer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(moduleFactory5Factory);
@@ -190,7 +195,7 @@ public final class CategoryCarouselLambda implements Function2 {
                     SerializationHelpers.updateIfChanged(composer, setModifier, combinableContextP1);
                     long contentBackground = UiHelpers2.resolveColor(brandedHeaderFooterScreen.contentBackgroundColor, composer);
                     ShapeValue rectangleShape = AppUtilsKt.rectangleShape;
-                    CombinableContext listModifier = ListStateModifiers.withListState(BackgroundModifiers.background(companion, contentBackground, rectangleShape), retryPolicy5RememberSpacer, composer, 0);
+                    Modifier listModifier = ListStateModifiers.withListState(BackgroundModifiers.background(companion, contentBackground, rectangleShape), retryPolicy5RememberSpacer, composer, 0);
                     float bottomOffset = SerializationHelpers.spacingToDp(brandedHeaderFooterScreen.bottomSpacing) + fL0;
                     ScrollDefaultsKind scrollDefaults = ScrollDefaults.standard;
                     PaddingValues2 contentPadding = ComposeFactories.paddingValues(0.0f, 0.0f, 0.0f, paddingValues2.bottom + bottomOffset, 7);
@@ -209,19 +214,19 @@ public final class CategoryCarouselLambda implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1541554606);
-                        CombinableContext footerSize = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0f), null, 3);
+                        Modifier footerSize = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0f), null, 3);
                         BiasAlignmentValue bottomCenter = BiasAlignments.bottomCenter;
-                        CombinableContext footerBackground = BackgroundModifiers.background(BoxScopeImpl.instance.align(footerSize, bottomCenter), UiHelpers2.resolveColor(brandedHeaderFooterScreen.footerBackgroundColor, composer), rectangleShape);
+                        Modifier footerBackground = BackgroundModifiers.background(BoxScopeImpl.instance.align(footerSize, bottomCenter), UiHelpers2.resolveColor(brandedHeaderFooterScreen.footerBackgroundColor, composer), rectangleShape);
                         Object objS05 = composer.rememberedValue();
                         if (objS05 == singletonVariant) {
                             objS05 = new IntStateSetter(intStateHolder, 3);
                             composer.updateRememberedValue(objS05);
                         }
-                        CombinableContext footerModifier = Assertions.observeLayout(footerBackground, (ValueConsumer) objS05);
+                        Modifier footerModifier = Assertions.observeLayout(footerBackground, (ValueConsumer) objS05);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, BiasAlignments.centerHorizontally, composer, 0);
                         int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMapV2 = composer.getCurrentCompositionLocalMap();
-                        CombinableContext combinableContextP2 = ModifierMaterializer.materialize(composer, footerModifier);
+                        Modifier combinableContextP2 = ComposedModifierKt.materializeModifier(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(moduleFactory5Factory);

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CategoryComposables
 {
@@ -26,9 +29,9 @@ public abstract class CategoryComposables
             LayoutPolicy policy = RowLayouts.rowPolicy(arrangement, BiasAlignments.centerHorizontal, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 // throw null keeps execution from continuing if invalidApplier ever returns.
                 Assertions.invalidApplier();
@@ -41,12 +44,12 @@ public abstract class CategoryComposables
             else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.setValue(composerImpl, ComposeNodeKeys.measurePolicySetter, policy);
-            ComposeNodeSetter.setValue(composerImpl, ComposeNodeKeys.localsSetter, locals);
+            ComposeNodeSetter.setValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.setValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             final Integer value = hashCode;
-            ComposeNodeSetter.setValue(composerImpl, ComposeNodeKeys.keyHashSetter, value);
+            ComposeNodeSetter.setValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), value);
             ComposeNodeSetter.applyCheck(composerImpl, ComposeNodeKeys.nodeCheck);
-            ComposeNodeSetter.setValue(composerImpl, ComposeNodeKeys.modifierSetter, materialized);
+            ComposeNodeSetter.setValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyleSpec style = LocalHolder.currentValue(composerImpl).typography.body.style;
             // dirty & 0xE passes the text's change bits straight through to text.
             TextComposables.text(text, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -54,7 +57,7 @@ public abstract class CategoryComposables
             CheckStyle checkStyle = CheckStyles.DEFAULT;
             // dirty >> 3 & 0xE shifts checked's bits into the first slot: 32 becomes 4 and 16
             // becomes 2.
-            InputFieldKt.checkbox(checked, null, ModifierExtensions.withPadding(EmptyModifier.INSTANCE, 2.0F, 0.0F, 2), false, false, false, null, null, null, DefaultPalette.INSTANCE, null, composerImpl,
+            InputFieldKt.checkbox(checked, null, ModifierExtensions.withPadding(Modifier.Companion, 2.0F, 0.0F, 2), false, false, false, null, null, null, DefaultPalette.INSTANCE, null, composerImpl,
                     dirty >> 3 & 0xE | 0x300001B0, 0, 3576);
             composerImpl.endNode();
         }

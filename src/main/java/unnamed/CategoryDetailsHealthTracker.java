@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * Writes category-details health events to the debug log. Only logHelper is null-checked, and it
@@ -78,7 +79,7 @@ public final class CategoryDetailsHealthTracker implements HealthTracker {
         TcKey tcWrapper = TcKey.INSTANCE;
         String tc = session.tc;
         ValuePair pair4 = new ValuePair(tcWrapper, tc);
-        return MapUtils.ofPairs(new ValuePair[]{pair, pair2, pair3, pair4});
+        return MapsKt.mapOf(new ValuePair[]{pair, pair2, pair3, pair4});
     }
 
     /**

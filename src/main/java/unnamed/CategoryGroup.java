@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CategoryGroup {
     public final Boolean isAlcohol;
@@ -22,7 +23,7 @@ public final class CategoryGroup {
     }
 
     // Default-arguments constructor: mask bits select defaults for titleColor, type, productList and isAlcohol
-    public CategoryGroup(String str, String str2, String str3, String str4, List list, List list2, Boolean bool, int i, snc marker) {
+    public CategoryGroup(String str, String str2, String str3, String str4, List list, List list2, Boolean bool, int i, DefaultConstructorMarker marker) {
         // Mask values 4, 8 and 64 default titleColor, type and isAlcohol to null, and 32 defaults
         // productList to qlf.a. Values 1, 2 and 16 are never checked, so id, title and items are
         // always taken as passed. For example, mask 36 nulls titleColor and replaces productList.

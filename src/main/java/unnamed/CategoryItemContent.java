@@ -4,6 +4,8 @@ import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class CategoryItemContent implements Function4 {
     public final ValueConsumer onClick;
@@ -40,7 +42,7 @@ public final class CategoryItemContent implements Function4 {
         boolean changed = (iIntValue2 & 145) != 144;
         ComposerImpl composer = (ComposerImpl) tracker;
         if (composer.shouldExecute(changed, iIntValue2 & 1)) {
-            ColorToken colorTokens = ComposerInternals.providerKey;
+            OpaqueKey colorTokens = ComposerInternals.providerKey;
             // Converts the list index to an absolute value. With a range starting at 5, index 2
             // becomes 7 and is shown as "7" in the given locale.
             int i = iIntValue + this.indexOffset.first;
@@ -63,7 +65,7 @@ public final class CategoryItemContent implements Function4 {
             Object[] objArr = {strA};
             int i2 = ConstantsHolder2.defaultValue;
             // The description text fills a string resource pattern with the same label.
-            CategoryItemView.item(strA, SizeModifiers.size(EmptyModifier.instance, f, f2), z, z2, actionCallback4, String.format(ComposeUiHelpersKt.stringResource(composer, 2132017896), Arrays.copyOf(objArr, 1)), this.colors, composer, 48);
+            CategoryItemView.item(strA, SizeModifiers.size(Modifier.Companion, f, f2), z, z2, actionCallback4, String.format(ComposeUiHelpersKt.stringResource(composer, 2132017896), Arrays.copyOf(objArr, 1)), this.colors, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

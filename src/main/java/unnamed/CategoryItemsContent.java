@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one entry of items as a PurchaseCard. Every card shares the same click callback, action
@@ -13,10 +14,10 @@ public final class CategoryItemsContent implements Function4 {
     public final List items;
     public final ValueConsumer onItemClick;
     public final ItemActionCallback onItemAction;
-    public final CombinableContext style;
+    public final Modifier style;
 
     public CategoryItemsContent(List items, ValueConsumer onItemClick, ItemActionCallback onItemAction,
-                                CombinableContext style) {
+                                Modifier style) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.onItemAction = onItemAction;
@@ -25,7 +26,7 @@ public final class CategoryItemsContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changedParam) {
-        Modifier2 columnScope = (Modifier2) scope;
+        Modifier columnScope = (Modifier) scope;
         int itemIndex = ((Number) index).intValue();
         Composer changeTracker = (Composer) composer;
         int changed = ((Number) changedParam).intValue();

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient as ttj
+import io.ktor.client.request.HttpRequestBuilder as zwj
+import io.ktor.http.HttpMethod as gwj
+import io.ktor.client.plugins.onUpload
 
 /**
  * Sends one GET request for a level-two category collection and returns its decoded body.
@@ -38,11 +42,11 @@ class CategoryLevelTwoFetcher(
         spec.setTimeouts(30000L)
 
         // Turn the spec into a client request; the method is always GET here
-        val method = gwj.c
+        val method = gwj.Get
         val url = spec.url
         val builder = when (method) {
-            gwj.c -> zwj()
-            gwj.d, gwj.e, gwj.g, gwj.f -> i7n.c(method)
+            gwj.Get -> zwj()
+            gwj.Post, gwj.Put, gwj.Delete, gwj.Patch -> i7n.c(method)
             else -> throw IllegalArgumentException("Unsupported method: $method")
         }
         mn80.c(builder.a, url)
@@ -52,7 +56,7 @@ class CategoryLevelTwoFetcher(
         }
         val listener = spec.progressListener
         if (listener != null) {
-            vyj.b(builder) { bytesSentTotal, contentLength ->
+            builder.onUpload { bytesSentTotal, contentLength ->
                 listener.onProgress(bytesSentTotal, contentLength)
             }
         }

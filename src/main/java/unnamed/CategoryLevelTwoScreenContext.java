@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CategoryLevelTwoScreenContext {
    public final String screenName;
    public final String sectionName;
@@ -19,7 +21,7 @@ public final class CategoryLevelTwoScreenContext {
     * becomes false. Example: mask 0x30 clears only storeId and storeMode.
     */
    public CategoryLevelTwoScreenContext(String screenName, String sectionName, String categoryName, String categoryId, String storeId, boolean storeMode, CategoryLevelTwoParams2 marketplaceParams, String recommendationRequestId, Boolean hasOrangeCard, String orderId,
-         String mode, String tc, int defaultsMask, snc marker) {
+         String mode, String tc, int defaultsMask, DefaultConstructorMarker marker) {
       this(screenName, sectionName, categoryName, categoryId, (defaultsMask & 0x10) != 0 ? null : storeId, (defaultsMask & 0x20) != 0 ? false : storeMode,
             (defaultsMask & 0x40) != 0 ? null : marketplaceParams, (defaultsMask & 0x80) != 0 ? null : recommendationRequestId,
             (defaultsMask & 0x100) != 0 ? null : hasOrangeCard, (defaultsMask & 0x200) != 0 ? null : orderId,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public class CategoryListProvider implements ActionCallback4 {
     public final CategoryViewModel viewModelHolder;
     public final CategoryQuery query;
@@ -16,6 +18,6 @@ public class CategoryListProvider implements ActionCallback4 {
     @Override
     public final Object invoke() {
         CategoryViewModel viewModel = this.viewModelHolder;
-        return CollectionUtils4.toList((Iterable) viewModel.components.catalog.categoryStore.find(viewModel.selection, this.query));
+        return CollectionsKt.toList((Iterable) viewModel.components.catalog.categoryStore.find(viewModel.selection, this.query));
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Lays out the product listing for the current ui state and passes the remaining fields to
@@ -49,8 +51,8 @@ public final class CategoryListingContent implements Function2 {
         // Mask 3 keeps bit 0 and the first slot's low bit. 2 means nothing changed, the only case
         // in which the body is skipped.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext e = SizeModifiers.fillSize(EmptyModifier.instance, 1.0f);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier e = SizeModifiers.fillSize(Modifier.Companion, 1.0f);
             MutableState mutableState2 = this.uiState;
             // Screen tags go on the root modifier only while mode is CONTENT. Any other mode
             // carries none.
@@ -59,7 +61,7 @@ public final class CategoryListingContent implements Function2 {
             if (showsContent) {
                 e = CommonUtils3.withTags(e, "screen", map);
             }
-            CombinableContext combinableContext = e;
+            Modifier combinableContext = e;
             CategoryListingUiState categoryListingUiState = (CategoryListingUiState) mutableState2.getValue();
             CatalogViewModel3 catalogViewModel3 = this.viewModel;
             // The reduce adapter is rebuilt only when the view model changes or nothing is stored

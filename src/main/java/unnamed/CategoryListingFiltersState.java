@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value type for the category listing filters; equals and hashCode both cover all eight fields in
@@ -22,7 +23,7 @@ public final class CategoryListingFiltersState {
      * qlf.a, and 4 through 128 give null. For example, mask 6 resets only specialOffers and
      * priceMin. The marker is never read.
      */
-    public CategoryListingFiltersState(boolean hasAppliedFilters, List specialOffers, Integer priceMin, Integer priceMax, List brands, List specialOffersValues, Map attributes, List categories, int defaultsMask, snc marker) {
+    public CategoryListingFiltersState(boolean hasAppliedFilters, List specialOffers, Integer priceMin, Integer priceMax, List brands, List specialOffersValues, Map attributes, List categories, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? false : hasAppliedFilters, (defaultsMask & 2) != 0 ? qlf.a : specialOffers, (defaultsMask & 4) != 0 ? null : priceMin, (defaultsMask & 8) != 0 ? null : priceMax, (defaultsMask & 16) != 0 ? null : brands, (defaultsMask & 32) != 0 ? null : specialOffersValues, (defaultsMask & 64) != 0 ? null : attributes, (defaultsMask & 128) == 0 ? categories : null);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * @param hasNonSpecialOfferFilters показывает имеются ли операции над товарами, не связанные со специальными предложениями
@@ -101,7 +102,7 @@ public final class CategoryListingUiState {
             String orderId, GiftProgressBarUiModel giftProgressBar, boolean isImpressionAnalyticEnabled,
             String playingItemId, boolean isVideoEnabled, String placementId, BrandScope typeScreen,
             boolean fromScreenNameNavigator, boolean isFilterBlockEnabled, boolean isFiltersSupported,
-            boolean isChipsRedesignEnabled, int appliedFiltersCount, int mask, int mask1, snc marker) {
+            boolean isChipsRedesignEnabled, int appliedFiltersCount, int mask, int mask1, DefaultConstructorMarker marker) {
         this(tc, (mask & 2) != 0 ? LoadState9.LOADING : mode, (mask & 4) != 0 ? null : category, selectedSortOrder,
                 (mask & 0x10) != 0 ? new RequestFilters(null, null, null, null, null, null, 63, null) : appliedFilters,
                 (mask & 0x20) != 0 ? EmptyItemList.INSTANCE : displayedItems,
@@ -551,7 +552,7 @@ public final class CategoryListingUiState {
         /**
          * The marker argument is ignored.
          */
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class CategoryMapper {
 
@@ -30,7 +31,7 @@ public abstract class CategoryMapper {
                     pairs[1] = new ValuePair("description", description);
                     String type = found.type.name().toLowerCase(Locale.ROOT);
                     pairs[2] = ComposeHelpers5.pairOf(type, "type", type);
-                    Map map = MapUtils.mapOf(pairs);
+                    Map map = MapsKt.mapOf(pairs);
                     return new OutageAlertUiState(title, description, map);
                 }
                 return null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CategoryMatch {
    public final String storeType;
@@ -11,7 +12,7 @@ public final class CategoryMatch {
     * Both fields take their defaults: an empty storeType and EmptyListHolder.INSTANCE.
     */
    public CategoryMatch() {
-      this((String)null, (List)null, 3, (snc)null);
+      this((String)null, (List)null, 3, (DefaultConstructorMarker)null);
    }
 
    /**
@@ -29,7 +30,7 @@ public final class CategoryMatch {
     * Bit 1 of mask defaults storeType and bit 2 defaults categoryIds, so mask 3 defaults both.
     * marker is ignored.
     */
-   public CategoryMatch(String storeType, List categoryIds, int mask, snc marker) {
+   public CategoryMatch(String storeType, List categoryIds, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? "" : storeType, (mask & 2) != 0 ? EmptyListHolder.INSTANCE : categoryIds);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CategoryProductsRequest {
    public final AvailabilityFilter2 availableStatus;
    public final ClubTier tc;
@@ -50,7 +52,7 @@ public final class CategoryProductsRequest {
     * false. For example, mask 0x90 gives a null orderBy and page 1. tc, categoryId, sapCode, mode
     * and availableStatus have no bit and are always passed through.
     */
-   public CategoryProductsRequest(ClubTier tc, String categoryId, String sapCode, FulfillmentMode mode, String orderBy, String orderDirection, FilterDto filters, int page, CategoryFilterInfo source, String partnerSapId, String sellerType, String title, boolean includeMediaAd, AvailabilityFilter2 availableStatus, int mask, snc marker) {
+   public CategoryProductsRequest(ClubTier tc, String categoryId, String sapCode, FulfillmentMode mode, String orderBy, String orderDirection, FilterDto filters, int page, CategoryFilterInfo source, String partnerSapId, String sellerType, String title, boolean includeMediaAd, AvailabilityFilter2 availableStatus, int mask, DefaultConstructorMarker marker) {
       this(tc, categoryId, sapCode, mode, (mask & 0x10) != 0 ? null : orderBy, (mask & 0x20) != 0 ? null : orderDirection,
             (mask & 0x40) != 0 ? new FilterDto(null, null, null, null, null, null, null, null, 253, null) : filters,
             (mask & 0x80) != 0 ? 1 : page, (mask & 0x100) != 0 ? CategoryFilterInfo.CATEGORY : source, (mask & 0x200) != 0 ? null : partnerSapId,

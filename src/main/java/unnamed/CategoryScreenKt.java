@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable entry points for the second-level category screen: the product carousel card, the
@@ -46,7 +51,7 @@ public abstract class CategoryScreenKt {
         // 146 is 0x92, which is 2|16|128: every slot holds the "false" value and bit 0 is clear.
         // Only that exact pattern takes the else path.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String filterLabel = ComposeSupport.resolveString((StringResource) StringResources.discountsFilterLabel.getValue(), composer, 0);
             // The same two conditions gate subheaderValue below. Keep them in step so the chip and
             // its subheader show together.
@@ -54,8 +59,8 @@ public abstract class CategoryScreenKt {
                 filterLabel = null;
             }
             CategoryWrapper categoryWrapper = itemCarouselProducts.categoryWrapper;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            CombinableContext paddingModifier;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddingModifier;
             if (isDiscountsSection) {
                 composer.startReplaceGroup(-1105234615);
                 // Discounts sections get section padding on two sides, and other sections get
@@ -205,7 +210,7 @@ public abstract class CategoryScreenKt {
         int consumerMarker = 1;
         // 74898 is 0x12492, every one of the six slots in its "false" state.
         if (composer.shouldExecute((0x12493 & fullDirty) != 74898, fullDirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Object rememberedDerived = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
             if (rememberedDerived == empty) {
@@ -263,7 +268,7 @@ public abstract class CategoryScreenKt {
         }
         // 9362 is 0x2492, all five slots in their "false" state.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ThemeTier tier = LocalHolder.currentValue(composer).tier;
             AppState appState = uiState.appState;
             CategoryLevelTwoUiState.ScreenState mode = uiState.mode;
@@ -282,8 +287,8 @@ public abstract class CategoryScreenKt {
             LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(contentAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            CombinableContext boxModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
             // A missing applier stops composition here. invalidApplier is followed by throw null,
@@ -300,18 +305,18 @@ public abstract class CategoryScreenKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.setValue(composer, setMeasurePolicy, boxPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.setValue(composer, setLocals, locals);
             Integer hashValue = keyHash;
-            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.setValue(composer, setCompositeKeyHash, hashValue);
             NodeCallback nodeCallback = ComposeNodeKeys.nodeCallback;
             ComposeSupport.applyNodeCallback(composer, nodeCallback);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.setValue(composer, setModifier, boxModifier);
-            CombinableContext statusBarModifier = ModifierExtras.insetTop(SizeModifiers.fill(modifier, 1.0F));
+            Modifier statusBarModifier = ModifierExtras.insetTop(SizeModifiers.fill(modifier, 1.0F));
             ThemeTier currentTier = appState.current;
             // currentTier and cartTier are the same appState value. The analytics branch below
             // compares the theme tier read at the top instead.
@@ -319,18 +324,18 @@ public abstract class CategoryScreenKt {
             long statusBarColor = TierColors.background(currentTier, composer);
             ShapeHandle rectangle = UiDefaults.rectangle;
             BoxAlignments.spacerBox(BackgroundModifiers.background(statusBarModifier, statusBarColor, rectangle), composer, 0);
-            CombinableContext fillModifier = SizeModifiers.fill(modifier, 1.0F);
+            Modifier fillModifier = SizeModifiers.fill(modifier, 1.0F);
             InsetsProvider.Companion.getClass();
             InsetsValue systemBars = InsetsProvider.LOCAL.read(composer).systemBars;
             InsetSides.Companion.getClass();
             // Only the horizontal and top system-bar insets are applied. The bottom is left to the
             // cart button, which takes its own bottom inset.
-            CombinableContext contentModifier = TagModifiers.tag(BackgroundModifiers.background(ComposableLambdas.clip(InsetModifiers.insetsPadding(fillModifier, InsetsOps.only(systemBars, InsetSides.HORIZONTAL | InsetSides.TOP)),
+            Modifier contentModifier = TagModifiers.tag(BackgroundModifiers.background(ComposableLambdas.clip(InsetModifiers.insetsPadding(fillModifier, InsetsOps.only(systemBars, InsetSides.HORIZONTAL | InsetSides.TOP)),
                     CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius(), LocalHolder.currentValue(composer).shapes.cornerRadius(), 0.0F, 0.0F, 12)), LocalHolder.currentValue(composer).colors.surface().color(), rectangle), UiStrings.CONTENT_TAG);
             LayoutPolicy contentPolicy = BoxAlignments.measurePolicy(contentAlignment, false);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues contentLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedContent = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier materializedContent = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -354,7 +359,7 @@ public abstract class CategoryScreenKt {
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.stacked, BiasAlignments.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -451,9 +456,9 @@ public abstract class CategoryScreenKt {
                     isClub = false;
                 }
                 Alignment2 cartAlignment = BiasAlignments.cartButtonAlignment;
-                CombinableContext alignedModifier = ModifierExtras.insetBottom(BoxScopeHolder.INSTANCE.align(modifier, cartAlignment));
+                Modifier alignedModifier = ModifierExtras.insetBottom(BoxScopeHolder.INSTANCE.align(modifier, cartAlignment));
                 DpCompanion dpCompanion = DpValue.Companion;
-                CombinableContext paddedModifier = PaddingModifiers.padding(alignedModifier, 0.0F, 0.0F, 16.0F, 4.0F, 3);
+                Modifier paddedModifier = PaddingModifiers.padding(alignedModifier, 0.0F, 0.0F, 16.0F, 4.0F, 3);
                 // The tracker converts pixels to dp with this density, so it is rebuilt whenever
                 // density changes.
                 boolean densityChanged = composer.changed(density);
@@ -462,7 +467,7 @@ public abstract class CategoryScreenKt {
                     rememberedTracker = new HeightTracker(density, cartButtonHeight, 1);
                     composer.updateRememberedValue(rememberedTracker);
                 }
-                CombinableContext cartModifier = Assertions.onPlaced(paddedModifier, (ValueConsumer) rememberedTracker);
+                Modifier cartModifier = Assertions.onPlaced(paddedModifier, (ValueConsumer) rememberedTracker);
                 Amount.Companion.getClass();
                 Amount zero = Amount.ZERO;
                 // Only a total strictly above zero counts as filled. Zero and negative totals get
@@ -644,7 +649,7 @@ public abstract class CategoryScreenKt {
                 }
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             RetryPolicy5 listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
@@ -708,7 +713,7 @@ public abstract class CategoryScreenKt {
         }
         // 18 is 0x12, both slots in their "false" state.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ThemeTier tier = uiState.appState.current;
             int tierIndex = tier.ordinal();
             SingletonVariant empty = Composer.Companion.getEmpty();
@@ -729,12 +734,12 @@ public abstract class CategoryScreenKt {
                 default:
                     {
                         composer.startReplaceGroup(1278694336);
-                        CombinableContext fillModifier = SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0F);
+                        Modifier fillModifier = SizeModifiers.fill(Modifier.Companion, 1.0F);
                         TimeInterpolator2.DEFAULT.getClass();
                         LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.emptyStateAlignment, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext boxModifier = ModifierMaterializer.materialize(composer, fillModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         LayoutNodeKeys.factory.getClass();
                         ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
                         if (composer.getApplier() == null) {
@@ -747,12 +752,12 @@ public abstract class CategoryScreenKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.setValue(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-                        ComposeSupport.setValue(composer, ComposeNodeKeys.setLocals, locals);
+                        ComposeSupport.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeSupport.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer hashValue = keyHash;
-                        ComposeSupport.setValue(composer, ComposeNodeKeys.setCompositeKeyHash, hashValue);
+                        ComposeSupport.setValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                         ComposeSupport.applyNodeCallback(composer, ComposeNodeKeys.nodeCallback);
-                        ComposeSupport.setValue(composer, ComposeNodeKeys.setModifier, boxModifier);
+                        ComposeSupport.setValue(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                         String title = ComposeSupport.resolveString((StringResource) StringResources.emptyStateTitle.getValue(), composer, 0);
                         String message = ComposeSupport.resolveString((StringResource) StringResources.emptyStateMessage.getValue(), composer, 0);
                         String buttonText = ComposeSupport.resolveString((StringResource) StringResources.emptyStateButton.getValue(), composer, 0);
@@ -797,7 +802,7 @@ public abstract class CategoryScreenKt {
         }
         boolean consumerFlag = true;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             boolean catalogUnavailable;
             if (uiState.errorType == ErrorType.CATALOG_UNAVAILABLE) {
                 catalogUnavailable = true;
@@ -826,7 +831,7 @@ public abstract class CategoryScreenKt {
                 composer.updateRememberedValue(rememberedParams);
             }
             Map screenParams = (Map) rememberedParams;
-            CombinableContext modifier = SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = SizeModifiers.fill(Modifier.Companion, 1.0F);
             // Tracking is attached only when at least one entry survived the filtering.
             if (!screenParams.isEmpty()) {
                 modifier = CommonUtils3.trackScreen(modifier, "screen", screenParams);

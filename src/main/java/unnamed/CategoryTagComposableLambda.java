@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import seltevel.app.delivery.catalog.categorytag.adapte.compose.ComposableSingletons$ChipVerticalGridKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class serves many composable calls over the same list, and the variant picks which call
@@ -27,7 +30,7 @@ public final /* synthetic */ class CategoryTagComposableLambda implements Functi
 	@Override
 	public final Object invoke(Object p0, Object p1) {
 		int i2 = this.variant;
-		EmptyModifier emptyModifier = EmptyModifier.instance;
+		Modifier.Companion emptyModifier = Modifier.Companion;
 		UnitValue unitValue = UnitValue.INSTANCE;
 		List list = this.items;
 		Composer changeTracker = (Composer) p0;
@@ -54,7 +57,7 @@ public final /* synthetic */ class CategoryTagComposableLambda implements Functi
 				int i = flags & 1;
 				ComposerImpl composer = (ComposerImpl) changeTracker;
 				if (composer.shouldExecute(changed, i)) {
-					ModifierType modifierType = ComposerInternals.providerKey;
+					OpaqueKey modifierType = ComposerInternals.providerKey;
 					ItemsBoxKt.ItemsBox(list, composer, 0);
 				} else {
 					composer.skipToGroupEnd();
@@ -78,18 +81,18 @@ public final /* synthetic */ class CategoryTagComposableLambda implements Functi
 				int i = flags & 1;
 				ComposerImpl composer = (ComposerImpl) changeTracker;
 				if (composer.shouldExecute(changed, i)) {
-					ModifierType modifierType2 = ComposerInternals.providerKey;
+					OpaqueKey modifierType2 = ComposerInternals.providerKey;
 					int size = list.size();
 					// Every list entry must be a Function2, or the cast fails; each one gets its
 					// own node.
 					for (int index = 0; index < size; index++) {
 						Function2 function2 = (Function2) list.get(index);
-						ModifierType modifierType3 = ComposerInternals.providerKey;
+						OpaqueKey modifierType3 = ComposerInternals.providerKey;
 						// The key hash is taken per item and written to the node only when it
 						// differs from the stored one.
 						int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 						ComposeNodes.companion.getClass();
-						hl6 nodeFactory = ComposeNodeKeys.constructor;
+						hl6 nodeFactory = ComposeUiNode.Companion.getConstructor();
 						// a node can only be emitted when an applier is attached
 						if (composer.getApplier() == null) {
 							ComposeAssertions.fail();
@@ -102,7 +105,7 @@ public final /* synthetic */ class CategoryTagComposableLambda implements Functi
 							composer.useNode();
 						}
 						Integer boxedKeyHash = keyHash;
-						ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, boxedKeyHash);
+						ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
 						// Item content runs after its node has been set up, with 0 as its changed
 						// flags.
 						function2.invoke(composer, 0);

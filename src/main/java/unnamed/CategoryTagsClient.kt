@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient as ttj
+import io.ktor.client.request.HttpRequestBuilder as zwj
+import io.ktor.http.HttpMethod as gwj
+import io.ktor.client.plugins.timeout
 
 class CategoryTagsClient(
     val client: ttj,
@@ -72,33 +76,33 @@ class CategoryTagsClient(
         // These are applied after the common headers, so entries with the same name replace them.
         request.headers.putAll(provider.loadHeaders())
         request.setTimeouts(30000L)
-        val method = gwj.c
+        val method = gwj.Get
         val url: String = request.url
         val response: nxj = when (method) {
-            gwj.c -> {
+            gwj.Get -> {
                 val builder = zwj()
                 configure(builder, url, request)
-                teb.e(builder, gwj.c, builder, client).c()
+                teb.e(builder, gwj.Get, builder, client).c()
             }
-            gwj.d -> {
-                val builder = i7n.c(gwj.d)
+            gwj.Post -> {
+                val builder = i7n.c(gwj.Post)
                 configure(builder, url, request)
-                teb.e(builder, gwj.d, builder, client).c()
+                teb.e(builder, gwj.Post, builder, client).c()
             }
-            gwj.e -> {
-                val builder = i7n.c(gwj.e)
+            gwj.Put -> {
+                val builder = i7n.c(gwj.Put)
                 configure(builder, url, request)
-                teb.e(builder, gwj.e, builder, client).c()
+                teb.e(builder, gwj.Put, builder, client).c()
             }
-            gwj.g -> {
-                val builder = i7n.c(gwj.g)
+            gwj.Delete -> {
+                val builder = i7n.c(gwj.Delete)
                 configure(builder, url, request)
-                teb.e(builder, gwj.g, builder, client).c()
+                teb.e(builder, gwj.Delete, builder, client).c()
             }
-            gwj.f -> {
-                val builder = i7n.c(gwj.f)
+            gwj.Patch -> {
+                val builder = i7n.c(gwj.Patch)
                 configure(builder, url, request)
-                teb.e(builder, gwj.f, builder, client).c()
+                teb.e(builder, gwj.Patch, builder, client).c()
             }
             else -> throw IllegalArgumentException("Unsupported method: $method")
         }
@@ -118,7 +122,7 @@ class CategoryTagsClient(
     private fun configure(builder: zwj, url: String, request: ApiRequestBuilder) {
         mn80.c(builder.a, url)
         request.callbacks?.let { callbacks -> fwj.e(builder, callbacks) }
-        request.timeouts?.let { timeouts -> vyj.b(builder) { timeouts.applyTo(this) } }
+        request.timeouts?.let { timeouts -> builder.timeout { timeouts.applyTo(this) } }
         request.tags?.let { tags ->
             for (tag in tags) {
                 val value: Any? = tag.second

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Tag content. It emits one CategoryCard for each entry of tags.items, in list order.
@@ -45,7 +47,7 @@ public final class CategoryTagsList implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             int i = 0;
             for (Object next : this.tags.items) {
                 int i2 = i + 1;
@@ -89,7 +91,7 @@ public final class CategoryTagsList implements Function3 {
                 Navigator.effect(id, highlightedKey, (Function2) effectBlock, composer);
                 // Each card has a fixed tagHeight. Impression tracking gets the item index and is
                 // switched on or off by style.isImpressionAnalyticEnabled.
-                CombinableContext withImpressionTracking = AppUtils3.withImpressionTracking(TypeUtils.applyShape(0.8965517F, SizeModifiers.height(ModifierRoot.INSTANCE, this.tagHeight), false), impressionAnalytic, i, style.isImpressionAnalyticEnabled);
+                Modifier withImpressionTracking = AppUtils3.withImpressionTracking(TypeUtils.applyShape(0.8965517F, SizeModifiers.height(ModifierRoot.INSTANCE, this.tagHeight), false), impressionAnalytic, i, style.isImpressionAnalyticEnabled);
                 ColorValue2 titleColor = categoryUiModel.titleColor;
                 long textColor;
                 // When the item has no title color, the theme's text color is used.

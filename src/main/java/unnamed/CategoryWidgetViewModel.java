@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the widget state in stateFlow, where null means no state yet. At most one refresh load is
@@ -38,7 +39,7 @@ public final class CategoryWidgetViewModel implements CategoryWidgetController {
         this.eventLogger = eventLogger;
         this.scope = scope;
         this.stateFlow = LoadStates3.wrap(null);
-        this.readOnlyState = MediaUtils.wrapEmitter(this.stateFlow);
+        this.readOnlyState = FlowKt.asStateFlow(this.stateFlow);
         // Only TC5 starts work at construction. These two coroutines are not kept in loadJob, so
         // cancelLoad never stops them.
         if (startState == ClubTier.TC5) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 /**
  * Click handler that logs a button event and opens the certificate link, but only while
@@ -41,10 +42,10 @@ public final class CertificateSheetAction implements ActionCallback4 {
             ValuePair[] buttonPairs = new ValuePair[2];
             // Event arguments are built in order: the tracking args, then the sheet name, then the
             // button name and link.
-            LinkedHashMap sheetArgs = MapUtils.plus(trackingArgs, MapFactory.mapOf(new ValuePair("bottom_sheet_name", "product_certificates_sheet")));
+            LinkedHashMap sheetArgs = MapsKt.plus(trackingArgs, MapFactory.mapOf(new ValuePair("bottom_sheet_name", "product_certificates_sheet")));
             buttonPairs[0] = new ValuePair("button_name", "open_certificate");
             buttonPairs[1] = new ValuePair("link_url", link);
-            EventLogging.logEvent(eventTracker, "button", MapUtils.plus(sheetArgs, MapUtils.mapOfPairs(buttonPairs)));
+            EventLogging.logEvent(eventTracker, "button", MapsKt.plus(sheetArgs, MapsKt.mapOf(buttonPairs)));
             // The third argument to openCertificate is true only for ClubTier.TC4.
             boolean z = productType == ClubTier.TC4;
             sheetOpener.openCertificate(productType, link, z);

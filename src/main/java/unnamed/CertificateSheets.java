@@ -7,6 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Compose UI for the product-certificates sheet. Both functions end by giving the returned scope a
@@ -78,7 +83,7 @@ public abstract class CertificateSheets {
             if (i4 != 0) {
                 z = false;
             }
-            ModifierType colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             boolean isTurboConnect;
             // TC4 gives a transparent, rectangular host, and the flag is passed on to the body and
             // the config lambda.
@@ -119,7 +124,7 @@ public abstract class CertificateSheets {
             ValueConsumer disposeEffect = (ValueConsumer) s03;
             Navigator.disposableEffect(NoValue.INSTANCE, disposeEffect, changeTracker2);
             // System-bar and keyboard insets are applied before the container modifier.
-            CombinableContext S2 = ModifierSupport.combine(InsetPadding.ime(InsetPadding.systemBars(EmptyModifier.instance)), SheetModifiers.CONTAINER);
+            Modifier S2 = ModifierSupport.combine(InsetPadding.ime(InsetPadding.systemBars(Modifier.Companion)), SheetModifiers.CONTAINER);
             long b;
             if (isTurboConnect) {
                 changeTracker2.startReplaceGroup(796070876);
@@ -159,7 +164,7 @@ public abstract class CertificateSheets {
      * Sheet content: an optional TC4 header, the list or an empty state, and for other tiers a
      * footer with a close button. i2 bit 16 marks the modifier as omitted.
      */
-    public static final void CertificatesBottomSheet(List list, String str, CertificateSheetCallbacks callbacks, ActionCallback4 actionCallback4, CombinableContext combinableContext, ClubTier clubTier, Composer changeTracker, int i, int i2) {
+    public static final void CertificatesBottomSheet(List list, String str, CertificateSheetCallbacks callbacks, ActionCallback4 actionCallback4, Modifier combinableContext, ClubTier clubTier, Composer changeTracker, int i, int i2) {
         // A null actionCallback4 or clubTier throws NullPointerException here.
         actionCallback4.getClass();
         clubTier.getClass();
@@ -171,15 +176,15 @@ public abstract class CertificateSheets {
         int flags = i | (changeTracker2.changed(list) ? 4 : 2) | (changeTracker2.changed(str) ? 32 : 16) | (changeTracker2.changed(callbacks) ? 256 : 128) | (changeTracker2.changedInstance(actionCallback4) ? 2048 : 1024);
         int i4 = i2 & 16;
         int y = (i4 != 0 ? flags | 24576 : flags | (changeTracker2.changed(combinableContext) ? 16384 : 8192)) | (changeTracker2.changed(clubTier.ordinal()) ? 131072 : 65536);
-        CombinableContext combinableContext2;
+        Modifier combinableContext2;
         if (changeTracker2.shouldExecute((74899 & y) != 74898, y & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (i4 != 0) {
                 combinableContext2 = emptyModifier;
             } else {
                 combinableContext2 = combinableContext;
             }
-            ModifierType colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             ClubTier tier = LocalHolder.currentValue(changeTracker2).tier;
             // A null list throws here.
             boolean isEmpty = ((Collection) list).isEmpty();
@@ -215,22 +220,22 @@ public abstract class CertificateSheets {
                 s02 = new DismissHandler(24, callbacks, e);
                 changeTracker2.updateRememberedValue(s02);
             }
-            CombinableContext dismissible = ModifierBridge.withCallback(combinableContext2, (ValueConsumer) s02);
+            Modifier dismissible = ModifierBridge.withCallback(combinableContext2, (ValueConsumer) s02);
             int size = list.size();
             dismissible.getClass();
             // Tracking attributes are the sheet name plus the list size as a string, e.g. 3
             // certificates give "certificates_count" = "3".
             Map c0 = Maps.mapOf(new QueryParam("bottom_sheet_name", "product_certificates_sheet"));
             String count = String.valueOf(size);
-            CombinableContext P = Tracking.trackView(dismissible, "bottom_sheet", MapOps.plus(c0, Maps.mapOf(new QueryParam("certificates_count", count))));
+            Modifier P = Tracking.trackView(dismissible, "bottom_sheet", MapOps.plus(c0, Maps.mapOf(new QueryParam("certificates_count", count))));
             AlignmentHolder.INSTANCE.getClass();
             BoxAlignment topCenter = Alignments.TOP_CENTER;
             ComposerMarker202 k = BoxLayouts.measurePolicy(topCenter, false);
             int i5 = Long.hashCode(changeTracker2.getCompositeKeyHashCode());
             LocalValueMap v = changeTracker2.getCurrentCompositionLocalMap();
-            CombinableContext b = ModifierMaterializer.materialize(changeTracker2, P);
+            Modifier b = ModifierMaterializer.materialize(changeTracker2, P);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // No node can be emitted without an applier.
             if (applier == null) {
                 ModifierBridge.invalidApplier();
@@ -242,24 +247,24 @@ public abstract class CertificateSheets {
             } else {
                 changeTracker2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Every node in this method gets the same setter order: measure policy, locals, hash,
             // composite key, then modifier.
             MutationAssigner4.set(changeTracker2, setMeasurePolicy, k);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             MutationAssigner4.set(changeTracker2, setLocals, v);
             Integer valueOf = i5;
-            NodeSetter setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             MutationAssigner4.set(changeTracker2, setHash, valueOf);
             KeyHashSetter setCompositeKey = ComposeNodeKeys.SET_COMPOSITE_KEY;
             MutationAssigner4.apply(changeTracker2, setCompositeKey);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MutationAssigner4.set(changeTracker2, setModifier, b);
-            CombinableContext l = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier l = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             ColumnPolicy a = BoxMeasurer.measurePolicy(Arrangements.TOP, Alignments.START, changeTracker2, 0);
             int i6 = Long.hashCode(changeTracker2.getCompositeKeyHashCode());
             LocalValueMap v2 = changeTracker2.getCurrentCompositionLocalMap();
-            CombinableContext b2 = ModifierMaterializer.materialize(changeTracker2, l);
+            Modifier b2 = ModifierMaterializer.materialize(changeTracker2, l);
             changeTracker2.startReusableNode();
             if (changeTracker2.getInserting()) {
                 changeTracker2.createNode(moduleFactory5);
@@ -276,7 +281,7 @@ public abstract class CertificateSheets {
                 changeTracker2.startReplaceGroup(464650503);
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 Spacers.columnGap(columnScope, changeTracker2, 6);
-                CombinableContext headerModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), LocalHolder.currentValue(changeTracker2).dimens.contentPadding(), 0.0f, 2);
+                Modifier headerModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), LocalHolder.currentValue(changeTracker2).dimens.contentPadding(), 0.0f, 2);
                 TextStyleSpec mVar = LocalHolder.currentValue(changeTracker2).typography.titles.medium;
                 long textLabelSecondary = LocalHolder.currentValue(changeTracker2).colors.getText().secondary();
                 TextAlignment.COMPANION.getClass();
@@ -295,7 +300,7 @@ public abstract class CertificateSheets {
             if (!isEmpty) {
                 changeTracker2.startReplaceGroup(465253360);
                 ListIndicators.indicator(rememberSpacer, changeTracker2, 0);
-                CombinableContext rowModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), LocalHolder.currentValue(changeTracker2).dimens.contentPadding(), 0.0f, 2);
+                Modifier rowModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), LocalHolder.currentValue(changeTracker2).dimens.contentPadding(), 0.0f, 2);
                 // Row content is rebuilt when the tier, list group (4), callbacks group (256),
                 // clubTier group (131072 within 458752), logger, settings or scope change.
                 boolean changed = changeTracker2.changed(tier.ordinal()) | (y & 14) == 4 | callbacksFlags == 256 | (y & 458752) == 131072 | changeTracker2.changedInstance(metricsLogger)
@@ -325,7 +330,7 @@ public abstract class CertificateSheets {
                     changeTracker2.endReplaceGroup();
                 } else {
                     changeTracker2.startReplaceGroup(470196186);
-                    CombinableContext tileModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                    Modifier tileModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     String title = MutationAssigner4.stringResource((StatusInfo) TextValue.NO_CERTIFICATES_TITLE.getValue(), changeTracker2, 0);
                     String message = MutationAssigner4.stringResource((StatusInfo) TextValue.NO_CERTIFICATES_MESSAGE.getValue(), changeTracker2, 0);
                     Object onClick = changeTracker2.rememberedValue();
@@ -346,11 +351,11 @@ public abstract class CertificateSheets {
             // list is non-empty.
             if (shownTier != tC4) {
                 changeTracker2.startReplaceGroup(-1371390157);
-                CombinableContext footerModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(!isEmpty ? BackgroundModifiers.background(emptyModifier, CertificateSheets.BACKGROUND_BRUSH, null, 6) : emptyModifier, LocalHolder.currentValue(changeTracker2).dimens.sectionPadding()), 1.0f);
+                Modifier footerModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(!isEmpty ? BackgroundModifiers.background(emptyModifier, CertificateSheets.BACKGROUND_BRUSH, null, 6) : emptyModifier, LocalHolder.currentValue(changeTracker2).dimens.sectionPadding()), 1.0f);
                 ComposerMarker202 footerPolicy = BoxLayouts.measurePolicy(Alignments.BOTTOM_CENTER, false);
                 int i7 = Long.hashCode(changeTracker2.getCompositeKeyHashCode());
                 LocalValueMap v3 = changeTracker2.getCurrentCompositionLocalMap();
-                CombinableContext b3 = ModifierMaterializer.materialize(changeTracker2, footerModifier);
+                Modifier b3 = ModifierMaterializer.materialize(changeTracker2, footerModifier);
                 changeTracker2.startReusableNode();
                 if (changeTracker2.getInserting()) {
                     changeTracker2.createNode(moduleFactory5);
@@ -400,7 +405,7 @@ public abstract class CertificateSheets {
                     }
                     DpCompanion dpCompanion = DpValue.COMPANION;
                     // The 11 dp vertical padding is the same for every tier.
-                    CombinableContext textModifier = PaddingModifiers.paddingSymmetric(emptyModifier, startPadding, 11.0f);
+                    Modifier textModifier = PaddingModifiers.paddingSymmetric(emptyModifier, startPadding, 11.0f);
                     Texts.text(footerText, BoxScopeImpl.INSTANCE.align(textModifier, textAlignment), LocalHolder.currentValue(changeTracker2).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, footerStyle, changeTracker2, 0, 0, 131064);
                     changeTracker2.endReplaceGroup();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.Modifier;
 
-public final class ChainedProviderNode extends ModifierNode3 implements PrefetchNode {
+public final class ChainedProviderNode extends Modifier.Node implements PrefetchNode {
     public static final Companion defaultProvider = new Companion(null);
     public final ValueConsumer content;
     public final Companion provider = defaultProvider;

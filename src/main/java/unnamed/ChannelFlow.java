@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps context, capacity and overflow policy. fuseWith merges an outer request into these and
@@ -127,6 +128,6 @@ public abstract class ChannelFlow implements FusibleFlow {
         if (bufferOverflow2 != bufferOverflow) {
             arrayList.add("onBufferOverflow=" + bufferOverflow2);
         }
-        return ComposeHelpers5.appendChar(new StringBuilder(getClass().getSimpleName()).append('['), CollectionUtils4.joinToString(arrayList, ", ", null, null, null, 62), ']');
+        return ComposeHelpers5.appendChar(new StringBuilder(getClass().getSimpleName()).append('['), CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), ']');
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
-public final class ChannelSegmentCreator extends nsh implements prh {
+public final class ChannelSegmentCreator extends nsh implements Function2 {
    /**
     * Function reference to createSegment with arity 2.
     */

@@ -4,6 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * State for one notification channel switch. uiState is the read-only view of stateFlow.
@@ -27,7 +28,7 @@ public final class ChannelViewModel extends CloseableViewModel implements Channe
         NotificationChannelState notificationChannelState = new NotificationChannelState(false, false, false, false, 15, null);
         companion.getClass();
         this.stateFlow = LoadStates3.wrap(((ProfileNotificationChannelSwitchState.Companion) null).create(profileNotificationChannelSwitch, notificationType, notificationChannelState, null, false, null));
-        this.uiState = MediaUtils.wrapEmitter(this.stateFlow);
+        this.uiState = FlowKt.asStateFlow(this.stateFlow);
         // Collection starts during construction and is tied to this view model's scope.
         BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedFlowCollectCoroutine(this, null));
     }

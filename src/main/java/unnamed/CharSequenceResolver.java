@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class CharSequenceResolver implements ActionCallback4 {
     public final int mode;
     public final ActionCallback4 source;
-    public final DependencyScope scope;
+    public final Scope scope;
 
-    public CharSequenceResolver(final ActionCallback4 source, final DependencyScope scope, final int mode) {
+    public CharSequenceResolver(final ActionCallback4 source, final Scope scope, final int mode) {
         this.mode = mode;
         this.source = source;
         this.scope = scope;
@@ -22,7 +24,7 @@ public final class CharSequenceResolver implements ActionCallback4 {
                 // The source is invoked once per call. Blank text is replaced by a value resolved
                 // through the scope's NameProvider; other text is returned unchanged.
                 if (StringsKt.isBlank(charSequence)) {
-                    final NameProvider service = (NameProvider) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NameProvider.class), null, null);
+                    final NameProvider service = (NameProvider) scope.get(Reflection.getOrCreateKotlinClass(NameProvider.class), null, null);
                     final ClassDescriptor descriptor = KTypeFactory.DEFAULT_FACTORY.createDescriptor(EventSink7.class);
                     // The NameProvider instance must also be a ServiceLocator2, or this cast
                     // throws ClassCastException.
@@ -33,7 +35,7 @@ public final class CharSequenceResolver implements ActionCallback4 {
             case 0: {
                 final CharSequence charSequence2 = (CharSequence) source.invoke();
                 if (StringsKt.isBlank(charSequence2)) {
-                    final NameProvider service2 = (NameProvider) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NameProvider.class), null, null);
+                    final NameProvider service2 = (NameProvider) scope.get(Reflection.getOrCreateKotlinClass(NameProvider.class), null, null);
                     final ClassDescriptor descriptor2 = KTypeFactory.DEFAULT_FACTORY.createDescriptor(EventSink7.class);
                     return ((ServiceLocator2)service2).resolve(descriptor2);
                 }

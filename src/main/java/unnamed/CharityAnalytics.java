@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Sends charity screen events to the tracker. Every tap event is built with code 7 and a fixed
  * button_name.
@@ -26,7 +28,7 @@ public final class CharityAnalytics implements CharityTracker {
         params[0] = new ValuePair("button_name", param);
         StringParam urlParam = new StringParam(url);
         params[1] = new ValuePair("link_url", urlParam);
-        AnalyticsEvent3 event = MultiFunctionHelper.buildTapEvent(7, MapUtils.mapOf(params));
+        AnalyticsEvent3 event = MultiFunctionHelper.buildTapEvent(7, MapsKt.mapOf(params));
         tracker.trackUserProperty(event);
     }
 
@@ -51,7 +53,7 @@ public final class CharityAnalytics implements CharityTracker {
         params[0] = new ValuePair("button_name", param);
         StringParam textParam = new StringParam(text);
         params[1] = new ValuePair("content_text", textParam);
-        AnalyticsEvent3 event = MultiFunctionHelper.buildTapEvent(7, MapUtils.mapOf(params));
+        AnalyticsEvent3 event = MultiFunctionHelper.buildTapEvent(7, MapsKt.mapOf(params));
         tracker.trackUserProperty(event);
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Re-invokable body for the charity sheet. The variant decides which of three bodies runs, and
@@ -41,7 +43,7 @@ public final class CharitySheetLambda implements Function2 {
                 // The first argument is bit 0 of changed. The second is false only when the low
                 // two bits equal 2: changed = 2 gives false, changed = 3 gives true.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Adds bottom_sheet_name = charity_bs to the config's analytics params. The
                     // sheet content is this class again, as variant 2, which runs the default
                     // branch.
@@ -65,7 +67,7 @@ public final class CharitySheetLambda implements Function2 {
                 int i = changedFlags & 1;
                 ComposerImpl composer3 = (ComposerImpl) changeTracker3;
                 if (composer3.shouldExecute((changedFlags & 3) != 2, i)) {
-                    ProviderKey providerKey2 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey2 = ComposerInternals.providerKey;
                     boolean configChanged = composer3.changedInstance(sheetConfig);
                     // Plain | rather than || makes both e calls run on every pass, so neither is
                     // skipped when the first reports a change.
@@ -83,7 +85,7 @@ public final class CharitySheetLambda implements Function2 {
                     // With no owner, the error helper gets the message and the branch yields null
                     // instead of the unit value.
                     if (contentKey != null) {
-                        CreationExtras creationExtras = ObjectsUtil.defaultCreationExtras(contentKey);
+                        CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(contentKey);
                         Scope scope = CreationExtras2.currentScope(composer3);
                         // The view model comes from the owner's store, with the remembered
                         // actionCallback4 passed as its last argument.

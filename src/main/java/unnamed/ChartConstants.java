@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Layout sizes in dp for the points chart screen, plus the bar positions drawn by PointsChart.
@@ -28,7 +33,7 @@ public abstract class ChartConstants {
      * Bars in ascending x order, each with an x offset and a width in dp. The last bar ends at
      * 50.48 + 2.524 ≈ 53 dp, which matches the chart width.
      */
-    public static final List points = ListFactory.listOf(new BarcodeBar[]{
+    public static final List points = CollectionsKt.listOf(new BarcodeBar[]{
             new BarcodeBar(0.0f, 5.0f, null),
             new BarcodeBar(8.83f, 2.524f, null),
             new BarcodeBar(14.0f, 2.0f, null),
@@ -44,12 +49,12 @@ public abstract class ChartConstants {
      * Draws the bar list at a fixed 53 x 20 dp size. Pixel bars and the drawer are cached in
      * composer slots between recompositions.
      */
-    public static final void PointsChart(CombinableContext modifier, Composer tracker, int changed) {
+    public static final void PointsChart(Modifier modifier, Composer tracker, int changed) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-636368289);
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposerKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
             boolean densityChanged = composer.changed(density);
             Object barsPx = composer.rememberedValue();
@@ -75,8 +80,8 @@ public abstract class ChartConstants {
             // The width reuses RowHeight (53 dp) so the last bar's right edge lands on the chart
             // edge.
             float chartWidth = ChartConstants.RowHeight;
-            EmptyModifier base = EmptyModifier.instance;
-            CombinableContext sized = SizeModifiers.height(SizeModifiers.width(base, chartWidth), chartHeight);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier sized = SizeModifiers.height(SizeModifiers.width(base, chartWidth), chartHeight);
             // A non-short-circuit | makes both comparisons always run. The drawer is recreated
             // when either the list or the height changes.
             boolean inputsChanged = composer.changedInstance(pixelList) | composer.changed(heightPx);
@@ -99,15 +104,15 @@ public abstract class ChartConstants {
         }
     }
 
-    public static final void TitleText(CombinableContext modifier, Composer tracker, int changed) {
+    public static final void TitleText(Modifier modifier, Composer tracker, int changed) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(923551962);
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposerKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float gap = LocalHolder.currentValue(composer).spacing.gap();
-            EmptyModifier base = EmptyModifier.instance;
-            CombinableContext filled = SizeModifiers.fillWidth(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier filled = SizeModifiers.fillWidth(base, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             EnumEntriesFactory.container(filled, BiasAlignments.center, false,
                     ComposableLambdas.rememberLambda(-983368400, new ComposeSwitchLambda3(gap, 10), composer), composer, 3120, 4);
@@ -126,23 +131,23 @@ public abstract class ChartConstants {
      * Full-size centered column holding the chart, a spacer, the title text, another spacer and
      * TitleText, in that order.
      */
-    public static final void ChartScreen(CombinableContext modifier, Composer tracker, int changed) {
+    public static final void ChartScreen(Modifier modifier, Composer tracker, int changed) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-1961369155);
         int dirty = changed | 6;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposerKey providerKey = ComposerInternals.providerKey;
-            EmptyModifier base = EmptyModifier.instance;
-            CombinableContext filled = SizeModifiers.fillSize(base, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier filled = SizeModifiers.fillSize(base, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentBias.Horizontal alignment = BiasAlignments.centerHorizontally;
             MeasurePolicySpec policy = ColumnPolicies.columnPolicy(SpacingArrangements.centered, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, filled);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
             LayoutNodeKeys.factory.getClass();
-            Marker6 nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -153,12 +158,12 @@ public abstract class ChartConstants {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, boxedHash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             ComposeNodeSetter.runUpdate(composer, ComposeNodeKeys.updateHook);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             PointsChart(null, composer, 0);
             ComposeUtilsKt.setComposableContentAlt(LocalHolder.currentValue(composer).spacing, base, composer);
             String title = ComposeNodeSetter.resolveString((StatusInfo) DependencyHolder3.lazyDependencyE.getValue(), composer, 0);
@@ -168,7 +173,7 @@ public abstract class ChartConstants {
             TextAlignment.companion.getClass();
             int centered = TextAlignment.center;
             // The title is capped at 273 dp wide (the ScreenHeight value) so long titles wrap.
-            CombinableContext limited = SizeModifiers.widthIn(base, 0.0F, ScreenHeight, 1);
+            Modifier limited = SizeModifiers.widthIn(base, 0.0F, ScreenHeight, 1);
             TextAlignment textAlignment = new TextAlignment(centered);
             resultModifier = base;
             ButtonComponents.textLabel(title, limited, titleColor, null, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false,

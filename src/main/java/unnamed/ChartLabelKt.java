@@ -6,9 +6,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class ChartLabelKt {
-    public static final void ChartLabel(TextStyle2 textStyle, long iconSize, int startIndex, Modifier2 modifier, String label, Composer composer, int changed, int defaults) {
+    public static final void ChartLabel(TextStyle2 textStyle, long iconSize, int startIndex, Modifier modifier, String label, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1711148298);
         int dirty;
@@ -90,7 +91,7 @@ public abstract class ChartLabelKt {
             HandlerPair inlineContent2 = new HandlerPair(seriesStyle2, secondIcon);
             queryParams[1] = new QueryParam(id2, inlineContent2);
             Map map = MapsKt.mapOf(queryParams);
-            Modifier2 modifier2 = modifier.then(ModifierCompanion.INSTANCE);
+            Modifier modifier2 = modifier.then(Modifier.Companion);
             // The semantics lambda is rebuilt only when the label slot is flagged changed.
             int textChanged = ((dirty & 0x70000) ^ 0x30000) > 131072 && composerImpl.changed(text) || (dirty & 0x30000) == 131072 ? 1 : 0;
             Object properties = composerImpl.rememberedValue();
@@ -98,7 +99,7 @@ public abstract class ChartLabelKt {
                 properties = new StringPropertyLambda(text, 3);
                 composerImpl.updateRememberedValue(properties);
             }
-            Modifier2 modifierWithProperties = DrawModifier.withProperties(modifier2, false, (Function1) properties);
+            Modifier modifierWithProperties = DrawModifier.withProperties(modifier2, false, (Function1) properties);
             AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
             // The text is the count, the first icon, a separator and the second icon, in that
             // order.

@@ -7,6 +7,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Only static members; being abstract, the class is never instantiated directly.
@@ -53,7 +57,7 @@ public abstract class ChatScreen {
         return (i2 < 0 || i2 >= i) ? i : i + 1;
     }
 
-    public static final void NoticeBanner(EventFlow snackbarHostState, uxp modifier, ita composer, int changed) {
+    public static final void NoticeBanner(EventFlow snackbarHostState, uxp modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1800333277);
         int dirty;
@@ -88,7 +92,7 @@ public abstract class ChatScreen {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             // Only the first parameter's pair (0xe) is forwarded.
-            LifecycleEffectHost.LifecycleAwareEffect(snackbarHostState, null, (prh) rememberedEffect, composerImpl, dirty & 0xe, 1);
+            LifecycleEffectHost.LifecycleAwareEffect(snackbarHostState, null, (Function2) rememberedEffect, composerImpl, dirty & 0xe, 1);
             ndp boxPolicy = ri4.c(sk0.b, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -155,7 +159,7 @@ public abstract class ChatScreen {
                     rememberedDismiss = new BooleanStateAction(alertState, 28);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                DialogComponents.showAlert(title, message, fillWidth, (zqh) rememberedDismiss, visible, null, false, false, null, false, null, 0L, style, null, null, null, null,
+                DialogComponents.showAlert(title, message, fillWidth, (Function0) rememberedDismiss, visible, null, false, false, null, false, null, 0L, style, null, null, null, null,
                         0L, false, composerImpl, 3072, 0, 1044448);
                 composerImpl.endReplaceGroup();
             }
@@ -171,9 +175,9 @@ public abstract class ChatScreen {
     }
 
     public static final void ChatContent(ChatUiState state, ChatActions chatActions, StatusInfo categories, ItemFlow listState,
-            EventFlow snackbarHostState, prh bottomContent, uxp modifier, boolean padBottomBar, boolean padList,
-            zqh onScroll, List list, brh onItemShown, zqh onListAction, rrh onListEvent, ClubTier type, String currentTabKey,
-            brh onQueryChange, ita composer, int changed) {
+            EventFlow snackbarHostState, Function2 bottomContent, uxp modifier, boolean padBottomBar, boolean padList,
+            Function0 onScroll, List list, Function1 onItemShown, Function0 onListAction, rrh onListEvent, ClubTier type, String currentTabKey,
+            Function1 onQueryChange, Composer composer, int changed) {
         List items = state.items;
         ChatPrompt addAllToCartPrompt = state.addAllToCartPrompt;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -290,14 +294,14 @@ public abstract class ChatScreen {
                 listEffect = new SuspendingTaskRunner(listState, lazyListState, lifecycleOwner, chatActions, latestItems, latestTabKey, hasQueryHandler, null);
                 composerImpl.updateRememberedValue(listEffect);
             }
-            dif.f(listState, lifecycleOwner, (prh) listEffect, composerImpl);
+            dif.f(listState, lifecycleOwner, (Function2) listEffect, composerImpl);
             boolean scrollEffectChanged = composerImpl.changed(lazyListState) | composerImpl.changed(latestOnScroll);
             Object scrollEffect = composerImpl.rememberedValue();
             if (scrollEffectChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollEffect(0, lazyListState, latestOnScroll, null);
                 composerImpl.updateRememberedValue(scrollEffect);
             }
-            dif.e(composerImpl, (prh) scrollEffect, lazyListState);
+            dif.e(composerImpl, (Function2) scrollEffect, lazyListState);
             // A state pair of 4 means changed, so the effect is rebuilt with the new state.
             boolean stateChanged = (dirty & 0xe) == 4 || composerImpl.changedInstance(state);
             Object itemsEffect = composerImpl.rememberedValue();
@@ -306,7 +310,7 @@ public abstract class ChatScreen {
                 composerImpl.updateRememberedValue(itemsEffect);
             }
             // Keyed on items, so it runs again whenever the list reference changes.
-            dif.e(composerImpl, (prh) itemsEffect, items);
+            dif.e(composerImpl, (Function2) itemsEffect, items);
             qia toolbar = b05.D(-1209944924, new ToolbarContent(chatActions, tcClubEnabled, state, 2), composerImpl);
             uxp background = b490.h(sf40.e(modifier, 1.0F), AppTheme.current(composerImpl).colors.surface().value(), a7c0.c);
             k04 topStart = sk0.b;
@@ -373,7 +377,7 @@ public abstract class ChatScreen {
                 listSizeCallback = new ClickHandler(listHeight, 17);
                 composerImpl.updateRememberedValue(listSizeCallback);
             }
-            uxp listBoxModifier = abk.i0(weighted, (brh) listSizeCallback);
+            uxp listBoxModifier = abk.i0(weighted, (Function1) listSizeCallback);
             ndp listBoxPolicy = ri4.c(topStart, false);
             int listBoxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu listBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -474,15 +478,15 @@ public abstract class ChatScreen {
                 openedUpdater = new SetStateLambda(openedIds, 3);
                 composerImpl.updateRememberedValue(openedUpdater);
             }
-            prh onOpenedChange = (prh) openedUpdater;
-            brh promptClickHandler = (brh) onPromptClick;
-            brh retryClickHandler = (brh) onRetryClick;
-            zqh addressClickHandler = (zqh) onChooseAddressClick;
-            brh deepLinkClickHandler = (brh) onDeepLinkClick;
-            prh dislikedHandler = (prh) feedbackDisliked;
-            brh likedHandler = (brh) feedbackLiked;
-            brh cancelledHandler = (brh) feedbackCancelled;
-            zqh refreshClickHandler = (zqh) onTenantTabRefreshClick;
+            Function2 onOpenedChange = (Function2) openedUpdater;
+            Function1 promptClickHandler = (Function1) onPromptClick;
+            Function1 retryClickHandler = (Function1) onRetryClick;
+            Function0 addressClickHandler = (Function0) onChooseAddressClick;
+            Function1 deepLinkClickHandler = (Function1) onDeepLinkClick;
+            Function2 dislikedHandler = (Function2) feedbackDisliked;
+            Function1 likedHandler = (Function1) feedbackLiked;
+            Function1 cancelledHandler = (Function1) feedbackCancelled;
+            Function0 refreshClickHandler = (Function0) onTenantTabRefreshClick;
             // Moves the list pair (4/2) up to 0x4000000 and the onItemShown pair (32/16) up to
             // 0x20000000. These are their slots in the callee's second flags word.
             int shiftedDirty = dirtyExtra << 24;
@@ -524,7 +528,7 @@ public abstract class ChatScreen {
                     barSizeCallback = new ClickHandler(bottomBarHeight, 18);
                     composerImpl.updateRememberedValue(barSizeCallback);
                 }
-                uxp rowModifier = abk.i0(rowFillWidth, (brh) barSizeCallback);
+                uxp rowModifier = abk.i0(rowFillWidth, (Function1) barSizeCallback);
                 k04.a centerVertically = sk0.p;
                 x1a rowPolicy = w1a.a(a82.g(AppTheme.current(composerImpl).spacing.small()), centerVertically, composerImpl, 48);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -553,7 +557,7 @@ public abstract class ChatScreen {
                         composerImpl.updateRememberedValue(addAllEffect);
                     }
                     // Keyed on the prompt. It is rebuilt only when chatActions changes.
-                    dif.e(composerImpl, (prh) addAllEffect, addAllToCartPrompt);
+                    dif.e(composerImpl, (Function2) addAllEffect, addAllToCartPrompt);
                     boolean addAllClickChanged = actionsDirty == 32 || composerImpl.changedInstance(chatActions);
                     Object addAllClick = composerImpl.rememberedValue();
                     if (addAllClickChanged || addAllClick == empty) {
@@ -561,7 +565,7 @@ public abstract class ChatScreen {
                         composerImpl.updateRememberedValue(reference);
                         addAllClick = reference;
                     }
-                    zqh onAddAllToCartClick = (zqh) (bam) addAllClick;
+                    Function0 onAddAllToCartClick = (Function0) (bam) addAllClick;
                     boolean addingAllToCart = state.isAddingAllToCart;
                     boolean addAllEnabled;
                     // The prompt is non-null in this branch, so this reduces to "not already
@@ -588,7 +592,7 @@ public abstract class ChatScreen {
                         composerImpl.updateRememberedValue(reference);
                         cartClick = reference;
                     }
-                    CartIcon.render(cartTotal, (zqh) (bam) cartClick, z4l.Z(companion, 0.0F, 0.0F, AppTheme.current(composerImpl).spacing.medium(), 0.0F, 11), type, composerImpl,
+                    CartIcon.render(cartTotal, (Function0) (bam) cartClick, z4l.Z(companion, 0.0F, 0.0F, AppTheme.current(composerImpl).spacing.medium(), 0.0F, 11), type, composerImpl,
                             dirtyExtra >> 3 & 0x1c00);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -620,7 +624,7 @@ public abstract class ChatScreen {
                     toolbarSizeCallback = new ClickHandler(toolbarHeight, 19);
                     composerImpl.updateRememberedValue(toolbarSizeCallback);
                 }
-                toolbar.invoke(lz1.V(ModifierFactory.create(abk.i0(toolbarModifier, (brh) toolbarSizeCallback), blurState, composerImpl)), composerImpl, Integer.valueOf(48));
+                toolbar.invoke(lz1.V(ModifierFactory.create(abk.i0(toolbarModifier, (Function1) toolbarSizeCallback), blurState, composerImpl)), composerImpl, Integer.valueOf(48));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1872771239);

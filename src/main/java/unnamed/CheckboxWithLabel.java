@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class CheckboxWithLabel {
 
-    public static final void Content(String label, boolean checked, ActionCallback4 onClick, CombinableContext modifier, Composer tracker, int changed, int defaults) {
+    public static final void Content(String label, boolean checked, ActionCallback4 onClick, Modifier modifier, Composer tracker, int changed, int defaults) {
         // A null onClick throws NullPointerException before any composition work.
         onClick.getClass();
 
@@ -34,7 +35,7 @@ public abstract class CheckboxWithLabel {
             i3 |= composer.changed(label != null ? new LabelText(label) : null) ? 2048 : 1024;
         }
 
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             if (labelDefault != 0) {
                 label = null;
@@ -43,7 +44,7 @@ public abstract class CheckboxWithLabel {
             EnumEntriesFactory.animatedContent(checked, null, null, null, null, ComposableLambdas.rememberLambda(-657562862, new LabelContentLambda(onClick, label), composer), composer, i3 & 0xe | 0x30000, 30);
             // The restart scope gets EmptyModifier after running and the passed modifier after
             // skipping.
-            resultModifier = EmptyModifier.instance;
+            resultModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of four composable bodies, chosen by kind, which each constructor fixes. Kinds 0, 1
@@ -446,16 +449,16 @@ public final class CheckoutContent implements Function2 {
                         DpCompanion dpCompanion = DpValue.Companion;
                         bonusHeight = 0.0F;
                     }
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     Alignment4.Companion.getClass();
                     MeasurePolicy measurePolicy = ColorUtils2.boxPolicy(Alignments.boxDefault, false);
                     ThemeTokenKey boxProviderKey = ThemeTokens.providerKey;
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = BooleanAwaiter.materialize(composer, fillWidth);
+                    Modifier materialized = BooleanAwaiter.materialize(composer, fillWidth);
                     ComposeNodeCompanion.factory.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
@@ -467,12 +470,12 @@ public final class CheckoutContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setLocalMap, localMap);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     ComposeNodeSetter.apply(composer, ComposeNodeKeyRef.deactivationCheck);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setModifier, materialized);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ComposePerformanceModuleKt.register(scrollToTop, composer, 0);
                     composer.startReplaceGroup(1385091679);
                     // For TCX the offset is always the sticky header height in pixels, whatever
@@ -643,7 +646,7 @@ public final class CheckoutContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(5318911);
-                            Modifier2 progressModifier = DoubleFormat.padding(chipsFactory.align(modifierCompanion, Alignments.progressBarAlignment), 0.0F, 120.0F, 0.0F, 0.0F, 13);
+                            Modifier progressModifier = DoubleFormat.padding(chipsFactory.align(modifierCompanion, Alignments.progressBarAlignment), 0.0F, 120.0F, 0.0F, 0.0F, 13);
                             boolean progressChanged = composer.changed(onAction);
                             Object rememberedProgress = composer.rememberedValue();
                             if (progressChanged || rememberedProgress == empty) {
@@ -663,16 +666,16 @@ public final class CheckoutContent implements Function2 {
                         composer.startReplaceGroup(5854994);
                         // The bottom padding stacks bonusHeight on bottomPadding, e.g. 16 + 40 =
                         // 56 dp.
-                        Modifier2 buttonModifier = DoubleFormat.padding(chipsFactory.align(modifierCompanion, Alignments.scrollButtonAlignment), 0.0F, 0.0F, 0.0F, this.bottomPadding + bonusHeight, 7);
+                        Modifier buttonModifier = DoubleFormat.padding(chipsFactory.align(modifierCompanion, Alignments.scrollButtonAlignment), 0.0F, 0.0F, 0.0F, this.bottomPadding + bonusHeight, 7);
                         // The current settings map is extended with button_name "up" and object
                         // "button" for this button.
-                        PaymentSheetContent2.render((Boolean) animationState.getValue(), scrollToTop, buttonModifier, null, null, MapUtils.plus(SettingsMap.current(composer), MapUtils.mapOf(new QueryParam("button_name", "up"), new QueryParam("object", "button"))), composer, 0);
+                        PaymentSheetContent2.render((Boolean) animationState.getValue(), scrollToTop, buttonModifier, null, null, MapsKt.plus(SettingsMap.current(composer), MapsKt.mapOf(new QueryParam("button_name", "up"), new QueryParam("object", "button"))), composer, 0);
                         Object rememberedSize = composer.rememberedValue();
                         if (rememberedSize == empty) {
                             rememberedSize = new ItemRenderer(mutableIntState, 8);
                             composer.updateRememberedValue(rememberedSize);
                         }
-                        Modifier2 sizeModifier = LayoutModifiers.onSizeChanged(modifierCompanion, (Function1) rememberedSize);
+                        Modifier sizeModifier = LayoutModifiers.onSizeChanged(modifierCompanion, (Function1) rememberedSize);
                         ProductTrackerMerger.render(bonus, this.height, sizeModifier, null, composer, 3078, 8);
                         composer.endReplaceGroup();
                     } else {

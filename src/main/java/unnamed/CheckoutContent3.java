@@ -4,6 +4,13 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders one checkout section, chosen by the type or identity of informerBlock. Each branch then
@@ -50,7 +57,7 @@ public abstract class CheckoutContent3 {
                 // RenderSectionCallback receives below.
                 extendedTopPadding = false;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // OrderEditBlock, Totals and DeliveryDetails are matched by equals on their INSTANCE.
             // Every other block is matched by instanceof, in the order written.
             if (informerBlock.equals(OrderEditBlock.INSTANCE)) {
@@ -76,10 +83,10 @@ public abstract class CheckoutContent3 {
                 composer.endReplaceGroup();
             } else {
                 boolean isToggleInfo = informerBlock instanceof ToggleInfoBlock;
-                EmptyModifier emptyModifier = EmptyModifier.instance;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 if (isToggleInfo) {
                     composer.startReplaceGroup(-1645279855);
-                    CombinableContext modifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), DeliveryUtilKt.getLocalDeliveryColors(composer).colors.surfaceColor(), 0.0f, 2);
+                    Modifier modifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), DeliveryUtilKt.getLocalDeliveryColors(composer).colors.surfaceColor(), 0.0f, 2);
                     if (((Boolean) composer.consume(ConfiguredStore.store)).booleanValue()) {
                         composer.startReplaceGroup(-1645122747);
                         InfoRowModel infoRowModel;
@@ -105,16 +112,16 @@ public abstract class CheckoutContent3 {
                     composer.endReplaceGroup();
                 } else if (informerBlock instanceof LoyaltyInformerObject) {
                     composer.startReplaceGroup(-1644401842);
-                    CombinableContext modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     EmptyMarker48 spacing = ArrangementCompanion.SPACING_DEFAULT;
                     ErrorInformerKt.ShowError(PaddingModifiers.paddingSymmetric(modifier, 16.0f, 8.0f), composer, 6);
                     composer.endReplaceGroup();
                 } else if (informerBlock.equals(Totals.INSTANCE)) {
                     composer.startReplaceGroup(-1644135800);
                     String totalTag = CheckoutTestTags.TOTAL_LABEL;
-                    CombinableContext modifier = DeliveryHelpers.styledText(totalTag, emptyModifier, totalTag, 1.0f);
+                    Modifier modifier = DeliveryHelpers.styledText(totalTag, emptyModifier, totalTag, 1.0f);
                     EmptyMarker48 spacing = ArrangementCompanion.SPACING_DEFAULT;
-                    CombinableContext paddedModifier = PaddingModifiers.paddingEdgesDefault(modifier, 16.0f, 8.0f, 16.0f, 0.0f, 8);
+                    Modifier paddedModifier = PaddingModifiers.paddingEdgesDefault(modifier, 16.0f, 8.0f, 16.0f, 0.0f, 8);
                     if (((Boolean) composer.consume(ConfiguredStore.store)).booleanValue()) {
                         composer.startReplaceGroup(-1643902463);
                         StatusRowModel.Companion.getClass();
@@ -137,7 +144,7 @@ public abstract class CheckoutContent3 {
                 } else if (informerBlock instanceof CheckoutBlocks.InformerBlock.AgeRestrictionInformer) {
                     composer.startReplaceGroup(-1643485482);
                     boolean adultInformerEnabled = ((CheckoutBlocks.InformerBlock.AgeRestrictionInformer) informerBlock).adultInformerEnabled;
-                    CombinableContext modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     EmptyMarker48 spacing = ArrangementCompanion.SPACING_DEFAULT;
                     AgeRestrictionSwitch.render(48, composer, PaddingModifiers.paddingSymmetric(modifier, 16.0f, 8.0f), adultInformerEnabled);
                     composer.endReplaceGroup();
@@ -170,13 +177,13 @@ public abstract class CheckoutContent3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1642438953);
-                            DependencyScope scope = CreationExtras2.currentScope(composer);
+                            Scope scope = CreationExtras2.currentScope(composer);
                             // The FeatureFlags lookup is cached. It is redone only when the scope
                             // check reports a change or the cache still holds ComposerEmpty.EMPTY.
                             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                             Object resolvedObj = composer.rememberedValue();
                             if (scopeChanged || resolvedObj == empty) {
-                                resolvedObj = scope.resolve(KTypeFactory.DEFAULT_FACTORY.typeOf(FeatureFlags.class), null, null);
+                                resolvedObj = scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
                                 composer.updateRememberedValue(resolvedObj);
                             }
                             FeatureFlags featureFlags = (FeatureFlags) resolvedObj;
@@ -193,9 +200,9 @@ public abstract class CheckoutContent3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1642274870);
-                                CombinableContext fullWidthModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                                Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                                 EmptyMarker48 spacing = ArrangementCompanion.SPACING_DEFAULT;
-                                CombinableContext paddedModifier = PaddingModifiers.paddingEdgesDefault(fullWidthModifier, 0.0f, 8.0f, 0.0f, 16.0f, 5);
+                                Modifier paddedModifier = PaddingModifiers.paddingEdgesDefault(fullWidthModifier, 0.0f, 8.0f, 0.0f, 16.0f, 5);
                                 // 3072 is a constant in the fourth slot (mask 7168) for
                                 // paddedModifier, and the other three arguments each shift down
                                 // one slot.
@@ -207,9 +214,9 @@ public abstract class CheckoutContent3 {
                         composer.endReplaceGroup();
                     } else if (informerBlock instanceof BnplBlock) {
                         composer.startReplaceGroup(-1641531707);
-                        CombinableContext modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                        Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                         EmptyMarker48 spacing = ArrangementCompanion.SPACING_DEFAULT;
-                        CombinableContext paddedModifier = PaddingModifiers.paddingEdges(modifier, 16.0f, 8.0f, 16.0f, 16.0f);
+                        Modifier paddedModifier = PaddingModifiers.paddingEdges(modifier, 16.0f, 8.0f, 16.0f, 16.0f);
                         if (((Boolean) composer.consume(ConfiguredStore.store)).booleanValue()) {
                             composer.startReplaceGroup(-1641348435);
                             CheckoutBnplUiState.COMPANION.getClass();
@@ -260,11 +267,11 @@ public abstract class CheckoutContent3 {
                         composer.endReplaceGroup();
                     } else if (informerBlock instanceof PayButton) {
                         composer.startReplaceGroup(-1640185377);
-                        CombinableContext modifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), CheckoutTestTags.PAY_BUTTON_TAG);
+                        Modifier modifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), CheckoutTestTags.PAY_BUTTON_TAG);
                         EmptyMarker48 spacing = ArrangementCompanion.SPACING_DEFAULT;
                         // With extendedTopPadding the vertical padding becomes 16 on top and 4
                         // below instead of 8 and 8.
-                        CombinableContext paddedModifier = PaddingModifiers.paddingEdges(modifier, 16.0f, extendedTopPadding ? 16.0f : 8.0f, 16.0f, extendedTopPadding ? 4.0f : 8.0f);
+                        Modifier paddedModifier = PaddingModifiers.paddingEdges(modifier, 16.0f, extendedTopPadding ? 16.0f : 8.0f, 16.0f, extendedTopPadding ? 4.0f : 8.0f);
                         if (((Boolean) composer.consume(ConfiguredStore.store)).booleanValue()) {
                             composer.startReplaceGroup(-1639789011);
                             SingletonVariant arrangement = TimeInterpolator2.DEFAULT;
@@ -274,9 +281,9 @@ public abstract class CheckoutContent3 {
                             // N0. The updateIfChanged calls after the u/X0 choice then write them.
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                            CombinableContext composedModifier = ModifierMaterializer.applyComposedModifier(composer, paddedModifier);
+                            Modifier composedModifier = ModifierMaterializer.applyComposedModifier(composer, paddedModifier);
                             LayoutNodeKeys.factory.getClass();
-                            ModuleFactory5 factory = ComposeNodeKeys.CONSTRUCTOR;
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             // When composer.getApplier() is null, ApplierChecks.fail() runs and N0 is never
                             // reached.
                             if (composer.getApplier() == null) {
@@ -290,11 +297,11 @@ public abstract class CheckoutContent3 {
                             } else {
                                 composer.useNode();
                             }
-                            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
-                            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_HASH, hashCode);
+                            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
                             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.SET_RESET);
-                            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, composedModifier);
+                            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                             ProductTileModel.Companion.getClass();
                             TextContent2 textContent = new TextContent2("Оплатить");
                             ProductTileModel productTileModel = new ProductTileModel(textContent, true, false, true, null, null, null, 112, null);
@@ -375,7 +382,7 @@ public abstract class CheckoutContent3 {
                     } else if (informerBlock instanceof CarouselIntervals) {
                         composer.startReplaceGroup(-1638409077);
                         EmptyMarker48 spacing = ArrangementCompanion.SPACING_DEFAULT;
-                        CombinableContext modifier = PaddingModifiers.paddingEdgesDefault(emptyModifier, 0.0f, 16.0f, 0.0f, 8.0f, 5);
+                        Modifier modifier = PaddingModifiers.paddingEdgesDefault(emptyModifier, 0.0f, 16.0f, 0.0f, 8.0f, 5);
                         if (((Boolean) composer.consume(ConfiguredStore.store)).booleanValue()) {
                             composer.startReplaceGroup(-1638258045);
                             CheckoutIntervalsModel.Companion.getClass();
@@ -395,11 +402,11 @@ public abstract class CheckoutContent3 {
                     } else if (informerBlock.equals(DeliveryDetails.INSTANCE)) {
                         composer.startReplaceGroup(-1637671649);
                         EmptyMarker48 spacing = ArrangementCompanion.SPACING_DEFAULT;
-                        CombinableContext modifier = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 0.0f, 8.0f, 1);
+                        Modifier modifier = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 0.0f, 8.0f, 1);
                         if (((Boolean) composer.consume(ConfiguredStore.store)).booleanValue()) {
                             composer.startReplaceGroup(-1637574030);
                             CheckoutTagsModel.Companion.getClass();
-                            List tags = ListFactory.of(new CheckoutTagUiModel[]{new CheckoutTagUiModel("1", "Меньше пакетов", true), new CheckoutTagUiModel("2", "Оставить у двери", false)});
+                            List tags = CollectionsKt.listOf(new CheckoutTagUiModel[]{new CheckoutTagUiModel("1", "Меньше пакетов", true), new CheckoutTagUiModel("2", "Оставить у двери", false)});
                             CheckoutTagsModel SAMPLE_DELIVERY_DETAILS = new CheckoutTagsModel("Предложить замены в приложении", tags, "Комментарий сборщику", false, true);
                             ReplacementsScreen.Content(SAMPLE_DELIVERY_DETAILS, new NoOpTagsListener(), modifier, composer, CheckoutTagsModel.TAG_LIMIT | 384);
                             composer.endReplaceGroup();

@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the list content for every displayed item, then an optional footer. Each item type is
  * registered with its own key, class and content builder.
  */
-public final class CheckoutContentBuilder implements brh {
+public final class CheckoutContentBuilder implements Function1 {
     public final SubcategoryState cart;
     public final CarouselBuilder footerSection;
     public final boolean showRecipeBanners;
     public final AppSettings actionHandler;
-    public final brh contentFactory;
+    public final Function1 contentFactory;
     public final Navigator navigator;
     public final DensityScope analytics;
     public final n9q rowCallback;
@@ -24,7 +25,7 @@ public final class CheckoutContentBuilder implements brh {
     public final bm40 bannerFactory;
     public final ChannelSource footerFactory;
 
-    public CheckoutContentBuilder(SubcategoryState cart, CarouselBuilder footerSection, boolean showRecipeBanners, AppSettings actionHandler, brh contentFactory, Navigator navigator, DensityScope analytics, n9q rowCallback, LabelShape strings, String source, Map extras, n9q onLeftAction, n9q onRightAction, bm40 bannerFactory, ChannelSource footerFactory) {
+    public CheckoutContentBuilder(SubcategoryState cart, CarouselBuilder footerSection, boolean showRecipeBanners, AppSettings actionHandler, Function1 contentFactory, Navigator navigator, DensityScope analytics, n9q rowCallback, LabelShape strings, String source, Map extras, n9q onLeftAction, n9q onRightAction, bm40 bannerFactory, ChannelSource footerFactory) {
         this.cart = cart;
         this.footerSection = footerSection;
         this.showRecipeBanners = showRecipeBanners;
@@ -68,7 +69,7 @@ public final class CheckoutContentBuilder implements brh {
             // Placeholders add no entry but still advance the index.
             if (!(item instanceof PlaceholderItem)) {
                 boolean isCategoryName = item instanceof CategoryNameItem;
-                brh contentFactory = this.contentFactory;
+                Function1 contentFactory = this.contentFactory;
                 if (isCategoryName) {
                     i8m itemClass = hh00.a.b(CategoryNameItem.class);
                     ItemContentLambda cell = new ItemContentLambda(cartObj, this.actionHandler, contentFactory, 11);

@@ -1,27 +1,32 @@
 package unnamed;
 
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 registers definitions into the module passed in. Every other kind only invokes action.
  */
-public final class CheckoutModuleLambda implements brh
+public final class CheckoutModuleLambda implements Function1
 {
     public final int kind;
-    public final zqh action;
+    public final Function0 action;
     
-    public CheckoutModuleLambda(final zqh action, final int kind) {
+    public CheckoutModuleLambda(final Function0 action, final int kind) {
         this.kind = kind;
         this.action = action;
     }
     
     @Override
     public final Object invoke(final Object o) {
-        final zqh action = this.action;
+        final Function0 action = this.action;
         switch (this.kind) {
             case 0: {
                 // Registers the checkout definitions in the given module
                 final lyp module = (lyp)o;
                 final CheckoutApiFactory apiFactory = new CheckoutApiFactory();
-                final hs50 rootQualifier = d120.f;
+                final StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 final iim definitionKind = iim.Factory;
                 final ih00 reflection = hh00.a;
                 final qlf noSecondaryTypes = qlf.a;

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class CheckoutOfferScreen {
     /**
      * Composable that shows a body string, a line break, then a centered underlined link whose
      * click runs onClick.
      */
-    public static final void PublicOfferText(ClickCallback onClick, CombinableContext modifier, Composer composer, int changed) {
+    public static final void PublicOfferText(ClickCallback onClick, Modifier modifier, Composer composer, int changed) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-837786861);
@@ -17,10 +19,10 @@ public abstract class CheckoutOfferScreen {
         // is always set.
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | 0x30;
         int changedFlag = 1;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         // The body runs unless the composer reports that nothing changed and skipping is allowed.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             long color = LocalHolder.getCurrentValue(composerImpl).colors.getText().primary();
             long fontSize = LocalHolder.getCurrentValue(composerImpl).typography.body.regular.spanStyle.fontSize;
             TextDecorationSpec underline = TextDecorationSpec.underline;
@@ -55,7 +57,7 @@ public abstract class CheckoutOfferScreen {
             AnnotatedText text = builder.toAnnotatedText();
             composerImpl.endReplaceGroup();
             BaseModifier base = BaseModifier.INSTANCE;
-            CombinableContext textModifier = PaddingModifiers.padding(
+            Modifier textModifier = PaddingModifiers.padding(
                     ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(base, 1.0F), TestTags.checkoutPublicOfferText),
                     LocalHolder.getCurrentValue(composerImpl).dimens.horizontalPadding(),
                     LocalHolder.getCurrentValue(composerImpl).dimens.verticalPadding());

@@ -7,6 +7,9 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class CheckoutPaymentMethodsScreenKt {
 
@@ -15,7 +18,7 @@ public abstract class CheckoutPaymentMethodsScreenKt {
      * default: 2 is indicator, 4 modifier, 8 callback and 16 the back-handler flag. checkoutType
      * has no default.
      */
-    public static final void CheckoutPaymentMethodsScreen(ClubTier checkoutType, CombinableContext clubTierIndicator, CombinableContext modifier, ActionCallback4 callback, boolean enableBackHandler, Composer composer, int changed, int defaults) {
+    public static final void CheckoutPaymentMethodsScreen(ClubTier checkoutType, Modifier clubTierIndicator, Modifier modifier, ActionCallback4 callback, boolean enableBackHandler, Composer composer, int changed, int defaults) {
         checkoutType.getClass();
         ComposerImpl composer1 = (ComposerImpl) composer;
         composer1.startRestartGroup(649580567);
@@ -64,7 +67,7 @@ public abstract class CheckoutPaymentMethodsScreenKt {
         // every slot reports unchanged and bit 0 is clear; only then may x0 allow skipping, and A0
         // handles the skip.
         if (composer1.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Defaults apply only when the body runs: an empty modifier for both modifiers, a null
             // callback and the back handler enabled.
             if (indicatorDefault != 0) {
@@ -80,7 +83,7 @@ public abstract class CheckoutPaymentMethodsScreenKt {
                 enableBackHandler = true;
             }
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // With the store flag on, only the status icon is composed and the rest of the screen
             // is not. The function returns early with its own restart lambda, variant 0, built
             // from the original changed and defaults.
@@ -119,7 +122,7 @@ public abstract class CheckoutPaymentMethodsScreenKt {
                 return;
             }
 
-            CreationExtras creationExtras = ObjectsUtil.creationExtrasOf(viewModelStoreOwner);
+            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope scope = CheckoutScreenInitAction.currentScope(composer1);
             ScreenViewModel5 screenViewModel3 = (ScreenViewModel5) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(ScreenViewModel5.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, parameters);
 

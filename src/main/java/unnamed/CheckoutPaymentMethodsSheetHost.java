@@ -6,6 +6,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class CheckoutPaymentMethodsSheetHost {
     /**
@@ -14,7 +20,7 @@ public abstract class CheckoutPaymentMethodsSheetHost {
      * the pay tile and the optional public offer in a column, and shows the revise UI when the
      * error state requires it.
      */
-    public static final void showCheckoutPaymentMethodsSheet(CheckoutState2 checkoutState, ClubTier clubTier, String sessionJson, ActionCallback4 onPaymentSuccess, ActionCallback4 onError, CombinableContext modifier, Composer composer, int changed) {
+    public static final void showCheckoutPaymentMethodsSheet(CheckoutState2 checkoutState, ClubTier clubTier, String sessionJson, ActionCallback4 onPaymentSuccess, ActionCallback4 onError, Modifier modifier, Composer composer, int changed) {
         clubTier.getClass();
         sessionJson.getClass();
         onPaymentSuccess.getClass();
@@ -47,7 +53,7 @@ public abstract class CheckoutPaymentMethodsSheetHost {
         // 74899 selects bit 0 and the low bit of every slot. A result of 74898 means every slot
         // reads "same" (2), so the body may be skipped unless bit 0 forces it.
         if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             // Keying by sessionJson gives each session its own ToggleViewModel in the store.
             String viewModelKey = "checkout-payment-methods-sheet-host-".concat(sessionJson);
             int sessionFlags = dirty & 0x380;
@@ -69,7 +75,7 @@ public abstract class CheckoutPaymentMethodsSheetHost {
                 XChaCha20Poly1305ProtoSerialization.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras toggleExtras = ObjectsUtil.defaultCreationExtras(toggleOwner);
+            CreationExtras toggleExtras = CreationExtrasExtKt.defaultExtras(toggleOwner);
             Scope toggleScope = CreationExtras2.currentScope(composerImpl);
             PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
             ToggleViewModel toggleViewModel = (ToggleViewModel) ResourceFactory2.createResource(pluginTypeFactory.createDescriptor(ToggleViewModel.class), toggleOwner.getViewModelStore(), viewModelKey, toggleExtras, null, toggleScope, toggleFactory);
@@ -89,7 +95,7 @@ public abstract class CheckoutPaymentMethodsSheetHost {
                 XChaCha20Poly1305ProtoSerialization.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras payButtonExtras = ObjectsUtil.defaultCreationExtras(payButtonOwner);
+            CreationExtras payButtonExtras = CreationExtrasExtKt.defaultExtras(payButtonOwner);
             Scope payButtonScope = CreationExtras2.currentScope(composerImpl);
             // No key is passed here, unlike the toggle model above.
             CheckoutPayButtonViewModel checkoutPayButtonViewModel = (CheckoutPayButtonViewModel) ResourceFactory2.createResource(pluginTypeFactory.createDescriptor(CheckoutPayButtonViewModel.class), payButtonOwner.getViewModelStore(), null, payButtonExtras, null, payButtonScope, payButtonFactory);
@@ -99,7 +105,7 @@ public abstract class CheckoutPaymentMethodsSheetHost {
             boolean environmentChanged = composerImpl.changed(null) | composerImpl.changed(environmentScope);
             Object environmentValue = composerImpl.rememberedValue();
             if (environmentChanged || environmentValue == empty) {
-                environmentValue = environmentScope.get(pluginTypeFactory.createDescriptor(AppEnvironment.class), null, null);
+                environmentValue = environmentScope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
                 composerImpl.updateRememberedValue(environmentValue);
             }
             AppEnvironment appEnvironment = (AppEnvironment) environmentValue;
@@ -127,9 +133,9 @@ public abstract class CheckoutPaymentMethodsSheetHost {
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = FlowKt.materialize(composerImpl, modifier);
+            Modifier materializedModifier = FlowKt.materialize(composerImpl, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // Creating the column node needs an applier, and this fails when there is none.
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
@@ -141,11 +147,11 @@ public abstract class CheckoutPaymentMethodsSheetHost {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             SerializationHelpers.applyUpdate(composerImpl, ComposeNodeKeys.initNode);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materializedModifier);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             PayButtonState payButtonState = (PayButtonState) uiState.getValue();
             boolean payClickChanged = composerImpl.changedInstance(checkoutPayButtonViewModel);
             Object payClickValue = composerImpl.rememberedValue();
@@ -193,7 +199,7 @@ public abstract class CheckoutPaymentMethodsSheetHost {
                     boolean dialogChanged = composerImpl.changed(null) | composerImpl.changed(dialogScope);
                     Object dialogValue = composerImpl.rememberedValue();
                     if (dialogChanged || dialogValue == empty) {
-                        dialogValue = dialogScope.get(pluginTypeFactory.createDescriptor(ReviseDialog.class), null, null);
+                        dialogValue = dialogScope.get(Reflection.getOrCreateKotlinClass(ReviseDialog.class), null, null);
                         composerImpl.updateRememberedValue(dialogValue);
                     }
                     ReviseDialog reviseDialog = (ReviseDialog) dialogValue;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CheckoutPaymentParameters {
 
@@ -23,7 +24,7 @@ public final class CheckoutPaymentParameters {
     }
 
     // Falls back to CHECKOUT when bit 2 of the mask marks paymentsSource as omitted.
-    public CheckoutPaymentParameters(ProductType tc, String orderId, CheckoutOrSelect checkoutOrSelect, int i, snc marker) {
+    public CheckoutPaymentParameters(ProductType tc, String orderId, CheckoutOrSelect checkoutOrSelect, int i, DefaultConstructorMarker marker) {
         this(tc, orderId, (i & 4) != 0 ? CheckoutOrSelect.CHECKOUT : checkoutOrSelect);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CheckoutPromoCarouselUiState {
 
@@ -19,7 +20,7 @@ public final class CheckoutPromoCarouselUiState {
      * promoTermsAnalyticsContext. marker is ignored. When a bit is set, the map passed in is
      * discarded, even a null one.
      */
-    public CheckoutPromoCarouselUiState(List list, boolean isVisible, Map map, Map map2, int mask, snc marker) {
+    public CheckoutPromoCarouselUiState(List list, boolean isVisible, Map map, Map map2, int mask, DefaultConstructorMarker marker) {
         this((List<PromoCouponUiState>) list, isVisible, (i(mask, 4)) ? tlf.a : map, (i(mask, 8)) ? tlf.a : map2);
     }
 
@@ -59,7 +60,7 @@ public final class CheckoutPromoCarouselUiState {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**
@@ -67,7 +68,7 @@ public final class CheckoutPromoCarouselUiState {
          * neither field ends up null.
          */
         public static CheckoutPromoCarouselUiState empty() {
-            return new CheckoutPromoCarouselUiState((List) qlf.a, false, (Map) null, (Map) null, 12, (snc) null);
+            return new CheckoutPromoCarouselUiState((List) qlf.a, false, (Map) null, (Map) null, 12, (DefaultConstructorMarker) null);
         }
     }
 }

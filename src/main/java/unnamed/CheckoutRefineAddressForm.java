@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * An immutable address form. equals and hashCode cover all nine fields, so any field change makes
@@ -36,14 +37,14 @@ public final class CheckoutRefineAddressForm {
     * Bit 64 supplies field errors with all four errors null. Bit 128 sets isLoading to false. Bit
     * 256 sets isInitialLoading to true.
     */
-   public CheckoutRefineAddressForm(String apartmentOrOffice, String floor, String entrance, String intercomCode, String courierComment, Set selectedTagIds, AddressFieldErrors fieldErrors, boolean isLoading, boolean isInitialLoading, int mask, snc marker) {
+   public CheckoutRefineAddressForm(String apartmentOrOffice, String floor, String entrance, String intercomCode, String courierComment, Set selectedTagIds, AddressFieldErrors fieldErrors, boolean isLoading, boolean isInitialLoading, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : apartmentOrOffice,
             (mask & 2) != 0 ? null : floor,
             (mask & 4) != 0 ? null : entrance,
             (mask & 8) != 0 ? null : intercomCode,
             (mask & 16) != 0 ? null : courierComment,
             (mask & 32) == 0 ? selectedTagIds : null,
-            (mask & 64) != 0 ? new AddressFieldErrors((String)null, (String)null, (String)null, (String)null, 15, (snc)null) : fieldErrors,
+            (mask & 64) != 0 ? new AddressFieldErrors((String)null, (String)null, (String)null, (String)null, 15, (DefaultConstructorMarker)null) : fieldErrors,
             (mask & 128) != 0 ? false : isLoading,
             (mask & 256) != 0 ? true : isInitialLoading);
    }
@@ -51,7 +52,7 @@ public final class CheckoutRefineAddressForm {
    public CheckoutRefineAddressForm() {
       // Mask 511 sets all nine bits, so every argument here is replaced by its default. The new
       // form therefore starts with isInitialLoading true.
-      this((String)null, (String)null, (String)null, (String)null, (String)null, (Set)null, (AddressFieldErrors)null, false, false, 511, (snc)null);
+      this((String)null, (String)null, (String)null, (String)null, (String)null, (Set)null, (AddressFieldErrors)null, false, false, 511, (DefaultConstructorMarker)null);
    }
 
    /**

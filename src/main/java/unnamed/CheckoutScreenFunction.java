@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument for one ProductComposables.ProductDescription call, so the call can be run
@@ -36,7 +37,7 @@ public final class CheckoutScreenFunction implements TwoArgFunction {
     public final boolean hasDiscount;
     public final boolean isRecurring;
     public final boolean isTestMode;
-    public final CombinableContext orderInfo;
+    public final Modifier orderInfo;
     public final String description;
     public final ComponentSize tariff;
     public final boolean showHeader;
@@ -71,7 +72,7 @@ public final class CheckoutScreenFunction implements TwoArgFunction {
     public CheckoutScreenFunction(String label, boolean isCompact, boolean isVisible, boolean isLoading, boolean isEditable, ProductCardBadge paymentParams, ProductBadgeGroups paymentDetails, 
         Function4 resultHandler, ProductCardLabel navigator, boolean isSecure, boolean isRequired, boolean isSaveEnabled, ActionCallback4 amountFormatter, Double amount, String currency, 
         String merchantName, ProductCardPrice primaryColor, ProductCardPrice secondaryColor, Integer iconRes, boolean isPromoApplied, boolean isExpanded, int maxItems, ProductCardPrice backgroundColor, boolean hasDiscount, boolean isRecurring, 
-        boolean isTestMode, CombinableContext orderInfo, String description, ComponentSize tariff, boolean showHeader, boolean showFooter, boolean allowCancel, boolean allowRetry, boolean isDismissible, ButtonVariant2 errorState, boolean isAutoConfirm, 
+        boolean isTestMode, Modifier orderInfo, String description, ComponentSize tariff, boolean showHeader, boolean showFooter, boolean allowCancel, boolean allowRetry, boolean isDismissible, ButtonVariant2 errorState, boolean isAutoConfirm, 
         String redirectUrl, boolean isSandbox, LinkedHashMap extras, ValueConsumer onSuccess, String orderId, String transactionId, Color2 timeoutPolicy, BannerStyle bannerStyle, Color2 retryPolicy, ValueConsumer onError, 
         TwoArgFunction onCancel, int retryCount, int timeoutSeconds, int pollIntervalMs, int maxAttempts, int batchSize) {
         this.label = label;

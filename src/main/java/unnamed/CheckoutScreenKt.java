@@ -5,6 +5,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CheckoutScreenKt {
     /**
@@ -84,8 +89,8 @@ public abstract class CheckoutScreenKt {
             // The effect is keyed on the current boolean, so it restarts each time the top-reached
             // value flips.
             DecodeMaskStrategy.effect(composer2, (SuspendBlock) effect, bool);
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext columnModifier = PaddingModifiers.paddingEdges(
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.paddingEdges(
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             AppTheme.current(composer2).colors.background().base(), ShapeDefaults.rectangle),
                     0.0F, ((ArrangementCompanion) composer2.t(ThrottlerHolder.limiter)).value, 0.0F, 0.0F, 13);
@@ -94,8 +99,8 @@ public abstract class CheckoutScreenKt {
                     composer2, 0);
             int currentCompositeKeyHash = Long.hashCode(composer2.U());
             LocalValuesMap localMap = composer2.v();
-            CombinableContext materializedModifier = BooleanAwaiter.materializeModifier(composer2, columnModifier);
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Modifier materializedModifier = BooleanAwaiter.materializeModifier(composer2, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // No node is emitted without an applier. The throw stops this path even if
             // invalidApplier returns.
             if (composer2.a == null) {
@@ -108,12 +113,12 @@ public abstract class CheckoutScreenKt {
             } else {
                 composer2.X0();
             }
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = currentCompositeKeyHash;
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setKeyHash, keyHash);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.apply(composer2, ComposeNodeKeys.onKeyHash);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setModifier, materializedModifier);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             SectionsKt.LabeledSection(
                     ComposeNodeSetter.resolve((StatusInfo) MutableState.sectionTitle.getValue(), composer2, 0),
                     onEditAddressClick, SearchRecipesAnalytics.sectionParams, null, null, composer2,
@@ -196,14 +201,14 @@ public abstract class CheckoutScreenKt {
             }
             composer2.E();
             TraceMarker traceMarker = ComposeTracing.marker;
-            DependencyScope scope = DependencyScopes.current(composer2);
+            Scope scope = DependencyScopes.current(composer2);
             // The null term always compares the same value. In practice only a change of scope
             // makes the dependencies resolve again.
             boolean scopeChanged = composer2.p(null) | composer2.p(scope);
             Object dependencies = composer2.s0();
             if (scopeChanged || dependencies == Composer.Companion.getEmpty()) {
                 // Looks the dependencies up by class, with no qualifier or parameters.
-                dependencies = scope.get(ClassReflection.factory.kotlinClass(ScreenDependencies.class), null, null);
+                dependencies = scope.get(Reflection.getOrCreateKotlinClass(ScreenDependencies.class), null, null);
                 composer2.U0(dependencies);
             }
             ComposableLambdas.ProvideDependencies((ScreenDependencies) dependencies,

@@ -6,6 +6,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CheckoutScreenKt2 {
     /**
@@ -33,7 +40,7 @@ public abstract class CheckoutScreenKt2 {
         // 9363 keeps bit 0 plus the low two bits of every slot. The body is skipped only when the
         // result equals 9362, meaning every slot holds its lower value and bit 0 is clear.
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
             DpValue topOffset;
             // num is a pixel offset and is converted to dp with the current density. When it is
@@ -55,16 +62,16 @@ public abstract class CheckoutScreenKt2 {
                 composer.endReplaceGroup();
                 topPadding = topOffset.value;
             }
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext rootModifier = SizeModifiers.fillSize(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rootModifier = SizeModifiers.fillSize(emptyModifier, 1.0f);
             Alignment4.Companion.getClass();
             AlignmentValue topStart = BiasAlignments.TOP_START;
             IntrinsicSizeMeasurePolicy rootPolicy = BoxAlignments.measurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             LayoutNodeKeys.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeFactory;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -75,24 +82,24 @@ public abstract class CheckoutScreenKt2 {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, rootPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
-            DefinitionDispatcher2 setCompositeHash = ComposeNodeKeys.setCompositeHash;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setCompositeHash, Integer.valueOf(compositeKeyHash));
             ModuleInitializer applyHash = ComposeNodeKeys.applyHash;
             ComposeNodeSetter.apply(composer, applyHash);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             // favoriteClick's slot (0x380) shifted left by 3 lands on 0x1c00, the slot of the
             // fourth argument, which is where favoriteClick is passed.
             ErrorScreenComposable.Content(null, null, null, favoriteClick, false, null, null, null, 0.0f, null, null, null, null, null, null, composer, dirty << 3 & 0x1c00, 0, 32759);
-            CombinableContext backButtonModifier = PaddingModifiers.paddingHorizontal(PaddingModifiers.padding(BoxContent.INSTANCE.align(emptyModifier, topStart), 0.0f, topPadding, 0.0f, 0.0f, 13), LocalHolder.get(composer).spacing.start());
+            Modifier backButtonModifier = PaddingModifiers.paddingHorizontal(PaddingModifiers.padding(BoxContent.INSTANCE.align(emptyModifier, topStart), 0.0f, topPadding, 0.0f, 0.0f, 13), LocalHolder.get(composer).spacing.start());
             IntrinsicSizeMeasurePolicy backButtonPolicy = BoxAlignments.measurePolicy(topStart, false);
             int backButtonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap backButtonLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext backButtonMaterialized = ModifierMaterializer.materialize(composer, backButtonModifier);
+            Modifier backButtonMaterialized = ComposedModifierKt.materializeModifier(composer, backButtonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -110,7 +117,7 @@ public abstract class CheckoutScreenKt2 {
             String isFavorite = productCardDetailedUiModel.isFavorite ? "1" : "0";
             // dirty >> 3 & 0xe moves onBackClick's slot to the first argument. dirty >> 6 & 0x70
             // moves tariffCode's slot (0x1c00) to the second.
-            ComposeUtils2.backButton(onBackClick, tariffCode, MapUtils.mapOfPairs(objectPair, buttonNamePair, new ValuePair("is_favorite_product", isFavorite)), composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
+            ComposeUtils2.backButton(onBackClick, tariffCode, MapsKt.mapOf(objectPair, buttonNamePair, new ValuePair("is_favorite_product", isFavorite)), composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
             composer.endNode();
             composer.endNode();
         } else {
@@ -174,7 +181,7 @@ public abstract class CheckoutScreenKt2 {
         // 306783378 is the sum of the lower values of all ten slots (2 + 16 + 128 + … +
         // 268435456). The body is skipped only when dirty matches it exactly with bit 0 clear.
         if (composer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Object sumLabelContextSlot = composer.rememberedValue();
             SingletonVariant composerEmpty = Composer.Companion.getEmpty();
             // Each remembered value is created only when its slot reads back ComposerEmpty.EMPTY
@@ -265,15 +272,15 @@ public abstract class CheckoutScreenKt2 {
             }
             String surfaceTag = Background.tag;
             surfaceTag.getClass();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext rootModifier = ColorUtils2.tagged(emptyModifier, surfaceTag);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rootModifier = ColorUtils2.tagged(emptyModifier, surfaceTag);
             Alignment4.Companion.getClass();
             IntrinsicSizeMeasurePolicy rootPolicy = BoxAlignments.measurePolicy(BiasAlignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             LayoutNodeKeys.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeFactory;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -284,15 +291,15 @@ public abstract class CheckoutScreenKt2 {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, rootPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
-            DefinitionDispatcher2 setCompositeHash = ComposeNodeKeys.setCompositeHash;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setCompositeHash, Integer.valueOf(compositeKeyHash));
             ModuleInitializer applyHash = ComposeNodeKeys.applyHash;
             ComposeNodeSetter.apply(composer, applyHash);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             Object sumLabelSetter = composer.rememberedValue();
             if (sumLabelSetter == composerEmpty) {
@@ -330,7 +337,7 @@ public abstract class CheckoutScreenKt2 {
             BoxContent boxScope = BoxContent.INSTANCE;
             if (showPriceRow) {
                 composer.startReplaceGroup(807036889);
-                CombinableContext priceRowModifier = PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+                Modifier priceRowModifier = PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                 ProductCardDetailedUiModel product = productCardDetailsState.productCard;
                 boolean ageRestrictionVisible = sheetsState.ageRestrictionVisible;
                 boolean priceRowToggle = featureToggles.priceRow;
@@ -377,12 +384,12 @@ public abstract class CheckoutScreenKt2 {
                 composer.startReplaceGroup(807898565);
                 // The bottom padding is spacing.bottom + bottomPadding + priceRowOffset, so the
                 // button sits above both the inset and the price row.
-                CombinableContext scrollUpModifier = PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.BOTTOM_START).then(AppHelpers2.insetsPadding(emptyModifier)), LocalHolder.get(composer).spacing.start(), 0.0f, 0.0f, LocalHolder.get(composer).spacing.bottom() + bottomPadding + priceRowOffset, 6);
+                Modifier scrollUpModifier = PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.BOTTOM_START).then(AppHelpers2.insetsPadding(emptyModifier)), LocalHolder.get(composer).spacing.start(), 0.0f, 0.0f, LocalHolder.get(composer).spacing.bottom() + bottomPadding + priceRowOffset, 6);
                 IntrinsicSizeMeasurePolicy scrollUpPolicy = BoxAlignments.measurePolicy(BiasAlignments.CENTER, false);
-                ModifierType modifierType2 = ComposerInternals.providerKey;
+                OpaqueKey modifierType2 = ComposerInternals.providerKey;
                 int scrollUpKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap scrollUpLocalMap = composer.getCurrentCompositionLocalMap();
-                CombinableContext scrollUpMaterialized = ModifierMaterializer.materialize(composer, scrollUpModifier);
+                Modifier scrollUpMaterialized = ComposedModifierKt.materializeModifier(composer, scrollUpModifier);
                 if (applier == null) {
                     Assertions.invalidApplier();
                     throw null;
@@ -611,7 +618,7 @@ public abstract class CheckoutScreenKt2 {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             switch (loadingState) {
                 case LOADING_ERROR: {
                     composer.startReplaceGroup(-365441330);

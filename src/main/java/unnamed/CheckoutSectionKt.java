@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class CheckoutSectionKt {
-    public static final void CheckoutSection(final String str, final String str2, final Icon3 icon, final long j, final ActionCallback4 actionCallback4, final Modifier2 modifier2, final long j2, final long j3, final TextStyle2 textStyle2, final TextStyle2 textStyle22, final String str3, Composer composer, final int i) {
+    public static final void CheckoutSection(final String str, final String str2, final Icon3 icon, final long j, final ActionCallback4 actionCallback4, final Modifier modifier2, final long j2, final long j3, final TextStyle2 textStyle2, final TextStyle2 textStyle22, final String str3, Composer composer, final int i) {
         actionCallback4.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1871843519);
@@ -24,7 +26,7 @@ public abstract class CheckoutSectionKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             CloseButtonShape shape = CornerShapes.allDp(LocalHolder.currentValue(composerImpl).shapes.buttonCorner());
             CornerColors colors = CornerColors.copy(CommonUtilsKt.getPlainColors(composerImpl), j, 0L, 14);
             ComposableLambda15 content = ComposableLambdas.create(1953790570, new DualTextRow(str, j2, textStyle2, str2, j3, textStyle22, str3, icon), composerImpl);

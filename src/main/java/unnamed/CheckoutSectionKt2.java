@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class CheckoutSectionKt2 {
    /**
@@ -59,7 +62,7 @@ public abstract class CheckoutSectionKt2 {
       // The mask 0x12493 keeps bit 0 plus the low bit of each slot. The second argument is false
       // only when all six slots read 2: 2+16+128+1024+8192+65536 = 74898.
       if (composer.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
-         MapPair providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          int inputsChanged = ((changed & 0xe) == 4 ? 1 : 0) | ((changed & 0x70) == 32 ? 1 : 0) | ((changed & 0x1c00) == 2048 ? 1 : 0)
             | ((changed & 0x380) != 256 && ((changed & 0x200) == 0 || !composer.changedInstance(onClose)) ? 0 : 1);
          int paramsChanged = ((0xe000 & changed) != 16384 && ((changed & 0x8000) == 0 || !composer.changedInstance(logger)) ? 0 : 1) | inputsChanged;
@@ -81,7 +84,7 @@ public abstract class CheckoutSectionKt2 {
             return;
          }
 
-         akb extras = ObjectsUtil.getCreationExtras(owner);
+         akb extras = CreationExtrasExtKt.defaultExtras(owner);
          Scope scope = CreationExtras2.getScope(composer);
          CheckoutPaymentMethodsViewModel viewModel = (CheckoutPaymentMethodsViewModel)ResourceFactory2.filterKeysByPackage(
             KTypeFactory.DEFAULT_FACTORY.toKClass(CheckoutPaymentMethodsViewModel.class),
@@ -111,7 +114,7 @@ public abstract class CheckoutSectionKt2 {
             composer.updateRememberedValue(effect);
          }
 
-         dif.e(composer, (prh)effect, UnitValue.INSTANCE);
+         dif.e(composer, (Function2)effect, UnitValue.INSTANCE);
          boolean dismissChanged = composer.changedInstance(viewModel);
          Object onDismiss = composer.rememberedValue();
          if (dismissChanged || onDismiss == empty) {
@@ -180,7 +183,7 @@ public abstract class CheckoutSectionKt2 {
          }
 
          composer.endDefaults();
-         MapPair providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          if (mode != CheckoutOrSelect.SELECT) {
             composer.startReplaceGroup(1586307252);
             // & 0x7fffe drops bit 0 and keeps the six parameter slots.

@@ -9,6 +9,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the checkout basket block states inside a composition. Each derived value is remembered
@@ -101,14 +103,14 @@ public abstract class CheckoutStateBuilder {
         // The marker group closes at once. The outer group stays open until the close just before
         // the final return.
         composerImpl.endReplaceGroup();
-        DiScope scope = KoinScopes.current(composerImpl);
+        Scope scope = KoinScopes.current(composerImpl);
         // The null key's comparison is ORed with the scope's, so analytics is fetched again only
         // when the comparison reports a change.
         boolean nullChanged = composerImpl.changed(null);
         boolean scopeChanged = composerImpl.changed(scope) | nullChanged;
         Object cachedAnalytics = composerImpl.rememberedValue();
         if (scopeChanged || cachedAnalytics == empty) {
-            cachedAnalytics = scope.get(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(CheckoutAnalytics.class), null, null);
+            cachedAnalytics = scope.get(Reflection.getOrCreateKotlinClass(CheckoutAnalytics.class), null, null);
             composerImpl.updateRememberedValue(cachedAnalytics);
         }
         CheckoutAnalytics analytics = (CheckoutAnalytics) cachedAnalytics;
@@ -128,7 +130,7 @@ public abstract class CheckoutStateBuilder {
         // the bottom.
         if (owner != null) {
             CreationParams extras = CommonExtensions.defaultCreationExtras(owner);
-            DiScope ownerScope = KoinScopes.current(composerImpl);
+            Scope ownerScope = KoinScopes.current(composerImpl);
             TypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
             CheckoutBasketViewModel basketViewModel = (CheckoutBasketViewModel) ViewModelResolver.resolve(typeFactory.getKotlinClass(CheckoutBasketViewModel.class), owner.getViewModelStore(), null, extras, null, ownerScope, basketParams);
             // The collected value can be null, and each block below checks for null separately.
@@ -143,7 +145,7 @@ public abstract class CheckoutStateBuilder {
             ViewModelOwner giftOwner = ViewModelOwners.current(composerImpl);
             if (giftOwner != null) {
                 CreationParams giftExtras = CommonExtensions.defaultCreationExtras(giftOwner);
-                DiScope giftScope = KoinScopes.current(composerImpl);
+                Scope giftScope = KoinScopes.current(composerImpl);
                 GiftSelectionViewModel giftSelectionViewModel = (GiftSelectionViewModel) ViewModelResolver.resolve(typeFactory.getKotlinClass(GiftSelectionViewModel.class), giftOwner.getViewModelStore(), null, giftExtras, null, giftScope, giftParams);
                 ObservedState giftState = LifecycleStateUtils.collectStateFlowWithLifecycle(giftSelectionViewModel.selectedGift, composerImpl, 0);
                 BasketUiState basketUiState = (BasketUiState) basketState.getValue();

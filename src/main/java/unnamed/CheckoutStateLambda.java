@@ -306,16 +306,16 @@ public final class CheckoutStateLambda extends ArityContinuation2 implements Fun
             // Merge order: button params, primary, secondary, summary, product dictionary, then
             // payment method.
             Map analytics1 = paramMap.toMap();
-            Map analytics2 = MapUtils.merge(analytics1, validator.primary.buildParams(checkoutState, info));
-            Map analytics3 = MapUtils.merge(analytics2, ((OrangeCardAnalytics) validator.secondary).getAttributes(profitsInfo));
-            Map analytics4 = MapUtils.merge(analytics3, SummaryBuilder.buildSummaryParams(checkoutState, info));
+            Map analytics2 = MapsKt.plus(analytics1, validator.primary.buildParams(checkoutState, info));
+            Map analytics3 = MapsKt.plus(analytics2, ((OrangeCardAnalytics) validator.secondary).getAttributes(profitsInfo));
+            Map analytics4 = MapsKt.plus(analytics3, SummaryBuilder.buildSummaryParams(checkoutState, info));
             Map analytics5 = ProductSummaryFormatter.buildProductDict(items);
-            LinkedHashMap analytics6 = MapUtils.merge(analytics4, analytics5);
+            LinkedHashMap analytics6 = MapsKt.plus(analytics4, analytics5);
             Map paymentMethodUtm = null;
             if (paymentMethodTag != null) {
                 paymentMethodUtm = ComposeHelpers5.singletonMap("payment_method", paymentMethodTag);
             }
-            analytics = MapUtils.merge(analytics6, paymentMethodUtm != null ? paymentMethodUtm : emptyMap);
+            analytics = MapsKt.plus(analytics6, paymentMethodUtm != null ? paymentMethodUtm : emptyMap);
         } else {
             analytics = emptyMap;
         }

@@ -4,6 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CheckoutViewModel2 extends CloseableViewModel {
     public volatile String currentId;
@@ -31,7 +32,7 @@ public final class CheckoutViewModel2 extends CloseableViewModel {
         this.userSession = userSession;
         this.state = LoadStates3.wrap(new BlockFastActionsUiState(null, false, null, null, false, 0, false, 127, null));
         // stateFlow exposes state read-only.
-        this.stateFlow = MediaUtils.asReadOnly(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         // Launched from the constructor, so this work starts as soon as the view model is created.
         BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelAction(this, null, 23));
     }

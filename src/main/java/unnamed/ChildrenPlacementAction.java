@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ChildrenPlacementAction implements brh {
+public final class ChildrenPlacementAction implements Function1 {
 
     public final n3v[] placeables;
 

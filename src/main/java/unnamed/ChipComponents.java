@@ -4,6 +4,12 @@ import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws an order-progress chip: an optional leading connector, the start label, the middle
@@ -17,7 +23,7 @@ public abstract class ChipComponents {
      * fill must be a SolidFill or a Gradient; null or any other type goes to throwNoWhenBranch. A
      * solid fill paints one resolved colour, and a gradient paints a horizontal brush.
      */
-    public static final void DrawBadge(final Fill fill, final ButtonStyle2 style, final CombinableContext modifier, Composer changeTracker, final int $$changed) {
+    public static final void DrawBadge(final Fill fill, final ButtonStyle2 style, final Modifier modifier, Composer changeTracker, final int $$changed) {
         Float end = 1.0F;
         Float start = 0.0F;
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -27,14 +33,14 @@ public abstract class ChipComponents {
         // three are unchanged. Nothing here sets the modifier's slot, so only the caller's
         // $$changed fills it.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (fill == null) {
                 WhenBranches.throwNoWhenBranch();
                 return;
             }
             boolean solid = fill instanceof SolidFill;
-            EmptyModifier empty = EmptyModifier.instance;
-            CombinableContext background;
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier background;
             if (solid) {
                 background = BackgroundModifiers.withBackground(empty, resolveColor(((SolidFill) fill).status, style), AppUtilsKt.mainHandler);
                 BoxAlignments.Box(SizeModifiers.fillSize(modifier, AppTheme.current(composer).palette.getSurface()).then(background), composer, 0);
@@ -90,13 +96,13 @@ public abstract class ChipComponents {
      * The middle connector and both labels are always drawn; the leading and trailing connectors
      * only when they are non-null.
      */
-    public static final void DrawChip(final ActiveOrderProgress progress, final CombinableContext modifier, Composer changeTracker, final int $$changed) {
+    public static final void DrawChip(final ActiveOrderProgress progress, final Modifier modifier, Composer changeTracker, final int $$changed) {
         Fill leading = progress.leadingConnectorStyle;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1694231562);
         int dirty = (composer.changed(progress) ? 4 : 2) | $$changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ClubTier tier = AppTheme.current(composer).tier;
             ButtonStyle2 style = ButtonStyle2.Factory.createNotificationSuccessButtonStyle(tier, composer);
             float startPadding;
@@ -109,17 +115,17 @@ public abstract class ChipComponents {
                 startPadding = 0.0F;
             }
 
-            CombinableContext padded = PaddingModifiers.padding(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier padded = PaddingModifiers.padding(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             AlignmentMode.Horizontal alignment = BiasAlignments.centerHorizontal;
             TimeInterpolator2 rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.instance, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
-            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one, invalidApplier is called before
             // anything is emitted.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -131,13 +137,13 @@ public abstract class ChipComponents {
                 composer.useNode();
             }
 
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setResolvedCompositionLocals, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.reference);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
-            EmptyModifier empty = EmptyModifier.instance;
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier.Companion empty = Modifier.Companion;
             float connectorWidth = iconSize;
             if (leading == null) {
                 // Each branch opens its own group key (…914 vs …915) so the composer can tell
@@ -186,17 +192,17 @@ public abstract class ChipComponents {
         composer.startRestartGroup(1830685091);
         int dirty = (composer.changed(node) ? 4 : 2) | $$changed | (composer.changed(style) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             EmptyMarker48 marker = ArrangementCompanion.marker;
-            EmptyModifier empty = EmptyModifier.instance;
-            CombinableContext background = BackgroundModifiers.withBackground(SizeModifiers.size(empty, 44.0F), resolveColor(node.status, style), style.textStyle);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier background = BackgroundModifiers.withBackground(SizeModifiers.size(empty, 44.0F), resolveColor(node.status, style), style.textStyle);
             BoxPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, background);
-            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -206,18 +212,18 @@ public abstract class ChipComponents {
                 composer.useNode();
             }
 
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setResolvedCompositionLocals, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.reference);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ValueConsumer iconProvider = node.icon;
             ClubTier tier = AppTheme.current(composer).tier;
             // The icon is rebuilt from the node's provider for the current tier each time the body
             // runs.
             Icon3 icon = (Icon3) iconProvider.invoke(ThemePalettes.forTier(tier));
-            CombinableContext iconModifier = SizeModifiers.size(empty, AppTheme.current(composer).palette.getSecondary());
+            Modifier iconModifier = SizeModifiers.size(empty, AppTheme.current(composer).palette.getSecondary());
             IconTint iconTint = node.iconTint;
             long tintColor;
             switch (iconTint) {

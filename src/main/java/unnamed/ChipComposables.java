@@ -3,10 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ChipComposables {
 
-    public static final void ChipContent(OfferModel offerModel, SearchListener searchListener, boolean z, Modifier2 modifier2, long j, Composer changeTracker, int i) {
+    public static final void ChipContent(OfferModel offerModel, SearchListener searchListener, boolean z, Modifier modifier2, long j, Composer changeTracker, int i) {
         // Both arguments must be non-null, or a NullPointerException is thrown here.
         offerModel.getClass();
         searchListener.getClass();
@@ -30,7 +33,7 @@ public abstract class ChipComposables {
             }
             m.endDefaults();
             TraceMarker traceMarker = ComposeTrace.marker;
-            Modifier2 modifier;
+            Modifier modifier;
             if (z) {
                 m.startReplaceGroup(-2020576050);
                 // The click action is rebuilt when searchListener's changed bit (32 within mask
@@ -51,12 +54,12 @@ public abstract class ChipComposables {
             EmptyMarker48 dpCompanion = ArrangementCompanion.INSTANCE;
             // Order matters: the clip to a 24 dp corner comes first so the background is painted
             // inside it, and padding is applied last.
-            Modifier2 V = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.clip(modifier, ShapeFactory.allDp(24.0f)), j, AppUtilsKt.mainHandler), LocalHolder.currentValue(m).spacing.cardPadding());
+            Modifier V = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.clip(modifier, ShapeFactory.allDp(24.0f)), j, AppUtilsKt.mainHandler), LocalHolder.currentValue(m).spacing.cardPadding());
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy c = BoxAlignments.boxPolicy(BiasAlignments.topCenter, false);
             int hashCode = Long.hashCode(m.getCompositeKeyHashCode());
             LocalValueMap v = m.getCurrentCompositionLocalMap();
-            Modifier2 P = ModifierMaterializer.materialize(m, V);
+            Modifier P = ComposedModifierKt.materializeModifier(m, V);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             // A missing applier makes invalidApplier throw. The throw null after it is never
@@ -72,12 +75,12 @@ public abstract class ChipComposables {
             } else {
                 m.useNode();
             }
-            SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setMeasurePolicy, c);
-            SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setLocalMap, v);
-            SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setHash, Integer.valueOf(hashCode));
+            SerializationHelpers.updateIfChanged(m, ComposeUiNode.Companion.getSetMeasurePolicy(), c);
+            SerializationHelpers.updateIfChanged(m, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
+            SerializationHelpers.updateIfChanged(m, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             SerializationHelpers.rememberCallback(m, ComposeNodeKeys.setHashUpdater);
-            SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setModifier, P);
-            Modifier2 e2 = SizeModifiers.fillMaxSize(EmptyModifier.instance, 1.0f);
+            SerializationHelpers.updateIfChanged(m, ComposeUiNode.Companion.getSetModifier(), P);
+            Modifier e2 = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             // Shifting by 3 moves offerModel's flags (2/4) to 16/32 and searchListener's (16/32)
             // to 128/256 for ChipLayout. 6 and 3072 mark modifier and z as static.
             int i4 = i2 << 3;
@@ -92,7 +95,7 @@ public abstract class ChipComposables {
         }
     }
 
-    public static final void ChipLayout(Modifier2 modifier2, OfferModel offerModel, SearchListener searchListener, boolean z, Composer changeTracker, int i) {
+    public static final void ChipLayout(Modifier modifier2, OfferModel offerModel, SearchListener searchListener, boolean z, Composer changeTracker, int i) {
         ComposerImpl m = (ComposerImpl) changeTracker;
         m.startRestartGroup(1288943050);
         ListEditor listEditor = m.getApplier();
@@ -118,7 +121,7 @@ public abstract class ChipComposables {
             IntrinsicSizeMeasurePolicy c = BoxAlignments.boxPolicy(BiasAlignments.origin, false);
             int hashCode = Long.hashCode(m.getCompositeKeyHashCode());
             LocalValueMap v = m.getCurrentCompositionLocalMap();
-            Modifier2 P = ModifierMaterializer.materialize(m, modifier2);
+            Modifier P = ComposedModifierKt.materializeModifier(m, modifier2);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             if (listEditor == null) {
@@ -131,27 +134,27 @@ public abstract class ChipComposables {
             } else {
                 m.useNode();
             }
-            SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setMeasurePolicy, c);
-            SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setLocalMap, v);
-            SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setHash, Integer.valueOf(hashCode));
+            SerializationHelpers.updateIfChanged(m, ComposeUiNode.Companion.getSetMeasurePolicy(), c);
+            SerializationHelpers.updateIfChanged(m, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
+            SerializationHelpers.updateIfChanged(m, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             SerializationHelpers.rememberCallback(m, ComposeNodeKeys.setHashUpdater);
-            SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setModifier, P);
+            SerializationHelpers.updateIfChanged(m, ComposeUiNode.Companion.getSetModifier(), P);
             StackMeasurePolicy a = BoxMeasurer.column(AlignmentCompanion.top, BiasAlignments.topBias, m, 0);
             int hashCode2 = Long.hashCode(m.getCompositeKeyHashCode());
             LocalValueMap v2 = m.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 P2 = ModifierMaterializer.materialize(m, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier P2 = ComposedModifierKt.materializeModifier(m, emptyModifier);
             m.startReusableNode();
             if (m.getInserting()) {
                 m.createNode(moduleFactory5);
             } else {
                 m.useNode();
             }
-            SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setMeasurePolicy, a);
-            SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setLocalMap, v2);
-            ComposeHelpers5.composeNodes(hashCode2, m, ComposeNodeKeys.setHash, m, ComposeNodeKeys.setHashUpdater);
-            SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setModifier, P2);
-            Modifier2 g = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            SerializationHelpers.updateIfChanged(m, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
+            SerializationHelpers.updateIfChanged(m, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v2);
+            ComposeHelpers5.composeNodes(hashCode2, m, ComposeUiNode.Companion.getSetCompositeKeyHash(), m, ComposeNodeKeys.setHashUpdater);
+            SerializationHelpers.updateIfChanged(m, ComposeUiNode.Companion.getSetModifier(), P2);
+            Modifier g = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             String offerTitle = offerModel.getOfferTitle();
             long b = LocalHolder.currentValue(m).colors.getText().primary();
             TextStyle2 textStyle2 = LocalHolder.currentValue(m).typography.body.regular;
@@ -181,21 +184,21 @@ public abstract class ChipComposables {
             if (!z && (offerModel.getOfferStatus() == OfferStatus.ACTIVATED || offerModel.getOfferStatus() == OfferStatus.DEFAULT)) {
                 m.startReplaceGroup(-545463245);
                 float o = LocalHolder.currentValue(m).spacing.chipVertical();
-                Modifier2 W = PaddingModifiers.paddingSymmetric(emptyModifier, LocalHolder.currentValue(m).spacing.chipHorizontal(), o);
+                Modifier W = PaddingModifiers.paddingSymmetric(emptyModifier, LocalHolder.currentValue(m).spacing.chipHorizontal(), o);
                 IntrinsicSizeMeasurePolicy c2 = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
                 int hashCode3 = Long.hashCode(m.getCompositeKeyHashCode());
                 LocalValueMap v3 = m.getCurrentCompositionLocalMap();
-                Modifier2 P3 = ModifierMaterializer.materialize(m, W);
+                Modifier P3 = ComposedModifierKt.materializeModifier(m, W);
                 m.startReusableNode();
                 if (m.getInserting()) {
                     m.createNode(moduleFactory5);
                 } else {
                     m.useNode();
                 }
-                SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setMeasurePolicy, c2);
-                SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setLocalMap, v3);
-                ComposeHelpers5.composeNodes(hashCode3, m, ComposeNodeKeys.setHash, m, ComposeNodeKeys.setHashUpdater);
-                SerializationHelpers.updateIfChanged(m, ComposeNodeKeys.setModifier, P3);
+                SerializationHelpers.updateIfChanged(m, ComposeUiNode.Companion.getSetMeasurePolicy(), c2);
+                SerializationHelpers.updateIfChanged(m, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v3);
+                ComposeHelpers5.composeNodes(hashCode3, m, ComposeUiNode.Companion.getSetCompositeKeyHash(), m, ComposeNodeKeys.setHashUpdater);
+                SerializationHelpers.updateIfChanged(m, ComposeUiNode.Companion.getSetModifier(), P3);
                 OfferStatus status = offerModel.getOfferStatus();
                 switch (status) {
                     case ACTIVATED:
@@ -219,7 +222,7 @@ public abstract class ChipComposables {
                 m.endReplaceGroup();
             } else {
                 m.startReplaceGroup(-544708457);
-                Modifier2 s = SizeModifiers.size(emptyModifier, 124.0f, 32.0f);
+                Modifier s = SizeModifiers.size(emptyModifier, 124.0f, 32.0f);
                 OfferButtonState.ProductOfferButton productOfferButton = new OfferButtonState.ProductOfferButton(offerModel.getOfferStatus());
                 OfferStatus offerStatus = offerModel.getOfferStatus();
                 String promocodeText = offerModel.getPromocodeText();
@@ -232,9 +235,9 @@ public abstract class ChipComposables {
             }
             m.endNode();
             // A 65 × 54 icon pinned to the bottom-end corner with an empty content description.
-            Modifier2 iconSize = SizeModifiers.size(emptyModifier, 65.0f, 54.0f);
+            Modifier iconSize = SizeModifiers.size(emptyModifier, 65.0f, 54.0f);
             AlignmentPoint bottomEnd = BiasAlignments.bottomEnd;
-            Modifier2 iconModifier = AlignScope.INSTANCE.align(iconSize, bottomEnd);
+            Modifier iconModifier = AlignScope.INSTANCE.align(iconSize, bottomEnd);
             ColorUtils2.Image(ForAssIcon.buildForAss(), "", iconModifier, null, m, 48, 120);
             m.endNode();
         } else {

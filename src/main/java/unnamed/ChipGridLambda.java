@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two lambdas, chosen by lambdaId. 0 reruns ClippedContainer with the captured
  * arguments. Any other value delegates to ChipVerticalGridKt.invokeChipVerticalGrid.
  */
 public final class ChipGridLambda implements Function2 {
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final float spacing;
     public final int columns;
     public final Function3 content;
@@ -21,7 +22,7 @@ public final class ChipGridLambda implements Function2 {
     public final int defaultFlags;
     public final int lambdaId;
 
-    public ChipGridLambda(CombinableContext combinableContext, float f, int i, Function3 function3, Function2 function2, Function2 function22, int i2, int i3, int i4) {
+    public ChipGridLambda(Modifier combinableContext, float f, int i, Function3 function3, Function2 function2, Function2 function22, int i2, int i3, int i4) {
         this.lambdaId = i4;
         this.modifier = combinableContext;
         this.spacing = f;

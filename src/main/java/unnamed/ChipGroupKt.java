@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Section composable that picks its layout from the runtime type of sectionState.
@@ -183,11 +187,11 @@ public abstract class ChipGroupKt {
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // throw null ends the branch, so the code below never runs with a null a.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -196,12 +200,12 @@ public abstract class ChipGroupKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            ComposeHelpers.setProperty(composer, NodeSetters.SET_LOCALS, locals);
+            ComposeHelpers.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeHelpers.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = hashCode;
-            ComposeHelpers.setProperty(composer, NodeSetters.SET_HASH, boxedHash);
+            ComposeHelpers.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             ComposeHelpers.applyProperty(composer, NodeSetters.ON_ATTACH);
-            ComposeHelpers.setProperty(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposeHelpers.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // HiddenSection and EmptySection render nothing. SkeletonSection chooses between the
             // skeleton and the placeholder by isAlternative.
             if (sectionState instanceof HiddenSection) {

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class ChipItemKt {
     /**
@@ -61,10 +64,10 @@ public abstract class ChipItemKt {
             LocalValues rotationConfig = composerImpl.getCurrentCompositionLocalMap();
             Modifier touchPadding = CommonUtils.materializeModifier(composerImpl, itemLayoutInfo4);
             NodeFactory.companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Emitting the row node requires an applier.
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -74,11 +77,11 @@ public abstract class ChipItemKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, popup);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, rotationConfig);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_HASH, Integer.valueOf(imePadding));
-            NodeUpdater.apply(composerImpl, NodeSetters.APPLY_HASH);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, touchPadding);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), popup);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rotationConfig);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(imePadding));
+            NodeUpdater.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), touchPadding);
             String str2 = model.iconUrl;
             if (str2 == null) {
                 // Each branch opens its own group key and closes it, so both paths leave the group

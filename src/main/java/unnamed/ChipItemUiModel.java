@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Chip entry pairing a filter type with a count. Equality uses both fields.
  */
@@ -8,7 +10,7 @@ public final class ChipItemUiModel {
     public final int count;
 
     // Applies the default count when bit 2 of the mask is set.
-    public ChipItemUiModel(CatalogFilter2 type, int count, int mask, snc marker) {
+    public ChipItemUiModel(CatalogFilter2 type, int count, int mask, DefaultConstructorMarker marker) {
         // A mask with value 2 set replaces count with 0. For example, mask 2 gives count 0, while
         // mask 1 keeps the given count.
         this(type, (mask & 2) != 0 ? 0 : count);

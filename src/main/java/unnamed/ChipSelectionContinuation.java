@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class carries two coroutine bodies chosen by variant. 0 updates product selection, and any
@@ -68,7 +69,7 @@ public final class ChipSelectionContinuation extends SuspendLambda implements Tw
                 // product.
                 Set selectedIds = (Set) valuePair.first;
                 boolean clearSelection = (Boolean) valuePair.second;
-                MutableStateCell mutableUiState = viewModel.mutableUiState;
+                MutableStateFlow mutableUiState = viewModel.mutableUiState;
                 Object expected;
                 UiState3 uiState;
                 // Compare-and-set loop: if the state changes meanwhile, the mapping is redone from
@@ -105,7 +106,7 @@ public final class ChipSelectionContinuation extends SuspendLambda implements Tw
                 MiscHelpers.throwOnFailure(result);
                 ShoppingListViewModel2.Companion companion = ShoppingListViewModel2.modeNames;
                 CurrencyInfo currencyInfo = viewModel.currencyInfo;
-                MutableStateCell mutableUiState2 = viewModel.mutableUiState;
+                MutableStateFlow mutableUiState2 = viewModel.mutableUiState;
                 // An empty list leaves the state untouched. The title is taken from the current
                 // content, or is empty when the state is not content.
                 if (!((Collection) list).isEmpty()) {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ChipStateKt {
 
@@ -53,17 +55,17 @@ public abstract class ChipStateKt {
         // and 4793491 adds bit 0. The second argument is false only when every slot holds just its
         // lower flag and bit 0 is clear.
         if (g.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String str = ComposeNodeSetter.q((StatusInfo) ProviderRegistry8.valueProvider53.getValue(), g, 0);
-            EmptyModifier instance = EmptyModifier.instance;
-            CombinableContext h = BackgroundModifiers.h(SizeModifiers.e(instance, 1.0f), LocalHolder.currentValue(g).c.b().e(), AppUtilsKt.c);
+            Modifier.Companion instance = Modifier.Companion;
+            Modifier h = BackgroundModifiers.h(SizeModifiers.e(instance, 1.0f), LocalHolder.currentValue(g).c.b().e(), AppUtilsKt.c);
             SharedSingleton arrangement = AlignmentCompanion.c;
             TimeInterpolator2.a.getClass();
             MeasurePolicy2 measurePolicy2 = BoxMeasurer.a(arrangement, BiasAlignments.n, g, 0);
             // Folds the 64-bit value into an int, which is boxed further down.
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap currentState = g.getCurrentCompositionLocalMap();
-            CombinableContext d = FlowKt.P(g, h);
+            Modifier d = FlowKt.P(g, h);
             NodeDefaults.d0.getClass();
             ModuleFactory moduleFactory = ComposeNodeKeys.b;
             if (g.getApplier() == null) {
@@ -133,14 +135,14 @@ public abstract class ChipStateKt {
      * EmptyModifier is used instead.
      */
     public static final void ChipLabel(final int i, final int i2, Composer changeTracker, final ActionCallback4 actionCallback4,
-                                       CombinableContext combinableContext, final String str) {
+                                       Modifier combinableContext, final String str) {
         ComposerImpl g = (ComposerImpl) changeTracker;
         g.startRestartGroup(841360937);
         int i3 = (i & 6) == 0 ? (g.changed(str) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
             i3 |= g.changedInstance(actionCallback4) ? 32 : 16;
         }
-        CombinableContext combinableContext2 = combinableContext;
+        Modifier combinableContext2 = combinableContext;
         if ((i2 & 4) != 0) {
             // An omitted modifier gets both flags, so it is never checked.
             i3 |= 384;
@@ -155,9 +157,9 @@ public abstract class ChipStateKt {
         // without bit 0.
         if (g.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if ((i2 & 4) != 0) {
-                combinableContext2 = EmptyModifier.instance;
+                combinableContext2 = Modifier.Companion;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // (i3 & 112) keeps actionCallback4 in slot 1. (i3 << 3) & 7168 moves the modifier from
             // slot 2 to slot 3 to match NavBar's argument order. str goes in wrapped in LabelText,
             // so its slot is not passed on.
@@ -206,22 +208,22 @@ public abstract class ChipStateKt {
         // is every lower flag.
         int i2 = (12582912 & i) == 0 ? i1 | (g.changedInstance(valueConsumer2) ? 8388608 : 4194304) : i1;
         if (g.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float inset = DimensionProvider.a(g);
             ListScrollState listState = ListStateFactory.a(0, 0, 3, g);
             ScrollEffects.d(listState, g, 0);
-            EmptyModifier instance = EmptyModifier.instance;
-            CombinableContext fillWidth = SizeModifiers.e(instance, 1.0f);
+            Modifier.Companion instance = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.e(instance, 1.0f);
             String tagKey = TagKeys.a;
             String previewId = preview.a;
             // A null id fails here with NullPointerException before any node is emitted.
             previewId.getClass();
-            CombinableContext tagged = TagModifiers.e(TagKeys.a, previewId, fillWidth);
+            Modifier tagged = TagModifiers.e(TagKeys.a, previewId, fillWidth);
             TimeInterpolator2.a.getClass();
             BoxMeasurePolicy measurePolicy = BoxPolicyFactory.c(BiasAlignments.b, false);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap currentState = g.getCurrentCompositionLocalMap();
-            CombinableContext d = FlowKt.P(g, tagged);
+            Modifier d = FlowKt.P(g, tagged);
             NodeDefaults.d0.getClass();
             ModuleFactory moduleFactory = ComposeNodeKeys.b;
             if (g.getApplier() == null) {
@@ -241,7 +243,7 @@ public abstract class ChipStateKt {
             ComposeNodeSetter.p(g, ComposeNodeKeys.g, boxedKeyHash);
             ComposeNodeSetter.l(g, ComposeNodeKeys.h);
             ComposeNodeSetter.p(g, ComposeNodeKeys.d, d);
-            CombinableContext listModifier = SizeModifiers.e(instance, 1.0f);
+            Modifier listModifier = SizeModifiers.e(instance, 1.0f);
             DefaultBehavior defaultBehavior = DefaultBehaviors.b;
             // Bottom padding is 112 plus f, so f = 24 gives 136. f is also handed to the bottom
             // panel.
@@ -288,7 +290,7 @@ public abstract class ChipStateKt {
      * Column with a text line and a full-width button that calls actionCallback4. Slots:
      * actionCallback4 0, modifier 1.
      */
-    public static final void ChipFooter(final ActionCallback4 actionCallback4, CombinableContext combinableContext, Composer changeTracker, final int i) {
+    public static final void ChipFooter(final ActionCallback4 actionCallback4, Modifier combinableContext, Composer changeTracker, final int i) {
         int i2;
         ComposerImpl g = (ComposerImpl) changeTracker;
         g.startRestartGroup(-384652832);
@@ -302,15 +304,15 @@ public abstract class ChipStateKt {
         }
         // 19 = 1+2+16, and 18 drops bit 0.
         if (g.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext V = PaddingModifiers.V(combinableContext, LocalHolder.currentValue(g).e.d());
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier V = PaddingModifiers.V(combinableContext, LocalHolder.currentValue(g).e.d());
             TimeInterpolator2.a.getClass();
             AlignmentMode.Horizontal horizontal = BiasAlignments.o;
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.a;
             MeasurePolicy2 measurePolicy2 = BoxMeasurer.a(AlignmentCompanion.i(LocalHolder.currentValue(g).e.n(), BiasAlignments.l), horizontal, g, 48);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap currentState = g.getCurrentCompositionLocalMap();
-            CombinableContext d = FlowKt.P(g, V);
+            Modifier d = FlowKt.P(g, V);
             NodeDefaults.d0.getClass();
             ModuleFactory moduleFactory = ComposeNodeKeys.b;
             if (g.getApplier() == null) {
@@ -335,7 +337,7 @@ public abstract class ChipStateKt {
             long textColor = LocalHolder.currentValue(g).c.getText().b();
             TextAlignment.b.getClass();
             int alignment = TextAlignment.e;
-            EmptyModifier instance = EmptyModifier.instance;
+            Modifier.Companion instance = Modifier.Companion;
             ButtonComponents.TextButton(str, SizeModifiers.g(instance, 1.0f), textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null, textStyle, g, 48, 0, 130040);
             // (i2 << 24) & 234881024 moves actionCallback4 from slot 0 (bits 1-3) to bits 25-27,
             // its place as the ninth argument. 48 covers the modifier slot.
@@ -350,17 +352,17 @@ public abstract class ChipStateKt {
         }
     }
 
-    public static final void ChipLoadingIndicator(CombinableContext combinableContext, Composer changeTracker, final int i) {
+    public static final void ChipLoadingIndicator(Modifier combinableContext, Composer changeTracker, final int i) {
         ComposerImpl g = (ComposerImpl) changeTracker;
         g.startRestartGroup(1602875064);
         // There is one slot: 3 is bit 0 plus its lower flag, and 2 is that flag alone.
         if (g.shouldExecute((i & 3) != 2, i & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.a.getClass();
             BoxMeasurePolicy measurePolicy = BoxPolicyFactory.c(BiasAlignments.f, false);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap currentState = g.getCurrentCompositionLocalMap();
-            CombinableContext d = FlowKt.P(g, combinableContext);
+            Modifier d = FlowKt.P(g, combinableContext);
             NodeDefaults.d0.getClass();
             ModuleFactory moduleFactory = ComposeNodeKeys.b;
             if (g.getApplier() == null) {

@@ -5,13 +5,15 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ChipsGroupKt {
     /**
      * A bit 8 in defaults means highlighted was not supplied. In that case its dirty bits are
      * forced and it becomes false.
      */
-    public static final void ChipsGroup(CombinableContext modifier, boolean decorated, List chips, boolean highlighted, ValueConsumer onChipClick, Composer composerHandle, int changed, int defaults) {
+    public static final void ChipsGroup(Modifier modifier, boolean decorated, List chips, boolean highlighted, ValueConsumer onChipClick, Composer composerHandle, int changed, int defaults) {
         chips.getClass();
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1314496071);
@@ -27,7 +29,7 @@ public abstract class ChipsGroupKt {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.local);
             Map settings = SettingsMap.current(composer);
             RetryPolicy5 listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
@@ -42,14 +44,14 @@ public abstract class ChipsGroupKt {
                 composer.startReplaceGroup(1359811267);
                 color = DeliveryHelpers.resolveColor(LocalHolder.currentValue(composer).textColors, composer, false);
             }
-            CombinableContext emptyModifier = EmptyModifier.instance;
+            Modifier emptyModifier = Modifier.Companion;
             // With decorated set, the default padding wrapper is chained after the caller's
             // modifier. Otherwise only an empty modifier is chained.
-            CombinableContext decoratedModifier = modifier.then(decorated ? PointerModifiers.wrap(ComposableLambdas.combine(emptyModifier, PaddingConstants.DefaultPadding)) : emptyModifier);
+            Modifier decoratedModifier = modifier.then(decorated ? PointerModifiers.wrap(ComposableLambdas.combine(emptyModifier, PaddingConstants.DefaultPadding)) : emptyModifier);
             String chipsCount = String.valueOf(chips.size());
             // The test tag carries the chip count as a string, taken from the list size at this
             // composition.
-            CombinableContext taggedModifier = TestTags.withTag(decoratedModifier, "chipsGroup", HashCapacity.mapOf(new ValuePair("chips_count", chipsCount)));
+            Modifier taggedModifier = TestTags.withTag(decoratedModifier, "chipsGroup", HashCapacity.mapOf(new ValuePair("chips_count", chipsCount)));
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             DimensionTokens dimensionTokens = DpValue.tokens;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(4.0f);

@@ -9,6 +9,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Backs a poll sheet. It collects text answers and selected options, reports analytics events, and
@@ -23,9 +26,9 @@ public final class ChoiceSheetViewModel extends CloseableViewModel implements Sh
     public final SheetNavigator navigator;
     public final RatingAnalytics2 tracker;
     public final ValueConsumer sheetContent;
-    public final MutableValueFlow submitFlag;
-    public final MutableValueFlow textAnswers;
-    public final MutableValueFlow selectedOptions;
+    public final MutableStateFlow submitFlag;
+    public final MutableStateFlow textAnswers;
+    public final MutableStateFlow selectedOptions;
     public final DelegatingFlow8 state;
 
     public ChoiceSheetViewModel(CoroutineScopeOwner coroutineScopeOwner, AppPollParameters appPollParametersK, Dismissible dismissible, ReviewRepository reviewRepository, SheetNavigator sheetNavigator, RatingAnalytics2 ratingAnalytics2, ValueConsumer valueConsumer) {
@@ -45,12 +48,12 @@ public final class ChoiceSheetViewModel extends CloseableViewModel implements Sh
         this.navigator = sheetNavigator;
         this.tracker = ratingAnalytics2;
         this.sheetContent = valueConsumer;
-        MutableValueFlow mutableStateFlowWrap = LoadStates3.wrap(Boolean.FALSE);
+        MutableStateFlow mutableStateFlowWrap = LoadStates3.wrap(Boolean.FALSE);
         this.submitFlag = mutableStateFlowWrap;
         NoEntriesMap emptyMap = NoEntriesMap.INSTANCE;
-        MutableValueFlow mutableStateFlowWrap2 = LoadStates3.wrap(emptyMap);
+        MutableStateFlow mutableStateFlowWrap2 = LoadStates3.wrap(emptyMap);
         this.textAnswers = mutableStateFlowWrap2;
-        MutableValueFlow mutableStateFlowWrap3 = LoadStates3.wrap(emptyMap);
+        MutableStateFlow mutableStateFlowWrap3 = LoadStates3.wrap(emptyMap);
         this.selectedOptions = mutableStateFlowWrap3;
         // The viewed event is tracked exactly once per instance, at construction.
         ratingAnalytics2.trackRatingSheetViewed(appPollParametersK.getScreenName());
@@ -76,7 +79,7 @@ public final class ChoiceSheetViewModel extends CloseableViewModel implements Sh
                 arrayList.add(answer);
             }
         }
-        this.state = MediaUtils.stateIn(combinedFlow4Z, coroutineScopeHolder4A, sharingStarted, new PollUiState(strB, arrayList, false));
+        this.state = FlowKt.stateIn(combinedFlow4Z, coroutineScopeHolder4A, sharingStarted, new PollUiState(strB, arrayList, false));
     }
 
     /**
@@ -93,7 +96,7 @@ public final class ChoiceSheetViewModel extends CloseableViewModel implements Sh
             if (iOptionCode == 0) {
                 eventInput = new EventInput(((TextQuestion) titled).getQuestionId(), null, ListHelper.singletonList(((TextQuestion) titled).getText()), null, 10, null);
             } else if (iOptionCode == 1) {
-                eventInput = new EventInput(((StarsQuestion) titled).getQuestionId(), ListFactory.singletonOf(((StarsQuestion) titled).getSelectedAnswerId()), null, null, 12, null);
+                eventInput = new EventInput(((StarsQuestion) titled).getQuestionId(), CollectionsKt.listOf(((StarsQuestion) titled).getSelectedAnswerId()), null, null, 12, null);
             } else {
                 WhenBranches.throwNoWhenBranch();
                 return null;
@@ -106,13 +109,13 @@ public final class ChoiceSheetViewModel extends CloseableViewModel implements Sh
     @Override
     public final void onItemSelected(long questionId, String answer) {
         answer.getClass();
-        MutableValueFlow mutableStateFlow = this.textAnswers;
+        MutableStateFlow mutableStateFlow = this.textAnswers;
         Map map = (Map) mutableStateFlow.getValue();
         CharSequence charSequence = (CharSequence) map.get(Long.valueOf(questionId));
         // Checked before the update, so the tap is tracked only when a question goes from missing
         // or blank to non-blank text. Later edits are not tracked.
         boolean z = charSequence == null || StringsKt.isBlank(charSequence);
-        mutableStateFlow.updateState(null, MapUtils.plus((Map) mutableStateFlow.getValue(), new ValuePair(Long.valueOf(questionId), answer)));
+        mutableStateFlow.updateState(null, MapsKt.plus((Map) mutableStateFlow.getValue(), new ValuePair(Long.valueOf(questionId), answer)));
         if (z && !StringsKt.isBlank(answer)) {
             this.tracker.trackReviewTapped(this.content.getScreenName(), answer);
         }
@@ -120,9 +123,9 @@ public final class ChoiceSheetViewModel extends CloseableViewModel implements Sh
 
     @Override
     public final void onProgress(long questionId, long answerId) {
-        MutableValueFlow mutableStateFlow = this.selectedOptions;
+        MutableStateFlow mutableStateFlow = this.selectedOptions;
         // A later selection for the same question replaces the earlier one in the map.
-        Map map = MapUtils.plus((Map) mutableStateFlow.getValue(), new ValuePair(Long.valueOf(questionId), Long.valueOf(answerId)));
+        Map map = MapsKt.plus((Map) mutableStateFlow.getValue(), new ValuePair(Long.valueOf(questionId), Long.valueOf(answerId)));
         Integer numValueOf = null;
         mutableStateFlow.updateState(null, map);
         AppPollParameters content = this.content;
@@ -203,7 +206,7 @@ public final class ChoiceSheetViewModel extends CloseableViewModel implements Sh
                         arrayList.add(obj);
                     }
                 }
-                String strM0 = StringUtils3.trim(CollectionUtils4.joinToString(arrayList, "\n", null, null, null, 62)).toString();
+                String strM0 = StringUtils3.trim(CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null)).toString();
                 if (strM0.length() <= 0) {
                     strM0 = null;
                 }

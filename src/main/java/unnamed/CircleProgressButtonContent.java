@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one renderProgressIndicator call so the call can be re-run as a
@@ -12,10 +13,10 @@ public final class CircleProgressButtonContent implements Function2 {
     public final float size;
     public final float strokeWidth;
     public final float inset;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public CircleProgressButtonContent(float size, float strokeWidth, float inset, int changedFlags, Modifier2 modifier2) {
+    public CircleProgressButtonContent(float size, float strokeWidth, float inset, int changedFlags, Modifier modifier2) {
         this.size = size;
         this.strokeWidth = strokeWidth;
         this.inset = inset;

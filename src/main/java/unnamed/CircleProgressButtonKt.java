@@ -7,6 +7,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Circular progress button: a column holding a clickable circle with an icon and a progress ring,
@@ -29,7 +33,7 @@ public abstract class CircleProgressButtonKt {
         strokeWidth = 2;
     }
 
-    public static final void CircleProgressButton(Modifier2 modifier, float progress, String title, long color, Function0 onClick, Map attributes, Composer composer, int changed) {
+    public static final void CircleProgressButton(Modifier modifier, float progress, String title, long color, Function0 onClick, Map attributes, Composer composer, int changed) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(582055547);
@@ -58,7 +62,7 @@ public abstract class CircleProgressButtonKt {
             LinkedHashMap extraAttributes = new LinkedHashMap<>();
             ResourceSource.INSTANCE.getClass();
             ResourceLoader.INSTANCE.getClass();
-            LinkedHashMap combinedAttributes = MapUtils.merge(settings, extraAttributes);
+            LinkedHashMap combinedAttributes = MapsKt.plus(settings, extraAttributes);
             // Progress is clamped before it is animated: 1.3 becomes 1.0 and -0.2 becomes 0.0.
             float clampedProgress = FloatMath.coerceIn(progress, 0.0F, 1.0F);
             ProgressAnimationSpec progressSpec = UiDefaults.PROGRESS_SPEC;
@@ -66,16 +70,16 @@ public abstract class CircleProgressButtonKt {
             // attributes; only a skipped pass forwards them.
             resultAttributes = emptyMap;
             AnimatedValue animatedProgress = FloatAnimations.animate(clampedProgress, progressSpec, "ProgressAnimation", composerImpl, 3072, 20);
-            Modifier2 circleModifier = CommonUtils3.trackable(modifier, "buttonCircle", combinedAttributes);
+            Modifier circleModifier = CommonUtils3.trackable(modifier, "buttonCircle", combinedAttributes);
             Arrangement2 arrangement = Spacing.DEFAULT;
             AlignmentCompanion.INSTANCE.getClass();
             RowMeasurePolicy columnPolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.COLUMN_ALIGNMENT, composerImpl, 54);
             ComposeMarker columnMarker = ComposeMarkers.MARKER;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedColumn = ModifierMaterializer.materialize(composerImpl, circleModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, circleModifier);
             LayoutNodeKeys.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises a NullPointerException, so nothing
             // below runs without an applier.
             if (applier == null) {
@@ -88,20 +92,20 @@ public abstract class CircleProgressButtonKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
             Integer hash = hashCode;
-            NodeSetter setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setHash, hash);
             NodeUpdater updateHash = ComposeNodeKeys.UPDATE_HASH;
             ComposeNodeSetter.update(composerImpl, updateHash);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, materializedColumn);
             float size = circleSize;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 sizedModifier = SizeModifiers.size(emptyModifier, size);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier sizedModifier = SizeModifiers.size(emptyModifier, size);
             // The handler is rebuilt when onClick's slot reads exactly 16384 (differs), or when
             // the tracker or the merged attributes compare as changed. Using `|` evaluates all
             // three checks on every pass.
@@ -111,12 +115,12 @@ public abstract class CircleProgressButtonKt {
                 clickHandler = new ClickableFactory(onClick, analyticsTracker, combinedAttributes, 23);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier2 clickableModifier = ClickableModifiers.clickable(sizedModifier, null, null, false, null, null, (Function0) clickHandler, 28);
+            Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, null, null, false, null, null, (Function0) clickHandler, 28);
             BoxAlignment boxAlignment = BiasAlignments.BOX_ALIGNMENT;
             MeasurePolicy2 outerBoxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
             int outerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedOuterBox = ModifierMaterializer.materialize(composerImpl, clickableModifier);
+            Modifier materializedOuterBox = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -127,11 +131,11 @@ public abstract class CircleProgressButtonKt {
             ComposeNodeSetter.set(composerImpl, setLocalMap, outerLocalMap);
             CompositeKeyUpdater.update(outerHashCode, composerImpl, setHash, composerImpl, updateHash);
             ComposeNodeSetter.set(composerImpl, setModifier, materializedOuterBox);
-            Modifier2 backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillFraction(emptyModifier, 1.0F), buttonColor, DpFactory.INSTANCE);
+            Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillFraction(emptyModifier, 1.0F), buttonColor, DpFactory.INSTANCE);
             MeasurePolicy2 innerBoxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
             int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedInnerBox = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
+            Modifier materializedInnerBox = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -143,7 +147,7 @@ public abstract class CircleProgressButtonKt {
             CompositeKeyUpdater.update(innerHashCode, composerImpl, setHash, composerImpl, updateHash);
             ComposeNodeSetter.set(composerImpl, setModifier, materializedInnerBox);
             // The icon is sized by padding (20) inside a circle of circleSize (44).
-            Modifier2 iconModifier = SizeModifiers.size(emptyModifier, padding);
+            Modifier iconModifier = SizeModifiers.size(emptyModifier, padding);
             Icon3 icon = Icons.BUTTON_ICON;
             Icon3.Companion iconCompanion = Icon3.Companion;
             // Moves the color slot (bits 10-12) down one slot to bits 7-9, the third argument of
@@ -162,7 +166,7 @@ public abstract class CircleProgressButtonKt {
                 composerImpl.updateRememberedValue(progressProvider);
             }
             Function0 progressLambda = (Function0) progressProvider;
-            Modifier2 indicatorModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
+            Modifier indicatorModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
             ColorValue2.COMPANION.getClass();
             long trackColor = ColorValue2.TRACK_COLOR;
             FontWeightConstants.COMPANION.getClass();

@@ -3,6 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable pieces for the clarification answer area: a skeleton placeholder, a back button, or a
@@ -14,7 +22,7 @@ public abstract class ClarificationFormUi {
      * link plus label text). The icon and both texts call onClick. In changed, each parameter has
      * a slot of bits: showBadge 0x6, text 0x30, onClick 0x180, modifier 0xc00, compact 0x6000.
      */
-    public static final void renderTextField(int changed, Composer tracker, zqh onClick, CombinableContext modifier, String text, boolean showBadge, boolean compact) {
+    public static final void renderTextField(int changed, Composer tracker, Function0 onClick, Modifier modifier, String text, boolean showBadge, boolean compact) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(1660820453);
         p62 applier = composer.getApplier();
@@ -35,7 +43,7 @@ public abstract class ClarificationFormUi {
         if ((changed & 0x6000) == 0) {
             dirty2 |= composer.changed(compact) ? 16384 : 8192;
         }
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         // 0x2493 picks bit 0 and the 'same' bit of each slot. The result equals 9362 (0x2492) only
         // when every slot reports same and bit 0 is clear. Only then is the body skipped.
         if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
@@ -43,18 +51,18 @@ public abstract class ClarificationFormUi {
             // The badge never shows in compact mode, whatever showBadge says.
             int badgeVisible = !compact && showBadge ? 1 : 0;
             // The label comes from a string resource formatted with text as its single argument.
-            String label = SerializationHelpers.collectAsStringStateWithArgs((is50) ServiceRegistry.statusFlow.getValue(), new Object[]{text}, composer);
+            String label = SerializationHelpers.collectAsStringStateWithArgs((StringResource) ServiceRegistry.statusFlow.getValue(), new Object[]{text}, composer);
             String containerTag = ClarificationStrings.container;
-            CombinableContext base = EmptyModifier.INSTANCE;
-            CombinableContext rowModifier = ModifierTags.withRefs(base, containerTag);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = ModifierTags.withRefs(base, containerTag);
             AlignmentDefaults.INSTANCE.getClass();
             LayoutAlignment.Vertical verticalAlignment = BiasAlignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when the composer has an applier.
             if (applier == null) {
                 Assertions.reportInvalidApplier();
@@ -66,23 +74,23 @@ public abstract class ClarificationFormUi {
             } else {
                 composer.useNode();
             }
-            ModuleInitializer setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Row node setup in this order: measure policy, composition locals, key hash, then the
             // materialized modifier.
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            ModuleInitializer setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            ModuleInitializer setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setKeyHash, keyHashValue);
-            NodeUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationHelpers.rememberCallback(composer, applyKeyHash);
-            ModuleInitializer setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
             NodeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu boxLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -97,21 +105,21 @@ public abstract class ClarificationFormUi {
                 composer.startReplaceGroup(1864241291);
                 String placeholderTag = ClarificationStrings.placeholder;
                 placeholderTag.getClass();
-                CombinableContext placeholderModifier = ImageUi.withTag(base, placeholderTag);
+                Modifier placeholderModifier = ImageUi.withTag(base, placeholderTag);
                 DimensionToken dimension = Dimensions.unit;
                 // The badge image is 36 square, with 24 of start padding.
-                CombinableContext imageModifier = SizeModifiers.size(PaddingModifiers.padding(placeholderModifier, 24.0F, 0.0F, 0.0F, 0.0F, 14), 36.0F);
-                ImageUi.Image(IconResolver.imageFor((fee) DrawableResources.statusIcon.getValue(), composer, 0), "", imageModifier, null, composer, 48, 248);
+                Modifier imageModifier = SizeModifiers.size(PaddingModifiers.padding(placeholderModifier, 24.0F, 0.0F, 0.0F, 0.0F, 14), 36.0F);
+                ImageUi.Image(IconResolver.imageFor((DrawableResource) DrawableResources.statusIcon.getValue(), composer, 0), "", imageModifier, null, composer, 48, 248);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1864620359);
                 composer.endReplaceGroup();
             }
-            p2u painter = IconResolver.painterFor((fee) DrawableResources.searchIcon.getValue(), composer, 0);
+            p2u painter = IconResolver.painterFor((DrawableResource) DrawableResources.searchIcon.getValue(), composer, 0);
             String hintTag = ClarificationStrings.hint;
             hintTag.getClass();
-            CombinableContext iconTagged = ImageUi.withTag(base, hintTag);
-            CombinableContext iconSize;
+            Modifier iconTagged = ImageUi.withTag(base, hintTag);
+            Modifier iconSize;
             // Compact icon is 32 wide by 36 tall. Otherwise it is 36 square.
             if (compact) {
                 DimensionToken dimension = Dimensions.unit;
@@ -126,7 +134,7 @@ public abstract class ClarificationFormUi {
             x1a columnPolicy = ColumnPolicies.create(Arrangements.top, BiasAlignments.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu columnLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -141,10 +149,10 @@ public abstract class ClarificationFormUi {
             // start padding.
             if (!compact) {
                 composer.startReplaceGroup(-843424422);
-                CombinableContext linkModifier = PaddingModifiers.padding(ClickModifiers.clickable(base, false, null, null, null, onClick, 15), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier linkModifier = PaddingModifiers.padding(ClickModifiers.clickable(base, false, null, null, null, onClick, 15), 4.0F, 0.0F, 0.0F, 0.0F, 14);
                 TextStyleSpec captionStyle = LocalHolder.currentValue(composer).typography.textStyles.caption;
                 long linkColor = LocalHolder.currentValue(composer).colors.getText().primary();
-                TextComponents.Text(SerializationHelpers.collectAsStringState((is50) ConstantsHolders.linkLabel.getValue(), composer, 0), linkModifier, linkColor, null, 0L, null, null, null, 0L, null, null,
+                TextComponents.Text(SerializationHelpers.collectAsStringState((StringResource) ConstantsHolders.linkLabel.getValue(), composer, 0), linkModifier, linkColor, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -153,7 +161,7 @@ public abstract class ClarificationFormUi {
             }
             String subtitleTag = ClarificationStrings.subtitle;
             subtitleTag.getClass();
-            CombinableContext subtitleModifier = PaddingModifiers.padding(ClickModifiers.clickable(ImageUi.withTag(base, subtitleTag), false, null, null, null, onClick, 15), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier subtitleModifier = PaddingModifiers.padding(ClickModifiers.clickable(ImageUi.withTag(base, subtitleTag), false, null, null, null, onClick, 15), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyleSpec bodyStyle = LocalHolder.currentValue(composer).typography.textStyles.body;
             TextComponents.Text(label, subtitleModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 131064);
@@ -179,7 +187,7 @@ public abstract class ClarificationFormUi {
      * CashbackButtonState shows a back button, and a success state shows the text field. Any other
      * state throws.
      */
-    public static final void renderAnswerState(CashbackState cashbackState, boolean showBadge, boolean loading, zqh onComplete, zqh back, CombinableContext modifier, boolean compact, Composer tracker, int changed) {
+    public static final void renderAnswerState(CashbackState cashbackState, boolean showBadge, boolean loading, Function0 onComplete, Function0 back, Modifier modifier, boolean compact, Composer tracker, int changed) {
         cashbackState.getClass();
         onComplete.getClass();
         back.getClass();
@@ -206,12 +214,12 @@ public abstract class ClarificationFormUi {
         if ((0x180000 & changed) == 0) {
             dirty2 |= composer.changed(compact) ? 1048576 : 524288;
         }
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when the masked flags equal 599186 (0x92492): every slot
         // reports same and bit 0 is clear.
         if (composer.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
             TraceMarker marker = TraceMarkers.marker;
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = Modifier.Companion;
             if (loading) {
                 composer.startReplaceGroup(1798307472);
                 // Shifting the modifier slot (bits 15-17) down to renderHint's first slot: 0x30000
@@ -223,11 +231,11 @@ public abstract class ClarificationFormUi {
                 if (!cashbackState.equals(CashbackLoadingState.INSTANCE) && !cashbackState.equals(DefaultCarouselSpec.INSTANCE)) {
                     if (cashbackState.equals(CashbackButtonState.INSTANCE)) {
                         composer.startReplaceGroup(1798589975);
-                        String buttonText = SerializationHelpers.collectAsStringState((is50) ConstantsHolders.backLabel.getValue(), composer, 0);
+                        String buttonText = SerializationHelpers.collectAsStringState((StringResource) ConstantsHolders.backLabel.getValue(), composer, 0);
                         ColorToken style = ColorToken.Secondary;
                         ButtonSize size = ButtonSize.SMALL;
                         DimensionToken dimension = Dimensions.unit;
-                        CombinableContext buttonModifier = SizeModifiers.fillWidth(resultModifier, 1.0F);
+                        Modifier buttonModifier = SizeModifiers.fillWidth(resultModifier, 1.0F);
                         String buttonTag = ClarificationStrings.backLabel;
                         // The back button is full width, small and secondary, and calls back.
                         ButtonComponents.LabelledButton(buttonText, buttonModifier, size, style, null, null, null, null, back, false, false, 12.0F, 0.0F, null, null,
@@ -266,7 +274,7 @@ public abstract class ClarificationFormUi {
      * Shimmering skeleton box, sized with sizeIn(96, 32) and clipped to a rounded shape of radius
      * 24.
      */
-    public static final void renderHint(CombinableContext modifier, Composer tracker, int changed) {
+    public static final void renderHint(Modifier modifier, Composer tracker, int changed) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-403036427);
         int dirty;
@@ -280,7 +288,7 @@ public abstract class ClarificationFormUi {
             TraceMarker marker = TraceMarkers.marker;
             String hintIconTag = ClarificationStrings.hintIcon;
             hintIconTag.getClass();
-            CombinableContext tagged = ImageUi.withTag(modifier, hintIconTag);
+            Modifier tagged = ImageUi.withTag(modifier, hintIconTag);
             DimensionToken dimension = Dimensions.unit;
             BoxAlignments.box(PlaceholderModifiers.shimmer(ClipModifiers.clip(SizeModifiers.sizeIn(tagged, 96.0F, 32.0F), Shapes.rounded(24.0F))), composer, 0);
         } else {

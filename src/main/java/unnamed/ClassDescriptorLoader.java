@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ClassDescriptorLoader implements zqh {
+import kotlin.jvm.functions.Function0;
+
+public class ClassDescriptorLoader implements Function0 {
     public final ClassData owner;
 
     public ClassDescriptorLoader(ClassData classData) {

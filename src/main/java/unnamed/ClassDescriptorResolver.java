@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public class ClassDescriptorResolver implements zqh {
+public class ClassDescriptorResolver implements Function0 {
     public final m8m.b owner;
     public final m8m target;
 

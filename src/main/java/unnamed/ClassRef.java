@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 public final class ClassRef {
    public final ClassDescriptor kclass;
 
@@ -27,6 +29,6 @@ public final class ClassRef {
    }
 
    public String toString() {
-      return TypeUtils.getJavaClass(this.kclass).getName();
+      return JvmClassMappingKt.getJavaClass(this.kclass).getName();
    }
 }

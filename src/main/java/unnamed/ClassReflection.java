@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Reflection view of one Java class. Metadata, descriptor and member lists are computed lazily
@@ -269,7 +270,7 @@ public final class ClassReflection extends CallableDescriptor2 implements HasJav
    @Override
    public final boolean equals(Object other) {
       // Equality and hashCode both go through toBoxedClass, which keeps the two consistent.
-      return other instanceof ClassReflection && TypeUtils.toBoxedClass(this).equals(TypeUtils.toBoxedClass((KotlinClassRef) other));
+      return other instanceof ClassReflection && JvmClassMappingKt.getJavaObjectType(this).equals(JvmClassMappingKt.getJavaObjectType((KotlinClassRef) other));
    }
 
    @Override
@@ -297,7 +298,7 @@ public final class ClassReflection extends CallableDescriptor2 implements HasJav
 
    @Override
    public final int hashCode() {
-      return TypeUtils.toBoxedClass(this).hashCode();
+      return JvmClassMappingKt.getJavaObjectType(this).hashCode();
    }
 
    @Override

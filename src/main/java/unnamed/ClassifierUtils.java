@@ -63,7 +63,7 @@ public abstract class ClassifierUtils {
      * returns null.
      */
     public static Object getChecked(HashMap map, Uri key1, Uri key2) {
-        MediaUtils.assertCondition(map.containsKey(key1));
+        androidx.media3.common.util.Assertions.checkState(map.containsKey(key1));
         return map.get(key2);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless action. Every instance equals every other.
  */
 public final class ClickButton extends ScreenAction {
     public static final ClickButton INSTANCE = new ClickButton(null);
 
-    public ClickButton(snc marker) {
+    public ClickButton(DefaultConstructorMarker marker) {
         super(marker);
     }
 

@@ -32,6 +32,8 @@ import seltevel.app.delivery.editorder.additiontoorder.presentation.root.Additio
 import seltevel.app.delivery.editorder.additiontoorder.presentation.root.AdditionToOrderModalFragment;
 import seltevel.app.delivery.orders.databinding.OrderStatusToolbarBinding;
 import seltevel.app.delivery.orders.status.presentation.OrderStatusFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener type serves many click sites. kind picks the handler, and target and payload are
@@ -59,7 +61,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 AdditionToOrderModalFragment.onInitButtonClick((AdditionToOrderModalFragment) this.target, (ButtonFullUiModel) this.payload, view);
                 return;
             case 2:
-                AppModeTabViewADKt.onModeButtonClick((AdapterDelegateHolder) this.target, (zqh) this.payload, view);
+                AppModeTabViewADKt.onModeButtonClick((AdapterDelegateHolder) this.target, (Function0) this.payload, view);
                 return;
             case 3: {
                 ForceUpdateHost host = (ForceUpdateHost) this.target;
@@ -117,7 +119,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 CatalogCategoryTagsView.onTagItemClicked((CatalogCategoryTagsView) this.target, (CatalogCategory) this.payload, view);
                 return;
             case 8:
-                CategoryLevelTwoDescriptionHtmlADKt.onHideClick((CategoryDescriptionHtmlShowHideBinding) this.target, (zqh) this.payload, view);
+                CategoryLevelTwoDescriptionHtmlADKt.onHideClick((CategoryDescriptionHtmlShowHideBinding) this.target, (Function0) this.payload, view);
                 return;
             case 9:
                 CategoryLu435velOneADKt.onItemClick((trh) this.target, (AdapterDelegateHolder) this.payload, view);
@@ -149,12 +151,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // the clicked view.
                 CallbackFunction callback = ((ClickCallbackHolder) this.target).callback;
                 if (callback != null) {
-                    ((brh) callback).invoke(this.payload);
+                    ((Function1) callback).invoke(this.payload);
                 }
                 return;
             }
             case 16:
-                ShowHideChipADKt.onShowHideChipClick((brh) this.target, (zqh) this.payload, view);
+                ShowHideChipADKt.onShowHideChipClick((Function1) this.target, (Function0) this.payload, view);
                 return;
             case 17: {
                 ActionSheet sheet = (ActionSheet) this.target;

@@ -6,6 +6,7 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves the two bridge methods listed in methodNames. attach reports every outcome, success or
@@ -25,7 +26,7 @@ public final class ClipboardMethodHandler implements ItemProvider {
     public ClipboardMethodHandler(JsonFormat json, ClipboardAccess clipboard) {
         this.json = json;
         this.clipboard = clipboard;
-        this.methodNames = ListFactory.listOf(new String[]{"copyToClipboard", "pasteFromClipboard"});
+        this.methodNames = CollectionsKt.listOf(new String[]{"copyToClipboard", "pasteFromClipboard"});
     }
 
     @Override

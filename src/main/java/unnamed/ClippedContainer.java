@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ClippedContainer {
     /**
@@ -64,7 +65,7 @@ public abstract class ClippedContainer {
                 ContainerDefaults.Companion.getClass();
                 bagContent = ContainerDefaults.defaultBag;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // non-zero when any argument captured by the remembered lambda changed
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((0xe000 & dirty) != 16384 ? 0 : one);

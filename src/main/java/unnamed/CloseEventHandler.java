@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CloseEventHandler extends CloseableViewModel {
     public final CloseEventConfig settings;
@@ -27,7 +28,7 @@ public final class CloseEventHandler extends CloseableViewModel {
         this.lastEvent = new LongValue(0L, 1, null);
         this.eventFlow = StateFactory.create(StickyButtonState.INITIAL);
         // Observers read the wrapper, while updates go through eventFlow.
-        this.stateFlow = MediaUtils.wrapEmitter(this.eventFlow);
+        this.stateFlow = FlowKt.asStateFlow(this.eventFlow);
     }
 
     public final StickyButtonAnalyticsParams buildCloseEvent(StickyButtonUiModel event) {

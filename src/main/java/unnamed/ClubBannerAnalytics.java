@@ -51,7 +51,7 @@ public final class ClubBannerAnalytics implements BannerTracker {
 
     @Override
     public final void trackEvent(String str, String str2, String str3, Map map) {
-        LinkedHashMap merged = MapUtils.merge(MapUtils.ofPairs(new ValuePair[]{new ValuePair("space", "loyalty_level"), new ValuePair("subject", str2), new ValuePair("screen_name", "main"), new ValuePair("carousel_name", "club_main"), new ValuePair("object", str3)}), map);
+        LinkedHashMap merged = MapsKt.plus(MapsKt.mapOf(new ValuePair[]{new ValuePair("space", "loyalty_level"), new ValuePair("subject", str2), new ValuePair("screen_name", "main"), new ValuePair("carousel_name", "club_main"), new ValuePair("object", str3)}), map);
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(merged.size()));
         Iterator it = merged.entrySet().iterator();
         while (it.hasNext()) {

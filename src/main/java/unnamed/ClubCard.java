@@ -5,6 +5,13 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for a club screen: a draggable sheet over an optional gradient, an optional
@@ -169,7 +176,7 @@ public final class ClubCard implements Block3 {
                 composer.updateRememberedValue(flingValue);
             }
             StateHolder flingState = (StateHolder) flingValue;
-            ModifierCompanion modifierEmpty = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierEmpty = Modifier.Companion;
             Color2 cardColor = this.color;
             if (cardColor != null) {
                 long cardBgColor = cardColor.value;
@@ -187,7 +194,7 @@ public final class ClubCard implements Block3 {
                 long middleColor = ColorUtils2.lerp(cardBgColor, baseColor, 0.9F);
                 long endColor = ColorUtils2.lerp(cardBgColor, middleColor, 0.7F);
                 AlignmentDefaults.INSTANCE.getClass();
-                Modifier2 gradientModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(modifierEmpty, Alignment3.TOP_START), 1.0F), density.toDp(clampedHeight));
+                Modifier gradientModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(modifierEmpty, Alignment3.TOP_START), 1.0F), density.toDp(clampedHeight));
                 GradientBrush.Companion brushCompanion = GradientBrush.Companion;
                 Float startStop = 0.0F;
                 Color2 startColor = new Color2(baseColor);
@@ -300,7 +307,7 @@ public final class ClubCard implements Block3 {
                 AlignmentDefaults.INSTANCE.getClass();
                 // The header action pill sits at the top center, spans the full width and is
                 // capped at the box height.
-                Modifier2 headerModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(boxScope.align(modifierEmpty, Alignment3.TOP_CENTER), 0.0F, boxScope.getMaxHeight(), 1), 1.0F);
+                Modifier headerModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(boxScope.align(modifierEmpty, Alignment3.TOP_CENTER), 0.0F, boxScope.getMaxHeight(), 1), 1.0F);
                 boolean heightChanged = composer.changed(headerHeight);
                 Object heightCallback = composer.rememberedValue();
                 if (heightChanged || heightCallback == empty) {
@@ -309,19 +316,19 @@ public final class ClubCard implements Block3 {
                     heightCallback = new FloatComparator(headerHeight, 21);
                     composer.updateRememberedValue(heightCallback);
                 }
-                Modifier2 laidOut = ClickableFactory.onLayout(headerModifier, (Block1) heightCallback);
+                Modifier laidOut = ClickableFactory.onLayout(headerModifier, (Block1) heightCallback);
                 Object measuredCallback = composer.rememberedValue();
                 if (measuredCallback == empty) {
                     measuredCallback = new OffsetLambda(headerOffset, 5);
                     composer.updateRememberedValue(measuredCallback);
                 }
-                Modifier2 measured = Assertions.onMeasured(laidOut, (Block1) measuredCallback);
+                Modifier measured = Assertions.onMeasured(laidOut, (Block1) measuredCallback);
                 ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(Spacing.COLUMN_DEFAULT, Alignment3.START, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 RecompositionAnalyzer localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, measured);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, measured);
                 ComposeUiNode2.Companion.getClass();
-                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // If invalidApplier returns instead of throwing, throw null still ends the call
                 // with a NullPointerException. The same guard is repeated before every node below.
                 if (applier == null) {
@@ -334,26 +341,26 @@ public final class ClubCard implements Block3 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-                NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeSetter.set(composer, setLocals, localMap);
                 Integer hashKey = hashCode;
-                NodeSetter setHash = NodeSetters.SET_KEY_HASH;
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeSetter.set(composer, setHash, hashKey);
-                NodeHashUpdater hashUpdater = NodeSetters.APPLY_KEY_HASH;
+                Function1 hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 ComposeNodeSetter.applyHash(composer, hashUpdater);
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeSetter.set(composer, setModifier, materialized);
                 BoxAlignment.Horizontal centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
-                Modifier2 aligned = DoubleFormat.paddingSymmetric(new AlignElement(centerHorizontally), 0.0F, ThemeAccess.currentValue(composer).spacing.regular(), 1);
+                Modifier aligned = DoubleFormat.paddingSymmetric(new AlignElement(centerHorizontally), 0.0F, ThemeAccess.currentValue(composer).spacing.regular(), 1);
                 RoundedShape pillShape = CornerShapes.rounded(28.0F);
                 long shadowColor = Color2.withAlpha(ThemeAccess.currentValue(composer).colors.surface().outline(), 0.16F);
                 // Packs two floats into one long: x = 0 in the high 32 bits and y = 4 in the low
                 // 32 bits. The mask keeps a sign-extended int from overwriting the high half.
                 long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL;
                 DpOffsetCompanion dpOffsetCompanion = DpOffset2.COMPANION;
-                Modifier2 shadowed = CardContent.withShadowStyle(aligned, pillShape, new ShadowStyle(16.0F, shadowColor, 0.0F, shadowOffset, 0.0F, 0, 52, null));
+                Modifier shadowed = CardContent.withShadowStyle(aligned, pillShape, new ShadowStyle(16.0F, shadowColor, 0.0F, shadowOffset, 0.0F, 0, 52, null));
                 // The click task captures the club and all three navigation objects, so a change
                 // in any of them rebuilds it.
                 boolean clickChanged = composer.changedInstance(clubInfo) | composer.changedInstance(deeplinkResolver) | composer.changedInstance(navigator3) | composer.changedInstance(dismissible);
@@ -362,14 +369,14 @@ public final class ClubCard implements Block3 {
                     clickAction = new UiEventTask(clubInfo, navigator3, dismissible, deeplinkResolver, 6);
                     composer.updateRememberedValue(clickAction);
                 }
-                Modifier2 buttonModifier = DoubleFormat.padding(BackgroundModifiers.background(ClickableFactory.clickable(shadowed, false, null, null, null, (Block0) clickAction, 15), ThemeAccess.currentValue(composer).colors.surface().container(),
+                Modifier buttonModifier = DoubleFormat.padding(BackgroundModifiers.background(ClickableFactory.clickable(shadowed, false, null, null, null, (Block0) clickAction, 15), ThemeAccess.currentValue(composer).colors.surface().container(),
                         CornerShapes.rounded(28.0F)), ThemeAccess.currentValue(composer).spacing.wide(), 10.0F);
                 BoxAlignment.Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(ThemeAccess.currentValue(composer).spacing, centerVertically, composer, 48);
                 ColorToken rowProviderKey = ThemeTokens.providerKey;
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 RecompositionAnalyzer rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                 if (applier == null) {
                     Errors2.invalidApplier();
                     throw null;
@@ -386,7 +393,7 @@ public final class ClubCard implements Block3 {
                 ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
                 VectorIcon buttonIcon = HeaderIcons.ICON;
                 long iconTint = ThemeColors.contentColor(ThemeAccess.currentValue(composer).colors);
-                Modifier2 iconSize = SizeModifiers.size(modifierEmpty, 20.0F);
+                Modifier iconSize = SizeModifiers.size(modifierEmpty, 20.0F);
                 VectorIcon.Companion iconCompanion = VectorIcon.Companion;
                 IconComposable2.icon(buttonIcon, iconSize, iconTint, null, null, null, composer, 48, 56);
                 String label = ComposeNodeSetter.stringResource((StringResource) StringResources.actionLabel.getValue(), composer, 0);
@@ -401,7 +408,7 @@ public final class ClubCard implements Block3 {
                 composer.endReplaceGroup();
             }
             // Sheet holding the draggable handle and the scrollable content
-            Modifier2 sheetBase = SizeModifiers.fillMaxSize(DoubleFormat.paddingEdges(modifierEmpty, 0.0F, ThemeAccess.currentValue(composer).spacing.wide(), 0.0F, 0.0F, 13), 1.0F);
+            Modifier sheetBase = SizeModifiers.fillMaxSize(DoubleFormat.paddingEdges(modifierEmpty, 0.0F, ThemeAccess.currentValue(composer).spacing.wide(), 0.0F, 0.0F, 13), 1.0F);
             boolean slideChanged = composer.changed(slideOffset);
             Object slideCallback = composer.rememberedValue();
             if (slideChanged || slideCallback == empty) {
@@ -410,16 +417,16 @@ public final class ClubCard implements Block3 {
                 slideCallback = new OffsetLambda(slideOffset, 6);
                 composer.updateRememberedValue(slideCallback);
             }
-            Modifier2 sheetModifier = ItemMapper.scrollConnection(BackgroundModifiers.background(ComposableLambdas.clip(ClickableFactory.onLayout(sheetBase, (Block1) slideCallback), topShape), backgroundColor, shape), scrollConnection, null);
+            Modifier sheetModifier = ItemMapper.scrollConnection(BackgroundModifiers.background(ComposableLambdas.clip(ClickableFactory.onLayout(sheetBase, (Block1) slideCallback), topShape), backgroundColor, shape), scrollConnection, null);
             ActionTarget columnArrangement = Spacing.COLUMN_DEFAULT;
             AlignmentDefaults.INSTANCE.getClass();
             BoxAlignment.Horizontal start = Alignment3.START;
             ColumnPolicy sheetPolicy = BoxMeasurer.columnPolicy(columnArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             RecompositionAnalyzer localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, sheetModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             ComposeUiNode2.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Errors2.invalidApplier();
                 throw null;
@@ -430,18 +437,18 @@ public final class ClubCard implements Block3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setPolicy, sheetPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, localMap);
             Integer hashKey = hashCode;
-            NodeSetter setHash = NodeSetters.SET_KEY_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setHash, hashKey);
-            NodeHashUpdater hashUpdater = NodeSetters.APPLY_KEY_HASH;
+            Function1 hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.applyHash(composer, hashUpdater);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            Modifier2 handleArea = SizeModifiers.fillMaxWidth(modifierEmpty, 1.0F);
+            Modifier handleArea = SizeModifiers.fillMaxWidth(modifierEmpty, 1.0F);
             Orientation2 vertical = Orientation2.Vertical;
             boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(onDragStopped);
             Object dragHandler = composer.rememberedValue();
@@ -455,11 +462,11 @@ public final class ClubCard implements Block3 {
             // Pushes content down by bringY, so the top of the content lines up with the visible
             // part of the header.
             Spacers.spacer(composer, SizeModifiers.height(modifierEmpty, safe_bring_y));
-            Modifier2 scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(modifierEmpty, 1.0F), scrollState, 14);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(modifierEmpty, 1.0F), scrollState, 14);
             ColumnPolicy contentPolicy = BoxMeasurer.columnPolicy(columnArrangement, start, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             RecompositionAnalyzer contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             if (applier == null) {
                 Errors2.invalidApplier();
                 throw null;
@@ -663,12 +670,12 @@ public final class ClubCard implements Block3 {
                 hasHint = 0;
             }
             // Header row with back button, title and optional link icon
-            Modifier2 headerRowModifier = DoubleFormat.paddingEdges(SizeModifiers.height(SizeModifiers.heightIn(boxScope.align(modifierEmpty, Alignment3.TOP_CENTER), 0.0F, boxScope.getMaxHeight(), 1), iconSize40px), 0.0F, min_size, 0.0F, 0.0F, 13);
+            Modifier headerRowModifier = DoubleFormat.paddingEdges(SizeModifiers.height(SizeModifiers.heightIn(boxScope.align(modifierEmpty, Alignment3.TOP_CENTER), 0.0F, boxScope.getMaxHeight(), 1), iconSize40px), 0.0F, min_size, 0.0F, 0.0F, 13);
             BoxAlignment.Vertical rowVertical = Alignment3.CENTER_VERTICALLY;
             RowPolicy headerRowPolicy = RowPolicyFactory.rowPolicy(Spacing.ROW_DEFAULT, rowVertical, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             RecompositionAnalyzer headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerRowModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
             if (applier == null) {
                 Errors2.invalidApplier();
                 throw null;
@@ -683,11 +690,11 @@ public final class ClubCard implements Block3 {
             ComposeNodeSetter.set(composer, setLocals, headerLocalMap);
             NodeHashHelper.updateHash(headerHash, composer, setHash, composer, hashUpdater);
             ComposeNodeSetter.set(composer, setModifier, headerMaterialized);
-            Modifier2 backButtonModifier = DoubleFormat.paddingEdges(SizeModifiers.size(modifierEmpty, 32.0F), ThemeAccess.currentValue(composer).spacing.narrow(), 0.0F, 0.0F, 0.0F, 14);
+            Modifier backButtonModifier = DoubleFormat.paddingEdges(SizeModifiers.size(modifierEmpty, 32.0F), ThemeAccess.currentValue(composer).spacing.narrow(), 0.0F, 0.0F, 0.0F, 14);
             BoxPolicy backPolicy = BoxAlignments.measurePolicy(topStart, false);
             int backHash = Long.hashCode(composer.getCompositeKeyHashCode());
             RecompositionAnalyzer backLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 backMaterialized = ModifierMaterializer.materialize(composer, backButtonModifier);
+            Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backButtonModifier);
             if (applier == null) {
                 Errors2.invalidApplier();
                 throw null;
@@ -715,11 +722,11 @@ public final class ClubCard implements Block3 {
             VectorIcon.Companion backIconCompanion = VectorIcon.Companion;
             IconButtons.iconButton(onBack, backIcon, null, navBar, transparent, null, null, false, false, false, null, null, null, composer, 27648, 0, 16356);
             composer.endNode();
-            Modifier2 titleModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 40.0F);
+            Modifier titleModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 40.0F);
             BoxPolicy titlePolicy = BoxAlignments.measurePolicy(topStart, false);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             RecompositionAnalyzer titleLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
             if (applier == null) {
                 Errors2.invalidApplier();
                 throw null;
@@ -783,7 +790,7 @@ public final class ClubCard implements Block3 {
                 } else {
                     url = clubInfo.inactiveLink;
                 }
-                Modifier2 linkButton = BackgroundModifiers.background(CardContent.shadow(SizeModifiers.size(DoubleFormat.paddingEdges(modifierEmpty, 0.0F, 0.0F, 16.0F, 0.0F, 11), 32.0F), 2.0F, CornerShapes.rounded(12.0F),
+                Modifier linkButton = BackgroundModifiers.background(CardContent.shadow(SizeModifiers.size(DoubleFormat.paddingEdges(modifierEmpty, 0.0F, 0.0F, 16.0F, 0.0F, 11), 32.0F), 2.0F, CornerShapes.rounded(12.0F),
                         false, 0L, 0L, 28), ThemeAccess.currentValue(composer).colors.surface().container(), CornerShapes.rounded(12.0F));
                 // The link task captures the chosen url and all three navigation objects, so a
                 // change in any of them rebuilds it.
@@ -793,11 +800,11 @@ public final class ClubCard implements Block3 {
                     linkAction = new UiEventTask(url, navigator3, dismissible, deeplinkResolver, 5);
                     composer.updateRememberedValue(linkAction);
                 }
-                Modifier2 clickableLink = ClickableFactory.clickable(linkButton, false, null, null, null, (Block0) linkAction, 15);
+                Modifier clickableLink = ClickableFactory.clickable(linkButton, false, null, null, null, (Block0) linkAction, 15);
                 BoxPolicy iconPolicy = BoxAlignments.measurePolicy(Alignment3.CENTER, false);
                 int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 RecompositionAnalyzer iconLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 iconMaterialized = ModifierMaterializer.materialize(composer, clickableLink);
+                Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, clickableLink);
                 if (applier == null) {
                     Errors2.invalidApplier();
                     throw null;

@@ -4,6 +4,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ClubCardKt {
 
@@ -11,7 +16,7 @@ public abstract class ClubCardKt {
 	 * Draws a column: a header row with logo, title, amount and badge, then one ProductItem per
 	 * entry in items, each followed by a spacer.
 	 */
-	public static final void ClubCard(ClubCardUiModel clubCard, Modifier2 modifier, Composer composer, int changed) {
+	public static final void ClubCard(ClubCardUiModel clubCard, Modifier modifier, Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1920112588);
 		final CompositionScope composition = composerImpl.getApplier();
@@ -22,18 +27,18 @@ public abstract class ClubCardKt {
 		// 2+16, which means both are unchanged and bit 1 is clear.
 		if (composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
 			HeaderStyle headerStyle = ThemeTokens.defaultStyle;
-			Modifier2 modifierPadded = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(modifier, 0.0f, ThemeAccess.current(composerImpl).spacing.topInset(), 0.0f, 0.0f, 13), ThemeAccess.current(composerImpl).spacing.horizontalInset(), 0.0f, 2);
+			Modifier modifierPadded = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(modifier, 0.0f, ThemeAccess.current(composerImpl).spacing.topInset(), 0.0f, 0.0f, 13), ThemeAccess.current(composerImpl).spacing.horizontalInset(), 0.0f, 2);
 			AlignmentCompanion sharedCL = Spacing.top;
 			MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(sharedCL, BiasAlignments.start, composerImpl, 0);
 
 			final int compositeKey0 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			final LocalsMap compositionLocalMap0 = composerImpl.getCurrentCompositionLocalMap();
-			final Modifier2 modifierResult = ModifierMaterializer.materialize(composerImpl, modifierPadded);
+			final Modifier modifierResult = ComposedModifierKt.materializeModifier(composerImpl, modifierPadded);
 
-			final ComposeNodeCompanion COMPOSE_NODE = ComposeNodeKeys.constructor;
+			final Function0 COMPOSE_NODE = ComposeUiNode.Companion.getConstructor();
 			// Emitting nodes needs an applier, so a null one fails before any node is opened.
 			if (composition == null) {
-				ComposeErrors.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.startReusableNode();
@@ -44,20 +49,20 @@ public abstract class ClubCardKt {
 			} else {
 				composerImpl.useNode();
 			}
-			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, compositionLocalMap0);
+			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap0);
 			Integer keyHash = compositeKey0;
-			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-			ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.applyKeyHash);
-			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, modifierResult);
+			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+			ComposeNodeSetter.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierResult);
 
-			EmptyModifier modifier1 = EmptyModifier.INSTANCE;
-			Modifier2 rowMod = SizeModifiers.fillWidth(modifier1, 1.0f);
+			Modifier.Companion modifier1 = Modifier.Companion;
+			Modifier rowMod = SizeModifiers.fillWidth(modifier1, 1.0f);
 			AlignmentBias.Vertical verticalCL = BiasAlignments.centerVertically;
 			RowPolicy rowCL2 = RowMeasurePolicy.measurePolicy(Spacing.start, verticalCL, composerImpl, 48);
 			int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			LocalsMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier2 modifierResult2 = ModifierMaterializer.materialize(composerImpl, rowMod);
+			Modifier modifierResult2 = ComposedModifierKt.materializeModifier(composerImpl, rowMod);
 
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
@@ -65,12 +70,12 @@ public abstract class ClubCardKt {
 			} else {
 				composerImpl.useNode();
 			}
-			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowCL2);
-			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, compositionLocalMap);
-			Function80.updateKeyHash(compositeKey, composerImpl, ComposeNodeKeys.setCompositeKeyHash, composerImpl, ComposeNodeKeys.applyKeyHash);
-			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, modifierResult2);
+			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowCL2);
+			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+			Function80.updateKeyHash(compositeKey, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierResult2);
 
-			Modifier2 sizeModifier = SizeModifiers.size(modifier1,
+			Modifier sizeModifier = SizeModifiers.size(modifier1,
 					ThemeAccess.current(composerImpl).spacing.logoSize());
 			String image0 = clubCard.logoUrl;
 
@@ -106,7 +111,7 @@ public abstract class ClubCardKt {
 			// compositions.
 			composerImpl.startReplaceGroup(-192360624);
 			for (PointDetailUiModel pointDetail : (List<PointDetailUiModel>) clubCard.items) {
-				Modifier2 paddingModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier1, 1.0f), ThemeAccess.current(composerImpl).spacing.itemInset(), 0.0f, 2);
+				Modifier paddingModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifier1, 1.0f), ThemeAccess.current(composerImpl).spacing.itemInset(), 0.0f, 2);
 				ProductItem(pointDetail, clubCard.itemIconUrl, paddingModifier, composerImpl, 0);
 				ScaleTypeMapping.spacerLarge(composerImpl, 6);
 			}
@@ -122,7 +127,7 @@ public abstract class ClubCardKt {
 		}
 	}
 
-	public static final void ProductItem(PointDetailUiModel pointDetailUiModel, String imageUrl, Modifier2 modifier, Composer composer, int i) {
+	public static final void ProductItem(PointDetailUiModel pointDetailUiModel, String imageUrl, Modifier modifier, Composer composer, int i) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(1104761619);
 		// Change bits: pointDetailUiModel 4 or 2, imageUrl 32 or 16, modifier 256 or 128. Mask 147
@@ -134,10 +139,10 @@ public abstract class ClubCardKt {
 			RowPolicy rowER = RowMeasurePolicy.measurePolicy(Spacing.start, alignment, composerImpl, 48);
 			int compositeKey0 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			LocalsMap compositionLocalMap0 = composerImpl.getCurrentCompositionLocalMap();
-			final Modifier2 modifierResult = ModifierMaterializer.materialize(composerImpl, modifier);
-			final ComposeNodeCompanion COMPOSE_NODE = ComposeNodeKeys.constructor;
+			final Modifier modifierResult = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+			final Function0 COMPOSE_NODE = ComposeUiNode.Companion.getConstructor();
 			if (composerImpl.getApplier() == null) {
-				ComposeErrors.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.startReusableNode();
@@ -146,12 +151,12 @@ public abstract class ClubCardKt {
 			} else {
 				composerImpl.useNode();
 			}
-			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowER);
-			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, compositionLocalMap0);
+			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowER);
+			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap0);
 			Integer keyHash = compositeKey0;
-			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-			ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.applyKeyHash);
-			ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, modifierResult);
+			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+			ComposeNodeSetter.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierResult);
 
 			String str4 = pointDetailUiModel.name;
 			TextStyle2 textStyle2 = ThemeAccess.current(composerImpl).typography.label.regular;
@@ -161,14 +166,14 @@ public abstract class ClubCardKt {
 			if (!(1.0f > 0.0)) {
 				WeightChecks.reportInvalid("invalid weight; must be greater than zero");
 			}
-			Modifier2 modifier3b = new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+			Modifier modifier3b = new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
 			ButtonComponents.Text(str4, modifier3b, j5, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
 			String str5 = AppUtils3.formatAmount(pointDetailUiModel.amount);
 			TextStyle2 textStyle22 = ThemeAccess.current(composerImpl).typography.label.regular;
 			ButtonComponents.Text(str5, null, ThemeAccess.current(composerImpl).colors.getText().main(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 0, 0, 131066);
 			ScaleTypeMapping.spacerMedium(composerImpl, 6);
 			float h = ThemeAccess.current(composerImpl).spacing.itemIconSize();
-			Modifier2 modifier5 = SizeModifiers.size(EmptyModifier.INSTANCE, h);
+			Modifier modifier5 = SizeModifiers.size(Modifier.Companion, h);
 			// Passes on only imageUrl's change bits (mask 112), so loadImage sees whether the URL
 			// changed.
 			AppUtils.loadImage(modifier5, imageUrl, composerImpl, $dirty1 & 112);

@@ -6,6 +6,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composables for the club status sheet and the info banner. CARD_HEIGHT (224) is the height of
@@ -24,7 +28,7 @@ public abstract class ClubCardsKt {
      * bit 0 of changed is clear, the passed sheetState and modifier are replaced by a freshly
      * remembered sheet state and the empty modifier.
      */
-    public static final void ClubStatusCard(String title, String subtitle, Function0 onButtonClick, Function0 onDismiss, Modifier2 modifier, String imageUrl, String buttonText, SheetStateHolder sheetState, Composer changeTracker, int changed) {
+    public static final void ClubStatusCard(String title, String subtitle, Function0 onButtonClick, Function0 onDismiss, Modifier modifier, String imageUrl, String buttonText, SheetStateHolder sheetState, Composer changeTracker, int changed) {
         onButtonClick.getClass();
         onDismiss.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -34,14 +38,14 @@ public abstract class ClubCardsKt {
         // bits stand in for them.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onButtonClick) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024) | 0x6000 | (composer.changed(imageUrl) ? 131072 : 65536) | (composer.changed(buttonText) ? 1048576 : 524288) | 0x400000;
         SheetStateHolder currentSheetState;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // The body runs when bit 0 is set or when any slot under the mask differs from the
         // all-unchanged pattern.
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             int maskedDirty;
-            Modifier2 resolvedModifier;
+            Modifier resolvedModifier;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentSheetState = sheetState;
@@ -55,7 +59,7 @@ public abstract class ClubCardsKt {
                 resolvedModifier = companion;
             }
             composer.endDefaults();
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Object remembered = composer.rememberedValue();
             // The scope is created only when the slot is empty, then kept across recompositions.
             if (remembered == Composer.Companion.getEmpty()) {
@@ -67,7 +71,7 @@ public abstract class ClubCardsKt {
             sheetTag.getClass();
             // The test tag goes on the sheet itself. resolvedModifier is handed to the content,
             // not to the sheet.
-            Modifier2 sheetModifier = TagModifiers.testTag(companion, sheetTag);
+            Modifier sheetModifier = TagModifiers.testTag(companion, sheetTag);
             long containerColor = LocalHolder.currentValue(composer).colors.surface().primary();
             SheetDefaults sheetDefaults = SheetDefaults.INSTANCE;
             // maskedDirty >> 9 moves onDismiss's slot (bits 10-12) down to bits 1-3, which is the
@@ -92,7 +96,7 @@ public abstract class ClubCardsKt {
      * Full-width Box with an optional image, a round close button, title, subtitle and an action
      * button. boxScope is never compared.
      */
-    public static final void InfoBannerSection(BoxScope boxScope, String title, String subTitle, String imageUrl, String deeplink, Function0 dismiss, Function0 onCardClick, Modifier2 modifier, Composer changeTracker, int $changed) {
+    public static final void InfoBannerSection(BoxScope boxScope, String title, String subTitle, String imageUrl, String deeplink, Function0 dismiss, Function0 onCardClick, Modifier modifier, Composer changeTracker, int $changed) {
         int partialDirty;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(774602957);
@@ -121,15 +125,15 @@ public abstract class ClubCardsKt {
         int $dirty = ($changed & 12582912) == 0 ? partialDirty | (composer.changed(modifier) ? 8388608 : 4194304) : partialDirty;
         // Skips only when bit 0 is clear and every slot under the mask reads unchanged.
         if (composer.shouldExecute(($dirty & 0x492491) != 4793488, $dirty & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
-            Modifier2 fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             AlignmentSet.INSTANCE.getClass();
             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = RuntimeHelpers.materializeModifier(composer, fillModifier);
+            Modifier materializedModifier = RuntimeHelpers.materializeModifier(composer, fillModifier);
             NodeFactory.Companion.getClass();
-            ComposeNodeCompanion nodeConstructor = NodeSetters.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             NodeApplier applier = composer.getApplier();
             String label = null;
             // invalidApplier reports the error; the throw only marks that this path never
@@ -144,12 +148,12 @@ public abstract class ClubCardsKt {
             } else {
                 composer.useNode();
             }
-            StringResource.update(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            StringResource.update(composer, NodeSetters.setLocalMap, localMap);
-            StringResource.update(composer, NodeSetters.setKeyHash, Integer.valueOf(iHashCode));
+            StringResource.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            StringResource.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            StringResource.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             StringResource.initNode(composer, NodeSetters.onAttach);
-            StringResource.update(composer, NodeSetters.setModifier, materializedModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            StringResource.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Modifier.Companion companion = Modifier.Companion;
             // With no imageUrl nothing is drawn, so the close button sits over the title area.
             if (imageUrl == null) {
                 composer.startReplaceGroup(1660596909);
@@ -157,13 +161,13 @@ public abstract class ClubCardsKt {
             } else {
                 composer.startReplaceGroup(1660596910);
                 // Full width, CARD_HEIGHT tall, padded on the sides and top but not the bottom.
-                Modifier2 imageModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), CARD_HEIGHT);
+                Modifier imageModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), CARD_HEIGHT);
                 float topPadding = LocalHolder.currentValue(composer).spacing.large();
                 RemoteImage.show(imageUrl, null, DimensionTokens.paddingSides(imageModifier, LocalHolder.currentValue(composer).spacing.small(), topPadding, LocalHolder.currentValue(composer).spacing.small(), 0.0f, 8), null, null, null, null, composer, 48, 2040);
                 composer.endReplaceGroup();
             }
             CornerAlignment topEnd = Alignments.topEnd;
-            Modifier2 closeModifier = DimensionTokens.paddingAll(BoxScopeInstance.INSTANCE.align(companion, topEnd), LocalHolder.currentValue(composer).spacing.medium());
+            Modifier closeModifier = DimensionTokens.paddingAll(BoxScopeInstance.INSTANCE.align(companion, topEnd), LocalHolder.currentValue(composer).spacing.medium());
             WidgetShape shape = DpFactory.circle;
             float shadowBlur = LocalHolder.currentValue(composer).spacing.shadowBlur();
             SpacingTokens spacingTokens = LocalHolder.currentValue(composer).spacing;
@@ -172,7 +176,7 @@ public abstract class ClubCardsKt {
             long offset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(shadowOffset) & 0xffffffffL;
             OffsetCompanion offsetCompanion = Offsets.Companion;
             // The shadow is offset only vertically, by shadowOffset; x stays 0.
-            Modifier2 shadowModifier = MiniappUiUtils.shadow(closeModifier, shape, new ShadowSpec(shadowBlur, 0L, 0.0f, offset, 0.1f, 0, 38, null));
+            Modifier shadowModifier = MiniappUiUtils.shadow(closeModifier, shape, new ShadowSpec(shadowBlur, 0L, 0.0f, offset, 0.1f, 0, 38, null));
             ButtonSize buttonSize = ButtonSize.MEDIUM;
             Alignment2 closeIcon = IconSet.close;
             ButtonStyle buttonStyle = ButtonStyle.WhiteConst;
@@ -182,12 +186,12 @@ public abstract class ClubCardsKt {
             int shiftedDirty = $dirty >> 6;
             SizedButton.render(shadowModifier, buttonSize, closeIcon, dismiss, false, null, buttonStyle, null, null, false, null, null, false, null, null, null, composer, 0x186030 | shiftedDirty & 0x1c00, 0, 65440);
             composer.endNode();
-            Modifier2 titleModifier = DimensionTokens.paddingSymmetric(companion, LocalHolder.currentValue(composer).spacing.large(), LocalHolder.currentValue(composer).spacing.tiny());
+            Modifier titleModifier = DimensionTokens.paddingSymmetric(companion, LocalHolder.currentValue(composer).spacing.large(), LocalHolder.currentValue(composer).spacing.tiny());
             TypographyStyle titleStyle = LocalHolder.currentValue(composer).typography.title.bold;
             // title's slot (bits 4-6) >> 3 becomes bits 1-3, the slot of text's first argument.
             ButtonComponents.text(title, titleModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, $dirty >> 3 & 0xe, 0, 131064);
             TextFieldComposables2.text(subTitle, DimensionTokens.paddingSymmetric(companion, LocalHolder.currentValue(composer).spacing.large(), LocalHolder.currentValue(composer).spacing.xSmall()), LocalHolder.currentValue(composer).typography.body.regular, LocalHolder.currentValue(composer).colors.getText().primary(), false, null, null, composer, shiftedDirty & 0xe, 112);
-            Modifier2 buttonModifier = DimensionTokens.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0f), LocalHolder.currentValue(composer).spacing.large());
+            Modifier buttonModifier = DimensionTokens.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0f), LocalHolder.currentValue(composer).spacing.large());
             // A non-blank deeplink is used as the button text. A null or blank one falls back to
             // the resource label.
             if (deeplink != null && !StringsKt.isBlank(deeplink)) {

@@ -4,13 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Club screen pieces: a clickable subtitle header, an article carousel and a rank card. Every
  * function is static.
  */
 public abstract class ClubComposables {
-    public static final void showSubtitle(final int changed, Composer changeTracker, final ActionCallback4 onClick, final CombinableContext modifier, final String subtitle) {
+    public static final void showSubtitle(final int changed, Composer changeTracker, final ActionCallback4 onClick, final Modifier modifier, final String subtitle) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1095634671);
         int i;
@@ -29,7 +34,7 @@ public abstract class ClubComposables {
         // 2|16|128. The body is skipped only when every probe above reported the "same" value and
         // bit 0 is clear.
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {
-            ModifierType instance = EmptyModifier.instance;
+            ModifierType instance = Modifier.Companion;
             // A null subtitle emits nothing: no row, no click target and no chevron.
             if (subtitle == null) {
                 composer.startReplaceGroup(-1698824788);
@@ -49,15 +54,15 @@ public abstract class ClubComposables {
                 composer.endReplaceGroup();
                 // The click and the header test tag sit on the full-width row, so the whole header
                 // is one tap target for onClick.
-                CombinableContext modifierWithClick = AppUtils3.withTrackedClick(ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0f), ClubScreenIds.HEADER_TAG), false, null, null, null, onClick, 15);
+                Modifier modifierWithClick = AppUtils3.withTrackedClick(ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0f), ClubScreenIds.HEADER_TAG), false, null, null, null, onClick, 15);
                 Alignments.companion.getClass();
                 AlignmentTypes.Vertical verticalAlignment = BiasAlignments.rowAlignment;
                 RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, verticalAlignment, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                CombinableContext modifier2 = ModifierMaterializer.materialize(composer, modifierWithClick);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierWithClick);
                 LayoutNodeKeys.factory.getClass();
-                NodeFactory constructor = ComposeNodeKeys.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // With no node applier this throws. The throw null only ends the branch for Java's
                 // flow rules.
                 if (composer.getApplier() == null) {
@@ -70,11 +75,11 @@ public abstract class ClubComposables {
                 } else {
                     composer.useNode();
                 }
-                Updater3.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                Updater3.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocals);
-                Updater3.updateIfChanged(composer, ComposeNodeKeys.setCompositeHash, Integer.valueOf(hashCode));
+                Updater3.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                Updater3.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                Updater3.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                 Updater3.rememberCallback(composer, ComposeNodeKeys.applyCompositeHash);
-                Updater3.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifier2);
+                Updater3.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                 ButtonComponents.text(subtitle, null, LocalHolder.currentValue(composer).typography.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
                 // The filling spacer exists only with the status label and pushes the label to the
                 // row's end. Without it the chevron follows the subtitle after the 4-wide gap.
@@ -93,7 +98,7 @@ public abstract class ClubComposables {
                 PlainModifier plain = PlainModifier.instance;
                 SharedUtils2.spacer(composer, SizeModifiers.width(plain, 4.0f));
                 Icon3 icon = DsIcons2.chevronRight;
-                CombinableContext iconModifier = SizeModifiers.size(plain, 16.0f);
+                Modifier iconModifier = SizeModifiers.size(plain, 16.0f);
                 Icon3.Defaults defaults = Icon3.defaults;
                 IconComposable2.show(icon, iconModifier, 0L, null, null, null, composer, 48, 60);
                 composer.endNode();
@@ -110,7 +115,7 @@ public abstract class ClubComposables {
         }
     }
 
-    public static final void showArticleItem(final ContentBlock4 contentBlock, final ValueConsumer onItemClick, final ActionCallback4 onHeaderClick, final ActionCallback4 onCarouselClick, final ActionCallback4 handler, final CombinableContext modifier, Composer changeTracker, final int changed) {
+    public static final void showArticleItem(final ContentBlock4 contentBlock, final ValueConsumer onItemClick, final ActionCallback4 onHeaderClick, final ActionCallback4 onCarouselClick, final ActionCallback4 handler, final Modifier modifier, Composer changeTracker, final int changed) {
         // getClass() throws NullPointerException on null, so both callbacks must be non-null even
         // when the body is skipped.
         onItemClick.getClass();
@@ -118,11 +123,11 @@ public abstract class ClubComposables {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1017094229);
         int i = changed | (composer.changedInstance(contentBlock) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changedInstance(onHeaderClick) ? 256 : 128) | (composer.changedInstance(onCarouselClick) ? 2048 : 1024) | (composer.changedInstance(handler) ? 16384 : 8192) | 196608;
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         // 74899 masks bit 0 and the low bits 2, 16, 128, 1024, 8192 and 65536. The constant 196608
         // always sets 65536, so the modifier slot never forces the body to run.
         if (composer.shouldExecute((74899 & i) != 74898, i & 1)) {
-            ModifierType instance = EmptyModifier.instance;
+            ModifierType instance = Modifier.Companion;
             Pager pagerState = PagerStates.rememberState(0, 0, 3, composer);
             Object loadedState = composer.rememberedValue();
             SingletonVariant companion = Composer.Companion.getEmpty();
@@ -151,7 +156,7 @@ public abstract class ClubComposables {
             }
             Navigator.effect(composer, (SuspendBlock) effectBlock, pagerState);
             PlainModifier plain = PlainModifier.instance;
-            CombinableContext paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(plain, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.sectionGap(), 1);
+            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(plain, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.sectionGap(), 1);
             // 7168 covers the onCarouselClick slot. The cached callback is rebuilt only when that
             // slot reads 2048 or nothing is cached yet.
             boolean callbackInvalid = (i & 7168) == 2048;
@@ -160,7 +165,7 @@ public abstract class ClubComposables {
                 carouselCallback = new ActionRunner2(onCarouselClick, 19);
                 composer.updateRememberedValue(carouselCallback);
             }
-            CombinableContext modifier2 = PriceRangeMapper.withAnimatedValue(paddedModifier, "clubs_articles", (ActionCallback4) carouselCallback);
+            Modifier modifier2 = PriceRangeMapper.withAnimatedValue(paddedModifier, "clubs_articles", (ActionCallback4) carouselCallback);
             StartArrangement start = AlignmentCompanion.start;
             DimensionTokens dimensionTokens = DpValue.instance;
             SpacedArrangement vertical = AlignmentCompanion.spacedBy(16.0f);
@@ -168,9 +173,9 @@ public abstract class ClubComposables {
             ColumnLayoutPolicy columnPolicy = BoxMeasurer.rememberColumnPolicy(vertical, BiasAlignments.columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext modifier3 = ModifierMaterializer.materialize(composer, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.fail();
                 throw null;
@@ -181,17 +186,17 @@ public abstract class ClubComposables {
             } else {
                 composer.useNode();
             }
-            Updater3.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            Updater3.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocals);
-            Updater3.updateIfChanged(composer, ComposeNodeKeys.setCompositeHash, Integer.valueOf(hashCode));
+            Updater3.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater3.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+            Updater3.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             Updater3.rememberCallback(composer, ComposeNodeKeys.applyCompositeHash);
-            Updater3.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifier3);
+            Updater3.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
             String title = contentBlock.title;
             // Shifting right by 3 moves the onHeaderClick bits (128/256) onto showSubtitle's
             // onClick bits (16/32), e.g. 256 >> 3 = 32, so that callback's change state carries
             // over.
             showSubtitle(i >> 3 & 112, composer, onHeaderClick, PaddingModifiers.padding(plain, LocalHolder.currentValue(composer).spacing.screenPadding(), 0.0f, 2), title);
-            CombinableContext listModifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(plain, 1.0f), ClubScreenIds.CAROUSEL_TAG);
+            Modifier listModifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(plain, 1.0f), ClubScreenIds.CAROUSEL_TAG);
             PaddingValues2 paddingValues2 = PaddingModifiers.paddingValues(2, LocalHolder.currentValue(composer).spacing.screenPadding(), 0.0f);
             SpacedArrangement horizontal = AlignmentCompanion.spacedBy(8.0f);
             // Rebuilds the item-click dispatcher when contentBlock (slot value 4) or onItemClick
@@ -215,7 +220,7 @@ public abstract class ClubComposables {
         }
     }
 
-    public static final void showRankItem(final UsefulInfoCardUi cardInfo, final ActionCallback4 onClick, final CombinableContext modifier, Composer changeTracker, final int changed) {
+    public static final void showRankItem(final UsefulInfoCardUi cardInfo, final ActionCallback4 onClick, final Modifier modifier, Composer changeTracker, final int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-362249281);
         // The applier is read once here, and the null check below relies on this copy.
@@ -223,29 +228,29 @@ public abstract class ClubComposables {
         // 384 fills the modifier slot, so the caller's modifier never affects whether the body
         // runs.
         int i = changed | (composer.changed(cardInfo) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 384;
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {
-            ModifierType instance = EmptyModifier.instance;
+            ModifierType instance = Modifier.Companion;
             StartArrangement start = AlignmentCompanion.start;
             DimensionTokens dimensionTokens = DpValue.instance;
             SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(8.0f);
             PlainModifier plain = PlainModifier.instance;
             // The card is fixed at 295 x 237 with 16 padding on every side, leaving 205 in height.
             // The 169 image plus the 8 gap leaves about 28 for the title box.
-            CombinableContext background = BackgroundModifiers.background(ComposableLambdas.padding(SizeModifiers.height(SizeModifiers.width(plain, 295.0f), 237.0f), ShapeFactory.allDp(16.0f)), LocalHolder.currentValue(composer).typography.getBackground().secondary(), ItemMapper.defaultShape);
+            Modifier background = BackgroundModifiers.background(ComposableLambdas.padding(SizeModifiers.height(SizeModifiers.width(plain, 295.0f), 237.0f), ShapeFactory.allDp(16.0f)), LocalHolder.currentValue(composer).typography.getBackground().secondary(), ItemMapper.defaultShape);
             String tagPrefix = ClubScreenIds.CARD_TAG_PREFIX;
             int id = cardInfo.id;
             String title = cardInfo.title;
             // The test tag is the prefix followed by the decimal id, e.g. id 7 gives the prefix
             // plus "7". Equal ids give equal tags.
-            CombinableContext modifierWithClick = AppUtils3.withTrackedClick(ComposeHelpers.withTestTag(background, ResourceUtils2.concat(tagPrefix, String.valueOf(id))), false, null, null, null, onClick, 15);
+            Modifier modifierWithClick = AppUtils3.withTrackedClick(ComposeHelpers.withTestTag(background, ResourceUtils2.concat(tagPrefix, String.valueOf(id))), false, null, null, null, onClick, 15);
             Alignments.companion.getClass();
             ColumnLayoutPolicy columnPolicy = BoxMeasurer.rememberColumnPolicy(spacedArrangement, BiasAlignments.columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext modifier3 = ModifierMaterializer.materialize(composer, modifierWithClick);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifierWithClick);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.fail();
                 throw null;
@@ -256,25 +261,25 @@ public abstract class ClubComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater3.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater3.updateIfChanged(composer, setLocalMap, compositionLocals);
-            NodeSetter setCompositeHash = ComposeNodeKeys.setCompositeHash;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater3.updateIfChanged(composer, setCompositeHash, Integer.valueOf(hashCode));
             CompositeHashAction applyCompositeHash = ComposeNodeKeys.applyCompositeHash;
             Updater3.rememberCallback(composer, applyCompositeHash);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater3.updateIfChanged(composer, setModifier, modifier3);
             String imageUrl = cardInfo.imageUrl;
             BannerStyle.instance.getClass();
             FloatPairOperator curve0 = Easings.CURVE_0;
             TextComponents.image(imageUrl, title, SizeModifiers.height(SizeModifiers.fillMaxWidth(plain, 1.0f), 169.0f), null, null, curve0, null, composer, 1573248, 1976);
-            CombinableContext boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxHeight(plain, 1.0f), 16.0f, 0.0f, 2);
+            Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxHeight(plain, 1.0f), 16.0f, 0.0f, 2);
             BoxLayoutPolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext modifier4 = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ClubComposables2 {
 
@@ -16,10 +20,10 @@ public abstract class ClubComposables2 {
         // flag is set.
         if(composer.shouldExecute(i != 0, i & 1))
         {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Icon3 icon = ClubIcons.defaultIcon;
             EmptyMarker48 paddingvalues = ArrangementCompanion.DEFAULT;
-            CombinableContext modifier = SizeModifiers.size(EmptyModifier.instance, 24F);
+            Modifier modifier = SizeModifiers.size(Modifier.Companion, 24F);
             long iconColor = LocalHolder.currentValue(composer).colors.getIcon().accent();
             Icon3.Companion companion = Icon3.Companion;
             IconComposable2.Icon(icon, modifier, iconColor, null, null, null, composer, 0x30, 0x38);
@@ -35,7 +39,7 @@ public abstract class ClubComposables2 {
         }
     }
 
-    public static final void LabeledTextRow(CombinableContext modifier, String s, TextStyle2 style, String s1, ValueConsumer valueconsumer, Composer g, int i) {
+    public static final void LabeledTextRow(Modifier modifier, String s, TextStyle2 style, String s1, ValueConsumer valueconsumer, Composer g, int i) {
         // A null valueconsumer throws NullPointerException here, before anything is drawn.
         valueconsumer.getClass();
         ComposerImpl composer = (ComposerImpl) g;
@@ -54,7 +58,7 @@ public abstract class ClubComposables2 {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
 
             composer.startReplaceGroup(-564965221);
             // The flag is 1 when slot 5 equals 0x20000 or slot 3 equals 0x800, the codes for the
@@ -68,7 +72,7 @@ public abstract class ClubComposables2 {
                 rememberedValue = new ValueClickAction(valueconsumer, s1, 21);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CombinableContext modifier1 = ClickableModifiers.clickable(modifier, false, null, null, null, (ActionCallback4)rememberedValue, 15);
+            Modifier modifier1 = ClickableModifiers.clickable(modifier, false, null, null, null, (ActionCallback4)rememberedValue, 15);
             composer.endReplaceGroup();
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
@@ -76,9 +80,9 @@ public abstract class ClubComposables2 {
             // The key hash is stored on the row node below through setKeyHash.
             int l = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();
-            CombinableContext modifier2 = FlowKt.materialize(composer, modifier1);
+            Modifier modifier2 = FlowKt.materialize(composer, modifier1);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The throw ends this branch regardless of what fail() does.
             if(composer.getApplier() == null) {
 
@@ -93,12 +97,12 @@ public abstract class ClubComposables2 {
             {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowmeasurepolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionlocalmap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowmeasurepolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionlocalmap);
             Integer integer = l;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, integer);
-            ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifier2);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
 
 
             // Flags for Label: j >> 3 & 0xe moves s from slot 1 to slot 0. j << 15 & 0x1c00000
@@ -118,7 +122,7 @@ public abstract class ClubComposables2 {
                 composer.startReplaceGroup(72522108);
 
                 EmptyMarker48 padding = ArrangementCompanion.DEFAULT;
-                CombinableContext modifier4 = SizeModifiers.width(EmptyModifier.instance, 8F);
+                Modifier modifier4 = SizeModifiers.width(Modifier.Companion, 8F);
                 SharedUtils2.updateComposable(composer, modifier4);
 
                 ListItemComposables.renderIcon(composer, 0);

@@ -5,6 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ClubComposablesKt {
     /**
@@ -13,7 +19,7 @@ public abstract class ClubComposablesKt {
      * top bit picks the other comparison. Slots whose low two bits are zero are checked again
      * below. modifier is never read in the body; it only goes to the restart lambda.
      */
-    public static final void ClubSection(PromoTaskCarouselModel promoTaskCarouselModel, RouterHolder router, String placement, boolean visible, String clubType, long refreshKey, boolean compact, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void ClubSection(PromoTaskCarouselModel promoTaskCarouselModel, RouterHolder router, String placement, boolean visible, String clubType, long refreshKey, boolean compact, Modifier modifier, Composer changeTracker, int changed) {
         router.getClass();
         placement.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -43,11 +49,11 @@ public abstract class ClubComposablesKt {
         }
         // compact sits in slot 6: 1048576 (bit 20) is different, 524288 (bit 19) same.
         int dirty2 = (0x180000 & changed) == 0 ? dirty | (composer.changed(compact) ? 1048576 : 524288) : dirty;
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         // 0x92493 picks bit 0 plus the same bit of all seven slots. It equals 599186 (0x92492)
         // only when every parameter reads same and bit 0 is clear, and then the else branch runs.
         if (composer.shouldExecute((dirty2 & 0x92493) != 599186, dirty2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ClubTier tier = ThemeAccess.current(composer).tier;
             int shifted = dirty2 >> 3;
             // Repacks slots for the remembered keys and drops router: placement 0x380 moves to
@@ -142,7 +148,7 @@ public abstract class ClubComposablesKt {
             ShowStatusIcon(toastState, router, (ActionCallback4) (KotlinFunctionFlags) resetToast, composer, dirty2 & 0x70);
             // After a full pass the restart gets EmptyModifier; when the body is skipped, the
             // incoming modifier is kept.
-            restartModifier = EmptyModifier.INSTANCE;
+            restartModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
@@ -183,7 +189,7 @@ public abstract class ClubComposablesKt {
         // 0x2493 is compared with 9362 (0x2492), so the body is skipped only when all five slots
         // read same and bit 0 is clear.
         if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // An empty state renders nothing. The restart is still registered, with variant 0,
             // before returning.
             if (titleState instanceof TitleStateEmpty) {
@@ -219,7 +225,7 @@ public abstract class ClubComposablesKt {
                 bottomPadding = ThemeAccess.current(composer).spacing.horizontal();
                 composer.endReplaceGroup();
             }
-            CombinableContext headerModifier = ComposeHelpers.withTestTag(PaddingModifiers.paddingOf(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, bottomPadding, 5), CarouselViewIds.title);
+            Modifier headerModifier = ComposeHelpers.withTestTag(PaddingModifiers.paddingOf(Modifier.Companion, 0.0F, topPadding, 0.0F, bottomPadding, 5), CarouselViewIds.title);
             // The header is clickable only for a CarouselConfig state. compact's 0xe000 >> 6
             // becomes 0x380 (slot 2), viewModel's 0x380 << 3 becomes 0x1c00 (slot 3), and 0x30000
             // fills content's slot 5. title's slot is not forwarded.
@@ -254,7 +260,7 @@ public abstract class ClubComposablesKt {
         // Three slots: 0x93 is compared with 146 (0x92), so the body is skipped only when all
         // three read same and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // dirty & 0xe forwards toastState's slot unchanged.
             TaskErrorState value = (TaskErrorState) StateCollectors.collectAsState(toastState, composer, dirty & 0xe).getValue();
             // Only OnActivateTaskError navigates. OnTaskError registers the restart with variant 0
@@ -290,16 +296,16 @@ public abstract class ClubComposablesKt {
         }
     }
 
-    public static final void TaskCarousel(CombinableContext modifier, CarouselConfig carouselConfig, ClubRewardsViewModel viewModel, ProgressListener progressListener, boolean compact, Composer changeTracker, int changed) {
+    public static final void TaskCarousel(Modifier modifier, CarouselConfig carouselConfig, ClubRewardsViewModel viewModel, ProgressListener progressListener, boolean compact, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1248993975);
         // Caller bits are ignored and every parameter except modifier is compared again. | 6 sets
         // both low bits of the modifier's slot without comparing it.
         int dirty = changed | 6 | (composer.changedInstance(carouselConfig) ? 32 : 16) | (composer.changed(viewModel) ? 256 : 128) | (composer.changed(progressListener) ? 2048 : 1024)
                 | (composer.changed(compact) ? 16384 : 8192);
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             RetryPolicy5 listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             Set categories = CollectionUtils.singletonSet(TaskCategory.TASKS);
             Object mapperRemembered = composer.rememberedValue();
@@ -333,8 +339,8 @@ public abstract class ClubComposablesKt {
             }
             Navigator.launchedEffectWithKey(composer, (SuspendBlock) collector, Unit.INSTANCE);
             String carouselTag = CarouselViewIds.carousel;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext tagged = ComposeHelpers.withTestTag(emptyModifier, carouselTag);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier tagged = ComposeHelpers.withTestTag(emptyModifier, carouselTag);
             int viewModelDirty = dirty & 0x380;
             // The visibility and swipe callbacks follow viewModel. They are rebuilt only when its
             // slot (0x380) reads 256, meaning different.
@@ -344,7 +350,7 @@ public abstract class ClubComposablesKt {
                 onVisible = new ClubActionLambda(viewModel, 0);
                 composer.updateRememberedValue(onVisible);
             }
-            CombinableContext tracked = ScreenContent.trackVisibility(0, composer, (ValueConsumer) onVisible, tagged);
+            Modifier tracked = ScreenContent.trackVisibility(0, composer, (ValueConsumer) onVisible, tagged);
             int swipeChanged = viewModelDirty != 256 ? 0 : 1;
             Object onSwipe = composer.rememberedValue();
             int unchanged;
@@ -358,7 +364,7 @@ public abstract class ClubComposablesKt {
                 composer.updateRememberedValue(dispatcher);
                 onSwipe = dispatcher;
             }
-            CombinableContext swipeable = ScreenContent.onSwipeToEnd(tracked, listState, (ActionCallback4) (KotlinFunctionFlags) onSwipe);
+            Modifier swipeable = ScreenContent.onSwipeToEnd(tracked, listState, (ActionCallback4) (KotlinFunctionFlags) onSwipe);
             PaddingValues2 contentPadding = PaddingModifiers.paddingValues(2, ThemeAccess.current(composer).spacing.horizontal(), 0.0F);
             ArrangementStrategy start = AlignmentCompanion.start;
             float itemSpacing;
@@ -396,24 +402,24 @@ public abstract class ClubComposablesKt {
     /**
      * Shows three fixed placeholders, each 320 wide and 8 apart, in a horizontally scrollable row.
      */
-    public static final void LoadingPlaceholder(CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void LoadingPlaceholder(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(2079917116);
         // One slot: (changed & 3) equal to 2 means same with bit 0 clear, and then the body is
         // skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ArrangementStrategy start = AlignmentCompanion.start;
             DpCompanion dpCompanion = DpValue.Companion;
             SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(8.0F);
-            CombinableContext rowModifier = ScrollableModifiers.horizontalScrollable(ComposeHelpers.withTestTag(modifier, CarouselViewIds.loadingRow), ScrollableModifiers.rememberScrollState(composer), 14);
+            Modifier rowModifier = ScrollableModifiers.horizontalScrollable(ComposeHelpers.withTestTag(modifier, CarouselViewIds.loadingRow), ScrollableModifiers.rememberScrollState(composer), 14);
             AlignmentHolder.Companion.getClass();
             MeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, BiasAlignments.topVertical, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materializeModifier(composer, rowModifier);
+            Modifier materialized = FlowKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier. The throw null ends this path for Java
             // flow analysis.
             if (composer.getApplier() == null) {
@@ -426,15 +432,15 @@ public abstract class ClubComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-338096879);
             for (int index = 0; index < 3; index++) {
-                ItemController.Divider(SizeModifiers.width(EmptyModifier.INSTANCE, 320.0F), composer, 6);
+                ItemController.Divider(SizeModifiers.width(Modifier.Companion, 320.0F), composer, 6);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -450,7 +456,7 @@ public abstract class ClubComposablesKt {
     /**
      * Six slots; content sits in slot 5 (0x70000).
      */
-    public static final void HeaderSection(String title, boolean clickable, boolean compact, ClubRewardsViewModel viewModel, CombinableContext modifier, ComposableLambdaImpl content, Composer changeTracker, int changed) {
+    public static final void HeaderSection(String title, boolean clickable, boolean compact, ClubRewardsViewModel viewModel, Modifier modifier, ComposableLambdaImpl content, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-296288100);
         NodeApplier applier = composer.getApplier();
@@ -476,15 +482,15 @@ public abstract class ClubComposablesKt {
         // 0x12493 is compared with 74898 (0x12492), so the body is skipped only when all six slots
         // read same and bit 0 is clear.
         if (composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             MarkerObject top = AlignmentCompanion.top;
             AlignmentHolder.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(top, BiasAlignments.startHorizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = FlowKt.materializeModifier(composer, modifier);
+            Modifier columnModifier = FlowKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -495,16 +501,16 @@ public abstract class ClubComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHash);
-            NodeUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.update(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
             Alignments.Vertical centerVertical = BiasAlignments.centerVertical;
             float verticalPadding;
@@ -519,8 +525,8 @@ public abstract class ClubComposablesKt {
                 composer.endReplaceGroup();
             }
             float horizontalPadding = ThemeAccess.current(composer).spacing.horizontal();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext padded = PaddingModifiers.padding(emptyModifier, horizontalPadding, verticalPadding);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier padded = PaddingModifiers.padding(emptyModifier, horizontalPadding, verticalPadding);
             // viewModel counts as changed if its slot reads exactly 2048, or if its top bit 0x1000
             // is set and it compares changed again.
             int viewModelChanged = (dirty2 & 0x1c00) != 2048 && ((dirty2 & 0x1000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -532,11 +538,11 @@ public abstract class ClubComposablesKt {
             }
             // clickable decides whether the padded row reacts; the remembered callback is built
             // either way.
-            CombinableContext clickableRow = AppUtils3.clickable(padded, null, null, clickable, null, null, (ActionCallback4) (KotlinFunctionFlags) onHeaderClick, 24);
+            Modifier clickableRow = AppUtils3.clickable(padded, null, null, clickable, null, null, (ActionCallback4) (KotlinFunctionFlags) onHeaderClick, 24);
             MeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerVertical, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowModifier = FlowKt.materializeModifier(composer, clickableRow);
+            Modifier rowModifier = FlowKt.materializeModifier(composer, clickableRow);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -578,7 +584,7 @@ public abstract class ClubComposablesKt {
             if (ThemeAccess.current(composer).tier == ClubTier.TC5) {
                 composer.startReplaceGroup(-544881941);
                 Icon3 chevron = ChevronRightIcons.chevronRight;
-                CombinableContext iconModifier = SizeModifiers.size(emptyModifier, 16.0F);
+                Modifier iconModifier = SizeModifiers.size(emptyModifier, 16.0F);
                 Icon3.Companion iconCompanion = Icon3.Companion;
                 IconComposable2.Icon(chevron, iconModifier, 0L, null, null, null, composer, 48, 60);
                 composer.endReplaceGroup();
@@ -592,7 +598,7 @@ public abstract class ClubComposablesKt {
                 showMoreTag.getClass();
                 TextKt.Text(showMore, ColorUtils2.testTag(emptyModifier, showMoreTag), showMoreColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, showMoreStyle, composer, 0, 0, 65528);
                 Icon3 chevron = DsIcons2.chevronRight;
-                CombinableContext iconModifier = SizeModifiers.size(emptyModifier, 16.0F);
+                Modifier iconModifier = SizeModifiers.size(emptyModifier, 16.0F);
                 Icon3.Companion iconCompanion = Icon3.Companion;
                 IconComposable2.Icon(chevron, iconModifier, 0L, null, null, null, composer, 48, 60);
                 composer.endReplaceGroup();

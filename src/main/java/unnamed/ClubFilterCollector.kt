@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as nxg
+
 class ClubFilterCollector(
-    val downstream: nxg,
+    val downstream: nxg<Any?>,
     val config: ChatViewModel,
-) : nxg {
+) : nxg<Any?> {
     override suspend fun emit(cs: Any?) {
         val fulfillmentOptions = cs as Map<*, *>
         val mainTc = config.configSource.tcStateHolder.stateFlow.value.main

@@ -7,6 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ClubListKt {
     public static final WidgetShape ICON_SHAPE;
@@ -30,17 +35,17 @@ public abstract class ClubListKt {
         // The body runs unless bit 0 is clear and both list and banner report unchanged; 18 is
         // exactly those two unchanged bits.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 backgroundModifier = EmptyModifier2.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), LocalHolder.currentValue(composer).colors.surface().primary(), ICON_SHAPE);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier backgroundModifier = EmptyModifier2.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), LocalHolder.currentValue(composer).colors.surface().primary(), ICON_SHAPE);
             StaticToken top = AlignmentCompanion.top;
             AlignmentSet.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = RuntimeHelpers.materializeModifier(composer, backgroundModifier);
+            Modifier materializedModifier = RuntimeHelpers.materializeModifier(composer, backgroundModifier);
             NodeFactory.Companion.getClass();
-            ComposeNodeCompanion nodeConstructor = NodeSetters.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -51,18 +56,18 @@ public abstract class ClubListKt {
             } else {
                 composer.useNode();
             }
-            StringResource.update(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            StringResource.update(composer, NodeSetters.setLocalMap, localMap);
-            StringResource.update(composer, NodeSetters.setKeyHash, Integer.valueOf(iHashCode));
+            StringResource.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            StringResource.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            StringResource.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             StringResource.initNode(composer, NodeSetters.onAttach);
-            StringResource.update(composer, NodeSetters.setModifier, materializedModifier);
+            StringResource.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             EmptyMarker48 companion = ArrangementCompanion.Companion;
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0f));
             String titleText = StringResource.resolve((StatusInfo) StringResources.listTitle.getValue(), composer, 0);
             TypographyStyle titleStyle = LocalHolder.currentValue(composer).typography.header.medium;
             ButtonComponents.text(titleText, DimensionTokens.paddingSymmetric(modifierCompanion, 16.0f, 8.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131068);
             RetryPolicy5 listState = DelayedAction3.rememberState(0, 0, 3, composer);
-            Modifier2 listModifier = DimensionTokens.paddingSymmetricDefault(modifierCompanion, 0.0f, 16.0f, 1);
+            Modifier listModifier = DimensionTokens.paddingSymmetricDefault(modifierCompanion, 0.0f, 16.0f, 1);
             EnterPolicy7 contentPadding = DimensionTokens.contentPadding(2, 16.0f, 0.0f);
             TransitionSpec3 itemSpacing = AlignmentCompanion.spacedBy(8.0f);
             int bannerBits = dirty & 112;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable value for one club preview benefit. Equality and hash cover all six fields.
  */
@@ -26,7 +28,7 @@ public final class ClubPreviewBenefitEntity {
     }
 
     // Applies the defaults for the arguments whose bits are set in mask.
-    public ClubPreviewBenefitEntity(long id, String clubCode, int position, String icon, String title, String description, int mask, snc marker) {
+    public ClubPreviewBenefitEntity(long id, String clubCode, int position, String icon, String title, String description, int mask, DefaultConstructorMarker marker) {
         // Only bits 1 and 8 have defaults: bit 1 turns id into 0 and bit 8 turns icon into null.
         // The other arguments always pass through unchanged.
         this((mask & 1) != 0 ? 0L : id, clubCode, position, (mask & 8) != 0 ? null : icon, title, description);
@@ -75,7 +77,7 @@ public final class ClubPreviewBenefitEntity {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

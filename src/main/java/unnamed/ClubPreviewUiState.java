@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ClubPreviewUiState {
     public final ConfigBase screenState;
     public final JoinState joinState;
@@ -10,7 +12,7 @@ public final class ClubPreviewUiState {
      * SharedDefaults.DEFAULT and bit 4 false. Mask 7 replaces all three, as the no-argument
      * constructor does.
      */
-    public ClubPreviewUiState(ConfigBase screenState, JoinState joinState, boolean isParticipant, int mask, snc marker) {
+    public ClubPreviewUiState(ConfigBase screenState, JoinState joinState, boolean isParticipant, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? DefaultConfig.DEFAULT : screenState, (mask & 2) != 0 ? SharedDefaults.DEFAULT : joinState, (mask & 4) != 0 ? false : isParticipant);
     }
 

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class ClubProductsTracker implements ClubsStore {
     public final ConfigProvider6 tracker;
@@ -138,7 +139,7 @@ public final class ClubProductsTracker implements ClubsStore {
         ValuePair valuePair9 = new ValuePair("product_sum_before_discount", new StringParam(event.sumBeforeDiscount));
         ValuePair valuePair10 = new ValuePair("product_sum_after_discount", new StringParam(event.sumAfterDiscount));
         String favoriteFlag = event.isFavorite ? "1" : "0";
-        LinkedHashMap params = MapUtils.linkedMapOf(valuePair, valuePair2, valuePair3, valuePair4, valuePair5, valuePair6, valuePair7, valuePair8, valuePair9, valuePair10, new ValuePair("is_favorite_product", new StringParam(favoriteFlag)));
+        LinkedHashMap params = MapsKt.linkedMapOf(valuePair, valuePair2, valuePair3, valuePair4, valuePair5, valuePair6, valuePair7, valuePair8, valuePair9, valuePair10, new ValuePair("is_favorite_product", new StringParam(favoriteFlag)));
         String eventClubType = event.clubType;
         if (eventClubType != null) {
             params.put("club_type", new StringParam(eventClubType));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.MapsKt;
 
 public final class ClubPromoLinkedState implements ActionCallback4 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class ClubPromoLinkedState implements ActionCallback4 {
                     pairs[1] = new ValuePair("subject", (String) source.second);
                     // The object and subject entries are combined with params into one swipe_full
                     // event.
-                    this.tracker.logEvent("swipe_full", MapUtils.plus(MapUtils.mapOf(pairs), this.params));
+                    this.tracker.logEvent("swipe_full", MapsKt.plus(MapsKt.mapOf(pairs), this.params));
                 }
                 return UnitValue.INSTANCE;
         }

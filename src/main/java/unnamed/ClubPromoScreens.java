@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose screens for the club promo: the close button, the sheet and bottom-sheet wrappers, the
@@ -41,7 +45,7 @@ public abstract class ClubPromoScreens {
      * centred. In i10, mask 6 holds the flags for function02 and mask 48 holds the flags for
      * modifier2.
      */
-    public static final void closeButton(final Callback function02, final Modifier2 modifier2, Composer changeTracker, final int i10) {
+    public static final void closeButton(final Callback function02, final Modifier modifier2, Composer changeTracker, final int i10) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(322002958);
         // Bit flags telling which parameters changed since the last composition
@@ -67,18 +71,18 @@ public abstract class ClubPromoScreens {
             // Order matters here: size first, then clip to a circle, then background. That way the
             // 85% alpha colour fills only the 44-unit circle, and clickable wraps the clipped
             // shape.
-            Modifier2 background = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(modifier2, 44.0f), DpFactory.CIRCLE), TypeIndexUtils.colorWithAlpha(LocalHolder.currentValue(composer).colors, 0.85f), AppUtilsKt.mainHandler);
+            Modifier background = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(modifier2, 44.0f), DpFactory.CIRCLE), TypeIndexUtils.colorWithAlpha(LocalHolder.currentValue(composer).colors, 0.85f), AppUtilsKt.mainHandler);
             // A stored value is reused unless it equals ComposerEmpty.EMPTY. Only in that case is
             // a new interaction source created.
             Object objS0 = composer.rememberedValue();
-            Modifier2 modifier2E = AppUtils3.clickable(background, (FeatureApi) (objS0 == Composer.Companion.getEmpty() ? GeneralHelpers.newInteractionSource(composer) : objS0), null, false, null, null, function02, 28);
+            Modifier modifier2E = AppUtils3.clickable(background, (FeatureApi) (objS0 == Composer.Companion.getEmpty() ? GeneralHelpers.newInteractionSource(composer) : objS0), null, false, null, null, function02, 28);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues compositionLocalMapV = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ComposedModifiers.materialize(composer, modifier2E);
+            Modifier modifier = ComposedModifiers.materialize(composer, modifier2E);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node cannot be emitted without an applier. Assertions.invalidApplier is called,
             // and if it returns, throw null raises a NullPointerException.
             if (composer.getApplier() == null) {
@@ -93,12 +97,12 @@ public abstract class ClubPromoScreens {
             }
             // These setters run after both node branches, so a new or a reused node gets the same
             // measure policy, locals, key hash and modifier, in that order.
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, intrinsicSizeMeasurePolicyC);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, compositionLocalMapV);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicSizeMeasurePolicyC);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
             Integer integer = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_KEY_HASH, integer);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.INIT_NODE);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             VectorIcon closeIcon = Icon3.CLOSE;
             long iconColor = LocalHolder.currentValue(composer).colors.getIcon().primary();
             VectorIcon.Companion iconCompanion = VectorIcon.Companion;
@@ -244,15 +248,15 @@ public abstract class ClubPromoScreens {
         int INS = i10 | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function02) ? 32 : 16);
         if (composerImpl.shouldExecute((INS & 19) != 18, INS & 1)) {
             ModifierType modifierType = ComposerInternals.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 modifier2G = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2G = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ComposedModifiers.materialize(composerImpl, modifier2G);
+            Modifier modifier = ComposedModifiers.materialize(composerImpl, modifier2G);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -263,26 +267,26 @@ public abstract class ClubPromoScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, intrinsicSizeMeasurePolicyC);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composerImpl, setLocals, compositionLocalMapV);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composerImpl, setKeyHash, integer);
             NodeCallback initNode = ComposeNodeKeys.INIT_NODE;
             SerializationHelpers.rememberCallback(composerImpl, initNode);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composerImpl, setModifier, modifier);
             // Uses screenPadding on both axes, so the column keeps the same inset horizontally and
             // vertically.
-            Modifier2 modifierW = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), LocalHolder.currentValue(composerImpl).spacing.screenPadding(), LocalHolder.currentValue(composerImpl).spacing.screenPadding());
+            Modifier modifierW = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), LocalHolder.currentValue(composerImpl).spacing.screenPadding(), LocalHolder.currentValue(composerImpl).spacing.screenPadding());
             LayoutAlignment.Horizontal alignmentMode = BiasAlignments.centerHorizontally;
             VerticalArrangement topArrangement = AlignmentCompanion.TOP;
             ColumnLayoutPolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemSpacing()), alignmentMode, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, modifierW);
+            Modifier modifier3 = ComposedModifiers.materialize(composerImpl, modifierW);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -334,15 +338,15 @@ public abstract class ClubPromoScreens {
         // Only function0 has flags here. Mask 3 gives 2 when its flag is 2 and bit 1 is clear.
         if (composerImpl.shouldExecute((INS & 3) != 2, INS & 1)) {
             ModifierType modifierType = ComposerInternals.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 modifier2G = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2G = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ComposedModifiers.materialize(composerImpl, modifier2G);
+            Modifier modifier = ComposedModifiers.materialize(composerImpl, modifier2G);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -353,25 +357,25 @@ public abstract class ClubPromoScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, intrinsicSizeMeasurePolicyC);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composerImpl, setLocals, compositionLocalMapV);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composerImpl, setKeyHash, integer);
             NodeCallback initNode = ComposeNodeKeys.INIT_NODE;
             SerializationHelpers.rememberCallback(composerImpl, initNode);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composerImpl, setModifier, modifier);
-            Modifier2 modifier2G2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier2G2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.EMPTY;
             // The fixed 240 height keeps the loading area from collapsing around the skeleton.
-            Modifier2 modifier2I = SizeModifiers.height(modifier2G2, 240.0f);
+            Modifier modifier2I = SizeModifiers.height(modifier2G2, 240.0f);
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC2 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, modifier2I);
+            Modifier modifier3 = ComposedModifiers.materialize(composerImpl, modifier2I);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -412,15 +416,15 @@ public abstract class ClubPromoScreens {
         // "2"-type flag.
         if (composerImpl.shouldExecute((iP2 & 9363) != 9362, iP2 & 1)) {
             ModifierType modifierType = ComposerInternals.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 modifier2G = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2G = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues compositionLocalMapV = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ComposedModifiers.materialize(composerImpl, modifier2G);
+            Modifier modifier = ComposedModifiers.materialize(composerImpl, modifier2G);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -431,30 +435,30 @@ public abstract class ClubPromoScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, intrinsicSizeMeasurePolicyC);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composerImpl, setLocals, compositionLocalMapV);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composerImpl, setKeyHash, integer);
             NodeCallback initNode = ComposeNodeKeys.INIT_NODE;
             SerializationHelpers.rememberCallback(composerImpl, initNode);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composerImpl, setModifier, modifier);
-            Modifier2 modifier2G2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier2G2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             AudienceCategory.Companion companion = AudienceCategory.Companion;
             String category = clubPreview2.category;
             ClubPreviewJoinInfo clubPreviewJoinInfo = clubPreview2.joinInfo;
             companion.getClass();
             // The outer column is painted with the category accent from kindColor, so the area
             // around the image takes the club's colour.
-            Modifier2 modifierH = BackgroundModifiers.background(modifier2G2, kindColor(AudienceCategory.Companion.fromRaw(category), composerImpl), AppUtilsKt.mainHandler);
+            Modifier modifierH = BackgroundModifiers.background(modifier2G2, kindColor(AudienceCategory.Companion.fromRaw(category), composerImpl), AppUtilsKt.mainHandler);
             LayoutAlignment.Horizontal alignmentMode2 = BiasAlignments.centerHorizontally;
             ColumnLayoutPolicy columnPolicyA = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.CENTER, alignmentMode2, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues compositionLocalMapV2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, modifierH);
+            Modifier modifier3 = ComposedModifiers.materialize(composerImpl, modifierH);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -479,19 +483,19 @@ public abstract class ClubPromoScreens {
                 RemoteImage.load(str, null, SizeModifiers.height(modifierCompanion, 158.0f), null, null, cropScale, null, composerImpl, 1573296, 1976);
                 composerImpl.endReplaceGroup();
             }
-            Modifier2 modifier2G3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier2G3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             long surfaceColor = LocalHolder.currentValue(composerImpl).colors.surface().raised();
             EmptyMarker48 emptyMarker482 = ArrangementCompanion.EMPTY;
             // The content panel uses the raised surface colour. Its first two corners are rounded
             // to 24 and the others to 0.
-            Modifier2 modifierH2 = BackgroundModifiers.background(modifier2G3, surfaceColor, DpFactory.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12));
+            Modifier modifierH2 = BackgroundModifiers.background(modifier2G3, surfaceColor, DpFactory.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12));
             float fN = LocalHolder.currentValue(composerImpl).spacing.itemSpacing();
             // The first three paddings use itemSpacing and the fourth is 0.
-            Modifier2 modifierZ = PaddingModifiers.paddingDefaults(modifierH2, LocalHolder.currentValue(composerImpl).spacing.itemSpacing(), fN, LocalHolder.currentValue(composerImpl).spacing.itemSpacing(), 0.0f, 8);
+            Modifier modifierZ = PaddingModifiers.paddingDefaults(modifierH2, LocalHolder.currentValue(composerImpl).spacing.itemSpacing(), fN, LocalHolder.currentValue(composerImpl).spacing.itemSpacing(), 0.0f, 8);
             ColumnLayoutPolicy columnPolicyA2 = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), alignmentMode2, composerImpl, 54);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues compositionLocalMapV3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier4 = ComposedModifiers.materialize(composerImpl, modifierZ);
+            Modifier modifier4 = ComposedModifiers.materialize(composerImpl, modifierZ);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind 0 reacts to a Boolean on ScreenState6 with shown and hidden actions. kind 1 applies an
@@ -82,7 +83,7 @@ public final class ClubScreenCoroutine extends SuspendLambda implements Function
                 CardIssueViewModel cardIssueViewModel = (CardIssueViewModel) this.first;
                 LmsBannerModel lmsBannerModel = (LmsBannerModel) this.second;
                 boolean z = this.flag;
-                MutableStateCell mutableState = cardIssueViewModel.mutableState;
+                MutableStateFlow mutableState = cardIssueViewModel.mutableState;
                 // All four jobs are cancelled before the new banner is applied, so no coroutine
                 // from the earlier banner keeps running beside the new one.
                 Job handle = cardIssueViewModel.lifesJob;

@@ -13,6 +13,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Compose screen pieces for the club screen. Each composable packs per-parameter change flags into
@@ -70,7 +75,7 @@ public abstract class ClubScreenKt {
             }
             ValueConsumer toggle = (ValueConsumer) rememberedToggle;
             boolean visible = (Boolean) visibleState.getValue();
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Hidden path: no title styling, background or padding, just a full-width box around
             // the content frame. This path returns before the shared tail, so it registers its own
             // restarter with 0 as the last argument instead of 1.
@@ -81,7 +86,7 @@ public abstract class ClubScreenKt {
                 int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposeModifiers.materialize(composer, fillModifier);
-                NodeFactory constructor = ComposeNodeKeys.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
                     ApplierErrors.invalidApplier();
                     throw null;
@@ -92,12 +97,12 @@ public abstract class ClubScreenKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
-                NodeUpdater.set(composer, ComposeNodeKeys.locals, compositionLocals);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
                 Integer keyHash = compositeKeyHash;
-                NodeUpdater.set(composer, ComposeNodeKeys.compositeKeyHash, keyHash);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                 NodeUpdater.init(composer, ComposeNodeKeys.initNode);
-                NodeUpdater.set(composer, ComposeNodeKeys.modifier, modifier);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                 ContentFrame(6, content, composer, toggle);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -149,7 +154,7 @@ public abstract class ClubScreenKt {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeModifiers.materialize(composer, paddedModifier);
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -160,16 +165,16 @@ public abstract class ClubScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = ComposeNodeKeys.locals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, compositionLocals);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeys.compositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setCompositeKeyHash, keyHash);
             InitNodeSetter initNode = ComposeNodeKeys.initNode;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = ComposeNodeKeys.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, modifier);
             // Inner card: full width, clipped to the club corner radius, base background colour,
             // with 16 (largeSpacing) of vertical padding.
@@ -237,12 +242,12 @@ public abstract class ClubScreenKt {
                 composer.updateRememberedValue(rememberedHandler);
             }
             ValueConsumer clickHandler = (ValueConsumer) rememberedHandler;
-            Modifier clickableModifier = AbstractModifiers.withInvoker(EmptyModifier.INSTANCE, clickHandler);
+            Modifier clickableModifier = AbstractModifiers.withInvoker(Modifier.Companion, clickHandler);
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeModifiers.materialize(composer, clickableModifier);
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -253,12 +258,12 @@ public abstract class ClubScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeKeys.locals, compositionLocals);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
             Integer keyHash = compositeKeyHash;
-            NodeUpdater.set(composer, ComposeNodeKeys.compositeKeyHash, keyHash);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.init(composer, ComposeNodeKeys.initNode);
-            NodeUpdater.set(composer, ComposeNodeKeys.modifier, modifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // dirty & 0xe hands content's own slot (bits 1 to 3) on to the content call.
             ContentInvoker.invoke(dirty & 0xe, content, composer, true);
         } else {
@@ -286,14 +291,14 @@ public abstract class ClubScreenKt {
         // slot's lowest bit is set and bit 0 is clear.
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             TraceKey traceKey = ComposeTrace.key;
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), containerColor, Shapes.rectangle);
             BoxAlignment topStart = AlignmentDefaults.topStart;
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeModifiers.materialize(composer, cardModifier);
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -304,16 +309,16 @@ public abstract class ClubScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = ComposeNodeKeys.locals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, compositionLocals);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeys.compositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setCompositeKeyHash, keyHash);
             InitNodeSetter initNode = ComposeNodeKeys.initNode;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = ComposeNodeKeys.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, modifier);
             Modifier headerModifier = BoxScopeImpl.INSTANCE.matchParentSize(modifierCompanion);
             MeasurePolicy headerMeasurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
@@ -516,7 +521,7 @@ public abstract class ClubScreenKt {
             // The selection state is saveable and has no inputs, so it is kept across recreation
             // and never reset by a parameter change.
             MutableState selectionState = (MutableState) SaveableState.rememberSaveable(inputs, (ActionCallback4) rememberedFactory, composer, 48);
-            DependencyScope scope = DependencyScopes.current(composer);
+            Scope scope = DependencyScopes.current(composer);
             boolean qualifierChanged = composer.changed(null);
             boolean scopeChanged = composer.changed(scope) | qualifierChanged;
             Object rememberedTracker = composer.rememberedValue();

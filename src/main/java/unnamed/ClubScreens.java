@@ -2,10 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class ClubScreens {
     /** Column with the club header, an error message and a retry button. */
-    public static final void errorBlock(String title, String tag, zqh onHeaderClick, zqh onRetryClick, uxp modifier, ita host, int changed) {
+    public static final void errorBlock(String title, String tag, Function0 onHeaderClick, Function0 onRetryClick, uxp modifier, Composer host, int changed) {
         ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(-1903967165);
         NodeApplier applier = composer.getApplier();
@@ -22,13 +29,13 @@ public abstract class ClubScreens {
             ColumnPolicy outerPolicy = ColumnPolicies.forColumn(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            uxp outerModifier = ModifierMaterializer.materialize(composer, modifier);
+            uxp outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // throw null raises NullPointerException, so a null applier always ends this call with
             // an exception.
             if (applier == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -37,16 +44,16 @@ public abstract class ClubScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             xg00.p(composer, setPolicy, outerPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             xg00.p(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             xg00.p(composer, setKeyHash, keyHashValue);
             NodeCallback applyLocals = UiNodeOps.APPLY_LOCALS;
             xg00.l(composer, applyLocals);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             xg00.p(composer, setModifier, outerModifier);
             ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
             rxp base = rxp.a;
@@ -56,7 +63,7 @@ public abstract class ClubScreens {
             ColumnPolicy innerPolicy = ColumnPolicies.forColumn(Arrangements.TOP, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
-            uxp innerModifier = ModifierMaterializer.materialize(composer, weighted);
+            uxp innerModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -96,7 +103,7 @@ public abstract class ClubScreens {
     }
 
     /** Card row shown when the club block failed: error block plus QR button. */
-    public static final void errorCard(CardsContract contract, ita host, int changed) {
+    public static final void errorCard(CardsContract contract, Composer host, int changed) {
         ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(-40765408);
         int dirty = (composer.changed(contract) ? 4 : 2) | changed;
@@ -109,11 +116,11 @@ public abstract class ClubScreens {
             RowPolicy policy = RowPolicies.forRow(arrangement, AlignmentValues.VERTICAL_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            uxp materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            uxp materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -122,12 +129,12 @@ public abstract class ClubScreens {
             } else {
                 composer.useNode();
             }
-            xg00.p(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-            xg00.p(composer, UiNodeOps.SET_LOCALS, locals);
+            xg00.p(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            xg00.p(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            xg00.p(composer, UiNodeOps.SET_KEY_HASH, keyHashValue);
+            xg00.p(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             xg00.l(composer, UiNodeOps.APPLY_LOCALS);
-            xg00.p(composer, UiNodeOps.SET_MODIFIER, materialized);
+            xg00.p(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = xg00.q((StringKey) ClubStrings.ERROR_TITLE.getValue(), composer, 0);
             String tag = ClubTags.ERROR_TEXT;
             int contractBits = dirty & 0xe;
@@ -141,7 +148,7 @@ public abstract class ClubScreens {
                 composer.updateRememberedValue(clubCall);
                 clubAction = clubCall;
             }
-            zqh onClubClick = (zqh) (BoundCallable) clubAction;
+            Function0 onClubClick = (Function0) (BoundCallable) clubAction;
             int retryChanged = contractBits != 4 ? 0 : 1;
             Object retryAction = composer.rememberedValue();
             if (retryChanged != 0 || retryAction == unset) {
@@ -151,7 +158,7 @@ public abstract class ClubScreens {
             }
             // Flags 0 make errorBlock compare every argument itself. The weight and height fill
             // let the block take the row width left beside the 152 QR button.
-            errorBlock(title, tag, onClubClick, (zqh) (BoundCallable) retryAction,
+            errorBlock(title, tag, onClubClick, (Function0) (BoundCallable) retryAction,
                     Paddings.padding(Sizes.fillHeight(new WeightElement(1.0F, true), 1.0F), ThemeAccess.of(composer).spacing.medium()), composer, 0);
             int qrChanged = contractBits != 4 ? 0 : 1;
             Object qrAction = composer.rememberedValue();
@@ -159,7 +166,7 @@ public abstract class ClubScreens {
                 qrAction = new BoundCall(0, contract, CardsContract.class, "qrClick", "qrClick()V", 0, 23);
                 composer.updateRememberedValue(qrAction);
             }
-            zqh onQrClick = (zqh) (BoundCallable) qrAction;
+            Function0 onQrClick = (Function0) (BoundCallable) qrAction;
             DimensionTokens dpCompanion = DpValue.COMPANION;
             // The QR button here and in loadingCard is fixed at the full 152 size, not the compact
             // 108.
@@ -175,7 +182,7 @@ public abstract class ClubScreens {
     }
 
     /** Clickable pill that shows the balance, a shimmer while loading, or the logo on error. */
-    public static final void balancePill(BalanceState balance, zqh onClick, ita host, int changed) {
+    public static final void balancePill(BalanceState balance, Function0 onClick, Composer host, int changed) {
         ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(-1942750764);
         int dirty = (composer.changed(balance) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -197,11 +204,11 @@ public abstract class ClubScreens {
             BoxPolicy policy = Boxes.policy(AlignmentValues.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            uxp materialized = ModifierMaterializer.materialize(composer, pillModifier);
+            uxp materialized = ComposedModifierKt.materializeModifier(composer, pillModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -210,12 +217,12 @@ public abstract class ClubScreens {
             } else {
                 composer.useNode();
             }
-            xg00.p(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-            xg00.p(composer, UiNodeOps.SET_LOCALS, locals);
+            xg00.p(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            xg00.p(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            xg00.p(composer, UiNodeOps.SET_KEY_HASH, keyHashValue);
+            xg00.p(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             xg00.l(composer, UiNodeOps.APPLY_LOCALS);
-            xg00.p(composer, UiNodeOps.SET_MODIFIER, materialized);
+            xg00.p(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (balance instanceof BalanceLoaded) {
                 composer.startReplaceGroup(1187850958);
                 BalanceTexts.amountText(((BalanceLoaded) balance).amount, ThemeAccess.of(composer).typography.label.medium, null, composer, 0, 4);
@@ -246,8 +253,8 @@ public abstract class ClubScreens {
     }
 
     /** Card whose width, QR size and content slot animate between the compact and full stage. */
-    public static final void animatedCard(CardState2 state, String code, CardsContract contract, brh onSizeChanged, zqh onVisible, boolean visible,
-            rrh content, ita host, int changed) {
+    public static final void animatedCard(CardState2 state, String code, CardsContract contract, Function1 onSizeChanged, Function0 onVisible, boolean visible,
+            rrh content, Composer host, int changed) {
         ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(-1183811242);
         int dirty;
@@ -338,7 +345,7 @@ public abstract class ClubScreens {
                 if (widthStartChanged || widthStart == unset) {
                     StateSnapshot.MANAGER.getClass();
                     StateSnapshot snapshot = ((StateSnapshot.Manager) null).current();
-                    brh readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
@@ -399,7 +406,7 @@ public abstract class ClubScreens {
                 if (qrStartChanged || qrStart == unset) {
                     StateSnapshot.MANAGER.getClass();
                     StateSnapshot snapshot = ((StateSnapshot.Manager) null).current();
-                    brh readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
@@ -462,7 +469,7 @@ public abstract class ClubScreens {
                 if (groupStartChanged || groupStart == unset) {
                     StateSnapshot.MANAGER.getClass();
                     StateSnapshot snapshot = ((StateSnapshot.Manager) null).current();
-                    brh readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
@@ -530,11 +537,11 @@ public abstract class ClubScreens {
             BoxPolicy policy = Boxes.policy(topCenter, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            uxp materialized = ModifierMaterializer.materialize(composer, groupModifier);
+            uxp materialized = ComposedModifierKt.materializeModifier(composer, groupModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -543,12 +550,12 @@ public abstract class ClubScreens {
             } else {
                 composer.useNode();
             }
-            xg00.p(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-            xg00.p(composer, UiNodeOps.SET_LOCALS, locals);
+            xg00.p(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            xg00.p(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            xg00.p(composer, UiNodeOps.SET_KEY_HASH, keyHashValue);
+            xg00.p(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             xg00.l(composer, UiNodeOps.APPLY_LOCALS);
-            xg00.p(composer, UiNodeOps.SET_MODIFIER, materialized);
+            xg00.p(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BiasAlignmentSpec centerStart = AlignmentValues.CENTER_START;
             BoxScopeImpl box = BoxScopeImpl.INSTANCE;
             uxp cardModifier = ClubUi.withTag(Sizes.fillHeight(Sizes.width(box.align(base, centerStart), ((DpValue) ((MutableValue) cardWidth.j).getValue()).value), 1.0F),
@@ -561,7 +568,7 @@ public abstract class ClubScreens {
                 sizeCallback = new SizeChangeCallback(onSizeChanged, density, 2);
                 composer.updateRememberedValue(sizeCallback);
             }
-            uxp measuredModifier = Composables.onSizeChanged(cardModifier, (brh) sizeCallback);
+            uxp measuredModifier = Composables.onSizeChanged(cardModifier, (Function1) sizeCallback);
             RoundedShape cardShape = CornerShapes.rounded(ThemeAccess.of(composer).shapes.large());
             CardColorSet cardColors = CardColorDefaults.colors(ThemeAccess.of(composer).colors.surfaces().card(), 0L, 0L, composer, 24576, 14);
             g980 contentTransition;
@@ -576,7 +583,7 @@ public abstract class ClubScreens {
                 overlayAction = new TransitionAction(contentTransition, 1);
                 composer.updateRememberedValue(overlayAction);
             }
-            zqh onOverlay = (zqh) overlayAction;
+            Function0 onOverlay = (Function0) overlayAction;
             slotModifier.getClass();
             onOverlay.getClass();
             composer.startReplaceGroup(1199439427);
@@ -594,13 +601,13 @@ public abstract class ClubScreens {
                 enterHolder = new IndexedCallback(7);
                 composer.updateRememberedValue(enterHolder);
             }
-            brh enterTransition = (brh) enterHolder;
+            Function1 enterTransition = (Function1) enterHolder;
             Object keyHolder = composer.rememberedValue();
             if (keyHolder == unset) {
                 keyHolder = new IndexedCallback(0);
                 composer.updateRememberedValue(keyHolder);
             }
-            brh contentKey = (brh) keyHolder;
+            Function1 contentKey = (Function1) keyHolder;
             ComposableBlock slotContent = ComposeHelpers.composableLambda(2146322954, new SlotContent(content, slot, state), composer);
             // effectKeys[0] is filled here. Slots 1-3 are filled after animatedContent but before
             // launch, so all four are set when the effect starts.
@@ -622,7 +629,7 @@ public abstract class ClubScreens {
                 composer.updateRememberedValue(expandEffect);
                 effect = expandEffect;
             }
-            Effects.launch(effectKeys, (prh) effect, composer);
+            Effects.launch(effectKeys, (Function2) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -634,8 +641,8 @@ public abstract class ClubScreens {
     }
 
     /** Club card: animated card for a summary model, plain card otherwise; parameters after contract have defaults. */
-    public static final void clubCard(CardModel2 model, String code, CardsContract contract, brh onSizeChanged, boolean expandable, CardShape2 shape,
-            CardStyle style, boolean visible, zqh onVisible, rrh content, ita host, int changed, int defaults) {
+    public static final void clubCard(CardModel2 model, String code, CardsContract contract, Function1 onSizeChanged, boolean expandable, CardShape2 shape,
+            CardStyle style, boolean visible, Function0 onVisible, rrh content, Composer host, int changed, int defaults) {
         String codeValue = code;
         CardStyle currentStyle = style;
         // A null model or contract throws NullPointerException before any state is touched.
@@ -662,7 +669,7 @@ public abstract class ClubScreens {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(contract) : composer.changedInstance(contract)) ? 256 : 128;
         }
         int sizeDefault = defaults & 8;
-        brh sizeCallback;
+        Function1 sizeCallback;
         if (sizeDefault != 0) {
             dirty |= 0xc00;
             sizeCallback = onSizeChanged;
@@ -712,7 +719,7 @@ public abstract class ClubScreens {
             dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         rrh actualContent;
-        zqh actualOnVisible;
+        Function0 actualOnVisible;
         CardShape2 actualShape;
         // Each of the ten parameters has a 3-bit slot starting at bit 1. 0x12492492 is the lower
         // bit of every slot. The test is false only when bit 0 is clear and every slot has that
@@ -744,7 +751,7 @@ public abstract class ClubScreens {
                         defaultCallback = new IndexedSizeCallback(29);
                         composer.updateRememberedValue(defaultCallback);
                     }
-                    sizeCallback = (brh) defaultCallback;
+                    sizeCallback = (Function1) defaultCallback;
                 }
                 if (expandableDefault != 0) {
                     expandable = false;
@@ -768,7 +775,7 @@ public abstract class ClubScreens {
                         defaultAction = new IndexedAction(2);
                         composer.updateRememberedValue(defaultAction);
                     }
-                    actualOnVisible = (zqh) defaultAction;
+                    actualOnVisible = (Function0) defaultAction;
                 } else {
                     actualOnVisible = onVisible;
                 }
@@ -812,7 +819,7 @@ public abstract class ClubScreens {
                     callback = new SizeChangeCallback(sizeCallback, density, 1);
                     composer.updateRememberedValue(callback);
                 }
-                uxp cardModifier = ClubUi.withTag(Composables.onSizeChanged(sized, (brh) callback), ClubTags.CARD);
+                uxp cardModifier = ClubUi.withTag(Composables.onSizeChanged(sized, (Function1) callback), ClubTags.CARD);
                 CornerValue corner = ValueUtils.cornerOf(ThemeAccess.of(composer).shapes.large());
                 RoundedShape defaultShape = CornerShapes.DEFAULT;
                 Cards.card(cardModifier, new RoundedShape(corner, corner, corner, corner),
@@ -827,7 +834,7 @@ public abstract class ClubScreens {
                     effect = new ExpandChangeEffect(visible, actualOnVisible, null, 1);
                     composer.updateRememberedValue(effect);
                 }
-                Effects.launchFor(model, visibleKey, (prh) effect, composer);
+                Effects.launchFor(model, visibleKey, (Function2) effect, composer);
                 composer.endReplaceGroup();
             }
         } else {
@@ -847,7 +854,7 @@ public abstract class ClubScreens {
     }
 
     /** Card body for the given content model: balance and cashback, or an error block. */
-    public static final void cardContent(uxp modifier, String code, ContentModel content, CardsContract contract, ita host, int changed, int defaults) {
+    public static final void cardContent(uxp modifier, String code, ContentModel content, CardsContract contract, Composer host, int changed, int defaults) {
         String actualCode = code;
         ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(1538592097);
@@ -888,11 +895,11 @@ public abstract class ClubScreens {
                 ColumnPolicy policy = ColumnPolicies.forColumn(top, AlignmentValues.HORIZONTAL_START, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues locals = composer.getCurrentCompositionLocalMap();
-                uxp materialized = ModifierMaterializer.materialize(composer, modifier);
+                uxp materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 UiNode.COMPANION.getClass();
-                NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    Composables.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -901,12 +908,12 @@ public abstract class ClubScreens {
                 } else {
                     composer.useNode();
                 }
-                xg00.p(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-                xg00.p(composer, UiNodeOps.SET_LOCALS, locals);
+                xg00.p(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                xg00.p(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Integer keyHashValue = keyHash;
-                xg00.p(composer, UiNodeOps.SET_KEY_HASH, keyHashValue);
+                xg00.p(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                 xg00.l(composer, UiNodeOps.APPLY_LOCALS);
-                xg00.p(composer, UiNodeOps.SET_MODIFIER, materialized);
+                xg00.p(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 int contractBits = dirty & 0x1c00;
                 // Contract counts as changed when its slot (bits 10-12) reads 2048, or when bit 12
                 // is set and the e() check holds. Every remembered action below uses this same
@@ -918,7 +925,7 @@ public abstract class ClubScreens {
                     composer.updateRememberedValue(clubCall);
                     clubAction = clubCall;
                 }
-                logoHeader((zqh) (BoundCallable) clubAction, composer, 0);
+                logoHeader((Function0) (BoundCallable) clubAction, composer, 0);
                 ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
                 Spacers.columnGap(column, composer, 6);
                 ContentReady readyContent = (ContentReady) content;
@@ -930,7 +937,7 @@ public abstract class ClubScreens {
                     composer.updateRememberedValue(retryBalanceCall);
                     retryBalanceAction = retryBalanceCall;
                 }
-                BalanceTexts.balanceRow(balance, (zqh) (BoundCallable) retryBalanceAction, composer, 0);
+                BalanceTexts.balanceRow(balance, (Function0) (BoundCallable) retryBalanceAction, composer, 0);
                 Spacers.gap(composer, 6);
                 CashbackState cashback = readyContent.cashback;
                 int cashbackChanged = contractBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(contract)) ? 0 : 1;
@@ -940,14 +947,14 @@ public abstract class ClubScreens {
                     composer.updateRememberedValue(cashbackCall);
                     cashbackAction = cashbackCall;
                 }
-                zqh onCashbackClick = (zqh) (BoundCallable) cashbackAction;
+                Function0 onCashbackClick = (Function0) (BoundCallable) cashbackAction;
                 int categoryChanged = contractBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(contract)) ? 0 : 1;
                 Object categoryAction = composer.rememberedValue();
                 if (categoryChanged != 0 || categoryAction == unset) {
                     categoryAction = new BoundCall(0, contract, CardsContract.class, "categoryClick", "categoryClick()V", 0, 29);
                     composer.updateRememberedValue(categoryAction);
                 }
-                zqh onCategoryClick = (zqh) (BoundCallable) categoryAction;
+                Function0 onCategoryClick = (Function0) (BoundCallable) categoryAction;
                 int retryCashbackChanged = contractBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(contract)) ? 0 : 1;
                 Object retryCashbackAction = composer.rememberedValue();
                 if (retryCashbackChanged != 0 || retryCashbackAction == unset) {
@@ -955,7 +962,7 @@ public abstract class ClubScreens {
                     composer.updateRememberedValue(retryCashbackCall);
                     retryCashbackAction = retryCashbackCall;
                 }
-                CashbackBlocks.cashbackRow(cashback, actualCode, onCashbackClick, onCategoryClick, (zqh) (BoundCallable) retryCashbackAction,
+                CashbackBlocks.cashbackRow(cashback, actualCode, onCashbackClick, onCategoryClick, (Function0) (BoundCallable) retryCashbackAction,
                         column.weight(1.0F, rxp.a, true), composer, dirty & 0x70);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -970,7 +977,7 @@ public abstract class ClubScreens {
                     clubAction = new BoundAction(0, contract, CardsContract.class, "x5ClubClick", "x5ClubClick()V", 0, 1);
                     composer.updateRememberedValue(clubAction);
                 }
-                zqh onClubClick = (zqh) (BoundCallable) clubAction;
+                Function0 onClubClick = (Function0) (BoundCallable) clubAction;
                 int retryChanged = contractBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(contract)) ? 0 : 1;
                 Object retryAction = composer.rememberedValue();
                 if (retryChanged != 0 || retryAction == unset) {
@@ -980,7 +987,7 @@ public abstract class ClubScreens {
                 }
                 // The error block gets the caller's modifier plus large bottom padding. Both
                 // unavailable and error content use this layout, with different title and tag.
-                errorBlock(title, tag, onClubClick, (zqh) (BoundCallable) retryAction,
+                errorBlock(title, tag, onClubClick, (Function0) (BoundCallable) retryAction,
                         Paddings.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, ThemeAccess.of(composer).spacing.large(), 7), composer, 0);
                 composer.endReplaceGroup();
             } else if (content instanceof ContentError) {
@@ -995,7 +1002,7 @@ public abstract class ClubScreens {
                     composer.updateRememberedValue(clubCall);
                     clubAction = clubCall;
                 }
-                zqh onClubClick = (zqh) (BoundCallable) clubAction;
+                Function0 onClubClick = (Function0) (BoundCallable) clubAction;
                 int retryChanged = contractBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(contract)) ? 0 : 1;
                 Object retryAction = composer.rememberedValue();
                 if (retryChanged != 0 || retryAction == unset) {
@@ -1003,7 +1010,7 @@ public abstract class ClubScreens {
                     composer.updateRememberedValue(retryCall);
                     retryAction = retryCall;
                 }
-                errorBlock(title, tag, onClubClick, (zqh) (BoundCallable) retryAction,
+                errorBlock(title, tag, onClubClick, (Function0) (BoundCallable) retryAction,
                         Paddings.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, ThemeAccess.of(composer).spacing.large(), 7), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -1025,7 +1032,7 @@ public abstract class ClubScreens {
     }
 
     /** Card row shown while balance and cashback are loading. */
-    public static final void loadingCard(CardsContract contract, ita host, int changed) {
+    public static final void loadingCard(CardsContract contract, Composer host, int changed) {
         ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(1074587528);
         int dirty = changed | (composer.changed(contract) ? 4 : 2);
@@ -1040,11 +1047,11 @@ public abstract class ClubScreens {
             RowPolicy policy = RowPolicies.forRow(arrangement, AlignmentValues.VERTICAL_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            uxp materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            uxp materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1053,12 +1060,12 @@ public abstract class ClubScreens {
             } else {
                 composer.useNode();
             }
-            xg00.p(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-            xg00.p(composer, UiNodeOps.SET_LOCALS, locals);
+            xg00.p(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            xg00.p(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            xg00.p(composer, UiNodeOps.SET_KEY_HASH, keyHashValue);
+            xg00.p(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             xg00.l(composer, UiNodeOps.APPLY_LOCALS);
-            xg00.p(composer, UiNodeOps.SET_MODIFIER, materialized);
+            xg00.p(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Both balance and cashback are shown in their loading states through the same
             // cardContent path used for ready content.
             ContentReady loading = new ContentReady(BalanceLoading.INSTANCE, CashbackLoading.INSTANCE);
@@ -1072,7 +1079,7 @@ public abstract class ClubScreens {
                 qrAction = new BoundAction(0, contract, CardsContract.class, "qrClick", "qrClick()V", 0, 5);
                 composer.updateRememberedValue(qrAction);
             }
-            zqh onQrClick = (zqh) (BoundCallable) qrAction;
+            Function0 onQrClick = (Function0) (BoundCallable) qrAction;
             DimensionTokens dpCompanion = DpValue.COMPANION;
             QrButtons.qrButton(QrLoadingState.INSTANCE, onQrClick, 152.0F, 0.0F, false, composer, 390, 24);
             composer.endNode();
@@ -1086,7 +1093,7 @@ public abstract class ClubScreens {
     }
 
     /** Clickable row with the club logo. */
-    public static final void logoHeader(zqh onClick, ita host, int changed) {
+    public static final void logoHeader(Function0 onClick, Composer host, int changed) {
         ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(2055185889);
         int dirty;
@@ -1106,11 +1113,11 @@ public abstract class ClubScreens {
             RowPolicy policy = RowPolicies.forRow(Arrangements.START, center, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            uxp materialized = ModifierMaterializer.materialize(composer, clickable);
+            uxp materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1119,12 +1126,12 @@ public abstract class ClubScreens {
             } else {
                 composer.useNode();
             }
-            xg00.p(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
-            xg00.p(composer, UiNodeOps.SET_LOCALS, locals);
+            xg00.p(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            xg00.p(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            xg00.p(composer, UiNodeOps.SET_KEY_HASH, keyHashValue);
+            xg00.p(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             xg00.l(composer, UiNodeOps.APPLY_LOCALS);
-            xg00.p(composer, UiNodeOps.SET_MODIFIER, materialized);
+            xg00.p(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             logoIcon(composer, 0);
             composer.endNode();
         } else {
@@ -1137,7 +1144,7 @@ public abstract class ClubScreens {
     }
 
     /** Club logo image tinted with the primary text color. */
-    public static final void logoIcon(ita host, int changed) {
+    public static final void logoIcon(Composer host, int changed) {
         ComposerImpl composer = (ComposerImpl) host;
         composer.startRestartGroup(547726518);
         // This method takes no parameters besides changed, so whether the body runs depends only

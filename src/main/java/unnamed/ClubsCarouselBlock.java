@@ -15,6 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
 
 /**
  * Renders a carousel of game cards built from the item's components. It renders nothing unless the
@@ -165,7 +166,7 @@ public final class ClubsCarouselBlock extends BrandedHeaderViewModel {
                 ErrorUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            akb extras = ObjectsUtil.defaultExtras(storeOwner);
+            akb extras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope scope = CreationExtras2.currentScope(composerImpl);
             // The view model is keyed by itemParams.id, so each carousel item gets its own
             // CatalogViewModel in the owner's store.

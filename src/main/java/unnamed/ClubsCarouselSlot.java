@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
 
 public final class ClubsCarouselSlot extends BrandedHeaderViewModel {
 
@@ -19,11 +21,11 @@ public final class ClubsCarouselSlot extends BrandedHeaderViewModel {
     }
 
     @Override
-    public final void Content(SerializableModel model, ItemParams params, ita composer, int callingId) {
+    public final void Content(SerializableModel model, ItemParams params, Composer composer, int callingId) {
         RenderCarousel((ClubsEntryPointsCarouselModel) model, params, composer, callingId);
     }
 
-    public final void RenderCarousel(ClubsEntryPointsCarouselModel model, ItemParams params, ita composer, int index) {
+    public final void RenderCarousel(ClubsEntryPointsCarouselModel model, ItemParams params, Composer composer, int index) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(426523764);
         int idx = index;
@@ -57,12 +59,12 @@ public final class ClubsCarouselSlot extends BrandedHeaderViewModel {
                 // Combines the clubs_home_carousel_epl config, the experiment store and the
                 // dispatcher state through SuspendLambdaAdapter; U0 remembers the result.
                 Object flow = z4l.z(this.remoteConfig.sourceFor("clubs_home_carousel_epl"), ((SegmentsProviderImpl) this.experiments).store.observe(), this.dispatchers.state, new SuspendLambdaAdapter(this, null, 2));
-                temp$iv = f51.q((lxg) flow);
+                temp$iv = f51.q((Flow) flow);
                 $composer.U0(temp$iv);
             }
             Boolean valueOf = Boolean.FALSE;
             // The initial value is false, so the carousel stays hidden until the flow emits true.
-            boolean value = ((Boolean) yxg.a((lxg) temp$iv, valueOf, $composer, 48).getValue()).booleanValue();
+            boolean value = ((Boolean) yxg.a((Flow) temp$iv, valueOf, $composer, 48).getValue()).booleanValue();
             if (value) {
                 $composer.J0(2056383431);
                 CardListScreen.CardListContent(model, $composer, idx & 14);

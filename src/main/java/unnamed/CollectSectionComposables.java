@@ -7,6 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Despite the names, LARGE_GAP (42) and LARGE_HEIGHT (64) are used as image sizes, and SMALL_GAP
@@ -33,7 +38,7 @@ public abstract class CollectSectionComposables {
      * images and a collect button. State mapping 1 selects the compact styles and sizes. Mappings
      * 2 and 3 share the larger ones. Any other mapping fails.
      */
-    public static final void ProductCardContent(CollectWidgetData product, OrderHistoryState state, ValueHolder3 actionProvider, MutableState entityInfo, CombinableContext rootModifier, Composer interop, int changed) {
+    public static final void ProductCardContent(CollectWidgetData product, OrderHistoryState state, ValueHolder3 actionProvider, MutableState entityInfo, Modifier rootModifier, Composer interop, int changed) {
         // state and entityInfo must be non-null. getClass throws on null before anything is
         // emitted.
         state.getClass();
@@ -142,10 +147,10 @@ public abstract class CollectSectionComposables {
                 s0 = reference;
             }
             ActionCallback4 callback = UiHelpersKt.rememberScreenContent((ActionCallback4) (KotlinFunctionFlags) s0, composerImpl);
-            CombinableContext blockModifier = ComposeHelpers.withTestTag(CommonUtils3.withPresenter(SizeModifiers.fillWidth(rootModifier, 1.0F), "widget", entityInfo, MapsKt.emptyMap()), PreassembledCartKeys.BLOCK);
-            CombinableContext background = BackgroundModifiers.background(DeliveryHelpers.withEndInset(AppTheme.current(composerImpl).sizes, blockModifier), AppTheme.current(composerImpl).colors.surface().primary(), Shapes.rectangle);
+            Modifier blockModifier = ComposeHelpers.withTestTag(CommonUtils3.withPresenter(SizeModifiers.fillWidth(rootModifier, 1.0F), "widget", entityInfo, MapsKt.emptyMap()), PreassembledCartKeys.BLOCK);
+            Modifier background = BackgroundModifiers.background(DeliveryHelpers.withEndInset(AppTheme.current(composerImpl).sizes, blockModifier), AppTheme.current(composerImpl).colors.surface().primary(), Shapes.rectangle);
             Object s02 = composerImpl.rememberedValue();
-            CombinableContext clickable = PaddingModifiers.padding(AppUtils3.withAdClickDefaults(background, (InteractionSourceHolder) (s02 == empty ? InteractionSources.create(composerImpl) : s02), null, false, null,
+            Modifier clickable = PaddingModifiers.padding(AppUtils3.withAdClickDefaults(background, (InteractionSourceHolder) (s02 == empty ? InteractionSources.create(composerImpl) : s02), null, false, null,
                     TextHelpers2.createIntHolder(ClickRoles.defaultRole, 0), callback, 12), AppTheme.current(composerImpl).spacing.large());
             // Created once for this slot and reused on every later recomposition.
             Object s03 = composerImpl.rememberedValue();
@@ -154,7 +159,7 @@ public abstract class CollectSectionComposables {
                 composerImpl.updateRememberedValue(s03);
             }
             // Merging descendants makes the whole card one semantics node behind the click action.
-            CombinableContext merged = DrawModifier.semanticsMerged(clickable, true, (ValueConsumer) s03);
+            Modifier merged = DrawModifier.semanticsMerged(clickable, true, (ValueConsumer) s03);
             BaseMarker top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             // Measure policy, composite key hash, locals and materialized modifier are all read
@@ -163,9 +168,9 @@ public abstract class CollectSectionComposables {
             MeasurePolicy2 measurePolicy = BoxMeasurer.measurePolicy(top, BiasAlignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap currentCompositeMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext rememberComposeNode = ModifierMaterializer.materialize(composerImpl, merged);
+            Modifier rememberComposeNode = ComposedModifierKt.materializeModifier(composerImpl, merged);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this always throws.
             if (applier == null) {
                 Assertions.invalidApplier();
@@ -179,23 +184,23 @@ public abstract class CollectSectionComposables {
             } else {
                 composerImpl.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.setValue(composerImpl, setMeasurePolicy, measurePolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.setValue(composerImpl, setLocals, currentCompositeMap);
             Integer valueOf = hashCode;
-            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.setValue(composerImpl, setCompositeKeyHash, valueOf);
             ModuleInitializer init = ComposeNodeKeys.init;
             SerializationHelpers.rememberCallback(composerImpl, init);
-            DefinitionDispatcher2 setMaterializedModifier = ComposeNodeKeys.setModifier;
+            Function2 setMaterializedModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.setValue(composerImpl, setMaterializedModifier, rememberComposeNode);
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             RowPolicy measurePolicy2 = RowLayouts.measurePolicy(AlignmentCompanion.spacedBy(AppTheme.current(composerImpl).spacing.small()), BiasAlignments.centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap currentCompositeMap2 = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext rememberComposeNode2 = ModifierMaterializer.materialize(composerImpl, fillModifier);
+            Modifier rememberComposeNode2 = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -213,7 +218,7 @@ public abstract class CollectSectionComposables {
             }
             // The title takes the remaining row width, which pushes the price badge to the row's
             // end.
-            CombinableContext weightModifier = ComposeHelpers.withTestTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), PreassembledCartKeys.TITLE);
+            Modifier weightModifier = ComposeHelpers.withTestTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), PreassembledCartKeys.TITLE);
             ToastFlow3.TextButton(SerializationHelpers.resolveString((TextResource) CollectStrings.title.getValue(), composerImpl, 0), weightModifier, AppTheme.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             // product must be non-null here, since its badge is read directly.
@@ -221,11 +226,11 @@ public abstract class CollectSectionComposables {
                     composerImpl, 3462, 752);
             // Closes the title row opened above.
             composerImpl.endNode();
-            CombinableContext infoModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, AppTheme.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
+            Modifier infoModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, AppTheme.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
             RowPolicy measurePolicy3 = RowLayouts.measurePolicy(AlignmentCompanion.spacedBy(AppTheme.current(composerImpl).spacing.small()), BiasAlignments.top, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap currentCompositeMap3 = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext rememberComposeNode3 = ModifierMaterializer.materialize(composerImpl, infoModifier);
+            Modifier rememberComposeNode3 = ComposedModifierKt.materializeModifier(composerImpl, infoModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -239,14 +244,14 @@ public abstract class CollectSectionComposables {
             if (!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            CombinableContext fillColumnModifier = ComposeHelpers.withTestTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), PreassembledCartKeys.PRODUCT_TILE);
+            Modifier fillColumnModifier = ComposeHelpers.withTestTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), PreassembledCartKeys.PRODUCT_TILE);
             String value = SerializationHelpers.resolveString((TextResource) CollectStrings.subtitle.getValue(), composerImpl, 0);
             TextStyle2 subtitleStyle = AppTheme.current(composerImpl).typography.body.secondary;
             ToastFlow3.TextButton(value, fillColumnModifier, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composerImpl, 0, 0, 131064);
             String labelTag = PreassembledCartKeys.LABEL;
             labelTag.getClass();
-            CombinableContext labelModifier = TagModifiers.withTag(modifier, labelTag);
+            Modifier labelModifier = TagModifiers.withTag(modifier, labelTag);
             String data = SerializationHelpers.resolveString((TextResource) CollectStrings.description.getValue(), composerImpl, 0);
             TextStyle2 descriptionStyle = AppTheme.current(composerImpl).typography.body.secondary;
             ToastFlow3.TextButton(data, labelModifier, ComposeSupport.tertiaryText(AppTheme.current(composerImpl).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -256,7 +261,7 @@ public abstract class CollectSectionComposables {
             // Passes the state-dependent image size, corner radius, spacing and label style chosen
             // above.
             ItemsList(product.imageUrls, product.itemCount, imageSize, imageCorner, itemSpacing, labelStyle, null, composerImpl, 0);
-            CombinableContext buttonModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, AppTheme.current(composerImpl).spacing.large(), 0.0F, 0.0F, 13);
+            Modifier buttonModifier = PaddingModifiers.paddingWithMask(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, AppTheme.current(composerImpl).spacing.large(), 0.0F, 0.0F, 13);
             String buttonText = SerializationHelpers.resolveString((TextResource) CollectStrings.button.getValue(), composerImpl, 0);
             ButtonSize size = ButtonSize.MEDIUM;
             ButtonStyle style = ButtonStyle.PrimaryProduct;
@@ -292,12 +297,12 @@ public abstract class CollectSectionComposables {
      * The modifier slot is forced to unchanged by or-ing 0x180000, so only the first six arguments
      * can make the body run.
      */
-    public static final void ItemsList(List productNames, int count, float textSize, float textAlpha, float paddingStart, TextStyle2 borderStyle, CombinableContext modifier, Composer interop, int changed) {
+    public static final void ItemsList(List productNames, int count, float textSize, float textAlpha, float paddingStart, TextStyle2 borderStyle, Modifier modifier, Composer interop, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) interop;
         composerImpl.startRestartGroup(-600684921);
         int i = changed | (composerImpl.changed(productNames) ? 4 : 2) | (composerImpl.changed(count) ? 32 : 16) | (composerImpl.changed(textSize) ? 256 : 128) | (composerImpl.changed(textAlpha) ? 2048 : 1024)
                 | (composerImpl.changed(paddingStart) ? 16384 : 8192) | (composerImpl.changed(borderStyle) ? 131072 : 65536) | 0x180000;
-        CombinableContext mod;
+        Modifier mod;
         // 0x92493 keeps bit 0 and the low bit of each slot. Skipping is allowed only when it
         // equals 599186 (0x92492).
         if (composerImpl.shouldExecute((0x92493 & i) != 599186, i & 1)) {
@@ -314,8 +319,8 @@ public abstract class CollectSectionComposables {
             }
             // Example: count 3 picks the plural form for 3 and formats it with 3.
             String quantityString = ComposeHelpersKt.pluralString(Plurals.items, count, new Object[]{count}, composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext tracker = ComposeHelpers.withTestTag(PaddingModifiers.paddingWithMask(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.0F, AppTheme.current(composerImpl).spacing.extraSmall(), 0.0F, 0.0F, 13), PreassembledCartKeys.IMAGES);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier tracker = ComposeHelpers.withTestTag(PaddingModifiers.paddingWithMask(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.0F, AppTheme.current(composerImpl).spacing.extraSmall(), 0.0F, 0.0F, 13), PreassembledCartKeys.IMAGES);
             // The semantics lambda is rebuilt only when the quantity text changes, so the
             // accessible text always follows count.
             boolean textChanged = composerImpl.changed(quantityString);
@@ -353,16 +358,16 @@ public abstract class CollectSectionComposables {
             ModifierTypeEntry entry = ModifierType.entry;
             String badgeTag = PreassembledCartKeys.MORE_COUNT;
             badgeTag.getClass();
-            CombinableContext h = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(TagModifiers.withTag(EmptyModifier.instance, badgeTag), topSpacing), RoundedShapes.of(middleSpacing)), AppTheme.current(composerImpl).accents.overlay().color(), Shapes.rectangle);
+            Modifier h = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(TagModifiers.withTag(Modifier.Companion, badgeTag), topSpacing), RoundedShapes.of(middleSpacing)), AppTheme.current(composerImpl).accents.overlay().color(), Shapes.rectangle);
             DimensionUnit unit = Dimensions.unit;
-            CombinableContext fillModifier2 = SharedUtilsKt.applyBackground(2.0F, AppTheme.current(composerImpl).colors.border().muted(), h, RoundedShapes.of(middleSpacing));
+            Modifier fillModifier2 = SharedUtilsKt.applyBackground(2.0F, AppTheme.current(composerImpl).colors.border().muted(), h, RoundedShapes.of(middleSpacing));
             TimeInterpolator2.DEFAULT.getClass();
             BoxPolicy maxModifier2 = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap currentCompositeMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext rememberComposeNode = ModifierMaterializer.materialize(composerImpl, fillModifier2);
+            Modifier rememberComposeNode = ComposedModifierKt.materializeModifier(composerImpl, fillModifier2);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -373,12 +378,12 @@ public abstract class CollectSectionComposables {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.setValue(composerImpl, ComposeNodeKeys.setMeasurePolicy, maxModifier2);
-            SerializationHelpers.setValue(composerImpl, ComposeNodeKeys.setLocals, currentCompositeMap);
+            SerializationHelpers.setValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), maxModifier2);
+            SerializationHelpers.setValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeMap);
             Integer valueOf = hashCode;
-            SerializationHelpers.setValue(composerImpl, ComposeNodeKeys.setCompositeKeyHash, valueOf);
+            SerializationHelpers.setValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.init);
-            SerializationHelpers.setValue(composerImpl, ComposeNodeKeys.setModifier, rememberComposeNode);
+            SerializationHelpers.setValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberComposeNode);
             // i << 12 & 0x1c00000 moves the text-style slot (0x1c00) into bits 22 to 24 of the
             // text call's second flag word.
             ToastFlow3.TextButton("+" + plusCount, null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -406,17 +411,17 @@ public abstract class CollectSectionComposables {
             ModifierTypeEntry entry = ModifierType.entry;
             String imageTag = PreassembledCartKeys.IMAGE;
             imageTag.getClass();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext h = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(TagModifiers.withTag(emptyModifier, imageTag), size), RoundedShapes.of(cornerRadius)), AppTheme.current(composerImpl).accents.overlay().color(), Shapes.rectangle);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier h = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(TagModifiers.withTag(emptyModifier, imageTag), size), RoundedShapes.of(cornerRadius)), AppTheme.current(composerImpl).accents.overlay().color(), Shapes.rectangle);
             DimensionUnit unit = Dimensions.unit;
-            CombinableContext borderModifier = SharedUtilsKt.applyBackground(2.0F, AppTheme.current(composerImpl).colors.border().muted(), h, RoundedShapes.of(cornerRadius));
+            Modifier borderModifier = SharedUtilsKt.applyBackground(2.0F, AppTheme.current(composerImpl).colors.border().muted(), h, RoundedShapes.of(cornerRadius));
             TimeInterpolator2.DEFAULT.getClass();
             BoxPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap currentCompositeMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext rememberComposeNode = ModifierMaterializer.materialize(composerImpl, borderModifier);
+            Modifier rememberComposeNode = ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -427,12 +432,12 @@ public abstract class CollectSectionComposables {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.setValue(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            SerializationHelpers.setValue(composerImpl, ComposeNodeKeys.setLocals, currentCompositeMap);
+            SerializationHelpers.setValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            SerializationHelpers.setValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeMap);
             Integer valueOf = hashCode;
-            SerializationHelpers.setValue(composerImpl, ComposeNodeKeys.setCompositeKeyHash, valueOf);
+            SerializationHelpers.setValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.init);
-            SerializationHelpers.setValue(composerImpl, ComposeNodeKeys.setModifier, rememberComposeNode);
+            SerializationHelpers.setValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberComposeNode);
             // i & 0xe forwards the imageUrl slot unchanged to the image call.
             RemoteImages.show(imageUrl, "", SizeModifiers.fillSize(emptyModifier, 1.0F), false, false, null, null, null, composerImpl, i & 0xe | 0x1b0, 504);
             composerImpl.endNode();

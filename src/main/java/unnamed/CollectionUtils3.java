@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
 
 public class CollectionUtils3 extends CollectionUtilsBase {
 
@@ -43,7 +44,7 @@ public class CollectionUtils3 extends CollectionUtilsBase {
         if (iterable instanceof Collection) {
             return (Collection) iterable;
         }
-       return (Collection) CollectionUtils4.toList(iterable);
+       return (Collection) CollectionsKt.toList(iterable);
     }
    /**
     * Removes every element whose predicate result equals z and returns whether any were removed.

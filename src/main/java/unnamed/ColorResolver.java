@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ColorResolver {
 
@@ -11,7 +12,7 @@ public abstract class ColorResolver {
      */
     public static final long resolveColor(CustomColorScheme customColorScheme, Composer changeTracker) {
         customColorScheme.getClass();
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         if (customColorScheme.equals(InfoLevel.INFO)) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             // Every J0 in this method has a matching J before it returns, nested ones included;

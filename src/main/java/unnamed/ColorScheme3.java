@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ColorScheme3 {
     public final long background;
     public final long error;
@@ -16,7 +18,7 @@ public final class ColorScheme3 {
      * The constructor fills fields in this order: primary, secondary, tertiary, primaryDisabled,
      * surface, background, outline, error, onSurface, scrim.
      */
-    public ColorScheme3(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, snc marker) {
+    public ColorScheme3(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, DefaultConstructorMarker marker) {
         this.primary = j;
         this.secondary = j2;
         this.tertiary = j3;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds eight script functions chosen by caseIndex: 0 HSL to RGB, 1 RGB to HSL, 2 launch, 3
@@ -106,7 +107,7 @@ public final class ColorTransformLambda extends ArityContinuation2 implements Fu
          float alpha = ((Number)components.get(3)).floatValue();
          // The last argument to hslToRgbChannel picks the channel, so the outputs come in the
          // order 0, 8, 4. Alpha is copied through unchanged.
-         return UiUtils2.asJsList(ListFactory.of(new SchemaNode[]{TypeMappers.floatToState(FloatMathKt.hslToRgbChannel(hueIn, saturationIn, lightnessIn, 0)), TypeMappers.floatToState(FloatMathKt.hslToRgbChannel(hueIn, saturationIn, lightnessIn, 8)), TypeMappers.floatToState(FloatMathKt.hslToRgbChannel(hueIn, saturationIn, lightnessIn, 4)), TypeMappers.floatToState(alpha)}));
+         return UiUtils2.asJsList(CollectionsKt.listOf(new SchemaNode[]{TypeMappers.floatToState(FloatMathKt.hslToRgbChannel(hueIn, saturationIn, lightnessIn, 0)), TypeMappers.floatToState(FloatMathKt.hslToRgbChannel(hueIn, saturationIn, lightnessIn, 8)), TypeMappers.floatToState(FloatMathKt.hslToRgbChannel(hueIn, saturationIn, lightnessIn, 4)), TypeMappers.floatToState(alpha)}));
       }
       case 1: {
          SessionStateStore scope = this.scope;
@@ -162,7 +163,7 @@ public final class ColorTransformLambda extends ArityContinuation2 implements Fu
             hue = hueSector / 6.0F;
          }
 
-         return UiUtils2.asJsList(ListFactory.of(new SchemaNode[]{TypeMappers.floatToState(hue), TypeMappers.floatToState(saturation), TypeMappers.floatToState(lightness), TypeMappers.floatToState(alpha)}));
+         return UiUtils2.asJsList(CollectionsKt.listOf(new SchemaNode[]{TypeMappers.floatToState(hue), TypeMappers.floatToState(saturation), TypeMappers.floatToState(lightness), TypeMappers.floatToState(alpha)}));
       }
       case 2: {
          SessionStateStore scope = this.scope;

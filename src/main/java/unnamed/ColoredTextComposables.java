@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three composables that draw an icon, a tinted image or a labelled icon. Each keeps two bits per
  * argument in its int flag word, starting at bit 1.
  */
 public abstract class ColoredTextComposables {
-    public static final void renderStyledText(String str, Icon3 icon3, CombinableContext combinableContext, long j, Composer changeTracker, int i2) {
+    public static final void renderStyledText(String str, Icon3 icon3, Modifier combinableContext, long j, Composer changeTracker, int i2) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(955274680);
         int i3;
@@ -52,7 +53,7 @@ public abstract class ColoredTextComposables {
         }
     }
 
-    public static final void renderLabeledText(String str, String str2, Icon3 icon3, CombinableContext combinableContext, ColorValue2 colorValue2, Composer changeTracker, int i2) {
+    public static final void renderLabeledText(String str, String str2, Icon3 icon3, Modifier combinableContext, ColorValue2 colorValue2, Composer changeTracker, int i2) {
         // icon3 is required even when str2 or str is used; a null icon throws here.
         icon3.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -123,7 +124,7 @@ public abstract class ColoredTextComposables {
         }
     }
 
-    public static final void renderTintedImage(int i2, ColorValue2 colorValue2, Composer changeTracker, CombinableContext combinableContext, String str) {
+    public static final void renderTintedImage(int i2, ColorValue2 colorValue2, Composer changeTracker, Modifier combinableContext, String str) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1663937923);
         int i3;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds analytics strings of the form {0:{...}, 1:{...}}, with zero-based slot and position
@@ -29,7 +30,7 @@ public abstract class ComboAnalytics {
             arrayList.add(i + ":{combo_id:" + productCardUiModel.plu + ",combo_name:" + productCardUiModel.title + ",combo_price:" + productCardUiModel.priceUiModel.amount + ",position_num:" + i + "}");
             i = i2;
         }
-        return TextHelpers.concat3("{", CollectionUtils4.joinToString(arrayList, ", ", null, null, null, 62), "}");
+        return TextHelpers.concat3("{", CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), "}");
     }
 
     /**
@@ -97,6 +98,6 @@ public abstract class ComboAnalytics {
             arrayList.add(sb.toString());
             i2 = i3;
         }
-        return MapUtils.fromPairs(valuePair, valuePair2, valuePair3, new ValuePair("set_dict", TextHelpers.concat3("{", CollectionUtils4.joinToString(arrayList, ", ", null, null, null, 62), "}")));
+        return MapsKt.mapOf(valuePair, valuePair2, valuePair3, new ValuePair("set_dict", TextHelpers.concat3("{", CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), "}")));
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for one combo card in a carousel. Arguments arrive as scope, index, composer and
@@ -59,7 +61,7 @@ public final class ComboCarouselItem implements Function4 {
          // The index comes from the caller and must lie within items, or get throws.
          ProductCardUiModel item = (ProductCardUiModel) this.items.get(index);
          composerImpl.startReplaceGroup(2041613091);
-         ModifierChain widthModifier = SizeModifiers.width(ModifierCompanion.instance, this.itemWidth);
+         ModifierChain widthModifier = SizeModifiers.width(Modifier.Companion, this.itemWidth);
          Alignment4.DEFAULT.getClass();
          ModifierChain modifier = SizeModifiers.wrapContentWidth(widthModifier, BiasAlignments.startBias, true);
          item.getClass();
@@ -88,7 +90,7 @@ public final class ComboCarouselItem implements Function4 {
          params[5] = productIdParam;
          params[6] = productNameParam;
          params[7] = objectParam;
-         Map analyticsParams = MapUtils.mapOf(params);
+         Map analyticsParams = MapsKt.mapOf(params);
          Function1 onComboClick = this.onComboClick;
          // A plain | is used so both comparisons always run. Short-circuiting would skip recording
          // the item once the callback differs.

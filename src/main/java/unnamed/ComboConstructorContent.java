@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ComboConstructorContent implements Function3 {
     public final DragState navigator;
@@ -50,7 +51,7 @@ public final class ComboConstructorContent implements Function3 {
         boolean changed = (flags & 17) != 16;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(changed, flags & 1)) {
-            ImageTypography2 imageTypography2 = ComposerInternals.providerKey;
+            OpaqueKey imageTypography2 = ComposerInternals.providerKey;
             DragState navigator = this.navigator;
             // The navigator is installed before the content is built, and the same navigator
             // instance is handed to the block.

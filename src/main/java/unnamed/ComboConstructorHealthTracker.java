@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Writes combo constructor health events as debug log lines. The analytics field is kept, but
@@ -63,7 +64,7 @@ public final class ComboConstructorHealthTracker implements EventReporter {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sheet, content, empty and error composables for the combo constructor. Each takes a changed word
@@ -11,9 +15,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * that argument.
  */
 public abstract class ComboConstructorScreen {
-    public static final void ComboConstructorSheet(a7a state, x5a listener, zqh onClose, vkm handler, uxp modifier,
-            Map analyticsParams, zqh onContentLayout, zqh onDismissed, ComboStateHolder comboStateHolder,
-            boolean visible, zqh onHidden, ita composer, int changed) {
+    public static final void ComboConstructorSheet(a7a state, x5a listener, Function0 onClose, vkm handler, uxp modifier,
+            Map analyticsParams, Function0 onContentLayout, Function0 onDismissed, ComboStateHolder comboStateHolder,
+            boolean visible, Function0 onHidden, Composer composer, int changed) {
         // These dereferences throw NullPointerException on a null argument. comboStateHolder may
         // be null and is handled below.
         state.getClass();
@@ -76,7 +80,7 @@ public abstract class ComboConstructorScreen {
                 // defaults 320 (0x40 | 0x100) marks onItemAction and listState as defaulted.
                 // onContentLayout moves from slot 6 to slot 7 via << 3, and the other slots keep
                 // their position.
-                ComboConstructorContent(state, listener, (zqh) onCloseState.getValue(), handler, defaultModifier,
+                ComboConstructorContent(state, listener, (Function0) onCloseState.getValue(), handler, defaultModifier,
                         analyticsParams, null, onContentLayout, null, composerImpl,
                         dirtyFlags & 0x1c00 | (8 | dirtyFlags & 0xe | dirtyFlags & 0x70) | 0xe000 & dirtyFlags
                                 | 0x70000 & dirtyFlags | dirtyFlags << 3 & 0x1c00000,
@@ -145,7 +149,7 @@ public abstract class ComboConstructorScreen {
                 syncEffect = new py7(isVisible, sheetShown, null, 1);
                 composerImpl.updateRememberedValue(syncEffect);
             }
-            EffectHost.e(composerImpl, (prh) syncEffect, syncKey);
+            EffectHost.e(composerImpl, (Function2) syncEffect, syncKey);
             // While sheetShown is false no sheet is drawn. If the holder also reports not visible,
             // an effect keyed on comboStateHolder runs with it.
             if (!(Boolean) sheetShown.getValue()) {
@@ -161,7 +165,7 @@ public abstract class ComboConstructorScreen {
                         closeEffect = new dn(comboStateHolder, null, 23);
                         composerImpl.updateRememberedValue(closeEffect);
                     }
-                    EffectHost.e(composerImpl, (prh) closeEffect, comboStateHolder);
+                    EffectHost.e(composerImpl, (Function2) closeEffect, comboStateHolder);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(610955880);
@@ -191,7 +195,7 @@ public abstract class ComboConstructorScreen {
                 sheetEffect = new o64(isVisible, sheetState, scrollController, comboStateHolder, sheetShown, null, 2);
                 composerImpl.updateRememberedValue(sheetEffect);
             }
-            EffectHost.f(sheetState, sheetKey, (prh) sheetEffect, composerImpl);
+            EffectHost.f(sheetState, sheetKey, (Function2) sheetEffect, composerImpl);
             // The controller's current value is the key of the scroll effect, so every new value
             // restarts it.
             Integer scrollTarget = (Integer) ((wl40) scrollController.b).getValue();
@@ -202,7 +206,7 @@ public abstract class ComboConstructorScreen {
                 scrollEffect = new yb5(scrollController, listState, sheetState, null, 25);
                 composerImpl.updateRememberedValue(scrollEffect);
             }
-            EffectHost.f(sheetState, scrollTarget, (prh) scrollEffect, composerImpl);
+            EffectHost.f(sheetState, scrollTarget, (Function2) scrollEffect, composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectHost.j(composerImpl);
@@ -224,7 +228,7 @@ public abstract class ComboConstructorScreen {
                 rememberedDismiss = new ya1(coroutineScope, hiding, onDismissedState, sheetState, onCloseState, 4);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
-            zqh dismiss = (zqh) rememberedDismiss;
+            Function0 dismiss = (Function0) rememberedDismiss;
             gfd density = (gfd) composerImpl.consume(mva.h);
             y7e dpMarker = z7e.b;
             float topOffset = density.q0(56.0F);
@@ -244,7 +248,7 @@ public abstract class ComboConstructorScreen {
                 hideEffect = new w4a(visible, isVisible, onHiddenState, dismissState, null);
                 composerImpl.updateRememberedValue(hideEffect);
             }
-            EffectHost.f(visibleKey, shownKey, (prh) hideEffect, composerImpl);
+            EffectHost.f(visibleKey, shownKey, (Function2) hideEffect, composerImpl);
             spb0.a(false, dismiss, composerImpl, 0, 1);
             // The sheet is open only while isVisible is true and hiding is false.
             eyo.f(dismiss, lz1.V(lz1.q(defaultModifier)), sheetState, !(Boolean) hiding.getValue() && isVisible,
@@ -274,8 +278,8 @@ public abstract class ComboConstructorScreen {
      * modifier, 0x40 is onItemAction and 0x100 is listState; a set bit means that argument is
      * ignored.
      */
-    public static final void ComboConstructorContent(a7a state, x5a listener, zqh onClose, vkm handler, uxp modifier,
-            Map analyticsParams, prh onItemAction, zqh onContentLayout, c620 listState, ita composer, int changed,
+    public static final void ComboConstructorContent(a7a state, x5a listener, Function0 onClose, vkm handler, uxp modifier,
+            Map analyticsParams, Function2 onItemAction, Function0 onContentLayout, c620 listState, Composer composer, int changed,
             int defaults) {
         state.getClass();
         onClose.getClass();
@@ -314,7 +318,7 @@ public abstract class ComboConstructorScreen {
                     ? 131072 : 65536;
         }
         int actionDefault = defaults & 0x40;
-        prh actualAction;
+        Function2 actualAction;
         if (actionDefault != 0) {
             dirty |= 0x180000;
             actualAction = onItemAction;
@@ -349,7 +353,7 @@ public abstract class ComboConstructorScreen {
                     rememberedAction = new o99(12);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
-                actualAction = (prh) rememberedAction;
+                actualAction = (Function2) rememberedAction;
             }
             // A defaulted listState reaches k4a.c as null.
             if (listStateDefault != 0) {
@@ -403,11 +407,11 @@ public abstract class ComboConstructorScreen {
                             composerImpl.updateRememberedValue(rememberedRetry);
                         }
                         bam onRetry = (bam) rememberedRetry;
-                        String message = xg00.q((is50) cn50.h.getValue(), composerImpl, 0);
+                        String message = xg00.q((StringResource) cn50.h.getValue(), composerImpl, 0);
                         // dirty >> 6 & 0x380 moves the modifier slot from 4 to 2, ErrorContent's
                         // modifier slot. onRetry and message slots stay 0, so they are compared
                         // inside.
-                        ErrorContent(dirty >> 6 & 0x380, composerImpl, (zqh) onRetry, actualModifier, message);
+                        ErrorContent(dirty >> 6 & 0x380, composerImpl, (Function0) onRetry, actualModifier, message);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -439,9 +443,9 @@ public abstract class ComboConstructorScreen {
                     // The onClose slot (bits 7–9) becomes slot 0, onClick. The modifier slot 4
                     // stays put, and the three strings are compared inside.
                     EmptyContent(dirty >> 6 & 0xe | dirty & 0xe000, composerImpl, onClose, actualModifier,
-                            xg00.q((is50) cn50.g.getValue(), composerImpl, 0),
-                            xg00.q((is50) cn50.f.getValue(), composerImpl, 0),
-                            xg00.q((is50) cn50.c.getValue(), composerImpl, 0));
+                            xg00.q((StringResource) cn50.g.getValue(), composerImpl, 0),
+                            xg00.q((StringResource) cn50.f.getValue(), composerImpl, 0),
+                            xg00.q((StringResource) cn50.c.getValue(), composerImpl, 0));
                     composerImpl.endReplaceGroup();
                     break;
                 default:
@@ -467,7 +471,7 @@ public abstract class ComboConstructorScreen {
      * Empty state: title, message and a full-width button that calls onClick, tagged
      * error_name=out_of_stock.
      */
-    public static final void EmptyContent(int changed, ita composer, zqh onClick, uxp modifier, String title,
+    public static final void EmptyContent(int changed, Composer composer, Function0 onClick, uxp modifier, String title,
             String message, String buttonText) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1788181854);
@@ -514,7 +518,7 @@ public abstract class ComboConstructorScreen {
      * Error state with message only: title and button text are null, and it is tagged
      * error_name=failed_to_load.
      */
-    public static final void ErrorContent(int changed, ita composer, zqh onRetry, uxp modifier, String message) {
+    public static final void ErrorContent(int changed, Composer composer, Function0 onRetry, uxp modifier, String message) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1240557063);
         int dirty;

@@ -7,6 +7,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ComboListingKt {
 
@@ -32,8 +40,8 @@ public abstract class ComboListingKt {
         int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.changed(imageSize.ordinal()) ? 16384 : 8192) : dirty) | 0x30000;
         Modifier resultModifier;
         if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = IntrinsicModifiers.width(SizeModifiers.fillMaxWidth(companion, 1.0F), IntrinsicMode.Max);
             HorizontalArrangement start = Arrangements.start;
             ArrangementStrategy arrangement = Arrangements.spacedBy(ActionViewerComposableKt.theme(composer).spacing.rowSpacing());
@@ -41,9 +49,9 @@ public abstract class ComboListingKt {
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, BiasAlignments.startBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.fail();
                 throw null;
@@ -54,12 +62,12 @@ public abstract class ComboListingKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compositeKeyHash = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash);
-            SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyCompositeKeyHash);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(683661714);
             int index = 0;
             for (Object item : list) {
@@ -80,7 +88,7 @@ public abstract class ComboListingKt {
                 String position = String.valueOf(rowIndex * columns + index);
                 params[3] = new KeyValuePair("position_num", position);
                 params[4] = new KeyValuePair("object", "combo");
-                Map map = MapUtils.mapOf(params);
+                Map map = MapsKt.mapOf(params);
                 if (!(1.0F > 0.0)) {
                     Preconditions.checkArgument("invalid weight; must be greater than zero");
                 }
@@ -122,7 +130,7 @@ public abstract class ComboListingKt {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1701634915);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ClubTier tier = ActionViewerComposableKt.theme(composer).tier;
             boolean tierChanged = composer.changed(tier.ordinal());
             Object rememberedValue = composer.rememberedValue();
@@ -137,8 +145,8 @@ public abstract class ComboListingKt {
                 ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras fromOwner = ObjectsUtil.fromOwner(contentKey);
-            DependencyScope viewModelScope = ScopeLocals.currentScope(composer);
+            ViewModelExtras fromOwner = CreationExtrasExtKt.defaultExtras(contentKey);
+            Scope viewModelScope = ScopeLocals.currentScope(composer);
             ClassReferenceFactory classFactory = ClassReferences.factory;
             ComboListingViewModel viewModel = (ComboListingViewModel) ResourceFactory.createResource(
                     classFactory.classOf(ComboListingViewModel.class), contentKey.getViewModelStore(), null, fromOwner, null,
@@ -168,7 +176,7 @@ public abstract class ComboListingKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             float dpVal = ((ArrangementCompanion) rememberedValue2).value;
-            DependencyScope trackerScope = ScopeLocals.currentScope(composer);
+            Scope trackerScope = ScopeLocals.currentScope(composer);
             boolean trackerScopeChanged = composer.changed(null) | composer.changed(trackerScope);
             Object rememberedValue3 = composer.rememberedValue();
             if (trackerScopeChanged || rememberedValue3 == empty) {
@@ -176,7 +184,7 @@ public abstract class ComboListingKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) rememberedValue3;
-            DependencyScope orderScope = ScopeLocals.currentScope(composer);
+            Scope orderScope = ScopeLocals.currentScope(composer);
             boolean orderScopeChanged = composer.changed(null) | composer.changed(orderScope);
             Object rememberedValue4 = composer.rememberedValue();
             if (orderScopeChanged || rememberedValue4 == empty) {
@@ -194,7 +202,7 @@ public abstract class ComboListingKt {
             boolean sapCodeChanged = composer.changed(sapCode);
             Object rememberedValue5 = composer.rememberedValue();
             if (sapCodeChanged || rememberedValue5 == empty) {
-                rememberedValue5 = MapUtils.mapOf(new KeyValuePair("screen_name", "combo_listing"),
+                rememberedValue5 = MapsKt.mapOf(new KeyValuePair("screen_name", "combo_listing"),
                         new KeyValuePair("section_name", "combo_listing"), new KeyValuePair("store_id", sapCode));
                 composer.updateRememberedValue(rememberedValue5);
             }
@@ -252,8 +260,8 @@ public abstract class ComboListingKt {
         }
         Modifier resultModifier;
         if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier backgroundModifier = Backgrounds.background(
                     TestTags.withTestTag(SizeModifiers.fillMaxSize(companion, 1.0F), ComboScreenTags.root),
                     ActionViewerComposableKt.theme(composer).colors.background().color(), AppUtilsKt.mainHandler);
@@ -262,9 +270,9 @@ public abstract class ComboListingKt {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.boxMeasure(top, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.fail();
                 throw null;
@@ -275,12 +283,12 @@ public abstract class ComboListingKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compositeKeyHash = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash);
-            SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyCompositeKeyHash);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = comboScreenUiModel.title;
             int actionsFlags = dirtyAll & 0x70;
             int backChanged = actionsFlags != 32 && ((dirtyAll & 0x40) == 0 || !composer.changedInstance(comboListingActions)) ? 0 : 1;
@@ -381,14 +389,14 @@ public abstract class ComboListingKt {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1132199296);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             int columns;
             if (ActionViewerComposableKt.theme(composer).tier == ClubTier.TCX) {
                 columns = 2;
             } else {
                 columns = 3;
             }
-            Modifier gridModifier = SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0F);
+            Modifier gridModifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
             ContentPadding padding = PaddingModifiers.symmetric(ActionViewerComposableKt.theme(composer).spacing.contentPadding(),
                     ActionViewerComposableKt.theme(composer).spacing.contentPadding());
             HorizontalArrangement start = Arrangements.start;
@@ -434,7 +442,7 @@ public abstract class ComboListingKt {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (ActionViewerComposableKt.theme(composer).tier != ClubTier.TCX) {
                 columns = 3;
             }
@@ -489,7 +497,7 @@ public abstract class ComboListingKt {
         composer.startRestartGroup(-1074861816);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onSearch) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             NavBarKt.NavBar(new NavBarSpec(title, null), onBack,
                     ListHelper.singletonList(new RenderConfig(null, onSearch, NoFill.INSTANCE, null, null, null, null, null, 248, null)),
                     null, false, null, null, null, null, null, composer, dirty & 0x70, 1016);

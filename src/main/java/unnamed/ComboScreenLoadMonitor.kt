@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 internal class ComboScreenLoadMonitor(
     private val mode: Int,
     private val owner: ComboConstructorViewModel,
@@ -16,7 +18,7 @@ internal class ComboScreenLoadMonitor(
     private suspend fun awaitTimeout() {
         // After 15000 ms the event is reported only if a screen context and tracker exist.
         val timeoutMs = 15000L
-        ObjectsUtil.delayMillis(timeoutMs)
+        delay(timeoutMs)
         val context = owner.currentScreenContext() ?: return
         val tracker = (owner.healthTracker ?: return) as ComboConstructorHealthTracker
         tracker.reportEvent(

@@ -7,6 +7,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComboSection {
 
@@ -22,7 +26,7 @@ public abstract class ComboSection {
         // 146 = 2 + 16 + 128, meaning all three slots report no change. Setting bit 0 as well
         // (147) forces the body to run.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Slot 3 gets the constant 384 for the fixed boolean. ((i2 << 3) & 7168) moves
             // comboActions from bits 7 to 9 up to bits 10 to 12.
             ComboConstructorScreen(comboConstructorScreenParameters, actionCallback4, comboActions, composer, (i2 & 14) | 384 | (i2 & 112) | 4096 | ((i2 << 3) & 7168));
@@ -64,7 +68,7 @@ public abstract class ComboSection {
             i2 |= ((i & 4096) == 0 ? composer.changed(comboActions) : composer.changedInstance(comboActions)) ? 2048 : 1024;
         }
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             final ClubTier value = LocalHolder.currentValue(composer).value;
             String entryPointName = entryPoint.name();
             String plu = comboConstructorScreenParameters.plu;
@@ -95,28 +99,28 @@ public abstract class ComboSection {
                 FailureHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            final ModelExtras extras = ObjectsUtil.extrasOf(owner);
-            DependencyScope scope = CreationExtras2.scopeOf(composer);
+            final ModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = CreationExtras2.scopeOf(composer);
             PluginTypeFactory defaultFactory = KTypeFactory.DEFAULT_FACTORY;
             // Equal cache keys in the same store return the existing ViewModel, so parameters
             // giving the same key share state.
             ComboConstructorViewModel viewModel = (ComboConstructorViewModel) ResourceFactory2.createResource(defaultFactory.createDescriptor(ComboConstructorViewModel.class), owner.getViewModelStore(), cacheKey, extras, null, scope, parametersDefinition);
             final MutableState screenState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.stateFlow, composer, 0);
             MutableState latestCallback = androidx.compose.runtime.f.f(actionCallback4, composer);
-            DependencyScope trackerScope = CreationExtras2.scopeOf(composer);
+            Scope trackerScope = CreationExtras2.scopeOf(composer);
             boolean trackerChanged = composer.changed(null) | composer.changed(trackerScope);
             Object rememberedTracker = composer.rememberedValue();
             // The tracker is resolved again only when the dependency scope changes.
             if (trackerChanged || rememberedTracker == composerEmpty) {
-                rememberedTracker = trackerScope.resolve(defaultFactory.createDescriptor(AnalyticsTracker6.class), null, null);
+                rememberedTracker = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(rememberedTracker);
             }
             final AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) rememberedTracker;
-            DependencyScope useCaseScope = CreationExtras2.scopeOf(composer);
+            Scope useCaseScope = CreationExtras2.scopeOf(composer);
             boolean useCaseChanged = composer.changed(null) | composer.changed(useCaseScope);
             Object rememberedUseCase = composer.rememberedValue();
             if (useCaseChanged || rememberedUseCase == composerEmpty) {
-                rememberedUseCase = useCaseScope.resolve(defaultFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
+                rememberedUseCase = useCaseScope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
                 composer.updateRememberedValue(rememberedUseCase);
             }
             ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) rememberedUseCase;

@@ -2,8 +2,9 @@ package unnamed;
 
 import seltevel.app.delivery.catalog.combo.presentation.ComboConstructorBottomSheetFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ComboSheetLambda implements prh {
+public final class ComboSheetLambda implements Function2 {
     public final int kind;
     public final ComboConstructorBottomSheetFragment fragment;
 

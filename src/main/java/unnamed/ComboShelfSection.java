@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComboShelfSection {
 
@@ -13,7 +16,7 @@ public abstract class ComboShelfSection {
      * Throws NullPointerException for a null shelf, onShopAllClick, productId, productName or
      * imageSize. The modifier is not checked.
      */
-    public static final void ComboShelf(ComboShelfModel shelf, ValueConsumer onShopAllClick, String productId, String productName, ImageSize imageSize, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void ComboShelf(ComboShelfModel shelf, ValueConsumer onShopAllClick, String productId, String productName, ImageSize imageSize, Modifier modifier, Composer changeTracker, int changed) {
         List items = shelf.combos;
         onShopAllClick.getClass();
         productId.getClass();
@@ -31,7 +34,7 @@ public abstract class ComboShelfSection {
         // 0x12493 is 74899 and 74898 is the same value without bit 0. Skipping is allowed only
         // when bit 0 is clear, every check gave its smaller value, and changed carries 8192.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Nothing is shown without combos.
             if (items.isEmpty()) {
                 // This early return bypasses the closing block, so it registers its own restart
@@ -56,7 +59,7 @@ public abstract class ComboShelfSection {
             // The use case is looked up once and cached. It is fetched again only when the scope
             // object changes.
             if (scopeChanged || useCase == singletonVariant) {
-                useCase = koinScope.get(ClassRefs.factory.classOf(ActiveOrderUseCase.class), null, null);
+                useCase = koinScope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
                 composer.updateRememberedValue(useCase);
             }
             // There is no entry when the club tier has no store. In that case sapCode stays null
@@ -86,7 +89,7 @@ public abstract class ComboShelfSection {
                 composer.updateRememberedValue(params);
             }
             Map map = (Map) params;
-            CombinableContext withTestTag = ComposeHelpers.withTestTag(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 3), ComboOffersShelfIds.COMBO_OFFERS_CONTAINER);
+            Modifier withTestTag = ComposeHelpers.withTestTag(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 3), ComboOffersShelfIds.COMBO_OFFERS_CONTAINER);
             EmptyMarker48 spaceBetween = ArrangementCompanion.spaceBetween;
             ColorValue2.Companion.getClass();
             long texteOffer = ColorValue2.texteOffer;

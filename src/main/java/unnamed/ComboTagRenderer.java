@@ -6,6 +6,9 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders the combo tag at the given index as title text, carrying its analytics parameters and a
@@ -29,7 +32,7 @@ public final class ComboTagRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object param0, Object param1, Object param2, Object param3) {
-        Modifier2 modifier = (Modifier2) param0;
+        Modifier modifier = (Modifier) param0;
         int index = ((Number) param1).intValue();
         Composer composer = (Composer) param2;
         int changed = ((Number) param3).intValue();
@@ -42,7 +45,7 @@ public final class ComboTagRenderer implements Function4 {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
-            ModifierType localProvider = ComposerInternals.providerKey;
+            OpaqueKey localProvider = ComposerInternals.providerKey;
             ValuePair[] pairs = new ValuePair[5];
             // index must lie within tags.
             ComboTag tag = (ComboTag) this.tags.get(index);
@@ -57,8 +60,8 @@ public final class ComboTagRenderer implements Function4 {
             // position_num is the zero-based index as a string, e.g. index 2 gives "2".
             String position = String.valueOf(index);
             pairs[4] = new ValuePair("position_num", position);
-            Map baseParams = MapUtils.mapOf(pairs);
-            LinkedHashMap analyticsParams = MapUtils.plus(this.extraParams, baseParams);
+            Map baseParams = MapsKt.mapOf(pairs);
+            LinkedHashMap analyticsParams = MapsKt.plus(this.extraParams, baseParams);
             ValueConsumer onClick = this.onTagClick;
             // The non-short-circuit | makes both checks run every time. A new LocationCleanup is
             // built only when either check is true or nothing is stored yet.

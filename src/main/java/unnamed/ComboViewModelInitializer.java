@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ComboViewModelInitializer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope viewModel = (DependencyScope) obj;
+        Scope viewModel = (Scope) obj;
         ParameterBundle it = (ParameterBundle) obj2;
         viewModel.getClass();
         it.getClass();
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) viewModel.resolve(ClassReferences.factory.classOf(AnalyticsTracker.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         return new ComboViewModel(analyticsTracker);
     }
 }

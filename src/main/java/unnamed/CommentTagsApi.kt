@@ -3,6 +3,8 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
 internal class CommentTagsApi(
     private val httpClient: HttpClient,
     private val baseUrlProvider: ValueConsumer,
@@ -51,16 +53,16 @@ internal class CommentTagsApi(
                     // A list value is added once per element
                     if (value is List<*>) {
                         for (item in value) {
-                            RequestParams.addParameter(builder, pair.first, item)
+                            builder.parameter(pair.first, item)
                         }
                     } else {
-                        RequestParams.addParameter(builder, pair.first, value)
+                        builder.parameter(pair.first, value)
                     }
                 }
                 // Headers are added after the parameters. For TC4 this is where the tenant header
                 // reaches the request.
                 for (entry in requestBuilder.headers.entries) {
-                    RequestParams.addHeader(builder, entry.key, entry.value)
+                    builder.header(entry.key, entry.value)
                 }
                 val body = requestBuilder.body
                 if (body != null) {
@@ -103,14 +105,14 @@ internal class CommentTagsApi(
                     val value = pair.second
                     if (value is List<*>) {
                         for (item in value) {
-                            RequestParams.addParameter(builder, pair.first, item)
+                            builder.parameter(pair.first, item)
                         }
                     } else {
-                        RequestParams.addParameter(builder, pair.first, value)
+                        builder.parameter(pair.first, value)
                     }
                 }
                 for (entry in requestBuilder.headers.entries) {
-                    RequestParams.addHeader(builder, entry.key, entry.value)
+                    builder.header(entry.key, entry.value)
                 }
                 val body = requestBuilder.body
                 if (body != null) {
@@ -145,14 +147,14 @@ internal class CommentTagsApi(
                     val value = pair.second
                     if (value is List<*>) {
                         for (item in value) {
-                            RequestParams.addParameter(builder, pair.first, item)
+                            builder.parameter(pair.first, item)
                         }
                     } else {
-                        RequestParams.addParameter(builder, pair.first, value)
+                        builder.parameter(pair.first, value)
                     }
                 }
                 for (entry in requestBuilder.headers.entries) {
-                    RequestParams.addHeader(builder, entry.key, entry.value)
+                    builder.header(entry.key, entry.value)
                 }
                 val body = requestBuilder.body
                 if (body != null) {
@@ -187,14 +189,14 @@ internal class CommentTagsApi(
                     val value = pair.second
                     if (value is List<*>) {
                         for (item in value) {
-                            RequestParams.addParameter(builder, pair.first, item)
+                            builder.parameter(pair.first, item)
                         }
                     } else {
-                        RequestParams.addParameter(builder, pair.first, value)
+                        builder.parameter(pair.first, value)
                     }
                 }
                 for (entry in requestBuilder.headers.entries) {
-                    RequestParams.addHeader(builder, entry.key, entry.value)
+                    builder.header(entry.key, entry.value)
                 }
                 val body = requestBuilder.body
                 if (body != null) {
@@ -229,14 +231,14 @@ internal class CommentTagsApi(
                     val value = pair.second
                     if (value is List<*>) {
                         for (item in value) {
-                            RequestParams.addParameter(builder, pair.first, item)
+                            builder.parameter(pair.first, item)
                         }
                     } else {
-                        RequestParams.addParameter(builder, pair.first, value)
+                        builder.parameter(pair.first, value)
                     }
                 }
                 for (entry in requestBuilder.headers.entries) {
-                    RequestParams.addHeader(builder, entry.key, entry.value)
+                    builder.header(entry.key, entry.value)
                 }
                 val body = requestBuilder.body
                 if (body != null) {

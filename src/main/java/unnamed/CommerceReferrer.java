@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CommerceReferrer
 {
     public final String identifier;
@@ -8,7 +10,7 @@ public final class CommerceReferrer
 
     public CommerceReferrer() {
         // Mask 7 sets all three bits, so type, identifier and screen are all null.
-        this((String) null, (String) null, (ReferrerScreen) null, 7, (snc) null);
+        this((String) null, (String) null, (ReferrerScreen) null, 7, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -67,7 +69,7 @@ public final class CommerceReferrer
         this.screen = screen;
     }
 
-    public CommerceReferrer(String str, String str2, ReferrerScreen screen, int i, snc marker) {
+    public CommerceReferrer(String str, String str2, ReferrerScreen screen, int i, DefaultConstructorMarker marker) {
         // Bit 1 nulls type, bit 2 nulls identifier and bit 4 nulls screen.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : screen);
     }

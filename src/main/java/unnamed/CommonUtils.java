@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import org.koin.core.module.Module;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.koin.core.scope.Scope;
 
 public abstract class CommonUtils {
     /**
@@ -107,7 +108,7 @@ public abstract class CommonUtils {
      * The descriptor is created before the scope is checked for null. get receives the parameters
      * before the qualifier, the reverse of this method's own order.
      */
-    public static Object resolveFromScope(PluginTypeFactory n, Class s, InjectionScope param, InjectionQualifier q, InjectionParameters p) {
+    public static Object resolveFromScope(PluginTypeFactory n, Class s, Scope param, InjectionQualifier q, InjectionParameters p) {
         ClassDescriptor n2 = n.createDescriptor(s);
         if (param == null) {
             throw new NullPointerException();

@@ -29,6 +29,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import ru.x5.media.stories.internal.ui.overlay.OverlayCarousel
 import ru.x5.media.videofeed.ui.FeedController
+import androidx.compose.ui.Modifier
 
 object CommonUtils2 {
     @Volatile
@@ -449,7 +450,7 @@ object CommonUtils2 {
     }
 
     @JvmStatic
-    fun applyModifier(uxp1: Modifier2, rq: ViewRequester): Modifier2 {
+    fun applyModifier(uxp1: Modifier, rq: ViewRequester): Modifier {
         return uxp1.then(ViewRequesterElement(rq))
     }
 
@@ -803,7 +804,7 @@ object CommonUtils2 {
     fun RoundedPlaceholder() {
         BoxLayouts.Box(
             ShimmerModifiers.shimmer(
-                ClipModifiers.clip(SizeModifiers.fillMaxSize(EmptyModifier, 1.0f), RoundedShapes.rounded(20.0f))
+                ClipModifiers.clip(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), RoundedShapes.rounded(20.0f))
             )
         )
     }
@@ -821,7 +822,7 @@ object CommonUtils2 {
 
     @Composable
     @JvmStatic
-    fun DeadlineBottomSheet(dm: DeadlineState, ovk1: DeadlineTimer, im: DeadlineActions, uxp1: Modifier2) {
+    fun DeadlineBottomSheet(dm: DeadlineState, ovk1: DeadlineTimer, im: DeadlineActions, uxp1: Modifier) {
         val uxp2 = SizeModifiers.fillMaxWidth(uxp1, 1.0f)
         // Remembering the bound reference keeps the same lambda instance across recompositions
         // while im is unchanged.
@@ -833,7 +834,7 @@ object CommonUtils2 {
 
     @Composable
     @JvmStatic
-    fun DeadlineSheetHost(dm: DeadlineState, ovk1: DeadlineTimer, im: DeadlineActions, uxp1: Modifier2) {
+    fun DeadlineSheetHost(dm: DeadlineState, ovk1: DeadlineTimer, im: DeadlineActions, uxp1: Modifier) {
         DeadlineBottomSheet(dm, ovk1, im, uxp1)
         val onDeadlineExpired = remember(im) { im::onDeadlineExpired }
         DeadlineEffects.ObserveDeadline(ovk1, onDeadlineExpired)
@@ -844,7 +845,7 @@ object CommonUtils2 {
     fun ComboBanner(
         s: String,
         zqh1: () -> Unit,
-        uxp1: Modifier2,
+        uxp1: Modifier,
         map: Map<String, String> = emptyMap(),
         brh1: ((Any?) -> Unit)? = null
     ) {
@@ -877,10 +878,10 @@ object CommonUtils2 {
         l: Long,
         wf: CornerShape,
         z: Boolean,
-        uxp1: Modifier2 = EmptyModifier,
+        uxp1: Modifier = Modifier.Companion,
         qia1: @Composable BoxContentScope.() -> Unit
     ) {
-        var shadow: Modifier2 = EmptyModifier
+        var shadow: Modifier = Modifier.Companion
         val size = remember { mutableStateOf(PackedSize(0L)) }
         val density = DensityLocals.density.current
         val m = remember { DerivedStates.derived(SizeCalculation(10, density, size)) }
@@ -904,7 +905,7 @@ object CommonUtils2 {
 
     @Composable
     @JvmStatic
-    fun BackButton(off1: BackClickHandler, uxp1: Modifier2) {
+    fun BackButton(off1: BackClickHandler, uxp1: Modifier) {
         val uxp2 = BackgroundModifiers.background(
             uxp1,
             AppTheme.current().colors.palette().primaryBackground(),
@@ -933,7 +934,7 @@ object CommonUtils2 {
         t1: FeedController,
         zqh1: () -> Unit,
         zqh2: () -> Unit,
-        uxp1: Modifier2,
+        uxp1: Modifier,
         z: Boolean
     ) {
         val tracker = AnalyticsLocals.tracker.current

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class CommonUtils3 {
    /**
@@ -253,8 +255,8 @@ public abstract class CommonUtils3 {
    }
 
    public static final void sendEvent(AnalyticsTracker2 tracker, String objectName, Map extra) {
-      Map attributes = MapUtils.mapOfEntries(new KeyValuePair("object", objectName), new KeyValuePair("subject", "system"));
-      Map merged = MapUtils.merge(attributes, extra);
+      Map attributes = MapsKt.mapOf(new KeyValuePair("object", objectName), new KeyValuePair("subject", "system"));
+      Map merged = MapsKt.plus(attributes, extra);
       tracker.logEvent("view", merged);
    }
 
@@ -406,12 +408,12 @@ public abstract class CommonUtils3 {
       }
    }
 
-   public static Modifier2 withAttributes(Modifier2 modifier, String name, Map attributes) {
+   public static Modifier withAttributes(Modifier modifier, String name, Map attributes) {
       modifier.getClass();
       return BooleanAwaiter.composed(modifier, new MapStateLambda(attributes, name));
    }
 
-   public static Modifier2 withDefaultAttributes(Modifier2 modifier, String name, Map attributes) {
+   public static Modifier withDefaultAttributes(Modifier modifier, String name, Map attributes) {
       modifier.getClass();
       attributes.getClass();
       return BooleanAwaiter.composed(modifier, new PresenterLambda(null, name, attributes, 0));
@@ -430,7 +432,7 @@ public abstract class CommonUtils3 {
       }
    }
 
-   public static final Modifier2 withPresenter(Modifier2 modifier, String name, StateHolder state, Map attributes) {
+   public static final Modifier withPresenter(Modifier modifier, String name, StateHolder state, Map attributes) {
       modifier.getClass();
       state.getClass();
       attributes.getClass();
@@ -438,7 +440,7 @@ public abstract class CommonUtils3 {
       return modifier;
    }
 
-   public static final Modifier2 withReversedAttributes(Modifier2 modifier, String name, Map attributes) {
+   public static final Modifier withReversedAttributes(Modifier modifier, String name, Map attributes) {
       modifier.getClass();
       attributes.getClass();
       return BooleanAwaiter.composed(modifier, new MapStateLambda(name, attributes));

@@ -36,6 +36,11 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CommonUtils4 {
     public static Boolean enabledFlag = null;
@@ -83,7 +88,7 @@ public abstract class CommonUtils4 {
      * Returns the modifier unchanged when the toggle's value is true. Otherwise the flag is
      * applied with false.
      */
-    public static CombinableContext wrapIfNeeded(final CombinableContext androidxComposeUiModifier) {
+    public static Modifier wrapIfNeeded(final Modifier androidxComposeUiModifier) {
         androidxComposeUiModifier.getClass();
         return ((Boolean) ((LazyValue) Toggles.state).getValue()).booleanValue() ? androidxComposeUiModifier : DrawModifier.applyModifierFlag(androidxComposeUiModifier, false, new SwitchFunction4(16));
     }
@@ -613,16 +618,16 @@ public abstract class CommonUtils4 {
         // Only the pattern 18 under mask 19 goes to the else branch, where composer.skipToGroupEnd() runs
         // instead of the body. The restart block is installed on both paths with the original i.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            CompositionMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             String collectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) Dependencies3.strings.getValue(), composer, 0);
             TimeInterpolator2.DEFAULT.getClass();
             LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -633,14 +638,14 @@ public abstract class CommonUtils4 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, boxPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localsKey, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.hashKey, hash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.initKey);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifierKey, materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ShapeToken shapeToken = ShapeTokens.defaultShape;
-            CombinableContext androidxComposeUiModifier2 = SizeModifiers.size(emptyModifier, 16.0F);
+            Modifier androidxComposeUiModifier2 = SizeModifiers.size(emptyModifier, 16.0F);
             BubbleStyle bubbleStyle = TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0);
             int viewModelFlags = i2 & 112;
             // Both stored callbacks use this same view-model test, so the info and dismiss actions
@@ -653,7 +658,7 @@ public abstract class CommonUtils4 {
                 composer.updateRememberedValue(onInfoClick);
                 rememberedValue = onInfoClick;
             }
-            CombinableContext androidxComposeUiModifier3 = AppUtils3.withTrackedClick(androidxComposeUiModifier2, false, null, bubbleStyle, null, (ActionCallback4) (KotlinFunctionFlags) rememberedValue, 11);
+            Modifier androidxComposeUiModifier3 = AppUtils3.withTrackedClick(androidxComposeUiModifier2, false, null, bubbleStyle, null, (ActionCallback4) (KotlinFunctionFlags) rememberedValue, 11);
             Icon3 icon = DsIcInfoFillKeys.dsIcInfoFill;
             long e = LocalHolder.currentValue(composer).colors.getIcon().secondary();
             String infoKey = NotificationSettingsKeys.emailInfoKey;
@@ -689,7 +694,7 @@ public abstract class CommonUtils4 {
         composer.startRestartGroup(1564671271);
         int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(action4) ? 32 : 16);
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            CompositionMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             composer.startReplaceGroup(410540512);
             // spacingM is converted to pixels with the current density, and the stored adjuster is
             // rebuilt whenever that pixel value changes, for example after a density change.
@@ -721,7 +726,7 @@ public abstract class CommonUtils4 {
         // reports it changed. The body is skipped only for the one masked pattern checked below.
         int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changed(transportStreamType.ordinal()) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | (composer.changed(str3) ? 2048 : 1024) | (composer.changed(z) ? 16384 : 8192) | (composer.changedInstance(sectionInformer) ? 131072 : 65536) | (composer.changedInstance(action4) ? 1048576 : 524288) | (composer.changedInstance(action42) ? 8388608 : 4194304) | (composer.changedInstance(valueConsumer) ? 67108864 : 33554432);
         if (composer.shouldExecute((38347923 & changed) != 38347922, changed & 1)) {
-            CompositionMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             long b = LocalHolder.currentValue(composer).colors.background().primary();
             DelayedAction3 rememberDelayed = DelayedActions.rememberDelayed(null, 6, composer, 2);
             StatusTextComposable instance = StatusTextComposable.Instance;
@@ -739,7 +744,7 @@ public abstract class CommonUtils4 {
         }
     }
 
-    public static final void ProductRow(ProfileNotificationChannelSwitchState profileNotificationChannelSwitchState, ChannelViewModel channelViewModel, CombinableContext androidxComposeUiModifier, Composer androidxComposeRuntimeComposer, int i) {
+    public static final void ProductRow(ProfileNotificationChannelSwitchState profileNotificationChannelSwitchState, ChannelViewModel channelViewModel, Modifier androidxComposeUiModifier, Composer androidxComposeRuntimeComposer, int i) {
         profileNotificationChannelSwitchState.getClass();
         String str = profileNotificationChannelSwitchState.description;
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
@@ -747,20 +752,20 @@ public abstract class CommonUtils4 {
         ListEditor applier = composer.getApplier();
         // 384 is always set in the modifier slot, so the modifier argument is never compared.
         int changed = i | (composer.changed(profileNotificationChannelSwitchState) ? 4 : 2) | (composer.changedInstance(channelViewModel) ? 32 : 16) | 384;
-        CombinableContext androidxComposeUiModifier2;
+        Modifier androidxComposeUiModifier2;
         if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
-            CompositionMarker marker = ComposerInternals.providerKey;
-            EmptyModifier androidxComposeUiModifier3 = EmptyModifier.instance;
-            CombinableContext d = SizeModifiers.fillWidth(androidxComposeUiModifier3, 1.0F);
+            OpaqueKey marker = ComposerInternals.providerKey;
+            Modifier.Companion androidxComposeUiModifier3 = Modifier.Companion;
+            Modifier d = SizeModifiers.fillWidth(androidxComposeUiModifier3, 1.0F);
             SingletonVariant singletonVariant = AlignmentCompanion.Center;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical vertical = BiasAlignments.topBias;
             ColumnMeasurePolicy measure = BoxMeasurer.measure(singletonVariant, vertical, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, d);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, d);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -771,24 +776,24 @@ public abstract class CommonUtils4 {
             } else {
                 composer.useNode();
             }
-            NodeProperty measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, measure);
-            NodeProperty localsKey = ComposeNodeKeys.localsKey;
+            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, localsKey, localMap);
             Integer hash = hashCode;
             NodeProperty hashKey = ComposeNodeKeys.hashKey;
             ComposeNodeSetter.updateIfChanged(composer, hashKey, hash);
             ModuleInitializer moduleInitializer = ComposeNodeKeys.initKey;
             ComposeNodeSetter.rememberCallback(composer, moduleInitializer);
-            NodeProperty modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, modifierKey, materialized);
-            CombinableContext padded = PaddingModifiers.padding(SizeModifiers.fillWidth(androidxComposeUiModifier3, 1.0F), 0.0F, ComposeNodeSetter.spacingToDp(profileNotificationChannelSwitchState.verticalPadding), 1);
+            Modifier padded = PaddingModifiers.padding(SizeModifiers.fillWidth(androidxComposeUiModifier3, 1.0F), 0.0F, ComposeNodeSetter.spacingToDp(profileNotificationChannelSwitchState.verticalPadding), 1);
             ArrangementStrategy spacedBy = AlignmentCompanion.spacedBy(ComposeNodeSetter.spacingToDp(profileNotificationChannelSwitchState.itemSpacing));
             AlignmentMode.Horizontal horizontal = BiasAlignments.CenterVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasure(spacedBy, horizontal, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized2 = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -802,7 +807,7 @@ public abstract class CommonUtils4 {
             ColumnMeasurePolicy measure2 = BoxMeasurer.measure(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.spacingXs()), vertical, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized3 = ModifierMaterializer.materialize(composer, weighted);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -816,7 +821,7 @@ public abstract class CommonUtils4 {
             RowPolicy rowPolicy2 = RowLayout.rowMeasure(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.spacingM()), horizontal, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized4 = ModifierMaterializer.materialize(composer, androidxComposeUiModifier3);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, androidxComposeUiModifier3);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -845,7 +850,7 @@ public abstract class CommonUtils4 {
             if (str.length() > 0) {
                 composer.startReplaceGroup(-1222404722);
                 String str2 = profileNotificationChannelSwitchState.descriptionAccessibilityId;
-                CombinableContext androidxComposeUiModifier4;
+                Modifier androidxComposeUiModifier4;
                 if (str2 == null || (androidxComposeUiModifier4 = ColorUtils2.testTag(androidxComposeUiModifier3, str2)) == null) {
                     androidxComposeUiModifier4 = androidxComposeUiModifier3;
                 }
@@ -857,7 +862,7 @@ public abstract class CommonUtils4 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            CombinableContext testTag = ColorUtils2.testTag(androidxComposeUiModifier3, profileNotificationChannelSwitchState.accessibilityId);
+            Modifier testTag = ColorUtils2.testTag(androidxComposeUiModifier3, profileNotificationChannelSwitchState.accessibilityId);
             // The semantics callback is rebuilt only when the state's slot reads 4 under mask 14
             // or nothing is stored yet.
             int changed2 = (changed & 14) != 4 ? 0 : 1;
@@ -867,7 +872,7 @@ public abstract class CommonUtils4 {
                 rememberedValue = new MultiLambda4(profileNotificationChannelSwitchState, 11);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CombinableContext applyModifierFlag = DrawModifier.applyModifierFlag(testTag, false, (ValueConsumer) rememberedValue);
+            Modifier applyModifierFlag = DrawModifier.applyModifierFlag(testTag, false, (ValueConsumer) rememberedValue);
             boolean z2 = profileNotificationChannelSwitchState.checked;
             boolean z3 = profileNotificationChannelSwitchState.enabled;
             boolean z4 = profileNotificationChannelSwitchState.loading;
@@ -911,7 +916,7 @@ public abstract class CommonUtils4 {
      * The ratio is stored and animated toward its value clamped to [0, 1]. i2 == 0 yields 0
      * instead of dividing.
      */
-    public static final void ProgressIndicator(CombinableContext androidxComposeUiModifier, long j, long j2, int i, int i2, boolean z, Composer androidxComposeRuntimeComposer, int i3) {
+    public static final void ProgressIndicator(Modifier androidxComposeUiModifier, long j, long j2, int i, int i2, boolean z, Composer androidxComposeRuntimeComposer, int i3) {
         Shape2 shape2 = AppUtilsKt.mainHandler;
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
         composer.startRestartGroup(-211997227);
@@ -954,7 +959,7 @@ public abstract class CommonUtils4 {
                 flags = i4 & ~1008;
             }
             composer.endDefaults();
-            CompositionMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             // i's slot is masked by 7168 and reads 2048 when marked changed. i2 uses mask 57344
             // and value 16384. The ratio is recomputed only in those cases or when nothing is
             // stored yet. For example, i = 3 and i2 = 4 give 0.75.
@@ -988,14 +993,14 @@ public abstract class CommonUtils4 {
             // a trailing space. Otherwise it is a leading space, i, and the statusPrefixed string.
             // For example, i = 3 and i2 = 10 give "<suffixed> 7 " or " 3 <prefixed>".
             String str3 = str2 + " " + AppUtils3.formatThousands(z ? i2 - i : i) + " " + str;
-            CombinableContext d = SizeModifiers.fillWidth(androidxComposeUiModifier, 1.0F);
+            Modifier d = SizeModifiers.fillWidth(androidxComposeUiModifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, d);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, d);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -1006,29 +1011,29 @@ public abstract class CommonUtils4 {
             } else {
                 composer.useNode();
             }
-            NodeProperty measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, boxPolicy);
-            NodeProperty localsKey = ComposeNodeKeys.localsKey;
+            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, localsKey, localMap);
             Integer hash = hashCode;
             NodeProperty hashKey = ComposeNodeKeys.hashKey;
             ComposeNodeSetter.updateIfChanged(composer, hashKey, hash);
             ModuleInitializer moduleInitializer = ComposeNodeKeys.initKey;
             ComposeNodeSetter.rememberCallback(composer, moduleInitializer);
-            NodeProperty modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, modifierKey, materialized);
             float barHeight = LocalHolder.currentValue(composer).spacing.spacingL();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext androidxComposeUiModifier3 = SizeModifiers.fillWidth(SizeModifiers.width(emptyModifier, barHeight), 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier androidxComposeUiModifier3 = SizeModifiers.fillWidth(SizeModifiers.width(emptyModifier, barHeight), 1.0F);
             AlignmentMode center = BiasAlignments.center;
             AlignModifiers alignModifiers = AlignModifiers.INSTANCE;
-            CombinableContext androidxComposeUiModifier4 = ComposableLambdas.applyPadding(alignModifiers.align(androidxComposeUiModifier3, center), Paddings.DefaultPadding);
+            Modifier androidxComposeUiModifier4 = ComposableLambdas.applyPadding(alignModifiers.align(androidxComposeUiModifier3, center), Paddings.DefaultPadding);
             AlignmentMode.Horizontal horizontal = BiasAlignments.CenterVertically;
             FixedArrangement arrangement = AlignmentCompanion.defaultArrangement;
             RowPolicy rowPolicy = RowLayout.rowMeasure(arrangement, horizontal, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized2 = ModifierMaterializer.materialize(composer, androidxComposeUiModifier4);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, androidxComposeUiModifier4);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1060,11 +1065,11 @@ public abstract class CommonUtils4 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            CombinableContext androidxComposeUiModifier5 = alignModifiers.align(SizeModifiers.fillWidth(emptyModifier, 1.0F), center);
+            Modifier androidxComposeUiModifier5 = alignModifiers.align(SizeModifiers.fillWidth(emptyModifier, 1.0F), center);
             RowPolicy rowPolicy2 = RowLayout.rowMeasure(arrangement, horizontal, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized3 = ModifierMaterializer.materialize(composer, androidxComposeUiModifier5);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, androidxComposeUiModifier5);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1108,14 +1113,14 @@ public abstract class CommonUtils4 {
      * error shows empty text with no style and false. Any other subtype fails as an unhandled
      * branch.
      */
-    public static final void ErrorMessage(ErrorKind errorKind, ActionCallback4 action4, CombinableContext androidxComposeUiModifier, Composer androidxComposeRuntimeComposer, int i) {
+    public static final void ErrorMessage(ErrorKind errorKind, ActionCallback4 action4, Modifier androidxComposeUiModifier, Composer androidxComposeRuntimeComposer, int i) {
         errorKind.getClass();
         action4.getClass();
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
         composer.startRestartGroup(-1574774161);
         int i2 = i | (composer.changedInstance(errorKind) ? 4 : 2) | (composer.changedInstance(action4) ? 32 : 16) | (composer.changed(androidxComposeUiModifier) ? 256 : 128);
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            CompositionMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             boolean isFirstPage = errorKind instanceof OnFirstPageReviewsError;
             String collectAsStringState;
             if (isFirstPage) {
@@ -1158,14 +1163,14 @@ public abstract class CommonUtils4 {
                 toastStyle = null;
             }
             ShapeToken shapeToken = ShapeTokens.defaultShape;
-            CombinableContext androidxComposeUiModifier2 = ComposableLambdas.applyPadding(androidxComposeUiModifier, Paddings.allDp(16.0F));
+            Modifier androidxComposeUiModifier2 = ComposableLambdas.applyPadding(androidxComposeUiModifier, Paddings.allDp(16.0F));
             TimeInterpolator2.DEFAULT.getClass();
             LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, androidxComposeUiModifier2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidxComposeUiModifier2);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -1176,12 +1181,12 @@ public abstract class CommonUtils4 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, boxPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localsKey, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.hashKey, hash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.initKey);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifierKey, materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long e = LocalHolder.currentValue(composer).palette.surface().getContent().primary();
             Object rememberedValue = composer.rememberedValue();
             // The callback is created once and reused for every later recomposition, since nothing
@@ -1201,7 +1206,7 @@ public abstract class CommonUtils4 {
         }
     }
 
-    public static final void ContentSheet(OrderBannerState orderBannerState, SheetViewModel sheetViewModel, ActionCallback4 action4, CombinableContext androidxComposeUiModifier, boolean z, SheetType sheetType, int i, Composer androidxComposeRuntimeComposer, int i2) {
+    public static final void ContentSheet(OrderBannerState orderBannerState, SheetViewModel sheetViewModel, ActionCallback4 action4, Modifier androidxComposeUiModifier, boolean z, SheetType sheetType, int i, Composer androidxComposeRuntimeComposer, int i2) {
         int i3;
         orderBannerState.getClass();
         action4.getClass();
@@ -1233,7 +1238,7 @@ public abstract class CommonUtils4 {
             i3 |= composer.changed(i) ? 1048576 : 524288;
         }
         if (composer.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
-            CompositionMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             SettingsMap.render(orderBannerState.analyticsContext, true, ComposableLambdas.composableLambda(-1387791263, new ContentSheetLambda(androidxComposeUiModifier, z, sheetType, action4, orderBannerState, sheetViewModel, i), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1244,12 +1249,12 @@ public abstract class CommonUtils4 {
         }
     }
 
-    public static final void ContentContainer(CombinableContext androidxComposeUiModifier, ContentLambda contentLambda, Composer androidxComposeRuntimeComposer, int i) {
+    public static final void ContentContainer(Modifier androidxComposeUiModifier, ContentLambda contentLambda, Composer androidxComposeRuntimeComposer, int i) {
         ComposerImpl composer = (ComposerImpl) androidxComposeRuntimeComposer;
         composer.startRestartGroup(-1854833411);
         int i2 = (composer.changed(androidxComposeUiModifier) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            CompositionMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             Object rememberedValue = composer.rememberedValue();
             // The measure policy is a shared instance stored once; it never needs rebuilding.
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -1259,9 +1264,9 @@ public abstract class CommonUtils4 {
             LayoutPolicy measurePolicy = (LayoutPolicy) rememberedValue;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, androidxComposeUiModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidxComposeUiModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -1272,12 +1277,12 @@ public abstract class CommonUtils4 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localsKey, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.hashKey, hash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.initKey);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifierKey, materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TypeMappers.invokeContent(6, contentLambda, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -1316,7 +1321,7 @@ public abstract class CommonUtils4 {
         int hashCode7 = list != null ? list.hashCode() : 0;
         String lowerCase = layoutType.name().toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        int hashCode8 = ListFactory.listOf(z, str7, str8, str9).hashCode();
+        int hashCode8 = CollectionsKt.listOf(z, str7, str8, str9).hashCode();
         Object count = num == null ? "all" : num;
         StringBuilder intsAndStrings = StringUtils4.buildIntsAndStrings(hashCode, hashCode2, "product_carousel_tcx_", "_", "_");
         StringUtils4.appendIntsAndStringsInPlace(hashCode3, hashCode4, "_", "_", intsAndStrings);
@@ -1402,7 +1407,7 @@ public abstract class CommonUtils4 {
         }
         ValuePair valuePair5 = new ValuePair("order_status", orderStatus);
         String statusText = orderDetails != null ? orderDetails.orderSummary.statusText : noStatusText;
-        return MapUtils.mapOf(valuePair, valuePair2, valuePair3, valuePair4, valuePair5, new ValuePair("status_text", statusText));
+        return MapsKt.mapOf(valuePair, valuePair2, valuePair3, valuePair4, valuePair5, new ValuePair("status_text", statusText));
     }
 
     /**

@@ -39,6 +39,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.core.util.Preconditions;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class CommonUtilsKt {
 
@@ -68,7 +75,7 @@ public abstract class CommonUtilsKt {
      * Built once per scheme and stored in themeColorsCache; later calls with the same scheme
      * return that instance. The last color uses 0.38 alpha.
      */
-    public static Callbacks getThemeColors(ita composer) {
+    public static Callbacks getThemeColors(Composer composer) {
         ColorToken providerKey = ThemeTokens.providerKey;
         LocalKey schemeKey = k1a.a;
         AppColorScheme scheme = (AppColorScheme) ((ComposerImpl) composer).t(schemeKey);
@@ -145,7 +152,7 @@ public abstract class CommonUtilsKt {
      */
     public static Object getFutureNow(Future future) throws ExecutionException {
         boolean done = future.isDone();
-        ObjectsUtil.checkState("Future was expected to be done, " + future, done);
+        Preconditions.checkState(done, "Future was expected to be done, " + future);
         return getUninterruptibly(future);
     }
 
@@ -330,7 +337,7 @@ public abstract class CommonUtilsKt {
      * rebuilt when the second read is empty or changed is true. Both reads happen in this order on
      * every call.
      */
-    public static final DisposableHolder rememberDisposable(ita composer) {
+    public static final DisposableHolder rememberDisposable(Composer composer) {
         ColorToken providerKey = ThemeTokens.providerKey;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
@@ -346,7 +353,7 @@ public abstract class CommonUtilsKt {
             effect = new DisposeEffect(holder, 25);
             composerImpl.updateRememberedValue(effect);
         }
-        Effects.disposableEffect(holder, (brh) effect, composerImpl);
+        Effects.disposableEffect(holder, (Function1) effect, composerImpl);
         return holder;
     }
 
@@ -477,7 +484,7 @@ public abstract class CommonUtilsKt {
      * A resolved resource string takes precedence. When getTextStyle gives no resource, or it
      * resolves to null, the text from getLabel is used.
      */
-    public static final String getLabelText(LabelEntry entry, ita composer) {
+    public static final String getLabelText(LabelEntry entry, Composer composer) {
         ColorToken providerKey = ThemeTokens.providerKey;
         StringResource resource = getTextStyle(entry);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -698,7 +705,7 @@ public abstract class CommonUtilsKt {
         return StringUtils.replace(valueOf, ".", ",");
     }
 
-    public static final void AddToCartRow(Modifier2 modifier, boolean loading, boolean available, ModifierHolder holder, ita composer, int changed) {
+    public static final void AddToCartRow(Modifier modifier, boolean loading, boolean available, ModifierHolder holder, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(474907200);
         // Each parameter takes a 3-bit group starting at bit 1: modifier (4/2) at bits 1-3,
@@ -708,14 +715,14 @@ public abstract class CommonUtilsKt {
         int flags = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(loading) ? 32 : 16) | (composerImpl.changed(available) ? 256 : 128) | (composerImpl.changed(holder) ? 2048 : 1024);
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
-            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             VerticalArrangement columnTop = Spacing.columnTop;
             SpacedArrangement arrangement = Spacing.spacedBy(AppTheme.current(composerImpl).sizes.medium());
             MeasurePolicy2 policy = BoxMeasure.columnPolicy(arrangement, AlignmentMode.startAligned, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materialize(composerImpl, columnModifier);
-            NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
+            Modifier materialized = ComposeHelpers.materialize(composerImpl, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -726,15 +733,15 @@ public abstract class CommonUtilsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, policy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer num = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, num);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
             ComposeNodeSetter.applyInit(composerImpl, ComposeNodeKeyRef.setInit);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String addLabel = ComposeNodeSetter.resolveString((StringResource) DependencyHolder.addToCartLabel.getValue(), composerImpl, 0);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 addModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier addModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             ButtonSize3 size = ButtonSize3.LARGE;
             ButtonStyle primaryStyle = ButtonStyle.PrimaryProduct;
             boolean buttonEnabled;
@@ -757,13 +764,13 @@ public abstract class CommonUtilsKt {
                 remembered = new CartConfirmAction(holder, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            zqh onConfirm = (zqh) remembered;
+            Function0 onConfirm = (Function0) remembered;
             // Shifts the loading group from bits 4-6 to bits 7-9 for DsButton's flag argument.
             int loadingFlags = flags << 3 & 0x380;
             DsButton.render(addLabel, addModifier, size, primaryStyle, null, null, null, null, onConfirm, buttonEnabled, false, 0.0f, 0.0f, null, null, null,
                     null, null, null, analyticsRefs, analyticsTag, loading, false, null, composerImpl, 3504, 0, loadingFlags, 61340912);
             String cancelLabel = ComposeNodeSetter.resolveString((StringResource) DependencyHolder.notNowLabel.getValue(), composerImpl, 0);
-            Modifier2 cancelModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
+            Modifier cancelModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             ButtonStyle secondaryStyle = ButtonStyle.Secondary;
             int holderChangedAgain = holderBits != 2048 ? 0 : 1;
             Object rememberedCancel = composerImpl.rememberedValue();
@@ -774,7 +781,7 @@ public abstract class CommonUtilsKt {
             }
             FunctionRef onCancel = (FunctionRef) rememberedCancel;
             Map cancelRefs = InlineHelpers.singletonMap("button_name", "not_now");
-            DsButton.render(cancelLabel, cancelModifier, size, secondaryStyle, null, null, null, null, (zqh) onCancel, false, false, 0.0f, 0.0f, null, null, null,
+            DsButton.render(cancelLabel, cancelModifier, size, secondaryStyle, null, null, null, null, (Function0) onCancel, false, false, 0.0f, 0.0f, null, null, null,
                     null, null, null, cancelRefs, null, loading, false, null, composerImpl, 3504, 0, loadingFlags, 62390000);
             composerImpl.endNode();
         } else {
@@ -790,7 +797,7 @@ public abstract class CommonUtilsKt {
      * Any Exception from the factory is logged as a warning and turned into null, which
      * openEncryptedPrefs treats as a failed attempt.
      */
-    public static final SharedPreferences openSecurePrefs(zqh factory, Logger6 logger) {
+    public static final SharedPreferences openSecurePrefs(Function0 factory, Logger6 logger) {
         try {
             return (SharedPreferences) factory.invoke();
         } catch (Exception e) {
@@ -803,7 +810,7 @@ public abstract class CommonUtilsKt {
      * TC5 shows LoadingPlaceholder; every other tier shows SkeletonBlocks. The tier's ordinal, not
      * the enum itself, feeds the first flag group.
      */
-    public static final void TcBadge(ClubTier tier, ita composer, int changed) {
+    public static final void TcBadge(ClubTier tier, Composer composer, int changed) {
         Objects.requireNonNull(tier);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1896143502);
@@ -849,25 +856,25 @@ public abstract class CommonUtilsKt {
         return null;
     }
 
-    public static final void LoadingPlaceholder(Modifier2 modifier, ita composer, int changed) {
+    public static final void LoadingPlaceholder(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1987392640);
         NodeApplier applier = composerImpl.getApplier();
         int flags = changed | 6;
-        Modifier2 base;
+        Modifier base;
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
-            base = EmptyModifier.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+            base = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
             ButtonSize2 zeroDp = DpValue.zero;
-            Modifier2 padded = DoubleFormat.padding(DoubleFormat.padding(fullWidth, 16.0f, 0.0f, 2), 0.0f, 12.0f, 1);
+            Modifier padded = DoubleFormat.padding(DoubleFormat.padding(fullWidth, 16.0f, 0.0f, 2), 0.0f, 12.0f, 1);
             SpacedArrangement outerSpacing = Spacing.spacedBy(20.0f);
             Alignments.Horizontal startAligned = AlignmentMode.startAligned;
             MeasurePolicy2 outerPolicy = BoxMeasure.columnPolicy(outerSpacing, startAligned, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = ComposeHelpers.materialize(composerImpl, padded);
-            NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
+            Modifier outerModifier = ComposeHelpers.materialize(composerImpl, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -878,22 +885,22 @@ public abstract class CommonUtilsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeyRef.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
             Integer hashValue = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeyRef.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setCompositeKeyHash, hashValue);
             NodeInitializer setInit = ComposeNodeKeyRef.setInit;
             ComposeNodeSetter.applyInit(composerImpl, setInit);
-            NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, outerModifier);
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             RowPolicy rowPolicy = dh10.a(Spacing.rowStart, AlignmentMode.topAligned, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeHelpers.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposeHelpers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -907,7 +914,7 @@ public abstract class CommonUtilsKt {
             MeasurePolicy2 linesPolicy = BoxMeasure.columnPolicy(Spacing.spacedBy(10.0f), startAligned, composerImpl, 6);
             int linesHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu linesLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 linesModifier = ComposeHelpers.materialize(composerImpl, base);
+            Modifier linesModifier = ComposeHelpers.materialize(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -929,20 +936,20 @@ public abstract class CommonUtilsKt {
             ColorToken providerKeyAgain = ThemeTokens.providerKey;
             int sideHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu sideLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 sideModifier = ComposeHelpers.materialize(composerImpl, base);
-            NodeConstructor sideFactory = ComposeNodeKeyRef.nodeFactory;
+            Modifier sideModifier = ComposeHelpers.materialize(composerImpl, base);
+            Function0 sideFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(sideFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, sidePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, sideLocalMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), sidePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sideLocalMap);
             Integer sideHashValue = sideHash;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, sideHashValue);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), sideHashValue);
             ComposeNodeSetter.applyInit(composerImpl, ComposeNodeKeyRef.setInit);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, sideModifier);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), sideModifier);
             composerImpl.startReplaceGroup(-429602145);
             for (int line = 0; line < 3; line++) {
                 ComposerInternals.box(composerImpl, PointerModifiers.shimmer(ComponentRegistry.background(SizeModifiers.height(SizeModifiers.width(base, 80.0f), 16.0f), PaddingModifiers.roundedShape(AppTheme.current(composerImpl).sizes.small()))));
@@ -970,22 +977,22 @@ public abstract class CommonUtilsKt {
      * Draws three shimmer blocks spaced 12 apart: a 24-high block at 35% width, then full-width
      * blocks 72 and 64 high. The first uses the small corner size, the other two the large one.
      */
-    public static final void SkeletonBlocks(Modifier2 modifier, ita composer, int changed) {
+    public static final void SkeletonBlocks(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1313635971);
         int flags = changed | 6;
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
-            modifier = EmptyModifier.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            modifier = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ButtonSize2 zeroDp = DpValue.zero;
-            Modifier2 padded = DoubleFormat.padding(DoubleFormat.padding(fullWidth, 16.0f, 0.0f, 2), 0.0f, 8.0f, 1);
+            Modifier padded = DoubleFormat.padding(DoubleFormat.padding(fullWidth, 16.0f, 0.0f, 2), 0.0f, 8.0f, 1);
             SpacedArrangement spacing = Spacing.spacedBy(12.0f);
             MeasurePolicy2 policy = BoxMeasure.columnPolicy(spacing, AlignmentMode.startAligned, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materialize(composerImpl, padded);
-            NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
+            Modifier materialized = ComposeHelpers.materialize(composerImpl, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -996,12 +1003,12 @@ public abstract class CommonUtilsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, policy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashValue = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, hashValue);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             ComposeNodeSetter.applyInit(composerImpl, ComposeNodeKeyRef.setInit);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposerInternals.box(composerImpl, PointerModifiers.shimmer(ComponentRegistry.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 0.35f), 24.0f), PaddingModifiers.roundedShape(AppTheme.current(composerImpl).sizes.small()))));
             ComposerInternals.box(composerImpl, PointerModifiers.shimmer(ComponentRegistry.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 72.0f), PaddingModifiers.roundedShape(AppTheme.current(composerImpl).sizes.large()))));
             ComposerInternals.box(composerImpl, PointerModifiers.shimmer(ComponentRegistry.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 64.0f), PaddingModifiers.roundedShape(AppTheme.current(composerImpl).sizes.large()))));
@@ -1021,7 +1028,7 @@ public abstract class CommonUtilsKt {
      * modifier group to bits 7-9 for RemoteImage's third parameter. Shifting right 3 and masking
      * 0xe moves it to bits 1-3 for IconFallback's first parameter.
      */
-    public static final void TextWithFallbackIcon(Modifier2 modifier, String url, ita composer, int changed) {
+    public static final void TextWithFallbackIcon(Modifier modifier, String url, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-383038663);
         int flags;
@@ -1060,7 +1067,7 @@ public abstract class CommonUtilsKt {
      * null result renders item.fallbackText through TextWithFallbackIcon, passing only the
      * modifier group (flags & 0x70).
      */
-    public static final void RenderItemImage(ImageItem item, Modifier2 modifier, MediaLoader loader, ita composer, int changed) {
+    public static final void RenderItemImage(ImageItem item, Modifier modifier, MediaLoader loader, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(183495785);
         int flags;
@@ -1088,7 +1095,7 @@ public abstract class CommonUtilsKt {
                 remembered = new LoadRequestTask(loader, item, null, 4);
                 composerImpl.updateRememberedValue(remembered);
             }
-            LoadedMedia media = (LoadedMedia) StateProducers.produce(keys, (brh) remembered, composerImpl).getValue();
+            LoadedMedia media = (LoadedMedia) StateProducers.produce(keys, (Function1) remembered, composerImpl).getValue();
             if (media == null) {
                 composerImpl.startReplaceGroup(-970001693);
                 TextWithFallbackIcon(modifier, item.fallbackText, composerImpl, flags & 0x70);
@@ -1109,7 +1116,7 @@ public abstract class CommonUtilsKt {
                     frame = new PlaybackFrame(playback, 0);
                     composerImpl.updateRememberedValue(frame);
                 }
-                MediaPainter painter = PainterFactory.rememberPainter(media, (zqh) frame, composerImpl);
+                MediaPainter painter = PainterFactory.rememberPainter(media, (Function0) frame, composerImpl);
                 ColorUtils.paintImage(painter, null, modifier, null, ContentScales.fit, 0.0f, null, composerImpl, MediaPainter.stableFlags | 0x6030 | flags << 3 & 0x380, 104);
                 composerImpl.endReplaceGroup();
             }
@@ -1122,7 +1129,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void RenderItem(DisplayItem item, Modifier2 modifier, MediaLoader loader, ita composer, int changed) {
+    public static final void RenderItem(DisplayItem item, Modifier modifier, MediaLoader loader, Composer composer, int changed) {
         Objects.requireNonNull(item);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(196069228);
@@ -1140,7 +1147,7 @@ public abstract class CommonUtilsKt {
         }
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
-            Modifier2 shaped = TagModifiers.withShape(AppTheme.current(composerImpl).sizes, modifier);
+            Modifier shaped = TagModifiers.withShape(AppTheme.current(composerImpl).sizes, modifier);
             // Only TextItem and ImageItem are rendered; any other DisplayItem throws from
             // unexpectedBranch.
             if (item instanceof TextItem) {
@@ -1170,16 +1177,16 @@ public abstract class CommonUtilsKt {
      * enabled takes bits 1-3, composableText bits 4-6 and analyticsRefs bits 10-12. 0x180 fills
      * the modifier group with a fixed value. The button always uses fillMaxWidth on EmptyModifier.
      */
-    public static final void ToggleSection(int changed, ita composer, zqh composableText, Modifier2 modifier, Map analyticsRefs, boolean enabled) {
+    public static final void ToggleSection(int changed, Composer composer, Function0 composableText, Modifier modifier, Map analyticsRefs, boolean enabled) {
         Objects.requireNonNull(composableText);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1473169330);
         int flags = changed | (composerImpl.changed(enabled) ? 4 : 2) | (composerImpl.changedInstance(composableText) ? 32 : 16) | 0x180 | (composerImpl.changed(analyticsRefs) ? 2048 : 1024);
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ColorToken providerKey = ThemeTokens.providerKey;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             ButtonSize3 size = ButtonSize3.LARGE;
             ButtonStyle style = ButtonStyle.PrimaryProduct;
             DsButton.render(ComposeNodeSetter.resolveString((StringResource) DependencyHolder0.toggleLabel.getValue(), composerImpl, 0), buttonModifier, size, style, null, null, null, null, composableText, enabled, false,
@@ -1202,7 +1209,7 @@ public abstract class CommonUtilsKt {
      * when its read is empty, so it keeps the launchers and context from that first build. The
      * click action also depends on index; the dismiss action does not.
      */
-    public static final void AccountSection(int index, zqh onClose, brh pageState, zqh signOut, ita composer, int changed) {
+    public static final void AccountSection(int index, Function0 onClose, Function1 pageState, Function0 signOut, Composer composer, int changed) {
         Objects.requireNonNull(onClose);
         Objects.requireNonNull(pageState);
         Objects.requireNonNull(signOut);
@@ -1265,7 +1272,7 @@ public abstract class CommonUtilsKt {
                 permissionHandler = new PermissionResultHandler(25, activityContext, permissionState);
                 composerImpl.updateRememberedValue(permissionHandler);
             }
-            PermissionRequester permissionLauncher = SpecialKt.rememberLauncher(permissionContract, (brh) permissionHandler, composerImpl);
+            PermissionRequester permissionLauncher = SpecialKt.rememberLauncher(permissionContract, (Function1) permissionHandler, composerImpl);
             SettingsContract settingsContract = new SettingsContract();
             boolean activityChangedAgain = composerImpl.changedInstance(activityContext);
             Object settingsHandler = composerImpl.rememberedValue();
@@ -1273,7 +1280,7 @@ public abstract class CommonUtilsKt {
                 settingsHandler = new SettingsResultHandler(pendingState, activityContext, settingsState, 11);
                 composerImpl.updateRememberedValue(settingsHandler);
             }
-            PermissionRequester settingsLauncher = SpecialKt.rememberLauncher(settingsContract, (brh) settingsHandler, composerImpl);
+            PermissionRequester settingsLauncher = SpecialKt.rememberLauncher(settingsContract, (Function1) settingsHandler, composerImpl);
             Object rememberedFlow = composerImpl.rememberedValue();
             if (rememberedFlow == empty) {
                 rememberedFlow = new PermissionFlow(permissionLauncher, permissionState, activityContext, settingsLauncher, settingsState, pendingState);
@@ -1290,7 +1297,7 @@ public abstract class CommonUtilsKt {
                 composerImpl.updateRememberedValue(clickAction);
                 rememberedClick = clickAction;
             }
-            zqh onClick = (zqh) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             boolean dismissInputsChanged = composerImpl.changedInstance(flow) | pageStateBits == 256 | signOutBits == 2048;
             Object rememberedDismiss = composerImpl.rememberedValue();
             if (dismissInputsChanged || rememberedDismiss == empty) {
@@ -1298,7 +1305,7 @@ public abstract class CommonUtilsKt {
                 composerImpl.updateRememberedValue(dismissAction);
                 rememberedDismiss = dismissAction;
             }
-            DrawActionRow.render(onClose, onClick, (zqh) rememberedDismiss, controller, composerImpl, flags & 0x70 | 6);
+            DrawActionRow.render(onClose, onClick, (Function0) rememberedDismiss, controller, composerImpl, flags & 0x70 | 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1312,7 +1319,7 @@ public abstract class CommonUtilsKt {
      * A null colorHex, or one for which parseColor returns null, falls back to the theme's base
      * text color.
      */
-    public static final ResolvedStyle createTextStyle(String style, Icon3 size, String colorHex, ita composer) {
+    public static final ResolvedStyle createTextStyle(String style, Icon3 size, String colorHex, Composer composer) {
         Objects.requireNonNull(style);
         Objects.requireNonNull(size);
         ColorToken providerKey = ThemeTokens.providerKey;
@@ -1373,7 +1380,7 @@ public abstract class CommonUtilsKt {
         return (PairedResult) holder.state();
     }
 
-    public static Callbacks getPlainColors(ita composer) {
+    public static Callbacks getPlainColors(Composer composer) {
         ColorToken providerKey = ThemeTokens.providerKey;
         LocalKey schemeKey = k1a.a;
         return buildColors((AppColorScheme) ((ComposerImpl) composer).t(schemeKey));
@@ -1384,7 +1391,7 @@ public abstract class CommonUtilsKt {
      * disabledContainerColor with Color2.unspecified. Disabled text is always the resolved content
      * at 0.38 alpha, copied onto the cached set from buildColors.
      */
-    public static Callbacks copyColors(long containerColor, long contentColor, long disabledContainerColor, ita composer, int changed, int defaults) {
+    public static Callbacks copyColors(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int changed, int defaults) {
         long resolvedContent = (defaults & 2) != 0 ? k1a.b(containerColor, composer) : contentColor;
         if ((defaults & 4) != 0) {
             disabledContainerColor = Color2.unspecified;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class CompactButtonContent implements Function3 {
     public final boolean variant;
@@ -40,7 +41,7 @@ public final class CompactButtonContent implements Function3 {
             }
             // Gives a square box: the width is size and the aspect ratio is 1, so size 48 gives 48
             // by 48.
-            uxp modifier = SizeModifiers.aspectRatio(SizeModifiers.width(EmptyModifier.instance, this.size), 1.0f);
+            uxp modifier = SizeModifiers.aspectRatio(SizeModifiers.width(Modifier.Companion, this.size), 1.0f);
             ProductCardUiModel.COMPANION.getClass();
             ProductCardUiModel copy$default = ProductCardUiModel.copy$default(ProductCardUiModel.SAMPLE_WEIGHT_KG, null, 0L, null, null, null, true, null, null, null, false, null, false, null, null, null, null, false, 67108831);
             VehicleClass cardType = i != 0 ? VehicleClass.MINI : VehicleClass.MINI_ONLY;

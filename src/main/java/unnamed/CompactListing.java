@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class CompactListing extends ThemeStyleProvider {
 
@@ -12,7 +13,7 @@ public final class CompactListing extends ThemeStyleProvider {
         float spacingDp;
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startReplaceGroup(1399704028);
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         ThemeStyle currentThemeStyle = LocalHolder.currentValue(composer);
         ClubTier selectedTier = currentThemeStyle.tier;
         switch (selectedTier) {
@@ -39,7 +40,7 @@ public final class CompactListing extends ThemeStyleProvider {
     public final ProductImageFavoriteParams favoriteParams(Composer currentComposer, int i) {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startReplaceGroup(1174383494);
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         ProductImageFavoriteParams base = super.favoriteParams(composer, i & 14);
         ThemeStyle currentThemeStyle = LocalHolder.currentValue(composer);
         PaddingValues2 paddingValues = PaddingModifiers.i(0.0f, currentThemeStyle.spacing.iconPadding(), LocalHolder.currentValue(composer).spacing.iconPadding(), 0.0f, 9);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class CompanionHolder7 {
     public static final Companion Companion = new Companion(null);
 
@@ -7,7 +9,7 @@ public abstract class CompanionHolder7 {
         /**
          * The marker argument is ignored, and Companion holds no state.
          */
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

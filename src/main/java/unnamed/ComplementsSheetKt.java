@@ -8,6 +8,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the complements sheet: an entry point, the sheet body and its title bar. The
@@ -48,7 +53,7 @@ public abstract class ComplementsSheetKt {
      */
     public static final void ComplementsContent(List items, boolean isLoading, boolean isError, String orderId, String storeId,
             boolean enabled, ObservableValue visibleState, Callback0 onAction, Callback0 onTryAgainClick,
-            Callback2 updateQuantity, Callback3 promoContent, Callback1 onComplementsEvent, Modifier2 modifier,
+            Callback2 updateQuantity, Callback3 promoContent, Callback1 onComplementsEvent, Modifier modifier,
             Composer composer, int changed) {
         String storeIdParam = storeId;
         // These calls throw NullPointerException on a null argument before any composition work
@@ -70,7 +75,7 @@ public abstract class ComplementsSheetKt {
                 | (composerImpl.changedInstance(onTryAgainClick) ? 67108864 : 33554432)
                 | (composerImpl.changedInstance(updateQuantity) ? 536870912 : 268435456);
         int dirty1 = (composerImpl.changedInstance(promoContent) ? 4 : 2) | (!composerImpl.changedInstance(onComplementsEvent) ? 16 : 32) | 0x180;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // The body runs unless no argument reports a change. When it is skipped, the passed
         // modifier is recorded for the restart block instead.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
@@ -127,11 +132,11 @@ public abstract class ComplementsSheetKt {
             }
             NzoMap gridParams = gridParamsBuilder.build();
             boolean inlineContent = (Boolean) composerImpl.consume(callConfiguredStore.LOCAL);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // When the local flag is set, the sheet content is laid out inline instead of inside the modal host.
             if (inlineContent) {
                 composerImpl.startReplaceGroup(1639231866);
-                Modifier2 columnModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
+                Modifier columnModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                         LocalHolder.current(composerImpl).colors.surface().main(), ScreenState7.RECTANGLE);
                 AlignmentCompanion topArrangement = Spacing.TOP;
                 NavigatorViewModel.Companion.getClass();
@@ -139,9 +144,9 @@ public abstract class ComplementsSheetKt {
                         composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                 LayoutNodeKeys.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     Assertions.invalidApplier();
                     throw null;
@@ -152,12 +157,12 @@ public abstract class ComplementsSheetKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCALS, localValues);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                 Integer keyHash = hashCode;
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_KEY_HASH, keyHash);
-                ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.APPLY_KEY_HASH);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                ComposeNodeSetter.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 DimensionCompanion dimensionCompanion = Dimension.Companion;
                 int shifted = dirty >> 3;
                 // The inline layout passes 0 as bottomOffset, so the height budget is the whole
@@ -342,22 +347,22 @@ public abstract class ComplementsSheetKt {
             ColorSource colorSource = ColorSources.of((Callback1) colorValue);
             CloseButtonShape sheetShape = DpFactory.roundedTop(LocalHolder.current(composerImpl).shapes.sheet(),
                     LocalHolder.current(composerImpl).shapes.sheet(), 0.0F, 0.0F, 12);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 sheetModifier = ComposeLambdas.clip(
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier sheetModifier = ComposeLambdas.clip(
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                             LocalHolder.current(composerImpl).colors.surface().main(), ScreenState7.RECTANGLE),
                     sheetShape);
             String sheetTag = DimensionTokens.SHEET_TAG;
-            Modifier2 taggedModifier = ComposeHelpers.testTag(sheetModifier, sheetTag);
+            Modifier taggedModifier = ComposeHelpers.testTag(sheetModifier, sheetTag);
             taggedModifier.getClass();
-            Modifier2 boxModifier = SemanticsTags.resourceId(taggedModifier, sheetTag);
+            Modifier boxModifier = SemanticsTags.resourceId(taggedModifier, sheetTag);
             NavigatorViewModel.Companion.getClass();
             BoxMeasurePolicy measurePolicy = BoxMeasure.policy(BiasAlignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             LayoutNodeKeys.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The throw ends this branch even if invalidApplier returns.
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
@@ -369,12 +374,12 @@ public abstract class ComplementsSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCALS, localValues);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_KEY_HASH, keyHash);
-            ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.APPLY_KEY_HASH);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Both the error screen and the grid are sized to the animated height, so switching
             // between them keeps the sheet height.
             if (isError) {
@@ -388,8 +393,8 @@ public abstract class ComplementsSheetKt {
                 errorParams[1] = new QueryParam("subtitle", errorSubtitle);
                 // Error analytics carry the base parameters plus the shown title and subtitle. The
                 // retry button adds its own "button_name".
-                LinkedHashMap screenParams = MapUtils.plus(analyticsParams, MapUtils.mapOf(errorParams));
-                Modifier2 errorModifier = AnalyticsModifiers.trackScreen(
+                LinkedHashMap screenParams = MapsKt.plus(analyticsParams, MapsKt.mapOf(errorParams));
+                Modifier errorModifier = AnalyticsModifiers.trackScreen(
                         SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                                 ((Dimension) animatedHeight.getValue()).value),
                         "errorScreen", screenParams);
@@ -397,18 +402,18 @@ public abstract class ComplementsSheetKt {
                         null,
                         ComposeNodeSetter.resolveString((StringRes) ComplementsStrings.RETRY.getValue(), composerImpl, 0),
                         onTryAgainClick, false, errorModifier, null, null, false, null, ButtonKind.Secondary,
-                        MapUtils.plus(analyticsParams,
+                        MapsKt.plus(analyticsParams,
                                 SingleMaps.of(new QueryParam("button_name", "cart_complements_sheet_retry"))),
                         null, null, null, null, null, null, null, null, null, null, composerImpl,
                         dirty2 >> 6 & 0x70000, 384, 16764744);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1276072913);
-                Modifier2 gridModifier = ScreenState7.nestedScroll(
+                Modifier gridModifier = ScreenState7.nestedScroll(
                         ScrollModifiers.trackScroll(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                                 ((Dimension) animatedHeight.getValue()).value), scrollTracker, 6),
                         expandConnection, null);
-                Modifier2 loadingModifier;
+                Modifier loadingModifier;
                 if (isLoading) {
                     String loadingTag = DimensionTokens.LOADING_TAG;
                     loadingTag.getClass();
@@ -416,7 +421,7 @@ public abstract class ComplementsSheetKt {
                 } else {
                     loadingModifier = emptyModifier;
                 }
-                Modifier2 contentModifier = gridModifier.then(loadingModifier);
+                Modifier contentModifier = gridModifier.then(loadingModifier);
                 // While loading, placeholderItems is rendered instead of items.
                 ProductGridData gridData = new ProductGridData(isLoading ? placeholderItems : items, null, null, null,
                         false, false, false, null, null, 508, null);
@@ -444,7 +449,7 @@ public abstract class ComplementsSheetKt {
             String sheetTitle = ComposeNodeSetter.resolveString(
                     (StringRes) ComplementsStrings.SHEET_TITLE.getValue(), composerImpl, 0);
             BoxAlignment topCenter = BiasAlignments.TOP_CENTER;
-            Modifier2 titleModifier = SizeModifiers.fillMaxWidth(BoxChildScope.INSTANCE.align(emptyModifier, topCenter),
+            Modifier titleModifier = SizeModifiers.fillMaxWidth(BoxChildScope.INSTANCE.align(emptyModifier, topCenter),
                     1.0F);
             ScrollShadowSpec shadowSpec = new ScrollShadowSpec(scrollTracker, null, null, 6, null);
             Object selectorValue = composerImpl.rememberedValue();
@@ -474,7 +479,7 @@ public abstract class ComplementsSheetKt {
      * brand uses the theme button corner and a primary icon style. Other brands use iconSize as
      * the corner radius.
      */
-    public static final void SheetTitle(String title, Callback0 onClose, NzoMap analyticsParams, Modifier2 modifier,
+    public static final void SheetTitle(String title, Callback0 onClose, NzoMap analyticsParams, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1169701872);
@@ -512,7 +517,7 @@ public abstract class ComplementsSheetKt {
             }
             CloseButtonShape buttonShape = DpFactory.rounded(cornerRadius);
             ButtonStyle buttonStyle = isTcx ? ButtonStyle.WhiteConstIconPrimary : ButtonStyle.WhiteConst;
-            Modifier2 boxModifier = DoubleFormat.paddingEdges(
+            Modifier boxModifier = DoubleFormat.paddingEdges(
                     DoubleFormat.paddingHorizontal(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             LocalHolder.current(composerImpl).dimens.horizontalPadding(), 0.0F, 2),
                     0.0F, LocalHolder.current(composerImpl).dimens.verticalPadding(), 0.0F,
@@ -521,9 +526,9 @@ public abstract class ComplementsSheetKt {
             BoxMeasurePolicy measurePolicy = BoxMeasure.policy(BiasAlignments.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             LayoutNodeKeys.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -534,16 +539,16 @@ public abstract class ComplementsSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCALS, localValues);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_KEY_HASH, keyHash);
-            ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.APPLY_KEY_HASH);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Horizontal padding of titlePadding on both sides keeps the title text clear of the
             // close button.
-            Modifier2 titleModifier = ComposeHelpers.testTag(
+            Modifier titleModifier = ComposeHelpers.testTag(
                     DoubleFormat.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), titlePadding, 0.0F, 2),
                     DimensionTokens.TITLE_TAG);
             TextStyle2 titleStyle = LocalHolder.current(composerImpl).typography.heading.semiBold;
@@ -556,7 +561,7 @@ public abstract class ComplementsSheetKt {
                     new TextAlignment(start), 0L, ellipsis, false, 1, 0, null, titleStyle, composerImpl, dirty & 0xe,
                     24960, 109560);
             BoxAlignment centerEnd = BiasAlignments.CENTER_END;
-            Modifier2 closeModifier = ComposeHelpers.testTag(BoxChildScope.INSTANCE.align(emptyModifier, centerEnd),
+            Modifier closeModifier = ComposeHelpers.testTag(BoxChildScope.INSTANCE.align(emptyModifier, centerEnd),
                     DimensionTokens.CLOSE_TAG);
             long shadowColor = Color2.withAlpha(LocalHolder.current(composerImpl).colors.surface().shadow(), 0.1F);
             DimensionCompanion dimensionCompanion = Dimension.Companion;
@@ -567,15 +572,15 @@ public abstract class ComplementsSheetKt {
             // With x = 0 and y = dividerWidth, the shadow falls 3 units straight down.
             // strokeWidth, 16, is the blur radius.
             float blur = strokeWidth;
-            Modifier2 shadowModifier = MiniappUiUtils.shadow(closeModifier, buttonShape,
+            Modifier shadowModifier = MiniappUiUtils.shadow(closeModifier, buttonShape,
                     new PaddingValues2(blur, shadowColor, 0.0F, shadowOffset, 0.0F, 0, 52, null));
             ImageSize2 size = ImageSize2.MEDIUM;
             Icon4 closeIcon = IconSet.CLOSE;
             long tint = LocalHolder.current(composerImpl).content.icon().inverse().value();
             // The close button's analytics add "object" = "button" and "button_name" = "close" to
             // the passed parameters.
-            LinkedHashMap buttonParams = MapUtils.plus(analyticsParams,
-                    MapUtils.mapOf(new QueryParam("object", "button"), new QueryParam("button_name", "close")));
+            LinkedHashMap buttonParams = MapsKt.plus(analyticsParams,
+                    MapsKt.mapOf(new QueryParam("object", "button"), new QueryParam("button_name", "close")));
             Color2 tintColor = new Color2(tint);
             Icon4.Companion iconCompanion = Icon4.Companion;
             ButtonComposables3.iconButton(shadowModifier, size, closeIcon, onClose, false, buttonShape, buttonStyle,

@@ -8,6 +8,7 @@ import seltevel.app.delivery.ds.components.counterbutton.CounterButtonKt;
 import seltevel.app.delivery.ds.components.counterbutton.CounterButtonRedKt;
 import seltevel.app.delivery.ds.components.counterbutton.ProductCatalogControlKt;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class stands in for many small lambdas: index, fixed at construction, picks the branch, and
@@ -227,12 +228,12 @@ public final class ComponentActionLambda implements ValueConsumer {
                 // Radial glow at the center. The radius is 0.7 of the larger side: a 200x100
                 // canvas gives 140.
                 DrawScopeExt.drawLineDefaults(canvas,
-                        GradientBrush.Companion.radialGradientWithCenter(companion, ListFactory.listOf(glowColors), center,
+                        GradientBrush.Companion.radialGradientWithCenter(companion, CollectionsKt.listOf(glowColors), center,
                                 Math.max(Float.intBitsToFloat((int) (canvas.getSize() >> 32)),
                                         Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL))) * 0.7F, 8),
                         0L, 0L, 0.0F, null, null, 0, 126);
                 long bottomGlowColor = ColorUtils2.toColor(4294293723L);
-                List bottomGlowColors = ListFactory.listOf(new ColorValue2[]{new ColorValue2(bottomGlowColor), new ColorValue2(transparent)});
+                List bottomGlowColors = CollectionsKt.listOf(new ColorValue2[]{new ColorValue2(bottomGlowColor), new ColorValue2(transparent)});
                 // The second glow is centered at x = 0 and 95% of the height, with the same radius
                 // rule as the first.
                 float bottomY = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL)) * 0.95F;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A runtime instance of the AdminPanelComponent annotation, with value-based equals, hashCode and
@@ -19,7 +20,7 @@ public final class ComponentAnnotation implements AdminPanelComponent {
     public final int version;
 
     // Each set bit of defaults replaces the matching optional argument with its default value.
-    public ComponentAnnotation(String componentName2, String publicName2, String publicCategoryName2, int version2, String[] sections2, SchemeType schemeType2, i8m[] allowItems2, String dataType2, String[] allowItemsName2, int defaults, snc marker) {
+    public ComponentAnnotation(String componentName2, String publicName2, String publicCategoryName2, int version2, String[] sections2, SchemeType schemeType2, i8m[] allowItems2, String dataType2, String[] allowItemsName2, int defaults, DefaultConstructorMarker marker) {
         // Bit 0x10 replaces sections, 0x20 schemeType, 0x40 allowItems, 0x80 dataType and 0x100
         // allowItemsName; e.g. 0x30 replaces sections and schemeType only.
         this(componentName2, publicName2, publicCategoryName2, version2,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared sizes and the default colors, padding and shape for the field and its indicator line.
@@ -167,7 +168,7 @@ public final class ComponentDefaults {
      * bit 0 is separate. For example, modifier is group 3, so it takes 1024 or 2048, and 3072
      * covers both.
      */
-    public final void Track(boolean isEnabled, boolean isPressed, InteractionSource2 interactionSource, Modifier2 modifier, DimensionTokensHolder colors, EdgeTreatment shape, float borderWidth, float focusBorderWidth, Composer changeTracker, int changed, int defaultsMask) {
+    public final void Track(boolean isEnabled, boolean isPressed, InteractionSource2 interactionSource, Modifier modifier, DimensionTokensHolder colors, EdgeTreatment shape, float borderWidth, float focusBorderWidth, Composer changeTracker, int changed, int defaultsMask) {
         int dirty3;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-818661242);
@@ -207,7 +208,7 @@ public final class ComponentDefaults {
                 }
             } else {
                 if ((defaultsMask & 8) != 0) {
-                    modifier = EmptyModifier.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultsMask & 64) != 0) {
                     dirty4 &= ~0x380000;

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Defaults for the track indicator: its color scheme, track drawing, and one shared path.
@@ -22,7 +25,7 @@ public final class ComponentDefaults2 {
      * share one instance.
      */
     public static ColorScheme3 colors(Composer changeTracker) {
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         h1a materialColors = (h1a) ((ComposerImpl) changeTracker).t(k1a.a);
         return cachedColors(materialColors);
     }
@@ -40,7 +43,7 @@ public final class ComponentDefaults2 {
         // Every slot except secondary and disabled primary uses Unspecified. Those slots fall back
         // to the inherited scheme whenever Unspecified packs to 16.
         long Unspecified = ColorValue2.Unspecified;
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         h1a materialColors = (h1a) $composer.t(k1a.a);
         ColorScheme3 inheritedColors = cachedColors(materialColors);
         // 16L is the packed value of an unspecified color
@@ -156,7 +159,7 @@ public final class ComponentDefaults2 {
      * lower value (2, 16, 128, ...) means unchanged and the higher (4, 32, 256, ...) means
      * changed. Both bits set marks the slot as settled, for example 48 for a defaulted modifier.
      */
-    public final void indicator(ProgressMetrics progress, CombinableContext modifier, boolean enabled, ColorScheme3 colors, prh trackDrawer, Function3 itemDrawer, float trackStrokeWidth, float thumbWidth, Composer $composer, int $changed, int $default) {
+    public final void indicator(ProgressMetrics progress, Modifier modifier, boolean enabled, ColorScheme3 colors, Function2 trackDrawer, Function3 itemDrawer, float trackStrokeWidth, float thumbWidth, Composer $composer, int $changed, int $default) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-541824132);
         int $dirty;
@@ -180,7 +183,7 @@ public final class ComponentDefaults2 {
         if (($changed & 3072) == 0) {
             $dirty |= $composer2.p(colors) ? 2048 : 1024;
         }
-        prh indicatorTrackDrawer = trackDrawer;
+        Function2 indicatorTrackDrawer = trackDrawer;
         if (($changed & 24576) == 0) {
             int current$iv;
             if (($default & 16) == 0) {
@@ -219,7 +222,7 @@ public final class ComponentDefaults2 {
                 indicatorThumbDrawer = itemDrawer;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = EmptyModifier.instance;
+                    modifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -234,7 +237,7 @@ public final class ComponentDefaults2 {
                         it$iv$iv$iv4 = new ComposableContentLambda5(colors, enabled, 15);
                         $composer2.U0(it$iv$iv$iv4);
                     }
-                    indicatorTrackDrawer = (prh) it$iv$iv$iv4;
+                    indicatorTrackDrawer = (Function2) it$iv$iv$iv4;
                     $dirty3 &= -57345;
                 }
                 Object it$iv$iv$iv5 = $composer2.s0();
@@ -249,7 +252,7 @@ public final class ComponentDefaults2 {
                 thumbWidth = IndicatorDimens.thumbWidth;
             }
             $composer2.E();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float f2 = ArrangementCompanion.defaultValue;
             int i8 = $dirty3 << 3;
             // Shifting $dirty3 left by 3 moves every slot one place later, because indicatorImpl
@@ -268,7 +271,7 @@ public final class ComponentDefaults2 {
         }
     }
 
-    public final void indicatorImpl(ProgressMetrics progress, float trackPadding, CombinableContext modifier, boolean enabled, ColorScheme3 colors, prh trackDrawer, Function3 itemDrawer, float trackStrokeWidth, float thumbWidth, Composer $composer, int $changed) {
+    public final void indicatorImpl(ProgressMetrics progress, float trackPadding, Modifier modifier, boolean enabled, ColorScheme3 colors, Function2 trackDrawer, Function3 itemDrawer, float trackStrokeWidth, float thumbWidth, Composer $composer, int $changed) {
         int $dirty;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-1719396904);
@@ -302,21 +305,21 @@ public final class ComponentDefaults2 {
             $dirty |= $composer2.b(thumbWidth) ? 67108864 : 33554432;
         }
         if ($composer2.x0(1 & $dirty, (38347923 & $dirty) != 38347922)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Active colors come from select(enabled, ...). The inactive track uses surface, or
             // scrim when disabled. The inactive tick uses tertiary, or error when disabled.
             long activeTickColor = colors.select(enabled, false);
             long activeTrackColor = colors.select(enabled, true);
             long inactiveTrackColor = enabled ? colors.surface : colors.scrim;
             long inactiveTickColor = enabled ? colors.tertiary : colors.error;
-            CombinableContext paddedModifier = SizeModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), IndicatorDimens.padding);
+            Modifier paddedModifier = SizeModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), IndicatorDimens.padding);
             Object it$iv = $composer2.s0();
             Object empty = Composer.Companion.getEmpty();
             if (it$iv == empty) {
                 it$iv = new LayoutLambda(16);
                 $composer2.U0(it$iv);
             }
-            CombinableContext layoutModifier = ModifierLayouts.layout(paddedModifier, (Function3) it$iv);
+            Modifier layoutModifier = ModifierLayouts.layout(paddedModifier, (Function3) it$iv);
             // The track drawer is rebuilt if stroke width, padding, progress, any of the four
             // colors, thumb width, or either drawer changed. The non-short-circuit | runs every
             // composer comparison each time, so the values they store stay in step.
@@ -337,10 +340,10 @@ public final class ComponentDefaults2 {
         if (endRestartGroup$iv != null) {
             ProgressMetrics progress2 = progress;
             float trackPadding2 = trackPadding;
-            CombinableContext modifier2 = modifier;
+            Modifier modifier2 = modifier;
             boolean enabled2 = enabled;
             ColorScheme3 colors2 = colors;
-            prh trackDrawer2 = trackDrawer;
+            Function2 trackDrawer2 = trackDrawer;
             Function3 itemDrawer2 = itemDrawer;
             float trackStrokeWidth2 = trackStrokeWidth;
             float thumbWidth2 = thumbWidth;

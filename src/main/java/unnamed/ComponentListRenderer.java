@@ -8,13 +8,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComponentListRenderer {
    /**
     * Renders the page's hero section and its component list. If heroSection is null, it renders
     * nothing and only registers a restart.
     */
-   public static final void renderComponents(final CombinableContext composeQuadruple, final AdPromotionPageUiModel uiModel, final ActionCallback4 onItemActionClick, final ActionCallback4 onItemActionShow, final boolean componentsLoading, final ValueConsumer showMessage, Composer $composer, final int changed) {
+   public static final void renderComponents(final Modifier composeQuadruple, final AdPromotionPageUiModel uiModel, final ActionCallback4 onItemActionClick, final ActionCallback4 onItemActionShow, final boolean componentsLoading, final ValueConsumer showMessage, Composer $composer, final int changed) {
       List containerItems = uiModel.containerItems;
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(-1751293455);
@@ -27,7 +30,7 @@ public abstract class ComponentListRenderer {
       // The group may be skipped only when bit 0 is clear and all six slots hold exactly the
       // unchanged bit, which together give 0x12492.
       if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          HeroSectionUiModel heroSection = uiModel.heroSectionUiModel;
          // This path exits early: it closes the restart group and registers a restart block with
          // flag 0.
@@ -42,7 +45,7 @@ public abstract class ComponentListRenderer {
          // Each dependency is remembered and fetched again only when its scope changes or nothing
          // is stored yet. The number and order of these remembered slots must stay the same on
          // every composition.
-         DependencyScope delegateScope = CreationExtras2.currentScope(composer);
+         Scope delegateScope = CreationExtras2.currentScope(composer);
          boolean delegateScopeChanged = composer.changed(null) | composer.changed(delegateScope);
          Object delegateValue = composer.rememberedValue();
          EmptyValue empty = Composer.Companion.getEmpty();
@@ -52,7 +55,7 @@ public abstract class ComponentListRenderer {
          }
 
          DcComponentsDelegate componentsDelegate = (DcComponentsDelegate) delegateValue;
-         DependencyScope animationScope = CreationExtras2.currentScope(composer);
+         Scope animationScope = CreationExtras2.currentScope(composer);
          boolean animationScopeChanged = composer.changed(null) | composer.changed(animationScope);
          Object animationValue = composer.rememberedValue();
          if (animationScopeChanged || animationValue == empty) {
@@ -61,7 +64,7 @@ public abstract class ComponentListRenderer {
          }
 
          AnimationControl animationControl = (AnimationControl) animationValue;
-         DependencyScope itemDelegateScope = CreationExtras2.currentScope(composer);
+         Scope itemDelegateScope = CreationExtras2.currentScope(composer);
          boolean itemDelegateScopeChanged = composer.changed(null) | composer.changed(itemDelegateScope);
          Object itemDelegateValue = composer.rememberedValue();
          if (itemDelegateScopeChanged || itemDelegateValue == empty) {
@@ -96,7 +99,7 @@ public abstract class ComponentListRenderer {
             for (DcComponentModel component : (List<DcComponentModel>) containerItems) {
                if ((Boolean) isLazyOnly.invoke(component)) {
                   if (!pending.isEmpty()) {
-                     groups.add(new RegularGroup(CollectionUtils4.toList(pending)));
+                     groups.add(new RegularGroup(CollectionsKt.toList(pending)));
                      pending.clear();
                   }
 
@@ -110,7 +113,7 @@ public abstract class ComponentListRenderer {
             // This flushes the trailing run. For example, [A, L, B, C] with lazy-only L gives
             // [Regular(A), Lazy(L), Regular(B, C)].
             if (!pending.isEmpty()) {
-               groups.add(new RegularGroup(CollectionUtils4.toList(pending)));
+               groups.add(new RegularGroup(CollectionsKt.toList(pending)));
             }
 
             composer.updateRememberedValue(groupsValue);

@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin-style factory: resolves CacheProvider3 from the scope and wraps it in a new
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 public final class ComponentLoader implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope dependencyScope = (DependencyScope) obj;
+        Scope dependencyScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // The getClass() calls only null-check; the parameters are otherwise unused.
         dependencyScope.getClass();

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComponentPanelComposables {
     public static final float defaultSize;
@@ -22,7 +24,7 @@ public abstract class ComponentPanelComposables {
      * bits 4, 8, 0x20, 0x40, 0x80 and 0x100 mark modifier, showBackdrop, showIcon, provider,
      * onPrimary and onSecondary as omitted.
      */
-    public static final void ComponentPanel(String imageUrl, String label, Modifier2 modifier, boolean showBackdrop,
+    public static final void ComponentPanel(String imageUrl, String label, Modifier modifier, boolean showBackdrop,
             boolean showIcon, Provider22 provider, Function0 onPrimary, Function0 onSecondary, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -39,7 +41,7 @@ public abstract class ComponentPanelComposables {
             dirty |= composerImpl.changed(label) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter gets both low slot bits (0x180 here), so its slot never holds
             // 4.
@@ -90,7 +92,7 @@ public abstract class ComponentPanelComposables {
         // The second argument is false only when bit 0 is clear and every bit of 0x2492492 is set.
         // Any slot holding 4 makes it true.
         if (composerImpl.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -141,14 +143,14 @@ public abstract class ComponentPanelComposables {
             }
             BackdropEffect effect = BackdropEffects.from((Function1) tintFactory);
             // The box takes defaultSize, 100, before the companion is appended.
-            Modifier2 boxModifier = SizeModifiers.size(currentModifier, defaultSize).then(companion);
+            Modifier boxModifier = SizeModifiers.size(currentModifier, defaultSize).then(companion);
             Alignment4.Companion.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignment3.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, boxModifier);
+            Modifier materialized = BooleanAwaiter.materialize(composerImpl, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -159,12 +161,12 @@ public abstract class ComponentPanelComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setKeyHash, keyHash);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.init(composerImpl, ComposeNodeKeyRef.attach);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImagePainter painter;
             // Each branch opens with its own J0 key and closes with D(false); keep these pairs
             // balanced on every path.
@@ -191,7 +193,7 @@ public abstract class ComponentPanelComposables {
             }
             // The same state feeds this header and the backdrop below, with 6 and 4 as the last
             // argument.
-            Modifier2 headerModifier = SourceModifiers.source(SizeModifiers.fillMaxWidth(companion, 1.0F), state, 6);
+            Modifier headerModifier = SourceModifiers.source(SizeModifiers.fillMaxWidth(companion, 1.0F), state, 6);
             boolean transformChanged = composerImpl.changed(transform);
             Object transformCallback = composerImpl.rememberedValue();
             if (transformChanged || transformCallback == empty) {
@@ -222,7 +224,7 @@ public abstract class ComponentPanelComposables {
                     dirtyAll & 0x70 | 0x6c00, dirtyAll >> 18 & 0xe, 31264);
             if (showBackdrop) {
                 composerImpl.startReplaceGroup(-310509849);
-                Modifier2 backdropModifier = SourceModifiers.source(SizeModifiers.fillMaxWidth(companion, 1.0F), state, 4);
+                Modifier backdropModifier = SourceModifiers.source(SizeModifiers.fillMaxWidth(companion, 1.0F), state, 4);
                 Sources sources = new Sources(state, null, null, 6, null);
                 ScaleDefaults.Companion.getClass();
                 BoxAlignments.Box(SharedUtilsKt.backdropEffect(backdropModifier, sources, effect, ScaleConstants.FULL, 8),

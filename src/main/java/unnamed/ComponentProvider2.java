@@ -1,8 +1,9 @@
 package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
-public final class ComponentProvider2 implements prh {
+public final class ComponentProvider2 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Scope scope = (Scope)p0;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Per-size button dimensions and text styles. Width and height are fixed numbers per constant.
@@ -23,7 +24,7 @@ public enum ComponentSize {
             // copied one.
             composerImpl.startReplaceGroup(29224930);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             EmptyMarker48 marker = ArrangementCompanion.marker;
             // LARGE is 360 wide by 52 high, the biggest of the fixed sizes.
             float size = 360.0f;
@@ -37,7 +38,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(280917782);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             EmptyMarker48 marker = ArrangementCompanion.marker;
             float size = 52.0f;
 
@@ -50,7 +51,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-119669566);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // LARGE and MEDIUM each read their own button padding, while SMALL and SMALL_100 share
             // buttonPaddingSmall.
             float angles = LocalHolder.currentValue(composerImpl).components.button().sizes().buttonPaddingLarge();
@@ -64,7 +65,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(1130525826);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // getPadding reads the same theme padding() for every size; only getPaddingButton
             // differs per size.
             float middle = LocalHolder.currentValue(composerImpl).components.button().sizes().padding();
@@ -78,7 +79,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-822502274);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Primary text steps down with size: large for LARGE, medium for MEDIUM, small for
             // SMALL and SMALL_100.
             TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.primary.large;
@@ -92,7 +93,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(1866688384);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.secondary.medium;
 
             composerImpl.endReplaceGroup();
@@ -104,7 +105,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(349438656);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Counter text is primary.medium for both LARGE and MEDIUM and primary.extraSmall for
             // SMALL. SMALL_100 uses primary.small, so it does not follow SMALL here.
             TextStyle2 iconSize = LocalHolder.currentValue(composerImpl).typography.primary.medium;
@@ -118,7 +119,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(2078537404);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // LARGE and MEDIUM use the regular icon size. SMALL uses small, and SMALL_100 reaches
             // the same value through SMALL.
             float value = LocalHolder.currentValue(composerImpl).iconSizes.regular();
@@ -132,7 +133,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(1364613036);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Every size returns the same theme buttonCorner from getAnglesButton.
             float angles = LocalHolder.currentValue(composerImpl).components.button().sizes().buttonCorner();
 
@@ -145,7 +146,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(949156680);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // getAngles reads the theme corner for LARGE, MEDIUM and SMALL; SMALL_100 alone
             // returns a fixed 8.
             float angles = LocalHolder.currentValue(composerImpl).components.button().sizes().corner();
@@ -160,7 +161,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(335838176);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             EmptyMarker48 marker = ArrangementCompanion.marker;
             // MEDIUM is 150 wide by 44 high.
             float size = 150.0f;
@@ -174,7 +175,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(1694500372);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             EmptyMarker48 marker = ArrangementCompanion.marker;
             float size = 44.0f;
 
@@ -187,7 +188,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-1017851712);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float screenWidth = LocalHolder.currentValue(composerImpl).components.button().sizes().buttonPaddingMedium();
 
             composerImpl.endReplaceGroup();
@@ -199,7 +200,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(2124044416);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float size = LocalHolder.currentValue(composerImpl).components.button().sizes().padding();
 
             composerImpl.endReplaceGroup();
@@ -211,7 +212,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-2130218628);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.primary.medium;
 
             composerImpl.endReplaceGroup();
@@ -223,7 +224,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(906658814);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.secondary.medium;
 
             composerImpl.endReplaceGroup();
@@ -235,7 +236,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-1176416450);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TextStyle2 iconSize = LocalHolder.currentValue(composerImpl).typography.primary.medium;
 
             composerImpl.endReplaceGroup();
@@ -247,7 +248,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-1664863174);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composerImpl).iconSizes.regular();
 
             composerImpl.endReplaceGroup();
@@ -259,7 +260,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-551413462);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float angles = LocalHolder.currentValue(composerImpl).components.button().sizes().buttonCorner();
 
             composerImpl.endReplaceGroup();
@@ -271,7 +272,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-373013050);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float maxCount = LocalHolder.currentValue(composerImpl).components.button().sizes().corner();
 
             composerImpl.endReplaceGroup();
@@ -284,7 +285,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-842422918);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             EmptyMarker48 marker = ArrangementCompanion.marker;
             // SMALL is 136 wide by 32 high. SMALL_100 reuses this height.
             float size = 136.0f;
@@ -298,7 +299,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-590730066);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             EmptyMarker48 marker = ArrangementCompanion.marker;
             float size = 32.0f;
 
@@ -311,7 +312,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-991317414);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float size = LocalHolder.currentValue(composerImpl).components.button().sizes().buttonPaddingSmall();
 
             composerImpl.endReplaceGroup();
@@ -323,7 +324,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(258877978);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float size = LocalHolder.currentValue(composerImpl).components.button().sizes().padding();
 
             composerImpl.endReplaceGroup();
@@ -335,7 +336,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-1694150122);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.primary.small;
 
             composerImpl.endReplaceGroup();
@@ -347,7 +348,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(995040536);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.secondary.small;
 
             composerImpl.endReplaceGroup();
@@ -359,7 +360,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-522209192);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TextStyle2 iconSize = LocalHolder.currentValue(composerImpl).typography.primary.extraSmall;
 
             composerImpl.endReplaceGroup();
@@ -371,7 +372,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(1206889556);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float size = LocalHolder.currentValue(composerImpl).iconSizes.small();
 
             composerImpl.endReplaceGroup();
@@ -383,7 +384,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(492965188);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float angles = LocalHolder.currentValue(composerImpl).components.button().sizes().buttonCorner();
 
             composerImpl.endReplaceGroup();
@@ -395,7 +396,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(77508832);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float angles = LocalHolder.currentValue(composerImpl).components.button().sizes().corner();
 
             composerImpl.endReplaceGroup();
@@ -412,7 +413,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-1737615778);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             EmptyMarker48 marker = ArrangementCompanion.marker;
             // This is 24 narrower than SMALL's 136.
             float size = 112.0f;
@@ -426,7 +427,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-606197358);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Height follows SMALL, so changing SMALL's 32 changes this size too. The call passes
             // a fixed 6 as $changed, not this method's $changed.
             float value = ComponentSize.SMALL.getHeight(composerImpl, 6);
@@ -440,7 +441,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(1621312318);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float size = LocalHolder.currentValue(composerImpl).components.button().sizes().buttonPaddingSmall();
 
             composerImpl.endReplaceGroup();
@@ -452,7 +453,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-367789314);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float size = LocalHolder.currentValue(composerImpl).components.button().sizes().padding();
 
             composerImpl.endReplaceGroup();
@@ -464,7 +465,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(1324443386);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.primary.small;
 
             composerImpl.endReplaceGroup();
@@ -476,7 +477,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(46731260);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TextStyle2 style = LocalHolder.currentValue(composerImpl).typography.secondary.small;
 
             composerImpl.endReplaceGroup();
@@ -488,7 +489,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(-1733661892);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TextStyle2 iconSize = LocalHolder.currentValue(composerImpl).typography.primary.small;
 
             composerImpl.endReplaceGroup();
@@ -500,7 +501,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(1769251640);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Icon size follows SMALL, which reads iconSizes.small().
             float value = ComponentSize.SMALL.getIconSize(composerImpl, 6);
 
@@ -513,7 +514,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(1454314536);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float angles = LocalHolder.currentValue(composerImpl).components.button().sizes().buttonCorner();
 
             composerImpl.endReplaceGroup();
@@ -525,7 +526,7 @@ public enum ComponentSize {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(776756164);
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             EmptyMarker48 marker = ArrangementCompanion.marker;
             // This is a fixed corner of 8, unlike the theme corner used by the other sizes, so a
             // theme change does not reach it.

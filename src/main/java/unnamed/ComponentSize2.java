@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Size variants of component metrics. Each value is read from LocalHolder.currentValue, so results
@@ -15,7 +18,7 @@ public enum ComponentSize2 {
             // In every getter, J0 and J stay paired around the read. Each getter passes its own
             // constant to J0, and no two here are the same.
             composer.startReplaceGroup(125163924);
-            ColorToken provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.large.borderWidth;
             composer.endReplaceGroup();
             return value;
@@ -25,7 +28,7 @@ public enum ComponentSize2 {
         public float getSize(Composer changeTracker, int changed) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1411279044);
-            ColorToken provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.large.size;
             composer.endReplaceGroup();
             return value;
@@ -35,7 +38,7 @@ public enum ComponentSize2 {
         public float getSpacingHorizontal(Composer changeTracker, int changed) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-441465292);
-            ColorToken provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.large.spacingHorizontal;
             composer.endReplaceGroup();
             return value;
@@ -45,7 +48,7 @@ public enum ComponentSize2 {
         public float getSpacingVertical(Composer changeTracker, int changed) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(157006708);
-            ColorToken provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.large.spacingVertical;
             composer.endReplaceGroup();
             return value;
@@ -55,7 +58,7 @@ public enum ComponentSize2 {
         public TextStyle2 getTextStyle(Composer changeTracker, int changed) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(960187248);
-            ColorToken provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             TextStyle2 baseStyle = LocalHolder.currentValue(composer).typography.bodyStyles.primary;
             // getClass throws NullPointerException if d6h.b is null, before d6h.l is read.
             d6h.b.getClass();
@@ -71,7 +74,7 @@ public enum ComponentSize2 {
         public float getBorderWidth(Composer changeTracker, int changed) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-704044782);
-            ColorToken provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.medium.borderWidth;
             composer.endReplaceGroup();
             return value;
@@ -81,7 +84,7 @@ public enum ComponentSize2 {
         public float getSize(Composer changeTracker, int changed) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(243012794);
-            ColorToken provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.medium.size;
             composer.endReplaceGroup();
             return value;
@@ -91,7 +94,7 @@ public enum ComponentSize2 {
         public float getSpacingHorizontal(Composer changeTracker, int changed) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(226125234);
-            ColorToken provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.medium.spacingHorizontal;
             composer.endReplaceGroup();
             return value;
@@ -101,7 +104,7 @@ public enum ComponentSize2 {
         public float getSpacingVertical(Composer changeTracker, int changed) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-167900430);
-            ColorToken provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.medium.spacingVertical;
             composer.endReplaceGroup();
             return value;
@@ -111,7 +114,7 @@ public enum ComponentSize2 {
         public TextStyle2 getTextStyle(Composer changeTracker, int changed) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1405514770);
-            ColorToken provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             TextStyle2 baseStyle = LocalHolder.currentValue(composer).typography.bodyStyles.secondary;
             d6h.b.getClass();
             // MEDIUM starts from the secondary body style and makes the same single replacement as
@@ -126,7 +129,7 @@ public enum ComponentSize2 {
         public float getBorderWidth(Composer changeTracker, int changed) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-525867732);
-            ColorToken provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.small.borderWidth;
             composer.endReplaceGroup();
             return value;
@@ -136,7 +139,7 @@ public enum ComponentSize2 {
         public float getSize(Composer changeTracker, int changed) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-2062310700);
-            ColorToken provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.small.size;
             composer.endReplaceGroup();
             return value;
@@ -146,7 +149,7 @@ public enum ComponentSize2 {
         public float getSpacingHorizontal(Composer changeTracker, int changed) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1092496948);
-            ColorToken provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.small.spacingHorizontal;
             composer.endReplaceGroup();
             return value;
@@ -156,7 +159,7 @@ public enum ComponentSize2 {
         public float getSpacingVertical(Composer changeTracker, int changed) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-494024948);
-            ColorToken provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimensions.componentSizes.small.spacingVertical;
             composer.endReplaceGroup();
             return value;
@@ -166,7 +169,7 @@ public enum ComponentSize2 {
         public TextStyle2 getTextStyle(Composer changeTracker, int changed) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(309155592);
-            ColorToken provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             // SMALL returns the secondary body style unchanged, without the d6h.l replacement the
             // other sizes make.
             TextStyle2 baseStyle = LocalHolder.currentValue(composer).typography.bodyStyles.secondary;
@@ -179,16 +182,16 @@ public enum ComponentSize2 {
      * Built once from values() in declaration order: LARGE, MEDIUM, SMALL. Reordering the
      * constants changes this list and their ordinals.
      */
-    private static final mrf ENTRIES = EnumEntriesFactory.entriesOf((Enum[]) values());
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.entriesOf((Enum[]) values());
 
     /**
      * Delegates to the no-argument constructor. marker is ignored.
      */
-    ComponentSize2(snc marker) {
+    ComponentSize2(DefaultConstructorMarker marker) {
         this();
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

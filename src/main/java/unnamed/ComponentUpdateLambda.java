@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes renderTitledText with the arguments captured at the first call.
  */
 public final class ComponentUpdateLambda implements Function2 {
 
-    public final CombinableContext dataSource;
+    public final Modifier dataSource;
     public final ComponentSize style;
     public final ButtonVariant2 colors;
     public final boolean showBadge, showIcon, expanded;
@@ -20,7 +21,7 @@ public final class ComponentUpdateLambda implements Function2 {
     public final ActionCallback4 onAction;
     public final int changed, changedRepeat;
 
-    public ComponentUpdateLambda(CombinableContext combinableContext, ComponentSize componentSize, ButtonVariant2 buttonVariant2, boolean showBadge, boolean showIcon, boolean expanded, String str, TextStyle2 textStyle2, ColorValue2 onClick, ColorValue2 onLongClick, String contentDescription, ActionCallback4 actionCallback4, int i, int i2) {
+    public ComponentUpdateLambda(Modifier combinableContext, ComponentSize componentSize, ButtonVariant2 buttonVariant2, boolean showBadge, boolean showIcon, boolean expanded, String str, TextStyle2 textStyle2, ColorValue2 onClick, ColorValue2 onLongClick, String contentDescription, ActionCallback4 actionCallback4, int i, int i2) {
         this.dataSource = combinableContext;
         this.style = componentSize;
         this.colors = buttonVariant2;

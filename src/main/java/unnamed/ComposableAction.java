@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.SavedAddressesListViewKt;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * $mode selects one of four bodies, and obj, obj1 and obj2 mean different things in each.
@@ -56,7 +57,7 @@ public final class ComposableAction
             }
             case 1: {
                 // Modifier that runs the action, keyed on the current tint colour.
-                CombinableContext modifier = (CombinableContext) obj;
+                Modifier modifier = (Modifier) obj;
                 ComposerImpl composerImpl = (ComposerImpl) obj1;
                 composerImpl.startReplaceGroup(-196777734);
                 long color = ((ContentTint) composerImpl.consume(ContentTintLocals.LOCAL)).color;
@@ -68,14 +69,14 @@ public final class ComposableAction
                     remembered = new TintedActionLambda(color, mAction, aFlag);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                CombinableContext result = PointerModifiers.tapHandler(modifier, (ValueConsumer) remembered);
+                Modifier result = PointerModifiers.tapHandler(modifier, (ValueConsumer) remembered);
                 // Closes the group opened by J0. It must run before returning.
                 composerImpl.endReplaceGroup();
                 return result;
             }
             case 2: {
                 // Modifier that runs the latest action in a composition scope, guarded by a remembered flag.
-                CombinableContext modifier = (CombinableContext) obj;
+                Modifier modifier = (Modifier) obj;
                 ComposerImpl composerImpl = (ComposerImpl) obj1;
                 composerImpl.startReplaceGroup(-1826963549);
                 MutableValueState currentAction = androidx.compose.runtime.f.f(mAction, composerImpl);
@@ -104,7 +105,7 @@ public final class ComposableAction
                     composerImpl.updateRememberedValue(block);
                     rememberedBlock = block;
                 }
-                CombinableContext result = PointerModifiers.guardedTapHandler(modifier, (ValueConsumer) rememberedBlock);
+                Modifier result = PointerModifiers.guardedTapHandler(modifier, (ValueConsumer) rememberedBlock);
                 composerImpl.endReplaceGroup();
                 return result;
             }

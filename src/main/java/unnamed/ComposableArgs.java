@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the captured arguments so Compose can call showPriceBlock again when this group restarts.
  */
-public final class ComposableArgs implements prh {
+public final class ComposableArgs implements Function2 {
     public final String arg$1;
     public final String arg$2;
     public final uxp arg$3;
@@ -13,12 +17,12 @@ public final class ComposableArgs implements prh {
     public final BannerData arg$7;
     public final FoodImageCrop arg$8;
     public final BannerStyle arg$9;
-    public final zqh arg$10;
-    public final zqh arg$11;
+    public final Function0 arg$10;
+    public final Function0 arg$11;
     public final int $$changed;
     public final int $$default;
 
-    public ComposableArgs(String str, String str2, uxp modifier, long j, long j2, int i, BannerData bannerData, FoodImageCrop foodImageCrop, BannerStyle bannerStyle, zqh function, zqh function2, int i2, int i3) {
+    public ComposableArgs(String str, String str2, uxp modifier, long j, long j2, int i, BannerData bannerData, FoodImageCrop foodImageCrop, BannerStyle bannerStyle, Function0 function, Function0 function2, int i2, int i3) {
         this.arg$1 = str;
         this.arg$2 = str2;
         this.arg$3 = modifier;
@@ -36,7 +40,7 @@ public final class ComposableArgs implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of $$changed is set on every restart, as Compose does for restarted groups.
         int changed = o900.m(this.$$changed | 1);

@@ -1,26 +1,29 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the captured arguments so Compose can call showTextField again when this group restarts.
  */
-public final class ComposableArgsMap implements prh {
-    public final zqh arg$1;
-    public final zqh arg$2;
+public final class ComposableArgsMap implements Function2 {
+    public final Function0 arg$1;
+    public final Function0 arg$2;
     public final uxp arg$3;
     public final boolean arg$4;
     public final boolean arg$5;
-    public final prh arg$6;
+    public final Function2 arg$6;
     public final uxp arg$7;
     public final Map arg$8;
     public final Map arg$9;
-    public final prh arg$10;
+    public final Function2 arg$10;
     public final boolean arg$11;
     public final int $$changed;
     public final int $$default;
 
-    public ComposableArgsMap(zqh function, zqh function2, uxp modifier, boolean z, boolean z2, prh content, uxp modifier2, Map map, Map map2, prh content2, boolean z3, int i, int i2) {
+    public ComposableArgsMap(Function0 function, Function0 function2, uxp modifier, boolean z, boolean z2, Function2 content, uxp modifier2, Map map, Map map2, Function2 content2, boolean z3, int i, int i2) {
         this.arg$1 = function;
         this.arg$2 = function2;
         this.arg$3 = modifier;
@@ -38,7 +41,7 @@ public final class ComposableArgsMap implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of $$changed is set on every restart; $$default is passed through as stored.
         int changed = o900.m(this.$$changed | 1);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Badge text field body. It receives the inner field content, the change tracker and the change
@@ -53,7 +54,7 @@ public final class ComposableBadgeContent implements Function3 {
         int i3 = i2 & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(dirty, i3)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ContentRenderer contentRenderer = ContentRenderer.INSTANCE;
             String str = this.route.value.text;
             EdgeTreatment edgeTreatment = this.textStyle;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls BottomSheetHelper.render again with the same captured arguments. The incoming int is only
@@ -13,7 +14,7 @@ public final class ComposableBinder implements Function2 {
 
     public final boolean enabled;
     public final ActionCallback4 onClick;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final StateSource3 bottomSheetState;
     public final TimeInterpolator2 colors;
     public final Function3 content;
@@ -21,7 +22,7 @@ public final class ComposableBinder implements Function2 {
     public final int startRestartGroup;
     public final int scope;
 
-    public ComposableBinder(boolean enabled, ActionCallback4 onClick, CombinableContext modifier, StateSource3 bottomSheetState, TimeInterpolator2 colors
+    public ComposableBinder(boolean enabled, ActionCallback4 onClick, Modifier modifier, StateSource3 bottomSheetState, TimeInterpolator2 colors
             , Function3 content, ComposableLambda15 header, int startRestartGroup, int scope) {
         this.enabled = enabled;
         this.onClick = onClick;

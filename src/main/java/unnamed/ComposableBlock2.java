@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of a composable: {@code variant} selects which composable is called again with the captured arguments. */
 public final class ComposableBlock2 implements Function2 {
@@ -38,7 +39,7 @@ public final class ComposableBlock2 implements Function2 {
      * Always builds case 9, the related recipes. The list goes in first and the parent recipe id
      * in second.
      */
-    public ComposableBlock2(int changed, ValueConsumer third, CombinableContext target, String second, List first, Map fourth) {
+    public ComposableBlock2(int changed, ValueConsumer third, Modifier target, String second, List first, Map fourth) {
         variant = 9;
         this.first = first;
         this.second = second;
@@ -54,7 +55,7 @@ public final class ComposableBlock2 implements Function2 {
         // non-Integer throws ClassCastException, but its value never reaches the call.
         switch (this.variant) {
             case 0:
-                CombinableContext modifier = (CombinableContext) this.target;
+                Modifier modifier = (Modifier) this.target;
                 ClubTier clubTier = (ClubTier) this.first;
                 LoadingAware loadingAware = (LoadingAware) this.second;
                 ScreenViewModel viewModel = (ScreenViewModel) this.third;
@@ -66,7 +67,7 @@ public final class ComposableBlock2 implements Function2 {
                 ScreenContainer.renderScreen(modifier, clubTier, loadingAware, viewModel, repositoryHolder2, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.changed));
                 return UnitValue.INSTANCE;
             case 1:
-                CombinableContext modifier2 = (CombinableContext) this.target;
+                Modifier modifier2 = (Modifier) this.target;
                 List sections = (List) this.first;
                 ValueConsumer getViewHolder = (ValueConsumer) this.second;
                 ValueConsumer holderConsumer = (ValueConsumer) this.third;
@@ -90,7 +91,7 @@ public final class ComposableBlock2 implements Function2 {
                 String text2 = (String) this.second;
                 Amount3 textStyle = (Amount3) this.third;
                 Amount3 secondaryTextStyle = (Amount3) this.fourth;
-                CombinableContext modifier3 = (CombinableContext) this.target;
+                Modifier modifier3 = (Modifier) this.target;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CartComposables.renderTitledRow(title, text2, textStyle, secondaryTextStyle, modifier3, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -100,7 +101,7 @@ public final class ComposableBlock2 implements Function2 {
                 SoldOutAnalogsItem soldOutAnalogsItem = (SoldOutAnalogsItem) this.second;
                 MapState mapState = (MapState) this.third;
                 ProductListRenderer productListRenderer = (ProductListRenderer) this.fourth;
-                CombinableContext modifier4 = (CombinableContext) this.target;
+                Modifier modifier4 = (Modifier) this.target;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SideSheetHelper.DisplayActionButton(clubTier3, soldOutAnalogsItem, mapState, productListRenderer, modifier4, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -110,7 +111,7 @@ public final class ComposableBlock2 implements Function2 {
                 StepByStepRecipeStyle stepByStepRecipeStyle = (StepByStepRecipeStyle) this.second;
                 ActionCallback4 onActionClick = (ActionCallback4) this.third;
                 ActionCallback4 onSubItemClick = (ActionCallback4) this.fourth;
-                CombinableContext modifier5 = (CombinableContext) this.target;
+                Modifier modifier5 = (Modifier) this.target;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RecipeScreenKt.RecipeProgress(recipe, stepByStepRecipeStyle, onActionClick, onSubItemClick, modifier5, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -127,7 +128,7 @@ public final class ComposableBlock2 implements Function2 {
                 return UnitValue.INSTANCE;
             case 7:
                 ValueConsumer onClick = (ValueConsumer) this.first;
-                CombinableContext modifier6 = (CombinableContext) this.target;
+                Modifier modifier6 = (Modifier) this.target;
                 StickyButtonModel model = (StickyButtonModel) this.second;
                 StickyScreenModel screenModel = (StickyScreenModel) this.third;
                 String text3 = (String) this.fourth;
@@ -138,7 +139,7 @@ public final class ComposableBlock2 implements Function2 {
                 StickyButtonComposables.StickyButton(onClick, modifier6, model, screenModel, text3, composer6, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                 return UnitValue.INSTANCE;
             case 8:
-                CombinableContext modifier7 = (CombinableContext) this.target;
+                Modifier modifier7 = (Modifier) this.target;
                 List items = (List) this.first;
                 ValueConsumer getViewHolder2 = (ValueConsumer) this.second;
                 ValueConsumer holderConsumer2 = (ValueConsumer) this.third;
@@ -151,7 +152,7 @@ public final class ComposableBlock2 implements Function2 {
                 List recipes = (List) this.first;
                 String parentRecipeId = (String) this.second;
                 ValueConsumer recipeClick = (ValueConsumer) this.third;
-                CombinableContext modifier8 = (CombinableContext) this.target;
+                Modifier modifier8 = (Modifier) this.target;
                 Map config2 = (Map) this.fourth;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -172,7 +173,7 @@ public final class ComposableBlock2 implements Function2 {
             case 11:
                 VideoUiState state = (VideoUiState) this.first;
                 ContentAlignment contentAlignment = (ContentAlignment) this.second;
-                CombinableContext modifier9 = (CombinableContext) this.target;
+                Modifier modifier9 = (Modifier) this.target;
                 ValueConsumer onError = (ValueConsumer) this.third;
                 Function3 secondaryVideoContent = (Function3) this.fourth;
                 Composer composer9 = (Composer) obj;
@@ -184,7 +185,7 @@ public final class ComposableBlock2 implements Function2 {
                 ClubCharityBannerModel charityBannerModel = (ClubCharityBannerModel) this.second;
                 Map config3 = (Map) this.third;
                 TopupViewModel topupViewModel = (TopupViewModel) this.fourth;
-                CombinableContext modifier10 = (CombinableContext) this.target;
+                Modifier modifier10 = (Modifier) this.target;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FoodCardKt.FoodItemContent(commerceMarker, charityBannerModel, config3, topupViewModel, modifier10, composer10, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -200,7 +201,7 @@ public final class ComposableBlock2 implements Function2 {
                 StoriesComposables.StoriesContent(storiesState, stories, shape, backgroundColor, blurSettings, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 14:
-                CombinableContext modifier11 = (CombinableContext) this.target;
+                Modifier modifier11 = (Modifier) this.target;
                 String adMarkLabel = (String) this.first;
                 ActionCallback4 onAdMarkClick = (ActionCallback4) this.second;
                 ValueConsumer onChangeAdHeight = (ValueConsumer) this.third;
@@ -212,7 +213,7 @@ public final class ComposableBlock2 implements Function2 {
             // Reached by variant 15 and by any other value outside 0 to 14.
             default:
                 StoriesViewerContext storiesViewerContext = (StoriesViewerContext) this.first;
-                CombinableContext modifier12 = (CombinableContext) this.target;
+                Modifier modifier12 = (Modifier) this.target;
                 String contentLabel = (String) this.second;
                 ActionCallback4 onAction = (ActionCallback4) this.third;
                 Function3 content = (Function3) this.fourth;
@@ -227,7 +228,7 @@ public final class ComposableBlock2 implements Function2 {
      * Builds case 7. Of the two trailing ints, only changed is stored, and it reaches the call as
      * its last argument.
      */
-    public ComposableBlock2(ValueConsumer first, CombinableContext target, StickyButtonModel second, StickyScreenModel third, String fourth, int defaults, int changed) {
+    public ComposableBlock2(ValueConsumer first, Modifier target, StickyButtonModel second, StickyScreenModel third, String fourth, int defaults, int changed) {
         variant = 7;
         this.first = first;
         this.target = target;
@@ -253,7 +254,7 @@ public final class ComposableBlock2 implements Function2 {
     /**
      * Builds case 11, the fullscreen player, with the modifier as target.
      */
-    public ComposableBlock2(VideoUiState first, ContentAlignment second, CombinableContext target, ValueConsumer third, Function3 fourth, int changed) {
+    public ComposableBlock2(VideoUiState first, ContentAlignment second, Modifier target, ValueConsumer third, Function3 fourth, int changed) {
         variant = 11;
         this.first = first;
         this.second = second;
@@ -267,7 +268,7 @@ public final class ComposableBlock2 implements Function2 {
      * General form with the target in third position. The caller supplies variant, which must name
      * a case whose casts fit the values given.
      */
-    public ComposableBlock2(Object first, Object second, CombinableContext target, Object third, Object fourth, int changed, int variant) {
+    public ComposableBlock2(Object first, Object second, Modifier target, Object third, Object fourth, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -294,7 +295,7 @@ public final class ComposableBlock2 implements Function2 {
     /**
      * Builds variant 15, which the default branch renders as the stories viewer action content.
      */
-    public ComposableBlock2(StoriesViewerContext first, CombinableContext target, String second, ActionCallback4 third, Function3 fourth, int changed) {
+    public ComposableBlock2(StoriesViewerContext first, Modifier target, String second, ActionCallback4 third, Function3 fourth, int changed) {
         variant = 15;
         this.first = first;
         this.target = target;

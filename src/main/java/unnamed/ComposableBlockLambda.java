@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches to one of thirty composable calls chosen by variant, passing the captured context,
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableBlockLambda implements Function2 {
     public final int variant;
-    public final CombinableContext badges;
+    public final Modifier badges;
 
     /**
      * This constructor always selects variant 22, the tooltip sample; other variants need the
      * three-argument constructor.
      */
-    public ComposableBlockLambda(CombinableContext result) {
+    public ComposableBlockLambda(Modifier result) {
         this.variant = 22;
         this.badges = result;
     }
@@ -25,7 +26,7 @@ public final class ComposableBlockLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        CombinableContext result = this.badges;
+        Modifier result = this.badges;
         UnitValue unit = UnitValue.INSTANCE;
         Composer changeTracker = (Composer) obj;
         Integer integer = (Integer) obj2;
@@ -184,7 +185,7 @@ public final class ComposableBlockLambda implements Function2 {
     /**
      * Here the variant comes from the last parameter.
      */
-    public ComposableBlockLambda(CombinableContext result, int i, int variant) {
+    public ComposableBlockLambda(Modifier result, int i, int variant) {
         this.variant = variant;
         this.badges = result;
     }

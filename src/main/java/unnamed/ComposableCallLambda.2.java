@@ -11,6 +11,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 // Runs one of several composable calls, chosen by kind, with the captured arguments.
 public final class ComposableCallLambda implements Function2 {
@@ -28,7 +30,7 @@ public final class ComposableCallLambda implements Function2 {
      * This constructor is fixed to kind 11. The DeliveryResult goes to third and the modifier to
      * first, which matches what case 11 reads.
      */
-    public ComposableCallLambda(DeliveryResult third, String second, ViewCallback2 fourth, CombinableContext first, int mask) {
+    public ComposableCallLambda(DeliveryResult third, String second, ViewCallback2 fourth, Modifier first, int mask) {
         this.kind = 11;
         this.third = third;
         this.second = second;
@@ -43,46 +45,46 @@ public final class ComposableCallLambda implements Function2 {
             case 0:
                 // Kind 0 returns the alert dialog's own result and passes the caller's Integer
                 // through. The other direct-call branches return UnitValue.
-                return AlertDialogKt.invokeXAlertDialogBody((CombinableContext) this.first, (String) this.second, (String) this.third, (Function3) this.fourth, (Composer) composer, (Integer) obj);
+                return AlertDialogKt.invokeXAlertDialogBody((Modifier) this.first, (String) this.second, (String) this.third, (Function3) this.fourth, (Composer) composer, (Integer) obj);
             case 1:
                 // In the direct-call branches the caller's Integer is only cast, which throws if
                 // it is null or of another type. The fixed updateChangedFlags value passed on
                 // replaces it.
                 Composer composer3 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ProductPriceBlock.renderProductRow((ListSectionProductItem) this.second, (ValueConsumer) this.third, (Function0) this.fourth, (CombinableContext) this.first, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductPriceBlock.renderProductRow((ListSectionProductItem) this.second, (ValueConsumer) this.third, (Function0) this.fourth, (Modifier) this.first, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) composer;
                 ((Integer) obj).getClass();
-                OrderScreensKt.ProductList((List) this.second, (ValueConsumer) this.third, (Function2) this.fourth, (CombinableContext) this.first, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderScreensKt.ProductList((List) this.second, (ValueConsumer) this.third, (Function2) this.fourth, (Modifier) this.first, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ScreenComposablesKt.InfoContent((InfoModel) this.second, (ValueConsumer) this.third, (ValueConsumer) this.fourth, (CombinableContext) this.first, composer5, RecomposeScopeImplKt.updateChangedFlags(3081));
+                ScreenComposablesKt.InfoContent((InfoModel) this.second, (ValueConsumer) this.third, (ValueConsumer) this.fourth, (Modifier) this.first, composer5, RecomposeScopeImplKt.updateChangedFlags(3081));
                 return UnitValue.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ScreenComposablesKt.DetailsContent((GoodsListFilterUiModel) this.second, (ValueConsumer) this.third, (Function0) this.fourth, (CombinableContext) this.first, composer6, RecomposeScopeImplKt.updateChangedFlags(3081));
+                ScreenComposablesKt.DetailsContent((GoodsListFilterUiModel) this.second, (ValueConsumer) this.third, (Function0) this.fourth, (Modifier) this.first, composer6, RecomposeScopeImplKt.updateChangedFlags(3081));
                 return UnitValue.INSTANCE;
             case 5:
                 Composer composer7 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ScreenComposablesKt.ContentScreen((ScreenContentModel) this.second, (Function0) this.third, (ValueConsumer) this.fourth, (CombinableContext) this.first, composer7, RecomposeScopeImplKt.updateChangedFlags(3073));
+                ScreenComposablesKt.ContentScreen((ScreenContentModel) this.second, (Function0) this.third, (ValueConsumer) this.fourth, (Modifier) this.first, composer7, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
             case 6:
                 Composer composer8 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ReceiptsUiKt.PurchaseCard((CompletedOrderCardUiModel) this.second, (ValueConsumer) this.third, (Function2) this.fourth, (CombinableContext) this.first, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReceiptsUiKt.PurchaseCard((CompletedOrderCardUiModel) this.second, (ValueConsumer) this.third, (Function2) this.fourth, (Modifier) this.first, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 7:
                 // Kinds 7, 8, 13, 16, 21, 25, 27 and the default read the flags. The body runs
                 // only when x0, given bit 0 and whether bits 0–1 differ from 2, returns true;
                 // otherwise A0 is called and nothing is emitted.
                 int intValue2 = ((Integer) obj).intValue();
-                CombinableContext combinableContext = (CombinableContext) this.first;
+                Modifier combinableContext = (Modifier) this.first;
                 Function0 function0 = (Function0) this.second;
                 ValueProvider7 arrowState = (MutableState) this.third;
                 BadgeTooltipState badgeTooltipState = (BadgeTooltipState) this.fourth;
@@ -92,7 +94,7 @@ public final class ComposableCallLambda implements Function2 {
                     DimensionTokens dimensionTokens = ArrangementCompanion.instance;
                     // The size bound is applied first and the two padding calls wrap it in order,
                     // the outer one taking its value from the theme spacing.
-                    CombinableContext padding = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.sizeIn(combinableContext, 0.0f, 250.0f, 1), 4.0f, 0.0f, 2), 0.0f, ThemeAccess.current(composer9).spacing.primary(), 1);
+                    Modifier padding = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.sizeIn(combinableContext, 0.0f, 250.0f, 1), 4.0f, 0.0f, 2), 0.0f, ThemeAccess.current(composer9).spacing.primary(), 1);
                     Object rememberedValue = composer9.rememberedValue();
                     // This value has no key, so it is created once when nothing is stored and
                     // reused on every later pass.
@@ -105,7 +107,7 @@ public final class ComposableCallLambda implements Function2 {
                         rememberedValue2 = new Selector(function0, 4);
                         composer9.updateRememberedValue(rememberedValue2);
                     }
-                    CombinableContext clickable = ClickableFactory.withAdClickDefaults(padding, interactionSource, null, false, null, null, (Function0) rememberedValue2, 28);
+                    Modifier clickable = ClickableFactory.withAdClickDefaults(padding, interactionSource, null, false, null, null, (Function0) rememberedValue2, 28);
                     // The tooltip counts as shown exactly when arrowState holds a non-null value.
                     DsTooltipState tooltipState = new DsTooltipState(arrowState.getValue() != null);
                     AnchorPosition value = (AnchorPosition) arrowState.getValue();
@@ -137,7 +139,7 @@ public final class ComposableCallLambda implements Function2 {
                 return UnitValue.INSTANCE;
             case 8:
                 int intValue3 = ((Integer) obj).intValue();
-                CombinableContext combinableContext2 = (CombinableContext) this.first;
+                Modifier combinableContext2 = (Modifier) this.first;
                 MutableState mutableState22 = (MutableState) this.second;
                 ComposableLambda15 composableLambda15 = (ComposableLambda15) this.third;
                 FlowStateHolder flowStateHolder = (FlowStateHolder) this.fourth;
@@ -151,14 +153,14 @@ public final class ComposableCallLambda implements Function2 {
                         rememberedValue3 = new Listener3(mutableState22, 11);
                         composer10.updateRememberedValue(rememberedValue3);
                     }
-                    CombinableContext sizeAware = Assertions.withOnSizeChanged(combinableContext2, (ValueConsumer) rememberedValue3);
+                    Modifier sizeAware = Assertions.withOnSizeChanged(combinableContext2, (ValueConsumer) rememberedValue3);
                     BiasAlignments.Companion.getClass();
                     LayoutPolicy c = BoxLayouts.measurePolicy(AlignmentConstants.center, true);
                     // The long key from U is folded to an int by XOR of its high and low halves,
                     // e.g. 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCodeCompoundKey = Long.hashCode(composer10.getCompositeKeyHashCode());
                     LocalsMap currentCompositionLocalMap = composer10.getCurrentCompositionLocalMap();
-                    CombinableContext composeModifier = KtAliases.composeModifier(composer10, sizeAware);
+                    Modifier composeModifier = KtAliases.composeModifier(composer10, sizeAware);
                     LayoutNodeKeys.INSTANCE.getClass();
                     NodeConstructor factory = ComposeNodeKeys.factory;
                     // Node setup requires a non-null a; otherwise this branch throws before
@@ -177,11 +179,11 @@ public final class ComposableCallLambda implements Function2 {
                     }
                     // Measure policy, locals, key hash and modifier are all applied before any
                     // child content runs.
-                    SerializationHelpers.updateIfChanged(composer10, ComposeNodeKeys.setMeasurePolicy, c);
-                    SerializationHelpers.updateIfChanged(composer10, ComposeNodeKeys.setCompositionLocals, currentCompositionLocalMap);
-                    SerializationHelpers.updateIfChanged(composer10, ComposeNodeKeys.setHash, hashCodeCompoundKey);
+                    SerializationHelpers.updateIfChanged(composer10, ComposeUiNode.Companion.getSetMeasurePolicy(), c);
+                    SerializationHelpers.updateIfChanged(composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    SerializationHelpers.updateIfChanged(composer10, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCodeCompoundKey);
                     SerializationHelpers.collectAsStringStateWithArgs(composer10, ComposeNodeKeys.setInjected);
-                    SerializationHelpers.updateIfChanged(composer10, ComposeNodeKeys.setModifier, composeModifier);
+                    SerializationHelpers.updateIfChanged(composer10, ComposeUiNode.Companion.getSetModifier(), composeModifier);
                     // Children compose after the node setup: first the passed lambda, then
                     // flowStateHolder's content. D(true) comes only after both.
                     composableLambda15.invoke(composer10, 0);
@@ -211,7 +213,7 @@ public final class ComposableCallLambda implements Function2 {
             case 11:
                 Composer composer13 = (Composer) composer;
                 ((Integer) obj).getClass();
-                DeliveryTypeSheet.Content((DeliveryResult) this.third, (String) this.second, (ViewCallback2) this.fourth, (CombinableContext) this.first, composer13, RecomposeScopeImplKt.updateChangedFlags(9));
+                DeliveryTypeSheet.Content((DeliveryResult) this.third, (String) this.second, (ViewCallback2) this.fourth, (Modifier) this.first, composer13, RecomposeScopeImplKt.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             case 12:
                 Composer composer14 = (Composer) composer;
@@ -222,7 +224,7 @@ public final class ComposableCallLambda implements Function2 {
                 int intValue4 = ((Integer) obj).intValue();
                 CartAddressUiState cartAddressUiState = (CartAddressUiState) this.third;
                 String str = (String) this.second;
-                CombinableContext combinableContext3 = (CombinableContext) this.first;
+                Modifier combinableContext3 = (Modifier) this.first;
                 Function0 function02 = (Function0) this.fourth;
                 ComposerImpl composer15 = (ComposerImpl) composer;
                 if (composer15.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
@@ -237,7 +239,7 @@ public final class ComposableCallLambda implements Function2 {
                     // params is a new map on every pass and is one of the inputs to the click
                     // handler's change check below.
                     LinkedHashMap params = EventParams.mapWith("button_name", "order_address_details", AnalyticsScreen.current(composer15));
-                    CombinableContext itemModifier = AnimatedSide.styled(SizeModifiers.fillMaxSize(combinableContext3, 1.0f), CartStyles.addressItem);
+                    Modifier itemModifier = AnimatedSide.styled(SizeModifiers.fillMaxSize(combinableContext3, 1.0f), CartStyles.addressItem);
                     float cornerRadius = ThemeAccess.current(composer15).radii.medium;
                     ListItemModel listItemModel = new ListItemModel(str, cartAddressUiState.subtitle, false, false, null, null, IconsHolder.EMPTY, null, ChevronRightIcons2.ChevronRight, 0L,
                             ThemeAccess.current(composer15).colors.getIcon().tint(), null, null, null, null, false, 64176, null);
@@ -260,12 +262,12 @@ public final class ComposableCallLambda implements Function2 {
             case 14:
                 Composer composer16 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ScreenContent2.LoyaltyContent((CartLoyaltyParameters) this.second, (Function0) this.third, (CombinableContext) this.first, (LoyaltyHost) this.fourth, composer16, RecomposeScopeImplKt.updateChangedFlags(49));
+                ScreenContent2.LoyaltyContent((CartLoyaltyParameters) this.second, (Function0) this.third, (Modifier) this.first, (LoyaltyHost) this.fourth, composer16, RecomposeScopeImplKt.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             case 15:
                 Composer composer17 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ReceiptsLoadErrorParams.show((String) this.second, (String) this.third, (CombinableContext) this.first, (List) this.fourth, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReceiptsLoadErrorParams.show((String) this.second, (String) this.third, (Modifier) this.first, (List) this.fourth, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 16:
                 int intValue5 = ((Integer) obj).intValue();
@@ -289,7 +291,7 @@ public final class ComposableCallLambda implements Function2 {
             case 18:
                 Composer composer20 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ProductActions.renderWithModifier((Function0) this.second, (Function0) this.third, (Map) this.fourth, (CombinableContext) this.first, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductActions.renderWithModifier((Function0) this.second, (Function0) this.third, (Map) this.fourth, (Modifier) this.first, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 19:
                 Composer composer21 = (Composer) composer;
@@ -310,15 +312,15 @@ public final class ComposableCallLambda implements Function2 {
                 ComposerImpl composer23 = (ComposerImpl) composer;
                 if (composer23.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     EmptyMarker48 emptyMarker485 = ModifierType.providerKey;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    CombinableContext fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     BiasAlignments.Companion.getClass();
                     // This is the same node setup as kind 8, but with false as the second
                     // measurePolicy argument and a full-width modifier.
                     LayoutPolicy c2 = BoxLayouts.measurePolicy(AlignmentConstants.center, false);
                     int hashCodeCompoundKey2 = Long.hashCode(composer23.getCompositeKeyHashCode());
                     LocalsMap currentCompositionLocalMap2 = composer23.getCurrentCompositionLocalMap();
-                    CombinableContext composeModifier2 = KtAliases.composeModifier(composer23, fillWidth);
+                    Modifier composeModifier2 = KtAliases.composeModifier(composer23, fillWidth);
                     LayoutNodeKeys.INSTANCE.getClass();
                     NodeConstructor factory2 = ComposeNodeKeys.factory;
                     if (composer23.getApplier() == null) {
@@ -331,11 +333,11 @@ public final class ComposableCallLambda implements Function2 {
                     } else {
                         composer23.useNode();
                     }
-                    SerializationHelpers.updateIfChanged(composer23, ComposeNodeKeys.setMeasurePolicy, c2);
-                    SerializationHelpers.updateIfChanged(composer23, ComposeNodeKeys.setCompositionLocals, currentCompositionLocalMap2);
-                    SerializationHelpers.updateIfChanged(composer23, ComposeNodeKeys.setHash, hashCodeCompoundKey2);
+                    SerializationHelpers.updateIfChanged(composer23, ComposeUiNode.Companion.getSetMeasurePolicy(), c2);
+                    SerializationHelpers.updateIfChanged(composer23, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                    SerializationHelpers.updateIfChanged(composer23, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCodeCompoundKey2);
                     SerializationHelpers.collectAsStringStateWithArgs(composer23, ComposeNodeKeys.setInjected);
-                    SerializationHelpers.updateIfChanged(composer23, ComposeNodeKeys.setModifier, composeModifier2);
+                    SerializationHelpers.updateIfChanged(composer23, ComposeUiNode.Companion.getSetModifier(), composeModifier2);
                     CheckoutContent.render((CheckoutUiState) valueProvider7.getValue(), compositeFeatureApi, paymentViewModel3, null, composer23, 520);
                     // Each branch opens its own J0 group and closes it with D(false), so one group
                     // is opened and closed whether or not recommendations show.
@@ -355,25 +357,25 @@ public final class ComposableCallLambda implements Function2 {
             case 22:
                 Composer composer24 = (Composer) composer;
                 ((Integer) obj).getClass();
-                UiUtils.ShowSectionContent((AppSettings) this.second, (UrlLoader) this.third, (JsBridgeHost) this.fourth, (CombinableContext) this.first, composer24, RecomposeScopeImplKt.updateChangedFlags(521));
+                UiUtils.ShowSectionContent((AppSettings) this.second, (UrlLoader) this.third, (JsBridgeHost) this.fourth, (Modifier) this.first, composer24, RecomposeScopeImplKt.updateChangedFlags(521));
                 return UnitValue.INSTANCE;
             case 23:
                 Composer composer25 = (Composer) composer;
                 ((Integer) obj).getClass();
                 // The argument order differs here: flags and composer come first, and the captured
                 // fields follow.
-                ComboComposablesKt.comboItems(RecomposeScopeImplKt.updateChangedFlags(1), composer25, (ValueConsumer) this.third, (CombinableContext) this.first, (List) this.second, (Map) this.fourth);
+                ComboComposablesKt.comboItems(RecomposeScopeImplKt.updateChangedFlags(1), composer25, (ValueConsumer) this.third, (Modifier) this.first, (List) this.second, (Map) this.fourth);
                 return UnitValue.INSTANCE;
             case 24:
                 Composer composer26 = (Composer) composer;
                 ((Integer) obj).getClass();
-                ComboComposablesKt.comboPrice((ComboPrice) this.second, (Function0) this.third, (CombinableContext) this.first, (LinkedHashMap) this.fourth, composer26, RecomposeScopeImplKt.updateChangedFlags(9));
+                ComboComposablesKt.comboPrice((ComboPrice) this.second, (Function0) this.third, (Modifier) this.first, (LinkedHashMap) this.fourth, composer26, RecomposeScopeImplKt.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             case 25:
                 int intValue7 = ((Integer) obj).intValue();
                 StatusItemModel statusItem = (StatusItemModel) this.second;
                 ProductListRenderer productListRenderer = (ProductListRenderer) this.third;
-                CombinableContext combinableContext4 = (CombinableContext) this.first;
+                Modifier combinableContext4 = (Modifier) this.first;
                 Function0 function04 = (Function0) this.fourth;
                 ComposerImpl composer27 = (ComposerImpl) composer;
                 if (composer27.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
@@ -447,7 +449,7 @@ public final class ComposableCallLambda implements Function2 {
      * This constructor is fixed to kind 13. The address state goes to third and the fallback title
      * to second.
      */
-    public ComposableCallLambda(CartAddressUiState third, String second, CombinableContext first, Function0 fourth) {
+    public ComposableCallLambda(CartAddressUiState third, String second, Modifier first, Function0 fourth) {
         this.kind = 13;
         this.third = third;
         this.second = second;
@@ -458,7 +460,7 @@ public final class ComposableCallLambda implements Function2 {
     /**
      * This constructor is fixed to kind 25, and statusItem may be null (see that branch).
      */
-    public ComposableCallLambda(StatusItemModel second, ProductListRenderer third, CombinableContext first, Function0 fourth) {
+    public ComposableCallLambda(StatusItemModel second, ProductListRenderer third, Modifier first, Function0 fourth) {
         this.kind = 25;
         this.second = second;
         this.third = third;
@@ -469,7 +471,7 @@ public final class ComposableCallLambda implements Function2 {
     /**
      * The modifier arrives as the third argument and is stored in first.
      */
-    public ComposableCallLambda(Object second, Object third, CombinableContext first, Object fourth, int mask, int kind) {
+    public ComposableCallLambda(Object second, Object third, Modifier first, Object fourth, int mask, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -481,7 +483,7 @@ public final class ComposableCallLambda implements Function2 {
      * The modifier arrives fourth. Pick the constructor whose parameter order matches the slot
      * your kind reads as CombinableContext.
      */
-    public ComposableCallLambda(Object second, Object third, Object fourth, CombinableContext first, int mask, int kind) {
+    public ComposableCallLambda(Object second, Object third, Object fourth, Modifier first, int mask, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Both variants call ClubCoupons with the same arguments, so the variant field does not alter
  * behavior.
  */
-public final class ComposableCallLambda implements prh {
+public final class ComposableCallLambda implements Function2 {
     public final int variant;
     public final String title;
     public final TextStyleSpec textStyle;
@@ -31,7 +34,7 @@ public final class ComposableCallLambda implements prh {
         switch (variant) {
             case 0:
                 {
-                    ita composer = (ita) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The stored changed value gets its lowest bit set before o900.m, so 6 becomes
                     // 7. The incoming integer is only unboxed and otherwise ignored.
@@ -41,7 +44,7 @@ public final class ComposableCallLambda implements prh {
                 }
             default:
                 {
-                    ita composer = (ita) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int flags = o900.m(changed | 1);
                     ClubCouponsKt.ClubCoupons(title, this.textStyle, viewModel, tasks, flag, composer, flags);

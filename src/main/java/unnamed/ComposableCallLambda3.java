@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that re-invokes StoreContent for kind 0 and StoreContentVariant for any other
  * kind, using the captured arguments.
  */
-public final class ComposableCallLambda3 implements prh {
+public final class ComposableCallLambda3 implements Function2 {
     public final int kind;
 
     public final CatalogMainUiState config;
 
     public final Address2 theme;
 
-    public final brh content;
+    public final Function1 content;
 
     public final AnalyticsTracker6 shape;
 
@@ -19,7 +23,7 @@ public final class ComposableCallLambda3 implements prh {
 
     public final int changed;
 
-    public ComposableCallLambda3(CatalogMainUiState config, Address2 theme, brh content, AnalyticsTracker6 shape, String label, int changed, int kind) {
+    public ComposableCallLambda3(CatalogMainUiState config, Address2 theme, Function1 content, AnalyticsTracker6 shape, String label, int changed, int kind) {
         this.kind = kind;
         this.config = config;
         this.theme = theme;
@@ -37,7 +41,7 @@ public final class ComposableCallLambda3 implements prh {
         switch (switchCode) {
             case 0:
                 {
-                    ita composer = (ita) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The lowest bit is set before calling o900.m. For example, changed 6 becomes
                     // 7.
@@ -47,7 +51,7 @@ public final class ComposableCallLambda3 implements prh {
                 }
             default:
                 {
-                    ita composer = (ita) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = o900.m(changed | 1);
                     StoreScreenKt.StoreContentVariant(config, this.theme, content, shape, label, composer, flags);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays InputComposables.render with the captured arguments. Several parameters share a type
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * but silently swap values.
  */
 public final class ComposableCallWrapper implements Function2 {
-   public final CombinableContext modifier;
+   public final Modifier modifier;
    public final ComposableCallback layoutInfo;
    public final Function1 onValueChange;
    public final boolean enabled;
@@ -29,7 +30,7 @@ public final class ComposableCallWrapper implements Function2 {
    public final int $changed;
    public final int $changed1;
 
-   public ComposableCallWrapper(CombinableContext modifier, ComposableCallback layoutInfo, Function1 onValueChange, boolean enabled, Map tags, TextStyle2 shape, int maxLines, boolean singleLine, int minLines, int maxLength, TextAppearance textStyle, TimestampProvider colors, Function1 onClick, LengthResolver border, int changed, int changed1) {
+   public ComposableCallWrapper(Modifier modifier, ComposableCallback layoutInfo, Function1 onValueChange, boolean enabled, Map tags, TextStyle2 shape, int maxLines, boolean singleLine, int minLines, int maxLength, TextAppearance textStyle, TimestampProvider colors, Function1 onClick, LengthResolver border, int changed, int changed1) {
       this.modifier = modifier;
       this.layoutInfo = layoutInfo;
       this.onValueChange = onValueChange;

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content lambda for one offer card. index 0 lays the card out as a row. Every other index lays it
@@ -29,7 +36,7 @@ public final class ComposableCardContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int type = this.index;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         SingletonVariant singletonVariant = Composer.Companion.getEmpty();
         ValueConsumer onClick = this.onClick;
         long color = this.color;
@@ -55,8 +62,8 @@ public final class ComposableCardContent implements Function3 {
                     // When x0 returns false, the else branch only calls A0, and this card emits
                     // nothing.
                     if (shouldExecute) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
-                        CombinableContext fillSize = SizeModifiers.fillSize(emptyModifier, 1.0F);
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                        Modifier fillSize = SizeModifiers.fillSize(emptyModifier, 1.0F);
                         String root = TestTags.ROOT;
                         String offerId = offerCardModel.offerId;
                         // Throws NullPointerException on a null offerId before any tag or node is
@@ -64,11 +71,11 @@ public final class ComposableCardContent implements Function3 {
                         offerId.getClass();
                         // Test tag built from the ADVENT key plus this offer's id, on a modifier
                         // that fills the available size.
-                        CombinableContext withTestTag = DeliveryHelpers.appendedText(PersonalOffersKeys.ADVENT, offerId, fillSize);
+                        Modifier withTestTag = DeliveryHelpers.appendedText(PersonalOffersKeys.ADVENT, offerId, fillSize);
                         EmptyMarker48 emptyMarker48 = ArrangementCompanion.DEFAULT;
                         // 16dp padding on every side is applied to the tagged modifier first, and
                         // the card color is applied to the result.
-                        CombinableContext background = BackgroundModifiers.background(ComposableLambdas.padding(withTestTag, Paddings.allDp(16.0F)), color, AppUtilsKt.mainHandler);
+                        Modifier background = BackgroundModifiers.background(ComposableLambdas.padding(withTestTag, Paddings.allDp(16.0F)), color, AppUtilsKt.mainHandler);
                         // Uses | rather than ||, so p and e are both called on every pass even
                         // when the first is already true.
                         boolean changedClick = composer.changed(onClick) | composer.changedInstance(offerCardModel);
@@ -82,7 +89,7 @@ public final class ComposableCardContent implements Function3 {
                             remembered = new CardActionLambda(onClick, offerCardModel, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        CombinableContext clickable = AppUtils3.withTrackedClick(background, false, null, null, null, (ActionCallback4) remembered, 15);
+                        Modifier clickable = AppUtils3.withTrackedClick(background, false, null, null, null, (ActionCallback4) remembered, 15);
                         TimeInterpolator2.DEFAULT.getClass();
                         AlignmentMode.Horizontal horizontal = BiasAlignments.centerHorizontal;
                         RowLayoutPolicy rowLayoutPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.DEFAULT, horizontal, composer, 48);
@@ -90,9 +97,9 @@ public final class ComposableCardContent implements Function3 {
                         // For example, 0x1_00000002 becomes 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composer, clickable);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
                         LayoutNodeKeys.factory.getClass();
-                        ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // If fail() returns, throw null still aborts with NullPointerException, so
                         // no node is opened without an applier.
                         if (applier == null) {
@@ -109,16 +116,16 @@ public final class ComposableCardContent implements Function3 {
                         }
                         // Node properties are set in a fixed order: measure policy, composition
                         // locals, key hash, then modifier. The inner node repeats the same order.
-                        DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowLayoutPolicy);
-                        DefinitionDispatcher2 setCompositionLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         SerializationHelpers.updateIfChanged(composer, setCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         SerializationHelpers.updateIfChanged(composer, setKeyHash, keyHash);
-                        NodeUpdate applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         SerializationHelpers.rememberCallback(composer, applyKeyHash);
-                        DefinitionDispatcher2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
                         // The offer's item row is the first child of the outer row, placed before
                         // the title and button container.
@@ -128,7 +135,7 @@ public final class ComposableCardContent implements Function3 {
                         ColumnLayoutPolicy columnLayoutPolicy = BoxMeasurer.boxMeasurePolicy(AlignmentCompanion.START, BiasAlignments.topBias, composer, 0);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -147,7 +154,7 @@ public final class ComposableCardContent implements Function3 {
                         // The title text is tagged with the tag derived from the offer id.
                         TextLineComposables.TextLine(PaddingModifiers.paddingStyle(ComposeHelpers.withTestTag(SizeModifiers.fillWidth(emptyModifier, 1.0F), TestTags.tagFor(offerId)), LocalHolder.currentValue(composer).typography.caption(), 0.0F, 2), offerCardModel.offerTitle, composer, 0);
                         SharedUtils2.updateComposable(composer, theme.align(1.0F, emptyModifier, true));
-                        CombinableContext buttonModifier = SizeModifiers.fillWidth(SizeModifiers.heightOf(PaddingModifiers.paddingStyle(emptyModifier, LocalHolder.currentValue(composer).typography.subtitle(), 0.0F, 2), 32.0F), 1.0F);
+                        Modifier buttonModifier = SizeModifiers.fillWidth(SizeModifiers.heightOf(PaddingModifiers.paddingStyle(emptyModifier, LocalHolder.currentValue(composer).typography.subtitle(), 0.0F, 2), 32.0F), 1.0F);
                         // The button tag is the open-button prefix followed by the offer id, so it
                         // is unique per offer when ids are unique.
                         String buttonTag = PrefixProvider.prefixFor(PersonalOffersKeys.ADVENT_OFFER_OPEN_BUTTON).concat(offerId);
@@ -181,21 +188,21 @@ public final class ComposableCardContent implements Function3 {
                     int forceBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, forceBit)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
-                        CombinableContext fillSize = SizeModifiers.fillSize(emptyModifier, 1.0F);
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                        Modifier fillSize = SizeModifiers.fillSize(emptyModifier, 1.0F);
                         String root = TestTags.ROOT;
                         String offerId = offerCardModel.offerId;
                         offerId.getClass();
-                        CombinableContext withTestTag = DeliveryHelpers.appendedText(PersonalOffersKeys.ADVENT, offerId, fillSize);
+                        Modifier withTestTag = DeliveryHelpers.appendedText(PersonalOffersKeys.ADVENT, offerId, fillSize);
                         EmptyMarker48 emptyMarker48 = ArrangementCompanion.DEFAULT;
-                        CombinableContext background = BackgroundModifiers.background(ComposableLambdas.padding(withTestTag, Paddings.allDp(16.0F)), color, AppUtilsKt.mainHandler);
+                        Modifier background = BackgroundModifiers.background(ComposableLambdas.padding(withTestTag, Paddings.allDp(16.0F)), color, AppUtilsKt.mainHandler);
                         boolean changedClick = composer.changed(onClick) | composer.changedInstance(offerCardModel);
                         Object remembered = composer.rememberedValue();
                         if (changedClick || remembered == singletonVariant) {
                             remembered = new CardActionLambda(onClick, offerCardModel, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        CombinableContext clickable = AppUtils3.withTrackedClick(background, false, null, null, null, (ActionCallback4) remembered, 15);
+                        Modifier clickable = AppUtils3.withTrackedClick(background, false, null, null, null, (ActionCallback4) remembered, 15);
                         TimeInterpolator2.DEFAULT.getClass();
                         AlignmentMode.Vertical vertical = BiasAlignments.centerVertical;
                         // Column variant: items are placed start-aligned and centered vertically
@@ -203,9 +210,9 @@ public final class ComposableCardContent implements Function3 {
                         ColumnLayoutPolicy columnLayoutPolicy = BoxMeasurer.boxMeasurePolicy(AlignmentCompanion.START, vertical, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composer, clickable);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
                         LayoutNodeKeys.factory.getClass();
-                        ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The same applier guard as the row branch, reading composer.getApplier() directly.
                         if (composer.getApplier() == null) {
                             ComposeErrors.fail();
@@ -217,19 +224,19 @@ public final class ComposableCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnLayoutPolicy);
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, localMap);
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnLayoutPolicy);
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_KEY_HASH, keyHash);
-                        SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.APPLY_KEY_HASH);
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ItemRowKt.itemRow(offerCardModel, composer, 0);
                         // The title gets 12dp padding on its start and end sides only.
                         TextLineComposables.TextLine(PaddingModifiers.paddingSides(ComposeHelpers.withTestTag(SizeModifiers.fillWidth(emptyModifier, 1.0F), TestTags.tagFor(offerId)), 12.0F, 0.0F, 12.0F, 0.0F, 10), offerCardModel.offerTitle, composer, 0);
                         UrlBuilder2.spacer(1.0F, true, composer);
                         // The button is full width and 32dp high, with 8dp padding horizontally
                         // and vertically.
-                        CombinableContext buttonModifier = SizeModifiers.fillWidth(SizeModifiers.heightOf(PaddingModifiers.paddingHV(emptyModifier, 8.0F, 8.0F), 32.0F), 1.0F);
+                        Modifier buttonModifier = SizeModifiers.fillWidth(SizeModifiers.heightOf(PaddingModifiers.paddingHV(emptyModifier, 8.0F, 8.0F), 32.0F), 1.0F);
                         String buttonTag = PrefixProvider.prefixFor(PersonalOffersKeys.ADVENT_OFFER_OPEN_BUTTON).concat(offerId);
                         boolean changedButton = composer.changed(onClick) | composer.changedInstance(offerCardModel);
                         Object rememberedButton = composer.rememberedValue();

@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ComposableComponents {
     public static final void DefaultSurface(Modifier modifier, Composer composer, int i) {
@@ -70,18 +74,18 @@ public abstract class ComposableComponents {
         if (composerImplV.shouldExecute((iP & 3) != 2, iP & 1)) {
             RuntimeMarker marker = RuntimeMarkers.marker;
             float f = AppTheme.current(composerImplV).sizes.icon;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizedModifier = SizeModifiers.size(modifierCompanion, f);
             AlignmentCompanion.INSTANCE.getClass();
             LayoutPolicy layoutPolicy = BoxPolicies.measurePolicy(Alignments.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImplV.getCompositeKeyHashCode());
             LocalsMap locals = composerImplV.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImplV, sizedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImplV, sizedModifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeyRef.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When a is null, nothing below runs; the throw ends the branch.
             if (composerImplV.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplV.startReusableNode();
@@ -90,11 +94,11 @@ public abstract class ComposableComponents {
             } else {
                 composerImplV.useNode();
             }
-            ComposeNodeSetter.set(composerImplV, ComposeNodeKeyRef.setMeasurePolicy, layoutPolicy);
-            ComposeNodeSetter.set(composerImplV, ComposeNodeKeyRef.setLocals, locals);
-            ComposeNodeSetter.set(composerImplV, ComposeNodeKeyRef.setKeyHash, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(composerImplV, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            ComposeNodeSetter.set(composerImplV, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composerImplV, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeSetter.apply(composerImplV, ComposeNodeKeyRef.keyHashCheck);
-            ComposeNodeSetter.set(composerImplV, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composerImplV, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImagePainter painterB = Painters.painterResource((ImageResource) Drawables.fallbackIcon.getValue(), composerImplV, 0);
             long jK = ((DensityProvider) composerImplV.consume(CompositionLocals.localDensity)).toDpSize(painterB.getIntrinsicSize_NH_jbRc());
             Modifier modifierN = SizeModifiers.sizeOf(modifierCompanion, DpSizes.width(jK), DpSizes.height(jK));

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry point that calls ComposableFactory.create again with the same captured
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableContent implements Function2 {
     public final int $changed;
-    public final CombinableContext theme;
+    public final Modifier theme;
     public final ExtraParams colors;
     public final long seed;
     public final float density;
@@ -27,7 +28,7 @@ public final class ComposableContent implements Function2 {
     public final int $changed1;
     public final int $default;
 
-    public ComposableContent(CombinableContext theme, ExtraParams extraParams, long seed, float density, boolean enabled, Icon3 shape, ColorValue2 typography, RippleConfig rippleConfig, float elevation, Function3 suspendFunction3, ComposableLambda15 composableLambda15, ActionCallback4 actionCallback4, String title, int $changed, int $changed1, int $default) {
+    public ComposableContent(Modifier theme, ExtraParams extraParams, long seed, float density, boolean enabled, Icon3 shape, ColorValue2 typography, RippleConfig rippleConfig, float elevation, Function3 suspendFunction3, ComposableLambda15 composableLambda15, ActionCallback4 actionCallback4, String title, int $changed, int $changed1, int $default) {
         this.theme = theme;
         this.colors = extraParams;
         this.seed = seed;

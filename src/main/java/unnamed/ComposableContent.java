@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import ru.x5.media.videofeed.ui.ScrollSnapper;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One lambda type serves two composable bodies. The third argument is the change bitmask.
@@ -32,13 +36,13 @@ public final class ComposableContent implements Function3 {
                 // When x0 does not allow rendering, skipToGroupEnd keeps the previous output.
                 if (composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
                     ComposableMarker marker = ComposableMarkers.marker;
-                    EmptyModifier modifier = EmptyModifier.instance;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // With params, only the top padding is passed and mask 13 leaves the other
                     // three sides at their defaults. Without params, a different modifier chain is
                     // used.
-                    CombinableContext combinableContextWithTimeoutPolicy = params != null ? PaddingModifiers.padding(modifier, 0.0f, params.value, 0.0f, 0.0f, 13) : AppHelpers2.withTimeoutPolicy(modifier);
+                    Modifier combinableContextWithTimeoutPolicy = params != null ? PaddingModifiers.padding(modifier, 0.0f, params.value, 0.0f, 0.0f, 13) : AppHelpers2.withTimeoutPolicy(modifier);
                     float f = FeedLayoutDefaults.imageSize;
-                    CombinableContext combinableContextPaddingSymmetric = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ComposableLambdas.alpha(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(combinableContextWithTimeoutPolicy, AppTheme.current(composerImpl).dimensions.getHorizontalPadding(), f, AppTheme.current(composerImpl).dimensions.getHorizontalPadding(), 0.0f, 8), 1.0f), CornerShapes.allDp(FeedLayoutDefaults.spacing)), ColorValue2.withAlpha(AppTheme.current(composerImpl).colors.getBackground().toColor(), 0.6f), AppUtilsKt.mainHandler), AppTheme.current(composerImpl).dimensions.getHorizontalPadding(), AppTheme.current(composerImpl).dimensions.getVerticalPadding());
+                    Modifier combinableContextPaddingSymmetric = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ComposableLambdas.alpha(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(combinableContextWithTimeoutPolicy, AppTheme.current(composerImpl).dimensions.getHorizontalPadding(), f, AppTheme.current(composerImpl).dimensions.getHorizontalPadding(), 0.0f, 8), 1.0f), CornerShapes.allDp(FeedLayoutDefaults.spacing)), ColorValue2.withAlpha(AppTheme.current(composerImpl).colors.getBackground().toColor(), 0.6f), AppUtilsKt.mainHandler), AppTheme.current(composerImpl).dimensions.getHorizontalPadding(), AppTheme.current(composerImpl).dimensions.getVerticalPadding());
                     AlignmentCompanion alignmentCompanion = TimeInterpolator2.DEFAULT;
                     alignmentCompanion.getClass();
                     AlignmentMode.Horizontal horizontal = BiasAlignments.centerHorizontal;
@@ -46,9 +50,9 @@ public final class ComposableContent implements Function3 {
                     RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(AppTheme.current(composerImpl).dimensions.getVerticalPadding()), horizontal, composerImpl, 48);
                     int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValuesMap localValuesMap = composerImpl.getCurrentCompositionLocalMap();
-                    CombinableContext combinableContextMaterialize = ModifierMaterializer.materialize(composerImpl, combinableContextPaddingSymmetric);
+                    Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composerImpl, combinableContextPaddingSymmetric);
                     ComposeUiNode.Companion.getClass();
-                    ModuleFactory5 moduleFactory5 = ComposeNodeKeys.Constructor;
+                    Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                     // A node cannot be emitted without an applier.
                     if (composerImpl.getApplier() == null) {
                         Assertions.throwIllegalStateException();
@@ -65,11 +69,11 @@ public final class ComposableContent implements Function3 {
                     }
                     // These setters apply to the node opened above and must stay between N0 and
                     // D(true).
-                    ComposeHelpers.set(composerImpl, ComposeNodeKeys.SetMeasurePolicy, rowMeasurePolicyRowMeasurePolicy);
-                    ComposeHelpers.set(composerImpl, ComposeNodeKeys.SetCompositionLocals, localValuesMap);
-                    ComposeHelpers.set(composerImpl, ComposeNodeKeys.SetCompositeKeyHash, Integer.valueOf(iHashCode));
+                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRowMeasurePolicy);
+                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValuesMap);
+                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
                     ComposeHelpers.rememberCallback(composerImpl, ComposeNodeKeys.SetInit);
-                    ComposeHelpers.set(composerImpl, ComposeNodeKeys.SetModifier, combinableContextMaterialize);
+                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), combinableContextMaterialize);
                     Icon3 icon3 = FoodIcons.cachedIcon;
                     Icon3.Style style = Icon3.Default;
                     Painter painter = icon3.painter(composerImpl);

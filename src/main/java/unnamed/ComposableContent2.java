@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ComposableContent2 implements Function3 {
     public final long id;
@@ -59,7 +60,7 @@ public final class ComposableContent2 implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             // The inner content is built from the stored fields on every pass that takes this
             // branch.
             ComposableLambda15 content = ComposableLambdas.create(-572739866, new PhotoCarouselContent(this.width, this.leading, this.trailing, this.colors, this.shape, this.enabled, this.visible, this.elevation, this.onClick, this.borderShape, this.padding, this.expanded, this.selectedIndex, this.style), composerImpl);

@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Every kind value builds the same box. Kind 0 and any other value run identical code, so keep
@@ -15,9 +19,9 @@ public final class ComposableContent4 implements Function2
 
  public final Function3 content;
 
- public final CombinableContext modifier;
+ public final Modifier modifier;
 
- public ComposableContent4(CombinableContext modifier1, Function3 content1, int _kind)
+ public ComposableContent4(Modifier modifier1, Function3 content1, int _kind)
  {
   kind = _kind;
   modifier = modifier1;
@@ -30,7 +34,7 @@ public final class ComposableContent4 implements Function2
   UnitValue unit = UnitValue.INSTANCE;
   MarkerObject boxScope = MarkerObject.INSTANCE;
   Function3 content = this.content;
-  CombinableContext modifier = this.modifier;
+  Modifier modifier = this.modifier;
   Composer changeTracker = (Composer)composerArg;
   int changed = ((Integer)changedArg).intValue();
   switch (this.kind) {
@@ -41,17 +45,17 @@ public final class ComposableContent4 implements Function2
    int skipBit = changed & 1;
    ComposerImpl composer = (ComposerImpl)changeTracker;
    if(composer.shouldExecute(skipBit, shouldRun)) {
-    ModifierType providerKey = ComposerInternals.providerKey;
+    OpaqueKey providerKey = ComposerInternals.providerKey;
     // The background follows the theme's surface color and is read on each composition, so a theme
     // change repaints it.
-    CombinableContext background = BackgroundModifiers.background(modifier, IntervalRegistry.current(composer).palette.surface().value(), AppUtilsKt.mainHandler);
+    Modifier background = BackgroundModifiers.background(modifier, IntervalRegistry.current(composer).palette.surface().value(), AppUtilsKt.mainHandler);
     TimeInterpolator2.DEFAULT.getClass();
     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-    CombinableContext materialized = FlowKt.materialize(composer, background);
+    Modifier materialized = FlowKt.materialize(composer, background);
     LayoutNodeKeys.factory.getClass();
-    ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
     if(composer.getApplier() != null) {
      composer.startReusableNode();
      if(composer.getInserting()) {
@@ -61,11 +65,11 @@ public final class ComposableContent4 implements Function2
      }
      // The node setters run after the node is created or reused and before the content. The
      // children therefore compose inside a fully configured box.
-     SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-     SerializationHelpers.set(composer, ComposeNodeKeys.setLocalMap, localMap);
-     SerializationHelpers.set(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
+     SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+     SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+     SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
      SerializationHelpers.reconcile(composer, ComposeNodeKeys.reuse);
-     SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+     SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
      content.invoke(boxScope, composer, Integer.valueOf(6));
      composer.endNode();
     } else{
@@ -81,15 +85,15 @@ public final class ComposableContent4 implements Function2
    int skipBit2 = changed & 1;
    ComposerImpl composer2 = (ComposerImpl)changeTracker;
    if(composer2.shouldExecute(skipBit2, shouldRun2)) {
-    ModifierType providerKey2 = ComposerInternals.providerKey;
-    CombinableContext background2 = BackgroundModifiers.background(modifier, IntervalRegistry.current(composer2).palette.surface().value(), AppUtilsKt.mainHandler);
+    OpaqueKey providerKey2 = ComposerInternals.providerKey;
+    Modifier background2 = BackgroundModifiers.background(modifier, IntervalRegistry.current(composer2).palette.surface().value(), AppUtilsKt.mainHandler);
     TimeInterpolator2.DEFAULT.getClass();
     IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
     int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-    CombinableContext materialized2 = FlowKt.materialize(composer2, background2);
+    Modifier materialized2 = FlowKt.materialize(composer2, background2);
     LayoutNodeKeys.factory.getClass();
-    ModuleFactory5 nodeFactory2 = ComposeNodeKeys.nodeFactory;
+    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
     if(composer2.getApplier() != null) {
      composer2.startReusableNode();
      if(composer2.getInserting()) {
@@ -97,11 +101,11 @@ public final class ComposableContent4 implements Function2
      } else {
       composer2.useNode();
      }
-     SerializationHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy2);
-     SerializationHelpers.set(composer2, ComposeNodeKeys.setLocalMap, localMap2);
-     SerializationHelpers.set(composer2, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash2));
+     SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+     SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+     SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash2));
      SerializationHelpers.reconcile(composer2, ComposeNodeKeys.reuse);
-     SerializationHelpers.set(composer2, ComposeNodeKeys.setModifier, materialized2);
+     SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized2);
      content.invoke(boxScope, composer2, Integer.valueOf(6));
      composer2.endNode();
     } else{

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * type 0 draws the chip row. Any other type wraps a type-0 instance with the same padding and
@@ -39,12 +42,12 @@ public final class ComposableContent6 implements Function2 {
                     float height = ChipSizes.HEIGHT;
                     // The padding is applied after the fixed chip size, so it shrinks the content
                     // area instead of enlarging the chip.
-                    Modifier modifier = Operators.padding(SizeModifiers.sized(ModifierCompanion.INSTANCE, width, height), padding);
+                    Modifier modifier = Operators.padding(SizeModifiers.sized(Modifier.Companion, width, height), padding);
                     HorizontalArrangement center = Arrangements.center;
                     RowPolicy policy = Rows.measurePolicy(center, Alignments.centerVertically, composerImpl, 54);
                     int hash = ComposerSupport.compositeKeyHash(composerImpl);
                     LocalMap localMap = composerImpl.currentLocalScope();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     NodeFactory factory = UiNodeSetters.create;
                     if (composerImpl.applier == null) {
                         ComposerSupport.invalidApplier();
@@ -56,15 +59,15 @@ public final class ComposableContent6 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, UiNodeSetters.measurePolicy, policy);
-                    Updaters.set(composerImpl, UiNodeSetters.localMap, localMap);
+                    Updaters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    Updaters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     KeySetter keySetter = UiNodeSetters.compositeKey;
                     // The composite key hash is written only while inserting or when it differs
                     // from the remembered one.
                     if (composerImpl.inserting || !KotlinHelpers.areEqual(composerImpl.rememberedValue(), hash)) {
                         TextHelpers2.updateHash(hash, composerImpl, hash, keySetter);
                     }
-                    Updaters.set(composerImpl, UiNodeSetters.modifier, materialized);
+                    Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Integer contentChanged = 6;
                     content.invoke(RowScopeHolder.INSTANCE, composerImpl, contentChanged);
                     // end(true) closes the node opened by startReusableNode. The two calls must

@@ -15,6 +15,12 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Action3 whose behaviour is chosen by lambdaId. Ids 0 to 28 each have their own branch, and
@@ -56,7 +62,7 @@ public final class ComposableContentLambda implements Action3 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ModifierCompanion emptyModifier = ModifierCompanion.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         SharedSingleton emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (lambdaId) {
@@ -88,21 +94,21 @@ public final class ComposableContentLambda implements Action3 {
                     AlignmentMode topCenter = BiasAlignments.TOP_CENTER;
                     ConstrainedBoxScopeImpl scopeImpl = (ConstrainedBoxScopeImpl) scope;
                     BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
-                    ModifierCompanion modifier = ModifierCompanion.instance;
-                    Modifier2 aligned = boxScope.align(modifier, topCenter);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier aligned = boxScope.align(modifier, topCenter);
                     // The column is pushed down from the top-centre by half the available height;
                     // a max height of 800 gives an offset of 400.
                     float halfHeight = scopeImpl.getMaxHeight() / 2.0F;
                     DimensionTokens dpUnit = DpValue.UNIT;
-                    Modifier2 shifted = OffsetModifiers.offsetDefault(aligned, 0.0F, halfHeight, 1);
+                    Modifier shifted = OffsetModifiers.offsetDefault(aligned, 0.0F, halfHeight, 1);
                     MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(SpacingDefaults2.TOP, BiasAlignments.START, composer, 0);
                     // Long.hashCode folds the two halves with XOR. For example, 0x1_0000_0002
                     // gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, shifted);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, shifted);
                     ComposeNodeType.COMPANION.getClass();
-                    ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // If invalidApplier returns, throw null still stops here with a
                     // NullPointerException. A node is never started without an applier.
                     if (composer.getApplier() == null) {
@@ -117,16 +123,16 @@ public final class ComposableContentLambda implements Action3 {
                     }
                     // Same set order as every node block in this class: measure policy, local map,
                     // key hash, INIT, and the modifier last.
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer integer = hashCode;
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, integer);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     AlignmentMode.Horizontal centerHorizontally = BiasAlignments.CENTER_HORIZONTALLY;
                     HorizontalAlignModifier imageAlign = new HorizontalAlignModifier(centerHorizontally);
                     RemoteImage.show(item.image, null, imageAlign, null, null, null, null, composer, 48, 2040);
-                    Modifier2 buttonModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(new HorizontalAlignModifier(centerHorizontally));
+                    Modifier buttonModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13).then(new HorizontalAlignModifier(centerHorizontally));
                     ButtonSize2 size = ButtonSize2.LARGE;
                     ColorToken2 style = ColorToken2.PrimaryProduct;
                     String title = item.title;
@@ -155,17 +161,17 @@ public final class ComposableContentLambda implements Action3 {
                 ComposerImpl composer = (ComposerImpl) composerApi;
                 if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
-                    Modifier2 background = ChatBackground.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.currentValue(composer).colors.backgroundColors().primary(), ItemMapper.RECTANGLE);
+                    Modifier background = ChatBackground.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ThemeAccess.currentValue(composer).colors.backgroundColors().primary(), ItemMapper.RECTANGLE);
                     DimensionTokens dpUnit = DpValue.UNIT;
-                    Modifier2 padded = PaddingModifiers.paddingAll(background, 16.0F);
+                    Modifier padded = PaddingModifiers.paddingAll(background, 16.0F);
                     SpacedArrangement spacing = SpacingDefaults2.spacedBy(16.0F);
                     Alignment4.INSTANCE.getClass();
                     MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, BiasAlignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeNodeType.COMPANION.getClass();
-                    ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
@@ -176,12 +182,12 @@ public final class ComposableContentLambda implements Action3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer integer = hashCode;
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, integer);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The product list comes first, then the centred title, then the optional
                     // button. Reordering these changes their order in the column.
                     ProductListSection.show(state.items, state.compact, onAction, null, composer, 8);
@@ -244,13 +250,13 @@ public final class ComposableContentLambda implements Action3 {
                     SpacedArrangement spacing = SpacingDefaults2.spacedBy(12.0F);
                     Alignment4.INSTANCE.getClass();
                     AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
-                    Modifier2 padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
+                    Modifier padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
                     Layout3 measurePolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeNodeType.COMPANION.getClass();
-                    ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
@@ -261,12 +267,12 @@ public final class ComposableContentLambda implements Action3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer integer = hashCode;
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, integer);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // This group is closed by the D(false) just before the node's D(true). Each
                     // request branch below opens and closes its own inner group between them.
                     composer.startReplaceGroup(-577335428);
@@ -321,16 +327,16 @@ public final class ComposableContentLambda implements Action3 {
                 if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     DimensionTokens dpUnit = DpValue.UNIT;
-                    ModifierCompanion modifier = ModifierCompanion.instance;
-                    Modifier2 padded = PaddingModifiers.paddingAll(modifier, 16.0F);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier padded = PaddingModifiers.paddingAll(modifier, 16.0F);
                     SharedSingleton top = SpacingDefaults2.TOP;
                     Alignment4.INSTANCE.getClass();
                     MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(top, BiasAlignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeNodeType.COMPANION.getClass();
-                    ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
@@ -341,17 +347,17 @@ public final class ComposableContentLambda implements Action3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer integer = hashCode;
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, integer);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // A null label skips the caption entirely. Both sides still open and close a
                     // group with distinct keys.
                     if (label != null) {
                         composer.startReplaceGroup(593239718);
-                        Modifier2 labelPadding = PaddingModifiers.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        Modifier labelPadding = PaddingModifiers.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         // Locale.ROOT keeps the upper-casing independent of the device language,
                         // so a Turkish locale does not change how 'i' is converted.
                         String upperLabel = label.toUpperCase(Locale.ROOT);
@@ -395,7 +401,7 @@ public final class ComposableContentLambda implements Action3 {
                     ButtonComponents.text(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 384, 0, 131066);
                     DimensionTokens dpUnit = DpValue.UNIT;
-                    Modifier2 topPadding = PaddingModifiers.paddingDefault(ModifierCompanion.instance, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    Modifier topPadding = PaddingModifiers.paddingDefault(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     // qrWaitTime must not be null, because String.concat throws
                     // NullPointerException on a null argument.
                     ButtonComponents.text("\u041e\u0436\u0438\u0434\u0430\u043d\u0438\u0435 \u043f\u0440\u0438 \u043e\u0442\u043a\u0440\u044b\u0442\u0438\u0438 QR: "
@@ -445,7 +451,7 @@ public final class ComposableContentLambda implements Action3 {
             case 6 -> {
                 Map settingsMap = (Map) captured1;
                 VisibilityConfig visibilityConfig = (VisibilityConfig) captured2;
-                Modifier2 modifier = (Modifier2) o;
+                Modifier modifier = (Modifier) o;
                 Composer composerApi = (Composer) o1;
                 ((Integer) o2).getClass();
                 modifier.getClass();
@@ -536,7 +542,7 @@ public final class ComposableContentLambda implements Action3 {
                 if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     float topPadding = ThemeAccess.currentValue(composer).spacing.medium();
-                    TierHeader.show(tier, PaddingModifiers.paddingDefault(ModifierCompanion.instance, 0.0F, topPadding, 0.0F, 0.0F, 13), new TcRouteArgs(tierDto), composer, 0);
+                    TierHeader.show(tier, PaddingModifiers.paddingDefault(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), new TcRouteArgs(tierDto), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -646,7 +652,7 @@ public final class ComposableContentLambda implements Action3 {
                 if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
                     Spacers.spacer(composer, SizeModifiers.width(emptyModifier, ThemeAccess.currentValue(composer).spacing.extraSmall()));
-                    Modifier2 fillHeight = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
+                    Modifier fillHeight = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
                     IconSpec deleteIcon = DeleteIcon.DEFAULT;
                     long background = ThemeAccess.currentValue(composer).colors.backgroundColors().critical();
                     long contentColor = ThemeAccess.currentValue(composer).graphics.inverse().regular().color();
@@ -671,7 +677,7 @@ public final class ComposableContentLambda implements Action3 {
                 // two-argument constructor.
                 Action0 valueProvider = (Action0) captured2;
                 Action1 modifierFactory = (Action1) captured1;
-                Modifier2 modifier = (Modifier2) o;
+                Modifier modifier = (Modifier) o;
                 Composer composerApi = (Composer) o1;
                 ((Integer) o2).getClass();
                 ComposerImpl composer = (ComposerImpl) composerApi;
@@ -720,7 +726,7 @@ public final class ComposableContentLambda implements Action3 {
                 }
                 // The factory decides the final modifier from the reader. The incoming modifier is
                 // not chained in here.
-                Modifier2 result = (Modifier2) modifierFactory.invoke((Action0) reader);
+                Modifier result = (Modifier) modifierFactory.invoke((Action0) reader);
                 composer.endReplaceGroup();
                 return result;
             }
@@ -736,10 +742,10 @@ public final class ComposableContentLambda implements Action3 {
                 ComposerImpl composer = (ComposerImpl) composerApi;
                 if (composer.shouldExecute(changed, skipBit)) {
                     ColorToken traceToken = ThemeTokens.providerKey;
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Fills the width, adds vertical scroll, then small horizontal padding, small
                     // top padding and medium bottom padding, and finally the screen test tag.
-                    Modifier2 screenModifier = EventDispatcher.testTag(PaddingModifiers.paddingDefault(PaddingModifiers.paddingSymmetricDefault(
+                    Modifier screenModifier = EventDispatcher.testTag(PaddingModifiers.paddingDefault(PaddingModifiers.paddingSymmetricDefault(
                             ScrollableModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ScrollableModifiers.rememberScroll(composer), 14),
                             ThemeAccess.currentValue(composer).spacing.small(), 0.0F, 2), 0.0F, ThemeAccess.currentValue(composer).spacing.small(), 0.0F,
                             ThemeAccess.currentValue(composer).spacing.medium(), 5), ModifierCompanion2.SCREEN_TAG);
@@ -748,9 +754,9 @@ public final class ComposableContentLambda implements Action3 {
                     MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(top, BiasAlignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, screenModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
                     ComposeNodeType.COMPANION.getClass();
-                    ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
@@ -761,12 +767,12 @@ public final class ComposableContentLambda implements Action3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer integer = hashCode;
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, integer);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // A blank imageUrl is treated the same as null, so no image is shown. The
                     // title and subtitle below follow the same rule.
                     String imageUrl = option.imageUrl;
@@ -818,7 +824,7 @@ public final class ComposableContentLambda implements Action3 {
                     // absent.
                     String buttonLabel = ComposeNodeSetter.stringResource((StringResource) CommonStrings.promoButton.getValue(), composer, 0);
                     ColorToken2 style = ColorToken2.Secondary;
-                    Modifier2 buttonModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, ThemeAccess.currentValue(composer).spacing.extraLarge(), 0.0F, 0.0F, 13);
+                    Modifier buttonModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, ThemeAccess.currentValue(composer).spacing.extraLarge(), 0.0F, 0.0F, 13);
                     String buttonTag = ModifierCompanion2.BUTTON_TAG;
                     String buttonTextTag = ModifierCompanion2.BUTTON_TEXT_TAG;
                     DsButton.show(buttonLabel, buttonModifier, null, style, null, null, null, null, onButtonClick, false, false, 0.0F, 0.0F, null, null,
@@ -877,7 +883,7 @@ public final class ComposableContentLambda implements Action3 {
             default -> {
                 TieredCashbackBottomSheet sheet = (TieredCashbackBottomSheet) captured1;
                 SheetHost host = (SheetHost) captured2;
-                Modifier2 modifier = (Modifier2) o;
+                Modifier modifier = (Modifier) o;
                 Composer composerApi = (Composer) o1;
                 int flags = (Integer) o2;
                 modifier.getClass();
@@ -919,17 +925,17 @@ public final class ComposableContentLambda implements Action3 {
         ComposerImpl composer = (ComposerImpl) composerApi;
         if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
-            Modifier2 background = ChatBackground.background(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), ThemeAccess.currentValue(composer).colors.backgroundColors().secondary(), ItemMapper.RECTANGLE);
+            Modifier background = ChatBackground.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ThemeAccess.currentValue(composer).colors.backgroundColors().secondary(), ItemMapper.RECTANGLE);
             DimensionTokens dpUnit = DpValue.UNIT;
-            Modifier2 padded = PaddingModifiers.paddingSymmetric(background, 16.0F, 8.0F);
+            Modifier padded = PaddingModifiers.paddingSymmetric(background, 16.0F, 8.0F);
             Alignment4.INSTANCE.getClass();
             AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
             Layout3 measurePolicy = RowMeasure.rowMeasurePolicy(SpacingDefaults2.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeNodeType.COMPANION.getClass();
-            ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -940,12 +946,12 @@ public final class ComposableContentLambda implements Action3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, integer);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A null summary throws before any group is opened inside the node.
             if (summary == null) {
                 throw ComposerInternals.invalidBranch(composer, -657813899, false);
@@ -1003,16 +1009,16 @@ public final class ComposableContentLambda implements Action3 {
             DimensionTokens dpUnit = DpValue.UNIT;
             // The first two corner slots get a radius of 24 and the last two get 0.
             RoundedShape topRounded = RoundedShapes.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12);
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 padded = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(ChatBackground.background(modifier, background, topRounded), 1.0F), 16.0F, 20.0F, 16.0F, 0.0F, 8);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(ChatBackground.background(modifier, background, topRounded), 1.0F), 16.0F, 20.0F, 16.0F, 0.0F, 8);
             Alignment4.INSTANCE.getClass();
             AlignmentMode.Horizontal start = BiasAlignments.START;
             MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(SpacingDefaults2.spacedBy(8.0F), start, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeNodeType.COMPANION.getClass();
-            ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -1023,12 +1029,12 @@ public final class ComposableContentLambda implements Action3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, integer);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The loop sits inside its own group, closed by D(false) before the spacer. The spacer
             // therefore stays outside the per-entry rows.
             composer.startReplaceGroup(-1788994181);
@@ -1114,7 +1120,7 @@ public final class ComposableContentLambda implements Action3 {
         if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
             DimensionTokens dpUnit = DpValue.UNIT;
-            Modifier2 modifier = PaddingModifiers.paddingDefault(ChatBackground.background(PaddingModifiers.paddingDefault(ModifierCompanion.instance, 0.0F, 12.0F, 0.0F, 0.0F, 13), ThemeAccess.currentValue(composer).colors.backgroundColors().primary(), RoundedShapes.rounded(24.0F)),
+            Modifier modifier = PaddingModifiers.paddingDefault(ChatBackground.background(PaddingModifiers.paddingDefault(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), ThemeAccess.currentValue(composer).colors.backgroundColors().primary(), RoundedShapes.rounded(24.0F)),
                     0.0F, 16.0F, 0.0F, 16.0F, 5);
             ProviderContinuation.Companion companion = ProviderContinuation.Companion;
             RepeatPurchaseCard.show(modifier, listener, continuation, composer, 0);
@@ -1155,13 +1161,13 @@ public final class ComposableContentLambda implements Action3 {
                 composer.endReplaceGroup();
             } else {
                 boolean loadError = state instanceof CheckoutLoadError;
-                ModifierCompanion modifier = ModifierCompanion.instance;
+                Modifier.Companion modifier = Modifier.Companion;
                 SharedSingleton emptyValue = Composer.Companion.getEmpty();
                 // The error and unavailable states draw the same error layout with different
                 // strings. Each keeps its own stored retry action and group key.
                 if (loadError) {
                     composer.startReplaceGroup(-587926017);
-                    Modifier2 background = ChatBackground.background(modifier, ThemeAccess.currentValue(composer).colors.backgroundColors().primary(), rectangle);
+                    Modifier background = ChatBackground.background(modifier, ThemeAccess.currentValue(composer).colors.backgroundColors().primary(), rectangle);
                     String title = ComposeNodeSetter.stringResource((StringResource) CheckoutStrings.loadErrorTitle.getValue(), composer, 0);
                     String message = ComposeNodeSetter.stringResource((StringResource) CheckoutStrings.loadErrorMessage.getValue(), composer, 0);
                     String retryLabel = ComposeNodeSetter.stringResource((StringResource) CheckoutStrings.retryLabel.getValue(), composer, 0);
@@ -1176,7 +1182,7 @@ public final class ComposableContentLambda implements Action3 {
                     composer.endReplaceGroup();
                 } else if (state instanceof CheckoutUnavailable) {
                     composer.startReplaceGroup(-587401745);
-                    Modifier2 background = ChatBackground.background(modifier, ThemeAccess.currentValue(composer).colors.backgroundColors().primary(), rectangle);
+                    Modifier background = ChatBackground.background(modifier, ThemeAccess.currentValue(composer).colors.backgroundColors().primary(), rectangle);
                     String title = ComposeNodeSetter.stringResource((StringResource) CheckoutStrings.unavailableTitle.getValue(), composer, 0);
                     String message = ComposeNodeSetter.stringResource((StringResource) CheckoutStrings.unavailableMessage.getValue(), composer, 0);
                     String retryLabel = ComposeNodeSetter.stringResource((StringResource) CheckoutStrings.retryLabel.getValue(), composer, 0);
@@ -1304,18 +1310,18 @@ public final class ComposableContentLambda implements Action3 {
         ComposerImpl composer = (ComposerImpl) composerApi;
         if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             DimensionTokens dpUnit = DpValue.UNIT;
-            Modifier2 padded = PaddingModifiers.paddingDefault(PaddingModifiers.paddingSymmetricDefault(fillWidth, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5);
+            Modifier padded = PaddingModifiers.paddingDefault(PaddingModifiers.paddingSymmetricDefault(fillWidth, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5);
             Alignment4.INSTANCE.getClass();
             AlignmentMode.Horizontal centerHorizontally = BiasAlignments.CENTER_HORIZONTALLY;
             MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(SpacingDefaults2.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeNodeType.COMPANION.getClass();
-            ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -1326,12 +1332,12 @@ public final class ComposableContentLambda implements Action3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, integer);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ScopeInstance columnScope = ScopeInstance.INSTANCE;
             CoroutineRunner2.spaceBefore(columnScope, composer, 6);
             // The handle is 32 wide and 3 tall, clipped to radius 10, with spacing from the column
@@ -1350,7 +1356,7 @@ public final class ComposableContentLambda implements Action3 {
             // The image is drawn at a fixed size of 120 with CROP scaling, so images of other
             // proportions are cut to fit.
             RemoteImage.show(request, null, SizeModifiers.size(modifier, 120.0F), null, null, scale, null, composer, 1573296, 1976);
-            Modifier2 titlePadding = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier titlePadding = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             String title = card.title;
             TextStyleSpec titleStyle = ThemeAccess.currentValue(composer).typography.headline.medium;
             long titleColor = ThemeAccess.currentValue(composer).colors.getText().primary();
@@ -1358,12 +1364,12 @@ public final class ComposableContentLambda implements Action3 {
             int center = TextAlignment.CENTER;
             ButtonComponents.text(title, titlePadding, titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     48, 0, 130040);
-            Modifier2 descriptionPadding = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier descriptionPadding = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             String description = card.description;
             TextStyleSpec descriptionStyle = ThemeAccess.currentValue(composer).typography.body.large;
             ButtonComponents.text(description, descriptionPadding, ThemeAccess.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0,
                     false, 0, 0, null, descriptionStyle, composer, 48, 0, 130040);
-            Modifier2 buttonPadding = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier buttonPadding = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             DsButton.show(ComposeNodeSetter.stringResource((StringResource) CommonStrings.infoCardButton.getValue(), composer, 0), buttonPadding, null, ColorToken2.Tertiary, null, null, null, null, onClick, false,
                     false, 0.0F, 0.0F, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, 3120,
                     805306368, 0, 66584308);
@@ -1391,7 +1397,7 @@ public final class ComposableContentLambda implements Action3 {
         if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
             ClubTier tcx = ClubTier.TCX;
-            Modifier2 paddingTop = ModifierCompanion.instance;
+            Modifier paddingTop = Modifier.Companion;
             if (tier == tcx) {
                 composer.startReplaceGroup(-326154254);
                 paddingTop = PaddingModifiers.paddingDefault(paddingTop, 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue(composer).spacing.large(), 7);
@@ -1413,7 +1419,7 @@ public final class ComposableContentLambda implements Action3 {
     private final Object renderContent(Object objA1, Object objA2, Object objA3) {
         ComposableLambda2 content = (ComposableLambda2) captured1;
         SheetHost host = (SheetHost) captured2;
-        Modifier2 modifier = (Modifier2) objA1;
+        Modifier modifier = (Modifier) objA1;
         Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         modifier.getClass();
@@ -1436,7 +1442,7 @@ public final class ComposableContentLambda implements Action3 {
     private final Object renderBox(Object objA1, Object objA2, Object objA3) {
         Action3 content = (Action3) captured1;
         PrefSettings settings = (PrefSettings) captured2;
-        Modifier2 modifier = (Modifier2) objA1;
+        Modifier modifier = (Modifier) objA1;
         Composer composerApi = (Composer) objA2;
         int flags = (Integer) objA3;
         boolean changed = (flags & 0x11) != 16;
@@ -1444,14 +1450,14 @@ public final class ComposableContentLambda implements Action3 {
         ComposerImpl composer = (ComposerImpl) composerApi;
         if (composer.shouldExecute(changed, skipBit)) {
             ColorToken traceToken = ThemeTokens.providerKey;
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment4.INSTANCE.getClass();
             BoxLayoutPolicy measurePolicy = BoxLayout.measurePolicy(BiasAlignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMapHandle localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeNodeType.COMPANION.getClass();
-            ComposeNodeCompanion factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -1462,12 +1468,12 @@ public final class ComposableContentLambda implements Action3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, integer);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             content.invoke(settings, composer, 0);
             composer.endNode();
         } else {
@@ -1483,7 +1489,7 @@ public final class ComposableContentLambda implements Action3 {
     private final Object createPointerModifier(Object objA1, Object objA2, Object objA3) {
         PointerCallback callback = (PointerCallback) captured1;
         ObservableStateHolder holder = (ObservableStateHolder) captured2;
-        Modifier2 modifier = (Modifier2) objA1;
+        Modifier modifier = (Modifier) objA1;
         Composer composerApi = (Composer) objA2;
         ((Integer) objA3).getClass();
         ComposerImpl composer = (ComposerImpl) composerApi;
@@ -1525,7 +1531,7 @@ public final class ComposableContentLambda implements Action3 {
         PointerInputEventHandler eventHandler = (PointerInputEventHandler) handler;
         // pointerInput is keyed on holder and starts from the bare modifier, not from the incoming
         // one.
-        Modifier2 result = PointerInputModifiers.pointerInput(ModifierCompanion.instance, holder, eventHandler);
+        Modifier result = PointerInputModifiers.pointerInput(Modifier.Companion, holder, eventHandler);
         composer.endReplaceGroup();
         return result;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int $changed;
@@ -12,14 +13,14 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final String $label;
     public final Function3 $content;
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
     public final ResourceHolder $shape;
     public final ColorScheme $colorScheme;
 
     /**
      * i and i2 are the change flags passed through unchanged to render.
      */
-    public ComposableContentLambda(boolean z, CombinableContext combinableContext, ResourceHolder resourceHolder, ColorScheme colorScheme, String label, Function3 content, int i, int i2) {
+    public ComposableContentLambda(boolean z, Modifier combinableContext, ResourceHolder resourceHolder, ColorScheme colorScheme, String label, Function3 content, int i, int i2) {
         super(2);
         this.$enabled = z;
         this.$modifier = combinableContext;

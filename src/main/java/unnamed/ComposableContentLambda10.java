@@ -1,21 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs SpinnerContent with the captured arguments when this scope is invoked again.
  */
-public final class ComposableContentLambda10 implements prh {
+public final class ComposableContentLambda10 implements Function2 {
     public final boolean $enabled;
     public final long $endPadding;
     public final float $elevation;
-    public final CombinableContext $colors;
+    public final Modifier $colors;
     public final long $startPadding;
     public final int $$default;
     public final SpinnerDefaults this_SpinnerContent;
     public final StateSource3 $state;
 
-    public ComposableContentLambda10(SpinnerDefaults spinnerDefaults, StateSource3 stateSource3, boolean z, CombinableContext combinableContext, long j, long j2, float f, int i, int i2) {
+    public ComposableContentLambda10(SpinnerDefaults spinnerDefaults, StateSource3 stateSource3, boolean z, Modifier combinableContext, long j, long j2, float f, int i, int i2) {
         this.this_SpinnerContent = spinnerDefaults;
         this.$state = stateSource3;
         this.$enabled = z;
@@ -36,7 +38,7 @@ public final class ComposableContentLambda10 implements prh {
         SpinnerDefaults spinnerDefaults = this.this_SpinnerContent;
         StateSource3 stateSource3 = this.$state;
         boolean z = this.$enabled;
-        CombinableContext combinableContext = this.$colors;
+        Modifier combinableContext = this.$colors;
         long j = this.$startPadding;
         long j2 = this.$endPadding;
         float f = this.$elevation;

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One instance serves two composable bodies picked by arity. Compact mode and state are fixed at
@@ -34,7 +41,7 @@ public final class ComposableContentLambda2 implements Function3 {
         int variant = this.arity;
         UnitValue unit = UnitValue.INSTANCE;
         boolean isCompact = this.compact;
-        EmptyModifier Modifier = EmptyModifier.instance;
+        Modifier.Companion Modifier = Modifier.Companion;
         ProductCardDetailedUiModel state = this.state;
         switch (variant) {
             case 0: {
@@ -52,7 +59,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 boolean shouldRender = composer.shouldExecute(hasChanges, skipFlag);
 
                 if (shouldRender) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Compact mode takes precedence over the limit check, so isAvailableWithLimit
                     // is only read when not compact.
                     if (isCompact) {
@@ -93,16 +100,16 @@ public final class ComposableContentLambda2 implements Function3 {
                     composer.endReplaceGroup();
                     // Horizontal padding is always the regular dimension; only the vertical
                     // padding switches to compact.
-                    CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(Modifier, 1.0F), LocalHolder.currentValue(composer).dimensions.regularPadding(), verticalPadding);
+                    Modifier paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(Modifier, 1.0F), LocalHolder.currentValue(composer).dimensions.regularPadding(), verticalPadding);
                     AlignmentHolder.companion.getClass();
                     AlignmentMode.Horizontal headerAlignment = BiasAlignments.headerHorizontal;
                     ColumnLayoutPolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, headerAlignment, composer, 48);
                     long compoundKey = composer.getCompositeKeyHashCode();
                     int keyHash = Long.hashCode(compoundKey);
                     LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     UiNodeFactory.companion.getClass();
-                    ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     PipelineFunction applier = composer.getApplier();
                     // A null applier stops the body here. If invalidApplier returns, throw null
                     // raises NullPointerException.
@@ -119,17 +126,17 @@ public final class ComposableContentLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    DefinitionDispatcher2 setter = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Setters run in a fixed sequence: measure policy, locals, key hash,
                     // applyHash, then modifier last. Every node block in this class follows the
                     // same sequence.
                     SerializationHelpers.updateNode(composer, setter, columnPolicy);
-                    SerializationHelpers.updateNode(composer, ComposeNodeKeys.setLocals, locals);
-                    DefinitionDispatcher2 hashSetter = ComposeNodeKeys.setKeyHash;
+                    SerializationHelpers.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     SerializationHelpers.updateNode(composer, hashSetter, boxedHash);
-                    ModuleInitializer hashApplier = ComposeNodeKeys.applyKeyHash;
+                    Function1 hashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     SerializationHelpers.applyHash(composer, hashApplier);
-                    setter = ComposeNodeKeys.setModifier;
+                    setter = ComposeUiNode.Companion.getSetModifier();
                     SerializationHelpers.updateNode(composer, setter, materialized);
                     TextStyle2 labelStyle = LocalHolder.currentValue(composer).typography.styles.label;
                     long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
@@ -174,10 +181,10 @@ public final class ComposableContentLambda2 implements Function3 {
                 if (!shouldRender) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     EmptyMarker48 spacing = DimensionTokens.standard;
                     // The outer row has a fixed 16 padding on all sides in both modes.
-                    CombinableContext rowModifier = PaddingModifiers.paddingAll(Modifier, 16.0F);
+                    Modifier rowModifier = PaddingModifiers.paddingAll(Modifier, 16.0F);
                     AlignmentHolder.companion.getClass();
                     AlignmentMode.Vertical rowAlignment = BiasAlignments.rowVertical;
                     BoxAlignment rowArrangement = AlignmentCompanion.rowArrangement;
@@ -185,9 +192,9 @@ public final class ComposableContentLambda2 implements Function3 {
                     long compoundKey = composer.getCompositeKeyHashCode();
                     int keyHash = Long.hashCode(compoundKey);
                     LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     UiNodeFactory.companion.getClass();
-                    ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         ComposeChecks.invalidApplier();
                         throw null;
@@ -200,16 +207,16 @@ public final class ComposableContentLambda2 implements Function3 {
                         composer.useNode();
                     }
 
-                    DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     SerializationHelpers.updateNode(composer, setMeasurePolicy, rowPolicy);
-                    DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     SerializationHelpers.updateNode(composer, setLocals, locals);
                     Integer boxedHash = keyHash;
-                    DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     SerializationHelpers.updateNode(composer, setKeyHash, boxedHash);
-                    ModuleInitializer applyKeyHash = ComposeNodeKeys.applyKeyHash;
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     SerializationHelpers.applyHash(composer, applyKeyHash);
-                    DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     // The result, with weight 1.0 and fill true, is what gets materialized as the
                     // nested column's modifier.
                     WeightModifier weighted = NavigationUtils.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
@@ -217,7 +224,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     long columnKey = composer.getCompositeKeyHashCode();
                     int columnHash = Long.hashCode(columnKey);
                     LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext columnModifier = ModifierMaterializer.materialize(composer, weighted);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -235,7 +242,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     LocalValueMap innerRowLocals = composer.getCurrentCompositionLocalMap();
                     // The innermost row uses the bare Modifier, with no padding or size of its
                     // own.
-                    CombinableContext innerRowModifier = ModifierMaterializer.materialize(composer, Modifier);
+                    Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, Modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -261,7 +268,7 @@ public final class ComposableContentLambda2 implements Function3 {
                         TextStyle2 valueStyle = LocalHolder.currentValue(composer).typography.styles.value;
                         long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
                         ButtonComponents.renderText(ratingText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
-                        CombinableContext spacerModifier = SizeModifiers.width(Modifier, 4.0F);
+                        Modifier spacerModifier = SizeModifiers.width(Modifier, 4.0F);
                         SharedUtils2.updateComposable(composer, spacerModifier);
                         composer.endReplaceGroup();
                     }
@@ -286,7 +293,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     // D(false) with nothing between them.
                     if (isCompact) {
                         composer.startReplaceGroup(-451315333);
-                        CombinableContext iconModifier = SizeModifiers.size(Modifier, 16.0F);
+                        Modifier iconModifier = SizeModifiers.size(Modifier, 16.0F);
                         long iconColor = LocalHolder.currentValue(composer).colors.getIcon().secondary();
                         Icon3 icon = IconHolder3.chevronRight;
                         Icon3.Defaults iconDefaults = Icon3.defaults;

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One Function3 class backs six composable lambdas. kind selects the body, content holds
@@ -46,12 +48,12 @@ public final class ComposableContentLambda3 implements Function3 {
                 // The body may be skipped only when bits 19 equal 18, i.e. the force bit is clear
                 // and both flagged inputs are reported unchanged. A0 then skips the group.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     if (this.flag) {
                         // Each branch opens and closes its own group under a distinct key, so the
                         // composer can tell the two shapes apart across recompositions.
                         composer.startReplaceGroup(1604479733);
-                        SharedUtils2.updateComposable(composer, SizeModifiers.withSize(EmptyModifier.instance, LocalHolder.currentValue(composer).spacing.top()));
+                        SharedUtils2.updateComposable(composer, SizeModifiers.withSize(Modifier.Companion, LocalHolder.currentValue(composer).spacing.top()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1604547964);
@@ -63,7 +65,7 @@ public final class ComposableContentLambda3 implements Function3 {
                     // after it.
                     if (this.flag) {
                         composer.startReplaceGroup(1604602772);
-                        SharedUtils2.updateComposable(composer, SizeModifiers.withSize(EmptyModifier.instance, LocalHolder.currentValue(composer).spacing.bottom()));
+                        SharedUtils2.updateComposable(composer, SizeModifiers.withSize(Modifier.Companion, LocalHolder.currentValue(composer).spacing.bottom()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1604671964);
@@ -83,11 +85,11 @@ public final class ComposableContentLambda3 implements Function3 {
                     intValue2 |= composer2.changed(modifierProvider) ? 4 : 2;
                 }
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
                     SpinnerDefaults spinnerDefaults = SpinnerDefaults.INSTANCE;
                     AlignmentHolder.INSTANCE.getClass();
                     // The spinner is aligned to the top centre of the receiver scope.
-                    CombinableContext spinnerModifier = modifierProvider.transform(EmptyModifier.instance, BiasAlignments.topCenter);
+                    Modifier spinnerModifier = modifierProvider.transform(Modifier.Companion, BiasAlignments.topCenter);
                     long backgroundColor = LocalHolder.currentValue(composer2).colors.background().surface();
                     long contentColor = LocalHolder.currentValue(composer2).colors.content().accent();
                     spinnerDefaults.SpinnerContent(stateSource3, this.flag, spinnerModifier, backgroundColor, contentColor, 0.0f, composer2, 1572864, 32);
@@ -104,14 +106,14 @@ public final class ComposableContentLambda3 implements Function3 {
                 // Cases 2 to 5 never probe the receiver themselves. They skip when bits 17 equal
                 // 16.
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    ModifierType modifierType3 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType3 = ComposerInternals.providerKey;
                     // One ListItem per badge. An empty bottomLeftBadgeList renders nothing.
                     for (TextBadge2 textBadge2 : (List<TextBadge2>) productCardData.bottomLeftBadgeList) {
                         // The outline is shown on every platform except TCX.
                         boolean showsOutline = LocalHolder.currentValue(composer3).platform != ProductType.TCX;
                         ButtonSize2 buttonSize2 = ButtonSize2.SMALL;
                         BadgeStyle badgeStyle = BadgeStyles.standard;
-                        CombinableContext paddedModifier = PaddingModifiers.padding(EmptyModifier.instance, 0.0f, 0.0f, 2.0f, 0.0f, 11);
+                        Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 2.0f, 0.0f, 11);
                         String title = textBadge2.title;
                         String formatPriceText = ComposeUtils3.formatPriceText(title, this.flag, composer3);
                         ColorValue2 colorValue2 = textBadge2.background;
@@ -146,12 +148,12 @@ public final class ComposableContentLambda3 implements Function3 {
                 return UnitValue.INSTANCE;
             case 3:
                 String str = (String) this.content;
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 ComposerImpl composer4 = (ComposerImpl) ((Composer) obj2);
                 int intValue4 = ((Integer) obj3).intValue();
                 modifier2.getClass();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    ModifierType modifierType4 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType4 = ComposerInternals.providerKey;
                     // ElevatedSurface receives the inverse of flag.
                     AppUtils2.ElevatedSurface(null, !this.flag, 0.0f, 0L, ComposableLambdas.rememberLambda(1327448229, new MultiLambda5(str, 21), composer4), composer4, 24576, 13);
                 } else {
@@ -160,12 +162,12 @@ public final class ComposableContentLambda3 implements Function3 {
                 return UnitValue.INSTANCE;
             case 4:
                 LoadState13 loadState13 = (LoadState13) this.content;
-                Modifier2 modifier22 = (Modifier2) obj;
+                Modifier modifier22 = (Modifier) obj;
                 ComposerImpl composer5 = (ComposerImpl) ((Composer) obj2);
                 int intValue5 = ((Integer) obj3).intValue();
                 modifier22.getClass();
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    ModifierType modifierType5 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType5 = ComposerInternals.providerKey;
                     // Assumes content is LoadState13.Loading. Any other state fails this cast with
                     // ClassCastException.
                     StatusComponentsKt2.SectionContent(((LoadState13.Loading) loadState13).address, this.flag, composer5, 0, 0);
@@ -180,7 +182,7 @@ public final class ComposableContentLambda3 implements Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 scalable2.getClass();
                 if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-                    ModifierType modifierType6 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType6 = ComposerInternals.providerKey;
                     SheetComposables.INSTANCE.getClass();
                     ComposableLambda15 composableLambda152 = SheetComposables.content;
                     boolean p = composer6.changed(valueConsumer);

@@ -5,6 +5,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableContentLambda4 implements Function2 {
     public final int index;
@@ -57,14 +61,14 @@ public final class ComposableContentLambda4 implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     ValueConsumer valueConsumer = (ValueConsumer) remembered;
-                    Modifier modifier = DrawModifier.createModifier(EmptyModifier.instance, false, valueConsumer);
+                    Modifier modifier = DrawModifier.createModifier(Modifier.Companion, false, valueConsumer);
                     AlignmentCompanion.INSTANCE.getClass();
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                     int currentKeyHash = Assertions.currentCompositeKeyHash(composer2);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifiers.materialize(composer2, modifier);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 moduleFactory5 = ComposeNodeKeys.Constructor;
+                    Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                     // Without an applier, no node can be emitted. invalidApplier is called and the
                     // throw ends this branch.
                     if (composer2.getApplier() == null) {
@@ -79,15 +83,15 @@ public final class ComposableContentLambda4 implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
-                    DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.SetCompositeKeyHash;
+                    ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is set again only while inserting or when the stored value
                     // differs from currentKeyHash.
-                    if (composer2.getInserting() || !ObjectsUtil.isEqualTo(composer2.rememberedValue(), currentKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentKeyHash)) {
                         TextHelpers2.emitGroup(currentKeyHash, composer2, currentKeyHash, definitionDispatcher2);
                     }
-                    ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.SetModifier, modifierMaterialize);
+                    ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
                     // The Function2 held in state runs as the content of the box.
                     HelperFunctions.invokeThenSetFlag(0, (Function2) mutableState2.getValue(), composer2, true);
                 } else {

@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One Function2 that runs one of sixteen bodies, chosen by switchIndex; any index outside 0–15
@@ -20,7 +24,7 @@ public final class ComposableContentLambda5 implements Function2 {
         // These locals are shared by several cases; position stays null, so case 12 passes null
         // whenever flag is false.
         int i = this.switchIndex;
-        CombinableContext unit = EmptyModifier.instance;
+        Modifier unit = Modifier.Companion;
         SingletonVariant enabled = ComposerEmpty.instance;
         ActionDirection position = null;
         boolean firstBlank = false;
@@ -60,12 +64,12 @@ public final class ComposableContentLambda5 implements Function2 {
                 int present = changed & 1;
                 ComposerImpl composer = (ComposerImpl) aiChatUiState;
                 if (composer.shouldExecute(compositionVersion, present)) {
-                    ModifierType internal = ComposerInternals.providerKey;
-                    CombinableContext content$iv$iv;
+                    OpaqueKey internal = ComposerInternals.providerKey;
+                    Modifier content$iv$iv;
                     // Only the modifier depends on flag; the centered box and the 64-sized icon
                     // are the same in both branches.
                     if (param) {
-                        CombinableContext fillMaxHeight = SizeModifiers.fillFraction(unit, 1.0f);
+                        Modifier fillMaxHeight = SizeModifiers.fillFraction(unit, 1.0f);
                         EmptyMarker48 dp = ArrangementCompanion.instance;
                         content$iv$iv = SizeModifiers.widthIn(fillMaxHeight, 64.0f);
                     } else {
@@ -78,9 +82,9 @@ public final class ComposableContentLambda5 implements Function2 {
                     // e.g. 0x1_00000002 becomes 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    CombinableContext combineModifiers = FlowKt.materialize(composer, content$iv$iv);
+                    Modifier combineModifiers = FlowKt.materialize(composer, content$iv$iv);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Assertions.fail() runs when composer.getApplier() is null, and throw null guarantees
                     // control never reaches N0() in that case.
                     if (composer.getApplier() == null) {
@@ -93,12 +97,12 @@ public final class ComposableContentLambda5 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set$default(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
-                    Updater.set$default(composer, ComposeNodeKeys.compositionLocalsKey, currentCompositionLocalMap);
+                    Updater.set$default(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set$default(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Integer valueOf = compositeKeyHash;
                     Updater.set$default(composer, ComposeNodeKeys.hashCodeKey, valueOf);
                     Updater.setDefaultModifier$default(composer, ComposeNodeKeys.resetKey);
-                    Updater.set$default(composer, ComposeNodeKeys.modifierKey, combineModifiers);
+                    Updater.set$default(composer, ComposeUiNode.Companion.getSetModifier(), combineModifiers);
                     // The icon is sized 64 whatever flag is, matching the 64 minimum width used
                     // when flag is set.
                     ColorUtils2.icon(PainterLoader.load(galiaChatUiState.topBarImage.getDrawableRes(), composer, 0), null, SizeModifiers.sized(unit, 64.0f), null, null, 0.0f, null, composer, Painter.$stable | 432, 120);
@@ -127,7 +131,7 @@ public final class ComposableContentLambda5 implements Function2 {
                 int present2 = changed2 & 1;
                 ComposerImpl composer2 = (ComposerImpl) i6;
                 if (composer2.shouldExecute(compositionVersion2, present2)) {
-                    ModifierType internal2 = ComposerInternals.providerKey;
+                    OpaqueKey internal2 = ComposerInternals.providerKey;
                     // The back-click reference is rebuilt only when searchFormViewModel changed or
                     // the slot still holds ComposerEmpty.instance; otherwise the stored one is
                     // reused, so its identity stays the same across recompositions.
@@ -139,7 +143,7 @@ public final class ComposableContentLambda5 implements Function2 {
                         currentValue = onBackClick;
                     }
                     ActionCallback4 callback$iv = (ActionCallback4) (KotlinFunctionFlags) currentValue;
-                    CombinableContext modifier = SizeModifiers.fillFraction(unit, 1.0f);
+                    Modifier modifier = SizeModifiers.fillFraction(unit, 1.0f);
                     // Each branch pairs its own J0 key with D(false); add or remove them together.
                     // When flag is false, unit stays EmptyModifier.instance, so only the header
                     // style depends on flag.
@@ -165,7 +169,7 @@ public final class ComposableContentLambda5 implements Function2 {
                 int present3 = changed3 & 1;
                 ComposerImpl composer3 = (ComposerImpl) i7;
                 if (composer3.shouldExecute(compositionVersion3, present3)) {
-                    ModifierType internal3 = ComposerInternals.providerKey;
+                    OpaqueKey internal3 = ComposerInternals.providerKey;
                     PriceTagRenderer.render(price, param, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -197,7 +201,7 @@ public final class ComposableContentLambda5 implements Function2 {
                 int present4 = changed4 & 1;
                 ComposerImpl composer4 = (ComposerImpl) i11;
                 if (composer4.shouldExecute(compositionVersion4, present4)) {
-                    ModifierType internal4 = ComposerInternals.providerKey;
+                    OpaqueKey internal4 = ComposerInternals.providerKey;
                     // Same reuse rule as case 6: onButtonClick is recreated only when
                     // activeToastModel changed or nothing is stored yet.
                     boolean changedKey2 = composer4.changedInstance(activeToastModel);
@@ -222,7 +226,7 @@ public final class ComposableContentLambda5 implements Function2 {
                 int present5 = changed5 & 1;
                 ComposerImpl composer5 = (ComposerImpl) i12;
                 if (composer5.shouldExecute(compositionVersion5, present5)) {
-                    ModifierType internal5 = ComposerInternals.providerKey;
+                    OpaqueKey internal5 = ComposerInternals.providerKey;
                     SpringSpec springSpec = Providers2.firstProvider;
                     // A new SpringElement wraps the shared spec on every run of this body; flag
                     // true passes ActionDirection.UP, false passes null.

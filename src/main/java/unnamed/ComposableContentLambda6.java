@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 lays out a top-aligned column around the content lambda. Any other kind lays out a
@@ -22,7 +25,7 @@ public final class ComposableContentLambda6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Object obj3 = this.content;
         switch (i) {
             case 0: {
@@ -39,8 +42,8 @@ public final class ComposableContentLambda6 implements Function2 {
                     ColumnLayoutPolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignment3.start, composerImpl, 0);
                     int t = CoroutineContextDefaults.currentCompositeKeyHash(composerImpl);
                     LocalValuesMap localValuesMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2P = BooleanAwaiter.materialize(composerImpl, companion);
-                    NodeConstructor constructor = ComposeNodeKeys.constructor;
+                    Modifier modifier2P = BooleanAwaiter.materialize(composerImpl, companion);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composerImpl.getApplier() == null) {
                         CoroutineContextDefaults.invalidApplier();
                         throw null;
@@ -53,15 +56,15 @@ public final class ComposableContentLambda6 implements Function2 {
                     }
                     // Node properties are set in a fixed order: measure policy, local values, key
                     // hash, modifier, then the children.
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalValues, localValuesMap);
-                    DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValuesMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is emitted again only when the slot does not already hold it,
                     // unless S is set.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(t))) {
                         HttpExecutor.emitGroup(t, composerImpl, t, setCompositeKeyHash);
                     }
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, modifier2P);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier2P);
                     // The children receive changed flags of 6.
                     columnContent.invoke(ColumnContentScope.INSTANCE, composerImpl, Integer.valueOf(6));
                     composerImpl.endNode();
@@ -81,8 +84,8 @@ public final class ComposableContentLambda6 implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(shouldRun2, force2)) {
                     String strStringResource = ComposeUiHelpersKt.stringResource(composerImpl2, 2132017917);
-                    Modifier2 modifier2 = sectionParams.modifier;
-                    Modifier2 modifierM = SizeModifiers.paddingDefault(SheetDefaultsKt.MaxWidth, 0.0F, SheetDefaultsKt.MinWidth, 10, modifier2);
+                    Modifier modifier2 = sectionParams.modifier;
+                    Modifier modifierM = SizeModifiers.paddingDefault(SheetDefaultsKt.MaxWidth, 0.0F, SheetDefaultsKt.MinWidth, 10, modifier2);
                     boolean zP = composerImpl2.changed(strStringResource);
                     Object objS0 = composerImpl2.rememberedValue();
                     // Cache the semantics block until the label changes
@@ -92,12 +95,12 @@ public final class ComposableContentLambda6 implements Function2 {
                     }
                     // The semantics block wraps the padded section modifier, so the label applies
                     // to the whole padded box.
-                    Modifier2 modifier2Then = modifierM.then(DrawModifier.semantics(companion, false, (Invokable1) objS0));
+                    Modifier modifier2Then = modifierM.then(DrawModifier.semantics(companion, false, (Invokable1) objS0));
                     LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(Alignment3.topStart, true);
                     int t = CoroutineContextDefaults.currentCompositeKeyHash(composerImpl2);
                     LocalValuesMap localValuesMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2P = BooleanAwaiter.materialize(composerImpl2, modifier2Then);
-                    NodeConstructor constructor = ComposeNodeKeys.constructor;
+                    Modifier modifier2P = BooleanAwaiter.materialize(composerImpl2, modifier2Then);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composerImpl2.getApplier() == null) {
                         CoroutineContextDefaults.invalidApplier();
                         throw null;
@@ -108,13 +111,13 @@ public final class ComposableContentLambda6 implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-                    ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setLocalValues, localValuesMap);
-                    DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposeNodeSetter.set(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeNodeSetter.set(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValuesMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(t))) {
                         HttpExecutor.emitGroup(t, composerImpl2, t, setCompositeKeyHash);
                     }
-                    ComposeNodeSetter.set(composerImpl2, ComposeNodeKeys.setModifier, modifier2P);
+                    ComposeNodeSetter.set(composerImpl2, ComposeUiNode.Companion.getSetModifier(), modifier2P);
                     HelperFunctions.invokeThenSetFlag(0, sectionParams.listener, composerImpl2, true);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -8,13 +8,18 @@ import seltevel.app.delivery.orders.orderaddress.presentation.compose.item.Compo
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.ComposableSingletons$DeleteOrangePayBannerADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.ComposableSingletons$DeletePaymentADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.ComposableSingletons$DeletePaymentInfoBannerADKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds many composable bodies in one class; kind picks which body invoke runs. Kinds 0 to 28 are
  * matched explicitly. Every other value, negative ones included, falls to the default branch,
  * which renders the action content.
  */
-public final class ComposableContentLambda7 implements prh {
+public final class ComposableContentLambda7 implements Function2 {
     public final int kind;
 
     public ComposableContentLambda7(int i) {
@@ -37,7 +42,7 @@ public final class ComposableContentLambda7 implements prh {
         int i = 0;
         switch (this.kind) {
             case 0: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 CloseIconHolder closeIconHolder = CloseIconHolder.INSTANCE;
                 // Only the two lowest bits of changed are tested. If they hold 2, for example
@@ -61,7 +66,7 @@ public final class ComposableContentLambda7 implements prh {
                 return unitValue;
             }
             case 1: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 CloseIconHolder closeIconHolder = CloseIconHolder.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
@@ -78,7 +83,7 @@ public final class ComposableContentLambda7 implements prh {
                 return unitValue;
             }
             case 2: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 CloseIconHolder closeIconHolder = CloseIconHolder.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
@@ -93,7 +98,7 @@ public final class ComposableContentLambda7 implements prh {
                 return unitValue;
             }
             case 3: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposableCache2 composableCache2 = ComposableCache2.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
@@ -144,7 +149,7 @@ public final class ComposableContentLambda7 implements prh {
                     xg00.p(composerImpl, ssa.d, materialized);
                     // Cases 3 and 4 build the same layout. They differ only in which label
                     // provider is read: primaryLabel here, secondaryLabel in case 4.
-                    String label = xg00.q((is50) ModuleProviders.primaryLabel.getValue(), composerImpl, 0);
+                    String label = xg00.q((StringResource) ModuleProviders.primaryLabel.getValue(), composerImpl, 0);
                     me70 textStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
                     ic70.c(label, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
@@ -157,7 +162,7 @@ public final class ComposableContentLambda7 implements prh {
                 return unitValue;
             }
             case 4: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposableCache2 composableCache2 = ComposableCache2.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
@@ -190,7 +195,7 @@ public final class ComposableContentLambda7 implements prh {
                     xg00.p(composerImpl, ssa.g, keyHashValue);
                     xg00.l(composerImpl, ssa.h);
                     xg00.p(composerImpl, ssa.d, materialized);
-                    String label = xg00.q((is50) ModuleProviders.secondaryLabel.getValue(), composerImpl, 0);
+                    String label = xg00.q((StringResource) ModuleProviders.secondaryLabel.getValue(), composerImpl, 0);
                     me70 textStyle = LocalHolder.currentValue(composerImpl).typography.body.medium;
                     ic70.c(label, null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
@@ -201,7 +206,7 @@ public final class ComposableContentLambda7 implements prh {
                 return unitValue;
             }
             case 5: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposableCache2 composableCache2 = ComposableCache2.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
@@ -217,7 +222,7 @@ public final class ComposableContentLambda7 implements prh {
                 return unitValue;
             }
             case 6: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposableCache2 composableCache2 = ComposableCache2.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
@@ -232,7 +237,7 @@ public final class ComposableContentLambda7 implements prh {
                 return unitValue;
             }
             case 7: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposableSingletons11 composableSingletons11 = ComposableSingletons11.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
@@ -275,7 +280,7 @@ public final class ComposableContentLambda7 implements prh {
                 return unitValue;
             }
             case 8: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposableCache composableCache = ComposableCache.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
@@ -290,7 +295,7 @@ public final class ComposableContentLambda7 implements prh {
                 return unitValue;
             }
             case 9: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposableSingletons12 composableSingletons12 = ComposableSingletons12.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
@@ -308,9 +313,9 @@ public final class ComposableContentLambda7 implements prh {
             case 10:
                 // No changed-flag test is done here; both raw arguments are passed straight to the
                 // delegate.
-                return ComposableSingletons$ChipVerticalGridKt.gridContent((ita) obj, (Integer) obj2);
+                return ComposableSingletons$ChipVerticalGridKt.gridContent((Composer) obj, (Integer) obj2);
             case 11: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposableSingletons12 composableSingletons12 = ComposableSingletons12.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
@@ -331,14 +336,14 @@ public final class ComposableContentLambda7 implements prh {
                         String text = (String) item;
                         Object onClick = composerImpl.rememberedValue();
                         // A ComposableLambdaDispatcher2(6) is built only when the read yields
-                        // singletonVariant. Any other value read back is cast to brh and used as
+                        // singletonVariant. Any other value read back is cast to Function1 and used as
                         // is, so a stored value of another type fails the cast.
                         if (onClick == singletonVariant) {
                             onClick = new ComposableLambdaDispatcher2(6);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         UiHelpersKt3.showTitleText(null, text, null, null, null, false, false, false, false, null, null, null, false, null,
-                                (brh) onClick, composerImpl, 0, 12582912, 131067);
+                                (Function1) onClick, composerImpl, 0, 12582912, 131067);
                         i = next;
                     }
                 } else {
@@ -347,9 +352,9 @@ public final class ComposableContentLambda7 implements prh {
                 return unitValue;
             }
             case 12:
-                return ComposableSingletons$ChipVerticalGridKt.chipContent((ita) obj, (Integer) obj2);
+                return ComposableSingletons$ChipVerticalGridKt.chipContent((Composer) obj, (Integer) obj2);
             case 13: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposableSingletons12 composableSingletons12 = ComposableSingletons12.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
@@ -366,7 +371,7 @@ public final class ComposableContentLambda7 implements prh {
                 return unitValue;
             }
             case 14: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposableSingletons12 composableSingletons12 = ComposableSingletons12.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
@@ -389,7 +394,7 @@ public final class ComposableContentLambda7 implements prh {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         UiHelpersKt3.showTitleText(null, text, null, null, null, false, false, false, false, null, null, null, false, null,
-                                (brh) onClick, composerImpl, 0, 12582912, 131067);
+                                (Function1) onClick, composerImpl, 0, 12582912, 131067);
                         i = next;
                     }
                 } else {
@@ -398,7 +403,7 @@ public final class ComposableContentLambda7 implements prh {
                 return unitValue;
             }
             case 15: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposableSingletons12 composableSingletons12 = ComposableSingletons12.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
@@ -413,7 +418,7 @@ public final class ComposableContentLambda7 implements prh {
                 return unitValue;
             }
             case 16: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ConfigHolder6 configHolder6 = ConfigHolder6.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
@@ -424,27 +429,27 @@ public final class ComposableContentLambda7 implements prh {
                     ComboBannerConfig comboBannerConfig = new ComboBannerConfig("", "");
                     Object onClose = composerImpl.rememberedValue();
                     // The close callback is built only when the read yields singletonVariant.
-                    // Otherwise the stored value is cast to zqh and reused.
+                    // Otherwise the stored value is cast to Function0 and reused.
                     if (onClose == singletonVariant) {
                         onClose = new ComposableSingletonFactory(4);
                         composerImpl.updateRememberedValue(onClose);
                     }
-                    ComboBannerCard.render(comboBannerConfig, (zqh) onClose, composerImpl, 48);
+                    ComboBannerCard.render(comboBannerConfig, (Function0) onClose, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 17:
-                return ComposableSingletons$ComboOnlineKmpFragmentKt.screenContent((ita) obj, (Integer) obj2);
+                return ComposableSingletons$ComboOnlineKmpFragmentKt.screenContent((Composer) obj, (Integer) obj2);
             case 18:
-                return ComposableSingletons$ComboOnlineKmpFragmentKt.previewContent((ita) obj, (Integer) obj2);
+                return ComposableSingletons$ComboOnlineKmpFragmentKt.previewContent((Composer) obj, (Integer) obj2);
             case 19:
-                return ComposableSingletons$CourierTagChipKt.chipPreviewContent((ita) obj, (Integer) obj2);
+                return ComposableSingletons$CourierTagChipKt.chipPreviewContent((Composer) obj, (Integer) obj2);
             case 20:
-                return ComposableSingletons$CourierTagChipKt.chipListContent((ita) obj, (Integer) obj2);
+                return ComposableSingletons$CourierTagChipKt.chipListContent((Composer) obj, (Integer) obj2);
             case 21: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 AnimationSpecs2 animationSpecs2 = AnimationSpecs2.INSTANCE;
                 boolean shouldRun = (changed & 3) != 2;
@@ -459,7 +464,7 @@ public final class ComposableContentLambda7 implements prh {
                 return unitValue;
             }
             case 22: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 AnimationSpecs2 animationSpecs2 = AnimationSpecs2.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
@@ -476,19 +481,19 @@ public final class ComposableContentLambda7 implements prh {
                         valueChange = new ComposableLambdaDispatcher2(7);
                         composerImpl.updateRememberedValue(valueChange);
                     }
-                    brh onValueChange = (brh) valueChange;
+                    Function1 onValueChange = (Function1) valueChange;
                     Object search = composerImpl.rememberedValue();
                     if (search == singletonVariant) {
                         search = new ComposableSingletonFactory(7);
                         composerImpl.updateRememberedValue(search);
                     }
-                    zqh onSearch = (zqh) search;
+                    Function0 onSearch = (Function0) search;
                     Object clear = composerImpl.rememberedValue();
                     if (clear == singletonVariant) {
                         clear = new ComposableSingletonFactory(8);
                         composerImpl.updateRememberedValue(clear);
                     }
-                    zqh onClear = (zqh) clear;
+                    Function0 onClear = (Function0) clear;
                     rqe.a companion = rqe.c;
                     TopBarComponents.searchBar("text", "hint", null, false, false, searchIcon, null, null, null, onValueChange, onSearch, null, onClear, null,
                             null, null, null, composerImpl, 805309494, 390, 518612);
@@ -498,7 +503,7 @@ public final class ComposableContentLambda7 implements prh {
                 return unitValue;
             }
             case 23: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ConfigHolder27 configHolder27 = ConfigHolder27.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
@@ -520,7 +525,7 @@ public final class ComposableContentLambda7 implements prh {
                 return unitValue;
             }
             case 24: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ConfigHolder27 configHolder27 = ConfigHolder27.INSTANCE;
                 int shouldRun = (changed & 3) != 2 ? 1 : i;
@@ -535,7 +540,7 @@ public final class ComposableContentLambda7 implements prh {
                         valueChange = new ComposableLambdaDispatcher2(8);
                         composerImpl.updateRememberedValue(valueChange);
                     }
-                    TextFieldComponents.textField("text", "hint", null, false, false, null, 0L, false, 0.0F, null, null, null, (brh) valueChange,
+                    TextFieldComponents.textField("text", "hint", null, false, false, null, 0L, false, 0.0F, null, null, null, (Function1) valueChange,
                             null, composerImpl, 54, 196608, 98300);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -543,16 +548,16 @@ public final class ComposableContentLambda7 implements prh {
                 return unitValue;
             }
             case 25:
-                return ComposableSingletons$DeleteOrangePayBannerADKt.bannerContent((ita) obj, (Integer) obj2);
+                return ComposableSingletons$DeleteOrangePayBannerADKt.bannerContent((Composer) obj, (Integer) obj2);
             case 26:
-                return ComposableSingletons$DeletePaymentADKt.itemContent((ita) obj, (Integer) obj2);
+                return ComposableSingletons$DeletePaymentADKt.itemContent((Composer) obj, (Integer) obj2);
             case 27:
-                return ComposableSingletons$DeletePaymentInfoBannerADKt.iconContent((ita) obj, (Integer) obj2);
+                return ComposableSingletons$DeletePaymentInfoBannerADKt.iconContent((Composer) obj, (Integer) obj2);
             case 28:
-                return ComposableSingletons$DeletePaymentInfoBannerADKt.titleContent((ita) obj, (Integer) obj2);
+                return ComposableSingletons$DeletePaymentInfoBannerADKt.titleContent((Composer) obj, (Integer) obj2);
             // Any kind outside 0 to 28 lands here, including negative values.
             default:
-                return ComposableSingletons$DeletePaymentInfoBannerADKt.actionContent((ita) obj, (Integer) obj2);
+                return ComposableSingletons$DeletePaymentInfoBannerADKt.actionContent((Composer) obj, (Integer) obj2);
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Two composable bodies for one product card: 0 shows ProductPreview, and any other value shows a
@@ -36,8 +38,8 @@ public final class ComposableContentLambda8 implements TwoArgFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                ModifierType modifierType = ComposerInternals.providerKey;
-                ModifierChain modifier = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+                OpaqueKey modifierType = ComposerInternals.providerKey;
+                ModifierChain modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                 // Remembered callbacks are created once and reused on recomposition.
                 Object onValue = composer.rememberedValue();
                 EmptyMarker empty = Composer.Companion.getEmpty();

@@ -1,22 +1,24 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 rebuilds this wrapper as mode 1 with the same six arguments and hosts it in a surface.
  * Mode 1 draws the details body.
  */
-public final class ComposableContentWrapper3 implements prh {
+public final class ComposableContentWrapper3 implements Function2 {
 
     public final int mode;
-    public final zqh firstAction;
-    public final zqh secondAction;
-    public final zqh thirdAction;
-    public final zqh fourthAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
     public final vuk insets;
     public final SecretOfferOverlayState overlayState;
 
-    public ComposableContentWrapper3(zqh function0, zqh function02, zqh function03, zqh function04, vuk insets, SecretOfferOverlayState secretOfferOverlayState, int i) {
+    public ComposableContentWrapper3(Function0 function0, Function0 function02, Function0 function03, Function0 function04, vuk insets, SecretOfferOverlayState secretOfferOverlayState, int i) {
         this.mode = i;
         this.firstAction = function0;
         this.secondAction = function02;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that picks one of 30 composables by variant and calls it with the captured
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableDispatcher implements Function2 {
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ComposableDispatcher(Modifier2 modifier2, int i, int variant) {
+    public ComposableDispatcher(Modifier modifier2, int i, int variant) {
         this.variant = variant;
         this.modifier = modifier2;
     }
@@ -21,7 +22,7 @@ public final class ComposableDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         Composer composer = (Composer) obj;
         // Callers fix the variant number when they construct this object. Reordering or
         // renumbering cases therefore changes what an existing variant draws.

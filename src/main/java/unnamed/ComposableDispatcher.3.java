@@ -5,30 +5,36 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * caseIndex selects which composable invoke renders: 0 to 23 each have their own call, and any
  * other value goes to VerticalSpacer. The flags constructor parameter is never stored, and the two
  * argument orders build identical instances.
  */
-public final class ComposableDispatcher implements prh {
-    public final Modifier2 modifier;
+public final class ComposableDispatcher implements Function2 {
+    public final Modifier modifier;
     public final ActionCallback4 content;
     public final int caseIndex;
 
-    public ComposableDispatcher(ActionCallback4 content, Modifier2 modifier, int flags, int caseIndex) {
+    public ComposableDispatcher(ActionCallback4 content, Modifier modifier, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
         this.modifier = modifier;
     }
 
-    public ComposableDispatcher(Modifier2 modifier, ActionCallback4 content, int flags, int caseIndex) {
+    public ComposableDispatcher(Modifier modifier, ActionCallback4 content, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.content = content;
     }
 
-    public ComposableDispatcher(Modifier2 modifier, ActionCallback4 content, int caseIndex) {
+    public ComposableDispatcher(Modifier modifier, ActionCallback4 content, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.content = content;
@@ -81,13 +87,13 @@ public final class ComposableDispatcher implements prh {
                 // flags & 3 decides the second argument: flags of 2 or 6 give false, and flags of
                 // 0, 1 or 3 give true. When m.x0 returns false, only m.skipToGroupEnd() runs.
                 if (m.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ModifierType pf = ComposerInternals.providerKey;
+                    OpaqueKey pf = ComposerInternals.providerKey;
                     qh90 owner = ContextKeys.getContentKey(m);
                     // Without a ViewModelStoreOwner, this case reports through tna0.e and returns
                     // null. That is the only path in invoke that does not return
                     // UnitValue.INSTANCE.
                     if (owner != null) {
-                        akb extras = ObjectsUtil.getCreationExtras(owner);
+                        akb extras = CreationExtrasExtKt.defaultExtras(owner);
                         internalScope = CreationExtras2.getKoinScope(m);
                         // The view model is resolved from the owner's store, using the owner's
                         // creation extras and the scope taken from m.
@@ -108,7 +114,7 @@ public final class ComposableDispatcher implements prh {
                             // The theme spacing is applied as padding first, then a fill fraction
                             // of 1.0f.
                             float res = LocalHolder.currentValue(m).spacing.getValue();
-                            PanelComposables.showSpacer(SizeModifiers.fillFraction(DoubleFormat.padding(EmptyModifier.instance, res, 0.0f, 2), 1.0f), m, 0);
+                            PanelComposables.showSpacer(SizeModifiers.fillFraction(DoubleFormat.padding(Modifier.Companion, res, 0.0f, 2), 1.0f), m, 0);
                             m.endReplaceGroup();
                         } else {
                             throw ComposeUtilsKt.noWhenBranch(m, -879728585, false);
@@ -172,8 +178,8 @@ public final class ComposableDispatcher implements prh {
                     m.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierType pf2 = ComposerInternals.providerKey;
-                    Modifier2 modifier = SizeModifiers.fillFraction(this.modifier, 1.0f);
+                    OpaqueKey pf2 = ComposerInternals.providerKey;
+                    Modifier modifier = SizeModifiers.fillFraction(this.modifier, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasure(BiasAlignments.topStart, false);
                     // The box layout node is built inline. The top-start measure policy, the
@@ -181,9 +187,9 @@ public final class ComposableDispatcher implements prh {
                     // the node is emitted.
                     int hash = Long.hashCode(m.getCompositeKeyHashCode());
                     ouu map = m.getCurrentCompositionLocalMap();
-                    Modifier2 rm = kic.P(m, modifier);
+                    Modifier rm = kic.P(m, modifier);
                     LayoutNodeKeys.factory.getClass();
-                    NodeConstructor factory = ComposeNodeKeys.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // If m.getApplier() is null, checkApplier runs, and throw null raises
                     // NullPointerException if it returns.
                     if (m.getApplier() != null) {
@@ -195,11 +201,11 @@ public final class ComposableDispatcher implements prh {
                         }
                         // These properties are set on the node before CheckboxWithLabel composes
                         // its content into it.
-                        ComposeNodeSetter.updateIfChanged(m, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
-                        ComposeNodeSetter.updateIfChanged(m, ComposeNodeKeys.setCompositionLocalMap, map);
-                        ComposeNodeSetter.updateIfChanged(m, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hash));
+                        ComposeNodeSetter.updateIfChanged(m, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                        ComposeNodeSetter.updateIfChanged(m, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map);
+                        ComposeNodeSetter.updateIfChanged(m, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hash));
                         ComposeNodeSetter.rememberCallback(m, ComposeNodeKeys.setBlock);
-                        ComposeNodeSetter.updateIfChanged(m, ComposeNodeKeys.setModifier, rm);
+                        ComposeNodeSetter.updateIfChanged(m, ComposeUiNode.Companion.getSetModifier(), rm);
                         CheckboxWithLabel.Content(null, true, this.content, null, m, 6, 12);
                         m.endNode();
                         break;

@@ -2,26 +2,29 @@ package unnamed;
 
 import ru.x5.media.videofeed.ui.LoadingIcons;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda type for several composables. variant picks the one called, prefix and uses are
  * passed through, and the result is always UnitValue.
  */
-public final class ComposableDispatcher implements prh {
+public final class ComposableDispatcher implements Function2 {
     public final int variant;
-    public final CombinableContext prefix;
+    public final Modifier prefix;
     public final int uses;
 
     /**
      * Fixes variant at 1, so this always calls CounterLabel. The last argument is ignored.
      */
-    public ComposableDispatcher(int uses, CombinableContext context, int i) {
+    public ComposableDispatcher(int uses, Modifier context, int i) {
         this.variant = 1;
         this.uses = uses;
         this.prefix = context;
     }
 
-    public ComposableDispatcher(CombinableContext context, int uses, int i) {
+    public ComposableDispatcher(Modifier context, int uses, int i) {
         this.variant = i;
         this.prefix = context;
         this.uses = uses;
@@ -32,8 +35,8 @@ public final class ComposableDispatcher implements prh {
         int i = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         int i2 = this.uses;
-        CombinableContext combinableContext = this.prefix;
-        ita composer = (ita) obj;
+        Modifier combinableContext = this.prefix;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
@@ -77,7 +80,7 @@ public final class ComposableDispatcher implements prh {
     /**
      * The second argument is ignored. i2 becomes uses and i3 selects the variant.
      */
-    public ComposableDispatcher(CombinableContext context, int i, int i2, int i3) {
+    public ComposableDispatcher(Modifier context, int i, int i2, int i3) {
         this.variant = i3;
         this.prefix = context;
         this.uses = i2;

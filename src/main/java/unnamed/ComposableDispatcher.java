@@ -13,6 +13,7 @@ import ru.x5.media.stories.internal.ui.overlay.StoriesOverlayUi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Routes one stored call by caseId. Each case reads first, second and third as fixed types, so
@@ -45,7 +46,7 @@ public final class ComposableDispatcher implements Function2 {
      * The modifier is stored in third. caseId must name a case that reads a CombinableContext from
      * third.
      */
-    public ComposableDispatcher(CombinableContext modifier, Object first, Object second, int changedBits, int caseId) {
+    public ComposableDispatcher(Modifier modifier, Object first, Object second, int changedBits, int caseId) {
         this.caseId = caseId;
         this.third = modifier;
         this.first = first;
@@ -112,7 +113,7 @@ public final class ComposableDispatcher implements Function2 {
             case 0: {
                 ResultUiState state = (ResultUiState) first;
                 ActionCallback4 callback = (ActionCallback4) second;
-                CombinableContext modifier = (CombinableContext) third;
+                Modifier modifier = (Modifier) third;
                 Composer changeTracker = (Composer) tracker;
                 ((Integer) changedValue).getClass();
                 // The stored flags are sent with bit 0 set. The incoming changedValue is not used
@@ -141,7 +142,7 @@ public final class ComposableDispatcher implements Function2 {
             case 3: {
                 String label = (String) first;
                 BannerStyle style = (BannerStyle) second;
-                CombinableContext modifier = (CombinableContext) third;
+                Modifier modifier = (Modifier) third;
                 Composer changeTracker = (Composer) tracker;
                 ((Integer) changedValue).getClass();
                 FoodCardKt.ImageLabel(label, style, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
@@ -177,7 +178,7 @@ public final class ComposableDispatcher implements Function2 {
             case 7: {
                 ClubPromocodeUiState state = (ClubPromocodeUiState) first;
                 PromoCodeViewModel viewModel = (PromoCodeViewModel) second;
-                CombinableContext modifier = (CombinableContext) third;
+                Modifier modifier = (Modifier) third;
                 Composer changeTracker = (Composer) tracker;
                 ((Integer) changedValue).getClass();
                 PromoCodeComposablesKt.PromoCodeScreen(state, viewModel, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
@@ -195,7 +196,7 @@ public final class ComposableDispatcher implements Function2 {
             case 9: {
                 ClubServiceTileAppearance appearance = (ClubServiceTileAppearance) first;
                 ActionCallback4 callback = (ActionCallback4) second;
-                CombinableContext modifier = (CombinableContext) third;
+                Modifier modifier = (Modifier) third;
                 Composer changeTracker = (Composer) tracker;
                 ((Integer) changedValue).getClass();
                 // The callback in second and the modifier in third are passed straight through, in
@@ -251,7 +252,7 @@ public final class ComposableDispatcher implements Function2 {
             case 15: {
                 // The modifier comes from third but is passed first. This follows the parameter
                 // order of ContentState, not the field order.
-                CombinableContext modifier = (CombinableContext) third;
+                Modifier modifier = (Modifier) third;
                 ContentState9 state = (ContentState9) first;
                 ValueConsumer callback = (ValueConsumer) second;
                 Composer changeTracker = (Composer) tracker;
@@ -271,7 +272,7 @@ public final class ComposableDispatcher implements Function2 {
             case 17: {
                 ReplacementsUiState state = (ReplacementsUiState) first;
                 BottomSheetActions actions = (BottomSheetActions) second;
-                CombinableContext modifier = (CombinableContext) third;
+                Modifier modifier = (Modifier) third;
                 Composer changeTracker = (Composer) tracker;
                 ((Integer) changedValue).getClass();
                 ReplacementSheets.renderBottomSheet(state, actions, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
@@ -280,7 +281,7 @@ public final class ComposableDispatcher implements Function2 {
             case 18: {
                 // The modifier comes from third and is passed first, which matches
                 // DrawTextGraphicsBlock's parameter order.
-                CombinableContext modifier = (CombinableContext) third;
+                Modifier modifier = (Modifier) third;
                 TextGraphicsBlock block = (TextGraphicsBlock) first;
                 X5ImagePainter painter = (X5ImagePainter) second;
                 Composer changeTracker = (Composer) tracker;
@@ -291,7 +292,7 @@ public final class ComposableDispatcher implements Function2 {
             case 19: {
                 Playback playback = (Playback) first;
                 VideoContentScale scale = (VideoContentScale) second;
-                CombinableContext modifier = (CombinableContext) third;
+                Modifier modifier = (Modifier) third;
                 Composer changeTracker = (Composer) tracker;
                 ((Integer) changedValue).getClass();
                 PlatformVideoView_androidKt.PlatformVideoView(playback, scale, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));

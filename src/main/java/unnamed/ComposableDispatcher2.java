@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Packs many two-argument callbacks into one class. opcode picks the branch in invoke, flags is
@@ -30,7 +31,7 @@ public final class ComposableDispatcher2 implements Function2 {
      * goes to arg3, while the string, callback and consumer fill arg0 to arg2, matching the casts
      * in case 12.
      */
-    public ComposableDispatcher2(CombinableContext combinableContext, String string, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, int n, int n2) {
+    public ComposableDispatcher2(Modifier combinableContext, String string, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, int n, int n2) {
         this.opcode = 12;
         this.arg3 = combinableContext;
         this.arg0 = string;
@@ -69,7 +70,7 @@ public final class ComposableDispatcher2 implements Function2 {
      * Unlike the general constructor, the context goes to arg3 and object2 to arg2. Callers must
      * therefore pick opcodes whose branch casts arg3 to CombinableContext.
      */
-    public ComposableDispatcher2(Object object, Content11 content11, CombinableContext combinableContext, Object object2, int n, int n2) {
+    public ComposableDispatcher2(Object object, Content11 content11, Modifier combinableContext, Object object2, int n, int n2) {
         this.opcode = n2;
         this.arg0 = object;
         this.arg1 = content11;
@@ -82,7 +83,7 @@ public final class ComposableDispatcher2 implements Function2 {
      * The context goes to arg3 and the two trailing objects to arg1 and arg2. n is flags and n2 is
      * the opcode.
      */
-    public ComposableDispatcher2(Object object, CombinableContext combinableContext, Object object2, Object object3, int n, int n2) {
+    public ComposableDispatcher2(Object object, Modifier combinableContext, Object object2, Object object3, int n, int n2) {
         this.opcode = n2;
         this.arg0 = object;
         this.arg3 = combinableContext;
@@ -121,7 +122,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 RubleContent rubleContent = (RubleContent)object7;
                 ComboOffersConfigA comboOffersConfigA = (ComboOffersConfigA)object6;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object5;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
                 // n2 | 1 forces the lowest bit on in the flags handed to ChangedFlags. Most
@@ -131,7 +132,7 @@ public final class ComposableDispatcher2 implements Function2 {
             }
             case 28: {
                 Object object9 = object3;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 ValueConsumer valueConsumer = (ValueConsumer)object7;
                 TurnOnPushBannerModel turnOnPushBannerModel = (TurnOnPushBannerModel)object6;
                 String string = (String)object5;
@@ -144,7 +145,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 Object object10 = object3;
                 String string = (String)object7;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object6;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 ComposableLambda15 composableLambda15 = (ComposableLambda15)object5;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
@@ -156,7 +157,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 SoldOutAnalogsItem soldOutAnalogsItem = (SoldOutAnalogsItem)object7;
                 ErrorStateContent errorStateContent = (ErrorStateContent)object6;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object5;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
                 ErrorStateKt.ErrorState(soldOutAnalogsItem, errorStateContent, actionCallback4, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
@@ -167,7 +168,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 ClubTier clubTier = (ClubTier)object7;
                 SoldOutAnalogsState soldOutAnalogsState = (SoldOutAnalogsState)object6;
                 OrderDetailNavigator2 orderDetailNavigator2 = (OrderDetailNavigator2)object5;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
                 SoldOutAnalogsScreens.SoldOutAnalogsContent(clubTier, soldOutAnalogsState, orderDetailNavigator2, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
@@ -186,7 +187,7 @@ public final class ComposableDispatcher2 implements Function2 {
             }
             case 23: {
                 Object object13 = object3;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 OptionsPayload optionsPayload = (OptionsPayload)object7;
                 ValueConsumer valueConsumer = (ValueConsumer)object6;
                 Function2 function2 = (Function2)object5;
@@ -200,7 +201,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 String string = (String)object7;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object6;
                 PaddingValues2 paddingValues2 = (PaddingValues2)object5;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
                 SheetDimens.SheetHeader(string, actionCallback4, paddingValues2, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
@@ -211,7 +212,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 RecipeUiState.HeaderUiState headerUiState = (RecipeUiState.HeaderUiState)object7;
                 RecipeTcxStyle recipeTcxStyle = (RecipeTcxStyle)object6;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object5;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
                 RecipeComposables.NutritionValueRow(headerUiState, recipeTcxStyle, actionCallback4, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
@@ -264,7 +265,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 String string = (String)object7;
                 Icon3 icon3 = (Icon3)object6;
                 TextStyle2 textStyle2 = (TextStyle2)object5;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
                 PromoTextComposables.TextWithIcon(string, icon3, textStyle2, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
@@ -275,7 +276,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 List<Object> list = (List<Object>)object7;
                 ValueConsumer valueConsumer = (ValueConsumer)object6;
                 Map<Object, Object> map = (Map<Object, Object>)object5;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
                 // The argument order differs from the other branches: the flags come first, and
@@ -287,7 +288,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 Object object18 = object3;
                 QrPromoCodeBlockModel qrPromoCodeBlockModel = (QrPromoCodeBlockModel)object7;
                 ValueConsumer valueConsumer = (ValueConsumer)object6;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 String string = (String)object5;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
@@ -299,7 +300,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 ProfileState profileState = (ProfileState)object7;
                 ValueConsumer valueConsumer = (ValueConsumer)object6;
                 Function2 function2 = (Function2)object5;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
                 ViewTranslator.ShowSheet(profileState, valueConsumer, function2, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
@@ -333,14 +334,14 @@ public final class ComposableDispatcher2 implements Function2 {
                 ProfileState profileState = (ProfileState)object7;
                 ValueConsumer valueConsumer = (ValueConsumer)object6;
                 ValueConsumer valueConsumer2 = (ValueConsumer)object5;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
                 ScanResultSections.ResultCard(profileState, valueConsumer, valueConsumer2, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
                 return object21;
             }
             case 12: {
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 String string = (String)object7;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object6;
                 ValueConsumer valueConsumer = (ValueConsumer)object5;
@@ -353,7 +354,7 @@ public final class ComposableDispatcher2 implements Function2 {
             }
             case 11: {
                 Object object24 = object3;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 PromotionTermsPageUiModel promotionTermsPageUiModel = (PromotionTermsPageUiModel)object7;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object6;
                 ActionCallback4 actionCallback42 = (ActionCallback4)object5;
@@ -366,7 +367,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 Object object25 = object3;
                 PromocodesCarouselModel promocodesCarouselModel = (PromocodesCarouselModel)object7;
                 ValueConsumer valueConsumer = (ValueConsumer)object6;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 String string = (String)object5;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
@@ -375,7 +376,7 @@ public final class ComposableDispatcher2 implements Function2 {
             }
             case 9: {
                 Object object26 = object3;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 String string = (String)object7;
                 String string2 = (String)object6;
                 TextFieldState textFieldState = (TextFieldState)object5;
@@ -388,7 +389,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 Object object27 = object3;
                 SheetModel sheetModel = (SheetModel)object7;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object6;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 Map<Object, Object> map = (Map<Object, Object>)object5;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
@@ -397,7 +398,7 @@ public final class ComposableDispatcher2 implements Function2 {
             }
             case 7: {
                 Object object28 = object3;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 RecommendationsBottomSheetParameters recommendationsBottomSheetParameters = (RecommendationsBottomSheetParameters)object7;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object6;
                 ValueConsumer valueConsumer = (ValueConsumer)object5;
@@ -411,7 +412,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 ProfitUnauthorizedUiModel profitUnauthorizedUiModel = (ProfitUnauthorizedUiModel)object7;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object6;
                 ValueConsumer valueConsumer = (ValueConsumer)object5;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
                 ProfitUnauthorizedScreens.ProfitUnauthorizedContent(profitUnauthorizedUiModel, actionCallback4, valueConsumer, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
@@ -433,7 +434,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 String string = (String)object7;
                 ComposableLambda15 composableLambda15 = (ComposableLambda15)object6;
                 ValueConsumer valueConsumer = (ValueConsumer)object5;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
                 ProductDialogs.ProductDialog(string, composableLambda15, valueConsumer, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
@@ -444,7 +445,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 ScreenToast screenToast = (ScreenToast)object7;
                 SheetType sheetType = (SheetType)object6;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object5;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
                 // The constant 57 goes to ChangedFlags, and flags travels as the final argument.
@@ -456,7 +457,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 ProductDetails2 productDetails2 = (ProductDetails2)object7;
                 ValueConsumer valueConsumer = (ValueConsumer)object6;
                 ValueConsumer valueConsumer2 = (ValueConsumer)object5;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 Composer changeTracker = (Composer)object;
                 ((Integer)object2).intValue();
                 PriceDetailScreens.PriceDetailSection(productDetails2, valueConsumer, valueConsumer2, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));
@@ -464,7 +465,7 @@ public final class ComposableDispatcher2 implements Function2 {
             }
             case 1: {
                 Object object35 = object3;
-                CombinableContext combinableContext = (CombinableContext)object4;
+                Modifier combinableContext = (Modifier)object4;
                 CardContentOptions cardContentOptions = (CardContentOptions)object7;
                 ValueConsumer valueConsumer = (ValueConsumer)object6;
                 ActionCallback4 actionCallback4 = (ActionCallback4)object5;
@@ -480,7 +481,7 @@ public final class ComposableDispatcher2 implements Function2 {
         CollectCardModel collectCardModel = (CollectCardModel)object7;
         ValueHolder3 valueHolder3 = (ValueHolder3)object6;
         MutableState mutableState2 = (MutableState)object5;
-        CombinableContext combinableContext = (CombinableContext)object4;
+        Modifier combinableContext = (Modifier)object4;
         Composer changeTracker = (Composer)object;
         ((Integer)object2).intValue();
         BasketSummaryKt.drawCollectCard(collectCardModel, valueHolder3, mutableState2, combinableContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(n2 | 1));

@@ -1,19 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A single class serves several composable lambdas. kind selects which composable runs, and each
  * one receives the stored modifier.
  */
-public final class ComposableDispatcher4 implements prh {
+public final class ComposableDispatcher4 implements Function2 {
    public final int kind;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
 
    /**
     * This form always uses kind 5, the outage card.
     */
-   public ComposableDispatcher4(Modifier2 modifier) {
+   public ComposableDispatcher4(Modifier modifier) {
       this.kind = 5;
       this.modifier = modifier;
    }
@@ -21,7 +24,7 @@ public final class ComposableDispatcher4 implements prh {
    /**
     * statesclasses is not stored; only kind and modifier are kept.
     */
-   public ComposableDispatcher4(Modifier2 modifier, int statesclasses, int kind) {
+   public ComposableDispatcher4(Modifier modifier, int statesclasses, int kind) {
       this.kind = kind;
       this.modifier = modifier;
    }
@@ -30,8 +33,8 @@ public final class ComposableDispatcher4 implements prh {
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
       tr80 unit = tr80.a;
-      Modifier2 modifier = this.modifier;
-      ita composer = (ita)p1;
+      Modifier modifier = this.modifier;
+      Composer composer = (Composer)p1;
       Integer changedFlags = (Integer)p2;
       switch(kind) {
       case 0:

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposableHelpersKt {
     public static final void renderLabeledCard(final String label, final boolean checked, final ActionCallback4 onClick, Composer changeTracker, final int changed) {
@@ -16,8 +18,8 @@ public abstract class ComposableHelpersKt {
         if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            UiHelpers.TextBadge(ServicePackageScanner.withInset(EmptyModifier.instance, 3.0f), false, 0L, false, null, null, 0.0f, ComposableLambdas.composableLambda(565909297, new LabeledCardLambda(onClick, label, checked), composer), composer, 12582918, 126);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            UiHelpers.TextBadge(ServicePackageScanner.withInset(Modifier.Companion, 3.0f), false, 0L, false, null, null, 0.0f, ComposableLambdas.composableLambda(565909297, new LabeledCardLambda(onClick, label, checked), composer), composer, 12582918, 126);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -49,7 +51,7 @@ public abstract class ComposableHelpersKt {
         if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String text = advertInfo.text;
             // A null text or token becomes an empty string before it feeds the effect.
             if (text == null) {

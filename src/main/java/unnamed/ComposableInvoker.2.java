@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls PromotionCard again with the captured arguments and the composer supplied by the caller.
@@ -15,9 +16,9 @@ public final class ComposableInvoker implements TwoArgCallback {
     public final boolean enabled;
     public final ClubTier style;
     public final ActionCallback4 tenantProvider;
-    public final CombinableContext handler;
+    public final Modifier handler;
     public final int changedFlags;
-    public ComposableInvoker(AccrualKind item, double ratio, Integer badgeCount, String label, boolean enabled, ClubTier style, ActionCallback4 tenantProvider, CombinableContext handler, int changedFlags) {
+    public ComposableInvoker(AccrualKind item, double ratio, Integer badgeCount, String label, boolean enabled, ClubTier style, ActionCallback4 tenantProvider, Modifier handler, int changedFlags) {
         this.item = item;
         this.ratio = ratio;
         this.badgeCount = badgeCount;

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes LabeledTextField with the arguments captured at construction.
  */
-public final class ComposableInvoker2 implements prh {
-    public final CombinableContext $modifier;
+public final class ComposableInvoker2 implements Function2 {
+    public final Modifier $modifier;
     public final String $contentHtml;
     public final boolean $isError;
     public final long $textColor;
@@ -17,7 +20,7 @@ public final class ComposableInvoker2 implements prh {
     public final int $$changed;
     public final int $$default;
 
-    public ComposableInvoker2(CombinableContext combinableContext, String str, boolean z, long j, TextStyle2 textStyle2, int i, Map map, int i2, int i3) {
+    public ComposableInvoker2(Modifier combinableContext, String str, boolean z, long j, TextStyle2 textStyle2, int i, Map map, int i2, int i3) {
         this.$modifier = combinableContext;
         this.$contentHtml = str;
         this.$isError = z;
@@ -30,7 +33,7 @@ public final class ComposableInvoker2 implements prh {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on $$changed before the flags are updated; $$default passes through
         // unchanged. The Integer argument is only null-checked.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda in which kind selects the composable to re-invoke. The first constructor fixes
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableInvoker4 implements Function2 {
     public final int kind;
     public final String text;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final ColorValue2 color;
     public final int flags;
 
-    public ComposableInvoker4(String text, CombinableContext modifier, ColorValue2 color, int flags) {
+    public ComposableInvoker4(String text, Modifier modifier, ColorValue2 color, int flags) {
         this.kind = 1;
         this.text = text;
         this.modifier = modifier;
@@ -22,7 +23,7 @@ public final class ComposableInvoker4 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableInvoker4(String text, ColorValue2 color, CombinableContext modifier, int flags, int kind) {
+    public ComposableInvoker4(String text, ColorValue2 color, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.color = color;
@@ -35,7 +36,7 @@ public final class ComposableInvoker4 implements Function2 {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         int flags = this.flags;
-        CombinableContext modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ColorValue2 color = this.color;
         String text = this.text;
         Composer tracker = (Composer) changeTracker;

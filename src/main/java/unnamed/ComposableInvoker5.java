@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one of four composable calls, chosen by $r8$classId. Each constructor
@@ -15,7 +16,7 @@ public final class ComposableInvoker5 implements TwoArgFunction {
     public final Object f$1;
     public final Object f$2;
 
-    public ComposableInvoker5(String text, Icon3 style, CombinableContext modifier, long value, int changed) {
+    public ComposableInvoker5(String text, Icon3 style, Modifier modifier, long value, int changed) {
         this.$r8$classId = 2;
         this.f$0 = text;
         this.f$1 = style;
@@ -37,7 +38,7 @@ public final class ComposableInvoker5 implements TwoArgFunction {
         this.arg$3 = changed;
     }
 
-    public ComposableInvoker5(String text, ActionCallback4 onShortcutClick, long value, CombinableContext modifier, int changed) {
+    public ComposableInvoker5(String text, ActionCallback4 onShortcutClick, long value, Modifier modifier, int changed) {
         this.$r8$classId = 3;
         this.f$0 = text;
         this.f$1 = onShortcutClick;
@@ -74,7 +75,7 @@ public final class ComposableInvoker5 implements TwoArgFunction {
             case 2:
                 String text2 = (String) this.f$0;
                 Icon3 style2 = (Icon3) this.f$1;
-                CombinableContext modifier2 = (CombinableContext) this.f$2;
+                Modifier modifier2 = (Modifier) this.f$2;
                 Composer changeTracker3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int textFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.arg$3);
@@ -83,7 +84,7 @@ public final class ComposableInvoker5 implements TwoArgFunction {
             default:
                 String text3 = (String) this.f$0;
                 ActionCallback4 onShortcutClick = (ActionCallback4) this.f$1;
-                CombinableContext modifier3 = (CombinableContext) this.f$2;
+                Modifier modifier3 = (Modifier) this.f$2;
                 Composer changeTracker4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int titleFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.arg$3);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs render with the captured arguments and flags.
@@ -12,14 +13,14 @@ public final class ComposableLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Object background;
-    public final CombinableContext content;
+    public final Modifier content;
     public final ValueConsumer shape;
     public final TimeInterpolator2 colors;
     public final String contentColor;
     public final ValueConsumer elevation;
     public final Function4 contentPadding;
 
-    public ComposableLambda(Object background, CombinableContext content, ValueConsumer shape, TimeInterpolator2 colors, String contentColor, ValueConsumer elevation, Function4 contentPadding, int $changed, int $default) {
+    public ComposableLambda(Object background, Modifier content, ValueConsumer shape, TimeInterpolator2 colors, String contentColor, ValueConsumer elevation, Function4 contentPadding, int $changed, int $default) {
         super(2);
         this.background = background;
         this.content = content;

@@ -3,17 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableLambda11 implements Function2 {
     public final TextStyle2 theme;
     public final long color;
     public final int style;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final String label;
     public final int changed;
     public final int changedFlags;
 
-    public ComposableLambda11(TextStyle2 textStyle2, long j, int i, CombinableContext combinableContext, String str, int i2, int i3) {
+    public ComposableLambda11(TextStyle2 textStyle2, long j, int i, Modifier combinableContext, String str, int i2, int i3) {
         this.theme = textStyle2;
         this.color = j;
         this.style = i;

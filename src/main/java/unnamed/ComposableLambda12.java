@@ -12,6 +12,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Closure that stores up to five objects and one boolean, then dispatches on $id to a single
@@ -56,7 +62,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
      * fulfillmentType2 goes to fourth and valueConsumer3 to third, out of argument order. Case 0
      * reads them back from those same slots.
      */
-    public ComposableLambda12(ListSection listSection, ValueConsumer valueConsumer, FulfillmentType2 fulfillmentType2, ValueConsumer valueConsumer3, boolean flag, CombinableContext combinableContext, int flags) {
+    public ComposableLambda12(ListSection listSection, ValueConsumer valueConsumer, FulfillmentType2 fulfillmentType2, ValueConsumer valueConsumer3, boolean flag, Modifier combinableContext, int flags) {
         this.$id = 0;
         this.first = listSection;
         this.second = valueConsumer;
@@ -66,7 +72,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
         this.last = combinableContext;
     }
 
-    public ComposableLambda12(TwoArgFunction function, CombinableContext combinableContext, boolean flag, EmptyStateImage image, String title, String subtitle) {
+    public ComposableLambda12(TwoArgFunction function, Modifier combinableContext, boolean flag, EmptyStateImage image, String title, String subtitle) {
         this.$id = 6;
         this.first = function;
         this.last = combinableContext;
@@ -79,7 +85,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
     /**
      * Case 2 reads the three callbacks from first, third and fourth, in that order.
      */
-    public ComposableLambda12(CombinableContext combinableContext, ValueConsumer valueConsumer, ActionCallback4 firstCallback, ActionCallback4 secondCallback, boolean flag, ActionCallback4 thirdCallback, int flags) {
+    public ComposableLambda12(Modifier combinableContext, ValueConsumer valueConsumer, ActionCallback4 firstCallback, ActionCallback4 secondCallback, boolean flag, ActionCallback4 thirdCallback, int flags) {
         this.$id = 2;
         this.last = combinableContext;
         this.second = valueConsumer;
@@ -89,7 +95,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
         this.fourth = thirdCallback;
     }
 
-    public ComposableLambda12(CombinableContext combinableContext, PaymentScreenCallbacks callbacks, CarouselListState listState, ContentPadding contentPadding, CarouselState carouselState, boolean flag) {
+    public ComposableLambda12(Modifier combinableContext, PaymentScreenCallbacks callbacks, CarouselListState listState, ContentPadding contentPadding, CarouselState carouselState, boolean flag) {
         this.$id = 13;
         this.last = combinableContext;
         this.first = callbacks;
@@ -99,7 +105,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
         this.getTop$septa_release = flag;
     }
 
-    public ComposableLambda12(CombinableContext combinableContext, String title, String subtitle, ActionCallback4 callback, boolean flag, String label, int flags) {
+    public ComposableLambda12(Modifier combinableContext, String title, String subtitle, ActionCallback4 callback, boolean flag, String label, int flags) {
         this.$id = 20;
         this.last = combinableContext;
         this.first = title;
@@ -113,7 +119,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
      * Case 16 expects the map in first and the consumer in second, even though the callbacks sit
      * between them in the argument list.
      */
-    public ComposableLambda12(CombinableContext combinableContext, boolean flag, Map map, ActionCallback4 firstCallback, ValueConsumer valueConsumer, ActionCallback4 secondCallback, int flags) {
+    public ComposableLambda12(Modifier combinableContext, boolean flag, Map map, ActionCallback4 firstCallback, ValueConsumer valueConsumer, ActionCallback4 secondCallback, int flags) {
         this.$id = 16;
         this.last = combinableContext;
         this.getTop$septa_release = flag;
@@ -123,7 +129,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
         this.fourth = secondCallback;
     }
 
-    public ComposableLambda12(ProductCardModel.Footer footer, boolean flag, ProductFooterStyle footerStyle, CombinableContext combinableContext, TwoArgFunction function, ValueConsumer valueConsumer, int flags) {
+    public ComposableLambda12(ProductCardModel.Footer footer, boolean flag, ProductFooterStyle footerStyle, Modifier combinableContext, TwoArgFunction function, ValueConsumer valueConsumer, int flags) {
         this.$id = 5;
         this.first = footer;
         this.getTop$septa_release = flag;
@@ -150,7 +156,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
     /**
      * Case 23 reads sheetHost from fourth and the context from last.
      */
-    public ComposableLambda12(ClubTier clubTier, String title, ActionCallback4 callback, CombinableContext combinableContext, boolean flag, SheetHost sheetHost) {
+    public ComposableLambda12(ClubTier clubTier, String title, ActionCallback4 callback, Modifier combinableContext, boolean flag, SheetHost sheetHost) {
         this.$id = 23;
         this.first = clubTier;
         this.second = title;
@@ -231,7 +237,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
         this.second = valueConsumer;
     }
 
-    public ComposableLambda12(String text, boolean flag, ValueConsumer valueConsumer, CombinableContext combinableContext, FeatureApi featureApi, Map map, int flags) {
+    public ComposableLambda12(String text, boolean flag, ValueConsumer valueConsumer, Modifier combinableContext, FeatureApi featureApi, Map map, int flags) {
         this.$id = 4;
         this.first = text;
         this.getTop$septa_release = flag;
@@ -245,7 +251,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
      * $id 28 has no case of its own. invoke handles it in the default branch, which reads the
      * slots in exactly this layout.
      */
-    public ComposableLambda12(List list, boolean top$septa_release, TwoArgFunction function, ValueConsumer valueConsumer, ValueConsumer valueConsumer3, CombinableContext combinableContext, int flags) {
+    public ComposableLambda12(List list, boolean top$septa_release, TwoArgFunction function, ValueConsumer valueConsumer, ValueConsumer valueConsumer3, Modifier combinableContext, int flags) {
         this.$id = 28;
         this.first = list;
         this.getTop$septa_release = top$septa_release;
@@ -268,7 +274,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
     /**
      * Case 1 hands the flag to renderPrices ahead of the prices.
      */
-    public ComposableLambda12(boolean flag, BasketItemUiModel.Details.Prices prices, List list, CombinableContext combinableContext, ValueConsumer valueConsumer, ValueConsumer valueConsumer3, int flags) {
+    public ComposableLambda12(boolean flag, BasketItemUiModel.Details.Prices prices, List list, Modifier combinableContext, ValueConsumer valueConsumer, ValueConsumer valueConsumer3, int flags) {
         this.$id = 1;
         this.getTop$septa_release = flag;
         this.first = prices;
@@ -278,7 +284,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
         this.third = valueConsumer3;
     }
 
-    public ComposableLambda12(boolean flag, ActionCallback4 actionCallback4, CombinableContext combinableContext, CombinableContext combinableContext3, ButtonVariant4 buttonVariant4, Map map, int flags) {
+    public ComposableLambda12(boolean flag, ActionCallback4 actionCallback4, Modifier combinableContext, Modifier combinableContext3, ButtonVariant4 buttonVariant4, Map map, int flags) {
         this.$id = 26;
         this.getTop$septa_release = flag;
         this.first = actionCallback4;
@@ -306,7 +312,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
      * Generic layout with the flag first. The string always lands in fourth and the context in
      * last.
      */
-    public ComposableLambda12(boolean flag, Object firstValue, Object secondValue, ActionCallback4 callback, CombinableContext combinableContext, String text, int flags, int id) {
+    public ComposableLambda12(boolean flag, Object firstValue, Object secondValue, ActionCallback4 callback, Modifier combinableContext, String text, int flags, int id) {
         this.$id = id;
         this.getTop$septa_release = flag;
         this.first = firstValue;
@@ -342,7 +348,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ValueConsumer valueConsumer = (ValueConsumer) second;
                     FulfillmentType2 fulfillmentType = (FulfillmentType2) fourth;
                     ValueConsumer valueConsumer2 = (ValueConsumer) third;
-                    CombinableContext context = (CombinableContext) last;
+                    Modifier context = (Modifier) last;
                     Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
                     // The incoming changed value is only type-checked, which throws if it is null
@@ -356,7 +362,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                 {
                     BasketItemUiModel.Details.Prices prices = (BasketItemUiModel.Details.Prices) first;
                     List list = (List) fourth;
-                    CombinableContext context = (CombinableContext) last;
+                    Modifier context = (Modifier) last;
                     ValueConsumer valueConsumer = (ValueConsumer) second;
                     ValueConsumer valueConsumer2 = (ValueConsumer) third;
                     Composer tracker = (Composer) composer;
@@ -367,7 +373,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                 }
             case 2:
                 {
-                    CombinableContext context = (CombinableContext) last;
+                    Modifier context = (Modifier) last;
                     ValueConsumer valueConsumer = (ValueConsumer) second;
                     ActionCallback4 firstCallback = (ActionCallback4) first;
                     ActionCallback4 secondCallback = (ActionCallback4) third;
@@ -384,7 +390,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     Icon3 icon = (Icon3) second;
                     ActionCallback4 callback = (ActionCallback4) third;
                     String label = (String) fourth;
-                    CombinableContext context = (CombinableContext) last;
+                    Modifier context = (Modifier) last;
                     Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
@@ -395,7 +401,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                 {
                     String text = (String) first;
                     ValueConsumer valueConsumer = (ValueConsumer) second;
-                    CombinableContext context = (CombinableContext) last;
+                    Modifier context = (Modifier) last;
                     FeatureApi featureApi = (FeatureApi) third;
                     Map map = (Map) fourth;
                     Composer tracker = (Composer) composer;
@@ -408,7 +414,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                 {
                     ProductCardModel.Footer footer = (ProductCardModel.Footer) first;
                     ProductFooterStyle footerStyle = (ProductFooterStyle) third;
-                    CombinableContext context = (CombinableContext) last;
+                    Modifier context = (Modifier) last;
                     TwoArgFunction function = (TwoArgFunction) fourth;
                     ValueConsumer valueConsumer = (ValueConsumer) second;
                     Composer tracker = (Composer) composer;
@@ -420,7 +426,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
             case 6:
                 {
                     TwoArgFunction function = (TwoArgFunction) first;
-                    CombinableContext context = (CombinableContext) last;
+                    Modifier context = (Modifier) last;
                     EmptyStateImage image = (EmptyStateImage) second;
                     String title = (String) third;
                     String subtitle = (String) fourth;
@@ -436,7 +442,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     VideoFeedViewModel viewModel = (VideoFeedViewModel) second;
                     ActionCallback4 firstCallback = (ActionCallback4) third;
                     ActionCallback4 secondCallback = (ActionCallback4) fourth;
-                    CombinableContext context = (CombinableContext) last;
+                    Modifier context = (Modifier) last;
                     Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(65);
@@ -496,7 +502,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     String subtitle = (String) second;
                     DrawableResource drawable = (DrawableResource) third;
                     ActionCallback4 callback = (ActionCallback4) fourth;
-                    CombinableContext context = (CombinableContext) last;
+                    Modifier context = (Modifier) last;
                     Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -559,7 +565,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                 }
             case 13:
                 {
-                    CombinableContext context = (CombinableContext) last;
+                    Modifier context = (Modifier) last;
                     PaymentScreenCallbacks callbacks = (PaymentScreenCallbacks) first;
                     CarouselListState listState = (CarouselListState) second;
                     ContentPadding contentPadding = (ContentPadding) third;
@@ -574,7 +580,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                         LayoutDefaults layoutDefaults = LayoutDefaultsHolder.defaults;
                         // Items in the list are spaced 8 units apart.
                         SpacedArrangement spacing = AlignmentCompanion.spacedBy(8.0F);
-                        CombinableContext taggedContext = ComposeHelpers.withTestTag(context, TestTags.screenTag);
+                        Modifier taggedContext = ComposeHelpers.withTestTag(context, TestTags.screenTag);
                         // The swipe handler is rebuilt only when callbacks changed or the cached
                         // value is still the empty marker. The same guard protects the two objects
                         // built below.
@@ -586,7 +592,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                         }
                         // The order is test tag, then bound modifier, then pointer input; each
                         // step takes the previous step's result.
-                        CombinableContext boundContext = ScreenContent.rememberBoundModifier(0, composerImpl, (ValueConsumer) swipeHandler, taggedContext);
+                        Modifier boundContext = ScreenContent.rememberBoundModifier(0, composerImpl, (ValueConsumer) swipeHandler, taggedContext);
                         boolean callbacksChangedAgain = composerImpl.changedInstance(callbacks);
                         Object swipeReference = composerImpl.rememberedValue();
                         if (callbacksChangedAgain || swipeReference == empty) {
@@ -595,7 +601,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                             swipeReference = new CallbackReference(0, callbacks, PaymentScreenCallbacks.class, "swipeFullCarousel", "swipeFullCarousel()V", 0, 22);
                             composerImpl.updateRememberedValue(swipeReference);
                         }
-                        CombinableContext pointerContext = ScreenContent.addPointerInput(boundContext, listState, (ActionCallback4) (ReferenceFunction) swipeReference);
+                        Modifier pointerContext = ScreenContent.addPointerInput(boundContext, listState, (ActionCallback4) (ReferenceFunction) swipeReference);
                         // Uses | rather than ||, so all three change checks run every time instead
                         // of stopping at the first true.
                         boolean inputsChanged = composerImpl.changed(carouselState) | composerImpl.changedInstance(callbacks) | composerImpl.changed(flag);
@@ -641,7 +647,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                 }
             case 16:
                 {
-                    CombinableContext context = (CombinableContext) last;
+                    Modifier context = (Modifier) last;
                     Map map = (Map) first;
                     ActionCallback4 firstCallback = (ActionCallback4) third;
                     ValueConsumer valueConsumer = (ValueConsumer) second;
@@ -668,7 +674,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                         // Throws NullPointerException here when tag is null, before any tagging
                         // happens.
                         tag.getClass();
-                        CombinableContext taggedContext = ColorUtils2.withTag(emptyContext, tag);
+                        Modifier taggedContext = ColorUtils2.withTag(emptyContext, tag);
                         ImageSize2 imageSize = ImageSize2.MEDIUM;
                         CloseButtonShape shape = UiHelpers6.resolveIconDp(tariffCode);
                         ColorToken2 colorToken;
@@ -747,7 +753,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                 }
             case 20:
                 {
-                    CombinableContext context = (CombinableContext) last;
+                    Modifier context = (Modifier) last;
                     String title = (String) first;
                     String subtitle = (String) second;
                     ActionCallback4 callback = (ActionCallback4) third;
@@ -764,7 +770,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ValidityInfo validityInfo = (ValidityInfo) second;
                     ActionCallback4 callback = (ActionCallback4) third;
                     PaymentScreenCallbacks callbacks = (PaymentScreenCallbacks) fourth;
-                    CombinableContext context = (CombinableContext) last;
+                    Modifier context = (Modifier) last;
                     Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -789,7 +795,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     ClubTier clubTier = (ClubTier) first;
                     String title = (String) second;
                     ActionCallback4 callback = (ActionCallback4) third;
-                    CombinableContext context = (CombinableContext) last;
+                    Modifier context = (Modifier) last;
                     SheetHost sheetHost = (SheetHost) fourth;
                     Composer tracker = (Composer) composer;
                     int changedValue = (Integer) changed;
@@ -812,7 +818,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                         // Without an owner, this case reports an illegal state and returns null.
                         if (owner != null) {
                             ExtrasBundle extras = ExtrasFactory.fromOwner(owner);
-                            DiScope scope = ScopeProvider.current(composerImpl);
+                            Scope scope = ScopeProvider.current(composerImpl);
                             CheckoutViewModel6 viewModel = (CheckoutViewModel6) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.classType(CheckoutViewModel6.class), owner.getViewModelStore(), null, extras, null, scope,
                                     parametersProvider);
                             ValueProvider7 uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.uiState, composerImpl, 0);
@@ -849,7 +855,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     DrawableResource drawable = (DrawableResource) first;
                     DrawableResource drawable2 = (DrawableResource) second;
                     ActionCallback4 callback = (ActionCallback4) third;
-                    CombinableContext context = (CombinableContext) last;
+                    Modifier context = (Modifier) last;
                     String description = (String) fourth;
                     Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
@@ -862,7 +868,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     VectorImage image = (VectorImage) first;
                     VectorImage image2 = (VectorImage) second;
                     ActionCallback4 callback = (ActionCallback4) third;
-                    CombinableContext context = (CombinableContext) last;
+                    Modifier context = (Modifier) last;
                     String description = (String) fourth;
                     Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
@@ -873,8 +879,8 @@ public final class ComposableLambda12 implements TwoArgFunction {
             case 26:
                 {
                     ActionCallback4 callback = (ActionCallback4) first;
-                    CombinableContext context = (CombinableContext) last;
-                    CombinableContext context2 = (CombinableContext) second;
+                    Modifier context = (Modifier) last;
+                    Modifier context2 = (Modifier) second;
                     ButtonVariant4 buttonVariant = (ButtonVariant4) third;
                     Map map = (Map) fourth;
                     Composer tracker = (Composer) composer;
@@ -907,9 +913,9 @@ public final class ComposableLambda12 implements TwoArgFunction {
                         // 32 bits. For example, 0x1_0000_0002L gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        CombinableContext materializedContext = ModifierMaterializer.materialize(composerImpl, emptyContext);
+                        Modifier materializedContext = ComposedModifierKt.materializeModifier(composerImpl, emptyContext);
                         NodeFactories.COMPANION.getClass();
-                        NodeConstructor nodeConstructor = ComposeNodeKeys.nodeFactory;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // If assertApplierNotNull returns, throw null still raises a
                         // NullPointerException, so no node is emitted without an applier.
                         if (composerImpl.getApplier() == null) {
@@ -923,12 +929,12 @@ public final class ComposableLambda12 implements TwoArgFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        SerializationHelpers.setNodeValue(composerImpl, ComposeNodeKeys.measurePolicy, measurePolicy);
-                        SerializationHelpers.setNodeValue(composerImpl, ComposeNodeKeys.localMap, localMap);
+                        SerializationHelpers.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        SerializationHelpers.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer compositeHash = hashCode;
-                        SerializationHelpers.setNodeValue(composerImpl, ComposeNodeKeys.compositeHash, compositeHash);
+                        SerializationHelpers.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeHash);
                         SerializationHelpers.applyHashUpdate(composerImpl, ComposeNodeKeys.reconcileHook);
-                        SerializationHelpers.setNodeValue(composerImpl, ComposeNodeKeys.modifierKey, materializedContext);
+                        SerializationHelpers.setNodeValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedContext);
                         TextStyle2 titleStyle = AppTheme.current(composerImpl).typography.body.regular;
                         DsText.Text("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435",
                                 null, AppTheme.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -973,7 +979,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                                     XDebugMenuKeys.storageEditValue, null, null, composerImpl, 100862976, 805309488, 0, 62379729);
                             composerImpl.endReplaceGroup();
                         }
-                        CombinableContext applyContext = SizeModifiers.fillMaxWidth(emptyContext, 1.0F);
+                        Modifier applyContext = SizeModifiers.fillMaxWidth(emptyContext, 1.0F);
                         // The apply action captures onApply, isBoolean, session and booleanState,
                         // so all four are change-checked. The | operator ensures every check runs.
                         boolean applyInputsChanged = composerImpl.changed(onApply) | composerImpl.changed(isBoolean) | composerImpl.changed(booleanState) | composerImpl.changed(session);
@@ -1006,7 +1012,7 @@ public final class ComposableLambda12 implements TwoArgFunction {
                     TwoArgFunction function = (TwoArgFunction) fourth;
                     ValueConsumer valueConsumer = (ValueConsumer) second;
                     ValueConsumer valueConsumer2 = (ValueConsumer) third;
-                    CombinableContext context = (CombinableContext) last;
+                    Modifier context = (Modifier) last;
                     Composer tracker = (Composer) composer;
                     ((Integer) changed).getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

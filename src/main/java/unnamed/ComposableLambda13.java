@@ -3,12 +3,14 @@ package unnamed;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart lambda for five composables, chosen by kind. first to fourth hold that composable's
  * arguments, and flags holds its changed bits.
  */
-public final class ComposableLambda13 implements prh {
+public final class ComposableLambda13 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +22,7 @@ public final class ComposableLambda13 implements prh {
     /**
      * Always kind 1. i is not stored; flags becomes the Layout call's last argument.
      */
-    public ComposableLambda13(CombinableContext modifier, ItemSlot itemSlot, ItemSlotState itemSlotState, LinkedHashMap linkedHashMap, int i, int flags) {
+    public ComposableLambda13(Modifier modifier, ItemSlot itemSlot, ItemSlotState itemSlotState, LinkedHashMap linkedHashMap, int i, int flags) {
         this.kind = 1;
         this.first = modifier;
         this.second = itemSlot;
@@ -63,7 +65,7 @@ public final class ComposableLambda13 implements prh {
                 composableLambda15.invokeComposable(this.second, this.third, this.fourth, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2) | 1);
                 return unitValue;
             case 1:
-                CombinableContext combinableContext = (CombinableContext) obj6;
+                Modifier combinableContext = (Modifier) obj6;
                 ItemSlot itemSlotState = (ItemSlot) obj5;
                 ItemSlotState serviceGpsInfo = (ItemSlotState) obj4;
                 LinkedHashMap mutableMap = (LinkedHashMap) obj3;
@@ -74,7 +76,7 @@ public final class ComposableLambda13 implements prh {
                 ContentLayouts.Layout(combinableContext, itemSlotState, serviceGpsInfo, mutableMap, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(1), i2);
                 return unitValue;
             case 2:
-                CombinableContext modifier2 = (CombinableContext) obj6;
+                Modifier modifier2 = (Modifier) obj6;
                 LmsBannerUiModel state2 = (LmsBannerUiModel) obj5;
                 Callback4 serialize1 = (Callback4) obj4;
                 ValueConsumer trackDismiss = (ValueConsumer) obj3;
@@ -85,14 +87,14 @@ public final class ComposableLambda13 implements prh {
             case 3:
                 NoticeSheetViewModel noticeSheetViewModel = (NoticeSheetViewModel) obj6;
                 ValueConsumer logOutClick = (ValueConsumer) obj5;
-                CombinableContext modifier = (CombinableContext) obj4;
+                Modifier modifier = (Modifier) obj4;
                 ValueConsumer onInfiniteScrollRequest = (ValueConsumer) obj3;
                 Composer changeTracker4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 kic.NoticeSheet(noticeSheetViewModel, logOutClick, modifier, onInfiniteScrollRequest, changeTracker4, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             default:
-                CombinableContext combinableContext2 = (CombinableContext) obj6;
+                Modifier combinableContext2 = (Modifier) obj6;
                 StockGalleryUiState galleryUiState = (StockGalleryUiState) obj5;
                 ValueConsumer onCoverClick = (ValueConsumer) obj4;
                 ValueConsumer onAllClick = (ValueConsumer) obj3;

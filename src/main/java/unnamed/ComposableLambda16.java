@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
 
 // Holds one captured value and runs the lambda body selected by index.
 public final class ComposableLambda16 implements Function3 {
@@ -49,7 +53,7 @@ public final class ComposableLambda16 implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             SelectableBanner.render(selectable, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -59,7 +63,7 @@ public final class ComposableLambda16 implements Function3 {
 
     private final Object renderPrice(Object o, Object o1, Object o2) {
         CheckoutContent2 content = (CheckoutContent2) captured;
-        Modifier2 scope = (Modifier2) o;
+        Modifier scope = (Modifier) o;
         Composer changeTracker = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -67,7 +71,7 @@ public final class ComposableLambda16 implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             PriceBlock.render(content.price, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -77,7 +81,7 @@ public final class ComposableLambda16 implements Function3 {
 
     private final Object renderDivider(Object o, Object o1, Object o2) {
         SummaryUiModel summary = (SummaryUiModel) captured;
-        Modifier2 scope = (Modifier2) o;
+        Modifier scope = (Modifier) o;
         Composer changeTracker = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -85,9 +89,9 @@ public final class ComposableLambda16 implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ArrangementMarker marker = ArrangementCompanion.COMPANION;
-            SummaryDivider.render(summary, PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 48);
+            SummaryDivider.render(summary, PaddingModifiers.paddingEdges(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -96,7 +100,7 @@ public final class ComposableLambda16 implements Function3 {
 
     private final Object renderTitle(Object o, Object o1, Object o2) {
         UxpProvider provider = (UxpProvider) captured;
-        Modifier2 scope = (Modifier2) o;
+        Modifier scope = (Modifier) o;
         Composer changeTracker = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -104,11 +108,11 @@ public final class ComposableLambda16 implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float topPadding = LocalHolder.current(composer).spacing.spacingSmall();
             // Padding comes before the provider's modifier in the chain, so the provider's
             // modifier applies inside the top padding.
-            CombinableContext titleModifier = PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13).then(provider.modifier());
+            Modifier titleModifier = PaddingModifiers.paddingEdges(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13).then(provider.modifier());
             String text = ComposeNodeSetter.resolveString((StringResource) TitleStrings.titleText.getValue(), composer, 0);
             TextStyle2 style = LocalHolder.current(composer).typography.main.body;
             ButtonComponents.text(text, titleModifier, LocalHolder.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -121,7 +125,7 @@ public final class ComposableLambda16 implements Function3 {
 
     private final Object renderSpacer(Object o, Object o1, Object o2) {
         HeroSurface surface = (HeroSurface) captured;
-        Modifier2 scope = (Modifier2) o;
+        Modifier scope = (Modifier) o;
         Composer changeTracker = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -129,11 +133,11 @@ public final class ComposableLambda16 implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float gap = surface.dimensions.gap;
             ArrangementMarker marker = ArrangementCompanion.COMPANION;
             // The spacer height is taken from the surface dimensions each time the body runs.
-            ModifierType2.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, gap));
+            ModifierType2.spacer(composer, SizeModifiers.height(Modifier.Companion, gap));
         } else {
             composer.skipToGroupEnd();
         }
@@ -155,7 +159,7 @@ public final class ComposableLambda16 implements Function3 {
         // returns true.
         int changedFlag = 4;
         float fullAlpha = 1.0F;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Color2 secondColor = null;
         PromoInfo promo = null;
         Object result = null;
@@ -175,7 +179,7 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         DatePickerComposables.datePicker(state, null, null, null, null, null, false, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -193,10 +197,10 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // Large spacing is applied as padding before the 72 size, so the size
                         // applies to the padded modifier.
-                        CombinableContext padded = PaddingModifiers.paddingAll(modifier, LocalHolder.current(composer).spacing.spacingLarge());
+                        Modifier padded = PaddingModifiers.paddingAll(modifier, LocalHolder.current(composer).spacing.spacingLarge());
                         ArrangementMarker marker = ArrangementCompanion.COMPANION;
                         CartItemImage.render(0, composer, SizeModifiers.size(padded, 72.0F), request);
                     } else {
@@ -215,7 +219,7 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         float height;
                         // A present filters state gets the large spacing and a null one gets the
                         // medium spacing.
@@ -244,7 +248,7 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         String text = ComposeNodeSetter.resolveString((StringResource) EditScreenSections.surveyButtonText.getValue(), composer, 0);
                         boolean observerChanged = composer.changedInstance(observer);
                         Object remembered = composer.rememberedValue();
@@ -273,10 +277,10 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         ProductFilter filter = (ProductFilter) composer.consume(CompositionLocals.localProductFilter);
                         ArrangementMarker marker = ArrangementCompanion.COMPANION;
-                        CombinableContext padded = PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        Modifier padded = PaddingModifiers.paddingEdges(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         ClubTier tier = LocalHolder.current(composer).tier;
                         ActionTarget inputValue = state.comment.inputValue;
                         String label = ComposeNodeSetter.resolveString((StringResource) ComposerEmpty.labelText.getValue(), composer, 0);
@@ -315,7 +319,7 @@ public final class ComposableLambda16 implements Function3 {
             case 5:
                 {
                     AdsViewModel viewModel = (AdsViewModel) value;
-                    CombinableContext scope = (CombinableContext) o;
+                    Modifier scope = (Modifier) o;
                     Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -323,7 +327,7 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         ScreenComposablesKt2.adsContent(viewModel, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -333,7 +337,7 @@ public final class ComposableLambda16 implements Function3 {
             case 6:
                 {
                     ProxyNavigator navigator = (ProxyNavigator) value;
-                    CombinableContext scope = (CombinableContext) o;
+                    Modifier scope = (Modifier) o;
                     Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -341,7 +345,7 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         ComposeUtils3.proxyContent(navigator, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -359,10 +363,10 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // This is vertical padding only, using the medium spacing above and below
                         // the banner.
-                        CombinableContext padded = PaddingModifiers.paddingSymmetric(modifier, 0.0F, LocalHolder.current(composer).spacing.spacingMedium(), 1);
+                        Modifier padded = PaddingModifiers.paddingSymmetric(modifier, 0.0F, LocalHolder.current(composer).spacing.spacingMedium(), 1);
                         BannerView.render(block.banner, padded, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -393,7 +397,7 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         if (style == null) {
                             composer.startReplaceGroup(-819848496);
                             composer.endReplaceGroup();
@@ -412,13 +416,13 @@ public final class ComposableLambda16 implements Function3 {
             case 10:
                 {
                     FlowKt2 interactions = (FlowKt2) value;
-                    CombinableContext base = (CombinableContext) o;
+                    Modifier base = (Modifier) o;
                     Composer changeTracker = (Composer) o1;
                     ((Integer) o2).getClass();
                     base.getClass();
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     composer.startReplaceGroup(1074199413);
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Alpha is 0.4 while the interaction source reports a press and 1.0 otherwise.
                     // The change is animated under the label "pressableAlpha".
                     AnimatedState alpha = AnimationHelpers.animateFloat(((Boolean) ColorUtils2.collectIsPressed(interactions, composer, 0).getValue()).booleanValue() ? 0.4F : fullAlpha, null,
@@ -432,7 +436,7 @@ public final class ComposableLambda16 implements Function3 {
                         remembered = new CarouselItemScope(alpha, 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    CombinableContext layered = GraphicsModifiers.graphicsLayer(base, (Function1) remembered);
+                    Modifier layered = GraphicsModifiers.graphicsLayer(base, (Function1) remembered);
                     composer.endReplaceGroup();
                     // Unlike the other cases, this one returns the modifier with the graphics
                     // layer applied, not Unit.
@@ -449,7 +453,7 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // A null informer renders nothing, though the group calls are still made
                         // in both branches.
                         if (informer == null) {
@@ -457,12 +461,12 @@ public final class ComposableLambda16 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(323158598);
-                            CombinableContext layer = SizeModifiers.fillMaxWidth(GraphicsModifiers.graphicsLayerWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false,
+                            Modifier layer = SizeModifiers.fillMaxWidth(GraphicsModifiers.graphicsLayerWithDefaults(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false,
                                     0L, 0L, 0, 0, 1048575), 1.0F);
                             ArrangementMarker marker = ArrangementCompanion.COMPANION;
                             // Horizontal padding of 16 is applied first, and top padding of 8 is
                             // applied on top of it.
-                            CombinableContext padded = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(layer, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            Modifier padded = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(layer, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                             String text = informer.text;
                             String backgroundColor = informer.backgroundColor;
                             // Each colour is parsed only when its string is present. A null string
@@ -644,7 +648,7 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         BoxAlignments.box(BackgroundModifiers.background(SizeModifiers.fillMaxSize(modifier, 1.0F), style.color(composer), null, 6), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -669,7 +673,7 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // The overlay and centred text appear only when the product is not
                         // available. Available products draw nothing here.
                         if (!availability.isAvailable()) {
@@ -705,7 +709,7 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         if (informer == null) {
                             composer.startReplaceGroup(-1955788372);
                             composer.endReplaceGroup();
@@ -713,7 +717,7 @@ public final class ComposableLambda16 implements Function3 {
                             composer.startReplaceGroup(-1955788371);
                             // The order is full width, then medium horizontal padding, then
                             // extra-small top and large bottom padding.
-                            CombinableContext padded = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(GraphicsModifiers.graphicsLayerWithDefaults(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+                            Modifier padded = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(GraphicsModifiers.graphicsLayerWithDefaults(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                                     null, false, 0L, 0L, 0, 0, 1048575), 1.0F), LocalHolder.current(composer).spacing.spacingMedium(), 0.0F, 2), 0.0F,
                                     LocalHolder.current(composer).spacing.spacingExtraSmall(), 0.0F, LocalHolder.current(composer).spacing.spacingLarge(), 5);
                             String text = informer.text;
@@ -748,8 +752,8 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
-                        CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ClubTier tier = LocalHolder.current(composer).tier;
                         long color;
                         // Only the TCX tier uses the TCX background. Every other tier uses the
@@ -875,7 +879,7 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         ShimmerPlaceholders.placeholder(state, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -889,7 +893,7 @@ public final class ComposableLambda16 implements Function3 {
                     Composer changeTracker = (Composer) o1;
                     ((Integer) o2).getClass();
                     route.getClass();
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // The route must carry a "TC" argument whose value names a ClubTier constant.
                     // ClubTier.valueOf throws IllegalArgumentException for any other name.
                     TcRoute.Argument argument = (TcRoute.Argument) route.arguments.get("TC");
@@ -920,15 +924,15 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         SingletonVariant arrangement = Spacing.top;
                         BiasAlignments.Companion.getClass();
                         MeasurePolicyHolder policy = BoxMeasurer.columnMeasurePolicy(arrangement, Alignment3.start, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMapSnapshot locals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ComposeScreens4.materialize(composer, modifier);
+                        Modifier materialized = ComposeScreens4.materialize(composer, modifier);
                         LayoutNodeKeys.Companion.getClass();
-                        ComposeNodeCompanion factory = ComposeNodeKeys.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             Assertions2.invalidApplier();
                             throw null;
@@ -939,12 +943,12 @@ public final class ComposableLambda16 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.setValue(composer, ComposeNodeKeys.setMeasurePolicy, policy);
-                        ComposeNodeSetter.setValue(composer, ComposeNodeKeys.setLocals, locals);
+                        ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer hash = keyHash;
-                        ComposeNodeSetter.setValue(composer, ComposeNodeKeys.setCompositeKeyHash, hash);
+                        ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                         ComposeNodeSetter.applyUpdate(composer, ComposeNodeKeys.initialize);
-                        ComposeNodeSetter.setValue(composer, ComposeNodeKeys.setModifier, materialized);
+                        ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         List items = item.items;
                         // getOrNull returns null for position 0 or for any index outside the list,
                         // so the first row always takes the default text.
@@ -984,7 +988,7 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         ProductCardComposables2.soldOutItem(soldOutItem, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -1039,7 +1043,7 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         CartItemRequest request = detailed.request;
                         // The tracker marker is drawn only when the detailed model has a request.
                         if (request != null) {
@@ -1070,7 +1074,7 @@ public final class ComposableLambda16 implements Function3 {
             default:
                 {
                     FeedViewModel viewModel = (FeedViewModel) value;
-                    CombinableContext scope = (CombinableContext) o;
+                    Modifier scope = (Modifier) o;
                     Composer changeTracker = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -1078,7 +1082,7 @@ public final class ComposableLambda16 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         ScreenContent.render(viewModel.sections, composer, 8);
                     } else {
                         composer.skipToGroupEnd();

@@ -16,6 +16,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One function object covering eleven composable bodies. $r8$classId selects the body, and what
@@ -32,7 +38,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
     /**
      * Case 9: f$3 goes to AdFluidBanner as a value, and f$4 becomes its changed flags.
      */
-    public ComposableLambda17(CombinableContext modifier, InternalAdModel model, int f3, Function3 content, int f4) {
+    public ComposableLambda17(Modifier modifier, InternalAdModel model, int f3, Function3 content, int f4) {
         this.$r8$classId = 9;
         this.f$0 = modifier;
         this.f$1 = model;
@@ -64,7 +70,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
                 int intValue = (num & 1);
                 ComposerImpl composer = (ComposerImpl) changer;
                 if (composer.shouldExecute(changed, intValue)) {
-                    ModifierType compositeKeyHash = ComposerInternals.providerKey;
+                    OpaqueKey compositeKeyHash = ComposerInternals.providerKey;
                     // f$3 is a pixel value, converted with the current density into the subtitle
                     // width in dp.
                     float rawDp = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDp(i2);
@@ -74,14 +80,14 @@ public final class ComposableLambda17 implements TwoArgFunction {
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap v = composer.getCurrentCompositionLocalMap();
 
-                    EmptyModifier empty = EmptyModifier.instance;
-                    CombinableContext mod = ModifierMaterializer.materialize(composer, empty);
+                    Modifier.Companion empty = Modifier.Companion;
+                    Modifier mod = ComposedModifierKt.materializeModifier(composer, empty);
                     LayoutNodeKeys.factory.getClass();
-                    NodeFactory constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // invalidApplier is expected to throw; throw null only runs if it returns, and
                     // raises NullPointerException.
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -92,11 +98,11 @@ public final class ComposableLambda17 implements TwoArgFunction {
                     }
                     // All node properties are set before the two text children are emitted, and
                     // D(true) comes only after them.
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, v);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(compositeKey));
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKey));
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.onAttach);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, mod);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), mod);
                     TextStyle2 textStyle = block.headerStyle;
                     // The title takes f$4 in the slot where the subtitle takes 1.
                     ButtonComponents.TextButton(title, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, i, 0, null, textStyle, composer, 0, 0, 114682);
@@ -127,7 +133,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
             case 2: {
                 ReplacementsUiState2 state = (ReplacementsUiState2) f2;
                 ReplacementsActions cu = (ReplacementsActions) o;
-                CombinableContext modifier = (CombinableContext) f0;
+                Modifier modifier = (Modifier) f0;
                 Composer changed2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here the roles flip: f$3 with bit 0 set becomes the flags, and f$4 is passed
@@ -146,7 +152,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
             }
             case 4: {
                 ItemListState rItem = (ItemListState) f2;
-                CombinableContext modifier = (CombinableContext) o;
+                Modifier modifier = (Modifier) o;
                 Function3 item = (Function3) f0;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -176,7 +182,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
                 int changedState = (intValue & 1);
                 ComposerImpl composer = (ComposerImpl) changer;
                 if (composer.shouldExecute(shouldRun, changedState)) {
-                    ModifierType changed = ComposerInternals.providerKey;
+                    OpaqueKey changed = ComposerInternals.providerKey;
                     // f$3 fills the first constructor argument, and f$4 fills both the second and
                     // the fourth.
                     adComponent.invoke(
@@ -189,7 +195,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
                 return unitValue;
             }
             case 7: {
-                CombinableContext mod = (CombinableContext) f2;
+                Modifier mod = (Modifier) f2;
                 Function4 fn4 = (Function4) f0;
                 Composer changer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -197,7 +203,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
                 return TopBadgeKt.restartTopBadge(mod, o, fn4, i2, i, changer, intValue);
             }
             case 8: {
-                CombinableContext mod = (CombinableContext) f2;
+                Modifier mod = (Modifier) f2;
                 Price price = (Price) o;
                 List list = (List) f0;
                 Composer changer = (Composer) obj;
@@ -205,7 +211,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
                 return XCartSummarySmallKt.restartXCartSummarySmall(mod, price, list, i2, i, changer, intValue);
             }
             case 9: {
-                CombinableContext mod = (CombinableContext) f2;
+                Modifier mod = (Modifier) f2;
                 InternalAdModel model = (InternalAdModel) o;
                 Function3 fluidBanner = (Function3) f0;
                 Composer changer = (Composer) obj;
@@ -217,7 +223,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
             // Covers case id 10 and any id without its own case.
             default: {
                 String key = (String) o;
-                CombinableContext modifier = (CombinableContext) f2;
+                Modifier modifier = (Modifier) f2;
                 BannerStyle style = (BannerStyle) f0;
                 Composer changer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -275,7 +281,7 @@ public final class ComposableLambda17 implements TwoArgFunction {
      * key is stored in f$1 and modifier in f$0, opposite to parameter order, matching the casts in
      * the default case.
      */
-    public ComposableLambda17(String key, CombinableContext modifier, BannerStyle style, int f3, int f4) {
+    public ComposableLambda17(String key, Modifier modifier, BannerStyle style, int f3, int f4) {
         this.$r8$classId = 10;
         this.f$1 = key;
         this.f$0 = modifier;

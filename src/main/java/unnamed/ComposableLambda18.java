@@ -11,6 +11,11 @@ import seltevel.app.delivery.catalog.categorytag.adapte.ad.CategoryTagExpandable
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputSmallViewKt;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * One function object whose invoke behavior is chosen by id; the three captured slots are typed
@@ -28,7 +33,7 @@ public final class ComposableLambda18 implements rrh {
 	 * Fixes id 17 and stores holder in captured2 and sheetState in captured1, the slots case 17
 	 * reads as second and first.
 	 */
-	public ComposableLambda18(AdapterDelegateHolder holder, n9q sheetState, brh onClick) {
+	public ComposableLambda18(AdapterDelegateHolder holder, n9q sheetState, Function1 onClick) {
 		this.id = 17;
 		this.captured2 = holder;
 		this.captured1 = sheetState;
@@ -53,9 +58,9 @@ public final class ComposableLambda18 implements rrh {
 	private final Object invokeFilterOptions(Object input, Object composerArg, Object changedArg) {
 		Iterable options = (ArrayList) captured1;
 		FilterState state = (FilterState) captured2;
-		brh onToggle = (brh) captured3;
+		Function1 onToggle = (Function1) captured3;
 		y1a columnScope = (y1a) input;
-		ita composerParam = (ita) composerArg;
+		Composer composerParam = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		columnScope.getClass();
 		// False only when bit 4 is set and bit 0 is clear: changed 16 gives false, while 17 or 0
@@ -130,7 +135,7 @@ public final class ComposableLambda18 implements rrh {
 					cached = new OptionClickLambda(27, onToggle, option);
 					composer.updateRememberedValue(cached);
 				}
-				FilterComposables.checkboxRow(title, checked, tag, (brh) cached, composer, 0);
+				FilterComposables.checkboxRow(title, checked, tag, (Function1) cached, composer, 0);
 				index = next;
 			}
 			composer.endReplaceGroup();
@@ -147,10 +152,10 @@ public final class ComposableLambda18 implements rrh {
 	 */
 	private final Object invokeChips(Object input, Object composerArg, Object changedArg) {
 		ChipGroupState state = (ChipGroupState) captured1;
-		brh onSelect = (brh) captured2;
+		Function1 onSelect = (Function1) captured2;
 		m050 lockedState = (m050) captured3;
 		gh10 rowScope = (gh10) input;
-		ita composerParam = (ita) composerArg;
+		Composer composerParam = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		rowScope.getClass();
 		int index = 0;
@@ -178,7 +183,7 @@ public final class ComposableLambda18 implements rrh {
 				}
 				// Chips are enabled only while lockedState is false. Index + 1.0F is float, so the
 				// first chip gets 1.0 and the second 2.0.
-				ChipComposables.chip(chip, (zqh) cached, null, null, !(Boolean) lockedState.getValue(), index + 1.0F, composer, 8, 12);
+				ChipComposables.chip(chip, (Function0) cached, null, null, !(Boolean) lockedState.getValue(), index + 1.0F, composer, 8, 12);
 				index = next;
 			}
 		} else {
@@ -193,10 +198,10 @@ public final class ComposableLambda18 implements rrh {
 	 */
 	private final Object invokeMenuItems(Object input, Object composerArg, Object changedArg) {
 		List options = (List) captured2;
-		brh onSelect = (brh) captured3;
+		Function1 onSelect = (Function1) captured3;
 		n9q sheetState = (n9q) captured1;
 		y1a columnScope = (y1a) input;
-		ita composerParam = (ita) composerArg;
+		Composer composerParam = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		columnScope.getClass();
 		boolean shouldRun = (changed & 0x11) != 16;
@@ -214,7 +219,7 @@ public final class ComposableLambda18 implements rrh {
 					cached = new MenuItemClickLambda(1, sheetState, onSelect, option);
 					composer.updateRememberedValue(cached);
 				}
-				m91.b(label, (zqh) cached, null, null, false, null, null, composer, 6, 508);
+				m91.b(label, (Function0) cached, null, null, false, null, null, composer, 6, 508);
 			}
 		} else {
 			composer.skipToGroupEnd();
@@ -224,10 +229,10 @@ public final class ComposableLambda18 implements rrh {
 
 	private final Object invokeFilterSheet(Object input, Object composerArg, Object changedArg) {
 		FilterSheet.State state = (FilterSheet.State) captured1;
-		prh onApply = (prh) captured2;
-		brh onEvent = (brh) captured3;
+		Function2 onApply = (Function2) captured2;
+		Function1 onEvent = (Function1) captured3;
 		c2o padding = (c2o) input;
-		ita composerParam = (ita) composerArg;
+		Composer composerParam = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		padding.getClass();
 		// When the low bits 1–2 are empty, 4 or 2 is filled in from the padding check. Bit 3 picks
@@ -275,9 +280,9 @@ public final class ComposableLambda18 implements rrh {
 	private final Object invokeSortList(Object input, Object composerArg, Object changedArg) {
 		List options = (List) captured1;
 		SortOption selected = (SortOption) captured2;
-		brh onSelect = (brh) captured3;
+		Function1 onSelect = (Function1) captured3;
 		SortSheetScope sheetScope = (SortSheetScope) input;
-		ita composerParam = (ita) composerArg;
+		Composer composerParam = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		sheetScope.getClass();
 		if ((changed & 6) == 0) {
@@ -299,11 +304,11 @@ public final class ComposableLambda18 implements rrh {
 	}
 
 	private final Object invokeSheetContent(Object input, Object composerArg, Object changedArg) {
-		zqh onDismiss = (zqh) captured1;
-		brh onFirst = (brh) captured2;
-		brh onSecond = (brh) captured3;
+		Function0 onDismiss = (Function0) captured1;
+		Function1 onFirst = (Function1) captured2;
+		Function1 onSecond = (Function1) captured3;
 		g2n itemScope = (g2n) input;
-		ita composerParam = (ita) composerArg;
+		Composer composerParam = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		itemScope.getClass();
 		boolean shouldRun = (changed & 0x11) != 16;
@@ -320,10 +325,10 @@ public final class ComposableLambda18 implements rrh {
 
 	private final Object invokeOfferRow(Object input, Object composerArg, Object changedArg) {
 		OfferRow.Model model = (OfferRow.Model) captured1;
-		zqh onClick = (zqh) captured2;
-		zqh onClose = (zqh) captured3;
+		Function0 onClick = (Function0) captured2;
+		Function0 onClose = (Function0) captured3;
 		g2n itemScope = (g2n) input;
-		ita composerParam = (ita) composerArg;
+		Composer composerParam = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		itemScope.getClass();
 		boolean shouldRun = (changed & 0x11) != 16;
@@ -340,10 +345,10 @@ public final class ComposableLambda18 implements rrh {
 
 	private final Object invokeMessages(Object input, Object composerArg, Object changedArg) {
 		MessagesViewModel viewModel = (MessagesViewModel) captured1;
-		zqh onBack = (zqh) captured2;
+		Function0 onBack = (Function0) captured2;
 		m050 messagesState = (m050) captured3;
 		y1a columnScope = (y1a) input;
-		ita composerParam = (ita) composerArg;
+		Composer composerParam = (Composer) composerArg;
 		int changed = (Integer) changedArg;
 		columnScope.getClass();
 		boolean shouldRun = (changed & 0x11) != 16;
@@ -362,7 +367,7 @@ public final class ComposableLambda18 implements rrh {
 				composer.updateRememberedValue(reference);
 				cached = reference;
 			}
-			MessagesComposables.messageList(messages, (brh) (bam) cached, onBack, composer, 0);
+			MessagesComposables.messageList(messages, (Function1) (bam) cached, onBack, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -383,14 +388,14 @@ public final class ComposableLambda18 implements rrh {
 		Object first = captured1;
 		switch (kind) {
 			case 0:
-				return AddressInputSmallViewKt.addressInputContent((n9q) first, (Listener3) second, (String) third, (prh) input, (ita) composerArg, (Integer) changedArg);
+				return AddressInputSmallViewKt.addressInputContent((n9q) first, (Listener3) second, (String) third, (Function2) input, (Composer) composerArg, (Integer) changedArg);
 			case 1:
 				{
-					brh onAction = (brh) first;
-					zqh onPrimary = (zqh) second;
-					zqh onSecondary = (zqh) third;
+					Function1 onAction = (Function1) first;
+					Function0 onPrimary = (Function0) second;
+					Function0 onSecondary = (Function0) third;
 					y1a columnScope = (y1a) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					columnScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
@@ -406,7 +411,7 @@ public final class ComposableLambda18 implements rrh {
 							cached = new ButtonClickLambda(onAction, onPrimary, 0);
 							composer.updateRememberedValue(cached);
 						}
-						zqh primaryClick = (zqh) cached;
+						Function0 primaryClick = (Function0) cached;
 						boolean invalid2 = composer.changed(onAction) | composer.changed(onSecondary);
 						Object cached2 = composer.rememberedValue();
 						if (invalid2 || cached2 == empty) {
@@ -415,7 +420,7 @@ public final class ComposableLambda18 implements rrh {
 						}
 						// Before calling ButtonRow.buttons, the second handler is read from
 						// cached2.
-						ButtonRow.buttons(0, composer, primaryClick, (zqh) cached2, null);
+						ButtonRow.buttons(0, composer, primaryClick, (Function0) cached2, null);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -424,10 +429,10 @@ public final class ComposableLambda18 implements rrh {
 			case 2:
 				{
 					SortSelectorState state = (SortSelectorState) first;
-					zqh onOpen = (zqh) second;
-					brh onSelect = (brh) third;
+					Function0 onOpen = (Function0) second;
+					Function1 onSelect = (Function1) third;
 					y1a columnScope = (y1a) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					columnScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
@@ -447,7 +452,7 @@ public final class ComposableLambda18 implements rrh {
 					RatingUiState uiState = (RatingUiState) second;
 					RatingContract contract = (RatingContract) third;
 					y1a columnScope = (y1a) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					columnScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
@@ -495,7 +500,7 @@ public final class ComposableLambda18 implements rrh {
 									uxp titleModifier = dyp.j(sf40.g(modifierCompanion, 1.0F));
 									// Locale.ROOT keeps upper-casing independent of the device
 									// locale, for example the Turkish dotted i.
-									String title = xg00.q((is50) RatingStrings.tierTitle.getValue(), composer, 0).toUpperCase(Locale.ROOT);
+									String title = xg00.q((StringResource) RatingStrings.tierTitle.getValue(), composer, 0).toUpperCase(Locale.ROOT);
 									title.getClass();
 									me70 titleStyle = AppTheme.current(composer).typography.headline.medium;
 									g370.b.getClass();
@@ -512,7 +517,7 @@ public final class ComposableLambda18 implements rrh {
 							case 0:
 								{
 									composer.startReplaceGroup(1347963330);
-									String title = xg00.q((is50) RatingStrings.title.getValue(), composer, 0);
+									String title = xg00.q((StringResource) RatingStrings.title.getValue(), composer, 0);
 									me70 titleStyle = AppTheme.current(composer).typography.headline.medium;
 									ic70.c(title, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null,
 											null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -528,7 +533,7 @@ public final class ComposableLambda18 implements rrh {
 								throw WhenBranches.missingBranch(composer, 43465601, false);
 						}
 						Spacers.smallSpacer(column, composer, 6);
-						String subtitle = xg00.q((is50) RatingStrings.subtitle.getValue(), composer, 0);
+						String subtitle = xg00.q((StringResource) RatingStrings.subtitle.getValue(), composer, 0);
 						me70 subtitleStyle = AppTheme.current(composer).typography.body.regular;
 						ic70.c(subtitle, null, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
@@ -542,7 +547,7 @@ public final class ComposableLambda18 implements rrh {
 							cached = new RatingFunctionReference(1, contract, RatingContract.class, "onRatingChange", "onRatingChange(I)V", 0, 18);
 							composer.updateRememberedValue(cached);
 						}
-						RatingBar.stars(null, 0, rating, false, null, (brh) (bam) cached, "", null, null, 0L, null, 0.0F, 0L, null, composer,
+						RatingBar.stars(null, 0, rating, false, null, (Function1) (bam) cached, "", null, null, 0L, null, 0.0F, 0L, null, composer,
 								1572864, 16283);
 						int currentRating = uiState.rating;
 						// The comment field appears only for ratings 1 through 4. Ratings 0 and 5,
@@ -561,9 +566,9 @@ public final class ComposableLambda18 implements rrh {
 								composer.updateRememberedValue(cached2);
 							}
 							bam onCommentChange = (bam) cached2;
-							TextFieldComposables.textField(fieldModifier, themeTier, comment, "", null, xg00.q((is50) RatingStrings.commentHint.getValue(), composer, 0), 0L, 0L, null, 0,
+							TextFieldComposables.textField(fieldModifier, themeTier, comment, "", null, xg00.q((StringResource) RatingStrings.commentHint.getValue(), composer, 0), 0L, 0L, null, 0,
 									300, 5, 5, false, null, null, null, false, false, false, null, null, null, null,
-									(brh) onCommentChange, composer, 100666374, 805306806, 0, 66577104);
+									(Function1) onCommentChange, composer, 100666374, 805306806, 0, 66577104);
 							Spacers.spacer(composer, 6);
 							composer.endReplaceGroup();
 						} else {
@@ -573,7 +578,7 @@ public final class ComposableLambda18 implements rrh {
 							composer.endReplaceGroup();
 						}
 						uxp buttonModifier = sf40.g(modifierCompanion, 1.0F);
-						String submitText = xg00.q((is50) RatingStrings.submit.getValue(), composer, 0);
+						String submitText = xg00.q((StringResource) RatingStrings.submit.getValue(), composer, 0);
 						boolean submitEnabled = uiState.isSubmitEnabled();
 						boolean loading = uiState.isLoading;
 						boolean invalid3 = composer.changed(contract);
@@ -582,7 +587,7 @@ public final class ComposableLambda18 implements rrh {
 							cached3 = new NoArgFunctionReference(0, contract, RatingContract.class, "onSubmitClick", "onSubmitClick()V", 0, 6);
 							composer.updateRememberedValue(cached3);
 						}
-						DsButton.button(submitText, buttonModifier, null, null, null, null, null, null, (zqh) (bam) cached3, loading, submitEnabled, 0.0F, 0.0F, null,
+						DsButton.button(submitText, buttonModifier, null, null, null, null, null, null, (Function0) (bam) cached3, loading, submitEnabled, 0.0F, 0.0F, null,
 								null, null, null, null, null, tlf.a, null, false, false, null, composer, 48, 805306368, 0,
 								66582780);
 						Spacers.smallSpacer(column, composer, 6);
@@ -599,7 +604,7 @@ public final class ComposableLambda18 implements rrh {
 					ifb coroutineScope = (ifb) third;
 					n9q sheetState = (n9q) first;
 					y1a columnScope = (y1a) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					columnScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
@@ -616,7 +621,7 @@ public final class ComposableLambda18 implements rrh {
 							cached = new ScopedClickLambda(26, coroutineScope, sheetState);
 							composer.updateRememberedValue(cached);
 						}
-						SheetActions.closeButton((zqh) cached, composer, 0);
+						SheetActions.closeButton((Function0) cached, composer, 0);
 						SheetActions.bottomSpacer(composer, 0);
 					} else {
 						composer.skipToGroupEnd();
@@ -627,9 +632,9 @@ public final class ComposableLambda18 implements rrh {
 				{
 					ifb coroutineScope = (ifb) first;
 					NoticeState notice = (NoticeState) second;
-					zqh onClick = (zqh) third;
+					Function0 onClick = (Function0) third;
 					y1a columnScope = (y1a) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					columnScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
@@ -644,7 +649,7 @@ public final class ComposableLambda18 implements rrh {
 							cached = new NoticeClickLambda(coroutineScope, notice, onClick, 0);
 							composer.updateRememberedValue(cached);
 						}
-						NoticeComposables.notice((zqh) cached, null, composer, 0);
+						NoticeComposables.notice((Function0) cached, null, composer, 0);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -672,7 +677,7 @@ public final class ComposableLambda18 implements rrh {
 					BlockState block = (BlockState) second;
 					LoyaltyCarouselBurningPointsCardModel card = (LoyaltyCarouselBurningPointsCardModel) third;
 					y1a columnScope = (y1a) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					columnScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
@@ -720,7 +725,7 @@ public final class ComposableLambda18 implements rrh {
 					ClubTier tier = (ClubTier) second;
 					CartShareActions actions = (CartShareActions) third;
 					y1a columnScope = (y1a) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					columnScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
@@ -771,10 +776,10 @@ public final class ComposableLambda18 implements rrh {
 			case 9:
 				{
 					ContentLayout layout = (ContentLayout) first;
-					brh onClick = (brh) second;
+					Function1 onClick = (Function1) second;
 					String source = (String) third;
 					g2n itemScope = (g2n) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					itemScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16 ? true : no;
@@ -796,9 +801,9 @@ public final class ComposableLambda18 implements rrh {
 				{
 					FastActionsProvider provider = (FastActionsProvider) first;
 					BlockFastActionModel model = (BlockFastActionModel) second;
-					brh onEvent = (brh) third;
+					Function1 onEvent = (Function1) third;
 					g2n itemScope = (g2n) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					itemScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16 ? true : no;
@@ -812,7 +817,7 @@ public final class ComposableLambda18 implements rrh {
 							cached = new MetricsCallback2(onEvent, 8);
 							composer.updateRememberedValue(cached);
 						}
-						brh callback = (brh) cached;
+						Function1 callback = (Function1) cached;
 						// The provider must be a Provider4, or the cast throws.
 						ContextKeys context = ContextKeys.CATALOG;
 						((Provider4) provider).content(rxp.a, model, callback, "tc5_catalog_store_fast_actions", context, composer, 1797126);
@@ -825,9 +830,9 @@ public final class ComposableLambda18 implements rrh {
 				{
 					CategoryLevelTwoUiState uiState = (CategoryLevelTwoUiState) first;
 					AppSettings settings = (AppSettings) second;
-					brh onEvent = (brh) third;
+					Function1 onEvent = (Function1) third;
 					g2n itemScope = (g2n) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					itemScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16 ? true : no;
@@ -845,9 +850,9 @@ public final class ComposableLambda18 implements rrh {
 				{
 					ItemCategory category = (ItemCategory) first;
 					CategoryLevelTwoUiState uiState = (CategoryLevelTwoUiState) second;
-					brh onEvent = (brh) third;
+					Function1 onEvent = (Function1) third;
 					g2n itemScope = (g2n) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					itemScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16 ? true : no;
@@ -865,9 +870,9 @@ public final class ComposableLambda18 implements rrh {
 				{
 					SortSheetScope sheetScope = (SortSheetScope) first;
 					SortOption selected = (SortOption) second;
-					brh onEvent = (brh) third;
+					Function1 onEvent = (Function1) third;
 					uxp modifier = (uxp) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					modifier.getClass();
 					boolean shouldRun = (changed & 0x11) != 16 ? true : no;
@@ -885,7 +890,7 @@ public final class ComposableLambda18 implements rrh {
 							cached = new MetricsCallback2(onEvent, 23);
 							composer.updateRememberedValue(cached);
 						}
-						brh onSelect = (brh) cached;
+						Function1 onSelect = (Function1) cached;
 						Scope koinScope = umm.b(composer);
 						// The tracker is resolved from koinScope once and reused until koinScope
 						// changes. The null key takes part in the check.
@@ -904,10 +909,10 @@ public final class ComposableLambda18 implements rrh {
 			case 14:
 				{
 					ItemChips chips = (ItemChips) first;
-					brh onEvent = (brh) second;
+					Function1 onEvent = (Function1) second;
 					CategoryLevelTwoUiState uiState = (CategoryLevelTwoUiState) third;
 					g2n itemScope = (g2n) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					itemScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
@@ -926,9 +931,9 @@ public final class ComposableLambda18 implements rrh {
 				{
 					ItemCategoryList list = (ItemCategoryList) first;
 					CategoryLevelTwoUiState uiState = (CategoryLevelTwoUiState) second;
-					brh onEvent = (brh) third;
+					Function1 onEvent = (Function1) third;
 					g2n itemScope = (g2n) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					itemScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
@@ -969,49 +974,49 @@ public final class ComposableLambda18 implements rrh {
 							cached1 = new MetricsCallback2(onEvent, 27);
 							composer.updateRememberedValue(cached1);
 						}
-						brh callback1 = (brh) cached1;
+						Function1 callback1 = (Function1) cached1;
 						boolean invalid2 = composer.changed(onEvent);
 						Object cached2 = composer.rememberedValue();
 						if (invalid2 || cached2 == empty) {
 							cached2 = new MetricsCallback2(onEvent, 28);
 							composer.updateRememberedValue(cached2);
 						}
-						brh callback2 = (brh) cached2;
+						Function1 callback2 = (Function1) cached2;
 						boolean invalid3 = composer.changed(onEvent);
 						Object cached3 = composer.rememberedValue();
 						if (invalid3 || cached3 == empty) {
 							cached3 = new MetricsCallback2(onEvent, 29);
 							composer.updateRememberedValue(cached3);
 						}
-						brh callback3 = (brh) cached3;
+						Function1 callback3 = (Function1) cached3;
 						boolean invalid4 = composer.changed(onEvent);
 						Object cached4 = composer.rememberedValue();
 						if (invalid4 || cached4 == empty) {
 							cached4 = new ItemDetailsCallback(onEvent, 0);
 							composer.updateRememberedValue(cached4);
 						}
-						brh callback4 = (brh) cached4;
+						Function1 callback4 = (Function1) cached4;
 						boolean invalid5 = composer.changed(onEvent);
 						Object cached5 = composer.rememberedValue();
 						if (invalid5 || cached5 == empty) {
 							cached5 = new ItemDetailsCallback(onEvent, 1);
 							composer.updateRememberedValue(cached5);
 						}
-						brh callback5 = (brh) cached5;
+						Function1 callback5 = (Function1) cached5;
 						boolean invalid6 = composer.changed(onEvent);
 						Object cached6 = composer.rememberedValue();
 						if (invalid6 || cached6 == empty) {
 							cached6 = new ItemDetailsCallback(onEvent, 2);
 							composer.updateRememberedValue(cached6);
 						}
-						brh callback6 = (brh) cached6;
+						Function1 callback6 = (Function1) cached6;
 						boolean invalid7 = composer.changed(onEvent);
 						Object cached7 = composer.rememberedValue();
 						if (invalid7 || cached7 == empty) {
 							cached7 = new ItemDetailsCallback(onEvent, 3);
 							composer.updateRememberedValue(cached7);
 						}
-						ItemList5.list(list, callback1, callback2, callback3, callback4, callback5, callback6, (brh) cached7, refreshing, loading, analyticsParams, composer, 8, 128);
+						ItemList5.list(list, callback1, callback2, callback3, callback4, callback5, callback6, (Function1) cached7, refreshing, loading, analyticsParams, composer, 8, 128);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -1021,9 +1026,9 @@ public final class ComposableLambda18 implements rrh {
 				{
 					ItemCarouselProducts products = (ItemCarouselProducts) first;
 					CategoryLevelTwoUiState uiState = (CategoryLevelTwoUiState) second;
-					brh onEvent = (brh) third;
+					Function1 onEvent = (Function1) third;
 					g2n itemScope = (g2n) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					itemScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16 ? true : no;
@@ -1040,14 +1045,14 @@ public final class ComposableLambda18 implements rrh {
 			case 17:
 				// Argument order here matches the id-17 constructor: holder comes from captured2
 				// and sheetState from captured1.
-				return CategoryTagExpandableADKt.tagItem((AdapterDelegateHolder) second, (n9q) first, (brh) third, (Integer) input, (ita) composerArg, (Integer) changedArg);
+				return CategoryTagExpandableADKt.tagItem((AdapterDelegateHolder) second, (n9q) first, (Function1) third, (Integer) input, (Composer) composerArg, (Integer) changedArg);
 			case 18:
 				{
 					Map map = (Map) first;
 					String key = (String) third;
 					Map values = (Map) second;
 					uxp modifier = (uxp) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					modifier.getClass();
 					boolean shouldRun = (changed & 0x11) != 16 ? true : no;
@@ -1069,7 +1074,7 @@ public final class ComposableLambda18 implements rrh {
 					MetricsLogger logger = (MetricsLogger) second;
 					Map extra = (Map) third;
 					uxp modifier = (uxp) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					modifier.getClass();
 					boolean shouldRun = (changed & 0x11) != 16 ? true : no;
@@ -1099,7 +1104,7 @@ public final class ComposableLambda18 implements rrh {
 							composer.updateRememberedValue(callback);
 							cached = callback;
 						}
-						ItemList3.content(48, composer, (zqh) cached, null, null);
+						ItemList3.content(48, composer, (Function0) cached, null, null);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -1114,7 +1119,7 @@ public final class ComposableLambda18 implements rrh {
 					ProductTrackerMarker tracker = (ProductTrackerMarker) second;
 					m050 state = (m050) third;
 					y1a columnScope = (y1a) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					columnScope.getClass();
 					boolean shouldRun = (changed & 0x11) != 16;
@@ -1162,7 +1167,7 @@ public final class ComposableLambda18 implements rrh {
 					List list2 = (List) second;
 					PagerHost pager = (PagerHost) third;
 					lj4 constraints = (lj4) input;
-					ita composerParam = (ita) composerArg;
+					Composer composerParam = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					constraints.getClass();
 					// Bits 1–2 are filled from p(constraints) when empty, so the 0x13 check below

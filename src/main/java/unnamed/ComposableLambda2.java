@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single Function2 serves two composable call sites, and kind picks which one.
@@ -16,7 +17,7 @@ public final class ComposableLambda2 implements Function2 {
      */
     public final Object slot;
     public final Object config;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final Object catalogParams;
     public final Object bannerParams;
     public final Object sdkConfig;
@@ -27,7 +28,7 @@ public final class ComposableLambda2 implements Function2 {
     public final Object onAdClick;
     public final int flags;
 
-    public ComposableLambda2(AdSlot slot, AdConfig2 config, CombinableContext modifier, ParamsFromCatalog catalogParams, BannerParams bannerParams, AdBannerSdkConfig sdkConfig, ExperimentConfig experimentConfig, ValueConsumer onBannerLike, ActionCallback4 onAdReady, ActionCallback4 onAdError, ActionCallback4 onAdClick, int flags) {
+    public ComposableLambda2(AdSlot slot, AdConfig2 config, Modifier modifier, ParamsFromCatalog catalogParams, BannerParams bannerParams, AdBannerSdkConfig sdkConfig, ExperimentConfig experimentConfig, ValueConsumer onBannerLike, ActionCallback4 onAdReady, ActionCallback4 onAdError, ActionCallback4 onAdClick, int flags) {
         super();
         this.kind = 0;
         this.slot = slot;
@@ -48,7 +49,7 @@ public final class ComposableLambda2 implements Function2 {
      * Kind 1 stores defaults in flags and does not keep changed; onAdClick holds the dialog host,
      * and onAdReady and onAdError hold the primary and secondary actions.
      */
-    public ComposableLambda2(List items, String anchorId, HeroBannerUiModel heroBanner, ContentState12 contentState, PaddingValues2 padding, StickyActionsBottomOverlaps overlaps, ProviderRegistry2 registry, DialogHost dialogHost, ActionCallback4 primaryAction, ActionCallback4 secondaryAction, CombinableContext modifier, int changed, int defaults) {
+    public ComposableLambda2(List items, String anchorId, HeroBannerUiModel heroBanner, ContentState12 contentState, PaddingValues2 padding, StickyActionsBottomOverlaps overlaps, ProviderRegistry2 registry, DialogHost dialogHost, ActionCallback4 primaryAction, ActionCallback4 secondaryAction, Modifier modifier, int changed, int defaults) {
         super();
         this.kind = 1;
         this.slot = items;

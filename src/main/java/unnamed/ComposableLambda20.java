@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableLambda20 implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final CombinableContext state;
+    public final Modifier state;
     public final ComposableLambda15 action;
     public final int flags;
 
-    public ComposableLambda20(boolean z, CombinableContext combinableContext, ComposableLambda15 composableLambda15, int i, int i2) {
+    public ComposableLambda20(boolean z, Modifier combinableContext, ComposableLambda15 composableLambda15, int i, int i2) {
         this.kind = i2;
         this.enabled = z;
         this.state = combinableContext;

@@ -1,13 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One two-argument composable callback shared by five layouts. kind picks the branch of invoke,
  * and each branch casts the seven Object slots back to its own types, so every constructor must
  * fill the slots the matching case reads.
  */
-public final class ComposableLambda21 implements prh {
+public final class ComposableLambda21 implements Function2 {
    public final int kind;
    public final float sizeDp;
    public final Object primary;
@@ -22,7 +26,7 @@ public final class ComposableLambda21 implements prh {
     * kind 0: a flow row of category tags. sizeDp and the texts are passed through to
     * CategoryTagsList unchanged.
     */
-   public ComposableLambda21(CategoryGroupUiModel primary, CatalogMainUiState source, String label, ny0 owner, float sizeDp, String subtitle, String extra, brh options) {
+   public ComposableLambda21(CategoryGroupUiModel primary, CatalogMainUiState source, String label, ny0 owner, float sizeDp, String subtitle, String extra, Function1 options) {
       this.kind = 0;
       this.primary = primary;
       this.source = source;
@@ -38,7 +42,7 @@ public final class ComposableLambda21 implements prh {
     * kind 1: wraps ComposeContentLambda7 in b05.b with textStyle. label holds a modifier here, not
     * text.
     */
-   public ComposableLambda21(ny0 owner, EmptyMarker49 primary, ScreenDependencies source, uxp label, float sizeDp, zqh subtitle, zqh extra, n9q options) {
+   public ComposableLambda21(ny0 owner, EmptyMarker49 primary, ScreenDependencies source, uxp label, float sizeDp, Function0 subtitle, Function0 extra, n9q options) {
       this.kind = 1;
       this.owner = owner;
       this.primary = primary;
@@ -54,7 +58,7 @@ public final class ComposableLambda21 implements prh {
     * kind comes from the caller. invoke handles 2 as a ContentBlock item and 3 as an
     * ArticleContent item, so source must match the kind chosen or the cast fails.
     */
-   public ComposableLambda21(TransportStreamType primary, ContentBlock source, float sizeDp, zqh label, zqh subtitle, brh options, prh extra, zqh owner, int flags, int kind) {
+   public ComposableLambda21(TransportStreamType primary, ContentBlock source, float sizeDp, Function0 label, Function0 subtitle, Function1 options, Function2 extra, Function0 owner, int flags, int kind) {
       this.kind = kind;
       this.primary = primary;
       this.source = source;
@@ -101,8 +105,8 @@ public final class ComposableLambda21 implements prh {
             ny0 textStyle = (ny0) owner;
             String subtitleText = (String) subtitle;
             String extraText = (String) extra;
-            brh onValue = (brh) options;
-            ita composer = (ita) composerArg;
+            Function1 onValue = (Function1) options;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // The low two bits of changed equal 2 only when the caller reports no change. x0 then
             // decides between running the body and calling A0.
@@ -126,10 +130,10 @@ public final class ComposableLambda21 implements prh {
             EmptyMarker49 marker = (EmptyMarker49) primary;
             ScreenDependencies dependencies = (ScreenDependencies) source;
             uxp contentModifier = (uxp) label;
-            zqh firstAction = (zqh) subtitle;
-            zqh secondAction = (zqh) extra;
+            Function0 firstAction = (Function0) subtitle;
+            Function0 secondAction = (Function0) extra;
             m050 state = (m050) options;
-            ita composer = (ita) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldCompose = (changed & 3) != 2;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -144,12 +148,12 @@ public final class ComposableLambda21 implements prh {
          case 2: {
             TransportStreamType stream = (TransportStreamType) primary;
             ContentBlock block = (ContentBlock) source;
-            zqh firstAction = (zqh) label;
-            zqh secondAction = (zqh) subtitle;
-            brh onValue = (brh) options;
-            prh content = (prh) extra;
-            zqh thirdAction = (zqh) owner;
-            ita composer = (ita) composerArg;
+            Function0 firstAction = (Function0) label;
+            Function0 secondAction = (Function0) subtitle;
+            Function1 onValue = (Function1) options;
+            Function2 content = (Function2) extra;
+            Function0 thirdAction = (Function0) owner;
+            Composer composer = (Composer) composerArg;
             // Cases 2 and 3 ignore the incoming changed value and pass a fixed constant instead, 1
             // here and 65 in case 3. Keep each constant with its own item composable.
             int updatedChanged = o900.m(1);
@@ -159,12 +163,12 @@ public final class ComposableLambda21 implements prh {
          case 3: {
             TransportStreamType stream = (TransportStreamType) primary;
             ArticleContent article = (ArticleContent) source;
-            zqh firstAction = (zqh) label;
-            zqh secondAction = (zqh) subtitle;
-            brh onValue = (brh) options;
-            prh content = (prh) extra;
-            zqh thirdAction = (zqh) owner;
-            ita composer = (ita) composerArg;
+            Function0 firstAction = (Function0) label;
+            Function0 secondAction = (Function0) subtitle;
+            Function1 onValue = (Function1) options;
+            Function2 content = (Function2) extra;
+            Function0 thirdAction = (Function0) owner;
+            Composer composer = (Composer) composerArg;
             int updatedChanged = o900.m(65);
             OrderUiComponents.ArticleContentItem(stream, article, this.sizeDp, firstAction, secondAction, onValue, content, thirdAction, composer, updatedChanged);
             return unit;
@@ -177,7 +181,7 @@ public final class ComposableLambda21 implements prh {
             ProfitEconomyScreenModel screenModel = (ProfitEconomyScreenModel) extra;
             DcScreenModel dcScreenModel = (DcScreenModel) owner;
             ProfitViewModel secondViewModel = (ProfitViewModel) options;
-            ita composer = (ita) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldCompose = (changed & 3) != 2;
             int skipBit = changed & 1;
@@ -235,7 +239,7 @@ public final class ComposableLambda21 implements prh {
                   cached = new ProductsBaseLambda(27, viewModel, header);
                   composerImpl.updateRememberedValue(cached);
                }
-               zqh onClick = (zqh) cached;
+               Function0 onClick = (Function0) cached;
                uxp headerModifier = sf40.g(modifier, 1.0F);
                int stable = ProfitHeaderModel.stable;
                ProfitHeaderComposables.ProfitHeader(header, title, onClick, headerModifier, composerImpl, 3072);

@@ -2,25 +2,28 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two calls: tag 1 (first constructor) makes invoke draw LinkChip, and tag 0
  * (second constructor) makes it draw the favorite category title. The casts in invoke hold only
  * for the fields that the matching constructor stored.
  */
-public final class ComposableLambda24 implements prh {
+public final class ComposableLambda24 implements Function2 {
     public final int tag;
     public final int sourceId;
     public final Object arg1;
     public final Object arg2;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object arg3;
     public final Object arg4;
     public final boolean enabled;
     public final int changed;
     public final int changedFlags;
 
-    public ComposableLambda24(int sourceId, OrangePromoConfig arg1, zqh arg2, Modifier2 modifier, ClubTier arg3, Alignment2 arg4, boolean enabled, int changed, int changedFlags) {
+    public ComposableLambda24(int sourceId, OrangePromoConfig arg1, Function0 arg2, Modifier modifier, ClubTier arg3, Alignment2 arg4, boolean enabled, int changed, int changedFlags) {
         this.tag = 1;
         this.sourceId = sourceId;
         this.arg1 = arg1;
@@ -36,7 +39,7 @@ public final class ComposableLambda24 implements prh {
     /**
      * Here sourceId is the category id and the categories map is kept in arg4.
      */
-    public ComposableLambda24(String arg1, String arg2, int sourceId, FavoriteCategoriesModel arg3, Modifier2 modifier, Map categories, boolean enabled, int changed, int changedFlags) {
+    public ComposableLambda24(String arg1, String arg2, int sourceId, FavoriteCategoriesModel arg3, Modifier modifier, Map categories, boolean enabled, int changed, int changedFlags) {
         this.tag = 0;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -69,7 +72,7 @@ public final class ComposableLambda24 implements prh {
                 Map map = (Map) fourth;
                 Composer composer = (Composer) composerValue;
                 int categoryId = this.sourceId;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 boolean isEnabled = this.enabled;
                 FavoriteCategoryTitleKt.renderFavoriteCategoryTitle(title, subtitle, categoryId, favoriteClubModel, modifier, map, isEnabled, composer, updateChangedFlags, defaults);
                 return unit;
@@ -77,12 +80,12 @@ public final class ComposableLambda24 implements prh {
             // 1.
             default:
                 OrangePromoConfig promoConfig = (OrangePromoConfig) first;
-                zqh onClickHref = (zqh) second;
+                Function0 onClickHref = (Function0) second;
                 ClubTier promoTier = (ClubTier) third;
                 Alignment2 alignment = (Alignment2) fourth;
                 Composer chipComposer = (Composer) composerValue;
                 int chipId = this.sourceId;
-                Modifier2 chipModifier = this.modifier;
+                Modifier chipModifier = this.modifier;
                 boolean chipEnabled = this.enabled;
                 BannerComposablesKt2.LinkChip(chipId, promoConfig, onClickHref, chipModifier, promoTier, alignment, chipEnabled, chipComposer, updateChangedFlags, defaults);
                 return unit;

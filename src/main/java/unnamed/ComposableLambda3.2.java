@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable lambda whose body is chosen by {@code id}.
@@ -110,7 +113,7 @@ public final class ComposableLambda3 implements Function2 {
                 }
             case 3:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     CartItemRequest request = (CartItemRequest) second;
                     SearchListener listener = (SearchListener) third;
                     Composer composer = (Composer) composerArg;
@@ -134,7 +137,7 @@ public final class ComposableLambda3 implements Function2 {
                 {
                     CartCommitUiState state = (CartCommitUiState) first;
                     Function0 onClick = (Function0) second;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = IntBoxing.updateChangedFlags(flags | 1);
@@ -143,7 +146,7 @@ public final class ComposableLambda3 implements Function2 {
                 }
             case 6:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     AndroidRenderEngine engine = (AndroidRenderEngine) second;
                     String text = (String) third;
                     Composer composer = (Composer) composerArg;
@@ -166,7 +169,7 @@ public final class ComposableLambda3 implements Function2 {
             case 8:
                 {
                     Function0 onClick = (Function0) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     SectionParams params = (SectionParams) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -190,7 +193,7 @@ public final class ComposableLambda3 implements Function2 {
                 {
                     CartItemRequest.Entry entry = (CartItemRequest.Entry) first;
                     SearchListener listener = (SearchListener) second;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = IntBoxing.updateChangedFlags(flags | 1);
@@ -199,7 +202,7 @@ public final class ComposableLambda3 implements Function2 {
                 }
             case 11:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     String text = (String) second;
                     Function0 onClick = (Function0) third;
                     Composer composer = (Composer) composerArg;
@@ -214,7 +217,7 @@ public final class ComposableLambda3 implements Function2 {
                 {
                     CartItemRequest.Entry entry = (CartItemRequest.Entry) first;
                     TitleStyle style = (TitleStyle) second;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = IntBoxing.updateChangedFlags(flags | 1);
@@ -237,7 +240,7 @@ public final class ComposableLambda3 implements Function2 {
                 {
                     DiscountBadge discountBadge = (DiscountBadge) first;
                     BadgeMetrics metrics = (BadgeMetrics) second;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = IntBoxing.updateChangedFlags(flags | 1);
@@ -258,7 +261,7 @@ public final class ComposableLambda3 implements Function2 {
                 }
             case 16:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     ProductCardDetailedUiModel card = (ProductCardDetailedUiModel) second;
                     Function0 onClick = (Function0) third;
                     Composer composer = (Composer) composerArg;
@@ -272,7 +275,7 @@ public final class ComposableLambda3 implements Function2 {
                 {
                     ProfitFullscreenErrorUiModel dialogData = (ProfitFullscreenErrorUiModel) first;
                     Function0 onClick = (Function0) second;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = IntBoxing.updateChangedFlags(flags | 1);
@@ -295,7 +298,7 @@ public final class ComposableLambda3 implements Function2 {
                 {
                     AccountItem.Loaded accountItem = (AccountItem.Loaded) first;
                     Function1 onClick = (Function1) second;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = IntBoxing.updateChangedFlags(flags | 1);
@@ -307,7 +310,7 @@ public final class ComposableLambda3 implements Function2 {
                 {
                     String title = (String) first;
                     String text = (String) second;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = IntBoxing.updateChangedFlags(flags | 1);
@@ -318,7 +321,7 @@ public final class ComposableLambda3 implements Function2 {
                 {
                     ToolTipWrapper.Model model = (ToolTipWrapper.Model) first;
                     Layout3 layout = (Layout3) second;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = IntBoxing.updateChangedFlags(flags | 1);
@@ -384,13 +387,13 @@ public final class ComposableLambda3 implements Function2 {
                         MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 boxModifier = BooleanAwaiter.materializeModifier(composerImpl, modifierCompanion);
+                        Modifier boxModifier = BooleanAwaiter.materializeModifier(composerImpl, modifierCompanion);
                         ComposeNodeCompanion.factory.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Nodes can't be emitted without an applier, so this throws before any
                         // node group is opened.
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // The node is created only while inserting, on first composition. Later
@@ -401,27 +404,27 @@ public final class ComposableLambda3 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeParameters setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // The setters run in this order: measure policy, locals, key hash and its
                         // callback, then modifier. The outer box uses a top-start alignment.
                         ComposeHelpers.set(composerImpl, setMeasurePolicy, boxPolicy);
-                        NodeParameters setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeHelpers.set(composerImpl, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeParameters setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeHelpers.set(composerImpl, setKeyHash, keyHashValue);
                         NodeCallback keyHashCallback = ComposeNodeKeys.KEY_HASH_CALLBACK;
                         ComposeHelpers.applyCallback(composerImpl, keyHashCallback);
-                        NodeParameters setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeHelpers.set(composerImpl, setModifier, boxModifier);
                         // Inner column at full width. It is nested inside the box and closed by
                         // the end(true) after the close button.
-                        Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         LinearMeasurePolicy columnPolicy =
                                 RowMeasure.measurePolicy(Spacing.NONE, Alignments.START, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = BooleanAwaiter.materializeModifier(composerImpl, fillWidth);
+                        Modifier columnModifier = BooleanAwaiter.materializeModifier(composerImpl, fillWidth);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -549,7 +552,7 @@ public final class ComposableLambda3 implements Function2 {
             case 26:
                 {
                     BannerSlide slide = (BannerSlide) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     BannerSlideStyle style = (BannerSlideStyle) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -561,7 +564,7 @@ public final class ComposableLambda3 implements Function2 {
                 {
                     Playback playback = (Playback) first;
                     Function2 content = (Function2) second;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = IntBoxing.updateChangedFlags(flags | 1);
@@ -572,7 +575,7 @@ public final class ComposableLambda3 implements Function2 {
             // changedArg, and flags is forwarded to SingleBannerView.
             default:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     Function2 loadingContent = (Function2) second;
                     State bannerState = (MutableState) third;
                     Composer composer = (Composer) composerArg;
@@ -585,16 +588,16 @@ public final class ComposableLambda3 implements Function2 {
                         ColorTokens colorTokens = ColorToken.TOKENS;
                         // The box fills the width of the caller's modifier. Inner content uses the
                         // companion modifier instead.
-                        Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         AlignmentDefaults.INSTANCE.getClass();
                         MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 boxModifier = BooleanAwaiter.materializeModifier(composerImpl, fillWidth);
+                        Modifier boxModifier = BooleanAwaiter.materializeModifier(composerImpl, fillWidth);
                         ComposeNodeCompanion.factory.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.applier == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -603,11 +606,11 @@ public final class ComposableLambda3 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
-                        ComposeHelpers.set(composerImpl, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
-                        ComposeHelpers.setKeyHash(composerImpl, keyHash, ComposeNodeKeys.SET_KEY_HASH);
+                        ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeHelpers.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeHelpers.applyCallback(composerImpl, ComposeNodeKeys.KEY_HASH_CALLBACK);
-                        ComposeHelpers.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, boxModifier);
+                        ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                         // Reading the state value here subscribes this scope, so a change to
                         // bannerState recomposes the box.
                         AdSingleBannerUiState value = (AdSingleBannerUiState) bannerState.getValue();
@@ -660,7 +663,7 @@ public final class ComposableLambda3 implements Function2 {
     /**
      * The only constructor that sets id 28, which means the default branch.
      */
-    public ComposableLambda3(Modifier2 first, Function2 second, boolean ignoreWarnings, int flags,
+    public ComposableLambda3(Modifier first, Function2 second, boolean ignoreWarnings, int flags,
             MutableState third) {
         id = 28;
         this.first = first;

@@ -16,6 +16,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Shared lambda class: caseId selects which composable or factory body runs in invoke.
 public final class ComposableLambda3 implements TwoArgFunction {
@@ -45,7 +51,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
       // 5, 7 and 8 reassign baseModifier, emptyMap or result, and those changes never carry over
       // to another invocation.
       int id = caseId;
-      Modifier2 baseModifier = ModifierCompanion.INSTANCE;
+      Modifier baseModifier = Modifier.Companion;
       Map emptyMap = EmptyMaps.EMPTY;
       Object result = null;
       SharedToken emptySlot = ComposerSlots.EMPTY;
@@ -59,7 +65,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
          {
             RxResourceViewModel params = (RxResourceViewModel) firstValue;
             Function0 onClose = (Function0) secondValue;
-            Modifier2 modifier = (Modifier2) thirdValue;
+            Modifier modifier = (Modifier) thirdValue;
             Composer composerHandle = (Composer) left;
             int changed = (Integer) right;
             // The body runs unless the two low bits of changed equal 2. For example, changed 2
@@ -87,7 +93,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                   return result;
                }
                ExtrasHolder extras = CommonUtils.extrasOf(owner);
-               DiScope scope = KoinCompose.currentScope(composer);
+               Scope scope = KoinCompose.currentScope(composer);
                LoyaltyCardBottomSheetViewModel viewModel = (LoyaltyCardBottomSheetViewModel) ViewModelResolver.resolve(Reflections.FACTORY.classOf(LoyaltyCardBottomSheetViewModel.class), owner.getViewModelStore(), null, extras, null, scope, factoryFunction);
                ValueState state = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.stateFlow, composer, 0);
                EventFlow events = viewModel.eventFlow;
@@ -108,7 +114,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
       case 1:
          {
             ItemsSection section = (ItemsSection) firstValue;
-            Modifier2 modifier = (Modifier2) thirdValue;
+            Modifier modifier = (Modifier) thirdValue;
             ListCallbacks callbacks = (ListCallbacks) secondValue;
             Composer composerHandle = (Composer) left;
             int changed = (Integer) right;
@@ -144,7 +150,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                List list = (List) cached;
                ListScrollState scrollState = ListStates.remember(0, 0, 3, composer);
                ListScrollEffects.track(scrollState, composer, 0);
-               Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                // The three results are combined with non-short-circuit |, so every input is
                // checked on every pass.
                boolean changedContent = composer.changedInstance(list) | composer.changedInstance(callbacks) | composer.changedInstance(section);
@@ -163,7 +169,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
          {
             ItemsSection.Item item = (ItemsSection.Item) firstValue;
             Function0 onClick = (Function0) secondValue;
-            Modifier2 modifier = (Modifier2) thirdValue;
+            Modifier modifier = (Modifier) thirdValue;
             Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
             ItemRowKt.ItemRow(item, onClick, modifier, composerHandle, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -171,7 +177,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
          }
       case 3:
          {
-            Modifier2 modifier = (Modifier2) thirdValue;
+            Modifier modifier = (Modifier) thirdValue;
             ContentHolder holder = (ContentHolder) firstValue;
             RecommendationsCallbacks callbacks = (RecommendationsCallbacks) secondValue;
             Composer composerHandle = (Composer) left;
@@ -185,9 +191,9 @@ public final class ComposableLambda3 implements TwoArgFunction {
                LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                LocalsMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier2 materialized = ComposerDefaults.materialize(composer, modifier);
+               Modifier materialized = ComposerDefaults.materialize(composer, modifier);
                ComposeNodeKeys.Companion.getClass();
-               NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                if (composer.getApplier() == null) {
                   ComposableLambdas.invalidApplier();
                   // If invalidApplier returns, throwing null raises NullPointerException, so node
@@ -200,12 +206,12 @@ public final class ComposableLambda3 implements TwoArgFunction {
                } else {
                   composer.useNode();
                }
-               ComposeNodeSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-               ComposeNodeSetter.set(composer, NodeSetters.SET_LOCALS, locals);
+               ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+               ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Integer hash = hashCode;
-               ComposeNodeSetter.set(composer, NodeSetters.SET_HASH, hash);
-               ComposeNodeSetter.applyHash(composer, NodeSetters.APPLY_HASH);
-               ComposeNodeSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
+               ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+               ComposeNodeSetter.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                // The ready flag is true only when holder.state is a ContentHolder.State.Ready
                // instance.
                ContentViewHost.show(holder.content, callbacks, holder.state instanceof ContentHolder.State.Ready, composer, 0);
@@ -226,7 +232,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
             // before uiState is touched.
             position.getClass();
             product.getClass();
-            MutableFlowState uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object current;
             // Retries until the value read and the copy derived from it are written together with
             // no write in between, so a concurrent update to uiState is not overwritten. The copy
@@ -300,15 +306,15 @@ public final class ComposableLambda3 implements TwoArgFunction {
             if (composer.shouldExecute(shouldRun, forceFlag)) {
                ColorToken token = ComposerInternals.TOKEN;
                DimensionTokens dimensions = DpValue.DEFAULT;
-               Modifier2 padded = DoubleFormat.padding(baseModifier, 20.0F);
+               Modifier padded = DoubleFormat.padding(baseModifier, 20.0F);
                SharedToken arrangement = Spacing.TOP;
                Alignments.Companion.getClass();
                ColumnPolicy policy = RowMeasure.columnPolicy(arrangement, BiasAlignments.start, composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                LocalsMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier2 materialized = ComposerDefaults.materialize(composer, padded);
+               Modifier materialized = ComposerDefaults.materialize(composer, padded);
                ComposeNodeKeys.Companion.getClass();
-               NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                if (composer.getApplier() == null) {
                   ComposableLambdas.invalidApplier();
                   throw null;
@@ -319,12 +325,12 @@ public final class ComposableLambda3 implements TwoArgFunction {
                } else {
                   composer.useNode();
                }
-               ComposeNodeSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-               ComposeNodeSetter.set(composer, NodeSetters.SET_LOCALS, locals);
+               ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+               ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Integer hash = hashCode;
-               ComposeNodeSetter.set(composer, NodeSetters.SET_HASH, hash);
-               ComposeNodeSetter.applyHash(composer, NodeSetters.APPLY_HASH);
-               ComposeNodeSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
+               ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+               ComposeNodeSetter.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                // The category row is drawn only when findCategory returns a value. A missing
                // category just skips the row.
                ImageRef category = DtoMappers.findCategory(filters);
@@ -405,7 +411,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                adParams.getClass();
                emptyMap = MapBuilders.singleEntry("is_ad", AdChecks.isAd(filter, adParams) ? "1" : "0");
             }
-            return MapUtils.plus(params, emptyMap);
+            return MapsKt.plus(params, emptyMap);
          }
       case 9:
          {
@@ -502,7 +508,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                String title = ComposeNodeSetter.stringResource(option.titleRes(), composer, 0);
                String tag = UtilsKt.SORT_BUTTON_TAG;
                // These analytics pairs are sent with every click on the sort button.
-               Map analytics = MapUtils.of(new UTCDTAwareDateTime("object", "button"), new UTCDTAwareDateTime("button_name", "sort_settings"));
+               Map analytics = MapsKt.mapOf(new UTCDTAwareDateTime("object", "button"), new UTCDTAwareDateTime("button_name", "sort_settings"));
                boolean changedClick = composer.changed(onClick);
                Object click = composer.rememberedValue();
                if (changedClick || click == emptySlot) {
@@ -524,19 +530,19 @@ public final class ComposableLambda3 implements TwoArgFunction {
             ValueProvider requestProvider = (ValueProvider) firstValue;
             ValueProvider primaryProvider = (ValueProvider) secondValue;
             ValueProvider secondaryProvider = (ValueProvider) thirdValue;
-            DiScope scope = (DiScope) left;
+            Scope scope = (Scope) left;
             ParamsHolder params = (ParamsHolder) right;
             // The getClass() calls reject a null scope or params with NullPointerException before
             // any lookup.
             scope.getClass();
             params.getClass();
             ClassFactory classes = Reflections.FACTORY;
-            AgreementExtractor extractor = (AgreementExtractor) scope.get(classes.classOf(AgreementExtractor.class), null, null);
-            HttpTransport transport = (HttpTransport) scope.get(classes.classOf(HttpTransport.class), null, null);
+            AgreementExtractor extractor = (AgreementExtractor) scope.get(Reflection.getOrCreateKotlinClass(AgreementExtractor.class), null, null);
+            HttpTransport transport = (HttpTransport) scope.get(Reflection.getOrCreateKotlinClass(HttpTransport.class), null, null);
             // A new AgreementApi is built on every call, wrapping the resolved transport and the
             // captured requestProvider.
             AgreementApi api = new AgreementApi(transport, requestProvider);
-            AddressRepository addresses = (AddressRepository) scope.get(classes.classOf(AddressRepository.class), null, null);
+            AddressRepository addresses = (AddressRepository) scope.get(Reflection.getOrCreateKotlinClass(AddressRepository.class), null, null);
             return new AgreementRepository(extractor, api, addresses, primaryProvider, secondaryProvider);
          }
       case 16:
@@ -551,7 +557,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
          }
       case 17:
          {
-            Modifier2 modifier = (Modifier2) thirdValue;
+            Modifier modifier = (Modifier) thirdValue;
             ContentList content = (ContentList) firstValue;
             ContentCallbacks callbacks = (ContentCallbacks) secondValue;
             Composer composerHandle = (Composer) left;
@@ -564,30 +570,30 @@ public final class ComposableLambda3 implements TwoArgFunction {
             Function0 authFunction = (Function0) secondValue;
             Function0 headersFunction = (Function0) firstValue;
             CheckoutDeliveryDeviceHeaders headers = (CheckoutDeliveryDeviceHeaders) thirdValue;
-            DiScope scope = (DiScope) left;
+            Scope scope = (Scope) left;
             ParamsHolder params = (ParamsHolder) right;
             scope.getClass();
             params.getClass();
             ClassFactory classes = Reflections.FACTORY;
-            AppEnvironment environment = (AppEnvironment) scope.get(classes.classOf(AppEnvironment.class), null, null);
+            AppEnvironment environment = (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
             JwtTokenGenerator tokenGenerator = new JwtTokenGenerator(environment, "JWT_SECRET_PLACEHOLDER");
             ClientBuilder builder = Factories.clientBuilder();
-            ClientSettings settings = (ClientSettings) scope.get(classes.classOf(ClientSettings.class), null, null);
+            ClientSettings settings = (ClientSettings) scope.get(Reflection.getOrCreateKotlinClass(ClientSettings.class), null, null);
             // A null ClientSettings, ClientCapabilities or configurator from the scope fails here,
             // before the builder is used.
             settings.getClass();
             builder.settings = settings;
-            ClientCapabilities capabilities = (ClientCapabilities) scope.get(classes.classOf(ClientCapabilities.class), null, null);
+            ClientCapabilities capabilities = (ClientCapabilities) scope.get(Reflection.getOrCreateKotlinClass(ClientCapabilities.class), null, null);
             capabilities.getClass();
             builder.capabilities = capabilities;
-            DeliveryPluginsConfigurator configurator = (DeliveryPluginsConfigurator) scope.get(classes.classOf(DeliveryPluginsConfigurator.class), null, null);
+            DeliveryPluginsConfigurator configurator = (DeliveryPluginsConfigurator) scope.get(Reflection.getOrCreateKotlinClass(DeliveryPluginsConfigurator.class), null, null);
             configurator.getClass();
             builder.pluginsConfigurator = configurator;
             // ClientSettings and AppEnvironment are resolved again for the plugin set rather than
             // reusing the values above. Plugins are installed in the order default set, checkout
             // headers, then segments. The interceptor is added last, just before build.
-            builder.install(DefaultPlugins.create((ClientSettings) scope.get(classes.classOf(ClientSettings.class), null, null), tokenGenerator, (AppEnvironment) scope.get(classes.classOf(AppEnvironment.class), null, null),
-                  (SerializerConfig) scope.get(classes.classOf(SerializerConfig.class), null, null), authFunction, 16));
+            builder.install(DefaultPlugins.create((ClientSettings) scope.get(Reflection.getOrCreateKotlinClass(ClientSettings.class), null, null), tokenGenerator, (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null),
+                  (SerializerConfig) scope.get(Reflection.getOrCreateKotlinClass(SerializerConfig.class), null, null), authFunction, 16));
             // The headers plugin captures headersFunction and the CheckoutDeliveryDeviceHeaders
             // passed at construction.
             builder.install(DoubleFormat.createPlugin(new HeadersPluginLambda(26, headersFunction, headers), "CheckoutDeliveryHeaders"));
@@ -601,7 +607,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
          return CheckoutKmpFragment.checkoutContent((MutableState) firstValue, (CheckoutKmpFragment) secondValue, (OrangePayWebViewParams) thirdValue, (Composer) left, (Integer) right);
       case 20:
          {
-            Modifier2 modifier = (Modifier2) thirdValue;
+            Modifier modifier = (Modifier) thirdValue;
             StateHolder20 holder = (StateHolder20) firstValue;
             ValueState content = (MutableState) secondValue;
             Composer composerHandle = (Composer) left;
@@ -709,7 +715,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
          {
             FooterItem firstItem = (FooterItem) firstValue;
             FooterItem secondItem = (FooterItem) secondValue;
-            Modifier2 modifier = (Modifier2) thirdValue;
+            Modifier modifier = (Modifier) thirdValue;
             Composer composerHandle = (Composer) left;
             ((Integer) right).getClass();
             FooterView.show(firstItem, secondItem, modifier, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -724,13 +730,13 @@ public final class ComposableLambda3 implements TwoArgFunction {
             ((Integer) right).getClass();
             // The argument order differs from the other delegates, and the modifier is always
             // ModifierCompanion.INSTANCE.
-            ListViews.list(RecomposeScopeImplKt.updateChangedFlags(1), composerHandle, onItemClick, ModifierCompanion.INSTANCE, title, items);
+            ListViews.list(RecomposeScopeImplKt.updateChangedFlags(1), composerHandle, onItemClick, Modifier.Companion, title, items);
             return unit;
          }
       case 27:
          {
             ComboConstructorContentUiModel model = (ComboConstructorContentUiModel) firstValue;
-            Modifier2 modifier = (Modifier2) thirdValue;
+            Modifier modifier = (Modifier) thirdValue;
             ValueState expanded = (ValueState) secondValue;
             Composer composerHandle = (Composer) left;
             int changed = (Integer) right;
@@ -758,7 +764,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
       // Any caseId outside 0 to 28 lands here and casts the fields as this case expects.
       default:
          {
-            Modifier2 modifier = (Modifier2) thirdValue;
+            Modifier modifier = (Modifier) thirdValue;
             QubitState state = (QubitState) firstValue;
             ScreenActions actions = (ScreenActions) secondValue;
             Composer composerHandle = (Composer) left;
@@ -783,14 +789,14 @@ public final class ComposableLambda3 implements TwoArgFunction {
     * The modifier is always stored in thirdArg, which is where the cases using this constructor
     * read it. flags in the next overload is ignored.
     */
-   public ComposableLambda3(Modifier2 modifier, Object first, Object second, int caseId) {
+   public ComposableLambda3(Modifier modifier, Object first, Object second, int caseId) {
       this.caseId = caseId;
       this.thirdArg = modifier;
       this.firstArg = first;
       this.secondArg = second;
    }
 
-   public ComposableLambda3(Modifier2 modifier, Object first, Object second, int flags, int caseId) {
+   public ComposableLambda3(Modifier modifier, Object first, Object second, int flags, int caseId) {
       this.caseId = caseId;
       this.thirdArg = modifier;
       this.firstArg = first;

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One lambda class for four composable bodies: variants 0 and 2 draw a progress button in a row, 1
@@ -43,7 +46,7 @@ public final class ComposableLambda4 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Fields are read once into locals shared by all branches.
         int variant = this.variant;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         float progress = this.progress;
         long color = this.color;
         UnitValue unit = UnitValue.INSTANCE;
@@ -51,7 +54,7 @@ public final class ComposableLambda4 implements Function3 {
         switch (variant) {
             case 0: {
                 Function0 onClick = (Function0) payload;
-                Modifier2 scope = (Modifier2) obj;
+                Modifier scope = (Modifier) obj;
                 Composer tracker = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Throws NullPointerException if the scope is null.
@@ -62,9 +65,9 @@ public final class ComposableLambda4 implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     IntrinsicMode intrinsicMode = IntrinsicMode.Max;
-                    EmptyModifier baseModifier = EmptyModifier.instance;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier widthModifier = IntrinsicModifiers.intrinsicWidth(baseModifier, intrinsicMode);
                     HorizontalArrangement arrangement = Arrangements.start;
                     AlignmentHolder.companion.getClass();
@@ -73,9 +76,9 @@ public final class ComposableLambda4 implements Function3 {
                     // the node.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, widthModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, widthModifier);
                     NodeFactoryOwner.companion.getClass();
-                    NodeConstructor constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         // Reached only if invalidApplier returns; the branch never continues past
@@ -90,12 +93,12 @@ public final class ComposableLambda4 implements Function3 {
                     }
                     // Node properties are set in order: measure policy, composition locals, key
                     // hash, reset callback, then modifier.
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, rowPolicy);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositionLocals, localMap);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHashValue = keyHash;
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, keyHashValue);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.reset);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Start and end padding read the same dimens value, so the row is padded
                     // evenly on both sides.
                     float paddingStart = LocalHolder.getCurrentValue(composer).dimens.value();
@@ -113,7 +116,7 @@ public final class ComposableLambda4 implements Function3 {
             }
             case 1: {
                 Function0 onClick = (Function0) payload;
-                Modifier2 scope = (Modifier2) obj;
+                Modifier scope = (Modifier) obj;
                 Composer tracker = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -121,7 +124,7 @@ public final class ComposableLambda4 implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Full-width button painted with color and progress, padded horizontally by
                     // the theme's button padding.
                     DsButton.LabelledButton(ComposeNodeSetter.collectAsStringState((TextResource) LabelHolders.label.getValue(), composer, 0),
@@ -135,7 +138,7 @@ public final class ComposableLambda4 implements Function3 {
             }
             case 2: {
                 Function0 onClick = (Function0) payload;
-                Modifier2 scope = (Modifier2) obj;
+                Modifier scope = (Modifier) obj;
                 Composer tracker = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -143,18 +146,18 @@ public final class ComposableLambda4 implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     IntrinsicMode intrinsicMode = IntrinsicMode.Max;
-                    EmptyModifier baseModifier = EmptyModifier.instance;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier widthModifier = IntrinsicModifiers.intrinsicWidth(baseModifier, intrinsicMode);
                     HorizontalArrangement arrangement = Arrangements.start;
                     AlignmentHolder.companion.getClass();
                     LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, AlignmentValues.rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, widthModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, widthModifier);
                     NodeFactoryOwner.companion.getClass();
-                    NodeConstructor constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
@@ -165,12 +168,12 @@ public final class ComposableLambda4 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, rowPolicy);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositionLocals, localMap);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHashValue = keyHash;
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, keyHashValue);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.reset);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     float paddingStart = LocalHolder.getCurrentValue(composer).dimens.value();
                     float paddingEnd = LocalHolder.getCurrentValue(composer).dimens.value();
                     DimensionValue zero = DimensionValues.zero;
@@ -188,7 +191,7 @@ public final class ComposableLambda4 implements Function3 {
             default: {
                 // Reached by every variant other than 0 to 2; payload has to be a RecipeUiState.
                 RecipeUiState state = (RecipeUiState) payload;
-                Modifier2 scope = (Modifier2) obj;
+                Modifier scope = (Modifier) obj;
                 Composer tracker = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -196,7 +199,7 @@ public final class ComposableLambda4 implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Same painted full-width modifier as variant 1, but padded with textPadding
                     // instead.
                     Modifier modifier = DoubleFormat.paddingSymmetric(SizeModifiers.fillWidth(AppUtilsKt.thenTransform(emptyModifier, new PaintDrawAction(color, progress, 4)), 1.0F), LocalHolder.getCurrentValue(composer).dimens.textPadding(), 0.0F, 2);

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ReferralListSection again with the captured arguments. Both classId
@@ -21,9 +22,9 @@ public final class ComposableLambda4 implements Function2 {
     public final String $text;
     public final List $verticalList;
     public final boolean $enabled;
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
 
-    public ComposableLambda4(List list, Function2 function2, Function2 function22, Function3 suspendFunction3, boolean z, CombinableContext combinableContext, String str, boolean z2, ValueConsumer valueConsumer, int i, int i2, int i3) {
+    public ComposableLambda4(List list, Function2 function2, Function2 function22, Function3 suspendFunction3, boolean z, Modifier combinableContext, String str, boolean z2, ValueConsumer valueConsumer, int i, int i2, int i3) {
         this.classId = i3;
         this.$verticalList = list;
         this.$onLoad = function2;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class holds the restart callbacks for three composables. kind records which constructor
@@ -17,7 +18,7 @@ public final class ComposableLambda5 implements Callback2 {
     public final Object second;
     public final float size;
     public final Object third;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object fourth;
     public final int changed;
     public final int defaults;
@@ -26,7 +27,7 @@ public final class ComposableLambda5 implements Callback2 {
      * The casts in invoke must match the order of the fields here. modifier is the first Modifier2
      * and fourth the callback after callback.
      */
-    public ComposableLambda5(LoyaltyFavoriteItemElementUiState loyaltyFavoriteItemElementUiState, Modifier2 modifier2, float f, Boolean bool, boolean z, ColorValue2 colorValue2, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, int i, int i2) {
+    public ComposableLambda5(LoyaltyFavoriteItemElementUiState loyaltyFavoriteItemElementUiState, Modifier modifier2, float f, Boolean bool, boolean z, ColorValue2 colorValue2, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, int i, int i2) {
         this.kind = 0;
         this.first = loyaltyFavoriteItemElementUiState;
         this.modifier = modifier2;
@@ -40,7 +41,7 @@ public final class ComposableLambda5 implements Callback2 {
         this.defaults = i2;
     }
 
-    public ComposableLambda5(List list, String str, ValueConsumer valueConsumer, Modifier2 modifier2, boolean z, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, float f, int i, int i2) {
+    public ComposableLambda5(List list, String str, ValueConsumer valueConsumer, Modifier modifier2, boolean z, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, float f, int i, int i2) {
         this.kind = 2;
         this.first = list;
         this.second = str;
@@ -58,7 +59,7 @@ public final class ComposableLambda5 implements Callback2 {
      * Here modifier holds the first Modifier2 and fourth holds the second. invoke passes them back
      * in that order.
      */
-    public ComposableLambda5(String str, boolean z, ActionCallback4 actionCallback4, ToastStyle toastStyle, float f, ButtonLayout buttonLayout, Modifier2 modifier2, Modifier2 modifier22, int i, int i2) {
+    public ComposableLambda5(String str, boolean z, ActionCallback4 actionCallback4, ToastStyle toastStyle, float f, ButtonLayout buttonLayout, Modifier modifier2, Modifier modifier22, int i, int i2) {
         this.kind = 1;
         this.first = str;
         this.flag = z;
@@ -94,7 +95,7 @@ public final class ComposableLambda5 implements Callback2 {
                 ActionCallback4 actionCallback43 = (ActionCallback4) this.callback;
                 ToastStyle toastStyle = (ToastStyle) this.second;
                 ButtonLayout buttonLayout = (ButtonLayout) this.third;
-                Modifier2 modifier23 = (Modifier2) this.fourth;
+                Modifier modifier23 = (Modifier) this.fourth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ResultBanners.ResultContent(str, this.flag, actionCallback43, toastStyle, this.size, buttonLayout, this.modifier, modifier23, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * The index chooses one of four bodies. Cases 2 and default run identical code, and 0 and 1
@@ -12,21 +14,21 @@ public final class ComposableLambda6 implements Function2 {
 
     public final int index;
 
-    public final Modifier2 arg;
+    public final Modifier arg;
 
     public final ComposableLambda2 content;
 
     /**
      * The argument order differs from the other constructor, where the modifier comes first.
      */
-    public ComposableLambda6(int index, ComposableLambda2 content, Modifier2 arg) {
+    public ComposableLambda6(int index, ComposableLambda2 content, Modifier arg) {
         this.index = index;
         this.content = content;
         this.arg = arg;
     }
 
     // Only the last argument selects the lambda body.
-    public ComposableLambda6(Modifier2 arg, ComposableLambda2 content, int index, int i) {
+    public ComposableLambda6(Modifier arg, ComposableLambda2 content, int index, int i) {
 
         // The index field takes i, the fourth argument.
         this.index = i;
@@ -38,7 +40,7 @@ public final class ComposableLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object integer) {
-        ita composer0 = (ita) composer;
+        Composer composer0 = (Composer) composer;
         Integer changed = (Integer) integer;
         switch (this.index) {
             case 0: {

@@ -9,6 +9,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class carries the bodies of several composable lambdas. Each instance holds up to three
@@ -100,7 +106,7 @@ public final class ComposableLambda7 implements Function3 {
         int forced = changed & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldRun, forced)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             boolean consumerChanged = composer.changed(valueConsumer);
             Object remembered = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
@@ -132,7 +138,7 @@ public final class ComposableLambda7 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int selector = kind;
         SingletonVariant empty = Composer.Companion.getEmpty();
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean flagValue = flag;
         UnitValue unit = UnitValue.INSTANCE;
         Object thirdValue = third;
@@ -164,7 +170,7 @@ public final class ComposableLambda7 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     UnitValue returned;
                     if (composer.shouldExecute(shouldRun, forced)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         SizeCompanion dpCompanion = ArrangementCompanion.Companion;
                         Modifier padded = PaddingModifiers.padding(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -186,9 +192,9 @@ public final class ComposableLambda7 implements Function3 {
                         LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(BiasAlignments.topCenter, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, withInput);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, withInput);
                         UiNodeFactory.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A null `composer.getApplier()` stops here through `Assertions.failIfNoApplier`. If
                         // that call returns, `throw null` still raises a `NullPointerException`,
                         // so the node setup below never runs without it.
@@ -202,12 +208,12 @@ public final class ComposableLambda7 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setLocalMap, localValues);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                         Integer keyHashValue = keyHash;
-                        ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setKeyHash, keyHashValue);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         ComposeNodeSetter.rememberCallback(composer, NodeSetters.keyHashUpdate);
-                        ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setModifier, materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Drag handle bar at the top of the sheet.
                         BoxMeasure.Box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(emptyModifier, 48.0F), 4.0F), LocalHolder.current(composer).colors.backgrounds().primary(), RoundedShapes.rounded(16.0F)), composer, 0);
                         // This `D(true)` follows the `N0` at the start of the box block. Every
@@ -247,7 +253,7 @@ public final class ComposableLambda7 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         ClubPromoScreens.ClubDialog(dialogState, dialogActions, flag, dialogStyle, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -267,7 +273,7 @@ public final class ComposableLambda7 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // With `flag` false, nothing but an empty `J0`/`D(false)` pair is emitted.
                         // The icon and tint are not resolved.
                         if (flagValue) {
@@ -369,7 +375,7 @@ public final class ComposableLambda7 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         if (flagValue) {
                             composer.startReplaceGroup(-2089370961);
                             ClubTier tier = LocalHolder.current(composer).tier;
@@ -478,9 +484,9 @@ public final class ComposableLambda7 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         SizeCompanion dpCompanion = ArrangementCompanion.Companion;
-                        Modifier endPadding = PaddingModifiers.padding(EmptyModifier.instance, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        Modifier endPadding = PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         boolean enabled = promoState.isEnabled();
                         // `hasInput` is true only for a non-Informer badge with at least one
                         // character of raw text. An Informer badge always gives false, even with
@@ -527,7 +533,7 @@ public final class ComposableLambda7 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // With `flag` false, this kind emits nothing at all, and no node block is
                         // opened.
                         if (flagValue) {
@@ -542,9 +548,9 @@ public final class ComposableLambda7 implements Function3 {
                             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                             UiNodeFactory.Companion.getClass();
-                            NodeConstructor constructor = NodeSetters.constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
                                 Assertions.failIfNoApplier();
                                 throw null;
@@ -555,12 +561,12 @@ public final class ComposableLambda7 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                            ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setLocalMap, localValues);
+                            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                             Integer keyHashValue = keyHash;
-                            ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setKeyHash, keyHashValue);
+                            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                             ComposeNodeSetter.rememberCallback(composer, NodeSetters.keyHashUpdate);
-                            ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setModifier, materialized);
+                            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             Modifier buttonModifier = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
                             // The remove button's title, subtitle and button text are each read
                             // from their string states on every run of this body.
@@ -605,7 +611,7 @@ public final class ComposableLambda7 implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // `index` must be within `banners`. An out-of-range index throws from
                         // `List.get`.
                         LmsBannerModel banner = (LmsBannerModel) banners.get(index);
@@ -631,7 +637,7 @@ public final class ComposableLambda7 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         SizeCompanion dpCompanion = ArrangementCompanion.Companion;
                         Modifier padded = PaddingModifiers.paddingEach(fullWidth, LocalHolder.current(composer).spacing.contentPadding(), 16.0F, LocalHolder.current(composer).spacing.contentPadding(), LocalHolder.current(composer).spacing.contentPadding());
@@ -640,9 +646,9 @@ public final class ComposableLambda7 implements Function3 {
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, BiasAlignments.centerHorizontally, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNodeFactory.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             Assertions.failIfNoApplier();
                             throw null;
@@ -653,12 +659,12 @@ public final class ComposableLambda7 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setLocalMap, localValues);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                         Integer keyHashValue = keyHash;
-                        ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setKeyHash, keyHashValue);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         ComposeNodeSetter.rememberCallback(composer, NodeSetters.keyHashUpdate);
-                        ComposeNodeSetter.updateIfChanged(composer, NodeSetters.setModifier, materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String titleTag = EditProfileTestTags.genderSheetTitle;
                         titleTag.getClass();
                         Modifier titleModifier = UiElements.testTag(emptyModifier, titleTag);
@@ -729,7 +735,7 @@ public final class ComposableLambda7 implements Function3 {
                     boolean execute = composer.shouldExecute(shouldRun, changed & 1);
                     ListEditor applier = composer.getApplier();
                     if (execute) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         Modifier styled = ShopHelpersKt.applyCardStyle(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, composer, 1);
                         SizeCompanion dpCompanion = ArrangementCompanion.Companion;
                         Modifier padded = PaddingModifiers.paddingAll(styled, 12.0F);
@@ -738,9 +744,9 @@ public final class ComposableLambda7 implements Function3 {
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, BiasAlignments.top, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNodeFactory.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             Assertions.failIfNoApplier();
                             throw null;
@@ -751,16 +757,16 @@ public final class ComposableLambda7 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeSetter.updateIfChanged(composer, setLocalMap, localValues);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.updateIfChanged(composer, setKeyHash, keyHashValue);
                         KeyHashUpdate keyHashUpdate = NodeSetters.keyHashUpdate;
                         ComposeNodeSetter.rememberCallback(composer, keyHashUpdate);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
                         ProductInfo product = card.product;
                         // "Free" means a price of exactly 0.0. A tiny non-zero `double` such as
@@ -809,7 +815,7 @@ public final class ComposableLambda7 implements Function3 {
                             LayoutPolicy badgeBoxPolicy = BoxMeasure.boxMeasurePolicy(BiasAlignments.topStart, false);
                             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeBoxModifier);
+                            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBoxModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -867,7 +873,7 @@ public final class ComposableLambda7 implements Function3 {
                     ListEditor applier = composer.getApplier();
                     UnitValue result;
                     if (execute) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         SizeCompanion dpCompanion = ArrangementCompanion.Companion;
                         Modifier padded = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 12.0F), 1.0F);
                         SingletonVariant columnArrangement = AlignmentCompanion.top;
@@ -875,9 +881,9 @@ public final class ComposableLambda7 implements Function3 {
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, BiasAlignments.centerHorizontally, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNodeFactory.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             Assertions.failIfNoApplier();
                             throw null;
@@ -888,23 +894,23 @@ public final class ComposableLambda7 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeSetter.updateIfChanged(composer, setLocalMap, localValues);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.updateIfChanged(composer, setKeyHash, keyHashValue);
                         KeyHashUpdate keyHashUpdate = NodeSetters.keyHashUpdate;
                         ComposeNodeSetter.rememberCallback(composer, keyHashUpdate);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
                         AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         result = unit;
                         if (composer.getInserting()) {
@@ -956,9 +962,9 @@ public final class ComposableLambda7 implements Function3 {
                     int forced = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRun, forced)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // At most four chips are shown; the remaining slots get empty boxes.
-                        List visibleChips = CollectionUtils4.take((Iterable) ((LoadedChips) chips).items, 4);
+                        List visibleChips = CollectionsKt.take((Iterable) ((LoadedChips) chips).items, 4);
                         composer.startReplaceGroup(-1083836337);
                         int index = 0;
                         // `index` counts the chips taken so far. A negative value can only come

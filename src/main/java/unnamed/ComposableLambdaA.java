@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one loyalty-carousel card body, chosen by kind. Kinds 0, 1 and 2 have their own branch,
@@ -30,7 +35,7 @@ public final class ComposableLambdaA implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         LoyaltyCarouselCardState loyaltyCarouselCardState = this.state;
         // Branches 0 and 2 align to top and tag their title, subtitle and button with test keys.
@@ -53,7 +58,7 @@ public final class ComposableLambdaA implements Function3 {
                 // Only when x0 returns true is the column emitted; otherwise A0 is called and
                 // nothing below runs.
                 if (composer.shouldExecute(changed, force)) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     ArrangementCompanion arrangementCompanion = ArrangementHolder.COMPANION;
                     Modifier modifierPadded = PaddingModifiers.padding(fillMaxWidth, 16.0f, 12.0f);
@@ -66,12 +71,12 @@ public final class ComposableLambdaA implements Function3 {
                     // example, 0x1_00000002 gives 1 ^ 2 = 3.
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierPadded);
+                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPadded);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+                    Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted while an applier is attached.
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         // throw null ends the branch for the compiler. If invalidApplier ever
                         // returned, this line would throw a NullPointerException instead.
                         throw null;
@@ -85,12 +90,12 @@ public final class ComposableLambdaA implements Function3 {
                     // All four branches write the node in the same sequence: measure policy,
                     // locals, key hash, the applyKeyHash callback, then modifier. Keep it
                     // identical when editing one branch.
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localValues);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                     Integer hashCode = iHashCode;
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, hashCode);
-                    SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifierMaterialized);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+                    SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
                     String errorTitle = AbonementBlockKeys.errorTitle;
                     // A null key makes this throw before the title is tagged, so a missing key
                     // shows up as an exception rather than as an untagged title.
@@ -144,7 +149,7 @@ public final class ComposableLambdaA implements Function3 {
                 int force = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, force)) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     ArrangementCompanion arrangementCompanion = ArrangementHolder.COMPANION;
                     Modifier modifierPadded = PaddingModifiers.padding(fillMaxWidth, 16.0f, 12.0f);
@@ -155,11 +160,11 @@ public final class ComposableLambdaA implements Function3 {
                     ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(alignment5, VerticalAlignment.top, composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierPadded);
+                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPadded);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+                    Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -168,12 +173,12 @@ public final class ComposableLambdaA implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localValues);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                     Integer hashCode = iHashCode;
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, hashCode);
-                    SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifierMaterialized);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+                    SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
                     String strTitleOrDefault3 = TextResolver.titleOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, SerializationHelpers.collectAsStringState((StatusInfo) ProviderRegistry8.valueProvider02.getValue(), composer, 0));
                     TextStyle2 textStyle2Resolve3 = TextResolver.resolveIconTint(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, AppTheme.current(composer).typography.headline.medium, composer);
                     // Title colour falls back to the inverse text colour here and in the default
@@ -207,7 +212,7 @@ public final class ComposableLambdaA implements Function3 {
                 int force = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, force)) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     ArrangementCompanion arrangementCompanion = ArrangementHolder.COMPANION;
                     Modifier modifierPadded = PaddingModifiers.padding(fillMaxWidth, 16.0f, 12.0f);
@@ -216,11 +221,11 @@ public final class ComposableLambdaA implements Function3 {
                     ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(singletonVariant, VerticalAlignment.top, composer, 0);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierPadded);
+                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPadded);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+                    Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -229,12 +234,12 @@ public final class ComposableLambdaA implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localValues);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                     Integer hashCode = iHashCode;
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, hashCode);
-                    SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifierMaterialized);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+                    SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
                     String errorTitleKey = PacketBlockKeys.errorTitleKey;
                     errorTitleKey.getClass();
                     Modifier modifierTitle = ColorUtils2.withTag(companion, errorTitleKey);
@@ -275,7 +280,7 @@ public final class ComposableLambdaA implements Function3 {
                 int force = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, force)) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     ArrangementCompanion arrangementCompanion = ArrangementHolder.COMPANION;
                     Modifier modifierPadded = PaddingModifiers.padding(fillMaxWidth, 16.0f, 12.0f);
@@ -284,11 +289,11 @@ public final class ComposableLambdaA implements Function3 {
                     ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(alignment5, VerticalAlignment.top, composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierPadded);
+                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierPadded);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+                    Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -297,12 +302,12 @@ public final class ComposableLambdaA implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localValues);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                     Integer hashCode = iHashCode;
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, hashCode);
-                    SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifierMaterialized);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+                    SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
                     TextBlocks.TextBlock(TextResolver.resolveStateColorValue(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, AppTheme.current(composer).colors.getText().inverse(), composer), null, TextResolver.titleOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, SerializationHelpers.collectAsStringState((StatusInfo) ServiceRegistry.packetTitleText.getValue(), composer, 0)), TextResolver.resolveIconTint(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null, AppTheme.current(composer).typography.headline.medium, composer), composer, 0, 2);
                     SharedUtils2.updateComposable(composer, SizeModifiers.width(companion, 2.0f));
                     String strTitleOrDefault6 = TextResolver.titleOrDefault(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, SerializationHelpers.collectAsStringState((StatusInfo) ServiceRegistry.packetSubtitleText.getValue(), composer, 0));

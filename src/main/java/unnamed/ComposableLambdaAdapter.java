@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable lambda chosen by type. Type 0 draws a full-width separator, and any other value wraps
@@ -36,8 +38,8 @@ public final class ComposableLambdaAdapter implements Function3 {
                     int force = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldCompose, force)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
-                        CombinableContext modifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F);
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                        Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
                         Object cached = composer.rememberedValue();
                         // The callback is built only while the slot holds the EMPTY sentinel, so
                         // later passes reuse the first one.
@@ -53,13 +55,13 @@ public final class ComposableLambdaAdapter implements Function3 {
                 }
             default:
                 {
-                    CombinableContext modifier = (CombinableContext) obj;
+                    Modifier modifier = (Modifier) obj;
                     Composer tracker = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     modifier.getClass();
                     ComposerImpl composer = (ComposerImpl) tracker;
                     composer.startReplaceGroup(1227505298);
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     UnitDensity density = (UnitDensity) composer.consume(CompositionLocals.localDensity);
                     // Unlike type 0, this branch also rebuilds the callback whenever
                     // composer.changed(state) is true.
@@ -69,12 +71,12 @@ public final class ComposableLambdaAdapter implements Function3 {
                         cached = new StateCallback(state, 20);
                         composer.updateRememberedValue(cached);
                     }
-                    CombinableContext chained = MediaUtils.thenModifier(modifier, (ValueConsumer) cached);
+                    Modifier chained = MediaUtils.thenModifier(modifier, (ValueConsumer) cached);
                     // The cast requires the state to be an IntValueStateImpl; any other ValueState
                     // throws ClassCastException.
                     IntValueStateImpl intState = (IntValueStateImpl) state;
                     // A positive value limits the width; otherwise the modifier is returned unchanged.
-                    CombinableContext result = intState.getIntValue() > 0
+                    Modifier result = intState.getIntValue() > 0
                             ? SizeModifiers.widthIn(chained, density.pxToDp(intState.getIntValue()), 0.0F, 2) : chained;
                     composer.endReplaceGroup();
                     return result;

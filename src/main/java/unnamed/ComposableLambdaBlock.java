@@ -12,6 +12,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable lambdas of several screens, selected by {@link #lambdaId}; the captured values are kept
@@ -62,9 +69,9 @@ public final class ComposableLambdaBlock implements Function2 {
       int skipBit = flags & 1;
       ComposerImpl composer = (ComposerImpl) tracker;
       if (composer.shouldExecute(shouldRun, skipBit)) {
-         ColorToken providerKey = ComposerInternals.providerKey;
-         CombinableContext base = EmptyModifier.INSTANCE;
-         CombinableContext clickModifier;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
+         Modifier base = Modifier.Companion;
+         Modifier clickModifier;
          // Falls back to the bare modifier both when onClick is null and when withTrackedClick
          // returns null. clickModifier is therefore never null at the then call below.
          if (onClick == null || (clickModifier = AppUtils3.withTrackedClick(base, false, null, null, null, onClick, 15)) == null) {
@@ -73,12 +80,12 @@ public final class ComposableLambdaBlock implements Function2 {
          // The tag is built on a fresh empty modifier, not on clickModifier. The two are joined
          // below with the click part first.
          if (testTag != null) {
-            CombinableContext tagged = ColorUtils2.withTestTag(base, testTag);
+            Modifier tagged = ColorUtils2.withTestTag(base, testTag);
             if (tagged != null) {
                base = tagged;
             }
          }
-         CombinableContext modifier = clickModifier.then(base);
+         Modifier modifier = clickModifier.then(base);
          TextOverflowMode.COMPANION.getClass();
          int ellipsis = TextOverflowMode.ELLIPSIS;
          // Text overflow is ELLIPSIS. The color is the secondary text color of the inverse token
@@ -105,13 +112,13 @@ public final class ComposableLambdaBlock implements Function2 {
       int skipBit = flags & 1;
       ComposerImpl composer = (ComposerImpl) tracker;
       if (composer.shouldExecute(shouldRun, skipBit)) {
-         ColorToken providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalMetrics.LOGGER);
          Map settings = SettingsMap.currentSettings(composer);
          // Only orders whose status is not final get the widget tag. A final status leaves the
          // modifier untagged.
          boolean finalStatus = UiHelpers4.isFinalOrderStatus(order.preview.status);
-         CombinableContext modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          if (!finalStatus) {
             modifier = TaggingModifiers.tagged(modifier, "widget", WidgetMarker.INSTANCE);
          }
@@ -153,7 +160,7 @@ public final class ComposableLambdaBlock implements Function2 {
       // which returns null. In every case first must be a ChangeTracker and second a non-null
       // Integer, even where the value of second is ignored.
       int id = this.lambdaId;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       UnitValue result = null;
       StaticValue empty = SlotDefaults.EMPTY;
       boolean falseValue = false;
@@ -175,7 +182,7 @@ public final class ComposableLambdaBlock implements Function2 {
                boolean shouldRun = (flags & 3) != 2;
                ComposerImpl composer = (ComposerImpl) tracker;
                if (composer.shouldExecute(shouldRun, flags & 1)) {
-                  ColorToken providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   // The spacer appears only when there is neither a header nor any product.
                   // Content that has a header but no products draws nothing in this case.
                   if (content.header == null && products.isEmpty()) {
@@ -241,7 +248,7 @@ public final class ComposableLambdaBlock implements Function2 {
                boolean shouldRun = (flags & 3) != 2;
                ComposerImpl composer = (ComposerImpl) tracker;
                if (composer.shouldExecute(shouldRun, flags & 1)) {
-                  ColorToken providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   String value = (String) selectedValue.getValue();
                   // A null selection renders nothing. requestValue is read only when a selection
                   // exists.
@@ -278,7 +285,7 @@ public final class ComposableLambdaBlock implements Function2 {
                boolean shouldRun = (flags & 3) != 2;
                ComposerImpl composer = (ComposerImpl) tracker;
                if (composer.shouldExecute(shouldRun, flags & 1)) {
-                  ColorToken providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   composer.startReplaceGroup(1851188885);
                   ClubTier tier = UiState.tierFor(type);
                   // A type with no matching tier falls back to ClubTier.TC5.
@@ -301,7 +308,7 @@ public final class ComposableLambdaBlock implements Function2 {
                boolean shouldRun = (flags & 3) != 2;
                ComposerImpl composer = (ComposerImpl) tracker;
                if (composer.shouldExecute(shouldRun, flags & 1)) {
-                  ColorToken providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   // A null widget renders nothing. Otherwise the widget's own selectedItems are
                   // passed alongside it.
                   if (widget == null) {
@@ -350,7 +357,7 @@ public final class ComposableLambdaBlock implements Function2 {
                boolean shouldRun = (flags & 3) != 2;
                ComposerImpl composer = (ComposerImpl) tracker;
                if (composer.shouldExecute(shouldRun, flags & 1)) {
-                  ColorToken providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   // The SectionClickHandler depends only on sectionList and matcher. A change to
                   // games or sectionState alone keeps the stored handler.
                   boolean changed = composer.changedInstance(sectionList) | composer.changedInstance(matcher);
@@ -363,7 +370,7 @@ public final class ComposableLambdaBlock implements Function2 {
                   // Top and bottom padding come from the section's spacing. Start and end stay 0.
                   float topPadding = ComposeNodeSetter.spacingToDp(sectionState.topSpacing);
                   float bottomPadding = ComposeNodeSetter.spacingToDp(sectionState.bottomSpacing);
-                  GamesSectionKt.GamesSection(games, onClick, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, bottomPadding, 5), composer, 0);
+                  GamesSectionKt.GamesSection(games, onClick, PaddingModifiers.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, bottomPadding, 5), composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -380,7 +387,7 @@ public final class ComposableLambdaBlock implements Function2 {
                boolean shouldRun = (flags & 3) != 2;
                ComposerImpl composer = (ComposerImpl) tracker;
                if (composer.shouldExecute(shouldRun, flags & 1)) {
-                  ColorToken providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   boolean changed = composer.changed(dateState) | composer.changed(onSelect) | composer.changed(onClick);
                   Object remembered = composer.rememberedValue();
                   if (changed || remembered == empty) {
@@ -409,18 +416,18 @@ public final class ComposableLambdaBlock implements Function2 {
                boolean shouldExecute = composer.shouldExecute(shouldRun, flags & 1);
                ApplierHandle applier = composer.getApplier();
                if (shouldExecute) {
-                  ColorToken providerKey = ComposerInternals.providerKey;
-                  EmptyModifier root = EmptyModifier.INSTANCE;
-                  CombinableContext boxModifier = SizeModifiers.fillFraction(root, 1.0F);
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
+                  Modifier.Companion root = Modifier.Companion;
+                  Modifier boxModifier = SizeModifiers.fillFraction(root, 1.0F);
                   VerticalMode.DEFAULT.getClass();
                   MeasurePolicyHandle boxPolicy = BoxAlignments.rememberBoxPolicy(BiasAlignments.topStart, false);
                   // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For
                   // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                   int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
-                  CombinableContext boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                  Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                   LayoutNodeKeys.factory.getClass();
-                  ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   // A null composer.getApplier() stops the case here, before N0 or any node setter runs.
                   if (applier == null) {
                      UtilsKt.invalidApplier();
@@ -434,27 +441,27 @@ public final class ComposableLambdaBlock implements Function2 {
                   } else {
                      composer.useNode();
                   }
-                  NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                  Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   // Each node is configured in a fixed order: measure policy, composition locals,
                   // key hash, then the applyKeyHash initializer, then the modifier. The column,
                   // header and switch nodes below repeat this order.
                   ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-                  NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+                  Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   ComposeNodeSetter.updateIfChanged(composer, setLocalMap, boxLocals);
                   Integer boxHash = boxKeyHash;
-                  NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   ComposeNodeSetter.updateIfChanged(composer, setKeyHash, boxHash);
-                  NodeInitializer applyKeyHash = ComposeNodeKeys.applyKeyHash;
+                  Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                   ComposeNodeSetter.rememberCallback(composer, applyKeyHash);
-                  NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                   ComposeNodeSetter.updateIfChanged(composer, setModifier, boxMaterialized);
-                  CombinableContext columnModifier = SizeModifiers.fillFraction(root, 1.0F);
+                  Modifier columnModifier = SizeModifiers.fillFraction(root, 1.0F);
                   StaticValue top = AlignmentCompanion.top;
                   LayoutAlignment.Horizontal start = BiasAlignments.start;
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, start, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-                  CombinableContext columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                  Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(constructor);
@@ -491,7 +498,7 @@ public final class ComposableLambdaBlock implements Function2 {
                   if (hasError) {
                      composer.startReplaceGroup(-84567889);
                      ArrangementSpec arrangement = ArrangementCompanion.DEFAULT;
-                     CombinableContext retryModifier = PaddingModifiers.paddingSymmetric(root, 16.0F, 12.0F);
+                     Modifier retryModifier = PaddingModifiers.paddingSymmetric(root, 16.0F, 12.0F);
                      boolean retryChanged = composer.changedInstance(callbacks);
                      Object onRetry = composer.rememberedValue();
                      if (retryChanged || onRetry == empty) {
@@ -519,13 +526,13 @@ public final class ComposableLambdaBlock implements Function2 {
                         composer.startReplaceGroup(-83988499);
                         composer.endReplaceGroup();
                      }
-                     CombinableContext headerWidth = SizeModifiers.fillHeightFraction(root, 1.0F);
+                     Modifier headerWidth = SizeModifiers.fillHeightFraction(root, 1.0F);
                      float headerTop = LocalHolder.currentValue(composer).spacing.regular();
-                     CombinableContext headerModifier = PaddingModifiers.padding(headerWidth, LocalHolder.currentValue(composer).spacing.regular(), headerTop, LocalHolder.currentValue(composer).spacing.regular(), 0.0F, 8);
+                     Modifier headerModifier = PaddingModifiers.padding(headerWidth, LocalHolder.currentValue(composer).spacing.regular(), headerTop, LocalHolder.currentValue(composer).spacing.regular(), 0.0F, 8);
                      ColumnMeasurePolicy headerPolicy = BoxMeasurer.measure(top, start, composer, 0);
                      int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                      LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
-                     CombinableContext headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                      composer.startReusableNode();
                      if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -546,14 +553,14 @@ public final class ComposableLambdaBlock implements Function2 {
                      // Matches the header block. The switches block that follows is a sibling of
                      // the header inside the column, not a child of it.
                      composer.endNode();
-                     CombinableContext switchesWidth = SizeModifiers.fillHeightFraction(root, 1.0F);
+                     Modifier switchesWidth = SizeModifiers.fillHeightFraction(root, 1.0F);
                      float switchesStart = LocalHolder.currentValue(composer).spacing.regular();
                      float switchesEnd = LocalHolder.currentValue(composer).spacing.regular();
-                     CombinableContext switchesModifier = PaddingModifiers.padding(switchesWidth, switchesStart, LocalHolder.currentValue(composer).spacing.medium(), switchesEnd, 0.0F, 8);
+                     Modifier switchesModifier = PaddingModifiers.padding(switchesWidth, switchesStart, LocalHolder.currentValue(composer).spacing.medium(), switchesEnd, 0.0F, 8);
                      ColumnMeasurePolicy switchesPolicy = BoxMeasurer.measure(top, start, composer, 0);
                      int switchesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                      LocalValueMap switchesLocals = composer.getCurrentCompositionLocalMap();
-                     CombinableContext switchesMaterialized = ModifierMaterializer.materialize(composer, switchesModifier);
+                     Modifier switchesMaterialized = ComposedModifierKt.materializeModifier(composer, switchesModifier);
                      composer.startReusableNode();
                      if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -646,7 +653,7 @@ public final class ComposableLambdaBlock implements Function2 {
                RatingContentState ratingState = (RatingContentState) capturedC;
                NutrientsRecipeStyle recipeStyle = (NutrientsRecipeStyle) capturedB;
                ActionCallback4 onClick = (ActionCallback4) capturedD;
-               CombinableContext modifier = (CombinableContext) capturedE;
+               Modifier modifier = (Modifier) capturedE;
                Composer tracker = (Composer) first;
                ((Integer) second).getClass();
                RatingSummaryComposables.RatingSummary(ratingState, recipeStyle, onClick, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -654,7 +661,7 @@ public final class ComposableLambdaBlock implements Function2 {
             }
          case 12:
             {
-               CombinableContext modifier = (CombinableContext) capturedC;
+               Modifier modifier = (Modifier) capturedC;
                List list = (List) capturedB;
                Function2 firstContent = (Function2) capturedE;
                Function2 secondContent = (Function2) capturedD;
@@ -665,7 +672,7 @@ public final class ComposableLambdaBlock implements Function2 {
             }
          case 13:
             {
-               CombinableContext modifier = (CombinableContext) capturedC;
+               Modifier modifier = (Modifier) capturedC;
                PanelState panelState = (PanelState) capturedB;
                ActionCallback4 onClick = (ActionCallback4) capturedD;
                ItemRowState rowState = (ItemRowState) capturedE;
@@ -676,7 +683,7 @@ public final class ComposableLambdaBlock implements Function2 {
             }
          case 14:
             {
-               CombinableContext modifier = (CombinableContext) capturedC;
+               Modifier modifier = (Modifier) capturedC;
                BadgeModel badge = (BadgeModel) capturedB;
                String text = (String) capturedD;
                ActionCallback4 onClick = (ActionCallback4) capturedE;
@@ -696,7 +703,7 @@ public final class ComposableLambdaBlock implements Function2 {
                boolean shouldRun = (flags & 3) != 2;
                ComposerImpl composer = (ComposerImpl) tracker;
                if (composer.shouldExecute(shouldRun, flags & 1)) {
-                  ColorToken providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   String rawTitle = cancelState.title;
                   // A null title is shown as an empty string.
                   String title = rawTitle == null ? "" : rawTitle;
@@ -752,11 +759,11 @@ public final class ComposableLambdaBlock implements Function2 {
                boolean shouldRun = (flags & 3) != 2;
                ComposerImpl composer = (ComposerImpl) tracker;
                if (composer.shouldExecute(shouldRun, flags & 1)) {
-                  ColorToken providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   // Corner sizes for the first two corners come from the sheet tokens, and the
                   // other two are 0. Top padding is the regular spacing and bottom padding the
                   // large spacing. The tag "bottomSheet" carries receiptState.sheetTag.
-                  CombinableContext sheetModifier = TaggingModifiers.tagged(PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.wrapContent(emptyModifier, null, 3), LocalHolder.currentValue(composer).colors.background().main(),
+                  Modifier sheetModifier = TaggingModifiers.tagged(PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.wrapContent(emptyModifier, null, 3), LocalHolder.currentValue(composer).colors.background().main(),
                         PaddingKt.absoluteWithDefaults(LocalHolder.currentValue(composer).tokens.sheet().corner().size(), LocalHolder.currentValue(composer).tokens.sheet().corner().size(), 0.0F, 0.0F, 12)), 0.0F,
                         LocalHolder.currentValue(composer).spacing.regular(), 0.0F, LocalHolder.currentValue(composer).spacing.large(), 5), "bottomSheet", receiptState.sheetTag);
                   StaticValue top = AlignmentCompanion.top;
@@ -764,9 +771,9 @@ public final class ComposableLambdaBlock implements Function2 {
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, BiasAlignments.start, composer, 0);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                  CombinableContext materialized = ModifierMaterializer.materialize(composer, sheetModifier);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                   LayoutNodeKeys.factory.getClass();
-                  ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   // A null composer.getApplier() stops the case before N0 or any node setter runs. Cases 19
                   // and 20 use the same guard.
                   if (composer.getApplier() == null) {
@@ -779,12 +786,12 @@ public final class ComposableLambdaBlock implements Function2 {
                   } else {
                      composer.useNode();
                   }
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, locals);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                   Integer hash = keyHash;
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, hash);
-                  ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                  ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                   ListScrollState listState = LazyListStates.remember(0, 0, 3, composer);
                   boolean changed = composer.changedInstance(receiptState) | composer.changedInstance(logger) | composer.changed(onClick) | composer.changed(onDismiss);
                   Object remembered = composer.rememberedValue();
@@ -805,7 +812,7 @@ public final class ComposableLambdaBlock implements Function2 {
             {
                OrderDetailParameters parameters = (OrderDetailParameters) capturedC;
                NavigatorForOrders navigator = (NavigatorForOrders) capturedB;
-               CombinableContext modifier = (CombinableContext) capturedD;
+               Modifier modifier = (Modifier) capturedD;
                ScreenRouter router = (ScreenRouter) capturedE;
                Composer tracker = (Composer) first;
                int flags = (Integer) second;
@@ -813,7 +820,7 @@ public final class ComposableLambdaBlock implements Function2 {
                int skipBit = flags & 1;
                ComposerImpl composer = (ComposerImpl) tracker;
                if (composer.shouldExecute(shouldRun, skipBit)) {
-                  ColorToken providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   // The parameters factory is rebuilt only when the check on parameters or
                   // navigator reports true. ViewModelResolver receives the stored instance
                   // otherwise.
@@ -834,7 +841,7 @@ public final class ComposableLambdaBlock implements Function2 {
                      return result;
                   }
                   CreationArgs creationArgs = CreationArgsFactory.defaultArgs(host);
-                  DependencyScope scope = ScopeLocals.currentScope(composer);
+                  Scope scope = ScopeLocals.currentScope(composer);
                   LoadingViewModel viewModel = (LoadingViewModel) ViewModelResolver.resolve(ClassRefs.INSTANCE.classOf(LoadingViewModel.class), host.getViewModelStore(), null, creationArgs, null, scope, parametersFactory);
                   ValueProvider7 state = LifecycleStateUtils.collectAsState(viewModel.stateFlow, composer, 0);
                   ValueProvider7 progress = LifecycleStateUtils.collectAsState(viewModel.cartFlow, composer, 0);
@@ -858,14 +865,14 @@ public final class ComposableLambdaBlock implements Function2 {
                   ValueConsumer onError = (ValueConsumer) handler;
                   int stableFlags = LoadingViewModel.BATCH_SIZE;
                   LifecycleEffectsKt.LifecycleAnyKeyEffect(viewModel, null, onError, composer, stableFlags);
-                  CombinableContext boxModifier = SizeModifiers.fillFraction(modifier, 1.0F);
+                  Modifier boxModifier = SizeModifiers.fillFraction(modifier, 1.0F);
                   VerticalMode.DEFAULT.getClass();
                   MeasurePolicyHandle boxPolicy = BoxAlignments.rememberBoxPolicy(BiasAlignments.topStart, false);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                  CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                   LayoutNodeKeys.factory.getClass();
-                  ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   if (composer.getApplier() == null) {
                      UtilsKt.invalidApplier();
                      throw null;
@@ -876,12 +883,12 @@ public final class ComposableLambdaBlock implements Function2 {
                   } else {
                      composer.useNode();
                   }
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, locals);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                   Integer hash = keyHash;
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, hash);
-                  ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                  ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                   // state is read twice: once to render the list and again for the loading flag.
                   // The loader and then the progress overlay are emitted after the list, inside
                   // the same box.
@@ -918,15 +925,15 @@ public final class ComposableLambdaBlock implements Function2 {
                int skipBit = flags & 1;
                ComposerImpl composer = (ComposerImpl) tracker;
                if (composer.shouldExecute(shouldRun, skipBit)) {
-                  ColorToken providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   StaticValue top = AlignmentCompanion.top;
                   VerticalMode.DEFAULT.getClass();
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, BiasAlignments.start, composer, 0);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                  CombinableContext materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                   LayoutNodeKeys.factory.getClass();
-                  ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   if (composer.getApplier() == null) {
                      UtilsKt.invalidApplier();
                      throw null;
@@ -937,12 +944,12 @@ public final class ComposableLambdaBlock implements Function2 {
                   } else {
                      composer.useNode();
                   }
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, locals);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                   Integer hash = keyHash;
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, hash);
-                  ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-                  ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                  ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                  ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                   composer.startReplaceGroup(-946376147);
                   // loaded must be a ListState.Loaded.Ready; any other Loaded subtype fails this
                   // cast. Each entry is drawn by Item with flags 8 inside the J0(-946376147)
@@ -975,7 +982,7 @@ public final class ComposableLambdaBlock implements Function2 {
             {
                OrderDetailToolbarParameters toolbarParameters = (OrderDetailToolbarParameters) capturedC;
                NavigatorForOrders navigator = (NavigatorForOrders) capturedB;
-               CombinableContext modifier = (CombinableContext) capturedD;
+               Modifier modifier = (Modifier) capturedD;
                ViewModelHost host = (ViewModelHost) capturedE;
                Composer tracker = (Composer) first;
                ((Integer) second).getClass();
@@ -988,7 +995,7 @@ public final class ComposableLambdaBlock implements Function2 {
             {
                ClubTier tier = (ClubTier) capturedC;
                String text = (String) capturedB;
-               CombinableContext modifier = (CombinableContext) capturedD;
+               Modifier modifier = (Modifier) capturedD;
                ViewModelHost host = (ViewModelHost) capturedE;
                Composer tracker = (Composer) first;
                ((Integer) second).getClass();
@@ -1000,7 +1007,7 @@ public final class ComposableLambdaBlock implements Function2 {
                ConnectionKind kind = (ConnectionKind) capturedC;
                ActionCallback4 onConfirm = (ActionCallback4) capturedB;
                ActionCallback4 onDismiss = (ActionCallback4) capturedD;
-               CombinableContext modifier = (CombinableContext) capturedE;
+               Modifier modifier = (Modifier) capturedE;
                Composer tracker = (Composer) first;
                ((Integer) second).getClass();
                UiHelpers5.ConnectionPrompt(kind, onConfirm, onDismiss, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -1030,7 +1037,7 @@ public final class ComposableLambdaBlock implements Function2 {
                int skipBit = flags & 1;
                ComposerImpl composer = (ComposerImpl) tracker;
                if (composer.shouldExecute(shouldRun, skipBit)) {
-                  ColorToken providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   PaymentComposables.PaymentContent((ItemList6) paramsProvider, tier, state, paymentViewModel, null, null, composer, 0);
                } else {
                   composer.skipToGroupEnd();
@@ -1105,7 +1112,7 @@ public final class ComposableLambdaBlock implements Function2 {
     * Pins id 12. overloadMarker is ignored. captureE becomes the first content slot of OrderScreen
     * and captureD the second.
     */
-   public ComposableLambdaBlock(CombinableContext captureC, List captureB, Function2 captureE, Function2 captureD, int overloadMarker) {
+   public ComposableLambdaBlock(Modifier captureC, List captureB, Function2 captureE, Function2 captureD, int overloadMarker) {
       this.lambdaId = 12;
       this.captureC = captureC;
       this.captureB = captureB;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Both kinds draw Background with the same content. They differ only in whether obj2 is checked as
@@ -43,7 +44,7 @@ public final class ComposableLambdaContent implements Function4 {
                 int bit = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changes;
                 if (composer.shouldExecute(shouldCompute, bit)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     ComposeMainPageSupport.Background(
                             scope, content, composer, (intValue & 0xe));
                 } else {
@@ -66,7 +67,7 @@ public final class ComposableLambdaContent implements Function4 {
                 int bit = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changes;
                 if (composer.shouldExecute(shouldCompute, bit)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     ComposeMainPageSupport.Background(
                             scope, content, composer, (intValue & 0xe));
                 } else {

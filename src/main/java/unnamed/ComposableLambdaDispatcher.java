@@ -10,6 +10,9 @@ import seltevel.app.delivery.cart.replacementchoice.presentation.compose.Composa
 import seltevel.app.delivery.shopping_list.recipes.presentation.ui.ComposableSingletons$RecipeDetailsScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable preview lambdas, selected by {@link #sceneIndex}.
@@ -528,7 +531,7 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     candidates[4] = ryeCandidate;
                     candidates[5] = wholeGrainCandidate;
                     candidates[6] = karavayCandidate;
-                    ReplacementsWizardScreen.renderScreen(ReplacementsWizardUiState.copy(base, soldOut, ListFactory.listOf(candidates), null, null, 65511), new WizardCallbacks(), null, comp, ReplacementsWizardUiState.MAX_ITEMS, 4);
+                    ReplacementsWizardScreen.renderScreen(ReplacementsWizardUiState.copy(base, soldOut, CollectionsKt.listOf(candidates), null, null, 65511), new WizardCallbacks(), null, comp, ReplacementsWizardUiState.MAX_ITEMS, 4);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -560,7 +563,7 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                 if (comp.shouldExecute(shouldTrace, mask)) {
                     ColorToken token = ComposerInternals.PROVIDER_KEY;
                     float width = SpacingPreviews.GAP_LARGE;
-                    EmptyModifier fr = EmptyModifier.INSTANCE;
+                    Modifier.Companion fr = Modifier.Companion;
                     Modifier sized = SizeModifiers.width(fr, width);
                     // Calling getClass() on the static field throws NullPointerException if the
                     // field is null, and the result is discarded. The same applies to
@@ -573,10 +576,10 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     LocalValuesMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ModifierSupport.withModifier(comp, sized);
                     LayoutNodeKeys.factory.getClass();
-                    NodeFactory factory = ComposeNodeKeyRef.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emits the layout node inline: the applier must be present before the node is created or reused.
                     if (comp.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         // If invalidApplier ever returns normally, throw null still raises
                         // NullPointerException, so control never reaches node creation while the
                         // applier is missing.
@@ -594,12 +597,12 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     }
                     // The setters run in a fixed order: measure policy, locals, key hash,
                     // callback, then modifier.
-                    ComposeNodeSetter.updateIfChanged(comp, ComposeNodeKeyRef.SET_MEASURE_POLICY, policy);
-                    ComposeNodeSetter.updateIfChanged(comp, ComposeNodeKeyRef.SET_LOCALS, localMap);
+                    ComposeNodeSetter.updateIfChanged(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeNodeSetter.updateIfChanged(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer boxedKeyHash = keyHash;
-                    ComposeNodeSetter.updateIfChanged(comp, ComposeNodeKeyRef.SET_KEY_HASH, boxedKeyHash);
+                    ComposeNodeSetter.updateIfChanged(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                     ComposeNodeSetter.rememberCallback(comp, ComposeNodeKeyRef.NODE_CALLBACK);
-                    ComposeNodeSetter.updateIfChanged(comp, ComposeNodeKeyRef.SET_MODIFIER, finalModifier);
+                    ComposeNodeSetter.updateIfChanged(comp, ComposeUiNode.Companion.getSetModifier(), finalModifier);
                     // The child's modifier is built from the plain EmptyModifier with GAP_SMALL.
                     // It is not derived from sized or finalModifier.
                     Modifier wrapped = SizeModifiers.width(fr, SpacingPreviews.GAP_SMALL);

@@ -6,6 +6,11 @@ import ru.x5.media.videofeed.ui.VideoFeedClipInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Runs one of several composable bodies chosen by caseIndex. Indexes 0 to 28 have their own case;
@@ -31,7 +36,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
       // only by cases 7, 10, 11, 19 and 20.
       int changedBit = 4;
       // Shared starting modifier for the sized and padded modifiers built in the cases below.
-      EmptyModifier emptyModifier = EmptyModifier.Companion;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       UnitValue unit = UnitValue.INSTANCE;
       // Read only by cases 26 to 28. There "? true : skipDefault" gives the same result as the
       // plain inequality, because this value stays false.
@@ -55,7 +60,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
-                  CombinableContext modifier = PaddingModifiers.padding(EmptyModifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                  Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                   IconSpec fontFamily = EnumEntriesFactory.toIcon(ConfigFactory2.createWithDefaults(2131296265, null, 14));
                   FontWeight.Companion.getClass();
                   FontWeight bold = FontWeight.bold;
@@ -83,7 +88,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                if (composerImpl.shouldExecute(parametersChanged, $changed & 1)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
-                  CombinableContext modifier = PaddingModifiers.padding(EmptyModifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                  Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                   IconSpec fontFamily = EnumEntriesFactory.toIcon(ConfigFactory2.createWithDefaults(2131296265, null, 14));
                   FontWeight.Companion.getClass();
                   FontWeight bold = FontWeight.bold;
@@ -475,7 +480,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
             }
          case 21:
             {
-               Modifier2 util = (Modifier2) p0;
+               Modifier util = (Modifier) p0;
                Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                PlaceholderModifiers singletons = PlaceholderModifiers.INSTANCE;
@@ -494,7 +499,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
             }
          case 22:
             {
-               Modifier2 util = (Modifier2) p0;
+               Modifier util = (Modifier) p0;
                Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                PlaceholderModifiers singletons = PlaceholderModifiers.INSTANCE;
@@ -513,7 +518,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
             }
          case 23:
             {
-               Modifier2 $this$KdsSkeletonOrder = (Modifier2) p0;
+               Modifier $this$KdsSkeletonOrder = (Modifier) p0;
                Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ColumnSingletons singletons = ColumnSingletons.INSTANCE;
@@ -531,9 +536,9 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   // half. For 0x1_00000002 that is 1 ^ 2 = 3.
                   int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   ComposedLocals locals = composerImpl.getCurrentCompositionLocalMap();
-                  CombinableContext columnModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                  Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                   NodeFactory.Companion.getClass();
-                  ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   // The applier is read before the branch but only checked here. If invalidApplier
                   // returns, throw null raises NullPointerException, so no N0 call is ever reached
                   // with a null applier.
@@ -551,29 +556,29 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                      composerImpl.useNode();
                   }
 
-                  NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                  Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   // Each node is configured in a fixed order: measure policy, locals, key hash,
                   // block, then modifier. The row node below keeps this order, with
                   // updateHashAndBlock covering the hash and block steps in one call.
                   SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-                  NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                  Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   SerializationHelpers.updateIfChanged(composerImpl, setLocals, locals);
                   Integer boxedKeyHash = keyHash;
                   NodeSetter setHashCode = ComposeNodeKeys.setHashCode;
                   SerializationHelpers.updateIfChanged(composerImpl, setHashCode, boxedKeyHash);
                   NodeBlockSetter setBlock = ComposeNodeKeys.setBlock;
                   SerializationHelpers.rememberCallback(composerImpl, setBlock);
-                  NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                   SerializationHelpers.updateIfChanged(composerImpl, setModifier, columnModifier);
                   Theme columnScope = Theme.INSTANCE;
                   CoroutineRunner2.ContentWithScope(columnScope, composerImpl, 6);
-                  CombinableContext rowBase = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
+                  Modifier rowBase = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
-                  CombinableContext rowPadded = PaddingModifiers.paddingSymmetric(rowBase, 16.0F, 0.0F, 2);
+                  Modifier rowPadded = PaddingModifiers.paddingSymmetric(rowBase, 16.0F, 0.0F, 2);
                   RowMeasurePolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.spacedBy(8.0F), BiasAlignments.startBias, composerImpl, 6);
                   int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   ComposedLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                  CombinableContext rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadded);
+                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadded);
                   composerImpl.startReusableNode();
                   if (composerImpl.getInserting()) {
                      composerImpl.createNode(constructor);
@@ -612,7 +617,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          case 24:
             {
                Shape2 rectangle = BasicShapes.rectangle;
-               Modifier2 $this$KdsSkeletonOrderHistory = (Modifier2) p0;
+               Modifier $this$KdsSkeletonOrderHistory = (Modifier) p0;
                Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ColumnSingletons singletons = ColumnSingletons.INSTANCE;
@@ -624,19 +629,19 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                ListEditor applier = composerImpl.getApplier();
                if (shouldRun) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
-                  CombinableContext columnBackground = BackgroundModifiers.background(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F),
+                  Modifier columnBackground = BackgroundModifiers.background(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F),
                         LocalHolder.currentValue(composerImpl).colors.palette().background(), rectangle);
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
-                  CombinableContext columnPadded = PaddingModifiers.paddingSymmetric(columnBackground, 16.0F, 0.0F, 2);
+                  Modifier columnPadded = PaddingModifiers.paddingSymmetric(columnBackground, 16.0F, 0.0F, 2);
                   SingletonVariant top = AlignmentCompanion.top;
                   TimeInterpolator2.DEFAULT.getClass();
                   AlignmentMode.Vertical topBias = BiasAlignments.topBias;
                   ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(top, topBias, composerImpl, 0);
                   int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   ComposedLocals locals = composerImpl.getCurrentCompositionLocalMap();
-                  CombinableContext columnModifier = ModifierMaterializer.materialize(composerImpl, columnPadded);
+                  Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnPadded);
                   NodeFactory.Companion.getClass();
-                  ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   if (applier == null) {
                      ApplierChecks.invalidApplier();
                      throw null;
@@ -649,23 +654,23 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                      composerImpl.useNode();
                   }
 
-                  NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                  Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-                  NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                  Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   SerializationHelpers.updateIfChanged(composerImpl, setLocals, locals);
                   Integer boxedKeyHash = keyHash;
                   NodeSetter setHashCode = ComposeNodeKeys.setHashCode;
                   SerializationHelpers.updateIfChanged(composerImpl, setHashCode, boxedKeyHash);
                   NodeBlockSetter setBlock = ComposeNodeKeys.setBlock;
                   SerializationHelpers.rememberCallback(composerImpl, setBlock);
-                  NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                   SerializationHelpers.updateIfChanged(composerImpl, setModifier, columnModifier);
                   CoroutineRunner2.ScopedHeader(Theme.INSTANCE, composerImpl, 6);
-                  CombinableContext rowPadded = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 0.0F, 2.0F, 1);
+                  Modifier rowPadded = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 0.0F, 2.0F, 1);
                   RowMeasurePolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.start, BiasAlignments.startBias, composerImpl, 0);
                   int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   ComposedLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                  CombinableContext rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadded);
+                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadded);
                   composerImpl.startReusableNode();
                   if (composerImpl.getInserting()) {
                      composerImpl.createNode(constructor);
@@ -689,7 +694,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                   ComposedLocals linesLocals = composerImpl.getCurrentCompositionLocalMap();
                   // The lines column gets only the weight element as its modifier, with no size or
                   // padding of its own.
-                  CombinableContext linesModifier = ModifierMaterializer.materialize(composerImpl, weight);
+                  Modifier linesModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
                   composerImpl.startReusableNode();
                   if (composerImpl.getInserting()) {
                      composerImpl.createNode(constructor);
@@ -732,7 +737,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
             }
          case 25:
             {
-               Modifier2 $this$KdsSkeletonDashboardCard = (Modifier2) p0;
+               Modifier $this$KdsSkeletonDashboardCard = (Modifier) p0;
                Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ColumnSingletons singletons = ColumnSingletons.INSTANCE;
@@ -742,7 +747,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                ComposerImpl composerImpl = (ComposerImpl) $composer;
                if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
-                  CombinableContext fullWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
+                  Modifier fullWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   BoxAlignments.Box(BackgroundModifiers.background(
                         ComposableLambdas.clip(SizeModifiers.height(PaddingModifiers.paddingEach(fullWidth, 16.0F, 12.0F, 16.0F, 8.0F), 24.0F),
@@ -758,7 +763,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
          // full-width modifier with a test tag.
          case 26:
             {
-               Modifier2 $this$KdsSkeletonButton = (Modifier2) p0;
+               Modifier $this$KdsSkeletonButton = (Modifier) p0;
                Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ColumnSingletons singletons = ColumnSingletons.INSTANCE;
@@ -778,7 +783,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
             }
          case 27:
             {
-               Modifier2 $this$KdsSkeletonField = (Modifier2) p0;
+               Modifier $this$KdsSkeletonField = (Modifier) p0;
                Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ColumnSingletons singletons = ColumnSingletons.INSTANCE;
@@ -798,7 +803,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
             }
          case 28:
             {
-               Modifier2 $this$KdsSkeletonText = (Modifier2) p0;
+               Modifier $this$KdsSkeletonText = (Modifier) p0;
                Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                TextSkeletonSingletons singletons = TextSkeletonSingletons.INSTANCE;
@@ -808,7 +813,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                ComposerImpl composerImpl = (ComposerImpl) $composer;
                if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                   ModifierType traceMarker = ComposerInternals.traceMarker;
-                  CombinableContext fullWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
+                  Modifier fullWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
                   SpacingMarker spacing = ArrangementCompanion.defaultSpacing;
                   SharedUtils2.updateComposable(composerImpl, ComposeHelpers.withTestTag(SizeModifiers.height(fullWidth, 16.0F), TestTags.skeletonText));
                } else {
@@ -819,7 +824,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
             }
          default:
             {
-               Modifier2 $this$StateMenuAppBarText = (Modifier2) p0;
+               Modifier $this$StateMenuAppBarText = (Modifier) p0;
                Composer $composer = (Composer) p1;
                int $changed = (Integer) p2;
                ComposeSingletons2 singletons = ComposeSingletons2.INSTANCE;

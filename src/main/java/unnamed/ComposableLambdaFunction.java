@@ -3,15 +3,17 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
- * A two-argument prh that forwards its captured values to one composable chosen by getCaseKey.
+ * A two-argument Function2 that forwards its captured values to one composable chosen by getCaseKey.
  * Cases 0 to 13 each call a different function, and every other key runs the VideoControls
  * default. Field names do not follow argument order; for example, sixthArg usually holds the
  * CombinableContext. Each case casts the fields back to the types it expects, so a field of the
  * wrong type throws ClassCastException.
  */
-public final class ComposableLambdaFunction implements prh {
+public final class ComposableLambdaFunction implements Function2 {
     // Selects which composable call invoke() forwards the captured values to.
     public final int getCaseKey;
     public final Object firstArg;
@@ -26,7 +28,7 @@ public final class ComposableLambdaFunction implements prh {
     /**
      * Key 13, read back by case 13.
      */
-    public ComposableLambdaFunction(p2u firstArg, boolean flag, String secondArg, BannerStyle thirdArg, TimeInterpolator2 fifthArg, rrh fourthArg, CombinableContext sixthArg, int changed) {
+    public ComposableLambdaFunction(p2u firstArg, boolean flag, String secondArg, BannerStyle thirdArg, TimeInterpolator2 fifthArg, rrh fourthArg, Modifier sixthArg, int changed) {
         this.getCaseKey = 13;
         this.firstArg = firstArg;
         this.flag = flag;
@@ -41,7 +43,7 @@ public final class ComposableLambdaFunction implements prh {
     /**
      * Key 1.
      */
-    public ComposableLambdaFunction(ActionCallback4 firstArg, CombinableContext sixthArg, boolean flag, jj30 secondArg, CornerColors thirdArg, InteractionColors fourthArg, ComposableLambda15 fifthArg, int changed) {
+    public ComposableLambdaFunction(ActionCallback4 firstArg, Modifier sixthArg, boolean flag, jj30 secondArg, CornerColors thirdArg, InteractionColors fourthArg, ComposableLambda15 fifthArg, int changed) {
         this.getCaseKey = 1;
         this.firstArg = firstArg;
         this.sixthArg = sixthArg;
@@ -56,7 +58,7 @@ public final class ComposableLambdaFunction implements prh {
     /**
      * Key 6.
      */
-    public ComposableLambdaFunction(prh firstArg, ActionCallback4 secondArg, CombinableContext sixthArg, prh thirdArg, boolean flag, LongSixTuple fourthArg, iyt fifthArg, int changed) {
+    public ComposableLambdaFunction(Function2 firstArg, ActionCallback4 secondArg, Modifier sixthArg, Function2 thirdArg, boolean flag, LongSixTuple fourthArg, iyt fifthArg, int changed) {
         this.getCaseKey = 6;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -86,7 +88,7 @@ public final class ComposableLambdaFunction implements prh {
     /**
      * Key 0.
      */
-    public ComposableLambdaFunction(Modifier2 firstArg, FunctionYield secondArg, IndexedProduct thirdArg, rrh fourthArg, boolean flag, CombinableContext sixthArg, CombinableContext fifthArg, int changed) {
+    public ComposableLambdaFunction(Modifier firstArg, FunctionYield secondArg, IndexedProduct thirdArg, rrh fourthArg, boolean flag, Modifier sixthArg, Modifier fifthArg, int changed) {
         this.getCaseKey = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -101,7 +103,7 @@ public final class ComposableLambdaFunction implements prh {
     /**
      * Key 5.
      */
-    public ComposableLambdaFunction(CombinableContext sixthArg, ActionCallback4 firstArg, boolean flag, jj30 secondArg, Settings3 thirdArg, FeatureApi fourthArg, prh fifthArg, int changed) {
+    public ComposableLambdaFunction(Modifier sixthArg, ActionCallback4 firstArg, boolean flag, jj30 secondArg, Settings3 thirdArg, FeatureApi fourthArg, Function2 fifthArg, int changed) {
         this.getCaseKey = 5;
         this.sixthArg = sixthArg;
         this.firstArg = firstArg;
@@ -116,7 +118,7 @@ public final class ComposableLambdaFunction implements prh {
     /**
      * Key 2.
      */
-    public ComposableLambdaFunction(ComboConstructorSlotProductUiModel firstArg, ExperimentData secondArg, boolean flag, CombinableContext sixthArg, Map thirdArg, ValueConsumer fourthArg, ValueConsumer fifthArg, int changed) {
+    public ComposableLambdaFunction(ComboConstructorSlotProductUiModel firstArg, ExperimentData secondArg, boolean flag, Modifier sixthArg, Map thirdArg, ValueConsumer fourthArg, ValueConsumer fifthArg, int changed) {
         this.getCaseKey = 2;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -146,7 +148,7 @@ public final class ComposableLambdaFunction implements prh {
     /**
      * Key 10.
      */
-    public ComposableLambdaFunction(RecipeBannerConfig firstArg, ActionCallback4 secondArg, ValueConsumer thirdArg, FoodSection fourthArg, CombinableContext sixthArg, String fifthArg, boolean flag, int changed) {
+    public ComposableLambdaFunction(RecipeBannerConfig firstArg, ActionCallback4 secondArg, ValueConsumer thirdArg, FoodSection fourthArg, Modifier sixthArg, String fifthArg, boolean flag, int changed) {
         this.getCaseKey = 10;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -159,7 +161,7 @@ public final class ComposableLambdaFunction implements prh {
     }
 
     // The case key is supplied by the caller.
-    public ComposableLambdaFunction(Object obj, boolean z, CallableMarker callableMarker, Object obj2, Object obj3, Object obj4, CombinableContext combinableContext, int i1, int i2) {
+    public ComposableLambdaFunction(Object obj, boolean z, CallableMarker callableMarker, Object obj2, Object obj3, Object obj4, Modifier combinableContext, int i1, int i2) {
         // The casts of whichever case i2 selects apply. Case 11 casts secondArg to ValueConsumer
         // and the default casts it to ActionCallback4, so callableMarker must be of that type at
         // runtime.
@@ -177,7 +179,7 @@ public final class ComposableLambdaFunction implements prh {
     /**
      * Key 7. Case 7 passes the stored changed value on unmodified.
      */
-    public ComposableLambdaFunction(String firstArg, String secondArg, ActionCallback4 thirdArg, CombinableContext sixthArg, CombinableContext fifthArg, CombinableContext fourthArg, boolean flag, int i1, int changed) {
+    public ComposableLambdaFunction(String firstArg, String secondArg, ActionCallback4 thirdArg, Modifier sixthArg, Modifier fifthArg, Modifier fourthArg, boolean flag, int i1, int changed) {
         this.getCaseKey = 7;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -190,7 +192,7 @@ public final class ComposableLambdaFunction implements prh {
     }
 
     // The case key is supplied by the caller.
-    public ComposableLambdaFunction(String s, String s1, boolean z, Object obj, Object obj2, CallableMarker callableMarker, CombinableContext combinableContext, int i1, int i2) {
+    public ComposableLambdaFunction(String s, String s1, boolean z, Object obj, Object obj2, CallableMarker callableMarker, Modifier combinableContext, int i1, int i2) {
         // Cases 3 and 12 read firstArg and secondArg as String. They read fifthArg as
         // ActionCallback4 or ValueConsumer respectively, so callableMarker must match the case
         // chosen by i2.
@@ -235,12 +237,12 @@ public final class ComposableLambdaFunction implements prh {
         // All keys outside 0 to 13 land in the default branch.
         switch (i) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) this.firstArg;
+                Modifier modifier2 = (Modifier) this.firstArg;
                 FunctionYield functionYield = (FunctionYield) this.secondArg;
                 IndexedProduct indexedProduct = (IndexedProduct) this.thirdArg;
                 rrh onClick = (rrh) this.fourthArg;
-                CombinableContext combinableContext = (CombinableContext) this.sixthArg;
-                CombinableContext combinableContext2 = (CombinableContext) this.fifthArg;
+                Modifier combinableContext = (Modifier) this.sixthArg;
+                Modifier combinableContext2 = (Modifier) this.fifthArg;
                 Composer t = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ProductsBlockKt.ProductItem(modifier2, functionYield, indexedProduct, onClick, z, combinableContext, combinableContext2, t, m);
@@ -251,7 +253,7 @@ public final class ComposableLambdaFunction implements prh {
                 CornerColors actionLevelPrimary = (CornerColors) this.thirdArg;
                 InteractionColors iconContentDescription = (InteractionColors) this.fourthArg;
                 ComposableLambda15 dataSource = (ComposableLambda15) this.fifthArg;
-                CombinableContext fonts = (CombinableContext) this.sixthArg;
+                Modifier fonts = (Modifier) this.sixthArg;
                 Composer t2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Case 1 passes sixthArg second, ahead of the flag, which differs from the order
@@ -261,7 +263,7 @@ public final class ComposableLambdaFunction implements prh {
             case 2:
                 ComboConstructorSlotProductUiModel comboConstructorSlotProductUiModel = (ComboConstructorSlotProductUiModel) this.firstArg;
                 ExperimentData mapVoicePaidIcon = (ExperimentData) this.secondArg;
-                CombinableContext navBanner = (CombinableContext) this.sixthArg;
+                Modifier navBanner = (Modifier) this.sixthArg;
                 Map paidVoicesTrailingText = (Map) this.thirdArg;
                 ValueConsumer onRefresh = (ValueConsumer) this.fourthArg;
                 ValueConsumer auxiliaryViewPagerAdapter = (ValueConsumer) this.fifthArg;
@@ -275,7 +277,7 @@ public final class ComposableLambdaFunction implements prh {
                 String undoWarmupRequiredPatterns = (String) this.thirdArg;
                 ActionCallback4 abTestingUriResolverFactory = (ActionCallback4) this.fourthArg;
                 ActionCallback4 assetsJsonlManager = (ActionCallback4) this.fifthArg;
-                CombinableContext verifiedNativeLibs = (CombinableContext) this.sixthArg;
+                Modifier verifiedNativeLibs = (Modifier) this.sixthArg;
                 Composer t4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TextContent2.TextContent(onPrimaryActionClick, onErrorPageTemplateFactory, z, undoWarmupRequiredPatterns, abTestingUriResolverFactory, assetsJsonlManager, verifiedNativeLibs, t4, m);
@@ -292,21 +294,21 @@ public final class ComposableLambdaFunction implements prh {
                 ClubScreens.ResponsiveCard(greenBlockMotionState, str, viewCallbacks, valueConsumer, actionCallback44, z, onAction, t5, m);
                 return unit;
             case 5:
-                CombinableContext surfaceModifier = (CombinableContext) this.sixthArg;
+                Modifier surfaceModifier = (Modifier) this.sixthArg;
                 ActionCallback4 callback2 = (ActionCallback4) this.firstArg;
                 jj30 shape = (jj30) this.secondArg;
                 Settings3 textStyle = (Settings3) this.thirdArg;
                 FeatureApi onContent = (FeatureApi) this.fourthArg;
-                prh content = (prh) this.fifthArg;
+                Function2 content = (Function2) this.fifthArg;
                 Composer t6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers.SurfaceContent(surfaceModifier, callback2, z, shape, textStyle, onContent, content, t6, m);
                 return unit;
             case 6:
-                prh content2 = (prh) this.firstArg;
+                Function2 content2 = (Function2) this.firstArg;
                 ActionCallback4 callback3 = (ActionCallback4) this.secondArg;
-                CombinableContext fonts2 = (CombinableContext) this.sixthArg;
-                prh actionIcon = (prh) this.thirdArg;
+                Modifier fonts2 = (Modifier) this.sixthArg;
+                Function2 actionIcon = (Function2) this.thirdArg;
                 LongSixTuple actionLevelPrimary2 = (LongSixTuple) this.fourthArg;
                 iyt paddingValues = (iyt) this.fifthArg;
                 Composer t7 = (Composer) obj;
@@ -317,9 +319,9 @@ public final class ComposableLambdaFunction implements prh {
                 String title = (String) this.firstArg;
                 String icon = (String) this.secondArg;
                 ActionCallback4 callback4 = (ActionCallback4) this.thirdArg;
-                CombinableContext combinableContext3 = (CombinableContext) this.sixthArg;
-                CombinableContext combinableContext4 = (CombinableContext) this.fifthArg;
-                CombinableContext combinableContext5 = (CombinableContext) this.fourthArg;
+                Modifier combinableContext3 = (Modifier) this.sixthArg;
+                Modifier combinableContext4 = (Modifier) this.fifthArg;
+                Modifier combinableContext5 = (Modifier) this.fourthArg;
                 Composer t8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other cases, this one passes updateChangedFlags(1) followed by the
@@ -354,7 +356,7 @@ public final class ComposableLambdaFunction implements prh {
                 ActionCallback4 fonts3 = (ActionCallback4) this.secondArg;
                 ValueConsumer padding = (ValueConsumer) this.thirdArg;
                 FoodSection logoBackgroundColor = (FoodSection) this.fourthArg;
-                CombinableContext compositeStyle = (CombinableContext) this.sixthArg;
+                Modifier compositeStyle = (Modifier) this.sixthArg;
                 String layoutKey = (String) this.fifthArg;
                 Composer t11 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -366,7 +368,7 @@ public final class ComposableLambdaFunction implements prh {
                 Banner2 interactionSource = (Banner2) this.thirdArg;
                 TabBarColors colors = (TabBarColors) this.fourthArg;
                 StateBase navigationFraction = (StateBase) this.fifthArg;
-                CombinableContext gesturesEnabled = (CombinableContext) this.sixthArg;
+                Modifier gesturesEnabled = (Modifier) this.sixthArg;
                 Composer t12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // TabItem takes the flag second and the CombinableContext just before the tracker.
@@ -375,10 +377,10 @@ public final class ComposableLambdaFunction implements prh {
             case 12:
                 String playButtonContentDescription = (String) this.firstArg;
                 String pageTitle = (String) this.secondArg;
-                prh playButton = (prh) this.thirdArg;
+                Function2 playButton = (Function2) this.thirdArg;
                 String cachingJobFactory = (String) this.fourthArg;
                 ValueConsumer onPause = (ValueConsumer) this.fifthArg;
-                CombinableContext timedText = (CombinableContext) this.sixthArg;
+                Modifier timedText = (Modifier) this.sixthArg;
                 Composer t13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VideoPlayerComposables.VideoPlayer(playButtonContentDescription, pageTitle, z, playButton, cachingJobFactory, onPause, timedText, t13, m);
@@ -389,7 +391,7 @@ public final class ComposableLambdaFunction implements prh {
                 BannerStyle padding2 = (BannerStyle) this.thirdArg;
                 rrh style = (rrh) this.fourthArg;
                 TimeInterpolator2 start = (TimeInterpolator2) this.fifthArg;
-                CombinableContext modifier = (CombinableContext) this.sixthArg;
+                Modifier modifier = (Modifier) this.sixthArg;
                 Composer t14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // StoryImage takes fifthArg before fourthArg, so the two must not be swapped when
@@ -404,7 +406,7 @@ public final class ComposableLambdaFunction implements prh {
                 ActionCallback4 isFullscreenMode = (ActionCallback4) this.thirdArg;
                 ValueConsumer bufferedPosition = (ValueConsumer) this.fourthArg;
                 ru.x5.media.videofeed.ui.VideoFeedCallbacks videoFeedCallbacks = (ru.x5.media.videofeed.ui.VideoFeedCallbacks) this.fifthArg;
-                CombinableContext timedText2 = (CombinableContext) this.sixthArg;
+                Modifier timedText2 = (Modifier) this.sixthArg;
                 Composer t15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ru.x5.media.videofeed.ui.VideoControlsKt.VideoControls(video, z, playPosition, isFullscreenMode, bufferedPosition, videoFeedCallbacks, timedText2, t15, m);

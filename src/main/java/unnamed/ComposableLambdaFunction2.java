@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restart lambda serving seven composables. The fields are untyped slots, and their meaning
@@ -20,7 +21,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
     public final boolean secondFlag;
     public final Object further;
     public final Object third;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final boolean flag;
     public final int changed;
     public final int changedFlags;
@@ -29,7 +30,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
      * Kind 1, for ContactsUtil.content. The boolean that comes first here goes to flag, and the
      * Map goes to second.
      */
-    public ComposableLambdaFunction2(final boolean b, final ValueConsumer first, final Map second, final CombinableContext modifier, final boolean secondFlag, final ColorValue2 further, final FeatureApi third, final int changed, final int changedFlags) {
+    public ComposableLambdaFunction2(final boolean b, final ValueConsumer first, final Map second, final Modifier modifier, final boolean secondFlag, final ColorValue2 further, final FeatureApi third, final int changed, final int changedFlags) {
         this.kind = 1;
         this.flag = b;
         this.first = first;
@@ -45,7 +46,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
     /**
      * Kind 0, for ListComposables.SeparatedItemsList.
      */
-    public ComposableLambdaFunction2(final List first, final Function2 second, final Function2 further, final Function3 third, final boolean flag, final CombinableContext modifier, final boolean secondFlag, final int changed, final int changedFlags) {
+    public ComposableLambdaFunction2(final List first, final Function2 second, final Function2 further, final Function3 third, final boolean flag, final Modifier modifier, final boolean secondFlag, final int changed, final int changedFlags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -61,7 +62,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
     /**
      * Kind 2, for RecipeContentSection.ContentBlock.
      */
-    public ComposableLambdaFunction2(final DeliveryPromoCodeUiState first, final FilterActionListener second, final boolean flag, final boolean secondFlag, final CombinableContext modifier, final ValueConsumer further, final ActionCallback4 third, final int changed, final int changedFlags) {
+    public ComposableLambdaFunction2(final DeliveryPromoCodeUiState first, final FilterActionListener second, final boolean flag, final boolean secondFlag, final Modifier modifier, final ValueConsumer further, final ActionCallback4 third, final int changed, final int changedFlags) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -77,7 +78,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
     /**
      * Kind 3, for ContentBlock2.content.
      */
-    public ComposableLambdaFunction2(final BigChipData first, final ValueConsumer second, final CombinableContext modifier, final boolean flag, final boolean secondFlag, final Map further, final PaddingValues third, final int changed, final int changedFlags) {
+    public ComposableLambdaFunction2(final BigChipData first, final ValueConsumer second, final Modifier modifier, final boolean flag, final boolean secondFlag, final Map further, final PaddingValues third, final int changed, final int changedFlags) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -94,7 +95,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
      * Kind 4. Note the crossed slots: the second ActionCallback4 is stored in third and the first
      * Function2 in second. invoke() passes them back as first, third, second, further.
      */
-    public ComposableLambdaFunction2(final ActionCallback4 first, final ActionCallback4 third, final Function2 second, final Function2 further, final CombinableContext modifier, final boolean flag, final boolean secondFlag, final int changed, final int changedFlags) {
+    public ComposableLambdaFunction2(final ActionCallback4 first, final ActionCallback4 third, final Function2 second, final Function2 further, final Modifier modifier, final boolean flag, final boolean secondFlag, final int changed, final int changedFlags) {
         this.kind = 4;
         this.first = first;
         this.third = third;
@@ -110,7 +111,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
     /**
      * Kind 5, for TextPairBlock.content.
      */
-    public ComposableLambdaFunction2(final CombinableContext modifier, final String first, final String second, final TextStyle2 further, final boolean flag, final boolean secondFlag, final ActionCallback4 third, final int changed, final int changedFlags) {
+    public ComposableLambdaFunction2(final Modifier modifier, final String first, final String second, final TextStyle2 further, final boolean flag, final boolean secondFlag, final ActionCallback4 third, final int changed, final int changedFlags) {
         this.kind = 5;
         this.modifier = modifier;
         this.first = first;
@@ -126,7 +127,7 @@ public final class ComposableLambdaFunction2 implements Function2 {
     /**
      * Kind 6, which invoke() handles in its default branch.
      */
-    public ComposableLambdaFunction2(final CombinableContext modifier, final ServiceOption first, final Boolean second, final boolean flag, final boolean secondFlag, final ActionCallback4 further, final ValueConsumer third, final int changed, final int changedFlags) {
+    public ComposableLambdaFunction2(final Modifier modifier, final ServiceOption first, final Boolean second, final boolean flag, final boolean secondFlag, final ActionCallback4 further, final ValueConsumer third, final int changed, final int changedFlags) {
         this.kind = 6;
         this.modifier = modifier;
         this.first = first;

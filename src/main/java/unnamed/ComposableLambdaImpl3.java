@@ -7,6 +7,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Three bodies in one class, picked by kind. The Object slots hold different types for each kind,
@@ -68,20 +72,20 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Applier6 applier = composer.a;
 
                 if (execute) {
-                    ModifierType modifiertype = ComposerInternals.providerKey;
+                    OpaqueKey modifiertype = ComposerInternals.providerKey;
 
                     TimeInterpolator2.DEFAULT.getClass();
                     AlignmentMode alignmentmode = BiasAlignments.topCenter;
                     AlignScope alignScope = AlignScope.INSTANCE;
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
-                    CombinableContext alignedModifier = SizeModifiers.fillFraction(alignScope.align(emptyModifier, alignmentmode), 1.0f);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier alignedModifier = SizeModifiers.fillFraction(alignScope.align(emptyModifier, alignmentmode), 1.0f);
                     IntrinsicSizeMeasurePolicy measureboxpolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
 
                     int keyHash = Long.hashCode(composer.U());
                     CompositionLocalMap compositionlocalmap = composer.v();
-                    CombinableContext materialize = ModifierMaterializer.applyComposer(composer, alignedModifier);
+                    Modifier materialize = ModifierMaterializer.applyComposer(composer, alignedModifier);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     // A null applier ends the call here. The throw stops the path even if
                     // invalidApplier returns normally.
@@ -97,14 +101,14 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     }
                     // The setter order here is repeated for the column node below: measure policy,
                     // local map, key hash, then modifier.
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measureboxpolicy);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionlocalmap);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHash);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measureboxpolicy);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionlocalmap);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     DefinitionDispatcher2 definitiondispatcher2 = ComposeNodeKeys.checkNode;
 
                     ComposeNodeSetter.rememberCallback(composer, definitiondispatcher2);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialize);
-                    CombinableContext materialize2 = WidthModifier.width(alignScope.fillWidth(emptyModifier), sourceState, 4);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
+                    Modifier materialize2 = WidthModifier.width(alignScope.fillWidth(emptyModifier), sourceState, 4);
 
                     Object value = composer.s0();
 
@@ -114,7 +118,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                         value = new LayerBlock(29);
                         composer.U0(value);
                     }
-                    CombinableContext runWithContext = SharedUtilsKt.runWithContext(GraphicsModifiers.withCallback(materialize2, (Function1) value), new Sources(sourceState, null, null, 6, null), scopeState, null, 12);
+                    Modifier runWithContext = SharedUtilsKt.runWithContext(GraphicsModifiers.withCallback(materialize2, (Function1) value), new Sources(sourceState, null, null, 6, null), scopeState, null, 12);
                     GradientBrush.Companion companion = GradientBrush.instance;
                     ValuePair[] valuePairArr = new ValuePair[2];
                     // Gradient stops: this.color at 0.66 of the way, then the unspecified colour
@@ -126,7 +130,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     BoxAlignments.Box(BackgroundModifiers.background(runWithContext, ((GradientBrush.Companion) null).diagonalGradient(companion, valuePairArr, 0.0f, 0.0f, 0, 14), null, 6), composer, 0);
 
                     // Only the top edge is padded, by topPadding.
-                    CombinableContext paddedModifier = PaddingModifiers.padding(emptyModifier, 0.0f, this.topPadding, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = PaddingModifiers.padding(emptyModifier, 0.0f, this.topPadding, 0.0f, 0.0f, 13);
 
                     Object obj3 = composer.s0();
                     // Same reuse rule as above: the StateUpdateCallback for measuredState is made
@@ -136,12 +140,12 @@ public final class ComposableLambdaImpl3 implements Function2 {
                         composer.U0(obj3);
                     }
 
-                    CombinableContext attachcallback = Assertions.attachCallback(paddedModifier, (Function1) obj3);
+                    Modifier attachcallback = Assertions.attachCallback(paddedModifier, (Function1) obj3);
                     MeasurePolicy2 columnmeasurepolicy = BoxMeasurer.measure(AlignmentCompanion.top, BiasAlignments.topBias, composer, 0);
 
                     int keyHash2 = Long.hashCode(composer.U());
                     CompositionLocalMap compositionlocalmap2 = composer.v();
-                    CombinableContext materialize3 = ModifierMaterializer.applyComposer(composer, attachcallback);
+                    Modifier materialize3 = ModifierMaterializer.applyComposer(composer, attachcallback);
 
                     composer.N0();
                     if (composer.S) {
@@ -150,10 +154,10 @@ public final class ComposableLambdaImpl3 implements Function2 {
                         composer.X0();
                     }
 
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnmeasurepolicy);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionlocalmap2);
-                    ComposeHelpers5.composeNodes(keyHash2, composer, ComposeNodeKeys.setKeyHash, composer, definitiondispatcher2);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialize3);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnmeasurepolicy);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionlocalmap2);
+                    ComposeHelpers5.composeNodes(keyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, definitiondispatcher2);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialize3);
 
                     composer.J0(-1634847496);
 
@@ -176,7 +180,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 EdgeTreatment edgeTreatment = (EdgeTreatment) this.itemRenderer;
                 DragState dragState = (DragState) this.items;
                 DualStateHolder dualStateHolder = (DualStateHolder) this.scope;
-                CombinableContext combinableContext = (CombinableContext) this.state;
+                Modifier combinableContext = (Modifier) this.state;
 
                 Composer changetracker2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -191,7 +195,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 String str2 = (String) this.itemRenderer;
                 Map map = (Map) this.items;
                 String str3 = (String) this.dataSource;
-                CombinableContext combinableContext2 = (CombinableContext) this.scope;
+                Modifier combinableContext2 = (Modifier) this.scope;
                 ActionCallback4 actionCallback4 = (ActionCallback4) this.state;
 
                 Composer changetracker3 = (Composer) obj;
@@ -208,7 +212,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
     /**
      * Builds the kind 1 body, which hands its fields straight to Row.renderRow.
      */
-    public ComposableLambdaImpl3(CombinableContext combinableContext, DualStateHolder dualStateHolder, MutableState mutableState2, DragState dragState, EdgeTreatment edgeTreatment, long j, float f, ComposableLambda15 composableLambda15, int i) {
+    public ComposableLambdaImpl3(Modifier combinableContext, DualStateHolder dualStateHolder, MutableState mutableState2, DragState dragState, EdgeTreatment edgeTreatment, long j, float f, ComposableLambda15 composableLambda15, int i) {
         this.kind = 1;
 
         this.state = combinableContext;
@@ -225,7 +229,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
      * Builds the kind 2 body for styledCarouselProgress. topPadding and color become its first two
      * arguments.
      */
-    public ComposableLambdaImpl3(float f, long j, ActionCallback4 actionCallback4, CombinableContext combinableContext, String str, Map map, String str2, String str3, int i) {
+    public ComposableLambdaImpl3(float f, long j, ActionCallback4 actionCallback4, Modifier combinableContext, String str, Map map, String str2, String str3, int i) {
         this.kind = 2;
 
         this.topPadding = f;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ShowGradientBox again with the captured arguments and the ChangeTracker passed in.
@@ -12,11 +13,11 @@ public final class ComposableLambdaInvoker implements Function2 {
     public final float startOffset;
     public final float endOffset;
     public final long color;
-    public final CombinableContext context;
+    public final Modifier context;
     public final ComposableLambda15 content;
     public final int changed;
 
-    public ComposableLambdaInvoker(ActionCallback4 action, float startOffset, float endOffset, long color, CombinableContext context, ComposableLambda15 content, int changed) {
+    public ComposableLambdaInvoker(ActionCallback4 action, float startOffset, float endOffset, long color, Modifier context, ComposableLambda15 content, int changed) {
         this.action = action;
         this.startOffset = startOffset;
         this.endOffset = endOffset;

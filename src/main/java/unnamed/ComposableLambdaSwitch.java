@@ -11,6 +11,11 @@ import seltevel.app.delivery.ds.components.swipemenu.ComposableSingletons$SwipeM
 import seltevel.app.delivery.shopping_list.common.ui.ComposableSingletons$ShoppingListButtonKt;
 import seltevel.app.delivery.shopping_list.shoppinglist.presentation.ui.ComposableSingletons$SimpleProductCardKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * A two-argument composable body whose behaviour is fixed by the selector given at construction.
@@ -237,7 +242,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
                     if (composer.shouldExecute(shouldRender, force)) {
                         TraceToken traceMarker = ComposeTrace.MARKER;
                         StyleToken style = StyleTokens.DEFAULT;
-                        ModifierChain modifier = AlignModifiers.align(PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 16.0F, 24.0F, 0.0F, 16.0F, 4), Alignments.TEXT_ALIGNMENT);
+                        ModifierChain modifier = AlignModifiers.align(PaddingModifiers.paddingEdges(Modifier.Companion, 16.0F, 24.0F, 0.0F, 16.0F, 4), Alignments.TEXT_ALIGNMENT);
                         // The header text is resolved from SectionTexts.HEADER on every pass that
                         // renders, not once.
                         String header = ComposeUtils.resolveText((TextResource) SectionTexts.HEADER.getValue(), composer, 0);
@@ -344,7 +349,7 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
                         // palette.
                         long backgroundColor = colors.background;
                         ShapeValue shape = Shapes.RECTANGLE;
-                        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifierRoot = Modifier.Companion;
                         ModifierChain columnModifier = PaddingModifiers.paddingAxes(BackgroundModifiers.background(modifierRoot, backgroundColor, shape), AppTheme.current(composer).spacing.horizontal(), AppTheme.current(composer).spacing.vertical());
                         ComposeMarker arrangement = Arrangements.TOP;
                         // The result is discarded; the call only dereferences Companion, which
@@ -356,13 +361,13 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
                         // share a hash.
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         // Same discarded dereference as above, here of UiNodeDefaults.Companion.
                         UiNodeDefaults.Companion.getClass();
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Column layout node emitted inline: create or reuse the node, then set its properties.
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             // If invalidApplier returns instead of throwing, this statement still
                             // ends the branch, because throw null raises NullPointerException. The
                             // node steps below therefore never run while composer.getApplier() is null.
@@ -374,14 +379,14 @@ public final class ComposableLambdaSwitch implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.setProperty(composer, NodeOps.SET_MEASURE_POLICY, measurePolicy);
-                        ComposeUtils.setProperty(composer, NodeOps.SET_LOCALS, locals);
+                        ComposeUtils.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeUtils.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         // setProperty takes an object, so the int hash is boxed to an Integer
                         // before it is stored.
                         Integer keyHashValue = keyHash;
-                        ComposeUtils.setProperty(composer, NodeOps.SET_KEY_HASH, keyHashValue);
+                        ComposeUtils.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         ComposeUtils.applyProperty(composer, NodeOps.KEY_HASH_CALLBACK);
-                        ComposeUtils.setProperty(composer, NodeOps.SET_MODIFIER, materialized);
+                        ComposeUtils.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer.startReplaceGroup(-210496656);
                         // Two stepper items are emitted in list order, with counts 1 and 50.
                         // Adding, removing or reordering values changes how many items are emitted

@@ -2,14 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper implements prh {
+public final class ComposableLambdaWrapper implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final CombinableContext $content;
-    public final prh $scope;
+    public final Modifier $content;
+    public final Function2 $scope;
 
-    public ComposableLambdaWrapper(CombinableContext combinableContext, prh content, int changed, int defaults) {
+    public ComposableLambdaWrapper(Modifier combinableContext, Function2 content, int changed, int defaults) {
         this.$content = combinableContext;
         this.$scope = content;
         this.$$changed = changed;

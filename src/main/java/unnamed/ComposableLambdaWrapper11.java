@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * index picks one of two composable bodies. Index 0 hosts a slot whose content is this class with
@@ -31,7 +32,7 @@ public final class ComposableLambdaWrapper11 implements TwoArgFunction {
                 boolean requiresRecomposition = (changedFlags & 3) != 2;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) tracker;
                 if (composer.x0(changedFlags & 1, requiresRecomposition)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // The nested body is this class with index 1.
                     SingletonVariant.twoVariant.ComposeContentSlot(ComposableLambdas.composableLambda(-402887359, new ComposableLambdaWrapper11(frag, 1), composer), composer, 432);
                 } else {
@@ -45,7 +46,7 @@ public final class ComposableLambdaWrapper11 implements TwoArgFunction {
                 boolean requiresRecomposition = (changedFlags & 3) != 2;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) tracker;
                 if (composer.x0(changedFlags & 1, requiresRecomposition)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Any index other than 0 renders frag.backHandler.
                     SheetRenderer.render(frag.backHandler, composer, 0);
                 } else {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body with three arguments. caseIndex picks what it renders: 0 draws promo stats, and
@@ -27,7 +28,7 @@ public final class ComposableLambdaWrapper12 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unit = UnitValue.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Content11 content = this.content;
         UiState config = this.config;
         float offset = this.offset;
@@ -50,10 +51,10 @@ public final class ComposableLambdaWrapper12 implements Function3 {
                 }
                 if (promoComposer.shouldExecute(needsRecompose, intValue & 1)) {
                     ColorToken colorToken = ThemeTokens.providerKey;
-                    Modifier2 filledModifier = SizeModifiers.fillFraction(ItemMapper.thenTransform(modifierCompanion, new PaintDrawAction(startTime, offset, 4)), 1.0f);
+                    Modifier filledModifier = SizeModifiers.fillFraction(ItemMapper.thenTransform(modifierCompanion, new PaintDrawAction(startTime, offset, 4)), 1.0f);
                     float horizontalPadding = ThemeAccess.currentValue(promoComposer).dimensions.defaultPadding();
                     // Padding is applied after fillFraction, with zero as the second value.
-                    Modifier2 paddedModifier = DoubleFormat.paddingSymmetric(filledModifier, horizontalPadding, 0.0f, 2);
+                    Modifier paddedModifier = DoubleFormat.paddingSymmetric(filledModifier, horizontalPadding, 0.0f, 2);
                     UiState.HeaderUiState headerUiState = config.headerState;
                     // headerState must be non-null, or reading its fields throws.
                     PromoTextComposables.PromoStats(headerUiState.timeToCook, headerUiState.complexity, headerUiState.caloriesPer100g, onPromoClicked, paddedModifier, null, null, null, null, promoComposer, 0, 480);

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One lambda class serving thirteen call sites. caseIndex picks the branch in invoke, and the
@@ -41,7 +43,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
     /**
      * Always case 0, which draws the order toggle.
      */
-    public ComposableLambdaWrapper13(Modifier2 slot1, ContentHolder slot2, boolean enabled, OrderNavigator2 slot3, boolean checked) {
+    public ComposableLambdaWrapper13(Modifier slot1, ContentHolder slot2, boolean enabled, OrderNavigator2 slot3, boolean checked) {
         this.caseIndex = 0;
         this.slot1 = slot1;
         this.slot2 = slot2;
@@ -83,7 +85,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
     /**
      * Always case 6. The mask argument is not stored.
      */
-    public ComposableLambdaWrapper13(AssistantMainScreenData slot1, CombinableContext slot2, ActionCallback4 slot3, boolean enabled, boolean checked, int mask) {
+    public ComposableLambdaWrapper13(AssistantMainScreenData slot1, Modifier slot2, ActionCallback4 slot3, boolean enabled, boolean checked, int mask) {
         this.caseIndex = 6;
         this.slot1 = slot1;
         this.slot2 = slot2;
@@ -125,7 +127,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
         Object slot1 = this.slot1;
         switch (this.caseIndex) {
             case 0: {
-                Modifier2 modifier = (Modifier2) slot1;
+                Modifier modifier = (Modifier) slot1;
                 ContentHolder contentHolder = (ContentHolder) slot2;
                 OrderNavigator2 navigator = (OrderNavigator2) slot3;
                 Composer tracker = (Composer) composerObj;
@@ -134,10 +136,10 @@ public final class ComposableLambdaWrapper13 implements Function2 {
                 // The call receives bit 0 and whether the low two bits differ from 2. On false,
                 // the branch calls A0 and draws nothing.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     // The factory is invoked with enabled and FALSE, and its result is combined
                     // onto the caller's modifier before the toggle receives it.
-                    OrderToggleKt.OrderToggle(Modifier2.combine(modifier, (CombinableContext) contentHolder.modifierFactory.invoke(enabled, Boolean.FALSE)), navigator, checked, composer, 0);
+                    OrderToggleKt.OrderToggle(Modifier2.combine(modifier, (Modifier) contentHolder.modifierFactory.invoke(enabled, Boolean.FALSE)), navigator, checked, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +155,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
                 return unitValue;
             }
             case 2: {
-                CombinableContext modifier = (CombinableContext) slot1;
+                Modifier modifier = (Modifier) slot1;
                 Listener3 listener = (Listener3) slot2;
                 ValueConsumer consumer = (ValueConsumer) slot3;
                 Composer tracker = (Composer) composerObj;
@@ -165,7 +167,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
             case 3: {
                 EntryData entryData = (EntryData) slot1;
                 ActionCallback4 callback = (ActionCallback4) slot2;
-                CombinableContext modifier = (CombinableContext) slot3;
+                Modifier modifier = (Modifier) slot3;
                 Composer tracker = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 SpendingBreakdown.drawEntryRow(entryData, this.enabled, this.checked, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -174,7 +176,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
             case 4: {
                 ProductCardModel.Clickable clickable = (ProductCardModel.Clickable) slot1;
                 ImageSize imageSize = (ImageSize) slot2;
-                CombinableContext modifier = (CombinableContext) slot3;
+                Modifier modifier = (Modifier) slot3;
                 Composer tracker = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 ProductCells.TitleSection(clickable, this.enabled, this.checked, imageSize, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -193,7 +195,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
             }
             case 6: {
                 AssistantMainScreenData mainScreenData = (AssistantMainScreenData) slot1;
-                CombinableContext modifier = (CombinableContext) slot2;
+                Modifier modifier = (Modifier) slot2;
                 ActionCallback4 callback = (ActionCallback4) slot3;
                 Composer tracker = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -202,13 +204,13 @@ public final class ComposableLambdaWrapper13 implements Function2 {
             }
             case 7: {
                 ActionCallback4 callback = (ActionCallback4) slot1;
-                CombinableContext modifier = (CombinableContext) slot2;
+                Modifier modifier = (Modifier) slot2;
                 Map map = (Map) slot3;
                 Composer tracker = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     // Both branches call J0 and then D(false), so the calls stay paired whichever
                     // way enabled goes. When disabled, nothing is drawn.
                     if (enabled) {
@@ -238,7 +240,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
             case 8: {
                 ActionCallback4 primaryAction = (ActionCallback4) slot1;
                 ActionCallback4 secondaryAction = (ActionCallback4) slot2;
-                CombinableContext modifier = (CombinableContext) slot3;
+                Modifier modifier = (Modifier) slot3;
                 Composer tracker = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 UiComposables.PriceRow(this.enabled, this.checked, primaryAction, secondaryAction, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -285,7 +287,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(paramsChanged, changed & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     ComponentDefaults.INSTANCE.Track(this.enabled, this.checked, listener, null, appearance, decoration, 0.0f, 0.0f, composer, 100663296, 200);
                 } else {
                     composer.skipToGroupEnd();

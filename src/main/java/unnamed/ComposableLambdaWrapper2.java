@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one ComposeRenderer.render call with the captured arguments. The incoming changed
@@ -14,7 +15,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     public final TextStyle2 state;
     public final float paddingStart;
     public final float paddingEnd;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final EdgeTreatment typography;
     public final long background;
     public final long contentColor;
@@ -25,7 +26,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
 
     public ComposableLambdaWrapper2(ActionCallback4 onClick,
                                        TextStyle2 state, float paddingStart, float paddingEnd,
-                                       Modifier2 colors, EdgeTreatment typography, long background, long contentColor,
+                                       Modifier colors, EdgeTreatment typography, long background, long contentColor,
                                        EdgeInsets shape, ComposableLambda15 icon,
                                        int changedFlags, int defaultFlags) {
 

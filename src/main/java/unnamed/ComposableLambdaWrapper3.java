@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-variant composable lambda. Variant 0 draws the category list and any other variant draws the
@@ -26,7 +27,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
     /**
      * Builds variant 1, the default branch.
      */
-    public ComposableLambdaWrapper3(GameCenterScreenModel primary, Modifier2 secondary, float size, MutableState mutableState, CarouselViewModel1 detail, Function1 onAction, GameCenterColors style, Function0 context, GameCenterActions callbacks) {
+    public ComposableLambdaWrapper3(GameCenterScreenModel primary, Modifier secondary, float size, MutableState mutableState, CarouselViewModel1 detail, Function1 onAction, GameCenterColors style, Function0 context, GameCenterActions callbacks) {
         this.variant = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -68,7 +69,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ColorToken colors = ThemeTokens.colors;
-                        Modifier2 fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                         StyledText10 tier = ThemeAccess.currentValue(composerImpl).tier;
                         long color;
                         // The tier picks the background colour. TCX, TC4 and TCClub use
@@ -89,7 +90,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
                             default:
                                 throw ComposeUtilsKt.noWhenBranch(composerImpl, -1372972104, false);
                         }
-                        Modifier2 background = BackgroundModifiers.background(fillWidth, color, Shapes.rectangle);
+                        Modifier background = BackgroundModifiers.background(fillWidth, color, Shapes.rectangle);
                         // The remembered lambda is rebuilt only when uiState, title, actions,
                         // onAction, densityScope or size changed. animationState and mutableState
                         // aren't compared, so replacing only them keeps the old lambda.
@@ -116,7 +117,7 @@ public final class ComposableLambdaWrapper3 implements TwoArgFunction {
             default:
                 {
                     GameCenterScreenModel screenModel = (GameCenterScreenModel) primary;
-                    Modifier2 modifier = (Modifier2) secondary;
+                    Modifier modifier = (Modifier) secondary;
                     CarouselViewModel1 carousel = (CarouselViewModel1) detail;
                     GameCenterColors gameCenterColors = (GameCenterColors) style;
                     Function0 onClose = (Function0) context;

@@ -8,6 +8,7 @@ import seltevel.app.delivery.ds.components.button.ButtonSize;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composable lambdas. switchCase records which constructor filled the fields,
@@ -55,7 +56,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
      * Button variant. Field names do not track parameter positions: secondArg holds the modifier
      * context here, but the second Map in case 0.
      */
-    public ComposableLambdaWrapper4(boolean z, ButtonFlavor buttonFlavor, CombinableContext combinableContext, ButtonSize buttonSize, FeatureApi featureApi, ActionCallback4 actionCallback4, boolean z2, ButtonIconPainter painter, ButtonIconVector imageVector, String str, ButtonIconPainter painter2, ButtonIconVector imageVector2) {
+    public ComposableLambdaWrapper4(boolean z, ButtonFlavor buttonFlavor, Modifier combinableContext, ButtonSize buttonSize, FeatureApi featureApi, ActionCallback4 actionCallback4, boolean z2, ButtonIconPainter painter, ButtonIconVector imageVector, String str, ButtonIconPainter painter2, ButtonIconVector imageVector2) {
         this.switchCase = 1;
         this.enabled = z;
         this.flavorOrMap = buttonFlavor;
@@ -109,7 +110,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                 Object obj20 = this.flavorOrMap;
                 // Case 1 forwards the caller's flags unchanged and returns the button's own result
                 // rather than UnitValue.
-                return ButtonKt.buttonContent(this.enabled, (ButtonFlavor) obj20, (CombinableContext) obj19, (ButtonSize) obj18, (FeatureApi) obj17, this.tokens, this.isOn, (ButtonIconPainter) obj16, (ButtonIconVector) obj15, (String) obj14, (ButtonIconPainter) obj13, (ButtonIconVector) obj12, (Composer) obj, ((Integer) obj2).intValue());
+                return ButtonKt.buttonContent(this.enabled, (ButtonFlavor) obj20, (Modifier) obj19, (ButtonSize) obj18, (FeatureApi) obj17, this.tokens, this.isOn, (ButtonIconPainter) obj16, (ButtonIconVector) obj15, (String) obj14, (ButtonIconPainter) obj13, (ButtonIconVector) obj12, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

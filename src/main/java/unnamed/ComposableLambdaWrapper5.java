@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 serves five composable calls, selected by kind. Only the constructor that was used
@@ -21,7 +22,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
     /**
      * kind 4, handled by the default branch: argument is the modifier and target is the award.
      */
-    public ComposableLambdaWrapper5(Modifier2 argument, PromoTaskAward target, boolean flagA, boolean flagB, int flags) {
+    public ComposableLambdaWrapper5(Modifier argument, PromoTaskAward target, boolean flagA, boolean flagB, int flags) {
         kind = 4;
         this.argument = argument;
         this.target = target;
@@ -43,7 +44,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
             case 0:
                 {
                     Function0 callback = (Function0) target;
-                    Modifier2 modifier = (Modifier2) argument;
+                    Modifier modifier = (Modifier) argument;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // The lowest bit is forced on before updateChangedFlags. For example, flags 6
@@ -86,7 +87,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                 }
             default:
                 {
-                    Modifier2 modifier = (Modifier2) argument;
+                    Modifier modifier = (Modifier) argument;
                     PromoTaskAward award = (PromoTaskAward) target;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
@@ -136,7 +137,7 @@ public final class ComposableLambdaWrapper5 implements Function2 {
     /**
      * kind 0: the callback with a modifier.
      */
-    public ComposableLambdaWrapper5(boolean flagA, boolean flagB, Function0 target, Modifier2 argument, int flags) {
+    public ComposableLambdaWrapper5(boolean flagA, boolean flagB, Function0 target, Modifier argument, int flags) {
         kind = 0;
         this.flagA = flagA;
         this.flagB = flagB;

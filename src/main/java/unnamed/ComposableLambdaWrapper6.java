@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for three composables, chosen by kind: 0 is ExpandableList, 1 is render, 2 is
@@ -15,7 +16,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final LambdaFunction content;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final boolean flagA;
     public final boolean flagB;
     public final Object arg4;
@@ -23,7 +24,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
     public final Object arg6;
     public final int changed;
 
-    public ComposableLambdaWrapper6(String title, List items, boolean flagA, ValueConsumer onSelect, boolean flagB, CombinableContext modifier, Function2 header, Function2 footer, Function3 itemContent, int changed) {
+    public ComposableLambdaWrapper6(String title, List items, boolean flagA, ValueConsumer onSelect, boolean flagB, Modifier modifier, Function2 header, Function2 footer, Function3 itemContent, int changed) {
         this.kind = 0;
         this.arg1 = title;
         this.arg2 = items;
@@ -37,7 +38,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableLambdaWrapper6(TabsModel tabsModel, Banner2 banner, boolean flagA, boolean flagB, TabBarColors tabBarColors, IntrinsicMeasurePolicy measurePolicy, CombinableContext modifier, ValueConsumer onTabSelected, StatusBanner2 statusBanner, int changed) {
+    public ComposableLambdaWrapper6(TabsModel tabsModel, Banner2 banner, boolean flagA, boolean flagB, TabBarColors tabBarColors, IntrinsicMeasurePolicy measurePolicy, Modifier modifier, ValueConsumer onTabSelected, StatusBanner2 statusBanner, int changed) {
         this.kind = 2;
         this.arg1 = tabsModel;
         this.arg2 = banner;
@@ -55,7 +56,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
      * For kind 1, amount goes in arg2 and text goes in arg1. invoke reads them back from the same
      * slots.
      */
-    public ComposableLambdaWrapper6(Amount3 amount, String text, ActionCallback4 onClick, CombinableContext modifier, boolean flagA, boolean flagB, FeatureApi featureApi, RenderConfig renderConfig, TextStyle2 textStyle, int changed) {
+    public ComposableLambdaWrapper6(Amount3 amount, String text, ActionCallback4 onClick, Modifier modifier, boolean flagA, boolean flagB, FeatureApi featureApi, RenderConfig renderConfig, TextStyle2 textStyle, int changed) {
         this.kind = 1;
         this.arg2 = amount;
         this.arg1 = text;

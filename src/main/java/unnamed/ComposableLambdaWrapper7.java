@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ComposableLambdaWrapper7 implements BinaryAction {
     public final BackStackEntry contentBlock;
@@ -24,7 +25,7 @@ public final class ComposableLambdaWrapper7 implements BinaryAction {
                 return UnitValue.INSTANCE;
             }
         }
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         BackStackEntry backStackEntry = this.contentBlock;
         Destination destination = backStackEntry.destination;
         // The destination must be a ContentNavigator.ContentDestination. Any other type throws

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serving four text field renderers, chosen by kind. Each field's meaning and type
@@ -27,7 +28,7 @@ public final class ComposableLambdaWrapper9 implements TwoArgFunction {
     /**
      * Used for kinds 0, 2 and 3. unused1 is not stored.
      */
-    public ComposableLambdaWrapper9(Object text, ValueConsumer block, CombinableContext modifier, boolean enabled,
+    public ComposableLambdaWrapper9(Object text, ValueConsumer block, Modifier modifier, boolean enabled,
                                     TextStyle2 textStyle, TwoArgFunction innerFn, IntBoxing shapeSpec,
                                     KeyboardSettings keyboardOptions, ValueFormatters valueFormatters,
                                     boolean flag, int primaryIndex, int secondaryIndex,
@@ -68,7 +69,7 @@ this.extraHolder = extraHolder;
             case 0: {
                 String str = (String) text;
                 ValueConsumer vc = (ValueConsumer) contentBlock;
-                CombinableContext mod = (CombinableContext) modifier;
+                Modifier mod = (Modifier) modifier;
                 TextStyle2 style = (TextStyle2) textStyle;
                 KeyboardSettings kb = (KeyboardSettings) slotOne;
                 ValueFormatters formatters = (ValueFormatters) slotTwo;
@@ -103,7 +104,7 @@ this.extraHolder = extraHolder;
             case 2: {
                 String str = (String) text;
                 ValueConsumer vc = (ValueConsumer) contentBlock;
-                CombinableContext mod = (CombinableContext) modifier;
+                Modifier mod = (Modifier) modifier;
                 TextStyle2 style = (TextStyle2) textStyle;
                 KeyboardSettings kb = (KeyboardSettings) slotOne;
                 ValueFormatters formatters = (ValueFormatters) slotTwo;
@@ -119,7 +120,7 @@ this.extraHolder = extraHolder;
             default: {
                 FieldTextState fieldValue = (FieldTextState) text;
                 ValueConsumer vc2 = (ValueConsumer) contentBlock;
-                CombinableContext mod2 = (CombinableContext) modifier;
+                Modifier mod2 = (Modifier) modifier;
                 TextStyle2 style2 = (TextStyle2) textStyle;
                 KeyboardSettings kb2 = (KeyboardSettings) slotOne;
                 ValueFormatters formatters2 = (ValueFormatters) slotTwo;

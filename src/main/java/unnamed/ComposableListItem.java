@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ComposableListItem implements Function4 {
     public final List items;
@@ -17,7 +19,7 @@ public final class ComposableListItem implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         int intValue = ((Number) obj2).intValue();
         Composer changeTracker = (Composer) obj3;
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -37,7 +39,7 @@ public final class ComposableListItem implements Function4 {
         // The second argument is false only when the masked bits equal 146, meaning codes 2 and 16
         // with bit 128.
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // intValue must be a valid index into items, otherwise List.get throws.
             LogEntry logEntry = (LogEntry) this.items.get(intValue);
             composer.startReplaceGroup(-1720899899);

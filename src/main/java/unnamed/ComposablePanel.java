@@ -3,10 +3,15 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposablePanel {
 
-    public static final void render(int i, ita composer2, uxp modifier, ClubTier clubTier) {
+    public static final void render(int i, Composer composer2, uxp modifier, ClubTier clubTier) {
 
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(-1891213272);
@@ -29,7 +34,7 @@ public abstract class ComposablePanel {
         // 18.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
 
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             boolean booleanValue = ((Boolean) composer.consume(xuk.a)).booleanValue();
 
             // This branch returns early, so it registers its own restart lambda (variant 27)
@@ -66,12 +71,12 @@ public abstract class ComposablePanel {
                     composer.updateRememberedValue(parametersFactory);
                 }
 
-                zqh function0 = (zqh) parametersFactory;
+                Function0 function0 = (Function0) parametersFactory;
                 qh90 viewModelStoreOwner = bsn.a(composer);
 
                 if (viewModelStoreOwner != null) {
 
-                    akb defaultViewModelCreationExtras = ObjectsUtil.getCreationExtras(viewModelStoreOwner);
+                    akb defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                     Scope scope = umm.b(composer);
 
                     BannerViewModel bannerViewModel = (BannerViewModel) ohi.a(hh00.a.b(BannerViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, function0);
@@ -122,7 +127,7 @@ public abstract class ComposablePanel {
                             composer.updateRememberedValue(resetAction);
                         }
 
-                        ScreenContent2.ShowContent(cartLoyaltyParameters, (zqh) resetAction, null, null, composer, 48);
+                        ScreenContent2.ShowContent(cartLoyaltyParameters, (Function0) resetAction, null, null, composer, 48);
                         composer.endReplaceGroup();
                     }
 
@@ -135,7 +140,7 @@ public abstract class ComposablePanel {
                         composer.updateRememberedValue(eventHandler);
                     }
 
-                    LifecycleEffectHost.LifecycleAwareEffect(events, null, (prh) eventHandler, composer, 0, 1);
+                    LifecycleEffectHost.LifecycleAwareEffect(events, null, (Function2) eventHandler, composer, 0, 1);
                 } else {
 
                     // Returning here skips the restart registration at the end.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls showProductCard again with every captured argument when the composer
@@ -23,8 +24,8 @@ public final class ComposableParams implements Function2 {
     public final ValueConsumer onLongClick;
     public final ValueConsumer onHover;
     public final ActionCallback4 footer;
-    public final CombinableContext leftPadding;
-    public final CombinableContext rightPadding;
+    public final Modifier leftPadding;
+    public final Modifier rightPadding;
     public final ActionCallback4 onClick;
     public final Recipes shape;
     public final float weight;
@@ -44,7 +45,7 @@ public final class ComposableParams implements Function2 {
      */
     public ComposableParams(ProductDetailsViewModel style, ProductCardState state, ProductCardScreenParameters config, boolean enabled,
                             ActionCallback4 onClick, ValueConsumer onLongClick, ValueConsumer onHover, boolean visible, boolean focusable,
-                            CombinableContext leftPadding, CombinableContext rightPadding, float weight, Function3 startContent,
+                            Modifier leftPadding, Modifier rightPadding, float weight, Function3 startContent,
                             Function3 endContent, ValueConsumer onClose, ActionCallback4 header, ScreenRenderer3 colors,
                             ActionCallback4 footer, ValueConsumer onSubmit, Recipes shape, ValueConsumer onDismiss,
                             ComposableLambda15 elevation, boolean loading, int flags, int width, int height, int dimension) {
@@ -97,8 +98,8 @@ public final class ComposableParams implements Function2 {
         ValueConsumer currentOnHover = this.onHover;
         boolean currentVisible = this.visible;
         boolean currentFocusable = this.focusable;
-        CombinableContext currentLeftPadding = this.leftPadding;
-        CombinableContext currentRightPadding = this.rightPadding;
+        Modifier currentLeftPadding = this.leftPadding;
+        Modifier currentRightPadding = this.rightPadding;
         float currentWeight = this.weight;
         Function3 currentStartContent = this.startContent;
         Function3 currentEndContent = this.endContent;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 // Recomposes one of two composables, selected by switchIndex.
-public final class ComposableRecomposer implements prh {
+public final class ComposableRecomposer implements Function2 {
 
     // Selects which composable to call. When switchIndex == 0 => renderTier; otherwise renderTrainLabel.
     public final int switchIndex;
@@ -31,7 +34,7 @@ public final class ComposableRecomposer implements prh {
         int recompositionFlags = this.recompositionFlags;
         ClubTier state = this.state;
         uxp modifier = this.modifier;
-        ita composer = (ita) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
 
         switch (switchIndex) {

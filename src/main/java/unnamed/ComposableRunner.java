@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes a composable for recomposition. classId 0 renders CartAlertContent, and every other
@@ -12,11 +13,11 @@ public final class ComposableRunner implements Function2 {
 
     public final int classId;
     public final int $$changed;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Dismissable4 $scopeHolder;
     public final CartAlertUiState stateHolder;
 
-    public ComposableRunner(CartAlertUiState cartAlertUiState, Dismissable4 dismissable4, Modifier2 modifier, int i10, int i11) {
+    public ComposableRunner(CartAlertUiState cartAlertUiState, Dismissable4 dismissable4, Modifier modifier, int i10, int i11) {
         this.classId = i11;
         this.stateHolder = cartAlertUiState;
         this.$scopeHolder = dismissable4;

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposableScaffold {
-    public static final void Content(final Modifier2 modifier2, final AppSettings appSettings, final UrlLoader urlLoader, final JsBridgeHost jsBridgeHost, final WebViewClientHandler webViewClient, final Composer changeTracker, final int $$changed) {
+    public static final void Content(final Modifier modifier2, final AppSettings appSettings, final UrlLoader urlLoader, final JsBridgeHost jsBridgeHost, final WebViewClientHandler webViewClient, final Composer changeTracker, final int $$changed) {
         final ComposerImpl composer = (ComposerImpl)changeTracker;
         composer.startRestartGroup(582613411);
         int n = $$changed | (composer.changed(modifier2) ? 4 : 2) | (composer.changedInstance(appSettings) ? 32 : 16) | (composer.changed(urlLoader) ? 256 : 128)

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import seltevel.app.delivery.cart.compose.ComposableSingletons$CartPaymentMethodKt;
 import seltevel.app.delivery.cart.intervals.presentation.compose.ComposableSingletons$CartDeliveryIntervalsKt;
@@ -39,7 +45,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
         // Compared by reference with each s0 result. Only this exact object leads to a new action
         // being built.
         EmptyMarker empty = Composer.Companion.getEmpty();
-        EmptyModifier modifier = EmptyModifier.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         UnitValue result = UnitValue.INSTANCE;
         // Never reassigned, so each "(intValue & 3) != 2 ? true : defaultFlag" gives the same
         // result as the plain comparison used in other cases.
@@ -62,18 +68,18 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     // lives in the true branch.
                     if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
-                        CombinableContext fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         LayoutPolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
                         // Long.hashCode folds the 64-bit value to 32 bits as (int)(v ^ (v >>>
                         // 32)). For v = 0x100000002 that is 1 ^ 2 = 3. The result is boxed below
                         // and stored as the composite key hash.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         NodeFactory factory = ComposeNodeKeys.factory;
                         // Checked before N0, so the node sequence never starts while a is null.
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             // The throw keeps this path from ever reaching N0. If invalidApplier
                             // were to return, throwing null raises a NullPointerException.
                             throw null;
@@ -89,12 +95,12 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         // Keep this update order the same in every case: measure policy, locals,
                         // key hash, its apply step, then modifier last. Cases 5 to 8 repeat it
                         // exactly.
-                        NodeUpdates.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
-                        NodeUpdates.set(composer, ComposeNodeKeys.setLocals, locals);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = hashCode;
-                        NodeUpdates.set(composer, ComposeNodeKeys.setCompositeKeyHash, integer);
-                        NodeUpdates.run(composer, ComposeNodeKeys.applyCompositeKeyHash);
-                        NodeUpdates.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        NodeUpdates.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The box holds a single child, LoadingContent, with true as its first
                         // argument.
                         LoadingContent.render(true, composer, 6);
@@ -216,7 +222,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         // Padding, width and height all come from the skeleton bar sizes of the
                         // current theme value, read afresh on each pass.
-                        CombinableContext sized = SizeModifiers.sized(
+                        Modifier sized = SizeModifiers.sized(
                                 PaddingModifiers.symmetricPadding(modifier, 0.0F,
                                         LocalHolder.currentValue(composer).sizes.skeleton().bar().padding(), 1),
                                 LocalHolder.currentValue(composer).sizes.skeleton().bar().width(),
@@ -244,16 +250,16 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         // Same box setup as case 0 except for the modifier: a theme background
                         // with a rectangle shape, with decorate applied over it.
-                        CombinableContext background = BackgroundModifiers.background(modifier,
+                        Modifier background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().background(), BasicShapes.rectangle);
-                        CombinableContext decorated = ModifierDecor.decorate(LocalHolder.currentValue(composer).decoration, background);
+                        Modifier decorated = ModifierDecor.decorate(LocalHolder.currentValue(composer).decoration, background);
                         LayoutPolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composer, decorated);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
                         NodeFactory factory = ComposeNodeKeys.factory;
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -262,12 +268,12 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
-                        NodeUpdates.set(composer, ComposeNodeKeys.setLocals, locals);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = hashCode;
-                        NodeUpdates.set(composer, ComposeNodeKeys.setCompositeKeyHash, integer);
-                        NodeUpdates.run(composer, ComposeNodeKeys.applyCompositeKeyHash);
-                        NodeUpdates.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        NodeUpdates.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new PreviewAction(1);
@@ -295,16 +301,16 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         // Cases 6 and 7 differ from case 5 in two ways. They use
                         // secondaryBackground, and they render ProfileSection with two callbacks
                         // instead of ImageHeader.
-                        CombinableContext background = BackgroundModifiers.background(modifier,
+                        Modifier background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().secondaryBackground(), BasicShapes.rectangle);
-                        CombinableContext decorated = ModifierDecor.decorate(LocalHolder.currentValue(composer).decoration, background);
+                        Modifier decorated = ModifierDecor.decorate(LocalHolder.currentValue(composer).decoration, background);
                         LayoutPolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composer, decorated);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
                         NodeFactory factory = ComposeNodeKeys.factory;
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -313,12 +319,12 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
-                        NodeUpdates.set(composer, ComposeNodeKeys.setLocals, locals);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = hashCode;
-                        NodeUpdates.set(composer, ComposeNodeKeys.setCompositeKeyHash, integer);
-                        NodeUpdates.run(composer, ComposeNodeKeys.applyCompositeKeyHash);
-                        NodeUpdates.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        NodeUpdates.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Two slots are read back to back. The first result becomes the first
                         // callback argument and the second the next one, so keep these reads in
                         // this order.
@@ -350,16 +356,16 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
-                        CombinableContext background = BackgroundModifiers.background(modifier,
+                        Modifier background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().secondaryBackground(), BasicShapes.rectangle);
-                        CombinableContext decorated = ModifierDecor.decorate(LocalHolder.currentValue(composer).decoration, background);
+                        Modifier decorated = ModifierDecor.decorate(LocalHolder.currentValue(composer).decoration, background);
                         LayoutPolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composer, decorated);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
                         NodeFactory factory = ComposeNodeKeys.factory;
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -368,12 +374,12 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
-                        NodeUpdates.set(composer, ComposeNodeKeys.setLocals, locals);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = hashCode;
-                        NodeUpdates.set(composer, ComposeNodeKeys.setCompositeKeyHash, integer);
-                        NodeUpdates.run(composer, ComposeNodeKeys.applyCompositeKeyHash);
-                        NodeUpdates.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        NodeUpdates.run(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // Identical to case 6 except for its actions: 2 and 3 instead of 4 and
@@ -408,15 +414,15 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     NodeApplier applier = composer.getApplier();
                     if (shouldRender) {
                         TraceMarker traceMarker = ComposeTrace.marker;
-                        CombinableContext background = BackgroundModifiers.background(modifier,
+                        Modifier background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().background(), BasicShapes.rectangle);
                         LayoutPolicy policy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composer, background);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                         NodeFactory factory = ComposeNodeKeys.factory;
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -425,23 +431,23 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdates.set(composer, setMeasurePolicy, policy);
-                        NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdates.set(composer, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdates.set(composer, setCompositeKeyHash, integer);
-                        NodeUpdater applyCompositeKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
+                        Function1 applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         NodeUpdates.run(composer, applyCompositeKeyHash);
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdates.set(composer, setModifier, materialized);
                         // A second node, a column, is started before the box is ended. It reuses
                         // the factory and setters taken for the box.
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, BiasAlignments.topBias, composer, 0);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -542,7 +548,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         // horizontal, horizontal. Only the second comes from spacing.top.
                         float horizontal = LocalHolder.currentValue(composer).spacing.horizontal();
                         float horizontal2 = LocalHolder.currentValue(composer).spacing.horizontal();
-                        CombinableContext padded = PaddingModifiers.edgePadding(modifier, horizontal,
+                        Modifier padded = PaddingModifiers.edgePadding(modifier, horizontal,
                                 LocalHolder.currentValue(composer).spacing.top(), horizontal2,
                                 LocalHolder.currentValue(composer).spacing.horizontal());
                         StyledText text = BannerPreviews.styled("Если не хочется\nготовить", composer, 6);
@@ -595,7 +601,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         float horizontal = LocalHolder.currentValue(composer).spacing.horizontal();
                         float horizontal2 = LocalHolder.currentValue(composer).spacing.horizontal();
-                        CombinableContext padded = PaddingModifiers.edgePadding(modifier, horizontal,
+                        Modifier padded = PaddingModifiers.edgePadding(modifier, horizontal,
                                 LocalHolder.currentValue(composer).spacing.top(), horizontal2,
                                 LocalHolder.currentValue(composer).spacing.horizontal());
                         IconAsset icon = ChevronIcons.chevronRightLight;
@@ -713,7 +719,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                         TraceMarker traceMarker = ComposeTrace.marker;
                         // Full-width surface background. Cases 25 and 26 differ only in the
                         // remembered action, 15 versus 16.
-                        CombinableContext background = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F),
+                        Modifier background = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F),
                                 LocalHolder.currentValue(composer).colors.palette().surface(), BasicShapes.rectangle);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -736,7 +742,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
-                        CombinableContext background = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F),
+                        Modifier background = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F),
                                 LocalHolder.currentValue(composer).colors.palette().surface(), BasicShapes.rectangle);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -788,7 +794,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
-                        CombinableContext background = BackgroundModifiers.background(modifier,
+                        Modifier background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().surface(), BasicShapes.rectangle);
                         // Case 28 and default both render CatalogButton. This one uses TC5 with
                         // action 18, the default uses TCX with action 17.
@@ -815,7 +821,7 @@ public final class ComposableScreenLambda implements TwoArgFunction {
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, skipBit)) {
                         TraceMarker traceMarker = ComposeTrace.marker;
-                        CombinableContext background = BackgroundModifiers.background(modifier,
+                        Modifier background = BackgroundModifiers.background(modifier,
                                 LocalHolder.currentValue(composer).colors.palette().surface(), BasicShapes.rectangle);
                         ClubTier tier = ClubTier.TCX;
                         Object remembered = composer.rememberedValue();

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposableSection {
     public static final float sectionHeight;
@@ -19,7 +22,7 @@ public abstract class ComposableSection {
      * The higher bit of a slot means the value changed and the lower bit means it did not. A slot
      * is only computed here when the caller left it at 0.
      */
-    public static final void ExpandableSection(ComposableLambda15 composableLambda15, ComposableLambda15 composableLambda152, ComposableLambda15 composableLambda153, CombinableContext combinableContext, prh function2, String str, float f, boolean z, Composer changeTracker, int i) {
+    public static final void ExpandableSection(ComposableLambda15 composableLambda15, ComposableLambda15 composableLambda152, ComposableLambda15 composableLambda153, Modifier combinableContext, Function2 function2, String str, float f, boolean z, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-625459379);
         int i2;
@@ -45,15 +48,15 @@ public abstract class ComposableSection {
         if ((12582912 & i) == 0) {
             i3 |= composer.changed(z) ? 8388608 : 4194304;
         }
-        CombinableContext combinableContext2;
+        Modifier combinableContext2;
         // The skip mask 4793491 is the lower bit of each slot plus bit 0, and 4793490 is the same
         // value without bit 0. The body is skipped only when every slot reports "unchanged" and
         // bit 0 is clear. The forced 3072 always carries the modifier slot's lower bit, 1024.
         if (composer.shouldExecute((4793491 & i3) != 4793490, i3 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             long color = FigTheme.current(composer).colors.active().value();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext combinableContextE = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier combinableContextE = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             ComposableLambda15 content = ComposableLambdas.rememberLambda(-105966921, new ExpandableSectionContent(z, color, composableLambda15, composableLambda153, f, function2, str, composableLambda152), composer);
             // When the body runs, the restart lambda captures the empty modifier. When the body is
             // skipped, it captures the caller's modifier.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ComposableSlot implements PlaceholderRenderer2 {
     public final AnalyticsTracker6 delegate;
@@ -24,7 +25,7 @@ public final class ComposableSlot implements PlaceholderRenderer2 {
         int dirty = (composer.changed(content) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
         ScopeUpdateScope scope;
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Null content draws nothing but still registers a restart block.
             if (content == null) {
                 scope = composer.endRestartGroup();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 that serves nine composable bodies, chosen by index. Each body emits one layout
@@ -38,7 +39,7 @@ public final class ComposableSlot2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Only (changed & 3) == 2 counts as unchanged. For example, changed = 2 or 6
                     // gives false, while 0, 1 or 3 gives true.
@@ -101,7 +102,7 @@ public final class ComposableSlot2 implements Function2 {
                 }
             case 1:
                 {
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
@@ -151,7 +152,7 @@ public final class ComposableSlot2 implements Function2 {
                 }
             case 2:
                 {
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
@@ -197,7 +198,7 @@ public final class ComposableSlot2 implements Function2 {
                 }
             case 3:
                 {
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
@@ -238,7 +239,7 @@ public final class ComposableSlot2 implements Function2 {
                 }
             case 4:
                 {
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
@@ -280,7 +281,7 @@ public final class ComposableSlot2 implements Function2 {
                 }
             case 5:
                 {
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
@@ -321,7 +322,7 @@ public final class ComposableSlot2 implements Function2 {
                 }
             case 6:
                 {
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
@@ -360,7 +361,7 @@ public final class ComposableSlot2 implements Function2 {
                 }
             case 7:
                 {
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
@@ -399,7 +400,7 @@ public final class ComposableSlot2 implements Function2 {
                 }
             case 8:
                 {
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;
@@ -438,7 +439,7 @@ public final class ComposableSlot2 implements Function2 {
                 }
             default:
                 {
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     boolean parametersChanged = (changed & 3) != 2;
                     int skipFlag = changed & 1;

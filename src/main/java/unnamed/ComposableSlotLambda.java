@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument callback whose behaviour is picked by classId. firstInstance, secondInstance and
@@ -36,7 +38,7 @@ public final class ComposableSlotLambda
         int intValue;
         boolean z = false;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.classId) {
             // Returns Unit without using its arguments. The casts and unboxing still throw on a
             // wrong type or a null third argument.
@@ -148,14 +150,14 @@ public final class ComposableSlotLambda
                     composer7.useNode();
                 }
                 SerializationHelpers.updateIfChanged(
-                    composer4, ComposeNodeKeys.setMeasurePolicy, measurePolicy4);
+                    composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
                 SerializationHelpers.updateIfChanged(
                     composer4, 
-                    ComposeNodeKeys.setLocalMap, 
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(), 
                     composerPlatformApi4);
                    
                 DefinitionDispatcher2 definitionDispatcher4C = 
-                    ComposeNodeKeys.setCompositeKeyHash;
+                    ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is rewritten only when S is set or the stored value
                 // differs from n4.
                 if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), n4)) {
@@ -164,7 +166,7 @@ public final class ComposableSlotLambda
                 }
                 SerializationHelpers.updateIfChanged(
                     composer4, 
-                    ComposeNodeKeys.setModifier, 
+                    ComposeUiNode.Companion.getSetModifier(), 
                     modifier4);
 
                 Function2 c4Var = 
@@ -221,21 +223,21 @@ public final class ComposableSlotLambda
                     composer0.useNode();
                 }
                 SerializationHelpers.updateIfChanged(
-                    composer10, ComposeNodeKeys.setMeasurePolicy, measurePolicy10);
+                    composer10, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy10);
                 SerializationHelpers.updateIfChanged(
                     composer10, 
-                    ComposeNodeKeys.setLocalMap, 
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(), 
                     composerPlatformApi10);
                     
                 DefinitionDispatcher2 definitionDispatcher0C = 
-                    ComposeNodeKeys.setCompositeKeyHash;
+                    ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), n10)) {
                     SharedHelpers.updateCompositeKeyHash(
                         n10, composer0, n10, definitionDispatcher0C);
                 }
                 SerializationHelpers.updateIfChanged(
                     composer10, 
-                    ComposeNodeKeys.setModifier, 
+                    ComposeUiNode.Companion.getSetModifier(), 
                     modifier10);
 
                 Function2 c10Var = 

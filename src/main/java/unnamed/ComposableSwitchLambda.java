@@ -9,6 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposableSwitchLambda implements Function2 {
 
@@ -70,7 +75,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                CombinableContext modifier = (CombinableContext) this.captured1;
+                Modifier modifier = (Modifier) this.captured1;
                 CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) this.captured2;
                 Function2 closeAction = (Function2) this.captured3;
                 ScanResult scanResult = (ScanResult) this.captured4;
@@ -86,19 +91,19 @@ public final class ComposableSwitchLambda implements Function2 {
                     ModifierType modifierType = ComposerInternals.defaultType;
                     // The test tag, background and vertical scroll apply to the outer modifier
                     // chain. The inner node receives the captured modifier unchanged.
-                    CombinableContext contentModifier = PaddingModifiers.padding(ScrollableModifiers.verticalScroll(BackgroundModifiers.background(ComposeHelpers.withTestTag(modifier, XQrPageTags.CONTENT_TAG), AppTheme.current(composer).colors.background().value(), BackgroundShapes.DEFAULT), ScrollableModifiers.rememberScrollState(composer), 14), AppTheme.current(composer).dimens.screenPadding(), 0.0f, 2);
+                    Modifier contentModifier = PaddingModifiers.padding(ScrollableModifiers.verticalScroll(BackgroundModifiers.background(ComposeHelpers.withTestTag(modifier, XQrPageTags.CONTENT_TAG), AppTheme.current(composer).colors.background().value(), BackgroundShapes.DEFAULT), ScrollableModifiers.rememberScrollState(composer), 14), AppTheme.current(composer).dimens.screenPadding(), 0.0f, 2);
                     SingletonValue arrangement = AlignmentCompanion.verticalArrangement;
                     AlignmentBias.Horizontal alignment = AlignmentDefaults.horizontal;
                     // Outer layout node
                     LayoutMeasurePolicy outerPolicy = BoxMeasurer.measurePolicy(arrangement, alignment, composer, 0);
                     int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext outerModifier = ModifierMaterializer.materialize(composer, contentModifier);
-                    NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A null applier ends in a throw. The bare throw null still aborts with a
                     // NullPointerException if the error helper returns.
                     if (applier == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -110,22 +115,22 @@ public final class ComposableSwitchLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.set(composer, setMeasurePolicy, outerPolicy);
-                    NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.set(composer, setLocalMap, outerLocals);
                     Integer outerHashValue = outerHash;
-                    NodeSetter setCompositeHash = ComposeNodeKeys.setCompositeHash;
+                    Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeSetter.set(composer, setCompositeHash, outerHashValue);
                     HashSetter compositeHashUpdater = ComposeNodeKeys.compositeHashUpdater;
                     ComposeNodeSetter.update(composer, compositeHashUpdater);
-                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.set(composer, setModifier, outerModifier);
                     // Inner layout node
                     LayoutMeasurePolicy innerPolicy = BoxMeasurer.measurePolicy(arrangement, alignment, composer, 0);
                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext innerModifier = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -150,7 +155,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Spacers.spacer(composer, 6);
                     String closeText = ComposeNodeSetter.resolveString((StatusInfo) StringKeys.closeButton.getValue(), composer, 0);
                     String closeTag = XQrPageTags.CLOSE_TAG;
-                    CombinableContext buttonModifier = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+                    Modifier buttonModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     ColorToken colorToken = ColorToken.Secondary;
                     // The click handler is rebuilt when either the scope owner or the close action
                     // reports a change. The bitwise | is used so that both checks run rather than
@@ -172,8 +177,8 @@ public final class ComposableSwitchLambda implements Function2 {
                 List list = (List) this.captured1;
                 RecipeListState recipeListState = (RecipeListState) this.captured2;
                 ValueConsumer valueConsumer = (ValueConsumer) this.captured3;
-                CombinableContext modifier = (CombinableContext) this.captured4;
-                CombinableContext contentModifier = (CombinableContext) this.captured5;
+                Modifier modifier = (Modifier) this.captured4;
+                Modifier contentModifier = (Modifier) this.captured5;
                 RecipeCatalog.renderRecipeList(list, recipeListState, valueConsumer, modifier, contentModifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
@@ -182,7 +187,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 RecipeTcxStyle recipeTcxStyle = (RecipeTcxStyle) this.captured2;
                 ActionCallback firstAction = (ActionCallback) this.captured3;
                 ActionCallback secondAction = (ActionCallback) this.captured4;
-                CombinableContext modifier = (CombinableContext) this.captured5;
+                Modifier modifier = (Modifier) this.captured5;
                 RecipeComposables.NutritionSection(headerUiState, recipeTcxStyle, firstAction, secondAction, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
@@ -346,7 +351,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 9: {
                 Amount amount = (Amount) this.captured1;
                 ActionCallback action = (ActionCallback) this.captured2;
-                CombinableContext modifier = (CombinableContext) this.captured3;
+                Modifier modifier = (Modifier) this.captured3;
                 FeatureApi featureApi = (FeatureApi) this.captured4;
                 TextAppearance textAppearance = (TextAppearance) this.captured5;
                 AmountViews.AmountRow(amount, action, modifier, featureApi, textAppearance, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -373,7 +378,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 LayoutMode layoutMode = (LayoutMode) this.captured1;
                 TransportStreamType transportStreamType = (TransportStreamType) this.captured2;
                 ActionCallback action = (ActionCallback) this.captured3;
-                CombinableContext modifier = (CombinableContext) this.captured4;
+                Modifier modifier = (Modifier) this.captured4;
                 LoyaltyCarouselCardState loyaltyCarouselCardState = (LoyaltyCarouselCardState) this.captured5;
                 SectionLayouts.layoutSectionContent(layoutMode, transportStreamType, action, modifier, loyaltyCarouselCardState, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
@@ -402,7 +407,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 List list = (List) this.captured2;
                 List secondList = (List) this.captured3;
                 OrderViewModel orderViewModel = (OrderViewModel) this.captured4;
-                CombinableContext modifier = (CombinableContext) this.captured5;
+                Modifier modifier = (Modifier) this.captured5;
                 LoyaltyServiceComposables.ServicesCarousel(clubServicesCarouselModel, list, secondList, orderViewModel, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
@@ -410,7 +415,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 String text = (String) this.captured1;
                 ClubTier clubTier = (ClubTier) this.captured2;
                 ClubCardStyle clubCardStyle = (ClubCardStyle) this.captured3;
-                CombinableContext modifier = (CombinableContext) this.captured4;
+                Modifier modifier = (Modifier) this.captured4;
                 Map map = (Map) this.captured5;
                 ClubCards.ClubCard(text, clubTier, clubCardStyle, modifier, map, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(513));
                 return UnitValue.INSTANCE;
@@ -421,7 +426,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ElementBounds elementBounds = (ElementBounds) this.captured1;
                 String text = (String) this.captured2;
                 ActionCallback action = (ActionCallback) this.captured3;
-                CombinableContext modifier = (CombinableContext) this.captured4;
+                Modifier modifier = (Modifier) this.captured4;
                 ElementBounds targetBounds = (ElementBounds) this.captured5;
                 OverlayComposables.TransitionOverlay(elementBounds, text, action, modifier, targetBounds, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;

@@ -9,13 +9,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds up to three untyped values and one boolean. invoke casts them according to caseIndex. A
  * constructor that stores a value of the wrong type does not fail on construction. The failure
  * comes later, as a ClassCastException inside invoke.
  */
-public final class ComposableSwitchLambda2 implements prh {
+public final class ComposableSwitchLambda2 implements Function2 {
     // Selects which composable body invoke() runs.
     public final int caseIndex;
     public final Object first;
@@ -38,7 +45,7 @@ public final class ComposableSwitchLambda2 implements prh {
      * Fixed to case 11. The layout is tag in first, data in second and modifier in third, which is
      * the order case 11 reads.
      */
-    public ComposableSwitchLambda2(String tag, Modifier2 modifier, ProductCardHorizontalData data, boolean flag) {
+    public ComposableSwitchLambda2(String tag, Modifier modifier, ProductCardHorizontalData data, boolean flag) {
         this.caseIndex = 11;
         this.first = tag;
         this.third = modifier;
@@ -60,7 +67,7 @@ public final class ComposableSwitchLambda2 implements prh {
     /**
      * Fixed to case 10. The layout is banner in first, icon in second and modifier in third.
      */
-    public ComposableSwitchLambda2(CartBannerUi banner, Modifier2 modifier, boolean flag, Icon3 icon, int changed) {
+    public ComposableSwitchLambda2(CartBannerUi banner, Modifier modifier, boolean flag, Icon3 icon, int changed) {
         this.caseIndex = 10;
         this.first = banner;
         this.third = modifier;
@@ -71,7 +78,7 @@ public final class ComposableSwitchLambda2 implements prh {
     /**
      * Fixed to case 12. The layout is data in first, callback in second and modifier in third.
      */
-    public ComposableSwitchLambda2(ProductCardHorizontalData data, boolean flag, Modifier2 modifier, ActionCallback4 callback) {
+    public ComposableSwitchLambda2(ProductCardHorizontalData data, boolean flag, Modifier modifier, ActionCallback4 callback) {
         this.caseIndex = 12;
         this.first = data;
         this.flag = flag;
@@ -83,7 +90,7 @@ public final class ComposableSwitchLambda2 implements prh {
      * The modifier always goes to third and the tier to second. The chosen caseIndex must read
      * them there.
      */
-    public ComposableSwitchLambda2(Modifier2 modifier, Object first, ClubTier tier, boolean flag, int changed, int caseIndex) {
+    public ComposableSwitchLambda2(Modifier modifier, Object first, ClubTier tier, boolean flag, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.third = modifier;
         this.first = first;
@@ -94,7 +101,7 @@ public final class ComposableSwitchLambda2 implements prh {
     /**
      * Fixed to case 26. That case reads second without a cast and passes it through as is.
      */
-    public ComposableSwitchLambda2(Object second, Modifier2 modifier, boolean flag, String first) {
+    public ComposableSwitchLambda2(Object second, Modifier modifier, boolean flag, String first) {
         this.caseIndex = 26;
         this.second = second;
         this.third = modifier;
@@ -122,7 +129,7 @@ public final class ComposableSwitchLambda2 implements prh {
         this.flag = flag;
     }
 
-    public ComposableSwitchLambda2(Object first, Object second, boolean flag, Modifier2 modifier, int changed, int caseIndex) {
+    public ComposableSwitchLambda2(Object first, Object second, boolean flag, Modifier modifier, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -130,7 +137,7 @@ public final class ComposableSwitchLambda2 implements prh {
         this.third = modifier;
     }
 
-    public ComposableSwitchLambda2(Object first, boolean flag, Object second, Modifier2 modifier, int changed, int caseIndex) {
+    public ComposableSwitchLambda2(Object first, boolean flag, Object second, Modifier modifier, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.flag = flag;
@@ -149,7 +156,7 @@ public final class ComposableSwitchLambda2 implements prh {
     /**
      * Fixed to case 3. The state goes in second and is read through getValue on each invoke.
      */
-    public ComposableSwitchLambda2(boolean flag, CheckoutViewModel4 viewModel, Modifier2 modifier, MutableState state) {
+    public ComposableSwitchLambda2(boolean flag, CheckoutViewModel4 viewModel, Modifier modifier, MutableState state) {
         this.caseIndex = 3;
         this.flag = flag;
         this.first = viewModel;
@@ -160,7 +167,7 @@ public final class ComposableSwitchLambda2 implements prh {
     /**
      * Fixed to case 4. That case hands the button the inverse of flag.
      */
-    public ComposableSwitchLambda2(boolean flag, ClubTier tier, ActionCallback4 callback, Modifier2 modifier) {
+    public ComposableSwitchLambda2(boolean flag, ClubTier tier, ActionCallback4 callback, Modifier modifier) {
         this.caseIndex = 4;
         this.flag = flag;
         this.first = tier;
@@ -177,7 +184,7 @@ public final class ComposableSwitchLambda2 implements prh {
         int index = caseIndex;
         float zero = 0.0F;
         ComposerEmpty empty = ComposerCompanion.EMPTY;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean flagValue = flag;
         UnitValue unit = UnitValue.INSTANCE;
         Object secondValue = second;
@@ -188,7 +195,7 @@ public final class ComposableSwitchLambda2 implements prh {
                 {
                     String title = (String) firstValue;
                     ValueConsumer consumer = (ValueConsumer) secondValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     ReceiptsUiKt.SectionHeader(title, flag, consumer, modifier, composer, changed);
@@ -198,7 +205,7 @@ public final class ComposableSwitchLambda2 implements prh {
                 {
                     BasketBlockState.BlockType blockType = (BasketBlockState.BlockType) firstValue;
                     ValueConsumer consumer = (ValueConsumer) secondValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     UnavailableProductSection.AvailabilityContent(blockType, flag, consumer, modifier, composer, changed);
@@ -216,7 +223,7 @@ public final class ComposableSwitchLambda2 implements prh {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         ActionCallback4 onIssueClick;
                         // The issue handler exists only while the card is not issued. In every
                         // other state, ProfileSection gets null.
@@ -247,14 +254,14 @@ public final class ComposableSwitchLambda2 implements prh {
             case 3:
                 {
                     CheckoutViewModel4 viewModel = (CheckoutViewModel4) firstValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     MutableState state = (MutableState) secondValue;
                     Composer tracker = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         CartCommitUiState value = (CartCommitUiState) state.getValue();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
@@ -278,13 +285,13 @@ public final class ComposableSwitchLambda2 implements prh {
                 {
                     ClubTier tier = (ClubTier) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Composer tracker = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         // The button receives the negation of flag. A true flag therefore passes
                         // false.
                         SharedUtils.CatalogButton(tier, callback, modifier, !flagValue, composer, 0, 0);
@@ -303,7 +310,7 @@ public final class ComposableSwitchLambda2 implements prh {
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         // The toolbar variant depends on isCartInTabbarEnabled. The popup check
                         // below is separate, so a toolbar and the clear-cart popup can appear in
                         // the same pass.
@@ -337,7 +344,7 @@ public final class ComposableSwitchLambda2 implements prh {
                 }
             case 6:
                 {
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     FooterState footerState = (FooterState) firstValue;
                     ClubTier tier = (ClubTier) secondValue;
                     Composer composer = (Composer) composerArg;
@@ -347,7 +354,7 @@ public final class ComposableSwitchLambda2 implements prh {
                 }
             case 7:
                 {
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     List items = (List) firstValue;
                     ClubTier tier = (ClubTier) secondValue;
                     Composer composer = (Composer) composerArg;
@@ -359,7 +366,7 @@ public final class ComposableSwitchLambda2 implements prh {
                 {
                     CartSummary summary = (CartSummary) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(3081);
                     CartSummaryComposables.CartSummaryContent(summary, callback, modifier, flag, composer, changed);
@@ -378,7 +385,7 @@ public final class ComposableSwitchLambda2 implements prh {
             case 10:
                 {
                     CartBannerUi banner = (CartBannerUi) firstValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Icon3 icon = (Icon3) secondValue;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -388,29 +395,29 @@ public final class ComposableSwitchLambda2 implements prh {
             case 11:
                 {
                     String tag = (String) firstValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     ProductCardHorizontalData data = (ProductCardHorizontalData) secondValue;
                     Composer tracker = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         EmptyMarker48 dpCompanion = ArrangementCompanion.Companion;
                         // The thumbnail is 80 by 80 and clipped to the theme's thumbnail corner
                         // radius. This modifier comes before the caller's one.
-                        Modifier2 imageModifier = ComposableLambdas.clipTo(SizeModifiers.size(emptyModifier, 80.0F),
+                        Modifier imageModifier = ComposableLambdas.clipTo(SizeModifiers.size(emptyModifier, 80.0F),
                                 ShapeFactory.of(LocalHolder.currentValue(composer).images.thumbnail().cornerRadius()));
                         // A non-null tag replaces the incoming modifier with a tagged
                         // EmptyModifier, so the caller's modifier is not applied in that case. If
                         // applyTestTag returns null, the caller's modifier stays.
                         if (tag != null) {
-                            Modifier2 tagged = UiHelpers.applyTestTag(emptyModifier, tag);
+                            Modifier tagged = UiHelpers.applyTestTag(emptyModifier, tag);
                             if (tagged != null) {
                                 modifier = tagged;
                             }
                         }
-                        Modifier2 combined = imageModifier.then(modifier);
+                        Modifier combined = imageModifier.then(modifier);
                         ImageSource image = data.image;
                         // The inset is 8 when flag is true and 0 otherwise.
                         float inset = flagValue ? 8.0F : zero;
@@ -424,7 +431,7 @@ public final class ComposableSwitchLambda2 implements prh {
             case 12:
                 {
                     ProductCardHorizontalData data = (ProductCardHorizontalData) firstValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
                     Composer tracker = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -432,13 +439,13 @@ public final class ComposableSwitchLambda2 implements prh {
                     int forceBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         Object remembered = composer.rememberedValue();
                         // When the slot still holds EMPTY, a new FeatureApi is created. The same
                         // instance is passed to clickable and to the branch below, so both share
                         // one value for this pass.
                         FeatureApi featureApi = (FeatureApi) (remembered == empty ? GeneralHelpers.create(composer) : remembered);
-                        Modifier2 fillModifier = SizeModifiers.fill(emptyModifier, 1.0F);
+                        Modifier fillModifier = SizeModifiers.fill(emptyModifier, 1.0F);
                         ProductCardHorizontalData.TertiaryAction tertiaryAction = data.tertiaryAction;
                         ProductCardHorizontalData.TertiaryAction.Button2 button;
                         if (tertiaryAction instanceof ProductCardHorizontalData.TertiaryAction.Button2) {
@@ -455,19 +462,19 @@ public final class ComposableSwitchLambda2 implements prh {
                         // The button tag is applied before the caller's modifier. The caller's
                         // modifier is added only when flag is true; otherwise EmptyModifier takes
                         // its place. The whole box calls callback when clicked.
-                        Modifier2 clickModifier = AppUtils3.clickable(
+                        Modifier clickModifier = AppUtils3.clickable(
                                 (buttonTag != null ? ComposeHelpers.withTag(fillModifier, buttonTag) : fillModifier)
                                         .then(!flagValue ? emptyModifier : modifier),
                                 featureApi, null, false, null, null, callback, 28);
                         LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, clickModifier);
-                        ModuleFactory5 nodeFactory = ComposeNodeKeys.NODE_FACTORY;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // If composer.getApplier() is null, invalidApplier is called and nothing below runs.
                         // The throw after it only ends the branch for the compiler's flow checks.
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -478,12 +485,12 @@ public final class ComposableSwitchLambda2 implements prh {
                         }
                         // The setters run in the order policy, locals, key hash, verify, modifier.
                         // Keep that order if more setters are added.
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_POLICY, policy);
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer boxedHash = keyHash;
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, boxedHash);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
                         ComposeNodeSetter.run(composer, ComposeNodeKeys.VERIFY_NODE);
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Every tertiary branch below ends with D(false) and then D(true) before
                         // it returns. The D(true) pairs with the N0 call above, so a new branch
                         // must end the same way.
@@ -505,7 +512,7 @@ public final class ComposableSwitchLambda2 implements prh {
                             if (tertiaryAction instanceof ProductCardHorizontalData.TertiaryAction.Select) {
                                 composer.startReplaceGroup(44438340);
                                 EmptyMarker48 dpCompanion = ArrangementCompanion.Companion;
-                                Modifier2 selectModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 4.0F), 24.0F);
+                                Modifier selectModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 4.0F), 24.0F);
                                 ProductCardHorizontalData.TertiaryAction.Select select = (ProductCardHorizontalData.TertiaryAction.Select) tertiaryAction;
                                 boolean selected = select.selected;
                                 boolean enabled = select.enabled;
@@ -560,7 +567,7 @@ public final class ComposableSwitchLambda2 implements prh {
                 {
                     EditOrderItem item = (EditOrderItem) firstValue;
                     ValueConsumer consumer = (ValueConsumer) secondValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                     EditOrderItemKt.EditOrderItemRow(item, consumer, modifier, flag, composer, changed);
@@ -570,7 +577,7 @@ public final class ComposableSwitchLambda2 implements prh {
                 {
                     SectionItemHolder.SectionItem item = (SectionItemHolder.SectionItem) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                     CatalogSectionsKt.SectionItemContent(item, flag, callback, modifier, composer, changed);
@@ -580,7 +587,7 @@ public final class ComposableSwitchLambda2 implements prh {
                 {
                     FeedbackVote vote = (FeedbackVote) firstValue;
                     ValueConsumer consumer = (ValueConsumer) secondValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     AdBannerUiKt.FeedbackVoteItem(vote, consumer, modifier, flag, composer, changed);
@@ -597,7 +604,7 @@ public final class ComposableSwitchLambda2 implements prh {
                     int forceBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         ButtonSize2 size = ButtonSize2.MEDIUM;
                         // Members of the TCX tier get Regular weight. All other tiers get Bold.
                         FontWeight2 weight = ((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TCX
@@ -629,7 +636,7 @@ public final class ComposableSwitchLambda2 implements prh {
                 {
                     String title = (String) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) composerArg;
                     CategoryComposables.CategoryHeader(RecomposeScopeImplKt.updateChangedFlags(1), composer, callback, modifier, title, flag);
                     return unit;
@@ -638,7 +645,7 @@ public final class ComposableSwitchLambda2 implements prh {
                 {
                     ProfileEditScreenState.Content content = (ProfileEditScreenState.Content) firstValue;
                     SearchFormViewModel viewModel = (SearchFormViewModel) secondValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                     ProfileEditScreenKt.showProfileForm(content, viewModel, flag, modifier, composer, changed);
@@ -655,7 +662,7 @@ public final class ComposableSwitchLambda2 implements prh {
                     int forceBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         RowScrollState scrollState = RowScrollStates.remember(0, 0, 3, composer);
                         boolean hasMore;
                         // More than five items sets hasMore. For example, a count of 6 gives true
@@ -694,7 +701,7 @@ public final class ComposableSwitchLambda2 implements prh {
                         }
                         OverscrollHandler overscrollHandler = (OverscrollHandler) rememberedHandler;
                         String listTag = TestTags.LIST_TAG;
-                        Modifier2 listModifier = PaddingModifiers.paddingEdges(TagModifiers.taggedFill(listTag, emptyModifier, listTag, 1.0F),
+                        Modifier listModifier = PaddingModifiers.paddingEdges(TagModifiers.taggedFill(listTag, emptyModifier, listTag, 1.0F),
                                 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).dimensions.bottomPadding(), 7);
                         FlingBehavior2 flingBehavior = FlingBehaviors.remember(scrollState, composer, 48, 0);
                         PaddingValues2 contentPadding = PaddingModifiers.paddingValues(2,
@@ -726,7 +733,7 @@ public final class ComposableSwitchLambda2 implements prh {
                 {
                     OrderDetailItemsUiState.OrderDetailProductUiModel product = (OrderDetailItemsUiState.OrderDetailProductUiModel) firstValue;
                     DeliveryItemsState itemsState = (DeliveryItemsState) secondValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                     DeliveryItemsSectionKt.DeliveryItemsSection(product, flag, itemsState, modifier, composer, changed);
@@ -736,7 +743,7 @@ public final class ComposableSwitchLambda2 implements prh {
                 {
                     String text = (String) firstValue;
                     ClubTier tier = (ClubTier) secondValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     PlatformTextComposable.PlatformTextField(text, tier, modifier, flag, composer, changed);
@@ -755,7 +762,7 @@ public final class ComposableSwitchLambda2 implements prh {
             case 23:
                 {
                     Icon3 icon = (Icon3) firstValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     ComposableLambda15 content = (ComposableLambda15) secondValue;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
@@ -766,7 +773,7 @@ public final class ComposableSwitchLambda2 implements prh {
                 {
                     Badge4.BadgeModel badgeModel = (Badge4.BadgeModel) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     BadgeRenderer.BadgeContent(badgeModel, callback, modifier, flag, composer, changed);
@@ -784,7 +791,7 @@ public final class ComposableSwitchLambda2 implements prh {
                 }
             case 26:
                 {
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     String text = (String) firstValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -796,7 +803,7 @@ public final class ComposableSwitchLambda2 implements prh {
                 {
                     ProfitHeaderErrorUiModel errorModel = (ProfitHeaderErrorUiModel) firstValue;
                     ActionCallback4 callback = (ActionCallback4) secondValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                     ProfitRootComposables.ErrorHeader(errorModel, callback, flag, modifier, composer, changed);
@@ -813,7 +820,7 @@ public final class ComposableSwitchLambda2 implements prh {
                     int forceBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         // Loading draws nothing but still calls J0 and D. The content and empty
                         // states each draw their own body.
                         if (Intrinsics.areEqual(sectionState, ClubLoading.INSTANCE)) {
@@ -843,7 +850,7 @@ public final class ComposableSwitchLambda2 implements prh {
                 {
                     BarcodeResult result = (BarcodeResult) firstValue;
                     ValueConsumer consumer = (ValueConsumer) secondValue;
-                    Modifier2 modifier = (Modifier2) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                     ScanResultSections.ResultSection(result, flag, consumer, modifier, composer, changed);

@@ -10,6 +10,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ComposableTables {
    /**
@@ -22,14 +29,14 @@ public abstract class ComposableTables {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(-302952463);
       ListEditor applier = composer.getApplier();
-      EmptyModifier provider = EmptyModifier.instance;
+      Modifier.Companion provider = Modifier.Companion;
       int changed = $changed | (composer.changed(provider) ? 4 : 2);
       boolean itemsChanged = composer.changed(items);
       int minCapacity = 16;
       int dirty = changed | (itemsChanged ? 32 : 16);
 
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         ProviderKey providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          int invalid = (dirty & 0x70) != 32 ? 0 : 1;
          Object remembered = composer.rememberedValue();
          // Selected items keyed by their lower-cased key, remembered until the list changes.
@@ -76,23 +83,23 @@ public abstract class ComposableTables {
          // Nutrient names are lower-cased with the same locale so that they match the map keys.
          // The second nutrient uses one token for both its key and title, and nutrients two to
          // four share sharedUnit.
-         List nutrients = ListFactory.listOf(
+         List nutrients = CollectionsKt.listOf(
                  new Nutrient[]{
                          new Nutrient(
                                  Objects.requireNonNull(SerializationHelpers.collectAsStringState((StatusInfo) ThemeTokens.firstNutrientKey.getValue(), composer, 0).toLowerCase(locale = Locale.ROOT)), SerializationHelpers.collectAsStringState((StatusInfo) ThemeTokens.firstNutrientTitle.getValue(), composer, 0), SerializationHelpers.collectAsStringState((StatusInfo) ThemeTokens.firstNutrientUnit.getValue(), composer, 0)), new Nutrient(
                          Objects.requireNonNull(SerializationHelpers.collectAsStringState((StatusInfo) (secondNutrient = ExtraThemeTokens.secondNutrient).getValue(), composer, 0).toLowerCase(locale)), SerializationHelpers.collectAsStringState((StatusInfo) secondNutrient.getValue(), composer, 0), SerializationHelpers.collectAsStringState((StatusInfo) (sharedUnit = ThemeTokens.sharedUnit).getValue(), composer, 0)), new Nutrient(
                          Objects.requireNonNull(SerializationHelpers.collectAsStringState((StatusInfo) (thirdNutrient = ThemeTokens.thirdNutrient).getValue(), composer, 0).toLowerCase(locale)), SerializationHelpers.collectAsStringState((StatusInfo) thirdNutrient.getValue(), composer, 0), SerializationHelpers.collectAsStringState((StatusInfo) sharedUnit.getValue(), composer, 0)), new Nutrient(
                          Objects.requireNonNull(SerializationHelpers.collectAsStringState((StatusInfo) (fourthNutrient = ThemeTokens.fourthNutrient).getValue(), composer, 0).toLowerCase(locale)), SerializationHelpers.collectAsStringState((StatusInfo) fourthNutrient.getValue(), composer, 0), SerializationHelpers.collectAsStringState((StatusInfo) sharedUnit.getValue(), composer, 0))});
-         CombinableContext modifier = SizeModifiers.fillMaxWidth(provider, 1.0F);
+         Modifier modifier = SizeModifiers.fillMaxWidth(provider, 1.0F);
          SingletonVariant verticalArrangement = AlignmentCompanion.top;
          AlignmentDefaults.INSTANCE.getClass();
          ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
-         ProviderKey providerKey2 = ComposerInternals.providerKey;
+         OpaqueKey providerKey2 = ComposerInternals.providerKey;
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         CombinableContext modifier2 = ModifierMaterializer.materialize(composer, modifier);
+         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
          LayoutNodeKeys.factory.getClass();
-         ModuleFactory factory = ComposeNodeKeys.nodeFactory;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Building nodes requires an applier. Without one the composition stops here.
          if (applier == null) {
             ApplierErrors.invalidApplier();
@@ -106,25 +113,25 @@ public abstract class ComposableTables {
             composer.useNode();
          }
 
-         DefinitionDispatcher setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
-         DefinitionDispatcher setLocalMap = ComposeNodeKeys.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap);
          Integer hash = compositeKeyHash;
-         DefinitionDispatcher setHash = ComposeNodeKeys.setCompositeKeyHash;
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          SerializationHelpers.updateIfChanged(composer, setHash, hash);
          ModuleInitializer updateBlock = ComposeNodeKeys.applyUpdate;
          SerializationHelpers.rememberCallback(composer, updateBlock);
-         DefinitionDispatcher setModifier = ComposeNodeKeys.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          SerializationHelpers.updateIfChanged(composer, setModifier, modifier2);
          String tableTitle = SerializationHelpers.collectAsStringState((StatusInfo) ThemeTokens.tableTitle.getValue(), composer, 0);
          TypographyStyle titleStyle = LocalHolder.currentValue(composer).typography.body.large;
          ButtonComponents.TextButton(tableTitle, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-         CombinableContext modifier1 = GeneralHelpers.fillWidthModifier(LocalHolder.currentValue(composer).spacing, provider, composer, provider, 1.0F);
+         Modifier modifier1 = GeneralHelpers.fillWidthModifier(LocalHolder.currentValue(composer).spacing, provider, composer, provider, 1.0F);
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.startBias, composer, 0);
          int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-         CombinableContext modifier4 = ModifierMaterializer.materialize(composer, modifier1);
+         Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier1);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -152,16 +159,16 @@ public abstract class ComposableTables {
             }
 
             composer.startReplaceGroup(-889027282);
-            CombinableContext modifier5 = BackgroundModifiers.background(new FillModifier(1.0F, true), LocalHolder.currentValue(composer).colors.background().card(), CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius()));
+            Modifier modifier5 = BackgroundModifiers.background(new FillModifier(1.0F, true), LocalHolder.currentValue(composer).colors.background().card(), CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius()));
             AlignmentDefaults.INSTANCE.getClass();
             AlignmentMode.Vertical horizontalAlignment = BiasAlignments.centerVertical;
             ColumnMeasurePolicy cellPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composer, 48);
-            ProviderKey providerKey3 = ComposerInternals.providerKey;
+            OpaqueKey providerKey3 = ComposerInternals.providerKey;
             int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext cellModifier = ModifierMaterializer.materialize(composer, modifier5);
+            Modifier cellModifier = ComposedModifierKt.materializeModifier(composer, modifier5);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory cellFactory = ComposeNodeKeys.nodeFactory;
+            Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(cellFactory);
@@ -169,22 +176,22 @@ public abstract class ComposableTables {
                composer.useNode();
             }
 
-            DefinitionDispatcher cellSetMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 cellSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, cellSetMeasurePolicy, cellPolicy);
-            DefinitionDispatcher cellSetLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 cellSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, cellSetLocalMap, cellLocalMap);
             Integer cellHash = cellKeyHash;
-            DefinitionDispatcher cellSetHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, cellSetHash, cellHash);
             ModuleInitializer cellUpdateBlock = ComposeNodeKeys.applyUpdate;
             SerializationHelpers.rememberCallback(composer, cellUpdateBlock);
-            DefinitionDispatcher cellSetModifier = ComposeNodeKeys.setModifier;
+            Function2 cellSetModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, cellSetModifier, cellModifier);
-            CombinableContext boxModifier = BackgroundModifiers.background(PaddingModifiers.padding(TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(provider, 1.0F), false), LocalHolder.currentValue(composer).spacing.small()), LocalHolder.currentValue(composer).colors.background().highlight(), CornerShapes.defaultShape);
+            Modifier boxModifier = BackgroundModifiers.background(PaddingModifiers.padding(TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(provider, 1.0F), false), LocalHolder.currentValue(composer).spacing.small()), LocalHolder.currentValue(composer).colors.background().highlight(), CornerShapes.defaultShape);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(BiasAlignments.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(cellFactory);

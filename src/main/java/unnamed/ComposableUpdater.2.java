@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures the Render arguments so the composable can be invoked again with the same values.
  */
-public final class ComposableUpdater implements prh {
+public final class ComposableUpdater implements Function2 {
     public final float minWidth;
     public final float maxWidth;
     public final uxp modifier;
@@ -22,7 +25,7 @@ public final class ComposableUpdater implements prh {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ita composer1 = (ita) composer;
+        Composer composer1 = (Composer) composer;
         ((Integer) changed).getClass();
         // Only bit 0 of the captured $changed is forced on. $default is passed through unchanged.
         int m = o900.m(this.$changed | 1);

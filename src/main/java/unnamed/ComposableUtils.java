@@ -4,15 +4,19 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposableUtils {
     /**
      * Row with a label and, when z is true, a check icon; clicking it runs function0. The body
      * always uses the empty modifier and a remembered feature object.
      */
-    public static final void LabeledField(String str, boolean z, ActionCallback4 function0, CombinableContext modifier, FeatureApi ad, Composer composer, int i) {
+    public static final void LabeledField(String str, boolean z, ActionCallback4 function0, Modifier modifier, FeatureApi ad, Composer composer, int i) {
         int i2;
-        CombinableContext modifier2;
+        Modifier modifier2;
         FeatureApi ad2;
         boolean z2;
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -53,12 +57,12 @@ public abstract class ComposableUtils {
             Object obj2 = Composer.Companion.getEmpty();
             // Created on the first composition only, then reused on recompositions.
             ad2 = (FeatureApi) (obj == obj2 ? GeneralHelpers.createRememberedFeature(composer2) : obj);
-            ModifierType modifierType = ComposerInternals.providerKey;
-            modifier2 = EmptyModifier.instance;
-            CombinableContext testTag = ComposeHelpers.withTestTag(SizeModifiers.fillWidth(modifier2, 1.0f), TestTags.ROW_TAG);
-            CombinableContext then = PaddingModifiers.paddingSymmetric(testTag, 8.0f, 0.0f, 2);
-            CombinableContext paddingAll = xf10.b(16.0f);
-            CombinableContext combinableContext = ComposableLambdas.clip(then, paddingAll);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            modifier2 = Modifier.Companion;
+            Modifier testTag = ComposeHelpers.withTestTag(SizeModifiers.fillWidth(modifier2, 1.0f), TestTags.ROW_TAG);
+            Modifier then = PaddingModifiers.paddingSymmetric(testTag, 8.0f, 0.0f, 2);
+            Modifier paddingAll = xf10.b(16.0f);
+            Modifier combinableContext = ComposableLambdas.clip(then, paddingAll);
             long jR;
             // The background colour follows z: the selected colour when true, the default colour
             // otherwise.
@@ -70,7 +74,7 @@ public abstract class ComposableUtils {
                 Theme3 theme3 = LocalHolder.currentValue(composer2).theme;
                 jR = NavigationUtils.defaultColor(theme3, composer2, false);
             }
-            CombinableContext combinableContext2 = BackgroundModifiers.background(combinableContext, jR, AppUtilsKt.mainHandler);
+            Modifier combinableContext2 = BackgroundModifiers.background(combinableContext, jR, AppUtilsKt.mainHandler);
             ExtraParams b = (ExtraParams) composer2.consume(IndicationLocals.current);
             // The click callback is rebuilt only when function0 reported a change, or when no
             // callback has been stored yet.
@@ -84,15 +88,15 @@ public abstract class ComposableUtils {
                 obj3 = new ActionRunner2(function0, 17);
                 composer2.updateRememberedValue(obj3);
             }
-            CombinableContext combinableContext3 = PaddingModifiers.paddingAll(AppUtils3.withAdClickDefaults(combinableContext2, ad2, b, false, null, null, (ActionCallback4) obj3, 28), 16.0f);
+            Modifier combinableContext3 = PaddingModifiers.paddingAll(AppUtils3.withAdClickDefaults(combinableContext2, ad2, b, false, null, null, (ActionCallback4) obj3, 28), 16.0f);
             Arrangement2 arrangement = EmitterState.spacedBy(8.0f);
             TimeInterpolator2.DEFAULT.getClass();
             fh10 measurePolicy = dh10.a(arrangement, BiasAlignments.centerHorizontal, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             ouu localMap = composer2.getCurrentCompositionLocalMap();
-            CombinableContext contentModifier = kic.P(composer2, combinableContext3);
+            Modifier contentModifier = kic.P(composer2, combinableContext3);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Assertions.fail();
                 throw null;
@@ -103,12 +107,12 @@ public abstract class ComposableUtils {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.SET_KEY_HASH, integer);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.rememberCallback(composer2, ComposeNodeKeys.SET_APPLIER);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.SET_MODIFIER, contentModifier);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             // The label gets weight 1.0, so it takes the row width not used by the check icon.
             if (!(1.0f > 0.0d)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
@@ -179,7 +183,7 @@ public abstract class ComposableUtils {
         composer2.startRestartGroup(1853976482);
         // Each parameter owns a bit group in i2 that records whether it changed since the last composition.
         if ((i & 6) == 0) {
-            if (composer2.changed(EmptyModifier.instance)) {
+            if (composer2.changed(Modifier.Companion)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -237,7 +241,7 @@ public abstract class ComposableUtils {
         // Skipped only when all seven groups report unchanged and bit 0 is clear. 599186 is 9362 +
         // 65536 + 524288.
         if (composer2.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Most groups pass through in place, and bit 4096 is kept. (i2 >> 3) & 458752 moves
             // one three-bit group down by one slot.
             ShopHelpersKt.ProductsCardContainer(

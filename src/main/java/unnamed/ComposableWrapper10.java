@@ -7,6 +7,7 @@ import seltevel.app.delivery.ds.components.button.ButtonSize;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serving several composable callbacks; kind picks which one invoke runs. obj must be
@@ -44,7 +45,7 @@ public final class ComposableWrapper10 implements Function2 {
     /**
      * This constructor fixes kind 4; its flags argument is ignored.
      */
-    public ComposableWrapper10(DeliveryTextStyles deliveryTextStyles, int changed, CombinableContext combinableContext, long modifier, int flags) {
+    public ComposableWrapper10(DeliveryTextStyles deliveryTextStyles, int changed, Modifier combinableContext, long modifier, int flags) {
         this.kind = 4;
         this.target = deliveryTextStyles;
         this.changed = changed;
@@ -64,7 +65,7 @@ public final class ComposableWrapper10 implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableWrapper10(Object target, long modifier, CombinableContext extra, int changed, int kind) {
+    public ComposableWrapper10(Object target, long modifier, Modifier extra, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.modifier = modifier;
@@ -92,7 +93,7 @@ public final class ComposableWrapper10 implements Function2 {
                 // Bit 0 is set on the stored changed value before it is remapped; kinds 3, 5, 7,
                 // 8, 9 and the default branch do the same.
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                GradientBackgroundKt.drawGradientBackground((CombinableContext) this.target, (RecommendationsBottomSheetParameters) this.extra, this.modifier, changeTracker3, updateChangedFlags);
+                GradientBackgroundKt.drawGradientBackground((Modifier) this.target, (RecommendationsBottomSheetParameters) this.extra, this.modifier, changeTracker3, updateChangedFlags);
                 UnitValue unitValue3 = UnitValue.INSTANCE;
                 return unitValue3;
             case 3:
@@ -108,7 +109,7 @@ public final class ComposableWrapper10 implements Function2 {
                 // Kind 4 remaps the fixed value 3121 instead, while the stored changed goes to
                 // StatusText as its first argument.
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3121);
-                ((DeliveryTextStyles) this.target).StatusText(this.changed, this.modifier, (CombinableContext) this.extra, changeTracker5, updateChangedFlags);
+                ((DeliveryTextStyles) this.target).StatusText(this.changed, this.modifier, (Modifier) this.extra, changeTracker5, updateChangedFlags);
                 UnitValue unitValue5 = UnitValue.INSTANCE;
                 return unitValue5;
             case 5:
@@ -131,7 +132,7 @@ public final class ComposableWrapper10 implements Function2 {
                 ((Integer) obj2).intValue();
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
-                IndicatorDefaults.DrawIndicatorSection((SourceState) this.target, this.modifier, (CombinableContext) this.extra, changeTracker8, updateChangedFlags);
+                IndicatorDefaults.DrawIndicatorSection((SourceState) this.target, this.modifier, (Modifier) this.extra, changeTracker8, updateChangedFlags);
                 UnitValue unitValue8 = UnitValue.INSTANCE;
                 return unitValue8;
             case 8:
@@ -151,7 +152,7 @@ public final class ComposableWrapper10 implements Function2 {
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
                 // Flags again come first here, with the string target last.
-                AppUtilsKt2.StyledText(updateChangedFlags, this.modifier, changeTracker10, (CombinableContext) this.extra, (String) this.target);
+                AppUtilsKt2.StyledText(updateChangedFlags, this.modifier, changeTracker10, (Modifier) this.extra, (String) this.target);
                 UnitValue unitValue10 = UnitValue.INSTANCE;
                 return unitValue10;
             default:
@@ -159,7 +160,7 @@ public final class ComposableWrapper10 implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
-                ProgressRenderer.render((ProgressState3) this.target, this.modifier, (CombinableContext) this.extra, changeTracker11, updateChangedFlags);
+                ProgressRenderer.render((ProgressState3) this.target, this.modifier, (Modifier) this.extra, changeTracker11, updateChangedFlags);
                 UnitValue unitValue11 = UnitValue.INSTANCE;
                 return unitValue11;
         }

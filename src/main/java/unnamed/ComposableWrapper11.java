@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ComposableWrapper11 implements Function2 {
     public final DialogNavigator.DialogDestination content;
@@ -19,7 +20,7 @@ public final class ComposableWrapper11 implements Function2 {
         // Content is invoked unless the low two flag bits equal 2 and the composer check passes.
         // Content always receives 0 as its own flags.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) changeTracker).c0()) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             this.content.content.invoke(this.state, changeTracker, 0);
         } else {
             ((ComposerImpl) changeTracker).A0();

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A restart callback for three composables. The constructor overload sets kind: 0 calls LabelText,
  * 1 calls Heading, 2 calls drawRecommendations. payload and extra are cast back to that overload's
  * types, so kind and the stored types must agree.
  */
-public final class ComposableWrapper2 implements prh {
+public final class ComposableWrapper2 implements Function2 {
     public final int kind;
     public final Object payload;
     public final String text;
@@ -17,7 +20,7 @@ public final class ComposableWrapper2 implements prh {
     public final boolean expanded;
     public final int flags;
 
-    public ComposableWrapper2(LabelItem payload, String text, boolean enabled, boolean visible, boolean expanded, brh extra, int flags) {
+    public ComposableWrapper2(LabelItem payload, String text, boolean enabled, boolean visible, boolean expanded, Function1 extra, int flags) {
         kind = 0;
         this.payload = payload;
         this.text = text;
@@ -38,8 +41,8 @@ public final class ComposableWrapper2 implements prh {
         switch (kind) {
             case 0: {
                 LabelItem payloadValue = (LabelItem) payload;
-                brh extraValue = (brh) extra;
-                ita composer = (ita) o;
+                Function1 extraValue = (Function1) extra;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 // Bit 0 is always set on the stored flags before they pass through o900.m.
                 int changed = o900.m(flags | 1);
@@ -49,7 +52,7 @@ public final class ComposableWrapper2 implements prh {
             case 1: {
                 PriceInfo priceValue = (PriceInfo) payload;
                 me70 styleValue = (me70) extra;
-                ita composer = (ita) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int changed = o900.m(flags | 1);
                 // This branch passes enabled first, matching the kind 1 constructor's order.
@@ -59,7 +62,7 @@ public final class ComposableWrapper2 implements prh {
             default: {
                 StyledCarouselData carouselData = (StyledCarouselData) payload;
                 Map map = (Map) extra;
-                ita composer = (ita) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int changed = o900.m(flags | 1);
                 ComposeHelpersKt2.drawRecommendations(carouselData, this.text, map, enabled, visible, expanded, composer, changed);

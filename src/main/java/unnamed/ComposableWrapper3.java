@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes the list block with the captured arguments.
  */
-public final class ComposableWrapper3 implements prh {
+public final class ComposableWrapper3 implements Function2 {
     public final int kind;
 
     public final Visual visual;
@@ -16,7 +17,7 @@ public final class ComposableWrapper3 implements prh {
 
     public final ValueConsumer onDismiss;
 
-    public final prh content;
+    public final Function2 content;
 
     public final Function3 onSelect;
 
@@ -27,7 +28,7 @@ public final class ComposableWrapper3 implements prh {
     /**
      * kind is the last constructor argument and only selects a switch branch in invoke.
      */
-    public ComposableWrapper3(Visual visual, ValueConsumer onClick, ValueConsumer onDismiss, prh content, Function3 onSelect, Function3 onChange, int flags, int kind) {
+    public ComposableWrapper3(Visual visual, ValueConsumer onClick, ValueConsumer onDismiss, Function2 content, Function3 onSelect, Function3 onChange, int flags, int kind) {
         this.kind = kind;
         this.visual = visual;
         this.onClick = onClick;

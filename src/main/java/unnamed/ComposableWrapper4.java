@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ComposableWrapper4
         implements Function2 {
@@ -42,7 +43,7 @@ public final class ComposableWrapper4
                     int lowBit = mask & 1;
                     ComposerImpl composerImpl = (ComposerImpl) $composer1;
                     if (composerImpl.shouldExecute(shouldCompose, lowBit)) {
-                        ModifierType providerValues = ComposerInternals.providerKey;
+                        OpaqueKey providerValues = ComposerInternals.providerKey;
                         ProductPriceRow.render(content, composerImpl, 0);
                     } else {
                         // Reached when x0 returns false. The row is not rendered on this pass.

@@ -3,18 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableWrapper6 implements Function2 {
    public final int $changed;
    public final int mode;
    public final String title;
    public final String subtitle;
-   public final CombinableContext modifier;
+   public final Modifier modifier;
    public final ComponentSize style;
    public final ActionCallback4 onClick;
    public final ActionCallback4 onLongClick;
 
-   public ComposableWrapper6(String title, String subtitle, CombinableContext modifier, ComponentSize style, ActionCallback4 onClick, ActionCallback4 onLongClick, int changed, int mode) {
+   public ComposableWrapper6(String title, String subtitle, Modifier modifier, ComponentSize style, ActionCallback4 onClick, ActionCallback4 onLongClick, int changed, int mode) {
       this.mode = mode;
       this.title = title;
       this.subtitle = subtitle;

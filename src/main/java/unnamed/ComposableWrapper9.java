@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ComposableWrapper9 extends Lambda implements Function3 {
     public final ExpandableMarker content;
@@ -20,7 +21,7 @@ public final class ComposableWrapper9 extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startReplaceGroup(955869654);
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         composer.endReplaceGroup();
         return this.content;
     }

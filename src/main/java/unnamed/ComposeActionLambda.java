@@ -2,21 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId picks the composable: 0 the action text field, 1 the error card, 2 the section header,
  * and anything else the titled text fields. All get the same arguments in the same order.
  */
-public final class ComposeActionLambda implements prh {
+public final class ComposeActionLambda implements Function2 {
     public final String label;
     public final ActionCallback4 arg;
     public final int classId;
     public final String hint;
     public final String value;
     public final int changedFlags;
-    public final CombinableContext trailing;
+    public final Modifier trailing;
 
-    public ComposeActionLambda(String label, String hint, String value, ActionCallback4 arg, CombinableContext trailing, int changedFlags, int i) {
+    public ComposeActionLambda(String label, String hint, String value, ActionCallback4 arg, Modifier trailing, int changedFlags, int i) {
         this.classId = i;
         this.label = label;
         this.hint = hint;
@@ -30,7 +32,7 @@ public final class ComposeActionLambda implements prh {
      * Always sets classId 0. It matches the seven-argument constructor with i = 0; only the
      * parameter order differs.
      */
-    public ComposeActionLambda(ActionCallback4 arg, String label, String hint, String value, CombinableContext trailing, int changedFlags) {
+    public ComposeActionLambda(ActionCallback4 arg, String label, String hint, String value, Modifier trailing, int changedFlags) {
         this.classId = 0;
         this.arg = arg;
         this.label = label;

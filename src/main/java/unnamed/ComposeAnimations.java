@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeAnimations {
     public static final SwitchInvoker2 DEFAULT_CACHE = new SwitchInvoker2(10);
@@ -37,7 +38,7 @@ public abstract class ComposeAnimations {
         // 9362 is 2+16+128+1024+8192, which means every slot reports unchanged. The body is
         // skipped only in that case. Bit 0 is passed on separately.
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             if (animatableFloat.isSeeking()) {
                 animation.updateInitialAndTargetValue(initialValue, targetValue, animationSpec);
             } else {
@@ -62,7 +63,7 @@ public abstract class ComposeAnimations {
         if ((i2 & 2) != 0) {
             str = null;
         }
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object s0 = composerImpl.rememberedValue();
         SingletonVariant empty = CompositionDefaults.EMPTY;
@@ -84,7 +85,7 @@ public abstract class ComposeAnimations {
     }
 
     public static final AnimatableFloat.ChildAnimation rememberAnimatedChild(AnimatableFloat animatableFloat, Object obj, Object obj2, ExpandableMarker expandableMarker, VectorConverter converter, String str, Composer composer, int i) {
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         boolean p = ((ComposerImpl) composer).p(animatableFloat);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object s0 = composerImpl.rememberedValue();
@@ -128,7 +129,7 @@ public abstract class ComposeAnimations {
      * "fade" give "Main > fade".
      */
     public static final AnimationTransition rememberNamedState(AnimatableFloat animatableFloat, Object obj, Object obj2, String str, Composer composer, int i) {
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         // i2 is the first slot XOR 6. Changed (4) gives 2, unchanged (2) gives 4, no info (0)
         // gives 6. Only i2 > 4 forces a comparison. A slot equal to 4 counts as changed without
         // comparing.
@@ -169,7 +170,7 @@ public abstract class ComposeAnimations {
         if ((i2 & 2) != 0) {
             str = "DeferredAnimation";
         }
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         boolean p = ((ComposerImpl) composer).p(animatableFloat);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object s0 = composerImpl.rememberedValue();
@@ -205,7 +206,7 @@ public abstract class ComposeAnimations {
      * NamedTask; any other holder gets an AnimationTransition.
      */
     public static final AnimatableFloat rememberTransition(StateHolder22 stateHolder2, String str, Composer composer, int i) {
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         int i2 = i & 14 ^ 6;
         boolean changed = i2 > 4 && ((ComposerImpl) composer).p(stateHolder2) || (i & 6) == 4;
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeBindingAction implements prh {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ComposeBindingAction implements Function2 {
     public final int mode;
 
     /**
@@ -8,11 +12,11 @@ public final class ComposeBindingAction implements prh {
      */
     public final RecommendationsCallbacks colors;
 
-    public final zqh leadingContent;
+    public final Function0 leadingContent;
 
     public final int changedBits;
 
-    public final zqh trailingContent;
+    public final Function0 trailingContent;
 
     public final uxp modifier;
 
@@ -22,12 +26,12 @@ public final class ComposeBindingAction implements prh {
 
     public final String label;
 
-    public final zqh supportingContent;
+    public final Function0 supportingContent;
 
     /**
      * Arguments are kept in ListItem's order so the re-invocation repeats the original call.
      */
-    public ComposeBindingAction(ProductType productType, String label, boolean enabled, RecommendationsCallbacks callbacks, zqh leadingContent, zqh trailingContent, zqh supportingContent, uxp modifier, int changedBits, int mode) {
+    public ComposeBindingAction(ProductType productType, String label, boolean enabled, RecommendationsCallbacks callbacks, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, uxp modifier, int changedBits, int mode) {
         this.mode = mode;
         this.variant = productType;
         this.label = label;
@@ -46,7 +50,7 @@ public final class ComposeBindingAction implements prh {
         // Both branches make the same call, so any mode value behaves alike.
         switch (mode) {
             case 0: {
-                ita $composer = (ita) obj;
+                Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 of the saved changedBits, then passes it through o900.m before
                 // re-invoking ListItem.
@@ -55,7 +59,7 @@ public final class ComposeBindingAction implements prh {
                 return tr80.a;
             }
             default: {
-                ita $composer = (ita) obj;
+                Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int $changed = o900.m(this.changedBits | 1);
                 ProductListItems.ListItem(this.variant, this.label, this.enabled, this.colors, this.leadingContent, this.trailingContent, this.supportingContent, this.modifier, $composer, $changed);

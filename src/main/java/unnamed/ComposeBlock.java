@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * There are two bodies, chosen by variant. The constructor order (style, state) sets 1, which
@@ -28,7 +30,7 @@ public final class ComposeBlock implements Function3 {
         RecipeTcxStyle recipeTcxStyle = this.$theme;
         switch (i) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer changeTracker = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 modifier2.getClass();
@@ -36,7 +38,7 @@ public final class ComposeBlock implements Function3 {
                 // The body is skipped only when the masked bits equal 16, which needs bit 16 set
                 // and force bit 1 clear.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ModifierType companion = ComposerInternals.providerKey;
+                    OpaqueKey companion = ComposerInternals.providerKey;
                     RecipeTcxUiState.Cover cover = recipeTcxUiState.cover;
                     // The cover URL and crop come from the state. The scrim colour and scrim come
                     // from the style.
@@ -48,16 +50,16 @@ public final class ComposeBlock implements Function3 {
             default:
                 // headerInCard decides both the background and the top padding below.
                 boolean headerInCard = recipeTcxStyle.headerInCard;
-                Modifier2 modifier22 = (Modifier2) obj;
+                Modifier modifier22 = (Modifier) obj;
                 Composer changeTracker2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 modifier22.getClass();
                 ComposerImpl composer2 = (ComposerImpl) changeTracker2;
                 // This is the same skip rule as variant 0: masked bits of 16 mean nothing changed.
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
-                    ModifierType companion2 = ComposerInternals.providerKey;
-                    CombinableContext combinableContext = EmptyModifier.instance;
-                    CombinableContext fullWidth = SizeModifiers.fillWidth(combinableContext, 1.0f);
+                    OpaqueKey companion2 = ComposerInternals.providerKey;
+                    Modifier combinableContext = Modifier.Companion;
+                    Modifier fullWidth = SizeModifiers.fillWidth(combinableContext, 1.0f);
                     // A primary surface background is added only when the header is not in a card.
                     // In a card, only the full width applies.
                     if (headerInCard) {
@@ -68,7 +70,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     // Full width comes first, and any background is applied after it.
-                    CombinableContext then = fullWidth.then(combinableContext);
+                    Modifier then = fullWidth.then(combinableContext);
                     float startPadding = LocalHolder.currentValue(composer2).dimens.contentPadding();
                     float topPadding;
                     if (headerInCard) {
@@ -83,7 +85,7 @@ public final class ComposeBlock implements Function3 {
                     composer2.endReplaceGroup();
                     // Start and end use the content padding, top uses the value chosen above, and
                     // bottom is 0.
-                    CombinableContext padded = PaddingModifiers.padding(then, startPadding, topPadding, LocalHolder.currentValue(composer2).dimens.contentPadding(), 0.0f, 8);
+                    Modifier padded = PaddingModifiers.padding(then, startPadding, topPadding, LocalHolder.currentValue(composer2).dimens.contentPadding(), 0.0f, 8);
                     // Only the title and its colour, modifier and style are supplied. Every other
                     // argument stays at its default.
                     ButtonComponents.text(recipeTcxUiState.headerState.title, padded, LocalHolder.currentValue(composer2).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recipeTcxStyle.titleStyle, composer2, 0, 0, 131064);

@@ -5,6 +5,10 @@ import java.util.Map;
 
 import seltevel.app.delivery.catalog.product.presentation.delegate.KmpCatalogProductADKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class stands for ten different calls, chosen by kind. Each constructor sets kind and spreads
@@ -13,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
  * ClassCastException or the wrong value reaches the callee. The trailing int parameter some
  * constructors take is never stored.
  */
-public final class ComposeBlock2 implements prh {
+public final class ComposeBlock2 implements Function2 {
     /**
      * Each constructor sets one fixed value from 0 to 9. Value 9 has no case of its own and is
      * handled by default.
@@ -32,7 +36,7 @@ public final class ComposeBlock2 implements prh {
     /**
      * kind 8: modifier is stored in context, not in a numbered slot.
      */
-    public ComposeBlock2(TransportStreamType streamType, ProductLabels.Entry entry, LabelLayout layout, brh onImageEvent, uxp modifier, LoyaltyCarouselCardState cardState, String str, LoyaltyCarouselTextStyle textStyle, String str2, int i) {
+    public ComposeBlock2(TransportStreamType streamType, ProductLabels.Entry entry, LabelLayout layout, Function1 onImageEvent, uxp modifier, LoyaltyCarouselCardState cardState, String str, LoyaltyCarouselTextStyle textStyle, String str2, int i) {
         kind = 8;
         primary = streamType;
         this.secondary = entry;
@@ -64,15 +68,15 @@ public final class ComposeBlock2 implements prh {
             case 0:
                 {
                     CatalogActiveOrderNotification notification = (CatalogActiveOrderNotification) primary;
-                    brh firstCallback = (brh) quaternary;
-                    brh secondCallback = (brh) secondary;
-                    brh thirdCallback = (brh) tertiary;
-                    zqh onClick = (zqh) senary;
-                    prh content = (prh) octonary;
+                    Function1 firstCallback = (Function1) quaternary;
+                    Function1 secondCallback = (Function1) secondary;
+                    Function1 thirdCallback = (Function1) tertiary;
+                    Function0 onClick = (Function0) senary;
+                    Function2 content = (Function2) octonary;
                     uxp modifier = (uxp) context;
-                    brh fourthCallback = (brh) quinary;
-                    zqh onDismiss = (zqh) septenary;
-                    ita composer = (ita) composerObj;
+                    Function1 fourthCallback = (Function1) quinary;
+                    Function0 onDismiss = (Function0) septenary;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changed).getClass();
                     ProductViewsKt.ProductSection(notification, firstCallback, secondCallback, thirdCallback, onClick, content, modifier, fourthCallback, onDismiss, composer, o900.m(1));
                     return unit;
@@ -88,7 +92,7 @@ public final class ComposeBlock2 implements prh {
                     ActionHandler actionHandler = (ActionHandler) septenary;
                     uxp modifier = (uxp) context;
                     w7n padding = (w7n) octonary;
-                    ita composer = (ita) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changed).getClass();
                     CheckoutSection.renderCheckoutSection(state, str, content, strokeConfig, clubTier, featureApi, actionHandler, modifier, padding, composer, o900.m(12845057));
                     return unit;
@@ -99,12 +103,12 @@ public final class ComposeBlock2 implements prh {
                     String str2 = (String) quaternary;
                     String str3 = (String) secondary;
                     String str4 = (String) tertiary;
-                    zqh onClick = (zqh) senary;
+                    Function0 onClick = (Function0) senary;
                     Map map = (Map) quinary;
                     String str5 = (String) septenary;
                     String str6 = (String) octonary;
                     String str7 = (String) context;
-                    ita composer = (ita) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) changed;
                     // True unless the low two bits of flags are exactly 2. Flags 2 or 6 give
                     // false; 0, 1 or 3 give true. fallback is always false, so this is just (flags
@@ -124,8 +128,8 @@ public final class ComposeBlock2 implements prh {
             case 3:
                 // The only case that returns the callee's result instead of unit. It also passes
                 // changed on unconverted, so a null changed is not rejected here.
-                return KmpCatalogProductADKt.renderProductCard((AdapterDelegateHolder) primary, (brh) quaternary, (prh) octonary, (rrh) secondary, (prh) tertiary, (prh) quinary, (trh) senary, (ExperimentData) septenary,
-                        (prh) context, (ita) composerObj, (Integer) changed);
+                return KmpCatalogProductADKt.renderProductCard((AdapterDelegateHolder) primary, (Function1) quaternary, (Function2) octonary, (rrh) secondary, (Function2) tertiary, (Function2) quinary, (trh) senary, (ExperimentData) septenary,
+                        (Function2) context, (Composer) composerObj, (Integer) changed);
             case 4:
                 {
                     uxp modifier = (uxp) context;
@@ -137,7 +141,7 @@ public final class ComposeBlock2 implements prh {
                     w7n padding = (w7n) senary;
                     OrderContentOptions options = (OrderContentOptions) septenary;
                     qh90 owner = (qh90) octonary;
-                    ita composer = (ita) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changed).getClass();
                     ItemContentComposables.renderContent(modifier, parameters, loaded, status, navigator, theme, padding, options, owner, composer, o900.m(7));
                     return unit;
@@ -148,12 +152,12 @@ public final class ComposeBlock2 implements prh {
                     String str2 = (String) quaternary;
                     uxp modifier = (uxp) context;
                     StickyButtonAnalyticsParams analyticsParams = (StickyButtonAnalyticsParams) secondary;
-                    zqh onClick = (zqh) senary;
-                    zqh onShown = (zqh) septenary;
+                    Function0 onClick = (Function0) senary;
+                    Function0 onShown = (Function0) septenary;
                     ImageSource.LocalImage image = (ImageSource.LocalImage) tertiary;
-                    zqh thirdAction = (zqh) quinary;
-                    zqh fourthAction = (zqh) octonary;
-                    ita composer = (ita) composerObj;
+                    Function0 thirdAction = (Function0) quinary;
+                    Function0 fourthAction = (Function0) octonary;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changed).getClass();
                     StickyButtonScreen.stickyButton(str, str2, modifier, analyticsParams, onClick, onShown, image, thirdAction, fourthAction, composer, o900.m(1));
                     return unit;
@@ -165,11 +169,11 @@ public final class ComposeBlock2 implements prh {
                     rqe endIcon = (rqe) secondary;
                     String title = (String) tertiary;
                     me70 titleStyle = (me70) quinary;
-                    zqh onStartIconClick = (zqh) senary;
-                    zqh onMiddleIconClick = (zqh) septenary;
-                    zqh onEndIconClick = (zqh) octonary;
+                    Function0 onStartIconClick = (Function0) senary;
+                    Function0 onMiddleIconClick = (Function0) septenary;
+                    Function0 onEndIconClick = (Function0) octonary;
                     n9q messageState = (n9q) context;
-                    ita composer = (ita) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) changed;
                     boolean notSkipped = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -267,7 +271,7 @@ public final class ComposeBlock2 implements prh {
                                 remembered = new StateSetter(messageState, 16);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            BannerMessageViews.banner(message, false, alignedModifier, 0L, 0, (brh) remembered, composerImpl, 196608);
+                            BannerMessageViews.banner(message, false, alignedModifier, 0L, 0, (Function1) remembered, composerImpl, 196608);
                             composerImpl.endReplaceGroup();
                         }
                         // Matches the N0 opened before the toolbar. Every J0 in this branch has
@@ -283,13 +287,13 @@ public final class ComposeBlock2 implements prh {
                     ProductLabels.Entry entry = (ProductLabels.Entry) primary;
                     LabelLayout layout = (LabelLayout) secondary;
                     String regularImageUrl = (String) tertiary;
-                    brh onImageEvent = (brh) quaternary;
+                    Function1 onImageEvent = (Function1) quaternary;
                     String horizontalImageUrl = (String) quinary;
                     TransportStreamType streamType = (TransportStreamType) senary;
                     LoyaltyCarouselTextStyle textStyle = (LoyaltyCarouselTextStyle) septenary;
                     String labelText = (String) octonary;
                     LoyaltyCarouselCardState cardState = (LoyaltyCarouselCardState) context;
-                    ita composer = (ita) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = (Integer) changed;
                     boolean notSkipped = (flags & 3) != 2;
                     int forceFlag = flags & 1;
@@ -393,21 +397,21 @@ public final class ComposeBlock2 implements prh {
                                         remembered1 = new ProductLabelClick(onImageEvent, 2);
                                         composerImpl.updateRememberedValue(remembered1);
                                     }
-                                    brh firstHandler = (brh) remembered1;
+                                    Function1 firstHandler = (Function1) remembered1;
                                     boolean changed2 = composerImpl.changed(onImageEvent);
                                     Object remembered2 = composerImpl.rememberedValue();
                                     if (changed2 || remembered2 == empty) {
                                         remembered2 = new ProductLabelClick(onImageEvent, 3);
                                         composerImpl.updateRememberedValue(remembered2);
                                     }
-                                    brh secondHandler = (brh) remembered2;
+                                    Function1 secondHandler = (Function1) remembered2;
                                     boolean changed3 = composerImpl.changed(onImageEvent);
                                     Object remembered3 = composerImpl.rememberedValue();
                                     if (changed3 || remembered3 == empty) {
                                         remembered3 = new ProductLabelClick(onImageEvent, 4);
                                         composerImpl.updateRememberedValue(remembered3);
                                     }
-                                    IconRenderer.render(request, null, imageModifier, null, progressCallback, null, firstHandler, secondHandler, (brh) remembered3, null, contentScale, 0.0F, null,
+                                    IconRenderer.render(request, null, imageModifier, null, progressCallback, null, firstHandler, secondHandler, (Function1) remembered3, null, contentScale, 0.0F, null,
                                             composerImpl, p2u.$stable << 12 | 0x1b0, 6, 31272);
                                     composerImpl.endReplaceGroup();
                                     break;
@@ -430,21 +434,21 @@ public final class ComposeBlock2 implements prh {
                                         remembered1 = new ProductLabelClick(onImageEvent, 5);
                                         composerImpl.updateRememberedValue(remembered1);
                                     }
-                                    brh firstHandler = (brh) remembered1;
+                                    Function1 firstHandler = (Function1) remembered1;
                                     boolean changed2 = composerImpl.changed(onImageEvent);
                                     Object remembered2 = composerImpl.rememberedValue();
                                     if (changed2 || remembered2 == empty) {
                                         remembered2 = new ProductLabelClick(onImageEvent, 6);
                                         composerImpl.updateRememberedValue(remembered2);
                                     }
-                                    brh secondHandler = (brh) remembered2;
+                                    Function1 secondHandler = (Function1) remembered2;
                                     boolean changed3 = composerImpl.changed(onImageEvent);
                                     Object remembered3 = composerImpl.rememberedValue();
                                     if (changed3 || remembered3 == empty) {
                                         remembered3 = new ProductLabelClick(onImageEvent, 7);
                                         composerImpl.updateRememberedValue(remembered3);
                                     }
-                                    IconRenderer.render(request, null, imageModifier, null, progressCallback, null, firstHandler, secondHandler, (brh) remembered3, null, contentScale, 0.0F, null,
+                                    IconRenderer.render(request, null, imageModifier, null, progressCallback, null, firstHandler, secondHandler, (Function1) remembered3, null, contentScale, 0.0F, null,
                                             composerImpl, p2u.$stable << 12 | 0x1b0, 6, 31272);
                                     composerImpl.endReplaceGroup();
                                     break;
@@ -465,13 +469,13 @@ public final class ComposeBlock2 implements prh {
                     TransportStreamType streamType = (TransportStreamType) primary;
                     ProductLabels.Entry entry = (ProductLabels.Entry) secondary;
                     LabelLayout layout = (LabelLayout) tertiary;
-                    brh onImageEvent = (brh) quaternary;
+                    Function1 onImageEvent = (Function1) quaternary;
                     uxp modifier = (uxp) context;
                     LoyaltyCarouselCardState cardState = (LoyaltyCarouselCardState) quinary;
                     String str = (String) senary;
                     LoyaltyCarouselTextStyle textStyle = (LoyaltyCarouselTextStyle) septenary;
                     String str2 = (String) octonary;
-                    ita composer = (ita) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changed).getClass();
                     ProductLabelViews.ProductLabelRow(streamType, entry, layout, onImageEvent, modifier, cardState, str, textStyle, str2, composer, o900.m(1));
                     return unit;
@@ -489,7 +493,7 @@ public final class ComposeBlock2 implements prh {
                     ItemCallbacks itemCallbacks = (ItemCallbacks) septenary;
                     ProviderRegistry providerRegistry = (ProviderRegistry) octonary;
                     HandlerName handlerName = (HandlerName) context;
-                    ita composer = (ita) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changed).getClass();
                     CarouselComposablesKt.HeroCarousel(list, str, linkColors, carouselStyle, padding, productKind, itemCallbacks, providerRegistry, handlerName, composer, o900.m(4097));
                     return unit;
@@ -497,7 +501,7 @@ public final class ComposeBlock2 implements prh {
         }
     }
 
-    public ComposeBlock2(CatalogActiveOrderNotification notification, brh firstCallback, brh secondCallback, brh thirdCallback, zqh onClick, prh content, uxp modifier, brh fourthCallback, zqh onDismiss, int i) {
+    public ComposeBlock2(CatalogActiveOrderNotification notification, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function0 onClick, Function2 content, uxp modifier, Function1 fourthCallback, Function0 onDismiss, int i) {
         kind = 0;
         primary = notification;
         quaternary = firstCallback;
@@ -514,7 +518,7 @@ public final class ComposeBlock2 implements prh {
      * kind 6 has no trailing int. Any of the three icons may be null, and each then leaves its
      * toolbar position empty.
      */
-    public ComposeBlock2(rqe startIcon, rqe middleIcon, rqe endIcon, String title, me70 titleStyle, zqh onStartIconClick, zqh onMiddleIconClick, zqh onEndIconClick, n9q messageState) {
+    public ComposeBlock2(rqe startIcon, rqe middleIcon, rqe endIcon, String title, me70 titleStyle, Function0 onStartIconClick, Function0 onMiddleIconClick, Function0 onEndIconClick, n9q messageState) {
         kind = 6;
         primary = startIcon;
         quaternary = middleIcon;
@@ -543,7 +547,7 @@ public final class ComposeBlock2 implements prh {
     /**
      * kind 7: either image URL may be null, and invoke then uses the matching image from entry.
      */
-    public ComposeBlock2(ProductLabels.Entry entry, LabelLayout layout, String regularImageUrl, brh onImageEvent, String horizontalImageUrl, TransportStreamType streamType, LoyaltyCarouselTextStyle textStyle, String labelText, LoyaltyCarouselCardState cardState) {
+    public ComposeBlock2(ProductLabels.Entry entry, LabelLayout layout, String regularImageUrl, Function1 onImageEvent, String horizontalImageUrl, TransportStreamType streamType, LoyaltyCarouselTextStyle textStyle, String labelText, LoyaltyCarouselCardState cardState) {
         kind = 7;
         primary = entry;
         this.secondary = layout;
@@ -573,7 +577,7 @@ public final class ComposeBlock2 implements prh {
      * kind 3: the arguments are passed to renderProductCard in a different order from this
      * parameter list, as cast in case 3.
      */
-    public ComposeBlock2(AdapterDelegateHolder holder, brh onEvent, prh firstContent, rrh itemContent, prh secondContent, prh thirdContent, trh cardContent, ExperimentData experimentData, prh fourthContent) {
+    public ComposeBlock2(AdapterDelegateHolder holder, Function1 onEvent, Function2 firstContent, rrh itemContent, Function2 secondContent, Function2 thirdContent, trh cardContent, ExperimentData experimentData, Function2 fourthContent) {
         kind = 3;
         primary = holder;
         quaternary = onEvent;
@@ -586,7 +590,7 @@ public final class ComposeBlock2 implements prh {
         context = fourthContent;
     }
 
-    public ComposeBlock2(String str, String str2, uxp modifier, StickyButtonAnalyticsParams analyticsParams, zqh onClick, zqh onShown, ImageSource.LocalImage image, zqh thirdAction, zqh fourthAction, int i) {
+    public ComposeBlock2(String str, String str2, uxp modifier, StickyButtonAnalyticsParams analyticsParams, Function0 onClick, Function0 onShown, ImageSource.LocalImage image, Function0 thirdAction, Function0 fourthAction, int i) {
         kind = 5;
         primary = str;
         quaternary = str2;
@@ -599,7 +603,7 @@ public final class ComposeBlock2 implements prh {
         this.octonary = fourthAction;
     }
 
-    public ComposeBlock2(String str, String str2, String str3, String str4, zqh onClick, Map map, String str5, String str6, String str7) {
+    public ComposeBlock2(String str, String str2, String str3, String str4, Function0 onClick, Map map, String str5, String str6, String str7) {
         kind = 2;
         primary = str;
         quaternary = str2;

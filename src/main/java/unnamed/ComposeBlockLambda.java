@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class serving three composable bodies. The constructor used fixes mode and what each content
@@ -36,7 +39,7 @@ public final class ComposeBlockLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
       ScrollState2 style = this.style;
-      EmptyModifier emptyModifier = EmptyModifier.instance;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       UnitValue unit = UnitValue.INSTANCE;
       Object slotContent = this.slotContent;
       Object footerContent = this.footerContent;
@@ -51,7 +54,7 @@ public final class ComposeBlockLambda implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl)tracker;
             if (composer.shouldExecute(shouldRun, changed & 1)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                // header supplies the surface shape and style the container color. The size stays
                // within PickerDimensions.containerSize and maxContainerSize. body, slot and footer
                // fill the surface content.
@@ -71,18 +74,18 @@ public final class ComposeBlockLambda implements Function2 {
             boolean executing = composer.shouldExecute(shouldRun, skipFlag);
             CompositionScope applier = composer.getApplier();
             if (executing) {
-               ModifierType providerKey = ComposerInternals.providerKey;
-               CombinableContext columnModifier = SizeModifiers.weight(emptyModifier, 1.0F);
+               OpaqueKey providerKey = ComposerInternals.providerKey;
+               Modifier columnModifier = SizeModifiers.weight(emptyModifier, 1.0F);
                Function2 labelContent = (Function2)slotContent;
                Function2 trailingContent = (Function2)headerContent;
                Function2 supportingContent = (Function2)bodyContent;
-               Modifier2 labelStyle = (Modifier2)footerContent;
+               Modifier labelStyle = (Modifier)footerContent;
                SharedConstant columnArrangement = AlignmentCompanion.top;
                TimeInterpolator2.Companion.getClass();
                ColumnMeasurePolicy columnPolicy = BoxMeasurer.boxMeasurePolicy(columnArrangement, BiasAlignments.columnAlignment, composer, 0);
                int columnKeyHash = Assertions.currentCompositeKeyHash(composer);
                ProtoWrapperHolder columnLocals = composer.getCurrentCompositionLocalMap();
-               CombinableContext columnMaterialized = FlowKt.materialize(composer, columnModifier);
+               Modifier columnMaterialized = FlowKt.materialize(composer, columnModifier);
                UiNodeFactory.Companion.getClass();
                ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
                // A null applier fails before any node is started.
@@ -98,18 +101,18 @@ public final class ComposeBlockLambda implements Function2 {
                   composer.useNode();
                }
 
-               DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-               DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                SerializationHelpers.updateIfChanged(composer, setLocals, columnLocals);
-               DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written again only when S is set or the stored value differs from
                // columnKeyHash. The row does the same below.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   TextHelpers2.emitGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
-               DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                SerializationHelpers.updateIfChanged(composer, setModifier, columnMaterialized);
                ArrangementStrategy2 rowArrangement;
                // Both label and trailing content give spaceBetween. Label only gives start.
@@ -122,11 +125,11 @@ public final class ComposeBlockLambda implements Function2 {
                   rowArrangement = AlignmentCompanion.end;
                }
 
-               CombinableContext rowModifier = SizeModifiers.weight(emptyModifier, 1.0F);
+               Modifier rowModifier = SizeModifiers.weight(emptyModifier, 1.0F);
                RowMeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(rowArrangement, BiasAlignments.rowAlignment, composer, 48);
                int rowKeyHash = Assertions.currentCompositeKeyHash(composer);
                ProtoWrapperHolder rowLocals = composer.getCurrentCompositionLocalMap();
-               CombinableContext rowMaterialized = FlowKt.materialize(composer, rowModifier);
+               Modifier rowMaterialized = FlowKt.materialize(composer, rowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -191,7 +194,7 @@ public final class ComposeBlockLambda implements Function2 {
             int skipFlag = changed & 1;
             ComposerImpl composer = (ComposerImpl)tracker;
             if (composer.shouldExecute(shouldRun, skipFlag)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                Long selectedDateMillis = selection.getSelectedDateMillis();
                // The month start comes from selectedDate, while the displayed month is read
                // separately below.
@@ -237,7 +240,7 @@ public final class ComposeBlockLambda implements Function2 {
     * Mode 1: a column holding a row. slot is the label, header the trailing content and body the
     * supporting content. Any of them may be null and changes the layout.
     */
-   public ComposeBlockLambda(Function2 slotContent, Function2 headerContent, Function2 bodyContent, ScrollState2 style, Modifier2 footerContent) {
+   public ComposeBlockLambda(Function2 slotContent, Function2 headerContent, Function2 bodyContent, ScrollState2 style, Modifier footerContent) {
       this.mode = 1;
       this.slotContent = slotContent;
       this.headerContent = headerContent;

@@ -14,6 +14,14 @@ import seltevel.app.delivery.sdkdeliverycore.services.MobileVendorServices;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Dispatches on variant, which is fixed at construction. Each branch casts target and both
@@ -43,20 +51,20 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                 // Only the low two bits of the changed mask go to x0. When x0 returns false, A0 is
                 // called instead and no node or child is emitted.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
-                    CombinableContext modifier = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     ArrangementStrategy horizontalArrangement = AlignmentCompanion.end;
                     TimeInterpolator2.DEFAULT.getClass();
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, BiasAlignments.startBias, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ComposedModifiers.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Stops before any node work when composer.getApplier() is null. invalidApplier is
                     // expected to throw; the throw null only ends the branch.
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -67,12 +75,12 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     } else {
                         composer.useNode();
                     }
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer hashCode = hash;
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, hashCode);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
                     SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // remembered click callback, recreated when the listener changes
                     boolean changed = composer.changed(productActionsListener);
                     Object onScanClick = composer.rememberedValue();
@@ -89,13 +97,13 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
             }
             case 2: {
                 ShopSourceConfig config = (ShopSourceConfig) this.target;
-                DiScope scope = (DiScope) obj;
+                Scope scope = (Scope) obj;
                 DiParameters params = (DiParameters) obj2;
                 // Both getClass calls act as null checks, failing fast before anything is resolved
                 // from the scope.
                 scope.getClass();
                 params.getClass();
-                ApiClient apiClient = (ApiClient) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ApiClient.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 return new ShopRemoteDataSource(apiClient, config);
             }
             case 3: {
@@ -167,8 +175,8 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
-                    CombinableContext modifier = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     ArrangementStrategy start = AlignmentCompanion.start;
                     EmptyMarker48 marker = ArrangementCompanion.marker;
                     SpacedArrangement verticalArrangement = AlignmentCompanion.spacedBy(8.0f);
@@ -176,11 +184,11 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ComposedModifiers.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -189,12 +197,12 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     } else {
                         composer.useNode();
                     }
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer hashCode = hash;
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, hashCode);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
                     SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // TCX members see the error text above the leading icon; all other tiers see
                     // the reverse. Each order passes its own key to J0, so the two layouts never
                     // share a key.
@@ -248,36 +256,36 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
             }
             case 10: {
                 ConfigSource configSource = (ConfigSource) this.target;
-                DiScope scope = (DiScope) obj;
+                Scope scope = (Scope) obj;
                 DiParameters params = (DiParameters) obj2;
                 scope.getClass();
                 params.getClass();
                 PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                Context context = (Context) scope.get(typeFactory.createDescriptor(Context.class), null, null);
-                Clock2 clock = (Clock2) scope.get(typeFactory.createDescriptor(Clock2.class), null, null);
-                DeliveryConfigRepository deliveryConfigRepository = (DeliveryConfigRepository) scope.get(typeFactory.createDescriptor(DeliveryConfigRepository.class), null, null);
-                ActiveSapCodeRootUseCase activeSapCodeRootUseCase = (ActiveSapCodeRootUseCase) scope.get(typeFactory.createDescriptor(ActiveSapCodeRootUseCase.class), null, null);
-                Matcher3 matcher = (Matcher3) scope.get(typeFactory.createDescriptor(Matcher3.class), null, null);
-                ProviderKeyB cryptoProvider = (ProviderKeyB) scope.get(typeFactory.createDescriptor(ProviderKeyB.class), null, null);
-                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(typeFactory.createDescriptor(ActiveOrderUseCase.class), null, null);
-                ToggleState7 toggleRepository = (ToggleState7) scope.get(typeFactory.createDescriptor(ToggleState7.class), null, null);
-                QualifiersRepository qualifiersRepository = (QualifiersRepository) scope.get(typeFactory.createDescriptor(QualifiersRepository.class), null, null);
-                StateHolder2 appVersionProvider = (StateHolder2) scope.get(typeFactory.createDescriptor(StateHolder2.class), null, null);
-                Analytics2 analytics = (Analytics2) scope.get(typeFactory.createDescriptor(Analytics2.class), null, null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+                DeliveryConfigRepository deliveryConfigRepository = (DeliveryConfigRepository) scope.get(Reflection.getOrCreateKotlinClass(DeliveryConfigRepository.class), null, null);
+                ActiveSapCodeRootUseCase activeSapCodeRootUseCase = (ActiveSapCodeRootUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveSapCodeRootUseCase.class), null, null);
+                Matcher3 matcher = (Matcher3) scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
+                ProviderKeyB cryptoProvider = (ProviderKeyB) scope.get(Reflection.getOrCreateKotlinClass(ProviderKeyB.class), null, null);
+                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                ToggleState7 toggleRepository = (ToggleState7) scope.get(Reflection.getOrCreateKotlinClass(ToggleState7.class), null, null);
+                QualifiersRepository qualifiersRepository = (QualifiersRepository) scope.get(Reflection.getOrCreateKotlinClass(QualifiersRepository.class), null, null);
+                StateHolder2 appVersionProvider = (StateHolder2) scope.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), null, null);
+                Analytics2 analytics = (Analytics2) scope.get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null);
                 ScopeQualifier orderServiceAndroidQualifier = CatalogProductQualifiersKt.getOrderServiceAndroidQualifier();
                 ThreadSafetyMode lock = ThreadSafetyMode.SYNCHRONIZED;
                 // Order service lookup is deferred until first use. SYNCHRONIZED makes concurrent
                 // first uses resolve it only once.
                 LazyValue orderService = LazyFactory.createLazy(lock, new ServiceResolver5(scope, orderServiceAndroidQualifier, null));
-                Analytics4 orderTrackingAnalytics = (Analytics4) scope.get(typeFactory.createDescriptor(Analytics4.class), null, null);
-                ConfigFactory4 apiConfigRouteProvider = (ConfigFactory4) scope.get(typeFactory.createDescriptor(ConfigFactory4.class), null, null);
-                MobileVendorServices mobileServicesInfoProvider = (MobileVendorServices) scope.get(typeFactory.createDescriptor(MobileVendorServices.class), null, null);
-                StateEventHolder featureUpdateNotifier = (StateEventHolder) scope.get(typeFactory.createDescriptor(StateEventHolder.class), null, null);
+                Analytics4 orderTrackingAnalytics = (Analytics4) scope.get(Reflection.getOrCreateKotlinClass(Analytics4.class), null, null);
+                ConfigFactory4 apiConfigRouteProvider = (ConfigFactory4) scope.get(Reflection.getOrCreateKotlinClass(ConfigFactory4.class), null, null);
+                MobileVendorServices mobileServicesInfoProvider = (MobileVendorServices) scope.get(Reflection.getOrCreateKotlinClass(MobileVendorServices.class), null, null);
+                StateEventHolder featureUpdateNotifier = (StateEventHolder) scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
                 TextValue3 executionQualifier = ExecutionQualifiers.executionMode;
                 // Resolved with the executionMode qualifier. Only the boolean is kept, so later
                 // changes to the ExecutionMode instance are not seen.
-                boolean isParallel = ((ExecutionMode) scope.get(typeFactory.createDescriptor(ExecutionMode.class), null, executionQualifier)).isParallel();
-                TrisigmaFlagResolver trisigmaFlagResolver = (TrisigmaFlagResolver) scope.get(typeFactory.createDescriptor(TrisigmaFlagResolver.class), null, null);
+                boolean isParallel = ((ExecutionMode) scope.get(Reflection.getOrCreateKotlinClass(ExecutionMode.class), executionQualifier, null)).isParallel();
+                TrisigmaFlagResolver trisigmaFlagResolver = (TrisigmaFlagResolver) scope.get(Reflection.getOrCreateKotlinClass(TrisigmaFlagResolver.class), null, null);
                 // Also lazy, with no qualifier. It is resolved on first access, not while
                 // ConfigData is being built.
                 LazyValue resolvedService = LazyFactory.createLazy(lock, new LazyServiceResolver(scope, null, null));
@@ -289,7 +297,7 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                 ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) tracker;
                 composer.startReplaceGroup(950061013);
-                ModifierType providerKey = ComposerInternals.providerKey;
+                OpaqueKey providerKey = ComposerInternals.providerKey;
                 // String.valueOf turns a null label into the text "null" rather than throwing.
                 String text = String.valueOf(classification.getLabel());
                 composer.endReplaceGroup();
@@ -301,7 +309,7 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                 ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) tracker;
                 composer.startReplaceGroup(-1376593684);
-                ModifierType providerKey = ComposerInternals.providerKey;
+                OpaqueKey providerKey = ComposerInternals.providerKey;
                 String title = action.getTitle().toString();
                 composer.endReplaceGroup();
                 return title;
@@ -318,19 +326,19 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                 boolean shouldExecute = composer.shouldExecute((intValue & 3) != 2, intValue & 1);
                 NodeApplier applier = composer.getApplier();
                 if (shouldExecute) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
-                    CombinableContext modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     AlignmentTypes.Vertical alignment = BiasAlignments.centerHorizontal;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, alignment, composer, 48);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ComposedModifiers.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -339,19 +347,19 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     } else {
                         composer.useNode();
                     }
-                    DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-                    DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap);
                     Integer hashCode = hash;
-                    DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     SerializationHelpers.updateIfChanged(composer, setKeyHash, hashCode);
                     ModuleInitializer keyHashCallback = ComposeNodeKeys.keyHashCallback;
                     SerializationHelpers.rememberCallback(composer, keyHashCallback);
-                    DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
                     EmptyMarker48 marker = ArrangementCompanion.marker;
-                    CombinableContext iconModifier = SizeModifiers.size(emptyModifier, 24.0f);
+                    Modifier iconModifier = SizeModifiers.size(emptyModifier, 24.0f);
                     CartItem.State state = cartItemUi.state;
                     long iconColor;
                     // Any state other than the three listed goes to unexpectedState, which is
@@ -375,11 +383,11 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                             throw ComposeUtilsKt.unexpectedState(composer, -476420372, false);
                     }
                     StatusComposablesKt.showTierIcon(48, iconColor, composer, iconModifier);
-                    CombinableContext columnModifier = NavigationUtils.thenPadding(1.0f, PaddingModifiers.padding(emptyModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
+                    Modifier columnModifier = NavigationUtils.thenPadding(1.0f, PaddingModifiers.padding(emptyModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
                     ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(2.0f), BiasAlignments.topBias, composer, 6);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    CombinableContext columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
                     // Nested column inside the row. It goes through its own N0/S/X0 sequence and
                     // reuses the row's constructor and setters.
                     composer.startReusableNode();
@@ -409,7 +417,7 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     }
                     // Matches the column's N0. The D(true) after the price matches the row's N0.
                     composer.endNode();
-                    CombinableContext priceModifier = PaddingModifiers.padding(emptyModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier priceModifier = PaddingModifiers.padding(emptyModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     String price = cartItemUi.price;
                     // Only the exact string "0" becomes the free label. Prices that already
                     // contain ₽ are left as they are. Otherwise " ₽" is appended, e.g. "129"
@@ -458,7 +466,7 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     FoodCardKt.FoodScreen(model, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -475,18 +483,18 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                 int intValue = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
-                    CombinableContext modifier = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     DistributedArrangement horizontalArrangement = AlignmentCompanion.spaceBetween;
                     TimeInterpolator2.DEFAULT.getClass();
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, BiasAlignments.centerHorizontal, composer, 54);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ComposedModifiers.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -495,12 +503,12 @@ public final class ComposeBlockLambda2 implements BiActionCallback {
                     } else {
                         composer.useNode();
                     }
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer hashCode = hash;
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, hashCode);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
                     SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Amount3 price = replacementItemUiModel2.price;
                     Amount3 originalPrice = replacementItemUiModel2.originalPrice;
                     // the original price is shown crossed out only when a new price exists

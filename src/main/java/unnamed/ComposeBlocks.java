@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds one product tile: a clickable column holding the image box (image plus selection
@@ -24,7 +26,7 @@ public abstract class ComposeBlocks {
         itemHeight = 84.0F;
     }
 
-    public static final void ContentBlock(DeliveryBlockState.Content.Products.Item state, zqh onItemClick, int itemNumber, uxp modifier, ita composer, int changed) {
+    public static final void ContentBlock(DeliveryBlockState.Content.Products.Item state, Function0 onItemClick, int itemNumber, uxp modifier, Composer composer, int changed) {
         state.getClass();
         onItemClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -52,7 +54,7 @@ public abstract class ComposeBlocks {
                 composerImpl.updateRememberedValue(handler);
                 remembered = handler;
             }
-            zqh onClick = (zqh) remembered;
+            Function0 onClick = (Function0) remembered;
             rxp companion = rxp.a;
             float width = itemWidth;
             uxp clickable = f51.f(sf40.v(companion, width), false, null, teb.g(he10.b, 0), null, onClick, 11);
@@ -149,7 +151,7 @@ public abstract class ComposeBlocks {
         }
     }
 
-    public static final void PriceBlock(Amount price, Amount oldPrice, PriceStyle priceStyle, String label, String name, Double rating, uxp modifier, ita composer, int changed) {
+    public static final void PriceBlock(Amount price, Amount oldPrice, PriceStyle priceStyle, String label, String name, Double rating, uxp modifier, Composer composer, int changed) {
         String shownLabel = label;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1047540468);
@@ -240,7 +242,7 @@ public abstract class ComposeBlocks {
         }
     }
 
-    public static final void PriceRow(Amount price, Amount oldPrice, PriceStyle priceStyle, uxp modifier, ita composer, int changed) {
+    public static final void PriceRow(Amount price, Amount oldPrice, PriceStyle priceStyle, uxp modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-699461360);
         int dirty;

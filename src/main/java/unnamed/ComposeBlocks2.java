@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeBlocks2 {
 
-    public static final void contentBlock(Modifier2 modifier, iyt contentPadding, Modifier2 itemModifier, boolean enabled, int flags, ita composer, int changed) {
+    public static final void contentBlock(Modifier modifier, iyt contentPadding, Modifier itemModifier, boolean enabled, int flags, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(875029329);
         // Each argument takes a 3-bit slot, starting with modifier at bits 1-3. The higher value
@@ -20,8 +22,8 @@ public abstract class ComposeBlocks2 {
         // 0x2493 keeps bit 0 and the low bit of five slots. All unchanged gives
         // 2|16|128|1024|0x2000 = 9362, and only then is the body skipped.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            Modifier2 fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             ArrangementStrategy arrangement = AlignmentCompanion.DEFAULT_ARRANGEMENT;
             DimensionUnit unit = ArrangementCompanion.UNIT;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(8.0F);
@@ -47,14 +49,14 @@ public abstract class ComposeBlocks2 {
         }
     }
 
-    public static final void toggleSection(int changed, ita composer, Modifier2 modifier, boolean enabled) {
+    public static final void toggleSection(int changed, Composer composer, Modifier modifier, boolean enabled) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1010924327);
         // modifier uses 4 or 2 and enabled uses 0x20 or 0x10. In the next line, 19 keeps bit 0 and
         // both low bits; 18 means neither argument changed.
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 0x20 : 0x10);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ProductCardUiModel.COMPANION.getClass();
             ProductCardUiModel defaultModel = ProductCardUiModel.SAMPLE_WEIGHT_KG;
             // Built from the sample weighted-product model, with enabled passed into its button

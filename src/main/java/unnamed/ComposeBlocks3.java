@@ -5,6 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable functions written directly against the composer. Each one opens a restart group and
@@ -12,12 +18,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * changed, and finally stores a lambda that can re-run it with the same arguments.
  */
 public abstract class ComposeBlocks3 {
-    public static final void LabeledSelectorField(Amount3 actionConfig, ActionCallback4 action, CombinableContext modifier, boolean enabled, Map hidden, Composer composer, int flags) {
+    public static final void LabeledSelectorField(Amount3 actionConfig, ActionCallback4 action, Modifier modifier, boolean enabled, Map hidden, Composer composer, int flags) {
         actionConfig.getClass();
         action.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1474643858);
-        CombinableContext cloneContext = modifier;
+        Modifier cloneContext = modifier;
         // Each parameter owns a 3-bit slot: slot n covers bits 3n+1 to 3n+3. The low bit of the
         // slot is set when the check reports no change and the middle bit when it reports a
         // change. The constant 384 fills slot 2 (modifier) without checking it.
@@ -27,7 +33,7 @@ public abstract class ComposeBlocks3 {
         // without bit 0. Example: if only enabled changed, bit 2048 is set instead of 1024, the
         // masked value is not 9362, and x0 gets true.
         if (composer2.shouldExecute((adjFlags & 9363) != 9362, adjFlags & 1)) {
-            SingletonKey localKey = ComposerInternals.providerKey;
+            OpaqueKey localKey = ComposerInternals.providerKey;
             boolean changed = composer2.changed(actionConfig);
             Object rememberedValue = composer2.rememberedValue();
             // The formatted price is rebuilt only on first composition or when the p check on
@@ -46,7 +52,7 @@ public abstract class ComposeBlocks3 {
             
             // The merged map is built in this order: the single "label" entry, then
             // SettingsMap.current, then the caller's hidden map.
-            LinkedHashMap combinedProps = MapUtils.merge(MapUtils.merge(ComposeHelpers5.singletonMap("label", SerializationHelpers.collectAsStringState((StatusInfo) ThemeTokens5.ELEVATIONS.getValue(), composer2, 0)), SettingsMap.current(composer2)), hidden);
+            LinkedHashMap combinedProps = MapsKt.plus(MapsKt.plus(ComposeHelpers5.singletonMap("label", SerializationHelpers.collectAsStringState((StatusInfo) ThemeTokens5.ELEVATIONS.getValue(), composer2, 0)), SettingsMap.current(composer2)), hidden);
 
             boolean settingsChanged = composer2.changedInstance(settings);
             boolean propsChanged = composer2.changedInstance(combinedProps);
@@ -67,7 +73,7 @@ public abstract class ComposeBlocks3 {
             }
 
             ActionCallback4 clickHandler = (ActionCallback4) actionHandler;
-            EmptyModifier baseModifier = EmptyModifier.instance;
+            Modifier.Companion baseModifier = Modifier.Companion;
             
             // Repacks slots for ToolbarContent3.render. Slot 0 (actionConfig) passes through via &
             // 14. 3072 fills slot 3 for baseModifier. Shifting by 6 moves enabled from slot 3 into
@@ -92,18 +98,18 @@ public abstract class ComposeBlocks3 {
         }
     }
 
-    public static final void ProductsCarouselColumn(int pageIndex, Amount3 dataConfig, ActionCallback4 action, CombinableContext modifier, boolean scrollEnabled, Map metadata, Composer composer, int flags) {
+    public static final void ProductsCarouselColumn(int pageIndex, Amount3 dataConfig, ActionCallback4 action, Modifier modifier, boolean scrollEnabled, Map metadata, Composer composer, int flags) {
         dataConfig.getClass();
         action.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(630839233);
-        CombinableContext cloneContext = modifier;
+        Modifier cloneContext = modifier;
         // Same 3-bit slot layout as above. 3072 fills slot 3 (modifier) without a check. 74898 is
         // the sum of the six "unchanged" bits (2+16+128+1024+8192+65536), and 74899 adds bit 0.
         int adjFlags = flags | (composer2.changed(pageIndex) ? 4 : 2) | (composer2.changedInstance(dataConfig) ? 32 : 16) | (composer2.changedInstance(action) ? 256 : 128) | 3072 | (composer2.changed(scrollEnabled) ? 16384 : 8192) | (composer2.changed(metadata) ? 131072 : 65536);
 
         if (composer2.shouldExecute((adjFlags & 74899) != 74898, adjFlags & 1)) {
-            SingletonKey localKey = ComposerInternals.providerKey;
+            OpaqueKey localKey = ComposerInternals.providerKey;
             
             AlignmentProvider.DEFAULT.getClass();
             BoxAlignment alignment = BoxPolicies.create(BiasAlignments.topStart, false);
@@ -111,11 +117,11 @@ public abstract class ComposeBlocks3 {
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap ownerMap = composer2.getCurrentCompositionLocalMap();
             
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext composedModifier = ModifierMaterializer.materialize(composer2, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 listFactory = ComposeNodeKeys.constructor;
+            Function0 listFactory = ComposeUiNode.Companion.getConstructor();
             
             // A null applier ends here: node creation below requires one.
             if (composer2.getApplier() == null) {
@@ -132,13 +138,13 @@ public abstract class ComposeBlocks3 {
 
             // Node properties are written in a fixed order: measure policy, local map, key hash,
             // block, modifier. The Row and Box below follow the same order.
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.measurePolicyKey, alignment);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.localMapKey, ownerMap);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ownerMap);
             SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.hashKey, Integer.valueOf(keyHash));
             SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.blockKey);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.modifierKey, composedModifier);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), composedModifier);
 
-            CombinableContext fillModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
+            Modifier fillModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
             AnnotatedText2 buttonState = new AnnotatedText2(SerializationHelpers.collectAsStringState((StatusInfo) ThemeTokens5.ELEVATIONS.getValue(), composer2, 0), null, 2, null);
             
             ButtonSize2 size = ButtonSize2.LARGE;
@@ -168,7 +174,7 @@ public abstract class ComposeBlocks3 {
             // when scrollEnabled flips.
             if (!scrollEnabled) {
                 composer2.startReplaceGroup(-975469819);
-                CombinableContext contentModifier = AlignModifiers.instance.wrapContent(emptyModifier);
+                Modifier contentModifier = AlignModifiers.instance.wrapContent(emptyModifier);
                 // 126 keeps slots 0 and 1 (pageIndex, dataConfig). Slot 2 is left at zero, so
                 // CenteredIndicatorRow checks the modifier itself.
                 int renderFlags = adjFlags & 126;
@@ -190,7 +196,7 @@ public abstract class ComposeBlocks3 {
         }
     }
 
-    public static final void CenteredIndicatorRow(int index, Amount3 stateFlow, CombinableContext modifier, Composer composer, int flags) {
+    public static final void CenteredIndicatorRow(int index, Amount3 stateFlow, Modifier modifier, Composer composer, int flags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-82391486);
         int adjFlags;
@@ -213,10 +219,10 @@ public abstract class ComposeBlocks3 {
         if (!composer2.shouldExecute((adjFlags & 147) != 146, adjFlags & 1)) {
             composer2.skipToGroupEnd();
         } else {
-            SingletonKey localKey = ComposerInternals.providerKey;
+            OpaqueKey localKey = ComposerInternals.providerKey;
             
             float spacingBase = LocalHolder.currentValue(composer2).spacing.getBase();
-            CombinableContext paddedModifier = PaddingModifiers.padding(modifier, spacingBase, 0.0F, 2);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, spacingBase, 0.0F, 2);
             
             AlignmentProvider.DEFAULT.getClass();
             AlignmentMode.Horizontal verticalCenter = BiasAlignments.centerHorizontal;
@@ -225,10 +231,10 @@ public abstract class ComposeBlocks3 {
             
             int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap ownerMap = composer2.getCurrentCompositionLocalMap();
-            CombinableContext composedModifier = ModifierMaterializer.materialize(composer2, paddedModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
             
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Assertions.fail();
                 throw null;
@@ -241,20 +247,20 @@ public abstract class ComposeBlocks3 {
                 composer2.useNode();
             }
             
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.measurePolicyKey, rowPolicy);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.localMapKey, ownerMap);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ownerMap);
             SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.hashKey, Integer.valueOf(rowKeyHash));
             SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.blockKey);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.modifierKey, composedModifier);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), composedModifier);
 
-            EmptyModifier baseContent = EmptyModifier.instance;
-            CombinableContext sizedModifier = SizeModifiers.wrapSize(baseContent, null, 3);
+            Modifier.Companion baseContent = Modifier.Companion;
+            Modifier sizedModifier = SizeModifiers.wrapSize(baseContent, null, 3);
             
             BoxAlignment boxAlignment = BoxPolicies.create(BiasAlignments.topStart, false);
             
             int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentMap = composer2.getCurrentCompositionLocalMap();
-            CombinableContext finalContent = ModifierMaterializer.materialize(composer2, sizedModifier);
+            Modifier finalContent = ComposedModifierKt.materializeModifier(composer2, sizedModifier);
 
             // Box layout node holding the icon and the counter badge
             composer2.startReusableNode();
@@ -264,10 +270,10 @@ public abstract class ComposeBlocks3 {
                 composer2.useNode();
             }
 
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.measurePolicyKey, boxAlignment);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.localMapKey, contentMap);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxAlignment);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentMap);
             ComposeHelpers5.applyCompositeKeyHash(boxKeyHash, composer2, ComposeNodeKeys.hashKey, composer2, ComposeNodeKeys.blockKey);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.modifierKey, finalContent);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), finalContent);
             
             IconComposable2.Icon(IconResources.instance, null, 0L, null, null, null, composer2, 0, 62);
 
@@ -278,14 +284,14 @@ public abstract class ComposeBlocks3 {
                 ComponentSize2 tagSize = ComponentSize2.MEDIUM;
                 AlignmentMode alignment = BiasAlignments.topEnd;
                 
-                CombinableContext wrappedModifier = AlignModifiers.instance.align(baseContent, alignment);
+                Modifier wrappedModifier = AlignModifiers.instance.align(baseContent, alignment);
                 
                 float gap1 = LocalHolder.currentValue(composer2).spacing.getLarge();
                 float gap2 = -LocalHolder.currentValue(composer2).spacing.getLarge();
                 
                 // The badge is aligned top-end, then shifted right by the large spacing and up by
                 // the same amount.
-                CombinableContext offset = AppUtils3.withOffset(wrappedModifier, gap1, gap2);
+                Modifier offset = AppUtils3.withOffset(wrappedModifier, gap1, gap2);
                 
                 AdBannerUiKt.CounterBadge(
                     index, false, tagSize, offset, false, 0L,
@@ -301,7 +307,7 @@ public abstract class ComposeBlocks3 {
             
             CoroutineRunner2.spacer(composer2, 6);
 
-            CombinableContext interactiveModifier = UiHelpers.applyTestTag(baseContent, null);
+            Modifier interactiveModifier = UiHelpers.applyTestTag(baseContent, null);
 
             float weight = 1.0F;
             // With weight fixed at 1.0 the check passes. The clamp keeps an infinite weight at
@@ -309,7 +315,7 @@ public abstract class ComposeBlocks3 {
             if (!(weight > 0.0F)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            CombinableContext weightedModifier = interactiveModifier.then(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            Modifier weightedModifier = interactiveModifier.then(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 
             StatusInfo interactions = (StatusInfo) ThemeTokens5.ELEVATIONS.getValue();
             String buttonText = SerializationHelpers.collectAsStringState(interactions, composer2, 0);

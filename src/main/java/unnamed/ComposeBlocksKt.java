@@ -8,6 +8,11 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable blocks for an item detail screen: a lazy card of sections, the item header with its
@@ -30,7 +35,7 @@ public abstract class ComposeBlocksKt {
         // 0x13 covers bit 0 and the low value of both slots. 18 is 2|16, so the second argument is
         // false only when both slots hold their lower value and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             List items = itemDetail.sections;
             // (dirty << 3 & 0x380) moves the callback bits from 0x30 to 0x180, which is
             // renderCard's onTap slot. 0xc06 fills the modifier and composable slots, so
@@ -59,16 +64,16 @@ public abstract class ComposeBlocksKt {
         // Both parameters are always checked here, whatever parentScope already holds.
         int dirty = parentScope | (composer.changed(itemDetail) ? 4 : 2) | (composer.changedInstance(actionCallback4) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             SingletonVariant spacing = AlignmentCompanion.top;
             AlignmentDefaults.instance.getClass();
             MeasurePolicy2 rowMeasurePolicy = BoxMeasurer.measure(spacing, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 rowModifier = FlowKt.materializeModifier(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = FlowKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null listEditor never reaches the node steps below, because this branch ends in a
             // throw.
             if (listEditor == null) {
@@ -81,30 +86,30 @@ public abstract class ComposeBlocksKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
 
             SerializationHelpers.updateIfChanged(composer, measurePolicySetter, rowMeasurePolicy);
-            DefinitionDispatcher2 localsSetter = ComposeNodeKeys.localsSetter;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
             SerializationHelpers.updateIfChanged(composer, localsSetter, localMap);
             Integer integer = hashCode;
-            DefinitionDispatcher2 hashSetter = ComposeNodeKeys.hashSetter;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             SerializationHelpers.updateIfChanged(composer, hashSetter, integer);
             ModuleInitializer initializer = ComposeNodeKeys.hashInitializer;
             SerializationHelpers.rememberCallback(composer, initializer);
-            DefinitionDispatcher2 modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
 
             SerializationHelpers.updateIfChanged(composer, modifierSetter, rowModifier);
             EmptyMarker48 markerObj = DpValue.companion;
             SharedUtils2.updateComposable(composer, PaddingModifiers.paddingEach(emptyModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13));
-            Modifier2 modifier2 = PaddingModifiers.paddingAxes(emptyModifier, 16.0F, 0.0F, 2);
+            Modifier modifier2 = PaddingModifiers.paddingAxes(emptyModifier, 16.0F, 0.0F, 2);
             AlignmentMode.Vertical alignment = BiasAlignments.centerHorizontal;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, alignment, composer, 48);
 
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 bindingContext2 = FlowKt.materializeModifier(composer, modifier2);
+            Modifier bindingContext2 = FlowKt.materializeModifier(composer, modifier2);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -125,13 +130,13 @@ public abstract class ComposeBlocksKt {
             String title = itemDetail.title;
             TextOverflow.companion.getClass();
             int ellipsis = TextOverflow.ellipsisValue;
-            Modifier2 modifier4 = PaddingModifiers.paddingAxes(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 0.0F, 2);
+            Modifier modifier4 = PaddingModifiers.paddingAxes(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 0.0F, 2);
             TextStyle2 textStyle1 = LocalHolder.currentValue(composer).typography.bodies.medium;
             // The title is drawn with the ellipsis overflow value taken from TextOverflow.
             TextKt.text(title, modifier4, LocalHolder.currentValue(composer).colors.getText().primary(), 0L, null, 0L, null, null, 0L, ellipsis, false, 3, 0, textStyle1, composer, 48, 3120, 55288);
             composer.endNode();
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 16.0F));
-            Modifier2 modifier5 = PaddingModifiers.paddingAxes(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), 0.0F, 0.0F, 2);
+            Modifier modifier5 = PaddingModifiers.paddingAxes(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), 0.0F, 0.0F, 2);
             UiUtilsKt.divider(0.0F, LocalHolder.currentValue(composer).palette.outline().primary(), modifier5, composer, 6);
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 16.0F));
             // A null field draws nothing, not even its trailing 24-unit spacer. The primary field
@@ -141,7 +146,7 @@ public abstract class ComposeBlocksKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1261753989);
-                Modifier2 modifier6 = PaddingModifiers.paddingAxes(emptyModifier, 16.0F, 0.0F, 2);
+                Modifier modifier6 = PaddingModifiers.paddingAxes(emptyModifier, 16.0F, 0.0F, 2);
                 // (dirty << 18 & 0x1c00000) moves the callback bits from 0x70 into the slot of
                 // actionCallback4, the eighth argument.
                 LabeledTextField.Content(SerializationHelpers.collectAsStringState(primaryField.label, composer, 0), primaryField.detail, modifier6, 0, 0, false, false, actionCallback4, null, null, null, composer, (dirty << 18 & 0x1c00000) | 0x180180, 0x738);
@@ -152,7 +157,7 @@ public abstract class ComposeBlocksKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1262184703);
-                Modifier2 modifier6 = PaddingModifiers.paddingAxes(emptyModifier, 16.0F, 0.0F, 2);
+                Modifier modifier6 = PaddingModifiers.paddingAxes(emptyModifier, 16.0F, 0.0F, 2);
                 LabeledTextField.Content(SerializationHelpers.collectAsStringState(secondaryField.label, composer, 0), secondaryField.detail, modifier6, 0, 0, false, false, actionCallback4, null, null, null, composer, (dirty << 18 & 0x1c00000) | 0x180180, 0x738);
                 TypeMappers.verticalSpacer(emptyModifier, 24.0F, composer, false);
             }
@@ -178,7 +183,7 @@ public abstract class ComposeBlocksKt {
     public static final void renderCard(final int parentScope, Composer changeTracker, ActionCallback4 onTap, final Function2 composable, List sections) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-40098992);
-        EmptyModifier modifier = EmptyModifier.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         int dirty = parentScope;
         if ((parentScope & 6) == 0) {
             dirty = parentScope | (composer.changed(modifier) ? 4 : 2);
@@ -197,7 +202,7 @@ public abstract class ComposeBlocksKt {
         // 0x493 covers bit 0 and all four slots. 1170 is 0x492 (1024|128|16|2), meaning every slot
         // holds its lower value.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             RetryPolicy5 listState = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             SurfaceHost.bind(listState, composer, 0);
             ArrangementStrategy arrangement = AlignmentCompanion.start;
@@ -233,28 +238,28 @@ public abstract class ComposeBlocksKt {
      * Draws a 72-unit image clipped to a 16-unit rounded shape. The image is loaded from imageUrl,
      * and the placeholder painter is used in all three painter slots.
      */
-    public static final void renderLabel(final int parentScope, final long backgroundColor, Composer changeTracker, Modifier2 modifier, final String imageUrl) {
+    public static final void renderLabel(final int parentScope, final long backgroundColor, Composer changeTracker, Modifier modifier, final String imageUrl) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1511109336);
         // The constant 6 fills the modifier slot, so modifier is never compared. The colour sits
         // in 0x30 and the URL in 0x180.
         int dirty = parentScope | 6 | (composer.changed(backgroundColor) ? 32 : 16) | (composer.changed(imageUrl) ? 256 : 128);
-        Modifier2 modifierObj;
+        Modifier modifierObj;
         RecomposeScope scope;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Icon3 icon = IconDefaults.placeholder;
 
             Icon3.Companion iconCompanion = Icon3.companion;
             PainterResource painter = ImageLoaderComposables.imageFor(icon, composer);
             ProductRequest productRequest = AnalyticsClientFactory.rememberClient(imageUrl, composer);
             EmptyMarker48 markerObj = DpValue.companion;
-            modifierObj = EmptyModifier.instance;
-            Modifier2 modifier2 = ComposableLambdas.clip(SizeModifiers.size(modifierObj, 72.0F), PaddingKt.roundedShape(16.0F));
+            modifierObj = Modifier.Companion;
+            Modifier modifier2 = ComposableLambdas.clip(SizeModifiers.size(modifierObj, 72.0F), PaddingKt.roundedShape(16.0F));
             Color2.companion.getClass();
             // The background is painted only when backgroundColor differs from Color2.unspecified.
             // Otherwise the clipped box has no fill.
-            Modifier2 modifier3 = modifier2.then(!ColorOpsKt.isSameColor(backgroundColor, Color2.unspecified) ? BackgroundModifiers.background(modifierObj, backgroundColor, ShapeDefaults2.rectangle) : modifierObj);
+            Modifier modifier3 = modifier2.then(!ColorOpsKt.isSameColor(backgroundColor, Color2.unspecified) ? BackgroundModifiers.background(modifierObj, backgroundColor, ShapeDefaults2.rectangle) : modifierObj);
             BannerStyle.companion.getClass();
             TextBlockRenderer.render(productRequest, null, modifier3, painter, painter, painter, null, null, null, null, Easings.defaultScale, 0.0F, null, composer, 48, 0x6, 0x7bc0);
         } else {
@@ -273,7 +278,7 @@ public abstract class ComposeBlocksKt {
      * Draws a titled list of InfoItem rows. Lists longer than five show only the first five plus a
      * toggle to show the rest.
      */
-    public static final void renderItemList(Modifier2 modifier, List items, ActionCallback4 onTap, Composer changeTracker, final int parentScope) {
+    public static final void renderItemList(Modifier modifier, List items, ActionCallback4 onTap, Composer changeTracker, final int parentScope) {
         List tappedItems = items;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         RecomposeScope scope;
@@ -290,7 +295,7 @@ public abstract class ComposeBlocksKt {
             dirty |= composer.changedInstance(onTap) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The expanded flag is a Boolean state that starts false and is stored only on the
             // first pass.
             Object varObj = composer.rememberedValue();
@@ -303,7 +308,7 @@ public abstract class ComposeBlocksKt {
             // While collapsed, only the first 5 items are drawn. With 8 items, 5 rows are shown
             // until the flag turns true.
             if (!(Boolean) mutableState.getValue()) {
-                tappedItems = CollectionUtils4.take((Iterable) items, 5);
+                tappedItems = CollectionsKt.take((Iterable) items, 5);
             }
             // The toggle appears only for more than 5 items, so a list of exactly 5 shows no
             // toggle.
@@ -314,10 +319,10 @@ public abstract class ComposeBlocksKt {
             MeasurePolicy2 boxMeasurePolicy = BoxMeasurer.measure(spacing, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 bindingContext1 = FlowKt.materializeModifier(composer, modifier);
+            Modifier bindingContext1 = FlowKt.materializeModifier(composer, modifier);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (listEditor == null) {
                 Assertions.fail();
                 throw null;
@@ -329,16 +334,16 @@ public abstract class ComposeBlocksKt {
                 composer.useNode();
             }
 
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicySetter, boxMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
 
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localsSetter, localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
             Integer integer = hashCode;
 
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.hashSetter, integer);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.hashInitializer);
 
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierSetter, bindingContext1);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), bindingContext1);
 
             String title = SerializationHelpers.collectAsStringState((StatusInfo) StringResource.sectionTitle.getValue(), composer, 0);
             TextAlignment.companion.getClass();
@@ -360,7 +365,7 @@ public abstract class ComposeBlocksKt {
                     throw null;
                 }
                 InfoItem infoItem = (InfoItem) element;
-                EmptyModifier modifierLocal = EmptyModifier.instance;
+                Modifier.Companion modifierLocal = Modifier.Companion;
                 float vPad;
                 // The first row gets 8 units of top padding and every later row gets 4.
                 if (idx == 0) {
@@ -370,29 +375,29 @@ public abstract class ComposeBlocksKt {
                     EmptyMarker48 dpValuePad2 = DpValue.companion;
                     vPad = 4.0F;
                 }
-                Modifier2 rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingEach(modifierLocal, 0.0F, vPad, 0.0F, 0.0F, 13), 1.0F);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingEach(modifierLocal, 0.0F, vPad, 0.0F, 0.0F, 13), 1.0F);
                 RowArrangement rowArrangement = AlignmentCompanion.spaceBetween;
                 AlignmentDefaults.instance.getClass();
 
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 6);
-                ModifierType providerKeyLocal = ComposerInternals.providerKey;
+                OpaqueKey providerKeyLocal = ComposerInternals.providerKey;
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                Modifier2 bindingContext2 = FlowKt.materializeModifier(composer, rowModifier);
+                Modifier bindingContext2 = FlowKt.materializeModifier(composer, rowModifier);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 nodeFactoryCopy = ComposeNodeKeys.nodeFactory;
+                Function0 nodeFactoryCopy = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactoryCopy);
                 } else {
                     composer.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicySetter, rowMeasurePolicy);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localsSetter, localMap1);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap1);
                 Integer integer1 = hashCode1;
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.hashSetter, integer1);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer1);
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.hashInitializer);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierSetter, bindingContext2);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), bindingContext2);
                 // The weight is the constant 1.0, so this check never fires. Both text cells get
                 // weight 1.0, clamped at Float.MAX_VALUE.
                 if (!(1.0F > 0.0)) {
@@ -425,7 +430,7 @@ public abstract class ComposeBlocksKt {
                 // compared with the size of the drawn list.
                 if (idx < tappedItems.size() - 1) {
                     HelperFunctions.applyRxpFloat(composer, 1309968260, modifierLocal, 4.0F, composer);
-                    Modifier2 dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierLocal, 1.0F), 1.0F);
+                    Modifier dividerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierLocal, 1.0F), 1.0F);
                     UiUtilsKt.divider(0.0F, LocalHolder.currentValue(composer).palette.outline().primary(), dividerModifier, composer, 6);
                     composer.endReplaceGroup();
                 } else {
@@ -448,7 +453,7 @@ public abstract class ComposeBlocksKt {
                 }
                 String toggleText = SerializationHelpers.collectAsStringState(stateResource, composer, 0);
                 EmptyMarker48 toggleMarker = DpValue.companion;
-                Modifier2 toggleModifier = PaddingModifiers.paddingEach(EmptyModifier.instance, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier toggleModifier = PaddingModifiers.paddingEach(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 Object depVar = composer.rememberedValue();
                 if (depVar == emptyObj) {
                     depVar = GeneralHelpers.rememberDefault(composer);
@@ -462,7 +467,7 @@ public abstract class ComposeBlocksKt {
                     depVar2 = new ToggleAction2(0, onTap, mutableState);
                     composer.updateRememberedValue(depVar2);
                 }
-                Modifier2 bindingModifier = AppUtils3.clickable(toggleModifier, clickFlag, null, false, null, null, (ActionCallback4) depVar2, 28);
+                Modifier bindingModifier = AppUtils3.clickable(toggleModifier, clickFlag, null, false, null, null, (ActionCallback4) depVar2, 28);
                 TextAlignment.companion.getClass();
                 int endAlignLocal = TextAlignment.END;
                 TextStyle2 textStyleBody2c = LocalHolder.currentValue(composer).typography.bodies.medium;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function2 that replays one composable, or one request setup, chosen by caseIndex. The five
@@ -44,7 +45,7 @@ public final class ComposeCallWrapper implements Function2 {
     /**
      * Always case 9. The modifier goes into fifth, the slot every case reads its Modifier2 from.
      */
-    public ComposeCallWrapper(ConfigOptions options, Modifier2 modifier, ComponentConfig config, ConfigHolder15 holder, AlignmentPosition alignment, int intArg1, int intArg2) {
+    public ComposeCallWrapper(ConfigOptions options, Modifier modifier, ComponentConfig config, ConfigHolder15 holder, AlignmentPosition alignment, int intArg1, int intArg2) {
         this.caseIndex = 9;
         this.first = options;
         this.fifth = modifier;
@@ -89,7 +90,7 @@ public final class ComposeCallWrapper implements Function2 {
      * General form with the modifier first. The caller chooses caseIndex, and it must name a
      * branch that reads this same slot layout.
      */
-    public ComposeCallWrapper(Modifier2 modifier, Object first, Object second, Object third, Object fourth, int intArg1, int intArg2, int caseIndex) {
+    public ComposeCallWrapper(Modifier modifier, Object first, Object second, Object third, Object fourth, int intArg1, int intArg2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fifth = modifier;
         this.first = first;
@@ -133,7 +134,7 @@ public final class ComposeCallWrapper implements Function2 {
      * Same as the general form, but the modifier is the fourth argument; it is still stored in
      * fifth.
      */
-    public ComposeCallWrapper(Object first, Object second, Object third, Modifier2 modifier, Object fourth, int intArg1, int intArg2, int caseIndex) {
+    public ComposeCallWrapper(Object first, Object second, Object third, Modifier modifier, Object fourth, int intArg1, int intArg2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -148,7 +149,7 @@ public final class ComposeCallWrapper implements Function2 {
      * Always case 11. intArg1 is the second argument of renderContactSection, and intArg2 is the
      * changed mask.
      */
-    public ComposeCallWrapper(String str, int intArg1, ContactInfo contactInfo, String str2, Color2 color, Modifier2 modifier, int intArg2) {
+    public ComposeCallWrapper(String str, int intArg1, ContactInfo contactInfo, String str2, Color2 color, Modifier modifier, int intArg2) {
         this.caseIndex = 11;
         this.first = str;
         this.intArg1 = intArg1;
@@ -163,7 +164,7 @@ public final class ComposeCallWrapper implements Function2 {
      * Always case 7. The map goes to third and the callback to fourth, matching the reads in that
      * branch.
      */
-    public ComposeCallWrapper(String str, ActionCallback4 action, Modifier2 modifier, Map map, ValueConsumer callback, int intArg1, int intArg2) {
+    public ComposeCallWrapper(String str, ActionCallback4 action, Modifier modifier, Map map, ValueConsumer callback, int intArg1, int intArg2) {
         this.caseIndex = 7;
         this.first = str;
         this.second = action;
@@ -177,7 +178,7 @@ public final class ComposeCallWrapper implements Function2 {
     /**
      * Always case 3. All values are forwarded unchanged to invokeCartDeliveryIntervals.
      */
-    public ComposeCallWrapper(CartDeliveryIntervalsUiModel model, ValueConsumer callback, ActionCallback4 firstAction, ActionCallback4 secondAction, Modifier2 modifier, int intArg1, int intArg2) {
+    public ComposeCallWrapper(CartDeliveryIntervalsUiModel model, ValueConsumer callback, ActionCallback4 firstAction, ActionCallback4 secondAction, Modifier modifier, int intArg1, int intArg2) {
         this.caseIndex = 3;
         this.first = model;
         this.second = callback;
@@ -204,7 +205,7 @@ public final class ComposeCallWrapper implements Function2 {
                 BrandedHeaderOfferModel offer = (BrandedHeaderOfferModel) first;
                 ModeSelectAction modeAction = (ModeSelectAction) second;
                 CardPadding padding = (CardPadding) third;
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 Function2 content = (Function2) fourth;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -214,7 +215,7 @@ public final class ComposeCallWrapper implements Function2 {
                 return unit;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 EdgeTreatment edgeTreatment = (EdgeTreatment) first;
                 CornerColors cornerColors = (CornerColors) second;
                 InteractionColors interactionColors = (InteractionColors) third;
@@ -225,7 +226,7 @@ public final class ComposeCallWrapper implements Function2 {
                 return unit;
             }
             case 2: {
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 EdgeTreatment edgeTreatment = (EdgeTreatment) first;
                 CornerColors cornerColors = (CornerColors) second;
                 InteractionColors interactionColors = (InteractionColors) third;
@@ -240,7 +241,7 @@ public final class ComposeCallWrapper implements Function2 {
                 ValueConsumer callback = (ValueConsumer) second;
                 ActionCallback4 firstAction = (ActionCallback4) third;
                 ActionCallback4 secondAction = (ActionCallback4) fourth;
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 // The raw Integer and both int slots go to a helper that builds the call itself.
                 // Cases 8, 12, 15 and 18 follow the same pattern.
                 return CartDeliveryIntervalsKt.invokeCartDeliveryIntervals(model, callback, firstAction, secondAction, modifier, this.intArg1, this.intArg2, (Composer) obj, ((Integer) obj2).intValue());
@@ -286,7 +287,7 @@ public final class ComposeCallWrapper implements Function2 {
             case 7: {
                 String str = (String) first;
                 ActionCallback4 action = (ActionCallback4) second;
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 Map map = (Map) third;
                 ValueConsumer callback = (ValueConsumer) fourth;
                 Composer changeTracker = (Composer) obj;
@@ -298,13 +299,13 @@ public final class ComposeCallWrapper implements Function2 {
                 DeliveryItemUiModel model = (DeliveryItemUiModel) first;
                 ActionCallback4 firstAction = (ActionCallback4) second;
                 ActionCallback4 secondAction = (ActionCallback4) third;
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 FeatureApi featureApi = (FeatureApi) fourth;
                 return DeliveryIntervalItemKt.invokeDeliveryIntervalItemContent(model, firstAction, secondAction, modifier, featureApi, this.intArg1, this.intArg2, (Composer) obj, ((Integer) obj2).intValue());
             }
             case 9: {
                 ConfigOptions options = (ConfigOptions) first;
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 ComponentConfig config = (ComponentConfig) second;
                 ConfigHolder15 holder = (ConfigHolder15) third;
                 AlignmentPosition alignment = (AlignmentPosition) fourth;
@@ -317,7 +318,7 @@ public final class ComposeCallWrapper implements Function2 {
                 String str = (String) first;
                 ActionCallback4 action = (ActionCallback4) second;
                 Map map = (Map) third;
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 Function2 content = (Function2) fourth;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -329,7 +330,7 @@ public final class ComposeCallWrapper implements Function2 {
                 ContactInfo contactInfo = (ContactInfo) second;
                 String str2 = (String) third;
                 Color2 color = (Color2) fourth;
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = IntBoxing.updateChangedFlags(intArg2 | 1);
@@ -337,7 +338,7 @@ public final class ComposeCallWrapper implements Function2 {
                 return unit;
             }
             case 12: {
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 PayWithOrangeBannerUiModel model = (PayWithOrangeBannerUiModel) first;
                 String str = (String) second;
                 ActionCallback4 action = (ActionCallback4) third;
@@ -345,7 +346,7 @@ public final class ComposeCallWrapper implements Function2 {
                 return PayWithOrangeBannerKt.payWithOrangeBanner(modifier, model, str, action, callback, this.intArg1, this.intArg2, (Composer) obj, ((Integer) obj2).intValue());
             }
             case 13: {
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 AsyncImageSource imageSource = (AsyncImageSource) first;
                 ActionCallback4 firstAction = (ActionCallback4) second;
                 ActionCallback4 secondAction = (ActionCallback4) third;
@@ -390,7 +391,7 @@ public final class ComposeCallWrapper implements Function2 {
                 return unit;
             }
             case 15: {
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 PaddingValues paddingValues = (PaddingValues) first;
                 PromoCodeBlockState promoCodeBlockState = (PromoCodeBlockState) second;
                 ActionCallback4 firstAction = (ActionCallback4) third;
@@ -417,7 +418,7 @@ public final class ComposeCallWrapper implements Function2 {
                 Callback callback = (Callback) first;
                 DialogState dialogState = (DialogState) second;
                 CheckoutRequest checkoutRequest = (CheckoutRequest) third;
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 ItemFlow itemFlow = (ItemFlow) fourth;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -425,7 +426,7 @@ public final class ComposeCallWrapper implements Function2 {
                 return unit;
             }
             case 18: {
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 GestureController gestureController = (GestureController) first;
                 SwipeMenuState swipeMenuState = (SwipeMenuState) second;
                 Function3 firstContent = (Function3) third;
@@ -435,7 +436,7 @@ public final class ComposeCallWrapper implements Function2 {
             }
             // Reached for caseIndex 19 and for every other value not listed above.
             default: {
-                Modifier2 modifier = (Modifier2) fifth;
+                Modifier modifier = (Modifier) fifth;
                 String str = (String) first;
                 String str2 = (String) second;
                 String str3 = (String) third;

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Runs one of fifteen composables chosen by kind. The seven slots are shared, so what each slot
@@ -32,7 +34,7 @@ public final class ComposeCallback implements Function2 {
     // Kind 6
     public ComposeCallback(Selection2.Target2 target, ActionCallback4 onTertiary,
                            ActionCallback4 onSecondary, boolean flag, ActionCallback4 onPrimary,
-                           CombinableContext modifier, int changedFlags, int forceFlags) {
+                           Modifier modifier, int changedFlags, int forceFlags) {
         // In kind 6, onTertiary goes into tertiary and onSecondary into secondary. Invoke passes
         // tertiary before secondary, so swapping these changes which callback lands in which
         // argument.
@@ -48,7 +50,7 @@ public final class ComposeCallback implements Function2 {
     }
 
     // Kind 11
-    public ComposeCallback(CombinableContext modifier, GestureController controller,
+    public ComposeCallback(Modifier modifier, GestureController controller,
                            ScrollState scrollState, boolean flag, Function3 onDrag,
                            ComposableLambda15 content, int changedFlags, int forceFlags) {
         // In kind 11, the modifier is passed first to renderContainer, ahead of primary.
@@ -66,7 +68,7 @@ public final class ComposeCallback implements Function2 {
     // Kind 13
     public ComposeCallback(ProductCardUiModel product, int changedFlagsParam,
                            boolean flag, Function2 formatter, ValueConsumer onFirst,
-                           ValueConsumer onSecond, CombinableContext modifier, int forceFlagsParam) {
+                           ValueConsumer onSecond, Modifier modifier, int forceFlagsParam) {
         // In kind 13, changedFlags holds an ordinary int argument passed through unchanged.
         // forceFlags is the value that gets bit 0 set and is normalized.
         this.kind = 13;
@@ -81,7 +83,7 @@ public final class ComposeCallback implements Function2 {
     }
 
     // Any kind, modifier passed second
-    public ComposeCallback(Object primary, CombinableContext modifier, Object secondary,
+    public ComposeCallback(Object primary, Modifier modifier, Object secondary,
                            Object tertiary, Object extra, boolean flag,
                            int changedFlags, int forceFlags, int kind) {
         // The caller chooses kind here. The slot types must match that case's casts, or invoke
@@ -114,7 +116,7 @@ public final class ComposeCallback implements Function2 {
 
     // Kind 9
     public ComposeCallback(String label, String value, boolean flag,
-                           CombinableContext modifier,
+                           Modifier modifier,
                            Alignment2 alignment, AddressEntry entry,
                            int changedFlags, int forceFlags) {
         // In kind 9, the alignment goes into tertiary and the entry into extra, matching the order
@@ -149,7 +151,7 @@ public final class ComposeCallback implements Function2 {
     }
 
     // Kind 14
-    public ComposeCallback(Playback playback, CombinableContext modifier,
+    public ComposeCallback(Playback playback, Modifier modifier,
                            VideoContentScale scale, boolean flag,
                            ComponentGraph graph, ActionCallback4 onClick,
                            int changedFlags, int forceFlags) {
@@ -168,7 +170,7 @@ public final class ComposeCallback implements Function2 {
 
     // Kind 2
     public ComposeCallback(String content, BarcodeFormat format,
-                           CombinableContext modifier, BannerStyle style,
+                           Modifier modifier, BannerStyle style,
                            boolean flag, ActionCallback4 onClick,
                            int changedFlags, int forceFlags) {
         // In kind 2, the style is stored in extra and the click callback in tertiary. The default
@@ -199,7 +201,7 @@ public final class ComposeCallback implements Function2 {
                 PanelKt2.PanelContent((PanelModel)this.primary,
                         (PanelState)this.secondary,
                         (ActionCallback4)this.tertiary,
-                        (CombinableContext)this.modifier,
+                        (Modifier)this.modifier,
                         this.flag,
                         (ViewModelStoreOwner)this.extra,
                         (Composer)composer,
@@ -224,7 +226,7 @@ public final class ComposeCallback implements Function2 {
                 ((Integer)flags).getClass();
                 SheetRenderer.renderSheet((String)this.primary,
                         (BarcodeFormat)this.secondary,
-                        (CombinableContext)this.modifier,
+                        (Modifier)this.modifier,
                         (BannerStyle)this.extra,
                         this.flag,
                         (ActionCallback4)this.tertiary,
@@ -237,7 +239,7 @@ public final class ComposeCallback implements Function2 {
                 // Kind 3 returns the callee's result instead of UnitValue. It forwards
                 // changedFlags and flags raw, without setting bit 0.
                 return EmptyStateKt.restartEmptyState((String)this.primary,
-                        (CombinableContext)this.modifier,
+                        (Modifier)this.modifier,
                         (String)this.secondary,
                         (Player)this.tertiary,
                         (Function2)this.extra,
@@ -252,7 +254,7 @@ public final class ComposeCallback implements Function2 {
                 AssistantScreenKt.SendButton((TextFieldState2)this.primary,
                         (ValueConsumer)this.secondary,
                         (ActionCallback4)this.tertiary,
-                        (CombinableContext)this.modifier,
+                        (Modifier)this.modifier,
                         this.flag,
                         (FocusRequester)this.extra,
                         (Composer)composer,
@@ -282,7 +284,7 @@ public final class ComposeCallback implements Function2 {
                         (ActionCallback4)this.secondary,
                         this.flag,
                         (ActionCallback4)this.extra,
-                        (CombinableContext)this.modifier,
+                        (Modifier)this.modifier,
                         (Composer)composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.forceFlags);
@@ -304,7 +306,7 @@ public final class ComposeCallback implements Function2 {
             case 8: {
                 ((Integer)flags).getClass();
                 FormComponentsKt.IconLabel((ProductCardPrice)this.primary,
-                        (CombinableContext)this.modifier,
+                        (Modifier)this.modifier,
                         (TextStyle2)this.secondary,
                         (TextStyle2)this.tertiary,
                         (String)this.extra,
@@ -319,7 +321,7 @@ public final class ComposeCallback implements Function2 {
                 AddressCardKt.AddressCard((String)this.primary,
                         (String)this.secondary,
                         this.flag,
-                        (CombinableContext)this.modifier,
+                        (Modifier)this.modifier,
                         (Alignment2)this.tertiary,
                         (AddressEntry)this.extra,
                         (Composer)composer,
@@ -333,7 +335,7 @@ public final class ComposeCallback implements Function2 {
                 CommonUtils4.ContentSheet((SelectIntervalsUiState)this.primary,
                         (CheckoutViewModel6)this.secondary,
                         (ActionCallback4)this.tertiary,
-                        (CombinableContext)this.modifier,
+                        (Modifier)this.modifier,
                         this.flag,
                         (SheetConfig)this.extra,
                         this.changedFlags,
@@ -343,7 +345,7 @@ public final class ComposeCallback implements Function2 {
             }
             case 11: {
                 ((Integer)flags).getClass();
-                ContainerComposables.renderContainer((CombinableContext)this.modifier,
+                ContainerComposables.renderContainer((Modifier)this.modifier,
                         (GestureController)this.primary,
                         (ScrollState)this.secondary,
                         this.flag,
@@ -359,7 +361,7 @@ public final class ComposeCallback implements Function2 {
                 DefaultArgsDispatcher.dispatch((ContentHolder)this.primary,
                         (ComposableLambda15)this.secondary,
                         (DefaultArgsBridge)this.tertiary,
-                        (CombinableContext)this.modifier,
+                        (Modifier)this.modifier,
                         this.flag,
                         (ComposableLambda15)this.extra,
                         (Composer)composer,
@@ -375,7 +377,7 @@ public final class ComposeCallback implements Function2 {
                         (Function2)this.secondary,
                         (ValueConsumer)this.tertiary,
                         (ValueConsumer)this.extra,
-                        (CombinableContext)this.modifier,
+                        (Modifier)this.modifier,
                         (Composer)composer,
                         RecomposeScopeImplKt.updateChangedFlags(forcedFlags | 1));
                 break;
@@ -385,7 +387,7 @@ public final class ComposeCallback implements Function2 {
             default : {
                 ((Integer)flags).getClass();
                 VideoSurfaceKt.VideoSurface((Playback)this.primary,
-                        (CombinableContext)this.modifier,
+                        (Modifier)this.modifier,
                         (VideoContentScale)this.secondary,
                         this.flag,
                         (ComponentGraph)this.extra,

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class ComposeCard {
 
@@ -15,7 +20,7 @@ public abstract class ComposeCard {
      * built from card.id. The caller's modifier applies only to the outer container; the row gets
      * an empty one.
      */
-    public static final void renderCard(CardData card, CombinableContext modifier, Composer composerInstance, int flags) {
+    public static final void renderCard(CardData card, Modifier modifier, Composer composerInstance, int flags) {
         ComposerImpl extendedComposer = (ComposerImpl) composerInstance;
         extendedComposer.startRestartGroup(-1236886582);
         ListEditor applier = extendedComposer.getApplier();
@@ -33,12 +38,12 @@ public abstract class ComposeCard {
             // bits.
             int currentCompositeKeyHash = Long.hashCode(extendedComposer.getCompositeKeyHashCode());
             CompositionLocalMap providerMap = extendedComposer.getCurrentCompositionLocalMap();
-            CombinableContext containerModifier = FlowKt.composedModifier(extendedComposer, modifier);
-            ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Modifier containerModifier = FlowKt.composedModifier(extendedComposer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The throw means nothing after this point runs without an applier. If invalidApplier
             // returns normally, throw null raises NullPointerException.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             extendedComposer.startReusableNode();
@@ -49,21 +54,21 @@ public abstract class ComposeCard {
             }
             // The same keys are reused for the inner row below, so both nodes receive policy,
             // locals, hash, initializer and modifier in the same order.
-            DefinitionDispatcher2 definition = ComposeNodeKeys.MEASURE_POLICY;
+            Function2 definition = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(extendedComposer, definition, columnPolicy);
-            DefinitionDispatcher2 layoutNodeKeys2 = ComposeNodeKeys.LOCAL_MAP;
+            Function2 layoutNodeKeys2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(extendedComposer, layoutNodeKeys2, providerMap);
             DefinitionDispatcher2 scope = ComposeNodeKeys.HASH;
             SerializationHelpers.updateIfChanged(extendedComposer, scope, currentCompositeKeyHash);
             ModuleInitializer initializer = ComposeNodeKeys.INITIALIZER;
             SerializationHelpers.rememberCallback(extendedComposer, initializer);
-            DefinitionDispatcher2 parametersDefinition = ComposeNodeKeys.MODIFIER;
+            Function2 parametersDefinition = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(extendedComposer, parametersDefinition, containerModifier);
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(AlignmentCompanion.START, BiasAlignments.centerHorizontal, extendedComposer, 48);
             int compositeKeyHash = Long.hashCode(extendedComposer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = extendedComposer.getCurrentCompositionLocalMap();
-            EmptyModifier companion = EmptyModifier.instance;
-            CombinableContext modifier2 = FlowKt.composedModifier(extendedComposer, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2 = FlowKt.composedModifier(extendedComposer, companion);
             extendedComposer.startReusableNode();
             if (extendedComposer.getInserting()) {
                 extendedComposer.createNode(constructor);
@@ -78,7 +83,7 @@ public abstract class ComposeCard {
             String priceText = AppUtils3.formatThousands(card.price);
             TextStyle textStyle2 = LocalHolder.currentValue(extendedComposer).typography.primary.titleStyle;
             long textColor = LocalHolder.currentValue(extendedComposer).palette.getText().packedValue();
-            CombinableContext modifier4 = ColorUtils2.withColor(companion, StringResources.DEFAULT_TEXT);
+            Modifier modifier4 = ColorUtils2.withColor(companion, StringResources.DEFAULT_TEXT);
             TextComponents.TextButton(priceText, modifier4, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, extendedComposer, 0, 0, 131064);
 
             CoroutineRunner2.Spacer(LayoutModifierFactory.INSTANCE, extendedComposer, 6);

@@ -5,6 +5,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ComposeCardScreen {
     /**
@@ -43,7 +46,7 @@ public abstract class ComposeCardScreen {
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composer, (Fn2) effect, UnitValue.INSTANCE);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentSize(modifier, null, 3), 1.0F);
             Modifier withShadow = BackgroundModifiers.background(ComposeHash.shadow(ThemeAccess.currentValue(composer).shadow, fullWidth), ThemeAccess.currentValue(composer).colors.surface().container().color(), AppUtilsKt.defaultShape);
             int rateBits = dirty & 0x70;
@@ -63,7 +66,7 @@ public abstract class ComposeCardScreen {
             // action, then modifier. The column below repeats the same order.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableCard);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableCard);
             NodeFactory factory = ComposeNodeKeyRef.factory;
             if (applier == null) {
                 RuntimeHelpers.invalidApplier();
@@ -75,16 +78,16 @@ public abstract class ComposeCardScreen {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeyRef.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.update(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodeKeyRef.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.update(composer, setLocals, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = ComposeNodeKeyRef.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.update(composer, setHash, hash);
             NodeAction afterHash = ComposeNodeKeyRef.afterHash;
             ComposeUtils.apply(composer, afterHash);
-            NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.update(composer, setModifier, boxModifier);
 
             // Header image, scaled up and pinned to the top end of the card
@@ -106,7 +109,7 @@ public abstract class ComposeCardScreen {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays ColorUtils2.image with the captured arguments. The Integer second argument is only
@@ -10,14 +11,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposeContentFunction implements TwoArgFunction {
     public final ImagePainter painter;
     public final String description;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final TimeInterpolator2 interpolator;
     public final int changed;
     public final BannerStyle bannerStyle;
     public final float alpha;
     public final ColorFilterWrapper colorFilter;
 
-    public ComposeContentFunction(ImagePainter painter, String str, CombinableContext combinableContext, TimeInterpolator2 timeInterpolator2, BannerStyle bannerStyle, float f, ColorFilterWrapper colorFilterWrapper, int changed, int defaults) {
+    public ComposeContentFunction(ImagePainter painter, String str, Modifier combinableContext, TimeInterpolator2 timeInterpolator2, BannerStyle bannerStyle, float f, ColorFilterWrapper colorFilterWrapper, int changed, int defaults) {
         this.painter = painter;
         this.description = str;
         this.modifier = combinableContext;

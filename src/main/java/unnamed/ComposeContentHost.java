@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeContentHost {
 
-    public static final void showContent(ActiveOrderCardParameters activeOrderCardParameters, ReplacementCallback replacementCallback, CombinableContext modifier, qh90 viewModelStoreOwner, @org.jetbrains.annotations.Nullable Composer changeTracker, int i) {
+    public static final void showContent(ActiveOrderCardParameters activeOrderCardParameters, ReplacementCallback replacementCallback, Modifier modifier, qh90 viewModelStoreOwner, @org.jetbrains.annotations.Nullable Composer changeTracker, int i) {
         replacementCallback.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1965508818);
@@ -40,7 +42,7 @@ public abstract class ComposeContentHost {
                 viewModelStoreOwner = LocalOwners.current(composer);
             }
             composer.endDefaults();
-            ProviderKey key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             LocalProvider.provide(ContextKeys.contentKey.provides(viewModelStoreOwner), LambdaFactory.composableLambda(1327828370, new ContentBlock(activeOrderCardParameters, replacementCallback, modifier, 3), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();

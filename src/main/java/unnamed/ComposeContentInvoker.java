@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes a StatusBadge composable with the captured arguments. Kind 0
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposeContentInvoker implements Function2 {
     public final int kind;
-    public final CombinableContext viewState;
+    public final Modifier viewState;
     public final ClubTier type;
     public final Function3 content;
     public final int changedFlags;
 
-    public ComposeContentInvoker(CombinableContext combinableContext, ClubTier clubTier, Function3 suspendFunction3, int changedFlags, int kind) {
+    public ComposeContentInvoker(Modifier combinableContext, ClubTier clubTier, Function3 suspendFunction3, int changedFlags, int kind) {
         this.kind = kind;
         this.viewState = combinableContext;
         this.type = clubTier;
@@ -31,7 +32,7 @@ public final class ComposeContentInvoker implements Function2 {
         int i2 = this.changedFlags;
         Function3 suspendFunction3 = this.content;
         ClubTier clubTier = this.type;
-        CombinableContext combinableContext = this.viewState;
+        Modifier combinableContext = this.viewState;
         Composer changeTracker = (Composer) composer;
         switch (i) {
             case 0:

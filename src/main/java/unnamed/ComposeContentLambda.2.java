@@ -7,12 +7,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Shared implementation of several composable content lambdas; {@code $id$} selects which body runs
  * and the captured values are read from the three capture fields.
  */
-public final class ComposeContentLambda implements prh {
+public final class ComposeContentLambda implements Function2 {
 
     public final int $id$;
     public final Object capture1;
@@ -59,14 +65,14 @@ public final class ComposeContentLambda implements prh {
      * position in the argument list. The remaining second object goes to capture3. Cases that cast
      * capture2 to CombinableContext depend on this layout.
      */
-    public ComposeContentLambda(Object first, Object second, CombinableContext modifier, int i, int id) {
+    public ComposeContentLambda(Object first, Object second, Modifier modifier, int i, int id) {
         this.$id$ = id;
         this.capture1 = first;
         this.capture3 = second;
         this.capture2 = modifier;
     }
 
-    public ComposeContentLambda(Object first, Object second, CombinableContext modifier, int i) {
+    public ComposeContentLambda(Object first, Object second, Modifier modifier, int i) {
         this.$id$ = i;
         this.capture1 = first;
         this.capture3 = second;
@@ -77,14 +83,14 @@ public final class ComposeContentLambda implements prh {
      * The CombinableContext is stored in capture2 here as well, even though it comes first in the
      * arguments. The two objects after it fill capture1 and then capture3.
      */
-    public ComposeContentLambda(CombinableContext modifier, Object first, Object second, int i, int id) {
+    public ComposeContentLambda(Modifier modifier, Object first, Object second, int i, int id) {
         this.$id$ = id;
         this.capture2 = modifier;
         this.capture1 = first;
         this.capture3 = second;
     }
 
-    public ComposeContentLambda(CombinableContext modifier, Object first, Object second, int i) {
+    public ComposeContentLambda(Modifier modifier, Object first, Object second, int i) {
         this.$id$ = i;
         this.capture2 = modifier;
         this.capture1 = first;
@@ -107,7 +113,7 @@ public final class ComposeContentLambda implements prh {
      * capture1 and the modifier from capture2, and builds an OrderDetailPaymentViewModel from
      * them.
      */
-    public ComposeContentLambda(String orderId, ProxyNavigator navController, CombinableContext modifier) {
+    public ComposeContentLambda(String orderId, ProxyNavigator navController, Modifier modifier) {
         this.$id$ = 8;
         this.capture3 = orderId;
         this.capture1 = navController;
@@ -126,13 +132,13 @@ public final class ComposeContentLambda implements prh {
             case 0:
                 final Composer changeTracker = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                BadgeComposables.Badge((BadgeData) this.capture1, (CombinableContext) this.capture2, (String) this.capture3, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                BadgeComposables.Badge((BadgeData) this.capture1, (Modifier) this.capture2, (String) this.capture3, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue = UnitValue.INSTANCE;
                 return unitValue;
             case 1:
                 final Composer changeTracker2 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ListRowComposables.ListRow((CombinableContext) this.capture2, (ListRowData) this.capture1, (ActionCallback4) this.capture3, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ListRowComposables.ListRow((Modifier) this.capture2, (ListRowData) this.capture1, (ActionCallback4) this.capture3, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue2 = UnitValue.INSTANCE;
                 return unitValue2;
             case 2:
@@ -144,7 +150,7 @@ public final class ComposeContentLambda implements prh {
             case 3:
                 final Composer changeTracker4 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                OrderLabels.renderOrderLabel((OrderLabelData) this.capture1, (ActionCallback4) this.capture3, (CombinableContext) this.capture2, changeTracker4, RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderLabels.renderOrderLabel((OrderLabelData) this.capture1, (ActionCallback4) this.capture3, (Modifier) this.capture2, changeTracker4, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue4 = UnitValue.INSTANCE;
                 return unitValue4;
             case 4:
@@ -166,7 +172,7 @@ public final class ComposeContentLambda implements prh {
                 final ComposerImpl composer = (ComposerImpl) changeTracker6;
                 UnitValue result5 = UnitValue.INSTANCE;
                 if (composer.shouldExecute(shouldCompose5, flags5 & 1)) {
-                    final ModifierType modifierType = ComposerInternals.providerKey;
+                    final OpaqueKey modifierType = ComposerInternals.providerKey;
                     // The comparisons are joined with | rather than ||, so every e call runs on
                     // every pass, even after an earlier one has returned true. Using || would skip
                     // the later calls.
@@ -186,7 +192,7 @@ public final class ComposeContentLambda implements prh {
                     // reports the missing ViewModelStoreOwner and sets result5 to null, so invoke
                     // returns null instead of UnitValue if that report returns.
                     if (contentKey != null) {
-                        final akb creationExtras = ObjectsUtil.defaultExtras(contentKey);
+                        final akb creationExtras = CreationExtrasExtKt.defaultExtras(contentKey);
                         final Scope scope = CreationExtras2.currentScope(composer);
                         StateViewModel4 stateViewModel4 = (StateViewModel4) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(StateViewModel4.class), contentKey.getViewModelStore(), null, creationExtras, null, scope, actionCallback4);
                         OrderCancelComposables.OrderCancelContent((OrderCancelUiState) CommonUtils3.composeStateValue(stateViewModel4.stateFlow, composer).getValue(), stateViewModel4, null, composer, 64);
@@ -202,14 +208,14 @@ public final class ComposeContentLambda implements prh {
             case 6:
                 final OrderDetailActionsParameters orderDetailActionsParameters = (OrderDetailActionsParameters) this.capture1;
                 final ProxyNavigator proxyNavigator = (ProxyNavigator) this.capture3;
-                final CombinableContext modifier6 = (CombinableContext) this.capture2;
+                final Modifier modifier6 = (Modifier) this.capture2;
                 final Composer changeTracker7 = (Composer) composerArg;
                 final int flags6 = (Integer) flagsArg;
                 final boolean shouldCompose6 = (flags6 & 3) != 2;
                 final ComposerImpl composer2 = (ComposerImpl) changeTracker7;
                 UnitValue result6 = UnitValue.INSTANCE;
                 if (composer2.shouldExecute(shouldCompose6, flags6 & 1)) {
-                    final ModifierType modifierType2 = ComposerInternals.providerKey;
+                    final OpaqueKey modifierType2 = ComposerInternals.providerKey;
                     final boolean changed6 = composer2.changedInstance(orderDetailActionsParameters) | composer2.changedInstance(proxyNavigator);
                     Object remembered6 = composer2.rememberedValue();
                     if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
@@ -219,7 +225,7 @@ public final class ComposeContentLambda implements prh {
                     final ActionCallback4 actionCallback42 = (ActionCallback4) remembered6;
                     final qh90 contentKey2 = ContextKeys.getContentKey(composer2);
                     if (contentKey2 != null) {
-                        final akb creationExtras2 = ObjectsUtil.defaultExtras(contentKey2);
+                        final akb creationExtras2 = CreationExtrasExtKt.defaultExtras(contentKey2);
                         final Scope scope2 = CreationExtras2.currentScope(composer2);
                         PaymentViewModel4 paymentViewModel4 = (PaymentViewModel4) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(PaymentViewModel4.class), contentKey2.getViewModelStore(), null, creationExtras2, null, scope2, actionCallback42);
                         final PaymentStateSupport paymentStateSupport = (PaymentStateSupport) animatedVectorKt.collectAsState(paymentViewModel4.uiState, composer2, 0).getValue();
@@ -268,20 +274,20 @@ public final class ComposeContentLambda implements prh {
             case 7:
                 final Composer changeTracker8 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                RatingCardKt.RatingCard((OrderDetailPaymentUiState) this.capture1, (OrderDetailPaymentViewModel) this.capture3, (CombinableContext) this.capture2, changeTracker8, RecomposeScopeImplKt.updateChangedFlags(65));
+                RatingCardKt.RatingCard((OrderDetailPaymentUiState) this.capture1, (OrderDetailPaymentViewModel) this.capture3, (Modifier) this.capture2, changeTracker8, RecomposeScopeImplKt.updateChangedFlags(65));
                 final UnitValue unitValue6 = UnitValue.INSTANCE;
                 return unitValue6;
             case 8:
                 final String orderId = (String) this.capture3;
                 final ProxyNavigator proxyNavigator2 = (ProxyNavigator) this.capture1;
-                final CombinableContext modifier8 = (CombinableContext) this.capture2;
+                final Modifier modifier8 = (Modifier) this.capture2;
                 final Composer changeTracker9 = (Composer) composerArg;
                 final int flags8 = (Integer) flagsArg;
                 final boolean shouldCompose8 = (flags8 & 3) != 2;
                 final ComposerImpl composer3 = (ComposerImpl) changeTracker9;
                 UnitValue result8 = UnitValue.INSTANCE;
                 if (composer3.shouldExecute(shouldCompose8, flags8 & 1)) {
-                    final ModifierType modifierType3 = ComposerInternals.providerKey;
+                    final OpaqueKey modifierType3 = ComposerInternals.providerKey;
                     // orderId is compared with p and the navigator with e. A new DispatchTask3 is
                     // built when either one differs, or on the first pass.
                     final boolean changed8 = composer3.changed(orderId) | composer3.changedInstance(proxyNavigator2);
@@ -293,7 +299,7 @@ public final class ComposeContentLambda implements prh {
                     final ActionCallback4 actionCallback43 = (ActionCallback4) remembered8;
                     final qh90 contentKey3 = ContextKeys.getContentKey(composer3);
                     if (contentKey3 != null) {
-                        final akb creationExtras3 = ObjectsUtil.defaultExtras(contentKey3);
+                        final akb creationExtras3 = CreationExtrasExtKt.defaultExtras(contentKey3);
                         final Scope scope3 = CreationExtras2.currentScope(composer3);
                         final OrderDetailPaymentViewModel paymentViewModel = (OrderDetailPaymentViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(OrderDetailPaymentViewModel.class), contentKey3.getViewModelStore(), null, creationExtras3, null, scope3, actionCallback43);
                         RatingCardKt.RatingCard((OrderDetailPaymentUiState) animatedVectorKt.collectAsState(paymentViewModel.uiState, composer3, 0).getValue(), paymentViewModel, modifier8, composer3, 64);
@@ -307,7 +313,7 @@ public final class ComposeContentLambda implements prh {
                 return result8;
             case 9:
                 final OrderPromoCodeParameters orderPromoCodeParameters = (OrderPromoCodeParameters) this.capture1;
-                final CombinableContext modifier9 = (CombinableContext) this.capture2;
+                final Modifier modifier9 = (Modifier) this.capture2;
                 final ProxyNavigator proxyNavigator9 = (ProxyNavigator) this.capture3;
                 final Composer changeTracker10 = (Composer) composerArg;
                 final int flags9 = (Integer) flagsArg;
@@ -315,7 +321,7 @@ public final class ComposeContentLambda implements prh {
                 final ComposerImpl composer5 = (ComposerImpl) changeTracker10;
                 UnitValue result9 = UnitValue.INSTANCE;
                 if (composer5.shouldExecute(shouldCompose9, flags9 & 1)) {
-                    final ModifierType modifierType4 = ComposerInternals.providerKey;
+                    final OpaqueKey modifierType4 = ComposerInternals.providerKey;
                     // Only the params are compared, so modifier9 and proxyNavigator9 play no part
                     // in deciding whether the LambdaInvoker is rebuilt.
                     final boolean changed9 = composer5.changedInstance(orderPromoCodeParameters);
@@ -327,7 +333,7 @@ public final class ComposeContentLambda implements prh {
                     final ActionCallback4 actionCallback44 = (ActionCallback4) remembered9;
                     final qh90 contentKey4 = ContextKeys.getContentKey(composer5);
                     if (contentKey4 != null) {
-                        final akb creationExtras4 = ObjectsUtil.defaultExtras(contentKey4);
+                        final akb creationExtras4 = CreationExtrasExtKt.defaultExtras(contentKey4);
                         final Scope scope4 = CreationExtras2.currentScope(composer5);
                         SearchViewModel3 searchViewModel3 = (SearchViewModel3) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(SearchViewModel3.class), contentKey4.getViewModelStore(), null, creationExtras4, null, scope4, actionCallback44);
                         final MutableState queryState = animatedVectorKt.collectAsState(searchViewModel3.queryFlow, composer5, 0);
@@ -386,26 +392,26 @@ public final class ComposeContentLambda implements prh {
             case 11:
                 final Composer changeTracker12 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                PlayerUiUtils.renderStatus((StatusHolder) this.capture1, (ActionCallback4) this.capture3, (CombinableContext) this.capture2, changeTracker12, RecomposeScopeImplKt.updateChangedFlags(1));
+                PlayerUiUtils.renderStatus((StatusHolder) this.capture1, (ActionCallback4) this.capture3, (Modifier) this.capture2, changeTracker12, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue8 = UnitValue.INSTANCE;
                 return unitValue8;
             case 12:
                 final Composer changeTracker13 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ButtonComposables2.RenderButton((OrderDetailButtonState) this.capture1, (OrderDetailViewModel) this.capture3, (CombinableContext) this.capture2, changeTracker13, RecomposeScopeImplKt.updateChangedFlags(65));
+                ButtonComposables2.RenderButton((OrderDetailButtonState) this.capture1, (OrderDetailViewModel) this.capture3, (Modifier) this.capture2, changeTracker13, RecomposeScopeImplKt.updateChangedFlags(65));
                 final UnitValue unitValue9 = UnitValue.INSTANCE;
                 return unitValue9;
             case 13:
                 final OrderDetailToolbarParameters orderDetailToolbarParameters = (OrderDetailToolbarParameters) this.capture1;
                 final ProxyNavigator proxyNavigator3 = (ProxyNavigator) this.capture3;
-                final CombinableContext modifier13 = (CombinableContext) this.capture2;
+                final Modifier modifier13 = (Modifier) this.capture2;
                 final Composer changeTracker14 = (Composer) composerArg;
                 final int flags13 = (Integer) flagsArg;
                 final boolean shouldCompose13 = (flags13 & 3) != 2;
                 final ComposerImpl composer6 = (ComposerImpl) changeTracker14;
                 UnitValue result13 = UnitValue.INSTANCE;
                 if (composer6.shouldExecute(shouldCompose13, flags13 & 1)) {
-                    final ModifierType modifierType5 = ComposerInternals.providerKey;
+                    final OpaqueKey modifierType5 = ComposerInternals.providerKey;
                     final boolean changed13 = composer6.changedInstance(orderDetailToolbarParameters) | composer6.changedInstance(proxyNavigator3);
                     Object remembered13 = composer6.rememberedValue();
                     if (changed13 || remembered13 == Composer.Companion.getEmpty()) {
@@ -415,7 +421,7 @@ public final class ComposeContentLambda implements prh {
                     final ActionCallback4 actionCallback46 = (ActionCallback4) remembered13;
                     final qh90 contentKey5 = ContextKeys.getContentKey(composer6);
                     if (contentKey5 != null) {
-                        final akb creationExtras5 = ObjectsUtil.defaultExtras(contentKey5);
+                        final akb creationExtras5 = CreationExtrasExtKt.defaultExtras(contentKey5);
                         final Scope scope5 = CreationExtras2.currentScope(composer6);
                         OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(OrderDetailViewModel.class), contentKey5.getViewModelStore(), null, creationExtras5, null, scope5, actionCallback46);
                         final OrderDetailButtonState buttonState = (OrderDetailButtonState) animatedVectorKt.collectAsState(orderDetailViewModel.actionFlow, composer6, 0).getValue();
@@ -457,7 +463,7 @@ public final class ComposeContentLambda implements prh {
                 final boolean shouldCompose14 = (flags14 & 3) != 2;
                 final ComposerImpl composer7 = (ComposerImpl) changeTracker15;
                 if (composer7.shouldExecute(shouldCompose14, flags14 & 1)) {
-                    final ModifierType modifierType6 = ComposerInternals.providerKey;
+                    final OpaqueKey modifierType6 = ComposerInternals.providerKey;
                     final ImageSize2 imageSize2 = ImageSize2.MEDIUM;
                     final ColorToken2 colorToken2 = ColorToken2.Outline;
                     // A null callback is replaced by a DefaultCallback that is built once and then
@@ -488,20 +494,20 @@ public final class ComposeContentLambda implements prh {
             case 15:
                 final Composer changeTracker16 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                OrderDetailsContent.renderOrderDetails((StatusUiState) this.capture1, (StatusViewModel) this.capture3, (CombinableContext) this.capture2, changeTracker16, RecomposeScopeImplKt.updateChangedFlags(73));
+                OrderDetailsContent.renderOrderDetails((StatusUiState) this.capture1, (StatusViewModel) this.capture3, (Modifier) this.capture2, changeTracker16, RecomposeScopeImplKt.updateChangedFlags(73));
                 final UnitValue unitValue11 = UnitValue.INSTANCE;
                 return unitValue11;
             case 16:
                 final ClubTier clubTier = (ClubTier) this.capture1;
                 final String str2 = (String) this.capture3;
-                final CombinableContext modifier16 = (CombinableContext) this.capture2;
+                final Modifier modifier16 = (Modifier) this.capture2;
                 final Composer changeTracker17 = (Composer) composerArg;
                 final int flags16 = (Integer) flagsArg;
                 final boolean shouldCompose16 = (flags16 & 3) != 2;
                 final ComposerImpl composer8 = (ComposerImpl) changeTracker17;
                 UnitValue result16 = UnitValue.INSTANCE;
                 if (composer8.shouldExecute(shouldCompose16, flags16 & 1)) {
-                    final ModifierType modifierType7 = ComposerInternals.providerKey;
+                    final OpaqueKey modifierType7 = ComposerInternals.providerKey;
                     // The tier is compared through its ordinal as an int, so clubTier must be
                     // non-null; ordinal() on null throws NullPointerException. Moving to another
                     // tier, or another str2, rebuilds the TierCallback.
@@ -514,7 +520,7 @@ public final class ComposeContentLambda implements prh {
                     final ActionCallback4 actionCallback49 = (ActionCallback4) remembered16;
                     final qh90 contentKey6 = ContextKeys.getContentKey(composer8);
                     if (contentKey6 != null) {
-                        final akb creationExtras6 = ObjectsUtil.defaultExtras(contentKey6);
+                        final akb creationExtras6 = CreationExtrasExtKt.defaultExtras(contentKey6);
                         final Scope scope6 = CreationExtras2.currentScope(composer8);
                         StatusViewModel statusViewModel = (StatusViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(StatusViewModel.class), contentKey6.getViewModelStore(), null, creationExtras6, null, scope6, actionCallback49);
                         final StatusUiState statusUiState = (StatusUiState) animatedVectorKt.collectAsState(statusViewModel.uiState, composer8, 0).getValue();
@@ -537,7 +543,7 @@ public final class ComposeContentLambda implements prh {
                 }
                 return result16;
             case 17:
-                final CombinableContext modifier17 = (CombinableContext) this.capture2;
+                final Modifier modifier17 = (Modifier) this.capture2;
                 final SheetUiState sheetUiState = (SheetUiState) this.capture1;
                 final SheetActions sheetActions = (SheetActions) this.capture3;
                 final Composer changeTracker18 = (Composer) composerArg;
@@ -549,7 +555,7 @@ public final class ComposeContentLambda implements prh {
                 // the active branch.
                 final NodeApplier applier17 = composer9.getApplier();
                 if (active17) {
-                    final ModifierType modifierType8 = ComposerInternals.providerKey;
+                    final OpaqueKey modifierType8 = ComposerInternals.providerKey;
                     final SourceState sourceState = WidthModifier.rememberState(composer9);
                     // The height holder is built once, starting from 0, and the same object is
                     // later handed to IntStateUpdater. bottomPadding is derived from its current
@@ -562,7 +568,7 @@ public final class ComposeContentLambda implements prh {
                     }
                     final t7q sheetHeight = (t7q) rememberedHeight;
                     final float bottomPadding = ((gfd) composer9.consume(CompositionLocals.density)).l0(((MutableIntStateHolder) sheetHeight).getIntValue());
-                    final CombinableContext sheetModifier = CommonUtils3.withTag(SizeModifiers.fillWidth(modifier17, 1.0F), "bottom_sheet", TagOptions.DEFAULT);
+                    final Modifier sheetModifier = CommonUtils3.withTag(SizeModifiers.fillWidth(modifier17, 1.0F), "bottom_sheet", TagOptions.DEFAULT);
                     TimeInterpolator2.DEFAULT.getClass();
                     final ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, BiasAlignments.columnAlignment, composer9, 0);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
@@ -570,9 +576,9 @@ public final class ComposeContentLambda implements prh {
                     // a hash.
                     final int keyHash = Long.hashCode(composer9.getCompositeKeyHashCode());
                     final ouu localMap = composer9.getCurrentCompositionLocalMap();
-                    final CombinableContext materialized = FlowKt.materialize(composer9, sheetModifier);
+                    final Modifier materialized = FlowKt.materialize(composer9, sheetModifier);
                     ApplierModel.factory.getClass();
-                    final ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+                    final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This check comes before the first N0. invalidApplier is called and throw
                     // null then raises NullPointerException, so a null applier never reaches the
                     // node setup.
@@ -589,27 +595,27 @@ public final class ComposeContentLambda implements prh {
                     } else {
                         composer9.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The measure policy, local map, key hash, update step and modifier are
                     // applied in the same order for both nodes in this case, and again in case 18.
                     ComposeNodeSetter.updateIfChanged(composer9, setMeasurePolicy, columnPolicy);
-                    final NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+                    final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.updateIfChanged(composer9, setLocalMap, localMap);
                     final Integer keyHashValue = keyHash;
-                    final NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeSetter.updateIfChanged(composer9, setKeyHash, keyHashValue);
                     final NodeUpdater applyUpdate = ComposeNodeKeys.applyUpdate;
                     ComposeNodeSetter.runUpdate(composer9, applyUpdate);
-                    final NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.updateIfChanged(composer9, setModifier, materialized);
                     SheetHeader.Header(sheetUiState.header, null, composer9, 0);
                     // The inner box takes weight 1 with fill false, so it receives the column's
                     // height left over after the header, without being forced to fill it.
-                    final CombinableContext contentModifier = LayoutWeight.weight(1.0F, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), false);
+                    final Modifier contentModifier = LayoutWeight.weight(1.0F, SizeModifiers.fillWidth(Modifier.Companion, 1.0F), false);
                     final IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     final int keyHash2 = Long.hashCode(composer9.getCompositeKeyHashCode());
                     final ouu localMap2 = composer9.getCurrentCompositionLocalMap();
-                    final CombinableContext materialized2 = FlowKt.materialize(composer9, contentModifier);
+                    final Modifier materialized2 = FlowKt.materialize(composer9, contentModifier);
                     composer9.startReusableNode();
                     if (composer9.getInserting()) {
                         composer9.createNode(nodeFactory);
@@ -620,7 +626,7 @@ public final class ComposeContentLambda implements prh {
                     ComposeNodeSetter.updateIfChanged(composer9, setLocalMap, localMap2);
                     ComposeHelpers5.composeNodes(keyHash2, composer9, setKeyHash, composer9, applyUpdate);
                     ComposeNodeSetter.updateIfChanged(composer9, setModifier, materialized2);
-                    final CombinableContext listModifier = WidthModifier.withScroll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), sourceState, 6);
+                    final Modifier listModifier = WidthModifier.withScroll(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), sourceState, 6);
                     // Only the bottom side takes a value; the other three are 0.
                     final ContentPadding contentPadding = Paddings.of(0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     final boolean changed17 = composer9.changedInstance(sheetUiState);
@@ -632,7 +638,7 @@ public final class ComposeContentLambda implements prh {
                         composer9.updateRememberedValue(listContent);
                     }
                     ScrollableList.Content(listModifier, null, contentPadding, null, null, null, false, null, (ValueConsumer) listContent, composer9, 0, 506);
-                    final CombinableContext overlayModifier = AlignScope.INSTANCE.align(EmptyModifier.INSTANCE, BiasAlignments.overlayAlignment);
+                    final Modifier overlayModifier = AlignScope.INSTANCE.align(Modifier.Companion, BiasAlignments.overlayAlignment);
                     // The height callback is built once with no input compared, so it keeps
                     // referring to the same remembered sheetHeight as the padding above.
                     Object heightCallback = composer9.rememberedValue();
@@ -656,7 +662,7 @@ public final class ComposeContentLambda implements prh {
                 final UnitValue unitValue12 = UnitValue.INSTANCE;
                 return unitValue12;
             case 18:
-                final CombinableContext modifier18 = (CombinableContext) this.capture2;
+                final Modifier modifier18 = (Modifier) this.capture2;
                 final EditOrderPromotionUiState promotionUiState = (EditOrderPromotionUiState) this.capture1;
                 final ScreenLifecycle screenLifecycle = (ScreenLifecycle) this.capture3;
                 final Composer changeTracker19 = (Composer) composerArg;
@@ -666,7 +672,7 @@ public final class ComposeContentLambda implements prh {
                 final boolean active18 = composer10.shouldExecute(shouldCompose18, flags18 & 1);
                 final NodeApplier applier18 = composer10.getApplier();
                 if (active18) {
-                    final ModifierType modifierType9 = ComposerInternals.providerKey;
+                    final OpaqueKey modifierType9 = ComposerInternals.providerKey;
                     final SourceState sourceState2 = WidthModifier.rememberState(composer10);
                     Object rememberedHeight2 = composer10.rememberedValue();
                     if (rememberedHeight2 == Composer.Companion.getEmpty()) {
@@ -677,14 +683,14 @@ public final class ComposeContentLambda implements prh {
                     final float bottomPadding2 = ((gfd) composer10.consume(CompositionLocals.density)).l0(((MutableIntStateHolder) sheetHeight2).getIntValue());
                     // Unlike case 17, the sheet gets the promotionSheet test tag, which is applied
                     // before the bottom_sheet tag.
-                    final CombinableContext sheetModifier2 = CommonUtils3.withTag(ComposeHelpers.withTestTag(SizeModifiers.fillWidth(modifier18, 1.0F), OrderEditTags.promotionSheet), "bottom_sheet", TagOptions.DEFAULT);
+                    final Modifier sheetModifier2 = CommonUtils3.withTag(ComposeHelpers.withTestTag(SizeModifiers.fillWidth(modifier18, 1.0F), OrderEditTags.promotionSheet), "bottom_sheet", TagOptions.DEFAULT);
                     TimeInterpolator2.DEFAULT.getClass();
                     final ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, BiasAlignments.columnAlignment, composer10, 0);
                     final int keyHash3 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     final ouu localMap3 = composer10.getCurrentCompositionLocalMap();
-                    final CombinableContext materialized3 = FlowKt.materialize(composer10, sheetModifier2);
+                    final Modifier materialized3 = FlowKt.materialize(composer10, sheetModifier2);
                     ApplierModel.factory.getClass();
-                    final ModuleFactory5 nodeFactory2 = ComposeNodeKeys.nodeFactory;
+                    final Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     // The same null check as in case 17 runs before the first N0, so a null
                     // applier never reaches the node setup.
                     if (applier18 == null) {
@@ -697,25 +703,25 @@ public final class ComposeContentLambda implements prh {
                     } else {
                         composer10.useNode();
                     }
-                    final NodeSetter setMeasurePolicy2 = ComposeNodeKeys.setMeasurePolicy;
+                    final Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.updateIfChanged(composer10, setMeasurePolicy2, columnPolicy2);
-                    final NodeSetter setLocalMap2 = ComposeNodeKeys.setLocalMap;
+                    final Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.updateIfChanged(composer10, setLocalMap2, localMap3);
                     final Integer keyHashValue2 = keyHash3;
-                    final NodeSetter setKeyHash2 = ComposeNodeKeys.setKeyHash;
+                    final Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeSetter.updateIfChanged(composer10, setKeyHash2, keyHashValue2);
                     final NodeUpdater applyUpdate2 = ComposeNodeKeys.applyUpdate;
                     ComposeNodeSetter.runUpdate(composer10, applyUpdate2);
-                    final NodeSetter setModifier2 = ComposeNodeKeys.setModifier;
+                    final Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.updateIfChanged(composer10, setModifier2, materialized3);
                     // The header here takes no state from promotionUiState, unlike the sheet
                     // header in case 17.
                     PromotionSheetHeader.Header(null, composer10, 0);
-                    final CombinableContext contentModifier2 = LayoutWeight.weight(1.0F, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), false);
+                    final Modifier contentModifier2 = LayoutWeight.weight(1.0F, SizeModifiers.fillWidth(Modifier.Companion, 1.0F), false);
                     final IntrinsicSizeMeasurePolicy boxPolicy2 = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     final int keyHash4 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     final ouu localMap4 = composer10.getCurrentCompositionLocalMap();
-                    final CombinableContext materialized4 = FlowKt.materialize(composer10, contentModifier2);
+                    final Modifier materialized4 = FlowKt.materialize(composer10, contentModifier2);
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(nodeFactory2);
@@ -726,7 +732,7 @@ public final class ComposeContentLambda implements prh {
                     ComposeNodeSetter.updateIfChanged(composer10, setLocalMap2, localMap4);
                     ComposeHelpers5.composeNodes(keyHash4, composer10, setKeyHash2, composer10, applyUpdate2);
                     ComposeNodeSetter.updateIfChanged(composer10, setModifier2, materialized4);
-                    final CombinableContext listModifier2 = WidthModifier.withScroll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), sourceState2, 6);
+                    final Modifier listModifier2 = WidthModifier.withScroll(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), sourceState2, 6);
                     final ContentPadding contentPadding2 = Paddings.of(0.0F, 0.0F, 0.0F, bottomPadding2, 7);
                     // Only promotionUiState is compared; screenLifecycle changes do not rebuild
                     // the list builder.
@@ -737,7 +743,7 @@ public final class ComposeContentLambda implements prh {
                         composer10.updateRememberedValue(listContent2);
                     }
                     ScrollableList.Content(listModifier2, null, contentPadding2, null, null, null, false, null, (ValueConsumer) listContent2, composer10, 0, 506);
-                    final CombinableContext overlayModifier2 = AlignScope.INSTANCE.align(EmptyModifier.INSTANCE, BiasAlignments.overlayAlignment);
+                    final Modifier overlayModifier2 = AlignScope.INSTANCE.align(Modifier.Companion, BiasAlignments.overlayAlignment);
                     Object heightCallback2 = composer10.rememberedValue();
                     if (heightCallback2 == Composer.Companion.getEmpty()) {
                         // This callback is built once and refers to sheetHeight2, so the bottom
@@ -771,15 +777,15 @@ public final class ComposeContentLambda implements prh {
                 final boolean shouldCompose20 = (flags20 & 3) != 2;
                 final ComposerImpl composer11 = (ComposerImpl) changeTracker21;
                 if (composer11.shouldExecute(shouldCompose20, flags20 & 1)) {
-                    final ModifierType modifierType10 = ComposerInternals.providerKey;
-                    final CombinableContext screenModifier = SizeModifiers.fillSize(BackgroundModifiers.background(EmptyModifier.INSTANCE, LocalHolder.currentValue(composer11).palette.getSurface().getColor(), AppUtilsKt.mainHandler), 1.0F);
+                    final OpaqueKey modifierType10 = ComposerInternals.providerKey;
+                    final Modifier screenModifier = SizeModifiers.fillSize(BackgroundModifiers.background(Modifier.Companion, LocalHolder.currentValue(composer11).palette.getSurface().getColor(), AppUtilsKt.mainHandler), 1.0F);
                     TimeInterpolator2.DEFAULT.getClass();
                     final IntrinsicSizeMeasurePolicy boxPolicy3 = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     final int keyHash5 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     final ouu localMap5 = composer11.getCurrentCompositionLocalMap();
-                    final CombinableContext materialized5 = FlowKt.materialize(composer11, screenModifier);
+                    final Modifier materialized5 = FlowKt.materialize(composer11, screenModifier);
                     ApplierModel.factory.getClass();
-                    final ModuleFactory5 nodeFactory3 = ComposeNodeKeys.nodeFactory;
+                    final Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     // Only one node is opened in this case, so a single D(true) below closes it.
                     if (composer11.getApplier() == null) {
                         Assertions.invalidApplier();
@@ -791,12 +797,12 @@ public final class ComposeContentLambda implements prh {
                     } else {
                         composer11.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer11, ComposeNodeKeys.setMeasurePolicy, boxPolicy3);
-                    ComposeNodeSetter.updateIfChanged(composer11, ComposeNodeKeys.setLocalMap, localMap5);
+                    ComposeNodeSetter.updateIfChanged(composer11, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy3);
+                    ComposeNodeSetter.updateIfChanged(composer11, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap5);
                     final Integer keyHashValue3 = keyHash5;
-                    ComposeNodeSetter.updateIfChanged(composer11, ComposeNodeKeys.setKeyHash, keyHashValue3);
+                    ComposeNodeSetter.updateIfChanged(composer11, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue3);
                     ComposeNodeSetter.runUpdate(composer11, ComposeNodeKeys.applyUpdate);
-                    ComposeNodeSetter.updateIfChanged(composer11, ComposeNodeKeys.setModifier, materialized5);
+                    ComposeNodeSetter.updateIfChanged(composer11, ComposeUiNode.Companion.getSetModifier(), materialized5);
                     // The state value is read after the node is set up. initialRating is an
                     // Integer and may be null; it is passed on as is.
                     final OrderRatingUiState ratingUiState = (OrderRatingUiState) ratingState.getValue();
@@ -812,7 +818,7 @@ public final class ComposeContentLambda implements prh {
             case 21:
                 final Composer changeTracker22 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                FrameWrapper.Frame((OrderRepeatUiState) this.capture1, (CreateOtpViewModel) this.capture3, (CombinableContext) this.capture2, changeTracker22, RecomposeScopeImplKt.updateChangedFlags(65));
+                FrameWrapper.Frame((OrderRepeatUiState) this.capture1, (CreateOtpViewModel) this.capture3, (Modifier) this.capture2, changeTracker22, RecomposeScopeImplKt.updateChangedFlags(65));
                 final UnitValue unitValue15 = UnitValue.INSTANCE;
                 return unitValue15;
             case 22:
@@ -824,19 +830,19 @@ public final class ComposeContentLambda implements prh {
             case 23:
                 final Composer changeTracker24 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                PaymentUiKt.CardItem((MethodKey2) this.capture1, (ActionCallback4) this.capture3, (CombinableContext) this.capture2, changeTracker24, RecomposeScopeImplKt.updateChangedFlags(1));
+                PaymentUiKt.CardItem((MethodKey2) this.capture1, (ActionCallback4) this.capture3, (Modifier) this.capture2, changeTracker24, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue17 = UnitValue.INSTANCE;
                 return unitValue17;
             case 24:
                 final Composer changeTracker25 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                PaymentUiKt.PaymentDetailsView((OrderStateHolder) this.capture1, (ActionCallback4) this.capture3, (CombinableContext) this.capture2, changeTracker25, RecomposeScopeImplKt.updateChangedFlags(1));
+                PaymentUiKt.PaymentDetailsView((OrderStateHolder) this.capture1, (ActionCallback4) this.capture3, (Modifier) this.capture2, changeTracker25, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue18 = UnitValue.INSTANCE;
                 return unitValue18;
             case 25:
                 final Composer changeTracker26 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeHelpersKt2.drawIconWithLabel((CombinableContext) this.capture2, (IconResource) this.capture1, (String) this.capture3, changeTracker26, RecomposeScopeImplKt.updateChangedFlags(3073));
+                ComposeHelpersKt2.drawIconWithLabel((Modifier) this.capture2, (IconResource) this.capture1, (String) this.capture3, changeTracker26, RecomposeScopeImplKt.updateChangedFlags(3073));
                 final UnitValue unitValue19 = UnitValue.INSTANCE;
                 return unitValue19;
             case 26:
@@ -848,7 +854,7 @@ public final class ComposeContentLambda implements prh {
             case 27:
                 final Composer changeTracker28 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                PointsBannerComposables.PointsBanner((PointsBannerUiModel) this.capture1, (ActionCallback4) this.capture3, (CombinableContext) this.capture2, changeTracker28, RecomposeScopeImplKt.updateChangedFlags(1));
+                PointsBannerComposables.PointsBanner((PointsBannerUiModel) this.capture1, (ActionCallback4) this.capture3, (Modifier) this.capture2, changeTracker28, RecomposeScopeImplKt.updateChangedFlags(1));
                 final UnitValue unitValue21 = UnitValue.INSTANCE;
                 return unitValue21;
             case 28:
@@ -869,7 +875,7 @@ public final class ComposeContentLambda implements prh {
                 final boolean shouldComposeDefault = (flagsDefault & 3) != 2;
                 final ComposerImpl composer12 = (ComposerImpl) changeTracker30;
                 if (composer12.shouldExecute(shouldComposeDefault, flagsDefault & 1)) {
-                    final ModifierType modifierType11 = ComposerInternals.providerKey;
+                    final OpaqueKey modifierType11 = ComposerInternals.providerKey;
                     // The lambda is invoked only when x0 returns true. This case always returns
                     // UnitValue.
                     composableLambda15.invoke(productCardItem, productCardOrderUiState, composer12, 8);

@@ -10,6 +10,7 @@ import ru.x5.media.stories.StoriesModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one of five UI calls and replays the call when invoked with a tracker
@@ -26,7 +27,7 @@ public final class ComposeContentLambda implements Function2 {
 	/**
 	 * modifier is the only typed slot, and every branch passes it through unchanged.
 	 */
-	public final CombinableContext modifier;
+	public final Modifier modifier;
 	public final Object fifth;
 	public final Object sixth;
 	public final Object seventh;
@@ -38,7 +39,7 @@ public final class ComposeContentLambda implements Function2 {
 	 * Type 0 builds the alert dialog with buttons. thirdCallback goes into first and
 	 * actionCallback into third; swapping them changes which callback the dialog receives.
 	 */
-	public ComposeContentLambda(ActionCallback actionCallback, String text, String secondText, String thirdText, String fourthText, ActionCallback secondCallback, ActionCallback thirdCallback, CombinableContext modifier, WindowOptions windowOptions, int changed, int defaults) {
+	public ComposeContentLambda(ActionCallback actionCallback, String text, String secondText, String thirdText, String fourthText, ActionCallback secondCallback, ActionCallback thirdCallback, Modifier modifier, WindowOptions windowOptions, int changed, int defaults) {
 		this.type = 0;
 		this.third = actionCallback;
 		this.second = text;
@@ -57,7 +58,7 @@ public final class ComposeContentLambda implements Function2 {
 	 * Type 2 builds AppContextContent. The five consumers are spread across first, fourth, fifth,
 	 * sixth and eighth, in that order.
 	 */
-	public ComposeContentLambda(AppContextView appContextView, String text, CombinableContext modifier, AnimationInterpolator interpolator, ValueConsumer firstConsumer, ValueConsumer secondConsumer, ValueConsumer thirdConsumer, ValueConsumer fourthConsumer, ValueConsumer fifthConsumer, int changed, int defaults) {
+	public ComposeContentLambda(AppContextView appContextView, String text, Modifier modifier, AnimationInterpolator interpolator, ValueConsumer firstConsumer, ValueConsumer secondConsumer, ValueConsumer thirdConsumer, ValueConsumer fourthConsumer, ValueConsumer fifthConsumer, int changed, int defaults) {
 		this.type = 2;
 		this.third = appContextView;
 		this.second = text;
@@ -76,7 +77,7 @@ public final class ComposeContentLambda implements Function2 {
 	 * Type 4 builds PromoStats. firstValue is stored in seventh and secondValue in first, not the
 	 * other way round.
 	 */
-	public ComposeContentLambda(Integer firstValue, Integer secondValue, Double amount, ActionCallback actionCallback, CombinableContext modifier, ProductInfo productInfo, TextAppearance firstAppearance, TextAppearance secondAppearance, DsIcon icon, int changed, int defaults) {
+	public ComposeContentLambda(Integer firstValue, Integer secondValue, Double amount, ActionCallback actionCallback, Modifier modifier, ProductInfo productInfo, TextAppearance firstAppearance, TextAppearance secondAppearance, DsIcon icon, int changed, int defaults) {
 		this.type = 4;
 		this.seventh = firstValue;
 		this.first = secondValue;
@@ -95,7 +96,7 @@ public final class ComposeContentLambda implements Function2 {
 	 * Type 1 builds ComboConstructorContent. The slots follow parameter order, first through
 	 * eighth.
 	 */
-	public ComposeContentLambda(ComboConstructorUiState comboConstructorUiState, ComboActions comboActions, ActionCallback actionCallback, ComboConstructorContext comboConstructorContext, CombinableContext modifier, Map map, Function2 consumer, ActionCallback secondCallback, DragState dragState, int changed, int defaults) {
+	public ComposeContentLambda(ComboConstructorUiState comboConstructorUiState, ComboActions comboActions, ActionCallback actionCallback, ComboConstructorContext comboConstructorContext, Modifier modifier, Map map, Function2 consumer, ActionCallback secondCallback, DragState dragState, int changed, int defaults) {
 		this.type = 1;
 		this.first = comboConstructorUiState;
 		this.second = comboActions;
@@ -114,7 +115,7 @@ public final class ComposeContentLambda implements Function2 {
 	 * Type 3 builds CardItem. The first color goes in first, the second color in fifth, and
 	 * secondText in fourth.
 	 */
-	public ComposeContentLambda(String text, ActionCallback actionCallback, ColorToken colorToken, ColorValue firstColor, ColorValue secondColor, ArrangementCompanion arrangement, CombinableContext modifier, String secondText, LoyaltyCarouselButton button, int changed, int defaults) {
+	public ComposeContentLambda(String text, ActionCallback actionCallback, ColorToken colorToken, ColorValue firstColor, ColorValue secondColor, ArrangementCompanion arrangement, Modifier modifier, String secondText, LoyaltyCarouselButton button, int changed, int defaults) {
 		this.type = 3;
 		this.second = text;
 		this.third = actionCallback;
@@ -132,7 +133,7 @@ public final class ComposeContentLambda implements Function2 {
 	/**
 	 * Type 5 builds Stories. It has no case of its own and is served by the default branch.
 	 */
-	public ComposeContentLambda(StoriesModel storiesModel, CombinableContext modifier, StoriesPadding padding, ArrangementStrategy arrangement, RetryPolicy retryPolicy, NodeOwnerRef nodeOwnerRef, Function2 consumer, StoriesCallback storiesCallback, TriValueConsumer content, int changed, int defaults) {
+	public ComposeContentLambda(StoriesModel storiesModel, Modifier modifier, StoriesPadding padding, ArrangementStrategy arrangement, RetryPolicy retryPolicy, NodeOwnerRef nodeOwnerRef, Function2 consumer, StoriesCallback storiesCallback, TriValueConsumer content, int changed, int defaults) {
 		this.type = 5;
 		this.third = storiesModel;
 		this.modifier = modifier;

@@ -11,6 +11,11 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class backs several composable bodies. The kind selects the body, and the five object slots
@@ -56,7 +61,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     ActionCallback clickCallback = (ActionCallback) onClick;
-                    Modifier modifier = ClickableModifiers.clickable(EmptyModifier.INSTANCE, null, null, false, null, role, clickCallback, 12);
+                    Modifier modifier = ClickableModifiers.clickable(Modifier.Companion, null, null, false, null, role, clickCallback, 12);
                     VectorIcon.Companion companion = VectorIcon.Companion;
                     IconComposable.Icon(icon, modifier, this.key, null, null, null, composerImpl, 0, 56);
                 } else {
@@ -106,8 +111,8 @@ public final class ComposeContentLambda implements Function2 {
                     RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, vertical, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
-                    NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // With the field a null, the node cannot be emitted; invalidApplier runs and
                     // the throw ends the call.
                     if (composerImpl.getApplier() == null) {
@@ -122,25 +127,25 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocals, locals);
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                     ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.setOnChanged);
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The optional leading content is drawn followed by an extra-small horizontal
                     // spacer. Each branch has its own J0 key and closes with D(false), so the two
                     // shapes stay separate groups with matching begin and end calls.
                     if (function2 != null) {
                         composerImpl.startReplaceGroup(-205543008);
                         function2.invoke(composerImpl, 0);
-                        SharedUtils.updateComposable(composerImpl, SizeModifiers.width(EmptyModifier.INSTANCE, LocalHolder.currentValue(composerImpl).spacing.extraSmall()));
+                        SharedUtils.updateComposable(composerImpl, SizeModifiers.width(Modifier.Companion, LocalHolder.currentValue(composerImpl).spacing.extraSmall()));
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-205439220);
                         composerImpl.endReplaceGroup();
                     }
                     String tag = ProductCardTestTags.currentPriceTag;
-                    Modifier tagged = ColorUtils.testTag(EmptyModifier.INSTANCE, tag);
+                    Modifier tagged = ColorUtils.testTag(Modifier.Companion, tag);
                     // The semantics action is remembered and rebuilt only when str2 changes or
                     // nothing is stored yet.
                     boolean p = composerImpl.changed(str2);
@@ -193,7 +198,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Without a ViewModelStoreOwner there is no store to scope the view model to,
                     // so the call ends with an IllegalStateException.
                     if (owner != null) {
-                        CreationExtras extras = ObjectsUtil.defaultCreationExtras(owner);
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope scope = MetricObserverConfig.currentScope(composerImpl);
                         RecipesState state = (RecipesState) LifecycleStateUtils.collectAsState(((ProductRecipesViewModel) ResourceFactory.getViewModel(KTypeFactory.DEFAULT_FACTORY.getKClass(ProductRecipesViewModel.class), owner.getViewModelStore(), viewModelKey, extras, null, scope, initializer)).state, composerImpl, 0).getValue();
                         // Three states are handled. Hidden emits an empty group, Loading shows the
@@ -272,8 +277,8 @@ public final class ComposeContentLambda implements Function2 {
                     RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, vertical, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
-                    NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composerImpl.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
@@ -284,23 +289,23 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocals, locals);
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                     ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.setOnChanged);
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Same optional leading content and spacer as kind 3, with its own group keys.
                     if (function23 != null) {
                         composerImpl.startReplaceGroup(-635848008);
                         function23.invoke(composerImpl, 0);
-                        SharedUtils.updateComposable(composerImpl, SizeModifiers.width(EmptyModifier.INSTANCE, LocalHolder.currentValue(composerImpl).spacing.extraSmall()));
+                        SharedUtils.updateComposable(composerImpl, SizeModifiers.width(Modifier.Companion, LocalHolder.currentValue(composerImpl).spacing.extraSmall()));
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-635744220);
                         composerImpl.endReplaceGroup();
                     }
                     String tag = ProductCardTestTags.currentPriceTag;
-                    Modifier tagged = ColorUtils.testTag(EmptyModifier.INSTANCE, tag);
+                    Modifier tagged = ColorUtils.testTag(Modifier.Companion, tag);
                     boolean p2 = composerImpl.changed(str5);
                     Object s03 = composerImpl.rememberedValue();
                     // The price semantics action is rebuilt only when str5 changes or nothing is

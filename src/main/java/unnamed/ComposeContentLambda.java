@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Runs one of sixteen composable bodies chosen by caseIndex, each built around the single content
@@ -23,7 +29,7 @@ public final class ComposeContentLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         ComposableLambda15 composableLambda15 = this.content;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Cases 0 to 14 are listed explicitly. Every other value, including negatives, falls
@@ -42,7 +48,7 @@ public final class ComposeContentLambda implements Function3 {
                 int i3 = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(z2, i3)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     // Case 0 passes flags 0 where most cases pass 6, and it then renders
                     // TrailingContent after the content.
                     composableLambda15.invoke(composer, 0);
@@ -60,14 +66,14 @@ public final class ComposeContentLambda implements Function3 {
                 int i4 = intValue2 & 1;
                 ComposerImpl composer2 = (ComposerImpl) changeTracker2;
                 if (composer2.shouldExecute(z3, i4)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
                     composableLambda15.invoke(composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unitValue;
             case 2:
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer changeTracker3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 modifier2.getClass();
@@ -75,14 +81,14 @@ public final class ComposeContentLambda implements Function3 {
                 int i5 = intValue3 & 1;
                 ComposerImpl composer3 = (ComposerImpl) changeTracker3;
                 if (composer3.shouldExecute(z4, i5)) {
-                    ModifierType modifierType3 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType3 = ComposerInternals.providerKey;
                     composableLambda15.invoke(composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unitValue;
             case 3:
-                Modifier2 modifier22 = (Modifier2) obj;
+                Modifier modifier22 = (Modifier) obj;
                 Composer changeTracker4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 modifier22.getClass();
@@ -90,14 +96,14 @@ public final class ComposeContentLambda implements Function3 {
                 int i6 = intValue4 & 1;
                 ComposerImpl composer4 = (ComposerImpl) changeTracker4;
                 if (composer4.shouldExecute(z5, i6)) {
-                    ModifierType modifierType4 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType4 = ComposerInternals.providerKey;
                     composableLambda15.invoke(composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unitValue;
             case 4:
-                Modifier2 modifier23 = (Modifier2) obj;
+                Modifier modifier23 = (Modifier) obj;
                 Composer changeTracker5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 modifier23.getClass();
@@ -105,7 +111,7 @@ public final class ComposeContentLambda implements Function3 {
                 int i7 = intValue5 & 1;
                 ComposerImpl composer5 = (ComposerImpl) changeTracker5;
                 if (composer5.shouldExecute(z6, i7)) {
-                    ModifierType modifierType5 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType5 = ComposerInternals.providerKey;
                     composableLambda15.invoke(composer5, 6);
                 } else {
                     composer5.skipToGroupEnd();
@@ -120,7 +126,7 @@ public final class ComposeContentLambda implements Function3 {
                 int i8 = intValue6 & 1;
                 ComposerImpl composer6 = (ComposerImpl) changeTracker6;
                 if (composer6.shouldExecute(z7, i8)) {
-                    ModifierType modifierType6 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType6 = ComposerInternals.providerKey;
                     // Like case 0, this case passes flags 0.
                     composableLambda15.invoke(composer6, 0);
                 } else {
@@ -136,7 +142,7 @@ public final class ComposeContentLambda implements Function3 {
                 int i9 = intValue7 & 1;
                 ComposerImpl composer7 = (ComposerImpl) changeTracker7;
                 if (composer7.shouldExecute(z8, i9)) {
-                    ModifierType modifierType7 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType7 = ComposerInternals.providerKey;
                     DimensionTokens dimensionTokens = ArrangementCompanion.defaults;
                     // this.content is the same lambda as composableLambda15. It is handed to the
                     // container instead of being invoked directly.
@@ -163,7 +169,7 @@ public final class ComposeContentLambda implements Function3 {
                 int i10 = intValue8 & 1;
                 ComposerImpl composer8 = (ComposerImpl) changeTracker8;
                 if (composer8.shouldExecute(z9, i10)) {
-                    ModifierType modifierType8 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType8 = ComposerInternals.providerKey;
                     // Both the content and this case's Scalable are captured in the lambda passed
                     // to SurfaceHost.show.
                     SurfaceHost.show(ComposableLambdas.rememberLambda(-359165463, new ComposeScreenLambda5(2, composableLambda15, scalable4), composer8), composer8, 6);
@@ -183,19 +189,19 @@ public final class ComposeContentLambda implements Function3 {
                 // The field a is read on both branches but is only checked inside the true branch.
                 ListEditor listEditor = composer9.getApplier();
                 if (x0) {
-                    ModifierType modifierType9 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType9 = ComposerInternals.providerKey;
                     // Width fraction 1.0 is applied first and height fraction 0.9 is applied over
                     // it.
-                    CombinableContext sizedModifier = SizeModifiers.fillHeightFraction(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 0.9f);
+                    Modifier sizedModifier = SizeModifiers.fillHeightFraction(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 0.9f);
                     TimeInterpolator2.DEFAULT.getClass();
                     IntrinsicSizeMeasurePolicy intrinsicPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     // Folds the long into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x100000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocals = composer9.getCurrentCompositionLocalMap();
-                    CombinableContext layoutModifier = ModifierMaterializer.materialize(composer9, sizedModifier);
+                    Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer9, sizedModifier);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 nodeConstructor = ComposeNodeKeys.constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // If invalidApplier ever returns, throw null still ends the method with a
                     // NullPointerException.
                     if (listEditor == null) {
@@ -208,26 +214,26 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer9.useNode();
                     }
-                    DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The measure policy, locals, hash, block and modifier are applied in a fixed
                     // order. The second block below repeats the same order.
                     SerializationHelpers.updateIfChanged(composer9, setMeasurePolicy, intrinsicPolicy);
-                    DefinitionDispatcher2 setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     SerializationHelpers.updateIfChanged(composer9, setCompositionLocals, compositionLocals);
                     Integer compositeHashBoxed = hashCode;
-                    DefinitionDispatcher2 setCompositeHash = ComposeNodeKeys.setCompositeHash;
+                    Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     SerializationHelpers.updateIfChanged(composer9, setCompositeHash, compositeHashBoxed);
                     ModuleInitializer setBlock = ComposeNodeKeys.setBlock;
                     SerializationHelpers.rememberCallback(composer9, setBlock);
-                    DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     SerializationHelpers.updateIfChanged(composer9, setModifier, layoutModifier);
                     // This second, inner block is set up inside the first block with its own hash,
                     // locals and modifier.
-                    CombinableContext innerModifier = ParentScope.INSTANCE.matchParent(emptyModifier);
+                    Modifier innerModifier = ParentScope.INSTANCE.matchParent(emptyModifier);
                     MeasurePolicy2 measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composer9, 0);
                     int hashCode2 = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocals2 = composer9.getCurrentCompositionLocalMap();
-                    CombinableContext outerModifier = ModifierMaterializer.materialize(composer9, innerModifier);
+                    Modifier outerModifier = ComposedModifierKt.materializeModifier(composer9, innerModifier);
                     composer9.startReusableNode();
                     if (composer9.getInserting()) {
                         composer9.createNode(nodeConstructor);
@@ -263,7 +269,7 @@ public final class ComposeContentLambda implements Function3 {
                 int i12 = intValue10 & 1;
                 ComposerImpl composer10 = (ComposerImpl) changeTracker10;
                 if (composer10.shouldExecute(z11, i12)) {
-                    ModifierType modifierType10 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType10 = ComposerInternals.providerKey;
                     // productFeatureListener is provided under animatorScaleLocal to the
                     // remembered lambda that wraps the content. The incoming flags are not
                     // forwarded.
@@ -284,7 +290,7 @@ public final class ComposeContentLambda implements Function3 {
                 int i13 = intValue11 & 1;
                 ComposerImpl composer11 = (ComposerImpl) changeTracker11;
                 if (composer11.shouldExecute(z12, i13)) {
-                    ModifierType modifierType11 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType11 = ComposerInternals.providerKey;
                     // Mask 14 forwards bits 1 to 3 to the content. For example, flags 23 pass on
                     // 6.
                     composableLambda15.invoke(paddingValues, composer11, Integer.valueOf(intValue11 & 14));
@@ -301,7 +307,7 @@ public final class ComposeContentLambda implements Function3 {
                 int i14 = intValue12 & 1;
                 ComposerImpl composer12 = (ComposerImpl) changeTracker12;
                 if (composer12.shouldExecute(z13, i14)) {
-                    ModifierType modifierType12 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType12 = ComposerInternals.providerKey;
                     // The content runs with contentLocal provided as null.
                     PaddingModifiers.provide(ProvidedLocals.contentLocal.provides(null), ComposableLambdas.rememberLambda(-556655881, new ComposeLambdaWrapper(composableLambda15, 2), composer12), composer12, 48);
                 } else {
@@ -320,7 +326,7 @@ public final class ComposeContentLambda implements Function3 {
                 int i15 = intValue13 & 1;
                 ComposerImpl composer13 = (ComposerImpl) changeTracker13;
                 if (composer13.shouldExecute(z14, i15)) {
-                    ModifierType modifierType13 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType13 = ComposerInternals.providerKey;
                     // This case uses the same flag handling as case 10: bits 1 to 3 of the
                     // adjusted flags are forwarded.
                     composableLambda15.invoke(paddingValues2, composer13, Integer.valueOf(intValue13 & 14));
@@ -337,7 +343,7 @@ public final class ComposeContentLambda implements Function3 {
                 int i16 = intValue14 & 1;
                 ComposerImpl composer14 = (ComposerImpl) changeTracker14;
                 if (composer14.shouldExecute(z15, i16)) {
-                    ModifierType modifierType14 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType14 = ComposerInternals.providerKey;
                     composableLambda15.invoke(composer14, 6);
                 } else {
                     composer14.skipToGroupEnd();
@@ -352,7 +358,7 @@ public final class ComposeContentLambda implements Function3 {
                 int i17 = intValue15 & 1;
                 ComposerImpl composer15 = (ComposerImpl) changeTracker15;
                 if (composer15.shouldExecute(z16, i17)) {
-                    ModifierType modifierType15 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType15 = ComposerInternals.providerKey;
                     composableLambda15.invoke(composer15, 6);
                 } else {
                     composer15.skipToGroupEnd();
@@ -372,7 +378,7 @@ public final class ComposeContentLambda implements Function3 {
                 int i18 = intValue16 & 1;
                 ComposerImpl composer16 = (ComposerImpl) changeTracker16;
                 if (composer16.shouldExecute(z17, i18)) {
-                    ModifierType modifierType16 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType16 = ComposerInternals.providerKey;
                     composableLambda15.invoke(scalable8, composer16, Integer.valueOf(intValue16 & 14));
                     // The insets come from the dimens of the current local value and are applied
                     // after the content.

@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs
@@ -40,7 +45,7 @@ public final class ComposeContentLambda10 implements Function2 {
      * Builds kind 10. changedFlags is accepted but not stored, since invoke uses fixed masks for
      * this kind.
      */
-    public ComposeContentLambda10(TransferOrRefresh first, boolean flag, Function0 second, Function0 fourth, Modifier2 third, int changedFlags) {
+    public ComposeContentLambda10(TransferOrRefresh first, boolean flag, Function0 second, Function0 fourth, Modifier third, int changedFlags) {
         kind = 10;
         this.first = first;
         this.flag = flag;
@@ -72,7 +77,7 @@ public final class ComposeContentLambda10 implements Function2 {
             float topPadding = SpacingDefaults.resolveSpacing(composerImpl);
             // The screen modifier applies full size, a clip to the large shape, a surface
             // background, and top-only padding from resolveSpacing. The result is tagged "screen".
-            Modifier2 screenModifier = ScreenModifiers.tagged(DoubleFormat.padding(BackgroundModifiers.background(ComposableLambdas.clipped(SizeModifiers.size(ModifierCompanion.instance, 1.0F), DpFactory.allDp(ThemeAccess.currentValue(composerImpl).shapes.large())), ThemeAccess.currentValue(composerImpl).colors.getSurface().getMain(),
+            Modifier screenModifier = ScreenModifiers.tagged(DoubleFormat.padding(BackgroundModifiers.background(ComposableLambdas.clipped(SizeModifiers.size(Modifier.Companion, 1.0F), DpFactory.allDp(ThemeAccess.currentValue(composerImpl).shapes.large())), ThemeAccess.currentValue(composerImpl).colors.getSurface().getMain(),
                     AppUtilsKt.mainHandler), 0.0F, topPadding, 0.0F, 0.0F, 13), "screen", ScreenTag.DEFAULT);
             long containerColor = ThemeAccess.currentValue(composerImpl).colors.getSurface().getMain();
             Insets2 insets;
@@ -156,7 +161,7 @@ public final class ComposeContentLambda10 implements Function2 {
         SectionState state = (SectionState) second;
         Function0 onClick = (Function0) fourth;
         Function1 onSelect = (Function1) this.first;
-        Modifier2 modifier = (Modifier2) this.third;
+        Modifier modifier = (Modifier) this.third;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The fixed mask 24585 is passed to Section, independent of changedArg.
@@ -170,7 +175,7 @@ public final class ComposeContentLambda10 implements Function2 {
      * plus flag, to Listing.
      */
     private final Object listingContent(Object composerArg, Object changedArg) {
-        Modifier2 modifier = (Modifier2) this.third;
+        Modifier modifier = (Modifier) this.third;
         ListingModel model = (ListingModel) this.first;
         ListingCallbacks callbacks = (ListingCallbacks) second;
         ListingConfig config = (ListingConfig) fourth;
@@ -192,7 +197,7 @@ public final class ComposeContentLambda10 implements Function2 {
         // The fields are read into locals once; each case casts them to the types its body
         // expects.
         int kind = this.kind;
-        ModifierCompanion companionModifier = ModifierCompanion.instance;
+        Modifier.Companion companionModifier = Modifier.Companion;
         boolean flagValue = flag;
         // This is the composer's empty-slot marker. A remembered value equal to it means nothing
         // has been stored in that slot yet, so the lambda must be created on first composition.
@@ -209,7 +214,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 {
                     Function1 onItemClick = (Function1) first;
                     TextContentFn textContent = (TextContentFn) second;
-                    Modifier2 itemModifier = (Modifier2) third;
+                    Modifier itemModifier = (Modifier) third;
                     String text = (String) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -229,13 +234,13 @@ public final class ComposeContentLambda10 implements Function2 {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         ColorToken colorToken = ThemeTokens.colorToken;
-                        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
                         float horizontalPadding = ThemeAccess.currentValue(composerImpl).spacing.large();
                         float hiddenAlpha = 0.0F;
                         // The column is full width with spacing.large on both horizontal sides.
                         // The second padding call adds spacing.medium on top and spacing.small at
                         // the bottom, with 0 at start and end.
-                        Modifier2 columnModifier = DoubleFormat.padding(DoubleFormat.paddingSymmetric(fullWidth, horizontalPadding, 0.0F, 2), 0.0F, ThemeAccess.currentValue(composerImpl).spacing.medium(), 0.0F, ThemeAccess.currentValue(composerImpl).spacing.small(), 5);
+                        Modifier columnModifier = DoubleFormat.padding(DoubleFormat.paddingSymmetric(fullWidth, horizontalPadding, 0.0F, 2), 0.0F, ThemeAccess.currentValue(composerImpl).spacing.medium(), 0.0F, ThemeAccess.currentValue(composerImpl).spacing.small(), 5);
                         SingletonVariant top = Spacing.top;
                         Alignment4.Companion.getClass();
                         MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, Alignment3.START, composerImpl, 0);
@@ -244,9 +249,9 @@ public final class ComposeContentLambda10 implements Function2 {
                         // 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = FlowKt.materializeModifier(composerImpl, columnModifier);
+                        Modifier materialized = FlowKt.materializeModifier(composerImpl, columnModifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted when the composer has an applier.
                         // invalidApplier reports a missing one, and throw null still ends the path
                         // with a NullPointerException if it returns.
@@ -266,12 +271,12 @@ public final class ComposeContentLambda10 implements Function2 {
                         // These setters must run after createNode or useNode because they write to
                         // the node just opened. They set its measure policy, composition locals,
                         // key hash and modifier.
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositionLocalMap, localMap);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = compositeKeyHash;
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.initializeNode);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ButtonComponents.Text(ComposeNodeSetter.stringResource((StringResource) CommonStrings.title.getValue(), composerImpl, 0), null, ThemeAccess.currentValue(composerImpl).colors.getText().getSecondary(), null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.currentValue(composerImpl).typography.title.medium, composerImpl, 0, 0, 131066);
                         // An empty value skips both the spacer and the value text. The title and
@@ -300,12 +305,12 @@ public final class ComposeContentLambda10 implements Function2 {
                         long actionColor = ThemeAccess.currentValue(composerImpl).colors.getText().getPrimary();
                         TextStyle2 actionStyle = TextStyle2.copy(ThemeAccess.currentValue(composerImpl).typography.body.regular, 0L, FontWeights.MEDIUM, null, null, null, 0L, null, null, 0, 0, 0L, null,
                                 null, 0, 16777213);
-                        Modifier2 actionWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
+                        Modifier actionWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
                         boolean enabled = flag;
                         // When flag is false, the action stays in the layout but is drawn at alpha
                         // 0. The same flag is also passed to withTrackedClick as its enabled
                         // argument.
-                        Modifier2 actionModifier = SemanticsModifiers.withTag(ComposeHelpers.alpha(actionWidth, enabled ? 1.0F : hiddenAlpha), ScreenTestTags.actionTag);
+                        Modifier actionModifier = SemanticsModifiers.withTag(ComposeHelpers.alpha(actionWidth, enabled ? 1.0F : hiddenAlpha), ScreenTestTags.actionTag);
                         // The three changed checks are joined with | rather than || so that every
                         // check runs on every pass. Each check reads its own slot in order, and
                         // short-circuiting would shift the slots that later calls read.
@@ -335,7 +340,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     BottomSheetArgs args = (BottomSheetArgs) first;
                     BottomSheetDependencies dependencies = (BottomSheetDependencies) second;
                     Function0 onEvent = (Function0) fourth;
-                    Modifier2 sheetModifier = (Modifier2) third;
+                    Modifier sheetModifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
@@ -360,7 +365,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         // default creation extras. Without an owner nothing is rendered, and
                         // Preconditions.error reports it.
                         if (owner != null) {
-                            CreationExtras extras = ObjectsUtil.defaultCreationExtras(owner);
+                            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                             ViewModelFactory viewModelFactory = ViewModelFactories.current(composerImpl);
                             BottomSheetHost host = (BottomSheetHost) ResourceFactory2.getViewModel(Reflection.getOrCreateKotlinClass(BottomSheetHost.class), owner.getViewModelStore(), null, extras, null, viewModelFactory, factory);
                             // host.state is collected as compose state. Each new state value makes
@@ -385,15 +390,15 @@ public final class ComposeContentLambda10 implements Function2 {
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(-679989830);
-                                Modifier2 fullWidth = SizeModifiers.fillMaxWidth(sheetModifier, 1.0F);
+                                Modifier fullWidth = SizeModifiers.fillMaxWidth(sheetModifier, 1.0F);
                                 SingletonVariant top = Spacing.top;
                                 Alignment4.Companion.getClass();
                                 MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, Alignment3.START, composerImpl, 0);
                                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                                Modifier2 materialized = FlowKt.materializeModifier(composerImpl, fullWidth);
+                                Modifier materialized = FlowKt.materializeModifier(composerImpl, fullWidth);
                                 ComposeNodeCompanion.Companion.getClass();
-                                NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                                 if (composerImpl.applier == null) {
                                     Assertions.invalidApplier();
                                     throw null;
@@ -404,12 +409,12 @@ public final class ComposeContentLambda10 implements Function2 {
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-                                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositionLocalMap, localMap);
+                                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                                 Integer keyHash = compositeKeyHash;
-                                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
+                                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                                 ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.initializeNode);
-                                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+                                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                                 SharedUtils2.Spacer(composerImpl, SizeModifiers.height(companionModifier, ThemeAccess.currentValue(composerImpl).spacing.medium()));
                                 BottomSheetComposables.SheetBody((BottomSheetUiState) state.getValue(), host, SizeModifiers.fillMaxWidth(companionModifier, 1.0F), composerImpl, 456, 0);
                                 SharedUtils2.Spacer(composerImpl, SizeModifiers.height(companionModifier, ThemeAccess.currentValue(composerImpl).spacing.large()));
@@ -433,7 +438,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 {
                     PaymentDetails details = (PaymentDetails) second;
                     PaymentTrackingHelper tracker = (PaymentTrackingHelper) fourth;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Function1 onSelect = (Function1) first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -458,14 +463,14 @@ public final class ComposeContentLambda10 implements Function2 {
                         // structure consistent.
                         if (!filterResult.hidden && !filterResult.processing) {
                             composerImpl.startReplaceGroup(-1256807552);
-                            Modifier2 outerPadding;
+                            Modifier outerPadding;
                             // With flag set, the button is padded by the IME insets, then 12 on
                             // top and 16 at the bottom. Otherwise it gets 12 vertical padding and
                             // no inset handling.
                             if (flagValue) {
                                 composerImpl.startReplaceGroup(-1256771096);
                                 ComposeHelpers4.Companion.getClass();
-                                Modifier2 insetsPadding = ModifierExtensions.windowInsetsPadding(companionModifier, ComposeHelpers4.holderFactory.current(composerImpl).ime);
+                                Modifier insetsPadding = ModifierExtensions.windowInsetsPadding(companionModifier, ComposeHelpers4.holderFactory.current(composerImpl).ime);
                                 DpCompanion dpCompanion = DpValues.Companion;
                                 outerPadding = DoubleFormat.padding(insetsPadding, 0.0F, 12.0F, 0.0F, 16.0F, 5);
                                 composerImpl.end(false);
@@ -477,14 +482,14 @@ public final class ComposeContentLambda10 implements Function2 {
                             }
                             // The button modifier is built in this order: full width, then the
                             // outer padding chosen above, then 16 horizontal padding.
-                            Modifier2 buttonModifier = DoubleFormat.paddingSymmetric(SizeModifiers.fillMaxWidth(companionModifier, 1.0F).then(outerPadding), 16.0F, 0.0F, 2);
+                            Modifier buttonModifier = DoubleFormat.paddingSymmetric(SizeModifiers.fillMaxWidth(companionModifier, 1.0F).then(outerPadding), 16.0F, 0.0F, 2);
                             String label = ComposeNodeSetter.stringResource((StringResource) PaymentStrings.confirm.getValue(), composerImpl, 0);
                             String testTag = TestTags.confirmButton;
                             PaymentAnalyticsKeys.Companion.getClass();
                             // The analytics map starts with button_name set to done, then adds the
                             // payment params for the current and selected method. It is passed to
                             // the button as its analytics argument.
-                            LinkedHashMap analytics = MapUtils.plus(MapFactory.mapOf(new QueryParam("button_name", "done")),
+                            LinkedHashMap analytics = MapsKt.plus(MapFactory.mapOf(new QueryParam("button_name", "done")),
                                     ((PaymentAnalyticsKeys.Companion) null).paymentParams(currentMethod, selectedMethod));
                             boolean processing = filterResult.processing;
                             boolean trackerChanged = composerImpl.changedInstance(tracker);
@@ -548,11 +553,11 @@ public final class ComposeContentLambda10 implements Function2 {
                                 composerImpl.updateRememberedValue(clearLambda);
                             }
                             Function0 onClear = (Function0) clearLambda;
-                            Modifier2 clickable = AppUtils3.clickableWithShape(ModifierCompanion.instance, null, null, false, null, indication, onClear, 12);
+                            Modifier clickable = AppUtils3.clickableWithShape(Modifier.Companion, null, null, false, null, indication, onClear, 12);
                             DpCompanion dpCompanion = DpValues.Companion;
                             // The icon gets 8 padding on start, top and bottom, and none at the
                             // end.
-                            Modifier2 iconModifier = DoubleFormat.padding(clickable, 8.0F, 8.0F, 0.0F, 8.0F, 4);
+                            Modifier iconModifier = DoubleFormat.padding(clickable, 8.0F, 8.0F, 0.0F, 8.0F, 4);
                             // TC4 products show the close icon and every other product type shows
                             // the clear icon. The content description comes from the captured
                             // string.
@@ -599,10 +604,10 @@ public final class ComposeContentLambda10 implements Function2 {
                         MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, Alignment3.START, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        ModifierCompanion rootModifier = ModifierCompanion.instance;
-                        Modifier2 materialized = FlowKt.materializeModifier(composerImpl, rootModifier);
+                        Modifier.Companion rootModifier = Modifier.Companion;
+                        Modifier materialized = FlowKt.materializeModifier(composerImpl, rootModifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.applier == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -613,12 +618,12 @@ public final class ComposeContentLambda10 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositionLocalMap, localMap);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = compositeKeyHash;
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.initializeNode);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         DpCompanion dpCompanion = DpValues.Companion;
                         // The title is fixed at a width of 174, with small top and bottom padding,
                         // so its width does not depend on the text length.
@@ -629,7 +634,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         // map as its analytics, and its click is remembered per onAction and link.
                         if (flagValue) {
                             composerImpl.startReplaceGroup(-1850821285);
-                            Modifier2 buttonModifier = DoubleFormat.padding(rootModifier, 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue(composerImpl).spacing.small(), 7);
+                            Modifier buttonModifier = DoubleFormat.padding(rootModifier, 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue(composerImpl).spacing.small(), 7);
                             String actionLabel = ComposeNodeSetter.stringResource((StringResource) StatusInfo.detailsAction.getValue(), composerImpl, 0);
                             ButtonStyle buttonStyle = ButtonStyle.OpacityConst;
                             ButtonSize3 buttonSize = ButtonSize3.SMALL;
@@ -660,7 +665,7 @@ public final class ComposeContentLambda10 implements Function2 {
             case 9:
                 {
                     PurchaseItems.PruchaseItemHolder holder = (PurchaseItems.PruchaseItemHolder) second;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Function2 content = (Function2) fourth;
                     Function1 onClick = (Function1) first;
                     Composer composer = (Composer) composerArg;
@@ -674,7 +679,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     TransferOrRefresh transfer = (TransferOrRefresh) first;
                     Function0 firstCallback = (Function0) second;
                     Function0 secondCallback = (Function0) fourth;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = ListUtils2.updateChangedFlags(1);
@@ -685,7 +690,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 {
                     Money money = (Money) first;
                     Function0 onClick = (Function0) second;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Map map = (Map) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -695,7 +700,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 }
             case 12:
                 {
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Function0 onClick = (Function0) first;
                     Icon2 icon = (Icon2) second;
                     IconFavoriteSize size = (IconFavoriteSize) fourth;
@@ -718,7 +723,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         ColorToken colorToken = ThemeTokens.colorToken;
-                        ModifierCompanion rootModifier = ModifierCompanion.instance;
+                        Modifier.Companion rootModifier = Modifier.Companion;
                         // Without a view model, a Placeholder with the same top padding takes the
                         // feed's place. With one, the feed renders the holder's items.
                         if (viewModel != null) {
@@ -751,7 +756,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 {
                     String text = (String) fourth;
                     Function0 onClick = (Function0) first;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     ProductType productType = (ProductType) second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -774,21 +779,21 @@ public final class ComposeContentLambda10 implements Function2 {
                     Applier applier = composerImpl.applier;
                     if (execute) {
                         ColorToken colorToken = ThemeTokens.colorToken;
-                        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
                         float bottomPadding = ThemeAccess.currentValue(composerImpl).spacing.extraLarge();
                         // The column is full width, with spacing.large on start and end and
                         // spacing.extraLarge at the bottom. Rows inside it are spaced by
                         // spacing.medium.
-                        Modifier2 columnModifier = DoubleFormat.padding(fullWidth, ThemeAccess.currentValue(composerImpl).spacing.large(), 0.0F, ThemeAccess.currentValue(composerImpl).spacing.large(), bottomPadding, 2);
+                        Modifier columnModifier = DoubleFormat.padding(fullWidth, ThemeAccess.currentValue(composerImpl).spacing.large(), 0.0F, ThemeAccess.currentValue(composerImpl).spacing.large(), bottomPadding, 2);
                         Arrangement2 start = Spacing.start;
                         SpacedArrangement columnSpacing = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.medium());
                         Alignment4.Companion.getClass();
                         MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(columnSpacing, Alignment3.START, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = FlowKt.materializeModifier(composerImpl, columnModifier);
+                        Modifier materialized = FlowKt.materializeModifier(composerImpl, columnModifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -799,12 +804,12 @@ public final class ComposeContentLambda10 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositionLocalMap, localMap);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = compositeKeyHash;
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.initializeNode);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // An empty product list yields no rows, but the column node is still
                         // emitted with its padding.
                         composerImpl.startReplaceGroup(528664287);
@@ -820,7 +825,7 @@ public final class ComposeContentLambda10 implements Function2 {
                                 throw null;
                             }
                             List rowItems = (List) row;
-                            Modifier2 rowWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
+                            Modifier rowWidth = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
                             // The row click is remembered per onRowClick and rowIndex, so each row
                             // keeps a lambda that carries its own index. Both checks run every
                             // time because they are joined with |.
@@ -832,7 +837,7 @@ public final class ComposeContentLambda10 implements Function2 {
                             }
                             // The whole row is clickable and reports its row index, separately
                             // from the per-card click handlers.
-                            Modifier2 rowModifier = ComposableLambdas.withClick(rowWidth, 0.0F, (Function0) rowClick, 7);
+                            Modifier rowModifier = ComposableLambdas.withClick(rowWidth, 0.0F, (Function0) rowClick, 7);
                             Arrangement2 rowStart = Spacing.start;
                             SpacedArrangement rowSpacing = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.medium());
                             Alignment4.Companion.getClass();
@@ -840,21 +845,21 @@ public final class ComposeContentLambda10 implements Function2 {
                             ColorToken rowColorToken = ThemeTokens.colorToken;
                             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier2 rowMaterialized = FlowKt.materializeModifier(composerImpl, rowModifier);
+                            Modifier rowMaterialized = FlowKt.materializeModifier(composerImpl, rowModifier);
                             ComposeNodeCompanion.Companion.getClass();
-                            NodeConstructor rowConstructor = ComposeNodeKeyRef.constructor;
+                            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(rowConstructor);
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
-                            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositionLocalMap, rowLocalMap);
+                            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                             Integer rowKeyHashValue = rowKeyHash;
-                            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, rowKeyHashValue);
+                            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowKeyHashValue);
                             ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.initializeNode);
-                            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, rowMaterialized);
+                            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             composerImpl.startReplaceGroup(1364964259);
                             int column = 0;
                             for (Object item : rowItems) {
@@ -966,7 +971,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     OfferDetailsModels.OfferDetailsModel model = (OfferDetailsModels.OfferDetailsModel) first;
                     OfferListener listener = (OfferListener) second;
                     Function0 onClick = (Function0) fourth;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = ListUtils2.updateChangedFlags(1);
@@ -975,7 +980,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 }
             case 20:
                 {
-                    Modifier2 listModifier = (Modifier2) third;
+                    Modifier listModifier = (Modifier) third;
                     Icon2 icon = (Icon2) first;
                     ListController controller = (ListController) second;
                     ListContent content = (ListContent) fourth;
@@ -989,7 +994,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         // The list state starts at index 0 with offset 0. The fling behavior is
                         // remembered against this same state.
                         RetryPolicy5 listState = ComposeDefaults.rememberListState(0, 0, 3, composerImpl);
-                        Modifier2 taggedModifier = SemanticsModifiers.withTag(listModifier, ScrollTags.LIST);
+                        Modifier taggedModifier = SemanticsModifiers.withTag(listModifier, ScrollTags.LIST);
                         AnimationDelegate flingBehavior = ComposeHelpersKt.rememberFlingBehavior(listState, composerImpl, 0, 2);
                         Arrangement2 start = Spacing.start;
                         SpacedArrangement itemSpacing = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.medium());
@@ -1037,7 +1042,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 {
                     ProductType productType = (ProductType) first;
                     Function0 onClick = (Function0) second;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     PaymentBlockState state = (PaymentBlockState) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -1059,7 +1064,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     SelectorModel model = (SelectorModel) first;
                     SelectorState state = (SelectorState) second;
                     SelectorCallbacks callbacks = (SelectorCallbacks) fourth;
-                    Modifier2 modifier = (Modifier2) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = ListUtils2.updateChangedFlags(25097);
@@ -1086,7 +1091,7 @@ public final class ComposeContentLambda10 implements Function2 {
      * Builds kind 2. The modifier is used only when flag is set, or as the base of the full-width
      * column otherwise.
      */
-    public ComposeContentLambda10(BottomSheetArgs first, BottomSheetDependencies second, Function0 fourth, boolean flag, Modifier2 third) {
+    public ComposeContentLambda10(BottomSheetArgs first, BottomSheetDependencies second, Function0 fourth, boolean flag, Modifier third) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -1095,7 +1100,7 @@ public final class ComposeContentLambda10 implements Function2 {
         this.third = third;
     }
 
-    public ComposeContentLambda10(PaymentDetails second, PaymentTrackingHelper fourth, Modifier2 third, boolean flag, Function1 first, int changedFlags) {
+    public ComposeContentLambda10(PaymentDetails second, PaymentTrackingHelper fourth, Modifier third, boolean flag, Function1 first, int changedFlags) {
         kind = 3;
         this.second = second;
         this.fourth = fourth;
@@ -1108,7 +1113,7 @@ public final class ComposeContentLambda10 implements Function2 {
      * Like the general form, with the modifier given explicitly as third. kind must match the
      * types of the other fields.
      */
-    public ComposeContentLambda10(int changedFlags, int kind, Modifier2 third, Object first, Object second, Object fourth, boolean flag) {
+    public ComposeContentLambda10(int changedFlags, int kind, Modifier third, Object first, Object second, Object fourth, boolean flag) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -1135,7 +1140,7 @@ public final class ComposeContentLambda10 implements Function2 {
         this.first = first;
     }
 
-    public ComposeContentLambda10(Modifier2 third, ListingModel first, ListingCallbacks second, ListingConfig fourth, boolean flag, int changedFlags) {
+    public ComposeContentLambda10(Modifier third, ListingModel first, ListingCallbacks second, ListingConfig fourth, boolean flag, int changedFlags) {
         kind = 28;
         this.third = third;
         this.first = first;
@@ -1147,7 +1152,7 @@ public final class ComposeContentLambda10 implements Function2 {
     /**
      * Same as the form above, with kind passed last. changedFlags is not taken at all here.
      */
-    public ComposeContentLambda10(Modifier2 third, Object first, Object second, Object fourth, boolean flag, int kind) {
+    public ComposeContentLambda10(Modifier third, Object first, Object second, Object fourth, boolean flag, int kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;
@@ -1186,7 +1191,7 @@ public final class ComposeContentLambda10 implements Function2 {
         this.flag = flag;
     }
 
-    public ComposeContentLambda10(SectionState second, Function0 fourth, Function1 first, boolean flag, Modifier2 third, int changedFlags) {
+    public ComposeContentLambda10(SectionState second, Function0 fourth, Function1 first, boolean flag, Modifier third, int changedFlags) {
         kind = 27;
         this.second = second;
         this.fourth = fourth;
@@ -1195,7 +1200,7 @@ public final class ComposeContentLambda10 implements Function2 {
         this.third = third;
     }
 
-    public ComposeContentLambda10(ProductType first, boolean flag, Function0 second, Modifier2 third, PaymentBlockState fourth, int changedFlags) {
+    public ComposeContentLambda10(ProductType first, boolean flag, Function0 second, Modifier third, PaymentBlockState fourth, int changedFlags) {
         kind = 24;
         this.first = first;
         this.flag = flag;
@@ -1239,7 +1244,7 @@ public final class ComposeContentLambda10 implements Function2 {
         this.flag = flag;
     }
 
-    public ComposeContentLambda10(String fourth, boolean flag, Function0 first, Modifier2 third, ProductType second, int changedFlags) {
+    public ComposeContentLambda10(String fourth, boolean flag, Function0 first, Modifier third, ProductType second, int changedFlags) {
         kind = 15;
         this.fourth = fourth;
         this.flag = flag;

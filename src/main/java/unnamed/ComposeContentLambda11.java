@@ -9,6 +9,11 @@ import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.C
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each instance runs one of 30 composable bodies, picked by index. The receiver's type differs per
@@ -87,7 +92,7 @@ public final class ComposeContentLambda11 implements Function3 {
                     float topPadding = ThemeLookup.current(composer).spacing.sectionSpacing();
                     // Only the top edge gets the theme's section spacing; the three other edges
                     // are passed as 0.
-                    Modifier2 paddedModifier = Paddings.padding(ModifierRoot.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    Modifier paddedModifier = Paddings.padding(ModifierRoot.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     CachePolicy cachePolicy = CachePolicy.USE_CACHE;
                     String cacheKey = BannerPlacements.cacheKey(placement);
                     ComposeHelpers.banner(placement, paddedModifier, null, null,
@@ -110,7 +115,7 @@ public final class ComposeContentLambda11 implements Function3 {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     BannerPlacement placement = BannerPlacement.CatalogRootBottom;
                     // Unlike case 1, the theme's horizontal padding is applied on every side here.
-                    Modifier2 paddedModifier = Paddings.paddingAll(baseModifier,
+                    Modifier paddedModifier = Paddings.paddingAll(baseModifier,
                             ThemeLookup.current(composer).spacing.horizontalPadding());
                     CachePolicy cachePolicy = CachePolicy.USE_CACHE;
                     String cacheKey = BannerPlacements.cacheKey(placement);
@@ -132,9 +137,9 @@ public final class ComposeContentLambda11 implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerParam;
                 if (composer.shouldExecute(changed, flags & 1)) {
                     CompositionMarker marker = CompositionMarkers.MARKER;
-                    Modifier2 fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     DimensionCompanion dimensions = Dimensions.companion;
-                    Modifier2 paddedModifier = Paddings.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2);
+                    Modifier paddedModifier = Paddings.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2);
                     // The lambda is built only when s0 returns the EMPTY sentinel and is then
                     // handed to U0. Any other returned object is reused as is, so nothing here
                     // ever replaces it.
@@ -164,7 +169,7 @@ public final class ComposeContentLambda11 implements Function3 {
                     // sits above it.
                     Spacers.spacer(composer,
                             SizeModifiers.height(baseModifier, ThemeLookup.current(composer).spacing.blockSpacing()));
-                    Modifier2 fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     DimensionCompanion dimensions = Dimensions.companion;
                     // A full-width shimmer bar, 24 tall, inset 16 horizontally and clipped with
                     // the theme's small corner shape.
@@ -351,16 +356,16 @@ public final class ComposeContentLambda11 implements Function3 {
                     CompositionMarker marker = CompositionMarkers.MARKER;
                     DimensionCompanion dimensions = Dimensions.companion;
                     // Skeleton column: two shimmer rows separated by a divider
-                    Modifier2 columnModifier = Paddings.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2);
+                    Modifier columnModifier = Paddings.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2);
                     SingletonValue verticalArrangement = Arrangements.top;
                     Alignments.companion.getClass();
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement,
                             AlignmentValues.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     UiNodeFactory.companion.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // throw null raises NullPointerException if invalidApplier ever returns, so no
                     // node is touched without an applier.
                     if (applier == null) {
@@ -376,24 +381,24 @@ public final class ComposeContentLambda11 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(composer, setLocals, locals);
                     // Boxed once so the same Integer goes to the setter.
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composer, setKeyHash, keyHashValue);
                     NodeCallback keyHashCallback = UiNodeSetters.keyHashCallback;
                     // The outer column sets the key hash directly and then runs initialize. The
                     // nested rows below instead go through NodeHashHelper.updateKeyHash with the
                     // same setter and callback.
                     NodeUpdater.initialize(composer, keyHashCallback);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer, setModifier, materialized);
                     // First row: vertical 5, full width. Its fixed children take 133 + 12 + 52 =
                     // 197 in width.
-                    Modifier2 firstRowModifier = Paddings.paddingSymmetric(
+                    Modifier firstRowModifier = Paddings.paddingSymmetric(
                             SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 5.0F, 1);
                     AlignmentTypes.VerticalAlignment centerVertically = AlignmentValues.centerVertically;
                     HorizontalSpacing spaceBetween = Arrangements.spaceBetween;
@@ -403,7 +408,7 @@ public final class ComposeContentLambda11 implements Function3 {
                             composer, 54);
                     int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 firstRowMaterialized = ModifierMaterializer.materialize(composer, firstRowModifier);
+                    Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -426,13 +431,13 @@ public final class ComposeContentLambda11 implements Function3 {
                     composer.endNode();
                     Dividers.divider(null, composer, 0, 1);
                     // Same content as the first row, but with vertical 12 instead of 5.
-                    Modifier2 secondRowModifier = Paddings.paddingSymmetric(
+                    Modifier secondRowModifier = Paddings.paddingSymmetric(
                             SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 12.0F, 1);
                     RowPolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically,
                             composer, 54);
                     int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 secondRowMaterialized = ModifierMaterializer.materialize(composer, secondRowModifier);
+                    Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -584,7 +589,7 @@ public final class ComposeContentLambda11 implements Function3 {
                     // Item width is 27.5% of the carousel's maxWidth; a maxWidth of 400 gives 110.
                     float itemWidth = ((CarouselItemScopeImpl) carousel).maxWidth() * 0.275F;
                     DimensionCompanion dimensions = Dimensions.companion;
-                    Modifier2 columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     SingletonValue verticalArrangement = Arrangements.top;
                     Alignments.companion.getClass();
                     AlignmentTypes.HorizontalAlignment start = AlignmentValues.start;
@@ -595,9 +600,9 @@ public final class ComposeContentLambda11 implements Function3 {
                     // It opens two nodes with N0 and closes them with the D(true) calls after the
                     // skeleton lines and after the lazy row.
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     UiNodeFactory.companion.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -608,24 +613,24 @@ public final class ComposeContentLambda11 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composer, setKeyHash, keyHashValue);
                     NodeCallback keyHashCallback = UiNodeSetters.keyHashCallback;
                     NodeUpdater.initialize(composer, keyHashCallback);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer, setModifier, materialized);
-                    Modifier2 innerModifier = Paddings.paddingSymmetric(baseModifier,
+                    Modifier innerModifier = Paddings.paddingSymmetric(baseModifier,
                             ThemeLookup.current(composer).spacing.horizontalPadding(), 0.0F, 2);
                     ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, start,
                             composer, 0);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -651,7 +656,7 @@ public final class ComposeContentLambda11 implements Function3 {
                     composer.endNode();
                     Spacers.spacer(composer,
                             SizeModifiers.height(baseModifier, ThemeLookup.current(composer).spacing.itemSpacing()));
-                    Modifier2 rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     ContentPadding contentPadding = Paddings.paddingValues(2,
                             ThemeLookup.current(composer).spacing.horizontalPadding(), 0.0F);
                     float spacing;
@@ -792,7 +797,7 @@ public final class ComposeContentLambda11 implements Function3 {
             default: {
                 // Reached by every index not listed above. The receiver must be a Modifier2, and
                 // the executing branch emits nothing.
-                Modifier2 modifier = (Modifier2) receiver;
+                Modifier modifier = (Modifier) receiver;
                 Composer composerParam = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 ProtoConstants holder = ProtoConstants.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Deferred content lambda that forwards every captured value unchanged to ComplementsSheet. The
@@ -57,7 +58,7 @@ public final class ComposeContentLambda12 implements Function3 {
         // The sheet is emitted only on the true path; otherwise A0 runs instead.
         if ($composer.x0(intValue, changed)) {
 
-            ModifierType value = ComposerInternals.providerKey;
+            OpaqueKey value = ComposerInternals.providerKey;
 
             // Both trailing int arguments are always 0 here.
             ComplementsSheetKt.ComplementsSheet(

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function2 that replays one captured call, chosen by variant, with two call-time arguments. Every
@@ -63,7 +64,7 @@ public final class ComposeContentLambda13 implements Function2 {
     /**
      * Generic constructor whose second parameter, a CombinableContext, is stored in sixthArg.
      */
-    public ComposeContentLambda13(Object firstArg, CombinableContext sixthArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, int firstInt, int secondInt, int variant) {
+    public ComposeContentLambda13(Object firstArg, Modifier sixthArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, int firstInt, int secondInt, int variant) {
         this.variant = variant;
         this.firstArg = firstArg;
         this.sixthArg = sixthArg;
@@ -79,7 +80,7 @@ public final class ComposeContentLambda13 implements Function2 {
      * Variant 7. The third string lands in firstArg and is passed to renderCarousel as its third
      * text.
      */
-    public ComposeContentLambda13(String secondArg, String thirdArg, String firstArg, String fourthArg, String fifthArg, CombinableContext sixthArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(String secondArg, String thirdArg, String firstArg, String fourthArg, String fifthArg, Modifier sixthArg, int firstInt, int secondInt) {
         this.variant = 7;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
@@ -95,7 +96,7 @@ public final class ComposeContentLambda13 implements Function2 {
      * Variant 12. Here firstInt is an ordinary argument of drawProductLogo, and secondInt is the
      * flag word.
      */
-    public ComposeContentLambda13(String secondArg, int firstInt, ProductLogoStyle firstArg, String thirdArg, ColorValue2 fourthArg, CombinableContext sixthArg, ValueConsumer fifthArg, int secondInt) {
+    public ComposeContentLambda13(String secondArg, int firstInt, ProductLogoStyle firstArg, String thirdArg, ColorValue2 fourthArg, Modifier sixthArg, ValueConsumer fifthArg, int secondInt) {
         this.variant = 12;
         this.secondArg = secondArg;
         this.firstInt = firstInt;
@@ -110,7 +111,7 @@ public final class ComposeContentLambda13 implements Function2 {
     /**
      * Variant 15, which invoke() reaches through its default branch.
      */
-    public ComposeContentLambda13(StoriesViewerContext firstArg, CombinableContext sixthArg, String secondArg, BannerStyle thirdArg, AlignmentMode fifthArg, Function3 fourthArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(StoriesViewerContext firstArg, Modifier sixthArg, String secondArg, BannerStyle thirdArg, AlignmentMode fifthArg, Function3 fourthArg, int firstInt, int secondInt) {
         this.variant = 15;
         this.firstArg = firstArg;
         this.sixthArg = sixthArg;
@@ -137,7 +138,7 @@ public final class ComposeContentLambda13 implements Function2 {
         this.secondInt = secondInt;
     }
 
-    public ComposeContentLambda13(EditOrderModel firstArg, EditOrderDraftParameters secondArg, Navigator2 thirdArg, CombinableContext sixthArg, SourceState fourthArg, ValueConsumer fifthArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(EditOrderModel firstArg, EditOrderDraftParameters secondArg, Navigator2 thirdArg, Modifier sixthArg, SourceState fourthArg, ValueConsumer fifthArg, int firstInt, int secondInt) {
         this.variant = 4;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -149,7 +150,7 @@ public final class ComposeContentLambda13 implements Function2 {
         this.secondInt = secondInt;
     }
 
-    public ComposeContentLambda13(CombinableContext sixthArg, RangeType secondArg, ValueConsumer thirdArg, ActionCallback4 firstArg, FloatRange fourthArg, Map fifthArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(Modifier sixthArg, RangeType secondArg, ValueConsumer thirdArg, ActionCallback4 firstArg, FloatRange fourthArg, Map fifthArg, int firstInt, int secondInt) {
         this.variant = 5;
         this.sixthArg = sixthArg;
         this.secondArg = secondArg;
@@ -161,7 +162,7 @@ public final class ComposeContentLambda13 implements Function2 {
         this.secondInt = secondInt;
     }
 
-    public ComposeContentLambda13(CombinableContext sixthArg, String secondArg, String thirdArg, String fourthArg, String fifthArg, ActionCallback4 firstArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(Modifier sixthArg, String secondArg, String thirdArg, String fourthArg, String fifthArg, ActionCallback4 firstArg, int firstInt, int secondInt) {
         this.variant = 6;
         this.sixthArg = sixthArg;
         this.secondArg = secondArg;
@@ -173,7 +174,7 @@ public final class ComposeContentLambda13 implements Function2 {
         this.secondInt = secondInt;
     }
 
-    public ComposeContentLambda13(OrderHistoryModel secondArg, ClubTier thirdArg, ItemFlow fourthArg, ActionCallback4 firstArg, CombinableContext sixthArg, ActionCallback4 fifthArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(OrderHistoryModel secondArg, ClubTier thirdArg, ItemFlow fourthArg, ActionCallback4 firstArg, Modifier sixthArg, ActionCallback4 fifthArg, int firstInt, int secondInt) {
         this.variant = 8;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
@@ -200,7 +201,7 @@ public final class ComposeContentLambda13 implements Function2 {
         this.thirdArg = thirdArg;
     }
 
-    public ComposeContentLambda13(String secondArg, ActionCallback4 firstArg, CombinableContext sixthArg, FoodImageCrop thirdArg, ColorValue2 fourthArg, RemoteImageOptions fifthArg, int firstInt, int secondInt) {
+    public ComposeContentLambda13(String secondArg, ActionCallback4 firstArg, Modifier sixthArg, FoodImageCrop thirdArg, ColorValue2 fourthArg, RemoteImageOptions fifthArg, int firstInt, int secondInt) {
         this.variant = 10;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -215,7 +216,7 @@ public final class ComposeContentLambda13 implements Function2 {
     /**
      * Variant 11. firstInt is passed through as an argument, and secondInt is the flag word.
      */
-    public ComposeContentLambda13(CombinableContext sixthArg, CartSummary fourthArg, String secondArg, RecommendationsCartInfo fifthArg, String thirdArg, int firstInt, ActionCallback4 firstArg, int secondInt) {
+    public ComposeContentLambda13(Modifier sixthArg, CartSummary fourthArg, String secondArg, RecommendationsCartInfo fifthArg, String thirdArg, int firstInt, ActionCallback4 firstArg, int secondInt) {
         this.variant = 11;
         this.sixthArg = sixthArg;
         this.fourthArg = fourthArg;
@@ -245,7 +246,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 String firstText = (String) secondArg;
                 String secondText = (String) thirdArg;
                 Function3 content = (Function3) fourthArg;
-                CombinableContext context = (CombinableContext) sixthArg;
+                Modifier context = (Modifier) sixthArg;
                 WindowOptions options = (WindowOptions) fifthArg;
                 Composer changeTracker = (Composer) p1;
                 int changed = (Integer) p2;
@@ -255,7 +256,7 @@ public final class ComposeContentLambda13 implements Function2 {
             }
             case 1: {
                 CatalogSectionState state = (CatalogSectionState) firstArg;
-                CombinableContext context = (CombinableContext) sixthArg;
+                Modifier context = (Modifier) sixthArg;
                 ScopeHolder2 scopeHolder = (ScopeHolder2) secondArg;
                 ScreenType2 screenType = (ScreenType2) thirdArg;
                 CatalogMode catalogMode = (CatalogMode) fourthArg;
@@ -269,7 +270,7 @@ public final class ComposeContentLambda13 implements Function2 {
             }
             case 2: {
                 ListItemState listItemState = (ListItemState) firstArg;
-                CombinableContext context = (CombinableContext) sixthArg;
+                Modifier context = (Modifier) sixthArg;
                 String text = (String) secondArg;
                 ValueConsumer firstConsumer = (ValueConsumer) thirdArg;
                 ValueConsumer secondConsumer = (ValueConsumer) fourthArg;
@@ -295,7 +296,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 EditOrderModel model = (EditOrderModel) firstArg;
                 EditOrderDraftParameters parameters = (EditOrderDraftParameters) secondArg;
                 Navigator2 navigator = (Navigator2) thirdArg;
-                CombinableContext context = (CombinableContext) sixthArg;
+                Modifier context = (Modifier) sixthArg;
                 SourceState sourceState = (SourceState) fourthArg;
                 ValueConsumer consumer = (ValueConsumer) fifthArg;
                 Composer changeTracker = (Composer) p1;
@@ -304,7 +305,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 return unitValue;
             }
             case 5: {
-                CombinableContext context = (CombinableContext) sixthArg;
+                Modifier context = (Modifier) sixthArg;
                 RangeType rangeType = (RangeType) secondArg;
                 ValueConsumer consumer = (ValueConsumer) thirdArg;
                 ActionCallback4 callback = (ActionCallback4) firstArg;
@@ -316,7 +317,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 return unitValue;
             }
             case 6: {
-                CombinableContext context = (CombinableContext) sixthArg;
+                Modifier context = (Modifier) sixthArg;
                 String firstText = (String) secondArg;
                 String secondText = (String) thirdArg;
                 String thirdText = (String) fourthArg;
@@ -333,7 +334,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 String thirdText = (String) firstArg;
                 String fourthText = (String) fourthArg;
                 String fifthText = (String) fifthArg;
-                CombinableContext context = (CombinableContext) sixthArg;
+                Modifier context = (Modifier) sixthArg;
                 Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeUiHelpersKt.renderCarousel(firstText, secondText, thirdText, fourthText, fifthText, context, changeTracker, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
@@ -344,7 +345,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 ClubTier clubTier = (ClubTier) thirdArg;
                 ItemFlow itemFlow = (ItemFlow) fourthArg;
                 ActionCallback4 firstCallback = (ActionCallback4) firstArg;
-                CombinableContext context = (CombinableContext) sixthArg;
+                Modifier context = (Modifier) sixthArg;
                 ActionCallback4 secondCallback = (ActionCallback4) fifthArg;
                 Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -392,7 +393,7 @@ public final class ComposeContentLambda13 implements Function2 {
             case 10: {
                 String text = (String) secondArg;
                 ActionCallback4 callback = (ActionCallback4) firstArg;
-                CombinableContext context = (CombinableContext) sixthArg;
+                Modifier context = (Modifier) sixthArg;
                 FoodImageCrop foodImageCrop = (FoodImageCrop) thirdArg;
                 ColorValue2 color = (ColorValue2) fourthArg;
                 RemoteImageOptions options = (RemoteImageOptions) fifthArg;
@@ -402,7 +403,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 return unitValue;
             }
             case 11: {
-                CombinableContext context = (CombinableContext) sixthArg;
+                Modifier context = (Modifier) sixthArg;
                 CartSummary cartSummary = (CartSummary) fourthArg;
                 String firstText = (String) secondArg;
                 RecommendationsCartInfo recommendationsCartInfo = (RecommendationsCartInfo) fifthArg;
@@ -420,7 +421,7 @@ public final class ComposeContentLambda13 implements Function2 {
                 ProductLogoStyle logoStyle = (ProductLogoStyle) firstArg;
                 String secondText = (String) thirdArg;
                 ColorValue2 color = (ColorValue2) fourthArg;
-                CombinableContext context = (CombinableContext) sixthArg;
+                Modifier context = (Modifier) sixthArg;
                 ValueConsumer consumer = (ValueConsumer) fifthArg;
                 Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -459,7 +460,7 @@ public final class ComposeContentLambda13 implements Function2 {
             // cast unless their slots happen to hold these types.
             default: {
                 StoriesViewerContext storiesViewerContext = (StoriesViewerContext) firstArg;
-                CombinableContext context = (CombinableContext) sixthArg;
+                Modifier context = (Modifier) sixthArg;
                 String text = (String) secondArg;
                 BannerStyle bannerStyle = (BannerStyle) thirdArg;
                 AlignmentMode alignment = (AlignmentMode) fifthArg;

@@ -17,6 +17,10 @@ import ru.x5.media.ads.compose.widgets.AdBannerNavigationDiagnostics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Three-argument lambdas (composable contents, retry predicates and adapter checks)
@@ -46,7 +50,7 @@ public final class ComposeContentLambda14 implements Function3 {
         // differentFlag is the 4 that goes into changed when the argument check returns true.
         // trueFlag and falseFlag feed the ternaries below.
         int differentFlag = 4;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         boolean trueFlag = true;
         boolean falseFlag = false;
@@ -75,13 +79,13 @@ public final class ComposeContentLambda14 implements Function3 {
                         // before N0 and the node calls that follow it.
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(impl, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // This branch never falls through. If invalidApplier returns, throw null
                         // raises a NullPointerException.
                         if (impl.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
@@ -95,12 +99,12 @@ public final class ComposeContentLambda14 implements Function3 {
                         // Every node-emitting case in this class keeps these five calls in the
                         // same order: measure policy, local map, key hash, the key-hash update,
                         // then the modifier.
-                        ComposeUtils.set(impl, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-                        ComposeUtils.set(impl, UiNodeCompanion.SET_LOCAL_MAP, localMap);
+                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        ComposeUtils.set(impl, UiNodeCompanion.SET_KEY_HASH, integer);
+                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeUtils.update(impl, UiNodeCompanion.KEY_HASH_UPDATE);
-                        ComposeUtils.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
+                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The content call sits between the setters and D(true), which is where
                         // children go in each node-emitting body here.
                         CenteredContent.show(null, impl, 0);
@@ -243,7 +247,7 @@ public final class ComposeContentLambda14 implements Function3 {
                         ColorToken colorToken = ThemeTokens.CURRENT;
                         // Only the top padding is set, taken from the theme's small spacing.
                         float topPadding = AppTheme.current(impl).spacing.small();
-                        Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F,
+                        Modifier padded = PaddingModifiers.padding(Modifier.Companion, 0.0F, topPadding, 0.0F,
                                 0.0F, 13);
                         String header = ComposeUtils.stringResource((StringRes) HeaderStrings.header.getValue(), impl, 0);
                         TextStyleSpec style = AppTheme.current(impl).typography.headings.small;
@@ -390,11 +394,11 @@ public final class ComposeContentLambda14 implements Function3 {
                                 impl, 0);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(impl, weighted);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, weighted);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (impl.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
@@ -403,12 +407,12 @@ public final class ComposeContentLambda14 implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.set(impl, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeUtils.set(impl, UiNodeCompanion.SET_LOCAL_MAP, localMap);
+                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        ComposeUtils.set(impl, UiNodeCompanion.SET_KEY_HASH, integer);
+                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeUtils.update(impl, UiNodeCompanion.KEY_HASH_UPDATE);
-                        ComposeUtils.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
+                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Only the first two lines come before D(true). The third is emitted after
                         // it, so moving a line across that call changes the sequence the composer
                         // receives.
@@ -440,11 +444,11 @@ public final class ComposeContentLambda14 implements Function3 {
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(spaceBetween, AlignmentValues.ROW_ALIGNMENT, impl, 6);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(impl, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (impl.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
@@ -453,12 +457,12 @@ public final class ComposeContentLambda14 implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.set(impl, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeUtils.set(impl, UiNodeCompanion.SET_LOCAL_MAP, localMap);
+                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        ComposeUtils.set(impl, UiNodeCompanion.SET_KEY_HASH, integer);
+                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeUtils.update(impl, UiNodeCompanion.KEY_HASH_UPDATE);
-                        ComposeUtils.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
+                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         DimensionTokens dimensionTokens = DpValue.DEFAULT;
                         // The split matches case 14: two placeholders go before D(true), and the
                         // 200 by 36 one goes after it.
@@ -593,11 +597,11 @@ public final class ComposeContentLambda14 implements Function3 {
                                 AlignmentValues.CENTERED_COLUMN_ALIGNMENT, impl, 54);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(impl, container);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, container);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (impl.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
@@ -606,12 +610,12 @@ public final class ComposeContentLambda14 implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        ComposeUtils.set(impl, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeUtils.set(impl, UiNodeCompanion.SET_LOCAL_MAP, localMap);
+                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        ComposeUtils.set(impl, UiNodeCompanion.SET_KEY_HASH, integer);
+                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeUtils.update(impl, UiNodeCompanion.KEY_HASH_UPDATE);
-                        ComposeUtils.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
+                        ComposeUtils.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ImagePainter painter = PainterResources.painterResource((DrawableRes) Drawables.emptyState.getValue(),
                                 impl, 0);
                         DimensionTokens dimensionTokens = DpValue.DEFAULT;

@@ -6,6 +6,13 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 serves many lambda bodies. switchingField picks the body, and $permissionManager
@@ -38,7 +45,7 @@ public final class ComposeContentLambda15 implements Function2 {
             }
             case 1: {
                 FunctionAdapter3 r13 = (FunctionAdapter3) this.$permissionManager;
-                DependencyScope dependencyScope = (DependencyScope) obj;
+                Scope dependencyScope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 dependencyScope.getClass();
                 parametersHolder.getClass();
@@ -67,8 +74,8 @@ public final class ComposeContentLambda15 implements Function2 {
                 if (composerImpl.shouldExecute(dirty, force)) {
                     TraceState traceState = CompositionTrace.current;
                     SystemBars.companion.getClass();
-                    Modifier2 modifier = SizeModifiers.fillWidth(InsetsModifiers.windowInsetsPadding(
-                            ModifierCompanion.instance, SystemBars.provider.current(composerImpl).statusBars), 1.0F);
+                    Modifier modifier = SizeModifiers.fillWidth(InsetsModifiers.windowInsetsPadding(
+                            Modifier.Companion, SystemBars.provider.current(composerImpl).statusBars), 1.0F);
                     boolean modelChanged = composerImpl.changedInstance(model);
                     Object onBackClick = composerImpl.rememberedValue();
                     // A new reference is created and passed to U0 only when e(model) is true or s0
@@ -97,7 +104,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(dirty, force)) {
                     TraceState traceState = CompositionTrace.current;
-                    Modifier2 modifier = SizeModifiers.fillSize(ModifierCompanion.instance, 1.0F);
+                    Modifier modifier = SizeModifiers.fillSize(Modifier.Companion, 1.0F);
                     boolean modelChanged = composerImpl.changedInstance(model);
                     Object onAuthClick = composerImpl.rememberedValue();
                     // Same rebuild rule as the top bar case, here for onAuthClick.
@@ -227,17 +234,17 @@ public final class ComposeContentLambda15 implements Function2 {
             }
             case 14: {
                 ActionRunner5 actionRunner = (ActionRunner5) this.$permissionManager;
-                DependencyScope dependencyScope = (DependencyScope) obj;
+                Scope dependencyScope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 dependencyScope.getClass();
                 parametersHolder.getClass();
                 // A fresh ActionInteractor is built on every call. The three dependencies are
                 // resolved from the scope each time, while actionRunner comes from the capture.
                 TypeFactory factory = ClassReflection.factory;
-                ApiClient apiClient = (ApiClient) dependencyScope.get(factory.typeOf(ApiClient.class), null, null);
-                ConfigSource3 configSource = (ConfigSource3) dependencyScope.get(factory.typeOf(ConfigSource3.class), null, null);
+                ApiClient apiClient = (ApiClient) dependencyScope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                ConfigSource3 configSource = (ConfigSource3) dependencyScope.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null);
                 DispatchersProvider dispatchers = (DispatchersProvider) dependencyScope.get(
-                        factory.typeOf(DispatchersProvider.class), null, null);
+                        Reflection.getOrCreateKotlinClass(DispatchersProvider.class), null, null);
                 return new ActionInteractor(new ActionRepository(apiClient, new ConfigBinding(configSource, 3), actionRunner),
                         dispatchers);
             }
@@ -291,8 +298,8 @@ public final class ComposeContentLambda15 implements Function2 {
                 NodeApplier applier = composerImpl.getApplier();
                 if (execute) {
                     TraceState traceState = CompositionTrace.current;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    Modifier2 rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                     AlignmentHolder.companion.getClass();
                     AlignmentBias.Vertical centerVertically = Alignments.centerVertically;
                     // The row holds a 24-size leading icon, a weighted text column and a 24-size
@@ -300,13 +307,13 @@ public final class ComposeContentLambda15 implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Spacing.start, centerVertically, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     ComposeUiNodeHolder.companion.getClass();
-                    NodeConstructor factory = ComposeNodeKeys.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // No node is emitted without an applier, and this check runs before any N0
                     // call.
                     if (applier == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -317,32 +324,32 @@ public final class ComposeContentLambda15 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdate setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, rowMeasurePolicy);
-                    NodeUpdate setDensity = ComposeNodeKeys.setDensity;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                     ComposeNodeSetter.updateIfChanged(composerImpl, setDensity, rowLocalMap);
                     Integer boxedRowKeyHash = rowKeyHash;
-                    NodeUpdate setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeSetter.updateIfChanged(composerImpl, setCompositeKeyHash, boxedRowKeyHash);
                     NodeCallbackUpdate setNodeCollector = ComposeNodeKeys.setNodeCollector;
                     ComposeNodeSetter.rememberCallback(composerImpl, setNodeCollector);
-                    NodeUpdate setLayoutDirection = ComposeNodeKeys.setLayoutDirection;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     ComposeNodeSetter.updateIfChanged(composerImpl, setLayoutDirection, rowMaterialized);
                     IconSpec iconSpec = IconDefaults.standard;
-                    Modifier2 leadingIconModifier = SizeModifiers.size(modifierCompanion, 24.0F);
+                    Modifier leadingIconModifier = SizeModifiers.size(modifierCompanion, 24.0F);
                     IconVector leadingIcon = ChevronLeftIcon.vector;
                     long leadingIconColor = ThemeAccess.currentValue(composerImpl).colors.getIcon().primary();
                     IconVector.Companion iconCompanion = IconVector.companion;
                     IconComposable2.Icon(leadingIcon, leadingIconModifier, leadingIconColor, null, null, null, composerImpl, 48, 56);
                     // Weight 1 gives the column whatever width the two fixed-size icons leave.
-                    Modifier2 columnModifier = RowWeights.weight(1.0F,
+                    Modifier columnModifier = RowWeights.weight(1.0F,
                             DoubleFormat.padding(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14), true);
                     // Title and subtitle are stacked with 6 of spacing between them.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Spacing.dp(6.0F), Alignments.start,
                             composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -401,7 +408,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     // Pairs with the column's N0. The row's N0 is matched by the second D(true)
                     // after the trailing icon.
                     composerImpl.endNode();
-                    Modifier2 trailingIconModifier = SizeModifiers.size(modifierCompanion, 24.0F);
+                    Modifier trailingIconModifier = SizeModifiers.size(modifierCompanion, 24.0F);
                     IconComposable2.Icon(ChevronRightIcon.vector, trailingIconModifier,
                             ThemeAccess.currentValue(composerImpl).colors.getIcon().tertiary(), null, null, null, composerImpl, 48, 56);
                     composerImpl.endNode();
@@ -435,7 +442,7 @@ public final class ComposeContentLambda15 implements Function2 {
                         composerImpl.updateRememberedValue(onBack);
                     }
                     CallableRef onBackRef = (CallableRef) onBack;
-                    Modifier2 modifier = SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F);
+                    Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
                     BackBar.render((Function0) onBackRef, modifier, false, null, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -451,7 +458,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer10;
                 if (composerImpl.shouldExecute(dirty, force)) {
                     TraceState traceState = CompositionTrace.current;
-                    Modifier2 padding = DoubleFormat.padding(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f),
+                    Modifier padding = DoubleFormat.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f),
                             ThemeAccess.currentValue(composerImpl).spacing.start(),
                             ThemeAccess.currentValue(composerImpl).spacing.end());
                     TextCard.renderItem(new TextCardState(searchCategoryUiModel.title, false, null,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class serves two call sites; variant picks which branch invoke runs. Both branches render
@@ -38,7 +39,7 @@ public final class ComposeContentLambda16 implements TwoArgFunction {
                     int forceBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
-                        CompositionKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         ProductCardKt4.ProductDetails(product, body, composerImpl, 8);
                     } else {
                         // Reached when x0 returns false, so ProductDetails is not called on this

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds two captured values and runs one of 29 bodies, chosen by caseIndex, when invoked with
@@ -74,9 +77,9 @@ public final class ComposeContentLambda17 implements Function3 {
             // renderOfferBanner and cases 1 and 2 follow the same order.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, tagged);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
             NodeContract.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null composer.getApplier() ends the body with an exception before N0 runs. throw null is
             // reached only if invalidApplier returns, and then throws NullPointerException.
             if (composer.getApplier() == null) {
@@ -89,12 +92,12 @@ public final class ComposeContentLambda17 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, NodeSetters.setPolicy, policy);
-            ComposeHelpers.set(composer, NodeSetters.setLocals, locals);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeHelpers.set(composer, NodeSetters.setKeyHash, keyHashValue);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeHelpers.applyReuse(composer, NodeSetters.onReuse);
-            ComposeHelpers.set(composer, NodeSetters.setModifier, materialized);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             Dimension defaultDimension = Dimensions.DEFAULT;
             Modifier padded = PaddingModifiers.paddingEach(rowWidth, 16.0F, 12.0F, 16.0F, 8.0F);
@@ -151,7 +154,7 @@ public final class ComposeContentLambda17 implements Function3 {
                 composer.startReplaceGroup(1474420581);
                 // screenParams is the caller's params plus object=screen, and buttonParams is
                 // params plus button_name=try_again.
-                Map screenParams = MapUtils.plus(params, new KeyValue("object", "screen"));
+                Map screenParams = MapsKt.plus(params, new KeyValue("object", "screen"));
                 LinkedHashMap buttonParams = ComposeShortcuts.mapWith("button_name", "try_again", params);
                 boolean changedInputs = composer.changed(onRetry);
                 Object cached = composer.rememberedValue();
@@ -327,9 +330,9 @@ public final class ComposeContentLambda17 implements Function3 {
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, fullWidth);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             NodeContract.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -340,16 +343,16 @@ public final class ComposeContentLambda17 implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.set(composer, setLocals, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.set(composer, setKeyHash, boxKeyHashValue);
             NodeCallback onReuse = NodeSetters.onReuse;
             ComposeHelpers.applyReuse(composer, onReuse);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composer, setModifier, boxModifier);
             Dimension defaultDimension = Dimensions.DEFAULT;
             // The offer image is a fixed 201 by 116 box, centred inside the full-width outer box.
@@ -366,7 +369,7 @@ public final class ComposeContentLambda17 implements Function3 {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, columnPadding);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -408,7 +411,7 @@ public final class ComposeContentLambda17 implements Function3 {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, clickableLink);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableLink);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -493,9 +496,9 @@ public final class ComposeContentLambda17 implements Function3 {
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         NodeContract.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -506,12 +509,12 @@ public final class ComposeContentLambda17 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, NodeSetters.setPolicy, columnPolicy);
-                        ComposeHelpers.set(composer, NodeSetters.setLocals, locals);
+                        ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        ComposeHelpers.set(composer, NodeSetters.setKeyHash, keyHashValue);
+                        ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         ComposeHelpers.applyReuse(composer, NodeSetters.onReuse);
-                        ComposeHelpers.set(composer, NodeSetters.setModifier, materialized);
+                        ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         LayoutGaps.topGap(composer, 6);
                         SectionHeader.render(section, SizeModifiers.fillWidth(modifier, 1.0F), composer, 56);
                         Dimension defaultDimension = Dimensions.DEFAULT;
@@ -561,9 +564,9 @@ public final class ComposeContentLambda17 implements Function3 {
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         NodeContract.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -574,12 +577,12 @@ public final class ComposeContentLambda17 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, NodeSetters.setPolicy, columnPolicy);
-                        ComposeHelpers.set(composer, NodeSetters.setLocals, locals);
+                        ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        ComposeHelpers.set(composer, NodeSetters.setKeyHash, keyHashValue);
+                        ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         ComposeHelpers.applyReuse(composer, NodeSetters.onReuse);
-                        ComposeHelpers.set(composer, NodeSetters.setModifier, materialized);
+                        ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The loop runs inside this J0 group, which the first D(false) after the
                         // loop closes. D(true) then balances the column's N0.
                         composer.startReplaceGroup(1585296074);

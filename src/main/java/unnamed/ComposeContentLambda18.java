@@ -26,6 +26,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
 
 // One class for several composable lambdas; "kind" selects the body that invoke runs.
 public final class ComposeContentLambda18 implements Function3 {
@@ -81,10 +86,10 @@ public final class ComposeContentLambda18 implements Function3 {
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(start, BiasAlignments.rowTop, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext rowModifier = FlowKt.materializeModifier(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = FlowKt.materializeModifier(composer, modifier);
             TabsTopAlignment.companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // With a null applier the body stops here: invalidApplier runs and the following throw
             // ends the call, so no node is started and no setter runs.
             if (applier == null) {
@@ -99,27 +104,27 @@ public final class ComposeContentLambda18 implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, localMap);
             Integer integer = hashCode;
-            NodeSetter setHash = ComposeNodeKeys.setKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setHash, integer);
             NodeUpdate applyChanges = ComposeNodeKeys.applyChanges;
             // In every node setup here, the measure policy, locals and key hash are set before
             // applyChanges, and the modifier comes after it.
             ComposeNodeSetter.update(composer, applyChanges);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, rowModifier);
             float iconTop = AppTheme.current(composer).spacing.medium();
-            CombinableContext iconModifier = SizeModifiers.size(DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), iconTop, 0.0F, 0.0F, 12), AppTheme.current(composer).sizes.icon);
+            Modifier iconModifier = SizeModifiers.size(DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), iconTop, 0.0F, 0.0F, 12), AppTheme.current(composer).sizes.icon);
             ColorUtils2.image(PainterResources.painterResource((DrawableResource) DrawableResources.headerIcon.getValue(), composer, 0), null, iconModifier, null, null, 0.0F, null, composer, Painter.$stable | 0x30,
                     120);
             MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, BiasAlignments.columnStart, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = FlowKt.materializeModifier(composer, modifier);
+            Modifier columnModifier = FlowKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -131,7 +136,7 @@ public final class ComposeContentLambda18 implements Function3 {
             CompositeKeyHelper.updateKeyHash(hashCode1, composer, setHash, composer, applyChanges);
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
             float titleTop = AppTheme.current(composer).spacing.medium();
-            CombinableContext titleModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), titleTop, AppTheme.current(composer).spacing.medium(), 0.0F, 8);
+            Modifier titleModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), titleTop, AppTheme.current(composer).spacing.medium(), 0.0F, 8);
             String title = ComposeNodeSetter.stringResource((StringResource) Holder.title.getValue(), composer, 0);
             long textColor = AppTheme.current(composer).colors.getText().primary();
             TextStyle2 titleStyle = AppTheme.current(composer).typography.title.medium;
@@ -140,11 +145,11 @@ public final class ComposeContentLambda18 implements Function3 {
             ButtonComponents.text(title, titleModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, titleStyle, composer, 0, 24960,
                     110584);
             float descriptionTop = AppTheme.current(composer).spacing.small();
-            CombinableContext descriptionModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), descriptionTop, AppTheme.current(composer).spacing.medium(), 0.0F, 8);
+            Modifier descriptionModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), descriptionTop, AppTheme.current(composer).spacing.medium(), 0.0F, 8);
             ButtonComponents.text(ComposeNodeSetter.stringResource((StringResource) Holder.description.getValue(), composer, 0), descriptionModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null,
                     0L, null, null, 0L, overflow, false, 2, 0, null, AppTheme.current(composer).typography.body.medium, composer, 0, 24960, 110584);
             float buttonTop = AppTheme.current(composer).spacing.medium();
-            CombinableContext buttonModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), buttonTop, 0.0F, AppTheme.current(composer).spacing.medium(), 4);
+            Modifier buttonModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), buttonTop, 0.0F, AppTheme.current(composer).spacing.medium(), 4);
             ButtonSize2 size = ButtonSize2.SMALL;
             ButtonColorScheme colorScheme = ButtonColorScheme.PrimaryProduct;
             String buttonLabel = ComposeNodeSetter.stringResource((StringResource) Holder.buttonLabel.getValue(), composer, 0);
@@ -190,8 +195,8 @@ public final class ComposeContentLambda18 implements Function3 {
         if (executes) {
             ColorSource marker = ComposerMarkers.marker;
             boolean isCashback = model instanceof UserCashback;
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext clickModifier;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier clickModifier;
             // Only the UserCashback variant gets a clickable wrapper bound to onClick. The line
             // variant keeps the bare modifier, so its taps reach onClick only through the action
             // button in the footer.
@@ -200,15 +205,15 @@ public final class ComposeContentLambda18 implements Function3 {
             } else {
                 clickModifier = modifier;
             }
-            CombinableContext rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             Alignment4.companion.getClass();
             LayoutAlignment.Vertical top = BiasAlignments.rowTop;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangements.start, top, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materializeModifier(composer, rowModifier);
+            Modifier materialized = FlowKt.materializeModifier(composer, rowModifier);
             TabsTopAlignment.companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -219,23 +224,23 @@ public final class ComposeContentLambda18 implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, localMap);
             Integer integer = hashCode;
-            NodeSetter setHash = ComposeNodeKeys.setKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setHash, integer);
             NodeUpdate applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.update(composer, applyChanges);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The text column takes weight 1 in the row and gets extraLarge end padding.
             // clickModifier is chained in so the cashback texts share the tap target.
-            CombinableContext textsModifier = DoubleFormat.paddingEdges(ComposeNodeHelper.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true).then(clickModifier), 0.0F, 0.0F, AppTheme.current(composer).spacing.extraLarge(), 0.0F, 11);
+            Modifier textsModifier = DoubleFormat.paddingEdges(ComposeNodeHelper.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true).then(clickModifier), 0.0F, 0.0F, AppTheme.current(composer).spacing.extraLarge(), 0.0F, 11);
             MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, BiasAlignments.columnStart, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = FlowKt.materializeModifier(composer, textsModifier);
+            Modifier columnModifier = FlowKt.materializeModifier(composer, textsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -293,7 +298,7 @@ public final class ComposeContentLambda18 implements Function3 {
             RowMeasurePolicy itemsPolicy = RowMeasurePolicies.rowPolicy(Arrangements.spacedBy(-4.0F), top, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext itemsModifier = FlowKt.materializeModifier(composer, modifier);
+            Modifier itemsModifier = FlowKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -311,28 +316,28 @@ public final class ComposeContentLambda18 implements Function3 {
                 OfferViews.offerItem(item, categories, composer, 0);
             }
             UrlBuilder.endGroups(composer, false, true, true);
-            CombinableContext footerModifier = SizeModifiers.fillWidth(modifier, 1.0F).then(clickModifier);
+            Modifier footerModifier = SizeModifiers.fillWidth(modifier, 1.0F).then(clickModifier);
             Alignment4.companion.getClass();
             LayoutAlignment.Vertical center = BiasAlignments.rowCenter;
             RowMeasurePolicy footerPolicy = RowMeasurePolicies.rowPolicy(Arrangements.start, center, composer, 48);
             ColorSource marker1 = ComposerMarkers.marker;
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            CombinableContext footerMaterialized = FlowKt.materializeModifier(composer, footerModifier);
+            Modifier footerMaterialized = FlowKt.materializeModifier(composer, footerModifier);
             TabsTopAlignment.companion.getClass();
-            NodeFactory factory1 = ComposeNodeKeys.constructor;
+            Function0 factory1 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory1);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, footerPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap3);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
             Integer integer1 = hashCode3;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, integer1);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer1);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.applyChanges);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, footerMaterialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), footerMaterialized);
             // Line footer: the amount text is built from amountTemplate with the key "amount",
             // then a medium action button wired to the same onClick.
             if (isLine) {
@@ -458,7 +463,7 @@ public final class ComposeContentLambda18 implements Function3 {
      * details below it.
      */
     private final Object renderPriceRow(Object scopeArg, Object composerArg, Object changedArg) {
-        CombinableContext outerModifier = (CombinableContext) arg0;
+        Modifier outerModifier = (Modifier) arg0;
         PriceRowState state = (PriceRowState) this.arg1;
         DrawableTarget target = (DrawableTarget) arg2;
         FeatureApi feature = (FeatureApi) arg3;
@@ -471,18 +476,18 @@ public final class ComposeContentLambda18 implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             ColorSource marker = ComposerMarkers.marker;
-            EmptyModifier modifier = EmptyModifier.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             // outerModifier is chained after fillSize, so the caller's modifier applies on top of
             // the full-size base.
-            CombinableContext columnModifier = SizeModifiers.fillSize(modifier, 1.0F).then(outerModifier);
+            Modifier columnModifier = SizeModifiers.fillSize(modifier, 1.0F).then(outerModifier);
             ComposeToken top = Arrangements.top;
             Alignment4.companion.getClass();
             MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(top, BiasAlignments.columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materializeModifier(composer, columnModifier);
+            Modifier materialized = FlowKt.materializeModifier(composer, columnModifier);
             TabsTopAlignment.companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -493,15 +498,15 @@ public final class ComposeContentLambda18 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, integer);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.applyChanges);
-            CombinableContext rowModifier = SizeModifiers.fillWidth(ComposeNodeHelper.setModifierWithWeight(composer, materialized, ComposeNodeKeys.setModifier, 1.0F, true), 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(ComposeNodeHelper.setModifierWithWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 1.0F);
             DimensionTokens dpCompanion = DpValue.companion;
             // The row content gets 4 units of padding on every side.
-            CombinableContext innerPadding = DoubleFormat.paddingAll(modifier, 4.0F);
+            Modifier innerPadding = DoubleFormat.paddingAll(modifier, 4.0F);
             long primaryColor = state.primaryColor;
             long secondaryColor = state.secondaryColor;
             ColorToken2 token = state.token;
@@ -546,7 +551,7 @@ public final class ComposeContentLambda18 implements Function3 {
             // BlockBannerState are matched by type.
             if (Intrinsics.areEqual(state, LoadingBannerState.instance)) {
                 composer.startReplaceGroup(-35001253);
-                Icon2.box(ScopedInvokeAction.placeholder(SizeModifiers.fillSize(EmptyModifier.instance, 1.0F)), composer, 0);
+                Icon2.box(ScopedInvokeAction.placeholder(SizeModifiers.fillSize(Modifier.Companion, 1.0F)), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 boolean isError = Intrinsics.areEqual(state, ErrorBannerState.instance);
@@ -616,15 +621,15 @@ public final class ComposeContentLambda18 implements Function3 {
         NodeApplier applier = composer.getApplier();
         if (executes) {
             ColorSource marker = ComposerMarkers.marker;
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext boxModifier = SizeModifiers.fillSize(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = SizeModifiers.fillSize(modifier, 1.0F);
             Alignment4.companion.getClass();
             ModifierType boxPolicy = Icon2.measurePolicy(BiasAlignments.boxTopStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materializeModifier(composer, boxModifier);
+            Modifier materialized = FlowKt.materializeModifier(composer, boxModifier);
             TabsTopAlignment.companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -635,16 +640,16 @@ public final class ComposeContentLambda18 implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, localMap);
             Integer integer = hashCode;
-            NodeSetter setHash = ComposeNodeKeys.setKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setHash, integer);
             NodeUpdate applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.update(composer, applyChanges);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             // The background is emitted before the column, so in the box it comes first among the
             // children.
@@ -658,11 +663,11 @@ public final class ComposeContentLambda18 implements Function3 {
                 composer.startReplaceGroup(498290994);
                 composer.endReplaceGroup();
             }
-            CombinableContext columnModifier = SizeModifiers.fillSize(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillSize(modifier, 1.0F);
             MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.center, BiasAlignments.columnStart, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnMaterialized = FlowKt.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = FlowKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -675,19 +680,19 @@ public final class ComposeContentLambda18 implements Function3 {
             ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
             ScaleModes.companion.getClass();
             ItemSpacing logoScale = TextStyle.logoScale;
-            CombinableContext logoPadding = DoubleFormat.paddingAll(modifier, AppTheme.current(composer).spacing.medium());
+            Modifier logoPadding = DoubleFormat.paddingAll(modifier, AppTheme.current(composer).spacing.medium());
             DimensionTokens dpCompanion = DpValue.companion;
             // The logo gets height 24, then a 0 to 96 height range on top, inside padding of
             // medium spacing on every side.
             BannerStyle.urlImage(logoUrl, null, SizeModifiers.heightRange(SizeModifiers.height(logoPadding, 24.0F), 0.0F, 96.0F, 1), null, null, logoScale, null, composer, 1572912, 1976);
             if (caption.length() > 0) {
                 composer.startReplaceGroup(1004716846);
-                CombinableContext captionModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), 0.0F, 0.0F, 10.0F, 6);
+                Modifier captionModifier = DoubleFormat.paddingEdges(modifier, AppTheme.current(composer).spacing.medium(), 0.0F, 0.0F, 10.0F, 6);
                 LayoutAlignment.Vertical center = BiasAlignments.rowCenter;
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangements.spacedBy(2.0F), center, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                CombinableContext rowMaterialized = FlowKt.materializeModifier(composer, captionModifier);
+                Modifier rowMaterialized = FlowKt.materializeModifier(composer, captionModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -791,18 +796,18 @@ public final class ComposeContentLambda18 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1073633961);
-                CombinableContext fillModifier = SizeModifiers.fillSize(EmptyModifier.instance, 1.0F);
+                Modifier fillModifier = SizeModifiers.fillSize(Modifier.Companion, 1.0F);
                 DimensionTokens dpCompanion = DpValue.companion;
                 // A padding pair of 16 and 12 is applied after fillSize.
-                CombinableContext paddedModifier = DoubleFormat.paddingPair(fillModifier, 16.0F, 12.0F);
+                Modifier paddedModifier = DoubleFormat.paddingPair(fillModifier, 16.0F, 12.0F);
                 ArrangementValue center = Arrangements.center;
                 Alignment4.companion.getClass();
                 MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(center, BiasAlignments.columnStart, composer, 6);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                CombinableContext materialized = FlowKt.materializeModifier(composer, paddedModifier);
+                Modifier materialized = FlowKt.materializeModifier(composer, paddedModifier);
                 TabsTopAlignment.companion.getClass();
-                NodeFactory factory = ComposeNodeKeys.constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 NodeApplier applier = composer.getApplier();
                 ClubIconsState noIcons = null;
                 if (applier == null) {
@@ -815,12 +820,12 @@ public final class ComposeContentLambda18 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer integer = hashCode;
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, integer);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                 ComposeNodeSetter.update(composer, ComposeNodeKeys.applyChanges);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // A null clubsModel passes null icons.
                 LoyaltyCarouselClubIcons.content(status, actions, cardState, clubsModel != null ? clubsModel.icons : noIcons, composer, 70);
                 // D(true) ends the column node, then D(false) closes the branch opened by J0.
@@ -852,14 +857,14 @@ public final class ComposeContentLambda18 implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             ColorSource marker = ComposerMarkers.marker;
-            CombinableContext boxModifier = DoubleFormat.paddingWith(EmptyModifier.instance, padding);
+            Modifier boxModifier = DoubleFormat.paddingWith(Modifier.Companion, padding);
             Alignment4.companion.getClass();
             ModifierType boxPolicy = Icon2.measurePolicy(BiasAlignments.boxTopStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materializeModifier(composer, boxModifier);
+            Modifier materialized = FlowKt.materializeModifier(composer, boxModifier);
             TabsTopAlignment.companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -870,11 +875,11 @@ public final class ComposeContentLambda18 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
-            ComposeNodeSetter.setHash(composer, hashCode, ComposeNodeKeys.setKeyHash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.setHash(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.update(composer, ComposeNodeKeys.applyChanges);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The parameter is picked by the int value of indexState. A value outside 0 to
             // parameters.length - 1 throws ArrayIndexOutOfBoundsException; with three parameters
             // only 0, 1 and 2 are valid.
@@ -962,7 +967,7 @@ public final class ComposeContentLambda18 implements Function3 {
             // Only ThreeColumns fills the width. Relative keeps the bare modifier and relies on
             // the computed item width.
             boolean isThreeColumns = spec instanceof GridLayoutSpec.ThreeColumns;
-            CombinableContext listModifier = EmptyModifier.instance;
+            Modifier listModifier = Modifier.Companion;
             if (isThreeColumns) {
                 listModifier = SizeModifiers.fillWidth(listModifier, 1.0F);
             } else if (!isRelative) {
@@ -1000,15 +1005,15 @@ public final class ComposeContentLambda18 implements Function3 {
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
             ColorSource marker = ComposerMarkers.marker;
             boolean failed = ((PlaybackState) playbackState.getValue()).getPhase() instanceof PlaybackPhase.Failed;
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext boxModifier = SizeModifiers.fillSize(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = SizeModifiers.fillSize(modifier, 1.0F);
             Alignment4.companion.getClass();
             ModifierType boxPolicy = Icon2.measurePolicy(BiasAlignments.boxCenter, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materializeModifier(composer, boxModifier);
+            Modifier materialized = FlowKt.materializeModifier(composer, boxModifier);
             TabsTopAlignment.companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -1019,12 +1024,12 @@ public final class ComposeContentLambda18 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, integer);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.applyChanges);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (failed) {
                 composer.startReplaceGroup(1916155291);
                 DebugTextInput.errorState(null, composer, 0);
@@ -1065,7 +1070,7 @@ public final class ComposeContentLambda18 implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         int changedFlag = 4;
-        EmptyModifier modifier = EmptyModifier.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         int unchangedFlag = 2;
         ComposeToken empty = Composer.Companion.getEmpty();
         Unit unit = Unit.instance;
@@ -1080,7 +1085,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     VisibilityTracker tracker = (VisibilityTracker) value0;
                     TrackingMode mode = (TrackingMode) value1;
                     TrackingCallback callback = (TrackingCallback) value3;
-                    CombinableContext receiver = (CombinableContext) first;
+                    Modifier receiver = (Modifier) first;
                     Composer composerRef = (Composer) second;
                     ((Integer) third).getClass();
                     receiver.getClass();
@@ -1097,7 +1102,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     // Only DefaultTrackingMode is wrapped in a graphicsLayer with
                     // ModifierExtras.extra chained on. Other modes use the tracking element
                     // directly.
-                    CombinableContext result = mode == DefaultTrackingMode.instance
+                    Modifier result = mode == DefaultTrackingMode.instance
                             ? GraphicsModifiers.graphicsLayer(element, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0, 0,
                             1048575).then(ModifierExtras.extra) : element;
                     composer.endReplaceGroup();
@@ -1109,7 +1114,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     String subtitle = (String) value1;
                     ValueConsumer onAction = (ValueConsumer) value2;
                     AdvertInfo3 advert = (AdvertInfo3) value3;
-                    CombinableContext receiver = (CombinableContext) first;
+                    Modifier receiver = (Modifier) first;
                     Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
@@ -1154,7 +1159,7 @@ public final class ComposeContentLambda18 implements Function3 {
                         ColorSource marker = ComposerMarkers.marker;
                         // systemBarsPadding comes first, then large horizontal padding, then large
                         // bottom padding.
-                        CombinableContext screenModifier = DoubleFormat.paddingEdges(DoubleFormat.paddingAxes(ComposeContainer.systemBarsPadding(SizeModifiers.fillWidth(modifier, 1.0F)), AppTheme.current(composer).spacing.large(), 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                        Modifier screenModifier = DoubleFormat.paddingEdges(DoubleFormat.paddingAxes(ComposeContainer.systemBarsPadding(SizeModifiers.fillWidth(modifier, 1.0F)), AppTheme.current(composer).spacing.large(), 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 AppTheme.current(composer).spacing.large(), 7);
                         Alignment4.companion.getClass();
                         LayoutAlignment.Horizontal centerAlignment = BiasAlignments.columnCenter;
@@ -1162,9 +1167,9 @@ public final class ComposeContentLambda18 implements Function3 {
                         MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(top, centerAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = FlowKt.materializeModifier(composer, screenModifier);
+                        Modifier materialized = FlowKt.materializeModifier(composer, screenModifier);
                         TabsTopAlignment.companion.getClass();
-                        NodeFactory factory = ComposeNodeKeys.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -1175,26 +1180,26 @@ public final class ComposeContentLambda18 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeNodeKeys.setLocalMap;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeSetter.set(composer, setLocals, localMap);
                         Integer integer = hashCode;
-                        NodeSetter setHash = ComposeNodeKeys.setKeyHash;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.set(composer, setHash, integer);
                         NodeUpdate applyChanges = ComposeNodeKeys.applyChanges;
                         ComposeNodeSetter.update(composer, applyChanges);
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composer, setModifier, materialized);
                         BoxScopeImpl columnScope = BoxScopeImpl.instance;
                         // The questions area takes weight 1 and scrolls with scrollState, so the
                         // footer below keeps its own height.
-                        CombinableContext contentModifier = DoubleFormat.paddingEdges(BoxAlignments.verticalScroll(SizeModifiers.fillWidth(columnScope.weight(1.0F, modifier, false), 1.0F), scrollState, 14), 0.0F, AppTheme.current(composer).spacing.large(),
+                        Modifier contentModifier = DoubleFormat.paddingEdges(BoxAlignments.verticalScroll(SizeModifiers.fillWidth(columnScope.weight(1.0F, modifier, false), 1.0F), scrollState, 14), 0.0F, AppTheme.current(composer).spacing.large(),
                                 0.0F, 0.0F, 13);
                         MeasurePolicy2 contentPolicy = ColumnMeasurePolicies.columnPolicy(top, centerAlignment, composer, 48);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                        CombinableContext contentMaterialized = FlowKt.materializeModifier(composer, contentModifier);
+                        Modifier contentMaterialized = FlowKt.materializeModifier(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1275,29 +1280,29 @@ public final class ComposeContentLambda18 implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        CombinableContext footerModifier = DoubleFormat.paddingEdges(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, AppTheme.current(composer).spacing.extraLarge(), 0.0F, 0.0F, 13);
+                        Modifier footerModifier = DoubleFormat.paddingEdges(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, AppTheme.current(composer).spacing.extraLarge(), 0.0F, 0.0F, 13);
                         ComposeToken footerTop = Arrangements.top;
                         Alignment4.companion.getClass();
                         MeasurePolicy2 footerPolicy = ColumnMeasurePolicies.columnPolicy(footerTop, BiasAlignments.columnStart, composer, 0);
                         ColorSource marker1 = ComposerMarkers.marker;
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        CombinableContext footerMaterialized = FlowKt.materializeModifier(composer, footerModifier);
+                        Modifier footerMaterialized = FlowKt.materializeModifier(composer, footerModifier);
                         TabsTopAlignment.companion.getClass();
-                        NodeFactory factory1 = ComposeNodeKeys.constructor;
+                        Function0 factory1 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory1);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, footerPolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap2);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                         Integer integer1 = hashCode2;
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, integer1);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer1);
                         ComposeNodeSetter.update(composer, ComposeNodeKeys.applyChanges);
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, footerMaterialized);
-                        CombinableContext buttonModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), footerMaterialized);
+                        Modifier buttonModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                         String submitLabel = ComposeNodeSetter.stringResource((StringResource) ActionDefaults.submitLabel.getValue(), composer, 0);
                         // canSubmit enables the submit button and isLoading sets its loading flag.
                         // onSubmitClick is bound to viewModel.
@@ -1337,7 +1342,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ColorSource marker = ComposerMarkers.marker;
-                        CombinableContext paddedModifier = DoubleFormat.paddingPair(modifier, AppTheme.current(composer).spacing.large(), AppTheme.current(composer).spacing.extraLarge());
+                        Modifier paddedModifier = DoubleFormat.paddingPair(modifier, AppTheme.current(composer).spacing.large(), AppTheme.current(composer).spacing.extraLarge());
                         // The pane counts as changed when its slot bits equal 4, meaning the pane
                         // check set 4 above.
                         boolean paneChanged = (intValue & 0xe) == 4;
@@ -1385,7 +1390,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     String title = (String) value1;
                     String source = (String) value2;
                     ValueConsumer onResult = (ValueConsumer) value3;
-                    CombinableContext receiver = (CombinableContext) first;
+                    Modifier receiver = (Modifier) first;
                     Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
@@ -1419,7 +1424,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     AdvertInfo3 advert = (AdvertInfo3) value1;
                     String source = (String) value2;
                     ComposeLambda10 content = (ComposeLambda10) value3;
-                    CombinableContext receiver = (CombinableContext) first;
+                    Modifier receiver = (Modifier) first;
                     Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
@@ -1495,7 +1500,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     ActionCallback4 onPrimaryClick = (ActionCallback4) value1;
                     ComposeHost host = (ComposeHost) value2;
                     ActionCallback4 onSecondaryClick = (ActionCallback4) value3;
-                    CombinableContext receiver = (CombinableContext) first;
+                    Modifier receiver = (Modifier) first;
                     Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
@@ -1542,7 +1547,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     String title = (String) value1;
                     ScreenRouter router = (ScreenRouter) value2;
                     ScreenNavigator navigator = (ScreenNavigator) value3;
-                    CombinableContext receiver = (CombinableContext) first;
+                    Modifier receiver = (Modifier) first;
                     Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
@@ -1552,7 +1557,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ColorSource marker = ComposerMarkers.marker;
                         // The sheet takes 0.9 of the available height. For example 800 gives 720.
-                        CombinableContext sheetModifier = SizeModifiers.fillHeight(modifier, 0.9F);
+                        Modifier sheetModifier = SizeModifiers.fillHeight(modifier, 0.9F);
                         boolean darkTheme = DeviceUtils.isDarkTheme(composer);
                         DimensionTokens dpCompanion = DpValue.companion;
                         UiHelpers.surface(sheetModifier, false, 0L, darkTheme, null, null, 0.0F, ComposableLambdas.lambda(1759786384, new ComposeLambda2(tier, title, router, navigator, 16), composer),
@@ -1568,7 +1573,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     SettingsMap settings = (SettingsMap) value1;
                     ActionCallback4 onClose = (ActionCallback4) value2;
                     ComposeHost host = (ComposeHost) value3;
-                    CombinableContext receiver = (CombinableContext) first;
+                    Modifier receiver = (Modifier) first;
                     Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
@@ -1617,7 +1622,7 @@ public final class ComposeContentLambda18 implements Function3 {
                     PaymentDetails details = (PaymentDetails) value1;
                     ClubTier tier = (ClubTier) value2;
                     FeedbackTracker tracker = (FeedbackTracker) value3;
-                    CombinableContext receiver = (CombinableContext) first;
+                    Modifier receiver = (Modifier) first;
                     Composer composerRef = (Composer) second;
                     int intValue = (Integer) third;
                     receiver.getClass();
@@ -1741,7 +1746,7 @@ public final class ComposeContentLambda18 implements Function3 {
                         // the three arguments ahead of menuColors). For example, intValue 4 gives
                         // 0x800.
                         Integer flags = intValue << 9 & 0x1c00;
-                        itemContent.invoke(EmptyModifier.instance, label, enabled, menuColors, content, onClick, composer, flags);
+                        itemContent.invoke(Modifier.Companion, label, enabled, menuColors, content, onClick, composer, flags);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1895,7 +1900,7 @@ public final class ComposeContentLambda18 implements Function3 {
                         // while 7 stays 7.
                         int clampedCurrent = current < 0 ? 0 : current;
                         int maxValue = summary.maxValue;
-                        CombinableContext cardModifier = DoubleFormat.paddingAxes(modifier, AppTheme.current(composer).spacing.large(), 0.0F, 2);
+                        Modifier cardModifier = DoubleFormat.paddingAxes(modifier, AppTheme.current(composer).spacing.large(), 0.0F, 2);
                         // Built once with no input checks. onMeasured feeds the card's measured
                         // size to this action on heightState.
                         Object remembered = composer.rememberedValue();

@@ -1,12 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a rating summary for state. In both layouts, readOnly hides the review-list arrow and
  * the best-comment card.
  */
-public final class ComposeContentLambda19 implements prh {
+public final class ComposeContentLambda19 implements Function2 {
    // Selects which of the two layouts invoke renders.
    public final int $r8$classId;
    public final PromoUi state;
@@ -30,7 +36,7 @@ public final class ComposeContentLambda19 implements prh {
       // default, which reads spacing, padding and corner from the theme dimens.
       switch(classId) {
       case 0: {
-         ita rawComposer = (ita)o;
+         Composer rawComposer = (Composer)o;
          int changed = (Integer)o1;
          // Only the low two bits of changed are read. x0 gets bit 0 and whether those bits differ
          // from 2. For changed 2 or 6 both are off, while 3 sets bit 0.
@@ -38,9 +44,9 @@ public final class ComposeContentLambda19 implements prh {
          ComposerImpl composer = (ComposerImpl)rawComposer;
          // When x0 returns false nothing is emitted, and the else branch calls A0 instead.
          if (composer.shouldExecute(shouldRun, changed & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 rootModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F), ThemeAccess.currentValue(composer).colors.getBackground().primary(), ItemMapper.mainHandler);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rootModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F), ThemeAccess.currentValue(composer).colors.getBackground().primary(), ItemMapper.mainHandler);
             HorizontalArrangement spaceBetween = Spacing.spaceBetween;
             Alignment4.DEFAULT.getClass();
             AlignmentValue.Vertical topBias = Alignment3.topBias;
@@ -49,7 +55,7 @@ public final class ComposeContentLambda19 implements prh {
             // 0x0000000100000002 gives 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu rootLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rootMaterialized = BooleanAwaiter.materialize(composer, rootModifier);
+            Modifier rootMaterialized = BooleanAwaiter.materialize(composer, rootModifier);
             ComposeNodeType.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeyRef.constructorFactory;
             // If invalidApplier returns, throw null still ends the call with a
@@ -69,19 +75,19 @@ public final class ComposeContentLambda19 implements prh {
                composer.useNode();
             }
 
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rootPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeyRef.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, rootLocalMap);
             Integer boxedKeyHash = keyHash;
-            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeyRef.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setCompositeKeyHash, boxedKeyHash);
             ModuleInitializer setBlock = ComposeNodeKeyRef.setBlock;
             ComposeNodeSetter.rememberCallback(composer, setBlock);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, rootMaterialized);
             DpValueCompanion dpCompanion = DpValue.DEFAULT;
-            Modifier2 headerModifier = DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(modifier, 12.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 12.0F, 5);
+            Modifier headerModifier = DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(modifier, 12.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 12.0F, 5);
             AlignmentValue.Horizontal centerHorizontal = Alignment3.centerHorizontal;
             BoxAlignment center = Spacing.center;
             fh10 headerPolicy = dh10.row(center, centerHorizontal, composer, 48);
@@ -89,7 +95,7 @@ public final class ComposeContentLambda19 implements prh {
             // value.
             keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = BooleanAwaiter.materialize(composer, headerModifier);
+            Modifier headerMaterialized = BooleanAwaiter.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -117,7 +123,7 @@ public final class ComposeContentLambda19 implements prh {
             MeasurePolicy2 ratingColumnPolicy = RowMeasure.measure(start, topBias, composer, 0);
             keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu ratingColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 ratingColumnMaterialized = BooleanAwaiter.materialize(composer, fillModifier);
+            Modifier ratingColumnMaterialized = BooleanAwaiter.materialize(composer, fillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -132,7 +138,7 @@ public final class ComposeContentLambda19 implements prh {
             fh10 ratingRowPolicy = dh10.row(center, centerHorizontal, composer, 48);
             keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu ratingRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 ratingRowMaterialized = BooleanAwaiter.materialize(composer, modifier);
+            Modifier ratingRowMaterialized = BooleanAwaiter.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -168,7 +174,7 @@ public final class ComposeContentLambda19 implements prh {
             ModuleFactory2.ShowRatingBar(null, state.rating, 5, 0.0F, ThemeAccess.currentValue(composer).dimens.iconSize(), composer, 384, 9);
             // Matches the N0 of the rating row; the next D(true) closes the rating column.
             composer.endNode();
-            Modifier2 subtitleModifier = ComposeHelpers.withTestTag(DoubleFormat.paddingWithMask(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), Background.TAG_SUBTITLE);
+            Modifier subtitleModifier = ComposeHelpers.withTestTag(DoubleFormat.paddingWithMask(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), Background.TAG_SUBTITLE);
             String subtitle;
             // When the rating is visible, ratingCount selects the plural form and, passed through
             // formatThousands, fills its argument. When hidden, the default label is shown
@@ -209,11 +215,11 @@ public final class ComposeContentLambda19 implements prh {
             // this branch.
             if (state.isBestCommentVisible && !readOnly) {
                composer.startReplaceGroup(175410812);
-               Modifier2 cardModifier = BackgroundModifiers.background(DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), ThemeAccess.currentValue(composer).colors.getBackground().surface(), DpFactory.allDp(16.0F));
+               Modifier cardModifier = BackgroundModifiers.background(DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), ThemeAccess.currentValue(composer).colors.getBackground().surface(), DpFactory.allDp(16.0F));
                MeasurePolicy2 cardPolicy = RowMeasure.measure(start, topBias, composer, 0);
                keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                ouu cardLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier2 cardMaterialized = BooleanAwaiter.materialize(composer, cardModifier);
+               Modifier cardMaterialized = BooleanAwaiter.materialize(composer, cardModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
@@ -225,15 +231,15 @@ public final class ComposeContentLambda19 implements prh {
                ComposeNodeSetter.updateIfChanged(composer, setLocalMap, cardLocalMap);
                ComposeHelpers5.composeNodes(keyHash, composer, setCompositeKeyHash, composer, setBlock);
                ComposeNodeSetter.updateIfChanged(composer, setModifier, cardMaterialized);
-               Modifier2 commentModifier = ComposeHelpers.withTestTag(DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(modifier, 12.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), Background.TAG_TEXT);
+               Modifier commentModifier = ComposeHelpers.withTestTag(DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(modifier, 12.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), Background.TAG_TEXT);
                String comment = review.comment;
                TextStyle2 commentStyle = ThemeAccess.currentValue(composer).typography.label.style;
                TextContentFn.TextButton(comment, commentModifier, ThemeAccess.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 131064);
-               Modifier2 reviewRowModifier = DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(modifier, 12.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 12.0F, 5);
+               Modifier reviewRowModifier = DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(modifier, 12.0F, 0.0F, 2), 0.0F, 14.0F, 0.0F, 12.0F, 5);
                fh10 reviewRowPolicy = dh10.row(center, centerHorizontal, composer, 48);
                keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                ouu reviewRowLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier2 reviewRowMaterialized = BooleanAwaiter.materialize(composer, reviewRowModifier);
+               Modifier reviewRowMaterialized = BooleanAwaiter.materialize(composer, reviewRowModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
@@ -258,7 +264,7 @@ public final class ComposeContentLambda19 implements prh {
 
                FillModifier spacerModifier = new FillModifier(dateWeight, true);
                Spacers.spacer(composer, spacerModifier);
-               Modifier2 dateModifier = DoubleFormat.paddingSymmetric(modifier, 12.0F, 0.0F, 2);
+               Modifier dateModifier = DoubleFormat.paddingSymmetric(modifier, 12.0F, 0.0F, 2);
                String date = review.date;
                TextStyle2 dateStyle = ThemeAccess.currentValue(composer).typography.label.style;
                TextContentFn.TextButton(date, dateModifier, ThemeAccess.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 48, 0, 131064);
@@ -279,23 +285,23 @@ public final class ComposeContentLambda19 implements prh {
          return unit;
       }
       default: {
-         ita rawComposer = (ita)o;
+         Composer rawComposer = (Composer)o;
          int changed = (Integer)o1;
          boolean shouldRun = (changed & 3) != 2;
          // Same skip test as the first layout.
          int forceFlag = changed & 1;
          ComposerImpl composer = (ComposerImpl)rawComposer;
          if (composer.shouldExecute(shouldRun, forceFlag)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 rootModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rootModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             SingletonVariant start = Spacing.start;
             Alignment4.DEFAULT.getClass();
             AlignmentValue.Vertical topBias = Alignment3.topBias;
             MeasurePolicy2 rootPolicy = RowMeasure.measure(start, topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu rootLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rootMaterialized = BooleanAwaiter.materialize(composer, rootModifier);
+            Modifier rootMaterialized = BooleanAwaiter.materialize(composer, rootModifier);
             ComposeNodeType.factory.getClass();
             ModuleFactory5 constructor = ComposeNodeKeyRef.constructorFactory;
             if (composer.getApplier() == null) {
@@ -310,26 +316,26 @@ public final class ComposeContentLambda19 implements prh {
                composer.useNode();
             }
 
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rootPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeyRef.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, rootLocalMap);
             Integer boxedKeyHash = keyHash;
-            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeyRef.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setCompositeKeyHash, boxedKeyHash);
             ModuleInitializer setBlock = ComposeNodeKeyRef.setBlock;
             ComposeNodeSetter.rememberCallback(composer, setBlock);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, rootMaterialized);
             // Paddings come from dimens.spacing() where the first layout uses the literal 12.
-            Modifier2 rowBase = DoubleFormat.paddingSymmetric(modifier, ThemeAccess.currentValue(composer).dimens.spacing(), 0.0F, 2);
+            Modifier rowBase = DoubleFormat.paddingSymmetric(modifier, ThemeAccess.currentValue(composer).dimens.spacing(), 0.0F, 2);
             DpValueCompanion dpCompanion = DpValue.DEFAULT;
-            Modifier2 ratingRowModifier = DoubleFormat.paddingWithMask(rowBase, 0.0F, 14.0F, 0.0F, ThemeAccess.currentValue(composer).dimens.spacing(), 5);
+            Modifier ratingRowModifier = DoubleFormat.paddingWithMask(rowBase, 0.0F, 14.0F, 0.0F, ThemeAccess.currentValue(composer).dimens.spacing(), 5);
             AlignmentValue.Horizontal centerHorizontal = Alignment3.centerHorizontal;
             fh10 ratingRowPolicy = dh10.row(Spacing.center, centerHorizontal, composer, 48);
             keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu ratingRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 ratingRowMaterialized = BooleanAwaiter.materialize(composer, ratingRowModifier);
+            Modifier ratingRowMaterialized = BooleanAwaiter.materialize(composer, ratingRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -420,11 +426,11 @@ public final class ComposeContentLambda19 implements prh {
             // no spacer or date.
             if (state.isBestCommentVisible && !readOnly) {
                composer.startReplaceGroup(693756163);
-               Modifier2 cardModifier = BackgroundModifiers.background(DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), ThemeAccess.currentValue(composer).dimens.spacing(), 0.0F, 2), 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue(composer).dimens.spacing(), 7), ThemeAccess.currentValue(composer).colors.getBackground().surface(), DpFactory.allDp(ThemeAccess.currentValue(composer).shapes.corner()));
+               Modifier cardModifier = BackgroundModifiers.background(DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0F), ThemeAccess.currentValue(composer).dimens.spacing(), 0.0F, 2), 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue(composer).dimens.spacing(), 7), ThemeAccess.currentValue(composer).colors.getBackground().surface(), DpFactory.allDp(ThemeAccess.currentValue(composer).shapes.corner()));
                MeasurePolicy2 cardPolicy = RowMeasure.measure(start, topBias, composer, 0);
                keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                ouu cardLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier2 cardMaterialized = BooleanAwaiter.materialize(composer, cardModifier);
+               Modifier cardMaterialized = BooleanAwaiter.materialize(composer, cardModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
@@ -440,7 +446,7 @@ public final class ComposeContentLambda19 implements prh {
                TextStyle2 commentStyle = ThemeAccess.currentValue(composer).typography.label.style;
                long commentColor = ThemeAccess.currentValue(composer).colors.getText().primary();
                TextContentFn.TextButton(comment, DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(modifier, ThemeAccess.currentValue(composer).dimens.spacing(), 0.0F, 2), 0.0F, ThemeAccess.currentValue(composer).dimens.spacing(), 0.0F, 0.0F, 13), commentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 131064);
-               Modifier2 ratingBarModifier = DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(modifier, ThemeAccess.currentValue(composer).dimens.spacing(), 0.0F, 2), 0.0F, 14.0F, 0.0F, ThemeAccess.currentValue(composer).dimens.spacing(), 5);
+               Modifier ratingBarModifier = DoubleFormat.paddingWithMask(DoubleFormat.paddingSymmetric(modifier, ThemeAccess.currentValue(composer).dimens.spacing(), 0.0F, 2), 0.0F, 14.0F, 0.0F, ThemeAccess.currentValue(composer).dimens.spacing(), 5);
                float reviewRating = review.rating;
                float iconSize = ThemeAccess.currentValue(composer).dimens.iconSize();
                ModuleFactory2.ShowRatingBar(ratingBarModifier, reviewRating, 5, ThemeAccess.currentValue(composer).dimens.padding(), iconSize, composer, 384, 0);

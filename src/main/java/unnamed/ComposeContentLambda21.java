@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * key$1 selects one of two bodies. Key 0 uses Alignments.DEFAULT and ContentLambda variant 1; any
@@ -40,7 +41,7 @@ public final class ComposeContentLambda21 implements Function2 {
 
          composer = (ComposerImpl)tracker;
          if (composer.shouldExecute(shouldCompose, changed & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             source = this.content;
             // The click callback is rebuilt only when content changed or nothing was remembered.
             // Recompositions otherwise reuse the same instance.
@@ -75,7 +76,7 @@ public final class ComposeContentLambda21 implements Function2 {
 
          composer = (ComposerImpl)tracker;
          if (composer.shouldExecute(shouldCompose, changed & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             source = this.content;
             boolean contentChanged = composer.changedInstance(source);
             p1 = composer.rememberedValue();

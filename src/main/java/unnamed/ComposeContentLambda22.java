@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback. kind 0 renders InfoCardContent and any other kind renders AuthorApi,
@@ -11,14 +12,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposeContentLambda22 implements Function2 {
    public final int kind;
-   public final CombinableContext modifier;
+   public final Modifier modifier;
    public final String primaryText;
    public final String secondaryText;
    public final String tertiaryText;
    public final String footerText;
    public final int mask0;
 
-   public ComposeContentLambda22(CombinableContext modifier, String primaryText, String secondaryText, String tertiaryText, String footerText, int mask0, int kind) {
+   public ComposeContentLambda22(Modifier modifier, String primaryText, String secondaryText, String tertiaryText, String footerText, int mask0, int kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.primaryText = primaryText;

@@ -6,12 +6,17 @@ import seltevel.app.delivery.cart.loyalty.presentatiion.compose.ComposableSingle
 import seltevel.app.delivery.catalog.productsbase.presentation.ComposableSingletons$MarkdownProductsDescriptionKt;
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.ComposableSingletons$MarkdownProductsDescriptionADKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.compose.ComposableSingletons$NewEmptyPaymentsPlaceholderScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Single entry point for many composable bodies. Each instance is tied to one body by the int
  * given at construction and switches on it on every call.
  */
-public final class ComposeContentLambda25 implements prh {
+public final class ComposeContentLambda25 implements Function2 {
     public final int classId;
 
     /**
@@ -41,7 +46,7 @@ public final class ComposeContentLambda25 implements prh {
             // three inputs: the banner, the third OfferCartUpdate argument and the
             // ProgressBarState numbers.
             case 0: {
-                ita changeTracker = (ita) composerArg;
+                Composer changeTracker = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 OfferPreviewHolder offerPreviewHolder = OfferPreviewHolder.INSTANCE;
                 // Only the low two bits of the changed mask matter here: 2 gives false, while 0, 1
@@ -66,7 +71,7 @@ public final class ComposeContentLambda25 implements prh {
                         rememberedValue = new ComposableSingletonsProvider(27);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    zqh callback = (zqh) rememberedValue;
+                    Function0 callback = (Function0) rememberedValue;
                     // This is a second, separate read-or-create step with the same gta.a test. It
                     // does not share the object made above.
                     Object rememberedValue2 = composer.rememberedValue();
@@ -74,14 +79,14 @@ public final class ComposeContentLambda25 implements prh {
                         rememberedValue2 = new ComposableLambdaDispatcher2(22);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    OfferSections.OfferStateContent(null, offerCartUpdate, offerCallbacks, offerListeners, onDefault, callback, (brh) rememberedValue2, composer, 1797568, 1);
+                    OfferSections.OfferStateContent(null, offerCartUpdate, offerCallbacks, offerListeners, onDefault, callback, (Function1) rememberedValue2, composer, 1797568, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 1: {
-                ita changeTracker2 = (ita) composerArg;
+                Composer changeTracker2 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 OfferPreviewHolder offerPreviewHolder = OfferPreviewHolder.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -100,20 +105,20 @@ public final class ComposeContentLambda25 implements prh {
                         rememberedValue3 = new ComposableSingletonsProvider(28);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    zqh callback2 = (zqh) rememberedValue3;
+                    Function0 callback2 = (Function0) rememberedValue3;
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (rememberedValue4 == composerEmpty) {
                         rememberedValue4 = new ComposableLambdaDispatcher2(19);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    OfferSections.OfferStateContent(null, offerCartUpdate2, offerCallbacks2, offerListeners2, onDefault2, callback2, (brh) rememberedValue4, composer2, 1797568, 1);
+                    OfferSections.OfferStateContent(null, offerCartUpdate2, offerCallbacks2, offerListeners2, onDefault2, callback2, (Function1) rememberedValue4, composer2, 1797568, 1);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 2: {
-                ita changeTracker3 = (ita) composerArg;
+                Composer changeTracker3 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 TextPreviewHolder textPreviewHolder = TextPreviewHolder.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -128,7 +133,7 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 3: {
-                ita changeTracker4 = (ita) composerArg;
+                Composer changeTracker4 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 TextPreviewHolder textPreviewHolder2 = TextPreviewHolder.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -145,7 +150,7 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 4: {
-                ita changeTracker5 = (ita) composerArg;
+                Composer changeTracker5 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 PurchaseHistoryHolder purchaseHistoryHolder = PurchaseHistoryHolder.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -160,14 +165,14 @@ public final class ComposeContentLambda25 implements prh {
                         rememberedValue5 = new ComposableSingletonsProvider(29);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    WidgetsKt.LastPurchasesWidget(lastPurchasesModel, (zqh) rememberedValue5, 5, null, PurchaseHistoryHolder.defaultCallback, composer5, 25008, 8);
+                    WidgetsKt.LastPurchasesWidget(lastPurchasesModel, (Function0) rememberedValue5, 5, null, PurchaseHistoryHolder.defaultCallback, composer5, 25008, 8);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 5: {
-                ita changeTracker6 = (ita) composerArg;
+                Composer changeTracker6 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 ConfigHolder51 configHolder51 = ConfigHolder51.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -182,7 +187,7 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 6: {
-                ita changeTracker7 = (ita) composerArg;
+                Composer changeTracker7 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 PlaceholderModifiers placeholderModifiers = PlaceholderModifiers.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -199,9 +204,9 @@ public final class ComposeContentLambda25 implements prh {
             case 7:
                 // Delegating branches (7, 21, 22, 23 and 26) cast composerArg to ita and
                 // changedArg to Integer, then return the delegate's result rather than tr80.a.
-                return ComposableSingletons$LoyaltyCardKt.loyaltyCardPreviewContent((ita) composerArg, (Integer) changedArg);
+                return ComposableSingletons$LoyaltyCardKt.loyaltyCardPreviewContent((Composer) composerArg, (Integer) changedArg);
             case 8: {
-                ita changeTracker8 = (ita) composerArg;
+                Composer changeTracker8 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 IconPreviewHolder iconPreviewHolder = IconPreviewHolder.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -216,7 +221,7 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 9: {
-                ita changeTracker9 = (ita) composerArg;
+                Composer changeTracker9 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 ComposableLambdas2 composableLambdas2 = ComposableLambdas2.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -238,7 +243,7 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 10: {
-                ita changeTracker10 = (ita) composerArg;
+                Composer changeTracker10 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 ComposableLambdas2 composableLambdas22 = ComposableLambdas2.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -286,7 +291,7 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 11: {
-                ita changeTracker11 = (ita) composerArg;
+                Composer changeTracker11 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 ComposableLambdas2 composableLambdas23 = ComposableLambdas2.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -323,7 +328,7 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 12: {
-                ita changeTracker12 = (ita) composerArg;
+                Composer changeTracker12 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 ComposableLambdas2 composableLambdas24 = ComposableLambdas2.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -364,7 +369,7 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 13: {
-                ita changeTracker13 = (ita) composerArg;
+                Composer changeTracker13 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 ComposableLambdas2 composableLambdas25 = ComposableLambdas2.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -402,7 +407,7 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 14: {
-                ita changeTracker14 = (ita) composerArg;
+                Composer changeTracker14 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 KeyParamsHolder keyParamsHolder = KeyParamsHolder.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -421,7 +426,7 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 15: {
-                ita changeTracker15 = (ita) composerArg;
+                Composer changeTracker15 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 KeyParamsHolder keyParamsHolder2 = KeyParamsHolder.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -440,7 +445,7 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 16: {
-                ita changeTracker16 = (ita) composerArg;
+                Composer changeTracker16 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 KeyParamsHolder keyParamsHolder3 = KeyParamsHolder.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -457,7 +462,7 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 17: {
-                ita changeTracker17 = (ita) composerArg;
+                Composer changeTracker17 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 KeyParamsHolder keyParamsHolder4 = KeyParamsHolder.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -472,7 +477,7 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 18: {
-                ita changeTracker18 = (ita) composerArg;
+                Composer changeTracker18 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 StatusTextHolder statusTextHolder = StatusTextHolder.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -487,7 +492,7 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 19: {
-                ita changeTracker19 = (ita) composerArg;
+                Composer changeTracker19 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 BoxPreviewHolder boxPreviewHolder = BoxPreviewHolder.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -506,7 +511,7 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 20: {
-                ita changeTracker20 = (ita) composerArg;
+                Composer changeTracker20 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 ProgressPreviewHolder progressPreviewHolder = ProgressPreviewHolder.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -521,13 +526,13 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 21:
-                return ComposableSingletons$MarkdownProductsDescriptionADKt.secondaryContent((ita) composerArg, (Integer) changedArg);
+                return ComposableSingletons$MarkdownProductsDescriptionADKt.secondaryContent((Composer) composerArg, (Integer) changedArg);
             case 22:
-                return ComposableSingletons$MarkdownProductsDescriptionADKt.primaryContent((ita) composerArg, (Integer) changedArg);
+                return ComposableSingletons$MarkdownProductsDescriptionADKt.primaryContent((Composer) composerArg, (Integer) changedArg);
             case 23:
-                return ComposableSingletons$MarkdownProductsDescriptionKt.composeLambdaContent((ita) composerArg, (Integer) changedArg);
+                return ComposableSingletons$MarkdownProductsDescriptionKt.composeLambdaContent((Composer) composerArg, (Integer) changedArg);
             case 24: {
-                ita changeTracker21 = (ita) composerArg;
+                Composer changeTracker21 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 PaddingPreviewHolder paddingPreviewHolder = PaddingPreviewHolder.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -567,7 +572,7 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 25: {
-                ita changeTracker22 = (ita) composerArg;
+                Composer changeTracker22 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 PaddingPreviewHolder2 paddingPreviewHolder2 = PaddingPreviewHolder2.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -607,9 +612,9 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 26:
-                return ComposableSingletons$NewEmptyPaymentsPlaceholderScreenKt.placeholderScreenContent((ita) composerArg, (Integer) changedArg);
+                return ComposableSingletons$NewEmptyPaymentsPlaceholderScreenKt.placeholderScreenContent((Composer) composerArg, (Integer) changedArg);
             case 27: {
-                ita changeTracker23 = (ita) composerArg;
+                Composer changeTracker23 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 NotificationPreviewHolder notificationPreviewHolder = NotificationPreviewHolder.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -624,7 +629,7 @@ public final class ComposeContentLambda25 implements prh {
                 return unitValue;
             }
             case 28: {
-                ita changeTracker24 = (ita) composerArg;
+                Composer changeTracker24 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 NotificationPreviewHolder notificationPreviewHolder2 = NotificationPreviewHolder.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -640,7 +645,7 @@ public final class ComposeContentLambda25 implements prh {
             }
             // This branch is reached for every classId outside 0 to 28.
             default: {
-                ita changeTracker25 = (ita) composerArg;
+                Composer changeTracker25 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 TinkKeyTemplates tinkKeyTemplates = TinkKeyTemplates.INSTANCE;
                 boolean parametersChanged = (intValue & 3) != 2;
@@ -657,7 +662,7 @@ public final class ComposeContentLambda25 implements prh {
                     }
                     // The lambda is created only on the pass where s0() gives the gta.a instance,
                     // and is reused after that.
-                    CatalogComposables3.showCatalogSectionForModel(errorVariant, fillHeight, (zqh) rememberedValue6, composer25, 438);
+                    CatalogComposables3.showCatalogSectionForModel(errorVariant, fillHeight, (Function0) rememberedValue6, composer25, 438);
                 } else {
                     composer25.skipToGroupEnd();
                 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ComposeContentLambda26 implements Function3
 {
@@ -46,14 +48,14 @@ public final class ComposeContentLambda26 implements Function3
         final int skipFlag = intValue & 0x1;
         final ComposerImpl composer = (ComposerImpl)changeTracker;
         if (composer.shouldExecute(changed, skipFlag)) {
-            final CompositionKey providerKey = ComposerInternals.providerKey;
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
             // Width is bounded by the scope's maximum width, and the text is measured against it
             // to choose a layout.
             final long constraints = ConstraintsFactory2.make(0, ConstraintUtils.maxWidth(((CarouselItemScopeImpl)carouselItemScope).constraints), 0, 0, 13);
             final String text = this.text;
             final TextStyle2 label = this.label;
             final boolean overflow = TextMeasurer.measure(this.measurer, text, label, 0, 1, constraints, null, null, 964).hasOverflow();
-            final EmptyModifier modifier = EmptyModifier.instance;
+            final Modifier.Companion modifier = Modifier.Companion;
             final long title = this.title;
             // Text that fits is drawn plain at full width; overflowing text goes to DrawLabelPair
             // instead.
@@ -66,7 +68,7 @@ public final class ComposeContentLambda26 implements Function3
             }
             else {
                 composer.startReplaceGroup(12637951);
-                final CombinableContext fillModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+                final Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                 final boolean textChanged = composer.changed(text);
                 Object remembered = composer.rememberedValue();
                 // The semantics lambda is recreated only when text changes or nothing is stored
@@ -75,7 +77,7 @@ public final class ComposeContentLambda26 implements Function3
                     remembered = new SemanticsLambda(text, 22);
                     composer.updateRememberedValue(remembered);
                 }
-                final CombinableContext semanticsModifier = DrawModifier.apply(fillModifier, (ValueConsumer)remembered);
+                final Modifier semanticsModifier = DrawModifier.apply(fillModifier, (ValueConsumer)remembered);
                 AnimationDefaults2.DrawLabelPair(this.subtitle, this.style, title, this.highlighted, this.onClick, semanticsModifier, composer, 0);
                 composer.endReplaceGroup();
             }

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Three content bodies chosen by $r8$classId: 0 renders a label, 1 a component panel with text,
@@ -24,7 +29,7 @@ public final /* synthetic */ class ComposeContentLambda27 implements Function3 {
         int i = this.$r8$classId;
         String str = this.f$1;
         String str2 = this.f$0;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
@@ -36,7 +41,7 @@ public final /* synthetic */ class ComposeContentLambda27 implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     // f$0 is passed before f$1.
                     LabelRenderer.render(0, composer, null, str2, str);
                 } else {
@@ -58,8 +63,8 @@ public final /* synthetic */ class ComposeContentLambda27 implements Function3 {
                 boolean changed2 = (intValue2 & 19) != 18;
                 ComposerImpl composer2 = (ComposerImpl) changeTracker2;
                 if (composer2.shouldExecute(changed2, intValue2 & 1)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
-                    CombinableContext fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
+                    Modifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
                     String label = ComposeNodeSetter.resolveString((StatusInfo) StatusHolder.label.getValue(), composer2, 0);
                     BannerStyle.instance.getClass();
                     FloatPairOperator floatPairOperator = Easings.CURVE_0;
@@ -68,7 +73,7 @@ public final /* synthetic */ class ComposeContentLambda27 implements Function3 {
                     TimeInterpolator2.DEFAULT.getClass();
                     // The text sits at the bottom start of the panel scope and is padded by the
                     // theme content padding.
-                    CombinableContext paddedModifier = DoubleFormat.withPadding(modifierProvider.align(emptyModifier, BiasAlignments.bottomStart), LocalHolder.current(composer2).spacing.contentPadding());
+                    Modifier paddedModifier = DoubleFormat.withPadding(modifierProvider.align(emptyModifier, BiasAlignments.bottomStart), LocalHolder.current(composer2).spacing.contentPadding());
                     TextStyle2 textStyle2 = LocalHolder.current(composer2).typography.body.regular;
                     long textColor = LocalHolder.current(composer2).colors.getText().primary();
                     ButtonComponents.text(str, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131064);
@@ -84,18 +89,18 @@ public final /* synthetic */ class ComposeContentLambda27 implements Function3 {
                 boolean changed3 = (intValue3 & 17) != 16;
                 ComposerImpl composer3 = (ComposerImpl) changeTracker3;
                 if (composer3.shouldExecute(changed3, intValue3 & 1)) {
-                    ModifierType modifierType3 = ComposerInternals.providerKey;
-                    CombinableContext widthModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                    OpaqueKey modifierType3 = ComposerInternals.providerKey;
+                    Modifier widthModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
                     DimensionTokens dimensionTokens = DpValue.defaults;
                     // Full width first, then padding of 16 on three sides and 12 on the fourth.
-                    CombinableContext paddedModifier2 = DoubleFormat.padding(widthModifier, 16.0f, 16.0f, 16.0f, 12.0f);
+                    Modifier paddedModifier2 = DoubleFormat.padding(widthModifier, 16.0f, 16.0f, 16.0f, 12.0f);
                     VerticalArrangement arrangement = AlignmentCompanion.top;
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(arrangement, BiasAlignments.topBias, composer3, 6);
                     // Read before the node is emitted, then stored on it below as the key hash.
                     int compositeHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    CombinableContext finalModifier = ModifierMaterializer.materialize(composer3, paddedModifier2);
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier2);
                     LayoutNodeKeys.instance.getClass();
                     NodeFactory factory = ComposeNodeKeys.factory;
                     if (composer3.getApplier() == null) {
@@ -110,12 +115,12 @@ public final /* synthetic */ class ComposeContentLambda27 implements Function3 {
                     }
                     // Measure policy, locals, key hash and modifier are each set only when
                     // changed, in this order, with onAttach registered before the modifier.
-                    ComposeNodeSetter.updateIfChanged(composer3, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composer3, ComposeNodeKeys.setLocals, localMap);
+                    ComposeNodeSetter.updateIfChanged(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer hashValue = compositeHash;
-                    ComposeNodeSetter.updateIfChanged(composer3, ComposeNodeKeys.setKeyHash, hashValue);
+                    ComposeNodeSetter.updateIfChanged(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                     ComposeNodeSetter.rememberCallback(composer3, ComposeNodeKeys.onAttach);
-                    ComposeNodeSetter.updateIfChanged(composer3, ComposeNodeKeys.setModifier, finalModifier);
+                    ComposeNodeSetter.updateIfChanged(composer3, ComposeUiNode.Companion.getSetModifier(), finalModifier);
                     // With f$0 present, an image is loaded from it at 24 by 24 with the chevron
                     // painter passed alongside. Without it, the chevron icon is drawn directly.
                     if (str2 != null) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function4 serves many lambdas, and switching_field picks which body invoke runs. Values 0 to
@@ -41,7 +42,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     d1n itemScope = (d1n) p1;
                     ((Integer) p2).getClass();
-                    ita composerParam = (ita) p3;
+                    Composer composerParam = (Composer) p3;
                     // Bit 0 of this mask is passed to x0 as forceBit. The other bits are read
                     // against 0x81, 0x91 or 0x93 below.
                     int intValue = (Integer) p4;
@@ -67,7 +68,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     koz imageScope = (koz) p1;
                     fe2 loading = (fe2) p2;
-                    ita composerParam = (ita) p3;
+                    Composer composerParam = (Composer) p3;
                     int intValue = (Integer) p4;
                     ComposableSingletons1 singletons = ComposableSingletons1.INSTANCE;
                     imageScope.getClass();
@@ -87,7 +88,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     koz imageScope = (koz) p1;
                     ee2 error = (ee2) p2;
-                    ita composerParam = (ita) p3;
+                    Composer composerParam = (Composer) p3;
                     int intValue = (Integer) p4;
                     ComposableSingletons1 singletons = ComposableSingletons1.INSTANCE;
                     imageScope.getClass();
@@ -106,7 +107,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     koz imageScope = (koz) p1;
                     fe2 loading = (fe2) p2;
-                    ita composerParam = (ita) p3;
+                    Composer composerParam = (Composer) p3;
                     int intValue = (Integer) p4;
                     ComposableSingletons1 singletons = ComposableSingletons1.INSTANCE;
                     imageScope.getClass();
@@ -128,7 +129,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     koz imageScope = (koz) p1;
                     ge2 success = (ge2) p2;
-                    ita composerParam = (ita) p3;
+                    Composer composerParam = (Composer) p3;
                     int intValue = (Integer) p4;
                     ComposableSingletons1 singletons = ComposableSingletons1.INSTANCE;
                     imageScope.getClass();
@@ -161,7 +162,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     koz imageScope = (koz) p1;
                     ee2 error = (ee2) p2;
-                    ita composerParam = (ita) p3;
+                    Composer composerParam = (Composer) p3;
                     int intValue = (Integer) p4;
                     ComposableSingletons1 singletons = ComposableSingletons1.INSTANCE;
                     imageScope.getClass();
@@ -181,7 +182,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     koz imageScope = (koz) p1;
                     ge2 success = (ge2) p2;
-                    ita composerParam = (ita) p3;
+                    Composer composerParam = (Composer) p3;
                     int intValue = (Integer) p4;
                     ComposableSingletons3 singletons = ComposableSingletons3.INSTANCE;
                     imageScope.getClass();
@@ -218,7 +219,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     d1n itemScope = (d1n) p1;
                     ((Integer) p2).getClass();
-                    ita composerParam = (ita) p3;
+                    Composer composerParam = (Composer) p3;
                     int intValue = (Integer) p4;
                     RequestConfigs singletons = RequestConfigs.INSTANCE;
                     itemScope.getClass();
@@ -248,7 +249,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     d1n itemScope = (d1n) p1;
                     ((Integer) p2).getClass();
-                    ita composerParam = (ita) p3;
+                    Composer composerParam = (Composer) p3;
                     int intValue = (Integer) p4;
                     DefaultCacheHolder singletons = DefaultCacheHolder.INSTANCE;
                     itemScope.getClass();
@@ -270,7 +271,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     // p1 is never read in this case; only p2 is null-checked.
                     Function0 action = (Function0) p2;
-                    ita composerParam = (ita) p3;
+                    Composer composerParam = (Composer) p3;
                     int intValue = (Integer) p4;
                     SharedSpec singletons = SharedSpec.INSTANCE;
                     action.getClass();
@@ -288,7 +289,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     koz imageScope = (koz) p1;
                     fe2 loading = (fe2) p2;
-                    ita composerParam = (ita) p3;
+                    Composer composerParam = (Composer) p3;
                     int intValue = (Integer) p4;
                     ComposableLambdaHolder2 singletons = ComposableLambdaHolder2.INSTANCE;
                     imageScope.getClass();
@@ -308,7 +309,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     koz imageScope = (koz) p1;
                     ee2 error = (ee2) p2;
-                    ita composerParam = (ita) p3;
+                    Composer composerParam = (Composer) p3;
                     int intValue = (Integer) p4;
                     ComposableLambdaHolder2 singletons = ComposableLambdaHolder2.INSTANCE;
                     imageScope.getClass();
@@ -328,7 +329,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     ((Boolean) p1).booleanValue();
                     Function0 action = (Function0) p2;
-                    ita composerParam = (ita) p3;
+                    Composer composerParam = (Composer) p3;
                     int intValue = (Integer) p4;
                     SharedConstants singletons = SharedConstants.INSTANCE;
                     action.getClass();
@@ -346,7 +347,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     AdCarouselBannerUiModel model = (AdCarouselBannerUiModel) p1;
                     BannerParams params = (BannerParams) p2;
-                    ita composerParam = (ita) p3;
+                    Composer composerParam = (Composer) p3;
                     int intValue = (Integer) p4;
                     ComposableSingletons4 singletons = ComposableSingletons4.INSTANCE;
                     model.getClass();
@@ -362,7 +363,7 @@ public final class ComposeContentLambda28 implements Function4 {
                 {
                     AdCarouselBannerUiModel model = (AdCarouselBannerUiModel) p1;
                     BannerParams params = (BannerParams) p2;
-                    ita composerParam = (ita) p3;
+                    Composer composerParam = (Composer) p3;
                     int intValue = (Integer) p4;
                     DefaultConfigHolder singletons = DefaultConfigHolder.INSTANCE;
                     model.getClass();

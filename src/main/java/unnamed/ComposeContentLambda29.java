@@ -4,24 +4,26 @@ import ru.x5.media.ads.compose.ui.internal.AdSlotHolder;
 import ru.x5.media.ads.compose.ui.tgb.AdContentRenderer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable lambdas. classId picks the call invoke makes and fixes the
  * types content, param and param2 are cast to.
  */
-public final class ComposeContentLambda29 implements prh {
+public final class ComposeContentLambda29 implements Function2 {
     public final int classId;
     public final Object content;
     public final Object param2;
     public final Object param;
     public final int changed;
-    public final CombinableContext state;
+    public final Modifier state;
     public final int changedFlags;
 
     /**
      * Sets classId 0, the status card icon. changed is passed through as a plain argument.
      */
-    public ComposeContentLambda29(ComposeHostBase content, MySubscriptionsModel param, int changed, CombinableContext state, ActionCallback4 param2, int changedFlags) {
+    public ComposeContentLambda29(ComposeHostBase content, MySubscriptionsModel param, int changed, Modifier state, ActionCallback4 param2, int changedFlags) {
         this.classId = 0;
         this.content = content;
         this.param = param;
@@ -34,7 +36,7 @@ public final class ComposeContentLambda29 implements prh {
     /**
      * Sets classId 1, the result state content.
      */
-    public ComposeContentLambda29(BaseSettings content, ResultState param, ErrorViewCallbacks param2, CombinableContext state, int changed, int changedFlags) {
+    public ComposeContentLambda29(BaseSettings content, ResultState param, ErrorViewCallbacks param2, Modifier state, int changed, int changedFlags) {
         this.classId = 1;
         this.content = content;
         this.param = param;
@@ -48,7 +50,7 @@ public final class ComposeContentLambda29 implements prh {
      * The caller supplies classId. With 2, content must be an AdSlotHolder; any other value falls
      * to default and needs an AdContentRenderer, or the cast throws ClassCastException.
      */
-    public ComposeContentLambda29(Object content, CombinableContext state, BannerStyle param, TimeInterpolator2 param2, int changed, int changedFlags, int i) {
+    public ComposeContentLambda29(Object content, Modifier state, BannerStyle param, TimeInterpolator2 param2, int changed, int changedFlags, int i) {
         this.classId = i;
         this.content = content;
         this.state = state;
@@ -76,7 +78,7 @@ public final class ComposeContentLambda29 implements prh {
                 break;
             case 2:
                 AdSlotHolder adSlotHolder = (AdSlotHolder) this.content;
-                CombinableContext composable = this.state;
+                Modifier composable = this.state;
                 BannerStyle bannerStyle = (BannerStyle) this.param;
                 TimeInterpolator2 traceContext = (TimeInterpolator2) this.param2;
                 Composer changeTracker2 = (Composer) obj;
@@ -85,7 +87,7 @@ public final class ComposeContentLambda29 implements prh {
                 break;
             default:
                 AdContentRenderer adContentRenderer = (AdContentRenderer) this.content;
-                CombinableContext composable2 = this.state;
+                Modifier composable2 = this.state;
                 BannerStyle bannerStyle2 = (BannerStyle) this.param;
                 TimeInterpolator2 traceContext2 = (TimeInterpolator2) this.param2;
                 Composer changeTracker3 = (Composer) obj;

@@ -12,6 +12,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One two-argument function that serves many call sites. The kind picks the branch, and the four
@@ -59,7 +68,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				TitleProvider titleProvider = (TitleProvider) obj6;
 				SortOrder4 sortOrder4 = (SortOrder4) obj5;
 				ValueConsumer valueConsumer = (ValueConsumer) obj4;
-				CombinableContext combinableContext = (CombinableContext) obj3;
+				Modifier combinableContext = (Modifier) obj3;
 				Composer composer2 = (Composer) obj;
 
 				((Integer) obj2).intValue();
@@ -71,7 +80,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				ModifierHolder modifierHolder = (ModifierHolder) obj6;
 				ActionCallback4 onFirst1 = (ActionCallback4) obj5;
 				ActionCallback4 onSecond1 = (ActionCallback4) obj4;
-				CombinableContext combinableContext1 = (CombinableContext) obj3;
+				Modifier combinableContext1 = (Modifier) obj3;
 				Composer composer4 = (Composer) obj;
 
 				((Integer) obj2).intValue();
@@ -83,7 +92,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				SbpPaymentErrorBannerState sbpPaymentErrorBannerState = (SbpPaymentErrorBannerState) obj6;
 				ActionCallback4 onFirst2 = (ActionCallback4) obj5;
 				ActionCallback4 onSecond2 = (ActionCallback4) obj4;
-				CombinableContext combinableContext2 = (CombinableContext) obj3;
+				Modifier combinableContext2 = (Modifier) obj3;
 				Composer composer5 = (Composer) obj;
 
 				((Integer) obj2).intValue();
@@ -108,7 +117,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 					i2 = 0;
 				}
 				if (composer6.shouldExecute(i2 != 0, intValue & 1)) {
-					SourceMarker marker = ComposerInternals.providerKey;
+					OpaqueKey marker = ComposerInternals.providerKey;
 					ButtonPosition buttonPosition2 = ButtonPosition.START;
 					if (buttonPosition == buttonPosition2) {
 						composer6.startReplaceGroup(1831476079);
@@ -170,7 +179,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 			case 6:
 				String str2 = (String) obj6;
 				ActionCallback4 onClick6 = (ActionCallback4) obj5;
-				CombinableContext combinableContext3 = (CombinableContext) obj3;
+				Modifier combinableContext3 = (Modifier) obj3;
 				TwoArgFunction function22 = (TwoArgFunction) obj4;
 				Composer composer8 = (Composer) obj;
 
@@ -203,7 +212,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 					i2 = 0;
 				}
 				if (composer10.shouldExecute(i2 != 0, intValue4 & 1)) {
-					SourceMarker marker2 = ComposerInternals.providerKey;
+					OpaqueKey marker2 = ComposerInternals.providerKey;
 					ConfirmationMode confirmationMode = ConfirmationMode.IMMEDIATE;
 
 					SharedCaches.instance.getClass();
@@ -218,7 +227,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				}
 				return unitValue2;
 			case 9:
-				CombinableContext combinableContext4 = (CombinableContext) obj3;
+				Modifier combinableContext4 = (Modifier) obj3;
 				SocialNetworkItemModel socialNetworkItemModel = (SocialNetworkItemModel) obj6;
 				CloseButtonShape shape = (CloseButtonShape) obj5;
 				ActionCallback4 closeAction = (ActionCallback4) obj4;
@@ -241,7 +250,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 					i7 = 0;
 				}
 				if (composer12.shouldExecute(i7 != 0, (intValue5 & 1) == 0 ? 0 : 1)) {
-					SourceMarker marker3 = ComposerInternals.providerKey;
+					OpaqueKey marker3 = ComposerInternals.providerKey;
 					// The stability value sits at bits 3 and up, and 0x200 sets bit 9.
 					SoldOutAnalogsSheet.show(soldOutAnalogsParameters.tc, (SoldOutAnalogsState) mutableState.getValue(), selectionViewModel, null, composer12, (SoldOutAnalogsState.STABILITY << 3) | 0x200);
 
@@ -260,7 +269,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 						// The current state's analytics parameters are merged with the fixed pair
 						// on every pass, so changes to the state's parameters are picked up
 						// without rebuilding the remembered map.
-						SettingsMap.show(MapUtils.merge(((SoldOutAnalogsState) mutableState.getValue()).analyticsParams, analyticsMap), false, ComposableLambdas.rememberLambda(-1339940008, new AdLambda(19, selectionViewModel, mutableState), composer12), composer12, 384, 2);
+						SettingsMap.show(MapsKt.plus(((SoldOutAnalogsState) mutableState.getValue()).analyticsParams, analyticsMap), false, ComposableLambdas.rememberLambda(-1339940008, new AdLambda(19, selectionViewModel, mutableState), composer12), composer12, 384, 2);
 						composer12.endReplaceGroup();
 					} else {
 						composer12.startReplaceGroup(1707997934);
@@ -282,7 +291,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 					i8 = 0;
 				}
 				if (composer13.shouldExecute(i8 != 0, (intValue6 & 1) == 0 ? 0 : 1)) {
-					SourceMarker marker4 = ComposerInternals.providerKey;
+					OpaqueKey marker4 = ComposerInternals.providerKey;
 					boolean changed = composer13.changedInstance(toggleHost);
 					Object rememberedValue2 = composer13.rememberedValue();
 					// The close wrapper is rebuilt when the host changes or the slot is empty.
@@ -322,8 +331,8 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 			case 13:
 				Recipe.RecipeStep recipeStep = (Recipe.RecipeStep) obj6;
 				StepByStepRecipeStyle stepByStepRecipeStyle = (StepByStepRecipeStyle) obj5;
-				CombinableContext combinableContext5 = (CombinableContext) obj3;
-				CombinableContext combinableContext6 = (CombinableContext) obj4;
+				Modifier combinableContext5 = (Modifier) obj3;
+				Modifier combinableContext6 = (Modifier) obj4;
 				Composer composer15 = (Composer) obj;
 
 				((Integer) obj2).intValue();
@@ -342,18 +351,18 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				boolean execute = composer16.shouldExecute(shouldRun, intValue7 & 1);
 				NodeApplier applier = composer16.getApplier();
 				if (execute) {
-					SourceMarker marker5 = ComposerInternals.providerKey;
+					OpaqueKey marker5 = ComposerInternals.providerKey;
 					MarkerObject arrangement = Arrangements.top;
 					AlignmentDefaults.INSTANCE.getClass();
 					ColumnMeasure columnMeasure = ColumnMeasures.create(arrangement, BiasAlignments.start, composer16, 0);
 					int hashCode = Long.hashCode(composer16.getCompositeKeyHashCode());
 					LocalValuesMap localValues = composer16.getCurrentCompositionLocalMap();
-					EmptyModifier emptyModifier = EmptyModifier.instance;
-					CombinableContext materialized = ModifierMaterializer.materialize(composer16, emptyModifier);
+					Modifier.Companion emptyModifier = Modifier.Companion;
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer16, emptyModifier);
 
 					LayoutNodeOwner.INSTANCE.getClass();
 
-					NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					// The applier is checked before any node is created. With no applier, the node
 					// setters below are never reached.
 					if (applier == null) {
@@ -369,26 +378,26 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 
 					// The setters run in the same order here and for the nested box below: measure
 					// policy, locals, composite hash, the attach callback, then the modifier.
-					NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 					ComposeNodeSetter.updateIfChanged(composer16, setMeasurePolicy, columnMeasure);
 
-					NodeSetter setLocals = ComposeNodeKeys.setLocals;
+					Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					ComposeNodeSetter.updateIfChanged(composer16, setLocals, localValues);
 
 					Integer hash = hashCode;
-					NodeSetter setCompositeHash = ComposeNodeKeys.setCompositeHash;
+					Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					ComposeNodeSetter.updateIfChanged(composer16, setCompositeHash, hash);
 
 					NodeCallback onAttach = ComposeNodeKeys.onAttach;
 					ComposeNodeSetter.rememberCallback(composer16, onAttach);
 
-					NodeSetter setModifier = ComposeNodeKeys.setModifier;
+					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					ComposeNodeSetter.updateIfChanged(composer16, setModifier, materialized);
 
 					// The state may be null. The title then falls back to the default string
 					// resource, and colour and style fall back to the theme.
 					String title = TextResolver.resolveText(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null,
-							ComposeNodeSetter.collectAsStringState((StringResourceRef) ServiceRegistry.titleDefault.getValue(), composer16, 0));
+							ComposeNodeSetter.collectAsStringState((StringResource) ServiceRegistry.titleDefault.getValue(), composer16, 0));
 					LoyaltyCarouselText titleText = loyaltyCarouselCardState != null ? loyaltyCarouselCardState.title : null;
 					TextColors textColors = ThemeAccessor.current(composer16).colors.getText();
 
@@ -401,7 +410,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 					// The 2 dp spacer separates the title from the subtitle.
 					SpacerComposables.spacer(composer16, SizeModifiers.size(emptyModifier, 2.0f));
 
-					TextComponents.label(TextResolver.resolveText(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, ComposeNodeSetter.collectAsStringState((StringResourceRef) ServiceRegistry.subtitleDefault.getValue(), composer16, 0)), null,
+					TextComponents.label(TextResolver.resolveText(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, ComposeNodeSetter.collectAsStringState((StringResource) ServiceRegistry.subtitleDefault.getValue(), composer16, 0)), null,
 							TextResolver.resolveColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, ThemeAccessor.current(composer16).colors.getText().primary(), composer16), null, 0L, null,
 							null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							TextResolver.resolveStyle(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, ThemeAccessor.current(composer16).typography.caption.medium, composer16), composer16, 0, 0, 131066);
@@ -413,7 +422,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 						case Regular:
 							composer16.startReplaceGroup(143095904);
 							String buttonText = TextResolver.resolveButtonText(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null,
-									ComposeNodeSetter.collectAsStringState((StringResourceRef) ServiceRegistry.buttonDefault.getValue(), composer16, 0));
+									ComposeNodeSetter.collectAsStringState((StringResource) ServiceRegistry.buttonDefault.getValue(), composer16, 0));
 							ColorValue2 contentColor = TextResolver.contentColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer16);
 							ColorValue2 backgroundColor = TextResolver.backgroundColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer16);
 							ButtonSize2 buttonSize = ButtonSize2.SMALL;
@@ -446,7 +455,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 									NoWhenBranch.fail();
 									return null;
 							}
-							CombinableContext clipped = ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 32.0f), iconShape);
+							Modifier clipped = ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 32.0f), iconShape);
 							ColorValue2 iconBackground = TextResolver.backgroundColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null, composer16);
 							long backgroundValue;
 							// With no background colour on the button state, the theme's secondary
@@ -465,11 +474,11 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 							// clipped 32 dp square. The icon is drawn inside the 6 dp padding,
 							// which leaves it 32 − 2 × 6 = 20 dp if the padding applies to every
 							// side.
-							CombinableContext padded = PaddingModifiers.padding(BackgroundModifiers.background(clipped, backgroundValue, RectShapes.rectangle), 6.0f);
+							Modifier padded = PaddingModifiers.padding(BackgroundModifiers.background(clipped, backgroundValue, RectShapes.rectangle), 6.0f);
 							BoxMeasure boxMeasure = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
 							int boxHash = Long.hashCode(composer16.getCompositeKeyHashCode());
 							LocalValuesMap boxLocals = composer16.getCurrentCompositionLocalMap();
-							CombinableContext boxModifier = ModifierMaterializer.materialize(composer16, padded);
+							Modifier boxModifier = ComposedModifierKt.materializeModifier(composer16, padded);
 							composer16.startReusableNode();
 							if (composer16.getInserting()) {
 								composer16.createNode(nodeFactory);
@@ -501,7 +510,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 
 							// The clickable fills the box, so a tap anywhere inside the padded
 							// area triggers the button action.
-							CombinableContext clickableModifier = ClickableFactory.clickable(SizeModifiers.fillMax(emptyModifier, 1.0f), false, null, null, null, buttonAction, 15);
+							Modifier clickableModifier = ClickableFactory.clickable(SizeModifiers.fillMax(emptyModifier, 1.0f), false, null, null, null, buttonAction, 15);
 							IconAsset.Factory iconFactory = IconAsset.FACTORY;
 
 							IconComposables.icon(icon, clickableModifier, tintValue, null, null, null, composer16, 0, 56);
@@ -560,11 +569,11 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				}
 				// The flags test is the same as in the branches above.
 				if (composer22.shouldExecute(i18 != 0, (intValue8 & 1) == 0 ? 0 : 1)) {
-					SourceMarker marker6 = ComposerInternals.providerKey;
+					OpaqueKey marker6 = ComposerInternals.providerKey;
 
 					// The resolver comes from the root dependency scope of the current creation
 					// extras, not from a narrower scope.
-					DependencyScope rootScope = CreationExtras2.current(composer22).registry.rootScope;
+					Scope rootScope = CreationExtras2.current(composer22).registry.rootScope;
 
 					DeeplinkResolver deeplinkResolver = (DeeplinkResolver) CommonUtils.resolveFromScope(KTypeFactory.DEFAULT_FACTORY,
 							DeeplinkResolver.class, rootScope, null, null);
@@ -613,7 +622,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 			case 19:
 				TipsUiModel tipsUiModel = (TipsUiModel) obj6;
 				ActionCallback4 onFirst19 = (ActionCallback4) obj5;
-				CombinableContext modifier2 = (CombinableContext) obj3;
+				Modifier modifier2 = (Modifier) obj3;
 				Map map2 = (Map) obj4;
 				Composer composer24 = (Composer) obj;
 
@@ -634,7 +643,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				}
 				// The flags test is the same as in the branches above.
 				if (composer25.shouldExecute(i19 != 0, (intValue9 & 1) == 0 ? 0 : 1)) {
-					SourceMarker marker7 = ComposerInternals.providerKey;
+					OpaqueKey marker7 = ComposerInternals.providerKey;
 					int i21 = 0;
 					// i21 is the item's index. It is passed to the remembered consumer, so moving
 					// an item to another index rebuilds its consumer.
@@ -671,7 +680,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 			case 21:
 				Content3 content3 = (Content3) obj6;
 				String str8 = (String) obj5;
-				CombinableContext combinableContext9 = (CombinableContext) obj3;
+				Modifier combinableContext9 = (Modifier) obj3;
 				TwoArgFunction function24 = (TwoArgFunction) obj4;
 				Composer composer27 = (Composer) obj;
 
@@ -706,7 +715,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 			case 24:
 				SheetHost sheetHost = (SheetHost) obj6;
 				PromoCodeViewModel promoCodeViewModel = (PromoCodeViewModel) obj5;
-				CombinableContext combinableContext11 = (CombinableContext) obj3;
+				Modifier combinableContext11 = (Modifier) obj3;
 				List list3 = (List) obj4;
 				Composer composer30 = (Composer) obj;
 
@@ -727,7 +736,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 					i29 = 0;
 				}
 				if (composer31.shouldExecute(i29 != 0, (intValue10 & 1) == 0 ? 0 : 1)) {
-					SourceMarker marker8 = ComposerInternals.providerKey;
+					OpaqueKey marker8 = ComposerInternals.providerKey;
 
 					LoyaltyServiceComposables.carousel(clubServicesCarouselModel, list4, list5, orderViewModel, null, composer31, 0);
 				} else {
@@ -745,7 +754,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 					i30 = 0;
 				}
 				if (composer33.shouldExecute(i30 != 0, (intValue11 & 1) == 0 ? 0 : 1)) {
-					SourceMarker marker9 = ComposerInternals.providerKey;
+					OpaqueKey marker9 = ComposerInternals.providerKey;
 					StateHolder32 stateHolder32 = null;
 
 					// Any value that is not a StateHolder32, including null, is passed on as null
@@ -774,7 +783,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 					i32 = 0;
 				}
 				if (composer35.shouldExecute(i32 != 0, (intValue12 & 1) == 0 ? 0 : 1)) {
-					SourceMarker marker10 = ComposerInternals.providerKey;
+					OpaqueKey marker10 = ComposerInternals.providerKey;
 					// Both handlers share the same three keys and differ only in their last
 					// argument, 0 for the primary handler and 1 for the secondary.
 					boolean changed9 = composer35.changedInstance(bannerCardRenderer) | composer35.changedInstance(bannerCardModel) | composer35.changedInstance(matcher3);
@@ -798,14 +807,14 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 					// Only top and bottom spacing come from the model. Horizontal padding is 0.
 					float s = ComposeNodeSetter.spacingToDp(yearResultsBannerModel.spacingTop);
 					float s2 = ComposeNodeSetter.spacingToDp(yearResultsBannerModel.spacingBottom);
-					CombinableContext paddedModifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.instance, 0.0f, s, 0.0f, s2, 5);
+					Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, s, 0.0f, s2, 5);
 
 					ValuePair[] valuePairArr = new ValuePair[2];
 					valuePairArr[0] = new ValuePair("content_title", bannerCardModel.contentTitle);
 					valuePairArr[1] = new ValuePair("link_url", bannerCardModel.linkUrl);
 
 					// The banner is tagged with its content title and link URL as attributes.
-					CombinableContext taggedModifier = CommonUtils3.withReversedAttributes(paddedModifier, "banner", MapUtils.ofPairs(valuePairArr));
+					Modifier taggedModifier = CommonUtils3.withReversedAttributes(paddedModifier, "banner", MapsKt.mapOf(valuePairArr));
 
 					PreviewCard.render(bannerCardModel, primaryAction, secondaryAction, taggedModifier, composer35, 0);
 				} else {
@@ -816,7 +825,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 				BannerCardModel bannerCardModel2 = (BannerCardModel) obj6;
 				ActionCallback4 onFirst28 = (ActionCallback4) obj5;
 				ActionCallback4 onSecond28 = (ActionCallback4) obj4;
-				CombinableContext modifier3 = (CombinableContext) obj3;
+				Modifier modifier3 = (Modifier) obj3;
 				Composer composer37 = (Composer) obj;
 
 				((Integer) obj2).intValue();
@@ -854,7 +863,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 	 * Fixes kind 21. The modifier lands in fourthArg and the function in thirdArg, matching the
 	 * casts in that branch.
 	 */
-	public ComposeContentLambda3(Content3 content3, CombinableContext combinableContext, String str, TwoArgFunction function2, int i) {
+	public ComposeContentLambda3(Content3 content3, Modifier combinableContext, String str, TwoArgFunction function2, int i) {
 		this.kind = 21;
 		this.firstArg = content3;
 		this.fourthArg = combinableContext;
@@ -877,7 +886,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 	/**
 	 * Fixes kind 9. The modifier lands in fourthArg, matching the cast in that branch.
 	 */
-	public ComposeContentLambda3(CombinableContext combinableContext, SocialNetworkItemModel socialNetworkItemModel, CloseButtonShape shape, ActionCallback4 closeAction, int i) {
+	public ComposeContentLambda3(Modifier combinableContext, SocialNetworkItemModel socialNetworkItemModel, CloseButtonShape shape, ActionCallback4 closeAction, int i) {
 		this.kind = 9;
 		this.fourthArg = combinableContext;
 		this.firstArg = socialNetworkItemModel;

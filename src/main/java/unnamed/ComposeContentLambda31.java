@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restartable body shared by many composables. switchIndex picks which function is called
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda31 implements Function2 {
     public final int switchIndex;
     public final ClubTier content;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final int flags;
 
     /**
      * Sets the same fields as the other constructor; only the order of modifier and content in the
      * parameters differs.
      */
-    public ComposeContentLambda31(CombinableContext combinablecontext, ClubTier clubtier, int i, int switchIndex) {
+    public ComposeContentLambda31(Modifier combinablecontext, ClubTier clubtier, int i, int switchIndex) {
         this.switchIndex = switchIndex;
 
         this.modifier = combinablecontext;
@@ -37,7 +38,7 @@ public final class ComposeContentLambda31 implements Function2 {
         UnitValue unitvalue = UnitValue.INSTANCE;
 
         int i = this.flags;
-        CombinableContext combinablecontext = this.modifier;
+        Modifier combinablecontext = this.modifier;
         ClubTier clubtier = this.content;
 
         Composer changetracker = (Composer) o;
@@ -171,7 +172,7 @@ public final class ComposeContentLambda31 implements Function2 {
     /**
      * Stores the same three values as the first constructor; only the parameter order differs.
      */
-    public ComposeContentLambda31(ClubTier clubtier, CombinableContext combinablecontext, int i, int switchIndex) {
+    public ComposeContentLambda31(ClubTier clubtier, Modifier combinablecontext, int i, int switchIndex) {
 
         this.switchIndex = switchIndex;
 

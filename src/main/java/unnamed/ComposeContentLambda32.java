@@ -7,22 +7,24 @@ import seltevel.app.delivery.ds.components.ratingbadge.RatingBadgeKt;
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.component.OrderAddressBlockKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * switchIndex picks which composable invoke forwards to. Any index above 5 falls to the rating
  * badge branch.
  */
-public final class ComposeContentLambda32 implements prh {
+public final class ComposeContentLambda32 implements Function2 {
     public final int switchIndex;
     public final String label;
-    public final CombinableContext stateHolder;
+    public final Modifier stateHolder;
     public final int modifierFlags;
     public final int changedBits;
 
     /**
      * Always selects branch 0. unusedFlags is not stored.
      */
-    public ComposeContentLambda32(int modifierFlags, int unusedFlags, int changedBits, CombinableContext stateHolder, String label) {
+    public ComposeContentLambda32(int modifierFlags, int unusedFlags, int changedBits, Modifier stateHolder, String label) {
         this.switchIndex = 0;
         this.label = label;
         this.stateHolder = stateHolder;
@@ -75,7 +77,7 @@ public final class ComposeContentLambda32 implements prh {
     /**
      * Always selects branch 5.
      */
-    public ComposeContentLambda32(CombinableContext stateHolder, String label, int modifierFlags, int changedBits) {
+    public ComposeContentLambda32(Modifier stateHolder, String label, int modifierFlags, int changedBits) {
         this.switchIndex = 5;
         this.stateHolder = stateHolder;
         this.label = label;
@@ -86,7 +88,7 @@ public final class ComposeContentLambda32 implements prh {
     /**
      * The byte parameter only distinguishes this signature; its value is unused.
      */
-    public ComposeContentLambda32(String label, CombinableContext stateHolder, int modifierFlags, int changedBits, int switchIndex, byte marker) {
+    public ComposeContentLambda32(String label, Modifier stateHolder, int modifierFlags, int changedBits, int switchIndex, byte marker) {
         this.switchIndex = switchIndex;
         this.label = label;
         this.stateHolder = stateHolder;

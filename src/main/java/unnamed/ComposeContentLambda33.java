@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Always returns the content captured at construction; the first argument is only cast.
@@ -20,7 +21,7 @@ public final class ComposeContentLambda33 implements Function3 {
         ComposerImpl $this$withStyle = (ComposerImpl) tracker;
         // These two calls bracket the read of providerKey and must stay paired in this order.
         $this$withStyle.J0(1190923886);
-        ModifierType style = ComposerInternals.providerKey;
+        OpaqueKey style = ComposerInternals.providerKey;
         $this$withStyle.D(false);
         return content;
     }

@@ -18,12 +18,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One restart lambda shared by many composables. caseIndex picks the call, and what arg0 to arg3,
  * flag, changed and changedFlags hold depends on the case.
  */
-public final class ComposeContentLambda35 implements prh {
+public final class ComposeContentLambda35 implements Function2 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;
@@ -48,7 +53,7 @@ public final class ComposeContentLambda35 implements prh {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda35(CombinableContext modifier, ConnectionKind connectionKind,
+    public ComposeContentLambda35(Modifier modifier, ConnectionKind connectionKind,
                                   ActionCallback4 firstCallback, ActionCallback4 secondCallback,
                                   boolean flag, int changed, int changedFlags) {
         this.caseIndex = 6;
@@ -78,7 +83,7 @@ public final class ComposeContentLambda35 implements prh {
     /**
      * For case 12, changed and changedFlags are data for CarouselTGBBannerView, not change masks.
      */
-    public ComposeContentLambda35(CombinableContext modifier, prh content, int changed, int changedFlags, boolean flag,
+    public ComposeContentLambda35(Modifier modifier, Function2 content, int changed, int changedFlags, boolean flag,
                                   MutableState uiState, Function3 bannerContent) {
         this.caseIndex = 12;
 
@@ -91,7 +96,7 @@ public final class ComposeContentLambda35 implements prh {
         this.arg3 = bannerContent;
     }
 
-    public ComposeContentLambda35(String text, Map map, ActionCallback4 callback, CombinableContext modifier,
+    public ComposeContentLambda35(String text, Map map, ActionCallback4 callback, Modifier modifier,
                                   boolean flag, int changed, int changedFlags) {
         this.caseIndex = 11;
 
@@ -104,7 +109,7 @@ public final class ComposeContentLambda35 implements prh {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda35(CombinableContext modifier, String text, boolean flag, p2u painter,
+    public ComposeContentLambda35(Modifier modifier, String text, boolean flag, p2u painter,
                                   ActionCallback4 callback, int changed, int changedFlags) {
         this.caseIndex = 1;
 
@@ -117,7 +122,7 @@ public final class ComposeContentLambda35 implements prh {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda35(CombinableContext arg0, Object arg1, Object arg2, boolean flag,
+    public ComposeContentLambda35(Modifier arg0, Object arg1, Object arg2, boolean flag,
                                   Object arg3, int changed, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
 
@@ -130,7 +135,7 @@ public final class ComposeContentLambda35 implements prh {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda35(boolean flag, ActionCallback4 callback, CombinableContext modifier, IconFavoriteSize iconFavoriteSize,
+    public ComposeContentLambda35(boolean flag, ActionCallback4 callback, Modifier modifier, IconFavoriteSize iconFavoriteSize,
                                   iyt padding, int changed, int changedFlags) {
         this.caseIndex = 3;
 
@@ -147,7 +152,7 @@ public final class ComposeContentLambda35 implements prh {
      * Here changed is a plain ItemCard argument and changedFlags carries the mask.
      */
     public ComposeContentLambda35(BasketBlockState blockState, int changed, BasketUiState.BasketItemUiModel basketItemUiModel,
-                                  Function3 content, boolean flag, CombinableContext modifier, int changedFlags) {
+                                  Function3 content, boolean flag, Modifier modifier, int changedFlags) {
         this.caseIndex = 0;
 
         this.arg1 = blockState;
@@ -160,7 +165,7 @@ public final class ComposeContentLambda35 implements prh {
     }
 
     public ComposeContentLambda35(BestReviewBannerUiModel banner, boolean flag, ValueConsumer consumer,
-                                  CombinableContext modifier, DesignVariant variant,
+                                  Modifier modifier, DesignVariant variant,
                                   int changed, int changedFlags) {
         this.caseIndex = 7;
 
@@ -191,7 +196,7 @@ public final class ComposeContentLambda35 implements prh {
                 BasketBlockState basketBlockState = (BasketBlockState) arg1;
                 BasketUiState.BasketItemUiModel flowFavoriteTextBadge = (BasketUiState.BasketItemUiModel) arg2;
                 Function3 content = (Function3) arg3;
-                CombinableContext modifier = (CombinableContext) arg0;
+                Modifier modifier = (Modifier) arg0;
 
                 Composer changeTracker = (Composer) trackerArg;
                 // Bit 0 is set on changedFlags before updateChangedFlags, the step the other
@@ -207,7 +212,7 @@ public final class ComposeContentLambda35 implements prh {
                 return unit;
             }
             case 1: {
-                CombinableContext modifier = (CombinableContext) arg0;
+                Modifier modifier = (Modifier) arg0;
                 String text = (String) arg1;
                 p2u painter = (p2u) arg2;
                 ActionCallback4 callback = (ActionCallback4) arg3;
@@ -224,7 +229,7 @@ public final class ComposeContentLambda35 implements prh {
                 String text = (String) arg1;
                 SourceDto source = (SourceDto) arg2;
                 ActionCallback4 callback = (ActionCallback4) arg3;
-                CombinableContext modifier = (CombinableContext) arg0;
+                Modifier modifier = (Modifier) arg0;
 
                 Composer changeTracker = (Composer) trackerArg;
 
@@ -239,7 +244,7 @@ public final class ComposeContentLambda35 implements prh {
                 return unit;
             }
             case 4: {
-                CombinableContext modifier = (CombinableContext) arg0;
+                Modifier modifier = (Modifier) arg0;
                 Integer number = (Integer) arg1;
                 String text = (String) arg2;
                 ActionCallback4 callback = (ActionCallback4) arg3;
@@ -255,7 +260,7 @@ public final class ComposeContentLambda35 implements prh {
                 return unit;
             }
             case 5: {
-                CombinableContext modifier = (CombinableContext) arg0;
+                Modifier modifier = (Modifier) arg0;
                 ValueConsumer consumer = (ValueConsumer) arg1;
                 LmsBannerModel bannerModel = (LmsBannerModel) arg2;
                 String text = (String) arg3;
@@ -271,7 +276,7 @@ public final class ComposeContentLambda35 implements prh {
                 return unit;
             }
             case 6: {
-                CombinableContext modifier = (CombinableContext) arg0;
+                Modifier modifier = (Modifier) arg0;
                 ConnectionKind connectionKind = (ConnectionKind) arg1;
                 ActionCallback4 firstCallback = (ActionCallback4) arg2;
                 ActionCallback4 secondCallback = (ActionCallback4) arg3;
@@ -289,7 +294,7 @@ public final class ComposeContentLambda35 implements prh {
             case 7: {
                 BestReviewBannerUiModel banner = (BestReviewBannerUiModel) arg1;
                 ValueConsumer consumer = (ValueConsumer) arg2;
-                CombinableContext modifier = (CombinableContext) arg0;
+                Modifier modifier = (Modifier) arg0;
                 DesignVariant variant = (DesignVariant) arg3;
 
                 Composer changeTracker = (Composer) trackerArg;
@@ -321,7 +326,7 @@ public final class ComposeContentLambda35 implements prh {
             case 9: {
                 List list = (List) arg1;
                 ActionCallback4 callback = (ActionCallback4) arg2;
-                prh content = (prh) arg3;
+                Function2 content = (Function2) arg3;
                 ValueConsumer consumer = (ValueConsumer) arg0;
 
                 Composer changeTracker = (Composer) trackerArg;
@@ -332,9 +337,9 @@ public final class ComposeContentLambda35 implements prh {
             }
             case 10: {
                 Marker83 marker = (Marker83) arg1;
-                prh content = (prh) arg2;
+                Function2 content = (Function2) arg2;
                 ActionCallback4 callback = (ActionCallback4) arg3;
-                CombinableContext modifier = (CombinableContext) arg0;
+                Modifier modifier = (Modifier) arg0;
 
                 Composer changeTracker = (Composer) trackerArg;
 
@@ -350,7 +355,7 @@ public final class ComposeContentLambda35 implements prh {
                 String text = (String) arg1;
                 Map map = (Map) arg2;
                 ActionCallback4 callback = (ActionCallback4) arg3;
-                CombinableContext modifier = (CombinableContext) arg0;
+                Modifier modifier = (Modifier) arg0;
 
                 Composer changeTracker = (Composer) trackerArg;
 
@@ -365,8 +370,8 @@ public final class ComposeContentLambda35 implements prh {
             // Handles caseIndex 12 and any other value without its own label. For such a value,
             // casts that don't match the captured arguments throw.
             default: {
-                CombinableContext modifier = (CombinableContext) arg0;
-                prh content = (prh) arg1;
+                Modifier modifier = (Modifier) arg0;
+                Function2 content = (Function2) arg1;
                 m050 uiState = (MutableState) arg2;
                 Function3 bannerContent = (Function3) arg3;
 
@@ -379,10 +384,10 @@ public final class ComposeContentLambda35 implements prh {
                 // x0 gets bit 0 and whether the two low bits differ from 2. For example, flags 2
                 // gives (0, false). A false result calls A0 and emits nothing.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
 
                     // The box takes the full width allowed by the given modifier.
-                    CombinableContext filledModifier = SizeModifiers.fillMaxWidth(modifier, 1f);
+                    Modifier filledModifier = SizeModifiers.fillMaxWidth(modifier, 1f);
 
                     TimeInterpolator2.DEFAULT.getClass();
 
@@ -392,11 +397,11 @@ public final class ComposeContentLambda35 implements prh {
 
                     ouu compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-                    CombinableContext materializedModifier = kic.P(composer, filledModifier);
+                    Modifier materializedModifier = kic.P(composer, filledModifier);
 
                     LayoutNodeKeys.factory.getClass();
 
-                    ModuleFactory5 factory = ComposeNodeKeys.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
 
                     // Nodes can only be emitted with an applier, so a null applier goes to
                     // invalidApplier.
@@ -417,13 +422,13 @@ public final class ComposeContentLambda35 implements prh {
 
                     // Node properties are set after the node is created or reused, and before the
                     // content below.
-                    SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    SerializationHelpers.set(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
+                    SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
 
-                    SerializationHelpers.setHash(composer, hash, ComposeNodeKeys.setCompositeKeyHash);
+                    SerializationHelpers.setHash(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     SerializationHelpers.reuse(composer, ComposeNodeKeys.applyOnReuse);
 
-                    SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materializedModifier);
+                    SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
                     AdCarouselBannerUiState value = (AdCarouselBannerUiState) uiState.getValue();
 
@@ -439,7 +444,7 @@ public final class ComposeContentLambda35 implements prh {
                     } else if (value instanceof AdCarouselBannerUiState.Content) {
                         composer.startReplaceGroup(572819490);
 
-                        CombinableContext bannerModifier = SizeModifiers.fillMaxWidth(rxp.a, 1f);
+                        Modifier bannerModifier = SizeModifiers.fillMaxWidth(rxp.a, 1f);
 
                         AdCarouselBannerUiState.Content adContent = (AdCarouselBannerUiState.Content) value;
                         CarouselAdModel carouselAdModel = adContent.getCarouselAdModel();
@@ -478,7 +483,7 @@ public final class ComposeContentLambda35 implements prh {
                 // Local copy of the field; the value is the same.
                 boolean flag = this.flag;
                 ActionCallback4 callback = (ActionCallback4) arg1;
-                CombinableContext combinableContext = (CombinableContext) arg0;
+                Modifier combinableContext = (Modifier) arg0;
                 IconFavoriteSize iconFavoriteSize = (IconFavoriteSize) arg2;
                 iyt padding = (iyt) arg3;
 

@@ -16,6 +16,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 that carries many composable bodies. The constructor fixes caseIndex and fills
@@ -72,7 +79,7 @@ public final class ComposeContentLambda4 implements Function2 {
         int force = changed & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldCompose, force)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The parameters factory is rebuilt when either flag is set or when nothing but
             // ComposerEmpty.EMPTY is stored. Otherwise the instance from the previous pass is
             // reused, with its old params and config.
@@ -90,8 +97,8 @@ public final class ComposeContentLambda4 implements Function2 {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelExtras extras = ObjectsUtil.defaultViewModelCreationExtras(owner);
-            DependencyScope scope = CreationExtras2.defaultScope(composer);
+            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = CreationExtras2.defaultScope(composer);
             PaymentWebViewViewModel viewModel = (PaymentWebViewViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.typeOf(PaymentWebViewViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
             PaymentWebViewKt.PaymentWebView((PaymentWebViewState) FlowStates.collectAsState(viewModel.stateFlow, composer, 0).getValue(), viewModel, platformParams, callbacks, resultMapper, composer, 4160);
         } else {
@@ -105,7 +112,7 @@ public final class ComposeContentLambda4 implements Function2 {
      * and then the overlay.
      */
     private final Object composeLayoutScaffold(Object obj, Object obj2) {
-        Modifier2 modifier = (Modifier2) captured0;
+        Modifier modifier = (Modifier) captured0;
         MutableState sizeState = (MutableState) this.captured3;
         ComposableSlot content = (ComposableSlot) this.captured1;
         ScaffoldOverlay overlay = (ScaffoldOverlay) captured4;
@@ -116,7 +123,7 @@ public final class ComposeContentLambda4 implements Function2 {
         int force = changed & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldCompose, force)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Object rememberedValue = composer.rememberedValue();
             // No input is checked here, so the callback is created only on the first pass. It
             // keeps the sizeState it captured then, and a different sizeState passed in later is
@@ -125,14 +132,14 @@ public final class ComposeContentLambda4 implements Function2 {
                 rememberedValue = new StateSetterFunction2(sizeState, 18);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 callbackModifier = Assertions.withCallback(modifier, (Function1) rememberedValue);
+            Modifier callbackModifier = Assertions.withCallback(modifier, (Function1) rememberedValue);
             AlignmentDefaults.companion.getClass();
             BoxPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(BiasAlignments.topStart, true);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, callbackModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, callbackModifier);
             UiNodes.companion.getClass();
-            ModuleFactory5 constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Without an applier, nothing below runs. Assertions.invalidApplier is called, and the
             // throw stops this path even if that call returns.
             if (composer.getApplier() == null) {
@@ -145,12 +152,12 @@ public final class ComposeContentLambda4 implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, keyHash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.update(composer, UiNodeSetters.keyHashUpdate);
-            ComposeNodeSetter.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // content is emitted before overlay, so the overlay comes later in the box's child
             // order.
             content.invoke(composer, Integer.valueOf(0));
@@ -170,14 +177,14 @@ public final class ComposeContentLambda4 implements Function2 {
         ProductCardParams params = (ProductCardParams) this.captured3;
         ValueHolder3 holder = (ValueHolder3) this.captured1;
         MutableState mutableState = (MutableState) this.captured2;
-        Modifier2 modifier = (Modifier2) captured4;
+        Modifier modifier = (Modifier) captured4;
         Composer changeTracker = (Composer) obj;
         int changed = (Integer) obj2;
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldCompose, force)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // OrderHistoryWithOrders and OrderHistoryEmpty share the CollectSection branch, and
             // EmptyCart uses drawCollectCard. Any other constant throws from noWhenBranch. Each
             // branch opens with its own J0 key and ends with D(false) before the break, so a new
@@ -222,7 +229,7 @@ public final class ComposeContentLambda4 implements Function2 {
         boolean shouldExecute = composer.shouldExecute(shouldCompose, force);
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldExecute) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.KEY);
             BadgeStyle badgeStyle = (BadgeStyle) composer.consume(BadgeGroups.defaultStyle);
             // Badges count as enabled only when a BadgeStyle is provided and reports isEnabled().
@@ -267,7 +274,7 @@ public final class ComposeContentLambda4 implements Function2 {
         Function1 valueConsumer = (Function1) this.captured3;
         ProductCardDetailedUiModel.ProgressiveDiscountBannerUi banner = (ProductCardDetailedUiModel.ProgressiveDiscountBannerUi) this.captured1;
         Function0 action = (Function0) this.captured2;
-        Modifier2 modifier = (Modifier2) captured4;
+        Modifier modifier = (Modifier) captured4;
         Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         ProgressContent.renderProgress(config, valueConsumer, banner, action, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -275,7 +282,7 @@ public final class ComposeContentLambda4 implements Function2 {
     }
 
     private final Object composeTextBlock(Object obj, Object obj2) {
-        Modifier2 modifier = (Modifier2) captured0;
+        Modifier modifier = (Modifier) captured0;
         String label = (String) this.captured3;
         TextStyle2 style = (TextStyle2) this.captured1;
         String text = (String) this.captured2;
@@ -291,7 +298,7 @@ public final class ComposeContentLambda4 implements Function2 {
         AccrualKind kind = (AccrualKind) this.captured3;
         ClubTier clubTier = (ClubTier) this.captured1;
         Function1 valueConsumer = (Function1) this.captured2;
-        Modifier2 modifier = (Modifier2) captured4;
+        Modifier modifier = (Modifier) captured4;
         Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         AccrualBadgeKt.AccrualBadge(badgeState, kind, clubTier, valueConsumer, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -331,7 +338,7 @@ public final class ComposeContentLambda4 implements Function2 {
         Function1 firstConsumer = (Function1) this.captured3;
         Function1 secondConsumer = (Function1) this.captured1;
         DiscountsFilterState filterState = (DiscountsFilterState) this.captured2;
-        Modifier2 modifier = (Modifier2) captured4;
+        Modifier modifier = (Modifier) captured4;
         Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         DiscountsFilters.discountsContent(items, firstConsumer, secondConsumer, filterState, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -339,11 +346,11 @@ public final class ComposeContentLambda4 implements Function2 {
     }
 
     private final Object composeOptions(Object obj, Object obj2) {
-        Modifier2 outerModifier = (Modifier2) captured0;
+        Modifier outerModifier = (Modifier) captured0;
         NoticeData notice = (NoticeData) this.captured3;
         Function2 content = (Function2) this.captured1;
         Function1 valueConsumer = (Function1) this.captured2;
-        Modifier2 modifier = (Modifier2) captured4;
+        Modifier modifier = (Modifier) captured4;
         Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         Notice.NoticeContent(outerModifier, notice, content, valueConsumer, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -354,7 +361,7 @@ public final class ComposeContentLambda4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseNumber = caseIndex;
-        EmptyModifier modifierCompanion = EmptyModifier.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Stays null except on one path. Case 14 returns it as null when no view model store owner
         // is found, and as unit otherwise.
         UnitValue result = null;
@@ -378,7 +385,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldCompose, changed & 1)) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     Map emptyParams = MapDefaults.empty;
                     int feedId = args.feedId;
                     String videoId = args.videoId;
@@ -422,7 +429,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldCompose, changed & 1)) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Both flows are collected on every pass, so a change to either the UI state
                     // or the cart toast state recomposes this body.
                     ValueProvider7 uiState = FlowStates.collectAsState(viewModel.uiState, composer, 0);
@@ -514,7 +521,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldCompose, changed & 1)) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // All four fragment callbacks below depend on the fragment alone. A new
                     // FoodMonoFragment instance rebuilds all of them.
                     boolean backChanged = composer.changedInstance(fragment);
@@ -560,7 +567,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 List items = (List) captured3;
                 Function0 action = (Function0) captured2;
                 Function2 content = (Function2) captured1;
-                Modifier2 modifier = (Modifier2) captured4;
+                Modifier modifier = (Modifier) captured4;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Body for case 3. It passes the fixed flag 385 instead of the incoming changed
@@ -583,17 +590,17 @@ public final class ComposeContentLambda4 implements Function2 {
                 boolean shouldExecute = composer.shouldExecute(shouldCompose, changed & 1);
                 NodeApplier applier = composer.getApplier();
                 if (shouldExecute) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
-                    Modifier2 columnModifier = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    Modifier columnModifier = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     SingletonVariant top = Arrangements.top;
                     AlignmentDefaults.companion.getClass();
                     AlignmentBias.Horizontal centerHorizontal = BiasAlignments.centerHorizontal;
                     ColumnPolicy columnPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     UiNodes.companion.getClass();
-                    ModuleFactory5 constructor = UiNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         Assertions.invalidApplier();
                         throw null;
@@ -604,18 +611,18 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.set(composer, setLocals, localMap);
                     Integer keyHash = hashCode;
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeSetter.set(composer, setKeyHash, keyHash);
                     NodeBlock keyHashUpdate = UiNodeSetters.keyHashUpdate;
                     ComposeNodeSetter.update(composer, keyHashUpdate);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.set(composer, setModifier, materialized);
-                    Modifier2 headerModifier = PaddingModifiers.paddingWithMask(FillModifiers.fillMaxWidth(modifierCompanion, 1.0F), DsTheme.current(composer).spacing.regular(), DsTheme.current(composer).spacing.small(), DsTheme.current(composer).spacing.regular(), 0.0F, 8);
+                    Modifier headerModifier = PaddingModifiers.paddingWithMask(FillModifiers.fillMaxWidth(modifierCompanion, 1.0F), DsTheme.current(composer).spacing.regular(), DsTheme.current(composer).spacing.small(), DsTheme.current(composer).spacing.regular(), 0.0F, 8);
                     SheetHeader.Header(new ProductCardOrderUiState(ComposeNodeSetter.stringResource((StringResource) StringResources.title.getValue(), composer, 0), false, null, DsTheme.current(composer).typography.body.medium, null, null,
                             null, 116, null), headerModifier,
                             new ComponentConfig(null, false, false, null, MeasureDefaults.DEFAULT, null, false, closeAction, null, false, null,
@@ -624,11 +631,11 @@ public final class ComposeContentLambda4 implements Function2 {
                             0);
                     // The scrolled column gets weight 1 inside the outer column. It fills the
                     // height the header and button leave free.
-                    Modifier2 scrollModifier = ScrollableModifiers.verticalScroll(new WeightElement(1.0F, false), ScrollableModifiers.rememberScrollState(composer), 14);
+                    Modifier scrollModifier = ScrollableModifiers.verticalScroll(new WeightElement(1.0F, false), ScrollableModifiers.rememberScrollState(composer), 14);
                     ColumnPolicy scrollPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
                     int scrollHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                    Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -644,12 +651,12 @@ public final class ComposeContentLambda4 implements Function2 {
                     // still appear.
                     if (!((Collection) options).isEmpty()) {
                         composer.startReplaceGroup(-1703202482);
-                        Modifier2 listModifier = PaddingModifiers.padding(FillModifiers.fillMaxWidth(modifierCompanion, 1.0F), DsTheme.current(composer).spacing.regular(), DsTheme.current(composer).spacing.small(), DsTheme.current(composer).spacing.regular(),
+                        Modifier listModifier = PaddingModifiers.padding(FillModifiers.fillMaxWidth(modifierCompanion, 1.0F), DsTheme.current(composer).spacing.regular(), DsTheme.current(composer).spacing.small(), DsTheme.current(composer).spacing.regular(),
                                 DsTheme.current(composer).spacing.regular());
                         ColumnPolicy listPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
                         int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap listLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                        Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -702,7 +709,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         composer.startReplaceGroup(-1701908976);
                         composer.endReplaceGroup();
                     }
-                    Modifier2 commentModifier = PaddingModifiers.symmetricPaddingWithMask(FillModifiers.fillMaxWidth(modifierCompanion, 1.0F), DsTheme.current(composer).spacing.regular(), 0.0F, 2);
+                    Modifier commentModifier = PaddingModifiers.symmetricPaddingWithMask(FillModifiers.fillMaxWidth(modifierCompanion, 1.0F), DsTheme.current(composer).spacing.regular(), 0.0F, 2);
                     ClubTier clubTier = DsTheme.current(composer).clubTier;
                     String comment = (String) commentState.getValue();
                     String commentHint = ComposeNodeSetter.stringResource((StringResource) StringResources.commentHint.getValue(), composer, 0);
@@ -719,7 +726,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             false, false, false, null, commentFieldId, null, null, (Function1) commentSetter, composer, 100666368, 905969718, 0,
                             62124752);
                     composer.endNode();
-                    Modifier2 buttonModifier = PaddingModifiers.padding(FillModifiers.fillMaxWidth(modifierCompanion, 1.0F), DsTheme.current(composer).spacing.regular(), DsTheme.current(composer).spacing.large(), DsTheme.current(composer).spacing.regular(),
+                    Modifier buttonModifier = PaddingModifiers.padding(FillModifiers.fillMaxWidth(modifierCompanion, 1.0F), DsTheme.current(composer).spacing.regular(), DsTheme.current(composer).spacing.large(), DsTheme.current(composer).spacing.regular(),
                             DsTheme.current(composer).spacing.regular());
                     String submitLabel = ComposeNodeSetter.stringResource((StringResource) StringResources.submitLabel.getValue(), composer, 0);
                     String submitButtonId = GaliaViewIds.SUBMIT_BUTTON;
@@ -774,7 +781,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 NameCard nameCard = (NameCard) captured0;
                 Function0 firstAction = (Function0) captured2;
                 Function0 secondAction = (Function0) captured4;
-                Modifier2 modifier = (Modifier2) captured3;
+                Modifier modifier = (Modifier) captured3;
                 Function0 thirdAction = (Function0) captured1;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -792,7 +799,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldCompose, changed & 1)) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     CartWidgetsKt.bodyText(title, composer, 0);
                     CartWidgetsKt.captionText(caption, composer, 0);
                     // The action is passed only when actionTarget is non-null, and null is passed
@@ -808,7 +815,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 String subtitle = (String) captured3;
                 Function0 firstAction = (Function0) captured2;
                 Function0 secondAction = (Function0) captured4;
-                Modifier2 modifier = (Modifier2) captured1;
+                Modifier modifier = (Modifier) captured1;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ActionCardKt.ActionCard(title, subtitle, firstAction, secondAction, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -830,17 +837,17 @@ public final class ComposeContentLambda4 implements Function2 {
                 boolean shouldExecute = composer.shouldExecute(shouldCompose, force);
                 NodeApplier applier = composer.getApplier();
                 if (shouldExecute) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
-                    Modifier2 columnModifier = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    Modifier columnModifier = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     SingletonVariant top = Arrangements.top;
                     AlignmentDefaults.companion.getClass();
                     AlignmentBias.Horizontal centerHorizontal = BiasAlignments.centerHorizontal;
                     ColumnPolicy columnPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     UiNodes.companion.getClass();
-                    ModuleFactory5 constructor = UiNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         Assertions.invalidApplier();
                         throw null;
@@ -851,16 +858,16 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.set(composer, setLocals, localMap);
                     Integer keyHash = hashCode;
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeSetter.set(composer, setKeyHash, keyHash);
                     NodeBlock keyHashUpdate = UiNodeSetters.keyHashUpdate;
                     ComposeNodeSetter.update(composer, keyHashUpdate);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.set(composer, setModifier, materialized);
                     TextStyle2 titleStyle = DsTheme.current(composer).typography.body.bold;
                     long titleColor = DsTheme.current(composer).colors.getText().primary();
@@ -869,15 +876,15 @@ public final class ComposeContentLambda4 implements Function2 {
                     ButtonComponents.TextButton("Группа", FillModifiers.fillMaxWidth(modifierCompanion, 1.0F), titleColor, null, 0L, null, null, null,
                             0L, null, new TextAlignment(alignment), 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 130040);
                     SectionSpacer.spacer(composer, 6);
-                    Modifier2 groupsBase = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    Modifier groupsBase = FillModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     // The group list is clipped to the theme shapes, filled with the secondary
                     // surface colour and padded by the tiny spacing. The group rows and the add
                     // item below use that same colour.
-                    Modifier2 groupsModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(DsTheme.current(composer).shapes, groupsBase), DsTheme.current(composer).colors.surfaces().secondary(), ShapeDefaults.rectangle), DsTheme.current(composer).spacing.tiny());
+                    Modifier groupsModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(DsTheme.current(composer).shapes, groupsBase), DsTheme.current(composer).colors.surfaces().secondary(), ShapeDefaults.rectangle), DsTheme.current(composer).spacing.tiny());
                     ColumnPolicy groupsPolicy = BoxMeasurer.rememberColumnMeasurePolicy(top, centerHorizontal, composer, 0);
                     int groupsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap groupsLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 groupsMaterialized = ModifierMaterializer.materialize(composer, groupsModifier);
+                    Modifier groupsMaterialized = ComposedModifierKt.materializeModifier(composer, groupsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -936,7 +943,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             case 10: {
-                Modifier2 modifier = (Modifier2) captured0;
+                Modifier modifier = (Modifier) captured0;
                 ReservedPayload payload = (ReservedPayload) captured3;
                 Function0 firstAction = (Function0) captured2;
                 Function0 secondAction = (Function0) captured4;
@@ -971,8 +978,8 @@ public final class ComposeContentLambda4 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldCompose, force)) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
-                    Modifier2 modifier = FillModifiers.fillMaxSize(modifierCompanion, 1.0F);
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    Modifier modifier = FillModifiers.fillMaxSize(modifierCompanion, 1.0F);
                     OrderDetailParameters parameters = listState.parameters;
                     // The body must already be the loaded variant. Any other body type throws a
                     // ClassCastException here, so this case may only be built for a loaded list.
@@ -992,7 +999,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 OrderDetailParameters parameters = (OrderDetailParameters) captured0;
                 SourceState source = (SourceState) captured3;
                 CarouselTheme carouselTheme = (CarouselTheme) captured1;
-                Modifier2 modifier = (Modifier2) captured2;
+                Modifier modifier = (Modifier) captured2;
                 ViewModelOwner owner = (ViewModelOwner) captured4;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -1004,14 +1011,14 @@ public final class ComposeContentLambda4 implements Function2 {
                 ClubTier clubTier = (ClubTier) captured3;
                 SourceState source = (SourceState) captured1;
                 CarouselTheme carouselTheme = (CarouselTheme) captured2;
-                Modifier2 modifier = (Modifier2) captured4;
+                Modifier modifier = (Modifier) captured4;
                 Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldCompose, force)) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // clubTier is compared by its ordinal, so a null clubTier throws here before
                     // any UI is emitted.
                     boolean factoryChanged = composer.changed(id) | composer.changed(clubTier.ordinal()) | composer.changedInstance(source) | composer.changedInstance(carouselTheme);
@@ -1029,8 +1036,8 @@ public final class ComposeContentLambda4 implements Function2 {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return result;
                     }
-                    ViewModelExtras extras = ObjectsUtil.defaultViewModelCreationExtras(owner);
-                    DependencyScope scope = CreationExtras2.defaultScope(composer);
+                    ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                    Scope scope = CreationExtras2.defaultScope(composer);
                     SessionViewModel3 viewModel = (SessionViewModel3) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.typeOf(SessionViewModel3.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
                     ValueProvider7 state = FlowStates.collectAsState(viewModel.state, composer, 0);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1075,7 +1082,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 firstAction = (Function0) captured2;
                 Function0 secondAction = (Function0) captured4;
                 Function0 thirdAction = (Function0) captured3;
-                Modifier2 modifier = (Modifier2) captured1;
+                Modifier modifier = (Modifier) captured1;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 OrderPreviewKt.OrderPreviewContent(order, firstAction, secondAction, thirdAction, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -1086,14 +1093,14 @@ public final class ComposeContentLambda4 implements Function2 {
                 PaymentVerificationViewModel viewModel = (PaymentVerificationViewModel) captured3;
                 ClubTier clubTier = (ClubTier) captured1;
                 OrderHistoryEvents events = (OrderHistoryEvents) captured2;
-                Modifier2 modifier = (Modifier2) captured4;
+                Modifier modifier = (Modifier) captured4;
                 Composer changeTracker = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldCompose, force)) {
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // historyState must be an OrderHistoryParams, or this cast throws.
                     OrderHistoryParams params = (OrderHistoryParams) historyState;
                     boolean firstOrderChanged = composer.changedInstance(viewModel);
@@ -1154,7 +1161,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return composeOptions(obj, obj2);
             // Covers every caseIndex outside 0 to 28, not just 29.
             default: {
-                Modifier2 modifier = (Modifier2) captured0;
+                Modifier modifier = (Modifier) captured0;
                 CartProgressWidgetState.WidgetVisible widgetState = (CartProgressWidgetState.WidgetVisible) captured3;
                 Function1 valueConsumer = (Function1) captured1;
                 Function0 firstAction = (Function0) captured2;
@@ -1295,7 +1302,7 @@ public final class ComposeContentLambda4 implements Function2 {
     /**
      * Builds case 3. flags is not stored.
      */
-    public ComposeContentLambda4(String title, List items, Function0 action, Function2 content, Modifier2 modifier, int flags) {
+    public ComposeContentLambda4(String title, List items, Function0 action, Function2 content, Modifier modifier, int flags) {
         this.caseIndex = 3;
         this.captured0 = title;
         this.captured3 = items;

@@ -6,6 +6,9 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One lambda class for several composable call sites. The index picks the body that invoke runs,
@@ -65,7 +68,7 @@ public final class ComposeContentLambda5 implements Function2 {
     /**
      * Fixes index 6. The flags argument is ignored.
      */
-    public ComposeContentLambda5(String text, float f, CombinableContext context, int flags) {
+    public ComposeContentLambda5(String text, float f, Modifier context, int flags) {
         this.index = 6;
         this.firstArg = text;
         this.dimension = f;
@@ -86,7 +89,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 // Bit 0 of changed and shouldRun go to x0. When it returns false, only A0 runs and
                 // nothing is emitted.
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
-                    ModifierType changedType = ComposerInternals.providerKey;
+                    OpaqueKey changedType = ComposerInternals.providerKey;
                     ComboScreenUiModel uiState = (ComboScreenUiModel) ((ValueProvider7) this.secondArg).getValue();
                     ComboListingModel model = (ComboListingModel) this.firstArg;
                     ImageSize size = model.size;
@@ -131,7 +134,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
-                    ModifierType changedType = ComposerInternals.providerKey;
+                    OpaqueKey changedType = ComposerInternals.providerKey;
                     ScreenToast toast = (ScreenToast) this.firstArg;
                     ProductDetailsViewModel viewModel = (ProductDetailsViewModel) this.secondArg;
                     float f = this.dimension;
@@ -145,7 +148,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     }
                     // The width fraction is 1.0, and dimension supplies the only nonzero padding
                     // value, the second.
-                    SharedUiKt.ProductCaption(toast, sheetType, (ActionCallback4) ((KotlinFunctionFlags) onClose), TextComposables2.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), 0.0f, f, 0.0f, 0.0f, 13), composer, 56, 0);
+                    SharedUiKt.ProductCaption(toast, sheetType, (ActionCallback4) ((KotlinFunctionFlags) onClose), TextComposables2.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, f, 0.0f, 0.0f, 13), composer, 56, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,13 +157,13 @@ public final class ComposeContentLambda5 implements Function2 {
             case 5: {
                 Composer tracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers6.DrawSubscriptionTile(this.dimension, (ActionCallback4) this.secondArg, (CombinableContext) this.firstArg, tracker, RecomposeScopeImplKt.updateChangedFlags(49));
+                UiHelpers6.DrawSubscriptionTile(this.dimension, (ActionCallback4) this.secondArg, (Modifier) this.firstArg, tracker, RecomposeScopeImplKt.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 Composer tracker = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TextComposables.DisplayText((String) this.firstArg, this.dimension, (CombinableContext) this.secondArg, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextComposables.DisplayText((String) this.firstArg, this.dimension, (Modifier) this.secondArg, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -171,7 +174,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     VideoId videoId = (VideoId) this.firstArg;
-                    ModifierType changedType = ComposerInternals.providerKey;
+                    OpaqueKey changedType = ComposerInternals.providerKey;
                     String videoKey = videoId.url;
                     float f = this.dimension;
                     ActionCallback4 onBack = (ActionCallback4) this.secondArg;
@@ -187,7 +190,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // Without a ViewModelStoreOwner, Failures.throwIllegalState is called and
                     // invoke returns null instead of UnitValue.
                     if (view != null) {
-                        UtilFm creationExtras = ObjectsUtil.creationExtras(view);
+                        UtilFm creationExtras = CreationExtrasExtKt.defaultExtras(view);
                         Scope rememberedScope = CreationExtras2.scopeOf(composer);
                         // videoKey, taken from videoId.url, is passed as the key together with the
                         // owner's ViewModelStore.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Index 0 draws a TextButton whose text comes from owner, which must then be a
@@ -28,7 +29,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 // x0 gets bit 0 of the flags and whether the two low bits differ from 2. When it
                 // returns false, nothing is drawn and A0 runs instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ColorToken colorToken = ComposerInternals.providerKey;
+                    OpaqueKey colorToken = ComposerInternals.providerKey;
                     ButtonComponents.TextButton(((ConnectionEvent.Payload) ((ConnectionEvent.Wrapper) this.owner).event).value, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -39,7 +40,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 ComposerImpl composer2 = (ComposerImpl) changeTracker2;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    ColorToken colorToken2 = ComposerInternals.providerKey;
+                    OpaqueKey colorToken2 = ComposerInternals.providerKey;
                     boolean p = composer2.changed(this.owner);
                     Object s02 = composer2.rememberedValue();
                     // A new ComposeCallback is built and handed to U0 only when p reports true for

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 body shared by seven composable blocks. kind picks the block and decides how
@@ -36,7 +40,7 @@ public final class ComposeContentLambda7 implements Function2 {
     /**
      * Kind 1. The trailing int is not stored.
      */
-    public ComposeContentLambda7(DeliveryThresholdsUiState primary, DeliveryThresholdsActions secondary, Function2 extra, Function3 callbackA, Function0 callbackB, Modifier2 state, float padding, int i) {
+    public ComposeContentLambda7(DeliveryThresholdsUiState primary, DeliveryThresholdsActions secondary, Function2 extra, Function3 callbackA, Function0 callbackB, Modifier state, float padding, int i) {
         this.kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -52,7 +56,7 @@ public final class ComposeContentLambda7 implements Function2 {
         int kind = this.kind;
         float padding = this.padding;
         AlignScope arrangement = AlignScope.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         SingletonVariant empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object callbackB = this.callbackB;
@@ -103,7 +107,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 Function2 function2 = (Function2) extra;
                 Function3 function3 = (Function3) callbackA;
                 Function0 function0 = (Function0) callbackB;
-                Modifier2 modifier2 = (Modifier2) state;
+                Modifier modifier2 = (Modifier) state;
                 Composer changeTracker = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // The incoming flags are only unboxed, which rejects null. They are not forwarded;
@@ -115,7 +119,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 2: {
                 ScreenDependencies dependencies = (ScreenDependencies) primary;
                 EmptyMarker49 screenModel = (EmptyMarker49) secondary;
-                Modifier2 modifier2 = (Modifier2) extra;
+                Modifier modifier2 = (Modifier) extra;
                 Function0 function0 = (Function0) callbackA;
                 Function0 function0b = (Function0) callbackB;
                 ValueProvider7 valueProvider = (ValueProvider7) state;
@@ -179,7 +183,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     TraceToken token = ComposeTrace.current;
-                    Modifier2 modifier1 = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                    Modifier modifier1 = SizeModifiers.fillMaxSize(modifier, 1.0F);
                     ColorWrapper backgroundColor = banner.backgroundColor;
                     long color;
                     // Without a banner color, the theme surface color is used.
@@ -191,16 +195,16 @@ public final class ComposeContentLambda7 implements Function2 {
                         composer.endReplaceGroup();
                         color = backgroundColor.value;
                     }
-                    Modifier2 modifier2 = TestTags.tagged(ClipModifiers.clip(BackgroundModifiers.background(modifier1, color, BasicShapes.rectangle), AppShapes.bannerShape), "banner", map);
+                    Modifier modifier2 = TestTags.tagged(ClipModifiers.clip(BackgroundModifiers.background(modifier1, color, BasicShapes.rectangle), AppShapes.bannerShape), "banner", map);
                     Alignments.Companion.getClass();
                     LayoutPolicy measurePolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier3 = ModifierMaterializer.materialize(composer, modifier2);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                     ComposeNodes.Companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -211,12 +215,12 @@ public final class ComposeContentLambda7 implements Function2 {
                     }
                     // The node setters run in this order: measure policy, locals, key hash, apply,
                     // then modifier. Case 4 and CountBadgeKt use the same sequence.
-                    ComposeSupport.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposeSupport.set(composer, NodeSetters.setLocalMap, localMap);
+                    ComposeSupport.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSupport.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer integer = hashCode;
-                    ComposeSupport.set(composer, NodeSetters.setKeyHash, integer);
+                    ComposeSupport.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     ComposeSupport.apply(composer, NodeSetters.applyNode);
-                    ComposeSupport.set(composer, NodeSetters.setModifier, modifier3);
+                    ComposeSupport.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
                     // Media is drawn only when both media and its style are present. Otherwise the
                     // content lambda is invoked directly.
                     if (media != null && mediaStyle != null) {
@@ -231,7 +235,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         composer.endReplaceGroup();
                     }
                     BannerContent.footer(48, banner.footer, composer, SizeModifiers.fillMaxSize(modifier, 1.0F));
-                    Modifier2 modifier4 = SizeModifiers.fillMaxWidth(arrangement.align(modifier, banner.alignment), 1.0F);
+                    Modifier modifier4 = SizeModifiers.fillMaxWidth(arrangement.align(modifier, banner.alignment), 1.0F);
                     float startPadding = AppTheme.current(composer).spacing.medium();
                     float endPadding = AppTheme.current(composer).spacing.medium();
                     float bottomPadding = banner.bottomPadding;
@@ -259,18 +263,18 @@ public final class ComposeContentLambda7 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, executeFlag)) {
                     TraceToken token = ComposeTrace.current;
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
-                    Modifier2 modifier1 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier modifier1 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     Alignments.Companion.getClass();
                     BoxAlignment topStart = AlignmentValues.topStart;
                     LayoutPolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2 = ModifierMaterializer.materialize(composer, modifier1);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
                     ComposeNodes.Companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -279,12 +283,12 @@ public final class ComposeContentLambda7 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposeSupport.set(composer, NodeSetters.setLocalMap, localMap);
+                    ComposeSupport.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSupport.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer integer = hashCode;
-                    ComposeSupport.set(composer, NodeSetters.setKeyHash, integer);
+                    ComposeSupport.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     ComposeSupport.apply(composer, NodeSetters.applyNode);
-                    ComposeSupport.set(composer, NodeSetters.setModifier, modifier2);
+                    ComposeSupport.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     DetailHeader.image(detail.header, composer, 0);
                     // The close button is aligned to the top start of the header box. padding is
                     // its only nonzero inset.
@@ -302,7 +306,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         long textColor = AppTheme.current(composer).colors.getText().primary();
                         String titleTag = TestTagNames.titleTag;
                         titleTag.getClass();
-                        Modifier2 modifier3 = TagModifiers.testTag(emptyModifier, titleTag);
+                        Modifier modifier3 = TagModifiers.testTag(emptyModifier, titleTag);
                         float startPadding = AppTheme.current(composer).spacing.medium();
                         float endPadding = AppTheme.current(composer).spacing.medium();
                         DpValueCompanion dpCompanion = DpValue.Companion;
@@ -317,7 +321,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(715334970);
-                        Modifier2 modifier3 = LayoutKit.paddingSymmetric(emptyModifier, AppTheme.current(composer).spacing.medium(), 0.0F, 2);
+                        Modifier modifier3 = LayoutKit.paddingSymmetric(emptyModifier, AppTheme.current(composer).spacing.medium(), 0.0F, 2);
                         RichTextStyle richStyle = RichText.defaultStyle(6, composer, 0);
                         LinkOpener linkOpener = (LinkOpener) composer.consume(CompositionLocals.linkOpener);
                         // The link handler is rebuilt when the check on linkOpener returns true or
@@ -384,7 +388,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, executeFlag)) {
                     TraceToken token = ComposeTrace.current;
-                    Modifier2 modifier1 = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                    Modifier modifier1 = SizeModifiers.fillMaxSize(modifier, 1.0F);
                     // The single | evaluates both checks even when the first returns true.
                     boolean clickChanged = composer.changed(function1) | composer.changedInstance(item);
                     Object clickAction = composer.rememberedValue();
@@ -417,7 +421,7 @@ public final class ComposeContentLambda7 implements Function2 {
             }
             // Reached by kind 6, and by any other kind value without a case.
             default: {
-                Modifier2 modifier1 = (Modifier2) primary;
+                Modifier modifier1 = (Modifier) primary;
                 ListingState listing = (ListingState) secondary;
                 Map map = (Map) extra;
                 Function0 function0 = (Function0) callbackA;
@@ -436,7 +440,7 @@ public final class ComposeContentLambda7 implements Function2 {
     /**
      * Kind 2. state supplies a number that is compared against padding.
      */
-    public ComposeContentLambda7(ScreenDependencies primary, EmptyMarker49 secondary, Modifier2 extra, float padding, Function0 callbackA, Function0 callbackB, ValueProvider7 state) {
+    public ComposeContentLambda7(ScreenDependencies primary, EmptyMarker49 secondary, Modifier extra, float padding, Function0 callbackA, Function0 callbackB, ValueProvider7 state) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -493,7 +497,7 @@ public final class ComposeContentLambda7 implements Function2 {
     /**
      * Kind 6 takes an already built modifier. The trailing int is not stored.
      */
-    public ComposeContentLambda7(Modifier2 primary, ListingState secondary, float padding, Map extra, Function0 callbackA, Function0 state, Function1 callbackB, int i) {
+    public ComposeContentLambda7(Modifier primary, ListingState secondary, float padding, Map extra, Function0 callbackA, Function0 state, Function1 callbackB, int i) {
         this.kind = 6;
         this.primary = primary;
         this.secondary = secondary;

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One composable body per kind, chosen in invokeUnsafe. The eight Object fields are shared slots
@@ -44,7 +47,7 @@ public final class ComposeContentLambda8 implements Function2 {
      * Sets kind 6. The argument names do not describe their roles here; config holds a Modifier2
      * and callback, content, action and label hold the four Function0 handlers.
      */
-    public ComposeContentLambda8(PanelState state, boolean enabled, PanelOptions modifier, Modifier2 config, Function0 callback, Function0 content, Function0 action, Function0 label, int flags) {
+    public ComposeContentLambda8(PanelState state, boolean enabled, PanelOptions modifier, Modifier config, Function0 callback, Function0 content, Function0 action, Function0 label, int flags) {
         this.kind = 6;
         this.state = state;
         this.enabled = enabled;
@@ -60,7 +63,7 @@ public final class ComposeContentLambda8 implements Function2 {
      * Sets kind 1. state, modifier, callback, config, action and label are passed on to
      * BannerContentLambda, and content is read as the recommendations state.
      */
-    public ComposeContentLambda8(boolean enabled, MutableState content, AnimationState state, Modifier2 modifier, Function0 callback, BannerActions config, Function4 action, Integer label) {
+    public ComposeContentLambda8(boolean enabled, MutableState content, AnimationState state, Modifier modifier, Function0 callback, BannerActions config, Function4 action, Integer label) {
         this.kind = 1;
         this.enabled = enabled;
         this.content = content;
@@ -91,7 +94,7 @@ public final class ComposeContentLambda8 implements Function2 {
     /**
      * Sets kind 7. enabled chooses between the placeholder and the recommendations container.
      */
-    public ComposeContentLambda8(boolean enabled, Modifier2 state, RecommendationsData modifier, RecommendationsConfig config, Function0 callback, Modifier2 content, ParamMap action, Function0 label) {
+    public ComposeContentLambda8(boolean enabled, Modifier state, RecommendationsData modifier, RecommendationsConfig config, Function0 callback, Modifier content, ParamMap action, Function0 label) {
         this.kind = 7;
         this.enabled = enabled;
         this.state = state;
@@ -103,7 +106,7 @@ public final class ComposeContentLambda8 implements Function2 {
         this.label = label;
     }
 
-    public ComposeContentLambda8(ArrayList state, SelectionModel callback, Function1 modifier, boolean enabled, Function1 config, Function2 content, Function2 action, Modifier2 label, int flags) {
+    public ComposeContentLambda8(ArrayList state, SelectionModel callback, Function1 modifier, boolean enabled, Function1 config, Function2 content, Function2 action, Modifier label, int flags) {
         this.kind = 4;
         this.state = state;
         this.callback = callback;
@@ -115,7 +118,7 @@ public final class ComposeContentLambda8 implements Function2 {
         this.label = label;
     }
 
-    public ComposeContentLambda8(String state, String modifier, String config, String content, Function0 callback, Function0 action, Modifier2 label, boolean enabled, int flags) {
+    public ComposeContentLambda8(String state, String modifier, String config, String content, Function0 callback, Function0 action, Modifier label, boolean enabled, int flags) {
         this.kind = 5;
         this.state = state;
         this.modifier = modifier;
@@ -167,20 +170,20 @@ public final class ComposeContentLambda8 implements Function2 {
         switch (this.kind) {
             case 0: {
                 ActionTarget empty = Composer.Companion.getEmpty();
-                ModifierCompanion companion = ModifierCompanion.instance;
+                Modifier.Companion companion = Modifier.Companion;
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
                 ComposerImpl composer1 = (ComposerImpl) composer;
                 if (composer1.shouldExecute(changed, forceFlag)) {
                     ColorToken colorScheme = ThemeTokens.providerKey;
-                    Modifier2 boxModifier = SizeModifiers.fillMaxSize(companion, 1.0f);
+                    Modifier boxModifier = SizeModifiers.fillMaxSize(companion, 1.0f);
                     Alignment4.DEFAULT.getClass();
                     BoxMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
                     int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = BooleanAwaiter.materialize(composer1, boxModifier);
+                    Modifier materialized = BooleanAwaiter.materialize(composer1, boxModifier);
                     ComposeNodeCompanion.factory.getClass();
-                    NodeConstructor factory = ComposeNodeKeys.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A null applier throws here, before any node is started, so the setters below
                     // never run against a missing applier.
                     if (composer1.getApplier() == null) {
@@ -194,11 +197,11 @@ public final class ComposeContentLambda8 implements Function2 {
                         composer1.useNode();
                     }
 
-                    ComposeNodeSetter.set(composer1, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.set(composer1, ComposeNodeKeys.setCompositionLocals, localMap);
-                    ComposeNodeSetter.set(composer1, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+                    ComposeNodeSetter.set(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeNodeSetter.set(composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     ComposeNodeSetter.apply(composer1, ComposeNodeKeys.nodeCallback);
-                    ComposeNodeSetter.set(composer1, ComposeNodeKeys.setModifier, materialized);
+                    ComposeNodeSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // Each of the three callbacks below is rebuilt only when composer1.changedInstance(listener)
                     // is true or its slot still holds ComposerDefaults.empty. Otherwise the stored
@@ -241,7 +244,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     // group instead of nothing.
                     if (showOverlay) {
                         composer1.startReplaceGroup(1414551070);
-                        Modifier2 overlayModifier = boxScope.matchParentSize(companion);
+                        Modifier overlayModifier = boxScope.matchParentSize(companion);
                         ViewState6 viewState = (ViewState6) modifier;
                         BoxAlignments.box(UiHelpers.background(overlayModifier, viewState), composer1, 0);
                         composer1.endReplaceGroup();
@@ -300,7 +303,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     // it sits at Alignment3.startBias.
                     if (loadState.getValue() instanceof UserIdLoadLambda) {
                         composer1.startReplaceGroup(1415720421);
-                        Modifier2 indicatorModifier = boxScope.align(companion, enabled ? new BiasAlignments2(0.0f, 0.5f) : Alignment3.startBias);
+                        Modifier indicatorModifier = boxScope.align(companion, enabled ? new BiasAlignments2(0.0f, 0.5f) : Alignment3.startBias);
                         ProgressSizeIndicator.indicator(indicatorModifier, ProgressSize.LARGE, StrokeStyle.WHITE, null, composer1, 0x1b0, 8);
                         composer1.endReplaceGroup();
                     } else {
@@ -427,18 +430,18 @@ public final class ComposeContentLambda8 implements Function2 {
                     // The chain runs horizontal padding, bottom padding, the optional clip, then
                     // inner bottom padding. Moving a padding across the clip changes whether it
                     // lies inside the clipped shape.
-                    Modifier2 paddedModifier = SizeModifiers.horizontalPadding(ModifierCompanion.instance, width, 0.0f, 2);
+                    Modifier paddedModifier = SizeModifiers.horizontalPadding(Modifier.Companion, width, 0.0f, 2);
                     paddedModifier = PaddingModifiers.padding(paddedModifier, 0.0f, 0.0f, 0.0f, geometry.bottomPadding, 7);
-                    Modifier2 clippedModifier = paddedModifier.then(geometry.clipped ? ComposableLambdas.clip(ModifierCompanion.instance, outlineFactory) : ModifierCompanion.instance);
-                    Modifier2 containerModifier = PaddingModifiers.padding(clippedModifier, 0.0f, 0.0f, 0.0f, geometry.innerBottomPadding, 7);
+                    Modifier clippedModifier = paddedModifier.then(geometry.clipped ? ComposableLambdas.clip(Modifier.Companion, outlineFactory) : Modifier.Companion);
+                    Modifier containerModifier = PaddingModifiers.padding(clippedModifier, 0.0f, 0.0f, 0.0f, geometry.innerBottomPadding, 7);
 
                     Alignment4.DEFAULT.getClass();
                     BoxMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = BooleanAwaiter.materialize(composer2, containerModifier);
+                    Modifier materialized = BooleanAwaiter.materialize(composer2, containerModifier);
                     ComposeNodeCompanion.factory.getClass();
-                    NodeConstructor nodeFactory = ComposeNodeKeys.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
                     if (composer2.getApplier() == null) {
                         Assertions.invalidApplier();
@@ -453,11 +456,11 @@ public final class ComposeContentLambda8 implements Function2 {
                         composer2.useNode();
                     }
 
-                    ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.set(composer2, ComposeNodeKeys.setCompositionLocals, localMap);
-                    ComposeNodeSetter.set(composer2, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+                    ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     ComposeNodeSetter.apply(composer2, ComposeNodeKeys.nodeCallback);
-                    ComposeNodeSetter.set(composer2, ComposeNodeKeys.setModifier, materialized);
+                    ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // The bitwise | makes both a(visible) and p(density) run on every pass. With
                     // || the second call would be skipped whenever the first returned true.
@@ -468,7 +471,7 @@ public final class ComposeContentLambda8 implements Function2 {
                         composer2.updateRememberedValue(sizeCallback);
                     }
 
-                    Modifier2 visibilityModifier = LayoutModifiers.onSized(ModifierCompanion.instance, (Function1) sizeCallback);
+                    Modifier visibilityModifier = LayoutModifiers.onSized(Modifier.Companion, (Function1) sizeCallback);
                     // Enter and exit each use a 500 ms tween with the same easing, and both share
                     // fadeSpec for the fade part.
                     TweenSpec slideInSpec = AnimationSpecs.tween(500, 0, easing, 2);
@@ -491,7 +494,7 @@ public final class ComposeContentLambda8 implements Function2 {
                         composer2.updateRememberedValue(exitOffset);
                     }
 
-                    EnumEntriesFactory.animatedVisibility(visible, visibilityModifier, enterSpec, MotionSpecs.slideOut((Function1) exitOffset, slideOutSpec).plus(MotionSpecs.fadeOut(fadeSpec, 2)), null, ComposableLambdas.composableLambda(-1504350598, new BannerContentLambda((AnimationState) state, hasBanner, (Modifier2) modifier, (Function0) callback, hostHandler, (BannerActions) config, savedState, geometry, (Function4) action, (Integer) label, recommendationsState, shownState), composer2), composer2, 0x30000, 0x10);
+                    EnumEntriesFactory.animatedVisibility(visible, visibilityModifier, enterSpec, MotionSpecs.slideOut((Function1) exitOffset, slideOutSpec).plus(MotionSpecs.fadeOut(fadeSpec, 2)), null, ComposableLambdas.composableLambda(-1504350598, new BannerContentLambda((AnimationState) state, hasBanner, (Modifier) modifier, (Function0) callback, hostHandler, (BannerActions) config, savedState, geometry, (Function4) action, (Integer) label, recommendationsState, shownState), composer2), composer2, 0x30000, 0x10);
 
                     composer2.endNode();
                     return Unit.INSTANCE;
@@ -538,7 +541,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     CarouselModel model = new CarouselModel(header, items, false, 4, null);
                     String tag = "recommendations";
                     EmptyParams emptyParams = EmptyParams.INSTANCE;
-                    Modifier2 sectionModifier = ImpressionModifiers.tagged(ModifierCompanion.instance, tag, emptyParams);
+                    Modifier sectionModifier = ImpressionModifiers.tagged(Modifier.Companion, tag, emptyParams);
                     String viewAllEvent = "infinite_recommendations_complements_view_all";
 
                     ViewAllAction viewAllAction = new ViewAllAction((Function0) callback, (ItemClickHandler) content);
@@ -556,19 +559,19 @@ public final class ComposeContentLambda8 implements Function2 {
             // Kinds 3 to 6 and 8 delegate straight to another composable with
             // IntBoxing.updateFlags(1), so they never take the x0 skip path here.
             case 3:
-                DateSelectionScreen.content((DateSelectionState) state, (Modifier2) callback, (DateRange) modifier, (DateFormatter) config, (Function2) content, (Function2) action, enabled, (DateConfig) label, composer, IntBoxing.updateFlags(1));
+                DateSelectionScreen.content((DateSelectionState) state, (Modifier) callback, (DateRange) modifier, (DateFormatter) config, (Function2) content, (Function2) action, enabled, (DateConfig) label, composer, IntBoxing.updateFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 ArrayList items = (ArrayList) state;
-                ScopedBase.itemList(items, (SelectionModel) callback, (Function1) modifier, enabled, (Function1) config, (Function2) content, (Function2) action, (Modifier2) label, composer, IntBoxing.updateFlags(1));
+                ScopedBase.itemList(items, (SelectionModel) callback, (Function1) modifier, enabled, (Function1) config, (Function2) content, (Function2) action, (Modifier) label, composer, IntBoxing.updateFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 String text = (String) state;
-                StringResource.content(text, (String) modifier, (String) config, (String) content, (Function0) callback, (Function0) action, (Modifier2) label, enabled, composer, IntBoxing.updateFlags(1));
+                StringResource.content(text, (String) modifier, (String) config, (String) content, (Function0) callback, (Function0) action, (Modifier) label, enabled, composer, IntBoxing.updateFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 PanelState panelState = (PanelState) state;
-                UiHelpers.optionsPanel(panelState, enabled, (PanelOptions) modifier, (Modifier2) config, (Function0) callback, (Function0) content, (Function0) action, (Function0) label, composer, IntBoxing.updateFlags(1));
+                UiHelpers.optionsPanel(panelState, enabled, (PanelOptions) modifier, (Modifier) config, (Function0) callback, (Function0) content, (Function0) action, (Function0) label, composer, IntBoxing.updateFlags(1));
                 return Unit.INSTANCE;
             case 7: {
                 ComposerImpl composer4 = (ComposerImpl) composer;
@@ -581,13 +584,13 @@ public final class ComposeContentLambda8 implements Function2 {
                     // and its six inputs are used only when enabled is false.
                     if (enabled) {
                         composer4.startReplaceGroup(1626563387);
-                        GlanceUtils.placeholder((Modifier2) state, composer4, 0, 0);
+                        GlanceUtils.placeholder((Modifier) state, composer4, 0, 0);
                         composer4.endReplaceGroup();
                     }
                     else {
                         composer4.startReplaceGroup(1626678738);
-                        Modifier2 containerModifier = (Modifier2) state;
-                        FileNotFoundUtils.container(containerModifier, ComposableLambdas.composableLambda(-1618140942, new RecommendationsLambda((RecommendationsData) modifier, (RecommendationsConfig) config, (Function0) callback, (Modifier2) content, (ParamMap) action, (Function0) label, 6), composer4), composer4, 0x30);
+                        Modifier containerModifier = (Modifier) state;
+                        FileNotFoundUtils.container(containerModifier, ComposableLambdas.composableLambda(-1618140942, new RecommendationsLambda((RecommendationsData) modifier, (RecommendationsConfig) config, (Function0) callback, (Modifier) content, (ParamMap) action, (Function0) label, 6), composer4), composer4, 0x30);
                         composer4.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
@@ -624,7 +627,7 @@ public final class ComposeContentLambda8 implements Function2 {
                         // A null actionTag throws NullPointerException before the modifier is
                         // built.
                         actionTag.getClass();
-                        Modifier2 taggedModifier = ColorUtils2.testTag(ModifierCompanion.instance, actionTag);
+                        Modifier taggedModifier = ColorUtils2.testTag(Modifier.Companion, actionTag);
                         BubbleStyle role = TextHelpers2.withIndex(BubbleStyle.DEFAULT, 0);
                         HostHandler hostHandler = (HostHandler) config;
                         LinkedHashMap params = (LinkedHashMap) content;
@@ -641,7 +644,7 @@ public final class ComposeContentLambda8 implements Function2 {
                         }
 
                         Function0 onIconClick = (Function0) clickHandler;
-                        Modifier2 clickableModifier = AppUtils3.clickable(taggedModifier, null, null, false, (String) modifier, role, onIconClick, 4);
+                        Modifier clickableModifier = AppUtils3.clickable(taggedModifier, null, null, false, (String) modifier, role, onIconClick, 4);
                         long tint = ComposeUtilsKt.toColorValue(ThemeAccess.current(composer5).iconColors);
 
                         Icon3.Companion iconCompanion = Icon3.COMPANION;

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Three composables share this one class. variant picks the branch: 0 and 1 forward all four
  * fields, and any other value renders the card layout.
  */
-public final class ComposeContentLambda9 implements prh {
+public final class ComposeContentLambda9 implements Function2 {
   public final /* synthetic */ int variant;
   public final /* synthetic */ String title;
   public final /* synthetic */ String subtitle;
@@ -82,7 +84,7 @@ public final class ComposeContentLambda9 implements prh {
         // (intValue & 3) != 2 tests the low two bits. For example, 3 or 1 gives true and 2 or 6
         // gives false.
         if (composer.shouldExecute((intValue & 3) != 2, i2)) {
-          ProviderKey composerVar = ComposerInternals.providerKey;
+          OpaqueKey composerVar = ComposerInternals.providerKey;
           CartWidgetsKt.cardLayout(
               null,
               this.title,

@@ -7,9 +7,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /** Re-invokes one of several composables with the captured arguments; the variant selects which. */
-public final class ComposeContentRenderer implements prh {
+public final class ComposeContentRenderer implements Function2 {
     /**
      * The meaning of each slot depends on variant. owner is not always the first constructor
      * argument.
@@ -42,7 +45,7 @@ public final class ComposeContentRenderer implements prh {
         this.changed = i;
     }
 
-    public ComposeContentRenderer(HeroSectionUiModel heroSectionUiModel, ActionCallback4 actionCallback4, ComposableLambda15 composableLambda15, CombinableContext combinableContext, ActionCallback4 actionCallback42, Map map, Function3 suspendFunction3, HeroLayoutConfig heroLayoutConfig, int i) {
+    public ComposeContentRenderer(HeroSectionUiModel heroSectionUiModel, ActionCallback4 actionCallback4, ComposableLambda15 composableLambda15, Modifier combinableContext, ActionCallback4 actionCallback42, Map map, Function3 suspendFunction3, HeroLayoutConfig heroLayoutConfig, int i) {
         this.variant = 9;
         this.first = heroSectionUiModel;
         this.second = actionCallback4;
@@ -59,7 +62,7 @@ public final class ComposeContentRenderer implements prh {
      * In variant 1, changed is handed to StoryContent as a plain argument and is not used as
      * change flags.
      */
-    public ComposeContentRenderer(BannerStyle2 bannerStyle2, CombinableContext combinableContext, CombinableContext combinableContext2, Integer num, int i, DeliveryBannerViewModel deliveryBannerViewModel, prh function2, ValueConsumer valueConsumer, ValueProvider7 valueProvider7) {
+    public ComposeContentRenderer(BannerStyle2 bannerStyle2, Modifier combinableContext, Modifier combinableContext2, Integer num, int i, DeliveryBannerViewModel deliveryBannerViewModel, Function2 function2, ValueConsumer valueConsumer, ValueProvider7 valueProvider7) {
         this.variant = 1;
         this.first = bannerStyle2;
         this.owner = combinableContext;
@@ -75,7 +78,7 @@ public final class ComposeContentRenderer implements prh {
     /**
      * In variant 5, changed is also a plain argument. The flags passed on are fixed.
      */
-    public ComposeContentRenderer(CombinableContext combinableContext, OfferCartUpdate offerCartUpdate, LoadedProductsState loadedProductsState, int i, OfferBlock offerBlock, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, int i2) {
+    public ComposeContentRenderer(Modifier combinableContext, OfferCartUpdate offerCartUpdate, LoadedProductsState loadedProductsState, int i, OfferBlock offerBlock, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, int i2) {
         this.variant = 5;
         this.owner = combinableContext;
         this.first = offerCartUpdate;
@@ -88,7 +91,7 @@ public final class ComposeContentRenderer implements prh {
         this.seventh = actionCallback42;
     }
 
-    public ComposeContentRenderer(TitleProvider titleProvider, List list, Object obj, ConfirmationMode confirmationMode, ValueConsumer valueConsumer, prh function2, ComposableLambda15 composableLambda15, Function4 suspendFunction4, int i) {
+    public ComposeContentRenderer(TitleProvider titleProvider, List list, Object obj, ConfirmationMode confirmationMode, ValueConsumer valueConsumer, Function2 function2, ComposableLambda15 composableLambda15, Function4 suspendFunction4, int i) {
         this.variant = 10;
         this.owner = titleProvider;
         this.first = list;
@@ -101,7 +104,7 @@ public final class ComposeContentRenderer implements prh {
         this.changed = i;
     }
 
-    public ComposeContentRenderer(ActionCallback4 actionCallback4, ComposableLambda15 composableLambda15, CombinableContext combinableContext, prh function2, EdgeTreatment edgeTreatment, ScrollState2 scrollState2, WindowOptions windowOptions, ComposableLambda15 composableLambda152, int i) {
+    public ComposeContentRenderer(ActionCallback4 actionCallback4, ComposableLambda15 composableLambda15, Modifier combinableContext, Function2 function2, EdgeTreatment edgeTreatment, ScrollState2 scrollState2, WindowOptions windowOptions, ComposableLambda15 composableLambda152, int i) {
         this.variant = 3;
         this.first = actionCallback4;
         this.second = composableLambda15;
@@ -114,7 +117,7 @@ public final class ComposeContentRenderer implements prh {
         this.changed = i;
     }
 
-    public ComposeContentRenderer(FoodMainTcxUiState foodMainTcxUiState, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, ActionCallback4 actionCallback43, ValueSetter2 valueSetter2, RetryPolicy5 retryPolicy5, CombinableContext combinableContext, int i) {
+    public ComposeContentRenderer(FoodMainTcxUiState foodMainTcxUiState, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, ActionCallback4 actionCallback43, ValueSetter2 valueSetter2, RetryPolicy5 retryPolicy5, Modifier combinableContext, int i) {
         this.variant = 4;
         this.first = foodMainTcxUiState;
         this.second = actionCallback4;
@@ -131,7 +134,7 @@ public final class ComposeContentRenderer implements prh {
      * The first string goes into fifth and is read back from fifth, so both sides must change
      * together.
      */
-    public ComposeContentRenderer(Scalable scalable, String str, String str2, String str3, String str4, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, CombinableContext combinableContext, int i) {
+    public ComposeContentRenderer(Scalable scalable, String str, String str2, String str3, String str4, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, Modifier combinableContext, int i) {
         this.variant = 7;
         this.first = scalable;
         this.fifth = str;
@@ -147,7 +150,7 @@ public final class ComposeContentRenderer implements prh {
     /**
      * Same slot swap as variant 7: the first string lives in fifth.
      */
-    public ComposeContentRenderer(String str, String str2, Amount3 amount3, Amount3 amount32, String str3, String str4, String str5, CombinableContext combinableContext, int i) {
+    public ComposeContentRenderer(String str, String str2, Amount3 amount3, Amount3 amount32, String str3, String str4, String str5, Modifier combinableContext, int i) {
         this.variant = 8;
         this.fifth = str;
         this.first = str2;
@@ -160,11 +163,11 @@ public final class ComposeContentRenderer implements prh {
         this.changed = i;
     }
 
-    @Override // unnamed.prh
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object changeTracker, Object num) {
         switch (this.variant) {
             case 0: {
-                CombinableContext combinableContext = (CombinableContext) this.owner;
+                Modifier combinableContext = (Modifier) this.owner;
                 AdConfig2 adConfig = (AdConfig2) this.first;
                 ParamsFromCatalog paramsFromCatalog = (ParamsFromCatalog) this.second;
                 BannerParams bannerParams = (BannerParams) this.third;
@@ -178,11 +181,11 @@ public final class ComposeContentRenderer implements prh {
             }
             case 1: {
                 BannerStyle2 bannerStyle = (BannerStyle2) this.first;
-                CombinableContext combinableContext = (CombinableContext) this.owner;
-                CombinableContext contentContext = (CombinableContext) this.second;
+                Modifier combinableContext = (Modifier) this.owner;
+                Modifier contentContext = (Modifier) this.second;
                 Integer position = (Integer) this.third;
                 DeliveryBannerViewModel viewModel = (DeliveryBannerViewModel) this.fourth;
-                prh function2 = (prh) this.fifth;
+                Function2 function2 = (Function2) this.fifth;
                 ValueConsumer valueConsumer = (ValueConsumer) this.sixth;
                 ValueProvider7 uiState = (ValueProvider7) this.seventh;
                 int intValue = (Integer) num;
@@ -191,7 +194,7 @@ public final class ComposeContentRenderer implements prh {
                 boolean shouldRun = (intValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) (Composer) changeTracker;
                 if (composer.shouldExecute(shouldRun, intValue & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     // A non-null position overrides the position from the UI state.
                     int index = position != null ? position.intValue() : ((BannerUiState) uiState.getValue()).position;
                     BannerPayload payload = ((BannerUiState) uiState.getValue()).payload;
@@ -220,15 +223,15 @@ public final class ComposeContentRenderer implements prh {
                 return UnitValue.INSTANCE;
             }
             case 3:
-                CardLayoutDefaults.RenderSection((ActionCallback4) this.first, (ComposableLambda15) this.second, (CombinableContext) this.owner, (prh) this.third, (EdgeTreatment) this.fourth, (ScrollState2) this.fifth, (WindowOptions) this.sixth, (ComposableLambda15) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CardLayoutDefaults.RenderSection((ActionCallback4) this.first, (ComposableLambda15) this.second, (Modifier) this.owner, (Function2) this.third, (EdgeTreatment) this.fourth, (ScrollState2) this.fifth, (WindowOptions) this.sixth, (ComposableLambda15) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 4:
                 // This target takes its parameters in a different order from the slots. Flags and
                 // sixth come first.
-                RecipeListScreen.drawRecipeCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (ValueSetter2) this.sixth, (Composer) changeTracker, (FoodMainTcxUiState) this.first, (ActionCallback4) this.second, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ValueConsumer) this.third, (RetryPolicy5) this.seventh, (CombinableContext) this.owner);
+                RecipeListScreen.drawRecipeCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (ValueSetter2) this.sixth, (Composer) changeTracker, (FoodMainTcxUiState) this.first, (ActionCallback4) this.second, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ValueConsumer) this.third, (RetryPolicy5) this.seventh, (Modifier) this.owner);
                 return UnitValue.INSTANCE;
             case 5: {
-                CombinableContext combinableContext2 = (CombinableContext) this.owner;
+                Modifier combinableContext2 = (Modifier) this.owner;
                 OfferCartUpdate state = (OfferCartUpdate) this.first;
                 LoadedProductsState loadedProductsState = (LoadedProductsState) this.second;
                 OfferBlock block = (OfferBlock) this.third;
@@ -241,27 +244,27 @@ public final class ComposeContentRenderer implements prh {
                 return UnitValue.INSTANCE;
             }
             case 6:
-                ModeSelectionComposablesKt.ModeSelectSection((CombinableContext) this.owner, (ModeSelectionHeaderUiState) this.first, (SourceState) this.second, (ActionCallback4) this.third, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ActionCallback4) this.sixth, (ActionCallback4) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ModeSelectionComposablesKt.ModeSelectSection((Modifier) this.owner, (ModeSelectionHeaderUiState) this.first, (SourceState) this.second, (ActionCallback4) this.third, (ActionCallback4) this.fourth, (ActionCallback4) this.fifth, (ActionCallback4) this.sixth, (ActionCallback4) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 7: {
                 String str = (String) this.fifth;
-                ClubCardsKt.ClubCardContent((Scalable) this.first, str, (String) this.second, (String) this.third, (String) this.fourth, (ActionCallback4) this.sixth, (ActionCallback4) this.seventh, (CombinableContext) this.owner, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ClubCardsKt.ClubCardContent((Scalable) this.first, str, (String) this.second, (String) this.third, (String) this.fourth, (ActionCallback4) this.sixth, (ActionCallback4) this.seventh, (Modifier) this.owner, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             }
             case 8:
-                CartComposables.renderItemSection((String) this.fifth, (String) this.first, (Amount3) this.second, (Amount3) this.third, (String) this.fourth, (String) this.sixth, (String) this.seventh, (CombinableContext) this.owner, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CartComposables.renderItemSection((String) this.fifth, (String) this.first, (Amount3) this.second, (Amount3) this.third, (String) this.fourth, (String) this.sixth, (String) this.seventh, (Modifier) this.owner, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 9:
-                UiComposables.ProductTextLayout((HeroSectionUiModel) this.first, (ActionCallback4) this.second, (ComposableLambda15) this.third, (CombinableContext) this.owner, (ActionCallback4) this.fourth, (Map) this.fifth, (Function3) this.sixth, (HeroLayoutConfig) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                UiComposables.ProductTextLayout((HeroSectionUiModel) this.first, (ActionCallback4) this.second, (ComposableLambda15) this.third, (Modifier) this.owner, (ActionCallback4) this.fourth, (Map) this.fifth, (Function3) this.sixth, (HeroLayoutConfig) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 10:
                 // second is passed on without a cast because the target accepts any object there.
-                ShopHelpersKt.ProductsCardContainer((TitleProvider) this.owner, (List) this.first, this.second, (ConfirmationMode) this.third, (ValueConsumer) this.fourth, (prh) this.fifth, (ComposableLambda15) this.sixth, (Function4) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ShopHelpersKt.ProductsCardContainer((TitleProvider) this.owner, (List) this.first, this.second, (ConfirmationMode) this.third, (ValueConsumer) this.fourth, (Function2) this.fifth, (ComposableLambda15) this.sixth, (Function4) this.seventh, (Composer) changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             // This branch has the same slots as variant 0, except that seventh holds the content
             // lambda.
             default: {
-                CombinableContext combinableContext3 = (CombinableContext) this.owner;
+                Modifier combinableContext3 = (Modifier) this.owner;
                 AdConfig2 adConfig2 = (AdConfig2) this.first;
                 ParamsFromCatalog paramsFromCatalog2 = (ParamsFromCatalog) this.second;
                 BannerParams bannerParams2 = (BannerParams) this.third;

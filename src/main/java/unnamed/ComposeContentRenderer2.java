@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One lambda class for three composable bodies, selected by kind. pm and action are cast to
@@ -41,7 +42,7 @@ public final class ComposeContentRenderer2 implements TwoArgFunction {
                 int skipBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) tracker;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // In this branch arg is the content colour; the text style is the body style
                     // of the theme typography. pm must be ContentPadding and action a
                     // Function3.
@@ -63,7 +64,7 @@ public final class ComposeContentRenderer2 implements TwoArgFunction {
                 int skipBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) tracker;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     InsetValues defaultInsets = ButtonStyleDefaults.defaultInsets;
                     // arg feeds the button colours in this branch, not a text colour.
                     ButtonColorSet colors = ButtonStyleDefaults.colors(arg, composerImpl);
@@ -90,7 +91,7 @@ public final class ComposeContentRenderer2 implements TwoArgFunction {
                 int skipBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) tracker;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Covers every kind other than 0 and 1: pm must be a TextStyle2 and action the
                     // content lambda.
                     TextStyle2 textStyle = (TextStyle2) pm;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ComposeContentWrapper implements Function4 {
     public final ComboConstructorSlotProductUiModel config;
@@ -41,7 +42,7 @@ public final class ComposeContentWrapper implements Function4 {
         int force = changed & 1;
         ComposerImpl composer = (ComposerImpl) tracker;
         if (composer.shouldExecute(shouldRun, force)) {
-            ModifierType location = ComposerInternals.providerKey;
+            OpaqueKey location = ComposerInternals.providerKey;
             ProductCardUiModel product = config.productModel;
             VehicleClass orientation = VehicleClass.MINI;
             PagerState scrollState = new PagerState(items, null, 0L, null, null, 30, null);

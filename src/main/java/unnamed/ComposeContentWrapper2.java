@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Kind 1, from the one-argument constructor, runs the content directly. Kind 0 hands the content
@@ -39,7 +40,7 @@ public final class ComposeContentWrapper2 implements Function2 {
                 int forceBit = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(parametersChanged, forceBit)) {
-                    ModifierType modifierKey = ComposerInternals.providerKey;
+                    OpaqueKey modifierKey = ComposerInternals.providerKey;
                     composableLambda15.invoke(composer, Integer.valueOf(0));
                 } else {
                     composer.skipToGroupEnd();

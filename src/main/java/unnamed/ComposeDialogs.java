@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
 
 public abstract class ComposeDialogs
 {
@@ -106,8 +107,8 @@ public abstract class ComposeDialogs
             Effects.launchedEffect(composerImpl, (SuspendBlock) effect, UnitValue.INSTANCE);
             MetricsLogger metricsLogger = (MetricsLogger) composerImpl.consume(LocalDensityKey.LOCAL);
             // Composer settings go in first, then the map, then title and text.
-            LinkedHashMap allParams = MapUtils.merge(MapUtils.merge(SettingsMap.fromComposer(composerImpl), effectiveMap),
-                    MapUtils.mapOfPairs(new ValuePair("title", stringTitle), new ValuePair("text", stringText)));
+            LinkedHashMap allParams = MapsKt.plus(MapsKt.plus(SettingsMap.fromComposer(composerImpl), effectiveMap),
+                    MapsKt.mapOf(new ValuePair("title", stringTitle), new ValuePair("text", stringText)));
             LinkedHashMap linkedHashMap1 = new LinkedHashMap<>();
             // keep only entries with a non-empty key
             for (Map.Entry entry : (Set<Map.Entry>) allParams.entrySet())

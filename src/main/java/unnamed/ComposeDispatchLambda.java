@@ -6,6 +6,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One instance stands for one of many composable or callback bodies. kind picks the branch, and
@@ -53,7 +59,7 @@ public final class ComposeDispatchLambda implements Function2 {
          // Forwarding branches like this one ignore second. Each passes its own fixed constant
          // through ChangedFlags.update, and the constant differs per target.
          case 0: {
-            CombinableContext modifier = (CombinableContext)owner;
+            Modifier modifier = (Modifier)owner;
             String title = (String)label;
             BnplPaymentMapper mapper = (BnplPaymentMapper)payload;
             Composer tracker = (Composer)first;
@@ -63,7 +69,7 @@ public final class ComposeDispatchLambda implements Function2 {
          case 1: {
             String title = (String)label;
             AlignmentSpec alignment = (AlignmentSpec)payload;
-            CombinableContext modifier = (CombinableContext)owner;
+            Modifier modifier = (Modifier)owner;
             Composer tracker = (Composer)first;
             BnplViews.labeledContent(title, alignment, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
@@ -84,15 +90,15 @@ public final class ComposeDispatchLambda implements Function2 {
             if (composer.shouldExecute(changed, lowBit)) {
                TraceMarker traceMarker = ComposerTraces.marker;
                StyleToken styleToken = StyleTokens.defaultToken;
-               CombinableContext padded = SizeModifiers.paddingSymmetric(ModifierRoot.INSTANCE, 16.0F, 12.0F);
+               Modifier padded = SizeModifiers.paddingSymmetric(ModifierRoot.INSTANCE, 16.0F, 12.0F);
                LayoutSpec arrangement = AlignmentCompanion.top;
                MeasurePolicyRef measurePolicy = ColumnPolicies.columnPolicy(arrangement, BiasAlignments.topBias, composer, 0);
                // Long.hashCode folds the 64-bit value into an int by XOR of its two halves. For
                // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-               CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
-               NodeConstructor constructor = ComposeNodeKeys.nodeFactory;
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // With no applier, invalidApplier runs and then throw null raises a
                // NullPointerException. None of the node steps below run.
                if (composer.getApplier() == null) {
@@ -109,14 +115,14 @@ public final class ComposeDispatchLambda implements Function2 {
                   composer.useNode();
                }
 
-               SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-               SerializationHelpers.set(composer, ComposeNodeKeys.setLocals, localMap);
+               SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                Integer hash = hashCode;
                // This branch writes the hash unconditionally. Case 23 writes it only when S is set
                // or the stored value differs.
-               SerializationHelpers.set(composer, ComposeNodeKeys.setHash, hash);
+               SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                SerializationHelpers.init(composer, ComposeNodeKeys.attachHook);
-               SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+               SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                RewardViews.rewardHeader(reward, card, composer, 0);
                RewardViews.rewardDetails(reward, card, composer, 0);
                composer.endNode();
@@ -146,7 +152,7 @@ public final class ComposeDispatchLambda implements Function2 {
          case 4: {
             CardState cardState = (CardState)label;
             OneArgLambda callback = (OneArgLambda)payload;
-            CombinableContext modifier = (CombinableContext)owner;
+            Modifier modifier = (Modifier)owner;
             Composer tracker = (Composer)first;
             ProgressCards.cardContent(cardState, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
@@ -154,7 +160,7 @@ public final class ComposeDispatchLambda implements Function2 {
          case 5: {
             ProgressUiModel progress = (ProgressUiModel)label;
             OneArgLambda callback = (OneArgLambda)payload;
-            CombinableContext modifier = (CombinableContext)owner;
+            Modifier modifier = (Modifier)owner;
             Composer tracker = (Composer)first;
             ProgressCards.progressContent(progress, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
@@ -184,13 +190,13 @@ public final class ComposeDispatchLambda implements Function2 {
          case 7: {
             FavoritesRepository repository = (FavoritesRepository)label;
             ProductOfferListener listener = (ProductOfferListener)payload;
-            CombinableContext modifier = (CombinableContext)owner;
+            Modifier modifier = (Modifier)owner;
             Composer tracker = (Composer)first;
             OfferSections.offerSection(repository, listener, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(385));
             return unit;
          }
          case 8: {
-            CombinableContext modifier = (CombinableContext)owner;
+            Modifier modifier = (Modifier)owner;
             InformBannerUiModel banner = (InformBannerUiModel)label;
             OneArgLambda callback = (OneArgLambda)payload;
             Composer tracker = (Composer)first;
@@ -206,7 +212,7 @@ public final class ComposeDispatchLambda implements Function2 {
             return unit;
          }
          case 10: {
-            CombinableContext modifier = (CombinableContext)owner;
+            Modifier modifier = (Modifier)owner;
             GridSectionModel section = (GridSectionModel)label;
             OneArgLambda callback = (OneArgLambda)payload;
             Composer tracker = (Composer)first;
@@ -262,8 +268,8 @@ public final class ComposeDispatchLambda implements Function2 {
                   return result;
                }
 
-               ExtrasBundle extras = ObjectsUtil.defaultExtras(storeOwner);
-               InjectionScope injectionScope = ScopeLocals.current(composer);
+               ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+               Scope injectionScope = ScopeLocals.current(composer);
                ArticleViewModel viewModel = (ArticleViewModel)ViewModelResolver.resolve(ReflectionHelper.factory.classOf(ArticleViewModel.class), storeOwner.getViewModelStore(), keyText, extras, null, injectionScope, factory);
                ObservableValue uiState = StateCollectors.collectAsState(viewModel.uiState, composer, 0);
                float inset = InsetsHelper.inset(composer);
@@ -409,7 +415,7 @@ public final class ComposeDispatchLambda implements Function2 {
          case 15: {
             PromoCardModel card = (PromoCardModel)label;
             NoArgLambda callback = (NoArgLambda)payload;
-            CombinableContext modifier = (CombinableContext)owner;
+            Modifier modifier = (Modifier)owner;
             Composer tracker = (Composer)first;
             PromoCards.card(card, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(385));
             return unit;
@@ -425,7 +431,7 @@ public final class ComposeDispatchLambda implements Function2 {
          case 17: {
             TipModel tip = (TipModel)label;
             NoArgLambda callback = (NoArgLambda)payload;
-            CombinableContext modifier = (CombinableContext)owner;
+            Modifier modifier = (Modifier)owner;
             Composer tracker = (Composer)first;
             TipSections.tip(tip, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
@@ -433,7 +439,7 @@ public final class ComposeDispatchLambda implements Function2 {
          case 18: {
             UsefulInfoCardUi card = (UsefulInfoCardUi)label;
             NoArgLambda callback = (NoArgLambda)payload;
-            CombinableContext modifier = (CombinableContext)owner;
+            Modifier modifier = (Modifier)owner;
             Composer tracker = (Composer)first;
             ClubComposables.usefulInfoCard(card, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
@@ -500,7 +506,7 @@ public final class ComposeDispatchLambda implements Function2 {
          case 21: {
             AppPollEvent event = (AppPollEvent)label;
             NoArgLambda callback = (NoArgLambda)payload;
-            CombinableContext modifier = (CombinableContext)owner;
+            Modifier modifier = (Modifier)owner;
             Composer tracker = (Composer)first;
             ComposeScreens.pollScreen(event, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
@@ -508,13 +514,13 @@ public final class ComposeDispatchLambda implements Function2 {
          case 22: {
             ImageResult image = (ImageResult)label;
             BannerViewModel viewModel = (BannerViewModel)payload;
-            CombinableContext modifier = (CombinableContext)owner;
+            Modifier modifier = (Modifier)owner;
             Composer tracker = (Composer)first;
             BannerKt.banner(image, viewModel, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(73));
             return unit;
          }
          case 23: {
-            CombinableContext modifier = (CombinableContext)owner;
+            Modifier modifier = (Modifier)owner;
             DragState dragState = (DragState)label;
             ThreeArgLambda content = (ThreeArgLambda)payload;
             Composer tracker = (Composer)first;
@@ -526,13 +532,13 @@ public final class ComposeDispatchLambda implements Function2 {
                TraceMarker traceMarker = ComposerTraces.marker;
                // The modifiers apply in order to the caller's modifier: the size limits from
                // sizeIn, then the intrinsic max height, then scrolling driven by dragState.
-               CombinableContext scrolled = ScrollableModifiers.scrollable(IntrinsicModifiers.height(SizeModifiers.sizeIn(modifier, 0.0F, DimensionDefaults.limit, 1), IntrinsicMode.Max), dragState, 14);
+               Modifier scrolled = ScrollableModifiers.scrollable(IntrinsicModifiers.height(SizeModifiers.sizeIn(modifier, 0.0F, DimensionDefaults.limit, 1), IntrinsicMode.Max), dragState, 14);
                LayoutSpec arrangement = AlignmentCompanion.top;
                MeasurePolicyRef measurePolicy = ColumnPolicies.columnPolicy(arrangement, BiasAlignments.topBias, composer, 0);
                int hash = RuntimeHelpers.compositeKeyHash(composer);
                LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-               CombinableContext materialized = ModifierMaterializer.materialize(composer, scrolled);
-               NodeConstructor constructor = ComposeNodeKeys.nodeFactory;
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                if (composer.getApplier() == null) {
                   RuntimeHelpers.invalidApplier();
                   throw null;
@@ -545,14 +551,14 @@ public final class ComposeDispatchLambda implements Function2 {
                   composer.useNode();
                }
 
-               SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-               SerializationHelpers.set(composer, ComposeNodeKeys.setLocals, localMap);
-               NodeSetter hashSetter = ComposeNodeKeys.setHash;
+               SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                   HashUpdater.apply(hash, composer, hash, hashSetter);
                }
 
-               SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+               SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                Integer changedFlags = 6;
                // The 6 passed to content has low bits 10, which the decode used in this class
                // reads as unchanged.
@@ -565,7 +571,7 @@ public final class ComposeDispatchLambda implements Function2 {
             return unit;
          }
          case 24: {
-            CombinableContext modifier = (CombinableContext)owner;
+            Modifier modifier = (Modifier)owner;
             String title = (String)label;
             TextStyleSet styles = (TextStyleSet)payload;
             Composer tracker = (Composer)first;
@@ -575,7 +581,7 @@ public final class ComposeDispatchLambda implements Function2 {
          case 25: {
             ProductCardDetailedUiModel.Variant variant = (ProductCardDetailedUiModel.Variant)label;
             NoArgLambda callback = (NoArgLambda)payload;
-            CombinableContext modifier = (CombinableContext)owner;
+            Modifier modifier = (Modifier)owner;
             Composer tracker = (Composer)first;
             DetailedCards.card(variant, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
@@ -583,7 +589,7 @@ public final class ComposeDispatchLambda implements Function2 {
          case 26: {
             GameItem game = (GameItem)label;
             OneArgLambda callback = (OneArgLambda)payload;
-            CombinableContext modifier = (CombinableContext)owner;
+            Modifier modifier = (Modifier)owner;
             Composer tracker = (Composer)first;
             GamesSectionKt.section(game, callback, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
@@ -653,7 +659,7 @@ public final class ComposeDispatchLambda implements Function2 {
    /**
     * The argument order here is label, payload, owner. mask is accepted but not stored.
     */
-   public ComposeDispatchLambda(final Object label, final Object payload, final CombinableContext owner, final int mask, final int kind) {
+   public ComposeDispatchLambda(final Object label, final Object payload, final Modifier owner, final int mask, final int kind) {
       this.kind = kind;
       this.label = label;
       this.payload = payload;

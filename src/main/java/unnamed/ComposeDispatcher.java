@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one label-style composable chosen by kind, passing the same modifier, label and stored
@@ -12,10 +13,10 @@ public final class ComposeDispatcher implements Function2 {
     public final int kind;
 
     public final int flags;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final String label;
 
-    public ComposeDispatcher(String label, CombinableContext modifier, int flags, int kind) {
+    public ComposeDispatcher(String label, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.modifier = modifier;
@@ -25,7 +26,7 @@ public final class ComposeDispatcher implements Function2 {
     /**
      * The marker byte only gives this constructor a distinct signature and is never read.
      */
-    public ComposeDispatcher(CombinableContext modifier, String label, int flags, int kind, byte marker) {
+    public ComposeDispatcher(Modifier modifier, String label, int flags, int kind, byte marker) {
         this.kind = kind;
         this.label = label;
         this.modifier = modifier;
@@ -36,9 +37,9 @@ public final class ComposeDispatcher implements Function2 {
      * Only kind 13 keeps the flags argument. Every other kind stores selector, and the other int
      * is dropped.
      */
-    public ComposeDispatcher(int selector, int flags, int kind, CombinableContext modifier, String label) {
+    public ComposeDispatcher(int selector, int flags, int kind, Modifier modifier, String label) {
         this.kind = kind;
-        this.modifier = (CombinableContext) modifier;
+        this.modifier = (Modifier) modifier;
         this.label = label;
         switch (this.kind) {
             default: {
@@ -52,7 +53,7 @@ public final class ComposeDispatcher implements Function2 {
     }
 
     // Case 4
-    public ComposeDispatcher(int flags, CombinableContext modifier, String text, int ignored) {
+    public ComposeDispatcher(int flags, Modifier modifier, String text, int ignored) {
         this.kind = 4;
         this.flags = flags;
         this.modifier = modifier;
@@ -60,7 +61,7 @@ public final class ComposeDispatcher implements Function2 {
     }
 
     // Case 14
-    public ComposeDispatcher(int flags, String action, CombinableContext modifier, int ignored) {
+    public ComposeDispatcher(int flags, String action, Modifier modifier, int ignored) {
         this.kind = 14;
         this.flags = flags;
         this.label = action;

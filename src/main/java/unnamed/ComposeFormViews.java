@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ComposeFormViews {
     /**
@@ -31,7 +35,7 @@ public abstract class ComposeFormViews {
                 composer.endReplaceGroup();
             }
             String tag = RewardTags.DIVIDER;
-            Modifier taggedModifier = ColorUtils.testTag(EmptyModifier.INSTANCE, tag);
+            Modifier taggedModifier = ColorUtils.testTag(Modifier.Companion, tag);
             Modifier placedModifier;
             switch (layout) {
                 case Regular:
@@ -108,7 +112,7 @@ public abstract class ComposeFormViews {
             }
             ComposeMarker marker = ComposeMarkers.DEFAULT;
             String value2 = String.valueOf(value);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier;
             // Without a template, the text gets no test tag.
             if (template2 == null || (modifier = ColorUtils.testTag(emptyModifier, template2)) == null) {
@@ -192,7 +196,7 @@ public abstract class ComposeFormViews {
         Modifier modifier2;
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposeMarker marker = ComposeMarkers.DEFAULT;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Only the layout's change bits (mask 0xe) are forwarded, and 0x180 flags the content
             // lambda as fixed.
             OrientedContainer(layout, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ComposableLambdas.create(2050544472, new ComposeDispatchLambda(layout, cardModel, dailyReward, 2), composer), composer, $dirty & 0xe | 0x180);
@@ -221,12 +225,12 @@ public abstract class ComposeFormViews {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-            NodeFactory nodeFactory = ComposeUiNodes.constructor;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Without an applier, the row node cannot be built and this path never continues.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -235,12 +239,12 @@ public abstract class ComposeFormViews {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setProperty(composer, ComposeUiNodes.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.setProperty(composer, ComposeUiNodes.setLocalMap, localMap);
+            ComposeHelpers.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeHelpers.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeHelpers.setProperty(composer, ComposeUiNodes.setCompositeKeyHash, keyHashValue);
+            ComposeHelpers.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeHelpers.applyUpdate(composer, ComposeUiNodes.keyHashUpdater);
-            ComposeHelpers.setProperty(composer, ComposeUiNodes.setModifier, materializedModifier);
+            ComposeHelpers.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Integer big = dailyReward.big;
             Integer small = dailyReward.small;
             if (!isNullOrZero(big)) {
@@ -322,10 +326,10 @@ public abstract class ComposeFormViews {
                         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.topStart, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ModifierMaterializer.materialize(composer, filledModifier);
-                        NodeFactory nodeFactory = ComposeUiNodes.constructor;
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, filledModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -334,12 +338,12 @@ public abstract class ComposeFormViews {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.setProperty(composer, ComposeUiNodes.setMeasurePolicy, boxPolicy);
-                        ComposeHelpers.setProperty(composer, ComposeUiNodes.setLocalMap, localMap);
+                        ComposeHelpers.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeHelpers.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeHelpers.setProperty(composer, ComposeUiNodes.setCompositeKeyHash, keyHashValue);
+                        ComposeHelpers.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         ComposeHelpers.applyUpdate(composer, ComposeUiNodes.keyHashUpdater);
-                        ComposeHelpers.setProperty(composer, ComposeUiNodes.setModifier, materializedModifier);
+                        ComposeHelpers.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         break;
                     }
                 case Horizontal:
@@ -351,10 +355,10 @@ public abstract class ComposeFormViews {
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ModifierMaterializer.materialize(composer, filledModifier);
-                        NodeFactory nodeFactory = ComposeUiNodes.constructor;
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, filledModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -363,12 +367,12 @@ public abstract class ComposeFormViews {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.setProperty(composer, ComposeUiNodes.setMeasurePolicy, rowPolicy);
-                        ComposeHelpers.setProperty(composer, ComposeUiNodes.setLocalMap, localMap);
+                        ComposeHelpers.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeHelpers.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeHelpers.setProperty(composer, ComposeUiNodes.setCompositeKeyHash, keyHashValue);
+                        ComposeHelpers.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         ComposeHelpers.applyUpdate(composer, ComposeUiNodes.keyHashUpdater);
-                        ComposeHelpers.setProperty(composer, ComposeUiNodes.setModifier, materializedModifier);
+                        ComposeHelpers.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         break;
                     }
                 default:

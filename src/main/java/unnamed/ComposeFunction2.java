@@ -3,16 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeFunction2 implements prh {
+public final class ComposeFunction2 implements Function2 {
     public final int kind;
     public final DetailContent content;
-    public final zqh callback;
+    public final Function0 callback;
 
     /**
      * Sets kind 0: the first-composition path, which may skip its body.
      */
-    public ComposeFunction2(DetailContent content, zqh function0) {
+    public ComposeFunction2(DetailContent content, Function0 function0) {
         this.kind = 0;
         this.content = content;
         this.callback = function0;
@@ -22,7 +24,7 @@ public final class ComposeFunction2 implements prh {
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        zqh callback = this.callback;
+        Function0 callback = this.callback;
         DetailContent content = this.content;
         Composer changeTracker = (Composer) object;
         Integer changed = (Integer) object2;
@@ -53,7 +55,7 @@ public final class ComposeFunction2 implements prh {
     /**
      * Sets kind 1: the restart path; n is not read.
      */
-    public ComposeFunction2(DetailContent content, zqh function0, int n) {
+    public ComposeFunction2(DetailContent content, Function0 function0, int n) {
         this.kind = 1;
         this.content = content;
         this.callback = function0;

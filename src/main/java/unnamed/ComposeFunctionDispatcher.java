@@ -20,6 +20,11 @@ import seltevel.app.delivery.orders.intervals.presentation.compose.components.Co
 import seltevel.app.delivery.orders.intervals.presentation.compose.components.ComposableSingletons$DeliveryIntervalItemKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.ComposableSingletons$DeletePaymentShimmerADKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Runs one of many composable bodies through a single lambda type. The body is picked by the index
@@ -71,16 +76,16 @@ public final class ComposeFunctionDispatcher implements Function2 {
                 ComposerImpl composer = (ComposerImpl) tracker;
                 // When x0 returns false, the else branch calls A0 and nothing below runs.
                 if (composer.shouldExecute(b2, i3)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     ArrangementStrategy arrangement = AlignmentCompanion.defaultStrategy;
                     SpacedArrangement spacedArrangementG = AlignmentCompanion.spaced(LocalHolder.currentValue(composer).dimens.spacing());
                     AlignmentHolder.INSTANCE.getClass();
                     ColumnMeasurePolicy coolBox1 = BoxMeasurer.measurePolicy(spacedArrangementG, BiasAlignments.topBias, composer, 0);
                     int hashCodeL = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap v = composer.getCurrentCompositionLocalMap();
-                    CombinableContext finishedOrderChangeButtonHeader = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
+                    Modifier finishedOrderChangeButtonHeader = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     LayoutNodeKeys.factory.getClass();
-                    NodeFactory companion = ComposeNodeKeys.nodeFactory;
+                    Function0 companion = ComposeUiNode.Companion.getConstructor();
                     // The applier is checked before any node is opened. Without an applier this
                     // path never returns.
                     if (composer.getApplier() == null) {
@@ -99,11 +104,11 @@ public final class ComposeFunctionDispatcher implements Function2 {
                     }
                     // The setters write the measure policy, locals, key hash and modifier onto the
                     // node. They must run after the node exists and before its children.
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, coolBox1);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localMapKey, v);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), coolBox1);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
                     ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.keyHashKey, Integer.valueOf(hashCodeL));
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyKey);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifierKey, finishedOrderChangeButtonHeader);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), finishedOrderChangeButtonHeader);
                     // The percent row comes before the like row, so they show in that order. The
                     // spacing between them comes from the theme dimens.
                     TextComposables.IconTextRow(ComposeNodeSetter.collectAsStringState((StatusInfo) AppModules.percentInfoText.getValue(), composer, 0),
@@ -123,7 +128,7 @@ public final class ComposeFunctionDispatcher implements Function2 {
                 int i5 = i4 & 1;
                 ComposerImpl composer2 = (ComposerImpl) tracker;
                 if (composer2.shouldExecute(b4, i5)) {
-                    ModifierType providerKey2 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey2 = ComposerInternals.providerKey;
                     // Case 10 uses the same gating as case 9 but only draws the title with default
                     // arguments.
                     TextComposables.DrawTitle(null, composer2, 0, 1);

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.animation.Animator
@@ -25,7 +26,7 @@ import java.util.logging.Level
 import java.util.logging.LogRecord
 import kotlin.coroutines.coroutineContext
 import kotlinx.serialization.SerializationException
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import org.koin.core.definition.Kind
 
@@ -345,7 +346,7 @@ object ComposeHelpers {
 
     fun HandleBack(enabled: Boolean, onBack: Callback0, composerRef: ComposerRef, changed: Int, defaults: Int) {
         var isEnabled = enabled
-        val composer = composerRef as ComposerImpl
+        val composer = composerRef as Composer
         composer.startRestartGroup(-361453782)
         val enabledDefaulted = defaults and 1
         var dirty = if (enabledDefaulted != 0) {
@@ -429,7 +430,7 @@ object ComposeHelpers {
     }
 
     fun ContinueButtons(changed: Int, composerRef: ComposerRef, onContinue: Callback0, onCatalog: Callback0, modifier: Modifier) {
-        val composer = composerRef as ComposerImpl
+        val composer = composerRef as Composer
         composer.startRestartGroup(842077944)
         val dirty = changed or (if (composer.changedInstance(onContinue)) 4 else 2) or (if (composer.changedInstance(onCatalog)) 32 else 16)
         if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
@@ -488,7 +489,7 @@ object ComposeHelpers {
         title: String, imageUrl: String, modifier: Modifier, background: Long, analytics: Map<*, *>, showDivider: Boolean,
         composerRef: ComposerRef, changed: Int
     ) {
-        val composer = composerRef as ComposerImpl
+        val composer = composerRef as Composer
         composer.startRestartGroup(1662650462)
         val applier = composer.applier
         var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
@@ -652,7 +653,7 @@ object ComposeHelpers {
         changed: Int
     ) {
         var isEnabled = enabled
-        val composer = composerRef as ComposerImpl
+        val composer = composerRef as Composer
         composer.startRestartGroup(-864957181)
         val dirty = changed or (if (composer.changed(item)) 4 else 2) or 0x64b0
         val cellModifier: Modifier?
@@ -687,7 +688,7 @@ object ComposeHelpers {
         onRowClick: Callback0, spacing: Float, content: Callback3, composerRef: ComposerRef, changed: Int, defaults: Int
     ) {
         var columnSpacing = spacing
-        val composer = composerRef as ComposerImpl
+        val composer = composerRef as Composer
         composer.startRestartGroup(-1646726610)
         val applier = composer.applier
         val base = BaseModifier.instance
@@ -829,7 +830,7 @@ object ComposeHelpers {
         secondaryText: String?, onAction: Callback0, analytics: Map<*, *>?, leadingImage: String?, trailingImage: String?,
         backgroundImage: String?, composerRef: ComposerRef, changed: Int, defaults: Int
     ) {
-        val composer = composerRef as ComposerImpl
+        val composer = composerRef as Composer
         composer.startRestartGroup(-1605170395)
         var dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changed(state)) 32 else 16)
         val sideDefaulted = defaults and 4
@@ -920,7 +921,7 @@ object ComposeHelpers {
         changed: Int, defaults: Int
     ) {
         var arrowOffset = offset
-        val composer = composerRef as ComposerImpl
+        val composer = composerRef as Composer
         composer.startRestartGroup(-337148053)
         var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -966,7 +967,7 @@ object ComposeHelpers {
         defaults: Int
     ) {
         var items = options
-        val composer = composerRef as ComposerImpl
+        val composer = composerRef as Composer
         composer.startRestartGroup(-1088705553)
         var dirty = changed or 6
         if ((changed and 0x30) == 0) {
@@ -1022,7 +1023,7 @@ object ComposeHelpers {
         var chipModifier = modifier
         var chipInteractions = interactions
         var isEnabled = enabled
-        val composer = composerRef as ComposerImpl
+        val composer = composerRef as Composer
         composer.startRestartGroup(1413012038)
         var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onClick)) 4 else 2) or changed else changed
         val modifierDefaulted = defaults and 2
@@ -1122,7 +1123,7 @@ object ComposeHelpers {
         interactions: InteractionState?, content: Callback2, composerRef: ComposerRef, changed: Int
     ) {
         var chipInteractions = interactions
-        val composer = composerRef as ComposerImpl
+        val composer = composerRef as Composer
         composer.startRestartGroup(-1134296466)
         var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1205,7 +1206,7 @@ object ComposeHelpers {
         modifier: Modifier, state: PopupState, side: PopupSide, color: Long, content: Callback3, composerRef: ComposerRef,
         changed: Int
     ) {
-        val composer = composerRef as ComposerImpl
+        val composer = composerRef as Composer
         composer.startRestartGroup(-344091630)
         var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1283,7 +1284,7 @@ object ComposeHelpers {
         composerRef: ComposerRef, changed: Int
     ) {
         var sectionModifier = modifier
-        val composer = composerRef as ComposerImpl
+        val composer = composerRef as Composer
         composer.startRestartGroup(-788162632)
         var dirty = changed or 6
         if ((changed and 0x30) == 0) {
@@ -1317,7 +1318,7 @@ object ComposeHelpers {
         modifier: Modifier, state: PopupState, side: PopupSide?, offset: Float, color: Long, content: Callback3,
         composerRef: ComposerRef, changed: Int
     ) {
-        val composer = composerRef as ComposerImpl
+        val composer = composerRef as Composer
         composer.startRestartGroup(-218553667)
         var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {

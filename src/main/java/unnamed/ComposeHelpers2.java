@@ -7,9 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeHelpers2 {
-    public static final void LabeledButton(String text, ValueConsumer onValueChange, CombinableContext modifier,
+    public static final void LabeledButton(String text, ValueConsumer onValueChange, Modifier modifier,
             boolean enabled, boolean readOnly, TextStyle2 textStyle, Function2 label, Function2 placeholder,
             Function2 leadingIcon, Function2 trailingIcon, TextTransform transform, KeyboardOptions keyboardOptions,
             ValueFormatters formatters, boolean singleLine, int maxLines, int minLines, FeatureApi source,
@@ -183,7 +185,7 @@ public abstract class ComposeHelpers2 {
                 minLines = 1;
             }
             composer.endDefaults();
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             composer.startReplaceGroup(119529721);
             long color = textStyle.color();
             // 16L marks an unspecified color; pick one from the state instead
@@ -250,7 +252,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void FavoriteToggle(TextFieldState2 state, CombinableContext modifier, boolean enabled, TextStyle2 textStyle,
+    public static final void FavoriteToggle(TextFieldState2 state, Modifier modifier, boolean enabled, TextStyle2 textStyle,
             Function2 label, Function2 trailingIcon, boolean isError, KeyboardOptions keyboardOptions, Listener4 keyboardListener,
             Listener2 layoutListener, boolean singleLine, int maxLines, int minLines, FeatureApi source, EdgeTreatment shape,
             ModifierType colors, PaddingValues contentPadding, float iconSize, boolean scrollEnabled, Map attributes, String tag,
@@ -351,7 +353,7 @@ public abstract class ComposeHelpers2 {
                 iconSize = 20.0F;
             }
             composer.endDefaults();
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The attributes effect is rebuilt only when the attributes slot reports a change,
             // otherwise the remembered one is reused.
             int attributesChanged = (dirty2c & 0x1c00000) != 8388608 && ((dirty2c & 0x1000000) == 0 || !composer.changedInstance(attributesValue)) ? 0 : 1;

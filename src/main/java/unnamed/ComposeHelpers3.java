@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Compose restart helper. Per-key state, the start time and the shown flag are all rebuilt
@@ -14,7 +16,7 @@ public abstract class ComposeHelpers3 {
    public static final int NONE;
 
    // Remembers per-key state, runs the block as a keyed effect and shows the content.
-   public static final void Content(Object key, prh block, ComposableLambda15 content, Composer tracker, int changed) {
+   public static final void Content(Object key, Function2 block, ComposableLambda15 content, Composer tracker, int changed) {
       block.getClass();
       ComposerImpl composer = (ComposerImpl)tracker;
       composer.startRestartGroup(774242402);
@@ -38,7 +40,7 @@ public abstract class ComposeHelpers3 {
       // 147 is 1 + 2 + 16 + 128. A value of 146 means all three parameters reported unchanged, so
       // the body is skipped unless the force bit (1) is set.
       if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          boolean changedKey = composer.changed(key);
          Object remembered = composer.rememberedValue();
          CompositionSentinel empty = ComposerEmpty.a;
@@ -87,7 +89,7 @@ public abstract class ComposeHelpers3 {
             composer.updateRememberedValue(remembered);
          }
 
-         Navigator.e(composer, (prh)remembered, key);
+         Navigator.e(composer, (Function2)remembered, key);
          changedKey = composer.changed(shown) | composer.changed(startedAt);
          invalid = false;
          if ((flags & 112) == 32) {

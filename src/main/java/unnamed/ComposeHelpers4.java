@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeHelpers4 {
     public static final EdgeInsets zeroConstraints = new EdgeInsets(0, 0, 0, 0);
@@ -18,7 +19,7 @@ public abstract class ComposeHelpers4 {
     }
 
     public static final InsetsPadding asPaddingValues(InsetsSource insets, Composer composer) {
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         CompositionKey densityKey = CompositionLocals.densityKey;
         // Density is read from the composition, so the padding follows the current screen density.
         DensityInfo density = (DensityInfo) ((ComposerImpl) composer).t(densityKey);

@@ -18,6 +18,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -567,7 +573,7 @@ public abstract class ComposeHelpersKt {
         return new MysteryShopperClubModel(dto.isMember);
     }
 
-    public static final void renderItems(ItemKey itemKey, CombinableContext modifier, TriCallback content, Composer tracker, int i) {
+    public static final void renderItems(ItemKey itemKey, Modifier modifier, TriCallback content, Composer tracker, int i) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(1354335728);
         int dirty;
@@ -627,8 +633,8 @@ public abstract class ComposeHelpersKt {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int currentHash = Assertions.currentHash(composer);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext resolvedModifier = ModifierResolver.resolveModifier(composer, modifier);
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -639,13 +645,13 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, locals);
-            HashSetter hashSetter = ComposeNodeKeys.SET_HASH;
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !KotlinHelpers.areEqual(composer.rememberedValue(), currentHash)) {
                 NodeUpdates.applyHash(currentHash, composer, currentHash, hashSetter);
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, resolvedModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
             itemsHolder.scope = Assertions.currentScope(composer);
             composer.startReplaceGroup(-1757732554);
             int entryCount = entries.size();
@@ -668,7 +674,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void PaddedIcon(CombinableContext modifier, Composer tracker, int i) {
+    public static final void PaddedIcon(Modifier modifier, Composer tracker, int i) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(1392038993);
         int dirty;
@@ -798,13 +804,13 @@ public abstract class ComposeHelpersKt {
         int dirty2 = (i & 48) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty;
         if (composer.shouldExecute((dirty2 & 19) != 18, dirty2 & 1)) {
             CompositionMarker marker = CompositionMarkers.current;
-            CombinableContext modifier = BackgroundModifiers.background(SizeModifiers.fillFraction(EmptyModifier.instance, 1.0f), LocalHolder.currentValue(composer).colors.getBackground().getValue(), Shapes.rectangle);
+            Modifier modifier = BackgroundModifiers.background(SizeModifiers.fillFraction(Modifier.Companion, 1.0f), LocalHolder.currentValue(composer).colors.getBackground().getValue(), Shapes.rectangle);
             SharedObject top = ArrangementSpecs.top;
             ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, BiasAlignments.centerHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext resolvedModifier = ModifierResolver.resolveModifier(composer, modifier);
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -815,12 +821,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, locals);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_HASH, hash);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.SET_RESET);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, resolvedModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
             // dirty2 << 3 & 0x70 moves onBack's field from bits 1–3 to bits 4–6, the slot of
             // NavBar's second argument, which is onBack. 0x6180 fills the slots of the third and
             // fifth arguments, both constants here.
@@ -846,7 +852,7 @@ public abstract class ComposeHelpersKt {
      * The flag fields are list 1–3, selectedType 4–6, modifier 7–9 (always forced by 384), map
      * 10–12 and onSelect 13–15.
      */
-    public static final void QuantityPresets(List list, PresetType selectedType, CombinableContext modifier, Map map, ValueConsumer onSelect, Composer tracker, int i) {
+    public static final void QuantityPresets(List list, PresetType selectedType, Modifier modifier, Map map, ValueConsumer onSelect, Composer tracker, int i) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(807613864);
         int dirty;
@@ -861,7 +867,7 @@ public abstract class ComposeHelpersKt {
             dirty2 |= ((i & 4096) == 0 ? composer.changed(map) : composer.changedInstance(map)) ? 2048 : 1024;
         }
         int dirty3 = (i & 24576) == 0 ? dirty2 | (composer.changedInstance(onSelect) ? 16384 : 8192) : dirty2;
-        CombinableContext usedModifier;
+        Modifier usedModifier;
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192: bit 0 plus the low mark bit of each of the five
         // fields.
         if (composer.shouldExecute((dirty3 & 9363) != 9362, dirty3 & 1)) {
@@ -953,15 +959,15 @@ public abstract class ComposeHelpersKt {
             queryParams[3] = bulkParam;
             queryParams[4] = discountParam;
             queryParams[5] = selectedParam;
-            LinkedHashMap plus = MapUtils.plus(MapUtils.mapOf(queryParams), map);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext widgetModifier = AnalyticsModifiers.withAnalytics(emptyModifier, "widget", plus);
+            LinkedHashMap plus = MapsKt.plus(MapsKt.mapOf(queryParams), map);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier widgetModifier = AnalyticsModifiers.withAnalytics(emptyModifier, "widget", plus);
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             CompositionMarker marker2 = CompositionMarkers.current;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext resolvedModifier = ModifierResolver.resolveModifier(composer, widgetModifier);
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, widgetModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -972,12 +978,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, locals);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_HASH, hash);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.SET_RESET);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, resolvedModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
             composer.startReplaceGroup(1767061104);
             for (QuantityItem item : (Iterable<QuantityItem>) iterable) {
                 boolean isSelected = item.type == selectedType;
@@ -1032,7 +1038,7 @@ public abstract class ComposeHelpersKt {
                 return;
             }
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(AnalyticsLocals.LOCAL_LOGGER);
-            StateHolder paramsState = androidx.compose.runtime.f.f(MapUtils.plus(SettingsMap.current(composer), paramMap), composer);
+            StateHolder paramsState = androidx.compose.runtime.f.f(MapsKt.plus(SettingsMap.current(composer), paramMap), composer);
             Object[] inputs = {str};
             Object s0 = composer.rememberedValue();
             SharedObject empty = ComposerConstants.EMPTY;
@@ -1122,7 +1128,7 @@ public abstract class ComposeHelpersKt {
                 return;
             }
             ViewModelExtras extras = KotlinHelpers.defaultExtras(owner);
-            DiScope diScope = DiScopes.current(composer);
+            Scope diScope = DiScopes.current(composer);
             BackNavigationViewModel viewModel = (BackNavigationViewModel) ViewModelResolver.resolve(ClassRegistry.INSTANCE.classOf(BackNavigationViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, params);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object s02 = composer.rememberedValue();
@@ -1142,7 +1148,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ItemList(ItemListModel model, CombinableContext modifier, TriCallback content, Composer tracker, int i, int i2) {
+    public static final void ItemList(ItemListModel model, Modifier modifier, TriCallback content, Composer tracker, int i, int i2) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(1351125615);
         int dirty;
@@ -1160,7 +1166,7 @@ public abstract class ComposeHelpersKt {
         } else if ((i & 384) == 0) {
             dirty2 |= composer.changedInstance(content) ? 256 : 128;
         }
-        CombinableContext usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
             if (defaultContent != 0) {
                 content = ItemListDefaults.content;
@@ -1176,7 +1182,7 @@ public abstract class ComposeHelpersKt {
             }
             EffectHelpers.launchedEffect(composer, (Function2) s0, value);
             ItemKey state = (ItemKey) ((ObservableState) model.state).getValue();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Masking with 1008 keeps bits 4–9, the modifier and content fields, at the positions
             // renderItems reads them. It clears the key field, so renderItems takes its (i & 6) ==
             // 0 path for the key.
@@ -1193,17 +1199,17 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void LeaveTipsBanner(TipsUiModel uiModel, Callback onLeaveTipClick, CombinableContext modifier, Map map, Composer tracker, int i) {
+    public static final void LeaveTipsBanner(TipsUiModel uiModel, Callback onLeaveTipClick, Modifier modifier, Map map, Composer tracker, int i) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-487628607);
         // The flag fields are uiModel 1–3, onLeaveTipClick 4–6, modifier 7–9 (forced by 384) and
         // map 10–12. 1171 is bit 0 plus the low mark bit of each.
         int dirty = i | (composer.changed(uiModel) ? 4 : 2) | (composer.changedInstance(onLeaveTipClick) ? 32 : 16) | 384 | (composer.changed(map) ? 2048 : 1024);
-        CombinableContext usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             CompositionMarker marker = CompositionMarkers.current;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext bannerModifier = AnalyticsModifiers.withAnalytics(SizeModifiers.fillWidth(emptyModifier, 1.0f), "banner", MapUtils.plus(SingletonMaps.of(new QueryParam("banner_name", "leave_tips")), map));
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier bannerModifier = AnalyticsModifiers.withAnalytics(SizeModifiers.fillWidth(emptyModifier, 1.0f), "banner", MapsKt.plus(SingletonMaps.of(new QueryParam("banner_name", "leave_tips")), map));
             ButtonSize buttonSize = ButtonSize.LARGE;
             ButtonStyle buttonStyle = ButtonStyle.Secondary;
             String label = ComposeNodeSetter.collectAsStringState((StringResource) TipStrings.leaveTips.getValue(), composer, 0);
@@ -1378,7 +1384,7 @@ public abstract class ComposeHelpersKt {
                 Failures.noWhenBranch();
                 return null;
         }
-        return MapUtils.mapOf(screenName, new QueryParam("mode", mode), new QueryParam("store_id", storeId));
+        return MapsKt.mapOf(screenName, new QueryParam("mode", mode), new QueryParam("store_id", storeId));
     }
 
     public static final StringResource monthName(CalendarMonth month) {

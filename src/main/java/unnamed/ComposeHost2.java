@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeHost2 {
     public static final CompositionLocalKey registry;
@@ -14,7 +15,7 @@ public abstract class ComposeHost2 {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changed;
         composer.L0(401404823);
         if (composer.x0(flags & 1, (flags & 3) != 2)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Object cached = composer.s0();
             // The holder is created on first composition and reused afterwards, so content sees
             // the same instance across recompositions.

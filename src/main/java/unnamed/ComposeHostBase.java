@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ComposeHostBase {
     /**
      * The marker parameter is ignored and the constructor does nothing.
      */
-    public ComposeHostBase(snc defaultConstructorMarker) {
+    public ComposeHostBase(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

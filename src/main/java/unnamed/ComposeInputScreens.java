@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each function opens a restart group with a fixed key and builds a dirty mask of three bits per
@@ -15,7 +20,7 @@ public abstract class ComposeInputScreens {
      * Draws a full-width column holding either a read-only text or an input field, followed by the
      * supporting text row.
      */
-    public static final void renderInputField(Label3 label3, DialogListener2 labelHelper2, long colorScheme, long dimens, rqe alignment5, uxp modifier, uxp container, ita composer, int distances) {
+    public static final void renderInputField(Label3 label3, DialogListener2 labelHelper2, long colorScheme, long dimens, rqe alignment5, uxp modifier, uxp container, Composer composer, int distances) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(386622701);
         // Bits 1-3 describe label3: 4 means it changed since the last composition, 2 means it did
@@ -65,7 +70,7 @@ public abstract class ComposeInputScreens {
                 composerImpl.startReplaceGroup(-1846706249);
                 me70 internalTextStyle = iqn.a(composerImpl).h.d.b;
                 long kProperty = iqn.a(composerImpl).c.getText().f();
-                ic70.c(xg00.q((is50) qq50.s.getValue(), composerImpl, 0), eib0.o(contentModifier, w2j.e), kProperty, null, 0L, null, null, null, 0L,
+                ic70.c(xg00.q((StringResource) qq50.s.getValue(), composerImpl, 0), eib0.o(contentModifier, w2j.e), kProperty, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, internalTextStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endReplaceGroup();
             } else {
@@ -94,7 +99,7 @@ public abstract class ComposeInputScreens {
                     rememberedInvoke = new d6j(labelHelper2, 6);
                     composerImpl.updateRememberedValue(rememberedInvoke);
                 }
-                zqh invoke = (zqh) rememberedInvoke;
+                Function0 invoke = (Function0) rememberedInvoke;
                 // Reads the same labelHelper2 bits as the handler above, so both remembered
                 // handlers are rebuilt together.
                 int intentChanged = listenerBits != 32 ? 0 : 1;
@@ -103,7 +108,7 @@ public abstract class ComposeInputScreens {
                     rememberedIntent = new d6j(labelHelper2, 7);
                     composerImpl.updateRememberedValue(rememberedIntent);
                 }
-                zqh intent = (zqh) rememberedIntent;
+                Function0 intent = (Function0) rememberedIntent;
                 // Moves caller slots up three positions. dimens (bits 10-12) lands on bits 19-21
                 // and alignment5 (bits 13-15) on bits 22-24, which are the 7th and 8th slots of
                 // y2j.c.
@@ -131,7 +136,7 @@ public abstract class ComposeInputScreens {
      * When label3.a is n16.a, only the container content is drawn; otherwise the label3.e content
      * is drawn with its handlers.
      */
-    public static final void renderSupportingText(Label3 label3, DialogListener2 labelHelper2, uxp colorScheme, ita composer, int fieldState) {
+    public static final void renderSupportingText(Label3 label3, DialogListener2 labelHelper2, uxp colorScheme, Composer composer, int fieldState) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1413933107);
         int dirty;
@@ -167,7 +172,7 @@ public abstract class ComposeInputScreens {
                 asParcelables = mutableLongStateOf != null && label3.e instanceof cez.b ? new ogc(labelHelper2, label3, mutableLongStateOf, 17) : null;
                 composerImpl.updateRememberedValue(asParcelables);
             }
-            final zqh listener = (zqh) asParcelables;
+            final Function0 listener = (Function0) asParcelables;
             if (a5l.j(label3.a, n16.a)) {
                 composerImpl.startReplaceGroup(1737848860);
                 // Shifts the container slot (bits 7-9) down to bits 1-3, the first slot of r3j.c.
@@ -183,7 +188,7 @@ public abstract class ComposeInputScreens {
                     serialVersionUID = new d6j(labelHelper2, 5);
                     composerImpl.updateRememberedValue(serialVersionUID);
                 }
-                r3j.b(onChangedListener, (zqh) serialVersionUID, colorScheme, onListener, listener, composerImpl, 8 | dirty & 0x380);
+                r3j.b(onChangedListener, (Function0) serialVersionUID, colorScheme, onListener, listener, composerImpl, 8 | dirty & 0x380);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -199,7 +204,7 @@ public abstract class ComposeInputScreens {
      * Draws a 280-wide bordered card whose colors depend on state and whose tag depends on
      * label3.h.
      */
-    public static final void renderStatusBanner(Label3 label3, x6j smartFixViewModel, j270 state, ita composer, int colorScheme) {
+    public static final void renderStatusBanner(Label3 label3, x6j smartFixViewModel, j270 state, Composer composer, int colorScheme) {
         Integer zero = 0;
         label3.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -304,7 +309,7 @@ public abstract class ComposeInputScreens {
                 rememberedCallback = new f6j(lifecycle, finished, null);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
-            final prh callback = (prh) rememberedCallback;
+            final Function2 callback = (Function2) rememberedCallback;
             tr80 unit = tr80.a;
             dif.e(composerImpl, callback, unit);
             y7e dpUnit = z7e.b;
@@ -315,7 +320,7 @@ public abstract class ComposeInputScreens {
                 param = new y00(activeAlerts, resolvedAlerts, 3);
                 composerImpl.updateRememberedValue(param);
             }
-            uxp measuredModifier = h0b.F(cardModifier, (brh) param);
+            uxp measuredModifier = h0b.F(cardModifier, (Function1) param);
             a8e cornerSize = a5l.b(20.0F);
             wf10 corner = xf10.a;
             wf10 shape = new wf10(cornerSize, cornerSize, cornerSize, cornerSize);
@@ -345,7 +350,7 @@ public abstract class ComposeInputScreens {
                     viewModel = new e6j(context, smartFixViewModel, label3, 0);
                     composerImpl.updateRememberedValue(viewModel);
                 }
-                dif.a(unit, (brh) viewModel, composerImpl);
+                dif.a(unit, (Function1) viewModel, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(895481427);
@@ -364,7 +369,7 @@ public abstract class ComposeInputScreens {
      * Draws a 48-high full-width row containing either a small button or a toggle box with an
      * optional option list.
      */
-    public static final void renderToggleRow(Label3 label3, DialogListener2 labelHelper2, boolean checked, ita composer, int colorScheme) {
+    public static final void renderToggleRow(Label3 label3, DialogListener2 labelHelper2, boolean checked, Composer composer, int colorScheme) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(312178791);
         p62 applier = composerImpl.getApplier();
@@ -411,7 +416,7 @@ public abstract class ComposeInputScreens {
             // drawn.
             if (isActive || label3.f()) {
                 composerImpl.startReplaceGroup(434807402);
-                String label = xg00.q((is50) xn50.t.getValue(), composerImpl, 0);
+                String label = xg00.q((StringResource) xn50.t.getValue(), composerImpl, 0);
                 the buttonStyle = the.Secondary;
                 z35 buttonSize = z35.SMALL;
                 uxp buttonModifier = sf40.i(baseModifier, 32.0F);
@@ -422,7 +427,7 @@ public abstract class ComposeInputScreens {
                     serialVersionUID = new d6j(labelHelper2, 0);
                     composerImpl.updateRememberedValue(serialVersionUID);
                 }
-                jsb.b(label, buttonModifier, buttonSize, buttonStyle, null, null, null, null, (zqh) serialVersionUID, false, false, 12.0F, 0.0F, null, null, null,
+                jsb.b(label, buttonModifier, buttonSize, buttonStyle, null, null, null, null, (Function0) serialVersionUID, false, false, 12.0F, 0.0F, null, null, null,
                         null, null, null, tlf.a, text, false, false, null, composerImpl, 3504, 805306416, 0, 65533680);
                 composerImpl.endReplaceGroup();
             } else {
@@ -453,7 +458,7 @@ public abstract class ComposeInputScreens {
                     firstItemVisibleIndex = new d6j(labelHelper2, 1);
                     composerImpl.updateRememberedValue(firstItemVisibleIndex);
                 }
-                zqh firstHandler = (zqh) firstItemVisibleIndex;
+                Function0 firstHandler = (Function0) firstItemVisibleIndex;
                 int secondChanged = listenerBits != 32 ? 0 : 1;
                 Object secondHandler = composerImpl.rememberedValue();
                 if (secondChanged != 0 || secondHandler == empty) {
@@ -462,7 +467,7 @@ public abstract class ComposeInputScreens {
                 }
                 // Shifts the checked slot (bits 7-9) by 12 to bits 19-21, the seventh slot of
                 // a3j.b.
-                a3j.b(colors, toggled, selected, firstHandler, (zqh) secondHandler, null, checked, composerImpl, 8 | dirty << 12 & 0x380000);
+                a3j.b(colors, toggled, selected, firstHandler, (Function0) secondHandler, null, checked, composerImpl, 8 | dirty << 12 & 0x380000);
                 // Closes the box node, so the option list below is placed in the row beside the
                 // box.
                 composerImpl.endNode();
@@ -476,7 +481,7 @@ public abstract class ComposeInputScreens {
                         b7 = new d6j(labelHelper2, 3);
                         composerImpl.updateRememberedValue(b7);
                     }
-                    zqh firstItemVisibleIndex2 = (zqh) b7;
+                    Function0 firstItemVisibleIndex2 = (Function0) b7;
                     int fourthChanged = listenerBits != 32 ? 0 : 1;
                     Object s03 = composerImpl.rememberedValue();
                     if (fourthChanged != 0 || s03 == empty) {
@@ -485,7 +490,7 @@ public abstract class ComposeInputScreens {
                     }
                     // dirty & 0x380 keeps checked in the third slot, which is checked's position
                     // in i3j.h.
-                    i3j.h(option, selected2, checked, firstItemVisibleIndex2, (zqh) s03, label3.j, composerImpl, 8 | dirty & 0x380);
+                    i3j.h(option, selected2, checked, firstItemVisibleIndex2, (Function0) s03, label3.j, composerImpl, 8 | dirty & 0x380);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(436364439);
@@ -508,7 +513,7 @@ public abstract class ComposeInputScreens {
      * Registers a lifecycle-bound effect for smartFixViewModel and shows tur.f content built from
      * the two counts, colors and label3.
      */
-    public static final void observeLifecycleEffect(cdn lifecycle, x6j smartFixViewModel, int activeAlerts, int resolvedAlerts, z6j colors, Label3 label3, ita composer, int alertCounts) {
+    public static final void observeLifecycleEffect(cdn lifecycle, x6j smartFixViewModel, int activeAlerts, int resolvedAlerts, z6j colors, Label3 label3, Composer composer, int alertCounts) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-471711933);
         int dirty = alertCounts | (composerImpl.changedInstance(lifecycle) ? 4 : 2) | (composerImpl.changedInstance(smartFixViewModel) ? 32 : 16) | (composerImpl.changed(activeAlerts) ? 256 : 128) | (composerImpl.changed(resolvedAlerts) ? 2048 : 1024)
@@ -531,14 +536,14 @@ public abstract class ComposeInputScreens {
                 mutableIntStateOf = new j4g(16, lifecycle, smartFixViewModel);
                 composerImpl.updateRememberedValue(mutableIntStateOf);
             }
-            dif.a(lifecycle, (brh) mutableIntStateOf, composerImpl);
+            dif.a(lifecycle, (Function1) mutableIntStateOf, composerImpl);
             // j0j is remembered once and shared across recompositions.
             Object collectAsState = composerImpl.rememberedValue();
             if (collectAsState == empty) {
                 collectAsState = new j0j(4);
                 composerImpl.updateRememberedValue(collectAsState);
             }
-            tur.f((zqh) collectAsState, new ird(false, false, false), b05.D(-28246068, new k10(colors, smartFixViewModel, activeAlerts, resolvedAlerts, label3), composerImpl), composerImpl,
+            tur.f((Function0) collectAsState, new ird(false, false, false), b05.D(-28246068, new k10(colors, smartFixViewModel, activeAlerts, resolvedAlerts, label3), composerImpl), composerImpl,
                     438, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeItemHelpers {
     public static final float itemHeight;
@@ -14,24 +17,24 @@ public abstract class ComposeItemHelpers {
         itemHeight = 52.0f;
     }
 
-    public static final void itemLayout(CombinableContext modifier, Composer changeTracker, int i) {
+    public static final void itemLayout(Modifier modifier, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-397253971);
         // Ors the flags with 6 before the skip test, so the modifier argument does not affect the
         // skip decision.
         int i2 = i | 6;
-        CombinableContext then;
+        Modifier then;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             RoundedShape shape = RoundedShapes.of(LocalHolder.currentValue(composer).shapes.card().corner().size());
-            then = EmptyModifier.instance;
-            CombinableContext g = SizeModifiers.fillMaxWidth(then, 1.0f);
+            then = Modifier.Companion;
+            Modifier g = SizeModifiers.fillMaxWidth(then, 1.0f);
             LayoutFactory2 alignment = AlignmentCompanion.top;
             ColumnPolicy measurePolicy = BoxMeasurer.measurePolicy(alignment, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierOps.materialize(composer, g);
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Modifier materialized = ModifierOps.materialize(composer, g);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier. Without one, the call fails and throw null is
             // never reached.
             if (composer.getApplier() == null) {
@@ -45,18 +48,18 @@ public abstract class ComposeItemHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeKeys.setLocalValues, localValuesMap);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValuesMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.init(composer, ComposeNodeKeys.initNode);
-            NodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             blankSurface(composer, 0);
             ItemDivider.render(composer, 6);
             AdBannerUiKt.LoadingPlaceholder(PaddingModifiers.padding(then, 0.0f, LocalHolder.currentValue(composer).spacing.sectionGap(), 0.0f, 0.0f, 13), composer, 0);
             // The bar fills the width minus horizontal padding, is offset by the item gap, is
             // itemHeight tall and is clipped to the card corner shape.
-            CombinableContext bar = ComposableLambdas.clip(SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(then, LocalHolder.currentValue(composer).spacing.horizontal(), 0.0f, 2), 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0f, 0.0f, 13), itemHeight), shape);
+            Modifier bar = ComposableLambdas.clip(SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(then, LocalHolder.currentValue(composer).spacing.horizontal(), 0.0f, 2), 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0f, 0.0f, 13), itemHeight), shape);
             SharedUtils2.updateComposable(composer, ModifierOps.attach(bar, new ComposeSlotDispatcher(null, 29)));
             composer.endNode();
         } else {
@@ -88,7 +91,7 @@ public abstract class ComposeItemHelpers {
             }
             // f is the width fraction given to fillMaxWidth. The weight fill sits innermost, with
             // horizontal then vertical padding and a clip applied around it.
-            CombinableContext then = ComposableLambdas.clip(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), LocalHolder.currentValue(composer).spacing.horizontal(), 0.0f, 2), f), 0.0f, LocalHolder.currentValue(composer).spacing.vertical(), 1), shape);
+            Modifier then = ComposableLambdas.clip(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), LocalHolder.currentValue(composer).spacing.horizontal(), 0.0f, 2), f), 0.0f, LocalHolder.currentValue(composer).spacing.vertical(), 1), shape);
             SharedUtils2.updateComposable(composer, ModifierOps.attach(then, new ComposeSlotDispatcher(null, 29)));
         } else {
             composer.skipToGroupEnd();
@@ -107,7 +110,7 @@ public abstract class ComposeItemHelpers {
         // Any nonzero flag value allows the body to run.
         if (composer.shouldExecute(i != 0, i & 1)) {
             TraceMarker marker = ComposeTrace.marker;
-            CombinableContext then = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+            Modifier then = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             // The draw block is remembered once and reused on recomposition.
             Object block = composer.rememberedValue();
             if (block == SlotValues.EMPTY) {

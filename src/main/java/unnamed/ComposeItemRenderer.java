@@ -11,6 +11,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders a FastActionContainerModel, decoding the FastActionModel entries among the item's
@@ -52,7 +54,7 @@ public final class ComposeItemRenderer extends BrandedHeaderViewModel {
         // The second argument is false only when all three slots read "same": i2 masked with
         // 1+2+16+128 = 147 equals 2+16+128 = 146.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Matcher3 viewModel = ViewModelAccess.rememberViewModel(composer);
             // Separate group keys for the null and non-null branches keep their remembered state
             // apart.
@@ -116,7 +118,7 @@ public final class ComposeItemRenderer extends BrandedHeaderViewModel {
                     composer.updateRememberedValue(s0);
                 }
                 BlockFastActionModel blockFastActionModel = (BlockFastActionModel) s0;
-                CombinableContext combinableContext = PaddingModifiers.padding(EmptyModifier.instance, 0.0f, dpOrDefault, 0.0f, dpOrDefault2, 5);
+                Modifier combinableContext = PaddingModifiers.padding(Modifier.Companion, 0.0f, dpOrDefault, 0.0f, dpOrDefault2, 5);
                 String key = itemParams.key;
                 // True when the renderer itself changed: either its slot reads 256, or bit 512 is
                 // set and composer.changedInstance(this) is true.

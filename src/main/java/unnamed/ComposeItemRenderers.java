@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeItemRenderers {
     /**
@@ -13,8 +15,8 @@ public abstract class ComposeItemRenderers {
      * status in list. valueConsumer receives clicks from unavailable-option, progressive-discount
      * and promo rows. valueConsumer2 goes to the sold-out action button.
      */
-    public static final void RenderItemList(boolean showPrice, BasketUiState.BasketItemUiModel.Prices prices, List list, CombinableContext combinableContext, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, Composer changeTracker, int changedFlags) {
-        CombinableContext resultModifier;
+    public static final void RenderItemList(boolean showPrice, BasketUiState.BasketItemUiModel.Prices prices, List list, Modifier combinableContext, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, Composer changeTracker, int changedFlags) {
+        Modifier resultModifier;
         // These calls throw NullPointerException on a null prices or list before any composer
         // group is opened.
         prices.getClass();
@@ -35,8 +37,8 @@ public abstract class ComposeItemRenderers {
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext rootModifier = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rootModifier = ComposedModifiers.materialize(composer, emptyModifier);
             ComposeUiNodes.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             // A missing applier fails here, before the node is opened.
@@ -52,16 +54,16 @@ public abstract class ComposeItemRenderers {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.setValue(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
-            SerializationHelpers.setValue(composer, ComposeNodeKeys.localMapKey, localMap);
+            SerializationHelpers.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             SerializationHelpers.setValue(composer, ComposeNodeKeys.compositeKeyHashKey, Integer.valueOf(hashCode));
             SerializationHelpers.applyUpdate(composer, ComposeNodeKeys.updateKey);
-            SerializationHelpers.setValue(composer, ComposeNodeKeys.modifierKey, rootModifier);
+            SerializationHelpers.setValue(composer, ComposeUiNode.Companion.getSetModifier(), rootModifier);
             // Each branch opens and closes a group under its own key, so toggling showPrice swaps
             // whole groups and keeps later remembered values aligned.
             if (showPrice) {
                 composer.startReplaceGroup(233013172);
-                CombinableContext priceModifier = UiHelpers.withTag(emptyModifier, null);
+                Modifier priceModifier = UiHelpers.withTag(emptyModifier, null);
                 Amount3 price = prices.price;
                 Amount3 oldPrice = prices.oldPrice;
                 String caption = prices.caption;
@@ -201,27 +203,27 @@ public abstract class ComposeItemRenderers {
      * alpha. A null prices, stepper or valueConsumer throws. str and valueConsumer2 are passed
      * straight to the stepper.
      */
-    public static final void RenderActionRow(BasketUiState.BasketItemUiModel.Prices prices, BasketUiState.BasketItemUiModel.Stepper stepper, String str, CombinableContext combinableContext, float alpha, boolean active, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, Composer changeTracker, int changedFlags) {
+    public static final void RenderActionRow(BasketUiState.BasketItemUiModel.Prices prices, BasketUiState.BasketItemUiModel.Stepper stepper, String str, Modifier combinableContext, float alpha, boolean active, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, Composer changeTracker, int changedFlags) {
         prices.getClass();
         stepper.getClass();
         valueConsumer.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1471533258);
         int dirty = changedFlags | (composer.changedInstance(prices) ? 4 : 2) | (composer.changed(stepper) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | 3072 | (composer.changed(alpha) ? 16384 : 8192) | (composer.changed(active) ? 131072 : 65536) | (composer.changedInstance(valueConsumer) ? 1048576 : 524288);
-        CombinableContext resultModifier = combinableContext;
+        Modifier resultModifier = combinableContext;
         // 4793490 is the "unchanged" bit of each probed slot plus 4194304 for valueConsumer2's
         // slot. That slot is never probed here, so it matches only when the caller's changedFlags
         // already carry it.
         if (composer.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
             ModifierType modifierType = ModifierTypes.Surrogate;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             Alignment2 alignment2 = AlignmentCompanion.horizontal;
             TimeInterpolator2.DEFAULT.getClass();
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(alignment2, BiasAlignments.centerHorizontal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNodes.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {
@@ -234,12 +236,12 @@ public abstract class ComposeItemRenderers {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.setValue(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
-            SerializationHelpers.setValue(composer, ComposeNodeKeys.localMapKey, localMap);
+            SerializationHelpers.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             SerializationHelpers.setValue(composer, ComposeNodeKeys.compositeKeyHashKey, Integer.valueOf(hashCode));
             SerializationHelpers.applyUpdate(composer, ComposeNodeKeys.updateKey);
-            SerializationHelpers.setValue(composer, ComposeNodeKeys.modifierKey, materialized);
-            CombinableContext stepperModifier = SizeModifiers.wrapContent(emptyModifier, null, 3);
+            SerializationHelpers.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier stepperModifier = SizeModifiers.wrapContent(emptyModifier, null, 3);
             String label = stepper.label;
             ComponentSize componentSize = ComponentSize.SMALL;
             ButtonVariant2 buttonVariant2 = ButtonVariant2.SECONDARY;
@@ -266,7 +268,7 @@ public abstract class ComposeItemRenderers {
             UrlBuilder2.weightSpacer(1.0f, true, composer);
             // resultModifier is emptyModifier at this point, so the price block does not build on
             // combinableContext.
-            CombinableContext priceModifier = UiHelpers.withTag(MediaUtils.applyAlpha(SizeModifiers.wrapContent(resultModifier, BiasAlignments.bottomBias, 2), alpha), null);
+            Modifier priceModifier = UiHelpers.withTag(MediaUtils.applyAlpha(SizeModifiers.wrapContent(resultModifier, BiasAlignments.bottomBias, 2), alpha), null);
             CameraCapabilityUtils.priceBlock(null, prices.unitPrice, PriceType.DEFAULT, SaleBadgeSize.S, priceModifier, PriceStyle.UP, null, null, 0L, false, null, composer, 200070, 1984);
             composer.endNode();
         } else {

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposeItems {
     /**
@@ -9,7 +13,7 @@ public abstract class ComposeItems {
      * shape and shifted by the theme's horizontal offset and -5 vertically. Bit i carries the
      * caller's change flags: content uses bits 1-3 and modifier uses bits 4-6.
      */
-    public static final void drawLabel(uxp modifier, final String content, ita composer, final int i) {
+    public static final void drawLabel(uxp modifier, final String content, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int i2;
         composerImpl.startRestartGroup(2143254602);
@@ -53,7 +57,7 @@ public abstract class ComposeItems {
      * bar and a row holding a button and an icon. The label is drawn on top only when str4 is
      * present. function0 and function02 must be non-null.
      */
-    public static final void drawInfoCard(final String str, final String str2, final String str3, final PromoTimer promoTimer, final String str4, final zqh function0, final zqh function02, uxp modifier, ita composer, final int i) {
+    public static final void drawInfoCard(final String str, final String str2, final String str3, final PromoTimer promoTimer, final String str4, final Function0 function0, final Function0 function02, uxp modifier, Composer composer, final int i) {
         function0.getClass();
         function02.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -107,7 +111,7 @@ public abstract class ComposeItems {
             NodeSetter function24 = ComposeNodeKeyRef.d;
             xg00.p(composerImpl, function24, modifierP);
             BoxLayoutScope boxScope = BoxLayoutScope.a;
-            ModifierCompanion dVar = ModifierCompanion.a;
+            Modifier.Companion dVar = Modifier.Companion;
             uxp modifierMatch = boxScope.b(dVar);
             float fF = ThemeAccess.a(composerImpl).d.z().a().b().b();
             long long2 = ThemeAccess.a(composerImpl).d.z().b().a();
@@ -259,7 +263,7 @@ public abstract class ComposeItems {
      * Draws a full-width row of dots whose height equals the theme's e spacing, in the theme's
      * accent colour.
      */
-    public static final void drawGradientBar(uxp modifier, ita composer, final int i) {
+    public static final void drawGradientBar(uxp modifier, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1986693323);
         // the modifier argument is always treated as defaulted
@@ -269,7 +273,7 @@ public abstract class ComposeItems {
             long jE = ThemeAccess.a(composerImpl).c.a().e();
             float fE = ThemeAccess.a(composerImpl).e.e();
             float fF = ThemeAccess.a(composerImpl).e.f();
-            ModifierCompanion dVar = ModifierCompanion.a;
+            Modifier.Companion dVar = Modifier.Companion;
             uxp modifierC = SizeModifiers.i(SizeModifiers.g(dVar, 1.0f), fE);
             // The drawer is rebuilt only when size, spacing or colour changes, or when the slot is
             // still empty. Otherwise the remembered instance is reused.
@@ -279,7 +283,7 @@ public abstract class ComposeItems {
                 objS0 = new DotsRowDrawer(fE, fF, jE);
                 composerImpl.updateRememberedValue(objS0);
             }
-            ClickableFactory.a(0, composerImpl, (brh) objS0, modifierC);
+            ClickableFactory.a(0, composerImpl, (Function1) objS0, modifierC);
             // After drawing, the restart lambda receives the companion modifier, which matches the
             // forced default flag.
             modifier = dVar;
@@ -296,7 +300,7 @@ public abstract class ComposeItems {
      * Draws a 44-square clickable icon box that calls function0 on tap. The modifier argument is
      * never used for layout.
      */
-    public static final void drawIconItem(final zqh function0, uxp modifier, ita composer, final int i) {
+    public static final void drawIconItem(final Function0 function0, uxp modifier, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int i2;
         uxp modifierResult;
@@ -344,7 +348,7 @@ public abstract class ComposeItems {
             // Closes the icon-colour group from whichever branch ran.
             composerImpl.endReplaceGroup();
             DimensionTokens dimensionTokens = DpValue.b;
-            ModifierCompanion dVar = ModifierCompanion.a;
+            Modifier.Companion dVar = Modifier.Companion;
             uxp dVarF = ClickableFactory.f(BackgroundModifiers.h(ClipModifiers.m(SizeModifiers.q(dVar, 44.0f), roundedCornerShape), jA, RectangleShapes.c), false, null, null, null, function0, 15);
             Alignment4.a.getClass();
             ndp measurePolicy = BoxAlignments.c(Alignment3.f, false);

@@ -12,6 +12,11 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class carries every lambda body, and kind chooses which body invoke runs. The types of
@@ -74,7 +79,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     String name = (String) first;
                     OptionMatcher option = (OptionMatcher) second;
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     DiParameters parameters = (DiParameters) p2;
                     scope.getClass();
                     parameters.getClass();
@@ -154,7 +159,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         ViewModelOwner owner = LocalOwners.current(composer);
                         if (owner != null) {
                             ExtrasBundle extras = GeneralExtensions.defaultExtras(owner);
-                            DiScope scope = ScopeLocals.currentScope(composer);
+                            Scope scope = ScopeLocals.currentScope(composer);
                             ((ActiveSessionState) StateCollectors.collect(((ActiveSessionViewModel) ViewModelResolver.resolve(ClassRefs.FACTORY.of(ActiveSessionViewModel.class), owner.getViewModelStore(), null, extras, null, scope,
                                     parametersFactory)).state, composer, 0).getValue()).getClass();
                             throw null;
@@ -347,13 +352,13 @@ public final class ComposeLambda implements TwoArgFunction {
                         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The applier is read before the execute branch. A null applier stops the
                         // call in invalidApplier before any node is created or any setter runs.
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -366,16 +371,16 @@ public final class ComposeLambda implements TwoArgFunction {
                         // reconcile, then modifier. The row block below reuses these setters and
                         // the same constructor, and applyKeyHash there stands in for the hash and
                         // reconcile pair.
-                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSupport.update(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSupport.update(composer, setLocals, locals);
                         Integer hash = hashCode;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeSupport.update(composer, setKeyHash, hash);
                         NodeReconciler reconcile = UiNodeSetters.RECONCILE;
                         ComposeSupport.reconcile(composer, reconcile);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.update(composer, setModifier, columnModifier);
                         // A remaining quantity of zero or less shows the not-available badge in
                         // error colours. Any positive amount shows remaining against requested
@@ -404,7 +409,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -578,11 +583,11 @@ public final class ComposeLambda implements TwoArgFunction {
                         LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ModifierMaterializer.materialize(composer, screenModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -591,12 +596,12 @@ public final class ComposeLambda implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.update(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                        ComposeSupport.update(composer, UiNodeSetters.SET_LOCALS, locals);
+                        ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer hash = hashCode;
-                        ComposeSupport.update(composer, UiNodeSetters.SET_KEY_HASH, hash);
+                        ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                         ComposeSupport.reconcile(composer, UiNodeSetters.RECONCILE);
-                        ComposeSupport.update(composer, UiNodeSetters.SET_MODIFIER, boxModifier);
+                        ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                         // Only the number of segments reaches the bar, not the segments
                         // themselves.
                         ProductListingKt.SegmentBar(segments.size(), composer, 0);
@@ -700,7 +705,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     // SegmentationDependencyProvider or the cast fails.
                     SegmentationDependencyProvider provider = (SegmentationDependencyProvider) first;
                     SegmentationConfig config = (SegmentationConfig) second;
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     DiParameters parameters = (DiParameters) p2;
                     scope.getClass();
                     parameters.getClass();

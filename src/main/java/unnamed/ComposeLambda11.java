@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class serves eight restart lambdas. variant picks which composable invoke calls,
@@ -28,7 +29,7 @@ public final class ComposeLambda11 implements Function2 {
     /**
      * Variant 0, the address bubble.
      */
-    public ComposeLambda11(int numberArg, int flagsArg, Function0 handler, Modifier2 target, String argument, boolean firstFlag, boolean secondFlag) {
+    public ComposeLambda11(int numberArg, int flagsArg, Function0 handler, Modifier target, String argument, boolean firstFlag, boolean secondFlag) {
         variant = 0;
         this.target = target;
         this.argument = argument;
@@ -55,7 +56,7 @@ public final class ComposeLambda11 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Modifier2 modifier = (Modifier2) target;
+                    Modifier modifier = (Modifier) target;
                     String str = (String) argument;
                     Function0 function0 = (Function0) handler;
                     Composer composer = (Composer) obj;
@@ -65,7 +66,7 @@ public final class ComposeLambda11 implements Function2 {
             case 1:
                 {
                     Function1 function1 = (Function1) argument;
-                    Modifier2 modifier = (Modifier2) target;
+                    Modifier modifier = (Modifier) target;
                     Listener3 listener = (Listener3) handler;
                     Composer composer = (Composer) obj;
                     int iIntValue = (Integer) obj2;
@@ -86,7 +87,7 @@ public final class ComposeLambda11 implements Function2 {
                 }
             case 3:
                 {
-                    Modifier2 modifier = (Modifier2) target;
+                    Modifier modifier = (Modifier) target;
                     List list = (List) argument;
                     Function1 function1 = (Function1) handler;
                     Composer composer = (Composer) obj;
@@ -97,7 +98,7 @@ public final class ComposeLambda11 implements Function2 {
             case 4:
                 {
                     LoyaltyLabelModel loyaltyLabelModel = (LoyaltyLabelModel) handler;
-                    Modifier2 modifier = (Modifier2) target;
+                    Modifier modifier = (Modifier) target;
                     String str2 = (String) argument;
                     Composer composer = (Composer) obj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(numberArg | 1);
@@ -117,7 +118,7 @@ public final class ComposeLambda11 implements Function2 {
             case 6:
                 {
                     Function1 function1 = (Function1) argument;
-                    Modifier2 modifier = (Modifier2) target;
+                    Modifier modifier = (Modifier) target;
                     ColorPalette palette = (ColorPalette) handler;
                     Composer composer = (Composer) obj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(numberArg | 1);
@@ -129,7 +130,7 @@ public final class ComposeLambda11 implements Function2 {
                 {
                     String str3 = (String) argument;
                     Function1 function1 = (Function1) handler;
-                    Modifier2 modifier = (Modifier2) target;
+                    Modifier modifier = (Modifier) target;
                     Composer composer = (Composer) obj;
                     int changed = RecomposeScopeImplKt.updateChangedFlags(numberArg | 1);
                     ButtonFactory.button(str3, function1, modifier, this.firstFlag, secondFlag, composer, changed, this.flagsArg);
@@ -141,7 +142,7 @@ public final class ComposeLambda11 implements Function2 {
     /**
      * Variant 4, the loyalty points label.
      */
-    public ComposeLambda11(LoyaltyLabelModel handler, Modifier2 target, String argument, boolean firstFlag, boolean secondFlag, int numberArg, int flagsArg) {
+    public ComposeLambda11(LoyaltyLabelModel handler, Modifier target, String argument, boolean firstFlag, boolean secondFlag, int numberArg, int flagsArg) {
         variant = 4;
         this.handler = handler;
         this.target = target;
@@ -171,7 +172,7 @@ public final class ComposeLambda11 implements Function2 {
     /**
      * Variant 3, the chips group.
      */
-    public ComposeLambda11(Modifier2 target, boolean firstFlag, List argument, boolean secondFlag, Function1 handler, int numberArg, int flagsArg) {
+    public ComposeLambda11(Modifier target, boolean firstFlag, List argument, boolean secondFlag, Function1 handler, int numberArg, int flagsArg) {
         variant = 3;
         this.target = target;
         this.firstFlag = firstFlag;
@@ -185,7 +186,7 @@ public final class ComposeLambda11 implements Function2 {
     /**
      * Variant 7, handled by the default branch.
      */
-    public ComposeLambda11(String argument, Function1 handler, Modifier2 target, boolean firstFlag, boolean secondFlag, int numberArg, int flagsArg) {
+    public ComposeLambda11(String argument, Function1 handler, Modifier target, boolean firstFlag, boolean secondFlag, int numberArg, int flagsArg) {
         variant = 7;
         this.argument = argument;
         this.handler = handler;
@@ -200,7 +201,7 @@ public final class ComposeLambda11 implements Function2 {
      * i2 must be 1 or 6. obj must then be a Listener3 for 1 or a ColorPalette for 6, and this is
      * checked only by the cast on invoke.
      */
-    public ComposeLambda11(boolean z, Function1 function1, Modifier2 modifier2, boolean z2, Object obj, int i, int i1, int i2) {
+    public ComposeLambda11(boolean z, Function1 function1, Modifier modifier2, boolean z2, Object obj, int i, int i1, int i2) {
         variant = i2;
         firstFlag = z;
         argument = function1;

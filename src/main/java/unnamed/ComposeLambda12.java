@@ -6,12 +6,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Each variant treats the two arguments differently. The variant is fixed at construction, and
  * state is the only data captured.
  */
-public final class ComposeLambda12 implements prh {
+public final class ComposeLambda12 implements Function2 {
     public final int variant;
     public final MutableState state;
 
@@ -37,7 +39,7 @@ public final class ComposeLambda12 implements prh {
                 int i2 = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(z, i2)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     // The slot value is compared with the EMPTY sentinel, so the CodecInitializer
                     // is built and stored with U0 only once. Later passes reuse the same instance.
                     Object s0 = composer.rememberedValue();
@@ -48,8 +50,8 @@ public final class ComposeLambda12 implements prh {
                     ValueConsumer valueConsumer = (ValueConsumer) s0;
                     // The content function is read from state on every pass, so the content shown
                     // follows the latest value held there.
-                    ContentHost.Host(DrawModifier.wrap(EmptyModifier.instance, false, valueConsumer),
-                        (prh) mutableState2.getValue(), composer, 0);
+                    ContentHost.Host(DrawModifier.wrap(Modifier.Companion, false, valueConsumer),
+                        (Function2) mutableState2.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,10 +160,10 @@ public final class ComposeLambda12 implements prh {
                 int i20 = intValue3 & 1;
                 ComposerImpl composer3 = (ComposerImpl) changeTracker2;
                 if (composer3.shouldExecute(z, i20)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
                     String q = ComposeNodeSetter.resolveText((StatusInfo) TextKeys.headerText.getValue(), composer3, 0);
                     float n = LocalHolder.currentValue(composer3).dimens.spacing();
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     ButtonComponents.Label(q, PaddingModifiers.all(emptyModifier, n), LocalHolder.currentValue(composer3).colors.text().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composer3).typography.body.style, composer3, 0, 0, 131064);
                     Modifier uiModifier = PaddingModifiers.edges(emptyModifier, LocalHolder.currentValue(composer3).dimens.spacing(), 0.0f, 0.0f, LocalHolder.currentValue(composer3).dimens.spacing(), 6);
                     String q2 = ComposeNodeSetter.resolveText((StatusInfo) TextKeys.actionText.getValue(), composer3, 0);
@@ -189,7 +191,7 @@ public final class ComposeLambda12 implements prh {
                 f5.getClass();
                 Float f6 = (Float) obj2;
                 f6.getClass();
-                ((prh) mutableState2.getValue()).invoke(f5, f6);
+                ((Function2) mutableState2.getValue()).invoke(f5, f6);
                 return unitValue;
             }
         }

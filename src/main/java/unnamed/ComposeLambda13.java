@@ -7,13 +7,20 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class serves many call sites. The caseId picks which body invoke runs, and every body shares
  * the single block. Cases 3, 9 and the default build repositories from a scope. All other cases
  * emit UI through the composer and return UnitValue.INSTANCE.
  */
-public final class ComposeLambda13 implements prh {
+public final class ComposeLambda13 implements Function2 {
    /**
     * This is fixed at construction. Case numbers are also referenced inside invoke, where cases 4
     * and 28 build instances with ids 5 and 27, so renumbering a case breaks those references.
@@ -43,7 +50,7 @@ public final class ComposeLambda13 implements prh {
    @Override
    public final Object invoke(Object input, Object arg) {
       int caseId = this.caseId;
-      EmptyModifier modifier = EmptyModifier.instance;
+      Modifier.Companion modifier = Modifier.Companion;
       ActionCallback4 lambdaBlock = this.block;
       boolean disabled = false;
       UnitValue unit = UnitValue.INSTANCE;
@@ -60,7 +67,7 @@ public final class ComposeLambda13 implements prh {
                boolean shouldCompose = (flags & 3) != 2;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   ImageSize2 size = ImageSize2.MEDIUM;
                   Icon3 icon = IconHolder.defaultIcon;
                   CloseButtonShape shape = xf10.a;
@@ -70,7 +77,7 @@ public final class ComposeLambda13 implements prh {
                   long containerColor = LocalHolder.currentValue(composerImpl).theme.palette().background().value();
                   ColorValue2 color = new ColorValue2(containerColor);
                   Icon3.Style style = Icon3.defaultStyle;
-                  ButtonComposables3.SizedButton(EmptyModifier.instance, size, icon, lambdaBlock, false, shape, colorToken, MapsKt.emptyMap(), null, false, null, color, false, null, null, null, composerImpl, 1597494, 6, 62208);
+                  ButtonComposables3.SizedButton(Modifier.Companion, size, icon, lambdaBlock, false, shape, colorToken, MapsKt.emptyMap(), null, false, null, color, false, null, null, null, composerImpl, 1597494, 6, 62208);
                } else {
                   // When x0 returns false, only A0 is called and this case emits nothing.
                   composerImpl.skipToGroupEnd();
@@ -85,7 +92,7 @@ public final class ComposeLambda13 implements prh {
                boolean shouldCompose = (flags & 3) != 2;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconSet.defaultIcon;
                   Size4 size = Size4.Small;
                   ButtonVariant4 variant = ButtonVariant4.Opacity;
@@ -106,7 +113,7 @@ public final class ComposeLambda13 implements prh {
                boolean shouldCompose = (flags & 3) != 2;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconSet.defaultIcon;
                   Size4 size = Size4.Small;
                   ButtonVariant4 variant = ButtonVariant4.Opacity;
@@ -123,11 +130,11 @@ public final class ComposeLambda13 implements prh {
                Scope scope = (Scope) input;
                ParametersHolder parameters = (ParametersHolder) arg;
                // Calling getClass on both arguments throws NullPointerException on null before
-               // scope.j is reached. The result of scope.j is cast to ttj, and any other type
+               // scope.j is reached. The result of scope.j is cast to HttpClient, and any other type
                // throws ClassCastException.
                scope.getClass();
                parameters.getClass();
-               ttj httpClient = (ttj) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ttj.class), null, null);
+               HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
                return new AgreementsRepository(httpClient, lambdaBlock);
             }
          case 4:
@@ -137,7 +144,7 @@ public final class ComposeLambda13 implements prh {
                boolean shouldCompose = (flags & 3) != 2;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   // The composable lambda passed here is a new instance with id 5 that shares this
                   // block, so the button it shows invokes the same callback as this case.
                   TextComposables.Text(
@@ -177,7 +184,7 @@ public final class ComposeLambda13 implements prh {
                boolean shouldCompose = (flags & 3) != 2;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconSet.defaultIcon;
                   Size4 size = Size4.Small;
                   ButtonVariant4 variant = ButtonVariant4.Opacity;
@@ -197,9 +204,9 @@ public final class ComposeLambda13 implements prh {
                int changedBits = flags & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   float largePadding = LocalHolder.currentValue(composerImpl).dimens.largePadding();
-                  CombinableContext paddedModifier = PaddingModifiers.paddingOf(EmptyModifier.instance, 0.0F, 0.0F, largePadding, 0.0F, 11);
+                  Modifier paddedModifier = PaddingModifiers.paddingOf(Modifier.Companion, 0.0F, 0.0F, largePadding, 0.0F, 11);
                   ButtonTextColor2 textColor = ButtonTextColor2.PRIMARY;
                   // The label is collected from lazyStatus on each run through
                   // collectAsStringState.
@@ -237,15 +244,15 @@ public final class ComposeLambda13 implements prh {
                scope.getClass();
                parameters.getClass();
                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               ttj httpClient = (ttj) scope.get(factory.createDescriptor(ttj.class), null, null);
-               ServiceProvider provider = (ServiceProvider) scope.get(factory.createDescriptor(ServiceProvider.class), null, null);
+               HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+               ServiceProvider provider = (ServiceProvider) scope.get(Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, null);
                ClassDescriptor descriptor = factory.createDescriptor(RpcService.class);
                // The provider must also be a ServiceLocator2, or this cast throws. The name is
                // resolved for the RpcService descriptor and passed to AccountRepository.
                String name = ((ServiceLocator2) provider).resolve(descriptor);
                // The object from scope.j must be both an AppEnvironment and an AppInfoProvider, or
                // one of the two casts throws ClassCastException.
-               boolean debuggable = ((AppInfoProvider) (AppEnvironment) scope.get(factory.createDescriptor(AppEnvironment.class), null, null)).isDebuggable();
+               boolean debuggable = ((AppInfoProvider) (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)).isDebuggable();
                return new AccountRepository(httpClient, name, lambdaBlock, debuggable);
             }
          case 10:
@@ -255,7 +262,7 @@ public final class ComposeLambda13 implements prh {
                boolean shouldCompose = (flags & 3) != 2;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconSet.defaultIcon;
                   Size4 size = Size4.NavBar;
                   ButtonVariant4 variant = ButtonVariant4.Tertiary;
@@ -279,17 +286,17 @@ public final class ComposeLambda13 implements prh {
                boolean shouldExecute = composerImpl.shouldExecute(shouldCompose, changedBits);
                ListEditor applier = composerImpl.getApplier();
                if (shouldExecute) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   EmptyMarker48 spacer = ArrangementCompanion.defaults;
-                  CombinableContext paddedModifier = PaddingModifiers.paddingAll(EmptyModifier.instance, 16.0F);
+                  Modifier paddedModifier = PaddingModifiers.paddingAll(Modifier.Companion, 16.0F);
                   HorizontalArrangement horizontal = AlignmentCompanion.start;
                   TimeInterpolator2.DEFAULT.getClass();
                   fh10 rowPolicy = dh10.a(horizontal, BiasAlignments.startBias, composerImpl, 6);
                   int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   ouu compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-                  CombinableContext materialized = kic.P(composerImpl, paddedModifier);
+                  Modifier materialized = kic.P(composerImpl, paddedModifier);
                   LayoutNodeKeys.factory.getClass();
-                  ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   // This check comes before N0, so a null applier stops the case before any node
                   // steps. h0b.A() is followed by throw null, so this path always ends in an
                   // exception.
@@ -308,9 +315,9 @@ public final class ComposeLambda13 implements prh {
                      composerImpl.useNode();
                   }
 
-                  DefinitionDispatcher2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+                  Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
                   SerializationHelpers.updateIfChanged(composerImpl, measurePolicyKey, rowPolicy);
-                  DefinitionDispatcher2 localsKey = ComposeNodeKeys.compositionLocalsKey;
+                  Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   SerializationHelpers.updateIfChanged(composerImpl, localsKey, compositionLocals);
                   // Long.hashCode folds the 64-bit value from U() into an int, which is boxed for
                   // updateIfChanged.
@@ -319,7 +326,7 @@ public final class ComposeLambda13 implements prh {
                   SerializationHelpers.updateIfChanged(composerImpl, hashKey, boxedHash);
                   ModuleInitializer initializer = ComposeNodeKeys.blockKey;
                   SerializationHelpers.rememberCallback(composerImpl, initializer);
-                  DefinitionDispatcher2 modifierKey = ComposeNodeKeys.modifierKey;
+                  Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                   SerializationHelpers.updateIfChanged(composerImpl, modifierKey, materialized);
                   CloseButtonShape shape = xf10.a((int) LocalHolder.currentValue(composerImpl).theme.palette().primary().value());
                   long colorValue = LocalHolder.currentValue(composerImpl).theme.palette().surface().value();
@@ -328,7 +335,7 @@ public final class ComposeLambda13 implements prh {
                   // A fresh FeatureApi is created only when s0 returns the EMPTY marker; otherwise
                   // the stored object is cast and used.
                   FeatureApi featureApi = (FeatureApi) (stored == emptyMarker ? GeneralHelpers.createFeatureApi(composerImpl) : stored);
-                  CombinableContext clipped = ComposableLambdas.clip(modifier, shape);
+                  Modifier clipped = ComposableLambdas.clip(modifier, shape);
                   // The non-short-circuit | makes d(colorValue) and p(shape) both run every time,
                   // even when the first one already reports a change.
                   boolean shouldUpdate = composerImpl.changed(colorValue) | composerImpl.changed(shape);
@@ -340,15 +347,15 @@ public final class ComposeLambda13 implements prh {
                      composerImpl.updateRememberedValue(lambdaValue);
                   }
 
-                  CombinableContext transformed = SizeModifiers.fillFraction(AppUtilsKt.thenTransform(clipped, (ValueConsumer)lambdaValue), 1.0F);
+                  Modifier transformed = SizeModifiers.fillFraction(AppUtilsKt.thenTransform(clipped, (ValueConsumer)lambdaValue), 1.0F);
                   BubbleStyle.defaultStyle.getClass();
                   // The block becomes the action passed to withAdClickDefaults, applied after clip
                   // and fillFraction 1.0F. The test tag is added last, around the whole chain.
-                  CombinableContext testModifier = ComposeHelpers.withTestTag(AppUtils3.withAdClickDefaults(transformed, featureApi, (ExtraParams) composerImpl.consume(ExtraParamsKey.key), true, null, new BubbleStyle(0), lambdaBlock, 8), TestTagConstants.tag);
+                  Modifier testModifier = ComposeHelpers.withTestTag(AppUtils3.withAdClickDefaults(transformed, featureApi, (ExtraParams) composerImpl.consume(ExtraParamsKey.key), true, null, new BubbleStyle(0), lambdaBlock, 8), TestTagConstants.tag);
                   IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                   int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   ouu compositionLocals1 = composerImpl.getCurrentCompositionLocalMap();
-                  CombinableContext materialized1 = kic.P(composerImpl, testModifier);
+                  Modifier materialized1 = kic.P(composerImpl, testModifier);
                   composerImpl.startReusableNode();
                   if (composerImpl.getInserting()) {
                      composerImpl.createNode(constructor);
@@ -369,7 +376,7 @@ public final class ComposeLambda13 implements prh {
                   TextStyle2 style = LocalHolder.currentValue(composerImpl).textStyles.small.style;
                   jc70.b(
                      "Закрыть",
-                     PaddingModifiers.paddingAll(EmptyModifier.instance, 16.0F),
+                     PaddingModifiers.paddingAll(Modifier.Companion, 16.0F),
                      textColor,
                      0L,
                      null,
@@ -413,7 +420,7 @@ public final class ComposeLambda13 implements prh {
                int changedBits = flags & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconSet.defaultIcon;
                   Size4 size = Size4.Small;
                   ButtonVariant4 variant = ButtonVariant4.Opacity;
@@ -447,7 +454,7 @@ public final class ComposeLambda13 implements prh {
                int changedBits = flags & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconSet.defaultIcon;
                   Size4 size = Size4.Small;
                   ButtonVariant4 variant = ButtonVariant4.Opacity;
@@ -467,14 +474,14 @@ public final class ComposeLambda13 implements prh {
                int changedBits = flags & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconRegistry3.arrowLeftIcon;
                   Size4 size = Size4.NavBar;
                   ButtonVariant4 variant = ButtonVariant4.Outlined;
                   float largePadding = LocalHolder.currentValue(composerImpl).dimens.largePadding();
                   // Here largePadding is the first side argument, while case 6 passes it as the
                   // fourth.
-                  CombinableContext paddedModifier = PaddingModifiers.paddingOf(EmptyModifier.instance, largePadding, 0.0F, 0.0F, 0.0F, 14);
+                  Modifier paddedModifier = PaddingModifiers.paddingOf(Modifier.Companion, largePadding, 0.0F, 0.0F, 0.0F, 14);
                   Icon3.Style style = Icon3.defaultStyle;
                   ShopUiComposablesKt.ShowSelectableButton(lambdaBlock, icon, paddedModifier, size, variant, null, null, false, false, false, null, null, null, composerImpl, 27648, 0, 16352);
                } else {
@@ -491,13 +498,13 @@ public final class ComposeLambda13 implements prh {
                int changedBits = flags & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconRegistry3.arrowLeftIcon;
                   long textColor = LocalHolder.currentValue(composerImpl).typography.getText().textColor();
                   EmptyMarker48 spacer = ArrangementCompanion.defaults;
                   // The modifier is sized to 44.0F first, then given the tracked click with block,
                   // and smallPadding is added last. Reordering these changes the chain.
-                  CombinableContext paddedModifier = PaddingModifiers.paddingAll(AppUtils3.withTrackedClick(SizeModifiers.size(modifier, 44.0F), false, null, null, null, lambdaBlock, 15), LocalHolder.currentValue(composerImpl).dimens.smallPadding());
+                  Modifier paddedModifier = PaddingModifiers.paddingAll(AppUtils3.withTrackedClick(SizeModifiers.size(modifier, 44.0F), false, null, null, null, lambdaBlock, 15), LocalHolder.currentValue(composerImpl).dimens.smallPadding());
                   Icon3.Style style = Icon3.defaultStyle;
                   IconComposable2.Icon(icon, paddedModifier, textColor, null, null, null, composerImpl, 0, 56);
                } else {
@@ -514,11 +521,11 @@ public final class ComposeLambda13 implements prh {
                int changedBits = flags & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconRegistry3.arrowLeftIcon;
                   long textColor = LocalHolder.currentValue(composerImpl).typography.getText().textColor();
                   EmptyMarker48 spacer = ArrangementCompanion.defaults;
-                  CombinableContext paddedModifier = PaddingModifiers.paddingAll(AppUtils3.withTrackedClick(SizeModifiers.size(modifier, 44.0F), false, null, null, null, lambdaBlock, 15), LocalHolder.currentValue(composerImpl).dimens.smallPadding());
+                  Modifier paddedModifier = PaddingModifiers.paddingAll(AppUtils3.withTrackedClick(SizeModifiers.size(modifier, 44.0F), false, null, null, null, lambdaBlock, 15), LocalHolder.currentValue(composerImpl).dimens.smallPadding());
                   Icon3.Style style = Icon3.defaultStyle;
                   // Case 19 is identical to case 18.
                   IconComposable2.Icon(icon, paddedModifier, textColor, null, null, null, composerImpl, 0, 56);
@@ -543,18 +550,18 @@ public final class ComposeLambda13 implements prh {
                int changedBits = flags & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   EmptyMarker48 spacer = ArrangementCompanion.defaults;
                   // The test tag is applied to the 44.0F sized modifier before the click handler,
                   // and a fixed 12.0F padding is added outermost.
-                  CombinableContext paddedModifier = PaddingModifiers.paddingAll(AppUtils3.withTrackedClick(ComposeHelpers.withTestTag(SizeModifiers.size(modifier, 44.0F), AvatarTags.iconButton), false, null, null, null, lambdaBlock, 15), 12.0F);
+                  Modifier paddedModifier = PaddingModifiers.paddingAll(AppUtils3.withTrackedClick(ComposeHelpers.withTestTag(SizeModifiers.size(modifier, 44.0F), AvatarTags.iconButton), false, null, null, null, lambdaBlock, 15), 12.0F);
                   TimeInterpolator2.DEFAULT.getClass();
                   IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                   int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   ouu compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-                  CombinableContext materialized = kic.P(composerImpl, paddedModifier);
+                  Modifier materialized = kic.P(composerImpl, paddedModifier);
                   LayoutNodeKeys.factory.getClass();
-                  ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   // This is the same null check as in case 11, but it reads composerImpl.getApplier()
                   // directly rather than a copy taken before x0.
                   if (composerImpl.getApplier() == null) {
@@ -569,12 +576,12 @@ public final class ComposeLambda13 implements prh {
                      composerImpl.useNode();
                   }
 
-                  SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.measurePolicyKey, measurePolicy);
-                  SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.compositionLocalsKey, compositionLocals);
+                  SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
                   Integer boxedHash = hashCode;
                   SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.compositeKeyHashKey, boxedHash);
                   SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.blockKey);
-                  SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.modifierKey, materialized);
+                  SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                   Icon3 icon = IconRegistry3.arrowLeftIcon;
                   long textColor = LocalHolder.currentValue(composerImpl).typography.getText().textColor();
                   Icon3.Style style = Icon3.defaultStyle;
@@ -595,13 +602,13 @@ public final class ComposeLambda13 implements prh {
                int changedBits = flags & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   Icon3 icon = IconSet.defaultIcon;
                   String backButtonTag = EditProfileTestTags.backButton;
                   // getClass throws NullPointerException if the tag is null, before withLabel
                   // receives it.
                   backButtonTag.getClass();
-                  CombinableContext tagged = ColorUtils2.withLabel(modifier, backButtonTag);
+                  Modifier tagged = ColorUtils2.withLabel(modifier, backButtonTag);
                   Size4 size = Size4.NavBar;
                   ButtonVariant4 variant = ButtonVariant4.Tertiary;
                   Icon3.Style style = Icon3.defaultStyle;
@@ -641,7 +648,7 @@ public final class ComposeLambda13 implements prh {
                int changedBits = flags & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   ComposeUtils2.VerticalSpacer(lambdaBlock, null, composerImpl, 0);
                } else {
                   composerImpl.skipToGroupEnd();
@@ -657,12 +664,12 @@ public final class ComposeLambda13 implements prh {
                int changedBits = flags & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
                   String labelText = TextConstants.labelText;
                   // getClass throws NullPointerException if labelText is null, before withLabel
                   // receives it.
                   labelText.getClass();
-                  CombinableContext tagged = ColorUtils2.withLabel(modifier, labelText);
+                  Modifier tagged = ColorUtils2.withLabel(modifier, labelText);
                   Icon3 icon = IconRegistry3.arrowLeftIcon;
                   Size4 size = Size4.Small;
                   ButtonVariant4 variant = ButtonVariant4.Tertiary;
@@ -682,8 +689,8 @@ public final class ComposeLambda13 implements prh {
                int changedBits = flags & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldCompose, changedBits)) {
-                  ModifierType providerKey = ComposerInternals.providerKey;
-                  CombinableContext background = BackgroundModifiers.background(modifier, LocalHolder.currentValue(composerImpl).typography.body().color(), AppUtilsKt.mainHandler);
+                  OpaqueKey providerKey = ComposerInternals.providerKey;
+                  Modifier background = BackgroundModifiers.background(modifier, LocalHolder.currentValue(composerImpl).typography.body().color(), AppUtilsKt.mainHandler);
                   // The nested lambda is a new instance with id 27 that shares this block, so its
                   // button invokes the same callback.
                   TextComposables.Text(
@@ -721,16 +728,16 @@ public final class ComposeLambda13 implements prh {
                scope.getClass();
                parameters.getClass();
                PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
-               SessionHolder2 sessionHolder = (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null);
-               ttj httpClient = (ttj) scope.get(factory.createDescriptor(ttj.class), null, null);
-               ServiceProvider provider = (ServiceProvider) scope.get(factory.createDescriptor(ServiceProvider.class), null, null);
+               SessionHolder2 sessionHolder = (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
+               HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+               ServiceProvider provider = (ServiceProvider) scope.get(Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, null);
                ClassDescriptor descriptor = factory.createDescriptor(OfferHubConfig.class);
                // The provider must also be a ServiceLocator2. The name resolved for OfferHubConfig
                // becomes the repository's second argument.
                String name = ((ServiceLocator2) provider).resolve(descriptor);
-               ModelProvider modelProvider = (ModelProvider) scope.get(factory.createDescriptor(ModelProvider.class), null, null);
-               MarkerInterface28 markerInterface = (MarkerInterface28) scope.get(factory.createDescriptor(MarkerInterface28.class), null, null);
-               SettingsStore settings = (SettingsStore) scope.get(factory.createDescriptor(SettingsStore.class), null, null);
+               ModelProvider modelProvider = (ModelProvider) scope.get(Reflection.getOrCreateKotlinClass(ModelProvider.class), null, null);
+               MarkerInterface28 markerInterface = (MarkerInterface28) scope.get(Reflection.getOrCreateKotlinClass(MarkerInterface28.class), null, null);
+               SettingsStore settings = (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
                ActionCallback4 callback = lambdaBlock;
                // The block goes in last, unchanged. Callers receive the repository only wrapped in
                // a ContentStateHolder, never on its own.

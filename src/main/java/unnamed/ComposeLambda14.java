@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The fields are shared by both kinds and hold different types per kind; field names fit kind 0,
@@ -31,7 +32,7 @@ public final class ComposeLambda14 implements Function2 {
      * the params, params the callbacks, resolver the receiver, tracker the actions, callbacks the
      * products state, valuesState the view model and flagState the modifier.
      */
-    public ComposeLambda14(RecommendationsUiState recommendationsUiState, ProductType productType, String str, RecommendationsParams recommendationsParams, RecommendationsCallbacks recommendationsCallbacks, Receiver receiver, RecommendationsActions recommendationsActions, ProductsState productsState, ProductsViewModelBase productsViewModelBase, boolean z, Modifier2 modifier2, int i) {
+    public ComposeLambda14(RecommendationsUiState recommendationsUiState, ProductType productType, String str, RecommendationsParams recommendationsParams, RecommendationsCallbacks recommendationsCallbacks, Receiver receiver, RecommendationsActions recommendationsActions, ProductsState productsState, ProductsViewModelBase productsViewModelBase, boolean z, Modifier modifier2, int i) {
         this.kind = 1;
         this.node = recommendationsUiState;
         this.action = productType;
@@ -114,7 +115,7 @@ public final class ComposeLambda14 implements Function2 {
                 RecommendationsActions recommendationsActions = (RecommendationsActions) this.tracker;
                 ProductsState productsState = (ProductsState) this.callbacks;
                 ProductsViewModelBase productsViewModelBase = (ProductsViewModelBase) this.valuesState;
-                Modifier2 modifier2 = (Modifier2) this.flagState;
+                Modifier modifier2 = (Modifier) this.flagState;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = IntBoxing.updateChangedFlags(153092105);

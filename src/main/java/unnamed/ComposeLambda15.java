@@ -4,6 +4,13 @@ import java.util.ArrayList;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two composable bodies share this class. The first constructor sets variant 0 (a row holding a
@@ -19,7 +26,7 @@ public final class ComposeLambda15 implements rrh {
     public final Object style;
     public final Object progress;
 
-    public ComposeLambda15(zqh onClick, float f, long j, Map map, String str, String str2) {
+    public ComposeLambda15(Function0 onClick, float f, long j, Map map, String str, String str2) {
         this.variant = 0;
         this.item = onClick;
         this.spacing = f;
@@ -39,7 +46,7 @@ public final class ComposeLambda15 implements rrh {
         Object item = this.item;
         switch (variant) {
             case 0: {
-                zqh onClick = (zqh) item;
+                Function0 onClick = (Function0) item;
                 Map map = (Map) metrics;
                 String str = (String) style;
                 String str2 = (String) progress;
@@ -53,22 +60,22 @@ public final class ComposeLambda15 implements rrh {
                 int skipFlag = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, skipFlag)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     SizeMode sizeMode = SizeMode.Max;
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
-                    CombinableContext modifier = IntrinsicSizeModifiers.height(emptyModifier, sizeMode);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier modifier = IntrinsicSizeModifiers.height(emptyModifier, sizeMode);
                     ArrangementSpec arrangement = ArrangementDefaults.standard;
                     AlignmentsHolder.instance.getClass();
                     RowPolicy rowPolicy = RowPolicies.create(arrangement, BiasAlignments.RowAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeFactoryHolder.companion.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // With no applier a node cannot be emitted. invalidApplier throws, so the
                     // throw null that follows is never reached.
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -79,19 +86,19 @@ public final class ComposeLambda15 implements rrh {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                    ComposeUpdaters.set(composer, NodeSetters.setLocals, localValues);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                     Integer hash = hashCode;
-                    ComposeUpdaters.set(composer, NodeSetters.setCompositeHash, hash);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                     ComposeUpdaters.applyHash(composer, NodeSetters.applyCompositeHash);
-                    ComposeUpdaters.set(composer, NodeSetters.setModifier, materialized);
+                    ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     float paddingStart = LocalHolder.currentValue(composer).dimensions.screenPadding();
                     float paddingEnd = LocalHolder.currentValue(composer).dimensions.screenPadding();
                     DpCompanion dpCompanion = DpValue.companion;
                     // Left and right padding both use the theme's screen padding, with 82 above
                     // and 0 below.
-                    CombinableContext padded = PaddingModifiers.padding(emptyModifier, paddingStart, 82.0f, paddingEnd, 0.0f, 8);
-                    String title = ComposeUpdaters.resolveString((is50) TextResources.lazyTitle.getValue(), composer, 0);
+                    Modifier padded = PaddingModifiers.padding(emptyModifier, paddingStart, 82.0f, paddingEnd, 0.0f, 8);
+                    String title = ComposeUpdaters.resolveString((StringResource) TextResources.lazyTitle.getValue(), composer, 0);
                     CardContent.render(this.spacing, this.color, onClick, padded, title, map, str, str2, composer, 0);
                     // Closes the node opened by N0 above.
                     composer.endNode();
@@ -120,7 +127,7 @@ public final class ComposeLambda15 implements rrh {
                 int skipFlag = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, skipFlag)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     String remainingSum = progressState3.remainingSum;
                     float inset = barMetrics.inset;
                     float end = barMetrics.end;
@@ -154,8 +161,8 @@ public final class ComposeLambda15 implements rrh {
                         // width − end).
                         list.add(new PlacedMark(mark.id, DpValue.compare(barWidth, mark.offset + markLimit) >= 0));
                     }
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
-                    CombinableContext fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f);
                     long color = this.color;
                     // The full-width track in this.color is drawn first, then the filled part in
                     // the main color at barWidth.

@@ -6,6 +6,10 @@ import java.util.Map;
 import seltevel.app.delivery.cart.promocode.domain.PromoCodeBlockState;
 import seltevel.app.delivery.cart.widget.PromoCodeCarouselComposeViewKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One instance wraps one of the composable calls below, chosen by kind. The five Object slots are
@@ -13,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
  * type for its kind fails with ClassCastException, and only when invoke() runs, not at
  * construction.
  */
-public final class ComposeLambda16 implements prh {
+public final class ComposeLambda16 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,7 +35,7 @@ public final class ComposeLambda16 implements prh {
      * The parameter order does not match the field names: the second parameter fills third and the
      * fourth fills second. The caller supplies kind.
      */
-    public ComposeLambda16(Object first, brh third, brh fourth, Object second, zqh fifth, int flags, int kind) {
+    public ComposeLambda16(Object first, Function1 third, Function1 fourth, Object second, Function0 fifth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -59,7 +63,7 @@ public final class ComposeLambda16 implements prh {
      * The second and fourth parameters are untyped while the map goes to fifth, which matches the
      * slot layout read by kinds 14 and 25. The caller supplies kind.
      */
-    public ComposeLambda16(List first, Object second, Object fourth, Map fifth, brh third, int flags, int kind) {
+    public ComposeLambda16(List first, Object second, Object fourth, Map fifth, Function1 third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -73,7 +77,7 @@ public final class ComposeLambda16 implements prh {
      * Fixes kind to 3. ListStyle goes into fourth and the callback into third, matching the casts
      * in case 3.
      */
-    public ComposeLambda16(List first, String second, ListStyle fourth, brh third, uxp fifth, int flags) {
+    public ComposeLambda16(List first, String second, ListStyle fourth, Function1 third, uxp fifth, int flags) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -84,9 +88,9 @@ public final class ComposeLambda16 implements prh {
     }
 
     /**
-     * Fixes kind to 27. The view model goes to first and the single brh to third.
+     * Fixes kind to 27. The view model goes to first and the single Function1 to third.
      */
-    public ComposeLambda16(int flags, RecipeTcxViewModel first, brh third, zqh second, zqh fourth, zqh fifth) {
+    public ComposeLambda16(int flags, RecipeTcxViewModel first, Function1 third, Function0 second, Function0 fourth, Function0 fifth) {
         this.kind = 27;
         this.flags = flags;
         this.first = first;
@@ -99,7 +103,7 @@ public final class ComposeLambda16 implements prh {
     /**
      * Fixes kind to 28. The same slot layout as kind 27, but first holds a Long.
      */
-    public ComposeLambda16(int flags, Long first, brh third, zqh second, zqh fourth, zqh fifth, int marker) {
+    public ComposeLambda16(int flags, Long first, Function1 third, Function0 second, Function0 fourth, Function0 fifth, int marker) {
         this.kind = 28;
         this.flags = flags;
         this.first = first;
@@ -112,7 +116,7 @@ public final class ComposeLambda16 implements prh {
     /**
      * Fixes kind to 12. The Integer goes into first, although it is passed last to TopBar.
      */
-    public ComposeLambda16(ProductCardDetailedUiModel second, zqh third, zqh fourth, QuantityRole fifth, Integer first, int flags) {
+    public ComposeLambda16(ProductCardDetailedUiModel second, Function0 third, Function0 fourth, QuantityRole fifth, Integer first, int flags) {
         this.kind = 12;
         this.second = second;
         this.third = third;
@@ -136,10 +140,10 @@ public final class ComposeLambda16 implements prh {
     }
 
     /**
-     * Fixes kind to 0. The banner goes to fifth and the second brh to fourth, matching the cast
+     * Fixes kind to 0. The banner goes to fifth and the second Function1 to fourth, matching the cast
      * order in case 0.
      */
-    public ComposeLambda16(Integer first, OrangePromoConfig second, brh third, ProductCardDetailedUiModel.PacketBanner fifth, brh fourth, int flags) {
+    public ComposeLambda16(Integer first, OrangePromoConfig second, Function1 third, ProductCardDetailedUiModel.PacketBanner fifth, Function1 fourth, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -183,10 +187,10 @@ public final class ComposeLambda16 implements prh {
                 {
                     Integer index = (Integer) first;
                     OrangePromoConfig promoConfig = (OrangePromoConfig) second;
-                    brh onEvent = (brh) third;
+                    Function1 onEvent = (Function1) third;
                     ProductCardDetailedUiModel.PacketBanner banner = (ProductCardDetailedUiModel.PacketBanner) fifth;
-                    brh onItemClick = (brh) fourth;
-                    ita composer = (ita) composerArg;
+                    Function1 onItemClick = (Function1) fourth;
+                    Composer composer = (Composer) composerArg;
                     // Setting bit 0 turns flags 6 into 7 and leaves an odd value such as 5
                     // unchanged. The same form, written either way round, is used by most cases.
                     BannerComposablesKt.BannerActions(index, promoConfig, onEvent, banner, onItemClick, composer, o900.m(flags | 1));
@@ -199,18 +203,18 @@ public final class ComposeLambda16 implements prh {
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
                     CardPadding cardPadding = (CardPadding) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 2:
                 {
                     List items = (List) first;
-                    zqh onDismiss = (zqh) second;
-                    brh onSelect = (brh) third;
-                    brh onToggle = (brh) fourth;
+                    Function0 onDismiss = (Function0) second;
+                    Function1 onSelect = (Function1) third;
+                    Function1 onToggle = (Function1) fourth;
                     uxp modifier = (uxp) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     SelectableListKt.SelectableList(items, onDismiss, onSelect, onToggle, modifier, composer, o900.m(flags | 1));
                     return unit;
                 }
@@ -219,9 +223,9 @@ public final class ComposeLambda16 implements prh {
                     List items = (List) first;
                     String selectedId = (String) second;
                     ListStyle style = (ListStyle) fourth;
-                    brh onSelect = (brh) third;
+                    Function1 onSelect = (Function1) third;
                     uxp modifier = (uxp) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ChipListKt.ChipList(items, selectedId, style, onSelect, modifier, composer, o900.m(flags | 1));
                     return unit;
                 }
@@ -232,7 +236,7 @@ public final class ComposeLambda16 implements prh {
                     BadgeShapes shapes = (BadgeShapes) third;
                     BadgeColors colors = (BadgeColors) fourth;
                     SlotContent content = (SlotContent) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     BadgeKt.Badge(spec, style, shapes, colors, content, composer, o900.m(flags | 1));
                     return unit;
                 }
@@ -242,8 +246,8 @@ public final class ComposeLambda16 implements prh {
                     ThemeColor color = (ThemeColor) second;
                     String subtitle = (String) third;
                     String caption = (String) fourth;
-                    zqh onClick = (zqh) fifth;
-                    ita composer = (ita) composerArg;
+                    Function0 onClick = (Function0) fifth;
+                    Composer composer = (Composer) composerArg;
                     InfoRowKt.InfoRow(title, color, subtitle, caption, onClick, composer, o900.m(flags | 1));
                     return unit;
                 }
@@ -254,73 +258,73 @@ public final class ComposeLambda16 implements prh {
                     LabelAlignment alignment = (LabelAlignment) third;
                     uxp modifier = (uxp) fourth;
                     ThemeColor color = (ThemeColor) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     LabelKt.Label(text, contentDescription, alignment, modifier, color, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 7:
                 {
-                    zqh onBack = (zqh) first;
-                    zqh onClose = (zqh) second;
+                    Function0 onBack = (Function0) first;
+                    Function0 onClose = (Function0) second;
                     uxp modifier = (uxp) third;
                     rrh actions = (rrh) fourth;
                     SlotContent content = (SlotContent) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ActionBarKt.ActionBar(onBack, onClose, modifier, actions, content, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 8:
                 {
                     CardState.Active state = (CardState.Active) first;
-                    zqh onClick = (zqh) second;
-                    prh onAction = (prh) third;
+                    Function0 onClick = (Function0) second;
+                    Function2 onAction = (Function2) third;
                     CountryCode countryCode = (CountryCode) fourth;
                     ProductInfo productInfo = (ProductInfo) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ActiveCardKt.ActiveCard(state, onClick, onAction, countryCode, productInfo, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 9:
                 {
                     CardState.Inactive state = (CardState.Inactive) first;
-                    zqh onClick = (zqh) second;
-                    prh onAction = (prh) third;
+                    Function0 onClick = (Function0) second;
+                    Function2 onAction = (Function2) third;
                     CountryCode countryCode = (CountryCode) fourth;
                     ProductInfo productInfo = (ProductInfo) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     InactiveCardKt.InactiveCard(state, onClick, onAction, countryCode, productInfo, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 10:
                 {
                     CardState.Disabled state = (CardState.Disabled) first;
-                    zqh onClick = (zqh) second;
-                    prh onAction = (prh) third;
+                    Function0 onClick = (Function0) second;
+                    Function2 onAction = (Function2) third;
                     CountryCode countryCode = (CountryCode) fourth;
                     ProductInfo productInfo = (ProductInfo) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     DisabledCardKt.DisabledCard(state, onClick, onAction, countryCode, productInfo, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 11:
                 {
                     AndroidPlatformWebViewParams platformParams = (AndroidPlatformWebViewParams) first;
-                    brh onPageLoaded = (brh) third;
-                    brh onError = (brh) fourth;
+                    Function1 onPageLoaded = (Function1) third;
+                    Function1 onError = (Function1) fourth;
                     WebUrlResolver urlResolver = (WebUrlResolver) second;
-                    zqh onClose = (zqh) fifth;
-                    ita composer = (ita) composerArg;
+                    Function0 onClose = (Function0) fifth;
+                    Composer composer = (Composer) composerArg;
                     MiniAppContainerComposeView.AndroidPlatformWebViewInternal(platformParams, onPageLoaded, onError, urlResolver, onClose, composer, o900.m(flags | 1));
                     return unit;
                 }
             case 12:
                 {
                     ProductCardDetailedUiModel product = (ProductCardDetailedUiModel) second;
-                    zqh onBackClick = (zqh) third;
-                    zqh onCartClick = (zqh) fourth;
+                    Function0 onBackClick = (Function0) third;
+                    Function0 onCartClick = (Function0) fourth;
                     QuantityRole quantityRole = (QuantityRole) fifth;
                     Integer count = (Integer) first;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     Variables.TopBar(product, onBackClick, onCartClick, quantityRole, count, composer, o900.m(flags | 1));
                     return unit;
                 }
@@ -336,7 +340,7 @@ public final class ComposeLambda16 implements prh {
                     boolean impressionEnabled = options.isImpressionAnalyticEnabled;
                     ProductItem product = (ProductItem) fourth;
                     ProductCollectionActions actions = (ProductCollectionActions) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // changedArg must be an Integer. A null here throws NullPointerException on
                     // unboxing.
                     int changed = (Integer) changedArg;
@@ -397,7 +401,7 @@ public final class ComposeLambda16 implements prh {
                                 headerValue = new ProductClickLambda(10, actions, item);
                                 composerImpl.updateRememberedValue(headerValue);
                             }
-                            zqh onHeaderClick = (zqh) headerValue;
+                            Function0 onHeaderClick = (Function0) headerValue;
                             // largeOptions carries the header click, so the header click callback
                             // is only created for large cards.
                             ProductCardLargeOptions largeOptions = new ProductCardLargeOptions(header, addButtonText, 0L, onHeaderClick, null, 20, null);
@@ -416,14 +420,14 @@ public final class ComposeLambda16 implements prh {
                                 toggleValue = new ProductToggleLambda(actions, item, 2);
                                 composerImpl.updateRememberedValue(toggleValue);
                             }
-                            brh onToggle = (brh) toggleValue;
+                            Function1 onToggle = (Function1) toggleValue;
                             boolean changedActions = composerImpl.changedInstance(actions);
                             Object actionValue = composerImpl.rememberedValue();
                             if (changedActions || actionValue == empty) {
                                 actionValue = new ActionsLambda(actions, 2);
                                 composerImpl.updateRememberedValue(actionValue);
                             }
-                            prh onAction = (prh) actionValue;
+                            Function2 onAction = (Function2) actionValue;
                             PlaybackOptions playbackOptions = new PlaybackOptions(autoplay, isPlaying, onToggle, onAction, null, 16, null);
                             // flags is compared together with actions and item because these three
                             // lambdas capture it.
@@ -433,14 +437,14 @@ public final class ComposeLambda16 implements prh {
                                 clickValue = new ProductIndexLambda(actions, item, flags, 3);
                                 composerImpl.updateRememberedValue(clickValue);
                             }
-                            zqh onClick = (zqh) clickValue;
+                            Function0 onClick = (Function0) clickValue;
                             boolean changedQuantity = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item) | composerImpl.changed(flags);
                             Object quantityValue = composerImpl.rememberedValue();
                             if (changedQuantity || quantityValue == empty) {
                                 quantityValue = new ProductIndexConsumerLambda(actions, item, flags, 2);
                                 composerImpl.updateRememberedValue(quantityValue);
                             }
-                            brh onQuantityChange = (brh) quantityValue;
+                            Function1 onQuantityChange = (Function1) quantityValue;
                             boolean changedLongClick = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item) | composerImpl.changed(flags);
                             Object longClickValue = composerImpl.rememberedValue();
                             if (changedLongClick || longClickValue == empty) {
@@ -451,7 +455,7 @@ public final class ComposeLambda16 implements prh {
                             // control positions, and null is passed for mini and small. The
                             // trailing integer arguments differ from the small branch call, so
                             // keep them in step with the options that are passed.
-                            ProductCardKt.ProductCard(cardModifier, displayedProduct, vehicleClass, orangeDiscountEnabled, false, false, skeleton, ratingVisible, onClick, onQuantityChange, (zqh) longClickValue, analyticsParams, flags, false,
+                            ProductCardKt.ProductCard(cardModifier, displayedProduct, vehicleClass, orangeDiscountEnabled, false, false, skeleton, ratingVisible, onClick, onQuantityChange, (Function0) longClickValue, analyticsParams, flags, false,
                                     false, null, playbackOptions, null, null, largeOptions, controlOptions, composerImpl, ProductItem.$stable << 3 | 0x180, 0, 0, 450608);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -518,14 +522,14 @@ public final class ComposeLambda16 implements prh {
                                 toggleValue = new ProductToggleLambda(actions, item, 1);
                                 composerImpl.updateRememberedValue(toggleValue);
                             }
-                            brh onToggle = (brh) toggleValue;
+                            Function1 onToggle = (Function1) toggleValue;
                             boolean changedActions = composerImpl.changedInstance(actions);
                             Object actionValue = composerImpl.rememberedValue();
                             if (changedActions || actionValue == empty) {
                                 actionValue = new ActionsLambda(actions, 1);
                                 composerImpl.updateRememberedValue(actionValue);
                             }
-                            prh onAction = (prh) actionValue;
+                            Function2 onAction = (Function2) actionValue;
                             PlaybackOptions playbackOptions = new PlaybackOptions(autoplay, isPlaying, onToggle, onAction, null, 16, null);
                             boolean changedClick = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item) | composerImpl.changed(flags);
                             Object clickValue = composerImpl.rememberedValue();
@@ -533,14 +537,14 @@ public final class ComposeLambda16 implements prh {
                                 clickValue = new ProductIndexLambda(actions, item, flags, 1);
                                 composerImpl.updateRememberedValue(clickValue);
                             }
-                            zqh onClick = (zqh) clickValue;
+                            Function0 onClick = (Function0) clickValue;
                             boolean changedQuantity = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item) | composerImpl.changed(flags);
                             Object quantityValue = composerImpl.rememberedValue();
                             if (changedQuantity || quantityValue == empty) {
                                 quantityValue = new ProductIndexConsumerLambda(actions, item, flags, 1);
                                 composerImpl.updateRememberedValue(quantityValue);
                             }
-                            brh onQuantityChange = (brh) quantityValue;
+                            Function1 onQuantityChange = (Function1) quantityValue;
                             boolean changedLongClick = composerImpl.changedInstance(actions) | composerImpl.changedInstance(item) | composerImpl.changed(flags);
                             Object longClickValue = composerImpl.rememberedValue();
                             if (changedLongClick || longClickValue == empty) {
@@ -549,7 +553,7 @@ public final class ComposeLambda16 implements prh {
                             }
                             // The small branch passes miniOptions and smallOptions, and null for
                             // large options and analytics params, with its own trailing integers.
-                            ProductCardKt.ProductCard(cardModifier, displayedProduct, vehicleClass, orangeDiscountEnabled, newSnippetRedesign, false, skeleton, ratingVisible, onClick, onQuantityChange, (zqh) longClickValue, null, flags, false,
+                            ProductCardKt.ProductCard(cardModifier, displayedProduct, vehicleClass, orangeDiscountEnabled, newSnippetRedesign, false, skeleton, ratingVisible, onClick, onQuantityChange, (Function0) longClickValue, null, flags, false,
                                     false, null, playbackOptions, miniOptions, smallOptions, null, controlOptions, composerImpl, ProductItem.$stable << 3, 100663296, 0, 583712);
                             composerImpl.endReplaceGroup();
                         }
@@ -566,8 +570,8 @@ public final class ComposeLambda16 implements prh {
                     String selectedId = (String) second;
                     ListStyle style = (ListStyle) fourth;
                     Map icons = (Map) fifth;
-                    brh onSelect = (brh) third;
-                    ita composer = (ita) composerArg;
+                    Function1 onSelect = (Function1) third;
+                    Composer composer = (Composer) composerArg;
                     ChipGroupKt.ChipGroup(items, selectedId, style, icons, onSelect, composer, o900.m(1 | flags));
                     return unit;
                 }
@@ -578,7 +582,7 @@ public final class ComposeLambda16 implements prh {
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
                     CardPadding cardPadding = (CardPadding) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
                     return unit;
                 }
@@ -589,7 +593,7 @@ public final class ComposeLambda16 implements prh {
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
                     CardPadding cardPadding = (CardPadding) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
                     return unit;
                 }
@@ -600,7 +604,7 @@ public final class ComposeLambda16 implements prh {
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
                     CardPadding cardPadding = (CardPadding) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
                     return unit;
                 }
@@ -611,7 +615,7 @@ public final class ComposeLambda16 implements prh {
                     String secondaryText = (String) fourth;
                     Integer maxLines = (Integer) first;
                     TextBlockColors colors = (TextBlockColors) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // This kind passes the fixed o900.m(24577) rather than deriving the value from
                     // flags, and flags goes as the extra trailing argument.
                     TextBlockKt.TextBlock(text, style, secondaryText, maxLines, colors, composer, o900.m(24577), this.flags);
@@ -624,18 +628,18 @@ public final class ComposeLambda16 implements prh {
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
                     CardPadding cardPadding = (CardPadding) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
                     return unit;
                 }
             case 20:
                 {
                     PromoCodeBlockState state = (PromoCodeBlockState) first;
-                    prh onApply = (prh) second;
-                    prh onRemove = (prh) third;
-                    zqh onShowAll = (zqh) fourth;
-                    zqh onDismiss = (zqh) fifth;
-                    ita composer = (ita) composerArg;
+                    Function2 onApply = (Function2) second;
+                    Function2 onRemove = (Function2) third;
+                    Function0 onShowAll = (Function0) fourth;
+                    Function0 onDismiss = (Function0) fifth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The result is returned directly instead of tr80.a. changedArg is forwarded
                     // untouched, and flags is passed as an ordinary argument.
@@ -648,7 +652,7 @@ public final class ComposeLambda16 implements prh {
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
                     CardPadding cardPadding = (CardPadding) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
                     return unit;
                 }
@@ -659,18 +663,18 @@ public final class ComposeLambda16 implements prh {
                     ContentState state = (ContentState) third;
                     DialogHost dialogHost = (DialogHost) fourth;
                     CardPadding cardPadding = (CardPadding) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     renderer.renderContent(model, state, dialogHost, cardPadding, composer, o900.m(1 | flags));
                     return unit;
                 }
             case 23:
                 {
                     CashbackItemModel cashbackItem = (CashbackItemModel) first;
-                    brh onReadMoreClick = (brh) third;
-                    brh onShowCashbackClick = (brh) fourth;
-                    zqh onCheckBoxClick = (zqh) second;
-                    zqh onAnchorClick = (zqh) fifth;
-                    ita composer = (ita) composerArg;
+                    Function1 onReadMoreClick = (Function1) third;
+                    Function1 onShowCashbackClick = (Function1) fourth;
+                    Function0 onCheckBoxClick = (Function0) second;
+                    Function0 onAnchorClick = (Function0) fifth;
+                    Composer composer = (Composer) composerArg;
                     Converters.CashbackItem(cashbackItem, onReadMoreClick, onShowCashbackClick, onCheckBoxClick, onAnchorClick, composer, o900.m(1 | flags));
                     return unit;
                 }
@@ -678,10 +682,10 @@ public final class ComposeLambda16 implements prh {
                 {
                     ProfileState state = (ProfileState) first;
                     CardRewardState session = (CardRewardState) second;
-                    brh onAction = (brh) third;
-                    prh onDeepLinkClick = (prh) fourth;
+                    Function1 onAction = (Function1) third;
+                    Function2 onDeepLinkClick = (Function2) fourth;
                     uxp modifier = (uxp) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ProfileStateScreens.ProfileStateScreen(state, session, onAction, onDeepLinkClick, modifier, composer, o900.m(1 | flags));
                     return unit;
                 }
@@ -691,8 +695,8 @@ public final class ComposeLambda16 implements prh {
                     PresetSelectionMode selectionMode = (PresetSelectionMode) second;
                     uxp modifier = (uxp) fourth;
                     Map images = (Map) fifth;
-                    brh onSelect = (brh) third;
-                    ita composer = (ita) composerArg;
+                    Function1 onSelect = (Function1) third;
+                    Composer composer = (Composer) composerArg;
                     ComposeHelpersKt.QuantityPresets(data, selectionMode, modifier, images, onSelect, composer, o900.m(1 | flags));
                     return unit;
                 }
@@ -703,18 +707,18 @@ public final class ComposeLambda16 implements prh {
                     RecipeProductsCarouselStyle componentStyle = (RecipeProductsCarouselStyle) third;
                     uxp containerModifier = (uxp) fourth;
                     uxp textModifier = (uxp) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     RecipeInformerWidgets.showInfoSectionState(title, message, componentStyle, containerModifier, textModifier, composer, o900.m(1 | flags));
                     return unit;
                 }
             case 27:
                 {
                     RecipeTcxViewModel viewModel = (RecipeTcxViewModel) first;
-                    brh onSelect = (brh) third;
-                    zqh onRetry = (zqh) second;
-                    zqh onClose = (zqh) fourth;
-                    zqh onDismiss = (zqh) fifth;
-                    ita composer = (ita) composerArg;
+                    Function1 onSelect = (Function1) third;
+                    Function0 onRetry = (Function0) second;
+                    Function0 onClose = (Function0) fourth;
+                    Function0 onDismiss = (Function0) fifth;
+                    Composer composer = (Composer) composerArg;
                     // As in kind 13, a null or non-Integer changedArg fails here before any
                     // rendering.
                     int changed = (Integer) changedArg;
@@ -737,11 +741,11 @@ public final class ComposeLambda16 implements prh {
             case 28:
                 {
                     Long startMillis = (Long) first;
-                    brh onEvent = (brh) third;
-                    zqh onOrderTrackingClick = (zqh) second;
-                    zqh onCancelOrderClick = (zqh) fourth;
-                    zqh onViewHistoryClick = (zqh) fifth;
-                    ita composer = (ita) composerArg;
+                    Function1 onEvent = (Function1) third;
+                    Function0 onOrderTrackingClick = (Function0) second;
+                    Function0 onCancelOrderClick = (Function0) fourth;
+                    Function0 onViewHistoryClick = (Function0) fifth;
+                    Composer composer = (Composer) composerArg;
                     // The changed value is the constant o900.m(1), independent of flags; flags
                     // itself is the first argument.
                     int changedFlags = o900.m(1);
@@ -754,10 +758,10 @@ public final class ComposeLambda16 implements prh {
                 {
                     Order order = (Order) first;
                     OrderTheme theme = (OrderTheme) second;
-                    brh onItemClick = (brh) third;
-                    brh onAction = (brh) fourth;
+                    Function1 onItemClick = (Function1) third;
+                    Function1 onAction = (Function1) fourth;
                     OrderScreenStyle style = (OrderScreenStyle) fifth;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     OrderRenderer.renderByTheme(order, theme, onItemClick, onAction, style, composer, o900.m(flags | 1));
                     return unit;
                 }

@@ -13,6 +13,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.ComposedModifierKt;
 
 /* Shared lambda holder: lambdaId selects which captured body runs in invoke. */
 public final class ComposeLambda17 implements Fn2 {
@@ -47,7 +54,7 @@ public final class ComposeLambda17 implements Fn2 {
      * Builds the case 11 holder. content goes to capture2 and function1 to capture1, which is the
      * order case 11 casts them back in.
      */
-    public ComposeLambda17(Section section, Fn2 content, Function1 function1, Fn0 function0, Modifier2 modifier2, String str, int i) {
+    public ComposeLambda17(Section section, Fn2 content, Function1 function1, Fn0 function0, Modifier modifier2, String str, int i) {
         this.lambdaId = 11;
         this.capture0 = section;
         this.capture2 = content;
@@ -58,14 +65,14 @@ public final class ComposeLambda17 implements Fn2 {
     }
 
     /**
-     * obj is the composer in every case except 23, where it is a DiScope and obj2 is not read.
+     * obj is the composer in every case except 23, where it is a Scope and obj2 is not read.
      * Composable cases return unit. Case 1 returns whatever the dialog frame call returns. Case 23
      * returns a CardRepository or null, and the default branch returns null when no ViewModel
      * owner is present.
      */
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // s0 returns this sentinel for a slot that was never written. Every cached-value block
         // below compares against it, so the first composition always builds and stores its value.
         Object empty = Composer.Companion.getEmpty();
@@ -73,15 +80,15 @@ public final class ComposeLambda17 implements Fn2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.lambdaId) {
             case 0:
-                ((CatalogContentHost) this.capture0).Content((Function1) this.capture1, (Function1) this.capture2, (Function1) this.capture3, (Function1) this.capture4, (Modifier2) this.capture5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+                ((CatalogContentHost) this.capture0).Content((Function1) this.capture1, (Function1) this.capture2, (Function1) this.capture3, (Function1) this.capture4, (Modifier) this.capture5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 1:
-                return AlertDialogKt.invokeXAlertDialogFrame((Fn0) this.capture0, (WindowOptions) this.capture1, (Modifier2) this.capture5, (String) this.capture2, (String) this.capture3, (Fn3) this.capture4, (Composer) obj, (Integer) obj2);
+                return AlertDialogKt.invokeXAlertDialogFrame((Fn0) this.capture0, (WindowOptions) this.capture1, (Modifier) this.capture5, (String) this.capture2, (String) this.capture3, (Fn3) this.capture4, (Composer) obj, (Integer) obj2);
             case 2:
-                ListSectionScreen.Content((ListSection) this.capture0, (FulfillmentType2) this.capture3, (Function1) this.capture1, (Function1) this.capture2, (Fn0) this.capture4, (Modifier2) this.capture5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ListSectionScreen.Content((ListSection) this.capture0, (FulfillmentType2) this.capture3, (Function1) this.capture1, (Function1) this.capture2, (Fn0) this.capture4, (Modifier) this.capture5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
-                ProductSelectionContent.ProductsSection((List) this.capture0, (Modifier2) this.capture5, (Function1) this.capture1, (Function1) this.capture2, (BasketUiState.BasketItemUiModel.ServiceOptions) this.capture4, (Function1) this.capture3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProductSelectionContent.ProductsSection((List) this.capture0, (Modifier) this.capture5, (Function1) this.capture1, (Function1) this.capture2, (BasketUiState.BasketItemUiModel.ServiceOptions) this.capture4, (Function1) this.capture3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 AppUtils6.SelectionSummary((List) this.capture0, (Set) this.capture2, (Fn0) this.capture3, (Fn0) this.capture4, (Function1) this.capture1, (String) this.capture5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -90,10 +97,10 @@ public final class ComposeLambda17 implements Fn2 {
                 StoreScreenKt.AdBannerSection((AdBanner) this.capture0, (List) this.capture2, (String) this.capture3, (String) this.capture4, (AnalyticsTracker) this.capture5, (Function1) this.capture1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
-                DonationScreensKt.DonationScreen((DonationState) this.capture0, (DonationActions) this.capture1, (ComposeContent) this.capture2, (Fn0) this.capture3, (Modifier2) this.capture5, (EmptyMarker) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(521));
+                DonationScreensKt.DonationScreen((DonationState) this.capture0, (DonationActions) this.capture1, (ComposeContent) this.capture2, (Fn0) this.capture3, (Modifier) this.capture5, (EmptyMarker) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(521));
                 return unit;
             case 7:
-                DonationScreensKt.DonationItem((DonationState.Item) this.capture0, (ComposeContent) this.capture1, (Fn0) this.capture2, (DonationItemCallbacks) this.capture3, (Modifier2) this.capture5, (Modifier2) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                DonationScreensKt.DonationItem((DonationState.Item) this.capture0, (ComposeContent) this.capture1, (Fn0) this.capture2, (DonationItemCallbacks) this.capture3, (Modifier) this.capture5, (Modifier) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8: {
                 float spacing = 12.0F;
@@ -128,7 +135,7 @@ public final class ComposeLambda17 implements Fn2 {
                     PaymentAnalytics.Companion.getClass();
                     // The analytics params always carry button_name = done, merged with whatever
                     // buildParams derives from the two payment types.
-                    LinkedHashMap params = MapUtils.merge(MapFactory.mapOf(new ValuePair("button_name", "done")), ((PaymentAnalytics.Companion) null).buildParams(paymentType3, paymentType32));
+                    LinkedHashMap params = MapsKt.plus(MapFactory.mapOf(new ValuePair("button_name", "done")), ((PaymentAnalytics.Companion) null).buildParams(paymentType3, paymentType32));
                     // Spacing is 24 for the TCX tier and 12 for every other tier.
                     if (clubTier == ClubTier.TCX) {
                         DpCompanion dpCompanion = DpValue.companion;
@@ -190,7 +197,7 @@ public final class ComposeLambda17 implements Fn2 {
                 return unit;
             }
             case 11:
-                SectionScreen.Content((Section) this.capture0, (Fn2) this.capture2, (Function1) this.capture1, (Fn0) this.capture3, (Modifier2) this.capture5, (String) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                SectionScreen.Content((Section) this.capture0, (Fn2) this.capture2, (Function1) this.capture1, (Fn0) this.capture3, (Modifier) this.capture5, (String) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 12: {
                 String str = (String) this.capture0;
@@ -209,7 +216,7 @@ public final class ComposeLambda17 implements Fn2 {
                     DpCompanion dpCompanion = DpValue.companion;
                     // Size 20 with a trailing mask of 11 (binary 1011). Only bit 2 is clear,
                     // matching the 6 passed as the third padding value, the only non-zero one.
-                    Modifier2 paddedModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.size(modifierCompanion, 20.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11);
+                    Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.size(modifierCompanion, 20.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11);
                     // The semantics lambda depends only on str, so it is rebuilt only when str
                     // changes.
                     boolean changed = composer.changed(str);
@@ -218,7 +225,7 @@ public final class ComposeLambda17 implements Fn2 {
                         objL04 = new SemanticsLambda(str, 20);
                         composer.updateRememberedValue(objL04);
                     }
-                    Modifier2 semanticsModifier = ComposeHelpers.clip(SemanticsModifiers.semantics(paddedModifier, false, (Function1) objL04), ClipShapes.circle);
+                    Modifier semanticsModifier = ComposeHelpers.clip(SemanticsModifiers.semantics(paddedModifier, false, (Function1) objL04), ClipShapes.circle);
                     BubbleStyle indication = IndicationFactory.create(BubbleStyle.DEFAULT, 0);
                     // The click lambda is keyed on both maps, the logger and function1, so a
                     // change to any one of them replaces the cached handler.
@@ -228,7 +235,7 @@ public final class ComposeLambda17 implements Fn2 {
                         objL05 = new AdClickLambda(map, metricsLogger, map2, function1, 1);
                         composer.updateRememberedValue(objL05);
                     }
-                    Modifier2 clickableModifier = ClickModifiers.clickable(semanticsModifier, null, null, false, null, indication, (Fn0) objL05, 12);
+                    Modifier clickableModifier = ClickModifiers.clickable(semanticsModifier, null, null, false, null, indication, (Fn0) objL05, 12);
                     BubbleStyle bubbleStyle = new BubbleStyle(0);
                     Icon3.Companion iconCompanion = Icon3.COMPANION;
                     // description, read from capture5, is the text passed to the icon. str feeds
@@ -256,9 +263,9 @@ public final class ComposeLambda17 implements Fn2 {
                     RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     NodeFactory.companion.getClass();
-                    ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+                    Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                     // A null a is fatal here. The throw ends the branch, so nothing below runs
                     // without it.
                     if (composer.getApplier() == null) {
@@ -278,11 +285,11 @@ public final class ComposeLambda17 implements Fn2 {
                     }
                     // Measure policy, locals, key hash and modifier are applied in this fixed
                     // order after the node is opened and before any child is emitted.
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, localValues);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
-                    SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                    SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TopBarComponents.Title(map, metricsLogger, map2, function0, str, composer, 0);
                     DpCompanion dpCompanion = DpValue.companion;
                     Spacers.Spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
@@ -331,7 +338,7 @@ public final class ComposeLambda17 implements Fn2 {
                     DpCompanion dpCompanion = DpValue.companion;
                     // A mask of 7 (binary 0111) leaves only bit 3 clear, matching 1.0F, the fourth
                     // and only non-zero padding value.
-                    SimilarCards.PauseCard(PaddingModifiers.paddingWithDefaults(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, 1.0F, 7), str, function0,
+                    SimilarCards.PauseCard(PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0F, 0.0F, 0.0F, 1.0F, 7), str, function0,
                             ComposableLambdas.create(469351626, new CardContentLambda(str2, str3, str4, str, function02, 6), composer), composer, 3078, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -339,7 +346,7 @@ public final class ComposeLambda17 implements Fn2 {
                 return unit;
             }
             case 17:
-                OfferSections.OfferSection((Modifier2) this.capture5, (OfferModel) this.capture0, (OfferCartUpdate) this.capture1, (ProductOfferListener) this.capture2, (ScreenScope) this.capture3, (CarouselData) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(513));
+                OfferSections.OfferSection((Modifier) this.capture5, (OfferModel) this.capture0, (OfferCartUpdate) this.capture1, (ProductOfferListener) this.capture2, (ScreenScope) this.capture3, (CarouselData) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(513));
                 return unit;
             case 18: {
                 LinkCardModel linkCardModel = (LinkCardModel) this.capture0;
@@ -370,7 +377,7 @@ public final class ComposeLambda17 implements Fn2 {
                     float iconStartPadding = SerializationHelpers.spacingToDp(linkCardModel.iconStartPadding);
                     float textSpacing = linkCardModel.textSpacing;
                     float endSpacing = linkCardModel.endSpacing;
-                    Modifier2 modifier2 = PaddingModifiers.padding(modifierCompanion, SerializationHelpers.spacingToDp(linkCardModel.paddingTop), SerializationHelpers.spacingToDp(linkCardModel.paddingStart), SerializationHelpers.spacingToDp(linkCardModel.paddingBottom), SerializationHelpers.spacingToDp(linkCardModel.paddingEnd));
+                    Modifier modifier2 = PaddingModifiers.padding(modifierCompanion, SerializationHelpers.spacingToDp(linkCardModel.paddingTop), SerializationHelpers.spacingToDp(linkCardModel.paddingStart), SerializationHelpers.spacingToDp(linkCardModel.paddingBottom), SerializationHelpers.spacingToDp(linkCardModel.paddingEnd));
                     // Six keys, all joined with |, so each check runs every pass. A change in any
                     // of them rebuilds the click lambda.
                     boolean zE = composer.changedInstance(linkCardHost) | composer.changedInstance(metricsLogger) | composer.changedInstance(map) | composer.changedInstance(linkCardModel) | composer.changedInstance(linkCardTracker) | composer.changedInstance(matcher3);
@@ -387,13 +394,13 @@ public final class ComposeLambda17 implements Fn2 {
                 return unit;
             }
             case 19:
-                ClubComposables.ClubBlock((ContentBlock4) this.capture0, (Function1) this.capture1, (Fn0) this.capture2, (Fn0) this.capture3, (Fn0) this.capture4, (Modifier2) this.capture5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                ClubComposables.ClubBlock((ContentBlock4) this.capture0, (Function1) this.capture1, (Fn0) this.capture2, (Fn0) this.capture3, (Fn0) this.capture4, (Modifier) this.capture5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 20:
                 PromotionTermsContent.Content((BlocksState.SuccessBlocks) this.capture0, (Function1) this.capture1, (Fn0) this.capture5, (Function1) this.capture2, (Function1) this.capture3, (Function1) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 21: {
-                Modifier2 modifier2 = (Modifier2) this.capture5;
+                Modifier modifier2 = (Modifier) this.capture5;
                 ListState listState = (ListState) this.capture0;
                 ProxyNavigator proxyNavigator = (ProxyNavigator) this.capture1;
                 LoadingViewModel loadingViewModel = (LoadingViewModel) this.capture2;
@@ -409,9 +416,9 @@ public final class ComposeLambda17 implements Fn2 {
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(AlignmentValues.topStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     NodeFactory.companion.getClass();
-                    ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+                    Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
@@ -422,11 +429,11 @@ public final class ComposeLambda17 implements Fn2 {
                     } else {
                         composer.useNode();
                     }
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, localValues);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
-                    SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                    SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     float topInset = SpacingDefaults.topInset(composer);
                     DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
                     float maxHeight = ((DpValue) composer.consume(HeightLocals.maxHeight)).value;
@@ -448,7 +455,7 @@ public final class ComposeLambda17 implements Fn2 {
                     // Full width, primary background, clipped to the top-corner shape. The mask 13
                     // (binary 1101) leaves only bit 1 clear, matching topInset, the only non-zero
                     // padding value.
-                    Modifier2 placeholderModifier = ComposeHelpers.clip(PaddingModifiers.paddingWithDefaults(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier2, 1.0F), ThemeLocals.current(composer).colors.background().primary(), RectangleShapes.rectangle), 0.0F, topInset, 0.0F,
+                    Modifier placeholderModifier = ComposeHelpers.clip(PaddingModifiers.paddingWithDefaults(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier2, 1.0F), ThemeLocals.current(composer).colors.background().primary(), RectangleShapes.rectangle), 0.0F, topInset, 0.0F,
                             0.0F, 13), CornerShapes.top);
                     long contentColor = ThemeLocals.current(composer).colors.background().content();
                     ShimmerData shimmerData;
@@ -486,7 +493,7 @@ public final class ComposeLambda17 implements Fn2 {
                 return unit;
             }
             case 22:
-                RecommendationsWidget.Content((String) this.capture0, (ClubTier) this.capture1, (ProxyNavigator) this.capture2, (CarouselTheme) this.capture3, (Modifier2) this.capture5, (ViewModelOwner) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                RecommendationsWidget.Content((String) this.capture0, (ClubTier) this.capture1, (ProxyNavigator) this.capture2, (CarouselTheme) this.capture3, (Modifier) this.capture5, (ViewModelOwner) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 23: {
                 Function1 apiProvider = (Function1) this.capture1;
@@ -497,7 +504,7 @@ public final class ComposeLambda17 implements Fn2 {
                 Fn0 function04 = (Fn0) this.capture5;
                 // This case is a factory body: obj is the scope it resolves from, and it returns
                 // the built object instead of unit.
-                DiScope scope = (DiScope) obj;
+                Scope scope = (Scope) obj;
                 KClassFactory kClassFactory = KClassLookup.factory;
                 // Only builds the repository when no override is registered in the scope.
                 if (scope.getOrNull(kClassFactory.kClass(PaymentsOverride.class), null, null) == null) {
@@ -522,7 +529,7 @@ public final class ComposeLambda17 implements Fn2 {
                 return result;
             }
             case 24:
-                PaymentComposables.PaymentList((ItemList6) this.capture0, (ClubTier) this.capture1, (ListScrollState) this.capture2, (PaymentVerificationViewModel) this.capture3, (Modifier2) this.capture5, (RetryPolicy5) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                PaymentComposables.PaymentList((ItemList6) this.capture0, (ClubTier) this.capture1, (ListScrollState) this.capture2, (PaymentVerificationViewModel) this.capture3, (Modifier) this.capture5, (RetryPolicy5) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 25: {
                 Map map = (Map) this.capture0;
@@ -542,10 +549,10 @@ public final class ComposeLambda17 implements Fn2 {
                 return unit;
             }
             case 26:
-                TimeoutUtil.PriceDetailsSheet((PriceDetail) this.capture0, (Function1) this.capture1, (Function1) this.capture2, (Fn0) this.capture3, (Modifier2) this.capture5, (ScrollPosition) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                TimeoutUtil.PriceDetailsSheet((PriceDetail) this.capture0, (Function1) this.capture1, (Function1) this.capture2, (Fn0) this.capture3, (Modifier) this.capture5, (ScrollPosition) this.capture4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 27:
-                PromoSectionStyles.PromoSection((List) this.capture0, (PromoStyle) this.capture2, (DpValue) this.capture3, (DpValue) this.capture4, (Function1) this.capture1, (Modifier2) this.capture5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                PromoSectionStyles.PromoSection((List) this.capture0, (PromoStyle) this.capture2, (DpValue) this.capture3, (DpValue) this.capture4, (Function1) this.capture1, (Modifier) this.capture5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 28: {
                 ComponentList componentList = (ComponentList) this.capture0;
@@ -562,7 +569,7 @@ public final class ComposeLambda17 implements Fn2 {
                     // graphics lambdas are matched to items by position in the loop, so reordering
                     // items pairs them with other slots.
                     for (ComponentDto componentDto2 : (List<ComponentDto>) componentList.items) {
-                        Modifier2 modifier2G = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+                        Modifier modifier2G = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
                         // Keyed on the outer component, the current item and mutableState2. A
                         // change to any one rebuilds that item's graphics-layer lambda.
                         boolean zP = composer.changed(componentDto) | composer.changed(componentDto2) | composer.changed(mutableState2);
@@ -571,15 +578,15 @@ public final class ComposeLambda17 implements Fn2 {
                             objL06 = new GraphicsLayerLambda(componentDto, componentDto2, mutableState22, mutableState2, 18);
                             composer.updateRememberedValue(objL06);
                         }
-                        Modifier2 modifier2F = Assertions.graphicsLayer(modifier2G, (Function1) objL06);
+                        Modifier modifier2F = Assertions.graphicsLayer(modifier2G, (Function1) objL06);
                         Alignments.INSTANCE.getClass();
                         BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(AlignmentValues.topStart, false);
                         TraceMarker traceMarker2 = TraceFlags.marker;
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier2F);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2F);
                         NodeFactory.companion.getClass();
-                        ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+                        Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -590,11 +597,11 @@ public final class ComposeLambda17 implements Fn2 {
                         } else {
                             composer.useNode();
                         }
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, localValues);
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
-                        SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                        SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Each item is rendered inside its own box with the shared start and end
                         // offsets from contentState12.
                         providerRegistry2.Content(componentDto2, contentState12.startOffset, contentState12.endOffset, composer, 0, 0);
@@ -611,7 +618,7 @@ public final class ComposeLambda17 implements Fn2 {
                 String screen = (String) this.capture2;
                 String str = (String) this.capture3;
                 String str2 = (String) this.capture4;
-                Modifier2 modifier2 = (Modifier2) this.capture5;
+                Modifier modifier2 = (Modifier) this.capture5;
                 int i = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -634,8 +641,8 @@ public final class ComposeLambda17 implements Fn2 {
                     }
                     // The ViewModel is created or fetched from the owner's store with the current
                     // scope and the cached parameters.
-                    ViewModelExtras extras = ObjectsUtil.extrasOf(owner);
-                    DiScope scope = ScopeLocals.current(composer);
+                    ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                    Scope scope = ScopeLocals.current(composer);
                     CartProgressViewModel viewModel = (CartProgressViewModel) ResourceFactory2.createResource(KClassLookup.factory.kClass(CartProgressViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
                     CartProgressWidgetState value = (CartProgressWidgetState) CommonUtils3.composeStateValue(viewModel.state, composer).getValue();
                     // The hidden state still opens and closes two nested groups, keeping the group
@@ -707,7 +714,7 @@ public final class ComposeLambda17 implements Fn2 {
     /**
      * Builds the case 2 holder. fulfillmentType2 goes to capture3 and function0 to capture4.
      */
-    public ComposeLambda17(ListSection listSection, FulfillmentType2 fulfillmentType2, Function1 function1, Function1 function12, Fn0 function0, Modifier2 modifier2, int i) {
+    public ComposeLambda17(ListSection listSection, FulfillmentType2 fulfillmentType2, Function1 function1, Function1 function12, Fn0 function0, Modifier modifier2, int i) {
         this.lambdaId = 2;
         this.capture0 = listSection;
         this.capture3 = fulfillmentType2;
@@ -734,7 +741,7 @@ public final class ComposeLambda17 implements Fn2 {
      * Builds the case 1 holder. The strings go to capture2 and capture3, function3 to capture4 and
      * the modifier to capture5.
      */
-    public ComposeLambda17(Fn0 function0, WindowOptions windowOptions, Modifier2 modifier2, String str, String str2, Fn3 function3) {
+    public ComposeLambda17(Fn0 function0, WindowOptions windowOptions, Modifier modifier2, String str, String str2, Fn3 function3) {
         this.lambdaId = 1;
         this.capture0 = function0;
         this.capture1 = windowOptions;
@@ -776,7 +783,7 @@ public final class ComposeLambda17 implements Fn2 {
      * Builds the case 17 holder. The modifier goes to capture5, and the rest fill capture0 to
      * capture4 in order.
      */
-    public ComposeLambda17(Modifier2 modifier2, OfferModel offerModel, OfferCartUpdate offerCartUpdate, ProductOfferListener productOfferListener, ScreenScope screenScope, CarouselData carouselData, int i) {
+    public ComposeLambda17(Modifier modifier2, OfferModel offerModel, OfferCartUpdate offerCartUpdate, ProductOfferListener productOfferListener, ScreenScope screenScope, CarouselData carouselData, int i) {
         this.lambdaId = 17;
         this.capture5 = modifier2;
         this.capture0 = offerModel;
@@ -790,7 +797,7 @@ public final class ComposeLambda17 implements Fn2 {
      * Builds the case 21 holder. The modifier goes to capture5, and the rest fill capture0 to
      * capture4 in order.
      */
-    public ComposeLambda17(Modifier2 modifier2, ListState listState, ProxyNavigator proxyNavigator, LoadingViewModel loadingViewModel, CarouselTheme carouselTheme, RetryPolicy5 retryPolicy5) {
+    public ComposeLambda17(Modifier modifier2, ListState listState, ProxyNavigator proxyNavigator, LoadingViewModel loadingViewModel, CarouselTheme carouselTheme, RetryPolicy5 retryPolicy5) {
         this.lambdaId = 21;
         this.capture5 = modifier2;
         this.capture0 = listState;
@@ -804,7 +811,7 @@ public final class ComposeLambda17 implements Fn2 {
      * Sets lambdaId 29, which has no case of its own and therefore runs the default branch.
      * density is not kept in any slot.
      */
-    public ComposeLambda17(ClubTier clubTier, String str, String str2, String str3, String str4, Modifier2 modifier2, DensityScope density) {
+    public ComposeLambda17(ClubTier clubTier, String str, String str2, String str3, String str4, Modifier modifier2, DensityScope density) {
         this.lambdaId = 29;
         this.capture0 = clubTier;
         this.capture1 = str;
@@ -818,7 +825,7 @@ public final class ComposeLambda17 implements Fn2 {
      * General form for cases that take a modifier: the modifier goes to capture5, obj5 to
      * capture4, and the id comes from i2.
      */
-    public ComposeLambda17(Object obj, Object obj2, Object obj3, Object obj4, Modifier2 modifier2, Object obj5, int i, int i2) {
+    public ComposeLambda17(Object obj, Object obj2, Object obj3, Object obj4, Modifier modifier2, Object obj5, int i, int i2) {
         this.lambdaId = i2;
         this.capture0 = obj;
         this.capture1 = obj2;
@@ -871,7 +878,7 @@ public final class ComposeLambda17 implements Fn2 {
     /**
      * Builds the case 3 holder. serviceOptions goes to capture4 and function13 to capture3.
      */
-    public ComposeLambda17(List list, Modifier2 modifier2, Function1 function1, Function1 function12, BasketUiState.BasketItemUiModel.ServiceOptions serviceOptions, Function1 function13, int i) {
+    public ComposeLambda17(List list, Modifier modifier2, Function1 function1, Function1 function12, BasketUiState.BasketItemUiModel.ServiceOptions serviceOptions, Function1 function13, int i) {
         this.lambdaId = 3;
         this.capture0 = list;
         this.capture5 = modifier2;

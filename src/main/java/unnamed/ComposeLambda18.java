@@ -14,6 +14,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds five captured values and a kind, and invoke runs one of the composable bodies below chosen
@@ -75,7 +81,7 @@ public final class ComposeLambda18 implements Function3 {
         boolean execute = composer.shouldExecute(shouldRun, forceFlag);
         UnitValue unit = UnitValue.INSTANCE;
         if (execute) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The bitwise | makes both change checks run every time, even when the first already
             // reports a change.
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(onEvent);
@@ -89,15 +95,15 @@ public final class ComposeLambda18 implements Function3 {
             }
             // The key is the constant unit, so it never changes between runs.
             Effects.launchedEffect(composer, (Callback2) effect, unit);
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentHolder.INSTANCE.getClass();
             LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If failNullApplier returns, throw null raises NullPointerException, so execution
             // never continues with a null applier.
             if (composer.getApplier() == null) {
@@ -114,12 +120,12 @@ public final class ComposeLambda18 implements Function3 {
             }
             // These setters run in the same order on every pass: measure policy, composition
             // locals, key hash, init callback, then modifier.
-            UpdaterHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            UpdaterHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, localMap);
+            UpdaterHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            UpdaterHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            UpdaterHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+            UpdaterHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             UpdaterHelpers.rememberCallback(composer, ComposeNodeKeys.init);
-            UpdaterHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            UpdaterHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Only Content, Loading and Error are handled. Any other state throws from
             // noWhenBranch.
             RefreshScreenState state = (RefreshScreenState) screenStateValue.getValue();
@@ -131,7 +137,7 @@ public final class ComposeLambda18 implements Function3 {
                 contentTag.getClass();
                 // Each state tags the shared modifier with its own RefreshTestTags value before
                 // widening it, so the three states carry different test tags.
-                CombinableContext contentModifier = SizeModifiers.fillMaxWidth(TestTagModifiers.testTag(modifier, contentTag), 1.0F);
+                Modifier contentModifier = SizeModifiers.fillMaxWidth(TestTagModifiers.testTag(modifier, contentTag), 1.0F);
                 RefreshScreenState.Content content = (RefreshScreenState.Content) state;
                 int stableFlags = RefreshScreenState.Content.STABLE_FLAGS;
                 RefreshScreenKt.content(contentModifier, content, viewModel, callbacks, composer, 576);
@@ -149,7 +155,7 @@ public final class ComposeLambda18 implements Function3 {
                 composer.startReplaceGroup(-461950622);
                 String errorTag = RefreshTestTags.ERROR;
                 errorTag.getClass();
-                CombinableContext errorModifier = SizeModifiers.fillMaxWidth(TestTagModifiers.testTag(modifier, errorTag), 1.0F);
+                Modifier errorModifier = SizeModifiers.fillMaxWidth(TestTagModifiers.testTag(modifier, errorTag), 1.0F);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object refresh = composer.rememberedValue();
                 // The refresh reference calls RefreshViewModel.onRefreshClick and is rebuilt only
@@ -217,7 +223,7 @@ public final class ComposeLambda18 implements Function3 {
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) tracker;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float maxWidth = ((ConstraintsScopeImpl) constraints).getMaxWidth();
             DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
             composer.startReplaceGroup(1994042066);
@@ -272,8 +278,8 @@ public final class ComposeLambda18 implements Function3 {
                 composer.updateRememberedValue(maxHeightValue);
             }
             float rowHeight = ((DpValue) maxHeightValue).value;
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext clickModifier;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier clickModifier;
             // Without onClick the list gets no clickable modifier, and the click lambda is never
             // built.
             if (onClick != null) {
@@ -295,7 +301,7 @@ public final class ComposeLambda18 implements Function3 {
             }
             // The clickable modifier comes before the padding in the chain, so the padded area is
             // part of the click target.
-            CombinableContext listModifier = SizeModifiers.height(PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxHeight(modifier, 1.0F).then(clickModifier), 0.0F, LocalHolder.currentValue(composer).dimens.spacingLarge(), 0.0F, LocalHolder.currentValue(composer).dimens.spacingMedium(), 5), rowHeight);
+            Modifier listModifier = SizeModifiers.height(PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxHeight(modifier, 1.0F).then(clickModifier), 0.0F, LocalHolder.currentValue(composer).dimens.spacingLarge(), 0.0F, LocalHolder.currentValue(composer).dimens.spacingMedium(), 5), rowHeight);
             PaddingValuesSpec contentPadding = PaddingModifiers.paddingValues(2, LocalHolder.currentValue(composer).dimens.spacingTiny(), 0.0F);
             ArrangementInstance arrangement = Arrangements.INSTANCE;
             SpacedArrangement spacing = Arrangements.spacedBy(LocalHolder.currentValue(composer).dimens.spacingLarge());
@@ -336,7 +342,7 @@ public final class ComposeLambda18 implements Function3 {
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) tracker;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String title = UpdaterHelpers.stringResource((StringResourceKey) StringResources.cookMoreTitle.getValue(), composer, 0);
             List recipes = state.recipes;
             // The scroll callback is rebuilt when the tracker, the analytics params or the
@@ -351,7 +357,7 @@ public final class ComposeLambda18 implements Function3 {
             // The "block" analytics carry content_title set to the resolved string resource, so
             // the value follows the current locale.
             CookMoreList.render(0, composer, onEvent,
-                    AnalyticsModifiers.analytics(ScrollModifiers.trackScroll(EmptyModifier.instance, "scroll_cook_more", scrollCallback), "block", SingleMaps.mapOf(new KeyValue("content_title", title))), recipes);
+                    AnalyticsModifiers.analytics(ScrollModifiers.trackScroll(Modifier.Companion, "scroll_cook_more", scrollCallback), "block", SingleMaps.mapOf(new KeyValue("content_title", title))), recipes);
         } else {
             composer.skipToGroupEnd();
         }
@@ -379,7 +385,7 @@ public final class ComposeLambda18 implements Function3 {
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) tracker;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             boolean selected = Intrinsics.areEqual(itemKey, selectedKey);
             // Worked: a selected item among three filtered items gets duration 150 and delay 75. A
             // selected item that is the only filtered item gets delay 0. An unselected item gets
@@ -453,7 +459,7 @@ public final class ComposeLambda18 implements Function3 {
             float scaleX = ((Number) ((SnapshotValue) scaleState.valueState).getValue()).floatValue();
             float scaleY = ((Number) ((SnapshotValue) scaleState.valueState).getValue()).floatValue();
             float alphaFraction = ((Number) ((SnapshotValue) alphaState.valueState).getValue()).floatValue();
-            CombinableContext layerModifier = GraphicsModifiers.graphicsLayer(EmptyModifier.instance, scaleX, scaleY, alphaFraction, 0.0F, null, 131064);
+            Modifier layerModifier = GraphicsModifiers.graphicsLayer(Modifier.Companion, scaleX, scaleY, alphaFraction, 0.0F, null, 131064);
             boolean semanticsChanged = composer.changed(selected) | composer.changed(label) | composer.changedInstance(itemKey);
             Object semanticsValue = composer.rememberedValue();
             // The semantics lambda depends on selection, label and key, and is rebuilt when any of
@@ -462,14 +468,14 @@ public final class ComposeLambda18 implements Function3 {
                 semanticsValue = new SemanticsLambda(selected, label, itemKey, 12);
                 composer.updateRememberedValue(semanticsValue);
             }
-            CombinableContext boxModifier = SemanticsModifiers.semantics(layerModifier, false, (ValueConsumer) semanticsValue);
+            Modifier boxModifier = SemanticsModifiers.semantics(layerModifier, false, (ValueConsumer) semanticsValue);
             AlignmentHolder.INSTANCE.getClass();
             LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int keyHash = Assertions.currentCompositeKeyHash(composer);
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.failNullApplier();
                 throw null;
@@ -480,15 +486,15 @@ public final class ComposeLambda18 implements Function3 {
             } else {
                 composer.useNode();
             }
-            UpdaterHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            UpdaterHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, localMap);
-            NodeUpdater setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            UpdaterHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            UpdaterHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only when S is set or the value read back differs from
             // keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            UpdaterHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            UpdaterHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // flags & 0xe forwards bits 1 to 3, the content change bits. This call ends the node,
             // so this body has no separate D(true).
             ContentInvoker.invokeAndEndNode(flags & 0xe, content, composer, true);
@@ -505,7 +511,7 @@ public final class ComposeLambda18 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int mode = kind;
-        EmptyModifier modifier = EmptyModifier.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         TemplateText noText = null;
         String noString = null;
         SingletonVariant empty = Composer.Companion.getEmpty();
@@ -540,7 +546,7 @@ public final class ComposeLambda18 implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         ProfitRendererHelpers.render(record, onSelect, onEvent, onShow, onAction, onClose, composer, flags & 0xe);
                     } else {
                         composer.skipToGroupEnd();
@@ -567,8 +573,8 @@ public final class ComposeLambda18 implements Function3 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
-                        CombinableContext contentModifier = SizeModifiers.fillMaxHeight(modifier, 1.0F);
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                        Modifier contentModifier = SizeModifiers.fillMaxHeight(modifier, 1.0F);
                         Object sizeCallback = composer.rememberedValue();
                         // This callback is built once with no change keys, so it stays bound to
                         // the heightState of the first run. A different holder passed later is not
@@ -600,7 +606,7 @@ public final class ComposeLambda18 implements Function3 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         composer.startReplaceGroup(1775399062);
                         DependencyContainer container = DependencyLocals.current(composer);
                         boolean containerChanged = composer.changed(container);
@@ -652,7 +658,7 @@ public final class ComposeLambda18 implements Function3 {
                             composer.updateRememberedValue(highlightValue);
                         }
                         boolean highlight = (Boolean) highlightValue;
-                        CombinableContext bannerModifier = EmptyModifier.instance;
+                        Modifier bannerModifier = Modifier.Companion;
                         // Both paths close the J0 opened before the condition lookup, so the
                         // D(false) must stay on each one.
                         if (!highlight) {
@@ -732,7 +738,7 @@ public final class ComposeLambda18 implements Function3 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         StoreScreenKt.PromoSection(uiState.promoBanners, uiState.promoState, title, screenName, analytics, onEvent, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -755,7 +761,7 @@ public final class ComposeLambda18 implements Function3 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         boolean productsChanged = composer.changedInstance(products);
                         Object productCallback = composer.rememberedValue();
                         if (productsChanged || productCallback == empty) {
@@ -802,7 +808,7 @@ public final class ComposeLambda18 implements Function3 {
                     boolean shouldRun = (flags & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         // A null state, or one that is none of the three types, reaches
                         // noWhenBranch and throws.
                         if (screenState != null) {
@@ -851,7 +857,7 @@ public final class ComposeLambda18 implements Function3 {
                                 composer.startReplaceGroup(245261834);
                                 DonationScreenState.Content content = (DonationScreenState.Content) screenState;
                                 EntrySource entrySource = screenData.entrySource;
-                                CombinableContext paddedModifier = PaddingModifiers.padding(modifier, insets);
+                                Modifier paddedModifier = PaddingModifiers.padding(modifier, insets);
                                 EntrySource sourceForAnalytics = screenData.entrySource;
                                 boolean roundingUpEnabled = content.data.roundingUpEnabled;
                                 paddedModifier.getClass();
@@ -893,7 +899,7 @@ public final class ComposeLambda18 implements Function3 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         long backgroundColor = LocalHolder.currentValue(composer).colors.palette().color();
                         float textSize = LocalHolder.currentValue(composer).typography.size();
                         ComposableContent content = ComposableLambdas.composableLambda(-1941888712, new CheckoutContent(layout, featureApi, actionHandler, navigation, retryPolicy, textSize, backgroundColor), composer);
@@ -929,7 +935,7 @@ public final class ComposeLambda18 implements Function3 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         PaddingModifiers.provideLocal(ProvidedLocals.contentLocal.provides(null), ComposableLambdas.composableLambda(-452647872, new ComposeLambda14(viewState, contentModel, blockStates, draftParameters, navigator, 23), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -952,8 +958,8 @@ public final class ComposeLambda18 implements Function3 {
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, flags & 1)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
-                        CombinableContext sheetModifier = SizeModifiers.fillMaxHeight(modifier, 1.0F);
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                        Modifier sheetModifier = SizeModifiers.fillMaxHeight(modifier, 1.0F);
                         ThemeDimensions dimens = LocalHolder.currentValue(composer).dimens;
                         BottomSheets.sheetContainer(sheetModifier, false, 0L, false, null, null, 0.0F,
                                 ComposableLambdas.composableLambda(-889270138, new ComposeContentLambda4(onDismiss, onItemClick, list, selectedState, expandedState), composer), composer, 12586038, 52);
@@ -981,7 +987,7 @@ public final class ComposeLambda18 implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         int spanCount = uiModel.spanCount;
                         float widthValue = width.value;
                         float fieldHeight = ((DpValue) fieldHeightState.getValue()).value;
@@ -1020,16 +1026,16 @@ public final class ComposeLambda18 implements Function3 {
                     boolean execute = composer.shouldExecute(shouldRun, forceFlag);
                     NodeApplier applier = composer.getApplier();
                     if (execute) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
-                        CombinableContext outerModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composer).dimens.spacingMedium());
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                        Modifier outerModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composer).dimens.spacingMedium());
                         AlignmentHolder.INSTANCE.getClass();
                         AlignmentMode topStart = BiasAlignments.topStart;
                         LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composer, outerModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        ModuleFactory5 factory = ComposeNodeKeys.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             Assertions.failNullApplier();
                             throw null;
@@ -1042,16 +1048,16 @@ public final class ComposeLambda18 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         UpdaterHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
-                        NodeUpdater setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         UpdaterHelpers.updateIfChanged(composer, setCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        NodeUpdater setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         UpdaterHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHash);
                         NodeInitializer init = ComposeNodeKeys.init;
                         UpdaterHelpers.rememberCallback(composer, init);
-                        NodeUpdater setModifier = ComposeNodeKeys.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterHelpers.updateIfChanged(composer, setModifier, materialized);
                         Object enterLambda = composer.rememberedValue();
                         if (enterLambda == empty) {
@@ -1070,11 +1076,11 @@ public final class ComposeLambda18 implements Function3 {
                         // The QR box modifier and the frame size below both follow the
                         // transition's current state, not the motionState slot, so they switch
                         // together.
-                        CombinableContext qrModifier = ComposeHelpers.withModifier(boxScope.align(modifier, bottomCenter), ComposeHelpers.isNotEmptyTag(((GreenBlockMotionState) transitionState.current()).qrState) ? ModifierSizes.WIDE : ModifierSizes.NARROW);
+                        Modifier qrModifier = ComposeHelpers.withModifier(boxScope.align(modifier, bottomCenter), ComposeHelpers.isNotEmptyTag(((GreenBlockMotionState) transitionState.current()).qrState) ? ModifierSizes.WIDE : ModifierSizes.NARROW);
                         LayoutPolicy qrMeasurePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                         int qrHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap qrLocalMap = composer.getCurrentCompositionLocalMap();
-                        CombinableContext qrMaterialized = ModifierMaterializer.materialize(composer, qrModifier);
+                        Modifier qrMaterialized = ComposedModifierKt.materializeModifier(composer, qrModifier);
                         // The inner QR box reuses the outer factory and setters and is closed by
                         // the first D(true) after QrCodeView.
                         composer.startReusableNode();
@@ -1116,7 +1122,7 @@ public final class ComposeLambda18 implements Function3 {
                             composer.updateRememberedValue(visibleLambda);
                         }
                         ValueConsumer visibleCallback = (ValueConsumer) visibleLambda;
-                        CombinableContext badgeModifier = SizeModifiers.size(boxScope.align(modifier, BiasAlignments.centerEnd), 108.0F);
+                        Modifier badgeModifier = SizeModifiers.size(boxScope.align(modifier, BiasAlignments.centerEnd), 108.0F);
                         EnterAnimation enter;
                         // When animated is false, enter and exit are both NONE. Otherwise fade-in
                         // uses tween(150, 300) and fade-out uses tween(150, 0).
@@ -1161,7 +1167,7 @@ public final class ComposeLambda18 implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         ClubTier tier = cardState.tier;
                         // The action callback is keyed by cardState, dialog and actions. Dismiss
                         // and select are keyed by cardState and dialog only.
@@ -1211,7 +1217,7 @@ public final class ComposeLambda18 implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         // An index outside the list throws IndexOutOfBoundsException from
                         // List.get. A null item or any other type throws from noWhenBranch.
                         PurchaseItem item = (PurchaseItem) list.get(index);
@@ -1252,7 +1258,7 @@ public final class ComposeLambda18 implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         PaddingModifiers.provideLocal(ProvidedLocals.contentLocal.provides(null), ComposableLambdas.composableLambda(1351908009, new ComposeContentLambda4(listState, navigator, theme, retryPolicy, stateValue, 12), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -1284,7 +1290,7 @@ public final class ComposeLambda18 implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         // Loading and error are matched by equality with their singletons, and
                         // block and image by type. Anything else throws.
                         if (Intrinsics.areEqual(contentState, LoadingBlock.INSTANCE)) {

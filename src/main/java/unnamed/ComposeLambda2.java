@@ -11,16 +11,22 @@ import seltevel.app.delivery.catalog.productsbase.presentation.adapter.CatalogPr
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves many small lambdas. switchId picks the body, and action is the only captured
  * value, either invoked or passed along.
  */
-public final class ComposeLambda2 implements prh {
+public final class ComposeLambda2 implements Function2 {
    public final int switchId;
-   public final zqh action;
+   public final Function0 action;
 
-   public ComposeLambda2(zqh action, int switchId) {
+   public ComposeLambda2(Function0 action, int switchId) {
       this.switchId = switchId;
       this.action = action;
    }
@@ -36,27 +42,27 @@ public final class ComposeLambda2 implements prh {
       rxp modifierCompanion = rxp.a;
       boolean fallback = false;
       tr80 unit = tr80.a;
-      zqh action = this.action;
+      Function0 action = this.action;
       switch (caseId) {
          // Cases that forward to a Content function ignore the incoming changed value and pass
          // o900.m(1) instead.
          case 0:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                ((Integer) o1).getClass();
                ExpansionCard.Content(action, composer, o900.m(1));
                return unit;
             }
          case 1:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                ((Integer) o1).getClass();
                Insets.Content(action, composer, o900.m(1));
                return unit;
             }
          case 2:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                int changed = (Integer) o1;
                // The body runs unless the low two bits equal 2, or when bit 0 forces it. fallback
                // is always false, so this gives the same result as the plain comparison used in
@@ -76,7 +82,7 @@ public final class ComposeLambda2 implements prh {
             }
          case 3:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2;
                int force = changed & 1;
@@ -95,7 +101,7 @@ public final class ComposeLambda2 implements prh {
             }
          case 4:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2;
                int force = changed & 1;
@@ -110,7 +116,7 @@ public final class ComposeLambda2 implements prh {
             }
          case 5:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                int force = changed & 1;
@@ -133,7 +139,7 @@ public final class ComposeLambda2 implements prh {
             }
          case 6:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                int force = changed & 1;
@@ -154,14 +160,14 @@ public final class ComposeLambda2 implements prh {
             }
          case 7:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                ((Integer) o1).getClass();
                ActionRow.Content(action, composer, o900.m(1));
                return unit;
             }
          case 8:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2;
                int force = changed & 1;
@@ -177,7 +183,7 @@ public final class ComposeLambda2 implements prh {
             }
          case 9:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2;
                int force = changed & 1;
@@ -205,9 +211,9 @@ public final class ComposeLambda2 implements prh {
                i8m apiClass = reflection.b(ApiUrlProvider.class);
                String baseUrl = ((BaseUrlProviderImpl) urlProvider).resolve(apiClass);
                SegmentsProvider segmentsProvider = (SegmentsProvider) scope.get(reflection.b(SegmentsProvider.class), null, null);
-               hs50 qualifier = new hs50("public");
+               StringQualifier qualifier = new StringQualifier("public");
                // Uses the client qualified "public". Case 14 asks for the unqualified one.
-               ttj client = (ttj) scope.get(reflection.b(ttj.class), null, qualifier);
+               HttpClient client = (HttpClient) scope.get(reflection.b(HttpClient.class), null, qualifier);
                if (action != null) {
                   String overrideUrl = (String) action.invoke();
                   if (overrideUrl != null) {
@@ -218,7 +224,7 @@ public final class ComposeLambda2 implements prh {
             }
          case 11:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2;
                int force = changed & 1;
@@ -252,18 +258,18 @@ public final class ComposeLambda2 implements prh {
                   xg00.p(composerImpl, ssa.g, keyHash);
                   xg00.l(composerImpl, ssa.h);
                   xg00.p(composerImpl, ssa.d, materializedModifier);
-                  String title = xg00.q((is50) ErrorScreenStrings.title.getValue(), composerImpl, 0);
+                  String title = xg00.q((StringResource) ErrorScreenStrings.title.getValue(), composerImpl, 0);
                   me70 titleStyle = ThemeAccess.currentValue(composerImpl).typography.heading.large;
                   ic70.c(title, null, ThemeAccess.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
                   la00.s(z1a.a, composerImpl, 6);
-                  String message = xg00.q((is50) ErrorScreenStrings.message.getValue(), composerImpl, 0);
+                  String message = xg00.q((StringResource) ErrorScreenStrings.message.getValue(), composerImpl, 0);
                   me70 messageStyle = ThemeAccess.currentValue(composerImpl).typography.body.medium;
                   ic70.c(message, null, ThemeAccess.currentValue(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, messageStyle, composerImpl, 0, 0, 131066);
                   la00.l(composerImpl, 6);
                   uxp buttonModifier = sf40.g(modifierCompanion, 1.0F);
-                  DsButton.LabelledButton(xg00.q((is50) ErrorScreenStrings.action.getValue(), composerImpl, 0), buttonModifier, null, null, null, null, null, null, this.action,
+                  DsButton.LabelledButton(xg00.q((StringResource) ErrorScreenStrings.action.getValue(), composerImpl, 0), buttonModifier, null, null, null, null, null, null, this.action,
                         false, false, 0.0F, 0.0F, null, null, null, null, null, null, tlf.a, null, false, false,
                         null, composerImpl, 48, 805306368, 0, 66584316);
                   // Closes the column node opened by N0.
@@ -275,14 +281,14 @@ public final class ComposeLambda2 implements prh {
             }
          case 12:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                ((Integer) o1).getClass();
                CancelButton.Content(action, composer, o900.m(1));
                return unit;
             }
          case 13:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                ((Integer) o1).getClass();
                AppUtils5.Content(action, composer, o900.m(1));
                return unit;
@@ -296,7 +302,7 @@ public final class ComposeLambda2 implements prh {
                // Here the provider is consulted only when action is null or returns null. So an
                // override URL means BaseUrlProvider is never resolved in this case.
                ih00 reflection = hh00.a;
-               ttj client = (ttj) scope.get(reflection.b(ttj.class), null, null);
+               HttpClient client = (HttpClient) scope.get(reflection.b(HttpClient.class), null, null);
                String baseUrl;
                if (action == null || (baseUrl = (String) action.invoke()) == null) {
                   BaseUrlProvider urlProvider = (BaseUrlProvider) scope.get(reflection.b(BaseUrlProvider.class), null, null);
@@ -307,20 +313,20 @@ public final class ComposeLambda2 implements prh {
                return new CarouselApiClient(client, baseUrl, segmentsProvider);
             }
          case 15:
-            return CartEmptyADKt.emptyCartContent(action, (ita) o, (Integer) o1);
+            return CartEmptyADKt.emptyCartContent(action, (Composer) o, (Integer) o1);
          case 16:
-            return CartEmptyADKt.emptyCartScreen(action, (ita) o, (Integer) o1);
+            return CartEmptyADKt.emptyCartScreen(action, (Composer) o, (Integer) o1);
          case 17:
-            return CartEmptyWrapHeightADKt.inflateBinding(action, (ita) o, (Integer) o1);
+            return CartEmptyWrapHeightADKt.inflateBinding(action, (Composer) o, (Integer) o1);
          case 18:
-            return CartEmptyWrapHeightADKt.renderContent(action, (ita) o, (Integer) o1);
+            return CartEmptyWrapHeightADKt.renderContent(action, (Composer) o, (Integer) o1);
          case 19:
-            return CartNoAddressADKt.noAddressContent(action, (ita) o, (Integer) o1);
+            return CartNoAddressADKt.noAddressContent(action, (Composer) o, (Integer) o1);
          case 20:
-            return CartNoAddressADKt.noAddressScreen(action, (ita) o, (Integer) o1);
+            return CartNoAddressADKt.noAddressScreen(action, (Composer) o, (Integer) o1);
          case 21:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2;
                int force = changed & 1;
@@ -328,7 +334,7 @@ public final class ComposeLambda2 implements prh {
                if (composerImpl.shouldExecute(shouldCompose, force)) {
                   h4s marker = nta.a_4;
                   uxp sheetModifier = AnalyticsModifiers.analyticsTag(modifierCompanion, "bottom_sheet", tlf.a);
-                  zqh onAction = this.action;
+                  Function0 onAction = this.action;
                   // onAction goes both to SectionCard and to the slot lambda. The "bottom_sheet"
                   // tag is attached to the modifier.
                   SectionCard.Content(onAction, sheetModifier, false, false, b05.D(1534443083, new ComposeSlotLambda(onAction, 0), composerImpl), composerImpl, 24576, 12);
@@ -338,15 +344,15 @@ public final class ComposeLambda2 implements prh {
                return unit;
             }
          case 22:
-            return CartPromoCodeMovedADKt.promoCodeMovedContent(action, (ita) o, (Integer) o1);
+            return CartPromoCodeMovedADKt.promoCodeMovedContent(action, (Composer) o, (Integer) o1);
          case 23:
-            return CartPromoCodeMovedADKt.promoCodeMovedScreen(action, (ita) o, (Integer) o1);
+            return CartPromoCodeMovedADKt.promoCodeMovedScreen(action, (Composer) o, (Integer) o1);
          case 24:
             // The only case that takes a banner model and a Boolean.
             return CatalogProductsBaseAdapter.handleAdBanner(action, (AdSdkInsideTileBannerUiModel) o, (Boolean) o1);
          case 25:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                int force = changed & 1;
@@ -375,7 +381,7 @@ public final class ComposeLambda2 implements prh {
             }
          case 26:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                int changed = (Integer) o1;
                boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                int force = changed & 1;
@@ -398,7 +404,7 @@ public final class ComposeLambda2 implements prh {
          case 27:
             {
                ((Boolean) o).booleanValue();
-               zqh onComplete = (zqh) o1;
+               Function0 onComplete = (Function0) o1;
                action.invoke();
                if (onComplete != null) {
                   onComplete.invoke();
@@ -407,7 +413,7 @@ public final class ComposeLambda2 implements prh {
             }
          case 28:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                ((Integer) o1).getClass();
                CloseButton.Content(action, composer, o900.m(1));
                return unit;
@@ -415,7 +421,7 @@ public final class ComposeLambda2 implements prh {
          // Any id outside 0 to 28 ends here, so a mistyped id still draws this screen.
          default:
             {
-               ita composer = (ita) o;
+               Composer composer = (Composer) o;
                ((Integer) o1).getClass();
                ClubPromoScreens.Content(action, composer, o900.m(1));
                return unit;
@@ -423,12 +429,12 @@ public final class ComposeLambda2 implements prh {
       }
    }
 
-   public ComposeLambda2(zqh action, int unused, int switchId) {
+   public ComposeLambda2(Function0 action, int unused, int switchId) {
       this.switchId = switchId;
       this.action = action;
    }
 
-   public ComposeLambda2(zqh action, boolean unused, int switchId) {
+   public ComposeLambda2(Function0 action, boolean unused, int switchId) {
       this.switchId = switchId;
       this.action = action;
    }

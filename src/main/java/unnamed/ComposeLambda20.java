@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 body shared by several composables: selector picks the branch, and each constructor
@@ -38,7 +40,7 @@ public final class ComposeLambda20 implements Function2 {
      */
     public ComposeLambda20(FoodMonoIngredientsSheetUiState capture0, IngredientsSheetConfig capture1, Function0 capture2,
             Function0 capture4, Function0 capture5, Function0 capture6, Function2 capture3, Function1 capture7, Function1 capture8,
-            Function1 capture9, Function0 capture10, Modifier2 capture11, int flags) {
+            Function1 capture9, Function0 capture10, Modifier capture11, int flags) {
         this.selector = 2;
         this.capture0 = capture0;
         this.capture1 = capture1;
@@ -91,15 +93,15 @@ public final class ComposeLambda20 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ProviderKey providerKey = ThemeTokens.providerKey;
                     CoinBadgeKt.handleColorUpdate(((RecipeListScreenState) screenState.getValue()).status == RecipeListScreenState.LoadStatus.SUCCESS, composerImpl, 0);
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
-                    Modifier2 modifierWithWidth = SizeModifiers.withWidth(emptyModifier, 1.0F);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier modifierWithWidth = SizeModifiers.withWidth(emptyModifier, 1.0F);
                     Alignment4.Companion.getClass();
                     LayoutPolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier = ModifierSupport.materialize(composerImpl, modifierWithWidth);
+                    Modifier materializedModifier = ModifierSupport.materialize(composerImpl, modifierWithWidth);
                     LayoutNodeKeys.factory.getClass();
-                    NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // If composerImpl.getApplier() is null, invalidApplier is called, and if it returns,
                     // throw null raises a NullPointerException. No node work happens in that case.
                     if (composerImpl.getApplier() == null) {
@@ -117,12 +119,12 @@ public final class ComposeLambda20 implements Function2 {
                     // Setters run in a fixed order: measure policy, local values, composite key
                     // hash, init, then modifier. The node opened here is closed by the D(true) at
                     // the end of this branch.
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, boxMeasurePolicy);
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalValues, localValues);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                     Integer hashValue = hash;
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, hashValue);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                     ComposeNodeSetter.init(composerImpl, ComposeNodeKeyRef.initNode);
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materializedModifier);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
                     // Read once for the host call; the sheet branch below reads screenState again.
                     RecipeListScreenState recipeListScreenState = (RecipeListScreenState) screenState.getValue();
@@ -190,7 +192,7 @@ public final class ComposeLambda20 implements Function2 {
                         // An empty filterMap is still passed on; this branch does no emptiness
                         // check.
                         Map quickFilters = ((RecipeListScreenState) screenState.getValue()).quickFilters.filterMap;
-                        Modifier2 withWidth = SizeModifiers.withWidth(emptyModifier, 1.0F);
+                        Modifier withWidth = SizeModifiers.withWidth(emptyModifier, 1.0F);
 
                         boolean closeChanged = composerImpl.changed(sheetVisible);
                         Object closeAction = composerImpl.rememberedValue();
@@ -229,7 +231,7 @@ public final class ComposeLambda20 implements Function2 {
                 Function1 secondHandler = (Function1) this.capture8;
                 Function1 thirdHandler = (Function1) this.capture9;
                 Function0 fifthAction = (Function0) this.capture10;
-                Modifier2 modifier = (Modifier2) this.capture11;
+                Modifier modifier = (Modifier) this.capture11;
                 Composer composerApi = (Composer) composer;
                 ((Integer) changed).getClass();
                 IngredientsSheetKt.IngredientsSheet(sheetState, sheetConfig, firstAction, secondAction, thirdAction, fourthAction,

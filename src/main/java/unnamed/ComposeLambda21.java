@@ -11,6 +11,7 @@ import ru.x5.media.ads.model.AdModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves five composable callbacks. kind picks the callee and so decides which types
@@ -22,7 +23,7 @@ implements TwoArgFunction {
     public final int value;
     public final int changed;
     public final Object first;
-    public final CombinableContext context;
+    public final Modifier context;
     public final Object second;
     public final int defaults;
 
@@ -30,7 +31,7 @@ implements TwoArgFunction {
      * Constructor for kind 3. invoke passes the stored changed to the callee as a plain argument
      * and uses updateChangedFlags(1) for the flags.
      */
-    public ComposeLambda21(int value, int changed, ValueConsumer first, CombinableContext context, ValueConsumer second, int changedFlags, int defaults) {
+    public ComposeLambda21(int value, int changed, ValueConsumer first, Modifier context, ValueConsumer second, int changedFlags, int defaults) {
         this.kind = 3;
         this.value = value;
         this.changed = changed;
@@ -99,7 +100,7 @@ implements TwoArgFunction {
      * General constructor: kind is stored as given, so the caller must pair it with objects of the
      * types invoke casts to.
      */
-    public ComposeLambda21(CombinableContext context, Object first, int value, Object second, int changed, int defaults, int kind) {
+    public ComposeLambda21(Modifier context, Object first, int value, Object second, int changed, int defaults, int kind) {
         this.kind = kind;
         this.context = context;
         this.first = first;
@@ -109,7 +110,7 @@ implements TwoArgFunction {
         this.defaults = defaults;
     }
 
-    public ComposeLambda21(Integer first, int value, NativePayWithOrangeModel.OrangeBannerType second, CombinableContext context, int changed, int defaults) {
+    public ComposeLambda21(Integer first, int value, NativePayWithOrangeModel.OrangeBannerType second, Modifier context, int changed, int defaults) {
         this.kind = 2;
         this.first = first;
         this.value = value;
@@ -119,7 +120,7 @@ implements TwoArgFunction {
         this.defaults = defaults;
     }
 
-    public ComposeLambda21(DeliveryIntervalsUiStateModel.Data first, DeliveryIntervalsScreenInteractions second, int value, CombinableContext context, int changed, int defaults) {
+    public ComposeLambda21(DeliveryIntervalsUiStateModel.Data first, DeliveryIntervalsScreenInteractions second, int value, Modifier context, int changed, int defaults) {
         this.kind = 0;
         this.first = first;
         this.second = second;

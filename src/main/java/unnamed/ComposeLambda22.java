@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves five composable calls. caseIndex, set by the constructor that was used, picks
  * the call that invoke repeats. Slots first to tenth are untyped, and their meaning depends on
  * caseIndex.
  */
-public final class ComposeLambda22 implements prh {
+public final class ComposeLambda22 implements Function2 {
     public final int caseIndex;
     public final Object second;
     public final Object first;
@@ -31,7 +35,7 @@ public final class ComposeLambda22 implements prh {
      * in the slot that branch casts. For example, typography goes to seventh and selectionColors
      * goes to sixth.
      */
-    public ComposeLambda22(RangeType range, brh valueConsumer, uxp modifier2, boolean participantNumberEditable, FloatRange opacity, zqh shape, ColorScheme3 colors, FeatureApi typography, FeatureApi selectionColors, rrh model, rrh onNameEditEvent, rrh onValueEditEvent, int yearEditableEnabled, int defaults) {
+    public ComposeLambda22(RangeType range, Function1 valueConsumer, uxp modifier2, boolean participantNumberEditable, FloatRange opacity, Function0 shape, ColorScheme3 colors, FeatureApi typography, FeatureApi selectionColors, rrh model, rrh onNameEditEvent, rrh onValueEditEvent, int yearEditableEnabled, int defaults) {
         this.caseIndex = 4;
         this.first = range;
         this.second = valueConsumer;
@@ -52,7 +56,7 @@ public final class ComposeLambda22 implements prh {
     /**
      * Sets caseIndex 2. The slot order has to match the casts in case 2 of invoke.
      */
-    public ComposeLambda22(TextFieldValueState source, boolean label, ButtonState text, uxp trailingIcon, ExtraParams supportingText, Map isError, ReplacementsState allowedErrorCharacters, zqh readOnly, zqh isSingleLine, String inputTransformation, String errorCharacter, String outputTransformation, int txtInpOptNumber, int defaults) {
+    public ComposeLambda22(TextFieldValueState source, boolean label, ButtonState text, uxp trailingIcon, ExtraParams supportingText, Map isError, ReplacementsState allowedErrorCharacters, Function0 readOnly, Function0 isSingleLine, String inputTransformation, String errorCharacter, String outputTransformation, int txtInpOptNumber, int defaults) {
         this.caseIndex = 2;
         this.first = source;
         this.enabled = label;
@@ -73,7 +77,7 @@ public final class ComposeLambda22 implements prh {
     /**
      * Sets caseIndex 3. The slot order has to match the casts in case 3 of invoke.
      */
-    public ComposeLambda22(RecipeUiState.PortionsUiState portionsUiState, List state, boolean plannerEnabled, RetryPolicy5 icons, SourceState ingredients, zqh isFavorite, zqh onOpenHealthStar, prh onHealthStarClick, brh prefetchEnabled, brh componentFilter, brh componentId, uxp modifier2, int changed, int readyToEatCarousel) {
+    public ComposeLambda22(RecipeUiState.PortionsUiState portionsUiState, List state, boolean plannerEnabled, RetryPolicy5 icons, SourceState ingredients, Function0 isFavorite, Function0 onOpenHealthStar, Function2 onHealthStarClick, Function1 prefetchEnabled, Function1 componentFilter, Function1 componentId, uxp modifier2, int changed, int readyToEatCarousel) {
         this.caseIndex = 3;
         this.first = portionsUiState;
         this.second = state;
@@ -94,7 +98,7 @@ public final class ComposeLambda22 implements prh {
     /**
      * Sets caseIndex 1. The slot order has to match the casts in case 1 of invoke.
      */
-    public ComposeLambda22(String title, String text, ClubTier subtitle, String onCloseClick, brh onSexErrorClose, uxp fatBurnTitleUi, String removeRange, boolean onFatBurnUnableLimitTooltipShow, ValidationErrorType onFatBurnDisableLimitTooltipShow, String gifUrl, String onBecomeMemberClick, String imageUrl, int modifier, int bottomContent) {
+    public ComposeLambda22(String title, String text, ClubTier subtitle, String onCloseClick, Function1 onSexErrorClose, uxp fatBurnTitleUi, String removeRange, boolean onFatBurnUnableLimitTooltipShow, ValidationErrorType onFatBurnDisableLimitTooltipShow, String gifUrl, String onBecomeMemberClick, String imageUrl, int modifier, int bottomContent) {
         this.caseIndex = 1;
         this.first = title;
         this.second = text;
@@ -129,7 +133,7 @@ public final class ComposeLambda22 implements prh {
                 GradientBrush background = (GradientBrush) eighth;
                 l670 contentColor = (l670) ninth;
                 DragState contentPadding = (DragState) tenth;
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
 
                 // The lowest bit is set on changedBits before o900.m.
@@ -148,13 +152,13 @@ public final class ComposeLambda22 implements prh {
                 String additionalContent = (String) second;
                 ClubTier previousInputBoxAction = (ClubTier) third;
                 String callback = (String) fourth;
-                brh onInputTextChanged = (brh) fifth;
+                Function1 onInputTextChanged = (Function1) fifth;
                 String name = (String) sixth;
                 ValidationErrorType lastName = (ValidationErrorType) seventh;
                 String nameErrorState = (String) eighth;
                 String appearance = (String) ninth;
                 String onNameChanged = (String) tenth;
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = o900.m(changedBits | 1);
                 AddressDetailsKt.AddressField(inputShape, additionalContent, previousInputBoxAction, callback, onInputTextChanged, theme, name, enabled, lastName, nameErrorState, appearance, onNameChanged, composer, updateChangedFlags, defaultBits);
@@ -166,12 +170,12 @@ public final class ComposeLambda22 implements prh {
                 ExtraParams supportingText = (ExtraParams) third;
                 Map isError = (Map) fourth;
                 ReplacementsState allowedErrorCharacters = (ReplacementsState) fifth;
-                zqh readOnly = (zqh) sixth;
-                zqh isSingleLine = (zqh) seventh;
+                Function0 readOnly = (Function0) sixth;
+                Function0 isSingleLine = (Function0) seventh;
                 String inputTransformation = (String) eighth;
                 String errorCharacter = (String) ninth;
                 String outputTransformation = (String) tenth;
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = o900.m(changedBits | 1);
                 TextFieldComposables4.composeTextField(source, enabled, text, theme, supportingText, isError, allowedErrorCharacters, readOnly, isSingleLine, inputTransformation, errorCharacter, outputTransformation, composer, updateChangedFlags, defaultBits);
@@ -182,13 +186,13 @@ public final class ComposeLambda22 implements prh {
                 List serialDescriptor = (List) second;
                 RetryPolicy5 retryPolicy = (RetryPolicy5) third;
                 SourceState load = (SourceState) fourth;
-                zqh getToProfile = (zqh) fifth;
-                zqh api = (zqh) sixth;
-                prh getDefaultFishSettings = (prh) seventh;
-                brh clickableFontStyle = (brh) eighth;
-                brh additionalInputContent = (brh) ninth;
-                brh failureCallback = (brh) tenth;
-                ita composer = (ita) obj;
+                Function0 getToProfile = (Function0) fifth;
+                Function0 api = (Function0) sixth;
+                Function2 getDefaultFishSettings = (Function2) seventh;
+                Function1 clickableFontStyle = (Function1) eighth;
+                Function1 additionalInputContent = (Function1) ninth;
+                Function1 failureCallback = (Function1) tenth;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = o900.m(changedBits | 1);
                 int defaults = defaultBits;
@@ -200,16 +204,16 @@ public final class ComposeLambda22 implements prh {
             // branch.
             default: {
                 RangeType range = (RangeType) first;
-                brh valueConsumer = (brh) second;
+                Function1 valueConsumer = (Function1) second;
                 FloatRange opacity = (FloatRange) third;
-                zqh shape = (zqh) fourth;
+                Function0 shape = (Function0) fourth;
                 ColorScheme3 colors = (ColorScheme3) fifth;
                 FeatureApi selectionColors = (FeatureApi) sixth;
                 FeatureApi typography = (FeatureApi) seventh;
                 rrh onNameEditEvent = (rrh) eighth;
                 rrh model = (rrh) ninth;
                 rrh onValueEditEvent = (rrh) tenth;
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 int updateChangedFlags = o900.m(changedBits | 1);
                 ProgressDefaults.Indicator(range, valueConsumer, theme, enabled, opacity, shape, colors, typography, selectionColors, onNameEditEvent, model, onValueEditEvent, composer, updateChangedFlags, defaultBits);

@@ -24,6 +24,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Single Function2 that replays one of twenty composable calls, picked by caseId, with the
@@ -49,7 +52,7 @@ public final class ComposeLambda24 implements Function2 {
      * caseId 9. Here changed is forwarded as a plain argument, and changedOther is the mask that
      * gets bit 0 set.
      */
-    public ComposeLambda24(int changed, int changedOther, ActionCallback4 arg1, CombinableContext arg2, Map arg3, boolean z) {
+    public ComposeLambda24(int changed, int changedOther, ActionCallback4 arg1, Modifier arg2, Map arg3, boolean z) {
         this.caseId = 9;
         this.changed = changed;
         this.arg1 = arg1;
@@ -63,7 +66,7 @@ public final class ComposeLambda24 implements Function2 {
      * caseId 15. The boolean comes before the modifier, so parameter order differs from field
      * order.
      */
-    public ComposeLambda24(ListOwnerHolder arg1, ListOwner arg2, boolean flag, CombinableContext arg3, int changed, int changedOther) {
+    public ComposeLambda24(ListOwnerHolder arg1, ListOwner arg2, boolean flag, Modifier arg3, int changed, int changedOther) {
         this.caseId = 15;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -77,7 +80,7 @@ public final class ComposeLambda24 implements Function2 {
      * caseId 18. arg2 is drawn while the banner is loading, and arg3 holds the banner state read
      * in invoke.
      */
-    public ComposeLambda24(CombinableContext arg1, Function2 arg2, int changed, int changedOther, boolean flag, MutableState arg3) {
+    public ComposeLambda24(Modifier arg1, Function2 arg2, int changed, int changedOther, boolean flag, MutableState arg3) {
         this.caseId = 18;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -104,7 +107,7 @@ public final class ComposeLambda24 implements Function2 {
     /**
      * caseId 7. changed reaches addressItem as its second argument, with no flag bit added.
      */
-    public ComposeLambda24(CombinableContext combinableContext, int i, MyAddressUiModel myAddressUiModel, boolean z, ValueConsumer valueConsumer, int i2) {
+    public ComposeLambda24(Modifier combinableContext, int i, MyAddressUiModel myAddressUiModel, boolean z, ValueConsumer valueConsumer, int i2) {
         this.caseId = 7;
         this.arg1 = combinableContext;
         this.changed = i;
@@ -117,7 +120,7 @@ public final class ComposeLambda24 implements Function2 {
     /**
      * caseId 12. The String goes to arg1 and the modifier to arg2, matching the casts in case 12.
      */
-    public ComposeLambda24(CombinableContext arg2, Object arg3, String str, boolean z, int i, int i2) {
+    public ComposeLambda24(Modifier arg2, Object arg3, String str, boolean z, int i, int i2) {
         this.caseId = 12;
         this.arg2 = arg2;
         this.arg3 = arg3;
@@ -192,7 +195,7 @@ public final class ComposeLambda24 implements Function2 {
             case 1:
                 BadgeTooltipState badgeTooltipState = (BadgeTooltipState) obj5;
                 ActionCallback4 actionCallback4 = (ActionCallback4) obj4;
-                CombinableContext combinableContext = (CombinableContext) obj3;
+                Modifier combinableContext = (Modifier) obj3;
                 Composer composer2 = (Composer) obj;
                 boolean z2 = this.flag;
                 // Bit 0 is set before the update, so a changed value of 0b0100 becomes 0b0101.
@@ -203,14 +206,14 @@ public final class ComposeLambda24 implements Function2 {
             case 2:
                 ClubTier clubTier = (ClubTier) obj5;
                 ActionCallback4 actionCallback42 = (ActionCallback4) obj4;
-                CombinableContext combinableContext2 = (CombinableContext) obj3;
+                Modifier combinableContext2 = (Modifier) obj3;
                 Composer composer3 = (Composer) obj;
                 boolean z3 = this.flag;
                 ClubTierViews.render(clubTier, actionCallback42, combinableContext2, z3, composer3, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
                 return unitValue;
             case 3:
                 DeliveryThresholdUiModel deliveryThresholdUiModel = (DeliveryThresholdUiModel) obj5;
-                CombinableContext combinableContext3 = (CombinableContext) obj4;
+                Modifier combinableContext3 = (Modifier) obj4;
                 RubleFormatter rubleFormatter = (RubleFormatter) obj3;
                 Composer composer4 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -220,7 +223,7 @@ public final class ComposeLambda24 implements Function2 {
             case 4:
                 DeliveryTotalsUiState deliveryTotalsUiState = (DeliveryTotalsUiState) obj5;
                 BooleanCallback booleanCallback = (BooleanCallback) obj4;
-                CombinableContext combinableContext4 = (CombinableContext) obj3;
+                Modifier combinableContext4 = (Modifier) obj3;
                 Composer composer5 = (Composer) obj;
                 boolean z5 = this.flag;
                 int i6 = i3 | 1;
@@ -229,7 +232,7 @@ public final class ComposeLambda24 implements Function2 {
             case 5:
                 ProductCardDetailedUiModel.PacketBanner packetBanner = (ProductCardDetailedUiModel.PacketBanner) obj5;
                 ValueConsumer valueConsumer = (ValueConsumer) obj3;
-                CombinableContext combinableContext5 = (CombinableContext) obj4;
+                Modifier combinableContext5 = (Modifier) obj4;
                 Composer composer6 = (Composer) obj;
                 boolean z6 = this.flag;
                 int i7 = i3 | 1;
@@ -244,7 +247,7 @@ public final class ComposeLambda24 implements Function2 {
                 ProductCardUi.PriceLabels(text, content, onAction, z7, composer7, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
                 return unitValue;
             case 7:
-                CombinableContext modifier2 = (CombinableContext) obj5;
+                Modifier modifier2 = (Modifier) obj5;
                 MyAddressUiModel myAddressUiModel = (MyAddressUiModel) obj4;
                 ValueConsumer valueConsumer2 = (ValueConsumer) obj3;
                 Composer composer8 = (Composer) obj;
@@ -263,7 +266,7 @@ public final class ComposeLambda24 implements Function2 {
                 return unitValue;
             case 9:
                 ActionCallback4 callback = (ActionCallback4) obj5;
-                CombinableContext modifier4 = (CombinableContext) obj4;
+                Modifier modifier4 = (Modifier) obj4;
                 Map map = (Map) obj3;
                 Composer composer10 = (Composer) obj;
                 boolean z10 = this.flag;
@@ -272,7 +275,7 @@ public final class ComposeLambda24 implements Function2 {
                 ValueMapViews.render(i3, callback, modifier4, map, z10, composer10, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 10:
-                CombinableContext lineModifier = (CombinableContext) obj5;
+                Modifier lineModifier = (Modifier) obj5;
                 OrderLineModel.Entry entry = (OrderLineModel.Entry) obj4;
                 DsTypographyStyle textStyle = (DsTypographyStyle) obj3;
                 Composer composer11 = (Composer) obj;
@@ -281,7 +284,7 @@ public final class ComposeLambda24 implements Function2 {
                 OrderDetailsContent.renderOrderLine(lineModifier, entry, textStyle, z11, composer11, RecomposeScopeImplKt.updateChangedFlags(i10), i2);
                 return unitValue;
             case 11:
-                CombinableContext cardModifier = (CombinableContext) obj5;
+                Modifier cardModifier = (Modifier) obj5;
                 ProductCardData cardData = (ProductCardData) obj4;
                 ImageSize imageSize = (ImageSize) obj3;
                 Composer composer12 = (Composer) obj;
@@ -290,7 +293,7 @@ public final class ComposeLambda24 implements Function2 {
                 OfferPreviews.drawCardLayout(cardModifier, z12, cardData, imageSize, composer12, RecomposeScopeImplKt.updateChangedFlags(i11), i2);
                 return unitValue;
             case 12:
-                CombinableContext modifier6 = (CombinableContext) obj4;
+                Modifier modifier6 = (Modifier) obj4;
                 Object imageSource = obj3;
                 String name = (String) obj5;
                 Composer composer13 = (Composer) obj;
@@ -318,14 +321,14 @@ public final class ComposeLambda24 implements Function2 {
             case 15:
                 ListOwnerHolder layout = (ListOwnerHolder) obj5;
                 ListOwner item = (ListOwner) obj4;
-                CombinableContext modifier8 = (CombinableContext) obj3;
+                Modifier modifier8 = (Modifier) obj3;
                 Composer composer16 = (Composer) obj;
                 boolean z16 = this.flag;
                 ListRenderer.renderItem(layout, item, z16, modifier8, composer16, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
                 return unitValue;
             case 16:
                 SearchPromoItemUiModel searchPromoItemUiModel = (SearchPromoItemUiModel) obj5;
-                CombinableContext combinableContext6 = (CombinableContext) obj4;
+                Modifier combinableContext6 = (Modifier) obj4;
                 ActionCallback4 actionCallback43 = (ActionCallback4) obj3;
                 Composer composer17 = (Composer) obj;
                 boolean z17 = this.flag;
@@ -337,7 +340,7 @@ public final class ComposeLambda24 implements Function2 {
                 OrderScreens.InfoBlock((String) obj5, this.flag, (Map) obj4, (ActionCallback4) obj3, c, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
                 return unitValue;
             case 18:
-                CombinableContext bannerModifier = (CombinableContext) obj5;
+                Modifier bannerModifier = (Modifier) obj5;
                 Function2 function2 = (Function2) obj4;
                 StateValue mutableState = (MutableState) obj3;
                 Composer composer18 = (Composer) obj;
@@ -349,14 +352,14 @@ public final class ComposeLambda24 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer18;
                 if (composerImpl.shouldExecute(z18, i14)) {
                     Updater updater = ComposeNodeUpdaters.INSTANCE;
-                    CombinableContext fillModifier = SizeModifiers.fillMaxWidth(bannerModifier, 1.0F);
+                    Modifier fillModifier = SizeModifiers.fillMaxWidth(bannerModifier, 1.0F);
                     Alignments.INSTANCE.getClass();
                     LayoutPolicy policy = BoxPolicies.create(BiasAlignments.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     ObjectHeaders localMap = composerImpl.getCurrentCompositionLocalMap();
-                    CombinableContext materializeModifier = CsModifiers.materializeModifier(composerImpl, fillModifier);
+                    Modifier materializeModifier = CsModifiers.materializeModifier(composerImpl, fillModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // This check runs before any node is started. With a null a, invalidApplier is
                     // called and nothing below runs.
                     if (composerImpl.getApplier() == null) {
@@ -371,11 +374,11 @@ public final class ComposeLambda24 implements Function2 {
                     }
                     // These five setters run in this order on every pass, after the node is
                     // created or reused above; the modifier is set last.
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setPolicy, policy);
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
-                    ComposeNodeSetter.setHash(composerImpl, hashCode, ComposeNodeKeys.setKeyHash);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeNodeSetter.setHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.applyNode);
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materializeModifier);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                     AdCarouselBannerUiState bannerUiState = (AdCarouselBannerUiState) mutableState.getValue();
                     // Every branch pairs J0 with D(false), each with its own key, including the
                     // empty Hide branch. Keep them paired when adding states.
@@ -385,7 +388,7 @@ public final class ComposeLambda24 implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else if (bannerUiState instanceof AdCarouselBannerUiState.Content) {
                         composerImpl.startReplaceGroup(381486202);
-                        CombinableContext contentModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                        Modifier contentModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                         AdCarouselBannerUiState.Content contentState = (AdCarouselBannerUiState.Content) bannerUiState;
                         CarouselAdModel carouselAdModel = contentState.getCarouselAdModel();
                         int pageSpacingDp = contentState.getAdCarouselBannerUiModel().getPageSpacingDp();
@@ -411,7 +414,7 @@ public final class ComposeLambda24 implements Function2 {
                 return unitValue;
             case 19:
                 StoriesHighlightItemContext context = (StoriesHighlightItemContext) obj5;
-                CombinableContext modifier9 = (CombinableContext) obj4;
+                Modifier modifier9 = (Modifier) obj4;
                 Function3 onClick = (Function3) obj3;
                 Composer composer19 = (Composer) obj;
                 int i16 = i3;
@@ -421,7 +424,7 @@ public final class ComposeLambda24 implements Function2 {
             default:
                 OverlayStateHolder state2 = (OverlayStateHolder) obj5;
                 ActionCallback4 onHide = (ActionCallback4) obj4;
-                CombinableContext modifier10 = (CombinableContext) obj3;
+                Modifier modifier10 = (Modifier) obj3;
                 Composer composer20 = (Composer) obj;
                 boolean z21 = this.flag;
                 int i17 = i3;

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function3 implementation serves several composable bodies, and kind selects which one runs.
@@ -59,8 +62,8 @@ public final class ComposeLambda26 implements Function3 {
             TraceMarker traceMarker = ComposeDefaults.traceMarker;
             String firstTag = StatusTestTags.firstActionTag;
             firstTag.getClass();
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext firstModifier = TestTagModifiers.withTestTag(modifier, firstTag);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier firstModifier = TestTagModifiers.withTestTag(modifier, firstTag);
             StatusIcons.companion.getClass();
             IconAsset firstIcon = StatusIcons.first;
             boolean actionsChanged = composer.changedInstance(actions);
@@ -75,7 +78,7 @@ public final class ComposeLambda26 implements Function3 {
             IconButtons.iconButton(firstIcon, (Function0) firstCallback, firstModifier, null, false, null, null, composer, 6, 504);
             String secondTag = StatusTestTags.secondActionTag;
             secondTag.getClass();
-            CombinableContext secondModifier = TestTagModifiers.withTestTag(modifier, secondTag);
+            Modifier secondModifier = TestTagModifiers.withTestTag(modifier, secondTag);
             IconAsset secondIcon = StatusIcons.second;
             Object secondCallback = composer.rememberedValue();
             // Unlike the first callback, this one is rebuilt only when s0() returns the empty
@@ -120,10 +123,10 @@ public final class ComposeLambda26 implements Function3 {
         NodeApplier applier = composer.getApplier();
         if (shouldRun) {
             TraceMarker traceMarker = ComposeDefaults.traceMarker;
-            EmptyModifier modifier = EmptyModifier.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             // The column takes weight 1 of the row with fill set to true; the title text inside
             // uses LayoutWeight 1 with fill false.
-            CombinableContext weighted = rowScope.weight(1.0F, modifier, true);
+            Modifier weighted = rowScope.weight(1.0F, modifier, true);
             SingletonVariant top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             BoxMeasurer columnPolicy = ColumnMeasurers.columnPolicy(top, BiasAlignments.startHorizontal, composer, 0);
@@ -131,9 +134,9 @@ public final class ComposeLambda26 implements Function3 {
             // 3. Different longs can produce the same int.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, weighted);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // throw null raises a NullPointerException. It is reached only if invalidApplier()
             // returns normally, so the node code below never runs with a null applier.
             if (applier == null) {
@@ -148,16 +151,16 @@ public final class ComposeLambda26 implements Function3 {
             }
             // Every node in this class sets, in this order: measure policy, locals, key hash,
             // applyKeyHash, modifier. Keep that order when adding a setter.
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.set(composer, setLocals, locals);
             Integer keyHash = hashCode;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.set(composer, setKeyHash, keyHash);
-            KeyHashSetter applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationHelpers.applyKeyHash(composer, applyKeyHash);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.set(composer, setModifier, materialized);
             AlignmentTypes.Vertical centerVertical = BiasAlignments.centerVertical;
             RowMeasurePolicy titleRowPolicy = RowMeasurers.rowPolicy(
@@ -165,7 +168,7 @@ public final class ComposeLambda26 implements Function3 {
                     composer, 48);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext titleModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -206,7 +209,7 @@ public final class ComposeLambda26 implements Function3 {
             RowMeasurePolicy priceRowPolicy = RowMeasurers.rowPolicy(AlignmentCompanion.start, centerVertical, composer, 48);
             int priceHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap priceLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext priceModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -236,11 +239,11 @@ public final class ComposeLambda26 implements Function3 {
             long iconTint = LocalHolder.currentValue(composer).colors.content().secondary();
             // Only the first padding value is taken from spacing.small(); the other three are
             // passed as 0.
-            CombinableContext iconPadding = PaddingModifiers.paddingEachDefault(modifier,
+            Modifier iconPadding = PaddingModifiers.paddingEachDefault(modifier,
                     LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 0.0F, 14);
             DpCompanion dpCompanion = DpHolder.companion;
             // The arrow icon is 24 square after its padding.
-            CombinableContext iconModifier = SizeModifiers.size(iconPadding, 24.0F);
+            Modifier iconModifier = SizeModifiers.size(iconPadding, 24.0F);
             Icon3.Key iconKey = Icon3.key;
             IconViews.icon(arrowIcon, iconModifier, iconTint, null, null, null, composer, 0, 56);
             // Together with the next line, this matches the N0() calls for the price row and the
@@ -273,7 +276,7 @@ public final class ComposeLambda26 implements Function3 {
         int kindValue = kind;
         UnitValue result = null;
         SingletonVariant empty = Composer.Companion.getEmpty();
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean trueValue = true;
         UnitValue unit = UnitValue.INSTANCE;
         boolean falseValue = false;
@@ -297,7 +300,7 @@ public final class ComposeLambda26 implements Function3 {
             // Kind 1 delegates straight to PromocodeFieldViewKt with the three captured values and
             // the three arguments.
             case 1:
-                return PromocodeFieldViewKt.invokeInputContent((CombinableContext) state, (Function2) first,
+                return PromocodeFieldViewKt.invokeInputContent((Modifier) state, (Function2) first,
                         (String) second, (Function2) target, (Composer) tracker, (Integer) flags);
             case 2:
                 {
@@ -312,17 +315,17 @@ public final class ComposeLambda26 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, intValue & 1)) {
                         TraceMarker traceMarker = ComposeDefaults.traceMarker;
-                        CombinableContext filled = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier filled = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         DpCompanion dpCompanion = DpHolder.companion;
-                        CombinableContext padded = PaddingModifiers.paddingAll(filled, 16.0F);
+                        Modifier padded = PaddingModifiers.paddingAll(filled, 16.0F);
                         SingletonVariant top = AlignmentCompanion.top;
                         TimeInterpolator2.DEFAULT.getClass();
                         BoxMeasurer columnPolicy = ColumnMeasurers.columnPolicy(top, BiasAlignments.startHorizontal, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         LayoutNodeKeys.factory.getClass();
-                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -333,12 +336,12 @@ public final class ComposeLambda26 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
-                        SerializationHelpers.applyKeyHash(composer, ComposeNodeKeys.applyKeyHash);
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        SerializationHelpers.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ItemState2 barcodeState = profile.barcodeState;
                         boolean isAvailable = profile.isAvailable;
                         boolean isHighlighted = profile.isHighlighted;
@@ -519,15 +522,15 @@ public final class ComposeLambda26 implements Function3 {
                     if (shouldRun) {
                         TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         DpCompanion dpCompanion = DpHolder.companion;
-                        CombinableContext padded = PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 12.0F);
+                        Modifier padded = PaddingModifiers.paddingSymmetric(emptyModifier, 16.0F, 12.0F);
                         SingletonVariant top = AlignmentCompanion.top;
                         TimeInterpolator2.DEFAULT.getClass();
                         BoxMeasurer columnPolicy = ColumnMeasurers.columnPolicy(top, BiasAlignments.startHorizontal, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         LayoutNodeKeys.factory.getClass();
-                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -538,16 +541,16 @@ public final class ComposeLambda26 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         SerializationHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                        DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         SerializationHelpers.set(composer, setLocals, locals);
                         Integer keyHash = hashCode;
-                        DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         SerializationHelpers.set(composer, setKeyHash, keyHash);
-                        KeyHashSetter applyKeyHash = ComposeNodeKeys.applyKeyHash;
+                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         SerializationHelpers.applyKeyHash(composer, applyKeyHash);
-                        DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         SerializationHelpers.set(composer, setModifier, materialized);
                         DetailsState details = profile.details;
                         BalanceState balance = profile.balance;
@@ -557,7 +560,7 @@ public final class ComposeLambda26 implements Function3 {
                         RowMeasurePolicy rowPolicy = RowMeasurers.rowPolicy(AlignmentCompanion.start, rowAlignment, composer, 0);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -617,19 +620,19 @@ public final class ComposeLambda26 implements Function3 {
                         // Modifiers are chained in this order: fillMaxSize, insets padding,
                         // vertical scroll, then a padding whose only non-zero value is 16 in the
                         // fourth position.
-                        CombinableContext scrolled = ScrollModifiers.verticalScroll(
+                        Modifier scrolled = ScrollModifiers.verticalScroll(
                                 PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), insets),
                                 ScrollModifiers.rememberScroll(composer), 14);
                         DpCompanion dpCompanion = DpHolder.companion;
-                        CombinableContext padded = PaddingModifiers.paddingEachDefault(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier padded = PaddingModifiers.paddingEachDefault(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         SingletonVariant top = AlignmentCompanion.top;
                         TimeInterpolator2.DEFAULT.getClass();
                         BoxMeasurer columnPolicy = ColumnMeasurers.columnPolicy(top, BiasAlignments.startHorizontal, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         LayoutNodeKeys.factory.getClass();
-                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -640,12 +643,12 @@ public final class ComposeLambda26 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
-                        SerializationHelpers.applyKeyHash(composer, ComposeNodeKeys.applyKeyHash);
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        SerializationHelpers.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         KeyStatusUiState value = (KeyStatusUiState) uiState.getValue();
                         if (value instanceof KeyStatusUnavailable) {
                             composer.startReplaceGroup(2097531010);
@@ -772,14 +775,14 @@ public final class ComposeLambda26 implements Function3 {
                         TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         // Here the insets padding is applied before fillMaxSize, the reverse of
                         // the order used in kind 4.
-                        CombinableContext filled = SizeModifiers.fillMaxSize(PaddingModifiers.paddingValues(emptyModifier, insets), 1.0F);
+                        Modifier filled = SizeModifiers.fillMaxSize(PaddingModifiers.paddingValues(emptyModifier, insets), 1.0F);
                         TimeInterpolator2.DEFAULT.getClass();
                         BoxPolicy boxPolicy = BoxMeasurers.boxPolicy(BiasAlignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composer, filled);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
                         LayoutNodeKeys.factory.getClass();
-                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -790,12 +793,12 @@ public final class ComposeLambda26 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
-                        SerializationHelpers.applyKeyHash(composer, ComposeNodeKeys.applyKeyHash);
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        SerializationHelpers.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // A null loadState, or any type other than ErrorState, LoadedState or
                         // LoadingState, reaches the noWhenBranch throw below. Every handled branch
                         // returns before it.
@@ -838,7 +841,7 @@ public final class ComposeLambda26 implements Function3 {
                     TitleProvider titleProvider = (TitleProvider) state;
                     Layout3.ListState listState = (Layout3.ListState) first;
                     ListOwner listOwner = (ListOwner) second;
-                    CombinableContext modifier = (CombinableContext) target;
+                    Modifier modifier = (Modifier) target;
                     Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
                     modifier.getClass();
@@ -870,7 +873,7 @@ public final class ComposeLambda26 implements Function3 {
                 {
                     ContentModel model = (ContentModel) state;
                     ClubTier tier = (ClubTier) first;
-                    CombinableContext modifier = (CombinableContext) second;
+                    Modifier modifier = (Modifier) second;
                     ColumnContentScope scope = (ColumnContentScope) target;
                     Composer changeTracker = (Composer) tracker;
                     int intValue = (Integer) flags;
@@ -928,7 +931,7 @@ public final class ComposeLambda26 implements Function3 {
                         TraceMarker traceMarker = ComposeDefaults.traceMarker;
                         // Test tags are built from the captured list with TagKind.CHIPS and
                         // applied to the whole chip group.
-                        CombinableContext tagged = TestTagBuilder.toModifier(TestTagBuilder.tags(list, TagKind.CHIPS));
+                        Modifier tagged = TestTagBuilder.toModifier(TestTagBuilder.tags(list, TagKind.CHIPS));
                         ChipGroupView.show(group.chips, onChipClick, tagged, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -955,7 +958,7 @@ public final class ComposeLambda26 implements Function3 {
                         // before it and the primary button after it are always drawn.
                         if (!actionsState.isHidden) {
                             composer.startReplaceGroup(-1873527033);
-                            CombinableContext secondaryModifier = PaddingModifiers.paddingEachDefault(SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+                            Modifier secondaryModifier = PaddingModifiers.paddingEachDefault(SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                             String secondaryText = SerializationHelpers.resolveString((StatusInfo) ActionStrings.secondaryLabel.getValue(), composer, 0);
                             Icon3 secondaryIcon = LeadingIcons.primary;
                             long secondaryColor = LocalHolder.currentValue(composer).colors.getText().primary();
@@ -966,7 +969,7 @@ public final class ComposeLambda26 implements Function3 {
                             composer.startReplaceGroup(-1873129706);
                             composer.endReplaceGroup();
                         }
-                        CombinableContext primaryModifier = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
+                        Modifier primaryModifier = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
                         String primaryText = SerializationHelpers.resolveString((StatusInfo) ActionStrings.primaryLabel.getValue(), composer, 0);
                         long primaryColor = LocalHolder.currentValue(composer).colors.surface().primary();
                         Icon3 primaryIcon = TrailingIcons.primary;
@@ -1076,7 +1079,7 @@ public final class ComposeLambda26 implements Function3 {
                         }
                         composer.startReplaceGroup(1725301230);
                         StatusScreenContent content = (StatusScreenContent) screenState;
-                        CombinableContext contentModifier = TagModifiers.tagged(PaddingModifiers.paddingValues(emptyModifier, insets), StatusTestTags.contentTag);
+                        Modifier contentModifier = TagModifiers.tagged(PaddingModifiers.paddingValues(emptyModifier, insets), StatusTestTags.contentTag);
                         // The code is read from model on each run of this body, so a new value in
                         // model reaches StatusContentView on the next run.
                         String code = ((StatusModel) model.getValue()).info.code;
@@ -1100,7 +1103,7 @@ public final class ComposeLambda26 implements Function3 {
             // Any kind outside 0 to 15, including negative values, falls through to the product
             // miniatures body.
             default:
-                return XCartSummarySmallKt.invokeProductsMiniaturesLambda((List) state, (CombinableContext) first,
+                return XCartSummarySmallKt.invokeProductsMiniaturesLambda((List) state, (Modifier) first,
                         (ImageSource) second, (CarouselCellScope) target, (Composer) tracker, (Integer) flags);
         }
     }

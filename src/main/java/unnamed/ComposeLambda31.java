@@ -7,6 +7,11 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a kind and up to four captured values. invoke casts first to fourth to the types that kind
@@ -96,15 +101,15 @@ public final class ComposeLambda31 implements rrh {
     /**
      * Body for kind 14: a padded column with a title line, a value line and, only when a usable
      * value is present, an action button. first, second and third must be Strings and may be null,
-     * and fourth must be a zqh.
+     * and fourth must be a Function0.
      */
     private final Object detailsColumn(Object p1, Object p2, Object p3) {
         String label = (String) this.first;
         String value = (String) this.second;
         String fallback = (String) this.third;
-        zqh onAction = (zqh) this.fourth;
+        Function0 onAction = (Function0) this.fourth;
         y1a columnScope = (y1a) p1;
-        ita composerArg = (ita) p2;
+        Composer composerArg = (Composer) p2;
         int changed = (Integer) p3;
         columnScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -228,7 +233,7 @@ public final class ComposeLambda31 implements rrh {
                     w7n listState = (w7n) third;
                     ThemeFlavor flavor = (ThemeFlavor) fourth;
                     lj4 constraintsScope = (lj4) p1;
-                    ita composerArg = (ita) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     constraintsScope.getClass();
                     // If the low two bits of changed are unset, the scope's own check fills them
@@ -321,7 +326,7 @@ public final class ComposeLambda31 implements rrh {
                             lambda = new ListItemsLambda(list, flavor, remainingSpace, headerHeight, remainingSpaceDp, itemHeights);
                             composer.updateRememberedValue(lambda);
                         }
-                        c9q.c(listModifier, listState, contentPadding, null, null, null, false, null, (brh) lambda, composer, 0, 504);
+                        c9q.c(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) lambda, composer, 0, 504);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -331,10 +336,10 @@ public final class ComposeLambda31 implements rrh {
                 {
                     List list = (List) second;
                     String title = (String) first;
-                    prh onItemClick = (prh) third;
-                    brh onAction = (brh) fourth;
+                    Function2 onItemClick = (Function2) third;
+                    Function1 onAction = (Function1) fourth;
                     g2n visibilityScope = (g2n) p1;
-                    ita composerArg = (ita) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     visibilityScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : skipDefault;
@@ -351,7 +356,7 @@ public final class ComposeLambda31 implements rrh {
                             lambda = new ClickForwardingLambda(1, onAction, onItemClick);
                             composer.updateRememberedValue(lambda);
                         }
-                        TitledListKt.TitledList(0, composer, (prh) lambda, listModifier, title, list);
+                        TitledListKt.TitledList(0, composer, (Function2) lambda, listModifier, title, list);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -364,7 +369,7 @@ public final class ComposeLambda31 implements rrh {
                     List list = (List) second;
                     n9q expandedState = (n9q) third;
                     g2n visibilityScope = (g2n) p1;
-                    ita composerArg = (ita) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     visibilityScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -415,9 +420,9 @@ public final class ComposeLambda31 implements rrh {
                     String title = (String) first;
                     ItemDetails details = (ItemDetails) second;
                     ItemStyle style = (ItemStyle) third;
-                    brh onClick = (brh) fourth;
+                    Function1 onClick = (Function1) fourth;
                     ij4 boxScope = (ij4) p1;
-                    ita composerArg = (ita) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     boxScope.getClass();
                     if ((changed & 6) == 0) {
@@ -444,9 +449,9 @@ public final class ComposeLambda31 implements rrh {
                     Iterable indexedItems = (ArrayList) first;
                     List list = (List) second;
                     n9q expandedState = (n9q) third;
-                    prh onChipClick = (prh) fourth;
+                    Function2 onChipClick = (Function2) fourth;
                     n1h flowScope = (n1h) p1;
-                    ita composerArg = (ita) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     flowScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -466,7 +471,7 @@ public final class ComposeLambda31 implements rrh {
                                 lambda = new ChipClickLambda(onChipClick, chip, index, 6);
                                 composer.updateRememberedValue(lambda);
                             }
-                            ChipsKt.Chip((zqh) lambda, label, composer, 0);
+                            ChipsKt.Chip((Function0) lambda, label, composer, 0);
                         }
                         // Closes the group opened before the loop, so all chips sit in one group
                         // whatever their number.
@@ -483,7 +488,7 @@ public final class ComposeLambda31 implements rrh {
                                 lambda = new ExpandLambda(expandedState, 14);
                                 composer.updateRememberedValue(lambda);
                             }
-                            ChipsKt.MoreChip((zqh) lambda, hiddenCount, composer, 0);
+                            ChipsKt.MoreChip((Function0) lambda, hiddenCount, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(246047396);
@@ -517,9 +522,9 @@ public final class ComposeLambda31 implements rrh {
                     List list = (List) second;
                     ItemEventHandler eventHandler = (ItemEventHandler) first;
                     Map map = (Map) third;
-                    prh onItemAction = (prh) fourth;
+                    Function2 onItemAction = (Function2) fourth;
                     g2n visibilityScope = (g2n) p1;
-                    ita composerArg = (ita) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     visibilityScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -535,7 +540,7 @@ public final class ComposeLambda31 implements rrh {
                             lambda = new ItemActionLambda(eventHandler, map, onItemAction, 2);
                             composer.updateRememberedValue(lambda);
                         }
-                        ItemRowKt.ItemRow(list, spacing, (prh) lambda, composer, 0);
+                        ItemRowKt.ItemRow(list, spacing, (Function2) lambda, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -548,7 +553,7 @@ public final class ComposeLambda31 implements rrh {
                     m050 uiState = (m050) second;
                     uxp footerModifier = (uxp) fourth;
                     iyt innerPadding = (iyt) p1;
-                    ita composerArg = (ita) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     innerPadding.getClass();
                     if ((changed & 6) == 0) {
@@ -595,7 +600,7 @@ public final class ComposeLambda31 implements rrh {
                             lambda = new LazyContentLambda(uiState, listState, controller, 20);
                             composer.updateRememberedValue(lambda);
                         }
-                        c9q.c(listModifier, listState, contentPadding, verticalArrangement, null, null, false, null, (brh) lambda, composer, 0, 488);
+                        c9q.c(listModifier, listState, contentPadding, verticalArrangement, null, null, false, null, (Function1) lambda, composer, 0, 488);
                         // Read from the current uiState value on each run rather than through a
                         // cached lambda.
                         boolean footerEnabled = ((ListUiState) uiState.getValue()).footerEnabled;
@@ -607,7 +612,7 @@ public final class ComposeLambda31 implements rrh {
                             footerAction = new FooterActionLambda(controller, 0);
                             composer.updateRememberedValue(footerAction);
                         }
-                        ListFooterKt.ListFooter(footerModifier, footerEnabled, (zqh) footerAction, composer, 0);
+                        ListFooterKt.ListFooter(footerModifier, footerEnabled, (Function0) footerAction, composer, 0);
                         // Closes the column node opened by N0, after both the list and the footer.
                         composer.endNode();
                     } else {
@@ -622,7 +627,7 @@ public final class ComposeLambda31 implements rrh {
                     SectionContent content = (SectionContent) second;
                     SectionCallbacks callbacks = (SectionCallbacks) fourth;
                     iyt contentPadding = (iyt) p1;
-                    ita composerArg = (ita) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     contentPadding.getClass();
                     if ((changed & 6) == 0) {
@@ -642,7 +647,7 @@ public final class ComposeLambda31 implements rrh {
                         }
                         // Shifting changed left by 6 and masking with 0x380 moves the padding's
                         // change bits into the flags for c9q.c. For example, changed 4 gives 256.
-                        c9q.c(listModifier, listState, contentPadding, null, null, null, false, null, (brh) lambda, composer, changed << 6 & 0x380, 504);
+                        c9q.c(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) lambda, composer, changed << 6 & 0x380, 504);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -656,7 +661,7 @@ public final class ComposeLambda31 implements rrh {
                     RetryEvents events = (RetryEvents) third;
                     RetryNavigator navigator = (RetryNavigator) fourth;
                     iyt innerPadding = (iyt) p1;
-                    ita composerArg = (ita) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     innerPadding.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -673,37 +678,37 @@ public final class ComposeLambda31 implements rrh {
                         if (state instanceof RetryScreenGeneralError) {
                             composer.startReplaceGroup(628619072);
                             uxp errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
-                            String title = xg00.q((is50) RetryStrings.generalErrorTitle.getValue(), composer, 0);
-                            String message = xg00.q((is50) RetryStrings.generalErrorMessage.getValue(), composer, 0);
-                            String buttonLabel = xg00.q((is50) RetryStrings.retryButtonLabel.getValue(), composer, 0);
+                            String title = xg00.q((StringResource) RetryStrings.generalErrorTitle.getValue(), composer, 0);
+                            String message = xg00.q((StringResource) RetryStrings.generalErrorMessage.getValue(), composer, 0);
+                            String buttonLabel = xg00.q((StringResource) RetryStrings.retryButtonLabel.getValue(), composer, 0);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object onRetry = composer.rememberedValue();
                             if (viewModelChanged || onRetry == empty) {
                                 onRetry = new ViewModelActionReference(0, viewModel, RetryScreenViewModel.class, "onRetryClick", "onRetryClick()V", 0, 21);
                                 composer.updateRememberedValue(onRetry);
                             }
-                            ErrorMessageKt.ErrorMessage(0, composer, (zqh) (bam) onRetry, errorModifier, title, message, buttonLabel);
+                            ErrorMessageKt.ErrorMessage(0, composer, (Function0) (bam) onRetry, errorModifier, title, message, buttonLabel);
                             composer.endReplaceGroup();
                         } else if (state instanceof RetryScreenFailure) {
                             composer.startReplaceGroup(629121520);
                             uxp errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
-                            String title = xg00.q((is50) RetryStrings.failureTitle.getValue(), composer, 0);
-                            String message = xg00.q((is50) RetryStrings.failureMessage.getValue(), composer, 0);
-                            String buttonLabel = xg00.q((is50) RetryStrings.retryButtonLabel.getValue(), composer, 0);
+                            String title = xg00.q((StringResource) RetryStrings.failureTitle.getValue(), composer, 0);
+                            String message = xg00.q((StringResource) RetryStrings.failureMessage.getValue(), composer, 0);
+                            String buttonLabel = xg00.q((StringResource) RetryStrings.retryButtonLabel.getValue(), composer, 0);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object onRetry = composer.rememberedValue();
                             if (viewModelChanged || onRetry == empty) {
                                 onRetry = new ViewModelActionReference(0, viewModel, RetryScreenViewModel.class, "onRetryClick", "onRetryClick()V", 0, 22);
                                 composer.updateRememberedValue(onRetry);
                             }
-                            ErrorMessageKt.ErrorMessage(0, composer, (zqh) (bam) onRetry, errorModifier, title, message, buttonLabel);
+                            ErrorMessageKt.ErrorMessage(0, composer, (Function0) (bam) onRetry, errorModifier, title, message, buttonLabel);
                             composer.endReplaceGroup();
                         } else if (state instanceof RetryScreenCreateFailure) {
                             composer.startReplaceGroup(629655495);
                             uxp errorModifier = b490.h(modifier, AppTheme.current(composer).colors.surfaces().secondary(), rectangle);
-                            String title = xg00.q((is50) RetryStrings.failureTitle.getValue(), composer, 0);
-                            String message = xg00.q((is50) RetryStrings.failureMessage.getValue(), composer, 0);
-                            String buttonLabel = xg00.q((is50) RetryStrings.retryButtonLabel.getValue(), composer, 0);
+                            String title = xg00.q((StringResource) RetryStrings.failureTitle.getValue(), composer, 0);
+                            String message = xg00.q((StringResource) RetryStrings.failureMessage.getValue(), composer, 0);
+                            String buttonLabel = xg00.q((StringResource) RetryStrings.retryButtonLabel.getValue(), composer, 0);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object onRetry = composer.rememberedValue();
                             if (viewModelChanged || onRetry == empty) {
@@ -711,7 +716,7 @@ public final class ComposeLambda31 implements rrh {
                                         23);
                                 composer.updateRememberedValue(onRetry);
                             }
-                            ErrorMessageKt.ErrorMessage(0, composer, (zqh) (bam) onRetry, errorModifier, title, message, buttonLabel);
+                            ErrorMessageKt.ErrorMessage(0, composer, (Function0) (bam) onRetry, errorModifier, title, message, buttonLabel);
                             composer.endReplaceGroup();
                         } else if (state instanceof RetryScreenContent) {
                             composer.startReplaceGroup(-533861885);
@@ -747,10 +752,10 @@ public final class ComposeLambda31 implements rrh {
                 {
                     PanelState panelState = (PanelState) first;
                     PanelSettings settings = (PanelSettings) second;
-                    zqh onPrimary = (zqh) third;
-                    zqh onSecondary = (zqh) fourth;
+                    Function0 onPrimary = (Function0) third;
+                    Function0 onSecondary = (Function0) fourth;
                     g2n visibilityScope = (g2n) p1;
-                    ita composerArg = (ita) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     visibilityScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : skipDefault;
@@ -772,7 +777,7 @@ public final class ComposeLambda31 implements rrh {
                     TabsController controller = (TabsController) third;
                     m050 uiState = (m050) fourth;
                     ij4 boxScope = (ij4) p1;
-                    ita composerArg = (ita) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     boxScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : skipDefault;
@@ -795,7 +800,7 @@ public final class ComposeLambda31 implements rrh {
                     DelayedAction3 action = (DelayedAction3) third;
                     ActionDialogDelegate dialog = (ActionDialogDelegate) fourth;
                     y1a columnScope = (y1a) p1;
-                    ita composerArg = (ita) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -816,14 +821,14 @@ public final class ComposeLambda31 implements rrh {
                             firstLambda = new HeaderActionLambda(scope, action, dialog, 0);
                             composer.updateRememberedValue(firstLambda);
                         }
-                        zqh onFirstAction = (zqh) firstLambda;
+                        Function0 onFirstAction = (Function0) firstLambda;
                         boolean secondChanged = composer.changedInstance(scope) | composer.changed(action) | composer.changedInstance(dialog);
                         Object secondLambda = composer.rememberedValue();
                         if (secondChanged || secondLambda == empty) {
                             secondLambda = new HeaderActionLambda(scope, action, dialog, 1);
                             composer.updateRememberedValue(secondLambda);
                         }
-                        zqh onSecondAction = (zqh) secondLambda;
+                        Function0 onSecondAction = (Function0) secondLambda;
                         HeaderKt.Header(rxp.a, title, subtitle, label, caption, items, onFirstAction, onSecondAction, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -839,7 +844,7 @@ public final class ComposeLambda31 implements rrh {
                     ab70 textValue = (ab70) third;
                     lvr layoutState = (lvr) fourth;
                     uxp baseModifier = (uxp) p1;
-                    ita composerArg = (ita) p2;
+                    Composer composerArg = (Composer) p2;
                     ((Integer) p3).getClass();
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     composer.startReplaceGroup(-84507373);
@@ -868,7 +873,7 @@ public final class ComposeLambda31 implements rrh {
                             effect = new r030(selectionState, null, 15);
                             composer.updateRememberedValue(effect);
                         }
-                        dif.f(text, range, (prh) effect, composer);
+                        dif.f(text, range, (Function2) effect, composer);
                         boolean blockChanged = composer.changedInstance(selectionState) | composer.changedInstance(layoutState) | composer.changed(textValue) | composer.changedInstance(focusState) | composer.changed(indication);
                         Object modifierBlock = composer.rememberedValue();
                         if (blockChanged || modifierBlock == empty) {
@@ -876,7 +881,7 @@ public final class ComposeLambda31 implements rrh {
                             composer.updateRememberedValue(block);
                             modifierBlock = block;
                         }
-                        modifier = a7c0.A(baseModifier, (brh) modifierBlock);
+                        modifier = a7c0.A(baseModifier, (Function1) modifierBlock);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);
@@ -895,7 +900,7 @@ public final class ComposeLambda31 implements rrh {
                     List primaryItems = (List) second;
                     List secondaryItems = (List) fourth;
                     y1a columnScope = (y1a) p1;
-                    ita composerArg = (ita) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16 ? true : skipDefault;
@@ -913,7 +918,7 @@ public final class ComposeLambda31 implements rrh {
                             composer.updateRememberedValue(reference);
                             onDismiss = reference;
                         }
-                        zqh onDismissRequest = (zqh) (bam) onDismiss;
+                        Function0 onDismissRequest = (Function0) (bam) onDismiss;
                         y7e dpUnit = z7e.b;
                         BottomSheetKt.BottomSheet(null, true, 0L, false, onDismissRequest, null, 0.0F,
                                 b05.D(-738411776, new ComposableContentLambda(uiState, primaryItems, secondaryItems, viewModel, 25), composer), composer, 14155824, 45);
@@ -930,7 +935,7 @@ public final class ComposeLambda31 implements rrh {
                     DestinationHost host = (DestinationHostImpl) second;
                     DestinationTransitions transitions = (DestinationTransitions) third;
                     g2n visibilityScope = (g2n) p1;
-                    ita composerArg = (ita) p2;
+                    Composer composerArg = (Composer) p2;
                     int changed = (Integer) p3;
                     visibilityScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;

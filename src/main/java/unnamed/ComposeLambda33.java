@@ -4,12 +4,16 @@ import java.util.List;
 import java.util.Map;
 
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputViewKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable lambda shape shared by several composables. kind picks the target in invoke, and
  * the untyped slots mean different things for each kind.
  */
-public final class ComposeLambda33 implements prh {
+public final class ComposeLambda33 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,7 +52,7 @@ public final class ComposeLambda33 implements prh {
      * Slot order differs from parameter order: icon goes to fourth, firstText to second and
      * secondText to third. Case 3 reads them back from the same slots.
      */
-    public ComposeLambda33(ButtonTextColor2 buttonColor, Icon3 icon, String firstText, boolean flag, uxp modifier, zqh action, Map extras, String secondText, int changedFlags, int defaultFlags) {
+    public ComposeLambda33(ButtonTextColor2 buttonColor, Icon3 icon, String firstText, boolean flag, uxp modifier, Function0 action, Map extras, String secondText, int changedFlags, int defaultFlags) {
 
         this.kind = 3;
 
@@ -68,7 +72,7 @@ public final class ComposeLambda33 implements prh {
 
     }
 
-    public ComposeLambda33(zqh action, uxp modifier, boolean flag, jj30 appearance, j35 colors, q35 elevation, iyt padding, rrh content, int changedFlags, int defaultFlags) {
+    public ComposeLambda33(Function0 action, uxp modifier, boolean flag, jj30 appearance, j35 colors, q35 elevation, iyt padding, rrh content, int changedFlags, int defaultFlags) {
 
         this.kind = 1;
 
@@ -91,7 +95,7 @@ public final class ComposeLambda33 implements prh {
     /**
      * content is stored in third and text in second. Case 2 casts them back from those slots.
      */
-    public ComposeLambda33(uxp modifier, AdListContent content, boolean flag, String text, AdListConfig config, prh header, Map extras, prh footer, int changedFlags, int defaultFlags) {
+    public ComposeLambda33(uxp modifier, AdListContent content, boolean flag, String text, AdListConfig config, Function2 header, Map extras, Function2 footer, int changedFlags, int defaultFlags) {
 
         this.kind = 2;
 
@@ -115,7 +119,7 @@ public final class ComposeLambda33 implements prh {
      * firstAction is stored in fourth and secondText in third. The default branch reads them from
      * those slots.
      */
-    public ComposeLambda33(uxp modifier, String firstText, zqh firstAction, ScreenContentState state, zqh secondAction, boolean flag, String secondText, String thirdText, int changedFlags, int defaultFlags) {
+    public ComposeLambda33(uxp modifier, String firstText, Function0 firstAction, ScreenContentState state, Function0 secondAction, boolean flag, String secondText, String thirdText, int changedFlags, int defaultFlags) {
 
         this.kind = 5;
 
@@ -161,10 +165,10 @@ public final class ComposeLambda33 implements prh {
                 Integer number = (Integer) fourth;
 
                 tgm options = (tgm) fifth;
-                brh firstCallback = (brh) sixth;
-                brh secondCallback = (brh) seventh;
+                Function1 firstCallback = (Function1) sixth;
+                Function1 secondCallback = (Function1) seventh;
 
-                ita composer = (ita) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
 
                 // Only this case passes the raw changed flags and the incoming int through, and it
@@ -185,7 +189,7 @@ public final class ComposeLambda33 implements prh {
 
             case 1: {
 
-                zqh action = (zqh) first;
+                Function0 action = (Function0) first;
                 uxp modifier = (uxp) second;
 
                 jj30 appearance = (jj30) third;
@@ -194,7 +198,7 @@ public final class ComposeLambda33 implements prh {
                 iyt padding = (iyt) sixth;
 
                 rrh content = (rrh) seventh;
-                ita composer = (ita) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
 
                 m51.c(action,
@@ -219,11 +223,11 @@ public final class ComposeLambda33 implements prh {
 
                 String text = (String) second;
                 AdListConfig config = (AdListConfig) fourth;
-                prh header = (prh) fifth;
+                Function2 header = (Function2) fifth;
                 Map extras = (Map) sixth;
 
-                prh footer = (prh) seventh;
-                ita composer = (ita) composerObject;
+                Function2 footer = (Function2) seventh;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
 
                 AdListKt.a(modifier,
@@ -248,12 +252,12 @@ public final class ComposeLambda33 implements prh {
                 String firstText = (String) second;
 
                 uxp modifier = (uxp) fifth;
-                zqh action = (zqh) sixth;
+                Function0 action = (Function0) sixth;
                 Map extras = (Map) seventh;
 
                 String secondText = (String) third;
 
-                ita composer = (ita) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
 
                 IconTextButton.a(buttonColor,
@@ -274,15 +278,15 @@ public final class ComposeLambda33 implements prh {
             case 4: {
 
                 ToyWidget.e content = (ToyWidget.e) first;
-                zqh firstAction = (zqh) second;
+                Function0 firstAction = (Function0) second;
 
-                zqh secondAction = (zqh) third;
+                Function0 secondAction = (Function0) third;
                 uxp modifier = (uxp) fourth;
 
                 Map extras = (Map) fifth;
-                zqh thirdAction = (zqh) sixth;
+                Function0 thirdAction = (Function0) sixth;
                 List list = (List) seventh;
-                ita composer = (ita) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
 
                 ToyWidgetsKt.a(content,
@@ -305,14 +309,14 @@ public final class ComposeLambda33 implements prh {
                 uxp modifier = (uxp) first;
                 String firstText = (String) second;
 
-                zqh firstAction = (zqh) fourth;
+                Function0 firstAction = (Function0) fourth;
                 ScreenContentState state = (ScreenContentState) fifth;
-                zqh secondAction = (zqh) sixth;
+                Function0 secondAction = (Function0) sixth;
 
                 String secondText = (String) third;
                 String thirdText = (String) seventh;
 
-                ita composer = (ita) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
 
                 ScreenContent.h(modifier,

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Ten unrelated bodies share this one class, and kind selects which one runs. The four fields are
@@ -54,7 +56,7 @@ public final class ComposeLambda34 implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kindValue = this.kind; UnitValue unit = UnitValue.INSTANCE; Composer changeTracker = (Composer) obj3;
-        EmptyModifier modifier = EmptyModifier.instance; ComposerEmpty empty = Composer.Companion.getEmpty(); Object fourth = this.arg4;
+        Modifier.Companion modifier = Modifier.Companion; ComposerEmpty empty = Composer.Companion.getEmpty(); Object fourth = this.arg4;
         Object second = this.arg2; Object third = this.arg3; Object first = this.arg1;
         switch (kindValue) {
             case 0: {
@@ -62,14 +64,14 @@ public final class ComposeLambda34 implements Function4 {
                 ValueConsumer valueConsumer = (ValueConsumer) third; MutableState mutableState2 = (MutableState) fourth;
                 // getClass() on a null argument throws NullPointerException before any work is
                 // done.
-                Modifier2 scope = (Modifier2) obj; ((Integer) obj2).getClass();
+                Modifier scope = (Modifier) obj; ((Integer) obj2).getClass();
                 int flags = (Integer) obj4; scope.getClass();
                 // This is false only when bit 7 is set and bit 0 is clear. For example, flags 128
                 // gives false, while 129 or 0 gives true.
                 boolean shouldRun = (flags & 0x81) != 128; int force = flags & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, force)) {
-                    ModifierType compositionLocal = ComposerInternals.providerKey; boolean densityChanged = composer.changed(density);
+                    OpaqueKey compositionLocal = ComposerInternals.providerKey; boolean densityChanged = composer.changed(density);
                     Object remembered = composer.rememberedValue();
                     // A new DensityFunction is built only when p(density) reports true or the
                     // stored value is the EMPTY marker. Otherwise the stored object from s0 is
@@ -85,7 +87,7 @@ public final class ComposeLambda34 implements Function4 {
             case 1: {
                 BottomSheetContent configuration = (BottomSheetContent) first; ClubTier clubTier = (ClubTier) second;
                 BottomSheetConfig positionProvider = (BottomSheetConfig) third; BottomSheetArgs args = (BottomSheetArgs) fourth;
-                CombinableContext override = (CombinableContext) obj; StateHolder20 lifecycleOwner = (StateHolder20) obj2;
+                Modifier override = (Modifier) obj; StateHolder20 lifecycleOwner = (StateHolder20) obj2;
                 int flags = (Integer) obj4; override.getClass(); lifecycleOwner.getClass();
                 int dirty;
                 // A zero slot in bits 1 to 2 is filled from p(override): 4 when it returns true, 2
@@ -106,7 +108,7 @@ public final class ComposeLambda34 implements Function4 {
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int force = dirty & 1; ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, force)) {
-                    ModifierType providers = ComposerInternals.providerKey;
+                    OpaqueKey providers = ComposerInternals.providerKey;
                     // The callback is rebuilt when the owner slot reads 32, or when bit 0x40 is
                     // set and e(lifecycleOwner) returns true.
                     boolean ownerChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(lifecycleOwner);
@@ -124,7 +126,7 @@ public final class ComposeLambda34 implements Function4 {
                 int flags = (Integer) obj4; column.getClass(); boolean shouldRun = (flags & 0x81) != 128; int force = flags & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, force)) {
-                    ModifierType providerKey = ComposerInternals.providerKey; CombinableContext fillModifier = SizeModifiers.size(modifier, 1.0f);
+                    OpaqueKey providerKey = ComposerInternals.providerKey; Modifier fillModifier = SizeModifiers.size(modifier, 1.0f);
                     LoadedProductsState showProductCards = (LoadedProductsState) showCategoryProductsTitle;
                     // The load-more, favorite and product adapters are all keyed on
                     // onCategoryClickListener. Each one is rebuilt only when e() returns true or
@@ -154,7 +156,7 @@ public final class ComposeLambda34 implements Function4 {
             case 3: {
                 RetryPolicy5 item = (RetryPolicy5) first; ItemState loadMoreListener = (ItemState) second;
                 ValueConsumer loadMoreTextProvider = (ValueConsumer) third; ValueProvider7 textProvider = (ValueProvider7) fourth;
-                ModifierProvider content3 = (ModifierProvider) obj; CombinableContext outerModifier = (CombinableContext) obj2;
+                ModifierProvider content3 = (ModifierProvider) obj; Modifier outerModifier = (Modifier) obj2;
                 int flags = (Integer) obj4; content3.getClass(); outerModifier.getClass();
                 if ((flags & 0x30) == 0) {
                     // The modifier slot becomes 32 when p() returns true and 16 otherwise.
@@ -163,8 +165,8 @@ public final class ComposeLambda34 implements Function4 {
                 boolean shouldRun = (flags & 0x91) != 144; int force = flags & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, force)) {
-                    ModifierType providerKey = ComposerInternals.providerKey; CombinableContext modifier3 = SizeModifiers.size(modifier, 1.0f);
-                    CombinableContext paddedModifier = PaddingModifiers.withPadding(modifier3.then(outerModifier), LocalHolder.currentValue(composer).tokens.spacing());
+                    OpaqueKey providerKey = ComposerInternals.providerKey; Modifier modifier3 = SizeModifiers.size(modifier, 1.0f);
+                    Modifier paddedModifier = PaddingModifiers.withPadding(modifier3.then(outerModifier), LocalHolder.currentValue(composer).tokens.spacing());
                     // intValue() drops any fraction before the value is widened to float. For
                     // example, 12.7 becomes 12.0.
                     float dimension = ((Number) textProvider.getValue()).intValue();
@@ -182,14 +184,14 @@ public final class ComposeLambda34 implements Function4 {
             case 4: {
                 ScrollableListState lazyListState = (ScrollableListState) first; LabeledItems updates = (LabeledItems) second;
                 ValueConsumer loadMoreOffersListener = (ValueConsumer) third; ValueProvider7 textProvider2 = (ValueProvider7) fourth;
-                ModifierProvider content4 = (ModifierProvider) obj; CombinableContext listModifier = (CombinableContext) obj2;
+                ModifierProvider content4 = (ModifierProvider) obj; Modifier listModifier = (Modifier) obj2;
                 int flags = (Integer) obj4; content4.getClass(); listModifier.getClass();
                 int dirty = (flags & 0x30) == 0 ? flags | (!((ComposerImpl) changeTracker).p(listModifier) ? 16 : 32) : flags;
                 boolean shouldRun = (dirty & 0x91) != 144; int force = dirty & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, force)) {
-                    ModifierType providerKey = ComposerInternals.providerKey; PositiveCount positiveCountVerticalAlignItems = new PositiveCount(2);
-                    CombinableContext filledModifier = SizeModifiers.size(modifier, 1.0f).then(listModifier);
+                    OpaqueKey providerKey = ComposerInternals.providerKey; PositiveCount positiveCountVerticalAlignItems = new PositiveCount(2);
+                    Modifier filledModifier = SizeModifiers.size(modifier, 1.0f).then(listModifier);
                     float dimension2 = LocalHolder.currentValue(composer).tokens.spacing();
                     float dimension3 = LocalHolder.currentValue(composer).tokens.spacing();
                     float dimension4 = LocalHolder.currentValue(composer).tokens.spacing();
@@ -215,15 +217,15 @@ public final class ComposeLambda34 implements Function4 {
                 if ((flags & 0x30) == 0) {flags |= !changeTracker.changedInt(index) ? 16 : 32;} boolean shouldRun = (flags & 0x91) != 144; int force = flags & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker; if (composer.shouldExecute(shouldRun, force)) {
                     // List.get throws IndexOutOfBoundsException for an index outside the list.
-                    ModifierType providerKey = ComposerInternals.providerKey; LoyaltyFavoriteBannerItemDto loyaltyFavoriteBannerItemDto = (LoyaltyFavoriteBannerItemDto) abort.get(index);
+                    OpaqueKey providerKey = ComposerInternals.providerKey; LoyaltyFavoriteBannerItemDto loyaltyFavoriteBannerItemDto = (LoyaltyFavoriteBannerItemDto) abort.get(index);
                     ProductRequest productRequestRememberPicturePainter3 = AnalyticsClientFactory.rememberClient(loyaltyFavoriteBannerItemDto.image, composer);
-                    CombinableContext ratioModifier = TypeUtils.aspectRatio(2.439198f, SizeModifiers.sizeIn(modifier, 1.0f), false);
-                    CombinableContext themeExtensions = HelperFunctions.decorate(LocalHolder.currentValue(composer).colors, ratioModifier); BubbleStyle bubbleStyleCreateIntHolder = TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0);
+                    Modifier ratioModifier = TypeUtils.aspectRatio(2.439198f, SizeModifiers.sizeIn(modifier, 1.0f), false);
+                    Modifier themeExtensions = HelperFunctions.decorate(LocalHolder.currentValue(composer).colors, ratioModifier); BubbleStyle bubbleStyleCreateIntHolder = TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0);
                     // Both checks always run because of the non-short-circuit |. The click
                     // callback is rebuilt when either p(boxProvider) or e(item) returns true.
                     boolean itemChanged = composer.changed(boxProvider) | composer.changedInstance(loyaltyFavoriteBannerItemDto); Object remembered = composer.rememberedValue();
                     if (itemChanged || remembered == empty) {remembered = new LambdaThunk(14, boxProvider, loyaltyFavoriteBannerItemDto);
-                        composer.updateRememberedValue(remembered);} CombinableContext bubbleStyleProvider = AppUtils3.withTrackedClick(themeExtensions, false, subLabelRowProvider,
+                        composer.updateRememberedValue(remembered);} Modifier bubbleStyleProvider = AppUtils3.withTrackedClick(themeExtensions, false, subLabelRowProvider,
                             bubbleStyleCreateIntHolder, null, (Callback) remembered, 9); BannerStyle.instance.getClass();
                     ProductText.render(productRequestRememberPicturePainter3, bankOffActionProvider, bubbleStyleProvider, null, null,
                             Easings.CURVE_1, null, composer, 1572864, 1976);
@@ -236,7 +238,7 @@ public final class ComposeLambda34 implements Function4 {
                 int flags = (Integer) obj4; onCategoryClicked.getClass();
                 if ((flags & 0x30) == 0) {flags |= !changeTracker.changedInt(index) ? 16 : 32;} boolean shouldRun = (flags & 0x91) != 144; int force = flags & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker; if (composer.shouldExecute(shouldRun, force)) {
-                    ModifierType providerKey = ComposerInternals.providerKey; String text = (String) regionSuggestions.get(index);
+                    OpaqueKey providerKey = ComposerInternals.providerKey; String text = (String) regionSuggestions.get(index);
                     // An item is marked selected only when its position equals
                     // selectedIndex.value().
                     boolean selected = subCategoriesBubblesFlowRow.selectedIndex.value() == index; Icon3.Config iconProvider2 = Icon3.DEFAULT;
@@ -259,7 +261,7 @@ public final class ComposeLambda34 implements Function4 {
                 if ((flags & 0x30) == 0) {dirty |= !((ComposerImpl) changeTracker).p(screenState2) ? 16 : 32;}
                 boolean shouldRun = (dirty & 0x93) != 146; int force = dirty & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker; if (composer.shouldExecute(shouldRun, force)) {
-                    ModifierType providerKey = ComposerInternals.providerKey; int baseFlags = ProductDetailsViewModel.MAX_ITEMS | 0x180200;
+                    OpaqueKey providerKey = ComposerInternals.providerKey; int baseFlags = ProductDetailsViewModel.MAX_ITEMS | 0x180200;
                     // The shift moves the state2 slot from bits 1 to 3 into 0x380, and the
                     // screenState2 slot from bits 4 to 6 into 0x1c00. For example, dirty 0x24
                     // gives shifted 0x900, which yields 0x100 and 0x800.
@@ -284,7 +286,7 @@ public final class ComposeLambda34 implements Function4 {
                 boolean shouldRun = (dirty & 0x93) != 146; int force = dirty & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, force)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // On every path, each J0 is matched by exactly one D(false). Any new branch
                     // must keep these calls paired and nested.
                     if (suspendFunctionVariableContent == null) {composer.startReplaceGroup(1166252777);}
@@ -315,14 +317,14 @@ public final class ComposeLambda34 implements Function4 {
                 // firstListener is read from arg3 and secondListener from arg2, mirroring the
                 // kind-9 constructor.
                 List bannerItems = (List) first; ValueConsumer firstListener = (ValueConsumer) third; ValueConsumer secondListener = (ValueConsumer) second;
-                Map extras = (Map) fourth; Modifier2 scope = (Modifier2) obj; int index = (Integer) obj2;
+                Map extras = (Map) fourth; Modifier scope = (Modifier) obj; int index = (Integer) obj2;
                 int flags = (Integer) obj4;
                 scope.getClass();
                 if ((flags & 0x30) == 0) {flags |= !changeTracker.changedInt(index) ? 16 : 32;}
                 boolean shouldRun = (flags & 0x91) != 144; int force = flags & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, force)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // The index slot in bits 4 to 6 is shifted by 9 into bits 13 to 15 and
                     // combined with 8. For example, flags 0x20 gives 0x4008.
                     WidgetComposables.TakePartBanner((BannerItem) bannerItems.get(index), firstListener, secondListener, extras, index, composer, 8 | flags << 9 & 0xe000);

@@ -3,16 +3,18 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A restart lambda. Variant 0 redraws showDestination and variant 1 redraws
  * showDestinationWithDefaults, both with the same captured arguments.
  */
-public final class ComposeLambda35 implements prh {
+public final class ComposeLambda35 implements Function2 {
     public final int variant;
     public final Destination scheduledFuture;
     public final ActionCallback4 IntegerArrayType;
-    public final CombinableContext offer;
+    public final Modifier offer;
     public final Map invoke;
     public final String label;
     public final int flags;
@@ -20,7 +22,7 @@ public final class ComposeLambda35 implements prh {
     /**
      * The six-argument form selects variant 0, and i is the caller's change mask.
      */
-    public ComposeLambda35(Destination destination, ActionCallback4 actionCallback4, CombinableContext combinableContext, Map map, String str, int i) {
+    public ComposeLambda35(Destination destination, ActionCallback4 actionCallback4, Modifier combinableContext, Map map, String str, int i) {
         this.variant = 0;
         this.scheduledFuture = destination;
         this.IntegerArrayType = actionCallback4;
@@ -54,7 +56,7 @@ public final class ComposeLambda35 implements prh {
     /**
      * The seven-argument form selects variant 1 and keeps i2 as its flags.
      */
-    public ComposeLambda35(Destination destination, ActionCallback4 actionCallback4, CombinableContext combinableContext, Map map, String str, int i, int i2) {
+    public ComposeLambda35(Destination destination, ActionCallback4 actionCallback4, Modifier combinableContext, Map map, String str, int i, int i2) {
         this.variant = 1;
         this.scheduledFuture = destination;
         this.IntegerArrayType = actionCallback4;

@@ -5,12 +5,16 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves many behaviours, chosen by variant. value and extra are cast to a different
  * type in each case, so the variant passed at construction must match the objects passed.
  * Otherwise invoke throws ClassCastException rather than the constructor. p1 is a ChangeTracker in
- * most cases, an InjectionScope in 14 and a RequestBuilder2 in 27.
+ * most cases, an Scope in 14 and a RequestBuilder2 in 27.
  */
 public final class ComposeLambda37 implements Content11 {
     public final int variant;
@@ -72,7 +76,7 @@ public final class ComposeLambda37 implements Content11 {
                 return unit;
             }
             case 2 -> {
-                CombinableContext modifier = (CombinableContext) value;
+                Modifier modifier = (Modifier) value;
                 SearchBarState state = (SearchBarState) extra;
                 Composer composer = (Composer) p1;
                 SearchBarComposables.SearchBar(modifier, state, flag, composer, EdgeInsets2.updateFlags(1));
@@ -152,11 +156,11 @@ public final class ComposeLambda37 implements Content11 {
                         // The branches use different constants, so keep those distinct when
                         // editing.
                         composer.startReplaceGroup(-187663234);
-                        CombinableContext tagged = UiHelpers.applyTestTag(emptyContext, null);
+                        Modifier tagged = UiHelpers.applyTestTag(emptyContext, null);
                         var policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                         var locals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ComposerModifiers.materialize(composer, tagged);
+                        Modifier materialized = ComposerModifiers.materialize(composer, tagged);
                         var factory = ComposeNodeKeys.factory;
                         // If illegalApplier returns, throw null still ends this path with a
                         // NullPointerException, so the node is never built without an applier.
@@ -171,12 +175,12 @@ public final class ComposeLambda37 implements Content11 {
                             composer.createNode(factory);
                         else
                             composer.useNode();
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.policySetter, policy);
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.localsSetter, locals);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer hashValue = hash;
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.hashSetter, hashValue);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                         ComposeNodeSetter.applyHash(composer, ComposeNodeKeys.hashApplier);
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierSetter, materialized);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         content.invoke(composer, zero);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -226,16 +230,16 @@ public final class ComposeLambda37 implements Content11 {
             case 14 -> {
                 TransportStreamType streamType = (TransportStreamType) value;
                 RequestProvider provider = (RequestProvider) extra;
-                InjectionScope scope = (InjectionScope) p1;
+                Scope scope = (Scope) p1;
                 // LocalizedKeysSource and IdProvider are fetched with getOrNull rather than get,
                 // so the reporter must accept null for them, as it does for the state holder when
                 // flag is false.
                 ClassRefFactory refs = KTypeFactory.DEFAULT_FACTORY;
                 // The state holder is only resolved when the flag is set
-                return new SsoLoyaltyCardReporter((Clock3) scope.get(refs.classRef(Clock3.class), null, null),
-                        flag ? (StateHolder8) scope.get(refs.classRef(StateHolder8.class), null, null) : null, streamType,
-                        (LocalizedKeysSource) scope.getOrNull(refs.classRef(LocalizedKeysSource.class), null, null),
-                        (IdProvider) scope.getOrNull(refs.classRef(IdProvider.class), null, null), provider);
+                return new SsoLoyaltyCardReporter((Clock3) scope.get(Reflection.getOrCreateKotlinClass(Clock3.class), null, null),
+                        flag ? (StateHolder8) scope.get(Reflection.getOrCreateKotlinClass(StateHolder8.class), null, null) : null, streamType,
+                        (LocalizedKeysSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null),
+                        (IdProvider) scope.getOrNull(Reflection.getOrCreateKotlinClass(IdProvider.class), null, null), provider);
             }
             case 15 -> {
                 Icon3 icon = (Icon3) value;
@@ -260,7 +264,7 @@ public final class ComposeLambda37 implements Content11 {
                 return unit;
             }
             case 18 -> {
-                CombinableContext modifier = (CombinableContext) value;
+                Modifier modifier = (Modifier) value;
                 CloseButtonShape shape = (CloseButtonShape) extra;
                 Composer composer = (Composer) p1;
                 CloseButtonComposables.CloseButton(flag, modifier, shape, composer, EdgeInsets2.updateFlags(1));
@@ -299,7 +303,7 @@ public final class ComposeLambda37 implements Content11 {
                     composer.startReplaceGroup(1043135225);
                     StandardItemData data = (StandardItemData) item;
                     String title = data.title;
-                    CombinableContext modifier = data.modifier;
+                    Modifier modifier = data.modifier;
                     TextStyle2 style = data.textStyle;
                     // An explicit textStyle always wins. Without one, only LazyGrid under a tier
                     // other than TC5 gets the secondary regular style; every other case gets
@@ -349,7 +353,7 @@ public final class ComposeLambda37 implements Content11 {
             }
             case 22 -> {
                 StyledText styledText = (StyledText) value;
-                CombinableContext modifier = (CombinableContext) extra;
+                Modifier modifier = (Modifier) extra;
                 Composer composer = (Composer) p1;
                 StatusBannerComposables2.StyledBanner(styledText, flag, modifier, composer, EdgeInsets2.updateFlags(9));
                 return unit;
@@ -392,7 +396,7 @@ public final class ComposeLambda37 implements Content11 {
                     var policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     var locals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext boxModifier = ComposerModifiers.materialize(composer, emptyContext);
+                    Modifier boxModifier = ComposerModifiers.materialize(composer, emptyContext);
                     var factory = ComposeNodeKeys.factory;
                     if (applier == null) {
                         Assertions.illegalApplier();
@@ -403,27 +407,27 @@ public final class ComposeLambda37 implements Content11 {
                         composer.createNode(factory);
                     else
                         composer.useNode();
-                    var policySetter = ComposeNodeKeys.policySetter;
+                    var policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.set(composer, policySetter, policy);
-                    var localsSetter = ComposeNodeKeys.localsSetter;
+                    var localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.set(composer, localsSetter, locals);
                     Integer hashValue = hash;
-                    var hashSetter = ComposeNodeKeys.hashSetter;
+                    var hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeSetter.set(composer, hashSetter, hashValue);
                     var hashApplier = ComposeNodeKeys.hashApplier;
                     ComposeNodeSetter.applyHash(composer, hashApplier);
-                    var modifierSetter = ComposeNodeKeys.modifierSetter;
+                    var modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.set(composer, modifierSetter, boxModifier);
                     // The sheet fills the full width (fraction 1.0), uses the surface background
                     // with a rectangle shape, and is tagged "bottom_sheet".
-                    CombinableContext sheetModifier = LazyLayoutComposables.tagged(BackgroundModifiers.background(SizeModifiers.fillWidth(emptyContext, 1.0F), ThemeAccess.current(composer).colors.surface().background(), Shapes.rectangle), "bottom_sheet", MapsKt.emptyMap());
+                    Modifier sheetModifier = LazyLayoutComposables.tagged(BackgroundModifiers.background(SizeModifiers.fillWidth(emptyContext, 1.0F), ThemeAccess.current(composer).colors.surface().background(), Shapes.rectangle), "bottom_sheet", MapsKt.emptyMap());
                     // A second node is built inside the first, with the same factory and setters.
                     // Its hash is applied through NodeHashUpdater instead of the separate set and
                     // applyHash calls used for the outer node.
                     var columnPolicy = RowMeasure.measurePolicy(Alignment2.top, BiasAlignments.start, composer, 0);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     var columnLocals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext columnModifier = ComposerModifiers.materialize(composer, sheetModifier);
+                    Modifier columnModifier = ComposerModifiers.materialize(composer, sheetModifier);
                     composer.startReusableNode();
                     if (composer.getInserting())
                         composer.createNode(factory);
@@ -501,7 +505,7 @@ public final class ComposeLambda37 implements Content11 {
             // LinkTile.
             default -> {
                 LinkTile tile = (LinkTile) value;
-                CombinableContext modifier = (CombinableContext) extra;
+                Modifier modifier = (Modifier) extra;
                 Composer composer = (Composer) p1;
                 LinkTileComposables.LinkTile(tile, modifier, flag, composer, EdgeInsets2.updateFlags(385));
                 return unit;

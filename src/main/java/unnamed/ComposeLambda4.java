@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda4 implements Function2 {
     public final int changedFlags;
-    public final CombinableContext content;
+    public final Modifier content;
     public final int defaults;
     public final boolean modalBottomSheetProperties;
     public final Function2 onActionClick;
@@ -16,7 +17,7 @@ public final class ComposeLambda4 implements Function2 {
     /**
      * i3 is stored as size and picks the render target in invoke.
      */
-    public ComposeLambda4(ActionCallback4 actionCallback4, CombinableContext combinableContext, boolean z, Function2 callback, int i, int i2, int i3) {
+    public ComposeLambda4(ActionCallback4 actionCallback4, Modifier combinableContext, boolean z, Function2 callback, int i, int i2, int i3) {
         this.size = i3;
         this.subBody = actionCallback4;
         this.content = combinableContext;
@@ -29,7 +30,7 @@ public final class ComposeLambda4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ActionCallback4 function0 = this.subBody;
-        CombinableContext list = this.content;
+        Modifier list = this.content;
         boolean z = this.modalBottomSheetProperties;
         Function2 function22 = this.onActionClick;
         Composer changeTracker = (Composer) obj;

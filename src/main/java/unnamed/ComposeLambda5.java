@@ -6,6 +6,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposeLambda5 implements Function3 {
     // Selects which of the three composable bodies invoke runs.
@@ -70,8 +74,8 @@ public final class ComposeLambda5 implements Function3 {
                 int i = iIntValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, i)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
-                    CombinableContext contentModifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f);
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                    Modifier contentModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1272674503);
                     if (!this.primaryFlag) {
                         composer.endReplaceGroup();
@@ -103,13 +107,13 @@ public final class ComposeLambda5 implements Function3 {
                         endPadding = LocalHolder.currentValue(composer).spacings.regular();
                     }
                     composer.endReplaceGroup();
-                    CombinableContext boxModifierWithPadding = PaddingModifiers.padding(contentModifier, fN, fN2, endPadding, LocalHolder.currentValue(composer).spacings.compact());
+                    Modifier boxModifierWithPadding = PaddingModifiers.padding(contentModifier, fN, fN2, endPadding, LocalHolder.currentValue(composer).spacings.compact());
                     SingletonVariant alignment = AlignmentCompanion.top;
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurer.measurePolicy(alignment, BiasAlignments.topBias, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, boxModifierWithPadding);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifierWithPadding);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 moduleFactory5 = ComposeNodeKeys.createNode;
                     if (composer.getApplier() == null) {
@@ -122,12 +126,12 @@ public final class ComposeLambda5 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicyA);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localValueMap);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyA);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
                     Integer keyHash = currentCompositeKeyHash;
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHash);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     CardComposables.CardContent((CardState) cardStateBase, cardContentParams, binaryFunction, this.secondaryFlag, transportStreamType, productInfo2, composer, 70);
                     composer.endNode();
                 } else {
@@ -141,7 +145,7 @@ public final class ComposeLambda5 implements Function3 {
                 OrderDetailParameters orderDetailParameters = (OrderDetailParameters) this.secondArg;
                 ProxyNavigator proxyNavigator = (ProxyNavigator) this.thirdArg;
                 CarouselTheme carouselTheme = (CarouselTheme) this.fourthArg;
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer changeTracker = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 modifier2.getClass();
@@ -149,7 +153,7 @@ public final class ComposeLambda5 implements Function3 {
                 int i = iIntValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, i)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     InsetValues insets = containerSpec.measure;
                     boolean isHidden = containerSpec.isHidden;
                     float f = containerSpec.verticalOffset;
@@ -176,7 +180,7 @@ public final class ComposeLambda5 implements Function3 {
                         EmptyMarker48 marker = ArrangementCompanion.instance;
                         bottomPadding = 0.0f;
                     }
-                    CombinableContext boxModifierWithPadding2 = PaddingModifiers.paddingWithDefaults(EmptyModifier.instance, 0.0f, f2, 0.0f, bottomPadding, 5);
+                    Modifier boxModifierWithPadding2 = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, f2, 0.0f, bottomPadding, 5);
                     float f3;
                     if (collapsed != 0) {
                         EmptyMarker48 marker = ArrangementCompanion.instance;
@@ -202,7 +206,7 @@ public final class ComposeLambda5 implements Function3 {
                         EmptyMarker48 marker = ArrangementCompanion.instance;
                         f = 0.0f;
                     }
-                    CombinableContext boxModifierWithPadding3 = BackgroundModifiers.background(ComposableLambdas.clip(boxModifierWithPadding2, ShapeFactory.absolute(f3, f4, f, bottomStart)), containerSpec.timeMillis, AppUtilsKt.mainHandler);
+                    Modifier boxModifierWithPadding3 = BackgroundModifiers.background(ComposableLambdas.clip(boxModifierWithPadding2, ShapeFactory.absolute(f3, f4, f, bottomStart)), containerSpec.timeMillis, AppUtilsKt.mainHandler);
                     if (z4) {
                         EmptyMarker48 marker = ArrangementCompanion.instance;
                     } else {
@@ -212,13 +216,13 @@ public final class ComposeLambda5 implements Function3 {
                             EmptyMarker48 marker = ArrangementCompanion.instance;
                         }
                     }
-                    CombinableContext boxModifierWithPadding4 = PaddingModifiers.paddingWithDefaults(boxModifierWithPadding3, 0.0f, topSpacing, 0.0f, containerSpec.spacing, 5);
+                    Modifier boxModifierWithPadding4 = PaddingModifiers.paddingWithDefaults(boxModifierWithPadding3, 0.0f, topSpacing, 0.0f, containerSpec.spacing, 5);
                     SingletonVariant alignment2 = AlignmentCompanion.top;
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnMeasurePolicy columnMeasurePolicyA2 = BoxMeasurer.measurePolicy(alignment2, BiasAlignments.topBias, composer, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localValueMap2 = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materializedModifier2 = ModifierMaterializer.materialize(composer, boxModifierWithPadding4);
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifierWithPadding4);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 moduleFactory52 = ComposeNodeKeys.createNode;
                     if (composer.getApplier() == null) {
@@ -231,12 +235,12 @@ public final class ComposeLambda5 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicyA2);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localValueMap2);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyA2);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap2);
                     Integer keyHash2 = currentCompositeKeyHash2;
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHash2);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash2);
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier2);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
                     composer.startReplaceGroup(673345795);
                     for (ListState.Entry entry : (List<ListState.Entry>) ((ListState.Content.Populated) content).entries) {
                         OrderDetailParameters.Companion companion = OrderDetailParameters.Companion;
@@ -263,9 +267,9 @@ public final class ComposeLambda5 implements Function3 {
                 int i = iIntValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, i)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     EmptyMarker48 marker = ArrangementCompanion.instance;
-                    CombinableContext contentModifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.instance, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier contentModifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     boolean z6 = this.secondaryFlag;
                     boolean zA = composer.changed(z6) | composer.changed(actionCallback4) | composer.changed(delayedAction3) | composer.changed(valueConsumer);
                     Object objS03 = composer.rememberedValue();

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One lambda class serving six bodies; variant picks which one runs, and subject and handler are
@@ -39,7 +42,7 @@ public final class ComposeLambda9 implements Function3 {
         int variant = this.variant;
         VerticalArrangement empty = ComposerConstants.EMPTY;
         float spacing = this.spacing;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // This is the value ORed into the flags when the receiver check returns false, as the
         // alternative to 4.
@@ -79,7 +82,7 @@ public final class ComposeLambda9 implements Function3 {
                     TraceState trace2 = CompositionTrace.current;
                     // Only the second of the four padding values gets spacing; the other three are
                     // zero.
-                    TextDrawer.draw(0, 0, composer2, onClick2, DoubleFormat.paddingOf(EmptyModifier.INSTANCE, 0.0f, this.spacing, 0.0f, 0.0f, 13), type);
+                    TextDrawer.draw(0, 0, composer2, onClick2, DoubleFormat.paddingOf(Modifier.Companion, 0.0f, this.spacing, 0.0f, 0.0f, 13), type);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -128,12 +131,12 @@ public final class ComposeLambda9 implements Function3 {
                     }
                     // Every node opened in this class gets the same five updates in this order:
                     // measure policy, composition locals, key hash, defaults reset, modifier.
-                    ComposeNodeSetter.set(composer3, ComposeNodeKeyRef.setMeasurePolicy, rememberBoxMeasurePolicy);
-                    ComposeNodeSetter.set(composer3, ComposeNodeKeyRef.setCompositionLocals, currentCompositionLocalScope);
+                    ComposeNodeSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+                    ComposeNodeSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetter.set(composer3, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
+                    ComposeNodeSetter.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     ComposeNodeSetter.reset(composer3, ComposeNodeKeyRef.setDefaults);
-                    ComposeNodeSetter.set(composer3, ComposeNodeKeyRef.setModifier, materializeModifier);
+                    ComposeNodeSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                     // A null content state, or one that is neither Settings nor Achievement,
                     // reaches noWhenBranch and throws.
                     ContentState2 contentState2 = (ContentState2) contentState.getValue();
@@ -200,12 +203,12 @@ public final class ComposeLambda9 implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeSetter.set(composer4, ComposeNodeKeyRef.setMeasurePolicy, columnMeasurePolicy);
-                    ComposeNodeSetter.set(composer4, ComposeNodeKeyRef.setCompositionLocals, currentCompositionLocalScope2);
+                    ComposeNodeSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    ComposeNodeSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
                     Integer keyHash2 = hashCode2;
-                    ComposeNodeSetter.set(composer4, ComposeNodeKeyRef.setCompositeKeyHash, keyHash2);
+                    ComposeNodeSetter.set(composer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash2);
                     ComposeNodeSetter.reset(composer4, ComposeNodeKeyRef.setDefaults);
-                    ComposeNodeSetter.set(composer4, ComposeNodeKeyRef.setModifier, materializeModifier2);
+                    ComposeNodeSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), materializeModifier2);
                     // A null state, or a type not matched below, ends in noWhenBranch. Each
                     // returning branch closes with D(false) and then D(true), as in variant 2.
                     if (wrapperState != null) {
@@ -396,16 +399,16 @@ public final class ComposeLambda9 implements Function3 {
                         } else {
                             composer7.useNode();
                         }
-                        NodeUpdate setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeSetter.set(composer7, setMeasurePolicy, itemPolicy);
-                        NodeUpdate setCompositionLocals = ComposeNodeKeyRef.setCompositionLocals;
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeSetter.set(composer7, setCompositionLocals, currentCompositionLocalScope3);
                         Integer keyHash3 = hashCode3;
-                        NodeUpdate setCompositeKeyHash = ComposeNodeKeyRef.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.set(composer7, setCompositeKeyHash, keyHash3);
                         NodeReset setDefaults = ComposeNodeKeyRef.setDefaults;
                         ComposeNodeSetter.reset(composer7, setDefaults);
-                        NodeUpdate setModifier = ComposeNodeKeyRef.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composer7, setModifier, materializeModifier3);
                         DpCompanion dpCompanion7 = Dp.Companion;
                         // The image block has the fixed size 48, independent of spacing.

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One Function3 whose body is chosen by kind. Kinds 0 to 28 each have their own branch; every
@@ -80,7 +83,7 @@ public final class ComposeLambdaAdapter implements Function3 {
         // and empty is the marker compared against values from s0(). falseFlag is always false, so
         // `cond ? true : falseFlag` equals cond.
         int caseKind = kind;
-        ModifierCompanion mod = ModifierCompanion.INSTANCE;
+        Modifier.Companion mod = Modifier.Companion;
         LoadedSearchState noSearchState = null;
         Spacing empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
@@ -106,17 +109,17 @@ public final class ComposeLambdaAdapter implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
                         ColorToken theme = ThemeTokens.httpClient;
-                        Modifier2 filled = SizeModifiers.fillMaxSize(mod, 1.0F);
+                        Modifier filled = SizeModifiers.fillMaxSize(mod, 1.0F);
                         DpCompanion dpCompanion = Dp.COMPANION;
-                        Modifier2 cardModifier = DoubleFormat.paddingXY(Background.background(ComposableLambdas.clip(filled, RoundedShapes.rounded(20.0F)), ThemeAccess.current(composer).colors.surface().container(), PriceTexts.RECTANGLE), 16.0F, 12.0F);
+                        Modifier cardModifier = DoubleFormat.paddingXY(Background.background(ComposableLambdas.clip(filled, RoundedShapes.rounded(20.0F)), ThemeAccess.current(composer).colors.surface().container(), PriceTexts.RECTANGLE), 16.0F, 12.0F);
                         Spacing top = Arrangements.TOP;
                         AlignmentCompanion.INSTANCE.getClass();
                         MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposeNodeSetter.materialize(composer, cardModifier);
+                        Modifier materialized = ComposeNodeSetter.materialize(composer, cardModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // When composer.getApplier() is null the branch throws, through invalidApplier or the
                         // `throw null` after it, before any node call below is made.
                         if (composer.getApplier() == null) {
@@ -132,12 +135,12 @@ public final class ComposeLambdaAdapter implements Function3 {
                         // Every node-emitting branch in this class makes these calls in the same
                         // order after the N0 and u-or-X0 step: measure policy, locals, hash,
                         // REUSE, then modifier.
-                        ComposeSupport.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSupport.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = hashCode;
-                        ComposeSupport.set(composer, ComposeNodeKeys.SET_HASH, integer);
+                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeSupport.apply(composer, ComposeNodeKeys.REUSE);
-                        ComposeSupport.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TerminalGuide.header(SizeModifiers.fillMaxWidth(mod, 1.0F), composer, 6);
                         ComposeUtilsKt.spacer(composer, SizeModifiers.size(mod, 20.0F));
                         // Switching on an enum, a null model throws NullPointerException. TSX,
@@ -237,11 +240,11 @@ public final class ComposeLambdaAdapter implements Function3 {
                     NodeApplier applier = composer.getApplier();
                     if (execute) {
                         ColorToken theme = ThemeTokens.httpClient;
-                        Modifier2 filled = SizeModifiers.fillMaxWidth(mod, 1.0F);
+                        Modifier filled = SizeModifiers.fillMaxWidth(mod, 1.0F);
                         DpCompanion dpCompanion = Dp.COMPANION;
                         // Order of the chain: fixed 160 height, clip to the captured shape,
                         // primary surface background, then medium padding inside that.
-                        Modifier2 cardModifier = DoubleFormat.paddingAll(Background.background(ComposableLambdas.clip(SizeModifiers.height(filled, 160.0F), shape), ThemeAccess.current(composer).colors.surface().primary(), PriceTexts.RECTANGLE),
+                        Modifier cardModifier = DoubleFormat.paddingAll(Background.background(ComposableLambdas.clip(SizeModifiers.height(filled, 160.0F), shape), ThemeAccess.current(composer).colors.surface().primary(), PriceTexts.RECTANGLE),
                                 ThemeAccess.current(composer).spacing.medium());
                         SpaceArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                         AlignmentCompanion.INSTANCE.getClass();
@@ -249,9 +252,9 @@ public final class ComposeLambdaAdapter implements Function3 {
                         MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(spaceBetween, start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposeNodeSetter.materialize(composer, cardModifier);
+                        Modifier materialized = ComposeNodeSetter.materialize(composer, cardModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The applier is read before the visibility test but only checked on the
                         // drawing path.
                         if (applier == null) {
@@ -264,21 +267,21 @@ public final class ComposeLambdaAdapter implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSupport.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSupport.set(composer, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeSetter setHash = ComposeNodeKeys.SET_HASH;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeSupport.set(composer, setHash, integer);
                         NodeUpdate reuse = ComposeNodeKeys.REUSE;
                         ComposeSupport.apply(composer, reuse);
-                        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.set(composer, setModifier, materialized);
                         MeasurePolicy2 textColumnPolicy = BoxMeasurer.columnMeasurePolicy(Arrangements.spacedBy(ThemeAccess.current(composer).spacing.large()), start, composer, 0);
                         int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 textColumnMaterialized = ComposeNodeSetter.materialize(composer, mod);
+                        Modifier textColumnMaterialized = ComposeNodeSetter.materialize(composer, mod);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -326,7 +329,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         String buttonText = promo.buttonText;
                         ButtonStyle style = ButtonStyle.PrimaryProduct;
                         ButtonSize2 size = ButtonSize2.MEDIUM;
-                        Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
+                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(mod, 1.0F);
                         Color2 buttonColor = promo.buttonColor;
                         Color2 buttonTextColor = promo.buttonTextColor;
                         // Fixed analytics keys for the login button; the map is built again on
@@ -405,9 +408,9 @@ public final class ComposeLambdaAdapter implements Function3 {
                         MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(spacedBy, ModifierKeys.START, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposeNodeSetter.materialize(composer, mod);
+                        Modifier materialized = ComposeNodeSetter.materialize(composer, mod);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ApplierErrors.invalidApplier();
                             throw null;
@@ -418,12 +421,12 @@ public final class ComposeLambdaAdapter implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSupport.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = hashCode;
-                        ComposeSupport.set(composer, ComposeNodeKeys.SET_HASH, integer);
+                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeSupport.apply(composer, ComposeNodeKeys.REUSE);
-                        ComposeSupport.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer.startReplaceGroup(-621246785);
                         // Rows are chosen by type: Single items get onToggle, and Group items get
                         // content.id and onOpen. A null item, or an OptionItem of any other type,
@@ -501,7 +504,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     WindowState window = (WindowState) valueB;
                     PromoModel promo = (PromoModel) valueC;
                     PromoActions actions = (PromoActions) valueD;
-                    Modifier2 modifier = (Modifier2) p1;
+                    Modifier modifier = (Modifier) p1;
                     Composer composerRef = (Composer) p2;
                     int changed = (Integer) p3;
                     modifier.getClass();
@@ -542,7 +545,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     List items = (List) valueB;
                     SearchState search = (SearchState) valueC;
                     SearchTracker tracker = (SearchTracker) valueD;
-                    Modifier2 modifier = (Modifier2) p1;
+                    Modifier modifier = (Modifier) p1;
                     Composer composerRef = (Composer) p2;
                     ((Integer) p3).getClass();
                     modifier.getClass();
@@ -582,7 +585,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     SuggestBlock block = (SuggestBlock) valueB;
                     List items = (List) valueC;
                     Map params = (Map) valueD;
-                    Modifier2 modifier = (Modifier2) p1;
+                    Modifier modifier = (Modifier) p1;
                     Composer composerRef = (Composer) p2;
                     ((Integer) p3).getClass();
                     modifier.getClass();
@@ -611,7 +614,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     ListingSection section = (ListingSection) valueB;
                     SectionTracker tracker = (SectionTracker) valueC;
                     Map params = (Map) valueD;
-                    Modifier2 modifier = (Modifier2) p1;
+                    Modifier modifier = (Modifier) p1;
                     Composer composerRef = (Composer) p2;
                     ((Integer) p3).getClass();
                     modifier.getClass();
@@ -671,7 +674,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     PromoCode promoCode = (PromoCode) valueB;
                     Navigator navigator = (Navigator) valueC;
                     PromoHandler handler = (PromoHandler) valueD;
-                    Modifier2 modifier = (Modifier2) p1;
+                    Modifier modifier = (Modifier) p1;
                     Composer composerRef = (Composer) p2;
                     int changed = (Integer) p3;
                     modifier.getClass();
@@ -707,15 +710,15 @@ public final class ComposeLambdaAdapter implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(shouldRender, skipFlag)) {
                         ColorToken theme = ThemeTokens.httpClient;
-                        Modifier2 sheetModifier = sheet.modifier;
+                        Modifier sheetModifier = sheet.modifier;
                         Spacing top = Arrangements.TOP;
                         AlignmentCompanion.INSTANCE.getClass();
                         MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposeNodeSetter.materialize(composer, sheetModifier);
+                        Modifier materialized = ComposeNodeSetter.materialize(composer, sheetModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ApplierErrors.invalidApplier();
                             throw null;
@@ -726,12 +729,12 @@ public final class ComposeLambdaAdapter implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSupport.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = hashCode;
-                        ComposeSupport.set(composer, ComposeNodeKeys.SET_HASH, integer);
+                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeSupport.apply(composer, ComposeNodeKeys.REUSE);
-                        ComposeSupport.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         SheetParts.dragHandle(ColumnScopeInstance.INSTANCE, composer, 6);
                         // The content lambda gets flags 0 and is emitted between the drag handle
                         // and the optional badge, in that order.
@@ -758,7 +761,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     CheckoutModel model = (CheckoutModel) valueB;
                     CheckoutActions actions = (CheckoutActions) valueC;
                     Navigator navigator = (Navigator) valueD;
-                    Modifier2 modifier = (Modifier2) p1;
+                    Modifier modifier = (Modifier) p1;
                     Composer composerRef = (Composer) p2;
                     int changed = (Integer) p3;
                     modifier.getClass();
@@ -965,16 +968,16 @@ public final class ComposeLambdaAdapter implements Function3 {
         NodeApplier applier = composer.getApplier();
         if (execute) {
             ColorToken theme = ThemeTokens.httpClient;
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = DoubleFormat.paddingAll(SizeModifiers.fillMaxWidth(mod, 1.0f), ThemeAccess.current(composer).spacing.medium());
+            Modifier.Companion mod = Modifier.Companion;
+            Modifier columnModifier = DoubleFormat.paddingAll(SizeModifiers.fillMaxWidth(mod, 1.0f), ThemeAccess.current(composer).spacing.medium());
             Spacing top = Arrangements.TOP;
             AlignmentCompanion.INSTANCE.getClass();
             MeasurePolicy2 columnPolicy = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeNodeSetter.materialize(composer, columnModifier);
+            Modifier materialized = ComposeNodeSetter.materialize(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -985,24 +988,24 @@ public final class ComposeLambdaAdapter implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.set(composer, setLocals, locals);
             Integer integer = hashCode;
-            NodeSetter setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composer, setHash, integer);
             NodeUpdate reuse = ComposeNodeKeys.REUSE;
             ComposeSupport.apply(composer, reuse);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composer, setModifier, materialized);
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(mod, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(mod, 1.0f);
             Alignment4.Vertical centerVertically = ModifierKeys.CENTER_VERTICALLY;
             SpaceArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeNodeSetter.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposeNodeSetter.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1035,11 +1038,11 @@ public final class ComposeLambdaAdapter implements Function3 {
                     priceStyle, composer, 0, 221184, 212986);
             composer.endNode();
             ComposeUtilsKt.spacer(composer, SizeModifiers.height(mod, ThemeAccess.current(composer).spacing.large()));
-            Modifier2 statusRowModifier = SizeModifiers.fillMaxWidth(mod, 1.0f);
+            Modifier statusRowModifier = SizeModifiers.fillMaxWidth(mod, 1.0f);
             RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, ModifierKeys.TOP, composer, 54);
             int statusRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues statusRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 statusRowMaterialized = ComposeNodeSetter.materialize(composer, statusRowModifier);
+            Modifier statusRowMaterialized = ComposeNodeSetter.materialize(composer, statusRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1058,7 +1061,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             ButtonComponents.text(subtitle, weighted, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 131064);
             ComposeUtilsKt.spacer(composer, SizeModifiers.width(mod, ThemeAccess.current(composer).spacing.extraSmall()));
-            Modifier2 statusModifier = SizeModifiers.wrapContentDefault(mod, null, 3);
+            Modifier statusModifier = SizeModifiers.wrapContentDefault(mod, null, 3);
             String statusText = status.text;
             TextAlignment.COMPANION.getClass();
             int endAlign = TextAlignment.END;
@@ -1092,7 +1095,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             // reports button_name as contact_us.
             if (order.contactButtonText != null) {
                 composer.startReplaceGroup(-1168967701);
-                Modifier2 buttonModifier = DoubleFormat.paddingEach(SizeModifiers.fillMaxWidth(mod, 1.0f), 0.0f, ThemeAccess.current(composer).spacing.medium(), 0.0f, 0.0f, 13);
+                Modifier buttonModifier = DoubleFormat.paddingEach(SizeModifiers.fillMaxWidth(mod, 1.0f), 0.0f, ThemeAccess.current(composer).spacing.medium(), 0.0f, 0.0f, 13);
                 ButtonSize2 size = ButtonSize2.MEDIUM;
                 ButtonStyle style = ButtonStyle.Secondary;
                 DsButton.button(order.contactButtonText, buttonModifier, size, style, null, null, null, null, onCall, false, false, 0.0f, 0.0f, null, null, null,
@@ -1110,7 +1113,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1168417234);
-                Modifier2 timerModifier = DoubleFormat.paddingEach(mod, 0.0f, ThemeAccess.current(composer).spacing.medium(), 0.0f, 0.0f, 13);
+                Modifier timerModifier = DoubleFormat.paddingEach(mod, 0.0f, ThemeAccess.current(composer).spacing.medium(), 0.0f, 0.0f, 13);
                 Instant2 deadline = countdown.deadline;
                 // onMail is only dereferenced when a countdown exists. A null onMail throws
                 // NullPointerException here and is ignored when countdown is null.
@@ -1176,10 +1179,10 @@ public final class ComposeLambdaAdapter implements Function3 {
                 MeasurePolicy2 columnPolicy2 = BoxMeasurer.columnMeasurePolicy(top, ModifierKeys.START, composer2, 0);
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 LocalValues locals2 = composer2.getCurrentCompositionLocalMap();
-                ModifierCompanion mod2 = ModifierCompanion.INSTANCE;
-                Modifier2 materialized2 = ComposeNodeSetter.materialize(composer2, mod2);
+                Modifier.Companion mod2 = Modifier.Companion;
+                Modifier materialized2 = ComposeNodeSetter.materialize(composer2, mod2);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeConstructor constructor2 = ComposeNodeKeys.CONSTRUCTOR;
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ApplierErrors.invalidApplier();
                     throw null;
@@ -1190,12 +1193,12 @@ public final class ComposeLambdaAdapter implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeSupport.set(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy2);
-                ComposeSupport.set(composer2, ComposeNodeKeys.SET_LOCALS, locals2);
+                ComposeSupport.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                ComposeSupport.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
                 Integer integer = hashCode;
-                ComposeSupport.set(composer2, ComposeNodeKeys.SET_HASH, integer);
+                ComposeSupport.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                 ComposeSupport.apply(composer2, ComposeNodeKeys.REUSE);
-                ComposeSupport.set(composer2, ComposeNodeKeys.SET_MODIFIER, materialized2);
+                ComposeSupport.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized2);
                 SpacedArrangement spacedBy = Arrangements.spacedBy(ThemeAccess.current(composer2).spacing.extraLarge());
                 Alignment4.Vertical bottom = ModifierKeys.BOTTOM;
                 Spacing2 contentPadding = DoubleFormat.paddingValuesDefaults(2, ThemeAccess.current(composer2).spacing.medium(), 0.0f);
@@ -1216,7 +1219,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(893172990);
-                    Modifier2 linkModifier = DoubleFormat.paddingEach(DoubleFormat.paddingXYDefaults(mod2, ThemeAccess.current(composer2).spacing.medium(), 0.0f, 2), 0.0f,
+                    Modifier linkModifier = DoubleFormat.paddingEach(DoubleFormat.paddingXYDefaults(mod2, ThemeAccess.current(composer2).spacing.medium(), 0.0f, 2), 0.0f,
                             ThemeAccess.current(composer2).spacing.extraSmall(), 0.0f, 0.0f, 13);
                     String linkText = link.text;
                     boolean highlighted = link.highlighted;
@@ -1259,7 +1262,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             ColorToken theme3 = ThemeTokens.httpClient;
             AlignmentCompanion.INSTANCE.getClass();
             Alignment4 topStart = ModifierKeys.TOP_START;
-            ModifierCompanion mod3 = ModifierCompanion.INSTANCE;
+            Modifier.Companion mod3 = Modifier.Companion;
             // The background goes at top-start and the icon at top-end of the same box, with the
             // background emitted first.
             FavoriteIcon.background(boxScope3.align(mod3, topStart), composer3, 0);

@@ -11,6 +11,10 @@ import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.C
 import ru.x5.media.ads.compose.widgets.model.AdCarouselBannerUiModel;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * A four-argument function whose behaviour is fixed at construction by the class id. The id is
@@ -106,7 +110,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 }
                 // flags == 0 ? false : true is the same test as (intValue & 129) != 128.
                 if (composer.shouldExecute(flags == 0 ? false : true, 1 & intValue)) {
-                    ShimmerCard.render(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), PreviewSize.LARGE, false, composer, 54, 4);
+                    ShimmerCard.render(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), PreviewSize.LARGE, false, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +128,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                     bits = 0;
                 }
                 if (composer2.shouldExecute(bits == 0 ? false : true, 1 & intValue2)) {
-                    SharedUtils2.updateComposable(composer2, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+                    SharedUtils2.updateComposable(composer2, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -161,7 +165,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                         topPadding = ThemeAccess.currentValue(composer3).spacing.extraSmall();
                     }
                     composer3.endReplaceGroup();
-                    OrderScreensKt.LoadingRow(DoubleFormat.paddingDefaults(ModifierCompanion.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), composer3, 0);
+                    OrderScreensKt.LoadingRow(DoubleFormat.paddingDefaults(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -192,7 +196,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                         topPadding = ThemeAccess.currentValue(composer4).spacing.xxLarge();
                     }
                     composer4.endReplaceGroup();
-                    ColumnLoader.render(DoubleFormat.paddingDefaults(ModifierCompanion.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), composer4, 0);
+                    ColumnLoader.render(DoubleFormat.paddingDefaults(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -234,7 +238,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 int intValue9 = ((Number) obj4).intValue();
                 UiConstants.INSTANCE.getClass();
                 if (composer7.shouldExecute((intValue9 & 129) != 128, intValue9 & 1)) {
-                    ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     float itemWidth = ComposeBlocks.itemWidth;
                     Modifier widthModifier = SizeModifiers.width(baseModifier, itemWidth);
                     ActionTarget actionTarget = Spacing.top;
@@ -246,7 +250,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                     CompositionLocalMap currentCompositionLocalMap = composer7.getCurrentCompositionLocalMap();
                     Modifier materialized = BooleanAwaiter.materializeModifier(composer7, widthModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // When a is null, invalidApplier() runs, and throw null raises
                     // NullPointerException if that call returns. Nothing after the check ever runs
                     // without a.
@@ -260,11 +264,11 @@ public final class ComposeLambdaDispatcher implements Function4 {
                         // Measure policy, composition locals, key hash, callback and modifier are
                         // applied in this order. The child content below runs after them and
                         // before D(true).
-                        ComposeNodeSetter.updateIfChanged(composer7, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer7, ComposeNodeKeyRef.setCompositionLocalMap, currentCompositionLocalMap);
-                        ComposeNodeSetter.updateIfChanged(composer7, ComposeNodeKeyRef.setCompositeKeyHash, Integer.valueOf(hashCode));
+                        ComposeNodeSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                        ComposeNodeSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                         ComposeNodeSetter.rememberCallback(composer7, ComposeNodeKeyRef.nodeCallback);
-                        ComposeNodeSetter.updateIfChanged(composer7, ComposeNodeKeyRef.setModifier, materialized);
+                        ComposeNodeSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The children are a square of itemWidth, then a header bar and three text
                         // lines sized from ShimmerDimens. A spacing.large() spacer follows the
                         // square, and spacing.medium() spacers separate the rest.
@@ -320,7 +324,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 } else {
                     Provider22.INSTANCE.getClass();
                     FloatPairOperator floatPairOperator = Easings.CURVE_0;
-                    ColorUtils.image(successResult3.painter, null, realSubcomposeAsyncImageScope.parentScope.matchParentSize(ModifierCompanion.INSTANCE), null, floatPairOperator, 0.0f, null, composer8, Player.$stable | 24624, 104);
+                    ColorUtils.image(successResult3.painter, null, realSubcomposeAsyncImageScope.parentScope.matchParentSize(Modifier.Companion), null, floatPairOperator, 0.0f, null, composer8, Player.$stable | 24624, 104);
                 }
                 return unit;
             case 14:
@@ -333,7 +337,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 ChipShimmerSingletons.INSTANCE.getClass();
                 if (composer9.shouldExecute((intValue11 & 129) != 128, intValue11 & 1)) {
                     DpCompanion dpCompanion = Dp.Companion;
-                    BoxAlignments.box(PointerModifiers.shimmer(SizeModifiers.size(ComposableLambdas.clip(DoubleFormat.padding(ModifierCompanion.INSTANCE, 4.0f), DpFactory.allDp(ThemeAccess.currentValue(composer9).components.skeleton().block().cornerRadius())), 64.0f, 36.0f)), composer9, 0);
+                    BoxAlignments.box(PointerModifiers.shimmer(SizeModifiers.size(ComposableLambdas.clip(DoubleFormat.padding(Modifier.Companion, 4.0f), DpFactory.allDp(ThemeAccess.currentValue(composer9).components.skeleton().block().cornerRadius())), 64.0f, 36.0f)), composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -346,7 +350,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 BlockShimmerSingletons.INSTANCE.getClass();
                 if (composer10.shouldExecute((intValue12 & 129) != 128, intValue12 & 1)) {
                     DpCompanion dpCompanion = Dp.Companion;
-                    CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, 64.0f), 36.0f), DpFactory.allDp(ThemeAccess.currentValue(composer10).components.skeleton().block().cornerRadius()), composer10, 6, 0);
+                    CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 64.0f), 36.0f), DpFactory.allDp(ThemeAccess.currentValue(composer10).components.skeleton().block().cornerRadius()), composer10, 6, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -367,7 +371,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                     flags = intValue13;
                 }
                 if (composer11.shouldExecute((flags & 131) != 130, flags & 1)) {
-                    SheetScaffold.renderTitleText(SizeModifiers.fillMaxHeight(sizeModifier.withAnimation(1.0f, ModifierCompanion.INSTANCE, true), 1.0f), composer11, 0);
+                    SheetScaffold.renderTitleText(SizeModifiers.fillMaxHeight(sizeModifier.withAnimation(1.0f, Modifier.Companion, true), 1.0f), composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -385,7 +389,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                     flags = intValue14;
                 }
                 if (composer12.shouldExecute((flags & 131) != 130, flags & 1)) {
-                    SheetScaffold.renderTitleText(SizeModifiers.fillMaxHeight(sizeModifier2.withAnimation(1.0f, ModifierCompanion.INSTANCE, true), 1.0f), composer12, 0);
+                    SheetScaffold.renderTitleText(SizeModifiers.fillMaxHeight(sizeModifier2.withAnimation(1.0f, Modifier.Companion, true), 1.0f), composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -398,7 +402,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 ConfigHolder13.INSTANCE.getClass();
                 if (composer13.shouldExecute((intValue15 & 129) != 128, intValue15 & 1)) {
                     float endPadding = ThemeAccess.currentValue(composer13).spacing.xxLarge();
-                    LayoutDefaults.ContentSection(DoubleFormat.paddingDefaults(ModifierCompanion.INSTANCE, 0.0f, 0.0f, endPadding, 0.0f, 11), composer13, 0);
+                    LayoutDefaults.ContentSection(DoubleFormat.paddingDefaults(Modifier.Companion, 0.0f, 0.0f, endPadding, 0.0f, 11), composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -433,7 +437,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                     intValue17 |= resultChanged ? 32 : 16;
                 }
                 if (composer15.shouldExecute((intValue17 & 145) != 144, intValue17 & 1)) {
-                    Modifier imagePadding = DoubleFormat.padding(ModifierCompanion.INSTANCE, ThemeAccess.currentValue(composer15).spacing.large());
+                    Modifier imagePadding = DoubleFormat.padding(Modifier.Companion, ThemeAccess.currentValue(composer15).spacing.large());
                     ColorUtils.image(successResult32.painter, ComposeNodeSetter.collectAsStringState((StringResource) ImageResources.description.getValue(), composer15, 0), imagePadding, null, null, 0.0f, null, composer15, Player.$stable, 120);
                 } else {
                     composer15.skipToGroupEnd();
@@ -495,7 +499,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 ConfigHolder51.INSTANCE.getClass();
                 if (composer19.shouldExecute((intValue21 & 129) != 128, intValue21 & 1)) {
                     DpCompanion dpCompanion = Dp.Companion;
-                    CardComposables2.renderCard(ClassResolver.alpha(0.89f, ComposableLambdas.clip(ModifierCompanion.INSTANCE, DpFactory.allDp(16.0f)), false), null, composer19, 0, 2);
+                    CardComposables2.renderCard(ClassResolver.alpha(0.89f, ComposableLambdas.clip(Modifier.Companion, DpFactory.allDp(16.0f)), false), null, composer19, 0, 2);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -509,7 +513,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 int intValue22 = ((Number) obj4).intValue();
                 ComposeSingletons2.INSTANCE.getClass();
                 if (composer20.shouldExecute((intValue22 & 129) != 128, intValue22 & 1)) {
-                    Modifier heightModifier = SizeModifiers.height(ModifierCompanion.INSTANCE, ThemeAccess.currentValue(composer20).spacing.extraLarge());
+                    Modifier heightModifier = SizeModifiers.height(Modifier.Companion, ThemeAccess.currentValue(composer20).spacing.extraLarge());
                     DpCompanion dpCompanion = Dp.Companion;
                     BoxAlignments.box(PointerModifiers.shimmer(ComposableLambdas.clip(SizeModifiers.width(heightModifier, 84.0f), DpFactory.allDp(ThemeAccess.currentValue(composer20).shapes.largeCorner()))), composer20, 0);
                 } else {
@@ -523,7 +527,7 @@ public final class ComposeLambdaDispatcher implements Function4 {
                 int intValue23 = ((Number) obj4).intValue();
                 ImageFallbackSingletons.INSTANCE.getClass();
                 if (composer21.shouldExecute((intValue23 & 129) != 128, intValue23 & 1)) {
-                    BoxAlignments.box(PointerModifiers.shimmer(BackgroundModifiers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), ThemeAccess.currentValue(composer21).colors.surface().placeholder(), AppUtilsKt.mainHandler)), composer21, 0);
+                    BoxAlignments.box(PointerModifiers.shimmer(BackgroundModifiers.background(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), ThemeAccess.currentValue(composer21).colors.surface().placeholder(), AppUtilsKt.mainHandler)), composer21, 0);
                 } else {
                     composer21.skipToGroupEnd();
                 }

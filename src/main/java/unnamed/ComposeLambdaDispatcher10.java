@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.ds.ext.ModifierKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Serves many callbacks from one class: select_label picks the branch, and each branch casts obj,
@@ -25,7 +27,7 @@ public final class ComposeLambdaDispatcher10 implements Function3 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (label) {
             case 0: {
-                CombinableContext combinableContext = (CombinableContext) obj;
+                Modifier combinableContext = (Modifier) obj;
                 Composer changeTracker = (Composer) obj2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 composer.startReplaceGroup(1689725470);
@@ -38,7 +40,7 @@ public final class ComposeLambdaDispatcher10 implements Function3 {
                 Object objS0 = composer.rememberedValue();
                 EmptyValue empty = SingletonVariant.Lambda;
                 if (changed || objS0 == empty) {
-                    objS0 = ListFactory.of(new ColorValue2[]{new ColorValue2(base), new ColorValue2(highlight), new ColorValue2(base)});
+                    objS0 = CollectionsKt.listOf(new ColorValue2[]{new ColorValue2(base), new ColorValue2(highlight), new ColorValue2(base)});
                     composer.updateRememberedValue(objS0);
                 }
                 List colors = (List) objS0;
@@ -59,13 +61,13 @@ public final class ComposeLambdaDispatcher10 implements Function3 {
                     objS02 = new DrawBackgroundAction(animatedValueAnimateFloat, colors);
                     composer.updateRememberedValue(objS02);
                 }
-                CombinableContext contextVar = AppUtilsKt.thenTransform(combinableContext, (ValueConsumer) objS02);
+                Modifier contextVar = AppUtilsKt.thenTransform(combinableContext, (ValueConsumer) objS02);
                 composer.endReplaceGroup();
                 return contextVar;
             }
             case 1:
                 // Delegates entirely to ModifierKt.applyComposed.
-                return ModifierKt.applyComposed((CombinableContext) obj, (Composer) obj2, (Integer) obj3);
+                return ModifierKt.applyComposed((Modifier) obj, (Composer) obj2, (Integer) obj3);
             case 2: {
                 Composer changeTracker2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
@@ -77,15 +79,15 @@ public final class ComposeLambdaDispatcher10 implements Function3 {
                 if (composer2.shouldExecute(z, i)) {
                     ModifierType modifierType2 = ComposerInternals.getValue;
                     float padding = AppTheme.get(composer2).spacing.horizontalPadding();
-                    EmptyModifier companion = EmptyModifier.Companion;
-                    CombinableContext fViar = PaddingModifiers.paddingDefault(companion, padding, 0.0f, 2);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fViar = PaddingModifiers.paddingDefault(companion, padding, 0.0f, 2);
                     String collectAsStringState = SerializationHelpers.collectAsStringState(
                             (StatusInfo) ProviderRegistry3.cardTitle.getValue(),
                             composer2, 0);
                     TextStyle2 textStyle2 = AppTheme.get(composer2).typography.title.small;
                     ButtonComponents.TextButton(collectAsStringState, fViar, AppTheme.get(composer2).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131064);
                     CoroutineRunner2.columnSpacer(Theme.INSTANCE, composer2, 0);
-                    CombinableContext fViar2 = PaddingModifiers.paddingDefault(companion, AppTheme.get(composer2).spacing.horizontalPadding(), 0.0f, 2);
+                    Modifier fViar2 = PaddingModifiers.paddingDefault(companion, AppTheme.get(composer2).spacing.horizontalPadding(), 0.0f, 2);
                     String collectAsStringState2 = SerializationHelpers.collectAsStringState(
                             (StatusInfo) ProviderRegistry3.cardSubtitle.getValue(),
                             composer2, 0);
@@ -103,12 +105,12 @@ public final class ComposeLambdaDispatcher10 implements Function3 {
             case 4:
                 return unit;
             case 5: {
-                CombinableContext combinableContext2 = (CombinableContext) obj;
+                Modifier combinableContext2 = (Modifier) obj;
                 Composer changeTracker3 = (Composer) obj2;
                 ComposerImpl composer3 = (ComposerImpl) changeTracker3;
                 composer3.startReplaceGroup(-838370802);
                 ModifierType modifierType3 = ComposerInternals.getValue;
-                CombinableContext combinableContextVar = AdBannerUiKt.withHorizontalPadding(composer3, combinableContext2);
+                Modifier combinableContextVar = AdBannerUiKt.withHorizontalPadding(composer3, combinableContext2);
                 composer3.endReplaceGroup();
                 return combinableContextVar;
             }

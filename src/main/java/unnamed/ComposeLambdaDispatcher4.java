@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds up to four captured values and runs the composable or factory lambda selected by {@code kind}.
@@ -31,7 +36,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
      * This constructor always builds kind 20 and does not store flags. selection goes into first
      * and modifier into second, which are the slots case 20 reads.
      */
-    public ComposeLambdaDispatcher4(CombinableContext modifier, SelectionCallbacks selection, Function1 onValueChange, Function0 onClick, int flags) {
+    public ComposeLambdaDispatcher4(Modifier modifier, SelectionCallbacks selection, Function1 onValueChange, Function0 onClick, int flags) {
         this.kind = 20;
         this.second = modifier;
         this.first = selection;
@@ -41,7 +46,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
 
     /**
      * What arg1 and arg2 mean depends on kind. Most kinds take a ChangeTracker and boxed Integer
-     * flags, kind 17 takes two Floats, and kind 24 takes a DiScope and DiParameters. Each case
+     * flags, kind 17 takes two Floats, and kind 24 takes a Scope and DiParameters. Each case
      * casts the four slots to its own types. A slot filled for a different kind therefore throws
      * ClassCastException here, not at construction. Every case returns unit except kind 24, which
      * returns a new IntervalsSource.
@@ -68,7 +73,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
             case 0:
                 {
                     ClickListener2 clickListener = (ClickListener2) first;
-                    CombinableContext modifier = (CombinableContext) second;
+                    Modifier modifier = (Modifier) second;
                     FeatureApi interactionSource = (FeatureApi) third;
                     DeliveryThresholdsUiState2 uiState = (DeliveryThresholdsUiState2) fourth;
                     Composer tracker = (Composer) arg1;
@@ -101,15 +106,15 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                             composer.updateRememberedValue(onClickValue);
                         }
                         Function0 onClick = (Function0) onClickValue;
-                        CombinableContext clickableModifier = AppUtils3.clickable(modifier, interactionSource, null, false, null, null, onClick, 28);
+                        Modifier clickableModifier = AppUtils3.clickable(modifier, interactionSource, null, false, null, null, onClick, 28);
                         SharedToken topArrangement = AlignmentCompanion.top;
                         VerticalAlignment.INSTANCE.getClass();
                         ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(topArrangement, AlignmentMode.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext columnModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                         LayoutNodeKeys.COMPANION.getClass();
-                        NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // If invalidApplier returns instead of throwing, throw null still ends the
                         // path with a NullPointerException. Nothing below ever runs with a null
                         // applier.
@@ -128,21 +133,21 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeNodeKeys.setCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeSetter.set(composer, setLocals, columnLocals);
                         Integer columnKeyHashValue = columnKeyHash;
-                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.set(composer, setKeyHash, columnKeyHashValue);
                         NodeApplyBlock keyHashBlock = ComposeNodeKeys.keyHashBlock;
                         ComposeNodeSetter.applyBlock(composer, keyHashBlock);
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composer, setModifier, columnModifier);
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier.Companion emptyModifier = Modifier.Companion;
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         DpCompanion dpCompanion = DpValue.COMPANION;
-                        CombinableContext headerPadding = DoubleFormat.paddingSymmetric(fullWidth, 0.0F, 12.0F, 1);
+                        Modifier headerPadding = DoubleFormat.paddingSymmetric(fullWidth, 0.0F, 12.0F, 1);
                         // The positioning callback captures uiState and onClick and is rebuilt
                         // when either key reports a change. Because onClick comes from the cache
                         // above, it changes only when that cached action is rebuilt.
@@ -152,12 +157,12 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                             onPositionedValue = new DispatchingCallback3(18, uiState, onClick);
                             composer.updateRememberedValue(onPositionedValue);
                         }
-                        CombinableContext headerModifier = DrawModifier.attach(headerPadding, (Function1) onPositionedValue);
+                        Modifier headerModifier = DrawModifier.attach(headerPadding, (Function1) onPositionedValue);
                         AlignmentTypes.Vertical centerVertically = AlignmentMode.centerVertically;
                         RowPolicy headerPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.start, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -168,12 +173,12 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         ComposeNodeSetter.set(composer, setLocals, headerLocals);
                         KeyHashUpdater.update(headerKeyHash, composer, setKeyHash, composer, keyHashBlock);
                         ComposeNodeSetter.set(composer, setModifier, headerMaterialized);
-                        CombinableContext iconModifier = SizeModifiers.size(emptyModifier, 24.0F);
+                        Modifier iconModifier = SizeModifiers.size(emptyModifier, 24.0F);
                         Icon3 infoIcon = InfoIcons.ICON;
                         long iconTint = LocalHolder.currentValue(composer).colors.getIcon().primary();
                         Icon3.Companion iconCompanion = Icon3.COMPANION;
                         IconComposable2.render(infoIcon, iconModifier, iconTint, null, null, null, composer, 48, 56);
-                        CombinableContext titleModifier = RowScopeModifiers.weight(1.0F, DoubleFormat.paddingSymmetric(emptyModifier, 12.0F, 0.0F, 2), true);
+                        Modifier titleModifier = RowScopeModifiers.weight(1.0F, DoubleFormat.paddingSymmetric(emptyModifier, 12.0F, 0.0F, 2), true);
                         String title = uiState.title;
                         float progress = uiState.progress;
                         TextAppearance titleStyle = LocalHolder.currentValue(composer).typography.body.style;
@@ -186,11 +191,11 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         composer.endNode();
                         // The corner radius 3 is half the track height 6, so both ends of the bar
                         // are fully rounded. Change the two values together.
-                        CombinableContext trackModifier = ThemedSurface.withTag(ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 6.0F), DpFactory.roundedCorner(3.0F)), DimensionTokens.PROGRESS_TRACK);
+                        Modifier trackModifier = ThemedSurface.withTag(ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 6.0F), DpFactory.roundedCorner(3.0F)), DimensionTokens.PROGRESS_TRACK);
                         BoxMeasurePolicy trackPolicy = RoundedBox.measurePolicy(AlignmentMode.topStart, false);
                         int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext trackMaterialized = ModifierMaterializer.materialize(composer, trackModifier);
+                        Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -201,13 +206,13 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         ComposeNodeSetter.set(composer, setLocals, trackLocals);
                         KeyHashUpdater.update(trackKeyHash, composer, setKeyHash, composer, keyHashBlock);
                         ComposeNodeSetter.set(composer, setModifier, trackMaterialized);
-                        CombinableContext trackFill = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+                        Modifier trackFill = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
                         long trackColor = LocalHolder.currentValue(composer).tokens.divider().primary();
                         RectShape rectangle = ShapeDefaults.RECTANGLE;
                         RoundedBox.box(BackgroundModifiers.background(trackFill, trackColor, rectangle), composer, 0);
                         // progress is used directly as the fill width fraction: 0.4 fills 40% of
                         // the track width. Values outside 0 to 1 are passed on unchanged.
-                        CombinableContext fillModifier = ThemedSurface.withTag(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(emptyModifier, progress), 1.0F), DimensionTokens.PROGRESS_FILL);
+                        Modifier fillModifier = ThemedSurface.withTag(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(emptyModifier, progress), 1.0F), DimensionTokens.PROGRESS_FILL);
                         long fillColor;
                         // Below 1.0 the fill uses the muted accent colour. At exactly 1.0 or above
                         // it switches to progressColor. Each branch passes its own constant to J0.
@@ -221,11 +226,11 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         }
                         RoundedBox.box(BackgroundModifiers.background(fillModifier, fillColor, rectangle), composer, 0);
                         composer.endNode();
-                        CombinableContext amountsModifier = DoubleFormat.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 4.0F, 1);
+                        Modifier amountsModifier = DoubleFormat.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 4.0F, 1);
                         RowPolicy amountsPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaceBetween, AlignmentMode.top, composer, 6);
                         int amountsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap amountsLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext amountsMaterialized = ModifierMaterializer.materialize(composer, amountsModifier);
+                        Modifier amountsMaterialized = ComposedModifierKt.materializeModifier(composer, amountsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -246,7 +251,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1453131711);
-                            CombinableContext startModifier = TextModifiers.wrapContent(emptyModifier, null);
+                            Modifier startModifier = TextModifiers.wrapContent(emptyModifier, null);
                             String startText = AppUtils3.formatAmount(startAmount, 1);
                             TextAppearance startStyle = LocalHolder.currentValue(composer).typography.caption.style;
                             ButtonComponents.text(startText, startModifier, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L,
@@ -259,7 +264,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1453473951);
-                            CombinableContext endModifier = TextModifiers.wrapContent(emptyModifier, null);
+                            Modifier endModifier = TextModifiers.wrapContent(emptyModifier, null);
                             String endText = AppUtils3.formatAmount(endAmount, 1);
                             TextAppearance endStyle = LocalHolder.currentValue(composer).typography.caption.style;
                             ButtonComponents.text(endText, endModifier, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L,
@@ -329,7 +334,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
             case 4:
                 {
                     PriceOptionsPanel panel = (PriceOptionsPanel) first;
-                    CombinableContext modifier = (CombinableContext) second;
+                    Modifier modifier = (Modifier) second;
                     ScreenState screenState = (ScreenState) third;
                     // The state's value must be a FilterSelectionsState. The modifier is tagged
                     // "screen" with an empty map before being passed on.
@@ -352,7 +357,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     CategoryEntry categoryEntry = (CategoryEntry) first;
                     String text = (String) third;
                     Function1 onClick = (Function1) fourth;
-                    CombinableContext modifier = (CombinableContext) second;
+                    Modifier modifier = (Modifier) second;
                     Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     CatalogComposablesKt.category(categoryEntry, text, onClick, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -363,7 +368,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     String title = (String) first;
                     String subtitle = (String) third;
                     RowContentModel content = (RowContentModel) fourth;
-                    CombinableContext modifier = (CombinableContext) second;
+                    Modifier modifier = (Modifier) second;
                     Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ComposeRowsKt.row(title, subtitle, content, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -373,7 +378,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 {
                     OrderBlockModel blockModel = (OrderBlockModel) first;
                     Function0 onClick = (Function0) third;
-                    CombinableContext modifier = (CombinableContext) second;
+                    Modifier modifier = (Modifier) second;
                     Map extras = (Map) fourth;
                     Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -385,7 +390,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     FoodFiltersUiState.FilterBlock filterBlock = (FoodFiltersUiState.FilterBlock) first;
                     Function2 onChipClick = (Function2) third;
                     Function1 onToggle = (Function1) fourth;
-                    CombinableContext modifier = (CombinableContext) second;
+                    Modifier modifier = (Modifier) second;
                     Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     FilterBlockComposables.filterBlock(filterBlock, onChipClick, onToggle, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -396,7 +401,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     FilterOption3.Attribute attribute = (FilterOption3.Attribute) first;
                     FilterCallbacks callbacks = (FilterCallbacks) third;
                     Function1 onClick = (Function1) fourth;
-                    CombinableContext modifier = (CombinableContext) second;
+                    Modifier modifier = (Modifier) second;
                     Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     FilterComposables.attribute(attribute, callbacks, onClick, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -407,7 +412,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     FilterOption3.Range2 range = (FilterOption3.Range2) first;
                     SelectedFiltersEvent2 event = (SelectedFiltersEvent2) third;
                     FilterCallbacks callbacks = (FilterCallbacks) fourth;
-                    CombinableContext modifier = (CombinableContext) second;
+                    Modifier modifier = (Modifier) second;
                     Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     FilterComposables.range(range, event, callbacks, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -418,7 +423,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     FilterOption3.SpecialOffers specialOffers = (FilterOption3.SpecialOffers) first;
                     SelectedFiltersEvent2 event = (SelectedFiltersEvent2) third;
                     FilterCallbacks callbacks = (FilterCallbacks) fourth;
-                    CombinableContext modifier = (CombinableContext) second;
+                    Modifier modifier = (Modifier) second;
                     Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     FilterComposables.specialOffers(specialOffers, event, callbacks, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -429,7 +434,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     FilterOption3.Brand brand = (FilterOption3.Brand) first;
                     FilterCallbacks callbacks = (FilterCallbacks) third;
                     Function1 onClick = (Function1) fourth;
-                    CombinableContext modifier = (CombinableContext) second;
+                    Modifier modifier = (Modifier) second;
                     Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     FilterComposables.brand(brand, callbacks, onClick, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -440,7 +445,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     FilterOption3.Category category = (FilterOption3.Category) first;
                     FilterCallbacks callbacks = (FilterCallbacks) third;
                     Function1 onClick = (Function1) fourth;
-                    CombinableContext modifier = (CombinableContext) second;
+                    Modifier modifier = (Modifier) second;
                     Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     FilterComposables.category(category, callbacks, onClick, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -557,7 +562,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     DeliveryThresholds thresholds = (DeliveryThresholds) first;
                     Function0 onClick = (Function0) third;
                     Function0 onDismiss = (Function0) fourth;
-                    CombinableContext modifier = (CombinableContext) second;
+                    Modifier modifier = (Modifier) second;
                     Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     GameCenterKt.thresholds(thresholds, onClick, onDismiss, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -590,7 +595,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         boolean loading = model.loading;
                         float topPadding = ComposeNodeSetter.toDp(model.topPadding);
                         float bottomPadding = ComposeNodeSetter.toDp(model.bottomPadding);
-                        CombinableContext paddingModifier = DoubleFormat.paddingEdges(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+                        Modifier paddingModifier = DoubleFormat.paddingEdges(Modifier.Companion, 0.0F, topPadding, 0.0F, bottomPadding, 5);
                         // The click action is keyed on block, model and params, which is what
                         // ActionInvoker11 captures. The item action captures only block and
                         // params, so a change to model alone does not rebuild it.
@@ -615,7 +620,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 }
             case 20:
                 {
-                    CombinableContext modifier = (CombinableContext) second;
+                    Modifier modifier = (Modifier) second;
                     SelectionCallbacks selection = (SelectionCallbacks) first;
                     Function1 onValueChange = (Function1) third;
                     Function0 onClick = (Function0) fourth;
@@ -639,7 +644,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 {
                     LayoutMode3 layoutMode = (LayoutMode3) first;
                     RewardsState.Rewards.DailyReward dailyReward = (RewardsState.Rewards.DailyReward) third;
-                    CombinableContext modifier = (CombinableContext) second;
+                    Modifier modifier = (Modifier) second;
                     LoyaltyCarouselCardModel cardModel = (LoyaltyCarouselCardModel) fourth;
                     Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -651,7 +656,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     Destination destination = (Destination) first;
                     DestinationCallbacks callbacks = (DestinationCallbacks) third;
                     Function0 onClick = (Function0) fourth;
-                    CombinableContext modifier = (CombinableContext) second;
+                    Modifier modifier = (Modifier) second;
                     Composer tracker = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     DestinationComposables.destination(destination, callbacks, onClick, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -663,7 +668,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     Function0 loaderFactory = (Function0) second;
                     Function0 onSelect = (Function0) third;
                     Function0 onDismiss = (Function0) fourth;
-                    DiScope scope = (DiScope) arg1;
+                    Scope scope = (Scope) arg1;
                     DiParameters parameters = (DiParameters) arg2;
                     // Both arguments are checked first. A null scope or parameters throws
                     // NullPointerException before anything is resolved.
@@ -673,9 +678,9 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     // The single ApiClient resolved here is shared by the intervals client, the
                     // form repository and the loader. requestFactory goes to the first two and
                     // loaderFactory to the loader.
-                    ApiClient apiClient = (ApiClient) scope.get(resolver.classOf(ApiClient.class), null, null);
+                    ApiClient apiClient = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                     OrderIntervalsClient intervalsClient = new OrderIntervalsClient(apiClient, requestFactory);
-                    IntervalDeliveryFormRepository formRepository = new IntervalDeliveryFormRepository(apiClient, requestFactory, (ObjectsUtil) scope.get(resolver.classOf(ObjectsUtil.class), null, null));
+                    IntervalDeliveryFormRepository formRepository = new IntervalDeliveryFormRepository(apiClient, requestFactory, (ObjectsUtil) scope.get(Reflection.getOrCreateKotlinClass(ObjectsUtil.class), null, null));
                     DeliveryIntervalLoader intervalLoader = new DeliveryIntervalLoader(apiClient, loaderFactory);
                     return new IntervalsSource(intervalsClient, intervalLoader, formRepository, onSelect, onDismiss);
                 }
@@ -699,7 +704,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         int columns = order.columns;
                         float topPadding = ComposeNodeSetter.toDp(order.topPadding);
                         float bottomPadding = ComposeNodeSetter.toDp(order.bottomPadding);
-                        CombinableContext paddingModifier = DoubleFormat.paddingEdges(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+                        Modifier paddingModifier = DoubleFormat.paddingEdges(Modifier.Companion, 0.0F, topPadding, 0.0F, bottomPadding, 5);
                         // The callback captures renderer and navBarRenderer and is keyed on
                         // exactly those two. items, loading and title come from params, while
                         // columns and both paddings come from order.
@@ -823,7 +828,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                             return result;
                         }
                         ExtrasBundle extras = CreationExtrasFactory.defaultExtras(storeOwner);
-                        DiScope scope = ScopeLocals.currentScope(composer);
+                        Scope scope = ScopeLocals.currentScope(composer);
                         ClassResolver resolver = TypeIndexUtils.INSTANCE;
                         // The cached task is passed as the parameters factory, together with the
                         // owner's store, the default extras and the current scope.
@@ -831,14 +836,14 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         MutableState itemsState = ProviderHolders.collectAsState(viewModel.itemsFlow, composer, 0);
                         float topInset = InsetsHelper.topInset(composer);
                         MutableState headerState = ProviderHolders.collectAsState(viewModel.headerFlow, composer, 0);
-                        DiScope dispatcherScope = ScopeLocals.currentScope(composer);
+                        Scope dispatcherScope = ScopeLocals.currentScope(composer);
                         // The dispatcher is resolved from the current scope and reused from s0
                         // until the scope key reports a change. It is then provided around the
                         // product content.
                         boolean dispatcherChanged = composer.changed(null) | composer.changed(dispatcherScope);
                         Object dispatcherValue = composer.rememberedValue();
                         if (dispatcherChanged || dispatcherValue == emptyMarker) {
-                            dispatcherValue = dispatcherScope.resolve(resolver.classOf(NotificationDispatcher.class), null, null);
+                            dispatcherValue = dispatcherScope.get(Reflection.getOrCreateKotlinClass(NotificationDispatcher.class), null, null);
                             composer.updateRememberedValue(dispatcherValue);
                         }
                         ComposeHelpers.provide((NotificationDispatcher) dispatcherValue, ComposeHelpers.composableLambda(-2040927994, new ProductsContent(viewModel, source, topInset, itemsState, headerState, 6), composer), composer, 48);
@@ -880,7 +885,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
      * argument; in the next it is the fourth. Both store it in second, so use the one whose order
      * matches the call site.
      */
-    public ComposeLambdaDispatcher4(Object first, Object third, CombinableContext modifier, Object fourth, int flags, int kind) {
+    public ComposeLambdaDispatcher4(Object first, Object third, Modifier modifier, Object fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -888,7 +893,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
         this.fourth = fourth;
     }
 
-    public ComposeLambdaDispatcher4(Object first, Object third, Object fourth, CombinableContext modifier, int flags, int kind) {
+    public ComposeLambdaDispatcher4(Object first, Object third, Object fourth, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -22,6 +22,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.qualifier.QualifierKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One two-argument callback whose behaviour is chosen by variant. The receiver must be the type
@@ -150,18 +156,18 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     // Builds a new client on every call. Only NetworkClient comes from the scope;
                     // the endpoint config comes from the receiver.
                     SerializerProvider4 config = (SerializerProvider4) this.receiver;
-                    DependencyScope scope = (DependencyScope) first;
-                    NetworkClient client = (NetworkClient) scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkClient.class), null, null);
+                    Scope scope = (Scope) first;
+                    NetworkClient client = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
                     return new OrderRepeatClient(client, config);
                 }
             case 3:
                 {
                     SuspendStepLambda step = (SuspendStepLambda) this.receiver;
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     // Analytics is looked up by this qualifier, so a binding registered under that
                     // name must exist.
                     TextValue3 qualifier = new TextValue3("observabilitySelfMonitor");
-                    NamedLogger namedLogger = ServiceErrorHelper.wrapWithName((Analytics4) scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(Analytics4.class), null, qualifier), "UserIdAttributesProvider");
+                    NamedLogger namedLogger = ServiceErrorHelper.wrapWithName((Analytics4) scope.get(Reflection.getOrCreateKotlinClass(Analytics4.class), qualifier, null), "UserIdAttributesProvider");
                     LambdaThunk thunk = new LambdaThunk(29, scope, step);
                     return new AttributesProvider(namedLogger, thunk);
                 }
@@ -171,13 +177,13 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     // reporting and rendering monitoring at most once per process and may start a
                     // sampled background task.
                     FrameMetricsConfig config = (FrameMetricsConfig) this.receiver;
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    ServiceFactory21 serviceFactory = (ServiceFactory21) scope.resolve(typeFactory.createDescriptor(ServiceFactory21.class), null, null);
+                    ServiceFactory21 serviceFactory = (ServiceFactory21) scope.get(Reflection.getOrCreateKotlinClass(ServiceFactory21.class), null, null);
                     TextValue3 qualifier = new TextValue3("observabilitySelfMonitor");
-                    Analytics4 analytics = (Analytics4) scope.resolve(typeFactory.createDescriptor(Analytics4.class), null, qualifier);
+                    Analytics4 analytics = (Analytics4) scope.get(Reflection.getOrCreateKotlinClass(Analytics4.class), qualifier, null);
                     List singletonList = ListHelper.singletonList(LazyFactory.createLazy(new ServiceDispatcher(scope, 13)));
-                    Context context = ObjectsUtil.contextOf(scope);
+                    Context context = ModuleExtKt.androidContext(scope);
                     ServiceEndpoint endpoint = serviceFactory.get("ru.seltevel.app.browser");
                     HealthEventLogger logger = new HealthEventLogger(endpoint, null, singletonList, analytics, 2, null);
                     AtomicBoolean crashHandlerInstalled = CrashReportingTreeHandler.initialized;
@@ -228,7 +234,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     ServiceDispatcher dispatcher = new ServiceDispatcher(scope, 14);
                     FeatureToggles togglesLambda = new FeatureToggles(logger, dispatcher, 0.0, null, 0L, 0L, 0L, 124, null);
                     ParentJob parentJob = SharedHelpers.createDefault();
-                    TaskScope taskScope = MediaUtils.createScope(CoroutineContextDefaults.plus(DefaultStyles2.defaultAlignment, parentJob));
+                    TaskScope taskScope = CoroutineScopeKt.CoroutineScope(CoroutineContextDefaults.plus(DefaultStyles2.defaultAlignment, parentJob));
                     // Written as a negated >=, so the task launches when the sample is below
                     // sampleRate, and also when either value is NaN.
                     if (!(togglesLambda.policy.sample() >= togglesLambda.sampleRate)) {
@@ -362,17 +368,17 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
             case 15:
                 {
                     ContentApiConfig config = (ContentApiConfig) this.receiver;
-                    DependencyScope scope = (DependencyScope) first;
-                    NetworkClient client = (NetworkClient) scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkClient.class), null, null);
+                    Scope scope = (Scope) first;
+                    NetworkClient client = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
                     return new ContentWrapper(client, config);
                 }
             case 16:
                 {
                     ModelConfig config = (ModelConfig) this.receiver;
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    FrameRateHolder frameRateHolder = (FrameRateHolder) scope.resolve(typeFactory.createDescriptor(FrameRateHolder.class), null, null);
-                    ModelStore modelStore = (ModelStore) scope.resolve(typeFactory.createDescriptor(ModelStore.class), null, null);
+                    FrameRateHolder frameRateHolder = (FrameRateHolder) scope.get(Reflection.getOrCreateKotlinClass(FrameRateHolder.class), null, null);
+                    ModelStore modelStore = (ModelStore) scope.get(Reflection.getOrCreateKotlinClass(ModelStore.class), null, null);
                     return new ModelHolder4(frameRateHolder, modelStore, config);
                 }
             case 17:
@@ -418,12 +424,12 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
             case 19:
                 {
                     OrderServiceConfig config = (OrderServiceConfig) this.receiver;
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    NetworkClient client = (NetworkClient) scope.resolve(typeFactory.createDescriptor(NetworkClient.class), null, null);
+                    NetworkClient client = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
                     OrderServiceClient orderClient = new OrderServiceClient(client, config);
-                    BasketService basketService = (BasketService) scope.resolve(typeFactory.createDescriptor(BasketService.class), null, null);
-                    ViewModelFactory2 factory = (ViewModelFactory2) scope.resolve(typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
+                    BasketService basketService = (BasketService) scope.get(Reflection.getOrCreateKotlinClass(BasketService.class), null, null);
+                    ViewModelFactory2 factory = (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
                     DispatcherContext dispatcher = DefaultStyles2.defaultAlignment;
                     // The resolved ViewModelFactory2 must be a ViewModelFactoryImpl, or this cast
                     // fails.
@@ -454,7 +460,7 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
             case 23:
                 {
                     PinnedCartConfig config = (PinnedCartConfig) this.receiver;
-                    DependencyScope scope = (DependencyScope) first;
+                    Scope scope = (Scope) first;
                     // Parameters are positional: index 0 is ProductNavigator, 1 is
                     // CartPromoSource, 2 is ClubTier. The caller must pass them in this order.
                     ParametersHolder parameters = (ParametersHolder) second;
@@ -462,21 +468,21 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
                     ProductNavigator productNavigator = (ProductNavigator) parameters.get(0, typeFactory.createDescriptor(ProductNavigator.class));
                     CartPromoSource promoSource = (CartPromoSource) parameters.get(1, typeFactory.createDescriptor(CartPromoSource.class));
                     ClubTier clubTier = (ClubTier) parameters.get(2, typeFactory.createDescriptor(ClubTier.class));
-                    ViewModelFactory2 factory = (ViewModelFactory2) scope.resolve(typeFactory.createDescriptor(ViewModelFactory2.class), null, null);
+                    ViewModelFactory2 factory = (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
                     String scopeName = typeFactory.createDescriptor(EventsOwner.class).qualifiedName();
                     // A null qualifiedName becomes an empty name rather than failing.
                     NamedScope namedScope = ViewModelFactory2.createNamed(factory, scopeName == null ? "" : scopeName);
-                    ProductCardInitializer initializer = (ProductCardInitializer) scope.resolve(typeFactory.createDescriptor(ProductCardInitializer.class), null, null);
-                    CartStorage cartStorage = (CartStorage) scope.resolve(typeFactory.createDescriptor(CartStorage.class), null, null);
-                    LocationSource locationSource = (LocationSource) scope.resolve(typeFactory.createDescriptor(LocationSource.class), null, null);
-                    CartApi cartApi = (CartApi) scope.resolve(typeFactory.createDescriptor(CartApi.class), null, null);
-                    ContentFetcher contentFetcher = (ContentFetcher) scope.resolve(typeFactory.createDescriptor(ContentFetcher.class), null, null);
-                    FavoritesSource favoritesSource = (FavoritesSource) scope.resolve(typeFactory.createDescriptor(FavoritesSource.class), null, null);
-                    MetricsReporter metricsReporter = (MetricsReporter) scope.resolve(typeFactory.createDescriptor(MetricsReporter.class), null, null);
+                    ProductCardInitializer initializer = (ProductCardInitializer) scope.get(Reflection.getOrCreateKotlinClass(ProductCardInitializer.class), null, null);
+                    CartStorage cartStorage = (CartStorage) scope.get(Reflection.getOrCreateKotlinClass(CartStorage.class), null, null);
+                    LocationSource locationSource = (LocationSource) scope.get(Reflection.getOrCreateKotlinClass(LocationSource.class), null, null);
+                    CartApi cartApi = (CartApi) scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                    ContentFetcher contentFetcher = (ContentFetcher) scope.get(Reflection.getOrCreateKotlinClass(ContentFetcher.class), null, null);
+                    FavoritesSource favoritesSource = (FavoritesSource) scope.get(Reflection.getOrCreateKotlinClass(FavoritesSource.class), null, null);
+                    MetricsReporter metricsReporter = (MetricsReporter) scope.get(Reflection.getOrCreateKotlinClass(MetricsReporter.class), null, null);
                     // This logger binding is selected by the "PinnedCartViewModel" name.
-                    AppLogger logger = (AppLogger) scope.resolve(typeFactory.createDescriptor(AppLogger.class), ObjectsUtil.named("PinnedCartViewModel"), null);
-                    PinnedCartRepository repository = (PinnedCartRepository) scope.resolve(typeFactory.createDescriptor(PinnedCartRepository.class), null, null);
-                    PinnedCartMapper mapper = (PinnedCartMapper) scope.resolve(typeFactory.createDescriptor(PinnedCartMapper.class), null, null);
+                    AppLogger logger = (AppLogger) scope.get(Reflection.getOrCreateKotlinClass(AppLogger.class), QualifierKt.named("PinnedCartViewModel"), null);
+                    PinnedCartRepository repository = (PinnedCartRepository) scope.get(Reflection.getOrCreateKotlinClass(PinnedCartRepository.class), null, null);
+                    PinnedCartMapper mapper = (PinnedCartMapper) scope.get(Reflection.getOrCreateKotlinClass(PinnedCartMapper.class), null, null);
                     return new EventsOwner(clubTier, productNavigator, initializer, config, cartStorage, locationSource, cartApi, contentFetcher, favoritesSource, metricsReporter, logger, repository, promoSource, namedScope, mapper);
                 }
             case 24:
@@ -500,15 +506,15 @@ public final class ComposeLambdaDispatcher5 implements Function2 {
             case 27:
                 {
                     PreassembledCartConfig config = (PreassembledCartConfig) this.receiver;
-                    DependencyScope scope = (DependencyScope) first;
-                    NetworkClient client = (NetworkClient) scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkClient.class), null, null);
+                    Scope scope = (Scope) first;
+                    NetworkClient client = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
                     return new PreassembledCartClient(client, config);
                 }
             case 28:
                 {
                     ShopsConfig config = (ShopsConfig) this.receiver;
-                    DependencyScope scope = (DependencyScope) first;
-                    NetworkClient client = (NetworkClient) scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(NetworkClient.class), null, null);
+                    Scope scope = (Scope) first;
+                    NetworkClient client = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
                     ProductShopsFetcher shopsFetcher = new ProductShopsFetcher(client, config);
                     return new ProfitRootShopsFetcher(shopsFetcher);
                 }

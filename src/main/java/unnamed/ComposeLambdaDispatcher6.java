@@ -23,6 +23,11 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function4 serves eleven kinds, and firstArg, secondArg and the four invoke arguments are
@@ -44,7 +49,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int kind = this.kind;
         int two = 2;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         int sixteen = 16;
         boolean isTrue = true;
         boolean isFalse = false;
@@ -103,7 +108,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     // The position is sent as text, so 0 becomes "0". The five params are merged
                     // with the shared defaults before sending.
                     params[4] = new Param("position_num", positionNum);
-                    AnalyticsEvents.send(tracker, "video", MapUtils.plus(defaults, MapUtils.mapOf(params)));
+                    AnalyticsEvents.send(tracker, "video", MapsKt.plus(defaults, MapsKt.mapOf(params)));
                     return unit;
                 }
             case 3:
@@ -135,7 +140,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                             composerImpl.startReplaceGroup(-869262602);
                             ImageSource image = card.image;
                             DimensionTokens dimensionTokens = DpValue.dimensionTokens;
-                            Modifier2 sized = SizeModifiers.fillHeight(SizeModifiers.fixedHeight(modifier, 120.0F), 1.0F);
+                            Modifier sized = SizeModifiers.fillHeight(SizeModifiers.fixedHeight(modifier, 120.0F), 1.0F);
                             float start = AppTheme.current(composerImpl).spacing.inset();
                             float end = AppTheme.current(composerImpl).spacing.inset();
                             RemoteImageKt.RemoteImage(LayoutHelpers.padding(sized, start, AppTheme.current(composerImpl).spacing.inset(), end,
@@ -154,7 +159,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                 {
                     DragState dragState = (DragState) first;
                     ComposableLambda2 content = (ComposableLambda2) second;
-                    Modifier2 baseModifier = (Modifier2) p1;
+                    Modifier baseModifier = (Modifier) p1;
                     DpValue bottomPadding = (DpValue) p2;
                     Composer composer = (Composer) p3;
                     int dirty = (Integer) p4;
@@ -181,18 +186,18 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                         // The trailing 7 and 14 are Kotlin default masks. Only the bottom padding
                         // and the drag state are passed, and the other parameters take their
                         // defaults.
-                        Modifier2 padded = LayoutHelpers.paddingWithDefaults(DragModifiers.dragWithDefaults(baseModifier, dragState, 14),
+                        Modifier padded = LayoutHelpers.paddingWithDefaults(DragModifiers.dragWithDefaults(baseModifier, dragState, 14),
                                 0.0F, 0.0F, 0.0F, bottomPadding.value, 7);
                         DesignColors colors = DesignTheme.theme.current(composerImpl).colors;
-                        Modifier2 withBackground = BackgroundModifiers.background(padded, ColorLookup.resolve(colors, ColorKeys.background));
+                        Modifier withBackground = BackgroundModifiers.background(padded, ColorLookup.resolve(colors, ColorKeys.background));
                         VerticalArrangement arrangement = Arrangements.top;
                         ColumnPolicy policy = ColumnLayouts.measurePolicy(arrangement, Alignments.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, withBackground);
-                        NodeFactory factory = UiNodeOps.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, withBackground);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Emits the column layout node and applies its properties
@@ -204,12 +209,12 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                         }
                         // Measure policy, locals, key hash and modifier are all set on the node
                         // before content runs inside it with ColumnScopeInstance.
-                        NodeUpdater.set(composerImpl, UiNodeOps.setMeasurePolicy, policy);
-                        NodeUpdater.set(composerImpl, UiNodeOps.setLocals, locals);
+                        NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(composerImpl, UiNodeOps.setKeyHash, keyHash);
+                        NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         NodeUpdater.update(composerImpl, UiNodeOps.updateNode);
-                        NodeUpdater.set(composerImpl, UiNodeOps.setModifier, materialized);
+                        NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, Integer.valueOf(6));
                         composerImpl.endNode();
                     } else {
@@ -236,7 +241,7 @@ public final class ComposeLambdaDispatcher6 implements Function4 {
                     if (composerImpl.shouldExecute(changed, force)) {
                         ColorToken colorToken = ThemeTokens.colorToken;
                         DimensionTokens dimensionTokens = DpValue.dimensionTokens;
-                        Modifier2 sized = SizeModifiers.fillWidth(SizeModifiers.size(modifier, 128.0F), 1.0F);
+                        Modifier sized = SizeModifiers.fillWidth(SizeModifiers.size(modifier, 128.0F), 1.0F);
                         // The index must be within update.items and the item must be an
                         // OfferModels.Offer, or the get or the cast throws. The card is sized 128,
                         // then stretched to full width.

@@ -5,16 +5,20 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import seltevel.app.delivery.cart.compose.ComposableSingletons$EarnLoyaltyPointsInformerKt;
 import seltevel.app.delivery.cart.empty.presentation.widget.ComposableSingletons$EmptyBasketBannerKt;
 import seltevel.app.delivery.orders.intervals.compose.ComposableSingletons$DeliveryThresholdHeaderKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders one of several fixed pieces of content, chosen by the selector passed at construction.
  * The field is final, so one instance always takes the same branch.
  */
-public final class ComposeLambdaDispatcher7 implements prh {
+public final class ComposeLambdaDispatcher7 implements Function2 {
    public final int selector;
 
    public ComposeLambdaDispatcher7(int selector) {
@@ -54,7 +58,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             // When x0 returns false the only call is A0 and no content is emitted. Every inline
             // branch repeats this split.
             if (composer.shouldExecute(shouldCompose, forceSkip)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                y7e spacing = z7e.b;
                // A 24 by 24 icon. Of the four padding values only the first is 4; the rest are 0.
                uxp iconModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.size(modifier, 24.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -75,7 +79,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             boolean shouldCompose = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, changed & 1)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                ThresholdComposables.Divider(PaddingModifiers.paddingWithFlags(SizeModifiers.fillMaxSize(modifier, 1.0F), LocalHolder.currentValue(composer).spacings.getHorizontalPadding(), 0.0F, 2), composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -91,7 +95,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             int forceSkip = changed & 1;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, forceSkip)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                // getClass is called only for its NullPointerException when FACTORY is null; the
                // result is unused.
                DeliveryThresholdsUiState.FACTORY.getClass();
@@ -106,7 +110,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
                   composer.updateRememberedValue(remembered);
                }
 
-               ThresholdComposables.Thresholds(state, callbacks, content, null, false, (zqh) remembered, null, composer, 196992, 88);
+               ThresholdComposables.Thresholds(state, callbacks, content, null, false, (Function0) remembered, null, composer, 196992, 88);
             } else {
                composer.skipToGroupEnd();
             }
@@ -120,7 +124,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             boolean shouldCompose = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, changed & 1)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                ThresholdComposables.Divider(PaddingModifiers.paddingWithFlags(SizeModifiers.fillMaxSize(modifier, 1.0F), LocalHolder.currentValue(composer).spacings.getHorizontalPadding(), 0.0F, 2), composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -136,7 +140,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             int forceSkip = changed & 1;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, forceSkip)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                DeliveryThresholdsUiState.FACTORY.getClass();
                DeliveryThresholdsUiState state = ((DeliveryThresholdsUiState.DeliveryThresholdsFactory2) null).defaultState();
                boolean isLoading = state.isLoading;
@@ -166,7 +170,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             boolean shouldCompose = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, changed & 1)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                ThresholdComposables.Divider(PaddingModifiers.paddingWithFlags(SizeModifiers.fillMaxSize(modifier, 1.0F), LocalHolder.currentValue(composer).spacings.getHorizontalPadding(), 0.0F, 2), composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -182,7 +186,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             int forceSkip = changed & 1;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, forceSkip)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                // Default-argument constructor: every field takes its default value
                ThresholdComposables.Thresholds(new DeliveryThresholdsUiState(false, null, false, null, null, null, null, false, 255, null), new DeliveryCallbacks(), ProtoConstants.GROUP_KEY, null, false, null, null, composer, 384, 120);
             } else {
@@ -199,7 +203,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             int forceSkip = changed & 1;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, forceSkip)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                Icon3 icon = PreviewIcons.DEFAULT;
                long tint = LocalHolder.currentValue(composer).components.getIcon().getTint();
                Icon3.Defaults defaults = Icon3.DEFAULTS;
@@ -217,7 +221,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             boolean shouldCompose = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, changed & 1)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                // Case 9 uses provider ids 4 and 5, case 10 uses 6 and 7, and case 11 uses 2 and 3.
                // Each button variant therefore gets its own pair of actions, and each is created
                // only when s0 returns EMPTY.
@@ -227,14 +231,14 @@ public final class ComposeLambdaDispatcher7 implements prh {
                   composer.updateRememberedValue(firstRemembered);
                }
 
-               zqh firstAction = (zqh) firstRemembered;
+               Function0 firstAction = (Function0) firstRemembered;
                Object secondRemembered = composer.rememberedValue();
                if (secondRemembered == empty) {
                   secondRemembered = new ComposableSingletonsProvider(5);
                   composer.updateRememberedValue(secondRemembered);
                }
 
-               ActionComposables.PrimaryButton(438, composer, firstAction, (zqh) secondRemembered, false);
+               ActionComposables.PrimaryButton(438, composer, firstAction, (Function0) secondRemembered, false);
             } else {
                composer.skipToGroupEnd();
             }
@@ -248,21 +252,21 @@ public final class ComposeLambdaDispatcher7 implements prh {
             boolean shouldCompose = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, changed & 1)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                Object firstRemembered = composer.rememberedValue();
                if (firstRemembered == empty) {
                   firstRemembered = new ComposableSingletonsProvider(6);
                   composer.updateRememberedValue(firstRemembered);
                }
 
-               zqh firstAction = (zqh) firstRemembered;
+               Function0 firstAction = (Function0) firstRemembered;
                Object secondRemembered = composer.rememberedValue();
                if (secondRemembered == empty) {
                   secondRemembered = new ComposableSingletonsProvider(7);
                   composer.updateRememberedValue(secondRemembered);
                }
 
-               ActionComposables.SecondaryButton(438, composer, firstAction, (zqh) secondRemembered, false);
+               ActionComposables.SecondaryButton(438, composer, firstAction, (Function0) secondRemembered, false);
             } else {
                composer.skipToGroupEnd();
             }
@@ -276,21 +280,21 @@ public final class ComposeLambdaDispatcher7 implements prh {
             boolean shouldCompose = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, changed & 1)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                Object firstRemembered = composer.rememberedValue();
                if (firstRemembered == empty) {
                   firstRemembered = new ComposableSingletonsProvider(2);
                   composer.updateRememberedValue(firstRemembered);
                }
 
-               zqh firstAction = (zqh) firstRemembered;
+               Function0 firstAction = (Function0) firstRemembered;
                Object secondRemembered = composer.rememberedValue();
                if (secondRemembered == empty) {
                   secondRemembered = new ComposableSingletonsProvider(3);
                   composer.updateRememberedValue(secondRemembered);
                }
 
-               ActionComposables.TextButton(438, composer, firstAction, (zqh) secondRemembered, false);
+               ActionComposables.TextButton(438, composer, firstAction, (Function0) secondRemembered, false);
             } else {
                composer.skipToGroupEnd();
             }
@@ -304,7 +308,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             boolean shouldCompose = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, changed & 1)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                // The outer node fills its parent and centres its single child.
                uxp fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                TimeInterpolator2.Companion.getClass();
@@ -315,7 +319,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
                ouu localMap = composer.getCurrentCompositionLocalMap();
                uxp materialized = kic.P(composer, fillModifier);
                LayoutNodeKeys.Factory.getClass();
-               ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // If a is null the branch cannot go on. h0b.A() is called, and if it returns, throw
                // null raises a NullPointerException.
                if (composer.getApplier() == null) {
@@ -333,12 +337,12 @@ public final class ComposeLambdaDispatcher7 implements prh {
                   composer.useNode();
                }
 
-               xg00.p(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-               xg00.p(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+               xg00.p(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               xg00.p(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                Integer hashValue = compositeKeyHash;
-               xg00.p(composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, hashValue);
+               xg00.p(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                xg00.l(composer, ComposeNodeKeys.SET_BLOCK);
-               xg00.p(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+               xg00.p(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                // The handle's top offset, width and height all come from the theme tokens read
                // through LocalHolder.
                uxp handleModifier = SizeModifiers.sizeWH(PaddingModifiers.paddingWithFlags(modifier, 0.0F, LocalHolder.currentValue(composer).tokens.getDimensions().getSizes().getTop(), 1), LocalHolder.currentValue(composer).tokens.getDimensions().getSizes().getWidth(), LocalHolder.currentValue(composer).tokens.getDimensions().getSizes().getHeight());
@@ -377,7 +381,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             int forceSkip = changed & 1;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, forceSkip)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                // Each index of NumberRange(1, 5) produces one sample product.
                NumberProgression range = new NumberRange(1, 5);
                ArrayList<CartProduct> products = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
@@ -413,7 +417,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             boolean shouldCompose = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, changed & 1)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                ColorUtils2.Image(PainterResources.painterResource((TypographyTokenHolder) DrawableHolder.icon.getValue(), composer, 0), xg00.q((StatusInfo) ThemeTokens5.TEXT_STYLES.getValue(), composer, 0),
                      SizeModifiers.sizeWH(modifier, TcSelectorComposables.widthXLarge, TcSelectorComposables.widthLarge), null, null, 0.0F, null, composer, p2u.$stable | 0x180, 120);
             } else {
@@ -430,7 +434,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             int forceSkip = changed & 1;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, forceSkip)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                TcSelectorComposables.Title(modifier, composer, 6);
             } else {
                composer.skipToGroupEnd();
@@ -446,7 +450,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             int forceSkip = changed & 1;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, forceSkip)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                TcSelectorComposables.Subtitle(modifier, composer, 6);
             } else {
                composer.skipToGroupEnd();
@@ -462,7 +466,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             int forceSkip = changed & 1;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, forceSkip)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                TcSelectorComposables.Header(modifier, composer, 6);
             } else {
                composer.skipToGroupEnd();
@@ -481,7 +485,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             ComposerImpl composer = (ComposerImpl) tracker;
             // Empty content: nothing is emitted when composing
             if (composer.shouldExecute(shouldCompose, forceSkip)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
             } else {
                composer.skipToGroupEnd();
             }
@@ -495,7 +499,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             boolean shouldCompose = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, changed & 1)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                // The selected range starts at 200 to 700, inside the slider bounds of 0 to 1000
                // passed below. The state is created only when s0 returns EMPTY.
                Object rangeRemembered = composer.rememberedValue();
@@ -514,7 +518,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
                ouu localMap = composer.getCurrentCompositionLocalMap();
                uxp materialized = kic.P(composer, backgroundModifier);
                LayoutNodeKeys.Factory.getClass();
-               ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                if (composer.getApplier() == null) {
                   h0b.A();
                   throw null;
@@ -527,12 +531,12 @@ public final class ComposeLambdaDispatcher7 implements prh {
                   composer.useNode();
                }
 
-               xg00.p(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-               xg00.p(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+               xg00.p(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               xg00.p(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                Integer hashValue = compositeKeyHash;
-               xg00.p(composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, hashValue);
+               xg00.p(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                xg00.l(composer, ComposeNodeKeys.SET_BLOCK);
-               xg00.p(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+               xg00.p(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                uxp fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                y7e spacing = z7e.b;
                // Padding of 16 on all sides, applied after filling the parent.
@@ -556,7 +560,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
 
                // The bounds are a new ValueRange of 0 to 1000 on each pass, while the selected
                // range lives in the stored state.
-               SliderComposables.RangeSlider(sliderModifier, value, onValueChange, (zqh) finishRemembered, new ValueRange(0.0F, 1000.0F), null, composer, 3462, 32);
+               SliderComposables.RangeSlider(sliderModifier, value, onValueChange, (Function0) finishRemembered, new ValueRange(0.0F, 1000.0F), null, composer, 3462, 32);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -574,7 +578,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
             int forceSkip = changed & 1;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, forceSkip)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                Object rangeRemembered = composer.rememberedValue();
                if (rangeRemembered == empty) {
                   rangeRemembered = androidx.compose.runtime.f.e(new ValueRange(200.0F, 700.0F));
@@ -589,7 +593,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
                ouu localMap = composer.getCurrentCompositionLocalMap();
                uxp materialized = kic.P(composer, backgroundModifier);
                LayoutNodeKeys.Factory.getClass();
-               ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                if (composer.getApplier() == null) {
                   h0b.A();
                   throw null;
@@ -602,12 +606,12 @@ public final class ComposeLambdaDispatcher7 implements prh {
                   composer.useNode();
                }
 
-               xg00.p(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-               xg00.p(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+               xg00.p(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               xg00.p(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                Integer hashValue = compositeKeyHash;
-               xg00.p(composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, hashValue);
+               xg00.p(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                xg00.l(composer, ComposeNodeKeys.SET_BLOCK);
-               xg00.p(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+               xg00.p(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                uxp fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                y7e spacing = z7e.b;
                uxp sliderModifier = PaddingModifiers.paddingAll(fillModifier, 16.0F);
@@ -625,7 +629,7 @@ public final class ComposeLambdaDispatcher7 implements prh {
                   composer.updateRememberedValue(finishRemembered);
                }
 
-               SliderComposables.RangeSlider(sliderModifier, value, onValueChange, (zqh) finishRemembered, new ValueRange(0.0F, 1000.0F), null, composer, 3462, 32);
+               SliderComposables.RangeSlider(sliderModifier, value, onValueChange, (Function0) finishRemembered, new ValueRange(0.0F, 1000.0F), null, composer, 3462, 32);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves six composable calls. Each constructor fixes caseIndex, and invoke calls the
@@ -20,7 +21,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
     public final int caseIndex;
     public final Object slotG;
     public final Object slotH;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final Object slotB;
     public final Object slotI;
     public final Object slotJ;
@@ -34,7 +35,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
      * Sets case 5, the default branch. Unlike the other constructors, changed and changedFlags
      * come first here, and videoFeedContent receives them in that same order.
      */
-    public ComposeLambdaDispatcher8(int changed, int changedFlags, ActionCallback4 slotH, ActionCallback4 slotI, Function3 slotL, Function4 slotB, RetryPolicy5 slotK, CombinableContext modifier, PaddingValues2 slotJ, VideoFeedViewModel slotG, boolean flag) {
+    public ComposeLambdaDispatcher8(int changed, int changedFlags, ActionCallback4 slotH, ActionCallback4 slotI, Function3 slotL, Function4 slotB, RetryPolicy5 slotK, Modifier modifier, PaddingValues2 slotJ, VideoFeedViewModel slotG, boolean flag) {
         this.caseIndex = 5;
         this.slotG = slotG;
         this.slotH = slotH;
@@ -73,7 +74,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListSectionKt.ListSectionContent((String) slotB, (List) slotG, (Function2) slotH, (ValueConsumer) slotI, this.modifier, (CombinableContext) slotJ, (Map) slotK, (Function2) slotL, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.changedFlags);
+                ListSectionKt.ListSectionContent((String) slotB, (List) slotG, (Function2) slotH, (ValueConsumer) slotI, this.modifier, (Modifier) slotJ, (Map) slotK, (Function2) slotL, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.changedFlags);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -104,7 +105,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
     /**
      * Case 2, for renderCategoryLevelTwo.
      */
-    public ComposeLambdaDispatcher8(CombinableContext modifier, CategoryLevelTwoUiState slotG, CategoryFilters slotH, AppSettings slotB, ValueConsumer slotI, Function3 slotJ, ValueConsumer slotK, Map slotL, boolean flag, int changed, int changedFlags) {
+    public ComposeLambdaDispatcher8(Modifier modifier, CategoryLevelTwoUiState slotG, CategoryFilters slotH, AppSettings slotB, ValueConsumer slotI, Function3 slotJ, ValueConsumer slotK, Map slotL, boolean flag, int changed, int changedFlags) {
         this.modifier = modifier;
         this.slotG = slotG;
         this.slotH = slotH;
@@ -122,7 +123,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
     /**
      * Case 0, for StatusButtonStyled. slotJ holds the trailing String passed after flag.
      */
-    public ComposeLambdaDispatcher8(CombinableContext modifier, OfferStatus slotG, OfferButtonState slotH, String slotB, String slotI, ButtonSize3 slotK, SearchListener slotL, boolean flag, String slotJ, int changed, int changedFlags) {
+    public ComposeLambdaDispatcher8(Modifier modifier, OfferStatus slotG, OfferButtonState slotH, String slotB, String slotI, ButtonSize3 slotK, SearchListener slotL, boolean flag, String slotJ, int changed, int changedFlags) {
         this.modifier = modifier;
         this.slotG = slotG;
         this.slotH = slotH;
@@ -140,7 +141,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
     /**
      * Case 4, for renderCatalogSection.
      */
-    public ComposeLambdaDispatcher8(StatusInfo slotG, StatusInfo slotH, CombinableContext modifier, ActionCallback4 slotK, String slotB, String slotI, String slotJ, String slotL, boolean flag, int changed, int changedFlags) {
+    public ComposeLambdaDispatcher8(StatusInfo slotG, StatusInfo slotH, Modifier modifier, ActionCallback4 slotK, String slotB, String slotI, String slotJ, String slotL, boolean flag, int changed, int changedFlags) {
         this.caseIndex = 4;
         this.slotG = slotG;
         this.slotH = slotH;
@@ -158,7 +159,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
     /**
      * Case 1, for ListSectionContent. slotJ holds a second CombinableContext.
      */
-    public ComposeLambdaDispatcher8(String slotB, List slotG, Function2 slotH, ValueConsumer slotI, CombinableContext modifier, CombinableContext slotJ, Map slotK, Function2 slotL, boolean flag, int changed, int changedFlags) {
+    public ComposeLambdaDispatcher8(String slotB, List slotG, Function2 slotH, ValueConsumer slotI, Modifier modifier, Modifier slotJ, Map slotK, Function2 slotL, boolean flag, int changed, int changedFlags) {
         this.caseIndex = 1;
         this.slotB = slotB;
         this.slotG = slotG;
@@ -176,7 +177,7 @@ public final class ComposeLambdaDispatcher8 implements Function2 {
     /**
      * Case 3, for ProductCard, which takes flag as its first argument.
      */
-    public ComposeLambdaDispatcher8(boolean flag, ProductCardModel slotG, ImageSize slotH, ActionCallback4 slotB, CombinableContext modifier, Map slotI, Function2 slotJ, Function2 slotK, ValueConsumer slotL, int changed, int changedFlags) {
+    public ComposeLambdaDispatcher8(boolean flag, ProductCardModel slotG, ImageSize slotH, ActionCallback4 slotB, Modifier modifier, Map slotI, Function2 slotJ, Function2 slotK, ValueConsumer slotL, int changed, int changedFlags) {
         this.caseIndex = 3;
         this.flag = flag;
         this.slotG = slotG;

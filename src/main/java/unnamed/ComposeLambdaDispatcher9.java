@@ -8,6 +8,8 @@ import seltevel.app.delivery.orders.intervals.presentation.DeliveryIntervalsFrag
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
 
 // Holds the bodies of several composable lambdas; kind selects which one runs.
 public final class ComposeLambdaDispatcher9 implements TwoArgCallback {
@@ -52,7 +54,7 @@ public final class ComposeLambdaDispatcher9 implements TwoArgCallback {
                         it$iv = onToastClose;
                     }
                     // 3080 is passed unchanged as the changed-flags argument of ToastHost.
-                    ToastComposables.ToastHost(value, (ActionCallback4) (KotlinFunctionFlags) it$iv, AppHelpers2.withTimeoutPolicy(EmptyModifier.instance), false, $composer, 3080);
+                    ToastComposables.ToastHost(value, (ActionCallback4) (KotlinFunctionFlags) it$iv, AppHelpers2.withTimeoutPolicy(Modifier.Companion), false, $composer, 3080);
                 } else {
                     $composer.A0();
                 }
@@ -163,7 +165,7 @@ public final class ComposeLambdaDispatcher9 implements TwoArgCallback {
                     // Resolving the view model needs a ViewModelStoreOwner in the composition.
                     // Without one, the else branch reports an illegal state.
                     if (owner != null) {
-                        ViewModelExtras extras = ObjectsUtil.defaultExtras(owner);
+                        ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         ViewModelScopeRef viewModelScope = CreationExtras2.currentScope($composer);
                         BottomSheetViewModel viewModel = (BottomSheetViewModel) ResourceFactory2.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.createKotlinClass(BottomSheetViewModel.class), owner.getViewModelStore(), null, extras, null, viewModelScope, localNotyAction);
                         CartPopupUiState value = (CartPopupUiState) LifecycleStateUtils.collectState(viewModel.uiStateReadOnly, $composer, 0).getValue();
@@ -198,7 +200,7 @@ public final class ComposeLambdaDispatcher9 implements TwoArgCallback {
             }
             case 11: {
                 ClubPreviewOnboarding onboarding = (ClubPreviewOnboarding) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ItemSectionKt.ItemSection(onboarding, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -296,7 +298,7 @@ public final class ComposeLambdaDispatcher9 implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                Modifier2 $this$SuperAppAtlasBox = (Modifier2) this.first;
+                Modifier $this$SuperAppAtlasBox = (Modifier) this.first;
                 AtlasSectionLdsSlots $this$SuperAppAtlasBox2 = (AtlasSectionLdsSlots) this.second;
                 int $$changed21 = (int) p2;
                 ComposerImpl $composer = (ComposerImpl) p1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * kind 0 renders TcContent, whose content is this class with kind 1. Any other kind renders
@@ -35,7 +36,7 @@ public final class ComposeLambdaFactory implements TwoArgCallback {
                     int flags = iIntValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, flags)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         composer.startReplaceGroup(1274517484);
                         ClubTier clubTierMapSourceType = ComposeScreens.mapSourceType(transportStreamType);
                         // A stream type with no mapping falls back to TC5.
@@ -56,7 +57,7 @@ public final class ComposeLambdaFactory implements TwoArgCallback {
                     int flags = iIntValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(changed, flags)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         String str = "Vybor-lyubimyh-kategorij-tc5";
                         // Only TSX selects the tcx tag. Every other stream type keeps the tc5 tag.
                         switch (transportStreamType) {

@@ -13,6 +13,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
 
 // Several four-argument lambda bodies merged into one class; "variant" selects the body.
 public final class ComposeLambdaHolder implements QuadFunction {
@@ -60,7 +68,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     FrameContent frameContent = (FrameContent) third;
                     AnimatedScope scope = (AnimatedScope) arg1;
                     CarouselV2Frame frame = (CarouselV2Frame) arg2;
-                    ita composer = (ita) arg3;
+                    Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
                     // getClass() throws NullPointerException, so a null scope or frame fails here
                     // before anything is emitted.
@@ -80,7 +88,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     // When x0 returns false, the body is skipped and A0 is called instead of
                     // emitting anything.
                     if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // The frame counts as current only while the animation is idle, its target
                         // equals the captured frame, and the frame being drawn is that same frame.
                         boolean isCurrent = !animatableFloat.isAnimating() && Intrinsics.areEqual(animatableFloat.state.getTarget(), carouselV2Frame) && frame.equals(carouselV2Frame) ? true : falseValue;
@@ -98,7 +106,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     int unchangedFlag = 16;
                     Modifier uiModifier = (Modifier) arg1;
                     CheckoutActions actions = (CheckoutActions) arg2;
-                    ita composer = (ita) arg3;
+                    Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
                     uiModifier.getClass();
                     actions.getClass();
@@ -120,7 +128,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     int forceFlag = dirty & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         EventStream events = checkoutViewModel.events;
                         int actionsBits = dirty & 0x70;
                         // The cached effect is rebuilt when the actions slot says changed (32), or
@@ -162,11 +170,11 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     ConnectionEvent connectionEvent = (ConnectionEvent) third;
                     AnimatedScope scope = (AnimatedScope) arg1;
                     ContentPadding padding = (ContentPadding) arg2;
-                    ita composer = (ita) arg3;
+                    Composer composer = (Composer) arg3;
                     ((Integer) arg4).getClass();
                     scope.getClass();
                     padding.getClass();
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Three nested column nodes are opened: root, toolbar and scrolling list. Each
                     // must be closed by D(true). The toolbar closes after the back button; the
                     // list and root close at the end.
@@ -177,13 +185,13 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
                     LocalsMap rootLocals = ((ComposerImpl) composer).v();
-                    Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Without an applier, invalidApplier is called and this path goes no further.
                     if (composerImpl.getApplier() == null) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // When S is true, constructor creates the node. Otherwise X0 is called for the
@@ -195,16 +203,16 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(composer, setLocals, rootLocals);
                     Integer keyHash = hashCode;
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composer, setKeyHash, keyHash);
-                    KeyHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     NodeUpdater.applyKeyHash(composer, applyKeyHash);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer, setModifier, rootMaterialized);
                     Modifier toolbarBase = InsetModifiers.withInsets(BackgroundModifiers.background(modifier, AppTheme.current(composer).palette.background().color(), UiShapes.rectangle));
                     Spacing noSpacing = SpacingValues.none;
@@ -212,7 +220,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     ColumnPolicy toolbarPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     int hashCode1 = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
                     LocalsMap toolbarLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
+                    Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -235,7 +243,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                     int hashCode2 = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
                     LocalsMap listLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                    Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -269,11 +277,11 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     Action onDismiss = (Action) third;
                     AnimatedScope scope = (AnimatedScope) arg1;
                     ContentPadding padding = (ContentPadding) arg2;
-                    ita composer = (ita) arg3;
+                    Composer composer = (Composer) arg3;
                     ((Integer) arg4).getClass();
                     scope.getClass();
                     padding.getClass();
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     ConfigEntry value = (ConfigEntry) configValue.getValue();
                     // Both branches open and close a group, with different keys. Switching between
                     // null and a value therefore swaps one group for the other.
@@ -313,11 +321,11 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     ObservableValue secondFlag = (MutableObservableValue) third;
                     AnimatedScope scope = (AnimatedScope) arg1;
                     ContentPadding padding = (ContentPadding) arg2;
-                    ita composer = (ita) arg3;
+                    Composer composer = (Composer) arg3;
                     ((Integer) arg4).getClass();
                     scope.getClass();
                     padding.getClass();
-                    ProviderKey providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // The flags are read fresh on each pass and passed straight through. Only the
                     // runner is cached, keyed on the view model.
                     boolean booleanValue = (Boolean) firstFlag.getValue();
@@ -357,7 +365,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     Action onMessageAction = (Action) third;
                     AnimatedScope scope = (AnimatedScope) arg1;
                     ReplacementsUiState state = (ReplacementsUiState) arg2;
-                    ita composer = (ita) arg3;
+                    Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
                     scope.getClass();
                     state.getClass();
@@ -370,7 +378,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // Each known state opens its own keyed group. A state of any other type
                         // throws from noBranchMatched.
                         if (state instanceof ReplacementsReady) {
@@ -404,7 +412,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     GreenBlockMotionState initialState = (GreenBlockMotionState) third;
                     AnimatedScope scope = (AnimatedScope) arg1;
                     GreenBlockMotionState motionState = (GreenBlockMotionState) arg2;
-                    ita composer = (ita) arg3;
+                    Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
                     scope.getClass();
                     motionState.getClass();
@@ -419,7 +427,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // Only error states draw the banner. Other states open and close an empty
                         // group, so the group count stays the same.
                         if (ClubScreens.isErrorState(errorKind)) {
@@ -431,11 +439,11 @@ public final class ComposeLambdaHolder implements QuadFunction {
                             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                             UiNode.COMPANION.getClass();
-                            NodeFactory constructor = UiNodeSetters.constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             if (composerImpl.getApplier() == null) {
-                                ComposeRuntime.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composerImpl.startReusableNode();
@@ -444,12 +452,12 @@ public final class ComposeLambdaHolder implements QuadFunction {
                             } else {
                                 composerImpl.useNode();
                             }
-                            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                            NodeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
+                            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Integer keyHash = hashCode;
-                            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHash);
-                            NodeUpdater.applyKeyHash(composerImpl, UiNodeSetters.applyKeyHash);
-                            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+                            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                            NodeUpdater.applyKeyHash(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                             // The banner takes its position from the current motion state but its
                             // alpha from the state captured at construction.
                             content.invoke(new ErrorBannerState(errorKind, motionState.position, animatableFloat, initialState.alpha), composerImpl, 0);
@@ -473,7 +481,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     ItemCallback onSecondaryClick = (ItemCallback) third;
                     ListItemScope itemScope = (ListItemScope) arg1;
                     int index = (Integer) arg2;
-                    ita composer = (ita) arg3;
+                    Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
                     itemScope.getClass();
                     if ((changed & 0x30) == 0) {
@@ -485,7 +493,7 @@ public final class ComposeLambdaHolder implements QuadFunction {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // An index outside the list throws IndexOutOfBoundsException.
                         PromoOffer promoOffer = (PromoOffer) list.get(index);
                         String title = promoOffer.title;

@@ -8,6 +8,9 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Binds one captured modifier to a numeric id; invoke renders the composable chosen by that id
@@ -15,13 +18,13 @@ import kotlin.collections.MapsKt;
  */
 public final class ComposeLambdaHolder2 implements Function2 {
     public final int id;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The id is fixed for the holder's lifetime, so one instance always renders the same
      * composable.
      */
-    public ComposeLambdaHolder2(Modifier2 modifier, int i) {
+    public ComposeLambdaHolder2(Modifier modifier, int i) {
         this.id = i;
         this.modifier = modifier;
     }
@@ -32,7 +35,7 @@ public final class ComposeLambdaHolder2 implements Function2 {
         int i = this.id;
         SingletonVariant singletonVariant = Composer.Companion.getEmpty();
         boolean z = false;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Ids 0 to 28 each pick a fixed target; every other value, negatives included, falls to
         // the default branch and renders LoadingPlaceholder.
@@ -158,7 +161,7 @@ public final class ComposeLambdaHolder2 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, force)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     ZoneIdTimeZone.Companion.getClass();
                     // Both interval ends below share this one zone value.
                     ZoneIdTimeZone zoneIdTimeZone = ((ZoneIdTimeZone.Companion) null).parse("Europe/Moscow");
@@ -193,7 +196,7 @@ public final class ComposeLambdaHolder2 implements Function2 {
                     IntervalStrategy.Slot intervalStrategy = new IntervalStrategy.Slot("00000000-0000-0000-0000-000000000001");
                     // Order is express, superfast, interval, then the footer last; FeedSection
                     // receives them in this order.
-                    List list = ListFactory.listOf(new DeliveryResult[]{expressOption, superfastOption,
+                    List list = CollectionsKt.listOf(new DeliveryResult[]{expressOption, superfastOption,
                             new DeliveryResult.Option(intervalStrategy, day, "16:00–17:00", "150 ₽", false, false, false, true, interval),
                             new DeliveryResult.Footer(false, true)});
                     DeliveryPickerState pickerState = new DeliveryPickerState();
@@ -222,7 +225,7 @@ public final class ComposeLambdaHolder2 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, force)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     Double latitude = 55.7558;
                     Double longitude = 37.6173;
                     // The address string appears twice and must stay consistent with the latitude
@@ -253,7 +256,7 @@ public final class ComposeLambdaHolder2 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, force)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     ErrorState6 errorState = ErrorState6.INSTANCE;
                     Map emptyMap = MapsKt.emptyMap();
                     // Unlike cases 21 and 22, this alert carries an image URL; its NoOpListener7
@@ -275,7 +278,7 @@ public final class ComposeLambdaHolder2 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, force)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     Warning warning = Warning.instance;
                     Map emptyMap = MapsKt.emptyMap();
                     // Same state shape as case 20 but with Warning as the severity and no image
@@ -296,7 +299,7 @@ public final class ComposeLambdaHolder2 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, force)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     Warning warning = Warning.instance;
                     Map emptyMap = MapsKt.emptyMap();
                     // TimedDeliveryBanner takes no listener, unlike the two alert renderers above,
@@ -317,7 +320,7 @@ public final class ComposeLambdaHolder2 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, force)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     CommitButtonIdle buttonIdle = CommitButtonIdle.INSTANCE;
                     // The button starts in the idle state; the remaining UI flags are all false.
                     CartCommitButtonState cartCommitButtonState = new CartCommitButtonState(buttonIdle, true, false, null);
@@ -381,7 +384,7 @@ public final class ComposeLambdaHolder2 implements Function2 {
     /**
      * The middle int is ignored; only the modifier and the last argument are stored.
      */
-    public ComposeLambdaHolder2(Modifier2 modifier, int unused, int i) {
+    public ComposeLambdaHolder2(Modifier modifier, int unused, int i) {
         this.id = i;
         this.modifier = modifier;
     }

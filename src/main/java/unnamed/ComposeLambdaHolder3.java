@@ -10,9 +10,14 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * A single Function2 whose invoke picks a body by classId. Cases 5, 6 and 14 take (DiScope,
+ * A single Function2 whose invoke picks a body by classId. Cases 5, 6 and 14 take (Scope,
  * DefinitionParameters) and return a new object. Every other case takes (Composer, Integer) and
  * returns UnitValue.INSTANCE or the delegate's result. Callers must pass arguments that match the
  * id, or a cast throws ClassCastException.
@@ -53,8 +58,8 @@ public final class ComposeLambdaHolder3 implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed, skipFlag)) {
             ColorToken colorToken = ThemeTokens.defaultColorToken;
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment4.instance.getClass();
             Alignments.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composerImpl, 48);
@@ -62,9 +67,9 @@ public final class ComposeLambdaHolder3 implements Function2 {
             // 0x1_0000_0002 that is 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fullWidth);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, fullWidth);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier ever returns normally, throw null raises NullPointerException. The
             // branch therefore never continues into node creation while the field is null.
             if (composerImpl.getApplier() == null) {
@@ -79,13 +84,13 @@ public final class ComposeLambdaHolder3 implements Function2 {
             }
             // Every column block in this file calls the node setters in the same order: measure
             // policy, composition locals, key hash, the reset callback, then the modifier.
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.resetCompositionKey);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
-            Modifier2 titleModifier = LayoutModifiers.wrapContent(modifier);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier titleModifier = LayoutModifiers.wrapContent(modifier);
             TextAlignment.companion.getClass();
             int centerAlign = TextAlignment.center;
             String title = SerializationHelpers.collectAsStringState((StringResource) ConfirmationTexts.title.getValue(), composerImpl, 0);
@@ -98,7 +103,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
             TextContentFn.Text(message, null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0,
                     false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130042);
             Spacers.smallGap(composerImpl, 6);
-            Modifier2 confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             String confirm = SerializationHelpers.collectAsStringState((StringResource) ConfirmationTexts.confirm.getValue(), composerImpl, 0);
             // Swapping the constructor's two actions swaps what the confirm and dismiss buttons
             // do. This holds in every dialog case here.
@@ -107,7 +112,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
             ButtonComponents.Button(confirm, confirmModifier, null, null, null, null, null, null, confirmAction, false, false, 0.0F, 0.0F, null, null, null, null,
                     null, null, options, null, false, false, null, composerImpl, 48, 805306368, 0, 66584316);
             Spacers.smallColumnGap(ColumnScopeImpl.instance, composerImpl, 6);
-            Modifier2 dismissModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier dismissModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ButtonComponents.Button(SerializationHelpers.collectAsStringState((StringResource) ConfirmationTexts.dismiss.getValue(), composerImpl, 0), dismissModifier, null, ButtonStyle.Secondary, null, null, null, null, this.secondaryAction,
                     false, false, 0.0F, 0.0F, null, null, null, null, null, null, options, null, false, false, null, composerImpl,
                     3120, 805306368, 0, 66584308);
@@ -123,7 +128,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
         int id = classId;
         Object empty = Composer.Companion.getEmpty();
         ColumnScopeImpl columnScope = ColumnScopeImpl.instance;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         Function0 secondary = this.secondaryAction;
         Function0 primary = primaryAction;
@@ -136,19 +141,19 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
-                        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         DimensionCompanion dimension = Dimension.companion;
                         // 8 is the only non-zero side passed to paddingSides; the other three
                         // sides are 0.
-                        Modifier2 padded = PaddingModifiers.paddingSides(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier padded = PaddingModifiers.paddingSides(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         Alignment4.instance.getClass();
                         Alignments.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
+                        Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
                         LayoutNodeKeys.factory.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -159,12 +164,12 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.resetCompositionKey);
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String title = SerializationHelpers.collectAsStringState((StringResource) NoticeTexts.title.getValue(), composerImpl, 0);
                         TextStyle2 titleStyle = AppTheme.current(composerImpl).typography.headline.small;
                         long titleColor = AppTheme.current(composerImpl).colors.getText().primary();
@@ -178,7 +183,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         TextContentFn.Text(message, null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign),
                                 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130042);
                         Spacers.largeGap(composerImpl, 6);
-                        Modifier2 confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         String confirm = SerializationHelpers.collectAsStringState((StringResource) NoticeTexts.confirm.getValue(), composerImpl, 0);
                         // The white button style is backed by explicit theme colours: constant
                         // white for the container and the primary button's content colour for the
@@ -193,7 +198,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         ButtonComponents.Button(confirm, confirmModifier, null, whiteStyle, null, null, null, null, confirmAction, false, false, 0.0F, 0.0F, null, container, content,
                                 null, null, null, options, null, false, false, null, composerImpl, 3120, 805306368, 0, 66535156);
                         Spacers.mediumGap(composerImpl, 6);
-                        Modifier2 dismissModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier dismissModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ButtonComponents.Button(SerializationHelpers.collectAsStringState((StringResource) NoticeTexts.dismiss.getValue(), composerImpl, 0), dismissModifier, null, ButtonStyle.Secondary, null, null, null,
                                 null, this.secondaryAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null, options, null,
                                 false, false, null, composerImpl, 3120, 805306368, 0, 66584308);
@@ -243,7 +248,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 }
             case 5:
                 {
-                    DiScope scope = (DiScope) o;
+                    Scope scope = (Scope) o;
                     DefinitionParameters parameters = (DefinitionParameters) o1;
                     // Both arguments must be non-null, because getClass() throws
                     // NullPointerException otherwise. Nothing else is read from parameters.
@@ -254,32 +259,32 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     // any scope lookup, so its effects happen even if a later get throws.
                     ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) primary.invoke();
                     ReflectionFactory reflection = ReflectionHolder.factory;
-                    StateEventHolder stateEventHolder = (StateEventHolder) scope.get(reflection.kotlinClass(StateEventHolder.class), null, null);
-                    FavoriteRepository favoriteRepository = (FavoriteRepository) scope.get(reflection.kotlinClass(FavoriteRepository.class), null, null);
-                    CatalogScope catalogScope = (CatalogScope) scope.get(reflection.kotlinClass(CatalogScope.class), null, null);
-                    CartInteractor cartInteractor = (CartInteractor) scope.get(reflection.kotlinClass(CartInteractor.class), null, null);
-                    CatalogViewModelType catalogViewModelType = (CatalogViewModelType) scope.get(reflection.kotlinClass(CatalogViewModelType.class), null, null);
-                    CartService cartService = (CartService) scope.get(reflection.kotlinClass(CartService.class), null, null);
-                    CartItemMapper cartItemMapper = (CartItemMapper) scope.get(reflection.kotlinClass(CartItemMapper.class), null, null);
-                    LocationHolder locationHolder = (LocationHolder) scope.get(reflection.kotlinClass(LocationHolder.class), null, null);
-                    HintProvider hintProvider = (HintProvider) scope.get(reflection.kotlinClass(HintProvider.class), null, null);
-                    ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scope.get(reflection.kotlinClass(ChipsEnvironment.class), null, null);
-                    MarkdownProvider markdownProvider = (MarkdownProvider) scope.get(reflection.kotlinClass(MarkdownProvider.class), null, null);
-                    ListingMapper listingMapper = (ListingMapper) scope.get(reflection.kotlinClass(ListingMapper.class), null, null);
-                    PriceFormatter priceFormatter = (PriceFormatter) scope.get(reflection.kotlinClass(PriceFormatter.class), null, null);
-                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(reflection.kotlinClass(FeatureFlags2.class), null, null);
+                    StateEventHolder stateEventHolder = (StateEventHolder) scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
+                    FavoriteRepository favoriteRepository = (FavoriteRepository) scope.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null);
+                    CatalogScope catalogScope = (CatalogScope) scope.get(Reflection.getOrCreateKotlinClass(CatalogScope.class), null, null);
+                    CartInteractor cartInteractor = (CartInteractor) scope.get(Reflection.getOrCreateKotlinClass(CartInteractor.class), null, null);
+                    CatalogViewModelType catalogViewModelType = (CatalogViewModelType) scope.get(Reflection.getOrCreateKotlinClass(CatalogViewModelType.class), null, null);
+                    CartService cartService = (CartService) scope.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null);
+                    CartItemMapper cartItemMapper = (CartItemMapper) scope.get(Reflection.getOrCreateKotlinClass(CartItemMapper.class), null, null);
+                    LocationHolder locationHolder = (LocationHolder) scope.get(Reflection.getOrCreateKotlinClass(LocationHolder.class), null, null);
+                    HintProvider hintProvider = (HintProvider) scope.get(Reflection.getOrCreateKotlinClass(HintProvider.class), null, null);
+                    ChipsEnvironment chipsEnvironment = (ChipsEnvironment) scope.get(Reflection.getOrCreateKotlinClass(ChipsEnvironment.class), null, null);
+                    MarkdownProvider markdownProvider = (MarkdownProvider) scope.get(Reflection.getOrCreateKotlinClass(MarkdownProvider.class), null, null);
+                    ListingMapper listingMapper = (ListingMapper) scope.get(Reflection.getOrCreateKotlinClass(ListingMapper.class), null, null);
+                    PriceFormatter priceFormatter = (PriceFormatter) scope.get(Reflection.getOrCreateKotlinClass(PriceFormatter.class), null, null);
+                    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
                     // ClubsStore is optional. getOrNull may yield null, and that null is passed
                     // straight into the view model.
-                    ClubsStore clubsStore = (ClubsStore) scope.getOrNull(reflection.kotlinClass(ClubsStore.class), null, null);
-                    ConfigSource3 configSource = (ConfigSource3) scope.get(reflection.kotlinClass(ConfigSource3.class), null, null);
-                    Logger5 logger = (Logger5) scope.get(reflection.kotlinClass(Logger5.class), null, null);
+                    ClubsStore clubsStore = (ClubsStore) scope.getOrNull(Reflection.getOrCreateKotlinClass(ClubsStore.class), null, null);
+                    ConfigSource3 configSource = (ConfigSource3) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null);
+                    Logger5 logger = (Logger5) scope.get(Reflection.getOrCreateKotlinClass(Logger5.class), null, null);
                     // The provider comes from one of two optional bindings. If StringUtils2 is
                     // bound it is used directly and CartStateSource is not looked up. Otherwise a
                     // bound CartStateSource is wrapped in CartStateAdapter. With neither bound,
                     // the view model receives null.
-                    StringUtils2 cartStateProvider = (StringUtils2) scope.getOrNull(reflection.kotlinClass(StringUtils2.class), null, null);
+                    StringUtils2 cartStateProvider = (StringUtils2) scope.getOrNull(Reflection.getOrCreateKotlinClass(StringUtils2.class), null, null);
                     if (cartStateProvider == null) {
-                        CartStateSource cartStateSource = (CartStateSource) scope.getOrNull(reflection.kotlinClass(CartStateSource.class), null, null);
+                        CartStateSource cartStateSource = (CartStateSource) scope.getOrNull(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null);
                         cartStateProvider = cartStateSource != null ? new CartStateAdapter(cartStateSource) : null;
                     }
                     // secondaryAction is passed uninvoked, unlike primaryAction above. It goes
@@ -291,30 +296,30 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 }
             case 6:
                 {
-                    DiScope scope = (DiScope) o;
+                    Scope scope = (Scope) o;
                     DefinitionParameters parameters = (DefinitionParameters) o1;
                     scope.getClass();
                     parameters.getClass();
                     ReflectionFactory reflection = ReflectionHolder.factory;
-                    DisplaySettingsSerializer serializer = (DisplaySettingsSerializer) scope.get(reflection.kotlinClass(DisplaySettingsSerializer.class), null, null);
+                    DisplaySettingsSerializer serializer = (DisplaySettingsSerializer) scope.get(Reflection.getOrCreateKotlinClass(DisplaySettingsSerializer.class), null, null);
                     JwtTokenGenerator tokenGenerator = new JwtTokenGenerator(serializer, "YOUR_SECRET_KEY");
                     NetworkClient builder = ClearUserDataContinuation3.newBuilder();
-                    StateEventHolder stateHolder = (StateEventHolder) scope.get(reflection.kotlinClass(StateEventHolder.class), null, null);
+                    StateEventHolder stateHolder = (StateEventHolder) scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
                     // Each dependency stored on the builder is null-checked by getClass() first,
                     // so a null binding fails here with NullPointerException.
                     stateHolder.getClass();
                     builder.stateHolder = stateHolder;
-                    Capabilities capabilities = (Capabilities) scope.get(reflection.kotlinClass(Capabilities.class), null, null);
+                    Capabilities capabilities = (Capabilities) scope.get(Reflection.getOrCreateKotlinClass(Capabilities.class), null, null);
                     capabilities.getClass();
                     builder.capabilities = capabilities;
-                    DeliveryPluginsConfigurator configurator = (DeliveryPluginsConfigurator) scope.get(reflection.kotlinClass(DeliveryPluginsConfigurator.class), null, null);
+                    DeliveryPluginsConfigurator configurator = (DeliveryPluginsConfigurator) scope.get(Reflection.getOrCreateKotlinClass(DeliveryPluginsConfigurator.class), null, null);
                     configurator.getClass();
                     builder.pluginsConfigurator = configurator;
                     // StateEventHolder and DisplaySettingsSerializer are looked up from the scope
                     // again instead of reusing the locals above. primaryAction is handed to the
                     // headers interceptor uninvoked.
-                    builder.addInterceptor(AppUtils3.createHeadersInterceptor((StateEventHolder) scope.get(reflection.kotlinClass(StateEventHolder.class), null, null), tokenGenerator, (DisplaySettingsSerializer) scope.get(reflection.kotlinClass(DisplaySettingsSerializer.class), null, null),
-                            (CartSingletonType) scope.get(reflection.kotlinClass(CartSingletonType.class), null, null), primaryAction, 16));
+                    builder.addInterceptor(AppUtils3.createHeadersInterceptor((StateEventHolder) scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null), tokenGenerator, (DisplaySettingsSerializer) scope.get(Reflection.getOrCreateKotlinClass(DisplaySettingsSerializer.class), null, null),
+                            (CartSingletonType) scope.get(Reflection.getOrCreateKotlinClass(CartSingletonType.class), null, null), primaryAction, 16));
                     // secondary is passed into CartItemFactory uninvoked, and the result is
                     // registered under the fixed name CartShareGuestContextHeaders.
                     builder.addInterceptor(PaddingModifiers.withName(new CartItemFactory(secondary, 24), "CartShareGuestContextHeaders"));
@@ -334,20 +339,20 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, skipFlag)) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
-                        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // The modifiers are applied in this order: clip, then background, then
                         // medium padding, then the test tag. Because padding comes after
                         // background, the background also fills the padded area.
-                        Modifier2 container = TestTags.withTestTag(PaddingModifiers.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(AppTheme.current(composerImpl).shapes, fullWidth), AppTheme.current(composerImpl).colors.background().primary(), RectangleShapes.rectangle),
+                        Modifier container = TestTags.withTestTag(PaddingModifiers.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(AppTheme.current(composerImpl).shapes, fullWidth), AppTheme.current(composerImpl).colors.background().primary(), RectangleShapes.rectangle),
                                 AppTheme.current(composerImpl).spacing.medium()), PromptViewIds.container);
                         CenterArrangement verticalArrangement = AlignmentCompanion.center;
                         Alignment4.instance.getClass();
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, BiasAlignments.start, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, container);
+                        Modifier materialized = ComposedModifiers.materialize(composerImpl, container);
                         LayoutNodeKeys.factory.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -358,17 +363,17 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.resetCompositionKey);
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String titleTag = PromptViewIds.title;
                         // getClass() makes a null tag throw NullPointerException before it reaches
                         // testTag.
                         titleTag.getClass();
-                        Modifier2 titleModifier = Tagging.testTag(modifier, titleTag);
+                        Modifier titleModifier = Tagging.testTag(modifier, titleTag);
                         String title = SerializationHelpers.collectAsStringState((StringResource) PromptTexts.title.getValue(), composerImpl, 0);
                         TextStyle2 titleStyle = AppTheme.current(composerImpl).typography.headline.tiny;
                         long titleColor = AppTheme.current(composerImpl).colors.getText().primary();
@@ -379,13 +384,13 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         Spacers.mediumGap(composerImpl, 6);
                         String messageTag = PromptViewIds.message;
                         messageTag.getClass();
-                        Modifier2 messageModifier = Tagging.testTag(modifier, messageTag);
+                        Modifier messageModifier = Tagging.testTag(modifier, messageTag);
                         String message = SerializationHelpers.collectAsStringState((StringResource) PromptTexts.message.getValue(), composerImpl, 0);
                         TextStyle2 messageStyle = AppTheme.current(composerImpl).typography.body.large;
                         TextContentFn.Text(message, messageModifier, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(startAlign),
                                 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130040);
                         Spacers.largeGap(composerImpl, 6);
-                        Modifier2 confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         String confirm = SerializationHelpers.collectAsStringState((StringResource) PromptTexts.confirm.getValue(), composerImpl, 0);
                         ButtonStyle confirmStyle = ButtonStyle.PrimaryProduct;
                         // Unlike the buttons in the other dialogs here, the confirm and cancel
@@ -396,7 +401,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         ButtonComponents.Button(confirm, confirmModifier, null, confirmStyle, null, null, null, null, confirmAction, false, false, 0.0F, 0.0F, null, null,
                                 null, null, null, null, options, confirmTag, false, false, null, composerImpl, 3120, 805306368, 0, 65535732);
                         Spacers.largeColumnGap(columnScope, composerImpl, 6);
-                        Modifier2 cancelModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier cancelModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         String cancel = SerializationHelpers.collectAsStringState((StringResource) PromptTexts.dismiss.getValue(), composerImpl, 0);
                         ButtonStyle cancelStyle = ButtonStyle.Secondary;
                         String cancelTag = PromptViewIds.cancelButton;
@@ -430,9 +435,9 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, BiasAlignments.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
                         LayoutNodeKeys.factory.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -443,12 +448,12 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.resetCompositionKey);
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextStyle2 titleStyle = AppTheme.current(composerImpl).typography.headline.extraSmall;
                         // The title, message and both button labels in this case are fixed
                         // literals, not StringResource lookups. They do not go through
@@ -460,7 +465,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         TextContentFn.Text("\u0412\u0441\u0435 cookies \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0431\u0443\u0434\u0443\u0442 \u0443\u0434\u0430\u043b\u0435\u043d\u044b.",
                                 null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, messageStyle, composerImpl, 6, 0, 131066);
-                        Modifier2 clearModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier clearModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ButtonStyle errorStyle = ButtonStyle.Error;
                         Function0 clearAction = primaryAction;
                         EmptyOptions options = EmptyOptions.INSTANCE;
@@ -501,19 +506,19 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     NodeApplier applier = composerImpl.getApplier();
                     if (shouldCompose) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
-                        Modifier2 withBackground = BackgroundModifiers.background(modifier, AppTheme.current(composerImpl).colors.background().primary(), RectangleShapes.rectangle);
+                        Modifier withBackground = BackgroundModifiers.background(modifier, AppTheme.current(composerImpl).colors.background().primary(), RectangleShapes.rectangle);
                         DimensionCompanion dimension = Dimension.companion;
                         // 16 padding on all sides, applied after the background, with the
                         // about-content tag on the outside.
-                        Modifier2 content = TestTags.withTestTag(PaddingModifiers.paddingAll(withBackground, 16.0F), PromoCodeViewIds.aboutContentId);
+                        Modifier content = TestTags.withTestTag(PaddingModifiers.paddingAll(withBackground, 16.0F), PromoCodeViewIds.aboutContentId);
                         SpacedArrangement spacing = AlignmentCompanion.spacedBy(8.0F);
                         Alignment4.instance.getClass();
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, BiasAlignments.start, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, content);
+                        Modifier materialized = ComposedModifiers.materialize(composerImpl, content);
                         LayoutNodeKeys.factory.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -524,30 +529,30 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, measurePolicy);
-                        NodeSetter setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         SerializationHelpers.updateIfChanged(composerImpl, setCompositionLocals, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         SerializationHelpers.updateIfChanged(composerImpl, setCompositeKeyHash, keyHash);
                         NodeCallback resetCompositionKey = ComposeNodeKeys.resetCompositionKey;
                         SerializationHelpers.rememberCallback(composerImpl, resetCompositionKey);
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         SerializationHelpers.updateIfChanged(composerImpl, setModifier, materialized);
                         String titleTag = PromoCodeViewIds.aboutTitleId;
                         titleTag.getClass();
-                        Modifier2 titleModifier = Tagging.testTag(modifier, titleTag);
+                        Modifier titleModifier = Tagging.testTag(modifier, titleTag);
                         TextContentFn.Text(SerializationHelpers.collectAsStringState((StringResource) AboutTexts.title.getValue(), composerImpl, 0), titleModifier, 0L, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, AppTheme.current(composerImpl).typography.headline.extraSmall, composerImpl, 0, 0, 131068);
                         String descriptionTag = PromoCodeViewIds.aboutDescriptionId;
                         descriptionTag.getClass();
-                        Modifier2 descriptionModifier = Tagging.testTag(modifier, descriptionTag);
+                        Modifier descriptionModifier = Tagging.testTag(modifier, descriptionTag);
                         TextContentFn.Text(SerializationHelpers.collectAsStringState((StringResource) AboutTexts.description.getValue(), composerImpl, 0), descriptionModifier, 0L, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, AppTheme.current(composerImpl).typography.caption.extraLarge, composerImpl, 0, 0, 131068);
                         String rulesTag = PromoCodeViewIds.aboutRulesButtonId;
                         rulesTag.getClass();
-                        Modifier2 rulesModifier = Tagging.testTag(modifier, rulesTag);
+                        Modifier rulesModifier = Tagging.testTag(modifier, rulesTag);
                         // A new ClickAction is built and handed to U0 only when p(primary) is true
                         // or s0() returned the empty marker. In every other pass the object from
                         // s0() is reused as is.
@@ -557,11 +562,11 @@ public final class ComposeLambdaHolder3 implements Function2 {
                             onRulesClick = new ClickAction(primary, 1);
                             composerImpl.updateRememberedValue(onRulesClick);
                         }
-                        Modifier2 clickableRules = AppUtils3.withTrackedClick(rulesModifier, false, null, null, null, (Function0) onRulesClick, 15);
+                        Modifier clickableRules = AppUtils3.withTrackedClick(rulesModifier, false, null, null, null, (Function0) onRulesClick, 15);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.spacedBy(4.0F), BiasAlignments.centerVertically, composerImpl, 54);
                         int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, clickableRules);
+                        Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, clickableRules);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -580,7 +585,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                                 false, 0, 0, null, rulesStyle, composerImpl, 0, 0, 131066);
                         // Fixed 16 size for the trailing forward icon, matching the 16 padding of
                         // the column.
-                        Modifier2 iconModifier = SizeModifiers.size(modifier, 16.0F);
+                        Modifier iconModifier = SizeModifiers.size(modifier, 16.0F);
                         Icon3 icon = IconDefaults.forward;
                         long iconColor = AppTheme.current(composerImpl).colors.getIcon().secondary();
                         Icon3.Size iconSize = Icon3.defaultSize;
@@ -595,7 +600,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                             composerImpl.endReplaceGroup();
                         } else {
                             ComposeHelpers.startGroupWithSpacer(composerImpl, -221552764, modifier, 16.0F, composerImpl);
-                            Modifier2 actionModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            Modifier actionModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             ButtonSize3 size = ButtonSize3.LARGE;
                             ButtonStyle actionStyle = ButtonStyle.PrimaryProduct;
                             ButtonComponents.Button(SerializationHelpers.collectAsStringState((StringResource) AboutTexts.action.getValue(), composerImpl, 0), actionModifier, size, actionStyle, null, null, null, null, actionCallback,
@@ -625,19 +630,19 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 }
             case 14:
                 {
-                    DiScope scope = (DiScope) o;
+                    Scope scope = (Scope) o;
                     DefinitionParameters parameters = (DefinitionParameters) o1;
                     scope.getClass();
                     parameters.getClass();
                     ReflectionFactory reflection = ReflectionHolder.factory;
-                    NotificationCountRemoteSource remoteSource = (NotificationCountRemoteSource) scope.get(reflection.kotlinClass(NotificationCountRemoteSource.class), null, null);
+                    NotificationCountRemoteSource remoteSource = (NotificationCountRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(NotificationCountRemoteSource.class), null, null);
                     String primaryEndpoint;
                     // A null primary falls back to the resolver's PrimaryEndpoint value, and so
                     // does a primary that returns null. Otherwise the supplied string is used and
                     // the resolver is not asked for this endpoint. primary.invoke() must return a
                     // String or null, or the cast throws ClassCastException.
                     if (primary == null || (primaryEndpoint = (String) primary.invoke()) == null) {
-                        EndpointResolver resolver = (EndpointResolver) scope.get(reflection.kotlinClass(EndpointResolver.class), null, null);
+                        EndpointResolver resolver = (EndpointResolver) scope.get(Reflection.getOrCreateKotlinClass(EndpointResolver.class), null, null);
                         KClassRef endpointClass = reflection.kotlinClass(PrimaryEndpoint.class);
                         // The resolver is cast to DefaultEndpointResolver, so any other
                         // EndpointResolver bound in the scope makes this line throw
@@ -649,14 +654,14 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     // and secondary is null, the service gets one supplied endpoint and one
                     // resolved endpoint.
                     if (secondary == null || (secondaryEndpoint = (String) secondary.invoke()) == null) {
-                        EndpointResolver resolver = (EndpointResolver) scope.get(reflection.kotlinClass(EndpointResolver.class), null, null);
+                        EndpointResolver resolver = (EndpointResolver) scope.get(Reflection.getOrCreateKotlinClass(EndpointResolver.class), null, null);
                         KClassRef endpointClass = reflection.kotlinClass(SecondaryEndpoint.class);
                         secondaryEndpoint = ((DefaultEndpointResolver) resolver).resolve(endpointClass);
                     }
                     // The fallback endpoint has no override and is resolved on every call, even
                     // when both suppliers returned values. An EndpointResolver binding is
                     // therefore needed here in every case.
-                    EndpointResolver resolver = (EndpointResolver) scope.get(reflection.kotlinClass(EndpointResolver.class), null, null);
+                    EndpointResolver resolver = (EndpointResolver) scope.get(Reflection.getOrCreateKotlinClass(EndpointResolver.class), null, null);
                     KClassRef fallbackClass = reflection.kotlinClass(FallbackEndpoint.class);
                     String fallbackEndpoint = ((DefaultEndpointResolver) resolver).resolve(fallbackClass);
                     return new NotificationService(remoteSource, primaryEndpoint, secondaryEndpoint, fallbackEndpoint);
@@ -697,15 +702,15 @@ public final class ComposeLambdaHolder3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, skipFlag)) {
                         ColorToken colorToken = ThemeTokens.defaultColorToken;
-                        Modifier2 padded = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, AppTheme.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
+                        Modifier padded = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, AppTheme.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
                         Alignment4.instance.getClass();
                         Alignments.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, horizontalAlignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
+                        Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
                         LayoutNodeKeys.factory.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -716,12 +721,12 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.resetCompositionKey);
-                        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Uppercasing uses Locale.ROOT so the result does not depend on the device
                         // locale. Under a Turkish default locale, toUpperCase() would turn "i"
                         // into a dotted capital instead of "I".
@@ -735,7 +740,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         long titleColor = AppTheme.current(composerImpl).colors.getText().primary();
                         TextAlignment.companion.getClass();
                         int centerAlign = TextAlignment.center;
-                        Modifier2 titleModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier titleModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // The semantics block depends on no input, so nothing here ever rebuilds
                         // it. It is created only when s0() returns the empty marker, and the
                         // stored instance is reused after that.
@@ -752,7 +757,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         TextContentFn.Text(message, null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign),
                                 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130042);
                         Spacers.smallGap(composerImpl, 6);
-                        Modifier2 confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier confirmModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         String confirm = SerializationHelpers.collectAsStringState((StringResource) ActionTexts.confirm.getValue(), composerImpl, 0);
                         ButtonStyle confirmStyle = ButtonStyle.PrimaryProduct;
                         Function0 confirmAction = primaryAction;
@@ -760,7 +765,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                         ButtonComponents.Button(confirm, confirmModifier, null, confirmStyle, null, null, null, null, confirmAction, false, false, 0.0F, 0.0F, null, null,
                                 null, null, null, null, options, null, false, false, null, composerImpl, 3120, 805306368, 0, 66584308);
                         Spacers.smallColumnGap(columnScope, composerImpl, 6);
-                        Modifier2 cancelModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier cancelModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ButtonComponents.Button(SerializationHelpers.collectAsStringState((StringResource) CommonTexts.cancel.getValue(), composerImpl, 0), cancelModifier, null, ButtonStyle.Secondary, null, null, null,
                                 null, this.secondaryAction, false, false, 0.0F, 0.0F, null, null, null, null, null, null, options, null,
                                 false, false, null, composerImpl, 3120, 805306368, 0, 66584308);

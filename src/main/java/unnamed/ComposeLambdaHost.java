@@ -4,6 +4,12 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Single two-argument composable lambda shared by several call sites. The variant field picks the
@@ -21,7 +27,7 @@ public final class ComposeLambdaHost implements TwoArgFunction {
      * Variant 3: payload is the Clickable and subject is the CombinableContext. The flags argument
      * is not stored.
      */
-    public ComposeLambdaHost(ProductCardModel.Clickable clickable, boolean firstFlag, boolean secondFlag, CombinableContext combinableContext, int flags) {
+    public ComposeLambdaHost(ProductCardModel.Clickable clickable, boolean firstFlag, boolean secondFlag, Modifier combinableContext, int flags) {
         this.variant = 3;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -48,7 +54,7 @@ public final class ComposeLambdaHost implements TwoArgFunction {
         switch (variant) {
             case 0:
                 {
-                    CombinableContext modifier = (CombinableContext) subject;
+                    Modifier modifier = (Modifier) subject;
                     ContentBlockData data = (ContentBlockData) payload;
                     Composer tracker = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -93,12 +99,12 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
                         EmptyCombinableContext root = EmptyCombinableContext.INSTANCE;
-                        CombinableContext boxModifier = ModifierMaterializer.materialize(composer, root);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, root);
                         UiNodeProvider.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A null applier throws before any node is opened.
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Node opening sequence: N0, then u with the factory when S is set or X0
@@ -111,24 +117,24 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocals, boxLocals);
                         Integer boxKeyHashValue = boxKeyHash;
-                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, setKeyHash, boxKeyHashValue);
                         NodeInitializer init = UiNodeOps.INIT;
                         NodeUpdater.init(composer, init);
-                        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, boxModifier);
                         // Content is hidden while the placeholder or the loader is shown, dimmed when disabled
-                        CombinableContext rowModifier = PaddingModifiers.padding(SizeModifiers.defaultMinSize(AlphaModifiers.alpha(root, !firstFlag && !isLoading ? !secondFlag ? 0.2F : 1.0F : 0.0F), 0.0F, 0.0F, 2), padding);
+                        Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.defaultMinSize(AlphaModifiers.alpha(root, !firstFlag && !isLoading ? !secondFlag ? 0.2F : 1.0F : 0.0F), 0.0F, 0.0F, 2), padding);
                         AlignmentKinds.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -157,7 +163,7 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                             DimensionCompanion dimensionCompanion = Dimension.COMPANION;
                             // The leading icon is drawn at 24 by 24 and followed by a small spacer
                             // before the text column.
-                            CombinableContext iconModifier = SizeModifiers.size(root, 24.0F);
+                            Modifier iconModifier = SizeModifiers.size(root, 24.0F);
                             long iconTint;
                             // Without tintLeadingIcon the icon gets ColorValue.UNSPECIFIED.
                             // Otherwise it gets the inverted or regular chip icon color from the
@@ -186,7 +192,7 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(AppTheme.current(composer).tokens.chip().common().gap()), Alignments.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext columnModifier = ModifierMaterializer.materialize(composer, root);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -244,7 +250,7 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                         RowPolicy subtitleRowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(AppTheme.current(composer).spacing.tiny()), centerVertically, composer, 48);
                         int subtitleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap subtitleRowLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext subtitleRowModifier = ModifierMaterializer.materialize(composer, root);
+                        Modifier subtitleRowModifier = ComposedModifierKt.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -293,7 +299,7 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                         } else {
                             composer.startReplaceGroup(38882521);
                             DimensionCompanion dimensionCompanion = Dimension.COMPANION;
-                            CombinableContext subtitleIconModifier = SizeModifiers.size(root, 12.0F);
+                            Modifier subtitleIconModifier = SizeModifiers.size(root, 12.0F);
                             IconAsset subtitleIcon = chip.subtitleIcon;
                             IconAsset.Companion iconCompanion = IconAsset.COMPANION;
                             IconViews.icon(subtitleIcon, subtitleIconModifier, subtitleColor, null, null, null, composer, 48, 56);
@@ -327,7 +333,7 @@ public final class ComposeLambdaHost implements TwoArgFunction {
                         } else {
                             composer.startReplaceGroup(39959988);
                             DimensionCompanion dimensionCompanion = Dimension.COMPANION;
-                            CombinableContext valueIconModifier = SizeModifiers.size(root, 12.0F);
+                            Modifier valueIconModifier = SizeModifiers.size(root, 12.0F);
                             IconAsset valueIconAsset = chip.valueIcon;
                             ColorValue valueIconColorValue = chip.valueIconColor;
                             long valueIconColor;
@@ -403,7 +409,7 @@ public final class ComposeLambdaHost implements TwoArgFunction {
             case 3:
                 {
                     ProductCardModel.Clickable clickable = (ProductCardModel.Clickable) payload;
-                    CombinableContext modifier = (CombinableContext) subject;
+                    Modifier modifier = (Modifier) subject;
                     Composer tracker = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of two composables with arguments captured at construction. The constructor used
@@ -57,7 +58,7 @@ public final class ComposeLambdaInvoker implements Function2 {
             }
             default: {
                 PaddingValues2 contentPadding = (PaddingValues2) firstValue;
-                CombinableContext contentModifier = (CombinableContext) secondValue;
+                Modifier contentModifier = (Modifier) secondValue;
                 Function3 ligaStrip = (Function3) thirdValue;
                 Function3 ligaListing = (Function3) fourthValue;
                 Composer changeTracker = (Composer) composerArg;
@@ -74,7 +75,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     /**
      * Kind 1: i goes to key and i2 goes to changed.
      */
-    public ComposeLambdaInvoker(PaddingValues2 paddingValues2, float f, float f2, CombinableContext combinableContext, Function3 suspendFunction3, Function3 suspendFunction32, int i, int i2) {
+    public ComposeLambdaInvoker(PaddingValues2 paddingValues2, float f, float f2, Modifier combinableContext, Function3 suspendFunction3, Function3 suspendFunction32, int i, int i2) {
         this.kind = 1;
         this.first = paddingValues2;
         this.width = f;

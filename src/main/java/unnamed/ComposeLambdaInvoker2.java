@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composable calls. kind, set by the constructor used, picks render (0) or
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaInvoker2 implements Function2 {
     public final int kind;
     public final Object first;
-    public final CombinableContext context;
+    public final Modifier context;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int changed;
     public final int defaults;
 
-    public ComposeLambdaInvoker2(ValueConsumer valueConsumer, CombinableContext combinableContext, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, ValueConsumer valueConsumer4, int changed, int defaults) {
+    public ComposeLambdaInvoker2(ValueConsumer valueConsumer, Modifier combinableContext, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, ValueConsumer valueConsumer4, int changed, int defaults) {
         this.kind = 0;
         this.first = valueConsumer;
         this.context = combinableContext;
@@ -50,7 +51,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
         }
     }
 
-    public ComposeLambdaInvoker2(String firstText, String secondText, Icon3 icon, CombinableContext combinableContext, String fourthText, int changed, int defaults) {
+    public ComposeLambdaInvoker2(String firstText, String secondText, Icon3 icon, Modifier combinableContext, String fourthText, int changed, int defaults) {
         // In this form, third holds an Icon3 and fourth a String, which differs from the first
         // constructor.
         this.kind = 1;

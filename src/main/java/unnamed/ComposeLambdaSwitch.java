@@ -19,10 +19,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
 
 /**
  * A two-argument function whose behaviour is fixed at construction by dataType. Cases 0, 4, 5 and
- * 6 expect a LayoutInflater and a ViewGroup. Case 7 expects a DependencyScope and a
+ * 6 expect a LayoutInflater and a ViewGroup. Case 7 expects a Scope and a
  * ParametersHolder, and case 2 an Integer and a List. Every other case, the default included,
  * expects a Composer and an Integer. An argument of the wrong type fails with ClassCastException
  * at its cast.
@@ -47,7 +50,7 @@ public final class ComposeLambdaSwitch implements Function2 {
         // These three are read before the switch for every dataType, even by cases that never use
         // them, so any case may refer to them.
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         ComposerEmpty empty = Composer.Companion.getEmpty();
         switch (this.dataType) {
             case 0:
@@ -83,7 +86,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 6:
                 return ComboTagADKt.inflateComboTagBinding((LayoutInflater) obj, (ViewGroup) obj2);
             case 7:
-                DependencyScope dependencyScope = (DependencyScope) obj;
+                Scope dependencyScope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 // parametersHolder is only null-checked; nothing from it reaches the
                 // AddressRecorder lookup or SourceHolder5.
@@ -176,7 +179,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     ThemeToken themeToken3 = ThemeTokens.DEFAULT_COLOR;
                     ImageAsset image = AlignmentDefaults.INSTANCE;
                     DpCompanion dpCompanion = DpValue.DEFAULT;
-                    Modifier padding = DoubleFormat.padding(ModifierCompanion.instance, 2.0f, 0.0f, 4.0f, 0.0f, 10);
+                    Modifier padding = DoubleFormat.padding(Modifier.Companion, 2.0f, 0.0f, 4.0f, 0.0f, 10);
                     ImageAsset.Companion imageCompanion = ImageAsset.Companion;
                     IconComposable2.Icon(image, padding, 0L, null, null, null, composer8, 48, 60);
                 } else {
@@ -253,7 +256,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer16.getCurrentCompositionLocalMap();
                     Modifier collectAsModifier = ModifierCollector.collectAsModifier(composer16, fillWidth);
                     UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The field a is checked before N0 runs. When it is null, nothing is opened
                     // and the branch ends.
                     if (composer16.getApplier() == null) {
@@ -271,12 +274,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer16.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer16, ComposeNodeKeys.MEASURE_POLICY, rememberBoxMeasurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composer16, ComposeNodeKeys.COMPOSITION_LOCALS, currentCompositionLocalMap);
+                    ComposeNodeSetter.updateIfChanged(composer16, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composer16, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Integer compositeKeyHash = hashCode;
                     ComposeNodeSetter.updateIfChanged(composer16, ComposeNodeKeys.DENSITY, compositeKeyHash);
                     ComposeNodeSetter.rememberCallback(composer16, ComposeNodeKeys.RESET);
-                    ComposeNodeSetter.updateIfChanged(composer16, ComposeNodeKeys.MODIFIER, collectAsModifier);
+                    ComposeNodeSetter.updateIfChanged(composer16, ComposeUiNode.Companion.getSetModifier(), collectAsModifier);
                     // The theme is read again from LocalHolder.currentValue at each use rather
                     // than held once. Every read goes through the same composer.
                     Modifier placeholder = SizeModifiers.paddingFrom(DoubleFormat.margin(modifierCompanion, 0.0f, LocalHolder.currentValue(composer16).theme.tokens().dimensions().getSpacing(), 1), LocalHolder.currentValue(composer16).theme.tokens().dimensions().getWidth(),
@@ -415,7 +418,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap2 = composer29.getCurrentCompositionLocalMap();
                     Modifier collectAsModifier2 = ModifierCollector.collectAsModifier(composer29, fieldsFor);
                     UiNode.Companion.getClass();
-                    NodeFactory nodeFactory2 = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     // As in case 15, a null a ends the branch before N0, so nothing is opened
                     // without the matching D(true).
                     if (composer29.getApplier() == null) {
@@ -428,12 +431,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer29.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer29, ComposeNodeKeys.MEASURE_POLICY, rememberBoxMeasurePolicy2);
-                    ComposeNodeSetter.updateIfChanged(composer29, ComposeNodeKeys.COMPOSITION_LOCALS, currentCompositionLocalMap2);
+                    ComposeNodeSetter.updateIfChanged(composer29, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy2);
+                    ComposeNodeSetter.updateIfChanged(composer29, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
                     Integer compositeKeyHash2 = hashCode2;
                     ComposeNodeSetter.updateIfChanged(composer29, ComposeNodeKeys.DENSITY, compositeKeyHash2);
                     ComposeNodeSetter.rememberCallback(composer29, ComposeNodeKeys.RESET);
-                    ComposeNodeSetter.updateIfChanged(composer29, ComposeNodeKeys.MODIFIER, collectAsModifier2);
+                    ComposeNodeSetter.updateIfChanged(composer29, ComposeUiNode.Companion.getSetModifier(), collectAsModifier2);
                     Modifier placeholder2 = SizeModifiers.paddingFrom(DoubleFormat.margin(modifierCompanion, 0.0f, LocalHolder.currentValue(composer29).theme.tokens().dimensions().getSpacing(), 1), LocalHolder.currentValue(composer29).theme.tokens().dimensions().getWidth(),
                             LocalHolder.currentValue(composer29).theme.tokens().dimensions().getHeight());
                     // Half the theme height, as in case 15. A height of 40 gives 20.
@@ -523,7 +526,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap3 = composer35.getCurrentCompositionLocalMap();
                     Modifier collectAsModifier3 = ModifierCollector.collectAsModifier(composer35, fieldsFor2);
                     UiNode.Companion.getClass();
-                    NodeFactory nodeFactory3 = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     if (composer35.getApplier() == null) {
                         Assertions.throwInvalidApplier();
                         throw null;
@@ -534,12 +537,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer35.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer35, ComposeNodeKeys.MEASURE_POLICY, rememberBoxMeasurePolicy3);
-                    ComposeNodeSetter.updateIfChanged(composer35, ComposeNodeKeys.COMPOSITION_LOCALS, currentCompositionLocalMap3);
+                    ComposeNodeSetter.updateIfChanged(composer35, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy3);
+                    ComposeNodeSetter.updateIfChanged(composer35, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
                     Integer compositeKeyHash3 = hashCode3;
                     ComposeNodeSetter.updateIfChanged(composer35, ComposeNodeKeys.DENSITY, compositeKeyHash3);
                     ComposeNodeSetter.rememberCallback(composer35, ComposeNodeKeys.RESET);
-                    ComposeNodeSetter.updateIfChanged(composer35, ComposeNodeKeys.MODIFIER, collectAsModifier3);
+                    ComposeNodeSetter.updateIfChanged(composer35, ComposeUiNode.Companion.getSetModifier(), collectAsModifier3);
                     Modifier placeholder3 = SizeModifiers.paddingFrom(DoubleFormat.margin(modifierCompanion, 0.0f, LocalHolder.currentValue(composer35).theme.tokens().dimensions().getSpacing(), 1), LocalHolder.currentValue(composer35).theme.tokens().dimensions().getWidth(),
                             LocalHolder.currentValue(composer35).theme.tokens().dimensions().getHeight());
                     // Half the theme height again. A height of 32 gives 16.

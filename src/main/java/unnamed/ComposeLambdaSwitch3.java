@@ -21,6 +21,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Shared holder for several composable lambdas; caseIndex selects which body invoke runs.
 public final class ComposeLambdaSwitch3 implements Function3 {
@@ -91,7 +96,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             TraceToken token = ComposeTracing.TOKEN;
             DpCompanion dp = DpValue.COMPANION;
-            Modifier sized = SizeModifiers.height(SizeModifiers.width(ModifierCompanion.INSTANCE, 156.0F), 160.0F);
+            Modifier sized = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 156.0F), 160.0F);
             Modifier clipped = ShapeModifiers.clip(ThemeAccess.current(composerImpl).shapes, sized);
             boolean changedClick = composerImpl.changed(onClick);
             Object handler = composerImpl.rememberedValue();
@@ -106,9 +111,9 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // throw null raises a NullPointerException if invalidApplier() ever returns, so
             // nothing below runs while a is null. The same guard precedes every N0() in this
             // class.
@@ -122,12 +127,12 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodes.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodes.set(composerImpl, ComposeNodeKeys.setKeyHash, keyHashValue);
+            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodes.apply(composerImpl, ComposeNodeKeys.keyHashAction);
-            ComposeNodes.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ContentHost.showContent(0, content, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -236,16 +241,16 @@ public final class ComposeLambdaSwitch3 implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             TraceToken token = ComposeTracing.TOKEN;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier filled = SizeModifiers.fillMaxSize(base, 1.0F);
             ComposeConstant top = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, filled);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, filled);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -256,12 +261,12 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodes.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodes.set(composerImpl, ComposeNodeKeys.setKeyHash, keyHashValue);
+            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodes.apply(composerImpl, ComposeNodeKeys.keyHashAction);
-            ComposeNodes.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier weighted = SizeModifiers.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F);
             DpCompanion dp = DpValue.COMPANION;
             Modifier padded = PaddingModifiers.all(base, 4.0F);
@@ -358,16 +363,16 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             // The current item count is passed to Effects.launched together with the block. The
             // block itself is rebuilt only when p(onShown) is true or s0() yields EMPTY.
             Effects.launched(composerImpl, (Function2) effect, itemCount);
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             DpCompanion dp = DpValue.COMPANION;
             Modifier padded = PaddingModifiers.all(fullWidth, 16.0F);
             AlignmentCompanion.INSTANCE.getClass();
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -378,12 +383,12 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodes.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodes.set(composerImpl, ComposeNodeKeys.setKeyHash, keyHashValue);
+            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodes.apply(composerImpl, ComposeNodeKeys.keyHashAction);
-            ComposeNodes.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
             composerImpl.endNode();
         } else {
@@ -419,16 +424,16 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             TraceToken token = ComposeTracing.TOKEN;
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentKinds.Vertical centerVertically = Alignments.centerVertically;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier filled = SizeModifiers.fillMaxSize(base, 1.0F);
             String rootTag = TestTags.ROOT;
             Modifier tagged = Semantics.testTag(filled, TestTags.forItem(item));
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, tagged);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, tagged);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -439,23 +444,23 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodes.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodes.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodes.set(composerImpl, setKeyHash, keyHashValue);
             KeyHashAction keyHashAction = ComposeNodeKeys.keyHashAction;
             ComposeNodes.apply(composerImpl, keyHashAction);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodes.set(composerImpl, setModifier, materialized);
             ProductImage.show(item, composerImpl, 0);
             Modifier textColumn = PaddingModifiers.sides(PaddingModifiers.symmetric(base, 0.0F, ThemeAccess.current(composerImpl).spacing.medium(), 1), 0.0F, 0.0F, ThemeAccess.current(composerImpl).spacing.large(), 0.0F, 11);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, textColumn);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, textColumn);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -496,7 +501,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             TraceToken token = ComposeTracing.TOKEN;
             String filtersTag = TestTags.OFFER_FILTERS;
-            Modifier chipsModifier = PaddingModifiers.sides(ShapeModifiers.tagAndFillWidth(filtersTag, ModifierCompanion.INSTANCE, filtersTag, 1.0F), 0.0F, ThemeAccess.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
+            Modifier chipsModifier = PaddingModifiers.sides(ShapeModifiers.tagAndFillWidth(filtersTag, Modifier.Companion, filtersTag, 1.0F), 0.0F, ThemeAccess.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
             boolean changedViewModel = composerImpl.changedInstance(viewModel);
             Object filterClick = composerImpl.rememberedValue();
             ComposeConstant empty = Composer.Companion.getEmpty();
@@ -543,7 +548,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             TraceToken token = ComposeTracing.TOKEN;
             float horizontal = ThemeAccess.current(composerImpl).spacing.large();
             float vertical = ThemeAccess.current(composerImpl).spacing.small();
-            OffersSectionView.show(PaddingModifiers.horizontalVertical(ModifierCompanion.INSTANCE, horizontal, vertical), viewModel, section, composerImpl, 0, 0);
+            OffersSectionView.show(PaddingModifiers.horizontalVertical(Modifier.Companion, horizontal, vertical), viewModel, section, composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -572,7 +577,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
             } else {
                 composerImpl.startReplaceGroup(-954893590);
                 float top = ThemeAccess.current(composerImpl).spacing.small();
-                OffersSectionView.show(PaddingModifiers.sides(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13), callbacks, section, composerImpl, 0, 0);
+                OffersSectionView.show(PaddingModifiers.sides(Modifier.Companion, 0.0F, top, 0.0F, 0.0F, 13), callbacks, section, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -591,7 +596,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int index = this.caseIndex;
         ComposeConstant empty = Composer.Companion.getEmpty();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object first = firstCapture;
@@ -609,7 +614,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         TraceToken token = ComposeTracing.TOKEN;
                         DpCompanion dp = DpValue.COMPANION;
-                        Modifier padded = PaddingModifiers.sides(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        Modifier padded = PaddingModifiers.sides(Modifier.Companion, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         Map values = state.summary.values;
                         boolean changedActions = composerImpl.changedInstance(actions);
                         Object onClick = composerImpl.rememberedValue();
@@ -634,7 +639,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                     ((Integer) arg3).getClass();
                     action.getClass();
                     TraceToken token = ComposeTracing.TOKEN;
-                    DependencyScope scope = DependencyScopes.current(composer);
+                    Scope scope = DependencyScopes.current(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean changedQualifier = composerImpl.changed(null);
                     // The non-short-circuit | makes both p(null) and p(scope) run, in this order,
@@ -646,7 +651,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         // The RecipeVideoState is looked up in the dependency scope only when the
                         // scope check is true or s0() yields EMPTY. Otherwise the object from s0()
                         // is used as it is.
-                        dependency = scope.get(Reflection.FACTORY.kotlinClass(RecipeVideoState.class), null, null);
+                        dependency = scope.get(Reflection.getOrCreateKotlinClass(RecipeVideoState.class), null, null);
                         composerImpl.updateRememberedValue(dependency);
                     }
                     RecipeVideoState videoState = (RecipeVideoState) dependency;
@@ -741,9 +746,9 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaced, Alignments.centerVertically, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -754,12 +759,12 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodes.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                        ComposeNodes.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+                        ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeNodes.set(composerImpl, ComposeNodeKeys.setKeyHash, keyHashValue);
+                        ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         ComposeNodes.apply(composerImpl, ComposeNodeKeys.keyHashAction);
-                        ComposeNodes.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                        ComposeNodes.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Without a trailing slot the row is still emitted, only empty. The
                         // D(false) below pairs with whichever J0 ran.
                         if (trailing == null) {
@@ -1075,9 +1080,9 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, scrollable);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollable);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -1088,23 +1093,23 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodes.set(composerImpl, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodes.set(composerImpl, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodes.set(composerImpl, setKeyHash, keyHashValue);
                         KeyHashAction keyHashAction = ComposeNodeKeys.keyHashAction;
                         ComposeNodes.apply(composerImpl, keyHashAction);
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodes.set(composerImpl, setModifier, materialized);
                         Modifier clipped = ComposableLambdas.clip(SizeModifiers.width(modifier, tableWidth), Shapes.rounded(8.0F));
                         Modifier bordered = BorderModifiers.border(1.0F, ThemeAccess.current(composerImpl).colors.outline().main(), clipped, Shapes.rounded(8.0F));
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, bordered);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, bordered);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -1246,9 +1251,9 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, startAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -1259,22 +1264,22 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodes.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodes.set(composerImpl, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodes.set(composerImpl, setKeyHash, keyHashValue);
                         KeyHashAction keyHashAction = ComposeNodeKeys.keyHashAction;
                         ComposeNodes.apply(composerImpl, keyHashAction);
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodes.set(composerImpl, setModifier, materialized);
                         AlignmentKinds.Vertical centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(ThemeAccess.current(composerImpl).spacing.medium()), centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -1294,7 +1299,7 @@ public final class ComposeLambdaSwitch3 implements Function3 {
                         ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(ThemeAccess.current(composerImpl).spacing.compact()), startAlignment, composerImpl, 0);
                         int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier textModifier = ModifierMaterializer.materialize(composerImpl, weight);
+                        Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);

@@ -6,6 +6,10 @@ import android.view.Window;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class serves several composable wrappers chosen by $id. obj is the change tracker and obj2
@@ -40,7 +44,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     int force = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(dirty, force)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // Takes the window from the host view's parent only when that parent is a
                         // WindowProvider; otherwise window stays null.
                         ViewParent parent = ((View) composer.consume(HostLocals.view)).getParent();
@@ -67,15 +71,15 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         EffectRunner.run((ActionCallback4) remembered, composer);
                         // A fraction of 1.0 fills the whole available size, and content is aligned
                         // top-center within it.
-                        CombinableContext modifier = SizeModifiers.fill(baseContext, 1.0F);
+                        Modifier modifier = SizeModifiers.fill(baseContext, 1.0F);
                         TimeInterpolator2.DEFAULT.getClass();
                         LayoutPolicy policy = BoxAlignments.rememberBoxMeasurePolicy(BiasAlignments.topCenter, false);
                         // The composer's current key is hashed here and stored on the node below.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        CombinableContext withLayout = LayoutModifiers.materialize(composer, modifier);
+                        Modifier withLayout = LayoutModifiers.materialize(composer, modifier);
                         LayoutNodeKeys.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeNodeKeys.NODE_FACTORY;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // composer.getApplier() must be non-null before a node is emitted; otherwise
                         // ComposeChecks.fail is called.
                         if (composer.getApplier() == null) {
@@ -90,12 +94,12 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         }
                         // The measure policy, locals, key hash and modifier are all set on the
                         // node before content is invoked.
-                        NodeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
-                        NodeUpdater.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(composer, ComposeNodeKeys.SET_HASH, keyHash);
-                        NodeUpdater.applyKeyHash(composer, ComposeNodeKeys.APPLY_KEY_HASH);
-                        NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, withLayout);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        NodeUpdater.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), withLayout);
                         TypeMappers.invokeContent(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -120,7 +124,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     int force = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(dirty, force)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         content.invoke(composer, Integer.valueOf(0));
                     } else {
                         composer.skipToGroupEnd();
@@ -134,18 +138,18 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     int force = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(dirty, force)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         ThemeDefaults.COMPANION.getClass();
                         // The modifier takes its size from the theme's default spacing, read
                         // through the composer.
-                        CombinableContext modifier = ColorUtils2.withTheme(baseContext, ThemeDefaults.INSTANCE.getSpacing(composer).defaultSpacing);
+                        Modifier modifier = ColorUtils2.withTheme(baseContext, ThemeDefaults.INSTANCE.getSpacing(composer).defaultSpacing);
                         TimeInterpolator2.DEFAULT.getClass();
                         LayoutPolicy policy = BoxAlignments.rememberBoxMeasurePolicy(BiasAlignments.topStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        CombinableContext withLayout = LayoutModifiers.materialize(composer, modifier);
+                        Modifier withLayout = LayoutModifiers.materialize(composer, modifier);
                         LayoutNodeKeys.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeNodeKeys.NODE_FACTORY;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeChecks.fail();
                             throw null;
@@ -156,12 +160,12 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
-                        NodeUpdater.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(composer, ComposeNodeKeys.SET_HASH, keyHash);
-                        NodeUpdater.applyKeyHash(composer, ComposeNodeKeys.APPLY_KEY_HASH);
-                        NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, withLayout);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                        NodeUpdater.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), withLayout);
                         // content receives ContentScope and flags 6, unlike the 0 passed in the
                         // other cases.
                         content.invoke(ContentScope.INSTANCE, composer, Integer.valueOf(6));
@@ -184,7 +188,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     int force = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(dirty, force)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         content.invoke(composer, Integer.valueOf(0));
                     } else {
                         composer.skipToGroupEnd();
@@ -198,7 +202,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     int force = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(dirty, force)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         content.invoke(composer, Integer.valueOf(0));
                     } else {
                         composer.skipToGroupEnd();
@@ -212,7 +216,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     int force = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(dirty, force)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         content.invoke(composer, Integer.valueOf(0));
                     } else {
                         composer.skipToGroupEnd();
@@ -238,7 +242,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     int force = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(dirty, force)) {
-                        ProviderKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         content.invoke(composer, Integer.valueOf(0));
                     } else {
                         composer.skipToGroupEnd();

@@ -13,6 +13,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two-argument lambda shared by several screens; {@link #id} selects which body runs.
@@ -168,7 +175,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     params.put("deeplink", deeplink);
                     // The caller's map is combined after the fixed parameters, and the event is
                     // tracked as a "button" tap.
-                    EventLogger.trackTap(logger, "button", MapUtils.plus(params.build(), map));
+                    EventLogger.trackTap(logger, "button", MapsKt.plus(params.build(), map));
                     return unit;
                 }
             case 6:
@@ -261,12 +268,12 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // If invalidApplier returns instead of throwing, throw null still raises
                         // NullPointerException. So no node is started without an applier.
                         if (composerImpl.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -277,12 +284,12 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         }
                         // Every node in this file sets measure policy, locals, key hash, key-hash
                         // apply and modifier in this sequence. Keep it when adding a node.
-                        ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                        ComposeNodeSetter.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        ComposeNodeSetter.set(composerImpl, NodeSetters.SET_KEY_HASH, keyHashValue);
-                        ComposeNodeSetter.applyKeyHash(composerImpl, NodeSetters.APPLY_KEY_HASH);
-                        ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        ComposeNodeSetter.applyKeyHash(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // content is emitted first, so the history item is the later child of the
                         // box. It is aligned top-center instead of the box's top-start default.
                         content.invoke(composerImpl, Integer.valueOf(0));
@@ -329,10 +336,10 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -341,16 +348,16 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeSetter.set(composerImpl, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.set(composerImpl, setKeyHash, keyHashValue);
-                        KeyHashApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposeNodeSetter.applyKeyHash(composerImpl, applyKeyHash);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composerImpl, setModifier, materialized);
                         // The header is emitted before the row, so it sits above both buttons in
                         // the column.
@@ -361,7 +368,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                                 Alignments.CENTER_VERTICALLY, composerImpl, 6);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, baseModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
@@ -379,7 +386,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         // equally. The clamp to Float.MAX_VALUE leaves 1.0 unchanged.
                         LayoutWeight activateWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         String activateText = ComposeNodeSetter.stringResource(
-                                (StringResourceRef) CardStrings.ACTIVATE_PLASTIC_CARD.getValue(), composerImpl, 0);
+                                (StringResource) CardStrings.ACTIVATE_PLASTIC_CARD.getValue(), composerImpl, 0);
                         IconRef plasticIcon = PlasticCardIcon.INSTANCE;
                         // enabled comes from state, but the callback is bound whether or not the
                         // button is enabled.
@@ -403,7 +410,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         }
                         LayoutWeight createWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         String createText = ComposeNodeSetter.stringResource(
-                                (StringResourceRef) CardStrings.CREATE_VIRTUAL_CARD.getValue(), composerImpl, 0);
+                                (StringResource) CardStrings.CREATE_VIRTUAL_CARD.getValue(), composerImpl, 0);
                         IconRef virtualIcon = VirtualCardIcon.INSTANCE;
                         boolean createEnabled = state.createVirtualCardEnabled;
                         boolean createChanged = composerImpl.changedInstance(viewModel);
@@ -466,10 +473,10 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         LayoutPolicy centerPolicy = BoxAlignments.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, scrimModifier);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrimModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -478,16 +485,16 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, centerPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeSetter.set(composerImpl, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.set(composerImpl, setKeyHash, keyHashValue);
-                        KeyHashApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposeNodeSetter.applyKeyHash(composerImpl, applyKeyHash);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composerImpl, setModifier, materialized);
                         // Chain from innermost: full width, then a horizontal margin of
                         // spacingMedium with 0 vertical, then a clip to a top-rounded shape sized
@@ -513,7 +520,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         LayoutPolicy topStartPolicy = BoxAlignments.measurePolicy(Alignments.TOP_START, false);
                         int modalKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalsMap modalLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modalMaterialized = ModifierMaterializer.materialize(composerImpl, trackedModal);
+                        Modifier modalMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trackedModal);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
@@ -530,15 +537,15 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         // always uses false and true.
                         ConfirmationComposables.confirmationDialog(new ConfirmationModel(
                                 new ConfirmationModel.Text(ComposeNodeSetter.stringResource(
-                                        (StringResourceRef) CartShareStrings.TITLE.getValue(), composerImpl, 0), null, 2, null),
+                                        (StringResource) CartShareStrings.TITLE.getValue(), composerImpl, 0), null, 2, null),
                                 new ConfirmationModel.Text(ComposeNodeSetter.stringResource(
-                                        (StringResourceRef) CartShareStrings.SUBTITLE.getValue(), composerImpl, 0), null, 2, null),
+                                        (StringResource) CartShareStrings.SUBTITLE.getValue(), composerImpl, 0), null, 2, null),
                                 new ConfirmationModel.Button(ComposeNodeSetter.stringResource(
-                                        (StringResourceRef) CartShareStrings.ADD_NEW_GOODS.getValue(), composerImpl, 0),
+                                        (StringResource) CartShareStrings.ADD_NEW_GOODS.getValue(), composerImpl, 0),
                                         addNewGoods = weightModal.addNewGoodsSelected, !addNewGoods, "add_new_goods",
                                         null, 16, null),
                                 new ConfirmationModel.Button(ComposeNodeSetter.stringResource(
-                                        (StringResourceRef) CartShareStrings.LEAVE_AS_IS.getValue(), composerImpl, 0),
+                                        (StringResource) CartShareStrings.LEAVE_AS_IS.getValue(), composerImpl, 0),
                                         false, true, "leave_it_as_it_is", null, 16, null),
                                 emptyParams), handlers, composerImpl, 8);
                         composerImpl.endNode();
@@ -603,7 +610,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     String categoryId = wrapper.categoryId;
                     CategoryLevelTwoItemUi categoryItem = wrapper.categoryItem;
                     // Always appends display_type=carousel to the product parameters.
-                    return MapUtils.plus(ProductAnalytics.params(categoryId,
+                    return MapsKt.plus(ProductAnalytics.params(categoryId,
                             categoryItem != null ? categoryItem.name : noValue, uiState.hasBankCard, item.isAdvert, null, 16),
                             MapFactory.singleton(new QueryParam("display_type", "carousel")));
                 }
@@ -618,7 +625,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                     String categoryName = row.categoryName;
                     // recommendations_type=carousel is added only when screenId equals
                     // "main.highlights". Otherwise an empty map is appended.
-                    return MapUtils.plus(ProductAnalytics.params(nonBlankId,
+                    return MapsKt.plus(ProductAnalytics.params(nonBlankId,
                             categoryName != null && !StringUtils.isBlank(categoryName) ? categoryName : null,
                             state.hasBankCard, null, state.placement, 8),
                             ObjectUtils.areEqual(state.screenId, "main.highlights")
@@ -654,10 +661,10 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                         BaseModifier rootModifier = BaseModifier.INSTANCE;
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -666,16 +673,16 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeSetter.set(composerImpl, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.set(composerImpl, setKeyHash, keyHashValue);
-                        KeyHashApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposeNodeSetter.applyKeyHash(composerImpl, applyKeyHash);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composerImpl, setModifier, materialized);
                         float startPadding = ThemeAccess.currentValue(composerImpl).dimens.spacingHorizontal();
                         float endPadding = ThemeAccess.currentValue(composerImpl).dimens.spacingHorizontal();
@@ -685,7 +692,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                                 composerImpl, 0);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowPadding);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
@@ -696,7 +703,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
                         ComposeNodeSetter.set(composerImpl, setLocals, rowLocals);
                         InlineHelpers.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         ComposeNodeSetter.set(composerImpl, setModifier, rowModifier);
-                        String title = ComposeNodeSetter.stringResource((StringResourceRef) RoundingStrings.TITLE.getValue(),
+                        String title = ComposeNodeSetter.stringResource((StringResource) RoundingStrings.TITLE.getValue(),
                                 composerImpl, 0);
                         UiTextStyle titleStyle = ThemeAccess.currentValue(composerImpl).typography.heading.medium;
                         int textAlign = TextAligns.START;

@@ -2,22 +2,25 @@ package unnamed;
 
 import seltevel.app.delivery.orders.status.presentation.compose.PromocodeFieldTrailingViewKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that forwards its captured arguments to one of three composables.
  * switchIndex picks which one: 0 and 1 pick the row composables, and any other value picks the
  * promocode trailing view.
  */
-public final class ComposeLambdaWrapper12 implements prh {
+public final class ComposeLambdaWrapper12 implements Function2 {
     public final boolean flag;
-    public final zqh onClick;
-    public final zqh onDismiss;
-    public final Modifier2 modifier;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
     public final int switchIndex;
 
-    public ComposeLambdaWrapper12(boolean flag, zqh onClick, zqh onDismiss, Modifier2 modifier, int changedFlags, int defaultFlags) {
+    public ComposeLambdaWrapper12(boolean flag, Function0 onClick, Function0 onDismiss, Modifier modifier, int changedFlags, int defaultFlags) {
         // This constructor always picks the promocode path. The second constructor takes the index
         // explicitly.
         this.switchIndex = 2;
@@ -62,7 +65,7 @@ public final class ComposeLambdaWrapper12 implements prh {
         }
     }
 
-    public ComposeLambdaWrapper12(Modifier2 modifier, boolean flag, zqh onClick, zqh onDismiss, int changedFlags, int defaultFlags, int switchIndex) {
+    public ComposeLambdaWrapper12(Modifier modifier, boolean flag, Function0 onClick, Function0 onDismiss, int changedFlags, int defaultFlags, int switchIndex) {
         this.switchIndex = switchIndex;
         this.modifier = modifier;
         this.flag = flag;

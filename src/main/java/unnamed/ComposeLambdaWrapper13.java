@@ -8,6 +8,7 @@ import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonKt;
 import seltevel.app.delivery.shopping_list.common.ui.ShoppingListButtonSize;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One callback serves four composables. Each constructor sets kind from 0 to 3 and reuses the
@@ -33,7 +34,7 @@ public final class ComposeLambdaWrapper13 implements Callback2 {
     public final Object size;
     public final boolean visible;
 
-    public ComposeLambdaWrapper13(CombinableContext modifier, int count, BlockFastActionsUiState state, ValueConsumer onAction, boolean enabled, ActionCallback4 content, ActionCallback4 onSecondaryAction, Map map, RetryPolicy5 retryPolicy, boolean visible, int extraInt) {
+    public ComposeLambdaWrapper13(Modifier modifier, int count, BlockFastActionsUiState state, ValueConsumer onAction, boolean enabled, ActionCallback4 content, ActionCallback4 onSecondaryAction, Map map, RetryPolicy5 retryPolicy, boolean visible, int extraInt) {
         // Kind 0: label holds the state, icon onAction, size the secondary action, flavor the map,
         // extra the retry policy.
         this.kind = 0;
@@ -50,7 +51,7 @@ public final class ComposeLambdaWrapper13 implements Callback2 {
         this.extraInt = extraInt;
     }
 
-    public ComposeLambdaWrapper13(ClubTier clubTier, boolean enabled, ActionCallback4 content, CombinableContext modifier, CombinableContext secondModifier, StyleOwner styleOwner, boolean visible, String title, String subtitle, int count, int extraInt) {
+    public ComposeLambdaWrapper13(ClubTier clubTier, boolean enabled, ActionCallback4 content, Modifier modifier, Modifier secondModifier, StyleOwner styleOwner, boolean visible, String title, String subtitle, int count, int extraInt) {
         // Kind 1: label holds the tier, icon the second modifier, size the style owner, flavor the
         // title, extra the subtitle.
         this.kind = 1;
@@ -84,7 +85,7 @@ public final class ComposeLambdaWrapper13 implements Callback2 {
         this.extraInt = extraInt;
     }
 
-    public ComposeLambdaWrapper13(ActionCallback4 content, String text, CombinableContext modifier, DeliveryIcon deliveryIcon, ShoppingListButtonSize shoppingListButtonSize, ShoppingListButtonFlavor shoppingListButtonFlavor, boolean enabled, boolean visible, FeatureApi featureApi, int count, int extraInt) {
+    public ComposeLambdaWrapper13(ActionCallback4 content, String text, Modifier modifier, DeliveryIcon deliveryIcon, ShoppingListButtonSize shoppingListButtonSize, ShoppingListButtonFlavor shoppingListButtonFlavor, boolean enabled, boolean visible, FeatureApi featureApi, int count, int extraInt) {
         // Kind 3 keeps its typed values in matching slots and sends count and extraInt on
         // unchanged.
         this.kind = 3;
@@ -108,7 +109,7 @@ public final class ComposeLambdaWrapper13 implements Callback2 {
         // ClassCastException at call time.
         switch (this.kind) {
             case 0: {
-                CombinableContext modifier = (CombinableContext) this.modifier;
+                Modifier modifier = (Modifier) this.modifier;
                 BlockFastActionsUiState state = (BlockFastActionsUiState) this.label;
                 ValueConsumer onAction = (ValueConsumer) this.icon;
                 ActionCallback4 onSecondaryAction = (ActionCallback4) this.size;
@@ -124,8 +125,8 @@ public final class ComposeLambdaWrapper13 implements Callback2 {
             }
             case 1: {
                 ClubTier clubTier = (ClubTier) this.label;
-                CombinableContext modifier = (CombinableContext) this.modifier;
-                CombinableContext secondModifier = (CombinableContext) this.icon;
+                Modifier modifier = (Modifier) this.modifier;
+                Modifier secondModifier = (Modifier) this.icon;
                 StyleOwner styleOwner = (StyleOwner) this.size;
                 String title = (String) this.flavor;
                 String subtitle = (String) this.extra;
@@ -146,13 +147,13 @@ public final class ComposeLambdaWrapper13 implements Callback2 {
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
-                BannerComposablesKt2.AdBannerLayout(EmptyModifier.instance, position, orangePromoConfig, this.content, onSecondaryAction, onAction, packetBanner, onExtraAction, this.enabled, this.visible, changeTracker, flags, this.extraInt);
+                BannerComposablesKt2.AdBannerLayout(Modifier.Companion, position, orangePromoConfig, this.content, onSecondaryAction, onAction, packetBanner, onExtraAction, this.enabled, this.visible, changeTracker, flags, this.extraInt);
                 break;
             }
             // Every kind other than 0, 1 and 2 lands here. Only kind 3 is ever set.
             default: {
                 String text = (String) this.label;
-                CombinableContext modifier = (CombinableContext) this.modifier;
+                Modifier modifier = (Modifier) this.modifier;
                 DeliveryIcon deliveryIcon = (DeliveryIcon) this.icon;
                 ShoppingListButtonSize shoppingListButtonSize = (ShoppingListButtonSize) this.size;
                 ShoppingListButtonFlavor shoppingListButtonFlavor = (ShoppingListButtonFlavor) this.flavor;

@@ -5,6 +5,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class backs four composable calls. arity picks the call, and each constructor fixes it. The
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambdaWrapper14 implements Function2 {
     public final int arity;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final int flags;
     public final Object firstArg;
     public final boolean enabled;
@@ -24,7 +26,7 @@ public final class ComposeLambdaWrapper14 implements Function2 {
     public final Object fourthArg;
     public final Object fifthArg;
 
-    public ComposeLambdaWrapper14(CombinableContext combinableContext, CombinableContext combinableContext2, CombinableContext combinableContext3, CombinableContext combinableContext4, ProductLineUiModel productLineUiModel, boolean z, boolean z2, boolean z3, ProductLineExtras productLineExtras, int flags) {
+    public ComposeLambdaWrapper14(Modifier combinableContext, Modifier combinableContext2, Modifier combinableContext3, Modifier combinableContext4, ProductLineUiModel productLineUiModel, boolean z, boolean z2, boolean z3, ProductLineExtras productLineExtras, int flags) {
         // arity 3 has no case of its own. The default branch handles it and calls BenefitItem.
         this.arity = 3;
         this.modifier = combinableContext;
@@ -77,7 +79,7 @@ public final class ComposeLambdaWrapper14 implements Function2 {
                 FeedComposables.FeedSection(this.modifier, list2, viewCallback2, this.enabled, this.expanded, this.selected, valueConsumer2, map, map2, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return UnitValue2;
             case 2:
-                CombinableContext combinableContext = (CombinableContext) firstArg;
+                Modifier combinableContext = (Modifier) firstArg;
                 List list3 = (List) secondArg;
                 RetryPolicy5 retryPolicy5 = (RetryPolicy5) fourthArg;
                 ActionCallback4 actionCallback4ActionCallback4 = (ActionCallback4) thirdArg;
@@ -90,7 +92,7 @@ public final class ComposeLambdaWrapper14 implements Function2 {
                 boolean z = (i & 3) != 2;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker4;
                 if (composer.x0(i & 1, z)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     // enabled picks ShowCarousel. Otherwise the simpler ShowItemRow gets only the
                     // combined modifier, list and style.
                     if (this.enabled) {
@@ -109,9 +111,9 @@ public final class ComposeLambdaWrapper14 implements Function2 {
                 }
                 return UnitValue2;
             default:
-                CombinableContext combinableContext2 = (CombinableContext) firstArg;
-                CombinableContext combinableContext3 = (CombinableContext) secondArg;
-                CombinableContext combinableContext4 = (CombinableContext) thirdArg;
+                Modifier combinableContext2 = (Modifier) firstArg;
+                Modifier combinableContext3 = (Modifier) secondArg;
+                Modifier combinableContext4 = (Modifier) thirdArg;
                 ProductLineUiModel productLineUiModel = (ProductLineUiModel) fourthArg;
                 ProductLineExtras productLineExtras = (ProductLineExtras) fifthArg;
                 Composer changeTracker5 = (Composer) changeTracker;
@@ -125,7 +127,7 @@ public final class ComposeLambdaWrapper14 implements Function2 {
      * thirdArg and fourthArg are filled out of parameter order. Case 2 reads them by slot, so keep
      * both sides in step when changing either.
      */
-    public ComposeLambdaWrapper14(boolean z, CombinableContext combinableContext, CombinableContext combinableContext2, List list, RetryPolicy5 retryPolicy5, boolean z2, int flags, boolean z3, ActionCallback4 actionCallback4, CarouselStyle2 carouselStyle2) {
+    public ComposeLambdaWrapper14(boolean z, Modifier combinableContext, Modifier combinableContext2, List list, RetryPolicy5 retryPolicy5, boolean z2, int flags, boolean z3, ActionCallback4 actionCallback4, CarouselStyle2 carouselStyle2) {
         this.arity = 2;
         this.enabled = z;
         this.modifier = combinableContext;
@@ -139,7 +141,7 @@ public final class ComposeLambdaWrapper14 implements Function2 {
         this.fifthArg = carouselStyle2;
     }
 
-    public ComposeLambdaWrapper14(CombinableContext combinableContext, String str, boolean z, boolean z2, BasketUiState.BasketItemUiModel.PreReplacements.CarouselState carouselState, boolean z3, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ValueConsumer valueConsumer, int flags) {
+    public ComposeLambdaWrapper14(Modifier combinableContext, String str, boolean z, boolean z2, BasketUiState.BasketItemUiModel.PreReplacements.CarouselState carouselState, boolean z3, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ValueConsumer valueConsumer, int flags) {
         this.arity = 0;
         this.modifier = combinableContext;
         this.firstArg = str;
@@ -153,7 +155,7 @@ public final class ComposeLambdaWrapper14 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeLambdaWrapper14(CombinableContext combinableContext, List list, ViewCallback2 viewCallback2, boolean z, boolean z2, boolean z3, ValueConsumer valueConsumer, Map map, Map map2, int flags) {
+    public ComposeLambdaWrapper14(Modifier combinableContext, List list, ViewCallback2 viewCallback2, boolean z, boolean z2, boolean z3, ValueConsumer valueConsumer, Map map, Map map2, int flags) {
         this.arity = 1;
         this.modifier = combinableContext;
         this.firstArg = list;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that forwards its captured values to one of several composables, chosen by {@code switchId}.
@@ -39,7 +40,7 @@ public final class ComposeLambdaWrapper15 implements Function2 {
      * Note that changedFlags comes first here and the trailing int is ignored; branch 28 passes
      * changedFlags as a plain argument.
      */
-    public ComposeLambdaWrapper15(int changedFlags, SortOrder sortOrder, Function0 action, CombinableContext context, int n) {
+    public ComposeLambdaWrapper15(int changedFlags, SortOrder sortOrder, Function0 action, Modifier context, int n) {
         this.switchId = 28;
         this.changedFlags = changedFlags;
         this.capture1 = sortOrder;
@@ -51,7 +52,7 @@ public final class ComposeLambdaWrapper15 implements Function2 {
      * The trailing int is ignored; branch 3 passes changedFlags as a plain argument, not through
      * ChangedFlags.update.
      */
-    public ComposeLambdaWrapper15(CombinableContext context, ProfileState profileState, ScreenViewModel2 viewModel, int changedFlags, int n) {
+    public ComposeLambdaWrapper15(Modifier context, ProfileState profileState, ScreenViewModel2 viewModel, int changedFlags, int n) {
         this.switchId = 3;
         this.capture1 = context;
         this.capture2 = profileState;
@@ -109,7 +110,7 @@ public final class ComposeLambdaWrapper15 implements Function2 {
                 return RecipeDetailsScreenKt.invokeRecipeDetailsScreen((RecipeUiModel)capture4, (Function1)capture2, (Function0)capture3, this.changedFlags, composer, intValue);
             }
             case 21: {
-                ScanResultSections.ScanResultSection((ScanResultState)capture4, (Function1)capture2, (CombinableContext)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ScanResultSections.ScanResultSection((ScanResultState)capture4, (Function1)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 20: {
@@ -121,7 +122,7 @@ public final class ComposeLambdaWrapper15 implements Function2 {
                 return instance;
             }
             case 18: {
-                PanelKt.CustomTermPanel((PromotionTermsCustomTermUiModel)capture4, (Function1)capture2, (CombinableContext)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                PanelKt.CustomTermPanel((PromotionTermsCustomTermUiModel)capture4, (Function1)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 17: {
@@ -129,15 +130,15 @@ public final class ComposeLambdaWrapper15 implements Function2 {
                 return instance;
             }
             case 15: {
-                ProfitUnauthorizedComposables.ProfitUnauthorized((ProfitUnauthorizedUiModel)capture4, (Function1)capture2, (CombinableContext)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ProfitUnauthorizedComposables.ProfitUnauthorized((ProfitUnauthorizedUiModel)capture4, (Function1)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 14: {
-                ComposeUtils2.CashbackPromo((CashbackPromoState)capture4, (CashbackPromoViewModel)capture2, (CombinableContext)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ComposeUtils2.CashbackPromo((CashbackPromoState)capture4, (CashbackPromoViewModel)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 13: {
-                OperationsComposables.OperationsList((OperationsState)capture4, (Function1)capture2, (CombinableContext)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                OperationsComposables.OperationsList((OperationsState)capture4, (Function1)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 12: {
@@ -165,20 +166,20 @@ public final class ComposeLambdaWrapper15 implements Function2 {
                 return instance;
             }
             case 6: {
-                BannerComposables.Banner((BannerModel)capture4, (Function0)capture2, (CombinableContext)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                BannerComposables.Banner((BannerModel)capture4, (Function0)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 5: {
-                NotificationsPermissionComponents.NotificationPermissionBanner((PushCardState)capture4, (RepositoryViewModel)capture2, (CombinableContext)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                NotificationsPermissionComponents.NotificationPermissionBanner((PushCardState)capture4, (RepositoryViewModel)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 4: {
-                CartUtilsKt2.showTopBar((TopBarModel)capture4, (Function0)capture2, (CombinableContext)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                CartUtilsKt2.showTopBar((TopBarModel)capture4, (Function0)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 3: {
                 // Uses the fixed value 513 whatever changedFlags holds.
-                ProfileScreenKt.ProfileScreen((CombinableContext)capture4, (ProfileState)capture2, (ScreenViewModel2)capture3, this.changedFlags, composer, RecomposeScopeImplKt.updateChangedFlags(513));
+                ProfileScreenKt.ProfileScreen((Modifier)capture4, (ProfileState)capture2, (ScreenViewModel2)capture3, this.changedFlags, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 return instance;
             }
             case 2: {
@@ -200,7 +201,7 @@ public final class ComposeLambdaWrapper15 implements Function2 {
                 return instance;
             }
             case 28: {
-                SortOrderComposables.SortOrderSelector(this.changedFlags, (SortOrder)capture4, (Function0)capture2, (CombinableContext)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SortOrderComposables.SortOrderSelector(this.changedFlags, (SortOrder)capture4, (Function0)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return instance;
             }
             case 27: {
@@ -216,13 +217,13 @@ public final class ComposeLambdaWrapper15 implements Function2 {
                 return instance;
             }
             case 24: {
-                ComposeUtils2.ReferralButton((ReferralButtonTextModel)capture4, (Function0)capture2, (CombinableContext)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
+                ComposeUtils2.ReferralButton((ReferralButtonTextModel)capture4, (Function0)capture2, (Modifier)capture3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
                 return instance;
             }
             case 23: {
                 // Argument order is reversed: flags and composer first, then capture3, capture2
                 // and capture1.
-                PromoTextComposables.PromoText(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), composer, (CombinableContext)capture3, (TextStyle)capture2, (String)capture4);
+                PromoTextComposables.PromoText(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), composer, (Modifier)capture3, (TextStyle)capture2, (String)capture4);
                 return instance;
             }
         }

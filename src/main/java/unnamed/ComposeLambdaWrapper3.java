@@ -7,6 +7,8 @@ import seltevel.app.delivery.orders.status.presentation.model.OrderStatusUiModel
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Holds the arguments of one of several composable calls and replays the call selected by {@code index}
@@ -42,7 +44,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
       case 0: {
          NutrientsRecipeStyle style = (NutrientsRecipeStyle)this.second;
          Invokable0 onClick = (Invokable0)this.first;
-         CombinableContext modifier = (CombinableContext)this.third;
+         Modifier modifier = (Modifier)this.third;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();
          // Cases 0 to 7, 9 to 15, 17, 19, 21 to 27 and the default all OR 1 into the stored flags
@@ -62,7 +64,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
       }
       case 2: {
          BadgeModel badge = (BadgeModel)this.second;
-         CombinableContext modifier = (CombinableContext)this.third;
+         Modifier modifier = (Modifier)this.third;
          String text = (String)this.first;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();
@@ -72,14 +74,14 @@ public final class ComposeLambdaWrapper3 implements Function2 {
       case 3: {
          OfferKey.OfferDetailsModel model = (OfferKey.OfferDetailsModel)this.second;
          Invokable0 onClick = (Invokable0)this.first;
-         CombinableContext modifier = (CombinableContext)this.third;
+         Modifier modifier = (Modifier)this.third;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();
          ProductDetailsComposables.ProductHeader(model, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return UnitValue.INSTANCE;
       }
       case 4: {
-         CombinableContext modifier = (CombinableContext)this.third;
+         Modifier modifier = (Modifier)this.third;
          OfferDetailsParameters parameters = (OfferDetailsParameters)this.second;
          CheckoutNavigator2 navigator = (CheckoutNavigator2)this.first;
          Composer composer = (Composer)composerValue;
@@ -120,7 +122,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
       }
       case 8: {
          DrawableResource icon = (DrawableResource)this.second;
-         CombinableContext modifier = (CombinableContext)this.third;
+         Modifier modifier = (Modifier)this.third;
          String text = (String)this.first;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();
@@ -132,7 +134,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
       case 9: {
          CheckoutOrangeRulesUiState state = (CheckoutOrangeRulesUiState)this.second;
          Invokable0 onClick = (Invokable0)this.first;
-         CombinableContext modifier = (CombinableContext)this.third;
+         Modifier modifier = (Modifier)this.third;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();
          CheckoutOrangeRulesComposables.OrangeRules(state, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -141,7 +143,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
       case 10: {
          PaymentStateSupport stateSupport = (PaymentStateSupport)this.second;
          PaymentViewModel4 viewModel = (PaymentViewModel4)this.first;
-         CombinableContext modifier = (CombinableContext)this.third;
+         Modifier modifier = (Modifier)this.third;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();
          ActionButtonsSection.ActionButtons(stateSupport, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -149,7 +151,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
       }
       case 11: {
          ProxyNavigator navigator = (ProxyNavigator)this.second;
-         CombinableContext modifier = (CombinableContext)this.third;
+         Modifier modifier = (Modifier)this.third;
          ViewModelOwner owner = (ViewModelOwner)this.first;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();
@@ -159,7 +161,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
       case 12: {
          OrderDetailStatusUiState.Actions actions = (OrderDetailStatusUiState.Actions)this.second;
          SessionViewModel3 viewModel = (SessionViewModel3)this.first;
-         CombinableContext modifier = (CombinableContext)this.third;
+         Modifier modifier = (Modifier)this.third;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();
          SettingsItemsList.renderItems(actions, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -168,7 +170,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
       case 13: {
          OrderDetailStatusUiState state = (OrderDetailStatusUiState)this.second;
          SessionViewModel3 viewModel = (SessionViewModel3)this.first;
-         CombinableContext modifier = (CombinableContext)this.third;
+         Modifier modifier = (Modifier)this.third;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();
          DeadlineBanner.render(state, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -185,7 +187,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
       }
       case 15: {
          OrderFlowDependencies dependencies = (OrderFlowDependencies)this.second;
-         CombinableContext modifier = (CombinableContext)this.third;
+         Modifier modifier = (Modifier)this.third;
          ValueConsumer consumer = (ValueConsumer)this.first;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();
@@ -206,14 +208,14 @@ public final class ComposeLambdaWrapper3 implements Function2 {
       case 17: {
          ModifierProvider modifierProvider = (ModifierProvider)this.second;
          OrangePayBadge badge = (OrangePayBadge)this.first;
-         CombinableContext modifier = (CombinableContext)this.third;
+         Modifier modifier = (Modifier)this.third;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();
          PaymentUiKt.PaymentStatusLabel(modifierProvider, badge, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return UnitValue.INSTANCE;
       }
       case 18: {
-         CombinableContext modifier = (CombinableContext)this.third;
+         Modifier modifier = (Modifier)this.third;
          ComposeScope scope = (ComposeScope)this.second;
          SlotContent content = (SlotContent)this.first;
          Composer composer = (Composer)composerValue;
@@ -245,7 +247,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
       case 21: {
          MoneyValue money = (MoneyValue)this.second;
          Invokable0 onClick = (Invokable0)this.first;
-         CombinableContext modifier = (CombinableContext)this.third;
+         Modifier modifier = (Modifier)this.third;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();
          ProductSectionKt.ProductSection(money, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -270,7 +272,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
          return UnitValue.INSTANCE;
       }
       case 24: {
-         CombinableContext modifier = (CombinableContext)this.third;
+         Modifier modifier = (Modifier)this.third;
          Function2 content = (Function2)this.second;
          ArrangementCompanion arrangement = (ArrangementCompanion)this.first;
          Composer composer = (Composer)composerValue;
@@ -290,7 +292,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
       case 26: {
          ModifierProvider modifierProvider = (ModifierProvider)this.second;
          ArtworkPainter painter = (ArtworkPainter)this.first;
-         CombinableContext modifier = (CombinableContext)this.third;
+         Modifier modifier = (Modifier)this.third;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();
          PlayerUi.drawArtwork(modifierProvider, painter, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -306,9 +308,9 @@ public final class ComposeLambdaWrapper3 implements Function2 {
          return UnitValue.INSTANCE;
       }
       case 28: {
-         CombinableContext firstModifier = (CombinableContext)this.third;
-         CombinableContext secondModifier = (CombinableContext)this.second;
-         CombinableContext thirdModifier = (CombinableContext)this.first;
+         Modifier firstModifier = (Modifier)this.third;
+         Modifier secondModifier = (Modifier)this.second;
+         Modifier thirdModifier = (Modifier)this.first;
          Composer composer = (Composer)composerValue;
          ((Number)changedValue).intValue();
          // A fixed 49 goes through update whatever the stored flags are. The stored flags are
@@ -320,7 +322,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
       // Every index outside 0 to 28 ends here. A mistyped index therefore surfaces as a
       // ClassCastException on these casts, not as a missing branch.
       default: {
-         CombinableContext modifier = (CombinableContext)this.third;
+         Modifier modifier = (Modifier)this.third;
          RepeatPurchaseState state = (RepeatPurchaseState)this.second;
          ProductLineParameters parameters = (ProductLineParameters)this.first;
          Composer composer = (Composer)composerValue;
@@ -347,7 +349,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
     * Fixes index 8. Here the fourth argument is the unread one and the fifth holds the flags, the
     * opposite of the index-20 constructor.
     */
-   public ComposeLambdaWrapper3(DrawableResource icon, CombinableContext modifier, String text, int ignored, int changed) {
+   public ComposeLambdaWrapper3(DrawableResource icon, Modifier modifier, String text, int ignored, int changed) {
       this.index = 8;
       this.second = icon;
       this.third = modifier;
@@ -358,7 +360,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
    /**
     * Fixes index 18, storing the content in the first slot and the modifier in the third.
     */
-   public ComposeLambdaWrapper3(CombinableContext modifier, ComposeScope scope, SlotContent content, int ignored, int changed) {
+   public ComposeLambdaWrapper3(Modifier modifier, ComposeScope scope, SlotContent content, int ignored, int changed) {
       this.index = 18;
       this.third = modifier;
       this.second = scope;
@@ -370,7 +372,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
     * Fixes index 28. The modifiers are stored in reverse, so the first parameter lands in the
     * third slot and reaches renderIcon as its first argument.
     */
-   public ComposeLambdaWrapper3(CombinableContext firstModifier, CombinableContext secondModifier, CombinableContext thirdModifier, int changed, int ignored) {
+   public ComposeLambdaWrapper3(Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier, int changed, int ignored) {
       this.index = 28;
       this.third = firstModifier;
       this.second = secondModifier;
@@ -393,7 +395,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
     * Stores the leading modifier in the third slot and the third parameter in the first, matching
     * branches that read the modifier from the third slot.
     */
-   public ComposeLambdaWrapper3(CombinableContext modifier, Object second, Object first, int changed, int index) {
+   public ComposeLambdaWrapper3(Modifier modifier, Object second, Object first, int changed, int index) {
       this.index = index;
       this.third = modifier;
       this.second = second;

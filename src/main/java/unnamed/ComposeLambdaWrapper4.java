@@ -4,12 +4,17 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared lambda class for many composable calls; {@link #kind} selects which call
  * {@link #invoke} makes with the captured values.
  */
-public final class ComposeLambdaWrapper4 implements prh {
+public final class ComposeLambdaWrapper4 implements Function2 {
     /**
      * Selects the branch of invoke: 0 to 28 name their own calls, while 29 and any other value
      * reach the default ChannelEffect branch.
@@ -33,7 +38,7 @@ public final class ComposeLambdaWrapper4 implements prh {
      * Builds the kind 29 wrapper; parameters are stored by slot name, so their order differs both
      * from the slots and from ChannelEffect's arguments.
      */
-    public ComposeLambdaWrapper4(ChannelViewModel2 first, Long third, Boolean fourth, ChannelSettings fifth, brh second, int changed) {
+    public ComposeLambdaWrapper4(ChannelViewModel2 first, Long third, Boolean fourth, ChannelSettings fifth, Function1 second, int changed) {
         kind = 29;
         this.first = first;
         this.third = third;
@@ -58,11 +63,11 @@ public final class ComposeLambdaWrapper4 implements prh {
             case 0:
                 {
                     ActiveOrder activeOrder = (ActiveOrder) first;
-                    brh callback = (brh) second;
-                    prh function = (prh) third;
-                    prh function2 = (prh) fourth;
+                    Function1 callback = (Function1) second;
+                    Function2 function = (Function2) third;
+                    Function2 function2 = (Function2) fourth;
                     uxp modifier = (uxp) fifth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     // changed | 1 sets bit 0 of the stored mask before o900.m sees it: 6 becomes
                     // 7, and 7 stays 7.
@@ -73,10 +78,10 @@ public final class ComposeLambdaWrapper4 implements prh {
                 {
                     Integer count = (Integer) first;
                     String label = (String) second;
-                    zqh action = (zqh) third;
+                    Function0 action = (Function0) third;
                     uxp modifier = (uxp) fifth;
                     qia lambda = (qia) fourth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     CountLabelKt.CountLabel(count, label, action, modifier, lambda, composer, o900.m(changed | 1));
                     return unit;
@@ -88,19 +93,19 @@ public final class ComposeLambdaWrapper4 implements prh {
                     DefaultArgsBridge argsBridge = (DefaultArgsBridge) third;
                     uxp modifier = (uxp) fifth;
                     qia lambda2 = (qia) fourth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     AdBannerUiKt.LayoutSection(section, lambda, argsBridge, modifier, lambda2, composer, o900.m(changed | 1));
                     return unit;
                 }
             case 3:
                 {
-                    Modifier2 modifier2 = (Modifier2) first;
+                    Modifier modifier2 = (Modifier) first;
                     BasketBlockState blockState = (BasketBlockState) second;
                     uxp modifier = (uxp) fifth;
                     uxp modifier3 = (uxp) third;
                     uxp modifier4 = (uxp) fourth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     ProductsBlockKt.PriceTag(modifier2, blockState, modifier, modifier3, modifier4, composer, o900.m(changed | 1));
                     return unit;
@@ -111,8 +116,8 @@ public final class ComposeLambdaWrapper4 implements prh {
                     uxp modifier = (uxp) fifth;
                     BannerInsets insets = (BannerInsets) second;
                     ClubTier clubTier = (ClubTier) fourth;
-                    prh function = (prh) third;
-                    ita composer = (ita) argument1;
+                    Function2 function = (Function2) third;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     // Unlike most branches, o900.m gets a fixed 1 here and the stored changed goes
                     // to playerScreen as its own third argument.
@@ -125,9 +130,9 @@ public final class ComposeLambdaWrapper4 implements prh {
                     BrandedHeaderContainerModel containerModel = (BrandedHeaderContainerModel) first;
                     ItemParams itemParams = (ItemParams) second;
                     DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) third;
-                    zqh action = (zqh) fourth;
-                    zqh action2 = (zqh) fifth;
-                    ita composer = (ita) argument1;
+                    Function0 action = (Function0) fourth;
+                    Function0 action2 = (Function0) fifth;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     ComposeMainPageSupport.MainPageSection(containerModel, itemParams, deepLinkHandler, action, action2, composer, o900.m(changed | 1));
                     return unit;
@@ -139,7 +144,7 @@ public final class ComposeLambdaWrapper4 implements prh {
                     ContentState12 contentState = (ContentState12) third;
                     DialogHost dialogHost = (DialogHost) fourth;
                     PaddingValues2 padding = (PaddingValues2) fifth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     renderer.Content(screen, contentState, dialogHost, padding, composer, o900.m(changed | 1));
                     return unit;
@@ -149,9 +154,9 @@ public final class ComposeLambdaWrapper4 implements prh {
                     uxp modifier = (uxp) fifth;
                     ClubTier clubTier = (ClubTier) first;
                     Map map = (Map) second;
-                    zqh action = (zqh) third;
-                    zqh action2 = (zqh) fourth;
-                    ita composer = (ita) argument1;
+                    Function0 action = (Function0) third;
+                    Function0 action2 = (Function0) fourth;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     UiHelpers.ViewModelCard(modifier, clubTier, map, action, action2, composer, o900.m(changed | 1));
                     return unit;
@@ -161,9 +166,9 @@ public final class ComposeLambdaWrapper4 implements prh {
                     CartUiState.CartContentState.EmptyWithoutAuth emptyState = (CartUiState.CartContentState.EmptyWithoutAuth) first;
                     ClubTier clubTier = (ClubTier) second;
                     OrderNavigator2 navigator = (OrderNavigator2) third;
-                    zqh action = (zqh) fourth;
+                    Function0 action = (Function0) fourth;
                     uxp modifier = (uxp) fifth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     CatalogButtons.showCatalogButton(emptyState, clubTier, navigator, action, modifier, composer, o900.m(changed | 1));
                     return unit;
@@ -173,9 +178,9 @@ public final class ComposeLambdaWrapper4 implements prh {
                     String text = (String) first;
                     AnalyticsTracker6 tracker = (AnalyticsTracker6) third;
                     String text2 = (String) fourth;
-                    brh callback = (brh) second;
+                    Function1 callback = (Function1) second;
                     uxp modifier = (uxp) fifth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     CatalogSwitcherKt.ModeSwitcherContent(text, tracker, text2, callback, modifier, composer, o900.m(changed | 1));
                     return unit;
@@ -184,10 +189,10 @@ public final class ComposeLambdaWrapper4 implements prh {
                 {
                     ItemCarouselProducts products = (ItemCarouselProducts) first;
                     CategoryLevelTwoUiState uiState = (CategoryLevelTwoUiState) third;
-                    brh callback = (brh) second;
-                    brh callback2 = (brh) fourth;
-                    brh callback3 = (brh) fifth;
-                    ita composer = (ita) argument1;
+                    Function1 callback = (Function1) second;
+                    Function1 callback2 = (Function1) fourth;
+                    Function1 callback3 = (Function1) fifth;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     CatalogComponentsKt.renderProductCarousel(products, uiState, callback, callback2, callback3, composer, o900.m(changed | 1));
                     return unit;
@@ -197,9 +202,9 @@ public final class ComposeLambdaWrapper4 implements prh {
                     RetryPolicy5 retryPolicy = (RetryPolicy5) first;
                     CategoryLevelTwoUiState uiState = (CategoryLevelTwoUiState) third;
                     String text = (String) fourth;
-                    brh callback = (brh) second;
+                    Function1 callback = (Function1) second;
                     qia lambda = (qia) fifth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     WidthModifier.CategoryRetrySection(retryPolicy, uiState, text, callback, lambda, composer, o900.m(changed | 1));
                     return unit;
@@ -211,7 +216,7 @@ public final class ComposeLambdaWrapper4 implements prh {
                     String text2 = (String) third;
                     ItemCardStyle style = (ItemCardStyle) fourth;
                     uxp modifier = (uxp) fifth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     ItemCards.ItemCard(image, text, text2, style, modifier, composer, o900.m(changed | 1));
                     return unit;
@@ -223,7 +228,7 @@ public final class ComposeLambdaWrapper4 implements prh {
                     PaymentMethodsState state = (PaymentMethodsState) third;
                     PaymentMethodsActions actions = (PaymentMethodsActions) fourth;
                     uxp modifier = (uxp) fifth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     PaymentMethodsSheetHost.PaymentMethodsSheet(clubTier, text, state, actions, modifier, composer, o900.m(changed | 1));
                     return unit;
@@ -232,10 +237,10 @@ public final class ComposeLambdaWrapper4 implements prh {
                 {
                     CheckoutParams checkoutParams = (CheckoutParams) first;
                     ClubTier clubTier = (ClubTier) second;
-                    zqh action = (zqh) third;
+                    Function0 action = (Function0) third;
                     AddressDetailsState addressState = (AddressDetailsState) fourth;
                     uxp modifier = (uxp) fifth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     AddressDetailsKt.AddressScreen(checkoutParams, clubTier, action, addressState, modifier, composer, o900.m(changed | 1));
                     return unit;
@@ -243,11 +248,11 @@ public final class ComposeLambdaWrapper4 implements prh {
             case 15:
                 {
                     ProductCardUiModel cardModel = (ProductCardUiModel) first;
-                    zqh action = (zqh) second;
+                    Function0 action = (Function0) second;
                     ImageSize imageSize = (ImageSize) third;
                     uxp modifier = (uxp) fifth;
                     Map map = (Map) fourth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     ProductCardUi.ProductCard(cardModel, action, imageSize, modifier, map, composer, o900.m(changed | 1));
                     return unit;
@@ -255,7 +260,7 @@ public final class ComposeLambdaWrapper4 implements prh {
             case 16:
                 {
                     qia lambda = (qia) first;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     // Bit 0 is set on the result of o900.m here, not on the stored mask, so o900.m
                     // sees changed as stored.
@@ -270,8 +275,8 @@ public final class ComposeLambdaWrapper4 implements prh {
                     AdConfig2 adConfig = (AdConfig2) first;
                     DoubleBanner banner = (DoubleBanner) second;
                     String text = (String) third;
-                    zqh action = (zqh) fourth;
-                    ita composer = (ita) argument1;
+                    Function0 action = (Function0) fourth;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     DoubleBannerKt.DoubleBannerCard(modifier, adConfig, banner, text, action, composer, o900.m(changed | 1));
                     return unit;
@@ -281,9 +286,9 @@ public final class ComposeLambdaWrapper4 implements prh {
                     EditOrderBottomBarUiState bottomBarState = (EditOrderBottomBarUiState) first;
                     EditOrderBottomBarActions bottomBarActions = (EditOrderBottomBarActions) third;
                     SourceState sourceState = (SourceState) fourth;
-                    brh callback = (brh) second;
+                    Function1 callback = (Function1) second;
                     uxp modifier = (uxp) fifth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     HazeUtils.ContentPager(bottomBarState, bottomBarActions, sourceState, callback, modifier, composer, o900.m(changed | 1));
                     return unit;
@@ -291,11 +296,11 @@ public final class ComposeLambdaWrapper4 implements prh {
             case 19:
                 {
                     SourceState sourceState = (SourceState) first;
-                    brh callback = (brh) second;
+                    Function1 callback = (Function1) second;
                     uxp modifier = (uxp) fifth;
                     rrh function = (rrh) third;
                     qia lambda = (qia) fourth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     LayoutScreen.renderLayout(sourceState, callback, modifier, function, lambda, composer, o900.m(changed | 1));
                     return unit;
@@ -305,9 +310,9 @@ public final class ComposeLambdaWrapper4 implements prh {
                     String text = (String) first;
                     String text2 = (String) third;
                     List list = (List) fourth;
-                    brh callback = (brh) second;
+                    Function1 callback = (Function1) second;
                     String text3 = (String) fifth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     // o900.m gets a fixed 7 here, and the stored changed is passed unmodified as
                     // the final argument.
@@ -320,8 +325,8 @@ public final class ComposeLambdaWrapper4 implements prh {
                     TitleProvider titleProvider = (TitleProvider) first;
                     List list = (List) third;
                     SortOption sortOption = (SortOption) fourth;
-                    brh callback = (brh) second;
-                    ita composer = (ita) argument1;
+                    Function1 callback = (Function1) second;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     ComposeHelpers.PagerSection(modifier, titleProvider, list, sortOption, callback, composer, o900.m(changed | 1));
                     return unit;
@@ -331,9 +336,9 @@ public final class ComposeLambdaWrapper4 implements prh {
                     List list = (List) first;
                     SelectedFiltersEvent2 filtersEvent = (SelectedFiltersEvent2) third;
                     SelectionCallbacks selectionCallbacks = (SelectionCallbacks) fourth;
-                    brh callback = (brh) second;
+                    Function1 callback = (Function1) second;
                     uxp modifier = (uxp) fifth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     FilterComposables.filterList(list, filtersEvent, selectionCallbacks, callback, modifier, composer, o900.m(changed | 1));
                     return unit;
@@ -345,7 +350,7 @@ public final class ComposeLambdaWrapper4 implements prh {
                     ContentState12 contentState = (ContentState12) third;
                     DialogHost dialogHost = (DialogHost) fourth;
                     PaddingValues2 padding = (PaddingValues2) fifth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     renderer.Content(screenModel, contentState, dialogHost, padding, composer, o900.m(changed | 1));
                     return unit;
@@ -385,8 +390,8 @@ public final class ComposeLambdaWrapper4 implements prh {
                     ColorValue2 color = (ColorValue2) second;
                     ColorValue2 color2 = (ColorValue2) third;
                     String text2 = (String) fourth;
-                    zqh action = (zqh) fifth;
-                    ita composer = (ita) argument1;
+                    Function0 action = (Function0) fifth;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).intValue();
                     GameCardButtonKt.TextWithIcon(text, color, color2, text2, action, composer, o900.m(changed | 1));
                     return unit;
@@ -398,7 +403,7 @@ public final class ComposeLambdaWrapper4 implements prh {
                     ContentState12 contentState = (ContentState12) third;
                     DialogHost dialogHost = (DialogHost) fourth;
                     PaddingValues2 padding = (PaddingValues2) fifth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     renderer.Content(screenModel, contentState, dialogHost, padding, composer, o900.m(changed | 1));
                     return unit;
@@ -407,10 +412,10 @@ public final class ComposeLambdaWrapper4 implements prh {
                 {
                     String text = (String) first;
                     List list = (List) third;
-                    brh callback = (brh) second;
-                    zqh action = (zqh) fourth;
-                    zqh action2 = (zqh) fifth;
-                    ita composer = (ita) argument1;
+                    Function1 callback = (Function1) second;
+                    Function0 action = (Function0) fourth;
+                    Function0 action2 = (Function0) fifth;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).intValue();
                     OptionListKt.OptionList(text, list, callback, action, action2, composer, o900.m(changed | 1));
                     return unit;
@@ -422,7 +427,7 @@ public final class ComposeLambdaWrapper4 implements prh {
                     ContentState12 contentState = (ContentState12) third;
                     DialogHost dialogHost = (DialogHost) fourth;
                     PaddingValues2 padding = (PaddingValues2) fifth;
-                    ita composer = (ita) argument1;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     renderer.Content(screenModel, contentState, dialogHost, padding, composer, o900.m(changed | 1));
                     return unit;
@@ -435,8 +440,8 @@ public final class ComposeLambdaWrapper4 implements prh {
                     Long value = (Long) third;
                     Boolean flag = (Boolean) fourth;
                     ChannelSettings settings = (ChannelSettings) fifth;
-                    brh callback = (brh) second;
-                    ita composer = (ita) argument1;
+                    Function1 callback = (Function1) second;
+                    Composer composer = (Composer) argument1;
                     ((Integer) argument2).getClass();
                     ChannelEffectsKt.ChannelEffect(viewModel, value, flag, settings, callback, composer, o900.m(changed | 1));
                     return unit;
@@ -448,7 +453,7 @@ public final class ComposeLambdaWrapper4 implements prh {
      * Kind 4 wrapper; the stored changed reaches playerScreen unmodified, and third, fourth and
      * fifth are filled from parameters in a different order.
      */
-    public ComposeLambdaWrapper4(BannerStyle2 first, uxp fifth, int changed, BannerInsets second, ClubTier fourth, prh third, int defaults) {
+    public ComposeLambdaWrapper4(BannerStyle2 first, uxp fifth, int changed, BannerInsets second, ClubTier fourth, Function2 third, int defaults) {
         kind = 4;
         this.first = first;
         this.fifth = fifth;
@@ -476,7 +481,7 @@ public final class ComposeLambdaWrapper4 implements prh {
      * Kind 21 wrapper; parameter order matches PagerSection's arguments, while the slots they land
      * in differ.
      */
-    public ComposeLambdaWrapper4(uxp fifth, TitleProvider first, List third, SortOption fourth, brh second, int changed) {
+    public ComposeLambdaWrapper4(uxp fifth, TitleProvider first, List third, SortOption fourth, Function1 second, int changed) {
         kind = 21;
         this.fifth = fifth;
         this.first = first;
@@ -488,9 +493,9 @@ public final class ComposeLambdaWrapper4 implements prh {
 
     /**
      * The caller supplies kind, and it must name a branch whose casts accept these slots, such as
-     * 7 or 17 with a uxp in fifth and a zqh in fourth.
+     * 7 or 17 with a uxp in fifth and a Function0 in fourth.
      */
-    public ComposeLambdaWrapper4(uxp fifth, Object first, Object second, Object third, zqh fourth, int changed, int kind) {
+    public ComposeLambdaWrapper4(uxp fifth, Object first, Object second, Object third, Function0 fourth, int changed, int kind) {
         this.kind = kind;
         this.fifth = fifth;
         this.first = first;
@@ -504,7 +509,7 @@ public final class ComposeLambdaWrapper4 implements prh {
      * Caller-supplied kind; the static types constrain only second, fourth and fifth, and the
      * other slots are checked only by the casts in invoke.
      */
-    public ComposeLambdaWrapper4(Object first, Object third, brh second, qrh fourth, qrh fifth, int changed, int kind) {
+    public ComposeLambdaWrapper4(Object first, Object third, Function1 second, qrh fourth, qrh fifth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -530,9 +535,9 @@ public final class ComposeLambdaWrapper4 implements prh {
 
     /**
      * Caller-supplied kind; only second is typed here, so the branch chosen must cast second to a
-     * type brh satisfies.
+     * type Function1 satisfies.
      */
-    public ComposeLambdaWrapper4(Object first, Object third, Object fourth, brh second, Object fifth, int changed, int kind) {
+    public ComposeLambdaWrapper4(Object first, Object third, Object fourth, Function1 second, Object fifth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -572,7 +577,7 @@ public final class ComposeLambdaWrapper4 implements prh {
     /**
      * Kind 20 wrapper; changed is passed unmodified as showExpandableSection's last argument.
      */
-    public ComposeLambdaWrapper4(String first, String third, List fourth, brh second, String fifth, int defaults, int changed) {
+    public ComposeLambdaWrapper4(String first, String third, List fourth, Function1 second, String fifth, int defaults, int changed) {
         kind = 20;
         this.first = first;
         this.third = third;

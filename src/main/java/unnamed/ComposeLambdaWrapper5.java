@@ -13,6 +13,11 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument lambda that runs one of several bodies, chosen by {@code kind}, over the two captured values.
@@ -56,7 +61,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             } else {
                 composer.startReplaceGroup(1931125382);
                 DimensionTokens dpCompanion = ArrangementCompanion.Companion;
-                TextComponents.AnnotatedTextButton(label, PaddingModifiers.paddingDefault(EmptyModifier.instance, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                TextComponents.AnnotatedTextButton(label, PaddingModifiers.paddingDefault(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                         LocalHolder.currentValue(composer).palette.getBrand().getPrimary().getDefault(), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 1, 1, null, null, style, composer, 48, 221184, 212984);
                 composer.endReplaceGroup();
@@ -100,7 +105,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                 clickHandler = new ValueBinder(8, onClick, item);
                 composer.updateRememberedValue(clickHandler);
             }
-            ClickableTitles.title(title, (ActionCallback4) clickHandler, ColumnScope.scoped(scope, EmptyModifier.instance), null, null, composer, 0, 24);
+            ClickableTitles.title(title, (ActionCallback4) clickHandler, ColumnScope.scoped(scope, Modifier.Companion), null, null, composer, 0, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -125,7 +130,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             AlignmentDefaults.INSTANCE.getClass();
             BiasAlignment center = BiasAlignments.center;
             // The banner is placed through scope.align with BiasAlignments.center inside the box.
-            BannerComposables.banner(banner, onClick, scope.align(EmptyModifier.instance, center), composer, 0);
+            BannerComposables.banner(banner, onClick, scope.align(Modifier.Companion, center), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -156,7 +161,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
     private final Object bottomBar(Object first, Object second, Object third) {
         BottomBarState state = (BottomBarState) capture;
         BottomBarActions actions = (BottomBarActions) this.extra;
-        Modifier2 modifier = (Modifier2) first;
+        Modifier modifier = (Modifier) first;
         Composer tracker = (Composer) second;
         int intValue = (Integer) third;
         modifier.getClass();
@@ -176,7 +181,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             DimensionTokens dpCompanion = ArrangementCompanion.Companion;
             // imePadding is applied first and navigationBarsPadding wraps it. The small spacing is
             // then added in the second padding position.
-            Surfaces.surface(PaddingModifiers.paddingDefault(AppHelpers2.navigationBarsPadding(AppHelpers2.imePadding(EmptyModifier.instance)), 0.0F,
+            Surfaces.surface(PaddingModifiers.paddingDefault(AppHelpers2.navigationBarsPadding(AppHelpers2.imePadding(Modifier.Companion)), 0.0F,
                     LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 13), false, 0L, false, null, null, elevation,
                     ComposableLambdas.composableLambda(-1918778876, new BarContentLambda(actions, state, primaryState, secondaryState, 6), composer),
                     composer, 12582960, 60);
@@ -224,13 +229,13 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         ComposerImpl composer = (ComposerImpl) tracker;
         if (composer.shouldExecute(hasChanges, forceBit)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
-            EmptyModifier base = EmptyModifier.instance;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             // Each padding field goes through toDp and is passed as start, top, end, bottom, in
             // that order.
             float start = SerializationHelpers.toDp(group.startPadding);
             float end = SerializationHelpers.toDp(group.endPadding);
-            Modifier2 padded = PaddingModifiers.padding(fullWidth, start, SerializationHelpers.toDp(group.topPadding), end, SerializationHelpers.toDp(group.bottomPadding));
+            Modifier padded = PaddingModifiers.padding(fullWidth, start, SerializationHelpers.toDp(group.topPadding), end, SerializationHelpers.toDp(group.bottomPadding));
             SingletonVariant arrangement = AlignmentCompanion.top;
             AlignmentDefaults.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
@@ -238,9 +243,9 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = FlowKt.materializeModifier(composer, padded);
+            Modifier materialized = FlowKt.materializeModifier(composer, padded);
             UiNodeFactory.INSTANCE.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier ever returns, throw null raises a NullPointerException. So N0 is
             // never reached while composer.getApplier() is null.
             if (composer.getApplier() == null) {
@@ -255,12 +260,12 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             }
             // Measure policy, locals, key hash, the key-hash update and the modifier are applied
             // in this order. Every node block in this class uses the same order.
-            SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             SerializationHelpers.update(composer, ComposeNodeKeys.updateKeyHash);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = group.title;
             TextStyleSpec titleStyle = TextStyles.resolve(group.titleStyle, composer);
             long titleColor = ColorResolver.resolveColor(group.titleColor, composer);
@@ -353,7 +358,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                 moreDetailsClick = reference;
             }
             KotlinFunctionFlags onMoreDetailsClick = (KotlinFunctionFlags) moreDetailsClick;
-            ProfitDetailsCards.card(details, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), (ValueConsumer) onMoreDetailsClick, composer, 48);
+            ProfitDetailsCards.card(details, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), (ValueConsumer) onMoreDetailsClick, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -382,7 +387,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                 composer.updateRememberedValue(reference);
                 detailsClick = reference;
             }
-            Accordion.accordion(accordion, (ValueConsumer) (KotlinFunctionFlags) detailsClick, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), composer, 392);
+            Accordion.accordion(accordion, (ValueConsumer) (KotlinFunctionFlags) detailsClick, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), composer, 392);
         } else {
             composer.skipToGroupEnd();
         }
@@ -404,11 +409,11 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         ComposerImpl composer = (ComposerImpl) tracker;
         if (composer.shouldExecute(hasChanges, forceBit)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier.Companion base = Modifier.Companion;
             // The column fills the width and scrolls vertically, then is bounded by the scope's
             // max height, then is padded with the large and small spacings. Scrolling is applied
             // before the height bound.
-            Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.heightInDefault(ScrollableModifiers.verticalScrollDefault(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.heightInDefault(ScrollableModifiers.verticalScrollDefault(SizeModifiers.fillMaxWidth(base, 1.0F),
                     ScrollableModifiers.rememberScrollState(composer), 14), ((ConstraintsScopeImpl) scope).getMaxHeight(), 0.0F, 2), LocalHolder.currentValue(composer).spacing.large(),
                     LocalHolder.currentValue(composer).spacing.small());
             AlignmentDefaults.INSTANCE.getClass();
@@ -416,9 +421,9 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = FlowKt.materializeModifier(composer, columnModifier);
+            Modifier materialized = FlowKt.materializeModifier(composer, columnModifier);
             UiNodeFactory.INSTANCE.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -429,12 +434,12 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             SerializationHelpers.update(composer, ComposeNodeKeys.updateKeyHash);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             StatusViews.image(state.image, composer, 0);
             SpacingUtils.verticalGap(LocalHolder.currentValue(composer).spacing, base, composer);
             String title = state.title;
@@ -565,8 +570,8 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         ComposerImpl composer = (ComposerImpl) tracker;
         if (composer.shouldExecute(hasChanges, forceBit)) {
             ModifierType modifierType = ComposerInternals.traceMarker;
-            EmptyModifier base = EmptyModifier.instance;
-            Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.heightInDefault(ScrollableModifiers.verticalScrollDefault(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.heightInDefault(ScrollableModifiers.verticalScrollDefault(SizeModifiers.fillMaxWidth(base, 1.0F),
                     ScrollableModifiers.rememberScrollState(composer), 14), ((ConstraintsScopeImpl) scope).getMaxHeight(), 0.0F, 2), LocalHolder.currentValue(composer).spacing.large(),
                     LocalHolder.currentValue(composer).spacing.small());
             AlignmentDefaults.INSTANCE.getClass();
@@ -574,9 +579,9 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = FlowKt.materializeModifier(composer, columnModifier);
+            Modifier materialized = FlowKt.materializeModifier(composer, columnModifier);
             UiNodeFactory.INSTANCE.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -587,12 +592,12 @@ public final class ComposeLambdaWrapper5 implements Function3 {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             SerializationHelpers.update(composer, ComposeNodeKeys.updateKeyHash);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RewardViews.image(state.image, composer, 0);
             SpacingUtils.verticalGap(LocalHolder.currentValue(composer).spacing, base, composer);
             String title = state.title;
@@ -660,7 +665,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
         // This variable is shared by all branches, but only case 7 writes it.
         float snapTarget = 0.0F;
         SingletonVariant empty = Composer.Companion.getEmpty();
-        EmptyModifier modifier = EmptyModifier.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         // This is always false. Cases 15 and default use it in "? true : fallback", which is
         // therefore the plain mask comparison.
         boolean fallback = false;
@@ -702,7 +707,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(hasChanges, intValue & 1)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
-                        Modifier2 informerModifier = containerSpec.informerModifier;
+                        Modifier informerModifier = containerSpec.informerModifier;
                         DimensionTokens dpCompanion = ArrangementCompanion.Companion;
                         InformerPanel.content(informerModifier, informer, 8.0F, composer, 384, 0);
                     } else {
@@ -722,7 +727,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(hasChanges, intValue & 1)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
-                        Modifier2 buttonModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2);
+                        Modifier buttonModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2);
                         SizeValue2 sizeValue2 = SizeValue2.LARGE;
                         ColorToken2 colorToken2 = ColorToken2.PrimaryProduct;
                         ButtonComponents.LabelledButton(SerializationHelpers.stringResource((StatusInfo) OrderStrings.receiptButton.getValue(), composer, 0), buttonModifier, sizeValue2, colorToken2, null, null, null, null, onClick,
@@ -814,15 +819,15 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(hasChanges, intValue & 1)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
-                        Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         SingletonVariant arrangement = AlignmentCompanion.top;
                         AlignmentDefaults.INSTANCE.getClass();
                         ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = FlowKt.materializeModifier(composer, columnModifier);
+                        Modifier materialized = FlowKt.materializeModifier(composer, columnModifier);
                         UiNodeFactory.INSTANCE.getClass();
-                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -833,12 +838,12 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         SerializationHelpers.update(composer, ComposeNodeKeys.updateKeyHash);
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Each item makes exactly one J0/D(false) pair, with one key for the icon
                         // branch and another for the empty branch. The final D(false) pairs with
                         // this J0, and D(true) pairs with the N0 above.
@@ -852,9 +857,9 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                             // In expanded mode a subscription package item is followed by an icon
                             if (expanded && item.type == SubscriptionType.SUBSCRIPTION_PAKET) {
                                 composer.startReplaceGroup(148022727);
-                                Modifier2 iconHeight = SizeModifiers.height(modifier, LocalHolder.currentValue(composer).spacing.small());
+                                Modifier iconHeight = SizeModifiers.height(modifier, LocalHolder.currentValue(composer).spacing.small());
                                 DimensionTokens dpCompanion = ArrangementCompanion.Companion;
-                                Modifier2 iconModifier = PaddingModifiers.paddingDefault(iconHeight, 0.0F, 3.0F, 0.0F, 0.0F, 13);
+                                Modifier iconModifier = PaddingModifiers.paddingDefault(iconHeight, 0.0F, 3.0F, 0.0F, 0.0F, 13);
                                 ImageVectorSpec icon = VectorIcons.chevron;
                                 ArgbColor.Companion.getClass();
                                 long tint = ArgbColor.DEFAULT_TINT;
@@ -1026,7 +1031,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         valuePairArr[3] = new ValuePair("partner_category_id", partnerIdParam);
                         StringParam storeIdParam = new StringParam(sapCode);
                         valuePairArr[4] = new ValuePair("store_id", storeIdParam);
-                        Map attributes = MapUtils.mapOf(valuePairArr);
+                        Map attributes = MapsKt.mapOf(valuePairArr);
                         LinkedHashMap eventParams = new PartnerAnalyticsParams("partner_category", "user", "partner", null, attributes, 8, null).toParamMap();
                         analyticsTracker6.trackUserProperty(new AnalyticsEvent3("tap", eventParams));
                     }
@@ -1051,15 +1056,15 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(hasChanges, intValue & 1)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
-                        Modifier2 columnModifier = PaddingModifiers.paddingAll(modifier, LocalHolder.currentValue(composer).spacing.medium());
+                        Modifier columnModifier = PaddingModifiers.paddingAll(modifier, LocalHolder.currentValue(composer).spacing.medium());
                         ArrangementSpec arrangement = AlignmentCompanion.spaced;
                         AlignmentDefaults.INSTANCE.getClass();
                         ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = FlowKt.materializeModifier(composer, columnModifier);
+                        Modifier materialized = FlowKt.materializeModifier(composer, columnModifier);
                         UiNodeFactory.INSTANCE.getClass();
-                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -1070,12 +1075,12 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         SerializationHelpers.update(composer, ComposeNodeKeys.updateKeyHash);
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Both slots receive 0 as their flags and run in a fixed order, capture
                         // first and extra second, inside the spaced column.
                         function2.invoke(composer, zero);
@@ -1134,15 +1139,15 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     NodeApplier applier = composer.getApplier();
                     if (shouldRender) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
-                        Modifier2 rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxHeight(modifier, 1.0F), LocalHolder.currentValue(composer).spacing.medium(), 0.0F, LocalHolder.currentValue(composer).spacing.extraSmall(), 0.0F, 10);
+                        Modifier rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxHeight(modifier, 1.0F), LocalHolder.currentValue(composer).spacing.medium(), 0.0F, LocalHolder.currentValue(composer).spacing.extraSmall(), 0.0F, 10);
                         AlignmentDefaults.INSTANCE.getClass();
                         BiasAlignment.Vertical vertical = BiasAlignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, vertical, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = FlowKt.materializeModifier(composer, rowModifier);
+                        Modifier materialized = FlowKt.materializeModifier(composer, rowModifier);
                         UiNodeFactory.INSTANCE.getClass();
-                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -1153,23 +1158,23 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         SerializationHelpers.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         SerializationHelpers.set(composer, setLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         SerializationHelpers.set(composer, setKeyHash, keyHash);
                         NodeUpdater updateKeyHash = ComposeNodeKeys.updateKeyHash;
                         SerializationHelpers.update(composer, updateKeyHash);
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         // The row's modifier is applied through setModifierWithWeight with weight
                         // 1 and true. Its result becomes the modifier of the inner box node.
                         WeightedModifier weighted = NavigationUtils.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
                         MeasurePolicy2 boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                         int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 boxModifier = FlowKt.materializeModifier(composer, weighted);
+                        Modifier boxModifier = FlowKt.materializeModifier(composer, weighted);
                         // The inner box starts a second N0 without its own applier check. It
                         // reuses constructor and the setters fetched for the row.
                         composer.startReusableNode();
@@ -1207,7 +1212,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                             }
                             ActionCallback4 onClear = (ActionCallback4) (KotlinFunctionFlags) clearClick;
                             DimensionTokens dpCompanion = ArrangementCompanion.Companion;
-                            Modifier2 clearModifier = SizeModifiers.size(modifier, 32.0F);
+                            Modifier clearModifier = SizeModifiers.size(modifier, 32.0F);
                             NoticeComposables.INSTANCE.getClass();
                             ComposeHelperKt.HoldAction(onClear, clearModifier, false, null, null, null, NoticeComposables.clearContent, composer, 1572912, 60);
                             composer.endReplaceGroup();
@@ -1235,16 +1240,16 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                     if (composer.shouldExecute(hasChanges, forceBit)) {
                         ModifierType modifierType = ComposerInternals.traceMarker;
                         DimensionTokens dpCompanion = ArrangementCompanion.Companion;
-                        EmptyModifier base = EmptyModifier.instance;
-                        Modifier2 columnModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingDefault(base, 0.0F, 20.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
                         SingletonVariant arrangement = AlignmentCompanion.top;
                         AlignmentDefaults.INSTANCE.getClass();
                         ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = FlowKt.materializeModifier(composer, columnModifier);
+                        Modifier materialized = FlowKt.materializeModifier(composer, columnModifier);
                         UiNodeFactory.INSTANCE.getClass();
-                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -1255,12 +1260,12 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         SerializationHelpers.update(composer, ComposeNodeKeys.updateKeyHash);
-                        SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String description = product.description;
                         boolean hasWarning = product.hasWarning;
                         List tags = product.tags;
@@ -1268,12 +1273,12 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         // the title and the text.
                         if (description != null && !StringsKt.isBlank(description)) {
                             composer.startReplaceGroup(720114367);
-                            Modifier2 titleModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                            Modifier titleModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                             String title = SerializationHelpers.stringResource((StatusInfo) ThemeTokens8.descriptionTitle.getValue(), composer, 0);
                             TextStyleSpec titleStyle = LocalHolder.currentValue(composer).typography.title.medium;
                             TextComponents.TextButton(title, titleModifier, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
-                            Modifier2 textModifier = PaddingModifiers.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                            Modifier textModifier = PaddingModifiers.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                             String descriptionText = product.description;
                             TextStyleSpec textStyle = LocalHolder.currentValue(composer).typography.body.regular;
                             TextComponents.TextButton(descriptionText, textModifier, LocalHolder.currentValue(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L,
@@ -1287,12 +1292,12 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         String details = product.details;
                         if (details != null && !StringsKt.isBlank(details)) {
                             composer.startReplaceGroup(721175776);
-                            Modifier2 titleModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            Modifier titleModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             String title = SerializationHelpers.stringResource((StatusInfo) ThemeTokens8.detailsTitle.getValue(), composer, 0);
                             TextStyleSpec titleStyle = LocalHolder.currentValue(composer).typography.title.medium;
                             TextComponents.TextButton(title, titleModifier, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
-                            Modifier2 textModifier = PaddingModifiers.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                            Modifier textModifier = PaddingModifiers.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                             String detailsText = product.details;
                             TextStyleSpec textStyle = LocalHolder.currentValue(composer).typography.body.regular;
                             TextComponents.TextButton(detailsText, textModifier, LocalHolder.currentValue(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L,
@@ -1314,11 +1319,11 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         }
                         if (!((Collection) tags).isEmpty()) {
                             composer.startReplaceGroup(722477900);
-                            Modifier2 chipModifier = PaddingModifiers.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            Modifier chipModifier = PaddingModifiers.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             // Tags are joined with a bare comma and no space, so ["a", "b"]
                             // becomes "a,b".
                             String chipText = SerializationHelpers.stringResourceWithArgs((StatusInfo) ThemeTokens8.tagsFormat.getValue(),
-                                    new Object[]{CollectionUtils4.joinToString((Iterable) tags, ",", null, null, null, 62)}, composer);
+                                    new Object[]{CollectionsKt.joinToString((Iterable) tags, ",", "", "", -1, "...", null)}, composer);
                             CustomColorScheme.Custom custom = new CustomColorScheme.Custom(null, null, null, null, null, 31, null);
                             ArrangementCompanion iconSize = new ArrangementCompanion(24.0F);
                             long iconColor = LocalHolder.currentValue(composer).colors.getIcon().getSecondary();
@@ -1334,7 +1339,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                         // after the other.
                         if (hasWarning) {
                             composer.startReplaceGroup(723694619);
-                            Modifier2 chipModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            Modifier chipModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             String chipText = SerializationHelpers.stringResource((StatusInfo) ThemeTokens8.warningText.getValue(), composer, 0);
                             CustomColorScheme.Custom custom = new CustomColorScheme.Custom(null, null, null, null, null, 31, null);
                             ArrangementCompanion iconSize = new ArrangementCompanion(24.0F);
@@ -1347,7 +1352,7 @@ public final class ComposeLambdaWrapper5 implements Function3 {
                             composer.startReplaceGroup(724626634);
                             composer.endReplaceGroup();
                         }
-                        Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
                         String buttonText = SerializationHelpers.stringResource((StatusInfo) ThemeTokens8.moreButton.getValue(), composer, 0);
                         ColorToken2 buttonColor = ColorToken2.Secondary;
                         Object buttonClick = composer.rememberedValue();

@@ -4,12 +4,14 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by six composables. kind picks the target. The generic fields hold
  * different types per kind, fixed by whichever constructor set kind.
  */
-public final class ComposeLambdaWrapper8 implements prh {
+public final class ComposeLambdaWrapper8 implements Function2 {
    public final int kind;
    public final Object subject;
    public final boolean flag;
@@ -57,7 +59,7 @@ public final class ComposeLambdaWrapper8 implements prh {
    /**
     * kind 5, which only the default branch handles. fourth carries the modifier.
     */
-   public ComposeLambdaWrapper8(CombinableContext fourth, LoadingStateBase subject, ComponentBase3 second, CheckoutViewModel8 third, ActionCallback4 callback, ActionCallback4 extra, float dimension, boolean flag, int changed) {
+   public ComposeLambdaWrapper8(Modifier fourth, LoadingStateBase subject, ComponentBase3 second, CheckoutViewModel8 third, ActionCallback4 callback, ActionCallback4 extra, float dimension, boolean flag, int changed) {
       this.kind = 5;
       this.fourth = fourth;
       this.subject = subject;
@@ -70,7 +72,7 @@ public final class ComposeLambdaWrapper8 implements prh {
       this.changed = changed;
    }
 
-   public ComposeLambdaWrapper8(ComposableLambda15 subject, ComposableLambda15 second, ComposableLambda15 third, CombinableContext fourth, prh callback, String extra, float dimension, boolean flag, int changed) {
+   public ComposeLambdaWrapper8(ComposableLambda15 subject, ComposableLambda15 second, ComposableLambda15 third, Modifier fourth, Function2 callback, String extra, float dimension, boolean flag, int changed) {
       this.kind = 0;
       this.subject = subject;
       this.second = second;
@@ -102,7 +104,7 @@ public final class ComposeLambdaWrapper8 implements prh {
    /**
     * kind 3: subject is a List and extra holds padding values.
     */
-   public ComposeLambdaWrapper8(List subject, prh callback, prh second, Function3 third, boolean flag, CombinableContext fourth, PaddingValues2 extra, float dimension, int changed) {
+   public ComposeLambdaWrapper8(List subject, Function2 callback, Function2 second, Function3 third, boolean flag, Modifier fourth, PaddingValues2 extra, float dimension, int changed) {
       this.kind = 3;
       this.subject = subject;
       this.callback = callback;
@@ -125,7 +127,7 @@ public final class ComposeLambdaWrapper8 implements prh {
          case 0:
             ((Integer)flags).getClass();
             // Every branch ORs 1 into changed so the target recomposes instead of skipping.
-            ComposableSection.drawSection((ComposableLambda15)this.subject, (ComposableLambda15)this.second, (ComposableLambda15)this.third, (CombinableContext)this.fourth, (prh)this.callback, (String)this.extra, this.dimension, this.flag, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            ComposableSection.drawSection((ComposableLambda15)this.subject, (ComposableLambda15)this.second, (ComposableLambda15)this.third, (Modifier)this.fourth, (Function2)this.callback, (String)this.extra, this.dimension, this.flag, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          case 1:
             ((Integer)flags).getClass();
@@ -137,7 +139,7 @@ public final class ComposeLambdaWrapper8 implements prh {
             break;
          case 3:
             ((Integer)flags).getClass();
-            AppUtils5.showGridRows((List)this.subject, (prh)this.callback, (prh)this.second, (Function3)this.third, this.flag, (CombinableContext)this.fourth, (PaddingValues2)this.extra, this.dimension, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            AppUtils5.showGridRows((List)this.subject, (Function2)this.callback, (Function2)this.second, (Function3)this.third, this.flag, (Modifier)this.fourth, (PaddingValues2)this.extra, this.dimension, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          case 4:
             ((Integer)flags).intValue();
@@ -146,7 +148,7 @@ public final class ComposeLambdaWrapper8 implements prh {
          // Reached only by kind 5 among the constructors shown.
          default:
             ((Integer)flags).getClass();
-            StatusComponentsKt2.StatusSnackbar((CombinableContext)this.fourth, (LoadingStateBase)this.subject, (ComponentBase3)this.second, (CheckoutViewModel8)this.third, (ActionCallback4)this.callback, (ActionCallback4)this.extra, this.dimension, this.flag, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            StatusComponentsKt2.StatusSnackbar((Modifier)this.fourth, (LoadingStateBase)this.subject, (ComponentBase3)this.second, (CheckoutViewModel8)this.third, (ActionCallback4)this.callback, (ActionCallback4)this.extra, this.dimension, this.flag, (Composer)tracker, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       }
 
       return UnitValue.INSTANCE;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three call sites. kind, fixed by the constructor used, decides what each shared
@@ -30,11 +31,11 @@ public final class ComposeLambdaWrapper9 implements Function2 {
     public final Object sections;
     public final boolean enabled;
     public final Object extras;
-    public final Modifier2 padding;
+    public final Modifier padding;
     public final int index;
     public final int count;
 
-    public ComposeLambdaWrapper9(AppSettings appSettings, Modifier2 modifier2, boolean enabled, UrlLoader urlLoader, JsBridgeHost jsBridgeHost, LogEventReporter logEventReporter, ValueConsumer valueConsumer, ActionCallback4 actionCallback, Function2 function2, AppWebViewClient appWebViewClient, BaseChromeClient baseChromeClient, ValueConsumer valueConsumer2, TrustedOriginRequirement trustedOriginRequirement, PageConfig pageConfig, Map map, int index, int count) {
+    public ComposeLambdaWrapper9(AppSettings appSettings, Modifier modifier2, boolean enabled, UrlLoader urlLoader, JsBridgeHost jsBridgeHost, LogEventReporter logEventReporter, ValueConsumer valueConsumer, ActionCallback4 actionCallback, Function2 function2, AppWebViewClient appWebViewClient, BaseChromeClient baseChromeClient, ValueConsumer valueConsumer2, TrustedOriginRequirement trustedOriginRequirement, PageConfig pageConfig, Map map, int index, int count) {
         this.kind = 0;
         this.primary = appSettings;
         this.padding = modifier2;
@@ -55,7 +56,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
         this.count = count;
     }
 
-    public ComposeLambdaWrapper9(ListSection listSection, ValueConsumer valueConsumer, FulfillmentType2 fulfillmentType2, ValueConsumer valueConsumer2, ActionCallback4 actionCallback, ValueConsumer valueConsumer3, Function2 function2, Function2 function22, ValueConsumer valueConsumer4, Function2 function23, List list, List list2, boolean enabled, ActionCallback4 actionCallback2, Modifier2 modifier2, int index, int count) {
+    public ComposeLambdaWrapper9(ListSection listSection, ValueConsumer valueConsumer, FulfillmentType2 fulfillmentType2, ValueConsumer valueConsumer2, ActionCallback4 actionCallback, ValueConsumer valueConsumer3, Function2 function2, Function2 function22, ValueConsumer valueConsumer4, Function2 function23, List list, List list2, boolean enabled, ActionCallback4 actionCallback2, Modifier modifier2, int index, int count) {
         this.kind = 1;
         this.primary = listSection;
         this.content = valueConsumer;
@@ -76,7 +77,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
         this.count = count;
     }
 
-    public ComposeLambdaWrapper9(List list, int index, ActionCallback4 actionCallback, Function2 function2, LoadState15 loadState15, Function2 function22, ProductCollectionCardOptions productCollectionCardOptions, Modifier2 modifier2, Modifier2 modifier22, Modifier2 modifier23, boolean enabled, ProductCollectionActions productCollectionActions, Modifier2 modifier24, int count, Map map, Function2 function23, Function4 suspendFunction4) {
+    public ComposeLambdaWrapper9(List list, int index, ActionCallback4 actionCallback, Function2 function2, LoadState15 loadState15, Function2 function22, ProductCollectionCardOptions productCollectionCardOptions, Modifier modifier2, Modifier modifier22, Modifier modifier23, boolean enabled, ProductCollectionActions productCollectionActions, Modifier modifier24, int count, Map map, Function2 function23, Function4 suspendFunction4) {
         this.kind = 2;
         this.primary = list;
         this.index = index;
@@ -100,8 +101,8 @@ public final class ComposeLambdaWrapper9 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProductCollectionCardOptions productCollectionCardOptions;
-        Modifier2 baseModifier;
-        Modifier2 topModifier;
+        Modifier baseModifier;
+        Modifier topModifier;
         boolean isLast = false;
         switch (this.kind) {
             case 0:
@@ -191,16 +192,16 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                         if (isLastSettled) {
                             baseModifier = this.padding;
                         } else {
-                            baseModifier = (Modifier2) this.content;
+                            baseModifier = (Modifier) this.content;
                         }
                         // Only the first chunk (index 0) gets the extra top modifier, chained
                         // after the base one.
                         if (this.index == 0) {
-                            topModifier = (Modifier2) this.trailing;
+                            topModifier = (Modifier) this.trailing;
                         } else {
-                            topModifier = EmptyModifier.instance;
+                            topModifier = Modifier.Companion;
                         }
-                        ChunkRenderer.render(chunkItems, chunkIdValue, (ProductCollectionActions) this.header, baseModifier.then(topModifier), (Modifier2) this.footer, this.count, productCollectionCardOptions, UiHelpers6.itemSpacing(this.enabled, composer3, 0), isLast && this.state == LoadState15.Loading, this.enabled, (Map) this.extras, (Function2) this.items, chunkExtras, composer3, 2097152, 0, 0);
+                        ChunkRenderer.render(chunkItems, chunkIdValue, (ProductCollectionActions) this.header, baseModifier.then(topModifier), (Modifier) this.footer, this.count, productCollectionCardOptions, UiHelpers6.itemSpacing(this.enabled, composer3, 0), isLast && this.state == LoadState15.Loading, this.enabled, (Map) this.extras, (Function2) this.items, chunkExtras, composer3, 2097152, 0, 0);
                         composer3.endReplaceGroup();
                     }
                     // The sections hook runs after the chunk body, with the same position and

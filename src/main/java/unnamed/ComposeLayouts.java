@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable layouts for price rows. Each composable keeps three flag bits per parameter in its
@@ -26,7 +31,7 @@ public abstract class ComposeLayouts {
      * @param composableLambda15 the content placed first.
      * @param composableLambda152 the content placed second.
      */
-    public static final void SizedLayout(CombinableContext combinableContext, float f, float f2, ComposableLambda15 composableLambda15, ComposableLambda15 composableLambda152, Composer composer, int i, int i2) {
+    public static final void SizedLayout(Modifier combinableContext, float f, float f2, ComposableLambda15 composableLambda15, ComposableLambda15 composableLambda152, Composer composer, int i, int i2) {
         int i3;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1623359984);
@@ -56,21 +61,21 @@ public abstract class ComposeLayouts {
         // only when every slot holds exactly that flag and bit 0 is clear.
         if (composer2.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             if ((i2 & 1) != 0) {
-                combinableContext = EmptyModifier.instance;
+                combinableContext = Modifier.Companion;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             PixelDensity density = (PixelDensity) composer2.consume(CompositionLocals.localDensity);
             // Both distances are rounded to whole pixels here, so the policy only ever receives
             // integers.
             int startPx = density.roundToPx(f);
             int endPx = density.roundToPx(f2);
-            CombinableContext filledContext = SizeModifiers.fillFraction(combinableContext, 1.0f);
+            Modifier filledContext = SizeModifiers.fillFraction(combinableContext, 1.0f);
             SpacedPairMeasurePolicy spacedPairMeasurePolicy = new SpacedPairMeasurePolicy(startPx, endPx);
             int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap localValuesMap = composer2.getCurrentCompositionLocalMap();
-            CombinableContext materializedContext = ModifierMaterializer.materialize(composer2, filledContext);
+            Modifier materializedContext = ComposedModifierKt.materializeModifier(composer2, filledContext);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // A layout node cannot be emitted without an applier, and this branch never falls
             // through to the node code.
             if (composer2.getApplier() == null) {
@@ -84,12 +89,12 @@ public abstract class ComposeLayouts {
                 composer2.useNode();
             }
             // Each node property is written only when it differs from what the node already holds.
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, spacedPairMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setCompositionLocals, localValuesMap);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), spacedPairMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValuesMap);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setCompositeKeyHash, numValueOf);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
             ComposeNodeSetter.rememberCallback(composer2, ComposeNodeKeys.nodeCallback);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setModifier, materializedContext);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), materializedContext);
             // Moves the slot's flags down to the first slot of the lambda's own mask: 2048 >> 9 is
             // 4, and & 14 keeps three bits. The start slot is always invoked before the end slot.
             composableLambda15.invoke(composer2, Integer.valueOf((i3 >> 9) & 14));
@@ -100,7 +105,7 @@ public abstract class ComposeLayouts {
         }
         // The restart captures the resolved modifier but the original i and i2, so a restart
         // repeats the same default handling.
-        CombinableContext combinableContext2 = combinableContext;
+        Modifier combinableContext2 = combinableContext;
         ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new SizedLayoutRestart(combinableContext2, f, f2, composableLambda15, composableLambda152, i, i2));
@@ -112,8 +117,8 @@ public abstract class ComposeLayouts {
      * is enabled for z3, LabeledValueRow when the experiment flag is on, and otherwise the two
      * slots built below. Each path registers its own restart variant: 0, 1 or 2.
      */
-    public static final void ComparisonRow(CombinableContext combinableContext, ProductCardPrice productCardPrice, ProductCardPrice productCardPrice2, String str, boolean z, boolean z2, boolean z3, RubleFormatter rubleFormatter, Composer composer, int i) {
-        CombinableContext combinableContext2;
+    public static final void ComparisonRow(Modifier combinableContext, ProductCardPrice productCardPrice, ProductCardPrice productCardPrice2, String str, boolean z, boolean z2, boolean z3, RubleFormatter rubleFormatter, Composer composer, int i) {
+        Modifier combinableContext2;
         RubleFormatter rubleFormatter2;
         ScopeUpdateScope restartScope;
         Integer defaultChanged = 6;
@@ -152,7 +157,7 @@ public abstract class ComposeLayouts {
         // the formatter's flag is forced above, the result depends only on the other seven.
         if (composer2.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
             composer2.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // On this path the empty modifier and a new RubleFormatter are used, whatever was
             // passed in.
             if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
@@ -166,7 +171,7 @@ public abstract class ComposeLayouts {
             // The formatter's changed bits are cleared from here on.
             int i4 = i2 & 0xfe3fffff;
             composer2.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Integer and fraction parts are joined before formatting, so the formatter sees one
             // string per price.
             String strConcatTwoStrings = GeneralUtils.concatTwoStrings(productCardPrice.integerPart, productCardPrice.fractionPart);
@@ -330,7 +335,7 @@ public abstract class ComposeLayouts {
             if ((i2 & 128) != 0) {
                 slotContent2 = null;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             long primaryColor = LocalHolder.currentValue(composer2).colors.palette().primary().color();
             SpanStyle2 captionStyle = LocalHolder.currentValue(composer2).typography.primary.caption.spanStyle;
             BaselineOffset.companion.getClass();
@@ -352,7 +357,7 @@ public abstract class ComposeLayouts {
     }
 
     public static final AnnotatedText2 styledBackground(ProductCardPrice productCardPrice, String str, SpanStyle2 spanStyle2, ComposerImpl composer) {
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         long j = LocalHolder.currentValue(composer).typography.primary.emphasized.spanStyle.color;
         // The builder is remembered in the composition and rebuilt only when the price or the
         // style compares as changed. str is not part of that check, so a new str alone keeps the

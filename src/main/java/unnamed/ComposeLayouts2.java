@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeLayouts2 {
     /**
      * A full-width padded row whose inner weighted row shows label. value is the long passed to
      * TextButton, and it is taken from the theme when the defaults run.
      */
-    public static final void LabelledRow(int n, long value, Composer onValueChange, Modifier2 modifier, String label) {
+    public static final void LabelledRow(int n, long value, Composer onValueChange, Modifier modifier, String label) {
         ComposerImpl composer = (ComposerImpl) onValueChange;
         composer.startRestartGroup(-366903306);
         NodeApplier applier = composer.getApplier();
@@ -35,9 +40,9 @@ public abstract class ComposeLayouts2 {
             MeasurePolicy boxPolicy = BoxKt.columnMeasurePolicy(BiasAlignments.topStart, false);
             int n4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier5 = ComposedModifier.materialize(composer, modifier);
+            Modifier modifier5 = ComposedModifier.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier, so invalidApplier throws here.
             if (applier == null) {
                 Assertions.invalidApplier();
@@ -51,24 +56,24 @@ public abstract class ComposeLayouts2 {
             } else {
                 composer.useNode();
             }
-            AccessibilityNode setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-            AccessibilityNode setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocalMap, compositionLocalMap);
             Integer keyHash = n4;
-            AccessibilityNode setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setKeyHash, keyHash);
-            NodeCallback applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationHelpers.rememberCallback(composer, applyKeyHash);
-            AccessibilityNode setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, modifier5);
-            Modifier2 rowModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), FoundationConfig.currentValue(composer).spacing.horizontal(), FoundationConfig.currentValue(composer).spacing.vertical());
+            Modifier rowModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), FoundationConfig.currentValue(composer).spacing.horizontal(), FoundationConfig.currentValue(composer).spacing.vertical());
             BiasAlignment.Vertical vertical = BiasAlignments.centerVertically;
             Arrangement arrangement = AlignmentCompanion.start;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 48);
             int n5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier6 = ComposedModifier.materialize(composer, rowModifier);
+            Modifier modifier6 = ComposedModifier.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -84,11 +89,11 @@ public abstract class ComposeLayouts2 {
             if (!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 weightedModifier = SizeModifiers.wrapContentHeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), BiasAlignments.wrapAlignment, 2);
+            Modifier weightedModifier = SizeModifiers.wrapContentHeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), BiasAlignments.wrapAlignment, 2);
             RowPolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 48);
             int n6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier7 = ComposedModifier.materialize(composer, weightedModifier);
+            Modifier modifier7 = ComposedModifier.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

@@ -15,6 +15,13 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Main page header composables. They pick one branded offer from the page components and lay out
@@ -63,7 +70,7 @@ public abstract class ComposeMainPageSupport {
         // 9363 selects bit 0 and the lower bit of each group. The body is skipped only when all
         // five lower bits are set and bit 0 is clear.
         if (i3.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
-            DiScope b3 = ScopeLocals.currentScope(i3);
+            Scope b3 = ScopeLocals.currentScope(i3);
             // The registry lookup is kept in the slot. It is repeated only when a check on an
             // element of objArr returns true or the slot is still EMPTY.
             Object[] objArr = {null, b3};
@@ -73,7 +80,7 @@ public abstract class ComposeMainPageSupport {
             }
             Object s02 = i3.rememberedValue();
             if (z || s02 == ComposerSlots.EMPTY) {
-                s02 = b3.get(KTypeFactory.factory.classOf(ProviderRegistry2.class), null, null);
+                s02 = b3.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
                 i3.updateRememberedValue(s02);
             }
             ProviderRegistry2 providerRegistry22 = (ProviderRegistry2) s02;
@@ -202,14 +209,14 @@ public abstract class ComposeMainPageSupport {
                     Collection collection = (Collection) list;
                     Object picked;
                     if (!collection.isEmpty()) {
-                        picked = CollectionUtils4.elementAt(RandomSource.Default.nextInt(collection.size()), collection);
+                        picked = CollectionsKt.elementAt(collection, RandomSource.Default.nextInt(collection.size()));
                     } else {
                         ErrorHelpers.throwNoSuchElement("Collection is empty.");
                         picked = null;
                     }
                     brandedHeaderOfferModel = (BrandedHeaderOfferModel) picked;
                 } else {
-                    List sorted = CollectionUtils4.sortedWith((Iterable) list, new IndexComparator());
+                    List sorted = CollectionsKt.sortedWith((Iterable) list, new IndexComparator());
                     brandedHeaderOfferModel = (BrandedHeaderOfferModel) sorted.get(h42 % sorted.size());
                 }
                 i3.updateRememberedValue(brandedHeaderOfferModel);
@@ -280,12 +287,12 @@ public abstract class ComposeMainPageSupport {
             MutableState composeValue = (MutableState) ResultBuilder2.rememberSaved(objArr2, (ActionCallback4) s0, i4, 48);
 
             BaseModifier modifier = BaseModifier.INSTANCE;
-            CombinableContext fillMaxSize = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier fillMaxSize = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             // Only a header that is not branded gets gradientBrush. A branded header adds no
             // background here.
-            CombinableContext then = fillMaxSize.then(z ? modifier : BackgroundModifiers.background(modifier, ComposeMainPageSupport.gradientBrush, null, 6));
+            Modifier then = fillMaxSize.then(z ? modifier : BackgroundModifiers.background(modifier, ComposeMainPageSupport.gradientBrush, null, 6));
 
-            CombinableContext layoutNode;
+            Modifier layoutNode;
             // The widget presenter is attached only while the saved flag is false, and only when
             // map is non-null or z2 is true.
             if (!(Boolean) composeValue.getValue() && (map != null || z2)) {
@@ -320,13 +327,13 @@ public abstract class ComposeMainPageSupport {
             } else {
                 layoutNode = modifier;
             }
-            CombinableContext then2 = then.then(layoutNode);
+            Modifier then2 = then.then(layoutNode);
             IntrinsicSizeMeasurePolicy minIntrinsicWidthMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
 
             int compositeKeyHash = Long.hashCode(i4.getCompositeKeyHashCode());
             LocalsMap v = i4.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ModifierMaterializer.materialize(i4, then2);
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Modifier materializedModifier = ModifierMaterializer.materialize(i4, then2);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // Without an applier the call fails, and no node is created.
             if (applier == null) {
@@ -343,19 +350,19 @@ public abstract class ComposeMainPageSupport {
             else
                 i4.useNode();
 
-            DefinitionDispatcher2 measurePolicySetter = ComposeNodeKeys.setMeasurePolicy;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.set(i4, measurePolicySetter, minIntrinsicWidthMeasurePolicy);
 
-            DefinitionDispatcher2 localsSetter = ComposeNodeKeys.setLocalMap;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.set(i4, localsSetter, v);
 
-            DefinitionDispatcher2 hashSetter = ComposeNodeKeys.setKeyHash;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.set(i4, hashSetter, Integer.valueOf(compositeKeyHash));
 
             CostItemViewKey hashAction = ComposeNodeKeys.keyHashAction;
             SerializationHelpers.runAction(i4, hashAction);
 
-            DefinitionDispatcher2 modifierSetter = ComposeNodeKeys.setModifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.set(i4, modifierSetter, materializedModifier);
 
             // The two branches use different group keys, so switching between having an offer and
@@ -367,7 +374,7 @@ public abstract class ComposeMainPageSupport {
                 i4.startReplaceGroup(979761152);
                 String str5 = brandedHeaderOfferModel.imageUrl;
                 FloatPairOperator floatPairOperator = Easings.CURVE_0;
-                CombinableContext w = WidthModifier.withSource(ModifierProviders.INSTANCE.matchParent(modifier), sourceState, 6);
+                Modifier w = WidthModifier.withSource(ModifierProviders.INSTANCE.matchParent(modifier), sourceState, 6);
                 ComposableLambda15 titleLambda = ComposableLambdas.composableLambda(1304251527, new ComposableLambdaContent(verticalGradientWithOffsets, 0), i4);
                 ComposableLambda15 captionLambda = ComposableLambdas.composableLambda(1671036305, new ComposableLambdaContent(verticalGradientWithOffsets, 1), i4);
                 ButtonComposables.loadImage(str5, null, w, titleLambda, TextDefaults.defaultStyle, captionLambda, floatPairOperator, i4, 1794096, 48, 63368);
@@ -376,13 +383,13 @@ public abstract class ComposeMainPageSupport {
 
             float minSize = DensityUtils.resolveMinSize(i4);
             // Only the top edge gets padding, equal to resolveMinSize; the other edges get 0.
-            CombinableContext padding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, minSize, 0.0f, 0.0f, 13);
+            Modifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, minSize, 0.0f, 0.0f, 13);
 
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.horizontalStart, i4, 0);
 
             int compositeKeyHash2 = Long.hashCode(i4.getCompositeKeyHashCode());
             LocalsMap v2 = i4.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier2 = ModifierMaterializer.materialize(i4, padding);
+            Modifier materializedModifier2 = ModifierMaterializer.materialize(i4, padding);
 
             i4.startReusableNode();
             if (i4.getInserting())
@@ -398,7 +405,7 @@ public abstract class ComposeMainPageSupport {
 
             SerializationHelpers.set(i4, modifierSetter, materializedModifier2);
 
-            CombinableContext modifierI = SizeModifiers.height(modifier, ((DpValue) i4.consume(TopInsetLocals.LocalTopSpacing)).value);
+            Modifier modifierI = SizeModifiers.height(modifier, ((DpValue) i4.consume(TopInsetLocals.LocalTopSpacing)).value);
 
             SharedUtils2.spacer(i4, modifierI);
             i4.startReplaceGroup(1670304812);
@@ -453,7 +460,7 @@ public abstract class ComposeMainPageSupport {
                 }
             }
             i4.endReplaceGroup();
-            CombinableContext spacerModifier = SizeModifiers.height(modifier, ((DpValue) i4.consume(BottomInsetLocals.LocalBottomSpacing)).value);
+            Modifier spacerModifier = SizeModifiers.height(modifier, ((DpValue) i4.consume(BottomInsetLocals.LocalBottomSpacing)).value);
 
             SharedUtils2.spacer(i4, spacerModifier);
             // The first close ends the column and the second ends the outer box, in the reverse
@@ -489,10 +496,10 @@ public abstract class ComposeMainPageSupport {
         // Skipped only when bit 0 is clear and both groups have their lower bit set.
         if (i3.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             BoxScopeApi boxScope = imageContentScope.boxScope;
-            CombinableContext modifier = BaseModifier.INSTANCE;
-            CombinableContext transformed = boxScope.matchParent(modifier);
+            Modifier modifier = BaseModifier.INSTANCE;
+            Modifier transformed = boxScope.matchParent(modifier);
             if (verticalGradientWithOffsets != null) {
-                CombinableContext background = BackgroundModifiers.background(modifier, verticalGradientWithOffsets, null, 6);
+                Modifier background = BackgroundModifiers.background(modifier, verticalGradientWithOffsets, null, 6);
                 if (background != null) {
                     modifier = background;
                 }

@@ -24,6 +24,7 @@ import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.Modifier
 
 @JvmField
 var cachedMethod: Method? = null
@@ -57,12 +58,12 @@ fun collectionSerializer(
   ) serializer else (serializer as KSerializer<Any>).nullable
 }
 
-fun ModifierNode3.findAncestorByTag(tag: Any?): PrefetchNode? {
+fun Modifier.Node.findAncestorByTag(tag: Any?): PrefetchNode? {
   // Calling this on a detached node throws through NodeChecks.illegalState.
   if (!node.isAttached) NodeChecks.illegalState("visitAncestors called on an unattached node")
 
   // The walk starts at the parent, so this node itself is never reported.
-  var ancestorDelegate: ModifierNode3? = node.parent
+  var ancestorDelegate: Modifier.Node? = node.parent
   var ancestorLayout: LayoutTreeNode? = requireLayoutNode()
   while (ancestorLayout != null) {
     val head = ancestorLayout.nodeChain.head
@@ -71,7 +72,7 @@ fun ModifierNode3.findAncestorByTag(tag: Any?): PrefetchNode? {
     if ((head.aggregateChildKindSet and 0x40000) != 0) {
       while (ancestorDelegate != null) {
         if ((ancestorDelegate.kindSet and 0x40000) != 0) {
-          var node: ModifierNode3? = ancestorDelegate
+          var node: Modifier.Node? = ancestorDelegate
           var stack: NodeBuffer? = null
           while (node != null) {
             if (node is PrefetchNode && tag == node.key()) {
@@ -80,14 +81,14 @@ fun ModifierNode3.findAncestorByTag(tag: Any?): PrefetchNode? {
             if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
-              var p: ModifierNode3? = node.delegate
+              var p: Modifier.Node? = node.delegate
               while (p != null) {
                 if ((p.kindSet and 0x40000) != 0) {
                   branches++
                   if (branches == 1) {
                     node = p
                   } else {
-                    if (stack == null) stack = NodeBuffer(arrayOfNulls<ModifierNode3>(16), 0)
+                    if (stack == null) stack = NodeBuffer(arrayOfNulls<Modifier.Node>(16), 0)
                     // Only the second match still finds node set, so the first branch is queued
                     // just before it. From the third match on, node is already null and only p is
                     // queued. With three matching delegates A, B and C, the buffer receives A, B,
@@ -124,14 +125,14 @@ fun ModifierNode3.findAncestorByTag(tag: Any?): PrefetchNode? {
 fun PrefetchNode.findMatchingAncestor(): PrefetchNode? {
   if (!node.isAttached) NodeChecks.illegalState("visitAncestors called on an unattached node")
 
-  var ancestorDelegate: ModifierNode3? = node.parent
+  var ancestorDelegate: Modifier.Node? = node.parent
   var ancestorLayout: LayoutTreeNode? = requireLayoutNode()
   while (ancestorLayout != null) {
     val head = ancestorLayout.nodeChain.head
     if ((head.aggregateChildKindSet and 0x40000) != 0) {
       while (ancestorDelegate != null) {
         if ((ancestorDelegate.kindSet and 0x40000) != 0) {
-          var node: ModifierNode3? = ancestorDelegate
+          var node: Modifier.Node? = ancestorDelegate
           var stack: NodeBuffer? = null
           while (node != null) {
             // Besides an equal key, the candidate must have the same class as this node, so other
@@ -145,14 +146,14 @@ fun PrefetchNode.findMatchingAncestor(): PrefetchNode? {
             if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
-              var p: ModifierNode3? = node.delegate
+              var p: Modifier.Node? = node.delegate
               while (p != null) {
                 if ((p.kindSet and 0x40000) != 0) {
                   branches++
                   if (branches == 1) {
                     node = p
                   } else {
-                    if (stack == null) stack = NodeBuffer(arrayOfNulls<ModifierNode3>(16), 0)
+                    if (stack == null) stack = NodeBuffer(arrayOfNulls<Modifier.Node>(16), 0)
                     if (node != null) {
                       stack.add(node)
                       node = null
@@ -419,14 +420,14 @@ fun NodeProvider.forEachAncestorWithTag(
 ) {
   if (!node.isAttached) NodeChecks.illegalState("visitAncestors called on an unattached node")
 
-  var ancestorDelegate: ModifierNode3? = node.parent
+  var ancestorDelegate: Modifier.Node? = node.parent
   var ancestorLayout: LayoutTreeNode? = requireLayoutNode()
   while (ancestorLayout != null) {
     val head = ancestorLayout.nodeChain.head
     if ((head.aggregateChildKindSet and 0x40000) != 0) {
       while (ancestorDelegate != null) {
         if ((ancestorDelegate.kindSet and 0x40000) != 0) {
-          var node: ModifierNode3? = ancestorDelegate
+          var node: Modifier.Node? = ancestorDelegate
           var stack: NodeBuffer? = null
           while (node != null) {
             // A PrefetchNode's own delegates are not walked here. In the find variants, a
@@ -439,14 +440,14 @@ fun NodeProvider.forEachAncestorWithTag(
             } else if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
-              var p: ModifierNode3? = node.delegate
+              var p: Modifier.Node? = node.delegate
               while (p != null) {
                 if ((p.kindSet and 0x40000) != 0) {
                   branches++
                   if (branches == 1) {
                     node = p
                   } else {
-                    if (stack == null) stack = NodeBuffer(arrayOfNulls<ModifierNode3>(16), 0)
+                    if (stack == null) stack = NodeBuffer(arrayOfNulls<Modifier.Node>(16), 0)
                     if (node != null) {
                       stack.add(node)
                       node = null
@@ -475,14 +476,14 @@ fun PrefetchNode.forEachAncestorMatching(
 ) {
   if (!node.isAttached) NodeChecks.illegalState("visitAncestors called on an unattached node")
 
-  var ancestorDelegate: ModifierNode3? = node.parent
+  var ancestorDelegate: Modifier.Node? = node.parent
   var ancestorLayout: LayoutTreeNode? = requireLayoutNode()
   while (ancestorLayout != null) {
     val head = ancestorLayout.nodeChain.head
     if ((head.aggregateChildKindSet and 0x40000) != 0) {
       while (ancestorDelegate != null) {
         if ((ancestorDelegate.kindSet and 0x40000) != 0) {
-          var node: ModifierNode3? = ancestorDelegate
+          var node: Modifier.Node? = ancestorDelegate
           var stack: NodeBuffer? = null
           while (node != null) {
             if (node is PrefetchNode) {
@@ -497,14 +498,14 @@ fun PrefetchNode.forEachAncestorMatching(
             } else if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
-              var p: ModifierNode3? = node.delegate
+              var p: Modifier.Node? = node.delegate
               while (p != null) {
                 if ((p.kindSet and 0x40000) != 0) {
                   branches++
                   if (branches == 1) {
                     node = p
                   } else {
-                    if (stack == null) stack = NodeBuffer(arrayOfNulls<ModifierNode3>(16), 0)
+                    if (stack == null) stack = NodeBuffer(arrayOfNulls<Modifier.Node>(16), 0)
                     if (node != null) {
                       stack.add(node)
                       node = null
@@ -533,27 +534,27 @@ fun PrefetchNode.forEachAncestorMatching(
  * with each [PrefetchNode] whose key equals [nodeKey]. The returned [TraversalControl]
  * continues the traversal, skips the current subtree or cancels the traversal.
  */
-fun ModifierNode3.forEachDescendantWithTag(
+fun Modifier.Node.forEachDescendantWithTag(
   nodeKey: String,
   block: (PrefetchNode) -> TraversalControl,
 ) {
   if (!node.isAttached) NodeChecks.illegalState("visitSubtreeIf called on an unattached node")
   // Pending descendants wait on this explicit stack, and the most recently pushed entry is visited
   // next.
-  val stack = NodeBuffer(arrayOfNulls<ModifierNode3>(16), 0)
+  val stack = NodeBuffer(arrayOfNulls<Modifier.Node>(16), 0)
   // With no child modifier node, the walk starts from the layout node's children.
   node.child?.let { stack.add(it) } ?: stack.addLayoutNodeChildren(node)
   outerWhile@ while (stack.size != 0) {
-    val node = stack.removeAt(stack.size - 1) as ModifierNode3
+    val node = stack.removeAt(stack.size - 1) as Modifier.Node
     if ((node.aggregateChildKindSet and 0x40000) != 0) {
-      var child: ModifierNode3? = node
+      var child: Modifier.Node? = node
       // The chain walk stops at the first detached node.
       while (child != null && child.isAttached) {
         if ((child.kindSet and 0x40000) != 0) {
           // This buffer shadows the outer traversal stack and holds only the delegate branches of
           // the current chain node.
           var stack: NodeBuffer? = null
-          var node: ModifierNode3? = child
+          var node: Modifier.Node? = child
           while (node != null) {
             if (node is PrefetchNode) {
               val action = if (nodeKey == node.key()) block(node) else TraversalControl.ContinueTraversal
@@ -564,14 +565,14 @@ fun ModifierNode3.forEachDescendantWithTag(
             } else if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
-              var p: ModifierNode3? = node.delegate
+              var p: Modifier.Node? = node.delegate
               while (p != null) {
                 if ((p.kindSet and 0x40000) != 0) {
                   branches++
                   if (branches == 1) {
                     node = p
                   } else {
-                    if (stack == null) stack = NodeBuffer(arrayOfNulls<ModifierNode3>(16), 0)
+                    if (stack == null) stack = NodeBuffer(arrayOfNulls<Modifier.Node>(16), 0)
                     if (node != null) {
                       stack.add(node)
                       node = null
@@ -603,16 +604,16 @@ fun PrefetchNode.forEachDescendantMatching(
   block: (PrefetchNode) -> TraversalControl,
 ) {
   if (!node.isAttached) NodeChecks.illegalState("visitSubtreeIf called on an unattached node")
-  val stack = NodeBuffer(arrayOfNulls<ModifierNode3>(16), 0)
+  val stack = NodeBuffer(arrayOfNulls<Modifier.Node>(16), 0)
   node.child?.let { stack.add(it) } ?: stack.addLayoutNodeChildren(node)
   outerWhile@ while (stack.size != 0) {
-    val node = stack.removeAt(stack.size - 1) as ModifierNode3
+    val node = stack.removeAt(stack.size - 1) as Modifier.Node
     if ((node.aggregateChildKindSet and 0x40000) != 0) {
-      var child: ModifierNode3? = node
+      var child: Modifier.Node? = node
       while (child != null && child.isAttached) {
         if ((child.kindSet and 0x40000) != 0) {
           var stack: NodeBuffer? = null
-          var node: ModifierNode3? = child
+          var node: Modifier.Node? = child
           while (node != null) {
             if (node is PrefetchNode) {
               val action = if (this.key() == node.key() && isSameClass(this, node)) {
@@ -625,14 +626,14 @@ fun PrefetchNode.forEachDescendantMatching(
             } else if ((node.kindSet and 0x40000) != 0 && node is CoroutineScope) {
               // Walk the delegate chain: a single match continues in place, several are queued.
               var branches = 0
-              var p: ModifierNode3? = node.delegate
+              var p: Modifier.Node? = node.delegate
               while (p != null) {
                 if ((p.kindSet and 0x40000) != 0) {
                   branches++
                   if (branches == 1) {
                     node = p
                   } else {
-                    if (stack == null) stack = NodeBuffer(arrayOfNulls<ModifierNode3>(16), 0)
+                    if (stack == null) stack = NodeBuffer(arrayOfNulls<Modifier.Node>(16), 0)
                     if (node != null) {
                       stack.add(node)
                       node = null

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that invokes CartScreen again with the captured arguments.
@@ -13,10 +14,10 @@ public final class ComposeRecomposeLambda implements TwoArgFunction {
     public final ClubTier $onClubLoyaltyClicked;
     public final ItemFlow $onManageRatingClicked;
     public final OrderHistoryState $onOpenChooseShop;
-    public final CombinableContext $onOpenOffer;
+    public final Modifier $onOpenOffer;
     public final int switchIndex;
 
-    public ComposeRecomposeLambda(CombinableContext combinableContext, ClubTier clubTier, ItemFlow itemFlow, OrderHistoryState orderHistoryState, ActionCallback4 actionCallback4, int i, int i2, int i3) {
+    public ComposeRecomposeLambda(Modifier combinableContext, ClubTier clubTier, ItemFlow itemFlow, OrderHistoryState orderHistoryState, ActionCallback4 actionCallback4, int i, int i2, int i3) {
         this.switchIndex = i3;
         this.$onOpenOffer = combinableContext;
         this.$onClubLoyaltyClicked = clubTier;

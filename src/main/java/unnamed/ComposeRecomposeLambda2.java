@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-runs ShowRatingBar with the captured arguments.
  */
 public final class ComposeRecomposeLambda2 implements TwoArgFunction {
 
-    public final CombinableContext screenState;
+    public final Modifier screenState;
     public final float startX;
     public final int itemCount;
     public final float startY;
@@ -16,7 +17,7 @@ public final class ComposeRecomposeLambda2 implements TwoArgFunction {
     public final int flags;
     public final int changed;
 
-    public ComposeRecomposeLambda2(CombinableContext screenState, float startX, int itemCount, float startY, float endY, int flags, int changed) {
+    public ComposeRecomposeLambda2(Modifier screenState, float startX, int itemCount, float startY, float endY, int flags, int changed) {
         this.screenState = screenState;
         this.startX = startX;
         this.itemCount = itemCount;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ContentDialog again with the arguments captured when this lambda was created.
  */
 public final class ComposeRecomposeLambda3 implements TwoArgFunction {
-    public final CombinableContext $content;
+    public final Modifier $content;
     public final TwoArgFunction $text;
     public final TwoArgFunction $image;
     public final CornerShape $shape;
@@ -18,7 +19,7 @@ public final class ComposeRecomposeLambda3 implements TwoArgFunction {
     public final ComposableLambda15 $isLoading;
     public final int $$changed;
 
-  public ComposeRecomposeLambda3(CombinableContext content, TwoArgFunction text, TwoArgFunction image, CornerShape shape, long tint, long textColor, long containerColor, long backgroundColor, ComposableLambda15 isLoading, int changed) {
+  public ComposeRecomposeLambda3(Modifier content, TwoArgFunction text, TwoArgFunction image, CornerShape shape, long tint, long textColor, long containerColor, long backgroundColor, ComposableLambda15 isLoading, int changed) {
         this.$content = content;
         this.$text = text;
         this.$image = image;

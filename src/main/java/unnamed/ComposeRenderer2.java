@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeRenderer2 implements Function2 {
    public final int $changed;
@@ -12,9 +13,9 @@ public final class ComposeRenderer2 implements Function2 {
    public final RenderOptions options;
    public final boolean enabled;
    public final long timeoutMillis;
-   public final CombinableContext modifier;
+   public final Modifier modifier;
 
-   public ComposeRenderer2(Amount3 state, SaleBadgeSize config, RenderOptions options, boolean enabled, long timeoutMillis, CombinableContext modifier, int changed, int defaults) {
+   public ComposeRenderer2(Amount3 state, SaleBadgeSize config, RenderOptions options, boolean enabled, long timeoutMillis, Modifier modifier, int changed, int defaults) {
       this.state = state;
       this.config = config;
       this.options = options;

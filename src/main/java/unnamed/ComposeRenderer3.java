@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for three composables, chosen by kind and called again with the stored arguments.
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeRenderer3 implements Function2 {
     public final int kind;
     public final BasketBlockState state;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final int i;
 
     public ComposeRenderer3(BasketBlockState
-            basketBlockState, CombinableContext modifier, int i, int caseIndex) {
+            basketBlockState, Modifier modifier, int i, int caseIndex) {
         this.kind = caseIndex;
         this.state = basketBlockState;
         this.modifier = modifier;
@@ -26,7 +27,7 @@ public final class ComposeRenderer3 implements Function2 {
         int caseIndex = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         int changed = this.i;
-        CombinableContext modifier = this.modifier;
+        Modifier modifier = this.modifier;
         BasketBlockState state = this.state;
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable renderers in the compiled Compose form. Each takes a composer and "changed" flag ints
@@ -52,7 +55,7 @@ public abstract class ComposeRenderers {
                 ScaleMode scaleMode = ScaleModes.imageScale;
                 // This shifts str's slot from bits 7-9 down to bits 1-3, the first slot of
                 // drawText.
-                TextComposables.drawText(str, null, SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), null, null, scaleMode, null, composer, ((e >> 6) & 14) | 1573296, 1976);
+                TextComposables.drawText(str, null, SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), null, null, scaleMode, null, composer, ((e >> 6) & 14) | 1573296, 1976);
                 composer.endReplaceGroup();
             }
         } else {
@@ -70,7 +73,7 @@ public abstract class ComposeRenderers {
      * Draws str in a box with a rounded background of colour j, and passes j2 on as the colour
      * argument to the text.
      */
-    public static final void LabelText(int i, long j, long j2, Composer changeTracker, Modifier2 modifier2, String str) {
+    public static final void LabelText(int i, long j, long j2, Composer changeTracker, Modifier modifier2, String str) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(255886257);
         // Here the caller's flags in i are ORed in without any zero check. Slots in order: str, j,
@@ -80,14 +83,14 @@ public abstract class ComposeRenderers {
         // box.
         if (composer.shouldExecute((e & 1171) != 1170, e & 1)) {
             ColorToken colorToken = ThemeTokens.colorToken;
-            Modifier2 h = BackgroundModifiers.background(modifier2, j, DpFactory.roundedShape(50));
+            Modifier h = BackgroundModifiers.background(modifier2, j, DpFactory.roundedShape(50));
             Alignment4.INSTANCE.getClass();
             ndp c = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
             int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu G = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composer, h);
+            Modifier materialized = BooleanAwaiter.materialize(composer, h);
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so a missing one throws before any node
             // group opens.
             if (composer.getApplier() == null) {
@@ -102,17 +105,17 @@ public abstract class ComposeRenderers {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setMeasurePolicy, c);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setLocalMap, G);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), c);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), G);
             Integer valueOf = Integer.valueOf(i2);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setCompositeKeyHash, valueOf);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             ComposeNodeSetter.update(composer, ComposeNodeKeyRef.reuseAction);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyle2 textStyle2 = ThemeAccess.current(composer).typography.label.small;
             float n = ThemeAccess.current(composer).spacing.horizontalPadding();
             float e2 = ThemeAccess.current(composer).spacing.verticalPadding();
-            EmptyModifier composeKey2 = EmptyModifier.INSTANCE;
-            Modifier2 W = DoubleFormat.paddingSymmetric(composeKey2, n, e2);
+            Modifier.Companion composeKey2 = Modifier.Companion;
+            Modifier W = DoubleFormat.paddingSymmetric(composeKey2, n, e2);
             // The mask 910 keeps bits 1-3 and 7-9. These forward the slots of str and j2, which
             // also sit at argument positions 0 and 2 here.
             ButtonComponents.TextButton(str, W, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, e & 910, 0, 131064);
@@ -132,7 +135,7 @@ public abstract class ComposeRenderers {
      * whether the j3 background and function3/str3 slot span the whole banner or only the lower
      * content box.
      */
-    public static final void DiscountBanner(final String str, final TextStyle2 textStyle2, final long j, final int i, final String str2, final TextStyle2 textStyle22, final long j2, final String str3, final String str4, final String str5, final Color2 color2, final Color2 color22, final float f, final float f2, final long j3, final boolean z, final float f3, float f4, Modifier2 modifier2, rrh function3, Composer changeTracker, int i2, int i3) {
+    public static final void DiscountBanner(final String str, final TextStyle2 textStyle2, final long j, final int i, final String str2, final TextStyle2 textStyle22, final long j2, final String str3, final String str4, final String str5, final Color2 color2, final Color2 color22, final float f, final float f2, final long j3, final boolean z, final float f3, float f4, Modifier modifier2, rrh function3, Composer changeTracker, int i2, int i3) {
         ShapeValue shape = a7c0.c;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1960924423);
@@ -192,7 +195,7 @@ public abstract class ComposeRenderers {
             float f7 = ((DpValue) triple.a).value;
             float f8 = ((DpValue) triple.b).value;
             float f9 = ((DpValue) triple.c).value;
-            Modifier2 g = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
+            Modifier g = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             DpValue dpValue = new DpValue(f6 + max);
             DpValue dpValue2 = new DpValue(0.0F);
             // Height is clamped to zero. For example, f = -30, f2 = 10, max = 0 gives -20, which
@@ -200,15 +203,15 @@ public abstract class ComposeRenderers {
             if (dpValue.compareTo(dpValue2) < 0) {
                 dpValue = dpValue2;
             }
-            Modifier2 i13 = SizeModifiers.height(g, dpValue.value);
+            Modifier i13 = SizeModifiers.height(g, dpValue.value);
             Alignment4.INSTANCE.getClass();
             AlignmentValue alignmentValue = Alignment3.topStart;
             ndp boxPolicy = BoxAlignments.boxMeasurePolicy(alignmentValue, false);
             int i14 = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composer, i13);
+            Modifier materialized = BooleanAwaiter.materialize(composer, i13);
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (compositionScope == null) {
                 CoroutineContextDefaults.throwInvalidApplier();
                 throw null;
@@ -219,27 +222,27 @@ public abstract class ComposeRenderers {
             } else {
                 composer.useNode();
             }
-            sba policySetter = ComposeNodeKeyRef.setMeasurePolicy;
+            sba policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, policySetter, boxPolicy);
-            sba localsSetter = ComposeNodeKeyRef.setLocalMap;
+            sba localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, localsSetter, localMap);
             Integer valueOf = Integer.valueOf(i14);
-            sba hashSetter = ComposeNodeKeyRef.setCompositeKeyHash;
+            sba hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, hashSetter, valueOf);
             NodeReuseAction reuseAction = ComposeNodeKeyRef.reuseAction;
             ComposeNodeSetter.update(composer, reuseAction);
-            sba modifierSetter = ComposeNodeKeyRef.setModifier;
+            sba modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, modifierSetter, materialized);
-            EmptyModifier composeKey2 = EmptyModifier.INSTANCE;
+            Modifier.Companion composeKey2 = Modifier.Companion;
             // When z holds, a full-size j3 background box is placed first, behind the column. It
             // is not padded, so it reaches under the status bar.
             if (z) {
                 composer.startReplaceGroup(-763159510);
-                Modifier2 backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(composeKey2, 1.0F), j3, shape);
+                Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(composeKey2, 1.0F), j3, shape);
                 ndp backgroundPolicy = BoxAlignments.boxMeasurePolicy(alignmentValue, false);
                 int i16 = Long.hashCode(composer.getCompositeKeyHashCode());
                 ouu localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized2 = BooleanAwaiter.materialize(composer, backgroundModifier);
+                Modifier materialized2 = BooleanAwaiter.materialize(composer, backgroundModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -261,11 +264,11 @@ public abstract class ComposeRenderers {
                 composer.endReplaceGroup();
             }
             // The column is pushed down by max so its content sits below the status bar.
-            Modifier2 columnModifier = DoubleFormat.paddingEach(SizeModifiers.fillMaxSize(composeKey2, 1.0F), 0.0F, max, 0.0F, 0.0F, 13);
+            Modifier columnModifier = DoubleFormat.paddingEach(SizeModifiers.fillMaxSize(composeKey2, 1.0F), 0.0F, max, 0.0F, 0.0F, 13);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.verticalTop, Alignment3.start, composer, 0);
             int i17 = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = BooleanAwaiter.materialize(composer, columnModifier);
+            Modifier materialized3 = BooleanAwaiter.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -278,11 +281,11 @@ public abstract class ComposeRenderers {
             ComposeNodeSetter.set(composer, modifierSetter, materialized3);
             // When z is false, this box carries the j3 background itself, because no full-size
             // background was drawn.
-            Modifier2 contentModifier = SizeModifiers.height(UrlJoiner.spacerThenFillWidth(composeKey2, f8, composer, composeKey2, 1.0F), f7).then(z ? composeKey2 : BackgroundModifiers.background(composeKey2, j3, shape));
+            Modifier contentModifier = SizeModifiers.height(UrlJoiner.spacerThenFillWidth(composeKey2, f8, composer, composeKey2, 1.0F), f7).then(z ? composeKey2 : BackgroundModifiers.background(composeKey2, j3, shape));
             ndp contentPolicy = BoxAlignments.boxMeasurePolicy(alignmentValue, false);
             int i18 = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized4 = BooleanAwaiter.materialize(composer, contentModifier);
+            Modifier materialized4 = BooleanAwaiter.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

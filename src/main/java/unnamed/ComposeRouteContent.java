@@ -5,12 +5,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * classId 0 is the composable body. classId 1, built by the constructor with the extra int, calls
  * CheckoutScreenKt.ViewModelScreen again with the same captured values.
  */
-public final class ComposeRouteContent implements prh {
+public final class ComposeRouteContent implements Function2 {
     public final int $r8$classId;
     public final ValueConsumer $route;
     public final String $title;
@@ -41,7 +45,7 @@ public final class ComposeRouteContent implements prh {
                 // and A0 runs instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     FoodFilterSettings foodFilterSettings = this.$transitionKey;
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     boolean transitionKeyChanged = composer.changedInstance(foodFilterSettings);
                     Object rememberedFactory = composer.rememberedValue();
                     SingletonVariant singletonVariant = Composer.Companion.getEmpty();
@@ -56,7 +60,7 @@ public final class ComposeRouteContent implements prh {
                     // Without a view model store owner, the message goes to tna0.e and the result
                     // becomes null instead of UnitValue.
                     if (contentKey != null) {
-                        akb extrasOf = ObjectsUtil.extrasOf(contentKey);
+                        akb extrasOf = CreationExtrasExtKt.defaultExtras(contentKey);
                         Scope currentKoinScope = CreationExtras2.getCurrentKoinScope(composer);
                         KTypeFactory kTypeFactory = KTypeFactories.DEFAULT_FACTORY;
                         PurchaseHistoryViewModel purchaseHistoryViewModel = (PurchaseHistoryViewModel) ResourceFactory2.createResource(kTypeFactory.createDescriptor(PurchaseHistoryViewModel.class), contentKey.getViewModelStore(), null, extrasOf, null, currentKoinScope, actionCallback4);
@@ -67,7 +71,7 @@ public final class ComposeRouteContent implements prh {
                         boolean settingsScopeChanged = composer.changed(null) | composer.changed(currentKoinScope2);
                         Object rememberedSettings = composer.rememberedValue();
                         if (settingsScopeChanged || rememberedSettings == singletonVariant) {
-                            rememberedSettings = currentKoinScope2.get(kTypeFactory.createDescriptor(SettingsStore.class), null, null);
+                            rememberedSettings = currentKoinScope2.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
                             composer.updateRememberedValue(rememberedSettings);
                         }
                         SettingsStore settingsStore = (SettingsStore) rememberedSettings;
@@ -75,7 +79,7 @@ public final class ComposeRouteContent implements prh {
                         boolean configScopeChanged = composer.changed(null) | composer.changed(currentKoinScope3);
                         Object rememberedConfig = composer.rememberedValue();
                         if (configScopeChanged || rememberedConfig == singletonVariant) {
-                            rememberedConfig = currentKoinScope3.get(kTypeFactory.createDescriptor(FoodMonoConfig.class), null, null);
+                            rememberedConfig = currentKoinScope3.get(Reflection.getOrCreateKotlinClass(FoodMonoConfig.class), null, null);
                             composer.updateRememberedValue(rememberedConfig);
                         }
                         ClubTier clubTierCatalogFromRuntime = ((FoodMonoConfig) rememberedConfig).clubTierCatalogFromRuntime;
@@ -100,7 +104,7 @@ public final class ComposeRouteContent implements prh {
                             rememberedEffect = new LifecycleWhenStartedJob((String) objArr[2], (zdn) objArr[0], (SettingsStore) objArr[1], purchaseHistoryViewModel, null);
                             composer.updateRememberedValue(rememberedEffect);
                         }
-                        dif.h(objArr, (prh) rememberedEffect, composer);
+                        dif.h(objArr, (Function2) rememberedEffect, composer);
                         SettingsMap.render(SearchRecipesAnalytics.sectionParams, false, ComposableLambdas.composableLambda(66655747, new ComposeScreenLambda6(purchaseHistoryViewModel, this.$topBarHeader, this.$route, this.$topBar, coverFormat, collectStateFlowWithLifecycle, 5), composer), composer, 384, 2);
                     } else {
                         tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

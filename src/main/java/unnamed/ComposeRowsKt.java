@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ComposeRowsKt
 {
@@ -13,7 +18,7 @@ public abstract class ComposeRowsKt
         String title,
         String value,
         SelectionRowsModel model,
-        CombinableContext modifier,
+        Modifier modifier,
         Composer composer,
         int changed)
     {
@@ -26,22 +31,22 @@ public abstract class ComposeRowsKt
         // Mask 1171 is bit 0 plus the lower bit of each slot (1+2+16+128+1024). The comparison is
         // false only when bit 0 is clear and every slot holds just its lower bit (1170).
         if (composer2.shouldExecute((changedFlags & 1171) != 1170, changedFlags & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Only the third padding argument takes the theme spacing gap; the other padding
             // values are passed as zero.
-            CombinableContext paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, LocalHolder.currentValue(composer2).spacing.gap(), 0.0f, 11);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, LocalHolder.currentValue(composer2).spacing.gap(), 0.0f, 11);
             SingletonVariant arrangement = AlignmentCompanion.top;
             TimeInterpolator2 timeInterpolator2 = TimeInterpolator2.DEFAULT;
             timeInterpolator2.getClass();
             MeasurePolicy2 measurePolicy = BoxMeasurer.policy(arrangement, BiasAlignments.topBias, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ModifierMaterializer.materialize(composer2, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.factory;
             // The composer must have an applier before a node can be emitted
             if (composer2.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 // Reached only if invalidApplier returns; throw null then raises a
                 // NullPointerException.
                 throw null;
@@ -52,11 +57,11 @@ public abstract class ComposeRowsKt
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setLocalMap, localMap);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             ComposeNodeSetter.apply(composer2, ComposeNodeKeys.keyHashApplier);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setModifier, materializedModifier);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             TextStyle2 titleStyle = LocalHolder.currentValue(composer2).typography.body.medium;
             // changedFlags & 14 hands only the title's slot to the first text call.
             JoinedSource.text(title, null, OfferViews.textColor(model, composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -119,7 +124,7 @@ public abstract class ComposeRowsKt
             changedFlags |= composer2.changedInstance(callback2) ? 2048 : 1024;
         }
         if (composer2.shouldExecute((changedFlags & 1171) != 1170, changedFlags & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (item2 instanceof ExtraSelection) {
                 composer2.startReplaceGroup(983913200);
                 ExtraSelection extraSelection = (ExtraSelection) item2;
@@ -228,7 +233,7 @@ public abstract class ComposeRowsKt
         // and the mask adds bit 0.
         if (composer2.shouldExecute((4793491 & changedFlags) != 4793490, changedFlags & 1)) {
             boolean resolvedIsError = (defaultsMask & 128) != 0 ? false : isError;
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.empty;
             // Shifting right by twelve brings the model slot (bits 13–15) into the first slot for
             // row.

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ComposeScreenBinder {
     /**
@@ -43,9 +46,9 @@ public abstract class ComposeScreenBinder {
             ColumnPolicy measurePolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierChain columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            ModifierChain columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeConstructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The helper throws when there is no applier; the throw null keeps this branch from
             // ever continuing.
             if (applier == null) {
@@ -60,28 +63,28 @@ public abstract class ComposeScreenBinder {
             }
             // The node is filled in the same order here as for the row further down: measure
             // policy, locals, key hash, initializer, then modifier.
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositionLocals, locals);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.runInitializer(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, columnModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             ModifierChain rowBaseModifier = SizeModifiers.fillWidth(modifier, 1.0f);
 
             // The row spaces its children by the theme's itemSpacing.
             RowPolicy rowMeasurePolicy = RowLayouts.rowPolicy(AlignmentCompanion.spaced(ThemeValues.current(composer).dimens.itemSpacing(), centerVertical), BiasAlignments.centerHorizontal, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, rowBaseModifier);
+            ModifierChain rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositionLocals, rowLocals);
-            ComposeNodeHelper.setKeyHashAndInit(rowKeyHash, composer, ComposeNodeKeys.setCompositeKeyHash, composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, rowModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            ComposeNodeHelper.setKeyHashAndInit(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeNodeKeys.initializer);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceGroup(-213408010);
             // Draws exactly four squares, each with smallSize as its side.
             for (int i2 = 0; i2 < 4; i2++) {

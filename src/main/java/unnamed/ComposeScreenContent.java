@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Draws the ad agreements banner in its own group. modifier must be non-null, and only bits 1 to 6
@@ -10,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ComposeScreenContent implements OverlayRenderer2 {
     @Override
     public final void render(
-            final CombinableContext modifier,
+            final Modifier modifier,
             final ComposeScope composeScope,
             Composer composer,
             int i
@@ -18,7 +20,7 @@ public final class ComposeScreenContent implements OverlayRenderer2 {
         modifier.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startReplaceGroup(1394757997);
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         AdAgreementsSectionKt.AdAgreementsBanner(modifier, composeScope, composer2, i & 126);
         composer2.endReplaceGroup();
     }

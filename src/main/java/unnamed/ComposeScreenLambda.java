@@ -22,12 +22,14 @@ import seltevel.app.delivery.orders.addressclarification.widget.AddressInputFake
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputSmallViewKt;
 import seltevel.app.delivery.orders.addressclarification.widget.AddressInputViewKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A single class serves many preview composables, chosen by index. Every case except 0 forwards
  * changed, composer and changedArg unchanged.
  */
-public final class ComposeScreenLambda implements prh {
+public final class ComposeScreenLambda implements Function2 {
     public final int index;
     public final int changed;
 
@@ -43,7 +45,7 @@ public final class ComposeScreenLambda implements prh {
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         int changed = this.changed;
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
 
         // Cases 1 to 28 map one-to-one to previews. Index 29, and any other value outside 0 to 28,

@@ -22,6 +22,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serves many composable previews, chosen by screenIndex. The value is passed to each
@@ -126,7 +130,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 // drawn.
                 if ($composer.x0(force, changed)) {
                     ColorToken colorToken = ThemeTokens.providerKey;
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The row spans the full width and centers its children vertically.
                     Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     Alignment4.DEFAULT.getClass();
@@ -134,9 +138,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                     RowPolicy rowPolicy = RowArranger.measurePolicy(Spacing.start, vertical, $composer, 48);
                     int keyHash = Long.hashCode($composer.U());
                     LocalValues locals = $composer.v();
-                    Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
                     LayoutNodeKeys.factory.getClass();
-                    NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Field a must be non-null before the node is created. Otherwise
                     // invalidApplier is called and the branch ends in a throw.
                     if ($composer.a == null) {
@@ -149,12 +153,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                     } else {
                         $composer.X0();
                     }
-                    ComposeNodeSetter.set($composer, ComposeNodeKeyRef.measurePolicySetter, rowPolicy);
-                    ComposeNodeSetter.set($composer, ComposeNodeKeyRef.localsSetter, locals);
+                    ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHashValue = keyHash;
-                    ComposeNodeSetter.set($composer, ComposeNodeKeyRef.keyHashSetter, keyHashValue);
+                    ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                     ComposeNodeSetter.applyKey($composer, ComposeNodeKeyRef.keyHashApplier);
-                    ComposeNodeSetter.set($composer, ComposeNodeKeyRef.modifierSetter, materialized);
+                    ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     DimensionTokens dimensionTokens = DpValue.tokens;
                     // The leading icon is 24 wide by 16 high, unlike the 24 square trailing icon.
                     Modifier leadingIconModifier = SizeModifiers.size(modifier, 24.0F, 16.0F);
@@ -165,7 +169,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // The label is the resource string followed by a space. The value follows as a
                     // separate decimal text, so 150 shows the label, a space, then "150".
                     String label = StringUtils4.concat(
-                            ComposeNodeSetter.stringOf((StringResourceRef) ComponentSlots.slot127.getValue(), $composer, 0), " ");
+                            ComposeNodeSetter.stringOf((StringResource) ComponentSlots.slot127.getValue(), $composer, 0), " ");
                     TextLook labelStyle = ThemeAccess.current($composer).typography.body.regular;
                     TextContentFn.text(label, labelModifier, ThemeAccess.current($composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 131064);
                     String valueText = String.valueOf(this.value);
@@ -176,7 +180,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     Modifier loyaltyIconModifier = DoubleFormat.padding(modifier, ThemeAccess.current($composer).dimens.iconGap(), 0.0F, 0.0F, 0.0F, 14);
                     IconComposable2.render(ApelsinLoyaltyLog.icon, loyaltyIconModifier, 0L, null, null, null, $composer, 0, 60);
                     Modifier suffixModifier = DoubleFormat.padding(modifier, 2.0F, 0.0F, 0.0F, 0.0F, 14);
-                    String suffix = ComposeNodeSetter.stringOf((StringResourceRef) ComponentSlots.slot110.getValue(), $composer, 0);
+                    String suffix = ComposeNodeSetter.stringOf((StringResource) ComponentSlots.slot110.getValue(), $composer, 0);
                     TextLook suffixStyle = ThemeAccess.current($composer).typography.body.regular;
                     TextContentFn.text(suffix, suffixModifier, ThemeAccess.current($composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, $composer, 48, 0, 131064);
                     // A weight of 1 with fill set takes the leftover width, which pushes the

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Three-argument lambda whose behaviour depends on mode. Mode 0 builds an icon and text column, 1
@@ -11,9 +16,9 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ComposeScreenLambda3 implements rrh {
    public final int mode;
 
-   public final CombinableContext modifier;
+   public final Modifier modifier;
 
-   public ComposeScreenLambda3(CombinableContext modifier, int mode) {
+   public ComposeScreenLambda3(Modifier modifier, int mode) {
       this.mode = mode;
       this.modifier = modifier;
    }
@@ -25,10 +30,10 @@ public final class ComposeScreenLambda3 implements rrh {
       UnitValue unit = UnitValue.INSTANCE;
       boolean alwaysTrue = true;
       boolean alwaysFalse = false;
-      CombinableContext modifier = this.modifier;
+      Modifier modifier = this.modifier;
       switch(mode) {
       case 0: {
-         Modifier2 scope = (Modifier2)scopeArg;
+         Modifier scope = (Modifier)scopeArg;
          Composer tracker = (Composer)composerArg;
          int flags = (Integer)flagsArg;
          scope.getClass();
@@ -38,15 +43,15 @@ public final class ComposeScreenLambda3 implements rrh {
          int forceBit = flags & 1;
          ComposerImpl composer = (ComposerImpl)tracker;
          if (composer.shouldExecute(shouldRender, forceBit)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             BiasAlignment.instance.getClass();
             AlignmentModes.AlignmentMode horizontal = BiasAlignments.horizontal;
             ColumnPolicy policy = ColumnPolicies.create(Spacing.vertical, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = kic.P(composer, modifier);
+            Modifier materialized = kic.P(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // With a null applier this branch ends in an exception, so no node is started.
             if (composer.getApplier() == null) {
                CoroutineContextDefaults.invalidApplier();
@@ -62,18 +67,18 @@ public final class ComposeScreenLambda3 implements rrh {
                composer.useNode();
             }
 
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The children are a space, a 48 high image, a second space and the centred text, in
             // that order.
             Theme.fill(ColumnScopeDefaults.INSTANCE, composer, 6);
-            p2u image = PainterResources.load((fee)DrawableRegistry.image.getValue(), composer, 0);
+            p2u image = PainterResources.load((DrawableResource)DrawableRegistry.image.getValue(), composer, 0);
             DimensionTokens dpCompanion = DpValue.Companion;
-            ColorUtils2.drawImage(image, null, SizeModifiers.size(EmptyModifier.instance, 48.0F), null, null, 0.0F, null, composer, p2u.$stable | 432, 120);
+            ColorUtils2.drawImage(image, null, SizeModifiers.size(Modifier.Companion, 48.0F), null, null, 0.0F, null, composer, p2u.$stable | 432, 120);
             Theme.space(composer, 6);
             String text = ComposeNodeSetter.resolveString((StatusInfo)DefaultValueRegistry.text.getValue(), composer, 0);
             TextStyleSpec style = LocalHolder.currentValue(composer).typography.body.style;
@@ -105,7 +110,7 @@ public final class ComposeScreenLambda3 implements rrh {
          int forceBit = flags & 1;
          ComposerImpl composer = (ComposerImpl)tracker;
          if (composer.shouldExecute(shouldRender, forceBit)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Only the image's change bits, mask 14, are forwarded.
             ImageHeaderComposables.header(image, modifier, composer, flags & 14);
          } else {
@@ -128,7 +133,7 @@ public final class ComposeScreenLambda3 implements rrh {
          int forceBit = flags & 1;
          ComposerImpl composer = (ComposerImpl)tracker;
          if (composer.shouldExecute(shouldRender, forceBit)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             CategoryCardComposables.card(image, modifier, composer, flags & 14);
          } else {
             composer.skipToGroupEnd();
@@ -137,7 +142,7 @@ public final class ComposeScreenLambda3 implements rrh {
          return unit;
       }
       default: {
-         Modifier2 scope = (Modifier2)scopeArg;
+         Modifier scope = (Modifier)scopeArg;
          Composer tracker = (Composer)composerArg;
          int flags = (Integer)flagsArg;
          scope.getClass();
@@ -146,7 +151,7 @@ public final class ComposeScreenLambda3 implements rrh {
          int forceBit = flags & 1;
          ComposerImpl composer = (ComposerImpl)tracker;
          if (composer.shouldExecute(shouldRender, forceBit)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             DimensionTokens dpCompanion = DpValue.Companion;
             // The 32 height is added on top of the captured modifier, not the empty one.
             SpacerComposables.spacer(composer, SizeModifiers.height(modifier, 32.0F));

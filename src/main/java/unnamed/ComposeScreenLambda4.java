@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Serves two roles chosen by kind while holding the same captured arguments, all of which are
@@ -10,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ComposeScreenLambda4 implements TwoArgFunction {
     // 0: restartable content body, 1: re-invocation with updated changed flags
     public final int kind;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final LoadedProductsState params;
     public final ActionCallback4 content;
     public final OfferRowState state;
@@ -22,7 +24,7 @@ public final class ComposeScreenLambda4 implements TwoArgFunction {
     /**
      * The extra trailing int selects kind 1 and is never stored.
      */
-    public ComposeScreenLambda4(CombinableContext combinableContext, int i, LoadedProductsState loadedProductsState, int i2, OfferRowState offerRowState, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ActionCallback4 actionCallback4, int i3) {
+    public ComposeScreenLambda4(Modifier combinableContext, int i, LoadedProductsState loadedProductsState, int i2, OfferRowState offerRowState, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ActionCallback4 actionCallback4, int i3) {
         this.kind = 1;
         this.modifier = combinableContext;
         this.flags = i;
@@ -34,7 +36,7 @@ public final class ComposeScreenLambda4 implements TwoArgFunction {
         this.content = actionCallback4;
     }
 
-    public ComposeScreenLambda4(CombinableContext combinableContext, int i, LoadedProductsState loadedProductsState, int i2, OfferRowState offerRowState, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ActionCallback4 actionCallback4) {
+    public ComposeScreenLambda4(Modifier combinableContext, int i, LoadedProductsState loadedProductsState, int i2, OfferRowState offerRowState, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ActionCallback4 actionCallback4) {
         this.kind = 0;
         this.modifier = combinableContext;
         this.flags = i;
@@ -56,7 +58,7 @@ public final class ComposeScreenLambda4 implements TwoArgFunction {
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2; when x0 returns false, the body is skipped and A0 runs instead.
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ModifierType key4 = ComposerInternals.providerKey;
+                    OpaqueKey key4 = ComposerInternals.providerKey;
                     // Passes the fixed 512 as changed flags, not the incoming value.
                     OfferSections.OfferPriceRow(this.modifier, this.flags, this.params, this.mode, this.state, this.onClick, this.onDismiss, this.content, composerImpl, 512);
                 } else {

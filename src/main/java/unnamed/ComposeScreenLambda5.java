@@ -18,6 +18,13 @@ import ru.x5.media.ads.compose.ui.banner.SingleBannerKt;
 import ru.x5.media.ads.compose.ui.carousel.CarouselBannerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.FunctionBase;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.ComposedModifierKt;
 
 // One class for several two-argument bodies; the variant picks which one runs.
 public final class ComposeScreenLambda5 implements TwoArgCallback {
@@ -91,9 +98,9 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, taggedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
                         ComposeNodes.COMPANION.getClass();
-                        NodeFactory factory = ComposeNodeKeyRef.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // If invalidApplier returns, throw null raises a NullPointerException, so
                         // this path never goes on to create a node.
                         if (composerImpl.getApplier() == null) {
@@ -109,12 +116,12 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.compositionLocalMap, localMap);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.compositeKeyHash, keyHashValue);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         ComposeNodeSetter.applyReset(composerImpl, ComposeNodeKeyRef.reset);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifier, materialized);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Each banner state gets its own replace group with a distinct key.
                         // Switching state therefore drops the previous branch's slots instead of
                         // reusing them.
@@ -260,9 +267,9 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                                 composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                         ComposeNodes.COMPANION.getClass();
-                        NodeFactory factory = ComposeNodeKeyRef.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -273,12 +280,12 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, columnPolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.compositionLocalMap, localMap);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.compositeKeyHash, keyHashValue);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         ComposeNodeSetter.applyReset(composerImpl, ComposeNodeKeyRef.reset);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifier, materialized);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Modifier commitModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         String commitText = ComposeNodeSetter.stringResource(
                                 (TextResource) OrderEditStrings.addToOrder.getValue(), composerImpl, 0);
@@ -302,7 +309,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                         }
                         KotlinFunctionFlags commitAction = (KotlinFunctionFlags) rememberedValue;
                         // The button_name value is what tells the two buttons apart in analytics.
-                        Map commitParams = MapUtils.of("button_name", "add_to_order");
+                        Map commitParams = MapsKt.mapOf("button_name", "add_to_order");
                         DsButton.LabelledButton(commitText, commitModifier, buttonSize, buttonStyle, null, null, null, null,
                                 (NoArgCallback) commitAction, isLoading, commitEnabled, 0.0F, 0.0F, null, null, null, null,
                                 null, null, commitParams, commitTag, false, false, null, composerImpl, 3504, 0, 0, 65534192);
@@ -323,7 +330,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                             rememberedValue2 = reference;
                         }
                         KotlinFunctionFlags catalogAction = (KotlinFunctionFlags) rememberedValue2;
-                        Map catalogParams = MapUtils.of("button_name", "add_from_catalog");
+                        Map catalogParams = MapsKt.mapOf("button_name", "add_from_catalog");
                         DsButton.LabelledButton(catalogText, catalogModifier, buttonSize, buttonStyle2, null, null, null, null,
                                 (NoArgCallback) catalogAction, false, catalogEnabled, 0.0F, 0.0F, null, null, null, null,
                                 null, null, catalogParams, catalogTag, false, false, null, composerImpl, 3504, 0, 0, 65534704);
@@ -579,7 +586,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                 {
                     PropertySelector propertySelector = (PropertySelector) first;
                     ProfitHeaderProvider profitHeaderProvider = (ProfitHeaderProvider) second;
-                    DiScope scope = (DiScope) arg1;
+                    Scope scope = (Scope) arg1;
                     DiParameters parameters = (DiParameters) arg2;
                     // Null scope or parameters fail here. The feed source comes from the scope,
                     // the selector is wrapped in an adapter, and the header provider is passed
@@ -587,7 +594,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
                     scope.getClass();
                     parameters.getClass();
                     return new VideoFeedPlayer(
-                            (VideoFeedSource) scope.get(ReflectionBridge.FACTORY.classOf(VideoFeedSource.class), null, null),
+                            (VideoFeedSource) scope.get(Reflection.getOrCreateKotlinClass(VideoFeedSource.class), null, null),
                             new PropertySelectorAdapter(propertySelector), profitHeaderProvider);
                 }
             case 21:
@@ -733,7 +740,7 @@ public final class ComposeScreenLambda5 implements TwoArgCallback {
             default:
                 {
                     TcToastModel tcToastModel = (TcToastModel) first;
-                    HasArity host = (HasArity) second;
+                    FunctionBase host = (FunctionBase) second;
                     ComposeContext composer = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;

@@ -15,6 +15,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One two-argument function that dispatches on kind. kind decides how p0..p5 are cast and what the
@@ -62,7 +67,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorToken colorToken = ComposerInternals.providerKey;
+                    OpaqueKey colorToken = ComposerInternals.providerKey;
                     // The body is passed as a composable lambda with a fixed key, so the same
                     // group identity is used on every composition.
                     SettingsMap.show(sideEffectSubscribers, false, ComposableLambdas.composableLambda(1159730172, new ComposableSwitchLambda(listeners, state, dialogHost, resultStore, providerId, 0), composer), composer, 384, 2);
@@ -83,7 +88,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorToken colorToken = ComposerInternals.providerKey;
+                    OpaqueKey colorToken = ComposerInternals.providerKey;
                     // This throws NullPointerException when model is null, before any of its
                     // fields are read.
                     sourceUiModel.getClass();
@@ -134,7 +139,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                         onCopyClick = new LambdaDispatcher8(4, viewModel, uiModel);
                         composer.updateRememberedValue(onCopyClick);
                     }
-                    CombinableContext uiModel1 = SharedUtils.applyDrawModifier(EmptyModifier.instance, 0L, 0.0F, null, (ValueConsumer) onCopyClick, 5);
+                    Modifier uiModel1 = SharedUtils.applyDrawModifier(Modifier.Companion, 0L, 0.0F, null, (ValueConsumer) onCopyClick, 5);
                     ActionCallback4 source = actions.onClose;
                     Map target = sourceUiModel.analyticsParams;
                     ValueConsumer actions1 = actions.onRulesClick;
@@ -170,8 +175,8 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorToken colorToken = ComposerInternals.providerKey;
-                    CombinableContext modifier = SizeModifiers.fillFraction(EmptyModifier.instance, 1.0f);
+                    OpaqueKey colorToken = ComposerInternals.providerKey;
+                    Modifier modifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
                     boolean isStateChanged = composer.changedInstance(imageRepository) | composer.changed(action);
                     Object actionProvider = composer.rememberedValue();
                     if (isStateChanged || actionProvider == ComposerMarkers.EMPTY) {
@@ -180,16 +185,16 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                         actionProvider = new UnitMapCallback(0, imageRepository, action);
                         composer.updateRememberedValue(actionProvider);
                     }
-                    CombinableContext outerModifier = PriceRangeMapper.withAnimatedValue(modifier, imageUrl, (ActionCallback4) actionProvider);
+                    Modifier outerModifier = PriceRangeMapper.withAnimatedValue(modifier, imageUrl, (ActionCallback4) actionProvider);
                     TimeInterpolator2.DEFAULT.getClass();
                     BoxLayoutPolicy factory = BoxAlignments.boxMeasure(BiasAlignments.topStart, false);
                     // Long.hashCode folds the 64-bit key into an int as (int)(h ^ (h >>> 32)). For
                     // example, 0x0000000100000002L gives 1 ^ 2 = 3.
                     Integer serialDescriptor = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsSnapshot compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    CombinableContext modifier2 = ModifierMaterializer.materialize(composer, outerModifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, outerModifier);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 updateMethod = ComposeNodeKeys.nodeConstructor;
+                    Function0 updateMethod = ComposeUiNode.Companion.getConstructor();
                     // A node may be emitted only when an applier is present. invalidApplier is
                     // expected to throw, and the throw null after it stops control from going on
                     // in any case.
@@ -206,11 +211,11 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, factory);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setHash, serialDescriptor);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), factory);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), serialDescriptor);
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.initBlock);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifier2);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     // The content is rendered between node start and end(true), so it is laid out
                     // inside this box.
                     viewModel.render(icUrl, new ItemParams(storesService, false, null, null, 0, 0, null, 0L, 252, null), composer, 0);
@@ -231,8 +236,8 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorToken colorToken = ComposerInternals.providerKey;
-                    CombinableContext modifier = SizeModifiers.fillFraction(EmptyModifier.instance, 1.0f);
+                    OpaqueKey colorToken = ComposerInternals.providerKey;
+                    Modifier modifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
                     boolean isStateChanged = composer.changedInstance(imageRepository) | composer.changed(action);
                     Object actionProvider = composer.rememberedValue();
                     if (isStateChanged || actionProvider == ComposerMarkers.EMPTY) {
@@ -242,14 +247,14 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                         actionProvider = new UnitMapCallback(1, imageRepository, action);
                         composer.updateRememberedValue(actionProvider);
                     }
-                    CombinableContext outerModifier = PriceRangeMapper.withAnimatedValue(modifier, imageUrl, (ActionCallback4) actionProvider);
+                    Modifier outerModifier = PriceRangeMapper.withAnimatedValue(modifier, imageUrl, (ActionCallback4) actionProvider);
                     TimeInterpolator2.DEFAULT.getClass();
                     BoxLayoutPolicy factory = BoxAlignments.boxMeasure(BiasAlignments.topStart, false);
                     Integer serialDescriptor = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsSnapshot compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    CombinableContext modifier2 = ModifierMaterializer.materialize(composer, outerModifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, outerModifier);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 updateMethod = ComposeNodeKeys.nodeConstructor;
+                    Function0 updateMethod = ComposeUiNode.Companion.getConstructor();
                     // The same applier guard as kind 2 applies: no node is started without an
                     // applier.
                     if (composer.applier == null) {
@@ -262,11 +267,11 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, factory);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setHash, serialDescriptor);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), factory);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), serialDescriptor);
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.initBlock);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifier2);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     viewModel.render(icUrl, new ItemParams(storesService, false, null, null, 0, 0, null, 0L, 252, null), composer, 0);
                     composer.end(true);
                 }
@@ -276,7 +281,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 ContentUiModel projectUiMapper2 = (ContentUiModel) this.p0;
                 ClubHandlers action3 = (ClubHandlers) this.p1;
                 ValueConsumer mutator4 = (ValueConsumer) this.p2;
-                CombinableContext modifier3 = (CombinableContext) this.p3;
+                Modifier modifier3 = (Modifier) this.p3;
                 NavigationHandlers quantityText2 = (NavigationHandlers) this.p4;
                 PublicClubsCarouselModel tier3 = (PublicClubsCarouselModel) this.p5;
                 Composer $composer = (Composer) p0;
@@ -285,7 +290,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorToken colorToken = ComposerInternals.providerKey;
+                    OpaqueKey colorToken = ComposerInternals.providerKey;
                     boolean isStateChanged = composer.changed(projectUiMapper2) | composer.changed(action3) | composer.changedInstance(mutator4);
                     Object actionProvider = composer.rememberedValue();
                     if (isStateChanged || actionProvider == ComposerMarkers.EMPTY) {
@@ -343,7 +348,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorToken colorToken = ComposerInternals.providerKey;
+                    OpaqueKey colorToken = ComposerInternals.providerKey;
                     // The key is the identity of appliedSettings, compared with changedInstance. A
                     // new but equal settings object still rebuilds the string, while the same
                     // instance never does.
@@ -473,7 +478,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 ProductListing listItemUiModel = (ProductListing) this.p0;
                 Destination resultCollector = (Destination) this.p1;
                 ActionCallback4 callback2 = (ActionCallback4) this.p2;
-                CombinableContext modifier4 = (CombinableContext) this.p3;
+                Modifier modifier4 = (Modifier) this.p3;
                 ParamMap eventsLogger = (ParamMap) this.p4;
                 ActionCallback4 callback5 = (ActionCallback4) this.p5;
                 Composer $composer = (Composer) p0;
@@ -482,7 +487,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorToken colorToken = ComposerInternals.providerKey;
+                    OpaqueKey colorToken = ComposerInternals.providerKey;
                     String quantityText = listItemUiModel.quantityText;
                     boolean isStateChanged = composer.changedInstance(callback2);
                     Object nvArgsWrapper = composer.rememberedValue();
@@ -524,7 +529,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 ChooserModel imageResolver = (ChooserModel) this.p2;
                 ChooserCallbacks action = (ChooserCallbacks) this.p3;
                 ActionCallback4 bannerUiModelMapper = (ActionCallback4) this.p4;
-                CombinableContext bannerListUiModelMapperFactory = (CombinableContext) this.p5;
+                Modifier bannerListUiModelMapperFactory = (Modifier) this.p5;
                 Composer $composer = (Composer) p0;
                 // The caller's change flags are ignored here as well, and a fixed mask is passed.
                 menuItemMapper.render(stateHolder, imageResolver, action, bannerUiModelMapper, bannerListUiModelMapperFactory, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -548,7 +553,7 @@ public final class ComposeScreenLambda6 implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                CombinableContext modifier4 = (CombinableContext) this.p0;
+                Modifier modifier4 = (Modifier) this.p0;
                 ProductCardParams params = (ProductCardParams) this.p1;
                 String deliveryEstimate = (String) this.p2;
                 RecommendationsCartInfo deliverySlotMapper = (RecommendationsCartInfo) this.p3;

@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposeScreenParts {
     /**
      * Full-width column: count label on top, formatted amount below. i2 carries the caller's
      * change bits.
      */
-    public static final void SubtitleText(float f, int i, int i2, ita changeTracker) {
+    public static final void SubtitleText(float f, int i, int i2, Composer changeTracker) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-2005704293);
         // Count uses bits 4 or 2, amount 32 or 16; both unchanged gives 2 | 16 = 18, the only
@@ -47,7 +50,7 @@ public abstract class ComposeScreenParts {
             // (i3 & 14) forwards the count's change bits; 384 tells CountLabel the modifier is
             // settled, so it skips comparing it.
             CountLabel(i, LocalHolder.currentValue(composer).typography.caption.regular, sf40.g(emptyModifier, 1.0f), composer, (i3 & 14) | 384, 0);
-            String formatted = xg00.r((is50) ServiceRegistry.amountLabel.getValue(), new Object[]{UiHelpers4.formatNumber(f, true)}, composer);
+            String formatted = xg00.r((StringResource) ServiceRegistry.amountLabel.getValue(), new Object[]{UiHelpers4.formatNumber(f, true)}, composer);
             me70 textStyle = LocalHolder.currentValue(composer).typography.body.medium;
             // The subtitle uses the primary text color at 72% alpha.
             long subtitleColor = xz9.c(LocalHolder.currentValue(composer).colors.getText().primary(), 0.72f);
@@ -68,7 +71,7 @@ public abstract class ComposeScreenParts {
     /**
      * Loading placeholder: two rounded bars, 48 by 24 and 31 by 16.
      */
-    public static final void PlaceholderSkeleton(ita changeTracker, int i) {
+    public static final void PlaceholderSkeleton(Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1760885912);
         // Only a flag word of 0 lets this composable skip.
@@ -116,7 +119,7 @@ public abstract class ComposeScreenParts {
      * Chooses the skeleton, the loaded values or a retry button by state; an unrecognised state
      * throws.
      */
-    public static final void StateSwitch(BalanceState balanceState, zqh onRetry, ita changeTracker, int i) {
+    public static final void StateSwitch(BalanceState balanceState, Function0 onRetry, Composer changeTracker, int i) {
         onRetry.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1075960028);
@@ -189,7 +192,7 @@ public abstract class ComposeScreenParts {
     /**
      * Bit 4 of i3 means the modifier was defaulted and is replaced by the empty modifier.
      */
-    public static final void CountLabel(int i, me70 textStyle, uxp modifier, ita changeTracker, int i2, int i3) {
+    public static final void CountLabel(int i, me70 textStyle, uxp modifier, Composer changeTracker, int i2, int i3) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1298051112);
         // Change bits: count 4 or 2, style 32 or 16, modifier 256 or 128.

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Compose lambdas selected by index; each receives a composer and its change flags and returns Unit.
@@ -50,7 +52,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                         } else {
                            // Nothing is emitted on this path. The group is skipped, so the earlier
                            // output stays in place.
@@ -67,7 +69,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                         } else {
                            $composer2.skipToGroupEnd();
                         }
@@ -83,7 +85,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            // Remembered slots are matched by their call order within the group.
                            // The read, the sentinel check and the write must stay together and in
                            // this order.
@@ -113,10 +115,10 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            ComposeUiNode2 initCompanion = ArrangementCompanion.node;
                            Depth2 modifier = SizeModifiers.size(LayoutOrientations.INSTANCE, 128.0F);
-                           ColorUtils2.image(PainterResources.painterFor((fee) LazyDependencies3.background.getValue(), $composer2, 0), null, modifier, null, null, 0.0F, null, $composer2, p2u.$stable | 432, 120);
+                           ColorUtils2.image(PainterResources.painterFor((DrawableResource) LazyDependencies3.background.getValue(), $composer2, 0), null, modifier, null, null, 0.0F, null, $composer2, p2u.$stable | 432, 120);
                         } else {
                            $composer2.skipToGroupEnd();
                         }
@@ -134,7 +136,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            Object firstKey = $composer2.rememberedValue();
                            if (firstKey == composerEmpty) {
                               firstKey = new PreviewActions(17);
@@ -179,7 +181,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            Object firstKey = $composer2.rememberedValue();
                            if (firstKey == composerEmpty) {
                               firstKey = new PreviewActions(21);
@@ -225,7 +227,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            TogglePreview.INSTANCE.render(true, $composer2, 54);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -241,7 +243,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            TogglePreview.INSTANCE.render(false, $composer2, 54);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -258,8 +260,8 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
-                           ColorSystemKt.iconImage(PainterResources.painterFor((fee) LazyIcons.icon.getValue(), $composer2, 0), $composer2, p2u.$stable);
+                           OpaqueKey key = ComposerInternals.providerKey;
+                           ColorSystemKt.iconImage(PainterResources.painterFor((DrawableResource) LazyIcons.icon.getValue(), $composer2, 0), $composer2, p2u.$stable);
                         } else {
                            $composer2.skipToGroupEnd();
                         }
@@ -274,7 +276,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            // Not held in a remembered slot, so each run of this branch builds a
                            // new large catalog and a new AsyncState.
                            AsyncState data = new AsyncState(CatalogData.createLargeCatalog());
@@ -312,7 +314,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            ColorSystemKt.backdrop(null, $composer2, 0, 1);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -341,7 +343,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.darkPreviewContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -357,7 +359,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            // Renders directly the dark preview that case 12 reaches through
                            // ContentContainer.
                            PreviewScreens.instance.previewDark($composer2, 6);
@@ -375,7 +377,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.flagOnContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -391,7 +393,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            // true here and false in case 17 is the only difference between the two
                            // flag previews.
                            PreviewScreens.instance.previewFlag(true, $composer2, 54);
@@ -409,7 +411,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.flagOffContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -425,7 +427,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            PreviewScreens.instance.previewFlag(false, $composer2, 54);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -441,7 +443,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.shortCatalogContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -457,7 +459,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            PreviewScreens screens = PreviewScreens.instance;
                            List items = CatalogData.groceryItems;
                            // The state is rebuilt on every run of this branch. Only the mode
@@ -479,7 +481,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.bannerContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -495,7 +497,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            PreviewScreens screens = PreviewScreens.instance;
                            List items = CatalogData.groceryItems;
                            CatalogViewState state = CatalogData.buildState(CatalogMode2.BANNER);
@@ -515,7 +517,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.bannerChipsContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -531,7 +533,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            PreviewScreens screens = PreviewScreens.instance;
                            List items = CatalogData.groceryItems;
                            CatalogViewState state = CatalogData.buildState(CatalogMode2.BANNER_CHIPS);
@@ -551,7 +553,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.initialStateContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -567,7 +569,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            PreviewScreens screens = PreviewScreens.instance;
                            CatalogViewState.Companion.getClass();
                            // Uses the shared INITIAL instance itself; nothing is copied.
@@ -586,7 +588,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.customChipsContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -602,7 +604,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            PreviewScreens screens = PreviewScreens.instance;
                            CatalogViewState.Companion.getClass();
                            CatalogViewState initial = CatalogViewState.INITIAL;
@@ -630,7 +632,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            MiniappUiUtils.ContentContainer(FieldTypes.tipsContent, $composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();
@@ -647,7 +649,7 @@ public final class ComposeScreenPreviews implements Function2 {
                         int $dirty1 = $changed & 1;
                         ComposerImpl $composer2 = (ComposerImpl) $composer;
                         if ($composer2.x0($dirty1, $changedParams)) {
-                           ModifierType key = ComposerInternals.providerKey;
+                           OpaqueKey key = ComposerInternals.providerKey;
                            PreviewScreens.instance.previewTips($composer2, 6);
                         } else {
                            $composer2.skipToGroupEnd();

@@ -1,9 +1,13 @@
 package unnamed;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposeScreens {
 
-    public static final void showSheet(String str, zqh function0, ItemFlow itemFlow, ita composer, int i) {
+    public static final void showSheet(String str, Function0 function0, ItemFlow itemFlow, Composer composer, int i) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.L0(1357596218);
         // Each parameter has a 3-bit slot in the changed mask starting at bit 1: 4, 32 and 256
@@ -45,7 +49,7 @@ public abstract class ComposeScreens {
                 dismissedFactory = new StateFactory(24);
                 composerImpl.U0(dismissedFactory);
             }
-            n9q dismissedState = (n9q) Utils.rememberDefault(objArr, (zqh) dismissedFactory, composerImpl, 48);
+            n9q dismissedState = (n9q) Utils.rememberDefault(objArr, (Function0) dismissedFactory, composerImpl, 48);
             // True only when enabled is on, FormFieldDefaults.b is off, the view model is ready
             // and neither busy nor blocked, this sheet was not dismissed, and content is present.
             boolean z8 = booleanValue && !booleanValue2 && (Boolean) readyState.getValue() && !(Boolean) busyState.getValue()
@@ -73,7 +77,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showDialog(zqh function0, zqh function02, ita composer, int i) {
+    public static final void showDialog(Function0 function0, Function0 function02, Composer composer, int i) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.L0(-2129019998);
         // Two slots: 4/2 for function0 and 32/16 for function02; 18 = 2 + 16 means both unchanged.
@@ -102,7 +106,7 @@ public abstract class ComposeScreens {
      * Errors3.a() and nothing is composed. A silent event renders a disabled toast with no style
      * and an empty message.
      */
-    public static final void showMessage(AppPollEvent appPollEvent, zqh function0, Modifier2 modifier, ita composer, int i) {
+    public static final void showMessage(AppPollEvent appPollEvent, Function0 function0, Modifier modifier, Composer composer, int i) {
         appPollEvent.getClass();
         function0.getClass();
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -140,14 +144,14 @@ public abstract class ComposeScreens {
                 message = "";
             }
             DimensionTokens b = DpValue.b;
-            Modifier2 clippedModifier = ComposableLambdas.m(modifier, DpFactory.b(16.0F));
+            Modifier clippedModifier = ComposableLambdas.m(modifier, DpFactory.b(16.0F));
             Alignment4.a.getClass();
             ndp measurePolicy = BoxAlignments.c(BiasAlignments.b, false);
             // The box node is emitted inline: created or reused, then given measure policy,
             // locals, hash and modifier before the ToastBanner child.
             int hashCode = Long.hashCode(composerImpl.U());
             ouu localMap = composerImpl.v();
-            Modifier2 materializedModifier = ComposeHelpersKt.P(composerImpl, clippedModifier);
+            Modifier materializedModifier = ComposeHelpersKt.P(composerImpl, clippedModifier);
             ComposeNodeKeys.d0.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.b;
             if (composerImpl.a == null) {
@@ -179,7 +183,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showLoadingScreen(zqh function0, String str, String str2, ItemFlow itemFlow, boolean z8, ita composer, int i) {
+    public static final void showLoadingScreen(Function0 function0, String str, String str2, ItemFlow itemFlow, boolean z8, Composer composer, int i) {
         function0.getClass();
         str2.getClass();
         itemFlow.getClass();
@@ -214,7 +218,7 @@ public abstract class ComposeScreens {
                 dismissValue = new ViewModelCallback(21, authViewModel, function0);
                 composerImpl.U0(dismissValue);
             }
-            zqh dismissAction = (zqh) dismissValue;
+            Function0 dismissAction = (Function0) dismissValue;
             // The load effect is rebuilt when z8 or str changes (their slots read 131072 and 32),
             // or when the view model, source, enabled flag or str3 changes.
             boolean effectChanged = (i8 & 458752) == 131072
@@ -227,7 +231,7 @@ public abstract class ComposeScreens {
             }
             // Only sourceType is given as the key here, although the effect object is rebuilt for
             // more inputs.
-            EffectHost.e(composerImpl, (prh) loadEffect, sourceType);
+            EffectHost.e(composerImpl, (Function2) loadEffect, sourceType);
             boolean viewModelChanged = composerImpl.e(authViewModel);
             Object startEffect = composerImpl.s0();
             if (viewModelChanged || startEffect == empty) {
@@ -235,7 +239,7 @@ public abstract class ComposeScreens {
                 composerImpl.U0(startEffect);
             }
             // Keyed on the constant tr80.a, unlike the load effect above.
-            EffectHost.e(composerImpl, (prh) startEffect, tr80.a);
+            EffectHost.e(composerImpl, (Function2) startEffect, tr80.a);
             DoubleFormat.a(FormFieldDefaults.e.c(dismissAction), ComposableLambdas.D(-32808621, new ComposableLambdaBlock(str2, dismissAction, itemFlow, sourceType, 4), composerImpl), composerImpl, 56);
         } else {
             composerImpl.A0();

@@ -5,6 +5,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeScreens2 {
     /**
@@ -37,7 +41,7 @@ public abstract class ComposeScreens2 {
         // 1171 = 1 + 2 + 16 + 128 + 1024. The body may be skipped only if all four slots report
         // "same" (1170) and bit 1 is clear.
         if (composer.shouldExecute((size & 1171) != 1170, size & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TitleProvider titleProvider = (TitleProvider) composer.consume(LocalTitle.local);
             CallbackState callbackState = androidx.compose.runtime.f.f(actionCallback4, composer);
             // The lambda is rebuilt if clubTier (4), str (32) or navigationTarget (256, or bit 512
@@ -66,7 +70,7 @@ public abstract class ComposeScreens2 {
      * clubTier, str and navigation must be non-null. The slot layout matches ContentSection, with
      * combinableContext in the 1024/2048 slot.
      */
-    public static final void ViewModelScreen(final ClubTier clubTier, final String str, final Navigation navigation, final CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void ViewModelScreen(final ClubTier clubTier, final String str, final Navigation navigation, final Modifier combinableContext, Composer changeTracker, int i) {
         int size;
         clubTier.getClass();
         str.getClass();
@@ -88,7 +92,7 @@ public abstract class ComposeScreens2 {
             size |= composer.changed(combinableContext) ? 2048 : 1024;
         }
         if (composer.shouldExecute((size & 1171) != 1170, size & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The view-model callback is rebuilt only when the clubTier or str slot reports a
             // change.
             int keysChanged = ((size & 14) == 4 ? 1 : 0) | ((size & 112) == 32 ? 1 : 0);
@@ -107,7 +111,7 @@ public abstract class ComposeScreens2 {
                 return;
             }
             ViewModelExtras extras = ObjectsUtil.requireNonNull(storeOwner);
-            DependencyScope viewModelScope = CreationExtras2.extrasFor(composer);
+            Scope viewModelScope = CreationExtras2.extrasFor(composer);
             PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
             IntervalsViewModel intervalsViewModel = (IntervalsViewModel) ResourceFactory2.createResource(typeFactory.createDescriptor(IntervalsViewModel.class), storeOwner.getViewModelStore(), null, extras, null, viewModelScope, actionCallback4);
             MutableState pageState = LifecycleStateUtils.collectStateFlowWithLifecycle(intervalsViewModel.pageFlow, composer, 0);
@@ -134,11 +138,11 @@ public abstract class ComposeScreens2 {
                 }
                 return;
             }
-            DependencyScope targetScope = CreationExtras2.extrasFor(composer);
+            Scope targetScope = CreationExtras2.extrasFor(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(targetScope);
             Object target = composer.rememberedValue();
             if (scopeChanged || target == empty) {
-                target = targetScope.get(typeFactory.createDescriptor(NavigationTarget.class), null, null);
+                target = targetScope.get(Reflection.getOrCreateKotlinClass(NavigationTarget.class), null, null);
                 composer.updateRememberedValue(target);
             }
             NavigationTarget navigationTarget = (NavigationTarget) target;

@@ -5,6 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class ComposeScreens3 {
     /**
@@ -27,18 +33,18 @@ public abstract class ComposeScreens3 {
         if ($composer.x0(changed2 & 1, (changed2 & 19) != 18)) {
             ComposerToken composerToken = ComposerInternals.token;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            CombinableContext modifier = SizeModifiers.fillWidth(modifierRoot, 1.0f);
+            Modifier modifier = SizeModifiers.fillWidth(modifierRoot, 1.0f);
             AlignmentMode.Horizontal verticalAlignment = BiasAlignments.centerVertical;
             DimensionTokens paddingSpacing = DpValue.DEFAULT;
-            CombinableContext modifier2 = ComposeHelpers.tagged(PaddingModifiers.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), Background.columnTag);
+            Modifier modifier2 = ComposeHelpers.tagged(PaddingModifiers.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), Background.columnTag);
             TimeInterpolator2 timeInterpolator2 = TimeInterpolator2.DEFAULT;
             timeInterpolator2.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.column(AlignmentCompanion.top, verticalAlignment, $composer, 48);
             int materializerOf = Long.hashCode($composer.U());
             CompositionLocalMap persistentCompositionLocalMap = $composer.v();
-            CombinableContext combinedModifier = FlowKt.materialize($composer, modifier2);
+            Modifier combinedModifier = FlowKt.materialize($composer, modifier2);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeKey = ComposeNodeKeys.nodeFactory;
+            Function0 nodeKey = ComposeUiNode.Companion.getConstructor();
             // The applier is checked before any node is emitted. A null applier throws here rather
             // than while the node is being built.
             if (applier == null) {
@@ -53,29 +59,29 @@ public abstract class ComposeScreens3 {
             } else {
                 $composer.X0();
             }
-            DefinitionDispatcher2 dest = ComposeNodeKeys.setMeasurePolicy;
+            Function2 dest = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set($composer, dest, measurePolicy);
-            DefinitionDispatcher2 dest2 = ComposeNodeKeys.setLocalMap;
+            Function2 dest2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set($composer, dest2, persistentCompositionLocalMap);
             int setValue = materializerOf;
-            DefinitionDispatcher2 dest3 = ComposeNodeKeys.setKeyHash;
+            Function2 dest3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set($composer, dest3, Integer.valueOf(setValue));
-            ModuleInitializer destroy2 = ComposeNodeKeys.applyKeyHash;
+            Function1 destroy2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.apply($composer, destroy2);
-            DefinitionDispatcher2 dest4 = ComposeNodeKeys.setModifier;
+            Function2 dest4 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set($composer, dest4, combinedModifier);
             Theme this_$iv = Theme.INSTANCE;
             CoroutineRunner2.beginSection(this_$iv, $composer, 6);
             // Handle bar is 32 x 3 dp, clipped to a 10 dp rounded shape and filled with the
             // theme's sheet handle colour.
-            CombinableContext awakeModifier = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(modifierRoot, 32.0f), 3.0f), PaddingKt.rounded(10.0f)), AppTheme.current($composer).elements.sheet().handle().color(), ShapeDefaults.rectangle);
+            Modifier awakeModifier = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(modifierRoot, 32.0f), 3.0f), PaddingKt.rounded(10.0f)), AppTheme.current($composer).elements.sheet().handle().color(), ShapeDefaults.rectangle);
             BoxAlignments.box(awakeModifier, $composer, 0);
             CoroutineRunner2.endSection(this_$iv, $composer, 6);
-            CombinableContext combinedModifier2 = SizeModifiers.fillWidth(modifierRoot, 1.0f);
+            Modifier combinedModifier2 = SizeModifiers.fillWidth(modifierRoot, 1.0f);
             IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.policy(BiasAlignments.center, false);
             int helpUtilsKey2 = Long.hashCode($composer.U());
             CompositionLocalMap persistentCompositionLocalMap2 = $composer.v();
-            CombinableContext optionsContent2 = FlowKt.materialize($composer, combinedModifier2);
+            Modifier optionsContent2 = FlowKt.materialize($composer, combinedModifier2);
             // The inner box node is started here and closed by the D(true) after the image. Only
             // the illustration lands inside it.
             $composer.N0();
@@ -102,22 +108,22 @@ public abstract class ComposeScreens3 {
             TextAlignment.Companion aVar = TextAlignment.Companion;
             aVar.getClass();
             TextAlignment textAlign = new TextAlignment(TextAlignment.CENTER);
-            CombinableContext mergedModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            Modifier mergedModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             ButtonComponents.TextButton(titleText, mergedModifier, textColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130040);
             StringResource mSubtitle = (StringResource) ThemeTokens8.subtitle.getValue();
             String subtitleText = ComposeNodeSetter.stringResource(mSubtitle, $composer, 0);
             TextStyle subtitleStyle = AppTheme.current($composer).typography.body.large;
             long optionStyleWithTimeout = AppTheme.current($composer).colors.getText().secondary();
-            CombinableContext combinedModifier3 = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            Modifier combinedModifier3 = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             ButtonComponents.TextButton(subtitleText, combinedModifier3, optionStyleWithTimeout, null, 0L, null, null, null, 0L, null, new TextAlignment(TextAlignment.CENTER), 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 48, 0, 130040);
-            CombinableContext mergedModifier3 = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            Modifier mergedModifier3 = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             StringResource mText = (StringResource) ThemeTokens8.exitLabel.getValue();
             String text = ComposeNodeSetter.stringResource(mText, $composer, 0);
             Map emptyMap = MapsKt.emptyMap();
             String tag = Background.exitButtonTag;
             // The click callback's changed bits are moved into the button's parameter slot
             DsButton.LabelledButton(text, mergedModifier3, null, null, null, null, null, null, onExitClick, false, false, 0.0f, 0.0f, null, null, null, null, null, null, emptyMap, tag, false, false, null, $composer, ((changed2 << 24) & 234881024) | 48, 805306368, 0, 65535740);
-            CombinableContext mergedModifier4 = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
+            Modifier mergedModifier4 = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2);
             StringResource mText2 = (StringResource) ThemeTokens8.updateLabel.getValue();
             String text2 = ComposeNodeSetter.stringResource(mText2, $composer, 0);
             String tag2 = Background.updateButtonTag;

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeScreens4 {
     /**
@@ -18,17 +22,17 @@ public abstract class ComposeScreens4 {
         // bits in i are kept by the OR.
         int changed = i | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext columnModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.smallPadding(), 0.0f, LocalHolder.currentValue(composer).spacing.defaultPadding(), 5);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.smallPadding(), 0.0f, LocalHolder.currentValue(composer).spacing.defaultPadding(), 5);
             VerticalArrangement arrangement = AlignmentCompanion.top;
             Alignments.companion.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ModifierSupport.materialize(composer, columnModifier);
+            Modifier materializedModifier = ModifierSupport.materialize(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A layout node cannot be emitted without an applier, so a null one aborts before any
             // node work.
             if (composer.getApplier() == null) {
@@ -45,13 +49,13 @@ public abstract class ComposeScreens4 {
             }
             // Values are applied in a fixed order: measure policy, locals, key hash, the init
             // action, then the modifier last.
-            SerializationHelpers.setNodeValue(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.setNodeValue(composer, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.setNodeValue(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            SerializationHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             SerializationHelpers.runNodeAction(composer, ComposeNodeKeys.initAction);
-            SerializationHelpers.setNodeValue(composer, ComposeNodeKeys.setModifier, materializedModifier);
-            CombinableContext textModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), LocalHolder.currentValue(composer).spacing.defaultPadding(), 0.0f, 2);
+            SerializationHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Modifier textModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), LocalHolder.currentValue(composer).spacing.defaultPadding(), 0.0f, 2);
             String text = SerializationHelpers.resolveString((StatusInfo) LazyHolders2.tertiaryLazy.getValue(), composer, 0);
             TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.regular;
             long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
@@ -80,7 +84,7 @@ public abstract class ComposeScreens4 {
         composer.startRestartGroup(806643945);
         int changed = (composer.changedInstance(viewModel) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Both flows are held as state so the overlay lambda reads their latest values.
             MutableState contentState = CommonUtils3.collectState(viewModel.contentFlow, composer);
             MutableState overlayState = CommonUtils3.collectState(viewModel.overlayFlow, composer);

@@ -5,6 +5,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class ComposeScreens5 {
     /**
@@ -12,7 +17,7 @@ public abstract class ComposeScreens5 {
      * menuCardModel, 0x30 for benefitImageUrl, up to 0xc00000 for f. In a slot, 4 means the value
      * changed and 2 means it did not.
      */
-    public static final void renderMenuCard(final MenuCardModel menuCardModel, final String benefitImageUrl, final ItemModel2 itemModel, final ProfitEconomyScreenModel screenModel, final ProfitViewModel eventHandler1, final ProfitViewModel eventHandler2, final DcScreen dcScreen, final float f, ita composer, final int changed) {
+    public static final void renderMenuCard(final MenuCardModel menuCardModel, final String benefitImageUrl, final ItemModel2 itemModel, final ProfitEconomyScreenModel screenModel, final ProfitViewModel eventHandler1, final ProfitViewModel eventHandler2, final DcScreen dcScreen, final float f, Composer composer, final int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(141173495);
 
@@ -73,7 +78,7 @@ public abstract class ComposeScreens5 {
         }
     }
 
-    public static final void renderProfitEconomyScreen(final ViewState uiState, final ProfitViewModel eventHandler1, final ProfitViewModel eventHandler2, ita composer, final int changed) {
+    public static final void renderProfitEconomyScreen(final ViewState uiState, final ProfitViewModel eventHandler1, final ProfitViewModel eventHandler2, Composer composer, final int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(85922449);
 
@@ -106,7 +111,7 @@ public abstract class ComposeScreens5 {
             // as f.
             final float xs = ((DpValue) composer2.consume(DefaultSpecs.primary)).value;
             final float vpy = LocalSpacingKt.currentSpacing(composer2);
-            uxp card4buttonShadow = SizeModifiers.fillMaxWidth(DoubleFormat.padding(ModifierCompanion.instance, 0.0F, vpy, 0.0F, 0.0F, 13), 1.0F);
+            uxp card4buttonShadow = SizeModifiers.fillMaxWidth(DoubleFormat.padding(Modifier.Companion, 0.0F, vpy, 0.0F, 0.0F, 13), 1.0F);
             final uxp safeAreaPadding = ModifierBackgrounds.background(card4buttonShadow, ThemeAccess.currentValue(composer2).c.b().b(), ItemMapper.mainHandler);
             final ActionTarget horizontal1 = Spacing.c;
             Alignment4.DEFAULT.getClass();
@@ -120,7 +125,7 @@ public abstract class ComposeScreens5 {
             // A null applier aborts before any node is emitted; the throw after it is never
             // reached when invalidApplier throws.
             if (composer2.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -145,23 +150,23 @@ public abstract class ComposeScreens5 {
                 composer2.updateRememberedValue(obj);
             }
 
-            ButtonContentKt.buttonContent(384, composer2, (zqh) obj, SizeModifiers.fillMaxHeight(ModifierCompanion.instance, 1.0F), state);
+            ButtonContentKt.buttonContent(384, composer2, (Function0) obj, SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0F), state);
             // The two object states are matched by equality and the two data states by type. Any
             // other state reaches noBranchMatched and throws.
             if (Intrinsics.areEqual(uiState, LoadingState.INSTANCE)) {
                 composer2.startReplaceGroup(-580865593);
-                ComposeUtils3.LoadingIndicator(SizeModifiers.fillMaxWidth(DoubleFormat.padding(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, xs, 7), 1.0F), composer2, 0);
+                ComposeUtils3.LoadingIndicator(SizeModifiers.fillMaxWidth(DoubleFormat.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, xs, 7), 1.0F), composer2, 0);
                 composer2.endReplaceGroup();
             } else if (Intrinsics.areEqual(uiState, UnauthorizedError.INSTANCE)) {
                 composer2.startReplaceGroup(-580586097);
-                final uxp buttonContentModifier = SizeModifiers.fillMaxWidth(DoubleFormat.padding(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, xs, 7), 1.0F);
+                final uxp buttonContentModifier = SizeModifiers.fillMaxWidth(DoubleFormat.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, xs, 7), 1.0F);
                 final boolean flag7 = (flags2 & 0x70) == 32 || ((flags2 & 0x40) != 0 && composer2.changedInstance(eventHandler1));
                 Object obj2 = composer2.rememberedValue();
                 if (flag7 || obj2 == Composer.Companion.getEmpty()) {
                     obj2 = new ActionReferenceAdapter(0, eventHandler1, ProfitActions.class, "onAuthClick", "onAuthClick()V", 0, 22);
                     composer2.updateRememberedValue(obj2);
                 }
-                ComposeUiHelpersKt.renderSectionHeader((zqh) obj2, buttonContentModifier, composer2, 0);
+                ComposeUiHelpersKt.renderSectionHeader((Function0) obj2, buttonContentModifier, composer2, 0);
                 composer2.endReplaceGroup();
             } else if (uiState instanceof ViewState.LoadedState) {
                 composer2.startReplaceGroup(-580282142);
@@ -189,8 +194,8 @@ public abstract class ComposeScreens5 {
                     obj4 = new ActionRunner5(eventHandler2, 14);
                     composer2.updateRememberedValue(obj4);
                 }
-                final uxp savedWithLayoutSize1 = SizeModifiers.fillMaxWidth(DoubleFormat.padding(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, xs, 7), 1.0F);
-                final zqh navHostMeasure1 = (zqh) obj4;
+                final uxp savedWithLayoutSize1 = SizeModifiers.fillMaxWidth(DoubleFormat.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, xs, 7), 1.0F);
+                final Function0 navHostMeasure1 = (Function0) obj4;
                 ErrorContent.render(errorKind, navHostMeasure1, savedWithLayoutSize1, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
@@ -206,7 +211,7 @@ public abstract class ComposeScreens5 {
         }
     }
 
-    public static final void renderScreenWithViewModel(final ProfitNavigationActions actions, final ProfitEconomyScreen screen, ita composer, final int changed) {
+    public static final void renderScreenWithViewModel(final ProfitNavigationActions actions, final ProfitEconomyScreen screen, Composer composer, final int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1920366167);
         // screen is compared by ordinal, with null mapped to -1; actions always goes through p.
@@ -226,7 +231,7 @@ public abstract class ComposeScreens5 {
                 obj = new ProductsBaseLambda(26, actions, screen);
                 composer2.updateRememberedValue(obj);
             }
-            final zqh navHostMeasure1 = (zqh) obj;
+            final Function0 navHostMeasure1 = (Function0) obj;
 
             qh90 current = CompositionLocals.getContentKey(composer2);
             // Without a ViewModelStoreOwner this throws, and nothing below it runs.
@@ -234,7 +239,7 @@ public abstract class ComposeScreens5 {
                 Errors3.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            BuilderHolder factory = ObjectsUtil.creationExtras(current);
+            BuilderHolder factory = CreationExtrasExtKt.defaultExtras(current);
             Scope parametersHolder = CreationExtras2.currentExtras(composer2);
             final ProfitViewModel eventHandler1 = (ProfitViewModel) ResourceFactory2.createResource(hh00.a.b(ProfitViewModel.class), current.getViewModelStore(), null, factory, null, parametersHolder, navHostMeasure1);
             final ViewState uiState = (ViewState) LifecycleStateUtils.collectStateFlowWithLifecycle(eventHandler1.uiStateHolder, composer2, 0).getValue();

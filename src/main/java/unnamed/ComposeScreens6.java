@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeScreens6 {
     /**
@@ -70,7 +71,7 @@ public abstract class ComposeScreens6 {
                 throw ComposeUtilsKt.unexpectedState(composer, 1105269666, false);
             }
             boolean isStarsQuestion = titled instanceof StarsQuestion;
-            EmptyModifier modifier = EmptyModifier.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (isStarsQuestion) {
                 composer.startReplaceGroup(-96341179);

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposeScreensKt {
-    public static final void LabeledItem(HeaderState headerState, PlaybackListener2 playbackListener, ita changeTracker, int i) {
+    public static final void LabeledItem(HeaderState headerState, PlaybackListener2 playbackListener, Composer changeTracker, int i) {
         headerState.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1301361057);
@@ -67,7 +69,7 @@ public abstract class ComposeScreensKt {
             }
             // titleClickable is passed here, matching the chevron drawn only under the same
             // condition below.
-            uxp clickableModifier = f51.e(fullWidth, null, null, titleClickable, null, null, (zqh) remembered, 24);
+            uxp clickableModifier = f51.e(fullWidth, null, null, titleClickable, null, null, (Function0) remembered, 24);
             k04.b verticalAlignment = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, verticalAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -136,7 +138,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void OptionalOverlay(boolean visible, CarouselProductInformer carouselProductInformer, ita changeTracker, int i) {
+    public static final void OptionalOverlay(boolean visible, CarouselProductInformer carouselProductInformer, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-174700692);
         // Both parameters are always compared here, regardless of which bits i already carries.

@@ -6,6 +6,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeScreensKt2 {
 
@@ -23,7 +27,7 @@ public abstract class ComposeScreensKt2 {
         // skips it.
         if (c.shouldExecute(((c1 & 3) != 2), (1 & c1))) {
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ClubTier tier = LocalHolder.currentValue(c).tier;
 
             Scope koinScope = CreationExtras2.currentScope(c);
@@ -34,7 +38,7 @@ public abstract class ComposeScreensKt2 {
             // The tracker is looked up again only when the scope changed or nothing has been
             // remembered yet.
             if (scopeChanged || trackerObj == empty) {
-                trackerObj = koinScope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker6.class), null, null);
+                trackerObj = koinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 c.updateRememberedValue(trackerObj);
             }
             AnalyticsTracker6 tracker = (AnalyticsTracker6) trackerObj;
@@ -57,7 +61,7 @@ public abstract class ComposeScreensKt2 {
                 return;
             }
 
-            akb extras = ObjectsUtil.creationExtrasOf(viewModelStoreOwner);
+            akb extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope koinScope2 = CreationExtras2.currentScope(c);
 
             StoreViewModel2 viewModel = (StoreViewModel2) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(StoreViewModel2.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope2, factory);
@@ -112,7 +116,7 @@ public abstract class ComposeScreensKt2 {
                 topPadding = 0.0f;
             }
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             MetricsLogger metrics = (MetricsLogger) c.consume(LocalDensityKey.local);
             ClubTier tier = LocalHolder.currentValue(c).tier;
 
@@ -128,7 +132,7 @@ public abstract class ComposeScreensKt2 {
 
             holder.getClass();
             InsetsState insets = ComposeSizing.Holder.current(c).insets;
-            uxp alignedModifier = ComposeHelpers.withTestTag(ColorUtils2.withInsetsPadding(EmptyModifier.instance, insets), LayoutPresets.topBar);
+            uxp alignedModifier = ComposeHelpers.withTestTag(ColorUtils2.withInsetsPadding(Modifier.Companion, insets), LayoutPresets.topBar);
 
             String title = StringResources.stringResource((StatusInfo) LazyConstants.titleText.getValue(), c, 0);
 
@@ -180,7 +184,7 @@ public abstract class ComposeScreensKt2 {
         // The skip check works as above: 1170 means count and the three objects are all unchanged.
         if (c.shouldExecute(((c2 & 0x493) != 1170), (c2 & 1))) {
 
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             PositiveCount columns = new PositiveCount(count);
             Object cachedVal = c.rememberedValue();
 

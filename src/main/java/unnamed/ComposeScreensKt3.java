@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeScreensKt3 {
    /**
@@ -43,7 +47,7 @@ public abstract class ComposeScreensKt3 {
       }
 
       if (composer.shouldExecute(skippable ^ true, dirty & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          // dirty & 14 keeps logger's bits 2, 4 and 8; 48 is fixed for the second argument.
          ComposableLambdas.provide(logger, ComposableLambdas.rememberLambda(-416732718, new ContentLambda(schema, content, 0), composer), composer, dirty & 14 | 48);
       } else {
@@ -61,7 +65,7 @@ public abstract class ComposeScreensKt3 {
    /**
     * Chooses content, info banner or one of two error views from the ClubsViewModel uiState.
     */
-   public static final void StatefulScreen(CombinableContext modifier, AdPromotionPageParams params, Composer $composer, final int $changed) {
+   public static final void StatefulScreen(Modifier modifier, AdPromotionPageParams params, Composer $composer, final int $changed) {
       Intrinsics.checkNotNullParameter(params, "params");
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startRestartGroup(-2047788533);
@@ -79,9 +83,9 @@ public abstract class ComposeScreensKt3 {
          skippable = true;
       }
 
-      CombinableContext restartModifier;
+      Modifier restartModifier;
       if (composer.shouldExecute(skippable ^ true, dirty & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          boolean paramsChanged;
          // Bits 16 to 64 (mask 112) equal 32 only when params was flagged as changed.
          if ((dirty & 112) == 32) {
@@ -108,7 +112,7 @@ public abstract class ComposeScreensKt3 {
             return;
          }
 
-         CreationExtras extras = ObjectsUtil.defaultExtras(owner);
+         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
          Scope scope = CreationExtras2.currentScope(composer);
          PluginTypeFactory types = KTypeFactory.DEFAULT_FACTORY;
          ClubsViewModel viewModel = (ClubsViewModel)ResourceFactory2.createResource(types.createDescriptor(ClubsViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
@@ -124,7 +128,7 @@ public abstract class ComposeScreensKt3 {
 
          Object tracker = composer.rememberedValue();
          if (scopeChanged || tracker == empty) {
-            tracker = trackerScope.get(types.createDescriptor(AnalyticsTracker6.class), null, null);
+            tracker = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
             composer.updateRememberedValue(tracker);
          }
 

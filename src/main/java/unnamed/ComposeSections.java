@@ -7,9 +7,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ComposeSections {
-   public static final void ComposeSection(CombinableContext modifier, TitleProvider title, List items, SortOption sortOptions, ValueConsumer onCategoryToggled, AnalyticsTracker6 analyticsEvent, Map analyticsPayload, Composer c, int $changed, int $default) {
+   public static final void ComposeSection(Modifier modifier, TitleProvider title, List items, SortOption sortOptions, ValueConsumer onCategoryToggled, AnalyticsTracker6 analyticsEvent, Map analyticsPayload, Composer c, int $changed, int $default) {
       ComposerImpl composer = (ComposerImpl) c;
       composer.startRestartGroup(-1625238587);
       // change flags of each parameter, the modifier is always treated as a default
@@ -73,7 +78,7 @@ public abstract class ComposeSections {
          }
 
          ModifierContext tokens = ComposerInternals.MODIFIER_CONTEXT;
-         LinkedHashMap mergedPayload = MapUtils.merge(SettingsMap.current(composer), analyticsPayload);
+         LinkedHashMap mergedPayload = MapsKt.plus(SettingsMap.current(composer), analyticsPayload);
 
          ComposableLambda15 content = ComposableLambdas.rememberLambda(1498157017, new ComposableSwitchLambda(mergedPayload, title, items, sortOptions, onCategoryToggled), composer);
          if (analyticsEvent != null) {
@@ -88,7 +93,7 @@ public abstract class ComposeSections {
             composer.endReplaceGroup();
          }
 
-         modifier = EmptyModifier.instance;
+         modifier = Modifier.Companion;
 
       } else {
          composer.skipToGroupEnd();
@@ -132,10 +137,10 @@ public abstract class ComposeSections {
          SentinelValue empty = ComposerSentinels.EMPTY;
          interactionSource = (FeatureApi) (remembered == empty ? InteractionSources.create(composer) : remembered);
          ModifierContext tokens = ComposerInternals.MODIFIER_CONTEXT;
-         EmptyModifier base = EmptyModifier.instance;
-         CombinableContext fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
          String rootTag = TestTags.ROOT_TAG;
-         CombinableContext tagged = TagModifiers.withTag(fullWidth, TestTags.LABEL_CARD_TAG);
+         Modifier tagged = TagModifiers.withTag(fullWidth, TestTags.LABEL_CARD_TAG);
          IndicationStyle indication = (IndicationStyle) composer.consume(IndicationLocals.CURRENT);
          // the click callback is rebuilt only when onTap changed
          boolean onTapChanged = (dirty2 & 0xe000) == 16384;
@@ -145,19 +150,19 @@ public abstract class ComposeSections {
             composer.updateRememberedValue(onClick);
          }
 
-         CombinableContext clickable = ClickModifiers.clickableWith(tagged, interactionSource, indication, false, null, null, (ActionCallback4) onClick, 28);
+         Modifier clickable = ClickModifiers.clickableWith(tagged, interactionSource, indication, false, null, null, (ActionCallback4) onClick, 28);
          ArrangementSpec defaultArrangement = Arrangements.DEFAULT;
-         CombinableContext padded = PaddingModifiers.paddingSymmetric(clickable, 16.0F, 4.0F);
+         Modifier padded = PaddingModifiers.paddingSymmetric(clickable, 16.0F, 4.0F);
          SpacedArrangement spacing = ArrangementFactory.spacedBy(8.0F);
          AlignmentDefaults.INSTANCE.getClass();
          RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(spacing, Alignments.CENTER_VERTICALLY, composer, 54);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-         CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          UiNodeFactory.INSTANCE.getClass();
-         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -168,12 +173,12 @@ public abstract class ComposeSections {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-         NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer compositeKey = hashCode;
          NodeUpdater.set(composer, UiNodeSetters.SET_COMPOSITE_KEY, compositeKey);
          NodeUpdater.update(composer, UiNodeSetters.ON_UPDATE);
-         WeightedModifier textModifier = RowScopes.weightedChild(composer, materialized, UiNodeSetters.SET_MODIFIER, 1.0F, true);
+         WeightedModifier textModifier = RowScopes.weightedChild(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
          TextStyleValue textStyle = AppTheme.current(composer).typography.body.regular;
          TextComponents.text(text, textModifier, AppTheme.current(composer).colors.getText().color(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                  null, textStyle, composer, dirty2 & 0xe, 0, 131064);

@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class ComposeSections2 {
-    public static final void Title(final EditOrderItemsBlockState state, ita composer, final int $changed) {
+    public static final void Title(final EditOrderItemsBlockState state, Composer composer, final int $changed) {
         int changedState;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-149078295);
@@ -25,7 +27,7 @@ public abstract class ComposeSections2 {
             Modifier titleModifier = DoubleFormat.fillWith(
                     BackgroundModifiers.background(
                             ComposableLambdas.applyPadding(
-                                    SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f),
+                                    SizeModifiers.fillWidth(Modifier.Companion, 1.0f),
                                     DpFactory.absoluteWithDefaults(ThemeAccess.currentValue(composer2).spacing.value(), ThemeAccess.currentValue(composer2).spacing.value(), 0.0f, 0.0f, 12)),
                             ThemeAccess.currentValue(composer2).colors.background().primary(),
                             ItemMapper.mainHandler
@@ -59,7 +61,7 @@ public abstract class ComposeSections2 {
         }
     }
 
-    public static final void ActionButton(final EditOrderItemsBlockState state, final ProductWrapper3 productItem, ita composer, final int $changed) {
+    public static final void ActionButton(final EditOrderItemsBlockState state, final ProductWrapper3 productItem, Composer composer, final int $changed) {
         int changedState;
         int changedItem;
         final boolean isLast = productItem.isLast;
@@ -82,7 +84,7 @@ public abstract class ComposeSections2 {
         // and nothing is forced, and only then is the body skipped.
         if (composer2.shouldExecute(($dirty2 & 19) != 18, $dirty2 & 1)) {
             ComposeLocal defaultValue = ComposeLocals.DEFAULT_VALUE;
-            Modifier bottomPadding = ModifierCompanion.instance;
+            Modifier bottomPadding = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(bottomPadding, 1.0f);
             // Each branch sits in its own group with a distinct key, so a change in isLast keeps
             // the composition slots aligned.
@@ -110,7 +112,7 @@ public abstract class ComposeSections2 {
                 remembered = new MonotonicStateMachine2(25, state, productItem);
                 composer2.updateRememberedValue(remembered);
             }
-            ProductCardContent.ProductCard(editOrderProductUiModel, (brh) remembered, cardModifier, isNotLast, composer2, 8);
+            ProductCardContent.ProductCard(editOrderProductUiModel, (Function1) remembered, cardModifier, isNotLast, composer2, 8);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
 
 /**
  * Composable sections of the search screen. Each method packs per-parameter flags into three-bit
@@ -79,7 +83,7 @@ public abstract class ComposeSectionsKt {
         int dirty = (composerImpl.changed(list) ? 4 : 2) | changed | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ColorToken color3dsToken = ThemeTokens.providerKey;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             // An empty list draws only a spacer of large spacing height and returns early. This
             // path registers the restart block itself because the common tail below is never
             // reached.
@@ -96,7 +100,7 @@ public abstract class ComposeSectionsKt {
             }
             composerImpl.startReplaceGroup(-1442505180);
             composerImpl.endReplaceGroup();
-            Modifier2 rowModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0f);
             DimensionTokens dimensionTokens = DpValue.companion;
             CardPadding contentPadding = DoubleFormat.symmetricValues(16.0f, 12.0f);
             BoxMeasure arrangement = Spacing.spacedBy(8.0f);
@@ -118,7 +122,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void SearchResultsList(Modifier2 modifier, List items, List products, boolean hideButtons, Function2 onItemClick, Function2 onItemAction, Function2 onItemLongClick, Function3 onItemChange, Function2 itemParams, float bottomPadding, Function0 onScroll, Function1 onScrollStateChange, Function0 onEndReached, boolean enabled, boolean showHeader, Composer composer, int changed) {
+    public static final void SearchResultsList(Modifier modifier, List items, List products, boolean hideButtons, Function2 onItemClick, Function2 onItemAction, Function2 onItemLongClick, Function3 onItemChange, Function2 itemParams, float bottomPadding, Function0 onScroll, Function1 onScrollStateChange, Function0 onEndReached, boolean enabled, boolean showHeader, Composer composer, int changed) {
         // Null arguments fail here with NullPointerException. modifier, itemParams,
         // onScrollStateChange and onEndReached are not checked.
         items.getClass();
@@ -164,7 +168,7 @@ public abstract class ComposeSectionsKt {
                 composerImpl.updateRememberedValue(value2);
             }
             List firstProducts = (List) value2;
-            Modifier2 listModifier = ScrollModifiers.onEndReached(BoxAlignment.background(SizeModifiers.fillSize(modifier, 1.0f), ThemeAccess.currentValue(composerImpl).colors.surface().primary(), ShapeDefaults.rectangle), listState, onEndReached);
+            Modifier listModifier = ScrollModifiers.onEndReached(BoxAlignment.background(SizeModifiers.fillSize(modifier, 1.0f), ThemeAccess.currentValue(composerImpl).colors.surface().primary(), ShapeDefaults.rectangle), listState, onEndReached);
             // Bottom content padding is large spacing plus bottomPadding. With large spacing 16
             // and bottomPadding 56 the list gets 72 of bottom padding.
             float contentBottom = ThemeAccess.currentValue(composerImpl).spacing.large() + bottomPadding;
@@ -225,22 +229,22 @@ public abstract class ComposeSectionsKt {
         // (1+2+16+128+1024+8192+65536). Equality with 74898 means every field reported false.
         if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             ColorToken color3dsToken = ThemeTokens.providerKey;
-            DependencyScope dependencyScope = CreationExtras2.currentScope(composerImpl);
+            Scope dependencyScope = CreationExtras2.currentScope(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dependencyScope);
             Object value = composerImpl.rememberedValue();
             ActionTarget empty = Composer.Companion.getEmpty();
             // Each renderer comes from the current dependency scope and is looked up again only
             // when that scope changes.
             if (scopeChanged || value == empty) {
-                value = dependencyScope.get(Reflection.factory.kotlinClass(ContentRenderer13.class), null, null);
+                value = dependencyScope.get(Reflection.getOrCreateKotlinClass(ContentRenderer13.class), null, null);
                 composerImpl.updateRememberedValue(value);
             }
             ContentRenderer13 contentRenderer = (ContentRenderer13) value;
-            DependencyScope dependencyScope2 = CreationExtras2.currentScope(composerImpl);
+            Scope dependencyScope2 = CreationExtras2.currentScope(composerImpl);
             boolean scopeChanged2 = composerImpl.changed(null) | composerImpl.changed(dependencyScope2);
             Object value2 = composerImpl.rememberedValue();
             if (scopeChanged2 || value2 == empty) {
-                value2 = dependencyScope2.get(Reflection.factory.kotlinClass(ProductListRenderer.class), null, null);
+                value2 = dependencyScope2.get(Reflection.getOrCreateKotlinClass(ProductListRenderer.class), null, null);
                 composerImpl.updateRememberedValue(value2);
             }
             ProductListRenderer productListRenderer = (ProductListRenderer) value2;
@@ -258,8 +262,8 @@ public abstract class ComposeSectionsKt {
             // Shifts onScrollStateChange's flags from 131072 or 65536 down to 32 or 16, the
             // callback field of ObserveScrollState. Every other bit falls outside the 112 mask.
             ObserveScrollState(listState, onScrollStateChange, composerImpl, (dirty >> 12) & 112);
-            Modifier2 fillModifier = SizeModifiers.fillSize(ModifierCompanion.instance, 1.0f);
-            Modifier2 listModifier = BooleanAwaiter.attach(fillModifier, new ComposeSlotLambda(onEndReached, 17));
+            Modifier fillModifier = SizeModifiers.fillSize(Modifier.Companion, 1.0f);
+            Modifier listModifier = BooleanAwaiter.attach(fillModifier, new ComposeSlotLambda(onEndReached, 17));
             // Same bottom padding rule as the search list: large spacing plus bottomPadding.
             float contentBottom = ThemeAccess.currentValue(composerImpl).spacing.large() + bottomPadding;
             DimensionTokens dimensionTokens = DpValue.companion;
@@ -370,20 +374,20 @@ public abstract class ComposeSectionsKt {
                     index = next;
                 }
             }
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 fillModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = SizeModifiers.fillWidth(companion, 1.0f);
             DimensionTokens dimensionTokens = DpValue.companion;
             // 16 horizontal padding, then 16 top and 8 bottom.
-            Modifier2 columnModifier = DoubleFormat.paddingWithDefaults(DoubleFormat.symmetricPadding(fillModifier, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
+            Modifier columnModifier = DoubleFormat.paddingWithDefaults(DoubleFormat.symmetricPadding(fillModifier, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
             ActionTarget regionTarget = Spacing.top;
             Alignment4.DEFAULT.getClass();
             MeasurePolicy2 measurePolicy = RowMeasure.policy(regionTarget, BiasAlignments.topBias, composerImpl, 0);
             ColorToken color3dsToken2 = ThemeTokens.providerKey;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = BooleanAwaiter.materialize(composerImpl, columnModifier);
+            Modifier materializedModifier = BooleanAwaiter.materialize(composerImpl, columnModifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeFactory;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -394,12 +398,12 @@ public abstract class ComposeSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compositeHash = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, compositeHash);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeHash);
             ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.nodeCheck);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materializedModifier);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String title = ComposeNodeSetter.string((StringResource) SearchStrings.categoriesTitle.getValue(), composerImpl, 0);
             TextStyle2 textStyle2 = ThemeAccess.currentValue(composerImpl).typography.body.regular;
             TextContentFn.TextButton(title, null, ThemeAccess.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
@@ -444,7 +448,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void ProductCardsRow(int startIndex, List products, Function2 onItemClick, Function2 onItemAction, Function3 onItemChange, boolean hideButtons, boolean enabled, Function2 itemParams, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ProductCardsRow(int startIndex, List products, Function2 onItemClick, Function2 onItemAction, Function3 onItemChange, boolean hideButtons, boolean enabled, Function2 itemParams, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-860924842);
         int dirty = changed | (composerImpl.changed(startIndex) ? 4 : 2) | (composerImpl.changed(products) ? 32 : 16) | (composerImpl.changedInstance(onItemClick) ? 256 : 128) | (composerImpl.changedInstance(onItemAction) ? 2048 : 1024) | (composerImpl.changedInstance(onItemChange) ? 16384 : 8192) | (composerImpl.changed(hideButtons) ? 131072 : 65536) | (composerImpl.changed(enabled) ? 1048576 : 524288) | (composerImpl.changedInstance(itemParams) ? 8388608 : 4194304) | (composerImpl.changed(modifier) ? 67108864 : 33554432);
@@ -452,7 +456,7 @@ public abstract class ComposeSectionsKt {
         // only when none of them reported true.
         if (composerImpl.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
             ColorToken color3dsToken = ThemeTokens.providerKey;
-            Modifier2 rowModifier = WidthModifier.intrinsic(SizeModifiers.fillWidth(modifier, 1.0f), IntrinsicSize.Min);
+            Modifier rowModifier = WidthModifier.intrinsic(SizeModifiers.fillWidth(modifier, 1.0f), IntrinsicSize.Min);
             ArrangementStrategy2 startArrangement = Spacing.start;
             DimensionTokens dimensionTokens = DpValue.companion;
             BoxMeasure arrangement = Spacing.spacedBy(12.0f);
@@ -460,9 +464,9 @@ public abstract class ComposeSectionsKt {
             RowMeasurePolicy measurePolicy = RowKt.policy(arrangement, BiasAlignments.startBias, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = BooleanAwaiter.materialize(composerImpl, rowModifier);
+            Modifier materializedModifier = BooleanAwaiter.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeFactory;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -473,12 +477,12 @@ public abstract class ComposeSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compositeHash = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, compositeHash);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeHash);
             ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.nodeCheck);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materializedModifier);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composerImpl.startReplaceGroup(-798540390);
             int index = 0;
             for (Object item : products) {
@@ -507,7 +511,7 @@ public abstract class ComposeSectionsKt {
                 }
                 // Every card has weight 1 and fills the row height, so n cards split the width
                 // evenly.
-                Modifier2 cardModifier = SizeModifiers.fillHeight(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+                Modifier cardModifier = SizeModifiers.fillHeight(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
                 ProductItem productItemCopy = ProductItem.copy(productItem, null, 0L, null, null, null, false, ProductItem.HeaderUiModel.copy(productItem.headerUiModel, false, false, false, null, null, null, null, 2015), null, null, false, null, false, null, null, null, null, false, 67108799);
                 // Buttons show only when hideButtons is false and the item's isVisibleButton is
                 // true.
@@ -571,22 +575,22 @@ public abstract class ComposeSectionsKt {
     /**
      * Two skeleton cards of weight 1 each, spaced by medium spacing.
      */
-    public static final void ProductCardsRowPlaceholder(Modifier2 modifier, Composer composer, int changed) {
+    public static final void ProductCardsRowPlaceholder(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(930996507);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColorToken color3dsToken = ThemeTokens.providerKey;
-            Modifier2 rowModifier = WidthModifier.intrinsic(SizeModifiers.fillWidth(modifier, 1.0f), IntrinsicSize.Max);
+            Modifier rowModifier = WidthModifier.intrinsic(SizeModifiers.fillWidth(modifier, 1.0f), IntrinsicSize.Max);
             ArrangementStrategy2 startArrangement = Spacing.start;
             BoxMeasure arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.medium());
             Alignment4.DEFAULT.getClass();
             RowMeasurePolicy measurePolicy = RowKt.policy(arrangement, BiasAlignments.startBias, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = BooleanAwaiter.materialize(composerImpl, rowModifier);
+            Modifier materializedModifier = BooleanAwaiter.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeFactory;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -597,12 +601,12 @@ public abstract class ComposeSectionsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compositeHash = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, compositeHash);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeHash);
             ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.nodeCheck);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materializedModifier);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composerImpl.startReplaceGroup(894428091);
             for (int card = 0; card < 2; card++) {
                 ProductCardSkeleton.render(SizeModifiers.fillHeight(new WeightModifier(1.0f, true), 1.0f), null, false, composerImpl, 0, 6);
@@ -624,13 +628,13 @@ public abstract class ComposeSectionsKt {
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColorToken color3dsToken = ThemeTokens.providerKey;
-            Modifier2 fillModifier = SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             float start = ThemeAccess.currentValue(composerImpl).spacing.large();
             float end = ThemeAccess.currentValue(composerImpl).spacing.large();
             DimensionTokens dimensionTokens = DpValue.companion;
             // Start and end use large spacing, the top is fixed at 22, and the bottom uses large
             // spacing.
-            Modifier2 paddedModifier = DoubleFormat.padding(fillModifier, start, 22.0f, end, ThemeAccess.currentValue(composerImpl).spacing.large());
+            Modifier paddedModifier = DoubleFormat.padding(fillModifier, start, 22.0f, end, ThemeAccess.currentValue(composerImpl).spacing.large());
             TextStyle2 textStyle2 = ThemeAccess.currentValue(composerImpl).typography.body.regular;
             TextContentFn.TextButton(title, paddedModifier, ThemeAccess.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, dirty & 14, 0, 131064);
         } else {
@@ -646,12 +650,12 @@ public abstract class ComposeSectionsKt {
      * Horizontal padding is always large spacing. The top is 0 for the first section and medium
      * spacing for every later one.
      */
-    public static final Modifier2 sectionPadding(boolean first, ComposerImpl composerImpl) {
+    public static final Modifier sectionPadding(boolean first, ComposerImpl composerImpl) {
         ColorToken color3dsToken = ThemeTokens.providerKey;
         float horizontal = ThemeAccess.currentValue(composerImpl).spacing.large();
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float top = 0.0f;
-        Modifier2 horizontalPadding = DoubleFormat.symmetricPadding(modifierCompanion, horizontal, 0.0f, 2);
+        Modifier horizontalPadding = DoubleFormat.symmetricPadding(modifierCompanion, horizontal, 0.0f, 2);
         if (first) {
             composerImpl.startReplaceGroup(-1024995109);
             SpacingTokens spacing = ThemeAccess.currentValue(composerImpl).spacing;

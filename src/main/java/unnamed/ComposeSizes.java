@@ -5,6 +5,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Size constants and composable blocks. Each composable takes the composer and packed flags last.
@@ -27,7 +31,7 @@ public abstract class ComposeSizes {
      * slot the caller already filled is kept as given.
      */
     public static final void NavBarTitle(final String title, final ActionCallback4 onBackClick,
-                                          final long titleColor, final CombinableContext modifier,
+                                          final long titleColor, final Modifier modifier,
                                           final Composer composer, final int flags) {
         // A null title, onBackClick or modifier throws NullPointerException here, before anything
         // is composed.
@@ -55,8 +59,8 @@ public abstract class ComposeSizes {
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            CombinableContext navBarModifierFinal = FlowKt.materialize(composer2, modifier);
-            ModuleFactory5 navBarFactory = ComposeNodeKeys.constructor;
+            Modifier navBarModifierFinal = FlowKt.materialize(composer2, modifier);
+            Function0 navBarFactory = ComposeUiNode.Companion.getConstructor();
 
             // If invalidApplier ever returns, throw null still raises NullPointerException, so no
             // node is built while a is null.
@@ -70,19 +74,19 @@ public abstract class ComposeSizes {
             }
             // Every box in this file sets its values in this order: measure policy, locals, key
             // hash, init, and the modifier last.
-            SerializationHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
-            SerializationHelpers.set(composer2, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
-            SerializationHelpers.set(composer2, ComposeNodeKeys.setKeyHash, hash);
+            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             SerializationHelpers.apply(composer2, ComposeNodeKeys.initNode);
-            SerializationHelpers.set(composer2, ComposeNodeKeys.setModifier, navBarModifierFinal);
+            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetModifier(), navBarModifierFinal);
             // end BoxKt.Box
             Icon3 back = NavBarIcons.back;
             Size4 size3 = Size4.NavBar;
             ButtonVariant4 buttonSwitch = ButtonVariant4.TransparentWhiteConst;
             AlignmentMode buttonAlignment = BiasAlignments.centerStart;
             BoxContentScope content = BoxContentScope.instance;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
 
             // (flags2 >> 3) & 0x0E moves the onBackClick slot to bits 1-3, the first parameter
             // here. (flags2 << 12) & 0x380000 moves the titleColor slot from bits 7-9 to bits
@@ -97,7 +101,7 @@ public abstract class ComposeSizes {
             int textCenter = TextAlignment.CENTER;
             // The 44 of padding on each side keeps the centred title clear of the start-aligned
             // back button.
-            CombinableContext textModifier = PaddingModifiers.paddingSymmetric(emptyModifier, 44.0f, 0.0f, 2);
+            Modifier textModifier = PaddingModifiers.paddingSymmetric(emptyModifier, 44.0f, 0.0f, 2);
             TextOverflow.Companion.getClass();
             int ellipsis = TextOverflow.ellipsisValue;
             // flags2 & 0x0E and flags2 & 0x380 pass the title and titleColor slots through
@@ -144,16 +148,16 @@ public abstract class ComposeSizes {
         // 0x92 is 2 in each of the three slots, with bit 0 added by the mask.
         if (composer2.shouldExecute((flags3 & 0x93) != 0x92, flags3 & 1)) {
             if ((defaultsFlag & 1) != 0) width = widthSmall;
-            CombinableContext cardModifier = AppUtils3.withOffsetDefaults(
-                    SizeModifiers.fillMaxWidth(modifierExtension.align(EmptyModifier.instance, BiasAlignments.topCenter), 1.0f), 0.0f, width, 1);
+            Modifier cardModifier = AppUtils3.withOffsetDefaults(
+                    SizeModifiers.fillMaxWidth(modifierExtension.align(Modifier.Companion, BiasAlignments.topCenter), 1.0f), 0.0f, width, 1);
             // Inlined BoxKt.Box
             int shiftedFlags = localFlags << 3 & 0x1c00;
             AlignmentMode alignment = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy contentMeasurePolicy = BoxAlignments.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-            CombinableContext cardModifierFinal = FlowKt.materialize(composer2, cardModifier);
-            ModuleFactory5 cardFactory = ComposeNodeKeys.constructor;
+            Modifier cardModifierFinal = FlowKt.materialize(composer2, cardModifier);
+            Function0 cardFactory = ComposeUiNode.Companion.getConstructor();
 
             if (composer2.getApplier() == null) { ApplierChecks.invalidApplier(); throw null; }
 
@@ -163,12 +167,12 @@ public abstract class ComposeSizes {
             } else {
                 composer2.useNode();
             }
-            SerializationHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, contentMeasurePolicy);
-            SerializationHelpers.set(composer2, ComposeNodeKeys.setLocalMap, localMap3);
+            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), contentMeasurePolicy);
+            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
             Integer hash = keyHash;
-            SerializationHelpers.set(composer2, ComposeNodeKeys.setKeyHash, hash);
+            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             SerializationHelpers.apply(composer2, ComposeNodeKeys.initNode);
-            SerializationHelpers.set(composer2, ComposeNodeKeys.setModifier, cardModifierFinal);
+            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetModifier(), cardModifierFinal);
             // end BoxKt.Box
             Integer paddingFlags = (shiftedFlags >> 6) & 0x70 | 6;
             content.invoke(BoxContentScope.instance, composer2, paddingFlags);
@@ -190,7 +194,7 @@ public abstract class ComposeSizes {
      * null-checked up front.
      */
     public static final void ListItem(final PaddingValues2 gapSize, float cornerSize, float height,
-                                      CombinableContext modifier, final Function3 contentLeftSide,
+                                      Modifier modifier, final Function3 contentLeftSide,
                                       final Function3 contentRightSide,
                                       final Composer composer,
                                       final int flags0, final int defaultsFlag) {
@@ -220,7 +224,7 @@ public abstract class ComposeSizes {
         // 0x12492 is 2 in all six slots: 2 + 16 + 128 + 1024 + 8192 + 65536.
         if (composer2.shouldExecute((0x12493 & flags) != 0x12492, flags & 1)) {
             composer2.startDefaults();
-            EmptyModifier localModifierExtension = EmptyModifier.instance;
+            Modifier.Companion localModifierExtension = Modifier.Companion;
             // When bit 0 of flags0 is set and Y() returns false, no defaults are applied; only the
             // height slot is cleared.
             if ((flags0 & 1) != 0 && !composer2.getDefaultsInvalid()) {
@@ -241,14 +245,14 @@ public abstract class ComposeSizes {
             composer2.endDefaults();
             // Mask 13 defaults the first, third and fourth padding values, so cornerSize is the
             // only padding given. Mask 12 leaves the first two corners of the shape at height.
-            CombinableContext bgShaded = ComposableLambdas.clip(PaddingModifiers.paddingEach(SizeModifiers.fillMaxSize(localModifierExtension, 1.0f), 0.0f, cornerSize, 0.0f, 0.0f, 13), PaddingKt.roundedShape(height, height, 0.0f, 0.0f, 12));
-            CombinableContext lineModifier = ColorUtils2.consumePadding(PaddingModifiers.padding(BackgroundModifiers.background(bgShaded, LocalHolder.currentValue(composer2).colors.surface().color(), Shapes.rectangle), gapSize), gapSize);
+            Modifier bgShaded = ComposableLambdas.clip(PaddingModifiers.paddingEach(SizeModifiers.fillMaxSize(localModifierExtension, 1.0f), 0.0f, cornerSize, 0.0f, 0.0f, 13), PaddingKt.roundedShape(height, height, 0.0f, 0.0f, 12));
+            Modifier lineModifier = ColorUtils2.consumePadding(PaddingModifiers.padding(BackgroundModifiers.background(bgShaded, LocalHolder.currentValue(composer2).colors.surface().color(), Shapes.rectangle), gapSize), gapSize);
             SingletonVariant verticalArrangement = AlignmentCompanion.top;
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.start, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-            CombinableContext lineModifierFinal = FlowKt.materialize(composer2, lineModifier);
-            ModuleFactory5 rowFactory = ComposeNodeKeys.constructor;
+            Modifier lineModifierFinal = FlowKt.materialize(composer2, lineModifier);
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
 
             // Field a was read once at entry, and this single check covers both nodes built below.
             if (compositionScope == null) { ApplierChecks.invalidApplier(); throw null; }
@@ -259,19 +263,19 @@ public abstract class ComposeSizes {
             } else {
                 composer2.useNode();
             }
-            DefinitionDispatcher2 key2 = ComposeNodeKeys.setMeasurePolicy;
+            Function2 key2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.set(composer2, key2, columnMeasurePolicy);
-            DefinitionDispatcher2 key3 = ComposeNodeKeys.setLocalMap;
+            Function2 key3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.set(composer2, key3, rowLocalMap);
             Integer hash = keyHash;
-            DefinitionDispatcher2 key4 = ComposeNodeKeys.setKeyHash;
+            Function2 key4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.set(composer2, key4, hash);
             ModuleInitializer key5 = ComposeNodeKeys.initNode;
             SerializationHelpers.apply(composer2, key5);
-            DefinitionDispatcher2 key = ComposeNodeKeys.setModifier;
+            Function2 key = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.set(composer2, key, lineModifierFinal);
             Theme dimensions = Theme.instance;
-            CombinableContext lineModifier2 =
+            Modifier lineModifier2 =
                     ComposableLambdas.clipToBounds(SizeModifiers.fillMaxWidth(dimensions.weight(1.0f, localModifierExtension, true), 1.0f)).
                             then(modifier);
             // Inlined BoxKt.Box
@@ -280,7 +284,7 @@ public abstract class ComposeSizes {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(parentAlignment, false);
             int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap parentLocalMap = composer2.getCurrentCompositionLocalMap();
-            CombinableContext lineModifier2Final = FlowKt.materialize(composer2, lineModifier2);
+            Modifier lineModifier2Final = FlowKt.materialize(composer2, lineModifier2);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(rowFactory);

@@ -9,6 +9,11 @@ import com.google.zxing.WriterException;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * One rrh implementation serves many slot contents. switchId picks the branch in invoke, and the
@@ -27,7 +32,7 @@ public final class ComposeSlotContent implements rrh {
      * switchId 11 has no case of its own, so it reaches the default branch, which reads these four
      * values.
      */
-    public ComposeSlotContent(boolean flag, BriefCard card, ComposeHost host, ProgressController controller, zqh onDismiss) {
+    public ComposeSlotContent(boolean flag, BriefCard card, ComposeHost host, ProgressController controller, Function0 onDismiss) {
         this.switchId = 11;
         this.flag = flag;
         this.first = card;
@@ -40,7 +45,7 @@ public final class ComposeSlotContent implements rrh {
      * onChange is stored in second and the selection in third, the reverse of the parameter order.
      * Case 9 reads them back the same way.
      */
-    public ComposeSlotContent(ProductBadgeGroupUiModel badgeGroup, BadgeSelectionState selection, boolean flag, Map params, prh onChange) {
+    public ComposeSlotContent(ProductBadgeGroupUiModel badgeGroup, BadgeSelectionState selection, boolean flag, Map params, Function2 onChange) {
         this.switchId = 9;
         this.first = badgeGroup;
         this.third = selection;
@@ -49,7 +54,7 @@ public final class ComposeSlotContent implements rrh {
         this.second = onChange;
     }
 
-    public ComposeSlotContent(BannerState banner, boolean flag, brh onFirstClick, brh onSecondClick, z4o layout) {
+    public ComposeSlotContent(BannerState banner, boolean flag, Function1 onFirstClick, Function1 onSecondClick, z4o layout) {
         this.switchId = 7;
         this.first = banner;
         this.flag = flag;
@@ -117,11 +122,11 @@ public final class ComposeSlotContent implements rrh {
                 case 0:
                     {
                         List list = (List) firstArg;
-                        prh onFirst = (prh) secondArg;
-                        prh onSecond = (prh) thirdArg;
+                        Function2 onFirst = (Function2) secondArg;
+                        Function2 onSecond = (Function2) thirdArg;
                         rrh itemContent = (rrh) fourthArg;
                         jk1 scope = (jk1) receiver;
-                        ita composer = (ita) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         // This is false only when bit 0 is clear and bit 4 is set. For example,
@@ -185,9 +190,9 @@ public final class ComposeSlotContent implements rrh {
                         List list = (List) firstArg;
                         Map map = (Map) secondArg;
                         String selectedKey = (String) thirdArg;
-                        brh onClick = (brh) fourthArg;
+                        Function1 onClick = (Function1) fourthArg;
                         lj4 scope = (lj4) receiver;
-                        ita composer = (ita) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         // Bits 1 and 2 are filled only when the caller left both clear: 4 if
@@ -216,11 +221,11 @@ public final class ComposeSlotContent implements rrh {
                 case 2:
                     {
                         CategoryLevelTwoUiState uiState = (CategoryLevelTwoUiState) firstArg;
-                        brh onAction = (brh) secondArg;
+                        Function1 onAction = (Function1) secondArg;
                         Map unavailableParams = (Map) thirdArg;
                         Map errorParams = (Map) fourthArg;
                         d1n scope = (d1n) receiver;
-                        ita composer = (ita) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16;
@@ -248,17 +253,17 @@ public final class ComposeSlotContent implements rrh {
                                             retryAction = new CategoryErrorAction(onAction, 1);
                                             composerImpl.updateRememberedValue(retryAction);
                                         }
-                                        zqh onRetry = (zqh) retryAction;
+                                        Function0 onRetry = (Function0) retryAction;
                                         boolean secondChanged = composerImpl.changed(onAction);
                                         Object secondAction = composerImpl.rememberedValue();
                                         if (secondChanged || secondAction == empty) {
                                             secondAction = new CategoryErrorAction(onAction, 2);
                                             composerImpl.updateRememberedValue(secondAction);
                                         }
-                                        CategoryErrorView.render(error, onRetry, (zqh) secondAction, null, null,
-                                                xg00.q((is50) StringUtils.errorTitle.getValue(), composerImpl, 0),
-                                                xg00.q((is50) StringUtils.errorMessage.getValue(), composerImpl, 0),
-                                                xg00.q((is50) StringUtils.retryLabel.getValue(), composerImpl, 0), null, null, composerImpl, 0);
+                                        CategoryErrorView.render(error, onRetry, (Function0) secondAction, null, null,
+                                                xg00.q((StringResource) StringUtils.errorTitle.getValue(), composerImpl, 0),
+                                                xg00.q((StringResource) StringUtils.errorMessage.getValue(), composerImpl, 0),
+                                                xg00.q((StringResource) StringUtils.retryLabel.getValue(), composerImpl, 0), null, null, composerImpl, 0);
                                         composerImpl.endReplaceGroup();
                                         break;
                                     }
@@ -271,31 +276,31 @@ public final class ComposeSlotContent implements rrh {
                                         // change-address label.
                                         if (flagValue) {
                                             composerImpl.startReplaceGroup(-2103947179);
-                                            title = xg00.q((is50) StringUtils.unavailableTitle.getValue(), composerImpl, 0);
+                                            title = xg00.q((StringResource) StringUtils.unavailableTitle.getValue(), composerImpl, 0);
                                             composerImpl.endReplaceGroup();
                                         } else {
                                             composerImpl.startReplaceGroup(-2103840229);
-                                            title = xg00.q((is50) StringUtils.categoryErrorTitle.getValue(), composerImpl, 0);
+                                            title = xg00.q((StringResource) StringUtils.categoryErrorTitle.getValue(), composerImpl, 0);
                                             composerImpl.endReplaceGroup();
                                         }
                                         String message;
                                         if (flagValue) {
                                             composerImpl.startReplaceGroup(-2103686252);
-                                            message = xg00.q((is50) StringUtils.unavailableMessage.getValue(), composerImpl, 0);
+                                            message = xg00.q((StringResource) StringUtils.unavailableMessage.getValue(), composerImpl, 0);
                                             composerImpl.endReplaceGroup();
                                         } else {
                                             composerImpl.startReplaceGroup(-2103578155);
-                                            message = xg00.q((is50) StringUtils.categoryErrorMessage.getValue(), composerImpl, 0);
+                                            message = xg00.q((StringResource) StringUtils.categoryErrorMessage.getValue(), composerImpl, 0);
                                             composerImpl.endReplaceGroup();
                                         }
                                         String buttonLabel;
                                         if (flagValue) {
                                             composerImpl.startReplaceGroup(-2103415560);
-                                            buttonLabel = xg00.q((is50) StringUtils.changeAddressLabel.getValue(), composerImpl, 0);
+                                            buttonLabel = xg00.q((StringResource) StringUtils.changeAddressLabel.getValue(), composerImpl, 0);
                                             composerImpl.endReplaceGroup();
                                         } else {
                                             composerImpl.startReplaceGroup(-2103311741);
-                                            buttonLabel = xg00.q((is50) StringUtils.tryAgainLabel.getValue(), composerImpl, 0);
+                                            buttonLabel = xg00.q((StringResource) StringUtils.tryAgainLabel.getValue(), composerImpl, 0);
                                             composerImpl.endReplaceGroup();
                                         }
                                         // The flag is part of the key because the action captures
@@ -308,7 +313,7 @@ public final class ComposeSlotContent implements rrh {
                                         }
                                         // The flag picks both the base map (unavailableParams or
                                         // errorParams) and the key-value pairs passed with it.
-                                        ErrorScreenComposable.show(title, message, buttonLabel, (zqh) buttonAction, false, null, null, null, 0.0F, null, null, null,
+                                        ErrorScreenComposable.show(title, message, buttonLabel, (Function0) buttonAction, false, null, null, null, 0.0F, null, null, null,
                                                 flagValue
                                                 ? d4p.j(unavailableParams,
                                                 d4p.e(new v2u("object", "button"),
@@ -329,31 +334,31 @@ public final class ComposeSlotContent implements rrh {
                                                 String title;
                                                 if (flagValue) {
                                                     composerImpl.startReplaceGroup(-2101984011);
-                                                    title = xg00.q((is50) StringUtils.unavailableTitle.getValue(), composerImpl, 0);
+                                                    title = xg00.q((StringResource) StringUtils.unavailableTitle.getValue(), composerImpl, 0);
                                                     composerImpl.endReplaceGroup();
                                                 } else {
                                                     composerImpl.startReplaceGroup(-2101877092);
-                                                    title = xg00.q((is50) StringUtils.errorTitle.getValue(), composerImpl, 0);
+                                                    title = xg00.q((StringResource) StringUtils.errorTitle.getValue(), composerImpl, 0);
                                                     composerImpl.endReplaceGroup();
                                                 }
                                                 String message;
                                                 if (flagValue) {
                                                     composerImpl.startReplaceGroup(-2101724076);
-                                                    message = xg00.q((is50) StringUtils.unavailableMessage.getValue(), composerImpl, 0);
+                                                    message = xg00.q((StringResource) StringUtils.unavailableMessage.getValue(), composerImpl, 0);
                                                     composerImpl.endReplaceGroup();
                                                 } else {
                                                     composerImpl.startReplaceGroup(-2101615514);
-                                                    message = xg00.q((is50) StringUtils.errorMessage.getValue(), composerImpl, 0);
+                                                    message = xg00.q((StringResource) StringUtils.errorMessage.getValue(), composerImpl, 0);
                                                     composerImpl.endReplaceGroup();
                                                 }
                                                 String buttonLabel;
                                                 if (flagValue) {
                                                     composerImpl.startReplaceGroup(-2101438504);
-                                                    buttonLabel = xg00.q((is50) StringUtils.changeAddressLabel.getValue(), composerImpl, 0);
+                                                    buttonLabel = xg00.q((StringResource) StringUtils.changeAddressLabel.getValue(), composerImpl, 0);
                                                     composerImpl.endReplaceGroup();
                                                 } else {
                                                     composerImpl.startReplaceGroup(-2101334716);
-                                                    buttonLabel = xg00.q((is50) StringUtils.retryLabel.getValue(), composerImpl, 0);
+                                                    buttonLabel = xg00.q((StringResource) StringUtils.retryLabel.getValue(), composerImpl, 0);
                                                     composerImpl.endReplaceGroup();
                                                 }
                                                 boolean actionChanged = composerImpl.changed(flagValue) | composerImpl.changed(onAction);
@@ -362,7 +367,7 @@ public final class ComposeSlotContent implements rrh {
                                                     buttonAction = new ErrorScreenAction(flagValue, onAction, 4);
                                                     composerImpl.updateRememberedValue(buttonAction);
                                                 }
-                                                ErrorScreenComposable.show(title, message, buttonLabel, (zqh) buttonAction, false, null, null, null, 0.0F, null, null,
+                                                ErrorScreenComposable.show(title, message, buttonLabel, (Function0) buttonAction, false, null, null, null, 0.0F, null, null,
                                                         null, null, xf10.b(ThemeAccess.current(composerImpl).shapes.large()), null, composerImpl, 0, 0, 24560);
                                                 composerImpl.endReplaceGroup();
                                                 break;
@@ -382,10 +387,10 @@ public final class ComposeSlotContent implements rrh {
                     {
                         String code = (String) firstArg;
                         ProductType type = (ProductType) secondArg;
-                        zqh onClick = (zqh) thirdArg;
+                        Function0 onClick = (Function0) thirdArg;
                         k6b scale = (k6b) fourthArg;
                         lj4 scope = (lj4) receiver;
-                        ita composer = (ita) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         if ((changed & 6) == 0) {
@@ -591,11 +596,11 @@ public final class ComposeSlotContent implements rrh {
                 case 4:
                     {
                         String label = (String) firstArg;
-                        brh onSelect = (brh) secondArg;
+                        Function1 onSelect = (Function1) secondArg;
                         String selectedKey = (String) thirdArg;
                         Map map = (Map) fourthArg;
                         o380 rowScope = (o380) receiver;
-                        ita composer = (ita) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         rowScope.getClass();
                         if ((changed & 6) == 0) {
@@ -622,10 +627,10 @@ public final class ComposeSlotContent implements rrh {
                     {
                         ru.x5.media.videofeed.ui.VideoFeedViewState viewState = (ru.x5.media.videofeed.ui.VideoFeedViewState) firstArg;
                         LocalState localState = (LocalState) secondArg;
-                        zqh onFirst = (zqh) thirdArg;
-                        zqh onSecond = (zqh) fourthArg;
+                        Function0 onFirst = (Function0) thirdArg;
+                        Function0 onSecond = (Function0) fourthArg;
                         g2n scope = (g2n) receiver;
-                        ita composer = (ita) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16 ? true : fallback;
@@ -643,11 +648,11 @@ public final class ComposeSlotContent implements rrh {
                 case 6:
                     {
                         Category category = (Category) firstArg;
-                        prh onToggle = (prh) secondArg;
+                        Function2 onToggle = (Function2) secondArg;
                         Category initialCategory = (Category) thirdArg;
-                        zqh onSave = (zqh) fourthArg;
+                        Function0 onSave = (Function0) fourthArg;
                         y1a scope = (y1a) receiver;
-                        ita composer = (ita) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16;
@@ -686,7 +691,7 @@ public final class ComposeSlotContent implements rrh {
                             String titleTag = StringResources.titleTag;
                             titleTag.getClass();
                             uxp titleModifier = lg00.m(companion, titleTag);
-                            String title = xg00.q((is50) ConsentStrings.formTitle.getValue(), composerImpl, 0);
+                            String title = xg00.q((StringResource) ConsentStrings.formTitle.getValue(), composerImpl, 0);
                             me70 titleStyle = ThemeAccess.current(composerImpl).typography.headline.medium;
                             ic70.c(title, titleModifier, ThemeAccess.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
@@ -694,7 +699,7 @@ public final class ComposeSlotContent implements rrh {
                             // In each nt50.w call, the second and third arguments differ only in a
                             // trailing space versus a newline. Keep that pairing if the resource
                             // text changes.
-                            String description = nt50.w(nt50.w(xg00.q((is50) ConsentStrings.formDescription.getValue(), composerImpl, 0),
+                            String description = nt50.w(nt50.w(xg00.q((StringResource) ConsentStrings.formDescription.getValue(), composerImpl, 0),
                                     "\u0417\u0430\u043f\u043e\u043b\u043d\u0438\u0442\u0435 ",
                                     "\u0417\u0430\u043f\u043e\u043b\u043d\u0438\u0442\u0435\n"),
                                     " \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0433\u043e ",
@@ -704,8 +709,8 @@ public final class ComposeSlotContent implements rrh {
                                     0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
                             la00.e(composerImpl, 6);
                             String firstTag = StringResources.firstOptionTag;
-                            String firstTitle = xg00.q((is50) ConsentStrings.firstOptionTitle.getValue(), composerImpl, 0);
-                            String firstSubtitle = xg00.q((is50) ConsentStrings.firstOptionSubtitle.getValue(), composerImpl, 0);
+                            String firstTitle = xg00.q((StringResource) ConsentStrings.firstOptionTitle.getValue(), composerImpl, 0);
+                            String firstSubtitle = xg00.q((StringResource) ConsentStrings.firstOptionSubtitle.getValue(), composerImpl, 0);
                             boolean firstChecked = category.firstOption;
                             // All six rows share onToggle. Only the number 22 to 27 given to
                             // OptionToggleAction tells the rows apart, so each row needs its own
@@ -716,10 +721,10 @@ public final class ComposeSlotContent implements rrh {
                                 firstAction = new OptionToggleAction(22, onToggle);
                                 composerImpl.updateRememberedValue(firstAction);
                             }
-                            SectionComposables.toggleRow(firstTag, firstTitle, firstSubtitle, firstChecked, (brh) firstAction, false, composerImpl, 0, 32);
+                            SectionComposables.toggleRow(firstTag, firstTitle, firstSubtitle, firstChecked, (Function1) firstAction, false, composerImpl, 0, 32);
                             String secondTag = StringResources.secondOptionTag;
-                            String secondTitle = xg00.q((is50) ConsentStrings.secondOptionTitle.getValue(), composerImpl, 0);
-                            String secondSubtitle = xg00.q((is50) ConsentStrings.secondOptionSubtitle.getValue(), composerImpl, 0);
+                            String secondTitle = xg00.q((StringResource) ConsentStrings.secondOptionTitle.getValue(), composerImpl, 0);
+                            String secondSubtitle = xg00.q((StringResource) ConsentStrings.secondOptionSubtitle.getValue(), composerImpl, 0);
                             boolean secondChecked = category.secondOption;
                             boolean secondChanged = composerImpl.changed(onToggle);
                             Object secondAction = composerImpl.rememberedValue();
@@ -727,10 +732,10 @@ public final class ComposeSlotContent implements rrh {
                                 secondAction = new OptionToggleAction(23, onToggle);
                                 composerImpl.updateRememberedValue(secondAction);
                             }
-                            SectionComposables.toggleRow(secondTag, secondTitle, secondSubtitle, secondChecked, (brh) secondAction, false, composerImpl, 0, 32);
+                            SectionComposables.toggleRow(secondTag, secondTitle, secondSubtitle, secondChecked, (Function1) secondAction, false, composerImpl, 0, 32);
                             String thirdTag = StringResources.thirdOptionTag;
-                            String thirdTitle = xg00.q((is50) ConsentStrings.thirdOptionTitle.getValue(), composerImpl, 0);
-                            String thirdSubtitle = xg00.q((is50) ConsentStrings.thirdOptionSubtitle.getValue(), composerImpl, 0);
+                            String thirdTitle = xg00.q((StringResource) ConsentStrings.thirdOptionTitle.getValue(), composerImpl, 0);
+                            String thirdSubtitle = xg00.q((StringResource) ConsentStrings.thirdOptionSubtitle.getValue(), composerImpl, 0);
                             boolean thirdChecked = category.thirdOption;
                             boolean thirdChanged = composerImpl.changed(onToggle);
                             Object thirdAction = composerImpl.rememberedValue();
@@ -738,10 +743,10 @@ public final class ComposeSlotContent implements rrh {
                                 thirdAction = new OptionToggleAction(24, onToggle);
                                 composerImpl.updateRememberedValue(thirdAction);
                             }
-                            SectionComposables.toggleRow(thirdTag, thirdTitle, thirdSubtitle, thirdChecked, (brh) thirdAction, false, composerImpl, 0, 32);
+                            SectionComposables.toggleRow(thirdTag, thirdTitle, thirdSubtitle, thirdChecked, (Function1) thirdAction, false, composerImpl, 0, 32);
                             String fourthTag = StringResources.fourthOptionTag;
-                            String fourthTitle = xg00.q((is50) ConsentStrings.fourthOptionTitle.getValue(), composerImpl, 0);
-                            String fourthSubtitle = xg00.q((is50) ConsentStrings.fourthOptionSubtitle.getValue(), composerImpl, 0);
+                            String fourthTitle = xg00.q((StringResource) ConsentStrings.fourthOptionTitle.getValue(), composerImpl, 0);
+                            String fourthSubtitle = xg00.q((StringResource) ConsentStrings.fourthOptionSubtitle.getValue(), composerImpl, 0);
                             boolean fourthChecked = category.fourthOption;
                             boolean fourthChanged = composerImpl.changed(onToggle);
                             Object fourthAction = composerImpl.rememberedValue();
@@ -749,10 +754,10 @@ public final class ComposeSlotContent implements rrh {
                                 fourthAction = new OptionToggleAction(25, onToggle);
                                 composerImpl.updateRememberedValue(fourthAction);
                             }
-                            SectionComposables.toggleRow(fourthTag, fourthTitle, fourthSubtitle, fourthChecked, (brh) fourthAction, false, composerImpl, 0, 32);
+                            SectionComposables.toggleRow(fourthTag, fourthTitle, fourthSubtitle, fourthChecked, (Function1) fourthAction, false, composerImpl, 0, 32);
                             String fifthTag = StringResources.fifthOptionTag;
-                            String fifthTitle = xg00.q((is50) ConsentStrings.fifthOptionTitle.getValue(), composerImpl, 0);
-                            String fifthSubtitle = xg00.q((is50) ConsentStrings.fifthOptionSubtitle.getValue(), composerImpl, 0);
+                            String fifthTitle = xg00.q((StringResource) ConsentStrings.fifthOptionTitle.getValue(), composerImpl, 0);
+                            String fifthSubtitle = xg00.q((StringResource) ConsentStrings.fifthOptionSubtitle.getValue(), composerImpl, 0);
                             boolean fifthChecked = category.fifthOption;
                             boolean fifthChanged = composerImpl.changed(onToggle);
                             Object fifthAction = composerImpl.rememberedValue();
@@ -760,10 +765,10 @@ public final class ComposeSlotContent implements rrh {
                                 fifthAction = new OptionToggleAction(26, onToggle);
                                 composerImpl.updateRememberedValue(fifthAction);
                             }
-                            SectionComposables.toggleRow(fifthTag, fifthTitle, fifthSubtitle, fifthChecked, (brh) fifthAction, false, composerImpl, 0, 32);
+                            SectionComposables.toggleRow(fifthTag, fifthTitle, fifthSubtitle, fifthChecked, (Function1) fifthAction, false, composerImpl, 0, 32);
                             String sixthTag = StringResources.sixthOptionTag;
-                            String sixthTitle = xg00.q((is50) ConsentStrings.sixthOptionTitle.getValue(), composerImpl, 0);
-                            String sixthSubtitle = xg00.q((is50) ConsentStrings.sixthOptionSubtitle.getValue(), composerImpl, 0);
+                            String sixthTitle = xg00.q((StringResource) ConsentStrings.sixthOptionTitle.getValue(), composerImpl, 0);
+                            String sixthSubtitle = xg00.q((StringResource) ConsentStrings.sixthOptionSubtitle.getValue(), composerImpl, 0);
                             boolean sixthChecked = category.sixthOption;
                             boolean sixthChanged = composerImpl.changed(onToggle);
                             Object sixthAction = composerImpl.rememberedValue();
@@ -773,10 +778,10 @@ public final class ComposeSlotContent implements rrh {
                             }
                             // Unlike the other five rows, the last row passes 196608 and 0 instead
                             // of 0 and 32.
-                            SectionComposables.toggleRow(sixthTag, sixthTitle, sixthSubtitle, sixthChecked, (brh) sixthAction, false, composerImpl, 196608, 0);
+                            SectionComposables.toggleRow(sixthTag, sixthTitle, sixthSubtitle, sixthChecked, (Function1) sixthAction, false, composerImpl, 196608, 0);
                             la00.l(composerImpl, 6);
                             uxp buttonModifier = sf40.g(companion, 1.0F);
-                            String saveLabel = xg00.q((is50) ConsentStrings.saveLabel.getValue(), composerImpl, 0);
+                            String saveLabel = xg00.q((StringResource) ConsentStrings.saveLabel.getValue(), composerImpl, 0);
                             String saveTag = StringResources.saveButtonTag;
                             ButtonSize size = ButtonSize.LARGE;
                             // isModified depends on Category.equals and is true only when the
@@ -794,11 +799,11 @@ public final class ComposeSlotContent implements rrh {
                 case 7:
                     {
                         BannerState bannerState = (BannerState) firstArg;
-                        brh onFirstClick = (brh) secondArg;
-                        brh onSecondClick = (brh) thirdArg;
+                        Function1 onFirstClick = (Function1) secondArg;
+                        Function1 onSecondClick = (Function1) thirdArg;
                         z4o layout = (z4o) fourthArg;
                         ij4 scope = (ij4) receiver;
-                        ita composer = (ita) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16;
@@ -817,14 +822,14 @@ public final class ComposeSlotContent implements rrh {
                                 firstAction = new BannerAction(flagValue, onFirstClick, bannerState, 0);
                                 composerImpl.updateRememberedValue(firstAction);
                             }
-                            zqh onFirst = (zqh) firstAction;
+                            Function0 onFirst = (Function0) firstAction;
                             boolean secondChanged = composerImpl.changed(flagValue) | composerImpl.changed(onSecondClick) | composerImpl.changedInstance(bannerState);
                             Object secondAction = composerImpl.rememberedValue();
                             if (secondChanged || secondAction == empty) {
                                 secondAction = new BannerAction(flagValue, onSecondClick, bannerState, 1);
                                 composerImpl.updateRememberedValue(secondAction);
                             }
-                            ProductItemsKt.bannerRow(bannerState, onFirst, (zqh) secondAction, rxp.a, layout, composerImpl, 8);
+                            ProductItemsKt.bannerRow(bannerState, onFirst, (Function0) secondAction, rxp.a, layout, composerImpl, 8);
                         } else {
                             composerImpl.skipToGroupEnd();
                         }
@@ -837,9 +842,9 @@ public final class ComposeSlotContent implements rrh {
                         ProductBadgeGroupUiModel badgeGroup = (ProductBadgeGroupUiModel) firstArg;
                         BadgeSelectionState selection = (BadgeSelectionState) thirdArg;
                         Map map = (Map) fourthArg;
-                        prh onChange = (prh) secondArg;
+                        Function2 onChange = (Function2) secondArg;
                         n1h scope = (n1h) receiver;
-                        ita composer = (ita) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16 ? true : fallback;
@@ -860,9 +865,9 @@ public final class ComposeSlotContent implements rrh {
                         BriefCard card = (BriefCard) firstArg;
                         ComposeHost host = (ComposeHost) secondArg;
                         ProgressController controller = (ProgressController) thirdArg;
-                        zqh onDismiss = (zqh) fourthArg;
+                        Function0 onDismiss = (Function0) fourthArg;
                         jk1 scope = (jk1) receiver;
-                        ita composer = (ita) composerArg;
+                        Composer composer = (Composer) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         boolean shouldRender = (changed & 0x11) != 16;
@@ -892,7 +897,7 @@ public final class ComposeSlotContent implements rrh {
                             ModelBinding binding = card.binding;
                             boolean expanded = binding.expanded;
                             List items = binding.items;
-                            brh onAction = card.onAction;
+                            Function1 onAction = card.onAction;
                             BriefLayout layout = binding.layout;
                             boolean loading = binding.loading;
                             n9q state = card.state;
@@ -922,14 +927,14 @@ public final class ComposeSlotContent implements rrh {
                                 dispatchAction = new ActionDispatcher(card, controller, onDismiss, 12);
                                 composerImpl.updateRememberedValue(dispatchAction);
                             }
-                            zqh onDispatch = (zqh) dispatchAction;
+                            Function0 onDispatch = (Function0) dispatchAction;
                             boolean controllerChanged = composerImpl.changed(controller);
                             Object controllerAction = composerImpl.rememberedValue();
                             if (controllerChanged || controllerAction == empty) {
                                 controllerAction = new SuspendDispatchLambda(controller, 5);
                                 composerImpl.updateRememberedValue(controllerAction);
                             }
-                            zqh onControllerAction = (zqh) controllerAction;
+                            Function0 onControllerAction = (Function0) controllerAction;
                             qia header = b05.D(1310476734, new BriefHeaderContent(card, 2), composerImpl);
                             // The host action captures both host and card, so both are keys.
                             boolean hostChanged = composerImpl.changed(host) | composerImpl.changed(card);
@@ -938,7 +943,7 @@ public final class ComposeSlotContent implements rrh {
                                 hostAction = new SheetHostLambda(host, card);
                                 composerImpl.updateRememberedValue(hostAction);
                             }
-                            BottomSheetUtils.render(showing, controller, onDispatch, onControllerAction, expanded, items, header, onAction, layout, loading, state, selectedIndex, (zqh) hostAction, composerImpl, 1572864);
+                            BottomSheetUtils.render(showing, controller, onDispatch, onControllerAction, expanded, items, header, onAction, layout, loading, state, selectedIndex, (Function0) hostAction, composerImpl, 1572864);
                         } else {
                             composerImpl.skipToGroupEnd();
                         }
@@ -960,7 +965,7 @@ public final class ComposeSlotContent implements rrh {
         BrandVariant variant = (BrandVariant) this.third;
         FeedListConfig config = (FeedListConfig) this.fourth;
         iyt padding = (iyt) receiver;
-        ita composer = (ita) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         if ((changed & 6) == 0) {
@@ -1000,7 +1005,7 @@ public final class ComposeSlotContent implements rrh {
                     composerImpl.updateRememberedValue(reference);
                     refreshAction = reference;
                 }
-                PullToRefreshContainer.render(variant, refreshing, (zqh) (bam) refreshAction, modifier, b05.D(714840969, new FeedPrimaryContent(state, variant, config, actions, 29), composerImpl), composerImpl, 24576);
+                PullToRefreshContainer.render(variant, refreshing, (Function0) (bam) refreshAction, modifier, b05.D(714840969, new FeedPrimaryContent(state, variant, config, actions, 29), composerImpl), composerImpl, 24576);
                 composerImpl.endReplaceGroup();
             } else if (state instanceof FeedContentSecondary) {
                 composerImpl.startReplaceGroup(-1666276888);
@@ -1012,7 +1017,7 @@ public final class ComposeSlotContent implements rrh {
                     composerImpl.updateRememberedValue(reference);
                     refreshAction = reference;
                 }
-                PullToRefreshContainer.render(variant, refreshing, (zqh) (bam) refreshAction, modifier, b05.D(612503922, new FeedSecondaryContent(state, actions, variant, config, contentModifier, 16), composerImpl), composerImpl, 24576);
+                PullToRefreshContainer.render(variant, refreshing, (Function0) (bam) refreshAction, modifier, b05.D(612503922, new FeedSecondaryContent(state, actions, variant, config, contentModifier, 16), composerImpl), composerImpl, 24576);
                 composerImpl.endReplaceGroup();
             } else {
                 if (!(state instanceof FeedContentError)) {
@@ -1028,7 +1033,7 @@ public final class ComposeSlotContent implements rrh {
                     composerImpl.updateRememberedValue(reference);
                     retryAction = reference;
                 }
-                zqh onRetry = (zqh) (bam) retryAction;
+                Function0 onRetry = (Function0) (bam) retryAction;
                 boolean actionChanged = composerImpl.changedInstance(actions);
                 Object clickAction = composerImpl.rememberedValue();
                 if (actionChanged || clickAction == empty) {
@@ -1036,7 +1041,7 @@ public final class ComposeSlotContent implements rrh {
                     composerImpl.updateRememberedValue(reference);
                     clickAction = reference;
                 }
-                FeedErrorView.render(modifier, error, onRetry, (zqh) (bam) clickAction, false, composerImpl, 0, 16);
+                FeedErrorView.render(modifier, error, onRetry, (Function0) (bam) clickAction, false, composerImpl, 0, 16);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -1053,9 +1058,9 @@ public final class ComposeSlotContent implements rrh {
         List categories = (List) this.first;
         ProgressiveState progressiveState = (ProgressiveState) this.second;
         GridState gridState = (GridState) this.third;
-        zqh onShowAll = (zqh) this.fourth;
+        Function0 onShowAll = (Function0) this.fourth;
         g2n scope = (g2n) receiver;
-        ita composer = (ita) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;

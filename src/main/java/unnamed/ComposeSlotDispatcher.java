@@ -14,6 +14,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Several composable slot lambdas and callbacks bundled into one class; {@link #kind} selects the body that
@@ -72,7 +76,7 @@ public final class ComposeSlotDispatcher implements Function3 {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier materialized = ModifierSupport.materialize(composer, root);
             LayoutNodeFactory.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // throw null throws NullPointerException, so this path still ends abruptly even if
             // invalidApplier returns normally.
             if (applier == null) {
@@ -85,16 +89,16 @@ public final class ComposeSlotDispatcher implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.measurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.locals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composer, setLocals, locals);
             Integer boxedHash = hash;
-            NodeSetter setHash = NodeSetters.compositeHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composer, setHash, boxedHash);
             HashUpdate hashUpdate = NodeSetters.hashUpdate;
             ComposeUtils.applyHash(composer, hashUpdate);
-            NodeSetter setModifier = NodeSetters.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, materialized);
             InfoSection section = block.section;
             String title = section.title;
@@ -198,7 +202,7 @@ public final class ComposeSlotDispatcher implements Function3 {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier materialized = ModifierSupport.materialize(composer, root);
             LayoutNodeFactory.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
@@ -209,16 +213,16 @@ public final class ComposeSlotDispatcher implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.measurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.locals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composer, setLocals, locals);
             Integer boxedHash = hash;
-            NodeSetter setHash = NodeSetters.compositeHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composer, setHash, boxedHash);
             HashUpdate hashUpdate = NodeSetters.hashUpdate;
             ComposeUtils.applyHash(composer, hashUpdate);
-            NodeSetter setModifier = NodeSetters.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, materialized);
             String titleTag = InfoTags.titleTag;
             titleTag.getClass();
@@ -311,7 +315,7 @@ public final class ComposeSlotDispatcher implements Function3 {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier materialized = ModifierSupport.materialize(composer, root);
             LayoutNodeFactory.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
@@ -322,16 +326,16 @@ public final class ComposeSlotDispatcher implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.measurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.locals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composer, setLocals, locals);
             Integer boxedHash = hash;
-            NodeSetter setHash = NodeSetters.compositeHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composer, setHash, boxedHash);
             HashUpdate hashUpdate = NodeSetters.hashUpdate;
             ComposeUtils.applyHash(composer, hashUpdate);
-            NodeSetter setModifier = NodeSetters.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, materialized);
             ChecklistSection section = block.section;
             List items = section.items;
@@ -638,7 +642,7 @@ public final class ComposeSlotDispatcher implements Function3 {
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, blurred);
             LayoutNodeFactory.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
@@ -649,12 +653,12 @@ public final class ComposeSlotDispatcher implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, NodeSetters.measurePolicy, boxPolicy);
-            ComposeUtils.set(composer, NodeSetters.locals, locals);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = hash;
-            ComposeUtils.set(composer, NodeSetters.compositeHash, boxedHash);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             ComposeUtils.applyHash(composer, NodeSetters.hashUpdate);
-            ComposeUtils.set(composer, NodeSetters.modifier, materialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A new BitmapHolder is built only when p(bitmap) is true or s0 returns
             // ComposerEmpty.EMPTY; otherwise the stored holder is reused.
             boolean bitmapChanged = composer.changed(bitmap);
@@ -781,7 +785,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, taggedModifier);
                         LayoutNodeFactory.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeErrors.invalidApplier();
                             throw null;
@@ -792,12 +796,12 @@ public final class ComposeSlotDispatcher implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, NodeSetters.measurePolicy, rowPolicy);
-                        ComposeUtils.set(composer, NodeSetters.locals, locals);
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer boxedHash = hash;
-                        ComposeUtils.set(composer, NodeSetters.compositeHash, boxedHash);
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
                         ComposeUtils.applyHash(composer, NodeSetters.hashUpdate);
-                        ComposeUtils.set(composer, NodeSetters.modifier, materialized);
+                        ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String imageUrl = line.imageUrl;
                         DpCompanion dpCompanion = DpUnit.Companion;
                         RemoteImages.image(UiExtras.withTag(SizeModifiers.size(root, 40.0F), TestTags.imageTag), imageUrl,
@@ -893,7 +897,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, bannerModifier);
                         LayoutNodeFactory.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             ComposeRuntimeErrors.invalidApplier();
                             throw null;
@@ -904,16 +908,16 @@ public final class ComposeSlotDispatcher implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.measurePolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeUtils.set(composer, setPolicy, boxPolicy);
-                        NodeSetter setLocals = NodeSetters.locals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeUtils.set(composer, setLocals, locals);
                         Integer boxedHash = hash;
-                        NodeSetter setHash = NodeSetters.compositeHash;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeUtils.set(composer, setHash, boxedHash);
                         HashUpdate hashUpdate = NodeSetters.hashUpdate;
                         ComposeUtils.applyHash(composer, hashUpdate);
-                        NodeSetter setModifier = NodeSetters.modifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUtils.set(composer, setModifier, materialized);
                         Modifier fillModifier = SizeModifiers.fillSize(modifierRoot, 1.0F);
                         String backgroundUrl = banner.backgroundUrl;
@@ -1557,7 +1561,7 @@ public final class ComposeSlotDispatcher implements Function3 {
                         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                         Modifier materialized = ModifierSupport.materialize(composer, modifierRoot);
                         LayoutNodeFactory.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             ComposeRuntimeErrors.invalidApplier();
                             throw null;
@@ -1568,16 +1572,16 @@ public final class ComposeSlotDispatcher implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.measurePolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeUtils.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.locals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeUtils.set(composer, setLocals, locals);
                         Integer boxedHash = hash;
-                        NodeSetter setHash = NodeSetters.compositeHash;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeUtils.set(composer, setHash, boxedHash);
                         HashUpdate hashUpdate = NodeSetters.hashUpdate;
                         ComposeUtils.applyHash(composer, hashUpdate);
-                        NodeSetter setModifier = NodeSetters.modifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUtils.set(composer, setModifier, materialized);
                         ChecklistSection section = block.section;
                         List items = section.items;

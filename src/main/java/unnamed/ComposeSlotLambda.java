@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function3 whose behaviour is chosen by kind, which is fixed at construction. Kinds 0 to 19
@@ -249,9 +251,9 @@ public final class ComposeSlotLambda implements Function3 {
                     // so 5 gives 5 and 1L << 32 gives 1.
                     int hashCode = Long.hashCode(composer10.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer10, paddedModifier9);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer10, paddedModifier9);
                     LayoutNodeKeys.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Guard before any node is opened. invalidApplier is called first. If it
                     // returns, throw null raises a NullPointerException, so nothing below ever
                     // runs with a null applier.
@@ -271,12 +273,12 @@ public final class ComposeSlotLambda implements Function3 {
                     // Setters run in one order: measure policy, local map, key hash followed by
                     // its apply step, and the modifier last. Kinds 11 and 16 repeat the same order
                     // for each node.
-                    ComposeHelpers.setProperty(composer10, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeHelpers.setProperty(composer10, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+                    ComposeHelpers.setProperty(composer10, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeHelpers.setProperty(composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHash = hashCode;
-                    ComposeHelpers.setProperty(composer10, ComposeNodeKeys.SET_KEY_HASH, keyHash);
-                    ComposeHelpers.applyHash(composer10, ComposeNodeKeys.APPLY_KEY_HASH);
-                    ComposeHelpers.setProperty(composer10, ComposeNodeKeys.SET_MODIFIER, materialized);
+                    ComposeHelpers.setProperty(composer10, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    ComposeHelpers.applyHash(composer10, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeHelpers.setProperty(composer10, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String collectAsStringState5 = ComposeHelpers.collectAsStringState((StringKey) ErrorStubStrings.title$delegate.getValue(), composer10, 0);
                     long titleColor = DsTheme.current(composer10).colors.getText().primary();
                     TextStyle textStyle4 = DsTheme.current(composer10).typography.headings.title;
@@ -318,9 +320,9 @@ public final class ComposeSlotLambda implements Function3 {
                     ColumnMeasurePolicy columnPolicy2 = ColumnMeasure.policy(top, start, composer11, 0);
                     int hashCode2 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer11.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierMaterializer.materialize(composer11, modifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer11, modifier);
                     LayoutNodeKeys.Companion.getClass();
-                    NodeConstructor constructor2 = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -331,23 +333,23 @@ public final class ComposeSlotLambda implements Function3 {
                     } else {
                         composer11.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeHelpers.setProperty(composer11, setMeasurePolicy, columnPolicy2);
-                    NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeHelpers.setProperty(composer11, setLocalMap, localMap2);
                     Integer keyHash2 = hashCode2;
-                    NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeHelpers.setProperty(composer11, setKeyHash, keyHash2);
-                    NodeHashApplier applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposeHelpers.applyHash(composer11, applyKeyHash);
-                    NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeHelpers.setProperty(composer11, setModifier, materialized2);
                     AlignmentTypes.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
                     Modifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(modifier, 1.0f), DsTheme.current(composer11).spacing.screenPadding());
                     RowMeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.START, centerVertically, composer11, 48);
                     int hashCode3 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer11.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ModifierMaterializer.materialize(composer11, rowModifier);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer11, rowModifier);
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
                         composer11.createNode(constructor2);
@@ -368,7 +370,7 @@ public final class ComposeSlotLambda implements Function3 {
                     ColumnMeasurePolicy columnPolicy3 = ColumnMeasure.policy(top, start, composer11, 0);
                     int hashCode4 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composer11.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ModifierMaterializer.materialize(composer11, textColumnModifier);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer11, textColumnModifier);
                     composer11.startReusableNode();
                     if (composer11.getInserting()) {
                         composer11.createNode(constructor2);
@@ -489,9 +491,9 @@ public final class ComposeSlotLambda implements Function3 {
                     MeasurePolicy boxPolicy = BoxMeasure.policy(AlignmentValues.CENTER, false);
                     int hashCode5 = Long.hashCode(composer16.getCompositeKeyHashCode());
                     CompositionLocalMap localMap5 = composer16.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = ModifierMaterializer.materialize(composer16, boxModifier);
+                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composer16, boxModifier);
                     LayoutNodeKeys.Companion.getClass();
-                    NodeConstructor constructor3 = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     if (composer16.getApplier() == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -502,12 +504,12 @@ public final class ComposeSlotLambda implements Function3 {
                     } else {
                         composer16.useNode();
                     }
-                    ComposeHelpers.setProperty(composer16, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
-                    ComposeHelpers.setProperty(composer16, ComposeNodeKeys.SET_LOCAL_MAP, localMap5);
+                    ComposeHelpers.setProperty(composer16, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeHelpers.setProperty(composer16, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap5);
                     Integer keyHash5 = hashCode5;
-                    ComposeHelpers.setProperty(composer16, ComposeNodeKeys.SET_KEY_HASH, keyHash5);
-                    ComposeHelpers.applyHash(composer16, ComposeNodeKeys.APPLY_KEY_HASH);
-                    ComposeHelpers.setProperty(composer16, ComposeNodeKeys.SET_MODIFIER, materialized5);
+                    ComposeHelpers.setProperty(composer16, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash5);
+                    ComposeHelpers.applyHash(composer16, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeHelpers.setProperty(composer16, ComposeUiNode.Companion.getSetModifier(), materialized5);
                     String collectAsStringState12 = ComposeHelpers.collectAsStringState((StringKey) SearchResultStrings.errorButton$delegate.getValue(), composer16, 0);
                     ButtonStyle buttonStyle = ButtonStyle.Secondary;
                     ButtonSize buttonSize = ButtonSize.MEDIUM;

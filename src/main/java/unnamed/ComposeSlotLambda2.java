@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * variant 0 draws a row of count skeleton placeholders. Any other variant draws one list tile at
@@ -34,18 +38,18 @@ public final class ComposeSlotLambda2 implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, forceFlag)) {
                     ComposeEntry entry = ComposeGlobals.ENTRY;
-                    Modifier modifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), IntrinsicSize.Max);
+                    Modifier modifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), IntrinsicSize.Max);
                     HorizontalArrangement start = Arrangements.start;
                     SpacedArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composerImpl).dimensions.itemSpacing());
                     RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, AlignmentCompanion.top, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
-                    NodeFactory nodeFactory = UiNodeCompanion.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A node can be emitted only when the composer has field a set. Otherwise
                     // composition stops here.
                     if (composerImpl.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -56,12 +60,12 @@ public final class ComposeSlotLambda2 implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composerImpl, UiNodeCompanion.setCompositionLocalMap, localMap);
+                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(composerImpl, UiNodeCompanion.setCompositeKeyHash, boxedKeyHash);
-                    NodeUpdater.reconcile(composerImpl, UiNodeCompanion.applyOnDeactivated);
-                    NodeUpdater.set(composerImpl, UiNodeCompanion.setModifier, materialized);
+                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    NodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composerImpl.startReplaceGroup(-1461928474);
                     // One placeholder cell per slot, each taking an equal share of the row
                     for (int i = 0; i < this.count; i++) {

@@ -9,6 +9,8 @@ import seltevel.app.delivery.catalog.promos.gift.presentation.components.Composa
 import seltevel.app.delivery.promoTerms.widget.ComposableSingletons$GetToysToggleKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Runs one of thirty fixed bodies, chosen by the index given at construction. Indices 0 to 28 have
@@ -154,7 +156,7 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                     LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain composed = ModifierComposer.composed(composer, background);
                     LayoutNodeKeys.factory.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // a node can only be emitted when an applier is attached
                     if (composer.getApplier() == null) {
                         // The throw after the check is never reached when the check itself throws.
@@ -174,14 +176,14 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                     // Each node property is written only when it differs from the stored one. Keep
                     // this order of setters, because each setter call goes through the composer in
                     // sequence.
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setCompositionLocals, localValues);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setCompositeKeyHash, Integer.valueOf(hashCode));
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.setReferenceCallback);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setModifier, composed);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     // Three fixed strings in a fixed order. The list has the same three entries on
                     // every pass.
-                    List items = ListFactory.of(new String[]{"Покажи рецепты с курицей", "Что по отменам?", "Посоветуй что-нибудь на ужин"});
+                    List items = CollectionsKt.listOf(new String[]{"Покажи рецепты с курицей", "Что по отменам?", "Посоветуй что-нибудь на ужин"});
                     // The two values are read one after another and cast to different function
                     // types. Swapping the reads, or adding one between them, would pair a stored
                     // value with the wrong cast and fail on a later pass.
@@ -221,7 +223,7 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                     LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
                     ModifierChain composed = ModifierComposer.composed(composer, background);
                     LayoutNodeKeys.factory.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Assertions.check();
                         throw null;
@@ -232,11 +234,11 @@ public final class ComposeSlotLambda3 implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setCompositionLocals, localValues);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setCompositeKeyHash, Integer.valueOf(hashCode));
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.setReferenceCallback);
-                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setModifier, composed);
+                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     Object firstValue = composer.rememberedValue();
                     if (firstValue == empty) {
                         firstValue = new ComposableLambdaDispatcher2(11);

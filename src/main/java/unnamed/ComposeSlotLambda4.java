@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Composable lambda bodies, selected by index.
 public final class ComposeSlotLambda4 implements Function3 {
@@ -36,7 +40,7 @@ public final class ComposeSlotLambda4 implements Function3 {
         if (spacerComposer.shouldExecute(dirty, forceFlag)) {
             ResEntry marker = Res1.tertiary;
             float height = ComposerUtils.currentTheme(spacerComposer).spacing.getValue();
-            SharedUtils2.updateComposable(spacerComposer, SizeModifiers.height(ModifierCompanion.instance, height));
+            SharedUtils2.updateComposable(spacerComposer, SizeModifiers.height(Modifier.Companion, height));
         } else {
             spacerComposer.skipToGroupEnd();
         }
@@ -78,7 +82,7 @@ public final class ComposeSlotLambda4 implements Function3 {
         ComposerImpl spacerComposer = (ComposerImpl) composerApi;
         if (spacerComposer.shouldExecute(dirty, forceFlag)) {
             ResEntry marker = Res1.tertiary;
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             DimensionTokens dpCompanion = DpValue.companion;
             Modifier columnModifier = PaddingOf.paddingSymmetric(fullSize, 0.0F, 32.0F, 1);
@@ -88,8 +92,8 @@ public final class ComposeSlotLambda4 implements Function3 {
             // result is 1 ^ 2 = 3.
             int hashCode = Long.hashCode(spacerComposer.getCompositeKeyHashCode());
             LocalValueMap localMap = spacerComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(spacerComposer, columnModifier);
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(spacerComposer, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If throwNoApplier ever returns, "throw null" raises a NullPointerException, so no
             // path continues past this check with a null a.
             if (spacerComposer.getApplier() == null) {
@@ -105,13 +109,13 @@ public final class ComposeSlotLambda4 implements Function3 {
             }
             // The five node setters run in this same order for every node emitted in this class;
             // keep edits uniform across branches.
-            ComposeNodeSetter.updateIfChanged(spacerComposer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(spacerComposer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
+            ComposeNodeSetter.updateIfChanged(spacerComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(spacerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             // Boxed so the key hash can be handed to updateIfChanged like the other node values.
             Integer keyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged(spacerComposer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
+            ComposeNodeSetter.updateIfChanged(spacerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.rememberCallback(spacerComposer, ComposeNodeKeyRef.InitBlock);
-            ComposeNodeSetter.updateIfChanged(spacerComposer, ComposeNodeKeyRef.SetModifier, materialized);
+            ComposeNodeSetter.updateIfChanged(spacerComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A static field shared by every instance. It is read on each composition, and the
             // builder runs only while it is still null.
             VectorIcon icon = SharedStateHolder.state;
@@ -320,7 +324,7 @@ public final class ComposeSlotLambda4 implements Function3 {
             float top = ComposerUtils.currentTheme(spacerComposer).spacing.getDp();
             float start = ComposerUtils.currentTheme(spacerComposer).spacing.getDp();
             float end = ComposerUtils.currentTheme(spacerComposer).spacing.getDp();
-            Modifier labelModifier = PaddingOf.paddingOf(ModifierCompanion.instance, start, top, end, 0.0F, 8);
+            Modifier labelModifier = PaddingOf.paddingOf(Modifier.Companion, start, top, end, 0.0F, 8);
             String title = ComposeNodeSetter.collectAsStringState((StringResource) StringResourcesHolder.labelValue.getValue(),
                     spacerComposer, 0);
             TextStyle2 secondaryText = ComposerUtils.currentTheme(spacerComposer).styles.secondaryStyles.text;
@@ -348,7 +352,7 @@ public final class ComposeSlotLambda4 implements Function3 {
         if (spacerComposer.shouldExecute(dirty, forceFlag)) {
             ResEntry marker = Res1.tertiary;
             ContentColors.setComposableContentAlt(ComposerUtils.currentTheme(spacerComposer).spacing,
-                    ModifierCompanion.instance, spacerComposer);
+                    Modifier.Companion, spacerComposer);
         } else {
             spacerComposer.skipToGroupEnd();
         }
@@ -368,7 +372,7 @@ public final class ComposeSlotLambda4 implements Function3 {
         int index = this.index;
         // Flag bit marking a changed first parameter.
         int changedBit = 4;
-        ModifierCompanion baseModifier = ModifierCompanion.instance;
+        Modifier.Companion baseModifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         // Never reassigned, so every "? true : unchanged" below evaluates to the comparison alone.
         boolean unchanged = false;
@@ -389,7 +393,7 @@ public final class ComposeSlotLambda4 implements Function3 {
                         IconAsset icon = AppIcons.smallIcon;
                         DimensionTokens dpCompanion = DpValue.companion;
                         Modifier iconModifier = SizeModifiers.size(
-                                PaddingOf.paddingOf(ModifierCompanion.instance, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
+                                PaddingOf.paddingOf(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
                         long tint = ComposerUtils.currentTheme(composer).colors.getIcon().getTertiary();
                         IconAsset.Companion iconCompanion = IconAsset.companion;
                         IconComposables.drawIcon(icon, iconModifier, tint, null, null, null, composer, 48, 56);
@@ -412,8 +416,8 @@ public final class ComposeSlotLambda4 implements Function3 {
                         BoxMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
@@ -424,12 +428,12 @@ public final class ComposeSlotLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ProgressIndicators.render(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.endNode();
                     } else {
@@ -506,8 +510,8 @@ public final class ComposeSlotLambda4 implements Function3 {
                         BoxMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
@@ -518,12 +522,12 @@ public final class ComposeSlotLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ProductLoader.render(null, LoaderSize.MEDIUM, LoaderKind.PRODUCT, null, composer, 432, 9);
                         composer.endNode();
                     } else {
@@ -564,8 +568,8 @@ public final class ComposeSlotLambda4 implements Function3 {
                                 composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
@@ -576,12 +580,12 @@ public final class ComposeSlotLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         int ellipsis = OverflowModes.ellipsis;
                         ButtonComponents.TextButton(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis,
                                 false, 1, 0, null, ComposerUtils.currentTheme(composer).styles.secondaryStyles.label, composer, 0,
@@ -628,8 +632,8 @@ public final class ComposeSlotLambda4 implements Function3 {
                         BoxMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
@@ -640,12 +644,12 @@ public final class ComposeSlotLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ProductLoader.render(null, LoaderSize.LARGE, LoaderKind.PRODUCT, null, composer, 432, 9);
                         composer.endNode();
                     } else {
@@ -692,8 +696,8 @@ public final class ComposeSlotLambda4 implements Function3 {
                         MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, BiasAlignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
@@ -704,12 +708,12 @@ public final class ComposeSlotLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The four blocks are emitted in call order, with an applyInsets call from
                         // the theme spacing between each pair.
                         ShimmerPlaceholders.bar(ShimmerPlaceholders.blockHeight, null, 0.9329446F, null, 0L, composer, 390, 26);
@@ -811,8 +815,8 @@ public final class ComposeSlotLambda4 implements Function3 {
                         MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, BiasAlignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
@@ -823,12 +827,12 @@ public final class ComposeSlotLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String title = ComposeNodeSetter.collectAsStringState(
                                 (StringResource) StringResourcesHolder2.titleValue.getValue(), composer, 0);
                         TextStyle2 textStyle = ComposerUtils.currentTheme(composer).styles.secondaryStyles.text;
@@ -906,8 +910,8 @@ public final class ComposeSlotLambda4 implements Function3 {
                         MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(top, BiasAlignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
@@ -918,12 +922,12 @@ public final class ComposeSlotLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         SectionHeaders.renderHeader(null, composer, 0);
                         StepperCountParser.applyPadding(baseModifier, SectionHeaders.headerSpacing, composer, true);
                     } else {
@@ -948,8 +952,8 @@ public final class ComposeSlotLambda4 implements Function3 {
                         BoxMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
@@ -960,12 +964,12 @@ public final class ComposeSlotLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ProductLoader.render(null, LoaderSize.MEDIUM, LoaderKind.PRODUCT, null, composer, 432, 9);
                         composer.endNode();
                     } else {
@@ -1046,8 +1050,8 @@ public final class ComposeSlotLambda4 implements Function3 {
                         BoxMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             CoroutineContextDefaults.throwNoApplier();
                             throw null;
@@ -1058,12 +1062,12 @@ public final class ComposeSlotLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.InitBlock);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The outline geometry and the drawer both receive this pixel value, not
                         // the dp value iconSize.
                         float sizePx = ((PixelDensity) composer.consume(CompositionLocals.density)).toPx(iconSize);

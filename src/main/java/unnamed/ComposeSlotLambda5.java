@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Packs ten composable call sites into one invokable. `variant` picks the branch that `invoke`
@@ -117,9 +120,9 @@ public final class ComposeSlotLambda5 implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = modifier2;
-                    Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     UiNodeType.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // If invalidApplier returns normally, throw null still ends this path with a
                     // NullPointerException.
                     if (composer.getApplier() == null) {
@@ -134,11 +137,11 @@ public final class ComposeSlotLambda5 implements Function2 {
                     }
                     // Keep this setter order: measure policy, local map, hash, initial apply, then
                     // modifier.
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-                    NodeUpdater.set(composer, UiNodeSetters.SET_HASH, Integer.valueOf(hashCode));
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                     NodeUpdater.applyInitial(composer, UiNodeSetters.APPLY_INITIAL);
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(-223783610);
                     // Every entry in list2 is rendered inside the node driven by the policy. These
                     // renders use fixed IndexedCallbackLambda callbacks (15, 16, 17) and a null

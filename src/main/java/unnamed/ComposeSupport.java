@@ -5,6 +5,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeSupport
 {
@@ -30,7 +32,7 @@ public abstract class ComposeSupport
 			map = MapsKt.emptyMap();
 		}
 
-		ModifierType providerKey = ComposerInternals.providerKey;
+		OpaqueKey providerKey = ComposerInternals.providerKey;
 		boolean falseValue = false;
 		Object[] inputs = new Object[0];
 		androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)tracker;
@@ -86,11 +88,11 @@ public abstract class ComposeSupport
 	 * Applies a draw modifier built from mapping and key, then chains a second modifier over the
 	 * same holder, mapping and key.
 	 */
-	public static final CombinableContext animateSection(SourceMapping mapping, String key, ObservableStateHolder holder)
+	public static final Modifier animateSection(SourceMapping mapping, String key, ObservableStateHolder holder)
 	{
 		mapping.getClass();
 		holder.getClass();
 		LambdaDispatcher8 drawCallback = new LambdaDispatcher8(15, mapping, key);
-		return ModifierChains.then(SharedUtils.applyDrawModifier(EmptyModifier.instance, 0L, 1.0F, holder, drawCallback, 1), new SwitchLambda5(holder, mapping, key, 15));
+		return ModifierChains.then(SharedUtils.applyDrawModifier(Modifier.Companion, 0L, 1.0F, holder, drawCallback, 1), new SwitchLambda5(holder, mapping, key, 15));
 	}
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composables. The constructor used fixes mode: the icon-first one gives mode
@@ -13,10 +14,10 @@ public final class ComposeSupportLambda implements Function2 {
     public final Icon3 icon;
     public final String firstText;
     public final String secondText;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ComposeSupportLambda(Icon3 icon, String firstText, String secondText, Modifier2 modifier, int flags) {
+    public ComposeSupportLambda(Icon3 icon, String firstText, String secondText, Modifier modifier, int flags) {
         this.mode = 1;
         this.icon = icon;
         this.firstText = firstText;
@@ -25,7 +26,7 @@ public final class ComposeSupportLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeSupportLambda(String firstText, Icon3 icon, Modifier2 modifier, String secondText, int flags) {
+    public ComposeSupportLambda(String firstText, Icon3 icon, Modifier modifier, String secondText, int flags) {
         this.mode = 0;
         this.firstText = firstText;
         this.icon = icon;

@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@link #id}; the captured values are kept in
@@ -46,7 +50,7 @@ public final class ComposeSwitchLambda implements Function2 {
     /**
      * The meaning of p1 and p2 depends on id. For most ids they are the composer and an Integer of
      * flags. Id 13 takes a TabInfo and a ViewGroup, 15 takes two Booleans, and 16, 18 and 25 take
-     * a DependencyScope and a ParameterList. UI cases return unit. Ids 16, 18 and 25 return the
+     * a Scope and a ParameterList. UI cases return unit. Ids 16, 18 and 25 return the
      * object they build, and 6 and 17 return whatever the delegated function returns.
      */
     @Override
@@ -130,7 +134,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             return result;
                         }
                         ExtrasHolder extras = CommonUtils.defaultExtras(owner);
-                        DependencyScope scope = CurrentScope.get(composerImpl);
+                        Scope scope = CurrentScope.get(composerImpl);
                         CardViewModel viewModel = (CardViewModel) ViewModelResolver.resolve(
                                 ClassRegistry.INSTANCE.kotlinClass(CardViewModel.class), owner.getViewModelStore(), null,
                                 extras, null, scope, definition);
@@ -171,7 +175,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                             ViewModifier materialized = Modifiers.materialize(composerImpl, filled);
                             UiNode.COMPANION.getClass();
-                            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             // throw null raises NullPointerException, so even if invalidApplier
                             // returns, composition cannot continue without composerImpl.getApplier().
                             if (composerImpl.getApplier() == null) {
@@ -184,12 +188,12 @@ public final class ComposeSwitchLambda implements Function2 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
-                            ComposeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
+                            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Integer hash = hashCode;
-                            ComposeUpdater.set(composerImpl, UiNodeSetters.setCompositeHash, hash);
+                            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                             ComposeUpdater.apply(composerImpl, UiNodeSetters.hashApplier);
-                            ComposeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+                            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                             // Both branches pair a J0 call with D(false), differing only in key.
                             // Edit them together so the two paths match.
                             CardState value = (CardState) state.getValue();
@@ -272,7 +276,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                         ViewModifier materialized = Modifiers.materialize(composerImpl, modifierRoot);
                         UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -283,16 +287,16 @@ public final class ComposeSwitchLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
-                        ComposeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
-                        NodeSetter hashSetter = UiNodeSetters.setCompositeHash;
+                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // Unlike the other layout cases, which always write the composite hash,
                         // this one writes it only when S is true or the value from s0 differs from
                         // keyHash.
                         if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             HashUpdater.update(keyHash, composerImpl, keyHash, hashSetter);
                         }
-                        ComposeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ComposableBlock topBlock;
                         // A null top or bottom slot gives a null block. Each side uses its own
                         // pair of J0 keys for the null and non-null paths.
@@ -410,7 +414,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                         ViewModifier materialized = Modifiers.materialize(composerImpl, measured);
                         UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -421,12 +425,12 @@ public final class ComposeSwitchLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
-                        ComposeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
+                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer hash = hashCode;
-                        ComposeUpdater.set(composerImpl, UiNodeSetters.setCompositeHash, hash);
+                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                         ComposeUpdater.apply(composerImpl, UiNodeSetters.hashApplier);
-                        ComposeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         BoxContent.render(0, content, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -457,7 +461,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     String name = (String) second;
                     HeapFrame frame = (HeapFrame) first;
                     Function1 callback = (Function1) third;
-                    DependencyScope scope = (DependencyScope) p1;
+                    Scope scope = (Scope) p1;
                     ParameterList parameters = (ParameterList) p2;
                     scope.getClass();
                     parameters.getClass();
@@ -466,9 +470,9 @@ public final class ComposeSwitchLambda implements Function2 {
                     // into a CallbackLambda. The worker service and dispatchers come from the
                     // scope passed in as p1.
                     CourierRegistrar registrar = new CourierRegistrar(
-                            (OnlineWorkerService) scope.get(classes.kotlinClass(OnlineWorkerService.class), null, null),
+                            (OnlineWorkerService) scope.get(Reflection.getOrCreateKotlinClass(OnlineWorkerService.class), null, null),
                             new CallbackLambda(callback, 17), name,
-                            (DispatcherSet) scope.get(classes.kotlinClass(DispatcherSet.class), null, null), frame);
+                            (DispatcherSet) scope.get(Reflection.getOrCreateKotlinClass(DispatcherSet.class), null, null), frame);
                     return registrar;
                 }
             case 17:
@@ -479,34 +483,34 @@ public final class ComposeSwitchLambda implements Function2 {
                     BannerArguments explicitArguments = (BannerArguments) first;
                     ToggleState toggle = (ToggleState) second;
                     ProductType productType = (ProductType) third;
-                    DependencyScope scope = (DependencyScope) p1;
+                    Scope scope = (Scope) p1;
                     ParameterList parameters = (ParameterList) p2;
                     scope.getClass();
                     parameters.getClass();
                     ClassFactory classes = ClassRegistry.INSTANCE;
                     BannerArguments passedArguments = (BannerArguments) parameters.get(0, classes.kotlinClass(BannerArguments.class));
-                    BannerSource source = (BannerSource) scope.get(classes.kotlinClass(BannerSource.class), null, null);
+                    BannerSource source = (BannerSource) scope.get(Reflection.getOrCreateKotlinClass(BannerSource.class), null, null);
                     TaggedLogger logger = TaggedLoggerFactory.create(
-                            (TaggedLoggerFactory) scope.get(classes.kotlinClass(TaggedLoggerFactory.class), null, null),
+                            (TaggedLoggerFactory) scope.get(Reflection.getOrCreateKotlinClass(TaggedLoggerFactory.class), null, null),
                             "BottomStuckBannerViewModel");
-                    FeatureFlags features = (FeatureFlags) scope.get(classes.kotlinClass(FeatureFlags.class), null, null);
-                    ScopeProvider scopes = (ScopeProvider) scope.get(classes.kotlinClass(ScopeProvider.class), null, null);
-                    SessionState session = (SessionState) scope.get(classes.kotlinClass(SessionState.class), null, null);
-                    DispatcherSet dispatchers = (DispatcherSet) scope.get(classes.kotlinClass(DispatcherSet.class), null, null);
+                    FeatureFlags features = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+                    ScopeProvider scopes = (ScopeProvider) scope.get(Reflection.getOrCreateKotlinClass(ScopeProvider.class), null, null);
+                    SessionState session = (SessionState) scope.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null);
+                    DispatcherSet dispatchers = (DispatcherSet) scope.get(Reflection.getOrCreateKotlinClass(DispatcherSet.class), null, null);
                     // OptionalDependency and Navigator are looked up with getOrNull and may be
                     // null. Every other dependency here uses get.
-                    OptionalDependency optional = (OptionalDependency) scope.getOrNull(classes.kotlinClass(OptionalDependency.class), null, null);
+                    OptionalDependency optional = (OptionalDependency) scope.getOrNull(Reflection.getOrCreateKotlinClass(OptionalDependency.class), null, null);
                     // Explicitly captured arguments take precedence. The first entry of parameters
                     // is used only when explicitArguments is null.
                     BannerArguments arguments = explicitArguments == null ? passedArguments : explicitArguments;
                     // The tracker is fetched under the qualifier "BottomStuckBanner", which is
                     // separate from the logger tag "BottomStuckBannerViewModel".
-                    EventTracker tracker = (EventTracker) scope.get(classes.kotlinClass(EventTracker.class),
+                    EventTracker tracker = (EventTracker) scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class),
                             CommonUtils.named("BottomStuckBanner"), null);
-                    SettingsSource settings = (SettingsSource) scope.get(classes.kotlinClass(SettingsSource.class), null, null);
-                    BannerCache cache = (BannerCache) scope.get(classes.kotlinClass(BannerCache.class), null, null);
-                    TimeSource time = (TimeSource) scope.get(classes.kotlinClass(TimeSource.class), null, null);
-                    Navigator navigator = (Navigator) scope.getOrNull(classes.kotlinClass(Navigator.class), null, null);
+                    SettingsSource settings = (SettingsSource) scope.get(Reflection.getOrCreateKotlinClass(SettingsSource.class), null, null);
+                    BannerCache cache = (BannerCache) scope.get(Reflection.getOrCreateKotlinClass(BannerCache.class), null, null);
+                    TimeSource time = (TimeSource) scope.get(Reflection.getOrCreateKotlinClass(TimeSource.class), null, null);
+                    Navigator navigator = (Navigator) scope.getOrNull(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
                     return new BottomStuckBannerViewModel(source, features, scopes, session, dispatchers, toggle, optional,
                             productType, logger, arguments, tracker, settings, cache, time, navigator);
                 }
@@ -605,19 +609,19 @@ public final class ComposeSwitchLambda implements Function2 {
                     ValueConverter converter = (ValueConverter) first;
                     String name = (String) second;
                     AppModeCatalogFlow modeFlow = (AppModeCatalogFlow) third;
-                    DependencyScope scope = (DependencyScope) p1;
+                    Scope scope = (Scope) p1;
                     ParameterList parameters = (ParameterList) p2;
                     scope.getClass();
                     parameters.getClass();
                     ClassFactory classes = ClassRegistry.INSTANCE;
-                    KeyGenerator generator = (KeyGenerator) scope.get(classes.kotlinClass(KeyGenerator.class), null, null);
-                    FeatureFlags features = (FeatureFlags) scope.get(classes.kotlinClass(FeatureFlags.class), null, null);
+                    KeyGenerator generator = (KeyGenerator) scope.get(Reflection.getOrCreateKotlinClass(KeyGenerator.class), null, null);
+                    FeatureFlags features = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
                     EventTracker tracker = SharedHelpers.tracker(scope);
-                    CatalogRepository catalog = (CatalogRepository) scope.get(classes.kotlinClass(CatalogRepository.class), null, null);
+                    CatalogRepository catalog = (CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
                     // CatalogConfig is produced by the captured converter from the same scope each
                     // time this factory runs.
                     CatalogConfig config = (CatalogConfig) converter.invoke(scope);
-                    KeyRegistry registry = (KeyRegistry) scope.get(classes.kotlinClass(KeyRegistry.class), null, null);
+                    KeyRegistry registry = (KeyRegistry) scope.get(Reflection.getOrCreateKotlinClass(KeyRegistry.class), null, null);
                     return new KeyPairManager(name, generator, features, catalog, tracker, modeFlow, config, registry);
                 }
             case 26:
@@ -669,7 +673,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                         ViewModifier materialized = Modifiers.materialize(composerImpl, container);
                         UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -680,16 +684,16 @@ public final class ComposeSwitchLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeUpdater.set(composerImpl, setLocals, locals);
                         Integer hash = hashCode;
-                        NodeSetter setCompositeHash = UiNodeSetters.setCompositeHash;
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeUpdater.set(composerImpl, setCompositeHash, hash);
                         NodeApplier hashApplier = UiNodeSetters.hashApplier;
                         ComposeUpdater.apply(composerImpl, hashApplier);
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUpdater.set(composerImpl, setModifier, materialized);
                         String icon = alert.icon;
                         ModifierRoot root = ModifierRoot.INSTANCE;
@@ -815,7 +819,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                         ViewModifier materialized = Modifiers.materialize(composerImpl, container);
                         UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -826,12 +830,12 @@ public final class ComposeSwitchLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
-                        ComposeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
+                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer hash = hashCode;
-                        ComposeUpdater.set(composerImpl, UiNodeSetters.setCompositeHash, hash);
+                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                         ComposeUpdater.apply(composerImpl, UiNodeSetters.hashApplier);
-                        ComposeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+                        ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Visuals.image(Painters.painter((ImageResource) Images.illustration.getValue(), composerImpl, 0), null,
                                 LayoutHelpers.paddingEdges(new AlignedModifier(centerHorizontally), 0.0F, 0.0F, 0.0F,
                                         Theme.current(composerImpl).spacing.medium(), 7),

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable body that draws badgeTooltipState.text as a padded text button.
@@ -21,7 +23,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         int id = this.id;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean z = false;
         BadgeTooltipState badgeTooltipState = labelHolder;
         // Both branches are identical, so every id draws the same button.
@@ -37,7 +39,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 // When shouldExecute is false, the group is skipped and the previous output is
                 // kept.
                 if (composer.shouldExecute(i, z)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     String str = badgeTooltipState.text;
                     EmptyMarker48 arrangementCompanion = ArrangementCompanion.companion;
                     // Pads the text by 16 on every side and uses the theme's text color and body
@@ -80,7 +82,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 int i = intValue4 & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(i, z)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     String str = badgeTooltipState.text;
                     EmptyMarker48 arrangementCompanion = ArrangementCompanion.companion;
                     ButtonComponents.TextButton(

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * One rrh serving several unrelated lambdas; caseIndex picks the body, and any index outside 0 to
@@ -31,7 +33,7 @@ public final class ComposeSwitchLambda3 implements rrh {
         switch (i) {
             case 0: {
                 g2n girlFinder = (g2n) obj;
-                ita tracker = (ita) obj2;
+                Composer tracker = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 girlFinder.getClass();
                 // changed is false only when the masked flags equal exactly 16; x0 combines it
@@ -100,7 +102,7 @@ public final class ComposeSwitchLambda3 implements rrh {
             case 2: {
                 uxp modifier = (uxp) obj;
                 xz9[] colors = new xz9[3];
-                ita tracker = (ita) obj2;
+                Composer tracker = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 modifier.getClass();
                 ComposerImpl composer = (ComposerImpl) tracker;
@@ -168,14 +170,14 @@ public final class ComposeSwitchLambda3 implements rrh {
                     composer.updateRememberedValue(rememberedValue);
                 }
 
-                uxp result = a7c0.A(modifier, (brh) rememberedValue);
+                uxp result = a7c0.A(modifier, (Function1) rememberedValue);
                 composer.endReplaceGroup();
 
                 return result;
             }
             case 3: {
                 g2n girlFinder2 = (g2n) obj;
-                ita tracker2 = (ita) obj2;
+                Composer tracker2 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 girlFinder2.getClass();
                 boolean changed = (intValue5 & 0x11) != 16;
@@ -205,7 +207,7 @@ public final class ComposeSwitchLambda3 implements rrh {
 
             case 4: {
                 g2n girlFinder3 = (g2n) obj;
-                ita tracker3 = (ita) obj2;
+                Composer tracker3 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 girlFinder3.getClass();
                 boolean changed = (intValue6 & 0x11) != 16;
@@ -227,7 +229,7 @@ public final class ComposeSwitchLambda3 implements rrh {
 
             case 5: {
                 g2n girlFinder4 = (g2n) obj;
-                ita tracker4 = (ita) obj2;
+                Composer tracker4 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 girlFinder4.getClass();
                 boolean changed = (intValue7 & 0x11) != 16;
@@ -245,7 +247,7 @@ public final class ComposeSwitchLambda3 implements rrh {
 
             case 6: {
                 g2n girlFinder6 = (g2n) obj;
-                ita localTracker2 = (ita) obj2;
+                Composer localTracker2 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 girlFinder6.getClass();
                 boolean changed = (intValue9 & 0x11) != 16;
@@ -266,7 +268,7 @@ public final class ComposeSwitchLambda3 implements rrh {
 
             case 7: {
                 g2n girlFinder7 = (g2n) obj;
-                ita tracker7 = (ita) obj2;
+                Composer tracker7 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 girlFinder7.getClass();
                 boolean changed = (intValue10 & 0x11) != 16;
@@ -321,7 +323,7 @@ public final class ComposeSwitchLambda3 implements rrh {
 
             case 9: {
                 g2n girlFinder9 = (g2n) obj;
-                ita tracker9 = (ita) obj2;
+                Composer tracker9 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 girlFinder9.getClass();
                 boolean changed = (intValue11 & 0x11) != 16;
@@ -362,7 +364,7 @@ public final class ComposeSwitchLambda3 implements rrh {
                         false,
                         false,
                         null,
-                        (brh) rememberedValue2,
+                        (Function1) rememberedValue2,
                         null,
                         null,
                         null,
@@ -410,7 +412,7 @@ public final class ComposeSwitchLambda3 implements rrh {
 
             case 10: {
                 lj4 scope10 = (lj4) obj;
-                ita tracker10 = (ita) obj2;
+                Composer tracker10 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 scope10.getClass();
                 // Scope bits are filled in only when the caller left bits 1 and 2 clear: 2 if p
@@ -510,7 +512,7 @@ public final class ComposeSwitchLambda3 implements rrh {
                         composer.updateRememberedValue(rememberedValue5);
                     }
 
-                    f51.a(0, composer, (brh) rememberedValue5, mb);
+                    f51.a(0, composer, (Function1) rememberedValue5, mb);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,6 +11,9 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Single Function2 whose behaviour is chosen by $id$, fixed in the constructor. The seven Object
@@ -108,7 +111,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 String secondText = (String) second;
                 ActionCallback4 action = (ActionCallback4) third;
                 String thirdText = (String) fourth;
-                CombinableContext context = (CombinableContext) fifth;
+                Modifier context = (Modifier) fifth;
                 Map map = (Map) sixth;
                 String fourthText = (String) seventh;
                 Composer changeTracker = (Composer) p1;
@@ -117,7 +120,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 return unit;
             }
             case 4: {
-                CombinableContext context = (CombinableContext) first;
+                Modifier context = (Modifier) first;
                 OfferCartUpdate offerCartUpdate = (OfferCartUpdate) second;
                 OfferDetails offerDetails = (OfferDetails) third;
                 ProductOfferListener listener = (ProductOfferListener) fourth;
@@ -132,7 +135,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
             case 5: {
                 LastPurchasesModel model = (LastPurchasesModel) first;
                 PurchasesFilter filter = (PurchasesFilter) second;
-                CombinableContext context = (CombinableContext) third;
+                Modifier context = (Modifier) third;
                 ActionCallback4 firstAction = (ActionCallback4) fourth;
                 ValueConsumer firstConsumer = (ValueConsumer) fifth;
                 ValueConsumer secondConsumer = (ValueConsumer) sixth;
@@ -147,7 +150,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ValueConsumer consumer = (ValueConsumer) second;
                 Function2 function = (Function2) third;
                 ActionCallback4 action = (ActionCallback4) fourth;
-                CombinableContext context = (CombinableContext) fifth;
+                Modifier context = (Modifier) fifth;
                 String firstText = (String) sixth;
                 String secondText = (String) seventh;
                 Composer changeTracker = (Composer) p1;
@@ -162,7 +165,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ValueConsumer consumer = (ValueConsumer) fourth;
                 ActionCallback4 firstAction = (ActionCallback4) fifth;
                 ActionCallback4 secondAction = (ActionCallback4) sixth;
-                CombinableContext context = (CombinableContext) seventh;
+                Modifier context = (Modifier) seventh;
                 Composer changeTracker = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The flags are a constant here. changed is passed to Section as its own argument
@@ -172,7 +175,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 return unit;
             }
             case 8: {
-                CombinableContext context = (CombinableContext) first;
+                Modifier context = (Modifier) first;
                 ProductCardDetailedUiModel uiModel = (ProductCardDetailedUiModel) second;
                 ActionCallback4 firstAction = (ActionCallback4) third;
                 ActionCallback4 secondAction = (ActionCallback4) fourth;
@@ -198,7 +201,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 int imageX = spec.imageHorizontalInsetPx;
                 int imageY = spec.imageTopInsetPx;
                 ContentSetterA imageContent = new ContentSetterA(contentData, spec, callbackState, 18);
-                DensityMeasurer imageMeasurable = (DensityMeasurer) CollectionUtils4.single(scope.queryList("image", new ComposableLambda15(-1617656943, true, imageContent)));
+                DensityMeasurer imageMeasurable = (DensityMeasurer) CollectionsKt.single(scope.queryList("image", new ComposableLambda15(-1617656943, true, imageContent)));
                 int imageWidth = spec.imageWidthPx;
                 int imageHeight = spec.imageHeightPx;
                 // The image is measured at exactly imageWidthPx x imageHeightPx. The button reuses
@@ -208,11 +211,11 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 // The button slot is only queried when hasButton is set. Otherwise buttonPlaceable
                 // stays null, and BoxLayoutData receives null.
                 if (callbackState.hasButton) {
-                    buttonPlaceable = ((DensityMeasurer) CollectionUtils4.single(scope.queryList("button", new ComposableLambda15(621187953, true, new DispatchingComposeLambda(callbackState, contentData, spec, action, consumer, firstColor, secondColor, 15))))).measure(ConstraintsCompanion.fixedSize(imageWidth, spec.reservedButtonPx));
+                    buttonPlaceable = ((DensityMeasurer) CollectionsKt.single(scope.queryList("button", new ComposableLambda15(621187953, true, new DispatchingComposeLambda(callbackState, contentData, spec, action, consumer, firstColor, secondColor, 15))))).measure(ConstraintsCompanion.fixedSize(imageWidth, spec.reservedButtonPx));
                 }
                 // The text width is fixed at textWidthPx, and its height may range from 0 up to
                 // reservedTextHeightPx.
-                MeasuredItem textPlaceable = ((DensityMeasurer) CollectionUtils4.single(scope.queryList("text", new ComposableLambda15(-960024517, true, new ComposeContentLambda15(callbackState, 11))))).measure(ConstraintsFactory2.constraintsOf(spec.textWidthPx, spec.textWidthPx, 0, spec.reservedTextHeightPx));
+                MeasuredItem textPlaceable = ((DensityMeasurer) CollectionsKt.single(scope.queryList("text", new ComposableLambda15(-960024517, true, new ComposeContentLambda15(callbackState, 11))))).measure(ConstraintsFactory2.constraintsOf(spec.textWidthPx, spec.textWidthPx, 0, spec.reservedTextHeightPx));
                 // The incoming constraints are not consulted. The card always takes
                 // spec.cardWidthPx x spec.cardHeightPx.
                 return scope.layout(spec.cardWidthPx, spec.cardHeightPx, emptyMap, new BoxLayoutData(imagePlaceable, imageX, imageY, textPlaceable, spec, changed, buttonPlaceable));
@@ -233,12 +236,12 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 boolean parametersChanged = (changedValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(parametersChanged, changedValue & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     Map screenParams = RecipeTrackingParams.screenParams;
                     // changed is not a flags value in this branch. It is turned into the feed_id
                     // tracking value added to the screen parameters.
                     String recipeKey = RecipeTrackingParams.toRecipeKey(changed);
-                    SettingsMap.putSettings(MapUtils.plus(screenParams, new ValuePair("feed_id", recipeKey)), false, ComposableLambdas.composableLambda(1664793730, new DispatchingComposeLambda(viewModel, firstConsumer, secondConsumer, thirdConsumer, firstAction, secondAction, thirdAction, 17), composer), composer, 384, 2);
+                    SettingsMap.putSettings(MapsKt.plus(screenParams, new ValuePair("feed_id", recipeKey)), false, ComposableLambdas.composableLambda(1664793730, new DispatchingComposeLambda(viewModel, firstConsumer, secondConsumer, thirdConsumer, firstAction, secondAction, thirdAction, 17), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,14 +264,14 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 int leftInset = insets.maxIntrinsicHeight(scope, scope.getLayoutDirection());
                 int rightInset = insets.maxIntrinsicWidth(scope, scope.getLayoutDirection());
                 int bottomInset = insets.minIntrinsicHeight(scope);
-                MeasuredItem topBarPlaceable = ((DensityMeasurer) CollectionUtils4.single(scope.queryList(ScaffoldSlots.TopBar, topBar))).measure(looseConstraints);
-                DensityMeasurer snackbarMeasurable = (DensityMeasurer) CollectionUtils4.single(scope.queryList(ScaffoldSlots.Snackbar, snackbar));
+                MeasuredItem topBarPlaceable = ((DensityMeasurer) CollectionsKt.single(scope.queryList(ScaffoldSlots.TopBar, topBar))).measure(looseConstraints);
+                DensityMeasurer snackbarMeasurable = (DensityMeasurer) CollectionsKt.single(scope.queryList(ScaffoldSlots.Snackbar, snackbar));
                 // Snackbar and FAB constraints are offset by the negated insets. Example: left 24
                 // and right 24 give horizontalOffset -48.
                 int horizontalOffset = -leftInset - rightInset;
                 int verticalOffset = -bottomInset;
                 MeasuredItem snackbarPlaceable = snackbarMeasurable.measure(ConstraintsFactory2.offsetConstraints(horizontalOffset, verticalOffset, looseConstraints));
-                MeasuredItem fabPlaceable = ((DensityMeasurer) CollectionUtils4.single(scope.queryList(ScaffoldSlots.Fab, fab))).measure(ConstraintsFactory2.offsetConstraints(horizontalOffset, verticalOffset, looseConstraints));
+                MeasuredItem fabPlaceable = ((DensityMeasurer) CollectionsKt.single(scope.queryList(ScaffoldSlots.Fab, fab))).measure(ConstraintsFactory2.offsetConstraints(horizontalOffset, verticalOffset, looseConstraints));
                 int fabWidth = fabPlaceable.measuredWidth;
                 FabSlotPlacement fabPlacement;
                 // A FAB measured at 0 x 0 counts as absent. No placement or bottom offset is
@@ -298,7 +301,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                     }
                     fabPlacement = new FabSlotPlacement(fabLeft, fabWidth, fabHeight);
                 }
-                MeasuredItem bottomBarPlaceable = ((DensityMeasurer) CollectionUtils4.single(scope.queryList(ScaffoldSlots.BottomBar, bottomBar))).measure(looseConstraints);
+                MeasuredItem bottomBarPlaceable = ((DensityMeasurer) CollectionsKt.single(scope.queryList(ScaffoldSlots.BottomBar, bottomBar))).measure(looseConstraints);
                 boolean bottomBarEmpty = bottomBarPlaceable.measuredWidth == 0 && bottomBarPlaceable.measuredHeight == 0;
                 Integer fabOffsetFromBottom;
                 if (fabPlacement != null) {
@@ -355,7 +358,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 // that order so the content slot is composed after the padding update. Content is
                 // measured with looseConstraints, not shrunk by the bars, and relies on the
                 // padding instead.
-                MeasuredItem contentPlaceable = ((DensityMeasurer) CollectionUtils4.single(scope.queryList(ScaffoldSlots.MainContent, content))).measure(looseConstraints);
+                MeasuredItem contentPlaceable = ((DensityMeasurer) CollectionsKt.single(scope.queryList(ScaffoldSlots.MainContent, content))).measure(looseConstraints);
                 return scope.layout(maxWidth, maxHeight, emptyMap, new ScaffoldLayoutData(contentPlaceable, topBarPlaceable, snackbarPlaceable, maxWidth, insets, scope, maxHeight, snackbarOffsetFromBottom, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom));
             }
             case 12: {
@@ -373,7 +376,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 boolean parametersChanged = (changedValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(parametersChanged, changedValue & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     SheetDefaults2.SheetBackdrop(changed, firstContent, firstSuspend, ComposableLambdas.composableLambda(545329543, new ComposeLambda(17, secondSuspend, providerHolder), composer), secondContent, sheetLayout, thirdContent, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
@@ -667,7 +670,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                         new SheetScaffoldLayoutData(contentPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlaceables, topBarHeight, maxHeight, snackbarOffsetFromBottom, bottomBarHeight, fabPlacement, fabOffsetFromBottom));
             }
             case 14: {
-                CombinableContext context = (CombinableContext) first;
+                Modifier context = (Modifier) first;
                 ParamsFromCatalog params = (ParamsFromCatalog) second;
                 AdConfig2 adConfig = (AdConfig2) third;
                 BannerParams bannerParams = (BannerParams) fourth;
@@ -683,10 +686,10 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 Recipe.RecipeStep step = (Recipe.RecipeStep) first;
                 String text = (String) second;
                 StepByStepRecipeStyle style = (StepByStepRecipeStyle) third;
-                CombinableContext firstContext = (CombinableContext) fourth;
-                CombinableContext secondContext = (CombinableContext) fifth;
-                CombinableContext thirdContext = (CombinableContext) sixth;
-                CombinableContext fourthContext = (CombinableContext) seventh;
+                Modifier firstContext = (Modifier) fourth;
+                Modifier secondContext = (Modifier) fifth;
+                Modifier thirdContext = (Modifier) sixth;
+                Modifier fourthContext = (Modifier) seventh;
                 Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
                 RecipeScreenKt.RecipeStepContent(step, text, style, firstContext, secondContext, thirdContext, fourthContext, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -699,7 +702,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
                 ActionCallback4 firstAction = (ActionCallback4) fourth;
                 ActionCallback4 secondAction = (ActionCallback4) fifth;
                 ActionCallback4 thirdAction = (ActionCallback4) sixth;
-                CombinableContext context = (CombinableContext) seventh;
+                Modifier context = (Modifier) seventh;
                 Composer changeTracker = (Composer) p1;
                 ((Integer) p2).getClass();
                 RecipeScreenKt.RecipeContent(recipe, style, viewMode, firstAction, secondAction, thirdAction, context, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -801,7 +804,7 @@ public final class ComposeSwitchLambda4 implements Function2 {
      * Builds the id 7 instance. changed is stored separately and passed to Section between the
      * texts and the consumer.
      */
-    public ComposeSwitchLambda4(String firstText, String secondText, String thirdText, int changed, ValueConsumer consumer, ActionCallback4 firstAction, ActionCallback4 secondAction, CombinableContext context, int mask) {
+    public ComposeSwitchLambda4(String firstText, String secondText, String thirdText, int changed, ValueConsumer consumer, ActionCallback4 firstAction, ActionCallback4 secondAction, Modifier context, int mask) {
         this.$id$ = 7;
         this.f$0 = firstText;
         this.f$1 = secondText;

@@ -6,6 +6,11 @@ import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.cart.compose.ComposableSingletons$OrangePayLineBannerKt;
 import seltevel.app.delivery.cart.compose.ComposableSingletons$OrderStatusLoyaltyPointsAccruedKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class holds 29 bodies, and switching_field chooses which one invoke runs. Every body returns
@@ -24,7 +29,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         // switching_field is final, so the dispatch target never changes for this object. Each
         // case casts obj to its own scope type, so passing the wrong type for that case throws
@@ -32,7 +37,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
         switch (this.switching_field) {
             case 0:
                 {
-                    Modifier2 scope = (Modifier2) obj;
+                    Modifier scope = (Modifier) obj;
                     Composer tracker = (Composer) obj2;
                     // obj3 is unboxed here, so a null third argument throws NullPointerException
                     // and a non-Integer throws ClassCastException.
@@ -52,7 +57,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     ComposerImpl composer = (ComposerImpl) tracker;
                     // the body runs only when the group cannot be skipped
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                         LabelKt.DefaultWeight(null, TestTags.contentTag, composer, 0);
                     } else {
                         // When the test fails, only A0 is called, and UnitValue is still returned.
@@ -62,7 +67,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                 }
             case 1:
                 {
-                    Modifier2 scope = (Modifier2) obj;
+                    Modifier scope = (Modifier) obj;
                     Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ComposeSingletons2 singletons = ComposeSingletons2.INSTANCE;
@@ -70,7 +75,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                         // titleText's value is cast to StatusInfo, so any other type stored there
                         // throws ClassCastException when this body runs.
                         String text = SerializationHelpers.collectAsStringState((StatusInfo) LazyConstants.titleText.getValue(), composer, 0);
@@ -85,7 +90,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                 }
             case 2:
                 {
-                    Modifier2 scope = (Modifier2) obj;
+                    Modifier scope = (Modifier) obj;
                     Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ComposeSingletons2 singletons = ComposeSingletons2.INSTANCE;
@@ -93,7 +98,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                         OrderScreenKt2.PlaceholderSection(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -102,7 +107,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                 }
             case 3:
                 {
-                    Modifier2 scope = (Modifier2) obj;
+                    Modifier scope = (Modifier) obj;
                     Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ComposeSingletons2 singletons = ComposeSingletons2.INSTANCE;
@@ -110,7 +115,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                         UiUtils2.showSkeleton(emptyModifier, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -119,7 +124,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                 }
             case 4:
                 {
-                    Modifier2 scope = (Modifier2) obj;
+                    Modifier scope = (Modifier) obj;
                     Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ComposeSingletons2 singletons = ComposeSingletons2.INSTANCE;
@@ -127,7 +132,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                         AddressStatusKt.LoadingIndicator(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -144,8 +149,8 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
-                        CombinableContext contentModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        OpaqueKey marker = ComposerInternals.providerKey;
+                        Modifier contentModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         EmptyMarker48 spacing = ArrangementCompanion.companion;
                         // The spacer height is a fixed 32.0F on a full-width modifier, unlike the
                         // theme-based heights in cases 9 and 21.
@@ -167,7 +172,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
                         // No call is made when the test passes. Cases 12 to 17 have the same shape
                         // and differ only in scope type and singleton.
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -189,7 +194,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.small()));
                     } else {
                         composer.skipToGroupEnd();
@@ -205,7 +210,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     // tcRoute is checked for null here, before OrderParamsParser.parse receives
                     // it.
                     tcRoute.getClass();
-                    ModifierType marker = ComposerInternals.providerKey;
+                    OpaqueKey marker = ComposerInternals.providerKey;
                     // This body has no mustRun test and no else branch, so StateHolder is called
                     // on every invocation. The tracker is passed on as given, without the cast
                     // other cases make.
@@ -224,7 +229,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -240,7 +245,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -256,7 +261,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -272,7 +277,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -288,7 +293,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -304,7 +309,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -320,7 +325,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                         // Cases 18 and 19 are identical except that they read firstActionText and
                         // secondActionText respectively.
                         TextComponents.Text(SerializationHelpers.collectAsStringState((StatusInfo) ActionStrings.firstActionText.getValue(), composer, 0), null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null,
@@ -340,7 +345,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                         TextComponents.Text(SerializationHelpers.collectAsStringState((StatusInfo) ActionStrings.secondActionText.getValue(), composer, 0), null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
@@ -359,7 +364,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                         TextComponents.NextButton(null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -368,7 +373,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                 }
             case 21:
                 {
-                    Modifier2 scope = (Modifier2) obj;
+                    Modifier scope = (Modifier) obj;
                     Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     DefaultConfigHolder7 singletons = DefaultConfigHolder7.INSTANCE;
@@ -376,7 +381,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.large()));
                     } else {
                         composer.skipToGroupEnd();
@@ -398,10 +403,10 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean run = composer.shouldExecute(mustRun, intValue & 1);
                     ListEditor applier = composer.getApplier();
                     if (run) {
-                        ModifierType marker = ComposerInternals.providerKey;
-                        CombinableContext fullWidth = SizeModifiers.fillMaxWidth(AppHelpers2.withTimeoutPolicy(emptyModifier), 1.0F);
+                        OpaqueKey marker = ComposerInternals.providerKey;
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(AppHelpers2.withTimeoutPolicy(emptyModifier), 1.0F);
                         EmptyMarker48 spacing = ArrangementCompanion.companion;
-                        CombinableContext padded = PaddingModifiers.padding(fullWidth, 16.0F);
+                        Modifier padded = PaddingModifiers.padding(fullWidth, 16.0F);
                         SingletonVariant top = AlignmentCompanion.top;
                         TimeInterpolator2.DEFAULT.getClass();
                         ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.topBias, composer, 0);
@@ -413,9 +418,9 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         // The decorator is built from padded, which already wraps fullWidth and
                         // the 16.0F padding. Materializing fullWidth instead would drop the
                         // padding.
-                        CombinableContext decorator = ComposedModifiers.materialize(composer, padded);
+                        Modifier decorator = ComposedModifiers.materialize(composer, padded);
                         LayoutNodeKeys.factory.getClass();
-                        ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeConstructor;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // If invalidApplier returns normally, throw null still raises a
                         // NullPointerException, so the code below never runs with a null applier.
                         if (applier == null) {
@@ -429,16 +434,16 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        DefinitionDispatcher2 measurePolicy = ComposeNodeKeys.measurePolicy;
+                        Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         SerializationHelpers.updateIfChanged(composer, measurePolicy, columnPolicy);
-                        DefinitionDispatcher2 localsKey = ComposeNodeKeys.localsKey;
+                        Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         SerializationHelpers.updateIfChanged(composer, localsKey, locals);
                         Integer boxedKey = compoundKey;
                         DefinitionDispatcher2 hashKey = ComposeNodeKeys.hashKey;
                         SerializationHelpers.updateIfChanged(composer, hashKey, boxedKey);
                         ModuleInitializer updaterKey = ComposeNodeKeys.updaterKey;
                         SerializationHelpers.rememberCallback(composer, updaterKey);
-                        DefinitionDispatcher2 modifierKey = ComposeNodeKeys.modifierKey;
+                        Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                         SerializationHelpers.updateIfChanged(composer, modifierKey, decorator);
                         SharedUtils2.updateComposable(composer,
                                 BorderModifiers.placeholder(ClipModifiers.clip(SizeModifiers.height(UrlBuilder2.fillWidthWithInsets(emptyModifier, Dimens5.iconSize, composer, emptyModifier, 1.0F), 328.0F), CornerShapes.rounded(LocalHolder.currentValue(composer).corners.extraLarge()))));
@@ -450,7 +455,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, BiasAlignments.startBias, composer, 0);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext rowDecorator = ComposedModifiers.materialize(composer, emptyModifier);
+                        Modifier rowDecorator = ComposedModifiers.materialize(composer, emptyModifier);
                         // inner row node
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -511,18 +516,18 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean run = composer.shouldExecute(mustRun, intValue & 1);
                     ListEditor applier = composer.getApplier();
                     if (run) {
-                        ModifierType marker = ComposerInternals.providerKey;
-                        CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        OpaqueKey marker = ComposerInternals.providerKey;
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         EmptyMarker48 spacing = ArrangementCompanion.companion;
-                        CombinableContext padded = PaddingModifiers.padding(fullWidth, 16.0F);
+                        Modifier padded = PaddingModifiers.padding(fullWidth, 16.0F);
                         SingletonVariant top = AlignmentCompanion.top;
                         TimeInterpolator2.DEFAULT.getClass();
                         ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.topBias, composer, 0);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext decorator = ComposedModifiers.materialize(composer, padded);
+                        Modifier decorator = ComposedModifiers.materialize(composer, padded);
                         LayoutNodeKeys.factory.getClass();
-                        ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeConstructor;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -533,16 +538,16 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        DefinitionDispatcher2 measurePolicy = ComposeNodeKeys.measurePolicy;
+                        Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         SerializationHelpers.updateIfChanged(composer, measurePolicy, columnPolicy);
-                        DefinitionDispatcher2 localsKey = ComposeNodeKeys.localsKey;
+                        Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         SerializationHelpers.updateIfChanged(composer, localsKey, locals);
                         Integer boxedKey = compoundKey;
                         DefinitionDispatcher2 hashKey = ComposeNodeKeys.hashKey;
                         SerializationHelpers.updateIfChanged(composer, hashKey, boxedKey);
                         ModuleInitializer updaterKey = ComposeNodeKeys.updaterKey;
                         SerializationHelpers.rememberCallback(composer, updaterKey);
-                        DefinitionDispatcher2 modifierKey = ComposeNodeKeys.modifierKey;
+                        Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                         SerializationHelpers.updateIfChanged(composer, modifierKey, decorator);
                         ComposeHelpersKt2.drawPlaceholderLine(composer, 0);
                         SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 16.0F));
@@ -551,7 +556,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.startBias, composer, 0);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext rowDecorator = ComposedModifiers.materialize(composer, emptyModifier);
+                        Modifier rowDecorator = ComposedModifiers.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -593,17 +598,17 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
-                        CombinableContext fullHeight = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
+                        OpaqueKey marker = ComposerInternals.providerKey;
+                        Modifier fullHeight = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
                         EmptyMarker48 spacing = ArrangementCompanion.companion;
-                        CombinableContext padded = PaddingModifiers.paddingSymmetric(fullHeight, 25.0F, 0.0F, 2);
+                        Modifier padded = PaddingModifiers.paddingSymmetric(fullHeight, 25.0F, 0.0F, 2);
                         TimeInterpolator2.DEFAULT.getClass();
                         IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.centerAlignment, false);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext decorator = ComposedModifiers.materialize(composer, padded);
+                        Modifier decorator = ComposedModifiers.materialize(composer, padded);
                         LayoutNodeKeys.factory.getClass();
-                        ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeConstructor;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // This case reads composer.getApplier() at the check instead of caching it earlier. A
                         // null value ends the same way, in the NullPointerException from throw
                         // null.
@@ -619,12 +624,12 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, boxPolicy);
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localsKey, locals);
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer boxedKey = compoundKey;
                         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.hashKey, boxedKey);
                         SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.updaterKey);
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierKey, decorator);
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), decorator);
                         String text = SerializationHelpers.collectAsStringState((StatusInfo) ComponentSlots.messageText.getValue(), composer, 0);
                         TextStyleSpec style = LocalHolder.currentValue(composer).typography.title.medium;
                         long color = LocalHolder.currentValue(composer).colors.getText().primary();
@@ -640,7 +645,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                 }
             case 25:
                 {
-                    Modifier2 scope = (Modifier2) obj;
+                    Modifier scope = (Modifier) obj;
                     Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     ComposableSingletons12 singletons = ComposableSingletons12.INSTANCE;
@@ -648,7 +653,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                         // The divider is full width, and its height comes from the thin spacing
                         // value. Its color is the primary divider color.
                         SharedUtils2.updateComposable(composer, BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.thin()), LocalHolder.currentValue(composer).colors.getDivider().primary(), AppUtilsKt.mainHandler));
@@ -659,7 +664,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                 }
             case 26:
                 {
-                    Modifier2 scope = (Modifier2) obj;
+                    Modifier scope = (Modifier) obj;
                     Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     InsetSpacerSlots singletons = InsetSpacerSlots.INSTANCE;
@@ -667,7 +672,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                         TypeMappers.applyInsets(LocalHolder.currentValue(composer).spacing, emptyModifier, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -676,7 +681,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                 }
             case 27:
                 {
-                    Modifier2 scope = (Modifier2) obj;
+                    Modifier scope = (Modifier) obj;
                     Composer tracker = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     InsetSpacerSlots singletons = InsetSpacerSlots.INSTANCE;
@@ -684,7 +689,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean mustRun = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, intValue & 1)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                         ComposeUtilsKt.setComposableContentAlt(LocalHolder.currentValue(composer).spacing, emptyModifier, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -706,17 +711,17 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     boolean run = composer.shouldExecute(mustRun, skipFlag);
                     ListEditor applier = composer.getApplier();
                     if (run) {
-                        ModifierType marker = ComposerInternals.providerKey;
-                        CombinableContext cardModifier = PaddingModifiers.padding(ClipModifiers.clip(emptyModifier, CornerShapes.rounded(LocalHolder.currentValue(composer).corners.container())), LocalHolder.currentValue(composer).spacing.thin());
+                        OpaqueKey marker = ComposerInternals.providerKey;
+                        Modifier cardModifier = PaddingModifiers.padding(ClipModifiers.clip(emptyModifier, CornerShapes.rounded(LocalHolder.currentValue(composer).corners.container())), LocalHolder.currentValue(composer).spacing.thin());
                         TimeInterpolator2.DEFAULT.getClass();
                         AlignmentMode.RowAlignment centerBias = BiasAlignments.centerBias;
                         ArrangementStrategy arrangementStrategy = AlignmentCompanion.start;
                         RowPolicy rowPolicy = HelperFunctions.spacedRowPolicy(LocalHolder.currentValue(composer).spacing, centerBias, composer, 48);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext decorator = ComposedModifiers.materialize(composer, cardModifier);
+                        Modifier decorator = ComposedModifiers.materialize(composer, cardModifier);
                         LayoutNodeKeys.factory.getClass();
-                        ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeConstructor;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -728,27 +733,27 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        DefinitionDispatcher2 measurePolicy = ComposeNodeKeys.measurePolicy;
+                        Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         SerializationHelpers.updateIfChanged(composer, measurePolicy, rowPolicy);
-                        DefinitionDispatcher2 localsKey = ComposeNodeKeys.localsKey;
+                        Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         SerializationHelpers.updateIfChanged(composer, localsKey, locals);
                         Integer boxedKey = compoundKey;
                         DefinitionDispatcher2 hashKey = ComposeNodeKeys.hashKey;
                         SerializationHelpers.updateIfChanged(composer, hashKey, boxedKey);
                         ModuleInitializer updaterKey = ComposeNodeKeys.updaterKey;
                         SerializationHelpers.rememberCallback(composer, updaterKey);
-                        DefinitionDispatcher2 modifierKey = ComposeNodeKeys.modifierKey;
+                        Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                         SerializationHelpers.updateIfChanged(composer, modifierKey, decorator);
                         EmptyMarker48 spacing = ArrangementCompanion.companion;
                         // The first card has a fixed size of 76.0F wide and 96.0F high. Its corner
                         // shape comes from the image corner size.
                         CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(emptyModifier, 76.0F), 96.0F), CornerShapes.rounded(LocalHolder.currentValue(composer).corners.image()), composer, 6, 0);
-                        CombinableContext columnModifier = NavigationUtils.thenPadding(1.0F, SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), true);
+                        Modifier columnModifier = NavigationUtils.thenPadding(1.0F, SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), true);
                         AlignmentMode.ColumnAlignment topBias = BiasAlignments.topBias;
                         ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, topBias, composer, 48);
                         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext columnDecorator = ComposedModifiers.materialize(composer, columnModifier);
+                        Modifier columnDecorator = ComposedModifiers.materialize(composer, columnModifier);
                         // text column node
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -760,7 +765,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         SerializationHelpers.updateIfChanged(composer, localsKey, columnLocals);
                         ComposeHelperSection.composeNodes(columnKey, composer, hashKey, composer, updaterKey);
                         SerializationHelpers.updateIfChanged(composer, modifierKey, columnDecorator);
-                        CombinableContext firstLine = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.tiny());
+                        Modifier firstLine = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.tiny());
                         GeneralHelpers.appendWithBoolean(LocalHolder.currentValue(composer).corners, firstLine, composer, 0, 0);
                         CoroutineRunner2.smallSpacer(composer, 6);
                         CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(emptyModifier, 104.0F), LocalHolder.currentValue(composer).spacing.medium()), CornerShapes.rounded(LocalHolder.currentValue(composer).corners.small()), composer, 0, 0);
@@ -774,7 +779,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(bottomStart, false);
                         int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext boxDecorator = ComposedModifiers.materialize(composer, weighted);
+                        Modifier boxDecorator = ComposedModifiers.materialize(composer, weighted);
                         // bottom-start box node
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -786,7 +791,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         SerializationHelpers.updateIfChanged(composer, localsKey, boxLocals);
                         ComposeHelperSection.composeNodes(boxKey, composer, hashKey, composer, updaterKey);
                         SerializationHelpers.updateIfChanged(composer, modifierKey, boxDecorator);
-                        CombinableContext secondLine = SizeModifiers.height(SizeModifiers.width(emptyModifier, 132.0F), LocalHolder.currentValue(composer).spacing.extraLarge());
+                        Modifier secondLine = SizeModifiers.height(SizeModifiers.width(emptyModifier, 132.0F), LocalHolder.currentValue(composer).spacing.extraLarge());
                         GeneralHelpers.appendWithBoolean(LocalHolder.currentValue(composer).corners, secondLine, composer, 0, 0);
                         // This case has four N0 blocks and four D(true) calls, and the counts must
                         // stay equal. These two follow the bottom-start box's line. The next two
@@ -795,11 +800,11 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         composer.endNode();
                         composer.endNode();
                         AlignmentMode bottomEnd = BiasAlignments.bottomEnd;
-                        CombinableContext endModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.extraLarge());
+                        Modifier endModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.extraLarge());
                         IntrinsicSizeMeasurePolicy endPolicy = BoxAlignments.boxPolicy(bottomEnd, false);
                         int endKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap endLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext endDecorator = ComposedModifiers.materialize(composer, endModifier);
+                        Modifier endDecorator = ComposedModifiers.materialize(composer, endModifier);
                         // bottom-end box node
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -811,7 +816,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                         SerializationHelpers.updateIfChanged(composer, localsKey, endLocals);
                         ComposeHelperSection.composeNodes(endKey, composer, hashKey, composer, updaterKey);
                         SerializationHelpers.updateIfChanged(composer, modifierKey, endDecorator);
-                        CombinableContext badge = SizeModifiers.size(emptyModifier, 32.0F);
+                        Modifier badge = SizeModifiers.size(emptyModifier, 32.0F);
                         GeneralHelpers.appendWithBoolean(LocalHolder.currentValue(composer).corners, badge, composer, 6, 0);
                         composer.endNode();
                         composer.endNode();
@@ -833,7 +838,7 @@ public final class ComposeSwitchLambda5 implements Function3 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(mustRun, skipFlag)) {
-                        ModifierType marker = ComposerInternals.providerKey;
+                        OpaqueKey marker = ComposerInternals.providerKey;
                         // This Text call gets no color (0L), unlike cases 18 and 19, which pass
                         // the primary text color.
                         TextComponents.Text(SerializationHelpers.collectAsStringState((StatusInfo) LabelStrings.labelText.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,

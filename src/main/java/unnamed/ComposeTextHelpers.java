@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ComposeTextHelpers {
 
@@ -10,20 +14,20 @@ public abstract class ComposeTextHelpers {
      * Shows the label as a full-width text button with regular padding on three sides and small
      * padding at the bottom.
      */
-    public static final void showLabel(CombinableContext modifier, String label, Composer composer, int i) {
+    public static final void showLabel(Modifier modifier, String label, Composer composer, int i) {
         label.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1255886401);
         // The label is marked changed (4) or unchanged (2) by comparison with the previous value.
         // 0x30 is always OR-ed in, so the modifier slot is never compared.
         int changed = i | (composer2.changed(label) ? 4 : 2) | 0x30;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         // When the masked flags equal 18 the composer may skip the body, and the previous output
         // is kept.
         if (composer2.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ModifierType marker = ModifierTypes.DEFAULT;
-            CombinableContext emptyModifier = EmptyModifier.instance;
-            CombinableContext modifier2 = PaddingModifiers.padding(
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier2 = PaddingModifiers.padding(
                     SizeModifiers.fillMaxWidth(emptyModifier, 1.0f),
                     AppTheme.current(composer2).spacing.regular(),
                     AppTheme.current(composer2).spacing.regular(),
@@ -55,7 +59,7 @@ public abstract class ComposeTextHelpers {
      * Draws two rounded placeholder bars stacked with small spacing: one full width and 24 tall,
      * then one 128 wide and 18 tall.
      */
-    public static final void showSummary(CombinableContext modifier, Composer composer, int i) {
+    public static final void showSummary(Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-928047021);
         int changed = i | 6;
@@ -63,8 +67,8 @@ public abstract class ComposeTextHelpers {
             ModifierType marker = ModifierTypes.DEFAULT;
             // The incoming modifier is replaced whenever the body runs, so callers cannot style
             // this block.
-            modifier = EmptyModifier.instance;
-            CombinableContext paddedModifier = PaddingModifiers.paddingAxes(
+            modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.paddingAxes(
                     SizeModifiers.fillMaxWidth(modifier, 1.0f),
                     AppTheme.current(composer2).spacing.regular(),
                     AppTheme.current(composer2).spacing.small()
@@ -75,9 +79,9 @@ public abstract class ComposeTextHelpers {
             LayoutPolicy columnPolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap currentLocals = composer2.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one this fails instead of composing
             // nothing.
             if (composer2.getApplier() == null) {
@@ -95,13 +99,13 @@ public abstract class ComposeTextHelpers {
             }
             // These setters write only changed values, so a recomposition with the same policy,
             // locals and modifier leaves the node as it is.
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.SET_LOCALS, currentLocals);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals);
             Integer integer = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.SET_KEY_HASH, integer);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.rememberCallback(composer2, ComposeNodeKeys.ON_ATTACH);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.SET_MODIFIER, materialized);
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ShapeDefault shapeDefault = ShapeDefaults.DEFAULT;
             CardComposables.renderCard(
                     SizeModifiers.height(fullWidth, 24.0f),

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeTextHelpers2 {
     /**
@@ -17,9 +19,9 @@ public abstract class ComposeTextHelpers2 {
         // 0 and a false result give 2, and since (2 & 3) == 2, the else branch runs.
         int flags = changed | (composer.changed(label) ? 4 : 2);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext modifier = UiHelpers.applyTestTag(
-                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F,
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier modifier = UiHelpers.applyTestTag(
+                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                             LocalHolder.currentValue(composer).spacing.getSmall(), 0.0F, 0.0F, 13), null);
             TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.regular;
             // Only the label slot, flags & 0xe, is forwarded to TextButton.
@@ -41,7 +43,7 @@ public abstract class ComposeTextHelpers2 {
      * Draws a product tile with a quantity badge and, in some cases, a discount badge. The state
      * and tier arguments are null-checked on entry.
      */
-    public static final void drawComponent(CombinableContext modifier, FooterState state,
+    public static final void drawComponent(Modifier modifier, FooterState state,
                                            ClubTier tier, boolean enabled, Composer tracker,
                                            int changed) {
         state.getClass();
@@ -55,12 +57,12 @@ public abstract class ComposeTextHelpers2 {
         // 32, tier gets 128 or 256, and enabled gets 1024 or 2048.
         int flags = changed | 6 | (composer.changed(state) ? 32 : 16) | (composer.changed(tier.ordinal()) ? 256 : 128)
                 | (composer.changed(enabled) ? 2048 : 1024);
-        CombinableContext scopeModifier;
+        Modifier scopeModifier;
         // 1171 masks bit 0 plus the low bit of every slot. With changed 0 and every check false,
         // flags is 1174 and masks to 1170, so the else branch runs. If only the state check is
         // true, the masked value is 1154 and the tile is drawn.
         if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Object cachedFormatter = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
             if (cachedFormatter == empty) {
@@ -139,7 +141,7 @@ public abstract class ComposeTextHelpers2 {
             // example, 2048 becomes 16384. That lines up with enabled as the fifth argument of
             // drawTile.
             int dirty = ProductCardHorizontalData.stable | 0x60001b0 | flags << 3 & 0xe000;
-            EmptyModifier tileModifier = EmptyModifier.instance;
+            Modifier.Companion tileModifier = Modifier.Companion;
             TileLayout.drawTile(product, onClick, tileModifier, false, enabled, 0L, null, null, onLongClick, null, null, content, meta, false, null, false, 0.0F, null, productCardTag, null, null, composer, dirty, 48, 1828584);
             scopeModifier = tileModifier;
         } else {

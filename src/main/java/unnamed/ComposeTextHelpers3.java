@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeTextHelpers3 {
     /**
@@ -20,11 +23,11 @@ public abstract class ComposeTextHelpers3 {
         }
         // Only the low two bits of i2 feed this check. Values 1 and 2 are tested separately.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float horizontalPadding = LocalHolder.currentValue(composer).spacing.contentPadding();
             // Padding is horizontal only, taken from the theme spacing, with a vertical value of
             // 0.
-            CombinableContext then = VerticalPaddingModifiers.padding(EmptyModifier.instance, horizontalPadding, 0.0f, 2);
+            Modifier then = VerticalPaddingModifiers.padding(Modifier.Companion, horizontalPadding, 0.0f, 2);
             TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.primary;
             // i2 & 14 passes on just the bits that belong to str.
             TextComposables.TextButton(str, then, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i2 & 14, 0, 131064);
@@ -43,7 +46,7 @@ public abstract class ComposeTextHelpers3 {
      * remaining millis are formatted into countdownText.
      */
     public static final String resolveCountLabel(DateTime dateTime, ComposerImpl composer) {
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         String str = null;
         Number number;
         if (dateTime == null) {

@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeTextKt {
-    public static final void ShowText(CombinableContext modifier, String text, Composer parentComposition, int changed) {
-        CombinableContext modifier2;
+    public static final void ShowText(Modifier modifier, String text, Composer parentComposition, int changed) {
+        Modifier modifier2;
         text.getClass();
         ComposerImpl composer = (ComposerImpl) parentComposition;
         composer.startRestartGroup(1827431365);
@@ -18,10 +20,10 @@ public abstract class ComposeTextKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float horizontalPadding = LocalHolder.currentValue(composer).dimensions.horizontalPadding();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext padded = PaddingModifiers.padding(emptyModifier, horizontalPadding, 0.0f, 2);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier padded = PaddingModifiers.padding(emptyModifier, horizontalPadding, 0.0f, 2);
             TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.regular;
             ButtonComponents.TextButton(text, padded, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131064);
             // After composing, the restart block receives the empty modifier instead of the

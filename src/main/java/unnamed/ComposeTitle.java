@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeTitle {
     /**
      * Draws the delivery-state card: with a shadow unless the design system is TC5, and tagged
      * only when the label is not blank.
      */
-    public static final void TitleCard(final CartItemRequest.DeliveryFilterState deliveryState, final PaymentScreenCallbacks callbacks, Modifier2 modifier, final boolean enableOrdering, Composer composer, final int i) {
+    public static final void TitleCard(final CartItemRequest.DeliveryFilterState deliveryState, final PaymentScreenCallbacks callbacks, Modifier modifier, final boolean enableOrdering, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1042750143);
         int dirty;
@@ -24,7 +25,7 @@ public abstract class ComposeTitle {
         if ((i & 48) == 0) {
             dirty |= ((i & 64) == 0 ? composerImpl.changed(callbacks) : composerImpl.changedInstance(callbacks)) ? 32 : 16;
         }
-        Modifier2 styledModifier = modifier;
+        Modifier styledModifier = modifier;
         if ((i & 384) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
@@ -57,7 +58,7 @@ public abstract class ComposeTitle {
             }
             CornerShape shape = ShapeFactory.roundedShape(ThemeAccess.currentValue(composerImpl).dimensions.cornerRadius());
             String label = deliveryState.label;
-            Modifier2 taggedModifier;
+            Modifier taggedModifier;
             // A null or blank label adds no tag. The tag text comes from labelKey, not from the
             // label itself.
             if (label != null && (TextUtils2.isBlank(label) ? null : label) != null) {

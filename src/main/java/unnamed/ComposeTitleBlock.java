@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ComposeTitleBlock {
     /**
      * changed packs one 3-bit slot per parameter: message in bits 0-2, combinableContext in 3-5,
      * subtitle in 6-8, and painter in 9-11.
      */
-    public static final void showTitleBlock(String message, CombinableContext combinableContext, String subtitle, PainterSource painter, boolean enabled, Composer changeTracker, int changed) {
+    public static final void showTitleBlock(String message, Modifier combinableContext, String subtitle, PainterSource painter, boolean enabled, Composer changeTracker, int changed) {
         message.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1518188755);
@@ -41,19 +45,19 @@ public abstract class ComposeTitleBlock {
         if (composer.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
             DimensionTokens dimensionTokens = ArrangementCompanion.dimensions;
             LayoutDefaults layoutDefaults = LayoutDefaultsHolder.instance;
-            CombinableContext combinableContextFillRatio$default = SizeModifiers.fillRatio$default(PaddingModifiers.padding(combinableContext, 16.0f), 1.0f);
+            Modifier combinableContextFillRatio$default = SizeModifiers.fillRatio$default(PaddingModifiers.padding(combinableContext, 16.0f), 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             ArrangementMode2.Horizontal horizontal = AlignmentCompanion.startArrangement;
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.rowMeasurePolicy(ArrangementPresets.defaultArrangement, horizontal, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextMaterialize = ModifierMaterializer.materialize(composer, combinableContextFillRatio$default);
+            Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composer, combinableContextFillRatio$default);
             UiNodeDescriptor.companion.getClass();
             NodeConstructor constructNode = ComposeNodeKeys.constructNode;
             // The throw ends the branch for Java's flow analysis, so applier is non-null from here
             // on.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -62,17 +66,17 @@ public abstract class ComposeTitleBlock {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-            NodeUpdater.set(composer, ComposeNodeKeys.setResolvedCompositionLocals, localValuesMap);
-            NodeUpdater.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(iHashCode));
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValuesMap);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             NodeUpdater.initialize(composer, ComposeNodeKeys.deactivationCheck);
-            NodeUpdater.set(composer, ComposeNodeKeys.setModifier, combinableContextMaterialize);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), combinableContextMaterialize);
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Both branches make the same pair of calls with different keys, so each outcome keeps
             // its own key.
             if (painter != null) {
                 composer.startReplaceGroup(139307649);
-                CombinableContext combinableContextPaddingEach = PaddingModifiers.paddingEach(emptyModifier, 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                Modifier combinableContextPaddingEach = PaddingModifiers.paddingEach(emptyModifier, 0.0f, 0.0f, 0.0f, 24.0f, 7);
                 // flags >> 9 & 14 moves painter's slot down to the first position. For example,
                 // 2048 >> 9 = 4, and 4 & 14 = 4.
                 ColorUtils2.drawIcon(painter, null, combinableContextPaddingEach, null, null, 0.0f, null, composer, PainterSource.$stable | 432 | (flags >> 9 & 14), 120);
@@ -88,7 +92,7 @@ public abstract class ComposeTitleBlock {
             ButtonComponents.TextButton(message, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, primaryStyle, composer, flags & 14, 0, 130046);
             if (subtitle != null) {
                 composer.startReplaceGroup(139548612);
-                CombinableContext combinableContextPaddingEach2 = PaddingModifiers.paddingEach(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Modifier combinableContextPaddingEach2 = PaddingModifiers.paddingEach(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 long textColor = LocalHolder.currentValue(composer).contentColor.getText().value();
                 TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.captionStyles.subtitleStyle;
                 // (flags >> 6) & 14 moves subtitle's slot into the first position, as for painter

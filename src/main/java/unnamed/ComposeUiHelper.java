@@ -4,13 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeUiHelper {
     /**
      * changed packs three bits per parameter, at mask 6 shifted left by 3 per index. defaults has
      * one bit per parameter index whose default should be used.
      */
-    public static final void render(ClubTier tier, boolean active, ActionCallback4 getHelpActionClick, Modifier2 modifier, Modifier2 innerModifier, StoreOwner storeOwner, boolean enabled, String title, String subtitle, Composer changeTracker, int changed, int defaults) {
+    public static final void render(ClubTier tier, boolean active, ActionCallback4 getHelpActionClick, Modifier modifier, Modifier innerModifier, StoreOwner storeOwner, boolean enabled, String title, String subtitle, Composer changeTracker, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tier, "<this>");
         Intrinsics.checkNotNullParameter(getHelpActionClick, "getHelpActionClick");
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -30,7 +31,7 @@ public abstract class ComposeUiHelper {
             dirty |= composer.changedInstance(getHelpActionClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier2 modifierValue = modifier;
+        Modifier modifierValue = modifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
@@ -58,7 +59,7 @@ public abstract class ComposeUiHelper {
             dirtyAll |= composer.changed(subtitle) ? 536870912 : 268435456;
         }
         StoreOwner ownerValue;
-        Modifier2 innerModifierValue;
+        Modifier innerModifierValue;
         // The second argument is false only when bit 0 is clear and the value-2 bit of each of the
         // ten slots is set.
         if (composer.shouldExecute((dirtyAll & 306783379) != 306783378, dirtyAll & 1)) {
@@ -70,7 +71,7 @@ public abstract class ComposeUiHelper {
             } else {
                 // Modifier, title and subtitle fall back only when their defaults bit is set. The
                 // store owner, inner modifier and enabled are replaced in this branch.
-                EmptyModifier emptyModifier = EmptyModifier.instance;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 if (modifierDefault != 0) {
                     modifierValue = emptyModifier;
                 }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -16,13 +17,12 @@ import java.lang.reflect.Type
 import java.nio.charset.Charset
 import java.util.stream.IntStream
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 
 fun stringResource(uiComposer: Composer, id: Int): String {
     val configurationLocal = AndroidLocals.localConfiguration
-    val composer = uiComposer as ComposerImpl
+    val composer = uiComposer as Composer
     composer.consume(configurationLocal)
     return (composer.consume(AndroidLocals.localContext) as Context).resources.getString(id)
 }
@@ -332,7 +332,7 @@ fun renderSearchAction(
     changed: Int,
     defaults: Int
 ) {
-    val composer = uiComposer as ComposerImpl
+    val composer = uiComposer as Composer
     composer.startRestartGroup(-1484735261)
     val flags0 = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16)
     val modifierDefault = defaults and 4
@@ -427,7 +427,7 @@ fun renderSearchAction(
 }
 
 fun renderEmptyPlaceholder(isFirst: Boolean, uiComposer: Composer, changed: Int) {
-    val composer = uiComposer as ComposerImpl
+    val composer = uiComposer as Composer
     composer.startRestartGroup(-637660225)
     val flags = (if (composer.changed(isFirst)) 32 else 16) or changed
     if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
@@ -471,7 +471,7 @@ fun renderEmptyPlaceholder(isFirst: Boolean, uiComposer: Composer, changed: Int)
 }
 
 fun renderPlaceholderSkeleton(modifier: Modifier2, uiComposer: Composer, changed: Int) {
-    val composer = uiComposer as ComposerImpl
+    val composer = uiComposer as Composer
     composer.startRestartGroup(-85068533)
     val flags = (if (composer.changed(modifier)) 4 else 2) or changed
     if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
@@ -528,7 +528,7 @@ fun renderPlaceholderSkeleton(modifier: Modifier2, uiComposer: Composer, changed
 }
 
 fun renderLoyaltyCarousel(changed: Int, uiComposer: Composer, modifier: Modifier2, categoryId: String, title: String?) {
-    val composer = uiComposer as ComposerImpl
+    val composer = uiComposer as Composer
     composer.startRestartGroup(58134876)
     val flags = (if (composer.changed(categoryId)) 4 else 2) or changed or (if (composer.changed(title)) 32 else 16) or 0xd80
     val usedModifier: Modifier2
@@ -573,7 +573,7 @@ fun renderCarousel(
     changed: Int,
     defaults: Int
 ) {
-    val composer = uiComposer as ComposerImpl
+    val composer = uiComposer as Composer
     composer.startRestartGroup(468594621)
     var flags = if ((changed and 6) == 0) (if (composer.changed(categoryId)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -641,7 +641,7 @@ fun renderCarousel(
 }
 
 fun renderSectionHeader(onClick: Function0<Unit>, modifier: Modifier2, uiComposer: Composer, changed: Int) {
-    val composer = uiComposer as ComposerImpl
+    val composer = uiComposer as Composer
     composer.startRestartGroup(-786253462)
     var flags = (if (composer.changedInstance(onClick)) 4 else 2) or changed
     if ((changed and 0x30) == 0) {
@@ -728,7 +728,7 @@ fun renderProductGrid(
     uiComposer: Composer,
     changed: Int
 ) {
-    val composer = uiComposer as ComposerImpl
+    val composer = uiComposer as Composer
     composer.startRestartGroup(-569975208)
     val flags = changed or (if (composer.changedInstance(content)) 4 else 2) or (if (composer.changed(items)) 32 else 16) or
         (if (composer.changed(selectedIndex)) 256 else 128) or (if (composer.changed(params)) 2048 else 1024) or
@@ -776,7 +776,7 @@ fun renderBannerRow(
     uiComposer: Composer,
     changed: Int
 ) {
-    val composer = uiComposer as ComposerImpl
+    val composer = uiComposer as Composer
     composer.startRestartGroup(-2085316121)
     val flags = changed or (if (composer.changed(list)) 4 else 2) or (if (composer.changed(viewModel)) 256 else 128) or
         (if (composer.changed(bottomPadding)) 16384 else 8192) or (if (composer.changedInstance(onScrolledToEnd)) 131072 else 65536)
@@ -838,7 +838,7 @@ fun renderBannerRow(
 }
 
 fun renderSuggestions(changed: Int, uiComposer: Composer, onSelect: (Any?) -> Unit, modifier: Modifier2, list: List<*>) {
-    val composer = uiComposer as ComposerImpl
+    val composer = uiComposer as Composer
     composer.startRestartGroup(510031366)
     val flags = (if (composer.changed(list)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16) or (if (composer.changedInstance(onSelect)) 256 else 128)
     if (composer.shouldExecute((flags and 0x93) != 146, flags and 1)) {
@@ -882,7 +882,7 @@ fun renderTabContent(
     uiComposer: Composer,
     changed: Int
 ) {
-    val composer = uiComposer as ComposerImpl
+    val composer = uiComposer as Composer
     composer.startRestartGroup(-1944955847)
     var flags = if ((changed and 6) == 0) (if (composer.changed(index)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -963,7 +963,7 @@ fun renderCategoryList(
     changed: Int
 ) {
     val rectangle = LayoutKit.rectangle
-    val composer = uiComposer as ComposerImpl
+    val composer = uiComposer as Composer
     composer.startRestartGroup(1108924883)
     val column = ColumnContent
     var flags = if ((changed and 6) == 0) (if (composer.changed(column)) 4 else 2) or changed else changed
@@ -1076,7 +1076,7 @@ fun renderCategoryList(
 }
 
 fun renderPullToRefresh(holder: CheckoutRequestHolder, actions: CheckoutRequest, uiComposer: Composer, changed: Int) {
-    val composer = uiComposer as ComposerImpl
+    val composer = uiComposer as Composer
     composer.startRestartGroup(-1496765873)
     val applier = composer.applier
     val flags = changed or (if (composer.changed(holder)) 4 else 2) or (if (composer.changed(actions)) 32 else 16)
@@ -1266,7 +1266,7 @@ fun renderSearchBar(
     uiComposer: Composer,
     changed: Int
 ) {
-    val composer = uiComposer as ComposerImpl
+    val composer = uiComposer as Composer
     composer.startRestartGroup(-480698352)
     val applier = composer.applier
     val flags = changed or (if (composer.changed(query)) 4 else 2) or (if (composer.changedInstance(onSearchClick)) 32 else 16) or
@@ -1434,7 +1434,7 @@ fun renderSearchBar(
 }
 
 fun renderFocusEffect(uiComposer: Composer, changed: Int) {
-    val composer = uiComposer as ComposerImpl
+    val composer = uiComposer as Composer
     composer.startRestartGroup(125499586)
     if (composer.shouldExecute(changed != 0, changed and 1)) {
         val view = composer.consume(AndroidLocals.localView) as View

@@ -4,13 +4,16 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeUiRenderers {
     /**
      * i carries the caller's change bits in three-bit slots, one per parameter in order. Slot 0 is
      * text, then ic, z, onClick, trackerName and modifier (slot 5).
      */
-    public static final void renderActionButton(String text, Icon3 ic, boolean z, ActionCallback4 onClick, String trackerName, CombinableContext modifier, Composer changeTracker, int i) {
+    public static final void renderActionButton(String text, Icon3 ic, boolean z, ActionCallback4 onClick, String trackerName, Modifier modifier, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-90007980);
         // A parameter adds its "changed" bit when its value differs and its "same" bit otherwise.
@@ -25,8 +28,8 @@ public abstract class ComposeUiRenderers {
             Map trackingParams = SettingsMap.current(composer);
             rxp base = rxp.a;
             // When z is false the content is drawn at half alpha.
-            CombinableContext altModifier = modifier.then(z ? base : MediaUtils.applyAlpha(base, 0.5F));
-            CombinableContext cartSwiper = BackgroundModifiers.background(InsetModifiers.withInsets(LocalHolder.currentValue(composer).insets, altModifier), LocalHolder.currentValue(composer).colors.background().fill(), ShapePresets.standard);
+            Modifier altModifier = modifier.then(z ? base : MediaUtils.applyAlpha(base, 0.5F));
+            Modifier cartSwiper = BackgroundModifiers.background(InsetModifiers.withInsets(LocalHolder.currentValue(composer).insets, altModifier), LocalHolder.currentValue(composer).colors.background().fill(), ShapePresets.standard);
             // (i2 & 0x1c00) == 2048 means onClick changed. The tracking action is rebuilt when
             // onClick, the logger or the parameters change, or when the slot holds gta.a.
             boolean z2 = (i2 & 0x1c00) == 2048 | (composer.changedInstance(metricsLogger) | composer.changedInstance(trackingParams));
@@ -35,12 +38,12 @@ public abstract class ComposeUiRenderers {
                 s0 = new ButtonTrackingAction(metricsLogger, trackingParams, trackerName, onClick, 0);
                 composer.updateRememberedValue(s0);
             }
-            CombinableContext modifier2 = PaddingModifiers.padding(AppUtils3.withTrackedClick(cartSwiper, z, null, null, null, (ActionCallback4) s0, 14), LocalHolder.currentValue(composer).spacing.horizontal(), LocalHolder.currentValue(composer).spacing.vertical());
+            Modifier modifier2 = PaddingModifiers.padding(AppUtils3.withTrackedClick(cartSwiper, z, null, null, null, (ActionCallback4) s0, 14), LocalHolder.currentValue(composer).spacing.horizontal(), LocalHolder.currentValue(composer).spacing.vertical());
             LayoutPolicy measurePolicy = MeasurePolicies.layoutPolicy(AlignmentCompanion.centered, BiasAlignments.centerHorizontal, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext modifier3 = kic.P(composer, modifier2);
-            ModuleFactory5 constructor = ComposeNodeKeys.nodeFactory;
+            Modifier modifier3 = kic.P(composer, modifier2);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.failMissingApplier();
                 throw null;
@@ -53,17 +56,17 @@ public abstract class ComposeUiRenderers {
             }
             // The setters run as measure policy, locals, key hash, initializer, then modifier.
             // renderHeader uses the same sequence.
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicySetter, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.localMapSetter, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.keyHashSetter, keyHash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.initialize(composer, ComposeNodeKeys.nodeInitializer);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierSetter, modifier3);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
             me70 body2Bold = LocalHolder.currentValue(composer).typography.body.bold;
             // i2 & 0xe forwards only text's slot bits to the text call.
             ButtonComponents.text(text, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, body2Bold, composer, i2 & 0xe, 0, 131066);
-            CombinableContext iconModifier = SizeModifiers.size(base, LocalHolder.currentValue(composer).sizes.iconSize);
+            Modifier iconModifier = SizeModifiers.size(base, LocalHolder.currentValue(composer).sizes.iconSize);
             long s2 = LocalHolder.currentValue(composer).colors.icon().primary();
             // Shifting by 3 moves ic's slot into the first position, so the icon call gets ic's
             // change bits.
@@ -84,7 +87,7 @@ public abstract class ComposeUiRenderers {
      * state and onAction are null-checked. The body is skipped only when the masked bits (0x493)
      * equal 1170, meaning all four slots report "same".
      */
-    public static final void renderChipGroup(CartLoyaltyUiState state, LoyaltyCardBottomSheetViewModel composeUi, ActionCallback4 onAction, CombinableContext modifier, Composer changeTracker, int i) {
+    public static final void renderChipGroup(CartLoyaltyUiState state, LoyaltyCardBottomSheetViewModel composeUi, ActionCallback4 onAction, Modifier modifier, Composer changeTracker, int i) {
         state.getClass();
         onAction.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -101,20 +104,20 @@ public abstract class ComposeUiRenderers {
         }
     }
 
-    public static final void renderHeader(CombinableContext modifier, Composer changeTracker, int i) {
+    public static final void renderHeader(Modifier modifier, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1497940335);
         // ORing in 6 sets slot 0 bits 1 and 2, so whether the body runs depends only on bit 0 of
         // i.
         int i2 = i | 6;
-        CombinableContext headerModifier;
+        Modifier headerModifier;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             LayoutPolicy measurePolicy = MeasurePolicies.layoutPolicy(AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.gap()), BiasAlignments.startBias, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
             rxp base = rxp.a;
-            CombinableContext materialized = kic.P(composer, base);
-            ModuleFactory5 constructor = ComposeNodeKeys.nodeFactory;
+            Modifier materialized = kic.P(composer, base);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.failMissingApplier();
                 throw null;
@@ -125,12 +128,12 @@ public abstract class ComposeUiRenderers {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicySetter, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.localMapSetter, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.keyHashSetter, keyHash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.initialize(composer, ComposeNodeKeys.nodeInitializer);
-            WeightedModifier weighted = LayoutNodes.setWeightedModifier(composer, materialized, ComposeNodeKeys.modifierSetter, 1.0F, true);
+            WeightedModifier weighted = LayoutNodes.setWeightedModifier(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
             String title = ComposeNodeSetter.stringResource((StatusInfo) ThemeTokens9.headerTitle.getValue(), composer, 0);
             me70 headFont = LocalHolder.currentValue(composer).typography.headline.large;
             long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
@@ -138,7 +141,7 @@ public abstract class ComposeUiRenderers {
             ButtonComponents.text(title, weighted, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headFont, composer, 0, 0,
                     131064);
             // The header icon has a fixed size of 60, independent of theme sizes.
-            CombinableContext iconModifier = SizeModifiers.fixedSize(headerModifier, 60.0F);
+            Modifier iconModifier = SizeModifiers.fixedSize(headerModifier, 60.0F);
             Icon3 icon = DefaultIcons.headerIcon;
             IconComposable2.icon(icon, iconModifier, 0L, null, null, null, composer, 48, 60);
             composer.endNode();

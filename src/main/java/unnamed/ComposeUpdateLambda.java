@@ -3,20 +3,21 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that reruns ReplacementsWizardScreen.Content with the arguments captured at
  * construction.
  */
 public final class ComposeUpdateLambda implements Function2 {
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final ReplacementsWizardUiState viewModel;
     public final int variant;
     public final int changed;
     public final int defaultFlags;
     public final ReplacementsWizardConfig config;
 
-    public ComposeUpdateLambda(ReplacementsWizardUiState replacementsWizardUiState, ReplacementsWizardConfig replacementsWizardConfig, CombinableContext combinableContext, int i, int i2, int i3) {
+    public ComposeUpdateLambda(ReplacementsWizardUiState replacementsWizardUiState, ReplacementsWizardConfig replacementsWizardConfig, Modifier combinableContext, int i, int i2, int i3) {
         this.variant = i3;
         this.viewModel = replacementsWizardUiState;
         this.config = replacementsWizardConfig;

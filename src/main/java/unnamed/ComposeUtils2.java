@@ -32,6 +32,14 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.collections.MapsKt;
+import androidx.core.util.Preconditions;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds only static helpers; being abstract, it cannot be instantiated directly.
@@ -129,7 +137,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final IconPainter getColorScheme(ClubTier club, Composer $composer) {
-        ProviderKey providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         TierIcon icon;
         switch (club) {
             case TCX:
@@ -210,7 +218,7 @@ public abstract class ComposeUtils2 {
             composer.updateRememberedValue(dispatcherValue);
         }
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) dispatcherValue;
-        ProviderKey providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         // the caller's keys plus the current buffer decide when the holder is recreated
         ArgumentCollector collector = new ArgumentCollector(2);
         collector.addAll(keys);
@@ -317,7 +325,7 @@ public abstract class ComposeUtils2 {
         // 128. Every slot must report "unchanged" and bit 0 must be clear. A 4, 32 or 256 in any
         // slot makes the body run.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // dirty >> 3 & 0xe moves the icon's slot (bits 4-6) down into DrawStatusIcon's first
             // slot. 0x30 sets both bits of the lambda's slot, so the lambda arrives already
             // marked.
@@ -363,7 +371,7 @@ public abstract class ComposeUtils2 {
             } else {
                 appliedExtras = extras;
             }
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             UiHelpers6.DrawStatusIcon(icon, ComposableLambdas.composableLambda(2011156470, new ScreenContentLambda14(icon, content, appliedExtras, 0), composer), composer, dirty >> 3 & 0xe | 0x30, 0);
         } else {
             composer.skipToGroupEnd();
@@ -387,7 +395,7 @@ public abstract class ComposeUtils2 {
         // Skips only when dirty & 0x493 equals 1170 = 2 | 16 | 128 | 1024, meaning all four slots
         // are unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Icon3 stateIcon = isActive ? ActiveIcons.icon : EventSink5.icon;
             String label = isActive ? Segments.enabledLabel : Segments.disabledLabel;
             ComposableSwitchLambda2 lambda = new ComposableSwitchLambda2(label, icon, isActive, extras, stateIcon, content);
@@ -414,7 +422,7 @@ public abstract class ComposeUtils2 {
         if ((((composer.changedInstance(owner) ? 4 : 2) | $changed | (composer.changedInstance(host) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The same owner is provided under three different locals.
             PaddingModifiers.provide(new ProvidedEntry[]{ContextKeys.localOwner.provides(owner), OwnerLocals.local.provides(owner), StateOwnerLocals.local.provides(owner)},
                     ComposableLambdas.composableLambda(1808964477, new ComposeLambdaWrapper9(7, host, content), composer), composer, 56);
@@ -449,7 +457,7 @@ public abstract class ComposeUtils2 {
         }
         // Five-parameter skip test: 9362 = 2 | 16 | 128 | 1024 | 8192.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             View view = (View) composer.consume(AndroidLocals.localView);
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(CompositionLocals.localLayoutDirection);
@@ -524,7 +532,7 @@ public abstract class ComposeUtils2 {
         composer.startRestartGroup(1419814586);
         int dirty = (composer.changed(params) ? 4 : 2) | $changed | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             CallbackWrapper eventWrapper = new CallbackWrapper(onEvent);
             // params counts as changed only when its slot reads 4.
             boolean paramsChanged = (dirty & 0xe) == 4;
@@ -540,7 +548,7 @@ public abstract class ComposeUtils2 {
                 Failures.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ObjectsUtil.defaultExtras(vmOwner);
+            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(vmOwner);
             KoinScope scope = ScopeLookup.currentScope(composer);
             CreateOtpViewModel viewModel = (CreateOtpViewModel) ResourceFactory2.createResource(ClassRefs.factory.classOf(CreateOtpViewModel.class), vmOwner.getViewModelStore(), null, extras, null, scope, parameters);
             OrderRepeatUiState uiState = (OrderRepeatUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
@@ -563,7 +571,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void TextRow(String text, HtmlStyle style, TextStyle2 textStyle, long color, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void TextRow(String text, HtmlStyle style, TextStyle2 textStyle, long color, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-500890272);
         int dirty;
@@ -585,7 +593,7 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             boolean textChanged = (dirty & 0xe) == 4;
             Object parsed = composer.rememberedValue();
             // Parsing reruns only when the text changes. A new style on its own keeps the previous
@@ -605,7 +613,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void PromotionsSection(PromotionsItem item, CashbackPromoViewModel viewModel, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void PromotionsSection(PromotionsItem item, CashbackPromoViewModel viewModel, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-353739358);
         int dirty;
@@ -621,19 +629,19 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            Modifier2 boxModifier = ScrollableModifiers.verticalScrollable(BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).colors.primary().background(), Shapes2.rectangle),
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier boxModifier = ScrollableModifiers.verticalScrollable(BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).colors.primary().background(), Shapes2.rectangle),
                     ScrollableModifiers.rememberScrollState(composer), 14);
             SingletonToken top = Arrangements.top;
             ColumnPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier. The node is created on first insertion and
             // reused on recomposition, and the setters below run on every composition.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -642,14 +650,14 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compositeKeyHash = hashCode;
-            ComposeNodeSetter.set(composer, NodeSetters.setCompositeKeyHash, compositeKeyHash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             ComposeNodeSetter.apply(composer, NodeSetters.applyNode);
-            ComposeNodeSetter.set(composer, NodeSetters.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier2 headerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             int viewModelBits = dirty & 0x70;
             // The view model counts as changed when its slot reads 32, or when the identity bit
             // 0x40 is set and the instance differs.
@@ -723,9 +731,9 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changedInstance(rightSlot) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             HapticHandle haptic = (HapticHandle) composer.consume(CompositionLocals.localHaptics);
-            Modifier2 itemModifier = PromoLayouts.itemModifier(ModifierRoot.INSTANCE, item, rightSlot);
+            Modifier itemModifier = PromoLayouts.itemModifier(ModifierRoot.INSTANCE, item, rightSlot);
             float start = LocalHolder.currentValue(composer).spacing.medium();
             float end = LocalHolder.currentValue(composer).spacing.medium();
             Dp6 topPadding = item.topPadding;
@@ -752,7 +760,7 @@ public abstract class ComposeUtils2 {
                 composer.endReplaceGroup();
                 bottom = bottomPadding.value;
             }
-            Modifier2 padded = PaddingModifiers.padding(itemModifier, start, top, end, bottom);
+            Modifier padded = PaddingModifiers.padding(itemModifier, start, top, end, bottom);
             String label = item.title;
             ColorValue2 titleColor = item.titleColor;
             long labelColor;
@@ -821,7 +829,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void ContentCard(ReferralButtonTextModel item, ActionCallback4 content, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void ContentCard(ReferralButtonTextModel item, ActionCallback4 content, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1053337338);
         int dirty;
@@ -837,7 +845,7 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             String leftIconName = item.leftIcon;
             Icon3 leftIcon;
             // A blank icon name is treated like null, meaning no icon is shown.
@@ -867,15 +875,15 @@ public abstract class ComposeUtils2 {
             } else {
                 rightIcon = null;
             }
-            Modifier2 padded = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, ComposeNodeSetter.spacingToDp(item.paddingTop), 0.0F, ComposeNodeSetter.spacingToDp(item.paddingBottom), 5);
+            Modifier padded = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, ComposeNodeSetter.spacingToDp(item.paddingTop), 0.0F, ComposeNodeSetter.spacingToDp(item.paddingBottom), 5);
             SingletonToken top = Arrangements.top;
             ColumnPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -884,12 +892,12 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compositeKeyHash = hashCode;
-            ComposeNodeSetter.set(composer, NodeSetters.setCompositeKeyHash, compositeKeyHash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             ComposeNodeSetter.apply(composer, NodeSetters.applyNode);
-            ComposeNodeSetter.set(composer, NodeSetters.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String buttonText = item.text;
             ButtonSizeSpec sizeSpec = item.size;
             ButtonSize3 size;
@@ -936,7 +944,7 @@ public abstract class ComposeUtils2 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Object factoryValue = composer.rememberedValue();
             // The initializer is remembered once and never replaced.
             if (factoryValue == Composer.Companion.getEmpty()) {
@@ -973,7 +981,7 @@ public abstract class ComposeUtils2 {
         // A null icon maps to -1, so it stays distinct from ordinal 0.
         int dirty = (composer.changed(icon == null ? -1 : icon.ordinal()) ? 4 : 2) | $changed | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             UiHelpers6.DrawStatusIcon(icon, ComposableLambdas.composableLambda(1933319291, new ComposableLambda12(icon, content), composer), composer, dirty & 0xe | 0x30, 0);
         } else {
             composer.skipToGroupEnd();
@@ -984,14 +992,14 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void VerticalSpacer(ActionCallback4 content, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void VerticalSpacer(ActionCallback4 content, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-73182545);
         // OR-ing in 6 marks the first slot as already known, so it is never compared.
         int dirty = $changed | 6 | (composer.changedInstance(content) ? 32 : 16);
-        Modifier2 appliedModifier;
+        Modifier appliedModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float topInset = InsetSizes.top(composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             TextFieldSpacer.render("", null, PaddingModifiers.paddingWithDefaults(root, 0.0F, topInset, 0.0F, 0.0F, 13), null, 0.0F, 0.0F, null, null, null,
@@ -1066,8 +1074,8 @@ public abstract class ComposeUtils2 {
         if (emojiCompat != null) {
             // getEmojiCompat returns only an instance with load state 1, so this check holds when
             // reached from here.
-            ObjectsUtil.checkState("Not initialized yet", emojiCompat.getLoadState() == 1);
-            ObjectsUtil.requireNonNull(charSequence, "charSequence cannot be null");
+            Preconditions.checkState(emojiCompat.getLoadState() == 1, "Not initialized yet");
+            Preconditions.checkNotNull(charSequence, "charSequence cannot be null");
             ProcessorHolder holder = emojiCompat.processorHolder;
             int spanEnd;
             found: {

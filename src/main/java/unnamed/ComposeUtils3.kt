@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.animation.Animator
@@ -18,7 +19,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import java.nio.ByteBuffer
 import java.util.UUID
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import org.koin.core.module.Module
 import org.koin.core.definition.BeanDefinition
@@ -338,7 +338,7 @@ object ComposeUtils3 {
 
     /** Builds the promotion badge text for the TCX brand, or null when nothing matches. */
     fun formatPriceText(priceText: String, isEverywhere: Boolean, composer: Composer): String? {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startReplaceGroup(-1412805641)
         val brand = AppTheme.current(composerImpl).brand
         var result: String? = null
@@ -420,7 +420,7 @@ object ComposeUtils3 {
         composer: Composer,
         defaultsMask: Int,
     ): Modifier {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startReplaceGroup(1644340990)
         var variant = oldNewPrice
         // Bit 4 of [defaultsMask] means the variant was omitted, so Current is used.
@@ -495,7 +495,7 @@ object ComposeUtils3 {
     fun formatDecimalLabel(value: Double?, composer: Composer): String? {
         // A null value or a brand other than TCX gives null.
         if (AppTheme.current(composer).brand == ProductType.TCX && value != null) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startReplaceGroup(1159659489)
             // The decimal point from Double.toString becomes a comma, so 4.5 gives "4,5" and 4.0
             // gives "4,0".
@@ -507,7 +507,7 @@ object ComposeUtils3 {
             composerImpl.endReplaceGroup()
             return text
         }
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startReplaceGroup(1159748707)
         composerImpl.endReplaceGroup()
         return null
@@ -589,7 +589,7 @@ object ComposeUtils3 {
     }
 
     fun buttonSkeleton(composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(2016139671)
         if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
             PlaceholderBox.show(
@@ -611,7 +611,7 @@ object ComposeUtils3 {
     }
 
     fun textBlockSkeleton(modifier: Modifier, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(258673653)
         val dirty = if ((changed and 6) == 0) (if (composerImpl.changed(modifier)) 4 else 2) or changed else changed
         if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
@@ -686,7 +686,7 @@ object ComposeUtils3 {
     }
 
     fun screenHost(args: ScreenArgs, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(2116730351)
         val dirty = (if (composerImpl.changed(args)) 4 else 2) or changed
         if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
@@ -729,7 +729,7 @@ object ComposeUtils3 {
     }
 
     fun textItem(item: TextItem, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(1256781955)
         val dirty = (if (composerImpl.changedInstance(item)) 4 else 2) or changed
         if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
@@ -741,7 +741,7 @@ object ComposeUtils3 {
     }
 
     fun promoBanner(banner: BannerInfo?, modifier: Modifier, topPadding: Float, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(2010688387)
         val boxScope = BoxScopeImpl.INSTANCE
         val dirty = if ((changed and 6) == 0) (if (composerImpl.changed(boxScope)) 4 else 2) or changed else changed
@@ -841,7 +841,7 @@ object ComposeUtils3 {
     }
 
     fun chipSkeleton(modifier: Modifier?, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-1517606170)
         val dirty = changed or 6
         var current = modifier
@@ -871,7 +871,7 @@ object ComposeUtils3 {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-1952757854)
         val dirty = changed or (if (composerImpl.changed(state.ordinal)) 4 else 2) or
             (if (composerImpl.changed(isOnDarkBackground)) 32 else 16) or 0x180 or
@@ -979,7 +979,7 @@ object ComposeUtils3 {
         changed: Int,
         defaults: Int,
     ) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(183870973)
         // 0x30 is always ored in, setting both bits of the modifier group.
         var dirty = (if ((changed and 6) == 0) (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed else changed) or 0x30
@@ -1084,7 +1084,7 @@ object ComposeUtils3 {
     }
 
     fun chipsRowSkeleton(composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-1930600757)
         if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
             val scrolled = ScrollSupport.scrollable(
@@ -1127,7 +1127,7 @@ object ComposeUtils3 {
     }
 
     fun skeletonScreen(modifier: Modifier, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(1728191822)
         val dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
         if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
@@ -1178,7 +1178,7 @@ object ComposeUtils3 {
     }
 
     fun cardsSkeleton(composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-735294237)
         if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
             val root = ModifierRoot.INSTANCE
@@ -1223,7 +1223,7 @@ object ComposeUtils3 {
     }
 
     fun renderContent(block: ComposableBlock, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(94467628)
         if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
             block.invoke(composerImpl, 6)
@@ -1234,7 +1234,7 @@ object ComposeUtils3 {
     }
 
     fun sendLabelEvent(changed: Int, composer: Composer, context: ProductSumLabelBottomSheetContext?, screen: String) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-1947228105)
         val dirty = (if (composerImpl.changed(context)) 4 else 2) or changed or (if (composerImpl.changed(screen)) 32 else 16)
         // 18 is 0x12. With mask 0x13 the test fails only when bit 0 is clear and bits 1 and 4 are
@@ -1259,7 +1259,7 @@ object ComposeUtils3 {
     }
 
     fun sendLabelEventForScreen(changed: Int, composer: Composer, context: ProductSumLabelBottomSheetContext?, screen: String) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(1097365456)
         var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(screen)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1284,7 +1284,7 @@ object ComposeUtils3 {
     }
 
     fun sendLabelViewEvent(context: ProductSumLabelBottomSheetContext?, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(682383657)
         val dirty = (if (composerImpl.changed(context)) 4 else 2) or changed
         if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
@@ -1309,7 +1309,7 @@ object ComposeUtils3 {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-879378230)
         val dirty = (if (composerImpl.changed(context)) 4 else 2) or changed or (if (composerImpl.changed(visible)) 32 else 16)
         if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -1538,7 +1538,7 @@ object ComposeUtils3 {
 
     fun textKindLabel(composer: Composer, kind: Int): String {
         val configuration = AndroidLocals.configuration
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.consume(configuration)
         val resources = (composerImpl.consume(AndroidLocals.context) as Context).resources
         // Kind 0 is tested before the TextKinds values, and an unmatched kind gives an empty

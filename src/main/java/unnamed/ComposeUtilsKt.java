@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeUtilsKt {
     /**
@@ -340,7 +341,7 @@ public abstract class ComposeUtilsKt {
         block.emit(new androidx.media3.common.b(data));
     }
 
-    public static final void setComposableContent(ComposableProvider composableProvider, EmptyModifier modifier, ComposerImpl composer) {
+    public static final void setComposableContent(ComposableProvider composableProvider, Modifier.Companion modifier, ComposerImpl composer) {
         // Same as setComposableContentAlt, except that the size comes from resolveSize rather than
         // resolveLayout.
         SharedUtils2.updateComposable(composer, SizeModifiers.combine(modifier, composableProvider.resolveSize()));
@@ -357,7 +358,7 @@ public abstract class ComposeUtilsKt {
         return false;
     }
 
-    public static final void setComposableContentAlt(ComposableProvider composableProvider, EmptyModifier modifier, ComposerImpl composer) {
+    public static final void setComposableContentAlt(ComposableProvider composableProvider, Modifier.Companion modifier, ComposerImpl composer) {
         SharedUtils2.updateComposable(composer, SizeModifiers.combine(modifier, composableProvider.resolveLayout()));
     }
 }

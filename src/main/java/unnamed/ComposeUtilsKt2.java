@@ -38,6 +38,11 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Static helpers only; the class keeps no state of its own.
@@ -149,7 +154,7 @@ public abstract class ComposeUtilsKt2 {
      */
     public static final ValueConsumer rememberLambda(Composer changeTracker, ValueConsumer valueConsumer) {
         valueConsumer.getClass();
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         CompositionLocalKey localMetricsLogger = MetricsLocals.LocalMetricsLogger;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         MetricsLogger metricsLogger = (MetricsLogger) composer.consume(localMetricsLogger);
@@ -176,7 +181,7 @@ public abstract class ComposeUtilsKt2 {
         if (!StringsKt.isBlank(categoryName)) {
             builder.put("category_name", categoryName);
         }
-        return MapUtils.plus(payload, builder.build());
+        return MapsKt.plus(payload, builder.build());
     }
 
     public static final Module buildConfig() {
@@ -191,7 +196,7 @@ public abstract class ComposeUtilsKt2 {
      * every call.
      */
     public static final AppContextView rememberListeners(NavigatorContext[] navigatorContexts, Composer changeTracker) {
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         CompositionLocalKey compositionLocalKey = AndroidLocals.LocalContext;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         Context context = (Context) composer.consume(compositionLocalKey);
@@ -222,7 +227,7 @@ public abstract class ComposeUtilsKt2 {
         if ((defaults & 1) != 0) {
             cacheSize = 8;
         }
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         CompositionLocalKey localFontFamilyResolver = CompositionLocals.LocalFontFamilyResolver;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         FontFamilyResolver resolver = (FontFamilyResolver) composer.consume(localFontFamilyResolver);
@@ -520,7 +525,7 @@ public abstract class ComposeUtilsKt2 {
         pairs[1] = new ValuePair("partner_category_id", categoryIdParam);
         StringParam storeIdParam = new StringParam(storeId);
         pairs[2] = new ValuePair("store_id", storeIdParam);
-        Map params = MapUtils.mapOf(pairs);
+        Map params = MapsKt.mapOf(pairs);
         // Mask 8 (bit 3) leaves the fourth constructor argument at its default.
         LinkedHashMap eventParams = new ScreenEventParams("screen", "system", "partner", null, params, 8, null).toParamMap();
         return new AnalyticsEvent("view", eventParams);
@@ -631,7 +636,7 @@ public abstract class ComposeUtilsKt2 {
                 checked = true;
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             CornerShape cornerShape;
             // shape must be non-null here, because switching on a null enum throws
             // NullPointerException. The flag step above accepts null through ordinal -1, but this
@@ -707,18 +712,18 @@ public abstract class ComposeUtilsKt2 {
                 endPadding = ThemeAccess.currentValue(composer).spacing.spaceM();
                 composer.endReplaceGroup();
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Mask 11 (0b1011) marks the first, second and fourth padding values as defaults. Only
             // the third value, endPadding, takes effect, and removeTopSpacing sets it to 0.
-            CombinableContext paddedModifier = LayoutHelpers.padding(emptyModifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            Modifier paddedModifier = LayoutHelpers.padding(emptyModifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
             Alignments.Companion.getClass();
             Alignment3 topStart = BiasAlignments.topStart;
             MeasurePolicy2 boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = RuntimeHelpers.materialize(composer, paddedModifier);
+            Modifier materialized = RuntimeHelpers.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 InitializationProcessor.fail();
                 throw null;
@@ -729,30 +734,30 @@ public abstract class ComposeUtilsKt2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiHelpers.updateNode(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UiHelpers.updateNode(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UiHelpers.updateNode(composer, setKeyHash, keyHash);
             NodeCallback setBlock = ComposeNodeKeys.setBlock;
             UiHelpers.applyCompositeKeyHash(composer, setBlock);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiHelpers.updateNode(composer, setModifier, materialized);
             composer.startReplaceGroup(-922588535);
             String tag = TestTags.unreadBadge;
             tag.getClass();
-            CombinableContext modifier = emptyModifier;
-            CombinableContext taggedModifier = ColorUtils2.withTag(modifier, tag);
+            Modifier modifier = emptyModifier;
+            Modifier taggedModifier = ColorUtils2.withTag(modifier, tag);
             DimensionCompanion dimensionCompanion = ArrangementCompanion.Companion;
             // The badge box is always 44×44. Clipping is chained on only when a corner shape
             // exists.
-            CombinableContext sizedModifier = SizeModifiers.size(taggedModifier, 44.0F, 44.0F)
+            Modifier sizedModifier = SizeModifiers.size(taggedModifier, 44.0F, 44.0F)
                     .then(cornerShape != null ? ComposableLambdas.clip(modifier, cornerShape) : modifier);
             IndicationNode indication = (IndicationNode) composer.consume(IndicationLocals.LocalIndication);
             Object interactionSlot = composer.rememberedValue();
-            CombinableContext clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null,
+            Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null,
                     (InteractionSource2) (interactionSlot == empty ? InteractionSources.create(composer) : interactionSlot),
                     indication, onContainerClick, 19);
             // A background is drawn only with a corner shape. An explicit backgroundColor wins;
@@ -776,10 +781,10 @@ public abstract class ComposeUtilsKt2 {
             }
             composer.endReplaceGroup();
             MeasurePolicy2 innerPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
-            ModifierType innerModifierType = ComposerInternals.providerKey;
+            OpaqueKey innerModifierType = ComposerInternals.providerKey;
             int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext innerMaterialized = RuntimeHelpers.materialize(composer, clickableModifier);
+            Modifier innerMaterialized = RuntimeHelpers.materialize(composer, clickableModifier);
             if (applier == null) {
                 InitializationProcessor.fail();
                 throw null;
@@ -799,7 +804,7 @@ public abstract class ComposeUtilsKt2 {
             // effects and onClick-on-finish are never set up.
             if (isIncumbent) {
                 composer.startReplaceGroup(-454019955);
-                CombinableContext iconModifier = boxScope.align(SizeModifiers.squareSize(modifier, 20.0F), BiasAlignments.center);
+                Modifier iconModifier = boxScope.align(SizeModifiers.squareSize(modifier, 20.0F), BiasAlignments.center);
                 Icon3.Companion iconCompanion = Icon3.Companion;
                 BadgeIcons.iconWithText(primaryText, secondaryText, icon, iconModifier, textColor, composer,
                         dirty1 >> 3 & 0x3fe | dirty1 & 0xe000);
@@ -875,12 +880,12 @@ public abstract class ComposeUtilsKt2 {
             // The counter badge appears only for positive counts, so 0 and negatives show nothing.
             if (counter > 0) {
                 composer.startReplaceGroup(1466068832);
-                CombinableContext counterModifier = OffsetModifiers.offset(boxScope.align(modifier, BiasAlignments.topEnd),
+                Modifier counterModifier = OffsetModifiers.offset(boxScope.align(modifier, BiasAlignments.topEnd),
                         ThemeAccess.currentValue(composer).spacing.spaceXs(), 0.0F, 2);
                 // The modifier is tagged with badgeLabel only when a label is given. When withTag
                 // returns null, the untagged modifier is kept.
                 if (badgeLabel != null) {
-                    CombinableContext labelModifier = ColorUtils2.withTag(modifier, badgeLabel);
+                    Modifier labelModifier = ColorUtils2.withTag(modifier, badgeLabel);
                     if (labelModifier != null) {
                         modifier = labelModifier;
                     }
@@ -913,7 +918,7 @@ public abstract class ComposeUtilsKt2 {
      * Markdown wins over plain text, and an icon is shown only when both are empty. A missing or
      * unparsable colour falls back to ColorValue2.fallbackColor.
      */
-    public static final void renderTitle(CombinableContext combinableContext, TitleContent titleContent, Composer changeTracker, int changed) {
+    public static final void renderTitle(Modifier combinableContext, TitleContent titleContent, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1550866306);
         int dirty;
@@ -926,7 +931,7 @@ public abstract class ComposeUtilsKt2 {
             dirty |= composer.changed(titleContent) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String markdownText = titleContent.markdownText;
             if (markdownText != null && markdownText.length() != 0) {
                 composer.startReplaceGroup(-894753122);
@@ -972,7 +977,7 @@ public abstract class ComposeUtilsKt2 {
         }
     }
 
-    public static final void renderThemedContainer(ProxyNavigator proxyNavigator, CombinableContext combinableContext, StoreOwner storeOwner, Composer changeTracker, int changed) {
+    public static final void renderThemedContainer(ProxyNavigator proxyNavigator, Modifier combinableContext, StoreOwner storeOwner, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1116140400);
         int dirtyA;
@@ -995,17 +1000,17 @@ public abstract class ComposeUtilsKt2 {
                 composer.skipToGroupEnd();
             } else {
                 storeOwner = OwnerLocals.current(composer);
-                combinableContext = EmptyModifier.INSTANCE;
+                combinableContext = Modifier.Companion;
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             LayoutHelpers.provideLocal(StoreOwnerLocal.INSTANCE.provides(storeOwner),
                     ComposableLambdas.composableLambda(-1345816912, new MultiLambda(4, proxyNavigator, combinableContext), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        CombinableContext restartModifier = combinableContext;
+        Modifier restartModifier = combinableContext;
         StoreOwner restartOwner = storeOwner;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1056,7 +1061,7 @@ public abstract class ComposeUtilsKt2 {
         }
         // Skip mask 0x2492493 tests bit 0 and nine fields; 38347922 is all nine reading unchanged.
         if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             SingletonVariant empty = Composer.Companion.getEmpty();
             // Without a sum-label context, no price section is drawn.
             if (sumLabelContext != null) {
@@ -1127,13 +1132,13 @@ public abstract class ComposeUtilsKt2 {
         }
     }
 
-    public static final void renderProgressIndicator(CombinableContext combinableContext, MutableState mutableState2, Composer changeTracker, int changed) {
+    public static final void renderProgressIndicator(Modifier combinableContext, MutableState mutableState2, Composer changeTracker, int changed) {
         mutableState2.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-993699566);
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext taggedModifier = TagModifiers.withTag(combinableContext, DebugTags.list);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier taggedModifier = TagModifiers.withTag(combinableContext, DebugTags.list);
             ToggleListState value = (ToggleListState) mutableState2.getValue();
             // The state updater is created once per slot and captures the first mutableState2
             // passed.
@@ -1193,7 +1198,7 @@ public abstract class ComposeUtilsKt2 {
             // When the body runs, options is always a fresh WindowOptions and both maps restart as
             // EmptyMap. The caller's values reach the restart copy only when the body is skipped.
             options = new WindowOptions(false, false, false, 7, null);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLocals.LocalMetricsLogger);
             Map currentParams = SettingsMap.currentMap(composer);
             boolean changedProvider = composer.changedInstance(metricsLogger) | composer.changedInstance(currentParams);
@@ -1221,7 +1226,7 @@ public abstract class ComposeUtilsKt2 {
         }
     }
 
-    public static final void renderBadgeRow(Item item, boolean selected, boolean enabled, Callback onClick, CombinableContext combinableContext, Composer changeTracker, int changed) {
+    public static final void renderBadgeRow(Item item, boolean selected, boolean enabled, Callback onClick, Modifier combinableContext, Composer changeTracker, int changed) {
         item.getClass();
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -1231,8 +1236,8 @@ public abstract class ComposeUtilsKt2 {
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(combinableContext) ? 16384 : 8192);
         // Mask 0x2493 tests bit 0 and the first four fields; 9362 is all four reading unchanged.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext paddedModifier = LayoutHelpers.paddingSymmetric(combinableContext, 0.0F,
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier paddedModifier = LayoutHelpers.paddingSymmetric(combinableContext, 0.0F,
                     ThemeAccess.currentValue(composer).spacing.spaceS(), 1);
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(ThemeAccess.currentValue(composer).spacing.spaceM());
@@ -1240,9 +1245,9 @@ public abstract class ComposeUtilsKt2 {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacedArrangement, BiasAlignments.centerHorizontally, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = RuntimeHelpers.materialize(composer, paddedModifier);
+            Modifier materialized = RuntimeHelpers.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 InitializationProcessor.fail();
                 throw null;
@@ -1253,14 +1258,14 @@ public abstract class ComposeUtilsKt2 {
             } else {
                 composer.useNode();
             }
-            UiHelpers.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            UiHelpers.updateNode(composer, ComposeNodeKeys.setLocalMap, localMap);
+            UiHelpers.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            UiHelpers.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compoundKeyHash;
-            UiHelpers.updateNode(composer, ComposeNodeKeys.setKeyHash, keyHash);
+            UiHelpers.updateNode(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             UiHelpers.applyCompositeKeyHash(composer, ComposeNodeKeys.setBlock);
-            UiHelpers.updateNode(composer, ComposeNodeKeys.setModifier, materialized);
+            UiHelpers.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             CommonComposables.sectionHeader(item, null, composer, Item.STABLE_FLAGS | dirty & 0xe, 2);
-            CombinableContext buttonsModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier buttonsModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             ActionButtons.render(UiHelpers.stringResource((StringResource2) StringResources.badgeTitle.getValue(), composer, 0), null,
                     UiHelpers.stringResource((StringResource2) StringResources.badgeDescription.getValue(), composer, 0), null,
                     UiHelpers.stringResource(selected ? (StringResource2) StringResources.buttonSelected.getValue() : (StringResource2) StringResources.buttonDefault.getValue(), composer, 0),
@@ -1287,16 +1292,16 @@ public abstract class ComposeUtilsKt2 {
         // Only the settingsViewModel and onBack fields are filled; mask 0x93 against 146 covers
         // them plus the middle field.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             SingletonVariant topArrangement = Arrangements.top;
             Alignments.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(topArrangement, BiasAlignments.centerHorizontally, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext materialized = RuntimeHelpers.materialize(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = RuntimeHelpers.materialize(composer, emptyModifier);
             UiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 InitializationProcessor.fail();
                 throw null;
@@ -1307,13 +1312,13 @@ public abstract class ComposeUtilsKt2 {
             } else {
                 composer.useNode();
             }
-            UiHelpers.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            UiHelpers.updateNode(composer, ComposeNodeKeys.setLocalMap, localMap);
+            UiHelpers.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            UiHelpers.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compoundKeyHash;
-            UiHelpers.updateNode(composer, ComposeNodeKeys.setKeyHash, keyHash);
+            UiHelpers.updateNode(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             UiHelpers.applyCompositeKeyHash(composer, ComposeNodeKeys.setBlock);
-            UiHelpers.updateNode(composer, ComposeNodeKeys.setModifier, materialized);
-            CombinableContext barModifier = BackgroundModifiers.background(emptyModifier,
+            UiHelpers.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier barModifier = BackgroundModifiers.background(emptyModifier,
                     ThemeAccess.currentValue(composer).colors.background().base(), BasicShapes.rectangle);
             String toolbarTag = DebugTags.toolbar;
             String subtitleTag = DebugTags.toolbarSubtitle;
@@ -1440,7 +1445,7 @@ public abstract class ComposeUtilsKt2 {
             result.add(index + ": {subcategory_id: " + subcategory.id + ", subcategory_name: " + subcategory.name + "}");
             index = nextIndex;
         }
-        return CollectionUtils4.joinToString(result, ",", "{", "}", null, 56);
+        return CollectionsKt.joinToString(result, ",", "{", "}", -1, "...", null);
     }
 
     /**
@@ -1623,7 +1628,7 @@ public abstract class ComposeUtilsKt2 {
      */
     public static final SolidColorBrush colorForVariant(AccentColor variant, Composer changeTracker) {
         variant.getClass();
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         long primary;
         switch (variant) {
             case Green:

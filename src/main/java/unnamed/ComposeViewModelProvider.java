@@ -4,15 +4,18 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ComposeViewModelProvider implements ComposeViewModelFactory {
     @Override // unnamed.ComposeViewModelFactory
-    public final ComposeViewState create(ViewModelKey viewModelKey, Function2 function2, CombinableContext baseAttributes, Composer changeTracker) {
+    public final ComposeViewState create(ViewModelKey viewModelKey, Function2 function2, Modifier baseAttributes, Composer changeTracker) {
         function2.getClass();
         baseAttributes.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startReplaceGroup(-1811493905);
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         String typeName = viewModelKey.type.name();
         String id = viewModelKey.id;
         // The store key is the type name, an underscore and the id, so type A with id 7 gives
@@ -30,7 +33,7 @@ public final class ComposeViewModelProvider implements ComposeViewModelFactory {
         ActionCallback4 function03 = (ActionCallback4) remembered;
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
         if (owner != null) {
-            CreationExtras defaultFactory = ObjectsUtil.extrasOf(owner);
+            CreationExtras defaultFactory = CreationExtrasExtKt.defaultExtras(owner);
             Scope createContextScope = CreationExtras2.scopeOf(composer);
             SharedViewModel sharedViewModel = (SharedViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.typesOf(SharedViewModel.class), owner.getViewModelStore(), storeKey, defaultFactory, null, createContextScope, function03);
             ValueProvider7 flowWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(sharedViewModel.stateLiveData, composer, 0);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeWidgets {
     public static final float handleHeight;
@@ -15,7 +16,7 @@ public abstract class ComposeWidgets {
         handleWidth = 25.0f * 2.0f / 2.4142137f;
     }
 
-    public static final void ActionButton(OffsetSupplier offsetSupplier, Modifier2 modifier2, long j, Composer changeTracker, int i, int i2) {
+    public static final void ActionButton(OffsetSupplier offsetSupplier, Modifier modifier2, long j, Composer changeTracker, int i, int i2) {
         ComposerImpl m = (ComposerImpl) changeTracker;
         m.startRestartGroup(1776202187);
         // Each parameter gets a two-bit changed flag: 4 (or 32, 256) when changed, 2 (or 16, 128)
@@ -48,7 +49,7 @@ public abstract class ComposeWidgets {
                 lambda = new Dispatcher6(offsetSupplier, 19);
                 m.updateRememberedValue(lambda);
             }
-            Modifier2 wrap = ModifierWrappers.wrap(modifier2, false, (ValueConsumer) lambda);
+            Modifier wrap = ModifierWrappers.wrap(modifier2, false, (ValueConsumer) lambda);
             TimeInterpolator2.DEFAULT.getClass();
             HandleLayout.ImageContent(offsetSupplier, BiasAlignments.topCenter, ComposableLambdas.rememberLambda(-1653527038, new HandleContentLambda(j, wrap), m), m, supplierFlags | 432);
         } else {
@@ -61,7 +62,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void Spacer(Modifier2 modifier2, Composer changeTracker, int i, int i2) {
+    public static final void Spacer(Modifier modifier2, Composer changeTracker, int i, int i2) {
         ComposerImpl m = (ComposerImpl) changeTracker;
         m.startRestartGroup(694251107);
         // Bit 1 of i2 selects the default modifier. Its flags are then forced to 6 and
@@ -75,11 +76,11 @@ public abstract class ComposeWidgets {
         }
         if (m.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             if (defaultModifier != 0) {
-                modifier2 = EmptyModifier.instance;
+                modifier2 = Modifier.Companion;
             }
             TraceMarker traceMarker = ComposeTrace.marker;
             // Sized to handleWidth × handleHeight, about 20.71 × 25.
-            Modifier2 sized = SizeModifiers.size(modifier2, handleWidth, handleHeight);
+            Modifier sized = SizeModifiers.size(modifier2, handleWidth, handleHeight);
             long selectionHandleColor = ((SelectionColors) m.consume(LazyHolder11.lazy)).handleColor;
             SharedUtils2.updateComposable(m, AppUtilsKt.thenLayout(sized, new DispatchLambda9(selectionHandleColor, 1)));
         } else {

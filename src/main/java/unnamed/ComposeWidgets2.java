@@ -6,13 +6,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposeWidgets2 {
     /**
      * Draws the step progress UI inside a CardSurface. Bits in defaults mark arguments the caller
      * omitted; their defaults are applied only when the body actually runs.
      */
-    public static final void DrawProgressIndicator(CombinableContext modifier, boolean enabled, List progress, FilterResult2 activeNode, ValueConsumer onStepClick, ActionCallback4 onContinue, Map extras, ProgressStyle style, ActionCallback4 onDismiss, float spacing, Integer selectedIndex, ActionCallback4 onExpand, boolean scrollable, StepRenderer renderer, Composer changeTracker, int changed, int changed1, int defaults) {
+    public static final void DrawProgressIndicator(Modifier modifier, boolean enabled, List progress, FilterResult2 activeNode, ValueConsumer onStepClick, ActionCallback4 onContinue, Map extras, ProgressStyle style, ActionCallback4 onDismiss, float spacing, Integer selectedIndex, ActionCallback4 onExpand, boolean scrollable, StepRenderer renderer, Composer changeTracker, int changed, int changed1, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1918314409);
         // Bit flags recording which arguments changed and which fall back to their defaults
@@ -89,7 +91,7 @@ public abstract class ComposeWidgets2 {
         } else if ((changed1 & 0x30000) == 0) {
             dirtyScroll |= composer.changedInstance(renderer) ? 131072 : 65536;
         }
-        CombinableContext currentModifier;
+        Modifier currentModifier;
         Map currentExtras;
         Integer currentSelected;
         StepRenderer currentRenderer;
@@ -149,7 +151,7 @@ public abstract class ComposeWidgets2 {
             } else {
                 currentRenderer = renderer;
             }
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // scrollable's slot, bits 13–15 of the second word, shifts right by 3 into bits 10–12,
             // the slot of draw's fourth argument. 0xc00000 fills the slot of the eighth argument,
             // the content lambda. 119 is 0b1110111, which leaves bit 3 (scrollable's position)
@@ -157,7 +159,7 @@ public abstract class ComposeWidgets2 {
             CardSurface.draw(null, false, 0L, scrollable, null, null, 0.0F,
                     ComposableLambdas.create(1633151292, new ProgressIndicatorContent(activeNode, enabled, onContinue, currentExtras, currentStyle, currentSelected, progress, onStepClick, spacing, currentRenderer, currentDismiss, currentExpand), composer),
                     composer, dirtyScroll >> 3 & 0x1c00 | 0xc00000, 119);
-            currentModifier = EmptyModifier.instance;
+            currentModifier = Modifier.Companion;
         } else {
             // Skipped run: nothing is drawn, and the caller's values go into the restart record.
             composer.skipToGroupEnd();

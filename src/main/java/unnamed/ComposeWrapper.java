@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of indicatorImpl so that invoke can call it again with a new composer.
  */
-public final class ComposeWrapper implements prh {
+public final class ComposeWrapper implements Function2 {
     public final ComponentDefaults2 owner;
     public final uxp brush;
     public final boolean clip;
-    public final prh content;
+    public final Function2 content;
     public final ColorScheme3 modifier;
     public final rrh background;
     public final float minWidth;
@@ -16,7 +19,7 @@ public final class ComposeWrapper implements prh {
     public final ProgressMetrics layout;
     public final float strokeWidth;
 
-    public ComposeWrapper(ComponentDefaults2 progressIndicator, ProgressMetrics progressMetrics, float strokeWidth, uxp modifier2, boolean clip, ColorScheme3 colors, prh function2, rrh source, float minWidth, float minHeight, int changed) {
+    public ComposeWrapper(ComponentDefaults2 progressIndicator, ProgressMetrics progressMetrics, float strokeWidth, uxp modifier2, boolean clip, ColorScheme3 colors, Function2 function2, rrh source, float minWidth, float minHeight, int changed) {
         this.owner = progressIndicator;
         this.layout = progressMetrics;
         this.strokeWidth = strokeWidth;
@@ -33,7 +36,7 @@ public final class ComposeWrapper implements prh {
     @Override
 
     public final Object invoke(Object obj, Object changed) {
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
 
         // The lowest bit is set on changedBits before o900.m. The changed argument is unboxed and

@@ -6,13 +6,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ComposerInternals {
-    public static final ModifierType providerKey;
-    public static final ModifierType providerTag;
-    public static final ModifierType compositionLocalMapKey;
-    public static final ModifierType providersKey;
-    public static final ModifierType referenceKey;
+    public static final OpaqueKey providerKey;
+    public static final OpaqueKey providerTag;
+    public static final OpaqueKey compositionLocalMapKey;
+    public static final OpaqueKey providersKey;
+    public static final OpaqueKey referenceKey;
 
     /**
      * Always throws ComposeRuntimeError. The Void variant below can be used where a value is
@@ -172,7 +174,7 @@ public abstract class ComposerInternals {
             }
             // Collected scope/value pairs are appended to the invalidations of changes. With no
             // scopes, an empty list is appended.
-            changes.setInvalidations(CollectionUtils4.plus((Collection) changes.getInvalidations(), (Iterable) result));
+            changes.setInvalidations(CollectionsKt.plus((Collection) changes.getInvalidations(), (Iterable) result));
         }
         Canvas3 writer = composer.openWriter();
         List movedAnchors;
@@ -225,11 +227,11 @@ public abstract class ComposerInternals {
     static {
         JavaOnlyMap.defaults.getClass();
         // providerKey and providerTag are separate instances created from the same name.
-        providerKey = new ModifierType("provider");
-        providerTag = new ModifierType("provider");
-        compositionLocalMapKey = new ModifierType("compositionLocalMap");
-        new ModifierType("providerValues");
-        providersKey = new ModifierType("providers");
-        referenceKey = new ModifierType("reference");
+        providerKey = new OpaqueKey("provider");
+        providerTag = new OpaqueKey("provider");
+        compositionLocalMapKey = new OpaqueKey("compositionLocalMap");
+        new OpaqueKey("providerValues");
+        providersKey = new OpaqueKey("providers");
+        referenceKey = new OpaqueKey("reference");
     }
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One function object serves three callbacks, chosen by kind. The two-argument constructor always
@@ -42,7 +43,7 @@ public final class CompositeLambda2 implements Function2 {
                 int flags = changed & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldExecute, flags)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     String title = ComposeNodeSetter.collectAsStringState((StatusInfo) LazyConstants3.constantAF.getValue(), composer, 0);
                     long textColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();
                     ColorValue2 colorValue = new ColorValue2(textColor);

@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is fixed by the constructor used and selects which composable invoke re-runs. The fields
  * first..fourth change meaning per kind.
  */
-public final class CompositionLambda implements prh {
+public final class CompositionLambda implements Function2 {
     public final int kind;
     public final long value;
     public final Object first;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -20,7 +22,7 @@ public final class CompositionLambda implements prh {
     /**
      * The changed argument is not stored. invoke always passes fresh flags instead.
      */
-    public CompositionLambda(long value, ValueConsumer function1, Modifier2 modifier, ArrangementCompanion spacing, ArrangementCompanion spacing2, Recipes button, int changed, int flags) {
+    public CompositionLambda(long value, ValueConsumer function1, Modifier modifier, ArrangementCompanion spacing, ArrangementCompanion spacing2, Recipes button, int changed, int flags) {
         this.kind = 0;
         this.value = value;
         this.first = function1;
@@ -90,7 +92,7 @@ public final class CompositionLambda implements prh {
         }
     }
 
-    public CompositionLambda(Modifier2 modifier, String str, String str2, String str3, long value, Typography typography, int changed, int flags) {
+    public CompositionLambda(Modifier modifier, String str, String str2, String str3, long value, Typography typography, int changed, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.first = str;
@@ -101,7 +103,7 @@ public final class CompositionLambda implements prh {
         this.flags = flags;
     }
 
-    public CompositionLambda(String str, Modifier2 modifier, long value, Icon3 icon, ActionCallback4 callback, qia content, int flags) {
+    public CompositionLambda(String str, Modifier modifier, long value, Icon3 icon, ActionCallback4 callback, qia content, int flags) {
         this.kind = 2;
         this.first = str;
         this.modifier = modifier;
@@ -112,7 +114,7 @@ public final class CompositionLambda implements prh {
         this.flags = flags;
     }
 
-    public CompositionLambda(String str, String str2, String str3, Modifier2 modifier, long value, TextStyle2 textStyle, int changed, int flags) {
+    public CompositionLambda(String str, String str2, String str3, Modifier modifier, long value, TextStyle2 textStyle, int changed, int flags) {
         this.kind = 3;
         this.first = str;
         this.second = str2;

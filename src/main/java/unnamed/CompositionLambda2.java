@@ -3,18 +3,20 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables chosen by kind: 0 calls Renderer.render and 1 calls
  * SearchFieldKt.SearchBar. Shared fields hold different types for each kind.
  */
-public final class CompositionLambda2 implements prh {
+public final class CompositionLambda2 implements Function2 {
     public final float elevation;
     public final Object extras;
     public final int changed;
     public final int changedDefault;
     public final Object subtitle;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object label;
     public final boolean selected;
     public final Object onLongClick;
@@ -29,7 +31,7 @@ public final class CompositionLambda2 implements prh {
      * For kind 0, label, icon, subtitle, startStyle, endStyle, onLongClick and extras hold the
      * content lambda, text style, dimensions, styles, stroke and padding.
      */
-    public CompositionLambda2(boolean enabled, Modifier2 modifier, ActionCallback4 onClick, boolean selected, ComposableLambda15 composableLambda15, TextStyle2 textStyle2, Dimensions dimensions, LongRecord13 longRecord13, DimensionSextet dimensionSextet, bd4 stroke, float elevation, iyt padding, int changed, int changedDefault) {
+    public CompositionLambda2(boolean enabled, Modifier modifier, ActionCallback4 onClick, boolean selected, ComposableLambda15 composableLambda15, TextStyle2 textStyle2, Dimensions dimensions, LongRecord13 longRecord13, DimensionSextet dimensionSextet, bd4 stroke, float elevation, iyt padding, int changed, int changedDefault) {
         this.kind = 0;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -51,7 +53,7 @@ public final class CompositionLambda2 implements prh {
      * For kind 1, label holds the text, subtitle the hint, onLongClick a second callback and
      * extras a map.
      */
-    public CompositionLambda2(String text, float elevation, SourceState sourceState, boolean enabled, boolean selected, String hint, ColorValue2 colorValue2, ColorValue2 colorValue22, Modifier2 modifier, ActionCallback4 onClick, ActionCallback4 actionCallback42, Map map, int changed, int changedDefault) {
+    public CompositionLambda2(String text, float elevation, SourceState sourceState, boolean enabled, boolean selected, String hint, ColorValue2 colorValue2, ColorValue2 colorValue22, Modifier modifier, ActionCallback4 onClick, ActionCallback4 actionCallback42, Map map, int changed, int changedDefault) {
         this.kind = 1;
         this.label = text;
         this.elevation = elevation;

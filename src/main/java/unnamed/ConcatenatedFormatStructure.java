@@ -65,7 +65,7 @@ public class ConcatenatedFormatStructure implements Collector2 {
 
     @Override
     public final String toString() {
-        return ComposeHelpers5.appendChar(new StringBuilder("ConcatenatedFormatStructure("), CollectionUtils4.joinToString((Iterable) items, ", ", null, null, null, 62),
+        return ComposeHelpers5.appendChar(new StringBuilder("ConcatenatedFormatStructure("), CollectionsKt.joinToString((Iterable) items, ", ", "", "", -1, "...", null),
                 ')');
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both index branches call the same gate, so the result never depends on index.
  */
-public final class ConditionCheck implements zqh {
+public final class ConditionCheck implements Function0 {
     public final int index;
     public final LocationHolder locationHolder;
     public final FeatureFlags2 featureFlags;

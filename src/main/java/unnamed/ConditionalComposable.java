@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for the review banner: variant 0 recomposes the expanded banner, and any other
@@ -14,10 +15,10 @@ public final class ConditionalComposable implements Function2 {
    public final ReviewBannerSection section;
    public final boolean shouldOpenStory;
    public final Function1 onActionClick;
-   public final CombinableContext modifier;
+   public final Modifier modifier;
    public final int changed;
 
-   public ConditionalComposable(ReviewBannerSection section, boolean shouldOpenStory, Function1 onActionClick, CombinableContext modifier, int changed, int variant) {
+   public ConditionalComposable(ReviewBannerSection section, boolean shouldOpenStory, Function1 onActionClick, Modifier modifier, int changed, int variant) {
       this.variant = variant;
       this.section = section;
       this.shouldOpenStory = shouldOpenStory;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda with two behaviours. Variant 0 maps a BinaryEvent to one of two actions. Other
  * variants run both actions when TRIGGERED arrives.
  */
-public final class ConditionalRunner extends SuspendLambdaBase implements prh {
+public final class ConditionalRunner extends SuspendLambdaBase implements Function2 {
     public final ActionCallback action;
     public final ActionCallback action1;
     public Object value;

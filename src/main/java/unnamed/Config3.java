@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.Modifier;
 
 /**
  * Value holder whose equality and hash cover all four fields. toString reports it as
@@ -9,10 +10,10 @@ import java.util.Map;
 public final class Config3 {
     public final StyledCarouselUiState state;
     public final Handler2 interactions;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Map analyticsContext;
 
-    public Config3(StyledCarouselUiState state, Handler2 interactions, Modifier2 modifier, Map<String, String> analyticsContext) {
+    public Config3(StyledCarouselUiState state, Handler2 interactions, Modifier modifier, Map<String, String> analyticsContext) {
         this.state = state;
         this.interactions = interactions;
         this.modifier = modifier;

@@ -1,24 +1,27 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Copies the connect, request and socket timeouts from the captured config into the received tyj,
+ * Copies the connect, request and socket timeouts from the captured config into the received HttpTimeoutConfig,
  * then returns unit.
  */
-public final class ConfigApplier110 implements brh {
+public final class ConfigApplier110 implements Function1 {
     public final RequestBuilder.RequestTimeouts config;
 
     public ConfigApplier110(RequestBuilder.RequestTimeouts requestTimeouts) {
         this.config = requestTimeouts;
     }
 
-    @Override // unnamed.brh
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         timeoutConfig.getClass();
         RequestBuilder.RequestTimeouts config2 = this.config;
-        timeoutConfig.b(config2.connectMillis);
-        timeoutConfig.c(config2.requestMillis);
-        timeoutConfig.d(config2.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(config2.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(config2.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(config2.socketMillis);
         return tr80.a;
     }
 }

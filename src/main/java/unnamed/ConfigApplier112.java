@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Applies the connect, request and socket timeouts to the builder in that order. It returns Unit.
  */
@@ -12,11 +14,11 @@ public final class ConfigApplier112 implements ValueConsumer {
 
    @Override
    public final Object invoke(Object o) {
-      tyj it = (tyj) o;
+      HttpTimeoutConfig it = (HttpTimeoutConfig) o;
       RequestBuilder5.RequestTimeouts timeouts = this.timeouts;
-      it.b(timeouts.connectMillis);
-      it.c(timeouts.requestMillis);
-      it.d(timeouts.socketMillis);
+      it.setConnectTimeoutMillis(timeouts.connectMillis);
+      it.setRequestTimeoutMillis(timeouts.requestMillis);
+      it.setSocketTimeoutMillis(timeouts.socketMillis);
       return UnitValue.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigApplier125 implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplier125 implements Function1 {
    public final TimeoutSettings.ConfigValues config;
 
    @Override

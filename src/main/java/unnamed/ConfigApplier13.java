@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier13 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -13,11 +15,11 @@ public final class ConfigApplier13 implements ValueConsumer {
      */
     @Override 
     public final Object invoke(Object obj) {
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         httpTimeoutConfig.getClass();
-        httpTimeoutConfig.b(this.config.connectMillis);
-        httpTimeoutConfig.c(this.config.requestMillis);
-        httpTimeoutConfig.d(this.config.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(this.config.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(this.config.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(this.config.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier131 implements ValueConsumer {
     public final TimeoutPlugin.RequestTimeouts config;
 
@@ -11,11 +13,11 @@ public final class ConfigApplier131 implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Passes connectMillis, requestMillis and socketMillis to the settings, one call each, in
         // that order.
-        tyj settings = (tyj) obj;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) obj;
         settings.getClass();
-        settings.b(this.config.connectMillis);
-        settings.c(this.config.requestMillis);
-        settings.d(this.config.socketMillis);
+        settings.setConnectTimeoutMillis(this.config.connectMillis);
+        settings.setRequestTimeoutMillis(this.config.requestMillis);
+        settings.setSocketTimeoutMillis(this.config.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Behaves like ParamsApplier13: the same three timeouts go to the same setters.
  */
@@ -12,11 +14,11 @@ public final class ConfigApplier135 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object o) {
-        tyj config = (tyj) o;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) o;
         RequestBuilder.RequestTimeouts v = this.params;
-        config.b(v.connectMillis);
-        config.c(v.requestMillis);
-        config.d(v.socketMillis);
+        config.setConnectTimeoutMillis(v.connectMillis);
+        config.setRequestTimeoutMillis(v.requestMillis);
+        config.setSocketTimeoutMillis(v.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

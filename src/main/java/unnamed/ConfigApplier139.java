@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier139 implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts config;
@@ -12,11 +14,11 @@ public final class ConfigApplier139 implements ValueConsumer {
     public final Object invoke(final Object o) {
         // Copies the connect, request and socket timeouts onto the given builder in that order,
         // then returns Unit.
-        final tyj timeoutConfig = (tyj) o;
+        final HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) o;
         final RequestBuilder5.RequestTimeouts config = this.config;
-        timeoutConfig.b(config.connectMillis);
-        timeoutConfig.c(config.requestMillis);
-        timeoutConfig.d(config.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(config.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(config.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(config.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

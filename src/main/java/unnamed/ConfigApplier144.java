@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts onto the builder given to invoke. The builder
  * must be non-null.
@@ -13,11 +15,11 @@ public final class ConfigApplier144 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object value) {
-        tyj builder = (tyj) value;
+        HttpTimeoutConfig builder = (HttpTimeoutConfig) value;
         builder.getClass();
-        builder.b(this.settings.connectMillis);
-        builder.c(this.settings.requestMillis);
-        builder.d(this.settings.socketMillis);
+        builder.setConnectTimeoutMillis(this.settings.connectMillis);
+        builder.setRequestTimeoutMillis(this.settings.requestMillis);
+        builder.setSocketTimeoutMillis(this.settings.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

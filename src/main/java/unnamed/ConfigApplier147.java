@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigApplier147 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplier147 implements Function1 {
     public final RequestBuilder5.RequestTimeouts config;
 
     public ConfigApplier147(RequestBuilder5.RequestTimeouts config) {
@@ -13,16 +16,16 @@ public final class ConfigApplier147 implements brh {
      */
     @Override
     public final Object invoke(Object obj) {
-        tyj timeout = (tyj) obj;
+        HttpTimeoutConfig timeout = (HttpTimeoutConfig) obj;
         // Throws NullPointerException on a null builder before any timeout is applied.
         timeout.getClass();
         RequestBuilder5.RequestTimeouts config = this.config;
         Long connectTimeoutMillis = config.connectMillis;
-        timeout.b(connectTimeoutMillis);
+        timeout.setConnectTimeoutMillis(connectTimeoutMillis);
         Long requestTimeoutMillis = config.requestMillis;
-        timeout.c(requestTimeoutMillis);
+        timeout.setRequestTimeoutMillis(requestTimeoutMillis);
         Long socketTimeoutMillis = config.socketMillis;
-        timeout.d(socketTimeoutMillis);
+        timeout.setSocketTimeoutMillis(socketTimeoutMillis);
         return UnitValue.INSTANCE;
     }
 }

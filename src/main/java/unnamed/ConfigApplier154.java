@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier154 implements ValueConsumer {
     public final RequestBuilder.ConfigValues settings;
 
@@ -9,13 +11,13 @@ public final class ConfigApplier154 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a tyj, or the cast throws. It gets connect, request and socket
+        // The argument must be a HttpTimeoutConfig, or the cast throws. It gets connect, request and socket
         // values from the same settings. The result is always UnitValue.INSTANCE.
-        tyj httpTimeout = (tyj) obj;
+        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
         RequestBuilder.ConfigValues settings = this.settings;
-        httpTimeout.b(settings.connectMillis);
-        httpTimeout.c(settings.requestMillis);
-        httpTimeout.d(settings.socketMillis);
+        httpTimeout.setConnectTimeoutMillis(settings.connectMillis);
+        httpTimeout.setRequestTimeoutMillis(settings.requestMillis);
+        httpTimeout.setSocketTimeoutMillis(settings.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

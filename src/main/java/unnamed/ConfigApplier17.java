@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class ConfigApplier17 implements Function1 {
     public final HttpClientSettings.RequestTimeouts config;
@@ -15,12 +16,12 @@ public final class ConfigApplier17 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        tyj settings = (tyj) obj;
+        HttpTimeoutConfig settings = (HttpTimeoutConfig) obj;
         settings.getClass();
         HttpClientSettings.RequestTimeouts timeouts = this.config;
-        settings.b(timeouts.connectMillis);
-        settings.c(timeouts.requestMillis);
-        settings.d(timeouts.socketMillis);
+        settings.setConnectTimeoutMillis(timeouts.connectMillis);
+        settings.setRequestTimeoutMillis(timeouts.requestMillis);
+        settings.setSocketTimeoutMillis(timeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

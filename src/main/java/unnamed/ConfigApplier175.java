@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigApplier175 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplier175 implements Function1 {
     public final RequestBuilder.RequestTimeouts config;
 
     public ConfigApplier175(RequestBuilder.RequestTimeouts requestTimeouts) {
@@ -9,12 +12,12 @@ public final class ConfigApplier175 implements brh {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         // getClass() throws a NullPointerException on null input before any timeout is set.
         httpTimeoutConfig.getClass();
-        httpTimeoutConfig.b(this.config.connectMillis);
-        httpTimeoutConfig.c(this.config.requestMillis);
-        httpTimeoutConfig.d(this.config.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(this.config.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(this.config.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(this.config.socketMillis);
         return tr80.a;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the connect, request and socket timeouts from source, in that order, onto the config
  * passed in.
  */
-public final class ConfigApplier177 implements brh {
+public final class ConfigApplier177 implements Function1 {
     public final RequestBuilder.ConfigValues source;
 
     public ConfigApplier177(RequestBuilder.ConfigValues configValues) {
@@ -13,11 +16,11 @@ public final class ConfigApplier177 implements brh {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         RequestBuilder.ConfigValues configValues = this.source;
-        timeoutConfig.b(configValues.connectMillis);
-        timeoutConfig.c(configValues.requestMillis);
-        timeoutConfig.d(configValues.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(configValues.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(configValues.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(configValues.socketMillis);
         return tr80.a;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigApplier182 implements brh
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplier182 implements Function1
 {
     public final RequestBuilder.ConfigValues config;
     
@@ -10,14 +13,14 @@ public final class ConfigApplier182 implements brh
     
     @Override
     public final Object invoke(Object o) {
-        final tyj timeoutConfig = (tyj)o;
+        final HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig)o;
         // A null target throws before any timeout is set. The three timeouts are then applied in
         // order.
         timeoutConfig.getClass();
         final RequestBuilder.ConfigValues config = this.config;
-        timeoutConfig.b(config.connectMillis);
-        timeoutConfig.c(config.requestMillis);
-        timeoutConfig.d(config.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(config.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(config.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(config.socketMillis);
         return tr80.a;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigApplier191 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplier191 implements Function1 {
    public final NetworkSettings.RequestTimeouts config;
 
    public ConfigApplier191(NetworkSettings.RequestTimeouts config) {
@@ -13,11 +16,11 @@ public final class ConfigApplier191 implements brh {
     */
    @Override
    public final Object invoke(Object arg) {
-      tyj timeoutConfig = (tyj) arg;
+      HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) arg;
       NetworkSettings.RequestTimeouts timeouts = this.config;
-      timeoutConfig.b(timeouts.connectMillis);
-      timeoutConfig.c(timeouts.requestMillis);
-      timeoutConfig.d(timeouts.socketMillis);
+      timeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
+      timeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);
+      timeoutConfig.setSocketTimeoutMillis(timeouts.socketMillis);
       return tr80.a;
    }
 }

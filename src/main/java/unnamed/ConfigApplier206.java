@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigApplier206 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplier206 implements Function1 {
     public final RequestBuilder.RequestTimeouts config;
 
     public ConfigApplier206(RequestBuilder.RequestTimeouts requestTimeouts) {
@@ -9,13 +12,13 @@ public final class ConfigApplier206 implements brh {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         RequestBuilder.RequestTimeouts requestTimeouts = this.config;
         // Copies the connect, request and socket timeouts, in milliseconds, onto the HTTP timeout
         // config.
-        httpTimeoutConfig.b(requestTimeouts.connectMillis);
-        httpTimeoutConfig.c(requestTimeouts.requestMillis);
-        httpTimeoutConfig.d(requestTimeouts.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return tr80.a;
     }
 }

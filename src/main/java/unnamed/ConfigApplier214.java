@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier214 implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts config;
@@ -12,11 +14,11 @@ public final class ConfigApplier214 implements ValueConsumer {
     public Object invoke(Object obj) {
         // Passes connectMillis, requestMillis and socketMillis to b, c and d in that order. A null
         // argument throws.
-        tyj cfg = (tyj) obj;
+        HttpTimeoutConfig cfg = (HttpTimeoutConfig) obj;
         cfg.getClass();
-        cfg.b(this.config.connectMillis);
-        cfg.c(this.config.requestMillis);
-        cfg.d(this.config.socketMillis);
+        cfg.setConnectTimeoutMillis(this.config.connectMillis);
+        cfg.setRequestTimeoutMillis(this.config.requestMillis);
+        cfg.setSocketTimeoutMillis(this.config.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier222 implements ValueConsumer {
     public final NetworkSettings.RequestTimeouts settings;
 
@@ -13,11 +15,11 @@ public final class ConfigApplier222 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object p0) {
-        tyj receiver = (tyj) p0;
+        HttpTimeoutConfig receiver = (HttpTimeoutConfig) p0;
         receiver.getClass();
-        receiver.b(this.settings.connectMillis);
-        receiver.c(this.settings.requestMillis);
-        receiver.d(this.settings.socketMillis);
+        receiver.setConnectTimeoutMillis(this.settings.connectMillis);
+        receiver.setRequestTimeoutMillis(this.settings.requestMillis);
+        receiver.setSocketTimeoutMillis(this.settings.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

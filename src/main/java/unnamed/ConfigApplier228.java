@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier228 implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts config;
 
@@ -13,11 +15,11 @@ public final class ConfigApplier228 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object object) {
-        tyj timeoutSettings = (tyj) object;
+        HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) object;
         RequestBuilder.RequestTimeouts requestTimeouts = this.config;
-        timeoutSettings.b(requestTimeouts.connectMillis);
-        timeoutSettings.c(requestTimeouts.requestMillis);
-        timeoutSettings.d(requestTimeouts.socketMillis);
+        timeoutSettings.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        timeoutSettings.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        timeoutSettings.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

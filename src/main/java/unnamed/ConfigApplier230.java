@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier230 implements ValueConsumer {
 
     public final NetworkConfig.RequestTimeouts timeouts;
@@ -10,14 +12,14 @@ public final class ConfigApplier230 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        // Copies the three millisecond timeouts onto the tyj object. A null argument throws at
+        // Copies the three millisecond timeouts onto the HttpTimeoutConfig object. A null argument throws at
         // getClass().
-        tyj httpTimeout = (tyj) obj;
+        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
         httpTimeout.getClass();
         NetworkConfig.RequestTimeouts timeouts = this.timeouts;
-        httpTimeout.b(timeouts.connectTimeoutMillis);
-        httpTimeout.c(timeouts.requestTimeoutMillis);
-        httpTimeout.d(timeouts.socketTimeoutMillis);
+        httpTimeout.setConnectTimeoutMillis(timeouts.connectTimeoutMillis);
+        httpTimeout.setRequestTimeoutMillis(timeouts.requestTimeoutMillis);
+        httpTimeout.setSocketTimeoutMillis(timeouts.socketTimeoutMillis);
         return tr80.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier233 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts timeouts;
 
@@ -11,12 +13,12 @@ public final class ConfigApplier233 implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Copies the connect, request and socket timeouts onto the config. A null config fails at
         // getClass.
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         timeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.timeouts;
-        timeoutConfig.b(requestTimeouts.connectMillis);
-        timeoutConfig.c(requestTimeouts.requestMillis);
-        timeoutConfig.d(requestTimeouts.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigApplier235 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplier235 implements Function1 {
     public final RequestBuilder5.RequestTimeouts settings;
 
     public ConfigApplier235(RequestBuilder5.RequestTimeouts requestTimeouts) {
@@ -13,12 +16,12 @@ public final class ConfigApplier235 implements brh {
      */
     @Override
     public final Object invoke(Object obj) {
-        tyj httpTimeout = (tyj) obj;
+        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
         httpTimeout.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.settings;
-        httpTimeout.b(timeouts.connectMillis);
-        httpTimeout.c(timeouts.requestMillis);
-        httpTimeout.d(timeouts.socketMillis);
+        httpTimeout.setConnectTimeoutMillis(timeouts.connectMillis);
+        httpTimeout.setRequestTimeoutMillis(timeouts.requestMillis);
+        httpTimeout.setSocketTimeoutMillis(timeouts.socketMillis);
         return tr80.a;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigApplier239 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplier239 implements Function1 {
   public final RequestBuilder.ConfigValues config;
 
   public ConfigApplier239(RequestBuilder.ConfigValues configValues) {
@@ -13,12 +16,12 @@ public final class ConfigApplier239 implements brh {
    */
   @Override
   public final Object invoke(Object obj) {
-    tyj timeoutConfig = (tyj) obj;
+    HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
     timeoutConfig.getClass();
     RequestBuilder.ConfigValues configValues = this.config;
-    timeoutConfig.b(configValues.connectMillis);
-    timeoutConfig.c(configValues.requestMillis);
-    timeoutConfig.d(configValues.socketMillis);
+    timeoutConfig.setConnectTimeoutMillis(configValues.connectMillis);
+    timeoutConfig.setRequestTimeoutMillis(configValues.requestMillis);
+    timeoutConfig.setSocketTimeoutMillis(configValues.socketMillis);
     return tr80.a;
   }
 }

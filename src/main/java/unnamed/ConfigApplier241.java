@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier241 implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts config;
 
@@ -9,11 +11,11 @@ public final class ConfigApplier241 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj httpTimeout = (tyj) obj;
+        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
         RequestBuilder.RequestTimeouts requestTimeouts = this.config;
-        httpTimeout.b(requestTimeouts.connectMillis);
-        httpTimeout.c(requestTimeouts.requestMillis);
-        httpTimeout.d(requestTimeouts.socketMillis);
+        httpTimeout.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        httpTimeout.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        httpTimeout.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigApplier244 implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplier244 implements Function1 {
     public final RequestBuilder.ConfigValues values;
 
     public ConfigApplier244(RequestBuilder.ConfigValues values) {

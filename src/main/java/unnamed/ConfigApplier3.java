@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class ConfigApplier3 implements ValueConsumer {
    public final TimeoutSettings.RequestTimeouts timeouts;
@@ -11,14 +12,14 @@ public final class ConfigApplier3 implements ValueConsumer {
 
    @Override
    public final Object invoke(Object receiver) {
-      // A receiver that is not a tyj fails this cast with ClassCastException.
-      tyj config = (tyj)receiver;
+      // A receiver that is not a HttpTimeoutConfig fails this cast with ClassCastException.
+      HttpTimeoutConfig config = (HttpTimeoutConfig)receiver;
       config.getClass();
       TimeoutSettings.RequestTimeouts timeouts = this.timeouts;
       // The three values from timeouts go to b, c and d, in that order.
-      config.b(timeouts.connectMillis);
-      config.c(timeouts.requestMillis);
-      config.d(timeouts.socketMillis);
+      config.setConnectTimeoutMillis(timeouts.connectMillis);
+      config.setRequestTimeoutMillis(timeouts.requestMillis);
+      config.setSocketTimeoutMillis(timeouts.socketMillis);
       return Unit.INSTANCE;
    }
 }

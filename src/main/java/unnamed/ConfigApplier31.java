@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier31 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -8,16 +10,16 @@ public final class ConfigApplier31 implements ValueConsumer {
     }
 
     /**
-     * Copies the connect, request and socket millis from config onto the tyj argument, in that
+     * Copies the connect, request and socket millis from config onto the HttpTimeoutConfig argument, in that
      * order, then returns Unit.
      */
     @Override
     public final Object invoke(Object o) {
-        tyj timeouts = (tyj) o;
+        HttpTimeoutConfig timeouts = (HttpTimeoutConfig) o;
         RequestBuilder5.RequestTimeouts config = this.config;
-        timeouts.b(config.connectMillis);
-        timeouts.c(config.requestMillis);
-        timeouts.d(config.socketMillis);
+        timeouts.setConnectTimeoutMillis(config.connectMillis);
+        timeouts.setRequestTimeoutMillis(config.requestMillis);
+        timeouts.setSocketTimeoutMillis(config.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

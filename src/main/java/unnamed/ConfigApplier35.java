@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the three request timeouts, in milliseconds, onto the config it is given.
  */
@@ -12,13 +14,13 @@ public final class ConfigApplier35 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         // A null config throws here, before any timeout is set.
         httpTimeoutConfig.getClass();
         TimeoutSettings.RequestTimeouts requestTimeouts = this.values;
-        httpTimeoutConfig.b(requestTimeouts.connectMillis);
-        httpTimeoutConfig.c(requestTimeouts.requestMillis);
-        httpTimeoutConfig.d(requestTimeouts.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigApplier44 implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplier44 implements Function1 {
     public final ConfigSettings.ConfigValues config;
 
     public ConfigApplier44(ConfigSettings.ConfigValues configValues) {

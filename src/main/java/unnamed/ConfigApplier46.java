@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier46 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts settings;
 
@@ -11,11 +13,11 @@ public final class ConfigApplier46 implements ValueConsumer {
     public final Object invoke(Object config) {
         // Passes the connect, request and socket timeouts to b, c and d in that order, then
         // returns Unit.
-        tyj timeoutConfig = (tyj) config;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) config;
         RequestBuilder5.RequestTimeouts settings = this.settings;
-        timeoutConfig.b(settings.connectTimeoutMillis);
-        timeoutConfig.c(settings.requestTimeoutMillis);
-        timeoutConfig.d(settings.socketTimeoutMillis);
+        timeoutConfig.setConnectTimeoutMillis(settings.connectTimeoutMillis);
+        timeoutConfig.setRequestTimeoutMillis(settings.requestTimeoutMillis);
+        timeoutConfig.setSocketTimeoutMillis(settings.socketTimeoutMillis);
         return UnitValue.INSTANCE;
     }
 }

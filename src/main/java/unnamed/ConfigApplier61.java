@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier61 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts timeouts;
 
@@ -11,12 +13,12 @@ public final class ConfigApplier61 implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Throws on a null config. The connect, request and socket millis go to b, c and d in that
         // order.
-        tyj config = (tyj) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         config.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.timeouts;
-        config.b(timeouts.connectMillis);
-        config.c(timeouts.requestMillis);
-        config.d(timeouts.socketMillis);
+        config.setConnectTimeoutMillis(timeouts.connectMillis);
+        config.setRequestTimeoutMillis(timeouts.requestMillis);
+        config.setSocketTimeoutMillis(timeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the connect, request and socket timeouts into the builder.
  */
-public final class ConfigApplier67 implements brh {
+public final class ConfigApplier67 implements Function1 {
     public final TimeoutPlugin.ConfigValues values;
 
     public ConfigApplier67(TimeoutPlugin.ConfigValues configValues) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier80 implements ValueConsumer {
 
     public final RequestBuilder.RequestTimeouts config;
@@ -10,14 +12,14 @@ public final class ConfigApplier80 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object value) {
-        tyj timeouts = (tyj) value;
+        HttpTimeoutConfig timeouts = (HttpTimeoutConfig) value;
         // A null value fails here. connectMillis, requestMillis and socketMillis then go to b, c
         // and d in that order.
         timeouts.getClass();
         RequestBuilder.RequestTimeouts config = this.config;
-        timeouts.b(config.connectMillis);
-        timeouts.c(config.requestMillis);
-        timeouts.d(config.socketMillis);
+        timeouts.setConnectTimeoutMillis(config.connectMillis);
+        timeouts.setRequestTimeoutMillis(config.requestMillis);
+        timeouts.setSocketTimeoutMillis(config.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

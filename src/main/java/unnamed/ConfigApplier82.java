@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier82 implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts config;
@@ -12,12 +14,12 @@ public final class ConfigApplier82 implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Copies connect, request and socket timeouts, in that order, onto the given config.
         // Returns the Unit instance.
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         httpTimeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts config = this.config;
-        httpTimeoutConfig.b(config.connectMillis);
-        httpTimeoutConfig.c(config.requestMillis);
-        httpTimeoutConfig.d(config.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(config.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(config.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(config.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigApplier86 implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplier86 implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     public ConfigApplier86(RequestBuilder.ConfigValues configValues) {

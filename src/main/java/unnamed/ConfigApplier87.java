@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier87 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts timeouts;
 
@@ -11,12 +13,12 @@ public final class ConfigApplier87 implements ValueConsumer {
     public Object invoke(Object obj) {
         // Rejects null input before any timeout is applied. The three values are applied in
         // connect, request, socket order.
-        tyj config = (tyj) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         config.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.timeouts;
-        config.b(requestTimeouts.connectMillis);
-        config.c(requestTimeouts.requestMillis);
-        config.d(requestTimeouts.socketMillis);
+        config.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        config.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        config.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

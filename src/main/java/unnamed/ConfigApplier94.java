@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigApplier94 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplier94 implements Function1 {
 
     public final RequestBuilder.ConfigValues params;
 
@@ -10,15 +13,15 @@ public final class ConfigApplier94 implements brh {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         // getClass forces a null check, so a null argument throws before anything is applied.
         httpTimeoutConfig.getClass();
         RequestBuilder.ConfigValues lineParams = this.params;
         // Copies the stored connect, request and socket millis onto the passed object, in that
         // order.
-        httpTimeoutConfig.b(lineParams.connectMillis);
-        httpTimeoutConfig.c(lineParams.requestMillis);
-        httpTimeoutConfig.d(lineParams.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(lineParams.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(lineParams.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(lineParams.socketMillis);
         return tr80.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier95 implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts config;
@@ -12,11 +14,11 @@ public final class ConfigApplier95 implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Throws for null or a value of another type. The three timeouts are copied over in
         // milliseconds.
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         timeoutConfig.getClass();
-        timeoutConfig.b(config.connectMillis);
-        timeoutConfig.c(config.requestMillis);
-        timeoutConfig.d(config.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(config.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(config.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(config.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplier96 implements ValueConsumer {
     public final TimeoutSettings.RequestTimeouts config;
 
@@ -9,12 +11,12 @@ public final class ConfigApplier96 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object value) {
-        tyj timeoutConfig = (tyj)value;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig)value;
         timeoutConfig.getClass();
         TimeoutSettings.RequestTimeouts timeouts = this.config;
-        timeoutConfig.b(timeouts.connectMillis);
-        timeoutConfig.c(timeouts.requestMillis);
-        timeoutConfig.d(timeouts.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(timeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigApplier99 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplier99 implements Function1 {
     public ConfigApplier99(RequestBuilder5.RequestTimeouts options) {
         this.options = options;
     }
@@ -13,13 +16,13 @@ public final class ConfigApplier99 implements brh {
      */
     @Override
     public final Object invoke(Object object) {
-        tyj config = (tyj) object;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) object;
         config.getClass();
 
         RequestBuilder5.RequestTimeouts options = this.options;
-        config.b(options.connectMillis);
-        config.c(options.requestMillis);
-        config.d(options.socketMillis);
+        config.setConnectTimeoutMillis(options.connectMillis);
+        config.setRequestTimeoutMillis(options.requestMillis);
+        config.setSocketTimeoutMillis(options.socketMillis);
 
         return tr80.a;
     }

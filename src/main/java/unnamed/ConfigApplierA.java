@@ -1,20 +1,23 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Copies the three millisecond timeouts from the captured config onto the tyj passed to invoke.
+ * Copies the three millisecond timeouts from the captured config onto the HttpTimeoutConfig passed to invoke.
  */
-public final class ConfigApplierA implements brh {
+public final class ConfigApplierA implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     @Override
     public final Object invoke(Object obj) {
-        tyj applyPlatformConfig = (tyj) obj;
+        HttpTimeoutConfig applyPlatformConfig = (HttpTimeoutConfig) obj;
         // Throws NullPointerException on a null argument before any value is applied.
         applyPlatformConfig.getClass();
         RequestBuilder.ConfigValues config = this.config;
-        applyPlatformConfig.b(config.connectMillis);
-        applyPlatformConfig.c(config.requestMillis);
-        applyPlatformConfig.d(config.socketMillis);
+        applyPlatformConfig.setConnectTimeoutMillis(config.connectMillis);
+        applyPlatformConfig.setRequestTimeoutMillis(config.requestMillis);
+        applyPlatformConfig.setSocketTimeoutMillis(config.socketMillis);
         return tr80.a;
     }
 

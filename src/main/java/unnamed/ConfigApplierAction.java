@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigApplierAction implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplierAction implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     public ConfigApplierAction(RequestBuilder.ConfigValues configValues) {

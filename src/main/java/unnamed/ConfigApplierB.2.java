@@ -1,20 +1,23 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Applies connect, request and socket timeouts from the captured config to the given tyj.
+ * Applies connect, request and socket timeouts from the captured config to the given HttpTimeoutConfig.
  */
-public final class ConfigApplierB implements brh {
+public final class ConfigApplierB implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     @Override
     public final Object invoke(Object obj) {
-        tyj applyPlatformConfig = (tyj) obj;
+        HttpTimeoutConfig applyPlatformConfig = (HttpTimeoutConfig) obj;
         // Fails fast with NullPointerException when invoked with null, before any setter runs.
         applyPlatformConfig.getClass();
         RequestBuilder.ConfigValues configValues = this.config;
-        applyPlatformConfig.b(configValues.connectMillis);
-        applyPlatformConfig.c(configValues.requestMillis);
-        applyPlatformConfig.d(configValues.socketMillis);
+        applyPlatformConfig.setConnectTimeoutMillis(configValues.connectMillis);
+        applyPlatformConfig.setRequestTimeoutMillis(configValues.requestMillis);
+        applyPlatformConfig.setSocketTimeoutMillis(configValues.socketMillis);
         return tr80.a;
     }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Applies the captured connect, request and socket millisecond values to the tyj argument.
+ * Applies the captured connect, request and socket millisecond values to the HttpTimeoutConfig argument.
  */
-public final class ConfigApplierC implements brh {
+public final class ConfigApplierC implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     @Override
     public final Object invoke(Object obj) {
-        tyj applyPlatformConfig = (tyj) obj;
+        HttpTimeoutConfig applyPlatformConfig = (HttpTimeoutConfig) obj;
         // A null argument throws NullPointerException here, so no timeout is half applied.
         applyPlatformConfig.getClass();
         RequestBuilder.ConfigValues config = this.config;
-        applyPlatformConfig.b(config.connectMillis);
-        applyPlatformConfig.c(config.requestMillis);
-        applyPlatformConfig.d(config.socketMillis);
+        applyPlatformConfig.setConnectTimeoutMillis(config.connectMillis);
+        applyPlatformConfig.setRequestTimeoutMillis(config.requestMillis);
+        applyPlatformConfig.setSocketTimeoutMillis(config.socketMillis);
         return tr80.a;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplierCopy3 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -11,12 +13,12 @@ public final class ConfigApplierCopy3 implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Applies connectMillis, requestMillis and socketMillis to the passed timeout config, then
         // returns the Unit instance.
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         httpTimeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.config;
-        httpTimeoutConfig.b(requestTimeouts.connectMillis);
-        httpTimeoutConfig.c(requestTimeouts.requestMillis);
-        httpTimeoutConfig.d(requestTimeouts.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

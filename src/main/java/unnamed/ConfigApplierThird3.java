@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigApplierThird3 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigApplierThird3 implements Function1 {
     public final RequestBuilder5.RequestTimeouts config;
 
     public ConfigApplierThird3(RequestBuilder5.RequestTimeouts config) {
@@ -13,15 +16,15 @@ public final class ConfigApplierThird3 implements brh {
      */
     @Override
     public final Object invoke(Object obj) {
-        tyj timeout = (tyj) obj;
+        HttpTimeoutConfig timeout = (HttpTimeoutConfig) obj;
         timeout.getClass();
         RequestBuilder5.RequestTimeouts config = this.config;
         Long connectTimeoutMillis = config.connectMillis;
-        timeout.b(connectTimeoutMillis);
+        timeout.setConnectTimeoutMillis(connectTimeoutMillis);
         Long requestTimeoutMillis = config.requestMillis;
-        timeout.c(requestTimeoutMillis);
+        timeout.setRequestTimeoutMillis(requestTimeoutMillis);
         Long socketTimeoutMillis = config.socketMillis;
-        timeout.d(socketTimeoutMillis);
+        timeout.setSocketTimeoutMillis(socketTimeoutMillis);
         return UnitValue.INSTANCE;
     }
 }

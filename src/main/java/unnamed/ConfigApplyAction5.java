@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Passes connect, request and socket millis to b, c and d of the given config, in that order.
  */
@@ -12,10 +14,10 @@ public final class ConfigApplyAction5 implements ValueConsumer {
 
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        tyj config = (tyj) obj;
-        config.b(this.timeouts.connectMillis);
-        config.c(this.timeouts.requestMillis);
-        config.d(this.timeouts.socketMillis);
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
+        config.setConnectTimeoutMillis(this.timeouts.connectMillis);
+        config.setRequestTimeoutMillis(this.timeouts.requestMillis);
+        config.setSocketTimeoutMillis(this.timeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigApplyActionX implements ValueConsumer {
    public final RequestBuilder5.RequestTimeouts config;
 
@@ -8,12 +10,12 @@ public final class ConfigApplyActionX implements ValueConsumer {
    }
 
    /**
-    * value must be a tyj or the cast throws; the timeouts go to b, c and d.
+    * value must be a HttpTimeoutConfig or the cast throws; the timeouts go to b, c and d.
     */
    public final Object invoke(Object value) {
-      ((tyj)value).b(this.config.connectMillis);
-      ((tyj)value).c(this.config.requestMillis);
-      ((tyj)value).d(this.config.socketMillis);
+      ((HttpTimeoutConfig)value).setConnectTimeoutMillis(this.config.connectMillis);
+      ((HttpTimeoutConfig)value).setRequestTimeoutMillis(this.config.requestMillis);
+      ((HttpTimeoutConfig)value).setSocketTimeoutMillis(this.config.socketMillis);
       return UnitValue.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigBinder11 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigBinder11 implements Function1 {
 
     public final RequestBuilder.ConfigValues config;
 
@@ -13,14 +16,14 @@ public final class ConfigBinder11 implements brh {
      */
     @Override
     public final Object invoke(Object client) {
-        // Throws ClassCastException if the client is not a tyj, and NullPointerException if it is
+        // Throws ClassCastException if the client is not a HttpTimeoutConfig, and NullPointerException if it is
         // null.
-        tyj timeout = (tyj) client;
+        HttpTimeoutConfig timeout = (HttpTimeoutConfig) client;
         timeout.getClass();
         RequestBuilder.ConfigValues values = this.config;
-        timeout.b(values.connectMillis);
-        timeout.c(values.requestMillis);
-        timeout.d(values.socketMillis);
+        timeout.setConnectTimeoutMillis(values.connectMillis);
+        timeout.setRequestTimeoutMillis(values.requestMillis);
+        timeout.setSocketTimeoutMillis(values.socketMillis);
         return tr80.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigBinder16 implements ValueConsumer {
     public final NetworkConfig.Timeouts config;
 
@@ -9,11 +11,11 @@ public final class ConfigBinder16 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         NetworkConfig.Timeouts timeouts = this.config;
-        timeoutConfig.b(timeouts.connectTimeout);
-        timeoutConfig.c(timeouts.requestTimeout);
-        timeoutConfig.d(timeouts.socketTimeout);
+        timeoutConfig.setConnectTimeoutMillis(timeouts.connectTimeout);
+        timeoutConfig.setRequestTimeoutMillis(timeouts.requestTimeout);
+        timeoutConfig.setSocketTimeoutMillis(timeouts.socketTimeout);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class ConfigBinder2 implements ValueConsumer {
    public final TimeoutSettings.RequestTimeouts timeouts;
@@ -12,14 +13,14 @@ public final class ConfigBinder2 implements ValueConsumer {
 
    @Override
    public final Object invoke(Object receiver) {
-      tyj config = (tyj)receiver;
+      HttpTimeoutConfig config = (HttpTimeoutConfig)receiver;
       // Throws NullPointerException on a null receiver before any of b, c or d is called.
       config.getClass();
       TimeoutSettings.RequestTimeouts timeouts = this.timeouts;
       // This does the same steps as ConfigApplier3, so changes to one usually belong in both.
-      config.b(timeouts.connectMillis);
-      config.c(timeouts.requestMillis);
-      config.d(timeouts.socketMillis);
+      config.setConnectTimeoutMillis(timeouts.connectMillis);
+      config.setRequestTimeoutMillis(timeouts.requestMillis);
+      config.setSocketTimeoutMillis(timeouts.socketMillis);
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Applies the held request timeouts to a tyj config object passed in as a plain Object.
+ * Applies the held request timeouts to a HttpTimeoutConfig config object passed in as a plain Object.
  */
 public final class ConfigBinder3 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
@@ -12,12 +14,12 @@ public final class ConfigBinder3 implements ValueConsumer {
 
     @Override
     public Object invoke(Object obj) {
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         // Sets connect, request and socket timeouts in that order; any other argument type fails
         // the cast.
-        httpTimeoutConfig.b(this.config.connectMillis);
-        httpTimeoutConfig.c(this.config.requestMillis);
-        httpTimeoutConfig.d(this.config.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(this.config.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(this.config.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(this.config.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Copies the held request timeouts onto a tyj config object.
+ * Copies the held request timeouts onto a HttpTimeoutConfig config object.
  */
 public final class ConfigBinderCopy implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
@@ -12,12 +14,12 @@ public final class ConfigBinderCopy implements ValueConsumer {
 
     @Override
     public Object invoke(Object obj) {
-        tyj httpTimeoutConfig = (tyj) obj;
-        // Sets connect, request and socket timeouts in that order; a non-tyj argument fails the
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
+        // Sets connect, request and socket timeouts in that order; a non-HttpTimeoutConfig argument fails the
         // cast.
-        httpTimeoutConfig.b(this.config.connectMillis);
-        httpTimeoutConfig.c(this.config.requestMillis);
-        httpTimeoutConfig.d(this.config.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(this.config.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(this.config.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(this.config.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

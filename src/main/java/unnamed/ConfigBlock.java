@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Copies connect, request and socket timeouts from the held config onto the tyj passed to invoke.
+ * Copies connect, request and socket timeouts from the held config onto the HttpTimeoutConfig passed to invoke.
  */
 public final class ConfigBlock implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
@@ -12,12 +14,12 @@ public final class ConfigBlock implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a tyj, or the cast throws ClassCastException.
-        tyj timeoutConfig = (tyj) obj;
+        // The argument must be a HttpTimeoutConfig, or the cast throws ClassCastException.
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts config = this.config;
-        timeoutConfig.b(config.connectMillis);
-        timeoutConfig.c(config.requestMillis);
-        timeoutConfig.d(config.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(config.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(config.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(config.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

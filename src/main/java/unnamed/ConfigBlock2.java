@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigBlock2 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts timeouts;
 
@@ -13,14 +15,14 @@ public final class ConfigBlock2 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object o) {
-        tyj configureTimeouts = (tyj) o;
+        HttpTimeoutConfig configureTimeouts = (HttpTimeoutConfig) o;
         configureTimeouts.getClass();
 
         RequestBuilder5.RequestTimeouts targetTimeouts = this.timeouts;
 
-        configureTimeouts.b(targetTimeouts.connectMillis);
-        configureTimeouts.c(targetTimeouts.requestMillis);
-        configureTimeouts.d(targetTimeouts.socketMillis);
+        configureTimeouts.setConnectTimeoutMillis(targetTimeouts.connectMillis);
+        configureTimeouts.setRequestTimeoutMillis(targetTimeouts.requestMillis);
+        configureTimeouts.setSocketTimeoutMillis(targetTimeouts.socketMillis);
 
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Copies the configured timeouts onto the receiving builder. */
-public final class ConfigBlockAction implements brh {
+public final class ConfigBlockAction implements Function1 {
     public final RequestBuilder.ConfigValues $config;
 
     public ConfigBlockAction(RequestBuilder.ConfigValues config) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigBlockAction3 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -9,13 +11,13 @@ public final class ConfigBlockAction3 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object httpTimeoutConfig) {
-        tyj config = (tyj) httpTimeoutConfig;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) httpTimeoutConfig;
         config.getClass();
         // Applies connectMillis, requestMillis and socketMillis from the held timeouts. A null
         // argument throws NullPointerException first.
-        config.b(this.config.connectMillis);
-        config.c(this.config.requestMillis);
-        config.d(this.config.socketMillis);
+        config.setConnectTimeoutMillis(this.config.connectMillis);
+        config.setRequestTimeoutMillis(this.config.requestMillis);
+        config.setSocketTimeoutMillis(this.config.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigBlockApplier3 implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts params;
 
@@ -13,12 +15,12 @@ public final class ConfigBlockApplier3 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        tyj install = (tyj) obj;
+        HttpTimeoutConfig install = (HttpTimeoutConfig) obj;
         install.getClass();
         RequestBuilder.RequestTimeouts requestTimeouts = this.params;
-        install.b(requestTimeouts.connectMillis);
-        install.c(requestTimeouts.requestMillis);
-        install.d(requestTimeouts.socketMillis);
+        install.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        install.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        install.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function2 that renders ConfigContent.Content with seventeen captured values. Both kinds make the
@@ -26,7 +27,7 @@ public final class ConfigComposable implements Function2 {
     public final long timeoutMillis;
     public final int modifier;
     public final Integer count;
-    public final CombinableContext defaultsFlags;
+    public final Modifier defaultsFlags;
 
     /**
      * The arguments are stored unchanged. invoke passes them back in this order, not in field
@@ -43,7 +44,7 @@ public final class ConfigComposable implements Function2 {
                             long timeoutMillis,
                             int modifier,
                             Map limit,
-                            CombinableContext defaultsFlags,
+                            Modifier defaultsFlags,
                             Integer count,
                             int changed,
                             int changedExtra,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigCopyAction implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts source;
 
@@ -9,7 +11,7 @@ public final class ConfigCopyAction implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        final tyj hc = (tyj)obj;
+        final HttpTimeoutConfig hc = (HttpTimeoutConfig)obj;
 
         var config = hc;
         RequestBuilder5.RequestTimeouts cd = this.source;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds RecentMessagesState from the scope's RecentMessagesStore. Parameters must be non-null but
  * take no other part.
@@ -7,10 +10,10 @@ package unnamed;
 public final class ConfigFactory3 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DiScope scope = (DiScope) obj;
+        Scope scope = (Scope) obj;
         DiParameters parameters = (DiParameters) obj2;
         scope.getClass();
         parameters.getClass();
-        return new RecentMessagesState((RecentMessagesStore) scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(RecentMessagesStore.class), null, null));
+        return new RecentMessagesState((RecentMessagesStore) scope.get(Reflection.getOrCreateKotlinClass(RecentMessagesStore.class), null, null));
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the three timeouts from source onto a ConfigBuilder, in connect, request, socket order.
  */
-public final class ConfigFieldsWriter implements brh {
+public final class ConfigFieldsWriter implements Function1 {
     public final TimeoutConfig.ConfigValues source;
 
     public ConfigFieldsWriter(TimeoutConfig.ConfigValues configValues) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ConfigPresenterBinder implements ValueConsumer {
     public final RequestBuilder.ConfigValues config;
 
@@ -13,12 +15,12 @@ public final class ConfigPresenterBinder implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         timeoutConfig.getClass();
         RequestBuilder.ConfigValues configValues = config;
-        timeoutConfig.b(configValues.connectMillis);
-        timeoutConfig.c(configValues.requestMillis);
-        timeoutConfig.d(configValues.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(configValues.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(configValues.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(configValues.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

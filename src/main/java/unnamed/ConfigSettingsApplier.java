@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the captured connect, request and socket millisecond timeouts to the given
  * HttpTimeoutConfig, then returns the unit value.
  */
-public final class ConfigSettingsApplier implements brh {
+public final class ConfigSettingsApplier implements Function1 {
 
     public final RequestBuilder5.RequestTimeouts settings;
 

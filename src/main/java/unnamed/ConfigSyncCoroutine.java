@@ -175,7 +175,7 @@ public final class ConfigSyncCoroutine extends ArityContinuation2 implements Fun
         if (selection.isFromUser) {
           // Only the first range filter is read. Its bounds are truncated toward zero to int, so
           // 9.99 becomes 9 and -0.5 becomes 0.
-          PriceRange priceRange = (PriceRange) CollectionUtils4.firstOrNull((Iterable) selection.rangeFilters.values());
+          PriceRange priceRange = (PriceRange) CollectionsKt.firstOrNull((Iterable) selection.rangeFilters.values());
           Double min;
           Integer priceMin;
           if (priceRange != null && (min = priceRange.min) != null) {
@@ -202,7 +202,7 @@ public final class ConfigSyncCoroutine extends ArityContinuation2 implements Fun
           // LinkedHashMap keeps the attribute key order. Each value is copied into a list.
           Map attributes = new LinkedHashMap<>(MapsKt.mapCapacity(attributeFilters.size()));
           for (Map.Entry entry : (Set<Map.Entry>) attributeFilters.entrySet()) {
-            attributes.put(entry.getKey(), CollectionUtils4.toList((Iterable) entry.getValue()));
+            attributes.put(entry.getKey(), CollectionsKt.toList((Iterable) entry.getValue()));
           }
           Map attributesOrNull = !attributes.isEmpty() ? attributes : null;
           ArrayList categories = CollectionUtils2.flatten((Iterable) selection.categoriesFilters.values());

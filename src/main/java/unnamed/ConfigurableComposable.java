@@ -4,15 +4,17 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls CarouselContent again with every captured argument and the stored flags.
  */
-public final class ConfigurableComposable implements prh {
+public final class ConfigurableComposable implements Function2 {
    public final int mode;
    public final List items;
    public final ProductCollectionActions actions;
-   public final CombinableContext modifier;
+   public final Modifier modifier;
    public final ProductCollectionCardOptions options;
    public final RetryPolicy5 retryPolicy;
    public final LoadState15 loadState;
@@ -24,7 +26,7 @@ public final class ConfigurableComposable implements prh {
    public final Float maxWidth;
    public final ImageSize imageSize;
    public final Map extras;
-   public final prh content;
+   public final Function2 content;
    public final ProductLayoutParams layoutParams;
    /**
     * Receives a forced lowest bit before each call. Defaults does not.
@@ -35,7 +37,7 @@ public final class ConfigurableComposable implements prh {
     */
    public final int defaults;
 
-   public ConfigurableComposable(List items, ProductCollectionActions actions, CombinableContext modifier, ProductCollectionCardOptions options, RetryPolicy5 retryPolicy, LoadState15 loadState, ActionCallback4 onItemClick, ActionCallback4 onItemLongClick, Float maxWidth, ImageSize imageSize, Map extras, prh content, ProductLayoutParams layoutParams, int changedFlags, int defaults, int mode) {
+   public ConfigurableComposable(List items, ProductCollectionActions actions, Modifier modifier, ProductCollectionCardOptions options, RetryPolicy5 retryPolicy, LoadState15 loadState, ActionCallback4 onItemClick, ActionCallback4 onItemLongClick, Float maxWidth, ImageSize imageSize, Map extras, Function2 content, ProductLayoutParams layoutParams, int changedFlags, int defaults, int mode) {
       this.mode = mode;
       this.items = items;
       this.actions = actions;

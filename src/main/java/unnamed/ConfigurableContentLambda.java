@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls CarouselV2Screen again with the captured arguments.
@@ -11,10 +12,10 @@ public final class ConfigurableContentLambda implements Function2 {
     public final int mode;
     public final ClubTier theme;
     public final CarouselV2Args style;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ConfigurableContentLambda(ClubTier theme, CarouselV2Args style, CombinableContext modifier, int changed, int mode) {
+    public ConfigurableContentLambda(ClubTier theme, CarouselV2Args style, Modifier modifier, int changed, int mode) {
         this.mode = mode;
         this.theme = theme;
         this.style = style;

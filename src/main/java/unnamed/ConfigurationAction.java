@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigurationAction implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigurationAction implements Function1 {
     public final ywj.a params;
 
     public ConfigurationAction(ywj.a configValues) {
@@ -10,12 +13,12 @@ public final class ConfigurationAction implements brh {
     // Copies the three timeout values into the given client settings.
     @Override
     public final Object invoke(Object obj) {
-        tyj httpSend = (tyj) obj;
+        HttpTimeoutConfig httpSend = (HttpTimeoutConfig) obj;
         ywj.a configValues = this.params;
         // The mapping crosses over: field b feeds setter d, while field c feeds setter c.
-        httpSend.b(configValues.a);
-        httpSend.c(configValues.c);
-        httpSend.d(configValues.b);
+        httpSend.setConnectTimeoutMillis(configValues.a);
+        httpSend.setRequestTimeoutMillis(configValues.c);
+        httpSend.setSocketTimeoutMillis(configValues.b);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigureBuilderAction implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigureBuilderAction implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     public ConfigureBuilderAction(RequestBuilder.ConfigValues configValues) {
@@ -9,7 +12,7 @@ public final class ConfigureBuilderAction implements brh {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj $this$HttpTimeout_u24default = (tyj) obj;
+        HttpTimeoutConfig $this$HttpTimeout_u24default = (HttpTimeoutConfig) obj;
         $this$HttpTimeout_u24default.getClass();
         RequestBuilder.ConfigValues config = this.config;
         // Copies the three millisecond timeouts: connect to b, request to c, socket to d.

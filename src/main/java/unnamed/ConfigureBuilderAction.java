@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the connect, request and socket timeouts from the captured settings onto the config it is
  * applied to.
  */
-public final class ConfigureBuilderAction implements brh {
+public final class ConfigureBuilderAction implements Function1 {
     public final RequestBuilder.RequestTimeouts config;
 
     public ConfigureBuilderAction(RequestBuilder.RequestTimeouts timeouts) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigureDisplayAction implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigureDisplayAction implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     public ConfigureDisplayAction(RequestBuilder.ConfigValues configValues) {
@@ -9,7 +12,7 @@ public final class ConfigureDisplayAction implements brh {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj $this$install = (tyj) obj;
+        HttpTimeoutConfig $this$install = (HttpTimeoutConfig) obj;
         $this$install.getClass();
         RequestBuilder.ConfigValues config = this.config;
         // Same mapping as ConfigureBuilderAction: connect to b, request to c, socket to d.

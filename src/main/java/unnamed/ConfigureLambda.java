@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the three timeouts from config onto the builder, all in milliseconds and unchanged.
  */
-public final class ConfigureLambda implements brh {
+public final class ConfigureLambda implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     public ConfigureLambda(RequestBuilder.ConfigValues configValues) {

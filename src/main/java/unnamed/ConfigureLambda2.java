@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigureLambda2 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigureLambda2 implements Function1 {
 
     public final HttpClientSettings.RequestTimeouts config;
 
@@ -11,13 +14,13 @@ public final class ConfigureLambda2 implements brh {
 
     @Override
     public final Object invoke(Object o) {
-        tyj httpTimeoutConfig = (tyj) o;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) o;
         // Copies the three stored timeouts, in milliseconds, onto the received timeout
         // configuration, then returns the unit value.
         HttpClientSettings.RequestTimeouts config = this.config;
-        httpTimeoutConfig.b(config.connectMillis);
-        httpTimeoutConfig.c(config.requestMillis);
-        httpTimeoutConfig.d(config.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(config.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(config.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(config.socketMillis);
         return tr80.a;
     }
 }

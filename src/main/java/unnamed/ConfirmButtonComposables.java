@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class ConfirmButtonComposables {
   /**
@@ -29,13 +33,13 @@ public abstract class ConfirmButtonComposables {
       RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.verticalAlignment, composer, 0);
       int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
       LocalMap localMap = composer.getCurrentCompositionLocalMap();
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      Modifier2 materializedModifier = ModifierUtils.materialize(composer, modifierCompanion);
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier materializedModifier = ModifierUtils.materialize(composer, modifierCompanion);
       ComposeUiNode.Companion.getClass();
-      NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       // A row node needs an applier. Without one, composition stops here.
       if (composer.getApplier() == null) {
-        ComposeErrors.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -45,12 +49,12 @@ public abstract class ConfirmButtonComposables {
       } else {
         composer.useNode();
       }
-      ComposeHelpers.set(composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
-      ComposeHelpers.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
+      ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
       Integer keyHash = compositeKeyHash;
-      ComposeHelpers.set(composer, ComposeUiNodeSetters.setCompositeKeyHash, keyHash);
+      ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
       ComposeHelpers.init(composer, ComposeUiNodeSetters.initBlock);
-      ComposeHelpers.set(composer, ComposeUiNodeSetters.setModifier, materializedModifier);
+      ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
       String label = ComposeHelpers.stringResource((StringResource) Strings.labelResource.getValue(), composer, 0);
       long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
       TextStyle textStyle = LocalHolder.currentValue(composer).typography.body.regular;
@@ -63,14 +67,14 @@ public abstract class ConfirmButtonComposables {
       long iconColor = LocalHolder.currentValue(composer).colors.getIcon().secondary();
       String iconTag = DimensionTokens.iconTag;
       iconTag.getClass();
-      Modifier2 taggedModifier = ColorUtils.testTag(modifierCompanion, iconTag);
+      Modifier taggedModifier = ColorUtils.testTag(modifierCompanion, iconTag);
       ModifierDefault modifierDefault = ModifierDefaults.defaultValue;
       // The icon is 24 in size with padding 2, clipped to the shape before clickable, so the click
       // indication follows that shape.
-      Modifier2 clippedModifier = ContentBase.clip(PaddingModifiers.padding(SizeModifiers.size(taggedModifier, 24.0F), 2.0F), PaddingFactory.shape);
+      Modifier clippedModifier = ContentBase.clip(PaddingModifiers.padding(SizeModifiers.size(taggedModifier, 24.0F), 2.0F), PaddingFactory.shape);
       Object remembered = composer.rememberedValue();
       // Reuses the remembered interaction source and creates one only on the first composition.
-      Modifier2 clickableModifier = ClickableFactory.clickable(clippedModifier,
+      Modifier clickableModifier = ClickableFactory.clickable(clippedModifier,
           (InteractionSource) (remembered == ComposerCompanion.EMPTY ? InteractionSources.remember(composer) : remembered), null, false, null, null, onClick, 28);
       Icon3.Companion iconCompanion = Icon3.Companion;
       IconComposables.Icon(icon, clickableModifier, iconColor, null, null, null, composer, 0, 56);

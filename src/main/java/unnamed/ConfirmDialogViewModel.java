@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Dialog view model that confirms an address change. All constructor arguments must be non-null.
@@ -33,7 +34,7 @@ public final class ConfirmDialogViewModel extends CloseableViewModel implements 
         LoaderProvider.DEFAULT.getClass();
         // It is seeded with the address mapped from the current cart state, so uiState has a value
         // before the combined flow first emits.
-        this.uiState = MediaUtils.produceWithValue(itemRepositorys, coroutineScopeHolder4, DispatchersDefault.START, cartAddressDomainMapper.toDeliveryInfo((CartAddressState) cartApi.state(lh).getValue(), null, null));
+        this.uiState = FlowKt.stateIn(itemRepositorys, coroutineScopeHolder4, DispatchersDefault.START, cartAddressDomainMapper.toDeliveryInfo((CartAddressState) cartApi.state(lh).getValue(), null, null));
         StateFlowImpl pendingState = StateFlowKt.MutableStateFlow(null);
         this.pendingAction = pendingState;
         // Both fields refer to the same flow instance.

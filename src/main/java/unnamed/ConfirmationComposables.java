@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ConfirmationComposables {
     /**
@@ -10,20 +15,20 @@ public abstract class ConfirmationComposables {
      * actionCallback4 uses 2048 or 1024. 24576 fills the slot of combinableContext, and callers
      * pass 384 for colorToken2.
      */
-    public static final void ActionButton(final CartPopupUiState.Button2 button2, final String str, final ColorToken2 colorToken2, final ActionCallback4 actionCallback4, CombinableContext combinableContext, Composer changeTracker, final int i) {
+    public static final void ActionButton(final CartPopupUiState.Button2 button2, final String str, final ColorToken2 colorToken2, final ActionCallback4 actionCallback4, Modifier combinableContext, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1065077908);
         int i2 = i | (composer.changed(button2) ? 4 : 2);
         int i3 = i2 | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(actionCallback4) ? 2048 : 1024) | 24576;
-        CombinableContext combinableContext2;
+        Modifier combinableContext2;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the "unchanged" value of each of the five slots. The
         // second argument is false only when every slot reads exactly that.
         if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             boolean z4 = button2.isLoading;
             String str3 = button2.accessibilityId;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext resultModifier;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier resultModifier;
             // The extra tag is added only while the button is loading and only for the one special
             // id. Otherwise the wrapper carries no tag.
             if (z4 && str3 != null && str3.equals(Dimens9.specialButtonId)) {
@@ -35,8 +40,8 @@ public abstract class ConfirmationComposables {
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext nodeModifier = ModifierMaterializer.materializeModifier(composer, resultModifier);
-            ModuleFactory5 u = ComposeNodeKeys.nodeFactory;
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, resultModifier);
+            Function0 u = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -47,13 +52,13 @@ public abstract class ConfirmationComposables {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, intrinsicSizeMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, hashCode);
-            SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, nodeModifier);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicSizeMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             String str5 = button2.text;
-            CombinableContext resultModifier2 = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+            Modifier resultModifier2 = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             // The accessibility id, when present, replaces the given test tag
             String str6 = str3 == null ? str : str3;
             ButtonSize3 buttonSize3 = ButtonSize3.LARGE;
@@ -90,15 +95,15 @@ public abstract class ConfirmationComposables {
         // 0.
         int i2 = (composer.changedInstance(cartPopupUiState) ? 4 : 2) | i | (composer.changed(dismissListener2) ? 32 : 16);
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext resultModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier resultModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             SingletonVariant verticalArrangement = AlignmentCompanion.top;
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext nodeModifier = ModifierMaterializer.materializeModifier(composer, resultModifier);
-            ModuleFactory5 u = ComposeNodeKeys.nodeFactory;
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, resultModifier);
+            Function0 u = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -109,15 +114,15 @@ public abstract class ConfirmationComposables {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, hashCode);
-            SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, nodeModifier);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             CartPopupUiState.TextContent textContent = cartPopupUiState.title;
             String str = textContent.text;
             String str2 = textContent.testTag;
-            CombinableContext resultModifier2;
+            Modifier resultModifier2;
             // With no test tag, or if tagging yields null, the text keeps the bare modifier.
             if (str2 == null || (resultModifier2 = ColorUtils2.withTag(emptyModifier, str2)) == null) {
                 resultModifier2 = emptyModifier;
@@ -128,7 +133,7 @@ public abstract class ConfirmationComposables {
             CartPopupUiState.TextContent textContent2 = cartPopupUiState.subtitle;
             String str3 = textContent2.text;
             String str4 = textContent2.testTag;
-            CombinableContext resultModifier3;
+            Modifier resultModifier3;
             if (str4 == null || (resultModifier3 = ColorUtils2.withTag(emptyModifier, str4)) == null) {
                 resultModifier3 = emptyModifier;
             }
@@ -182,7 +187,7 @@ public abstract class ConfirmationComposables {
             // in survives only when the body is skipped, and the restart block captures whichever
             // value is current.
             windowOptions = new WindowOptions(false, false, false, 7, null);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             SettingsMap.show(cartPopupUiState.sheetState, false, ComposableLambdas.create(-955411896, new ConfirmationSheetLambda(dismissListener2, windowOptions, cartPopupUiState), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();

@@ -9,6 +9,8 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Matches void scan events against later price maps. A pending entry is settled when its PLU's
@@ -82,12 +84,12 @@ public final class ConfirmedSettlementTracker implements ScanEventTracker, Clear
             // pending keeps insertion order, so the earliest PLU wins. Example: previous {7: 0.0},
             // current {7: 2.5, 9: 1.0}, pending 7 and 9. The result is confirmed 7 and settledIds
             // {7, 9}, and 9 is removed with its job cancelled.
-            Long confirmedId = (Long)CollectionUtils4.firstOrNull(newlyAvailable);
+            Long confirmedId = (Long)CollectionsKt.firstOrNull(newlyAvailable);
             if (confirmedId != null) {
                long confirmed = confirmedId;
-               PendingSettlement settlement = (PendingSettlement)MapUtils.getValue(pending, confirmedId);
+               PendingSettlement settlement = (PendingSettlement)MapsKt.getValue(pending, confirmedId);
                this.hasConfirmedSettlement = true;
-               this.settledIds = CollectionUtils4.toSet(newlyAvailable);
+               this.settledIds = CollectionsKt.toSet(newlyAvailable);
                // Ids are collected first and removed afterwards, because removing while iterating
                // keySet would throw ConcurrentModificationException.
                ArrayList others = new ArrayList<>();

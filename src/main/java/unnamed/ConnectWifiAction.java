@@ -4,6 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import org.koin.core.scope.Scope;
 
 /**
  * Route filter that accepts only routes named "ConnectWifi".
@@ -23,7 +24,7 @@ public final class ConnectWifiAction implements NamedFilter {
             return false;
         }
         d120 registry = koin.c;
-        DependencyScope rootScope = registry.d;
+        Scope rootScope = registry.d;
         PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
         // When the "guest_wifi" flag is off the route does not match and nothing is launched.
         if (!((ComponentKey) (ComponentHolder5) CommonUtils.resolveFromScope(typeFactory, ComponentHolder5.class, rootScope, null, null)).store.isEnabled("guest_wifi")) {

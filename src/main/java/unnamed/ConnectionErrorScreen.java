@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class ConnectionErrorScreen {
     /**
      * Draws the connection error state with a retry button inside a top-start box. changed carries
      * the caller's per-parameter change bits.
      */
-    public static final void ConnectionErrorScreen(ActionCallback4 onRetry, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void ConnectionErrorScreen(ActionCallback4 onRetry, Modifier modifier, Composer changeTracker, int changed) {
         int dirty;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-696463136);
@@ -30,8 +33,8 @@ public abstract class ConnectionErrorScreen {
             LayoutPolicy measurePolicy = BoxAlignments.maybeCachedBoxMeasurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext resolvedModifier = ModifierResolver.resolveModifier(composer, modifier);
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
+            Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier present, so this check runs before the
             // node is started.
             if (composer.getApplier() == null) {
@@ -45,18 +48,18 @@ public abstract class ConnectionErrorScreen {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMapKey, localValues);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.hashKey, Integer.valueOf(keyHash));
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.updateKey);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifierKey, resolvedModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
             String titleText = ComposeNodeSetter.collectAsStringState((TextResource) ThemeTokens9.tokenI.getValue(), composer, 0);
             String descriptionText = ComposeNodeSetter.collectAsStringState((TextResource) ThemeTokens9.tokenH.getValue(), composer, 0);
             TextStyle2 bodyStyle = LocalHolder.currentValue(composer).theme.typography.body;
             String buttonText = ComposeNodeSetter.collectAsStringState((TextResource) ThemeTokens9.tokenG.getValue(), composer, 0);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             HorizontalBias center = BiasAlignments.center;
-            CombinableContext errorModifier = CommonUtils3.withReversedAttributes(ModifierHelper.INSTANCE.align(emptyModifier, center), "error", HashCapacity.of(new ValuePair("error_name", "connection_error")));
+            Modifier errorModifier = CommonUtils3.withReversedAttributes(ModifierHelper.INSTANCE.align(emptyModifier, center), "error", HashCapacity.of(new ValuePair("error_name", "connection_error")));
             // Shifting by 15 and masking with 458752 moves onRetry's three change bits into the
             // slot of ErrorState's sixth parameter, where onRetry is passed.
             ErrorStateLayout.ErrorState(titleText, null, descriptionText, bodyStyle, buttonText, onRetry, false, errorModifier, null, null, false, ButtonStyles2.DefaultStyle, ButtonVariant4.PrimaryRed, AttributeMaps.of(new ValuePair("error_name", "connection_error"), new ValuePair("button_name", "refresh")), null, null, null, null, null, Dimens9.dimen1, Dimens9.dimen2, Dimens9.dimen3, Dimens9.dimen4, Dimens9.dimen5, composer, (dirty << 15) & 458752, 432, 509762);

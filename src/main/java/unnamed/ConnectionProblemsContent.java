@@ -7,6 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Compose lambda for the connection problems screen. Index 0 wraps the content in screen tracking;
@@ -55,12 +62,12 @@ public final class ConnectionProblemsContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) tracker;
                 
                 if (composer.shouldExecute(bit, isCollapsed)) {
-                    ModuleFactory8 key = ComposerInternals.providerKey;
+                    OpaqueKey key = ComposerInternals.providerKey;
                     // Both tags carry the same screen name for analytics.
                     ValuePair screenTag = new ValuePair("screen_name", "connection_problems");
                     ValuePair sectionTag = new ValuePair("section_name", "connection_problems");
                     
-                    Map tags = MapUtils.mapOf(screenTag, sectionTag);
+                    Map tags = MapsKt.mapOf(screenTag, sectionTag);
                     
                     // The key given to rememberComposableLambda must stay constant, so the
                     // remembered lambda is reused across recompositions. The nested instance uses
@@ -86,8 +93,8 @@ public final class ConnectionProblemsContent implements Function2 {
                     return unit;
                 }
                 
-                ModuleFactory8 key = ComposerInternals.providerKey;
-                EmptyModifier modifier = EmptyModifier.instance;
+                OpaqueKey key = ComposerInternals.providerKey;
+                Modifier.Companion modifier = Modifier.Companion;
                 
                 // Modifier order matters. Insets come before the background, so the background
                 // stays inside the insets. The 32 horizontal padding comes after it, so content
@@ -125,7 +132,7 @@ public final class ConnectionProblemsContent implements Function2 {
                 ModifierType contentModCombined = FlowKt.materializeModifier(composer, paddedScreen);
                 
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 ctorSetter = ComposeNodeKeys.nodeFactory;
+                Function0 ctorSetter = ComposeUiNode.Companion.getConstructor();
                 
                 // A node can be emitted only when an applier is present. The helper throws, so
                 // throw null is never reached.
@@ -146,11 +153,11 @@ public final class ConnectionProblemsContent implements Function2 {
                 
                 // Each setter runs only when its value differs from the stored one, so unchanged
                 // inputs leave the node as it is.
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, composition);
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                 ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.initializer);
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, contentModCombined);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), contentModCombined);
                 
                 int missingStatus = -1;
                 
@@ -189,7 +196,7 @@ public final class ConnectionProblemsContent implements Function2 {
                     Object model = composer.rememberedValue();
                     
                     if (cached || model == Composer.Companion.getEmpty()) {
-                        model = store.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(StateViewModel6.class), null, null);
+                        model = store.get(Reflection.getOrCreateKotlinClass(StateViewModel6.class), null, null);
                         composer.updateRememberedValue(model);
                     }
                     
@@ -354,7 +361,7 @@ public final class ConnectionProblemsContent implements Function2 {
                 String qrFlag = qr ? "1" : "0";
                 ValuePair tag2 = new ValuePair("is_qr_avaliable", qrFlag);
                 
-                Map btnTags = MapUtils.mapOf(tag1, tag2);
+                Map btnTags = MapsKt.mapOf(tag1, tag2);
                 
                 String label = "Обновить";
                 ActionCallback4 onClick = onRefresh;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class ConnectivityCheckerFunction extends nsh implements brh {
+public final class ConnectivityCheckerFunction extends nsh implements Function1 {
     /**
      * Shared function-reference object; invoke takes exactly one argument.
      */

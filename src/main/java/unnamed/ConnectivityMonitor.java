@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ConnectivityMonitor {
     public final SafeCollectorWrapper connectivityFlow;
     public final ConnectivityManager connectivityManager;
-    public final MutableValueFlow networkState;
+    public final MutableStateFlow networkState;
 
     public ConnectivityMonitor(Context context) {
         this.connectivityFlow = new SafeCollectorWrapper(new ContinuationWorker(this, null, 26));

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantValueHolder extends ModifierNode3 implements Handler2 {
+import androidx.compose.ui.Modifier;
+
+public final class ConstantValueHolder extends Modifier.Node implements Handler2 {
     public Object value;
 
     public ConstantValueHolder(Object obj) {

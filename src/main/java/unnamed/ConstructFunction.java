@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public final class ConstructFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope single = (DependencyScope) obj;
+        Scope single = (Scope) obj;
         InjectionParameters it = (InjectionParameters) obj2;
         single.getClass();
         it.getClass();

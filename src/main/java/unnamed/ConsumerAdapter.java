@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConsumerAdapter extends ModifierNode3 implements EventListener2 {
+import androidx.compose.ui.Modifier;
+
+public final class ConsumerAdapter extends Modifier.Node implements EventListener2 {
     public ValueConsumer action;
 
     public ConsumerAdapter(ValueConsumer action) {

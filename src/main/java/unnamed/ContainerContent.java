@@ -5,6 +5,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable content that lays out a "Container" box aligned top-start and runs the wrapped
@@ -38,20 +42,20 @@ public final class ContainerContent implements Function2 {
         int forced = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(changed, forced)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            CombinableContext modifier = UiHelpersKt3.chainWithValue(EmptyModifier.instance, "Container");
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier modifier = UiHelpersKt3.chainWithValue(Modifier.Companion, "Container");
             ValuePropertyReference valuePropertyReference = new ValuePropertyReference(this.colors);
             ResolvedAlignment resolvedAlignment = AlignmentResolver.resolve(this.typography);
             float baseSize = LayoutDimensions.baseSize;
-            CombinableContext chained = AppUtilsKt.applyModifierBlock(modifier,
+            Modifier chained = AppUtilsKt.applyModifierBlock(modifier,
                     new MultiLambda2(valuePropertyReference, this.navigator, resolvedAlignment, 28));
             TimeInterpolator2.DEFAULT.getClass();
             LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, true);
             final int n = Assertions.compositeKeyHash(composer);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materialize(composer, chained);
+            Modifier materialized = FlowKt.materialize(composer, chained);
             LayoutNodeKeys.factory.getClass();
-            final ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            final Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // invalidApplier is expected to throw; the throw null only runs if it returns, so
             // nothing below sees a null composer.getApplier().
             if (composer.getApplier() == null) {
@@ -66,15 +70,15 @@ public final class ContainerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, layoutPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
-            KeyHashSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // n, so an unchanged hash is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
                 TextHelpers2.updateCompositeKeyHash(n, composer, n, keyHashSetter);
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Content runs only after the measure policy, local map, key hash and modifier are
             // set.
             HelperFunctions.invokeThenSetFlag(0, this.content, composer, true);

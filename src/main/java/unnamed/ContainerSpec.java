@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import androidx.compose.ui.Modifier;
 
 public final class ContainerSpec {
     public final PaddingSpec measure;
@@ -9,9 +10,9 @@ public final class ContainerSpec {
     public final long timeMillis;
     public final boolean isHidden;
     public final Lazy lazyOffset;
-    public final CombinableContext contentModifier;
-    public final CombinableContext backgroundModifier;
-    public final CombinableContext borderModifier;
+    public final Modifier contentModifier;
+    public final Modifier backgroundModifier;
+    public final Modifier borderModifier;
 
     public ContainerSpec(PaddingSpec measure, float spacing, float verticalOffset, long timeMillis, boolean isHidden, ConstructorMarker marker) {
         measure.getClass();
@@ -30,7 +31,7 @@ public final class ContainerSpec {
             topPadding = measure.getBottom();
         }
 
-        CombinableContext modifier = EmptyModifier.instance;
+        Modifier modifier = Modifier.Companion;
         modifier = PaddingModifiers.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
         float startCorner;
         if (isHidden) {
@@ -49,7 +50,7 @@ public final class ContainerSpec {
         }
 
         modifier = ComposableLambdas.combine(modifier, PaddingShapes.absoluteWithDefaults(startCorner, endCorner, 0.0F, 0.0F, 12));
-        CombinableContext withBackground = BackgroundModifiers.background(modifier, timeMillis, AppUtilsKt.mainHandler);
+        Modifier withBackground = BackgroundModifiers.background(modifier, timeMillis, AppUtilsKt.mainHandler);
         float contentPadding;
         // When hidden, the content padding is doubled. For example, spacing 8 gives 16.
         if (isHidden) {
@@ -62,8 +63,8 @@ public final class ContainerSpec {
         this.contentModifier = PaddingModifiers.padding(withBackground, 0.0F, contentPadding, 0.0F, 0.0F, 13);
         // backgroundModifier and borderModifier ignore isHidden. They always use timeMillis,
         // spacing, verticalOffset and measure.getTop().
-        this.backgroundModifier = BackgroundModifiers.background(EmptyModifier.instance, timeMillis, AppUtilsKt.mainHandler);
-        this.borderModifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.combine(PaddingModifiers.padding(EmptyModifier.instance, 0.0F, 0.0F, 0.0F, measure.getTop(), 7), PaddingShapes.absoluteWithDefaults(0.0F, 0.0F, verticalOffset, verticalOffset, 3)), timeMillis, AppUtilsKt.mainHandler), 0.0F, 0.0F, 0.0F, spacing, 7);
+        this.backgroundModifier = BackgroundModifiers.background(Modifier.Companion, timeMillis, AppUtilsKt.mainHandler);
+        this.borderModifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.combine(PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, measure.getTop(), 7), PaddingShapes.absoluteWithDefaults(0.0F, 0.0F, verticalOffset, verticalOffset, 3)), timeMillis, AppUtilsKt.mainHandler), 0.0F, 0.0F, 0.0F, spacing, 7);
     }
 
     // Bit 16 of the mask selects the default value (false) for isHidden.

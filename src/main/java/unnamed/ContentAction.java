@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback that opens `item` on `host` with the request code, title, layout and
  * source captured at construction.
  */
-public final class ContentAction implements zqh {
+public final class ContentAction implements Function0 {
     public final ProductDetailsViewModel host;
     public final ProductCardUiModel item;
     public final int requestCode;

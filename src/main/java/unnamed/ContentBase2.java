@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's marker argument is ignored.
@@ -77,7 +78,7 @@ public abstract class ContentBase2 {
                 return false;
             }
             ContentState contentState = (ContentState) object;
-            if (!ObjectsUtil.j(this.donationAll, contentState.donationAll)) {
+            if (!Intrinsics.areEqual(this.donationAll, contentState.donationAll)) {
                 return false;
             }
             // Float.compare counts NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -90,7 +91,7 @@ public abstract class ContentBase2 {
             if (Float.compare(this.transferAmount, contentState.transferAmount) != 0) {
                 return false;
             }
-            if (!ObjectsUtil.j(this.donationMonths, contentState.donationMonths)) {
+            if (!Intrinsics.areEqual(this.donationMonths, contentState.donationMonths)) {
                 return false;
             }
             if (this.isLoadMoreLoading != contentState.isLoadMoreLoading) {

@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for CategoryCardList.Content so it can be invoked again later with the same
@@ -14,7 +15,7 @@ public final class ContentBlock implements Function2 {
     public final long id;
     public final String title;
     public final ActionCallback4 onClick;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final List items;
     public final String subtitle;
     public final int count;
@@ -24,7 +25,7 @@ public final class ContentBlock implements Function2 {
     public final ActionCallback4 onMoreClick;
     public final Map params;
 
-    public ContentBlock(long id, String title, ActionCallback4 onClick, CombinableContext modifier, List items, String subtitle, int count, String label, CardStyle style, CardColors colors, ActionCallback4 onMoreClick, Map params, int flags) {
+    public ContentBlock(long id, String title, ActionCallback4 onClick, Modifier modifier, List items, String subtitle, int count, String label, CardStyle style, CardColors colors, ActionCallback4 onMoreClick, Map params, int flags) {
         this.id = id;
         this.title = title;
         this.onClick = onClick;

@@ -8,9 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class ContentBlock2 {
-    public static final void BigChip(BigChipData bigChipData, ValueConsumer valueConsumer, CombinableContext combinableContext, boolean z, boolean z2, Map map, ContentPadding contentPadding, Composer changeTracker, int i, int i2) {
+    public static final void BigChip(BigChipData bigChipData, ValueConsumer valueConsumer, Modifier combinableContext, boolean z, boolean z2, Map map, ContentPadding contentPadding, Composer changeTracker, int i, int i2) {
         Map map2 = map;
         boolean isSelected = bigChipData.isSelected;
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -80,7 +81,7 @@ public abstract class ContentBlock2 {
             }
             Effects.launched(composer, (EffectBlock) effect, UnitValue.INSTANCE);
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLoggerLocal.LOCAL);
-            LinkedHashMap merged = MapUtils.plus(SettingsMap.current(composer), map2);
+            LinkedHashMap merged = MapsKt.plus(SettingsMap.current(composer), map2);
             AbstractMap linkedHashMap = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) merged.entrySet()) {
                 if (((String) entry.getKey()).length() > 0) {
@@ -134,8 +135,8 @@ public abstract class ContentBlock2 {
                 }
                 composer.endReplaceGroup();
             }
-            CombinableContext emptyModifier = EmptyModifier.instance;
-            CombinableContext then = combinableContext.then(z2 ? UiHelpers.inert(emptyModifier, null) : emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier then = combinableContext.then(z2 ? UiHelpers.inert(emptyModifier, null) : emptyModifier);
             boolean z5 = bigChipData.isSelected;
             BubbleStyle.COMPANION.getClass();
             int roleValue = BubbleStyle.DEFAULT;
@@ -151,7 +152,7 @@ public abstract class ContentBlock2 {
                 onClick = new ActionCallback2(map2, metricsLogger, linkedHashMap, valueConsumer, bigChipData, 7);
                 composer.updateRememberedValue(onClick);
             }
-            CombinableContext thenLoad = StoreUtilsKt.thenLoad(then, z5, featureApi, null, z4, bubbleStyle, (ActionCallback4) onClick);
+            Modifier thenLoad = StoreUtilsKt.thenLoad(then, z5, featureApi, null, z4, bubbleStyle, (ActionCallback4) onClick);
             if (z2) {
                 ColorValue2.COMPANION.getClass();
                 color = ColorValue2.TRANSPARENT;

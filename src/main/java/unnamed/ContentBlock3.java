@@ -2,18 +2,21 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class ContentBlock3 implements prh {
+public final class ContentBlock3 implements Function2 {
    public final int selector;
    public final List items;
-   public final brh content;
+   public final Function1 content;
    public final boolean showDivider;
 
    /**
     * This constructor always sets selector 1, so invoke delegates to ToastList; variant has no
     * effect.
     */
-   public ContentBlock3(List items, brh content, boolean showDivider, int variant) {
+   public ContentBlock3(List items, Function1 content, boolean showDivider, int variant) {
       this.selector = 1;
       this.items = items;
       this.content = content;
@@ -23,7 +26,7 @@ public final class ContentBlock3 implements prh {
    /**
     * Selector 0 lays out each toast itself inside an 8-unit spaced column.
     */
-   public ContentBlock3(List items, boolean showDivider, brh content) {
+   public ContentBlock3(List items, boolean showDivider, Function1 content) {
       this.selector = 0;
       this.items = items;
       this.showDivider = showDivider;
@@ -35,9 +38,9 @@ public final class ContentBlock3 implements prh {
       int selector = this.selector;
       tr80 unit = tr80.a;
       boolean showDivider = this.showDivider;
-      brh content = this.content;
+      Function1 content = this.content;
       List items = this.items;
-      ita composer = (ita) composerArg;
+      Composer composer = (Composer) composerArg;
       Integer changed = (Integer) changedArg;
       switch (selector) {
       case 0: {

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ContentBlockKt {
     public static final float spacing;
@@ -14,7 +19,7 @@ public abstract class ContentBlockKt {
         spacing = 2.0F;
     }
 
-    public static final void ContentBlock(CombinableContext modifier, String type, boolean rounding, boolean selected,
+    public static final void ContentBlock(Modifier modifier, String type, boolean rounding, boolean selected,
             BasketUiState.BasketItemUiModel.PreReplacements.CarouselState carouselState, boolean topDivider,
             ActionCallback onCheckboxClick, ActionCallback onHeaderClick, ValueConsumer onGoodsClick,
             Composer changeTracker, int changed) {
@@ -46,26 +51,26 @@ public abstract class ContentBlockKt {
             dirty |= composer.changedInstance(onHeaderClick) ? 8388608 : 4194304;
         }
         int flags = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(onGoodsClick) ? 67108864 : 33554432) : dirty;
-        CombinableContext usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when bit 0 is clear and every three-bit slot holds its low bit
         // (16, 128, 1024, ...). That is the value written when the composer's comparison returns
         // false.
         if (composer.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             ThemeLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                     LocalHolder.currentValue(composer).colors.getBackground().getPrimary(), Shapes.RECTANGLE);
             VerticalArrangement arrangement = Arrangements.TOP;
             AlignmentHolder.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node cannot be emitted without an applier, so this path always throws.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -74,20 +79,20 @@ public abstract class ContentBlockKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, UiNodeCompanion.SET_LOCALS, locals);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             // These setters follow the node creation above and come before the children are
             // emitted.
             Integer integer = hashCode;
-            NodeUpdater.set(composer, UiNodeCompanion.SET_KEY_HASH, integer);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             NodeUpdater.apply(composer, UiNodeCompanion.APPLY_NODE);
-            NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             float start = LocalHolder.currentValue(composer).spacing.getMedium();
             float end = LocalHolder.currentValue(composer).spacing.getMedium();
             float bottom = LocalHolder.currentValue(composer).spacing.getMedium();
             // Padding order is start, top, end, bottom, so only the top uses the 2.0 spacing.
-            CombinableContext padded = DoubleFormat.padding(fullWidth, start, spacing, end, bottom);
+            Modifier padded = DoubleFormat.padding(fullWidth, start, spacing, end, bottom);
             // Shifting by 6 drops the carouselState and topDivider slots. Bits 19-21
             // (onCheckboxClick) become 13-15 (0xe000) and bits 22-24 (onHeaderClick) become 16-18
             // (0x70000). The type, rounding and selected slots keep their positions through

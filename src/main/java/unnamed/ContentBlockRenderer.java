@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ContentBlockRenderer implements TwoArgFunction {
 
   public final int changedFlags;
   public final ActionCallback4 onEvent;
   public final CheckoutPaymentUiState state;
-  public final CombinableContext modifier;
+  public final Modifier modifier;
   public final int kind;
 
-  public ContentBlockRenderer(CheckoutPaymentUiState uiState, ActionCallback4 e, CombinableContext mod, int changedFlags, int i) {
+  public ContentBlockRenderer(CheckoutPaymentUiState uiState, ActionCallback4 e, Modifier mod, int changedFlags, int i) {
     this.kind = i;
     this.state = uiState;
     this.onEvent = e;

@@ -4,6 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ContentCard {
     /** Maximum width of the title and subtitle texts. */
@@ -19,7 +25,7 @@ public abstract class ContentCard {
      * with the background colour and optional images, then a column holding the title and
      * subtitle.
      */
-    public static final void DrawCard(CombinableContext modifier, CarouselItemSize size, String title, long titleColor, HeadingStyle headingStyle, String subtitle, long subtitleColor, long backgroundColor, String backgroundImageUrl, String foregroundImageUrl, boolean scaleForegroundImage, ActionCallback4 onClick, FeatureApi featureApi, Composer changeTracker, int changed) {
+    public static final void DrawCard(Modifier modifier, CarouselItemSize size, String title, long titleColor, HeadingStyle headingStyle, String subtitle, long subtitleColor, long backgroundColor, String backgroundImageUrl, String foregroundImageUrl, boolean scaleForegroundImage, ActionCallback4 onClick, FeatureApi featureApi, Composer changeTracker, int changed) {
         ComposerImpl composerParam = (ComposerImpl) changeTracker;
         composerParam.startRestartGroup(-1208773681);
         ListEditor scopeHolder = composerParam.getApplier();
@@ -79,20 +85,20 @@ public abstract class ContentCard {
                 resolvedFeatureApi = (FeatureApi) (remembered == empty ? ComposerDefaults.createFeatureApi(composerParam) : remembered);
             }
             composerParam.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Shifting by 3 moves the size slot to bits 1-3. For example, a changed size (0x20)
             // becomes 4, so the size getters learn whether size changed.
             int shiftedDirty = dirtyAll >> 3;
             int sizeFlags = shiftedDirty & 0xe;
-            CombinableContext boxModifier = SizeModifiers.fillWidth(SizeModifiers.height(modifier, size.getHeight(composerParam, sizeFlags)), 1.0F);
+            Modifier boxModifier = SizeModifiers.fillWidth(SizeModifiers.height(modifier, size.getHeight(composerParam, sizeFlags)), 1.0F);
             LayoutNodeKeys.factory.getClass();
             AlignmentMode alignmentMode = BiasAlignments.bottomStart;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
             int keyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerParam.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composerParam, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerParam, boxModifier);
             ComposeNodeFactory.companion.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (scopeHolder == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -105,22 +111,22 @@ public abstract class ContentCard {
             } else {
                 composerParam.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicySetter;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composerParam, setMeasurePolicy, boxPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.localMapSetter;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composerParam, setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.keyHashSetter;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerParam, setKeyHash, keyHashBoxed);
             ModuleInitializer moduleInitializer = ComposeNodeKeys.keyHashCallback;
             ComposeNodeSetter.rememberCallback(composerParam, moduleInitializer);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifierSetter;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerParam, setModifier, materialized);
             CloseButtonShape shape = RoundedShapes.rounded(ThemeAccess.current(composerParam).shapes.medium());
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The content is clipped to the theme's medium rounded shape before the background is
             // drawn, so the colour and images stay within the rounded corners.
-            CombinableContext cardModifier = SizeModifiers.fillWidth(SizeModifiers.height(BackgroundModifiers.background(GraphicsModifiers.graphicsLayer(ComposableLambdas.clip(emptyModifier, shape), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true,
+            Modifier cardModifier = SizeModifiers.fillWidth(SizeModifiers.height(BackgroundModifiers.background(GraphicsModifiers.graphicsLayer(ComposableLambdas.clip(emptyModifier, shape), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true,
                     0L, 0L, 0, 0, 1042431), backgroundColor, CornerColorsDefaults.defaultShape), size.getHeight(composerParam, sizeFlags)), 1.0F);
             ColorValue2.companion.getClass();
             RippleIndication ripple = RippleConfig.create(0.0F, 2, ColorValue2.unspecified, true);
@@ -138,11 +144,11 @@ public abstract class ContentCard {
                 clickHandler = new SwitchAction(onClick, 1);
                 composerParam.updateRememberedValue(clickHandler);
             }
-            CombinableContext clickableModifier = AppUtils3.withAdClickDefaults(cardModifier, resolvedFeatureApi, ripple, clickable, null, bubbleStyle, (ActionCallback4) clickHandler, 8);
+            Modifier clickableModifier = AppUtils3.withAdClickDefaults(cardModifier, resolvedFeatureApi, ripple, clickable, null, bubbleStyle, (ActionCallback4) clickHandler, 8);
             IntrinsicSizeMeasurePolicy innerBoxPolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
             int innerKeyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
             LocalValuesMap innerLocalMap = composerParam.getCurrentCompositionLocalMap();
-            CombinableContext innerMaterialized = ModifierMaterializer.materialize(composerParam, clickableModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerParam, clickableModifier);
             composerParam.startReusableNode();
             if (composerParam.getInserting()) {
                 composerParam.createNode(nodeFactory);
@@ -157,7 +163,7 @@ public abstract class ContentCard {
             // shape whether or not the image is shown.
             if (backgroundImageUrl != null && !StringsKt.isBlank(backgroundImageUrl)) {
                 composerParam.startReplaceGroup(1158591552);
-                CombinableContext backgroundModifier = SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), size.getHeight(composerParam, sizeFlags));
+                Modifier backgroundModifier = SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), size.getHeight(composerParam, sizeFlags));
                 AlignmentMode centerAlignment = BiasAlignments.center;
                 BannerStyle.defaults.getClass();
                 // Shifting by 24 moves the backgroundImageUrl slot (bits 25-27) to bits 1-3. For
@@ -173,7 +179,7 @@ public abstract class ContentCard {
             // opposite scaleForegroundImage values. At most one foreground image is drawn.
             if (foregroundImageUrl != null && !StringsKt.isBlank(foregroundImageUrl) && !scaleForegroundImage) {
                 composerParam.startReplaceGroup(1159090125);
-                CombinableContext foregroundModifier = boxScope.align(SizeModifiers.height(SizeModifiers.width(emptyModifier, size.getWidthForegroundImage(composerParam, sizeFlags)),
+                Modifier foregroundModifier = boxScope.align(SizeModifiers.height(SizeModifiers.width(emptyModifier, size.getWidthForegroundImage(composerParam, sizeFlags)),
                         size.getHeightForegroundImage(composerParam, sizeFlags)), size.getForegroundImageAlignment(composerParam, sizeFlags));
                 BannerStyle.defaults.getClass();
                 // Shifting by 27 moves the foregroundImageUrl slot (bits 28-30) to bits 1-3.
@@ -190,7 +196,7 @@ public abstract class ContentCard {
                 // The box is given the card's height and then scaled by scale on both axes. For
                 // example, a 240 foreground height on a 188 card gives about 1.28, and a 100
                 // foreground height gives 1 (no shrinking).
-                CombinableContext foregroundModifier = GraphicsModifiers.graphicsLayer(boxScope.align(SizeModifiers.height(SizeModifiers.width(emptyModifier, size.getWidthForegroundImage(composerParam, sizeFlags)), size.getHeight(composerParam, sizeFlags)),
+                Modifier foregroundModifier = GraphicsModifiers.graphicsLayer(boxScope.align(SizeModifiers.height(SizeModifiers.width(emptyModifier, size.getWidthForegroundImage(composerParam, sizeFlags)), size.getHeight(composerParam, sizeFlags)),
                         size.getForegroundImageAlignment(composerParam, sizeFlags)), scale, scale, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false,
                         0L, 0L, 0, 0, 1048572);
                 BannerStyle.defaults.getClass();
@@ -203,16 +209,16 @@ public abstract class ContentCard {
             // This closes the inner clickable box. The text column below is a sibling drawn over
             // it inside the outer box.
             composerParam.endNode();
-            CombinableContext columnBase = SizeModifiers.fillHeight(emptyModifier, 1.0F);
+            Modifier columnBase = SizeModifiers.fillHeight(emptyModifier, 1.0F);
             float contentPaddingStart = size.getContentPaddingStart(composerParam, sizeFlags);
             float contentPaddingEnd = size.getContentPaddingEnd(composerParam, sizeFlags);
-            CombinableContext columnModifier = PaddingModifiers.padded(columnBase, contentPaddingStart, size.getContentPaddingTop(composerParam, sizeFlags), contentPaddingEnd,
+            Modifier columnModifier = PaddingModifiers.padded(columnBase, contentPaddingStart, size.getContentPaddingTop(composerParam, sizeFlags), contentPaddingEnd,
                     size.getContentPaddingBottom(composerParam, sizeFlags));
             // Small cards use a different vertical arrangement from all other sizes.
             ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(size == CarouselItemSize.Small ? AlignmentCompanion.small : AlignmentCompanion.medium, BiasAlignments.topBias, composerParam, 0);
             int columnKeyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
             LocalValuesMap columnLocalMap = composerParam.getCurrentCompositionLocalMap();
-            CombinableContext columnMaterialized = ModifierMaterializer.materialize(composerParam, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerParam, columnModifier);
             composerParam.startReusableNode();
             if (composerParam.getInserting()) {
                 composerParam.createNode(nodeFactory);
@@ -239,7 +245,7 @@ public abstract class ContentCard {
                 RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, BiasAlignments.startBias, composerParam, 0);
                 int rowKeyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
                 LocalValuesMap rowLocalMap = composerParam.getCurrentCompositionLocalMap();
-                CombinableContext rowMaterialized = ModifierMaterializer.materialize(composerParam, emptyModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerParam, emptyModifier);
                 composerParam.startReusableNode();
                 if (composerParam.getInserting()) {
                     composerParam.createNode(nodeFactory);
@@ -250,7 +256,7 @@ public abstract class ContentCard {
                 ComposeNodeSetter.updateIfChanged(composerParam, setLocalMap, rowLocalMap);
                 ComposeHelpers5.composeNodes(rowKeyHash, composerParam, setKeyHash, composerParam, moduleInitializer);
                 ComposeNodeSetter.updateIfChanged(composerParam, setModifier, rowMaterialized);
-                CombinableContext titleModifier = SizeModifiers.widthIn(emptyModifier, 0.0F, maxTextWidth, 1);
+                Modifier titleModifier = SizeModifiers.widthIn(emptyModifier, 0.0F, maxTextWidth, 1);
                 // Shifting by 12 moves the headingStyle slot (bits 13-15) to bits 1-3.
                 TextStyle2 style = headingStyle.getStyle(composerParam, dirtyAll >> 12 & 0xe);
                 // The title's line limit depends on the (size, headingStyle) pair. Pairs not in
@@ -286,7 +292,7 @@ public abstract class ContentCard {
             // line limit is exactly that remaining count.
             if (subtitle != null && subtitle.length() != 0 && (lineState = (SnapshotIntState) remainingLines).getValue() > 0) {
                 composerParam.startReplaceGroup(-323330007);
-                CombinableContext subtitleModifier = SizeModifiers.widthIn(PaddingModifiers.paddedWithDefaults(emptyModifier, 0.0F, ThemeAccess.current(composerParam).spacing.large(), 0.0F, 0.0F, 13), 0.0F, maxTextWidth, 1);
+                Modifier subtitleModifier = SizeModifiers.widthIn(PaddingModifiers.paddedWithDefaults(emptyModifier, 0.0F, ThemeAccess.current(composerParam).spacing.large(), 0.0F, 0.0F, 13), 0.0F, maxTextWidth, 1);
                 TextStyle2 subtitleStyle = ThemeAccess.current(composerParam).typography.body.small;
                 int subtitleMaxLines = lineState.getValue();
                 OverflowModes.companion.getClass();
@@ -316,7 +322,7 @@ public abstract class ContentCard {
      * Draws a full-width button for model. It uses the model's corner radius and background
      * colour, with its content built from model.
      */
-    public static final void DrawLabel(XsAdaptiveBannerUiModel model, ActionCallback4 onClick, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void DrawLabel(XsAdaptiveBannerUiModel model, ActionCallback4 onClick, Modifier modifier, Composer changeTracker, int changed) {
         // This throws immediately when onClick is null.
         onClick.getClass();
         ComposerImpl composerParam = (ComposerImpl) changeTracker;
@@ -340,11 +346,11 @@ public abstract class ContentCard {
         }
         // The body is skipped when all four slots read "same" (0x492), unless bit 0 forces it.
         if (composerParam.shouldExecute((dirty & 0x493) == 1170 ? false : proceed, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             composerParam.startReplaceGroup(1769366808);
             InteractionColors interactionColors = CommonUtilsKt.defaultDimens(63);
             composerParam.endReplaceGroup();
-            CombinableContext buttonModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             int cornerRadius = model.cornerRadius;
             // A negative radius is clamped to 0. For example, -4 gives 0 and 12 stays 12.
             float radius = cornerRadius < 0 ? 0 : cornerRadius;

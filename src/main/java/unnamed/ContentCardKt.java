@@ -7,6 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ContentCardKt {
 
@@ -47,7 +53,7 @@ public abstract class ContentCardKt {
          // Skipping requires every slot to read unchanged and the force bit to be clear.
          // 2|16|128|1024 = 1170, and with bit 1 the mask is 1171.
          if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             CategoryLevelTwoItemUi mainCategory = state.mainCategory;
             // Full details are shown only when the category has something to show beyond its name.
             showDetails: {
@@ -118,12 +124,12 @@ public abstract class ContentCardKt {
       }
 
       if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.local);
          // Fixed analytics parameters are passed unchanged to the description renderer.
          Map analyticsParams = MapHelpers.mapOf(new ValuePair("object", "button"), new ValuePair("subject", "user"));
-         EmptyModifier modifier = EmptyModifier.instance;
-         CombinableContext columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
          SingletonVariant top = AlignmentCompanion.top;
          TimeInterpolator2.DEFAULT.getClass();
          AlignmentMode.Horizontal start = BiasAlignments.topBias;
@@ -131,9 +137,9 @@ public abstract class ContentCardKt {
          // The composition key hash is stored on each node through setKeyHash.
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-         CombinableContext columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          LayoutNodeKeys.factory.getClass();
-         ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (applier == null) {
             ComposeChecks.invalidApplier();
             throw null;
@@ -146,18 +152,18 @@ public abstract class ContentCardKt {
             composer.useNode();
          }
 
-         DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-         DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap);
          Integer keyHashValue = keyHash;
-         DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          SerializationHelpers.updateIfChanged(composer, setKeyHash, keyHashValue);
          AttachCallback onAttach = ComposeNodeKeys.onAttach;
          SerializationHelpers.rememberCallback(composer, onAttach);
-         DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          SerializationHelpers.updateIfChanged(composer, setModifier, columnMaterialized);
-         CombinableContext rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+         Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
          float startPadding = LocalHolder.currentValue(composer).spacing.standard();
          float topPadding = LocalHolder.currentValue(composer).spacing.standard();
          float endPadding = LocalHolder.currentValue(composer).spacing.standard();
@@ -175,12 +181,12 @@ public abstract class ContentCardKt {
             bottomPadding = 0.0F;
          }
 
-         CombinableContext rowModifier = PaddingModifiers.padding(rowWidth, startPadding, topPadding, endPadding, bottomPadding);
+         Modifier rowModifier = PaddingModifiers.padding(rowWidth, startPadding, topPadding, endPadding, bottomPadding);
          // Feed mode aligns row children to the top, list mode to the vertical centre.
          RowPolicy rowPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.itemGap()), isFeed ? BiasAlignments.alignTop : BiasAlignments.alignCenter, composer, 0);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -196,7 +202,7 @@ public abstract class ContentCardKt {
          MeasurePolicy2 textColumnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.spaced(LocalHolder.currentValue(composer).spacing.lineGap()), start, composer, 0);
          int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
-         CombinableContext textMaterialized = ModifierMaterializer.materialize(composer, weighted);
+         Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -213,7 +219,7 @@ public abstract class ContentCardKt {
             composer.startReplaceGroup(1956135177);
             String titleTag = CategoryTestTags.titleTag;
             titleTag.getClass();
-            CombinableContext titleModifier = ColorUtils2.tagged(modifier, titleTag);
+            Modifier titleModifier = ColorUtils2.tagged(modifier, titleTag);
             CategoryLevelTwoItemUi category = state.mainCategory;
             String name;
             // A missing category or name renders an empty title, never null.
@@ -244,7 +250,7 @@ public abstract class ContentCardKt {
          }
 
          // Mask 13 leaves start, end and bottom at their defaults. Only the top value is applied.
-         CombinableContext descriptionModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, descriptionTop, 0.0F, 0.0F, 13);
+         Modifier descriptionModifier = PaddingModifiers.paddingDefault(modifier, 0.0F, descriptionTop, 0.0F, 0.0F, 13);
          CategoryFilters description = state.categoryDescriptionUiState;
          // OnEvent's slot reading 2048 means it changed. The callbacks built from it are then
          // rebuilt, or built the first time when nothing is remembered yet.
@@ -324,7 +330,7 @@ public abstract class ContentCardKt {
                DimensionTokens dpCompanion = DpValue.companion;
                // A 50-unit square is clipped to the small radius and filled with the brush behind
                // the image.
-               CombinableContext imageModifier = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(modifier, 50.0F), ShapeFactory.rounded(LocalHolder.currentValue(composer).radii.small())), brush, null, 6);
+               Modifier imageModifier = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(modifier, 50.0F), ShapeFactory.rounded(LocalHolder.currentValue(composer).radii.small())), brush, null, 6);
                BannerStyle.companion.getClass();
                RemoteImage.render(request, null, imageModifier, null, null, Easings.CURVE_0, null, composer, 1572912, 1976);
                composer.endReplaceGroup();
@@ -371,8 +377,8 @@ public abstract class ContentCardKt {
       }
 
       if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
-         CombinableContext modifier = ComposeHelpers.withTag(SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F), CategoryTestTags.titleTag);
+         OpaqueKey providerKey = ComposerInternals.providerKey;
+         Modifier modifier = ComposeHelpers.withTag(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), CategoryTestTags.titleTag);
          CategoryLevelTwoItemUi category = state.mainCategory;
          String name;
          if (category != null) {

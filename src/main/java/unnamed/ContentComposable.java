@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of a render call so the same call can be repeated with a new composer.
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class ContentComposable implements Function2 {
     public final ContentData data;
     public final String title;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final ValueConsumer leading;
     public final ValueConsumer trailing;
     public final TimeInterpolator2 alignment;
@@ -21,7 +22,7 @@ public final class ContentComposable implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public ContentComposable(ContentData data, String title, CombinableContext modifier, ValueConsumer leading, ValueConsumer trailing, TimeInterpolator2 alignment, BannerStyle style, int count, Function3 body, int changed, int changed2) {
+    public ContentComposable(ContentData data, String title, Modifier modifier, ValueConsumer leading, ValueConsumer trailing, TimeInterpolator2 alignment, BannerStyle style, int count, Function3 body, int changed, int changed2) {
         this.data = data;
         this.title = title;
         this.modifier = modifier;
@@ -44,7 +45,7 @@ public final class ContentComposable implements Function2 {
 
         ComposeContentHelper.render((ContentData) self.data,
                 (String) self.title,
-                (CombinableContext) self.modifier,
+                (Modifier) self.modifier,
                 (ValueConsumer) self.leading,
                 (ValueConsumer) self.trailing,
                 (TimeInterpolator2) self.alignment,

@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ContentComposable2
 implements Function3 {
@@ -59,13 +63,13 @@ implements Function3 {
             ColumnLayoutPolicy measurePolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeKeys.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises NullPointerException, so nothing below
             // runs while composer.getApplier() is null.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the layout node: create it when inserting, otherwise reuse the existing one.
@@ -77,12 +81,12 @@ implements Function3 {
             }
             // The node properties are set only after the branch above has created or reused the
             // node, and before SectionHeader emits its content.
-            NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localValuesMap);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValuesMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdater.apply(composer, ComposeNodeKeys.attachNode);
-            NodeUpdater.set(composer, ComposeNodeKeys.setModifier, materializedModifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             float itemSpacing = LocalHolder.currentValue(composer).dimensions.itemSpacing();
             Integer maxLines = 10;
             CarouselSection.SectionHeader(this.$primaryText, this.$secondaryText, this.$icon, this.$titleColor, this.$isBold, this.$isItalic, this.$subtitleColor, itemSpacing, this.$label, this.$backgroundColor, 2, maxLines, composer, 0, 54, 0);

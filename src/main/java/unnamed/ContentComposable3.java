@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Column content in two variants. Variant 0 renders the group's items as a list section, and any
@@ -28,7 +30,7 @@ public final class ContentComposable3 implements Function3 {
         int intValue;
         switch (this.variant) {
             case 0:
-                Modifier2 columnScope = (Modifier2) scopeObject;
+                Modifier columnScope = (Modifier) scopeObject;
                 Composer tracker = (Composer) composerObject;
                 intValue = ((Integer) changedObject).intValue();
                 columnScope.getClass();
@@ -37,7 +39,7 @@ public final class ContentComposable3 implements Function3 {
                 // For example, 0x10 gives false, while 0x11 and 0x01 give true. Otherwise A0 runs
                 // and nothing is drawn.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     String title = this.state.title;
                     composer.startReplaceGroup(1570003271);
                     Iterable iterable = (Iterable) this.state.items;
@@ -71,15 +73,15 @@ public final class ContentComposable3 implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                Modifier2 columnScope2 = (Modifier2) scopeObject;
+                Modifier columnScope2 = (Modifier) scopeObject;
                 Composer tracker2 = (Composer) composerObject;
                 intValue = ((Integer) changedObject).intValue();
                 columnScope2.getClass();
                 ComposerImpl composer2 = (ComposerImpl) tracker2;
                 // Same skip rule as variant 0: 0x10 gives false, 0x11 gives true.
                 if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
-                    SharedUtils2.updateComposable(composer2, SizeModifiers.height(EmptyModifier.instance, LocalHolder.currentValue(composer2).spacing.getMedium()));
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
+                    SharedUtils2.updateComposable(composer2, SizeModifiers.height(Modifier.Companion, LocalHolder.currentValue(composer2).spacing.getMedium()));
                     ProductListing productListing = new ProductListing(this.state.productList, this.state.title, null, null, false, true, false, null, null, 476, null);
                     // True only for STORE. Every other order mode gives false.
                     boolean isStore = this.viewModel.orderMode == FulfillmentMethod.STORE;

@@ -1,24 +1,28 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs three renderers. The constructor used fixes mode: 0 renders a section, 1 an
  * action button, and anything else an info row.
  */
-public final class ContentComposableLambda implements prh {
+public final class ContentComposableLambda implements Function2 {
 
     public final String title;
     public final String subtitle;
-    public final Modifier2 modifier;
-    public final zqh onClick;
+    public final Modifier modifier;
+    public final Function0 onClick;
     public final int flags;
     public final int mode;
     /**
      * The three constructors differ only in argument order. That order alone selects the mode, so
      * passing arguments in another order silently changes the renderer.
      */
-    public ContentComposableLambda(zqh onClick, Modifier2 modifier, String title, String subtitle, int flags) {
+    public ContentComposableLambda(Function0 onClick, Modifier modifier, String title, String subtitle, int flags) {
         this.mode = 0;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -28,7 +32,7 @@ public final class ContentComposableLambda implements prh {
     }
 
     // Constructor (mode 1)
-    public ContentComposableLambda(String title, zqh onClick, String subtitle, Modifier2 modifier, int flags) {
+    public ContentComposableLambda(String title, Function0 onClick, String subtitle, Modifier modifier, int flags) {
         this.mode = 1;
         this.title = title;
         this.onClick = onClick;
@@ -40,7 +44,7 @@ public final class ContentComposableLambda implements prh {
     /**
      * Mode 2. invoke has no case 2, so this mode lands in the default branch.
      */
-    public ContentComposableLambda(Modifier2 modifier, String title, String subtitle, zqh onClick, int flags) {
+    public ContentComposableLambda(Modifier modifier, String title, String subtitle, Function0 onClick, int flags) {
         this.mode = 2;
         this.modifier = modifier;
         this.title = title;
@@ -58,11 +62,11 @@ public final class ContentComposableLambda implements prh {
 
         switch (modeA) {
             case 0: {
-                zqh onClick = this.onClick;
-                Modifier2 modifier = this.modifier;
+                Function0 onClick = this.onClick;
+                Modifier modifier = this.modifier;
                 String title = this.title;
                 String subtitle = this.subtitle;
-                ita composer = (ita) composerObj;
+                Composer composer = (Composer) composerObj;
 
                 // Bit 0 is set on the stored flags before update. All three branches do the same,
                 // and every branch returns tr80.a.
@@ -79,10 +83,10 @@ public final class ContentComposableLambda implements prh {
             }
             case 1: {
                 String title = this.title;
-                zqh onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 String subtitle = this.subtitle;
-                Modifier2 modifier = this.modifier;
-                ita composer = (ita) composerObj;
+                Modifier modifier = this.modifier;
+                Composer composer = (Composer) composerObj;
 
                 int changedFlag = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 HomeBlockRenderer.ActionButton(
@@ -96,11 +100,11 @@ public final class ContentComposableLambda implements prh {
                 break;
             }
             default: {
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 String title = this.title;
                 String subtitle = this.subtitle;
-                zqh onClick = this.onClick;
-                ita composer = (ita) composerObj;
+                Function0 onClick = this.onClick;
+                Composer composer = (Composer) composerObj;
 
                 int changedFlag = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 InfoRowKt.InfoRow(

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Body that shows items in an ItemRow, using only a top padding on the modifier.
@@ -40,7 +42,7 @@ public final class ContentCompositionFunction implements Function2 {
         int i = iIntValue & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(z, i)) {
-            ModifierType composeInternal = ComposerInternals.providerKey;
+            OpaqueKey composeInternal = ComposerInternals.providerKey;
             List items = this.items;
             int count = this.count;
             CoverFormat style = this.style;
@@ -51,7 +53,7 @@ public final class ContentCompositionFunction implements Function2 {
             float spacing = this.spacing;
             float top = this.topPadding;
             // Only top is set, so start, end and bottom padding stay 0.
-            CombinableContext modifier = PaddingModifiers.padding(EmptyModifier.instance, 0.0f, top, 0.0f, 0.0f, 13);
+            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, top, 0.0f, 0.0f, 13);
             AppUtils2.ItemRow(
                 items, count, style, duration, contentBuilder, label, trailingContent, spacing,
                 modifier, composer, 0

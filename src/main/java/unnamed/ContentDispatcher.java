@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of seven composables, chosen by kind, with the stored label, callback, modifier
@@ -12,10 +13,10 @@ public final class ContentDispatcher implements Function2 {
     public final int kind;
     public final ActionCallback4 callback;
     public final String label;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ContentDispatcher(String label, ActionCallback4 callback, CombinableContext modifier, int changed, int kind) {
+    public ContentDispatcher(String label, ActionCallback4 callback, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.label = label;
         this.callback = callback;
@@ -26,7 +27,7 @@ public final class ContentDispatcher implements Function2 {
     /**
      * Always kind 4; unusedFlags is not stored.
      */
-    public ContentDispatcher(CombinableContext modifier, String label, ActionCallback4 callback, int unusedFlags, int changed) {
+    public ContentDispatcher(Modifier modifier, String label, ActionCallback4 callback, int unusedFlags, int changed) {
         this.kind = 4;
         this.modifier = modifier;
         this.label = label;
@@ -37,7 +38,7 @@ public final class ContentDispatcher implements Function2 {
     /**
      * Always kind 2, which calls LabeledRowKt.LabeledRow.
      */
-    public ContentDispatcher(int changed, ActionCallback4 callback, CombinableContext modifier, String label) {
+    public ContentDispatcher(int changed, ActionCallback4 callback, Modifier modifier, String label) {
         this.kind = 2;
         this.callback = callback;
         this.label = label;
@@ -50,7 +51,7 @@ public final class ContentDispatcher implements Function2 {
         Object result;
         int kind = this.kind;
         int changed = this.changed;
-        CombinableContext modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ActionCallback4 callback = this.callback;
         String label = this.label;
         UnitValue unit = UnitValue.INSTANCE;

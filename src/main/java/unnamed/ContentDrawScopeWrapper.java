@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards every DrawScope call to drawScope and keeps the modifier node that is currently drawing
@@ -91,7 +92,7 @@ public final class ContentDrawScopeWrapper implements ContentDrawScopeAndroid, D
     public final void drawContent() {
         DrawScopeAdapter drawScopeAdapter = this.drawScope;
         Canvas2 canvas = drawScopeAdapter.drawContext.getCanvas();
-        ModifierNode3 parent = this.drawModifier;
+        Modifier.Node parent = this.drawModifier;
         if (parent == null) {
             throw ThrowHelpers.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One draw or update callback whose behaviour is picked by kind. payload and scale mean different
@@ -98,7 +99,7 @@ implements ValueConsumer {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                prh function = (prh)this.payload;
+                Function2 function = (Function2)this.payload;
                 // The low 32 bits of the packed value are read as an int and reduced by scale: 300
                 // - 16 gives 284.
                 function.invoke((int)(((IntSize2)object).packedValue & 0xFFFFFFFFL) - this.scale, this.scale);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda. Mode 0 renders with ContentRenderer and any other mode with ContentRendererB.
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ContentInvoker implements Function2 {
    public final int mode;
    public final String text;
-   public final CombinableContext modifier;
+   public final Modifier modifier;
    public final ContentStyle state;
 
-   public ContentInvoker(String text, CombinableContext modifier, ContentStyle state, int flags, int mode) {
+   public ContentInvoker(String text, Modifier modifier, ContentStyle state, int flags, int mode) {
       this.mode = mode;
       this.text = text;
       this.modifier = modifier;

@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentInvoker2 implements prh {
+public final class ContentInvoker2 implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ RecentItemHistory model;
-    public final /* synthetic */ CombinableContext handler;
+    public final /* synthetic */ Modifier handler;
 
     /**
      * flags is accepted but never stored or read.
      */
-    public /* synthetic */ ContentInvoker2(RecentItemHistory model, CombinableContext handler, int flags,
+    public /* synthetic */ ContentInvoker2(RecentItemHistory model, Modifier handler, int flags,
                                            int kind) {
         this.kind = kind;
         this.model = model;
@@ -22,7 +24,7 @@ public final class ContentInvoker2 implements prh {
     public final Object invoke(Object tracker, Object changed) {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CombinableContext handler = this.handler;
+        Modifier handler = this.handler;
         RecentItemHistory model = this.model;
         Composer ctr = (Composer) tracker;
         ((Integer) changed).getClass();

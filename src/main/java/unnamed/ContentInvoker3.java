@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 // Re-invokes the tooltip composable with the captured arguments
 public final class ContentInvoker3 implements Function2 {
@@ -10,11 +11,11 @@ public final class ContentInvoker3 implements Function2 {
     public final long $color;
     public final EdgePosition $edge;
     public final int $$changed;
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
     public final ComposableBlock $shape;
     public final DsTooltipState $state;
 
-    public ContentInvoker3(CombinableContext combinableContext, DsTooltipState dsTooltipState, EdgePosition edgePosition, float f10, long j10, ComposableBlock composableBlock, int i10) {
+    public ContentInvoker3(Modifier combinableContext, DsTooltipState dsTooltipState, EdgePosition edgePosition, float f10, long j10, ComposableBlock composableBlock, int i10) {
         this.$modifier = combinableContext;
         this.$state = dsTooltipState;
         this.$edge = edgePosition;

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ContentLambda implements TwoArgFunction {
     public final int kind;
@@ -39,7 +41,7 @@ public final class ContentLambda implements TwoArgFunction {
                 boolean changed = (flags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, flags & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     StyledCarouselEntryPointContent content = this.content;
                     SettingsMap.provide(content.analyticsContext, false,
                             ComposableLambdas.create(1270329082,
@@ -57,9 +59,9 @@ public final class ContentLambda implements TwoArgFunction {
                 boolean changed = (flags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, flags & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     StyledCarouselEntryPointContent content = this.content;
-                    CombinableContext modifier = content.modifier;
+                    Modifier modifier = content.modifier;
                     StyledCarouselAppearance appearance = this.appearance;
                     ExpansionMode layout = appearance.layout;
                     String backgroundImageUrl = appearance.backgroundImageUrl;

@@ -3,13 +3,16 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class serves two callbacks, picked by $kind and fixed by which constructor runs. With
  * viewModel first you get kind 1, the composable content. With the callbacks first you get kind 0,
  * the card click handler.
  */
-public final class ContentLambda implements prh {
+public final class ContentLambda implements Function2 {
 
     public final int $kind;
     public final VideoFeedViewModel2 $viewModel;
@@ -51,11 +54,11 @@ public final class ContentLambda implements prh {
                 int flags = changedFlags & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, flags)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.local);
                     Map map = SettingsMap.current(composer);
                     float f = ((ArrangementCompanion) composer.consume(ThrottlerHolder.local)).value;
-                    UiHelpers.TextBadge(PaddingModifiers.padding(EmptyModifier.instance, 0.0F, f, 0.0F, 0.0F, 13), true, 0L, false, null, null, 0.0F,
+                    UiHelpers.TextBadge(PaddingModifiers.padding(Modifier.Companion, 0.0F, f, 0.0F, 0.0F, 13), true, 0L, false, null, null, 0.0F,
                             ComposableLambdas.composableLambda(2009852768, new ComposeContentLambda4(this.$viewModel, this.$onAgeRestricted, metricsLogger, map, this.$onClose), composer), composer, 14158896, 52);
                 } else {
                     // Runs instead of building the content whenever x0 returns false.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs three callbacks. The constructor used sets kind, which decides how first to
@@ -13,13 +14,13 @@ public final class ContentLambda10 implements Function2 {
     public final Object first;
     public final Object second;
     public final long startTime;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final Object third;
     public final long endTime;
     public final Object fourth;
     public final int flags;
 
-    public ContentLambda10(ActionCallback4 action, CombinableContext modifier, EdgeTreatment edgeTreatment, long startTime, long endTime, EdgeInsets insets, ComposableLambda15 content, int flags) {
+    public ContentLambda10(ActionCallback4 action, Modifier modifier, EdgeTreatment edgeTreatment, long startTime, long endTime, EdgeInsets insets, ComposableLambda15 content, int flags) {
         this.kind = 0;
         this.first = action;
         this.modifier = modifier;
@@ -52,7 +53,7 @@ public final class ContentLambda10 implements Function2 {
                 Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposeInputScreens.renderInputField((Label3) this.first, (DialogListener2) this.second, this.startTime, this.endTime, (Icon3) this.third, this.modifier, (CombinableContext) this.fourth, changeTracker2, updatedFlags2);
+                ComposeInputScreens.renderInputField((Label3) this.first, (DialogListener2) this.second, this.startTime, this.endTime, (Icon3) this.third, this.modifier, (Modifier) this.fourth, changeTracker2, updatedFlags2);
                 return UnitValue.INSTANCE;
             default:
                 Composer changeTracker3 = (Composer) obj;
@@ -62,7 +63,7 @@ public final class ContentLambda10 implements Function2 {
         }
     }
 
-    public ContentLambda10(Label3 label, DialogListener2 listener, long startTime, long endTime, Icon3 icon, CombinableContext modifier, CombinableContext innerModifier, int flags) {
+    public ContentLambda10(Label3 label, DialogListener2 listener, long startTime, long endTime, Icon3 icon, Modifier modifier, Modifier innerModifier, int flags) {
         this.kind = 1;
         this.first = label;
         this.second = listener;
@@ -76,7 +77,7 @@ public final class ContentLambda10 implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda10(String first, String second, long startTime, CombinableContext modifier, String third, long endTime, ColorValue2 color, int defaultFlags, int flags) {
+    public ContentLambda10(String first, String second, long startTime, Modifier modifier, String third, long endTime, ColorValue2 color, int defaultFlags, int flags) {
         this.kind = 2;
         this.first = first;
         this.second = second;

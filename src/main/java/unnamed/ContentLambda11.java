@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /** Composable content of a product card; {@code variant} selects which part is rendered. */
 public final class ContentLambda11 implements BinaryAction {
@@ -70,8 +73,8 @@ public final class ContentLambda11 implements BinaryAction {
                     ComposerImpl composer = (ComposerImpl) tracker;
                     if (composer.shouldExecute(shouldRun, force)) {
                         TraceMarker traceMarker = ComposerMarkers.traceMarker;
-                        EmptyModifier modifier = EmptyModifier.instance;
-                        CombinableContext fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ComposeSingleton arrangement = Arrangements.top;
                         Alignments.companion.getClass();
                         ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(arrangement, AlignmentValues.start,
@@ -80,13 +83,13 @@ public final class ContentLambda11 implements BinaryAction {
                         // composite key hash.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         LayoutNodeKeys.factory.getClass();
                         NodeConstructor constructor = AbsStringComparator.constructor;
                         // With a null a, this path never falls through: throw null ends it even if
                         // invalidApplier returns.
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

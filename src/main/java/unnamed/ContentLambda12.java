@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class backs two composable lambdas. The constructor used fixes `variant`, and `extra` and
@@ -15,16 +19,16 @@ public final class ContentLambda12 implements rrh {
     public final ProductCardModel model;
     public final ImageSize imageSize;
     public final Object extra;
-    public final CombinableContext context;
+    public final Modifier context;
     public final Object secondExtra;
-    public final prh content;
-    public final brh listener;
+    public final Function2 content;
+    public final Function1 listener;
 
     /**
      * Variant 0 stores an ActionCallback4 in `extra` and a Map in `secondExtra`, which is how
      * `invoke` casts them back.
      */
-    public ContentLambda12(boolean primaryFlag, boolean secondaryFlag, ProductCardModel productCardModel, ImageSize imageSize, ActionCallback4 actionCallback4, CombinableContext combinableContext, Map map, prh content, brh listener) {
+    public ContentLambda12(boolean primaryFlag, boolean secondaryFlag, ProductCardModel productCardModel, ImageSize imageSize, ActionCallback4 actionCallback4, Modifier combinableContext, Map map, Function2 content, Function1 listener) {
         this.variant = 0;
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
@@ -41,7 +45,7 @@ public final class ContentLambda12 implements rrh {
      * Variant 1 stores a MutableState2 in `extra` and a second CombinableContext in `secondExtra`.
      * Swapping either breaks the casts in `invoke`.
      */
-    public ContentLambda12(ProductCardModel productCardModel, boolean primaryFlag, boolean secondaryFlag, CombinableContext combinableContext, ImageSize imageSize, prh content, MutableState mutableState2, brh listener, CombinableContext extraContext) {
+    public ContentLambda12(ProductCardModel productCardModel, boolean primaryFlag, boolean secondaryFlag, Modifier combinableContext, ImageSize imageSize, Function2 content, MutableState mutableState2, Function1 listener, Modifier extraContext) {
         this.variant = 1;
         this.model = productCardModel;
         this.primaryFlag = primaryFlag;
@@ -73,7 +77,7 @@ public final class ContentLambda12 implements rrh {
                 // When `x0` declines, `A0` runs instead of rendering. The two calls must stay
                 // paired.
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     int stability = ProductCardModel.STABILITY;
                     VariantRenderers.renderProductList(this.primaryFlag, this.secondaryFlag, this.model, this.imageSize, actionCallback4, this.context, map, this.content, this.listener, composer, 0);
                 } else {
@@ -83,12 +87,12 @@ public final class ContentLambda12 implements rrh {
             }
             default: {
                 MutableState mutableState2 = (MutableState) obj5;
-                CombinableContext extraContext = (CombinableContext) obj4;
+                Modifier extraContext = (Modifier) obj4;
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     ProductCardModel productCardModel = this.model;
                     // A null model, or a subtype not listed below, falls through to the
                     // `noWhenBranch` throw.

@@ -6,6 +6,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serves three composables, chosen by kind: 0 for DeclineContent, 1 for the inline
@@ -52,16 +56,16 @@ public final class ContentLambda14 implements Function2 {
                 // When this returns false the whole body is skipped and A0 is called instead.
                 if (composerImpl.shouldExecute(z, i)) {
                     ModifierType modifierType = ComposerInternals.defaultModifierType;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     VerticalArrangement arrangement = Spacing.top;
                     Alignment4.Companion.getClass();
                     MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ModifierMaterializer.materialize(composerImpl, fillWidth);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
                     LayoutNodeKeys.Companion.getClass();
-                    ComposeNodeKeyRef nodeFactory = ComposeNodeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Building a node needs an applier. Without one this throws before any node is
                     // started.
                     if (composerImpl.getApplier() == null) {
@@ -78,18 +82,18 @@ public final class ContentLambda14 implements Function2 {
                     }
                     // Node properties are set in this order: measure policy, locals, key hash,
                     // init, then modifier.
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, locals);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setKeyHash, keyHash);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.initNode);
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, modifier);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                     String message = ComposeNodeSetter.stringResource((StringResource) StringResource2.declineMessage.getValue(), composerImpl, 0);
                     TextStyle2 textStyle = LocalHolder.current(composerImpl).typography.body.regular;
                     ButtonComponents.Text(message, null, LocalHolder.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                     Spacers.Spacer(composerImpl, SizeModifiers.height(emptyModifier, LocalHolder.current(composerImpl).spacing.medium()));
-                    Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier buttonModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     String label = ComposeNodeSetter.stringResource((StringResource) StringResource2.declineButton.getValue(), composerImpl, 0);
                     DeclineViewModel model = this.viewModel;
                     // The click callback is rebuilt only when the view model changed or nothing

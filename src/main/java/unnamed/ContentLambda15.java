@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * The four-argument constructor selects variant 0 (ProfileSwitch) and the three-argument one
  * selects variant 1 (sparkles). The trailing int of the four-argument constructor is not stored.
  */
-public final class ContentLambda15 implements prh {
+public final class ContentLambda15 implements Function2 {
     public final int variant;
     public final uxp modifier;
     public final boolean flag;
@@ -24,7 +27,7 @@ public final class ContentLambda15 implements prh {
         int changed = this.changed;
         boolean flag = this.flag;
         uxp modifier = this.modifier;
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:

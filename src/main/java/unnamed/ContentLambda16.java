@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every DecimalField argument so that each invoke renders it again with the same values.
  */
-public final class ContentLambda16 implements prh {
+public final class ContentLambda16 implements Function2 {
     public final Double value;
     public final boolean isEnabled;
     public final String label;

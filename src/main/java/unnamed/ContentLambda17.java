@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * $r8$classId selects the body. Id 0 wraps a new instance with id 1 in a composable lambda. Any
@@ -27,7 +28,7 @@ public final class ContentLambda17 implements Function2 {
                 ComposerImpl changeTracker = (ComposerImpl) composer;
                 int i = CartHostFragment.serialVersion;
                 if (changeTracker.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     // The nested instance uses id 1, so the default branch renders inside this
                     // slot with the same host.
                     SingletonVariant.twoVariant.ComposeContentSlot(ComposableLambdas.composableLambda(1457986662, new ContentLambda17(this.host, 1), changeTracker), changeTracker, 432);
@@ -39,7 +40,7 @@ public final class ContentLambda17 implements Function2 {
                 ComposerImpl changeTracker2 = (ComposerImpl) composer;
                 int i2 = CartHostFragment.serialVersion;
                 if (changeTracker2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
                     // The parameters combine ClubTier.TC5 with the first and second values
                     // returned by resolveExtraParameters.
                     AppRatingParameters appRatingParameters = new AppRatingParameters(ClubTier.TC5, this.host.resolveExtraParameters().first, this.host.resolveExtraParameters().second);

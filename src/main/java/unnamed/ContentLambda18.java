@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one izp.i call. Each invoke forwards them, adds the first argument as
@@ -8,15 +11,15 @@ import kotlin.jvm.functions.Function3;
  * o900.m.
  */
 public final class ContentLambda18
-implements prh {
-    public final CombinableContext source;
+implements Function2 {
+    public final Modifier source;
     public final TimeInterpolator2 holder;
     public final boolean enabled;
     public final Function3 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public ContentLambda18(CombinableContext combinableContext, TimeInterpolator2 timeInterpolator2, boolean bl, Function3 suspendFunction3, int n, int n2) {
+    public ContentLambda18(Modifier combinableContext, TimeInterpolator2 timeInterpolator2, boolean bl, Function3 suspendFunction3, int n, int n2) {
         this.source = combinableContext;
         this.holder = timeInterpolator2;
         this.enabled = bl;
@@ -27,10 +30,10 @@ implements prh {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ita changeTracker = (ita)object;
+        Composer changeTracker = (Composer)object;
         // Bit 1 is forced on every time, whatever the captured changedBits held.
         int n = o900.m(this.changedBits | 1);
-        CombinableContext combinableContext2 = this.source;
+        Modifier combinableContext2 = this.source;
         TimeInterpolator2 timeInterpolator2 = this.holder;
         boolean bl = this.enabled;
         Function3 changeTrackerfun = this.content;

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 extends ztm implements prh {
-    public final CombinableContext $modifier;
+public final class ContentLambda2 extends ztm implements Function2 {
+    public final Modifier $modifier;
     public final ComposableLambda15 $style;
 
-    public ContentLambda2(int id, ComposableLambda15 style, CombinableContext modifier) {
+    public ContentLambda2(int id, ComposableLambda15 style, Modifier modifier) {
         super(2);
         this.$modifier = modifier;
         this.$style = style;

@@ -3,24 +3,26 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one componentDefaults.indicator call so the call can be replayed
  * later with whatever tracker is supplied then.
  */
-public final class ContentLambda22 implements prh {
+public final class ContentLambda22 implements Function2 {
 
     public final ComponentDefaults2 componentDefaults;
 
     public final ProgressMetrics progressMetrics;
 
-    public final CombinableContext combinableContext;
+    public final Modifier combinableContext;
 
     public final boolean enabled;
 
     public final ColorScheme3 colorScheme;
 
-    public final prh content;
+    public final Function2 content;
 
     public final Function3 suspendFunction;
 
@@ -32,7 +34,7 @@ public final class ContentLambda22 implements prh {
 
     public final int defaultFlags;
 
-    public ContentLambda22(ComponentDefaults2 componentDefaults, ProgressMetrics progressMetrics, CombinableContext combinableContext, boolean enabled, ColorScheme3 colorScheme, prh content, Function3 suspendFunction, float firstDimension, float secondDimension, int changedFlags, int defaultFlags) {
+    public ContentLambda22(ComponentDefaults2 componentDefaults, ProgressMetrics progressMetrics, Modifier combinableContext, boolean enabled, ColorScheme3 colorScheme, Function2 content, Function3 suspendFunction, float firstDimension, float secondDimension, int changedFlags, int defaultFlags) {
         this.componentDefaults = componentDefaults;
         this.progressMetrics = progressMetrics;
         this.combinableContext = combinableContext;

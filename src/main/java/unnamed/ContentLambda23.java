@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ContentLambda23 implements prh {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ContentLambda23 implements Function2 {
     public final String text;
     public final CategoryListingUiState style;
     public final RetryPolicy5 modifier;
     public final long durationMillis;
-    public final brh icon;
+    public final Function1 icon;
     public final float width;
     public final float height;
     public final int flags;
 
-    public ContentLambda23(String text, CategoryListingUiState style, RetryPolicy5 modifier, long durationMillis, brh icon, float width, float height, int flags) {
+    public ContentLambda23(String text, CategoryListingUiState style, RetryPolicy5 modifier, long durationMillis, Function1 icon, float width, float height, int flags) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;
@@ -27,7 +31,7 @@ public final class ContentLambda23 implements prh {
      */
     @Override
     public final Object invoke(Object changeTracker, Object p1) {
-        ita composer = (ita)changeTracker;
+        Composer composer = (Composer)changeTracker;
         p1.getClass();
         int flags = this.flags;
         int updatedFlags = o900.m(flags | 1);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument callback serves two screens. branch records which constructor filled the
@@ -62,7 +63,7 @@ public final class ContentLambda25 implements Function2 {
     /**
      * Branch 1, the recipe list call; the same rule applies to the two ints.
      */
-    public ContentLambda25(FoodMainUiState foodMainUiState, Function0 function0, Function1 function1, Function0 function02, Function1 function12, Function1 function13, VideoFeedViewModel videoFeedViewModel, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function1 function14, LabelShape labelShape, boolean z, Modifier2 modifier2, int i, int i2) {
+    public ContentLambda25(FoodMainUiState foodMainUiState, Function0 function0, Function1 function1, Function0 function02, Function1 function12, Function1 function13, VideoFeedViewModel videoFeedViewModel, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function1 function14, LabelShape labelShape, boolean z, Modifier modifier2, int i, int i2) {
         this.branch = 1;
         this.scope = foodMainUiState;
         this.onClick = function0;
@@ -102,7 +103,7 @@ public final class ContentLambda25 implements Function2 {
                 // Fixed first flag word for this screen; the second again comes from count.
                 int iM3 = IntBoxing.updateChangedFlags(2097153);
                 int iM4 = IntBoxing.updateChangedFlags(this.count);
-                RecipeCatalogKt.RecipeListScreen((FoodMainUiState) this.scope, this.onClick, this.content, (Function0) this.header, this.decorator, (Function1) this.item, (VideoFeedViewModel) this.onDismiss, (Function0) this.overlay, (Function0) this.onLongClick, (Function0) this.footer, (Function0) this.trailing, (Function1) this.extra, (LabelShape) this.extraState, this.enabled, (Modifier2) this.options, composer2, iM3, iM4);
+                RecipeCatalogKt.RecipeListScreen((FoodMainUiState) this.scope, this.onClick, this.content, (Function0) this.header, this.decorator, (Function1) this.item, (VideoFeedViewModel) this.onDismiss, (Function0) this.overlay, (Function0) this.onLongClick, (Function0) this.footer, (Function0) this.trailing, (Function1) this.extra, (LabelShape) this.extraState, this.enabled, (Modifier) this.options, composer2, iM3, iM4);
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ContentLambda27 implements Function2 {
     public final int switchId;
@@ -28,7 +30,7 @@ public final class ContentLambda27 implements Function2 {
     public Object invoke(Object p1, Object p2) {
         int i = switchId;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Function2 actionFn = this.action;
         ItemAdTagBanner banner = this.data;
@@ -44,10 +46,10 @@ public final class ContentLambda27 implements Function2 {
                     int flags = 1 & intValue;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(notSkipping, flags)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         
                         String categoryId = banner.categoryId;
-                        Modifier2 modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         AdConfig2 bannerConfig = banner.bannerConfig;
                         // Mask 119 sets every default bit except 8, so only the fourth argument,
                         // categoryId, is kept.
@@ -94,9 +96,9 @@ public final class ContentLambda27 implements Function2 {
         int flags = intValue & 1;
         ComposerImpl composer2 = (ComposerImpl) changeTracker;
         if (composer2.shouldExecute(notSkipping, flags)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             String categoryId = banner.categoryId;
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             AdConfig2 bannerConfig = banner.bannerConfig;
             ParamsFromCatalog params = new ParamsFromCatalog(null, null, null, categoryId, null, null, null, 119, null);
             String string = StringUtils4.concatTwoStrings(KTypeFactory.DEFAULT_FACTORY.typeOf(banner.bannerConfig.getClass()).simpleName(), categoryId);

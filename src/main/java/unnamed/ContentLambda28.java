@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable composable body. When recomposition restarts this scope, RangeIndicator is called
  * again with the arguments captured at construction.
  */
 public final class ContentLambda28 implements Function2 {
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final SwipeStateHolder swipeState;
     public final float rangeStart;
     public final float rangeEnd;
@@ -23,7 +24,7 @@ public final class ContentLambda28 implements Function2 {
     public final ComposableLambda15 label;
     public final Function3 content;
 
-    public ContentLambda28(CombinableContext modifier, SwipeStateHolder swipeState, float rangeStart, float rangeEnd, EdgeTreatment edge, boolean enabled, long size, TornPaper paper, ValueConsumer onValueChange, ActionCallback4 onClick, ComposableLambda15 label, Function3 content, int i) {
+    public ContentLambda28(Modifier modifier, SwipeStateHolder swipeState, float rangeStart, float rangeEnd, EdgeTreatment edge, boolean enabled, long size, TornPaper paper, ValueConsumer onValueChange, ActionCallback4 onClick, ComposableLambda15 label, Function3 content, int i) {
         this.modifier = modifier;
         this.swipeState = swipeState;
         this.rangeStart = rangeStart;
@@ -48,7 +49,7 @@ public final class ContentLambda28 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3457);
-        CombinableContext modifier = this.modifier;
+        Modifier modifier = this.modifier;
         SwipeStateHolder swipeState = this.swipeState;
         float rangeStart = this.rangeStart;
         float rangeEnd = this.rangeEnd;

@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One callback class with two shapes, chosen by kind. Kind 0 re-invokes a card and kind 1
@@ -13,14 +14,14 @@ public final class ContentLambda29 implements Function2 {
     public final int kind;
     public final Object target;
     public final ActionCallback4 content;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final Object extra;
     public final boolean flag;
     public final float fraction;
     public final int count;
     public final int extraFlags;
 
-    public ContentLambda29(ContentProvider target, ActionCallback4 content, CombinableContext modifier, Map extra, boolean flag, float fraction, int count, int extraFlags) {
+    public ContentLambda29(ContentProvider target, ActionCallback4 content, Modifier modifier, Map extra, boolean flag, float fraction, int count, int extraFlags) {
         // Kind 1: target is a ContentProvider and extra is a Map.
         this.kind = 1;
 
@@ -84,7 +85,7 @@ public final class ContentLambda29 implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    public ContentLambda29(TransportStreamType target, boolean flag, ActionCallback4 content, ActionCallback4 extra, CombinableContext modifier, float fraction, int count, int extraFlags) {
+    public ContentLambda29(TransportStreamType target, boolean flag, ActionCallback4 content, ActionCallback4 extra, Modifier modifier, float fraction, int count, int extraFlags) {
         // Kind 0: target is a TransportStreamType and extra is the card's action callback.
         this.kind = 0;
 

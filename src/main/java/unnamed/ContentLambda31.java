@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda31 implements prh
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ContentLambda31 implements Function2
 {
     public final int sectionId;
     public final int itemId;
@@ -22,7 +25,7 @@ public final class ContentLambda31 implements prh
     @Override
     public final Object invoke(Object obj, Object obj2)
     {
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of mask is always set before it is passed on. defaultFlags goes through
         // unchanged.

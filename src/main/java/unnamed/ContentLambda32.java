@@ -4,6 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Runs one of three bodies chosen by kind. 0 wraps content in a surface, 1 lays out the two
@@ -27,14 +33,14 @@ public final class ContentLambda32 implements Function3 {
         Action second = this.second;
         Action first = this.first;
         int unchangedFlag = 2;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Every kind other than 0 and 1 falls through to the prompt branch, so a new kind needs
         // its own case before default.
         switch (kind) {
             case 0:
                 {
-                    Modifier2 modifier = (Modifier2) o;
+                    Modifier modifier = (Modifier) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     modifier.getClass();
@@ -90,10 +96,10 @@ public final class ContentLambda32 implements Function3 {
                     if (rendering) {
                         ColorToken providerKey = ThemeTokens.providerKey;
                         // Full-size scrim that triggers the first action when tapped
-                        Modifier2 fullSize = SizeModifiers.fillSize(modifierCompanion, 1.0F);
+                        Modifier fullSize = SizeModifiers.fillSize(modifierCompanion, 1.0F);
                         long scrimColor = PromptStyle.scrimColor;
                         Shape2 defaultShape = ItemMapper.defaultShape;
-                        Modifier2 scrim = BackgroundModifiers.background(fullSize, scrimColor, defaultShape);
+                        Modifier scrim = BackgroundModifiers.background(fullSize, scrimColor, defaultShape);
                         Object cachedScrimSource = composerImpl.rememberedValue();
                         ActionTarget empty = Composer.Companion.getEmpty();
                         // An EMPTY slot value means a new interaction source is created on this
@@ -102,19 +108,19 @@ public final class ContentLambda32 implements Function3 {
                         Action firstAction = this.first;
                         // Tapping the scrim runs first, the same action as the dismiss button
                         // further down, so tapping outside and dismissing behave alike.
-                        Modifier2 scrimClickable = ClickableFactory.clickableWithSource(scrim, scrimSource, null, false, null, null, firstAction, 28);
+                        Modifier scrimClickable = ClickableFactory.clickableWithSource(scrim, scrimSource, null, false, null, null, firstAction, 28);
                         AlignmentDefaults.INSTANCE.getClass();
                         BiasAlignment center = BiasAlignments.center;
                         MeasurePolicy2 boxPolicy = BoxAlignments.boxMeasurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 boxModifier = BooleanAwaiter.materializeModifier(composerImpl, scrimClickable);
+                        Modifier boxModifier = BooleanAwaiter.materializeModifier(composerImpl, scrimClickable);
                         LayoutNodeKeys.companion.getClass();
-                        NodeFactory constructor = ComposeNodeKeyRef.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // If invalidApplier ever returns, throw null still raises a
                         // NullPointerException, so no node is started without an applier.
                         if (applier == null) {
-                            ComposeAssertions.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // This start sequence is repeated for four nodes: box, column, confirm and
@@ -127,7 +133,7 @@ public final class ContentLambda32 implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        DefinitionDispatcher2 measurePolicySetter = ComposeNodeKeyRef.measurePolicySetter;
+                        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Setters run in this order: measure policy, locals, key hash, key-hash
                         // update, modifier. Later nodes keep the same order, and applyKeyHash
                         // takes the same setter and updater in place of the two key-hash calls.
@@ -135,17 +141,17 @@ public final class ContentLambda32 implements Function3 {
                         DefinitionDispatcher2 localValuesSetter = ComposeNodeKeyRef.localValuesSetter;
                         ComposeNodeSetter.set(composerImpl, localValuesSetter, boxLocals);
                         Integer boxKeyHashValue = boxKeyHash;
-                        DefinitionDispatcher2 keyHashSetter = ComposeNodeKeyRef.keyHashSetter;
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.set(composerImpl, keyHashSetter, boxKeyHashValue);
                         ModuleInitializer keyHashUpdater = ComposeNodeKeyRef.keyHashUpdater;
                         ComposeNodeSetter.update(composerImpl, keyHashUpdater);
-                        DefinitionDispatcher2 modifierSetter = ComposeNodeKeyRef.modifierSetter;
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composerImpl, modifierSetter, boxModifier);
                         DpCompanion dpCompanion = DpValue.companion;
                         // The 24 dp side padding is applied before the clip and background, so the
                         // margins stay outside the rounded sheet and show the scrim. Height is
                         // capped at maxSheetHeight, and contentPadding sits inside the background.
-                        Modifier2 sheet = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.fillWidth(SizeModifiers.heightIn(PaddingModifiers.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2), 0.0F, PromptStyle.maxSheetHeight, 1), 1.0F),
+                        Modifier sheet = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.fillWidth(SizeModifiers.heightIn(PaddingModifiers.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2), 0.0F, PromptStyle.maxSheetHeight, 1), 1.0F),
                                 DpFactory.roundedShape(PromptStyle.cornerRadius)), ThemeAccess.currentValue(composerImpl).colors.surface().primary(), defaultShape), PromptStyle.contentPadding);
                         Object cachedSheetSource = composerImpl.rememberedValue();
                         Listener3 sheetSource = (Listener3) (cachedSheetSource == empty ? GeneralHelpers.createInteractionSource(composerImpl) : cachedSheetSource);
@@ -157,13 +163,13 @@ public final class ContentLambda32 implements Function3 {
                             sheetClick = new ActionLambda(19);
                             composerImpl.updateRememberedValue(sheetClick);
                         }
-                        Modifier2 sheetClickable = ClickableFactory.clickableWithSource(sheet, sheetSource, null, false, null, null, (Action) sheetClick, 28);
+                        Modifier sheetClickable = ClickableFactory.clickableWithSource(sheet, sheetSource, null, false, null, null, (Action) sheetClick, 28);
                         // Children stack from the top and are centered horizontally: title,
                         // message, then the two buttons.
                         ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(Spacing.top, BiasAlignments.centerHorizontally, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = BooleanAwaiter.materializeModifier(composerImpl, sheetClickable);
+                        Modifier columnModifier = BooleanAwaiter.materializeModifier(composerImpl, sheetClickable);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -184,18 +190,18 @@ public final class ContentLambda32 implements Function3 {
                         TextContentFn.text(message, null, ThemeAccess.currentValue(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, messageStyle, composerImpl, 0, 0, 131066);
                         PromptStyle.spacer(PromptStyle.messageSpacing, composerImpl, 6);
-                        Modifier2 confirmWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                        Modifier confirmWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                         float buttonHeight = PromptStyle.buttonHeight;
-                        Modifier2 confirmSize = SizeModifiers.height(confirmWidth, buttonHeight);
+                        Modifier confirmSize = SizeModifiers.height(confirmWidth, buttonHeight);
                         float buttonCornerRadius = PromptStyle.buttonCornerRadius;
                         // The confirm button runs second. It is full width, buttonHeight tall and
                         // clipped to buttonCornerRadius.
-                        Modifier2 confirmButton = ClickableFactory.clickable(ModifierChains.combine(BackgroundModifiers.background(ComposableLambdas.clip(confirmSize, DpFactory.roundedShape(buttonCornerRadius)), PromptStyle.confirmButtonColor, defaultShape), ModifierPresets.buttonPreset), false, null,
+                        Modifier confirmButton = ClickableFactory.clickable(ModifierChains.combine(BackgroundModifiers.background(ComposableLambdas.clip(confirmSize, DpFactory.roundedShape(buttonCornerRadius)), PromptStyle.confirmButtonColor, defaultShape), ModifierPresets.buttonPreset), false, null,
                                 null, null, this.second, 15);
                         MeasurePolicy2 confirmPolicy = BoxAlignments.boxMeasurePolicy(center, false);
                         int confirmKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValues confirmLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 confirmModifier = BooleanAwaiter.materializeModifier(composerImpl, confirmButton);
+                        Modifier confirmModifier = BooleanAwaiter.materializeModifier(composerImpl, confirmButton);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -218,12 +224,12 @@ public final class ContentLambda32 implements Function3 {
                         // Fixed 8 dp gap between the confirm and dismiss buttons.
                         PromptStyle.spacer(8.0F, composerImpl, 6);
                         // The dismiss button runs firstAction, the same action as the scrim.
-                        Modifier2 dismissButton = ClickableFactory.clickable(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0F), buttonHeight), DpFactory.roundedShape(buttonCornerRadius)), PromptStyle.dismissButtonColor, defaultShape), false,
+                        Modifier dismissButton = ClickableFactory.clickable(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0F), buttonHeight), DpFactory.roundedShape(buttonCornerRadius)), PromptStyle.dismissButtonColor, defaultShape), false,
                                 null, null, null, firstAction, 15);
                         MeasurePolicy2 dismissPolicy = BoxAlignments.boxMeasurePolicy(center, false);
                         int dismissKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValues dismissLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 dismissModifier = BooleanAwaiter.materializeModifier(composerImpl, dismissButton);
+                        Modifier dismissModifier = BooleanAwaiter.materializeModifier(composerImpl, dismissButton);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);

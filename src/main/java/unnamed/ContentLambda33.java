@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * The one-argument constructor selects arity 0 and the two-argument constructor selects arity 1.
@@ -32,7 +33,7 @@ public final class ContentLambda33 implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 if (composer2.shouldExecute(z, intValue & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     SectionComposables3.ScreenSection(tapTargetCondition, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();

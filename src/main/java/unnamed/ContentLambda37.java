@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda37 implements Function2 {
     public final int kind;
     public final OrderNavigator2 scope;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final int changed;
     public final ClubTier state;
     public final int changedFlags;
 
-    public ContentLambda37(ClubTier clubTier, OrderNavigator2 orderNavigator2, CombinableContext cVar, int i, int i2, int i3) {
+    public ContentLambda37(ClubTier clubTier, OrderNavigator2 orderNavigator2, Modifier cVar, int i, int i2, int i3) {
         this.kind = i3;
         this.state = clubTier;
         this.scope = orderNavigator2;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda38 implements Function2 {
 
@@ -10,7 +11,7 @@ public final class ContentLambda38 implements Function2 {
    public final int $default;
    public final int maxLines;
    public final int minLines;
-   public final CombinableContext modifier;
+   public final Modifier modifier;
    public final float paddingStart;
    public final float paddingTop;
    public final float paddingEnd;
@@ -19,7 +20,7 @@ public final class ContentLambda38 implements Function2 {
    public final boolean enabled;
 
 
-   public ContentLambda38(int maxLines, int minLines, CombinableContext modifier, float paddingStart,
+   public ContentLambda38(int maxLines, int minLines, Modifier modifier, float paddingStart,
                    float paddingTop, float paddingEnd, long seed, int style, boolean enabled,
                    int changed, int defaults) {
       this.maxLines = maxLines;

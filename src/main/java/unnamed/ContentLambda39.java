@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one itemRowLayout call so the row can be composed again later with only
  * a composer and a changed-flags value.
  */
-public final class ContentLambda39 implements prh {
-    public final CombinableContext theme;
+public final class ContentLambda39 implements Function2 {
+    public final Modifier theme;
     public final String name;
     public final String label;
     public final p2u icon;
@@ -19,7 +21,7 @@ public final class ContentLambda39 implements prh {
     public final int flags;
     public final int flags2;
 
-    public ContentLambda39(CombinableContext modifier,
+    public ContentLambda39(Modifier modifier,
             String title,
             String content,
             p2u leadingIcon,

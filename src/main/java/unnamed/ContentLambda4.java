@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ContentLambda4
         implements Function3 {
@@ -47,7 +48,7 @@ public final class ContentLambda4
                 int changedBit = scope & 1;
                 ComposerImpl composer = (ComposerImpl) excError;
                 if (composer.shouldExecute(disambiguator, changedBit)) {
-                    ColorToken token = ComposerInternals.providerKey;
+                    OpaqueKey token = ComposerInternals.providerKey;
                     DimensionTokens arrangement = ArrangementCompanion.INSTANCE;
                     ProductCardKt.SubtitleText(owner, this.$product, this.$colors, this.$viewModel, 10.0F, composer, (scope & 14) | 24576, 0);
                 } else {
@@ -70,7 +71,7 @@ public final class ContentLambda4
                 int changedBit2 = scope2 & 1;
                 ComposerImpl composer2 = (ComposerImpl) excError;
                 if (composer2.shouldExecute(disambiguator, changedBit2)) {
-                    ColorToken token2 = ComposerInternals.providerKey;
+                    OpaqueKey token2 = ComposerInternals.providerKey;
                     // Unlike variant 0, this call passes 0.0F, no 24576 flag and a final argument
                     // of 8.
                     ProductCardKt.SubtitleText(owner2, this.$product, this.$colors, this.$viewModel, 0.0F, composer2, scope2 & 14, 8);

@@ -2,19 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures ShimmerBar's arguments so the composable can be invoked again later with the same
  * values.
  */
-public final class ContentLambda40 implements prh {
+public final class ContentLambda40 implements Function2 {
     public final float offsetX;
     public final float offsetY;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final jj30 style;
     public final int changedFlags;
 
-    public ContentLambda40(float offsetX, float offsetY, Modifier2 modifier, jj30 style, int changedFlags) {
+    public ContentLambda40(float offsetX, float offsetY, Modifier modifier, jj30 style, int changedFlags) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.modifier = modifier;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lambda that stores every argument of ContentComposables.content and calls it again with the
@@ -12,7 +13,7 @@ public final class ContentLambda41 implements Function2 {
   public final String title;
 
   public final String subtitle;
-  public final CombinableContext theme;
+  public final Modifier theme;
 
   public final boolean loading;
   public final boolean enabled;
@@ -37,7 +38,7 @@ public final class ContentLambda41 implements Function2 {
    */
   public ContentLambda41(String title,
                   String subtitle,
-                  CombinableContext theme,
+                  Modifier theme,
                   boolean loading,
                   boolean enabled,
                   Icon3 icon,

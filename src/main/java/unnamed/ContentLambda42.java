@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * arity picks the call: 1 composes CheckoutSectionBody, any other value recomposes CheckoutSection
  * with the captured arguments.
  */
-public final class ContentLambda42 implements prh {
+public final class ContentLambda42 implements Function2 {
     public final int arity;
     public final ClubTier tier;
     public final String text;
@@ -70,7 +72,7 @@ public final class ContentLambda42 implements prh {
                 ComposerImpl compose = (ComposerImpl) composer2;
                 boolean guard = compose.shouldExecute(skippable, feature);
                 if (guard) {
-                    ColorToken tokens = ComposerInternals.providerKey;
+                    OpaqueKey tokens = ComposerInternals.providerKey;
                     // Passes 0 as changed flags, so the body sees no argument as known-unchanged.
                     CheckoutSectionKt2.CheckoutSectionBody(tier, text, closeFunction, checkout, config, consumer, compose, 0);
                 } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three restart blocks, and `variant` picks which one. Variant 0 replays
@@ -76,7 +77,7 @@ public final class ContentLambda45 implements Function2 {
         switch (i) {
             case 0: {
                 TextFieldState2 textFieldState2 = (TextFieldState2) obj13;
-                Modifier2 modifier2 = (Modifier2) obj12;
+                Modifier modifier2 = (Modifier) obj12;
                 Listener2 listener2 = (Listener2) obj11;
                 TextStyle2 textStyle2 = (TextStyle2) obj10;
                 KeyboardSettings keyboardOptions = (KeyboardSettings) obj9;
@@ -116,7 +117,7 @@ public final class ContentLambda45 implements Function2 {
             // modifier in `second` and searchPageId in `first`, and the reads here mirror that
             // swap.
             default: {
-                Modifier2 modifier2 = (Modifier2) obj12;
+                Modifier modifier2 = (Modifier) obj12;
                 String searchPageId = (String) obj13;
                 String itemId = (String) obj11;
                 String title = (String) obj10;
@@ -139,7 +140,7 @@ public final class ContentLambda45 implements Function2 {
      * `second` and `first` are filled in the reverse of the other constructors. This matches the
      * default branch of invoke.
      */
-    public ContentLambda45(Modifier2 modifier, String searchPageId, String itemId, String title, String brandName, String discountPercent, boolean showQuantityBadge, String promoCode, ValueConsumer cartItemSupplier, ActionCallback4 clearDiscountsCallback, ActionCallback4 onAdd, MetricsLogger onRemove, int changed, int changed1, int defaults) {
+    public ContentLambda45(Modifier modifier, String searchPageId, String itemId, String title, String brandName, String discountPercent, boolean showQuantityBadge, String promoCode, ValueConsumer cartItemSupplier, ActionCallback4 clearDiscountsCallback, ActionCallback4 onAdd, MetricsLogger onRemove, int changed, int changed1, int defaults) {
         this.variant = 2;
         this.second = modifier;
         this.first = searchPageId;
@@ -162,7 +163,7 @@ public final class ContentLambda45 implements Function2 {
      * Variant 0: the slots go to textField in the order state, modifier, enabled, then third to
      * eleventh.
      */
-    public ContentLambda45(TextFieldState2 state, Modifier2 modifier, boolean enabled, Listener2 searchParams, TextStyle2 footerTitle, KeyboardSettings accessibilityContentDescriptions, Listener4 termsScreenStrings, DefaultsHolder18 packageInfo, FeatureApi handle, GradientBrush effectiveBehavior, TextDecorator modalContent, DragState dismissContent, int i, int j, int k) {
+    public ContentLambda45(TextFieldState2 state, Modifier modifier, boolean enabled, Listener2 searchParams, TextStyle2 footerTitle, KeyboardSettings accessibilityContentDescriptions, Listener4 termsScreenStrings, DefaultsHolder18 packageInfo, FeatureApi handle, GradientBrush effectiveBehavior, TextDecorator modalContent, DragState dismissContent, int i, int j, int k) {
         this.variant = 0;
         this.first = state;
         this.second = modifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 wraps a new mode-1 instance of this class in a composable lambda and passes it to
@@ -9,9 +10,9 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ContentLambda46 implements TwoArgFunction {
     public final int mode;
     public final ContentOwner owner;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ContentLambda46(ContentOwner contentOwner, Modifier2 modifier, int mode) {
+    public ContentLambda46(ContentOwner contentOwner, Modifier modifier, int mode) {
         this.mode = mode;
         this.owner = contentOwner;
         this.modifier = modifier;

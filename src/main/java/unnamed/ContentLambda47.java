@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Id 0 is the screen body and id 1 is its restart form. The constructor chosen sets the id.
@@ -33,7 +34,7 @@ public final class ContentLambda47 implements Function2 {
                 int forceFlag = iIntValue & 1;
                 ComposerImpl composer = (ComposerImpl) composable2;
                 if (composer.shouldExecute(shouldCompose, forceFlag)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     SystemBarsColor.set(LocalHolder.currentValue(composer).colors.scheme().statusBar(), composer, 0);
                     SettingsComposables.SettingsScreen(this.holder, this.action, composer, 8);
                 } else {

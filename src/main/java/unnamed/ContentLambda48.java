@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for two call sites. mode selects which composable is re-invoked.
@@ -17,12 +18,12 @@ public final class ContentLambda48 implements Function2 {
     public final Function2 first;
     public final Function2 second;
     public final Function3 third;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
 
     /**
      * Sets mode 1, which re-runs WeightedItemRow. unusedFlags is ignored.
      */
-    public ContentLambda48(List items, int flags, boolean enabled, Function2 first, Function2 second, Function3 third, CombinableContext modifier, int unusedFlags) {
+    public ContentLambda48(List items, int flags, boolean enabled, Function2 first, Function2 second, Function3 third, Modifier modifier, int unusedFlags) {
         this.mode = 1;
         this.items = items;
         this.flags = flags;
@@ -64,7 +65,7 @@ public final class ContentLambda48 implements Function2 {
      * Sets mode 0, which re-runs PriceUtils3.renderList. The argument order differs from the other
      * constructor.
      */
-    public ContentLambda48(List items, Function2 first, Function2 second, Function3 third, boolean enabled, CombinableContext modifier, int flags) {
+    public ContentLambda48(List items, Function2 first, Function2 second, Function3 third, boolean enabled, Modifier modifier, int flags) {
         this.mode = 0;
         this.items = items;
         this.first = first;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Two content bodies share this class. Kind 0 expects a ColumnLayoutScope and any other kind a
@@ -48,10 +50,10 @@ public final class ContentLambda49 implements ContentFunction3 {
                 if (!composerImpl.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     int i3 = progressiveDiscountBannerUi.firstThresholdCount;
                     int i4 = progressiveDiscountBannerUi.maxDiscount;
-                    CombinableContext combinableContextModifier = ColumnLayoutScope.modifier(columnScope, EmptyModifier.instance);
+                    Modifier combinableContextModifier = ColumnLayoutScope.modifier(columnScope, Modifier.Companion);
                     boolean zChanged = composerImpl.changedInstance(metricsLogger) | composerImpl.changedInstance(map) | composerImpl.changed(actionCallback4);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     // An EMPTY value forces a build on the first pass. Afterwards the stored
@@ -83,7 +85,7 @@ public final class ContentLambda49 implements ContentFunction3 {
                 if (!composerImpl2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    ModifierType providerKey2 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey2 = ComposerInternals.providerKey;
                     int i5 = progressiveDiscountBannerUi.firstThresholdCount;
                     int i6 = progressiveDiscountBannerUi.maxDiscount;
                     boolean zChanged3 = composerImpl2.changedInstance(metricsLogger) | composerImpl2.changedInstance(map) | composerImpl2.changed(actionCallback4);

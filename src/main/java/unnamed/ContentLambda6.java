@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda6 implements prh {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ContentLambda6 implements Function2 {
 
     public final uxp modifier;
     public final long color;
@@ -22,7 +25,7 @@ public final class ContentLambda6 implements prh {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ita changeTracker = (ita) object;
+        Composer changeTracker = (Composer) object;
         ((Integer) object2).getClass();
         int updateChangedFlags = o900.m(this.flags | 1);
         CommonUtils4.ProgressIndicator(this.modifier, this.color, this.backgroundColor, this.minLines, this.maxLines, this.enabled, changeTracker, updateChangedFlags);

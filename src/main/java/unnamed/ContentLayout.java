@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ContentLayout {
 
@@ -10,7 +14,7 @@ public abstract class ContentLayout {
      * Draws a padded, full-width column with a first row, an optional discount row and a last row,
      * each a label plus a button.
      */
-    public static final void Content(SummaryUiModel summaryUiModel, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void Content(SummaryUiModel summaryUiModel, Modifier combinableContext, Composer changeTracker, int i) {
 
         Float one = 1f;
         ComposerImpl composer;
@@ -48,17 +52,17 @@ public abstract class ContentLayout {
                     null, 0, 16777214);
 
             y7e columnMeasurePolicy = ArrangementCompanion.standard;
-            CombinableContext modifier = PaddingModifiers.padding(combinableContext, 16.0F);
-            CombinableContext fillMaxWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier modifier = PaddingModifiers.padding(combinableContext, 16.0F);
+            Modifier fillMaxWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             SingletonVariant singletonVariant = AlignmentCompanion.columnArrangement;
 
             TimeInterpolator2.DEFAULT.getClass();
             x1a measurePolicy = BoxMeasurer.columnPolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialize = kic.P(composer, fillMaxWidth);
+            Modifier materialize = kic.P(composer, fillMaxWidth);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // A null editor never reaches node emission; throw null ensures this even if the
             // helper returns.
@@ -78,23 +82,23 @@ public abstract class ContentLayout {
 
             // Every node block sets its properties in the same order. The row blocks reach the
             // hash code and attach callback through composeNodes.
-            ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
+            ComposerInternals.UpdateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerInternals.UpdateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer boxedHashCode = hashCode;
             DefinitionDispatcher2 hashCodeUpdater = ComposeNodeKeys.setHashCode;
             ComposerInternals.UpdateNode(composer, hashCodeUpdater, boxedHashCode);
             ModuleInitializer composeNodeUpdater = ComposeNodeKeys.onAttach;
             ComposerInternals.rememberCallback(composer, composeNodeUpdater);
-            DefinitionDispatcher2 modifierUpdater = ComposeNodeKeys.setModifier;
+            Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
             ComposerInternals.UpdateNode(composer, modifierUpdater, materialize);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fillMaxWidth2 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillMaxWidth2 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             ArrangementSpec verticalAlignment = AlignmentCompanion.rowArrangement;
             AlignmentMode.Axis horizontalAlignment = BiasAlignments.centerHorizontal;
             fh10 rowMeasurePolicy = dh10.a(verticalAlignment, horizontalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialize2 = kic.P(composer, fillMaxWidth2);
+            Modifier materialize2 = kic.P(composer, fillMaxWidth2);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -103,8 +107,8 @@ public abstract class ContentLayout {
                 composer.useNode();
             }
 
-            ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-            ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap2);
+            ComposerInternals.UpdateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposerInternals.UpdateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
             ComposeHelpers5.composeNodes(hashCode2, composer, hashCodeUpdater, composer, composeNodeUpdater);
             ComposerInternals.UpdateNode(composer, modifierUpdater, materialize2);
             ButtonComponents.TextButton(ComposerInternals.collectAsStringState((StatusInfo) LazyRegistry2.firstRowLabel.getValue(), composer, 0),
@@ -137,11 +141,11 @@ public abstract class ContentLayout {
             if (summaryUiModel.discount != null) {
                 HelperFunctions.startGroupWithSpacer(composer, -1942294615, emptyModifier, 4.0F, composer);
 
-                CombinableContext fillMaxWidth3 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                Modifier fillMaxWidth3 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                 fh10 rowMeasurePolicy2 = dh10.a(verticalAlignment, horizontalAlignment, composer, 54);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 ouu compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                CombinableContext materialize3 = kic.P(composer, fillMaxWidth3);
+                Modifier materialize3 = kic.P(composer, fillMaxWidth3);
                 composer.startReusableNode();
 
                 if (composer.getInserting()) {
@@ -150,8 +154,8 @@ public abstract class ContentLayout {
                     composer.useNode();
                 }
 
-                ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy2);
-                ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap3);
+                ComposerInternals.UpdateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
+                ComposerInternals.UpdateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
                 ComposeHelpers5.composeNodes(hashCode3, composer, hashCodeUpdater, composer, composeNodeUpdater);
                 ComposerInternals.UpdateNode(composer, modifierUpdater, materialize3);
                 ButtonComponents.TextButton(ComposerInternals.collectAsStringState((StatusInfo) LazyRegistry2.optionalRowLabel.getValue(),
@@ -178,11 +182,11 @@ public abstract class ContentLayout {
                 composer.endReplaceGroup();
             }
 
-            CombinableContext fillMaxWidth4 = UrlBuilder2.spacedFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F);
+            Modifier fillMaxWidth4 = UrlBuilder2.spacedFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F);
             fh10 rowMeasurePolicy3 = dh10.a(verticalAlignment, horizontalAlignment, composer, 54);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialize4 = kic.P(composer, fillMaxWidth4);
+            Modifier materialize4 = kic.P(composer, fillMaxWidth4);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -192,8 +196,8 @@ public abstract class ContentLayout {
                 composer.useNode();
             }
 
-            ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy3);
-            ComposerInternals.UpdateNode(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap4);
+            ComposerInternals.UpdateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy3);
+            ComposerInternals.UpdateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
             ComposeHelpers5.composeNodes(hashCode4, composer, hashCodeUpdater, composer, composeNodeUpdater);
             ComposerInternals.UpdateNode(composer, modifierUpdater, materialize4);
 

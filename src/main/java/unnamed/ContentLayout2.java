@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class ContentLayout2 {
-    public static final void Render(OrderPromoCodeParameters orderPromoCodeParameters, ProxyNavigator proxyNavigator, CombinableContext combinableContext, qh90 viewModelStoreOwner, Composer changeTracker, int i) {
+    public static final void Render(OrderPromoCodeParameters orderPromoCodeParameters, ProxyNavigator proxyNavigator, Modifier combinableContext, qh90 viewModelStoreOwner, Composer changeTracker, int i) {
         int dirty;
         boolean changed;
         int flags = i;
@@ -41,7 +42,7 @@ public abstract class ContentLayout2 {
             // defaults.
             if ((flags & 1) == 0 || composer.getDefaultsInvalid()) {
                 viewModelStoreOwner = CommonUtilsKt.rememberDisposable(composer);
-                combinableContext = EmptyModifier.instance;
+                combinableContext = Modifier.Companion;
             } else {
                 composer.skipToGroupEnd();
             }

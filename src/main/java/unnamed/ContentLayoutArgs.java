@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the captured arguments so Compose can call TopBar again when this group restarts.
  */
-public final class ContentLayoutArgs implements prh {
+public final class ContentLayoutArgs implements Function2 {
     public final uxp arg$1;
     public final String arg$2;
     public final boolean arg$3;
@@ -26,7 +29,7 @@ public final class ContentLayoutArgs implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of $$changed is set on every restart, while $$default is passed through
         // unchanged.

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose layout helpers. Each function compares its arguments against the bit flags in changed
@@ -13,7 +16,7 @@ public abstract class ContentLayouts {
      * Emits a column filling the width for Regular or a row filling the height for Horizontal,
      * then runs content inside that node. Any other mode throws.
      */
-    public static final void layoutByOrientation(final LayoutMode3 mode, final Modifier2 modifier, final ComposableLambda15 content, Composer composer, final int changed) {
+    public static final void layoutByOrientation(final LayoutMode3 mode, final Modifier modifier, final ComposableLambda15 content, Composer composer, final int changed) {
         int i;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(211849180);
@@ -41,15 +44,15 @@ public abstract class ContentLayouts {
                 case Regular:
                     composerImpl.startReplaceGroup(1892161555);
                     SpacingArrangement spacing = Spacing.mainAxis;
-                    Modifier2 widthModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+                    Modifier widthModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                     Alignment4.Companion companion2 = Alignment4.Companion;
                     companion2.getClass();
                     MeasurePolicy2 columnPolicy = RowMeasure.policy(spacing, BiasAlignments.topBias, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = FlowKt.materialize(composerImpl, widthModifier);
+                    Modifier materialized = FlowKt.materialize(composerImpl, widthModifier);
                     LayoutNodeKeys.factory.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Without an applier, both layout branches end in an exception. The same check
                     // appears in every function here.
                     if (compositionScope != null) {
@@ -61,11 +64,11 @@ public abstract class ContentLayouts {
                         }
                         // Every function here sets the node in this order: measure policy, locals,
                         // key hash, initializer, modifier.
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, columnPolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localMap, localMap);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.keyHash, Integer.valueOf(keyHash));
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                         ComposeNodeSetter.init(composerImpl, ComposeNodeKeyRef.initializer);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifier, materialized);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     } else {
                         Assertions.invalidApplier();
                         throw null;
@@ -77,13 +80,13 @@ public abstract class ContentLayouts {
                     companion3.getClass();
                     AlignmentMode.Vertical horizontal = BiasAlignments.centerHorizontal;
                     SpacingArrangement spacing2 = Spacing.mainAxis;
-                    Modifier2 heightModifier = SizeModifiers.fillHeight(modifier, 1.0f);
+                    Modifier heightModifier = SizeModifiers.fillHeight(modifier, 1.0f);
                     RowMeasurePolicy rowPolicy = RowKt.rowPolicy(spacing2, horizontal, composerImpl, 54);
                     int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = FlowKt.materialize(composerImpl, heightModifier);
+                    Modifier materialized2 = FlowKt.materialize(composerImpl, heightModifier);
                     LayoutNodeKeys.factory.getClass();
-                    NodeConstructor nodeConstructor2 = ComposeNodeKeyRef.constructor;
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     if (compositionScope != null) {
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -91,11 +94,11 @@ public abstract class ContentLayouts {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, rowPolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localMap, localMap2);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.keyHash, Integer.valueOf(keyHash2));
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash2));
                         ComposeNodeSetter.init(composerImpl, ComposeNodeKeyRef.initializer);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifier, materialized2);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     } else {
                         Assertions.invalidApplier();
                         throw null;
@@ -121,7 +124,7 @@ public abstract class ContentLayouts {
      * Stacks an optional full-size background and the orientation layout inside a top-start box.
      * The modifier argument is not used to build the layout.
      */
-    public static final void bannerLayout(final TransportStreamType streamType, final BannerUiModel.Content model, final LayoutMode3 mode, final ValueConsumer callback, Modifier2 modifier, ColorSource colorSource, String title, LoyaltyCarouselTextStyle loyaltyCarouselTextStyle, String str, Composer composer, final int changed) {
+    public static final void bannerLayout(final TransportStreamType streamType, final BannerUiModel.Content model, final LayoutMode3 mode, final ValueConsumer callback, Modifier modifier, ColorSource colorSource, String title, LoyaltyCarouselTextStyle loyaltyCarouselTextStyle, String str, Composer composer, final int changed) {
         int i;
         // These four arguments must be non-null. getClass throws NullPointerException on null.
         streamType.getClass();
@@ -166,10 +169,10 @@ public abstract class ContentLayouts {
             MeasurePolicy boxPolicy = BoxAlignments.policy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 materialized = FlowKt.materialize(composerImpl, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = FlowKt.materialize(composerImpl, emptyModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() != null) {
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -177,11 +180,11 @@ public abstract class ContentLayouts {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, boxPolicy);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localMap, localMap);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.keyHash, Integer.valueOf(keyHash));
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                 ComposeNodeSetter.init(composerImpl, ComposeNodeKeyRef.initializer);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifier, materialized);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // The background fills the whole box and is emitted before the content.
                 if (model.hasBackground) {
                     composerImpl.startReplaceGroup(-764219402);
@@ -191,7 +194,7 @@ public abstract class ContentLayouts {
                     composerImpl.startReplaceGroup(-764074291);
                     composerImpl.endReplaceGroup();
                 }
-                Modifier2 sizeModifier = SizeModifiers.fillSize(emptyModifier, 1.0f);
+                Modifier sizeModifier = SizeModifiers.fillSize(emptyModifier, 1.0f);
                 final String str2 = resolvedText;
                 // The last padding argument marks which sides keep their defaults. 13 (0b1101)
                 // leaves only the second value, 12, explicit. 14 (0b1110) leaves only the first,
@@ -262,10 +265,10 @@ public abstract class ContentLayouts {
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.start, centerHorizontal, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 materialized = FlowKt.materialize(composerImpl, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = FlowKt.materialize(composerImpl, emptyModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() != null) {
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -273,16 +276,16 @@ public abstract class ContentLayouts {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, rowPolicy);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localMap, localMap);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.keyHash, Integer.valueOf(keyHash));
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                 ComposeNodeSetter.init(composerImpl, ComposeNodeKeyRef.initializer);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifier, materialized);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 TextStyleSpec style = TextResolver.style(loyaltyCarouselTextStyle, ThemeAccess.current(composerImpl).typography.body.regular, composerImpl);
                 // Moves text's slot (bits 3-5) into the first slot for the text call.
                 ButtonComponents.text(text, null, TextResolver.color(loyaltyCarouselTextStyle, ThemeAccess.current(composerImpl).colors.getText().primary(), composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, (i >> 3) & 14, 0, 131066);
                 DimensionTokens dimensionTokens = DpValue.Companion;
-                Modifier2 iconModifier = SizeModifiers.size(DoubleFormat.padding(emptyModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f);
+                Modifier iconModifier = SizeModifiers.size(DoubleFormat.padding(emptyModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f);
                 final Icon3 icon3 = icon;
                 if (str != null) {
                     composerImpl.startReplaceGroup(206531570);

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls ActiveJobKt.ContentContainer again with the arguments captured at construction. The int
  * passed to invoke is read but ignored.
  */
-public final class ContentRecomposeLambda2 extends ztm implements prh {
-    public final brh $onAction;
+public final class ContentRecomposeLambda2 extends ztm implements Function2 {
+    public final Function1 $onAction;
     public final rrh $onChange;
     public final uxp $this_Surface;
     public final ExpandableMarker $this_withEffectParams;
     public final ContentData $this_withParams;
     public final int $$changed;
 
-    public ContentRecomposeLambda2(ContentData contentData, uxp modifier, ExpandableMarker expandableMarker, brh onAction, rrh onChange, int i) {
+    public ContentRecomposeLambda2(ContentData contentData, uxp modifier, ExpandableMarker expandableMarker, Function1 onAction, rrh onChange, int i) {
         super(2);
         this.$this_withParams = contentData;
         this.$this_Surface = modifier;
@@ -24,7 +28,7 @@ public final class ContentRecomposeLambda2 extends ztm implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on before o900.m. For example, $$changed = 6 becomes 7, and 7
         // stays 7.

@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls InformerBanner.showInformer again with the arguments captured at construction, along with
@@ -15,7 +16,7 @@ public final class ContentRecomposer implements Function2 {
     public final ActionCallback4 secondaryAction;
     public final String secondaryText;
     public final CustomColorScheme colorScheme;
-    public final CombinableContext context;
+    public final Modifier context;
     public final Icon3 icon;
     public final String title;
     public final Icon3 secondaryIcon;
@@ -33,7 +34,7 @@ public final class ContentRecomposer implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public ContentRecomposer(CharSequence text, String title, CustomColorScheme colorScheme, CombinableContext context, boolean expanded, Icon3 icon, ColorValue2 color, Icon3 secondaryIcon, ButtonState buttonState, boolean dismissible, Map attributes, ActionCallback4 primaryAction, ActionCallback4 secondaryAction, String primaryText, String secondaryText, String tertiaryText, int changed, int defaultMask) {
+    public ContentRecomposer(CharSequence text, String title, CustomColorScheme colorScheme, Modifier context, boolean expanded, Icon3 icon, ColorValue2 color, Icon3 secondaryIcon, ButtonState buttonState, boolean dismissible, Map attributes, ActionCallback4 primaryAction, ActionCallback4 secondaryAction, String primaryText, String secondaryText, String tertiaryText, int changed, int defaultMask) {
         this.text = text;
         this.title = title;
         this.colorScheme = colorScheme;

@@ -4,11 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentRenderer implements ScreenRenderer {
 
     @Override
-    public final void render(Screen screen, zqh onDismiss, ValueConsumer onAction, Composer tracker, int changed) {
+    public final void render(Screen screen, Function0 onDismiss, ValueConsumer onAction, Composer tracker, int changed) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onAction, "onAction");

@@ -2,20 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments of a BorderedContainer call so the same call can be replayed later.
  */
-public final class ContentRenderer11 implements prh {
+public final class ContentRenderer11 implements Function2 {
     public final boolean isEnabled;
     public final ActionCallback4 onClick;
     public final long durationMs;
     public final boolean isSelected;
-    public final CombinableContext shape;
+    public final Modifier shape;
     public final ComposableLambda15 content;
     public final int changedFlags;
 
-    public ContentRenderer11(boolean isEnabled, ActionCallback4 onClick, long durationMs, boolean isSelected, CombinableContext shape, ComposableLambda15 content, int changedFlags) {
+    public ContentRenderer11(boolean isEnabled, ActionCallback4 onClick, long durationMs, boolean isSelected, Modifier shape, ComposableLambda15 content, int changedFlags) {
         this.isEnabled = isEnabled;
         this.onClick = onClick;
         this.durationMs = durationMs;

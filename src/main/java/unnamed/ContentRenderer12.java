@@ -4,6 +4,11 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable bodies chosen by kind. items holds PriceItem for kind 0, strings for kinds 1 and 2,
@@ -37,21 +42,21 @@ public final class ContentRenderer12 implements Function3 {
                     int dirty = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipping, dirty)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
-                        CombinableContext modifier = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
+                        Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                         EmptyMarker48 arrangement = ArrangementCompanion.companion;
                         // Top padding of 8 only; mask 13 leaves the other three edges at their
                         // defaults.
-                        CombinableContext padded = PaddingModifiers.edges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier padded = PaddingModifiers.edges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         SpacedArrangement spacing = AlignmentCompanion.spacedBy(8.0F);
                         TimeInterpolator2.companion.getClass();
                         // Children are stacked 8 apart from the top.
                         ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(spacing, BiasAlignments.topBias, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        CombinableContext composed = FlowKt.materialize(composerImpl, padded);
+                        Modifier composed = FlowKt.materialize(composerImpl, padded);
                         LayoutNodeKeys.factory.getClass();
-                        ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             Assertions.throwInvalidApplier();
                             throw null;
@@ -62,12 +67,12 @@ public final class ContentRenderer12 implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocals, locals);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, integer);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.keyHashCallback);
-                        ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, composed);
+                        ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), composed);
                         composerImpl.startReplaceGroup(1077855354);
                         // One price line per item in list order. An empty list gives an empty
                         // column.
@@ -92,7 +97,7 @@ public final class ContentRenderer12 implements Function3 {
                     int dirty = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipping, dirty)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         // No node is emitted here, so each item is laid out directly in the
                         // caller's scope.
                         for (String text : (List<String>) items) {
@@ -123,12 +128,12 @@ public final class ContentRenderer12 implements Function3 {
                     int dirty = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipping, dirty)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         // Only the first two entries are shown.
-                        for (String text : (List<String>) CollectionUtils4.take((Iterable) items, 2)) {
+                        for (String text : (List<String>) CollectionsKt.take((Iterable) items, 2)) {
                             ButtonSize2 size = ButtonSize2.SMALL;
                             EmptyMarker48 arrangement = ArrangementCompanion.companion;
-                            CombinableContext modifier = PaddingModifiers.edges(EmptyModifier.instance, 2.0F, 0.0F, 0.0F, 0.0F, 14);
+                            Modifier modifier = PaddingModifiers.edges(Modifier.Companion, 2.0F, 0.0F, 0.0F, 0.0F, 14);
                             long g = LocalHolder.currentValue(composerImpl).colors.surface().muted();
                             ColorValue2.companion.getClass();
                             // An unspecified color lets the list item fall back to its own
@@ -153,7 +158,7 @@ public final class ContentRenderer12 implements Function3 {
                     int dirty = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipping, dirty)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         // Only whether items is empty is used here, not its contents.
                         ComposeSectionsKt.EmptyState(ComposeSectionsKt.rememberEmpty(items.isEmpty(), composerImpl), composerImpl, 0);
                     } else {
@@ -172,7 +177,7 @@ public final class ContentRenderer12 implements Function3 {
                     int dirty = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipping, dirty)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         ProductListingSections.TextList(null, items, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

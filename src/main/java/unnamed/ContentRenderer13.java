@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public interface ContentRenderer13 {
 
@@ -16,12 +18,12 @@ public interface ContentRenderer13 {
       selectedProducts.getClass();
       ComposerImpl composer = (ComposerImpl) changeTracker;
       composer.startReplaceGroup(141901287);
-      ProvidableCompositionLocal providerKey = ComposerInternals.providerKey;
-      EmptyModifier modifier;
-      MapState state = RecommendationsContent.render(list, modifier = EmptyModifier.instance, modifier, layout, selectedProducts, false, callback, null, this, composer, changed & 0xe3ffffe, 128);
+      OpaqueKey providerKey = ComposerInternals.providerKey;
+      Modifier.Companion modifier;
+      MapState state = RecommendationsContent.render(list, modifier = Modifier.Companion, modifier, layout, selectedProducts, false, callback, null, this, composer, changed & 0xe3ffffe, 128);
       composer.endReplaceGroup();
       return state;
    }
 
-   MapState renderComposable(Destination list, CombinableContext modifier, CombinableContext contentModifier, RecommendationsLayout layout, Map selectedProducts, boolean enabled, ContentCallback callback, ClubTier clubTier, Composer changeTracker, int changed);
+   MapState renderComposable(Destination list, Modifier modifier, Modifier contentModifier, RecommendationsLayout layout, Map selectedProducts, boolean enabled, ContentCallback callback, ClubTier clubTier, Composer changeTracker, int changed);
 }

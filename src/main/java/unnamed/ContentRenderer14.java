@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders a BrandedCarouselModel through CarouselSection.
@@ -34,7 +35,7 @@ public final class ContentRenderer14 extends BrandedHeaderViewModel {
         }
         // Skips when both parameters are unchanged (19 masked gives 18).
         if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // A null model renders nothing. Separate group keys keep the null and non-null slots
             // apart.
             if (brandedCarouselModel == null) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 // Restarts the content composable with its captured arguments.
 public final class ContentRenderer15 implements Function2 {
@@ -19,7 +20,7 @@ public final class ContentRenderer15 implements Function2 {
     public final Function3 trailingContent;
     public final Function2 leadingContent;
     public final Function0 onClick;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final float startPadding;
     public final float endPadding;
     public final boolean readOnly;
@@ -59,7 +60,7 @@ public final class ContentRenderer15 implements Function2 {
      */
     public ContentRenderer15(String primaryText, String secondaryText, List items, boolean enabled, String hint,
             Function1 onValueChange, Function3 trailingContent, Function2 leadingContent, Function0 onClick,
-            CombinableContext modifier, float startPadding, float endPadding, boolean readOnly, boolean singleLine,
+            Modifier modifier, float startPadding, float endPadding, boolean readOnly, boolean singleLine,
             Function0 onClear, Map primaryValues, Map secondaryValues, boolean showClear, boolean showIcon,
             boolean showDivider, boolean loading, TextStyle2 textStyle, RetryPolicy5 retryPolicy, boolean focused,
             boolean error, String errorText, String helperText, boolean showHelper, Function0 onFocus,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of RecommendationsSection and replays it on each composition.
@@ -19,7 +20,7 @@ public final class ContentRenderer16 implements Function2 {
     public final ContentSlot paddingValues;
     public final ContentSlot triggerValue;
     public final TcxPromoViewModel preCache;
-    public final CombinableContext buttonShape;
+    public final Modifier buttonShape;
     public final RetryPolicy5 modifier;
     public final int itemId;
     public final boolean verticalAlignment;
@@ -42,7 +43,7 @@ public final class ContentRenderer16 implements Function2 {
     }
 
     public ContentRenderer16(ClubTier variant, String text, PlaceholderStyle shape, CartUiState.CartContentState.Content colors, PlaceholderShape placeholderComposable,
-                             OrderNavigator2 padding, ContentSlot paddingValues, ContentSlot triggerValue, TcxPromoViewModel preCache, CombinableContext buttonShape, RetryPolicy5 modifier,
+                             OrderNavigator2 padding, ContentSlot paddingValues, ContentSlot triggerValue, TcxPromoViewModel preCache, Modifier buttonShape, RetryPolicy5 modifier,
                              int itemId, boolean verticalAlignment, float colorState, SourceState buttonColors, Function3 radius, int $changed) {
         this.variant = variant;
         this.text = text;

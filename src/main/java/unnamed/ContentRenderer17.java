@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders the recommendations part of a map state. Only variant 0 draws anything; any other
@@ -21,7 +23,7 @@ public final class ContentRenderer17 implements ProductListRenderer {
      * them throws even when nothing would be drawn.
      */
     @Override
-    public final void show(s7n lazyItemScope, MapState mapState, int i, boolean z, boolean z2, CombinableContext combinableContext, CombinableContext combinableContext2, CombinableContext combinableContext3, ValueConsumer valueConsumer, boolean z3, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3) {
+    public final void show(s7n lazyItemScope, MapState mapState, int i, boolean z, boolean z2, Modifier combinableContext, Modifier combinableContext2, Modifier combinableContext3, ValueConsumer valueConsumer, boolean z3, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3) {
         int i2 = this.variant;
         lazyItemScope.getClass();
         combinableContext.getClass();
@@ -39,7 +41,7 @@ public final class ContentRenderer17 implements ProductListRenderer {
                     ProductListing productListing = recommendationsState.recommendations;
                     boolean z4 = mapState.expanded;
                     ExperimentData experimentData = mapState.experiments;
-                    CombinableContext combinableContext4 = mapState.footer;
+                    Modifier combinableContext4 = mapState.footer;
                     boolean z5 = mapState.compact;
                     // This flag is set only when both the compact state and z are true. For
                     // example, compact true with z false gives false.
@@ -99,7 +101,7 @@ public final class ContentRenderer17 implements ProductListRenderer {
                             null,
                             false,
                             actionCallback4,
-                            z5 ? EmptyModifier.instance : combinableContext2,
+                            z5 ? Modifier.Companion : combinableContext2,
                             -1090013412,
                             163581
                     );
@@ -116,7 +118,7 @@ public final class ContentRenderer17 implements ProductListRenderer {
      * nesting stays balanced whatever the input.
      */
     @Override
-    public final void showItems(MapState mapState, RecommendationsLayout recommendationsLayout, CombinableContext combinableContext, boolean z, boolean z2, int i, TextStyle2 textStyle2, Composer changeTracker, int i2) {
+    public final void showItems(MapState mapState, RecommendationsLayout recommendationsLayout, Modifier combinableContext, boolean z, boolean z2, int i, TextStyle2 textStyle2, Composer changeTracker, int i2) {
         int i3 = this.variant;
         recommendationsLayout.getClass();
         combinableContext.getClass();
@@ -124,7 +126,7 @@ public final class ContentRenderer17 implements ProductListRenderer {
             case 0:
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 composer.startReplaceGroup(-458144599);
-                ModifierType modifierType = ComposerInternals.providerKey;
+                OpaqueKey modifierType = ComposerInternals.providerKey;
                 ContentModel contentModel = mapState != null ? mapState.model : null;
                 RecommendationsState recommendationsState = contentModel instanceof RecommendationsState ? (RecommendationsState) contentModel : null;
                 // The group opened above is closed before this early return. Without it the
@@ -133,7 +135,7 @@ public final class ContentRenderer17 implements ProductListRenderer {
                     composer.endReplaceGroup();
                     return;
                 }
-                CombinableContext combinableContext2 = mapState.modifier;
+                Modifier combinableContext2 = mapState.modifier;
                 ProductListing productListing = recommendationsState.recommendations;
                 boolean z3 = mapState.expanded;
                 ExperimentData experimentData = mapState.experiments;
@@ -208,7 +210,7 @@ public final class ContentRenderer17 implements ProductListRenderer {
                 // Other variants still open and close an empty group, so the composer stays
                 // balanced.
                 composer2.startReplaceGroup(-72866149);
-                ModifierType modifierType2 = ComposerInternals.providerKey;
+                OpaqueKey modifierType2 = ComposerInternals.providerKey;
                 composer2.endReplaceGroup();
                 return;
         }

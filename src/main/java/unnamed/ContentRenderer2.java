@@ -2,19 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both variants hold the same fields and differ only in constructor parameter order and the screen
  * they call.
  */
-public final class ContentRenderer2 implements prh {
+public final class ContentRenderer2 implements Function2 {
     public final int variant;
     public final ClubTier tier;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final boolean flag;
     public final int changed;
 
-    public ContentRenderer2(ClubTier clubTier, CombinableContext combinableContext, boolean z, int i) {
+    public ContentRenderer2(ClubTier clubTier, Modifier combinableContext, boolean z, int i) {
         this.variant = 0;
         this.tier = clubTier;
         this.modifier = combinableContext;
@@ -22,7 +24,7 @@ public final class ContentRenderer2 implements prh {
         this.changed = i;
     }
 
-    public ContentRenderer2(ClubTier clubTier, boolean z, CombinableContext combinableContext, int i) {
+    public ContentRenderer2(ClubTier clubTier, boolean z, Modifier combinableContext, int i) {
         this.variant = 1;
         this.tier = clubTier;
         this.flag = z;

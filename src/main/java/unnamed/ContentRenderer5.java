@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ContentRenderer5 extends Lambda implements Function2 {
     public final UiState colors;
     public final ComposableLambda15 content;
     public final boolean enabled;
     public final int extraFlags;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final int mode;
     public final StyleSpec style;
     public final String text;
@@ -34,7 +35,7 @@ public final class ContentRenderer5 extends Lambda implements Function2 {
     /**
      * i is updateFlags, i2 is extraFlags and i3 is mode. super(2) matches the two-argument invoke.
      */
-    public ContentRenderer5(boolean z, CombinableContext modifier, UiState colors, StyleSpec style, String str, ComposableLambda15 function2, int i, int i2, int i3) {
+    public ContentRenderer5(boolean z, Modifier modifier, UiState colors, StyleSpec style, String str, ComposableLambda15 function2, int i, int i2, int i3) {
         super(2);
         this.mode = i3;
         this.enabled = z;

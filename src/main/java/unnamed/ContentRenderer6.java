@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * The constructor fixes mode: the three-argument form gives 0, the four-argument form gives 1.
@@ -31,7 +32,7 @@ public final class ContentRenderer6 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // (flags & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ModifierType localOverscrollFactory = ComposerInternals.providerKey;
+                    OpaqueKey localOverscrollFactory = ComposerInternals.providerKey;
                     ProductCardContent.ProductButton(this.state, this.theme, this.content, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();

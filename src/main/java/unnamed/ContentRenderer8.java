@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Repeats one drawCoverImage call with the arguments captured at construction.
@@ -14,7 +15,7 @@ public final class ContentRenderer8 implements TwoArgFunction {
     public final float weight;
     public final ActionCallback4 leadingIcon;
     public final ActionCallback4 trailingIcon;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final boolean checked;
     public final int changedFlags;
     public final int defaultFlags;
@@ -22,7 +23,7 @@ public final class ContentRenderer8 implements TwoArgFunction {
     public ContentRenderer8(
             String text, StyleSpec textStyle, ValueConsumer onClick, boolean enabled,
             float weight, ActionCallback4 leadingIcon, ActionCallback4 trailingIcon,
-            CombinableContext modifier, boolean checked,
+            Modifier modifier, boolean checked,
             int changedFlags, int defaultFlags) {
         this.text = text;
         this.textStyle = textStyle;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ProductCard again with the captured arguments. Both modes make the
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentRendererFunction implements Function2 {
     public final int mode;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final Amount3 primaryColor;
     public final Amount3 secondaryColor;
     public final Amount3 tertiaryColor;
@@ -29,7 +30,7 @@ public final class ContentRendererFunction implements Function2 {
     /**
      * The int i argument is not stored; only type sets the mode.
      */
-    public ContentRendererFunction(CombinableContext modifier, Amount3 primaryColor, Amount3 secondaryColor, Amount3 tertiaryColor, AttributeUi shape, boolean enabled, double minValue, double maxValue, boolean showLabel, boolean showIcon, boolean checked, boolean selected, MeasurementUnit config, ValueConsumer onClick, ActionCallback4 content, int i, int type) {
+    public ContentRendererFunction(Modifier modifier, Amount3 primaryColor, Amount3 secondaryColor, Amount3 tertiaryColor, AttributeUi shape, boolean enabled, double minValue, double maxValue, boolean showLabel, boolean showIcon, boolean checked, boolean selected, MeasurementUnit config, ValueConsumer onClick, ActionCallback4 content, int i, int type) {
         this.mode = type;
         this.modifier = modifier;
         this.primaryColor = primaryColor;

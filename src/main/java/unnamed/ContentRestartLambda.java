@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the six content arguments so the content can be composed again later with the same
@@ -10,12 +11,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContentRestartLambda extends BaseLambda implements TwoArgFunction {
     public final AnimatableFloat arg1;
     public final ValueConsumer arg2;
-    public final CombinableContext arg3;
+    public final Modifier arg3;
     public final ContentConfig arg4;
     public final ContentHandlers arg5;
     public final ComposableContent arg6;
 
-    public ContentRestartLambda(AnimatableFloat animatableFloat, ValueConsumer valueConsumer, CombinableContext combinableContext, ContentConfig contentConfig, ContentHandlers contentHandlers, ComposableContent composableContent, int i) {
+    public ContentRestartLambda(AnimatableFloat animatableFloat, ValueConsumer valueConsumer, Modifier combinableContext, ContentConfig contentConfig, ContentHandlers contentHandlers, ComposableContent composableContent, int i) {
         super(2);
         this.arg1 = animatableFloat;
         this.arg2 = valueConsumer;

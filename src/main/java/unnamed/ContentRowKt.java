@@ -4,6 +4,13 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable rows and columns for a product's price area. Each function packs per-parameter state
@@ -16,7 +23,7 @@ public abstract class ContentRowKt {
      * label is non-null. Bit 32 of versionFlags means contentDesc was left to its default, which
      * turns testTag into null.
      */
-    public static final void LabeledText(Amount3 amount, String label, TextStyle2 style, long fontColor, CombinableContext modifier, String contentDesc, Composer composer, int updatedFlags, int versionFlags) {
+    public static final void LabeledText(Amount3 amount, String label, TextStyle2 style, long fontColor, Modifier modifier, String contentDesc, Composer composer, int updatedFlags, int versionFlags) {
         String testTag = contentDesc;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1717702350);
@@ -64,17 +71,17 @@ public abstract class ContentRowKt {
             if (contentDescDefault != 0) {
                 testTag = null;
             }
-            ModifierType componentContext = ComposerInternals.providerKey;
+            OpaqueKey componentContext = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Entry bottomCenter = BiasAlignments.endBias;
             RowPolicy rowMeasurer = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, bottomCenter, composer2, 48);
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalsMap locals = composer2.getCurrentCompositionLocalMap();
-            CombinableContext ctx = ModifierMaterializer.resolveModifier(composer2, modifier);
+            Modifier ctx = ComposedModifierKt.materializeModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 node = ComposeNodeKeys.nodeConstructor;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposeErrors.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -85,19 +92,19 @@ public abstract class ContentRowKt {
                 composer2.useNode();
             }
             // Same five updates in the same order as every other layout node in this file.
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.measurePolicySetter, rowMeasurer);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.localsSetter, locals);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurer);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer checksum = hash;
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.hashSetter, checksum);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), checksum);
             SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.blockSetter);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.modifierSetter, ctx);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), ctx);
 
             // The price comes from amount, with the given style and fontColor. A non-null testTag
             // becomes the content description on the text's modifier.
             AnnotatedText priceText = PriceTextFormatter.formatPriceTextWithStyle(AppUtils3.formatPriceWithCurrency(amount, 3), style, fontColor, true);
             TextAlignment.Companion.getClass();
             int start = TextAlignment.START;
-            CombinableContext implementation = EmptyModifier.instance;
+            Modifier implementation = Modifier.Companion;
             // dirty << 18 & 0xe000000 moves the style slot (bits 7-9) to bits 25-27 of the
             // callee's second flags word; e.g. 256 << 18 = 0x4000000.
             ButtonComponents.ButtonWithState(priceText, testTag != null ? ColorUtils2.withContentDescription(implementation, testTag) : implementation, 0L, 0L, null, null, 0L, null, new TextAlignment(start), 0L, 0, false, 0, 0, null, null, style, composer2, 0, dirty << 18 & 0xe000000, 261116);
@@ -162,7 +169,7 @@ public abstract class ContentRowKt {
         // 4793491 covers bit 0 and the low bit of slots 0 to 7 (2 through 4194304). 4793490 is the
         // same without bit 0.
         if (composer2.shouldExecute((dirty3 & 4793491) != 4793490, dirty3 & 1)) {
-            ModifierType componentContext = ComposerInternals.providerKey;
+            OpaqueKey componentContext = ComposerInternals.providerKey;
             TextStyle2 priceStyle = AppTextStyles.bodyTextStyle(composer2);
             TextStyle2 subtitleStyle = AppTextStyles.subtitleTextStyle(composer2);
             if (tablet && fullPrice != null) {
@@ -179,12 +186,12 @@ public abstract class ContentRowKt {
                 ColumnPolicy columnMeasurer = ColumnLayout.columnMeasurePolicy(top, BiasAlignments.horizontalStart, composer2, 0);
                 int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 LocalsMap locals = composer2.getCurrentCompositionLocalMap();
-                EmptyModifier emptyModifier = EmptyModifier.instance;
-                CombinableContext ctx = ModifierMaterializer.resolveModifier(composer2, emptyModifier);
+                Modifier.Companion emptyModifier = Modifier.Companion;
+                Modifier ctx = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 node = ComposeNodeKeys.nodeConstructor;
+                Function0 node = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
-                    ComposeErrors.throwMissingApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -194,12 +201,12 @@ public abstract class ContentRowKt {
                 else {
                     composer2.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.measurePolicySetter, columnMeasurer);
-                SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.localsSetter, locals);
+                SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurer);
+                SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Integer checksum = hash;
-                SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.hashSetter, checksum);
+                SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), checksum);
                 SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.blockSetter);
-                SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.modifierSetter, ctx);
+                SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), ctx);
                 composer2.startReplaceGroup(-1452280231);
                 // newPrice wins over old; the column ends early only when both are null.
                 Amount3 shownPrice;
@@ -226,9 +233,9 @@ public abstract class ContentRowKt {
                 // primary color, with testTag forwarded.
                 if (newPrice == null) {
                     composer2.startReplaceGroup(-1452177467);
-                    CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     EmptyMarker48 arrangement = ArrangementCompanion.defaultValue;
-                    CombinableContext padded = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier padded = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     // contentDesc's slot (bits 13-15) >> 9 lands in LabeledText's label slot (bits
                     // 4-6). testTag's slot (bits 22-24) >> 6 lands in its contentDesc slot (bits
                     // 16-18). 0x6000 fixes the modifier slot.
@@ -242,9 +249,9 @@ public abstract class ContentRowKt {
                     // the price in subtitle style.
                     if (amount != null) {
                         composer2.startReplaceGroup(-1451665626);
-                        CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         EmptyMarker48 arrangement = ArrangementCompanion.defaultValue;
-                        CombinableContext padded = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        Modifier padded = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         AnnotatedText amountText = PriceTextFormatter.formatPriceTextWithStyle(AppUtils3.formatPriceWithCurrency(amount, 3), LocalHolder.currentValue(composer2).typography.body.small, LocalHolder.currentValue(composer2).colors.getText().muted(), false);
                         TextStyle2 amountStyle = LocalHolder.currentValue(composer2).typography.body.small;
                         TextAlignment.Companion.getClass();
@@ -258,7 +265,7 @@ public abstract class ContentRowKt {
                         composer2.startReplaceGroup(-1450998134);
                         composer2.endReplaceGroup();
                     }
-                    CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     // versionFlags 32 marks contentDesc as defaulted, so this price never gets a
                     // test tag and the testTag slot is not forwarded.
                     LabeledText(shownPrice, contentDesc, subtitleStyle, LocalHolder.currentValue(composer2).colors.getText().secondary(), fullWidth, null, composer2, dirty3 >> 9 & 0x70 | 0x6000, 32);
@@ -283,8 +290,8 @@ public abstract class ContentRowKt {
      * scaled by 0.85, tagged with Background.titleTag. The drawn text's modifier starts from
      * EmptyModifier, and slot 3 (modifier) is always set to 3072.
      */
-    public static final void CountLabel(int updatedFlags, long fontColor, Composer composer, CombinableContext modifier, TextStyle2 style, String label) {
-        CombinableContext resultModifier;
+    public static final void CountLabel(int updatedFlags, long fontColor, Composer composer, Modifier modifier, TextStyle2 style, String label) {
+        Modifier resultModifier;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1921096711);
         int changed = updatedFlags & 6;
@@ -296,10 +303,10 @@ public abstract class ContentRowKt {
         int i6 = ((updatedFlags & 384) == 0 ? flags2 | (composer2.changed(fontColor) ? 256 : 128) : flags2) | 3072;
         // 1171 = 1 + 2 + 16 + 128 + 1024, that is bit 0 plus the low bit of slots 0 to 3.
         if (composer2.shouldExecute((i6 & 1171) != 1170, i6 & 1)) {
-            ModifierType composerContext = ComposerInternals.providerKey;
+            OpaqueKey composerContext = ComposerInternals.providerKey;
             String titleTag = Background.titleTag;
-            CombinableContext modifierBase = EmptyModifier.instance;
-            CombinableContext taggedModifier = ComposeHelpers.withTestTag(modifierBase, titleTag);
+            Modifier modifierBase = Modifier.Companion;
+            Modifier taggedModifier = ComposeHelpers.withTestTag(modifierBase, titleTag);
             String format = SerializationHelpers.formatResource((TextResource) ComponentSlots.countLabelFormat.getValue(), new Object[]{label}, composer2);
             long resolved = style.spanStyle.color;
             SharedHelpers.checkSpecified(resolved);
@@ -366,7 +373,7 @@ public abstract class ContentRowKt {
         // 599187 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, that is bit 0 plus the low bit
         // of slots 0 to 6.
         if (composer2.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
-            ModifierType composerContext = ComposerInternals.providerKey;
+            OpaqueKey composerContext = ComposerInternals.providerKey;
             if (newPrice != null) {
                 shownPrice = newPriceCopy;
             }
@@ -382,17 +389,17 @@ public abstract class ContentRowKt {
             }
             if (tablet && fullPrice != null) {
                 composer2.startReplaceGroup(1558181252);
-                EmptyModifier emptyModifier = EmptyModifier.instance;
-                CombinableContext boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier.Companion emptyModifier = Modifier.Companion;
+                Modifier boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 TimeInterpolator2.DEFAULT.getClass();
                 IntrinsicSizeMeasurePolicy boxMeasurer = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                 int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 LocalsMap locals = composer2.getCurrentCompositionLocalMap();
-                CombinableContext boxCtx = ModifierMaterializer.resolveModifier(composer2, boxModifier);
+                Modifier boxCtx = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 node = ComposeNodeKeys.nodeConstructor;
+                Function0 node = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
-                    ComposeErrors.throwMissingApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -402,27 +409,27 @@ public abstract class ContentRowKt {
                 else {
                     composer2.useNode();
                 }
-                DefinitionDispatcher2 measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+                Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 SerializationHelpers.updateIfChanged(composer2, measurePolicySetter, boxMeasurer);
-                DefinitionDispatcher2 localsSetter = ComposeNodeKeys.localsSetter;
+                Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 SerializationHelpers.updateIfChanged(composer2, localsSetter, locals);
                 Integer checksum = hash;
-                DefinitionDispatcher2 hashSetter = ComposeNodeKeys.hashSetter;
+                Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 SerializationHelpers.updateIfChanged(composer2, hashSetter, checksum);
                 ModuleInitializer blockSetter = ComposeNodeKeys.blockSetter;
                 SerializationHelpers.rememberCallback(composer2, blockSetter);
-                DefinitionDispatcher2 modifierSetter = ComposeNodeKeys.modifierSetter;
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 SerializationHelpers.updateIfChanged(composer2, modifierSetter, boxCtx);
 
                 // The row sits inside the box and reuses the box's node constructor and setters.
-                CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 EmptyMarker48 arrangement = ArrangementCompanion.defaultValue;
-                CombinableContext rowModifier = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                Modifier rowModifier = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 AlignmentMode.Entry endBias = BiasAlignments.endBias;
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentCompanion.start, endBias, composer2, 48);
                 int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 LocalsMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                CombinableContext rowCtx = ModifierMaterializer.resolveModifier(composer2, rowModifier);
+                Modifier rowCtx = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(node);
@@ -454,7 +461,7 @@ public abstract class ContentRowKt {
                 }
                 else {
                     composer2.startReplaceGroup(1938453963);
-                    CombinableContext priceModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14).then(new AlignmentElement(centerHorizontal));
+                    Modifier priceModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14).then(new AlignmentElement(centerHorizontal));
                     String formattedPrice = AppUtils3.formatPriceWithCurrency(shownPrice, 3);
                     TextStyle2 captionStyle = AppTextStyles.captionTextStyle(composer2);
                     long priceColor;
@@ -483,7 +490,7 @@ public abstract class ContentRowKt {
                 }
                 else {
                     composer2.startReplaceGroup(1939170342);
-                    CombinableContext amountModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14).then(new AlignmentElement(centerHorizontal));
+                    Modifier amountModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14).then(new AlignmentElement(centerHorizontal));
                     AnnotatedText amountText = PriceTextFormatter.formatPriceTextWithStyle(AppUtils3.formatPriceWithCurrency(amount, 3), LocalHolder.currentValue(composer2).typography.body.small, LocalHolder.currentValue(composer2).colors.getText().muted(), false);
                     TextAlignment.Companion.getClass();
                     int start = TextAlignment.START;
@@ -494,7 +501,7 @@ public abstract class ContentRowKt {
                     composer2.endReplaceGroup();
                 }
                 composer2.endNode();
-                CombinableContext iconSize = SizeModifiers.size(emptyModifier, 24.0F);
+                Modifier iconSize = SizeModifiers.size(emptyModifier, 24.0F);
                 // 3670016 masks the callback slot (bits 19-21). The click lambda is rebuilt when
                 // that slot equals 1048576 or nothing is stored yet (ComposerEmpty.EMPTY);
                 // otherwise the stored InfoClickLambda is reused.
@@ -504,9 +511,9 @@ public abstract class ContentRowKt {
                     rememberedValue = new InfoClickLambda(callback, 1);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                CombinableContext clickableIcon = AppUtils3.withTrackedClick(iconSize, false, null, null, null, (ActionCallback4) rememberedValue, 15);
+                Modifier clickableIcon = AppUtils3.withTrackedClick(iconSize, false, null, null, null, (ActionCallback4) rememberedValue, 15);
                 AlignmentMode centerEnd = BiasAlignments.centerEnd;
-                CombinableContext iconModifier = BoxScopeProvider.instance.align(clickableIcon, centerEnd);
+                Modifier iconModifier = BoxScopeProvider.instance.align(clickableIcon, centerEnd);
                 Icon3 dsIcInfo = DsIcInfoHolder.dsIcInfo;
                 long iconTint = LocalHolder.currentValue(composer2).colors.getIcon().tint();
                 Icon3.Defaults iconDefaults = Icon3.DEFAULT;
@@ -534,7 +541,7 @@ public abstract class ContentRowKt {
      * Wraps the banner in a Card built from the theme's surface colors and corner radius; the
      * content lambda is keyed -1355069745.
      */
-    public static final void ScreenContainer(CombinableContext modifier, ProductCardDetailedUiModel.ProgressiveDiscountBannerUi progressiveDiscountBanner, ActionCallback4 callback, Composer composer, int i) {
+    public static final void ScreenContainer(Modifier modifier, ProductCardDetailedUiModel.ProgressiveDiscountBannerUi progressiveDiscountBanner, ActionCallback4 callback, Composer composer, int i) {
         int i2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1168779004);
@@ -552,7 +559,7 @@ public abstract class ContentRowKt {
         int dirty = (i & 384) == 0 ? i2 | (composer2.changedInstance(callback) ? 256 : 128) : i2;
         // 147 = 1 + 2 + 16 + 128, that is bit 0 plus the low bit of the three slots.
         if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType componentContext = ComposerInternals.providerKey;
+            OpaqueKey componentContext = ComposerInternals.providerKey;
             MetricsLogger metricsLogger = (MetricsLogger) composer2.consume(LocalDensityKey.instance);
             Map map = CompositionMaps.current(composer2);
             // dirty << 12 & 0xe000 moves modifier's slot (bits 1-3) to bits 13-15; 0x30d80 fixes
@@ -574,7 +581,7 @@ public abstract class ContentRowKt {
      * card. Every parameter is checked on each call, and the caller's i is only OR-ed in. The
      * second word covers the last six parameters, with removeCallback's slot fixed at 384.
      */
-    public static final void FullItem(String label, Amount3 amount, Amount3 old, Amount3 newPrice, Amount3 fullPrice, boolean forceHistory, Integer quantity, boolean showButtonForNoHistory, ProductCardDetailedUiModel.SocialProfUi socialProf, ProductCardDetailedUiModel.ProgressiveDiscountBannerUi progressiveDiscountBanner, ActionCallback4 removeProgressiveDiscountCallback, ActionCallback4 updateQuantityCallback, ActionCallback4 removeCallback, ActionCallback4 toggleForceHistoryCallback, String contentDescription, CombinableContext modifier, Composer composer, int i) {
+    public static final void FullItem(String label, Amount3 amount, Amount3 old, Amount3 newPrice, Amount3 fullPrice, boolean forceHistory, Integer quantity, boolean showButtonForNoHistory, ProductCardDetailedUiModel.SocialProfUi socialProf, ProductCardDetailedUiModel.ProgressiveDiscountBannerUi progressiveDiscountBanner, ActionCallback4 removeProgressiveDiscountCallback, ActionCallback4 updateQuantityCallback, ActionCallback4 removeCallback, ActionCallback4 toggleForceHistoryCallback, String contentDescription, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1437586116);
         int dirty = i | (composer2.changed(label) ? 4 : 2) | (composer2.changedInstance(amount) ? 32 : 16) | (composer2.changedInstance(old) ? 256 : 128) | (composer2.changedInstance(newPrice) ? 2048 : 1024);
@@ -586,19 +593,19 @@ public abstract class ContentRowKt {
         // 306783379 covers bit 0 and the low bit of all ten slots (2 + 16 + ... + 2^28 =
         // 306783378). The second word is tested against 74899 the same way.
         if (composer2.shouldExecute((dirty3 & 306783379) != 306783378 || (dirty4 & 74899) != 74898, dirty3 & 1)) {
-            ModifierType componentContext = ComposerInternals.providerKey;
+            OpaqueKey componentContext = ComposerInternals.providerKey;
             VerticalArrangement top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnPolicy columnMeasurer = ColumnLayout.columnMeasurePolicy(top, BiasAlignments.horizontalStart, composer2, 0);
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalsMap locals = composer2.getCurrentCompositionLocalMap();
-            CombinableContext ctx = ModifierMaterializer.resolveModifier(composer2, modifier);
+            Modifier ctx = ComposedModifierKt.materializeModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 node = ComposeNodeKeys.nodeConstructor;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             ListEditor applier = composer2.getApplier();
             ColorValue2 noColor = null;
             if (applier == null) {
-                ComposeErrors.throwMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -608,14 +615,14 @@ public abstract class ContentRowKt {
             else {
                 composer2.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.measurePolicySetter, columnMeasurer);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.localsSetter, locals);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurer);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer checksum = hash;
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.hashSetter, checksum);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), checksum);
             SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.blockSetter);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.modifierSetter, ctx);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext titleModifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), Background.headerTag);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), ctx);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titleModifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), Background.headerTag);
             TextStyle2 titleStyle = LocalHolder.currentValue(composer2).typography.body.large;
             long titleColor = LocalHolder.currentValue(composer2).colors.getText().primary();
             TextAlignment.Companion.getClass();
@@ -687,7 +694,7 @@ public abstract class ContentRowKt {
                     textColor = parsedTextColor.value;
                 }
                 EmptyMarker48 arrangement = ArrangementCompanion.defaultValue;
-                CombinableContext socialProfModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                Modifier socialProfModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 RoundedShape shape = RoundedShapes.rounded(16.0F);
                 String backgroundColorValue = socialProf.backgroundColor;
                 ColorValue2 parsedBackground = backgroundColorValue != null ? ColorParsing.parse(backgroundColorValue) : noColor;

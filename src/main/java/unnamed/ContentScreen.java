@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ContentScreen extends BrandedHeaderViewModel {
     public ContentScreen() {
@@ -28,7 +30,7 @@ public final class ContentScreen extends BrandedHeaderViewModel {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // A null model produces an empty group and nothing else.
             if (model != null) {
                 composer.startReplaceGroup(1601986228);
@@ -39,7 +41,7 @@ public final class ContentScreen extends BrandedHeaderViewModel {
                 // change or the slot still holds the ComposerEmpty.INSTANCE marker. Otherwise the
                 // stored tracker is reused.
                 if (scopeChanged || tracker == Composer.Companion.getEmpty()) {
-                    tracker = scope.get(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
+                    tracker = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                     composer.updateRememberedValue(tracker);
                 }
                 ComposableLambdas.ProvideAnalyticsTracker((AnalyticsTracker6) tracker, ComposableLambdas.composableLambda(-109434718, new ComposeBlockLambda2(model, 19), composer), composer, 48);

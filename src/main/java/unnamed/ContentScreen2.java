@@ -4,10 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ContentScreen2 {
     // Screen content with an optional modal sheet and an alert overlay; shows the settings prompt when access is denied.
-    public static final void ContentScreen(CombinableContext modifier, ValueProvider7 state, ScreenType2 screenType, PageEventListener listener, boolean sheetVisible, ActionCallback4 onSheetHidden, prh sheetContent, Composer composer, int changed, int defaults) {
+    public static final void ContentScreen(Modifier modifier, ValueProvider7 state, ScreenType2 screenType, PageEventListener listener, boolean sheetVisible, ActionCallback4 onSheetHidden, Function2 sheetContent, Composer composer, int changed, int defaults) {
         state.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(107924811);
@@ -49,7 +54,7 @@ public abstract class ContentScreen2 {
             sheetHiddenCallback = onSheetHidden;
         }
         int sheetContentDefaulted = defaults & 0x40;
-        prh content;
+        Function2 content;
         if (sheetContentDefaulted != 0) {
             dirty |= 0x180000;
             content = sheetContent;
@@ -111,7 +116,7 @@ public abstract class ContentScreen2 {
                     collector = new BannerEffect(alertState, null, 0);
                     composerImpl.updateRememberedValue(collector);
                 }
-                LifecycleEffectHost.LifecycleAwareEffect(alerts, null, (prh) collector, composerImpl, 0, 1);
+                LifecycleEffectHost.LifecycleAwareEffect(alerts, null, (Function2) collector, composerImpl, 0, 1);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1741326345);
@@ -163,7 +168,7 @@ public abstract class ContentScreen2 {
                 listenerEffect = new SuspendBlock2(listener, null, 8);
                 composerImpl.updateRememberedValue(listenerEffect);
             }
-            Navigator.launchedEffect(composerImpl, (prh) listenerEffect, UnitValue.INSTANCE);
+            Navigator.launchedEffect(composerImpl, (Function2) listenerEffect, UnitValue.INSTANCE);
             Object context = composerImpl.consume(ContextLocals.localContext);
             boolean contextEffectChanged = composerImpl.changedInstance(contextHolder) | (listenerBits == 2048 || (dirty & 0x1000) != 0 && composerImpl.changedInstance(listener));
             Object contextEffect = composerImpl.rememberedValue();
@@ -173,7 +178,7 @@ public abstract class ContentScreen2 {
             }
             KeyedEffects.keyedEffect(context, null, (ValueConsumer) contextEffect, composerImpl, 0);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            CombinableContext fillModifier = SizeModifiers.fillMax(baseModifier, 1.0F);
+            Modifier fillModifier = SizeModifiers.fillMax(baseModifier, 1.0F);
             long backgroundColor;
             // A denied permission swaps ColorValue2.baseColor for a fixed color.
             if (state.getValue() instanceof PermissionDeniedState) {
@@ -183,14 +188,14 @@ public abstract class ContentScreen2 {
                 backgroundColor = ColorValue2.baseColor;
             }
             Shape2 shape = BackgroundShapes.plain;
-            CombinableContext backgroundModifier = BackgroundModifiers.background(fillModifier, backgroundColor, shape);
+            Modifier backgroundModifier = BackgroundModifiers.background(fillModifier, backgroundColor, shape);
             TimeInterpolator2.DEFAULT.getClass();
             LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked before either node is created.
             if (applier == null) {
                 Assertions.throwInvalidApplier();
@@ -202,23 +207,23 @@ public abstract class ContentScreen2 {
             } else {
                 composerImpl.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setKeyHash, keyHashValue);
             ModuleInitializer nodeInit = ComposeNodeKeys.nodeInit;
             ComposeNodeSetter.init(composerImpl, nodeInit);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
-            CombinableContext columnModifier = SizeModifiers.fillMax(baseModifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMax(baseModifier, 1.0F);
             AlignmentBias.Horizontal columnAlignment = BiasAlignments.columnAlignment;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalDefault, columnAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -252,7 +257,7 @@ public abstract class ContentScreen2 {
                 showEffect = new CoroutineBlock3(effectScope = scope, sheetVisible, sheetState, null, 0);
                 composerImpl.updateRememberedValue(showEffect);
             }
-            Navigator.launchedEffect(composerImpl, (prh) showEffect, visibleKey);
+            Navigator.launchedEffect(composerImpl, (Function2) showEffect, visibleKey);
             Boolean sheetShownKey = sheetState.isShown();
             // The hide effect is keyed on isShown and is also rebuilt when onSheetHidden's bits
             // equal 131072.
@@ -262,7 +267,7 @@ public abstract class ContentScreen2 {
                 hideEffect = new CoroutineBlock3(sheetState, sheetVisible, sheetHiddenCallback, null);
                 composerImpl.updateRememberedValue(hideEffect);
             }
-            Navigator.launchedEffect(composerImpl, (prh) hideEffect, sheetShownKey);
+            Navigator.launchedEffect(composerImpl, (Function2) hideEffect, sheetShownKey);
             // With a denied permission, ProductsSection replaces the main content; it gets a close
             // action that is closable on every screen except TC4.
             if (state.getValue() instanceof PermissionDeniedState) {
@@ -303,7 +308,7 @@ public abstract class ContentScreen2 {
                     LayoutDefault layoutDefault = LayoutDefaults.standard;
                     ColorValue2.Companion.getClass();
                     long sheetColor = ColorValue2.baseColor;
-                    prh sheetBody;
+                    Function2 sheetBody;
                     SheetContentLambda sheetLambda = new SheetContentLambda(effectScope, sheetState, sheetVisible, sheetBody = content, 0);
                     content = sheetBody;
                     ModalSheets.modalSheet(ComposableLambdas.composableLambda(444608409, sheetLambda, composerImpl), null, sheetState, false, null, 0.0F, sheetColor, 0L, sheetColor,
@@ -325,9 +330,9 @@ public abstract class ContentScreen2 {
                 } else {
                     composerImpl.startReplaceGroup(151106304);
                     ColorValue2.Companion.getClass();
-                    CombinableContext alertBackground = BackgroundModifiers.background(baseModifier, ColorValue2.baseColor, shape);
+                    Modifier alertBackground = BackgroundModifiers.background(baseModifier, ColorValue2.baseColor, shape);
                     AlignmentBias overlayAlignment = BiasAlignments.overlayAlignment;
-                    CombinableContext alertModifier = BoxScopes.INSTANCE.align(alertBackground, overlayAlignment);
+                    Modifier alertModifier = BoxScopes.INSTANCE.align(alertBackground, overlayAlignment);
                     Object dismissAction = composerImpl.rememberedValue();
                     if (dismissAction == empty) {
                         // Created once per composition slot; StateResets holds alertState and is

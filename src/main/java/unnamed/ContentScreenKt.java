@@ -6,10 +6,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ContentScreenKt {
     public static final void ContentScreen(ContentScreenState state, HowToGetAnalyticsCallbacks analyticsCallback,
-            HolderProvider holderProvider, NavigationHolder navigationHolder, CombinableContext modifier,
+            HolderProvider holderProvider, NavigationHolder navigationHolder, Modifier modifier,
             ActionCallback4 onBack, ValueConsumer itemClickCallback, ActionCallback4 actionCallback,
             ActionCallback4 onDismiss, Map parameters, ActionCallback4 onClose, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -44,22 +47,22 @@ public abstract class ContentScreenKt {
             }
             MutableState imageHeight = (MutableState) heightValue;
             float spacing = DensityUtils.topSpacing(composerImpl);
-            DependencyScope scope = CreationExtras2.currentScope(composerImpl);
+            Scope scope = CreationExtras2.currentScope(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object animationValue = composerImpl.rememberedValue();
             // AnimationControl is resolved again from the dependency scope whenever the scope
             // changes, and reused from the slot otherwise. The renderer below follows the same
             // rule.
             if (scopeChanged || animationValue == empty) {
-                animationValue = scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(AnimationControl.class), null, null);
+                animationValue = scope.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
                 composerImpl.updateRememberedValue(animationValue);
             }
             AnimationControl animationControl = (AnimationControl) animationValue;
-            DependencyScope scope2 = CreationExtras2.currentScope(composerImpl);
+            Scope scope2 = CreationExtras2.currentScope(composerImpl);
             boolean scope2Changed = composerImpl.changed(null) | composerImpl.changed(scope2);
             Object rendererValue = composerImpl.rememberedValue();
             if (scope2Changed || rendererValue == empty) {
-                rendererValue = scope2.get(KTypeFactory.DEFAULT_FACTORY.classOf(ContentRenderer.class), null, null);
+                rendererValue = scope2.get(Reflection.getOrCreateKotlinClass(ContentRenderer.class), null, null);
                 composerImpl.updateRememberedValue(rendererValue);
             }
             ContentRenderer contentRenderer = (ContentRenderer) rendererValue;

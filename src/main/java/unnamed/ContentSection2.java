@@ -5,6 +5,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ContentSection2 {
     public static final long primaryColor = ColorUtils2.fromLong(4283447910L);
@@ -47,11 +50,11 @@ public abstract class ContentSection2 {
             LayoutPolicy layoutPolicy = BoxSupport.boxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableContent materialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
+            ComposableContent materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -60,12 +63,12 @@ public abstract class ContentSection2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, layoutPolicy);
-            NodeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHash);
-            NodeUpdater.apply(composerImpl, UiNodeSetters.applyKeyHash);
-            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            NodeUpdater.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxSupport.box(ShapeSupport.layer(ScrollSupport.verticalScroll(SizeSupport.height(SizeSupport.fillMaxWidth(modifierRoot, 1.0F), ContentScreen.headerHeight), scrollState, 6), new LayerLambda(6)), composerImpl, 0);
             ContentBody.render(ContentScreen.bodyPadding(padding), scrollState, composerImpl, 6);
             ColorValues.COMPANION.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class ContentSectionKt {
     /**
@@ -10,7 +11,7 @@ public abstract class ContentSectionKt {
      * are clear, they are computed here from the composer, and a second bit picks which of its two
      * comparisons is used.
      */
-    public static final void renderSection(OrderDetailActionsParameters section, ProxyNavigator state, CombinableContext combinableContext, ViewModelStoreOwner reviewsVM, Composer composer, int flags) {
+    public static final void renderSection(OrderDetailActionsParameters section, ProxyNavigator state, Modifier combinableContext, ViewModelStoreOwner reviewsVM, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1889406200);
         int dirty;
@@ -46,7 +47,7 @@ public abstract class ContentSectionKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        CombinableContext finalContext = combinableContext;
+        Modifier finalContext = combinableContext;
         ViewModelStoreOwner finalReviewsVM = reviewsVM;
         // The restart lambda captures the final values and the original flags, so recomposition
         // calls this again with the same inputs.

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable sections of a step screen: a promo banner, a step card with heading, toggle and label
@@ -39,14 +42,14 @@ public abstract class ContentSections {
                 composer.updateRememberedValue(effect);
             }
             Effects.launched(composer, (SuspendBlock) effect, UnitKey.INSTANCE);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             BiasAlignment topStart = BiasAlignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, fillWidth);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier. `throw null` raises NullPointerException
             // if invalidApplier returns.
             if (applier == null) {
@@ -59,16 +62,16 @@ public abstract class ContentSections {
             } else {
                 composer.useNode();
             }
-            NodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-            NodeKey setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeKey setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
             NodeCheck checkNode = ComposeNodeKeys.checkNode;
             ComposeNodeSetter.update(composer, checkNode);
-            NodeKey setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             Modifier bannerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             DimensionTokens baseDimension = DpValue.base;
@@ -157,7 +160,7 @@ public abstract class ContentSections {
         // body may be skipped. A changed label sets 4 or 32 instead and the result differs.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeToken marker = ThemeTokens.marker;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Mask 7 (binary 0111) supplies only the fourth padding value, a bottom gap of
             // spacing.small.
             Modifier rowModifier = DoubleFormat.paddingDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F,
@@ -167,7 +170,7 @@ public abstract class ContentSections {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, rowModifier);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -178,12 +181,12 @@ public abstract class ContentSections {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.checkNode);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Slot 0 (activeLabel) is moved to IconLabel's text slot by `<< 3`. 0x186 marks slot 0
             // (row scope) and slot 2 (the literal true) static.
             IconLabel(activeLabel, true, composer, dirty << 3 & 0x70 | 0x186, 0);
@@ -234,7 +237,7 @@ public abstract class ContentSections {
                 isActive = false;
             }
             ThemeToken marker = ThemeTokens.marker;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The active label takes its intrinsic max width, and the inactive one takes weight 1
             // to fill what is left of the row. With two inactive labels the space is split evenly.
             Modifier columnModifier = isActive ? BoxAlignments.intrinsicWidth(modifier, IntrinsicMode.Max)
@@ -244,7 +247,7 @@ public abstract class ContentSections {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, columnModifier);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -255,12 +258,12 @@ public abstract class ContentSections {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.checkNode);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier barWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             DimensionTokens baseDimension = DpValue.base;
             // A 4-unit bar sits above each label: accent color when active, muted icon color
@@ -364,7 +367,7 @@ public abstract class ContentSections {
         // words must show every slot as 2 or 6 with bit 0 clear.
         if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x13) != 18, dirtyAll & 1)) {
             ThemeToken marker = ThemeTokens.marker;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             FlexibleArrangement spaceBetween = ArrangementCompanion.spaceBetween;
             BiasAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
@@ -372,7 +375,7 @@ public abstract class ContentSections {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, rowModifier);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -383,16 +386,16 @@ public abstract class ContentSections {
             } else {
                 composer.useNode();
             }
-            NodeKey setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            NodeKey setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeKey setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
             NodeCheck checkNode = ComposeNodeKeys.checkNode;
             ComposeNodeSetter.update(composer, checkNode);
-            NodeKey setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             HorizontalArrangement start = ArrangementCompanion.start;
             RowLayoutPolicy leadingPolicy = RowMeasurePolicy.rowPolicy(start, centerVertically, composer, 48);
@@ -597,7 +600,7 @@ public abstract class ContentSections {
             ThemeToken marker = ThemeTokens.marker;
             Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Modifier clipped = TextHelpers.clipCard(ThemeAccess.current(composer).shapes, filled);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier borderModifier;
             // The 1-unit border is added only for highlighted cards. Otherwise the empty modifier
             // keeps the chain unchanged.
@@ -622,7 +625,7 @@ public abstract class ContentSections {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composer, cardModifier);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -633,12 +636,12 @@ public abstract class ContentSections {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.checkNode);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             int shiftedDirty = dirtyAll >> 9;
             int shiftedDirty1 = dirty1 << 21;
             // Bits are regrouped for ContentCard. `>> 3 & 0x1ffe` moves title..description from
@@ -764,9 +767,9 @@ public abstract class ContentSections {
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = BooleanAwaiter.materialize(composer, modifier);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -777,12 +780,12 @@ public abstract class ContentSections {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.checkNode);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (showBanner) {
                 composer.startReplaceGroup(-792531588);
                 // onTryNow is slot 0 of the second word and Banner's only slot, so its bits pass
@@ -883,9 +886,9 @@ public abstract class ContentSections {
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = BooleanAwaiter.materialize(composer, modifier);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -896,12 +899,12 @@ public abstract class ContentSections {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.checkNode);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String toggleTag = TestTags.toggle;
             SwitchRowLayout.toggle(isExpanded, onContinueClick, ColorUtils.testTag(modifier, toggleTag), null, false,
                     false, false, false, null, null, null, descriptionNumberOffset, composer,

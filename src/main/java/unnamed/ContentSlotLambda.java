@@ -5,6 +5,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Holds every value the slot body reads. invoke receives the column scope, the composer and the
@@ -32,14 +36,14 @@ public final class ContentSlotLambda implements Function3 {
     public final float maxWidth;
     public final boolean wrap;
     public final TextStyleHolder labelStyle;
-    public final CombinableContext leadingContent;
+    public final Modifier leadingContent;
     public final QuintFunction trailingContent;
     public final ProgressBarColors leadingIcon;
     public final Holder3 trailingIcon;
     public final ProductCardDetailsTC5SheetsState iconTint;
     public final ProgressBarTypography fontFamily;
     public final ScreenContract2 textAlign;
-    public final CombinableContext contentModifier;
+    public final Modifier contentModifier;
     public final MutableState tint;
     public final float tonalElevation;
     public final float shadowElevation;
@@ -58,8 +62,8 @@ public final class ContentSlotLambda implements Function3 {
     public ContentSlotLambda(long startTime, boolean enabled, MutableState backgroundColor, PaneSpec shape, MutableState contentColor, RetryPolicy5 border,
                                    boolean clip, float elevation, float minHeight, float paddingTop, boolean selected, float iconSize, SourceState interactionSource, TextStyleHolder textStyle,
                                    ProductCardToggles indication, boolean checked, ColorSet colors, float minWidth, float maxWidth, boolean wrap, TextStyleHolder labelStyle,
-                                   CombinableContext leadingContent, QuintFunction trailingContent, ProgressBarColors leadingIcon, Holder3 trailingIcon,
-                                   ProductCardDetailsTC5SheetsState iconTint, ProgressBarTypography fontFamily, ScreenContract2 textAlign, CombinableContext contentModifier, MutableState tint, float tonalElevation,
+                                   Modifier leadingContent, QuintFunction trailingContent, ProgressBarColors leadingIcon, Holder3 trailingIcon,
+                                   ProductCardDetailsTC5SheetsState iconTint, ProgressBarTypography fontFamily, ScreenContract2 textAlign, Modifier contentModifier, MutableState tint, float tonalElevation,
                                    float shadowElevation, ValueConsumer onClick, ActionCallback4 onLongClick, int maxLines, boolean singleLine, ContentHolder2 alignment, ProductCardDetailsTC5Providers transition, ProductCardDetailsTC5Recommendations animation,
                                    Function2 content, MutableState colorOverride, MutableState background, MutableState foreground) {
         this.startTime = startTime;
@@ -119,11 +123,11 @@ public final class ContentSlotLambda implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) tracker;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext fillModifier = SizeModifiers.fillFraction(EmptyModifier.instance, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier fillModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0F);
             Shape2 backgroundShape = AppUtilsKt.mainHandler;
             long startTime = this.startTime;
-            CombinableContext backgroundModifier = BackgroundModifiers.backgroundWith(fillModifier, startTime, backgroundShape);
+            Modifier backgroundModifier = BackgroundModifiers.backgroundWith(fillModifier, startTime, backgroundShape);
             boolean enabled = this.enabled;
             boolean enabledChanged = composer.changed(enabled);
             MutableState backgroundColor = this.backgroundColor;
@@ -143,14 +147,14 @@ public final class ContentSlotLambda implements Function3 {
                 composer.updateRememberedValue(lambda);
                 remembered = lambda;
             }
-            CombinableContext composedModifier = Assertions.composed(backgroundModifier, (ValueConsumer) remembered);
+            Modifier composedModifier = Assertions.composed(backgroundModifier, (ValueConsumer) remembered);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materialize(composer, composedModifier);
+            Modifier materialized = FlowKt.materialize(composer, composedModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 // Execution stops here when no applier is attached.
                 Assertions.failNoApplier();
@@ -164,12 +168,12 @@ public final class ContentSlotLambda implements Function3 {
             }
             // The measure policy, locals, key hash, init callback and modifier are applied in this
             // order after the node is started.
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setInit);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RetryPolicy5 border = this.border;
             border.getClass();
             boolean borderChanged = composer.changed(border);

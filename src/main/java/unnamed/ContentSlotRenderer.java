@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Holds two composable bodies, chosen by slotIndex. Index 0 renders ProductGroup; any other index
@@ -35,7 +37,7 @@ public final class ContentSlotRenderer implements Function4 {
             }
             ComposerImpl composer = (ComposerImpl) ct;
             if (composer.shouldExecute(v2Unboxed, (i4 & 1))) {
-                ModifierType current = ComposerInternals.providerKey;
+                OpaqueKey current = ComposerInternals.providerKey;
                 ValueConsumer v12 = this.callbacks;
                 // The callback object is rebuilt only when callbacks changed or the stored value
                 // is ComposerEmpty.EMPTY. Otherwise the previous instance is reused across
@@ -57,12 +59,12 @@ public final class ContentSlotRenderer implements Function4 {
             int i5 = (Integer) v4;
             ComposerImpl composer2 = (ComposerImpl) ct4;
             if (composer2.shouldExecute((i5 & 0x81) != 128, (i5 & 1))) {
-                ModifierType current2 = ComposerInternals.providerKey;
+                OpaqueKey current2 = ComposerInternals.providerKey;
                 TitleProvider compose2026 = (TitleProvider) composer2.consume(CompositionLocals.TITLE_PROVIDER);
                 long backgroundColor = LocalHolder.currentValue(composer2).colors.background().value();
                 Shape2 rfsVar = AppUtilsKt.mainHandler;
-                final CombinableContext combinableContext = PaddingModifiers.padding(
-                        BackgroundModifiers.background(EmptyModifier.instance, backgroundColor, rfsVar),
+                final Modifier combinableContext = PaddingModifiers.padding(
+                        BackgroundModifiers.background(Modifier.Companion, backgroundColor, rfsVar),
                         LocalHolder.currentValue(composer2).spacing.horizontal(),
                         LocalHolder.currentValue(composer2).spacing.vertical());
                 CategoryListingUiState state = this.state;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for a lazy list. items decides what each slot is, and a ProductPosition slot
@@ -71,7 +72,7 @@ public final class ContentSlots implements Function4 {
                 // throws IndexOutOfBoundsException.
                 ProductItem productItem = (ProductItem) this.$labels.get(position);
                 // Each product card takes 0.275 of the parent's maximum width.
-                Modifier2 modifierWithContentPadding = OutlineUtils.withContentPadding(((FillParentMaxSizeModifiersImpl) fillParentMaxSizeModifiers).fillParentMaxWidth(ModifierCompanion.instance, 0.275F), productItem, position);
+                Modifier modifierWithContentPadding = OutlineUtils.withContentPadding(((FillParentMaxSizeModifiersImpl) fillParentMaxSizeModifiers).fillParentMaxWidth(Modifier.Companion, 0.275F), productItem, position);
                 // The TCClub product type gets SMALL cards; every other type gets MINI.
                 VehicleClass vehicleClass = ThemeAccess.current(composerImpl).productType == ProductType.TCClub ? VehicleClass.SMALL : VehicleClass.MINI;
                 ProductCardSmallOptions productCardSmallOptions = new ProductCardSmallOptions(null, true, null, null, 13, null);

@@ -179,7 +179,7 @@ public final class ContentStateBuilder {
                             arrayList.add(t);
                         }
                     }
-                    psCount = (Integer) CollectionUtils4.maxOrNull((List) arrayList);
+                    psCount = (Integer) CollectionsKt.maxOrNull((List) arrayList);
                 }
                 List thresholds;
                 ProductLabelUiModel psDiscountLabel;
@@ -212,7 +212,7 @@ public final class ContentStateBuilder {
                     String upperBound = badgeText != null ? ShopHelpersKt.formatUpperBound(badgeText.intValue()) : null;
                     Collection labelValues;
                     // Which label counts as first depends on the map's iteration order.
-                    ProductLabelUiModel firstLabel = (labelsByCount != null && (labelValues = labelsByCount.values()) != null) ? (ProductLabelUiModel) CollectionUtils4.firstOrNull(labelValues) : null;
+                    ProductLabelUiModel firstLabel = (labelsByCount != null && (labelValues = labelsByCount.values()) != null) ? (ProductLabelUiModel) CollectionsKt.firstOrNull(labelValues) : null;
                     psDiscountLabel = (upperBound != null && firstLabel != null) ? ProductLabelUiModel.withLabel(firstLabel, upperBound) : null;
                 }
                 PriceModel priceModel = pricesByCount != null ? (PriceModel) pricesByCount.get(psCount) : null;

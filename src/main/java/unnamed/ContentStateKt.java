@@ -6,13 +6,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ContentStateKt {
     /**
      * Composable for the banner row: a title text and the banner content. The trailing int is the
      * caller's changed-flags bitmask.
      */
-    public static final void ContentState(CombinableContext combinableContext3, String str, DefaultPipelineConfig defaultPipelineConfig5, BannerParams bannerParams10, AdBannerSdkConfig adBannerSdkConfig12, ActiveOrderUseCase activeOrderUseCase16, ProviderHolder5 providerHolder38, AdBannerPlaceCallbacks adBannerPlaceCallbacks40, ContentStateDelegate contentStateDelegate, Composer changeTracker43, int i) {
+    public static final void ContentState(Modifier combinableContext3, String str, DefaultPipelineConfig defaultPipelineConfig5, BannerParams bannerParams10, AdBannerSdkConfig adBannerSdkConfig12, ActiveOrderUseCase activeOrderUseCase16, ProviderHolder5 providerHolder38, AdBannerPlaceCallbacks adBannerPlaceCallbacks40, ContentStateDelegate contentStateDelegate, Composer changeTracker43, int i) {
         int iM;
         ScopeUpdateScope restartScope;
         combinableContext3.getClass();
@@ -36,7 +40,7 @@ public abstract class ContentStateKt {
         // Skip the body and call A0 only when no slot is marked changed and bit 0 (force) is
         // clear.
         if (composer.shouldExecute((306783379 & i2) != 306783378, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The remembered flag is created again as false whenever the key taken from
             // defaultPipelineConfig5 changes.
             boolean zP = composer.changed(AdContent.key(defaultPipelineConfig5));
@@ -111,16 +115,16 @@ public abstract class ContentStateKt {
                     BannerState bannerState = SharedUiKt.rememberBannerState(defaultPipelineConfig5, adBannerSdkConfig12, valueConsumer, sapCode, providerHolder38, adBannerPlaceCallbacks40, null, null, null, composer, i3 | (i4 & 112) | 32768 | (i4 & 57344) | (i4 & 458752), 448);
                     String str2 = ContentTags.CONTAINER;
                     str2.getClass();
-                    CombinableContext combinableContextM = TestTags.testTag(combinableContext3, str2);
+                    Modifier combinableContextM = TestTags.testTag(combinableContext3, str2);
                     ArrangementStrategy arrangementStrategy = AlignmentCompanion.DEFAULT;
                     SpacedArrangement spacedArrangementG = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).dimens.spacing());
                     TimeInterpolator2.INSTANCE.getClass();
                     MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(spacedArrangementG, BiasAlignments.START, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
-                    CombinableContext combinableContextP = ContentLayoutKt.materialize(composer, combinableContextM);
+                    Modifier combinableContextP = ContentLayoutKt.materialize(composer, combinableContextM);
                     LayoutNodeKeys.INSTANCE.getClass();
-                    ModuleFactory5 moduleFactory51 = ComposeNodeKeys.constructor;
+                    Function0 moduleFactory51 = ComposeUiNode.Companion.getConstructor();
                     // Emitting a layout node needs an applier. Without one this throws.
                     if (composer.getApplier() == null) {
                         Assertions.invalidApplier();
@@ -133,20 +137,20 @@ public abstract class ContentStateKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositionLocals, compositionLocalMapV);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
-                    ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.applyCompositeKeyHash);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, combinableContextP);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
+                    ComposeNodeSetter.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), combinableContextP);
                     float spacing = LocalHolder.currentValue(composer).dimens.spacing();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    CombinableContext combinableContextN = ComposeHelpers.withTag(DoubleFormat.padding(emptyModifier, spacing, 0.0f, 0.0f, 0.0f, 14), ContentTags.TITLE);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier combinableContextN = ComposeHelpers.withTag(DoubleFormat.padding(emptyModifier, spacing, 0.0f, 0.0f, 0.0f, 14), ContentTags.TITLE);
                     Object remembered5 = composer.rememberedValue();
                     if (remembered5 == empty) {
                         remembered5 = new AnimationSpec4(5);
                         composer.updateRememberedValue(remembered5);
                     }
-                    CombinableContext combinableContextC = DrawModifier.semantics(combinableContextN, false, (ValueConsumer) remembered5);
+                    Modifier combinableContextC = DrawModifier.semantics(combinableContextN, false, (ValueConsumer) remembered5);
                     TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.style;
                     int i5 = i2 >> 3;
                     // i5 & 14 passes str's changed bits as Text's first slot.

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * A single composable lambda with two bodies chosen by kind: 0 draws the recommendations grid, 1
@@ -230,8 +232,8 @@ public final class ContentStateLambda implements Function3 {
                         ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(top, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                        ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // If invalidApplier returns, throw null still ends this path with a
                         // NullPointerException.
                         if (composer.getApplier() == null) {
@@ -245,12 +247,12 @@ public final class ContentStateLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeCalls.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                        ComposeCalls.set(composer, NodeSetters.SET_LOCALS, locals);
+                        ComposeCalls.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeCalls.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        ComposeCalls.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-                        ComposeCalls.update(composer, NodeSetters.APPLY_KEY_HASH);
-                        ComposeCalls.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                        ComposeCalls.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        ComposeCalls.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeCalls.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ComposeSupport.spacer(ThemeLocals.current(composer).spacing, modifier, composer);
                         String title = ComposeCalls.stringResource((StringRes) StringResources.titleRes.getValue(), composer, 0);
                         TextStyle2 titleStyle = ThemeLocals.current(composer).typography.heading.style;

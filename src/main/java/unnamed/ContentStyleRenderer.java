@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument so ContentStyleText.render can be called again with identical values.
  */
 public final class ContentStyleRenderer implements Function2 {
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
     public final String $text;
     public final AnnotatedText2 $annotatedText;
     public final TextStyle2 $textStyle;
@@ -27,7 +28,7 @@ public final class ContentStyleRenderer implements Function2 {
     public final int $changed1;
     public final int $default;
 
-    public ContentStyleRenderer(CombinableContext modifier, String text, AnnotatedText2 annotatedText, TextStyle2 textStyle, long textColor, float fontSize, TextStyle2 secondaryStyle, long secondaryColor, float secondaryFontSize, long backgroundColor, Icon3 leadingIcon, long leadingIconTint, Icon3 trailingIcon, long trailingIconTint, boolean enabled, int changed, int changed1, int defaults) {
+    public ContentStyleRenderer(Modifier modifier, String text, AnnotatedText2 annotatedText, TextStyle2 textStyle, long textColor, float fontSize, TextStyle2 secondaryStyle, long secondaryColor, float secondaryFontSize, long backgroundColor, Icon3 leadingIcon, long leadingIconTint, Icon3 trailingIcon, long trailingIconTint, boolean enabled, int changed, int changed1, int defaults) {
         this.$modifier = modifier;
         this.$text = text;
         this.$annotatedText = annotatedText;

@@ -5,9 +5,10 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class ContentSurface {
-    public static final void renderSurface(Modifier2 modifier, boolean isPressed, boolean isLongPressed, Function1 onLongClick, Map trackingData, Composer composer, int param) {
+    public static final void renderSurface(Modifier modifier, boolean isPressed, boolean isLongPressed, Function1 onLongClick, Map trackingData, Composer composer, int param) {
         ComposerImpl composer1 = (ComposerImpl) composer;
         composer1.startRestartGroup(-214382404);
         // isLongPressed's slot (128/256/512) is never compared; only a bit the caller sets counts.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Chooses the bonus section body by mode. Height is used only by the Tcx branch.
@@ -17,7 +18,7 @@ public final class ContentSwitcher implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         ((Integer) obj2).getClass();
         Composer changeTracker = (Composer) obj3;
         int flags = (Integer) obj4;

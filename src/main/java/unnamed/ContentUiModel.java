@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentUiModel implements ClubsCarouselUiState {
     public final String blurColor;
@@ -43,7 +44,7 @@ public final class ContentUiModel implements ClubsCarouselUiState {
         ContentUiModel contentUiModel = (ContentUiModel) obj;
         // Required fields use equals directly, and nullable ones go through ObjectsUtil.j. The
         // field order follows the constructor's order, not the field declarations.
-        return this.page.equals(contentUiModel.page) && this.clubStatusCards.equals(contentUiModel.clubStatusCards) && ObjectsUtil.j(this.statusCarouselTitle, contentUiModel.statusCarouselTitle) && ObjectsUtil.j(this.statusCarouselSubtitle, contentUiModel.statusCarouselSubtitle) && this.joinButtonLabel.equals(contentUiModel.joinButtonLabel) && this.isMainClubMember == contentUiModel.isMainClubMember && ObjectsUtil.j(this.goButtonDeeplink, contentUiModel.goButtonDeeplink) && ObjectsUtil.j(this.blurColor, contentUiModel.blurColor) && ObjectsUtil.j(this.joinButtonColor, contentUiModel.joinButtonColor);
+        return this.page.equals(contentUiModel.page) && this.clubStatusCards.equals(contentUiModel.clubStatusCards) && Intrinsics.areEqual(this.statusCarouselTitle, contentUiModel.statusCarouselTitle) && Intrinsics.areEqual(this.statusCarouselSubtitle, contentUiModel.statusCarouselSubtitle) && this.joinButtonLabel.equals(contentUiModel.joinButtonLabel) && this.isMainClubMember == contentUiModel.isMainClubMember && Intrinsics.areEqual(this.goButtonDeeplink, contentUiModel.goButtonDeeplink) && Intrinsics.areEqual(this.blurColor, contentUiModel.blurColor) && Intrinsics.areEqual(this.joinButtonColor, contentUiModel.joinButtonColor);
     }
 
     public final int hashCode() {

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback whose target depends only on the constructor used: the title-first
@@ -14,10 +15,10 @@ public final class ContentUpdater implements Function2 {
     public final String title;
     public final List panelItems;
     public final ValueConsumer onExpandedChange;
-    public final CombinableContext content;
+    public final Modifier content;
     public final int flags;
 
-    public ContentUpdater(String title, List panelItems, ValueConsumer onExpandedChange, CombinableContext content, int flags) {
+    public ContentUpdater(String title, List panelItems, ValueConsumer onExpandedChange, Modifier content, int flags) {
         this.kind = 1;
         this.title = title;
         this.panelItems = panelItems;
@@ -50,7 +51,7 @@ public final class ContentUpdater implements Function2 {
     /**
      * The parameter order alone separates the two constructors, and this one sets kind 0.
      */
-    public ContentUpdater(List panelItems, ValueConsumer onExpandedChange, CombinableContext content, String title, int flags) {
+    public ContentUpdater(List panelItems, ValueConsumer onExpandedChange, Modifier content, String title, int flags) {
         this.kind = 0;
         this.panelItems = panelItems;
         this.onExpandedChange = onExpandedChange;

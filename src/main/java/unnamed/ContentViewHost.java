@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ContentViewHost {
     public static final void Content(ClubTier clubTier, ContentViewState state, boolean enabled, Composer changeTracker, int changed) {
@@ -13,7 +16,7 @@ public abstract class ContentViewHost {
         // (dirty & 0x93) equals 146 only when the second choice of each pair was taken and bit 0
         // is clear. Example: changed 0 with all three second choices gives 2|16|128 = 146.
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // When this store value is true, the preview is shown instead. The restart block is
             // registered with mode 0 and the method returns early.
             if((Boolean) composer.consume(ConfiguredStore.store)) {
@@ -45,8 +48,8 @@ public abstract class ContentViewHost {
                 ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ObjectsUtil.defaultExtras(owner);
-            InjectionScope injectionScope = CreationExtras2.currentScope(composer);
+            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope injectionScope = CreationExtras2.currentScope(composer);
             ShareViewModel shareViewModel = (ShareViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(ShareViewModel.class), owner.getViewModelStore(), null, extras, null, injectionScope, parameters);
             ObservedState uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(shareViewModel.stateHolder, composer, 0);
             SettingsMap.ShareScreenContent(((CartScreenToolbarUiState) uiState.getValue()).analyticsContext, false, ComposableLambdas.rememberLambda(-1719262603, new ShareContentLambda(shareViewModel, enabled, clubTier, uiState, 5), composer), composer, 384, 2);

@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ContentViewModel2 extends CloseableViewModel {
     public final Tracker tracker;
@@ -43,7 +44,7 @@ public final class ContentViewModel2 extends CloseableViewModel {
         this.configProvider = configProvider;
         // The state is seeded before uiState wraps it, so collectors first see this default.
         this.stateFlow = LoadStates3.wrap(new ClubPreviewUiState(null, null, false, 7, null));
-        this.uiState = MediaUtils.wrapEmitter(this.stateFlow);
+        this.uiState = FlowKt.asStateFlow(this.stateFlow);
         this.timer = configProvider.getStore();
         final DelegatingFlow8 flow = ((PageRepository)repository).flowFor(contentKey);
         final Identifieable15 connectivity = ((NetworkStatusMonitor)dispatcher).observe();

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ContentWrapper2 {
     /**
      * Bits 1-3 of changed and dirty carry the uiState state, bits 4-6 lifecycle and bits 7-9
      * modifier.
      */
-    public static final void Content(EditOrderPromotionUiState uiState, ScreenLifecycle lifecycle, CombinableContext modifier, Composer tracker, int changed, int defaults) {
+    public static final void Content(EditOrderPromotionUiState uiState, ScreenLifecycle lifecycle, Modifier modifier, Composer tracker, int changed, int defaults) {
         int dirty;
         uiState.getClass();
         ComposerImpl composer = (ComposerImpl)tracker;
@@ -37,9 +39,9 @@ public abstract class ContentWrapper2 {
         // clear.
         if(composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
             if((defaults & 4) != 0) {
-                modifier = EmptyModifier.instance;
+                modifier = Modifier.Companion;
             }
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
 
             SettingsMap.content(uiState.analyticsContext, true, ComposableLambdas.composableLambda(396155546, new ComposeLambda23(modifier, uiState, lifecycle, 18), composer), composer, 0x1B0, 0);
         }

@@ -3,15 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ContentWrapper4 {
-    public final void showContent(CombinableContext modifier, Composer changeTracker, int changed) {
+    public final void showContent(Modifier modifier, Composer changeTracker, int changed) {
         // Throws NullPointerException when modifier is null.
         modifier.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(646677388);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             WrappedContent.Content(modifier, composer, 6);
         } else {
             composer.skipToGroupEnd();

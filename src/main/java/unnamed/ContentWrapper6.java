@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls SharedUtils.TitledCard again with the captured arguments and the
  * composer it receives.
  */
-public final class ContentWrapper6 implements prh {
-    public final CombinableContext context;
+public final class ContentWrapper6 implements Function2 {
+    public final Modifier context;
     public final String title;
     public final TextStyle2 textStyle;
     public final int count;
@@ -18,11 +20,11 @@ public final class ContentWrapper6 implements prh {
     public final Icon3 endIcon;
     public final long colorValue;
     public final String label;
-    public final prh content;
+    public final Function2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ContentWrapper6(CombinableContext context, String title, TextStyle2 textStyle, int count, Map params, Icon3 startIcon, Icon3 endIcon, long colorValue, String label, prh content, int changed, int defaultFlags) {
+    public ContentWrapper6(Modifier context, String title, TextStyle2 textStyle, int count, Map params, Icon3 startIcon, Icon3 endIcon, long colorValue, String label, Function2 content, int changed, int defaultFlags) {
         this.context = context;
         this.title = title;
         this.textStyle = textStyle;

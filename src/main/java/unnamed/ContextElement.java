@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element pairing a key with a value; both must be non-null. Folding, lookup, key removal
  * and combining are delegated to Assertions helpers.
@@ -16,7 +18,7 @@ public final class ContextElement implements KeyProvider3 {
     }
 
     @Override
-    public final Object fold(Object obj, prh operation) {
+    public final Object fold(Object obj, Function2 operation) {
         return Assertions.fold(this, obj, operation);
     }
 

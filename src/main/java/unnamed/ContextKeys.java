@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ContextKeys {
    public static final CompositionKey contentKey = new CompositionKey(new ActionDispatcher5(StoriesAnalytics3.provider, 27));
@@ -11,7 +12,7 @@ public abstract class ContextKeys {
     * the cast fails.
     */
    public static final ContentStyle getContentKey(Composer composer) {
-      ProguardSafeHelpers providerKey = ComposerInternals.providerKey;
+      OpaqueKey providerKey = ComposerInternals.providerKey;
       CompositionKey key = contentKey;
       return (ContentStyle)((ComposerImpl)composer).consume(key);
    }

@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class ContextServiceFactory implements prh {
+public final class ContextServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
         Scope scope = (Scope) scopeObject;
@@ -13,6 +15,6 @@ public final class ContextServiceFactory implements prh {
         // wrapped.
         scope.getClass();
         parametersHolder.getClass();
-        return new ContextHolder6((Context) scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(Context.class), null, null));
+        return new ContextHolder6((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

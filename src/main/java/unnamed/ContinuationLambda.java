@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that renders one of two composables from captured arguments. The variant
@@ -23,7 +24,7 @@ public final class ContinuationLambda implements Function2 {
     public final Object state;
     public final int number;
     public final Function1 callback;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
 
     /**
      * Variant 0 captures the arguments for CartRecommendations.render. The trailing int is
@@ -42,7 +43,7 @@ public final class ContinuationLambda implements Function2 {
             SourceState sourceState,
             int i,
             Function1 function1,
-            CombinableContext combinableContext,
+            Modifier combinableContext,
             int i2) {
         this.variant = 0;
         this.subject = content;
@@ -67,7 +68,7 @@ public final class ContinuationLambda implements Function2 {
      */
     public ContinuationLambda(
             CarouselData carouselData,
-            CombinableContext combinableContext,
+            Modifier combinableContext,
             PaddingValues paddingValues,
             ItemCounter itemCounter,
             int i,

@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 // Runs one of several small actions, chosen by classId, on the captured receiver and payload.
 public final class ContinuationTask implements ActionCallback4 {
@@ -234,7 +235,7 @@ public final class ContinuationTask implements ActionCallback4 {
                     return null;
                 }
 
-                WorkSpec.IdAndState info = (WorkSpec.IdAndState) CollectionUtils4.firstOrNull(infos);
+                WorkSpec.IdAndState info = (WorkSpec.IdAndState) CollectionsKt.firstOrNull(infos);
                 boolean z = false;
                 if (info == null) {
                     List workRequests = ListHelper.singletonList(workRequest);

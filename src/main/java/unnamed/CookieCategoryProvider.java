@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 public final class CookieCategoryProvider implements MarkerInterface34 {
     public static final List categories;
@@ -11,7 +12,7 @@ public final class CookieCategoryProvider implements MarkerInterface34 {
     static {
         new Companion(null);
         // A fixed two-entry list, shared by every instance.
-        categories = ListFactory.listOf(new String[]{"Default", "Cookies"});
+        categories = CollectionsKt.listOf(new String[]{"Default", "Cookies"});
     }
 
     public CookieCategoryProvider(Context context, Repository repository, PlaceholderMarkerInterface2 configProvider, Clock clock) {

@@ -6,6 +6,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CookieComposables {
     public static final void CookieSectionContainer(final Function0 function0, final Function0 function02, Composer composer, int i) {
@@ -40,9 +46,9 @@ public abstract class CookieComposables {
                 BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasure(Alignment3.center, false);
                 int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialized = ModifierMaterializer.materialize(composerImpl, modifierFillWidth);
+                Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierFillWidth);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
                     Assertions.fail();
                     throw null;
@@ -53,12 +59,12 @@ public abstract class CookieComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.measurePolicy, boxMeasurePolicy);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.localMap, persistentCompositionLocalMap);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentCompositionLocalMap);
                 Integer compositeKeyHash = compoundKeyHash;
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.compositeKeyHash, compositeKeyHash);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
                 ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.reset);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.modifier, modifierMaterialized);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
                 LoadingIndicator.show(null, ProgressSize.LARGE, ProgressStyle.PRODUCT, null, composerImpl, 432, 9);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -70,9 +76,9 @@ public abstract class CookieComposables {
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(center, Alignment3.centerHorizontally, composerImpl, 54);
                 int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialized = ModifierMaterializer.materialize(composerImpl, modifierPadding);
+                Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
                     Assertions.fail();
                     throw null;
@@ -83,16 +89,16 @@ public abstract class CookieComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.measurePolicy, columnMeasurePolicy);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.localMap, persistentCompositionLocalMap);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentCompositionLocalMap);
                 Integer compositeKeyHash = compoundKeyHash;
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.compositeKeyHash, compositeKeyHash);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
                 ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.reset);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.modifier, modifierMaterialized);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
                 String message = ((CookieErrorState) cookieUiState).message;
                 TypographyStyle messageStyle = ThemeAccess.currentValue(composerImpl).typography.body.style;
                 TextContentFn.TextButton(message, null, ThemeAccess.currentValue(composerImpl).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 131066);
-                LayoutHelpers.verticalSpacer(ThemeAccess.currentValue(composerImpl).spacing, ModifierCompanion.instance, composerImpl);
+                LayoutHelpers.verticalSpacer(ThemeAccess.currentValue(composerImpl).spacing, Modifier.Companion, composerImpl);
                 ButtonStyle buttonStyle = ButtonStyle.Secondary;
                 String retryTag = DebugMenuKeys.cookiesRetry;
                 DsButton.LabelledButton("", null, null, buttonStyle, null, null, null, null, function0, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyMap.INSTANCE, retryTag, false, false, null, composerImpl, ((i2 << 15) & 234881024) | 3078, 805306368, 0, 65535734);
@@ -110,9 +116,9 @@ public abstract class CookieComposables {
                     BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasure(Alignment3.center, false);
                     int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = ModifierMaterializer.materialize(composerImpl, modifierFillWidth);
+                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierFillWidth);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         Assertions.fail();
                         throw null;
@@ -123,12 +129,12 @@ public abstract class CookieComposables {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.measurePolicy, boxMeasurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.localMap, persistentCompositionLocalMap);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentCompositionLocalMap);
                     Integer compositeKeyHash = compoundKeyHash;
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.compositeKeyHash, compositeKeyHash);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
                     ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.reset);
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.modifier, modifierMaterialized);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
                     TypographyStyle emptyStyle = ThemeAccess.currentValue(composerImpl).typography.body.style;
                     TextContentFn.TextButton("Cookies отсутствуют", null, ThemeAccess.currentValue(composerImpl).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composerImpl, 6, 0, 131066);
                     composerImpl.endNode();
@@ -174,7 +180,7 @@ public abstract class CookieComposables {
         }
         if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             if (usesDefaultModifier != 0) {
-                modifier2 = ModifierCompanion.instance;
+                modifier2 = Modifier.Companion;
             }
             ColorToken colorToken = ThemeTokens.providerKey;
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier2, 1.0f);
@@ -183,9 +189,9 @@ public abstract class CookieComposables {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(start, Alignment3.top, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = ModifierMaterializer.materialize(composerImpl, modifierFillWidth);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierFillWidth);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.fail();
                 throw null;
@@ -196,12 +202,12 @@ public abstract class CookieComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.measurePolicy, rowMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.localMap, persistentCompositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentCompositionLocalMap);
             Integer compositeKeyHash = compoundKeyHash;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.compositeKeyHash, compositeKeyHash);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.reset);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.modifier, modifierMaterialized);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
             String label = str.concat(": ");
             TypographyStyle labelStyle = ThemeAccess.currentValue(composerImpl).typography.body.secondaryStyle;
             TextContentFn.TextButton(label, null, ThemeAccess.currentValue(composerImpl).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
@@ -238,7 +244,7 @@ public abstract class CookieComposables {
         }
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ThemeAccess.currentValue(composerImpl).colors.getBackground().getSecondary(), BackgroundShapes.defaultShape), ThemeAccess.currentValue(composerImpl).spacing.getCardPadding());
             HorizontalArrangement start = Arrangements.start;
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.getCardSpacing());
@@ -246,9 +252,9 @@ public abstract class CookieComposables {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignment3.start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = ModifierMaterializer.materialize(composerImpl, modifierPadding);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.fail();
                 throw null;
@@ -259,16 +265,16 @@ public abstract class CookieComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKeyRef.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, persistentCompositionLocalMap);
             Integer compositeKeyHash = compoundKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeyRef.compositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, setCompositeKeyHash, compositeKeyHash);
             ModuleInitializer moduleInitializer = ComposeNodeKeyRef.reset;
             ComposeNodeSetter.rememberCallback(composerImpl, moduleInitializer);
-            NodeSetter setModifier = ComposeNodeKeyRef.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, modifierMaterialized);
             CookieLabeledText(null, "", cookieInfo.name, composerImpl, 6, 4);
             String str2 = cookieInfo.domain;
@@ -292,7 +298,7 @@ public abstract class CookieComposables {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized2 = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+            Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -343,8 +349,8 @@ public abstract class CookieComposables {
                     Errors3.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ObjectsUtil.extrasOf(viewModelStoreOwner);
-                DependencyScope dependencyScope = DependencyScopes.current(composerImpl);
+                ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+                Scope dependencyScope = DependencyScopes.current(composerImpl);
                 viewModel = (HomeViewModel) ViewModelResolver.resolve(ClassReferences.factory.getKotlinClass(HomeViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, dependencyScope, null);
             }
             composerImpl.endDefaults();
@@ -358,15 +364,15 @@ public abstract class CookieComposables {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             SnapshotState snapshotState = (SnapshotState) objRememberedValue;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier withTestTag = TestTagModifiers.testTag(ScreenModifiers.screenPadding(BackgroundModifiers.background(SizeModifiers.fillHeight(companion, 1.0f), ThemeAccess.currentValue(composerImpl).colors.getBackground().getPrimary(), BackgroundShapes.defaultShape)), DebugMenuKeys.screenCookies);
             Alignment4.INSTANCE.getClass();
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasure(Alignment3.topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = ModifierMaterializer.materialize(composerImpl, withTestTag);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerImpl, withTestTag);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.fail();
                 throw null;
@@ -377,22 +383,22 @@ public abstract class CookieComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKeyRef.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, persistentCompositionLocalMap);
             Integer compositeKeyHash = compoundKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeyRef.compositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, setCompositeKeyHash, compositeKeyHash);
             ModuleInitializer moduleInitializer = ComposeNodeKeyRef.reset;
             ComposeNodeSetter.rememberCallback(composerImpl, moduleInitializer);
-            NodeSetter setModifier = ComposeNodeKeyRef.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, modifierMaterialized);
             Modifier modifierFillHeight = SizeModifiers.fillHeight(companion, 1.0f);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment3.start, composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized2 = ModifierMaterializer.materialize(composerImpl, modifierFillHeight);
+            Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillHeight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

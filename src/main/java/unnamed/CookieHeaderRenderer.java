@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CookieHeaderRenderer extends FunctionReferenceImpl implements ValueConsumer {
     /**
@@ -36,7 +37,7 @@ public final class CookieHeaderRenderer extends FunctionReferenceImpl implements
                 if (!TextUtils2.contains(str, '\"')) {
                     for (int i = 0; i < str.length(); i++) {
                         char cCharAt = str.charAt(i);
-                        if (HostCharChecker.isIllegal(cCharAt) || ObjectsUtil.compare(cCharAt, 32) < 0 || CookieUtils.specialChars.contains(cCharAt)) {
+                        if (HostCharChecker.isIllegal(cCharAt) || Intrinsics.compare(cCharAt, 32) < 0 || CookieUtils.specialChars.contains(cCharAt)) {
                             str = CommonUtils.concatWithTrailingChar("\"", str, '\"');
                             // This break leaves only the for loop, so the value is quoted at most
                             // once.

@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Copies a type-alias constructor descriptor under a new owner.
  */
-public class CopyDescriptorLambda implements zqh {
+public class CopyDescriptorLambda implements Function0 {
 
     public final TypeAliasConstructorImpl original;
     public final DeclarationOwner newOwner;

@@ -8,13 +8,14 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * There are six variants, 0 to 5, chosen by the constructor. The meaning of subject, primary,
  * secondary and extra depends on the variant, and create and invokeSuspend must read the slots the
  * same way.
  */
-public final class CoroutineBlock2 extends ArityContinuation2 implements prh {
+public final class CoroutineBlock2 extends ArityContinuation2 implements Function2 {
     public final int variant;
     public final boolean flag;
     public Object subject;
@@ -152,7 +153,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements prh {
                         paramMap.put("entry_source", entrySource.getValue());
                         paramMap.put("rounding_step", String.valueOf(num.intValue()));
                     }
-                    metricsLogger.logEvent("view", MapUtils.merge(map, paramMap.build()));
+                    metricsLogger.logEvent("view", MapsKt.plus(map, paramMap.build()));
                 }
                 return unitValue;
             }
@@ -198,7 +199,7 @@ public final class CoroutineBlock2 extends ArityContinuation2 implements prh {
                 MutableState mutableState2 = (MutableState) obj4;
                 SuspendState suspendState5 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
-                prh onItemShown = ((PagingConfig) this.subject).onItemShown;
+                Function2 onItemShown = ((PagingConfig) this.subject).onItemShown;
                 // Variant 4 fires at most once per state. Setting state to TRUE after the call
                 // makes later runs skip it. A null index is sent as 0.
                 if (z && !((Boolean) mutableState2.getValue()).booleanValue() && onItemShown != null) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One class carries fifteen coroutine bodies, chosen by id. Each constructor fills only the fields
@@ -230,9 +231,9 @@ public final class CoroutineBlock3 extends SuspendLambda implements TwoArgFuncti
                         AnalyticsEvent7.Companion.getClass();
                         AnalyticsEvent7 event3 = AnalyticsEvent7.DEFAULT;
                         Structure29 rating3 = CartAddressHealthTracker4.cartAddressTag;
-                        Map plus21 = MapUtils.plus(
+                        Map plus21 = MapsKt.plus(
                                 CartAddressHealthTracker4.metricParams(clubTier5, "cart_address_screen_shown"),
-                                MapUtils.mapOf(new ValuePair(HasAddressLine.INSTANCE, bl2),
+                                MapsKt.mapOf(new ValuePair(HasAddressLine.INSTANCE, bl2),
                                         new ValuePair(HasCoordinatesKey.instance, bl3)));
                         analytics4.log(event3, "Cart address block shown", rating3, plus21);
                     }
@@ -256,7 +257,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements TwoArgFuncti
                             new ValuePair("screen_name", new StringParam("markdown_discount")),
                             new ValuePair("section_name", new StringParam("catalog_shop"))
                     };
-                    Map parameters = MapUtils.mapOf(valuePairArray5);
+                    Map parameters = MapsKt.mapOf(valuePairArray5);
                     AnalyticsEvent3 event4 = new AnalyticsEvent3("view", parameters);
 
                     AnalyticsTracker6 tracker = (AnalyticsTracker6) target;
@@ -302,7 +303,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements TwoArgFuncti
                         Map plus22 =
                                 MapUtils
                                         .plus(BestRecipesAnalytics.sectionParams,
-                                                MapUtils.mapOf(
+                                                MapsKt.mapOf(
                                                         new ValuePair("object", "screen"),
                                                         new ValuePair("subject", "system")
                                                 ));

@@ -19,8 +19,11 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CoroutineBlock5 extends yb60 implements prh {
+public final class CoroutineBlock5 extends yb60 implements Function2 {
     public final int classId;
     public final Object firstArg;
     public Object secondArg;
@@ -29,7 +32,7 @@ public final class CoroutineBlock5 extends yb60 implements prh {
     /**
      * This always builds case 18, and the fields take the arguments in their declared order.
      */
-    public CoroutineBlock5(brh apply, n9q components, m050 predicate, Continuation continuation) {
+    public CoroutineBlock5(Function1 apply, n9q components, m050 predicate, Continuation continuation) {
         super(2, continuation);
         this.classId = 18;
         this.firstArg = apply;
@@ -57,7 +60,7 @@ public final class CoroutineBlock5 extends yb60 implements prh {
                 return block;
             }
             case 2:
-                return new CoroutineBlock5((prh) this.secondArg, (RecommendationsFilterChipUiState) this.firstArg, (String) this.thirdArg, continuation, 2);
+                return new CoroutineBlock5((Function2) this.secondArg, (RecommendationsFilterChipUiState) this.firstArg, (String) this.thirdArg, continuation, 2);
             case 3: {
                 CoroutineBlock5 block = new CoroutineBlock5((CarouselViewModel2) this.firstArg, (String) this.thirdArg, continuation, 3);
                 block.secondArg = obj;
@@ -76,9 +79,9 @@ public final class CoroutineBlock5 extends yb60 implements prh {
                 return block;
             }
             case 7:
-                return new CoroutineBlock5((zqh) this.secondArg, (BatchDrainer) this.firstArg, (String) this.thirdArg, continuation, 7);
+                return new CoroutineBlock5((Function0) this.secondArg, (BatchDrainer) this.firstArg, (String) this.thirdArg, continuation, 7);
             case 8:
-                return new CoroutineBlock5((prh) this.secondArg, (String) this.firstArg, (String) this.thirdArg, continuation, 8);
+                return new CoroutineBlock5((Function2) this.secondArg, (String) this.firstArg, (String) this.thirdArg, continuation, 8);
             case 9:
                 return new CoroutineBlock5((String) this.secondArg, (OrderDetail) this.firstArg, (SearchViewModel3) this.thirdArg, continuation, 9);
             case 10:
@@ -101,13 +104,13 @@ public final class CoroutineBlock5 extends yb60 implements prh {
             case 17:
                 return new CoroutineBlock5((n9q) this.secondArg, (ItemViewModel) this.firstArg, (DeepLinkViewModel) this.thirdArg, continuation, 17);
             case 18:
-                return new CoroutineBlock5((brh) this.firstArg, (n9q) this.secondArg, (m050) this.thirdArg, continuation);
+                return new CoroutineBlock5((Function1) this.firstArg, (n9q) this.secondArg, (m050) this.thirdArg, continuation);
             case 19:
                 return new CoroutineBlock5((MetricsLogger) this.thirdArg, (n9q) this.secondArg, (n9q) this.firstArg, continuation, 19);
             case 20:
                 return new CoroutineBlock5((k4o) this.secondArg, (Context) this.firstArg, (String) this.thirdArg, continuation, 20);
             case 21:
-                return new CoroutineBlock5((RepeatPurchaseHandler) this.secondArg, (JsMessage) this.firstArg, (brh) this.thirdArg, continuation, 21);
+                return new CoroutineBlock5((RepeatPurchaseHandler) this.secondArg, (JsMessage) this.firstArg, (Function1) this.thirdArg, continuation, 21);
             case 22:
                 return new CoroutineBlock5((MetricsLogger) this.secondArg, (List) this.firstArg, (Map) this.thirdArg, continuation, 22);
             case 23:
@@ -165,7 +168,7 @@ public final class CoroutineBlock5 extends yb60 implements prh {
                 if (((Boolean) ((n9q) this.secondArg).getValue()).booleanValue()) {
                     ((n9q) this.firstArg).setValue(true);
                 } else if (((Boolean) ((n9q) this.firstArg).getValue()).booleanValue()) {
-                    ((zqh) ((n9q) this.thirdArg).getValue()).invoke();
+                    ((Function0) ((n9q) this.thirdArg).getValue()).invoke();
                 }
                 return tr80.a;
             }
@@ -202,7 +205,7 @@ public final class CoroutineBlock5 extends yb60 implements prh {
             case 2: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
                 nvy.r(obj);
-                ((prh) this.secondArg).invoke(((RecommendationsFilterChipUiState) this.firstArg).type, (String) this.thirdArg);
+                ((Function2) this.secondArg).invoke(((RecommendationsFilterChipUiState) this.firstArg).type, (String) this.thirdArg);
                 return tr80.a;
             }
             case 3: {
@@ -296,7 +299,7 @@ public final class CoroutineBlock5 extends yb60 implements prh {
                 // Only Exception is caught and logged under the name in thirdArg. An Error thrown
                 // by the callback still propagates.
                 try {
-                    ((zqh) this.secondArg).invoke();
+                    ((Function0) this.secondArg).invoke();
                     return tr80.a;
                 } catch (Exception e) {
                     ((BatchDrainer) this.firstArg).logger.invoke((String) this.thirdArg, e);
@@ -306,7 +309,7 @@ public final class CoroutineBlock5 extends yb60 implements prh {
             case 8: {
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
                 nvy.r(obj);
-                ((prh) this.secondArg).invoke((String) this.firstArg, (String) this.thirdArg);
+                ((Function2) this.secondArg).invoke((String) this.firstArg, (String) this.thirdArg);
                 return tr80.a;
             }
             case 9: {
@@ -543,7 +546,7 @@ public final class CoroutineBlock5 extends yb60 implements prh {
                 // The consumer is called only for a non-empty list and may be null, in which case
                 // it is skipped.
                 if (!((Collection) (List) ((n9q) this.secondArg).getValue()).isEmpty()) {
-                    brh valueConsumer = (brh) this.firstArg;
+                    Function1 valueConsumer = (Function1) this.firstArg;
                     if (valueConsumer != null) {
                         valueConsumer.invoke(Boolean.valueOf(((Boolean) ((m050) this.thirdArg).getValue()).booleanValue()));
                     }
@@ -627,7 +630,7 @@ public final class CoroutineBlock5 extends yb60 implements prh {
             case 21: {
                 String fallbackMessage = "unknown error";
                 RepeatPurchaseHandler repeatPurchaseHandler = (RepeatPurchaseHandler) this.secondArg;
-                brh valueConsumer = (brh) this.thirdArg;
+                Function1 valueConsumer = (Function1) this.thirdArg;
                 jfb coroutineSingletons = jfb.COROUTINE_SUSPENDED;
                 nvy.r(obj);
                 // The parse and the gateway call are both inside the try, so every outcome sends a

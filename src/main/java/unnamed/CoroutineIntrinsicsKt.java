@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public class CoroutineIntrinsicsKt {
   /**
    * Builds an unstarted continuation for block. An rb3 block creates it itself; any other block
    * gets a wrapper chosen by the completion's context.
    */
-  public static Continuation createCoroutineUnintercepted(prh block, Object value, Continuation continuation) {
+  public static Continuation createCoroutineUnintercepted(Function2 block, Object value, Continuation continuation) {
     // The getClass() calls are null checks that throw before any work is done.
     block.getClass();
     continuation.getClass();
@@ -43,7 +44,7 @@ public class CoroutineIntrinsicsKt {
   /**
    * Runs block at once with a wrapped completion and returns whatever block.invoke returns.
    */
-  public static Object startCoroutineUninterceptedOrReturn(prh block, Object receiver, Continuation continuation) {
+  public static Object startCoroutineUninterceptedOrReturn(Function2 block, Object receiver, Continuation continuation) {
     block.getClass();
     ExecutionContext2 ctx = continuation.getContext();
     rb3 newCompletion = (ctx == EmptyContext2.INSTANCE)?new SuspendResumeContinuation(continuation):new ContextSuspendContinuation(continuation, ctx);

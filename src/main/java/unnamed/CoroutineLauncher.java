@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineLauncher implements zqh {
+import kotlin.jvm.functions.Function0;
+
+public final class CoroutineLauncher implements Function0 {
     public final int $index;
     public final int $switching_field;
     public final u0e this$0;

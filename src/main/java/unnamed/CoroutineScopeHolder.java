@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoroutineScopeHolder extends WebViewEventBridge implements Clearable {
     public final ScopedJob scope;
@@ -14,13 +15,13 @@ public final class CoroutineScopeHolder extends WebViewEventBridge implements Cl
         this.repository = chatRepository;
         // The scope combines the default context, a value from createDefault and an
         // ExceptionLogger, so failures in it are logged.
-        this.scope = MediaUtils.createScope(ConfigKeyDefaults.defaultContext.plus(SharedHelpers.createDefault()).plus(new ExceptionLogger(CoroutineDispatcherContext.Key)));
+        this.scope = CoroutineScopeKt.CoroutineScope(ConfigKeyDefaults.defaultContext.plus(SharedHelpers.createDefault()).plus(new ExceptionLogger(CoroutineDispatcherContext.Key)));
     }
 
     @Override // unnamed.WebViewEventBridge, unnamed.Clearable
     public final void clear() {
         // The scope is cancelled before the superclass clears its own state.
-        MediaUtils.cancelScope(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.clear();
     }
 }

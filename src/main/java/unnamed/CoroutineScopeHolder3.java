@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoroutineScopeHolder3 {
 
@@ -46,7 +47,7 @@ public final class CoroutineScopeHolder3 {
         // This is null when the context has no job. The value goes into ExceptionIgnoringJob,
         // which serves as the scope's job.
         etl job = (etl) context.get(TypedCodec.KEY);
-        this.scope = MediaUtils.createScope(executionContextPlus.plus(new ExceptionIgnoringJob(job)));
+        this.scope = CoroutineScopeKt.CoroutineScope(executionContextPlus.plus(new ExceptionIgnoringJob(job)));
     }
 
     public CoroutineScopeHolder3() {

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CoroutineScopedViewModel extends CloseableViewModel {
 	public final StateLoader2 source;
@@ -32,7 +33,7 @@ public final class CoroutineScopedViewModel extends CloseableViewModel {
 		// State starts at EMPTY, so collectors get a value before any load finishes.
 		MutableStateFlow mutableStateFlowWrap = ComponentDescriptor3.wrap(LastOfflinePurchaseUiModel.EMPTY);
 		this.stateFlow = mutableStateFlowWrap;
-		this.state = MediaUtils.wrapEmitter(mutableStateFlowWrap);
+		this.state = FlowKt.asStateFlow(mutableStateFlowWrap);
 		this.isLoading = androidx.compose.runtime.f.e(Boolean.FALSE);
 		// The load is launched last, after every field is assigned. It runs in this view model's
 		// scope.

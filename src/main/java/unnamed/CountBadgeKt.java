@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CountBadgeKt {
 
@@ -23,12 +29,12 @@ public abstract class CountBadgeKt {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.instance;
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodes.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -37,12 +43,12 @@ public abstract class CountBadgeKt {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeSupport.set(composer, NodeSetters.setLocalMap, localMap);
+            ComposeSupport.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSupport.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeSupport.set(composer, NodeSetters.setKeyHash, integer);
+            ComposeSupport.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeSupport.apply(composer, NodeSetters.applyNode);
-            ComposeSupport.set(composer, NodeSetters.setModifier, materialized);
+            ComposeSupport.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ComposeSupport.resolveString((StringResource) BadgeStrings.countTitle.getValue(), composer, 0);
             long textColor = AppTheme.current(composer).colors.getText().primary();
             TextAppearance labelStyle = AppTheme.current(composer).typography.label.regular;
@@ -54,7 +60,7 @@ public abstract class CountBadgeKt {
             CornerShape.Companion shapeCompanion = CornerShape.Companion;
             LabelChip.show(null, title, countText, null, 0L, 0.0F, shape, background, 12.0F, textColor, labelStyle, 0L, null, 0L, false, composer, 805306368, 0, 61561);
             // The hint sits 4 below the chip and fills the width.
-            Modifier2 hintModifier = LayoutKit.paddingWithMask(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier hintModifier = LayoutKit.paddingWithMask(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             String hint = ComposeSupport.resolveString((StringResource) BadgeStrings.countHint.getValue(), composer, 0);
             TextAppearance hintStyle = AppTheme.current(composer).typography.body.small;
             TextViews.text(hint, hintModifier, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);

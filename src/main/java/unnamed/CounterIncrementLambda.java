@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class CounterIncrementLambda extends yb60 implements prh {
+public final class CounterIncrementLambda extends yb60 implements Function2 {
     public final CounterViewModel this$0;
 
     public CounterIncrementLambda(CounterViewModel counterViewModel, Continuation continuation) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import seltevel.app.delivery.catalog.product.presentation.counter.CatalogProductCounterView;
+import kotlin.jvm.functions.Function1;
 
-public final class CounterValueHandler implements brh {
+public final class CounterValueHandler implements Function1 {
 
     public final int mode;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for a courier on the map. equals and hashCode cover all three fields.
@@ -33,10 +34,10 @@ public final class CourierOnMapUiModel {
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!ObjectsUtil.j(humanId, other.humanId)) {
+        if (!Intrinsics.areEqual(humanId, other.humanId)) {
             return false;
         }
-        if (!ObjectsUtil.j(analyticsContext, other.analyticsContext)) {
+        if (!Intrinsics.areEqual(analyticsContext, other.analyticsContext)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Exposes uiState, which is recomputed whenever either the observed order or the loading flag
  * emits. The loading flag starts false.
@@ -37,7 +39,7 @@ public final class CreateOtpViewModel extends CloseableViewModel implements Crea
         CombinedFlow combinedFlow = new CombinedFlow(prefixedFlow, this.isLoading, suspendLambda);
         CoroutineScopeHolder4 scope = CoroutineScopeKt2.scopeOf(this);
         LoaderProvider.DEFAULT.getClass();
-        this.uiState = MediaUtils.produceWithValue(combinedFlow, scope, DispatchersDefault.DEFAULT, null);
+        this.uiState = FlowKt.stateIn(combinedFlow, scope, DispatchersDefault.DEFAULT, null);
         // Exceptions that reach this handler are logged as warnings through errorReporter.
         this.errorHandler = new CoroutineErrorHandler(CoroutineDispatcherContext.INSTANCE, this);
     }

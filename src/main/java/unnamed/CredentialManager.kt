@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.delay
 
 class CredentialManager(
     private val params: AgeVerificationParameters,
@@ -98,7 +99,7 @@ class CredentialManager(
                 // Cancellation is rethrown so the coroutine stops rather than waiting and
                 // retrying.
                 if (e is CancellationException) throw e
-                ObjectsUtil.delay(delayNanos)
+                delay(delayNanos)
                 i++
             }
         }

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class serves two callbacks chosen by kind. Kind 0 builds a SQLite cursor; any other value
@@ -43,7 +45,7 @@ public final class CursorFactoryAdapter implements Function4 {
             }
             default: {
                 Function3 content = (Function3) delegate;
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 ((Integer) second).intValue();
                 Composer tracker = (Composer) third;
                 int changed = (Integer) fourth;
@@ -58,7 +60,7 @@ public final class CursorFactoryAdapter implements Function4 {
                 // The masked bits equal 130 only when the modifier is marked unchanged, 0x80 is
                 // set and bit 1 is clear. A0 runs whenever the body is skipped.
                 if (composer.shouldExecute((changed & 0x83) != 130, changed & 1)) {
-                    ColorToken providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Only the modifier bits (mask 14) are passed on to content.
                     content.invoke(modifier, composer, changed & 14);
                 }

@@ -166,7 +166,7 @@ public final class DatePatternParser {
                 int day = dayOfMonth;
                 CalendarMonth month = range.sortOrder;
                 if (month == null) {
-                    ObjectsUtil.uninitialized("month");
+                    Intrinsics.throwUninitializedPropertyAccessException("month");
                     throw null;
                 }
                 Integer year = range.pageSize;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Result for a day. Day and month resource must not be null; rubles and isNearest may be null.

@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dialog screen bound to SumCartDiscountParams. It renders the sum-cart-discount content with the
@@ -70,14 +73,14 @@ public final class DcScreen extends ToolScreenBase {
             ComposerDefaults composerDefaults = DefaultsHolder.DEFAULTS;
             // A null params falls back to a default SumCartDiscountParams.
             SumCartDiscountParams currentParams = params == null ? new SumCartDiscountParams(false, 1, null) : params;
-            DependencyScope scope = CreationExtras2.scopeOf(composer);
+            Scope scope = CreationExtras2.scopeOf(composer);
             boolean k = composer.changed(null) | composer.changed(scope);
             Object s0 = composer.rememberedValue();
             SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             // The registry is looked up once and looked up again only when the dependency scope
             // changes.
             if (k || s0 == singletonVariant) {
-                s0 = scope.get(KClassFactory.INSTANCE.classOf(ProviderRegistry2.class), null, null);
+                s0 = scope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
                 composer.updateRememberedValue(s0);
             }
             ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) s0;
@@ -195,7 +198,7 @@ public final class DcScreen extends ToolScreenBase {
             }
             // The content reads the close action, the computed bottom padding and the merged
             // analytics params through these locals.
-            LocalProviders.provide(new ProvidedLocal[]{closeLocal.provides((FunctionRef) s08), ProductLabels.LocalBottomPadding.provides(new DpValue(f)), ProductLabels.LocalAnalyticsParams.provides(MapUtils.plus(analyticsParams, ProductLabels.baseParams))},
+            LocalProviders.provide(new ProvidedLocal[]{closeLocal.provides((FunctionRef) s08), ProductLabels.LocalBottomPadding.provides(new DpValue(f)), ProductLabels.LocalAnalyticsParams.provides(MapsKt.plus(analyticsParams, ProductLabels.baseParams))},
                     ComposableLambdas.create(238112403, new DiscountContentLambda(analyticsParams, currentParams, contentState12, dialogHost, shownState, providerRegistry2, 0), composer), composer, 48);
         }
         // On recomposition the same arguments are replayed. When no restart scope exists, nothing

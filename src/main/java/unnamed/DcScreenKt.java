@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Screen entry points. The first renderScreen draws one ScreenUiState. The second resolves the
@@ -72,7 +74,7 @@ public abstract class DcScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyHolder.EMPTY;
             if (remembered == empty) {
@@ -88,7 +90,7 @@ public abstract class DcScreenKt {
             int stateIndex = TypeMappers.ordinalOf(state);
             UnitValue unit = UnitValue.INSTANCE;
             if (stateIndex != 0) {
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 if (stateIndex != 1) {
                     if (stateIndex != 2) {
                         if (stateIndex != 3) {
@@ -104,7 +106,7 @@ public abstract class DcScreenKt {
                             composer.updateRememberedValue(effect);
                         }
                         Effects.launched(composer, (Function2) effect, unit);
-                        CombinableContext background = BackgroundModifiers.background(modifier, gridBackground, backgroundShape);
+                        Modifier background = BackgroundModifiers.background(modifier, gridBackground, backgroundShape);
                         String title = SerializationHelpers.resolve((PreferenceKey2) StringResources.offlineTitle.getValue(), composer, 0);
                         String message = SerializationHelpers.resolve((PreferenceKey2) StringResources.offlineMessage.getValue(), composer, 0);
                         String retryLabel = SerializationHelpers.resolve((PreferenceKey2) StringResources.retryLabel.getValue(), composer, 0);
@@ -136,7 +138,7 @@ public abstract class DcScreenKt {
                         composer.updateRememberedValue(effect);
                     }
                     Effects.launched(composer, (Function2) effect, unit);
-                    CombinableContext background = BackgroundModifiers.background(modifier, gridBackground, backgroundShape);
+                    Modifier background = BackgroundModifiers.background(modifier, gridBackground, backgroundShape);
                     String title = SerializationHelpers.resolve((PreferenceKey2) StringResources.errorTitle.getValue(), composer, 0);
                     String message = SerializationHelpers.resolve((PreferenceKey2) StringResources.errorMessage.getValue(), composer, 0);
                     String retryLabel = SerializationHelpers.resolve((PreferenceKey2) StringResources.retryLabel.getValue(), composer, 0);
@@ -338,7 +340,7 @@ public abstract class DcScreenKt {
                 recyclerEnabled = true;
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Gives one view model per route and variant. For example, route "r" with variant A
             // gives the key "r_A".
             String viewModelKey = StringUtils4.join(ItemKeyNames.route(keyName), "_", itemKey.variant.name());
@@ -386,7 +388,7 @@ public abstract class DcScreenKt {
                 boolean trackerScopeChanged = composer.changed(null) | composer.changed(trackerScope);
                 Object trackerResolved = composer.rememberedValue();
                 if (trackerScopeChanged || trackerResolved == empty) {
-                    trackerResolved = trackerScope.get(reflection.kotlinClass(AnalyticsTracker6.class), null, null);
+                    trackerResolved = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                     composer.updateRememberedValue(trackerResolved);
                 }
                 resolvedTracker = (AnalyticsTracker6) trackerResolved;
@@ -403,7 +405,7 @@ public abstract class DcScreenKt {
             boolean rendererScopeChanged = composer.changed(null) | composer.changed(rendererScope);
             Object rendererResolved = composer.rememberedValue();
             if (rendererScopeChanged || rendererResolved == empty) {
-                rendererResolved = rendererScope.get(reflection.kotlinClass(ItemContentRenderer.class), null, null);
+                rendererResolved = rendererScope.get(Reflection.getOrCreateKotlinClass(ItemContentRenderer.class), null, null);
                 composer.updateRememberedValue(rendererResolved);
             }
             ItemContentRenderer itemContentRegistry = (ItemContentRenderer) rendererResolved;
@@ -411,7 +413,7 @@ public abstract class DcScreenKt {
             boolean renderer2ScopeChanged = composer.changed(null) | composer.changed(renderer2Scope);
             Object renderer2Resolved = composer.rememberedValue();
             if (renderer2ScopeChanged || renderer2Resolved == empty) {
-                renderer2Resolved = renderer2Scope.get(reflection.kotlinClass(ItemContentRenderer2.class), null, null);
+                renderer2Resolved = renderer2Scope.get(Reflection.getOrCreateKotlinClass(ItemContentRenderer2.class), null, null);
                 composer.updateRememberedValue(renderer2Resolved);
             }
             ItemContentRenderer2 itemContentRegistry2 = (ItemContentRenderer2) renderer2Resolved;
@@ -422,7 +424,7 @@ public abstract class DcScreenKt {
             boolean registryScopeChanged = composer.changed(qualifier) | composer.changed(registryScope);
             Object registryResolved = composer.rememberedValue();
             if (registryScopeChanged || registryResolved == empty) {
-                registryResolved = registryScope.get(reflection.kotlinClass(CallbackHelpers.class), qualifier, null);
+                registryResolved = registryScope.get(Reflection.getOrCreateKotlinClass(CallbackHelpers.class), qualifier, null);
                 composer.updateRememberedValue(registryResolved);
             }
             CallbackHelpers registry = (CallbackHelpers) registryResolved;
@@ -430,7 +432,7 @@ public abstract class DcScreenKt {
             boolean flagsScopeChanged = composer.changed(null) | composer.changed(flagsScope);
             Object flagsResolved = composer.rememberedValue();
             if (flagsScopeChanged || flagsResolved == empty) {
-                flagsResolved = flagsScope.get(reflection.kotlinClass(FeatureFlags.class), null, null);
+                flagsResolved = flagsScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
                 composer.updateRememberedValue(flagsResolved);
             }
             FeatureFlags featureFlags = (FeatureFlags) flagsResolved;

@@ -4,13 +4,17 @@ import java.util.Collection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class DeadlineBanner {
     /**
      * $changed holds one bit field per parameter: status 0x6, actionsState 0x70, modifier 0x380.
      * Bit 1 is separate from all three.
      */
-    public static final void render(OrderDetailStatusUiState status, SessionViewModel3 actionsState, Modifier2 modifier, Composer composer, int $changed) {
+    public static final void render(OrderDetailStatusUiState status, SessionViewModel3 actionsState, Modifier modifier, Composer composer, int $changed) {
         ComposerImpl composer3 = (ComposerImpl) composer;
         composer3.startRestartGroup(-1229245660);
         int $dirty;
@@ -48,7 +52,7 @@ public abstract class DeadlineBanner {
                 float corner = LocalHolder.currentValue(composer3).corners.medium();
                 // The background uses the theme's medium corners. Padding is medium on the first
                 // three sides and large on the last.
-                Modifier2 padded = ModifierType.padding(
+                Modifier padded = ModifierType.padding(
                         BackgroundModifiers.background(modifier, background,
                                 Shapes.roundedCorners(0.0F, 0.0F, LocalHolder.currentValue(composer3).corners.medium(), corner, 3)),
                         LocalHolder.currentValue(composer3).spacing.medium(),
@@ -60,11 +64,11 @@ public abstract class DeadlineBanner {
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer3, 0);
                 int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                 LocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                Modifier2 materialized = NodeHelpers.materialize(composer3, padded);
+                Modifier materialized = NodeHelpers.materialize(composer3, padded);
                 UiNode.companion.getClass();
-                NodeFactory factory = NodeSetters.constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (composer3.getApplier() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer3.startReusableNode();
@@ -73,12 +77,12 @@ public abstract class DeadlineBanner {
                 } else {
                     composer3.useNode();
                 }
-                Updater.set(composer3, NodeSetters.setMeasurePolicy, columnPolicy);
-                Updater.set(composer3, NodeSetters.setLocalMap, localMap);
+                Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer boxedKeyHash = keyHash;
-                Updater.set(composer3, NodeSetters.setKeyHash, boxedKeyHash);
+                Updater.set(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                 Updater.apply(composer3, NodeSetters.attach);
-                Updater.set(composer3, NodeSetters.setModifier, materialized);
+                Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized);
                 if (header instanceof TextHeader) {
                     composer3.startReplaceGroup(696489792);
                     TextHeader textHeader = (TextHeader) header;

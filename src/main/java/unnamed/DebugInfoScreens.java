@@ -6,6 +6,8 @@ import java.util.Set;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class DebugInfoScreens {
     /**
@@ -13,7 +15,7 @@ public abstract class DebugInfoScreens {
      * 0x180, hint 0xC00 and content 0x6000. Within a slot, 4 means changed and 2 means same. Bit 0
      * of defaultFlags means no modifier was given, so rxp.a is used.
      */
-    public static final void InfoRow(uxp modifier, String label, String value, String hint, zqh content, ita composerParam, int changed, int defaultFlags) {
+    public static final void InfoRow(uxp modifier, String label, String value, String hint, Function0 content, Composer composerParam, int changed, int defaultFlags) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1902510479);
         int defaultsFlag = defaultFlags & 1;
@@ -58,7 +60,7 @@ public abstract class DebugInfoScreens {
         }
     }
 
-    public static final void DebugScreen(zqh content, DebugInfoViewModel viewModel, ita composerParam, int changed) {
+    public static final void DebugScreen(Function0 content, DebugInfoViewModel viewModel, Composer composerParam, int changed) {
         content.getClass();
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(2016767952);
@@ -103,7 +105,7 @@ public abstract class DebugInfoScreens {
                 rememberedValue = new CaseDispatcher3(viewModel1, 23);
                 composer.updateRememberedValue(rememberedValue);
             }
-            vdn.a(event, null, (zqh) rememberedValue, composer, 6);
+            vdn.a(event, null, (Function0) rememberedValue, composer, 6);
             rxp modifierA = rxp.a;
             uxp wrapper = lz1.V(b490.h(sf40.e(modifierA, 1.0F), iqn.a(composer).c.b().b(), a7c0.c));
             u560 c1 = a82.c;
@@ -164,7 +166,7 @@ public abstract class DebugInfoScreens {
             // defaultFlags 1 lets InfoRow supply the modifier.
             InfoRow(null, "SampleID", bValue,
                     "SampleID \u043e\u0442\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u0435\u0442, \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u0443\u0439\u0442\u0435\u0441\u044c \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438",
-                    (zqh) (bam) rememberedValue2, composer, 3120, 1);
+                    (Function0) (bam) rememberedValue2, composer, 3120, 1);
             y7e colorToken = z7e.b;
             uxp paddedPush = z4l.Z(modifierA, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             String aValue = ((UserInfoState) state.getValue()).pushToken;
@@ -179,7 +181,7 @@ public abstract class DebugInfoScreens {
             // is passed.
             InfoRow(paddedPush, "Push-\u0442\u043e\u043a\u0435\u043d \u0415\u041f\u041a", aValue,
                     "\u0422\u043e\u043a\u0435\u043d \u043e\u0442\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u0435\u0442",
-                    (zqh) (bam) rememberedValue3, composer, 3126, 0);
+                    (Function0) (bam) rememberedValue3, composer, 3126, 0);
             // This group keeps the variable number of rows in its own slot range. Each row's
             // callback is keyed on both the viewModel and the key ordinal.
             composer.startReplaceGroup(125594485);
@@ -196,7 +198,7 @@ public abstract class DebugInfoScreens {
                     composer.updateRememberedValue(rememberedEntry);
                 }
                 // Passing changed 0 makes InfoRow compare every argument itself.
-                InfoRow(null, title, valueA, valueB, (zqh) rememberedEntry, composer, 0, 1);
+                InfoRow(null, title, valueA, valueB, (Function0) rememberedEntry, composer, 0, 1);
             }
             composer.endReplaceGroup();
             uxp spacing = z4l.W(modifierA, 24.0F, 16.0F);
@@ -219,7 +221,7 @@ public abstract class DebugInfoScreens {
         }
     }
 
-    public static final void DebugScreenPreview(zqh content, ita composerParam, int changed) {
+    public static final void DebugScreenPreview(Function0 content, Composer composerParam, int changed) {
         content.getClass();
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1863936446);
@@ -238,7 +240,7 @@ public abstract class DebugInfoScreens {
         }
     }
 
-    public static final void UserInfoSection(zqh content, ita composerParam, int changed) {
+    public static final void UserInfoSection(Function0 content, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1438223549);
         int changed1;

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Debug menu screen and its rows. Every composable here has the same shape: compute dirty flags,
@@ -17,7 +20,7 @@ public abstract class DebugMenuComposables {
             new MenuEntry("Главная", "food_mono_main")
     );
 
-    public static final void MenuItem(zqh onClick, String text, ita composer, int changed) {
+    public static final void MenuItem(Function0 onClick, String text, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1057981140);
         // Two bits per parameter: text gets 4 if p(text) is true and 2 otherwise; onClick gets 32,
@@ -45,7 +48,7 @@ public abstract class DebugMenuComposables {
         }
     }
 
-    public static final void DebugMenuScreen(AppConfigViewModel viewModel, zqh onBack, ita composer, int changed) {
+    public static final void DebugMenuScreen(AppConfigViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         List stands = viewModel.stands;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-296014405);
@@ -140,7 +143,7 @@ public abstract class DebugMenuComposables {
                     selectHandler = new RecipeActionHandler(viewModel, 5);
                     composerImpl.updateRememberedValue(selectHandler);
                 }
-                StringListSection(selectedName, standNames, (brh) selectHandler, composerImpl, 0);
+                StringListSection(selectedName, standNames, (Function1) selectHandler, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(469718109);
@@ -160,7 +163,7 @@ public abstract class DebugMenuComposables {
                     composerImpl.updateRememberedValue(functionReferenceAdapter);
                     toggleHandler = functionReferenceAdapter;
                 }
-                VideoLogsToggle(logsEnabled, (brh) (bam) toggleHandler, composerImpl, 0);
+                VideoLogsToggle(logsEnabled, (Function1) (bam) toggleHandler, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(469918493);
@@ -178,7 +181,7 @@ public abstract class DebugMenuComposables {
                     clickHandler = new DispatchingAction(14, viewModel, entry);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                MenuItem((zqh) clickHandler, title, composerImpl, 0);
+                MenuItem((Function0) clickHandler, title, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             boolean recipeInvalid = (dirty & 0xe) == 4 || composerImpl.changedInstance(viewModel);
@@ -187,7 +190,7 @@ public abstract class DebugMenuComposables {
                 recipeHandler = new RecipeActionHandler(viewModel, 6);
                 composerImpl.updateRememberedValue(recipeHandler);
             }
-            RecipeSection((brh) recipeHandler, composerImpl, 0);
+            RecipeSection((Function1) recipeHandler, composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -199,7 +202,7 @@ public abstract class DebugMenuComposables {
         }
     }
 
-    public static final void RecipeSection(brh onClick, ita composer, int changed) {
+    public static final void RecipeSection(Function1 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-49984039);
         // With only one parameter, the skip test is dirty & 3 against 2.
@@ -215,7 +218,7 @@ public abstract class DebugMenuComposables {
                 initialValue = new Function0Factory(12);
                 composerImpl.updateRememberedValue(initialValue);
             }
-            n9q recipeText = (n9q) rk00.m(saveableInputs, (zqh) initialValue, composerImpl, 48);
+            n9q recipeText = (n9q) rk00.m(saveableInputs, (Function0) initialValue, composerImpl, 48);
             // The confirm button is enabled only for a numeric recipe value.
             boolean recipeValid = mt50.j((String) recipeText.getValue()) != null;
             rxp modifierCompanion = rxp.a;
@@ -263,7 +266,7 @@ public abstract class DebugMenuComposables {
                 valueHandler = new ValueSetter2(recipeText, 24);
                 composerImpl.updateRememberedValue(valueHandler);
             }
-            brh onValueChange = (brh) valueHandler;
+            Function1 onValueChange = (Function1) valueHandler;
             ast.b(value, onValueChange, fieldModifier, false, textStyle, ima.b, null, keyboardOptions, null, true, 0, 0,
                     null, null, composerImpl, 12779904);
             uxp buttonModifier = z4l.Z(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -278,7 +281,7 @@ public abstract class DebugMenuComposables {
                 clickHandler = new StateSetterLambda(onClick, recipeText, 7);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            zqh onConfirm = (zqh) clickHandler;
+            Function0 onConfirm = (Function0) clickHandler;
             rqe.a imageVectorCompanion = rqe.c;
             IconButtons.IconButton(onConfirm, confirmIcon, buttonModifier, size, palette, null, null, false, false,
                     recipeValid, null, null, null, composerImpl, 28032, 0, 15328);
@@ -292,7 +295,7 @@ public abstract class DebugMenuComposables {
         }
     }
 
-    public static final void StringListSection(String title, ArrayList items, brh onCopy, ita composer, int changed) {
+    public static final void StringListSection(String title, ArrayList items, Function1 onCopy, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-980331716);
         p62 applier = composerImpl.getApplier();
@@ -320,7 +323,7 @@ public abstract class DebugMenuComposables {
                 openHandler = new BooleanStateAction(expanded, 23);
                 composerImpl.updateRememberedValue(openHandler);
             }
-            uxp clickable = f51.f(rowBase, false, null, null, null, (zqh) openHandler, 15);
+            uxp clickable = f51.f(rowBase, false, null, null, null, (Function0) openHandler, 15);
             y7e dpCompanion = z7e.b;
             uxp rowModifier = z4l.W(clickable, 24.0F, 16.0F);
             k04.b verticalAlignment = sk0.l;
@@ -399,7 +402,7 @@ public abstract class DebugMenuComposables {
                 composerImpl.updateRememberedValue(dismissHandler);
             }
             // Visibility follows expanded. The items content receives items, onCopy and expanded.
-            m91.a(isExpanded, (zqh) dismissHandler, null, 0L, null, null, null, 0L, 0.0F,
+            m91.a(isExpanded, (Function0) dismissHandler, null, 0L, null, null, null, 0L, 0.0F,
                     b05.D(986991947, new StringListItemsRenderer(items, onCopy, expanded, 1), composerImpl),
                     composerImpl, 48);
             // These close the box and then the outer row, in reverse order of opening.
@@ -414,7 +417,7 @@ public abstract class DebugMenuComposables {
         }
     }
 
-    public static final void VideoLogsToggle(boolean enabled, brh onChange, ita composer, int changed) {
+    public static final void VideoLogsToggle(boolean enabled, Function1 onChange, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1243826975);
         // enabled gets 4/2 via a(enabled); onChange gets 32/16.
@@ -430,7 +433,7 @@ public abstract class DebugMenuComposables {
                 clickHandler = new ClickActionLambda(onChange, enabled, 11);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            uxp clickable = f51.f(rowBase, false, null, null, null, (zqh) clickHandler, 15);
+            uxp clickable = f51.f(rowBase, false, null, null, null, (Function0) clickHandler, 15);
             y7e dpCompanion = z7e.b;
             uxp rowModifier = z4l.W(clickable, 24.0F, 16.0F);
             k04.b verticalAlignment = sk0.l;

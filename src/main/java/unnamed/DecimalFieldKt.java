@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class DecimalFieldKt {
 
@@ -200,7 +204,7 @@ public abstract class DecimalFieldKt {
             if (defaultHorizontal != 0) {
                 horizontal = false;
             }
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // detailed picks the full Body variant. Plain takes no titleSuffix, counterNearRating,
             // currency or horizontal, so those arguments have no effect when detailed is false.
             if (detailed) {
@@ -364,7 +368,7 @@ public abstract class DecimalFieldKt {
         // Five slots are tested in dirty2 (0x2493 against 9362, which is 0x2492), plus all ten
         // slots of dirty and dirty1.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             BadgeStyle badgeStyle = (BadgeStyle) composer.consume(BadgeGroups.getDefaultStyle());
             ConfigHolder46 configHolder = (ConfigHolder46) composer.consume(ConfigLocals.getLocalConfig());
             AppConfig config;
@@ -493,7 +497,7 @@ public abstract class DecimalFieldKt {
             }
             composer.startReplaceGroup(-1368393098);
             composer.endReplaceGroup();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (showPrice) {
                 composer.startReplaceGroup(-1368334725);
                 // The special price is shown only when it is both requested and non-null.
@@ -694,9 +698,9 @@ public abstract class DecimalFieldKt {
                 RowPolicy rowPolicy = RowPolicies.create(AlignmentCompanion.start, alignment, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 NodeHost.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeKeys.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     Assertions.throwInvalidApplier();
                     throw null;
@@ -707,12 +711,12 @@ public abstract class DecimalFieldKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localValues);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                 Integer keyHash = hashCode;
-                NodeUpdater.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                 NodeUpdater.apply(composer, ComposeNodeKeys.finishKeyHash);
-                NodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 if (showRating != 0) {
                     composer.startReplaceGroup(872030405);
                     long ratingColor = LocalHolder.currentValue(composer).colors.getText().primary();
@@ -882,7 +886,7 @@ public abstract class DecimalFieldKt {
         int dirty1 = (changed1 & 0x30000000) == 0 ? dirty1Base | (composer.changed(large) ? 536870912 : unchanged268435456) : dirty1Base;
         // Only dirty and dirty1 are tested. Each has ten slots compared as in DecimalField.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             BadgeStyle badgeStyle = (BadgeStyle) composer.consume(BadgeGroups.getDefaultStyle());
             String formattedDescription = DecimalFieldKt.DecimalPattern.replace(description, "$1,$2");
             int requestedMinLines;
@@ -930,7 +934,7 @@ public abstract class DecimalFieldKt {
                     composer.endReplaceGroup();
                     topSpacing = 0.0F;
                 }
-                Modifier loadingModifier = EmptyModifier.instance;
+                Modifier loadingModifier = Modifier.Companion;
                 Modifier taggedModifier = ComposeHelpers.withTestTag(
                         PaddingModifiers.padding(loadingModifier, 0.0F, topSpacing, 0.0F, 0.0F, 13),
                         ProductCardTestTags.getProperty());
@@ -966,7 +970,7 @@ public abstract class DecimalFieldKt {
                 titleTop = LocalHolder.currentValue(composer).dimensions.spacingMedium();
                 composer.endReplaceGroup();
             }
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier titleTagged = ComposeHelpers.withTestTag(
                     PaddingModifiers.padding(emptyModifier, 0.0F, titleTop, 0.0F, 0.0F, 13),
                     ProductCardTestTags.getTitle());
@@ -1072,7 +1076,7 @@ public abstract class DecimalFieldKt {
         // 0x13 against 18 (0x12): count and loading must both read unchanged and bit 0 must be
         // clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             BadgeContent.counter(count, loading, null, null, composer, dirty & 0x7e, 12);
         } else {
             composer.skipToGroupEnd();
@@ -1173,9 +1177,9 @@ public abstract class DecimalFieldKt {
         // dirty2 holds only badgesEnabled's slot, and its low two bits must read 2 (unchanged) for
         // skipping.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             String titleTag = ProductCardTestTags.getTitle();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier titleTagged = ComposeHelpers.withTestTag(emptyModifier, titleTag);
             Modifier titleLoading;
             if (loading) {
@@ -1250,9 +1254,9 @@ public abstract class DecimalFieldKt {
                 RowPolicy rowPolicy = RowPolicies.create(AlignmentCompanion.start, alignment, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 NodeHost.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeKeys.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     Assertions.throwInvalidApplier();
                     throw null;
@@ -1263,12 +1267,12 @@ public abstract class DecimalFieldKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localValues);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                 Integer keyHash = hashCode;
-                NodeUpdater.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                 NodeUpdater.apply(composer, ComposeNodeKeys.finishKeyHash);
-                NodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 if (showRating != 0) {
                     composer.startReplaceGroup(-1563247686);
                     long ratingColor = LocalHolder.currentValue(composer).colors.getText().primary();
@@ -1356,16 +1360,16 @@ public abstract class DecimalFieldKt {
         composer.startRestartGroup(1927237439);
         // With no arguments, content is built whenever changed is non-zero.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             SingletonVariant arrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             RowMeasurePolicy measurePolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             NodeHost.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -1376,12 +1380,12 @@ public abstract class DecimalFieldKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localValues);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.apply(composer, ComposeNodeKeys.finishKeyHash);
-            NodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Four bars at 30%, 52%, 97% and 28% of the width, separated by small spacing. The
             // first bar uses the larger line height.
             DividerLine(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 0.3F),
@@ -1411,17 +1415,17 @@ public abstract class DecimalFieldKt {
         int dirty = (composer.changed(horizontalPadding) ? 4 : 2) | changed;
         // One slot for horizontalPadding. It is always checked, so changed never supplies it.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.symmetricPadding(emptyModifier, horizontalPadding, 0.0F, 2);
             SingletonVariant arrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             RowMeasurePolicy measurePolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeHost.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -1432,12 +1436,12 @@ public abstract class DecimalFieldKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localValues);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.apply(composer, ComposeNodeKeys.finishKeyHash);
-            NodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             DimensionCompanion unit = Dimension.Companion;
             // A 72-unit bar, then bars 14 units tall at half width, full width and lineWidth,
             // spaced by medium spacing and inset by horizontalPadding.
@@ -1470,7 +1474,7 @@ public abstract class DecimalFieldKt {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Each bar is its modifier clipped to the small shape and drawn with ShimmerBox.
             ShimmerBox.draw(PointerModifiers.withNoIndication(ClipModifiers.clip(modifier,
                     RoundedShapes.corners(LocalHolder.currentValue(composer).shapes.small()))), composer, 0);
@@ -1515,7 +1519,7 @@ public abstract class DecimalFieldKt {
         int dirty = (0x180000 & changed) == 0 ? dirtyBase | (composer.changed(modifier) ? 1048576 : 524288) : dirtyBase;
         // Seven slots are tested: 0x92493 against 599186 (0x92492).
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TextLayoutMeasurer measurer = TextMeasurers.remember(0, 0, 1, composer);
             Object remembered = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();

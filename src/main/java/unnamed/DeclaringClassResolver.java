@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the wrapped declaring class when j() holds and one exists. Otherwise it returns null, as
  * for a top-level class.
  */
-public class DeclaringClassResolver implements brh {
+public class DeclaringClassResolver implements Function1 {
 
     public static final DeclaringClassResolver INSTANCE;
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of SheetDefaults2.DecoratedContent so it can be called again with the
@@ -16,7 +17,7 @@ public final class DecoratedContentLambda implements Function2 {
     public final Function3 interactionHandler;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final ProviderHolder7 theme;
     public final Function2 content;
     public final int flags;
@@ -34,7 +35,7 @@ public final class DecoratedContentLambda implements Function2 {
      * Fields don't follow parameter order: the sixth argument becomes onClick and the last Function3
      * becomes interactionHandler. invoke passes them back in constructor order.
      */
-    public DecoratedContentLambda(SheetConfig sheetConfig, CombinableContext combinableContext, ProviderHolder7 providerHolder7, Function2 function2, Function2 function22, Function3 suspendFunction3, Function2 function23, int i, boolean z, ShapeSpec shapeSpec, float f, long j, long j2, long j3, long j4, long j5, Function3 suspendFunction32, int i2, int i3) {
+    public DecoratedContentLambda(SheetConfig sheetConfig, Modifier combinableContext, ProviderHolder7 providerHolder7, Function2 function2, Function2 function22, Function3 suspendFunction3, Function2 function23, int i, boolean z, ShapeSpec shapeSpec, float f, long j, long j2, long j3, long j4, long j5, Function3 suspendFunction32, int i2, int i3) {
         this.config = sheetConfig;
         this.modifier = combinableContext;
         this.theme = providerHolder7;

@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DeeplinkResolver implements DeeplinkResolverContract {
     public static final IntRange MINIAPP_PATH_LENGTH;
@@ -268,7 +269,7 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
                 int last = intRange.last;
                 int size = list.size();
                 if (first <= size && size <= last && Intrinsics.areEqual(list.get(list.size() - 2), "miniapp")) {
-                    String str22 = (String) CollectionUtils4.last(StringUtils3.split(extractAuthority2, new char[]{}, 6));
+                    String str22 = (String) CollectionsKt.last(StringUtils3.split(extractAuthority2, new char[]{}, 6));
                     if (StringsKt.isBlank(str22)) {
                         return null;
                     }
@@ -328,7 +329,7 @@ public final class DeeplinkResolver implements DeeplinkResolverContract {
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                 arrayList.add(((String) entry.getKey()) + "=" + ((String) entry.getValue()));
             }
-            f03 = CollectionUtils4.joinToString(arrayList, "&", null, null, null, 62);
+            f03 = CollectionsKt.joinToString(arrayList, "&", "", "", -1, "...", null);
         }
         StringBuilder sb = new StringBuilder(j0);
         sb.append("?screenName=" + keyedSettings.getDescription());

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class DeeplinkResolver2 implements DeepLinkHandler2 {
     public static final Companion Companion = new Companion(null);
@@ -149,7 +150,7 @@ public final class DeeplinkResolver2 implements DeepLinkHandler2 {
                     for (Map.Entry<String, String> entry : extraParams.entrySet()) {
                         pairs.add(new ValuePair(entry.getKey(), new TcRoute.Argument(entry.getValue())));
                     }
-                    Map namedArgs = MapUtils.toMap(pairs);
+                    Map namedArgs = MapsKt.toMap(pairs);
                     String how = queryParams.get("how");
                     String styleName;
                     // Boolean.parseBoolean ignores case, so "true" or "TRUE" request BottomSheet.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultModelFactory implements prh {
+import kotlin.jvm.functions.Function2;
+
+public final class DefaultModelFactory implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         return new OrangeCardAnalytics();

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class DefaultTextBlockStyle {
     public static final TextBlockStyle DEFAULT_STYLE;
@@ -86,7 +87,7 @@ public abstract class DefaultTextBlockStyle {
             }
             String key = XOrangeCardBlockKeys.nonActivePointsSubtitleKey;
             key.getClass();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier subtitleModifier = ColorUtils2.withTag(emptyModifier, key);
             long subtitleColor = TextResolver.resolveStateColorValue(cardState != null ? cardState.subtitle : null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), composerImpl);
             TextStyleSpec subtitleStyle = TextResolver.resolveIconTint(cardState != null ? cardState.subtitle : null, LocalHolder.currentValue(composerImpl).typography.body.regular, composerImpl);

@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import seltevel.app.delivery.ads.banner.presentation.ui.AdSdkSingleBannerADKt;
 import seltevel.app.delivery.map.deliverymap.savedaddresses.widget.AddressBubbleViewKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Holds many unrelated zero-argument lambdas, and kind selects which one runs. kind 28 and any
@@ -82,7 +83,7 @@ public final class DefaultValueProvider3 implements Function0 {
             return AdaptiveBannerSize.createSerializer();
          case 15:
             // Wraps a one-element array whose only element is null.
-            return ObjectsUtil.wrap(new Object[]{(Object)null});
+            return ParametersHolderKt.parametersOf(new Object[]{(Object)null});
          case 16:
             return androidx.compose.runtime.f.e(Boolean.FALSE);
          case 17: {

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class DeferredAction4 implements zqh
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredAction4 implements Function0
 {
     public final int kind;
-    public final zqh action;
+    public final Function0 action;
     public final ToastAction target;
     
-    public DeferredAction4(final ToastAction target, final zqh action, final int kind) {
+    public DeferredAction4(final ToastAction target, final Function0 action, final int kind) {
         super();
         this.kind = kind;
         this.target = target;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * The constructor used decides which of three actions invoke runs, and state records it. The
@@ -129,7 +130,7 @@ public final class DeferredAction7 implements ActionCallback4 {
                 String str = (String) obj4;
                 // Only the first string has a fallback; the other two strings and the tier are
                 // passed through as given.
-                return ObjectsUtil.wrap(new ProfitRootViewModelArgs(deepLinkHandler, sharedEventSource, str == null ? (String) mutableState2.getValue() : str, (String) obj3, (String) obj2, (ClubTier) obj));
+                return ParametersHolderKt.parametersOf(new ProfitRootViewModelArgs(deepLinkHandler, sharedEventSource, str == null ? (String) mutableState2.getValue() : str, (String) obj3, (String) obj2, (ClubTier) obj));
         }
     }
 }

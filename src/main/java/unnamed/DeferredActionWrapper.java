@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kinds 0 and 1 both render ClubTierContent, while kind 2 and any other kind render
@@ -12,10 +13,10 @@ public final class DeferredActionWrapper implements Function2 {
     public final int kind;
     public final ClubTier tier;
     public final ContentStyle style;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public DeferredActionWrapper(ClubTier tier, ContentStyle style, CombinableContext modifier, int flags, int kind) {
+    public DeferredActionWrapper(ClubTier tier, ContentStyle style, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.tier = tier;
         this.style = style;
@@ -28,7 +29,7 @@ public final class DeferredActionWrapper implements Function2 {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         int flags = this.flags;
-        CombinableContext modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ContentStyle style = this.style;
         ClubTier tier = this.tier;
         Composer composer = (Composer) $composer;
@@ -55,7 +56,7 @@ public final class DeferredActionWrapper implements Function2 {
      * This constructor takes modifier before style, the reverse of the first one. Both fill the
      * same fields.
      */
-    public DeferredActionWrapper(ClubTier tier, CombinableContext modifier, ContentStyle style, int flags, int kind) {
+    public DeferredActionWrapper(ClubTier tier, Modifier modifier, ContentStyle style, int flags, int kind) {
         this.kind = kind;
         this.tier = tier;
         this.modifier = modifier;

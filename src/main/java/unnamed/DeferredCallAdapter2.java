@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One adapter serves two deferred calls. kind picks which one runs, and the shared Object fields
@@ -26,7 +27,7 @@ implements TwoArgFunction {
     /**
      * Story dialog shape, kind 0. The trailing changed argument is not stored.
      */
-    public DeferredCallAdapter2(BannerStyle2 style, CombinableContext firstContext, CombinableContext secondContext, int firstInt, int secondInt, StoryDialogParams params, String firstText, String secondText, ButtonVariant variant, boolean flag, String thirdText, TwoArgFunction content, ValueConsumer onAction, int changed) {
+    public DeferredCallAdapter2(BannerStyle2 style, Modifier firstContext, Modifier secondContext, int firstInt, int secondInt, StoryDialogParams params, String firstText, String secondText, ButtonVariant variant, boolean flag, String thirdText, TwoArgFunction content, ValueConsumer onAction, int changed) {
         this.kind = 0;
         this.style = style;
         this.firstContext = firstContext;
@@ -85,8 +86,8 @@ implements TwoArgFunction {
         }
         // Kind 0 falls through the empty case to here.
         BannerStyle2 banner = (BannerStyle2)style;
-        CombinableContext first = (CombinableContext)firstContext;
-        CombinableContext second = (CombinableContext)secondContext;
+        Modifier first = (Modifier)firstContext;
+        Modifier second = (Modifier)secondContext;
         StoryDialogParams dialogParams = (StoryDialogParams)params;
         String title = (String)firstText;
         String subtitle = (String)secondText;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that re-invokes a row composable with its saved arguments. Kind 0 selects
@@ -9,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class DeferredComposable implements ValueConsumer2 {
     public final int kind;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final OfferModel.OfferCardModel stateHolder;
     public final PaymentScreenCallbacks actions;
     public final int changed;
@@ -17,7 +18,7 @@ public final class DeferredComposable implements ValueConsumer2 {
     /**
      * This constructor always sets kind to 2, which renders the offer card.
      */
-    public DeferredComposable(CombinableContext modifier, OfferModel.OfferCardModel stateHolder, PaymentScreenCallbacks actions, int changed) {
+    public DeferredComposable(Modifier modifier, OfferModel.OfferCardModel stateHolder, PaymentScreenCallbacks actions, int changed) {
         this.kind = 2;
         this.modifier = modifier;
         this.stateHolder = stateHolder;
@@ -44,7 +45,7 @@ public final class DeferredComposable implements ValueConsumer2 {
         return UnitValue.INSTANCE;
     }
 
-    public DeferredComposable(OfferModel.OfferCardModel offerCardModel, PaymentScreenCallbacks paymentScreenCallbacks, CombinableContext surface, int changed, int kind) {
+    public DeferredComposable(OfferModel.OfferCardModel offerCardModel, PaymentScreenCallbacks paymentScreenCallbacks, Modifier surface, int changed, int kind) {
         this.kind = kind;
         this.stateHolder = offerCardModel;
         this.actions = paymentScreenCallbacks;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred PriceText call. It keeps the arguments so the two-argument invoke can replay the call
@@ -13,14 +14,14 @@ public final class DeferredComposable2 implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean isEnabled;
-    public final CombinableContext icon;
+    public final Modifier icon;
     public final ValueConsumer onClick;
     public final int changedFlags;
 
     /**
      * The last parameter selects kind, and the one before it supplies changedFlags.
      */
-    public DeferredComposable2(String str, String subtitle, boolean z, CombinableContext combinableContext, ValueConsumer valueConsumer, int i, int i2) {
+    public DeferredComposable2(String str, String subtitle, boolean z, Modifier combinableContext, ValueConsumer valueConsumer, int i, int i2) {
         this.kind = i2;
         this.title = str;
         this.subtitle = subtitle;

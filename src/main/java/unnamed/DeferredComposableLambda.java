@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restart lambda serves two composables. id selects which, and the shared fields carry
@@ -81,7 +82,7 @@ public final class DeferredComposableLambda implements Function2 {
                 }
             default:
                 {
-                    CombinableContext modifier = (CombinableContext) target;
+                    Modifier modifier = (Modifier) target;
                     Function2 content = (Function2) slot;
                     SwitchStyle switchStyle = (SwitchStyle) style;
                     DsSwitchDimens dsSwitchDimens = (DsSwitchDimens) auxiliary;
@@ -103,7 +104,7 @@ public final class DeferredComposableLambda implements Function2 {
      * id 1 is the switch. Its three ints are stored as position, changed and extraFlags, matching
      * the unpacking in invoke.
      */
-    public DeferredComposableLambda(boolean checked, ValueConsumer onChange, CombinableContext modifier, Function2 content, boolean enabled, boolean compact, boolean loading, boolean visible, SwitchStyle switchStyle, DsSwitchDimens dsSwitchDimens, FeatureApi featureApi, Map map, int changed, int changed1, int defaults) {
+    public DeferredComposableLambda(boolean checked, ValueConsumer onChange, Modifier modifier, Function2 content, boolean enabled, boolean compact, boolean loading, boolean visible, SwitchStyle switchStyle, DsSwitchDimens dsSwitchDimens, FeatureApi featureApi, Map map, int changed, int changed1, int defaults) {
         this.id = 1;
         this.checked = checked;
         this.onChange = onChange;

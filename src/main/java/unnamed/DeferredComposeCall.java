@@ -1,27 +1,30 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of drawTextField so the call can run later with a composer. The composer
  * comes from the first invoke argument.
  */
-public final class DeferredComposeCall implements prh {
+public final class DeferredComposeCall implements Function2 {
     public final String text;
     public final long timeoutMillis;
-    public final prh onClick;
+    public final Function2 onClick;
     public final String contentDescription;
     public final String tag;
     public final Money style;
     public final String subtitle;
     public final boolean enabled;
     public final Map extras;
-    public final zqh icon;
+    public final Function0 icon;
     public final int mChangedFlags0;
     public final int mDefaultFlags;
 
-    public DeferredComposeCall(String text, long timeoutMillis, prh onClick, String contentDescription, String tag, Money style, String subtitle,
-            boolean enabled, Map extras, zqh icon, int mChangedFlags0, int mDefaultFlags) {
+    public DeferredComposeCall(String text, long timeoutMillis, Function2 onClick, String contentDescription, String tag, Money style, String subtitle,
+            boolean enabled, Map extras, Function0 icon, int mChangedFlags0, int mDefaultFlags) {
         this.text = text;
         this.timeoutMillis = timeoutMillis;
         this.onClick = onClick;
@@ -38,7 +41,7 @@ public final class DeferredComposeCall implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the value passed to o900.m. The stored flags themselves are never
         // changed.

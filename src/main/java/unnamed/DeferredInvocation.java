@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred action for a search category. It records the selection in analytics, then passes the
@@ -12,9 +13,9 @@ public final class DeferredInvocation implements ActionCallback4 {
    public final SearchCategoryUiModel target;
    public final int index;
    public final Map params;
-   public final prh callback;
+   public final Function2 callback;
 
-   public DeferredInvocation(MetricsLogger owner, SearchCategoryUiModel target, int index, Map params, prh callback, int id) {
+   public DeferredInvocation(MetricsLogger owner, SearchCategoryUiModel target, int index, Map params, Function2 callback, int id) {
       this.id = id;
       this.owner = owner;
       this.target = target;
@@ -28,7 +29,7 @@ public final class DeferredInvocation implements ActionCallback4 {
    public final Object invoke() {
       int id = this.id;
       UnitValue unit = UnitValue.INSTANCE;
-      prh callback = this.callback;
+      Function2 callback = this.callback;
       Map params = this.params;
       int index = this.index;
       SearchCategoryUiModel target = this.target;

@@ -2,14 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one InlineIconText call so that the call can be repeated later against
  * whatever tracker invoke receives.
  */
-public final class DeferredRenderer implements prh {
+public final class DeferredRenderer implements Function2 {
     public final String text;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final TextStyle2 textStyle;
     public final long minLines;
     public final long overflow;
@@ -21,7 +23,7 @@ public final class DeferredRenderer implements prh {
     public final int flags;
     public final int defaultFlags;
 
-    public DeferredRenderer(String text, CombinableContext modifier, TextStyle2 textStyle, long minLines, long overflow, int maxLines, boolean singleLine, int extraFlags, int content, ValueConsumer callback, int flags, int defaultFlags) {
+    public DeferredRenderer(String text, Modifier modifier, TextStyle2 textStyle, long minLines, long overflow, int maxLines, boolean singleLine, int extraFlags, int content, ValueConsumer callback, int flags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.textStyle = textStyle;

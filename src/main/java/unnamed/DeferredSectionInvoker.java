@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class DeferredSectionInvoker implements Function2 {
 
@@ -13,13 +14,13 @@ public final class DeferredSectionInvoker implements Function2 {
     public final boolean isChecked;
     public final int maxLines;
     public final Invokable0 onAction;
-    public final CombinableContext shape;
+    public final Modifier shape;
 
     /**
      * The trailing changed value is not stored.
      */
     public DeferredSectionInvoker(String text, long seed, SectionColors colors, boolean isEnabled, boolean isChecked,
-                                  int maxLines, Invokable0 onAction, CombinableContext shape, int changed) {
+                                  int maxLines, Invokable0 onAction, Modifier shape, int changed) {
         this.text = text;
         this.seed = seed;
         this.colors = colors;

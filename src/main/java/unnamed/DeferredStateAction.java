@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback for two actions, chosen by kind. Kind 0 also sends an analytics close event, and
  * any other value runs only the shared steps.
  */
-public final class DeferredStateAction implements zqh {
+public final class DeferredStateAction implements Function0 {
     public final int kind;
     public final AuthViewModel owner;
     public final MutableState visibleState;

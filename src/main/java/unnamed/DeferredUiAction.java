@@ -17,6 +17,7 @@ import java.util.Map;
 
 import ru.x5.media.player.Playback;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.MapsKt;
 
 /**
  * Packs one of many deferred UI actions into five untyped slots plus an opcode. Each constructor
@@ -227,7 +228,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     // The contexts are merged in order: the shared context, the item's context,
                     // then the icon's selected state and label. The tap is logged before the
                     // item's click runs.
-                    AnalyticsEvents.logTap(logger, "icon", MapUtils.plus(MapUtils.plus(analyticsContext, item.analyticsContext), IconAnalytics.contextFor(selected, label)));
+                    AnalyticsEvents.logTap(logger, "icon", MapsKt.plus(MapsKt.plus(analyticsContext, item.analyticsContext), IconAnalytics.contextFor(selected, label)));
                     item.onClick.invoke();
                     return unitValue;
                 }
@@ -279,7 +280,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     pairs[0] = new ValuePair("button_name", buttonName);
                     StringParam settingDict = new StringParam(settings);
                     pairs[1] = new ValuePair("setting_dict", settingDict);
-                    LinkedHashMap eventParams = EventParams.build(parameters, "button", "user", MapUtils.mapOf(pairs));
+                    LinkedHashMap eventParams = EventParams.build(parameters, "button", "user", MapsKt.mapOf(pairs));
                     tracker.trackUserProperty(new AnalyticsEvent3("tap", eventParams));
                     FilterViewModel filterViewModel = modelHolder.filterViewModel;
                     String key = modelHolder.source.key;
@@ -296,7 +297,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     ActionCallback4 onClick = (ActionCallback4) third;
                     // The merge starts with the label, then adds the analytics context, then the
                     // extra context.
-                    AnalyticsEvents.logTap(logger, "button", MapUtils.plus(MapUtils.plus(SingletonMaps.of(new ValuePair("label", label)), analyticsContext), extraContext));
+                    AnalyticsEvents.logTap(logger, "button", MapsKt.plus(MapsKt.plus(SingletonMaps.of(new ValuePair("label", label)), analyticsContext), extraContext));
                     onClick.invoke();
                     return unitValue;
                 }
@@ -559,7 +560,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                         pairs[4] = labelTypePair;
                         pairs[5] = labelTextPair;
                         pairs[6] = labelDescriptionPair;
-                        logger.logEvent("tap", MapUtils.plus(analyticsContext, MapUtils.mapOf(pairs)));
+                        logger.logEvent("tap", MapsKt.plus(analyticsContext, MapsKt.mapOf(pairs)));
                     }
                     onClick.invoke();
                     onDismiss.invoke();
@@ -588,9 +589,9 @@ public final class DeferredUiAction implements ActionCallback4 {
                     LinkedHashMap extraContext = (LinkedHashMap) second;
                     CategoryScreen screen = (CategoryScreen) fourth;
                     Subcategory subcategory = (Subcategory) fifth;
-                    LinkedHashMap merged = MapUtils.plus(analyticsContext, extraContext);
+                    LinkedHashMap merged = MapsKt.plus(analyticsContext, extraContext);
                     logger.getClass();
-                    AnalyticsEvents.logTap(logger, "button", MapUtils.plus(merged, SingletonMaps.of(new ValuePair("button_name", "subcategory_link"))));
+                    AnalyticsEvents.logTap(logger, "button", MapsKt.plus(merged, SingletonMaps.of(new ValuePair("button_name", "subcategory_link"))));
                     CategoryViewModel viewModel = (CategoryViewModel) screen.viewModel;
                     CategoryNavigator navigator = viewModel.navigator;
                     String subcategoryId = subcategory.id;
@@ -611,7 +612,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                                 String tenantName = tenant.name();
                                 ScreenDestination.Arg tenantArg = new ScreenDestination.Arg(tenantName);
                                 pairs[1] = new ValuePair("tc", tenantArg);
-                                Map destinationArgs = MapUtils.mapOf(pairs);
+                                Map destinationArgs = MapsKt.mapOf(pairs);
                                 router.navigate(new ScreenDestination("third_level_category", transition, null, null, destinationArgs, 12, null));
                                 break;
                             }
@@ -634,7 +635,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                         handled.value = true;
                         if (!logged.value) {
                             logged.value = true;
-                            AnalyticsEvents.logTap(logger, "button", MapUtils.plus(analyticsContext, SingletonMaps.of(new ValuePair("button_name", "close_outside"))));
+                            AnalyticsEvents.logTap(logger, "button", MapsKt.plus(analyticsContext, SingletonMaps.of(new ValuePair("button_name", "close_outside"))));
                         }
                         viewModel.pendingAction = null;
                         // compareAndSet only sets SheetClosed when the state is still null. A
@@ -662,7 +663,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                         pairs[0] = new ValuePair("bottom_sheet_name", sheetName);
                         StringParam buttonName = new StringParam("close");
                         pairs[1] = new ValuePair("button_name", buttonName);
-                        Map params = MapUtils.mapOf(pairs);
+                        Map params = MapsKt.mapOf(pairs);
                         LinkedHashMap eventParams = new AnalyticsParams("button", "user", null, null, params, 12, null).toMap();
                         tracker.trackUserProperty(new AnalyticsEvent3("tap", eventParams));
                         onClose.invoke();
@@ -853,7 +854,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     logger.getClass();
                     group.getClass();
                     title.getClass();
-                    AnalyticsEvents.logTap(logger, "tag", MapUtils.plus(TagAnalytics.buildContext(group, position, label), SingletonMaps.of(new ValuePair("title", title))));
+                    AnalyticsEvents.logTap(logger, "tag", MapsKt.plus(TagAnalytics.buildContext(group, position, label), SingletonMaps.of(new ValuePair("title", title))));
                     onClick.invoke();
                     return unitValue;
                 }
@@ -884,8 +885,8 @@ public final class DeferredUiAction implements ActionCallback4 {
                     // "open_info". The state is flipped only after logging.
                     String buttonName = !isOpen ? "open_info" : "close_info";
                     AnalyticsEvents.logTap(logger, "button",
-                            MapUtils.plus(analyticsContext,
-                            MapUtils.mapOf(new ValuePair("button_name", buttonName), new ValuePair("bottom_sheet_name", "time_delivery"),
+                            MapsKt.plus(analyticsContext,
+                            MapsKt.mapOf(new ValuePair("button_name", buttonName), new ValuePair("bottom_sheet_name", "time_delivery"),
                             new ValuePair("delivery_interval", interval))));
                     infoOpen.setValue(toggled);
                     return unitValue;
@@ -938,8 +939,8 @@ public final class DeferredUiAction implements ActionCallback4 {
                         price = ((SuperfastSlot) slot).details.price;
                     }
                     AnalyticsEvents.logTap(logger, "button",
-                            MapUtils.plus(analyticsContext,
-                            MapUtils.mapOf(new ValuePair("button_name", "delivery_interval"),
+                            MapsKt.plus(analyticsContext,
+                            MapsKt.mapOf(new ValuePair("button_name", "delivery_interval"),
                             new ValuePair("bottom_sheet_name", "time_delivery"), new ValuePair("delivery_interval", interval),
                             new ValuePair("delivery_interval_option", optionName), new ValuePair("delivery_interval_price", price))));
                     // While a slot is still being applied, the tap is logged but the selection is
@@ -1058,7 +1059,7 @@ public final class DeferredUiAction implements ActionCallback4 {
                     // The screen-shown event is logged once. The flag is set after logging, so a
                     // logger that throws leaves it unset and the next call tries again.
                     if (!(Boolean) shown.getValue()) {
-                        ScreenAnalytics.logScreenShown(logger, screenName, MapUtils.plus(analyticsContext, extraContext));
+                        ScreenAnalytics.logScreenShown(logger, screenName, MapsKt.plus(analyticsContext, extraContext));
                         shown.setValue(Boolean.TRUE);
                     }
                     return unitValue;

@@ -9,13 +9,17 @@ import org.koin.core.error.DefinitionParameterException;
 import seltevel.app.delivery.map.di.selectaddress.SelectAddressBaseModuleKt;
 import seltevel.app.delivery.map.di.selectaddress.SelectAddressModuleKt;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds Koin definitions and merge functions in one class, and kind selects the branch. For
  * definitions, first and second are the scope and parameters. For the merge kinds, they are the
  * two values being merged.
  */
-public final class DefinitionDispatcher3 implements prh {
+public final class DefinitionDispatcher3 implements Function2 {
    public final int kind;
 
    public DefinitionDispatcher3(int kind) {
@@ -28,7 +32,7 @@ public final class DefinitionDispatcher3 implements prh {
       try {
          switch (this.kind) {
             case 0: {
-               DependencyScope scope = (DependencyScope)first;
+               Scope scope = (Scope)first;
                ParametersHolder params = (ParametersHolder)second;
                ih00 reflection = hh00.a;
                // The Search parameter is mandatory. Without it this definition fails with
@@ -125,55 +129,55 @@ public final class DefinitionDispatcher3 implements prh {
                }
             }
             case 1: {
-               DependencyScope scope = (DependencyScope)first;
+               Scope scope = (Scope)first;
                return new Wrapper3((FeatureFlags)scope.get(hh00.a.b(FeatureFlags.class), null, null));
             }
             case 2: {
-               DependencyScope scope = (DependencyScope)first;
+               Scope scope = (Scope)first;
                return new VisibilityTrackerChecker((FeatureFlags)scope.get(hh00.a.b(FeatureFlags.class), null, null));
             }
             case 3: {
-               DependencyScope scope = (DependencyScope)first;
+               Scope scope = (Scope)first;
                ih00 reflection = hh00.a;
                // Gate config and experiments are optional and may be null. SegmentsProvider is
                // required.
                return new SearchGate((SearchGateConfig)scope.getOrNull(reflection.b(SearchGateConfig.class), null, null), (SearchExperiments)scope.getOrNull(reflection.b(SearchExperiments.class), null, null), (SegmentsProvider)scope.get(reflection.b(SegmentsProvider.class), null, null));
             }
             case 4: {
-               DependencyScope scope = (DependencyScope)first;
+               Scope scope = (Scope)first;
                ih00 reflection = hh00.a;
                return new SessionHistoryWrapper((SessionHistoryStore)scope.get(reflection.b(SessionHistoryStore.class), null, null), (PromoSource)scope.get(reflection.b(PromoSource.class), null, null), (SegmentFormatter)scope.get(reflection.b(SegmentFormatter.class), null, null));
             }
             case 5: {
-               DependencyScope scope = (DependencyScope)first;
+               Scope scope = (Scope)first;
                // The preferences name selects which store backs AbSegmentsSource.
                return new AbSegmentsSource(PreferencesFactory.create(scope, "segmentation_prefs", null));
             }
             case 6:
                return new PairListFormatter();
             case 7: {
-               DependencyScope scope = (DependencyScope)first;
+               Scope scope = (Scope)first;
                // The logger is resolved under the "segmentation" qualifier, not the default
                // binding.
-               return (Logger3)scope.get(hh00.a.b(Logger3.class), ObjectsUtil.qualifier("segmentation"), null);
+               return (Logger3)scope.get(hh00.a.b(Logger3.class), QualifierKt.named("segmentation"), null);
             }
             case 8: {
-               DependencyScope scope = (DependencyScope)first;
+               Scope scope = (Scope)first;
                ih00 reflection = hh00.a;
                return new SegmentsInterceptor((PromoSource)scope.get(reflection.b(PromoSource.class), null, null), (SegmentFormatter)scope.get(reflection.b(SegmentFormatter.class), null, null));
             }
             case 9:
                // Kinds 9 to 12 delegate to the select-address module functions with the same scope
                // and parameters.
-               return SelectAddressBaseModuleKt.createDependency((DependencyScope)first, (ParametersHolder)second);
+               return SelectAddressBaseModuleKt.createDependency((Scope)first, (ParametersHolder)second);
             case 10:
-               return SelectAddressBaseModuleKt.createDefinition((DependencyScope)first, (ParametersHolder)second);
+               return SelectAddressBaseModuleKt.createDefinition((Scope)first, (ParametersHolder)second);
             case 11:
-               return SelectAddressModuleKt.createDefinition((DependencyScope)first, (ParametersHolder)second);
+               return SelectAddressModuleKt.createDefinition((Scope)first, (ParametersHolder)second);
             case 12:
-               return SelectAddressModuleKt.createDependency((DependencyScope)first, (ParametersHolder)second);
+               return SelectAddressModuleKt.createDependency((Scope)first, (ParametersHolder)second);
             case 13: {
-               DependencyScope scope = (DependencyScope)first;
+               Scope scope = (Scope)first;
                ParametersHolder params = (ParametersHolder)second;
                ih00 reflection = hh00.a;
                // SelectIntervalsParameters must be passed as positional parameter 0.
@@ -183,7 +187,7 @@ public final class DefinitionDispatcher3 implements prh {
                CartService cartService = (CartService)scope.get(reflection.b(CartService.class), null, null);
                IntervalsDataSource intervalsDataSource = (IntervalsDataSource)scope.get(reflection.b(IntervalsDataSource.class), null, null);
                // The logger is resolved under a qualifier named after the view model.
-               Logger3 logger = (Logger3)scope.get(reflection.b(Logger3.class), ObjectsUtil.qualifier("SelectIntervalsViewModel"), null);
+               Logger3 logger = (Logger3)scope.get(reflection.b(Logger3.class), QualifierKt.named("SelectIntervalsViewModel"), null);
                CartStateFactory2 cartStateFactory = (CartStateFactory2)scope.get(reflection.b(CartStateFactory2.class), null, null);
                AlphaControl alpha = (AlphaControl)scope.getOrNull(reflection.b(AlphaControl.class), null, null);
                AlphaControl alphaControl = alpha;
@@ -196,21 +200,21 @@ public final class DefinitionDispatcher3 implements prh {
             case 14:
                return new SelectIntervalsStore();
             case 15: {
-               DependencyScope scope = (DependencyScope)first;
+               Scope scope = (Scope)first;
                // ProviderHolder19 receives the thunk itself, not a value resolved from it.
-               return new ProviderHolder19((ttj)scope.get(hh00.a.b(ttj.class), null, null), new ProviderThunk(scope, 13));
+               return new ProviderHolder19((HttpClient)scope.get(hh00.a.b(HttpClient.class), null, null), new ProviderThunk(scope, 13));
             }
             case 16: {
-               DependencyScope scope = (DependencyScope)first;
+               Scope scope = (Scope)first;
                ih00 reflection = hh00.a;
                return new CategoryRepository3((CategoryDataSource)scope.get(reflection.b(CategoryDataSource.class), null, null), (LocalSourceHolder)scope.get(reflection.b(LocalSourceHolder.class), null, null), (Refresher)scope.get(reflection.b(Refresher.class), null, null), (Analytics)scope.get(reflection.b(Analytics.class), null, null));
             }
             case 17: {
-               DependencyScope scope = (DependencyScope)first;
-               return new CategoryRemoteDataSource((ttj)scope.get(hh00.a.b(ttj.class), null, null), new ScopedProviderThunk(scope, 0));
+               Scope scope = (Scope)first;
+               return new CategoryRemoteDataSource((HttpClient)scope.get(hh00.a.b(HttpClient.class), null, null), new ScopedProviderThunk(scope, 0));
             }
             case 18: {
-               DependencyScope scope = (DependencyScope)first;
+               Scope scope = (Scope)first;
                return new NetworkPollClient((Marker57)scope.get(hh00.a.b(Marker57.class), null, null));
             }
             case 19: {

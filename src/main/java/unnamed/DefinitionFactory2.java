@@ -7,11 +7,14 @@ import seltevel.app.delivery.map.carrier.di.CarrierModulesKt;
 import seltevel.app.delivery.payment.cart.method.di.CardPayModuleKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dependency definitions; the index picks which instance is built from the scope.
  */
-public final class DefinitionFactory2 implements prh {
+public final class DefinitionFactory2 implements Function2 {
     /**
      * Fixed at construction. Each instance always builds the same kind of object on every invoke
      * call.
@@ -63,7 +66,7 @@ public final class DefinitionFactory2 implements prh {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                ttj client = (ttj) scope.get(hh00.a.b(ttj.class), null, null);
+                HttpClient client = (HttpClient) scope.get(hh00.a.b(HttpClient.class), null, null);
                 // ScopeLambda receives the scope itself rather than an instance already looked up
                 // from it. The same holds in case 4 with 9.
                 ScopeLambda lambda = new ScopeLambda(scope, 8);
@@ -159,7 +162,7 @@ public final class DefinitionFactory2 implements prh {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
-                hs50 prefsParameters = CarouselAnimationPrefs.prefs;
+                StringQualifier prefsParameters = CarouselAnimationPrefs.prefs;
                 // This is the only lookup here that passes a non-null third argument. It passes
                 // CarouselAnimationPrefs.prefs instead of null.
                 ApiStorage apiStorage = (ApiStorage) scope.get(hh00.a.b(ApiStorage.class), null, prefsParameters);

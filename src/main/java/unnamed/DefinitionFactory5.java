@@ -11,6 +11,9 @@ import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineDispatcher;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.QualifierKt;
 
 /**
  * One Koin factory shared by many definitions: $id picks the object to build, obj is always the
@@ -39,7 +42,7 @@ public final class DefinitionFactory5 implements Function2 {
                 Scope scope = (Scope) obj;
                 // LogHelper is requested with an app-update argument, so this instance may differ
                 // from the plain LogHelper that other cases get.
-                return new AppUpdateUseCase((CompositeUpdateService) scope.get(Reflection.getOrCreateKotlinClass(CompositeUpdateService.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), null, new TextValue3("app_update_qualifier")));
+                return new AppUpdateUseCase((CompositeUpdateService) scope.get(Reflection.getOrCreateKotlinClass(CompositeUpdateService.class), null, null), (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), new TextValue3("app_update_qualifier"), null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 return new SettingsRepository((SettingsSource) scope2.get(Reflection.getOrCreateKotlinClass(SettingsSource.class), null, null));
@@ -107,7 +110,7 @@ public final class DefinitionFactory5 implements Function2 {
                 // is null for every other tier. The order status, analytics and shopping list
                 // sources are null when not registered. "BasketViewModel" is passed to both the
                 // view-model factory and the logger.
-                return new ShoppingListViewModel4(clubTier, basketSettings, ViewModelFactory2.create((ViewModelFactory2) scope14.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "BasketViewModel"), (LogHelper) scope14.get(Reflection.getOrCreateKotlinClass(LogHelper.class), ObjectsUtil.parametersOf("BasketViewModel"), null), (StateEventHolder) scope14.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null), (CartApi) scope14.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), (OrderStatusSource) scope14.getOrNull(Reflection.getOrCreateKotlinClass(OrderStatusSource.class), null, null), (FavoriteRepository) scope14.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (EventSink) scope14.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null), (FeatureFlags2) scope14.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (ProfitsInfoSource) scope14.get(Reflection.getOrCreateKotlinClass(ProfitsInfoSource.class), null, null), (AnalyticsSource) scope14.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsSource.class), null, null), (ShoppingListSource) scope14.getOrNull(Reflection.getOrCreateKotlinClass(ShoppingListSource.class), null, null), (ProductBadgeResolver) scope14.get(Reflection.getOrCreateKotlinClass(ProductBadgeResolver.class), ObjectsUtil.parametersOf((Object) clubTier), null), clubTier == ClubTier.TC5 ? (AdminPanelMarker) scope14.getOrNull(Reflection.getOrCreateKotlinClass(AdminPanelMarker.class), null, null) : null);
+                return new ShoppingListViewModel4(clubTier, basketSettings, ViewModelFactory2.create((ViewModelFactory2) scope14.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null), "BasketViewModel"), (LogHelper) scope14.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("BasketViewModel"), null), (StateEventHolder) scope14.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null), (CartApi) scope14.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null), (OrderStatusSource) scope14.getOrNull(Reflection.getOrCreateKotlinClass(OrderStatusSource.class), null, null), (FavoriteRepository) scope14.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (EventSink) scope14.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null), (FeatureFlags2) scope14.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (ProfitsInfoSource) scope14.get(Reflection.getOrCreateKotlinClass(ProfitsInfoSource.class), null, null), (AnalyticsSource) scope14.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsSource.class), null, null), (ShoppingListSource) scope14.getOrNull(Reflection.getOrCreateKotlinClass(ShoppingListSource.class), null, null), (ProductBadgeResolver) scope14.get(Reflection.getOrCreateKotlinClass(ProductBadgeResolver.class), ParametersHolderKt.parametersOf((Object) clubTier), null), clubTier == ClubTier.TC5 ? (AdminPanelMarker) scope14.getOrNull(Reflection.getOrCreateKotlinClass(AdminPanelMarker.class), null, null) : null);
             case 15:
                 Scope scope15 = (Scope) obj;
                 return new ImageImpressionHolder((DeeplinkResolver) scope15.get(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class), null, null));
@@ -140,15 +143,15 @@ public final class DefinitionFactory5 implements Function2 {
                 if (orNull != null) {
                     ActionHolder actionHolder = (ActionHolder) orNull;
                     // ExternalUrlPresenter is resolved with the holder's presenter argument.
-                    return new BrowserActivityBridge2((BrowserSource) scope21.get(Reflection.getOrCreateKotlinClass(BrowserSource.class), null, null), actionHolder.getCallback(), actionHolder.getConfig(), (ExternalUrlPresenter) scope21.get(Reflection.getOrCreateKotlinClass(ExternalUrlPresenter.class), ObjectsUtil.parametersOf((Object) actionHolder.getPresenterArgument()), null));
+                    return new BrowserActivityBridge2((BrowserSource) scope21.get(Reflection.getOrCreateKotlinClass(BrowserSource.class), null, null), actionHolder.getCallback(), actionHolder.getConfig(), (ExternalUrlPresenter) scope21.get(Reflection.getOrCreateKotlinClass(ExternalUrlPresenter.class), ParametersHolderKt.parametersOf((Object) actionHolder.getPresenterArgument()), null));
                 }
                 throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, ActionHolder.class, new StringBuilder("No value found for type '"), '\''));
             case 22:
                 Scope scope22 = (Scope) obj;
-                Context appContext = ObjectsUtil.getContext(scope22);
+                Context appContext = ModuleExtKt.androidContext(scope22);
                 Object orNull2 = ((ParametersHolder) obj2).getOrNull(Reflection.getOrCreateKotlinClass(ActionCallback4.class));
                 if (orNull2 != null) {
-                    return UiHelpers6.createAdapterBinding(appContext, (ActionCallback4) orNull2, (LogHelper) scope22.get(Reflection.getOrCreateKotlinClass(LogHelper.class), ObjectsUtil.parametersOf("core.webview.systemPermission"), null));
+                    return UiHelpers6.createAdapterBinding(appContext, (ActionCallback4) orNull2, (LogHelper) scope22.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("core.webview.systemPermission"), null));
                 }
                 throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, ActionCallback4.class, new StringBuilder("No value found for type '"), '\''));
             case 23:
@@ -156,7 +159,7 @@ public final class DefinitionFactory5 implements Function2 {
             case 24:
                 Scope scope24 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
-                Context context = ObjectsUtil.getContext(scope24);
+                Context context = ModuleExtKt.androidContext(scope24);
                 SessionCallback sessionCallback = (SessionCallback) scope24.getOrNull(Reflection.getOrCreateKotlinClass(SessionCallback.class), null, null);
                 // Without a registered SessionCallback, the menu falls back to a default source
                 // built from the context.
@@ -169,7 +172,7 @@ public final class DefinitionFactory5 implements Function2 {
                 if (scopeOwnerValue == null) {
                     throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, CoroutineScopeOwner.class, new StringBuilder("No value found for type '"), '\''));
                 }
-                LogHelper logHelper = (LogHelper) scope24.get(Reflection.getOrCreateKotlinClass(LogHelper.class), ObjectsUtil.parametersOf("core.webview.sendLogs"), null);
+                LogHelper logHelper = (LogHelper) scope24.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("core.webview.sendLogs"), null);
                 return new CallbackAwaiter(new OrdersModuleLambda((CoroutineScopeOwner) scopeOwnerValue, dispatcher, logHelper, delegateHolder, menuHolder, 6));
             case 25:
                 Scope scope25 = (Scope) obj;
@@ -191,7 +194,7 @@ public final class DefinitionFactory5 implements Function2 {
             case 26:
                 Scope scope26 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
-                Context context2 = ObjectsUtil.getContext(scope26);
+                Context context2 = ModuleExtKt.androidContext(scope26);
                 Object callbackValue = parametersHolder10.getOrNull(Reflection.getOrCreateKotlinClass(ActionCallback4.class));
                 if (callbackValue == null) {
                     throw new DefinitionParameterException(TypeNames.appendQualifiedName(Reflection.factory, ActionCallback4.class, new StringBuilder("No value found for type '"), '\''));
@@ -218,10 +221,10 @@ public final class DefinitionFactory5 implements Function2 {
                 Scope scope27 = (Scope) obj;
                 // ContextProvider3 and AppContextHolder in case 28 both wrap the scope's Android
                 // context.
-                return new ContextProvider3(ObjectsUtil.getContext(scope27));
+                return new ContextProvider3(ModuleExtKt.androidContext(scope27));
             case 28:
                 Scope scope28 = (Scope) obj;
-                return new AppContextHolder(ObjectsUtil.getContext(scope28));
+                return new AppContextHolder(ModuleExtKt.androidContext(scope28));
             default:
                 Scope scope29 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DelayedAction2 implements zqh {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DelayedAction2 implements Function0 {
    public final int selector;
-   public final prh action;
+   public final Function2 action;
    public final ProductCardUiModel scope;
    public final Keyed params;
 
-   public DelayedAction2(prh action, ProductCardUiModel scope, Keyed params, int selector) {
+   public DelayedAction2(Function2 action, ProductCardUiModel scope, Keyed params, int selector) {
       this.selector = selector;
       this.action = action;
       this.scope = scope;
@@ -23,7 +26,7 @@ public final class DelayedAction2 implements zqh {
       tr80 unit = tr80.a;
       Keyed params = this.params;
       ProductCardUiModel scope = this.scope;
-      prh action = this.action;
+      Function2 action = this.action;
       switch (selector) {
       case 0:
          action.invoke(scope, ((ProductPosition) params).position);

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.withLock
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
 
 class DelayedFlagSuspendLambda private constructor(
     private val kind: Int,
@@ -52,7 +53,7 @@ class DelayedFlagSuspendLambda private constructor(
                 }
                 controller!!.await()
                 // The 200 ms wait starts only after the controller completes.
-                ObjectsUtil.delay(200L)
+                delay(200L)
                 (block as ValueConsumer).invoke(arg)
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.cart.adapter.delegate.CartPricesSummaryComposeADKt;
 import seltevel.app.delivery.cart.payment.component.presentation.delegate.CartPaymentButtonADKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several fixed actions, chosen by actionId, against the stored callback. The id is
@@ -10,9 +11,9 @@ import seltevel.app.delivery.cart.payment.component.presentation.delegate.CartPa
  */
 public final class DelegateInvoker3 implements ValueConsumer {
     public final int actionId;
-    public final prh callback;
+    public final Function2 callback;
 
-    public DelegateInvoker3(int i, prh callback) {
+    public DelegateInvoker3(int i, Function2 callback) {
         this.actionId = i;
         this.callback = callback;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Many no-argument callbacks share one class, and kind selects which one runs. The receiver must
  * have the type that the chosen case casts to.
  */
-public final class DelegatedAction extends nsh implements zqh {
+public final class DelegatedAction extends nsh implements Function0 {
     public final int kind;
 
     public DelegatedAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

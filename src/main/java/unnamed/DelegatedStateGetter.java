@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatedStateGetter implements zqh {
+import kotlin.jvm.functions.Function0;
+
+public final class DelegatedStateGetter implements Function0 {
     public final ScreenHost delegateHolder;
 
     public DelegatedStateGetter(ScreenHost screenHost) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders Image for kind 0 and CategoryImage for any other kind, with the same state, content and
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class DelegatingAction implements Function2 {
     public final int kind;
     public final ImageModel.Image2 state;
-    public final CombinableContext content;
+    public final Modifier content;
     public final int changed;
 
     public DelegatingAction(ImageModel.Image2 state,
-                            CombinableContext content,
+                            Modifier content,
                             int changed,
                             int kind) {
         this.kind = kind;

@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class DelegatingComposable implements Function2 {
     public final int classId;
     public final DeliveryFilter.State key;
     public final ValueConsumer content;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public DelegatingComposable(DeliveryFilter.State state, ValueConsumer valueConsumer, CombinableContext combinableContext, int i, int i2) {
+    public DelegatingComposable(DeliveryFilter.State state, ValueConsumer valueConsumer, Modifier combinableContext, int i, int i2) {
         // classId 0 renders secondaryContent and any other id renders primaryContent.
         this.classId = i2;
         this.key = state;

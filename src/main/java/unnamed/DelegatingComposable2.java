@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class DelegatingComposable2 implements Function2 {
     public final int content;
@@ -12,14 +13,14 @@ public final class DelegatingComposable2 implements Function2 {
     public final int kind;
     public final ShapeProvider shape;
     public final int size;
-    public final CombinableContext spec;
+    public final Modifier spec;
     public final int specs;
 
     /**
      * Constructor order differs from the fields: i2 goes to specs, i3 to content, and i4 selects
      * kind.
      */
-    public DelegatingComposable2(CombinableContext combinableContext, boolean z, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ShapeProvider shapeProvider, int i, ComposableLambda15 composableLambda15, int i2, int i3, int i4) {
+    public DelegatingComposable2(Modifier combinableContext, boolean z, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, ShapeProvider shapeProvider, int i, ComposableLambda15 composableLambda15, int i2, int i3, int i4) {
         this.kind = i4;
         this.spec = combinableContext;
         this.flags = z;

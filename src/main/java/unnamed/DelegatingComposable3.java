@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Both modes make the same call, re-entering StoriesContent with the stored owner, modifier and
  * flags.
@@ -7,10 +9,10 @@ package unnamed;
 public final class DelegatingComposable3 implements TwoArgFunction {
     public final int mode;
     public final StateHolder32 owner;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public DelegatingComposable3(StateHolder32 stateHolder, Modifier2 modifier, int i, int i2) {
+    public DelegatingComposable3(StateHolder32 stateHolder, Modifier modifier, int i, int i2) {
         this.mode = i2;
         this.owner = stateHolder;
         this.modifier = modifier;

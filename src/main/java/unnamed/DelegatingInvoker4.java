@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards a composable call to a product banner or a link item. The overload used at construction
@@ -13,12 +14,12 @@ public final class DelegatingInvoker4 implements Function2 {
     public final String tag;
     public final String value;
     public final String label;
-    public final CombinableContext owner;
+    public final Modifier owner;
 
     /**
      * Mode 0 is selected by passing owner before label.
      */
-    public DelegatingInvoker4(String tag, String value, CombinableContext owner, String label, int flags) {
+    public DelegatingInvoker4(String tag, String value, Modifier owner, String label, int flags) {
         this.mode = 0;
         this.tag = tag;
         this.value = value;
@@ -30,7 +31,7 @@ public final class DelegatingInvoker4 implements Function2 {
      * Mode 1 is selected by passing label before owner. The two overloads differ only in that
      * order.
      */
-    public DelegatingInvoker4(String tag, String value, String label, CombinableContext owner, int flags) {
+    public DelegatingInvoker4(String tag, String value, String label, Modifier owner, int flags) {
         this.mode = 1;
         this.tag = tag;
         this.value = value;

@@ -3,24 +3,26 @@ package unnamed;
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegatingLambda implements prh {
+public final class DelegatingLambda implements Function2 {
     public final int kind;
     public final float height;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final float width;
 
     /**
      * This constructor always sets kind 2, which draws playButton.
      */
-    public DelegatingLambda(CombinableContext modifier, float width, float height, int mask) {
+    public DelegatingLambda(Modifier modifier, float width, float height, int mask) {
         this.kind = 2;
         this.modifier = modifier;
         this.width = width;
         this.height = height;
     }
 
-    public DelegatingLambda(float width, float height, int mask, int kind, CombinableContext modifier) {
+    public DelegatingLambda(float width, float height, int mask, int kind, Modifier modifier) {
         this.kind = kind;
         this.width = width;
         this.height = height;
@@ -32,7 +34,7 @@ public final class DelegatingLambda implements prh {
         UnitValue unitValue = UnitValue.INSTANCE;
         float height = this.height;
         float width = this.width;
-        CombinableContext modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kind 0 draws drawSplitBar, kind 1 draws shimmerBar, and any other kind draws playButton.

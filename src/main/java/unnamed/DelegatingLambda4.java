@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards a composable call to one of two dialogs. The mode is chosen at construction, and every
@@ -12,10 +13,10 @@ public final class DelegatingLambda4 implements Function2 {
     public final int mode;
     public final SearchUiState.CartButton owner;
     public final ActionCallback4 provider;
-    public final CombinableContext callback;
+    public final Modifier callback;
     public final int flags;
 
-    public DelegatingLambda4(SearchUiState.CartButton owner, ActionCallback4 provider, CombinableContext callback, int flags, int mode) {
+    public DelegatingLambda4(SearchUiState.CartButton owner, ActionCallback4 provider, Modifier callback, int flags, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.provider = provider;

@@ -2,16 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Routes pointer callbacks either to the child listener or to parent, which holds the
  * DelegatingNode found under the pointer by onReset.
  */
-public final class DelegatingNode extends ModifierNode3 implements PrefetchNode, ActionListener, RemeasuredNode, MarkerInterface {
+public final class DelegatingNode extends Modifier.Node implements PrefetchNode, ActionListener, RemeasuredNode, MarkerInterface {
     public static final int DEFAULT_ORDER;
     public DelegatingNode parent;
     public ActionListener child;
-    public final prh content;
+    public final Function2 content;
     public final ValueConsumer callback;
     public final NodeKey defaultValue;
     public long timestamp;
@@ -22,7 +24,7 @@ public final class DelegatingNode extends ModifierNode3 implements PrefetchNode,
         new Companion(null);
     }
 
-    public DelegatingNode(prh content, ValueConsumer callback) {
+    public DelegatingNode(Function2 content, ValueConsumer callback) {
         this.content = content;
         this.callback = callback;
         this.defaultValue = NodeKey.INSTANCE;
@@ -34,7 +36,7 @@ public final class DelegatingNode extends ModifierNode3 implements PrefetchNode,
         this(null, null, 3, null);
     }
 
-    public DelegatingNode(prh content, ValueConsumer valueConsumer, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public DelegatingNode(Function2 content, ValueConsumer valueConsumer, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         // Bit 1 of i nulls content and bit 2 nulls the callback. The no-arg constructor passes 3,
         // which nulls both.
         this((i & 1) != 0 ? null : content, (i & 2) != 0 ? null : valueConsumer);

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the content and any other kind renders the background, using the stored
  * arguments.
  */
-public final class DelegatingRenderer implements prh {
+public final class DelegatingRenderer implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final LabelShape label;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.ktor.http.content.OutgoingContent;
+import io.ktor.http.HttpMethod;
 
 /**
  * Wraps a request so that getScope returns the given receiver, while every other part is read from
@@ -48,7 +49,7 @@ public final class DelegatingRequest implements HttpRequestParts {
     }
 
     @Override
-    public gwj getMethod() {
+    public HttpMethod getMethod() {
         return this.delegate.getMethod();
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 public final class DeleteCollectedItemsDialogUiModel {
 
-    public final is50 titleResId;
-    public final is50 subtitleResId;
+    public final StringResource titleResId;
+    public final StringResource subtitleResId;
     public final long listId;
 
     /**
      * The getClass calls make a null title or subtitle throw at construction.
      */
-    public DeleteCollectedItemsDialogUiModel(is50 strRes1, is50 strRes2, long itemId) {
+    public DeleteCollectedItemsDialogUiModel(StringResource strRes1, StringResource strRes2, long itemId) {
         strRes1.getClass();
         strRes2.getClass();
         this.titleResId = strRes1;

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dialogs for the delete-profile flow. Every parameter gets a 3-bit field in the changed and dirty
@@ -11,7 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class DeleteProfileDialogs {
     // Dialog body: title, message, a primary button and an optional secondary button.
-    public static final void renderDialogContent(String title, String message, String confirmLabel, String dismissLabel, zqh onConfirm, zqh onDismiss, boolean loading, TextStyle2 titleStyle, float titleSpacing, float actionsSpacing, float buttonsSpacing, Composer changeTracker, int changed, int defaults) {
+    public static final void renderDialogContent(String title, String message, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss, boolean loading, TextStyle2 titleStyle, float titleSpacing, float actionsSpacing, float buttonsSpacing, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-2106994147);
         // Example: a changed title adds 4, an unchanged one adds 2. Each further parameter's field
@@ -32,7 +37,7 @@ public abstract class DeleteProfileDialogs {
         int confirmFlags = labelFlags | (composer.changedInstance(onConfirm) ? 16384 : 8192);
         int dismissActionDefault = defaults & 0x20;
         int dismissFlags;
-        zqh dismissAction;
+        Function0 dismissAction;
         if (dismissActionDefault != 0) {
             dismissFlags = confirmFlags | 0x30000;
             dismissAction = onDismiss;
@@ -68,16 +73,16 @@ public abstract class DeleteProfileDialogs {
             }
             composer.endDefaults();
             BaseModifier modifierCompanion = BaseModifier.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ComposeSingleton verticalArrangement = VerticalArrangements.top;
             MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, HorizontalAlignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, fullWidth);
-            ModuleFactory5 constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Without an applier no node can be emitted, so this path throws.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -87,12 +92,12 @@ public abstract class DeleteProfileDialogs {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.setNodeValue(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.setNodeValue(composer, NodeSetters.setLocalMap, localMap);
+            ComposeNodeSetter.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.setNodeValue(composer, NodeSetters.setKeyHash, keyHash);
-            ComposeNodeSetter.applyNodeUpdate(composer, NodeSetters.applyKeyHash);
-            ComposeNodeSetter.setNodeValue(composer, NodeSetters.setModifier, materialized);
+            ComposeNodeSetter.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.applyNodeUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Only the title field (dirty & 0xe) and the titleStyle field (dirty & 0x1c00000) are
             // forwarded, each at the position renderText expects.
             TextComposables.renderText(title, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -102,7 +107,7 @@ public abstract class DeleteProfileDialogs {
             // Shifting right by 3 moves the message field into the first parameter's position.
             TextComposables.renderText(message, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 131066);
-            Modifier2 confirmModifier = LayoutHelpers.spacerThenFillWidth(modifierCompanion, actionsSpacing, composer, modifierCompanion, 1.0F);
+            Modifier confirmModifier = LayoutHelpers.spacerThenFillWidth(modifierCompanion, actionsSpacing, composer, modifierCompanion, 1.0F);
             ButtonSize buttonSize = ButtonSize.LARGE;
             int shiftedDirty = dirty << 9;
             DefaultButtonContent buttonContent = DefaultButtonContent.INSTANCE;
@@ -142,7 +147,7 @@ public abstract class DeleteProfileDialogs {
      * Shows a dialog that calls onDismiss when dismissed. Its content is the remembered lambda
      * built from the resolved values.
      */
-    public static final void renderDeleteDialog(String title, String message, String confirmLabel, String dismissLabel, zqh onConfirm, zqh onDismiss, boolean loading, TextStyle2 titleStyle, float titleSpacing, float actionsSpacing, float buttonsSpacing, Composer changeTracker, int changed, int defaults) {
+    public static final void renderDeleteDialog(String title, String message, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss, boolean loading, TextStyle2 titleStyle, float titleSpacing, float actionsSpacing, float buttonsSpacing, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-678332092);
         int flags = changed |
@@ -211,7 +216,7 @@ public abstract class DeleteProfileDialogs {
      * Single-button dialog. Defaults bit 16 covers titleStyle and bit 64 covers actionsSpacing.
      * The titleSpacing field is always set to the constant 65536 (0x10000) and is never compared.
      */
-    public static final void renderConfirmDialog(String title, String message, String buttonLabel, zqh onDismiss, TextStyle2 titleStyle, float titleSpacing, float actionsSpacing, Composer changeTracker, int changed, int defaults) {
+    public static final void renderConfirmDialog(String title, String message, String buttonLabel, Function0 onDismiss, TextStyle2 titleStyle, float titleSpacing, float actionsSpacing, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1111330795);
         int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changed(buttonLabel) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
@@ -326,7 +331,7 @@ public abstract class DeleteProfileDialogs {
                     rememberedConfirm = new ViewModelMethodReference(0, searchFormViewModel, DeleteProfileViewModel.class, "onDeleteProfilePromptConfirm", "onDeleteProfilePromptConfirm()V", 0, 25);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                zqh onConfirm = (zqh) ((TypeArgument) rememberedConfirm);
+                Function0 onConfirm = (Function0) ((TypeArgument) rememberedConfirm);
                 boolean dismissChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composer.changedInstance(searchFormViewModel));
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == composerEmpty) {
@@ -335,7 +340,7 @@ public abstract class DeleteProfileDialogs {
                 }
                 // Defaults 320 is 256 | 64, so the passed 0.0f title spacing and false loading are
                 // both replaced by defaults.
-                renderDeleteDialog(title, message, confirmLabel, dismissLabel, onConfirm, (zqh) ((TypeArgument) rememberedDismiss), false, LocalHolder.currentValue(composer).typography.title.large, 0.0f, LocalHolder.currentValue(composer).spacing.beforeActions(), LocalHolder.currentValue(composer).spacing.betweenItems(), composer, 0, 320);
+                renderDeleteDialog(title, message, confirmLabel, dismissLabel, onConfirm, (Function0) ((TypeArgument) rememberedDismiss), false, LocalHolder.currentValue(composer).typography.title.large, 0.0f, LocalHolder.currentValue(composer).spacing.beforeActions(), LocalHolder.currentValue(composer).spacing.betweenItems(), composer, 0, 320);
                 composer.endReplaceGroup();
             } else if (deleteProfileState.equals(CancelSubscriptionsDialog.INSTANCE)) {
                 composer.startReplaceGroup(790115484);
@@ -350,7 +355,7 @@ public abstract class DeleteProfileDialogs {
                 }
                 // Defaults 32 sets neither bit 16 nor bit 64, so the given title style and actions
                 // spacing are used.
-                renderConfirmDialog(title, message, buttonLabel, (zqh) ((TypeArgument) rememberedDismiss), LocalHolder.currentValue(composer).typography.title.large, 0.0f, LocalHolder.currentValue(composer).spacing.beforeActions(), composer, 0, 32);
+                renderConfirmDialog(title, message, buttonLabel, (Function0) ((TypeArgument) rememberedDismiss), LocalHolder.currentValue(composer).typography.title.large, 0.0f, LocalHolder.currentValue(composer).spacing.beforeActions(), composer, 0, 32);
                 composer.endReplaceGroup();
             } else if (deleteProfileState instanceof DeleteProfileState.ConfirmDeletion) {
                 composer.startReplaceGroup(790637493);
@@ -364,7 +369,7 @@ public abstract class DeleteProfileDialogs {
                     rememberedConfirm = new ViewModelMethodReference(0, searchFormViewModel, DeleteProfileViewModel.class, "onConfirmDeletionConfirm", "onConfirmDeletionConfirm()V", 0, 28);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                zqh onConfirm = (zqh) ((TypeArgument) rememberedConfirm);
+                Function0 onConfirm = (Function0) ((TypeArgument) rememberedConfirm);
                 boolean dismissChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composer.changedInstance(searchFormViewModel));
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == composerEmpty) {
@@ -373,7 +378,7 @@ public abstract class DeleteProfileDialogs {
                 }
                 // Defaults 0: every passed value is used, including the loading flag from the
                 // state.
-                renderDeleteDialog(title, message, confirmLabel, dismissLabel, onConfirm, (zqh) ((TypeArgument) rememberedDismiss), ((DeleteProfileState.ConfirmDeletion) deleteProfileState).loading, LocalHolder.currentValue(composer).typography.title.large, LocalHolder.currentValue(composer).spacing.betweenItems(), LocalHolder.currentValue(composer).spacing.beforeActions(), LocalHolder.currentValue(composer).spacing.betweenItems(), composer, 0, 0);
+                renderDeleteDialog(title, message, confirmLabel, dismissLabel, onConfirm, (Function0) ((TypeArgument) rememberedDismiss), ((DeleteProfileState.ConfirmDeletion) deleteProfileState).loading, LocalHolder.currentValue(composer).typography.title.large, LocalHolder.currentValue(composer).spacing.betweenItems(), LocalHolder.currentValue(composer).spacing.beforeActions(), LocalHolder.currentValue(composer).spacing.betweenItems(), composer, 0, 0);
                 composer.endReplaceGroup();
             } else if (deleteProfileState.equals(DeletionScheduled.INSTANCE)) {
                 composer.startReplaceGroup(791429171);
@@ -389,7 +394,7 @@ public abstract class DeleteProfileDialogs {
                 }
                 // Defaults 112 is 16 | 32 | 64, so the null title style becomes title.medium and
                 // the 0.0f actions spacing becomes regular spacing.
-                renderConfirmDialog(title, message, buttonLabel, (zqh) ((TypeArgument) rememberedDismiss), null, 0.0f, 0.0f, composer, 0, 112);
+                renderConfirmDialog(title, message, buttonLabel, (Function0) ((TypeArgument) rememberedDismiss), null, 0.0f, 0.0f, composer, 0, 112);
                 composer.endReplaceGroup();
             } else {
                 throw ComposeUtilsKt.noWhenBranch(composer, 1965126320, false);

@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class DeliveryActionRowHolder {
 
-    public static final void ActionRow(CombinableContext combinableContext, final String text, final boolean visible, final boolean selected, final boolean enabled, final boolean highlighted, final ActionCallback4 onClick, final ActionCallback4 onLongClick, final ActionCallback4 onAction, Composer changeTracker, final int changed) {
+    public static final void ActionRow(Modifier combinableContext, final String text, final boolean visible, final boolean selected, final boolean enabled, final boolean highlighted, final ActionCallback4 onClick, final ActionCallback4 onLongClick, final ActionCallback4 onAction, Composer changeTracker, final int changed) {
         // A null text or callback throws NullPointerException before anything is composed.
         text.getClass();
         onClick.getClass();
@@ -22,7 +24,7 @@ public abstract class DeliveryActionRowHolder {
         // 38347922 is bits 1,4,7,10,13,16,19,22,25. The body is skipped only when every parameter
         // took its lower bit and bit 0 of changed is clear.
         if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // onAction reaches the row only through this lambda, together with text and selected.
             ContentLambda content = ComposableLambdas.rememberLambda(1988236166, new ToggleVisibilityTransition(text, selected, onAction, 0), composer);
             // Shifting by 3 moves each slot down one place: visible's bits 7-9 land at 4-6, and
@@ -30,11 +32,11 @@ public abstract class DeliveryActionRowHolder {
             int shifted = dirty >> 3;
             ComposeHelpers.ToggleRow(visible, selected, enabled, highlighted, onClick, onLongClick, 0.0f, content, composer,
                     shifted & 112 | 100663302 | shifted & 896 | shifted & 7168 | 57344 & shifted | 458752 & shifted | shifted & 3670016, 128);
-            combinableContext = EmptyModifier.instance;
+            combinableContext = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
-        final CombinableContext resolvedContext = combinableContext;
+        final Modifier resolvedContext = combinableContext;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CountryOtpSentComposable(resolvedContext, text, visible, selected, enabled, highlighted, onClick, onLongClick, onAction, changed));

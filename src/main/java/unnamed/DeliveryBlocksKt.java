@@ -5,6 +5,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composables for the delivery block: a titled text row, a payment section, an order section, a
@@ -39,11 +43,11 @@ public abstract class DeliveryBlocksKt {
         // 147 = 1|2|16|128. The masked value equals 146 only when all three parameters are "same"
         // and bit 0 is clear. Only then may x0 allow the skip path through A0.
         if (rawWrite.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ProviderKey primaryReadCallback = ComposerInternals.providerKey;
+            OpaqueKey primaryReadCallback = ComposerInternals.providerKey;
             ResourceCallback2.INSTANCE.getClass();
             AlignmentMode.Vertical verticalAlignment = AlignmentCompanion.centerVertically;
             FillModifier2 fillModifier2 = FillModifierDefaults.DEFAULT;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Only the fourth value (4) is taken as given. Mask 7 marks the first three as
             // defaulted.
             Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0f, 0.0f, 0.0f, 4.0f, 7);
@@ -52,11 +56,11 @@ public abstract class DeliveryBlocksKt {
             LocalValueMap localMap = rawWrite.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rawWrite, paddedModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be inserted without an applier. The call on the next line is expected
             // not to return, so throw null is never reached.
             if (rawWrite.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             rawWrite.startReusableNode();
@@ -67,14 +71,14 @@ public abstract class DeliveryBlocksKt {
             } else {
                 rawWrite.useNode();
             }
-            ComposeNodeSetter.setValue(rawWrite, ComposeNodeKeys.measurePolicySetter, measurePolicy);
-            ComposeNodeSetter.setValue(rawWrite, ComposeNodeKeys.localMapSetter, localMap);
+            ComposeNodeSetter.setValue(rawWrite, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.setValue(rawWrite, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeNodeSetter.setValue(rawWrite, ComposeNodeKeys.keyHashSetter, keyHash);
+            ComposeNodeSetter.setValue(rawWrite, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.applyKeyHash(rawWrite, ComposeNodeKeys.keyHashApplier);
             // Weight 1 with fill false lets the text take only the leftover width, which keeps the
             // icon at the row end.
-            WeightModifier weighted = RowNodeHelper.setModifierAndWeight(rawWrite, materialized, ComposeNodeKeys.modifierSetter, 1.0f, false);
+            WeightModifier weighted = RowNodeHelper.setModifierAndWeight(rawWrite, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0f, false);
             String text = DeliveryBlockTags.titleTextTag;
             text.getClass();
             Modifier taggedModifier = ComposeUtils.testTag(weighted, text);
@@ -133,7 +137,7 @@ public abstract class DeliveryBlocksKt {
         // 9363 = 1|2|16|128|1024|8192. Skipping is possible only when all five parameters report
         // "same".
         if (rawWrite.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            ProviderKey primaryReadCallback = ComposerInternals.providerKey;
+            OpaqueKey primaryReadCallback = ComposerInternals.providerKey;
             // loading wins over any interactor state.
             if (loading) {
                 // Each branch opens a group with its own key and closes it with D(false), so the
@@ -145,7 +149,7 @@ public abstract class DeliveryBlocksKt {
                 rawWrite.startReplaceGroup(676450777);
                 if (!Intrinsics.areEqual(baseInteractor, BaseInteractorIdle.INSTANCE) && !Intrinsics.areEqual(baseInteractor, BaseInteractorPending.INSTANCE)) {
                     boolean failed = Intrinsics.areEqual(baseInteractor, BaseInteractorFailed.INSTANCE);
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     if (failed) {
                         rawWrite.startReplaceGroup(676629709);
                         String collectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) ProviderRegistry8.retryText.getValue(), rawWrite, 0);
@@ -248,7 +252,7 @@ public abstract class DeliveryBlocksKt {
                 rawWrite.skipToGroupEnd();
             }
             rawWrite.endDefaults();
-            ProviderKey primaryReadCallback = ComposerInternals.providerKey;
+            OpaqueKey primaryReadCallback = ComposerInternals.providerKey;
             VerticalArrangement topArrangement = ArrangementCompanion.top;
             ResourceCallback2.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, AlignmentCompanion.start, rawWrite, 0);
@@ -256,9 +260,9 @@ public abstract class DeliveryBlocksKt {
             LocalValueMap localMap = rawWrite.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rawWrite, modifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (rawWrite.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             rawWrite.startReusableNode();
@@ -267,16 +271,16 @@ public abstract class DeliveryBlocksKt {
             } else {
                 rawWrite.useNode();
             }
-            ComposeNodeSetter.setValue(rawWrite, ComposeNodeKeys.measurePolicySetter, measurePolicy);
-            ComposeNodeSetter.setValue(rawWrite, ComposeNodeKeys.localMapSetter, localMap);
+            ComposeNodeSetter.setValue(rawWrite, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.setValue(rawWrite, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeNodeSetter.setValue(rawWrite, ComposeNodeKeys.keyHashSetter, keyHash);
+            ComposeNodeSetter.setValue(rawWrite, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.applyKeyHash(rawWrite, ComposeNodeKeys.keyHashApplier);
-            ComposeNodeSetter.setValue(rawWrite, ComposeNodeKeys.modifierSetter, materialized);
+            ComposeNodeSetter.setValue(rawWrite, ComposeUiNode.Companion.getSetModifier(), materialized);
             // contentColor moves from slot 6 (bits 19-21) to slot 0, and onHeaderClick from slot 3
             // to slot 1.
             showHeader(contentColor, onHeaderClick, rawWrite, ((dirty >> 18) & 14) | ((dirty >> 6) & 112));
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // With weight 1 and fill true, the spacer takes all free height and pushes the next
             // child to the bottom.
             SpacerComposables.spacer(rawWrite, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f).then(new WeightModifier(1.0f, true)));
@@ -319,10 +323,10 @@ public abstract class DeliveryBlocksKt {
         rawWrite.startRestartGroup(-1800638605);
         // With no parameters, changed == 0 is the only case where the body may be skipped.
         if (rawWrite.shouldExecute(changed != 0, changed & 1)) {
-            ProviderKey primaryReadCallback = ComposerInternals.providerKey;
+            OpaqueKey primaryReadCallback = ComposerInternals.providerKey;
             String text = DeliveryBlockTags.placeholderTag;
             text.getClass();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier taggedModifier = ComposeUtils.testTag(emptyModifier, text);
             FillModifier2 fillModifier2 = FillModifierDefaults.DEFAULT;
             BoxComposables.box(ShimmerModifiers.shimmer(ClipModifiers.clip(SizeModifiers.size(taggedModifier, 85.0f, 26.0f), CornerShapes.rounded(24.0f))), rawWrite, 0);
@@ -354,10 +358,10 @@ public abstract class DeliveryBlocksKt {
         }
         // 19 = 1|2|16. Skipping needs both parameters "same" (18) and bit 0 clear.
         if (rawWrite.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ProviderKey primaryReadCallback = ComposerInternals.providerKey;
+            OpaqueKey primaryReadCallback = ComposerInternals.providerKey;
             String text = DeliveryBlockTags.headerTag;
             text.getClass();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier clickableModifier = ClickableModifiers.clickable(ComposeUtils.testTag(emptyModifier, text), false, null, null, null, onClick, 15);
             ResourceCallback2.INSTANCE.getClass();
             AlignmentMode.Vertical verticalAlignment = AlignmentCompanion.centerVertically;
@@ -366,9 +370,9 @@ public abstract class DeliveryBlocksKt {
             LocalValueMap localMap = rawWrite.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rawWrite, clickableModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (rawWrite.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             rawWrite.startReusableNode();
@@ -377,12 +381,12 @@ public abstract class DeliveryBlocksKt {
             } else {
                 rawWrite.useNode();
             }
-            ComposeNodeSetter.setValue(rawWrite, ComposeNodeKeys.measurePolicySetter, measurePolicy);
-            ComposeNodeSetter.setValue(rawWrite, ComposeNodeKeys.localMapSetter, localMap);
+            ComposeNodeSetter.setValue(rawWrite, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.setValue(rawWrite, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeNodeSetter.setValue(rawWrite, ComposeNodeKeys.keyHashSetter, keyHash);
+            ComposeNodeSetter.setValue(rawWrite, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.applyKeyHash(rawWrite, ComposeNodeKeys.keyHashApplier);
-            ComposeNodeSetter.setValue(rawWrite, ComposeNodeKeys.modifierSetter, materialized);
+            ComposeNodeSetter.setValue(rawWrite, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImagePainter painter = PainterResources.painterResource((ImageResource) ImageRegistry.headerIcon.getValue(), rawWrite, 0);
             TintFilter tint = ((TintFilters.Factory) null).tint(TintFilters.defaultMode, contentColor);
             FillModifier2 fillModifier2 = FillModifierDefaults.DEFAULT;

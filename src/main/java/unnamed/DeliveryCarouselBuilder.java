@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class DeliveryCarouselBuilder {
     public final IntervalCarouselViewModel config;
@@ -63,7 +64,7 @@ public final class DeliveryCarouselBuilder {
             z4 = false;
         }
         // Merges cart params with delivery params and adds carousel_name as delivery_thresholds.
-        LinkedHashMap g = UrlBuilder2.withEntry("carousel_name", "delivery_thresholds", MapUtils.plus(CommonUtils2.buildCartParams(checkoutState), ((DeliveryParamsProvider) this.formatter).buildDeliveryParams(checkoutState)));
+        LinkedHashMap g = UrlBuilder2.withEntry("carousel_name", "delivery_thresholds", MapsKt.plus(CommonUtils2.buildCartParams(checkoutState), ((DeliveryParamsProvider) this.formatter).buildDeliveryParams(checkoutState)));
         List<DeliveryResult> list = buildItems;
         ArrayList arrayList2 = new ArrayList();
         for (DeliveryResult deliveryResult : list) {
@@ -146,7 +147,7 @@ public final class DeliveryCarouselBuilder {
             str = builder3.build().toString();
         }
         // All three keys are always present, e.g. express_cond={} when no express item exists.
-        Map map1 = MapUtils.mapOf(valuePair, valuePair2, new ValuePair("interval_cond", str));
+        Map map1 = MapsKt.mapOf(valuePair, valuePair2, new ValuePair("interval_cond", str));
         return new CarouselIntervalsUiState(list, z2, z3, z4, g, map1);
     }
 }

@@ -5,6 +5,12 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class DeliveryComponentsKt {
     /**
@@ -18,17 +24,17 @@ public abstract class DeliveryComponentsKt {
         // bits. With i = 0 and p false, dirty is 2, so the second x0 argument is false.
         int dirty = i | (composer.changed(deliveryOption) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext rowModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.small(), 0.0f, LocalHolder.currentValue(composer).spacing.medium(), 5);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.small(), 0.0f, LocalHolder.currentValue(composer).spacing.medium(), 5);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical vertical = BiasAlignments.centerHorizontal;
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // Both layout nodes need composer.getApplier(). Without it, composition stops here.
             if (listEditor == null) {
                 ApplierChecks.fail();
@@ -42,22 +48,22 @@ public abstract class DeliveryComponentsKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setPolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setPolicy, rowPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap);
             Integer valueOf = hashCode;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setKeyHash, valueOf);
             ModuleInitializer moduleInitializer = ComposeNodeKeys.compositeKeyHook;
             SerializationHelpers.rememberCallback(composer, moduleInitializer);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
             // The column is opened inside the row, so its updates must come after the row's.
             ColumnLayoutPolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.top, BiasAlignments.startAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized2 = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -95,7 +101,7 @@ public abstract class DeliveryComponentsKt {
             // The mask here differs from the description call's mask only in bit 1 (value 2). This
             // matches the title passing null as the modifier while the description passes one.
             ButtonComponents.TextButton(str, null, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-            CombinableContext descriptionModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0f, LocalHolder.currentValue(composer).spacing.extraSmall(), 0.0f, 0.0f, 13);
+            Modifier descriptionModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0f, LocalHolder.currentValue(composer).spacing.extraSmall(), 0.0f, 0.0f, 13);
             String description = deliveryOption.description;
             TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.secondary;
             ButtonComponents.TextButton(description, descriptionModifier, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
@@ -117,7 +123,7 @@ public abstract class DeliveryComponentsKt {
      * Delivery section card: a title, a row for each option in list order, then the alternatives
      * list when there is one.
      */
-    public static final void DeliverySection(DeliverySectionModel deliverySectionModel, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void DeliverySection(DeliverySectionModel deliverySectionModel, Modifier combinableContext, Composer changeTracker, int i) {
         List list = deliverySectionModel.alternatives;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1406605390);
@@ -126,23 +132,23 @@ public abstract class DeliveryComponentsKt {
         // For example, i = 0 with both p false gives 18, so the argument is false.
         int dirty = (composer.changed(deliverySectionModel) ? 4 : 2) | i | (composer.changed(combinableContext) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The rounded clip is applied before the background, so the fill stays inside the
             // large-radius corners.
-            CombinableContext clipped = BackgroundModifiers.background(ComposableLambdas.clip(combinableContext, CornerShapes.rounded(LocalHolder.currentValue(composer).radii.large())), LocalHolder.currentValue(composer).colors.surface().primary(), BasicShapes.rectangle);
+            Modifier clipped = BackgroundModifiers.background(ComposableLambdas.clip(combinableContext, CornerShapes.rounded(LocalHolder.currentValue(composer).radii.large())), LocalHolder.currentValue(composer).colors.surface().primary(), BasicShapes.rectangle);
             float sidePadding = LocalHolder.currentValue(composer).spacing.large();
             float topPadding = LocalHolder.currentValue(composer).spacing.medium();
             float bottomPadding = LocalHolder.currentValue(composer).spacing.small();
             // Large padding on both sides, medium at the top, small at the bottom.
-            CombinableContext padded = PaddingModifiers.padding(clipped, sidePadding, topPadding, LocalHolder.currentValue(composer).spacing.large(), bottomPadding);
+            Modifier padded = PaddingModifiers.padding(clipped, sidePadding, topPadding, LocalHolder.currentValue(composer).spacing.large(), bottomPadding);
             ArrangementSpec arrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnLayoutPolicy columnPolicy = RowMeasure.columnPolicy(arrangement, BiasAlignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierChecks.fail();
                 throw null;
@@ -153,12 +159,12 @@ public abstract class DeliveryComponentsKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer valueOf = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, valueOf);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.compositeKeyHook);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String collectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) FactoryRegistry.deliveryTitle.getValue(), composer, 0);
             long b = LocalHolder.currentValue(composer).colors.getText().primary();
             ColorValue2 color = new ColorValue2(b);
@@ -201,17 +207,17 @@ public abstract class DeliveryComponentsKt {
         // Same single-parameter dirty scheme as DeliveryOptionRow: 4 or 2 from p, ORed into i.
         int dirty = i | (composer.changed(list) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext listModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.medium(), 0.0f, LocalHolder.currentValue(composer).spacing.regular(), 5);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier listModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.medium(), 0.0f, LocalHolder.currentValue(composer).spacing.regular(), 5);
             ArrangementSpec arrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnLayoutPolicy columnPolicy = RowMeasure.columnPolicy(arrangement, BiasAlignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, listModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierChecks.fail();
                 throw null;
@@ -222,13 +228,13 @@ public abstract class DeliveryComponentsKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer valueOf = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, valueOf);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.compositeKeyHook);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
-            CombinableContext titleModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.compact(), 7);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier titleModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.compact(), 7);
             String collectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) LazyValueRegistry.listTitle.getValue(), composer, 0);
             TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.main;
             ButtonComponents.TextButton(collectAsStringState, titleModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);

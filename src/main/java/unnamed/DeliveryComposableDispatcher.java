@@ -18,12 +18,13 @@ import seltevel.app.delivery.orders.intervals.presentation.compose.DeliveryInter
 import seltevel.app.delivery.orders.intervals.presentation.compose.components.DeliveryDayChipKt;
 import seltevel.app.delivery.orders.intervals.presentation.compose.components.DeliveryIntervalItemKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for thirty preview lambdas. classId 0 to 28 each map to one target; every
  * other value, including negatives, takes the default.
  */
-public final class DeliveryComposableDispatcher implements prh {
+public final class DeliveryComposableDispatcher implements Function2 {
 
     public final int classId;
 

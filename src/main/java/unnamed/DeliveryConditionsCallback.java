@@ -4,13 +4,14 @@ import android.os.Bundle;
 
 import seltevel.app.delivery.cart.deliveryconditions.presentation.DeliveryConditionsBSFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Routes a two-argument callback to one fragment method by variant. 0 renders the screen, 1
  * handles an option result key and bundle, and any other value composes content. Wrong argument
  * types throw ClassCastException.
  */
-public final class DeliveryConditionsCallback implements prh {
+public final class DeliveryConditionsCallback implements Function2 {
     public final int variant;
     public final DeliveryConditionsBSFragment fragment;
 

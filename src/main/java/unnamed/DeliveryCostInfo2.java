@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delivery price with optional basket bounds. A null bound equals only another null bound.
  */
@@ -33,7 +35,7 @@ public final class DeliveryCostInfo2 {
         }
         if (obj instanceof DeliveryCostInfo2) {
             DeliveryCostInfo2 deliveryCostInfo2 = (DeliveryCostInfo2) obj;
-            if (ObjectsUtil.j(this.minBasketAmount, deliveryCostInfo2.minBasketAmount) && ObjectsUtil.j(this.maxBasketAmount, deliveryCostInfo2.maxBasketAmount) && this.deliveryPrice == deliveryCostInfo2.deliveryPrice) {
+            if (Intrinsics.areEqual(this.minBasketAmount, deliveryCostInfo2.minBasketAmount) && Intrinsics.areEqual(this.maxBasketAmount, deliveryCostInfo2.maxBasketAmount) && this.deliveryPrice == deliveryCostInfo2.deliveryPrice) {
                 return true;
             }
             return false;

@@ -19,6 +19,7 @@ import seltevel.app.delivery.ds.theme.DeliveryTheme;
 import seltevel.app.delivery.map.carrier.presentation.CarrierState;
 import seltevel.app.delivery.navigation.root.DeliveryScreens;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static helpers only. Nothing here keeps state between calls.
@@ -28,14 +29,14 @@ public abstract class DeliveryHelpers {
      * The start inset is applied as padding on every side through PaddingFactory.allDp, not on the
      * start edge alone.
      */
-    public static CombinableContext withStartInset(ScreenInsets insets, CombinableContext modifier) {
+    public static Modifier withStartInset(ScreenInsets insets, Modifier modifier) {
         return ComposableLambdas.padding(modifier, PaddingFactory.allDp(insets.getStart()));
     }
 
     /**
      * The end inset is applied as padding on every side, the same way as withStartInset.
      */
-    public static CombinableContext withEndInset(ScreenInsets insets, CombinableContext modifier) {
+    public static Modifier withEndInset(ScreenInsets insets, Modifier modifier) {
         return ComposableLambdas.padding(modifier, PaddingFactory.allDp(insets.getEnd()));
     }
 
@@ -43,11 +44,11 @@ public abstract class DeliveryHelpers {
      * The tag is the prefix for index with the second argument appended directly, with no
      * separator.
      */
-    public static CombinableContext appendedText(String index, String prefixProvider, CombinableContext modifier) {
+    public static Modifier appendedText(String index, String prefixProvider, Modifier modifier) {
         return ComposeHelpers.withTestTag(modifier, PrefixProvider.prefixFor(index).concat(prefixProvider));
     }
 
-    public static CombinableContext styledText(String text, EmptyModifier size, String token, float color) {
+    public static Modifier styledText(String text, Modifier.Companion size, String token, float color) {
         // Throws NullPointerException on a null text before any modifier is built.
         text.getClass();
         return SizeModifiers.withSize(ColorUtils2.withColor(size, token), color);

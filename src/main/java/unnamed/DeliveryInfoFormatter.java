@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class DeliveryInfoFormatter {
 
     /**
@@ -20,6 +22,6 @@ public final class DeliveryInfoFormatter {
         if (extraCost != null) {
             result.add("extra_cost: ".concat(extraCost));
         }
-        return CollectionUtils4.joinToString(ListHelper.makeImmutable(result), null, "{", "}", null, 57);
+        return CollectionsKt.joinToString(ListHelper.makeImmutable(result), ", ", "{", "}", -1, "...", null);
     }
 }

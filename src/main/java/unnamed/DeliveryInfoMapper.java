@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the delivery address UI state from checkout state, preferring the order's own address
@@ -89,7 +90,7 @@ public final class DeliveryInfoMapper {
             }
             // Attributes are merged in this order: fallback, delivery params, order summary, then
             // card attributes.
-            LinkedHashMap attributes = MapUtils.plus(MapUtils.plus(MapUtils.plus(FallbackInstance.ofTo(state), ((DeliveryParamsProvider) this.extraSource).buildDeliveryParams(state)), ((OrderSummaryMapper) this.attributeSource).buildSummary(state)), ((OrangeCardAnalytics) this.cartSource).getAttributes(profitsInfo));
+            LinkedHashMap attributes = MapsKt.plus(MapsKt.plus(MapsKt.plus(FallbackInstance.ofTo(state), ((DeliveryParamsProvider) this.extraSource).buildDeliveryParams(state)), ((OrderSummaryMapper) this.attributeSource).buildSummary(state)), ((OrangeCardAnalytics) this.cartSource).getAttributes(profitsInfo));
             return new CartAddressUiState(true, str6, null, lat, lon, fullAddress2, attributes);
         }
         // Used only when the order carries no address of its own; other fulfillment option types
@@ -110,7 +111,7 @@ public final class DeliveryInfoMapper {
                 Double latitude = regularDelivery.latitude;
                 Double longitude = regularDelivery.longitude;
                 String str7 = StringsKt.isBlank(trimmed6) ? null : trimmed6;
-                LinkedHashMap attributes = MapUtils.plus(MapUtils.plus(MapUtils.plus(FallbackInstance.ofTo(state), ((DeliveryParamsProvider) this.extraSource).buildDeliveryParams(state)), ((OrderSummaryMapper) this.attributeSource).buildSummary(state)), ((OrangeCardAnalytics) this.cartSource).getAttributes(profitsInfo));
+                LinkedHashMap attributes = MapsKt.plus(MapsKt.plus(MapsKt.plus(FallbackInstance.ofTo(state), ((DeliveryParamsProvider) this.extraSource).buildDeliveryParams(state)), ((OrderSummaryMapper) this.attributeSource).buildSummary(state)), ((OrangeCardAnalytics) this.cartSource).getAttributes(profitsInfo));
                 return new CartAddressUiState(true, name2, null, latitude, longitude, str7, attributes);
             }
         }

@@ -4,6 +4,8 @@ import seltevel.app.delivery.orders.intervals.presentation.compose.DeliveryInter
 import seltevel.app.delivery.orders.intervals.presentation.interaction.DeliveryIntervalsScreenInteractions;
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryIntervalsUiStateModel;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class DeliveryIntervalsComposable implements rrh {
     // Selects which composable body invoke runs.
@@ -34,7 +36,7 @@ public final class DeliveryIntervalsComposable implements rrh {
                     DeliveryIntervalsUiStateModel model = (DeliveryIntervalsUiStateModel) first;
                     DeliveryIntervalsScreenInteractions interactions = (DeliveryIntervalsScreenInteractions) second;
                     iyt padding = (iyt) receiver;
-                    ita composerArg = (ita) composer;
+                    Composer composerArg = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     return DeliveryIntervalsScreenKt.DeliveryIntervalsContent(model, interactions, this.number, padding, composerArg, changedFlags);
                 }
@@ -43,7 +45,7 @@ public final class DeliveryIntervalsComposable implements rrh {
                     String text = (String) first;
                     n9q layoutState = (n9q) second;
                     jk1 scope = (jk1) receiver;
-                    ita composerArg = (ita) composer;
+                    Composer composerArg = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     scope.getClass();
                     boolean shouldCompose = (changedFlags & 0x11) != 16 ? true : flag;
@@ -62,7 +64,7 @@ public final class DeliveryIntervalsComposable implements rrh {
                             remembered = new CallbackLambda(layoutState, 19);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        brh callback = (brh) remembered;
+                        Function1 callback = (Function1) remembered;
                         ic70.c(text, modifier, color, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, this.number, 0, callback, style,
                                 composerImpl, 48, 1572864, 48120);
                     } else {
@@ -75,7 +77,7 @@ public final class DeliveryIntervalsComposable implements rrh {
                     m1u pagerState = (m1u) first;
                     qia content = (qia) second;
                     lj4 scope = (lj4) receiver;
-                    ita composerArg = (ita) composer;
+                    Composer composerArg = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     scope.getClass();
                     if ((changedFlags & 6) == 0) {
@@ -147,7 +149,7 @@ public final class DeliveryIntervalsComposable implements rrh {
                     SlotPaddings paddings = (SlotPaddings) first;
                     IntervalItem item = (IntervalItem) second;
                     g2n scope = (g2n) receiver;
-                    ita composerArg = (ita) composer;
+                    Composer composerArg = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     scope.getClass();
                     boolean shouldCompose = (changedFlags & 0x11) != 16 ? true : flag;

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class DeliveryItemRows {
     /**
      * Draws an item card. The background is the item's colorHex when it parses and a theme color
      * otherwise.
      */
-    public static final void DeliveryItemRow(int i, Composer changeTracker, CombinableContext modifier, OfferModel.OfferCardModel item, PaymentScreenCallbacks paymentScreenCallbacks) {
+    public static final void DeliveryItemRow(int i, Composer changeTracker, Modifier modifier, OfferModel.OfferCardModel item, PaymentScreenCallbacks paymentScreenCallbacks) {
         ComposerImpl row0 = (ComposerImpl) changeTracker;
         row0.startRestartGroup(1987677695);
         int i2;
@@ -32,7 +34,7 @@ public abstract class DeliveryItemRows {
         // 147 is 1+2+16+128. It equals 146 only when every slot reports "same" and bit 0 is clear,
         // and only then may the body be skipped.
         if (row0.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The click action is rebuilt only when item or callbacks changed or nothing was
             // remembered yet. Otherwise the remembered one is reused.
             boolean value = (i2 & 112) != 32 && ((i2 & 64) == 0 || !row0.changedInstance(paymentScreenCallbacks)) ? false : z;
@@ -79,7 +81,7 @@ public abstract class DeliveryItemRows {
      * The selected variant passes 0L with default mask 8, so DeliveryItemContent uses the theme
      * accent color.
      */
-    public static final void DeliveryItemRowSelected(int i, Composer changeTracker, CombinableContext modifier, OfferModel.OfferCardModel item, PaymentScreenCallbacks paymentScreenCallbacks) {
+    public static final void DeliveryItemRowSelected(int i, Composer changeTracker, Modifier modifier, OfferModel.OfferCardModel item, PaymentScreenCallbacks paymentScreenCallbacks) {
         ComposerImpl row0 = (ComposerImpl) changeTracker;
         row0.startRestartGroup(2091326999);
         int i2;
@@ -96,7 +98,7 @@ public abstract class DeliveryItemRows {
         }
         boolean z = false;
         if (row0.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             boolean value = (i2 & 112) == 32 || (i2 & 64) != 0 && row0.changedInstance(paymentScreenCallbacks) ? true : z;
             boolean zE = row0.changedInstance(item) | value;
             Object objS0 = row0.rememberedValue();
@@ -118,7 +120,7 @@ public abstract class DeliveryItemRows {
     /**
      * Draws the item's button with its content. Bit 8 of i2 means no color was supplied.
      */
-    public static final void DeliveryItemContent(OfferModel.OfferCardModel item, CombinableContext modifier, ValueProducer onClick, long j, ComposableContent content, Composer changeTracker, int i, int i2) {
+    public static final void DeliveryItemContent(OfferModel.OfferCardModel item, Modifier modifier, ValueProducer onClick, long j, ComposableContent content, Composer changeTracker, int i, int i2) {
         ComposerImpl row0 = (ComposerImpl) changeTracker;
         row0.startRestartGroup(984162710);
         int i3;
@@ -127,7 +129,7 @@ public abstract class DeliveryItemRows {
         } else {
             i3 = i;
         }
-        CombinableContext styledModifier = modifier;
+        Modifier styledModifier = modifier;
         if ((i & 48) == 0) {
             i3 |= row0.changed(modifier) ? 32 : 16;
         }
@@ -157,7 +159,7 @@ public abstract class DeliveryItemRows {
                 i3 &= -7169;
             }
             row0.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ClubTier tier = LocalHolder.currentValue(row0).variant;
             // Tier TC5 gets no shadow. Other tiers get elevation 2 with rounded corners from the
             // theme dimens.
@@ -175,7 +177,7 @@ public abstract class DeliveryItemRows {
                 }
             }
             String label = item.label;
-            CombinableContext taggedModifier;
+            Modifier taggedModifier;
             // A test tag is added only for a non-null, non-blank label. The tag is built from
             // item.id, not from the label.
             if (label != null && (StringChecks.isBlank(label) ? null : label) != null) {

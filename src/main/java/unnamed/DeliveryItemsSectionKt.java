@@ -3,13 +3,16 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 public abstract class DeliveryItemsSectionKt {
     /**
      * Draws the main product card, a section title and, when present, one card per replacement. i
      * carries the change bits passed in by the caller.
      */
-    public static final void DeliveryItemsSection(OrderDetailItemsUiState.OrderDetailProductUiModel orderDetailProductUiModel, boolean z, OrderDetailActions orderDetailActions, uxp modifier, ita changeTracker, int i) {
+    public static final void DeliveryItemsSection(OrderDetailItemsUiState.OrderDetailProductUiModel orderDetailProductUiModel, boolean z, OrderDetailActions orderDetailActions, uxp modifier, Composer changeTracker, int i) {
         List list = orderDetailProductUiModel.replacements;
         ComposerImpl composerU = (ComposerImpl) changeTracker;
         composerU.startRestartGroup(-855825233);
@@ -68,7 +71,7 @@ public abstract class DeliveryItemsSectionKt {
                 remembered = new ProductClickReference(1, orderDetailActions, OrderDetailActions.class, "onProductClick", "onProductClick(J)V", 0);
                 composerU.updateRememberedValue(remembered);
             }
-            brh productClick = (brh) (bam) remembered;
+            Function1 productClick = (Function1) (bam) remembered;
             // Remembered slots are read in a fixed sequence. Every run must make the same number
             // of reads, in the same order, or later reads get the wrong slot.
             boolean actionsChanged1 = i2 == 256;
@@ -81,7 +84,7 @@ public abstract class DeliveryItemsSectionKt {
             }
             // The main product always passes false for the fourth argument. Replacement rows
             // compute that flag per row instead.
-            ProductCardKt4.ProductImageItem(orderDetailProductUiModel, productClick, (brh) (bam) remembered1, false, null, composerU, i3 & 0xe | 0xc08);
+            ProductCardKt4.ProductImageItem(orderDetailProductUiModel, productClick, (Function1) (bam) remembered1, false, null, composerU, i3 & 0xe | 0xc08);
             uxp modifier1 = sf40.g(emptyModifier, 1.0F);
             fh10 measurePolicy = dh10.a(a82.e, sk0.k, composerU, 6);
             int hashCode1 = Long.hashCode(composerU.getCompositeKeyHashCode());
@@ -97,7 +100,7 @@ public abstract class DeliveryItemsSectionKt {
             xg00.p(composerU, setLocalMap, compositionLocalMapV2);
             osa.A(hashCode1, composerU, setCompositeKeyHash, composerU, updateCallback);
             xg00.p(composerU, setModifier, columnModifier);
-            String title = xg00.q((is50) OrderDetailStrings.sectionTitle.getValue(), composerU, 0);
+            String title = xg00.q((StringResource) OrderDetailStrings.sectionTitle.getValue(), composerU, 0);
             TextSize textSize = TextSize.MEDIUM;
             // The first colour is the error status colour and the second is the primary text
             // colour. 28 selects the defaults for the remaining three.
@@ -133,7 +136,7 @@ public abstract class DeliveryItemsSectionKt {
                         composerU.updateRememberedValue(replacementClickReference);
                         objS0 = replacementClickReference;
                     }
-                    brh replacementClick = (brh) (bam) objS0;
+                    Function1 replacementClick = (Function1) (bam) objS0;
                     boolean z3 = i2 == 256;
                     Object objS02 = composerU.rememberedValue();
                     if (z3 || objS02 == empty) {
@@ -145,7 +148,7 @@ public abstract class DeliveryItemsSectionKt {
                     }
                     // The flag is false only for the last row while z is true. For example, three
                     // rows with z=true give true, true, false; with z=false all three get true.
-                    ProductCardKt4.ProductImageItem(orderDetailProductUiModel2, replacementClick, (brh) (bam) objS02, i4 < list.size() - 1 || !z, null, composerU, 8);
+                    ProductCardKt4.ProductImageItem(orderDetailProductUiModel2, replacementClick, (Function1) (bam) objS02, i4 < list.size() - 1 || !z, null, composerU, 8);
                     i4 = i5;
                 }
                 composerU.endReplaceGroup();

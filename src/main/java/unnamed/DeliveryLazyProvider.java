@@ -14,6 +14,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackBottomSheetInfo
 import seltevel.app.delivery.sdkdeliverycore.model.TieredCashbackDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies a lazily created value for each index. Indexes 0 to 28 each have their own case, and
@@ -65,7 +66,7 @@ public final class DeliveryLazyProvider implements Function0 {
                 DependencyComponent component = DependencyHolder.component;
                 // A component that carries its own scope resolves from that scope. Any other
                 // component resolves from the Koin root scope.
-                DependencyScope scope = component instanceof ScopedDependencyComponent ? ((ScopedDependencyComponent) component).getScope() : component.getKoin().scopeRegistry.rootScope;
+                Scope scope = component instanceof ScopedDependencyComponent ? ((ScopedDependencyComponent) component).getScope() : component.getKoin().scopeRegistry.rootScope;
                 return (InjectedService) ScopeLookup.get(ReflectionAccess.factory, InjectedService.class, scope, null, null);
             case 11:
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serving two actions chosen by kind: 0 opens the delivery map, any other value handles
  * an overweight order.
  */
-public final class DeliveryMapAction implements zqh {
+public final class DeliveryMapAction implements Function0 {
     public final int kind;
     public final OrdersViewModel viewModel;
     public final OrderAction event;

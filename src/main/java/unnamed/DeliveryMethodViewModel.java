@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DeliveryMethodViewModel extends BaseViewModel {
     public final DeliveryMethodArgs arguments;
@@ -25,7 +26,7 @@ public final class DeliveryMethodViewModel extends BaseViewModel {
         Flow3 data = Operators.combine(stateFlow, cartService.state(m.getMode()), ((ResourceProviderImpl) resourceProvider).updates, new StateCombiner(this, null));
         Scope scope = ViewModelScopeKt.scope(this);
         StartPolicy started = StartPolicies.whileSubscribed(StartPolicyDefaults.INSTANCE, 2);
-        MediaUtils.stateIn(data, scope, started, ScreenState.Defaults.initial());
+        FlowKt.stateIn(data, scope, started, ScreenState.Defaults.initial());
         ProductType mode = m.getMode();
         FlagStore flags = ((FlagHolderImpl) holder2).flags;
         // The store chosen for this mode. A missing entry gives a null id.

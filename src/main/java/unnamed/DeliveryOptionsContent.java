@@ -1,24 +1,28 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls PlayerUi.drawTrackColumn again with every captured argument.
  */
-public final class DeliveryOptionsContent implements prh {
+public final class DeliveryOptionsContent implements Function2 {
     public final boolean isExpanded;
     public final ArrayList items;
     public final boolean isSelected;
     public final long timeoutMillis;
     public final int maxLines;
-    public final brh onClick;
+    public final Function1 onClick;
     public final boolean isClickable;
     public final float elevation;
-    public final zqh modifier;
+    public final Function0 modifier;
     public final n9q colors;
     public final int changedFlags;
 
-    public DeliveryOptionsContent(boolean z, ArrayList arrayList, boolean z2, long j, int i10, brh function1, boolean z3, float f, zqh function0, n9q mutableState, int i11) {
+    public DeliveryOptionsContent(boolean z, ArrayList arrayList, boolean z2, long j, int i10, Function1 function1, boolean z3, float f, Function0 function0, n9q mutableState, int i11) {
         this.isExpanded = z;
         this.items = arrayList;
         this.isSelected = z2;
@@ -34,7 +38,7 @@ public final class DeliveryOptionsContent implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the captured flags before IntBoxing.m, so the changed argument passed
         // to invoke has no effect.

@@ -7,6 +7,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class DeliveryOptionsKt {
 
@@ -24,7 +29,7 @@ public abstract class DeliveryOptionsKt {
         // The test is false only when the 2 was added and bit 0 of index is clear. A caller that
         // sets bit 0 forces the body to run.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(AlignmentCompanion.Start, verticalAlignment, composer, 48);
@@ -32,9 +37,9 @@ public abstract class DeliveryOptionsKt {
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = FlowKt.materialize(composer, EmptyModifier.instance);
+            Modifier materialize = FlowKt.materialize(composer, Modifier.Companion);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.Constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // Stops before anything is emitted. If fail() were to return, the throw null still
             // ends the method with a NullPointerException.
             if (composer.getApplier() == null) {
@@ -49,12 +54,12 @@ public abstract class DeliveryOptionsKt {
             }
             // The same five updates appear after every N0 in this file, in this order. Keep the
             // order aligned across all copies.
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetMeasurePolicy, rowPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetResolvedCompositionLocals, currentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer boxedHash = compoundKeyHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositeKeyHash, boxedHash);
-            SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.SetLayoutDirection);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetModifier, materialize);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getSetLayoutDirection());
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             String str = summaryRowUiModel.title;
             boolean isFreePrice = summaryRowUiModel.hasSuffix;
             // String.concat throws NullPointerException when title is null, so this model needs a
@@ -121,7 +126,7 @@ public abstract class DeliveryOptionsKt {
         // 0x493 is 1171 and 1170 is 0x492. With every check yielding its low value, dirty = 2 | 16
         // | 0x180 | 1024 = 1426, and 1426 & 0x493 = 1170, so the A0 branch runs.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             boolean expressItem = selectable2 instanceof ExpressItem;
             // The key is "express", "superfast" or "interval-" plus the interval id. The expanded
             // flag below is tied to this key.
@@ -170,17 +175,17 @@ public abstract class DeliveryOptionsKt {
             }
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.instance);
             Map params = SettingsMap.current(composer);
-            EmptyModifier companion = EmptyModifier.instance;
-            Modifier2 fillMaxWidth = SizeModifiers.fillFraction(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeModifiers.fillFraction(companion, 1.0f);
             SingletonVariant verticalArrangement = AlignmentCompanion.Top;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.topBias;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = FlowKt.materialize(composer, fillMaxWidth);
+            Modifier materialize = FlowKt.materialize(composer, fillMaxWidth);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.Constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (currentScope == null) {
                 Assertions.fail();
                 throw null;
@@ -191,26 +196,26 @@ public abstract class DeliveryOptionsKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher2, columnPolicy);
-            DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeys.SetResolvedCompositionLocals;
+            Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher22, currentCompositionLocalMap);
             Integer boxedHash = compoundKeyHash;
-            DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 definitionDispatcher23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher23, boxedHash);
-            ModuleInitializer moduleInitializer = ComposeNodeKeys.SetLayoutDirection;
+            Function2 moduleInitializer = ComposeUiNode.Companion.getSetLayoutDirection();
             SerializationHelpers.rememberCallback(composer, moduleInitializer);
-            DefinitionDispatcher2 definitionDispatcher24 = ComposeNodeKeys.SetModifier;
+            Function2 definitionDispatcher24 = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher24, materialize);
-            Modifier2 headerModifier = BackgroundModifiers.background(SizeModifiers.fillFraction(companion, 1.0f), LocalHolder.currentValue(composer).tokens.background().primary(), AppUtilsKt.mainHandler);
+            Modifier headerModifier = BackgroundModifiers.background(SizeModifiers.fillFraction(companion, 1.0f), LocalHolder.currentValue(composer).tokens.background().primary(), AppUtilsKt.mainHandler);
             ArrangementValue defaultArrangement = ArrangementCompanion.DEFAULT;
-            Modifier2 headerPadding = PaddingModifiers.paddingSymmetric(headerModifier, 16.0f, 12.0f);
+            Modifier headerPadding = PaddingModifiers.paddingSymmetric(headerModifier, 16.0f, 12.0f);
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
             RowArrangement horizontalArrangement = AlignmentCompanion.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = FlowKt.materialize(composer, headerPadding);
+            Modifier materialize2 = FlowKt.materialize(composer, headerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -248,11 +253,11 @@ public abstract class DeliveryOptionsKt {
                 expandAction = new DeferredUiAction(metricsLogger2 = metricsLogger, params2 = params, selectable2, titleText, valueProvider7, 25);
                 composer.updateRememberedValue(expandAction);
             }
-            Modifier2 optionModifier = PaddingModifiers.paddingAbsolute(AppUtils3.withAdClickDefaults(weight, interactionSource, null, false, null, null, (ClickAction) expandAction, 28), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+            Modifier optionModifier = PaddingModifiers.paddingAbsolute(AppUtils3.withAdClickDefaults(weight, interactionSource, null, false, null, null, (ClickAction) expandAction, 28), 0.0f, 0.0f, 8.0f, 0.0f, 11);
             ColumnMeasurePolicy columnPolicy2 = BoxMeasurer.columnPolicy(AlignmentCompanion.spacedBy(4.0f), horizontalAlignment, composer, 6);
             int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 textModifier = FlowKt.materialize(composer, optionModifier);
+            Modifier textModifier = FlowKt.materialize(composer, optionModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -266,7 +271,7 @@ public abstract class DeliveryOptionsKt {
             RowMeasurePolicy rowPolicy2 = RowKt.rowPolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int compoundKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleRowModifier = FlowKt.materialize(composer, companion);
+            Modifier titleRowModifier = FlowKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -283,7 +288,7 @@ public abstract class DeliveryOptionsKt {
             IconAsset expandIcon = ExpandIcons.arrow;
             // The arrow is 8 in size after 8 of leading padding and is rotated by the animated
             // value. With 180 it points the opposite way.
-            Modifier2 iconModifier = RotateModifiers.rotate(SizeModifiers.size(PaddingModifiers.paddingAbsolute(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 8.0f), ((Number) rotation.getValue()).floatValue());
+            Modifier iconModifier = RotateModifiers.rotate(SizeModifiers.size(PaddingModifiers.paddingAbsolute(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 8.0f), ((Number) rotation.getValue()).floatValue());
             long iconTint = LocalHolder.currentValue(composer).tokens.getIcon().primary();
             IconAsset.Companion iconCompanion = IconAsset.Companion;
             IconView.render(expandIcon, iconModifier, iconTint, null, null, null, composer, 0, 56);
@@ -329,8 +334,8 @@ public abstract class DeliveryOptionsKt {
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            Modifier2 tagModifier;
+            Modifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Modifier tagModifier;
             // Only interval items get a test tag, made of the prefix followed by the interval id.
             // Express and superfast items use the plain modifier.
             if (selectable2 instanceof IntervalItem) {
@@ -344,7 +349,7 @@ public abstract class DeliveryOptionsKt {
                 }
                 tagModifier = companion;
             }
-            Modifier2 optionModifier2 = weightModifier.then(tagModifier);
+            Modifier optionModifier2 = weightModifier.then(tagModifier);
             Object sourceValue2 = composer.rememberedValue();
             FeatureApi interactionSource2 = (FeatureApi) (sourceValue2 == emptyState ? GeneralHelpers.createSource(composer) : sourceValue2);
             boolean isSelected = selectable2.isSelected();
@@ -360,11 +365,11 @@ public abstract class DeliveryOptionsKt {
             }
             // isSelected is passed negated, so the flag given to the click handling flips whenever
             // the selection flips.
-            Modifier2 optionSelectableModifier = AppUtils3.withAdClickDefaults(optionModifier2, interactionSource2, null, !isSelected, null, null, (ClickAction) selectAction, 24);
+            Modifier optionSelectableModifier = AppUtils3.withAdClickDefaults(optionModifier2, interactionSource2, null, !isSelected, null, null, (ClickAction) selectAction, 24);
             BoxMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.centerEnd, false);
             int compoundKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize5 = FlowKt.materialize(composer, optionSelectableModifier);
+            Modifier materialize5 = FlowKt.materialize(composer, optionSelectableModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -416,15 +421,15 @@ public abstract class DeliveryOptionsKt {
         composer.startRestartGroup(-125546202);
         int dirty = index | (composer.changedInstance(selectIntervalsSuperfastRowUiModel) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(AlignmentCompanion.Start, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = FlowKt.materialize(composer, EmptyModifier.instance);
+            Modifier materialize = FlowKt.materialize(composer, Modifier.Companion);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.Constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.fail();
                 throw null;
@@ -435,12 +440,12 @@ public abstract class DeliveryOptionsKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetMeasurePolicy, rowPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetResolvedCompositionLocals, currentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer boxedHash = compoundKeyHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositeKeyHash, boxedHash);
-            SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.SetLayoutDirection);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetModifier, materialize);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getSetLayoutDirection());
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             String deliveryTime = selectIntervalsSuperfastRowUiModel.deliveryTime;
             boolean isDeliveryFree = selectIntervalsSuperfastRowUiModel.isFreeDelivery;
             // A null deliveryTime draws no title text, but the price text is still drawn.
@@ -514,15 +519,15 @@ public abstract class DeliveryOptionsKt {
         ListEditor currentScope = composer.getApplier();
         int dirty = index | (composer.changed(selectable2) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             CloseButtonShape containerShape = ShapeFactory.rounded(LocalHolder.currentValue(composer).shapes.large());
             CloseButtonShape selectedShape = ShapeFactory.rounded(LocalHolder.currentValue(composer).shapes.medium());
-            EmptyModifier container = EmptyModifier.instance;
-            Modifier2 modifier2 = SizeModifiers.fillFraction(container, 1.0f);
+            Modifier.Companion container = Modifier.Companion;
+            Modifier modifier2 = SizeModifiers.fillFraction(container, 1.0f);
             // Despite the name, this is true only for ExpressItem. It turns on the card tag and
             // the per-row tags and drawBehind blocks.
             boolean intervalSelected = selectable2 instanceof ExpressItem;
-            Modifier2 tagModifier;
+            Modifier tagModifier;
             if (intervalSelected) {
                 String tag = Dimens9.tag;
                 tag.getClass();
@@ -530,18 +535,18 @@ public abstract class DeliveryOptionsKt {
             } else {
                 tagModifier = container;
             }
-            Modifier2 option = modifier2.then(tagModifier);
+            Modifier option = modifier2.then(tagModifier);
             ArrangementValue defaultArrangement = ArrangementCompanion.DEFAULT;
             // The horizontal padding is applied before the background, so the background shape
             // covers the padded area.
-            Modifier2 containerModifier = BackgroundModifiers.background(PaddingModifiers.paddingStartEnd(option, 12.0f, 0.0f, 2), LocalHolder.currentValue(composer).tokens.background().color(), containerShape);
+            Modifier containerModifier = BackgroundModifiers.background(PaddingModifiers.paddingStartEnd(option, 12.0f, 0.0f, 2), LocalHolder.currentValue(composer).tokens.background().color(), containerShape);
             TimeInterpolator2.DEFAULT.getClass();
             BoxMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = FlowKt.materialize(composer, containerModifier);
+            Modifier materialize = FlowKt.materialize(composer, containerModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.Constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (currentScope == null) {
                 Assertions.fail();
                 throw null;
@@ -552,22 +557,22 @@ public abstract class DeliveryOptionsKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher2, boxPolicy);
-            DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeys.SetResolvedCompositionLocals;
+            Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher22, currentCompositionLocalMap);
             Integer boxedHash = compoundKeyHash;
-            DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 definitionDispatcher23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher23, boxedHash);
-            ModuleInitializer moduleInitializer = ComposeNodeKeys.SetLayoutDirection;
+            Function2 moduleInitializer = ComposeUiNode.Companion.getSetLayoutDirection();
             SerializationHelpers.rememberCallback(composer, moduleInitializer);
-            DefinitionDispatcher2 definitionDispatcher24 = ComposeNodeKeys.SetModifier;
+            Function2 definitionDispatcher24 = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher24, materialize);
-            Modifier2 content = PaddingModifiers.paddingSymmetric(SizeModifiers.fillFraction(container, 1.0f), 8.0f, 8.0f);
+            Modifier content = PaddingModifiers.paddingSymmetric(SizeModifiers.fillFraction(container, 1.0f), 8.0f, 8.0f);
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.Top, BiasAlignments.topBias, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = FlowKt.materialize(composer, content);
+            Modifier materialize2 = FlowKt.materialize(composer, content);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -578,11 +583,11 @@ public abstract class DeliveryOptionsKt {
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher22, currentCompositionLocalMap2);
             ComposeHelpers5.composeNodes(compoundKeyHash2, composer, definitionDispatcher23, composer, moduleInitializer);
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher24, materialize2);
-            Modifier2 paddingModifier = PaddingModifiers.paddingAbsolute(SizeModifiers.fillFraction(container, 1.0f), 0.0f, 8.0f, 0.0f, 4.0f, 5);
+            Modifier paddingModifier = PaddingModifiers.paddingAbsolute(SizeModifiers.fillFraction(container, 1.0f), 0.0f, 8.0f, 0.0f, 4.0f, 5);
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(AlignmentCompanion.Start, BiasAlignments.startBias, composer, 0);
             int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize3 = FlowKt.materialize(composer, paddingModifier);
+            Modifier materialize3 = FlowKt.materialize(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -592,11 +597,11 @@ public abstract class DeliveryOptionsKt {
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher2, rowPolicy);
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher22, currentCompositionLocalMap3);
             ComposeHelpers5.composeNodes(compoundKeyHash3, composer, definitionDispatcher23, composer, moduleInitializer);
-            Modifier2 titleModifier = PaddingModifiers.paddingStartEnd(RowMeasure.rowScopeWeight(composer, materialize3, definitionDispatcher24, 1.0f, true), 10.0f, 0.0f, 2);
+            Modifier titleModifier = PaddingModifiers.paddingStartEnd(RowMeasure.rowScopeWeight(composer, materialize3, definitionDispatcher24, 1.0f, true), 10.0f, 0.0f, 2);
             String titleText = SerializationHelpers.collectAsStringState((StatusInfo) IntervalSelectKeys.headerLabel.getValue(), composer, 0);
             TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.text.style;
             ButtonComponents.TextButton(titleText, titleModifier, LocalHolder.currentValue(composer).tokens.getText().color(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-            Modifier2 valueModifier = PaddingModifiers.paddingStartEnd(container, 10.0f, 0.0f, 2);
+            Modifier valueModifier = PaddingModifiers.paddingStartEnd(container, 10.0f, 0.0f, 2);
             String titleText2 = SerializationHelpers.collectAsStringState((StatusInfo) AppModules.columnLabel.getValue(), composer, 0);
             TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.text.style;
             ButtonComponents.TextButton(titleText2, valueModifier, LocalHolder.currentValue(composer).tokens.getText().color(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);
@@ -621,9 +626,9 @@ public abstract class DeliveryOptionsKt {
                 boolean hasCurrentStatus = mainRowStatus == currentStatus;
                 // For the last item nextIndex is out of range, getOrNull gives null, and
                 // isNextCurrent is false.
-                SelectIntervalsThresholdUiModel nextRow = (SelectIntervalsThresholdUiModel) CollectionUtils4.getOrNull(nextIndex, selectable2.getItems());
+                SelectIntervalsThresholdUiModel nextRow = (SelectIntervalsThresholdUiModel) CollectionsKt.getOrNull(selectable2.getItems(), nextIndex);
                 boolean isNextCurrent = (nextRow != null ? nextRow.status : null) == currentStatus;
-                boolean isLast = itemIndex == ListFactory.lastIndex(selectable2.getItems());
+                boolean isLast = itemIndex == CollectionsKt.getLastIndex(selectable2.getItems());
                 String thresholdText = SerializationHelpers.collectAsStringStateWithArgs((StatusInfo) AppModules.countFormat.getValue(), new Object[]{str}, composer);
                 String descriptionText = row.description;
                 ColorValue2 descriptionColor;
@@ -685,14 +690,14 @@ public abstract class DeliveryOptionsKt {
                     containerColor = ColorValue2.Unspecified;
                 }
                 EdgeTreatment itemShape = hasCurrentStatus ? selectedShape : AppUtilsKt.mainHandler;
-                Modifier2 baseModifier = SizeModifiers.fillFraction(container, 1.0f);
+                Modifier baseModifier = SizeModifiers.fillFraction(container, 1.0f);
                 SingletonVariant emptyBlock = Composer.Companion.getEmpty();
-                Modifier2 rowTagModifier;
+                Modifier rowTagModifier;
                 if (intervalSelected) {
                     composer.startReplaceGroup(2108806320);
                     // Row tags join the card tag with minBasketAmount. Two rows with equal amounts
                     // therefore get equal tags.
-                    Modifier2 rowTag = ColorUtils2.withTag(container, StringUtils2.joinWithUnderscore(Dimens9.tag, str));
+                    Modifier rowTag = ColorUtils2.withTag(container, StringUtils2.joinWithUnderscore(Dimens9.tag, str));
                     boolean selectedChanged = composer.changed(hasCurrentStatus);
                     Object stateSelected = composer.rememberedValue();
                     // The drawBehind block is rebuilt only when hasCurrentStatus differs from the
@@ -709,7 +714,7 @@ public abstract class DeliveryOptionsKt {
                     rowTagModifier = container;
                 }
                 // Completed rows are drawn at 0.2 alpha and all others at 1.0.
-                Modifier2 itemModifier = AlphaModifiers.applyAlpha(baseModifier.then(rowTagModifier), mainRowStatus == CartItem.Status.COMPLETED ? 0.2f : 1.0f);
+                Modifier itemModifier = AlphaModifiers.applyAlpha(baseModifier.then(rowTagModifier), mainRowStatus == CartItem.Status.COMPLETED ? 0.2f : 1.0f);
                 Object onClickCallback = composer.rememberedValue();
                 // The click callback depends on no row data, so it is created once when the slot
                 // is EMPTY and reused afterwards.
@@ -739,7 +744,7 @@ public abstract class DeliveryOptionsKt {
         // Every J0 here is matched by a D(false) on the same path. That is why the early return
         // calls D twice and the other path calls D at 628 and 634.
         composer.startReplaceGroup(1259258273);
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         if (isFreePrice) {
             composer.startReplaceGroup(-1976021221);
             String freeText = SerializationHelpers.collectAsStringState((StatusInfo) AppModules.freeLabel.getValue(), composer, 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class DeliveryParamsProvider implements DeliveryParamsSource {
     public static final class Companion {
@@ -102,7 +103,7 @@ public final class DeliveryParamsProvider implements DeliveryParamsSource {
 
         ValuePair totalPair = new ValuePair(name, cents);
 
-        Map index = MapUtils.mapOf(increasedPair, typePair, freePair, totalPair);
+        Map index = MapsKt.mapOf(increasedPair, typePair, freePair, totalPair);
 
         return index;
     }

@@ -7,6 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders a delivery-problem card as a row: an optional emoji, a column with the title and
@@ -14,7 +20,7 @@ import kotlin.text.StringsKt;
  * analytics params built below.
  */
 public abstract class DeliveryProblemAlertKt {
-    public static final void DeliveryProblemAlert(final CatalogDeliveryAlert alert, final zqh onClick, Modifier2 modifier, Map presentationExtras, ita composer, int changed) {
+    public static final void DeliveryProblemAlert(final CatalogDeliveryAlert alert, final Function0 onClick, Modifier modifier, Map presentationExtras, Composer composer, int changed) {
         boolean isRefreshable = alert.isRefreshable;
         String description = alert.description;
         String title = alert.title;
@@ -71,7 +77,7 @@ public abstract class DeliveryProblemAlertKt {
                 }
                 // Maps are merged in a fixed order: base params, then extras, then the widget map,
                 // and finally the label params.
-                LinkedHashMap merged = extras.isEmpty() ? MapUtils.merge(baseParams, widgetParams) : MapUtils.merge(MapUtils.merge(baseParams, extras), widgetParams);
+                LinkedHashMap merged = extras.isEmpty() ? MapsKt.plus(baseParams, widgetParams) : MapsKt.plus(MapsKt.plus(baseParams, extras), widgetParams);
                 ParamMap labelParams = CommonUtils.paramsOf("label", "delivery_problem_alert");
                 // Title and text keys are only added when the value is not blank, so blank strings
                 // never reach analytics.
@@ -81,7 +87,7 @@ public abstract class DeliveryProblemAlertKt {
                 if (!StringsKt.isBlank(description)) {
                     labelParams.put("text", description);
                 }
-                paramsSlot = MapUtils.merge(merged, labelParams.build());
+                paramsSlot = MapsKt.plus(merged, labelParams.build());
                 composerN.updateRememberedValue(paramsSlot);
             }
             Map analyticsParams = (Map) paramsSlot;
@@ -107,16 +113,16 @@ public abstract class DeliveryProblemAlertKt {
             }
             // The card fills the full width and is clipped to corners with the theme's medium
             // spacing as radius.
-            Modifier2 cardModifier = ComposableLambdas.clip(SizeModifiers.fillWidth(modifier, 1.0f), DpFactory.rounded(AppThemeKt.current(composerN).spacing.medium()));
+            Modifier cardModifier = ComposableLambdas.clip(SizeModifiers.fillWidth(modifier, 1.0f), DpFactory.rounded(AppThemeKt.current(composerN).spacing.medium()));
             long cardColor = AppThemeKt.current(composerN).colors.background().card();
             ShapeModel rectangle = ComponentFactory.rectangle;
-            Modifier2 trackedModifier = ComposeHelpers5.withAnalytics(BackgroundModifiers.background(cardModifier, cardColor, rectangle), "alert", analyticsParams);
+            Modifier trackedModifier = ComposeHelpers5.withAnalytics(BackgroundModifiers.background(cardModifier, cardColor, rectangle), "alert", analyticsParams);
             AlignmentTypes.Vertical verticalAlignment = BiasAlignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasure.policy(Spacing.start, verticalAlignment, composerN, 48);
             int rowKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
             ouu rowLocals = composerN.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = CoroutineContextDefaults.materialize(composerN, trackedModifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Modifier rowModifier = CoroutineContextDefaults.materialize(composerN, trackedModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Without an applier the code cannot continue, and the call throws.
             if (applier == null) {
                 ComposablesKt.invalidApplier();
@@ -128,17 +134,17 @@ public abstract class DeliveryProblemAlertKt {
             } else {
                 composerN.useNode();
             }
-            ComposeNodeCompanion setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerN, setMeasurePolicy, rowPolicy);
-            ComposeNodeCompanion setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerN, setLocalMap, rowLocals);
-            ComposeNodeCompanion setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerN, setCompositeKeyHash, Integer.valueOf(rowKeyHash));
-            ComposeNodeUpdate applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.update(composerN, applyKeyHash);
-            ComposeNodeCompanion setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerN, setModifier, rowModifier);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The emoji gets a medium start padding, followed by a small spacer before the text
             // column.
             if (hasEmoji != 0) {
@@ -182,11 +188,11 @@ public abstract class DeliveryProblemAlertKt {
                 endPadding = AppThemeKt.current(composerN).spacing.medium();
             }
             composerN.endReplaceGroup();
-            Modifier2 columnModifier = DoubleFormat.padding(weightModifier, startPadding, topPadding, endPadding, AppThemeKt.current(composerN).spacing.medium());
+            Modifier columnModifier = DoubleFormat.padding(weightModifier, startPadding, topPadding, endPadding, AppThemeKt.current(composerN).spacing.medium());
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Spacing.spacedBy(AppThemeKt.current(composerN).spacing.extraSmall()), BiasAlignments.start, composerN, 0);
             int columnKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
             ouu columnLocals = composerN.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = CoroutineContextDefaults.materialize(composerN, columnModifier);
+            Modifier columnMaterialized = CoroutineContextDefaults.materialize(composerN, columnModifier);
             composerN.startReusableNode();
             if (composerN.getInserting()) {
                 composerN.createNode(nodeFactory);
@@ -226,8 +232,8 @@ public abstract class DeliveryProblemAlertKt {
                 Object interactionSlot = composerN.rememberedValue();
                 FeatureApi interactionSource = (FeatureApi) (interactionSlot == empty ? Emoji4.create(composerN) : interactionSlot);
                 long buttonColor = AppThemeKt.current(composerN).colors.controls().button();
-                Modifier2 buttonPadding = DoubleFormat.paddingMasked(emptyModifier, 0.0f, 0.0f, AppThemeKt.current(composerN).spacing.medium(), 0.0f, 11);
-                Modifier2 buttonBackground = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(buttonPadding, 32.0f), DpFactory.circle), buttonColor, rectangle);
+                Modifier buttonPadding = DoubleFormat.paddingMasked(emptyModifier, 0.0f, 0.0f, AppThemeKt.current(composerN).spacing.medium(), 0.0f, 11);
+                Modifier buttonBackground = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(buttonPadding, 32.0f), DpFactory.circle), buttonColor, rectangle);
                 RippleConfig rippleConfig = BorderStrokeFactory.ripple(16.0f, 4, 0L, true);
                 // The click listener is rebuilt when the tracker, the tier, the params or onClick
                 // change. (dirty & 0x70) == 32 is the onClick slot at its higher value.
@@ -237,11 +243,11 @@ public abstract class DeliveryProblemAlertKt {
                     listenerSlot = new ScreenListener(onClick, analyticsTracker2, tier, analyticsParams, 23);
                     composerN.updateRememberedValue(listenerSlot);
                 }
-                Modifier2 clickableModifier = ClickableFactory.clickable(buttonBackground, interactionSource, rippleConfig, false, null, null, (zqh) listenerSlot, 28);
+                Modifier clickableModifier = ClickableFactory.clickable(buttonBackground, interactionSource, rippleConfig, false, null, null, (Function0) listenerSlot, 28);
                 MeasureData5 boxPolicy = ColumnKt.boxPolicy(BiasAlignments.center, false);
                 int boxKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
                 ouu boxLocals = composerN.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = CoroutineContextDefaults.materialize(composerN, clickableModifier);
+                Modifier boxModifier = CoroutineContextDefaults.materialize(composerN, clickableModifier);
                 composerN.startReusableNode();
                 if (composerN.getInserting()) {
                     composerN.createNode(nodeFactory);
@@ -253,7 +259,7 @@ public abstract class DeliveryProblemAlertKt {
                 RowKt2.setKeyHash(boxKeyHash, composerN, setCompositeKeyHash, composerN, applyKeyHash);
                 ComposeNodeSetter.set(composerN, setModifier, boxModifier);
                 p2u painter = PainterResources.painter((IconAsset) RefreshIcons.refresh.getValue(), composerN, 0);
-                Modifier2 iconModifier = SizeModifiers.size(emptyModifier, 20.0f);
+                Modifier iconModifier = SizeModifiers.size(emptyModifier, 20.0f);
                 ColorFilter2 contentScale = Easings.fit;
                 ColorFilterWrapper.Companion filterCompanion = ColorFilterWrapper.companion;
                 ColorUtils2.image(painter, null, iconModifier, null, contentScale, 0.0f, ColorFilterWrapper.Companion.tint(filterCompanion, Color2.iconTint), composerN, p2u.$stable | 0x1861b0, 40);

@@ -4,6 +4,11 @@ import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders StoreItemColumn and, when the order mode is not STORE, the alert slot, delivery alert,
@@ -46,20 +51,20 @@ public final class DeliveryProblemBanner implements Function3 {
         boolean shouldCompose = (changedFlags & 17) != 16;
         ComposerImpl parameter = (ComposerImpl) changeTracker;
         if (parameter.shouldExecute(shouldCompose, changedFlags & 1)) {
-            ModifierType borderColor = ComposerInternals.providerKey;
-            EmptyModifier fillMaxSize = EmptyModifier.instance;
-            Modifier2 weight = SizeModifiers.fillFraction(fillMaxSize, 1.0F);
+            OpaqueKey borderColor = ComposerInternals.providerKey;
+            Modifier.Companion fillMaxSize = Modifier.Companion;
+            Modifier weight = SizeModifiers.fillFraction(fillMaxSize, 1.0F);
             float dp = AppHelpers2.defaultSpacing;
             weight.getClass();
-            Modifier2 sizeModifier = ModifierHelpers.withTimeoutPolicy(weight);
+            Modifier sizeModifier = ModifierHelpers.withTimeoutPolicy(weight);
             SingletonVariant alignment = AlignmentCompanion.center;
             AlignmentDefaults.INSTANCE.getClass();
             ColumnMeasurePolicy measureModifier = BoxMeasurer.create(alignment, BiasAlignments.topBias, parameter, 0);
             int block = Long.hashCode(parameter.getCompositeKeyHashCode());
             ouu composeNode = parameter.getCurrentCompositionLocalMap();
-            Modifier2 generation = kic.P(parameter, sizeModifier);
+            Modifier generation = kic.P(parameter, sizeModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 state = ComposeNodeKeys.constructor;
+            Function0 state = ComposeUiNode.Companion.getConstructor();
             // When field a is null, Assertions.check() runs and throw null then raises
             // NullPointerException, so nothing past here executes.
             if (parameter.getApplier() == null) {
@@ -74,12 +79,12 @@ public final class DeliveryProblemBanner implements Function3 {
             }
             // The setters that follow store hashKey as the Long from U() folded to an int by
             // Long.hashCode, which XORs its upper and lower 32 bits.
-            ComposeNodeSetter.updateIfChanged(parameter, ComposeNodeKeys.measurePolicy, measureModifier);
-            ComposeNodeSetter.updateIfChanged(parameter, ComposeNodeKeys.localMap, composeNode);
+            ComposeNodeSetter.updateIfChanged(parameter, ComposeUiNode.Companion.getSetMeasurePolicy(), measureModifier);
+            ComposeNodeSetter.updateIfChanged(parameter, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode);
             Integer obj4 = Integer.valueOf(block);
             ComposeNodeSetter.updateIfChanged(parameter, ComposeNodeKeys.hashKey, obj4);
             ComposeNodeSetter.rememberCallback(parameter, ComposeNodeKeys.init);
-            ComposeNodeSetter.updateIfChanged(parameter, ComposeNodeKeys.modifier, generation);
+            ComposeNodeSetter.updateIfChanged(parameter, ComposeUiNode.Companion.getSetModifier(), generation);
             CoroutineRunner2.setThemes(Theme.defaultTheme, parameter, 6);
             // Shifting by 3 clears the low three bits, so these flags always end in 6 whatever
             // DEFAULT_LIMIT holds.
@@ -98,11 +103,11 @@ public final class DeliveryProblemBanner implements Function3 {
                 float small = LocalHolder.currentValue(parameter).spacing.getSmall();
                 // paddingModifier takes small, large, small, large from the theme spacing.
                 // heightModifier adds spring fling first, then small, small, small, large.
-                Modifier2 paddingModifier = PaddingModifiers.padding(fillMaxSize, getAttributesSize, LocalHolder.currentValue(parameter).spacing.getLarge(), small, LocalHolder.currentValue(parameter).spacing.getLarge());
-                Modifier2 springFling = SpringFlingModifiers.withSpringFling(fillMaxSize);
+                Modifier paddingModifier = PaddingModifiers.padding(fillMaxSize, getAttributesSize, LocalHolder.currentValue(parameter).spacing.getLarge(), small, LocalHolder.currentValue(parameter).spacing.getLarge());
+                Modifier springFling = SpringFlingModifiers.withSpringFling(fillMaxSize);
                 float small2 = LocalHolder.currentValue(parameter).spacing.getSmall();
                 float f = LocalHolder.currentValue(parameter).spacing.getSmall();
-                Modifier2 heightModifier = PaddingModifiers.padding(springFling, small2, LocalHolder.currentValue(parameter).spacing.getSmall(), f, LocalHolder.currentValue(parameter).spacing.getLarge());
+                Modifier heightModifier = PaddingModifiers.padding(springFling, small2, LocalHolder.currentValue(parameter).spacing.getSmall(), f, LocalHolder.currentValue(parameter).spacing.getLarge());
                 if (this.finish) {
                     parameter.startReplaceGroup(929692031);
                     // A new EventMapper is built only when p reports onDismiss changed or s0
@@ -232,7 +237,7 @@ public final class DeliveryProblemBanner implements Function3 {
                             speed = new DispatchFunction19(onDismiss, 5, (byte) 0);
                             parameter.updateRememberedValue(speed);
                         }
-                        ProductViewsKt.ProductSection(activeOrder, keySequence, hint, onClick, onPrimaryCta, (prh) speed, heightModifier, null, null, parameter, 0);
+                        ProductViewsKt.ProductSection(activeOrder, keySequence, hint, onClick, onPrimaryCta, (Function2) speed, heightModifier, null, null, parameter, 0);
                         parameter.endReplaceGroup();
                     }
                     parameter.endReplaceGroup();

@@ -4,6 +4,10 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class DeliveryRatingBanner {
     /**
@@ -19,12 +23,12 @@ public abstract class DeliveryRatingBanner {
         // 1171 = 1 + 2 + 16 + 128 + 1024. The body is skipped only when all four report
         // "unchanged" (1170).
         if (changed.shouldExecute((valueHash & 1171) != 1170, valueHash & 1)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             final LocalDensityConfiguration metricsLogger = (LocalDensityConfiguration) changed.consume(LocalDensityKey.local);
             final Map settings = SettingsMap.current(changed);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext n = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-            CombinableContext backgroundModifier = BackgroundModifiers.background(ElevationModifiers.elevation(BrandingParams.current(changed).elevation, n), BrandingParams.current(changed).colors.scheme().banner().background(), BasicShapes.rectangle);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier n = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+            Modifier backgroundModifier = BackgroundModifiers.background(ElevationModifiers.elevation(BrandingParams.current(changed).elevation, n), BrandingParams.current(changed).colors.scheme().banner().background(), BasicShapes.rectangle);
             // The click action is rebuilt only when data or actionContinue changed. Otherwise the
             // cached one is reused.
             int clickKeysChanged = ((valueHash & 14) != 4 ? 0 : 1) | ((valueHash & 112) == 32 ? 1 : 0);
@@ -36,16 +40,16 @@ public abstract class DeliveryRatingBanner {
                 obj = new RateOrderAction(actionContinue, data, 2);
                 changed.updateRememberedValue(obj);
             }
-            CombinableContext t1 = ComposeHelpers.withTestTag(AppUtils3.withTrackedClick(backgroundModifier, false, null, null, null, (ActionCallback4) obj, 15), TestTags.bannerTag);
+            Modifier t1 = ComposeHelpers.withTestTag(AppUtils3.withTrackedClick(backgroundModifier, false, null, null, null, (ActionCallback4) obj, 15), TestTags.bannerTag);
             float verticalPadding = BrandingParams.current(changed).dimens.smallPadding();
             // The analytics attributes always carry banner_name=delivery_rating, merged with the
             // caller's analyticsContext.
-            CombinableContext finalModifier = CommonUtils3.withReversedAttributes(PaddingModifiers.padding(t1, BrandingParams.current(changed).dimens.mediumPadding(), verticalPadding), "banner", MapUtils.merge(HashCapacity.mapOf(new ValuePair("banner_name", "delivery_rating")), analyticsContext));
+            Modifier finalModifier = CommonUtils3.withReversedAttributes(PaddingModifiers.padding(t1, BrandingParams.current(changed).dimens.mediumPadding(), verticalPadding), "banner", MapsKt.plus(HashCapacity.mapOf(new ValuePair("banner_name", "delivery_rating")), analyticsContext));
             AlignmentMode.Vertical alignment = BiasAlignments.centerVertical;
             BoxMeasurer measurePolicy = RowMeasurers.create(AlignmentCompanion.start, alignment, changed, 48);
             int compositeKeyHash = Long.hashCode(changed.getCompositeKeyHashCode());
             ouu currentCompositeLocalMap = changed.getCurrentCompositionLocalMap();
-            CombinableContext materialized = kic.P(changed, finalModifier);
+            Modifier materialized = kic.P(changed, finalModifier);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             // A layout node cannot be emitted without an applier. invalidApplier throws, so the
             // throw below never runs.
@@ -61,11 +65,11 @@ public abstract class DeliveryRatingBanner {
             } else {
                 changed.useNode();
             }
-            ComposeNodeSetter.set(changed, ComposeNodeKeys.measurePolicy, measurePolicy);
-            ComposeNodeSetter.set(changed, ComposeNodeKeys.localMap, currentCompositeLocalMap);
-            ComposeNodeSetter.set(changed, ComposeNodeKeys.compositeKeyHash, Integer.valueOf(compositeKeyHash));
+            ComposeNodeSetter.set(changed, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(changed, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeLocalMap);
+            ComposeNodeSetter.set(changed, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
             ComposeNodeSetter.apply(changed, ComposeNodeKeys.keyHashHook);
-            ComposeNodeSetter.set(changed, ComposeNodeKeys.modifier, materialized);
+            ComposeNodeSetter.set(changed, ComposeUiNode.Companion.getSetModifier(), materialized);
             Number rate = data.rate;
             // The two branches use different group keys, so switching between null and non-null
             // rate keeps their slots apart.
@@ -76,7 +80,7 @@ public abstract class DeliveryRatingBanner {
                 changed.startReplaceGroup(-112835268);
                 int ratingValue = rate.intValue();
                 String label = ComposeNodeSetter.resolveString((TextResource) TextResources.ratingLabel.getValue(), changed, 0);
-                CombinableContext labelModifier = PaddingModifiers.paddingOnly(emptyModifier, 0.0f, 0.0f, 0.0f, BrandingParams.current(changed).dimens.smallPadding(), 7);
+                Modifier labelModifier = PaddingModifiers.paddingOnly(emptyModifier, 0.0f, 0.0f, 0.0f, BrandingParams.current(changed).dimens.smallPadding(), 7);
                 FontSizeText name = BrandingParams.current(changed).typography.body.regular;
                 long j = BrandingParams.current(changed).colors.scheme().banner().accent();
                 float ratingStarsSize = BrandingParams.current(changed).dimens.starSize();

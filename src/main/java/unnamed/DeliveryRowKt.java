@@ -5,6 +5,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds the DeliveryRow composable.
@@ -15,7 +20,7 @@ public abstract class DeliveryRowKt {
      * selected. A selected row adds an action button that also calls onClick; an unselected row
      * shows a muted right chevron.
      */
-    public static final void DeliveryRow(boolean selected, ActionCallback4 onShown, ActionCallback4 onClick, CombinableContext modifier, Composer changeTracker, int changed, int defaults) {
+    public static final void DeliveryRow(boolean selected, ActionCallback4 onShown, ActionCallback4 onClick, Modifier modifier, Composer changeTracker, int changed, int defaults) {
         onShown.getClass();
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -24,7 +29,7 @@ public abstract class DeliveryRowKt {
         // plain root modifier.
         int modifierDefault = defaults & 1;
         int dirty;
-        CombinableContext rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             rowModifier = modifier;
@@ -101,17 +106,17 @@ public abstract class DeliveryRowKt {
             }
             composer.endReplaceGroup();
             AlignmentBias.Vertical verticalAlignment = AlignmentValues.centerVertically;
-            CombinableContext content = Paddings.padding(Clickables.clickable(Backgrounds.background(Clips.clip(Sizes.fillWidth(rowModifier, 1.0F), CornerShapes.rounded(cornerRadius)), background, ShapeDefaults.RECTANGLE), false, null, null, null,
+            Modifier content = Paddings.padding(Clickables.clickable(Backgrounds.background(Clips.clip(Sizes.fillWidth(rowModifier, 1.0F), CornerShapes.rounded(cornerRadius)), background, ShapeDefaults.RECTANGLE), false, null, null, null,
                     onClick, 15), AppTheme.current(composer).dimens.spacing());
             RowPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, content);
-            NodeFactory factory = UiNodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, content);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier. Without one, the call fails before any node
             // is created.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -122,13 +127,13 @@ public abstract class DeliveryRowKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composer, UiNodeSetters.setLocals, locals);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(composer, UiNodeSetters.setKeyHash, keyHashValue);
-            ComposeUtils.updateKeyHash(composer, UiNodeSetters.applyKeyHash);
-            ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
-            CombinableContext iconModifier = Sizes.size(root, iconSize);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeUtils.updateKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier iconModifier = Sizes.size(root, iconSize);
             PainterRef painter = Painters.fromAsset(icon, composer, 0);
             Images.image(painter, null, iconModifier, null, ContentScaleModes.DEFAULT, 0.0F, null, composer, PainterRef.$stable | 0x6030, 104);
             ComposeHelpers.spacer(composer, Sizes.width(root, AppTheme.current(composer).dimens.spacing()));
@@ -138,7 +143,7 @@ public abstract class DeliveryRowKt {
             RowSpacers.weightSpacer(1.0F, true, composer);
             if (selected) {
                 composer.startReplaceGroup(1162526051);
-                CombinableContext buttonModifier = Paddings.paddingEdges(root, AppTheme.current(composer).dimens.spacing(), 0.0F, 0.0F, 0.0F, 14);
+                Modifier buttonModifier = Paddings.paddingEdges(root, AppTheme.current(composer).dimens.spacing(), 0.0F, 0.0F, 0.0F, 14);
                 ButtonSize3 size = ButtonSize3.SMALL;
                 // Shifting onClick's change bits (0x1C00) left by 15 gives 0xE000000, which is the
                 // button's onClick bit group.
@@ -150,7 +155,7 @@ public abstract class DeliveryRowKt {
                 composer.startReplaceGroup(1162961694);
                 VectorIcon arrow = ChevronIcons.RIGHT;
                 long tint = AppTheme.current(composer).colors.getIcon().muted();
-                CombinableContext arrowModifier = Sizes.size(root, AppTheme.current(composer).dimens.arrowSize());
+                Modifier arrowModifier = Sizes.size(root, AppTheme.current(composer).dimens.arrowSize());
                 VectorIcon.Factory iconFactory = VectorIcon.FACTORY;
                 IconViews.icon(arrow, arrowModifier, tint, null, null, null, composer, 0, 56);
                 composer.endReplaceGroup();

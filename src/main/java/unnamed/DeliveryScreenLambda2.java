@@ -5,6 +5,7 @@ import seltevel.app.delivery.orders.intervals.presentation.interaction.DeliveryI
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryIntervalsUiStateModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves four restart lambdas, chosen by kind, which each constructor sets. The meaning
@@ -38,7 +39,7 @@ public final class DeliveryScreenLambda2 implements TwoArgFunction {
         // intervals screen, and any other kind calls CountLabel.
         switch (i) {
             case 0:
-                CombinableContext combinableContext = (CombinableContext) obj3;
+                Modifier combinableContext = (Modifier) obj3;
                 ExperimentData experimentData = (ExperimentData) obj4;
                 Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -47,7 +48,7 @@ public final class DeliveryScreenLambda2 implements TwoArgFunction {
                 UiHelpers2.ClickableIcon(combinableContext, this.index, experimentData, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.changed);
                 return unitValue;
             case 1:
-                CombinableContext combinableContext2 = (CombinableContext) obj3;
+                Modifier combinableContext2 = (Modifier) obj3;
                 AccentColor accentColor = (AccentColor) obj4;
                 Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -61,7 +62,7 @@ public final class DeliveryScreenLambda2 implements TwoArgFunction {
                 return DeliveryIntervalsScreenKt.renderScreen((DeliveryIntervalsUiStateModel) obj3, (DeliveryIntervalsScreenInteractions) obj4, this.index, this.flags, this.changed, (Composer) obj, (Integer) obj2);
             default:
                 TextStyle2 textStyle2 = (TextStyle2) obj4;
-                CombinableContext combinableContext3 = (CombinableContext) obj3;
+                Modifier combinableContext3 = (Modifier) obj3;
                 Composer changeTracker3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeScreenParts.CountLabel(this.index, textStyle2, combinableContext3, changeTracker3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.changed);
@@ -69,7 +70,7 @@ public final class DeliveryScreenLambda2 implements TwoArgFunction {
         }
     }
 
-    public DeliveryScreenLambda2(CombinableContext combinableContext, int i, ExperimentData experimentData, int i2, int i3) {
+    public DeliveryScreenLambda2(Modifier combinableContext, int i, ExperimentData experimentData, int i2, int i3) {
         this.kind = 0;
         this.first = combinableContext;
         this.index = i;
@@ -78,7 +79,7 @@ public final class DeliveryScreenLambda2 implements TwoArgFunction {
         this.changed = i3;
     }
 
-    public DeliveryScreenLambda2(int i, TextStyle2 textStyle2, CombinableContext combinableContext, int i2, int i3) {
+    public DeliveryScreenLambda2(int i, TextStyle2 textStyle2, Modifier combinableContext, int i2, int i3) {
         this.kind = 3;
         this.index = i;
         this.second = textStyle2;
@@ -87,7 +88,7 @@ public final class DeliveryScreenLambda2 implements TwoArgFunction {
         this.changed = i3;
     }
 
-    public DeliveryScreenLambda2(int i, int i2, CombinableContext combinableContext, AccentColor accentColor, int i3) {
+    public DeliveryScreenLambda2(int i, int i2, Modifier combinableContext, AccentColor accentColor, int i3) {
         this.kind = 1;
         this.index = i;
         this.flags = i2;

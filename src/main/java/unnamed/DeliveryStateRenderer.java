@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class DeliveryStateRenderer {
 
@@ -123,7 +125,7 @@ public abstract class DeliveryStateRenderer {
                 }
                 case 5: {
                     composer.startReplaceGroup(918947243);
-                    CombinableContext fillModifier = sf40.g(modifier, 1.0F);
+                    Modifier fillModifier = sf40.g(modifier, 1.0F);
                     LinkedHashMap entries = retailModeStyles.entries;
                     int i8 = dirty & 0x70000;
                     // Rebuilds the remembered callback only when clickHandler's slot reads changed
@@ -149,7 +151,7 @@ public abstract class DeliveryStateRenderer {
                 case 6: {
                     composer.startReplaceGroup(916294759);
                     DimensionValue spacing = Dimensions.base;
-                    CombinableContext paddedModifier = z4l.W(modifier, 16.0F, 8.0F);
+                    Modifier paddedModifier = z4l.W(modifier, 16.0F, 8.0F);
                     ClubTierCard.Card(dirty >> 3 & 0xe, composer, BackgroundModifier.withBackground(ThemeColors.current(composer).backgroundColor, paddedModifier), clubTierStatus);
                     composer.endReplaceGroup();
                     break;
@@ -191,7 +193,7 @@ public abstract class DeliveryStateRenderer {
                     // The ContentWrapper4 instance is fetched from scope once and remembered until
                     // scope changes.
                     if (changed || o == empty) {
-                        o = scope.get(KTypeFactory.factory.classOf(ContentWrapper4.class), null, null);
+                        o = scope.get(Reflection.getOrCreateKotlinClass(ContentWrapper4.class), null, null);
                         composer.updateRememberedValue(o);
                     }
                     ((ContentWrapper4) o).showContent(sf40.g(modifier, 1.0F), composer, 6);
@@ -245,7 +247,7 @@ public abstract class DeliveryStateRenderer {
                     } else {
                         contentPadding = paddingValues2;
                     }
-                    CombinableContext contentModifier = z4l.U(modifier, contentPadding);
+                    Modifier contentModifier = z4l.U(modifier, contentPadding);
                     int kind = errorSectionKind.ordinal();
                     PanelLayout panelLayout;
                     // Ordinal 1 lays the panel out as FOOTER, and 0 and 2 as DEFAULT; any other
@@ -275,7 +277,7 @@ public abstract class DeliveryStateRenderer {
                     } else {
                         contentPadding = paddingValues2;
                     }
-                    CombinableContext contentModifier = z4l.U(modifier, contentPadding);
+                    Modifier contentModifier = z4l.U(modifier, contentPadding);
                     int i8 = dirty & 0x380000;
                     // 1048576 is viewModel's changed value. Both scroll callbacks are rebuilt only
                     // then, when e reports a difference under bit 0x200000, or when nothing is

@@ -5,6 +5,8 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Holds shared date-picker defaults and the composable text helpers. INSTANCE and the static
@@ -26,7 +28,7 @@ public final class DeliveryTextStyles {
      * color is resolved from that theme.
      */
     public static DatePickerPalette colors(Composer changeTracker) {
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         LocalKey localKey = ThemeColorsKt.localThemeColors;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         ThemeColors themeColors = (ThemeColors) composer.consume(localKey);
@@ -92,7 +94,7 @@ public final class DeliveryTextStyles {
      * EventHolder.activeStatus each have their own fallback strings; any other mode falls back to
      * empty text.
      */
-    public final void DateText(Long dateMillis, int displayMode, DateFormatter dateFormatter, CombinableContext combinableContext, long contentColor, Composer changeTracker, int changed) {
+    public final void DateText(Long dateMillis, int displayMode, DateFormatter dateFormatter, Modifier combinableContext, long contentColor, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1913724796);
         // Each parameter adds one of two bit values: dateMillis 4/2, displayMode 32/16,
@@ -108,7 +110,7 @@ public final class DeliveryTextStyles {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Locale locale = LocaleHelper.currentLocale(composer);
             DefaultDateFormatter formatter = (DefaultDateFormatter) dateFormatter;
             String dateText = formatter.formatDate(dateMillis, locale, false);
@@ -208,7 +210,7 @@ public final class DeliveryTextStyles {
      * Shows a label chosen by mode as a text button. Any mode other than 0 or
      * EventHolder.activeStatus renders nothing.
      */
-    public final void StatusText(int displayMode, long contentColor, CombinableContext combinableContext, Composer changeTracker, int changed) {
+    public final void StatusText(int displayMode, long contentColor, Modifier combinableContext, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-390880814);
         int dirty = changed | (composer.changed(displayMode) ? 4 : 2) | (composer.changed(contentColor) ? 256 : 128);
@@ -221,7 +223,7 @@ public final class DeliveryTextStyles {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             EventHolder.INSTANCE.getClass();
             if (displayMode == 0) {
                 composer.startReplaceGroup(-1974299164);

@@ -6,6 +6,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DeliveryThresholdsUiState {
     public static final Factory FACTORY = new Factory(null);
@@ -29,7 +30,7 @@ public final class DeliveryThresholdsUiState {
          * weight, time and address stay as passed.
          */
         public static DeliveryThresholdsUiState defaultState() {
-            List thresholds = ListFactory.listOf(new CartItemUi[]{
+            List thresholds = CollectionsKt.listOf(new CartItemUi[]{
                     new CartItemUi("500", "Еще 231₽ до заказа", "249 ₽", CartItem.Status.CURRENT),
                     new CartItemUi("1 500", (String) null, "99", CartItem.Status.PENDING),
                     new CartItemUi("2 500", (String) null, "Бесплатно", CartItem.Status.PENDING)

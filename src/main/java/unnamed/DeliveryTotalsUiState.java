@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the delivery totals block: subtotal rows, additional rows, an optional savings section and
@@ -31,12 +32,12 @@ public final class DeliveryTotalsUiState {
             // is not replaced by a default. The same bit convention is used by the defaults
             // constructor below.
             PriceItem[] priceItemArr = {new PriceItem("Товары на сумму", new PriceSource(Amount3.Factory.fromDouble(2358.99d)), null, false, null, 28, null), new PriceItem("Доставка", new PriceSource(Amount3.Factory.fromDouble(50.99d)), null, false, null, 28, null), new PriceItem("Сборка и упаковка", new PriceSource(Amount3.Factory.fromDouble(7.99d)), null, false, null, 28, null)};
-            List subtotalRows = ListFactory.listOf(priceItemArr);
+            List subtotalRows = CollectionsKt.listOf(priceItemArr);
             ButtonVariant buttonVariant = ButtonVariant.BROWN;
-            List additionalRows = ListFactory.listOf(new PriceItem("Новые товары", new PriceSource(Amount3.Factory.fromDouble(7.99d)), buttonVariant, false, null, 24, null), new PriceItem("Возврат", new PriceSource(Amount3.Factory.fromDouble(7.99d)), buttonVariant, false, null, 24, null));
+            List additionalRows = CollectionsKt.listOf(new PriceItem("Новые товары", new PriceSource(Amount3.Factory.fromDouble(7.99d)), buttonVariant, false, null, 24, null), new PriceItem("Возврат", new PriceSource(Amount3.Factory.fromDouble(7.99d)), buttonVariant, false, null, 24, null));
             Amount3 amountFromDouble = Amount3.Factory.fromDouble(-320.99d);
             ButtonVariant buttonVariant3 = ButtonVariant.POSITIVE;
-            return new DeliveryTotalsUiState(subtotalRows, additionalRows, new CartSavingsSectionUi("Ваша экономия", amountFromDouble, ListFactory.listOf(new PriceItem("Скидка по акциям", new PriceSource(Amount3.Factory.fromDouble(-100.99d)), buttonVariant3, false, null, 24, null), new PriceItem("Промокод", new PriceSource(Amount3.Factory.fromDouble(-220.99d)), buttonVariant3, false, null, 24, null), new PriceItem("Баллы", new PriceSource(Amount3.Factory.fromDouble(-20.99d)), buttonVariant3, false, null, 24, null), new PriceItem("Скидка с ДемоКарты", new PriceSource(Amount3.Factory.fromDouble(-200.99d)), buttonVariant3, false, null, 24, null)), null, false, true, null, 72, null), new CartBannerUi("Подключите", "Кешбэк и бесплатные доставки", true));
+            return new DeliveryTotalsUiState(subtotalRows, additionalRows, new CartSavingsSectionUi("Ваша экономия", amountFromDouble, CollectionsKt.listOf(new PriceItem("Скидка по акциям", new PriceSource(Amount3.Factory.fromDouble(-100.99d)), buttonVariant3, false, null, 24, null), new PriceItem("Промокод", new PriceSource(Amount3.Factory.fromDouble(-220.99d)), buttonVariant3, false, null, 24, null), new PriceItem("Баллы", new PriceSource(Amount3.Factory.fromDouble(-20.99d)), buttonVariant3, false, null, 24, null), new PriceItem("Скидка с ДемоКарты", new PriceSource(Amount3.Factory.fromDouble(-200.99d)), buttonVariant3, false, null, 24, null)), null, false, true, null, 72, null), new CartBannerUi("Подключите", "Кешбэк и бесплатные доставки", true));
         }
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
-public final class DependencyBundleFactory implements prh {
+public final class DependencyBundleFactory implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {

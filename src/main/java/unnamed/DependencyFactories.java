@@ -11,12 +11,15 @@ import seltevel.app.delivery.catalog.filter.root.presentation.adapter.delegate.S
 import seltevel.app.delivery.core.headers.delegates.SimpleHeaderADKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * One prh whose behaviour is picked by kind: most cases build an object from the scope in obj,
+ * One Function2 whose behaviour is picked by kind: most cases build an object from the scope in obj,
  * others compare, merge, inflate or render content.
  */
-public final class DependencyFactories implements prh {
+public final class DependencyFactories implements Function2 {
     public final int kind;
 
     /**
@@ -134,7 +137,7 @@ public final class DependencyFactories implements prh {
             case 8:
                 // Content cases pass ita from obj and o900.m(1); cases 28 and the default pass
                 // o900.m(7) instead.
-                SummaryContent.Summary((ita) obj, o900.m(1));
+                SummaryContent.Summary((Composer) obj, o900.m(1));
                 return unit;
             case 9:
                 // Only the second argument is used; obj is ignored.
@@ -146,30 +149,30 @@ public final class DependencyFactories implements prh {
                 // ShoppingListApi receives the locator's key for ApiUrlProvider, not a provider
                 // instance; the LocatorHolder in scope must also be a ServiceLocator2 or the cast
                 // throws ClassCastException.
-                return new ShoppingListApi((SessionHolder2) scope8.get(KTypeFactory.DEFAULT_FACTORY.b(SessionHolder2.class), null, null), (ttj) scope8.get(KTypeFactory.DEFAULT_FACTORY.b(ttj.class), null, null), ((ServiceLocator2) ((LocatorHolder) scope8.get(KTypeFactory.DEFAULT_FACTORY.b(LocatorHolder.class), null, null))).keyOf(KTypeFactory.DEFAULT_FACTORY.b(ApiUrlProvider.class)));
+                return new ShoppingListApi((SessionHolder2) scope8.get(KTypeFactory.DEFAULT_FACTORY.b(SessionHolder2.class), null, null), (HttpClient) scope8.get(KTypeFactory.DEFAULT_FACTORY.b(HttpClient.class), null, null), ((ServiceLocator2) ((LocatorHolder) scope8.get(KTypeFactory.DEFAULT_FACTORY.b(LocatorHolder.class), null, null))).keyOf(KTypeFactory.DEFAULT_FACTORY.b(ApiUrlProvider.class)));
             case 12:
-                ListContent.EmptyState((ita) obj, o900.m(1));
+                ListContent.EmptyState((Composer) obj, o900.m(1));
                 return unit;
             case 13:
-                ListContent.Header((ita) obj, o900.m(1));
+                ListContent.Header((Composer) obj, o900.m(1));
                 return unit;
             case 14:
-                ListContent.Item((ita) obj, o900.m(1));
+                ListContent.Item((Composer) obj, o900.m(1));
                 return unit;
             case 15:
-                ListContent.Footer((ita) obj, o900.m(1));
+                ListContent.Footer((Composer) obj, o900.m(1));
                 return unit;
             case 16:
-                ListContent.Divider((ita) obj, o900.m(1));
+                ListContent.Divider((Composer) obj, o900.m(1));
                 return unit;
             case 17:
-                LoadingContent.Loading((ita) obj, o900.m(1));
+                LoadingContent.Loading((Composer) obj, o900.m(1));
                 return unit;
             case 18:
-                LoadingContent.Error((ita) obj, o900.m(1));
+                LoadingContent.Error((Composer) obj, o900.m(1));
                 return unit;
             case 19:
-                LoadingContent.Shimmer((ita) obj, o900.m(1));
+                LoadingContent.Shimmer((Composer) obj, o900.m(1));
                 return unit;
             case 20:
                 Scope scope9 = (Scope) obj;
@@ -195,17 +198,17 @@ public final class DependencyFactories implements prh {
                 AnalogsSelection analogsSelection = (AnalogsSelection) parametersHolder12.elementAt(1, KTypeFactory.DEFAULT_FACTORY.b(AnalogsSelection.class));
                 return new SelectionViewModel(ViewModelFactory2.named((ViewModelFactory2) scope12.get(KTypeFactory.DEFAULT_FACTORY.b(ViewModelFactory2.class), null, null), "SoldOutAnalogsViewModel"), soldOutAnalogsParameters, (CartApi) scope12.get(KTypeFactory.DEFAULT_FACTORY.b(CartApi.class), null, null), analogsSelection, (EventSink) scope12.get(KTypeFactory.DEFAULT_FACTORY.b(EventSink.class), null, null), (ProductReplacementsMapper) scope12.get(KTypeFactory.DEFAULT_FACTORY.b(ProductReplacementsMapper.class), null, null));
             case 26:
-                SoldOutAnalogsContent.Content((ita) obj, o900.m(1));
+                SoldOutAnalogsContent.Content((Composer) obj, o900.m(1));
                 return unit;
             case 27:
                 return SoldOutTitleADKt.createSoldOutTitleBinding((LayoutInflater) obj, (ViewGroup) obj2);
             case 28:
-                SectionContent.Title((ita) obj, o900.m(7));
+                SectionContent.Title((Composer) obj, o900.m(7));
                 return unit;
             // Every kind not listed, including out-of-range values, falls through to
             // SectionContent.Body.
             default:
-                SectionContent.Body((ita) obj, o900.m(7));
+                SectionContent.Body((Composer) obj, o900.m(7));
                 return unit;
         }
     }

@@ -1,12 +1,15 @@
 package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the product: 0 builds CheckoutApi2, any other value builds PaymentMethodApi2. Both
  * get parent.
  */
-public final class DependencyFactory implements prh {
+public final class DependencyFactory implements Function2 {
     public final int kind;
     public final DependencyInitializer parent;
 
@@ -26,20 +29,20 @@ public final class DependencyFactory implements prh {
                 // getClass throws NullPointerException if the scope or parameters are null.
                 scope.getClass();
                 parameters.getClass();
-                hs50 qualifier = CheckoutModules.checkoutHttpClientQualifier;
+                StringQualifier qualifier = CheckoutModules.checkoutHttpClientQualifier;
                 ih00 typeFactory = hh00.a;
                 // This prefers the client registered under the checkout qualifier. If e returns
                 // null, it falls back to an unqualified lookup through j. A missing remote source
                 // becomes AutofillTypes.DEFAULT.
-                ttj httpClient = (ttj) scope.getOrNull(typeFactory.b(ttj.class), qualifier, null);
+                HttpClient httpClient = (HttpClient) scope.getOrNull(typeFactory.b(HttpClient.class), qualifier, null);
                 RemoteDataSource4 remoteSource;
-                return new CheckoutApi2(httpClient = httpClient == null ? (ttj) scope.get(typeFactory.b(ttj.class), null, null) : httpClient, parent,
+                return new CheckoutApi2(httpClient = httpClient == null ? (HttpClient) scope.get(typeFactory.b(HttpClient.class), null, null) : httpClient, parent,
                         (remoteSource = (RemoteDataSource4) scope.getOrNull(typeFactory.b(RemoteDataSource4.class), null, null)) == null ? AutofillTypes.DEFAULT : remoteSource);
             }
             default: {
                 scope.getClass();
                 parameters.getClass();
-                return new PaymentMethodApi2((ttj) scope.get(hh00.a.b(ttj.class), null, null), parent);
+                return new PaymentMethodApi2((HttpClient) scope.get(hh00.a.b(HttpClient.class), null, null), parent);
             }
         }
     }

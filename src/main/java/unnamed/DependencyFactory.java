@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a LocalizedSessionHolder from two dependencies resolved from the scope without qualifier
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class DependencyFactory implements Function2 {
     @Override
     public final Object invoke(Object invoke, Object invoke2) {
-        final var scope = ((DiScope) invoke);
+        final var scope = ((Scope) invoke);
         final var ParametersDefinition = ((DiParameters) invoke2);
         // Both arguments must be non-null; getClass() throws otherwise.
         scope.getClass();

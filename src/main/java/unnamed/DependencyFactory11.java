@@ -17,6 +17,8 @@ import seltevel.app.delivery.sdkdeliverycore.gson.TypeSerializer;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import org.koin.android.ext.koin.ModuleExtKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds dependency-injection bindings. `$arity` selects which object is built from the scope and
@@ -74,7 +76,7 @@ public final class DependencyFactory11 implements Function2 {
                 parametersHolder.getClass();
                 // getSystemService can return null. The check turns that into a
                 // NullPointerException with a message rather than returning null.
-                Object systemService = ObjectsUtil.requireContext(scope).getSystemService("notification");
+                Object systemService = ModuleExtKt.androidContext(scope).getSystemService("notification");
                 if (systemService != null) {
                     return (NotificationManager) systemService;
                 }
@@ -82,7 +84,7 @@ public final class DependencyFactory11 implements Function2 {
             case 11:
                 scope.getClass();
                 parametersHolder.getClass();
-                Object systemService2 = ObjectsUtil.requireContext(scope).getSystemService("clipboard");
+                Object systemService2 = ModuleExtKt.androidContext(scope).getSystemService("clipboard");
                 if (systemService2 != null) {
                     return (ClipboardManager) systemService2;
                 }
@@ -97,7 +99,7 @@ public final class DependencyFactory11 implements Function2 {
                 // The AlertView comes from the caller's parameters at index 0. The
                 // ResourceInteractor is resolved from the scope.
                 AlertView alertView = (AlertView) parametersHolder.get(0, KTypeFactory.DEFAULT_FACTORY.createDescriptor(AlertView.class));
-                return new ResourceAlertPresenter((ResourceInteractor) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ResourceInteractor.class), null, null), alertView);
+                return new ResourceAlertPresenter((ResourceInteractor) scope.get(Reflection.getOrCreateKotlinClass(ResourceInteractor.class), null, null), alertView);
             case 14:
                 scope.getClass();
                 parametersHolder.getClass();
@@ -105,11 +107,11 @@ public final class DependencyFactory11 implements Function2 {
             case 15:
                 scope.getClass();
                 parametersHolder.getClass();
-                return new ApiStorageRepository((ApiStorage) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ApiStorage.class), null, null));
+                return new ApiStorageRepository((ApiStorage) scope.get(Reflection.getOrCreateKotlinClass(ApiStorage.class), null, null));
             case 16:
                 scope.getClass();
                 parametersHolder.getClass();
-                InstallationsProvider installationsProvider = (InstallationsProvider) scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(InstallationsProvider.class), null, null);
+                InstallationsProvider installationsProvider = (InstallationsProvider) scope.get(Reflection.getOrCreateKotlinClass(InstallationsProvider.class), null, null);
                 // Fails with NullPointerException if the scope yields a null provider, before the
                 // wrapper is built.
                 installationsProvider.getClass();

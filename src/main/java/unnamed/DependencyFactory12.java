@@ -14,12 +14,17 @@ import seltevel.app.delivery.orders.promocode.PromocodeModuleKt;
 
 import ru.seltevel.app.browser.BrowserActivity;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.qualifier.QualifierKt;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Each instance is one binding factory: caseId picks the object to build, obj is the resolving
  * scope and obj2 holds call parameters. Any caseId above 28 builds the default branch.
  */
-public final class DependencyFactory12 implements prh {
+public final class DependencyFactory12 implements Function2 {
     public final int caseId;
 
     public DependencyFactory12(int i) {
@@ -30,89 +35,89 @@ public final class DependencyFactory12 implements prh {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                DependencyScope factory = (DependencyScope) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 // The environment is cast to AppEnvironmentImpl to read isDebuggable, so any other
                 // AppEnvironment implementation fails here with ClassCastException.
                 return new ContinuationOwner((PlaceholderMarkerTwo) factory.get(hh00.a.b(PlaceholderMarkerTwo.class), null, null), (ConfigHolder) factory.get(hh00.a.b(ConfigHolder.class), null, null), (FeatureFlags2) factory.get(hh00.a.b(FeatureFlags2.class), null, null), ((AppEnvironmentImpl) (AppEnvironment) factory.get(hh00.a.b(AppEnvironment.class), null, null)).isDebuggable());
             case 1:
-                DependencyScope singleOf = (DependencyScope) obj;
+                Scope singleOf = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 return new SafeConfigWrapper((AppStateProvider) singleOf.get(hh00.a.b(AppStateProvider.class), null, null));
             case 2:
-                DependencyScope single = (DependencyScope) obj;
+                Scope single = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 return new SessionProvider((AppEnvironment) single.get(hh00.a.b(AppEnvironment.class), null, null));
             case 3:
-                DependencyScope factoryOf = (DependencyScope) obj;
+                Scope factoryOf = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 return new ClubAwareDataSource((Runner) factoryOf.get(hh00.a.b(Runner.class), null, null), (ClubSource) factoryOf.get(hh00.a.b(ClubSource.class), null, null));
             case 4:
-                DependencyScope factoryOf2 = (DependencyScope) obj;
+                Scope factoryOf2 = (Scope) obj;
                 ParametersHolder it5 = (ParametersHolder) obj2;
-                return new PromoTaskRemoteDataSource((ttj) factoryOf2.get(hh00.a.b(ttj.class), null, null), new ServiceDispatcher(factoryOf2, 25));
+                return new PromoTaskRemoteDataSource((HttpClient) factoryOf2.get(hh00.a.b(HttpClient.class), null, null), new ServiceDispatcher(factoryOf2, 25));
             case 5:
-                DependencyScope factoryOf3 = (DependencyScope) obj;
+                Scope factoryOf3 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
                 return new SnapshotRepository((Marker94) factoryOf3.get(hh00.a.b(Marker94.class), null, null), (SnapshotSource) factoryOf3.get(hh00.a.b(SnapshotSource.class), null, null), (ActivationSource) factoryOf3.get(hh00.a.b(ActivationSource.class), null, null), (Analytics) factoryOf3.get(hh00.a.b(Analytics.class), null, null));
             case 6:
-                DependencyScope singleOf2 = (DependencyScope) obj;
+                Scope singleOf2 = (Scope) obj;
                 ParametersHolder it7 = (ParametersHolder) obj2;
                 // Wraps a new data source built like case 4 but with dispatcher id 26 instead of
                 // 25, so it never shares the instance from case 4.
-                return new ActivationHolder(new PromoTaskRemoteDataSource((ttj) singleOf2.get(hh00.a.b(ttj.class), null, null), new ServiceDispatcher(singleOf2, 26)));
+                return new ActivationHolder(new PromoTaskRemoteDataSource((HttpClient) singleOf2.get(hh00.a.b(HttpClient.class), null, null), new ServiceDispatcher(singleOf2, 26)));
             case 7:
-                DependencyScope viewModel = (DependencyScope) obj;
+                Scope viewModel = (Scope) obj;
                 ParametersHolder it8 = (ParametersHolder) obj2;
                 // The parameters must be supplied by the caller at position 0; the other two
                 // dependencies come from the scope.
                 return new PromoTasksListViewModel((PromoTasksListViewModelParameters) it8.elementAt(0, hh00.a.b(PromoTasksListViewModelParameters.class)), (TaskDetailsCallbacks) viewModel.get(hh00.a.b(TaskDetailsCallbacks.class), null, null), (Runner) viewModel.get(hh00.a.b(Runner.class), null, null));
             case 8:
-                DependencyScope factory2 = (DependencyScope) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;
                 return new ProductSource((FeatureFlags2) factory2.get(hh00.a.b(FeatureFlags2.class), null, null));
             case 9:
-                DependencyScope factory3 = (DependencyScope) obj;
+                Scope factory3 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;
                 return new ContextWrapper2((FeatureFlags2) factory3.get(hh00.a.b(FeatureFlags2.class), null, null));
             case 10:
-                DependencyScope factory4 = (DependencyScope) obj;
+                Scope factory4 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
                 return PromoThresholdDiscountCommunicatorModuleKt.promoThresholdDiscountVisibilityManager(factory4, it11);
             case 11:
-                DependencyScope factoryOf4 = (DependencyScope) obj;
+                Scope factoryOf4 = (Scope) obj;
                 ParametersHolder it12 = (ParametersHolder) obj2;
                 return new SumCartDiscountTracker((AnalyticsLogger3) factoryOf4.get(hh00.a.b(AnalyticsLogger3.class), null, null));
             case 12:
-                DependencyScope factoryOf5 = (DependencyScope) obj;
+                Scope factoryOf5 = (Scope) obj;
                 ParametersHolder it13 = (ParametersHolder) obj2;
                 return new SmartDiscountToastProvider((CacheProvider3) factoryOf5.get(hh00.a.b(CacheProvider3.class), null, null), (PromoSource) factoryOf5.get(hh00.a.b(PromoSource.class), null, null), (AddressInteractor) factoryOf5.get(hh00.a.b(AddressInteractor.class), null, null), (ConfigSource) factoryOf5.get(hh00.a.b(ConfigSource.class), null, null));
             case 13:
-                DependencyScope factoryOf6 = (DependencyScope) obj;
+                Scope factoryOf6 = (Scope) obj;
                 ParametersHolder it14 = (ParametersHolder) obj2;
                 return new ItemTransform((CartService) factoryOf6.get(hh00.a.b(CartService.class), null, null), (CacheProvider3) factoryOf6.get(hh00.a.b(CacheProvider3.class), null, null), (AddressInteractor) factoryOf6.get(hh00.a.b(AddressInteractor.class), null, null), (ConfigSource) factoryOf6.get(hh00.a.b(ConfigSource.class), null, null));
             case 14:
-                DependencyScope factoryOf7 = (DependencyScope) obj;
+                Scope factoryOf7 = (Scope) obj;
                 ParametersHolder it15 = (ParametersHolder) obj2;
                 return new DiscountFlagChecker((FeatureFlags2) factoryOf7.get(hh00.a.b(FeatureFlags2.class), null, null));
             case 15:
-                DependencyScope single2 = (DependencyScope) obj;
+                Scope single2 = (Scope) obj;
                 ParametersHolder it16 = (ParametersHolder) obj2;
                 return new DelegatingBackend((FeatureFlags2) single2.get(hh00.a.b(FeatureFlags2.class), null, null));
             case 16:
-                DependencyScope factory5 = (DependencyScope) obj;
+                Scope factory5 = (Scope) obj;
                 ParametersHolder it17 = (ParametersHolder) obj2;
                 return PromoThresholdDiscountWidgetModuleKt.createPromoThresholdDiscountWidgetComponent(factory5, it17);
             case 17:
-                DependencyScope factoryOf8 = (DependencyScope) obj;
+                Scope factoryOf8 = (Scope) obj;
                 ParametersHolder it18 = (ParametersHolder) obj2;
                 return PromocodeModuleKt.createGetPromocodeRulesUseCase(factoryOf8, it18);
             case 18:
-                DependencyScope viewModel2 = (DependencyScope) obj;
+                Scope viewModel2 = (Scope) obj;
                 ParametersHolder it19 = (ParametersHolder) obj2;
                 return PromotionBSModuleKt.createViewModel(viewModel2, it19);
             case 19:
-                DependencyScope factoryOf9 = (DependencyScope) obj;
+                Scope factoryOf9 = (Scope) obj;
                 ParametersHolder it20 = (ParametersHolder) obj2;
                 return PromotionBSModuleKt.createAnalyticsInteractor(factoryOf9, it20);
             case 20:
@@ -121,18 +126,18 @@ public final class DependencyFactory12 implements prh {
                 // state is returned as a Float.
                 return (Float) ((StateHolder38) obj2).state.currentValue();
             case 21:
-                DependencyScope single3 = (DependencyScope) obj;
+                Scope single3 = (Scope) obj;
                 ParametersHolder it21 = (ParametersHolder) obj2;
-                PreferencesStore environmentPreferences = UiHelpers4.getEnvironmentPreferences(ObjectsUtil.requireContext(single3));
+                PreferencesStore environmentPreferences = UiHelpers4.getEnvironmentPreferences(ModuleExtKt.androidContext(single3));
                 Object environmentSession = single3.get(hh00.a.b(Session2.class), null, null);
                 // A debug session defaults to STAGE and any other session to PROD; the selector is
                 // handed the environment preferences along with that default.
                 return new EnvironmentSelector(environmentPreferences, ((SessionConfig) ((Session2) environmentSession)).isDebug ? DeployEnvironment.STAGE : DeployEnvironment.PROD);
             case 22:
-                DependencyScope single4 = (DependencyScope) obj;
+                Scope single4 = (Scope) obj;
                 ParametersHolder it22 = (ParametersHolder) obj2;
                 Session2 session = (Session2) single4.get(hh00.a.b(Session2.class), null, null);
-                Context appContext = ObjectsUtil.requireContext(single4);
+                Context appContext = ModuleExtKt.androidContext(single4);
                 DeeplinkResolver deeplinkResolver = (DeeplinkResolver) single4.get(hh00.a.b(DeeplinkResolver.class), null, null);
                 NavigationCommandHandler navigationHandler = (NavigationCommandHandler) single4.get(hh00.a.b(NavigationCommandHandler.class), null, null);
                 Looper mainLooper = Looper.getMainLooper();
@@ -147,7 +152,7 @@ public final class DependencyFactory12 implements prh {
                 boolean isDebug = ((SessionConfig) session).isDebug;
                 // The logger is resolved only for debug sessions and is null otherwise, which also
                 // skips the endpoint log line below.
-                UcpSdkConfig ucpSdkConfig = new UcpSdkConfig("YOUR_UCP_APP_ID", vendor, new VariantWrapper(viewObject, 16), z, isDebug, isDebug ? (Logger3) single4.get(hh00.a.b(Logger3.class), ObjectsUtil.qualifier("UcpSdk"), null) : null, 1000L, 300000L, 2.0d, 0.1d, 0.4d, 10000L, 300000L, 0.1d, 0.4d, 15, new SwitchLambda5(handler, deeplinkResolver, navigationHandler, 13));
+                UcpSdkConfig ucpSdkConfig = new UcpSdkConfig("YOUR_UCP_APP_ID", vendor, new VariantWrapper(viewObject, 16), z, isDebug, isDebug ? (Logger3) single4.get(hh00.a.b(Logger3.class), QualifierKt.named("UcpSdk"), null) : null, 1000L, 300000L, 2.0d, 0.1d, 0.4d, 10000L, 300000L, 0.1d, 0.4d, 15, new SwitchLambda5(handler, deeplinkResolver, navigationHandler, 13));
                 SwitchWrapper config = UcpSdkConfigs.toPushConfig(ucpSdkConfig, new WrapperAdapter(ucpSdkConfig), ShopHelpersKt.createTransformer(ucpSdkConfig.logger, viewObject));
                 Logger3 configLogger = ucpSdkConfig.logger;
                 String endpoint = "https://api.retail.example/v1/ucp";
@@ -208,10 +213,10 @@ public final class DependencyFactory12 implements prh {
                         // API client is built from the default configuration.
                         ClientEngine customEngine = engineFactory != null ? engineFactory.resolve(new RetryPolicy2(14)) : null;
                         RetryPolicy2 hookConfig = new RetryPolicy2(16);
-                        ttj apiClient = customEngine != null ? abk.buildWith(customEngine, hookConfig) : SessionFactory7.createWithConfig(hookConfig);
+                        HttpClient apiClient = customEngine != null ? abk.buildWith(customEngine, hookConfig) : SessionFactory7.createWithConfig(hookConfig);
                         boolean useCustomEngineForImages = config.useCustomEngineForImages;
                         // Images get their own client on the default engine only when a custom engine exists and is not requested for images
-                        ttj imagesClient;
+                        HttpClient imagesClient;
                         if (engineFactory == null) {
                             if (useCustomEngineForImages) {
                                 // Without an engine factory the flag changes nothing; it only
@@ -229,7 +234,7 @@ public final class DependencyFactory12 implements prh {
                             // on the images client rather than as exceptions.
                             builder2.expectSuccess = false;
                             ClientEngine imagesEngine = defaultEngineFactory.resolve(builder2.engineConfig);
-                            imagesClient = new ttj(imagesEngine, builder2, true);
+                            imagesClient = new HttpClient(imagesEngine, builder2, true);
                         } else {
                             imagesClient = apiClient;
                         }
@@ -264,7 +269,7 @@ public final class DependencyFactory12 implements prh {
                         LoggingEventSender queue = new LoggingEventSender(sessions, viewObject);
                         BridgeHolder sessionIntegration = new BridgeHolder(queue);
                         NotificationConfig notificationConfig = new NotificationConfig("channel_client_application", "Пуш-уведомления магазина", "Client Application Notifications", null, null, 24, null);
-                        Logger3 pushLogger = (Logger3) single4.get(hh00.a.b(Logger3.class), ObjectsUtil.qualifier("AndroidPushService"), null);
+                        Logger3 pushLogger = (Logger3) single4.get(hh00.a.b(Logger3.class), QualifierKt.named("AndroidPushService"), null);
                         Class<BrowserActivity> activityClass = BrowserActivity.class;
                         NotificationSender notificationSender = new NotificationSender(appContext, activityClass, notificationConfig, pushLogger, null, 16, null);
                         // The static dismiss receiver field is set to the same bridge that the
@@ -278,37 +283,37 @@ public final class DependencyFactory12 implements prh {
                 }
                 return null;
             case 23:
-                DependencyScope factoryOf10 = (DependencyScope) obj;
+                Scope factoryOf10 = (Scope) obj;
                 ParametersHolder it23 = (ParametersHolder) obj2;
                 return new LaunchSyncAction((LaunchHelper) factoryOf10.get(hh00.a.b(LaunchHelper.class), null, null));
             case 24:
-                DependencyScope single5 = (DependencyScope) obj;
+                Scope single5 = (Scope) obj;
                 ParametersHolder it24 = (ParametersHolder) obj2;
                 PushVendor1 defaultVendor = PushVendors.DEFAULT;
-                ObjectsUtil.requireContext(single5);
+                ModuleExtKt.androidContext(single5);
                 return new StateHolder28(new VariantWrapper(null, 16));
             case 25:
-                DependencyScope single6 = (DependencyScope) obj;
+                Scope single6 = (Scope) obj;
                 ParametersHolder it25 = (ParametersHolder) obj2;
                 return new ValueHolder23((BackgroundDataSource) single6.get(hh00.a.b(BackgroundDataSource.class), null, null));
             case 26:
-                DependencyScope single7 = (DependencyScope) obj;
+                Scope single7 = (Scope) obj;
                 ParametersHolder it26 = (ParametersHolder) obj2;
                 return new SnapshotAwareHolder();
             case 27:
-                DependencyScope single8 = (DependencyScope) obj;
+                Scope single8 = (Scope) obj;
                 ParametersHolder it27 = (ParametersHolder) obj2;
                 // The reporter factory is looked up by ReporterFactory but cast to
                 // ViewModelFactory2, so the registered instance must implement both.
                 return new SessionQrCodeStore(((ViewModelFactory2) single8.get(hh00.a.b(ReporterFactory.class), null, null)).create("SessionQrCodeReporter", Dispatchers3.DEFAULT), (FeatureFlags2) single8.get(hh00.a.b(FeatureFlags2.class), null, null), (BalanceHolder) single8.get(hh00.a.b(BalanceHolder.class), null, null), (ClubsDatabase) single8.get(hh00.a.b(ClubsDatabase.class), null, null), (QrStateHolder) single8.get(hh00.a.b(QrStateHolder.class), null, null), 0L, 32, null);
             case 28:
-                DependencyScope single9 = (DependencyScope) obj;
+                Scope single9 = (Scope) obj;
                 ParametersHolder it28 = (ParametersHolder) obj2;
                 // The two QR stores use different preference names, which keeps their stored data
                 // separate.
                 return new QrGenerateStore(PreferenceHelpers.createPrefs(single9, "qr_generate_prefs", null));
             default:
-                DependencyScope single10 = (DependencyScope) obj;
+                Scope single10 = (Scope) obj;
                 ParametersHolder it29 = (ParametersHolder) obj2;
                 return new OfflineFailuresStore(PreferenceHelpers.createPrefs(single10, "qr_offline_failure_prefs", null));
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.solteza.multiplatform.oidc.OidcCallbacks;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
 
 /**
  * Each instance yields one dependency, chosen by kind. Kinds 0 to 10 are listed. Any other kind
  * resolves ActionDispatcher15 with the logger parameters.
  */
-public final class DependencyFactory14 implements zqh {
+public final class DependencyFactory14 implements Function0 {
    public final int kind;
    public final qmm koin;
 
@@ -24,7 +26,7 @@ public final class DependencyFactory14 implements zqh {
             // must handle null.
             return (FeatureFlagsPlaceholder)koin.c.d.getOrNull(hh00.a.b(FeatureFlagsPlaceholder.class), null, null);
          case 1:
-            DependencyScope scope = koin.c.d;
+            Scope scope = koin.c.d;
             return (OidcCallbacks)GraphicsLayerUtils.resolve(hh00.a, OidcCallbacks.class, scope, null, null);
          case 2:
             return (BottomSheetCallbackHolder)koin.c.d.getOrNull(hh00.a.b(BottomSheetCallbackHolder.class), null, null);

@@ -1,11 +1,15 @@
 package unnamed;
 import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * $r8$classId chooses the object to build: 0 builds CartSharingApi, and any other value builds
  * OrderStore. Both share the same ProductCardInitializer.
  */
-public final class DependencyFactory17 implements prh {
+public final class DependencyFactory17 implements Function2 {
 
     public final int $r8$classId;
     public final ProductCardInitializer dependency;
@@ -22,17 +26,17 @@ public final class DependencyFactory17 implements prh {
         switch (r0) {
             case 0:
             {
-                DependencyScope parametersHolder2 = (DependencyScope) dependencyScope;
+                Scope parametersHolder2 = (Scope) dependencyScope;
                 ParametersHolder $this$factoryOf = (ParametersHolder) parametersHolder;
                 parametersHolder2.getClass();
                 $this$factoryOf.getClass();
-                // The ttj bound under this qualifier is preferred. If there is none, the
-                // unqualified ttj is used.
+                // The HttpClient bound under this qualifier is preferred. If there is none, the
+                // unqualified HttpClient is used.
                 ParameterKey productCardInitializer2 = ItemFactory2.qualifier();
                 PluginTypeFactory reflection = hh00.a;
-                ttj httpClient = (ttj) parametersHolder2.getOrNull(reflection.kotlinClass(ttj.class), productCardInitializer2, null);
+                HttpClient httpClient = (HttpClient) parametersHolder2.getOrNull(reflection.kotlinClass(HttpClient.class), productCardInitializer2, null);
                 if (httpClient == null) {
-                    httpClient = (ttj) parametersHolder2.get(reflection.kotlinClass(ttj.class), null, null);
+                    httpClient = (HttpClient) parametersHolder2.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
                 }
                 return new CartSharingApi(httpClient, dependency);
             }
@@ -40,18 +44,18 @@ public final class DependencyFactory17 implements prh {
             {
                 // Each invoke creates a new OrderCouponApi. The other dependencies are all
                 // requested from parametersHolder3.
-                DependencyScope parametersHolder3 = (DependencyScope) dependencyScope;
+                Scope parametersHolder3 = (Scope) dependencyScope;
                 ParametersHolder $this$factoryOf2 = (ParametersHolder) parametersHolder;
                 parametersHolder3.getClass();
                 $this$factoryOf2.getClass();
                 PluginTypeFactory resource = hh00.a;
-                ttj arrayFactory = (ttj) parametersHolder3.get(resource.kotlinClass(ttj.class), null, null);
-                SessionHolder2 partSerializer = (SessionHolder2) parametersHolder3.get(resource.kotlinClass(SessionHolder2.class), null, null);
+                HttpClient arrayFactory = (HttpClient) parametersHolder3.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+                SessionHolder2 partSerializer = (SessionHolder2) parametersHolder3.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
                 OrderCouponApi orderCouponApi = new OrderCouponApi(arrayFactory, dependency, partSerializer);
-                OrderIdHolder orderIdHolder = (OrderIdHolder) parametersHolder3.get(resource.kotlinClass(OrderIdHolder.class), null, null);
-                OrderApi3 orderApi = (OrderApi3) parametersHolder3.get(resource.kotlinClass(OrderApi3.class), null, null);
-                FeatureFlags2 featureFlags = (FeatureFlags2) parametersHolder3.get(resource.kotlinClass(FeatureFlags2.class), null, null);
-                PreferencesStore preferencesStore = (PreferencesStore) parametersHolder3.get(resource.kotlinClass(PreferencesStore.class), null, null);
+                OrderIdHolder orderIdHolder = (OrderIdHolder) parametersHolder3.get(Reflection.getOrCreateKotlinClass(OrderIdHolder.class), null, null);
+                OrderApi3 orderApi = (OrderApi3) parametersHolder3.get(Reflection.getOrCreateKotlinClass(OrderApi3.class), null, null);
+                FeatureFlags2 featureFlags = (FeatureFlags2) parametersHolder3.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+                PreferencesStore preferencesStore = (PreferencesStore) parametersHolder3.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
                 xuc coroutineContext = Dispatchers3.defaultContext;
                 // The OrderStore gets a scope named "OrderService" on Dispatchers3.defaultContext.
                 // This requires the PreferencesStore binding to be a PingTracker, or the cast

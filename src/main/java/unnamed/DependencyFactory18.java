@@ -1,11 +1,12 @@
 package unnamed;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a CardsRepository by resolving its five dependencies from the receiver scope. Each is
  * looked up by class alone, with no qualifier or parameters.
  */
-public final class DependencyFactory18 implements prh {
+public final class DependencyFactory18 implements Function2 {
    @Override
    public final Object invoke(Object receiver, Object parameters) {
       Scope scope = (Scope) receiver;

@@ -8,13 +8,18 @@ import seltevel.app.delivery.navigation.catalog.navigator.CatalogPromoAndDiscoun
 import seltevel.app.delivery.sdkdeliverycore.core.coroutines.CoroutinesModuleKt;
 import seltevel.app.delivery.sdkdeliverycore.core.crashlytics.CrashlyticsModuleKt;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.qualifier.QualifierKt;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument function whose variant picks the body. Variants 0 to 28 each have their own case,
  * and every other value runs the default. Most bodies are dependency factories that take a scope
  * and its parameters.
  */
-public final class DependencyFactory2 implements prh {
+public final class DependencyFactory2 implements Function2 {
     public final int variant;
 
     public DependencyFactory2(int variant) {
@@ -28,7 +33,7 @@ public final class DependencyFactory2 implements prh {
         tr80 unit = tr80.a;
         switch (this.variant) {
             case 0:
-                DependencyScope dependencyScope = (DependencyScope) obj;
+                Scope dependencyScope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 // Calling getClass on a null argument throws NullPointerException, so these pairs
                 // act as non-null checks before any lookup.
@@ -50,7 +55,7 @@ public final class DependencyFactory2 implements prh {
                 Errors3.throwIllegalArgumentMessage("TokenProvider required");
                 return null;
             case 2:
-                ttj httpClient = (ttj) obj;
+                HttpClient httpClient = (HttpClient) obj;
                 NetworkClient it2 = (NetworkClient) obj2;
                 httpClient.getClass();
                 it2.getClass();
@@ -78,27 +83,27 @@ public final class DependencyFactory2 implements prh {
             case 5:
                 return ((CacheOptions) obj).plus((ContextElement) obj2);
             case 6:
-                return CoroutinesModuleKt.provideAppDispatchers((DependencyScope) obj, (ParametersHolder) obj2);
+                return CoroutinesModuleKt.provideAppDispatchers((Scope) obj, (ParametersHolder) obj2);
             case 7:
-                DependencyScope dependencyScope2 = (DependencyScope) obj;
+                Scope dependencyScope2 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 dependencyScope2.getClass();
                 it3.getClass();
                 return DispatchersProvider.INSTANCE;
             case 8:
-                DependencyScope dependencyScope3 = (DependencyScope) obj;
+                Scope dependencyScope3 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 dependencyScope3.getClass();
                 it4.getClass();
                 return ResultMapper.instance;
             case 9:
-                return CrashlyticsModuleKt.createCrashlyticsRepository((DependencyScope) obj, (ParametersHolder) obj2);
+                return CrashlyticsModuleKt.createCrashlyticsRepository((Scope) obj, (ParametersHolder) obj2);
             case 10:
-                DependencyScope dependencyScope4 = (DependencyScope) obj;
+                Scope dependencyScope4 = (Scope) obj;
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 dependencyScope4.getClass();
                 it5.getClass();
-                return new CheckoutConnectionRepository(new ProviderRegistry2((ttj) dependencyScope4.get(hh00.a.b(ttj.class), null, null), new ProviderThunk(dependencyScope4, 2)), (CheckoutConnectionMapper) dependencyScope4.get(hh00.a.b(CheckoutConnectionMapper.class), null, null), (AdPromotionPageAnalytics) dependencyScope4.get(hh00.a.b(AdPromotionPageAnalytics.class), null, null));
+                return new CheckoutConnectionRepository(new ProviderRegistry2((HttpClient) dependencyScope4.get(hh00.a.b(HttpClient.class), null, null), new ProviderThunk(dependencyScope4, 2)), (CheckoutConnectionMapper) dependencyScope4.get(hh00.a.b(CheckoutConnectionMapper.class), null, null), (AdPromotionPageAnalytics) dependencyScope4.get(hh00.a.b(AdPromotionPageAnalytics.class), null, null));
             case 11:
                 UpdateMessage.Content content = (UpdateMessage.Content) obj;
                 Throwable th = (Throwable) obj2;
@@ -110,28 +115,28 @@ public final class DependencyFactory2 implements prh {
                 ((CompletionJob) content.completion).complete(th == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : th);
                 return unit;
             case 12:
-                DependencyScope dependencyScope5 = (DependencyScope) obj;
+                Scope dependencyScope5 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
                 dependencyScope5.getClass();
                 it6.getClass();
                 // Only marks the database file for deletion when the VM exits normally. Nothing is
                 // removed now.
-                ObjectsUtil.androidContext(dependencyScope5).getApplicationContext().getDatabasePath("delivery_sdk_database.db").deleteOnExit();
+                ModuleExtKt.androidContext(dependencyScope5).getApplicationContext().getDatabasePath("delivery_sdk_database.db").deleteOnExit();
                 return unit;
             case 13:
-                DependencyScope dependencyScope6 = (DependencyScope) obj;
+                Scope dependencyScope6 = (Scope) obj;
                 ParametersHolder it7 = (ParametersHolder) obj2;
                 dependencyScope6.getClass();
                 it7.getClass();
                 return EnumEntriesFactory.preferences(dependencyScope6, "bdui_preferences", null);
             case 14:
-                DependencyScope dependencyScope7 = (DependencyScope) obj;
+                Scope dependencyScope7 = (Scope) obj;
                 ParametersHolder it8 = (ParametersHolder) obj2;
                 dependencyScope7.getClass();
                 it8.getClass();
                 return new BduiRegistry();
             case 15:
-                DependencyScope dependencyScope8 = (DependencyScope) obj;
+                Scope dependencyScope8 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;
                 dependencyScope8.getClass();
                 it9.getClass();
@@ -155,14 +160,14 @@ public final class DependencyFactory2 implements prh {
                 StateHolder8 stateHolder8 = (StateHolder8) dependencyScope8.getOrNull(hh00.a.b(StateHolder8.class), null, null);
                 return new EmbeddedContentSource(dispatchersProvider, prefetchAnalytics, contentFetcher, contentCache, dataStore, requestHeadersProvider, launchScope, apiClient3, stateHolder8, null, null, plugins, false, new SuspendTaskLambda2(dependencyScope8, null, 1), 5632, null);
             case 16:
-                DependencyScope dependencyScope9 = (DependencyScope) obj;
+                Scope dependencyScope9 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;
                 dependencyScope9.getClass();
                 it10.getClass();
                 // Uses the qualified RemoteConfig binding, not the default one.
                 ScreenCacheStore screenCacheStore = new ScreenCacheStore((RemoteConfig) dependencyScope9.get(hh00.a.b(RemoteConfig.class), null, DcQualifiers.qualifier));
                 AuthFlagSource authFlagSource3 = (AuthFlagSource) dependencyScope9.get(hh00.a.b(AuthFlagSource.class), null, null);
-                Logger3 logger3 = (Logger3) dependencyScope9.get(hh00.a.b(Logger3.class), ObjectsUtil.named("AuthAwareDcComponentsCache"), null);
+                Logger3 logger3 = (Logger3) dependencyScope9.get(hh00.a.b(Logger3.class), QualifierKt.named("AuthAwareDcComponentsCache"), null);
                 PreferencesStore preferencesStore = (PreferencesStore) dependencyScope9.get(hh00.a.b(PreferencesStore.class), null, null);
                 ((DispatchersProvider) dependencyScope9.get(hh00.a.b(DispatchersProvider.class), null, null)).getClass();
                 DispatcherPool dispatcherPool2 = DefaultDispatchers.current;
@@ -170,19 +175,19 @@ public final class DependencyFactory2 implements prh {
                 // other binding throws ClassCastException. The store name matches the logger name.
                 return new AuthorizationStore(screenCacheStore, authFlagSource3, logger3, ((PreferencesStoreImpl) preferencesStore).create("AuthAwareDcComponentsCache", ConfigKeyDefaults.DEFAULT_CONTEXT));
             case 17:
-                DependencyScope dependencyScope10 = (DependencyScope) obj;
+                Scope dependencyScope10 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
                 dependencyScope10.getClass();
                 it11.getClass();
                 return Factory2.create(new DispatchLambda4(9));
             case 18:
-                DependencyScope dependencyScope11 = (DependencyScope) obj;
+                Scope dependencyScope11 = (Scope) obj;
                 ParametersHolder it12 = (ParametersHolder) obj2;
                 dependencyScope11.getClass();
                 it12.getClass();
                 return new StyleSelector((ScreenNameUrlResolver) dependencyScope11.get(hh00.a.b(ScreenNameUrlResolver.class), null, null), (ScreenItemCodec) dependencyScope11.get(hh00.a.b(ScreenItemCodec.class), null, null));
             case 19:
-                DependencyScope dependencyScope12 = (DependencyScope) obj;
+                Scope dependencyScope12 = (Scope) obj;
                 ParametersHolder it13 = (ParametersHolder) obj2;
                 dependencyScope12.getClass();
                 it13.getClass();
@@ -190,7 +195,7 @@ public final class DependencyFactory2 implements prh {
                 // feature flags come from this scope.
                 return new GuardedLogger((AnalyticsLogger4) dependencyScope12.container.registry.rootScope.getOrNull(hh00.a.b(AnalyticsLogger4.class), null, null), (FeatureFlags2) dependencyScope12.get(hh00.a.b(FeatureFlags2.class), null, null));
             case 20:
-                DependencyScope dependencyScope13 = (DependencyScope) obj;
+                Scope dependencyScope13 = (Scope) obj;
                 ParametersHolder it14 = (ParametersHolder) obj2;
                 dependencyScope13.getClass();
                 it14.getClass();
@@ -198,19 +203,19 @@ public final class DependencyFactory2 implements prh {
                 // optional.
                 return new RequestHeadersProvider(LazyFactory.create(new ServiceLocatorProvider(dependencyScope13, 29)), (FeatureFlags2) dependencyScope13.get(hh00.a.b(FeatureFlags2.class), null, null), (AnalyticsTracker3) dependencyScope13.get(hh00.a.b(AnalyticsTracker3.class), null, null), (LocationHolder) dependencyScope13.getOrNull(hh00.a.b(LocationHolder.class), null, null));
             case 21:
-                DependencyScope dependencyScope14 = (DependencyScope) obj;
+                Scope dependencyScope14 = (Scope) obj;
                 ParametersHolder it15 = (ParametersHolder) obj2;
                 dependencyScope14.getClass();
                 it15.getClass();
-                return new DcRemoteDataSource((ttj) dependencyScope14.get(hh00.a.b(ttj.class), null, null), (RequestHeadersProvider) dependencyScope14.get(hh00.a.b(RequestHeadersProvider.class), null, null));
+                return new DcRemoteDataSource((HttpClient) dependencyScope14.get(hh00.a.b(HttpClient.class), null, null), (RequestHeadersProvider) dependencyScope14.get(hh00.a.b(RequestHeadersProvider.class), null, null));
             case 22:
-                DependencyScope dependencyScope15 = (DependencyScope) obj;
+                Scope dependencyScope15 = (Scope) obj;
                 ParametersHolder it16 = (ParametersHolder) obj2;
                 dependencyScope15.getClass();
                 it16.getClass();
                 return new NoticeSheetShowCounter(EnumEntriesFactory.preferences(dependencyScope15, "dc_notice_sheet_prefs", null));
             case 23:
-                DependencyScope dependencyScope16 = (DependencyScope) obj;
+                Scope dependencyScope16 = (Scope) obj;
                 ParametersHolder it17 = (ParametersHolder) obj2;
                 dependencyScope16.getClass();
                 it17.getClass();
@@ -218,14 +223,14 @@ public final class DependencyFactory2 implements prh {
                 NoticeSheetParams noticeSheetParams = (NoticeSheetParams) it17.get(0, hh00.a.b(NoticeSheetParams.class));
                 return new NoticeSheetViewModel((ServiceWrapper) dependencyScope16.get(hh00.a.b(ServiceWrapper.class), null, null), (NoticeSheetStore) dependencyScope16.get(hh00.a.b(NoticeSheetStore.class), null, null), (NoticeSheetTracker) dependencyScope16.get(hh00.a.b(NoticeSheetTracker.class), null, null), noticeSheetParams);
             case 24:
-                DependencyScope dependencyScope17 = (DependencyScope) obj;
+                Scope dependencyScope17 = (Scope) obj;
                 ParametersHolder it18 = (ParametersHolder) obj2;
                 dependencyScope17.getClass();
                 it18.getClass();
                 NoticeSheetParams noticeSheetParams2 = (NoticeSheetParams) it18.get(0, hh00.a.b(NoticeSheetParams.class));
                 return new SessionViewModel((NoticeSheetFeature) dependencyScope17.get(hh00.a.b(NoticeSheetFeature.class), null, null), (NoticeSheetStore) dependencyScope17.get(hh00.a.b(NoticeSheetStore.class), null, null), (NoticeSheetTracker) dependencyScope17.get(hh00.a.b(NoticeSheetTracker.class), null, null), noticeSheetParams2, (DeeplinkResolver) dependencyScope17.get(hh00.a.b(DeeplinkResolver.class), null, null));
             case 25:
-                DependencyScope dependencyScope18 = (DependencyScope) obj;
+                Scope dependencyScope18 = (Scope) obj;
                 ParametersHolder it19 = (ParametersHolder) obj2;
                 dependencyScope18.getClass();
                 it19.getClass();
@@ -233,19 +238,19 @@ public final class DependencyFactory2 implements prh {
                 // "NoticeSheetsViewModel".
                 return new NoticeSheetsViewModel((NoticeSheetsSource) dependencyScope18.get(hh00.a.b(NoticeSheetsSource.class), null, null), (NoticeSheetStore) dependencyScope18.get(hh00.a.b(NoticeSheetStore.class), null, null), (NoticeSheetFeature2) dependencyScope18.get(hh00.a.b(NoticeSheetFeature2.class), null, null), (NoticeSheetTracker) dependencyScope18.get(hh00.a.b(NoticeSheetTracker.class), null, null), (DeeplinkResolver) dependencyScope18.get(hh00.a.b(DeeplinkResolver.class), null, null), PreferencesStore.open((PreferencesStore) dependencyScope18.get(hh00.a.b(PreferencesStore.class), null, null), "NoticeSheetsViewModel"));
             case 26:
-                DependencyScope dependencyScope19 = (DependencyScope) obj;
+                Scope dependencyScope19 = (Scope) obj;
                 ParametersHolder it20 = (ParametersHolder) obj2;
                 dependencyScope19.getClass();
                 it20.getClass();
                 return new FloatEventChannel();
             case 27:
-                DependencyScope dependencyScope20 = (DependencyScope) obj;
+                Scope dependencyScope20 = (Scope) obj;
                 ParametersHolder it21 = (ParametersHolder) obj2;
                 dependencyScope20.getClass();
                 it21.getClass();
                 return new DcScreenState();
             case 28:
-                DependencyScope dependencyScope21 = (DependencyScope) obj;
+                Scope dependencyScope21 = (Scope) obj;
                 ParametersHolder it22 = (ParametersHolder) obj2;
                 dependencyScope21.getClass();
                 it22.getClass();
@@ -258,7 +263,7 @@ public final class DependencyFactory2 implements prh {
                 // view model.
                 return new FavoriteCategoriesViewModel(actionFactory, dcScreenParams, (StateHolder8) dependencyScope21.getOrNull(hh00.a.b(StateHolder8.class), null, null), (ConfigHolder18) dependencyScope21.get(hh00.a.b(ConfigHolder18.class), null, null), (AuthFlagSource) dependencyScope21.get(hh00.a.b(AuthFlagSource.class), null, null), (AdPromotionPageAnalytics) dependencyScope21.get(hh00.a.b(AdPromotionPageAnalytics.class), null, null), scopedStore, ((FeatureFlags2) dependencyScope21.get(hh00.a.b(FeatureFlags2.class), null, null)).isEnabled("prefetch_remove_double_request"));
             default:
-                DependencyScope dependencyScope22 = (DependencyScope) obj;
+                Scope dependencyScope22 = (Scope) obj;
                 ParametersHolder it23 = (ParametersHolder) obj2;
                 dependencyScope22.getClass();
                 it23.getClass();

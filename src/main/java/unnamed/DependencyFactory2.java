@@ -11,12 +11,15 @@ import java.util.Map;
 import seltevel.app.delivery.cart.di.TagsModuleKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each variant builds one dependency. Variants 0 to 28 have their own case, and every other value,
  * negative ones included, falls to the default branch.
  */
-public final class DependencyFactory2 implements prh {
+public final class DependencyFactory2 implements Function2 {
    public final int variant;
 
    public DependencyFactory2(int variant) {
@@ -67,7 +70,7 @@ public final class DependencyFactory2 implements prh {
          i510 retrofitBuilder = new i510();
          retrofitBuilder.b("https://api.example");
          retrofitBuilder.a = client;
-         hs50 gsonQualifier = Qualifiers.GSON;
+         StringQualifier gsonQualifier = Qualifiers.GSON;
          // The Gson instance is looked up under the GSON qualifier. A null result fails with "gson
          // == null" instead of building a Retrofit instance without a converter.
          Gson gson = (Gson)scope.get(reflection.b(Gson.class), null, gsonQualifier);
@@ -145,12 +148,12 @@ public final class DependencyFactory2 implements prh {
          ParametersHolder parameters = (ParametersHolder)second;
          scope.getClass();
          parameters.getClass();
-         hs50 encryptedQualifier = Qualifiers.ENCRYPTED;
+         StringQualifier encryptedQualifier = Qualifiers.ENCRYPTED;
          // SYNCHRONIZED creates each lazy value once, even when several threads reach it first.
          // The encrypted store is only opened on first use.
          g9n mode = g9n.SYNCHRONIZED;
          h0n encryptedLazy = t4n.a(mode, new SecureStorageProvider(scope, encryptedQualifier, null));
-         hs50 prefsQualifier = Qualifiers.PREFS;
+         StringQualifier prefsQualifier = Qualifiers.PREFS;
          // The PREFS preferences are resolved now, unlike the two lazy values.
          SharedPreferences preferences = (SharedPreferences)scope.get(hh00.a.b(SharedPreferences.class), null, prefsQualifier);
          h0n dependencyLazy = t4n.a(mode, new DependencyProvider(scope, null, null));
@@ -188,7 +191,7 @@ public final class DependencyFactory2 implements prh {
          if(a5l.j(marker, QualifierConstants.NONE)) {
             controller = (StoriesWidgetController)scope.get(reflection.b(StoriesWidgetController.class), null, null);
          } else {
-            hs50 clubQualifier = new hs50("storiesClubController");
+            StringQualifier clubQualifier = new StringQualifier("storiesClubController");
             controller = (StoriesWidgetController)scope.get(reflection.b(StoriesWidgetController.class), null, clubQualifier);
          }
 
@@ -332,7 +335,7 @@ public final class DependencyFactory2 implements prh {
          scope.getClass();
          parameters.getClass();
          // This uses the same name as the preferences created in variant 24.
-         hs50 qualifier = new hs50("timestamp_preferences");
+         StringQualifier qualifier = new StringQualifier("timestamp_preferences");
          ApiStorage storage = (ApiStorage)scope.get(hh00.a.b(ApiStorage.class), null, qualifier);
          SwitchInvoker2 invoker = new SwitchInvoker2(7);
          ScopedNavigator navigator = ClientFactory.create(invoker);
@@ -344,7 +347,7 @@ public final class DependencyFactory2 implements prh {
          scope.getClass();
          parameters.getClass();
          ih00 reflection = hh00.a;
-         ttj client = (ttj)scope.get(reflection.b(ttj.class), null, null);
+         HttpClient client = (HttpClient)scope.get(reflection.b(HttpClient.class), null, null);
          ServiceProvider serviceProvider = (ServiceProvider)scope.get(reflection.b(ServiceProvider.class), null, null);
          i8m keyClass = reflection.b(FetcherKey.class);
          // The cast requires the ServiceProvider to be a ServiceLocator2, otherwise it throws

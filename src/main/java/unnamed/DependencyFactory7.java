@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Factory whose get() builds one of three objects chosen by kind. source supplies one dependency
@@ -28,7 +29,7 @@ public final class DependencyFactory7 implements MarkerInterface8 {
             Context context = (Context)arg.value;
             ExecutionContext2 executionContext = (ExecutionContext2)source.get();
             return TypedValueCodec.createDataStore(DataStoreDefaults.INSTANCE,
-         new DataStoreConfig(new HeartbeatFlushTask(1)), MediaUtils.createScope(executionContext), new ContextFileProvider(context, 0));
+         new DataStoreConfig(new HeartbeatFlushTask(1)), CoroutineScopeKt.CoroutineScope(executionContext), new ContextFileProvider(context, 0));
          }
          case 1: {
             Context context = (Context)arg.value;

@@ -4,12 +4,14 @@ import com.solteza.shared.nativedependcies.CartDependencyProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Id 0 fills the module list during startup; any other id returns the current URL from the
  * provider.
  */
-public final class DependencyInitializer implements brh {
+public final class DependencyInitializer implements Function1 {
     public final int id;
     public final CartDependencyProvider provider;
 
@@ -25,10 +27,10 @@ public final class DependencyInitializer implements brh {
         switch (i) {
             case 0:
                 ModuleBuilder startKoin = (ModuleBuilder) input;
-                final zqh deviceIdProvider = cartDependencyProvider.deviceIdProvider;
-                final zqh userStoreProvider = cartDependencyProvider.userStoreProvider;
+                final Function0 deviceIdProvider = cartDependencyProvider.deviceIdProvider;
+                final Function0 userStoreProvider = cartDependencyProvider.userStoreProvider;
                 ModuleBuilder[] modules = new ModuleBuilder[5];
-                final zqh urlProvider = cartDependencyProvider.urlProvider;
+                final Function0 urlProvider = cartDependencyProvider.urlProvider;
                 new ProviderModuleDeclaration(urlProvider, urlProvider, 0).invoke(modules[0] = new ModuleBuilder(false));
                 // Id 1 routes to the default branch, so the URL is read from the provider each
                 // time the module asks for it.

@@ -1,12 +1,13 @@
 package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a MiniCartComponent from the CartDataSource and MiniCartSettings resolved through the
  * scope in arg1. arg2 is only null-checked.
  */
-public final class DependencyResolverFactory implements prh {
+public final class DependencyResolverFactory implements Function2 {
     @Override
     public final Object invoke(final Object arg1, final Object arg2) {
         final Scope single = (Scope) arg1;

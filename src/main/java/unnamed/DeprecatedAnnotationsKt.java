@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class DeprecatedAnnotationsKt {
 
@@ -31,7 +32,7 @@ public abstract class DeprecatedAnnotationsKt {
         ArrayConstant imports = new ArrayConstant(EmptyValueList.INSTANCE, new ImportsTypeProvider(moduleDescriptor));
         replaceWithPairs[1] = new ValuePair(importsKey, imports);
         // Keys are distinct, so the map holds exactly the two ReplaceWith arguments.
-        Map replaceWithArguments = MapUtils.mapOf(replaceWithPairs);
+        Map replaceWithArguments = MapsKt.mapOf(replaceWithPairs);
         // The nested annotation passes false where the outer one passes preserveArguments.
         TypeDescriptorImpl replaceWithAnnotation = new TypeDescriptorImpl(moduleDescriptor, replaceWithName, replaceWithArguments, false, 8, null);
 
@@ -42,7 +43,7 @@ public abstract class DeprecatedAnnotationsKt {
         ClassIdentifier levelClass = ClassIdentifier.Companion.topLevel(AnnotationFqNames.deprecationLevel);
         EnumEntryConstant level = new EnumEntryConstant(levelClass, CallableVersion.of(levelName));
         deprecatedPairs[2] = new ValuePair(levelKey, level);
-        Map deprecatedArguments = MapUtils.mapOf(deprecatedPairs);
+        Map deprecatedArguments = MapsKt.mapOf(deprecatedPairs);
         return new TypeDescriptorImpl(moduleDescriptor, deprecatedName, deprecatedArguments, preserveArguments);
     }
 

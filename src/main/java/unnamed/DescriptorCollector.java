@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects classifiers, functions and variables from the owner into one list.
@@ -56,6 +57,6 @@ public class DescriptorCollector implements ActionCallback4 {
                 linkedHashSet.addAll(componentHost.findVariables(callableVersion3, lookupLocation));
             }
         }
-        return (Collection) CollectionUtils4.toList(linkedHashSet);
+        return (Collection) CollectionsKt.toList(linkedHashSet);
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resolves a transition from the destination or its parents, else from a fallback;
  * pop transitions are used while the navigator or the given state flags a pop.
  */
-public final class DestinationTransitionLookup implements brh {
+public final class DestinationTransitionLookup implements Function1 {
     public final int mode;
     public final zra navigator;
-    public final brh popFallback;
-    public final brh fallback;
+    public final Function1 popFallback;
+    public final Function1 fallback;
     public final n9q forcePop;
 
-    public DestinationTransitionLookup(zra navigator, brh popFallback, brh fallback, n9q forcePop, int mode) {
+    public DestinationTransitionLookup(zra navigator, Function1 popFallback, Function1 fallback, n9q forcePop, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.popFallback = popFallback;
@@ -26,8 +27,8 @@ public final class DestinationTransitionLookup implements brh {
         int mode = this.mode;
         Object result = null;
         m050 forcePop = this.forcePop;
-        brh fallback = this.fallback;
-        brh popFallback = this.popFallback;
+        Function1 fallback = this.fallback;
+        Function1 popFallback = this.popFallback;
         zra navigator = this.navigator;
         m980 scope = (rh1) object;
         // Mode 0 starts from scope.e() and yields t2g values from factories h/j. Any other mode
@@ -48,7 +49,7 @@ public final class DestinationTransitionLookup implements brh {
                         // transition wins and ends the walk.
                         for (Iterator iterator = dnq.a.b(destination).iterator(); iterator.hasNext();) {
                             dnq current = (dnq) iterator.next();
-                            brh factory;
+                            Function1 factory;
                             t2g transition;
                             // Entries that are not zra.b, or that have no factory, count as
                             // producing no transition.
@@ -73,7 +74,7 @@ public final class DestinationTransitionLookup implements brh {
                     // Pop path for mode 0: uses factory j and falls back to popFallback.
                     for (Iterator iterator = dnq.a.b(destination).iterator(); iterator.hasNext();) {
                         dnq current = (dnq) iterator.next();
-                        brh factory;
+                        Function1 factory;
                         t2g transition;
                         if (current instanceof zra.b && (factory = ((zra.b) current).j) != null) {
                             transition = (t2g) factory.invoke(scope);
@@ -100,7 +101,7 @@ public final class DestinationTransitionLookup implements brh {
                         dnq.e.getClass();
                         for (Iterator iterator = dnq.a.b(destination).iterator(); iterator.hasNext();) {
                             dnq current = (dnq) iterator.next();
-                            brh factory;
+                            Function1 factory;
                             lqf transition;
                             if (current instanceof zra.b && (factory = ((zra.b) current).g) != null) {
                                 transition = (lqf) factory.invoke(scope);
@@ -121,7 +122,7 @@ public final class DestinationTransitionLookup implements brh {
                     // Pop path for other modes: uses factory i and falls back to popFallback.
                     for (Iterator iterator = dnq.a.b(destination).iterator(); iterator.hasNext();) {
                         dnq current = (dnq) iterator.next();
-                        brh factory;
+                        Function1 factory;
                         lqf transition;
                         if (current instanceof zra.b && (factory = ((zra.b) current).i) != null) {
                             transition = (lqf) factory.invoke(scope);

@@ -36,7 +36,7 @@ public abstract class DestructuringCompiler {
                 return new DefaultValueBinding(pattern.name, selector, pattern.defaultValue);
             }
             if (astNode instanceof IdentifierPattern) {
-                List names = ListFactory.listOf(((IdentifierPattern) astNode).name);
+                List names = CollectionsKt.listOf(((IdentifierPattern) astNode).name);
                 IdentifierBindingBlock block = new IdentifierBindingBlock(astNode, selector, null);
                 return new SuspendableNode(names, block);
             }
@@ -46,7 +46,7 @@ public abstract class DestructuringCompiler {
                 if (reference.initializer != null && !(selector instanceof IndexSelector)) {
                     throw new SyntaxError("Invalid destruction syntax", null, 2, null);
                 }
-                List names = ListFactory.listOf(reference.name);
+                List names = CollectionsKt.listOf(reference.name);
                 ContentRefresher refresher = new ContentRefresher(astNode, selector, null);
                 return new SuspendableNode(names, refresher);
             }
@@ -104,7 +104,7 @@ public abstract class DestructuringCompiler {
                 // The delegate is compiled as a top-level pattern; its names plus the tag form the
                 // result. A null tag adds the string "null".
                 PageLoader3 binding = compileBinding(member.delegate);
-                ArrayList names = CollectionUtils4.plus((Collection) binding.getItems(), String.valueOf(member.tag));
+                ArrayList names = (ArrayList) CollectionsKt.plus((Collection) binding.getItems(), String.valueOf(member.tag));
                 MemberBindingBlock block = new MemberBindingBlock(binding, astNode, null);
                 return new SuspendableNode(names, block);
             }

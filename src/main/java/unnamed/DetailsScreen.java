@@ -3,13 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class DetailsScreen {
     /**
      * i carries caller change flags, 3 bits per parameter in declaration order, with bit 0 forcing
      * composition. For example, title uses bits 4 to 6: 32 means changed and 16 means same.
      */
-    public static final void showDetails(CombinableContext modifier, String title, final String claim, final String description, final String expiresAt, final ValueConsumer onForward, Composer changeTracker, final int i) {
+    public static final void showDetails(Modifier modifier, String title, final String claim, final String description, final String expiresAt, final ValueConsumer onForward, Composer changeTracker, final int i) {
         onForward.getClass();
         ComposerImpl c = (ComposerImpl) changeTracker;
         c.startRestartGroup(-619827118);
@@ -38,8 +44,8 @@ public abstract class DetailsScreen {
         // Content is skipped only when every parameter is known same and bit 0 is clear.
         // 2+16+128+1024+8192+65536 = 74898, which is the mask 74899 without bit 0.
         if (c.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext padded = ComposableLambdas.withPadding(modifier, DpFactory.allDp(LocalHolder.currentValue(c).spacing.containerPadding()));
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier padded = ComposableLambdas.withPadding(modifier, DpFactory.allDp(LocalHolder.currentValue(c).spacing.containerPadding()));
             // The click callback is rebuilt only if onForward or expiresAt changed. Otherwise the
             // remembered one is reused.
             int changed = ((i2 & 458752) == 131072 ? 1 : 0) | ((i2 & 57344) == 16384 ? 1 : 0);
@@ -48,12 +54,12 @@ public abstract class DetailsScreen {
                 onClick = new LinkClickCallback(onForward, expiresAt, 5);
                 c.updateRememberedValue(onClick);
             }
-            CombinableContext clickable = AppUtils3.withTrackedClick(padded, true, null, null, null, (ActionCallback4) onClick, 14);
+            Modifier clickable = AppUtils3.withTrackedClick(padded, true, null, null, null, (ActionCallback4) onClick, 14);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap locals = c.getCurrentCompositionLocalMap();
-            CombinableContext boxModifier = ModifierMaterializer.materialize(c, clickable);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(c, clickable);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 createNode = ComposeNodeKeys.createNode;
             // Without an applier, this fails before any node is started.
@@ -69,30 +75,30 @@ public abstract class DetailsScreen {
             } else {
                 c.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(c, setMeasurePolicy, boxPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(c, setLocals, locals);
             Integer keyHashValue = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(c, setKeyHash, keyHashValue);
-            ModuleInitializer applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationHelpers.rememberCallback(c, applyKeyHash);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(c, setModifier, boxModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            EmptyModifier empty = EmptyModifier.instance;
-            CombinableContext imageModifier = boxScope.matchParent(empty);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier imageModifier = boxScope.matchParent(empty);
             BannerStyle.companion.getClass();
             FloatPairOperator fit = Easings.CURVE_4;
             // Moves description's flags from bits 10 to 12 down to bits 1 to 3. Title's flags stay
             // in bits 4 to 6, matching the argument order.
             LabelRenderer.render(description, title, imageModifier, null, BiasAlignments.center, fit, null, c, ((i2 >> 9) & 14) | 1769472 | (i2 & 112), 1944);
-            CombinableContext columnModifier = PaddingModifiers.pad(empty, LocalHolder.currentValue(c).spacing.contentPadding());
+            Modifier columnModifier = PaddingModifiers.pad(empty, LocalHolder.currentValue(c).spacing.contentPadding());
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.create(AlignmentCompanion.top, BiasAlignments.centerHorizontal, c, 0);
             int columnKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValueMap columnLocals = c.getCurrentCompositionLocalMap();
-            CombinableContext columnMaterialized = ModifierMaterializer.materialize(c, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(createNode);

@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders a PromotionTermsCustomPageModel page. The supplied DeepLinkHandler2 is captured by the
@@ -19,11 +20,11 @@ public final class DetailsSection extends BrandedHeaderViewModel {
     }
 
     @Override // unnamed.BrandedHeaderViewModel
-    public final void content(Model model, ItemParams itemParams, ita composer, int i) {
+    public final void content(Model model, ItemParams itemParams, Composer composer, int i) {
         render((PromotionTermsCustomPageModel) model, itemParams, composer, i);
     }
 
-    public final void render(PromotionTermsCustomPageModel model, ItemParams itemParams, ita composer, int i) {
+    public final void render(PromotionTermsCustomPageModel model, ItemParams itemParams, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-732031504);
         // Bits 1-2 of dirty track model: 4 when the check reports true, 2 otherwise. A caller that
@@ -36,7 +37,7 @@ public final class DetailsSection extends BrandedHeaderViewModel {
         // The second argument is false only when both slots hold their unchanged codes (2 and
         // 128). For example, dirty 130 gives false and dirty 132 gives true.
         if (composerImpl.shouldExecute((dirty & 131) != 130, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Matcher3 rememberViewModel = ViewModelAccess.rememberViewModel(composerImpl);
             StateChangeHandler onStateChanged = (StateChangeHandler) composerImpl.consume(CompositionLocals.localStateChangeHandler);
             ActionCallback4 topPaddingPx = (ActionCallback4) composerImpl.consume(ProductLabels.titleProvider);

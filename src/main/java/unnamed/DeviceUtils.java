@@ -39,6 +39,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class DeviceUtils {
     /**
@@ -137,7 +142,7 @@ public abstract class DeviceUtils {
     public static final boolean isEmptyState(Composer changeTracker) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startReplaceGroup(-1104639737);
-        ModifierType token = ComposerInternals.providerKey;
+        OpaqueKey token = ComposerInternals.providerKey;
         Density density = (Density) composer.consume(CompositionLocals.density);
         ThemeProvider.Companion.getClass();
         boolean z = !(ThemeProvider.holder.current(composer).values.items().size > 0);
@@ -391,7 +396,7 @@ public abstract class DeviceUtils {
         pairs[20] = pair21;
         pairs[21] = pair22;
         pairs[22] = pair23;
-        Map map = MapUtils.mapOf(pairs);
+        Map map = MapsKt.mapOf(pairs);
         return new ReadOnlyMap(map);
     }
 
@@ -617,8 +622,8 @@ public abstract class DeviceUtils {
             CatalogFailureReason catalogFailureReason,
             ActionCallback4 displayHandler,
             ActionCallback4 navigationHandler,
-            CombinableContext modifier,
-            CombinableContext buttonModifier,
+            Modifier modifier,
+            Modifier buttonModifier,
             String titleText,
             String messageText,
             String actionText,
@@ -645,15 +650,15 @@ public abstract class DeviceUtils {
         dirty = dirty | (composer.changedInstance(navigationHandler) ? 256 : 128) | 0x6c00
                 | (composer.changed(titleText) ? 131072 : 65536) | (composer.changed(messageText) ? 1048576 : 524288)
                 | (composer.changed(actionText) ? 8388608 : 4194304) | 0x36000000;
-        CombinableContext resultModifier;
-        CombinableContext resultButtonModifier;
+        Modifier resultModifier;
+        Modifier resultButtonModifier;
         Map resultLabelModifiers;
         Map resultActionModifiers;
         // 0x12492493 selects bit 0 and the lower bit of each pair, and 306783378 is the same
         // without bit 0. The first branch runs unless bit 0 is clear and every pair holds its
         // lower bit.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            ModifierType token = ComposerInternals.providerKey;
+            OpaqueKey token = ComposerInternals.providerKey;
             int[] branches = StatusLabelSwitch.ORDINAL_MAP;
             ErrorTexts errorTexts;
             // Both switches read the same ORDINAL_MAP entry, so a case added to one needs a
@@ -735,7 +740,7 @@ public abstract class DeviceUtils {
             String shownTitle = errorTexts.title;
             String shownMessage = errorTexts.message;
             String shownAction = errorTexts.action;
-            CombinableContext emptyModifier = EmptyModifier.instance;
+            Modifier emptyModifier = Modifier.Companion;
             Map emptyMap = MapsKt.emptyMap();
             ErrorScreenComposable.Content(
                     shownTitle, shownMessage, shownAction,
@@ -798,7 +803,7 @@ public abstract class DeviceUtils {
         // else branch runs. If only the labelSpans check returns true, dirty is 2|32|128, the
         // masked value is 130, and the first branch runs.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType token = ComposerInternals.providerKey;
+            OpaqueKey token = ComposerInternals.providerKey;
             TitleProvider titleProvider = (TitleProvider) composer.consume(TitleLocals.provider);
             MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.local);
             Map formatLabelSpans = SettingsMap.current(composer);
@@ -866,7 +871,7 @@ public abstract class DeviceUtils {
             int changed,
             Composer changeTracker,
             ValueConsumer paddingBlock,
-            CombinableContext displayOptions,
+            Modifier displayOptions,
             String title,
             List cardSpans
     ) {
@@ -883,9 +888,9 @@ public abstract class DeviceUtils {
         // each of the four pairs, and 1170 is those lower bits alone.
         dirty = dirty | (listChanged ? 32 : 16) | (composer.changedInstance(paddingBlock) ? 256 : 128) | 0xc00;
         RecomposeScope endRestartGroup;
-        CombinableContext usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierType token = ComposerInternals.providerKey;
+            OpaqueKey token = ComposerInternals.providerKey;
             // The early return registers its own restart lambda, because the shared registration
             // at the end is skipped on this path. That lambda does not receive displayOptions.
             if (cardSpans.isEmpty()) {
@@ -900,7 +905,7 @@ public abstract class DeviceUtils {
             if (cardsChanged || it == Composer.Companion.getEmpty()) {
                 // Offers past the ninth are dropped before ids are assigned, so fallback ids run
                 // from -1 to -9.
-                Iterable offers = (Iterable) CollectionUtils4.take(cardSpans, 9);
+                Iterable offers = (Iterable) CollectionsKt.take(cardSpans, 9);
                 ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(offers, 10));
                 it = pairs;
                 int index = 0;
@@ -998,7 +1003,7 @@ public abstract class DeviceUtils {
                 composer.updateRememberedValue(it3);
             }
             ValueConsumer onItemClick = (ValueConsumer) it3;
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier.Companion empty = Modifier.Companion;
             HomeBlockRenderer.ListSection(
                     sectionTitle, cards, 211.0f, onItemClick, null,
                     PaddingModifiers.paddingSymmetric(
@@ -1036,7 +1041,7 @@ public abstract class DeviceUtils {
     }
 
     public static final void renderTitledText(
-            CombinableContext modifier,
+            Modifier modifier,
             ComponentSize buttonSize,
             ButtonVariant2 variant,
             boolean enabled,
@@ -1113,7 +1118,7 @@ public abstract class DeviceUtils {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType token = ComposerInternals.providerKey;
+            OpaqueKey token = ComposerInternals.providerKey;
             // Without text, the label is one of two fixed strings chosen by addToList.
             String buttonText = text == null
                     ? addToList ? "\u0412 \u0441\u043f\u0438\u0441\u043e\u043a"
@@ -1122,8 +1127,8 @@ public abstract class DeviceUtils {
             // each buttonSize getter. Example: with 32 set in dirty, (32 >> 3) & 0xe is 4.
             int sizeFlags = dirty >> 3 & 0xe;
             CloseButtonShape buttonShape = DpFactory.roundedShape(buttonSize.getAngles(composer, sizeFlags));
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext backgroundModifier;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier backgroundModifier;
             // While in progress, backgroundModifier carries only the clip and
             // PointerModifiers.withNoIndication, with no container colour.
             if (inProgress) {
@@ -1166,7 +1171,7 @@ public abstract class DeviceUtils {
                 backgroundModifier = BackgroundModifiers.background(emptyModifier, containerColor, buttonShape);
                 composer.endReplaceGroup();
             }
-            CombinableContext rowModifier = PaddingModifiers.padding(
+            Modifier rowModifier = PaddingModifiers.padding(
                     AppUtils3.clickable(
                             ComposableLambdas.clip(
                                     SizeModifiers.height(
@@ -1188,9 +1193,9 @@ public abstract class DeviceUtils {
             );
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = BooleanAwaiter.materialize(composer, rowModifier);
+            Modifier materializedModifier = BooleanAwaiter.materialize(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 creator = ComposeNodeKeys.constructor;
+            Function0 creator = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -1201,13 +1206,13 @@ public abstract class DeviceUtils {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashKey = compositeKeyHash;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, hashKey);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.onDeactivatedCheck);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier);
-            CombinableContext titleModifier = ColorUtils2.testTag(emptyModifier, testTag.concat("_title"));
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Modifier titleModifier = ColorUtils2.testTag(emptyModifier, testTag.concat("_title"));
             // A passed textStyle is kept through the assignment to resolvedStyle at the top; only
             // null falls back to the size's style.
             if (textStyle == null) {
@@ -1285,7 +1290,7 @@ public abstract class DeviceUtils {
             Composer changeTracker,
             ValueConsumer spar,
             ValueConsumer onItemAction,
-            CombinableContext modifier,
+            Modifier modifier,
             List list
     ) {
         list.getClass();
@@ -1312,7 +1317,7 @@ public abstract class DeviceUtils {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierType token = ComposerInternals.providerKey;
+            OpaqueKey token = ComposerInternals.providerKey;
             // Regroups when the list pair holds its higher bit, or when bit 8 is set and p(list)
             // returns true.
             boolean changed2 = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changed(list));
@@ -1341,12 +1346,12 @@ public abstract class DeviceUtils {
                     BiasAlignments.start,
                     composer, 0
             );
-            ModifierType token2 = ComposerInternals.providerKey;
+            OpaqueKey token2 = ComposerInternals.providerKey;
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = BooleanAwaiter.materialize(composer, modifier);
+            Modifier materializedModifier = BooleanAwaiter.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 creator = ComposeNodeKeys.constructor;
+            Function0 creator = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -1357,12 +1362,12 @@ public abstract class DeviceUtils {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashKey = compositeKeyHash;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, hashKey);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.onDeactivatedCheck);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composer.startReplaceGroup(747818176);
             for (Spec spec : (Iterable<Spec>) Spec.getEntries()) {
                 List items = (List) grouped.get(spec);
@@ -1407,7 +1412,7 @@ public abstract class DeviceUtils {
      */
     public static final void renderToggleContainer(
             ActionCallback4 onDismiss,
-            CombinableContext modifier,
+            Modifier modifier,
             boolean dismissible,
             Function2 content,
             Composer changeTracker,
@@ -1426,7 +1431,7 @@ public abstract class DeviceUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        CombinableContext styledModifier;
+        Modifier styledModifier;
         if (modifierDefault != 0) {
             // An omitted modifier forces its pair to 0x30, both bits set, so the default never
             // counts as a change. An omitted dismissible does the same with 0x180.
@@ -1450,12 +1455,12 @@ public abstract class DeviceUtils {
         RecomposeScope endRestartGroup;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                styledModifier = EmptyModifier.instance;
+                styledModifier = Modifier.Companion;
             }
             if (dismissibleDefault != 0) {
                 dismissible = true;
             }
-            ModifierType token = ComposerInternals.providerKey;
+            OpaqueKey token = ComposerInternals.providerKey;
             if ((Boolean) composer.consume(ConfiguredStore.store)) {
                 composer.startReplaceGroup(-300357259);
                 UiHelpers.staticSheet(
@@ -1575,14 +1580,14 @@ public abstract class DeviceUtils {
         // 0x492493 selects bit 0 and the lower bit of each of the eight pairs, and 4793490 is
         // those lower bits without bit 0.
         if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
-            ModifierType token = ComposerInternals.providerKey;
+            OpaqueKey token = ComposerInternals.providerKey;
             Scope scope = CreationExtras2.currentScope(composer);
             boolean changed1 = composer.changed(null) | composer.changed(scope);
             Object it = composer.rememberedValue();
             if (changed1 || it == Composer.Companion.getEmpty()) {
                 // Each scope lookup is remembered in its own slot and fetched again only when the
                 // current scope changes.
-                it = scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(EventRepository.class), null, null);
+                it = scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null);
                 composer.updateRememberedValue(it);
             }
             EventRepository eventRepository = (EventRepository) it;
@@ -1590,7 +1595,7 @@ public abstract class DeviceUtils {
             boolean changed2 = composer.changed(null) | composer.changed(scope2);
             Object it2 = composer.rememberedValue();
             if (changed2 || it2 == Composer.Companion.getEmpty()) {
-                it2 = scope2.get(KTypeFactory.DEFAULT_FACTORY.typeOf(EventReporter.class), null, null);
+                it2 = scope2.get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null);
                 composer.updateRememberedValue(it2);
             }
             EventReporter eventReporter = (EventReporter) it2;
@@ -1607,7 +1612,7 @@ public abstract class DeviceUtils {
             if (changed4 || it4 == Composer.Companion.getEmpty()) {
                 // EventReporter is resolved a second time into a separate remembered slot; onEvent
                 // and onAnalyticsEvent each capture the instance from their own lookup.
-                it4 = scope3.get(KTypeFactory.DEFAULT_FACTORY.typeOf(EventReporter.class), null, null);
+                it4 = scope3.get(Reflection.getOrCreateKotlinClass(EventReporter.class), null, null);
                 composer.updateRememberedValue(it4);
             }
             EventReporter eventReporter2 = (EventReporter) it4;
@@ -1622,7 +1627,7 @@ public abstract class DeviceUtils {
             boolean changed6 = composer.changed(null) | composer.changed(scope4);
             Object it6 = composer.rememberedValue();
             if (changed6 || it6 == Composer.Companion.getEmpty()) {
-                it6 = scope4.get(KTypeFactory.DEFAULT_FACTORY.typeOf(AnalyticsTracker6.class), null, null);
+                it6 = scope4.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(it6);
             }
             AnalyticsTracker6 analyticsTracker = (AnalyticsTracker6) it6;

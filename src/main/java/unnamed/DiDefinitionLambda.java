@@ -11,6 +11,8 @@ import org.koin.core.error.DefinitionParameterException;
 import seltevel.app.delivery.communicator.map.di.MapCommunicatorModuleKt;
 import seltevel.app.delivery.navigation.loyalty.di.LoyaltyNavigationModuleKt;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A dependency factory chosen by caseIndex. The first argument is the scope and the second the
@@ -29,7 +31,7 @@ public final class DiDefinitionLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (caseIndex) {
             case 0: {
-                DependencyScope scope = (DependencyScope) o;
+                Scope scope = (Scope) o;
                 InjectionParameters params = (InjectionParameters) o1;
                 ClassRefFactory refs = ClassRefs.FACTORY;
                 // ArticleDetailArgs must be passed as a parameter at resolution time. If it is
@@ -41,16 +43,16 @@ public final class DiDefinitionLambda implements Function2 {
                             new StringBuilder("No value found for type '"), '\''));
                 }
                 ArticleDetailArgs args = (ArticleDetailArgs) parameterValue;
-                ArticleRepository articleRepository = (ArticleRepository) scope.resolve(refs.classOf(ArticleRepository.class), null, null);
-                AppNavigator navigator = (AppNavigator) scope.resolve(refs.classOf(AppNavigator.class), null, null);
-                ArticleRouter articleRouter = (ArticleRouter) scope.resolve(refs.classOf(ArticleRouter.class), null, null);
-                CartService cartService = (CartService) scope.resolve(refs.classOf(CartService.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.resolve(refs.classOf(AnalyticsTracker.class), null, null);
-                ConfigProvider configProvider = (ConfigProvider) scope.resolve(refs.classOf(ConfigProvider.class), null, null);
-                DeeplinkResolver deeplinkResolver = (DeeplinkResolver) scope.resolve(refs.classOf(DeeplinkResolver.class), null, null);
-                ResourceProvider resourceProvider = (ResourceProvider) scope.resolve(refs.classOf(ResourceProvider.class), null, null);
+                ArticleRepository articleRepository = (ArticleRepository) scope.get(Reflection.getOrCreateKotlinClass(ArticleRepository.class), null, null);
+                AppNavigator navigator = (AppNavigator) scope.get(Reflection.getOrCreateKotlinClass(AppNavigator.class), null, null);
+                ArticleRouter articleRouter = (ArticleRouter) scope.get(Reflection.getOrCreateKotlinClass(ArticleRouter.class), null, null);
+                CartService cartService = (CartService) scope.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                ConfigProvider configProvider = (ConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
+                DeeplinkResolver deeplinkResolver = (DeeplinkResolver) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class), null, null);
+                ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
                 // The preferences section is selected by this fixed view model name string.
-                PreferencesSection preferences = PreferencesStore.forName((PreferencesStore) scope.resolve(refs.classOf(PreferencesStore.class), null, null), "LoyaltyClubArticleDetailViewModel");
+                PreferencesSection preferences = PreferencesStore.forName((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "LoyaltyClubArticleDetailViewModel");
                 // Argument order differs from resolution order: configProvider comes before
                 // articleRouter here. Keep it matching the constructor.
                 return new LoyaltyClubArticleDetailViewModel(args, articleRepository, navigator, cartService, configProvider, articleRouter, analyticsTracker, deeplinkResolver, resourceProvider, preferences);
@@ -60,52 +62,52 @@ public final class DiDefinitionLambda implements Function2 {
                 // call.
                 return new BlankViewModel();
             case 2: {
-                DependencyScope scope = (DependencyScope) o;
+                Scope scope = (Scope) o;
                 ClassRefFactory refs = ClassRefs.FACTORY;
-                return new MegabannerViewModel((ArticleRepository) scope.resolve(refs.classOf(ArticleRepository.class), null, null),
-                        (AppNavigator) scope.resolveOrNull(refs.classOf(AppNavigator.class), null, null),
-                        (DeeplinkResolver) scope.resolve(refs.classOf(DeeplinkResolver.class), null, null),
-                        (ClubsDatabase) scope.resolve(refs.classOf(ClubsDatabase.class), null, null),
-                        PreferencesStore.forName((PreferencesStore) scope.resolve(refs.classOf(PreferencesStore.class), null, null), "LoyaltyClubsMegabannerViewModel"));
+                return new MegabannerViewModel((ArticleRepository) scope.get(Reflection.getOrCreateKotlinClass(ArticleRepository.class), null, null),
+                        (AppNavigator) scope.getOrNull(Reflection.getOrCreateKotlinClass(AppNavigator.class), null, null),
+                        (DeeplinkResolver) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class), null, null),
+                        (ClubsDatabase) scope.get(Reflection.getOrCreateKotlinClass(ClubsDatabase.class), null, null),
+                        PreferencesStore.forName((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "LoyaltyClubsMegabannerViewModel"));
             }
             case 3:
                 return new ItemContent();
             case 4:
                 return new CartWidget();
             case 5: {
-                DependencyScope scope = (DependencyScope) o;
+                Scope scope = (Scope) o;
                 ClassRefFactory refs = ClassRefs.FACTORY;
-                return new ClubsRepository((ClubsDatabase) scope.resolve(refs.classOf(ClubsDatabase.class), null, null),
-                        (ArticleRepository) scope.resolve(refs.classOf(ArticleRepository.class), null, null));
+                return new ClubsRepository((ClubsDatabase) scope.get(Reflection.getOrCreateKotlinClass(ClubsDatabase.class), null, null),
+                        (ArticleRepository) scope.get(Reflection.getOrCreateKotlinClass(ArticleRepository.class), null, null));
             }
             case 6:
                 return new PlaceholderViewModel();
             case 7:
                 return new StubViewModel();
             case 8: {
-                DependencyScope scope = (DependencyScope) o;
+                Scope scope = (Scope) o;
                 // Cases 8, 10, 14 and 15 each pair the API client with a ProviderThunk over the
                 // same scope, numbered 4, 5, 6 and 7 in turn.
-                return new ClubsRemoteDataSource((ApiClient) scope.resolve(ClassRefs.FACTORY.classOf(ApiClient.class), null, null), new ProviderThunk(scope, 4));
+                return new ClubsRemoteDataSource((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), new ProviderThunk(scope, 4));
             }
             case 9: {
-                DependencyScope scope = (DependencyScope) o;
-                return new ServiceStateHolder((ServiceSource) scope.resolve(ClassRefs.FACTORY.classOf(ServiceSource.class), null, null));
+                Scope scope = (Scope) o;
+                return new ServiceStateHolder((ServiceSource) scope.get(Reflection.getOrCreateKotlinClass(ServiceSource.class), null, null));
             }
             case 10: {
-                DependencyScope scope = (DependencyScope) o;
-                return new AgentStatusFetcher((ApiClient) scope.resolve(ClassRefs.FACTORY.classOf(ApiClient.class), null, null), new ProviderThunk(scope, 5));
+                Scope scope = (Scope) o;
+                return new AgentStatusFetcher((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), new ProviderThunk(scope, 5));
             }
             case 11: {
-                DependencyScope scope = (DependencyScope) o;
+                Scope scope = (Scope) o;
                 ClassRefFactory refs = ClassRefs.FACTORY;
-                return new ProductCatalogRepository((LocalCatalogSource) scope.resolve(refs.classOf(LocalCatalogSource.class), null, null),
-                        (RemoteCatalogSource) scope.resolve(refs.classOf(RemoteCatalogSource.class), null, null),
-                        (AppLogger) scope.resolve(refs.classOf(AppLogger.class), ScopeExtensions.named("mystery_shopper"), null),
-                        (StringLoader) scope.resolve(refs.classOf(StringLoader.class), null, null));
+                return new ProductCatalogRepository((LocalCatalogSource) scope.get(Reflection.getOrCreateKotlinClass(LocalCatalogSource.class), null, null),
+                        (RemoteCatalogSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteCatalogSource.class), null, null),
+                        (AppLogger) scope.get(Reflection.getOrCreateKotlinClass(AppLogger.class), ScopeExtensions.named("mystery_shopper"), null),
+                        (StringLoader) scope.get(Reflection.getOrCreateKotlinClass(StringLoader.class), null, null));
             }
             case 12: {
-                DependencyScope scope = (DependencyScope) o;
+                Scope scope = (Scope) o;
                 LocalDatabase.Builder builder = null;
                 Context context = ScopeExtensions.androidContext(scope);
                 String absolutePath = context.getDatabasePath("patriki.database").getAbsolutePath();
@@ -142,64 +144,64 @@ public final class DiDefinitionLambda implements Function2 {
                 return builder;
             }
             case 13:
-                return LoyaltyNavigationModuleKt.provideLoyaltyFavoriteCategoriesNavigator((DependencyScope) o, (InjectionParameters) o1);
+                return LoyaltyNavigationModuleKt.provideLoyaltyFavoriteCategoriesNavigator((Scope) o, (InjectionParameters) o1);
             case 14: {
-                DependencyScope scope = (DependencyScope) o;
-                return new ApiHolder((ApiClient) scope.resolve(ClassRefs.FACTORY.classOf(ApiClient.class), null, null), new ProviderThunk(scope, 6));
+                Scope scope = (Scope) o;
+                return new ApiHolder((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), new ProviderThunk(scope, 6));
             }
             case 15: {
-                DependencyScope scope = (DependencyScope) o;
-                return new QrPublicKeyFetcher((ApiClient) scope.resolve(ClassRefs.FACTORY.classOf(ApiClient.class), null, null), new ProviderThunk(scope, 7));
+                Scope scope = (Scope) o;
+                return new QrPublicKeyFetcher((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), new ProviderThunk(scope, 7));
             }
             case 16: {
-                DependencyScope scope = (DependencyScope) o;
+                Scope scope = (Scope) o;
                 ClassRefFactory refs = ClassRefs.FACTORY;
-                return new CodeResolver((KeyPairRemote) scope.resolve(refs.classOf(KeyPairRemote.class), null, null),
-                        (StoreConfig) scope.resolve(refs.classOf(StoreConfig.class), null, null),
-                        (FallbackStringStore) scope.resolve(refs.classOf(FallbackStringStore.class), null, null));
+                return new CodeResolver((KeyPairRemote) scope.get(Reflection.getOrCreateKotlinClass(KeyPairRemote.class), null, null),
+                        (StoreConfig) scope.get(Reflection.getOrCreateKotlinClass(StoreConfig.class), null, null),
+                        (FallbackStringStore) scope.get(Reflection.getOrCreateKotlinClass(FallbackStringStore.class), null, null));
             }
             case 17: {
-                DependencyScope scope = (DependencyScope) o;
+                Scope scope = (Scope) o;
                 ClassRefFactory refs = ClassRefs.FACTORY;
-                return new KeyPairLifetimeManager((KeyPairRemote) scope.resolve(refs.classOf(KeyPairRemote.class), null, null),
-                        (HemSource) scope.resolve(refs.classOf(HemSource.class), null, null),
-                        (KeyPairStore) scope.resolve(refs.classOf(KeyPairStore.class), null, null),
-                        (FeatureFlags) scope.resolve(refs.classOf(FeatureFlags.class), null, null),
-                        (ConfigSource) scope.resolve(refs.classOf(ConfigSource.class), null, null),
-                        (CartTypeSource) scope.resolve(refs.classOf(CartTypeSource.class), null, null),
-                        (LoggingBridge) scope.resolve(refs.classOf(LoggingBridge.class), null, null),
-                        (AppLogger) scope.resolve(refs.classOf(AppLogger.class), ScopeExtensions.named("CheckAndRenewKeyPairUseCase"), null),
+                return new KeyPairLifetimeManager((KeyPairRemote) scope.get(Reflection.getOrCreateKotlinClass(KeyPairRemote.class), null, null),
+                        (HemSource) scope.get(Reflection.getOrCreateKotlinClass(HemSource.class), null, null),
+                        (KeyPairStore) scope.get(Reflection.getOrCreateKotlinClass(KeyPairStore.class), null, null),
+                        (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null),
+                        (ConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null),
+                        (CartTypeSource) scope.get(Reflection.getOrCreateKotlinClass(CartTypeSource.class), null, null),
+                        (LoggingBridge) scope.get(Reflection.getOrCreateKotlinClass(LoggingBridge.class), null, null),
+                        (AppLogger) scope.get(Reflection.getOrCreateKotlinClass(AppLogger.class), ScopeExtensions.named("CheckAndRenewKeyPairUseCase"), null),
                         null, 256, null);
             }
             case 18: {
-                DependencyScope scope = (DependencyScope) o;
+                Scope scope = (Scope) o;
                 ClassRefFactory refs = ClassRefs.FACTORY;
-                return new KeypairLifetimeLoader((AuthFlagSource) scope.resolve(refs.classOf(AuthFlagSource.class), null, null),
-                        (FeatureFlags) scope.resolve(refs.classOf(FeatureFlags.class), null, null),
-                        (KeyPairLifetimeRenewer) scope.resolve(refs.classOf(KeyPairLifetimeRenewer.class), null, null));
+                return new KeypairLifetimeLoader((AuthFlagSource) scope.get(Reflection.getOrCreateKotlinClass(AuthFlagSource.class), null, null),
+                        (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null),
+                        (KeyPairLifetimeRenewer) scope.get(Reflection.getOrCreateKotlinClass(KeyPairLifetimeRenewer.class), null, null));
             }
             case 19:
-                return MapCommunicatorModuleKt.provideIsAuthorizedMapUseCase((DependencyScope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideIsAuthorizedMapUseCase((Scope) o, (InjectionParameters) o1);
             case 20:
-                return MapCommunicatorModuleKt.provideAppTabsUiMapMapper((DependencyScope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideAppTabsUiMapMapper((Scope) o, (InjectionParameters) o1);
             case 21:
-                return MapCommunicatorModuleKt.provideGetOrdersAsFlowMapUseCase((DependencyScope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideGetOrdersAsFlowMapUseCase((Scope) o, (InjectionParameters) o1);
             case 22:
-                return MapCommunicatorModuleKt.provideGetCachedActiveOrderMapUseCase((DependencyScope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideGetCachedActiveOrderMapUseCase((Scope) o, (InjectionParameters) o1);
             case 23:
-                return MapCommunicatorModuleKt.provideLoadActiveOrderMapUseCase((DependencyScope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideLoadActiveOrderMapUseCase((Scope) o, (InjectionParameters) o1);
             case 24:
-                return MapCommunicatorModuleKt.provideSetAppModeMapUseCase((DependencyScope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideSetAppModeMapUseCase((Scope) o, (InjectionParameters) o1);
             case 25:
-                return MapCommunicatorModuleKt.provideStoreAppModeInHistoryMapUseCase((DependencyScope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideStoreAppModeInHistoryMapUseCase((Scope) o, (InjectionParameters) o1);
             case 26:
-                return MapCommunicatorModuleKt.provideChangeSapCodeMapUseCase((DependencyScope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideChangeSapCodeMapUseCase((Scope) o, (InjectionParameters) o1);
             case 27:
-                return MapCommunicatorModuleKt.provideUpdateOrderMapUseCase((DependencyScope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideUpdateOrderMapUseCase((Scope) o, (InjectionParameters) o1);
             case 28:
-                return MapCommunicatorModuleKt.provideAcceptAgreementMapUseCase((DependencyScope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideAcceptAgreementMapUseCase((Scope) o, (InjectionParameters) o1);
             default:
-                return MapCommunicatorModuleKt.provideGetDeliveryAgreementMapUseCase((DependencyScope) o, (InjectionParameters) o1);
+                return MapCommunicatorModuleKt.provideGetDeliveryAgreementMapUseCase((Scope) o, (InjectionParameters) o1);
         }
     }
 }

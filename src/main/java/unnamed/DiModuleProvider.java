@@ -7,6 +7,9 @@ import seltevel.app.delivery.map.di.map.StoreMapModuleKt;
 import androidx.compose.runtime.Composer;
 import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One function class holding many dependency factories, with id picking the factory. obj is the
@@ -25,45 +28,45 @@ public final class DiModuleProvider implements TwoArgFunction {
         // InstallTimestampRecorder.
         switch (id) {
         case 0: {
-            DependencyScope factory = (DependencyScope) obj;
+            Scope factory = (Scope) obj;
             // Only the value from ScopeLazyInit is wrapped in a synchronized lazy, so it is
             // resolved on first use rather than when the resolver is built.
-            return new GreetingResolver((PrimaryStringStore) factory.get(ClassDescriptors.FACTORY.createDescriptor(PrimaryStringStore.class), null, null),
+            return new GreetingResolver((PrimaryStringStore) factory.get(Reflection.getOrCreateKotlinClass(PrimaryStringStore.class), null, null),
                 LazyFactory.newSynchronizedLazy(new ScopeLazyInit(factory, 1)),
-                (FeatureFlags2) factory.get(ClassDescriptors.FACTORY.createDescriptor(FeatureFlags2.class), null, null), (Logger3) factory.get(ClassDescriptors.FACTORY.createDescriptor(Logger3.class), null, LoggerKeys.LOGGER_KEY),
-                (ConfigSource3) factory.get(ClassDescriptors.FACTORY.createDescriptor(ConfigSource3.class), null, null));
+                (FeatureFlags2) factory.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (Logger3) factory.get(ClassDescriptors.FACTORY.createDescriptor(Logger3.class), null, LoggerKeys.LOGGER_KEY),
+                (ConfigSource3) factory.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null));
         }
         case 1: {
-            DependencyScope factory2 = (DependencyScope) obj;
+            Scope factory2 = (Scope) obj;
             ParametersHolder it2 = (ParametersHolder) obj2;
             return StartMonitorModuleKt.startMonitor(factory2, it2);
         }
         case 2: {
-            DependencyScope factory3 = (DependencyScope) obj;
+            Scope factory3 = (Scope) obj;
             ParametersHolder it3 = (ParametersHolder) obj2;
             return StartMonitorModuleKt.startMonitorService(factory3, it3);
         }
         case 3: {
-            DependencyScope factory4 = (DependencyScope) obj;
+            Scope factory4 = (Scope) obj;
             ParametersHolder it4 = (ParametersHolder) obj2;
             return StartWorkerModuleKt.startWorker(factory4, it4);
         }
         case 4: {
-            DependencyScope factory = (DependencyScope) obj;
+            Scope factory = (Scope) obj;
             // The preferences store is wrapped under the name "StickerBlockViewModel"; cases 13
             // and 17 do the same with their own names, so each consumer gets a separately named
             // store.
-            return new StickersBlockViewModel((ScreenStateHolder) factory.get(ClassDescriptors.FACTORY.createDescriptor(ScreenStateHolder.class), null, null),
-                (EventBus) factory.get(ClassDescriptors.FACTORY.createDescriptor(EventBus.class), null, null),
-                (Analytics) factory.get(ClassDescriptors.FACTORY.createDescriptor(Analytics.class), null, null), (LoyaltyCarouselExceptionHandler) factory.get(ClassDescriptors.FACTORY.createDescriptor(LoyaltyCarouselExceptionHandler.class), null, null),
-                (ItemListStore) factory.get(ClassDescriptors.FACTORY.createDescriptor(ItemListStore.class), null, null), (FeatureFlags2) factory.get(ClassDescriptors.FACTORY.createDescriptor(FeatureFlags2.class), null, null),
-                (ClubsDatabase) factory.get(ClassDescriptors.FACTORY.createDescriptor(ClubsDatabase.class), null, null), PreferencesStore.createNamed((PreferencesStore) factory.get(ClassDescriptors.FACTORY.createDescriptor(PreferencesStore.class), null, null), "StickerBlockViewModel"));
+            return new StickersBlockViewModel((ScreenStateHolder) factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null),
+                (EventBus) factory.get(Reflection.getOrCreateKotlinClass(EventBus.class), null, null),
+                (Analytics) factory.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (LoyaltyCarouselExceptionHandler) factory.get(Reflection.getOrCreateKotlinClass(LoyaltyCarouselExceptionHandler.class), null, null),
+                (ItemListStore) factory.get(Reflection.getOrCreateKotlinClass(ItemListStore.class), null, null), (FeatureFlags2) factory.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null),
+                (ClubsDatabase) factory.get(Reflection.getOrCreateKotlinClass(ClubsDatabase.class), null, null), PreferencesStore.createNamed((PreferencesStore) factory.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "StickerBlockViewModel"));
         }
         case 5: {
-            DependencyScope receiver = (DependencyScope) obj;
+            Scope receiver = (Scope) obj;
             // Takes the unqualified HttpClient; case 15 instead asks for the one registered as
             // "cachingHttpClient".
-            return new StickersRepository((HttpClient) receiver.get(ClassDescriptors.FACTORY.createDescriptor(HttpClient.class), null, null), new ProviderThunk(receiver, 15));
+            return new StickersRepository((HttpClient) receiver.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), new ProviderThunk(receiver, 15));
         }
         case 6: {
             // Cases 6 to 8 need nothing from the scope and build a new instance on every call.
@@ -76,56 +79,56 @@ public final class DiModuleProvider implements TwoArgFunction {
             return new CategoryBlockComponent();
         }
         case 9: {
-            DependencyScope singleOf = (DependencyScope) obj;
-            return new SourceHolder12((Navigator3) singleOf.get(ClassDescriptors.FACTORY.createDescriptor(Navigator3.class), null, null));
+            Scope singleOf = (Scope) obj;
+            return new SourceHolder12((Navigator3) singleOf.get(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null));
         }
         case 10: {
-            DependencyScope factory = (DependencyScope) obj;
-            return new DeeplinkNavigator((DeeplinkResolver) factory.get(ClassDescriptors.FACTORY.createDescriptor(DeeplinkResolver.class), null, null),
-                (Navigator3) factory.get(ClassDescriptors.FACTORY.createDescriptor(Navigator3.class), null, null));
+            Scope factory = (Scope) obj;
+            return new DeeplinkNavigator((DeeplinkResolver) factory.get(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class), null, null),
+                (Navigator3) factory.get(Reflection.getOrCreateKotlinClass(Navigator3.class), null, null));
         }
         case 11: {
-            DependencyScope singleOf = (DependencyScope) obj;
+            Scope singleOf = (Scope) obj;
             return new StickyButtonRepository(EnumEntriesFactory.preferences(singleOf, "sticky_button_prefs", null));
         }
         case 12: {
-            DependencyScope singleOf = (DependencyScope) obj;
+            Scope singleOf = (Scope) obj;
             ParametersHolder it = (ParametersHolder) obj2;
             return StickyButtonModuleKt.stickyButtonVisibilityManager(singleOf, it);
         }
         case 13: {
-            DependencyScope factory = (DependencyScope) obj;
+            Scope factory = (Scope) obj;
             ParametersHolder it = (ParametersHolder) obj2;
             // The caller must supply a CloseSettings as parameter 0.
             CloseSettings closeSettings = (CloseSettings) it.get(0, ClassDescriptors.FACTORY.createDescriptor(CloseSettings.class));
-            return new CloseEventHandler(PreferencesStore.createNamed((PreferencesStore) factory.get(ClassDescriptors.FACTORY.createDescriptor(PreferencesStore.class), null, null), "StickyButtonViewModel"),
-                (CloseClock) factory.get(ClassDescriptors.FACTORY.createDescriptor(CloseClock.class), null, null), closeSettings,
-                (CloseEventStore) factory.get(ClassDescriptors.FACTORY.createDescriptor(CloseEventStore.class), null, null), (UiMarker4) factory.get(ClassDescriptors.FACTORY.createDescriptor(UiMarker4.class), null, null));
+            return new CloseEventHandler(PreferencesStore.createNamed((PreferencesStore) factory.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "StickyButtonViewModel"),
+                (CloseClock) factory.get(Reflection.getOrCreateKotlinClass(CloseClock.class), null, null), closeSettings,
+                (CloseEventStore) factory.get(Reflection.getOrCreateKotlinClass(CloseEventStore.class), null, null), (UiMarker4) factory.get(Reflection.getOrCreateKotlinClass(UiMarker4.class), null, null));
         }
         case 14: {
-            DependencyScope singleOf = (DependencyScope) obj;
-            return new StickyButtonRouter((DeeplinkResolver) singleOf.get(ClassDescriptors.FACTORY.createDescriptor(DeeplinkResolver.class), null, null));
+            Scope singleOf = (Scope) obj;
+            return new StickyButtonRouter((DeeplinkResolver) singleOf.get(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class), null, null));
         }
         case 15: {
-            DependencyScope singleOf = (DependencyScope) obj;
+            Scope singleOf = (Scope) obj;
             // Resolves the HttpClient bound under the "cachingHttpClient" qualifier, not the
             // default one.
             return new CarouselApiService((HttpClient) singleOf.get(ClassDescriptors.FACTORY.createDescriptor(HttpClient.class), null, new ParameterKey("cachingHttpClient")));
         }
         case 16: {
-            DependencyScope factory = (DependencyScope) obj;
+            Scope factory = (Scope) obj;
             return new CarouselRepositoryImpl(
-                (Marker7) factory.get(ClassDescriptors.FACTORY.createDescriptor(Marker7.class), null, null));
+                (Marker7) factory.get(Reflection.getOrCreateKotlinClass(Marker7.class), null, null));
         }
         case 17: {
-            DependencyScope factory = (DependencyScope) obj;
-            NamedStore namedStore = PreferencesStore.createNamed((PreferencesStore) factory.get(ClassDescriptors.FACTORY.createDescriptor(PreferencesStore.class), null, null), "StockGalleryViewModel");
-            return new ItemsViewModel((ItemsSource) factory.get(ClassDescriptors.FACTORY.createDescriptor(ItemsSource.class), null, null),
+            Scope factory = (Scope) obj;
+            NamedStore namedStore = PreferencesStore.createNamed((PreferencesStore) factory.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "StockGalleryViewModel");
+            return new ItemsViewModel((ItemsSource) factory.get(Reflection.getOrCreateKotlinClass(ItemsSource.class), null, null),
                 namedStore);
         }
         case 18: {
-            DependencyScope factory = (DependencyScope) obj;
-            return new BnplItemSlot(((DeeplinkResolver) factory.get(ClassDescriptors.FACTORY.createDescriptor(DeeplinkResolver.class), null, null)), ((Callback4) factory.get(ClassDescriptors.FACTORY.createDescriptor(Callback4.class), null, null)));
+            Scope factory = (Scope) obj;
+            return new BnplItemSlot(((DeeplinkResolver) factory.get(Reflection.getOrCreateKotlinClass(DeeplinkResolver.class), null, null)), ((Callback4) factory.get(Reflection.getOrCreateKotlinClass(Callback4.class), null, null)));
         }
         case 19: {
             // Unlike every other case, obj here is a ComposerHandle: this renders content and
@@ -135,55 +138,55 @@ public final class DiModuleProvider implements TwoArgFunction {
             return VoidResult.INSTANCE;
         }
         case 20: {
-            DependencyScope factory = (DependencyScope) obj;
-            return new FeatureProvider2(((ConfigSource3) factory.get(ClassDescriptors.FACTORY.createDescriptor(ConfigSource3.class), null, null)),
-                ((CarouselRepository) factory.get(ClassDescriptors.FACTORY.createDescriptor(CarouselRepository.class), null, null)));
+            Scope factory = (Scope) obj;
+            return new FeatureProvider2(((ConfigSource3) factory.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null)),
+                ((CarouselRepository) factory.get(Reflection.getOrCreateKotlinClass(CarouselRepository.class), null, null)));
         }
         case 21: {
-            DependencyScope factory = (DependencyScope) obj;
-            return new DiskCache(new DiskStore("stock_gallery", ObjectsUtil.getContext(factory)),
+            Scope factory = (Scope) obj;
+            return new DiskCache(new DiskStore("stock_gallery", ModuleExtKt.androidContext(factory)),
                 ProductRepositoryFactory.create(new ProductRepository.ContextHolder(
-                        ObjectsUtil.getContext(factory))), null, true, null, 20, null);
+                        ModuleExtKt.androidContext(factory))), null, true, null, 20, null);
         }
         case 22: {
-            DependencyScope factory = (DependencyScope) obj;
+            Scope factory = (Scope) obj;
             // Preferences named "browserStorage"; case 23 resolves a RemoteConfig under a
             // qualifier with the same string.
             return EnumEntriesFactory.preferences(factory, "browserStorage", null);
         }
         case 23: {
-            DependencyScope factory = (DependencyScope) obj;
+            Scope factory = (Scope) obj;
             return new BrowserStorage((RemoteConfig) factory.get(ClassDescriptors.FACTORY.createDescriptor(RemoteConfig.class), null,
                     new ParameterKey("browserStorage")));
         }
         case 24: {
-            DependencyScope single = (DependencyScope) obj;
+            Scope single = (Scope) obj;
             ParametersHolder it = (ParametersHolder) obj2;
             return StoreMapModuleKt.storeMapRepository(single, it);
         }
         case 25: {
-            DependencyScope viewModelOf = (DependencyScope) obj;
+            Scope viewModelOf = (Scope) obj;
             ParametersHolder it = (ParametersHolder) obj2;
             return StoreMapModuleKt.storeMapViewModel(viewModelOf, it);
         }
         case 26: {
-            DependencyScope single = (DependencyScope) obj;
+            Scope single = (Scope) obj;
             ParametersHolder it = (ParametersHolder) obj2;
             return StoreMapModuleKt.storeMapProvider(single, it);
         }
         case 27: {
-            DependencyScope single = (DependencyScope) obj;
+            Scope single = (Scope) obj;
             ParametersHolder it = (ParametersHolder) obj2;
             return StoreMapModuleKt.storeMapDatabase(single, it);
         }
         case 28: {
-            DependencyScope single = (DependencyScope) obj;
+            Scope single = (Scope) obj;
             ParametersHolder it = (ParametersHolder) obj2;
             return StoreMapModuleKt.storeMapApi(single, it);
         }
         default: {
-            DependencyScope single = (DependencyScope) obj;
-            return new InstallTimestampRecorder(ObjectsUtil.getContext(single));
+            Scope single = (Scope) obj;
+            return new InstallTimestampRecorder(ModuleExtKt.androidContext(single));
         }
         } // switch
     }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class DialogComponents {
 
@@ -32,7 +35,7 @@ public abstract class DialogComponents {
      * message and onConfirm must be non-null. Each bit set in defaults selects that parameter's
      * default, from title (0x1) to applyInsets (0x80000).
      */
-    public static final void showAlert(String title, String message, CombinableContext modifier, ActionCallback4 onConfirm,
+    public static final void showAlert(String title, String message, Modifier modifier, ActionCallback4 onConfirm,
             boolean visible, ToastAction action, boolean clickable, boolean showAction, String actionText,
             boolean iconAction, ActionCallback4 onAction, long durationMillis, ToastStyle style, Map analyticsParams,
             ColorValue2 contentColor, String testTag, Icon3 icon, long iconTint, boolean applyInsets,
@@ -167,7 +170,7 @@ public abstract class DialogComponents {
         }
         ColorValue2 resolvedColor;
         ActionCallback4 resolvedOnAction;
-        CombinableContext resolvedModifier;
+        Modifier resolvedModifier;
         String restartTitle;
         ToastStyle resolvedStyle;
         String resolvedTestTag;
@@ -201,7 +204,7 @@ public abstract class DialogComponents {
                 if (titleDefault != 0) {
                     resolvedTitle = "";
                 }
-                resolvedModifier = modifierDefault != 0 ? EmptyModifier.instance : modifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 resolvedAction = actionDefault != 0 ? noAction : action;
                 if (clickableDefault != 0) {
                     clickable = true;
@@ -261,7 +264,7 @@ public abstract class DialogComponents {
                 }
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             resolvedAction.getClass();
             resolvedActionText.getClass();
             resolvedOnAction.getClass();
@@ -324,8 +327,8 @@ public abstract class DialogComponents {
             Navigator.effect(composer, (SuspendBlock) paramsEffect, UnitValue.INSTANCE);
             IntHolder metricsLogger = (IntHolder) composer.consume(LocalDensityKey.key);
             // Merged in this order: current settings, caller params, then title and text.
-            LinkedHashMap mergedParams = MapUtils.plus(MapUtils.plus(SettingsMap.current(composer), resolvedParams),
-                    MapUtils.mapOf(new ValuePair("title", resolvedTitle), new ValuePair("text", text)));
+            LinkedHashMap mergedParams = MapsKt.plus(MapsKt.plus(SettingsMap.current(composer), resolvedParams),
+                    MapsKt.mapOf(new ValuePair("title", resolvedTitle), new ValuePair("text", text)));
             // Keep only the params with a non-empty key.
             LinkedHashMap filteredParams = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) mergedParams.entrySet()) {
@@ -335,7 +338,7 @@ public abstract class DialogComponents {
                     filteredParams.put(entry.getKey(), entry.getValue());
                 }
             }
-            ModifierType providerKey1 = ComposerInternals.providerKey;
+            OpaqueKey providerKey1 = ComposerInternals.providerKey;
             NoSleepTimer.companion.getClass();
             UnionMeasurePolicy bottomInsets = NoSleepTimer.holder.current(composer).bottomInsets;
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
@@ -448,7 +451,7 @@ public abstract class DialogComponents {
      * NoAction draws nothing. IconButtonModel draws a chevron in the accent color. TextButton
      * draws its text, and any other type throws.
      */
-    public static final void renderContent(ToastAction action, CombinableContext modifier, ValueConsumer onActionClick,
+    public static final void renderContent(ToastAction action, Modifier modifier, ValueConsumer onActionClick,
             Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-383357198);
@@ -456,7 +459,7 @@ public abstract class DialogComponents {
                 | (composer.changedInstance(onActionClick) ? 256 : 128);
         // Three parameter slots. The body is skipped only when (dirty & 0x93) equals 0x92 (146).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (action.equals(NoAction.instance)) {
                 composer.startReplaceGroup(960926486);
                 composer.endReplaceGroup();
@@ -507,7 +510,7 @@ public abstract class DialogComponents {
      * subtitle, subtitleStyle and testTag must be non-null. title is used without a check, so null
      * throws when the body runs.
      */
-    public static final void drawLabels(CombinableContext modifier, String title, String subtitle, TextStyle2 subtitleStyle,
+    public static final void drawLabels(Modifier modifier, String title, String subtitle, TextStyle2 subtitleStyle,
             long color, String testTag, Composer changeTracker, int changed) {
         subtitle.getClass();
         subtitleStyle.getClass();
@@ -519,13 +522,13 @@ public abstract class DialogComponents {
                 | (composer.changed(color) ? 16384 : 8192) | (composer.changed(testTag) ? 131072 : 65536);
         // Six slots. The body is skipped only when (dirty & 0x12493) equals 0x12492 (74898).
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             MarkerObject arrangement = Spacing.top;
             TimeInterpolator2.instance.getClass();
             ColumnPolicy columnPolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory.companion.getClass();
             CallbackInvoker2 constructor = ComposeNodeSetter.create;
             if (composer.getApplier() == null) {
@@ -545,7 +548,7 @@ public abstract class DialogComponents {
             NodeUpdater.apply(composer, ComposeNodeSetter.applyHash);
             NodeUpdater.set(composer, ComposeNodeSetter.setModifier, materialized);
             int titleLength = title.length();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // An empty title draws no title line, so only the subtitle is shown.
             if (titleLength > 0) {
                 composer.startReplaceGroup(-596287308);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Holds four route-content callbacks in one class. index picks the branch, and every branch reads
@@ -30,7 +31,7 @@ public final class DialogContentLambda2 implements Function3 {
                 // getClass() serves as a null check. A null route or null Integer throws
                 // NullPointerException before any content is composed.
                 contactsRoute.getClass();
-                ModifierType modifierType = ComposerInternals.providerKey;
+                OpaqueKey modifierType = ComposerInternals.providerKey;
                 ContactsUtil.content(this.state.first, changeTracker, 0);
                 return unit;
 
@@ -40,7 +41,7 @@ public final class DialogContentLambda2 implements Function3 {
                 ((Integer) c).getClass();
                 argsRoute.getClass();
 
-                ModifierType modifierType2 = ComposerInternals.providerKey;
+                OpaqueKey modifierType2 = ComposerInternals.providerKey;
                 Base64Codec.Alphabet alphabet = Base64Codec.ALPHABET;
 
                 Map args = argsRoute.arguments;
@@ -72,7 +73,7 @@ public final class DialogContentLambda2 implements Function3 {
                 ((Integer) c).getClass();
                 route.getClass();
 
-                ModifierType modifierType3 = ComposerInternals.providerKey;
+                OpaqueKey modifierType3 = ComposerInternals.providerKey;
                 UiUtilsKt.ViewModelScreen(this.state.first, composer, 0);
                 return unit;
 
@@ -82,7 +83,7 @@ public final class DialogContentLambda2 implements Function3 {
                 ((Integer) c).getClass();
                 route2.getClass();
 
-                ModifierType modifierType4 = ComposerInternals.providerKey;
+                OpaqueKey modifierType4 = ComposerInternals.providerKey;
                 Map rawMap = route2.arguments;
                 rawMap.getClass();
 

@@ -4,37 +4,41 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class DialogHost2 {
     /**
      * Cart bar row with a title and animated content, shown while state is non-null. It compares
      * state and onDismiss on every call and always sets both modifier bits (384).
      */
-    public static final void ShowWeightedDialog(final SearchUiState.CartButton state, final ActionCallback4 onDismiss, final CombinableContext modifier, Composer tracker, final int flags2) {
+    public static final void ShowWeightedDialog(final SearchUiState.CartButton state, final ActionCallback4 onDismiss, final Modifier modifier, Composer tracker, final int flags2) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-1665507696);
         int flags = flags2 | (((flags2 & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | 384;
-        CombinableContext usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            ModifierType modifiers = ComposerInternals.providerKey;
+            OpaqueKey modifiers = ComposerInternals.providerKey;
             int stability = ((SearchUiState.CartButton) null).stability;
             // Keeps the last non-null state so the content can still draw during the exit
             // animation after state becomes null.
             SearchUiState.CartButton cartButton = rememberSelection(state, composer);
-            EmptyModifier modifiers1 = EmptyModifier.instance;
+            Modifier.Companion modifiers1 = Modifier.Companion;
             float weight = 1.0f;
-            CombinableContext combinedModifier = SizeModifiers.fillFraction(modifiers1, 1.0f);
-            CombinableContext modifierPadding = PaddingModifiers.withPaddingAndBackground(BackgroundModifiers.background(ComposeHelpers.withTestTag(combinedModifier, OrderEditTags.searchCartBar), LocalHolder.currentValue(composer).colors.background().value(), PaddingKt.absoluteWithDefaults(LocalHolder.currentValue(composer).shapes.corner(), LocalHolder.currentValue(composer).shapes.corner(), 0.0f, 0.0f, 12)), LocalHolder.currentValue(composer).spacing.sectionGap());
+            Modifier combinedModifier = SizeModifiers.fillFraction(modifiers1, 1.0f);
+            Modifier modifierPadding = PaddingModifiers.withPaddingAndBackground(BackgroundModifiers.background(ComposeHelpers.withTestTag(combinedModifier, OrderEditTags.searchCartBar), LocalHolder.currentValue(composer).colors.background().value(), PaddingKt.absoluteWithDefaults(LocalHolder.currentValue(composer).shapes.corner(), LocalHolder.currentValue(composer).shapes.corner(), 0.0f, 0.0f, 12)), LocalHolder.currentValue(composer).spacing.sectionGap());
             AlignmentCatalog.instance.getClass();
             AlignmentMode.Horizontal b = BiasAlignments.centerHorizontal;
             MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.rowArrangement, b, composer, 48);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
-            CombinableContext composed = FlowKt.materialize(composer, modifierPadding);
+            Modifier composed = FlowKt.materialize(composer, modifierPadding);
             ComposeNodeHolder.companion.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -43,16 +47,16 @@ public abstract class DialogHost2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, currentComposer);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeHash, compositeHash);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposer);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeHash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyCompositeHash);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, composed);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composed);
             if (!(1.0f > 0.0)) {
                 LayoutChecks.fail("invalid weight; must be greater than zero");
             }
             // The weight is clamped to Float.MAX_VALUE, so 1.0 passes unchanged.
-            CombinableContext modifier2 = ComposeHelpers.withTestTag(PaddingModifiers.withWeight(new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), LocalHolder.currentValue(composer).spacing.sectionGap(), 0.0f, 0.0f, 0.0f, 14), OrderEditTags.searchCartBarTitle);
+            Modifier modifier2 = ComposeHelpers.withTestTag(PaddingModifiers.withWeight(new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), LocalHolder.currentValue(composer).spacing.sectionGap(), 0.0f, 0.0f, 0.0f, 14), OrderEditTags.searchCartBarTitle);
             String collectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) ThemeTokens5.barTitleString.getValue(), composer, 0);
             TextStyle2 primary2 = LocalHolder.currentValue(composer).typography.captions.primary;
             long packed = LocalHolder.currentValue(composer).colors.getText().packed();
@@ -86,20 +90,20 @@ public abstract class DialogHost2 {
      * Same visibility rule as ShowWeightedDialog, but with the shared transitions and no row
      * wrapper or title.
      */
-    public static final void ShowStatefulDialog(final SearchUiState.CartButton state, final ActionCallback4 onDismiss, final CombinableContext modifier, Composer tracker, final int flags2) {
+    public static final void ShowStatefulDialog(final SearchUiState.CartButton state, final ActionCallback4 onDismiss, final Modifier modifier, Composer tracker, final int flags2) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-1901185871);
         int flags = flags2 | (((flags2 & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | 384;
-        CombinableContext usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            ModifierType modifiers = ComposerInternals.providerKey;
+            OpaqueKey modifiers = ComposerInternals.providerKey;
             int stability = ((SearchUiState.CartButton) null).stability;
             SearchUiState.CartButton cartButton = rememberSelection(state, composer);
             boolean f = state != null;
             EnterTransition t = enterTransition();
             ExitTransition exitTransition = exitTransition();
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-606261879, new DialogContentLambda(cartButton, onDismiss, 1), composer);
-            EmptyModifier modifiers1 = EmptyModifier.instance;
+            Modifier.Companion modifiers1 = Modifier.Companion;
             VisibilityAnimations.animatedVisibility(f, modifiers1, t, exitTransition, null, composableLambda, composer, 196656, 16);
             usedModifier = modifiers1;
         } else {
@@ -115,7 +119,7 @@ public abstract class DialogHost2 {
     /**
      * Visibility follows state.isCartBarVisible. state and onDismiss must be non-null.
      */
-    public static final void ShowDialog(final SearchUiState state, final ActionCallback4 onDismiss, final CombinableContext modifier, Composer tracker, final int flags2) {
+    public static final void ShowDialog(final SearchUiState state, final ActionCallback4 onDismiss, final Modifier modifier, Composer tracker, final int flags2) {
         state.getClass();
         onDismiss.getClass();
         ComposerImpl composer = (ComposerImpl) tracker;
@@ -131,7 +135,7 @@ public abstract class DialogHost2 {
             flags |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            ModifierType modifiers = ComposerInternals.providerKey;
+            OpaqueKey modifiers = ComposerInternals.providerKey;
             // (flags >> 3) & 112 moves the modifier slot into animatedVisibility's second slot.
             // For example, a changed modifier at 256 becomes 32.
             VisibilityAnimations.animatedVisibility(state.isCartBarVisible, modifier, enterTransition(), exitTransition(), null, ComposableLambdas.composableLambda(361589251, new ComposeLambdaSwitch3(5, state, onDismiss), composer), composer, ((flags >> 3) & 112) | 196608, 16);
@@ -171,7 +175,7 @@ public abstract class DialogHost2 {
      * values. For example, A followed by null returns A both times.
      */
     public static final SearchUiState.CartButton rememberSelection(SearchUiState.CartButton state, Composer tracker) {
-        ModifierType modifiers = ComposerInternals.providerKey;
+        OpaqueKey modifiers = ComposerInternals.providerKey;
         ComposerImpl composer = (ComposerImpl) tracker;
         Object d = composer.rememberedValue();
         if (d == Composer.Companion.getEmpty()) {

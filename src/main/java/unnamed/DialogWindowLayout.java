@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Hosts dialog content inside a window. It measures and centers its single child and can switch a
@@ -46,7 +47,7 @@ public final class DialogWindowLayout extends ComposeViewBase implements WindowP
         // The content recomposes only when the flags demand it; otherwise the group is skipped.
         int dirty = ((composer.changedInstance(this) ? 4 : 2) | fontWeight);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             ((Function2) ((ObservableState) content).getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class DimensionKt {
     public static final PreferenceKey defaultDensity = PaddingModifiers.createKey(new DefaultValueProvider(17));
@@ -15,7 +16,7 @@ public abstract class DimensionKt {
      * therefore never receives a negative input.
      */
     public static final float dimensionToPx(Composer composerHandle) {
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startReplaceGroup(1728182529);
         DensityScope density = (DensityScope) composer.consume(CompositionLocals.localDensity);

@@ -6,13 +6,19 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable banner that shows a discount title, an available-units subtitle and a chevron in one
  * clickable row.
  */
 public abstract class DiscountBanner {
-    public static final void showDiscountBanner(int availableUnitsCount, int discount, Function1 onDiscountFormat, Modifier2 modifier, Function1 onClick, Composer composer, int $changed) {
+    public static final void showDiscountBanner(int availableUnitsCount, int discount, Function1 onDiscountFormat, Modifier modifier, Function1 onClick, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-1505973639);
         NodeApplier applier = $composer.a;
@@ -44,17 +50,17 @@ public abstract class DiscountBanner {
             // The effect is keyed on the description, so a different title or subtitle text gives
             // a different key.
             EffectHost.launchedEffect($composer, (Function2) shownEffect, bannerContentDescription);
-            Modifier2 testedModifier = SizeModifiers.fillMaxWidth(ComposeHelpers.withTestTag(modifier, BannerKeys.rootTag), 1.0F);
+            Modifier testedModifier = SizeModifiers.fillMaxWidth(ComposeHelpers.withTestTag(modifier, BannerKeys.rootTag), 1.0F);
             // The row height is fixed at 56. Text longer than the row is cut with the ellipsis
             // overflow mode set below.
-            Modifier2 modifier2 = SizeModifiers.height(testedModifier, 56.0F);
+            Modifier modifier2 = SizeModifiers.height(testedModifier, 56.0F);
             RoundedShape shape = Shapes.rounded;
             // Clipping comes before the background, so the rectangle background is drawn inside
             // the rounded clip. Swapping the order would paint square corners.
-            Modifier2 clippedModifier = ComposableLambdas.clip(modifier2, shape);
+            Modifier clippedModifier = ComposableLambdas.clip(modifier2, shape);
             long jBackgroundColor = LocalHolder.theme($composer).colors.backgrounds().secondary();
             Shape2 backgroundShape = ShapeDefaults.rectangle;
-            Modifier2 backgroundModifier = BackgroundModifiers.background(clippedModifier, jBackgroundColor, backgroundShape);
+            Modifier backgroundModifier = BackgroundModifiers.background(clippedModifier, jBackgroundColor, backgroundShape);
             Object rememberedSource = $composer.s0();
             Listener3 interactionSource = (Listener3) (rememberedSource == empty ? InteractionSources.create($composer) : rememberedSource);
             ExtraParams extraParams = (ExtraParams) $composer.t(IndicationLocals.localIndication);
@@ -69,7 +75,7 @@ public abstract class DiscountBanner {
             }
             // Padding is applied after clickable, so it only insets the row content and the whole
             // background area stays clickable.
-            Modifier2 bannerModifier = PaddingModifiers.padding(AppUtils3.clickable(backgroundModifier, interactionSource, extraParams, false, null, null, (Function0) clickCallback, 28), LocalHolder.theme($composer).dimens.spaceL(), 0.0F,
+            Modifier bannerModifier = PaddingModifiers.padding(AppUtils3.clickable(backgroundModifier, interactionSource, extraParams, false, null, null, (Function0) clickCallback, 28), LocalHolder.theme($composer).dimens.spaceL(), 0.0F,
                     LocalHolder.theme($composer).dimens.spaceM(), 0.0F, 10);
             AlignmentBias.Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy2 rowMeasurePolicy = HorizontalMeasure.rowPolicy(Spacing.horizontalStart, verticalAlignment, $composer, 48);
@@ -77,11 +83,11 @@ public abstract class DiscountBanner {
             // children are emitted.
             int compositeKeyHash = Long.hashCode($composer.U());
             CompositionLocalMap localMap = $composer.v();
-            Modifier2 rowModifier = ModifierMaterializer.materialize($composer, bannerModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, bannerModifier);
             NodeFactory nodeFactory = NodeUpdaters.factory;
             // No node can be emitted without an applier, so this path always throws.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Row node
@@ -91,20 +97,20 @@ public abstract class DiscountBanner {
             } else {
                 $composer.X0();
             }
-            DefinitionDispatcher2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set($composer, setMeasurePolicy, rowMeasurePolicy);
-            DefinitionDispatcher2 setLocalMap = NodeUpdaters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set($composer, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            DefinitionDispatcher2 setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set($composer, setKeyHash, keyHash);
-            ModuleInitializer applyKeyHash = NodeUpdaters.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.update($composer, applyKeyHash);
-            DefinitionDispatcher2 setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set($composer, setModifier, rowModifier);
             Icon3 progressiveDiscount = new Icon3("progressiveDiscountBannerIcon", (DrawableResource) IconHolder.bannerIcon.getValue());
             float iconSize = LocalHolder.theme($composer).dimens.iconSize();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             IconComposable2.icon(progressiveDiscount, SizeModifiers.size(emptyModifier, iconSize), 0L, null, null, null, $composer, 0, 60);
             Spacers.spacerSmall($composer, 6);
             // The weight is the constant 1, so this check never fails. A weight of zero or less
@@ -118,7 +124,7 @@ public abstract class DiscountBanner {
             ColumnPolicy textColumnMeasurePolicy = RowMeasure.measurePolicy(Spacing.verticalTop, Alignments.start, $composer, 0);
             int compositeKeyHash1 = Long.hashCode($composer.U());
             CompositionLocalMap localMap1 = $composer.v();
-            Modifier2 textColumnModifier = ModifierMaterializer.materialize($composer, weighted);
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier($composer, weighted);
             // Text column node
             $composer.N0();
             if ($composer.S) {
@@ -130,7 +136,7 @@ public abstract class DiscountBanner {
             ComposeNodeSetter.set($composer, setLocalMap, localMap1);
             StringUtils2.updateKeyHash(compositeKeyHash1, $composer, setKeyHash, $composer, applyKeyHash);
             ComposeNodeSetter.set($composer, setModifier, textColumnModifier);
-            Modifier2 sharedTextModifier = ColorUtils.testTag(emptyModifier, BannerKeys.titleTag);
+            Modifier sharedTextModifier = ColorUtils.testTag(emptyModifier, BannerKeys.titleTag);
             long titleColor = LocalHolder.theme($composer).colors.getText().primary();
             TextStyle titleTextStyle = LocalHolder.theme($composer).typography.title.style;
             int overflow = OverflowModes.ellipsis;
@@ -142,11 +148,11 @@ public abstract class DiscountBanner {
             Spacers.spacerMedium($composer, 6);
             // This uses the same clip-then-background order as the row, which gives the accent
             // chevron box the rounded shape at buttonSize.
-            Modifier2 chevronBoxModifier = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(ColorUtils.testTag(emptyModifier, BannerKeys.chevronTag), LocalHolder.theme($composer).dimens.buttonSize()), shape), LocalHolder.theme($composer).colors.backgrounds().accent(), backgroundShape);
+            Modifier chevronBoxModifier = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(ColorUtils.testTag(emptyModifier, BannerKeys.chevronTag), LocalHolder.theme($composer).dimens.buttonSize()), shape), LocalHolder.theme($composer).colors.backgrounds().accent(), backgroundShape);
             BoxPolicy contentAlignmentMeasurePolicy = BoxAlignments.boxPolicy(Alignments.center, false);
             int compositeKeyHash2 = Long.hashCode($composer.U());
             CompositionLocalMap localMap2 = $composer.v();
-            Modifier2 boxModifier = ModifierMaterializer.materialize($composer, chevronBoxModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, chevronBoxModifier);
             // Chevron box node
             $composer.N0();
             if ($composer.S) {
@@ -159,7 +165,7 @@ public abstract class DiscountBanner {
             StringUtils2.updateKeyHash(compositeKeyHash2, $composer, setKeyHash, $composer, applyKeyHash);
             ComposeNodeSetter.set($composer, setModifier, boxModifier);
             Icon3 chevron = DsIcons.chevronRight;
-            Modifier2 sizeModifier = SizeModifiers.size(emptyModifier, LocalHolder.theme($composer).dimens.spaceM());
+            Modifier sizeModifier = SizeModifiers.size(emptyModifier, LocalHolder.theme($composer).dimens.spaceM());
             AppBrand brand = LocalHolder.theme($composer).brand;
             long navigationIconColor;
             // Only the TCX brand takes the chevron color from the navigation controls color. Every

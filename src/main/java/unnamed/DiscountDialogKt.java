@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class DiscountDialogKt {
     /**
@@ -24,7 +25,7 @@ public abstract class DiscountDialogKt {
         }
         int unchanged = 0;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             DelayedAction3 delayedAction3F = RememberHelpers.rememberSheetState(null, 6, composer, 2);
             // The dismiss reference is rebuilt only when the dialogCallbacks slot equals 32, its
             // changed value.

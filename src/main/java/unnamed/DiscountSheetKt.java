@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the discount sheet: a content view for the loading and available states, an
@@ -77,7 +82,7 @@ public abstract class DiscountSheetKt {
         // without bit 0. The second argument is false only when all ten slots have their lower bit
         // set, bit 0 is clear, and the paymentCallbacks slot of dirty1 reads 2.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Stored values are matched by call order on every pass, so none of these reads may be
             // made conditional or reordered.
             Object rememberedSheetContext = composer.rememberedValue();
@@ -101,8 +106,8 @@ public abstract class DiscountSheetKt {
             IntrinsicSizeMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(BiasAlignments.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.factory;
             // A null applier ends composition here. The throw null also ends the path if
@@ -120,16 +125,16 @@ public abstract class DiscountSheetKt {
             // Every node here is configured in the same order: measure policy, locals, key hash,
             // attach action, then modifier. The nested nodes below keep this order through
             // setKeyHash.
-            NodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, measurePolicySetter, boxPolicy);
-            NodeSetter localMapSetter = ComposeNodeKeys.localMapSetter;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, localMapSetter, localValues);
             Integer keyHashValue = keyHash;
-            NodeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, keyHashSetter, keyHashValue);
             NodeAction attachAction = ComposeNodeKeys.attachAction;
             ComposeNodeSetter.apply(composer, attachAction);
-            NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, modifierSetter, boxModifier);
             Object rememberedButtonFlag = composer.rememberedValue();
             if (rememberedButtonFlag == empty) {
@@ -153,7 +158,7 @@ public abstract class DiscountSheetKt {
                 rememberedModifier = DerivedStateFactory.modifierFor(paneSpec.contentTag);
                 composer.updateRememberedValue(rememberedModifier);
             }
-            CombinableContext contentModifier = (CombinableContext) rememberedModifier;
+            Modifier contentModifier = (Modifier) rememberedModifier;
             DimensionTokens dimensionTokens = EmptyMarker48.DEFAULT;
             Object rememberedSetter = composer.rememberedValue();
             if (rememberedSetter == empty) {
@@ -196,7 +201,7 @@ public abstract class DiscountSheetKt {
             // the promotions footer and the certificate sheets.
             boolean certificationVisible = sheetsState.certificationVisible;
             BoxAlignment footerAlignment = BiasAlignments.footerAlignment;
-            CombinableContext footerModifier = SizeModifiers.fillWidth(
+            Modifier footerModifier = SizeModifiers.fillWidth(
                     BoxScopeHolder.INSTANCE.align(emptyModifier, footerAlignment), 1.0F);
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.spacedBy(4.0F),
                     BiasAlignments.columnAlignment, composer, 6);
@@ -204,7 +209,7 @@ public abstract class DiscountSheetKt {
             // close button and the basket controls.
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValues1 = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, footerModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -225,13 +230,13 @@ public abstract class DiscountSheetKt {
             // its own key, so the two layouts are kept apart.
             if ((Boolean) buttonVisibleState.getValue()) {
                 composer.startReplaceGroup(1887741910);
-                CombinableContext buttonModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(emptyModifier, 1.0F),
+                Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(emptyModifier, 1.0F),
                         8.0F, 0.0F, 0.0F, 0.0F, 14);
                 IntrinsicSizeMeasurePolicy buttonBoxPolicy = BoxPolicies.measurePolicy(BiasAlignments.innerBoxAlignment,
                         false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localValues2 = composer.getCurrentCompositionLocalMap();
-                CombinableContext buttonBoxModifier = ModifierMaterializer.materialize(composer, buttonModifier);
+                Modifier buttonBoxModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -407,18 +412,18 @@ public abstract class DiscountSheetKt {
         // 0x93 keeps bit 0 and each slot's lower bit. The second argument is false only when the
         // masked value is 146: all three lower bits set and bit 0 clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             PaddingSpec paddingSpec = PaddingSpecs.of(AppTheme.current(composer).spacing.medium(),
                     AppTheme.current(composer).spacing.medium(), 0.0F, 0.0F, 12);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext combinableContextE = SizeModifiers.fillAll(
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier combinableContextE = SizeModifiers.fillAll(
                     ComposableLambdas.withPadding(emptyModifier, paddingSpec), 1.0F);
             BoxAlignments.INSTANCE.getClass();
             BoxAlignment defaultAlignment = BiasAlignments.defaultAlignment;
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxPolicies.measurePolicy(defaultAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextP = ModifierMaterializer.materialize(composer, combinableContextE);
+            Modifier combinableContextP = ComposedModifierKt.materializeModifier(composer, combinableContextE);
             LayoutNodeKeys.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.factory;
             if (listEditor == null) {
@@ -431,30 +436,30 @@ public abstract class DiscountSheetKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, measurePolicySetter, intrinsicSizeMeasurePolicyC);
-            NodeSetter localMapSetter = ComposeNodeKeys.localMapSetter;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, localMapSetter, localValues);
             Integer keyHashValue = keyHash;
-            NodeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, keyHashSetter, keyHashValue);
             NodeAction attachAction = ComposeNodeKeys.attachAction;
             ComposeNodeSetter.apply(composer, attachAction);
-            NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, modifierSetter, combinableContextP);
             // dirty << 6 & 0x1c00 moves the actionCallback42 slot to index 3, its position in
             // ErrorStateView.
             ErrorStateView.render(null, null, null, actionCallback42, false, null, null, null, 0.0F, null, null, null,
                     null, null, null, composer, dirty << 6 & 0x1c00, 0, 32759);
             BoxAlignment closeButtonAlignment = BiasAlignments.closeButtonAlignment;
-            CombinableContext combinableContextX = ModifierExtras.decorate(
+            Modifier combinableContextX = ModifierExtras.decorate(
                     BoxScopeHolder.INSTANCE.align(emptyModifier, closeButtonAlignment));
             DimensionTokens dimensionTokens = EmptyMarker48.DEFAULT;
-            CombinableContext combinableContextV = PaddingModifiers.paddingAll(combinableContextX, 8.0F);
+            Modifier combinableContextV = PaddingModifiers.paddingAll(combinableContextX, 8.0F);
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC2 = BoxPolicies.measurePolicy(defaultAlignment, false);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValues1 = composer.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextP2 = ModifierMaterializer.materialize(composer, combinableContextV);
+            Modifier combinableContextP2 = ComposedModifierKt.materializeModifier(composer, combinableContextV);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -516,7 +521,7 @@ public abstract class DiscountSheetKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             int contractFlags = dirty & 0x1c00000;
             // 8388608 is the changed value of the screenContract2 slot (0x1c00000). The wrapper is
             // rebuilt only then, or when nothing is stored yet.

@@ -6,13 +6,15 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class DiscountsFilters {
     /**
      * Lists the plain and the percent-encoded ("%3D" is '=') forms of the same pair. A type
      * matches whether or not the '=' arrived encoded.
      */
-    public static final List discountFilters = ListFactory.listOf(new String[]{"type=discounts", "type%3Ddiscounts"});
+    public static final List discountFilters = CollectionsKt.listOf(new String[]{"type=discounts", "type%3Ddiscounts"});
     /**
      * A fixed list of four items with the names "1", "3", "4" and "5". All share empty image data
      * and the same remaining arguments.
@@ -37,7 +39,7 @@ public abstract class DiscountsFilters {
         String name_added_temp = "5";
         String itemImgProfence = "";
         ImageModel.Url item4ImageData = new ImageModel.Url(itemImgProfence, 0.0F, null, null, 14, null);
-        discountItems = ListFactory.listOf(new CatalogItem[]{item1, item2, item3, new CatalogItem(name_added_temp, item4ImageData, itemImgProfence, image, itemClassName, false, image, null, null, null, null, null, null, null, false, false, 65408, null)});
+        discountItems = CollectionsKt.listOf(new CatalogItem[]{item1, item2, item3, new CatalogItem(name_added_temp, item4ImageData, itemImgProfence, image, itemClassName, false, image, null, null, null, null, null, null, null, false, false, 65408, null)});
     }
 
     /**
@@ -50,7 +52,7 @@ public abstract class DiscountsFilters {
             ValueConsumer onUpdateItemClicked,
             ValueConsumer getOnUpdateItemLongClicked,
             DiscountsState discountState,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer composer,
             int idek) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -82,7 +84,7 @@ public abstract class DiscountsFilters {
         }
 
         flags |= 24576;
-        CombinableContext resolvedModifier;
+        Modifier resolvedModifier;
         // The body runs unless skipping is allowed and none of the checked bits report a change.
         // When it is skipped, the caller's modifier is kept as-is.
         if (composerImpl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
@@ -93,12 +95,12 @@ public abstract class DiscountsFilters {
                 composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = EmptyModifier.instance;
+                resolvedModifier = Modifier.Companion;
             }
 
             composerImpl.endDefaults();
             LayoutSpec defaultLayout = LayoutSpecs.DEFAULT;
-            CombinableContext contentModifier;
+            Modifier contentModifier;
             // A loaded state fills the full width. An empty state uses the modifier unchanged. Any
             // other state subclass fails here and nothing is drawn.
             if (discountState instanceof DiscountsState.Loaded) {

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Дисковое хранилище пачек: каждая пачка — отдельный файл {@code .otlp} в директории хранилища.
@@ -84,7 +85,7 @@ public final class DiskBatchCache {
         long freeBytes = maxTotalBytes - currentBytes;
 
         BatchSortKey sortKey = new BatchSortKey();
-        List sortedBatches = CollectionUtils4.sortedWith(batches, new BatchComparator(sortKey));
+        List sortedBatches = CollectionsKt.sortedWith(batches, new BatchComparator(sortKey));
         Iterator sortedIterator = sortedBatches.iterator();
         // Deletes files in the order BatchComparator gives, and stops as soon as the batch fits.
         while (freeBytes < activityType && sortedIterator.hasNext()) {
@@ -118,7 +119,7 @@ public final class DiskBatchCache {
 
         // Кандидаты на имя для счетчиков 0..999; берется первый еще не существующий файл.
         MappedSequence chosenFileSequence = SequenceUtils.map(
-                CollectionUtils4.toList(Clamp.range(0, 1000)),
+                CollectionsKt.toList(Clamp.range(0, 1000)),
                 new CandidateFileLambda(this, timestamp, 9)
         );
         File chosenFile = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Index 0 re-invokes renderTitle and any other index renderDetails, both with the same captured
@@ -10,10 +11,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class DispatchAction3 implements TwoArgCallback {
     public final int $columnIndex;
     public final ClubPreviewHero $this_previewColumn;
-    public final CombinableContext $feedPreview;
+    public final Modifier $feedPreview;
     public final int $$changed;
 
-    public DispatchAction3(ClubPreviewHero clubPreviewHero, CombinableContext combinableContext, int i, int i2) {
+    public DispatchAction3(ClubPreviewHero clubPreviewHero, Modifier combinableContext, int i, int i2) {
         this.$columnIndex = i2;
         this.$this_previewColumn = clubPreviewHero;
         this.$feedPreview = combinableContext;

@@ -17,6 +17,8 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import kotlin.collections.MapsKt;
+import org.koin.core.scope.Scope;
 
 /**
  * One function object for many small lambdas: {@code kind} selects the body,
@@ -121,7 +123,7 @@ public final class DispatchFunction implements ValueConsumer {
                 // The listener is looked up in the root scope on every event, not cached.
                 DependencyContainer container = (DependencyContainer) this.captured;
                 TriggerEvent triggerEvent = (TriggerEvent) obj;
-                DependencyScope rootScope = container.scopeRegistry.rootScope;
+                Scope rootScope = container.scopeRegistry.rootScope;
                 ((OrderEventListener) CommonUtils.resolveFromScope(KTypeFactory.DEFAULT_FACTORY, OrderEventListener.class, rootScope, null, null)).onEvent(triggerEvent);
                 return UnitValue.INSTANCE;
             }
@@ -257,8 +259,8 @@ public final class DispatchFunction implements ValueConsumer {
                     // The event is "tap" with section_name from the tracker, screen_name
                     // "galya_gpt", object "search", subject "user", and button_name "search"
                     // merged in below.
-                    Map baseParams = MapUtils.mapOf(new ValuePair[]{new ValuePair("section_name", ParamFactory.fromString(str2)), new ValuePair("screen_name", new StringParam("galya_gpt")), new ValuePair("object", new StringParam("search")), new ValuePair("subject", new StringParam("user"))});
-                    LinkedHashMap params = MapUtils.merge(baseParams, HashCapacity.singletonMap(new ValuePair("button_name", new StringParam("search"))));
+                    Map baseParams = MapsKt.mapOf(new ValuePair[]{new ValuePair("section_name", ParamFactory.fromString(str2)), new ValuePair("screen_name", new StringParam("galya_gpt")), new ValuePair("object", new StringParam("search")), new ValuePair("subject", new StringParam("user"))});
+                    LinkedHashMap params = MapsKt.plus(baseParams, HashCapacity.singletonMap(new ValuePair("button_name", new StringParam("search"))));
                     analyticsTracker6.track(new AnalyticsEvent3("tap", params));
                 }
                 return UnitValue.INSTANCE;

@@ -31,13 +31,14 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by kind. The target is cast to the type that case
  * expects, so pairing a kind with the wrong target fails with ClassCastException on the first
  * invoke.
  */
-public final class DispatchFunction11 implements brh {
+public final class DispatchFunction11 implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 public final class DispatchFunction14 extends FunctionReferenceImpl implements ValueConsumer {
     public final int $switching_field;
@@ -133,7 +134,7 @@ public final class DispatchFunction14 extends FunctionReferenceImpl implements V
                 counterLock.lock();
                 List listG0;
                 try {
-                    listG0 = CollectionUtils4.toList((Iterable) atomicCounterHolder.listeners.values());
+                    listG0 = CollectionsKt.toList((Iterable) atomicCounterHolder.listeners.values());
                 } finally {
                     counterLock.unlock();
                 }
@@ -147,7 +148,7 @@ public final class DispatchFunction14 extends FunctionReferenceImpl implements V
                 int iIntValue = ((Number) boundedCounter.value.apply(obj)).intValue();
                 List strings = indexedStringMapper.strings;
                 // The value is offset by scope: with scope 1, value 3 reads strings[2].
-                String str5 = (String) CollectionUtils4.getOrNull(iIntValue - boundedCounter.scope, strings);
+                String str5 = (String) CollectionsKt.getOrNull(strings, iIntValue - boundedCounter.scope);
                 // A missing entry returns a message string rather than throwing.
                 return str5 == null ? TextJoins.join(GeneralUtils.surround(iIntValue, "The value ", " of "), boundedCounter.label, " does not have a corresponding string representation") : str5;
             case 8:

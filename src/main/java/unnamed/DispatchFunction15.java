@@ -16,6 +16,7 @@ import seltevel.app.delivery.sdkui.databinding.CatalogAgeRestrictionViewBinding;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One consumer class whose behaviour is chosen by typeId; the types of first and second depend on
@@ -254,7 +255,7 @@ public final class DispatchFunction15 implements ValueConsumer {
                         }
                         list.add(item);
                     }
-                } while (!subscribers.compareAndSet(current, CollectionUtils4.plus(list, new ExternalIntentRegistry.Subscription(viewModel, intentFlow))));
+                } while (!subscribers.compareAndSet(current, CollectionsKt.plus(list, new ExternalIntentRegistry.Subscription(viewModel, intentFlow))));
                 Job job = viewModel.externalIntentJob;
                 // The previous collector is cancelled before the new one starts, so only one job
                 // handles external intents.

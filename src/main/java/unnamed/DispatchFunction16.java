@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchFunction16 extends nsh implements zqh {
+public final class DispatchFunction16 extends nsh implements Function0 {
     public final int switchId;
 
     public DispatchFunction16(SearchViewModel2 searchViewModel2, int i) {

@@ -12,6 +12,8 @@ import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One consumer whose behaviour is picked by selector. Each case casts its argument to its own
@@ -91,9 +93,9 @@ public final class DispatchFunction18 implements ValueConsumer {
                 item.getClass();
                 return item.getKey();
             case 16:
-                DependencyScope dependencyScope = (DependencyScope) obj;
+                Scope dependencyScope = (Scope) obj;
                 dependencyScope.getClass();
-                return (ScopedService) dependencyScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ScopedService.class), null, null);
+                return (ScopedService) dependencyScope.get(Reflection.getOrCreateKotlinClass(ScopedService.class), null, null);
             case 17:
                 ((Float) obj).getClass();
                 return UnitValue.INSTANCE;

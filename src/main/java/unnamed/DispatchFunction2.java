@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that renders one of two composables. Mode 0 calls ContentRenderer4.Render,
@@ -50,7 +51,7 @@ public final class DispatchFunction2 implements Function2 {
                 ((Integer) p2).getClass();
                 // Bit 0 is always set on the stored flags before they are passed on.
                 flags_changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                ContentRenderer4.Render(flags_changed, changeTracker, this.transform, EmptyModifier.instance, this.name, this.items);
+                ContentRenderer4.Render(flags_changed, changeTracker, this.transform, Modifier.Companion, this.name, this.items);
                 break;
             default:
                 changeTracker = (Composer) p1;

@@ -16,6 +16,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 // One two-argument callback whose behaviour is chosen by id; first and second are the captured values.
 public final class DispatchFunction3 implements Function2 {
@@ -109,7 +116,7 @@ public final class DispatchFunction3 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) changeTracker2;
                 // When x0 returns false, A0 is called and no content is emitted for this call.
                 if (composer.shouldExecute(z2, i3)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     Object remembered = composer.rememberedValue();
                     if (remembered == composerEmpty) {
                         remembered = new StateSetterFunction2(mutableState2, 7);
@@ -129,8 +136,8 @@ public final class DispatchFunction3 implements Function2 {
                 int i5 = changed2 & 1;
                 ComposerImpl composer2 = (ComposerImpl) changeTracker3;
                 if (composer2.shouldExecute(z3, i5)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
-                    CombinableContext fillModifier = SizeModifiers.fillMax(EmptyModifier.instance, 1.0f);
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
+                    Modifier fillModifier = SizeModifiers.fillMax(Modifier.Companion, 1.0f);
                     // Both callbacks go through e, using the non-short-circuit |, so each is
                     // checked on every pass. The handler is rebuilt when either one differs or
                     // nothing is stored yet.
@@ -185,7 +192,7 @@ public final class DispatchFunction3 implements Function2 {
                 for (int i9 = 0; i9 < i6; i9++) {
                     arrayList.add(Integer.valueOf((i9 < i8 ? 1 : 0) + i7));
                 }
-                int[] intArray = CollectionUtils4.toIntArray(arrayList);
+                int[] intArray = CollectionsKt.toIntArray(arrayList);
                 int[] iArr = new int[intArray.length];
                 // Fills iArr with one entry per column, always laid out left to right. The result
                 // pairs the column sizes with that array.
@@ -255,7 +262,7 @@ public final class DispatchFunction3 implements Function2 {
                 int i10 = changed3 & 1;
                 ComposerImpl composer3 = (ComposerImpl) changeTracker10;
                 if (composer3.shouldExecute(z4, i10)) {
-                    ModifierType modifierType3 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType3 = ComposerInternals.providerKey;
                     // The three lambda keys and the constants 14155782 and 318 are passed through
                     // unchanged. Changing them alters how CollapsingContent treats its arguments.
                     WaterfallKt.CollapsingContent(ComposableLambdas.composableLambda(1907213553, new PayloadFunction2(readyCheck, 23), composer3), null, 0.0f, 0.0f, 0.0f, null,
@@ -274,7 +281,7 @@ public final class DispatchFunction3 implements Function2 {
                 int i11 = changed4 & 1;
                 ComposerImpl composer4 = (ComposerImpl) changeTracker11;
                 if (composer4.shouldExecute(z5, i11)) {
-                    ModifierType modifierType4 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType4 = ComposerInternals.providerKey;
                     TextComposables.Text(textConfig.text, ComposableLambdas.composableLambda(905505767, new ContentLambda(composableLambda153, 27), composer4), composer4, 48);
                 } else {
                     composer4.skipToGroupEnd();
@@ -282,7 +289,7 @@ public final class DispatchFunction3 implements Function2 {
                 return unitValue;
             case 17:
                 RecommendationsData recommendationsData = (RecommendationsData) obj4;
-                CombinableContext combinableContext = (CombinableContext) obj3;
+                Modifier combinableContext = (Modifier) obj3;
                 Composer changeTracker12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 OffersCarouselRecommendations.Content(recommendationsData, combinableContext, changeTracker12, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -310,7 +317,7 @@ public final class DispatchFunction3 implements Function2 {
                 return unitValue;
             case 21:
                 ContentWrapper4 contentWrapper4 = (ContentWrapper4) obj4;
-                CombinableContext combinableContext2 = (CombinableContext) obj3;
+                Modifier combinableContext2 = (Modifier) obj3;
                 Composer changeTracker16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 contentWrapper4.showContent(combinableContext2, changeTracker16, RecomposeScopeImplKt.updateChangedFlags(7));
@@ -325,19 +332,19 @@ public final class DispatchFunction3 implements Function2 {
             case 23:
                 SuspendStepLambda suspendStepLambda = (SuspendStepLambda) obj4;
                 ModuleRegistrar2 moduleRegistrar2 = (ModuleRegistrar2) obj3;
-                DiScope scope = (DiScope) obj;
+                Scope scope = (Scope) obj;
                 DiParameters parametersHolder = (DiParameters) obj2;
                 scope.getClass();
                 parametersHolder.getClass();
                 // This case builds a StatementFactory from the DI scope. It returns that object,
                 // not the unit value.
-                Context context = ObjectsUtil.getContext(scope);
+                Context context = ModuleExtKt.androidContext(scope);
                 PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
-                ResourceResolver2 resourceResolver2 = (ResourceResolver2) scope.get(pluginTypeFactory.createDescriptor(ResourceResolver2.class), null, null);
+                ResourceResolver2 resourceResolver2 = (ResourceResolver2) scope.get(Reflection.getOrCreateKotlinClass(ResourceResolver2.class), null, null);
                 // The logger is looked up under this exact qualifier name. A binding must exist in
                 // the scope under that name.
                 TextValue3 selfMonitorQualifier = new TextValue3("observabilitySelfMonitor");
-                AnalyticsLogger4 analyticsLogger4 = (AnalyticsLogger4) scope.get(pluginTypeFactory.createDescriptor(AnalyticsLogger4.class), null, selfMonitorQualifier);
+                AnalyticsLogger4 analyticsLogger4 = (AnalyticsLogger4) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger4.class), selfMonitorQualifier, null);
                 ScopedProvider featureTogglesProvider = new ScopedProvider(scope, 15);
                 ScopedProvider segmentationProvider = new ScopedProvider(scope, 16);
                 ModuleReference moduleReference = ListBuilders.create();
@@ -369,7 +376,7 @@ public final class DispatchFunction3 implements Function2 {
                 return new StatementFactory(resourceResolver2, attributeProviders, modules, analyticsLogger4);
             case 24:
                 ValidityInfo validityInfo = (ValidityInfo) obj4;
-                CombinableContext combinableContext3 = (CombinableContext) obj3;
+                Modifier combinableContext3 = (Modifier) obj3;
                 Composer changeTracker18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ValidityInfoComposablesKt.ValidityInfo(validityInfo, combinableContext3, changeTracker18, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -391,13 +398,13 @@ public final class DispatchFunction3 implements Function2 {
             case 27:
                 InCartOffersGetter inCartOffersGetter = (InCartOffersGetter) obj4;
                 InCartOffersGetter inCartOffersGetter2 = (InCartOffersGetter) obj3;
-                DiScope scope2 = (DiScope) obj;
+                Scope scope2 = (Scope) obj;
                 DiParameters parametersHolder2 = (DiParameters) obj2;
                 scope2.getClass();
                 parametersHolder2.getClass();
                 PluginTypeFactory pluginTypeFactory2 = KTypeFactory.DEFAULT_FACTORY;
-                SessionHolder2 sessionHolder2 = (SessionHolder2) scope2.get(pluginTypeFactory2.createDescriptor(SessionHolder2.class), null, null);
-                OffersHttpClient httpClient = (OffersHttpClient) scope2.get(pluginTypeFactory2.createDescriptor(OffersHttpClient.class), null, null);
+                SessionHolder2 sessionHolder2 = (SessionHolder2) scope2.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
+                OffersHttpClient httpClient = (OffersHttpClient) scope2.get(Reflection.getOrCreateKotlinClass(OffersHttpClient.class), null, null);
                 // The two captured getters go to the repository in the order first, then second.
                 // Swapping them in the constructor swaps their roles.
                 PersonalOffersRepository personalOffersRepository = new PersonalOffersRepository(sessionHolder2, httpClient, inCartOffersGetter, inCartOffersGetter2);
@@ -419,7 +426,7 @@ public final class DispatchFunction3 implements Function2 {
                 int i13 = changed6 & 1;
                 ComposerImpl composer6 = (ComposerImpl) changeTracker22;
                 if (composer6.shouldExecute(z7, i13)) {
-                    ModifierType modifierType6 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType6 = ComposerInternals.providerKey;
                     // The handler is rebuilt only when sourceHolder14 differs or nothing is stored
                     // yet. Otherwise the stored one is reused and keeps its identity across
                     // passes.
@@ -434,8 +441,8 @@ public final class DispatchFunction3 implements Function2 {
                     // Without a content key, throwIllegalState is called. The null result is
                     // returned only if that call comes back.
                     if (contentKey != null) {
-                        ExtrasBundle extras = ObjectsUtil.extrasFrom(contentKey);
-                        DiScope currentScope = CreationExtras2.currentScope(composer6);
+                        ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(contentKey);
+                        Scope currentScope = CreationExtras2.currentScope(composer6);
                         // The view model is resolved through the key's ViewModelStore and the
                         // current DI scope. The remembered handler is passed in as the last
                         // argument.

@@ -10,6 +10,7 @@ import java.util.List;
 import seltevel.app.delivery.catalog.productdetail.order.OrderServiceAndroidImpl;
 import seltevel.app.delivery.sdkdeliverycore.model.ProductCartKey;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose body is chosen by kind; first, second and key are the captured
@@ -59,11 +60,11 @@ public final class DispatchFunction6 implements ValueConsumer {
                         // Both end points share this x of 4 dp, so the segment runs between the
                         // first and last values at a fixed x.
                         float qDp = drawScopeExt.dpToPx(4.0f);
-                        float floatValue = ((Number) CollectionUtils4.first((List) mutableState.getValue())).floatValue();
+                        float floatValue = ((Number) CollectionsKt.first((List) mutableState.getValue())).floatValue();
                         // Two floats packed into one long: x in the high half, y in the low half.
                         long j2 = (long) Float.floatToRawIntBits(qDp) << 32 | Float.floatToRawIntBits(floatValue) & 4294967295L;
                         SncState6 sncState6 = Diagnostics2.DEFAULT;
-                        float floatValue2 = ((Number) CollectionUtils4.last((List) mutableState.getValue())).floatValue();
+                        float floatValue2 = ((Number) CollectionsKt.last((List) mutableState.getValue())).floatValue();
                         // The 0xFFFFFFFF mask stops a negative bit pattern of y from
                         // sign-extending over the x half.
                         long jEnd = (long) Float.floatToRawIntBits(qDp) << 32 | Float.floatToRawIntBits(floatValue2) & 4294967295L;

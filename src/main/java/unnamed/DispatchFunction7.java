@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes a ChangeTracker and an Integer and always returns Unit after drawing the price display.
  */
-public final class DispatchFunction7 implements prh {
+public final class DispatchFunction7 implements Function2 {
     public final int variant;
     public final ProductSumLabelBottomSheetContext context;
     public final boolean condition;

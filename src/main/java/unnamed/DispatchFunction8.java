@@ -323,7 +323,7 @@ public final class DispatchFunction8
                 if (actionMasked == 0) {
                     if (onTouchEvent == null) {
                         // An unset onTouchEvent throws here on every kind of event.
-                        ObjectsUtil.throwUninitializedPropertyAccess("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     touchState.dispatchState = ((Boolean) onTouchEvent.invoke(event)).booleanValue()
@@ -331,7 +331,7 @@ public final class DispatchFunction8
                             : TouchViewHolder.State.NotDispatching;
                 } else {
                     if (onTouchEvent == null) {
-                        ObjectsUtil.throwUninitializedPropertyAccess("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.invoke(event);

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adapts a two-argument call into ContentRenderer.render with the captured arguments.
  */
 public final class DispatchInvoker2 implements Function2 {
 
-    public DispatchInvoker2(CombinableContext combinableContext, ImageSize imageSize, boolean z, int i, int i2, int i3) {
+    public DispatchInvoker2(Modifier combinableContext, ImageSize imageSize, boolean z, int i, int i2, int i3) {
         mode = i3;
         state = combinableContext;
         config = imageSize;
@@ -40,7 +41,7 @@ public final class DispatchInvoker2 implements Function2 {
     }
 
     public final int mode;
-    public final CombinableContext state;
+    public final Modifier state;
     public final ImageSize config;
     public final boolean enabled;
     public final int flags;

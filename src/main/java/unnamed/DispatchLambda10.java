@@ -23,6 +23,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public final class DispatchLambda10 implements ValueConsumer {
     public final int kind;
@@ -154,7 +155,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                     ValuePair[] routeArguments = new ValuePair[2];
                     routeArguments[0] = new ValuePair("screenName", new TcRoute.Argument("deliveryConditionsBottomSheet"));
                     routeArguments[1] = new ValuePair("addressDeeplink", new TcRoute.Argument(addressDeeplink));
-                    Map routeParams = MapUtils.mapOfPairs(routeArguments);
+                    Map routeParams = MapsKt.mapOf(routeArguments);
                     navigator.navigate(new TcRoute("presentPopUp", currentSelection, presentationStyle, null, routeParams, 8, null));
                 }
                 return Unit.INSTANCE;
@@ -263,7 +264,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 product.getClass();
                 AdvertInfo3 advertInfo = product.advertInfo;
                 DispatchLambda15 onAdvertClick = new DispatchLambda15(titleProvider, listener, productId, 2);
-                LinkedHashMap params = MapUtils.merge(ProductCardFactory.analyticsParams(product, null, null), custom);
+                LinkedHashMap params = MapsKt.plus(ProductCardFactory.analyticsParams(product, null, null), custom);
                 // The advert overlay is shown only for advert info that has content; a null token
                 // becomes an empty label.
                 if (advertInfo != null && advertInfo.hasContent()) {
@@ -378,7 +379,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 PaymentAnalyticsKeys.Companion keys = PaymentAnalyticsKeys.Companion;
                 PaymentType3 optionType = option.paymentType;
                 keys.getClass();
-                AppUtils6.trackTap(logger, "button", MapUtils.merge(screenParams, MapUtils.merge(HashCapacity.singletonMap(new ValuePair("button_name", "payment_method_choose")), keys.buildParams(optionType, currentType))));
+                AppUtils6.trackTap(logger, "button", MapsKt.plus(screenParams, MapsKt.plus(HashCapacity.singletonMap(new ValuePair("button_name", "payment_method_choose")), keys.buildParams(optionType, currentType))));
                 ((OfferPickerViewModel) observeOnCardMethod).selectedOfferId.update(option.id);
                 return Unit.INSTANCE;
             }
@@ -396,7 +397,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 Map buttonParams = HashCapacity.singletonMap(new ValuePair("button_name", "delete_payment_method"));
                 paymentPairs[0] = new ValuePair("payment_method", SharedUtils.getPaymentSystemName(currentType));
                 paymentPairs[1] = new ValuePair("delete_payment_method", SharedUtils.getPaymentSystemName(optionType));
-                AppUtils6.trackTap(logger, "button", MapUtils.merge(custom, MapUtils.merge(buttonParams, MapUtils.mapOfPairs(paymentPairs))));
+                AppUtils6.trackTap(logger, "button", MapsKt.plus(custom, MapsKt.plus(buttonParams, MapsKt.mapOf(paymentPairs))));
                 // Marks the option as pending deletion; nothing is deleted here.
                 pendingDeletion.setValue(option);
                 return Unit.INSTANCE;
@@ -421,7 +422,7 @@ public final class DispatchLambda10 implements ValueConsumer {
                 String fieldName = (String) this.fourth;
                 // Logs the first focus of the text field only
                 if ((Boolean) arg && !entered.enabled) {
-                    logger.logEvent("enter", MapUtils.merge(custom, MapUtils.mapOfPairs(new ValuePair("object", "textField"), new ValuePair("subject", "user"), new ValuePair("text_field_name", fieldName))));
+                    logger.logEvent("enter", MapsKt.plus(custom, MapsKt.mapOf(new ValuePair("object", "textField"), new ValuePair("subject", "user"), new ValuePair("text_field_name", fieldName))));
                     entered.enabled = true;
                 }
                 return Unit.INSTANCE;

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class DispatchLambda11 implements prh {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class DispatchLambda11 implements Function2 {
     public final int index;
     public final String first;
     public final String second;
     public final String third;
-    public final zqh callback;
-    public final CombinableContext handler;
+    public final Function0 callback;
+    public final Modifier handler;
 
     /**
      * index picks the composable: 0 is ErrorCard, 1 is ShowLabeledRow, and any other value is
      * LabeledButton. mask is not stored.
      */
-    public DispatchLambda11(String first, String second, String third, zqh callback, CombinableContext handler, int mask, int index) {
+    public DispatchLambda11(String first, String second, String third, Function0 callback, Modifier handler, int mask, int index) {
         this.index = index;
         this.first = first;
         this.second = second;
@@ -29,19 +34,19 @@ public final class DispatchLambda11 implements prh {
             case 0: {
                 // p1 must be an Integer, but its value is not used, because every branch passes
                 // o900.m(1) instead.
-                ita tracker = (ita) changeTracker;
+                Composer tracker = (Composer) changeTracker;
                 ((Integer) p1).getClass();
                 ErrorCardKt.ErrorCard(o900.m(1), tracker, this.callback, this.handler, this.first, this.second, this.third);
                 return unit;
             }
             case 1: {
-                ita tracker = (ita) changeTracker;
+                Composer tracker = (Composer) changeTracker;
                 ((Integer) p1).getClass();
                 ShopHelpersKt.ShowLabeledRow(o900.m(1), tracker, this.callback, this.handler, this.first, this.second, this.third);
                 return unit;
             }
             default: {
-                ita tracker = (ita) changeTracker;
+                Composer tracker = (Composer) changeTracker;
                 ((Integer) p1).getClass();
                 PriceRangeMapper.LabeledButton(o900.m(1), tracker, this.callback, this.handler, this.first, this.second, this.third);
                 return unit;

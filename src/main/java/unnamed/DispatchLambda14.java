@@ -4,12 +4,15 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One callback class serves several composable call sites. caseId chooses which function invoke
  * calls again with the captured target, payload and flags.
  */
-public final class DispatchLambda14 implements prh {
+public final class DispatchLambda14 implements Function2 {
     public final Object target;
     public final Object payload;
     public final int flags;
@@ -99,7 +102,7 @@ public final class DispatchLambda14 implements prh {
 
                 // Runs the content unless the composer can skip this group
                 if (composer.shouldExecute(shouldCompose, forceFlag)) {
-                    ModifierType runtimeKey = ComposerInternals.providerKey;
+                    OpaqueKey runtimeKey = ComposerInternals.providerKey;
                     ((KeyedItemProvider) target).bind(this.flags,
                             payload,
                             composer,
@@ -131,7 +134,7 @@ public final class DispatchLambda14 implements prh {
                 ((Integer) p2).getClass();
                 flags = this.flags | 1;
                 PaddingModifiers.provideArray((dvy[]) target,
-                        (prh) payload,
+                        (Function2) payload,
                         (Composer) p1,
                         RecomposeScopeImplKt.updateChangedFlags(flags));
                 return UnitValue.INSTANCE;
@@ -139,7 +142,7 @@ public final class DispatchLambda14 implements prh {
             case 3: {
                 ((Integer) p2).intValue();
                 PaddingModifiers.provideSingle((dvy) target,
-                        (prh) payload,
+                        (Function2) payload,
                         (Composer) p1,
                         RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
@@ -165,7 +168,7 @@ public final class DispatchLambda14 implements prh {
                 AppUtils3.ComposeContainer(RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                         (Composer) p1,
                         (ValueConsumer) payload,
-                        (CombinableContext) target);
+                        (Modifier) target);
                 return UnitValue.INSTANCE;
             }
             case 0: {

@@ -36,12 +36,16 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.DeeplinkAuthoriz
 import seltevel.app.delivery.sdkdeliverycore.deviceinfo.domain.DeviceIdRepository;
 import seltevel.app.delivery.sdkdeliverycore.di.DeliveryQualifierKt;
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins.CurlPrintPlugin;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda bodies selected by index: date-time format builders, dependency module
  * definitions, JSON builder settings and HTTP client plugin setup.
  */
-public final class DispatchLambda4 implements brh {
+public final class DispatchLambda4 implements Function1 {
     /**
      * Chooses which body invoke runs. It is set once in the constructor and never changes.
      */
@@ -79,7 +83,7 @@ public final class DispatchLambda4 implements brh {
                     if (capabilities != null) {
                         StateEventHolder stateEventHolder = params.token;
                         if (stateEventHolder != null) {
-                            zqh callback = params.callback;
+                            Function0 callback = params.callback;
                             RequestHeaderAdder handler = new RequestHeaderAdder(capabilities, callback, stateEventHolder, null);
                             install.a(uz00.a, handler);
                             return unit;
@@ -105,7 +109,7 @@ public final class DispatchLambda4 implements brh {
                     target.k(((mpn) value).a);
                     // Cases 4 through 8 are looked up here by index, so their bodies must keep
                     // those numbers. Case 2 creates new instances of them on every call.
-                    b490.d(builtString, new brh[]{new DispatchLambda4(4)}, new DispatchLambda4(5));
+                    b490.d(builtString, new Function1[]{new DispatchLambda4(4)}, new DispatchLambda4(5));
                     // The three t4c parts are appended in this order, with a ':' between each
                     // pair.
                     t4c.w(builtString);
@@ -116,7 +120,7 @@ public final class DispatchLambda4 implements brh {
                     // Lambda 6 appends the '.' and then calls j(1, 9). b490.D receives it together
                     // with an empty string.
                     b490.D(builtString, "", new DispatchLambda4(6));
-                    b490.d(builtString, new brh[]{new DispatchLambda4(7)}, new DispatchLambda4(8));
+                    b490.d(builtString, new Function1[]{new DispatchLambda4(7)}, new DispatchLambda4(8));
                     return unit;
                 }
             case 3:
@@ -125,7 +129,7 @@ public final class DispatchLambda4 implements brh {
                     spannableBuilder.getClass();
                     // Same pattern as case 2, but built from AppSetupLambda indices 6 to 12. Its
                     // fields are separated by ' ' and then by a single ':'.
-                    b490.d(spannableBuilder, new brh[]{new AppSetupLambda(11)}, new AppSetupLambda(12));
+                    b490.d(spannableBuilder, new Function1[]{new AppSetupLambda(11)}, new AppSetupLambda(12));
                     spannableBuilder.m(byt.NONE);
                     b490.n(spannableBuilder, ' ');
                     f0q.b.getClass();
@@ -136,10 +140,10 @@ public final class DispatchLambda4 implements brh {
                     t4c.w(spannableBuilder);
                     b490.n(spannableBuilder, ':');
                     t4c.v(spannableBuilder);
-                    b490.d(spannableBuilder, new brh[]{new AppSetupLambda(6)}, new AppSetupLambda(7));
+                    b490.d(spannableBuilder, new Function1[]{new AppSetupLambda(6)}, new AppSetupLambda(7));
                     // This appends a whole string through e, not a single char through b490.n.
                     spannableBuilder.e(" ");
-                    b490.d(spannableBuilder, new brh[]{new AppSetupLambda(8), new AppSetupLambda(9)}, new AppSetupLambda(10));
+                    b490.d(spannableBuilder, new Function1[]{new AppSetupLambda(8), new AppSetupLambda(9)}, new AppSetupLambda(10));
                     return unit;
                 }
             case 4:
@@ -212,7 +216,7 @@ public final class DispatchLambda4 implements brh {
                     AbstractCollection eagerInstances = module.c;
                     SelectorDispatch appInfoDefinition = new SelectorDispatch(22);
                     d120.e.getClass();
-                    hs50 rootQualifier = d120.f;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim singleton = iim.Singleton;
                     ih00 reflection = hh00.a;
                     i8m appInfoType = reflection.b(DeliveryClientAppInfoRepository.class);
@@ -226,7 +230,7 @@ public final class DispatchLambda4 implements brh {
                         eagerInstances.add(appInfoFactory);
                     }
                     new ymm(module, appInfoFactory);
-                    hs50 deliveryQualifier = DeliveryQualifierKt.getDELIVERY_QUALIFIER();
+                    StringQualifier deliveryQualifier = DeliveryQualifierKt.getDELIVERY_QUALIFIER();
                     SelectorDispatch interceptorDefinition = new SelectorDispatch(23);
                     iim factory = iim.Factory;
                     i8m interceptorType = reflection.b(DeliveryInterceptorSource.class);
@@ -251,7 +255,7 @@ public final class DispatchLambda4 implements brh {
                     module.getClass();
                     DependencyFactory updateAlertDefinition = new DependencyFactory(3);
                     d120.e.getClass();
-                    hs50 rootQualifier = d120.f;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
                     i8m updateAlertType = reflection.b(GetAppUpdateAlertUseCase.class);
@@ -287,7 +291,7 @@ public final class DispatchLambda4 implements brh {
                     AbstractCollection eagerInstances = module.c;
                     DependencyFactory notificationDefinition = new DependencyFactory(10);
                     d120.e.getClass();
-                    hs50 rootQualifier = d120.f;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim singleton = iim.Singleton;
                     ih00 reflection = hh00.a;
                     i8m notificationType = reflection.b(NotificationManager.class);
@@ -361,7 +365,7 @@ public final class DispatchLambda4 implements brh {
                     module.getClass();
                     DeliveryModuleFactory catalogDefinition = new DeliveryModuleFactory(9);
                     d120.e.getClass();
-                    hs50 rootQualifier = d120.f;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
                     i8m catalogType = reflection.b(CatalogAuthorizationNavigator.class);
@@ -396,7 +400,7 @@ public final class DispatchLambda4 implements brh {
                     module.getClass();
                     DeliveryModuleFactory needRateDefinition = new DeliveryModuleFactory(18);
                     d120.e.getClass();
-                    hs50 rootQualifier = d120.f;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
                     i8m needRateType = reflection.b(NeedRateSource.class);
@@ -421,7 +425,7 @@ public final class DispatchLambda4 implements brh {
                     module.getClass();
                     DeliveryModuleFactory cacheDefinition = new DeliveryModuleFactory(20);
                     d120.e.getClass();
-                    hs50 rootQualifier = d120.f;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim singleton = iim.Singleton;
                     i8m cacheType = hh00.a.b(DeliveryCacheSource.class);
                     qlf emptyList = qlf.a;
@@ -439,7 +443,7 @@ public final class DispatchLambda4 implements brh {
                     AbstractCollection eagerInstances = module.c;
                     ActivityUtilsFactory activityUtilsDefinition = new ActivityUtilsFactory();
                     d120.e.getClass();
-                    hs50 rootQualifier = d120.f;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
                     i8m activityUtilsType = reflection.b(ActivityUtils.class);
@@ -475,7 +479,7 @@ public final class DispatchLambda4 implements brh {
                     AbstractCollection eagerInstances = module.c;
                     DeliveryModuleFactory appInfoDefinition = new DeliveryModuleFactory(27);
                     d120.e.getClass();
-                    hs50 rootQualifier = d120.f;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim singleton = iim.Singleton;
                     ih00 reflection = hh00.a;
                     i8m appInfoType = reflection.b(AppInfoHolder.class);
@@ -546,7 +550,7 @@ public final class DispatchLambda4 implements brh {
                     AbstractCollection eagerInstances = module.c;
                     DiFactory apiDefinition = new DiFactory(8);
                     d120.e.getClass();
-                    hs50 rootQualifier = d120.f;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
                     i8m apiType = reflection.b(EditOrderApi.class);
@@ -585,7 +589,7 @@ public final class DispatchLambda4 implements brh {
                     module.getClass();
                     EditOrderSearchFactory interactorDefinition = new EditOrderSearchFactory();
                     d120.e.getClass();
-                    hs50 rootQualifier = d120.f;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim factory = iim.Factory;
                     ih00 reflection = hh00.a;
                     i8m interactorType = reflection.b(EditOrderSearchInteractor.class);

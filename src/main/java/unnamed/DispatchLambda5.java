@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class serves three callbacks chosen by kind. What firstArg and secondArg hold depends on
@@ -52,7 +53,7 @@ public final class DispatchLambda5 implements Function3 {
                     break;
                 }
 
-                ModifierType key = ComposerInternals.providerKey;
+                OpaqueKey key = ComposerInternals.providerKey;
                 PaddingModifiers.provideLocal(ProvidedLocals.local.provides(provider), ComposableLambdas.rememberLambda(8051885, new ComposeContentWrapper2(composable), composer), composer, 48);
                 break;
             default: {

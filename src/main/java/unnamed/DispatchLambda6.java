@@ -14,9 +14,13 @@ import seltevel.app.delivery.catalog.certificate.presentation.GiftCertificateMai
 import ru.x5.media.videofeed.ui.VideoFeedItemPlaybackActions;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 import org.koin.core.definition.KoinDefinition;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Shared lambda body; dispatchId selects which one runs.
-public final class DispatchLambda6 implements brh {
+public final class DispatchLambda6 implements Function1 {
     public final int dispatchId;
     public final Object firstArg;
     public final Object secondArg;
@@ -25,7 +29,7 @@ public final class DispatchLambda6 implements brh {
      * Fixes the branch to 26. onShown goes to firstArg and analytics4 to secondArg, which is the
      * order case 26 reads them in. analytics4 may be null.
      */
-    public DispatchLambda6(Analytics4 analytics4, brh onShown) {
+    public DispatchLambda6(Analytics4 analytics4, Function1 onShown) {
         this.dispatchId = 26;
         this.secondArg = analytics4;
         this.firstArg = onShown;
@@ -39,7 +43,7 @@ public final class DispatchLambda6 implements brh {
         switch (this.dispatchId) {
             case 0:
                 {
-                    brh callback = (brh) this.firstArg;
+                    Function1 callback = (Function1) this.firstArg;
                     FilterState state = (FilterState) this.secondArg;
                     // obj is ignored, and the stored state is passed on unchanged.
                     callback.invoke(state);
@@ -270,7 +274,7 @@ public final class DispatchLambda6 implements brh {
                 }
             case 15:
                 return GiftCertificateMainScreenViewModel.handleOpenPaymentError(
-                        (GiftCertificateMainScreenViewModel) this.firstArg, (zqh) this.secondArg, (Throwable) obj);
+                        (GiftCertificateMainScreenViewModel) this.firstArg, (Function0) this.secondArg, (Throwable) obj);
             case 16:
                 {
                     cdn lifecycle = (cdn) this.firstArg;
@@ -498,7 +502,7 @@ public final class DispatchLambda6 implements brh {
             case 26:
                 {
                     Analytics4 analytics4 = (Analytics4) this.secondArg;
-                    brh onShown = (brh) this.firstArg;
+                    Function1 onShown = (Function1) this.firstArg;
                     lyp module = (lyp) obj;
                     // module.a decides whether the singletons below are also added to module.c.
                     // Factory definitions are never added there.
@@ -508,7 +512,7 @@ public final class DispatchLambda6 implements brh {
                     // The EventPublisher2 factory is registered only when analytics4 is non-null.
                     if (analytics4 != null) {
                         KoinDefinition binding = new KoinDefinition(analytics4, 7);
-                        hs50 rootScope = d120.f;
+                        StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                         iim factoryKind = iim.Factory;
                         i8m publisherType = hh00.a.b(EventPublisher2.class);
                         oag publisherFactory = osa.b(new jx3(rootScope, publisherType, null, binding, factoryKind,
@@ -525,7 +529,7 @@ public final class DispatchLambda6 implements brh {
                     Collection collection = (Collection) lz9.j(includedModules);
                     module.f.addAll(collection);
                     InvolvementRepositoryFactory involvementRepositoryFactory = new InvolvementRepositoryFactory();
-                    hs50 rootScope = d120.f;
+                    StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim factoryKind = iim.Factory;
                     ih00 reflection = hh00.a;
                     i8m involvementRepositoryType = reflection.b(InvolvementRepositoryImpl.class);
@@ -542,7 +546,7 @@ public final class DispatchLambda6 implements brh {
                             reflection.b(MapReportView.class));
                     // CartStateMapper is registered under the qualifier named
                     // "InvolvementFeatureToggles".
-                    hs50 namedScope = new hs50("InvolvementFeatureToggles");
+                    StringQualifier namedScope = new StringQualifier("InvolvementFeatureToggles");
                     InvolvementDefinitions togglesDefinition = new InvolvementDefinitions(20);
                     i8m togglesType = reflection.b(CartStateMapper.class);
                     oag togglesFactory = osa.b(new jx3(rootScope, togglesType, namedScope, togglesDefinition,
@@ -585,29 +589,29 @@ public final class DispatchLambda6 implements brh {
                     // "PromotionTermsV2Collection", "HtmlText", "PromotionTermsV2HowToGet",
                     // "AdPromotionContent" must keep this order, or definitions get different
                     // qualifiers.
-                    hs50 namedScope2 = teb.h(module, osa.b(new jx3(rootScope, termsPageType, null,
+                    StringQualifier namedScope2 = teb.h(module, osa.b(new jx3(rootScope, termsPageType, null,
                             termsPageDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "PromotionTermsPage");
                     InvolvementDefinitions termsCollectionDefinition = new InvolvementDefinitions(24);
                     i8m termsCollectionType = reflection.b(BrandedHeaderViewModel.class);
-                    hs50 namedScope3 = teb.h(module, osa.b(new jx3(rootScope, termsCollectionType, namedScope2,
+                    StringQualifier namedScope3 = teb.h(module, osa.b(new jx3(rootScope, termsCollectionType, namedScope2,
                             termsCollectionDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "PromotionTermsV2Collection");
                     InvolvementDefinitions htmlTextDefinition = new InvolvementDefinitions(25);
                     // BrandedHeaderViewModel is registered many times. Each registration differs
                     // only by the qualifier it receives from a chain.
                     i8m htmlTextType = reflection.b(BrandedHeaderViewModel.class);
-                    hs50 namedScope4 = teb.h(module, osa.b(new jx3(rootScope, htmlTextType, namedScope3,
+                    StringQualifier namedScope4 = teb.h(module, osa.b(new jx3(rootScope, htmlTextType, namedScope3,
                             htmlTextDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "HtmlText");
                     InvolvementDefinitions howToGetDefinition = new InvolvementDefinitions(19);
                     i8m howToGetType = reflection.b(BrandedHeaderViewModel.class);
-                    hs50 namedScope5 = teb.h(module, osa.b(new jx3(rootScope, howToGetType, namedScope4,
+                    StringQualifier namedScope5 = teb.h(module, osa.b(new jx3(rootScope, howToGetType, namedScope4,
                             howToGetDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "PromotionTermsV2HowToGet");
                     ClubsDefinitions adContentDefinition = new ClubsDefinitions(16);
                     i8m adContentType = reflection.b(BrandedHeaderViewModel.class);
-                    hs50 namedScope6 = teb.h(module, osa.b(new jx3(rootScope, adContentType, namedScope5,
+                    StringQualifier namedScope6 = teb.h(module, osa.b(new jx3(rootScope, adContentType, namedScope5,
                             adContentDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "AdPromotionContent");
                     InvolvementDefinitions adComponentDefinition = new InvolvementDefinitions(26);
@@ -645,7 +649,7 @@ public final class DispatchLambda6 implements brh {
                     // A second chain starts here. "PublicClubsCarousel" qualifies the next
                     // BrandedHeaderViewModel definition. "ClubsEntryPointsCarousel" and
                     // "BrandedCarouselComponent" below work the same way.
-                    hs50 namedScope7 = teb.h(module, osa.b(new jx3(rootScope, publicClubsCarouselType, null,
+                    StringQualifier namedScope7 = teb.h(module, osa.b(new jx3(rootScope, publicClubsCarouselType, null,
                             publicClubsCarouselDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "PublicClubsCarousel");
                     InvolvementDefinitions publicClubsComponentDefinition = new InvolvementDefinitions(18);
@@ -663,7 +667,7 @@ public final class DispatchLambda6 implements brh {
                     new ymm(module, entryPointsCacheSingle);
                     ClubsDefinitions entryPointsDefinition = new ClubsDefinitions(14);
                     i8m entryPointsType = reflection.b(SearchViewModel.class);
-                    hs50 namedScope8 = teb.h(module, osa.b(new jx3(rootScope, entryPointsType, null,
+                    StringQualifier namedScope8 = teb.h(module, osa.b(new jx3(rootScope, entryPointsType, null,
                             entryPointsDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "ClubsEntryPointsCarousel");
                     ClubsDefinitions entryPointsComponentDefinition = new ClubsDefinitions(15);
@@ -675,7 +679,7 @@ public final class DispatchLambda6 implements brh {
                     // DispatchFunction19.
                     DispatchFunction19 brandedCarouselDefinition = new DispatchFunction19(onShown, 1, (byte) 0);
                     i8m brandedCarouselType = reflection.b(BrandedCarouselViewModel.class);
-                    hs50 namedScope9 = teb.h(module, osa.b(new jx3(rootScope, brandedCarouselType, null,
+                    StringQualifier namedScope9 = teb.h(module, osa.b(new jx3(rootScope, brandedCarouselType, null,
                             brandedCarouselDefinition, factoryKind, noSecondaryTypes, null, 64, null), module),
                             "BrandedCarouselComponent");
                     ClubsDefinitions brandedComponentDefinition = new ClubsDefinitions(17);
@@ -766,7 +770,7 @@ public final class DispatchLambda6 implements brh {
                         for (int i = 0; i < size; i++) {
                             v2u placement = (v2u) placements.get(i);
                             n3v placeable = (n3v) placement.a;
-                            zqh offsetProvider = (zqh) placement.b;
+                            Function0 offsetProvider = (Function0) placement.b;
                             long offset;
                             // Without a supplier the offset is 0L. With one, the supplier is
                             // called each time placement runs.

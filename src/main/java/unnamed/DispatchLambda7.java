@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three composables, and the constructor used fixes kind: modifier first gives 2,
@@ -12,10 +13,10 @@ public final class DispatchLambda7 implements PairConsumer {
     public final int kind;
     public final String label;
     public final String value;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public DispatchLambda7(CombinableContext modifier, String label, String value, int flags) {
+    public DispatchLambda7(Modifier modifier, String label, String value, int flags) {
         kind = 2;
         this.modifier = modifier;
         this.label = label;
@@ -32,7 +33,7 @@ public final class DispatchLambda7 implements PairConsumer {
         int flags = this.flags;
         String value = this.value;
         String label = this.label;
-        CombinableContext modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -59,7 +60,7 @@ public final class DispatchLambda7 implements PairConsumer {
         }
     }
 
-    public DispatchLambda7(String label, String value, CombinableContext modifier, int flags) {
+    public DispatchLambda7(String label, String value, Modifier modifier, int flags) {
         kind = 1;
         this.label = label;
         this.value = value;
@@ -70,7 +71,7 @@ public final class DispatchLambda7 implements PairConsumer {
     /**
      * The int i is ignored.
      */
-    public DispatchLambda7(String label, String value, CombinableContext modifier, int i, int flags) {
+    public DispatchLambda7(String label, String value, Modifier modifier, int i, int flags) {
         kind = 0;
         this.label = label;
         this.value = value;

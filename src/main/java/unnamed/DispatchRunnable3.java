@@ -38,6 +38,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import ru.seltevel.app.browser.BrowserActivity;
+import androidx.core.util.Preconditions;
 
 /**
  * Runs one of several unrelated actions chosen by kind, with first and second as its two operands.
@@ -400,7 +401,7 @@ public final class DispatchRunnable3 implements Runnable {
                     } else {
                         // The capture future must already be done, or checkState throws before the
                         // request is marked finished.
-                        ObjectsUtil.checkState("onImageCaptured() must be called before onFinalResult()", captureCallback2.captureState.future.isDone());
+                        Preconditions.checkState(captureCallback2.captureState.future.isDone(), "onImageCaptured() must be called before onFinalResult()");
                         captureCallback2.markFinished();
                         CaptureRequestCallbacks requestCallbacks2 = captureCallback2.request;
                         requestCallbacks2.getExecutor().execute(new TypedTask(8, requestCallbacks2, imageProxy));
@@ -417,7 +418,7 @@ public final class DispatchRunnable3 implements Runnable {
                     PlayerUiUtils.assertMainThread();
                     // An aborted capture swallows the failure after logging it.
                     if (!captureCallback3.aborted) {
-                        ObjectsUtil.checkState("onImageCaptured() must be called before onFinalResult()", captureCallback3.captureState.future.isDone());
+                        Preconditions.checkState(captureCallback3.captureState.future.isDone(), "onImageCaptured() must be called before onFinalResult()");
                         captureCallback3.markFinished();
                         PlayerUiUtils.assertMainThread();
                         CaptureRequestCallbacks requestCallbacks3 = captureCallback3.request;

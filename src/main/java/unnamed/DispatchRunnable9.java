@@ -206,8 +206,8 @@ public final class DispatchRunnable9 implements Runnable {
                 DownloadHelper pendingHelper = preparer2.helper;
                 // Must run on the owner handler's looper and only for the helper still pending;
                 // the assertions fail otherwise.
-                MediaUtils.assertCondition(Looper.myLooper() == preparer2.owner.handler.getLooper());
-                MediaUtils.assertCondition(downloadHelper == pendingHelper);
+                androidx.media3.common.util.Assertions.checkState(Looper.myLooper() == preparer2.owner.handler.getLooper());
+                androidx.media3.common.util.Assertions.checkState(downloadHelper == pendingHelper);
                 // Preparation is marked finished and b() is called before the error task is
                 // posted.
                 preparer2.preparing = false;
@@ -275,7 +275,7 @@ public final class DispatchRunnable9 implements Runnable {
                         List asList = Arrays.asList(((KeyedSerializerDescriptor) timeline).serializers);
                         // Timelines map to media source holders by index; the assertion fails if
                         // the counts differ.
-                        MediaUtils.assertCondition(asList.size() == playerController.mediaSourceHolders.size());
+                        androidx.media3.common.util.Assertions.checkState(asList.size() == playerController.mediaSourceHolders.size());
                         for (int i6 = 0; i6 < asList.size(); i6++) {
                             ((PlayerController.MediaSourceHolder) playerController.mediaSourceHolders.get(i6)).timeline = (PlaybackTimeline) asList.get(i6);
                         }

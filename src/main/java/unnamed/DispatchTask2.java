@@ -8,6 +8,7 @@ import ru.x5.media.stories.StoriesError;
 import ru.x5.media.stories.internal.StoriesMediaLogger;
 import ru.x5.media.stories.internal.presentation.StoriesLoaderCancellable;
 import ru.x5.media.stories.internal.telemetry.StoriesTelemetry;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Runs one of several unrelated actions picked by kind, using $id and $state; each kind expects
@@ -93,7 +94,7 @@ public final class DispatchTask2 implements ActionCallback4 {
                 Long value = (Long) this.$state;
                 values[0] = id;
                 values[1] = value;
-                return ObjectsUtil.asList(values);
+                return ParametersHolderKt.parametersOf(values);
             }
             case 7: {
                 ListController controller = (ListController) this.$state;

@@ -16,6 +16,8 @@ import io.ktor.http.content.OutgoingContent;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each invoke() runs the branch chosen by selector and casts payload and context to that branch's
@@ -53,7 +55,7 @@ public final class DispatchTask3 implements ActionCallback4 {
             case 0:
                 Scope deviceScope = (Scope) this.payload;
                 SuspendStepLambda suspendStepLambda = (SuspendStepLambda) this.context;
-                TaggedLogger logger = LogProvider.named((LogProvider) deviceScope.get(ClassKeys.FACTORY.kotlinClass(LogProvider.class), null, null), "DeviceIdAttributesProvider");
+                TaggedLogger logger = LogProvider.named((LogProvider) deviceScope.get(Reflection.getOrCreateKotlinClass(LogProvider.class), null, null), "DeviceIdAttributesProvider");
                 ScopedTask scopedTask = new ScopedTask(suspendStepLambda, deviceScope, null, 17);
                 return new AttributeSource("device.id", logger, scopedTask);
             case 1:
@@ -62,9 +64,9 @@ public final class DispatchTask3 implements ActionCallback4 {
                 Map attributes = (Map) ((ModuleRegistrar2) this.context).invoke((Scope) this.payload);
                 return new StaticAttributes(attributes);
             case 2:
-                return ObjectsUtil.listOf(new OffersCarouselRecommendationsViewModelParameters((ClubTier) this.payload), (OffersCarouselRouter) this.context);
+                return ParametersHolderKt.parametersOf(new OffersCarouselRecommendationsViewModelParameters((ClubTier) this.payload), (OffersCarouselRouter) this.context);
             case 3:
-                return ObjectsUtil.listOf(new OffersGridParams((ClubTier) this.payload, (CatalogFilter2) this.context));
+                return ParametersHolderKt.parametersOf(new OffersGridParams((ClubTier) this.payload, (CatalogFilter2) this.context));
             case 4:
                 ActionCallback4 batchSource = (ActionCallback4) this.payload;
                 BatchDrainer batchDrainer = (BatchDrainer) this.context;
@@ -178,7 +180,7 @@ public final class DispatchTask3 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 9:
-                return ObjectsUtil.listOf((OrderDetailActionsParameters) this.payload, (ProxyNavigator) this.context);
+                return ParametersHolderKt.parametersOf((OrderDetailActionsParameters) this.payload, (ProxyNavigator) this.context);
             case 10:
                 TitleProvider titleProvider = (TitleProvider) this.payload;
                 OrderActionsViewModel actionsViewModel2 = (OrderActionsViewModel) this.context;
@@ -188,11 +190,11 @@ public final class DispatchTask3 implements ActionCallback4 {
                 actionsViewModel2.refreshJob.cancel(null);
                 return UnitValue.INSTANCE;
             case 11:
-                return ObjectsUtil.listOf((OrderStatusParameters) this.payload, (ProxyNavigator) this.context);
+                return ParametersHolderKt.parametersOf((OrderStatusParameters) this.payload, (ProxyNavigator) this.context);
             case 12:
-                return ObjectsUtil.listOf(new OrderIdParameters((String) this.payload), (ProxyNavigator) this.context);
+                return ParametersHolderKt.parametersOf(new OrderIdParameters((String) this.payload), (ProxyNavigator) this.context);
             case 13:
-                return ObjectsUtil.listOf((OrderDetailParameters) this.payload, (ProxyNavigator) this.context);
+                return ParametersHolderKt.parametersOf((OrderDetailParameters) this.payload, (ProxyNavigator) this.context);
             case 14:
                 OrderDetailState orderDetailState = (OrderDetailState) this.payload;
                 OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) this.context;
@@ -203,7 +205,7 @@ public final class DispatchTask3 implements ActionCallback4 {
                 }
                 return UnitValue.INSTANCE;
             case 15:
-                return ObjectsUtil.listOf((OrderDetailToolbarParameters) this.payload, (ProxyNavigator) this.context);
+                return ParametersHolderKt.parametersOf((OrderDetailToolbarParameters) this.payload, (ProxyNavigator) this.context);
             case 16:
                 OrderDetailViewModel orderDetailViewModel2 = (OrderDetailViewModel) this.payload;
                 TitleProvider titleProvider2 = (TitleProvider) this.context;
@@ -220,9 +222,9 @@ public final class DispatchTask3 implements ActionCallback4 {
             case 18:
                 return OrderPaymentStatusViewKt.retryPaymentAction((ValueConsumer) this.payload, (OrderStatusUiModel.RetryPayLeftTime) this.context);
             case 19:
-                return ObjectsUtil.listOf((OrderRepeatParameters) this.payload, (CallbackWrapper) this.context);
+                return ParametersHolderKt.parametersOf((OrderRepeatParameters) this.payload, (CallbackWrapper) this.context);
             case 20:
-                return ObjectsUtil.listOf((OrderHistoryArgs) this.payload, (CartNavigator2) this.context);
+                return ParametersHolderKt.parametersOf((OrderHistoryArgs) this.payload, (CartNavigator2) this.context);
             case 21:
                 return OrdersReplacementsDeeplinkNavigatorFunctionImpl.openReplacementsAction((OrdersReplacementsDeeplinkNavigatorFunctionImpl) this.payload, (String) this.context);
             case 22:
@@ -248,7 +250,7 @@ public final class DispatchTask3 implements ActionCallback4 {
                 }
                 return UnitValue.INSTANCE;
             case 26:
-                return ObjectsUtil.listOf((PaymentWebViewParams) this.payload, (BackNavigable) this.context);
+                return ParametersHolderKt.parametersOf((PaymentWebViewParams) this.payload, (BackNavigable) this.context);
             case 27:
                 PermissionScreenState permissionState = (PermissionScreenState) this.payload;
                 ComposeScope composeScope = (ComposeScope) ((MutableState) this.context).getValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import seltevel.app.delivery.ds.components.catalogproduct.PriceKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind picks the target. 0 and 1 come from the first constructor. The second constructor fixes
@@ -14,9 +15,9 @@ public final class DispatchedCall implements TwoArgFunction {
     public final int arg1;
     public final Object label;
     public final Object receiver;
-    public final CombinableContext context;
+    public final Modifier context;
 
-    public DispatchedCall(Object imageVector, String description, CombinableContext type, long timeoutMillis, int arg0, int arg1, int kind) {
+    public DispatchedCall(Object imageVector, String description, Modifier type, long timeoutMillis, int arg0, int arg1, int kind) {
         this.kind = kind;
         this.receiver = imageVector;
         this.label = description;
@@ -26,7 +27,7 @@ public final class DispatchedCall implements TwoArgFunction {
         this.arg1 = arg1;
     }
 
-    public DispatchedCall(CombinableContext context, AnnotatedText2 seoMetaData, TextStyle2 typography, long timeoutMillis, int arg0, int arg1) {
+    public DispatchedCall(Modifier context, AnnotatedText2 seoMetaData, TextStyle2 typography, long timeoutMillis, int arg0, int arg1) {
         this.kind = 2;
         this.receiver = seoMetaData;
         this.label = typography;
@@ -46,7 +47,7 @@ public final class DispatchedCall implements TwoArgFunction {
             case 0 :
                 BasketUiState.BasketItemUiModel.Prices price = (BasketUiState.BasketItemUiModel.Prices) this.receiver;
                 String description = (String) this.label;
-                CombinableContext combinableContext = this.context;
+                Modifier combinableContext = this.context;
                 long timeout = this.timeoutMillis;
                 Composer changeTracker = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -58,7 +59,7 @@ public final class DispatchedCall implements TwoArgFunction {
             case 1 :
                 HelperItemIcon icon = (HelperItemIcon) this.receiver;
                 String helperDescription = (String) this.label;
-                CombinableContext helperContext = this.context;
+                Modifier helperContext = this.context;
                 long helperTimeout = this.timeoutMillis;
                 Composer helperTracker = (Composer) p1;
                 ((Integer) p2).intValue();

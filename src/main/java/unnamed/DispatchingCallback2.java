@@ -17,6 +17,8 @@ import seltevel.app.delivery.shopping_list.shoppinglist.presentation.ShoppingLis
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
 
 /**
  * One callback type serving many actions: mode picks the branch in invoke() and payload is cast to
@@ -73,7 +75,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 }
                 return (Boolean) valueOf;
             case 1:
-                return ((DependencyResolver) ((DependencyScope) obj2)).resolve(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(ApiEndpoints.class));
+                return ((DependencyResolver) ((Scope) obj2)).resolve(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(ApiEndpoints.class));
             case 2:
                 return ObjectsUtil.createWith((AnalyticsEvent4) obj2, Boolean.TRUE);
             case 3:
@@ -86,7 +88,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 ((ActionTarget) obj2).perform();
                 return unitValue;
             case 7:
-                return ObjectsUtil.create((ContentSource) obj2);
+                return ParametersHolderKt.parametersOf((ContentSource) obj2);
             case 8:
                 ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) obj2;
                 // With no pending item the screen just goes back; otherwise the pending item is
@@ -134,7 +136,7 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 ((SearchViewModel4) ((SearchScreenActions) obj2)).navigator.toCart();
                 return unitValue;
             case 15:
-                return ObjectsUtil.create((SearchScreenData) obj2);
+                return ParametersHolderKt.parametersOf((SearchScreenData) obj2);
             case 16:
                 SearchViewModel4 searchViewModel4 = (SearchViewModel4) obj2;
                 searchViewModel4.navigator.toDeliveryMap(searchViewModel4.tabKind);
@@ -198,12 +200,12 @@ public final class DispatchingCallback2 implements ActionCallback4 {
                 }
                 return unitValue;
             case 26:
-                return ObjectsUtil.create((ItemsSource) obj2);
+                return ParametersHolderKt.parametersOf((ItemsSource) obj2);
             case 27:
                 ((StickersBlockViewModel) ((StickersBlockActions) obj2)).dispatchEvent(TrackEvent.Shown);
                 return unitValue;
             case 28:
-                return ObjectsUtil.create((BlocksSource) obj2);
+                return ParametersHolderKt.parametersOf((BlocksSource) obj2);
             default:
                 CloseEventHandler obj4 = (CloseEventHandler) obj2;
                 StickyState stickyState = (StickyState) obj4.stateHolder.state.getValue();

@@ -21,6 +21,8 @@ import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryInterva
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of many fixed behaviours chosen by stateIndex. Each branch casts receiver, payload and
@@ -148,13 +150,13 @@ public final class DispatchingCallback3 implements ValueConsumer {
                                         text13, text14, text15, text16, text17, text18, text19, text20);
                                 // The key was put in every map during the first pass.
                                 // requireNonNull throws only if that entry is no longer there.
-                                Object d = MapUtils.getValue(multiValueMap, prepare.getText(clubCodeColumnIndex));
+                                Object d = MapsKt.getValue(multiValueMap, prepare.getText(clubCodeColumnIndex));
                                 Objects.requireNonNull(d);
                                 List list2 = (List) d;
-                                Object d2 = MapUtils.getValue(multiValueMap2, prepare.getText(clubCodeColumnIndex));
+                                Object d2 = MapsKt.getValue(multiValueMap2, prepare.getText(clubCodeColumnIndex));
                                 Objects.requireNonNull(d2);
                                 List list3 = (List) d2;
-                                Object d3 = MapUtils.getValue(multiValueMap3, prepare.getText(clubCodeColumnIndex));
+                                Object d3 = MapsKt.getValue(multiValueMap3, prepare.getText(clubCodeColumnIndex));
                                 Objects.requireNonNull(d3);
                                 List list4 = (List) d3;
                                 clubPreviewWithRelations = new ClubPreviewWithRelations(clubPreview, list2, list3, list4);
@@ -382,7 +384,7 @@ public final class DispatchingCallback3 implements ValueConsumer {
                         }
                         // The index under dc_screen_cache_keys becomes the cached keys minus the
                         // removed ones. For example, {a, b, c} minus [b] stores {a, c}.
-                        Set subtract = SetOperations.subtract(cachedKeys, (Iterable) CollectionUtils4.toSet(removedKeys));
+                        Set subtract = SetOperations.subtract(cachedKeys, (Iterable) CollectionsKt.toSet(removedKeys));
                         PreferencesEditorImpl editor = (PreferencesEditorImpl) preferences;
                         KeyValueStore3.Key2 key2 = new KeyValueStore3.Key2("dc_screen_cache_keys");
                         editor.store.set(key2, subtract);
@@ -461,9 +463,8 @@ public final class DispatchingCallback3 implements ValueConsumer {
                         Amount3 buttonCaption = deliveryThresholdsUiState2.buttonCaption;
                         // The semantic text joins only the non-null parts with ", ". A missing
                         // subtitle gives "A, C" rather than "A, , C".
-                        ModalTitles.setText(CollectionUtils4.joinToString(Amount4.listOfNotNull(new String[]{formattedTitle, subtitleText,
-                                buttonCaption != null ? AmountFormatter.format(buttonCaption) : null}), ", ", null, null, null,
-                                62), semantics);
+                        ModalTitles.setText(CollectionsKt.joinToString(Amount4.listOfNotNull(new String[]{formattedTitle, subtitleText,
+                                buttonCaption != null ? AmountFormatter.format(buttonCaption) : null}), ", ", "", "", -1, "...", null), semantics);
                         ModalTitles.setMode(semantics, 0);
                         // Tapping the node runs onClick.
                         ModalTitles.setClickAction(semantics, null, new ActionRunner2(onClick, 2));

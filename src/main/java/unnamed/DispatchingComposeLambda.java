@@ -10,6 +10,10 @@ import ru.x5.media.ads.model.AdAdditionalLabel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable lambda shared by many call sites: {@link #caseId} selects which body runs
@@ -267,14 +271,14 @@ public final class DispatchingComposeLambda implements Callback2 {
                         // lower 32 bits. Example: 0x1_00000002 gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(impl.U());
                         LocalValuesMap locals = impl.v();
-                        Modifier materialized = ModifierMaterializer.materialize(impl, trackedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, trackedModifier);
                         UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // When impl.a is null, invalidApplier is called. The throw null after it
                         // ends this path even if that call returns, by raising
                         // NullPointerException.
                         if (impl.a == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.N0();
@@ -288,12 +292,12 @@ public final class DispatchingComposeLambda implements Callback2 {
                         // The node setters run in this order: measure policy, locals, key hash,
                         // ON_ATTACH, then modifier. The modifier is set only after ON_ATTACH has
                         // run, so keep it last.
-                        ComposeHelpers.set(impl, UiNodeCompanion.SET_MEASURE_POLICY, policy);
-                        ComposeHelpers.set(impl, UiNodeCompanion.SET_LOCALS, locals);
+                        ComposeHelpers.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeHelpers.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = hashCode;
-                        ComposeHelpers.set(impl, UiNodeCompanion.SET_KEY_HASH, integer);
+                        ComposeHelpers.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeHelpers.apply(impl, UiNodeCompanion.ON_ATTACH);
-                        ComposeHelpers.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
+                        ComposeHelpers.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Only Error and Content are handled. Any other ScreenStatus reaches
                         // default and throws from WhenErrors.noBranch, so no node content is
                         // emitted for it.

@@ -12,10 +12,13 @@ import seltevel.app.delivery.catalog.personaloffers.di.PersonalOffersModuleKt;
 import seltevel.app.delivery.payment.cart.choice.presentation.adapter.delegate.PaymentChoiceADKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One function object that runs one of many factory bodies, chosen by $classID. The argument types
- * depend on the case: an InjectionScope and InjectionParameters, a ChangeTracker and a boxed
+ * depend on the case: an Scope and InjectionParameters, a ChangeTracker and a boxed
  * Integer, or a LayoutInflater and a parent ViewGroup. A caller that passes the wrong pair fails
  * with a ClassCastException.
  */
@@ -38,19 +41,19 @@ public final class DispatchingFactory implements TwoArgFunction {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i10) {
             case 0: {
-                InjectionScope factory = (InjectionScope) p;
+                Scope factory = (Scope) p;
                 InjectionParameters it = (InjectionParameters) p2;
                 // These getClass calls only check for null. A null scope or null parameters throws
                 // before any dependency is resolved.
                 factory.getClass();
                 it.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
-                TagLogger tagLogger = TagLoggerFactory.create((TagLoggerFactory) factory.get(types.createDescriptor(TagLoggerFactory.class), null, null), "PacketBlockViewModel");
-                StateHolder9 scope = (StateHolder9) factory.get(types.createDescriptor(StateHolder9.class), null, null);
-                Day scope2 = (Day) factory.get(types.createDescriptor(Day.class), null, null);
-                ItemListStore scope3 = (ItemListStore) factory.get(types.createDescriptor(ItemListStore.class), null, null);
-                LoyaltyCarouselExceptionHandler scope4 = (LoyaltyCarouselExceptionHandler) factory.get(types.createDescriptor(LoyaltyCarouselExceptionHandler.class), null, null);
-                ConfigProvider6 scope5 = (ConfigProvider6) factory.get(types.createDescriptor(ConfigProvider6.class), null, null);
+                TagLogger tagLogger = TagLoggerFactory.create((TagLoggerFactory) factory.get(Reflection.getOrCreateKotlinClass(TagLoggerFactory.class), null, null), "PacketBlockViewModel");
+                StateHolder9 scope = (StateHolder9) factory.get(Reflection.getOrCreateKotlinClass(StateHolder9.class), null, null);
+                Day scope2 = (Day) factory.get(Reflection.getOrCreateKotlinClass(Day.class), null, null);
+                ItemListStore scope3 = (ItemListStore) factory.get(Reflection.getOrCreateKotlinClass(ItemListStore.class), null, null);
+                LoyaltyCarouselExceptionHandler scope4 = (LoyaltyCarouselExceptionHandler) factory.get(Reflection.getOrCreateKotlinClass(LoyaltyCarouselExceptionHandler.class), null, null);
+                ConfigProvider6 scope5 = (ConfigProvider6) factory.get(Reflection.getOrCreateKotlinClass(ConfigProvider6.class), null, null);
                 // This body always passes false here. No input can change it.
                 boolean z = false;
                 // The constructor takes the dependencies in a different order from the one they
@@ -67,7 +70,7 @@ public final class DispatchingFactory implements TwoArgFunction {
                 return unitValue;
             }
             case 2: {
-                InjectionScope factory2 = (InjectionScope) p;
+                Scope factory2 = (Scope) p;
                 InjectionParameters it2 = (InjectionParameters) p2;
                 factory2.getClass();
                 it2.getClass();
@@ -75,38 +78,38 @@ public final class DispatchingFactory implements TwoArgFunction {
                 // This value comes from the caller's parameters at index 0, not from the scope.
                 // The caller must supply a CatalogSource first.
                 CatalogSource param = (CatalogSource) it2.getParam(0, types.createDescriptor(CatalogSource.class));
-                CartSource scope6 = (CartSource) factory2.get(types.createDescriptor(CartSource.class), null, null);
-                AnalyticsPort scope7 = (AnalyticsPort) factory2.get(types.createDescriptor(AnalyticsPort.class), null, null);
-                TagLogger tagLogger2 = TagLoggerFactory.create((TagLoggerFactory) factory2.get(types.createDescriptor(TagLoggerFactory.class), null, null), "PartnerCategoryViewModel");
-                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) factory2.get(types.createDescriptor(ActiveOrderUseCase.class), null, null);
-                AppStore appStore = (AppStore) factory2.get(types.createDescriptor(AppStore.class), null, null);
-                ProfileSource profileSource = (ProfileSource) factory2.get(types.createDescriptor(ProfileSource.class), null, null);
-                PharmacyV2FeatureToggle pharmacyToggle = (PharmacyV2FeatureToggle) factory2.get(types.createDescriptor(PharmacyV2FeatureToggle.class), null, null);
+                CartSource scope6 = (CartSource) factory2.get(Reflection.getOrCreateKotlinClass(CartSource.class), null, null);
+                AnalyticsPort scope7 = (AnalyticsPort) factory2.get(Reflection.getOrCreateKotlinClass(AnalyticsPort.class), null, null);
+                TagLogger tagLogger2 = TagLoggerFactory.create((TagLoggerFactory) factory2.get(Reflection.getOrCreateKotlinClass(TagLoggerFactory.class), null, null), "PartnerCategoryViewModel");
+                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase) factory2.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
+                AppStore appStore = (AppStore) factory2.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                ProfileSource profileSource = (ProfileSource) factory2.get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null);
+                PharmacyV2FeatureToggle pharmacyToggle = (PharmacyV2FeatureToggle) factory2.get(Reflection.getOrCreateKotlinClass(PharmacyV2FeatureToggle.class), null, null);
                 // The argument order differs from the resolution order above, for example
                 // profileSource comes second.
                 BannerViewModel4 result2 = new BannerViewModel4(param, profileSource, scope6, scope7, activeOrderUseCase, pharmacyToggle, appStore, tagLogger2);
                 return result2;
             }
             case 3: {
-                InjectionScope factory3 = (InjectionScope) p;
+                Scope factory3 = (Scope) p;
                 InjectionParameters it3 = (InjectionParameters) p2;
                 factory3.getClass();
                 it3.getClass();
-                FeatureFlags2 scope8 = (FeatureFlags2) factory3.get(TypeFactories.DEFAULT.createDescriptor(FeatureFlags2.class), null, null);
+                FeatureFlags2 scope8 = (FeatureFlags2) factory3.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
                 PartnersTabContent result3 = new PartnersTabContent(scope8);
                 return result3;
             }
             case 4: {
-                InjectionScope factory4 = (InjectionScope) p;
+                Scope factory4 = (Scope) p;
                 InjectionParameters it4 = (InjectionParameters) p2;
                 factory4.getClass();
                 it4.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
-                TagLogger tagLogger3 = TagLoggerFactory.create((TagLoggerFactory) factory4.get(types.createDescriptor(TagLoggerFactory.class), null, null), "PartnersBlockViewModel");
-                ItemListStore scope9 = (ItemListStore) factory4.get(types.createDescriptor(ItemListStore.class), null, null);
-                Day scope10 = (Day) factory4.get(types.createDescriptor(Day.class), null, null);
-                LoyaltyCarouselExceptionHandler scope11 = (LoyaltyCarouselExceptionHandler) factory4.get(types.createDescriptor(LoyaltyCarouselExceptionHandler.class), null, null);
-                ConfigProvider6 scope12 = (ConfigProvider6) factory4.get(types.createDescriptor(ConfigProvider6.class), null, null);
+                TagLogger tagLogger3 = TagLoggerFactory.create((TagLoggerFactory) factory4.get(Reflection.getOrCreateKotlinClass(TagLoggerFactory.class), null, null), "PartnersBlockViewModel");
+                ItemListStore scope9 = (ItemListStore) factory4.get(Reflection.getOrCreateKotlinClass(ItemListStore.class), null, null);
+                Day scope10 = (Day) factory4.get(Reflection.getOrCreateKotlinClass(Day.class), null, null);
+                LoyaltyCarouselExceptionHandler scope11 = (LoyaltyCarouselExceptionHandler) factory4.get(Reflection.getOrCreateKotlinClass(LoyaltyCarouselExceptionHandler.class), null, null);
+                ConfigProvider6 scope12 = (ConfigProvider6) factory4.get(Reflection.getOrCreateKotlinClass(ConfigProvider6.class), null, null);
                 FlowStateHolder2 flowStateHolder2 = new FlowStateHolder2(scope9, scope10, scope11, scope12, tagLogger3);
                 return flowStateHolder2;
             }
@@ -123,7 +126,7 @@ public final class DispatchingFactory implements TwoArgFunction {
                 return PaymentCarouselADKt.inflatePaymentCarouselBinding(inflater2, parent2);
             }
             case 7: {
-                InjectionScope factory5 = (InjectionScope) p;
+                Scope factory5 = (Scope) p;
                 InjectionParameters it5 = (InjectionParameters) p2;
                 factory5.getClass();
                 it5.getClass();
@@ -132,45 +135,45 @@ public final class DispatchingFactory implements TwoArgFunction {
                 return result9;
             }
             case 8: {
-                InjectionScope factory6 = (InjectionScope) p;
+                Scope factory6 = (Scope) p;
                 InjectionParameters it6 = (InjectionParameters) p2;
                 factory6.getClass();
                 it6.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
-                FeatureFlags2 scope13 = (FeatureFlags2) factory6.get(types.createDescriptor(FeatureFlags2.class), null, null);
-                SegmentsProvider scope14 = (SegmentsProvider) factory6.get(types.createDescriptor(SegmentsProvider.class), null, null);
+                FeatureFlags2 scope13 = (FeatureFlags2) factory6.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+                SegmentsProvider scope14 = (SegmentsProvider) factory6.get(Reflection.getOrCreateKotlinClass(SegmentsProvider.class), null, null);
                 PaymentRepository result10 = new PaymentRepository(scope13, scope14);
                 return result10;
             }
             case 9: {
-                InjectionScope factory7 = (InjectionScope) p;
+                Scope factory7 = (Scope) p;
                 InjectionParameters it7 = (InjectionParameters) p2;
                 factory7.getClass();
                 it7.getClass();
-                FeatureFlags2 scope15 = (FeatureFlags2) factory7.get(TypeFactories.DEFAULT.createDescriptor(FeatureFlags2.class), null, null);
+                FeatureFlags2 scope15 = (FeatureFlags2) factory7.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
                 EditPaymentScreenFlag result11 = new EditPaymentScreenFlag(scope15);
                 return result11;
             }
             case 10: {
-                InjectionScope factory8 = (InjectionScope) p;
+                Scope factory8 = (Scope) p;
                 InjectionParameters it8 = (InjectionParameters) p2;
                 factory8.getClass();
                 it8.getClass();
-                FeatureFlags2 scope16 = (FeatureFlags2) factory8.get(TypeFactories.DEFAULT.createDescriptor(FeatureFlags2.class), null, null);
+                FeatureFlags2 scope16 = (FeatureFlags2) factory8.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
                 ReplacementRepository result12 = new ReplacementRepository(scope16);
                 return result12;
             }
             case 11: {
-                InjectionScope factory9 = (InjectionScope) p;
+                Scope factory9 = (Scope) p;
                 InjectionParameters it9 = (InjectionParameters) p2;
                 factory9.getClass();
                 it9.getClass();
-                AnalyticsTracker6 scope17 = (AnalyticsTracker6) factory9.get(TypeFactories.DEFAULT.createDescriptor(AnalyticsTracker6.class), null, null);
+                AnalyticsTracker6 scope17 = (AnalyticsTracker6) factory9.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 SystemViewRouter result13 = new SystemViewRouter(scope17);
                 return result13;
             }
             case 12: {
-                InjectionScope factory10 = (InjectionScope) p;
+                Scope factory10 = (Scope) p;
                 InjectionParameters it10 = (InjectionParameters) p2;
                 factory10.getClass();
                 it10.getClass();
@@ -178,25 +181,25 @@ public final class DispatchingFactory implements TwoArgFunction {
                 return result14;
             }
             case 13: {
-                InjectionScope factory11 = (InjectionScope) p;
+                Scope factory11 = (Scope) p;
                 InjectionParameters it11 = (InjectionParameters) p2;
                 factory11.getClass();
                 it11.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
                 // The ActionsProvider comes from the caller's parameters at index 0.
                 ActionsProvider param2 = (ActionsProvider) it11.getParam(0, types.createDescriptor(ActionsProvider.class));
-                AppStore scope18 = (AppStore) factory11.get(types.createDescriptor(AppStore.class), null, null);
+                AppStore scope18 = (AppStore) factory11.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
                 ParameterKey key = RecommendationKeys.key;
                 // Only this lookup passes a non-null third argument, RecommendationKeys.key. The
                 // other lookups in this case pass null there.
                 RecommendationsSource result15 = (RecommendationsSource) factory11.get(types.createDescriptor(RecommendationsSource.class), null, key);
-                CardSource3 scope19 = (CardSource3) factory11.get(types.createDescriptor(CardSource3.class), null, null);
-                ConfigSource4 scope20 = (ConfigSource4) factory11.get(types.createDescriptor(ConfigSource4.class), null, null);
-                FeatureFlags2 scope21 = (FeatureFlags2) factory11.get(types.createDescriptor(FeatureFlags2.class), null, null);
-                KillOrangeFlowFeatureToggle scope22 = (KillOrangeFlowFeatureToggle) factory11.get(types.createDescriptor(KillOrangeFlowFeatureToggle.class), null, null);
-                AvailabilityPolicy scope23 = (AvailabilityPolicy) factory11.get(types.createDescriptor(AvailabilityPolicy.class), null, null);
-                ResultSink3 scope24 = (ResultSink3) factory11.get(types.createDescriptor(ResultSink3.class), null, null);
-                RequestExecutor requestExecutor = (RequestExecutor) factory11.get(types.createDescriptor(RequestExecutor.class), null, null);
+                CardSource3 scope19 = (CardSource3) factory11.get(Reflection.getOrCreateKotlinClass(CardSource3.class), null, null);
+                ConfigSource4 scope20 = (ConfigSource4) factory11.get(Reflection.getOrCreateKotlinClass(ConfigSource4.class), null, null);
+                FeatureFlags2 scope21 = (FeatureFlags2) factory11.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
+                KillOrangeFlowFeatureToggle scope22 = (KillOrangeFlowFeatureToggle) factory11.get(Reflection.getOrCreateKotlinClass(KillOrangeFlowFeatureToggle.class), null, null);
+                AvailabilityPolicy scope23 = (AvailabilityPolicy) factory11.get(Reflection.getOrCreateKotlinClass(AvailabilityPolicy.class), null, null);
+                ResultSink3 scope24 = (ResultSink3) factory11.get(Reflection.getOrCreateKotlinClass(ResultSink3.class), null, null);
+                RequestExecutor requestExecutor = (RequestExecutor) factory11.get(Reflection.getOrCreateKotlinClass(RequestExecutor.class), null, null);
                 // The order here is not the resolution order. For example, AvailabilityPolicy
                 // comes fourth and the two flag objects come after it.
                 CheckoutViewModel7 result16 = new CheckoutViewModel7(scope18, param2, result15, scope23, scope21, scope22, scope19, scope20, scope24, requestExecutor);
@@ -229,14 +232,14 @@ public final class DispatchingFactory implements TwoArgFunction {
                 return PersonalOffersADKt.inflateBinding(inflater6, parent6);
             }
             case 19: {
-                InjectionScope factory12 = (InjectionScope) p;
+                Scope factory12 = (Scope) p;
                 InjectionParameters factory13 = (InjectionParameters) p2;
                 // This case delegates straight to the module function and skips the getClass null
                 // checks that the other cases do.
                 return PersonalOffersModuleKt.createFeatureToggleProvider(factory12, factory13);
             }
             case 20: {
-                InjectionScope factory14 = (InjectionScope) p;
+                Scope factory14 = (Scope) p;
                 InjectionParameters it14 = (InjectionParameters) p2;
                 factory14.getClass();
                 it14.getClass();
@@ -244,8 +247,8 @@ public final class DispatchingFactory implements TwoArgFunction {
                 // SearchRepository3 and TimeoutProvider use find, while the logger and EventBus3
                 // use get. Keep that split if this constructor changes.
                 SearchRepository3 scope25 = (SearchRepository3) factory14.find(types.createDescriptor(SearchRepository3.class), null, null);
-                TagLogger result22 = TagLoggerFactory.create((TagLoggerFactory) factory14.get(types.createDescriptor(TagLoggerFactory.class), null, null), "PinnedCartPerformanceTracker");
-                EventBus3 scope27 = (EventBus3) factory14.get(types.createDescriptor(EventBus3.class), null, null);
+                TagLogger result22 = TagLoggerFactory.create((TagLoggerFactory) factory14.get(Reflection.getOrCreateKotlinClass(TagLoggerFactory.class), null, null), "PinnedCartPerformanceTracker");
+                EventBus3 scope27 = (EventBus3) factory14.get(Reflection.getOrCreateKotlinClass(EventBus3.class), null, null);
                 TimeoutProvider result4 = (TimeoutProvider) factory14.find(types.createDescriptor(TimeoutProvider.class), null, null);
                 // 16 is 1 << 4, the bit for the fifth argument position, which is where the 0L
                 // sits. The null fills the last slot.
@@ -253,7 +256,7 @@ public final class DispatchingFactory implements TwoArgFunction {
                 return sessionHandler;
             }
             case 21: {
-                InjectionScope scope28 = (InjectionScope) p;
+                Scope scope28 = (Scope) p;
                 InjectionParameters factoryOptional = (InjectionParameters) p2;
                 scope28.getClass();
                 factoryOptional.getClass();
@@ -270,7 +273,7 @@ public final class DispatchingFactory implements TwoArgFunction {
                 return unitValue;
             }
             case 23: {
-                InjectionScope factory = (InjectionScope) p;
+                Scope factory = (Scope) p;
                 InjectionParameters f = (InjectionParameters) p2;
                 factory.getClass();
                 f.getClass();
@@ -278,41 +281,41 @@ public final class DispatchingFactory implements TwoArgFunction {
                 return featureToggleProvider;
             }
             case 24: {
-                InjectionScope beanScope = (InjectionScope) p;
+                Scope beanScope = (Scope) p;
                 InjectionParameters it24 = (InjectionParameters) p2;
                 beanScope.getClass();
                 it24.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
-                RemoteConfigHolder scope29 = (RemoteConfigHolder) beanScope.get(types.createDescriptor(RemoteConfigHolder.class), null, null);
-                Configuration2 scope30 = (Configuration2) beanScope.get(types.createDescriptor(Configuration2.class), null, null);
+                RemoteConfigHolder scope29 = (RemoteConfigHolder) beanScope.get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null);
+                Configuration2 scope30 = (Configuration2) beanScope.get(Reflection.getOrCreateKotlinClass(Configuration2.class), null, null);
                 // Only AnalyticsLogger4 uses find in this case. The two config objects use get.
                 AnalyticsLogger4 scope31 = (AnalyticsLogger4) beanScope.find(types.createDescriptor(AnalyticsLogger4.class), null, null);
                 ConfigBundle configBundle = new ConfigBundle(scope29, scope30, scope31);
                 return configBundle;
             }
             case 25: {
-                InjectionScope scope32 = (InjectionScope) p;
+                Scope scope32 = (Scope) p;
                 InjectionParameters it25 = (InjectionParameters) p2;
                 scope32.getClass();
                 it25.getClass();
-                ConfigSource3 scope33 = (ConfigSource3) scope32.get(TypeFactories.DEFAULT.createDescriptor(ConfigSource3.class), null, null);
+                ConfigSource3 scope33 = (ConfigSource3) scope32.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null);
                 PostCheckoutGameButtonProvider postCheckoutGameButtonProvider = new PostCheckoutGameButtonProvider(scope33);
                 return postCheckoutGameButtonProvider;
             }
             case 26: {
-                InjectionScope scope34 = (InjectionScope) p;
+                Scope scope34 = (Scope) p;
                 InjectionParameters it26 = (InjectionParameters) p2;
                 scope34.getClass();
                 it26.getClass();
                 PluginTypeFactory types = TypeFactories.DEFAULT;
-                RemoteConfigHolder scope35 = (RemoteConfigHolder) scope34.get(types.createDescriptor(RemoteConfigHolder.class), null, null);
-                CartConfig scope36 = (CartConfig) scope34.get(types.createDescriptor(CartConfig.class), null, null);
-                UiMarker4 scope37 = (UiMarker4) scope34.get(types.createDescriptor(UiMarker4.class), null, null);
+                RemoteConfigHolder scope35 = (RemoteConfigHolder) scope34.get(Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, null);
+                CartConfig scope36 = (CartConfig) scope34.get(Reflection.getOrCreateKotlinClass(CartConfig.class), null, null);
+                UiMarker4 scope37 = (UiMarker4) scope34.get(Reflection.getOrCreateKotlinClass(UiMarker4.class), null, null);
                 GameAvailabilityChecker gameAvailabilityChecker = new GameAvailabilityChecker(scope35, scope36, scope37);
                 return gameAvailabilityChecker;
             }
             case 27: {
-                InjectionScope scope38 = (InjectionScope) p;
+                Scope scope38 = (Scope) p;
                 InjectionParameters it27 = (InjectionParameters) p2;
                 scope38.getClass();
                 it27.getClass();
@@ -322,7 +325,7 @@ public final class DispatchingFactory implements TwoArgFunction {
                 return sharedEventHolder;
             }
             case 28: {
-                InjectionScope scope39 = (InjectionScope) p;
+                Scope scope39 = (Scope) p;
                 InjectionParameters it28 = (InjectionParameters) p2;
                 scope39.getClass();
                 it28.getClass();
@@ -331,19 +334,19 @@ public final class DispatchingFactory implements TwoArgFunction {
                 // an ItemFlow.
                 ClubTier firstParam = (ClubTier) it28.getParam(0, types.createDescriptor(ClubTier.class));
                 ItemFlow secondParam = (ItemFlow) it28.getParam(1, types.createDescriptor(ItemFlow.class));
-                PreassembledCartRepository repo = (PreassembledCartRepository) scope39.get(types.createDescriptor(PreassembledCartRepository.class), null, null);
-                PreassembledCartStore storage = (PreassembledCartStore) scope39.get(types.createDescriptor(PreassembledCartStore.class), null, null);
-                SharedEventHolder eventHolder = (SharedEventHolder) scope39.get(types.createDescriptor(SharedEventHolder.class), null, null);
+                PreassembledCartRepository repo = (PreassembledCartRepository) scope39.get(Reflection.getOrCreateKotlinClass(PreassembledCartRepository.class), null, null);
+                PreassembledCartStore storage = (PreassembledCartStore) scope39.get(Reflection.getOrCreateKotlinClass(PreassembledCartStore.class), null, null);
+                SharedEventHolder eventHolder = (SharedEventHolder) scope39.get(Reflection.getOrCreateKotlinClass(SharedEventHolder.class), null, null);
                 // Only this lookup passes a value built from the string
                 // "ObservePreassembledCartUseCase" in the second argument. The other lookups here
                 // pass null there.
-                LogHelper qualifier = (LogHelper) scope39.get(types.createDescriptor(LogHelper.class), ObjectsUtil.qualifierOf("ObservePreassembledCartUseCase"), null);
+                LogHelper qualifier = (LogHelper) scope39.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("ObservePreassembledCartUseCase"), null);
                 PreassembledCartUseCase preassembledCartUseCase = new PreassembledCartUseCase(firstParam, secondParam, repo, storage, eventHolder, qualifier);
                 return preassembledCartUseCase;
             }
             // This branch also handles every id that is not listed above.
             default: {
-                InjectionScope scope40 = (InjectionScope) p;
+                Scope scope40 = (Scope) p;
                 InjectionParameters it40 = (InjectionParameters) p2;
                 scope40.getClass();
                 it40.getClass();
@@ -357,7 +360,7 @@ public final class DispatchingFactory implements TwoArgFunction {
                 // The array goes in the second argument of get. CommonUtils.resolveFromScope fills
                 // that same argument with InjectionParameters.
                 PreassembledCartUseCase useCase = (PreassembledCartUseCase) scope40.get(types.createDescriptor(PreassembledCartUseCase.class), ObjectsUtil.qualifierOf(args), null);
-                TagLogger tagLogger4 = TagLoggerFactory.create((TagLoggerFactory) scope40.get(types.createDescriptor(TagLoggerFactory.class), null, null), "PreassembledCartViewModel");
+                TagLogger tagLogger4 = TagLoggerFactory.create((TagLoggerFactory) scope40.get(Reflection.getOrCreateKotlinClass(TagLoggerFactory.class), null, null), "PreassembledCartViewModel");
                 SharedStateViewModel2 preassembledCartViewModel = new SharedStateViewModel2(useCase, tagLogger4);
                 return preassembledCartViewModel;
             }

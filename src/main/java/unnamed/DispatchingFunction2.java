@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.InspectorInfo;
 
 /**
  * A single Function1 that runs one of several behaviours chosen by classId, with receiver as the
@@ -636,7 +638,7 @@ public final class DispatchingFunction2 implements Function1 {
                     ModuleBuilder2[] baseModules = new ModuleBuilder2[2];
                     partnerModuleInitializer.invoke(baseModules[0] = new ModuleBuilder2(false));
                     new ModuleRegistrar2(6).invoke(baseModules[1] = new ModuleBuilder2(false));
-                    Collection baseCollection = (Collection) ListFactory.of(baseModules);
+                    Collection baseCollection = (Collection) CollectionsKt.listOf(baseModules);
                     Transactions2 transactions = new Transactions2(13);
                     ModuleBuilder2 transactionsModule = new ModuleBuilder2(false);
                     transactions.invoke(transactionsModule);
@@ -677,7 +679,7 @@ public final class DispatchingFunction2 implements Function1 {
                     ClassDescriptor descriptor3 = KTypeFactory.DEFAULT_FACTORY.createDescriptor(MutationPolicy.class);
                     FactoryDefinition mutationPolicy = ComposeHelpers5.createCollector(new BeanDefinition(root3, descriptor3, null, mutationPolicyFactory, factoryKind3, pure, null, 64, null), mutationModule);
                     new KoinDefinition(mutationModule, mutationPolicy);
-                    ArrayList list2 = CollectionPlus.plusAll(list1, (Iterable) ListFactory.of(analyticsModules));
+                    ArrayList list2 = CollectionPlus.plusAll(list1, (Iterable) CollectionsKt.listOf(analyticsModules));
                     builder.items.addAll(list2);
                     return unitValue;
                 }
@@ -768,7 +770,7 @@ public final class DispatchingFunction2 implements Function1 {
                     coreModules[4] = emptyModule;
                     coreModules[5] = switchedModule;
                     coreModules[6] = actionModule;
-                    Collection coreCollection = (Collection) ListFactory.of(coreModules);
+                    Collection coreCollection = (Collection) CollectionsKt.listOf(coreModules);
                     LambdaDispatcher12 lambdaDispatcher12 = new LambdaDispatcher12(healthTracker, 12);
                     ModuleBuilder2 trackerModule = new ModuleBuilder2(false);
                     lambdaDispatcher12.invoke(trackerModule);
@@ -815,7 +817,7 @@ public final class DispatchingFunction2 implements Function1 {
                     ClassDescriptor descriptor4 = KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProfileDefinition.class);
                     FactoryDefinition profileDefinition = ComposeHelpers5.createCollector(new BeanDefinition(root4, descriptor4, null, profileDefinitionFactory, factoryKind4, pure, null, 64, null), profileModule);
                     new KoinDefinition(profileModule, profileDefinition);
-                    Collection themeCollection = (Collection) ListFactory.of(themeModules);
+                    Collection themeCollection = (Collection) CollectionsKt.listOf(themeModules);
                     ModuleRegistrar2 discountBoxThemeModule = new ModuleRegistrar2(21);
                     ModuleBuilder2[] tailModules = new ModuleBuilder2[4];
                     discountBoxThemeModule.invoke(tailModules[0] = new ModuleBuilder2(false));
@@ -823,7 +825,7 @@ public final class DispatchingFunction2 implements Function1 {
                     // The shared FallbackModules.INSTANCE is added instead of a new builder.
                     tailModules[2] = FallbackModules.INSTANCE;
                     new ModuleRegistrar(healthTracker, 3).invoke(tailModules[3] = new ModuleBuilder2(false));
-                    ArrayList list5 = CollectionPlus.plusAll(list4, CollectionPlus.plusAll(themeCollection, (Iterable) ListFactory.of(tailModules)));
+                    ArrayList list5 = CollectionPlus.plusAll(list4, CollectionPlus.plusAll(themeCollection, (Iterable) CollectionsKt.listOf(tailModules)));
                     builder.items.addAll(list5);
                     return unitValue;
                 }

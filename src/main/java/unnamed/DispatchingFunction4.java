@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One unary function whose behaviour is picked by kind. Target is the captured receiver, cast to
@@ -259,7 +260,7 @@ public final class DispatchingFunction4 implements Function1 {
                 locationPermissionHandler.permissionCallback = null;
                 locationPermissionHandler.context.getClass();
                 DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
-                BuildersKt.launch(MediaUtils.createScope(MainDispatchers.main), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher2(granted, locationPermissionHandler, null, 11));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatchers.main), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaDispatcher2(granted, locationPermissionHandler, null, 11));
                 return UnitValue.INSTANCE;
             case 18:
                 LogListViewModel logListViewModel = (LogListViewModel) this.target;

@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // One function class whose behaviour is selected by kind.
 public final class DispatchingFunction5 implements ValueConsumer {
@@ -207,8 +208,8 @@ public final class DispatchingFunction5 implements ValueConsumer {
                 TabBarPillEntry entry = new TabBarPillEntry(id, hostHolder);
                 // Any existing tab with this id is removed before the new entry is appended, so
                 // each id appears once and always ends last.
-                ArrayList tabs = (ArrayList) (bannerStateHolder.tabs = CollectionUtils4.plus(BannerStateHolder.removeTab(id, bannerStateHolder.tabs), entry));
-                bannerStateHolder.flow.setValue(CollectionUtils4.toList(tabs));
+                ArrayList tabs = (ArrayList) (bannerStateHolder.tabs = CollectionsKt.plus(BannerStateHolder.removeTab(id, bannerStateHolder.tabs), entry));
+                bannerStateHolder.flow.setValue(CollectionsKt.toList(tabs));
                 return new KeyedDisposable(id);
             }
             // Searches the tabs first, then the homepage, for the first entry whose id matches.

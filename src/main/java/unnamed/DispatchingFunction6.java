@@ -24,6 +24,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One consumer serving many call sites. The meaning of target, extra and arg depends on kind, and
@@ -168,7 +169,7 @@ public final class DispatchingFunction6 implements ValueConsumer {
                                 listIterator.set(new ScratchParticle(velocityX * seconds + posX, posY, velocityX, gravity * seconds + velocityY, scratchParticle.radius, scratchParticle.color, age, lifetime, scratchParticle.seed, angularVelocity * seconds + rotation, angularVelocity));
                             }
                         }
-                        List snapshot = CollectionUtils4.toMutableList(particles);
+                        List snapshot = CollectionsKt.toMutableList(particles);
                         ((ObservableState) itemListState.state).setValue(snapshot);
                     }
                 }

@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behavior is picked by tag. target and extra hold the two captured
@@ -163,7 +164,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                     String urlCtx;
                     // A kind outside AllowedSchemes.values leaves urlCtx null, so the url goes to
                     // the deeplink resolver below instead of a web route.
-                    if (CollectionUtils4.contains((Iterable) AllowedSchemes.values, openLinkAction.kind)) {
+                    if (CollectionsKt.contains((Iterable) AllowedSchemes.values, openLinkAction.kind)) {
                         urlCtx = url;
                     } else {
                         urlCtx = null;
@@ -536,7 +537,7 @@ public final class DispatchingFunction7 implements ValueConsumer {
                 StateValue callbackState = (MutableState) obj;
                 Uri uri = (Uri) p0;
                 // A null uri skips image loading and passes null to ListFactory.ofNullable.
-                List images = ListFactory.ofNullable(uri != null ? UiUtils2.loadImageFromUri(context10, uri, false) : result);
+                List images = CollectionsKt.listOfNotNull(uri != null ? UiUtils2.loadImageFromUri(context10, uri, false) : result);
                 ((ValueConsumer) callbackState.getValue()).invoke(images);
                 return unitValue;
             }

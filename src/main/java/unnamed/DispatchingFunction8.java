@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * One callable with two behaviours selected by kind. Kind 0 calls ModuleFactory.render and kind 1
@@ -30,7 +31,7 @@ public final class DispatchingFunction8 implements Function2 {
     public final int endIndex;
     public final ValueConsumer handler;
 
-    public DispatchingFunction8(String name, String tag, ActionCallback4 options, ActionCallback4 config, ValueConsumer handler, CombinableContext provider, ActionCallback4 callback, ViewHelper factory, boolean flag, Function2 delegate, String arg1, String arg2, String arg3, String arg4, int startIndex, int endIndex) {
+    public DispatchingFunction8(String name, String tag, ActionCallback4 options, ActionCallback4 config, ValueConsumer handler, Modifier provider, ActionCallback4 callback, ViewHelper factory, boolean flag, Function2 delegate, String arg1, String arg2, String arg3, String arg4, int startIndex, int endIndex) {
         // The two constructors put different types into the same fields. For example, name is a
         // String here but a Function3 in the other, so kind must match the constructor
         // used.
@@ -84,7 +85,7 @@ public final class DispatchingFunction8 implements Function2 {
                 // The low bit is set before the update. For example, a startIndex of 4 becomes 5.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1);
                 int i = this.endIndex;
-                ModuleFactory.render((String) this.name, (String) this.tag, (ActionCallback4) this.options, (ActionCallback4) this.config, this.handler, (CombinableContext) this.provider, (ActionCallback4) this.callback, (ViewHelper) this.factory, this.flag, this.delegate, (String) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg4, (Composer) obj, changed, i);
+                ModuleFactory.render((String) this.name, (String) this.tag, (ActionCallback4) this.options, (ActionCallback4) this.config, this.handler, (Modifier) this.provider, (ActionCallback4) this.callback, (ViewHelper) this.factory, this.flag, this.delegate, (String) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg4, (Composer) obj, changed, i);
                 result = UnitValue.INSTANCE;
                 break;
             // Handles kind 1 and any value other than 0.

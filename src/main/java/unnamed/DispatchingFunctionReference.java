@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DispatchingFunctionReference extends BoundFunctionReference implements ActionCallback4 {
     public final int $arity;
@@ -42,13 +43,12 @@ public final class DispatchingFunctionReference extends BoundFunctionReference i
                         boolean enabled = qrKeyPairDebugToggle.enabled;
                         items.add(new StringBuilder(name).append(": ").append(enabled).toString());
                     }
-                    String strR = CollectionUtils4.joinToString(CollectionUtils4.plus(items,
-                            (Iterable) ListFactory.listOf(new String[]{CommonUtils.concat("aliasInPrefs: ", keySnapshot.aliasInPrefs),
+                    String strR = CollectionsKt.joinToString(CollectionsKt.plus(items,
+                            (Iterable) CollectionsKt.listOf(new String[]{CommonUtils.concat("aliasInPrefs: ", keySnapshot.aliasInPrefs),
                             CommonUtils.concat("aliasInMemory: ", keySnapshot.aliasInMemory), "hasKeyForAliasInMemory: " + keySnapshot.hasKeyForAliasInMemory,
                             CommonUtils.concat("generatorPublicKeyHex: ", keySnapshot.generatorPublicKeyHex), "cashierKeyPairId: " + keySnapshot.cashierKeyPairId,
                             CommonUtils.concat("cashierPublicKeyHex: ", keySnapshot.cashierPublicKeyHex), "dbKeyPairId: " + keySnapshot.dbKeyPairId, "dbValidUntil: " + keySnapshot.dbValidUntil,
-                            "isLocalSignatureValid: " + keySnapshot.isLocalSignatureValid, "expectation: ".concat(qrKeyPairDiagnosis.expectation)})), "\n", null, null,
-                            null, 62);
+                            "isLocalSignatureValid: " + keySnapshot.isLocalSignatureValid, "expectation: ".concat(qrKeyPairDiagnosis.expectation)})), "\n", "", "", -1, "...", null);
                     DeliveryCallback deliveryCallback = (DeliveryCallback) callback4;
                     deliveryCallback.copy(strR, "QR key pair state");
                     viewModel.events.showMessage("скопировано: состояние");
@@ -105,7 +105,7 @@ public final class DispatchingFunctionReference extends BoundFunctionReference i
             case 12:
                 return ((RecipeTcxViewModel) this.receiver).loader.stop();
             case 13: {
-                MutableValueFlow mutableStateFlow = ((PurchaseHistoryViewModel) this.receiver).filterState;
+                MutableStateFlow mutableStateFlow = ((PurchaseHistoryViewModel) this.receiver).filterState;
                 Object value;
                 RecipesListUiState recipesListUiState;
                 do {
@@ -115,7 +115,7 @@ public final class DispatchingFunctionReference extends BoundFunctionReference i
                 return m0;
             }
             case 14: {
-                MutableValueFlow mutableStateFlow2 = ((PurchaseHistoryViewModel) this.receiver).filterState;
+                MutableStateFlow mutableStateFlow2 = ((PurchaseHistoryViewModel) this.receiver).filterState;
                 Object value2;
                 RecipesListUiState recipesListUiState2;
                 do {
@@ -129,7 +129,7 @@ public final class DispatchingFunctionReference extends BoundFunctionReference i
             }
             case 15: {
                 PurchaseHistoryViewModel purchaseHistoryViewModel = (PurchaseHistoryViewModel) this.receiver;
-                MutableValueFlow mutableStateFlow3 = purchaseHistoryViewModel.filterState;
+                MutableStateFlow mutableStateFlow3 = purchaseHistoryViewModel.filterState;
                 RecipesListUiState recipesListUiState3 = (RecipesListUiState) mutableStateFlow3.getValue();
                 if (recipesListUiState3.status == RecipesListUiState.Status2.LOADING || recipesListUiState3.isLoadingNextPage || !recipesListUiState3.hasNextPage) {
                     return m0;

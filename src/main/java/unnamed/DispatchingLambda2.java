@@ -9,6 +9,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 // One lambda class shared by several call sites; caseIndex picks the body.
 public final class DispatchingLambda2 implements Function2 {
@@ -29,7 +33,7 @@ public final class DispatchingLambda2 implements Function2 {
      * index is ignored and caseIndex is always 2, matching the CombinableContext and
      * ComposableLambda15 casts in case 2.
      */
-    public DispatchingLambda2(long value, CombinableContext captured, ComposableLambda15 argument, int index) {
+    public DispatchingLambda2(long value, Modifier captured, ComposableLambda15 argument, int index) {
         this.caseIndex = 2;
         this.value = value;
         this.captured = captured;
@@ -55,19 +59,19 @@ public final class DispatchingLambda2 implements Function2 {
                 int defaultBit = changedValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, defaultBit)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     float density = LocalHolder.currentValue(composer).dimens.height();
-                    EmptyModifier modifier = EmptyModifier.instance;
-                    CombinableContext sized = ComposableLambdas.sizeIn(SizeModifiers.height(modifier, density), TextSectionComposables.DefaultSmallSize);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier sized = ComposableLambdas.sizeIn(SizeModifiers.height(modifier, density), TextSectionComposables.DefaultSmallSize);
                     Shape2 shape = AppUtilsKt.mainHandler;
-                    CombinableContext backgrounded = BackgroundModifiers.background(sized, value, shape);
+                    Modifier backgrounded = BackgroundModifiers.background(sized, value, shape);
                     TimeInterpolator2.DEFAULT.getClass();
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext laidOut = FlowKt.P(composer, backgrounded);
+                    Modifier laidOut = FlowKt.P(composer, backgrounded);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeFactory;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ListEditor applier = composer.getApplier();
                     ColorValue2 colorValue = null;
                     // If invalidApplier returns, throw null still ends the branch with a
@@ -84,13 +88,13 @@ public final class DispatchingLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocals);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
                     // Boxed once, so the same Integer is given to updateIfChanged.
                     Integer hashCodeBoxed = hashCode;
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, hashCodeBoxed);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCodeBoxed);
                     SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.keyHashUpdate);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, laidOut);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), laidOut);
                     // colorValue stays null when titleButtonColor is null or parseColorOrNull
                     // gives null. The theme's primary text colour is then used instead.
                     String titleButtonColor = header.titleButtonColor;
@@ -128,7 +132,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return unit;
             }
             case 2: {
-                CombinableContext modifier = (CombinableContext) captured;
+                Modifier modifier = (Modifier) captured;
                 ComposableLambda15 content = (ComposableLambda15) argument;
                 Composer changeTracker = (Composer) input;
                 ((Integer) changedFlags).getClass();
@@ -147,7 +151,7 @@ public final class DispatchingLambda2 implements Function2 {
                 int defaultBit = changedValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, defaultBit)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     String icon = style.icon;
                     ColorValue2 iconTint = style.iconTint;
                     Notice.render(icon, text, value, null, null, 0L, iconTint, composer, 0, 56);
@@ -158,7 +162,7 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 4: {
                 AnimatedBannerState state = (AnimatedBannerState) captured;
-                CombinableContext modifier = (CombinableContext) argument;
+                Modifier modifier = (Modifier) argument;
                 Composer changeTracker = (Composer) input;
                 ((Integer) changedFlags).getClass();
                 int changedBits = RecomposeScopeImplKt.updateChangedFlags(385);
@@ -174,7 +178,7 @@ public final class DispatchingLambda2 implements Function2 {
                 int defaultBit = changedValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, defaultBit)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     float dp = BannerDefaults.size;
                     ColorValue2.companion.getClass();
                     long k = ColorValue2.transparent;
@@ -196,7 +200,7 @@ public final class DispatchingLambda2 implements Function2 {
                     ComposableLambda15 content = ComposableLambdas.rememberLambda(-929149933, new TextContentLambda(text, 13), composer);
                     CornerSize shape = ((ShapeSet) composer.consume(ConfigHolder4.shapesKey)).small;
                     PaddingValues2 padding = BannerDefaults.contentPadding;
-                    HazeUtils.HazeBannerLayout(callback, EmptyModifier.instance, null, shape, colors, padding, content, composer, 805306368);
+                    HazeUtils.HazeBannerLayout(callback, Modifier.Companion, null, shape, colors, padding, content, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,7 +215,7 @@ public final class DispatchingLambda2 implements Function2 {
                 int defaultBit = changedValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, defaultBit)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     ContentData2 contentData = (ContentData2) data;
                     String savedValue = contentData.savedValue;
                     String accruedValue = contentData.accruedValue;
@@ -269,7 +273,7 @@ public final class DispatchingLambda2 implements Function2 {
     /**
      * index is ignored and caseIndex is always 4.
      */
-    public DispatchingLambda2(AnimatedBannerState captured, long value, CombinableContext argument, int index) {
+    public DispatchingLambda2(AnimatedBannerState captured, long value, Modifier argument, int index) {
         this.caseIndex = 4;
         this.captured = captured;
         this.value = value;

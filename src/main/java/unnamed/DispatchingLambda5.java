@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for four composables, chosen by kind. The three-argument constructor always sets
  * kind 2.
  */
-public final class DispatchingLambda5 implements prh {
+public final class DispatchingLambda5 implements Function2 {
    public final int kind;
    public final long value;
    public final Object target;

@@ -2,15 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchingLambda6 implements prh {
+public final class DispatchingLambda6 implements Function2 {
     public final int classId;
     public final LayoutMode3 slot;
     public final ActionCallback4 items;
-    public final CombinableContext index;
+    public final Modifier index;
     public final LoyaltyCarouselCardState images;
 
-    public DispatchingLambda6(LayoutMode3 slot, ActionCallback4 items, CombinableContext index, LoyaltyCarouselCardState images, int i, int classId) {
+    public DispatchingLambda6(LayoutMode3 slot, ActionCallback4 items, Modifier index, LoyaltyCarouselCardState images, int i, int classId) {
         this.classId = classId;
         this.slot = slot;
         this.items = items;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * A single function-reference class serving many call sites. caseId alone picks what invoke does,
@@ -162,7 +163,7 @@ public final class DispatchingLambda7 extends FunctionReferenceImpl implements F
                      params[1] = new QueryParam(UrlSchemeKey.INSTANCE, urlScheme);
                      params[2] = new QueryParam(UrlHostKey.INSTANCE, host);
                      params[3] = new QueryParam(RejectionReasonKey.INSTANCE, reasonName);
-                     AnalyticsTracking.trackDefault(analytics, MiniAppNavigationKeys.blockedNavigationKey, null, null, MiniAppNavigationKeys.containerKey, MapUtils.toMap(params), 6);
+                     AnalyticsTracking.trackDefault(analytics, MiniAppNavigationKeys.blockedNavigationKey, null, null, MiniAppNavigationKeys.containerKey, MapsKt.toMap(params), 6);
                   }
                }
                return result;
@@ -443,7 +444,7 @@ public final class DispatchingLambda7 extends FunctionReferenceImpl implements F
                               params[0] = new QueryParam(OrderIdKey.INSTANCE, orderId);
                               Long boxedPhotoId = photoId;
                               params[1] = new QueryParam(PhotoIdKey.INSTANCE, boxedPhotoId);
-                              sink.track(OrderRatingEvents.ORDER_RATING_PHOTO_UPLOAD_STARTED, "order rating photo upload started", OrderRatingAnalyticsImpl.containerKey, MapUtils.toMap(params));
+                              sink.track(OrderRatingEvents.ORDER_RATING_PHOTO_UPLOAD_STARTED, "order rating photo upload started", OrderRatingAnalyticsImpl.containerKey, MapsKt.toMap(params));
                            }
                         }
                         // The upload job is kept under the photo id.

@@ -13,13 +13,16 @@ import seltevel.app.delivery.catalog.filter.tags.presentation.adapter.delegate.C
 import seltevel.app.delivery.catalog.product.presentation.delegate.CatalogProductNotAvailableADKt;
 
 import ru.x5.media.ads.model.AdAdditionalLabel;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-argument function whose behaviour is picked by caseId; first and second are the captured
  * values each case casts to its own types. Any caseId other than 0 to 28 runs the default branch,
  * so a wrong id fails at a cast rather than at dispatch.
  */
-public final class DispatchingLambda8 implements brh {
+public final class DispatchingLambda8 implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -54,7 +57,7 @@ public final class DispatchingLambda8 implements brh {
                 return CatalogDao_Impl.fetchRelationshipBlock((CatalogDao_Impl) first, (io10) second, (e92) p1);
             }
             case 4: {
-                return CatalogFilterRangeADKt.bindRangeFilter((prh) first, (prh) second, (jz) p1);
+                return CatalogFilterRangeADKt.bindRangeFilter((Function2) first, (Function2) second, (jz) p1);
             }
             case 5: {
                 return CatalogFiltersViewModel.onRetryError((CatalogFiltersViewModel) first, (RetryableErrorUiModel) second, (Throwable) p1);
@@ -113,7 +116,7 @@ public final class DispatchingLambda8 implements brh {
             }
             case 8: {
                 CatalogMainUiState catalogMainUiState = (CatalogMainUiState) first;
-                brh valueConsumer = (brh) second;
+                Function1 valueConsumer = (Function1) second;
                 String str = (String) p1;
                 str.getClass();
                 CatalogActiveOrderNotification catalogActiveOrderNotification = catalogMainUiState.activeOrderNotification;
@@ -183,7 +186,7 @@ public final class DispatchingLambda8 implements brh {
                 return tr80.a;
             }
             case 16: {
-                brh consumer = (brh) first;
+                Function1 consumer = (Function1) first;
                 ToggleItem context = (ToggleItem) second;
                 boolean accepted = ((Boolean) p1).booleanValue();
                 // Only an accepted toggle emits an event; false does nothing.
@@ -194,7 +197,7 @@ public final class DispatchingLambda8 implements brh {
             }
             case 17: {
                 RecipeBannerConfig product = (RecipeBannerConfig) first;
-                brh consumer = (brh) second;
+                Function1 consumer = (Function1) second;
                 FoodFilterCategoryTag tag = (FoodFilterCategoryTag) p1;
                 tag.getClass();
                 Number number = product.headerTagId;
@@ -228,7 +231,7 @@ public final class DispatchingLambda8 implements brh {
                 return d4p.j(params, paramMap.b());
             }
             case 19: {
-                brh clickListener = (brh) first;
+                Function1 clickListener = (Function1) first;
                 RecommendationsRow row = (RecommendationsRow) second;
                 String videoUrl = (String) p1;
                 videoUrl.getClass();
@@ -238,7 +241,7 @@ public final class DispatchingLambda8 implements brh {
                 return tr80.a;
             }
             case 20: {
-                brh clickListener = (brh) first;
+                Function1 clickListener = (Function1) first;
                 ItemCarouselProducts carousel = (ItemCarouselProducts) second;
                 String plu = (String) p1;
                 plu.getClass();
@@ -264,7 +267,7 @@ public final class DispatchingLambda8 implements brh {
                 return tr80.a;
             }
             case 22: {
-                brh clickListener = (brh) first;
+                Function1 clickListener = (Function1) first;
                 CategoryItemHolder categoryItem = (CategoryItemHolder) second;
                 String categoryId = (String) p1;
                 categoryId.getClass();
@@ -308,7 +311,7 @@ public final class DispatchingLambda8 implements brh {
             }
             case 25: {
                 List elements = (List) first;
-                CombinableContext items = (CombinableContext) second;
+                Modifier items = (Modifier) second;
                 s7n scope = (s7n) p1;
                 scope.getClass();
                 NullResultFunction typeProvider = NullResultFunction.instance;
@@ -329,7 +332,7 @@ public final class DispatchingLambda8 implements brh {
                 return tr80.a;
             }
             case 27: {
-                brh callback = (brh) first;
+                Function1 callback = (Function1) first;
                 CommentTag commentTag = (CommentTag) second;
                 ((Boolean) p1).getClass();
                 // A tag id that is not a decimal integer throws NumberFormatException here.

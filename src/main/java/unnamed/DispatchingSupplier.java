@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance stands for one of many suppliers; classId picks which value invoke returns. Ids 0
@@ -84,7 +85,7 @@ public final class DispatchingSupplier implements ActionCallback4 {
                         throw null;
                     }
                 }
-                return MapUtils.toMap(arrayList);
+                return MapsKt.toMap(arrayList);
             }
             case 12:
                 return new com.solteza.observability.otel.android.rendering.JankStatsTracker(null, null, null, 7, null);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Yields only the first element for each key from transform. Keys are matched by equals and
@@ -9,10 +10,10 @@ import java.util.Iterator;
  */
 public final class DistinctIterator extends d7 {
     public final Iterator<Object> iterator;
-    public final brh transform;
+    public final Function1 transform;
     public final HashSet<Object> seen;
 
-    public DistinctIterator(Iterator<Object> iter, brh keySelectorTransform) {
+    public DistinctIterator(Iterator<Object> iter, Function1 keySelectorTransform) {
         super();
         this.iterator = iter;
         this.transform = keySelectorTransform;

@@ -3,21 +3,23 @@ package unnamed;
 import seltevel.app.delivery.ds.components.divider.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds divider arguments for a two-argument callback. The variant field picks which render path
  * invoke takes. Variant 0 comes from the four-argument constructor and variant 1 from the
  * five-argument one.
  */
-public final class DividerLambda implements prh {
+public final class DividerLambda implements Function2 {
     public final int variant;
     public final long color;
     public final float primarySize;
     public final float secondarySize;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
 
     // The int argument is not stored; this constructor always selects the second variant.
-    public DividerLambda(float primarySize, float secondarySize, int changed, long color, CombinableContext modifier) {
+    public DividerLambda(float primarySize, float secondarySize, int changed, long color, Modifier modifier) {
         this.variant = 1;
         this.color = color;
         this.primarySize = primarySize;
@@ -25,7 +27,7 @@ public final class DividerLambda implements prh {
         this.modifier = modifier;
     }
 
-    public DividerLambda(float primarySize, float secondarySize, CombinableContext modifier, long color) {
+    public DividerLambda(float primarySize, float secondarySize, Modifier modifier, long color) {
         this.variant = 0;
         this.primarySize = primarySize;
         this.secondarySize = secondarySize;

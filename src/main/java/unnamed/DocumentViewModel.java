@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the donation rounding picker state. Callers read uiState, a read-only view, so only this
@@ -40,7 +41,7 @@ public final class DocumentViewModel extends CloseableViewModel implements Docum
         if (selectedItem != null) {
             position = selectedItem.getPosition();
         } else {
-            SelectableItem firstItem = (SelectableItem) CollectionUtils4.firstOrNull(pickerState.getOptions());
+            SelectableItem firstItem = (SelectableItem) CollectionsKt.firstOrNull(pickerState.getOptions());
             if (firstItem != null) {
                 position = firstItem.getPosition();
             } else {

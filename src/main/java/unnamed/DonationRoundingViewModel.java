@@ -10,6 +10,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import org.koin.dsl.ScopeDSL;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Drives the rounding-up donation on checkout: toggling it, showing restriction errors and opening
@@ -23,7 +25,7 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
     public final CheckoutCharityParameters resourceProvider;
     public final DelegatingFlow8 state;
     public final LogHelper analyticsClient;
-    public final MutableValueFlow isProcessing;
+    public final MutableStateFlow isProcessing;
     public final PaymentRouter navigator;
     public final FeatureFlags5 featureFlags;
     public final ReplacementStore roundingRepository;
@@ -122,7 +124,7 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
         boolean podeliEnabled = this.featureFlags.isPodeliEnabled();
         this.dataSource.getClass();
         DonationInfo2 donationInfo = roundingItem.donationInfo;
-        if (donationInfo != null && (fund = (Fund) CollectionUtils4.firstOrNull(donationInfo.funds)) != null) {
+        if (donationInfo != null && (fund = (Fund) CollectionsKt.firstOrNull(donationInfo.funds)) != null) {
             Integer stepSize = donationInfo.stepSize;
             boolean z = roundingItem.isApplied;
             String title = donationInfo.title;
@@ -148,7 +150,7 @@ public final class DonationRoundingViewModel extends BaseViewModel implements Ro
             List arrayList2 = new ArrayList();
             for (DonationExampleDto exampleDto : (Iterable<DonationExampleDto>) examples) {
                 // Examples without steps are dropped; only the first step of each example is kept.
-                DonationStepDto stepDto = (DonationStepDto) CollectionUtils4.firstOrNull(exampleDto.steps);
+                DonationStepDto stepDto = (DonationStepDto) CollectionsKt.firstOrNull(exampleDto.steps);
                 DonationExampleV2 donationExampleV2;
                 if (stepDto == null) {
                     donationExampleV2 = null;

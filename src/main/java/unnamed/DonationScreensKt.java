@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class DonationScreensKt {
     /**
      * Every slot is checked regardless of the caller's bits.
      */
-    public static final void PullRefreshContent(DonationsUiState.Content state, ComposeContent callbacks, zqh content, DonationsTab donations, Modifier2 modifier, Modifier2 modifier2, ita composer, int changed) {
+    public static final void PullRefreshContent(DonationsUiState.Content state, ComposeContent callbacks, Function0 content, DonationsTab donations, Modifier modifier, Modifier modifier2, Composer composer, int changed) {
         ComposerImpl composer$iv = (ComposerImpl) composer;
         composer$iv.L0(-1334056188);
         int flags$iv = changed;
@@ -52,10 +55,10 @@ public abstract class DonationScreensKt {
                 composer$iv.U0(callback);
                 it = callback;
             }
-            Modifier2 arg1 = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier arg1 = SizeModifiers.fillWidth(modifier, 1.0f);
             // The indicator and content lambdas share state$iv and isRefreshing$iv, so both see
             // the same refresh state.
-            BottomSheetHelper.refreshBox(isRefreshing$iv, (zqh) it, arg1, state$iv, null,
+            BottomSheetHelper.refreshBox(isRefreshing$iv, (Function0) it, arg1, state$iv, null,
                     ComposableLambdas.create(-320255797, new ComposableContentLambda3(state$iv, isRefreshing$iv, 1), composer$iv),
                     ComposableLambdas.create(1790435562, new RoundingSettingsScreen(scrollState$iv, modifier2, state, callbacks, donations, extraTopPadding, content), composer$iv),
                     composer$iv, 1769472, 16);
@@ -70,7 +73,7 @@ public abstract class DonationScreensKt {
         }
     }
 
-    public static final void ScaffoldContent(DonationsUiState state, SnackKey snackKey, ComposeContent callbacks, zqh content, Modifier2 modifier, EmptyMarker snackbarHostState, ita composer, int changed) {
+    public static final void ScaffoldContent(DonationsUiState state, SnackKey snackKey, ComposeContent callbacks, Function0 content, Modifier modifier, EmptyMarker snackbarHostState, Composer composer, int changed) {
         // A null state or content throws NullPointerException here.
         state.getClass();
         content.getClass();
@@ -100,11 +103,11 @@ public abstract class DonationScreensKt {
                 composer$iv.U0(effect);
                 it$iv = effect;
             }
-            EffectHost.launch((zqh) it$iv, composer$iv);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 inner$iv$iv = SizeModifiers.fillWidth(companion, 1.0f);
+            EffectHost.launch((Function0) it$iv, composer$iv);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier inner$iv$iv = SizeModifiers.fillWidth(companion, 1.0f);
             long defArg2$iv = ThemeAccess.current(composer$iv).colors.surface().primary();
-            Modifier2 modifier$iv$iv = BackgroundModifiers.withBackground(inner$iv$iv, defArg2$iv, ItemMapper.defaultShape);
+            Modifier modifier$iv$iv = BackgroundModifiers.withBackground(inner$iv$iv, defArg2$iv, ItemMapper.defaultShape);
             long defArg2$iv2 = ThemeAccess.current(composer$iv).colors.surface().primary();
             InsetValues contentWindowInsets$iv = ComposeHelpers4.defaultInsets;
             // All four window insets are 0 for this scaffold.
@@ -122,7 +125,7 @@ public abstract class DonationScreensKt {
         }
     }
 
-    public static final void LoadStateContent(Modifier2 modifier, ContentState loadingState, ComposeContent callbacks, ita composer, int changed) {
+    public static final void LoadStateContent(Modifier modifier, ContentState loadingState, ComposeContent callbacks, Composer composer, int changed) {
         ComposerImpl composer$iv = (ComposerImpl) composer;
         composer$iv.L0(-1427647086);
         int flags$iv = changed;
@@ -140,8 +143,8 @@ public abstract class DonationScreensKt {
             long textColor$iv = ThemeAccess.current(composer$iv).colors.getText().primary();
             String testTag = CharityTestTags.DONATION_TITLE;
             testTag.getClass();
-            ModifierCompanion modifier$iv = ModifierCompanion.instance;
-            Modifier2 modifier$iv2 = DoubleFormat.padEdges(DoubleFormat.padAxes(ColorUtils.tagged(modifier$iv, testTag), ThemeAccess.current(composer$iv).spacing.horizontal(), 0.0f, 2), 0.0f, ThemeAccess.current(composer$iv).spacing.vertical(), 0.0f, 0.0f, 13);
+            Modifier.Companion modifier$iv = Modifier.Companion;
+            Modifier modifier$iv2 = DoubleFormat.padEdges(DoubleFormat.padAxes(ColorUtils.tagged(modifier$iv, testTag), ThemeAccess.current(composer$iv).spacing.horizontal(), 0.0f, 2), 0.0f, ThemeAccess.current(composer$iv).spacing.vertical(), 0.0f, 0.0f, 13);
             ButtonComponents.text(text$iv, modifier$iv2, textColor$iv, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance$iv, composer$iv, 0, 0, 131064);
             // A null loadingState throws after the title text has already been emitted.
             if (loadingState == null) {
@@ -168,7 +171,7 @@ public abstract class DonationScreensKt {
                         composer$iv.U0(callback);
                         it = callback;
                     }
-                    LabeledFieldComposables.LabeledTextFieldWide((zqh) it, null, composer$iv, 0);
+                    LabeledFieldComposables.LabeledTextFieldWide((Function0) it, null, composer$iv, 0);
                     composer$iv.D(false);
                 } else {
                     if (!(loadingState instanceof ContentState.Loaded)) {
@@ -184,7 +187,7 @@ public abstract class DonationScreensKt {
                     }
                     // Shifts the loadingState slot down to slot 0 and ORs in 8. Flags holding 32
                     // give (32 >> 3) & 14 = 4, so 12 is passed.
-                    SpendingBreakdown.drawItemCard(it2, (zqh) it3, null, composer$iv, ((flags >> 3) & 14) | 8);
+                    SpendingBreakdown.drawItemCard(it2, (Function0) it3, null, composer$iv, ((flags >> 3) & 14) | 8);
                     composer$iv.D(false);
                 }
             }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composables for the rounding-donation offer card. Each one packs a 3-bit slot per parameter into
@@ -19,7 +22,7 @@ public abstract class DonationSections {
      * labelStyle 65536/131072. Defaults bit 0x10 selects the theme text color and 0x20 the theme
      * label style.
      */
-    public static final void DonationInfoRow(String label, String value, String tag, Modifier2 modifier, long color, TextStyle2 labelStyle, Composer composer, int changed, int defaults) {
+    public static final void DonationInfoRow(String label, String value, String tag, Modifier modifier, long color, TextStyle2 labelStyle, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2061164619);
         // A null tag is compared as null. A non-null tag is wrapped in TextValue7 first.
@@ -78,9 +81,9 @@ public abstract class DonationSections {
             MeasurePolicy2 measurePolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.centerVertical, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(impl, modifier);
+            Modifier materialized = BooleanAwaiter.materialize(impl, modifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Without an applier no node can be inserted, so composition stops here.
             if (impl.getApplier() == null) {
                 CoroutineContextDefaults.throwMissingApplier();
@@ -92,18 +95,18 @@ public abstract class DonationSections {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.measurePolicySetter, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.localMapSetter, localMap);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.keyHashSetter, hash);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeNodeSetter.reset(impl, ComposeNodeKeyRef.keyHashApplier);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.modifierSetter, materialized);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyle2 valueStyle = ThemeAccess.currentValue(impl).h.a.d;
             int overflow = OverflowModes.ellipsis;
             int align = ThemeConfig.startValue;
-            Modifier2 base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             // The test tag goes only on the value text, and only when one is given.
-            Modifier2 valueModifier = tag != null ? ColorUtils.withTag(base, tag) : base;
+            Modifier valueModifier = tag != null ? ColorUtils.withTag(base, tag) : base;
             ThemeConfig alignment = new ThemeConfig(align);
             // Moves the color slot down 6 bits, from 0xe000 to 0x380, which is the color position
             // in the text call's flags.
@@ -155,17 +158,17 @@ public abstract class DonationSections {
             // The purchase amount is the fixed text "726 ₽". The rounded amount and contribution
             // come from the tier.
             RoundingExampleData example = new RoundingExampleData("726 \u20bd", tier.getRoundedAmount(), tier.getContribution());
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 container = DoubleFormat.symmetricPadding(
+            Modifier.Companion base = Modifier.Companion;
+            Modifier container = DoubleFormat.symmetricPadding(
                     BackgroundModifiers.background(SizeModifiers.fillWidth(base, 1.0F), ThemeAccess.currentValue(impl).c.b().e(),
                             PaddingValues4.of(ThemeAccess.currentValue(impl).f.b())),
                     ThemeAccess.currentValue(impl).e.n(), ThemeAccess.currentValue(impl).e.a());
             MeasurePolicy2 columnPolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.columnStart, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(impl, container);
+            Modifier materialized = BooleanAwaiter.materialize(impl, container);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 CoroutineContextDefaults.throwMissingApplier();
                 throw null;
@@ -176,12 +179,12 @@ public abstract class DonationSections {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.measurePolicySetter, columnPolicy);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.localMapSetter, localMap);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.keyHashSetter, hash);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeNodeSetter.reset(impl, ComposeNodeKeyRef.keyHashApplier);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.modifierSetter, materialized);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ComposeNodeSetter.collectAsStringState((StringResource) ModuleProviders.roundingTitle.getValue(), impl, 0);
             TextStyle2 titleStyle = ThemeAccess.currentValue(impl).h.c.b;
             long titleColor = ThemeAccess.currentValue(impl).c.getText().b();
@@ -189,21 +192,21 @@ public abstract class DonationSections {
             ButtonComponents.text(title, SizeModifiers.fillWidth(base, 1.0F), titleColor, null, 0L, null, null, null, 0L, null, new ThemeConfig(align), 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 48, 0, 130040);
             CoroutineRunner2.spacerInColumn(ColumnScopeImpl.INSTANCE, impl, 6);
-            Modifier2 rowModifier = SizeModifiers.fillWidth(base, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.rowDefault, BiasAlignments.rowAlignment, impl, 6);
             int rowHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = BooleanAwaiter.materialize(impl, rowModifier);
+            Modifier rowMaterialized = BooleanAwaiter.materialize(impl, rowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.measurePolicySetter, rowPolicy);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.localMapSetter, rowLocalMap);
-            ComposeNodeHelpers.applyKeyHash(rowHashCode, impl, ComposeNodeKeyRef.keyHashSetter, impl, ComposeNodeKeyRef.keyHashApplier);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.modifierSetter, rowMaterialized);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+            ComposeNodeHelpers.applyKeyHash(rowHashCode, impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), impl, ComposeNodeKeyRef.keyHashApplier);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Defaults 48 = 0x10|0x20, so the first two rows ignore the 0L and null passed here
             // and use the theme color and label style.
@@ -238,14 +241,14 @@ public abstract class DonationSections {
         // is clear.
         if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Iterable entries = PromoTier.getEntries();
-            Modifier2 modifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             SpacedArrangement arrangement = Spacing.spaced(ThemeAccess.currentValue(impl).e.e());
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.rowAlignment, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(impl, modifier);
+            Modifier materialized = BooleanAwaiter.materialize(impl, modifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 CoroutineContextDefaults.throwMissingApplier();
                 throw null;
@@ -256,12 +259,12 @@ public abstract class DonationSections {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.measurePolicySetter, rowPolicy);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.localMapSetter, localMap);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.keyHashSetter, hash);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeNodeSetter.reset(impl, ComposeNodeKeyRef.keyHashApplier);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.modifierSetter, materialized);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             impl.startReplaceGroup(846605878);
             int index = 0;
             for (Object item : entries) {
@@ -318,7 +321,7 @@ public abstract class DonationSections {
      * Card with step chips, a rounding example, a note, a confirm button and a public-offer link.
      * modifier (0x4), active (0x20) and paramsProvider (0x40) may be defaulted.
      */
-    public static final void CharityOfferCard(ComposeModifier state, Function1 onStepChange, Modifier2 modifier, Function1 onConfirm, Function0 onOfferClick, boolean active,
+    public static final void CharityOfferCard(ComposeModifier state, Function1 onStepChange, Modifier modifier, Function1 onConfirm, Function0 onOfferClick, boolean active,
             Function1 paramsProvider, Composer composer, int changed, int defaults) {
         // getClass on a null reference throws NullPointerException, so these four arguments are
         // rejected up front. modifier and paramsProvider are not checked.
@@ -333,7 +336,7 @@ public abstract class DonationSections {
         int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onStepChange) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int withModifier;
-        Modifier2 cardModifier;
+        Modifier cardModifier;
         if (modifierDefault != 0) {
             withModifier = dirty | 0x180;
             cardModifier = modifier;
@@ -361,7 +364,7 @@ public abstract class DonationSections {
         // 599186 = 0x92492, the sum of every lower slot value. Defaulted slots (0x180, 0x30000,
         // 0x180000) mask down to their lower value, so they count as unchanged.
         if (impl.shouldExecute((allFlags & 0x92493) != 599186, allFlags & 1)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 // The defaults are an empty Modifier, active = false, and a params function
                 // remembered once.
@@ -447,15 +450,15 @@ public abstract class DonationSections {
                 topPadding = ThemeAccess.currentValue(impl).e.a();
             }
             impl.endReplaceGroup();
-            Modifier2 background = BackgroundModifiers.background(SizeModifiers.fillWidth(cardModifier, 1.0F), ThemeAccess.currentValue(impl).c.b().b(), ColorUtils2.defaultShape);
+            Modifier background = BackgroundModifiers.background(SizeModifiers.fillWidth(cardModifier, 1.0F), ThemeAccess.currentValue(impl).c.b().b(), ColorUtils2.defaultShape);
             float bottomPadding = ThemeAccess.currentValue(impl).e.o();
-            Modifier2 padded = DoubleFormat.edgePadding(background, ThemeAccess.currentValue(impl).e.n(), topPadding, ThemeAccess.currentValue(impl).e.n(), bottomPadding);
+            Modifier padded = DoubleFormat.edgePadding(background, ThemeAccess.currentValue(impl).e.n(), topPadding, ThemeAccess.currentValue(impl).e.n(), bottomPadding);
             MeasurePolicy2 columnPolicy = RowMeasure.rememberMeasure(Spacing.columnDefault, BiasAlignments.columnStart, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(impl, padded);
+            Modifier materialized = BooleanAwaiter.materialize(impl, padded);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 CoroutineContextDefaults.throwMissingApplier();
                 throw null;
@@ -466,12 +469,12 @@ public abstract class DonationSections {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.measurePolicySetter, columnPolicy);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.localMapSetter, localMap);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.keyHashSetter, hash);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeNodeSetter.reset(impl, ComposeNodeKeyRef.keyHashApplier);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.modifierSetter, materialized);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The chips and the example read the same stepState, so a selection updates the
             // example too.
             RoundingStepOptions(onStepSelected, ((Number) stepState.getValue()).intValue(), impl, 0);
@@ -481,7 +484,7 @@ public abstract class DonationSections {
             CoroutineRunner2.smallSpacerInColumn(columnScope, impl, 6);
             CharityNote.render(null, impl, 0);
             CoroutineRunner2.largeSpacer(impl, 6);
-            Modifier2 buttonModifier = SizeModifiers.fillWidth(base, 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillWidth(base, 1.0F);
             ButtonSize2 size = ButtonSize2.LARGE;
             ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
             // params is called on every composition with the current step, and the returned Map

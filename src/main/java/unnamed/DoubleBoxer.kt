@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -11,7 +12,6 @@ import io.github.alexzhirkevich.keight.expressions.ThrowableValue
 import io.github.alexzhirkevich.keight.js.JSError
 import java.math.BigDecimal
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import org.koin.core.definition.Kind
 
@@ -712,7 +712,7 @@ object DoubleBoxer {
         composerHandle: Composer,
         changed: Int,
     ) {
-        val composer = composerHandle as ComposerImpl
+        val composer = composerHandle as Composer
         composer.startRestartGroup(1671911352)
         val dirty = changed or
             (if (if ((changed and 8) == 0) composer.changed(this) else composer.changedInstance(this)) 4 else 2) or
@@ -767,7 +767,7 @@ object DoubleBoxer {
                 composer,
                 0x30 or ((dirty shl 12) and 0x380000)
             )
-            resultModifier = EmptyModifier
+            resultModifier = Modifier.Companion
         } else {
             composer.skipToGroupEnd()
             resultModifier = modifier
@@ -788,7 +788,7 @@ object DoubleBoxer {
         composerHandle: Composer,
         changed: Int,
     ) {
-        val composer = composerHandle as ComposerImpl
+        val composer = composerHandle as Composer
         composer.startRestartGroup(1070736859)
         var dirty = if ((changed and 6) == 0) {
             (if (if ((changed and 8) == 0) composer.changed(this) else composer.changedInstance(this)) 4 else 2) or changed
@@ -796,7 +796,7 @@ object DoubleBoxer {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changed(EmptyModifier)) 32 else 16)
+            dirty = dirty or (if (composer.changed(Modifier.Companion)) 32 else 16)
         }
         var swipeAction = onSwipeDismiss
         if ((changed and 0x180) == 0) {
@@ -831,7 +831,7 @@ object DoubleBoxer {
                 var trackerValue = composer.rememberedValue()
                 val empty = ComposerSentinels.EMPTY
                 if (scopeChanged || trackerValue == empty) {
-                    trackerValue = scope.resolve(SheetTracker::class, null, null)
+                    trackerValue = scope.get(SheetTracker::class, null, null)
                     composer.updateRememberedValue(trackerValue)
                 }
                 val tracker = trackerValue as SheetTracker
@@ -899,7 +899,7 @@ object DoubleBoxer {
         composerHandle: Composer,
         changed: Int,
     ) {
-        val composer = composerHandle as ComposerImpl
+        val composer = composerHandle as Composer
         composer.startRestartGroup(-125908079)
         val dirty = (if (if ((changed and 8) == 0) composer.changed(this) else composer.changedInstance(this)) 4 else 2) or changed or 0x30
         val resultModifier: Modifier
@@ -952,7 +952,7 @@ object DoubleBoxer {
             }
 
             state.renderSheetState(onSwipe, onComplete, onButton, onClose, boundsRef as (Any?) -> Any?, composer, 48)
-            resultModifier = EmptyModifier
+            resultModifier = Modifier.Companion
         } else {
             composer.skipToGroupEnd()
             resultModifier = modifier
@@ -965,7 +965,7 @@ object DoubleBoxer {
 
     @JvmStatic
     fun showDivider(modifier : Modifier, composerHandle: Composer, changed: Int) {
-        val composer = composerHandle as ComposerImpl
+        val composer = composerHandle as Composer
         composer.startRestartGroup(-573801688)
         val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
@@ -989,7 +989,7 @@ object DoubleBoxer {
         val remaining = DurationMath.toLong(deadline.minus(WallClock.SYSTEM.now()), TimeUnitKind.SECONDS)
         // A deadline already passed starts the count at 0 instead of a negative number.
         val safeInitial: Long = if (remaining < 0L) 0L else remaining
-        val composer = composerHandle as ComposerImpl
+        val composer = composerHandle as Composer
         val invalid = composer.changedInstance(deadline) or composer.changed(latestOnFinished)
         var ticker = composer.rememberedValue()
         if (invalid || ticker == ComposerSentinels.EMPTY) {
@@ -1001,12 +1001,12 @@ object DoubleBoxer {
 
     @JvmStatic
     fun showSkeleton(padding: Modifier, composerHandle: Composer, changed: Int) {
-        val composer = composerHandle as ComposerImpl
+        val composer = composerHandle as Composer
         composer.startRestartGroup(-1806748788)
         val dirty = changed or 6
         var modifier = padding
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-            val empty = EmptyModifier
+            val empty = Modifier.Companion
             val filled = SizeMods.fillMaxSize(empty, 1.0f)
             Boxes.emptyBox(Shimmer.shimmer(ComposeExt.clipTo(filled, RoundedShapes.withRadius(20.0f))), composer, 0)
             modifier = empty
@@ -1026,7 +1026,7 @@ object DoubleBoxer {
         composerHandle: Composer,
         changed: Int,
     ) {
-        val composer = composerHandle as ComposerImpl
+        val composer = composerHandle as Composer
         composer.startRestartGroup(-595031016)
         val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changedInstance(rateV)) 32 else 16)
         if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -1079,8 +1079,8 @@ object DoubleBoxer {
             }
             Effects.launchedPairEffect(title, subtitle, overrideEffect as (Any?, Any?) -> Any?, composer)
 
-            var clickModifier: Modifier = EmptyModifier
-            val sized = Tagging.tagged(SizeMods.width(EmptyModifier, iconHeight), StatusTags.container)
+            var clickModifier: Modifier = Modifier.Companion
+            val sized = Tagging.tagged(SizeMods.width(Modifier.Companion, iconHeight), StatusTags.container)
             val loading = LoadingStatus
             // Only the loading state is left without press handling.
             if (state != loading) {
@@ -1299,7 +1299,7 @@ object DoubleBoxer {
 
     @JvmStatic
     fun cardsPlaceholder(modifier: Modifier, composerHandle: Composer, changed: Int) {
-        val composer = composerHandle as ComposerImpl
+        val composer = composerHandle as Composer
         composer.startRestartGroup(-1122067351)
         val applier = composer.applier
         val dirty = if ((changed and 6) == 0) {
@@ -1335,7 +1335,7 @@ object DoubleBoxer {
             UiRuntime.set(composer, setModifier, materialized)
 
             val startPadding = AppTheme.current(composer).spacing.horizontal()
-            val empty = EmptyModifier
+            val empty = Modifier.Companion
             val padded = Layouts.padding(empty, start = startPadding)
             Boxes.emptyBox(
                 Shimmer.shimmer(
@@ -1386,7 +1386,7 @@ object DoubleBoxer {
 
     @JvmStatic
     fun richText(text: String?, onClick: () -> Unit, config: RichTextStyle, composerHandle: Composer, changed: Int) {
-        val composer = composerHandle as ComposerImpl
+        val composer = composerHandle as Composer
         composer.startRestartGroup(-723763001)
         val dirty = (if (composer.changed(text)) 4 else 2) or changed or
             (if (composer.changedInstance(onClick)) 32 else 16) or
@@ -1446,7 +1446,7 @@ object DoubleBoxer {
         composerHandle: Composer,
         changed: Int,
     ) {
-        val composer = composerHandle as ComposerImpl
+        val composer = composerHandle as Composer
         composer.startRestartGroup(2048450930)
         var dirty = if ((changed and 6) == 0) {
             (if (composer.changed(modifier)) 4 else 2) or changed
@@ -1490,7 +1490,7 @@ object DoubleBoxer {
                 composer.startReplaceGroup(264343172)
                 ContentInvoker.invokeAndEnd((dirty shr 6) and 0xe, header, composer, false)
             }
-            val empty = EmptyModifier
+            val empty = Modifier.Companion
             val listModifier = SizeMods.fillMaxWidth(empty, 1.0f)
                 .then(if (itemHeight != null) SizeMods.height(empty, itemHeight.value) else empty)
             val contentPadding = Layouts.paddingValues(
@@ -1527,7 +1527,7 @@ object DoubleBoxer {
         composerHandle: Composer,
         changed: Int,
     ) {
-        val composer = composerHandle as ComposerImpl
+        val composer = composerHandle as Composer
         composer.startRestartGroup(897616317)
         var dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or 0x30
         if ((changed and 0x180) == 0) {
@@ -1566,7 +1566,7 @@ object DoubleBoxer {
         composerHandle: Composer,
         changed: Int,
     ) {
-        val composer = composerHandle as ComposerImpl
+        val composer = composerHandle as Composer
         composer.startRestartGroup(-276230038)
         var isCancelable = cancelable
         var isDraggable = draggable
@@ -1659,7 +1659,7 @@ object DoubleBoxer {
                 composer.updateRememberedValue(drawScrim)
             }
             val sheetModifier = InsetMods.padForKeyboard(
-                InsetMods.padForSystemBars(DrawModifiers.drawBehind(EmptyModifier, drawScrim as (Any?) -> Any?))
+                InsetMods.padForSystemBars(DrawModifiers.drawBehind(Modifier.Companion, drawScrim as (Any?) -> Any?))
             )
             val dismissRequestChanged = composer.changedInstance(taskScope) or (resultBits == 16384)
             var onDismissRequest = composer.rememberedValue()
@@ -1698,7 +1698,7 @@ object DoubleBoxer {
         composerHandle: Composer,
         changed: Int,
     ) {
-        val composer = composerHandle as ComposerImpl
+        val composer = composerHandle as Composer
         composer.startRestartGroup(-1103844312)
         var dirty = if ((changed and 6) == 0) {
             (if (composer.changed(holder)) 4 else 2) or changed

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value holder for a draft item. quantity, deltaQuantity and isNew may be null.
@@ -66,7 +67,7 @@ public final class DraftNewItemView {
     /**
      * Bit 0x10 of mask replaces isMarkdown with false. No other argument is affected by the mask.
      */
-    public DraftNewItemView(long plu, String quantity, Double deltaQuantity, Boolean isNew, boolean isMarkdown, int mask, snc marker) {
+    public DraftNewItemView(long plu, String quantity, Double deltaQuantity, Boolean isNew, boolean isMarkdown, int mask, DefaultConstructorMarker marker) {
         this(plu, quantity, deltaQuantity, isNew, (mask & 0x10) != 0 ? false : isMarkdown);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed
 
+
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.Modifier
 internal class DrawBehindElement(
     val onDraw: ValueConsumer,
 ) : ModifierNodeElement() {
 
-    override fun create(): ModifierNode3 {
+    override fun create(): Modifier.Node {
         return DrawBehindNode(onDraw = onDraw)
     }
 
@@ -30,7 +34,7 @@ internal class DrawBehindElement(
     /**
      * Keeps the existing node and only swaps in the new callback.
      */
-    override fun update(node: ModifierNode3) {
+    override fun update(node: Modifier.Node) {
         (node as DrawBehindNode).onDraw = this.onDraw
     }
 }

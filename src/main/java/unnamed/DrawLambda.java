@@ -4,6 +4,8 @@ import java.util.List;
 
 import seltevel.app.delivery.cart.replacement.presentation.view.CartReplacementOnboardingViewKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.InspectorInfo;
 
 /**
  * One lambda class for several drawing and layout blocks; kind picks the block, and field and
@@ -117,7 +119,7 @@ public final class DrawLambda implements ValueConsumer {
                 colors[0] = new ColorValue2(startColor);
                 long endColor = ColorUtils2.colorLong(4289845569L);
                 colors[1] = new ColorValue2(endColor);
-                List list = ListFactory.listOf(colors);
+                List list = CollectionsKt.listOf(colors);
                 float width = Float.intBitsToFloat((int) (drawScopeExt.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScopeExt.getSize() & 0xffffffffL));
                 long gradientEnd = (long) Float.floatToRawIntBits(width) << 32

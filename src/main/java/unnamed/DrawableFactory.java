@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 /**
  * Builds a drawable resource for the id fixed at construction. Every call creates new objects;
  * nothing is cached.

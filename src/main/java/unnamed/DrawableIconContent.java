@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Draws the drawable as an icon with flags 48. Both arity branches do the same thing, and the
@@ -29,7 +30,7 @@ public final class DrawableIconContent implements Function3 {
                 boolean changed = (p3Int & 17) != 16;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, p3Int & 1)) {
-                    ImageTypography2 imageTypography2 = ComposerInternals.providerKey;
+                    OpaqueKey imageTypography2 = ComposerInternals.providerKey;
                     TypedConstant constant = TypedConstant.KIND_21;
                     Drawable drawable = this.drawable;
                     constant.drawIcon(drawable, composer, 48);
@@ -47,7 +48,7 @@ public final class DrawableIconContent implements Function3 {
                 boolean changed = (p3Int & 17) != 16;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, p3Int & 1)) {
-                    ImageTypography2 imageTypography2 = ComposerInternals.providerKey;
+                    OpaqueKey imageTypography2 = ComposerInternals.providerKey;
                     TypedConstant constant = TypedConstant.KIND_21;
                     Drawable drawable = this.drawable;
                     constant.drawIcon(drawable, composer, 48);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 /**
  * Maps a fixed small integer, chosen at construction, to one drawable resource descriptor. The
  * numbering is the contract with whoever builds these. Swapping two cases changes which image

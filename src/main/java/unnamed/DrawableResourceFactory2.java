@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Builds one drawable resource for the kind value. The kind is fixed at construction, so an

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Builds one DrawableResource per index. Indices 0 to 28 each map to a fixed drawable; any other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 /**
  * Builds a new DrawableResource on every call, chosen by index. Indices 0 to 28 pick the listed
  * cases, and any other value, negative ones included, falls to the default.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 /**
  * Supplies one drawable resource per index. Each call to invoke builds a new DrawableResource, so
  * callers that want a single shared instance must cache the result themselves.

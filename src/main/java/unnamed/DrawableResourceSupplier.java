@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 /**
  * Maps an index to one icon from the ds icons resource package. Every call builds a new
  * DrawableResource; nothing is cached.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Builds one drawable resource chosen by index; each index maps to a single fixed file.

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks a popup position by trying a fixed list of candidates on each axis, then reports the
@@ -84,7 +85,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         // 540, so an anchor centred at x=540 gets endOffset.
         CornerOffsetPolicy cornerOffsetPolicy = ((int) (center >> 32)) < ((int) (windowSize >> 32)) / 2 ? this.startOffset : this.endOffset;
         // Try each horizontal candidate until one fits inside the window; the last one is always taken
-        List elements = ListFactory.asList(new HorizontalPositionCalculator[]{this.startAlignment, this.endAlignment, cornerOffsetPolicy});
+        List elements = CollectionsKt.listOf(new HorizontalPositionCalculator[]{this.startAlignment, this.endAlignment, cornerOffsetPolicy});
         Iterator it = ((Collection) elements).iterator();
         int index = 0;
         int x = 0;
@@ -111,7 +112,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         }
         AnchorOffsetPolicy anchorOffsetPolicy = ((int) (anchorBounds.getCenter() & 4294967295L)) < ((int) (windowSize & 4294967295L)) / 2 ? this.startOffsetPolicy : this.endOffsetPolicy;
         // Vertical candidates must keep the margin on both sides; the last one is always taken
-        List elements2 = ListFactory.asList(new PositionCalculator[]{this.bottomAnchor, this.topAnchor, this.centerAnchor, anchorOffsetPolicy});
+        List elements2 = CollectionsKt.listOf(new PositionCalculator[]{this.bottomAnchor, this.topAnchor, this.centerAnchor, anchorOffsetPolicy});
         Iterator it2 = ((Collection) elements2).iterator();
         int index2 = 0;
         int y = 0;

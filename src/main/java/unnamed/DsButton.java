@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Design-system button composables. Button takes an AnnotatedText label; LabelledButton takes a
@@ -38,7 +40,7 @@ public abstract class DsButton {
      * analyticsAction are always used as passed. Bits 0x800000 and 0x2000000 belong to no
      * parameter. Their dirty2 slots only ever compare the constants null and false.
      */
-    public static final void Button(AnnotatedText text, Modifier2 modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color2 containerColor, Color2 contentColor, CloseButtonShape closeButtonShape, Listener3 interactionSource, TextStyle2 textStyle, Map semantics, AnnotatedText annotatedText, Map analyticsAction, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
+    public static final void Button(AnnotatedText text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color2 containerColor, Color2 contentColor, CloseButtonShape closeButtonShape, Listener3 interactionSource, TextStyle2 textStyle, Map semantics, AnnotatedText annotatedText, Map analyticsAction, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-204188047);
         // Compose change flags: each parameter takes a few bits in one of the dirty masks
@@ -627,7 +629,7 @@ public abstract class DsButton {
                 composerImpl.endReplaceGroup();
                 resolvedShape = shapeValue;
             }
-            Modifier2 containerModifier = ModifierCompanion.instance;
+            Modifier containerModifier = Modifier.Companion;
             // A skeleton button gets no container drawing. Otherwise the drawer is remembered and
             // rebuilt only when the animated container state or the shape changes.
             if (skeleton) {
@@ -657,7 +659,7 @@ public abstract class DsButton {
             EffectHost.launch(composerImpl, (Function2) analyticsEffect, Unit.INSTANCE);
             AnalyticsTracker2 tracker = (AnalyticsTracker2) composerImpl.consume(AnalyticsLocals.tracker);
             Map contextParams = AnalyticsParams.current(composerImpl);
-            Map labelParams = MapUtils.mapOf("label", text.text);
+            Map labelParams = MapsKt.mapOf("label", text.text);
             AbstractMap nonEmptyParams = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) labelParams.entrySet()) {
                 // Entries with an empty key are dropped. The only key here is "label", so the text
@@ -714,7 +716,7 @@ public abstract class DsButton {
      * sendAnalytics 0x1000000 and labelText 0x2000000. interactionSource and semantics have no
      * default bit.
      */
-    public static final void LabelledButton(String text, Modifier2 modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color2 containerColor, Color2 contentColor, CloseButtonShape closeButtonShape, Listener3 interactionSource, TextStyle2 textStyle, Map semantics, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
+    public static final void LabelledButton(String text, Modifier modifier, ButtonSize2 size, ButtonStyle style, Integer number, Alignment2 leadingAlignment, String description, Alignment2 trailingAlignment, Function0 onClick, boolean loading, boolean enabled, float horizontalPadding, float verticalPadding, DpValue minWidth, Color2 containerColor, Color2 contentColor, CloseButtonShape closeButtonShape, Listener3 interactionSource, TextStyle2 textStyle, Map semantics, String buttonName, boolean skeleton, boolean sendAnalytics, String labelText, Composer composer, final int changed, final int changed1, final int changed2, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(839852926);
         int dirty;
@@ -724,7 +726,7 @@ public abstract class DsButton {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
@@ -921,7 +923,7 @@ public abstract class DsButton {
                 minWidthValue = minWidth;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = ModifierCompanion.instance;
+                    modifierValue = Modifier.Companion;
                 }
                 if (sizeDefault != 0) {
                     sizeValue = ButtonSize2.LARGE;

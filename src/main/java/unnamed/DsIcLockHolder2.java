@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 public abstract class DsIcLockHolder2 {
     /**
      * Built once at class load; every user shares this one Icon3 instance.

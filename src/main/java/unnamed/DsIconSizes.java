@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Six icon sizes from xs to xxl, compared and printed as Dp values.
  */
@@ -16,14 +18,14 @@ public final class DsIconSizes {
      * Declares no members.
      */
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
     /**
      * marker is not stored; it only distinguishes this constructor's signature.
      */
-    public DsIconSizes(float f, float f2, float f3, float f4, float f5, float f6, snc marker) {
+    public DsIconSizes(float f, float f2, float f3, float f4, float f5, float f6, DefaultConstructorMarker marker) {
         this.xs = f;
         this.s = f2;
         this.m = f3;

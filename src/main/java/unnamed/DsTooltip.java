@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class DsTooltip {
 
@@ -16,7 +18,7 @@ public abstract class DsTooltip {
      * 16, 32 and 64 bits of `defaults` mark fraction, i, map and str as left at their default
      * values.
      */
-    public static final void DsTooltipContent(CombinableContext modifier, NotificationLevel type, String text, ValuePair fraction, int i, Map map, String str, Composer changeTracker, int changed, int defaults) {
+    public static final void DsTooltipContent(Modifier modifier, NotificationLevel type, String text, ValuePair fraction, int i, Map map, String str, Composer changeTracker, int changed, int defaults) {
         int changed2;
         ValuePair colorPair;
         // Throws NullPointerException right away when text is null.
@@ -107,7 +109,7 @@ public abstract class DsTooltip {
             Navigator.sideEffect(composer, (Function2) effect, UnitValue.INSTANCE);
             // Keys are cast to String, so a non-String key throws ClassCastException. Entries with
             // an empty key are dropped before they become event attributes.
-            LinkedHashMap mergedMap = MapUtils.mergeMaps(SettingsMap.settingsFor(composer), map);
+            LinkedHashMap mergedMap = MapsKt.plus(SettingsMap.settingsFor(composer), map);
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             // Drop entries with empty keys
             for (Map.Entry entry : (Set<Map.Entry>) mergedMap.entrySet()) {
@@ -174,13 +176,13 @@ public abstract class DsTooltip {
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composer, -1360987453, false);
             }
-            CombinableContext eventModifier = EventModifiers.withDefaultAttributes(modifier, "textForEvent", linkedHashMap);
+            Modifier eventModifier = EventModifiers.withDefaultAttributes(modifier, "textForEvent", linkedHashMap);
             HorizontalArrangement arrangement = AlignmentCompanion.spaceBetween;
             Alignments.Companion.getClass();
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = SharedHelpers.composedModifier(composer, eventModifier);
+            Modifier materializedModifier = SharedHelpers.composedModifier(composer, eventModifier);
             UiNode.Companion.getClass();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
             // A new layout node is created only while the composer is inserting (S). Otherwise the
@@ -202,7 +204,7 @@ public abstract class DsTooltip {
             SerializationHelpers.updateIfChanged(composer, LayoutNodeKeys.setModifier, materializedModifier);
             TypographyStyle textStyle = LocalHolder.currentValue(composer).typography.body.regular;
             long textColorValue = ((ColorValue) colorPair.first).value;
-            CombinableContext weightModifier;
+            Modifier weightModifier;
             // With no counter, the text takes weight 1 and fills the row. With a counter, the text
             // keeps its natural width and the spacer below takes the weight.
             if (fraction == null) {
@@ -214,10 +216,10 @@ public abstract class DsTooltip {
                 float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                 weightModifier = new FillModifier(weight, true);
             } else {
-                weightModifier = EmptyModifier.instance;
+                weightModifier = Modifier.Companion;
             }
             // A test tag is added only when str is non-null.
-            CombinableContext textModifier = str != null ? TestTags.testTag(weightModifier, str) : weightModifier;
+            Modifier textModifier = str != null ? TestTags.testTag(weightModifier, str) : weightModifier;
             TextAlignment alignment = new TextAlignment(i);
             float counterWeight = 1.0F;
             // The shifts pass the change slots of text and i (through alignment) on to TextButton,

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class DtoMappers {
     /**
@@ -128,7 +129,7 @@ public abstract class DtoMappers {
                 pairs.add(entry);
             }
         }
-        Map map = MapUtils.toMap(pairs);
+        Map map = MapsKt.toMap(pairs);
 
         List orderItems = order.items;
         Iterable itemsIterable = (Iterable) (orderItems == null ? empty : orderItems);

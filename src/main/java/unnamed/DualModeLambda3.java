@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-mode composable callback. The constructor chosen fixes mode, and because the fields are
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class DualModeLambda3 implements Function2 {
     public final Object title;
     public final Object subtitle;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final Object state;
@@ -26,7 +27,7 @@ public final class DualModeLambda3 implements Function2 {
      * This constructor sets mode 1, which draws ComponentPanel with the title, subtitle, banner
      * style and both click callbacks.
      */
-    public DualModeLambda3(final String title, final String subtitle, final CombinableContext modifier, final boolean enabled, final boolean readOnly, final BannerStyle state, final ActionCallback4 onClick, final ActionCallback4 onLongClick, final int changed, final int changedFlags) {
+    public DualModeLambda3(final String title, final String subtitle, final Modifier modifier, final boolean enabled, final boolean readOnly, final BannerStyle state, final ActionCallback4 onClick, final ActionCallback4 onLongClick, final int changed, final int changedFlags) {
         this.mode = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -44,7 +45,7 @@ public final class DualModeLambda3 implements Function2 {
      * This constructor sets mode 0, which calls ContactsUtil.Content; here title holds a
      * ValueConsumer and subtitle holds a Map.
      */
-    public DualModeLambda3(final boolean enabled, final ValueConsumer title, final Map subtitle, final CombinableContext modifier, final boolean readOnly, final ColorValue2 state, final FeatureApi onClick, final Shape onLongClick, final int changed, final int changedFlags) {
+    public DualModeLambda3(final boolean enabled, final ValueConsumer title, final Map subtitle, final Modifier modifier, final boolean readOnly, final ColorValue2 state, final FeatureApi onClick, final Shape onLongClick, final int changed, final int changedFlags) {
         this.mode = 0;
         this.enabled = enabled;
         this.title = title;
@@ -80,7 +81,7 @@ public final class DualModeLambda3 implements Function2 {
                 // Bit 0 is always set before updateChangedFlags, so changed = 6 goes in as 7; o2
                 // is only null-checked.
                 final int m = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-                final CombinableContext modifier = this.modifier;
+                final Modifier modifier = this.modifier;
                 final boolean enabled = this.enabled;
                 final boolean readOnly = this.readOnly;
                 final int changedFlags = this.changedFlags;

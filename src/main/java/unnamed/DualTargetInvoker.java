@@ -3,16 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class DualTargetInvoker implements Function2 {
-    public final CombinableContext context;
+    public final Modifier context;
     public final int kind;
     public final RecipeTileEntity entity;
     public final ActionCallback4 callback;
     public final long value;
     public final int changed;
 
-    public DualTargetInvoker(RecipeTileEntity recipeTileEntity, ActionCallback4 actionCallback4, long j, CombinableContext combinableContext, int changed, int kind) {
+    public DualTargetInvoker(RecipeTileEntity recipeTileEntity, ActionCallback4 actionCallback4, long j, Modifier combinableContext, int changed, int kind) {
         this.kind = kind;
         this.entity = recipeTileEntity;
         this.callback = actionCallback4;

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body: two text buttons in a column, then a weighted filler, then a 40 dp image. The
@@ -44,16 +48,16 @@ public final class DualTextRow implements Function3 {
             LocalKey localKey = ComposeLocals.KEY;
             BaseModifier base = BaseModifier.INSTANCE;
             float f = 1.0f;
-            CombinableContext combinableContext0 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f), LocalHolder.currentValue(composer).spacing.contentPadding());
+            Modifier combinableContext0 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0f), LocalHolder.currentValue(composer).spacing.contentPadding());
             SingletonVariant alignmentTop = AlignmentCompanion.TOP;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(alignmentTop, BiasAlignments.topBias, composer, 0);
             // This hash is written to the node through SET_HASH further down.
             int v1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext combinableContext1 = ModifierMaterializer.materialize(composer, combinableContext0);
+            Modifier combinableContext1 = ComposedModifierKt.materializeModifier(composer, combinableContext0);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 function00 = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 function00 = ComposeUiNode.Companion.getConstructor();
             if(composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -67,16 +71,16 @@ public final class DualTextRow implements Function3 {
             }
             // The node setters must run after the create-or-reuse branch and before any child is
             // emitted.
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, localValueMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
             Integer integer0 = v1;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_HASH, integer0);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer0);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.SET_REUSE);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, combinableContext1);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), combinableContext1);
             ButtonComponents.TextButton(this.primaryText, null, this.primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.primaryStyle, composer, 0, 0, 0x1FFFA);
             CoroutineRunner2.addSpace(composer, 6);
             ButtonComponents.TextButton(this.secondaryText, null, this.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.secondaryStyle, composer, 0, 0, 0x1FFFA);
-            CombinableContext modifier1 = SizeModifiers.fillMaxHeight(base, 1.0f);
+            Modifier modifier1 = SizeModifiers.fillMaxHeight(base, 1.0f);
             // The weight must be positive and is capped at Float.MAX_VALUE. The constant 1.0
             // passes unchanged.
             if(!(1.0f > 0.0)) {
@@ -99,7 +103,7 @@ public final class DualTextRow implements Function3 {
             else {
                 composer.startReplaceGroup(1635390528);
                 EmptyMarker48 scaleDefault = ArrangementCompanion.DEFAULT;
-                CombinableContext modifier3 = SizeModifiers.size(base, 40.0f);
+                Modifier modifier3 = SizeModifiers.size(base, 40.0f);
                 Icon3.Companion iconCompanion = Icon3.DEFAULT;
                 IconView.draw(icon, modifier3, 0L, null, null, null, composer, 0x30, 60);
                 composer.endReplaceGroup();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function reference to the EcdhKeys.KeyPair constructor described by the signature
  * string.
  */
-public final class EcdhKeyPairConstructor extends nsh implements prh {
+public final class EcdhKeyPairConstructor extends nsh implements Function2 {
 
     public static final int DEFAULT_FLAGS = 0;
 

@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class holds two composable bodies chosen by id. Id 0 places the id 1 body in a content slot;
@@ -31,7 +32,7 @@ public final class EdgeToEdgeContent implements TwoArgCallback {
          boolean shouldCompose = (changed & 3) != 2;
          ComposerImpl composerImpl = (ComposerImpl) tracker;
          if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The key 674419838 must stay constant, or the lambda's identity is lost across
             // recompositions.
             SingletonVariant.twoVariant.ComposeContentSlot(ComposableLambdas.composableLambda(674419838, new EdgeToEdgeContent(this.viewModel, 1), composerImpl), composerImpl, 432);
@@ -48,7 +49,7 @@ public final class EdgeToEdgeContent implements TwoArgCallback {
          boolean shouldCompose = (changed & 3) != 2;
          ComposerImpl composerImpl = (ComposerImpl) tracker;
          if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             EdgeToEdgeStatusBarController controller = EdgeToEdgeStatusBarController.INSTANCE;
             // Bar heights are read as state, so the screen recomposes when they change. A missing
             // height counts as 0.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class EditOrderRequestFactory {
     /**
@@ -15,7 +16,7 @@ public final class EditOrderRequestFactory {
         TcRoute.Argument argument = new TcRoute.Argument(orderId);
         TcRoute.Argument argument2 = new TcRoute.Argument(tc.name());
         TcRoute.Argument argument3 = new TcRoute.Argument(referrer.name());
-        Map map = MapUtils.mapOf(new ValuePair[]{new ValuePair("order_id", argument), new ValuePair("tc", argument2), new ValuePair("referrer", argument3)});
+        Map map = MapsKt.mapOf(new ValuePair[]{new ValuePair("order_id", argument), new ValuePair("tc", argument2), new ValuePair("referrer", argument3)});
         return new TcRoute("EditOrder", root, null, null, map, 12, null);
     }
 }

@@ -4,8 +4,9 @@ import seltevel.app.delivery.editorder.common.domain.EditOrderRepository;
 import seltevel.app.delivery.editorder.search.domain.EditOrderSearchInteractor;
 import seltevel.app.delivery.editorder.search.domain.EditOrderSearchRepository;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
-public final class EditOrderSearchFactory implements prh {
+public final class EditOrderSearchFactory implements Function2 {
    @Override
    public final Object invoke(Object scope, Object it) {
       Scope $this$factory = (Scope)scope;

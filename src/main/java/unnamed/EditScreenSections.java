@@ -4,6 +4,9 @@ import java.util.Collection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable sections of the edit screen. Each takes the composer through a ChangeTracker and
@@ -59,17 +62,17 @@ public abstract class EditScreenSections {
                 String title = ComposeNodeSetter.stringResource(dialog.title, composer, 0);
                 String message = ComposeNodeSetter.stringResource(dialog.message, composer, 0);
                 String confirmLabel = ComposeNodeSetter.stringResource((TextResource) LazyRegistry2.okLabel.getValue(), composer, 0);
-                zqh onDismiss = (zqh) dismissReference;
+                Function0 onDismiss = (Function0) dismissReference;
                 boolean listenerChanged3 = (dirty & 112) == 32;
                 Object cached3 = composer.rememberedValue();
                 if (listenerChanged3 || cached3 == actionTarget) {
                     cached3 = new ListenerClickAction(listener, 1);
                     composer.updateRememberedValue(cached3);
                 }
-                zqh onDismiss2 = (zqh) dismissReference2;
+                Function0 onDismiss2 = (Function0) dismissReference2;
                 // 912 is 896 plus 16. The sections that pass null as the fifth argument use 912,
                 // and those that pass a cancel label use 896.
-                TrashIconHolder.renderDialogPanel(onDismiss, title, message, confirmLabel, null, (zqh) cached3, onDismiss2, null, null, null, composer, 0, 912);
+                TrashIconHolder.renderDialogPanel(onDismiss, title, message, confirmLabel, null, (Function0) cached3, onDismiss2, null, null, null, composer, 0, 912);
                 composer.endReplaceGroup();
             }
         } else {
@@ -115,7 +118,7 @@ public abstract class EditScreenSections {
                 String message = ComposeNodeSetter.stringResource(alert.message, composer, 0);
                 String cancelLabel = ComposeNodeSetter.stringResource((TextResource) LazyRegistry2.deleteCancelLabel.getValue(), composer, 0);
                 String confirmLabel = ComposeNodeSetter.stringResource((TextResource) LazyRegistry2.deleteConfirmLabel.getValue(), composer, 0);
-                zqh onDismiss = (zqh) dismissReference;
+                Function0 onDismiss = (Function0) dismissReference;
                 // The confirm callback holds alert as well as listener, so its rebuild test also
                 // ORs in e(alert). The dismiss references above hold only listener.
                 boolean inputsChanged = (dirty & 112) == 32 | composer.changedInstance(alert);
@@ -124,10 +127,10 @@ public abstract class EditScreenSections {
                     cached3 = new BoundCallback(16, listener, alert);
                     composer.updateRememberedValue(cached3);
                 }
-                zqh onDismiss2 = (zqh) dismissReference2;
+                Function0 onDismiss2 = (Function0) dismissReference2;
                 // The confirm label goes fourth and the cancel label fifth, with the BoundCallback
                 // in sixth place.
-                TrashIconHolder.renderDialogPanel(onDismiss, title, message, confirmLabel, cancelLabel, (zqh) cached3, onDismiss2, null, null, null, composer, 0, 896);
+                TrashIconHolder.renderDialogPanel(onDismiss, title, message, confirmLabel, cancelLabel, (Function0) cached3, onDismiss2, null, null, null, composer, 0, 896);
                 composer.endReplaceGroup();
             }
         } else {
@@ -167,7 +170,7 @@ public abstract class EditScreenSections {
                     cached = new ActionRunnable2(listener, action, 0);
                     composer.updateRememberedValue(cached);
                 }
-                zqh onDismiss = (zqh) cached;
+                Function0 onDismiss = (Function0) cached;
                 // Unlike the two dismiss callbacks, the confirm callback tests e(action) instead
                 // of the action bits.
                 boolean inputsChanged = (dirty & 112) == 32 | composer.changedInstance(action);
@@ -176,7 +179,7 @@ public abstract class EditScreenSections {
                     cached2 = new ActionRunnable2(listener, action, 1);
                     composer.updateRememberedValue(cached2);
                 }
-                zqh onConfirm = (zqh) cached2;
+                Function0 onConfirm = (Function0) cached2;
                 boolean listenerChanged2 = (dirty & 112) == 32;
                 boolean actionChanged2 = (dirty & 14) == 4;
                 Object cached3 = composer.rememberedValue();
@@ -184,7 +187,7 @@ public abstract class EditScreenSections {
                     cached3 = new ActionRunnable2(listener, action, 2);
                     composer.updateRememberedValue(cached3);
                 }
-                zqh onDismissButton = (zqh) cached3;
+                Function0 onDismissButton = (Function0) cached3;
                 // The first and seventh arguments are the ActionRunnable2 instances built with 0
                 // and 2. The one built with 1 goes sixth.
                 TrashIconHolder.renderDialogPanel(onDismiss, title, message, confirmLabel, dismissLabel, onConfirm, onDismissButton, null, null, null, composer, 0, 896);
@@ -232,15 +235,15 @@ public abstract class EditScreenSections {
                 String title = ComposeNodeSetter.stringResource(error.title, composer, 0);
                 String message = ComposeNodeSetter.stringResource(error.message, composer, 0);
                 String confirmLabel = ComposeNodeSetter.stringResource((TextResource) LazyRegistry2.defaultErrorOkLabel.getValue(), composer, 0);
-                zqh onDismiss = (zqh) dismissReference;
+                Function0 onDismiss = (Function0) dismissReference;
                 boolean listenerChanged3 = (dirty & 112) == 32;
                 Object cached3 = composer.rememberedValue();
                 if (listenerChanged3 || cached3 == actionTarget) {
                     cached3 = new ListenerClickAction(listener, 3);
                     composer.updateRememberedValue(cached3);
                 }
-                zqh onDismiss2 = (zqh) dismissReference2;
-                TrashIconHolder.renderDialogPanel(onDismiss, title, message, confirmLabel, null, (zqh) cached3, onDismiss2, null, null, null, composer, 0, 912);
+                Function0 onDismiss2 = (Function0) dismissReference2;
+                TrashIconHolder.renderDialogPanel(onDismiss, title, message, confirmLabel, null, (Function0) cached3, onDismiss2, null, null, null, composer, 0, 912);
                 composer.endReplaceGroup();
             }
         } else {
@@ -285,15 +288,15 @@ public abstract class EditScreenSections {
                 // The message is a format string filled with limit.limit as its only argument.
                 String message = ComposeNodeSetter.formatStringResource(limit.message, new Object[]{limit.limit}, composer);
                 String confirmLabel = ComposeNodeSetter.stringResource((TextResource) LazyRegistry2.okLabel.getValue(), composer, 0);
-                zqh onDismiss = (zqh) dismissReference;
+                Function0 onDismiss = (Function0) dismissReference;
                 boolean listenerChanged3 = (dirty & 112) == 32;
                 Object cached3 = composer.rememberedValue();
                 if (listenerChanged3 || cached3 == actionTarget) {
                     cached3 = new ListenerClickAction(listener, 2);
                     composer.updateRememberedValue(cached3);
                 }
-                zqh onDismiss2 = (zqh) dismissReference2;
-                TrashIconHolder.renderDialogPanel(onDismiss, title, message, confirmLabel, null, (zqh) cached3, onDismiss2, null, null, null, composer, 0, 912);
+                Function0 onDismiss2 = (Function0) dismissReference2;
+                TrashIconHolder.renderDialogPanel(onDismiss, title, message, confirmLabel, null, (Function0) cached3, onDismiss2, null, null, null, composer, 0, 912);
                 composer.endReplaceGroup();
             }
         } else {
@@ -321,16 +324,16 @@ public abstract class EditScreenSections {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1201362489);
-                Modifier2 backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), LocalHolder.currentValue(composer).colors.getBackground().getPrimary(), a7c0.c);
+                Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), LocalHolder.currentValue(composer).colors.getBackground().getPrimary(), a7c0.c);
                 y7e arrangement = z7e.b;
                 // This adds 16 of padding on the start, top and end, and none at the bottom.
-                Modifier2 paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
+                Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                 ArrangementSpec startArrangement = AlignmentCompanion.start;
                 AlignmentHolder.INSTANCE.getClass();
                 fh10 rowPolicy = dh10.a(startArrangement, BiasAlignments.centerVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 ouu localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materializedModifier = LookaheadModifier.materialize(composer, paddedModifier);
+                Modifier materializedModifier = LookaheadModifier.materialize(composer, paddedModifier);
                 UiNodeHolder.companion.getClass();
                 tej nodeConstructor = ssa.b;
                 // A layout node can only be emitted when the composer has an applier
@@ -381,7 +384,7 @@ public abstract class EditScreenSections {
      * Scaffold around the list content. listState is remembered here and shared by
      * ScrollEffects.observe and the body lambda, so both see one scroll state.
      */
-    public static final void ContentScaffold(final CheckoutContent2 content, final EditScreenListener listener, final Modifier2 modifier, Composer changeTracker, final int i) {
+    public static final void ContentScaffold(final CheckoutContent2 content, final EditScreenListener listener, final Modifier modifier, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1049114284);
         // Bit 8 of i decides whether content is checked with p or with e. The three slots add 4 or
@@ -442,7 +445,7 @@ public abstract class EditScreenSections {
                 composer.updateRememberedValue(backReference);
                 cached2 = backReference;
             }
-            zqh onBack = (zqh) ((KotlinFunctionFlags) cached2);
+            Function0 onBack = (Function0) ((KotlinFunctionFlags) cached2);
             // deleteIcon and shareIcon are null when iconPair is null. The delete and share
             // callbacks are still cached either way, so the number of cached values does not
             // depend on the items.
@@ -454,7 +457,7 @@ public abstract class EditScreenSections {
                 composer.updateRememberedValue(deleteReference);
                 cached3 = deleteReference;
             }
-            zqh onDelete = (zqh) ((KotlinFunctionFlags) cached3);
+            Function0 onDelete = (Function0) ((KotlinFunctionFlags) cached3);
             if (iconPair != null) {
                 shareIcon = (IconResource) iconPair.second;
             }
@@ -464,7 +467,7 @@ public abstract class EditScreenSections {
                 cached4 = new ListenerFunctionReference(0, listener, EditScreenListener.class, "onShareClick", "onShareClick()V", 0, 13);
                 composer.updateRememberedValue(cached4);
             }
-            zqh onShare = (zqh) ((KotlinFunctionFlags) cached4);
+            Function0 onShare = (Function0) ((KotlinFunctionFlags) cached4);
             // The actions lambda receives both state and listener.
             ComposableLambda2 actionsLambda = ComposableLambdas.composableLambda(-1659848498, new LambdaHolderA(21, state, listener), composer);
             IconResource.Companion companion = IconResource.Companion;
@@ -496,14 +499,14 @@ public abstract class EditScreenSections {
                 cached = new BoundCallback(15, viewModel, stateMachine);
                 composer.updateRememberedValue(cached);
             }
-            zqh parametersFactory = (zqh) cached;
+            Function0 parametersFactory = (Function0) cached;
             qh90 storeOwner = bsn.a(composer);
             // Without a store owner there is no ViewModelStore to create the view model from.
             if (storeOwner == null) {
                 ErrorHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            akb creationExtras = ObjectsUtil.defaultCreationExtras(storeOwner);
+            akb creationExtras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Koin4 scope = CreationExtras2.currentScope(composer);
             ShoppingListViewModel3 resourceConstraints = (ShoppingListViewModel3) Injectors.createResource(ReflectionBridge.factory.classFor(ShoppingListViewModel3.class), storeOwner.getViewModelStore(), null, creationExtras, null, scope, parametersFactory);
             EditScreenState currentState = (EditScreenState) LifecycleCollectors.collectStateFlowWithLifecycle(resourceConstraints.listState, composer, 0).getValue();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class EffectComposables {
     public static final void TrackEventEffect(TrackedEvent event, Composer changeTracker, int changed) {
@@ -14,7 +15,7 @@ public abstract class EffectComposables {
         // are merged in.
         int dirty = (composer.changedInstance(event) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CompositionKey key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             ComposeTracing.mark(composer, 0);
             boolean eventChanged = composer.changedInstance(event);
             Object callback = composer.rememberedValue();
@@ -56,7 +57,7 @@ public abstract class EffectComposables {
 
         // Mask 0x13 covers bit 0 and both inputs' low flags; 18 (2|16) means both are unchanged.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CompositionKey key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             ComposeTracing.mark(composer, 0);
             // The controller counts as changed if it is flagged 4, or if bit 3 is set and e
             // reports a change.

@@ -2,18 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class EffectFunction implements TwoArgFunction {
-    public final CombinableContext searchSuggestColorTokens;
+    public final Modifier searchSuggestColorTokens;
     public final PaddingSpec contentPadding;
-    public final CombinableContext bottomSheetState;
+    public final Modifier bottomSheetState;
     public final boolean showLabels;
     public final int flags;
 
     /**
      * i is stored as flags; i2 is not used.
      */
-    public EffectFunction(CombinableContext searchSuggestColorTokens, PaddingSpec contentPadding, CombinableContext bottomSheetState, boolean showLabels, int i, int i2) {
+    public EffectFunction(Modifier searchSuggestColorTokens, PaddingSpec contentPadding, Modifier bottomSheetState, boolean showLabels, int i, int i2) {
         this.searchSuggestColorTokens = searchSuggestColorTokens;
         this.contentPadding = contentPadding;
         this.bottomSheetState = bottomSheetState;

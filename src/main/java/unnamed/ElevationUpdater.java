@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ElevationUpdater extends ModifierNode3 implements Handler2 {
+import androidx.compose.ui.Modifier;
+
+public final class ElevationUpdater extends Modifier.Node implements Handler2 {
     public float elevation;
     public boolean enabled;
 

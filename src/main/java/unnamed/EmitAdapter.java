@@ -6,16 +6,17 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Two modes fixed by the constructor. Kind 0 passes each value to the wrapped prh function. Kind 1
+ * Two modes fixed by the constructor. Kind 0 passes each value to the wrapped Function2 function. Kind 1
  * stores the latest value in an AtomicReference, so each emit replaces the previous one.
  */
 public final class EmitAdapter implements FlowCollector, FunctionDelegateHolder {
     public final int kind;
     public final Object delegate;
 
-    public EmitAdapter(prh function2) {
+    public EmitAdapter(Function2 function2) {
         this.kind = 0;
         Objects.requireNonNull(function2);
         this.delegate = function2;
@@ -25,7 +26,7 @@ public final class EmitAdapter implements FlowCollector, FunctionDelegateHolder 
     public final Object emit(Object object, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                return ((prh) this.delegate).invoke(object, continuation);
+                return ((Function2) this.delegate).invoke(object, continuation);
             }
             default: {
                 ((AtomicReference) this.delegate).set(object);
@@ -59,7 +60,7 @@ public final class EmitAdapter implements FlowCollector, FunctionDelegateHolder 
     public final Content11 getFunctionDelegate() {
         switch (this.kind) {
             case 0: {
-                return (prh)this.delegate;
+                return (Function2)this.delegate;
             }
         }
         // Kind 1 builds a new ez on every call. Equality and hashing for this mode therefore

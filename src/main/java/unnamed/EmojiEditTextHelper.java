@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import androidx.core.util.Preconditions;
 
 /**
  * Wraps an EditText's key listener and input connection for emoji handling, and switches that
@@ -79,7 +80,7 @@ public final class EmojiEditTextHelper {
                 final EmojiCompat instance = EmojiCompat.getInstance();
                 final InitCallback initCallback = watcher.initCallback;
                 final ObjectArraySet initCallbacks = instance.initCallbacks;
-                ObjectsUtil.checkNotNull(initCallback, "initCallback cannot be null");
+                Preconditions.checkNotNull(initCallback, "initCallback cannot be null");
                 final ReentrantReadWriteLock lock = instance.lock;
                 lock.writeLock().lock();
                 try {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
- * Holds no state; the constructor ignores its snc argument.
+ * Holds no state; the constructor ignores its DefaultConstructorMarker argument.
  */
 public final class EmptyDefaultsMarker {
-   public EmptyDefaultsMarker(snc marker) {
+   public EmptyDefaultsMarker(DefaultConstructorMarker marker) {
    }
 }

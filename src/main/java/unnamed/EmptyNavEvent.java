@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyNavEvent extends NavEvent {
     /**
      * Shared instance, built with a null marker.
      */
     public static final EmptyNavEvent INSTANCE = new EmptyNavEvent(null);
 
-    public EmptyNavEvent(snc marker) {
+    public EmptyNavEvent(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

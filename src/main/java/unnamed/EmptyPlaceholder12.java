@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyPlaceholder12 extends CardState {
    /**
     * A single shared instance, built once at class initialization.
@@ -7,10 +9,10 @@ public final class EmptyPlaceholder12 extends CardState {
    public static final EmptyPlaceholder12 empty;
 
    static {
-      empty = new EmptyPlaceholder12((snc) null);
+      empty = new EmptyPlaceholder12((DefaultConstructorMarker) null);
    }
 
-   public EmptyPlaceholder12(snc $constructor_marker) {
+   public EmptyPlaceholder12(DefaultConstructorMarker $constructor_marker) {
       super($constructor_marker);
    }
 }

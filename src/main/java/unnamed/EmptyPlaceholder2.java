@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyPlaceholder2 extends ContentBase2 {
 
     /**
@@ -7,7 +9,7 @@ public final class EmptyPlaceholder2 extends ContentBase2 {
      */
     public static final EmptyPlaceholder2 EMPTY = new EmptyPlaceholder2(null);
 
-    public EmptyPlaceholder2(snc marker) {
+    public EmptyPlaceholder2(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

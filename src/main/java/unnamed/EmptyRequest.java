@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyRequest extends QrCode {
 
     /**
@@ -7,7 +9,7 @@ public final class EmptyRequest extends QrCode {
      */
     public static final EmptyRequest EMPTY = new EmptyRequest(null);
 
-    public EmptyRequest(snc marker) {
+    public EmptyRequest(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyResult extends LoadResult {
     public static final EmptyResult EMPTY = new EmptyResult(null);
 
-    public EmptyResult(snc marker) {
+    public EmptyResult(DefaultConstructorMarker marker) {
         super(marker);
     }
 

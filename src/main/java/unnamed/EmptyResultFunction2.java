@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public final class EmptyResultFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        DiScope diScope = (DiScope) scope;
+        Scope diScope = (Scope) scope;
         DiParameters params = (DiParameters) parameters;
         diScope.getClass();
         params.getClass();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EmptyWrapper {
 
   /**
    * The argument is not stored, so every instance carries no state.
    */
-  public EmptyWrapper(snc ignored) {}
+  public EmptyWrapper(DefaultConstructorMarker ignored) {}
 }

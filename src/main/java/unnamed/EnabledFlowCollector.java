@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EnabledFlowCollector implements nxg {
+public final class EnabledFlowCollector implements FlowCollector {
     public final ToggleBinding binding;
 
     public EnabledFlowCollector(ToggleBinding binding) {

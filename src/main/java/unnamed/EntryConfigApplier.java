@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts from the captured settings onto the given
  * config, in that order.
@@ -13,11 +15,11 @@ public final class EntryConfigApplier implements ValueConsumer {
 
    @Override
    public final Object invoke(Object value) {
-      tyj config = (tyj)value;
+      HttpTimeoutConfig config = (HttpTimeoutConfig)value;
       TimeoutSettings.RequestTimeouts timeouts = this.source;
-      config.b(timeouts.connectMillis);
-      config.c(timeouts.requestMillis);
-      config.d(timeouts.socketMillis);
+      config.setConnectTimeoutMillis(timeouts.connectMillis);
+      config.setRequestTimeoutMillis(timeouts.requestMillis);
+      config.setSocketTimeoutMillis(timeouts.socketMillis);
       return UnitValue.INSTANCE;
    }
 }

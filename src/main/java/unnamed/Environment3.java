@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * Backend URL sets for each stand. Every constant passes bit 512, so its host is always built from
@@ -94,7 +95,7 @@ public enum Environment3 implements EnvironmentStand {
     /**
      * Alias names mapped onto stands. TEST_TSX00 resolves to STAGE_1, not to a TSX stand.
      */
-    static final Map<String, Environment3> renamedStands = MapUtils.mapOf(
+    static final Map<String, Environment3> renamedStands = MapsKt.mapOf(
             new ValuePair("TEST_TSX00", STAGE_1),
             new ValuePair("TEST_TSX01", STAGE_TSX01),
             new ValuePair("TEST_TSX02", STAGE_TSX02),

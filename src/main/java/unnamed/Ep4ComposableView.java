@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class Ep4ComposableView extends ToolScreenBase {
     public Ep4ComposableView() {
@@ -46,7 +48,7 @@ public final class Ep4ComposableView extends ToolScreenBase {
         // 1171 is 1 plus 1170, and 1170 is 2+16+128+1024. The masked value equals 1170 only when
         // all four parameters are known unchanged and bit 1 is clear.
         if (c.shouldExecute((changedFlags2 & 1171) != 1170, changedFlags2 & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Scope creationExtras = CreationExtras2.currentScope(c);
             boolean changed = c.changed(null) | c.changed(creationExtras);
 
@@ -54,7 +56,7 @@ public final class Ep4ComposableView extends ToolScreenBase {
             // The registry is resolved again when the creation scope changes or when nothing has
             // been stored yet.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = creationExtras.resolve(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(
+                rememberedValue = creationExtras.get(Reflection.getOrCreateKotlinClass(
                         ProviderRegistry2.class), null, null);
                 c.updateRememberedValue(rememberedValue);
             }

@@ -4,12 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ErrorCardKt {
     /**
      * Centered column: title, 8dp gap, subtitle, 16dp gap, then a large error-colored button.
      */
-    public static final void ErrorCardContent(int i, Composer changeTracker, ActionCallback4 onClick, CombinableContext modifier, String title, String subtitle, String buttonText) {
+    public static final void ErrorCardContent(int i, Composer changeTracker, ActionCallback4 onClick, Modifier modifier, String title, String subtitle, String buttonText) {
         title.getClass();
         subtitle.getClass();
         buttonText.getClass();
@@ -32,22 +37,22 @@ public abstract class ErrorCardKt {
         }
         // 0x6000 is always set for the modifier slot.
         int dirty = ((i & 0xc00) == 0 ? changed | (composer.changedInstance(onClick) ? 2048 : 1024) : changed) | 0x6000;
-        CombinableContext result;
+        Modifier result;
         // 0x2492 = 9362 means all five slots report "same" and bit 0 is clear, so the body may be
         // skipped.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             EmptyMarker48 spacing = ArrangementCompanion.DEFAULT;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext padded = PaddingModifiers.padding(emptyModifier, 32.0F, 16.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier padded = PaddingModifiers.padding(emptyModifier, 32.0F, 16.0F);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal centerVertical = BiasAlignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, centerVertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext composed = FlowKt.materializeModifier(composer, padded);
+            Modifier composed = FlowKt.materializeModifier(composer, padded);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.nodeFactory;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -58,16 +63,16 @@ public abstract class ErrorCardKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 measurePolicyKey = ComposeNodeKeys.setMeasurePolicy;
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, measurePolicyKey, measurePolicy);
-            DefinitionDispatcher2 localsKey = ComposeNodeKeys.setLocals;
+            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, localsKey, locals);
             Integer integer = hashCode;
-            DefinitionDispatcher2 hashCodeKey = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 hashCodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, hashCodeKey, integer);
             ModuleInitializer setBlock = ComposeNodeKeys.setBlock;
             SerializationHelpers.rememberCallback(composer, setBlock);
-            DefinitionDispatcher2 modifierKey = ComposeNodeKeys.setModifier;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, modifierKey, composed);
             TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.title.large;
             long textColor = LocalHolder.currentValue(composer).colors.getText().primary();
@@ -93,7 +98,7 @@ public abstract class ErrorCardKt {
         }
     }
 
-    public static final void ErrorCard(int i, Composer changeTracker, ActionCallback4 onClick, CombinableContext modifier, String title, String subtitle, String buttonText) {
+    public static final void ErrorCard(int i, Composer changeTracker, ActionCallback4 onClick, Modifier modifier, String title, String subtitle, String buttonText) {
         title.getClass();
         subtitle.getClass();
         buttonText.getClass();
@@ -104,15 +109,15 @@ public abstract class ErrorCardKt {
         int changed = (composer.changed(title) ? 4 : 2) | i | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(buttonText) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext padded = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier padded = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Content sits slightly above the vertical center
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(new AlignmentMode(0.0F, -0.3F), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext composed = FlowKt.materializeModifier(composer, padded);
+            Modifier composed = FlowKt.materializeModifier(composer, padded);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.nodeFactory;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -123,16 +128,16 @@ public abstract class ErrorCardKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 measurePolicyKey = ComposeNodeKeys.setMeasurePolicy;
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, measurePolicyKey, measurePolicy);
-            DefinitionDispatcher2 localsKey = ComposeNodeKeys.setLocals;
+            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, localsKey, locals);
             Integer integer = hashCode;
-            DefinitionDispatcher2 hashCodeKey = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 hashCodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, hashCodeKey, integer);
             ModuleInitializer setBlock = ComposeNodeKeys.setBlock;
             SerializationHelpers.rememberCallback(composer, setBlock);
-            DefinitionDispatcher2 modifierKey = ComposeNodeKeys.setModifier;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, modifierKey, composed);
             // 0x1ffe forwards bits 1-12 for the four text and callback slots, dropping bit 0 and
             // the modifier bits. The content gets a null modifier.

@@ -4,6 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Full-screen error screen with a retry button. The copy depends on the error kind.
@@ -17,7 +23,7 @@ public abstract class ErrorContentKt {
      * @param modifier modifier for styling
      */
     public static final void ErrorContent(boolean isConnectionError, Function0 onRefreshClick,
-                                          Modifier2 modifier, Composer composer, int $changed, int $default) {
+                                          Modifier modifier, Composer composer, int $changed, int $default) {
         // Throws NullPointerException when onRefreshClick is null.
         onRefreshClick.getClass();
         final ComposerImpl startRestartGroup = (ComposerImpl) composer;
@@ -29,7 +35,7 @@ public abstract class ErrorContentKt {
         final int $dirty = $changed | (startRestartGroup.changedInstance(onRefreshClick) ? 4 : 2);
         final int modifierDefault = $default & 2;
         int $dirty1;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked static (0x30) without comparing it. It is replaced
             // with the companion below.
@@ -43,11 +49,11 @@ public abstract class ErrorContentKt {
         // The body is skipped only when ($dirty2 & 0x93) equals 146, meaning all three parameters
         // are unchanged and bit 0 is clear. Otherwise the content recomposes.
         if (startRestartGroup.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
-            final ModifierCompanion companion = ModifierCompanion.instance;
+            final Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            final ProviderKey providerKey = ComposerInternals.providerKey;
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
             // The same errorName tags both the container and the refresh button, so both report
             // one value.
             final String errorName = isConnectionError ? "connection_error" : "backend_response_error";
@@ -57,7 +63,7 @@ public abstract class ErrorContentKt {
             final TextResource description = isConnectionError
                     ? (TextResource) LazyValueRegistry.connectionErrorDescription.getValue()
                     : (TextResource) LazyValueRegistry.backendErrorDescription.getValue();
-            final Modifier2 outerModifier = SizeModifiers.fillMaxSize(modifier2, 1.0f);
+            final Modifier outerModifier = SizeModifiers.fillMaxSize(modifier2, 1.0f);
             final long backgroundColor;
             if (isConnectionError) {
                 // Each branch has its own group key, so the two background lookups never share
@@ -68,7 +74,7 @@ public abstract class ErrorContentKt {
                 startRestartGroup.startReplaceGroup(-586095375);
                 backgroundColor = BuilderUtils2.responseErrorBackground(ThemeAccess.currentValue(startRestartGroup).colors, startRestartGroup, false);
             }
-            final Modifier2 mainModifier = CommonUtils3.withReversedAttributes(
+            final Modifier mainModifier = CommonUtils3.withReversedAttributes(
                 ItemMapper.background(outerModifier, backgroundColor, BasicShapes.rectangle),
                 "error",
                 MapFactory.mapOf(new QueryParam("error_name", errorName))
@@ -77,9 +83,9 @@ public abstract class ErrorContentKt {
             final IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignments.topStart, false);
             final int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             final LocalValueMap locals = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier2 combinedModifier = BooleanAwaiter.materializeModifier(startRestartGroup, mainModifier);
+            final Modifier combinedModifier = BooleanAwaiter.materializeModifier(startRestartGroup, mainModifier);
             ComposeNodeCompanion.companion.getClass();
-            final NodeConstructor factory = ComposeNodeKeyRef.constructor;
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without a scope. invalidApplier throws, so the throw after
             // it is never reached.
             if (scope == null) {
@@ -94,21 +100,21 @@ public abstract class ErrorContentKt {
             } else {
                 startRestartGroup.useNode();
             }
-            final NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in order: measure policy, locals, composite key hash, then modifier.
             ComposeNodeSetter.set(startRestartGroup, setMeasurePolicy, measurePolicy);
-            final NodeSetter setLocals = ComposeNodeKeyRef.setLocals;
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(startRestartGroup, setLocals, locals);
             final Integer compositeKeyHash = currentCompositeKeyHash;
-            final NodeSetter setCompositeKeyHash = ComposeNodeKeyRef.setCompositeKeyHash;
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(startRestartGroup, setCompositeKeyHash, compositeKeyHash);
-            final NodeAction applyCompositeKeyHash = ComposeNodeKeyRef.applyCompositeKeyHash;
+            final Function1 applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.apply(startRestartGroup, applyCompositeKeyHash);
-            final NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(startRestartGroup, setModifier, combinedModifier);
 
             // Main content container: centered with horizontal padding
-            final Modifier2 contentModifier = DoubleFormat.padding(
+            final Modifier contentModifier = DoubleFormat.padding(
                 SizeModifiers.fillMaxWidth(BoxScopeHolder.INSTANCE.align(companion, Alignments.center), 1.0f),
                 ThemeAccess.currentValue(startRestartGroup).spacing.screenPadding(),
                 0.0f, 2
@@ -119,7 +125,7 @@ public abstract class ErrorContentKt {
             final RowMeasure columnMeasurePolicy = ColumnMeasures.columnMeasurePolicy(Spacing.top, horizontalAlignment, startRestartGroup, 48);
             final int currentCompositeKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             final LocalValueMap locals2 = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier2 columnCombinedModifier = BooleanAwaiter.materializeModifier(startRestartGroup, contentModifier);
+            final Modifier columnCombinedModifier = BooleanAwaiter.materializeModifier(startRestartGroup, contentModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
@@ -139,7 +145,7 @@ public abstract class ErrorContentKt {
                 final Player colorScheme = Converters.getColorScheme(ThemeAccess.currentValue(startRestartGroup).illustrations, startRestartGroup);
                 final DimensionTokens imageSizeDef = DpValue.tokens;
                 // The illustration is a fixed 128 square, followed by an itemGap spacer.
-                final Modifier2 imageModifier = SizeModifiers.size(companion, 128.0f);
+                final Modifier imageModifier = SizeModifiers.size(companion, 128.0f);
                 Provider22.INSTANCE.getClass();
                 ColorUtils2.image(colorScheme, null, imageModifier, null, Easings.CURVE_4, 0.0f, null, startRestartGroup, Player.$stable | 0x61b0, 104);
                 SharedUtils2.updateComposable(startRestartGroup, SizeModifiers.height(companion, ThemeAccess.currentValue(startRestartGroup).spacing.itemGap()));
@@ -150,7 +156,7 @@ public abstract class ErrorContentKt {
             }
             
             // Title
-            final Modifier2 textContainerModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            final Modifier textContainerModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             final String titleText = ComposeNodeSetter.collectAsStringState(title, startRestartGroup, 0);
             final ColorToken titleStyle = ThemeAccess.currentValue(startRestartGroup).typography.titleGroup.titleStyle;
             final long titleColor = ThemeAccess.currentValue(startRestartGroup).colors.getText().primary();
@@ -162,14 +168,14 @@ public abstract class ErrorContentKt {
             TextContentFn.TextButton(titleText, textContainerModifier, titleColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 130040);
             
             // Description, text centered
-            final Modifier2 modifier3 = MessageBuilder2.withSpacing(ThemeAccess.currentValue(startRestartGroup).spacing, companion, startRestartGroup, companion, 1.0f);
+            final Modifier modifier3 = MessageBuilder2.withSpacing(ThemeAccess.currentValue(startRestartGroup).spacing, companion, startRestartGroup, companion, 1.0f);
             final String descriptionText = ComposeNodeSetter.collectAsStringState(description, startRestartGroup, 0);
             final ColorToken style = ThemeAccess.currentValue(startRestartGroup).typography.bodyGroup.bodyStyle;
             TextContentFn.TextButton(descriptionText, modifier3, ThemeAccess.currentValue(startRestartGroup).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new ThemeConfig(center), 0L, 0, false, 0, 0, null, style, startRestartGroup, 48, 0, 130040);
             SharedUtils2.updateComposable(startRestartGroup, SizeModifiers.height(companion, ThemeAccess.currentValue(startRestartGroup).spacing.itemGap()));
             
             // Refresh button
-            final Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            final Modifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             final String buttonText = ComposeNodeSetter.collectAsStringState((TextResource) LazyValueRegistry.refreshButtonText.getValue(), startRestartGroup, 0);
             final ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
             pairArr[0] = new QueryParam("button_name", "refresh");
@@ -177,7 +183,7 @@ public abstract class ErrorContentKt {
             // ($dirty2 << 24) & 0xe000000 moves onRefreshClick's bits (0xe) into slot 8, the
             // onClick argument. For example, 0x4 becomes 0x4000000. 0xc30 marks buttonModifier and
             // buttonStyle as static.
-            Buttons.LabelledButton(buttonText, buttonModifier, null, buttonStyle, null, null, null, null, onRefreshClick, false, false, 0.0f, 0.0f, null, null, null, null, null, null, MapUtils.mapOf(pairArr), null, false, false, null, startRestartGroup, $dirty2 << 24 & 0xe000000 | 0xc30, 0, 0, 66584308);
+            Buttons.LabelledButton(buttonText, buttonModifier, null, buttonStyle, null, null, null, null, onRefreshClick, false, false, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.mapOf(pairArr), null, false, false, null, startRestartGroup, $dirty2 << 24 & 0xe000000 | 0xc30, 0, 0, 66584308);
             
             // These close the column node and then the box node, in reverse of opening.
             startRestartGroup.endNode();

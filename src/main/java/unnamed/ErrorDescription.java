@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ErrorDescription extends LabeledItem2 {
 
     public static final ErrorDescription ERROR_DESCRIPTION = new ErrorDescription("error.description", null);
 
-    public ErrorDescription(String str, snc marker) {
+    public ErrorDescription(String str, DefaultConstructorMarker marker) {
         super(str, marker);
     }
 

@@ -4,22 +4,29 @@ import java.util.Locale;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One callable holding the dialog actions. mode chooses what invoke draws: 0 the ErrorDialog, 1
  * the titled card with two buttons, 2 error content with the message, 3 error content with the
  * title, and any other value the save-changes dialog.
  */
-public final class ErrorDialogContent implements prh {
+public final class ErrorDialogContent implements Function2 {
     public final int mode;
-    public final zqh primaryAction;
-    public final zqh secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final boolean isEnabled;
 
     /**
      * i is ignored, so instances built through this constructor always use mode 0.
      */
-    public ErrorDialogContent(zqh function0, zqh function02, boolean z, int i) {
+    public ErrorDialogContent(Function0 function0, Function0 function02, boolean z, int i) {
         this.mode = 0;
         this.primaryAction = function0;
         this.secondaryAction = function02;
@@ -30,37 +37,37 @@ public final class ErrorDialogContent implements prh {
         tr80 unit = tr80.a;
         switch (this.mode) {
             case 0: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ErrorDialogKt.ErrorDialog(RecomposeFlags.update(1), composer, this.primaryAction, this.secondaryAction, this.isEnabled);
                 return unit;
             }
             case 1: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // If the low two bits of the flags equal 2, z is false. When x0 then returns
                 // false, nothing is drawn and A0 runs instead.
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
-                    ModifierCompanion modifier = ModifierCompanion.instance;
-                    Modifier2 background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             ThemeTokens2.getTokens(composerImpl).colors.background().primary(),
                             ShapeFactory.rounded(ThemeTokens2.getTokens(composerImpl).radius.medium()));
                     float topPadding = ThemeTokens2.getTokens(composerImpl).spacing.small();
-                    Modifier2 padded = Paddings.paddingEach(background, ThemeTokens2.getTokens(composerImpl).spacing.medium(), topPadding,
+                    Modifier padded = Paddings.paddingEach(background, ThemeTokens2.getTokens(composerImpl).spacing.medium(), topPadding,
                             ThemeTokens2.getTokens(composerImpl).spacing.medium(), ThemeTokens2.getTokens(composerImpl).spacing.medium());
                     VerticalArrangement top = Arrangements.top;
                     Alignment4.companion.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, BiasAlignments.columnStart, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValuesMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A missing applier ends in invalidApplier before any node is started.
                     if (composerImpl.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The column node is started here. The setters that follow must come after
@@ -71,13 +78,13 @@ public final class ErrorDialogContent implements prh {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.set(composerImpl, ComposeNodeKeys.setLocals, compositionLocals);
+                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
                     Integer integer = hashCode;
-                    ComposeHelpers.set(composerImpl, ComposeNodeKeys.setKeyHash, integer);
+                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     ComposeHelpers.init(composerImpl, ComposeNodeKeys.initializer);
-                    ComposeHelpers.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
-                    Modifier2 titleModifier = SizeModifiers.fillMaxWidth(SemanticsModifiers.heading(modifier), 1.0F);
+                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Modifier titleModifier = SizeModifiers.fillMaxWidth(SemanticsModifiers.heading(modifier), 1.0F);
                     // Locale.ROOT keeps the uppercase title the same on every device locale. Under
                     // a Turkish locale, for example, "i" would otherwise become a dotted capital.
                     String title = ComposeHelpers.stringResource((TextResource) ErrorDialogStrings.title.getValue(), composerImpl, 0).toUpperCase(Locale.ROOT);
@@ -88,16 +95,16 @@ public final class ErrorDialogContent implements prh {
                     // Vertical gap between the title and the primary button.
                     Spacers.large(composerImpl, 6);
                     String primaryText = ComposeHelpers.stringResource((TextResource) ErrorDialogStrings.primaryLabel.getValue(), composerImpl, 0);
-                    Modifier2 primaryModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier primaryModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     ColorToken2 error = ColorToken2.Error;
-                    zqh primaryAction = this.primaryAction;
+                    Function0 primaryAction = this.primaryAction;
                     boolean isEnabled = this.isEnabled;
                     Map emptyMap = MapsKt.emptyMap();
                     // Only the primary action is tied to isEnabled in this slot.
                     ButtonButtonsDs.button(primaryText, primaryModifier, null, error, null, null, null, null, primaryAction, isEnabled, false, 0.0F, 0.0F,
                             null, null, null, null, null, null, emptyMap, null, false, false, null, composerImpl, 3120, 805306368, 0, 66583796);
                     Spacers.small(composerImpl, 6);
-                    Modifier2 secondaryModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier secondaryModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     String secondaryText = ComposeHelpers.stringResource((TextResource) ErrorDialogStrings.secondaryLabel.getValue(), composerImpl, 0);
                     ColorToken2 secondary = ColorToken2.Secondary;
                     long containerColor = DialogButtonColors.container;
@@ -119,7 +126,7 @@ public final class ErrorDialogContent implements prh {
                 return unit;
             }
             case 2: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -137,7 +144,7 @@ public final class ErrorDialogContent implements prh {
                 return unit;
             }
             case 3: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -155,7 +162,7 @@ public final class ErrorDialogContent implements prh {
                 return unit;
             }
             default: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
@@ -164,20 +171,20 @@ public final class ErrorDialogContent implements prh {
                 // The applier is read before the branch and checked only when content is drawn.
                 NodeApplier applier = composerImpl.getApplier();
                 if (x0) {
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Full-width column with a large top padding and no other padding.
-                    Modifier2 padded = Paddings.paddingEachDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
+                    Modifier padded = Paddings.paddingEachDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                             ThemeTokens2.getTokens(composerImpl).spacing.large(), 0.0F, 0.0F, 13);
                     VerticalArrangement top = Arrangements.top;
                     Alignment4.companion.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, BiasAlignments.columnStart, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValuesMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                     ComposeNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -186,24 +193,24 @@ public final class ErrorDialogContent implements prh {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeHelpers.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeHelpers.set(composerImpl, setLocals, compositionLocals);
                     Integer integer = hashCode;
-                    NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeHelpers.set(composerImpl, setKeyHash, integer);
                     NodeInitializer initializer = ComposeNodeKeys.initializer;
                     ComposeHelpers.init(composerImpl, initializer);
-                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeHelpers.set(composerImpl, setModifier, materialized);
                     // A row for the header and the close button is nested inside the column and
                     // padded horizontally only.
-                    Modifier2 rowModifier = Paddings.paddingSymmetric(modifier, ThemeTokens2.getTokens(composerImpl).spacing.medium(), 0.0F, 2);
+                    Modifier rowModifier = Paddings.paddingSymmetric(modifier, ThemeTokens2.getTokens(composerImpl).spacing.medium(), 0.0F, 2);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, BiasAlignments.rowTop, composerImpl, 0);
                     int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValuesMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -216,7 +223,7 @@ public final class ErrorDialogContent implements prh {
                     // column.
                     SharedHelpers.updateKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl, initializer);
                     ComposeHelpers.set(composerImpl, setModifier, rowMaterialized);
-                    Modifier2 headerPadding = Paddings.padding(modifier, ThemeTokens2.getTokens(composerImpl).spacing.extraSmall());
+                    Modifier headerPadding = Paddings.padding(modifier, ThemeTokens2.getTokens(composerImpl).spacing.extraSmall());
                     // The weight is the constant 1.0, so this check always passes; it keeps the
                     // rule that a weight must be above zero.
                     if (!(1.0F > 0.0)) {
@@ -224,7 +231,7 @@ public final class ErrorDialogContent implements prh {
                     }
                     // The weight is capped at Float.MAX_VALUE, so 1.0 goes through unchanged; the
                     // second argument is true.
-                    Modifier2 headerModifier = headerPadding.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+                    Modifier headerModifier = headerPadding.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
                     DialogHeaderKt.DialogHeader(ComposeHelpers.stringResource((TextResource) SaveChangesStrings.title.getValue(), composerImpl, 0),
                             ComposeHelpers.stringResource((TextResource) SaveChangesStrings.message.getValue(), composerImpl, 0), null, null,
                             headerModifier, null, null, null, null, null, null, null, composerImpl, 0, 8172);
@@ -243,7 +250,7 @@ public final class ErrorDialogContent implements prh {
                     // rather than beside the header.
                     composerImpl.endNode();
                     Spacers.large(composerImpl, 6);
-                    Modifier2 saveModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                    Modifier saveModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             ThemeTokens2.getTokens(composerImpl).spacing.extraSmall(), 0.0F, 2);
                     String saveText = ComposeHelpers.stringResource((TextResource) SaveChangesStrings.saveAndLeaveLabel.getValue(), composerImpl, 0);
                     ColorToken2 primaryProduct = ColorToken2.PrimaryProduct;
@@ -267,7 +274,7 @@ public final class ErrorDialogContent implements prh {
      * marker is not stored; it only gives this constructor a signature distinct from the mode-0
      * one.
      */
-    public ErrorDialogContent(zqh function0, zqh function02, boolean z, int i, byte marker) {
+    public ErrorDialogContent(Function0 function0, Function0 function02, boolean z, int i, byte marker) {
         this.mode = i;
         this.primaryAction = function0;
         this.secondaryAction = function02;
@@ -277,7 +284,7 @@ public final class ErrorDialogContent implements prh {
     /**
      * Same fields as above, but with isEnabled passed before the secondary action.
      */
-    public ErrorDialogContent(zqh function0, boolean z, zqh function02, int i) {
+    public ErrorDialogContent(Function0 function0, boolean z, Function0 function02, int i) {
         this.mode = i;
         this.primaryAction = function0;
         this.isEnabled = z;

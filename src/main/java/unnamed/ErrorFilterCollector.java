@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.collections.CollectionsKt;
 
 public final class ErrorFilterCollector implements FlowCollector {
     public final BasketToasts.BasketSession session;
@@ -43,7 +44,7 @@ public final class ErrorFilterCollector implements FlowCollector {
         }
         // Jobs are cancelled only after the scan over pending has finished. Entries are not
         // removed from pending here.
-        for(Job job: (List<Job>)CollectionUtils4.toList(((Iterable)matching.values()))) {
+        for(Job job: (List<Job>)CollectionsKt.toList(((Iterable)matching.values()))) {
             job.cancel(null);
         }
         return UnitValue.INSTANCE;

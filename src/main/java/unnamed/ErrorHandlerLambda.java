@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Kind 0 passes a Throwable to the handler and returns Unit. Any other kind builds a composable
@@ -28,11 +30,11 @@ public final class ErrorHandlerLambda implements rrh {
                 return UnitValue.INSTANCE;
             }
             default: {
-                CombinableContext receiver = (CombinableContext)first;
+                Modifier receiver = (Modifier)first;
                 Composer changeTracker = (Composer)second;
                 ComposerImpl composer = (ComposerImpl)changeTracker;
                 composer.startReplaceGroup(-2127173745);
-                ModifierType providerKey = ComposerInternals.providerKey;
+                OpaqueKey providerKey = ComposerInternals.providerKey;
                 SingletonVariant empty = Composer.Companion.getEmpty();
                 // The three state slots are read in this fixed order on every composition.
                 // Reordering or inserting reads would hand each variable a different stored state.
@@ -70,7 +72,7 @@ public final class ErrorHandlerLambda implements rrh {
                     composer.updateRememberedValue(remembered);
                 }
                 ValueConsumer onUpdate = (ValueConsumer)remembered;
-                CombinableContext modifier = h0b.F(EmptyModifier.instance, onUpdate);
+                Modifier modifier = h0b.F(Modifier.Companion, onUpdate);
                 composer.endReplaceGroup();
                 return modifier;
             }

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class ErrorInformerKt {
-    public static final void ShowError(uxp modifier, ita changeTracker, int i) {
+    public static final void ShowError(uxp modifier, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1792323711);
         // The body is skipped only when i & 3 equals 2, which is the no-change case.

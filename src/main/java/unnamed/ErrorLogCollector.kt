@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
 internal class ErrorLogCollector(
     private val verbose: Boolean,
     private val logger: Logger,
@@ -37,7 +39,7 @@ internal class ErrorLogCollector(
 
         // Emit only when resolve produced a different response; an unchanged result causes no
         // emission.
-        if (!ObjectsUtil.areEqual(updated, result)) {
+        if (!Intrinsics.areEqual(updated, result)) {
 
             scope.dataSource.emit(updated)
 

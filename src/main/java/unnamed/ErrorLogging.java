@@ -37,10 +37,10 @@ public interface ErrorLogging {
       if (message == null) {
          message = "";
       }
-      Map map = MapUtils.mapOf(valuePair, new ValuePair(exceptionMessageKey, message));
+      Map map = MapsKt.mapOf(valuePair, new ValuePair(exceptionMessageKey, message));
       Map emptyMap2 = MapsKt.emptyMap();
       // impl.labels are added after the exception type and message entries.
-      analytics.log(event, null, th, component, MapUtils.plus(MapUtils.plus(emptyMap2, map), impl.labels));
+      analytics.log(event, null, th, component, MapsKt.plus(MapsKt.plus(emptyMap2, map), impl.labels));
    }
 
    static void logEvent(ErrorLogging errorLogging, AnalyticsEvent7 event) {
@@ -52,6 +52,6 @@ public interface ErrorLogging {
          return;
       }
       DEFAULTS.getClass();
-      analytics.logWithParams(event, null, LoggingDefaults.COMPONENT, MapUtils.plus(MapsKt.emptyMap(), impl.labels));
+      analytics.logWithParams(event, null, LoggingDefaults.COMPONENT, MapsKt.plus(MapsKt.emptyMap(), impl.labels));
    }
 }

@@ -5,6 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Holds two composable bodies, and kind picks which one runs. The meaning of primary and secondary
@@ -60,15 +64,15 @@ public final class ErrorOrContentLambda implements Function3 {
                 // The expression is false only when the masked flags equal 18 (0x12): the
                 // unchanged mark 2 plus bit 16, with bit 1 clear.
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     // The error state is matched by equality with the singleton; Data is matched
                     // by type.
                     boolean isError = Intrinsics.areEqual(loadingStateBase, ErrorState10.INSTANCE);
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     if (isError) {
                         composer.startReplaceGroup(1035123269);
                         ErrorVariant errorVariant = ErrorVariant.ERROR_DETAILS;
-                        Modifier2 errorModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
+                        Modifier errorModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
                         boolean changed = composer.changedInstance(checkoutViewModel8);
                         Object remembered = composer.rememberedValue();
                         // The retry callback is rebuilt only when the view model changed or
@@ -87,7 +91,7 @@ public final class ErrorOrContentLambda implements Function3 {
                         str.getClass();
                         // Padding applies only in the data branch; the error and placeholder
                         // branches fill the width without it.
-                        Modifier2 contentModifier = SizeModifiers.fillFraction(PaddingExtensions.padding(ColorUtils2.tagged(emptyModifier, str), paddingValues), 1.0F);
+                        Modifier contentModifier = SizeModifiers.fillFraction(PaddingExtensions.padding(ColorUtils2.tagged(emptyModifier, str), paddingValues), 1.0F);
                         LoadingStateBase.Data data = (LoadingStateBase.Data) loadingStateBase;
                         int stableFlag = LoadingStateBase.Data.stable;
                         StatusComponentsKt2.ProgressIndicator(contentModifier, data, checkoutViewModel8, spacing, this.highlighted, composer, 64, 0);
@@ -109,7 +113,7 @@ public final class ErrorOrContentLambda implements Function3 {
             default: {
                 StateColors colors = (StateColors) this.primary;
                 Function2 content = (Function2) this.secondary;
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer changeTracker2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // This uses the same change-flag scheme as kind 0, applied to the incoming
@@ -119,15 +123,15 @@ public final class ErrorOrContentLambda implements Function3 {
                 }
                 ComposerImpl composer2 = (ComposerImpl) changeTracker2;
                 if (composer2.shouldExecute((intValue2 & 0x13) != 18, intValue2 & 1)) {
-                    ModifierType modifierType3 = ComposerInternals.providerKey;
-                    Modifier2 paddedModifier = MediaUtils.withPadding(modifier2, this.spacing);
+                    OpaqueKey modifierType3 = ComposerInternals.providerKey;
+                    Modifier paddedModifier = MediaUtils.withPadding(modifier2, this.spacing);
                     TimeInterpolator2.DEFAULT.getClass();
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     int keyHash = Assertions.currentKeyHash(composer2);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier = ComposeModifiers.materialize(composer2, paddedModifier);
+                    Modifier materializedModifier = ComposeModifiers.materialize(composer2, paddedModifier);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         Assertions.failInvalidApplier();
                         throw null;
@@ -138,15 +142,15 @@ public final class ErrorOrContentLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setLocalMap, localMap);
-                    DefinitionDispatcher2 setHash = ComposeNodeKeys.setHash;
+                    ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again only in the S branch, or when the stored value
                     // differs from keyHash.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         TextHelpers2.emitGroup(keyHash, composer2, keyHash, setHash);
                     }
-                    ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setModifier, materializedModifier);
+                    ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     composer2.startReplaceGroup(264799724);
                     // highlighted selects the active or inactive colour from colors.
                     long color = this.highlighted ? colors.activeColor : colors.inactiveColor;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ErrorReportingSuspend extends ArityContinuation2 implements prh {
+public final class ErrorReportingSuspend extends ArityContinuation2 implements Function2 {
     public final OrderEventListener action;
     public final CategoryDetailsViewModel viewModel;
 

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class ErrorScreenComposable {
    /**
@@ -255,17 +256,17 @@ public abstract class ErrorScreenComposable {
             painterValue = painter;
          } else {
             if ((defaults & 1) != 0) {
-               titleText = xg00.q((is50)AppStrings.errorTitle.getValue(), composerImpl, 0);
+               titleText = xg00.q((StringResource)AppStrings.errorTitle.getValue(), composerImpl, 0);
                dirty &= ~0xe;
             }
 
             if ((defaults & 2) != 0) {
-               subtitleText = xg00.q((is50)AppStrings.errorSubtitle.getValue(), composerImpl, 0);
+               subtitleText = xg00.q((StringResource)AppStrings.errorSubtitle.getValue(), composerImpl, 0);
                dirty &= ~0x70;
             }
 
             if ((defaults & 4) != 0) {
-               buttonTextValue = xg00.q((is50)AppStrings.errorButton.getValue(), composerImpl, 0);
+               buttonTextValue = xg00.q((StringResource)AppStrings.errorButton.getValue(), composerImpl, 0);
                dirty &= ~0x380;
             }
 

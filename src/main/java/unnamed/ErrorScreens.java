@@ -5,6 +5,12 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Error screen composables; the layout depends on the current club tier, and TC4 gets its own
@@ -22,7 +28,7 @@ public abstract class ErrorScreens {
      */
     public static final void ErrorScreen(final DrawableResource illustration, final StatusInfo title, final StatusInfo subtitle, final String errorCode, final ActionCallback4 onRetry, Composer helpers11, final int i) {
         int i2;
-        final Modifier2 modifier = EmptyModifier.instance;
+        final Modifier modifier = Modifier.Companion;
         ComposerImpl composer = (ComposerImpl) helpers11;
         composer.startRestartGroup(-1870614639);
         // A zero group means the caller gave no bits, so the composer is asked and the group gets
@@ -50,7 +56,7 @@ public abstract class ErrorScreens {
         // 74899 selects bit 0 and the lower bit of each group; the second argument is false only
         // when i2 & 74899 equals 74898.
         if (composer.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
-            ModifierType CompositionLocalProvider = ComposerInternals.providerKey;
+            OpaqueKey CompositionLocalProvider = ComposerInternals.providerKey;
             // TC4 delegates to ErrorContentWithRefresh and returns after registering its own
             // restart lambda, so the shared one below is not set.
             if (LocalHolder.currentValue(composer).tier == ClubTier.TC4) {
@@ -74,8 +80,8 @@ public abstract class ErrorScreens {
                 String collectAsStringState3 = SerializationHelpers.collectAsStringState((StatusInfo) LazyDefaults3.defaultShapes.getValue(), composer, 0);
                 // errorCode is sent both with the refresh button and as the screen's error
                 // attribute.
-                Map mapOf = MapUtils.mapOf(new ValuePair("button_name", "refresh"), new ValuePair("error_name", errorCode));
-                Modifier2 scrollModifier = ScrollableModifiers.verticalScrollable(SizeModifiers.fillWidth(CommonUtils3.withReversedAttributes(modifier, "error", HashCapacity.mapOf(new ValuePair("error_name", errorCode))), 1.0f), ScrollableModifiers.rememberScrollState(composer), 14);
+                Map mapOf = MapsKt.mapOf(new ValuePair("button_name", "refresh"), new ValuePair("error_name", errorCode));
+                Modifier scrollModifier = ScrollableModifiers.verticalScrollable(SizeModifiers.fillWidth(CommonUtils3.withReversedAttributes(modifier, "error", HashCapacity.mapOf(new ValuePair("error_name", errorCode))), 1.0f), ScrollableModifiers.rememberScrollState(composer), 14);
                 // Top padding is spacing.medium minus spacing.large, negative whenever large
                 // exceeds medium.
                 float topPadding = LocalHolder.currentValue(composer).spacing.medium() - LocalHolder.currentValue(composer).spacing.large();
@@ -96,7 +102,7 @@ public abstract class ErrorScreens {
     /**
      * The screen always renders with EmptyModifier; modifier only reaches the restart lambda.
      */
-    public static final void ErrorContent(ActionCallback4 onRetry, Modifier2 modifier, Composer helpers11, int i) {
+    public static final void ErrorContent(ActionCallback4 onRetry, Modifier modifier, Composer helpers11, int i) {
         onRetry.getClass();
         ComposerImpl composer = (ComposerImpl) helpers11;
         composer.startRestartGroup(-652865292);
@@ -106,7 +112,7 @@ public abstract class ErrorScreens {
         // 19 selects bit 0 plus the lower bits of both slots; 18 means both lower bits are set and
         // bit 0 is clear.
         if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            ModifierType CompositionLocalProvider = ComposerInternals.providerKey;
+            OpaqueKey CompositionLocalProvider = ComposerInternals.providerKey;
             ClubTier tier = LocalHolder.currentValue(composer).tier;
             DrawableResource errorIllustration;
             // Each tier has its own illustration; TC5 and TCClub share one.
@@ -133,7 +139,7 @@ public abstract class ErrorScreens {
             ErrorScreen(errorIllustration, statusInfo, statusInfo2, "something_went_wrong", onRetry, composer, ((i3 << 12) & 57344) | 199680);
             // After rendering, the restart lambda receives EmptyModifier; when rendering is
             // skipped it receives the caller's modifier.
-            modifier = EmptyModifier.instance;
+            modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
@@ -147,14 +153,14 @@ public abstract class ErrorScreens {
      * Same structure as ErrorContent, using the connection illustrations, texts and the
      * connection_error code.
      */
-    public static final void ConnectionErrorContent(ActionCallback4 onRetry, Modifier2 modifier, Composer helpers11, int i) {
+    public static final void ConnectionErrorContent(ActionCallback4 onRetry, Modifier modifier, Composer helpers11, int i) {
         onRetry.getClass();
         ComposerImpl composer = (ComposerImpl) helpers11;
         composer.startRestartGroup(1266423182);
         int changedInstance = composer.changedInstance(onRetry) ? 4 : 2;
         int i3 = changedInstance | i | 48;
         if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            ModifierType CompositionLocalProvider = ComposerInternals.providerKey;
+            OpaqueKey CompositionLocalProvider = ComposerInternals.providerKey;
             ClubTier tier = LocalHolder.currentValue(composer).tier;
             DrawableResource errorIllustration;
             switch (tier) {
@@ -175,7 +181,7 @@ public abstract class ErrorScreens {
             StatusInfo statusInfo = LocalHolder.currentValue(composer).tier == ClubTier.TC4 ? (StatusInfo) LazyDefaults3.defaultMotion.getValue() : (StatusInfo) LazyDefaults3.defaultElevations.getValue();
             StatusInfo statusInfo2 = (StatusInfo) LazyDefaults3.defaultSpacing.getValue();
             ErrorScreen(errorIllustration, statusInfo, statusInfo2, "connection_error", onRetry, composer, ((i3 << 12) & 57344) | 199680);
-            modifier = EmptyModifier.instance;
+            modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
@@ -191,7 +197,7 @@ public abstract class ErrorScreens {
      */
     public static final void ErrorContentWithRefresh(DrawableResource drawableResource, StatusInfo statusInfo, StatusInfo statusInfo2, String str, ActionCallback4 actionCallback4, Composer helpers11, int i) {
         int i2;
-        Modifier2 modifier = EmptyModifier.instance;
+        Modifier modifier = Modifier.Companion;
         ComposerImpl composer = (ComposerImpl) helpers11;
         composer.startRestartGroup(-1492437260);
         if ((i & 6) == 0) {
@@ -215,18 +221,18 @@ public abstract class ErrorScreens {
             i2 |= composer.changed(modifier) ? 131072 : 65536;
         }
         if (composer.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
-            ModifierType CompositionLocalProvider = ComposerInternals.providerKey;
+            OpaqueKey CompositionLocalProvider = ComposerInternals.providerKey;
             // The column scrolls vertically, with small horizontal padding, medium top padding and
             // large bottom padding.
-            Modifier2 paddingWith = PaddingModifiers.paddingWith(PaddingModifiers.paddingHorizontal(ScrollableModifiers.verticalScrollable(SizeModifiers.fillWidth(CommonUtils3.withReversedAttributes(modifier, "error", HashCapacity.mapOf(new ValuePair("error_name", str))), 1.0f), ScrollableModifiers.rememberScrollState(composer), 14), LocalHolder.currentValue(composer).spacing.small(), 0.0f, 2), 0.0f, LocalHolder.currentValue(composer).spacing.medium(), 0.0f, LocalHolder.currentValue(composer).spacing.large(), 5);
+            Modifier paddingWith = PaddingModifiers.paddingWith(PaddingModifiers.paddingHorizontal(ScrollableModifiers.verticalScrollable(SizeModifiers.fillWidth(CommonUtils3.withReversedAttributes(modifier, "error", HashCapacity.mapOf(new ValuePair("error_name", str))), 1.0f), ScrollableModifiers.rememberScrollState(composer), 14), LocalHolder.currentValue(composer).spacing.small(), 0.0f, 2), 0.0f, LocalHolder.currentValue(composer).spacing.medium(), 0.0f, LocalHolder.currentValue(composer).spacing.large(), 5);
             AlignmentDefaults.INSTANCE.getClass();
             AlignmentTypes.AlignmentMode horizontalArrangement = BiasAlignments.centerVertical;
             x1a rememberBoxMeasurePolicy = BoxMeasurer.create(AlignmentCompanion.columnArrangement, horizontalArrangement, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu buildContentState = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = kic.P(composer, paddingWith);
+            Modifier materializeModifier = kic.P(composer, paddingWith);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If check returns, throw null still ends this path with a NullPointerException.
             if (composer.getApplier() == null) {
                 Assertions.check();
@@ -240,11 +246,11 @@ public abstract class ErrorScreens {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, rememberBoxMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, buildContentState);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, Integer.valueOf(hashCode));
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buildContentState);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.reuseKey);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifier, materializeModifier);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             ColorUtils2.image(PainterResources.painterResource(drawableResource, composer, i2 & 14), null, SizeModifiers.size(modifier, ErrorIllustrationSize), null, null, 0.0f, null, composer, p2u.$stable | 432, 120);
             ComposeUtilsKt.setComposableContent(LocalHolder.currentValue(composer).spacing, modifier, composer);
             String collectAsStringState = SerializationHelpers.collectAsStringState(statusInfo, composer, (i2 >> 3) & 14);
@@ -252,7 +258,7 @@ public abstract class ErrorScreens {
             // dotless i rules.
             String upperCase = collectAsStringState.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            Modifier2 titleModifier = PointerModifiers.withTouchSlopReset(SizeModifiers.fillWidth(modifier, 1.0f));
+            Modifier titleModifier = PointerModifiers.withTouchSlopReset(SizeModifiers.fillWidth(modifier, 1.0f));
             TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.titles.subtitle;
             long titleColor = LocalHolder.currentValue(composer).textColors.getText().primary();
             TextAlignment.Companion.getClass();
@@ -266,7 +272,7 @@ public abstract class ErrorScreens {
             ComposeUtilsKt.setComposableContent(LocalHolder.currentValue(composer).spacing, modifier, composer);
             // (i2 << 12) & 234881024 moves onRetry from bits 13-15 to bits 25-27, the ninth slot,
             // where LabelledButton takes actionCallback4.
-            ProductButtons.LabelledButton(SerializationHelpers.collectAsStringState((StatusInfo) LazyDefaults3.defaultShapes.getValue(), composer, 0), SizeModifiers.fillWidth(modifier, 1.0f), null, ColorToken2.PrimaryProduct, null, null, null, null, actionCallback4, false, false, 0.0f, 0.0f, null, null, null, null, null, null, MapUtils.mapOf(new ValuePair("button_name", "refresh"), new ValuePair("error_name", str)), null, false, false, null, composer, ((i2 << 12) & 234881024) | 3120, 0, 0, 66584308);
+            ProductButtons.LabelledButton(SerializationHelpers.collectAsStringState((StatusInfo) LazyDefaults3.defaultShapes.getValue(), composer, 0), SizeModifiers.fillWidth(modifier, 1.0f), null, ColorToken2.PrimaryProduct, null, null, null, null, actionCallback4, false, false, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.mapOf(new ValuePair("button_name", "refresh"), new ValuePair("error_name", str)), null, false, false, null, composer, ((i2 << 12) & 234881024) | 3120, 0, 0, 66584308);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

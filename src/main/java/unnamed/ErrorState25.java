@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * State whose instances all compare equal, whatever marker they carry.
  */
 public final class ErrorState25 extends ContentState17 {
    public static final ErrorState25 INSTANCE = new ErrorState25(null);
 
-   public ErrorState25(snc marker) {
+   public ErrorState25(DefaultConstructorMarker marker) {
       super(marker);
    }
 

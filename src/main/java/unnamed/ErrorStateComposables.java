@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ErrorStateComposables {
     /**
@@ -24,7 +25,7 @@ public abstract class ErrorStateComposables {
         // (dirty & 19) equals 18 only when both parameters are unchanged and bit 1 is clear; in
         // that case the body is skipped.
         if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String title = errorState.title;
             TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.text.body;
             long error = LocalHolder.currentValue(composer).colors.current().getError().value();

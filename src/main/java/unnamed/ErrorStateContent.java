@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ErrorStateContent implements ErrorStateRenderer {
     public final void render(ErrorStateParams params, Composer helpers11, int i) {
@@ -13,7 +14,7 @@ public final class ErrorStateContent implements ErrorStateRenderer {
         int changed = composer.changed(params) ? 4 : 2;
         int i2 = changed | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierType CompositionLocalProvider = ComposerInternals.providerKey;
+            OpaqueKey CompositionLocalProvider = ComposerInternals.providerKey;
             Content15 buildContentState = null;
             ContentModel buildUiModel = params != null ? params.model : null;
             if (buildUiModel instanceof Content15) {

@@ -4,10 +4,13 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ErrorStateHost {
 
-    public static final void ErrorStateContent(int i, Composer o, CombinableContext modifier, ClubTier errorConfig) {
+    public static final void ErrorStateContent(int i, Composer o, Modifier modifier, ClubTier errorConfig) {
         ComposerImpl composer = (ComposerImpl) o;
         composer.startRestartGroup(-73171748);
         int changedFlags;
@@ -22,7 +25,7 @@ public abstract class ErrorStateHost {
             changedFlags |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
-            ModifierType compositionLocal = ComposerInternals.providerKey;
+            OpaqueKey compositionLocal = ComposerInternals.providerKey;
             if ((Boolean) composer.consume(ConfiguredStore.store)) {
                 composer.startReplaceGroup(1983957456);
                 // Swaps the two parameter slots. For example, changedFlags 20 gives ((20 << 3) &
@@ -57,7 +60,7 @@ public abstract class ErrorStateHost {
                 ErrorUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras defaultViewModelCreationExtras = ObjectsUtil.defaultCreationExtras(current);
+            CreationExtras defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(current);
             Scope scopeB = CreationExtras2.currentScope(composer);
             ReplacementsState replacementsState = (ReplacementsState) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.classOf(ReplacementsState.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, null, scopeB, action4);
             ValueProvider7 state = LifecycleStateUtils.collectStateFlowWithLifecycle(replacementsState.errorFlag, composer, 0);

@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 public abstract class ErrorStateKt {
-    public static final void ErrorState(SoldOutAnalogsItem item, ErrorStatus status, zqh onRefresh, uxp modifier, ita composer, int changed) {
+    public static final void ErrorState(SoldOutAnalogsItem item, ErrorStatus status, Function0 onRefresh, uxp modifier, Composer composer, int changed) {
         item.getClass();
         onRefresh.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -63,9 +66,9 @@ public abstract class ErrorStateKt {
                             bsk.a("invalid weight; must be greater than zero");
                         }
                         uxp weightedModifier = sf40.g(new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                        String title = xg00.q((is50) ThemeTokens.tokenI.getValue(), composerImpl, 0);
-                        String message = xg00.q((is50) ThemeTokens.tokenH.getValue(), composerImpl, 0);
-                        String buttonText = xg00.q((is50) ThemeTokens.tokenG.getValue(), composerImpl, 0);
+                        String title = xg00.q((StringResource) ThemeTokens.tokenI.getValue(), composerImpl, 0);
+                        String message = xg00.q((StringResource) ThemeTokens.tokenH.getValue(), composerImpl, 0);
+                        String buttonText = xg00.q((StringResource) ThemeTokens.tokenG.getValue(), composerImpl, 0);
                         uxp fullWidthModifier = sf40.g(baseModifier, 1.0F);
                         p2u padding = i690.x(composerImpl);
                         y7e styleDefaults = z7e.b;
@@ -85,8 +88,8 @@ public abstract class ErrorStateKt {
                             bsk.a("invalid weight; must be greater than zero");
                         }
                         uxp weightedModifier = sf40.g(new f0n(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                        ErrorScreenComposable.Content(xg00.q((is50) Tokens.backendErrorTitle.getValue(), composerImpl, 0), xg00.q((is50) Tokens.backendErrorMessage.getValue(), composerImpl, 0),
-                                xg00.q((is50) Tokens.backendErrorButton.getValue(), composerImpl, 0), onRefresh, false, weightedModifier, sf40.g(baseModifier, 1.0F), null,
+                        ErrorScreenComposable.Content(xg00.q((StringResource) Tokens.backendErrorTitle.getValue(), composerImpl, 0), xg00.q((StringResource) Tokens.backendErrorMessage.getValue(), composerImpl, 0),
+                                xg00.q((StringResource) Tokens.backendErrorButton.getValue(), composerImpl, 0), onRefresh, false, weightedModifier, sf40.g(baseModifier, 1.0F), null,
                                 0.0F, null, null,
                                 d4p.e(new v2u("object", "error"), new v2u("error_name", "backend_response_error")),
                                 d4p.e(new v2u("button_name", "refresh"),

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntries;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Error screen variants. Each supplies its own title through getModel and shares one subtitle with

@@ -4,12 +4,16 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class ErrorWidgetKt {
-    public static final void ErrorWidget(Modifier2 modifier, ConnectionKind connectionKindType, zqh connectionRetryClick, zqh internalErrorButtonClick, boolean internalErrorNeedBackground, Composer chageTracker, int interactionGroup, int interactionManaged) {
-        Modifier2 modifier2;
+    public static final void ErrorWidget(Modifier modifier, ConnectionKind connectionKindType, Function0 connectionRetryClick, Function0 internalErrorButtonClick, boolean internalErrorNeedBackground, Composer chageTracker, int interactionGroup, int interactionManaged) {
+        Modifier modifier2;
         ConnectionKind connectionKind1 = connectionKindType;
-        zqh connectionRetryClick1 = connectionRetryClick;
+        Function0 connectionRetryClick1 = connectionRetryClick;
         ComposerImpl composer = (ComposerImpl) chageTracker;
         composer.startRestartGroup(-2146962279);
         int changed = interactionGroup;
@@ -36,7 +40,7 @@ public abstract class ErrorWidgetKt {
             changed |= composer.changed(internalErrorNeedBackground) ? 16384 : 8192;
         }
         if (composer.shouldExecute((changed & 9363) != 9362, changed & 1)) {
-            Modifier2 emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             if ((interactionManaged & 1) != 0) {
                 modifier2 = emptyModifier;
             }
@@ -57,7 +61,7 @@ public abstract class ErrorWidgetKt {
                     WhenErrors.noBranchMatched();
                     return;
             }
-            Map buttonParams = MapUtils.of(retryParam, new QueryParam("error_type", buttonErrorType), new QueryParam("widget_name", "error"));
+            Map buttonParams = MapsKt.mapOf(retryParam, new QueryParam("error_type", buttonErrorType), new QueryParam("widget_name", "error"));
             String widgetErrorType;
             switch (connectionKindMapping[connectionKind1.ordinal()]) {
                 case 1:
@@ -70,16 +74,16 @@ public abstract class ErrorWidgetKt {
                     WhenErrors.noBranchMatched();
                     return;
             }
-            Modifier2 modifier3 = SemanticsModifier.tracked(emptyModifier, "widget", MapUtils.of(new QueryParam("error_type", widgetErrorType), new QueryParam("widget_name", "error")));
+            Modifier modifier3 = SemanticsModifier.tracked(emptyModifier, "widget", MapsKt.mapOf(new QueryParam("error_type", widgetErrorType), new QueryParam("widget_name", "error")));
             switch (connectionKind1) {
                 case CONNECTION:
                     composer.startReplaceGroup(500529646);
-                    Modifier2 modifierThen = modifier2.then(modifier3);
-                    String title = ComposeNodeSetter.stringResource((is50) Dependencies.connectionErrorTitle.getValue(), composer, 0);
+                    Modifier modifierThen = modifier2.then(modifier3);
+                    String title = ComposeNodeSetter.stringResource((StringResource) Dependencies.connectionErrorTitle.getValue(), composer, 0);
                     me70 titleStyle = ThemeAccess.current(composer).typography.heading.large;
-                    String subtitle = ComposeNodeSetter.stringResource((is50) Dependencies.connectionErrorSubtitle.getValue(), composer, 0);
+                    String subtitle = ComposeNodeSetter.stringResource((StringResource) Dependencies.connectionErrorSubtitle.getValue(), composer, 0);
                     me70 subtitleStyle = ThemeAccess.current(composer).typography.body.regular;
-                    String retrytext = ComposeNodeSetter.stringResource((is50) Dependencies.retryText.getValue(), composer, 0);
+                    String retrytext = ComposeNodeSetter.stringResource((StringResource) Dependencies.retryText.getValue(), composer, 0);
                     ErrorWidgetLambdas.INSTANCE.getClass();
                     ComposableLambda2 background = ErrorWidgetLambdas.background;
                     ListItemKt.ListItem(title, titleStyle, subtitle, subtitleStyle, retrytext, connectionRetryClick, false, modifierThen, null, null, false, !internalErrorNeedBackground ? null : background, null, buttonParams, null, null, null, null, null, null, null, null, null, null, composer, (changed << 9) & 458752, 0, 16766784);
@@ -87,15 +91,15 @@ public abstract class ErrorWidgetKt {
                     break;
                 case INTERNAL:
                     composer.startReplaceGroup(501752286);
-                    Modifier2 modifierThen2 = modifier2.then(modifier3);
-                    String title2 = ComposeNodeSetter.stringResource((is50) Dependencies.internalErrorTitle.getValue(), composer, 0);
+                    Modifier modifierThen2 = modifier2.then(modifier3);
+                    String title2 = ComposeNodeSetter.stringResource((StringResource) Dependencies.internalErrorTitle.getValue(), composer, 0);
                     me70 titleStyle2 = ThemeAccess.current(composer).typography.heading.large;
-                    String subtitle2 = ComposeNodeSetter.stringResource((is50) Dependencies.internalErrorSubtitle.getValue(), composer, 0);
+                    String subtitle2 = ComposeNodeSetter.stringResource((StringResource) Dependencies.internalErrorSubtitle.getValue(), composer, 0);
                     me70 subtitleStyle2 = ThemeAccess.current(composer).typography.body.regular;
-                    String retryText2 = ComposeNodeSetter.stringResource((is50) Dependencies.retryText.getValue(), composer, 0);
-                    String action = ComposeNodeSetter.stringResource((is50) BasketKt.actionText.getValue(), composer, 0);
+                    String retryText2 = ComposeNodeSetter.stringResource((StringResource) Dependencies.retryText.getValue(), composer, 0);
+                    String action = ComposeNodeSetter.stringResource((StringResource) BasketKt.actionText.getValue(), composer, 0);
                     ButtonPalette buttonPalette = ButtonPalette.Secondary;
-                    Map secondaryButtonParams = MapUtils.of(new QueryParam("button_name", "retry"), new QueryParam("error_type", "server"), new QueryParam("widget_name", "error"));
+                    Map secondaryButtonParams = MapsKt.mapOf(new QueryParam("button_name", "retry"), new QueryParam("error_type", "server"), new QueryParam("widget_name", "error"));
                     int shiftedChanged = changed << 9;
                     ListItemKt.ListItem(title2, titleStyle2, subtitle2, subtitleStyle2, retryText2, connectionRetryClick, false, modifierThen2, null, null, false, null, null, buttonParams, null, action, internalErrorButtonClick, buttonPalette, secondaryButtonParams, null, null, null, null, null, composer, shiftedChanged & 458752, shiftedChanged & 3670016 | 12582912, 16277312);
                     composer.endReplaceGroup();

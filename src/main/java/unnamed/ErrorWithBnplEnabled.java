@@ -1,6 +1,7 @@
 package unnamed;
 
 import spay.sdk.domain.model.response.ErrorEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorWithBnplEnabled extends SPayResultState {
     public final ErrorEntity error;
@@ -22,10 +23,10 @@ public final class ErrorWithBnplEnabled extends SPayResultState {
             return false;
         }
         ErrorWithBnplEnabled errorWithBnplEnabled = (ErrorWithBnplEnabled)obj;
-        if (!ObjectsUtil.j(this.error, errorWithBnplEnabled.error)) {
+        if (!Intrinsics.areEqual(this.error, errorWithBnplEnabled.error)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.payInFull, errorWithBnplEnabled.payInFull)) {
+        if (!Intrinsics.areEqual(this.payInFull, errorWithBnplEnabled.payInFull)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class EventBus3 {
 
@@ -9,7 +10,7 @@ public final class EventBus3 {
      */
     public final MutableSharedFlow mutableEvents = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
 
-    public final FlowDelegate4 events = MediaUtils.asReadOnly(this.mutableEvents);
+    public final FlowDelegate4 events = FlowKt.asSharedFlow(this.mutableEvents);
 
     public final void send() {
         this.mutableEvents.tryEmit(UnitValue.INSTANCE);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class EventChannelHolder2 implements EventChannelHolder {
     /**
      * With DROP_OLDEST a new event displaces an unconsumed one instead of suspending the emitter.
      */
     public final MutableSharedFlow eventChannel = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST);
-    public final FlowDelegate4 eventFlow = MediaUtils.wrapLazyState(this.eventChannel);
+    public final FlowDelegate4 eventFlow = FlowKt.asSharedFlow(this.eventChannel);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the connect, request and socket timeouts from RequestTimeouts onto the config it is
  * invoked with.
  */
-public final class EventConfigurerA implements brh {
+public final class EventConfigurerA implements Function1 {
     public final RequestSettings.RequestTimeouts $params;
 
     public EventConfigurerA(RequestSettings.RequestTimeouts requestTimeouts) {

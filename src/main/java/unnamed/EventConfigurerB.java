@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the connect, request and socket timeouts from RequestTimeouts onto the config it is
  * invoked with.
  */
-public final class EventConfigurerB implements brh {
+public final class EventConfigurerB implements Function1 {
     public final RequestSettings.RequestTimeouts $params;
 
     public EventConfigurerB(RequestSettings.RequestTimeouts requestTimeouts) {

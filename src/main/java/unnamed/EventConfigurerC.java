@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventConfigurerC implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class EventConfigurerC implements Function1 {
     public final RequestSettings.RequestTimeouts $params;
 
     public EventConfigurerC(RequestSettings.RequestTimeouts requestTimeouts) {

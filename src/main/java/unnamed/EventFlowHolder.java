@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class EventFlowHolder {
     public final ContinuationImpl eventChannel;
@@ -10,7 +12,7 @@ public final class EventFlowHolder {
     public final ActionCallback4 onSuccess;
     public final ValueConsumer onToggle;
     public final Function2 renderer;
-    public final MutableValueFlow stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public EventFlowHolder(boolean z, boolean z2, CoroutineScopeOwner coroutineScopeOwner, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, Function2 function2, ValueConsumer valueConsumer, ValueConsumer valueConsumer2) {
         this.onSuccess = actionCallback4;
@@ -20,7 +22,7 @@ public final class EventFlowHolder {
         this.onSelect = valueConsumer2;
         // The state starts from a WebViewUIState built from z.
         this.stateFlow = LoadStates3.wrap(new WebViewUIState(z, null, false, false, 14, null));
-        MediaUtils.wrapEmitter(this.stateFlow);
+        FlowKt.asStateFlow(this.stateFlow);
         // The channel holds one event. Under DROP_LATEST, new events are dropped rather than
         // suspending the sender while one is still waiting.
         this.eventChannel = EnumEntriesFactory.createChannel(1, OverflowPolicy.DROP_LATEST, null, 4);

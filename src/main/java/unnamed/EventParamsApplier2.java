@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class EventParamsApplier2 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts $params;
 
@@ -13,12 +15,12 @@ public final class EventParamsApplier2 implements ValueConsumer {
      */
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        tyj timeouts = (tyj) obj;
+        HttpTimeoutConfig timeouts = (HttpTimeoutConfig) obj;
         timeouts.getClass();
         RequestBuilder5.RequestTimeouts params = this.$params;
-        timeouts.b(params.connectMillis);
-        timeouts.c(params.requestMillis);
-        timeouts.d(params.socketMillis);
+        timeouts.setConnectTimeoutMillis(params.connectMillis);
+        timeouts.setRequestTimeoutMillis(params.requestMillis);
+        timeouts.setSocketTimeoutMillis(params.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class EventProcessor extends WebViewEventBridge implements EventSink2 {
 
@@ -31,7 +32,7 @@ public final class EventProcessor extends WebViewEventBridge implements EventSin
         previewMediaUrlInteractor.getClass();
         navigation.getClass();
         this.host = flowController;
-        TaskScope scope = MediaUtils.createMainScope();
+        TaskScope scope = CoroutineScopeKt.MainScope();
         // Both channels are assigned before the launch below, so nothing it starts sees them
         // unset.
         this.eventChannel = SharedFlowFactory.create(0, 0, null, 7);

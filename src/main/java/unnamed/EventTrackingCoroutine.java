@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class EventTrackingCoroutine extends SuspendLambda implements Function2 {
     // 0 tracks the mini cart view, anything else closes the promo edit session.
@@ -73,7 +74,7 @@ public final class EventTrackingCoroutine extends SuspendLambda implements Funct
                     valuePairArr[4] = new ValuePair("bottom_sheet_name", stringParam5);
                     // The linked map keeps the five params in their insertion order, from object
                     // through bottom_sheet_name.
-                    LinkedHashMap params = MapUtils.linkedMapOf(valuePairArr);
+                    LinkedHashMap params = MapsKt.linkedMapOf(valuePairArr);
                     analyticsTracker6.track(new AnalyticsEvent3("view", params));
                 }
                 return unitValue;

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ExecutorScope {
 
@@ -36,6 +37,6 @@ public final class ExecutorScope {
         CoroutineDispatcher runnerDispatcher = DispatcherUtils.asCoroutineDispatcher(this.mainThreadRunner);
         // The scope runs in the parent's context with a new job from supervisorJob() added, and
         // its coroutines are dispatched through mainThreadRunner.
-        this.scope = MediaUtils.createScope(coroutineScopeOwner.getCoroutineContext().plus(JobFactory.supervisorJob()).plus(runnerDispatcher));
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineScopeOwner.getCoroutineContext().plus(JobFactory.supervisorJob()).plus(runnerDispatcher));
     }
 }

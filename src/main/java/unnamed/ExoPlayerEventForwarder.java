@@ -96,7 +96,7 @@ public final class ExoPlayerEventForwarder
         ConstantFunction3 sessionIdCall = new ConstantFunction3(audioSessionId);
         handlerWrapper.getClass();
         // Must run on the looper of the wrapper's secondary handler, or the assertion fails.
-        MediaUtils.assertCondition(Looper.myLooper() == handlerWrapper.secondaryHandler.handler.getLooper());
+        androidx.media3.common.util.Assertions.checkState(Looper.myLooper() == handlerWrapper.secondaryHandler.handler.getLooper());
         // The order is kept: bump the version, post the task, then store the new value.
         handlerWrapper.version++;
         handlerWrapper.postIfAlive(new TaskRunnable7(16, handlerWrapper, sessionIdCall));

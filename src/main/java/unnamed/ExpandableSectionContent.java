@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lays out a column with a draggable, scrollable panel, a trailing box, a top bar and a footer.
@@ -248,7 +249,7 @@ public final class ExpandableSectionContent implements Function3 {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactory nodeFactory = ComposeNodeOps.CONSTRUCTOR;
             // The throw stops this branch from going on to build the node even if the helper
             // returns.
@@ -295,7 +296,7 @@ public final class ExpandableSectionContent implements Function3 {
             ColumnPolicy panelPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap panelLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain panelMaterialized = ModifierMaterializer.materialize(composer, panelWithScroll);
+            ModifierChain panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelWithScroll);
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -326,7 +327,7 @@ public final class ExpandableSectionContent implements Function3 {
             ColumnPolicy contentPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain contentMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            ModifierChain contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -378,7 +379,7 @@ public final class ExpandableSectionContent implements Function3 {
             SlotMarker trailingSlot = ComposeDefaults.DEFAULT_SLOT;
             int trailingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap trailingLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain trailingMaterialized = ModifierMaterializer.materialize(composer, trailingSized);
+            ModifierChain trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingSized);
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -405,7 +406,7 @@ public final class ExpandableSectionContent implements Function3 {
             BoxPolicy topBarPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             int topBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain topBarMaterialized = ModifierMaterializer.materialize(composer, topBarBackground);
+            ModifierChain topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarBackground);
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -446,7 +447,7 @@ public final class ExpandableSectionContent implements Function3 {
             BoxPolicy footerPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
             int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap footerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+            ModifierChain footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;

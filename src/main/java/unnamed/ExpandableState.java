@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.Modifier;
 
-public final class ExpandableState extends ModifierNode3 implements PrefetchNode {
+public final class ExpandableState extends Modifier.Node implements PrefetchNode {
     public static final Companion companion = new Companion(null);
     public final HasLabel state;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds data about experiments
  */
@@ -23,7 +27,7 @@ public final class ExperimentHolder {
    }
 
    public static final class Companion implements Companion4 {
-      public Companion(snc marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 
@@ -38,14 +42,14 @@ public final class ExperimentHolder {
       /**
        * Built once from values(), in declaration order.
        */
-      private static final mrf $ENTRIES = izp.C(values());
+      private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
       private final String value;
 
       private ExperimentGroup(String value) {
          this.value = value;
       }
 
-      public static mrf getEntries() {
+      public static EnumEntries getEntries() {
          return $ENTRIES;
       }
 

@@ -5,6 +5,11 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serves two composable bodies: the constructor used fixes mode, and the Object fields
@@ -121,12 +126,12 @@ public final class ExperimentScreenLambda implements Function3 {
                ColumnPolicy columnPolicy = ColumnPolicies.of(columnArrangement, AlignmentValues.START, composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                LocalsMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ModifierMaterializer.materialize(composer, styled);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
                UiNode.COMPANION.getClass();
-               NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // A null applier fails before any node is emitted.
                if (applier == null) {
-                  ComposeErrors.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
 
@@ -137,16 +142,16 @@ public final class ExperimentScreenLambda implements Function3 {
                   composer.useNode();
                }
 
-               NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+               Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                NodeUpdates.set(composer, setPolicy, columnPolicy);
-               NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                NodeUpdates.set(composer, setLocals, locals);
                Integer keyHashValue = keyHash;
-               NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                NodeUpdates.set(composer, setKeyHash, keyHashValue);
                KeyApplier applyKey = UiNodeOps.APPLY_KEY;
                NodeUpdates.applyKey(composer, applyKey);
-               NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                NodeUpdates.set(composer, setModifier, materialized);
                ExperimentStatus status = experiment.status;
                // The status badge row is emitted only when status is set.
@@ -158,7 +163,7 @@ public final class ExperimentScreenLambda implements Function3 {
                   RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, AlignmentValues.TOP, composer, 0);
                   int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
+                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(constructor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExtraCroppingQuirkWrapper {
     public final ExtraCroppingQuirk quirk;
@@ -9,7 +10,7 @@ public final class ExtraCroppingQuirkWrapper {
      * When bit 0 of defaults is set, the quirk argument is ignored and the quirk is looked up by
      * exact class instead.
      */
-    public ExtraCroppingQuirkWrapper(ExtraCroppingQuirk quirk, int defaults, snc marker) {
+    public ExtraCroppingQuirkWrapper(ExtraCroppingQuirk quirk, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? (ExtraCroppingQuirk) AnalyticsHolder.getCombinedLogger().findExact(ExtraCroppingQuirk.class) : quirk);
     }
 

@@ -53,7 +53,7 @@ public final class ExtractorSniffer implements ExtractorHandle {
                     builder.addAll(candidate.getDefaultItems());
                 } catch (EOFException unused) {
                 } catch (Throwable th) {
-                    MediaUtils.assertCondition(this.extractor != null || input.streamPosition == position);
+                    androidx.media3.common.util.Assertions.checkState(this.extractor != null || input.streamPosition == position);
                     input.readPosition = 0;
                     throw th;
                 }
@@ -63,7 +63,7 @@ public final class ExtractorSniffer implements ExtractorHandle {
                 if (this.extractor != null || input.streamPosition == position) {
                     z2 = true;
                 }
-                MediaUtils.assertCondition(z2);
+                androidx.media3.common.util.Assertions.checkState(z2);
                 input.readPosition = 0;
             }
             if (this.extractor == null) {

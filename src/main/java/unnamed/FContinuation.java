@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public final class FContinuation extends k8b {
     public DrawableResource owner;

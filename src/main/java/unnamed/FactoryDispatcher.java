@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public final class FactoryDispatcher implements TwoArgFunction {
     public final int kind;
     public final Supplier2 supplier;
@@ -13,7 +15,7 @@ public final class FactoryDispatcher implements TwoArgFunction {
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
         Supplier2 supplier = this.supplier;
-        DiScope scope = (DiScope) p0;
+        Scope scope = (Scope) p0;
         DiParameters parameters = (DiParameters) p1;
         // Kind 0 yields a SharedDependency, kind 1 a logger, and any other value a
         // PermissionPolicyHolder.

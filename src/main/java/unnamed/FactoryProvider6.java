@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import org.koin.core.qualifier.QualifierKt;
 
 /** Supplies serializers and initial state values, chosen by id. */
 public final class FactoryProvider6 implements ActionCallback4 {
@@ -103,7 +104,7 @@ public final class FactoryProvider6 implements ActionCallback4 {
             case 26:
                 return GameCenterHeroSize.createSerializer();
             case 27:
-                return ObjectsUtil.parametersOf("gameCenter");
+                return QualifierKt.named("gameCenter");
             case 28:
                 GameCenterScreenModel.Companion companion16 = GameCenterScreenModel.Companion;
                 return GameCenterHeroSize.Companion.serializer();

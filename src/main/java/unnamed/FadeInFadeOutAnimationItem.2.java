@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FadeInFadeOutAnimationItem {
     public final Object key;
@@ -20,7 +21,7 @@ public final class FadeInFadeOutAnimationItem {
             return false;
         }
         FadeInFadeOutAnimationItem other = (FadeInFadeOutAnimationItem) obj;
-        return ObjectsUtil.j(this.key, other.key) && ObjectsUtil.j(this.transition, other.transition);
+        return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.transition, other.transition);
     }
 
     @Override

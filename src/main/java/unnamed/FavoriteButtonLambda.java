@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that redraws the badged icon with the captured arguments.
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class FavoriteButtonLambda implements Function2 {
     public final int kind;
     public final ActionCallback4 onClick;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Integer iconRes;
     public final int flags;
     public final int changedFlags;
 
-    public FavoriteButtonLambda(ActionCallback4 onClick, CombinableContext modifier, boolean enabled, Integer iconRes, int flags, int changedFlags, int kind) {
+    public FavoriteButtonLambda(ActionCallback4 onClick, Modifier modifier, boolean enabled, Integer iconRes, int flags, int changedFlags, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;

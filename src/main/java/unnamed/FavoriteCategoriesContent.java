@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Behaviour depends on kind. Kind 0 picks a sheet name from the title's type, kind 1 shows a sheet
@@ -40,7 +41,7 @@ public final class FavoriteCategoriesContent implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     CommonUtils3 tsType = TsTypeParser.parseTsType(title);
                     // Every type except TSX uses the default name. A type outside the listed cases
                     // fails the exhaustive check and returns null.
@@ -76,7 +77,7 @@ public final class FavoriteCategoriesContent implements Function2 {
                 int changed = (Integer) changedObj;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     DcScreenParams dcScreenParams = new DcScreenParams(new ScreenIdentifier.ScreenName(title), SourceKind.FLAT, null, 4, null);
                     long color = LocalHolder.currentValue(composer).colors.group().value();
                     DcScreenKt.renderScreen(dcScreenParams, this.content, null, null, null, this.modifier, false, color, null, false, composer, 12582920, 3642);

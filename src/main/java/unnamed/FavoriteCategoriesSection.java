@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class FavoriteCategoriesSection extends BrandedHeaderViewModel {
     public final LocalizedKeysSource categories;
@@ -40,7 +41,7 @@ public final class FavoriteCategoriesSection extends BrandedHeaderViewModel {
             i2 = changedInstance4;
         }
         if (composer.shouldExecute((i2 & 131) != 130, i2 & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             FeatureToggle4 rawValue = FeatureToggle4.CROSS_SELECTION_LK_EPL;
             LocalizedKeysSource localizedKeysSource = this.categories;
             // Nothing is drawn unless one of the two feature toggles matches the categories

@@ -6,6 +6,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Screen view model that loads data through repository and reports screen metrics through
@@ -56,7 +57,7 @@ public final class FavoriteCategoriesViewModel extends CloseableViewModel implem
                     null));
         loadingState = LoadStates3.wrap(LoadState6.LOADING);
         state =
-            MediaUtils.produceWithValue(
+            FlowKt.stateIn(
                 new CombinedState(
                     uiState, loadingState, new StateSelector(3, 1, null)),
                 CoroutineScopeKt2.getScope(this),

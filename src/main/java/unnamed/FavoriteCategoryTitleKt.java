@@ -7,9 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class FavoriteCategoryTitleKt {
-   public static final void renderFavoriteCategoryTitle(String template, String selectedKey, int selectedValue, X5ClubFavoriteCategoriesModel model, CombinableContext modifier, Map values, boolean highlightPreceding, Composer tracker, int changed, int defaults) {
+   public static final void renderFavoriteCategoryTitle(String template, String selectedKey, int selectedValue, X5ClubFavoriteCategoriesModel model, Modifier modifier, Map values, boolean highlightPreceding, Composer tracker, int changed, int defaults) {
       ComposerImpl composer = (ComposerImpl)tracker;
       composer.startRestartGroup(-2086128854);
       // Each argument gets a three-bit slot in dirty: 4 means changed, 2 means same. The template
@@ -18,7 +22,7 @@ public abstract class FavoriteCategoryTitleKt {
       // selectedKey is probed only when the caller left its slot bits (48) clear.
       dirty = ((changed & 48) == 0 ? dirty | (composer.changed(selectedKey) ? 32 : 16) : dirty) | (composer.changed(selectedValue) ? 256 : 128) | (composer.changedInstance(model) ? 2048 : 1024);
       int modifierDefault = defaults & 16;
-      CombinableContext currentModifier = modifier;
+      Modifier currentModifier = modifier;
       if (modifierDefault != 0) {
          // A defaulted argument gets 24576, which is both slot bits, so it counts as unchanged.
          dirty |= 24576;
@@ -56,23 +60,23 @@ public abstract class FavoriteCategoryTitleKt {
             highlightPreceding = false;
          }
 
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          String heartsImage = model.heartsImage;
          Integer boxedValue = selectedValue;
          // selectedValue is counted under selectedKey together with the supplied values.
-         Map counts = MapUtils.plus(currentValues, new ValuePair(selectedKey, boxedValue));
+         Map counts = MapsKt.plus(currentValues, new ValuePair(selectedKey, boxedValue));
          CountHolder parts = ListHelper.createEmpty();
          // Splits the template on '{' and replaces each known "{key}" with its count.
          List pieces = SecondaryFactory.split(template, new char[]{'{'}, 6);
          // Example: "Saved {a} of {b}" with a=3 splits into "Saved ", "a} of " and "b}". The
          // result is the parts "Saved ", "3" (key a), " of " and a literal "{b}". An empty first
          // piece (template starts with '{') adds no part.
-         if (((CharSequence)CollectionUtils4.first(pieces)).length() > 0) {
-            String first = (String)CollectionUtils4.first(pieces);
+         if (((CharSequence)CollectionsKt.first(pieces)).length() > 0) {
+            String first = (String)CollectionsKt.first(pieces);
             parts.add(new FavoriteCategoriesTextPart(first, null, 2, null));
          }
 
-         for (String piece : (List<String>)CollectionUtils4.drop((Iterable)pieces, 1)) {
+         for (String piece : (List<String>)CollectionsKt.drop((Iterable)pieces, 1)) {
             String key = SecondaryFactory.substringBefore(piece, '}', piece);
             Integer count = (Integer)counts.get(key);
             // A piece with no closing '}' is kept as literal text even if the whole piece matches

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FavoriteData {
     public static final Companion Companion;
@@ -29,7 +30,7 @@ public final class FavoriteData {
         this.mode = mode;
     }
 
-    public FavoriteData(String referrer, String tenant, boolean showBottomSheet, String monthType, boolean cacheIgnore, SelectionState5 mode, int mask, snc marker) {
+    public FavoriteData(String referrer, String tenant, boolean showBottomSheet, String monthType, boolean cacheIgnore, SelectionState5 mode, int mask, DefaultConstructorMarker marker) {
         // Bit 0x20 of mask selects Undefined as the mode.
         if((mask & 0x20) != 0) {
             mode = SelectionState5.Undefined;
@@ -113,7 +114,7 @@ public final class FavoriteData {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a FavoriteIdsStore from the scope. A null scope or holder throws before resolve is
@@ -10,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class FavoriteIdsStoreFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope jobServiceScope = (DependencyScope) obj;
+        Scope jobServiceScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         jobServiceScope.getClass();
         parametersHolder.getClass();
-        return new FavoriteIdsStore((FavoritesSource) jobServiceScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FavoritesSource.class), null, null));
+        return new FavoriteIdsStore((FavoritesSource) jobServiceScope.get(Reflection.getOrCreateKotlinClass(FavoritesSource.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FeatureFlags3 {
 
     public static final Companion COMPANION = new Companion(null);
@@ -16,18 +18,18 @@ public final class FeatureFlags3 {
     }
 
     /**
-     * The snc argument is ignored; this works the same as the two-argument constructor.
+     * The DefaultConstructorMarker argument is ignored; this works the same as the two-argument constructor.
      */
-    public FeatureFlags3(boolean primary, boolean secondary, snc marker) {
+    public FeatureFlags3(boolean primary, boolean secondary, DefaultConstructorMarker marker) {
         this(primary, secondary);
     }
 
     public static final class Companion {
 
         /**
-         * Takes an snc argument and ignores it.
+         * Takes an DefaultConstructorMarker argument and ignores it.
          */
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+
 public final class FeatureFlagsFactory implements TwoArgFunction {
     /**
      * Each call fetches FeatureFlags2 from the scope and wraps it in a new ServiceWrapper;
@@ -7,8 +10,8 @@ public final class FeatureFlagsFactory implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object factory, Object parameters) {
-        DiScope scope = (DiScope) factory;
-        FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(KClassLookup.factory.kotlinClassOf(FeatureFlags2.class), null, null);
+        Scope scope = (Scope) factory;
+        FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
         return new ServiceWrapper(featureFlags);
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Resolves FeatureFlags2 from the scope and wraps it in a new ServiceLocator8.
  */
 public final class FeatureFlagsModule implements TwoArgFunction {
   @Override
   public final Object invoke(Object paramObject1, Object paramObject2) {
-    DependencyScope scope = (DependencyScope) paramObject1;
+    Scope scope = (Scope) paramObject1;
     InjectionParameters parameters = (InjectionParameters) paramObject2;
     // Both arguments must be non-null.
     scope.getClass();
     parameters.getClass();
-    FeatureFlags2 featureFlags = (FeatureFlags2) scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureFlags2.class), null, null);
+    FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
     return new ServiceLocator8(featureFlags);
   }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class FeatureFlagsServiceFactory implements prh {
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+
+public final class FeatureFlagsServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InjectionScope injectionScope = (InjectionScope) obj;
+        Scope injectionScope = (Scope) obj;
         InjectionParameters injectionParameters = (InjectionParameters) obj2;
         injectionScope.getClass();
         injectionParameters.getClass();

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class FeatureToggleConfig implements FeatureToggleSource {
     @Override
     public final Map getFeatureToggles() {
         // Four fixed entries map each toggle key to a human-readable description. There is no
         // runtime input, so the set changes only here.
-        return MapUtils.of(new QueryParam("tcx_toggle_product_card_redesign",
+        return MapsKt.mapOf(new QueryParam("tcx_toggle_product_card_redesign",
                 "Тоггл включения полноэкранного редизайна карточки товара TCX"),
                 new QueryParam("tcx_toggle_product_card_redesign_bottomsheet",
                 "Тоггл включения шторки редизайна карточки товара TCX"),

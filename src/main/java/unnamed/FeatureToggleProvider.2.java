@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class FeatureToggleProvider implements CartStateMapper {
     @Override // unnamed.CartStateMapper
     public final Map getFeatureToggles() {
         // Keys are the toggle identifiers; values are their human-readable descriptions in
         // Russian.
-        return MapUtils.mapOf(new ValuePair("in_app_gift_toast", "In-App тост о прогрессе игрушек"), new ValuePair("gift_promotions_api_v2", "Мультиакционные ручки подарков (v2)"), new ValuePair("tcx_get_toys_button", "Кнопка получения игрушек TCX"));
+        return MapsKt.mapOf(new ValuePair("in_app_gift_toast", "In-App тост о прогрессе игрушек"), new ValuePair("gift_promotions_api_v2", "Мультиакционные ручки подарков (v2)"), new ValuePair("tcx_get_toys_button", "Кнопка получения игрушек TCX"));
     }
 }

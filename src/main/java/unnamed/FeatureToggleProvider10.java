@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 public final class FeatureToggleProvider10 implements CartStateMapper {
     static {
@@ -18,7 +19,7 @@ public final class FeatureToggleProvider10 implements CartStateMapper {
     public final Map getFeatureToggles() {
         // Each call builds a new map from five fixed toggle keys, each paired with a readable
         // description.
-        return MapUtils.of(
+        return MapsKt.mapOf(
                 new ValuePair("x5daily_holodilnik_epl", "Виджет «Холодильник Выгоды» (Игры и призы)"),
                 new ValuePair("profit_no_card_screen_epl", "Экран выпуска карты на «Выгоде» при отсутствии карты (PROFIT-364)"),
                 new ValuePair("profit_observability_general_metric", "Observability health-метрики Profit (PROFIT-417)"),

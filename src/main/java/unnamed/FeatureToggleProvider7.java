@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class FeatureToggleProvider7 implements FeatureToggleSource {
 
@@ -9,7 +10,7 @@ public final class FeatureToggleProvider7 implements FeatureToggleSource {
      */
     @Override
     public Map getFeatureToggles() {
-        return MapUtils.mapOf(
+        return MapsKt.mapOf(
                 new ValuePair(
                         "post_checkout_game",
                         "Точка входа в игру на постчекауте"

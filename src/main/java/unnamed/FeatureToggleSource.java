@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Supplies feature-toggle keys paired with descriptions. The keys are the toggle identifiers. The
@@ -12,7 +13,7 @@ public final class FeatureToggleSource implements CartStateMapper {
         // Keep every key unique. A map holds one value per key, so a repeated key would lose one
         // of the two descriptions. The return type is a raw Map, so callers get untyped keys and
         // values even though every entry here is a string pair.
-        return MapUtils.fromPairs(
+        return MapsKt.mapOf(
                 new ValuePair("tc5_new_year_catalog", "Анимации новогоднего каталога ТС5 и Lottie в ББД"),
                 new ValuePair("tc5_kmp_catalog_main", "KMP главный экран каталога"),
                 new ValuePair("tc5_offline_search_hint", "Подсказка «Найти в выбранном магазине» в офлайн-каталоге TC5"),

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps each FeatureToggle4 constant's string value to its display label. Adding a toggle takes a
@@ -157,8 +158,8 @@ public final class FeatureTogglesProvider3 implements CartStateMapper {
         
         // Convert ValuePair[] to a map (toggle → label)
         // This matches toggle names to their user-friendly labels
-        // Use MapUtils.ofPairs() to convert ValuePair[] to Map<Object, Object>
-        Map<Object, Object> labelMap = MapUtils.ofPairs(labels);
+        // Use MapsKt.mapOf() to convert ValuePair[] to Map<Object, Object>
+        Map<Object, Object> labelMap = MapsKt.mapOf(labels);
         
         // Re-key each entry by the toggle's value
         List<ValuePair> validLabelsForCarousel = new ArrayList<>(labelMap.size());
@@ -175,6 +176,6 @@ public final class FeatureTogglesProvider3 implements CartStateMapper {
         }
         
         // The list was sized to labelMap.size(), so it never grows while being filled.
-        return MapUtils.toMap(validLabelsForCarousel);
+        return MapsKt.toMap(validLabelsForCarousel);
     }
 }

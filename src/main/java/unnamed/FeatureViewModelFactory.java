@@ -1,12 +1,13 @@
 package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a PriceSyncer from a MinuteClock6 and a SuspendRetryRunner looked up in the scope. Both
  * arguments must be non-null.
  */
-public final class FeatureViewModelFactory implements prh {
+public final class FeatureViewModelFactory implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Scope scope = (Scope) obj1;

@@ -5,6 +5,9 @@ import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public abstract class FeedComposables {
 
@@ -12,7 +15,7 @@ public abstract class FeedComposables {
      * Each parameter owns a 3-bit slot in changed, starting at bit 1: modifier at mask 6,
      * useEventFlow at 48, and so on up to Audio at 100663296. Bit 0 is tested separately.
      */
-    public static final void FeedSection(final Modifier2 modifier, final List useEventFlow, final ViewCallback2 registerPartnerPostResultActivityResultViewCallback, final boolean isBindingRealTimeEditorAdapterExtension, final boolean showError, final boolean SmartSharePostSheetScreenFromExtraContent, final brh LensNavDirections, final Map SendActionStartup, final Map Audio, ita composer, final int changed) {
+    public static final void FeedSection(final Modifier modifier, final List useEventFlow, final ViewCallback2 registerPartnerPostResultActivityResultViewCallback, final boolean isBindingRealTimeEditorAdapterExtension, final boolean showError, final boolean SmartSharePostSheetScreenFromExtraContent, final Function1 LensNavDirections, final Map SendActionStartup, final Map Audio, Composer composer, final int changed) {
         int dirty;
         // Only these four references are null-checked; modifier and
         // registerPartnerPostResultActivityResultViewCallback may be null.
@@ -106,7 +109,7 @@ public abstract class FeedComposables {
         return null;
     }
 
-    public static final void StatusIcon(final int changed, ita composer, final Modifier2 modifier, final ClubTier clubTier) {
+    public static final void StatusIcon(final int changed, Composer composer, final Modifier modifier, final ClubTier clubTier) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(786056348);

@@ -13,6 +13,8 @@ import ru.x5.media.videofeed.ui.preview.PreviewListContent;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serving two layouts, chosen by kind. kind 0 is set by the cart constructor and
@@ -158,14 +160,14 @@ public final  class FeedContent implements ValueConsumer {
                             // the index still advances.
                             final BasketBlockState blockState = blockStates.blockState;
                             if (blockState != null) {
-                                final CombinableContext topModifier = styles.topModifier;
-                                final CombinableContext middleModifier = styles.middleModifier;
-                                final CombinableContext innerModifier = styles.innerModifier;
-                                final CombinableContext bottomModifier = styles.bottomModifier;
-                                final CombinableContext blockModifier = (CombinableContext) styles.modifierFactory.invoke(isFirst, true);
+                                final Modifier topModifier = styles.topModifier;
+                                final Modifier middleModifier = styles.middleModifier;
+                                final Modifier innerModifier = styles.innerModifier;
+                                final Modifier bottomModifier = styles.bottomModifier;
+                                final Modifier blockModifier = (Modifier) styles.modifierFactory.invoke(isFirst, true);
                                 // Only the first entry is shown. An empty entries list gives null
                                 // content, and productsBlock is then called without it.
-                                final CartScreenLayout.Entry entry = (CartScreenLayout.Entry) CollectionUtils4.firstOrNull(((BlockItem) item).entries);
+                                final CartScreenLayout.Entry entry = (CartScreenLayout.Entry) CollectionsKt.firstOrNull(((BlockItem) item).entries);
                                 ComposableLambda15 content;
                                 if (entry != null) {
                                     content = new ComposableLambda15(-125968977, true, new SoldOutContentComposable(entry, tier, label, placeholderStyle, navigator, placeholderShape, placeholderColors, extras, hasPreview, mutableState));
@@ -181,7 +183,7 @@ public final  class FeedContent implements ValueConsumer {
                             if (basketState != null) {
                                 // The basket block uses EmptyModifier where the block item asks
                                 // modifierFactory for one.
-                                ProductsBlockKt.productsBlock(scope, tier, basketState, null, styles.topModifier, styles.middleModifier, styles.innerModifier, styles.bottomModifier, EmptyModifier.INSTANCE);
+                                ProductsBlockKt.productsBlock(scope, tier, basketState, null, styles.topModifier, styles.middleModifier, styles.innerModifier, styles.bottomModifier, Modifier.Companion);
                             }
                         }
                         else if (item instanceof RecommendationsCarousel) {
@@ -204,9 +206,9 @@ public final  class FeedContent implements ValueConsumer {
                                 }
                             }
                             final LinkedHashMap params = placeholderStyle.params;
-                            final CombinableContext topModifier = summaryStyles.topModifier;
-                            final CombinableContext innerModifier = summaryStyles.innerModifier;
-                            final CombinableContext bottomModifier = summaryStyles.bottomModifier;
+                            final Modifier topModifier = summaryStyles.topModifier;
+                            final Modifier innerModifier = summaryStyles.innerModifier;
+                            final Modifier bottomModifier = summaryStyles.bottomModifier;
                             // These calls act as null checks, so a missing parameter map or
                             // modifier throws before any rendering.
                             params.getClass();

@@ -11,6 +11,15 @@ import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Each constructor fixes caseIndex, which selects the composable body run by invoke.
 public final class FeedContentLambda implements Action2 {
@@ -38,7 +47,7 @@ public final class FeedContentLambda implements Action2 {
     public final Object eighthCapture;
     public final Object seventhCapture;
 
-    public FeedContentLambda(CatalogFailureReason firstCapture, Action0 callback, Action0 secondCapture, CombinableContext ninthCapture, CombinableContext thirdCapture, String fourthCapture, String fifthCapture, String sixthCapture, Map eighthCapture, Map seventhCapture, int i) {
+    public FeedContentLambda(CatalogFailureReason firstCapture, Action0 callback, Action0 secondCapture, Modifier ninthCapture, Modifier thirdCapture, String fourthCapture, String fifthCapture, String sixthCapture, Map eighthCapture, Map seventhCapture, int i) {
         this.caseIndex = 0;
         this.firstCapture = firstCapture;
         this.callback = callback;
@@ -56,7 +65,7 @@ public final class FeedContentLambda implements Action2 {
      * Case 2 is the only constructor without a trailing int. The overloads are told apart only by
      * parameter types.
      */
-    public FeedContentLambda(ValueConsumer firstCapture, ValueConsumer secondCapture, ValueConsumer thirdCapture, Integer fourthCapture, Integer fifthCapture, VideoFeedViewModel sixthCapture, Integer seventhCapture, Map eighthCapture, Action0 callback, CombinableContext ninthCapture) {
+    public FeedContentLambda(ValueConsumer firstCapture, ValueConsumer secondCapture, ValueConsumer thirdCapture, Integer fourthCapture, Integer fifthCapture, VideoFeedViewModel sixthCapture, Integer seventhCapture, Map eighthCapture, Action0 callback, Modifier ninthCapture) {
         this.caseIndex = 2;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -70,7 +79,7 @@ public final class FeedContentLambda implements Action2 {
         this.ninthCapture = ninthCapture;
     }
 
-    public FeedContentLambda(CombinableContext ninthCapture, String fourthCapture, String fifthCapture, String sixthCapture, String firstCapture, Action0 callback, Map eighthCapture, String secondCapture, String thirdCapture, String seventhCapture, int i) {
+    public FeedContentLambda(Modifier ninthCapture, String fourthCapture, String fifthCapture, String sixthCapture, String firstCapture, Action0 callback, Map eighthCapture, String secondCapture, String thirdCapture, String seventhCapture, int i) {
         this.caseIndex = 1;
         this.ninthCapture = ninthCapture;
         this.fourthCapture = fourthCapture;
@@ -124,11 +133,11 @@ public final class FeedContentLambda implements Action2 {
         switch (this.caseIndex) {
             case 0:
                 ((Integer) obj2).getClass();
-                StatusLabelKt.renderStatusLabel((CatalogFailureReason) this.firstCapture, this.callback, (Action0) this.secondCapture, (CombinableContext) this.ninthCapture, (CombinableContext) this.thirdCapture, (String) this.fourthCapture, (String) this.fifthCapture, (String) this.sixthCapture, (Map) this.eighthCapture, (Map) this.seventhCapture, (Composer) obj, ChangedFlags.fromInt(1));
+                StatusLabelKt.renderStatusLabel((CatalogFailureReason) this.firstCapture, this.callback, (Action0) this.secondCapture, (Modifier) this.ninthCapture, (Modifier) this.thirdCapture, (String) this.fourthCapture, (String) this.fifthCapture, (String) this.sixthCapture, (Map) this.eighthCapture, (Map) this.seventhCapture, (Composer) obj, ChangedFlags.fromInt(1));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                SectionRenderer.render((CombinableContext) this.ninthCapture, (String) this.fourthCapture, (String) this.fifthCapture, (String) this.sixthCapture, (String) this.firstCapture, this.callback, (Map) this.eighthCapture, (String) this.secondCapture, (String) this.thirdCapture, (String) this.seventhCapture, (Composer) obj, ChangedFlags.fromInt(1));
+                SectionRenderer.render((Modifier) this.ninthCapture, (String) this.fourthCapture, (String) this.fifthCapture, (String) this.sixthCapture, (String) this.firstCapture, this.callback, (Map) this.eighthCapture, (String) this.secondCapture, (String) this.thirdCapture, (String) this.seventhCapture, (Composer) obj, ChangedFlags.fromInt(1));
                 return unit;
             case 2: {
                 ValueConsumer valueConsumer11 = (ValueConsumer) this.firstCapture;
@@ -139,7 +148,7 @@ public final class FeedContentLambda implements Action2 {
                 VideoFeedViewModel videoFeedViewModel3 = (VideoFeedViewModel) this.sixthCapture;
                 Integer num3 = (Integer) this.seventhCapture;
                 Map map2 = (Map) this.eighthCapture;
-                CombinableContext combinableContext2 = (CombinableContext) this.ninthCapture;
+                Modifier combinableContext2 = (Modifier) this.ninthCapture;
                 Composer changeTracker = (Composer) obj;
                 // Unboxing fails with NullPointerException if obj2 is null.
                 int changed = (Integer) obj2;
@@ -149,11 +158,11 @@ public final class FeedContentLambda implements Action2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerImpl composer2 = (ComposerImpl) changeTracker;
                 if (composer2.shouldExecute(shouldCompose, changed & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     MutableState mutableStateF2 = androidx.compose.runtime.f.f(valueConsumer11, composer2);
                     MutableState mutableStateF3 = androidx.compose.runtime.f.f(valueConsumer12, composer2);
                     MutableState mutableStateF4 = androidx.compose.runtime.f.f(valueConsumer13, composer2);
-                    DiScope scopeCurrentScope = CreationExtras2.currentScope(composer2);
+                    Scope scopeCurrentScope = CreationExtras2.currentScope(composer2);
                     // The non-short-circuit | makes both p calls run on every pass. With || the
                     // second call would be skipped whenever the first returned true, so the
                     // sequence of calls would differ from pass to pass.
@@ -167,7 +176,7 @@ public final class FeedContentLambda implements Action2 {
                     if (zP || playbackStateSlot == empty) {
                         // FeedPlaybackState is resolved from the current DI scope and resolved
                         // again only when that scope changes.
-                        playbackStateSlot = scopeCurrentScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeedPlaybackState.class), null, null);
+                        playbackStateSlot = scopeCurrentScope.get(Reflection.getOrCreateKotlinClass(FeedPlaybackState.class), null, null);
                         composer2.updateRememberedValue(playbackStateSlot);
                     }
                     FeedPlaybackState feedPlaybackState2 = (FeedPlaybackState) playbackStateSlot;
@@ -199,8 +208,8 @@ public final class FeedContentLambda implements Action2 {
                     // The whole feed needs a ViewModelStoreOwner. Without one there is nothing to
                     // compose and invoke returns null, not unit.
                     if (viewModelOwner != null) {
-                        ViewModelExtras viewModelExtras = ObjectsUtil.creationExtras(viewModelOwner);
-                        DiScope scopeCurrentScope2 = CreationExtras2.currentScope(composer2);
+                        ViewModelExtras viewModelExtras = CreationExtrasExtKt.defaultExtras(viewModelOwner);
+                        Scope scopeCurrentScope2 = CreationExtras2.currentScope(composer2);
                         PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT_FACTORY;
                         // The view model comes from the owner's store, and function0 is built from
                         // num and num2. The DispatchingAction is rebuilt when either Integer
@@ -209,19 +218,19 @@ public final class FeedContentLambda implements Action2 {
                         DelegatingFlow8 delegatingFlow8 = videoFeedViewModel4.uiState;
                         Integer num4 = videoFeedViewModel4.tagId;
                         ValueProvider7 valueProvider7ComposeStateValue = CommonUtils3.composeStateValue(delegatingFlow8, composer2);
-                        DiScope scopeCurrentScope3 = CreationExtras2.currentScope(composer2);
+                        Scope scopeCurrentScope3 = CreationExtras2.currentScope(composer2);
                         boolean zP5 = composer2.changed(null) | composer2.changed(scopeCurrentScope3);
                         Object objS04 = composer2.rememberedValue();
                         if (zP5 || objS04 == empty) {
-                            objS04 = scopeCurrentScope3.resolve(pluginTypeFactory.createDescriptor(AnalyticsTracker5.class), null, null);
+                            objS04 = scopeCurrentScope3.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker5.class), null, null);
                             composer2.updateRememberedValue(objS04);
                         }
                         AnalyticsTracker5 analyticsTracker = (AnalyticsTracker5) objS04;
-                        DiScope scopeCurrentScope4 = CreationExtras2.currentScope(composer2);
+                        Scope scopeCurrentScope4 = CreationExtras2.currentScope(composer2);
                         boolean zP6 = composer2.changed(null) | composer2.changed(scopeCurrentScope4);
                         Object objS05 = composer2.rememberedValue();
                         if (zP6 || objS05 == empty) {
-                            objS05 = scopeCurrentScope4.resolve(pluginTypeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
+                            objS05 = scopeCurrentScope4.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                             composer2.updateRememberedValue(objS05);
                         }
                         AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) objS05;
@@ -317,7 +326,7 @@ public final class FeedContentLambda implements Action2 {
                             objS010 = topOverride;
                         }
                         ArrangementCompanion arrangementCompanion = (ArrangementCompanion) objS010;
-                        ModifierType modifierType2 = ComposerInternals.providerKey;
+                        OpaqueKey modifierType2 = ComposerInternals.providerKey;
                         SystemInsets.INSTANCE.getClass();
                         InsetsPaddingValues insetsPaddingValuesCreateDensityWrapper = ComposeHelpers4.createDensityWrapper(SystemInsets.Local.current(composer2).statusBars, composer2);
                         InsetsPaddingValues insetsPaddingValuesCreateDensityWrapper2 = ComposeHelpers4.createDensityWrapper(SystemInsets.Local.current(composer2).navigationBars, composer2);
@@ -352,7 +361,7 @@ public final class FeedContentLambda implements Action2 {
                         if (zP10 || objS012 == empty) {
                             // This reads itemsByClipId again from the state provider. Within one
                             // pass that is the same map as map3 used in the key. map2 goes first.
-                            objS012 = MapUtils.mergeMaps(map2, ((FoodMonoVideoFeedUiState) valueProvider7ComposeStateValue.getValue()).itemsByClipId);
+                            objS012 = MapsKt.plus(map2, ((FoodMonoVideoFeedUiState) valueProvider7ComposeStateValue.getValue()).itemsByClipId);
                             composer2.updateRememberedValue(objS012);
                         }
                         Map map4 = (Map) objS012;
@@ -441,18 +450,18 @@ public final class FeedContentLambda implements Action2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer3 = (ComposerImpl) changeTracker2;
                 if (composer3.shouldExecute(shouldCompose, skipFlag)) {
-                    ModifierType modifierType3 = ComposerInternals.providerKey;
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
-                    CombinableContext from = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                    OpaqueKey modifierType3 = ComposerInternals.providerKey;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier from = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     LayoutPolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                     // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                     LocalValuesMap compositionLocalMapV = composer3.getCurrentCompositionLocalMap();
-                    CombinableContext combinableContextMaterialize = ModifierMaterializer.materialize(composer3, from);
+                    Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composer3, from);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+                    Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                     // When the check finds composer3.getApplier() null, this branch never continues. throw
                     // null raises NullPointerException if checkApplier returns.
                     if (composer3.getApplier() == null) {
@@ -469,12 +478,12 @@ public final class FeedContentLambda implements Action2 {
                     }
                     // The node updates run before ArticleBody so its children are placed under a
                     // node that already has its policy, locals, key hash and modifier.
-                    NodeUpdater.updateIfChanged(composer3, ComposeNodeKeys.setMeasurePolicy, measurePolicyBoxMeasurePolicy);
-                    NodeUpdater.updateIfChanged(composer3, ComposeNodeKeys.setCompositionLocalMap, compositionLocalMapV);
+                    NodeUpdater.updateIfChanged(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyBoxMeasurePolicy);
+                    NodeUpdater.updateIfChanged(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
                     Integer hashValue = iHashCode;
-                    NodeUpdater.updateIfChanged(composer3, ComposeNodeKeys.setCompositeKeyHash, hashValue);
+                    NodeUpdater.updateIfChanged(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                     NodeUpdater.rememberCallback(composer3, ComposeNodeKeys.setReset);
-                    NodeUpdater.updateIfChanged(composer3, ComposeNodeKeys.setModifier, combinableContextMaterialize);
+                    NodeUpdater.updateIfChanged(composer3, ComposeUiNode.Companion.getSetModifier(), combinableContextMaterialize);
                     // The flag is true only when both states hold true. A null value in either
                     // fails on unboxing.
                     ArticleComposables.ArticleBody(profileNotificationSettingsScreenDc, contentState12, dialogHost3, providerRegistry26, paddingValues24, (Boolean) mutableState22.getValue() && (Boolean) mutableState23.getValue(), this.callback, composer3, 64);
@@ -515,7 +524,7 @@ public final class FeedContentLambda implements Action2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer4 = (ComposerImpl) changeTracker3;
                 if (composer4.shouldExecute(shouldCompose, skipFlag)) {
-                    ModifierType modifierType4 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType4 = ComposerInternals.providerKey;
                     ReferralScreenDc entity2 = entityContent3.entity;
                     ReferralInfo referralInfo = entityContent3.info;
                     ContentState12 content = entityContent3.content;

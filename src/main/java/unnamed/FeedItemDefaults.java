@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose entry points for a feed item section. FeedItemSectionDefault fixes the modifier, view
@@ -19,7 +20,7 @@ public abstract class FeedItemDefaults {
      * Bit 0 of i is passed through to x0. Each parameter has a 3-bit group in i, starting at bit
      * 1. Bits 4 and 8 of i2 mark maxWidth and maxHeight as defaulted.
      */
-    public static final void FeedItemSection(ValueProvider onClick, CombinableContext modifier, Integer maxWidth, Integer maxHeight, Function1 titleContent, Function1 subtitleContent, Function1 footerContent, Integer rawRadius, VideoFeedViewModel viewModel, Map params, Composer composer, final int i, final int i2) {
+    public static final void FeedItemSection(ValueProvider onClick, Modifier modifier, Integer maxWidth, Integer maxHeight, Function1 titleContent, Function1 subtitleContent, Function1 footerContent, Integer rawRadius, VideoFeedViewModel viewModel, Map params, Composer composer, final int i, final int i2) {
         ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(-271860111);
         // Change flags: one group of bits per parameter
@@ -87,7 +88,7 @@ public abstract class FeedItemDefaults {
         }
     }
 
-    public static final void FeedItemSectionDefault(final ValueProvider onClick, CombinableContext modifier, final Integer maxWidth, final Integer maxHeight, final Function1 titleContent, final Function1 subtitleContent, final Function1 footerContent, final Integer rawRadius, Composer composer, final int i) {
+    public static final void FeedItemSectionDefault(final ValueProvider onClick, Modifier modifier, final Integer maxWidth, final Integer maxHeight, final Function1 titleContent, final Function1 subtitleContent, final Function1 footerContent, final Integer rawRadius, Composer composer, final int i) {
         ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(-1007937779);
         // The modifier (0x30) and view model (0x6000000) groups are set without a check, since

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class FeedLayoutDefaults {
 
@@ -25,7 +29,7 @@ public abstract class FeedLayoutDefaults {
      * Shows the content in an overlay that fades in and out. Visibility comes from a state that an
      * effect built on the onboarding store updates.
      */
-    public static final void VideoFeedOverlay(VideoFeedState state, Arrangement content, Modifier2 modifier, Composer composer, int changed) {
+    public static final void VideoFeedOverlay(VideoFeedState state, Arrangement content, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(344803008);
         int dirty;
@@ -38,19 +42,19 @@ public abstract class FeedLayoutDefaults {
         }
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(content) ? 32 : 16) : dirty) | 0x180;
         boolean z = true;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when no input changed and skipping is allowed. The passed
         // modifier is then kept for the restart.
         if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
-            ProvidableLocal providerKey = ComposerInternals.providerKey;
-            DependencyScope scope = ScopeLocator.currentScope(composerImpl);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Scope scope = ScopeLocator.currentScope(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object store = composerImpl.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             // The store is resolved again only on first composition or when the scope changes.
             // Otherwise the remembered instance is reused.
             if (scopeChanged || store == empty) {
-                store = scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(VideoFeedOnboardingStore.class), null, null);
+                store = scope.get(Reflection.getOrCreateKotlinClass(VideoFeedOnboardingStore.class), null, null);
                 composerImpl.updateRememberedValue(store);
             }
             VideoFeedOnboardingStore onboardingStore = (VideoFeedOnboardingStore) store;
@@ -82,7 +86,7 @@ public abstract class FeedLayoutDefaults {
             EnterSpec fadeSpec = MotionSpecs.fadeSpec(null, 3);
             ExitSpec fadeSpecFlow = MotionSpecs.fadeSpecFlow(null, 3);
             ComposableLambda2 overlayContent = ComposableLambdas.rememberLambda(147610520, new FeedOverlayContent(content, 0), composerImpl);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             EnumEntriesFactory.animatedVisibility(isVisible, modifierCompanion, fadeSpec, fadeSpecFlow, null, overlayContent, composerImpl, dirty2 >> 3 & 0x70 | 0x30d80, 16);
             resultModifier = modifierCompanion;
         } else {

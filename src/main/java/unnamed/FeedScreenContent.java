@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two bodies share one class, picked by key. The constructor taking StateHolder first sets key 0;
  * the one taking pageState last sets key 1.
  */
-public final class FeedScreenContent implements prh {
+public final class FeedScreenContent implements Function2 {
 
     public final int key;
 
@@ -17,11 +21,11 @@ public final class FeedScreenContent implements prh {
 
     public final RecipeViewMode callbacks;
 
-    public final zqh header;
+    public final Function0 header;
 
     public final StyledTextViewModel listState;
 
-    public FeedScreenContent(StateHolder pageState, StepByStepRecipeStyle stylingSpec, RecipeViewMode viewCallbacks, zqh headerContent, StyledTextViewModel thumbnailState) {
+    public FeedScreenContent(StateHolder pageState, StepByStepRecipeStyle stylingSpec, RecipeViewMode viewCallbacks, Function0 headerContent, StyledTextViewModel thumbnailState) {
         // Key 0 runs the outer body, which creates the key 1 instance.
         key = 0;
         this.pageState = pageState;
@@ -34,7 +38,7 @@ public final class FeedScreenContent implements prh {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         tr80 unit = tr80.a;
-        ita composerArg = (ita) obj;
+        Composer composerArg = (Composer) obj;
         int changed = (Integer) obj2;
         switch (key) {
             case 0: {
@@ -48,7 +52,7 @@ public final class FeedScreenContent implements prh {
                     Number value = ((FeedPageState) state.getValue()).feedId;
                     // feed_id is added only when feedId is non-null. With a null feedId,
                     // DEFAULT_PARAMS is used unchanged.
-                    Map headers = value != null ? MapUtils.plus(FeedIdFormatter.DEFAULT_PARAMS, new QueryParam("feed_id", FeedIdFormatter.toRecipeKey(value.intValue()))) : FeedIdFormatter.DEFAULT_PARAMS;
+                    Map headers = value != null ? MapsKt.plus(FeedIdFormatter.DEFAULT_PARAMS, new QueryParam("feed_id", FeedIdFormatter.toRecipeKey(value.intValue()))) : FeedIdFormatter.DEFAULT_PARAMS;
 
                     // The nested instance uses the pageState-last constructor, so key is 1.
                     // Swapping argument order picks the other overload and key 0.
@@ -76,7 +80,7 @@ public final class FeedScreenContent implements prh {
         }
     }
 
-    public FeedScreenContent(StepByStepRecipeStyle feedState, RecipeViewMode callbacks, zqh header, StyledTextViewModel listState, m050 pageState) {
+    public FeedScreenContent(StepByStepRecipeStyle feedState, RecipeViewMode callbacks, Function0 header, StyledTextViewModel listState, m050 pageState) {
         key = 1;
         this.feedState = feedState;
         this.callbacks = callbacks;

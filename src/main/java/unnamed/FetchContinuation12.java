@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine continuation state for
@@ -9,9 +12,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchContinuation12 extends ContinuationImpl {
 
     public final PromoCodeViewModel owner;
-    public brh onSuccess;
-    public zqh advance;
-    public prh timeout;
+    public Function1 onSuccess;
+    public Function0 advance;
+    public Function2 timeout;
     public boolean isFirst;
     public boolean isRetry;
     public String involvedUids;

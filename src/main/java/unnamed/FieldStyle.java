@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Colors are stored as longs and compared through wm80.a. borderColor and leadingIcon may be null.
  */
@@ -12,7 +14,7 @@ public final class FieldStyle {
     /**
      * The marker argument is not stored.
      */
-    public FieldStyle(long backgroundColor, xz9 borderColor, long textColor, Icon3 leadingIcon, snc marker) {
+    public FieldStyle(long backgroundColor, xz9 borderColor, long textColor, Icon3 leadingIcon, DefaultConstructorMarker marker) {
         this.backgroundColor = backgroundColor;
         this.borderColor = borderColor;
         this.textColor = textColor;

@@ -32,6 +32,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
 
 public abstract class FileNotFoundUtils {
    public static final DeviceModeHandler smallCache = new DeviceModeHandler(4);
@@ -75,7 +79,7 @@ public abstract class FileNotFoundUtils {
       params[3] = new QueryParam("mode", value);
       String typeName = productType.name();
       params[4] = new QueryParam("tc", typeName);
-      return MapUtils.mapOf(params);
+      return MapsKt.mapOf(params);
    }
 
    public static final InteractionState pickByState(GlassInteractionSlots slots, InteractionKind kind) {
@@ -97,8 +101,8 @@ public abstract class FileNotFoundUtils {
       }
    }
 
-   public static final Modifier2 thenLoad(Modifier2 modifier, boolean enabled, Listener3 text, ExtraParams image, boolean interactive, BubbleStyle style, Function0 onClick) {
-      Modifier2 loadModifier;
+   public static final Modifier thenLoad(Modifier modifier, boolean enabled, Listener3 text, ExtraParams image, boolean interactive, BubbleStyle style, Function0 onClick) {
+      Modifier loadModifier;
       // Branch order matters: resolved params go straight into the content, null means no image,
       // and other params are applied through text when present or else deferred through composed.
       if (image instanceof ResolvedExtraParams) {
@@ -106,15 +110,15 @@ public abstract class FileNotFoundUtils {
       } else if (image == null) {
          loadModifier = new AddressInformerContent(enabled, text, null, false, interactive, style, onClick, null);
       } else if (text != null) {
-         loadModifier = ExtraParamsModifiers.apply(ModifierCompanion.instance, text, image).then(new AddressInformerContent(enabled, text, null, false, interactive, style, onClick, null));
+         loadModifier = ExtraParamsModifiers.apply(Modifier.Companion, text, image).then(new AddressInformerContent(enabled, text, null, false, interactive, style, onClick, null));
       } else {
-         loadModifier = BooleanAwaiter.composed(ModifierCompanion.instance, new AddressInformerModifierLambda(image, enabled, interactive, style, onClick));
+         loadModifier = BooleanAwaiter.composed(Modifier.Companion, new AddressInformerModifierLambda(image, enabled, interactive, style, onClick));
       }
 
       return modifier.then(loadModifier);
    }
 
-   public static Modifier2 thenLoad$default(Modifier2 modifier, boolean enabled, Listener3 text, ImageRequestParams image, boolean interactive, BubbleStyle style, Function0 onClick, int defaults) {
+   public static Modifier thenLoad$default(Modifier modifier, boolean enabled, Listener3 text, ImageRequestParams image, boolean interactive, BubbleStyle style, Function0 onClick, int defaults) {
       // Only bits 8 and 16 restore defaults: interactive true and style null. Other bits are
       // ignored.
       if ((defaults & 8) != 0) {
@@ -128,7 +132,7 @@ public abstract class FileNotFoundUtils {
       return thenLoad(modifier, enabled, text, image, interactive, style, onClick);
    }
 
-   public static Modifier2 thenTerminal(Modifier2 modifier, boolean enabled, boolean interactive, BubbleStyle style, Function0 onClick, int defaults) {
+   public static Modifier thenTerminal(Modifier modifier, boolean enabled, boolean interactive, BubbleStyle style, Function0 onClick, int defaults) {
       // Bit 2 resets interactive to true and bit 4 resets style to null.
       if ((defaults & 2) != 0) {
          interactive = true;
@@ -357,22 +361,22 @@ public abstract class FileNotFoundUtils {
       return exception;
    }
 
-   public static final void RepeatedPlaceholders(Modifier2 modifier, Composer composer, int placeholder, int changed) {
+   public static final void RepeatedPlaceholders(Modifier modifier, Composer composer, int placeholder, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1931464516);
       int dirty = changed | 6;
-      Modifier2 usedModifier;
+      Modifier usedModifier;
       if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ColorToken providerKey = ThemeTokens.providerKey;
          String testTag = Dimens9.placeholderTestTag;
-         ModifierCompanion companion = ModifierCompanion.instance;
-         Modifier2 tagged = ComposeHelpers.withTestTag(companion, testTag);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier tagged = ComposeHelpers.withTestTag(companion, testTag);
          Spacing arrangement = Arrangements.start;
          MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, tagged);
-         NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+         Modifier materialized = BooleanAwaiter.materialize(composerImpl, tagged);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composerImpl.getApplier() == null) {
             CoroutineContextDefaults.invalidApplier();
             throw null;
@@ -385,12 +389,12 @@ public abstract class FileNotFoundUtils {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
+         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer keyHashValue = keyHash;
-         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHashValue);
+         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
          ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.onDeactivated);
-         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
          DimensionToken dimensionToken = DpValue.standard;
          BoxAlignments.layoutBox(
                  PointerModifiers.withNoIndication(
@@ -428,7 +432,7 @@ public abstract class FileNotFoundUtils {
 
    }
 
-   public static final void ImageContainer(Modifier2 modifier, ComposableLambda2 composableLambda, Composer composer, int changed) {
+   public static final void ImageContainer(Modifier modifier, ComposableLambda2 composableLambda, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1953697719);
       int dirty;
@@ -444,13 +448,13 @@ public abstract class FileNotFoundUtils {
 
       if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ColorToken providerKey = ThemeTokens.providerKey;
-         Modifier2 padded = UiComposables.withHorizontalPadding(composerImpl, SizeModifiers.fillMaxWidth(modifier, 1.0F));
+         Modifier padded = UiComposables.withHorizontalPadding(composerImpl, SizeModifiers.fillMaxWidth(modifier, 1.0F));
          Spacing arrangement = Arrangements.start;
          MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, padded);
-         NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+         Modifier materialized = BooleanAwaiter.materialize(composerImpl, padded);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composerImpl.getApplier() == null) {
             CoroutineContextDefaults.invalidApplier();
             throw null;
@@ -463,12 +467,12 @@ public abstract class FileNotFoundUtils {
             composerImpl.useNode();
          }
 
-         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
+         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer keyHashValue = keyHash;
-         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHashValue);
+         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
          ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.onDeactivated);
-         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
          // The content's change bits are shifted down to its own parameter slot.
          TypeMappers.invokeContent(dirty >> 3 & 14, composableLambda, composerImpl, true);
       } else {
@@ -482,7 +486,7 @@ public abstract class FileNotFoundUtils {
 
    }
 
-   public static final void PlainBox(Modifier2 modifier, Composer composer, int changed) {
+   public static final void PlainBox(Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-900115035);
       int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -548,12 +552,12 @@ public abstract class FileNotFoundUtils {
          Context context = (Context)composerImpl.consume(CompositionLocalsKt.LocalSizeMetrics);
          // Only the high half of the packed container size, the width, is used.
          int containerWidth = (int)(((WindowMetricsInfo)composerImpl.consume(PlatformLocals.windowMetrics)).containerSize() >> 32);
-         DependencyScope dependencyScope = DependencyProvider.current(composerImpl);
+         Scope dependencyScope = DependencyProvider.current(composerImpl);
          boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dependencyScope);
          Object remembered = composerImpl.rememberedValue();
          Spacing empty = Composer.Companion.getEmpty();
          if (scopeChanged || remembered == empty) {
-            remembered = dependencyScope.get(Reflection.DEFAULT_FACTORY.kotlinClass(NameWrapper.class), null, null);
+            remembered = dependencyScope.get(Reflection.getOrCreateKotlinClass(NameWrapper.class), null, null);
             composerImpl.updateRememberedValue(remembered);
          }
 
@@ -803,10 +807,10 @@ public abstract class FileNotFoundUtils {
       return runner.durationNanos() / 1000000L;
    }
 
-   public static final TrackerBundle resolveTrackers(DependencyScope scope) {
+   public static final TrackerBundle resolveTrackers(Scope scope) {
       ReflectionFactory factory = Reflection.DEFAULT_FACTORY;
-      AnalyticsLogger4 client = (AnalyticsLogger4)scope.getOrNull(factory.kotlinClass(AnalyticsLogger4.class), null, null);
-      ApiClient3 apiClient = (ApiClient3)scope.getOrNull(factory.kotlinClass(ApiClient3.class), null, null);
+      AnalyticsLogger4 client = (AnalyticsLogger4)scope.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsLogger4.class), null, null);
+      ApiClient3 apiClient = (ApiClient3)scope.getOrNull(Reflection.getOrCreateKotlinClass(ApiClient3.class), null, null);
       // Null only when both are absent; either one may still be null inside the bundle.
       return client != null || apiClient != null ? new TrackerBundle(client, apiClient, null, 4, null) : null;
    }

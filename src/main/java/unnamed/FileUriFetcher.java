@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fetcher for keys whose value is "file" or null. It reads the path from local storage and guesses
@@ -66,7 +67,7 @@ public final class FileUriFetcher implements Fetcher2 {
             }
             Bitmap.Config[] configs = BitmapConfigs.supportedConfigs;
             // A "file" key whose first path segment is "android_asset" is declined as well.
-            if (Intrinsics.areEqual(key.value, "file") && Intrinsics.areEqual(CollectionUtils4.first(Utils.getPathSegments(key)), "android_asset")) {
+            if (Intrinsics.areEqual(key.value, "file") && Intrinsics.areEqual(CollectionsKt.first(Utils.getPathSegments(key)), "android_asset")) {
                 return null;
             }
             return new FileUriFetcher(key, options);

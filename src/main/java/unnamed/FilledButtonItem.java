@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its fields to SafeCastUtils.render with the Filled style. The item's current text is
@@ -13,7 +14,7 @@ public final class FilledButtonItem implements DecorationProvider {
     public final ComposableLambda15 contentColor;
 
     @Override
-    public final void Decoration(final prh decodeButton, final Composer iconSetUi, int i) {
+    public final void Decoration(final Function2 decodeButton, final Composer iconSetUi, int i) {
         ComposerImpl composer = (ComposerImpl) iconSetUi;
         composer.startRestartGroup(-94654579);
         // Bit 32 means this instance changed since the last composition, and 16 means it did not.
@@ -62,13 +63,13 @@ public final class FilledButtonItem implements DecorationProvider {
     public final TextFieldState2 item;
     public final DefaultsHolder18 variant;
     public final Alignment2.Attached colors;
-    public final prh contentPadding;
+    public final Function2 contentPadding;
     public final boolean enabled;
     public final boolean loading;
     public final kyk interactionSource;
     public final CardPadding modifier;
 
-    public FilledButtonItem(TextFieldState2 item1, DefaultsHolder18 variant1, Alignment2.Attached colors, prh contentPadding, boolean enabled, boolean loading, kyk interactionSource, CardPadding modifier, ButtonShape shape, ComposableLambda15 contentColor) {
+    public FilledButtonItem(TextFieldState2 item1, DefaultsHolder18 variant1, Alignment2.Attached colors, Function2 contentPadding, boolean enabled, boolean loading, kyk interactionSource, CardPadding modifier, ButtonShape shape, ComposableLambda15 contentColor) {
         item = item1;
         variant = variant1;
         this.colors = colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 public abstract class FilledErrorIconHolder {
     /**
      * Built once when the class loads, reading ThemeRegistry.filledErrorDrawable's value at that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 public abstract class FilledFlagIcons2 {
     /**
      * Built once when the class initialises, which is when the registry value is read.

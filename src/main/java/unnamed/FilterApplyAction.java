@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the connect, request and socket timeouts from params on the builder it is given.
  */
-public final class FilterApplyAction implements brh {
+public final class FilterApplyAction implements Function1 {
     public final RequestBuilder.ConfigValues params;
 
     public FilterApplyAction(RequestBuilder.ConfigValues configValues) {

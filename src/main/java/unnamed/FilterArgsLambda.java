@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
+
 public final class FilterArgsLambda implements ActionCallback4 {
     public final int kind;
     public final FilterArgs filterArgs;
@@ -16,9 +18,9 @@ public final class FilterArgsLambda implements ActionCallback4 {
         // Both branches make the same call, so kind does not change the result.
         switch (i) {
             case 0:
-                return ObjectsUtil.create(filterArgs);
+                return ParametersHolderKt.parametersOf(filterArgs);
             default:
-                return ObjectsUtil.create(filterArgs);
+                return ParametersHolderKt.parametersOf(filterArgs);
         }
     }
 }

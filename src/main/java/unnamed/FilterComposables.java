@@ -11,6 +11,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Builds the filter screen and its sections. Every function follows one pattern: compute
@@ -37,7 +41,7 @@ public abstract class FilterComposables {
         // argument true whenever that bit is set.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TraceMarker marker = TraceMarkers.CURRENT;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             StartArrangement start = Arrangements.start;
             SizeUnit sizeUnit = SizeUnits.DEFAULT;
@@ -45,10 +49,10 @@ public abstract class FilterComposables {
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             NodeConstructor constructor = UiNodeOps.create;
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 // throw null raises a NullPointerException, so execution stops here even if
                 // invalidApplier returns.
                 throw null;
@@ -59,12 +63,12 @@ public abstract class FilterComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composerImpl, UiNodeOps.setLocals, locals);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = hashCode;
-            ComposeUtils.set(composerImpl, UiNodeOps.setCompositeKeyHash, boxedHash);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             ComposeUtils.reconcileHash(composerImpl, UiNodeOps.hashReconciler);
-            ComposeUtils.set(composerImpl, UiNodeOps.setModifier, materialized);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = attribute.title;
             TypographyStyle titleStyle = ThemeAccess.currentValue(composerImpl).typography.headline.small;
             TextViews.text(title, null, ThemeAccess.currentValue(composerImpl).colors.getText().primary(), null, 0L, null,
@@ -197,16 +201,16 @@ public abstract class FilterComposables {
         int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composerImpl.changed(bottomInset) ? 8388608 : 4194304) : dirty;
         if (composerImpl.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
             TraceMarker marker = TraceMarkers.CURRENT;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rootModifier = TestTags.withTag(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), FilterTestTags.SCREEN_TAG);
             StaticValue top = Arrangements.top;
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentValues.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             NodeConstructor constructor = UiNodeOps.create;
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -215,16 +219,16 @@ public abstract class FilterComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composerImpl, setLocals, locals);
             Integer boxedHash = hashCode;
-            NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composerImpl, setHash, boxedHash);
             HashReconciler hashReconciler = UiNodeOps.hashReconciler;
             ComposeUtils.reconcileHash(composerImpl, hashReconciler);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImpl, setModifier, materialized);
             Modifier toolbarModifier = InsetModifiers.statusBarPadding(emptyModifier);
             ToolbarTitle title = new ToolbarTitle(
@@ -242,7 +246,7 @@ public abstract class FilterComposables {
             IconAsset resetIcon = ResetIconsHolder.reset;
             String resetTag = FilterTestTags.RESET_TAG;
             Map resetAnalytics = ComposeHelpers.mapOfEntry("component_name", "filters_reset_button");
-            List actions = ListFactory.listOfOne(
+            List actions = CollectionsKt.listOf(
                     new RenderConfig2(resetBadge, onReset, resetIcon, null, resetAnalytics, null, null, resetTag, 104, null));
             IconAsset.Companion iconCompanion = IconAsset.COMPANION;
             NavBarKt.NavBar(title, onBack, actions, toolbarModifier, false, backAnalytics, null, backIcon, toolbarTag,
@@ -251,7 +255,7 @@ public abstract class FilterComposables {
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -363,7 +367,7 @@ public abstract class FilterComposables {
                     visibleFilters.add(filter);
                 }
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier listModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             SizeUnit sizeUnit = SizeUnits.DEFAULT;
             ContentPadding contentPadding = Paddings.paddingValues(16.0F, 8.0F);
@@ -405,7 +409,7 @@ public abstract class FilterComposables {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TraceMarker marker = TraceMarkers.CURRENT;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             StartArrangement start = Arrangements.start;
             SizeUnit sizeUnit = SizeUnits.DEFAULT;
@@ -413,10 +417,10 @@ public abstract class FilterComposables {
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             NodeConstructor constructor = UiNodeOps.create;
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -425,12 +429,12 @@ public abstract class FilterComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composerImpl, UiNodeOps.setLocals, locals);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = hashCode;
-            ComposeUtils.set(composerImpl, UiNodeOps.setCompositeKeyHash, boxedHash);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             ComposeUtils.reconcileHash(composerImpl, UiNodeOps.hashReconciler);
-            ComposeUtils.set(composerImpl, UiNodeOps.setModifier, materialized);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String name = brand.name;
             TypographyStyle titleStyle = ThemeAccess.currentValue(composerImpl).typography.headline.small;
             TextViews.text(name, null, ThemeAccess.currentValue(composerImpl).colors.getText().primary(), null, 0L, null,
@@ -488,7 +492,7 @@ public abstract class FilterComposables {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TraceMarker marker = TraceMarkers.CURRENT;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             StartArrangement start = Arrangements.start;
             SizeUnit sizeUnit = SizeUnits.DEFAULT;
@@ -496,10 +500,10 @@ public abstract class FilterComposables {
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             NodeConstructor constructor = UiNodeOps.create;
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -508,12 +512,12 @@ public abstract class FilterComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composerImpl, UiNodeOps.setLocals, locals);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = hashCode;
-            ComposeUtils.set(composerImpl, UiNodeOps.setCompositeKeyHash, boxedHash);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             ComposeUtils.reconcileHash(composerImpl, UiNodeOps.hashReconciler);
-            ComposeUtils.set(composerImpl, UiNodeOps.setModifier, materialized);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = category.title;
             TypographyStyle titleStyle = ThemeAccess.currentValue(composerImpl).typography.headline.small;
             TextViews.text(title, null, ThemeAccess.currentValue(composerImpl).colors.getText().primary(), null, 0L, null,
@@ -614,7 +618,7 @@ public abstract class FilterComposables {
                 composerImpl.updateRememberedValue(rangeState);
             }
             MutableValue sliderState = (MutableValue) rangeState;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             StartArrangement start = Arrangements.start;
             SizeUnit sizeUnit = SizeUnits.DEFAULT;
@@ -622,10 +626,10 @@ public abstract class FilterComposables {
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentValues.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             NodeConstructor constructor = UiNodeOps.create;
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -634,22 +638,22 @@ public abstract class FilterComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composerImpl, setLocals, locals);
             Integer boxedHash = hashCode;
-            NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composerImpl, setHash, boxedHash);
             HashReconciler hashReconciler = UiNodeOps.hashReconciler;
             ComposeUtils.reconcileHash(composerImpl, hashReconciler);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImpl, setModifier, materialized);
             Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentValues.top, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -761,16 +765,16 @@ public abstract class FilterComposables {
             // selectedValue is the effect's key. The block itself is rebuilt only when e reports a
             // change to selections or offers.
             Effects.launchedEffect(composerImpl, (EffectBlock) syncEffect, selectedValue);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             RowArrangement spaceBetween = Arrangements.spaceBetween;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, AlignmentValues.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             NodeConstructor constructor = UiNodeOps.create;
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -779,12 +783,12 @@ public abstract class FilterComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, UiNodeOps.setMeasurePolicy, rowPolicy);
-            ComposeUtils.set(composerImpl, UiNodeOps.setLocals, locals);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedHash = hashCode;
-            ComposeUtils.set(composerImpl, UiNodeOps.setCompositeKeyHash, boxedHash);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             ComposeUtils.reconcileHash(composerImpl, UiNodeOps.hashReconciler);
-            ComposeUtils.set(composerImpl, UiNodeOps.setModifier, materialized);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = offers.title;
             TypographyStyle titleStyle = ThemeAccess.currentValue(composerImpl).typography.body.large;
             long titleColor = ThemeAccess.currentValue(composerImpl).colors.getText().primary();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class FilterConfigApplier implements ValueConsumer {
     public final RequestTimeouts config;
 
@@ -11,7 +13,7 @@ public final class FilterConfigApplier implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Passes connectMillis, requestMillis and socketMillis to b, c and d in that order. Always
         // returns the unit value.
-        tyj $receiver = (tyj) obj;
+        HttpTimeoutConfig $receiver = (HttpTimeoutConfig) obj;
         $receiver.b(this.config.connectMillis);
         $receiver.c(this.config.requestMillis);
         $receiver.d(this.config.socketMillis);

@@ -5,13 +5,15 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class FilterDialogKt {
     /**
      * Wraps the filter content in SettingsMap.a, keyed by the state's analyticsContext. The
      * content lambda is built with tag 0 and this function's restart lambda with tag 1.
      */
-    public static final void FilterSheet(DeliveryThresholdsUiState deliveryThresholdsUiState, OkDialogViewModel okDialogViewModel, CombinableContext modifier, Composer composer, int changed) {
+    public static final void FilterSheet(DeliveryThresholdsUiState deliveryThresholdsUiState, OkDialogViewModel okDialogViewModel, Modifier modifier, Composer composer, int changed) {
         // getClass() is a null check: a null state throws NullPointerException before any group is
         // opened.
         deliveryThresholdsUiState.getClass();
@@ -23,7 +25,7 @@ public abstract class FilterDialogKt {
         // 147 masks bit 1 plus the three "unchanged" bits. The body is skipped only when the
         // result is 146, meaning every parameter is unchanged and bit 1 is clear.
         if (Composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType owner = ComposerInternals.providerKey;
+            OpaqueKey owner = ComposerInternals.providerKey;
             SettingsMap.a(deliveryThresholdsUiState.analyticsContext, false, ComposableLambdas.D(115066269, new BottomSheetLambda(modifier, deliveryThresholdsUiState, okDialogViewModel, 0), Composer), Composer, 432, 0);
         } else {
             Composer.skipToGroupEnd();
@@ -41,21 +43,21 @@ public abstract class FilterDialogKt {
      * optional alert, the optional delivery time and the thresholds. The OK button sits below it,
      * outside the scroll.
      */
-    public static final void FilterDialogContent(final DeliveryThresholdsUiState deliveryThresholdsUiState, final OkDialogViewModel okDialogViewModel, final CombinableContext modifier, Composer composer, final int changed) {
+    public static final void FilterDialogContent(final DeliveryThresholdsUiState deliveryThresholdsUiState, final OkDialogViewModel okDialogViewModel, final Modifier modifier, Composer composer, final int changed) {
         ComposerImpl Composer = (ComposerImpl) composer;
         Composer.startRestartGroup(701504862);
         CompositionScope context = Composer.getApplier();
         int dirty = changed | (Composer.changed(deliveryThresholdsUiState) ? 4 : 2) | (Composer.changed(okDialogViewModel) ? 32 : 16) | (Composer.changed(modifier) ? 256 : 128);
         if (Composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType owner = ComposerInternals.providerKey;
-            CombinableContext maybeThen = PaddingModifiers.X(SizeModifiers.g(modifier, 1.0f), LocalHolder.currentValue(Composer).e.n(), 0.0f, 2);
+            OpaqueKey owner = ComposerInternals.providerKey;
+            Modifier maybeThen = PaddingModifiers.X(SizeModifiers.g(modifier, 1.0f), LocalHolder.currentValue(Composer).e.n(), 0.0f, 2);
             SingletonVariant alignment = AlignmentCompanion.c;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.topBias;
             MeasurePolicy2 rowMeasurePolicy = BoxMeasurer.a(alignment, horizontalAlignment, Composer, 0);
             int hash = Long.hashCode(Composer.getCompositeKeyHashCode());
             ouu currentCompositionLocalMap = Composer.getCurrentCompositionLocalMap();
-            CombinableContext then = kic.P(Composer, maybeThen);
+            Modifier then = kic.P(Composer, maybeThen);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.b;
             // A node cannot be emitted without a composition context, so this fails instead of
@@ -85,11 +87,11 @@ public abstract class FilterDialogKt {
             SerializationHelpers.p(Composer, modifierSet, then);
             // Weight 1 lets the scroll area take the remaining height, so the button after it
             // always stays visible.
-            CombinableContext maybeThen2 = SizeModifiers.g(ScrollableModifiers.verticalScrollable(new WeightModifier(1.0f, false), ScrollableModifiers.rememberScrollState(Composer), 14), 1.0f);
+            Modifier maybeThen2 = SizeModifiers.g(ScrollableModifiers.verticalScrollable(new WeightModifier(1.0f, false), ScrollableModifiers.rememberScrollState(Composer), 14), 1.0f);
             MeasurePolicy2 rowMeasurePolicy2 = BoxMeasurer.a(alignment, horizontalAlignment, Composer, 0);
             int hash2 = Long.hashCode(Composer.getCompositeKeyHashCode());
             ouu currentCompositionLocalMap2 = Composer.getCurrentCompositionLocalMap();
-            CombinableContext then2 = kic.P(Composer, maybeThen2);
+            Modifier then2 = kic.P(Composer, maybeThen2);
             Composer.startReusableNode();
             if (Composer.getInserting()) {
                 Composer.createNode(factory);
@@ -100,7 +102,7 @@ public abstract class FilterDialogKt {
             SerializationHelpers.p(Composer, setCompositionLocals, currentCompositionLocalMap2);
             ComposeHelpers5.A(hash2, Composer, setHash, Composer, setModifier);
             SerializationHelpers.p(Composer, modifierSet, then2);
-            CombinableContext then3 = PaddingModifiers.Z(SizeModifiers.g(EmptyModifier.instance, 1.0f), 0.0f, LocalHolder.currentValue(Composer).e.a(), 0.0f, 0.0f, 13);
+            Modifier then3 = PaddingModifiers.Z(SizeModifiers.g(Modifier.Companion, 1.0f), 0.0f, LocalHolder.currentValue(Composer).e.a(), 0.0f, 0.0f, 13);
             String title = SerializationHelpers.q((TextResource) AppModules.V.getValue(), Composer, 0);
             me70 titleStyle = LocalHolder.currentValue(Composer).h.a.e;
             ic70.c(title, then3, LocalHolder.currentValue(Composer).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, Composer, 0, 0, 131064);
@@ -111,7 +113,7 @@ public abstract class FilterDialogKt {
                 // Each branch opens and closes its own group with a distinct key. This keeps the
                 // slot table consistent when the branch flips between recompositions.
                 Composer.startReplaceGroup(-155337167);
-                CombinableContext then4 = PointerModifiers.maybeWithNoIndication(PaddingModifiers.Z(EmptyModifier.instance, 0.0f, LocalHolder.currentValue(Composer).e.o(), 0.0f, 0.0f, 13), isLoading, xf10.a);
+                Modifier then4 = PointerModifiers.maybeWithNoIndication(PaddingModifiers.Z(Modifier.Companion, 0.0f, LocalHolder.currentValue(Composer).e.o(), 0.0f, 0.0f, 13), isLoading, xf10.a);
                 AlertIconKt.AlertIcon(SerializationHelpers.q((TextResource) ThemeTokens9.tokenW.getValue(), Composer, 0), then4, Composer, 0, 0);
                 Composer.endReplaceGroup();
             } else {
@@ -137,8 +139,8 @@ public abstract class FilterDialogKt {
                     SpacingTokens sizing = LocalHolder.currentValue(Composer).e;
                     Composer.endReplaceGroup();
                 }
-                CombinableContext then5 = PaddingModifiers.Z(EmptyModifier.instance, startPadding, LocalHolder.currentValue(Composer).e.j(), 0.0f, LocalHolder.currentValue(Composer).e.o(), 4);
-                CombinableContext then6 = PointerModifiers.maybeWithNoIndication(then5, isLoading, xf10.a);
+                Modifier then5 = PaddingModifiers.Z(Modifier.Companion, startPadding, LocalHolder.currentValue(Composer).e.j(), 0.0f, LocalHolder.currentValue(Composer).e.o(), 4);
+                Modifier then6 = PointerModifiers.maybeWithNoIndication(then5, isLoading, xf10.a);
                 me70 deliveryTimeStyle = LocalHolder.currentValue(Composer).h.d.a;
                 ic70.c(str, then6, LocalHolder.currentValue(Composer).c.getText().e(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deliveryTimeStyle, Composer, 0, 0, 131064);
                 Composer.endReplaceGroup();
@@ -147,12 +149,12 @@ public abstract class FilterDialogKt {
             // emits just an empty group.
             if (!thresholds.isEmpty()) {
                 Composer.startReplaceGroup(-154279106);
-                CombinableContext then7 = PaddingModifiers.Z(PaddingModifiers.X(SizeModifiers.g(EmptyModifier.instance, 1.0f), LocalHolder.currentValue(Composer).e.g(), 0.0f, 2), 0.0f, LocalHolder.currentValue(Composer).e.n(), 0.0f, 0.0f, 13);
-                CombinableContext then8 = PointerModifiers.maybeWithNoIndication(then7, isLoading, xf10.a);
+                Modifier then7 = PaddingModifiers.Z(PaddingModifiers.X(SizeModifiers.g(Modifier.Companion, 1.0f), LocalHolder.currentValue(Composer).e.g(), 0.0f, 2), 0.0f, LocalHolder.currentValue(Composer).e.n(), 0.0f, 0.0f, 13);
+                Modifier then8 = PointerModifiers.maybeWithNoIndication(then7, isLoading, xf10.a);
                 ProfileRatingsKt.DrawAggregatedRatings(then8, Composer, 0);
 
-                CombinableContext then9 = PaddingModifiers.Z(SizeModifiers.g(EmptyModifier.instance, 1.0f), 0.0f, LocalHolder.currentValue(Composer).e.e(), 0.0f, 0.0f, 13);
-                CombinableContext then10 = PointerModifiers.maybeWithNoIndication(then9, isLoading, xf10.b(LocalHolder.currentValue(Composer).f.h()));
+                Modifier then9 = PaddingModifiers.Z(SizeModifiers.g(Modifier.Companion, 1.0f), 0.0f, LocalHolder.currentValue(Composer).e.e(), 0.0f, 0.0f, 13);
+                Modifier then10 = PointerModifiers.maybeWithNoIndication(then9, isLoading, xf10.b(LocalHolder.currentValue(Composer).f.h()));
                 ThresholdsListKt.ThresholdsList(then10, thresholds, Composer, 0);
                 Composer.endReplaceGroup();
             } else {
@@ -160,13 +162,13 @@ public abstract class FilterDialogKt {
                 Composer.endReplaceGroup();
             }
 
-            CombinableContext then11 = PaddingModifiers.Z(PaddingModifiers.X(SizeModifiers.g(EmptyModifier.instance, 1.0f), LocalHolder.currentValue(Composer).e.g(), 0.0f, 2), 0.0f, LocalHolder.currentValue(Composer).e.g(), 0.0f, 0.0f, 13);
-            CombinableContext then12 = PointerModifiers.maybeWithNoIndication(then11, isLoading, xf10.b(LocalHolder.currentValue(Composer).f.h()));
+            Modifier then11 = PaddingModifiers.Z(PaddingModifiers.X(SizeModifiers.g(Modifier.Companion, 1.0f), LocalHolder.currentValue(Composer).e.g(), 0.0f, 2), 0.0f, LocalHolder.currentValue(Composer).e.g(), 0.0f, 0.0f, 13);
+            Modifier then12 = PointerModifiers.maybeWithNoIndication(then11, isLoading, xf10.b(LocalHolder.currentValue(Composer).f.h()));
             TextComposables.DrawTitle(then12, Composer, 0, 0);
 
             // Closes the scrolling node, so everything after this belongs to the outer column.
             Composer.endNode();
-            CombinableContext then13 = PaddingModifiers.Z(SizeModifiers.g(EmptyModifier.instance, 1.0f), 0.0f, LocalHolder.currentValue(Composer).e.d(), 0.0f, 0.0f, 13);
+            Modifier then13 = PaddingModifiers.Z(SizeModifiers.g(Modifier.Companion, 1.0f), 0.0f, LocalHolder.currentValue(Composer).e.d(), 0.0f, 0.0f, 13);
             String title2 = SerializationHelpers.q((TextResource) AppModules.U.getValue(), Composer, 0);
             ButtonSize3 largeSize = ButtonSize3.LARGE;
             ColorToken2 primaryProduct = ColorToken2.PrimaryProduct;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The base class keeps name and fieldName but does no null checks. Every subclass except Count
@@ -10,7 +11,7 @@ public abstract class FilterOption3 {
     public final String name;
     public final String fieldName;
 
-    public FilterOption3(String name, String fieldName, snc marker) {
+    public FilterOption3(String name, String fieldName, DefaultConstructorMarker marker) {
         this.name = name;
         this.fieldName = fieldName;
     }

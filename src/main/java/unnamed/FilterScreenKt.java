@@ -5,6 +5,12 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class FilterScreenKt {
     /**
@@ -23,7 +29,7 @@ public abstract class FilterScreenKt {
         // When (i2 & 19) == 18, both parameters are unchanged and the composer may skip the body,
         // ending up in A0.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             boolean paramsChanged = composer.changedInstance(brandSelectionParameters) | ((i2 & 112) == 32);
             Object remembered = composer.rememberedValue();
             SingletonVariant emptyMarker = Composer.Companion.getEmpty();
@@ -40,22 +46,22 @@ public abstract class FilterScreenKt {
                 Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ObjectsUtil.extrasOf(contentKey);
+            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(contentKey);
             ResolutionScope scope = ScopeLocals.current(composer);
             FilterViewModel filterViewModel = (FilterViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.kotlinClass(FilterViewModel.class), contentKey.getViewModelStore(), null, extras, null, scope, parametersFactory);
             StateValue uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(filterViewModel.state, composer, 0);
             StateValue selection = LifecycleStateUtils.collectStateFlowWithLifecycle(filterViewModel.selection, composer, 0);
             StatusBarEffect.apply(LocalHolder.currentValue(composer).palette.background().value(), composer, 0);
-            CombinableContext modifier = SizeModifiers.fill(EmptyModifier.instance, 1.0f);
+            Modifier modifier = SizeModifiers.fill(Modifier.Companion, 1.0f);
             AlignmentHolder.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxPolicies.of(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.CREATE;
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -66,12 +72,12 @@ public abstract class FilterScreenKt {
                 composer.useNode();
             }
             // Each node property is written only when its value differs from the previous one.
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, localValues);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHashBoxed = Integer.valueOf(keyHash);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_KEY_HASH, keyHashBoxed);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.REUSE_KEY_HASH);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             List list = ((BrandSelectionUiState) uiState.getValue()).brands;
             Set set = (Set) selection.getValue();
             // Each callback is keyed on the view model, so a different view model gets new

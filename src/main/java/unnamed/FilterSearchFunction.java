@@ -70,7 +70,7 @@ public final class FilterSearchFunction extends AdaptedFunctionReference impleme
                 for (Object match : matches) {
                     entries.add(new FilterItem(groupName, (SearchItem) match));
                 }
-                section = (Iterable) CollectionUtils4.plus(header, (Iterable) entries);
+                section = (Iterable) CollectionsKt.plus(header, (Iterable) entries);
             }
             CollectionUtils3.addAllFrom(allEntries, section);
         }

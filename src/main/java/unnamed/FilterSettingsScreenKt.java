@@ -5,6 +5,9 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class FilterSettingsScreenKt {
 
@@ -35,19 +38,19 @@ public abstract class FilterSettingsScreenKt {
                 ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras creationExtras = ObjectsUtil.defaultExtras(owner);
-            DiScope scope = LocalDiScope.current(proxy);
+            ViewModelExtras creationExtras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = LocalDiScope.current(proxy);
             KTypeFactoryImpl typeFactory = KTypeFactory.DEFAULT_FACTORY;
             FilterSettingsViewModel viewModel = (FilterSettingsViewModel) ResourceFactory.createResource(typeFactory.createDescriptor(FilterSettingsViewModel.class), owner.getViewModelStore(), null, creationExtras, null, scope, parametersProvider);
             CollectedState state = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, proxy, 0);
-            DiScope trackerScope = LocalDiScope.current(proxy);
+            Scope trackerScope = LocalDiScope.current(proxy);
             String categoryName = null;
             boolean p = proxy.changed(null) | proxy.changed(trackerScope);
             Object s0 = proxy.rememberedValue();
             // The tracker is resolved from trackerScope only on the first pass or when p is true.
             // Later passes reuse the stored instance.
             if (p || s0 == empty) {
-                s0 = trackerScope.resolve(typeFactory.createDescriptor(AnalyticsTracker.class), null, null);
+                s0 = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 proxy.updateRememberedValue(s0);
             }
             AnalyticsTracker tracker = (AnalyticsTracker) s0;

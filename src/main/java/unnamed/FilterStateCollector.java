@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FilterStateCollector implements nxg {
+public final class FilterStateCollector implements FlowCollector {
    public final SearchStateHolder owner;
 
    public FilterStateCollector(SearchStateHolder owner) {

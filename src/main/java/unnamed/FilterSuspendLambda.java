@@ -126,8 +126,8 @@ public final class FilterSuspendLambda extends ArityContinuation2 implements Fun
                 }
                 // The set drops duplicates. Example: defaults [A, B] and categories [" A", "C",
                 // "C", ""] give [A, B, C].
-                Set uniqueNames = CollectionUtils4.toSet(arrayList2);
-                return new SegmentsListState(filtered, query, firstFlag2, onlyWithDetails, changed, segmentDialogState, CollectionUtils4.plus(SegmentMap.DEFAULT_NAMES, CollectionUtils4.toList(uniqueNames)));
+                Set uniqueNames = CollectionsKt.toSet(arrayList2);
+                return new SegmentsListState(filtered, query, firstFlag2, onlyWithDetails, changed, segmentDialogState, CollectionsKt.plus(SegmentMap.DEFAULT_NAMES, CollectionsKt.toList(uniqueNames)));
         }
     }
 }

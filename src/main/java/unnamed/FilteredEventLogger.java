@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Food-section events on the target screen are filtered and enriched. Every other event passes
@@ -39,7 +40,7 @@ public final class FilteredEventLogger implements AnalyticsTracker6 {
         String recipeHasCatalogLink = AnalyticsEventFilters.getEventParam(event, "recipe_has_catalog_link");
         Map params = event.params;
         if (params != null && params.containsKey("recipe_has_catalog_link")) {
-            event = AnalyticsEvent3.copyWith(event, MapUtils.without(params, "recipe_has_catalog_link"));
+            event = AnalyticsEvent3.copyWith(event, MapsKt.minus(params, "recipe_has_catalog_link"));
         }
         // The screen match runs on the event after the flag was removed.
         boolean isTargetScreen = Intrinsics.areEqual(AnalyticsEventFilters.getEventParam(event, "screen_name"), this.$targetScreen);
@@ -52,14 +53,14 @@ public final class FilteredEventLogger implements AnalyticsTracker6 {
             // Product events without a product id and informer taps without a catalog link are dropped.
             if ((!AnalyticsEventFilters.isCartButtonTap(normalized) && !Intrinsics.areEqual(AnalyticsEventFilters.getEventParam(normalized, "object"), "product") || AnalyticsEventFilters.getEventParam(normalized, "product_id") != null) && !skipInformerTap) {
                 // An informer title absent from matchResults is replaced with "no_goods_matched".
-                if (AnalyticsEventFilters.isInformerEvent(normalized) && !CollectionUtils4.contains((Iterable) AnalyticsEventFilters.matchResults, AnalyticsEventFilters.getEventParam(normalized, "title"))) {
+                if (AnalyticsEventFilters.isInformerEvent(normalized) && !CollectionsKt.contains((Iterable) AnalyticsEventFilters.matchResults, AnalyticsEventFilters.getEventParam(normalized, "title"))) {
                     normalized = AnalyticsEventFilters.withParams(normalized, HashCapacity.mapOf(new ValuePair("title", "no_goods_matched")));
                 }
                 // When trackQuantity is on, remove_from_cart taps lose their quantity parameter.
                 if (this.$trackQuantity && AnalyticsEventFilters.isCartButtonTap(normalized) && Intrinsics.areEqual(AnalyticsEventFilters.getEventParam(normalized, "button_name"), "remove_from_cart")) {
                     Map normalizedParams = normalized.params;
                     if (normalizedParams != null && normalizedParams.containsKey("quantity")) {
-                        normalized = AnalyticsEvent3.copyWith(normalized, MapUtils.without(normalizedParams, "quantity"));
+                        normalized = AnalyticsEvent3.copyWith(normalized, MapsKt.minus(normalizedParams, "quantity"));
                     }
                 }
                 boolean isCartTap = AnalyticsEventFilters.isCartButtonTap(normalized);
@@ -70,7 +71,7 @@ public final class FilteredEventLogger implements AnalyticsTracker6 {
                 delegate.trackUserProperty(AnalyticsEventFilters.withParams(normalized,
                         isCartTap ? (Map) buildBaseParams.invoke()
                         : Intrinsics.areEqual(normalized.name, "tap") && Intrinsics.areEqual(AnalyticsEventFilters.getEventParam(normalized, "object"), "product")
-                        ? MapUtils.plus(MapUtils.without((Map) buildBaseParams.invoke(), "order_id"), (Map) this.$buildProductParams.invoke()) : MapsKt.emptyMap()));
+                        ? MapsKt.plus(MapsKt.minus((Map) buildBaseParams.invoke(), "order_id"), (Map) this.$buildProductParams.invoke()) : MapsKt.emptyMap()));
             }
             // Target-screen food events never reach the unfiltered call below, including dropped
             // ones.

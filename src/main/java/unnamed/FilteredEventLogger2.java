@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps a delegate, and kind picks how user property events are changed or filtered. Errors and
@@ -67,7 +68,7 @@ public final class FilteredEventLogger2 implements AnalyticsTracker6 {
                 boolean isTap = Intrinsics.areEqual(eventName, "tap");
                 // On filter screens a tap is forwarded only when its component is in
                 // FilterTestTags.TAGS. Events that are neither tap nor view always pass.
-                boolean isFilterComponentTap = isTap && CollectionUtils4.contains((Iterable) FilterTestTags.TAGS, componentName);
+                boolean isFilterComponentTap = isTap && CollectionsKt.contains((Iterable) FilterTestTags.TAGS, componentName);
                 if (isFilterScreen) {
                     if (Intrinsics.areEqual(eventName, "view") || (Intrinsics.areEqual(eventName, "tap") && !isFilterComponentTap)) {
                         return;

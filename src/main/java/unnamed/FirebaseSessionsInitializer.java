@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class FirebaseSessionsInitializer {
     public final FirebaseAppInfo app;
@@ -34,7 +35,7 @@ public final class FirebaseSessionsInitializer {
         } else {
             ((Application) applicationContext).registerActivityLifecycleCallbacks(appLifecycleCallbacks);
             // This runs only after the callbacks are registered.
-            ActionUtils.launch(MediaUtils.createScope(backgroundDispatcher), null, null, new CoroutineBodies(this, appLifecycleCallbacks, null, 10), 3);
+            ActionUtils.launch(CoroutineScopeKt.CoroutineScope(backgroundDispatcher), null, null, new CoroutineBodies(this, appLifecycleCallbacks, null, 10), 3);
         }
     }
 

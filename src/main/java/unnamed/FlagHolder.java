@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FlagHolder implements FlagSource {
     public final boolean enabled;
 
     /**
      * Bit 0 of defaultsMask replaces enabled with false, so new FlagHolder() yields false.
      */
-    public FlagHolder(boolean enabled, int defaultsMask, snc marker) {
+    public FlagHolder(boolean enabled, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? false : enabled);
     }
 

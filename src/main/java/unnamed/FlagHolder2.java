@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlagHolder2 implements FlagSource {
     public final MutableStateFlow flow;
@@ -14,7 +15,7 @@ public final class FlagHolder2 implements FlagSource {
     public FlagHolder2() {
         super();
         this.flow = LoadStates3.wrap(Boolean.FALSE);
-        this.stateFlow = MediaUtils.wrapEmitter(this.flow);
+        this.stateFlow = FlowKt.asStateFlow(this.flow);
     }
 
     public final UnitValue setEnabled(boolean enabled, ContinuationImpl continuation) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlagStateHolder implements OrderDetailPolicy {
   /**
@@ -11,6 +12,6 @@ public final class FlagStateHolder implements OrderDetailPolicy {
   public DelegatingFlow8 getState() {
     MutableStateFlow tmpState = this.state;
     // Expose the flag state as a read-only flow
-    return MediaUtils.wrapEmitter(tmpState);
+    return FlowKt.asStateFlow(tmpState);
   }
 }

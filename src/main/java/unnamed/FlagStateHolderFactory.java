@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public final class FlagStateHolderFactory implements DefinitionFunction {
 
     @Override
     public final Object invoke(Object scopeObj, Object paramsObj) {
-        DiScope scope = (DiScope) scopeObj;
+        Scope scope = (Scope) scopeObj;
         DiParameters parametersHolder = (DiParameters) paramsObj;
         scope.getClass();
         parametersHolder.getClass();

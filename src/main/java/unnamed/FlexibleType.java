@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * A type with a lower and an upper bound. Most queries answer from the lower bound, and nullable,
@@ -32,7 +33,7 @@ public final class FlexibleType extends AbstractTypeWrapper {
         // this reports the boxed form.
         EmptyMarker32 classifier = this.lowerBound.getClassifier();
         if (classifier instanceof ClassDescriptor) {
-            Class boxedClass = TypeUtils.toBoxedClass((ClassDescriptor) classifier);
+            Class boxedClass = JvmClassMappingKt.getJavaObjectType((ClassDescriptor) classifier);
             classifier = KTypeFactory.DEFAULT_FACTORY.typeOfClass(boxedClass);
         }
         return classifier;

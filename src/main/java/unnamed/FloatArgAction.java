@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for composables taking (modifier, size). id selects which one is re-invoked with
@@ -14,13 +15,13 @@ public final class FloatArgAction implements Function2 {
 
   public final float size;
 
-  public final Modifier2 modifier;
+  public final Modifier modifier;
 
 
   /**
    * This constructor always sets id to 2, so Loading is invoked.
    */
-  public FloatArgAction(float size, int marker, Modifier2 modifier) {
+  public FloatArgAction(float size, int marker, Modifier modifier) {
     this.id = 2;
     this.modifier = modifier;
     this.size = size;
@@ -30,7 +31,7 @@ public final class FloatArgAction implements Function2 {
   public final Object invoke(Object $composer, Object changed) {
     int id = this.id;
     Unit result = Unit.INSTANCE;
-    Modifier2 modifier = this.modifier;
+    Modifier modifier = this.modifier;
     float size = this.size;
     Composer composer = (Composer) $composer;
     ((Integer) changed).getClass();
@@ -55,7 +56,7 @@ public final class FloatArgAction implements Function2 {
     }
   }
 
-  public FloatArgAction(float size, int marker, int id, Modifier2 modifier) {
+  public FloatArgAction(float size, int marker, int id, Modifier modifier) {
     this.id = id;
     this.size = size;
     this.modifier = modifier;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind chooses which setter receives the first argument. The second argument is only unboxed and
  * never stored. Kinds 0, 1 and 8 write the value directly, and the other kinds go through their
  * helper in pairs.
  */
-public final class FloatSetterAction implements prh {
+public final class FloatSetterAction implements Function2 {
     public final int kind;
     public final o7q state;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that draws ri4.a with a modifier sized to the captured width and height.
  */
-public final class FloatSizeContent implements prh {
+public final class FloatSizeContent implements Function2 {
     public final float height;
 
     public final float width;
@@ -17,7 +19,7 @@ public final class FloatSizeContent implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         int value = ((Number) obj2).intValue();
         // When the low two bits equal 2, the body may be skipped. The 1 bit forces execution.
         // Skipping goes through A0.

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four lambdas chosen by classId; each passes the current state value to the
  * callback.
  */
-public final class FlowCollectLambda6 extends SuspendLambda implements prh {
+public final class FlowCollectLambda6 extends SuspendLambda implements Function2 {
     public final int classId;
     public final ValueConsumer $callback;
     public final MutableState $state;

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as zqh
+
 suspend fun collectToggleFlow(
     label: LabelShape,
     firstState: n9q,
     secondState: n9q,
-    action: zqh
+    action: zqh<Any?>
 ) {
     // Collection suspends until the flow completes; only the final ToggleEmitter argument differs.
     CommonUtils3.createFlow { label.PollingFunction() }.collect(
@@ -16,7 +18,7 @@ suspend fun collectStateFlow(
     label: LabelShape,
     firstState: n9q,
     secondState: n9q,
-    action: zqh
+    action: zqh<Any?>
 ) {
     // Same as collectToggleFlow, but polls StateCheckFunction and passes 1.
     CommonUtils3.createFlow { unnamed.StateCheckFunction() }.collect(

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of a single ComboConstructorScreen call so it can be run again later with a
  * fresh ChangeTracker.
  */
-public final class FlowLauncher implements prh {
+public final class FlowLauncher implements Function2 {
 
     public final int variant;
     public final ComboConstructorUiState state;
@@ -52,12 +54,12 @@ public final class FlowLauncher implements prh {
                 ((Integer) obj2).intValue();
                 // The stored flags get bit 1 set before they are passed on, and the modifier is
                 // always EmptyModifier.
-                ComboConstructorScreenKt.ComboConstructorScreen(this.state, this.config, this.scope, this.dispatcher, EmptyModifier.INSTANCE, this.extras, this.successHandler, this.errorHandler, this.callbacks, this.enabled, this.onDismiss, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ComboConstructorScreenKt.ComboConstructorScreen(this.state, this.config, this.scope, this.dispatcher, Modifier.Companion, this.extras, this.successHandler, this.errorHandler, this.callbacks, this.enabled, this.onDismiss, changeTracker, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             default:
                 Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComboConstructorScreenKt.ComboConstructorScreen(this.state, this.config, this.scope, this.dispatcher, EmptyModifier.INSTANCE, this.extras, this.successHandler, this.errorHandler, this.callbacks, this.enabled, this.onDismiss, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ComboConstructorScreenKt.ComboConstructorScreen(this.state, this.config, this.scope, this.dispatcher, Modifier.Companion, this.extras, this.successHandler, this.errorHandler, this.callbacks, this.enabled, this.onDismiss, changeTracker2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class FlowLayoutKt {
     // Places the first startIndex items without a line limit, then the rest within maxLines,
@@ -105,7 +106,7 @@ public abstract class FlowLayoutKt {
         return new ChipPosition(lineIndex + 1, 0);
     }
 
-    public static final void FlowRow(boolean expanded, float horizontalSpacing, float verticalSpacing, Function2 content, ComposableLambda2 firstSlot, ComposableLambda2 secondSlot, ComposableLambda2 thirdSlot, Modifier2 modifier, int maxItemsInEachRow, Composer composer, int changed, int defaults) {
+    public static final void FlowRow(boolean expanded, float horizontalSpacing, float verticalSpacing, Function2 content, ComposableLambda2 firstSlot, ComposableLambda2 secondSlot, ComposableLambda2 thirdSlot, Modifier modifier, int maxItemsInEachRow, Composer composer, int changed, int defaults) {
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-926545480);

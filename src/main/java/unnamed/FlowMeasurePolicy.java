@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays children out in rows, wrapping to a new line when the next child would go past the maximum
@@ -26,7 +27,7 @@ public final class FlowMeasurePolicy implements IntrinsicSizeMeasurePolicy {
             int extent = crossAxisExtent.value;
             crossAxisExtent.value = extent + scope.toPx(spacing);
         }
-        lines.add(0, CollectionUtils4.toList(currentLine));
+        lines.add(0, CollectionsKt.toList(currentLine));
         lineCrossSizes.add(currentLineCrossSize.value);
         // The offset is read after the gap and before this line's height is added, so it marks
         // where the line starts.

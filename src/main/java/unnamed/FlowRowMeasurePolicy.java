@@ -9,6 +9,7 @@ import seltevel.app.delivery.catalog.categorytag.adapte.compose.ChipVerticalGrid
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 lays items left to right and wraps them onto new lines, capping the line count with a
@@ -80,7 +81,7 @@ public final class FlowRowMeasurePolicy implements Function2 {
                                 // per dropped item. With 10 items and 6 placed it is 4, and after
                                 // one drop it is 5.
                                 int remaining = measurableCollection.size() - placed.size();
-                                ValuePair last = (ValuePair) CollectionUtils4.lastOrNull(placed);
+                                ValuePair last = (ValuePair) CollectionsKt.lastOrNull(placed);
                                 MeasuredItem lastItem;
                                 int lastHeight;
                                 if (last != null && (lastItem = (MeasuredItem) last.first) != null) {
@@ -143,7 +144,7 @@ public final class FlowRowMeasurePolicy implements Function2 {
                 // The "less" item is added only when every item was placed and maxLines is
                 // Integer.MAX_VALUE, so a capped layout never shows it.
                 if (placed.size() == measurables.size() && lineLimit == Integer.MAX_VALUE) {
-                    ValuePair last = (ValuePair) CollectionUtils4.lastOrNull(placed);
+                    ValuePair last = (ValuePair) CollectionsKt.lastOrNull(placed);
                     MeasuredItem lastItem;
                     int lastHeight;
                     if (last != null && (lastItem = (MeasuredItem) last.first) != null) {
@@ -152,7 +153,7 @@ public final class FlowRowMeasurePolicy implements Function2 {
                         lastHeight = 0;
                     }
                     IndexedLambda lessContent = new IndexedLambda(12, maxItemsInEachLine);
-                    DensityMeasurer measurable = (DensityMeasurer) CollectionUtils4.getOrNull(0, scope.queryList("lessItemsView", new ComposableLambda15(1808653566, true, lessContent)));
+                    DensityMeasurer measurable = (DensityMeasurer) CollectionsKt.getOrNull(scope.queryList("lessItemsView", new ComposableLambda15(1808653566, true, lessContent)), 0);
                     MeasuredItem lessItem;
                     if (measurable != null) {
                         lessItem = measurable.measure(itemConstraints);
@@ -193,7 +194,7 @@ public final class FlowRowMeasurePolicy implements Function2 {
                 }
                 int width = Math.max(minWidth, result != null ? maxRight.intValue() : 0);
                 int minHeight = ConstraintUtils.minHeight(constraintsValue);
-                ValuePair last = (ValuePair) CollectionUtils4.lastOrNull(placed);
+                ValuePair last = (ValuePair) CollectionsKt.lastOrNull(placed);
                 // y never decreases along the list, so the last entry sits on the lowest line. Its
                 // bottom edge sets the height.
                 int height = Math.max(minHeight,

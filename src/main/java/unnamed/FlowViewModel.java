@@ -13,7 +13,7 @@ public final class FlowViewModel extends BaseViewModel {
     public final String sourceId;
     public final FeatureFlags2 config;
     public final Navigator3 navigator;
-    public final MutableFlowState uiState;
+    public final MutableStateFlow uiState;
     public final StateFlowHolder items;
     public SortState sortState;
     public boolean isExpanded;
@@ -38,7 +38,7 @@ public final class FlowViewModel extends BaseViewModel {
         this.navigator = navigator;
         // uiState is one of the three combined inputs, so each write to it re-runs the combiner;
         // it starts at CountryCode.UNKNOWN.
-        MutableFlowState MutableStateFlow = StateFactory.create(CountryCode.UNKNOWN);
+        MutableStateFlow MutableStateFlow = StateFactory.create(CountryCode.UNKNOWN);
         this.uiState = MutableStateFlow;
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
         EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;

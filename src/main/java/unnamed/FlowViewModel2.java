@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class FlowViewModel2 extends AbstractCardScreen {
     public final DelegatingFlow8 sharedFlow;
 
@@ -17,6 +19,6 @@ public final class FlowViewModel2 extends AbstractCardScreen {
         SuspendFlowWrapper suspendingFlow = new SuspendFlowWrapper(store);
         // The flow runs in this view model's own coroutine scope, so its lifetime follows the view
         // model.
-        this.sharedFlow = MediaUtils.produceWithValue(new CardScreenStateFlow(new FlowCollectWrapper3(suspendingFlow), this), CoroutineScopeKt2.scopeOf(this), DispatchersDefault.of(LoaderProvider.DEFAULT, 3), null);
+        this.sharedFlow = FlowKt.stateIn(new CardScreenStateFlow(new FlowCollectWrapper3(suspendingFlow), this), CoroutineScopeKt2.scopeOf(this), DispatchersDefault.of(LoaderProvider.DEFAULT, 3), null);
     }
 }

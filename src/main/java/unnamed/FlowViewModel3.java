@@ -4,6 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowViewModel3 extends CloseableViewModel implements FlowViewModelContract {
     public final LoadPolicy pendingEvents;
@@ -47,7 +48,7 @@ public final class FlowViewModel3 extends CloseableViewModel implements FlowView
         this.loadingState = MediaUtils.wrapEmitter(this.loadingFlow);
         this.pendingEvents = new LoadPolicy();
         LoaderProvider.DEFAULT.getClass();
-        this.uiState = MediaUtils.produceWithValue(new UnsafeFlow(((CategoryRepository3) this.repository).createCategoryFlow(), this.stateFlow, new StateCollector(this, null, 2)), CoroutineScopeKt2.viewModelScope(this), LoaderStrategies.DEFAULT_STRATEGY, DefaultValueProvider.DEFAULT);
+        this.uiState = FlowKt.stateIn(new UnsafeFlow(((CategoryRepository3) this.repository).createCategoryFlow(), this.stateFlow, new StateCollector(this, null, 2)), CoroutineScopeKt2.viewModelScope(this), LoaderStrategies.DEFAULT_STRATEGY, DefaultValueProvider.DEFAULT);
         BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask6(analytics, this, null, 14));
     }
 

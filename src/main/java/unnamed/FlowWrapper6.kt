@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import org.jetbrains.compose.resources.StringResource
 
 class FlowWrapper6(
     private val upstream: ItemFlow<Int?>,

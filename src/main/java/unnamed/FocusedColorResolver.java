@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Picks an indicator color from enabled and focus. The first and third arguments do not affect the
@@ -25,7 +26,7 @@ public final class FocusedColorResolver implements Invokable3 {
         ((Number) obj3).intValue();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startReplaceGroup(1423138213);
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         FocusState2 focused = FocusState2.Focused;
         IndicatorColors indicatorColors = this.colors;
         composer.startReplaceGroup(727091888);

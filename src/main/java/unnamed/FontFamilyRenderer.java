@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class FontFamilyRenderer extends BrandedHeaderViewModel {
    public final TransportStreamType fallbackFamily;
@@ -42,7 +43,7 @@ public final class FontFamilyRenderer extends BrandedHeaderViewModel {
       // 131 = 128 + 2 + 1. The masked value is 130 only when bit 1 is clear and both groups hold
       // their lower value, 2 and 128.
       if (composer.shouldExecute((dirty & 131) != 130, dirty & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          // Null pages render nothing inside this group.
          if (pages == null) {
             composer.startReplaceGroup(1615861324);

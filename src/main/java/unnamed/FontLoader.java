@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FontLoader implements FontSource {
     public final TypefaceLoader platform;
     public final ValueTransformer2 typefaceResolver;
@@ -21,7 +23,7 @@ public final class FontLoader implements FontSource {
      * Mask bits 2, 4, 8 and 16 default the resolver, cache, settings and fetcher; the platform is
      * always required.
      */
-    public FontLoader(TypefaceLoader typefaceLoader, ValueTransformer2 valueTransformer2, StoreHolder storeHolder, CoroutineScopeHolder3 coroutineScopeHolder3, StoreHolder5 storeHolder5, int i, snc marker) {
+    public FontLoader(TypefaceLoader typefaceLoader, ValueTransformer2 valueTransformer2, StoreHolder storeHolder, CoroutineScopeHolder3 coroutineScopeHolder3, StoreHolder5 storeHolder5, int i, DefaultConstructorMarker marker) {
         this(typefaceLoader, (i & 2) != 0 ? ServiceLocator7.helper : valueTransformer2, (i & 4) != 0 ? Defaults13.first : storeHolder, (i & 8) != 0 ? new CoroutineScopeHolder3(Defaults13.second, null, 2, null) : coroutineScopeHolder3, (i & 16) != 0 ? new StoreHolder5() : storeHolder5);
     }
 

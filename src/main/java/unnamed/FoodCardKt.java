@@ -12,6 +12,10 @@ import org.koin.dsl.ScopeDSL;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class FoodCardKt {
     /**
@@ -172,12 +176,12 @@ public abstract class FoodCardKt {
                     RowPolicy rowPolicy = SpacedRows.rowPolicy(ThemeAccess.currentValue(impl).spacing, vertical, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     LocalValues locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
                     LayoutNodeKeys.factory.getClass();
-                    NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A layout node needs an applier, so composition without one throws here.
                     if (impl.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -188,12 +192,12 @@ public abstract class FoodCardKt {
                     } else {
                         impl.useNode();
                     }
-                    ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_LOCALS, locals);
+                    ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer hash = keyHash;
-                    ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_KEY_HASH, hash);
-                    ComposeNodeSetter.apply(impl, ComposeNodeKeys.APPLY_KEY_HASH);
-                    ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_MODIFIER, materialized);
+                    ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                    ComposeNodeSetter.apply(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ResourceTitle(((BannerPoints) state).points, 0, impl, banner.iconUrl);
                     String shareText = banner.shareText;
                     int shareChanged = (dirtyAll & 0x1c00) != 2048
@@ -242,7 +246,7 @@ public abstract class FoodCardKt {
             }
             Function1 semanticsBlock = (Function1) remembered;
             Modifier pillModifier = PaddingModifiers.horizontalPadding(BackgroundModifiers.background(
-                    ClipModifiers.clip(SizeModifiers.heightIn(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true,
+                    ClipModifiers.clip(SizeModifiers.heightIn(SemanticsModifiers.semantics(Modifier.Companion, true,
                             semanticsBlock), ThemeAccess.currentValue(impl).spacing.controlHeight(), 0.0F, 2),
                             CornerShapes.rounded(ThemeAccess.currentValue(impl).shapes.pillRadius())),
                     ThemeAccess.currentValue(impl).colors.background().pill(), ShapeDefaults.RECTANGLE),
@@ -254,11 +258,11 @@ public abstract class FoodCardKt {
                     Arrangements.spacedBy(ThemeAccess.currentValue(impl).spacing.itemGap()), vertical, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValues locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, pillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, pillModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -267,12 +271,12 @@ public abstract class FoodCardKt {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-            ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_LOCALS, locals);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = keyHash;
-            ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_KEY_HASH, hash);
-            ComposeNodeSetter.apply(impl, ComposeNodeKeys.APPLY_KEY_HASH);
-            ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeSetter.apply(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String formatPoints = NumberFormats.format(points);
             TypographyStyle pointsStyle = ThemeAccess.currentValue(impl).typography.label.medium;
             Texts.Text(formatPoints, null, ThemeAccess.currentValue(impl).colors.getText().primary(), null, 0L, null,
@@ -302,7 +306,7 @@ public abstract class FoodCardKt {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeMarker marker = ComposeMarkers.MARKER;
             float iconSize = ThemeAccess.currentValue(impl).iconSizes.medium;
-            Modifier iconModifier = SizeModifiers.size(EmptyModifier.INSTANCE, iconSize);
+            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, iconSize);
             // Only a slot value of exactly 4, meaning different, counts as a URL change. An
             // uncertain slot keeps the stored flag.
             int urlChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
@@ -389,7 +393,7 @@ public abstract class FoodCardKt {
             // viewModel (0x200) and marks the modifier slot static. The state slot is left
             // uncertain, so FoodCard compares it.
             FoodCard((CommerceMarker) state.getValue(), banner, viewModel, impl, dirty << 3 & 0x70 | 0xe00);
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             impl.skipToGroupEnd();
         }
@@ -420,7 +424,7 @@ public abstract class FoodCardKt {
             dirty |= ((changed & 0x200) == 0 ? impl.changed(viewModel) : impl.changedInstance(viewModel)) ? 256 : 128;
         }
         int modifierFlags = changed & 0xc00;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         // There is no modifier parameter here. The shared empty modifier fills that slot so the
         // four-slot skip test below still works. 0x493 masks bit 0 plus bit 1 of four slots, and
         // 1170 is 0x492.
@@ -468,11 +472,11 @@ public abstract class FoodCardKt {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, topStart, impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValues locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickableModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -481,16 +485,16 @@ public abstract class FoodCardKt {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(impl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(impl, setLocals, locals);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(impl, setKeyHash, hash);
-            NodeCallback applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.apply(impl, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(impl, setModifier, materialized);
             String imageUrl = banner.imageUrl;
             BannerStyle.Companion.getClass();
@@ -501,7 +505,7 @@ public abstract class FoodCardKt {
             LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment3.topLeft, false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValues boxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(impl, base);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -522,7 +526,7 @@ public abstract class FoodCardKt {
             ColumnPolicy textPolicy = ColumnLayouts.columnMeasurePolicy(top, topStart, impl, 0);
             int textKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValues textLocals = impl.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ModifierMaterializer.materialize(impl, textModifier);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(impl, textModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);

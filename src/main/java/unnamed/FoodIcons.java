@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 /**
  * Every field is assigned exactly once in the static block below. If any step there throws, class
  * initialization fails and every later use of FoodIcons throws NoClassDefFoundError.
@@ -376,7 +378,7 @@ public abstract class FoodIcons {
         // getValue() resolves the delegate during class initialization. The cast throws
         // ClassCastException if the value is not a fee, and that failure takes the whole class
         // down with it.
-        fee filtersResource = (fee) DrawableResourceHolder.value$delegate.getValue();
+        DrawableResource filtersResource = (DrawableResource) DrawableResourceHolder.value$delegate.getValue();
         // Unlike the vector icons, this one wraps a named resource.
         filtersMonoIcon = new Icon3("FiltersMono", filtersResource);
         i8k logoVector = FoodLogoIcon.get();

@@ -4,6 +4,12 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws a club service tile with its logo and status image slots, draws its placeholder, and maps
@@ -11,7 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class FoodMonoComposables {
     // Shows the image at the given URL, or an empty slot of the same size when there is none.
-    public static final void showOptionalLabel(Modifier2 modifier2, String str, Composer changeTracker, int i) {
+    public static final void showOptionalLabel(Modifier modifier2, String str, Composer changeTracker, int i) {
         ComposerImpl q = (ComposerImpl) changeTracker;
         q.startRestartGroup(-1633783221);
         // The low bits describe str: 4 when q.p reports a change and 2 when it does not, combined
@@ -57,7 +63,7 @@ public abstract class FoodMonoComposables {
      * Draws a 118-high gradient column: a full-width row with the logo and status icon, a spacer,
      * a one-line title and a two-line subtitle.
      */
-    public static final void showFoodMonoVideoFeedItem(ClubServiceTileAppearance clubServiceTileAppearance, ActionCallback4 actionCallback4, Modifier2 modifier2, Composer changeTracker, int i) {
+    public static final void showFoodMonoVideoFeedItem(ClubServiceTileAppearance clubServiceTileAppearance, ActionCallback4 actionCallback4, Modifier modifier2, Composer changeTracker, int i) {
         clubServiceTileAppearance.getClass();
         actionCallback4.getClass();
         ComposerImpl q = (ComposerImpl) changeTracker;
@@ -87,14 +93,14 @@ public abstract class FoodMonoComposables {
                 m = colorValue2.value;
             }
             EmptyMarker48 verticalCenterArrangement = ArrangementCompanion.CENTER;
-            Modifier2 sizedModifier = SizeModifiers.height(modifier2, 118.0f);
-            Modifier2 clippedModifier = DeliveryHelpers.withStartInset(LocalHolder.currentValue(q).shapes, sizedModifier);
+            Modifier sizedModifier = SizeModifiers.height(modifier2, 118.0f);
+            Modifier clippedModifier = DeliveryHelpers.withStartInset(LocalHolder.currentValue(q).shapes, sizedModifier);
             ColorValue2 gradientColor = clubServiceTileAppearance.gradientColor;
             GradientBrush.Companion companion = GradientBrush.instance;
             ColorValue2 startColor = new ColorValue2(m);
             // A null gradientColor gives a flat gradient from m to m.
             long endColor = gradientColor != null ? gradientColor.value : m;
-            List listOf = ListFactory.listOf(new ColorValue2[]{startColor, new ColorValue2(endColor)});
+            List listOf = CollectionsKt.listOf(new ColorValue2[]{startColor, new ColorValue2(endColor)});
             // Gradient offsets are packed from the raw bits of two floats each.
             long rawIntBits = Float.floatToRawIntBits(0.0f);
             // The & 0xffffffffL stops the low word from sign-extending over the high word. The
@@ -103,7 +109,7 @@ public abstract class FoodMonoComposables {
             StyleToken styleToken = StyleTokens.DEFAULT;
             // The order is clip, gradient background, click with ripple, then medium padding. The
             // padding therefore sits inside the clickable area.
-            Modifier2 tileModifier = SpacingModifiers.padding(ClickModifiers.clickable(BackgroundModifiers.background(clippedModifier,
+            Modifier tileModifier = SpacingModifiers.padding(ClickModifiers.clickable(BackgroundModifiers.background(clippedModifier,
                     GradientBrush.Companion.linearGradient(companion, listOf, startOffset,
                     (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                     | Float.floatToRawIntBits(0.0f) & 0xffffffffL, 8), null, 6), false, null,
@@ -114,12 +120,12 @@ public abstract class FoodMonoComposables {
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, BiasAlignments.columnStart, q, 0);
             int currentCompositeKeyHash = Long.hashCode(q.getCompositeKeyHashCode());
             LocalValuesMap localValuesMap = q.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = ModifierMaterializer.materialize(q, tileModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(q, tileModifier);
             NodeFactories.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
             // A null applier fails before any node is emitted.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             q.startReusableNode();
@@ -128,25 +134,25 @@ public abstract class FoodMonoComposables {
             } else {
                 q.useNode();
             }
-            NodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Every node gets its setters in the same order: measure policy, locals, key hash,
             // attach callback, then modifier.
             SerializationHelpers.updateIfChanged(q, measurePolicySetter, columnPolicy);
-            NodeSetter localMapSetter = ComposeNodeKeys.localMapSetter;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(q, localMapSetter, localValuesMap);
             Integer num = currentCompositeKeyHash;
-            NodeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(q, keyHashSetter, num);
             NodeCallback attachCallback = ComposeNodeKeys.attachCallback;
             SerializationHelpers.rememberCallback(q, attachCallback);
-            NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(q, modifierSetter, materializeModifier);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(AlignmentCompanion.rowSpaced, BiasAlignments.startBias, q, 54);
             int currentCompositeKeyHash2 = Long.hashCode(q.getCompositeKeyHashCode());
             LocalValuesMap localValuesMap2 = q.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier2 = ModifierMaterializer.materialize(q, rowModifier);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(q, rowModifier);
             q.startReusableNode();
             if (q.getInserting()) {
                 q.createNode(factory);
@@ -191,7 +197,7 @@ public abstract class FoodMonoComposables {
      * Draws a fixed 160 by 118 placeholder box clipped to the theme's large shape, the same height
      * as the tile.
      */
-    public static final void showPlaceholderImage(Modifier2 modifier2, Composer changeTracker, int i) {
+    public static final void showPlaceholderImage(Modifier modifier2, Composer changeTracker, int i) {
         ComposerImpl q = (ComposerImpl) changeTracker;
         q.startRestartGroup(1607274002);
         // i | 6 always sets bit 2, so (dirty & 3) equals 2 unless the caller set bit 0.
@@ -199,7 +205,7 @@ public abstract class FoodMonoComposables {
         if (q.shouldExecute((dirtyChanged & 3) != 2, dirtyChanged & 1)) {
             TraceMarker traceMarker = TraceMarkers.DEFAULT;
             EmptyMarker48 verticalCenterArrangement = ArrangementCompanion.CENTER;
-            EmptyModifier composed = EmptyModifier.instance;
+            Modifier.Companion composed = Modifier.Companion;
             BoxLayouts.box(PaddingModifiers.placeholder(ClipModifiers.clip(SizeModifiers.size(composed, 160.0f, 118.0f),
                     DpFactory.allDp(LocalHolder.currentValue(q).shapes.getLarge()))), q, 0);
             // The incoming modifier is replaced by the default one.

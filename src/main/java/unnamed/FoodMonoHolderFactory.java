@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Injection factory. Each call resolves FeatureFlags2 from the scope and returns a new
  * FoodMonoHolder; both arguments must be non-null.
@@ -7,11 +10,11 @@ package unnamed;
 public final class FoodMonoHolderFactory implements PairConsumer {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InjectionScope receiver = (InjectionScope)obj;
+        Scope receiver = (Scope)obj;
         InjectionParameters it = (InjectionParameters)obj2;
         receiver.getClass();
         it.getClass();
-        FeatureFlags2 featureFlags = (FeatureFlags2) receiver.get(KTypeFactory.DEFAULT_FACTORY.typeOf(FeatureFlags2.class), null, null);
+        FeatureFlags2 featureFlags = (FeatureFlags2) receiver.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
         return new FoodMonoHolder(featureFlags);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public final class FoodMonoRepositoryProvider implements Companion4 {
     public static final FoodMonoRepositoryProvider INSTANCE = new FoodMonoRepositoryProvider();
 
@@ -8,7 +10,7 @@ public final class FoodMonoRepositoryProvider implements Companion4 {
      * cached here.
      */
     public final SensitiveDataProvider provideRepository() {
-        DiScope rootScope = getKoin().registry.root;
+        Scope rootScope = getKoin().registry.root;
         return (SensitiveDataProvider) CommonUtils.resolveFromScope(KTypeFactory.DEFAULT_FACTORY, SensitiveDataProvider.class, rootScope, null, null);
     }
 }

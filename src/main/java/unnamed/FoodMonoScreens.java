@@ -8,6 +8,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class FoodMonoScreens {
     /**
@@ -49,7 +51,7 @@ public abstract class FoodMonoScreens {
             }
             ValueConsumer cachedBack = (ValueConsumer) tmp0_rcvr;
 
-            ModifierType compositionLocalOf = ComposerInternals.providerKey;
+            OpaqueKey compositionLocalOf = ComposerInternals.providerKey;
             AppContextView appContext = ComposeUtilsKt2.rememberListeners(new NavigatorBase[0], composerImpl);
 
             RequestChain requestChain = stateHolder != null ? stateHolder.state : null;
@@ -197,7 +199,7 @@ public abstract class FoodMonoScreens {
                         124
                 );
 
-                List screens = ListFactory.listOf(new LabelledItem[]{main, recipesList, recipeFilters, recipeDetails, recipeVideoVertical, recipeVideoFeed, recipeVideoFeedIngredients, recipeStepByStep, recipeNutrients});
+                List screens = CollectionsKt.listOf(new LabelledItem[]{main, recipesList, recipeFilters, recipeDetails, recipeVideoVertical, recipeVideoFeed, recipeVideoFeedIngredients, recipeStepByStep, recipeNutrients});
                 ComponentHolder.Companion.getClass();
                 ComponentHolder transitions = new ComponentHolder(new ActionDispatcher8(22), new ActionDispatcher8(23), new ActionDispatcher8(24), new ActionDispatcher8(25));
                 // Closing from the navigator goes through the onClose holder, so it always calls

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * The published state combines fetched content with the expanded flag, which starts false.
  */
 public final class FoodMonoStateViewModel extends CloseableViewModel implements BooleanCallback {
     public final SummaryMapper args;
     public final DelegatingFlow8 state;
-    public final MutableValueFlow expanded;
+    public final MutableStateFlow expanded;
 
     public FoodMonoStateViewModel(CoroutineScopeOwner coroutineScopeOwner, ContentFetcher contentFetcher, SummaryMapper args) {
         super(coroutineScopeOwner);

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns app-update events into analytics events: a name, "view" or "tap", plus string parameters,
@@ -43,7 +44,7 @@ public final class ForceUpdateTracker implements TelemetryEventSink {
 			case SHOW_FORCE_UPDATE:
 				tracked = new ValuePair<>(
 						"view",
-						MapUtils.toMap(
+						MapsKt.toMap(
 								new ValuePair[]{
 										new ValuePair("object", "modal_window"),
 										new ValuePair("space", "widgets"),
@@ -59,7 +60,7 @@ public final class ForceUpdateTracker implements TelemetryEventSink {
 			case SHOW_SOFT_UPDATE:
 				tracked = new ValuePair<>(
 						"view",
-						MapUtils.toMap(
+						MapsKt.toMap(
 								new ValuePair[]{
 										new ValuePair("object", "modal_window"),
 										new ValuePair("space", "widgets"),
@@ -75,7 +76,7 @@ public final class ForceUpdateTracker implements TelemetryEventSink {
 			case FORCE_UPDATE_NOW_CLICK:
 				tracked = new ValuePair<>(
 						"tap",
-						MapUtils.toMap(
+						MapsKt.toMap(
 								new ValuePair[]{
 										new ValuePair("object", "button"),
 										new ValuePair("space", "widgets"),
@@ -92,7 +93,7 @@ public final class ForceUpdateTracker implements TelemetryEventSink {
 			case SOFT_UPDATE_NOW_CLICK:
 				tracked = new ValuePair<>(
 						"tap",
-						MapUtils.toMap(
+						MapsKt.toMap(
 								new ValuePair[]{
 										new ValuePair("object", "button"),
 										new ValuePair("space", "widgets"),
@@ -109,7 +110,7 @@ public final class ForceUpdateTracker implements TelemetryEventSink {
 			case SOFT_UPDATE_REMIND_LATER_CLICK:
 				tracked = new ValuePair<>(
 						"tap",
-						MapUtils.toMap(
+						MapsKt.toMap(
 								new ValuePair[]{
 										new ValuePair("object", "button"),
 										new ValuePair("space", "widgets"),

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Price composables for product cards. Each builds a dirty word with three bits per parameter,
@@ -24,7 +30,7 @@ public abstract class FormComponentsKt {
         // The second argument is false only when the one slot reads 2 and bit 0 is clear, that is
         // when (dirty & 3) == 2.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             long color = LocalHolder.currentValue(composerImpl).tokens.buttons.text.style.color;
             Float scale = 1.0F;
             float weight = PriceText.boldWeight;
@@ -105,16 +111,16 @@ public abstract class FormComponentsKt {
                 resolvedSecondary = LocalHolder.currentValue(composerImpl).tokens.disabled.secondary;
             }
             composerImpl.endDefaults();
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             AlignmentHolder.companion.getClass();
             Alignments.RowAlignment alignment = AlignmentCompanion.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting the row needs composerImpl.getApplier(). When it is null, Assertions.fail runs and the
             // throw follows, so nothing below sees null.
             if (composerImpl.getApplier() == null) {
@@ -129,15 +135,15 @@ public abstract class FormComponentsKt {
             }
             // These updates and the initializer must come after the node is created or reused
             // above, and before any child is emitted.
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localValues);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer hash = hashCode;
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setHash, hash);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.initializer);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Padding mask 7 keeps the first three sides at their defaults, so only the fourth
             // takes dimens.medium(). The result is then sized to the theme gap.
-            CombinableContext iconModifier = SizeModifiers.sizeModifier(PaddingModifiers.padding(modifier, 0.0F, 0.0F,
+            Modifier iconModifier = SizeModifiers.sizeModifier(PaddingModifiers.padding(modifier, 0.0F, 0.0F,
                     0.0F, LocalHolder.currentValue(composerImpl).dimens.medium(), 7), elementGap);
             IconAsset icon = PriceIcons.priceIcon;
             IconAsset.Companion iconCompanion = IconAsset.companion;
@@ -172,7 +178,7 @@ public abstract class FormComponentsKt {
      * because, outside the branch below, both styles always come from buttons.text.
      */
     public static final void StyledText(TextStyle2 style, TextStyle2 secondaryStyle, ProductCardPrice priceData,
-            CombinableContext modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2137676435);
         int dirty;
@@ -209,7 +215,7 @@ public abstract class FormComponentsKt {
                 flags = dirty & ~0x7e;
             }
             composerImpl.endDefaults();
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Tier tier = LocalHolder.currentValue(composerImpl).tier;
             long color;
             switch (tier) {
@@ -256,7 +262,7 @@ public abstract class FormComponentsKt {
      */
     public static final void SwitchableRow(ProductCardPrice priceData, ProductCardPrice oldPrice,
             ProductCardPrice discountPrice, boolean faded, boolean stacked, String currency, boolean highlighted,
-            boolean animated, boolean compact, CombinableContext modifier, Composer composer, int changed,
+            boolean animated, boolean compact, Modifier modifier, Composer composer, int changed,
             int defaults) {
         ProductCardPrice oldPriceRef = oldPrice;
         ProductCardPrice discountPriceRef = discountPrice;
@@ -325,7 +331,7 @@ public abstract class FormComponentsKt {
         // The word is 6 for a defaulted modifier, 4 for changed and 2 for unchanged. Since 6 & 3
         // == 2, a defaulted modifier never prevents skipping.
         int modifierDirty = modifierDefault != 0 ? 6 : composerImpl.changed(modifier) ? 4 : 2;
-        CombinableContext resolvedModifier;
+        Modifier resolvedModifier;
         // 306783378 is 0x12492492, the low bit of each slot from bit 1 up to bit 28. The body also
         // runs when the modifier word is not 2.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (modifierDirty & 3) != 2, dirty & 1)) {
@@ -343,14 +349,14 @@ public abstract class FormComponentsKt {
             if (compactDefault != 0) {
                 compact = false;
             }
-            CombinableContext emptyModifier = EmptyModifier.instance;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             } else {
                 resolvedModifier = modifier;
             }
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            CombinableContext fadeModifier;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier fadeModifier;
             // Faded cards shrink to two thirds of the width and scale with the animation progress.
             // For that call, dirty >> 24 & 0xe moves animated's slot (bits 25 to 27) into slot 0.
             if (faded) {
@@ -366,16 +372,16 @@ public abstract class FormComponentsKt {
                 fadeModifier = emptyModifier;
             }
             // The caller's modifier comes first, so the fade and width fraction apply inside it.
-            CombinableContext columnModifier = resolvedModifier.then(fadeModifier);
+            Modifier columnModifier = resolvedModifier.then(fadeModifier);
             StaticValue arrangement = Arrangements.top;
             AlignmentHolder.companion.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement,
                     AlignmentCompanion.startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Same precondition as the row in LabeledRow: without an applier the function fails
             // before emitting.
             if (applier == null) {
@@ -388,16 +394,16 @@ public abstract class FormComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composerImpl, setLocalMap, localValues);
             Integer hash = hashCode;
-            DefinitionDispatcher2 setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composerImpl, setHash, hash);
             ModuleInitializer initializer = ComposeNodeKeys.initializer;
             SerializationHelpers.rememberCallback(composerImpl, initializer);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composerImpl, setModifier, materialized);
             // Every J0 below is paired with a D(false) on each path, and the extra D(false) at the
             // end of each branch matches this one.
@@ -513,7 +519,7 @@ public abstract class FormComponentsKt {
                                 rowAlignment, composerImpl, 0);
                         int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalValues rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
-                        CombinableContext rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
@@ -638,16 +644,16 @@ public abstract class FormComponentsKt {
                 elementGap = 16.0F;
             }
             composerImpl.endDefaults();
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             AlignmentHolder.companion.getClass();
             Alignments.RowAlignment alignment = AlignmentCompanion.topAlignment;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.fail();
                 throw null;
@@ -658,13 +664,13 @@ public abstract class FormComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localValues);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer hash = hashCode;
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setHash, hash);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.initializer);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
-            CombinableContext iconModifier = SizeModifiers.sizeModifier(modifier, elementGap);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier iconModifier = SizeModifiers.sizeModifier(modifier, elementGap);
             IconAsset icon = PriceIcons.priceIcon;
             IconAsset.Companion iconCompanion = IconAsset.companion;
             Icon3.Icon(icon, iconModifier, 0L, null, null, null, composerImpl, 0, 60);
@@ -789,7 +795,7 @@ public abstract class FormComponentsKt {
             dirty |= composerImpl.changed(style) ? 131072 : 65536;
         }
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (compact) {
                 composerImpl.startReplaceGroup(1623493753);
                 // Moves priceData from slot one to slot zero and currency from slot two to slot
@@ -824,7 +830,7 @@ public abstract class FormComponentsKt {
      * Old price text in a muted copy of style, coloured from colorStyle, and bold when
      * highlighted.
      */
-    public static final void IconLabel(ProductCardPrice priceData, CombinableContext modifier, TextStyle2 style,
+    public static final void IconLabel(ProductCardPrice priceData, Modifier modifier, TextStyle2 style,
             TextStyle2 colorStyle, String currency, boolean highlighted, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -836,7 +842,7 @@ public abstract class FormComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        CombinableContext resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             // The passed modifier is kept even when defaulted, so the restart block passes it back
@@ -866,10 +872,10 @@ public abstract class FormComponentsKt {
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                resolvedModifier = modifierDefault != 0 ? EmptyModifier.instance : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
             }
             composerImpl.endDefaults();
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             long color = colorStyle.style.color;
             float weight;
             if (highlighted) {
@@ -928,8 +934,8 @@ public abstract class FormComponentsKt {
             dirty |= composerImpl.changed(highlighted) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            EmptyModifier modifier = EmptyModifier.instance;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion modifier = Modifier.Companion;
             if (compact) {
                 composerImpl.startReplaceGroup(504480447);
                 // dirty & 0x380 keeps priceData in slot two, where StyledText also takes it.
@@ -939,7 +945,7 @@ public abstract class FormComponentsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(504669206);
-                CombinableContext paddedModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F,
+                Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F,
                         LocalHolder.currentValue(composerImpl).dimens.large(), 7);
                 TextStyle2 textStyle;
                 if (highlighted) {

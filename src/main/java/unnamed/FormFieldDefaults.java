@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import org.koin.core.scope.Scope;
 
 /**
  * Composition locals that FormField provides to its content, and the FormField composable itself.
@@ -91,12 +92,12 @@ public abstract class FormFieldDefaults {
                 composerImpl.updateRememberedValue(eventsSlot);
             }
             EventFlow events = (EventFlow) eventsSlot;
-            DependencyScope dependencyScope = CreationExtras2.currentScope(composerImpl);
+            Scope dependencyScope = CreationExtras2.currentScope(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dependencyScope);
             Object controlSlot = composerImpl.rememberedValue();
             // AnimationControl is resolved again only when the dependency scope changes.
             if (scopeChanged || controlSlot == empty) {
-                controlSlot = dependencyScope.resolve(
+                controlSlot = dependencyScope.get(
                         Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
                 composerImpl.updateRememberedValue(controlSlot);
             }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class FormFieldKt {
     /**
@@ -13,7 +14,7 @@ public abstract class FormFieldKt {
      * per parameter (1 modifier, 64 rightIcon, 128 rightIconActive, up to 262144 subtitle). A set
      * bit ignores the passed value and uses the default below.
      */
-    public static final void FormField(Modifier2 modifier, String title, long backgroundColor, Icon3 leftIcon, Function0 onLeftIconClick, Icon3 rightIcon, boolean rightIconActive, boolean rightIconEnabled, Map rightIconAttributes, Function0 onRightIconClick, Icon3 endIcon, Function0 onEndIconClick, boolean endIconActive, boolean endIconEnabled, Map endIconAttributes, Function0 onTitleClick, boolean stateless, String subtitle, Composer composer, int changed, int changed1, int defaults) {
+    public static final void FormField(Modifier modifier, String title, long backgroundColor, Icon3 leftIcon, Function0 onLeftIconClick, Icon3 rightIcon, boolean rightIconActive, boolean rightIconEnabled, Map rightIconAttributes, Function0 onRightIconClick, Icon3 endIcon, Function0 onEndIconClick, boolean endIconActive, boolean endIconEnabled, Map endIconAttributes, Function0 onTitleClick, boolean stateless, String subtitle, Composer composer, int changed, int changed1, int defaults) {
         // title must not be null; getClass throws NullPointerException on null.
         title.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -21,7 +22,7 @@ public abstract class FormFieldKt {
         // When the modifier is defaulted, its slot is forced to 6 and no comparison runs.
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -142,7 +143,7 @@ public abstract class FormFieldKt {
         // masks cover ten slots of the first word and nine of the second.
         if (composerImpl.shouldExecute((306783379 & dirtyFlags) != 306783378 || (dirty1 & 38347923) != 38347922, dirtyFlags & 1)) {
             if (defaultModifier != 0) {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             // Defaults are: no right or end icon, icons inactive but enabled, empty attribute
             // maps, no callbacks, stateless true, and no subtitle.
@@ -196,7 +197,7 @@ public abstract class FormFieldKt {
                 iconState = (MutableState) state;
                 composerImpl.endReplaceGroup();
             }
-            Modifier2 backgroundModifier = BackgroundModifiers.background(currentModifier, backgroundColor, ShapeDefaults.DEFAULT);
+            Modifier backgroundModifier = BackgroundModifiers.background(currentModifier, backgroundColor, ShapeDefaults.DEFAULT);
             EmptyMarker48 emptyMarker = ArrangementCompanion.DEFAULT;
             composerImpl.startReplaceGroup(-1442273411);
             composerImpl.endReplaceGroup();

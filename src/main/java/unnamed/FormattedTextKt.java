@@ -3,9 +3,11 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class FormattedTextKt {
-    public static final void FormattedText(String text, String buttonText, boolean z, zqh onButtonClick, zqh onIconClick, uxp modifier, Map map, ita composer, int i, int i1) {
+    public static final void FormattedText(String text, String buttonText, boolean z, Function0 onButtonClick, Function0 onIconClick, uxp modifier, Map map, Composer composer, int i, int i1) {
         ComposerImpl composerU = (ComposerImpl) composer;
         composerU.startRestartGroup(-1670809973);
         int i2 = (composerU.changed(text) ? 4 : 2) | i;

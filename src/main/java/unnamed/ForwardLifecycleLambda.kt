@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as lxg
+
 class ForwardLifecycleLambda(
 	val owner : PhoneNumberFragment,
 	val state : cdn.b,
-	val flow : lxg,
+	val flow : lxg<Any?>,
 	val fragment : PhoneNumberFragment,
 ) : suspend (ifb) -> Unit {
 	override suspend fun invoke(scope : ifb) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Passes every drawing and unit-conversion call straight to delegate; only drawItems,
@@ -362,7 +363,7 @@ public final class ForwardingDrawScope implements GlassShape, DrawScopeExt {
                   }
                }
                int itemIndex = localI + 1;
-               AreaSnapshot blurSnapshot = (AreaSnapshot)CollectionUtils4.getOrNull(localI, cachedAreas);
+               AreaSnapshot blurSnapshot = (AreaSnapshot)CollectionsKt.getOrNull(cachedAreas, localI);
                // More drawable areas than cached snapshots also forces a rebuild.
                if (blurSnapshot == null) break;
 

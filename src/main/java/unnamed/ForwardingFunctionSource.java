@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ForwardingFunctionSource extends NamedSupplier implements CompositeFunctionSource {
-    public ForwardingFunctionSource(String name, zqh factory) {
+    public ForwardingFunctionSource(String name, Function0 factory) {
         super(name, factory);
     }
 

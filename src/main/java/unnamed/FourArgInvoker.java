@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class FourArgInvoker implements Function4 {
     public final Function3 delegate;
@@ -22,7 +23,7 @@ public final class FourArgInvoker implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer changeTracker = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         // Pass on the caller's changed flags shifted by one argument slot
         Integer changed = intValue >> 3 & 0xe;
         this.delegate.invoke(navBackStackEntry, changeTracker, changed);

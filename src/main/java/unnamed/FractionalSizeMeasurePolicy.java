@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 
 /**
  * Vertical scales only the height, Horizontal only the width, and any other axis value scales
  * both.
  */
-public final class FractionalSizeMeasurePolicy extends ModifierNode3 implements LayoutMeasurer {
+public final class FractionalSizeMeasurePolicy extends Modifier.Node implements LayoutMeasurer {
     public ScrollAxis orientation;
     public float fraction;
 

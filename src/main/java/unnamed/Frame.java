@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Job;
+import kotlin.enums.EnumEntries;
 
 /**
  * Tracks one frame's results: a frame-info result plus one result per output of each configured
@@ -89,7 +90,7 @@ public final class Frame {
             streamIds.add(new DeferredKey(i3));
         }
         // one pending result per distinct stream
-        this.pendingCount = AppUtilsKt.newCounter(CollectionUtils4.toList(CollectionUtils4.toMutableSet(streamIds)).size());
+        this.pendingCount = AppUtilsKt.newCounter(CollectionsKt.toList(CollectionsKt.toMutableSet(streamIds)).size());
         // Copy-on-write, so iterating listeners in the result callbacks sees a stable snapshot
         // while other threads add or remove listeners.
         this.listeners = new CopyOnWriteArrayList();
@@ -212,9 +213,9 @@ public final class Frame {
         STREAM_RESULTS_COMPLETE,
         COMPLETE;
 
-        private static final mrf entries = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-        public static mrf getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
     }

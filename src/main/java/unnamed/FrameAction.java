@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one SheetContainerKt.Container call so the call can be repeated later
  * with whatever ChangeTracker is passed to invoke.
  */
 public final class FrameAction implements Function2 {
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final ComposableLambda15 content;
     public final Function2 topContent;
     public final Function2 bottomContent;
@@ -22,7 +23,7 @@ public final class FrameAction implements Function2 {
 
     public FrameAction(
         ComposableLambda15 content,
-        CombinableContext modifier,
+        Modifier modifier,
         Function2 topContent,
         Function2 bottomContent,
         EdgeStyle edgeTreatment,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * One consumer covering four behaviours chosen by kind: 0 draws an image, 1 and 2 place a thumb,
  * and any other value steps a frame animation. The target and owner fields are cast per kind in
@@ -34,7 +36,7 @@ public final class FrameAnimationLambda implements ValueConsumer {
      * kind must be 1 or 2 to reach a placement branch. Any other value falls into the default
      * branch, which casts the placeable to FrameAnimator.
      */
-    public FrameAnimationLambda(Placeable placeable, ModifierNode3 modifierNode, float duration, int kind) {
+    public FrameAnimationLambda(Placeable placeable, Modifier.Node modifierNode, float duration, int kind) {
         this.kind = kind;
         this.target = placeable;
         this.owner = modifierNode;

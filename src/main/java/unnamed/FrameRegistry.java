@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FrameRegistry {
     public final ArrayList frames;
@@ -103,7 +104,7 @@ public final class FrameRegistry {
                     targets.add(target);
                 }
             }
-            return CollectionUtils4.plus(targets, ArrayUtils2.filterNotNull(new FrameEntry[]{this.first, this.second}));
+            return CollectionsKt.plus(targets, ArrayUtils2.filterNotNull(new FrameEntry[]{this.first, this.second}));
         }
     }
 }

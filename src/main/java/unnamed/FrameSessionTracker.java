@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tracks frame-smoothness sessions, splits them into segments and emits a summary event per segment.
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class FrameSessionTracker implements SessionFlushable {
     public static final int DEFAULT_FLAG;
     public final Analytics4 frameSource;
-    public final prh errorHandler;
+    public final Function2 errorHandler;
     public final Object stateLock;
     public final ArrayList<Session2> sessions;
     public boolean enabled;
@@ -31,7 +34,7 @@ public final class FrameSessionTracker implements SessionFlushable {
      * @param timeProvider Current time in nanoseconds.
      * @param errorHandler Notified when the frame source or event emission fails; may be null.
      */
-    public FrameSessionTracker(final Analytics4 frameSource, final FrameRenderer renderer, final FrameMetricsConfig settings, final ActionCallback4 timeProvider, final prh errorHandler) {
+    public FrameSessionTracker(final Analytics4 frameSource, final FrameRenderer renderer, final FrameMetricsConfig settings, final ActionCallback4 timeProvider, final Function2 errorHandler) {
         // getClass() throws NullPointerException on a null argument, so these four are required;
         // only errorHandler may be null.
         frameSource.getClass();
@@ -71,7 +74,7 @@ public final class FrameSessionTracker implements SessionFlushable {
             for (Session2 session2 : openSessions) {
                 Segment segment = session2.segment;
                 if (segment == null) {
-                    ObjectsUtil.throwUninitialized("segment");
+                    Intrinsics.throwUninitializedPropertyAccessException("segment");
                     throw null;
                 }
                 // The closing segment's elapsed time is added to accumulatedNanos before the
@@ -118,7 +121,7 @@ public final class FrameSessionTracker implements SessionFlushable {
         if (error != null) {
             String message = healthEvent.name.value.concat(" event emission failed");
             try {
-                prh handler = this.errorHandler;
+                Function2 handler = this.errorHandler;
                 if (handler != null) {
                     handler.invoke(message, error);
                 }
@@ -389,7 +392,7 @@ public final class FrameSessionTracker implements SessionFlushable {
             Throwable error = (Throwable) valuePair.second;
             try {
                 int stability = Result2.stability;
-                prh handler = this.errorHandler;
+                Function2 handler = this.errorHandler;
                 if (handler != null) {
                     handler.invoke(message, error);
                 }
@@ -480,7 +483,7 @@ public final class FrameSessionTracker implements SessionFlushable {
         public final HealthEvent buildTimeoutEvent(final long now, final String reason) {
             Segment segment = this.segment;
             if (segment == null) {
-                ObjectsUtil.throwUninitialized("segment");
+                Intrinsics.throwUninitializedPropertyAccessException("segment");
                 throw null;
             }
             ValuePair[] valuePairArr = new ValuePair[3];
@@ -491,8 +494,8 @@ public final class FrameSessionTracker implements SessionFlushable {
             Long durationMillis = (segment.durationSince(now) + this.accumulatedNanos) / 1000000L;
             valuePairArr[2] = new ValuePair(FrameDurationMetricKey.INSTANCE, durationMillis);
 
-            Map map = MapUtils.mapOf(valuePairArr);
-            LinkedHashMap result = MapUtils.plus(this.attributes, map);
+            Map map = MapsKt.mapOf(valuePairArr);
+            LinkedHashMap result = MapsKt.plus(this.attributes, map);
             return new HealthEvent(
                     AnalyticsEvent7.SESSION_LEAK,
                     Severity2.WARNING,
@@ -519,7 +522,7 @@ public final class FrameSessionTracker implements SessionFlushable {
 
                 Segment segment = this.segment;
                 if (segment == null) {
-                    ObjectsUtil.throwUninitialized("segment");
+                    Intrinsics.throwUninitializedPropertyAccessException("segment");
                     throw null;
                 }
                 // Only the current segment is reported; segments closed by flush were reported at
@@ -539,7 +542,7 @@ public final class FrameSessionTracker implements SessionFlushable {
         new Companion(null);
     }
 
-    public FrameSessionTracker(Analytics4 frameSource, FrameRenderer renderer, FrameMetricsConfig settings, ActionCallback4 timeProvider, prh errorHandler, int mask, DefaultConstructorMarker marker) {
+    public FrameSessionTracker(Analytics4 frameSource, FrameRenderer renderer, FrameMetricsConfig settings, ActionCallback4 timeProvider, Function2 errorHandler, int mask, DefaultConstructorMarker marker) {
         // When bit 0x10 of mask is set, the passed errorHandler is ignored and null is used.
         this(frameSource, renderer, settings, timeProvider, (mask & 0x10) != 0 ? null : errorHandler);
     }

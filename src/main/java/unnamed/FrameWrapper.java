@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class FrameWrapper {
     /**
@@ -20,7 +21,7 @@ public abstract class FrameWrapper {
             boolean isTc5 = ThemeAccess.currentValue(composer2).tier == ClubTier.TC5;
             Spacing spacing = ThemeAccess.currentValue(composer2).spacing;
             ComposableBlock content = ComposableLambdas.rememberLambda(-678173287, new FrameContentLambda(16, uiState, viewModel), composer2);
-            modifier2 = EmptyModifier.instance;
+            modifier2 = Modifier.Companion;
             BaseFilterList.surface(modifier2, false, 0L, isTc5, null, null, 0.0f, content, composer2, 12582966, 52);
         } else {
             composer2.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class FreeDeliveryViewEvent {
     /**
@@ -49,7 +50,7 @@ public abstract class FreeDeliveryViewEvent {
                 }
 
                 queryParamArray[1] = new QueryParam("delivery", deliveryCost);
-                Map map = MapUtils.mapOf(queryParamArray);
+                Map map = MapsKt.mapOf(queryParamArray);
                 paramMap.put("almost_free_delivery_add_sum", new AnyParams(map));
                 break;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 public final class FullValueClassRepresentation extends BaseMarker5 {
    public final List underlyingProperties;
@@ -14,7 +15,7 @@ public final class FullValueClassRepresentation extends BaseMarker5 {
       Map types;
       // A null list leaves propertyTypes null rather than an empty map.
       if (underlyingProperties != null) {
-         types = MapUtils.toMap((Iterable)underlyingProperties);
+         types = MapsKt.toMap((Iterable)underlyingProperties);
       } else {
          types = null;
       }

@@ -11,12 +11,14 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts the receiver and the
  * argument to the types that kind expects, so a mismatched pair fails with ClassCastException.
  */
-public final class FunctionAdapter3 extends nsh implements brh {
+public final class FunctionAdapter3 extends nsh implements Function1 {
     public final int kind;
 
     /**
@@ -317,7 +319,7 @@ public final class FunctionAdapter3 extends nsh implements brh {
                 // login screen and tags profitRoot as the source.
                 if (action.equals(LoginAction.INSTANCE)) {
                     DeepLinkHandler deepLinkHandler3 = (DeepLinkHandler) navigation3;
-                    zqh onNavigate = deepLinkHandler3.onNavigate;
+                    Function0 onNavigate = deepLinkHandler3.onNavigate;
                     if (onNavigate != null) {
                         onNavigate.invoke();
                     } else {

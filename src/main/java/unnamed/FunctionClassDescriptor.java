@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Synthesised descriptor for a function interface of the given kind and arity. It is always an
@@ -182,7 +183,7 @@ public final class FunctionClassDescriptor extends o5
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

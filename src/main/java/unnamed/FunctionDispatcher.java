@@ -11,6 +11,7 @@ import ru.seltevel.app.browser.BrowserActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 // One bound function reference class shared by many call sites; kind selects the target.
 public final class FunctionDispatcher extends BoundFunctionReference implements ValueConsumer {
@@ -71,7 +72,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 pairs[1] = new KeyValue("screen_name", "special_for_you");
                 pairs[2] = new KeyValue("section_name", "special_for_you");
                 pairs[3] = new KeyValue("store_id", storeId);
-                slateScreenAnalytics.logEvent("scroll_final", MapUtils.ofPairs(pairs));
+                slateScreenAnalytics.logEvent("scroll_final", MapsKt.mapOf(pairs));
                 return UnitValue.INSTANCE;
             }
             case 2: {

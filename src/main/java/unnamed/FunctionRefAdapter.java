@@ -7,12 +7,13 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One adapter for many bound callables: kind picks which call invoke makes, and the receiver
  * passed to super must have the type that branch casts to.
  */
-public final class FunctionRefAdapter extends FunctionReferenceImpl implements zqh {
+public final class FunctionRefAdapter extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public FunctionRefAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -13,12 +13,14 @@ import okhttp3.internal.platform.PlatformInitializer;
 import ru.seltevel.app.FiveAppApplication;
 import ru.x5.media.player.VideoError;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function-reference class serves many targets. The selector decides which receiver type
  * invoke casts to and which call it makes, so the selector and receiver must be paired correctly.
  */
-public final class FunctionReferenceAdapter extends nsh implements brh {
+public final class FunctionReferenceAdapter extends nsh implements Function1 {
 
     public final int selector;
 
@@ -68,7 +70,7 @@ public final class FunctionReferenceAdapter extends nsh implements brh {
             case 0:
                 // Returns the index of the first list element that matches the predicate, or -1 if
                 // none does. For [a, b, c] with only b matching, the result is 1.
-                brh predicate = (brh) p0;
+                Function1 predicate = (Function1) p0;
                 Intrinsics.checkNotNullParameter(predicate, "p0");
                 int index = 0;
                 for (Object obj : (List) this.receiver) {
@@ -387,7 +389,7 @@ public final class FunctionReferenceAdapter extends nsh implements brh {
                                 bannerObserver.duration = playbackProgress.durationMs;
                                 if (!bannerObserver.started && playbackProgress.autoPlay) {
                                     bannerObserver.started = true;
-                                    bannerObserver.track("start", "banner_video", MapUtils.toMap(new QueryParam[]{new QueryParam("start_position_ms", String.valueOf(bannerObserver.startPosition)), new QueryParam("video_duration_ms", String.valueOf(bannerObserver.duration)), new QueryParam("banner_view_id", bannerObserver.bannerViewId)}));
+                                    bannerObserver.track("start", "banner_video", MapsKt.toMap(new QueryParam[]{new QueryParam("start_position_ms", String.valueOf(bannerObserver.startPosition)), new QueryParam("video_duration_ms", String.valueOf(bannerObserver.duration)), new QueryParam("banner_view_id", bannerObserver.bannerViewId)}));
                                 }
                             }
                         } else {

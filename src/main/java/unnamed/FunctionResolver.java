@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves exactly one function descriptor of the owner by name and exact JVM signature.
  */
-public class FunctionResolver implements zqh {
+public class FunctionResolver implements Function0 {
     public final DescriptorContainer container;
     public final String name;
     public FunctionResolver(DescriptorContainer container, String name) {

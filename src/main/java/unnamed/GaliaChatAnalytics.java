@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * Reports the chat load, message response and main open-chat flows. A started call stores a timer;
@@ -82,7 +83,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         ChatModeKey chatModeKey = ChatModeKey.INSTANCE;
         String modeRawValue = chatMode.getRawValue();
         pairs[2] = new ValuePair(chatModeKey, modeRawValue);
-        return MapUtils.mapOf(pairs);
+        return MapsKt.mapOf(pairs);
     }
 
     public final void logError(AnalyticsEvent7 event, String message, String eventName, ErrorReason reason, Throwable error, LinkedHashMap params) {
@@ -97,7 +98,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
             pairs[1] = new ValuePair(errorReasonKey, reasonRawValue);
             // The event name and the reason's raw value are added after the caller's params, which
             // already carry the duration and screen entries.
-            LinkedHashMap merged = MapUtils.plus(params, MapUtils.mapOf(pairs));
+            LinkedHashMap merged = MapsKt.plus(params, MapsKt.mapOf(pairs));
             analytics.trackError(event, message, error, logger, merged);
         }
     }
@@ -106,7 +107,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         Analytics4 analytics = this.analytics;
         if (analytics != null) {
             EventNameKey eventNameKey = EventNameKey.INSTANCE;
-            analytics.trackEvent(event, message, tag, MapUtils.plus(params, HashCapacity.mapOf(new ValuePair(eventNameKey, eventName))));
+            analytics.trackEvent(event, message, tag, MapsKt.plus(params, HashCapacity.mapOf(new ValuePair(eventNameKey, eventName))));
         }
     }
 
@@ -123,12 +124,12 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         OriginScreenKey originScreenKey = OriginScreenKey.INSTANCE;
         String screenRawValue = currentScreen.getRawValue();
         screenPairs[1] = new ValuePair(originScreenKey, screenRawValue);
-        Map screenParams = MapUtils.mapOf(screenPairs);
+        Map screenParams = MapsKt.mapOf(screenPairs);
         DurationKey durationKey = DurationKey.INSTANCE;
         // The timer passed here is null when no load start was logged, or when an earlier outcome
         // already took it.
         Long duration = NumberUtils2.getNonNegativeLong(timer);
-        logError(event, "Galia chat load error", "galia_chat_load_error", reason, error, MapUtils.plus(screenParams, HashCapacity.mapOf(new ValuePair(durationKey, duration))));
+        logError(event, "Galia chat load error", "galia_chat_load_error", reason, error, MapsKt.plus(screenParams, HashCapacity.mapOf(new ValuePair(durationKey, duration))));
     }
 
     public final void logChatLoadStarted(GaliaScreen currentScreen, boolean isRefresh, boolean fromPush) {
@@ -143,7 +144,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         OriginScreenKey originScreenKey = OriginScreenKey.INSTANCE;
         String screenRawValue = currentScreen.getRawValue();
         screenPairs[1] = new ValuePair(originScreenKey, screenRawValue);
-        Map screenParams = MapUtils.mapOf(screenPairs);
+        Map screenParams = MapsKt.mapOf(screenPairs);
         ValuePair[] flagPairs = new ValuePair[2];
         IsRefreshKey isRefreshKey = IsRefreshKey.INSTANCE;
         Boolean refresh = isRefresh;
@@ -151,7 +152,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         FromPushKey fromPushKey = FromPushKey.INSTANCE;
         Boolean push = fromPush;
         flagPairs[1] = new ValuePair(fromPushKey, push);
-        LinkedHashMap params = MapUtils.plus(screenParams, MapUtils.mapOf(flagPairs));
+        LinkedHashMap params = MapsKt.plus(screenParams, MapsKt.mapOf(flagPairs));
         logEvent(event, "Galia chat load started", "galia_chat_load_started", logger, params);
     }
 
@@ -167,14 +168,14 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         OriginScreenKey originScreenKey = OriginScreenKey.INSTANCE;
         String screenRawValue = currentScreen.getRawValue();
         screenPairs[1] = new ValuePair(originScreenKey, screenRawValue);
-        Map screenParams = MapUtils.mapOf(screenPairs);
+        Map screenParams = MapsKt.mapOf(screenPairs);
         DurationKey durationKey = DurationKey.INSTANCE;
         Long duration = NumberUtils2.getNonNegativeLong(timer);
         resultPairs[0] = new ValuePair(durationKey, duration);
         MessageCountKey messageCountKey = MessageCountKey.INSTANCE;
         Integer count = messageCount;
         resultPairs[1] = new ValuePair(messageCountKey, count);
-        LinkedHashMap params = MapUtils.plus(screenParams, MapUtils.mapOf(resultPairs));
+        LinkedHashMap params = MapsKt.plus(screenParams, MapsKt.mapOf(resultPairs));
         logEvent(event, "Galia chat load success", "galia_chat_load_success", logger, params);
     }
 
@@ -196,7 +197,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         DurationKey durationKey = DurationKey.INSTANCE;
         Long duration = NumberUtils2.getNonNegativeLong(timer);
         logError(event, "Galia chat message response error", "galia_chat_message_response_error", reason, error,
-                MapUtils.plus(params, HashCapacity.mapOf(new ValuePair(durationKey, duration))));
+                MapsKt.plus(params, HashCapacity.mapOf(new ValuePair(durationKey, duration))));
     }
 
     public final void logMessageResponseStarted(GaliaScreen currentScreen, ChatMode chatMode, boolean fromPush, boolean hasAudioAttachments) {
@@ -224,7 +225,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         HasAudioAttachmentsKey hasAudioAttachmentsKey = HasAudioAttachmentsKey.INSTANCE;
         Boolean audio = hasAudioAttachments;
         flagPairs[1] = new ValuePair(hasAudioAttachmentsKey, audio);
-        LinkedHashMap merged = MapUtils.plus(params, MapUtils.mapOf(flagPairs));
+        LinkedHashMap merged = MapsKt.plus(params, MapsKt.mapOf(flagPairs));
         logEvent(event, "Galia chat message response started", "galia_chat_message_response_started", logger, merged);
     }
 
@@ -248,7 +249,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         MessageCountKey messageCountKey = MessageCountKey.INSTANCE;
         Integer count = messageCount;
         resultPairs[1] = new ValuePair(messageCountKey, count);
-        LinkedHashMap merged = MapUtils.plus(params, MapUtils.mapOf(resultPairs));
+        LinkedHashMap merged = MapsKt.plus(params, MapsKt.mapOf(resultPairs));
         logEvent(event, "Galia chat message response success", "galia_chat_message_response_success", GaliaChatAnalytics.logger, merged);
     }
 
@@ -282,7 +283,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         DurationKey durationKey = DurationKey.INSTANCE;
         Long duration = NumberUtils2.getNonNegativeLong(timer);
         logError(event, "Galia main open chat error", "galia_main_open_chat_error", navigateToChat, error,
-                MapUtils.plus(params, HashCapacity.mapOf(new ValuePair(durationKey, duration))));
+                MapsKt.plus(params, HashCapacity.mapOf(new ValuePair(durationKey, duration))));
     }
 
     public final void logMainOpenChatStarted(GaliaScreen currentScreen, ChatMode chatMode) {
@@ -317,7 +318,7 @@ public final class GaliaChatAnalytics implements GaliaChatTracker {
         Map params = buildParams(GaliaActions.openChat.name, currentScreen, chatMode);
         DurationKey durationKey = DurationKey.INSTANCE;
         Long duration = NumberUtils2.getNonNegativeLong(timer);
-        LinkedHashMap merged = MapUtils.plus(params, HashCapacity.mapOf(new ValuePair(durationKey, duration)));
+        LinkedHashMap merged = MapsKt.plus(params, HashCapacity.mapOf(new ValuePair(durationKey, duration)));
         logEvent(event, "Galia main open chat success", "galia_main_open_chat_success", logger, merged);
     }
 

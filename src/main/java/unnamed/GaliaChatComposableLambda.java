@@ -2,12 +2,13 @@ package unnamed;
 
 import seltevel.app.delivery.catalog.galiagpt.presentation.GaliaChatKmpFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable lambdas. The int given at construction picks the fragment
  * method: 0 for chat content, anything else for the chat screen.
  */
-public final class GaliaChatComposableLambda implements prh {
+public final class GaliaChatComposableLambda implements Function2 {
     public final int SourceDebugExtension;
     public final GaliaChatKmpFragment f$0;
     public final GaliaChatScreenData f$1;

@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.catalog.galiagpt.presentation.model.GaliaChatParameters;
 import seltevel.app.delivery.navigation.catalog.SearchScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class GaliaChatDeepLinkHandler implements Router {
     public final Router2 navigator;
@@ -22,7 +23,7 @@ public final class GaliaChatDeepLinkHandler implements Router {
             ChatMessageRoute chatMessageRoute = ScreenEventsKt.parseChatMessageRoute(bannerActionTarget);
             parameters = new GaliaChatParameters.Standard(chatMessageRoute.getScreenName(), chatMessageRoute.getMessage(), chatMessageRoute.getChatId());
         } else {
-            String serializedContext = ((BannerActionTarget.ParamValue) MapUtils.getValue(bannerActionTarget.getArguments(), "recommendations_context")).asString();
+            String serializedContext = ((BannerActionTarget.ParamValue) MapsKt.getValue(bannerActionTarget.getArguments(), "recommendations_context")).asString();
             try {
                 int marker = Result3.MARKER;
                 EventMarker eventMarker = ScreenEventsKt.MARKER;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * fromRawValue matches these raw strings exactly, so changing one changes which inputs are
@@ -15,7 +16,7 @@ public enum GaliaScreen {
     ASSISTANT_MAIN_SCREEN("assistant_main_screen"),
     ASSISTANT_CHAT_SCREEN("assistant_chat_screen");
 
-    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String rawValue;
 
@@ -49,7 +50,7 @@ public enum GaliaScreen {
         this.rawValue = rawValue;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

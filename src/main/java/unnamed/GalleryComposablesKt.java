@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /** Composables for bordered and elevated card containers. */
 public abstract class GalleryComposablesKt {
@@ -15,7 +17,7 @@ public abstract class GalleryComposablesKt {
    * 16 elevation, 32 border width, 64 border stroke.
    */
   public static final void GalleryCard(
-      Modifier2 modifier,
+      Modifier modifier,
       EdgeTreatment shape,
       long  containerColor,
       long  contentColor,
@@ -27,13 +29,13 @@ public abstract class GalleryComposablesKt {
       int changed,
       int flags) {
     if ((flags & 1) != 0) {
-      modifier = EmptyModifier.instance;
+      modifier = Modifier.Companion;
     }
     if ((flags & 2) != 0) {
       shape = AppUtilsKt.mainHandler;
     }
     if ((flags & 4) != 0) {
-      ModifierType localKey = ComposerInternals.providerKey;
+      OpaqueKey localKey = ComposerInternals.providerKey;
       LazyRegistry registry = ColorSchemeKt.LightColorScheme;
       // The container default must be resolved before the content colour, because the content
       // colour is derived from it.
@@ -49,7 +51,7 @@ public abstract class GalleryComposablesKt {
       borderWidth = 0.0f;
     }
     BorderStroke b = (flags & 64) != 0 ? null : borderStroke;
-    ModifierType traceKey = ComposerInternals.providerKey;
+    OpaqueKey traceKey = ComposerInternals.providerKey;
     ProvidedValue[] providers = new ProvidedValue[2];
     ComposerImpl composerImpl = (ComposerImpl) composer;
     CompositionLocalKey key = ElevationLocal;
@@ -66,7 +68,7 @@ public abstract class GalleryComposablesKt {
     public static final void GallerySelectableCard(
             boolean selected,
             ActionCallback4 onClick,
-            Modifier2 modifier,
+            Modifier modifier,
             boolean enabled,
             EdgeTreatment shape,
             long containerColor,
@@ -88,7 +90,7 @@ public abstract class GalleryComposablesKt {
     } else {
       source = interactionSource;
     }
-    ModifierType changedKey = ComposerInternals.providerKey;
+    OpaqueKey changedKey = ComposerInternals.providerKey;
     FeatureApi mutableSource;
     // With no source supplied, one is created once and kept in the composition slot, so it
     // survives recomposition. Each branch opens its own group key.
@@ -117,7 +119,7 @@ public abstract class GalleryComposablesKt {
 
     public static final void GalleryOutlinedCard(
             ActionCallback4 onClick,
-            Modifier2 modifier,
+            Modifier modifier,
             boolean enabled,
             EdgeTreatment shape,
             long containerColor,
@@ -132,7 +134,7 @@ public abstract class GalleryComposablesKt {
     // Flag bits: 2 modifier, 4 enabled, 8 shape, 32 border colour, 64 elevation, 128 border width,
     // 512 interaction source. Bits 1 and 16 get no defaults here.
     if ((flags & 2) != 0) {
-      modifier = EmptyModifier.instance;
+      modifier = Modifier.Companion;
     }
     if ((flags & 4) != 0) {
       enabled = true;
@@ -154,7 +156,7 @@ public abstract class GalleryComposablesKt {
     if ((flags & 512) != 0) {
       interactionSource = null;
     }
-    ModifierType changedKey = ComposerInternals.providerKey;
+    OpaqueKey changedKey = ComposerInternals.providerKey;
     FeatureApi mutableSource;
     if (interactionSource == null) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -184,23 +186,23 @@ public abstract class GalleryComposablesKt {
    * Modifiers apply in chain order: the elevation layer, then the border, the background, and
    * finally the clip. An elevation of 0 or less skips the graphics layer.
    */
-  public static final Modifier2 cardModifier(
-      Modifier2 base,
+  public static final Modifier cardModifier(
+      Modifier base,
       EdgeTreatment shape,
       long  bgColor,
       BorderStroke borderStroke,
       float elevation) {
-    Modifier2 empty = EmptyModifier.instance;
-    Modifier2 elevated =
+    Modifier empty = Modifier.Companion;
+    Modifier elevated =
         base.then(
             elevation > 0f
                 ? GraphicsModifiers.graphicsLayer(
                     empty, 0f, 0f, 0f, elevation, shape, 124895)
                 : empty);
-    Modifier2 result =
+    Modifier result =
         elevated.then(borderStroke != null ? SharedUtilsKt.border(empty, borderStroke, shape) : empty);
-    Modifier2 backgroundModifier = ColorOpsKt.background(result, bgColor, shape);
-    Modifier2 clipTrack = ComposableLambdas.clip(backgroundModifier, shape);
+    Modifier backgroundModifier = ColorOpsKt.background(result, bgColor, shape);
+    Modifier clipTrack = ComposableLambdas.clip(backgroundModifier, shape);
     return clipTrack;
   }
 
@@ -209,7 +211,7 @@ public abstract class GalleryComposablesKt {
    * (4.5 * ln(elevation + 1) + 2) / 100.
    */
   public static final long tonalElevationColor(long surface, float elevation, ComposerImpl composer) {
-    ModifierType changedKey = ComposerInternals.providerKey;
+    OpaqueKey changedKey = ComposerInternals.providerKey;
     ColorSpaceRef colors = (ColorSpaceRef) composer.consume(ColorSchemeKt.LightColorScheme);
     boolean dark = (Boolean) composer.consume(ColorSchemeKt.DarkColorScheme);
     long primary = colors.surfaceColor;

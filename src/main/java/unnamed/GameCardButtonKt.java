@@ -4,11 +4,17 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class GameCardButtonKt {
 
     // Renders the button text; a "{icon}" placeholder is replaced by an inline icon when an icon is given.
-    public static final void TextWithIcon(String str, Color2 color2, Color2 color22, String str2, zqh function0, ita composer, int $changed) {
+    public static final void TextWithIcon(String str, Color2 color2, Color2 color22, String str2, Function0 function0, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1726331956);
         int $dirty = $changed;
@@ -104,10 +110,10 @@ public abstract class GameCardButtonKt {
             AlignmentValue.Horizontal verticalAlignment = BiasAlignments.rowAlignment;
             // Order matters: size, then clip, then click, then tag. The click area and its
             // feedback stay inside the rounded corners.
-            Modifier2 testTaggedModifier = ComposeHelpers.withTestTag(
+            Modifier testTaggedModifier = ComposeHelpers.withTestTag(
                     AppUtils3.withTrackedClick(
                             ComposableLambdas.clip(
-                                    SizeModifiers.minSize(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 0.0F, DimensionValues.buttonMinHeight, 1),
+                                    SizeModifiers.minSize(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, DimensionValues.buttonMinHeight, 1),
                                     DpFactory.allDp(ThemeAccess.currentValue($composer).shapes.cornerRadius())),
                             false, null, null, null, function0, 15),
                     TestTags.buttonTag);
@@ -125,16 +131,16 @@ public abstract class GameCardButtonKt {
             }
             // The background is applied before the padding, so the spacing sits inside the
             // coloured rounded area.
-            Modifier2 backgroundModifier = DoubleFormat.paddingSymmetric(
+            Modifier backgroundModifier = DoubleFormat.paddingSymmetric(
                     BackgroundModifiers.background(testTaggedModifier, backgroundColor, DpFactory.allDp(ThemeAccess.currentValue($composer).shapes.cornerRadius())),
                     ThemeAccess.currentValue($composer).spacing.regular(),
                     ThemeAccess.currentValue($composer).spacing.compact());
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.U());
             ouu localMap = $composer.v();
-            Modifier2 composed = ModifierMaterializer.materialize($composer, backgroundModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory factory = ComposeNodeKeyRef.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer.a == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -145,12 +151,12 @@ public abstract class GameCardButtonKt {
             } else {
                 $composer.X0();
             }
-            ComposeNodeSetter.set($composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set($composer, ComposeNodeKeyRef.setLocalMap, localMap);
+            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeNodeSetter.set($composer, ComposeNodeKeyRef.setKeyHash, keyHash);
+            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.attach($composer, ComposeNodeKeyRef.onAttach);
-            ComposeNodeSetter.set($composer, ComposeNodeKeyRef.setModifier, composed);
+            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), composed);
             TextStyle2 textStyle = ThemeAccess.currentValue($composer).typography.bodyStyles.medium;
             long textColor;
             // A null text colour falls back to the theme's primary filled content colour; the
@@ -181,7 +187,7 @@ public abstract class GameCardButtonKt {
      * Column with an optional title above an optional button. A null title or null button text
      * omits that part, and onItemClick goes only to the button.
      */
-    public static final void GameCardButtonItem(GameCardUiModel gameCardUiModel, zqh onItemClick, ita composer, int $changed) {
+    public static final void GameCardButtonItem(GameCardUiModel gameCardUiModel, Function0 onItemClick, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1977551762);
         int $dirty = $changed;
@@ -195,21 +201,21 @@ public abstract class GameCardButtonKt {
         // that case skips the body.
         if ($composer.x0($dirty & 1, ($dirty & 0x13) != 18)) {
             ColorToken colorToken = ThemeTokens.colorToken;
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Modifier2 horizontalPaddedModifier = DoubleFormat.paddingSymmetricDefault(fillMaxWidth, ThemeAccess.currentValue($composer).spacing.regular(), 0.0F, 2);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier horizontalPaddedModifier = DoubleFormat.paddingSymmetricDefault(fillMaxWidth, ThemeAccess.currentValue($composer).spacing.regular(), 0.0F, 2);
             // Mask 7 leaves the first three paddings at their defaults, so only the fourth value
             // (spacing.regular) is set.
-            Modifier2 contentModifier = DoubleFormat.paddingDefault(horizontalPaddedModifier, 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue($composer).spacing.regular(), 7);
+            Modifier contentModifier = DoubleFormat.paddingDefault(horizontalPaddedModifier, 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue($composer).spacing.regular(), 7);
 
             ActionTarget verticalArrangement = Spacing.columnArrangement;
             Alignment4.DEFAULT.getClass();
             MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(verticalArrangement, BiasAlignments.columnAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.U());
             ouu localMap = $composer.v();
-            Modifier2 composed = ModifierMaterializer.materialize($composer, contentModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier($composer, contentModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory factory = ComposeNodeKeyRef.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer.a == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -220,12 +226,12 @@ public abstract class GameCardButtonKt {
             } else {
                 $composer.X0();
             }
-            ComposeNodeSetter.set($composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set($composer, ComposeNodeKeyRef.setLocalMap, localMap);
+            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeNodeSetter.set($composer, ComposeNodeKeyRef.setKeyHash, keyHash);
+            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.attach($composer, ComposeNodeKeyRef.onAttach);
-            ComposeNodeSetter.set($composer, ComposeNodeKeyRef.setModifier, composed);
+            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), composed);
 
             String title = gameCardUiModel.title;
             // Each branch of the null check uses a distinct key, so toggling the title does not
@@ -249,8 +255,8 @@ public abstract class GameCardButtonKt {
                 }
                 pd70.a.getClass();
                 int overflowEllipsis = pd70.c;
-                Modifier2 textModifier = DoubleFormat.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue($composer).spacing.tight(), 7);
-                Modifier2 testTaggedModifier = ComposeHelpers.withTestTag(textModifier, TestTags.textTag);
+                Modifier textModifier = DoubleFormat.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, ThemeAccess.currentValue($composer).spacing.tight(), 7);
+                Modifier testTaggedModifier = ComposeHelpers.withTestTag(textModifier, TestTags.textTag);
                 TextContentFn.TextButton(title, testTaggedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflowEllipsis, false, 2, 0, null, textStyle, $composer, 0, 24960, 110584);
                 $composer.D(false);
             }
@@ -281,7 +287,7 @@ public abstract class GameCardButtonKt {
      * Fixed-size card. A clickable image area uses function0, a column holds a logo or a spacer,
      * and the button bar uses function02. function03 decorates the image.
      */
-    public static final void GameCardButtonRow(GameCardUiModel gameCardUiModel, zqh function0, zqh function02, Modifier2 modifier2, zqh function03, ita composer, int $changed) {
+    public static final void GameCardButtonRow(GameCardUiModel gameCardUiModel, Function0 function0, Function0 function02, Modifier modifier2, Function0 function03, Composer composer, int $changed) {
         // function0 is null-checked up front; function03 is checked only when the image is built.
         function0.getClass();
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -300,15 +306,15 @@ public abstract class GameCardButtonKt {
             ColorToken colorToken = ThemeTokens.colorToken;
             // The outer box always has the fixed cardWidth x cardHeight size on top of the
             // caller's modifier.
-            Modifier2 columnModifier = SizeModifiers.size(modifier2, DimensionValues.cardWidth, DimensionValues.cardHeight);
+            Modifier columnModifier = SizeModifiers.size(modifier2, DimensionValues.cardWidth, DimensionValues.cardHeight);
             Alignment4.DEFAULT.getClass();
             AlignmentValue boxAlignment = BiasAlignments.boxAlignment;
             MeasurePolicy3 measurePolicy3 = BoxAlignments.boxMeasurePolicy(boxAlignment, false);
             int compositeKeyHash = Long.hashCode($composer.U());
             ouu localMap = $composer.v();
-            Modifier2 finalModifier = ModifierMaterializer.materialize($composer, columnModifier);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeyRef.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -319,25 +325,25 @@ public abstract class GameCardButtonKt {
             } else {
                 $composer.X0();
             }
-            NodeSetter measureAction = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 measureAction = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set($composer, measureAction, measurePolicy3);
-            NodeSetter layoutChangeHandler = ComposeNodeKeyRef.setLocalMap;
+            Function2 layoutChangeHandler = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set($composer, layoutChangeHandler, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter keyHashSetter = ComposeNodeKeyRef.setKeyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set($composer, keyHashSetter, keyHash);
             AttachHook attachHook = ComposeNodeKeyRef.onAttach;
             ComposeNodeSetter.attach($composer, attachHook);
-            NodeSetter modifierSetter = ComposeNodeKeyRef.setModifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set($composer, modifierSetter, finalModifier);
 
             AlignmentValue cardAlignment = BiasAlignments.cardAlignment;
             ModifierFactory boxScope = ModifierFactory.instance;
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             // Only this full-width, imageHeight-tall area at cardAlignment carries the function0
             // click and the card tag. The logo column and button sit outside it.
-            Modifier2 cardSizeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(modifier, cardAlignment), 1.0F), DimensionValues.imageHeight);
-            Modifier2 cardModifier = BackgroundModifiers.background(
+            Modifier cardSizeModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(modifier, cardAlignment), 1.0F), DimensionValues.imageHeight);
+            Modifier cardModifier = BackgroundModifiers.background(
                     ComposeHelpers.withTestTag(
                             AppUtils3.withTrackedClick(HelperFunctions.decorateUxp(ThemeAccess.currentValue($composer).shapes, cardSizeModifier), false, null, null, null, function0, 15),
                             TestTags.cardTag),
@@ -345,7 +351,7 @@ public abstract class GameCardButtonKt {
             MeasurePolicy3 cardMeasurePolicy = BoxAlignments.boxMeasurePolicy(boxAlignment, false);
             int cardKeyHash = Long.hashCode($composer.U());
             ouu cardLocalMap = $composer.v();
-            Modifier2 cardFinalModifier = ModifierMaterializer.materialize($composer, cardModifier);
+            Modifier cardFinalModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(nodeFactory);
@@ -359,7 +365,7 @@ public abstract class GameCardButtonKt {
             String imageUrl = gameCardUiModel.imageUrl;
             BannerStyle.companion.getClass();
             FloatPairOperator easing = Easings.CURVE_0;
-            Modifier2 imageModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier imageModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             imageModifier.getClass();
             function03.getClass();
             IconResource icon = ThemeAccess.currentValue($composer).colors.getIcon();
@@ -378,14 +384,14 @@ public abstract class GameCardButtonKt {
                 decoratedContent$cached = new DispatchFunction9(function03, iconColor, 5);
                 $composer.U0(decoratedContent$cached);
             }
-            TextComposables.image(imageUrl, null, ItemMapper.applyModifierBlock(imageModifier, (brh) decoratedContent$cached), null, null, easing, null, $composer, 1572912, 1976);
+            TextComposables.image(imageUrl, null, ItemMapper.applyModifierBlock(imageModifier, (Function1) decoratedContent$cached), null, null, easing, null, $composer, 1572912, 1976);
             $composer.D(true);
 
-            Modifier2 suffixModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier suffixModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             MeasurePolicy2 suffixMeasurePolicy = RowMeasure.measurePolicy(Spacing.columnArrangement, BiasAlignments.columnAlignment, $composer, 0);
             int suffixKeyHash = Long.hashCode($composer.U());
             ouu suffixLocalMap = $composer.v();
-            Modifier2 suffixFinalModifier = ModifierMaterializer.materialize($composer, suffixModifier);
+            Modifier suffixFinalModifier = ComposedModifierKt.materializeModifier($composer, suffixModifier);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(nodeFactory);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * UI model for a game card button. title must be non-null, because equals and hashCode dereference
@@ -12,7 +13,7 @@ public final class GameCardButtonUiModel {
     public final Color2 textColor;
     public final String icon;
 
-    public GameCardButtonUiModel(String title, Color2 backgroundColor, Color2 textColor, String icon, snc marker) {
+    public GameCardButtonUiModel(String title, Color2 backgroundColor, Color2 textColor, String icon, DefaultConstructorMarker marker) {
         this.title = title;
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Renders a ProfileInfoBlock as a ProfileScreen backed by a ScreenViewModel2.
@@ -61,7 +63,7 @@ public final class GameCardContent extends BrandedHeaderViewModel {
                 return;
             }
             ViewModelExtras extras = a5l.G(owner);
-            InjectionScope injectionScope = ScopeProvider.currentScope(composer);
+            Scope injectionScope = ScopeProvider.currentScope(composer);
             ScreenViewModel2 screenViewModel = (ScreenViewModel2) ViewModelResolver.resolve(hh00.a.b(ScreenViewModel2.class), owner.getViewModelStore(), null, extras, null, injectionScope, parametersFactory);
             ObservedState state = LifecycleStateUtils.collectStateFlowWithLifecycle(screenViewModel.state, composer, 0);
             boolean changedViewModel = composer.changedInstance(screenViewModel);
@@ -78,7 +80,7 @@ public final class GameCardContent extends BrandedHeaderViewModel {
                 task = new ViewModelTask(screenViewModel, null, 20);
                 composer.updateRememberedValue(task);
             }
-            CoroutineEffects.launch((prh) task, composer, 0);
+            CoroutineEffects.launch((Function2) task, composer, 0);
             // Both sides get the same horizontal spacing token, and the vertical padding comes
             // from the block itself.
             float startSpacing = LocalHolder.currentValue(composer).spacingTokens.getHorizontalSpacing();

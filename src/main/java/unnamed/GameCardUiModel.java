@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable card model. equals and hashCode both cover all twelve fields in declaration order, so
  * a new field must be added to both.
@@ -49,7 +51,7 @@ public final class GameCardUiModel {
     /**
      * The marker argument is ignored, and every field is stored as given.
      */
-    public GameCardUiModel(String backgroundImage, String foregroundImage, String text, xz9 textColor, String buttonTitle, xz9 buttonBackgroundColor, xz9 buttonTextColor, String buttonIcon, String deepLink, GameCardType cardType, FridgeButtonsUiModel fridgeButtons, String gameBannerId, snc marker) {
+    public GameCardUiModel(String backgroundImage, String foregroundImage, String text, xz9 textColor, String buttonTitle, xz9 buttonBackgroundColor, xz9 buttonTextColor, String buttonIcon, String deepLink, GameCardType cardType, FridgeButtonsUiModel fridgeButtons, String gameBannerId, DefaultConstructorMarker marker) {
         this.backgroundImage = backgroundImage;
         this.foregroundImage = foregroundImage;
         this.text = text;
@@ -98,7 +100,7 @@ public final class GameCardUiModel {
     }
 
     // Bit 0x800 of mask selects the default (null) game banner id.
-    public GameCardUiModel(String backgroundImage, String foregroundImage, String text, xz9 textColor, String buttonTitle, xz9 buttonBackgroundColor, xz9 buttonTextColor, String buttonIcon, String deepLink, GameCardType cardType, FridgeButtonsUiModel fridgeButtons, String gameBannerId, int mask, snc marker) {
+    public GameCardUiModel(String backgroundImage, String foregroundImage, String text, xz9 textColor, String buttonTitle, xz9 buttonBackgroundColor, xz9 buttonTextColor, String buttonIcon, String deepLink, GameCardType cardType, FridgeButtonsUiModel fridgeButtons, String gameBannerId, int mask, DefaultConstructorMarker marker) {
         // Mask bits other than 0x800 are ignored by this constructor.
         this(backgroundImage, foregroundImage, text, textColor, buttonTitle, buttonBackgroundColor, buttonTextColor, buttonIcon, deepLink, cardType, fridgeButtons, (mask & 0x800) != 0 ? null : gameBannerId, null);
     }

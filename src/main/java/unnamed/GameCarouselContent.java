@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders one carousel page: the page index picks an entry from visibleItems, and its position is
@@ -33,7 +35,7 @@ public final class GameCarouselContent implements Function4 {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         int iIntValue = ((Number) obj2).intValue();
         Composer changeTracker = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
@@ -46,7 +48,7 @@ public final class GameCarouselContent implements Function4 {
         }
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ImageRef imageRef = (ImageRef) this.visibleItems.get(iIntValue);
             composer.startReplaceGroup(-1098514199);
             // One-based position in items; an entry missing from items gives 0, since indexOf
@@ -87,7 +89,7 @@ public final class GameCarouselContent implements Function4 {
             float f3 = -LocalHolder.currentValue(composer).spacing.horizontal();
             DimensionToken dimensionToken = DimensionTokens.base;
             float f4 = -LocalHolder.currentValue(composer).spacing.vertical();
-            CombinableContext combinableContextWithOffset = AppUtils3.withOffset(EmptyModifier.instance, f3, f4);
+            Modifier combinableContextWithOffset = AppUtils3.withOffset(Modifier.Companion, f3, f4);
             SectionHeaderKt.renderHeader(image, null, combinableContextWithOffset, ComposableLambdas.remember(-16309500, new CarouselItemContent(n, this.onItemClick, this.metricsLogger, this.analyticsParams, imageRef, this.items, iIndexOf, label, this.timeMillis), composer), composer, 3072);
             composer.endReplaceGroup();
         } else {

@@ -5,6 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class GameCenterKt {
     /**
@@ -12,7 +21,7 @@ public abstract class GameCenterKt {
      * onBuy, 3072 for externalModifier and 24576 for bottomBarHeight. Bit 8 of changed1 means
      * externalModifier was omitted.
      */
-    public static final void GameCenterContent(EmptyMarker49 state, ActionCallback4 onItemClick, ActionCallback4 onBuy, CombinableContext externalModifier, float bottomBarHeight, Composer tracker, int changed, int changed1) {
+    public static final void GameCenterContent(EmptyMarker49 state, ActionCallback4 onItemClick, ActionCallback4 onBuy, Modifier externalModifier, float bottomBarHeight, Composer tracker, int changed, int changed1) {
         int i;
         EmptyMarker49 emptyMarker49 = state;
         state.getClass();
@@ -44,7 +53,7 @@ public abstract class GameCenterKt {
         } else if ((changed & 3072) == 0) {
             i2 |= composerImpl.changed(externalModifier) ? 2048 : 1024;
         }
-        CombinableContext combinableContext = externalModifier;
+        Modifier combinableContext = externalModifier;
         if ((changed & 24576) == 0) {
             i2 |= composerImpl.changed(bottomBarHeight) ? 16384 : 8192;
         }
@@ -52,26 +61,26 @@ public abstract class GameCenterKt {
         // and 9362 is the "all unchanged" pattern.
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             if ((changed1 & 8) != 0) {
-                combinableContext = EmptyModifier.instance;
+                combinableContext = Modifier.Companion;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
-            DependencyScope currentScope50 = CreationExtras2.currentScope(composerImpl);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Scope currentScope50 = CreationExtras2.currentScope(composerImpl);
             boolean changed2 = composerImpl.changed(null) | composerImpl.changed(currentScope50);
             Object obj3 = composerImpl.rememberedValue();
             SingletonVariant emptyComposer = Composer.Companion.getEmpty();
             // A new tracker is resolved only when the scope changed or the slot still holds
             // ComposerEmpty.EMPTY. The slot reads here and below must keep their order.
             if (changed2 || obj3 == emptyComposer) {
-                obj3 = currentScope50.resolve(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker6.class), null, null);
+                obj3 = currentScope50.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composerImpl.updateRememberedValue(obj3);
             }
             AnalyticsTracker6 videoTab2 = (AnalyticsTracker6) obj3;
             int i3 = i2 >> 3;
-            DependencyScope currentScope63 = CreationExtras2.currentScope(composerImpl);
+            Scope currentScope63 = CreationExtras2.currentScope(composerImpl);
             boolean changed3 = composerImpl.changed(null) | composerImpl.changed(currentScope63);
             Object obj4 = composerImpl.rememberedValue();
             if (changed3 || obj4 == emptyComposer) {
-                obj4 = currentScope63.resolve(KTypeFactory.DEFAULT_FACTORY.kotlinClass(DeepLinkHandler2.class), null, null);
+                obj4 = currentScope63.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
                 composerImpl.updateRememberedValue(obj4);
             }
             DeepLinkHandler2 videoTab3 = (DeepLinkHandler2) obj4;
@@ -111,7 +120,7 @@ public abstract class GameCenterKt {
         }
     }
 
-    public static final void GameCenterEntry(ActionCallback4 onItemClick, CombinableContext externalModifier, float initialBottomBarHeight, String key, Composer tracker, int changed) {
+    public static final void GameCenterEntry(ActionCallback4 onItemClick, Modifier externalModifier, float initialBottomBarHeight, String key, Composer tracker, int changed) {
         onItemClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) tracker;
         composerImpl.startRestartGroup(1583687838);
@@ -119,7 +128,7 @@ public abstract class GameCenterKt {
         // are never compared.
         int flags = changed | (composerImpl.changedInstance(onItemClick) ? 4 : 2) | 48 | (composerImpl.changed(initialBottomBarHeight) ? 256 : 128) | 3072;
         if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Object s0 = composerImpl.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
             if (s0 == empty) {
@@ -135,8 +144,8 @@ public abstract class GameCenterKt {
                 ThrowHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras defaultExtras51 = ObjectsUtil.defaultExtras(owner);
-            DependencyScope scope = CreationExtras2.currentScope(composerImpl);
+            ViewModelExtras defaultExtras51 = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = CreationExtras2.currentScope(composerImpl);
             // The view model is keyed "gameCenter" in the owner's store, so every call with the
             // same owner shares one instance.
             GameCenterViewModel viewModel52 = (GameCenterViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(GameCenterViewModel.class), owner.getViewModelStore(), "gameCenter", defaultExtras51, null, scope, factory);
@@ -151,7 +160,7 @@ public abstract class GameCenterKt {
                 s02 = gameCenterViewModel;
             }
             ActionCallback4 emptyArrayWriter2 = (ActionCallback4) (ActionCallback11) s02;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // (flags << 6) & 57344 moves the height bits from slot 384 to slot 24576. (flags << 3)
             // & 112 moves onItemClick's bits from slot 14 to slot 48.
             GameCenterContent(uiState, onItemClick, emptyArrayWriter2, emptyModifier, initialBottomBarHeight, composerImpl, ((flags << 6) & 57344) | ((flags << 3) & 112) | 3072, 0);
@@ -169,26 +178,26 @@ public abstract class GameCenterKt {
         }
     }
 
-    public static final void GameCenterBody(EmptyMarker49 state, ActionCallback4 onItemClick, ActionCallback4 onBuy, CombinableContext modifier, Composer tracker, int changed) {
+    public static final void GameCenterBody(EmptyMarker49 state, ActionCallback4 onItemClick, ActionCallback4 onBuy, Modifier modifier, Composer tracker, int changed) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(313776217);
         // All four arguments are always compared. Mask 1171 against 1170 lets the body be skipped
         // only when none of them changed.
         int flags = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changedInstance(onBuy) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float bottomBarHeight = DensityUtils.resolveMinSize(composer);
-            CombinableContext SubAppScaffoldModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0f), LocalHolder.currentValue(composer).colors.background().value(), AppUtilsKt.mainHandler);
+            Modifier SubAppScaffoldModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0f), LocalHolder.currentValue(composer).colors.background().value(), AppUtilsKt.mainHandler);
             AlignmentCompanion.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy modifier2 = BoxAlignments.boxPolicy(BiasAlignments.center, false);
             int u = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap v = composer.getCurrentCompositionLocalMap();
-            CombinableContext viewModelInstance = ModifierMaterializer.materialize(composer, SubAppScaffoldModifier);
+            Modifier viewModelInstance = ComposedModifierKt.materializeModifier(composer, SubAppScaffoldModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emitting the Box node needs an applier; without one this throws.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -197,12 +206,12 @@ public abstract class GameCenterKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.MEASURE_POLICY, modifier2);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.LOCAL_MAP, v);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), modifier2);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
             Integer valueOf = u;
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.KEY_HASH, valueOf);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.NODE_INIT);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.MODIFIER, viewModelInstance);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), viewModelInstance);
             // The state picks the content: a loading indicator, an error screen with texts and a
             // retry action, or an untitled error screen with the same action.
             if (Intrinsics.areEqual(state, GameCenterLoadingState.INSTANCE)) {
@@ -220,9 +229,9 @@ public abstract class GameCenterKt {
                 ErrorScreenComposable.Content(null, null, null, onBuy, false, null, null, null, 0.0f, null, null, null, null, null, null, composer, (flags << 3) & 7168, 0, 32759);
                 composer.endReplaceGroup();
             }
-            EmptyModifier rowModifier352 = EmptyModifier.instance;
+            Modifier.Companion rowModifier352 = Modifier.Companion;
             AlignmentMode alignment = BiasAlignments.topStart;
-            CombinableContext rowModifier = BoxScopeImpl.INSTANCE.align(rowModifier352, alignment);
+            Modifier rowModifier = BoxScopeImpl.INSTANCE.align(rowModifier352, alignment);
             // The header clears the top spacing plus the measured height. For example, 16 + 56
             // gives a 72 top padding.
             float headerPadding352 = LocalHolder.currentValue(composer).spacing.top() + bottomBarHeight;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class GameCenterViewModel extends CloseableViewModel {
     public final DcScreenParams searchField;
@@ -22,7 +23,7 @@ public final class GameCenterViewModel extends CloseableViewModel {
         this.repository = repository;
         this.searchField = new DcScreenParams(new ScreenIdentifier.ScreenName(searchString), SourceKind.MARKED, null, 4, null);
         this.mutableState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
-        this.state = MediaUtils.asStateFlow(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
         restart();
     }
 

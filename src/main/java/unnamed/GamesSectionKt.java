@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable functions for the games section. Each parameter owns a 3-bit group in changed and
@@ -92,7 +95,7 @@ public abstract class GamesSectionKt {
             AlignmentDefaults.companion.getClass();
             AlignmentTypes.Vertical rowAlignment = Alignments.rowAlignment;
             float width = cardWidth;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier widthModifier = SizeModifiers.width(emptyModifier, width);
             float height = cardHeight;
             Modifier rowModifier = SizeModifiers.heightIn(widthModifier, height, 0.0F, 2);
@@ -101,7 +104,7 @@ public abstract class GamesSectionKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = BooleanAwaiter.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.factory.getClass();
-            NodeFactory nodeConstructor = ComposeNodeKeyRef.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The throw after invalidApplier ends this branch, so no node is created with a null
             // applier.
             if (applier == null) {
@@ -114,18 +117,18 @@ public abstract class GamesSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The column below repeats these setters in the same order: measure policy, local map,
             // key hash, then modifier. Keep the two sequences matching.
             Applier.update(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeyRef.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Applier.update(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeyRef.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Applier.update(composerImpl, setKeyHash, keyHashValue);
             NodeHook keyHashHook = ComposeNodeKeyRef.keyHashHook;
             Applier.apply(composerImpl, keyHashHook);
-            NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Applier.update(composerImpl, setModifier, rowMaterialized);
             String imageUrl = data.imageUrl;
             String title = data.title;
@@ -222,7 +225,7 @@ public abstract class GamesSectionKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = BooleanAwaiter.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.factory.getClass();
-            NodeFactory nodeConstructor = ComposeNodeKeyRef.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -233,12 +236,12 @@ public abstract class GamesSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            Applier.update(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, columnPolicy);
-            Applier.update(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
+            Applier.update(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Applier.update(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            Applier.update(composerImpl, ComposeNodeKeyRef.setKeyHash, keyHashValue);
+            Applier.update(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             Applier.apply(composerImpl, ComposeNodeKeyRef.keyHashHook);
-            Applier.update(composerImpl, ComposeNodeKeyRef.setModifier, columnMaterialized);
+            Applier.update(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             boolean defaultChanged;
             // A blank title skips the header entirely, but the list still renders.
             if (!TextUtils2.isBlank(title)) {
@@ -259,7 +262,7 @@ public abstract class GamesSectionKt {
                 float horizontalPadding = ThemeAccess.current(composerImpl).spacing.large();
                 // The header is padded horizontally by large spacing and at the bottom by
                 // data.bottomPadding.
-                HeaderText.render(header, PaddingKt.paddingEach(PaddingKt.paddingSymmetric(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, data.bottomPadding, 7), null, null, null, composerImpl, 0, 28);
+                HeaderText.render(header, PaddingKt.paddingEach(PaddingKt.paddingSymmetric(Modifier.Companion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, data.bottomPadding, 7), null, null, null, composerImpl, 0, 28);
                 defaultChanged = false;
                 composerImpl.endReplaceGroup();
             } else {

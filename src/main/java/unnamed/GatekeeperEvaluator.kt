@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient as ttj
+import io.ktor.http.HttpMethod as gwj
+import io.ktor.http.takeFrom
 
 class GatekeeperEvaluator(
     val client: ttj,
@@ -18,9 +21,9 @@ class GatekeeperEvaluator(
         // Plain concatenation, so baseUrl needs a trailing slash.
         val url = baseUrl + "evaluate"
         val builder = HttpRequestBuilder2()
-        builder.method = gwj.d
+        builder.method = gwj.Post
         val adapterKey = ResponseAdapterKeys.responseAdapterKey
-        UrlBuilders.applyUrl(builder.url, url)
+        builder.url.takeFrom(url)
         RequestHeaders.setContentType(builder, EmptyBody.value)
         val kSerializer = VpnCheckRequestDto.serializer()
         builder.body = json.encodeToString(kSerializer, vpnCheckRequestDto)
@@ -42,7 +45,7 @@ class GatekeeperEvaluator(
         timeout.setRequestTimeoutMillis(l)
         timeout.setConnectTimeoutMillis(l)
         builder.setTag(TimeoutCapability, timeout)
-        val statement = TextHelpers2.buildStatement(builder, gwj.d, builder, client)
+        val statement = TextHelpers2.buildStatement(builder, gwj.Post, builder, client)
         val response = statement.execute() as HttpResponse2
         val code = response.getStatus().code
         // Only 200 passes and only 400 rejects. Any other code, other 2xx included, becomes an

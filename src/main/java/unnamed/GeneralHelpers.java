@@ -21,6 +21,7 @@ import seltevel.app.delivery.core.presentation.TabBarCartModalBackHandler;
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.model.CreateBillRequest;
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.NavigationResult;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Most of the code helpers below return -1 for null, -2 for an unmatched type, and otherwise a
@@ -120,7 +121,7 @@ public abstract class GeneralHelpers {
         return (valueConsumer.hashCode() + i) * i2;
     }
 
-    public static CombinableContext composeLayoutModifiers(LayoutScope layoutScope, EmptyModifier emptyModifier, ComposerImpl composer, EmptyModifier emptyModifier2, float f) {
+    public static Modifier composeLayoutModifiers(LayoutScope layoutScope, Modifier.Companion emptyModifier, ComposerImpl composer, Modifier.Companion emptyModifier2, float f) {
         SharedUtils2.updateComposable(composer, SizeModifiers.alignWith(emptyModifier, layoutScope.getAlignment()));
         return SizeModifiers.withWeight(emptyModifier2, f);
     }
@@ -242,7 +243,7 @@ public abstract class GeneralHelpers {
         ThrowHelper.throwClassCast();
     }
 
-    public static void renderCardWithPadding(CardParams cardParams, CombinableContext combinableContext, ComposerImpl composer, int i, int i2) {
+    public static void renderCardWithPadding(CardParams cardParams, Modifier combinableContext, ComposerImpl composer, int i, int i2) {
         CardComposables2.renderCard(combinableContext, xf10.b(cardParams.getPaddingDp()), composer, i, i2);
     }
 

@@ -84,10 +84,10 @@ public final class GeoJsonSerializer implements KSerializer {
         if (type.equals("Point")) {
             // A Point with no coordinates is written without a coordinates key, and extra list
             // entries are dropped.
-            CoordinateDto coordinateDto = (CoordinateDto) CollectionUtils4.firstOrNull(list);
+            CoordinateDto coordinateDto = (CoordinateDto) CollectionsKt.firstOrNull(list);
             if (coordinateDto != null) {
                 JsonPrimitive[] elements = {JsonElements.numberPrimitive(coordinateDto.lng), JsonElements.numberPrimitive(coordinateDto.lat)};
-                hashMap.put("coordinates", new JsonArray(ListFactory.listOf(elements)));
+                hashMap.put("coordinates", new JsonArray(CollectionsKt.listOf(elements)));
             }
         } else {
             // Every type other than Point, including unknown ones, writes a coordinates array,
@@ -95,7 +95,7 @@ public final class GeoJsonSerializer implements KSerializer {
             ArrayList arrayList = new ArrayList();
             for (CoordinateDto coords : list) {
                 JsonPrimitive[] coordinates = {JsonElements.numberPrimitive(Double.valueOf(coords.lat)), JsonElements.numberPrimitive(Double.valueOf(coords.lng))};
-                arrayList.add(new JsonArray(ListFactory.listOf(coordinates)));
+                arrayList.add(new JsonArray(CollectionsKt.listOf(coordinates)));
             }
             hashMap.put("coordinates", new JsonArray(arrayList));
         }

@@ -85,15 +85,15 @@ public final class GeometrySerializer implements KSerializer {
         // A Point with an empty list writes no "coordinates" key. Every other type writes all
         // coordinates, so an empty list gives "coordinates": [].
         if (type.equals("Point")) {
-            Coordinate point = (Coordinate) CollectionUtils4.firstOrNull(coordinates);
+            Coordinate point = (Coordinate) CollectionsKt.firstOrNull(coordinates);
             if (point != null) {
                 // Written in [longitude, latitude] order, matching what deserialize reads.
-                map.put("coordinates", new JsonArray(ListFactory.listOf(new JsonPrimitive[]{JsonElementAccess.ofNumber(point.longitude), JsonElementAccess.ofNumber(point.latitude)})));
+                map.put("coordinates", new JsonArray(CollectionsKt.listOf(new JsonPrimitive[]{JsonElementAccess.ofNumber(point.longitude), JsonElementAccess.ofNumber(point.latitude)})));
             }
         } else {
             ArrayList list = new ArrayList<>();
             for (Coordinate point : (List<Coordinate>) coordinates) {
-                list.add(new JsonArray(ListFactory.listOf(new JsonPrimitive[]{JsonElementAccess.ofNumber(Double.valueOf(point.longitude)),
+                list.add(new JsonArray(CollectionsKt.listOf(new JsonPrimitive[]{JsonElementAccess.ofNumber(Double.valueOf(point.longitude)),
                         JsonElementAccess.ofNumber(Double.valueOf(point.latitude))})));
             }
             map.put("coordinates", new JsonArray(list));

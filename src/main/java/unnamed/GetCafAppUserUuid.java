@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class GetCafAppUserUuid
 extends CafAppRequest {
     public static final GetCafAppUserUuid INSTANCE = new GetCafAppUserUuid(null);
 
-    public GetCafAppUserUuid(snc marker) {
+    public GetCafAppUserUuid(DefaultConstructorMarker marker) {
         super(marker);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class GetCurrentAbSegments extends ScopedBase {
     public static final GetCurrentAbSegments INSTANCE = new GetCurrentAbSegments(null);
 
@@ -23,7 +25,7 @@ public final class GetCurrentAbSegments extends ScopedBase {
         return "GetCurrentAbSegments";
     }
 
-    public GetCurrentAbSegments(snc marker) {
+    public GetCurrentAbSegments(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public final class GetToysButtonState implements SelectionRequest {
     public final LocalizedKeysSource featureFlags;
@@ -51,9 +52,9 @@ public final class GetToysButtonState implements SelectionRequest {
         HIDDEN,
         TOGGLE,
         BUTTON;
-        private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static mrf getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

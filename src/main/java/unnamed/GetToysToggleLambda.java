@@ -2,12 +2,14 @@ package unnamed;
 
 import seltevel.app.delivery.promoTerms.model.GetToysToggleUiModel;
 import seltevel.app.delivery.promoTerms.widget.GetToysToggleKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 renders toggleContent; any other value renders toggleItem. Both receive the same model
  * and selectedIndex.
  */
-public final class GetToysToggleLambda implements prh {
+public final class GetToysToggleLambda implements Function2 {
     public final int variant;
     public final GetToysToggleUiModel model;
     public final int selectedIndex;
@@ -17,7 +19,7 @@ public final class GetToysToggleLambda implements prh {
         int variant = this.variant;
         int selectedIndex = this.selectedIndex;
         GetToysToggleUiModel model = this.model;
-        ita composer = (ita) p1;
+        Composer composer = (Composer) p1;
         // A null second argument throws NullPointerException when unboxed.
         int intValue = (Integer) p2;
         switch (variant) {

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class GiftBadgeScreen {
 
@@ -37,7 +41,7 @@ public abstract class GiftBadgeScreen {
             ModifierLocal2 local = ComposerInternals.CURRENT;
             ObservedState tooltipStateDelegate = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.badgeTooltipState, composer, 0);
             ObservedState bottomSheetContentDelegate = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.badgeBottomSheetState, composer, 0);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             String buttonText = null;
             Object empty = Composer.Companion.getEmpty();
 
@@ -49,13 +53,13 @@ public abstract class GiftBadgeScreen {
                 MarkerProtocol measurePolicy = BoxAlignments.measurePolicyFor(BiasAlignments.topStart, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 MergedContext compositionLocal = composer.getCurrentCompositionLocalMap();
-                EmptyMarker48 finalModifier = ModifierMaterializer.materialize(composer, padded);
+                EmptyMarker48 finalModifier = ComposedModifierKt.materializeModifier(composer, padded);
 
                 ModuleFactory5 layoutNodeConstructor = ComposeNodeKeys.factory;
                 // If invalidApplier returns normally, throw null still aborts with a
                 // NullPointerException.
                 if (composer.getApplier() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -66,12 +70,12 @@ public abstract class GiftBadgeScreen {
                 }
                 // The node's measure policy, locals, key hash and modifier are written in this
                 // order after the node is opened.
-                ComposeNodeOps.update(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                ComposeNodeOps.update(composer, ComposeNodeKeys.setLocalMap, compositionLocal);
+                ComposeNodeOps.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeNodeOps.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
                 Integer keyHashValue = keyHash;
-                ComposeNodeOps.update(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
-                ComposeNodeOps.updateKeyHash(composer, ComposeNodeKeys.applyCompositeKeyHash);
-                ComposeNodeOps.update(composer, ComposeNodeKeys.setModifier, finalModifier);
+                ComposeNodeOps.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                ComposeNodeOps.updateKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeOps.update(composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
                 // The callback is rebuilt only when viewModel is marked changed (bits 112 equal
                 // 32) or, with bit 64 set, e(viewModel) holds. Otherwise the stored instance is

@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the GiftCertDetails screen. Each keeps a $dirty word built from $changed: bit 0,
@@ -36,7 +39,7 @@ public abstract class GiftCertDetailsComposables {
         if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             SourceMarker sourceMarker = SourceMarkers.current;
             float padding = ThemeAccess.current(composer).spacing.medium();
-            Modifier2 height = TypeUtils.applyShape(1.5801886F, SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, padding), 1.0F), false);
+            Modifier height = TypeUtils.applyShape(1.5801886F, SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(Modifier.Companion, padding), 1.0F), false);
             // Both transition lambdas capture only a fixed index, so they are stored on the first
             // pass and reused afterwards.
             Object object = composer.rememberedValue();
@@ -127,8 +130,8 @@ public abstract class GiftCertDetailsComposables {
             } else {
                 giftCertDetailsLoaded = null;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2 = SizeModifiers.fillMaxSize(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2 = SizeModifiers.fillMaxSize(companion, 1.0F);
             // The handler is stored once and keyed on a constant, so it is not restarted on
             // recomposition. It covers the whole full-size box.
             Object tMP = composer.rememberedValue();
@@ -137,14 +140,14 @@ public abstract class GiftCertDetailsComposables {
                 composer.updateRememberedValue(tMP);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tMP;
-            Modifier2 composed = PointerModifiers.pointerInput(modifier2, UnitValue.INSTANCE, handler);
+            Modifier composed = PointerModifiers.pointerInput(modifier2, UnitValue.INSTANCE, handler);
             AlignmentDefaults.INSTANCE.getClass();
             MeasurePolicy boxPolicy = Alignment3.boxMeasurePolicy(BiasAlignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = FlowKt.materialize(composer, composed);
+            Modifier materialized = FlowKt.materialize(composer, composed);
             LayoutNodeKeys.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node cannot be emitted without an applier, so composition stops here when
             // there is none.
             if (applier == null) {
@@ -157,27 +160,27 @@ public abstract class GiftCertDetailsComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
             NodeInitializer initNode = ComposeNodeKeys.INIT_NODE;
             ComposeNodeSetter.init(composer, initNode);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            Modifier2 modifier22 = SizeModifiers.fillMaxSize(companion, 1.0F);
+            Modifier modifier22 = SizeModifiers.fillMaxSize(companion, 1.0F);
             List list = ObjectsUtilList.EMPTY;
             modifier22.getClass();
-            Modifier2 modifier23 = ComposeButtonsCenter.semantics(modifier22, new SemanticsLambda(14));
+            Modifier modifier23 = ComposeButtonsCenter.semantics(modifier22, new SemanticsLambda(14));
             // Children are placed top to bottom, so the call order below is the on-screen order:
             // header, picture, sheet.
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.TOP, BiasAlignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = FlowKt.materialize(composer, modifier23);
+            Modifier columnMaterialized = FlowKt.materialize(composer, modifier23);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -229,7 +232,7 @@ public abstract class GiftCertDetailsComposables {
             DpValue dIP = toastOffset.compareTo(zero) < 0 ? zero : toastOffset;
             composer.endReplaceGroup();
             AlignmentValue alignmentValue = BiasAlignments.TOP_CENTER;
-            Modifier2 composed4 = PaddingModifiers.paddingSidesDefault(SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, alignmentValue), 1.0F),
+            Modifier composed4 = PaddingModifiers.paddingSidesDefault(SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, alignmentValue), 1.0F),
                     0.0F, dIP.value, 0.0F, 0.0F, 13);
             // The toast shows only for a loaded state with receiptErrorVisible.
             boolean toastVisible = giftCertDetailsLoaded != null && giftCertDetailsLoaded.receiptErrorVisible;
@@ -362,21 +365,21 @@ public abstract class GiftCertDetailsComposables {
         // 9362 is 2 in each of the five groups with bit 0 clear.
         if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             SourceMarker sourceMarker = SourceMarkers.current;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float n = ThemeAccess.current(composer).spacing.small();
             // For example, a small spacing of 8 dp plus an f of 24 dp gives 32 dp of top padding.
             float n2 = ThemeAccess.current(composer).spacing.small() + f;
             DpValueCompanion dpValue = DpValue.COMPANION;
-            Modifier2 modifier = PaddingModifiers.paddingSides(fillWidth, n, n2,
+            Modifier modifier = PaddingModifiers.paddingSides(fillWidth, n, n2,
                     ThemeAccess.current(composer).spacing.small(), ThemeAccess.current(composer).spacing.small());
             AlignmentDefaults.INSTANCE.getClass();
             MeasurePolicy boxPolicy = Alignment3.boxMeasurePolicy(BiasAlignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cc2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = FlowKt.materialize(composer, modifier);
+            Modifier modifier2 = FlowKt.materialize(composer, modifier);
             LayoutNodeKeys.COMPANION.getClass();
-            NodeConstructor c3 = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 c3 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -387,15 +390,15 @@ public abstract class GiftCertDetailsComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, cc2);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cc2);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT_NODE);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, modifier2);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
             AlignmentValue e = BiasAlignments.CENTER_START;
             BoxScopeInstance a = BoxScopeInstance.INSTANCE;
-            Modifier2 modifier3 = a.align(companion, e);
+            Modifier modifier3 = a.align(companion, e);
             Icon3 aa = ModifierType.ICON;
             ButtonPlacement navBar = ButtonPlacement.NavBar;
             ButtonVariant4 transparent = ButtonVariant4.Transparent;
@@ -406,7 +409,7 @@ public abstract class GiftCertDetailsComposables {
             // of groups 3 and 4, which hold the placement and variant constants.
             ButtonPalette.iconButton(function0, aa, modifier3, navBar, transparent, null, colorValue2, false, false, false, null, null, null, composer,
                     $dirty >> 9 & 14 | 27648, 0, 16288);
-            Modifier2 modifier5 = PaddingModifiers.paddingSymmetricDefault(a.align(companion, BiasAlignments.CENTER),
+            Modifier modifier5 = PaddingModifiers.paddingSymmetricDefault(a.align(companion, BiasAlignments.CENTER),
                     ThemeAccess.current(composer).spacing.large(), 0.0F, 2);
             String title = ComposeNodeSetter.stringResource((StatusInfo) ThemeConfig.detailsTitle.getValue(), composer, 0);
             TextStyle2 style = ThemeAccess.current(composer).typography.heading.medium;
@@ -417,7 +420,7 @@ public abstract class GiftCertDetailsComposables {
                     null, style, composer, 0, 0, 130040);
             if (z) {
                 composer.startReplaceGroup(1214185326);
-                Modifier2 modifier6 = a.align(companion, BiasAlignments.CENTER_END);
+                Modifier modifier6 = a.align(companion, BiasAlignments.CENTER_END);
                 Icon3 description3 = DescriptorHolder.ICON;
                 long iconColor = ThemeAccess.current(composer).colors.getText().primary();
                 // z2 reaches only this button, so it has no effect while z is false.
@@ -468,10 +471,10 @@ public abstract class GiftCertDetailsComposables {
         }
         if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             SourceMarker sourceMarker = SourceMarkers.current;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Clipping comes before the background so the surface colour follows the shape. Only
             // the first two corners get the large radius.
-            Modifier2 sheetModifier = ScrollModifiers.background(
+            Modifier sheetModifier = ScrollModifiers.background(
                     ComposableLambdas.clip(columnScope.weight(1.0F, SizeModifiers.fillMaxWidth(companion, 1.0F), true),
                             CornerShapes.roundedCornerShape(ThemeAccess.current(composer).radii.large(), ThemeAccess.current(composer).radii.large(), 0.0F, 0.0F, 12)),
                     ThemeAccess.current(composer).colors.background().surfaceLevel1(), ComposeButtonsCenter.RECTANGLE_SHAPE);
@@ -479,9 +482,9 @@ public abstract class GiftCertDetailsComposables {
             MeasurePolicy boxPolicy = Alignment3.boxMeasurePolicy(BiasAlignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = FlowKt.materialize(composer, sheetModifier);
+            Modifier materialized = FlowKt.materialize(composer, sheetModifier);
             LayoutNodeKeys.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -492,13 +495,13 @@ public abstract class GiftCertDetailsComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT_NODE);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-            Modifier2 contentModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier contentModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             // Both transition lambdas capture only a fixed index and are stored once.
             Object o = composer.rememberedValue();
             EmptyMarker a = Composer.Companion.getEmpty();

@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient as ttj
+import io.ktor.client.request.HttpRequestBuilder as zwj
+import io.ktor.http.HttpMethod as gwj
+import io.ktor.client.plugins.timeout
 
 /**
  * Remote gift certificate API. When useMock is set, each call first asks MockReceiptService and
@@ -35,12 +39,12 @@ class GiftCertRemoteApiImpl(
         // The value assigned here picks the branch of the when below. Every branch assembles the
         // request in the same order; they differ only in how the builder is created and which
         // class wraps request.timeouts.
-        val method = gwj.c
+        val method = gwj.Get
         val client = this.httpClient
         // Any method outside the five listed values reaches the else branch and throws
         // IllegalArgumentException naming that method.
         val response = when (method) {
-            gwj.c -> {
+            gwj.Get -> {
                 // This branch creates the builder directly. The others obtain it from
                 // TextHelpers.createFrom with their method value.
                 val builder = zwj()
@@ -57,7 +61,7 @@ class GiftCertRemoteApiImpl(
                 if (timeouts != null) {
                     // Timeouts are not applied raw. They are wrapped in a callback class specific
                     // to this method and call.
-                    vyj.b(builder, OrderDetailsCallbackGet(timeouts))
+                    builder.timeout(OrderDetailsCallbackGet(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -103,10 +107,10 @@ class GiftCertRemoteApiImpl(
                 }
                 // The same builder is passed twice, together with the method and the client. The
                 // result of .c() is what H3() is later called on.
-                teb.e(builder, gwj.c, builder, client).c()
+                teb.e(builder, gwj.Get, builder, client).c()
             }
-            gwj.d -> {
-                val builder = TextHelpers.createFrom(gwj.d)
+            gwj.Post -> {
+                val builder = TextHelpers.createFrom(gwj.Post)
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
                 if (contentType != null) {
@@ -114,7 +118,7 @@ class GiftCertRemoteApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    vyj.b(builder, OrderDetailsCallbackPost(timeouts))
+                    builder.timeout(OrderDetailsCallbackPost(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -150,10 +154,10 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.d, builder, client).c()
+                teb.e(builder, gwj.Post, builder, client).c()
             }
-            gwj.e -> {
-                val builder = TextHelpers.createFrom(gwj.e)
+            gwj.Put -> {
+                val builder = TextHelpers.createFrom(gwj.Put)
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
                 if (contentType != null) {
@@ -161,7 +165,7 @@ class GiftCertRemoteApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    vyj.b(builder, OrderDetailsCallbackPut(timeouts))
+                    builder.timeout(OrderDetailsCallbackPut(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -197,10 +201,10 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.e, builder, client).c()
+                teb.e(builder, gwj.Put, builder, client).c()
             }
-            gwj.g -> {
-                val builder = TextHelpers.createFrom(gwj.g)
+            gwj.Delete -> {
+                val builder = TextHelpers.createFrom(gwj.Delete)
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
                 if (contentType != null) {
@@ -208,7 +212,7 @@ class GiftCertRemoteApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    vyj.b(builder, OrderDetailsCallbackDelete(timeouts))
+                    builder.timeout(OrderDetailsCallbackDelete(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -244,10 +248,10 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.g, builder, client).c()
+                teb.e(builder, gwj.Delete, builder, client).c()
             }
-            gwj.f -> {
-                val builder = TextHelpers.createFrom(gwj.f)
+            gwj.Patch -> {
+                val builder = TextHelpers.createFrom(gwj.Patch)
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
                 if (contentType != null) {
@@ -255,7 +259,7 @@ class GiftCertRemoteApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    vyj.b(builder, OrderDetailsCallbackOther(timeouts))
+                    builder.timeout(OrderDetailsCallbackOther(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -291,7 +295,7 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.f, builder, client).c()
+                teb.e(builder, gwj.Patch, builder, client).c()
             }
             else -> throw IllegalArgumentException(TextHelpers.concatObject(method, "Unsupported method: "))
         }
@@ -326,10 +330,10 @@ class GiftCertRemoteApiImpl(
         request.url = url
         // As in getOrderDetails, this value alone decides which branch of the when builds the
         // request.
-        val method = gwj.c
+        val method = gwj.Get
         val client = this.httpClient
         val response = when (method) {
-            gwj.c -> {
+            gwj.Get -> {
                 val builder = zwj()
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
@@ -338,7 +342,7 @@ class GiftCertRemoteApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    vyj.b(builder, ReceiptCallbackGet(timeouts))
+                    builder.timeout(ReceiptCallbackGet(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -374,10 +378,10 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.c, builder, client).c()
+                teb.e(builder, gwj.Get, builder, client).c()
             }
-            gwj.d -> {
-                val builder = TextHelpers.createFrom(gwj.d)
+            gwj.Post -> {
+                val builder = TextHelpers.createFrom(gwj.Post)
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
                 if (contentType != null) {
@@ -385,7 +389,7 @@ class GiftCertRemoteApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    vyj.b(builder, ReceiptCallbackPost(timeouts))
+                    builder.timeout(ReceiptCallbackPost(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -421,10 +425,10 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.d, builder, client).c()
+                teb.e(builder, gwj.Post, builder, client).c()
             }
-            gwj.e -> {
-                val builder = TextHelpers.createFrom(gwj.e)
+            gwj.Put -> {
+                val builder = TextHelpers.createFrom(gwj.Put)
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
                 if (contentType != null) {
@@ -432,7 +436,7 @@ class GiftCertRemoteApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    vyj.b(builder, ReceiptCallbackPut(timeouts))
+                    builder.timeout(ReceiptCallbackPut(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -468,10 +472,10 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.e, builder, client).c()
+                teb.e(builder, gwj.Put, builder, client).c()
             }
-            gwj.g -> {
-                val builder = TextHelpers.createFrom(gwj.g)
+            gwj.Delete -> {
+                val builder = TextHelpers.createFrom(gwj.Delete)
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
                 if (contentType != null) {
@@ -479,7 +483,7 @@ class GiftCertRemoteApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    vyj.b(builder, ReceiptCallbackDelete(timeouts))
+                    builder.timeout(ReceiptCallbackDelete(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -515,10 +519,10 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.g, builder, client).c()
+                teb.e(builder, gwj.Delete, builder, client).c()
             }
-            gwj.f -> {
-                val builder = TextHelpers.createFrom(gwj.f)
+            gwj.Patch -> {
+                val builder = TextHelpers.createFrom(gwj.Patch)
                 mn80.c(builder.a, url)
                 val contentType = request.callbacks
                 if (contentType != null) {
@@ -528,7 +532,7 @@ class GiftCertRemoteApiImpl(
                 if (timeouts != null) {
                     // In this branch the timeouts are wrapped in ScreenConfigurator rather than a
                     // Receipt-named callback class.
-                    vyj.b(builder, ScreenConfigurator(timeouts))
+                    builder.timeout(ScreenConfigurator(timeouts))
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -564,7 +568,7 @@ class GiftCertRemoteApiImpl(
                         TextHelpers.enqueueRequest(bodyClass, false, bodyType, builder)
                     }
                 }
-                teb.e(builder, gwj.f, builder, client).c()
+                teb.e(builder, gwj.Patch, builder, client).c()
             }
             else -> throw IllegalArgumentException(TextHelpers.concatObject(method, "Unsupported method: "))
         }

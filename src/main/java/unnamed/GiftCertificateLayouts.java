@@ -5,6 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables that lay out up to four certificate item images inside one card.
@@ -42,16 +49,16 @@ public abstract class GiftCertificateLayouts {
         }
         // Skips the body only when all three parameters report unchanged (masked value 146).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext modifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium());
             AlignmentDefaults.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.column(arrangement, BiasAlignments.columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             // Emitting a node requires an applier, so a null one fails before any node is opened.
@@ -67,23 +74,23 @@ public abstract class GiftCertificateLayouts {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setPolicy = ComposeNodeKeys.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer hash = hashCode;
-            DefinitionDispatcher2 setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setHash, hash);
             ModuleInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.init(composer, initializer);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             SpacedArrangement firstRowArrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium());
             AlignmentTypes.Vertical rowAlignment = BiasAlignments.rowTop;
             RowPolicy firstRowPolicy = RowPolicies.row(firstRowArrangement, rowAlignment, composer, 0);
             int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues firstRowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext firstRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -96,17 +103,17 @@ public abstract class GiftCertificateLayouts {
             ComposeNodeSetter.set(composer, setModifier, firstRowModifier);
             // getOrNull yields null past the end of the list, and ItemCard draws such a slot as an
             // empty card.
-            OrderHistoryCardImage firstItem = (OrderHistoryCardImage) CollectionUtils4.getOrNull(0, items);
+            OrderHistoryCardImage firstItem = (OrderHistoryCardImage) CollectionsKt.getOrNull(items, 0);
             LayoutModifierFactory layoutModifiers = LayoutModifierFactory.INSTANCE;
             ItemCard(firstItem, TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, 0);
-            ItemCard((OrderHistoryCardImage) CollectionUtils4.getOrNull(1, items), TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, 0);
+            ItemCard((OrderHistoryCardImage) CollectionsKt.getOrNull(items, 1), TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, 0);
             // Closes the first row. The two closes after the second row end that row and then the
             // column, so the count must match the three opened nodes.
             composer.endNode();
             RowPolicy secondRowPolicy = RowPolicies.row(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), rowAlignment, composer, 0);
             int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues secondRowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext secondRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -117,7 +124,7 @@ public abstract class GiftCertificateLayouts {
             ComposeNodeSetter.set(composer, setLocals, secondRowLocals);
             NodeHashUpdater.update(secondRowHash, composer, setHash, composer, initializer);
             ComposeNodeSetter.set(composer, setModifier, secondRowModifier);
-            ItemCard((OrderHistoryCardImage) CollectionUtils4.getOrNull(2, items), TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, 0);
+            ItemCard((OrderHistoryCardImage) CollectionsKt.getOrNull(items, 2), TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, 0);
             // The last slot shows how many items did not fit when there are more than four.
             if (hasMore) {
                 // Each branch has its own group key, so toggling hasMore replaces the slot's
@@ -128,7 +135,7 @@ public abstract class GiftCertificateLayouts {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2049373304);
-                ItemCard((OrderHistoryCardImage) CollectionUtils4.getOrNull(3, items), TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, 0);
+                ItemCard((OrderHistoryCardImage) CollectionsKt.getOrNull(items, 3), TypeUtils.applyShape(1.0F, layoutModifiers.applyShape(1.0F, emptyModifier, true), false), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -146,7 +153,7 @@ public abstract class GiftCertificateLayouts {
     /**
      * Draws one image card. A null item gives a null URL and is not dimmed.
      */
-    public static final void ItemCard(OrderHistoryCardImage orderHistoryCardImage, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void ItemCard(OrderHistoryCardImage orderHistoryCardImage, Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1315861109);
         // Only the modifier slot honours the caller's changed bits. The item is always compared.
@@ -156,7 +163,7 @@ public abstract class GiftCertificateLayouts {
         }
         boolean dimmed = false;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String noUrl = null;
             boolean urlChanged = composer.changed(orderHistoryCardImage != null ? orderHistoryCardImage.imageUrl : null);
             Object remembered = composer.rememberedValue();
@@ -169,12 +176,12 @@ public abstract class GiftCertificateLayouts {
                 composer.updateRememberedValue(remembered);
             }
             MutableState loadingState = (MutableState) remembered;
-            CombinableContext cardModifier = PaddingModifiers.padding(ZOrderModifiers.background(ClipModifiers.clip(modifier, CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius())), LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainHandler), LocalHolder.currentValue(composer).spacing.small());
+            Modifier cardModifier = PaddingModifiers.padding(ZOrderModifiers.background(ClipModifiers.clip(modifier, CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius())), LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainHandler), LocalHolder.currentValue(composer).spacing.small());
             AlignmentDefaults.INSTANCE.getClass();
             BoxPolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {
@@ -187,17 +194,17 @@ public abstract class GiftCertificateLayouts {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setPolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setHash, hash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String imageUrl = orderHistoryCardImage != null ? orderHistoryCardImage.imageUrl : noUrl;
             if (orderHistoryCardImage != null && orderHistoryCardImage.dimmed) {
                 dimmed = true;
             }
-            CombinableContext panelModifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F);
+            Modifier panelModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             boolean loading = (Boolean) loadingState.getValue();
             // The callback is remembered per state instance, so it is rebuilt whenever a URL
             // change replaces the state.
@@ -223,10 +230,10 @@ public abstract class GiftCertificateLayouts {
         composer.startRestartGroup(-1172990068);
         int dirty = (composer.changed(orderHistoryCardImage) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // 48 marks the modifier slot as known, so ItemCard skips comparing the modifier, which
             // is built fresh each time.
-            ItemCard(orderHistoryCardImage, SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F), composer, (dirty & 14) | 48);
+            ItemCard(orderHistoryCardImage, SizeModifiers.fillWidth(Modifier.Companion, 1.0F), composer, (dirty & 14) | 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -236,19 +243,19 @@ public abstract class GiftCertificateLayouts {
         }
     }
 
-    public static final void CounterLabel(CombinableContext modifier, Composer changeTracker, int count, int changed) {
+    public static final void CounterLabel(Modifier modifier, Composer changeTracker, int count, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-981041640);
         // Bits 4/2 are for count and bits 32/16 for modifier.
         int dirty = (composer.changed(count) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext labelModifier = ZOrderModifiers.background(ClipModifiers.clip(modifier, CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius())), LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainHandler);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier labelModifier = ZOrderModifiers.background(ClipModifiers.clip(modifier, CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius())), LocalHolder.currentValue(composer).colors.surface().primary(), AppUtilsKt.mainHandler);
             AlignmentDefaults.INSTANCE.getClass();
             BoxPolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, labelModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {
@@ -261,12 +268,12 @@ public abstract class GiftCertificateLayouts {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setPolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setHash, hash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Shows count through the remainingCountText resource, e.g. 4 for seven items.
             String text = ComposeNodeSetter.format((StringResource) TokenRegistry.remainingCountText.getValue(), new Object[]{count}, composer);
             TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.caption.regular;
@@ -285,28 +292,28 @@ public abstract class GiftCertificateLayouts {
      * Chooses the layout by count, not by the list size. If the two disagree, missing positions
      * render as empty cards.
      */
-    public static final void CertificateContent(CombinableContext modifier, List items, int count, Composer changeTracker, int changed) {
+    public static final void CertificateContent(Modifier modifier, List items, int count, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1272373444);
         // 384 fills the modifier slot, so the skip check never treats the modifier as changed.
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | 384;
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The check is strictly greater than four. With count 4, four cards are shown. With
             // count 5, three cards and a counter of 2 are shown.
             boolean hasMore = count > 4;
             // With more than four items only three are shown, the fourth slot holds the counter.
-            List visibleItems = hasMore ? CollectionUtils4.take(items, 3) : CollectionUtils4.take(items, 4);
+            List visibleItems = hasMore ? CollectionsKt.take(items, 3) : CollectionsKt.take(items, 4);
             float width = CardWidth;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext sized = SizeModifiers.size(emptyModifier, width);
-            CombinableContext shaped = DeliveryHelpers.applyShapes(LocalHolder.currentValue(composer).shapes, sized);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier sized = SizeModifiers.size(emptyModifier, width);
+            Modifier shaped = DeliveryHelpers.applyShapes(LocalHolder.currentValue(composer).shapes, sized);
             AlignmentDefaults.INSTANCE.getClass();
             BoxPolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, shaped);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, shaped);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {
@@ -319,17 +326,17 @@ public abstract class GiftCertificateLayouts {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setPolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setHash, hash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Count 0 or a negative count falls through to ItemsSection, which then draws four
             // empty cards.
             if (count == 1) {
                 composer.startReplaceGroup(1333310670);
-                ItemCardDefault((OrderHistoryCardImage) CollectionUtils4.getOrNull(0, visibleItems), composer, 0);
+                ItemCardDefault((OrderHistoryCardImage) CollectionsKt.getOrNull(visibleItems, 0), composer, 0);
                 composer.endReplaceGroup();
             } else if (count == 2) {
                 composer.startReplaceGroup(1333312675);
@@ -368,16 +375,16 @@ public abstract class GiftCertificateLayouts {
         ListEditor listEditor = composer.getApplier();
         int dirty = (composer.changed(items) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext modifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium());
             AlignmentDefaults.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.column(arrangement, BiasAlignments.columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             if (listEditor == null) {
@@ -390,22 +397,22 @@ public abstract class GiftCertificateLayouts {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setPolicy = ComposeNodeKeys.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer hash = hashCode;
-            DefinitionDispatcher2 setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setHash, hash);
             ModuleInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.init(composer, initializer);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            ItemCard((OrderHistoryCardImage) CollectionUtils4.getOrNull(0, items), WeightModifiers.weight(1.0F, SizeModifiers.fillHeight(emptyModifier, 1.0F), true), composer, 0);
+            ItemCard((OrderHistoryCardImage) CollectionsKt.getOrNull(items, 0), WeightModifiers.weight(1.0F, SizeModifiers.fillHeight(emptyModifier, 1.0F), true), composer, 0);
             RowPolicy rowPolicy = RowPolicies.row(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.rowTop, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -416,7 +423,7 @@ public abstract class GiftCertificateLayouts {
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
             NodeHashUpdater.update(rowHash, composer, setHash, composer, initializer);
             ComposeNodeSetter.set(composer, setModifier, rowModifier);
-            OrderHistoryCardImage secondItem = (OrderHistoryCardImage) CollectionUtils4.getOrNull(1, items);
+            OrderHistoryCardImage secondItem = (OrderHistoryCardImage) CollectionsKt.getOrNull(items, 1);
             // The weights are the constant 1.0, so this check never fails, no clamping happens,
             // and both cards always get equal shares.
             if (!(1.0F > 0.0)) {
@@ -424,7 +431,7 @@ public abstract class GiftCertificateLayouts {
             }
             float maxWeight = Float.MAX_VALUE;
             ItemCard(secondItem, TypeUtils.applyShape(1.0F, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false), composer, 0);
-            OrderHistoryCardImage thirdItem = (OrderHistoryCardImage) CollectionUtils4.getOrNull(2, items);
+            OrderHistoryCardImage thirdItem = (OrderHistoryCardImage) CollectionsKt.getOrNull(items, 2);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
@@ -449,15 +456,15 @@ public abstract class GiftCertificateLayouts {
         composer.startRestartGroup(-1359001200);
         int dirty = (composer.changed(items) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext modifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium());
             AlignmentDefaults.INSTANCE.getClass();
             RowPolicy rowPolicy = RowPolicies.row(arrangement, BiasAlignments.rowTop, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {
@@ -470,13 +477,13 @@ public abstract class GiftCertificateLayouts {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setPolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setHash, hash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
-            OrderHistoryCardImage firstItem = (OrderHistoryCardImage) CollectionUtils4.getOrNull(0, items);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            OrderHistoryCardImage firstItem = (OrderHistoryCardImage) CollectionsKt.getOrNull(items, 0);
             // A constant weight of 1.0 always passes this check and is never clamped, so the
             // halves stay equal.
             if (!(1.0F > 0.0)) {
@@ -484,7 +491,7 @@ public abstract class GiftCertificateLayouts {
             }
             float maxWeight = Float.MAX_VALUE;
             ItemCard(firstItem, SizeModifiers.fillFraction(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composer, 0);
-            OrderHistoryCardImage secondItem = (OrderHistoryCardImage) CollectionUtils4.getOrNull(1, items);
+            OrderHistoryCardImage secondItem = (OrderHistoryCardImage) CollectionsKt.getOrNull(items, 1);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }

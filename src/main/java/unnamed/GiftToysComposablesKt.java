@@ -9,6 +9,13 @@ import seltevel.app.delivery.cart.giftToys.presentation.GetToysInfoBSDialogFragm
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composables for the gift-toys info sheet. Screen picks what to draw from the UI state, and
@@ -50,16 +57,16 @@ public abstract class GiftToysComposablesKt {
         // (i2 & 3) equals 2 only when bit 0 is clear and the slot reads unchanged. Slot value 4
         // gives 0; value 2 or 6 gives 2.
         if (c.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierType nextColumnId3 = ComposerInternals.providerKey;
+            OpaqueKey nextColumnId3 = ComposerInternals.providerKey;
             // The whole box is the click target for onClick.
-            CombinableContext materializeModifier = HelperFunctionsKt.withTrackedClick(EmptyModifier.instance, false, null, null, null, onClick, 15);
+            Modifier materializeModifier = HelperFunctionsKt.withTrackedClick(Modifier.Companion, false, null, null, null, onClick, 15);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy c2 = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int m = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValuesMap N = c.getCurrentCompositionLocalMap();
-            CombinableContext materializeModifier2 = ComposedModifiers.materializeModifier(c, materializeModifier);
+            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(c, materializeModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // A null c.getApplier() stops node creation: fail is called, and throw null raises
             // NullPointerException if fail returns.
             if (c.getApplier() == null) {
@@ -74,10 +81,10 @@ public abstract class GiftToysComposablesKt {
             } else {
                 c.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(c, ComposeNodeKeys.setMeasurePolicyKey, c2);
-            ComposeNodeSetter.updateIfChanged(c, ComposeNodeKeys.setCompositionLocalMapKey, N);
+            ComposeNodeSetter.updateIfChanged(c, ComposeUiNode.Companion.getSetMeasurePolicy(), c2);
+            ComposeNodeSetter.updateIfChanged(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), N);
             ComposeNodeSetter.updateIfChanged(c, ComposeNodeKeys.setHashKey, Integer.valueOf(m));
-            ComposeNodeSetter.rememberCallback(c, ComposeNodeKeys.setModifierKey);
+            ComposeNodeSetter.rememberCallback(c, ComposeUiNode.Companion.getSetModifier());
             ComposeNodeSetter.updateIfChanged(c, ComposeNodeKeys.setLayoutDirectionKey, materializeModifier2);
             // The close icon is built once and cached.
             ImageVector b = SharedSessionHolder.sharedSession;
@@ -145,11 +152,11 @@ public abstract class GiftToysComposablesKt {
         // 0.
         int i2 = i | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierType nextColumnId3 = ComposerInternals.providerKey;
+            OpaqueKey nextColumnId3 = ComposerInternals.providerKey;
             float r = AppTheme.current(composer).spacing.small();
             // Full width with small top padding, caption style resized to TitleFontSize (13 sp).
             // (i2 & 14) forwards the title slot, and 384 sets bits 7 and 8 of the third slot.
-            ButtonComponents.TextButton(title, SizeModifiers.fillMaxWidth(PaddingModifiers.padding(EmptyModifier.instance, 0.0f, r, 0.0f, 0.0f, 13), 1.0f), ColorUtils2.color(4286084731L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(AppTheme.current(composer).typography.caption.regular, 0L, TitleFontSize, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777213), composer, (i2 & 14) | 384, 0, 131064);
+            ButtonComponents.TextButton(title, SizeModifiers.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 0.0f, r, 0.0f, 0.0f, 13), 1.0f), ColorUtils2.color(4286084731L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(AppTheme.current(composer).typography.caption.regular, 0L, TitleFontSize, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777213), composer, (i2 & 14) | 384, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -178,11 +185,11 @@ public abstract class GiftToysComposablesKt {
         // Mask 19 covers bit 0 and both "unchanged" bits; 18 means both arguments are unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType nextColumnId3 = ComposerInternals.providerKey;
+            OpaqueKey nextColumnId3 = ComposerInternals.providerKey;
             float r9 = AppTheme.current(composer).spacing.small();
             // (i2 << 21) & 0xe000000 moves the onAction slot from bits 4-6 to bits 25-27 of
             // LabelledButton's flags.
-            DsButton.LabelledButton(title, SizeModifiers.fillMaxWidth(PaddingModifiers.padding(EmptyModifier.instance, 0.0f, r9, 0.0f, 0.0f, 13), 1.0f), ButtonSize2.LARGE, ColorToken2.PrimaryProduct, null, null, null, null, onAction, false, false, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, (i2 & 14) | 3456 | ((i2 << 21) & 0xe000000), 805306368, 0, 66584304);
+            DsButton.LabelledButton(title, SizeModifiers.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 0.0f, r9, 0.0f, 0.0f, 13), 1.0f), ButtonSize2.LARGE, ColorToken2.PrimaryProduct, null, null, null, null, onAction, false, false, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, (i2 & 14) | 3456 | ((i2 << 21) & 0xe000000), 805306368, 0, 66584304);
         } else {
             composer.skipToGroupEnd();
         }
@@ -203,18 +210,18 @@ public abstract class GiftToysComposablesKt {
         ListEditor listEditor = c.getApplier();
         int i3 = (c.changed(number) ? 4 : 2) | i | (c.changed(title) ? 32 : 16);
         if (c.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            ModifierType nextColumnId3 = ComposerInternals.providerKey;
+            OpaqueKey nextColumnId3 = ComposerInternals.providerKey;
             float topPadding = AppTheme.current(c).spacing.large();
-            EmptyModifier empty = EmptyModifier.instance;
-            CombinableContext modifier = PaddingModifiers.padding(empty, 0.0f, topPadding, 0.0f, 0.0f, 13);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier modifier = PaddingModifiers.padding(empty, 0.0f, topPadding, 0.0f, 0.0f, 13);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.top;
             FlowKt_Row measurePolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, c, 48);
             int m = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValuesMap N = c.getCurrentCompositionLocalMap();
-            CombinableContext materializeModifier = ComposedModifiers.materializeModifier(c, modifier);
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(c, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 c2 = ComposeNodeKeys.nodeFactory;
+            Function0 c2 = ComposeUiNode.Companion.getConstructor();
             if (listEditor == null) {
                 ComposeChecks.fail();
                 throw null;
@@ -225,28 +232,28 @@ public abstract class GiftToysComposablesKt {
             } else {
                 c.useNode();
             }
-            NodeUpdater measurePolicyKey = ComposeNodeKeys.setMeasurePolicyKey;
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(c, measurePolicyKey, measurePolicy);
-            NodeUpdater localMapKey = ComposeNodeKeys.setCompositionLocalMapKey;
+            Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(c, localMapKey, N);
             Integer hash = m;
             NodeUpdater hashKey = ComposeNodeKeys.setHashKey;
             ComposeNodeSetter.updateIfChanged(c, hashKey, hash);
-            NodeCallback modifierKey = ComposeNodeKeys.setModifierKey;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.rememberCallback(c, modifierKey);
             NodeUpdater layoutDirectionKey = ComposeNodeKeys.setLayoutDirectionKey;
             ComposeNodeSetter.updateIfChanged(c, layoutDirectionKey, materializeModifier);
             // Badge: clipped to a circle, PaddingLarge (32) square, filled with the same color
             // value as the close icon's circle. Then it is padded by PaddingSmall (10) and
             // extraSmall.
-            CombinableContext modifier2 = BackgroundModifiers.background(SizeModifiers.size(ComposableLambdas.clip(empty, CircleShapes.circle), PaddingLarge), ColorUtils2.color(4294375416L), CornerShapes.defaultCornerRadius);
+            Modifier modifier2 = BackgroundModifiers.background(SizeModifiers.size(ComposableLambdas.clip(empty, CircleShapes.circle), PaddingLarge), ColorUtils2.color(4294375416L), CornerShapes.defaultCornerRadius);
             float r3 = AppTheme.current(c).spacing.extraSmall();
-            CombinableContext modifier3 = PaddingModifiers.paddingSymmetric(modifier2, PaddingSmall, r3);
+            Modifier modifier3 = PaddingModifiers.paddingSymmetric(modifier2, PaddingSmall, r3);
             // The inner box centres the number inside the badge.
             IntrinsicSizeMeasurePolicy modifier4 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int m2 = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValuesMap N2 = c.getCurrentCompositionLocalMap();
-            CombinableContext measurePolicy2 = ComposedModifiers.materializeModifier(c, modifier3);
+            Modifier measurePolicy2 = ComposedModifiers.materializeModifier(c, modifier3);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(c2);
@@ -263,7 +270,7 @@ public abstract class GiftToysComposablesKt {
             c.endNode();
             // The title gets medium start padding and weight 1, so it takes the remaining row
             // width.
-            CombinableContext modifier5 = RowScopeHelpers.weighted(1.0f, PaddingModifiers.padding(empty, AppTheme.current(c).spacing.medium(), 0.0f, 0.0f, 0.0f, 14), true);
+            Modifier modifier5 = RowScopeHelpers.weighted(1.0f, PaddingModifiers.padding(empty, AppTheme.current(c).spacing.medium(), 0.0f, 0.0f, 0.0f, 14), true);
             TextStyle2 textStyle = TextStyle2.copy(AppTheme.current(c).typography.body.regular, 0L, SubtitleFontSize, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777213);
             // (i3 >> 3) & 14 moves title from slot 2 into slot 1, where the text argument sits.
             ButtonComponents.TextButton(title, modifier5, AppTheme.current(c).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, (i3 >> 3) & 14, 0, 131064);
@@ -292,9 +299,9 @@ public abstract class GiftToysComposablesKt {
             i2 = i;
         }
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            final ModifierType nextColumnId3 = ComposerInternals.providerKey;
-            CombinableContext paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), 0.0f, AppTheme.current(composer).spacing.medium(), 0.0f, 0.0f, 13);
-            CombinableContext decoratedModifier = HelperFunctions.decorate(AppTheme.current(composer).shapes, paddedModifier);
+            final OpaqueKey nextColumnId3 = ComposerInternals.providerKey;
+            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, AppTheme.current(composer).spacing.medium(), 0.0f, 0.0f, 13);
+            Modifier decoratedModifier = HelperFunctions.decorate(AppTheme.current(composer).shapes, paddedModifier);
             RememberedClient rememberClient = AnalyticsClientFactory.rememberClient(title, composer);
             String description = ComposeNodeSetter.stringResource((StringResourceId) ComposeHelpers_registry.resource.getValue(), composer, 0);
             ComposableLambdaHolder2.INSTANCE.getClass();
@@ -315,9 +322,9 @@ public abstract class GiftToysComposablesKt {
         // There are no parameters, so only bit 0 and whether i is zero reach x0; with i == 0 the
         // second argument is false.
         if (c.shouldExecute(i != 0, i & 1)) {
-            ModifierType nextColumnId3 = ComposerInternals.providerKey;
+            OpaqueKey nextColumnId3 = ComposerInternals.providerKey;
             // Full width, ItemWidth (130) high, secondary background, wrapped by placeholder.
-            BoxAlignments.Box(PointerModifiers.placeholder(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), ItemWidth), AppTheme.current(c).colors.background().secondary(), CornerShapes.defaultCornerRadius)), c, 0);
+            BoxAlignments.Box(PointerModifiers.placeholder(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ItemWidth), AppTheme.current(c).colors.background().secondary(), CornerShapes.defaultCornerRadius)), c, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -332,9 +339,9 @@ public abstract class GiftToysComposablesKt {
      * Bit 0 of i2 marks modifier as defaulted. Its slot is then forced to 6, and EmptyModifier
      * replaces it inside the body.
      */
-    public static final void Content(final CombinableContext modifier, final String title, final String str, final String str2, final String actionText, final List items, final ActionCallback4 onClose, final ActionCallback4 onAction, Composer changeTracker, final int i, final int i2) {
+    public static final void Content(final Modifier modifier, final String title, final String str, final String str2, final String actionText, final List items, final ActionCallback4 onClose, final ActionCallback4 onAction, Composer changeTracker, final int i, final int i2) {
         int i3;
-        CombinableContext combinableContext;
+        Modifier combinableContext;
         ComposerImpl composer2 = (ComposerImpl) changeTracker;
         composer2.startRestartGroup(-565163159);
         ListEditor listEditor = composer2.getApplier();
@@ -360,24 +367,24 @@ public abstract class GiftToysComposablesKt {
         // equals 4793490 only when every slot reads unchanged and bit 0 is clear. A defaulted
         // modifier's 6 masks to 2 and counts as unchanged.
         if (composer2.shouldExecute((4793491 & i7) != 4793490, i7 & 1)) {
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier.Companion empty = Modifier.Companion;
             // combinableContext is replaced here, so the restart lambda also receives
             // EmptyModifier.
             if (i5 != 0) {
                 combinableContext = empty;
             }
-            ModifierType nextColumnId3 = ComposerInternals.providerKey;
+            OpaqueKey nextColumnId3 = ComposerInternals.providerKey;
             // Large padding on start, end and bottom with top 0, applied before the primary
             // background.
-            CombinableContext backgroundModifier = BackgroundModifiers.background(PaddingModifiers.padding(combinableContext, AppTheme.current(composer2).spacing.large(), 0.0f, AppTheme.current(composer2).spacing.large(), AppTheme.current(composer2).spacing.large(), 2), AppTheme.current(composer2).colors.background().primary(), CornerShapes.defaultCornerRadius);
+            Modifier backgroundModifier = BackgroundModifiers.background(PaddingModifiers.padding(combinableContext, AppTheme.current(composer2).spacing.large(), 0.0f, AppTheme.current(composer2).spacing.large(), AppTheme.current(composer2).spacing.large(), 2), AppTheme.current(composer2).colors.background().primary(), CornerShapes.defaultCornerRadius);
             ComposerEmpty verticalArrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             FlowKt_GridKt flowKtGridKt = MeasureSupport.columnMeasurePolicy(verticalArrangement, BiasAlignments.start, composer2, 0);
             int i8 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap localValuesMap = composer2.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextMaterializeModifier = ComposedModifiers.materializeModifier(composer2, backgroundModifier);
+            Modifier combinableContextMaterializeModifier = ComposedModifiers.materializeModifier(composer2, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 c = ComposeNodeKeys.nodeFactory;
+            Function0 c = ComposeUiNode.Companion.getConstructor();
             if (listEditor == null) {
                 ComposeChecks.fail();
                 throw null;
@@ -388,14 +395,14 @@ public abstract class GiftToysComposablesKt {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater measurePolicyKey = ComposeNodeKeys.setMeasurePolicyKey;
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer2, measurePolicyKey, flowKtGridKt);
-            NodeUpdater localMapKey = ComposeNodeKeys.setCompositionLocalMapKey;
+            Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer2, localMapKey, localValuesMap);
             Integer hash = i8;
             NodeUpdater hashKey = ComposeNodeKeys.setHashKey;
             ComposeNodeSetter.updateIfChanged(composer2, hashKey, hash);
-            NodeCallback modifierKey = ComposeNodeKeys.setModifierKey;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.rememberCallback(composer2, modifierKey);
             NodeUpdater layoutDirectionKey = ComposeNodeKeys.setLayoutDirectionKey;
             ComposeNodeSetter.updateIfChanged(composer2, layoutDirectionKey, combinableContextMaterializeModifier);
@@ -403,7 +410,7 @@ public abstract class GiftToysComposablesKt {
             FlowKt_Row flowKtRow = RowPolicies.rowMeasurePolicy(AlignmentCompanion.start, BiasAlignments.top, composer2, 0);
             int i9 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap localValuesMap2 = composer2.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextMaterializeModifier2 = ComposedModifiers.materializeModifier(composer2, empty);
+            Modifier combinableContextMaterializeModifier2 = ComposedModifiers.materializeModifier(composer2, empty);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(c);
@@ -466,15 +473,15 @@ public abstract class GiftToysComposablesKt {
      * calls onCloseClick, and Content shows the animated panel. Any other GiftPromoUiState subtype
      * throws.
      */
-    public static final void Screen(CombinableContext modifier, GetToysInfoBSDialogFragment$onCreateView$1$1$1$1 onCloseAction, Composer changeTracker, final int i) {
-        CombinableContext resultModifier;
+    public static final void Screen(Modifier modifier, GetToysInfoBSDialogFragment$onCreateView$1$1$1$1 onCloseAction, Composer changeTracker, final int i) {
+        Modifier resultModifier;
         ComposerImpl c = (ComposerImpl) changeTracker;
         c.startRestartGroup(925414528);
         // The modifier slot is forced to 6; onCloseAction is always compared.
         int elems = i | 6 | (c.changed(onCloseAction) ? 32 : 16);
         int changedFlag = 1;
         if (c.shouldExecute((elems & 19) != 18, elems & 1)) {
-            ModifierType nextColumnId3 = ComposerInternals.providerKey;
+            OpaqueKey nextColumnId3 = ComposerInternals.providerKey;
             // iChanged is 1 only when the onCloseAction slot reads 32 (changed). onClick is then
             // rebuilt, as it also is when nothing is stored yet.
             int iChanged = (elems & 112) != 32 ? 0 : changedFlag;
@@ -492,8 +499,8 @@ public abstract class GiftToysComposablesKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras creationExtras = ObjectsUtil.creationExtras(viewModelStoreOwner);
-            DiScope scopeCreationExtrasFor = CreationExtras2.creationExtrasFor(c);
+            ViewModelExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            Scope scopeCreationExtrasFor = CreationExtras2.creationExtrasFor(c);
             // The delegate is resolved from the owner's ViewModelStore, with onClick passed along.
             ActionDialogDelegate inputParams = (ActionDialogDelegate) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.typeOf(ActionDialogDelegate.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scopeCreationExtrasFor, onClick);
             ValueProvider7 uiState = LifecycleStateUtils.collectStateFlowWithLifecycle(inputParams.state, c, 0);
@@ -537,7 +544,7 @@ public abstract class GiftToysComposablesKt {
                 AppUtils2.AnimatedPanel(closeCallback, null, sheetState, false, contentShape, background, 0L, 0L, ComposableLambdaHolder2.defaultTokenA, null, null, ComposableLambdas.composableLambda(396650773, new ComposeLambda31(info, coroutineScope, sheetState, inputParams), c), c, 100663296, 48, 1738);
                 c.endReplaceGroup();
             }
-            resultModifier = EmptyModifier.instance;
+            resultModifier = Modifier.Companion;
         } else {
             c.skipToGroupEnd();
             resultModifier = modifier;
@@ -563,8 +570,8 @@ public abstract class GiftToysComposablesKt {
             elems |= composer.changed(text) ? 32 : 16;
         }
         if (composer.shouldExecute((elems & 19) != 18, elems & 1)) {
-            ModifierType nextColumnId3 = ComposerInternals.providerKey;
-            CombinableContext modifier1 = factory.weight(1.0f, EmptyModifier.instance, true);
+            OpaqueKey nextColumnId3 = ComposerInternals.providerKey;
+            Modifier modifier1 = factory.weight(1.0f, Modifier.Companion, true);
             TextStyle2 style = AppTheme.current(composer).typography.headline.bold;
             long color = AppTheme.current(composer).colors.getText().primary();
             OverflowModes.companion.getClass();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Combines ReaderComponent with prh and declares nothing of its own.
+ * Combines ReaderComponent with Function2 and declares nothing of its own.
  */
-public interface GlassEffect extends ReaderComponent, prh {
+public interface GlassEffect extends ReaderComponent, Function2 {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class GlassInteractionSlots {
 
     public final InteractionState focused;
@@ -10,7 +12,7 @@ public final class GlassInteractionSlots {
      * Each mask bit blanks one slot whatever value is passed: 1 clears focused, 2 hovered, 4
      * pressed. marker is ignored. A mask of 5 keeps only hovered.
      */
-    public GlassInteractionSlots(InteractionState focused, InteractionState hovered, InteractionState pressed, int mask, snc marker) {
+    public GlassInteractionSlots(InteractionState focused, InteractionState hovered, InteractionState pressed, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : focused,
                       (mask & 2) != 0 ? null : hovered,
                       (mask & 4) != 0 ? null : pressed);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+import androidx.core.util.Preconditions;
 
 public abstract class GlyphSpan extends ReplacementSpan {
 
@@ -15,7 +16,7 @@ public abstract class GlyphSpan extends ReplacementSpan {
     public final ShapingResultInfo rasterizer;
 
     public GlyphSpan(ShapingResultInfo rasterizer) {
-        ObjectsUtil.checkNotNull(rasterizer, "rasterizer cannot be null");
+        Preconditions.checkNotNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }
 

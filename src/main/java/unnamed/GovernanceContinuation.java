@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the state of executeAndNotify while it is suspended.
  */
 public final class GovernanceContinuation extends ContinuationImpl {
-    public zqh action;
+    public Function0 action;
     public KeyedJobManager.JobEntry jobEntry;
     public Object spilledValue;
     public Object savedResult;

@@ -5,6 +5,13 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class GptButtonKt {
     /**
@@ -12,7 +19,7 @@ public abstract class GptButtonKt {
      * the brand accent, an arrow and a subtitle. Clicks are reported with the merged analytics
      * params.
      */
-    public static final void GptButton(String title, String subtitle, Function0 onClick, String testTag, CombinableContext modifier, Map analyticsParams, String contentDescription, Composer changeTracker, int changed) {
+    public static final void GptButton(String title, String subtitle, Function0 onClick, String testTag, Modifier modifier, Map analyticsParams, String contentDescription, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(1135733729);
         NodeApplier applier = composer.a;
@@ -106,9 +113,9 @@ public abstract class GptButtonKt {
             // buttonParams is the caller's analyticsParams plus a fixed button_name entry. It
             // feeds the trackable modifier and, merged with the current analytics context, the
             // click params.
-            Map buttonParams = MapUtils.plusEntry(analyticsParams, new KeyValue("button_name", "\u0413\u0430\u043b\u044f GPT"));
-            LinkedHashMap clickParams = MapUtils.merge(AnalyticsContext.currentParams(composer), buttonParams);
-            CombinableContext buttonModifier = ModifierTags.testTag(AnalyticsModifiers.trackable(SizeModifiers.fillMaxWidth(modifier, 1.0F), "button", buttonParams), testTag);
+            Map buttonParams = MapsKt.plus(analyticsParams, new KeyValue("button_name", "\u0413\u0430\u043b\u044f GPT"));
+            LinkedHashMap clickParams = MapsKt.plus(AnalyticsContext.currentParams(composer), buttonParams);
+            Modifier buttonModifier = ModifierTags.testTag(AnalyticsModifiers.trackable(SizeModifiers.fillMaxWidth(modifier, 1.0F), "button", buttonParams), testTag);
             // 256 is code 4 in onClick's slot (bits 7–9). Unlike title, an undecided onClick slot
             // is not compared again here.
             boolean clickChanged = composer.e(tracker) | composer.e(clickParams) | (dirtyWithDefaults & 0x380) == 256;
@@ -117,7 +124,7 @@ public abstract class GptButtonKt {
                 clickHandler = new TrackedClickAction(tracker, clickParams, onClick, 18);
                 composer.U0(clickHandler);
             }
-            CombinableContext clickableModifier = ClickModifiers.clickable(buttonModifier, false, null, null, null, (Function0) clickHandler, 15);
+            Modifier clickableModifier = ClickModifiers.clickable(buttonModifier, false, null, null, null, (Function0) clickHandler, 15);
             boolean descriptionChanged = composer.p(description);
             Object semanticsBlock = composer.s0();
             if (descriptionChanged || semanticsBlock == empty) {
@@ -125,7 +132,7 @@ public abstract class GptButtonKt {
                 composer.U0(semanticsBlock);
             }
             // The first padding value is medium spacing; the other three are small spacing.
-            CombinableContext rowModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(clickableModifier, (ValueConsumer) semanticsBlock), AppTheme.current(composer).spacing.medium(), AppTheme.current(composer).spacing.small(), AppTheme.current(composer).spacing.small(), AppTheme.current(composer).spacing.small());
+            Modifier rowModifier = PaddingModifiers.padding(SemanticsModifiers.semantics(clickableModifier, (ValueConsumer) semanticsBlock), AppTheme.current(composer).spacing.medium(), AppTheme.current(composer).spacing.small(), AppTheme.current(composer).spacing.small(), AppTheme.current(composer).spacing.small());
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacingScale spacingScale = AppTheme.current(composer).spacing;
             SpacedArrangement rowArrangement = Arrangements.spacedBy(0.0F);
@@ -137,10 +144,10 @@ public abstract class GptButtonKt {
             // holds the title row and the subtitle.
             int rowKeyHash = Long.hashCode(composer.U());
             LocalsMap rowLocals = composer.v();
-            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.N0();
@@ -149,28 +156,28 @@ public abstract class GptButtonKt {
             } else {
                 composer.X0();
             }
-            NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
-            NodeSetter localsSetter = NodeSetters.setCompositionLocals;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, localsSetter, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, keyHashSetter, rowKeyHashValue);
-            KeyHashApplier keyHashApplier = NodeSetters.applyCompositeKeyHash;
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.applyKeyHash(composer, keyHashApplier);
-            NodeSetter modifierSetter = NodeSetters.setModifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, modifierSetter, rowMaterialized);
             float largeSpacing = AppTheme.current(composer).spacing.large();
             // The icon box side is small plus large spacing, e.g. 8 + 24 = 32. The icon inside is
             // required to the same size.
             float iconBoxSize = AppTheme.current(composer).spacing.small() + largeSpacing;
             DimensionCompanion dimensionCompanion = Dimension.companion;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext iconBoxModifier = SizeModifiers.size(emptyModifier, iconBoxSize);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier iconBoxModifier = SizeModifiers.size(emptyModifier, iconBoxSize);
             BoxMeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int iconBoxKeyHash = Long.hashCode(composer.U());
             LocalsMap iconBoxLocals = composer.v();
-            CombinableContext iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.N0();
             if (composer.S) {
                 composer.u(nodeFactory);
@@ -194,7 +201,7 @@ public abstract class GptButtonKt {
             BoxMeasurePolicy contentPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int contentKeyHash = Long.hashCode(composer.U());
             LocalsMap contentLocals = composer.v();
-            CombinableContext contentMaterialized = ModifierMaterializer.materialize(composer, contentWeight);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentWeight);
             composer.N0();
             if (composer.S) {
                 composer.u(nodeFactory);
@@ -208,12 +215,12 @@ public abstract class GptButtonKt {
             // The outer padding's first value is overlap, and the inner padding's first value is
             // extraLarge minus overlap. Together they equal extraLarge, e.g. 12 + (32 − 12) = 32.
             float overlap = GptButtonDimens.iconOverlap;
-            CombinableContext cardModifier = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(emptyModifier, overlap, 0.0F, 0.0F, 0.0F, 14), 1.0F), AppTheme.current(composer).colors.base().surface(),
+            Modifier cardModifier = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(emptyModifier, overlap, 0.0F, 0.0F, 0.0F, 14), 1.0F), AppTheme.current(composer).colors.base().surface(),
                     RoundedShapeFactory.create(AppTheme.current(composer).shapes.cornerRadius())), AppTheme.current(composer).spacing.extraLarge() - overlap, AppTheme.current(composer).spacing.medium(), AppTheme.current(composer).spacing.small(), AppTheme.current(composer).spacing.medium());
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(AppTheme.current(composer).spacing.extraSmall()), Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.U());
             LocalsMap columnLocals = composer.v();
-            CombinableContext columnMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.N0();
             if (composer.S) {
                 composer.u(nodeFactory);
@@ -227,7 +234,7 @@ public abstract class GptButtonKt {
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.U());
             LocalsMap titleRowLocals = composer.v();
-            CombinableContext titleRowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.N0();
             if (composer.S) {
                 composer.u(nodeFactory);
@@ -245,7 +252,7 @@ public abstract class GptButtonKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.current(composer).typography.title.regular, composer, 0, 0, 262136);
             // Ltr picks the forward arrow; any other direction picks the back arrow.
             VectorIcon arrowIcon = layoutDirection == Direction.Ltr ? ForwardArrowIcon.icon : BackArrowIcon.icon;
-            CombinableContext arrowModifier = SizeModifiers.size(emptyModifier, AppTheme.current(composer).spacing.iconSize());
+            Modifier arrowModifier = SizeModifiers.size(emptyModifier, AppTheme.current(composer).spacing.iconSize());
             long arrowTint = AppTheme.current(composer).colors.base().content();
             VectorIcon.Companion iconCompanion = VectorIcon.companion;
             Icons.icon(arrowIcon, arrowModifier, arrowTint, null, null, null, composer, 0, 56);

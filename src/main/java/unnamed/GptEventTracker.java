@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public final class GptEventTracker {
     public final AnalyticsTracker6 logger;
@@ -50,13 +51,13 @@ public final class GptEventTracker {
                 queryParamArr[3] = new QueryParam("event_type", SharedUtilsKt.toNonBlankValue(analyticsEvent6.getRawValue()));
                 // The base params hold the shared event fields. The chat fields are added with
                 // plus and sent as one galya_gpt event.
-                Map baseParams = MapUtils.mapOf(queryParamArr);
+                Map baseParams = MapsKt.mapOf(queryParamArr);
                 QueryParam[] queryParamArr2 = new QueryParam[3];
                 queryParamArr2[0] = new QueryParam("chat_id", SharedUtilsKt.toNonBlankValue(chatId));
                 // The user message is logged in its trimmed form.
                 queryParamArr2[1] = new QueryParam("user_message", SharedUtilsKt.toNonBlankValue(message));
                 queryParamArr2[2] = new QueryParam("message_type", SharedUtilsKt.toNonBlankValue(suggestionMode.getRawValue()));
-                this.logger.trackUserProperty(new AnalyticsEvent3("galya_gpt", MapUtils.plus(baseParams, MapUtils.mapOf(queryParamArr2))));
+                this.logger.trackUserProperty(new AnalyticsEvent3("galya_gpt", MapsKt.plus(baseParams, MapsKt.mapOf(queryParamArr2))));
             }
         }
     }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Passes every call on to the delegate. A "tap" or a "view" of a product also triggers one extra
@@ -99,7 +100,7 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
          }
 
          // the event is only sent when every required value is present
-         Iterable values = (Iterable) ListFactory.listOf(chatId, eventType, placement, plu, position, price);
+         Iterable values = (Iterable) CollectionsKt.listOf(chatId, eventType, placement, plu, position, price);
          boolean anyMissing = false;
          if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
             for (Object value : values) {
@@ -231,7 +232,7 @@ public final class GptEventTrackingSink implements AnalyticsTracker {
             }
 
             // the event is only sent when every required value is present
-            Iterable values = (Iterable) ListFactory.listOf(chatId, scenarioName, placement, position, productId, productName, price, priceBeforeDiscount, quantity, isFavorite);
+            Iterable values = (Iterable) CollectionsKt.listOf(chatId, scenarioName, placement, position, productId, productName, price, priceBeforeDiscount, quantity, isFavorite);
             boolean anyMissing = false;
             if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
                for (Object value : values) {

@@ -3,13 +3,16 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class GradientBackground implements TriCallback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj must be a CombinableContext and obj3 a non-null Integer; a null in either throws
         // NullPointerException.
-        CombinableContext combinableContext = (CombinableContext) obj;
+        Modifier combinableContext = (Modifier) obj;
         // The colors are base, highlight at 30% alpha, then base, so the gradient starts and ends
         // on the same color.
         ColorValue2[] colorValue2Arr = new ColorValue2[3];
@@ -18,14 +21,14 @@ public final class GradientBackground implements TriCallback {
         combinableContext.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startReplaceGroup(-1382318662);
-        ModifierType key = ComposerInternals.providerKey;
+        OpaqueKey key = ComposerInternals.providerKey;
         long startColor = LocalHolder.currentValue(composer).palette.gradient().base();
         colorValue2Arr[0] = new ColorValue2(startColor);
         long middleColor = ColorValue2.withAlpha(LocalHolder.currentValue(composer).palette.gradient().highlight(), 0.3f);
         colorValue2Arr[1] = new ColorValue2(middleColor);
         long endColor = LocalHolder.currentValue(composer).palette.gradient().base();
         colorValue2Arr[2] = new ColorValue2(endColor);
-        List colors = ListFactory.listOf(colorValue2Arr);
+        List colors = CollectionsKt.listOf(colorValue2Arr);
         // Runs from 0 to 1000 over a repeating 1000 ms linear tween, so the value advances one
         // unit per millisecond.
         AnimatedTransition.AnimatedValue animatedValue = AnimationFactoryKt.animateFloat(AnimationFactoryKt.rememberInfiniteTransition(null, composer, 1), 0.0f, 1000.0f,
@@ -39,7 +42,7 @@ public final class GradientBackground implements TriCallback {
             remembered = new LambdaDispatcher2(19, colors, animatedValue);
             composer.updateRememberedValue(remembered);
         }
-        CombinableContext result = AppUtilsKt.applyModifierBlock(combinableContext, (ValueConsumer) remembered);
+        Modifier result = AppUtilsKt.applyModifierBlock(combinableContext, (ValueConsumer) remembered);
         composer.endReplaceGroup();
         return result;
     }

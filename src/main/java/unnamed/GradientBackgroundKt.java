@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class GradientBackgroundKt {
     /**
      * Draws a box whose background is a diagonal gradient of scrimColor, then passes parameters to
      * e2a0.b under a full-width modifier.
      */
-    public static final void drawGradientBackground(CombinableContext modifier, RecommendationsBottomSheetParameters parameters, long scrimColor, Composer changeTracker, int changed) {
+    public static final void drawGradientBackground(Modifier modifier, RecommendationsBottomSheetParameters parameters, long scrimColor, Composer changeTracker, int changed) {
         parameters.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(293921785);
@@ -19,18 +23,18 @@ public abstract class GradientBackgroundKt {
         // 146 is 2|16|128, meaning all three slots report the same. In that case, with bit 0
         // clear, the else branch runs instead of the body.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             GradientBrush.Companion brushFactory = GradientBrush.instance;
             // The stops fade the scrim from opaque to clear: alpha 1.0 at 0, 0.7 at 0.5, 0.6 at
             // 0.8 and 0 at the far corner.
-            CombinableContext backgroundModifier = BackgroundModifiers.applyBackground(modifier, GradientBrush.Companion.diagonalGradient(brushFactory, new ValuePair[]{new ValuePair(Float.valueOf(0.0f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 1.0f))), new ValuePair(Float.valueOf(0.5f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 0.7f))), new ValuePair(Float.valueOf(0.8f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 0.6f))), new ValuePair(Float.valueOf(1.0f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 0.0f)))}, 0.0f, 0.0f, 0, 14), null, 6);
+            Modifier backgroundModifier = BackgroundModifiers.applyBackground(modifier, GradientBrush.Companion.diagonalGradient(brushFactory, new ValuePair[]{new ValuePair(Float.valueOf(0.0f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 1.0f))), new ValuePair(Float.valueOf(0.5f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 0.7f))), new ValuePair(Float.valueOf(0.8f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 0.6f))), new ValuePair(Float.valueOf(1.0f), new ColorValue2(ColorValue2.withAlpha(scrimColor, 0.0f)))}, 0.0f, 0.0f, 0, 14), null, 6);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = kic.P(composer, backgroundModifier);
+            Modifier materializedModifier = kic.P(composer, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // With no composer.getApplier(), h0b.A() is called before any node is emitted.
             if (composer.getApplier() == null) {
                 h0b.A();
@@ -42,12 +46,12 @@ public abstract class GradientBackgroundKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.setNodeProperty(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
-            SerializationHelpers.setNodeProperty(composer, ComposeNodeKeys.locals, localMap);
+            SerializationHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             SerializationHelpers.setNodeProperty(composer, ComposeNodeKeys.hashCodeKey, compositeHash);
             SerializationHelpers.applyNodeUpdate(composer, ComposeNodeKeys.updateCallback);
-            SerializationHelpers.setNodeProperty(composer, ComposeNodeKeys.modifier, materializedModifier);
-            e2a0.b(SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), parameters, composer, dirty & 0x70 | 6);
+            SerializationHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            e2a0.b(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), parameters, composer, dirty & 0x70 | 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

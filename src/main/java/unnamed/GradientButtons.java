@@ -8,6 +8,11 @@ import androidx.compose.runtime.MutableState;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable helpers for the text field whose border is an animated gradient while it is filled.
@@ -17,7 +22,7 @@ public abstract class GradientButtons {
      * Colours cycled around the animated border. The list must not be empty, because the stop loop
      * below fails its requirement on an empty list.
      */
-    public static final List gradientColors = ListFactory.listOf(new ColorValue2[] {
+    public static final List gradientColors = CollectionsKt.listOf(new ColorValue2[] {
             new ColorValue2(ColorUtils2.colorFromArgb(0xFFE819DEL)),
             new ColorValue2(ColorUtils2.colorFromArgb(0xFFFFEE00L)),
             new ColorValue2(ColorUtils2.colorFromArgb(0xFF37FAADL))
@@ -142,7 +147,7 @@ public abstract class GradientButtons {
             }
             ActionCallback4 longClickHandler = (ActionCallback4) it$iv;
 
-            Modifier2 animatedBorderModifier = ModifierCompanion.INSTANCE;
+            Modifier animatedBorderModifier = Modifier.Companion;
             boolean isFilledValue = (Boolean) isFilled.getValue();
             // Without the filled state the border modifier stays empty, so no gradient is drawn.
             if (isFilledValue) {
@@ -192,7 +197,7 @@ public abstract class GradientButtons {
             }
 
             // Fills the width and is tagged with the placeholder text.
-            Modifier2 contentModifier = TagModifiers.tag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), placeholder);
+            Modifier contentModifier = TagModifiers.tag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1f), placeholder);
             // True only when the onButtonClickWhenEnabled slot reads changed (mask includes bit
             // 12).
             boolean handleClick = (dirty & 0x1c00) == 2048;
@@ -203,18 +208,18 @@ public abstract class GradientButtons {
                 it$iv = new DispatchLambda16(onButtonClickWhenEnabled, 19);
                 $composer.U0(it$iv);
             }
-            Modifier2 clickableModifier = ActionModifiers.applyModifier(contentModifier, (ValueConsumer) it$iv);
+            Modifier clickableModifier = ActionModifiers.applyModifier(contentModifier, (ValueConsumer) it$iv);
 
-            Modifier2 borderModifier = ModifierCompanion.INSTANCE;
+            Modifier borderModifier = Modifier.Companion;
             // Focus is attached only when a requester is given. A null result from attach leaves
             // the empty modifier.
             if (focusRequester != null) {
-                Modifier2 tempModifier = FocusModifiers.attach(borderModifier, focusRequester);
+                Modifier tempModifier = FocusModifiers.attach(borderModifier, focusRequester);
                 if (tempModifier != null) {
                     borderModifier = tempModifier;
                 }
             }
-            Modifier2 inputModifier = clickableModifier.then(borderModifier);
+            Modifier inputModifier = clickableModifier.then(borderModifier);
 
             TypedConstant textTypography = TypedConstant.DEFAULT;
             TextStyle2 textFieldDrawnTextStyle = TextStyle2.copyWith(
@@ -303,7 +308,7 @@ public abstract class GradientButtons {
             String placeholder,
             String errorText,
             boolean enabledWhenNotError,
-            Modifier2 modifier,
+            Modifier modifier,
             boolean isLoading,
             boolean isError,
             ValueConsumer onButtonClickWhenEnabled,
@@ -344,7 +349,7 @@ public abstract class GradientButtons {
             dirty |= $composer.a(enabledWhenNotError) ? 131072 : 65536;
         }
 
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         boolean isError2 = isError;
         ValueConsumer onButtonClickWhenEnabled2;
         ViewHelper focusRequester2;
@@ -387,7 +392,7 @@ public abstract class GradientButtons {
         // dirty1's focus slot reads unchanged ((dirty1 & 3) == 2).
         if ($composer.x0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             // isError defaults to false.
             isError2 = isErrorDefault != 0 ? false : isError;
@@ -409,21 +414,21 @@ public abstract class GradientButtons {
             }
 
             CloseButtonShape defaultShape = DpFactory.absoluteWithDefaults(32f, 32f, 0f, 0f, 12);
-            Modifier2 contentWithFill = MiniappUiUtils.PriceLabel(SizeModifiers.fillMaxWidth(modifier2, 1f), 12f, defaultShape, false, 0L, 0L, 24);
+            Modifier contentWithFill = MiniappUiUtils.PriceLabel(SizeModifiers.fillMaxWidth(modifier2, 1f), 12f, defaultShape, false, 0L, 0L, 24);
             long defaultGradient = LocalHolder.currentValue($composer).colors.background().primary();
-            Modifier2 backgroundModifier = BackgroundModifiers.background(contentWithFill, defaultGradient, defaultShape);
-            Modifier2 modifierWithPadding = PaddingModifiers.applyPaddingModifier(backgroundModifier, 16f);
+            Modifier backgroundModifier = BackgroundModifiers.background(contentWithFill, defaultGradient, defaultShape);
+            Modifier modifierWithPadding = PaddingModifiers.applyPaddingModifier(backgroundModifier, 16f);
 
             ColorToken colorTokens = LocalHolder.currentValue($composer);
             // The glow decoration is added only for the TCClub tier.
             boolean shouldIncludeGlow = colorTokens.tier == ClubTier.TCClub;
 
-            Modifier2 finalModifier;
+            Modifier finalModifier;
             if (shouldIncludeGlow) {
-                Modifier2 glowModifier = ModifierNode3.clubDecoration(ModifierCompanion.INSTANCE);
+                Modifier glowModifier = ModifierNode3.clubDecoration(Modifier.Companion);
                 finalModifier = modifierWithPadding.then(glowModifier);
             } else {
-                finalModifier = modifierWithPadding.then(ModifierCompanion.INSTANCE);
+                finalModifier = modifierWithPadding.then(Modifier.Companion);
             }
 
             SingletonVariant verticalAl = AlignmentCompanion.top;
@@ -432,7 +437,7 @@ public abstract class GradientButtons {
 
             int hash = Long.hashCode($composer.U());
             CompositionLocalMap localMap = $composer.v();
-            Modifier2 finalModifier1 = ModifierMaterializer.materialize($composer, finalModifier);
+            Modifier finalModifier1 = ComposedModifierKt.materializeModifier($composer, finalModifier);
             NodeFactory ctor = ComposeNodeKeys.factory;
             if ($composer.a == null) {
                 Assertions.invalidApplier();
@@ -444,11 +449,11 @@ public abstract class GradientButtons {
             } else {
                 $composer.X0();
             }
-            ComposeNodeSetter.set($composer, ComposeNodeKeys.setMeasurePolicy, materialized);
-            ComposeNodeSetter.set($composer, ComposeNodeKeys.setLocalMap, localMap);
-            ComposeNodeSetter.set($composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hash));
+            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), materialized);
+            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hash));
             ComposeNodeSetter.applyBlock($composer, ComposeNodeKeys.attachBlock);
-            ComposeNodeSetter.set($composer, ComposeNodeKeys.setModifier, finalModifier1);
+            ComposeNodeSetter.set($composer, ComposeUiNode.Companion.getSetModifier(), finalModifier1);
             // Each slot is shifted to the position of the parameter it now feeds. For example,
             // (dirty >> 18) & 112 moves bits 22–24 to bits 4–6, and dirty1 << 27 places the focus
             // slot at bits 28–30.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 public final class GradientShader extends KeyframeTrack {
     public final long fallbackColor;
@@ -20,7 +21,7 @@ public final class GradientShader extends KeyframeTrack {
         Float target = (Float) ((ObservableFloatState) state.target).getValue();
         Animatable3 animatable = state.animatable;
         float fraction = ((Number) animatable.currentValue()).floatValue();
-        Resolvable2 resolvable2 = (Resolvable2) CollectionUtils4.firstOrNull(this.keyframes);
+        Resolvable2 resolvable2 = (Resolvable2) CollectionsKt.firstOrNull(this.keyframes);
         Object endpoint;
         if (resolvable2 != null) {
             endpoint = resolvable2.getPrimary();
@@ -92,7 +93,7 @@ public final class GradientShader extends KeyframeTrack {
             List keyframes = this.keyframes;
             // The index is capped at the last keyframe. For example, with 5 keyframes, index 7
             // uses keyframe 4.
-            KeyframeDto keyframeDto = (KeyframeDto) keyframes.get(Clamp.atMost(findKeyframeIndex, ListFactory.lastIndex((Collection) keyframes)));
+            KeyframeDto keyframeDto = (KeyframeDto) keyframes.get(Clamp.atMost(findKeyframeIndex, CollectionsKt.getLastIndex((Collection) keyframes)));
             float intervalProgress = getIntervalProgress(findKeyframeIndex, state);
             return this.interpolator.distance(keyframeDto, (float[]) valuePair.first, (float[]) valuePair.second, intervalProgress);
         }

@@ -5,16 +5,17 @@ import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class GradientSpinner {
 
-    public static final void GradientSpinner(String str, CombinableContext combinableContext, int i, float f, long j, long j2, Composer changeTracker, int changed) {
+    public static final void GradientSpinner(String str, Modifier combinableContext, int i, float f, long j, long j2, Composer changeTracker, int changed) {
         str.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1191882813);
         int i3 = changed | (composer.changed(str) ? 4 : 2) | 0x12db0;
         int minSize = 1;
-        CombinableContext combinableContext3;
+        Modifier combinableContext3;
         if (composer.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
             composer.startDefaults();
             int i2;

@@ -58,7 +58,7 @@ public final class GridItemContent implements Function4 {
             int position = query * columns + intValue;
             List items = this.items;
             int size = items.size();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // E.g. 7 items in 3 columns: row 2, column 1 gives position 7, which is not below 7,
             // so a spacer is drawn.
             if (position < size) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum GridLayoutType {
     GRID,
     CAROUSEL,
@@ -9,9 +12,9 @@ public enum GridLayoutType {
      * Built once from values(), so entry order is declaration order. Reordering constants changes
      * their ordinals.
      */
-    private static final mrf $ENTRIES = izp.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one GroupRenderActions.render call, so the call can run later as a
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class GroupRenderAction implements Function2 {
     public final boolean enabled;
     public final Function0 config;
-    public final Modifier2 state;
+    public final Modifier state;
     public final long startTime;
     public final DragState style;
     public final WindowParams modifier;
@@ -22,7 +23,7 @@ public final class GroupRenderAction implements Function2 {
     public final float scale;
     public final ComposableLambda2 shape;
 
-    public GroupRenderAction(boolean z, Function0 function0, Modifier2 modifier2, long j, DragState dragState, WindowParams windowParams, EdgeTreatment edgeTreatment, long j2, float f, ComposableLambda2 composableLambda2, int i) {
+    public GroupRenderAction(boolean z, Function0 function0, Modifier modifier2, long j, DragState dragState, WindowParams windowParams, EdgeTreatment edgeTreatment, long j2, float f, ComposableLambda2 composableLambda2, int i) {
         this.enabled = z;
         this.config = function0;
         this.state = modifier2;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum GroupType {
    CATEGORY("category"),
    SUBCATEGORY("subcategory");
 
-   private static final mrf $ENTRIES = izp.C(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    /**
     * Lowercase value returned by getValue, e.g. SUBCATEGORY gives "subcategory".
     */
@@ -18,7 +21,7 @@ public enum GroupType {
       return this.value;
    }
 
-   public static mrf getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

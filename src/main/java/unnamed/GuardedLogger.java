@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Forwards to delegate only while health tracking is not switched off in config and a delegate
@@ -113,7 +114,7 @@ public final  class GuardedLogger implements Analytics4 {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes only a marker argument and is called with null.
@@ -30,7 +31,7 @@ public abstract class HandleResult {
                return false;
             } else {
                HandleResult.HandleSuccess success = (HandleResult.HandleSuccess)other;
-               if (!ObjectsUtil.j(this.params, success.params)) {
+               if (!Intrinsics.areEqual(this.params, success.params)) {
                   return false;
                }
             }

@@ -18,12 +18,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier node that records its content into a layer and keeps its area state registered with the
  * shared SourceState while attached.
  */
-public final class HazeEffectNode extends ModifierNode3 implements CarouselCardListener, GlobalPositionListener, PlacementListener, kzm, EventListener2, PrefetchNode, NodeListener {
+public final class HazeEffectNode extends Modifier.Node implements CarouselCardListener, GlobalPositionListener, PlacementListener, kzm, EventListener2, PrefetchNode, NodeListener {
     public static final int defaultValue;
     public final HazeAreaState hazeState;
     public ObserverHandle updateJob;

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Trace;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Glass effect that draws without a blur: it fills a tint, then strokes the edges and border and
@@ -213,7 +215,7 @@ public final class HazeGlassEffect implements vvi {
             float highlightRadius = Math.max(Size3.minDimension(drawScope.getSize()) / 2.0f, 4.0f * borderWidth);
             GradientBrush highlightBrush;
             if (!(highlightAlpha <= 0.0f) && !(highlightRadius <= 0.0f)) {
-                if (ObjectsUtil.equalsFloat(cached != null ? Float.valueOf(cached.highlightAlpha) : null, highlightAlpha)
+                if (Intrinsics.areEqual(cached != null ? Float.valueOf(cached.highlightAlpha) : null, highlightAlpha)
                         && (Amount4.equalsPacked(cached.params.highlightCenter, params.highlightCenter)
                         && cached.highlightRadius == highlightRadius)) {
                     highlightBrush = cached.highlightBrush;
@@ -226,7 +228,7 @@ public final class HazeGlassEffect implements vvi {
                     long end = ColorValue2.TRANSPARENT;
                     colors[1] = new ColorValue2(end);
                     highlightBrush = ((GradientBrush.Companion) null).radialGradientWithCenter(companion,
-                            ListFactory.listOf(colors), params.highlightCenter, highlightRadius, 8);
+                            CollectionsKt.listOf(colors), params.highlightCenter, highlightRadius, 8);
                 }
             } else {
                 highlightBrush = null;
@@ -247,7 +249,7 @@ public final class HazeGlassEffect implements vvi {
                     colors[0] = new ColorValue2(start);
                     long end = ColorValue2.TRANSPARENT;
                     colors[1] = new ColorValue2(end);
-                    List list = ListFactory.listOf(colors);
+                    List list = CollectionsKt.listOf(colors);
                     float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
                     // The gradient runs from (0, 0) to (width, height), the full diagonal, so it
@@ -274,7 +276,7 @@ public final class HazeGlassEffect implements vvi {
                     colors[0] = new ColorValue2(start);
                     long end = ColorValue2.TRANSPARENT;
                     colors[1] = new ColorValue2(end);
-                    List list = ListFactory.listOf(colors);
+                    List list = CollectionsKt.listOf(colors);
                     float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
                     fadedEdgeBrush = ((GradientBrush.Companion) null)
@@ -310,7 +312,7 @@ public final class HazeGlassEffect implements vvi {
             GradientBrush borderBrush;
             if (borderAlpha <= 0.0f) {
                 borderBrush = null;
-            } else if (ObjectsUtil.equalsFloat(cached != null ? Float.valueOf(cached.borderAlpha) : null, borderAlpha)
+            } else if (Intrinsics.areEqual(cached != null ? Float.valueOf(cached.borderAlpha) : null, borderAlpha)
                     && ColorOpsKt.equalsColor(cached.params.borderColor, borderColor)) {
                 borderBrush = cached.borderBrush;
             } else {
@@ -321,7 +323,7 @@ public final class HazeGlassEffect implements vvi {
             float interactionAlpha = input.intensity * 0.32f * alpha;
             GradientBrush interactionBrush;
             if (input.isActive() && !(interactionAlpha <= 0.0f)) {
-                if (ObjectsUtil.equalsFloat(cached != null ? Float.valueOf(cached.interactionAlpha) : null, interactionAlpha)
+                if (Intrinsics.areEqual(cached != null ? Float.valueOf(cached.interactionAlpha) : null, interactionAlpha)
                         && (Amount4.equalsPacked(cached.interaction.center, input.center)
                         && cached.interaction.radius == input.radius)) {
                     interactionBrush = cached.interactionBrush;
@@ -334,7 +336,7 @@ public final class HazeGlassEffect implements vvi {
                     long end = ColorValue2.TRANSPARENT;
                     colors[1] = new ColorValue2(end);
                     interactionBrush = ((GradientBrush.Companion) null).radialGradientWithCenter(companion,
-                            ListFactory.listOf(colors), input.center, input.radius, 8);
+                            CollectionsKt.listOf(colors), input.center, input.radius, 8);
                 }
             } else {
                 interactionBrush = null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class HeaderAppender implements brh {
+import kotlin.jvm.functions.Function1;
+
+public class HeaderAppender implements Function1 {
     public final String headerName;
 
     public HeaderAppender(String str) {

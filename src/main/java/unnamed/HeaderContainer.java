@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class HeaderContainer {
     /**
@@ -14,7 +15,7 @@ public abstract class HeaderContainer {
         h.startRestartGroup(1995046697);
         int i2 = (h.changed(itemFlow) ? 4 : 2) | i | (h.changed(function2) ? 32 : 16);
         if (h.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             boolean changed = ((i2 & 14) == 4) | ((i2 & 112) == 32);
             Object I = h.rememberedValue();
             // The effect object is rebuilt only when itemFlow or function2 changed, or when

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * All three kinds run identical code, so kind does not change the result.
@@ -19,7 +21,7 @@ public final class HeaderContent2 implements rrh {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unitValue = UnitValue.INSTANCE;
         rrh content = this.content;
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (this.kind) {
@@ -37,7 +39,7 @@ public final class HeaderContent2 implements rrh {
                     int changedFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldExecute, changedFlag)) {
-                        ComposerKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // Only bits 1–3 (intValue & 14) reach content, so bits 0 and 4 are
                         // dropped. For example, 23 becomes 6.
                         content.invoke(modifier2, composerImpl, intValue & 14);
@@ -57,7 +59,7 @@ public final class HeaderContent2 implements rrh {
                     int changedFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldExecute, changedFlag)) {
-                        ComposerKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         content.invoke(modifier2, composerImpl, intValue & 14);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -74,7 +76,7 @@ public final class HeaderContent2 implements rrh {
                     int changedFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldExecute, changedFlag)) {
-                        ComposerKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         content.invoke(modifier2, composerImpl, intValue & 14);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -5,6 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class HeaderIconContent implements Function2 {
     public final int variant;
@@ -33,7 +36,7 @@ public final class HeaderIconContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) changeTracker;
                 // 3 covers bits 0 and 1; the body is skipped only when they read exactly 2.
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // When showButton is false, nothing is drawn in either variant.
                     if (this.showButton) {
                         composerImpl.startReplaceGroup(-1200217226);
@@ -54,12 +57,12 @@ public final class HeaderIconContent implements Function2 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl = (ComposerImpl) changeTracker;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     if (this.showButton) {
                         composerImpl.startReplaceGroup(-1751266103);
                         // Variant 1 adds button_name=back to the extras sent with the button;
                         // variant 0 sends extras as given.
-                        Map trackedExtras = MapUtils.plus(this.extras, new ValuePair("button_name", "back"));
+                        Map trackedExtras = MapsKt.plus(this.extras, new ValuePair("button_name", "back"));
                         Icon3.Companion iconCompanion = Icon3.COMPANION;
                         ShopUiComposablesKt.ShowSelectableButton(this.onClick, IconRegistry3.arrowLeftIcon, null, Size4.Medium, ButtonVariant4.Transparent, null, null, false, false, false, null, trackedExtras, null, composerImpl, 100690944, 0, 12004);
                         composerImpl.endReplaceGroup();

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class HeaderMessageContent {
     /**
@@ -22,19 +26,19 @@ public abstract class HeaderMessageContent {
         // and bit 0 is clear.
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.IncompatibleComposeRuntimeVersionKey;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext widthModifier = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), null, 3);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier widthModifier = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), null, 3);
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.INSTANCE;
             float f = 16;
-            CombinableContext materialized$iv = PaddingModifiers.symmetricPadding(widthModifier, f, 0.0f, 2);
+            Modifier materialized$iv = PaddingModifiers.symmetricPadding(widthModifier, f, 0.0f, 2);
             AlignmentBias.Axis horizontalAlignment = BiasAlignments.centerVertical;
             ColumnPolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int hash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap materialized$iv2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext modifier$iv = CoreHelpers.materializeModifier(composer, materialized$iv);
-            NodeFactory factory$iv = ComposeNodeKeys.NODE_FACTORY;
+            Modifier modifier$iv = CoreHelpers.materializeModifier(composer, materialized$iv);
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -43,23 +47,23 @@ public abstract class HeaderMessageContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnMeasurePolicy);
-            NodeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, materialized$iv2);
-            NodeUpdater.set(composer, ComposeNodeKeys.SET_KEY_HASH, Integer.valueOf(hash$iv));
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), materialized$iv2);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hash$iv));
             NodeUpdater.apply(composer, ComposeNodeKeys.NODE_INIT);
-            NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, modifier$iv);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier$iv);
             ImagePainter icon = PainterLoader.load((ImageResource) ModuleConstants.sharedLazy.getValue(), composer, 0);
-            CombinableContext modifier = SizeModifiers.size(emptyModifier, 128.0f);
+            Modifier modifier = SizeModifiers.size(emptyModifier, 128.0f);
             ColorUtils2.image(icon, null, modifier, null, Easings.CURVE_4, 0.0f, null, composer, ImagePainter.$stable | 25008, 104);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).dimensions.medium()));
-            CombinableContext textModifier = PaddingModifiers.edgePadding(PointerModifiers.asHeading(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)), 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).dimensions.medium(), 7);
+            Modifier textModifier = PaddingModifiers.edgePadding(PointerModifiers.asHeading(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)), 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).dimensions.medium(), 7);
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperCase = str.toUpperCase(Locale.ROOT);
             TextStyle2 tW700 = LocalHolder.currentValue(composer).typography.heading.bold;
             long j2 = LocalHolder.currentValue(composer).colors.getText().primary();
             int i3 = TextAlignment.HEADER_ALIGN;
             ButtonComponents.TextButton(upperCase, textModifier, j2, null, 0L, null, null, null, 0L, null, new TextAlignment(i3), 0L, 0, false, 0, 0, null, tW700, composer, 0, 0, 130040);
-            CombinableContext a2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier a2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             TextStyle2 tM = LocalHolder.currentValue(composer).typography.body.regular;
             // Shifting right by 3 and masking with 14 moves str2's bits from slot 1 into slot 0,
             // its position in TextButton.

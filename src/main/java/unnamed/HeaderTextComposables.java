@@ -4,9 +4,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class HeaderTextComposables {
-    public static final void HeaderText(String title, long color, String subtitle, CombinableContext modifier, ComposableContent content, Composer changeTracker, int i) {
+    public static final void HeaderText(String title, long color, String subtitle, Modifier modifier, ComposableContent content, Composer changeTracker, int i) {
         content.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-693047244);
@@ -34,17 +40,17 @@ public abstract class HeaderTextComposables {
         // The test is false only when every parameter's unchanged bit (2, 16, 128, 1024, 8192) is
         // set and bit 0 is clear. Otherwise the group is skipped.
         if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            CombinableContext combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutAlignment.Companion.getClass();
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerVertical;
             ColumnMeasurePolicy columnMeasurePolicyRememberMeasurePolicy = BoxMeasurer.rememberMeasurePolicy(AlignmentCompanion.top, verticalAlignment, composer, 48);
             long packedValue = composer.getCompositeKeyHashCode();
             int hashCode = Long.hashCode(packedValue);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextMaterialize = ModifierMaterializer.materialize(composer, combinableContextFillMaxWidth);
+            Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composer, combinableContextFillMaxWidth);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructorKey2 = ComposeNodeKeys.constructorKey;
+            Function0 constructorKey2 = ComposeUiNode.Companion.getConstructor();
             if (listEditor == null) {
                 Assertions.fail();
                 throw null;
@@ -55,16 +61,16 @@ public abstract class HeaderTextComposables {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicyKey;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicyRememberMeasurePolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.localsKey;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocalMap, currentCompositionLocalMap);
             Integer hashBoxed = hashCode;
             DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.hashKey;
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, hashBoxed);
             ModuleInitializer modifierNoInline = ComposeNodeKeys.blockKey;
             SerializationHelpers.rememberCallback(composer, modifierNoInline);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifierKey;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, combinableContextMaterialize);
             // Shifts content's slot (8192/16384) down to slot 0 (2/4) for its own call.
             content.invoke(composer, i2 >> 12 & 14);
@@ -75,8 +81,8 @@ public abstract class HeaderTextComposables {
             long packedValue2 = composer.getCompositeKeyHashCode();
             int hashCode2 = Long.hashCode(packedValue2);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext combinableContextMaterialize3 = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier combinableContextMaterialize3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructorKey2);

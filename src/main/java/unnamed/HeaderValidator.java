@@ -5,6 +5,7 @@ import io.ktor.http.IllegalHeaderValueException;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderValidator extends HeaderBuilder {
     public HeaderValidator(int capacity) {
@@ -51,7 +52,7 @@ public final class HeaderValidator extends HeaderBuilder {
 
             // Any character below 32 except tab is rejected. For example, "a\nb" throws with index
             // 1, while DEL (127) and non-ASCII characters pass.
-            if (ObjectsUtil.compare(ch, 32) < 0 && ch != '\t') {
+            if (Intrinsics.compare(ch, 32) < 0 && ch != '\t') {
                 throw new IllegalHeaderValueException(value, idx);
             }
         }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class HeaderViewRenderer extends ToolScreenBase {
     public HeaderViewRenderer() {
@@ -39,22 +41,22 @@ public final class HeaderViewRenderer extends ToolScreenBase {
         // 2+16+128+1024, meaning all four are unchanged, so the body may be skipped.
         if (composerH.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             SourceMarker marker = ComposerInternals.MARKER;
-            DependencyScope koinScope = CreationExtras2.currentScope(composerH);
+            Scope koinScope = CreationExtras2.currentScope(composerH);
             boolean changed = composerH.changed(null) | composerH.changed(koinScope);
             // Fetched from the current DI scope once and remembered. It is fetched again only when
             // the scope changes.
             Object objS0 = composerH.rememberedValue();
             EmptySlot empty = CompositionDefaults.EMPTY;
             if (changed || objS0 == empty) {
-                objS0 = koinScope.get(KTypeFactory.DEFAULT_FACTORY.getKClass(FeatureFlags2.class), null, null);
+                objS0 = koinScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
                 composerH.updateRememberedValue(objS0);
             }
             boolean zBooleanValue = ((FeatureFlags2) objS0).hasKey("lazy_header_dc_screen");
-            DependencyScope koinScope2 = CreationExtras2.currentScope(composerH);
+            Scope koinScope2 = CreationExtras2.currentScope(composerH);
             boolean changed2 = composerH.changed(null) | composerH.changed(koinScope2);
             Object objS02 = composerH.rememberedValue();
             if (changed2 || objS02 == empty) {
-                objS02 = koinScope2.get(KTypeFactory.DEFAULT_FACTORY.getKClass(ProviderRegistry2.class), null, null);
+                objS02 = koinScope2.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
                 composerH.updateRememberedValue(objS02);
             }
             ProviderRegistry2 providerRegistry = (ProviderRegistry2) objS02;

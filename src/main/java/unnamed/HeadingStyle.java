@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Heading levels, each giving an icon size, an icon top padding and a text style. H1 uses 24 and
@@ -15,7 +16,7 @@ public enum HeadingStyle {
         public float getIconSize(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-407864535);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             SpacingToken spacing = SpacingTokens.DEFAULT;
             composer.endReplaceGroup();
             return 24.0F;
@@ -25,7 +26,7 @@ public enum HeadingStyle {
         public float getIconTopPadding(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1381318221);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             SpacingToken spacing = SpacingTokens.DEFAULT;
             composer.endReplaceGroup();
             return 3.0F;
@@ -35,7 +36,7 @@ public enum HeadingStyle {
         public TextStyle2 getStyle(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(121958477);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // H1 takes the emphasized primary typography from the current theme. H2 takes the
             // regular secondary typography.
             TextStyle2 textStyle2 = AppTheme.current(composer).typography.primary.emphasized;
@@ -48,7 +49,7 @@ public enum HeadingStyle {
         public float getIconSize(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(1436024329);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             SpacingToken spacing = SpacingTokens.DEFAULT;
             composer.endReplaceGroup();
             return 20.0F;
@@ -58,7 +59,7 @@ public enum HeadingStyle {
         public float getIconTopPadding(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(462570643);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             SpacingToken spacing = SpacingTokens.DEFAULT;
             composer.endReplaceGroup();
             return 1.0F;
@@ -68,7 +69,7 @@ public enum HeadingStyle {
         public TextStyle2 getStyle(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(1965847341);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             TextStyle2 textStyle2 = AppTheme.current(composer).typography.secondary.regular;
             composer.endReplaceGroup();
             return textStyle2;

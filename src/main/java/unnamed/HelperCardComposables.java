@@ -5,13 +5,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class HelperCardComposables {
     /**
      * Draws a fixed card of width 200 and height 114 with 16 corners. Tapping the card calls
      * onCollapse; the gradient icon box receives onClick.
      */
-    public static final void HelperCard(int changed, Composer changeTracker, Function0 onClick, Function0 onCollapse, Modifier2 modifier) {
+    public static final void HelperCard(int changed, Composer changeTracker, Function0 onClick, Function0 onCollapse, Modifier modifier) {
         Objects.requireNonNull(onClick);
         Objects.requireNonNull(onCollapse);
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -26,7 +30,7 @@ public abstract class HelperCardComposables {
         // Slots: onClick 0x0e, onCollapse 0x70. The modifier slot is always set to 0x180 without
         // comparing the argument.
         int dirtyFlags = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onCollapse) ? 32 : 16) : dirty) | 0x180;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // 0x93 keeps bit 0 plus the low bit of the three slots. 146 (0x92) is the pattern in which
         // every slot holds only its low bit and bit 0 is clear.
         if (composer.shouldExecute((dirtyFlags & 0x93) != 146, dirtyFlags & 1)) {
@@ -36,19 +40,19 @@ public abstract class HelperCardComposables {
             String title = ComposeNodeSetter.collectAsStringState((StringResource) LazyConstants.lazyUpperA.getValue(), composer, 0);
             StyleToken styleToken = StyleTokens.defaultToken;
             ShapeValue cornerShape = DpFactory.allDp(16.0f);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 cardModifier = SurfaceModifiers.styled(SizeModifiers.height(SizeModifiers.width(ComposableLambdas.padded(modifierCompanion, cornerShape), 200.0f), 114.0f), ColorPalette.surface);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier cardModifier = SurfaceModifiers.styled(SizeModifiers.height(SizeModifiers.width(ComposableLambdas.padded(modifierCompanion, cornerShape), 200.0f), 114.0f), ColorPalette.surface);
             long backgroundColor = ThemeAccess.currentValue(composer).colors.getBackground().getValue();
             BezierEasing rectangle = AppUtilsKt.mainHandler;
             // The whole card's click goes to onCollapse, not onClick.
-            Modifier2 clickableModifier = ClickableFactory.withTrackedClick(BackgroundModifiers.background(cardModifier, backgroundColor, rectangle), true, null, null, null, onCollapse, 14);
+            Modifier clickableModifier = ClickableFactory.withTrackedClick(BackgroundModifiers.background(cardModifier, backgroundColor, rectangle), true, null, null, null, onCollapse, 14);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = BooleanAwaiter.materializeModifier(composer, clickableModifier);
+            Modifier materializedModifier = BooleanAwaiter.materializeModifier(composer, clickableModifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeFactory constructor = ComposeNodeKeyRef.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A composition scope is required before any node is emitted.
             if (compositionScope == null) {
                 DefinitionDispatcher2.invalidApplier();
@@ -62,25 +66,25 @@ public abstract class HelperCardComposables {
             }
             // Node properties are applied in a fixed order: measure policy, locals, key hash,
             // attach callback, then modifier. The inner column repeats the same order.
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setCompositionLocalMap = ComposeNodeKeyRef.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setCompositionLocalMap, localMap);
             Integer boxedHash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeyRef.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setCompositeKeyHash, boxedHash);
             NodeCallback onAttach = ComposeNodeKeyRef.onAttach;
             ComposeNodeSetter.rememberCallback(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materializedModifier);
-            Modifier2 innerBackground = BackgroundModifiers.background(modifierCompanion, ThemeAccess.currentValue(composer).colors.getBackground().getValue(), rectangle);
+            Modifier innerBackground = BackgroundModifiers.background(modifierCompanion, ThemeAccess.currentValue(composer).colors.getBackground().getValue(), rectangle);
             AlignmentValue alignmentValueCenter = Alignment3.center;
             // The inner column has its own background and is centered within the outer box.
-            Modifier2 alignedModifier = AlignModifiers.instance.align(innerBackground, alignmentValueCenter);
+            Modifier alignedModifier = AlignModifiers.instance.align(innerBackground, alignmentValueCenter);
             ColumnPolicy columnPolicy = RowMeasure.measurePolicy(Spacing.top, Alignment3.topBias, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier2 = BooleanAwaiter.materializeModifier(composer, alignedModifier);
+            Modifier materializedModifier2 = BooleanAwaiter.materializeModifier(composer, alignedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -94,7 +98,7 @@ public abstract class HelperCardComposables {
             float gap = ThemeAccess.currentValue(composer).dimensions.getGap();
             float lineHeight = ThemeAccess.currentValue(composer).spacing.getLineHeight();
             long contentColor = ThemeAccess.currentValue(composer).colors.getContent().getPrimary();
-            Modifier2 iconModifier = SizeModifiers.size(BackgroundModifiers.background(modifierCompanion, ThemeAccess.currentValue(composer).colors.getBackground().getAccent(), rectangle), 40.0f);
+            Modifier iconModifier = SizeModifiers.size(BackgroundModifiers.background(modifierCompanion, ThemeAccess.currentValue(composer).colors.getBackground().getAccent(), rectangle), 40.0f);
             AlignmentValue.Vertical centerVertical = Alignment3.centerVertical;
             // Only the onClick slot bits (0x0e) are forwarded, with fixed flags 0x30000 added.
             ViewTranslator.ShowGradientBox(onClick, gap, lineHeight, contentColor, iconModifier.then(new AlignElement(centerVertical)), ComposableLambdas.composableLambda(112404699, new TitleLambda(title, 5), composer), composer, dirtyFlags & 0xe | 0x30000);

@@ -5,6 +5,8 @@ import java.util.Map;
 
 import seltevel.app.delivery.orders.addressclarification.presentation.model.AddressClarificationEvent;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers used from many call sites. Some map a sealed subtype to a small int for switch
@@ -106,8 +108,8 @@ public abstract class HelperFunctions {
         return new ParamMap();
     }
 
-    public static Modifier2 decorateModifier(InsetStyle visual, Modifier2 base) {
-        Modifier2 padModifier = xf10.b(visual.padding());
+    public static Modifier decorateModifier(InsetStyle visual, Modifier base) {
+        Modifier padModifier = xf10.b(visual.padding());
         // The padding modifier is chained after base, so it applies on top of whatever base
         // already sets.
         return ComposableLambdas.combine(base, padModifier);
@@ -181,7 +183,7 @@ public abstract class HelperFunctions {
     /**
      * The block must run before composer.D receives the flag; keep this order.
      */
-    public static void invokeThenSetFlag(int key, prh block, ComposerImpl composer, boolean enable) {
+    public static void invokeThenSetFlag(int key, Function2 block, ComposerImpl composer, boolean enable) {
         block.invoke(composer, Integer.valueOf(key));
         composer.D(enable);
     }
@@ -191,11 +193,11 @@ public abstract class HelperFunctions {
         argument.put(value, new StringParam(key));
     }
 
-    public static void applyModifierSize(ComposerImpl composer, int slotKey, EmptyModifier base, float extra, ComposerImpl applierComposer) {
+    public static void applyModifierSize(ComposerImpl composer, int slotKey, Modifier.Companion base, float extra, ComposerImpl applierComposer) {
         // The group key goes to composer, while the sized modifier is rendered through
         // applierComposer.
         composer.startReplaceGroup(slotKey);
-        Modifier2 mod = SizeModifiers.withSize(base, extra);
+        Modifier mod = SizeModifiers.withSize(base, extra);
         SharedUtils2.render(applierComposer, mod);
     }
 

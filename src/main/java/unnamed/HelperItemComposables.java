@@ -4,18 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class HelperItemComposables {
     /**
      * Default icon size, used when the painter has no usable intrinsic size.
      */
-    public static final Modifier2 DefaultModifier = SizeModifiers.size(ModifierCompanion.instance, CardDefaults.DefaultIconSize);
+    public static final Modifier DefaultModifier = SizeModifiers.size(Modifier.Companion, CardDefaults.DefaultIconSize);
 
     /**
      * Turns the vector into a painter and delegates to DrawHelperItemContent. In defaults, bit 4
      * marks the modifier as defaulted and bit 8 marks the color as defaulted.
      */
-    public static final void DrawHelperItem(ImageVector imageVector, String content, Modifier2 modifier, long color, Composer changeTracker, int changed, int defaults) {
+    public static final void DrawHelperItem(ImageVector imageVector, String content, Modifier modifier, long color, Composer changeTracker, int changed, int defaults) {
         ComposerImpl restartGroup = (ComposerImpl) changeTracker;
         restartGroup.startRestartGroup(-126890956);
         // Each parameter owns a 3-bit slot in the flags: imageVector 0x0e, content 0x70, modifier
@@ -28,7 +29,7 @@ public abstract class HelperItemComposables {
         }
         int modifierDefaulted = defaults & 4;
         int dirtyFlags;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefaulted != 0) {
             // A defaulted modifier sets both slot bits (0x180) without comparing the argument.
             dirtyFlags = dirty | 0x180;
@@ -58,7 +59,7 @@ public abstract class HelperItemComposables {
                 }
             } else {
                 if (modifierDefaulted != 0) {
-                    currentModifier = ModifierCompanion.instance;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     // A defaulted color is taken from ContentColorLocal, and its slot is cleared
@@ -83,7 +84,7 @@ public abstract class HelperItemComposables {
         }
     }
 
-    public static final void DrawHelperItemContent(Painter painter, String content, Modifier2 modifier, long color, Composer changeTracker, int changed, int defaults) {
+    public static final void DrawHelperItemContent(Painter painter, String content, Modifier modifier, long color, Composer changeTracker, int changed, int defaults) {
         ComposerImpl restartGroup = (ComposerImpl) changeTracker;
         restartGroup.startRestartGroup(-2142239481);
         int dirty;
@@ -96,7 +97,7 @@ public abstract class HelperItemComposables {
             dirty |= restartGroup.changed(content) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefaulted != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -112,7 +113,7 @@ public abstract class HelperItemComposables {
         int changedFlag = 1;
         if (restartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             restartGroup.startDefaults();
-            Modifier2 baseModifier = ModifierCompanion.instance;
+            Modifier baseModifier = Modifier.Companion;
             if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
                 restartGroup.skipToGroupEnd();
             } else if (modifierDefaulted != 0) {
@@ -133,7 +134,7 @@ public abstract class HelperItemComposables {
                 restartGroup.updateRememberedValue(cachedFilter);
             }
             ColorFilter2 colorFilter = (ColorFilter2) cachedFilter;
-            Modifier2 semanticsModifier;
+            Modifier semanticsModifier;
             // Semantics are added only for non-null content. The two group keys keep the branches
             // distinct.
             if (content != null) {
@@ -167,7 +168,7 @@ public abstract class HelperItemComposables {
                 baseModifier = DefaultModifier;
             }
             // The caller's modifier comes first, then the optional size fallback.
-            Modifier2 modifierThen = currentModifier.then(baseModifier);
+            Modifier modifierThen = currentModifier.then(baseModifier);
             Provider22.INSTANCE.getClass();
             BoxAlignments.box(ObjectsUtil.paint(modifierThen, painter, null, Easings.CURVE_4, 0.0f, colorFilter, 22).then(semanticsModifier), restartGroup, 0);
         } else {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpersListCollector implements FlowCollector {
     public final HelpersFragment helpersSource;
@@ -21,7 +22,7 @@ public final class HelpersListCollector implements FlowCollector {
         List list = (List) value;
         LogsAdapter helpersAdapter = this.helpersSource.helpersAdapter;
         if (helpersAdapter == null) {
-            ObjectsUtil.throwUninitialized("helpersAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("helpersAdapter");
             throw null;
         }
         helpersAdapter.setItems(list);

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a translucent tint over its content, driven by the press, focus and hover flags.
  */
-public final class HighlightDrawNode extends ModifierNode3 implements EventListener2 {
+public final class HighlightDrawNode extends Modifier.Node implements EventListener2 {
     public final InteractionSource interactionSource;
     public boolean isFocused;
     public boolean isHovered;

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HintsEmitter implements FlowCollector {
     public final TextStateManager state;
@@ -29,7 +30,7 @@ public final class HintsEmitter implements FlowCollector {
         ListAdapter adapter = this.holder.hintsAdapter;
         // hintsAdapter must be set before the first emission, or this throws.
         if (adapter == null) {
-            ObjectsUtil.throwUninitialized("hintsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("hintsAdapter");
             throw null;
         }
         // A fresh list each time, because ListAdapter skips a resubmitted identical list instance.

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HintsListCollector implements FlowCollector {
     public final HelpersFragment fragment;
@@ -32,7 +33,7 @@ public final class HintsListCollector implements FlowCollector {
         ListAdapter hintsAdapter = fragment.hintsAdapter;
         // The adapter must be set before the first emission, or this throws.
         if (hintsAdapter == null) {
-            ObjectsUtil.throwUninitializedProperty("hintsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("hintsAdapter");
             throw null;
         }
         hintsAdapter.submitList(list);

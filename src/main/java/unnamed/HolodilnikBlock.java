@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.qualifier.Qualifier;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
 
 public final class HolodilnikBlock extends BlockBase {
     public final FeatureConfig features;
@@ -56,7 +57,7 @@ public final class HolodilnikBlock extends BlockBase {
                 return;
             }
             CreationParams creationParams = ViewModelDefaults.extrasFor(storeOwner);
-            DiScope diScope = DiScopes.current(composer);
+            Scope diScope = DiScopes.current(composer);
             HolodilnikViewModel viewModel = (HolodilnikViewModel) ViewModelResolver.resolve(Reflect.factory.classOf(HolodilnikViewModel.class), storeOwner.getViewModelStore(), null, creationParams, null, diScope, null);
             PromoBlock promoBlock = PromoBlock.Holodilnik;
             Object obj = ((Map) composer.consume(PromoCardLocals.CARD_MODELS)).get(promoBlock);

@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exposes state as a read-only view of stateFlow.
@@ -29,7 +30,7 @@ public final class HomeViewModel extends CloseableViewModel {
         this.repository = repository;
         this.config = config;
         this.stateFlow = LoadStates3.wrap(HomeState.INITIAL);
-        this.state = MediaUtils.asReadOnly(stateFlow);
+        this.state = FlowKt.asStateFlow(stateFlow);
         String environment = ((WebEnvironmentStore) webEnvironmentStore).getWebEnvironment();
         // Falls back to the stage homepage address when the stored web environment is null or
         // blank.

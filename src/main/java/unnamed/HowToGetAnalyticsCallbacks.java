@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the four analytics callbacks; equality and hash code are by value over all four fields.
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function3;
 public final class HowToGetAnalyticsCallbacks {
 
     public final ValueConsumer onCarouselView;
-    public final prh onCarouselSwipe;
+    public final Function2 onCarouselSwipe;
     public final Function3 onWidgetView;
     public final Function3 onWidgetTap;
 
-    public HowToGetAnalyticsCallbacks(ValueConsumer valueConsumer, prh function2, Function3 suspendFunction3, Function3 suspendFunction32) {
+    public HowToGetAnalyticsCallbacks(ValueConsumer valueConsumer, Function2 function2, Function3 suspendFunction3, Function3 suspendFunction32) {
         // getClass on each argument throws NullPointerException for null, so every field is
         // non-null once the constructor returns.
         valueConsumer.getClass();

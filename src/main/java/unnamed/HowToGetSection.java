@@ -5,6 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders a HowToGetModel as a product card and forwards its interactions to MapReportView.
@@ -40,7 +43,7 @@ public final class HowToGetSection extends BrandedHeaderViewModel {
         // The second argument is false only when bits 2 and 128 are set and bit 1 is clear, e.g.
         // flags 130.
         if (composer.shouldExecute((flags & 131) != 130, flags & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Range3 componentModel = item != null ? SideSheetHelper.toComponentModel(item) : null;
             // A null item, or a model that does not convert, renders nothing. The recompose
             // callback gets variant 0 and the method returns early.
@@ -60,7 +63,7 @@ public final class HowToGetSection extends BrandedHeaderViewModel {
             // slot holds EMPTY. Keep these blocks in this order and count so every value stays in
             // its own slot.
             if (scopeChanged || cachedView == empty) {
-                cachedView = scope.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(MapReportView.class), null, null);
+                cachedView = scope.get(Reflection.getOrCreateKotlinClass(MapReportView.class), null, null);
                 composer.updateRememberedValue(cachedView);
             }
             MapReportView mapReportView = (MapReportView) cachedView;
@@ -88,7 +91,7 @@ public final class HowToGetSection extends BrandedHeaderViewModel {
                 cachedCarouselSwipe = new TwoArgFunctionAdapter(2, mapReportView, MapReportView.class, "onHowToGetCarouselSwipe", "onHowToGetCarouselSwipe(Ljava/lang/String;Ljava/util/Map;)V", 0, 6);
                 composer.updateRememberedValue(cachedCarouselSwipe);
             }
-            prh carouselSwipeCallback = (prh) ((KotlinFunctionFlags) cachedCarouselSwipe);
+            Function2 carouselSwipeCallback = (Function2) ((KotlinFunctionFlags) cachedCarouselSwipe);
             boolean viewChanged3 = composer.changedInstance(mapReportView);
             Object cachedWidgetView = composer.rememberedValue();
             if (viewChanged3 || cachedWidgetView == empty) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class HtmlConfigurer
-implements brh {
+implements Function1 {
     public static final HtmlConfigurer instance = new HtmlConfigurer();
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Style settings for HTML text. The four long size fields compare through af70.a, and object
  * fields compare through a5l.j.
@@ -64,7 +66,7 @@ public final class HtmlStyle {
     }
 
     // Applies the defaults for the arguments whose bits are set in mask.
-    public HtmlStyle(ed70 textLinkStyles, long indentUnit, boolean isTextColorEnabled, long baseFontSize, boolean isInlineFontSizeEnabled, long minFontSize, long maxFontSize, ns40 boldStyle, int mask, snc marker) {
+    public HtmlStyle(ed70 textLinkStyles, long indentUnit, boolean isTextColorEnabled, long baseFontSize, boolean isInlineFontSizeEnabled, long minFontSize, long maxFontSize, ns40 boldStyle, int mask, DefaultConstructorMarker marker) {
         // Bit order: 1 link styles, 2 indent 24, 4 text color off, 8 af70.d, 0x10 inline off, 0x20
         // min 10, 0x40 max 24, 0x80 bold style. Defaulted styles are new instances on each call.
         this((mask & 1) != 0
@@ -85,7 +87,7 @@ public final class HtmlStyle {
     /**
      * Stores every argument as given, with no defaults applied.
      */
-    public HtmlStyle(ed70 textLinkStyles, long indentUnit, boolean isTextColorEnabled, long baseFontSize, boolean isInlineFontSizeEnabled, long minFontSize, long maxFontSize, ns40 boldStyle, snc marker) {
+    public HtmlStyle(ed70 textLinkStyles, long indentUnit, boolean isTextColorEnabled, long baseFontSize, boolean isInlineFontSizeEnabled, long minFontSize, long maxFontSize, ns40 boldStyle, DefaultConstructorMarker marker) {
         this.textLinkStyles = textLinkStyles;
         this.indentUnit = indentUnit;
         this.isTextColorEnabled = isTextColorEnabled;
@@ -159,7 +161,7 @@ public final class HtmlStyle {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

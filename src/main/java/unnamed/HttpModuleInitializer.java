@@ -5,6 +5,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import io.ktor.client.HttpClient;
 
 /**
  * Kind 0 registers module definitions, kind 1 installs default requests, and any other kind adds
@@ -36,7 +37,7 @@ public final class HttpModuleInitializer implements ValueConsumer {
                 DefinitionKind singleton = DefinitionKind.Singleton;
                 KTypeFactory factory = ReflectionHolder.DEFAULT_FACTORY;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Definition definition = ComposeHelpers5.createDefinition(new jx3(rootKey, factory.createDescriptor(ttj.class), clientQualifier, clientFactory, singleton, emptyList, null, 64, null), moduleBuilder2);
+                Definition definition = ComposeHelpers5.createDefinition(new jx3(rootKey, factory.createDescriptor(HttpClient.class), clientQualifier, clientFactory, singleton, emptyList, null, 64, null), moduleBuilder2);
                 // The client definition joins definitions only when the module is created at
                 // start. The settings definition below is always indexed and added.
                 if (moduleBuilder2.createdAtStart) {

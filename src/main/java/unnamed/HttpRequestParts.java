@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.http.content.OutgoingContent;
+import io.ktor.http.HttpMethod;
 
 public interface HttpRequestParts extends Source, CoroutineScopeOwner {
     /**
@@ -17,7 +18,7 @@ public interface HttpRequestParts extends Source, CoroutineScopeOwner {
 
     OutgoingContent getContent();
 
-    gwj getMethod();
+    HttpMethod getMethod();
 
     AuthRequest getUrl();
 }

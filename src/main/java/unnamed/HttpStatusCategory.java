@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum HttpStatusCategory {
     Network("network"),
@@ -10,7 +12,7 @@ public enum HttpStatusCategory {
     Parse("parse"),
     Unknown("unknown");
 
-    private static final mrf $ENTRIES = izp.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String value;
 
@@ -18,7 +20,7 @@ public enum HttpStatusCategory {
         this.value = str2;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

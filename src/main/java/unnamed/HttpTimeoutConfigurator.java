@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class HttpTimeoutConfigurator implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts timeouts;
 
@@ -8,17 +10,17 @@ public final class HttpTimeoutConfigurator implements ValueConsumer {
     }
 
     /**
-     * Copies connectMillis, requestMillis and socketMillis onto the tyj config through b, c and d,
+     * Copies connectMillis, requestMillis and socketMillis onto the HttpTimeoutConfig config through b, c and d,
      * then returns UnitValue.
      */
     @Override
     public final Object invoke(Object object) {
-        tyj config = (tyj)object;
+        HttpTimeoutConfig config = (HttpTimeoutConfig)object;
         config.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.timeouts;
-        config.b(timeouts.connectMillis);
-        config.c(timeouts.requestMillis);
-        config.d(timeouts.socketMillis);
+        config.setConnectTimeoutMillis(timeouts.connectMillis);
+        config.setRequestTimeoutMillis(timeouts.requestMillis);
+        config.setSocketTimeoutMillis(timeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

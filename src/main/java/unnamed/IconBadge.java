@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for a header strip with a centered title and an action control; the control is an
@@ -21,7 +28,7 @@ public abstract class IconBadge {
      * Takes onClick, modifier and height as compose parameters 0, 1 and 2, whose change bits sit
      * at 0xe, 0x70 and 0x380 of changed.
      */
-    public static final void drawLabeledIcon(int changed, Composer changeTracker, ActionCallback4 onClick, CombinableContext modifier, Integer height) {
+    public static final void drawLabeledIcon(int changed, Composer changeTracker, ActionCallback4 onClick, Modifier modifier, Integer height) {
         Number validHeight = height;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1077906000);
@@ -43,7 +50,7 @@ public abstract class IconBadge {
         // 0x93 masks the force bit and the low bit of each parameter; 146 is the case where all
         // three are reported unchanged. Only then is the body skipped, unless bit 0 forces it.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // A height of null, zero or below counts as absent. For example, -5 falls back to the
             // theme header size.
             if (height == null || height.intValue() <= 0) {
@@ -82,10 +89,10 @@ public abstract class IconBadge {
             ColumnMeasurePolicy columnPolicy = LoadController.measureLambda(verticalArrangement, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             EventProcessor.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under a valid applier; invalidApplier is expected to throw
             // before the throw null.
             if (applier == null) {
@@ -100,31 +107,31 @@ public abstract class IconBadge {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-            NodeUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.update(composer, applyKeyHash);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
             // Full-width spacer of headerHeight, painted in the primary background, that sits
             // above the content box.
-            CombinableContext headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), headerHeight);
+            Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), headerHeight);
             long headerColor = LocalHolder.currentValue(composer).colors.background().primary();
             ShapeType rectangle = Shapes.rectangle;
             SpacerLayout.spacer(composer, BackgroundModifiers.background(headerModifier, headerColor, rectangle));
-            CombinableContext backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composer).colors.background().primary(), rectangle);
+            Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composer).colors.background().primary(), rectangle);
             float verticalPadding = LocalHolder.currentValue(composer).dimens.spacingSmall();
-            CombinableContext paddedModifier = PaddingModifiers.padding(backgroundModifier, LocalHolder.currentValue(composer).dimens.spacingMedium(), verticalPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, LocalHolder.currentValue(composer).dimens.spacingMedium(), verticalPadding);
             LayoutAlignment topStart = BiasAlignments.topStart;
             MeasurePolicy2 boxPolicy = BoxAlignments.measurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -144,7 +151,7 @@ public abstract class IconBadge {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TextBuilders3.text(title, ComposeHelpers.withTestTag(boxScope.align(emptyModifier, center), ReviewsTestTags.titleTag), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131064);
-            CombinableContext buttonModifier = boxScope.align(emptyModifier, BiasAlignments.centerEnd);
+            Modifier buttonModifier = boxScope.align(emptyModifier, BiasAlignments.centerEnd);
             CornerShape circle = CornerShapes.circle;
             DpValueCompanion dpCompanion = DpValue.Companion;
             ColorValue2.Companion.getClass();
@@ -156,14 +163,14 @@ public abstract class IconBadge {
             DpOffsetCompanion offsetCompanion = DpOffset.Companion;
             // Two shadows are layered on the button: a wider one at 6% black offset 8 down, then a
             // tighter one at 2% offset 2 down.
-            CombinableContext outerShadow = MiniappUiUtils.shadow(buttonModifier, circle, new ShadowSpec(12.0F, outerShadowColor, 0.0F, outerOffset, 0.0F, 0, 52, null));
+            Modifier outerShadow = MiniappUiUtils.shadow(buttonModifier, circle, new ShadowSpec(12.0F, outerShadowColor, 0.0F, outerOffset, 0.0F, 0, 52, null));
             long innerShadowColor = ColorValue2.withAlpha(black, 0.02F);
             long innerOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL;
-            CombinableContext innerShadow = MiniappUiUtils.shadow(outerShadow, circle, new ShadowSpec(2.0F, innerShadowColor, 0.0F, innerOffset, 0.0F, 0, 52, null));
+            Modifier innerShadow = MiniappUiUtils.shadow(outerShadow, circle, new ShadowSpec(2.0F, innerShadowColor, 0.0F, innerOffset, 0.0F, 0, 52, null));
             MeasurePolicy2 buttonPolicy = BoxAlignments.measurePolicy(topStart, false);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext buttonBoxModifier = ModifierMaterializer.materialize(composer, innerShadow);
+            Modifier buttonBoxModifier = ComposedModifierKt.materializeModifier(composer, innerShadow);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -204,7 +211,7 @@ public abstract class IconBadge {
      * defaults bit 4 means showIcon was omitted (then false); bit 8 means height was omitted (then
      * null).
      */
-    public static final void drawBadgedIcon(ActionCallback4 onClick, CombinableContext modifier, boolean showIcon, Integer height, Composer changeTracker, int changed, int defaults) {
+    public static final void drawBadgedIcon(ActionCallback4 onClick, Modifier modifier, boolean showIcon, Integer height, Composer changeTracker, int changed, int defaults) {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1849360576);
@@ -240,7 +247,7 @@ public abstract class IconBadge {
             if (heightDefault == 0) {
                 effectiveHeight = heightArg;
             }
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (showIcon) {
                 composer.startReplaceGroup(1539741737);
                 // Reorders the change bits for drawLabeledIcon: 0x7e keeps onClick and modifier,
@@ -296,10 +303,10 @@ public abstract class IconBadge {
             ColumnMeasurePolicy columnPolicy = LoadController.measureLambda(verticalArrangement, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             EventProcessor.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -310,13 +317,13 @@ public abstract class IconBadge {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, columnModifier);
-            CombinableContext headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), headerHeight);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            Modifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), headerHeight);
             long headerColor = LocalHolder.currentValue(composer).colors.background().primary();
             ShapeType rectangle = Shapes.rectangle;
             SpacerLayout.spacer(composer, BackgroundModifiers.background(headerModifier, headerColor, rectangle));

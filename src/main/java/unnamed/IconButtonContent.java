@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class IconButtonContent implements Function3 {
 
@@ -36,9 +37,9 @@ public final class IconButtonContent implements Function3 {
         Marker marker = ComposeMarkers.MARKER;
         SpinnerDefaults spinnerDefaults = SpinnerDefaults.INSTANCE;
         float f = this.$iconSize;
-        CombinableContext combinableContextTransform = boxScope.transform(EmptyModifier.instance, AlignmentConstants.BOTTOM_CENTER);
+        Modifier combinableContextTransform = boxScope.transform(Modifier.Companion, AlignmentConstants.BOTTOM_CENTER);
         // Anchored bottom-centre in the box and padded by iconSize.
-        CombinableContext paddedModifier = PaddingModifiers.padding(combinableContextTransform, 0.0f, f, 0.0f, 0.0f, 13);
+        Modifier paddedModifier = PaddingModifiers.padding(combinableContextTransform, 0.0f, f, 0.0f, 0.0f, 13);
         long channelPrimary = LocalHolder.currentValue((ComposerImpl) composer).colors.primary().getChannelPrimary();
         long channelOnSurfaceDisabled = LocalHolder.currentValue((ComposerImpl) composer).colors.onSurface().getChannelOnSurfaceDisabled();
         // Both the primary and the disabled on-surface colours are passed, together with

@@ -2,30 +2,32 @@ package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Each constant reads its icon value once, when the enum is initialized.
  */
 public enum IconCategory {
-    DEFAULT((fee) CategoryIcons.defaultIcon.getValue()),
-    FAVORITES((fee) CategoryIcons.favoritesIcon.getValue()),
-    ORDERS((fee) CategoryIcons.ordersIcon.getValue()),
-    RECIPE((fee) CategoryIcons.recipeIcon.getValue()),
-    THINKING((fee) CategoryIcons.thinkingIcon.getValue());
+    DEFAULT((DrawableResource) CategoryIcons.defaultIcon.getValue()),
+    FAVORITES((DrawableResource) CategoryIcons.favoritesIcon.getValue()),
+    ORDERS((DrawableResource) CategoryIcons.ordersIcon.getValue()),
+    RECIPE((DrawableResource) CategoryIcons.recipeIcon.getValue()),
+    THINKING((DrawableResource) CategoryIcons.thinkingIcon.getValue());
 
-    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
-    private final fee drawableRes;
+    private final DrawableResource drawableRes;
 
-    IconCategory(fee drawableResource) {
+    IconCategory(DrawableResource drawableResource) {
         this.drawableRes = drawableResource;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    public final fee getDrawableRes() {
+    public final DrawableResource getDrawableRes() {
         return this.drawableRes;
     }
 

@@ -3,21 +3,23 @@ package unnamed;
 import seltevel.app.delivery.ds.components.icon.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor chosen fixes the mode: size first gives 0, modifier first gives 1. The stored
  * fields are the same either way.
  */
-public final class IconComposable implements prh {
+public final class IconComposable implements Function2 {
 
-	public final CombinableContext modifier;
+	public final Modifier modifier;
 	public final long tint;
 	public final int size;
 	public final int contentDescriptionRes;
 	public final int changedFlags;
 	public final int mode;
 
-    public IconComposable(int size, CombinableContext modifier, long tint, int contentDescriptionRes, int changedFlags) {
+    public IconComposable(int size, Modifier modifier, long tint, int contentDescriptionRes, int changedFlags) {
         this.mode = 0;
 
         this.size = size;
@@ -27,7 +29,7 @@ public final class IconComposable implements prh {
         this.changedFlags = changedFlags;
     }
 
-    public IconComposable(CombinableContext modifier, long tint, int size, int contentDescriptionRes, int changedFlags) {
+    public IconComposable(Modifier modifier, long tint, int size, int contentDescriptionRes, int changedFlags) {
         this.mode = 1;
 
         this.modifier = modifier;

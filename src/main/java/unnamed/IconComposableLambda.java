@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class IconComposableLambda implements Function2 {
-    public final Modifier2 state;
+    public final Modifier state;
     public final ImageSize2 theme;
     public final Icon3 icon;
     public final ActionCallback4 contentFactory;
@@ -27,7 +28,7 @@ public final class IconComposableLambda implements Function2 {
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public IconComposableLambda(Modifier2 state, ImageSize2 theme, Icon3 icon, ActionCallback4 contentFactory, boolean enabled, CloseButtonShape textStyle, ColorToken2 contentColor, Map overrides, FeatureApi interactionSource, boolean pressed, ExtraParams elevation,
+    public IconComposableLambda(Modifier state, ImageSize2 theme, Icon3 icon, ActionCallback4 contentFactory, boolean enabled, CloseButtonShape textStyle, ColorToken2 contentColor, Map overrides, FeatureApi interactionSource, boolean pressed, ExtraParams elevation,
             ColorValue2 border, boolean selected, Map tags, String label, MutableState sizeSpec, int changedFlags, int changedFlags2, int changedFlags3) {
         this.state = state;
         this.theme = theme;
@@ -54,7 +55,7 @@ public final class IconComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
-        Modifier2 modifier2 = this.state;
+        Modifier modifier2 = this.state;
         ImageSize2 imageSize2 = this.theme;
         Icon3 icon3 = this.icon;
         ActionCallback4 actionCallback4 = this.contentFactory;

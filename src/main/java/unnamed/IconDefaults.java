@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class IconDefaults {
     public static final float DefaultSize;
@@ -54,7 +55,7 @@ public abstract class IconDefaults {
                 dirty &= -57345;
             }
             composerImpl.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // non-zero when f or the color changed since the last composition
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((0xe000 & dirty ^ 0x6000) > 16384 && composerImpl.changed(j) || (dirty & 0x6000) == 16384 ? 1 : 0);

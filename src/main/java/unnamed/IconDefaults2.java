@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class IconDefaults2 {
     /**
@@ -24,7 +25,7 @@ public abstract class IconDefaults2 {
             i |= composer.changed(tonalElevation) ? 32 : 16;
         }
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {
-            ModifierType composeInternal = ComposerInternals.providerKey;
+            OpaqueKey composeInternal = ComposerInternals.providerKey;
             // A shape term of 4 or an elevation term of 32 counts as changed.
             boolean shapeChanged = (14 & i) == 4;
             boolean elevationChanged = (i & 112) == 32;

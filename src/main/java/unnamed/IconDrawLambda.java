@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable lambda taking (String, Composer, Integer flags). variant 0 draws WideIconAsset and
@@ -21,7 +22,7 @@ public final class IconDrawLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean z = false;
         float size = this.size;
         switch (variant) {
@@ -36,7 +37,7 @@ public final class IconDrawLambda implements Function3 {
                     int i = intValue & 1;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.x0(i, changed)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         DpValue dpValue = DpDefaults.VALUE;
                         // The modifier first fills with fraction 1.0, then applies size, so the
                         // wide icon gets both.
@@ -60,7 +61,7 @@ public final class IconDrawLambda implements Function3 {
                     int i = intValue & 1;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.x0(i, changed)) {
-                        ModifierType modifierType = ComposerInternals.providerKey;
+                        OpaqueKey modifierType = ComposerInternals.providerKey;
                         // The compact icon gets only size, with no fill.
                         Modifier modifier = ModifierSizing.withSize(emptyModifier, size);
                         IconAsset icon = CompactIconAsset.INSTANCE;

@@ -3,13 +3,19 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class IconLabelComposables {
     /**
      * Draws one tile with a rounded, clickable background and semantics, centred in padding,
      * showing a spinner while loading and the entry's icon otherwise.
      */
-    public static final void renderIconLabel(IconLabelList.Entry entry, ActionCallback4 onClick, Modifier2 modifier, boolean readOnly, float fraction, Composer composer, int changed) {
+    public static final void renderIconLabel(IconLabelList.Entry entry, ActionCallback4 onClick, Modifier modifier, boolean readOnly, float fraction, Composer composer, int changed) {
         String tag = entry.tag;
         boolean loading = entry.loading;
         onClick.getClass();
@@ -39,17 +45,17 @@ public abstract class IconLabelComposables {
         // The body is skipped only when all five slots say same and bit 0 is clear. 0x2493 selects
         // bit 0 plus each same bit, and 9362 (0x2492) is the all-same pattern.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            Modifier2 styled = BackgroundModifiers.withBackground(
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier styled = BackgroundModifiers.withBackground(
                     ComposableLambdas.clipTo(modifier, CornerShapes.rounded(ThemeAccess.of(composerImpl).tokens.iconLabel().shape().radius())),
                     ThemeAccess.of(composerImpl).tokens.iconLabel().colors().background(), BasicShapes.RECTANGLE);
             // Clicks stay disabled while loading, even for a clickable entry.
             boolean clickEnabled = entry.clickable && !loading;
             String clickLabel = entry.label.text;
             // The click label is dropped while loading or when readOnly is set.
-            Modifier2 clickableModifier = ClickModifiers.clickableWith(styled, clickEnabled, !loading && !readOnly ? clickLabel : null, null, null, onClick, 12);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 semanticsModifier;
+            Modifier clickableModifier = ClickModifiers.clickableWith(styled, clickEnabled, !loading && !readOnly ? clickLabel : null, null, null, onClick, 12);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier semanticsModifier;
             // The two branches open replace groups with distinct keys, so flipping readOnly swaps
             // the group instead of reusing slots of the other shape.
             if (readOnly) {
@@ -66,8 +72,8 @@ public abstract class IconLabelComposables {
                     remembered = new SemanticsBlock(entry, fraction, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Modifier2 semantics = SemanticsModifiers.semantics(empty, true, (ValueCallback) remembered);
-                Modifier2 description;
+                Modifier semantics = SemanticsModifiers.semantics(empty, true, (ValueCallback) remembered);
+                Modifier description;
                 // Without a tag, or if describe yields null, the description part is the empty
                 // modifier.
                 if (tag == null || (description = DescriptionModifiers.describe(empty, tag)) == null) {
@@ -76,18 +82,18 @@ public abstract class IconLabelComposables {
                 semanticsModifier = semantics.then(description);
                 composerImpl.endReplaceGroup();
             }
-            Modifier2 combined = clickableModifier.then(semanticsModifier);
+            Modifier combined = clickableModifier.then(semanticsModifier);
             SpacingValue defaultSpacing = Spacings.DEFAULT;
-            Modifier2 padded = PaddingModifiers.padding(combined, 16.0F, 24.0F);
+            Modifier padded = PaddingModifiers.padding(combined, 16.0F, 24.0F);
             Alignments.Companion.getClass();
             LayoutPolicy measurePolicy = BoxLayouts.policyFor(AlignmentPresets.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNodeApi.Companion.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The layout node is created while inserting and reused on later passes.
@@ -97,19 +103,19 @@ public abstract class IconLabelComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_KEY_HASH, keyHashValue);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdater.apply(composerImpl, UiNodeOps.KEY_HASH_UPDATE);
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (loading) {
                 composerImpl.startReplaceGroup(732043672);
                 LoadingSpinner.show(null, SpinnerSize.MEDIUM, SpinnerColor.WHITE, null, composerImpl, 432, 9);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(732205926);
-                Modifier2 iconModifier = SizeModifiers.size(empty, 24.0F);
+                Modifier iconModifier = SizeModifiers.size(empty, 24.0F);
                 Icon3 icon = entry.icon;
                 long tint = ThemeAccess.of(composerImpl).tokens.iconLabel().colors().content();
                 Icon3.Companion companion = Icon3.Companion;

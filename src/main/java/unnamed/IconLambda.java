@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls StyledContainer again with the captured arguments.
  */
 public final class IconLambda implements ComposableCallback {
-    public final CombinableContext $icon;
+    public final Modifier $icon;
     public final ComposableCallback $content;
     public final EdgeTreatment $edgeTreatment;
     public final long $tint;
@@ -17,7 +18,7 @@ public final class IconLambda implements ComposableCallback {
     public final int $$changed;
     public final int $$custom;
 
-    public IconLambda(final CombinableContext $icon, final ComposableCallback $content, final EdgeTreatment $edgeTreatment,
+    public IconLambda(final Modifier $icon, final ComposableCallback $content, final EdgeTreatment $edgeTreatment,
             final long $tint, final long $background, final float $elevation, final ComposableLambda15 $shape,
             final int $$changed, final int $$custom) {
         this.$icon = $icon;

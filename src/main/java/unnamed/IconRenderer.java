@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both variants make the identical SectionCard call, so variant never changes the output.
@@ -9,14 +10,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class IconRenderer implements TwoArgFunction {
     public final int variant;
     public final ActionCallback4 painter;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean pressed;
     public final ComposableLambda15 contentLambda;
     public final int iconRes;
     public final int labelRes;
 
-    public IconRenderer(ActionCallback4 painter, CombinableContext modifier, boolean enabled,
+    public IconRenderer(ActionCallback4 painter, Modifier modifier, boolean enabled,
                         boolean pressed,
                         ComposableLambda15 contentLambda, int iconRes, int labelRes,
                         int variant) {

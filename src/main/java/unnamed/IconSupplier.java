@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.koin.core.scope.Scope;
 
 /**
  * A Function0 keyed by iconId. Ids 0 to 2 return a resolved dependency, a logger and TRUE, and
@@ -25,7 +27,7 @@ public final class IconSupplier implements Function0 {
                 Koin koin = TypedValueCodec.koinApplication;
                 KoinDependencies koinDependencies = null;
                 if (koin != null) {
-                    DependencyScope scope = koin.scopeRegistry.rootScope;
+                    Scope scope = koin.scopeRegistry.rootScope;
                     koinDependencies = (KoinDependencies) CommonUtils.resolveFromScope(Reflection.DEFAULT_FACTORY, KoinDependencies.class, scope, null, null);
                 } else {
                     // Without a started Koin, this reports illegal state instead of returning a

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class IconTextKt {
     /**
@@ -17,8 +19,8 @@ public abstract class IconTextKt {
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changedInstance(state) ? 32 : 16);
 
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext modifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             ColorSet colors = CommonUtilsKt.copyColors(TextResolver.resolveColorValue(state, LocalHolder.currentValue(composer).colors.card().background(), composer), 0L, 0L, composer, 24576, 14);
             EmptyMarker48 companion = ArrangementCompanion.Companion;
             SharedUtilsKt.card(modifier, CornerShapes.rounded(20.0F), colors, CommonUtilsKt.createSpacing(0.0F, 62), ComposableLambdas.rememberLambda(1927548140, new PaymentInfoContent(state, onClick, 0), composer), composer, 196614, 16);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 /**
  * The drawable is resolved once, when the class first loads.
  */

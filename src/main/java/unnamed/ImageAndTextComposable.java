@@ -55,7 +55,7 @@ public final class ImageAndTextComposable implements Function3 {
             if (dpValue.compareTo(zero) < 0) {
                 dpValue = zero;
             }
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             String str = this.imageUrl;
             AlignScope alignScope = AlignScope.INSTANCE;
             // With no image URL, no image is drawn and the title still gets the offset.

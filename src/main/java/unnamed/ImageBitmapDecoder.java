@@ -48,8 +48,8 @@ public final class ImageBitmapDecoder extends ab40 {
         byteBuffer.getClass();
         // The bitmap is decoded straight from byteBuffer.array(), so the buffer must be
         // array-backed and start at array offset 0.
-        MediaUtils.assertCondition(byteBuffer.hasArray());
-        MediaUtils.requireTrue(byteBuffer.arrayOffset() == 0);
+        androidx.media3.common.util.Assertions.checkState(byteBuffer.hasArray());
+        androidx.media3.common.util.Assertions.checkArgument(byteBuffer.arrayOffset() == 0);
         try {
             int i = maxDimension;
             // With a context, the limit comes from the display. For a 1080x2400 display with both

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders a BlockFastActionModel as a banner with vertical padding and a click handler tied to the
@@ -62,8 +63,8 @@ public final class ImageBlockContent extends BrandedHeaderViewModel {
                 float paddingTop = UiUtils.toDpOrDefault(actionModel.getPaddingTop());
                 float paddingBottom = UiUtils.toDpOrDefault(actionModel.getPaddingBottom());
 
-                CombinableContext modifier = CommonUtils.padding(
-                        EmptyModifier.instance,
+                Modifier modifier = CommonUtils.padding(
+                        Modifier.Companion,
                         0f,
                         paddingTop,
                         0f,

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class ImageComposables {
   /**
@@ -57,7 +58,7 @@ public abstract class ImageComposables {
    * Lays out a handle popup anchored top-right when flipped and top-left otherwise, with semantics
    * tied to offsetProvider.
    */
-  public static final void ImageLayout(OffsetProvider offsetProvider, boolean isRtl, TextDirection4 textDirection, boolean wasRtl, long containerSize, float imageScale, Modifier2 modifier, Composer $composer, int $changed, int $changed1) {
+  public static final void ImageLayout(OffsetProvider offsetProvider, boolean isRtl, TextDirection4 textDirection, boolean wasRtl, long containerSize, float imageScale, Modifier modifier, Composer $composer, int $changed, int $changed1) {
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.startRestartGroup(-466280168);
     int dirty;
@@ -126,7 +127,7 @@ public abstract class ImageComposables {
         semantics = new HandleSemanticsLambda(offsetProvider, isRtl, flipped, 0);
         composer.updateRememberedValue(semantics);
       }
-      Modifier2 semanticsModifier = DrawModifier.semantics(modifier, false, (Function1) semantics);
+      Modifier semanticsModifier = DrawModifier.semantics(modifier, false, (Function1) semantics);
       ViewConfigurationValue viewConfiguration = (ViewConfigurationValue) composer.consume(CompositionLocals.localViewConfiguration);
       // providerFlags passes offsetProvider's change bits through, and 384 flags the content slot.
       ImageContent(offsetProvider, alignment,
@@ -141,7 +142,7 @@ public abstract class ImageComposables {
     }
   }
 
-  public static final void ImageOverlay(Modifier2 modifier, boolean overlay, Function0 onClick, Composer $composer, int $changed) {
+  public static final void ImageOverlay(Modifier modifier, boolean overlay, Function0 onClick, Composer $composer, int $changed) {
     ComposerImpl composer = (ComposerImpl) $composer;
     composer.startRestartGroup(2111672474);
     // onClick and overlay are always compared, whatever $changed says about them.

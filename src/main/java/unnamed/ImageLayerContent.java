@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ImageLayerContent implements Function3 {
   public final Float alpha;
@@ -22,7 +24,7 @@ public final class ImageLayerContent implements Function3 {
 
   @Override
   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-    Modifier2 scope = (Modifier2) scopeObject;
+    Modifier scope = (Modifier) scopeObject;
     Composer changeTracker = (Composer) composerObject;
     int intValue = ((Number) changedObject).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$CreateImageLayerView");
@@ -33,7 +35,7 @@ public final class ImageLayerContent implements Function3 {
       intValue |= composer.changed(scope) ? 4 : 2;
     }
     if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-      ModifierType paymentColors = ComposerInternals.providerKey;
+      OpaqueKey paymentColors = ComposerInternals.providerKey;
       ColorValue2 color = this.modifierSource;
       long backgroundColor;
       // With no explicit color, the background comes from the theme colors. Otherwise the given
@@ -47,9 +49,9 @@ public final class ImageLayerContent implements Function3 {
         composer.endReplaceGroup();
         backgroundColor = color.value;
       }
-      CombinableContext backgroundModifier = BackgroundModifiers.withBackground(
-        EmptyModifier.instance, backgroundColor, AppUtilsKt.mainHandler);
-      CombinableContext scopeOrModifier = EmptyModifier.instance;
+      Modifier backgroundModifier = BackgroundModifiers.withBackground(
+        Modifier.Companion, backgroundColor, AppUtilsKt.mainHandler);
+      Modifier scopeOrModifier = Modifier.Companion;
       // A non-null alpha is passed as the fraction to fillParentMaxHeight. A null alpha leaves the
       // modifier empty, so the card gets no height limit.
       Float maxHeight = this.alpha;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ImagePreloader {
 
@@ -39,7 +40,7 @@ public abstract class ImagePreloader {
         // 0x93 masks bit 1 plus bits 2, 16 and 128. The value equals 146 when all three parameters
         // carry their lower bit and bit 1 is clear, and only then does A0 run instead of the body.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Shifting by 3 moves imageSize's bits from 0x180 to 0x30, which is where they are
             // passed to prefetch.
             int shifted = dirty >> 3;

@@ -18,6 +18,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable description of one image load, produced by Builder.build. The public fields hold
@@ -156,7 +157,7 @@ public final class ImageRequest {
             // Same null check for parameters.
             parameters.getClass();
             // Parameters become a mutable map so the new builder can edit them.
-            this.parameters = MapUtils.toMutableMap(parameters.values);
+            this.parameters = MapsKt.toMutableMap(parameters.values);
             this.allowHardware = imageRequest.allowHardware;
             this.allowInexactSize = defaults.allowInexactSize;
             this.allowRgb565 = defaults.allowRgb565;

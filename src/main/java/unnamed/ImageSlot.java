@@ -5,6 +5,12 @@ import android.graphics.BitmapFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ImageSlot {
     /**
@@ -13,7 +19,7 @@ public abstract class ImageSlot {
      * null whenever the body runs. A null imageState or an unlisted subtype ends in the throw
      * after the state dispatch.
      */
-    public static final void AsyncImageSlot(CombinableContext modifier, ImageState imageState, ActionCallback4 onClick, ActionCallback4 onAction, String label, Composer changes, int changed, int defaultFlags) {
+    public static final void AsyncImageSlot(Modifier modifier, ImageState imageState, ActionCallback4 onClick, ActionCallback4 onAction, String label, Composer changes, int changed, int defaultFlags) {
         ComposerImpl composer = (ComposerImpl) changes;
         composer.startRestartGroup(-1684163056);
         ListEditor applier = composer.getApplier();
@@ -64,7 +70,7 @@ public abstract class ImageSlot {
             if (onActionDefault != 0) {
                 onAction2 = null;
             }
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Error gets the error primary border. Every other state, null included, gets the
             // outline secondary border.
             boolean isError = imageState instanceof ImageState.Error;
@@ -110,9 +116,9 @@ public abstract class ImageSlot {
             ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null applier stops here. invalidApplier is called, and if it returns, throw null
             // raises a NullPointerException.
             if (applier == null) {
@@ -125,18 +131,18 @@ public abstract class ImageSlot {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, localValues);
             Integer keyHashValue = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, keyHashValue);
             ModuleInitializer onAttach = ComposeNodeKeys.onAttach;
             ComposeNodeSetter.rememberCallback(composer, onAttach);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // A null label emits nothing before the square. A non-null one becomes medium body
             // text, placed in the column above the square.
             if (label == null) {
@@ -155,7 +161,7 @@ public abstract class ImageSlot {
             DimensionTokens tokens = ArrangementCompanion.defaultTokens;
             // Size 100, corner radius 20 and the state-driven fill are fixed here. The border is
             // added next through borderBlock.
-            CombinableContext background = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 100.0F), CornerShapes.rounded(20.0F)), containerColor, AppUtilsKt.defaultShape);
+            Modifier background = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 100.0F), CornerShapes.rounded(20.0F)), containerColor, AppUtilsKt.defaultShape);
             // DispatchLambda9 is rebuilt and passed to U0 only when d(borderColor) is true or s0
             // gives the sentinel. Otherwise the earlier block instance is reused.
             boolean borderChanged = composer.changed(borderColor);
@@ -164,8 +170,8 @@ public abstract class ImageSlot {
                 borderBlock = new DispatchLambda9(borderColor, 9);
                 composer.updateRememberedValue(borderBlock);
             }
-            CombinableContext bordered = AppUtilsKt.thenTransform(background, (ValueConsumer) borderBlock);
-            CombinableContext clickModifier;
+            Modifier bordered = AppUtilsKt.thenTransform(background, (ValueConsumer) borderBlock);
+            Modifier clickModifier;
             if (hasClickAction != 0) {
                 composer.startReplaceGroup(2078078825);
                 BubbleStyle.companion.getClass();
@@ -178,12 +184,12 @@ public abstract class ImageSlot {
             }
             // With no click action, clickModifier is emptyModifier, so the square gets no click
             // handling at all.
-            CombinableContext boxModifier = bordered.then(clickModifier);
+            Modifier boxModifier = bordered.then(clickModifier);
             AlignmentValue topStart = BiasAlignments.topStart;
             BoxPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -220,11 +226,11 @@ public abstract class ImageSlot {
             // icon secondary, and the messageText string under it.
             if (stateIndex == 0) {
                 composer.startReplaceGroup(-1588884347);
-                CombinableContext centered = boxScope.align(emptyModifier, BiasAlignments.center);
+                Modifier centered = boxScope.align(emptyModifier, BiasAlignments.center);
                 ColumnPolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
-                CombinableContext messageMaterialized = ModifierMaterializer.materialize(composer, centered);
+                Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, centered);
                 if (applier == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -240,7 +246,7 @@ public abstract class ImageSlot {
                 ComposeHelpers5.composeNodes(messageKeyHash, composer, setKeyHash, composer, onAttach);
                 ComposeNodeSetter.updateIfChanged(composer, setModifier, messageMaterialized);
                 AlignmentValue.Horizontal centerHorizontally = BiasAlignments.centerHorizontally;
-                CombinableContext iconModifier = PaddingModifiers.paddingDefaults(SizeModifiers.size(new AlignElement(centerHorizontally), 24.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                Modifier iconModifier = PaddingModifiers.paddingDefaults(SizeModifiers.size(new AlignElement(centerHorizontally), 24.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 Icon3 iconResource = CameraTelemetry.channel;
                 long iconTint = LocalHolder.currentValue(composer).colors.getIcon().getSecondary();
                 Icon3.Companion iconCompanion = Icon3.companion;
@@ -281,10 +287,10 @@ public abstract class ImageSlot {
                 if (bitmapImage != null) {
                     composer.startReplaceGroup(-1587907475);
                     BoxPolicy imagePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-                    ModifierType imageProviderKey = ComposerInternals.providerKey;
+                    OpaqueKey imageProviderKey = ComposerInternals.providerKey;
                     int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues imageLocals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext imageMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     if (applier == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
@@ -304,11 +310,11 @@ public abstract class ImageSlot {
                     ScaleMode scaleMode = Easings.CURVE_0;
                     ColorUtils2.drawImage(bitmapImage, description, ShadowModifiers.withShadow(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 100.0F), CornerShapes.rounded(20.0F)), 8.0F), scaleMode, composer, 24576, 232);
                     AlignmentValue center = BiasAlignments.center;
-                    CombinableContext overlayModifier = boxScope.align(emptyModifier, center);
+                    Modifier overlayModifier = boxScope.align(emptyModifier, center);
                     BoxPolicy overlayPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                     int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues overlayLocals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
+                    Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                     if (applier == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
@@ -328,7 +334,7 @@ public abstract class ImageSlot {
                         composer.startReplaceGroup(1148894180);
                         // Only the 12-unit icon carries onAction. The spinner under it has no
                         // handler.
-                        CombinableContext closeModifier = SizeModifiers.size(AppUtils3.withAdClickDefaults(boxScope.align(emptyModifier, center), null, null, false, null, null, onAction2, 28), 12.0F);
+                        Modifier closeModifier = SizeModifiers.size(AppUtils3.withAdClickDefaults(boxScope.align(emptyModifier, center), null, null, false, null, null, onAction2, 28), 12.0F);
                         Icon3 closeIcon = CloseIconHolder.icon;
                         long closeTint = LocalHolder.currentValue(composer).colors.getIcon().getPrimary();
                         Icon3.Companion iconCompanion = Icon3.companion;
@@ -342,12 +348,12 @@ public abstract class ImageSlot {
                 } else {
                     composer.startReplaceGroup(-1586269776);
                     AlignmentValue center = BiasAlignments.center;
-                    CombinableContext loadingModifier = boxScope.align(emptyModifier, center);
+                    Modifier loadingModifier = boxScope.align(emptyModifier, center);
                     BoxPolicy loadingPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-                    ModifierType loadingProviderKey = ComposerInternals.providerKey;
+                    OpaqueKey loadingProviderKey = ComposerInternals.providerKey;
                     int loadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues loadingLocals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                    Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                     if (applier == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
@@ -365,7 +371,7 @@ public abstract class ImageSlot {
                     SpinnerIndicator.show(null, IndicatorSize.LARGE, IndicatorStyle.PRODUCT, null, composer, 432, 9);
                     if (onAction2 != null) {
                         composer.startReplaceGroup(2123546703);
-                        CombinableContext closeModifier = SizeModifiers.size(AppUtils3.withAdClickDefaults(boxScope.align(emptyModifier, center), null, null, false, null, null, onAction2, 28), 12.0F);
+                        Modifier closeModifier = SizeModifiers.size(AppUtils3.withAdClickDefaults(boxScope.align(emptyModifier, center), null, null, false, null, null, onAction2, 28), 12.0F);
                         Icon3 closeIcon = CloseIconHolder.icon;
                         long closeTint = LocalHolder.currentValue(composer).colors.getIcon().getPrimary();
                         Icon3.Companion iconCompanion = Icon3.companion;
@@ -381,11 +387,11 @@ public abstract class ImageSlot {
                 composer.endReplaceGroup();
             } else if (stateIndex == 2) {
                 composer.startReplaceGroup(-1585197083);
-                CombinableContext centered = boxScope.align(emptyModifier, BiasAlignments.center);
+                Modifier centered = boxScope.align(emptyModifier, BiasAlignments.center);
                 ColumnPolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
-                CombinableContext messageMaterialized = ModifierMaterializer.materialize(composer, centered);
+                Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, centered);
                 if (applier == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -401,7 +407,7 @@ public abstract class ImageSlot {
                 ComposeHelpers5.composeNodes(messageKeyHash, composer, setKeyHash, composer, onAttach);
                 ComposeNodeSetter.updateIfChanged(composer, setModifier, messageMaterialized);
                 AlignmentValue.Horizontal centerHorizontally = BiasAlignments.centerHorizontally;
-                CombinableContext iconModifier = PaddingModifiers.paddingDefaults(SizeModifiers.size(new AlignElement(centerHorizontally), 24.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                Modifier iconModifier = PaddingModifiers.paddingDefaults(SizeModifiers.size(new AlignElement(centerHorizontally), 24.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 Icon3 imageVector = CameraTelemetry.channel;
                 long iconTint = LocalHolder.currentValue(composer).colors.getIcon().getTertiary();
                 Icon3.Companion iconCompanion = Icon3.companion;
@@ -414,11 +420,11 @@ public abstract class ImageSlot {
                 composer.endReplaceGroup();
             } else if (stateIndex == 3) {
                 composer.startReplaceGroup(-1584411419);
-                CombinableContext centered = boxScope.align(emptyModifier, BiasAlignments.center);
+                Modifier centered = boxScope.align(emptyModifier, BiasAlignments.center);
                 ColumnPolicy messagePolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int messageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues messageLocals = composer.getCurrentCompositionLocalMap();
-                CombinableContext messageMaterialized = ModifierMaterializer.materialize(composer, centered);
+                Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, centered);
                 if (applier == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -434,7 +440,7 @@ public abstract class ImageSlot {
                 ComposeHelpers5.composeNodes(messageKeyHash, composer, setKeyHash, composer, onAttach);
                 ComposeNodeSetter.updateIfChanged(composer, setModifier, messageMaterialized);
                 AlignmentValue.Horizontal centerHorizontally = BiasAlignments.centerHorizontally;
-                CombinableContext iconModifier = PaddingModifiers.paddingDefaults(SizeModifiers.size(new AlignElement(centerHorizontally), 24.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                Modifier iconModifier = PaddingModifiers.paddingDefaults(SizeModifiers.size(new AlignElement(centerHorizontally), 24.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 Icon3 imageVector = CameraTelemetry.channel;
                 long iconTint = LocalHolder.currentValue(composer).colors.getIcon().getSecondary();
                 Icon3.Companion iconCompanion = Icon3.companion;
@@ -473,10 +479,10 @@ public abstract class ImageSlot {
                 if (imageBitmap != null) {
                     composer.startReplaceGroup(-1583399982);
                     BoxPolicy imagePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
-                    ModifierType imageProviderKey = ComposerInternals.providerKey;
+                    OpaqueKey imageProviderKey = ComposerInternals.providerKey;
                     int imageKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues imageLocals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext imageMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     if (applier == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
@@ -502,13 +508,13 @@ public abstract class ImageSlot {
                         // background.
                         if (LocalHolder.currentValue(composer).tier == ClubTier.TC4) {
                             composer.startReplaceGroup(1840242350);
-                            CombinableContext closeModifier = AppUtils3.withAdClickDefaults(BackgroundModifiers.background(SizeModifiers.size(PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.bottomStart), LocalHolder.currentValue(composer).dimens.getPadding()),
+                            Modifier closeModifier = AppUtils3.withAdClickDefaults(BackgroundModifiers.background(SizeModifiers.size(PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.bottomStart), LocalHolder.currentValue(composer).dimens.getPadding()),
                                     LocalHolder.currentValue(composer).dimens.getButtonSize()), LocalHolder.currentValue(composer).colors.getSurface().getPrimary(), CornerShapes.full), null, null, false, null,
                                     null, onAction2, 28);
                             BoxPolicy closePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValues closeLocals = composer.getCurrentCompositionLocalMap();
-                            CombinableContext closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
+                            Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
                             if (applier == null) {
                                 ApplierChecks.invalidApplier();
                                 throw null;
@@ -523,7 +529,7 @@ public abstract class ImageSlot {
                             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, closeLocals);
                             ComposeHelpers5.composeNodes(closeKeyHash, composer, setKeyHash, composer, onAttach);
                             ComposeNodeSetter.updateIfChanged(composer, setModifier, closeMaterialized);
-                            CombinableContext iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composer).dimens.getIconSize());
+                            Modifier iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composer).dimens.getIconSize());
                             Icon3 outlined = Icons2.outlinedCloseIcon;
                             long closeTint = LocalHolder.currentValue(composer).colors.getIcon().getPrimary();
                             Icon3.Companion iconCompanion = Icon3.companion;
@@ -532,7 +538,7 @@ public abstract class ImageSlot {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1841598104);
-                            CombinableContext closeModifier = AppUtils3.withAdClickDefaults(SizeModifiers.size(PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.bottomStart), LocalHolder.currentValue(composer).dimens.getPadding()),
+                            Modifier closeModifier = AppUtils3.withAdClickDefaults(SizeModifiers.size(PaddingModifiers.padding(boxScope.align(emptyModifier, BiasAlignments.bottomStart), LocalHolder.currentValue(composer).dimens.getPadding()),
                                     LocalHolder.currentValue(composer).dimens.getButtonSize()), null, null, false, null, null, onAction2, 28);
                             Icon3 clearIcon = ClearIconHolder.CLEAR_ICON;
                             Icon3.Companion iconCompanion = Icon3.companion;
@@ -550,7 +556,7 @@ public abstract class ImageSlot {
                     // A Loaded state whose bytes fail to decode shows only the centred 24-unit
                     // icon. No action button is drawn even when onAction is set.
                     composer.startReplaceGroup(-1580687606);
-                    CombinableContext iconModifier = SizeModifiers.size(boxScope.align(emptyModifier, BiasAlignments.center), 24.0F);
+                    Modifier iconModifier = SizeModifiers.size(boxScope.align(emptyModifier, BiasAlignments.center), 24.0F);
                     Icon3 imageVector = CameraTelemetry.channel;
                     long iconTint = LocalHolder.currentValue(composer).colors.getIcon().getSecondary();
                     Icon3.Companion iconCompanion = Icon3.companion;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class ImageSource {
     public ImageSource(DefaultConstructorMarker defaultConstructorMarker5) {

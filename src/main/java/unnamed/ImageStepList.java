@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Holder for one composable that draws a horizontally scrollable row of image slots. It has no
@@ -17,7 +21,7 @@ public abstract class ImageStepList {
      * an 8-wide spacer before each. An account section follows when showAccount is set. The list
      * elements must be EncodedBlob or the cast throws.
      */
-    public static final void Content(ArrayList list, int maxVisible, boolean showAccount, ValueConsumer onAction, CombinableContext modifier, String placeholder, boolean enabled, Composer composer, int flags) {
+    public static final void Content(ArrayList list, int maxVisible, boolean showAccount, ValueConsumer onAction, Modifier modifier, String placeholder, boolean enabled, Composer composer, int flags) {
         String imageUrl = placeholder;
         onAction.getClass();
         ComposerImpl restartGroup = (ComposerImpl) composer;
@@ -32,17 +36,17 @@ public abstract class ImageStepList {
         // the group.
         if (restartGroup.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             ArrangementDefaults arrangementDefaults = ArrangementCompanion.DEFAULTS;
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             restartGroup.startReplaceGroup(-1818956529);
-            CombinableContext scrollable = ScrollableModifiers.horizontalScrollable(modifier, ScrollableModifiers.rememberScrollState(restartGroup), 14);
+            Modifier scrollable = ScrollableModifiers.horizontalScrollable(modifier, ScrollableModifiers.rememberScrollState(restartGroup), 14);
             ArrangementStrategy horizontalArrangement = AlignmentCompanion.start;
             TimeInterpolator2.DEFAULT.getClass();
             RowLayoutPolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, BiasAlignments.startBias, restartGroup, 0);
             int hash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalScope = restartGroup.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextP = ModifierMaterializer.materialize(restartGroup, scrollable);
+            Modifier combinableContextP = ModifierMaterializer.materialize(restartGroup, scrollable);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; this path always throws.
             if (restartGroup.getApplier() == null) {
                 ComposeChecks.invalidApplier();
@@ -56,14 +60,14 @@ public abstract class ImageStepList {
             } else {
                 restartGroup.useNode();
             }
-            SerializationHelpers.updateIfChanged(restartGroup, ComposeNodeKeys.setMeasurePolicy, measurePolicyRowMeasurePolicy);
-            SerializationHelpers.updateIfChanged(restartGroup, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
+            SerializationHelpers.updateIfChanged(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+            SerializationHelpers.updateIfChanged(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
             Integer hashValue = hash;
-            SerializationHelpers.updateIfChanged(restartGroup, ComposeNodeKeys.setCompositeKeyHash, hashValue);
+            SerializationHelpers.updateIfChanged(restartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             SerializationHelpers.rememberCallback(restartGroup, ComposeNodeKeys.applyOnAttach);
-            SerializationHelpers.updateIfChanged(restartGroup, ComposeNodeKeys.setModifier, combinableContextP);
+            SerializationHelpers.updateIfChanged(restartGroup, ComposeUiNode.Companion.getSetModifier(), combinableContextP);
             int spacingCompare = ArrangementCompanion.compare(0.0f, 0.0f);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (spacingCompare > 0) {
                 restartGroup.startReplaceGroup(1820167012);
                 SharedUtils2.updateComposable(restartGroup, SizeModifiers.width(emptyModifier, 0.0f));

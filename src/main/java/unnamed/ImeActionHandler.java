@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * keyboardActions and focusManager must be assigned before performImeAction runs. Reading either
  * one while unset throws.
@@ -18,7 +20,7 @@ public final class ImeActionHandler implements ImeActionPerformer {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        ObjectsUtil.throwUninitialized("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -59,7 +61,7 @@ public final class ImeActionHandler implements ImeActionPerformer {
         if (i == ImeActionType.NEXT) {
             BaseListener baseListener = this.focusManager;
             if (baseListener == null) {
-                ObjectsUtil.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             SwipeDirections.Companion.getClass();
@@ -70,7 +72,7 @@ public final class ImeActionHandler implements ImeActionPerformer {
         if (i == ImeActionType.PREVIOUS) {
             BaseListener baseListener = this.focusManager;
             if (baseListener == null) {
-                ObjectsUtil.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             SwipeDirections.Companion.getClass();

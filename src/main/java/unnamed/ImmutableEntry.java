@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ImmutableEntry implements Map.Entry, EntryMarker {
     public final Object key;
@@ -16,7 +17,7 @@ public class ImmutableEntry implements Map.Entry, EntryMarker {
         }
         // Equal to any Map.Entry whose key and value match null-safely, as the Map.Entry contract
         // requires.
-        if (entry == null || !ObjectsUtil.j(entry.getKey(), this.key) || !ObjectsUtil.j(entry.getValue(), getValue())) {
+        if (entry == null || !Intrinsics.areEqual(entry.getKey(), this.key) || !Intrinsics.areEqual(entry.getValue(), getValue())) {
             return false;
         }
         return true;

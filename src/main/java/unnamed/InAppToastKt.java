@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Search bar composables shown in an in-app toast. The top-level entry chooses a layout based on
@@ -13,7 +18,7 @@ public abstract class InAppToastKt {
      * Renders the search field inside a column, with an optional top inset, background and rounded
      * corners. TC4 gets the back-button layout and every other platform gets the plain field.
      */
-    public static final void InAppToast(SearchUiState.Query model, String message, zqh onConfirmationClicked, brh onSearchTermUpdated, zqh onClear, uxp modifier, boolean roundedCorners, boolean topPadding, boolean showBackground, ita composer, int changed) {
+    public static final void InAppToast(SearchUiState.Query model, String message, Function0 onConfirmationClicked, Function1 onSearchTermUpdated, Function0 onClear, uxp modifier, boolean roundedCorners, boolean topPadding, boolean showBackground, Composer composer, int changed) {
         model.getClass();
         message.getClass();
         onConfirmationClicked.getClass();
@@ -58,7 +63,7 @@ public abstract class InAppToastKt {
                     rememberedEffect = new SuspendTaskRunner(focusRequester, null, 29);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                dif.e(composerImpl, (prh) rememberedEffect, tr80.a);
+                dif.e(composerImpl, (Function2) rememberedEffect, tr80.a);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1527717735);
@@ -156,7 +161,7 @@ public abstract class InAppToastKt {
         }
     }
 
-    public static final void ToastText(SearchUiState.Query model, String message, zqh onConfirmationClicked, brh onSearchTermUpdated, zqh onClear, boolean statusBarPadding, uxp modifier, ita composer, int changed) {
+    public static final void ToastText(SearchUiState.Query model, String message, Function0 onConfirmationClicked, Function1 onSearchTermUpdated, Function0 onClear, boolean statusBarPadding, uxp modifier, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(647337889);
@@ -203,7 +208,7 @@ public abstract class InAppToastKt {
         }
     }
 
-    public static final void BackButton(SearchUiState.Query model, String message, zqh onConfirmationClicked, brh onSearchTermUpdated, zqh onClear, boolean statusBarPadding, uxp modifier, ita composer, int changed) {
+    public static final void BackButton(SearchUiState.Query model, String message, Function0 onConfirmationClicked, Function1 onSearchTermUpdated, Function0 onClear, boolean statusBarPadding, uxp modifier, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-684133476);
@@ -232,7 +237,7 @@ public abstract class InAppToastKt {
         }
         if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             h4s marker = nta.a_4;
-            NavBarState navBarState = new NavBarState(xg00.q((is50) ThemeTokens5.SECONDARY_COLORS.getValue(), composerImpl, 0), null);
+            NavBarState navBarState = new NavBarState(xg00.q((StringResource) ThemeTokens5.SECONDARY_COLORS.getValue(), composerImpl, 0), null);
             Map analyticsAttributes = osa.z("button_name", "back");
             int shiftedDirty = dirty >> 3;
             NavBarKt.NavBar(navBarState, onConfirmationClicked, null, null, statusBarPadding, analyticsAttributes, null, null, null, null, composerImpl, 0x30000 | shiftedDirty & 0x70 | shiftedDirty & 0xe000, 972);

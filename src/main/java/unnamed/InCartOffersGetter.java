@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.solteza.shared.nativedependcies.InCartOffersDependencyProvider;
+import kotlin.jvm.functions.Function0;
 
-public final class InCartOffersGetter implements zqh {
+public final class InCartOffersGetter implements Function0 {
     public final int getIndex;
 
     public final InCartOffersDependencyProvider provider;

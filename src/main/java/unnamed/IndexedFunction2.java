@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 // Индекс + Function2 для мапирования параметров и перенаправления в целевую функцию
 // kind - тип функции
@@ -10,14 +11,14 @@ public final class IndexedFunction2 implements Function2 {
 
     public final Amount3 scope;
 
-    public final CombinableContext changed;
+    public final Modifier changed;
 
     public final int kind;
 
     /**
      * The arity argument is not stored; only kind, changed and scope are kept.
      */
-    public IndexedFunction2(int arity, int kind, CombinableContext changed, Amount3 scope) {
+    public IndexedFunction2(int arity, int kind, Modifier changed, Amount3 scope) {
         this.kind = kind;
         this.scope = scope;
         this.changed = changed;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Hands one counter action to the stored callback; index only decides what goes in as the first
  * argument.
  */
 public final class IndexedInvoker3 implements ValueConsumer {
     public final int index;
-    public final prh action;
+    public final Function2 action;
     public final ProductCardUiModel target;
 
-    public IndexedInvoker3(prh action, ProductCardUiModel target, int index) {
+    public IndexedInvoker3(Function2 action, ProductCardUiModel target, int index) {
         this.index = index;
         this.action = action;
         this.target = target;
@@ -20,7 +22,7 @@ public final class IndexedInvoker3 implements ValueConsumer {
         int i = this.index;
         UnitValue unitValue = UnitValue.INSTANCE;
         ProductCardUiModel productCardUiModel = this.target;
-        prh function2 = this.action;
+        Function2 function2 = this.action;
         CounterAction2 counterAction2 = (CounterAction2) obj;
         // Index 0 passes the card's plu and 5 its productId. Every other value, including ones
         // outside 0 to 6, passes the whole card model.

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class IndexedItemContent implements Function4 {
 
@@ -17,7 +19,7 @@ public final class IndexedItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object tracerObj, Object flagsObj) {
-        Modifier2 scope = (Modifier2) scopeObj;
+        Modifier scope = (Modifier) scopeObj;
         int index = ((Number) indexObj).intValue();
         Composer tracer = (Composer) tracerObj;
         int flags = ((Number) flagsObj).intValue();
@@ -41,7 +43,7 @@ public final class IndexedItemContent implements Function4 {
 
         ComposerImpl composer = (ComposerImpl) tracer;
         if (composer.shouldExecute(needsWhenBranch, flag)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
 
             BbdItem item = (BbdItem) this.items.get(index);
             // This group is always closed by D(false) below on the same path.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexedItemInvoker3 implements ValueConsumer {
-   public final prh action;
+   public final Function2 action;
    public final List items;
 
-   public IndexedItemInvoker3(final prh action, final List list) {
+   public IndexedItemInvoker3(final Function2 action, final List list) {
       this.action = action;
       this.items = list;
    }

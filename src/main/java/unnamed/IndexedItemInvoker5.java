@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexedItemInvoker5 implements ValueConsumer {
-   public final prh action;
+   public final Function2 action;
    public final List items;
 
-   public IndexedItemInvoker5(prh action, List items) {
+   public IndexedItemInvoker5(Function2 action, List items) {
       this.action = action;
       this.items = items;
    }

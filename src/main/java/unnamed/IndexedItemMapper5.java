@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedItemMapper5 implements brh {
+public final class IndexedItemMapper5 implements Function1 {
 
-    public final prh action;
+    public final Function2 action;
 
     public final List items;
 
-    public IndexedItemMapper5(prh action, List items) {
+    public IndexedItemMapper5(Function2 action, List items) {
         this.action = action;
         this.items = items;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
 
 /**
  * One two-argument composable lambda shared by many call sites; classId picks the view, and every
@@ -211,7 +212,7 @@ public final class IndexedLambda3 implements TwoArgFunction {
                             return result;
                         }
                         ExtrasHolder extras = ExtrasSupport.defaultExtras(owner);
-                        DiScope scope = DiScopes.current(composerImpl);
+                        Scope scope = DiScopes.current(composerImpl);
                         PanelState value = (PanelState) StateCollector.collect(((PanelViewModel) ViewModelResolver.resolve(ClassResolver.INSTANCE.kotlinClass(PanelViewModel.class), owner.getViewModelStore(), null, extras,
                                 null, scope, parameters)).state, composerImpl, 0).getValue();
                         // Separate group keys for the null and non-null cases keep the two
@@ -254,7 +255,7 @@ public final class IndexedLambda3 implements TwoArgFunction {
                             return result;
                         }
                         ExtrasHolder extras = ExtrasSupport.defaultExtras(owner);
-                        DiScope scope = DiScopes.current(composerImpl);
+                        Scope scope = DiScopes.current(composerImpl);
                         CardState value = (CardState) StateCollector.collect(((CardViewModel) ViewModelResolver.resolve(ClassResolver.INSTANCE.kotlinClass(CardViewModel.class), owner.getViewModelStore(), null, extras,
                                 null, scope, parameters)).state, composerImpl, 0).getValue();
                         if (value == null) {

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedListInvoker implements brh
+public final class IndexedListInvoker implements Function1
 {
-    public final prh action;
+    public final Function2 action;
     public final List items;
     
-    public IndexedListInvoker(final prh action, final List items) {
+    public IndexedListInvoker(final Function2 action, final List items) {
         super();
         this.action = action;
         this.items = items;

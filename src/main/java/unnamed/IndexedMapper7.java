@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexedMapper7 implements ValueConsumer {
-    public final prh formatter;
+    public final Function2 formatter;
     public final List items;
 
     /**
      * Maps an index to formatter(index, items[index]).
      */
-    public IndexedMapper7(prh function, List list) {
+    public IndexedMapper7(Function2 function, List list) {
         this.formatter = function;
         this.items = list;
     }

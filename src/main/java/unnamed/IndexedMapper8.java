@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexedMapper8 implements ValueConsumer {
 
-    public final prh action;
+    public final Function2 action;
     public final List items;
 
-    public IndexedMapper8(prh function2, List list) {
+    public IndexedMapper8(Function2 function2, List list) {
         this.action = function2;
         this.items = list;
     }

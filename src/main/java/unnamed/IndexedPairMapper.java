@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedPairMapper implements brh {
-    public final prh $transform;
+public final class IndexedPairMapper implements Function1 {
+    public final Function2 $transform;
     public final List $this_mapIndexed;
 
-    public IndexedPairMapper(prh transform, List items) {
+    public IndexedPairMapper(Function2 transform, List items) {
         this.$transform = transform;
         this.$this_mapIndexed = items;
     }

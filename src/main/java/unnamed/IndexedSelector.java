@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedSelector extends ValueSelector {
     public final IndexedParameter[] keys;
@@ -29,7 +30,7 @@ public final class IndexedSelector extends ValueSelector {
             int index = parameter.getIndex();
             IndexedParameter[] keys = this.keys;
             // only a parameter stored at its own index selects the value
-            if (index < keys.length && ObjectsUtil.j(keys[index].h(), parameter.h())) {
+            if (index < keys.length && Intrinsics.areEqual(keys[index].h(), parameter.h())) {
                 // keys and values pair by position, so values must be at least as long as keys.
                 return this.values[index];
             }

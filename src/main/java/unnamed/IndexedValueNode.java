@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 @SerializeWith
 @PolymorphicTag(
@@ -30,7 +31,7 @@ public interface IndexedValueNode<T extends ProductScreenState> extends AsyncLis
 
    @Override
    default Object processItems(List list, SessionStateStore store, Continuation continuation) {
-      SchemaNode first = (SchemaNode) CollectionUtils4.getOrNull(0, list);
+      SchemaNode first = (SchemaNode) CollectionsKt.getOrNull(list, 0);
       // Index "0" reads the value. An empty list, a null first element or any other first element
       // gives UndefinedType.
       if (Intrinsics.areEqual(first != null ? first.toString() : null, "0")) {

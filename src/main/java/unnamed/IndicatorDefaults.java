@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class IndicatorDefaults {
     public static final float defaultSize;
 
-    public static final void DrawIndicatorSection(ModeSelectAction action, long color, Modifier2 modifier, Composer composer, int changed) {
+    public static final void DrawIndicatorSection(ModeSelectAction action, long color, Modifier modifier, Composer composer, int changed) {
         action.getClass();
         modifier.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

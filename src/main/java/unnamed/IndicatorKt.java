@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public abstract class IndicatorKt {
 
@@ -23,7 +26,7 @@ public abstract class IndicatorKt {
     /**
      * Each parameter owns a 3-bit slot in i3 above bit 0; i4 bit k marks parameter k as defaulted.
      */
-    public static final void DefaultedIndicator(final uxp combinableContext, final v72 arrangementStrategy2, final z72 crossArrangement, final uk0 alignment, int i, int i2, final qia content, ita composer, final int i3, final int i4) {
+    public static final void DefaultedIndicator(final uxp combinableContext, final v72 arrangementStrategy2, final z72 crossArrangement, final uk0 alignment, int i, int i2, final qia content, Composer composer, final int i3, final int i4) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1303174015);
         int modifierDefaulted = i4 & 1;
@@ -119,7 +122,7 @@ public abstract class IndicatorKt {
         }
     }
 
-    public static final void IndicatorContent(final uxp combinableContext, final v72 arrangementStrategy2, final z72 crossArrangement, final uk0 alignment, final int i, final int i2, final m1h m1hVar, final qia content, ita composer, final int i3) {
+    public static final void IndicatorContent(final uxp combinableContext, final v72 arrangementStrategy2, final z72 crossArrangement, final uk0 alignment, final int i, final int i2, final m1h m1hVar, final qia content, Composer composer, final int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1956591841);
         int flags;
@@ -194,10 +197,10 @@ public abstract class IndicatorKt {
                 rememberedItems = arrayList;
                 // The content row is always the first item; indicators are appended after it.
                 arrayList.add(new qia(-1192950673, true, new ux(content, 20)));
-                brh expandFactory = m1hVar.d;
-                prh expandContent = expandFactory != null ? (prh) expandFactory.invoke(indicatorState) : null;
-                brh collapseFactory = m1hVar.e;
-                prh collapseContent = collapseFactory != null ? (prh) collapseFactory.invoke(indicatorState) : null;
+                Function1 expandFactory = m1hVar.d;
+                Function2 expandContent = expandFactory != null ? (Function2) expandFactory.invoke(indicatorState) : null;
+                Function1 collapseFactory = m1hVar.e;
+                Function2 collapseContent = collapseFactory != null ? (Function2) collapseFactory.invoke(indicatorState) : null;
                 // ExpandIndicator adds only the expand content, ExpandOrCollapseIndicator adds
                 // expand then collapse, and other modes add nothing. A null factory adds nothing
                 // either.
@@ -269,7 +272,7 @@ public abstract class IndicatorKt {
      * Returns zwk.a(main, cross) for the indicator. Only the first path measures against j and
      * passes a placeable to the callback.
      */
-    public static final long measureIndicatorSize(gdp indicatorMeasurable, j1h layoutArrangement, long j, brh placeAndAddIndicatorPlaceable) {
+    public static final long measureIndicatorSize(gdp indicatorMeasurable, j1h layoutArrangement, long j, Function1 placeAndAddIndicatorPlaceable) {
         // This path is taken only when y6z.k of the parent data is 0 and the parent data carries
         // no flowData.a value.
         if (y6z.k(y6z.i(indicatorMeasurable)) == 0.0f) {

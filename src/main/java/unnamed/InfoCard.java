@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class InfoCard {
     public static final void InfoCardContent(Modifier modifier, ProductCardSmallBannerUi item, Composer composerHandle, int changed) {
@@ -19,7 +24,7 @@ public abstract class InfoCard {
             composer.endDefaults();
             LayoutToken token = LayoutTokens.DEFAULT;
             FilterMode filterMode = FilterModes.DEFAULT;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ModifierTools.prepare(ClipModifiers.clip(PaddingModifiers.padding(emptyModifier, 12.0F),
                     CornerShapes.rounded(AppTheme.current(composer).shapes.cornerRadius())));
             Modifier cardModifier = PaddingModifiers.padding(BackgroundModifiers.background(modifier,
@@ -31,11 +36,11 @@ public abstract class InfoCard {
             ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             UiNodeDefaults.COMPANION.getClass();
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -44,22 +49,22 @@ public abstract class InfoCard {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setKeyHash, keyHashValue);
             NodeCallback keyHashHook = NodeOps.KEY_HASH_HOOK;
             NodeUpdater.apply(composer, keyHashHook);
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);
             Modifier boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             BoxPolicy boxPolicy = BoxPolicies.create(AlignmentValues.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -85,7 +90,7 @@ public abstract class InfoCard {
             ColumnPolicy textColumnPolicy = ColumnPolicies.create(arrangement, start, composer, 54);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class InfoCardLayout {
     public static final float paddingDp;
@@ -19,8 +21,8 @@ public abstract class InfoCardLayout {
      */
     public static final void InfoCard(
         final int flags,
-        ita composer,
-        final zqh onClick,
+        Composer composer,
+        final Function0 onClick,
         final uxp modifier,
         final String title,
         final String iconOverride

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable helpers for an info row. Each one stores its own arguments in the recompose scope's
@@ -21,7 +25,7 @@ public abstract class InfoRowComposables {
      * edge. When bit 256 of defaults is set, barColor is replaced by the theme's secondary
      * background color.
      */
-    public static final void drawLabeledRow(Modifier2 modifier, float fraction, int count, int otherCount, boolean variant, String title, String subtitle, String label, long barColor, Composer composer, int changed, int defaults) {
+    public static final void drawLabeledRow(Modifier modifier, float fraction, int count, int otherCount, boolean variant, String title, String subtitle, String label, long barColor, Composer composer, int changed, int defaults) {
         modifier.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-344747586);
@@ -56,7 +60,7 @@ public abstract class InfoRowComposables {
             ColorToken defaultToken = ColorTokenDefaults.DEFAULT;
             String rowTag = InfoRowTags.ROW;
             rowTag.getClass();
-            Modifier2 m = SizeModifiers.height(SizeModifiers.fillWidth(ColorUtils.testTag(modifier, rowTag), 1.0f), ThemeAccess.currentValue(composerImpl).dimens.rowHeight());
+            Modifier m = SizeModifiers.height(SizeModifiers.fillWidth(ColorUtils.testTag(modifier, rowTag), 1.0f), ThemeAccess.currentValue(composerImpl).dimens.rowHeight());
             Alignment4.DEFAULT.getClass();
             // The content lambda captures every display value, so the bar content redraws from the
             // same inputs that were compared above.
@@ -87,16 +91,16 @@ public abstract class InfoRowComposables {
         dirty = ((changed & 196608) == 0 ? dirty | (composerImpl.changed(showAction) ? 131072 : 65536) : dirty) | (composerImpl.changedInstance(onAction) ? 1048576 : 524288);
         if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             ColorToken defaultToken = ColorTokenDefaults.DEFAULT;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             Alignment4.DEFAULT.getClass();
             AlignmentSpec.Vertical alignment = Alignment3.centerHorizontal;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Spacing.start, alignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = BooleanAwaiter.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = BooleanAwaiter.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier. invalidApplier throws, and the throw
             // null is never reached.
             if (applier == null) {
@@ -109,18 +113,18 @@ public abstract class InfoRowComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node setup order is measure policy, locals, hash, attach callback, then modifier.
             // The column below repeats the same order.
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocals, rowLocals);
             Integer rowHashValue = Integer.valueOf(rowHash);
-            NodeUpdater setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, setHash, rowHashValue);
             NodeCallback onAttach = ComposeNodeKeys.ON_ATTACH;
             ComposeNodeSetter.rememberCallback(composerImpl, onAttach);
-            NodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, rowMaterialized);
             QueryParam queryParam;
             // In the variant branch both default strings are formatted with count. Otherwise the
@@ -173,7 +177,7 @@ public abstract class InfoRowComposables {
             ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(Spacing.top, Alignment3.topBias, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = BooleanAwaiter.materialize(composerImpl, weightModifier);
+            Modifier columnMaterialized = BooleanAwaiter.materialize(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -186,14 +190,14 @@ public abstract class InfoRowComposables {
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, columnMaterialized);
             String titleTag = InfoRowTags.TITLE;
             titleTag.getClass();
-            Modifier2 titleModifier = ColorUtils.testTag(modifierCompanion, titleTag);
+            Modifier titleModifier = ColorUtils.testTag(modifierCompanion, titleTag);
             // Only null falls back to the resource string. An empty title is shown as given.
             String str6 = title == null ? str3 : title;
             TextContentFn.TextButton(str6, titleModifier, ThemeAccess.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
             BoundsConverter.spacer(Theme.gap, composerImpl, 6);
             String subtitleTag = InfoRowTags.SUBTITLE;
             subtitleTag.getClass();
-            Modifier2 subtitleModifier = ColorUtils.testTag(modifierCompanion, subtitleTag);
+            Modifier subtitleModifier = ColorUtils.testTag(modifierCompanion, subtitleTag);
             String str8 = subtitle == null ? str4 : subtitle;
             TextContentFn.TextButton(str8, subtitleModifier, ThemeAccess.currentValue(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 0, 0, 131064);
             // Closes the column node. The second D(true) below closes the row.
@@ -203,7 +207,7 @@ public abstract class InfoRowComposables {
                 DpUnit defaultDp = DpValue.DEFAULT;
                 // The tap target is a 52 dp square with theme padding. It exists only while
                 // showAction is true, and tapping it calls onAction.
-                Modifier2 iconModifier = DoubleFormat.padding(ClickableFactory.withAdClickDefaults(SizeModifiers.size(modifierCompanion, 52.0f), null, null, false, null, null, onAction, 28), ThemeAccess.currentValue(composerImpl).dimens.iconPadding());
+                Modifier iconModifier = DoubleFormat.padding(ClickableFactory.withAdClickDefaults(SizeModifiers.size(modifierCompanion, 52.0f), null, null, false, null, null, onAction, 28), ThemeAccess.currentValue(composerImpl).dimens.iconPadding());
                 Alignment2 alignment2Q = DsIcons2.chevronRight;
                 String actionTag = InfoRowTags.ACTION_ICON;
                 Alignment2.Defaults iconDefaults = Alignment2.DEFAULTS;
@@ -227,20 +231,20 @@ public abstract class InfoRowComposables {
      * A progress bar. The track fills a box of theme track height, and the bar above it covers
      * fraction of the width, so 0.4 on a 200 dp track gives 80 dp.
      */
-    public static final void drawDivider(float fraction, long trackColor, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void drawDivider(float fraction, long trackColor, Modifier modifier2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1555357782);
         int dirty = changed | (composerImpl.changed(modifier2) ? 4 : 2) | (composerImpl.changed(fraction) ? 32 : 16) | (composerImpl.changed(trackColor) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ColorToken defaultToken = ColorTokenDefaults.DEFAULT;
-            Modifier2 boxModifier = SizeModifiers.height(modifier2, ThemeAccess.currentValue(composerImpl).dimens.trackHeight());
+            Modifier boxModifier = SizeModifiers.height(modifier2, ThemeAccess.currentValue(composerImpl).dimens.trackHeight());
             Alignment4.DEFAULT.getClass();
             MeasurePolicy measurePolicyC = BoxAlignments.boxMeasurePolicy(Alignment3.centerStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = BooleanAwaiter.materialize(composerImpl, boxModifier);
+            Modifier boxMaterialized = BooleanAwaiter.materialize(composerImpl, boxModifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -251,21 +255,21 @@ public abstract class InfoRowComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicyC);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_LOCALS, boxLocals);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_HASH, Integer.valueOf(boxHash));
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(boxHash));
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.ON_ATTACH);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_MODIFIER, boxMaterialized);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             String trackTag = InfoRowTags.TRACK;
             trackTag.getClass();
-            Modifier2 modifier = ModifierCompanion.INSTANCE;
-            Modifier2 trackModifier = SizeModifiers.fillSize(ColorUtils.testTag(modifier, trackTag), 1.0f);
+            Modifier modifier = Modifier.Companion;
+            Modifier trackModifier = SizeModifiers.fillSize(ColorUtils.testTag(modifier, trackTag), 1.0f);
             Shape2 shape2 = ItemMapper.mainHandler;
             // The track is emitted first so the progress bar paints over it.
             BoxAlignments.box(BackgroundModifiers.background(trackModifier, trackColor, shape2), composerImpl, 0);
             String progressTag = InfoRowTags.PROGRESS;
             progressTag.getClass();
-            Modifier2 progressModifier = ColorUtils.testTag(modifier, progressTag);
+            Modifier progressModifier = ColorUtils.testTag(modifier, progressTag);
             // The TCX product type draws the progress bar without a shadow.
             if (ThemeAccess.currentValue(composerImpl).productType == ProductType.TCX) {
                 composerImpl.startReplaceGroup(-220417748);
@@ -301,7 +305,7 @@ public abstract class InfoRowComposables {
      * and the selected text color. Otherwise it uses color, which defaults to the theme's
      * secondary background, and the unselected text color.
      */
-    public static final void drawTitleText(String text2, boolean highlighted, String testTag, Modifier2 modifier2, long color, Composer composer, int changed, int defaults) {
+    public static final void drawTitleText(String text2, boolean highlighted, String testTag, Modifier modifier2, long color, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(269484129);
         int dirty = changed | (composerImpl.changed(text2) ? 4 : 2);
@@ -351,14 +355,14 @@ public abstract class InfoRowComposables {
             DpUnit defaultDp = DpValue.DEFAULT;
             // Clipping to 18 dp corners comes before the background so the fill follows the
             // rounded shape. Padding comes after, so the padded area is also filled.
-            Modifier2 chipModifier = DoubleFormat.paddingSymmetric(BackgroundModifiers.background(ComposableLambdas.clip(modifier2, DpFactory.allDp(18.0f)), jM, ItemMapper.mainHandler), ThemeAccess.currentValue(composerImpl).dimens.horizontalPadding(), ThemeAccess.currentValue(composerImpl).dimens.verticalPadding());
+            Modifier chipModifier = DoubleFormat.paddingSymmetric(BackgroundModifiers.background(ComposableLambdas.clip(modifier2, DpFactory.allDp(18.0f)), jM, ItemMapper.mainHandler), ThemeAccess.currentValue(composerImpl).dimens.horizontalPadding(), ThemeAccess.currentValue(composerImpl).dimens.verticalPadding());
             Alignment4.DEFAULT.getClass();
             MeasurePolicy measurePolicyC = BoxAlignments.boxMeasurePolicy(Alignment3.center, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = BooleanAwaiter.materialize(composerImpl, chipModifier);
+            Modifier boxMaterialized = BooleanAwaiter.materialize(composerImpl, chipModifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -369,15 +373,15 @@ public abstract class InfoRowComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicyC);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_LOCALS, boxLocals);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_HASH, Integer.valueOf(boxHash));
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(boxHash));
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.ON_ATTACH);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_MODIFIER, boxMaterialized);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             testTag.getClass();
             // dirty & 14 forwards text2's slot bits, letting the text node skip when only other
             // arguments changed.
-            TextContentFn.TextButton(text2, ColorUtils.testTag(ModifierCompanion.INSTANCE, testTag), jD, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ThemeAccess.currentValue(composerImpl).typography.body.small, composerImpl, dirty & 14, 24576, 114680);
+            TextContentFn.TextButton(text2, ColorUtils.testTag(Modifier.Companion, testTag), jD, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ThemeAccess.currentValue(composerImpl).typography.body.small, composerImpl, dirty & 14, 24576, 114680);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class InfoRowContent {
    /**
     * Box with a background image behind a padded column holding an image, an optional title, an
     * optional subtitle and a full-width button.
     */
-   public static final void InfoRow(ProfileBottomSheetUiModel model, ButtonActionTask onClick, CombinableContext modifier, Composer changes, int changed) {
+   public static final void InfoRow(ProfileBottomSheetUiModel model, ButtonActionTask onClick, Modifier modifier, Composer changes, int changed) {
       ComposerImpl composer = (ComposerImpl) changes;
       composer.startRestartGroup(872608799);
       ListEditor applier = composer.getApplier();
@@ -29,7 +32,7 @@ public abstract class InfoRowContent {
       }
 
       dirty |= 384;
-      CombinableContext currentModifier;
+      Modifier currentModifier;
       // The second argument is false only when dirty & 147 equals 146, meaning bits 1, 4 and 7 are
       // set and bit 0 is clear.
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
@@ -37,8 +40,8 @@ public abstract class InfoRowContent {
          MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxDefault, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValues localValues = composer.getCurrentCompositionLocalMap();
-         EmptyModifier empty = EmptyModifier.INSTANCE;
-         CombinableContext boxModifier = ComposedModifiers.materialize(composer, empty);
+         Modifier.Companion empty = Modifier.Companion;
+         Modifier boxModifier = ComposedModifiers.materialize(composer, empty);
          NodeFactory factory = NodeSetters.factory;
          // An applier is needed before any node is created; a null applier throws.
          if (applier == null) {
@@ -56,28 +59,28 @@ public abstract class InfoRowContent {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-         NodeSetter setLocalValues = NodeSetters.setLocalValues;
+         Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(composer, setLocalValues, localValues);
          Integer hash = hashCode;
-         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composer, setKeyHash, hash);
          NodeAction keyHashAction = NodeSetters.keyHashAction;
          NodeUpdater.run(composer, keyHashAction);
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composer, setModifier, boxModifier);
          // matchParentSize sizes the background to the box instead of letting it drive the box's
          // measurement.
-         CombinableContext backgroundModifier = BoxScopeImpl.INSTANCE.matchParentSize(empty);
+         Modifier backgroundModifier = BoxScopeImpl.INSTANCE.matchParentSize(empty);
          String backgroundUrl = model.backgroundUrl;
          RemoteImages.image(backgroundUrl, null, backgroundModifier, null, null, ContentScales.forBackground, null, composer, 1572912, 1976);
          VerticalArrangement arrangement = Arrangements.columnDefault;
-         CombinableContext paddedModifier = Paddings.padding(empty, 24.0F, 32.0F, 24.0F, 16.0F);
+         Modifier paddedModifier = Paddings.padding(empty, 24.0F, 32.0F, 24.0F, 16.0F);
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementHolder.column, Alignments.columnHorizontal, composer, 0);
          int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValues columnValues = composer.getCurrentCompositionLocalMap();
-         CombinableContext columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+         Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
 
          // Column layout node with the image, texts and button
          composer.startNode();
@@ -91,7 +94,7 @@ public abstract class InfoRowContent {
          NodeUpdater.set(composer, setLocalValues, columnValues);
          LayoutHelpers.applyKeyHash(columnHash, composer, setKeyHash, composer, keyHashAction);
          NodeUpdater.set(composer, setModifier, columnModifier);
-         CombinableContext imageModifier = Clipping.clip(Sizes.fillMaxWidth(empty, 1.0F), Shapes.rounded(16.0F));
+         Modifier imageModifier = Clipping.clip(Sizes.fillMaxWidth(empty, 1.0F), Shapes.rounded(16.0F));
          RemoteImages.image(model.imageUrl, null, imageModifier, null, null, ContentScales.forImage, null, composer, 1572912, 1976);
          String title = model.title;
          // Each branch opens its own group key and closes it, so a title appearing or vanishing
@@ -101,7 +104,7 @@ public abstract class InfoRowContent {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-789078205);
-            CombinableContext titleModifier = Paddings.paddingDefault(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier titleModifier = Paddings.paddingDefault(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13);
             TextStyleSpec titleStyle = TextStyleSpec.copy(AppTheme.current(composer).typography.title.medium, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0, 0, 0L, null,
                   null, 0, 16777213);
             Texts.text(title, titleModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -124,7 +127,7 @@ public abstract class InfoRowContent {
             composer.endReplaceGroup();
          }
 
-         CombinableContext buttonModifier = Sizes.fillMaxWidth(Paddings.paddingDefault(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
+         Modifier buttonModifier = Sizes.fillMaxWidth(Paddings.paddingDefault(empty, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
          ButtonSize size = ButtonSize.LARGE;
          ButtonStyle style = ButtonStyle.PrimaryProduct;
          // The onClick bits 4–5 (16/32), shifted by 21, land in bits 25–26, so 32 becomes

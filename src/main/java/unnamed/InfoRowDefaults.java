@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row dimensions in dp, plus the composable that lays out an optional icon, a title, an optional
@@ -31,7 +35,7 @@ public abstract class InfoRowDefaults {
      * Each parameter gets a pair of bits in the change mask, set after comparing it with the
      * stored value. The body is skipped when the masked bits show nothing changed.
      */
-    public static final void RenderInfoRow(String title, long titleColor, String subtitle, long subtitleColor, boolean showSubtitle, String iconUrl, float topPadding, CombinableContext modifier, prh trailingContent, Composer tracker, int changed) {
+    public static final void RenderInfoRow(String title, long titleColor, String subtitle, long subtitleColor, boolean showSubtitle, String iconUrl, float topPadding, Modifier modifier, Function2 trailingContent, Composer tracker, int changed) {
         int dirty1;
         int dirty2;
         // title must be non-null: getClass throws NullPointerException here.
@@ -75,15 +79,15 @@ public abstract class InfoRowDefaults {
             }
             float paddingH = horizontalPadding;
             // There is 16 dp on the left and right, and no bottom padding.
-            CombinableContext combinedModifier = PaddingModifiers.padding(modifier, paddingH, dp.value, paddingH, 0.0f, 8);
+            Modifier combinedModifier = PaddingModifiers.padding(modifier, paddingH, dp.value, paddingH, 0.0f, 8);
             Alignment4.DEFAULT.getClass();
             AlignmentMode.Vertical vertical = BiasAlignments.centerVertical;
             x1a measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.end, vertical, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu compositionLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext layoutModifier = kic.P(composer, combinedModifier);
+            Modifier layoutModifier = kic.P(composer, combinedModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node cannot be emitted without an applier, so this always throws.
             if (scope == null) {
                 Assertions.invalidApplier();
@@ -95,26 +99,26 @@ public abstract class InfoRowDefaults {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
-            DefinitionDispatcher2 setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocals);
-            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
             ModuleInitializer initializer = ComposeNodeKeys.initializer;
             SerializationHelpers.initialize(composer, initializer);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, layoutModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The icon appears only for a non-blank URL. Its box is minHeight (60 dp) square, and
             // iconSize (16 dp) is the gap after it, not the icon size.
             if (iconUrl != null && !StringsKt.isBlank(iconUrl)) {
                 composer.startReplaceGroup(1956783183);
-                CombinableContext iconModifier = SizeModifiers.size(modifierCompanion, minHeight);
+                Modifier iconModifier = SizeModifiers.size(modifierCompanion, minHeight);
                 ndp boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                 int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ouu iconLocals = composer.getCurrentCompositionLocalMap();
-                CombinableContext container = kic.P(composer, iconModifier);
+                Modifier container = kic.P(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -143,7 +147,7 @@ public abstract class InfoRowDefaults {
                 int maxLines = pd70.c;
                 String testTag = TestTags.infoRowTitle;
                 testTag.getClass();
-                CombinableContext titleModifier = ColorUtils2.testTag(modifierCompanion, testTag);
+                Modifier titleModifier = ColorUtils2.testTag(modifierCompanion, testTag);
                 // This passes the title bits unchanged and shifts the titleColor bits 16/32 left
                 // by 3 to 128/256, the callee's second parameter slot.
                 ButtonComponents.TextButton(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, maxLines, false, 2, 0, null, titleStyle, composer, (dirty7 & 14) | ((dirty7 << 3) & 896), 24960, 110584);
@@ -162,7 +166,7 @@ public abstract class InfoRowDefaults {
                 int maxLines = pd70.c;
                 String testTag = TestTags.infoRowSubtitle;
                 testTag.getClass();
-                CombinableContext subtitleModifier = ColorUtils2.testTag(modifierCompanion, testTag);
+                Modifier subtitleModifier = ColorUtils2.testTag(modifierCompanion, testTag);
                 // The subtitle bits 256/128 shifted right by 6 become 4/2, and the subtitleColor
                 // bits 2048/1024 shifted right by 3 become 256/128.
                 ButtonComponents.TextButton(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, maxLines, false, 2, 0, null, subtitleStyle, composer, ((dirty7 >> 6) & 14) | ((dirty7 >> 3) & 896), 24960, 110584);

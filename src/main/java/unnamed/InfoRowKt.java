@@ -3,9 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class InfoRowKt {
-    public static final void InfoRowContent(LayoutMode3 layoutMode, CombinableContext modifier, ComposableContent content, Composer composer, int i) {
+    public static final void InfoRowContent(LayoutMode3 layoutMode, Modifier modifier, ComposableContent content, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2028118032);
         NodeApplier applier = impl.getApplier();
@@ -27,7 +32,7 @@ public abstract class InfoRowKt {
         // 147 masks bit 0 plus the three "unchanged" bits, so a result of 146 means every
         // parameter reads as unchanged and the body may be skipped.
         if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Horizontal builds a row layout and Regular a column layout. Any other mode throws.
             switch (layoutMode) {
                 case Horizontal: {
@@ -35,13 +40,13 @@ public abstract class InfoRowKt {
                     TimeInterpolator2.DEFAULT.getClass();
                     AlignmentMode.Vertical terminal = BiasAlignments.centerHorizontal;
                     SpacingArrangement alignment = AlignmentCompanion.defaultArrangement;
-                    CombinableContext filled = SizeModifiers.fillRow(modifier, 1.0f);
+                    Modifier filled = SizeModifiers.fillRow(modifier, 1.0f);
                     EmptyMarker34 measurePolicy = RowPolicies.rowMeasurePolicy(alignment, terminal, impl, 54);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     LocalValues locals = impl.getCurrentCompositionLocalMap();
-                    CombinableContext composed = ModifierMaterializer.materialize(impl, filled);
+                    Modifier composed = ComposedModifierKt.materializeModifier(impl, filled);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node cannot be emitted without an applier.
                     if (applier == null) {
                         ComposeChecks.failNoApplier();
@@ -55,25 +60,25 @@ public abstract class InfoRowKt {
                     }
                     // Each node property is written only when it differs from the remembered
                     // value.
-                    SerializationHelpers.updateIfChanged(impl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    SerializationHelpers.updateIfChanged(impl, ComposeNodeKeys.setLocals, locals);
+                    SerializationHelpers.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    SerializationHelpers.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer valueOf = hashCode;
-                    SerializationHelpers.updateIfChanged(impl, ComposeNodeKeys.setKeyHash, valueOf);
+                    SerializationHelpers.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                     SerializationHelpers.rememberCallback(impl, ComposeNodeKeys.keyHashApplier);
-                    SerializationHelpers.updateIfChanged(impl, ComposeNodeKeys.setModifier, composed);
+                    SerializationHelpers.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), composed);
                     break;
                 }
                 case Regular: {
                     impl.startReplaceGroup(1935828799);
                     SpacingArrangement arrangement = AlignmentCompanion.defaultArrangement;
-                    CombinableContext filled = SizeModifiers.fillColumn(modifier, 1.0f);
+                    Modifier filled = SizeModifiers.fillColumn(modifier, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnPolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.topBias, impl, 6);
                     int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                     LocalValues locals = impl.getCurrentCompositionLocalMap();
-                    CombinableContext composed = ModifierMaterializer.materialize(impl, filled);
+                    Modifier composed = ComposedModifierKt.materializeModifier(impl, filled);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         ComposeChecks.failNoApplier();
                         throw null;
@@ -84,12 +89,12 @@ public abstract class InfoRowKt {
                     } else {
                         impl.useNode();
                     }
-                    SerializationHelpers.updateIfChanged(impl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    SerializationHelpers.updateIfChanged(impl, ComposeNodeKeys.setLocals, locals);
+                    SerializationHelpers.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    SerializationHelpers.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer valueOf = hashCode;
-                    SerializationHelpers.updateIfChanged(impl, ComposeNodeKeys.setKeyHash, valueOf);
+                    SerializationHelpers.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                     SerializationHelpers.rememberCallback(impl, ComposeNodeKeys.keyHashApplier);
-                    SerializationHelpers.updateIfChanged(impl, ComposeNodeKeys.setModifier, composed);
+                    SerializationHelpers.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), composed);
                     break;
                 }
                 default:
@@ -109,7 +114,7 @@ public abstract class InfoRowKt {
         }
     }
 
-    public static final void TitledInfoRow(LayoutMode3 layoutMode, ActionCallback4 action, CombinableContext modifier, LoyaltyCarouselCardState loyaltyCarouselCardState, Composer composer, int i) {
+    public static final void TitledInfoRow(LayoutMode3 layoutMode, ActionCallback4 action, Modifier modifier, LoyaltyCarouselCardState loyaltyCarouselCardState, Composer composer, int i) {
         layoutMode.getClass();
         action.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -119,7 +124,7 @@ public abstract class InfoRowKt {
         int dirty = i | (impl.changed(layoutMode.ordinal()) ? 4 : 2) | (impl.changedInstance(action) ? 32 : 16) | 384 | (impl.changedInstance(loyaltyCarouselCardState) ? 2048 : 1024);
         // 1171 masks bit 0 and the four "unchanged" bits, and 1170 means none changed.
         if (impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             PainterHandle b = PainterResources.painterFor((ImageResource) ConstantsHolder7.placeholderImage.getValue(), impl, 0);
             String labelText = TextResolver.getLabelText(loyaltyCarouselCardState);
             PainterHandle painter = b;
@@ -132,14 +137,14 @@ public abstract class InfoRowKt {
                 impl.startReplaceGroup(731368798);
                 impl.endReplaceGroup();
             }
-            CombinableContext e = SizeModifiers.fillContainer(EmptyModifier.instance, 1.0f);
+            Modifier e = SizeModifiers.fillContainer(Modifier.Companion, 1.0f);
             BannerStyle.INSTANCE.getClass();
-            CombinableContext painted = ObjectsUtil.paintWith(e, painter, null, Easings.CURVE_1, 0.0f, null, 54);
+            Modifier painted = ObjectsUtil.paintWith(e, painter, null, Easings.CURVE_1, 0.0f, null, 54);
             DimensionCompanion dimensions = Dimensions.companion;
             // The row gets its own full-size painted and padded modifier. (dirty & 14) forwards
             // only layoutMode's bits, and 384 marks content without comparison.
             InfoRowContent(layoutMode, DoubleFormat.padding(painted, 16.0f, 12.0f), ComposableLambdas.rememberLambda(1078750124, new TitledRowBody(loyaltyCarouselCardState, layoutMode, action), impl), impl, (dirty & 14) | 384);
-            modifier = EmptyModifier.instance;
+            modifier = Modifier.Companion;
         } else {
             impl.skipToGroupEnd();
         }

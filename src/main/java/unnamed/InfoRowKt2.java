@@ -4,6 +4,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class InfoRowKt2 {
    /**
@@ -11,7 +17,7 @@ public abstract class InfoRowKt2 {
     * under them, and a fixed-width remote image at the end. The `changed` argument carries the
     * caller's change bits for each parameter.
     */
-   public static final void InfoRow(String title, String subtitle, String buttonTitle, long buttonContainerColor, boolean showAction, String actionButtonText, long actionButtonContainerColor, long actionButtonLabelColor, ActionCallback4 onActionButtonClick, CombinableContext modifier, Composer composer, int changed) {
+   public static final void InfoRow(String title, String subtitle, String buttonTitle, long buttonContainerColor, boolean showAction, String actionButtonText, long actionButtonContainerColor, long actionButtonLabelColor, ActionCallback4 onActionButtonClick, Modifier modifier, Composer composer, int changed) {
       // Fails with a NullPointerException on a null click callback before anything is composed.
       onActionButtonClick.getClass();
       ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -29,21 +35,21 @@ public abstract class InfoRowKt2 {
       // bit, takes the skip branch.
       if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
          RuntimeMarker marker = ComposeRuntimeFlags.marker;
-         CombinableContext fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         CombinableContext rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(DeliveryHelpers.withShape(LocalHolder.current(composerImpl).shapes, fillModifier), buttonContainerColor, AppUtilsKt.rectangleShape), LocalHolder.current(composerImpl).spacing.regular());
+         Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(DeliveryHelpers.withShape(LocalHolder.current(composerImpl).shapes, fillModifier), buttonContainerColor, AppUtilsKt.rectangleShape), LocalHolder.current(composerImpl).spacing.regular());
          Alignment4.DEFAULT.getClass();
          AlignmentBias.Vertical verticalAlignment = AlignmentValues.centerVertically;
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         CombinableContext rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          ComposeUiNode.Companion.getClass();
-         NodeConstructor constructor = ComposeNodeKeys.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          DsIcon noIcon = null;
          // Nodes cannot be emitted without an applier, so composition stops here instead of
          // building the row.
          if (applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
@@ -54,16 +60,16 @@ public abstract class InfoRowKt2 {
          }
          // These setters come after the branch above and must stay after it. The column below
          // repeats the same sequence with the same keys.
-         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-         NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(composerImpl, setLocalMap, rowLocals);
          Integer rowKeyHashValue = rowKeyHash;
-         NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(composerImpl, setKeyHash, rowKeyHashValue);
          NodeUpdate keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
          NodeUpdater.update(composerImpl, keyHashUpdate);
-         NodeSetter setModifier = ComposeNodeKeys.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
          // With weight 1 and fill true, the column takes whatever width the image leaves, which
          // pushes the image to the end edge.
@@ -71,7 +77,7 @@ public abstract class InfoRowKt2 {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         CombinableContext columnMaterialized = ModifierMaterializer.materialize(composerImpl, weightModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -84,8 +90,8 @@ public abstract class InfoRowKt2 {
          NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
          String titleTag = TestTags.titleTag;
          titleTag.getClass();
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         CombinableContext titleModifier = TestTagModifiers.testTag(emptyModifier, titleTag);
+         Modifier.Companion emptyModifier = Modifier.Companion;
+         Modifier titleModifier = TestTagModifiers.testTag(emptyModifier, titleTag);
          TextStyle titleStyle = LocalHolder.current(composerImpl).typography.body.medium;
          // `dirty & 0xe` passes the title slot unchanged as this call's first-parameter bits.
          ButtonComponents.TextButton(title, titleModifier, LocalHolder.current(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
@@ -97,7 +103,7 @@ public abstract class InfoRowKt2 {
                false, 2, 0, null, subtitleStyle, composerImpl, dirty >> 3 & 0xe, 24576, 114682);
          TypeMappers.applyInsets(LocalHolder.current(composerImpl).spacing, emptyModifier, composerImpl);
          DimensionTokens dimensionTokens = ArrangementCompanion.value;
-         CombinableContext buttonModifier = SizeModifiers.height(emptyModifier, 32.0F);
+         Modifier buttonModifier = SizeModifiers.height(emptyModifier, 32.0F);
          String actionTag = TestTags.actionTag;
          ButtonSize buttonSize = ButtonSize.SMALL;
          ColorToken2 colorToken = ColorToken2.PrimaryProduct;
@@ -117,7 +123,7 @@ public abstract class InfoRowKt2 {
                MapsKt.emptyMap(), actionTag, false, false, null, composerImpl, dirty >> 15 & 0xe | 0xdb0 | dirty & 0xe000000,
                0xe000 & shiftedDirty | 0x30000000 | 0x70000 & shiftedDirty, 0, 65483376);
          composerImpl.endNode();
-         CombinableContext imageModifier = SizeModifiers.width(PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, LocalHolder.current(composerImpl).spacing.small(), 1), 72.0F);
+         Modifier imageModifier = SizeModifiers.width(PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, LocalHolder.current(composerImpl).spacing.small(), 1), 72.0F);
          BannerStyle.Companion.getClass();
          // `shiftedDirty & 0xe` is dirty bits 7-9, the buttonTitle slot, which becomes the image's
          // first-parameter bits.

@@ -4,9 +4,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class InformerBanner {
-   public static final void showInformer(CharSequence title, String subtitle, CustomColorScheme colorScheme, CombinableContext modifier, boolean showIcon, Icon3 icon, ColorValue2 iconColor, Icon3 trailingIcon, ButtonState buttonState, boolean enabled, Map attributes, ActionCallback4 onClick, ActionCallback4 onButtonClick, String containerTag, String titleTag, String subtitleTag, Composer tracker, int changed, int changed1) {
+   public static final void showInformer(CharSequence title, String subtitle, CustomColorScheme colorScheme, Modifier modifier, boolean showIcon, Icon3 icon, ColorValue2 iconColor, Icon3 trailingIcon, ButtonState buttonState, boolean enabled, Map attributes, ActionCallback4 onClick, ActionCallback4 onButtonClick, String containerTag, String titleTag, String subtitleTag, Composer tracker, int changed, int changed1) {
       colorScheme.getClass();
       attributes.getClass();
       androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)tracker;
@@ -140,9 +143,9 @@ public abstract class InformerBanner {
       // means every group is unchanged and bit 0 is clear, and only then is the body skipped
       // through A0.
       if (composer.x0(flags & 1, (flags & 306783379) != 306783378 || (flags1 & 74899) != 74898)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          MetricsLogger logger = (MetricsLogger)composer.t(LocalDensityKey.local);
-         LinkedHashMap baseAttributes = MapUtils.merge(SettingsMap.current(composer), attributes);
+         LinkedHashMap baseAttributes = MapsKt.plus(SettingsMap.current(composer), attributes);
          String titleText;
          if (title != null) {
             titleText = title.toString();
@@ -151,7 +154,7 @@ public abstract class InformerBanner {
          }
 
          // Title and subtitle are added as attributes; a null title gives a null value.
-         LinkedHashMap allAttributes = MapUtils.merge(baseAttributes, MapUtils.mapOf(new ValuePair("title", titleText), new ValuePair("subtitle", subtitle)));
+         LinkedHashMap allAttributes = MapsKt.plus(baseAttributes, MapsKt.mapOf(new ValuePair("title", titleText), new ValuePair("subtitle", subtitle)));
          // only attributes with a non-empty key go into the event
          LinkedHashMap eventAttributes = new LinkedHashMap();
          for (Map.Entry entry : (Set<Map.Entry>)allAttributes.entrySet()) {
@@ -160,7 +163,7 @@ public abstract class InformerBanner {
             }
          }
 
-         CombinableContext eventModifier = CommonUtils3.withDefaultAttributes(modifier, "informerEvent", eventAttributes);
+         Modifier eventModifier = CommonUtils3.withDefaultAttributes(modifier, "informerEvent", eventAttributes);
          int shifted = flags >> 6;
          long color = ColorSchemeResolver.resolveColor(colorScheme, composer);
          ArrangementCompanion companion = ArrangementSpec.Companion;

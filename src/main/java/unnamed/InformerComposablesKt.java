@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class InformerComposablesKt {
 
@@ -24,18 +29,18 @@ public abstract class InformerComposablesKt {
             String title = ComposeNodeSetter.collectAsStringState((StatusInfo) Dependencies3.titleRes.getValue(), composer, 0);
             String subtitle = ComposeNodeSetter.collectAsStringState((StatusInfo) Dependencies3.subtitleRes.getValue(), composer, 0);
             String buttonText = ComposeNodeSetter.collectAsStringState((StatusInfo) Dependencies3.buttonRes.getValue(), composer, 0);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             long backgroundColor = LocalHolder.currentValue(composer).colors.background().color();
             BackgroundShape shape = Shapes.rectangle;
-            CombinableContext outerModifier = PaddingKt.padding(BackgroundModifiers.background(fillWidth, backgroundColor, shape), LocalHolder.currentValue(composer).dimensions.padding());
+            Modifier outerModifier = PaddingKt.padding(BackgroundModifiers.background(fillWidth, backgroundColor, shape), LocalHolder.currentValue(composer).dimensions.padding());
             VerticalArrangement top = Arrangements.top;
             BiasAlignment.Horizontal start = BiasAlignments.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ComposeHelpers.materialize(composer, outerModifier);
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Modifier materializedModifier = ComposeHelpers.materialize(composer, outerModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null listEditor ends composition here with an exception, before any node is
             // opened.
             if (listEditor == null) {
@@ -48,28 +53,28 @@ public abstract class InformerComposablesKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each node gets the same setter sequence: measure policy, local map, key hash, then
             // modifier. The row and text column below repeat it.
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, compositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setCompositeKeyHash, keyHash);
-            ModuleInitializer applyCompositeKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
+            Function1 applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.rememberCallback(composer, applyCompositeKeyHash);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materializedModifier);
             // The row clips to a rounded shape whose radius equals the padding dimension, and the
             // informer token background is drawn inside that clip.
-            CombinableContext rowModifier = PaddingKt.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), RoundedShapes.rounded(LocalHolder.currentValue(composer).dimensions.padding())), LocalHolder.currentValue(composer).tokens.informer().background().value(), shape),
+            Modifier rowModifier = PaddingKt.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), RoundedShapes.rounded(LocalHolder.currentValue(composer).dimensions.padding())), LocalHolder.currentValue(composer).tokens.informer().background().value(), shape),
                     LocalHolder.currentValue(composer).dimensions.spacing());
             // Children are spaced by the spacing dimension and centred vertically.
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowLayout(Arrangements.spacedBy(LocalHolder.currentValue(composer).dimensions.spacing()), BiasAlignments.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -82,7 +87,7 @@ public abstract class InformerComposablesKt {
             ComposeNodeSetter.updateIfChanged(composer, setModifier, rowMaterialized);
             Icon3 icon3 = DsIcInfoFillKeys.dsIcInfoFill;
             long iconTint = LocalHolder.currentValue(composer).tokens.informer().getIcon().value();
-            CombinableContext iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composer).dimensions.iconSize());
+            Modifier iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composer).dimensions.iconSize());
             Icon3.Companion iconCompanion = Icon3.Companion;
             IconComposable2.Icon(icon3, iconModifier, iconTint, null, null, null, composer, 0, 56);
             // A weight of 1 with fill set gives the text column all row width left after the icon.
@@ -90,7 +95,7 @@ public abstract class InformerComposablesKt {
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext textMaterialized = ComposeHelpers.materialize(composer, weightModifier);
+            Modifier textMaterialized = ComposeHelpers.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class InformerImage implements prh {
+public final class InformerImage implements Function2 {
    public final int classId;
    public final float size;
    public final String imageModel;
@@ -21,7 +24,7 @@ public final class InformerImage implements prh {
       tr80 unit = tr80.a;
       String imageModel = this.imageModel;
       float size = this.size;
-      ita composer = (ita) first;
+      Composer composer = (Composer) first;
       Integer changed = (Integer) second;
       switch(id) {
          case 0:
@@ -36,7 +39,7 @@ public final class InformerImage implements prh {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
                ActionTarget providerKey = ThemeTokens.providerKey;
-               uxp imageModifier = SizeModifiers.size(ModifierCompanion.instance, size);
+               uxp imageModifier = SizeModifiers.size(Modifier.Companion, size);
                PainterSource painter = AnalyticsClientFactory.rememberClient(imageModel, composerImpl);
                Provider22.DEFAULT.getClass();
                ImageComposables.Image(painter, "Informer image", imageModifier, null, null, Easings.CURVE_4, null, composerImpl, 1572912, 1976);

@@ -4,13 +4,17 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class InformerPanel {
     /**
      * Renders one informer entry as a full-size padded box holding a text field config. Bit 1 of
      * defaultMask selects the default modifier and bit 4 selects the default padding of 16.
      */
-    public static final void InformerView(Modifier2 modifier, OrderDetailItemsUiState.Informer entry, float contentPadding, Composer changeTracker, int bitmask, int defaultMask) {
+    public static final void InformerView(Modifier modifier, OrderDetailItemsUiState.Informer entry, float contentPadding, Composer changeTracker, int bitmask, int defaultMask) {
         // entry must be non-null; getClass throws NullPointerException on null.
         entry.getClass();
         String description = entry.description;
@@ -19,7 +23,7 @@ public abstract class InformerPanel {
         composer.startRestartGroup(1987588279);
         int modifierDefault = defaultMask & 1;
         int flags;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             flags = bitmask | 6;
             currentModifier = modifier;
@@ -39,7 +43,7 @@ public abstract class InformerPanel {
         // set when the checks returned false.
         if (composer.shouldExecute((defaultFlags & 0x93) != 146, defaultFlags & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = EmptyModifier.instance;
+                currentModifier = Modifier.Companion;
             }
             if (paddingDefault != 0) {
                 DimensionTokens dimensionTokens = DpValue.Default;
@@ -51,21 +55,21 @@ public abstract class InformerPanel {
             // The map is rebuilt only when entry's slot holds 32 or nothing is cached yet;
             // otherwise the cached map is reused.
             if (entryChanged != 0 || cachedValue == Composer.Companion.getEmpty()) {
-                cachedValue = MapUtils.mapOf(new QueryParam("object", "informer"), new QueryParam("title", title), new QueryParam("type", "unknown"), new QueryParam("description", description));
+                cachedValue = MapsKt.mapOf(new QueryParam("object", "informer"), new QueryParam("title", title), new QueryParam("type", "unknown"), new QueryParam("description", description));
                 composer.updateRememberedValue(cachedValue);
             }
             Map map = (Map) cachedValue;
-            Modifier2 fillModifier = SizeModifiers.fillMaxSize(currentModifier, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillMaxSize(currentModifier, 1.0f);
             DimensionTokens dimensionTokens = DpValue.Default;
             // Only the fourth value follows contentPadding; the other three are fixed at 16.
-            Modifier2 paddedModifier = DoubleFormat.paddingEach(fillModifier, 16f, 16f, 16f, contentPadding);
+            Modifier paddedModifier = DoubleFormat.paddingEach(fillModifier, 16f, 16f, 16f, contentPadding);
             Alignment4.DEFAULT.getClass();
             MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocatedBase compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier = BooleanAwaiter.composed(composer, paddedModifier);
+            Modifier composedModifier = BooleanAwaiter.composed(composer, paddedModifier);
             Warning.instance.getClass();
-            NodeConstructor factory = ComposeNodeKeyRef.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CoroutineContextDefaults.fail();
                 throw null;
@@ -76,11 +80,11 @@ public abstract class InformerPanel {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, compositionLocalMap);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, Integer.valueOf(compositeHash));
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeHash));
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.Init);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, composedModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             TextFieldSpec.Config config = new TextFieldSpec.Config(title, description, InformerStyle.INSTANCE, true, WarningAlertIcon.icon, null, null, null);
             Alignment2.Horizontal horizontal = Alignment3.centerHorizontal;
             TextFieldComposables4.composeTextField(config, false, DefaultSettings5.EMPTY, null, null, map, horizontal, null, null, null, null, null, composer, TextFieldSpec.Config.DEFAULT_FLAGS | 0x1801b0, 3992);

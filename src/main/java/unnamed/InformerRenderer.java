@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
 
 public final class InformerRenderer extends BlockRenderer {
     public InformerRenderer() {
@@ -56,8 +58,8 @@ public final class InformerRenderer extends BlockRenderer {
                 Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtrasData extras = ObjectsUtil.creationExtras(owner);
-            DiScope diScope = ScopeLocals.currentScope(composer);
+            CreationExtrasData extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope diScope = ScopeLocals.currentScope(composer);
             // The view model is resolved against the owner's store and the current DI scope.
             InformerView.render(modifier, title, isEnabled, isVisible, isSelected, (InformerModel) ViewModelResolver.resolve(ClassReflection.INSTANCE.kotlinClass(InformerViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, null),
                     composer, 262144, 0);

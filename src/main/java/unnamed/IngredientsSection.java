@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class IngredientsSection {
     /**
@@ -21,7 +24,7 @@ public abstract class IngredientsSection {
         // 19 is 1+2+16 and 18 is 2+16. Example: flags 18 give false, while 4|16 = 20 gives 16
         // after masking, so the result is true.
         if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ValueConsumer valueConsumer = (ValueConsumer) composerImpl.consume(SharedConfig2.sharedValue);
             boolean changed2 = composerImpl.changed(valueConsumer);
             Object playerEventListener = composerImpl.rememberedValue();
@@ -36,7 +39,7 @@ public abstract class IngredientsSection {
             boolean changed3 = composerImpl.changed(null) | composerImpl.changed(scope);
             Object playerKoin = composerImpl.rememberedValue();
             if (changed3 || playerKoin == Composer.Companion.getEmpty()) {
-                playerKoin = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(FeedPlaybackState.class), null, null);
+                playerKoin = scope.get(Reflection.getOrCreateKotlinClass(FeedPlaybackState.class), null, null);
                 composerImpl.updateRememberedValue(playerKoin);
             }
             FeedPlaybackState feedPlaybackState = (FeedPlaybackState) playerKoin;
@@ -66,7 +69,7 @@ public abstract class IngredientsSection {
             boolean changed6 = composerImpl.changed(null) | composerImpl.changed(scope2);
             Object onClosePdpClick = composerImpl.rememberedValue();
             if (changed6 || onClosePdpClick == Composer.Companion.getEmpty()) {
-                onClosePdpClick = scope2.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(AnalyticsTracker6.class), null, null);
+                onClosePdpClick = scope2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composerImpl.updateRememberedValue(onClosePdpClick);
             }
             AnalyticsTracker6 analyticsProvider = (AnalyticsTracker6) onClosePdpClick;
@@ -89,7 +92,7 @@ public abstract class IngredientsSection {
                 tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            akb colors_ = ObjectsUtil.extrasOf(viewModelStoreOwnerLocalViewModelStoreOwner);
+            akb colors_ = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerLocalViewModelStoreOwner);
             Scope currentScope = CreationExtras2.currentScope(composerImpl);
             final VideoFeedViewModel2 viewModel = (VideoFeedViewModel2) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(VideoFeedViewModel2.class), viewModelStoreOwnerLocalViewModelStoreOwner.getViewModelStore(), strIntPrefixed, colors_, null, currentScope, onClosePdpClick2);
             boolean changed8 = composerImpl.changedInstance(viewModel);

@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class IngredientsSheetKt {
 
@@ -28,7 +33,7 @@ public abstract class IngredientsSheetKt {
      * Sheet body: one box holding the content for the current status, the header on top, and the
      * overlay tied to sheetState and onPortionSelected.
      */
-    public static final void IngredientsSheet(FoodMonoIngredientsSheetUiState uiState, SheetVisibilityState sheetState, ActionCallback4 onClose, ActionCallback4 onRetry, ActionCallback4 onAddAllToCart, ActionCallback4 onCartClick, Function2 onPortionChange, ValueConsumer onPortionModeChange, ValueConsumer onIngredientToggled, ValueConsumer onProductClick, ActionCallback4 onPortionSelected, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void IngredientsSheet(FoodMonoIngredientsSheetUiState uiState, SheetVisibilityState sheetState, ActionCallback4 onClose, ActionCallback4 onRetry, ActionCallback4 onAddAllToCart, ActionCallback4 onCartClick, Function2 onPortionChange, ValueConsumer onPortionModeChange, ValueConsumer onIngredientToggled, ValueConsumer onProductClick, ActionCallback4 onPortionSelected, Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(212609274);
         // Each parameter occupies three bits of the change mask
@@ -39,12 +44,12 @@ public abstract class IngredientsSheetKt {
         // The 0x30 sets the second slot of dirty1, so (dirty1 & 0x13) depends only on
         // onPortionSelected. 2 | 0x30 masks to 18 (unchanged), while 4 | 0x30 masks to 16.
         int dirty1 = (!composer.changedInstance(onPortionSelected) ? 2 : 4) | 0x30;
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         // 0x12492493 keeps bit 0 plus the low bit of each of the ten 3-bit slots. The result
         // equals 306783378 (0x12492492) only when every slot holds 2. For example, a changed
         // uiState puts 4 in bits 1 to 3, which masks to 0x12492490, so the body runs.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             SourceState sourceState = SourceStates.remember(composer);
             ListScrollState listState = ListScrollStates.remember(0, 0, 3, composer);
             boolean listStateChanged = composer.changed(listState);
@@ -60,12 +65,12 @@ public abstract class IngredientsSheetKt {
             AnimationValue animationValueB = AnimationHelpers.animateFloat(((Boolean) ((AnimationValue) remembered).getValue()).booleanValue() ? 1.0F : 0.0F, AnimationSpecs.tween(220, 0, Easings.STANDARD, 2),
                     "IngredientsSheetTopBarBlur", composer, 3072, 20);
             CompositionScope combinableContext = CompositionScope.INSTANCE;
-            CombinableContext combinableContextC = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(combinableContext, 1.0F), 1.0F);
+            Modifier combinableContextC = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(combinableContext, 1.0F), 1.0F);
             IntrinsicSizeMeasurePolicy measurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, combinableContextC);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinableContextC);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -76,12 +81,12 @@ public abstract class IngredientsSheetKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicyC);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compositeKeyHashValue = compositeKeyHash;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_KEY_HASH, compositeKeyHashValue);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHashValue);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.KEY_HASH_CALLBACK);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FoodMonoIngredientsSheetUiState.Status status = uiState.status;
             // Only LOADING, ERROR and LOADED are handled. Any other status throws.
             switch (status) {
@@ -131,7 +136,7 @@ public abstract class IngredientsSheetKt {
      * Error body: the passed callback, which is onRetry when called from IngredientsSheet, becomes
      * the action of ErrorScreenComposable.Content. It is placed headerHeight below the top.
      */
-    public static final void CloseButton(ActionCallback4 onClose, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void CloseButton(ActionCallback4 onClose, Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1171074148);
         int dirty;
@@ -148,13 +153,13 @@ public abstract class IngredientsSheetKt {
         // With the 0x30 that IngredientsSheet passes, the modifier part of (dirty & 0x13) is 16.
         // The result reaches 18, and the test fails, only when the onClose slot holds 2.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, headerHeight, 0.0F, 0.0F, 13);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, headerHeight, 0.0F, 0.0F, 13);
             IntrinsicSizeMeasurePolicy measurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -165,12 +170,12 @@ public abstract class IngredientsSheetKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicyC);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compositeKeyHashValue = compositeKeyHash;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_KEY_HASH, compositeKeyHashValue);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHashValue);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.KEY_HASH_CALLBACK);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty << 9 & 0x1c00 moves the onClose slot into bits 10 to 12, the slot of Content's
             // fourth argument, where onClose is passed.
             ErrorScreenComposable.Content(null, null, null, onClose, false, null, SizeModifiers.fillMaxWidth(CompositionScope.INSTANCE, 1.0F), null, 0.0F, null, null, IngredientsSheetSingletons.ERROR_CONTENT, null, null,
@@ -189,7 +194,7 @@ public abstract class IngredientsSheetKt {
      * Loaded body: a lazy column whose content object captures the portion state, carousels, flag
      * and callbacks.
      */
-    public static final void IngredientsList(RecipeUiState.PortionsUiState portionsUiState, List carousels, boolean hideOrangeLoyaltyPoints, ListScrollState listState, SourceState sourceState, ActionCallback4 onAddAllToCart, ActionCallback4 onCartClick, Function2 onPortionChange, ValueConsumer onPortionModeChange, ValueConsumer onIngredientToggled, ValueConsumer onProductClick, CombinableContext modifier, Composer changeTracker, int changed, int changed1) {
+    public static final void IngredientsList(RecipeUiState.PortionsUiState portionsUiState, List carousels, boolean hideOrangeLoyaltyPoints, ListScrollState listState, SourceState sourceState, ActionCallback4 onAddAllToCart, ActionCallback4 onCartClick, Function2 onPortionChange, ValueConsumer onPortionModeChange, ValueConsumer onIngredientToggled, ValueConsumer onProductClick, Modifier modifier, Composer changeTracker, int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-361111354);
         int dirty;
@@ -240,8 +245,8 @@ public abstract class IngredientsSheetKt {
         // This uses the same all-slots-equal-2 test as IngredientsSheet, over ten slots in dirty
         // plus two in dirty1.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext listModifier = SourceStates.attach(SizeModifiers.fillMaxWidth(modifier, 1.0F), sourceState, 6);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier listModifier = SourceStates.attach(SizeModifiers.fillMaxWidth(modifier, 1.0F), sourceState, 6);
             float spacing = LocalHolder.currentValue(composer).spacing.primary();
             // The bottom padding is the navigation bar height plus one primary spacing step, so
             // the last item can scroll clear of the bar.
@@ -275,26 +280,26 @@ public abstract class IngredientsSheetKt {
         }
     }
 
-    public static final void LoadingDots(CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void LoadingDots(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-2068591469);
         // With the 6 passed by IngredientsSheet, changed & 3 is 2, so the second argument is false
         // and only changed & 1 is passed as true or false.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext widthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier widthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Content starts one primary spacing step below the header, not directly at
             // headerHeight as the list does.
             float topPadding = LocalHolder.currentValue(composer).spacing.primary() + headerHeight;
             DpValueCompanion dpCompanion = DpValue.COMPANION;
-            CombinableContext combinableContextZ = PaddingModifiers.padding(widthModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier combinableContextZ = PaddingModifiers.padding(widthModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             ArrangementStrategy topArrangement = Column2.TOP;
             SpacedArrangement arrangementStrategyG = Column2.spacedBy(LocalHolder.currentValue(composer).spacing.primary());
             ColumnMeasurePolicy measurePolicyA = BoxMeasurer.measurePolicy(arrangementStrategyG, BiasAlignments.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, combinableContextZ);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinableContextZ);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -305,12 +310,12 @@ public abstract class IngredientsSheetKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicyA);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compositeKeyHashValue = compositeKeyHash;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_KEY_HASH, compositeKeyHashValue);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHashValue);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.KEY_HASH_CALLBACK);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1718261323);
             // Exactly three placeholders are shown while loading.
             for (int placeholderIndex = 0; placeholderIndex < 3; placeholderIndex++) {
@@ -327,7 +332,7 @@ public abstract class IngredientsSheetKt {
         }
     }
 
-    public static final void HeaderWithProgress(ActionCallback4 onClose, SourceState sourceState, float totalProgress, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void HeaderWithProgress(ActionCallback4 onClose, SourceState sourceState, float totalProgress, Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-326831391);
         ListEditor applier = composer.getApplier();
@@ -347,14 +352,14 @@ public abstract class IngredientsSheetKt {
         // 0x493 keeps bit 0 and the low bit of the four slots. The result equals 1170 (0x492) only
         // when all four slots hold 2.
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext centeringBox = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier centeringBox = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentMode topStart = BiasAlignments.TOP_START;
             IntrinsicSizeMeasurePolicy measurePolicyC = BoxAlignments.boxMeasurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, centeringBox);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, centeringBox);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -365,16 +370,16 @@ public abstract class IngredientsSheetKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, measurePolicyC);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocals, localMap);
             Integer compositeKeyHashValue = compositeKeyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, compositeKeyHashValue);
             NodeCallback keyHashCallback = ComposeNodeKeys.KEY_HASH_CALLBACK;
             ComposeNodeSetter.rememberCallback(composer, keyHashCallback);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
             CompositionScope sourceModifier = CompositionScope.INSTANCE;
             float height = headerHeight;
@@ -395,11 +400,11 @@ public abstract class IngredientsSheetKt {
                 composer.endReplaceGroup();
             }
             // The title box has the same height as the space the content leaves free at the top.
-            CombinableContext titleBoxModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(sourceModifier, 1.0F), height), LocalHolder.currentValue(composer).spacing.primary(), LocalHolder.currentValue(composer).spacing.secondary());
+            Modifier titleBoxModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(sourceModifier, 1.0F), height), LocalHolder.currentValue(composer).spacing.primary(), LocalHolder.currentValue(composer).spacing.secondary());
             IntrinsicSizeMeasurePolicy titleMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.CENTER, false);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext titleMaterialized = ModifierMaterializer.materialize(composer, titleBoxModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -416,7 +421,7 @@ public abstract class IngredientsSheetKt {
             int centerAlignment = TextAlignment.CENTER;
             ButtonComponents.TextButton(title, null, textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlignment), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 130042);
-            CombinableContext closeAligned = alignScope.align(sourceModifier, BiasAlignments.CENTER_END);
+            Modifier closeAligned = alignScope.align(sourceModifier, BiasAlignments.CENTER_END);
             DpValueCompanion shadowDpCompanion = DpValue.COMPANION;
             // The shadow uses the theme shadow color at 10% alpha.
             long shadowColor = ColorValue2.withAlpha(LocalHolder.currentValue(composer).colors.neutral().shadow(), 0.1F);
@@ -427,7 +432,7 @@ public abstract class IngredientsSheetKt {
             // over the high half. Here the high half holds 0.0F (x) and the low half 3.0F (y).
             ShadowSpec shadow = new ShadowSpec(16.0F, shadowColor, 0.0F, shadowOffset, 0.0F, 0, 52, null);
             CloseButtonShape shape = closeButtonShape;
-            CombinableContext closeModifier = MiniappUiUtils.applyDrawModifier(closeAligned, shape, shadow);
+            Modifier closeModifier = MiniappUiUtils.applyDrawModifier(closeAligned, shape, shadow);
             ImageSize2 buttonSize = ImageSize2.MEDIUM;
             Icon3 closeIcon = IconSet.CLOSE;
             ColorToken2 colorToken2 = ColorToken2.WhiteConst;

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Lazily builds the annotation list of target. Annotation types whose class name is in
@@ -48,7 +49,7 @@ public class InheritedAnnotationsGetter implements Function0 {
 					for (int k = declared.length - 1; k > -1; k--) {
 						Annotation annotation = declared[k];
 
-						if (KClassImpl.classIdStrings.contains(TypeUtils.getJavaClass(TypeUtils.getAnnotationType(annotation)).getName())) {
+						if (KClassImpl.classIdStrings.contains(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)).getName())) {
 							continue;
 						}
 
@@ -56,17 +57,17 @@ public class InheritedAnnotationsGetter implements Function0 {
 						// the contained type must be @Inherited as well.
 						if (current != jClass) {
 							AnnotationSettings settings = AnnotationHelper.SETTINGS;
-							KClass annotationType = TypeUtils.getAnnotationType(annotation);
+							KClass annotationType = JvmClassMappingKt.getAnnotationClass(annotation);
 
-							boolean isInherited = TypeUtils.getJavaClass(annotationType).getAnnotation(Inherited.class) != null;
+							boolean isInherited = JvmClassMappingKt.getJavaClass(annotationType).getAnnotation(Inherited.class) != null;
 
 							if (!isInherited) {
 								continue;
 							}
 
-							if (AnnotationHelper.isRepeatable(TypeUtils.getAnnotationType(annotation))) {
-								Class componentType = TypeUtils.getJavaClass(TypeUtils.getAnnotationType(annotation)).getDeclaredMethod("value").getReturnType().getComponentType();
-								isInherited = TypeUtils.getJavaClass(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(componentType)).getAnnotation(Inherited.class) != null;
+							if (AnnotationHelper.isRepeatable(JvmClassMappingKt.getAnnotationClass(annotation))) {
+								Class componentType = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)).getDeclaredMethod("value").getReturnType().getComponentType();
+								isInherited = JvmClassMappingKt.getJavaClass(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(componentType)).getAnnotation(Inherited.class) != null;
 
 								if (!isInherited) {
 									continue;
@@ -75,11 +76,11 @@ public class InheritedAnnotationsGetter implements Function0 {
 						}
 
 						AnnotationSettings settings = AnnotationHelper.SETTINGS;
-						KClass annotationKey = TypeUtils.getAnnotationType(annotation);
+						KClass annotationKey = JvmClassMappingKt.getAnnotationClass(annotation);
 
 						// Repeated annotations are keyed by the type they contain
 						if (AnnotationHelper.isRepeatable(annotationKey)) {
-							Class<?> containerClass = TypeUtils.getJavaClass(annotationKey);
+							Class<?> containerClass = JvmClassMappingKt.getJavaClass(annotationKey);
 							Method valueMethod = containerClass.getDeclaredMethod("value");
 							Class<?> returnType = valueMethod.getReturnType();
 
@@ -113,7 +114,7 @@ public class InheritedAnnotationsGetter implements Function0 {
 				List<Annotation> filtered = new ArrayList<>();
 
 				for (Annotation annotation : allAnnotations) {
-					if (!KClassImpl.classIdStrings.contains(TypeUtils.getJavaClass(TypeUtils.getAnnotationType(annotation)).getName())) {
+					if (!KClassImpl.classIdStrings.contains(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)).getName())) {
 						filtered.add(annotation);
 					}
 				}

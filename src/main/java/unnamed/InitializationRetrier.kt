@@ -3,6 +3,7 @@ package unnamed
 import android.provider.Settings
 import com.solteza.ageverification.feature.domain.model.initialization.SDKInitializationError
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
 
 internal class InitializationRetrier(
     private val sessionStore: TimeSourceRef,
@@ -41,7 +42,7 @@ internal class InitializationRetrier(
                 throw e
             } catch (e: Exception) {
                 lastError = e.toUnknownError()
-                ObjectsUtil.delay(params.delayMillis)
+                delay(params.delayMillis)
             }
 
             attempt++

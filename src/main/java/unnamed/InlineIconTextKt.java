@@ -11,6 +11,8 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class InlineIconTextKt {
     /**
@@ -19,7 +21,7 @@ public abstract class InlineIconTextKt {
      */
     public static final long DefaultTextUnit = SharedHelpers.packFloatBits(8589934592L, 1.0f);
 
-    public static final void inlineIconText(final String text, CombinableContext combinableContext, final TextStyle2 textStyle2, long textWidth, long defaultTextUnit, int overflow, boolean singleLine,
+    public static final void inlineIconText(final String text, Modifier combinableContext, final TextStyle2 textStyle2, long textWidth, long defaultTextUnit, int overflow, boolean singleLine,
                                             int maxLines, int minLines,
                                             ValueConsumer valueConsumer, Composer composerScope, final int changedFlags, int defaultFlags) {
         text.getClass();
@@ -31,7 +33,7 @@ public abstract class InlineIconTextKt {
         int iBits = (changedFlags & 6) == 0 ? (composerA.changed(text) ? 4 : 2) | changedFlags : changedFlags;
 
         boolean modifierIsDefault = (defaultFlags & 2) != 0;
-        CombinableContext modifier = combinableContext;
+        Modifier modifier = combinableContext;
         if (modifierIsDefault) {
             // A defaulted modifier fills its slot with 48, the static value, so it never counts as
             // changed.
@@ -71,7 +73,7 @@ public abstract class InlineIconTextKt {
                 onClick = valueConsumer;
             } else {
                 // Apply default values if needed
-                if (modifierIsDefault) modifier = EmptyModifier.instance;
+                if (modifierIsDefault) modifier = Modifier.Companion;
                 if (textHeightIsDefault) textHeight = DefaultTextUnit;
 
                 TextOverflowValues.Companion.getClass();
@@ -92,7 +94,7 @@ public abstract class InlineIconTextKt {
                 minLines = 1;
             }
             composerA.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The parsed result is rebuilt only when text (slot 0) or the icon size (slot 4)
             // changed. Style, width and the other inputs never invalidate it.
             boolean inputsChanged = ((iBits & 14) == 4) | ((iBits & 57344) == 16384);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Caches a captured layer and redraws it only when the InputCaptureKey changes. Between captures
@@ -20,7 +21,7 @@ public final class InputCaptureLayer implements SessionObserver, Releasable {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -196,7 +197,7 @@ public final class InputCaptureLayer implements SessionObserver, Releasable {
         /**
          * The marker argument is unused.
          */
-        public InputCaptureKey(InputSnapshot inputSnapshot2, float f, long scaledLayerSize, long layerOffset, long backgroundColor, snc marker) {
+        public InputCaptureKey(InputSnapshot inputSnapshot2, float f, long scaledLayerSize, long layerOffset, long backgroundColor, DefaultConstructorMarker marker) {
             this.inputSnapshot = inputSnapshot2;
             this.scaleFactor = f;
             this.scaledLayerSize = scaledLayerSize;

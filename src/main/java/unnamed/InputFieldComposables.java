@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class InputFieldComposables {
     /**
      * Draws a sold-out analog as a product tile. The tile always gets EmptyModifier, and the
      * recompose block receives the caller's modifier only when the body was skipped.
      */
-    public static final void TextFieldContent(final SoldOutAnalogsItem soldOutAnalogsItem, final CombinableContext combinableContext, Composer changeTracker, final int i) {
+    public static final void TextFieldContent(final SoldOutAnalogsItem soldOutAnalogsItem, final Modifier combinableContext, Composer changeTracker, final int i) {
         soldOutAnalogsItem.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-336064884);
@@ -18,7 +19,7 @@ public abstract class InputFieldComposables {
         // 0x30.
         int dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? composer.changed(soldOutAnalogsItem) : composer.changedInstance(soldOutAnalogsItem)) ? 4 : 2) | i : i) | 0x30;
         boolean noChange = false;
-        CombinableContext modifier;
+        Modifier modifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType modifierType = ThemeTokens.providerKey;
             int itemFlags = SoldOutAnalogsItem.$stable | dirty & 0xe;
@@ -65,7 +66,7 @@ public abstract class InputFieldComposables {
             // Shifting left by 3 and masking with 0x380 moves the modifier bits (0x70) into the
             // tile's third-argument slot.
             int flags = 0x6036c30 | ProductCardComposable.$stable | dirty << 3 & 0x380;
-            modifier = EmptyModifier.instance;
+            modifier = Modifier.Companion;
             TileLayout.drawTile(card, action, modifier, false, false, color, null, null, valueConsumer, null, null, content, null, false, null, false, 0.0f,
                     null, null, null, null, composer, flags, 48, 2094784);
         } else {
@@ -124,7 +125,7 @@ public abstract class InputFieldComposables {
             // keys keep the two branches' slots apart, and each group is closed by D(false).
             if (((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TCX) {
                 composer.startReplaceGroup(-1104578720);
-                CombinableContext modifier = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+                Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                 WidePriceView.Content(new BasketUiState.BasketItemUiModel.Prices(soldOutAnalogsItem.price, null, null, null, PriceStyle.DEFAULT), soldOutAnalogsItem.originalQuantity, modifier, 0L, composer, 392);
                 composer.endReplaceGroup();
             } else {

@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of TextFieldRenderer.render, so the field can be redrawn with the same
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final  class InputFieldContent implements Function2 {
 
-    public InputFieldContent(final CharSequence title, final String subtitle, final CustomColorScheme items, final CombinableContext colors, final ExtraParams shape, final Function2 primaryContent, final Function2 secondaryContent, final ButtonState buttonState, final Icon3 icon, final boolean enabled, final TextAppearance textStyle, final Map extras, final ActionCallback4 leadingContent, final ActionCallback4 trailingContent, final String hintText, final String errorText, final String helperText, final int flags, final int count) {
+    public InputFieldContent(final CharSequence title, final String subtitle, final CustomColorScheme items, final Modifier colors, final ExtraParams shape, final Function2 primaryContent, final Function2 secondaryContent, final ButtonState buttonState, final Icon3 icon, final boolean enabled, final TextAppearance textStyle, final Map extras, final ActionCallback4 leadingContent, final ActionCallback4 trailingContent, final String hintText, final String errorText, final String helperText, final int flags, final int count) {
         super();
         this.title = title;
         this.subtitle = subtitle;
@@ -37,7 +38,7 @@ public final  class InputFieldContent implements Function2 {
     public final CharSequence title;
     public final String subtitle;
     public final CustomColorScheme items;
-    public final CombinableContext colors;
+    public final Modifier colors;
     public final ExtraParams shape;
     public final Function2 primaryContent;
     public final Function2 secondaryContent;

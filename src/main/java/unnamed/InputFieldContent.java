@@ -5,6 +5,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class InputFieldContent {
     /**
@@ -16,7 +22,7 @@ public abstract class InputFieldContent {
         GameCenterUiModel whenContext,
         ActionCallback4 shape,
         ValueConsumer nullableFactory,
-        CombinableContext fixedCounts,
+        Modifier fixedCounts,
         float parameterValues,
         Composer decorator,
         int presetRepository) {
@@ -38,23 +44,23 @@ public abstract class InputFieldContent {
         // bit 0 to the mask.
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             GroupKey unusedKey = ComposerKt.providerKey;
-            final DependencyScope dollar = UclCompanion.current(composer);
+            final Scope dollar = UclCompanion.current(composer);
             boolean suspendState = composer.changed(null) | composer.changed(dollar);
             Object isFirst = composer.rememberedValue();
             EmptySlot nullable = Companion.EMPTY;
             // Looked up again only when the scope check reports a difference or the slot still
             // holds the EMPTY marker. Otherwise the stored registry is reused.
             if (suspendState || isFirst == nullable) {
-                isFirst = dollar.get(KTypeFactory.factory.kotlinClass(ProviderRegistry2.class), null, null);
+                isFirst = dollar.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
                 composer.updateRememberedValue(isFirst);
             }
             ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) isFirst;
 
-            final DependencyScope colorScope = UclCompanion.current(composer);
+            final Scope colorScope = UclCompanion.current(composer);
             boolean rpVal = composer.changed(null) | composer.changed(colorScope);
             Object elseValue = composer.rememberedValue();
             if (rpVal || elseValue == nullable) {
-                elseValue = colorScope.get(KTypeFactory.factory.kotlinClass(ColorSet.class), null, null);
+                elseValue = colorScope.get(Reflection.getOrCreateKotlinClass(ColorSet.class), null, null);
                 composer.updateRememberedValue(elseValue);
             }
             final ColorSet colorSet = (ColorSet) elseValue;
@@ -68,7 +74,7 @@ public abstract class InputFieldContent {
                 // owner.
                 if (nb != null) {
                     providerRegistry2.getClass();
-                    providerRegistry2 = new ProviderRegistry2(CollectionUtils4.toList((Iterable) providerRegistry2.providersByName.values()), nb,
+                    providerRegistry2 = new ProviderRegistry2(CollectionsKt.toList((Iterable) providerRegistry2.providersByName.values()), nb,
                         providerRegistry2.defaults);
                 }
                 composer.updateRememberedValue(providerRegistry2);
@@ -178,17 +184,17 @@ public abstract class InputFieldContent {
             }
 
             DoubleFormat customizations = DoubleFormat.INSTANCE;
-            final CombinableContext backgroundColor = SizeModifiers.height(SizeModifiers.fillMaxWidth(customizations, 1.0f),
+            final Modifier backgroundColor = SizeModifiers.height(SizeModifiers.fillMaxWidth(customizations, 1.0f),
                 LocalHolder.theme(isFirst).dimens.headerHeight() + arity);
 
             Alignment4.companion.getClass();
             final IntrinsicSizeMeasurePolicy bodyTypes = BoxAlignments.measurePolicy(BiasAlignments.containerAlignment, false);
             final int tagKey = Long.hashCode(isFirst.getCompositeKeyHashCode());
             final CompositionLocalMap mappings = isFirst.getCurrentCompositionLocalMap();
-            final CombinableContext optional = ModifierMaterializer.materialize(isFirst, backgroundColor);
+            final Modifier optional = ModifierMaterializer.materialize(isFirst, backgroundColor);
 
             LayoutNodeKeys.instance.getClass();
-            final ModuleFactory5 builder = ComposeNodeKeys.constructor;
+            final Function0 builder = ComposeUiNode.Companion.getConstructor();
             // Every node below needs an applier. Without one, invalidApplier is called, and if it
             // returns, throw null raises a NullPointerException.
             if (classDefinitions != null) {
@@ -200,12 +206,12 @@ public abstract class InputFieldContent {
                     isFirst.useNode();
                 }
 
-                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setMeasurePolicy, bodyTypes);
-                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setLocalMap, mappings);
+                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetMeasurePolicy(), bodyTypes);
+                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mappings);
                 Integer standaloneConditions = (tagKey);
-                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setCompositeKeyHash, standaloneConditions);
-                ComposeNodeSetter.update(isFirst, ComposeNodeKeys.applyKeyHash);
-                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setModifier, optional);
+                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetCompositeKeyHash(), standaloneConditions);
+                ComposeNodeSetter.update(isFirst, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetModifier(), optional);
 
                 String contentKeys = animationModel.title;
                 String remainingPlaceholders = animationModel.label;
@@ -227,17 +233,17 @@ public abstract class InputFieldContent {
                     SizeModifiers.fillMaxWidth(customizations, 1.0f), arity), LocalHolder.theme(isFirst).dimens.headerHeight(), strictDefinitions, isFirst,
                     dirty & 3670128);
 
-                final CombinableContext applyComposerTierIfNeeded = LayoutUtils.padding(SizeModifiers.height(
+                final Modifier applyComposerTierIfNeeded = LayoutUtils.padding(SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(customizations, 1.0f), arity), 0F, formattedValue, 0F, 0F, 13);
 
-                final CombinableContext layoutPlacements = ScrollableModifiers.verticalScroll(applyComposerTierIfNeeded,
+                final Modifier layoutPlacements = ScrollableModifiers.verticalScroll(applyComposerTierIfNeeded,
                     ScrollableModifiers.rememberScrollState(isFirst), 14);
 
                 final ColumnMeasurePolicy materialAction = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.defaultArrangement,
                     BiasAlignments.columnAlignment, isFirst, 0);
                 final int actualRangeInclusive = Long.hashCode(isFirst.getCompositeKeyHashCode());
                 final CompositionLocalMap resourceKey = isFirst.getCurrentCompositionLocalMap();
-                final CombinableContext fieldKey = ModifierMaterializer.materialize(isFirst, layoutPlacements);
+                final Modifier fieldKey = ModifierMaterializer.materialize(isFirst, layoutPlacements);
 
                 isFirst.startReusableNode();
                 if (isFirst.getInserting()) {
@@ -246,20 +252,20 @@ public abstract class InputFieldContent {
                     isFirst.useNode();
                 }
 
-                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setMeasurePolicy, materialAction);
-                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setLocalMap, resourceKey);
-                ComposeHelpers5.setKeyHash(actualRangeInclusive, isFirst, ComposeNodeKeys.setCompositeKeyHash, isFirst, ComposeNodeKeys.applyKeyHash);
-                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setModifier, fieldKey);
+                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetMeasurePolicy(), materialAction);
+                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), resourceKey);
+                ComposeHelpers5.setKeyHash(actualRangeInclusive, isFirst, ComposeUiNode.Companion.getSetCompositeKeyHash(), isFirst, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetModifier(), fieldKey);
 
                 // The inner box takes the clamped height, so it shrinks to zero instead of going
                 // negative when the header and outcome exceed arity.
-                final CombinableContext leadingIconModifier = SizeModifiers.height(
+                final Modifier leadingIconModifier = SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(customizations, 1.0f), remainingHeight.value);
 
                 final IntrinsicSizeMeasurePolicy shapeDefaults = BoxAlignments.measurePolicy(BiasAlignments.overlayAlignment, false);
                 final int dpi = Long.hashCode(isFirst.getCompositeKeyHashCode());
                 final CompositionLocalMap projectFields = isFirst.getCurrentCompositionLocalMap();
-                final CombinableContext daysCount = ModifierMaterializer.materialize(isFirst, leadingIconModifier);
+                final Modifier daysCount = ModifierMaterializer.materialize(isFirst, leadingIconModifier);
 
                 isFirst.startReusableNode();
                 if (isFirst.getInserting()) {
@@ -268,10 +274,10 @@ public abstract class InputFieldContent {
                     isFirst.useNode();
                 }
 
-                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setMeasurePolicy, shapeDefaults);
-                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setLocalMap, projectFields);
-                ComposeHelpers5.setKeyHash(dpi, isFirst, ComposeNodeKeys.setCompositeKeyHash, isFirst, ComposeNodeKeys.applyKeyHash);
-                ComposeNodeSetter.set(isFirst, ComposeNodeKeys.setModifier, daysCount);
+                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetMeasurePolicy(), shapeDefaults);
+                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), projectFields);
+                ComposeHelpers5.setKeyHash(dpi, isFirst, ComposeUiNode.Companion.getSetCompositeKeyHash(), isFirst, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeSetter.set(isFirst, ComposeUiNode.Companion.getSetModifier(), daysCount);
 
                 String imageUrl = animationModel.image;
 
@@ -289,7 +295,7 @@ public abstract class InputFieldContent {
                     final String platformWrapper = animationModel.description;
                     BannerStyle.companion.getClass();
                     EasingCurve crop = Easings.CURVE_4;
-                    final CombinableContext kitWrapper = LayoutUtils.paddingAll(SizeModifiers.fillMaxSize(customizations, 1.0f),
+                    final Modifier kitWrapper = LayoutUtils.paddingAll(SizeModifiers.fillMaxSize(customizations, 1.0f),
                         LocalHolder.theme(isFirst).spacing.medium());
 
                     FieldText.load(imageUrl, platformWrapper, kitWrapper, null, null, crop, null, isFirst, 1572864,
@@ -374,12 +380,12 @@ public abstract class InputFieldContent {
             GroupKey unusedKey = ComposerKt.providerKey;
 
             DoubleFormat dropIndex = DoubleFormat.INSTANCE;
-            final CombinableContext modifier = SizeModifiers.height(LayoutUtils.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(dropIndex, 1.0f),
+            final Modifier modifier = SizeModifiers.height(LayoutUtils.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(dropIndex, 1.0f),
                 TypeIndexUtils.scrimColor(LocalHolder.theme(contribution).colors, maxDepth), AppUtilsKt.shape), 0F,
                 DensityUtils.topInset(contribution), 0F, 0F, 13), FieldDimensions.barHeight);
 
             float tagsValue = LocalHolder.theme(contribution).spacing.medium();
-            final CombinableContext sizeModifier = LayoutUtils.paddingSymmetric(modifier, tagsValue, 0F, 2);
+            final Modifier sizeModifier = LayoutUtils.paddingSymmetric(modifier, tagsValue, 0F, 2);
 
             Alignment4.companion.getClass();
 
@@ -388,10 +394,10 @@ public abstract class InputFieldContent {
             final int tagIndex = Long.hashCode(contribution.getCompositeKeyHashCode());
 
             final CompositionLocalMap qualifiedName = contribution.getCurrentCompositionLocalMap();
-            final CombinableContext backgroundModifier = ModifierMaterializer.materialize(contribution, sizeModifier);
+            final Modifier backgroundModifier = ModifierMaterializer.materialize(contribution, sizeModifier);
 
             LayoutNodeKeys.instance.getClass();
-            final ModuleFactory5 constraints = ComposeNodeKeys.constructor;
+            final Function0 constraints = ComposeUiNode.Companion.getConstructor();
 
             NodeApplier localizedContexts = contribution.getApplier();
             if (localizedContexts != null) {
@@ -403,13 +409,13 @@ public abstract class InputFieldContent {
                     contribution.useNode();
                 }
 
-                ComposeNodeSetter.set(contribution, ComposeNodeKeys.setMeasurePolicy, layoutWrapper);
-                ComposeNodeSetter.set(contribution, ComposeNodeKeys.setLocalMap, qualifiedName);
+                ComposeNodeSetter.set(contribution, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutWrapper);
+                ComposeNodeSetter.set(contribution, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), qualifiedName);
 
                 Integer annotations = (tagIndex);
-                ComposeNodeSetter.set(contribution, ComposeNodeKeys.setCompositeKeyHash, annotations);
-                ComposeNodeSetter.update(contribution, ComposeNodeKeys.applyKeyHash);
-                ComposeNodeSetter.set(contribution, ComposeNodeKeys.setModifier, backgroundModifier);
+                ComposeNodeSetter.set(contribution, ComposeUiNode.Companion.getSetCompositeKeyHash(), annotations);
+                ComposeNodeSetter.update(contribution, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeSetter.set(contribution, ComposeUiNode.Companion.getSetModifier(), backgroundModifier);
 
                 FieldIcons.showIcon(resourceId.icon, registry, null, contribution, (origin >> 6) & 14, 2);
 
@@ -433,10 +439,10 @@ public abstract class InputFieldContent {
                     boolean defaultSecondaryClause = false;
 
                     AlignmentMode downloadTypes = BiasAlignments.overlayAlignment;
-                    CombinableContext aligned = BoxScopeHolder.INSTANCE.align(dropIndex, downloadTypes);
+                    Modifier aligned = BoxScopeHolder.INSTANCE.align(dropIndex, downloadTypes);
                     DimensionTokens itemMapping = DpValue.companion;
 
-                    CombinableContext instructions = LayoutUtils.paddingSymmetric(aligned, 56.0F, 0F, 2);
+                    Modifier instructions = LayoutUtils.paddingSymmetric(aligned, 56.0F, 0F, 2);
 
                     ButtonComponents.text(category, instructions, unfilledColor, null, sessionStart, null, null, null, 0L, null, null, 0L, ellipsizeMode,
                         defaultSecondaryClause, 1, 0, null, atomUtils, contribution, 0, 24960, 110584);

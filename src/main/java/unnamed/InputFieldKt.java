@@ -5,6 +5,10 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public abstract class InputFieldKt {
     /**
@@ -13,9 +17,9 @@ public abstract class InputFieldKt {
      * bit 3*i+1. The slot holds 2 or 1 from a comparison, and 0 means the value still has to be
      * compared.
      */
-    public static final void TextField(boolean selected, zqh onClick, uxp modifier, boolean enabled, boolean isError,
+    public static final void TextField(boolean selected, Function0 onClick, uxp modifier, boolean enabled, boolean isError,
             boolean loading, RadioColors colors, RadioDimensions dimensions, u7q interactionSource, Map analyticsParams,
-            String testTag, ita composer, int changed, int changed1, int defaults) {
+            String testTag, Composer composer, int changed, int changed1, int defaults) {
         String tag = testTag;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1442973591);
@@ -154,7 +158,7 @@ public abstract class InputFieldKt {
                 effectBlock = new j13(paramsValue, null, 15);
                 composerImpl.updateRememberedValue(effectBlock);
             }
-            dif.e(composerImpl, (prh) effectBlock, tr80.a);
+            dif.e(composerImpl, (Function2) effectBlock, tr80.a);
             AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LocalAnalyticsTracker);
             LinkedHashMap mergedParams = d4p.j(AnalyticsParams.current(composerImpl), paramsValue);
             // Only entries with a non-empty key are passed on to the click handler
@@ -260,7 +264,7 @@ public abstract class InputFieldKt {
                     clickHandler = new j3a(paramsValue, tracker, clickParams, onClick, 8);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                interactionModifier = vbj.D(emptyModifier, selected, interactionSourceValue, null, enabled, roleValue, (zqh) clickHandler);
+                interactionModifier = vbj.D(emptyModifier, selected, interactionSourceValue, null, enabled, roleValue, (Function0) clickHandler);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(704246361);
@@ -286,7 +290,7 @@ public abstract class InputFieldKt {
                 semanticsBlock = new zwb(loadingValue = loading, selected, enabled);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            uxp semanticsModifier = m830.c(combined, true, (brh) semanticsBlock);
+            uxp semanticsModifier = m830.c(combined, true, (Function1) semanticsBlock);
             k04.b centerVertically = sk0.l;
             fh10 rowPolicy = dh10.a(a82.g(LocalHolder.currentValue(composerImpl).spacing.gap()), centerVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -321,7 +325,7 @@ public abstract class InputFieldKt {
                 drawBlock = new axb(dimensionsValue, hasBorder, premiumTier, containerColor, colorsValue, borderWidth, outlineColor);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            f51.a(0, composerImpl, (brh) drawBlock, canvasModifier);
+            f51.a(0, composerImpl, (Function1) drawBlock, canvasModifier);
             composerImpl.startReplaceGroup(1891268477);
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -342,7 +346,7 @@ public abstract class InputFieldKt {
     }
 
     public static final m050 animateIndicatorColor(Dot colors, boolean enabled, boolean pressed, boolean hovered,
-            boolean isError, ita composer) {
+            boolean isError, Composer composer) {
         // Error wins over every other state, then disabled, pressed and hovered
         long color;
         if (isError) {

@@ -7,8 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public class InputMergeAction implements zqh {
+public class InputMergeAction implements Function0 {
     public final kti scope;
 
     public InputMergeAction(kti scope) {
@@ -83,7 +85,7 @@ public class InputMergeAction implements zqh {
                     ArrayList matching = new ArrayList();
                     declared = matching;
                     for (Object obj6 : (Iterable) computeDescriptors) {
-                        if (ObjectsUtil.j(((vic) ((fsh) obj6)).getName(), name2)) {
+                        if (Intrinsics.areEqual(((vic) ((fsh) obj6)).getName(), name2)) {
                             matching.add(obj6);
                         }
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InsertEventMessage extends ztm implements zqh {
+import kotlin.jvm.functions.Function0;
+
+public final class InsertEventMessage extends ztm implements Function0 {
     public final EventRecord event;
 
     public InsertEventMessage(EventRecord eventRecord) {

@@ -13,7 +13,7 @@ public final class IntBitSetBuilder {
     /// Mark index as selected.
     public final void add(int index) {
         // Adding after build() fails this assertion.
-        MediaUtils.assertCondition(!frozen);
+        androidx.media3.common.util.Assertions.checkState(!frozen);
         // append is fastest when indices arrive in increasing order, but any order is accepted.
         this.bits.append(index, true);
     }
@@ -21,7 +21,7 @@ public final class IntBitSetBuilder {
     /// Build a [SparseBoolArrayHolder] from the current state; the builder
     /// can't be used afterwards.
     public final SparseBoolArrayHolder build() {
-        MediaUtils.assertCondition(!frozen);
+        androidx.media3.common.util.Assertions.checkState(!frozen);
         // After freezing, both add() and a second build() fail their assertions.
         this.frozen = true;
         return new SparseBoolArrayHolder(this.bits);

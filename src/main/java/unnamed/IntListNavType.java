@@ -59,7 +59,7 @@ public final class IntListNavType extends ListSource {
         key.getClass();
         // A null list writes nothing and leaves any earlier value under the key.
         if (list != null) {
-            bundle.putIntArray(key, CollectionUtils4.toIntArray((Collection) list));
+            bundle.putIntArray(key, CollectionsKt.toIntArray((Collection) list));
         }
     }
 

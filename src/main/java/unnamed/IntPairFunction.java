@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntPairFunction implements prh {
+import kotlin.jvm.functions.Function2;
+
+public final class IntPairFunction implements Function2 {
     public final int variant;
     public final ProductCollectionActions actions;
 

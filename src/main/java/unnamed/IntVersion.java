@@ -30,7 +30,7 @@ public final class IntVersion extends BinaryVersion {
                 it.nextInt();
                 arrayList.add(Integer.valueOf(dataInputStream.readInt()));
             }
-            int[] values = CollectionUtils4.toIntArray(arrayList);
+            int[] values = CollectionsKt.toIntArray(arrayList);
             int[] copy = Arrays.copyOf(values, values.length);
             return new IntVersion(copy);
         }

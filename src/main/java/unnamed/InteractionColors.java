@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds dp values per interaction state, and colorState animates between them.
@@ -68,7 +69,7 @@ public final class InteractionColors {
             composerImpl.updateRememberedValue(collectEffect);
         }
         Navigator.launchEffect(composerImpl, (Function2) collectEffect, interactionSource);
-        ValueEvent lastInteraction = (ValueEvent) CollectionUtils4.lastOrNull(snapshotStateList);
+        ValueEvent lastInteraction = (ValueEvent) CollectionsKt.lastOrNull(snapshotStateList);
         // Order matters: disabled overrides any interaction. An empty list or an unlisted type
         // keeps defaultValue.
         if (!z) {

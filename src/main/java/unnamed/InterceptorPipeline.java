@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Phases are kept in order in entries, each either a bare Phase or a PhaseEntry once interceptors
@@ -197,12 +198,12 @@ public class InterceptorPipeline {
          }
 
          // appending to the last phase keeps the cached list valid
-         if (phase == CollectionUtils4.last(this.entries) || this.indexOfPhase(phase) == ListUtils.lastIndex(this.entries)) {
+         if (phase == CollectionsKt.last(this.entries) || this.indexOfPhase(phase) == ListUtils.lastIndex(this.entries)) {
             PhaseEntry e = this.getOrCreatePhase(phase);
             // A shared entry list may be the cache itself. Copying it first keeps the interceptor
             // from being added to the same list twice.
             if (e.shared) {
-               e.interceptors = CollectionUtils4.toMutableList((Collection) e.interceptors);
+               e.interceptors = CollectionsKt.toMutableList((Collection) e.interceptors);
                e.shared = false;
             }
 
@@ -214,7 +215,7 @@ public class InterceptorPipeline {
       }
 
       if (ph.shared) {
-         ph.interceptors = CollectionUtils4.toMutableList((Collection) ph.interceptors);
+         ph.interceptors = CollectionsKt.toMutableList((Collection) ph.interceptors);
          ph.shared = false;
       }
 

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable content that lays out a full-width box and renders the subcategory tags for the cart
@@ -30,7 +34,7 @@ public final class IntervalSelectorContent implements Function4 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        Modifier2 scope = (Modifier2) o1;
+        Modifier scope = (Modifier) o1;
         ((Integer) o2).getClass();
         Composer composer = (Composer) o3;
         int changed = (Integer) o4;
@@ -39,8 +43,8 @@ public final class IntervalSelectorContent implements Function4 {
         // The body runs only when x0 allows it for these changed flags. Otherwise the group is
         // skipped through A0.
         if (composerImpl.shouldExecute((changed & 0x81) != 128, changed & 1)) {
-            ModifierType modifier = ComposerInternals.providerKey;
-            CombinableContext fillModifier = SizeModifiers.fillMax(EmptyModifier.instance, 1.0f);
+            OpaqueKey modifier = ComposerInternals.providerKey;
+            Modifier fillModifier = SizeModifiers.fillMax(Modifier.Companion, 1.0f);
             CheckoutCart cart = this.cart;
             boolean cartChanged = composerImpl.changedInstance(cart);
             gfd selectedDay = this.selectedDay;
@@ -51,15 +55,15 @@ public final class IntervalSelectorContent implements Function4 {
                 binding = new BindingLambda(cart, selectedDay, this.sessionScope, 21);
                 composerImpl.updateRememberedValue(binding);
             }
-            CombinableContext modifier2 = MediaUtils.thenModifier(fillModifier, (ValueConsumer) binding);
+            Modifier modifier2 = MediaUtils.thenModifier(fillModifier, (ValueConsumer) binding);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             // The composite key hash is a long folded to an int, then stored on the node below.
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu viewConfig = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = kic.P(composerImpl, modifier2);
+            Modifier materialized = kic.P(composerImpl, modifier2);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 h0b.A();
                 throw null;
@@ -74,12 +78,12 @@ public final class IntervalSelectorContent implements Function4 {
             }
             // The measure policy, locals, key hash, init callback and modifier are all set on the
             // node before its children are composed.
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_COMPOSITION_LOCALS, viewConfig);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), viewConfig);
             Integer valueOf = currentCompositeKeyHash;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_KEY_HASH, valueOf);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.INIT_CALLBACK);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             CatalogComponentsKt.renderSubcategoryTags(CategoryLevelTwoUiState.GRID_SPAN << 3, this.intervalSelector, this.cart, composerImpl, this.onChange, this.themeState, this.label);
             // Closes the node opened by N0 above. The two calls must stay paired.
             composerImpl.endNode();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 
-public abstract class IntrinsicSizeMeasurePolicy2 extends ModifierNode3 implements kzm {
+public abstract class IntrinsicSizeMeasurePolicy2 extends Modifier.Node implements kzm {
     public abstract long computeSize(DensityMeasurer density, long constraints);
 
     public abstract boolean isSizeFixed();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Filter that answers true only for entries whose descriptor is a ClassDescriptor backed by a Java
@@ -23,7 +24,7 @@ public class IsInterfaceFilter implements Function1 {
         boolean v = false;
         // Any other descriptor kind, or none, leaves the result false.
         ClassDescriptor v2 = dependencyDescriptor instanceof ClassDescriptor ? ((ClassDescriptor)dependencyDescriptor) : null;
-        if(v2 != null && TypeUtils.getJavaClass(v2).isInterface()) {
+        if(v2 != null && JvmClassMappingKt.getJavaClass(v2).isInterface()) {
             v = true;
         }
 

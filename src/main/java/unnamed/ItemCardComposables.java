@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable builders for an item card: CardContent draws the animated, swipeable card over a top
@@ -73,7 +74,7 @@ public abstract class ItemCardComposables {
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises a NullPointerException, so the node is
             // never built without an applier.
             if (composerImpl.getApplier() == null) {
@@ -86,12 +87,12 @@ public abstract class ItemCardComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            Updater.set(composerImpl, UiNodeSetters.setLocalValues, localValues);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer hashValue = hashCode;
-            Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, hashValue);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             Updater.run(composerImpl, UiNodeSetters.onAttach);
-            Updater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             float startPadding;
             // With an icon, the icon's own modifier supplies horizontalPadding before it and
             // iconSpacing after it. The title therefore needs no start padding in that case.
@@ -182,7 +183,7 @@ public abstract class ItemCardComposables {
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -193,12 +194,12 @@ public abstract class ItemCardComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            Updater.set(composerImpl, UiNodeSetters.setLocalValues, localValues);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer hashValue = hashCode;
-            Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, hashValue);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             Updater.run(composerImpl, UiNodeSetters.onAttach);
-            Updater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (itemModel.iconUrl != null) {
                 composerImpl.startReplaceGroup(2115748572);
                 String icon = itemModel.iconUrl;
@@ -305,7 +306,7 @@ public abstract class ItemCardComposables {
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -316,12 +317,12 @@ public abstract class ItemCardComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
-            Updater.set(composerImpl, UiNodeSetters.setLocalValues, localValues);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer hashValue = hashCode;
-            Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, hashValue);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             Updater.run(composerImpl, UiNodeSetters.onAttach);
-            Updater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             IconVector icon = IconAssets.trailing;
             DpCompanion dpCompanion = Dps.Companion;
             Modifier iconModifier = Sizes.size(root, 20.0F);
@@ -367,7 +368,7 @@ public abstract class ItemCardComposables {
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -378,12 +379,12 @@ public abstract class ItemCardComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
-            Updater.set(composerImpl, UiNodeSetters.setLocalValues, localValues);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer hashValue = hashCode;
-            Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, hashValue);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             Updater.run(composerImpl, UiNodeSetters.onAttach);
-            Updater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             int comparison = Dps.compare(height, 0.0F);
             long color = ItemCardComposables.dividerColor;
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -810,7 +811,7 @@ public abstract class ItemCardComposables {
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, fillModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -821,16 +822,16 @@ public abstract class ItemCardComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocalValues = UiNodeSetters.setLocalValues;
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setLocalValues, localValues);
             Integer hashValue = hashCode;
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(composerImpl, setCompositeKeyHash, hashValue);
             NodeCallback onAttach = UiNodeSetters.onAttach;
             Updater.run(composerImpl, onAttach);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, setModifier, materialized);
             Modifier innerModifierSource = Sizes.fillMaxWidth(root, 1.0F).then(hiddenModifier);
             MeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);

@@ -4,6 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ItemCardKt {
 
@@ -11,7 +18,7 @@ public abstract class ItemCardKt {
      * Composable club status card. Bit 8 of defaults means testTag was not supplied, and
      * ItemCardDefaults.defaultTestTag is then used in its place.
      */
-    public static final void ItemCard(ClubStatusCardModel clubStatusCardModel, ValueConsumer valueConsumer, CombinableContext combinableContext, String testTag, Composer changeTracker, int changed, int defaults) {
+    public static final void ItemCard(ClubStatusCardModel clubStatusCardModel, ValueConsumer valueConsumer, Modifier combinableContext, String testTag, Composer changeTracker, int changed, int defaults) {
         String resolvedTag = testTag;
         int dirty;
         int modelFlag;
@@ -67,7 +74,7 @@ public abstract class ItemCardKt {
                 dirty &= -7169;
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The parsed colour is kept in the slot table and reparsed only when colorHex changes
             // or the slot is still empty. A null colorHex caches null.
             boolean colorChanged = composer.changed(colorHex);
@@ -90,16 +97,16 @@ public abstract class ItemCardKt {
             if (link == null || StringsKt.isBlank(link)) {
                 link = null;
             }
-            CombinableContext withTestTag = ComposeHelpers.withTestTag(combinableContext, resolvedTag);
+            Modifier withTestTag = ComposeHelpers.withTestTag(combinableContext, resolvedTag);
             Object switchAction = composer.rememberedValue();
             // Created on the first pass and reused on later ones.
             if (switchAction == empty) {
                 switchAction = new ActionSwitchFunction(10);
                 composer.updateRememberedValue(switchAction);
             }
-            CombinableContext configured = DrawModifier.configure(withTestTag, true, (ValueConsumer) switchAction);
+            Modifier configured = DrawModifier.configure(withTestTag, true, (ValueConsumer) switchAction);
             EmptyMarker48 dpCompanion = DpValue.companion;
-            CombinableContext background = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(configured, 118.0f), CornerShapes.rounded(24.0f)), LocalHolder.currentValue(composer).colors.background().secondary(), AppUtilsKt.mainHandler);
+            Modifier background = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(configured, 118.0f), CornerShapes.rounded(24.0f)), LocalHolder.currentValue(composer).colors.background().secondary(), AppUtilsKt.mainHandler);
             boolean clickable = link != null;
             BubbleStyle role = TextHelpers2.fromIndex(BubbleStyle.companion, 0);
             // The click action is rebuilt when the link changes or the valueConsumer slot is
@@ -110,7 +117,7 @@ public abstract class ItemCardKt {
                 clickAction = new LinkClickAction(link, valueConsumer, 7);
                 composer.updateRememberedValue(clickAction);
             }
-            CombinableContext clickableModifier = AppUtils3.withTrackedClick(background, clickable, null, role, null, (ActionCallback4) clickAction, 10);
+            Modifier clickableModifier = AppUtils3.withTrackedClick(background, clickable, null, role, null, (ActionCallback4) clickAction, 10);
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.start;
             SpacingRule columnArrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.itemGap());
             TimeInterpolator2.DEFAULT.getClass();
@@ -118,12 +125,12 @@ public abstract class ItemCardKt {
             ColumnLayoutPolicy columnPolicy = BoxMeasurer.measurePolicy(columnArrangement, topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsSnapshot locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A null applier stops here, and invalidApplier throws.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -132,25 +139,25 @@ public abstract class ItemCardKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHash = hashCode;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHash);
             ModuleInitializer keyHashInitializer = ComposeNodeKeys.keyHashInitializer;
             ComposeNodeSetter.init(composer, keyHashInitializer);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             float verticalPadding = LocalHolder.currentValue(composer).spacing.verticalPadding();
-            CombinableContext rowModifier = PaddingModifiers.padding(fullWidth, LocalHolder.currentValue(composer).spacing.horizontalPadding(), verticalPadding, 0.0f, 0.0f, 12);
+            Modifier rowModifier = PaddingModifiers.padding(fullWidth, LocalHolder.currentValue(composer).spacing.horizontalPadding(), verticalPadding, 0.0f, 0.0f, 12);
             RowLayoutPolicy rowPolicy = RowMeasurer.measurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.startBias, composer, 54);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsSnapshot rowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -162,7 +169,7 @@ public abstract class ItemCardKt {
             ComposeNodeUpdates.updateKeyHash(rowHashCode, composer, setKeyHash, composer, keyHashInitializer);
             ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
             ToastTimingPolicy.render(clubStatusCardModel.icon, 25.0f, composer, 48);
-            CombinableContext labelModifier = PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.verticalPadding(), 0.0f, 11);
+            Modifier labelModifier = PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.verticalPadding(), 0.0f, 11);
             String statusLabel;
             // Both label branches pair J0 with D(false), so the calls stay balanced whichever
             // branch runs.
@@ -200,11 +207,11 @@ public abstract class ItemCardKt {
             }
             DsBadgeKt.DsBadge(labelModifier, statusLabel, buttonSize2, fontWeight, new DsBadgeColors(backgroundColor, contentColor, null, null, null, 28, null), null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false, false, false, composer, 3456, 0, 0, 8388576);
             composer.endNode();
-            CombinableContext textColumnModifier = PaddingModifiers.symmetricPadding(PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.verticalPadding(), 7), LocalHolder.currentValue(composer).spacing.horizontalPadding(), 0.0f, 2);
+            Modifier textColumnModifier = PaddingModifiers.symmetricPadding(PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.verticalPadding(), 7), LocalHolder.currentValue(composer).spacing.horizontalPadding(), 0.0f, 2);
             ColumnLayoutPolicy textColumnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, topBias, composer, 0);
             int textColumnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsSnapshot textColumnLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -231,7 +238,7 @@ public abstract class ItemCardKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1581143661);
-                CombinableContext subtitleModifier = PaddingModifiers.padding(emptyModifier, 0.0f, LocalHolder.currentValue(composer).spacing.smallGap(), 0.0f, 0.0f, 13);
+                Modifier subtitleModifier = PaddingModifiers.padding(emptyModifier, 0.0f, LocalHolder.currentValue(composer).spacing.smallGap(), 0.0f, 0.0f, 13);
                 TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.body.small;
                 ButtonComponents.label(subtitle, subtitleModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, subtitleStyle, composer, 0, 24960, 110584);
                 composer.endReplaceGroup();

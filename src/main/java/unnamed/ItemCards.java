@@ -5,6 +5,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable card pieces and the promo section that lists them. Each function rebuilds its changed
@@ -26,7 +31,7 @@ public abstract class ItemCards {
      * Draws icon at full size inside a top-start box whose modifier gets the padding edges and a
      * themed background.
      */
-    public static final void drawIcon(Painter icon, EdgeTreatment padding, CombinableContext modifier, Composer composer, int changed) {
+    public static final void drawIcon(Painter icon, EdgeTreatment padding, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(500460220);
         int dirty;
@@ -46,8 +51,8 @@ public abstract class ItemCards {
         // 146 = 2 | 16 | 128 is the value of mask 0x93 when all three slots read unchanged and bit
         // 0 is clear. Any other value is passed as true.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext backgroundModifier = BackgroundModifiers.withBackground(
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier backgroundModifier = BackgroundModifiers.withBackground(
                     ComposableLambdas.withEdges(modifier, padding),
                     LocalHolder.currentValue(composerImpl).typography.brush().resolve(),
                     AppUtilsKt.mainHandler);
@@ -55,9 +60,9 @@ public abstract class ItemCards {
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = FlowKt.composeModifier(composerImpl, backgroundModifier);
+            Modifier materializedModifier = FlowKt.composeModifier(composerImpl, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // An applier is required. When it is null the call fails before any node is started or
             // set.
             if (composerImpl.getApplier() == null) {
@@ -72,13 +77,13 @@ public abstract class ItemCards {
             }
             // These setters must follow one of the two calls above, in this order: measure policy,
             // locals, key hash, remember callback, modifier.
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = compositeKeyHash;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.setRememberCallback);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materializedModifier);
-            CombinableContext fillSize = SizeModifiers.fillMaxSize(EmptyModifier.instance, 1.0F);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Modifier fillSize = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
             BannerStyle.instance.getClass();
             // Icon is the first argument in both calls, so dirty & 0xe forwards its slot bits
             // unchanged. 0x61b0 and Painter.$stable add fixed bits for the other arguments.
@@ -101,7 +106,7 @@ public abstract class ItemCards {
      * Draws icon at full size, then a padded column of title and subtitle after it in the same
      * top-start box.
      */
-    public static final void drawIconWithText(Painter icon, String title, String subtitle, EdgeTreatment padding, CombinableContext modifier, Composer composer, int changed) {
+    public static final void drawIconWithText(Painter icon, String title, String subtitle, EdgeTreatment padding, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1456685112);
         Applier applier = composerImpl.getApplier();
@@ -125,15 +130,15 @@ public abstract class ItemCards {
         // 9362 = 2 | 16 | 128 | 1024 | 8192, meaning all five slots read unchanged and bit 0 is
         // clear.
         if (composerImpl.shouldExecute((fullDirty & 0x2493) != 9362, fullDirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext clippedModifier = ComposableLambdas.withEdges(modifier, padding);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier clippedModifier = ComposableLambdas.withEdges(modifier, padding);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = FlowKt.composeModifier(composerImpl, clippedModifier);
+            Modifier materializedModifier = FlowKt.composeModifier(composerImpl, clippedModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.fail();
                 throw null;
@@ -144,30 +149,30 @@ public abstract class ItemCards {
             } else {
                 composerImpl.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, measurePolicy);
-            DefinitionDispatcher2 setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, setCompositionLocals, localMap);
             Integer boxedKeyHash = compositeKeyHash;
-            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setCompositeKeyHash, boxedKeyHash);
             NodeCallbackSetter setRememberCallback = ComposeNodeKeys.setRememberCallback;
             ComposeNodeSetter.rememberCallback(composerImpl, setRememberCallback);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, materializedModifier);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fillSize = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillSize = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             BannerStyle.instance.getClass();
             ColorUtils2.drawPainter(icon, null, fillSize, null, Easings.CURVE_0, 0.0F, null, composerImpl, Painter.$stable | 0x61b0 | fullDirty & 0xe, 104);
-            CombinableContext fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             float startPadding = LocalHolder.currentValue(composerImpl).spacing.value();
             float endPadding = LocalHolder.currentValue(composerImpl).spacing.value();
             // Start, top and end padding all take the theme spacing value. Bottom padding is 0.
-            CombinableContext textColumnModifier = PaddingModifiers.padding(fillWidth, startPadding, LocalHolder.currentValue(composerImpl).spacing.value(), endPadding, 0.0F, 8);
+            Modifier textColumnModifier = PaddingModifiers.padding(fillWidth, startPadding, LocalHolder.currentValue(composerImpl).spacing.value(), endPadding, 0.0F, 8);
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.rowMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = FlowKt.composeModifier(composerImpl, textColumnModifier);
+            Modifier columnModifier = FlowKt.composeModifier(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -207,14 +212,14 @@ public abstract class ItemCards {
      * Chooses by item type. IconBlock draws only its icon, and Block draws its icon with title and
      * subtitle. Any other type throws.
      */
-    public static final void drawContentItem(ItemCardContent item, CombinableContext modifier, Composer composer, int changed) {
+    public static final void drawContentItem(ItemCardContent item, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1210589062);
         // Only item is compared here. Modifier's slot bits come only from changed, and 18 = 2 | 16
         // is the value of 0x13 when both read unchanged.
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (item instanceof IconBlock) {
                 composerImpl.startReplaceGroup(-181471719);
                 IconBlock iconBlock = (IconBlock) item;
@@ -253,20 +258,20 @@ public abstract class ItemCards {
      * Lays out a heading that names last year, a delivery caption, and a lazy list of four card
      * rows.
      */
-    public static final void drawPromoSection(CombinableContext modifier, Composer composer, int changed) {
+    public static final void drawPromoSection(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(214502652);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Each row pairs an icon piece with a text block. Rows 1 and 3 put the block first, so
             // the order alternates.
             CharityResultsColumn[] rows = new CharityResultsColumn[4];
             float radius = LocalHolder.currentValue(composerImpl).shapes.radius();
             float width = previewWidth;
             float height = previewHeight;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext cardSize = SizeModifiers.size(emptyModifier, width, height);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier cardSize = SizeModifiers.size(emptyModifier, width, height);
             ImageAsset firstIconImage = (ImageAsset) ImageAssets.firstIcon.getValue();
             ShapeScale firstIconShapes = LocalHolder.currentValue(composerImpl).shapes;
             // The shapes in a row fit together. The first piece has radius on every corner but its
@@ -323,9 +328,9 @@ public abstract class ItemCards {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.rowMeasurePolicy(arrangement, BiasAlignments.topBias, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = FlowKt.composeModifier(composerImpl, modifier);
+            Modifier materializedModifier = FlowKt.composeModifier(composerImpl, modifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.fail();
                 throw null;
@@ -336,15 +341,15 @@ public abstract class ItemCards {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = compositeKeyHash;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.setRememberCallback);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materializedModifier);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The heading, the caption and the list content all use spacing.gap() horizontally, so
             // they start at the same inset.
-            CombinableContext headingPadding = PaddingModifiers.paddingSymmetric(emptyModifier, LocalHolder.currentValue(composerImpl).spacing.gap(), 0.0F, 2);
+            Modifier headingPadding = PaddingModifiers.paddingSymmetric(emptyModifier, LocalHolder.currentValue(composerImpl).spacing.gap(), 0.0F, 2);
             StatusInfo dateLabel = (StatusInfo) ModuleProviders.dateLabel.getValue();
             Object[] formatArgs = new Object[1];
             Moment now = ClockSource.system.now();
@@ -355,12 +360,12 @@ public abstract class ItemCards {
                     null,
                     TextStyle2.textStyle(LocalHolder.currentValue(composerImpl).colors.primary.emphasized, LocalHolder.currentValue(composerImpl).typography.getText().muted(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                     null, null, 0, 16777214), composerImpl, 0, 0, 131068);
-            CombinableContext subtitlePadding = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(emptyModifier, LocalHolder.currentValue(composerImpl).spacing.gap(), 0.0F, 2), 0.0F, LocalHolder.currentValue(composerImpl).spacing.sectionGap(), 0.0F, 0.0F, 13);
+            Modifier subtitlePadding = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(emptyModifier, LocalHolder.currentValue(composerImpl).spacing.gap(), 0.0F, 2), 0.0F, LocalHolder.currentValue(composerImpl).spacing.sectionGap(), 0.0F, 0.0F, 13);
             ButtonComponents.TextButton(ComposeNodeSetter.collectAsStringState((StatusInfo) ModuleProviders.deliveryLabel.getValue(), composerImpl, 0), subtitlePadding, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyle2.textStyle(LocalHolder.currentValue(composerImpl).colors.caption.base, LocalHolder.currentValue(composerImpl).typography.getText().subtle(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                     null, null, 0, 16777214), composerImpl, 0, 0, 131068);
-            CombinableContext listModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).spacing.gap(), 0.0F, 0.0F, 13);
+            Modifier listModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).spacing.gap(), 0.0F, 0.0F, 13);
             SpacedArrangement itemSpacing = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemGap());
             PaddingSpec contentPadding = PaddingModifiers.paddingValues(2, LocalHolder.currentValue(composerImpl).spacing.gap(), 0.0F);
             // The content lambda captures cards and cardSize. It is rebuilt only when cardsChanged

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ItemComposable implements QuadFunction {
     public final List items;
@@ -14,7 +16,7 @@ public final class ItemComposable implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -33,7 +35,7 @@ public final class ItemComposable implements QuadFunction {
         int i2 = i & 1;
         ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldExecute(z, i2)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // An index outside items throws IndexOutOfBoundsException.
             EditOrderTransferProductUiModel product = (EditOrderTransferProductUiModel) this.items.get(intValue);
             composer2.startReplaceGroup(-1196902388);

@@ -4,6 +4,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable functions for an item screen: a badge with percent rows, sort option cards, the item
@@ -21,11 +26,11 @@ public abstract class ItemComposablesKt {
         // only in the second case, so the body runs when the state check fired or when bit 0 of
         // changed is set (for example, 1 | 2 = 3).
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             EmptyMarker48 marker = ArrangementCompanion.markerValue;
-            CombinableContext boxModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ComposableLambdas.padded(fullWidth, PaddingPresets.allDp(24.0F)), LocalHolder.currentValue(composer).tokens.backgroundColors().elevated(), AppUtilsKt.mainHandler), 16.0F, 12.0F);
+            Modifier boxModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ComposableLambdas.padded(fullWidth, PaddingPresets.allDp(24.0F)), LocalHolder.currentValue(composer).tokens.backgroundColors().elevated(), AppUtilsKt.mainHandler), 16.0F, 12.0F);
             SingletonVariant arrangement = AlignmentCompanion.columnArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.rememberMeasurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
@@ -33,9 +38,9 @@ public abstract class ItemComposablesKt {
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext resolved = ModifierResolver.resolveModifier(composer, boxModifier);
+            Modifier resolved = ModifierResolver.resolveModifier(composer, boxModifier);
             ListEditor.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // failNoScope is not expected to return. If it does, throw null still stops here with
             // a NullPointerException.
             if (composer.getApplier() == null) {
@@ -50,12 +55,12 @@ public abstract class ItemComposablesKt {
             }
             // Every node block in this file writes the same five keys in this order: measure
             // policy, locals, hash, callback, modifier.
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localsKey, localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = hashCode;
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.hashKey, boxedHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.callbackKey);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierKey, resolved);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
             // maxCount may be null, while count is always a value.
             Integer maxCount = state.maxCount;
             int count = state.count;
@@ -113,20 +118,20 @@ public abstract class ItemComposablesKt {
         // four checks are false and changed is 0, dirty & 0x493 is 1170 and the body is skipped.
         // If percent alone checks true, the result is 1168 and the body runs.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical centerVertical = BiasAlignments.centerVertical;
             // getClass() throws NullPointerException when labelText is null, before it is used as
             // the row's tag.
             labelText.getClass();
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext rowModifier = ColorUtils2.withTestTag(modifier, labelText);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = ColorUtils2.withTestTag(modifier, labelText);
             FlowLayoutHolder rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.rowArrangement, centerVertical, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext resolved = ModifierResolver.resolveModifier(composer, rowModifier);
+            Modifier resolved = ModifierResolver.resolveModifier(composer, rowModifier);
             ListEditor.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeChecks.failNoScope();
                 throw null;
@@ -137,19 +142,19 @@ public abstract class ItemComposablesKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, rowPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localsKey, localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = hashCode;
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.hashKey, boxedHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.callbackKey);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierKey, resolved);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
             // No clamping or formatting is applied. 42 gives "42%" and -5 gives "-5%".
             String percentText = percent + "%";
             TextStyleSpec percentStyle = LocalHolder.currentValue(composer).typography.body.small;
             long percentColor = LocalHolder.currentValue(composer).tokens.getText().onAccent();
             String percentTag = StringConstants.PERCENT_TAG;
             percentTag.getClass();
-            CombinableContext chip = BackgroundModifiers.background(ComposableLambdas.padded(ColorUtils2.withTestTag(modifier, percentTag), PaddingPresets.DefaultPadding), color, AppUtilsKt.mainHandler);
+            Modifier chip = BackgroundModifiers.background(ComposableLambdas.padded(ColorUtils2.withTestTag(modifier, percentTag), PaddingPresets.DefaultPadding), color, AppUtilsKt.mainHandler);
             EmptyMarker48 marker = ArrangementCompanion.markerValue;
             ButtonComponents.TextButton(percentText, PaddingModifiers.paddingSymmetric(chip, 8.0F, 4.0F), percentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     percentStyle, composer, 0, 0, 131064);
@@ -177,7 +182,7 @@ public abstract class ItemComposablesKt {
         // The option is tracked by its ordinal as an int, not by reference.
         int dirty = changed | (composer.changed(sortOption.ordinal()) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             int[] switchMap = PromotionTypeMap.$SwitchMap$unnamed$PromotionType;
             String optionTag;
             // Only the two mapped options are handled. Any other value reaches unexpectedBranch
@@ -193,18 +198,18 @@ public abstract class ItemComposablesKt {
                     ErrorsThree.unexpectedBranch();
                     return;
             }
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext optionModifier = ModifierStrings.tagWithFillWidth(optionTag, modifier, optionTag, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier optionModifier = ModifierStrings.tagWithFillWidth(optionTag, modifier, optionTag, 1.0F);
             EmptyMarker48 marker = ArrangementCompanion.markerValue;
-            CombinableContext boxModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ComposableLambdas.padded(optionModifier, PaddingPresets.allDp(24.0F)), LocalHolder.currentValue(composer).tokens.backgroundColors().elevated(), AppUtilsKt.mainHandler), 16.0F, 12.0F);
+            Modifier boxModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ComposableLambdas.padded(optionModifier, PaddingPresets.allDp(24.0F)), LocalHolder.currentValue(composer).tokens.backgroundColors().elevated(), AppUtilsKt.mainHandler), 16.0F, 12.0F);
             SingletonVariant arrangement = AlignmentCompanion.columnArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.rememberMeasurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext resolved = ModifierResolver.resolveModifier(composer, boxModifier);
+            Modifier resolved = ModifierResolver.resolveModifier(composer, boxModifier);
             ListEditor.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeChecks.failNoScope();
                 throw null;
@@ -215,12 +220,12 @@ public abstract class ItemComposablesKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localsKey, localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = hashCode;
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.hashKey, boxedHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.callbackKey);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierKey, resolved);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
             StatusInfo titleInfo;
             // These cases must map in step with the tag switch above: case 1 uses provider 31 for
             // the title, case 2 uses 29.
@@ -319,21 +324,21 @@ public abstract class ItemComposablesKt {
             if (contentDefault != 0) {
                 currentContent = null;
             }
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             String columnTag = StringConstants.ITEM_COLUMN_TAG;
             columnTag.getClass();
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext tagged = ColorUtils2.withTestTag(modifier, columnTag);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier tagged = ColorUtils2.withTestTag(modifier, columnTag);
             EmptyMarker48 marker = ArrangementCompanion.markerValue;
-            CombinableContext columnModifier = PaddingModifiers.paddingWithDefaults(tagged, 16.0F, 0.0F, 2);
+            Modifier columnModifier = PaddingModifiers.paddingWithDefaults(tagged, 16.0F, 0.0F, 2);
             SingletonVariant arrangement = AlignmentCompanion.columnArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.rememberMeasurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext resolved = ModifierResolver.resolveModifier(composer, columnModifier);
+            Modifier resolved = ModifierResolver.resolveModifier(composer, columnModifier);
             ListEditor.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeChecks.failNoScope();
                 throw null;
@@ -344,24 +349,24 @@ public abstract class ItemComposablesKt {
             } else {
                 composer.useNode();
             }
-            SDefinition measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, measurePolicyKey, measurePolicy);
-            SDefinition localsKey = ComposeNodeKeys.localsKey;
+            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, localsKey, localMap);
             Integer boxedHash = hashCode;
             SDefinition hashKey = ComposeNodeKeys.hashKey;
             SerializationHelpers.updateIfChanged(composer, hashKey, boxedHash);
             ChangeCallbackKey callbackKey = ComposeNodeKeys.callbackKey;
             SerializationHelpers.rememberCallback(composer, callbackKey);
-            SDefinition modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, modifierKey, resolved);
             // This is a fill-width box inside the column. It holds the label image and the close
             // icon, each placed with its own alignment.
-            CombinableContext boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutPolicy boxPolicy = BoxMeasurePolicies.rememberBoxPolicy(BiasAlignments.defaultBoxAlignment, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext resolvedBox = ModifierResolver.resolveModifier(composer, boxModifier);
+            Modifier resolvedBox = ModifierResolver.resolveModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -378,18 +383,18 @@ public abstract class ItemComposablesKt {
             imageTag.getClass();
             // The label image and the close icon both invoke currentAction, which may be the
             // remembered default.
-            CombinableContext imageModifier = SizeModifiers.heightDp(PaddingModifiers.paddingEach(AppUtils3.withTrackedClick(ColorUtils2.withTestTag(modifier, imageTag), false, null, null, null, currentAction, 15), 0.0F, 8.0F, 0.0F, 0.0F,
+            Modifier imageModifier = SizeModifiers.heightDp(PaddingModifiers.paddingEach(AppUtils3.withTrackedClick(ColorUtils2.withTestTag(modifier, imageTag), false, null, null, null, currentAction, 15), 0.0F, 8.0F, 0.0F, 0.0F,
                     13), 80.0F);
             AlignmentMode labelAlignment = BiasAlignments.labelAlignment;
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             renderLabel(boxScope.align(imageModifier, labelAlignment), itemTitle, composer, 0);
             IconAsset closeIcon = CloseIconHolder.closeIcon;
             long iconTint = LocalHolder.currentValue(composer).tokens.getIcon().tint();
-            CombinableContext iconBase = boxScope.align(SizeModifiers.heightDp(modifier, 40.0F), BiasAlignments.closeAlignment);
+            Modifier iconBase = boxScope.align(SizeModifiers.heightDp(modifier, 40.0F), BiasAlignments.closeAlignment);
             // A stored value here is reused as the interaction source. Otherwise a new one comes
             // from InteractionSources.remember.
             Object rememberedSession = composer.rememberedValue();
-            CombinableContext iconModifier = PaddingModifiers.paddingEach(AppUtils3.withAdClickDefaults(iconBase, (UserSession) (rememberedSession == empty ? InteractionSources.remember(composer) : rememberedSession), null, false, null, null, currentAction, 28), 16.0F,
+            Modifier iconModifier = PaddingModifiers.paddingEach(AppUtils3.withAdClickDefaults(iconBase, (UserSession) (rememberedSession == empty ? InteractionSources.remember(composer) : rememberedSession), null, false, null, null, currentAction, 28), 16.0F,
                     8.0F, 0.0F, 8.0F, 4);
             String closeDescription = StringConstants.CLOSE_DESCRIPTION;
             IconAsset.Defaults iconDefaults = IconAsset.defaults;
@@ -462,7 +467,7 @@ public abstract class ItemComposablesKt {
         }
     }
 
-    public static final void renderLabel(CombinableContext modifier, String title, Composer changeTracker, int changed) {
+    public static final void renderLabel(Modifier modifier, String title, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1694326024);
         // title occupies the first slot (2/4) and modifier the second (16/32), even though
@@ -470,8 +475,8 @@ public abstract class ItemComposablesKt {
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // 0x13 covers bit 0 and the low bits of both slots, and 18 is 2 + 16.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext clipped = ComposableLambdas.padded(modifier, PaddingPresets.DefaultPadding);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier clipped = ComposableLambdas.padded(modifier, PaddingPresets.DefaultPadding);
             ImageComposables.image(AnalyticsClientFactory.rememberClient(title, composer), null, clipped, null, Painters.rememberPainter((ImageResource) LabelImages.fallback.getValue(), composer, 0), null, null, null, null, null,
                     null, 0.0F, null, composer, ResourcePainter.$stable << 12 | 0x30, 0, 32744);
         } else {
@@ -506,7 +511,7 @@ public abstract class ItemComposablesKt {
             if (contentDefault != 0) {
                 currentContent = null;
             }
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             long containerColor = LocalHolder.currentValue(composer).tokens.backgroundColors().base();
             QuerySortOption panelState = Remember.rememberDelayed(null, 6, composer, 2);
             StatusTextComposable instance = StatusTextComposable.Instance;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemConfigApplier2 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemConfigApplier2 implements Function1 {
    public final ywj.a config;
 
    public ItemConfigApplier2(ywj.a config) {
@@ -9,11 +12,11 @@ public final class ItemConfigApplier2 implements brh {
 
    @Override
    public final Object invoke(Object target) {
-      tyj timeoutConfig = (tyj) target;
+      HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) target;
       ywj.a config = this.config;
-      timeoutConfig.b(config.a);
-      timeoutConfig.c(config.c);
-      timeoutConfig.d(config.b);
+      timeoutConfig.setConnectTimeoutMillis(config.a);
+      timeoutConfig.setRequestTimeoutMillis(config.c);
+      timeoutConfig.setSocketTimeoutMillis(config.b);
       return tr80.a;
    }
 }

@@ -8,6 +8,10 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Renders one chat list item. It optionally highlights the item and, when padded, wraps it in a
@@ -90,7 +94,7 @@ public final class ItemContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 scope = (Modifier2) obj;
+        Modifier scope = (Modifier) obj;
         Composer tracker = (Composer) obj2;
         int flags = (Integer) obj3;
         Integer changed = 6;
@@ -131,11 +135,11 @@ public final class ItemContent2 implements Function3 {
                 int attachment = chatMessage instanceof ContentMessage
                         && ((ContentMessage) chatMessage).content instanceof AttachmentContent ? 1 : 0;
                 float horizontal = LocalHolder.current(composer).dimens.horizontalPadding();
-                EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                Modifier.Companion modifierRoot = Modifier.Companion;
                 // This stays 0 for the item whose id equals lastId, so the final message has no
                 // trailing gap.
                 float bottom = 0.0F;
-                CombinableContext paddedModifier = UiHelpers.padding(modifierRoot, horizontal, 0.0F, 2);
+                Modifier paddedModifier = UiHelpers.padding(modifierRoot, horizontal, 0.0F, 2);
                 // Only the first branch assigns a non-zero value, so top is 0 unless both
                 // conditions hold.
                 float top;
@@ -161,16 +165,16 @@ public final class ItemContent2 implements Function3 {
                 }
                 // Top and bottom spacing go on after the horizontal padding, on the same modifier
                 // chain.
-                CombinableContext spacedModifier = UiHelpers.paddingEdges(paddedModifier, 0.0F, top, 0.0F, bottom, 5);
+                Modifier spacedModifier = UiHelpers.paddingEdges(paddedModifier, 0.0F, top, 0.0F, bottom, 5);
                 TimeInterpolator4.DEFAULT.getClass();
                 Measurer measurer = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                CombinableContext materialized = Modifier5.materialize(composer, spacedModifier);
+                Modifier materialized = Modifier5.materialize(composer, spacedModifier);
                 ComposeNodeKeys.Companion.getClass();
-                ModuleFactory5 factory = NodeKeys.constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -179,12 +183,12 @@ public final class ItemContent2 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(composer, NodeKeys.setMeasurePolicy, measurer);
-                ComposerUtils.set(composer, NodeKeys.setLocalMap, localMap);
+                ComposerUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurer);
+                ComposerUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer keyHashValue = keyHash;
-                ComposerUtils.set(composer, NodeKeys.setKeyHash, keyHashValue);
+                ComposerUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                 ComposerUtils.initNode(composer, NodeKeys.nodeCheck);
-                ComposerUtils.set(composer, NodeKeys.setModifier, materialized);
+                ComposerUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // The content runs inside the box, so the padding applies around the whole panel.
                 content.invoke(composer, changed);
                 composer.endNode();

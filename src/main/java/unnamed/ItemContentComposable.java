@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 // Composable column content for a visible cart progress widget
 public final class ItemContentComposable implements Function3 {
@@ -39,19 +43,19 @@ public final class ItemContentComposable implements Function3 {
             composerImpl.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        ModifierType key = ComposerInternals.providerKey;
-        EmptyModifier base = EmptyModifier.instance;
-        CombinableContext bg = SizeModifiers.fillMaxWidth(base, 1.0f);
+        OpaqueKey key = ComposerInternals.providerKey;
+        Modifier.Companion base = Modifier.Companion;
+        Modifier bg = SizeModifiers.fillMaxWidth(base, 1.0f);
         // The whole full-width row is clickable through leadingContent, the same callback passed
         // to the section card below.
-        CombinableContext modifier = AppUtils3.withAdClickDefaults(
+        Modifier modifier = AppUtils3.withAdClickDefaults(
             bg, null, null, false, null, null,
             leadingContent, 28);
         // The start, top and bottom padding all read the same theme spacing, and the end padding
         // is 0.
         float top = LocalHolder.currentValue(composerImpl).spacing.padding();
         float bottom = LocalHolder.currentValue(composerImpl).spacing.padding();
-        CombinableContext padded = PaddingModifiers.padding(modifier,
+        Modifier padded = PaddingModifiers.padding(modifier,
             LocalHolder.currentValue(composerImpl).spacing.padding(),
             top, 0.0f,
             bottom, 4);
@@ -62,8 +66,8 @@ public final class ItemContentComposable implements Function3 {
             TimeInterpolator2.DEFAULT, composerImpl, 0);
         int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         ouu locals = composerImpl.getCurrentCompositionLocalMap();
-        CombinableContext content = kic.P(composerImpl, padded);
-        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+        Modifier content = kic.P(composerImpl, padded);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // A missing applier aborts through invalidApplier. throw null is reached only if that call
         // returns.
         if (composerImpl.getApplier() == null) {
@@ -78,11 +82,11 @@ public final class ItemContentComposable implements Function3 {
         }
         // Node properties are set in this order, and each update applies only when its value
         // differs from the one already held.
-        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measure);
-        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocals, locals);
-        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(hash));
+        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hash));
         SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.updateHook);
-        SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, content);
+        SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), content);
 
         int discount = model.discount;
         int targetCost = model.targetCost;
@@ -96,7 +100,7 @@ public final class ItemContentComposable implements Function3 {
 
         // Only the third padding value is non-zero, so the progress row is indented on one side
         // only.
-        CombinableContext under2 = PaddingModifiers.padding(base,
+        Modifier under2 = PaddingModifiers.padding(base,
             0.0f, 0.0f,
             LocalHolder.currentValue(composerImpl).spacing.padding(), 0.0f, 11);
         // discount is read again from the same model, so both children show one value.

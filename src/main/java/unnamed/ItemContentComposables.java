@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders order-detail items and the content screen. Each item branch opens its own group key, so
@@ -23,7 +27,7 @@ public abstract class ItemContentComposables {
         // when every argument reports unchanged and bit 0 is clear, and only then may the body be
         // skipped.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             if (item instanceof TitleItem) {
                 composer.startReplaceGroup(1048134771);
                 ComposeScreenBinder.render(composer, 0);
@@ -93,14 +97,14 @@ public abstract class ItemContentComposables {
                 composer.startReplaceGroup(1050283412);
                 // The slot is full width, with theme padding on three sides and 0 for the fourth
                 // argument.
-                CombinableContext modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), LocalHolder.currentValue(composer).dimens.padding(), (float) 0, LocalHolder.currentValue(composer).dimens.padding(), LocalHolder.currentValue(composer).dimens.padding(), 2);
-                DependencyScope scope = CreationExtras2.currentScope(composer);
+                Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), LocalHolder.currentValue(composer).dimens.padding(), (float) 0, LocalHolder.currentValue(composer).dimens.padding(), LocalHolder.currentValue(composer).dimens.padding(), 2);
+                Scope scope = CreationExtras2.currentScope(composer);
                 boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 Object cached = composer.rememberedValue();
                 // The renderer is looked up again only on first composition or when the dependency
                 // scope instance changes; otherwise the cached value is reused.
                 if (scopeChanged || cached == Composer.Companion.getEmpty()) {
-                    cached = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(OverlayRenderer2.class), null, null);
+                    cached = scope.get(Reflection.getOrCreateKotlinClass(OverlayRenderer2.class), null, null);
                     composer.updateRememberedValue(cached);
                 }
                 OverlayRenderer2 overlayRenderer2 = (OverlayRenderer2) cached;
@@ -118,7 +122,7 @@ public abstract class ItemContentComposables {
         }
     }
 
-    public static final void renderWithLocalContent(CombinableContext modifier, OrderDetailParameters orderDetailParameters, OrderDetailState.Screen.Content content, OrderStatus orderStatus, ProxyNavigator proxyNavigator, CarouselTheme carouselTheme, RetryPolicy5 retryPolicy, PaddingValues2 paddingValues, ModelStoreOwner modelStoreOwner, Composer changeTracker, int changed) {
+    public static final void renderWithLocalContent(Modifier modifier, OrderDetailParameters orderDetailParameters, OrderDetailState.Screen.Content content, OrderStatus orderStatus, ProxyNavigator proxyNavigator, CarouselTheme carouselTheme, RetryPolicy5 retryPolicy, PaddingValues2 paddingValues, ModelStoreOwner modelStoreOwner, Composer changeTracker, int changed) {
         // getClass throws NullPointerException when carouselTheme or retryPolicy is null.
         carouselTheme.getClass();
         retryPolicy.getClass();
@@ -141,7 +145,7 @@ public abstract class ItemContentComposables {
                 owner = CommonUtilsKt.rememberDisposable(composer);
             }
             composer.endDefaults();
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // The chosen owner is provided under contentKey to the whole content lambda, so
             // everything inside resolves it from there.
             PaddingModifiers.provideLocal(ContextKeys.contentKey.provides(owner), ComposableLambdas.rememberLambda(1806923468, new SwitchingComposableLambda2(orderDetailParameters, proxyNavigator, content, modifier, paddingValues, retryPolicy, carouselTheme, orderStatus, 11), composer), composer, 48);

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ItemContentLambda2 implements Function4 {
     public final List items;
@@ -16,7 +18,7 @@ public final class ItemContentLambda2 implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         int index = ((Number) obj2).intValue();
         Composer changeTracker = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -34,7 +36,7 @@ public final class ItemContentLambda2 implements Function4 {
         boolean needsUpdate = (changed & 147) != 146;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(needsUpdate, forceFlag)) {
-            ColorToken provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             // get throws if index is outside items.
             EditOrderTransferProductUiModel editOrderTransferProductUiModel = (EditOrderTransferProductUiModel) this.items.get(index);
             composer.startReplaceGroup(1468417446);

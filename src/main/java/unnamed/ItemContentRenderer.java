@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one compact ad card for each list index.
@@ -19,9 +21,9 @@ public final class ItemContentRenderer implements srh {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      Modifier2 scope = (Modifier2) scopeArg;
+      Modifier scope = (Modifier) scopeArg;
       int index = ((Number) indexArg).intValue();
-      ita composer = (ita) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       int dirty;
       // When the caller left the scope bits (mask 6) unset, they are filled with 4 or 2. The index

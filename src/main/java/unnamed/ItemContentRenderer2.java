@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Lazy;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ItemContentRenderer2 {
     public final List items;
@@ -24,7 +25,7 @@ public final class ItemContentRenderer2 {
         // 0x493 covers bit 0 and the four unchanged bits. Example: i2 == 1170 means every argument
         // is unchanged and there is no forced bit, so the body is skipped.
         if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Lazy lazyValue2 = this.itemMap;
             Map map = (Map) lazyValue2.getValue();
             DcScreenScheme dcScreenScheme = contentState.screenModel.scheme;

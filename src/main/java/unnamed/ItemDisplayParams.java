@@ -2,14 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one TextInputField call so it can be invoked again with a new
  * ChangeTracker.
  */
-public final class ItemDisplayParams implements prh {
+public final class ItemDisplayParams implements Function2 {
     public final String label;
-    public final CombinableContext layout;
+    public final Modifier layout;
     public final long startTime;
     public final long endTime;
     public final Icon3 style;
@@ -20,7 +22,7 @@ public final class ItemDisplayParams implements prh {
 
     public ItemDisplayParams(String title, String subtitle, String label,
             long startTime, long endTime, Icon3 style,
-            ActionCallback4 trigger, CombinableContext layout, int position) {
+            ActionCallback4 trigger, Modifier layout, int position) {
         this.title = title;
         this.subtitle = subtitle;
         this.label = label;

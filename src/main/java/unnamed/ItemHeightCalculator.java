@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Measures the height a row of product cards needs, reusing a shared cache keyed by everything
@@ -181,7 +183,7 @@ public abstract class ItemHeightCalculator {
          ouu localMap = composer.getCurrentCompositionLocalMap();
          rxp modifierCompanion = rxp.a;
          uxp modifier = kic.P(composer, modifierCompanion);
-         ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeConstructor;
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
             h0b.A();
             throw null;
@@ -194,12 +196,12 @@ public abstract class ItemHeightCalculator {
             composer.useNode();
          }
 
-         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
-         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocals, localMap);
+         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer boxedKeyHash = compositeKeyHash;
-         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, boxedKeyHash);
+         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
          SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.apply);
-         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifier, modifier);
+         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
          composer.startReplaceGroup(767216303);
 
          for (ProductCardUiModel item : (List<ProductCardUiModel>)list) {

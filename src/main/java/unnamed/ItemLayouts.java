@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * These layouts are built only from fixed-size renderCard blocks. Every size comes either from the
@@ -72,7 +76,7 @@ public abstract class ItemLayouts {
         // way.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType typeCompositionLocalProvider = ComposerInternals.providerKey;
+            OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
             // cardShape is shared by every placeholder in this card except the final square.
             // Changing placeholderCorner therefore reshapes all of them at once.
             CloseButtonShape cardShape = DpFactory.roundedShape(LocalHolder.currentValue(composer).sizes.placeholderCorner());
@@ -106,7 +110,7 @@ public abstract class ItemLayouts {
             // 0x0000000100000002 the key hash is 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, container);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             // If reportInvalidApplier returns normally, throw null raises a NullPointerException.
             // Either way, nothing below runs with a null applier.
@@ -120,16 +124,16 @@ public abstract class ItemLayouts {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.compositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, valueOf);
             ModuleInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.applyUpdate(composer, initializer);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
 
             // In the column, weight 1 gives this box whatever height of the 260-high card is left
@@ -140,7 +144,7 @@ public abstract class ItemLayouts {
             BoxPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ModifierMaterializer.materialize(composer, weighted);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -151,7 +155,7 @@ public abstract class ItemLayouts {
             ComposeNodeSetter.set(composer, setLocalMap, localMap1);
             ComposeNodeHelper.setHashAndApply(hashCode1, composer, setKeyHash, composer, initializer);
             ComposeNodeSetter.set(composer, setModifier, materialized1);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             CardComposables2.renderCard(SizeModifiers.fillMaxHeight(empty, 1.0f), cardShape, composer, 6, 0);
             // Every N0 block in this method is matched by one D(true) or by one true argument to
             // endGroups. Adding or removing a nested node means keeping those counts equal.
@@ -161,7 +165,7 @@ public abstract class ItemLayouts {
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.contentPadding()), start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composer, empty);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -177,7 +181,7 @@ public abstract class ItemLayouts {
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.sectionSpacing()), start, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierMaterializer.materialize(composer, empty);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -194,7 +198,7 @@ public abstract class ItemLayouts {
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing()), start, composer, 0);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ModifierMaterializer.materialize(composer, empty);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -220,7 +224,7 @@ public abstract class ItemLayouts {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontalArrangement, BiasAlignments.centerVertically, composer, 54);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ModifierMaterializer.materialize(composer, rowWidth);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, rowWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -264,19 +268,19 @@ public abstract class ItemLayouts {
         int dirty = changed | 6;
         Modifier content;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType typeCompositionLocalProvider = ComposerInternals.providerKey;
+            OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
             CloseButtonShape capsuleShape = DpFactory.roundedShape(LocalHolder.currentValue(composer).sizes.chipCorner());
             // The incoming modifier is never applied. Layout starts from EmptyModifier.INSTANCE,
             // and it is that instance, not the argument, that reaches the restart block. Callers
             // here pass null, so the null only reaches the block on the A0 path.
-            content = EmptyModifier.INSTANCE;
+            content = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(content, 1.0f);
             ArrangementStrategy defaultStrategy = Arrangements.defaultStrategy;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.blockSpacing());
             ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ApplierChecks.reportInvalidApplier();
@@ -288,16 +292,16 @@ public abstract class ItemLayouts {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.compositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, valueOf);
             ModuleInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.applyUpdate(composer, initializer);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
 
             Modifier buttonRowPadding = PaddingModifiers.paddingHorizontalVertical(content,
@@ -306,7 +310,7 @@ public abstract class ItemLayouts {
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.sectionSpacing()), BiasAlignments.top, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ModifierMaterializer.materialize(composer, buttonRowPadding);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, buttonRowPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -336,10 +340,10 @@ public abstract class ItemLayouts {
             SpacedArrangement sectionArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.blockSpacing());
             AlignmentMode.Horizontal start = BiasAlignments.start;
             ColumnPolicy sectionPolicy = BoxMeasurer.columnMeasurePolicy(sectionArrangement, start, composer, 0);
-            ModifierType typeCompositionLocalProvider2 = ComposerInternals.providerKey;
+            OpaqueKey typeCompositionLocalProvider2 = ComposerInternals.providerKey;
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composer, sectionPadding);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, sectionPadding);
             ModuleFactory5 factory2 = ComposeNodeKeys.factory;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -347,23 +351,23 @@ public abstract class ItemLayouts {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy2 = ComposeNodeKeys.measurePolicy;
+            Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy2, sectionPolicy);
-            DefinitionDispatcher2 setLocalMap2 = ComposeNodeKeys.localMap;
+            Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap2, localMap2);
             Integer valueOf2 = Integer.valueOf(hashCode2);
-            DefinitionDispatcher2 setKeyHash2 = ComposeNodeKeys.compositeKeyHash;
+            Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash2, valueOf2);
             ModuleInitializer initializer2 = ComposeNodeKeys.initializer;
             ComposeNodeSetter.applyUpdate(composer, initializer2);
-            DefinitionDispatcher2 setModifier2 = ComposeNodeKeys.modifier;
+            Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier2, materialized2);
 
             ColumnPolicy textPolicy = BoxMeasurer.columnMeasurePolicy(
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing()), start, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierMaterializer.materialize(composer, content);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, content);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory2);
@@ -389,7 +393,7 @@ public abstract class ItemLayouts {
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing()), BiasAlignments.top, composer, 0);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ModifierMaterializer.materialize(composer, chipRowPadding);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, chipRowPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory2);
@@ -431,9 +435,9 @@ public abstract class ItemLayouts {
         int dirty = changed | 6;
         Modifier content;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType typeCompositionLocalProvider = ComposerInternals.providerKey;
+            OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
             float horizontalPadding = LocalHolder.currentValue(composer).spacing.contentPadding();
-            content = EmptyModifier.INSTANCE;
+            content = Modifier.Companion;
             Modifier container = PaddingModifiers.paddingEach(
                     BackgroundModifiers.background(
                             SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(content, horizontalPadding, 0.0f, 2), 1.0f),
@@ -445,7 +449,7 @@ public abstract class ItemLayouts {
             ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, container);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ApplierChecks.reportInvalidApplier();
@@ -457,23 +461,23 @@ public abstract class ItemLayouts {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.compositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, valueOf);
             ModuleInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.applyUpdate(composer, initializer);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
 
             Modifier chipPadding = PaddingModifiers.paddingEach(content, LocalHolder.currentValue(composer).spacing.sectionSpacing(), 0.0f, 0.0f, 0.0f, 14);
             BoxPolicy chipPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ModifierMaterializer.materialize(composer, chipPadding);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, chipPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -494,7 +498,7 @@ public abstract class ItemLayouts {
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing()), BiasAlignments.top, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composer, tagRowPadding);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, tagRowPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -512,10 +516,10 @@ public abstract class ItemLayouts {
                 // and a narrower row does not reduce this.
                 Modifier tagWidth = SizeModifiers.requiredWidth(content, ItemLayouts.labelWidth);
                 BoxPolicy tagPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-                ModifierType typeCompositionLocalProvider2 = ComposerInternals.providerKey;
+                OpaqueKey typeCompositionLocalProvider2 = ComposerInternals.providerKey;
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ModifierMaterializer.materialize(composer, tagWidth);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, tagWidth);
                 ModuleFactory5 factory2 = ComposeNodeKeys.factory;
                 // Unlike the single boxes elsewhere, this node is started and matched once per
                 // iteration inside the J0 group. As a result, the loop adds four box nodes to the
@@ -526,12 +530,12 @@ public abstract class ItemLayouts {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicy, tagPolicy);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.localMap, localMap3);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tagPolicy);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
                 Integer valueOf3 = Integer.valueOf(hashCode3);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.compositeKeyHash, valueOf3);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf3);
                 ComposeNodeSetter.applyUpdate(composer, ComposeNodeKeys.initializer);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, materialized3);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
                 CardComposables2.renderCard(SizeModifiers.sizeOf(ItemLayouts.thumbSize, content),
                         DpFactory.roundedShape(LocalHolder.currentValue(composer).sizes.placeholderCorner()), composer, 6, 0);
                 composer.endNode();
@@ -544,10 +548,10 @@ public abstract class ItemLayouts {
             Modifier barPadding = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(content, 1.0f), LocalHolder.currentValue(composer).spacing.blockSpacing(),
                     LocalHolder.currentValue(composer).spacing.sectionSpacing(), LocalHolder.currentValue(composer).spacing.blockSpacing(), 0.0f, 8);
             BoxPolicy barPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            ModifierType typeCompositionLocalProvider3 = ComposerInternals.providerKey;
+            OpaqueKey typeCompositionLocalProvider3 = ComposerInternals.providerKey;
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ModifierMaterializer.materialize(composer, barPadding);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, barPadding);
             ModuleFactory5 factory3 = ComposeNodeKeys.factory;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -555,12 +559,12 @@ public abstract class ItemLayouts {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicy, barPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.localMap, localMap4);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), barPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
             Integer valueOf4 = Integer.valueOf(hashCode4);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.compositeKeyHash, valueOf4);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf4);
             ComposeNodeSetter.applyUpdate(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, materialized4);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
             // This is a full-width bar of height iconSize (44) with the primary typography corner.
             CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.fillMaxWidth(content, 1.0f), ItemLayouts.iconSize),
                     DpFactory.roundedShape(LocalHolder.currentValue(composer).typography.primary().shape().corner()), composer, 6, 0);
@@ -587,14 +591,14 @@ public abstract class ItemLayouts {
         int dirty = changed | 6;
         Modifier content;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType typeCompositionLocalProvider = ComposerInternals.providerKey;
-            content = EmptyModifier.INSTANCE;
+            OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
+            content = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(content, 1.0f);
             ColumnArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ApplierChecks.reportInvalidApplier();
@@ -606,16 +610,16 @@ public abstract class ItemLayouts {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.compositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, valueOf);
             ModuleInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.applyUpdate(composer, initializer);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
 
             Modifier banner = PaddingModifiers.paddingAll(
@@ -624,7 +628,7 @@ public abstract class ItemLayouts {
             BoxPolicy bannerPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ModifierMaterializer.materialize(composer, banner);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, banner);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -663,11 +667,11 @@ public abstract class ItemLayouts {
         ListEditor applier = composer.getApplier();
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType typeCompositionLocalProvider = ComposerInternals.providerKey;
+            OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
             // Because the parameter itself is reassigned, the restart block receives
             // EmptyModifier.INSTANCE whenever the body ran. It receives the original argument only
             // on the A0 path.
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
             Modifier listPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f),
                     LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0f, 2);
             ArrangementStrategy defaultStrategy = Arrangements.defaultStrategy;
@@ -677,7 +681,7 @@ public abstract class ItemLayouts {
             ColumnPolicy listPolicy = BoxMeasurer.columnMeasurePolicy(listArrangement, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, listPadding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, listPadding);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ApplierChecks.reportInvalidApplier();
@@ -689,12 +693,12 @@ public abstract class ItemLayouts {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicy, listPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.localMap, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.compositeKeyHash, valueOf);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             ComposeNodeSetter.applyUpdate(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(152354245);
             // This builds three rows of two weighted ProfileCards, six cards in all. With equal
             // weight 1, each card gets half the row width minus one contentPadding gap. For
@@ -704,10 +708,10 @@ public abstract class ItemLayouts {
                 ArrangementStrategy rowStrategy = Arrangements.defaultStrategy;
                 SpacedArrangement rowArrangement = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.contentPadding());
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, BiasAlignments.top, composer, 0);
-                ModifierType typeCompositionLocalProvider2 = ComposerInternals.providerKey;
+                OpaqueKey typeCompositionLocalProvider2 = ComposerInternals.providerKey;
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized1 = ModifierMaterializer.materialize(composer, rowWidth);
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, rowWidth);
                 ModuleFactory5 factory2 = ComposeNodeKeys.factory;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -715,12 +719,12 @@ public abstract class ItemLayouts {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicy, rowPolicy);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.localMap, localMap1);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap1);
                 Integer valueOf2 = Integer.valueOf(hashCode1);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.compositeKeyHash, valueOf2);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf2);
                 ComposeNodeSetter.applyUpdate(composer, ComposeNodeKeys.initializer);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, materialized1);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized1);
                 composer.startReplaceGroup(1095594124);
                 for (int cardIndex = 0; cardIndex < 2; cardIndex++) {
                     ProfileCard(new WeightModifier(1.0f, true), composer, 0);
@@ -750,14 +754,14 @@ public abstract class ItemLayouts {
         int dirty = changed | 6;
         Modifier content;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType typeCompositionLocalProvider = ComposerInternals.providerKey;
-            content = EmptyModifier.INSTANCE;
+            OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
+            content = Modifier.Companion;
             Modifier fullSize = SizeModifiers.fillMaxHeight(content, 1.0f);
             AlignmentMode topStart = BiasAlignments.topStart;
             BoxPolicy rootPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fullSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullSize);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             if (applier == null) {
                 ApplierChecks.reportInvalidApplier();
@@ -769,16 +773,16 @@ public abstract class ItemLayouts {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, rootPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.compositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, valueOf);
             ModuleInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.applyUpdate(composer, initializer);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
 
             Modifier scrolled = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxHeight(content, 1.0f),
@@ -796,7 +800,7 @@ public abstract class ItemLayouts {
                     Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.blockSpacing()), BiasAlignments.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ModifierMaterializer.materialize(composer, scrollContent);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, scrollContent);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -817,7 +821,7 @@ public abstract class ItemLayouts {
             BoxPolicy bannerPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composer, bannerPadding);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, bannerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -861,7 +865,7 @@ public abstract class ItemLayouts {
         // modifier. Screen passes it an align(bottomCenter) modifier.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType typeCompositionLocalProvider = ComposerInternals.providerKey;
+            OpaqueKey typeCompositionLocalProvider = ComposerInternals.providerKey;
             // Only the top two corners use sheetCorner, and the bottom two are 0. The bottom
             // padding of getElevation comes from the same source as part of Screen's
             // bottomPadding.
@@ -876,7 +880,7 @@ public abstract class ItemLayouts {
             BoxPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, container);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             if (composer.getApplier() == null) {
                 ApplierChecks.reportInvalidApplier();
@@ -888,16 +892,16 @@ public abstract class ItemLayouts {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicy, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.localMap, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer valueOf = Integer.valueOf(hashCode);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.compositeKeyHash, valueOf);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             ComposeNodeSetter.applyUpdate(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The bar is full width and badgeWidth (52) high. It starts from
             // EmptyModifier.INSTANCE, not from the footer's modifier, so the alignment applies
             // only to the footer box.
-            CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), badgeWidth),
+            CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), badgeWidth),
                     DpFactory.roundedShape(LocalHolder.currentValue(composer).typography.tertiary().shape().corner()), composer, 6, 0);
             composer.endNode();
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Equality, hash and string form all come from the item list, so element order matters.
@@ -27,6 +28,6 @@ public final class ItemList4 implements ValueWrapper3 {
     @Override
     public final String toString() {
         // Items are joined with no separator.
-        return CollectionUtils4.joinToString((Iterable) this.items, "", null, null, null, 62);
+        return CollectionsKt.joinToString((Iterable) this.items, "", "", "", -1, "...", null);
     }
 }

@@ -9,6 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ItemList5 {
     /**
@@ -81,24 +87,24 @@ public abstract class ItemList5 {
             if (mapDefault != 0) {
                 map2 = MapsKt.emptyMap();
             }
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ModifierType companion2 = EmptyMarker48.instance;
-            EmptyModifier modifierExt = EmptyModifier.instance;
+            Modifier.Companion modifierExt = Modifier.Companion;
             // The row is full width with 16 of horizontal padding, sized to its minimum intrinsic
             // height, with children spaced 8 apart.
-            CombinableContext rowModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(modifierExt, 16.0f, 0.0f, 2), 1.0f), IntrinsicMode.Min);
+            Modifier rowModifier = IntrinsicModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(modifierExt, 16.0f, 0.0f, 2), 1.0f), IntrinsicMode.Min);
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(8.0f);
             TimeInterpolator2.DEFAULT.getClass();
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(spacing, AlignmentGroups.top, composerUntyped, 6);
             int keyHash = Long.hashCode(composerUntyped.getCompositeKeyHashCode());
             LocalsMap localMap = composerUntyped.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composerUntyped, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerUntyped, rowModifier);
             LayoutNodes.factory.getClass();
-            NodeFactory screenData = ComposeNodeKeys.constructor;
+            Function0 screenData = ComposeUiNode.Companion.getConstructor();
             // Rendering never continues with a null a field: either invalidApplier throws or throw
             // null raises a NullPointerException.
             if (composerUntyped.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerUntyped.startReusableNode();
@@ -107,12 +113,12 @@ public abstract class ItemList5 {
             } else {
                 composerUntyped.useNode();
             }
-            NodeUpdates.set(composerUntyped, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            NodeUpdates.set(composerUntyped, ComposeNodeKeys.setLocalMap, localMap);
+            NodeUpdates.set(composerUntyped, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdates.set(composerUntyped, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(composerUntyped, ComposeNodeKeys.setKeyHash, keyHashValue);
+            NodeUpdates.set(composerUntyped, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdates.applyInit(composerUntyped, ComposeNodeKeys.onAttach);
-            NodeUpdates.set(composerUntyped, ComposeNodeKeys.setModifier, materialized);
+            NodeUpdates.set(composerUntyped, ComposeUiNode.Companion.getSetModifier(), materialized);
             composerUntyped.startReplaceGroup(-1941907699);
             // Only ProductCardUiModel entries are rendered. i15 therefore counts filtered items,
             // not positions in items.
@@ -146,7 +152,7 @@ public abstract class ItemList5 {
                     composerUntyped.endReplaceGroup();
                 } else {
                     composerUntyped.startReplaceGroup(1324542043);
-                    CombinableContext compose = AppUtils3.withImpressionTracking(SizeModifiers.fillMaxHeight(rowScope.weight(1.0f, PaddingModifiers.edgePadding(modifierExt, 0.0f, 0.0f, 0.0f, 8.0f, 7), true), 1.0f), productCardUiModel.impressionAnalytic, i15, showGlow);
+                    Modifier compose = AppUtils3.withImpressionTracking(SizeModifiers.fillMaxHeight(rowScope.weight(1.0f, PaddingModifiers.edgePadding(modifierExt, 0.0f, 0.0f, 0.0f, 8.0f, 7), true), 1.0f), productCardUiModel.impressionAnalytic, i15, showGlow);
                     VehicleClass vehicleClass = VehicleClass.SMALL;
                     Boolean valueOf = Boolean.FALSE;
                     // The mask 3670016 is onIncrementClick's slot (bits 19 to 21). A value of

@@ -5,6 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws a row of tabs, one per TabModel in the list, inside a rounded container. While loading is
@@ -17,7 +23,7 @@ public abstract class ItemList8 {
      * cornerRadius, 8 list and 16 the click consumer. Each parameter has a 3-bit slot in changed
      * and dirty, at masks 6, 48, 384, 3072 and 24576.
      */
-    public static final void drawItems(CombinableContext combinableContext, boolean loading, float cornerRadius, List list, ValueConsumer valueConsumer, Composer changeTracker, int changed, int defaultMask) {
+    public static final void drawItems(Modifier combinableContext, boolean loading, float cornerRadius, List list, ValueConsumer valueConsumer, Composer changeTracker, int changed, int defaultMask) {
         ShapeSpec rectangleShape = ShapeDefaults.rectangle;
         ComposerImpl startRestartGroup = (ComposerImpl) changeTracker;
         startRestartGroup.startRestartGroup(365289396);
@@ -27,7 +33,7 @@ public abstract class ItemList8 {
         // A defaulted parameter sets all bits of its slot. Otherwise, if the caller left the slot
         // empty, it is filled with the upper or the lower value depending on the comparison call.
         int dirty;
-        CombinableContext paddingValues;
+        Modifier paddingValues;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             paddingValues = combinableContext;
@@ -72,7 +78,7 @@ public abstract class ItemList8 {
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the lower value in every slot, and 9363 adds bit 0.
         // The second argument is false only when every slot holds that value and bit 0 is clear.
         if (startRestartGroup.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            EmptyModifier composerInternals = EmptyModifier.instance;
+            Modifier.Companion composerInternals = Modifier.Companion;
             // Defaults are substituted only in this branch: an empty modifier, loading false,
             // radius 24, an empty list and a null consumer. Any tab click then gets a null
             // consumer.
@@ -94,14 +100,14 @@ public abstract class ItemList8 {
             if (consumerDefault != 0) {
                 clickConsumer = null;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The placeholder fills the full width at the same 44 height as the tab row, so the
             // layout does not jump when loading ends.
             if (loading) {
                 // Each J0 here is closed by a D(false) before the branch ends. Every other J0/D
                 // pair below follows the same rule.
                 startRestartGroup.startReplaceGroup(-1110515570);
-                CombinableContext fillWidth = SizeModifiers.fillWidth(paddingValues, 1.0f);
+                Modifier fillWidth = SizeModifiers.fillWidth(paddingValues, 1.0f);
                 DimensionCompanion dimensionCompanion = Dimensions.companion;
                 CardComposables2.renderCard(SizeModifiers.height(fillWidth, 44.0f), null, startRestartGroup, 0, 2);
                 startRestartGroup.endReplaceGroup();
@@ -112,15 +118,15 @@ public abstract class ItemList8 {
                 DimensionCompanion dimensionCompanion = Dimensions.companion;
                 // The clip comes before the background and the 2.0 padding after it. The container
                 // background therefore takes the rounded shape, and the tabs sit 2 inside it.
-                CombinableContext containerModifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(paddingValues, 44.0f), CornerShapes.rounded(cornerRadius)), backgroundColor, rectangleShape), 2.0f);
+                Modifier containerModifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(paddingValues, 44.0f), CornerShapes.rounded(cornerRadius)), backgroundColor, rectangleShape), 2.0f);
                 HorizontalArrangement arrangement = LayoutArrangements.horizontalStart;
                 TimeInterpolator2.DEFAULT.getClass();
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, BiasAlignments.top, startRestartGroup, 0);
                 int compositeKey = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 BuilderFactory builderFactory = startRestartGroup.getCurrentCompositionLocalMap();
-                CombinableContext materialized = ModifierMaterializer.materialize(startRestartGroup, containerModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, containerModifier);
                 NodeFactory.Companion.getClass();
-                ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeConstructor;
+                Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                 // With no list editor, invalidApplier runs and nothing is built.
                 if (listEditor == null) {
                     Assertions.invalidApplier();
@@ -132,12 +138,12 @@ public abstract class ItemList8 {
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposeNodeSetter.updateIfChanged(startRestartGroup, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                ComposeNodeSetter.updateIfChanged(startRestartGroup, ComposeNodeKeys.setLocalMap, builderFactory);
+                ComposeNodeSetter.updateIfChanged(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeNodeSetter.updateIfChanged(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), builderFactory);
                 Integer valueOf = compositeKey;
                 ComposeNodeSetter.updateIfChanged(startRestartGroup, ComposeNodeKeys.setCompositeKey, valueOf);
                 ComposeNodeSetter.rememberCallback(startRestartGroup, ComposeNodeKeys.reuseCompositeKey);
-                ComposeNodeSetter.updateIfChanged(startRestartGroup, ComposeNodeKeys.setModifier, materialized);
+                ComposeNodeSetter.updateIfChanged(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
                 startRestartGroup.startReplaceGroup(1860496528);
                 // The size is read once, so the list must not change while the tabs are drawn. An
                 // empty list leaves only the empty container.
@@ -145,7 +151,7 @@ public abstract class ItemList8 {
                 for (int index = 0; index < size; index++) {
                     boolean selected = ((TabModel) items.get(index)).selected;
                     String testTag = ((TabModel) items.get(index)).testTag;
-                    CombinableContext tagged;
+                    Modifier tagged;
                     // A null test tag, or a null result from withTag, falls back to the bare
                     // modifier.
                     if (testTag == null || (tagged = ColorUtils2.withTag(composerInternals, testTag)) == null) {
@@ -153,7 +159,7 @@ public abstract class ItemList8 {
                     }
                     // Each tab is clipped with the same cornerRadius as the container, so the
                     // selected background lines up with the container's corners.
-                    CombinableContext weighted = NavigationUtils.thenPadding(1.0f, ComposableLambdas.clip(tagged, CornerShapes.rounded(cornerRadius)), true);
+                    Modifier weighted = NavigationUtils.thenPadding(1.0f, ComposableLambdas.clip(tagged, CornerShapes.rounded(cornerRadius)), true);
                     long tabColor;
                     // Unselected tabs are transparent, so the container's background color shows
                     // through.
@@ -163,7 +169,7 @@ public abstract class ItemList8 {
                         ColorValues.companion.getClass();
                         tabColor = ColorValues.transparent;
                     }
-                    CombinableContext tabBackground = BackgroundModifiers.background(weighted, tabColor, rectangleShape);
+                    Modifier tabBackground = BackgroundModifiers.background(weighted, tabColor, rectangleShape);
                     boolean enabled = ((TabModel) items.get(index)).enabled;
                     BubbleStyle role = BubbleStyles.create(BubbleStyle.companion, 0);
                     // 0xe000 masks the consumer slot, and 16384 is its upper value. The
@@ -178,46 +184,46 @@ public abstract class ItemList8 {
                         startRestartGroup.updateRememberedValue(onClick);
                     }
                     // The tab's enabled flag goes to the click modifier.
-                    CombinableContext withAdClick = AppUtils3.withAdClick(tabBackground, null, null, enabled, null, role, (ClickCallback) onClick);
+                    Modifier withAdClick = AppUtils3.withAdClick(tabBackground, null, null, enabled, null, role, (ClickCallback) onClick);
                     VerticalArrangement verticalArrangement = LayoutArrangements.verticalTop;
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, BiasAlignments.centerHorizontally, startRestartGroup, 0);
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
                     int compositeKey2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     BuilderFactory builderFactory2 = startRestartGroup.getCurrentCompositionLocalMap();
-                    CombinableContext materialized2 = ModifierMaterializer.materialize(startRestartGroup, withAdClick);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, withAdClick);
                     NodeFactory.Companion.getClass();
-                    ModuleFactory5 moduleFactory52 = ComposeNodeKeys.nodeConstructor;
+                    Function0 moduleFactory52 = ComposeUiNode.Companion.getConstructor();
                     startRestartGroup.startReusableNode();
                     if (startRestartGroup.getInserting()) {
                         startRestartGroup.createNode(moduleFactory52);
                     } else {
                         startRestartGroup.useNode();
                     }
-                    DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.updateIfChanged(startRestartGroup, definitionDispatcher2, columnPolicy);
-                    DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeys.setLocalMap;
+                    Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.updateIfChanged(startRestartGroup, definitionDispatcher22, builderFactory2);
                     Integer valueOf2 = compositeKey2;
                     DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeys.setCompositeKey;
                     ComposeNodeSetter.updateIfChanged(startRestartGroup, definitionDispatcher23, valueOf2);
                     ModuleInitializer moduleInitializer = ComposeNodeKeys.reuseCompositeKey;
                     ComposeNodeSetter.rememberCallback(startRestartGroup, moduleInitializer);
-                    DefinitionDispatcher2 definitionDispatcher24 = ComposeNodeKeys.setModifier;
+                    Function2 definitionDispatcher24 = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.updateIfChanged(startRestartGroup, definitionDispatcher24, materialized2);
                     AlignmentTypes.Vertical centerVertically = BiasAlignments.centerVertically;
-                    CombinableContext rowModifier = ComposableLambdas.clip(new AlignElement(centerVertically), CornerShapes.rounded(cornerRadius));
+                    Modifier rowModifier = ComposableLambdas.clip(new AlignElement(centerVertically), CornerShapes.rounded(cornerRadius));
                     if (!(1.0f > 0.0)) {
                         Preconditions2.checkArgument("invalid weight; must be greater than zero");
                     }
                     // Disabled tabs draw their content at alpha 0.4 and enabled tabs at 1.0. The
                     // clamp against Float.MAX_VALUE leaves the 1.0 unchanged.
-                    CombinableContext contentModifier = SizeModifiers.wrapContent(MediaUtils.applyAlpha(rowModifier.then(new FillModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE,
+                    Modifier contentModifier = SizeModifiers.wrapContent(MediaUtils.applyAlpha(rowModifier.then(new FillModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE,
                             true)), ((TabModel) items.get(index)).enabled ? 1.0f : 0.4f), null, 3);
                     RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(LayoutArrangements.horizontalStart, BiasAlignments.top, startRestartGroup, 0);
                     int compositeKey3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                     BuilderFactory builderFactory3 = startRestartGroup.getCurrentCompositionLocalMap();
-                    CombinableContext materialized3 = ModifierMaterializer.materialize(startRestartGroup, contentModifier);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
                     startRestartGroup.startReusableNode();
                     if (startRestartGroup.getInserting()) {
                         startRestartGroup.createNode(moduleFactory52);
@@ -236,11 +242,11 @@ public abstract class ItemList8 {
                         startRestartGroup.endReplaceGroup();
                     } else {
                         startRestartGroup.startReplaceGroup(981352116);
-                        CombinableContext iconSlot = PaddingModifiers.paddingEdges(SizeModifiers.height(SizeModifiers.width(composerInternals, 16.0f), 20.0f), 0.0f, 2.0f, 0.0f, 2.0f, 5);
+                        Modifier iconSlot = PaddingModifiers.paddingEdges(SizeModifiers.height(SizeModifiers.width(composerInternals, 16.0f), 20.0f), 0.0f, 2.0f, 0.0f, 2.0f, 5);
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(BiasAlignments.topStart, false);
                         int compositeKey4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                         BuilderFactory builderFactory4 = startRestartGroup.getCurrentCompositionLocalMap();
-                        CombinableContext materialized4 = ModifierMaterializer.materialize(startRestartGroup, iconSlot);
+                        Modifier materialized4 = ComposedModifierKt.materializeModifier(startRestartGroup, iconSlot);
                         startRestartGroup.startReusableNode();
                         if (startRestartGroup.getInserting()) {
                             startRestartGroup.createNode(moduleFactory52);
@@ -251,7 +257,7 @@ public abstract class ItemList8 {
                         ComposeNodeSetter.updateIfChanged(startRestartGroup, definitionDispatcher22, builderFactory4);
                         CompositeKeyHelper.applyCompositeKey(compositeKey4, startRestartGroup, definitionDispatcher23, startRestartGroup, moduleInitializer);
                         ComposeNodeSetter.updateIfChanged(startRestartGroup, definitionDispatcher24, materialized4);
-                        CombinableContext iconModifier = BoxScopeHolder.INSTANCE.align(composerInternals, BiasAlignments.center);
+                        Modifier iconModifier = BoxScopeHolder.INSTANCE.align(composerInternals, BiasAlignments.center);
                         Icon3.Companion iconCompanion = Icon3.companion;
                         IconComposable2.draw(icon3, iconModifier, 0L, null, null, null, startRestartGroup, 0, 60);
                         startRestartGroup.endNode();
@@ -279,11 +285,11 @@ public abstract class ItemList8 {
                     if (((TabModel) items.get(index)).badgeCount > 0) {
                         startRestartGroup.startReplaceGroup(982612018);
                         SharedUtils2.updateComposable(startRestartGroup, SizeModifiers.width(composerInternals, 2.0f));
-                        CombinableContext badgeSlot = SizeModifiers.width(SizeModifiers.height(composerInternals, 16.0f), 16.0f);
+                        Modifier badgeSlot = SizeModifiers.width(SizeModifiers.height(composerInternals, 16.0f), 16.0f);
                         BoxPolicy badgePolicy = BoxPolicies.boxMeasurePolicy(BiasAlignments.topStart, false);
                         int compositeKey5 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                         BuilderFactory builderFactory5 = startRestartGroup.getCurrentCompositionLocalMap();
-                        CombinableContext materialized5 = ModifierMaterializer.materialize(startRestartGroup, badgeSlot);
+                        Modifier materialized5 = ComposedModifierKt.materializeModifier(startRestartGroup, badgeSlot);
                         startRestartGroup.startReusableNode();
                         if (startRestartGroup.getInserting()) {
                             startRestartGroup.createNode(moduleFactory52);

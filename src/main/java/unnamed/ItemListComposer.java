@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ItemListComposer {
 
@@ -17,7 +18,7 @@ public abstract class ItemListComposer {
                                                   ActionCallback4 getCurrentTimeMillis, List items) {
         int $changed = param0;
         long timestamp = param1;
-        ModifierType localProvider = ComposerInternals.providerKey;
+        OpaqueKey localProvider = ComposerInternals.providerKey;
         LocalKey inspectionKey = PreviewLocals.inspectionMode;
         ComposerImpl composer = (ComposerImpl) tracker;
         // This flag is read from the inspection-mode local. When it is true, every countdown shows

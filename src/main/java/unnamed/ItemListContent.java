@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one list row per call: obj is the modifier, obj2 the row index into items, obj3 the
@@ -23,7 +24,7 @@ public final class ItemListContent implements Function4 {
         int iIntValue;
         int iIntValue2;
         int i;
-        Modifier2 dashedBorder = (Modifier2) obj;
+        Modifier dashedBorder = (Modifier) obj;
         int iIntValue3 = ((Number) obj2).intValue();
         Composer Column = (Composer) obj3;
         int iIntValue4 = ((Number) obj4).intValue();

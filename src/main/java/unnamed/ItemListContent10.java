@@ -7,6 +7,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ItemListContent10 {
 
@@ -39,7 +43,7 @@ public abstract class ItemListContent10 {
         // Masking with 19 keeps bit 0 and both low parameter bits. The result equals 18 (2 | 16)
         // only when neither parameter needs work, so the body is skipped.
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             int size = ((Collection) list).size();
             // Emits one layout node per range, each rendering its slice of the text
             for (int index = 0; index < size; index++) {
@@ -54,12 +58,12 @@ public abstract class ItemListContent10 {
                     composer.updateRememberedValue(policy);
                 }
                 IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicy = (IntrinsicSizeMeasurePolicy) policy;
-                ModifierType providerKey = ComposerInternals.providerKey;
+                OpaqueKey providerKey = ComposerInternals.providerKey;
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ouu localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier = kic.P(composer, EmptyModifier.instance);
+                Modifier modifier = kic.P(composer, Modifier.Companion);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+                Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     h0b.A();
                     throw null;
@@ -72,11 +76,11 @@ public abstract class ItemListContent10 {
                 } else {
                     composer.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, intrinsicSizeMeasurePolicy);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicSizeMeasurePolicy);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.attachCallback);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifier);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                 // The range's start and end must lie within text, as subSequence requires.
                 content.invoke(text.subSequence(start, end).text, composer, 0);
                 composer.endNode();

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one list row per call, as a labelled field for items at index.
@@ -19,7 +20,7 @@ public final class ItemListContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         int index = ((Number) obj2).intValue();
         Composer changeTracker = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -42,7 +43,7 @@ public final class ItemListContent2 implements Function4 {
             // Throws if index is outside the list.
             DisplayItem displayItem = this.items.get(index);
             composer.startReplaceGroup(-1119251315);
-            CombinableContext modifier = PaddingModifiers.paddingSymmetric(CombinableContextRoot.INSTANCE, 16.0F, 0.0F, 2);
+            Modifier modifier = PaddingModifiers.paddingSymmetric(CombinableContextRoot.INSTANCE, 16.0F, 0.0F, 2);
             // Every row gets 16 horizontal padding and shares the same onClick.
             LabeledTextField.Content(ComposeNodeSetter.stringOf(displayItem.label, composer, 0), displayItem.text, modifier, 0, 0, false, false, this.onClick, null, null, null, composer, 1573248, 1848);
             composer.endReplaceGroup();

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders one review row of a lazy list from (modifier, index, composer, changed flags). The row
@@ -27,7 +30,7 @@ public final class ItemListContent3 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue2;
         boolean changed;
-        Modifier2 items = (Modifier2) obj;
+        Modifier items = (Modifier) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int i = ((Number) obj4).intValue();
@@ -61,13 +64,13 @@ public final class ItemListContent3 implements Function4 {
             flag = false;
         }
         if (((ComposerImpl) composer).x0(i & 1, !flag)) {
-            ModifierType localOverscrollFactory = ComposerInternals.providerKey;
+            OpaqueKey localOverscrollFactory = ComposerInternals.providerKey;
             // index must be within items, or List.get throws IndexOutOfBoundsException. An element
             // of another type fails the cast with ClassCastException.
             Object item = this.items.get(index);
             ProductReviewPagingItem productReviewItem = (ProductReviewPagingItem) item;
             ((ComposerImpl) composer).J0(-2067692709);
-            Modifier items2 = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), LocalHolder.currentValue((ComposerImpl) composer).colors.surface().main(), AppUtilsKt.mainHandler);
+            Modifier items2 = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), LocalHolder.currentValue((ComposerImpl) composer).colors.surface().main(), AppUtilsKt.mainHandler);
             SingletonVariant boxAlignment = AlignmentCompanion.defaultAlignment;
             Function2 composableLambda = this.itemContent;
             TimeInterpolator2.DEFAULT.getClass();
@@ -90,19 +93,19 @@ public final class ItemListContent3 implements Function4 {
                 }
                 // The node receives the measure policy, local map, key hash and modifier computed
                 // above, in this order.
-                SerializationHelpers.setValue((ComposerImpl) composer, ComposeNodeKeys.setMeasurePolicy, productReviewItem2);
-                SerializationHelpers.setValue((ComposerImpl) composer, ComposeNodeKeys.setLocalMap, items4);
+                SerializationHelpers.setValue((ComposerImpl) composer, ComposeUiNode.Companion.getSetMeasurePolicy(), productReviewItem2);
+                SerializationHelpers.setValue((ComposerImpl) composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), items4);
                 Integer items7 = items3;
-                SerializationHelpers.setValue((ComposerImpl) composer, ComposeNodeKeys.setKeyHash, items7);
+                SerializationHelpers.setValue((ComposerImpl) composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), items7);
                 SerializationHelpers.applyCallback((ComposerImpl) composer, ComposeNodeKeys.applyHook);
-                SerializationHelpers.setValue((ComposerImpl) composer, ComposeNodeKeys.setModifier, items5);
+                SerializationHelpers.setValue((ComposerImpl) composer, ComposeUiNode.Companion.getSetModifier(), items5);
                 ReviewItemView.render(productReviewItem, composableLambda, null, (ComposerImpl) composer, 0);
                 // every item except the last one gets a divider below it
-                if (!productReviewItem.equals(CollectionUtils4.last(this.allItems))) {
+                if (!productReviewItem.equals(CollectionsKt.last(this.allItems))) {
                     ((ComposerImpl) composer).J0(292949539);
                     // The test uses equals against the last element, not the position, so an
                     // earlier item equal to the last one also gets no divider.
-                    AppUtils5.showDivider(PaddingModifiers.padding(EmptyModifier.instance, LocalHolder.currentValue((ComposerImpl) composer).spacing.horizontal(), 0.0f, 2), LocalHolder.currentValue((ComposerImpl) composer).spacing.thickness(), LocalHolder.currentValue((ComposerImpl) composer).outlines.divider().color(), (ComposerImpl) composer, 0, 0);
+                    AppUtils5.showDivider(PaddingModifiers.padding(Modifier.Companion, LocalHolder.currentValue((ComposerImpl) composer).spacing.horizontal(), 0.0f, 2), LocalHolder.currentValue((ComposerImpl) composer).spacing.thickness(), LocalHolder.currentValue((ComposerImpl) composer).outlines.divider().color(), (ComposerImpl) composer, 0, 0);
                     ((ComposerImpl) composer).D(false);
                 } else {
                     ((ComposerImpl) composer).J0(293214775);

@@ -8,6 +8,9 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Row content for the item list. The toggle is checked only when every component in the row at
@@ -38,7 +41,7 @@ public final class ItemListContent4 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Modifier2 arg1 = (Modifier2) p1;
+        Modifier arg1 = (Modifier) p1;
         Composer arg2 = (Composer) p2;
         int arg3 = (Integer) p3;
 
@@ -49,8 +52,8 @@ public final class ItemListContent4 implements Function3 {
         boolean hasChanges = (arg3 & 0x11) != 16;
         ComposerImpl composer = (ComposerImpl) arg2;
         if (composer.shouldExecute(hasChanges, (arg3 & 1))) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            Iterable iterable = (Iterable) CollectionUtils4.elementAt(items, index);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Iterable iterable = (Iterable) CollectionsKt.elementAt(items, index);
 
             // True when every component of the row is in the selected set
             boolean allSelected = true;

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ItemListContent5 implements Function4 {
     public final List items;
@@ -57,7 +59,7 @@ public final class ItemListContent5 implements Function4 {
         int forceFlag = dirty & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The index must lie within items, or the List lookup throws.
             Object element = this.items.get(index);
             // The scope and index bits are kept and passed on as the second flag word. For
@@ -66,9 +68,9 @@ public final class ItemListContent5 implements Function4 {
             ProductCardUiModel product = (ProductCardUiModel) element;
             composer.startReplaceGroup(85737268);
             float width = this.cardWidth;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext currentCard = SizeModifiers.fillHeight(SizeModifiers.width(emptyModifier, width), 1.0F);
-            CombinableContext cardModifier = BackgroundModifiers.background(
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier currentCard = SizeModifiers.fillHeight(SizeModifiers.width(emptyModifier, width), 1.0F);
+            Modifier cardModifier = BackgroundModifiers.background(
                     GlassModifiers.glass(ShapeClip.apply(AppTheme.get(composer).shapes, currentCard), GlassStyle.FULL_GLASS,
                             composer),
                     AppTheme.get(composer).colors.surface());
@@ -78,7 +80,7 @@ public final class ItemListContent5 implements Function4 {
             CardMode cardMode = CardMode.MINI_ONLY;
             long accentColor = AppTheme.get(composer).palette.accent().value();
             TintColor tint = TintColor.WHITE_CONST;
-            CombinableContext styleModifier = ModifierDefaults.create(emptyModifier, composer);
+            Modifier styleModifier = ModifierDefaults.create(emptyModifier, composer);
             Object defaultStyle = CardStyle.DEFAULT;
             ColorValue colorValue = new ColorValue(accentColor);
             boolean styleEnabled = this.styleEnabled;

@@ -7,13 +7,15 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders the catalog item at a given index of items as a category card inside a column.
  */
 public final class ItemListContent7 implements Function4 {
     public final List items;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final Function2 mapProvider;
     public final Map defaultMap;
@@ -21,7 +23,7 @@ public final class ItemListContent7 implements Function4 {
     public final ValueConsumer onItemSelect;
 
 
-    public ItemListContent7(List items, CombinableContext modifier, boolean selected,
+    public ItemListContent7(List items, Modifier modifier, boolean selected,
                             Function2 mapProvider, Map defaultMap, Function2 onItemClick,
                             ValueConsumer onItemSelect) {
         this.items = items;
@@ -63,20 +65,20 @@ public final class ItemListContent7 implements Function4 {
         boolean hasChanges = !skipCondition;
 
         if (composer.shouldExecute(hasChanges, flag)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Throws IndexOutOfBoundsException if index is outside items.
             CatalogItem item = (CatalogItem)this.items.get(index);
             composer.startReplaceGroup(-947384848);
 
             EmptyMarker48 emptyMarker = ArrangementCompanion.defaultArrangement;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The fixed 109 size comes before the caller's modifier, so the caller's modifier is
             // applied after it.
-            CombinableContext sizeModifier = SizeModifiers.size((CombinableContext)emptyModifier,
+            Modifier sizeModifier = SizeModifiers.size((Modifier)emptyModifier,
                     109.0F);
-            CombinableContext combinedModifier = this.modifier;
-            CombinableContext resultModifier = sizeModifier.then(combinedModifier);
-            CombinableContext finalModifier = AppUtils3.withImpressionTracking(resultModifier,
+            Modifier combinedModifier = this.modifier;
+            Modifier resultModifier = sizeModifier.then(combinedModifier);
+            Modifier finalModifier = AppUtils3.withImpressionTracking(resultModifier,
                     item.impressionAnalytic, index, this.selected);
 
             LocalHolder holder = LocalHolder.currentValue(composer);

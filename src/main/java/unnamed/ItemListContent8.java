@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders a ReferralStepsModel as promo links built from those params components that decode to
@@ -126,7 +127,7 @@ extends BrandedHeaderViewModel {
             // comes from the model's own spacing values.
             float top = ComposeNodeSetter.spacingToDp(model.topSpacing);
             float bottom = ComposeNodeSetter.spacingToDp(model.bottomSpacing);
-            PromoLinkComposables.promoLinks(PaddingModifiers.paddingEach(ModifierCompanion.INSTANCE, start, top, end, bottom), items, composerImpl, 0);
+            PromoLinkComposables.promoLinks(PaddingModifiers.paddingEach(Modifier.Companion, start, top, end, bottom), items, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * List item body: it draws the category card at the given index and, for items with an advert, a
@@ -45,7 +47,7 @@ public final class ItemListContent9 implements srh {
       // Mask 147 also covers bit 128 and bit 0. For example, flags 146 (key 2, index 16, bit 128)
       // skips, while 18 with bit 128 unset still composes.
       if (composer.shouldExecute(shouldCompose, flags & 1)) {
-         ProviderKey providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          // index must be within items; an index past the end throws IndexOutOfBoundsException.
          CategoryUiModel2 item = (CategoryUiModel2) this.items.get(index);
          composer.startReplaceGroup(-1944679474);
@@ -57,7 +59,7 @@ public final class ItemListContent9 implements srh {
          ouu locals = composer.getCurrentCompositionLocalMap();
          uxp materialized = kic.P(composer, fillModifier);
          LayoutNodeKeys.factory.getClass();
-         tej nodeFactory = ComposeNodeKeys.nodeFactory;
+         tej nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
             Assertions.invalidApplier();
             throw null;
@@ -70,12 +72,12 @@ public final class ItemListContent9 implements srh {
             composer.useNode();
          }
 
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localMap, locals);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer keyHashValue = keyHash;
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, keyHashValue);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
          ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyHook);
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          long titleColor = item.titleColor;
          String title = item.title;
          uxp cardModifier = TypeUtils.applyShape(0.89F, modifier, false);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ItemListLambda implements Function4 {
     public final List items;
@@ -16,7 +18,7 @@ public final class ItemListLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier2 lazyItemScope = (Modifier2) obj;
+        Modifier lazyItemScope = (Modifier) obj;
         int i3 = ((Number) obj2).intValue();
         Composer composer1 = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -36,7 +38,7 @@ public final class ItemListLambda implements Function4 {
         int forceFlag = i4 & 1;
         ComposerImpl composer = (ComposerImpl) composer1;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
-            ColorToken composerkt = ComposerInternals.providerKey;
+            OpaqueKey composerkt = ComposerInternals.providerKey;
             // i3 must index into items, or get throws.
             DeliveryResult deliveryResult = (DeliveryResult) this.items.get(i3);
             composer.startReplaceGroup(-831640519);

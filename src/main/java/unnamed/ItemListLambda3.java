@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs three list bodies, chosen by lambdaId. Items must hold OptionItem for 0, String
@@ -102,7 +103,7 @@ public final class ItemListLambda3 implements Function3 {
                   // text.
                   KeyPairScreens.KeyLabel((ActionCallback4) callback, label, composer, 0);
                   EmptyMarker48Companion markerCompanion = EmptyMarker48.Companion;
-                  ModifierChain modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 8.0F, 6);
+                  ModifierChain modifier = PaddingModifiers.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 8.0F, 6);
                   // An expectation "done" is shown as "→ done".
                   String text = "→ ".concat(presentation.expectation);
                   FontType textStyle = AppTheme.current(composer).typography.body.small;

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 public final class ItemListRenderer implements Function4 {
    public final List items;
@@ -20,7 +21,7 @@ public final class ItemListRenderer implements Function4 {
     */
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-      Modifier2 itemScope = (Modifier2)obj;
+      Modifier itemScope = (Modifier)obj;
       int index = ((Number)obj2).intValue();
       Composer composer = (Composer)obj3;
       int changed = ((Number)obj4).intValue();

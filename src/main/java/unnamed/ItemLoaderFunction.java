@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 // Composes the combo shelf with the captured arguments.
-public final class ItemLoaderFunction implements prh {
+public final class ItemLoaderFunction implements Function2 {
 
     public final int switchId;
     public final ComboShelfState state;
@@ -11,7 +13,7 @@ public final class ItemLoaderFunction implements prh {
     public final String title;
     public final String subtitle;
     public final ImageSize shelfSize;
-    public final CombinableContext combinableContext;
+    public final Modifier combinableContext;
 
     public ItemLoaderFunction(
             ComboShelfState state,
@@ -19,7 +21,7 @@ public final class ItemLoaderFunction implements prh {
             String title,
             String subtitle,
             ImageSize shelfSize,
-            CombinableContext combinableContext,
+            Modifier combinableContext,
             int i,
             int i2) {
         // Only i2 is stored; i is not kept.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Item lookups on an ItemSource; only the Loaded state has items.
 public final class ItemLookup2 {
@@ -35,7 +36,7 @@ public final class ItemLookup2 {
         }
         if (state instanceof Loaded) {
             // The index is passed to getOrNull without a range check here.
-            return (CartItemRequest.OfferCardModel) CollectionUtils4.getOrNull(index, ((Loaded) state).items());
+            return (CartItemRequest.OfferCardModel) CollectionsKt.getOrNull(((Loaded) state).items(), index);
         }
         tna0.a();
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ItemMeasurePolicy implements aze {
 
     public final Builder builder;
@@ -89,7 +91,7 @@ public final class ItemMeasurePolicy implements aze {
     public static final class Cell extends chm {
         public final int index;
 
-        public Cell(Object obj, o2f easing, int i, int mask, snc marker) {
+        public Cell(Object obj, o2f easing, int i, int mask, DefaultConstructorMarker marker) {
             // Bit 2 of `mask` selects easing `s2f.d` and bit 4 selects index 0, whatever was
             // passed.
             this(obj, (mask & 2) != 0 ? s2f.d : easing, (mask & 4) != 0 ? 0 : i, null);
@@ -118,7 +120,7 @@ public final class ItemMeasurePolicy implements aze {
             return this.b.hashCode() + combined;
         }
 
-        public Cell(Object obj, o2f easing, int i, snc marker) {
+        public Cell(Object obj, o2f easing, int i, DefaultConstructorMarker marker) {
             super(obj, easing, null);
             this.index = i;
         }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Pager item body that draws the footer item at the given index and skips when neither parameter
@@ -25,7 +27,7 @@ public final class ItemPagerContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         int index = ((Number) obj2).intValue();
         Composer changeTracker = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -47,7 +49,7 @@ public final class ItemPagerContent implements Function4 {
         int flags = dirty & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(flags, parametersChanged)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Throws IndexOutOfBoundsException if the index is past the end of items.
             FooterState footerState = this.items.get(index);
             // The group key must stay the same between compositions so the composer can match the

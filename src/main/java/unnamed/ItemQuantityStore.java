@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps quantity overrides keyed by PLU plus markdown flag and applies them on top of an order's
@@ -60,7 +61,7 @@ public final class ItemQuantityStore {
                 if (localItem == null) {
                     if (remoteItem2 == null) {
                         // Item known only from the override: add a new entry for it
-                        items = CollectionUtils4.plus((Collection) items,
+                        items = CollectionsKt.plus((Collection) items,
                                 OrderItem2.copy$default(((OrderItem2.Factory) null).createDefault(OrderItem2.FACTORY, key.plu, qty, null, 4), 0L, 0L, null, null, null,
                                 null, null, null, null, null, 0.0, null, null, null, null, null, null, 0.0, null, null,
                                 0.0, null, null, null, null, null, key.isMarkdown, null, false, null, null, null, -1, 524031));
@@ -80,7 +81,7 @@ public final class ItemQuantityStore {
                 // A remote-only item is appended first and then rewritten by the loop below like
                 // any other match.
                 if (localItem == null) {
-                    items = CollectionUtils4.plus((Collection) items, matchedRemote);
+                    items = CollectionsKt.plus((Collection) items, matchedRemote);
                 }
                 Iterable source = (Iterable) items;
                 list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
@@ -178,8 +179,8 @@ public final class ItemQuantityStore {
                 flow = this.filtersFlow;
                 current = flow.getValue();
                 update = (Map) current;
-                if (ObjectsUtil.doublesEqual((Double) update.get(key), value)) {
-                    update = MapUtils.minus(update, key);
+                if (Intrinsics.areEqual((Double) update.get(key), value)) {
+                    update = MapsKt.minus(update, key);
                 }
             } while (!flow.k(current, update));
         }
@@ -205,6 +206,6 @@ public final class ItemQuantityStore {
             map = (Map) current;
             key = new OrderItemKey(plu, isMarkdown);
             boxedWeight = weight;
-        } while (!flow.k(current, MapUtils.plus(map, new ValuePair(key, boxedWeight))));
+        } while (!flow.k(current, MapsKt.plus(map, new ValuePair(key, boxedWeight))));
     }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ItemRenderer extends BrandedHeaderViewModel {
     public ItemRenderer() {
@@ -33,7 +35,7 @@ public final class ItemRenderer extends BrandedHeaderViewModel {
         // Mask 19 against 18 is true when either argument may have changed; otherwise the previous
         // output is reused.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // With no model or an empty item list nothing is drawn. The restart lambda is still
             // registered before returning early.
             if (loyaltyFavoriteBannersCarousel == null || d.isEmpty()) {
@@ -47,7 +49,7 @@ public final class ItemRenderer extends BrandedHeaderViewModel {
             String label = itemParams.a;
             // The bottom padding is read from the current local value on each composition.
             float bottom = LocalHolder.currentValue(composer).e.o();
-            BannerCarouselSection.FavoriteBannerCarousel(0, composer, PaddingModifiers.Z(EmptyModifier.instance, 0.0f, 0.0f, 0.0f, bottom, 7), label, d);
+            BannerCarouselSection.FavoriteBannerCarousel(0, composer, PaddingModifiers.Z(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottom, 7), label, d);
         } else {
             composer.skipToGroupEnd();
         }

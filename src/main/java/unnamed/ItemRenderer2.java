@@ -67,7 +67,7 @@ public final class ItemRenderer2 extends BrandedHeaderViewModel {
                 }
                 DimensionCompanion companion = Dimension.Companion;
                 Modifier modifier = PaddingModifiers.padding(
-                        EmptyModifier.instance,
+                        Modifier.Companion,
                         16.0F,
                         fSpacingToDp,
                         16.0F,

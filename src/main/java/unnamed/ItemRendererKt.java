@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable rendering for RenderItem rows. Each row shows an icon or image, its labels, an
@@ -44,7 +49,7 @@ public abstract class ItemRendererKt {
             if (extraParams == null) {
                 extraParams = EmptyMap.INSTANCE;
             }
-            LinkedHashMap mergedParams = MapUtils.merge(settings, extraParams);
+            LinkedHashMap mergedParams = MapsKt.plus(settings, extraParams);
             // positionNum is added as its decimal string, so 3 becomes "3".
             LinkedHashMap params = UrlJoiner.withParam("position_num", String.valueOf(item.positionNum), mergedParams);
 
@@ -66,10 +71,10 @@ public abstract class ItemRendererKt {
             float gap = ComposeNodeSetter.spacingToDp(item.iconGap);
 
             boolean isClub = ThemeAccess.current(composer).clubTier == ProductType.TCClub;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 modifier2 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             Color2 absentColor = null;
-            Modifier2 baseModifier;
+            Modifier baseModifier;
 
             String modifierTestTag;
             // An explicit testTag wins. Without one, only the "Tc5Bell" component gets the
@@ -99,9 +104,9 @@ public abstract class ItemRendererKt {
             } else {
                 bottomOffset = ComposeNodeSetter.spacingToDp(item.bottomPadding);
             }
-            Modifier2 modifier3 = DoubleFormat.padding(baseModifier, horizontalStart, topOffset, horizontalEnd, bottomOffset);
+            Modifier modifier3 = DoubleFormat.padding(baseModifier, horizontalStart, topOffset, horizontalEnd, bottomOffset);
 
-            Modifier2 modifier4;
+            Modifier modifier4;
             // Top passes the theme gap for the first two sides, Bottom for the last two, and
             // Single for all four. Unspecified adds nothing. A value outside these four throws
             // through noWhenBranch.
@@ -215,7 +220,7 @@ public abstract class ItemRendererKt {
                 dragGestureHandler = new UiEventTask(source, item, tracker, params, 19);
                 composer.updateRememberedValue(dragGestureHandler);
             }
-            Modifier2 modifier5 = ClickableFactory.withDragGestures(modifier4, onClick, (ClickHandler) dragGestureHandler);
+            Modifier modifier5 = ClickableFactory.withDragGestures(modifier4, onClick, (ClickHandler) dragGestureHandler);
             // A null or unparseable backgroundColor falls back to the theme colour. The divider
             // below uses the same fallback.
             Color2 bgColor = backgroundColor != null ? ClassResolver.parseColorOrNull(backgroundColor) : null;
@@ -229,14 +234,14 @@ public abstract class ItemRendererKt {
                 bgValue = bgColor.value;
             }
             Shape2 shape = ItemMapper.shape;
-            Modifier2 withBg = BackgroundModifiers.withBackground(modifier5, bgValue, shape);
+            Modifier withBg = BackgroundModifiers.withBackground(modifier5, bgValue, shape);
 
             // The same value is used above and below the content. For example, a base of 12 and an
             // iconGap of 4 give 16 on each side.
             float paddingY = basePadding + gap;
             float startPad = ComposeNodeSetter.spacingToDp(item.startPadding);
             float endPad = ComposeNodeSetter.spacingToDp(item.endPadding);
-            Modifier2 layoutModifier = DoubleFormat.padding(withBg, startPad, paddingY, endPad, paddingY);
+            Modifier layoutModifier = DoubleFormat.padding(withBg, startPad, paddingY, endPad, paddingY);
 
             ActionTarget arrangement = Spacing.medium;
             Alignment4.DEFAULT.getClass();
@@ -244,15 +249,15 @@ public abstract class ItemRendererKt {
             long compositeKey = composer.getCompositeKeyHashCode();
             int compositeKeyInt = Long.hashCode(compositeKey);
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 composedLayout = BooleanAwaiter.composeModifier(composer, layoutModifier);
+            Modifier composedLayout = BooleanAwaiter.composeModifier(composer, layoutModifier);
 
             LayoutNodes.factory.getClass();
-            ModuleInitializer nodeInitializer = ComposeNodeKeys.nodeConstructor;
-            DefinitionDispatcher2 measurePolicyDispatcher = ComposeNodeKeys.setMeasurePolicy;
-            DefinitionDispatcher2 localMapDispatcher = ComposeNodeKeys.setLocals;
-            DefinitionDispatcher2 compositeKeyDispatcher = ComposeNodeKeys.setCompositeKeyHash;
+            Function0 nodeInitializer = ComposeUiNode.Companion.getConstructor();
+            Function2 measurePolicyDispatcher = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 localMapDispatcher = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 compositeKeyDispatcher = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeCallback runnableWrapper = ComposeNodeKeys.setLayout;
-            DefinitionDispatcher2 modifierDispatcher = ComposeNodeKeys.setModifier;
+            Function2 modifierDispatcher = ComposeUiNode.Companion.getSetModifier();
 
             // A null scope stops here. The throw is reached only if fail returns normally.
             if (compositionScope == null) {
@@ -286,7 +291,7 @@ public abstract class ItemRendererKt {
                 long subKey = composer.getCompositeKeyHashCode();
                 int subKeyInt = Long.hashCode(subKey);
                 CompositionLocals subLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 subModifier = BooleanAwaiter.composeModifier(composer, modifierCompanion);
+                Modifier subModifier = BooleanAwaiter.composeModifier(composer, modifierCompanion);
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -302,7 +307,7 @@ public abstract class ItemRendererKt {
                 float labelSpacer = ComposeNodeSetter.spacingToDp(item.spacerSize);
                 SharedUtils2.updateComposable(composer, SizeModifiers.width(modifierCompanion, labelSpacer));
 
-                Modifier2 labelModifier = DoubleFormat.paddingFrom(modifierCompanion, item.labelSize, 2.0f, 0.0f, 0.0f, 12);
+                Modifier labelModifier = DoubleFormat.paddingFrom(modifierCompanion, item.labelSize, 2.0f, 0.0f, 0.0f, 12);
                 // The text colour is passed explicitly and defaultsFlags is 0, so renderLabel uses
                 // the given modifier and colour as they are.
                 renderLabel(
@@ -332,7 +337,7 @@ public abstract class ItemRendererKt {
                 // the club tier and medium otherwise.
                 composer.startReplaceGroup(235932521);
                 float horizontalPadding = ComposeNodeSetter.spacingToDp(spacing);
-                Modifier2 paddedModifier = DoubleFormat.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0f, 2);
+                Modifier paddedModifier = DoubleFormat.paddingHorizontal(modifierCompanion, horizontalPadding, 0.0f, 2);
 
                 Color2 dividerBg = backgroundColor != null ? ClassResolver.parseColorOrNull(backgroundColor) : absentColor;
                 long dividerColor;
@@ -344,7 +349,7 @@ public abstract class ItemRendererKt {
                     composer.endReplaceGroup();
                     dividerColor = dividerBg.value;
                 }
-                Modifier2 dividerModifier = BackgroundModifiers.withBackground(paddedModifier, dividerColor, shape);
+                Modifier dividerModifier = BackgroundModifiers.withBackground(paddedModifier, dividerColor, shape);
 
                 float inset;
                 if (isClub) {
@@ -356,7 +361,7 @@ public abstract class ItemRendererKt {
                     inset = ThemeAccess.current(composer).spacing.medium();
                     composer.endReplaceGroup();
                 }
-                Modifier2 finalDivider = DoubleFormat.paddingHorizontal(dividerModifier, inset, 0.0f, 2);
+                Modifier finalDivider = DoubleFormat.paddingHorizontal(dividerModifier, inset, 0.0f, 2);
                 AppUtils2.DefaultSpacer(finalDivider, composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
@@ -483,11 +488,11 @@ public abstract class ItemRendererKt {
             long compositeKey = composer.getCompositeKeyHashCode();
             int compositeKeyInt = Long.hashCode(compositeKey);
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 composedModifier = BooleanAwaiter.composeModifier(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier composedModifier = BooleanAwaiter.composeModifier(composer, modifierCompanion);
 
             LayoutNodes.factory.getClass();
-            ModuleInitializer nodeInitializer = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeInitializer = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() == null) {
                 Assertions.fail();
@@ -499,11 +504,11 @@ public abstract class ItemRendererKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, localMap);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, compositeKeyInt);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyInt);
             ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.setLayout);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, composedModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
 
             // A non-blank imageUrl takes the image path, where the tint becomes a colour filter.
             // Without a tint the image is drawn unfiltered.
@@ -518,7 +523,7 @@ public abstract class ItemRendererKt {
                 } else {
                     colorFilter = null;
                 }
-                Modifier2 sizedModifier = SizeModifiers.sized(modifierCompanion, (float) iconWidth, iconHeight);
+                Modifier sizedModifier = SizeModifiers.sized(modifierCompanion, (float) iconWidth, iconHeight);
                 ImageKt.render(asyncImage, contentDesc, sizedModifier, null, null, null, colorFilter, composer, 0, 1784);
                 composer.endReplaceGroup();
             } else {
@@ -535,7 +540,7 @@ public abstract class ItemRendererKt {
                     composer.endReplaceGroup();
                     effectiveTint = iconTint.value;
                 }
-                Modifier2 iconModifier = SizeModifiers.sized(modifierCompanion, (float) iconWidth, iconHeight);
+                Modifier iconModifier = SizeModifiers.sized(modifierCompanion, (float) iconWidth, iconHeight);
                 Alignment2.Mode alignment = Alignment2.centerMode;
                 IconComposable2.Icon(iconVector, iconModifier, effectiveTint, null, null, null, composer, 0, 56);
                 composer.endReplaceGroup();
@@ -689,9 +694,9 @@ public abstract class ItemRendererKt {
      * Draws the title only when it is non-blank. A non-blank secondaryText becomes a test tag on
      * the title, and a parseable secondaryColor replaces primaryColor.
      */
-    public static final void renderLabel(Modifier2 modifier, String title, String secondaryText, String secondaryColor, long primaryColor, Typography textStyle, Composer composerRef, int changedFlags, int defaultsFlags) {
+    public static final void renderLabel(Modifier modifier, String title, String secondaryText, String secondaryColor, long primaryColor, Typography textStyle, Composer composerRef, int changedFlags, int defaultsFlags) {
         int flags = changedFlags;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         Typography typography = textStyle;
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(1452757068);
@@ -717,7 +722,7 @@ public abstract class ItemRendererKt {
                 // Defaults are filled in only on this branch. The A0 branch above keeps the values
                 // that were passed in.
                 if (maskedFlags != 0) {
-                    modifier2 = ModifierCompanion.instance;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaultsFlags & 16) != 0) {
                     primaryColor = ThemeAccess.current(composer).colors.getText().colorLongDefault();
@@ -731,7 +736,7 @@ public abstract class ItemRendererKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1299366773);
-                Modifier2 styledModifier = (secondaryText == null || TextUtils2.isBlank(secondaryText))
+                Modifier styledModifier = (secondaryText == null || TextUtils2.isBlank(secondaryText))
                         ? modifier2
                         : ColorUtils.withTag(modifier2, secondaryText);
 

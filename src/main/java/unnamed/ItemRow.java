@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 // re-invokes the row composable with the captured arguments and updated change flags
 public final class ItemRow implements Function2 {
@@ -21,7 +22,7 @@ public final class ItemRow implements Function2 {
     public final Function2 startSlot;
     public final Function2 endSlot;
     public final ActionCallback4 emptyContent;
-    public final CombinableContext shape;
+    public final Modifier shape;
     public final int flags;
     public final int extraFlags;
     public final int changedFlags;
@@ -30,7 +31,7 @@ public final class ItemRow implements Function2 {
      * The constructor takes the flag words as given, and invoke alone adjusts them before the
      * call.
      */
-    public ItemRow(List firstItems, List secondItems, String label, float width, float height, boolean enabled, boolean selected, boolean visible, Function2 startSlot, Function2 endSlot, ActionCallback4 emptyContent, CombinableContext shape, int $flags, int $extraFlags, int changedFlags) {
+    public ItemRow(List firstItems, List secondItems, String label, float width, float height, boolean enabled, boolean selected, boolean visible, Function2 startSlot, Function2 endSlot, ActionCallback4 emptyContent, Modifier shape, int $flags, int $extraFlags, int changedFlags) {
         this.firstItems = firstItems;
         this.secondItems = secondItems;
         this.label = label;

@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ItemRowKt {
     /**
@@ -18,7 +23,7 @@ public abstract class ItemRowKt {
         if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String offerId = offerModel.getOfferId();
             String imageUrl = offerModel.getImageUrl();
             boolean keysChanged = composer.changed(offerId) | composer.changed(imageUrl);
@@ -32,8 +37,8 @@ public abstract class ItemRowKt {
             }
             MutableState imageFailed = (MutableState) stateSlot;
             LayoutToken layoutToken = LayoutTokens.DEFAULT;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext rowModifier = PaddingModifiers.withPadding(SizeModifiers.withLength(emptyModifier, 128.0f), 18.0f, 12.0f, 18.0f, 12.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.withPadding(SizeModifiers.withLength(emptyModifier, 128.0f), 18.0f, 12.0f, 18.0f, 12.0f);
             String testTag;
             // The tag is the prefix plus offerId. It differs by state, so tests can see load
             // failures.
@@ -48,15 +53,15 @@ public abstract class ItemRowKt {
                 loadedOfferId.getClass();
                 testTag = PrefixProvider.tagPrefix(PersonalOffersKeys.OFFER_IMAGE).concat(loadedOfferId);
             }
-            CombinableContext withTestTag = ComposeHelpers.withTestTag(rowModifier, testTag);
+            Modifier withTestTag = ComposeHelpers.withTestTag(rowModifier, testTag);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentBias.Vertical verticalAlignment = BiasAlignments.centerVertical;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.defaultArrangement, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, withTestTag);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, withTestTag);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.reportMissingApplier();
                 throw null;
@@ -69,16 +74,16 @@ public abstract class ItemRowKt {
             }
             // Measure policy, locals, key hash and modifier are applied to the node in this order
             // after it is created or reused.
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashBoxed = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_KEY_HASH, hashBoxed);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBoxed);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.NODE_CALLBACK);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String modelImageUrl = offerModel.getImageUrl();
             String offerTitle = offerModel.getOfferTitle();
             PaintSource painter = PainterResources.load((DrawableAsset) LazyDependencies3.outline.getValue(), composer, 0);
-            CombinableContext imageModifier = SizeModifiers.withExtent(emptyModifier, 104.0f);
+            Modifier imageModifier = SizeModifiers.withExtent(emptyModifier, 104.0f);
             ColorFilterWrapper.Companion companion = ColorFilterWrapper.Companion;
             long tint = LocalHolder.currentValue(composer).colors.base().color();
             BlendModeOps.INSTANCE.getClass();
@@ -117,7 +122,7 @@ public abstract class ItemRowKt {
      * 0x180, painter 0xc00, backgroundColor 0x6000, colorFilter 0x30000, onError 0x180000,
      * onSuccess 0xc00000.
      */
-    public static final void itemRowLayout(CombinableContext modifier, String imageUrl, String title, PaintSource painter, long backgroundColor, ColorFilterWrapper colorFilter, ActionCallback4 onError, ActionCallback4 onSuccess, Composer tracker, int changed, int defaults) {
+    public static final void itemRowLayout(Modifier modifier, String imageUrl, String title, PaintSource painter, long backgroundColor, ColorFilterWrapper colorFilter, ActionCallback4 onError, ActionCallback4 onSuccess, Composer tracker, int changed, int defaults) {
         title.getClass();
         painter.getClass();
         ComposerImpl composer = (ComposerImpl) tracker;
@@ -224,7 +229,7 @@ public abstract class ItemRowKt {
                 }
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             RememberedModel model;
             // A null imageUrl yields no model. The two branches use different group keys so their
             // slots never mix.
@@ -237,7 +242,7 @@ public abstract class ItemRowKt {
                 model = AnalyticsClientFactory.rememberClient(imageUrl, composer);
                 composer.endReplaceGroup();
             }
-            CombinableContext backgroundModifier = BackgroundModifiers.withBackground(modifier, backgroundColor, AppUtilsKt.mainHandler);
+            Modifier backgroundModifier = BackgroundModifiers.withBackground(modifier, backgroundColor, AppUtilsKt.mainHandler);
             BannerStyle.DEFAULT.getClass();
             EasingCurve easing = Easings.CURVE_5;
             // 8388608 is the "changed" value of the onSuccess slot. The handler is rebuilt only

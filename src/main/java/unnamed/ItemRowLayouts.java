@@ -8,6 +8,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ItemRowLayouts {
 
@@ -16,7 +19,7 @@ public abstract class ItemRowLayouts {
      * weighted cells if the row is short. rowIndex and columns give each item its position in the
      * whole grid.
      */
-    public static final void layoutItems(CombinableContext contentModifier,
+    public static final void layoutItems(Modifier contentModifier,
                             List items,
                             int rowIndex,
                             int columns,
@@ -84,7 +87,7 @@ public abstract class ItemRowLayouts {
         // 147 and 146 do the same for the three fields in changeSet2. The body is skipped only
         // when bit 0 is clear and all 13 fields have their lower bit set.
         if (composerImpl.shouldExecute((306783379 & changedBits1) != 306783378 || (changedBits2 & 147) != 146, changedBits1 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float params;
             // Horizontal padding is defaultSpacing for TCX and wideSpacing for every other tier.
             if (LocalHolder.currentValue(composerImpl).tier == ClubTier.TCX) {
@@ -154,13 +157,13 @@ public abstract class ItemRowLayouts {
                 size2 = LocalHolder.currentValue(composerImpl).dimens.itemSpacing();
                 composerImpl.endReplaceGroup();
             }
-            CombinableContext modifier = WidthModifier.intrinsicHeight(PaddingModifiers.padding(SizeModifiers.fillWidth(contentModifier, 1.0f), params, size), IntrinsicSizeMode.Max);
+            Modifier modifier = WidthModifier.intrinsicHeight(PaddingModifiers.padding(SizeModifiers.fillWidth(contentModifier, 1.0f), params, size), IntrinsicSizeMode.Max);
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(size2);
             TimeInterpolator2.DEFAULT.getClass();
             RowMeasurePolicy axisPolicy = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext composed = FlowKt.materialize(composerImpl, modifier);
+            Modifier composed = FlowKt.materialize(composerImpl, modifier);
             ComposeNodeFactory.Companion.getClass();
             ComposableLambdaImpl factory = ComposeNodeKeys.factory;
             if (composerImpl.getApplier() == null) {
@@ -173,11 +176,11 @@ public abstract class ItemRowLayouts {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, axisPolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, state);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), axisPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), state);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeSetter.init(composerImpl, ComposeNodeKeys.onDeactivated);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, composed);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), composed);
             composerImpl.startReplaceGroup(2108657986);
             Iterator iterator = items.iterator();
             int index = 0;
@@ -208,7 +211,7 @@ public abstract class ItemRowLayouts {
                         if (!(1.0f > 0.0f)) {
                             Preconditions2.checkArgument("invalid weight; must be greater than zero");
                         }
-                        CombinableContext modifier2 = SizeModifiers.fillHeight(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+                        Modifier modifier2 = SizeModifiers.fillHeight(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
                         CornerBasedShape shape = ShopHelpersKt.bannerShape(config, composerImpl);
                         adSection.invoke(ComposableLambdas.then(modifier2, PaddingKt.clip(shape)), item, composerImpl, Integer.valueOf((changedBits1 >> 9 & 896) | 64));
                         composerImpl.endReplaceGroup();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public abstract class ItemSectionKt {
     public static final float ItemHeight;
@@ -13,12 +15,12 @@ public abstract class ItemSectionKt {
         ItemHeight = 48.0F;
     }
 
-    public static final void ItemSection(SectionContent image, uxp modifier, ita composer, int i) {
+    public static final void ItemSection(SectionContent image, uxp modifier, Composer composer, int i) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-522719417);
         int dirty = (c.changedInstance(image) ? 4 : 2) | i | 0x30;
         n900 scope;
-        prh block;
+        Function2 block;
         uxp resultModifier;
         // With 0x30 always set, the masked value is 18 only when image is unchanged (2) and bit 0
         // is clear; otherwise the body runs.
@@ -130,7 +132,7 @@ public abstract class ItemSectionKt {
      * A row with number i in a fixed-width box beside a column of title str and description str2;
      * blank texts are left out.
      */
-    public static final void ItemLabels(String str, String str2, int i, ita composer, int i2) {
+    public static final void ItemLabels(String str, String str2, int i, Composer composer, int i2) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(156459286);
         p62 applier = c.getApplier();

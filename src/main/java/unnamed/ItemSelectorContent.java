@@ -9,6 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Three composable layers chosen by variant: 0 wraps layer 1 in SettingsMap3.provide, 1 puts layer
@@ -84,7 +89,7 @@ public final class ItemSelectorContent implements Function2 {
                         String sheetTag = ItemSelectorTags.SHEET;
                         // host here is the field; this case declares no local of that name.
                         ComposableLambda2 content = ComposableLambdas.rememberLambda(1517138025, new ItemSelectorContent(this.options, this.bottomPadding, this.onSelected, host, this.infoMap, this.selectedOption, 2), composer);
-                        BottomSheets.sheet(ModifierCompanion.INSTANCE, false, 0L, false, null, sheetTag, 0.0F, content, composer, 12582912, 94);
+                        BottomSheets.sheet(Modifier.Companion, false, 0L, false, null, sheetTag, 0.0F, content, composer, 12582912, 94);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -100,7 +105,7 @@ public final class ItemSelectorContent implements Function2 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         AppThemeColors colors = ThemeDefaults.colors;
                         SpacingValue spacing = SpacingDefaults.DEFAULT;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier padded = Paddings.all(modifier, 16.0F);
                         VerticalArrangement arrangement = Arrangements.spacedBy(8.0F);
                         AlignmentCompanion.INSTANCE.getClass();
@@ -108,11 +113,11 @@ public final class ItemSelectorContent implements Function2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNodeHolder.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -121,12 +126,12 @@ public final class ItemSelectorContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        ComposeSupport.set(composer, UiNodeSetters.SET_LOCALS, locals);
+                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeSupport.set(composer, UiNodeSetters.SET_KEY_HASH, boxedKeyHash);
-                        ComposeSupport.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
-                        ComposeSupport.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                        ComposeSupport.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeSupport.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Modifier titleModifier = TestTags.testTag(Paddings.sides(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), ItemSelectorTags.TITLE);
                         String title = ComposeSupport.stringResource((StringResource) ItemSelectorStrings.title.getValue(), composer, 0);
                         TextStyleSpec titleStyle = AppTheme.current(composer).typography.title.medium;

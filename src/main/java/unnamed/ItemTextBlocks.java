@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ItemTextBlocks {
     /**
@@ -27,7 +28,7 @@ public abstract class ItemTextBlocks {
         }
         // Content is emitted only when an argument changed or the composer refuses to skip.
         if (t.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ProvidableKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             List list = itemTextModel.mainParts;
             long mainColor = AppTheme.current(t).typography.body.medium.spanStyle.color;
             // Moves the callback's change bits to where buildItems expects them, for example 32 <<

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Card with a title above a bordered row that holds the value and a trailing icon of size 24.
@@ -12,7 +17,7 @@ public abstract class ItemTitleCard {
      * title, value and onClick must be non-null. Bit 0x40 of defaults means enabled was not
      * passed, and it then becomes true.
      */
-    public static final void Content(String title, String value, ActionCallback4 onClick, CombinableContext modifier, CombinableContext iconModifier, CombinableContext valueModifier, boolean enabled, Composer changeTracker, int changed, int defaults) {
+    public static final void Content(String title, String value, ActionCallback4 onClick, Modifier modifier, Modifier iconModifier, Modifier valueModifier, boolean enabled, Composer changeTracker, int changed, int defaults) {
         title.getClass();
         value.getClass();
         onClick.getClass();
@@ -47,13 +52,13 @@ public abstract class ItemTitleCard {
             InteractionState rowInteraction = (InteractionState) (cachedRowSource == singletonVariant ? InteractionStates.create(composer) : cachedRowSource);
             Object cachedIconSource = composer.rememberedValue();
             InteractionState iconInteraction = (InteractionState) (cachedIconSource == singletonVariant ? InteractionStates.create(composer) : cachedIconSource);
-            CombinableContext columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             SingletonVariant singletonVariant2 = AlignmentCompanion.Top;
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(singletonVariant2, BiasAlignments.topBias, composer, 0);
             int currentCompoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             StackElement t = composer.getCurrentCompositionLocalMap();
-            CombinableContext composedColumn = FlowKt.composed(composer, columnModifier);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Modifier composedColumn = FlowKt.composed(composer, columnModifier);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // No node can be emitted without an applier, so this path ends in an exception.
             if (applier == null) {
                 ComposerErrors.invalidApplier();
@@ -67,33 +72,33 @@ public abstract class ItemTitleCard {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setMeasurePolicy;
+            Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher2, columnMeasurePolicy);
-            DefinitionDispatcher2 definitionDispatcher21 = ComposeNodeKeys.setLocals;
+            Function2 definitionDispatcher21 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher21, t);
             Integer valueOf = currentCompoundKeyHash;
-            DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeys.setKeyHash;
+            Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher22, valueOf);
             ModuleInitializer moduleInitializer = ComposeNodeKeys.applyCallback;
             ComposeNodeSetter.rememberCallback(composer, moduleInitializer);
-            DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeys.setModifier;
+            Function2 definitionDispatcher23 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher23, composedColumn);
             TextStyle2 titleStyle = DsTheme.current(composer).typography.body.regular;
             // The mask passes only the title slot (bits 1 to 3) as this call's changed flags.
             ButtonComponents.text(title, null, DsTheme.current(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirtyFlags & 0xe, 0, 131066);
             SpacerUtils.verticalSpace(composer, 6);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext cardBackground = Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), shape), DsTheme.current(composer).tokens.getCard().getBackground().getValue(), shape);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier cardBackground = Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), shape), DsTheme.current(composer).tokens.getCard().getBackground().getValue(), shape);
             // When enabled, the row also becomes clickable with onClick. Otherwise only the
             // border, the background, the height of 44 and the padding of 12 apply.
-            CombinableContext rowModifier = PaddingModifiers.padding(SizeModifiers.height(BorderModifiers.border(1.0F, DsTheme.current(composer).tokens.getCard().getBorder().getValue(), cardBackground, shape)
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.height(BorderModifiers.border(1.0F, DsTheme.current(composer).tokens.getCard().getBorder().getValue(), cardBackground, shape)
                     .then(enabled ? AppUtils3.withAdClickDefaults(emptyModifier, rowInteraction, null, false, null, TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0), onClick, 12) : emptyModifier), 44.0F), 12.0F, 12.0F);
             AlignmentMode.Horizontal horizontal = BiasAlignments.centerHorizontal;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.Start, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             StackElement t2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext composedRow = FlowKt.composed(composer, rowModifier);
+            Modifier composedRow = FlowKt.composed(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -103,17 +108,17 @@ public abstract class ItemTitleCard {
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher2, rowMeasurePolicy);
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher21, t2);
             ComposeHelpers5.updateKeyHash(hashCode, composer, definitionDispatcher22, composer, moduleInitializer);
-            CombinableContext then = valueModifier.then(NavigationUtils.applyPadding(composer, composedRow, definitionDispatcher23, 1.0F, true));
+            Modifier then = valueModifier.then(NavigationUtils.applyPadding(composer, composedRow, definitionDispatcher23, 1.0F, true));
             TextStyle2 valueStyle = DsTheme.current(composer).typography.body.regular;
             // Shifting by 3 moves the value slot into the first slot, e.g. 32 becomes 4.
             ButtonComponents.text(value, then, DsTheme.current(composer).tokens.getAction().getPrimary().getTextColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, dirtyFlags >> 3 & 0xe, 0, 131064);
             // The icon box has its own interaction state and also calls onClick.
-            CombinableContext iconBoxModifier = AppUtils3.withAdClickDefaults(SizeModifiers.size(iconModifier, 24.0F), iconInteraction, null, false, null, TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0), onClick, 12);
+            Modifier iconBoxModifier = AppUtils3.withAdClickDefaults(SizeModifiers.size(iconModifier, 24.0F), iconInteraction, null, false, null, TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0), onClick, 12);
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             StackElement t3 = composer.getCurrentCompositionLocalMap();
-            CombinableContext composedBox = FlowKt.composed(composer, iconBoxModifier);
+            Modifier composedBox = FlowKt.composed(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -125,7 +130,7 @@ public abstract class ItemTitleCard {
             ComposeHelpers5.updateKeyHash(hashCode2, composer, definitionDispatcher22, composer, moduleInitializer);
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher23, composedBox);
             ResourcePainter painter = BuilderUtils.rememberResource((DrawableResource) DefaultLazyHolder.LAZY_SECOND.getValue(), composer, 0);
-            CombinableContext iconSize = SizeModifiers.size(emptyModifier, 24.0F);
+            Modifier iconSize = SizeModifiers.size(emptyModifier, 24.0F);
             ColorFilterWrapper.Companion companion = ColorFilterWrapper.Companion;
             long tint;
             // Each branch opens its own group key, so changing enabled switches groups instead of

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class ItemViewModel extends CloseableViewModel implements ItemContract {
     public final NavigationCallbacks4 repository;
     public final ItemApi api;
@@ -8,11 +11,11 @@ public final class ItemViewModel extends CloseableViewModel implements ItemContr
     public final ProfitRootListener profitListener;
     public final AlphaControl connection;
     public final StoreOwner2 state;
-    public final MutableValueFlow loading;
-    public final MutableValueFlow errors;
-    public final MutableValueFlow refresh;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow errors;
+    public final MutableStateFlow refresh;
     public final MutableEventFlow events;
-    public final MutableValueFlow retry;
+    public final MutableStateFlow retry;
     public final ValueFlow uiState;
     public final DetailsFlow detailsState;
 
@@ -40,7 +43,7 @@ public final class ItemViewModel extends CloseableViewModel implements ItemContr
         this.refresh = LoadStates3.wrap(null);
         this.retry = LoadStates3.wrap(null);
         // Must come after retry is assigned, because uiState wraps that flow.
-        this.uiState = MediaUtils.wrapEmitter(this.retry);
+        this.uiState = FlowKt.asStateFlow(this.retry);
         SuspendBranchLambda branchLambda = new SuspendBranchLambda(0);
         // Combines errors and refresh, so both must be assigned first.
         CombinedFlow errorState = new CombinedFlow(this.errors, this.refresh, branchLambda);

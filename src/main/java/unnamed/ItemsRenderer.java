@@ -6,15 +6,17 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ItemsRenderer implements Function4 {
 
    public final List items;
    public final ValueConsumer itemBuilder;
    public final Function2 content;
-   public final CombinableContext modifier;
+   public final Modifier modifier;
 
-   public ItemsRenderer(List items, ValueConsumer itemBuilder, Function2 content, CombinableContext modifier) {
+   public ItemsRenderer(List items, ValueConsumer itemBuilder, Function2 content, Modifier modifier) {
       this.items = items;
       this.itemBuilder = itemBuilder;
       this.content = content;
@@ -46,11 +48,11 @@ public final class ItemsRenderer implements Function4 {
       int skipFlag = dirty & 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          // index is passed straight to List.get, so it must lie within items.
          CompletedOrderCardUiModel item = (CompletedOrderCardUiModel)this.items.get(index);
          composerImpl.startReplaceGroup(-2069225413);
-         CombinableContext modifier2 = this.modifier;
+         Modifier modifier2 = this.modifier;
          ReceiptsUiKt.PurchaseCard(item, this.itemBuilder, this.content, modifier2, composerImpl, 0);
          composerImpl.endReplaceGroup();
       } else {

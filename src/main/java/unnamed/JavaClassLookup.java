@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 
 public class JavaClassLookup implements ActionCallback4 {
     public final m8m kotlinClass;
@@ -18,7 +19,7 @@ public class JavaClassLookup implements ActionCallback4 {
             Metadata annotation = (Metadata) kClassImpl.c.getAnnotation(Metadata.class);
             // Classes without Kotlin Metadata, and those whose V().e() is in NUMERIC_TYPE_NAMES,
             // bypass metadata parsing.
-            if (annotation == null || CollectionUtils4.contains(NumericTypeNames.NUMERIC_TYPE_NAMES, kClassImpl.V().e())) {
+            if (annotation == null || CollectionsKt.contains(NumericTypeNames.NUMERIC_TYPE_NAMES, kClassImpl.V().e())) {
                 return KClassFactory.createKotlinClass(kClassImpl.V());
             }
             onm metadata = onm.b.a(annotation);

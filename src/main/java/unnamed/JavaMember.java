@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class JavaMember extends BaseEnlTarget implements MemberDescriptor, MutableStoreSource {
     public abstract Member getMember();
@@ -55,7 +56,7 @@ public abstract class JavaMember extends BaseEnlTarget implements MemberDescript
             if (z2 != null) {
                 // A missing name at the offset index is reported through throwNoParameterAtIndex,
                 // and no list is returned.
-                String str2 = (String) CollectionUtils4.getOrNull(i + size, z2);
+                String str2 = (String) CollectionsKt.getOrNull(z2, i + size);
                 if (str2 == null) {
                     TypeDispatchAdapter.throwNoParameterAtIndex(memberName(), i, create, this, size);
                     return null;

@@ -5,6 +5,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a job so it can serve as a node value printed as "Promise". Job members delegate
@@ -59,7 +61,7 @@ public final class JobWrapper implements SchemaNode, ValueHolder17, etl {
     }
 
     @Override
-    public final Object fold(Object initial, prh operation) {
+    public final Object fold(Object initial, Function2 operation) {
         operation.getClass();
         return job.fold(initial, operation);
     }
@@ -128,7 +130,7 @@ public final class JobWrapper implements SchemaNode, ValueHolder17, etl {
         // uninitialized error.
         Pipeline2 state = StateRegistry.getState(store).pipeline;
         if (state == null) {
-            ObjectsUtil.throwUninitialized("Promise");
+            Intrinsics.throwUninitializedPropertyAccessException("Promise");
             // If the helper ever returns, throw null raises a NullPointerException, so the branch
             // never falls through.
             throw null;

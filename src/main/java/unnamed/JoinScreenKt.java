@@ -5,6 +5,12 @@ import androidx.compose.runtime.MutableState;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class JoinScreenKt {
 
@@ -27,7 +33,7 @@ public abstract class JoinScreenKt {
         // The second argument is false only when bit 0 is clear and every slot holds its
         // "unchanged" value: 2 + 16 + 128 + 1024 = 1170.
         if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            ModuleFactory5 composableLambda = ComposerInternals.providerKey;
+            OpaqueKey composableLambda = ComposerInternals.providerKey;
             // 4 and 32 are the values set above for a changed contentKey or sourceName; either one
             // rebuilds the parameters factory.
             int keysChanged = ((changed & 0xe) == 4 ? 1 : 0) | ((changed & 0x70) == 32 ? 1 : 0);
@@ -45,7 +51,7 @@ public abstract class JoinScreenKt {
                 Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras defaultViewModelCreationExtras = ObjectsUtil.creationExtrasOf(storeOwner);
+            CreationExtras defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope koinScope = CreationExtras2.currentKoinScope(composer);
             // The view model is requested from the owner's store with contentKey. It receives
             // contentKey and sourceName through the parameters factory.
@@ -62,7 +68,7 @@ public abstract class JoinScreenKt {
             // AnimationControl and AlphaControl come from the current Koin scope and are fetched
             // again only when that scope changes.
             if (scope2Changed || animationValue == empty) {
-                animationValue = koinScope2.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnimationControl.class), null, null);
+                animationValue = koinScope2.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
                 composer.updateRememberedValue(animationValue);
             }
 
@@ -71,7 +77,7 @@ public abstract class JoinScreenKt {
             boolean scope3Changed = composer.changed(null) | composer.changed(koinScope3);
             Object alphaValue = composer.rememberedValue();
             if (scope3Changed || alphaValue == empty) {
-                alphaValue = koinScope3.get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AlphaControl.class), null, null);
+                alphaValue = koinScope3.get(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
                 composer.updateRememberedValue(alphaValue);
             }
 
@@ -138,16 +144,16 @@ public abstract class JoinScreenKt {
             }
             Mapping mapping = (Mapping) mappingValue;
 
-            EmptyModifier companion = EmptyModifier.instance;
-            CombinableContext fillModifier = SizeModifiers.fillFraction(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = SizeModifiers.fillFraction(companion, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = NodeModifiers.materialize(composer, fillModifier);
+            Modifier materializedModifier = NodeModifiers.materialize(composer, fillModifier);
 
             LayoutNodeKeys.factory.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -158,12 +164,12 @@ public abstract class JoinScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeOps.set(composer, ComposeNodeKeys.setCompositionLocalMap, localMap);
+            ComposeOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeOps.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-            ComposeOps.applyKeyHash(composer, ComposeNodeKeys.applyCompositeKeyHash);
-            ComposeOps.set(composer, ComposeNodeKeys.setModifier, materializedModifier);
+            ComposeOps.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeOps.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeOps.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ConfigBase screenState2 = ((ClubPreviewUiState) state.getValue()).screenState;
             // A null screen state and an unknown subtype fail the same way.
             if (screenState2 == null) {
@@ -244,7 +250,7 @@ public abstract class JoinScreenKt {
                 composer.startReplaceGroup(2015840559);
                 String message = ComposeOps.stringResource((TextResource) ProviderRegistry8.valueProvider56.getValue(), composer, 0);
                 AlignmentMode alignmentTopCenter = BiasAlignments.topCenter;
-                CombinableContext toastModifier = PaddingModifiers.padding(PaddingModifiers.padding(AlignmentModifiers.INSTANCE.align(companion, alignmentTopCenter), 0.0f, DensityUtils.resolveMinSize(composer), 0.0f, 0.0f, 13), 0.0f, LocalHolder.currentValue(composer).insets.top(), 0.0f,
+                Modifier toastModifier = PaddingModifiers.padding(PaddingModifiers.padding(AlignmentModifiers.INSTANCE.align(companion, alignmentTopCenter), 0.0f, DensityUtils.resolveMinSize(composer), 0.0f, 0.0f, 13), 0.0f, LocalHolder.currentValue(composer).insets.top(), 0.0f,
                         0.0f, 13);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {

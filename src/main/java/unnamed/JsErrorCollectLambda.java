@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class covers two callbacks. Mode 0 stores the first list element's text in h. Any other mode
@@ -48,13 +49,13 @@ public final class JsErrorCollectLambda extends ArityContinuation2 implements Fu
 				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 				MiscHelpers.throwIfFailure(obj);
 				// An empty list stores null.
-				SchemaNode schemaNode = (SchemaNode) CollectionUtils4.firstOrNull((List) this.L$0);
+				SchemaNode schemaNode = (SchemaNode) CollectionsKt.firstOrNull((List) this.L$0);
 				jSError.h = schemaNode != null ? schemaNode.toString() : null;
 				return undefinedType;
 			default:
 				CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 				MiscHelpers.throwIfFailure(obj);
-				SchemaNode schemaNode2 = (SchemaNode) CollectionUtils4.firstOrNull((List) this.L$0);
+				SchemaNode schemaNode2 = (SchemaNode) CollectionsKt.firstOrNull((List) this.L$0);
 				jSError.d = schemaNode2 != null ? schemaNode2.toString() : null;
 				jSError.h = null;
 				return undefinedType;

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.MapsKt;
 
 public final class JsonEventParser {
 
@@ -28,7 +29,7 @@ public final class JsonEventParser {
             String string = jSONObject.get(next).toString();
                 res.add(new ValuePair(next, string));
         }
-        Map map = MapUtils.fromPairs(res);
+        Map map = MapsKt.mapOf(res);
         return new MigrationDtoVer1(payload, string3, map);
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.MapsKt;
 
 public abstract class JsonMapUtils {
     public static final ScopedNavigator serializersLazy = ClientFactory.create(new ModuleInitializer(19));
@@ -93,6 +94,6 @@ public abstract class JsonMapUtils {
             list.add(new QueryParam(key, s));
         }
 
-        return MapUtils.toMap(list);
+        return MapsKt.toMap(list);
     }
 }

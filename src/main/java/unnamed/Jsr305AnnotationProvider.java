@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.KotlinVersion;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class Jsr305AnnotationProvider extends AbstractAnnotationProvider {
     public static final Jsr305AnnotationProvider INSTANCE;
@@ -32,7 +33,7 @@ public final class Jsr305AnnotationProvider extends AbstractAnnotationProvider {
     public final PathNode getTypeQualifier(Object obj) {
         Annotation annotation = (Annotation) obj;
         annotation.getClass();
-        String qualifiedName = TypeUtils.getAnnotationType(annotation).getQualifiedName();
+        String qualifiedName = JvmClassMappingKt.getAnnotationClass(annotation).getQualifiedName();
         // Returns null when the annotation type has no qualified name.
         if (qualifiedName != null) {
             return new PathNode(qualifiedName);
@@ -44,7 +45,7 @@ public final class Jsr305AnnotationProvider extends AbstractAnnotationProvider {
     public final Object getTypeQualifierAnnotation(Object obj) {
         Annotation annotation = (Annotation) obj;
         annotation.getClass();
-        return TypeUtils.getAnnotationType(annotation);
+        return JvmClassMappingKt.getAnnotationClass(annotation);
     }
 
     @Override // unnamed.AbstractAnnotationProvider

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON Web Token (JWT) model.
@@ -95,7 +96,7 @@ public final class Jwt {
                 String headerPart = parts.get(0);
                 String payloadPart = parts.get(1);
                 // The third part is optional, and a two-part token yields a null signature.
-                String signature = (String) CollectionUtils4.getOrNull(2, parts);
+                String signature = (String) CollectionsKt.getOrNull(parts, 2);
 
                 // The UnsupportedFormat errors above sit outside this block and are never wrapped.
                 // Only decoding and parsing failures reach the handler.

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 public final class JwtClaimsParser {
     public JwtClaimsParser(DefaultConstructorMarker defaultConstructorMarker5) {
@@ -36,7 +37,7 @@ public final class JwtClaimsParser {
                 holder.getClass();
                 arrayList.add(new QueryParam(key, toClaimValue(str2, jsonElement)));
             }
-            Map claims = MapUtils.toMap(arrayList);
+            Map claims = MapsKt.toMap(arrayList);
             JwtClaimsParser companion = Jwt.Companion;
             return claims;
         } catch (Exception e) {
@@ -80,7 +81,7 @@ public final class JwtClaimsParser {
                 Jwt.Companion.getClass();
                 arrayList2.add(new QueryParam(str2, toClaimValue(str2, jsonElement3)));
             }
-            return MapUtils.toMap(arrayList2);
+            return MapsKt.toMap(arrayList2);
         }
         if (jsonElement instanceof JsonPrimitive) {
             JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;

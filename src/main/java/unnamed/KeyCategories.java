@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds three lists of keys: array index keys, string keys and symbol keys.
@@ -26,7 +27,7 @@ public final class KeyCategories {
      * Set bits 1, 2 and 4 of mask replace the matching list with a new empty one. The marker
      * argument is not read.
      */
-    public KeyCategories(List list, List list2, List list3, int mask, snc marker) {
+    public KeyCategories(List list, List list2, List list3, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new ArrayList() : list, (mask & 2) != 0 ? new ArrayList() : list2, (mask & 4) != 0 ? new ArrayList() : list3);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * getEntries follows declaration order, so reordering constants changes what it lists.
  */
@@ -16,9 +19,9 @@ public enum KeyDebugAction {
     ROTATE_KEY_PAIR,
     RESET_ALL;
 
-    private static final mrf $ENTRIES = izp.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

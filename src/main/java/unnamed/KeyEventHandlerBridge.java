@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.Modifier;
 
 /**
  * Either handler may be null, and then the matching callback returns false. A handler must return
  * a non-null Boolean, because the result is unboxed.
  */
-public final class KeyEventHandlerBridge extends ModifierNode3 implements KeyInputListener {
+public final class KeyEventHandlerBridge extends Modifier.Node implements KeyInputListener {
     public ValueConsumer keyDownHandler;
     public ValueConsumer keyUpHandler;
 

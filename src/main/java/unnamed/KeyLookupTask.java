@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class KeyLookupTask implements zqh {
+import kotlin.jvm.functions.Function0;
+
+public final class KeyLookupTask implements Function0 {
     public final int $r8$classId;
     public final KeySource source;
 

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the key-pair screen. Each parameter owns three bits of the change mask, starting
@@ -32,7 +36,7 @@ public abstract class KeyPairScreens {
             TraceMarker marker = ComposeTrace.MARKER;
             CardPadding cardPadding = CardDefaults.PADDING;
             JetBrainsColors jetBrainsColors2 = CardDefaults.colors(gQuote.color(235, 35, 22, 255), 0L, composerImpl, 14);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             DimensionMarker dimensionMarker = Dimensions.MARKER;
             // changed >> 3 & 0xe moves onClick's bits from slot 1 down to slot 0, which is the
             // card's first parameter.
@@ -154,7 +158,7 @@ public abstract class KeyPairScreens {
             // The shortened key and the modifier get no bits, so ValueRow compares them itself.
             // defaults 0 means the given modifier and hint are used.
             ValueRow("публичный ключ", key,
-                    ClickableModifiers.clickable(ModifierCompanion.INSTANCE, clickable, null, null, null, onKeyClick, 14), hint, composerImpl, changed & 0x1c0e, 0);
+                    ClickableModifiers.clickable(Modifier.Companion, clickable, null, null, null, onKeyClick, 14), hint, composerImpl, changed & 0x1c0e, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -286,7 +290,7 @@ public abstract class KeyPairScreens {
             hintValue = hint;
         }
         if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Defaults are filled in only after the skip test. The empty Modifier and a null hint
             // replace whatever placeholder the caller passed.
             if (modifierDefault != 0) {
@@ -304,13 +308,13 @@ public abstract class KeyPairScreens {
             RowMeasurePolicy a2 = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier. Without one, this call fails instead of
             // writing a node.
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The first composition creates the node, and later passes reuse it. The end(true) at
@@ -321,12 +325,12 @@ public abstract class KeyPairScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, a2);
-            Updater.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), a2);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            Updater.set(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHashValue);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             Updater.reconcile(composerImpl, UiNodeSetters.RECONCILE);
-            Updater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Weight 1 with fill gives the label all the width left over, which pushes the value
             // and hint to the end of the row.
             WeightModifier modifier4 = new WeightModifier(1.0F, true);
@@ -390,7 +394,7 @@ public abstract class KeyPairScreens {
             Palette.INSTANCE.getClass();
             CornerColors resting = CardStyles.colors(Palette.CARD_BACKGROUND, 0L, 0L, composerImpl, 24582, 14);
             RoundedShape shape = Shapes.rounded(8.0F);
-            ElevatedCards.card(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8), shape, resting, iconColors,
+            ElevatedCards.card(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8), shape, resting, iconColors,
                     ComposableLambdas.rememberLambda(1597651662, new LambdaHolderA(3, title, content), composerImpl), composerImpl, 24576, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -528,7 +532,7 @@ public abstract class KeyPairScreens {
                 hintValue = null;
             }
             TraceMarker marker = ComposeTrace.MARKER;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Tapping is enabled only when the value is not null.
             boolean clickable = value != null;
@@ -550,11 +554,11 @@ public abstract class KeyPairScreens {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -563,22 +567,22 @@ public abstract class KeyPairScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(composerImpl, setKeyHash, keyHashValue);
             NodeCheck reconcile = UiNodeSetters.RECONCILE;
             Updater.reconcile(composerImpl, reconcile);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, setModifier, columnModifier);
             AlignmentTypes.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             // The row node is nested inside the column. The first end(true) below closes the row,
             // and the last one closes the column.
             composerImpl.startReusableNode();

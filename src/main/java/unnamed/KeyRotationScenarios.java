@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class KeyRotationScenarios {
     /**
      * Nine actions that alter stored key state. List order is kept as written.
      */
-    public static final List keyStateScenarios = ListFactory.listOf(new KeyDebugAction[]{KeyDebugAction.DROP_ALIAS_IN_MEMORY, KeyDebugAction.SIMULATE_INTERRUPTED_ROTATION,
+    public static final List keyStateScenarios = CollectionsKt.listOf(new KeyDebugAction[]{KeyDebugAction.DROP_ALIAS_IN_MEMORY, KeyDebugAction.SIMULATE_INTERRUPTED_ROTATION,
             KeyDebugAction.DELETE_KEY_KEEP_ALIAS, KeyDebugAction.REMOVE_ALIAS_FROM_PREFS, KeyDebugAction.CLEAR_CASHIER_PREFS,
             KeyDebugAction.CORRUPT_CASHIER_KEY_PAIR_ID, KeyDebugAction.CORRUPT_CASHIER_PUBLIC_KEY, KeyDebugAction.CLEAR_DB_KEY_PAIR_ID,
             KeyDebugAction.CORRUPT_DB_KEY_PAIR_ID});
@@ -14,7 +15,7 @@ public abstract class KeyRotationScenarios {
      * Two actions that regenerate or reset the key pair. Together with keyStateScenarios, every
      * action handled by describe appears in exactly one list.
      */
-    public static final List rotationScenarios = ListFactory.listOf(new KeyDebugAction[]{KeyDebugAction.ROTATE_KEY_PAIR, KeyDebugAction.RESET_ALL});
+    public static final List rotationScenarios = CollectionsKt.listOf(new KeyDebugAction[]{KeyDebugAction.ROTATE_KEY_PAIR, KeyDebugAction.RESET_ALL});
 
     /**
      * Builds a presentation whose third argument is always true.

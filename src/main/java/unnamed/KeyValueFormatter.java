@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /*
  * Renders a pair as "first = second".
  */
-public class KeyValueFormatter implements brh {
+public class KeyValueFormatter implements Function1 {
 
   public static final KeyValueFormatter INSTANCE = new KeyValueFormatter();
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface KeyedEntry {
     /**
      * Implementations that don't override this report ColorValue.DEFAULT.
      */
-    default brh getType() {
+    default Function1 getType() {
         return ColorValue.DEFAULT;
     }
 
-    brh getKey();
+    Function1 getKey();
 }

@@ -3,14 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable calls. mode picks which one, and each constructor stores its
  * arguments in shared fields under different names.
  */
-public final class KeyedLambda implements prh {
+public final class KeyedLambda implements Function2 {
     public final Object argument;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final FunctionBase onFirst;
     public final FunctionBase onSecond;
     public final FunctionBase provider;
@@ -24,12 +26,12 @@ public final class KeyedLambda implements prh {
     public final int mode;
 
     public KeyedLambda(
-            CombinableContext modifier,
-            prh content,
+            Modifier modifier,
+            Function2 content,
             Function3 leading,
-            prh trailing,
-            prh supportingText,
-            prh isError,
+            Function2 trailing,
+            Function2 supportingText,
+            Function2 isError,
             boolean enabled,
             float handler,
             ValueConsumer provider,
@@ -56,7 +58,7 @@ public final class KeyedLambda implements prh {
     public KeyedLambda(
             ItemCardModel interactionSource,
             ValueConsumer model,
-            CombinableContext modifier,
+            Modifier modifier,
             boolean type,
             int handler,
             ValueConsumer action,
@@ -106,11 +108,11 @@ public final class KeyedLambda implements prh {
                 return unit;
             }
             default: {
-                prh content = (prh) argument;
+                Function2 content = (Function2) argument;
                 Function3 leading = (Function3) onFirst;
-                prh trailing = (prh) onSecond;
-                prh supportingText = (prh) onThird;
-                prh isError = (prh) onFourth;
+                Function2 trailing = (Function2) onSecond;
+                Function2 supportingText = (Function2) onThird;
+                Function2 isError = (Function2) onFourth;
                 ComposableLambda15 lambda = (ComposableLambda15) provider;
                 iyt padding = (iyt) action;
                 // count | 1 sets bit 0, so for example 6 becomes 7 before updateChangedFlags.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as nxg
+
 class KeyedMappingFlowCollector<V>(
     private val delegate: nxg<V?>,
     private val key: StateKey

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 public class KeyframesSpec implements Animatable4 {
     public final Integer index;
@@ -32,7 +33,7 @@ public class KeyframesSpec implements Animatable4 {
         for (int i = 0; i < size; i++) {
             Resolvable2 keyframe = keyframes.get(i);
             if (keyframe.getScale() < min) {
-                keyframes = CollectionUtils4.sortedWith((Iterable) keyframes, new KeyframeTimeComparator());
+                keyframes = CollectionsKt.sortedWith((Iterable) keyframes, new KeyframeTimeComparator());
                 break;
             }
             min = keyframe.getScale();
@@ -58,16 +59,16 @@ public class KeyframesSpec implements Animatable4 {
         }
         this.intervals = intervalList;
         // With no keyframes, both times are 0.
-        this.firstKeyframeTime = this.keyframes.isEmpty() ? 0.0f : ((Resolvable2) CollectionUtils4.first(this.keyframes)).getScale();
-        this.lastKeyframeTime = !this.keyframes.isEmpty() ? ((Resolvable2) CollectionUtils4.last(this.keyframes)).getScale() : 0.0f;
+        this.firstKeyframeTime = this.keyframes.isEmpty() ? 0.0f : ((Resolvable2) CollectionsKt.first(this.keyframes)).getScale();
+        this.lastKeyframeTime = !this.keyframes.isEmpty() ? ((Resolvable2) CollectionsKt.last(this.keyframes)).getScale() : 0.0f;
         InsetsSpec valueMap = new InsetsSpec(0, 1, null);
 
         if (!this.keyframes.isEmpty()) {
-            Resolvable2 firstFull = (Resolvable2) CollectionUtils4.first(this.keyframes);
+            Resolvable2 firstFull = (Resolvable2) CollectionsKt.first(this.keyframes);
             Object firstStart = firstFull.getPrimary();
             Object firstEnd = firstFull.resolve();
             if (firstEnd == null) {
-                Resolvable2 secondFull = (Resolvable2) CollectionUtils4.getOrNull(1, this.keyframes);
+                Resolvable2 secondFull = (Resolvable2) CollectionsKt.getOrNull(this.keyframes, 1);
                 if (secondFull != null) {
                     firstEnd = secondFull.getPrimary();
                 } else {
@@ -81,11 +82,11 @@ public class KeyframesSpec implements Animatable4 {
             // the next keyframe's primary value, then to the first keyframe's own.
             valueMap.put(-1, new ValuePair(firstStart, firstEnd));
 
-            Resolvable2 lastFull = (Resolvable2) CollectionUtils4.last(this.keyframes);
+            Resolvable2 lastFull = (Resolvable2) CollectionsKt.last(this.keyframes);
             List keyframeList = this.keyframes;
             // endAnchor is the second-to-last keyframe, or null when there is only one.
-            Resolvable2 endAnchor = (Resolvable2) CollectionUtils4.getOrNull(ListFactory.lastIndex(keyframeList) - 1, keyframeList);
-            int endIndex = ListFactory.lastIndex(this.keyframes);
+            Resolvable2 endAnchor = (Resolvable2) CollectionsKt.getOrNull(keyframeList, CollectionsKt.getLastIndex(keyframeList) - 1);
+            int endIndex = CollectionsKt.getLastIndex(this.keyframes);
             Object startValue;
             if (endAnchor == null || (startValue = endAnchor.getPrimary()) == null) {
                 startValue = lastFull.getPrimary();
@@ -109,14 +110,14 @@ public class KeyframesSpec implements Animatable4 {
             // that is key 0, and the loop below adds nothing.
             valueMap.put(endIndex, new ValuePair(startValue, endValue));
 
-            int lastIndex = ListFactory.lastIndex(this.keyframes);
+            int lastIndex = CollectionsKt.getLastIndex(this.keyframes);
             // Keys 0 to n-2 pair each keyframe's value with its resolved end, or with the next
             // keyframe's primary value when there is none.
             for (int i = 0; i < lastIndex; i++) {
                 Object startValue2 = ((Resolvable2) this.keyframes.get(i)).getPrimary();
                 Object endValue2 = ((Resolvable2) this.keyframes.get(i)).resolve();
                 if (endValue2 == null) {
-                    Resolvable2 next = (Resolvable2) CollectionUtils4.getOrNull(i + 1, this.keyframes);
+                    Resolvable2 next = (Resolvable2) CollectionsKt.getOrNull(this.keyframes, i + 1);
                     if (next != null) {
                         endValue2 = next.getPrimary();
                     } else {
@@ -143,7 +144,7 @@ public class KeyframesSpec implements Animatable4 {
             Object start = q.first;
             if (start != null && end != null) {
                 List keyframeList = this.keyframes;
-                Resolvable2 keyframe = (Resolvable2) keyframeList.get(RangeUtils.clampToRange(i, ListFactory.indices((Collection) keyframeList)));
+                Resolvable2 keyframe = (Resolvable2) keyframeList.get(RangeUtils.clampToRange(i, CollectionsKt.getIndices((Collection) keyframeList)));
                 Float progress = this.getIntervalProgress(i, p);
                 return this.evaluator.invoke(keyframe, start, end, progress);
             }
@@ -192,7 +193,7 @@ public class KeyframesSpec implements Animatable4 {
             return 0.0f;
         }
         List intervalList = this.intervals;
-        if (keyframe > ListFactory.lastIndex(intervalList)) {
+        if (keyframe > CollectionsKt.getLastIndex(intervalList)) {
             return 1.0f;
         }
         FloatInterval interval = (FloatInterval) intervalList.get(keyframe);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composables. Kind 0 renders Card, and every other kind renders
@@ -24,7 +25,7 @@ public final class KindDispatchFunction implements Function2 {
 
     public final boolean enabled;
 
-    public final CombinableContext modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
@@ -35,7 +36,7 @@ public final class KindDispatchFunction implements Function2 {
             ValueConsumer onValue,
             Function0 secondAction,
             boolean enabled,
-            CombinableContext modifier,
+            Modifier modifier,
             int changed,
             int kind) {
         this.kind = kind;

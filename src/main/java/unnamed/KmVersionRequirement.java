@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KmVersionRequirement {
     public Integer errorCode;
     public String message;
@@ -12,21 +14,21 @@ public final class KmVersionRequirement {
         StringBuilder sb = new StringBuilder("KmVersionRequirement(kind=");
         KmVersionRequirementVersionKind k = this.kind;
         if (k == null) {
-            ObjectsUtil.throwUninitialized("kind");
+            Intrinsics.throwUninitializedPropertyAccessException("kind");
             throw null;
         }
         sb.append(k);
         sb.append(", level=");
         KmVersionRequirementLevel requirementLevel = this.level;
         if (requirementLevel == null) {
-            ObjectsUtil.throwUninitialized("level");
+            Intrinsics.throwUninitializedPropertyAccessException("level");
             throw null;
         }
         sb.append(requirementLevel);
         sb.append(", version=");
         KmVersion v = this.version;
         if (v == null) {
-            ObjectsUtil.throwUninitialized("version");
+            Intrinsics.throwUninitializedPropertyAccessException("version");
             throw null;
         }
         sb.append(v);

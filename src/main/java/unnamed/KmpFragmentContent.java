@@ -7,6 +7,7 @@ import seltevel.app.delivery.core.presentation.kmp.KmpBaseFragment;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 // Type 0 draws a painter at a fixed size; the other types render a fragment's content.
 public final class KmpFragmentContent implements Function2 {
@@ -46,7 +47,7 @@ public final class KmpFragmentContent implements Function2 {
                 int forceFlag = $dirty & 1;
                 ComposerImpl $composer = (ComposerImpl) (Composer) changeTracker;
                 if ($composer.x0(forceFlag, shouldRun)) {
-                    Modifier modifierK = ModifierType.size(ModifierCompanion.INSTANCE, f);
+                    Modifier modifierK = ModifierType.size(Modifier.Companion, f);
                     // "not found" is the content description, and the image is fitted inside a
                     // size-by-size box.
                     ImageComposables.image(painter, "not found", modifierK, null, ContentScaleCompanion.fit, 0.0F, null, $composer, Painter.$stable | 0x6030, 104);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class KoinFactory implements zqh {
+import kotlin.jvm.functions.Function0;
+
+public final class KoinFactory implements Function0 {
     public final int index;
     public final LocationPermissionHandler module;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves a LogHelper from the owner's scope on every invoke. Nothing is cached between calls.
@@ -19,7 +20,7 @@ public final class KoinScopeResolver implements ActionCallback4 {
    @Override
    public final Object invoke() {
       // Use the owner's own scope when it has one, otherwise the root scope
-      DependencyScope scope;
+      Scope scope;
       if (this.owner instanceof ScopedComponent) {
          scope = ((ScopedComponent)this.owner).getScope();
       } else {

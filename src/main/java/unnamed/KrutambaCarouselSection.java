@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * The section is always enabled. Visibility depends only on the KRUTAMBA_CAROUSEL_EPL toggle.
@@ -20,12 +22,12 @@ public final class KrutambaCarouselSection implements Renderable {
         onAction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1439494377);
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         // A ViewModelStoreOwner is required. Without one, render ends in illegalState instead of
         // drawing nothing.
         ViewModelStoreOwner owner = CompositionLocals.currentOwner(composerImpl);
         if (owner != null) {
-            CreationExtras extras = ObjectsUtil.defaultExtras(owner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             DescriptorHolder scope = CreationExtras2.currentScope(composerImpl);
             KrutambaViewModel viewModel = (KrutambaViewModel) FallbackInstance.resolveViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(KrutambaViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             ProductType type = ProductType.Krutamba;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * CIE Lab space. Component 0 (L) is kept in 0..100, and components 1 and 2 (a, b) in -128..128.
  */
@@ -9,7 +11,7 @@ public final class LabColorSpace extends l1a {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class LabelBadgeKt {
     public static final void LabelBadge(final PromoTimer promoTimer, final Modifier modifier, final Composer otherValue, final int i) {
@@ -61,7 +65,7 @@ public abstract class LabelBadgeKt {
 
             // Rounded, filled badge background with horizontal padding
             final RoundedShape shape = DpFactory.roundedCorner(ThemeAccess.currentValue(composer).radii.getSmall());
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final Modifier.Companion companion = Modifier.Companion;
             final Modifier b8 = BackgroundModifiers.background(ComposableLambdas.clip(companion, shape), promocodeTimerBadgeStyle.backgroundColor, ColorUtils2.RECTANGLE_SHAPE);
             final float horizontalPadding = ThemeAccess.currentValue(composer).spacing.getSmall();
             final DpCompanion dpCompanion = DpValue.Companion;
@@ -74,7 +78,7 @@ public abstract class LabelBadgeKt {
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
             final Modifier p5 = FlowKt.materializeModifier(composer, modifier3);
-            final NodeConstructor a3 = ComposeNodeCompanion.Constructor;
+            final Function0 a3 = ComposeUiNode.Companion.getConstructor();
             final Applier applier = composer.getApplier();
             final ColorFilter noColorFilter = null;
             // Emitting a layout node needs an applier. Without one, the call fails before any node
@@ -92,12 +96,12 @@ public abstract class LabelBadgeKt {
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeCompanion.SetMeasurePolicy, a2);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, v);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a2);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
             final Integer keyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeCompanion.SetCompositeKeyHash, keyHash);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeCompanion.SetModifier, p5);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), p5);
             final DrawableResource icon = promocodeTimerBadgeStyle.icon;
             // An empty group keeps the slot structure the same whether or not an icon is present.
             if (icon == null) {

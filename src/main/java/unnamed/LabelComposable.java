@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders a tier label by passing clubTier on to SelectionWithDefaults.
@@ -19,7 +20,7 @@ public final class LabelComposable implements LabelRenderer {
             dirty |= (composer.changed(clubTier.ordinal())) ? 4 : 2;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Only the clubTier bits of dirty, masked by 14, are forwarded.
             ScreenViewModelKt.SelectionWithDefaults(clubTier, null, composer, dirty & 14);
         } else {

@@ -5,18 +5,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class LabelContent implements Function2 {
     public final float alpha;
     public final ArrangementStrategy2 shape;
     public final int minWidth;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int maxWidth;
     public final boolean singleLine;
     public final Function1 onValueChange;
     public final Function1 onFocus;
     public final String hint;
-    public final Modifier2 trailing;
+    public final Modifier trailing;
     public final TextStyle2 textStyle;
     public final long color;
     public final long elevation;
@@ -27,7 +28,7 @@ public final class LabelContent implements Function2 {
     /**
      * Holds every argument so invoke can call showRatingStars again with the same values.
      */
-    public LabelContent(Modifier2 modifier, int minWidth, int maxWidth, boolean singleLine, Function1 onValueChange, Function1 onFocus, String hint, Modifier2 trailing, TextStyle2 textStyle, long color, ArrangementStrategy2 shape, float alpha, long elevation,
+    public LabelContent(Modifier modifier, int minWidth, int maxWidth, boolean singleLine, Function1 onValueChange, Function1 onFocus, String hint, Modifier trailing, TextStyle2 textStyle, long color, ArrangementStrategy2 shape, float alpha, long elevation,
             String label, int imeAction, int keyboardType) {
         this.modifier = modifier;
         this.minWidth = minWidth;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class LabelKt {
     public static final float HEIGHT;
@@ -15,7 +16,7 @@ public abstract class LabelKt {
      * Draws a full-width line HEIGHT tall, tagged with testTag. The modifier argument is replaced
      * by the default on every drawn pass.
      */
-    public static final void Label(uxp modifier, String testTag, ita composer, int changed) {
+    public static final void Label(uxp modifier, String testTag, Composer composer, int changed) {
         testTag.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(199583298);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class LabelSpecBinder implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts spec;
 
@@ -11,12 +13,12 @@ public final class LabelSpecBinder implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Copies the connect, request and socket timeouts onto the config in that order. A null
         // config throws.
-        tyj config = (tyj) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         config.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.spec;
-        config.b(requestTimeouts.connectMillis);
-        config.c(requestTimeouts.requestMillis);
-        config.d(requestTimeouts.socketMillis);
+        config.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        config.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        config.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

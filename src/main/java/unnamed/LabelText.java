@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class LabelText {
     public static final void DrawLabel(Modifier modifier, String text, Composer composer, int i) {
@@ -21,10 +25,10 @@ public abstract class LabelText {
             MeasureRule measureRule = BoxLayouts.measureRule(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(activeComposer.getCompositeKeyHashCode());
             LocalValues locals = activeComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(activeComposer, fullWidth);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(activeComposer, fullWidth);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (activeComposer.getApplier() == null) {
-                ComposeErrors.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emits the container node and applies its measure rule, locals, key hash and modifier.
@@ -35,11 +39,11 @@ public abstract class LabelText {
                 activeComposer.useNode();
             }
             NodeUpdater.set(activeComposer, NodeSetters.SET_MEASURE_RULE, measureRule);
-            NodeUpdater.set(activeComposer, NodeSetters.SET_LOCALS, locals);
+            NodeUpdater.set(activeComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(activeComposer, NodeSetters.SET_KEY_HASH, keyHash);
+            NodeUpdater.set(activeComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.apply(activeComposer, NodeSetters.NODE_HOOK);
-            NodeUpdater.set(activeComposer, NodeSetters.SET_MODIFIER, materialized);
+            NodeUpdater.set(activeComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long background;
             // Only the TCClub product uses the club palette's highlight, and every other product
             // uses the base container color.
@@ -54,7 +58,7 @@ public abstract class LabelText {
             }
             // The bubble is 80% of the container's width, aligned bottom center, and carries the
             // USER_MESSAGE test tag under a rounded background.
-            Modifier backgroundModifier = Backgrounds.background(TestTags.tag(SizeModifiers.wrapWidth(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 0.8F), Alignments.BOTTOM_CENTER, 2), ViewTags.USER_MESSAGE), background, RoundShape.INSTANCE);
+            Modifier backgroundModifier = Backgrounds.background(TestTags.tag(SizeModifiers.wrapWidth(SizeModifiers.fillWidth(Modifier.Companion, 0.8F), Alignments.BOTTOM_CENTER, 2), ViewTags.USER_MESSAGE), background, RoundShape.INSTANCE);
             float spaceL = AppTheme.current(activeComposer).dimens.spaceL();
             SpacingUnit spacingUnit = SpacingUnits.DEFAULT;
             Modifier labelModifier = Paddings.padding(backgroundModifier, spaceL, 10.0F);

@@ -3,19 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class LabelTextKt {
-    public static final void renderLabel(CombinableContext modifier, Composer tracker, int changed) {
+    public static final void renderLabel(Modifier modifier, Composer tracker, int changed) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-1830378215);
         // After the OR, dirty & 3 is always 2 or 3. The check below is therefore true only when
         // bit 0 of changed is set.
         int dirty = changed | 6;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             LayoutValue layoutValue = LayoutDefaults.defaultValue;
             EmptyCombinableContext base = EmptyCombinableContext.INSTANCE;
-            CombinableContext paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(base, 1.0F), ThemeAccessor.current(composer).spacing.horizontal(), ThemeAccessor.current(composer).spacing.vertical());
+            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(base, 1.0F), ThemeAccessor.current(composer).spacing.horizontal(), ThemeAccessor.current(composer).spacing.vertical());
             String text = TextResources.resolve((TextResource) StringHolder.text.getValue(), composer, 0);
             LabelTextStyle style = ThemeAccessor.current(composer).typography.text.style;
             TextComposables.renderText(text, paddedModifier, ThemeAccessor.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

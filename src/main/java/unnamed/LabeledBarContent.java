@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Renders a bar with a primary, a secondary and an optional trailing label. Any label whose text
@@ -84,7 +86,7 @@ public final class LabeledBarContent implements Function3 {
          // Bar height is the max height less the primary and secondary offsets. For example, 200 −
          // 24 − 16 = 160.
          float barHeight = remaining - secondaryOffset;
-         ModifierCompanion modifier = ModifierCompanion.instance;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier barModifier = AppUtils3.withOffsetDefaults(SizeModifiers.withHeight(modifier, barHeight), primaryOffset, 0.0F, 2);
          float fraction = this.fraction;
          long barColor = this.barColor;

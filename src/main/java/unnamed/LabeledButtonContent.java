@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class LabeledButtonContent implements rrh {
     public final float $endPadding;
@@ -9,10 +11,10 @@ public final class LabeledButtonContent implements rrh {
     public final String $label;
     public final RetryPolicy5 $icon;
     public final float $spacing;
-    public final brh $onClick;
+    public final Function1 $onClick;
     public final float $startPadding;
 
-    public LabeledButtonContent(LabeledButtonStyle labeledButtonStyle, String str, RetryPolicy5 icon, brh onClick, float f, float f2, TieredCashbackUiState tieredCashbackUiState, float f3) {
+    public LabeledButtonContent(LabeledButtonStyle labeledButtonStyle, String str, RetryPolicy5 icon, Function1 onClick, float f, float f2, TieredCashbackUiState tieredCashbackUiState, float f3) {
         this.$style = labeledButtonStyle;
         this.$label = str;
         this.$icon = icon;
@@ -26,7 +28,7 @@ public final class LabeledButtonContent implements rrh {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CategoryLevelTwoUiState state = (CategoryLevelTwoUiState) obj;
-        ita changeTracker = (ita) obj2;
+        Composer changeTracker = (Composer) obj2;
         int intValue = (Integer) obj3;
         state.getClass();
         // If the caller's bits don't settle state, compare it: 4 changed, 2 unchanged; bit 8 picks
@@ -44,7 +46,7 @@ public final class LabeledButtonContent implements rrh {
             LabeledButtonStyle style = this.$style;
             String label = this.$label;
             RetryPolicy5 icon = this.$icon;
-            brh onClick = this.$onClick;
+            Function1 onClick = this.$onClick;
             // Ordinals 0 and 2 use the default layout, 1 and 3 the compact one; any other ordinal
             // throws.
             switch (ordinal) {

@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class LabeledContentHost {
 
-    public static void showLabeledContent(final ClubTier labeledTitleStyle, final String labeledContent, Modifier2 compose, qh90 composePadding, Composer changeTracker, final int flags) {
+    public static void showLabeledContent(final ClubTier labeledTitleStyle, final String labeledContent, Modifier compose, qh90 composePadding, Composer changeTracker, final int flags) {
 
         // Fails with a null pointer exception if either required argument is null.
         labeledTitleStyle.getClass();
@@ -21,17 +23,17 @@ public abstract class LabeledContentHost {
             // false.
             if (((flags & 1) == 0) || (composer.getDefaultsInvalid())) {
                  composePadding = CommonUtilsKt.rememberDisposable(composer);
-                  compose = EmptyModifier.INSTANCE;
+                  compose = Modifier.Companion;
             } else {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType composeMod = ComposerInternals.providerKey;
+            OpaqueKey composeMod = ComposerInternals.providerKey;
             PaddingModifiers.provideLocals(ContextKeys.contentKey.provide(composePadding), ComposableLambdas.composableLambda(-401631224, new ComposeLambda23(labeledTitleStyle, labeledContent, compose, 16), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        final Modifier2 finalModifier = compose;
+        final Modifier finalModifier = compose;
         final qh90 finalOwner = composePadding;
         // Captured after defaults are applied, so the registered block gets the resolved modifier
         // and owner.

@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * A column with a title, a subtitle and a primary button, plus two fixed-size variants built on
@@ -85,11 +89,11 @@ public abstract class LabeledFieldComposables {
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(resolvedArrangement, AlignmentValues.horizontalCenter, composer, (dirtyMasked >> 12 & 0x70 | 0x180) >> 3 & 0xe | 0x30);
 			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			LocalsMap locals = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			NodeFactoryHolder.companion.getClass();
-			NodeConstructor constructor = NodeSetters.constructor;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			if (composer.getApplier() == null) {
-				ComposeErrors.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -98,18 +102,18 @@ public abstract class LabeledFieldComposables {
 			} else {
 				composer.useNode();
 			}
-			ComposeSupport.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-			ComposeSupport.set(composer, NodeSetters.setLocals, locals);
+			ComposeSupport.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+			ComposeSupport.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
 			Integer keyHashValue = keyHash;
-			ComposeSupport.set(composer, NodeSetters.setKeyHash, keyHashValue);
-			ComposeSupport.applyKeyHash(composer, NodeSetters.applyKeyHash);
-			ComposeSupport.set(composer, NodeSetters.setModifier, materialized);
+			ComposeSupport.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+			ComposeSupport.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeSupport.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 			String titleText = ComposeSupport.stringResource(resolvedTitle, composer, 0);
 			TextStyleSpec titleStyle = AppTheme.of(composer).typography.display.emphasis;
 			long titleColor = AppTheme.of(composer).colors.getText().primary();
 			TextAlignValue.companion.getClass();
 			int textAlign = TextAlignValue.STANDARD;
-			EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+			Modifier.Companion modifierBase = Modifier.Companion;
 			TextComposables.text(titleText, TagModifiers.withTestTag(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), LabeledFieldTags.TITLE), titleColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(textAlign), 0L, 0,
 					false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
 			// The weighted spacer pushes the subtitle and the button toward the bottom. It only
@@ -178,7 +182,7 @@ public abstract class LabeledFieldComposables {
 			KeyMarker providerKey = RuntimeKeys.providerKey;
 			DimensionCompanion dimensionCompanion = Dimension.Companion;
 			SingletonVariant topArrangement = AlignmentCompanion.top;
-			EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+			Modifier.Companion modifierBase = Modifier.Companion;
 			// defaults 12 (0xC) defaults only title and subtitle. topPadding 114 and the top
 			// arrangement are passed explicitly, and 0x36000 marks both slots static.
 			LabeledTextField(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 402.0F), AppTheme.of(composer).colors.background().primary(), Shapes.plain), onClick, null, null, 114.0F, topArrangement, composer,

@@ -4,13 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class LabeledFieldRowHelper {
     public static final void LabeledFieldRow(
             final int $changed,
             final Composer $composer,
             final Function0 trailingContent,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final String label,
             final String value
     ) {
@@ -21,7 +24,7 @@ public abstract class LabeledFieldRowHelper {
         // modifier slot is always forced to 0x180.
         int atom = $changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 0x20 : 16) | 0x180
                 | (composerImpl.changedInstance(trailingContent) ? 2048 : 1024);
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // Mask 1171 checks bit 0 and the "unchanged" bit of each slot. The body is skipped only
         // when label, value and trailingContent all report unchanged.
         if (composerImpl.shouldExecute((atom & 1171) != 1170, atom & 1)) {
@@ -39,18 +42,18 @@ public abstract class LabeledFieldRowHelper {
             BoxMeasure boxMeasure = Spacing.spacedBy(ThemeAccess.current(composerImpl).dimens.rowGap());
             Alignment4.companion.getClass();
             AlignmentValue.Vertical alignment = Alignment3.centerVertically;
-            EmptyModifier modifier0 = EmptyModifier.INSTANCE;
-            Modifier2 testTag = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(modifier0, 1.0f), XCheckoutLoyaltyKeys.rowTag);
-            Modifier2 balance = DoubleFormat.padding(BackgroundModifiers.background(
+            Modifier.Companion modifier0 = Modifier.Companion;
+            Modifier testTag = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(modifier0, 1.0f), XCheckoutLoyaltyKeys.rowTag);
+            Modifier balance = DoubleFormat.padding(BackgroundModifiers.background(
                     DeliveryHelpers.withEndInset(ThemeAccess.current(composerImpl).insets, testTag),
                     ThemeAccess.current(composerImpl).colors.surface().primary(), ItemMapper.mainHandler),
                     ThemeAccess.current(composerImpl).dimens.padding());
             MeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(boxMeasure, alignment, composerImpl, 0x30);
             int currentCompositeKeyHash0 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap0 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 composed = BooleanAwaiter.materializeModifier(composerImpl, balance);
+            Modifier composed = BooleanAwaiter.materializeModifier(composerImpl, balance);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor ctor = ComposeNodeKeyRef.constructor;
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier throws, so the throw null after it is never reached.
             if (applier == null) {
                 CoroutineContextDefaults.invalidApplier();
@@ -63,15 +66,15 @@ public abstract class LabeledFieldRowHelper {
             } else {
                 composerImpl.useNode();
             }
-            ModuleDef2 rowPolicySetter = ComposeNodeKeyRef.measurePolicySetter;
+            Function2 rowPolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, rowPolicySetter, rowPolicy);
-            ModuleDef2 localsSetter = ComposeNodeKeyRef.localsSetter;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, localsSetter, localMap0);
-            ModuleDef2 hashSetter = ComposeNodeKeyRef.hashSetter;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, hashSetter, currentCompositeKeyHash0);
             ModuleInitializer initializer0 = ComposeNodeKeyRef.initializer;
             ComposeNodeSetter.init(composerImpl, initializer0);
-            ModuleDef2 composedSetter = ComposeNodeKeyRef.modifierSetter;
+            Function2 composedSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, composedSetter, composed);
             Alignment2 alignment0 = LoggerHolder2.value;
             Alignment2.Defaults contentScale = Alignment2.defaults;
@@ -84,7 +87,7 @@ public abstract class LabeledFieldRowHelper {
             ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(Spacing.top, Alignment3.start, composerImpl, 0);
             int currentCompositeKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 weighted = BooleanAwaiter.materializeModifier(composerImpl, weightModifier);
+            Modifier weighted = BooleanAwaiter.materializeModifier(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ctor);
@@ -95,13 +98,13 @@ public abstract class LabeledFieldRowHelper {
             ComposeNodeSetter.set(composerImpl, localsSetter, localMap1);
             NodeSetters.setHashAndInit(currentCompositeKeyHash1, composerImpl, hashSetter, composerImpl, initializer0);
             ComposeNodeSetter.set(composerImpl, composedSetter, weighted);
-            Modifier2 testTag0 = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(modifier0, 1.0f), XCheckoutLoyaltyKeys.labelTag);
+            Modifier testTag0 = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(modifier0, 1.0f), XCheckoutLoyaltyKeys.labelTag);
             TextStyle2 hmsMode = ThemeAccess.current(composerImpl).typography.body.medium;
             // atom & 14 passes the label's change bits as the text call's first slot.
             TextComposables.text(label, testTag0, ThemeAccess.current(composerImpl).colors.getText().main(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, hmsMode, composerImpl, atom & 14, 0, 65528);
             SharedUtils2.spacer(composerImpl, SizeModifiers.height(modifier0, ThemeAccess.current(composerImpl).dimens.textGap()));
-            Modifier2 modifier1 = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(modifier0, weight),
+            Modifier modifier1 = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(modifier0, weight),
                     XCheckoutLoyaltyKeys.valueTag);
             TextStyle2 recentMode = ThemeAccess.current(composerImpl).typography.caption.regular;
             // Shifting by 3 moves the value's bits into that same first slot.

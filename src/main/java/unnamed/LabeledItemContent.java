@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class LabeledItemContent implements Function3 {
    public final String label;
@@ -48,7 +50,7 @@ public final class LabeledItemContent implements Function3 {
       int force = changed & 1;
       ComposerImpl composer = (ComposerImpl)tracker;
       if (composer.shouldExecute(shouldRun, force)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          float maxHeight = ((BoxConstraintsScopeImpl)scope).getMaxHeight();
          float startInset = this.startInset;
          float endInset = this.endInset;
@@ -78,7 +80,7 @@ public final class LabeledItemContent implements Function3 {
          // unconverted clampedValue.
          AppUtils2.AnimatedValue(progress, heightPx, this.content, composer, 0);
          ButtonComposablesKt.LabeledChip(this.label, this.contentDescription, progress, heightPx, this.icon, null, this.enabled, this.color, composer, 0);
-         ModifierState listModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 0.0F, startInset + endInset, 0.0F, 0.0F, 13);
+         ModifierState listModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, startInset + endInset, 0.0F, 0.0F, 13);
          float extraBottom = LocalHolder.currentValue(composer).paddings.bottom();
          // The bottom padding is bottomInset plus the current paddings.bottom().
          ItemListKt.ItemList(listModifier, state, PaddingModifiers.paddingOf(0.0F, clampedValue, 0.0F, BottomInsetsKt.bottomInset(composer) + extraBottom, 5), null, null, null, false, null, this.trailingContent, composer, 0, 504);

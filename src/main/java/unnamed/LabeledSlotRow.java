@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class LabeledSlotRow {
    /**
     * Row with a filter button, a flexible spacer and a sort button. segmentIndex holds 3 change
     * bits per parameter, starting from bit 1.
     */
-   public static final void show(final CombinableContext modifier, final SortOption sortOption, final ActionCallback4 filterCallback, final ActionCallback4 sortCallback, Composer changeTracker, final int segmentIndex) {
+   public static final void show(final Modifier modifier, final SortOption sortOption, final ActionCallback4 filterCallback, final ActionCallback4 sortCallback, Composer changeTracker, final int segmentIndex) {
       ComposerImpl composer = (ComposerImpl) changeTracker;
       composer.startRestartGroup(-796812808);
       int modifierChanged;
@@ -55,8 +58,8 @@ public abstract class LabeledSlotRow {
          RowMeasurePolicy rowLayout = RowKt.rowMeasurePolicy(arrangementSpec, BiasAlignments.startBias, composer, 0);
          int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          AnimatedVectorImageContent localMap = composer.getCurrentCompositionLocalMap();
-         CombinableContext modifier2 = FlowKt.materializeModifier(composer, modifier);
-         ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
+         Modifier modifier2 = FlowKt.materializeModifier(composer, modifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // An applier must be present before a node can be emitted.
          if (composer.getApplier() == null) {
             ApplierChecks.invalidApplier();
@@ -71,12 +74,12 @@ public abstract class LabeledSlotRow {
             composer.useNode();
          }
 
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowLayout);
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer keyHash = currentCompositeKeyHash;
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifier2);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+         ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
          RequestAction buttonStyle = RequestAction.SECONDARY;
          IconSource filterIcon = FilterIcons.icon;
          String filterLabel = ComposeNodeSetter.collectAsStringState((StatusInfo) LazyDefaults6.lazyAdapter.getValue(), composer, 0);

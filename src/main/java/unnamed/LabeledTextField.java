@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class LabeledTextField {
     /**
@@ -11,7 +15,7 @@ public abstract class LabeledTextField {
      * enabled (true), 128 and 256 the callbacks (no-ops), 512 supportingText and 1024 str2 (null).
      * label, text and modifier have no default bit.
      */
-    public static final void Content(String label, String text, CombinableContext modifier, int action,
+    public static final void Content(String label, String text, Modifier modifier, int action,
         int style, boolean messageType, boolean enabled, ActionCallback4 iconLink,
         ActionCallback4 actionCallback2, String supportingText, String str2, Composer changeTracker,
         int i, int i2) {
@@ -122,7 +126,7 @@ public abstract class LabeledTextField {
             } else {
                 str22 = str2;
             }
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             Object[] os = new Object[0];
             // 458752 masks the messageType slot. The initializer is rebuilt only when that slot
             // holds 131072, or when nothing is stored yet.
@@ -145,7 +149,7 @@ public abstract class LabeledTextField {
             LayoutPolicy layoutPolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, h, 0);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
             LocalValues localValues = h.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(h, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(h, modifier);
             NodeFactory factory = NodeSetters.create;
             if (h.getApplier() == null) {
                 ComposerChecks.invalidApplier();
@@ -157,19 +161,19 @@ public abstract class LabeledTextField {
             } else {
                 h.useNode();
             }
-            ComposeNodeSetter.set(h, NodeSetters.setMeasurePolicy, layoutPolicy);
-            ComposeNodeSetter.set(h, NodeSetters.setLocals, localValues);
+            ComposeNodeSetter.set(h, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            ComposeNodeSetter.set(h, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(h, NodeSetters.setKeyHash, integer);
-            ComposeNodeSetter.update(h, NodeSetters.applyKeyHash);
-            ComposeNodeSetter.set(h, NodeSetters.setModifier, materialized);
+            ComposeNodeSetter.set(h, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.update(h, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(h, ComposeUiNode.Companion.getSetModifier(), materialized);
             ModifierNode3 base = ModifierNode3.INSTANCE;
             if (label == null) {
                 h.startReplaceGroup(-1011613391);
                 h.endReplaceGroup();
             } else {
                 h.startReplaceGroup(-1011613390);
-                CombinableContext fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+                Modifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
                 int align = ThemeConfig.START;
                 TextAppearance labelStyle = ThemeAccess.current(h).typography.body.small;
                 IncomingEventFactory.text(label, fullWidth, ThemeAccess.current(h).colors.getText().primary(), null, 0L,
@@ -205,9 +209,9 @@ public abstract class LabeledTextField {
                 String q = ComposeNodeSetter.getString(((Boolean) toggleState.getValue()).booleanValue()
                         ? (TextResource) LabelStrings.shownLabel.getValue()
                         : (TextResource) LabelStrings.hiddenLabel.getValue(), h, 0);
-                CombinableContext fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+                Modifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
                 DimensionTokens dimensionTokens = DpValue.defaults;
-                CombinableContext g = DoubleFormat.padding(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier g = DoubleFormat.padding(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 String tag;
                 // The tag follows the toggle: str2 while on, supportingText while off. A null tag
                 // leaves the modifier untagged.
@@ -231,7 +235,7 @@ public abstract class LabeledTextField {
                     I4 = new ActionInvoker11(6, iconLink2, actionCallback3, toggleState);
                     h.updateRememberedValue(I4);
                 }
-                CombinableContext clickable = UiHelpers6.clickable(g, enabledState, null, false, null, null,
+                Modifier clickable = UiHelpers6.clickable(g, enabledState, null, false, null, null,
                         (ActionCallback4) I4, 28);
                 int align = ThemeConfig.START;
                 TextAppearance linkStyle = ThemeAccess.current(h).typography.label.medium;

@@ -7,6 +7,8 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class LabeledTextFieldKt {
     /**
@@ -14,7 +16,7 @@ public abstract class LabeledTextFieldKt {
      * Null or empty text draws nothing. Wherever composition runs, the attributes and enabled
      * arguments are replaced by an empty map and true.
      */
-    public static final void LabeledTextField(Modifier2 modifier, String text, boolean enabled, long color, TextStyle2 style, int fontSize, Map attributes, Composer2 composer, int changed, int defaults) {
+    public static final void LabeledTextField(Modifier modifier, String text, boolean enabled, long color, TextStyle2 style, int fontSize, Map attributes, Composer2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1819068930);
         int dirty;
@@ -74,7 +76,7 @@ public abstract class LabeledTextFieldKt {
             EffectHost.launchedEffect(composerImpl, (Callback2) effect, UnitValue.INSTANCE);
             // Settings read from the composition come first and the "label" entry is merged after
             // them.
-            LinkedHashMap inherited = MapUtils.merge(SettingsMap.read(composerImpl), emptyAttributes);
+            LinkedHashMap inherited = MapsKt.plus(SettingsMap.read(composerImpl), emptyAttributes);
             Map labelMap = StringUtils2.singletonMap("label", text);
             AbstractMap nonEmpty = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) labelMap.entrySet()) {
@@ -83,7 +85,7 @@ public abstract class LabeledTextFieldKt {
                     nonEmpty.put(entry.getKey(), entry.getValue());
                 }
             }
-            LinkedHashMap merged = MapUtils.merge(inherited, nonEmpty);
+            LinkedHashMap merged = MapsKt.plus(inherited, nonEmpty);
             // The marker splits the text; the icon is drawn where the marker was.
             int markerIndex = TextUtils2.indexOf(text, "\ud83d\udd36", 0, false, 6);
             if (markerIndex != -1) {
@@ -108,7 +110,7 @@ public abstract class LabeledTextFieldKt {
                 LambdaHolder iconContent = ComposableLambdas.composableLambda(2067984056, new OrangeIconContent(fontSize, 2), composerImpl);
                 HandlerPair handlerPair = new HandlerPair(placeholder, iconContent);
                 Map inlineContent = MapFactory.singleEntryMap(new ValuePair("orange_card_icon", handlerPair));
-                Modifier2 withDefaultAttributes = CommonUtils3.withDefaultAttributes(modifier, "textField", merged);
+                Modifier withDefaultAttributes = CommonUtils3.withDefaultAttributes(modifier, "textField", merged);
                 TextAlignValue.companion.getClass();
                 int textAlign = TextAlignValue.defaultValue;
                 TextContentFn.ButtonWithState(annotatedText, withDefaultAttributes, color, 0L, null, null, 0L, null, new TextAlignValue(textAlign), 0L, 0, false, 0, 0, inlineContent, null, style, composerImpl, (allFlags >> 3) & 896, (allFlags << 12) & 234881024, 195576);
@@ -131,7 +133,7 @@ public abstract class LabeledTextFieldKt {
                 LambdaHolder iconContent2 = ComposableLambdas.composableLambda(-1431933887, new OrangeIconContent(fontSize, 3), composerImpl);
                 HandlerPair handlerPair2 = new HandlerPair(placeholder2, iconContent2);
                 Map inlineContent2 = MapFactory.singleEntryMap(new ValuePair("orange_card_icon", handlerPair2));
-                Modifier2 withDefaultAttributes2 = CommonUtils3.withDefaultAttributes(modifier, "textField", merged);
+                Modifier withDefaultAttributes2 = CommonUtils3.withDefaultAttributes(modifier, "textField", merged);
                 TextAlignValue.companion.getClass();
                 int textAlign2 = TextAlignValue.defaultValue;
                 TextContentFn.ButtonWithState(annotatedText2, withDefaultAttributes2, color, 0L, null, null, 0L, null, new TextAlignValue(textAlign2), 0L, 0, false, 0, 0, inlineContent2, null, style, composerImpl, (allFlags >> 3) & 896, (allFlags << 12) & 234881024, 195576);

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class LabeledTextKt {
     /**
@@ -11,7 +16,7 @@ public abstract class LabeledTextKt {
      * defaults mark arguments to replace with defaults. showLogo adds one shared effect modifier
      * to every text and icon.
      */
-    public static final void LabeledText(CombinableContext modifiers, String mainText, AnnotatedText2 secondaryText, Icon3 mainIcon, long mainIconColor, float mainIconSize, Icon3 secondaryIcon, long secondaryIconColor, float secondaryIconSize, long mainTextColor, TextStyle2 mainTextStyle, long secondaryTextColor, TextStyle2 secondaryTextStyle, long backgroundColor, boolean showLogo, Composer changeTracker, int changed, int changed1, int defaults) {
+    public static final void LabeledText(Modifier modifiers, String mainText, AnnotatedText2 secondaryText, Icon3 mainIcon, long mainIconColor, float mainIconSize, Icon3 secondaryIcon, long secondaryIconColor, float secondaryIconSize, long mainTextColor, TextStyle2 mainTextStyle, long secondaryTextColor, TextStyle2 secondaryTextStyle, long backgroundColor, boolean showLogo, Composer changeTracker, int changed, int changed1, int defaults) {
         mainText.getClass();
         ComposerImpl composer = (ComposerImpl)changeTracker;
         composer.startRestartGroup(-1338940092);
@@ -85,8 +90,8 @@ public abstract class LabeledTextKt {
         // to 5.
         if (composer.shouldExecute((dirtyLow & 0x12492493) != 306783378 || (dirtyHigh & 0x12493) != 74898, dirtyLow & 1)) {
             composer.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext modifierValue;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifierValue;
             int dirtyResolved;
             // Here the passed values are kept. The bits of defaulted style and colour slots are
             // cleared, and 0xe000 (slot 4) always is.
@@ -151,15 +156,15 @@ public abstract class LabeledTextKt {
                 mainIconSize = 16.0f;
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext logoModifier;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier logoModifier;
             // The same logoModifier is appended to all texts and icons.
             if (showLogo) {
                 logoModifier = ModifierEffects.applyEffect(emptyModifier, null);
             } else {
                 logoModifier = emptyModifier;
             }
-            CombinableContext backgroundModifier = BackgroundModifiers.applyBackgroundColor(modifierValue, backgroundColor, MainHandler.defaultShape);
+            Modifier backgroundModifier = BackgroundModifiers.applyBackgroundColor(modifierValue, backgroundColor, MainHandler.defaultShape);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical columnAlignment = BiasAlignments.centerVertical;
             ColumnArrangement columnArrangement = AlignmentCompanion.columnArrangement;
@@ -169,9 +174,9 @@ public abstract class LabeledTextKt {
             x1a columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu columnLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = kic.P(composer, backgroundModifier);
+            Modifier columnModifier = kic.P(composer, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 h0b.A();
                 throw null;
@@ -182,23 +187,23 @@ public abstract class LabeledTextKt {
             } else {
                 composer.useNode();
             }
-            NodePropertyKey measurePolicyKey = ComposeNodeKeys.measurePolicy;
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.setNodeProperty(composer, measurePolicyKey, columnPolicy);
-            NodePropertyKey localsKey = ComposeNodeKeys.locals;
+            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.setNodeProperty(composer, localsKey, columnLocals);
             Integer columnHashValue = columnHash;
             NodePropertyKey hashKey = ComposeNodeKeys.hashCodeKey;
             SerializationHelpers.setNodeProperty(composer, hashKey, columnHashValue);
             NodeUpdateKey updateKey = ComposeNodeKeys.updateCallback;
             SerializationHelpers.applyNodeUpdate(composer, updateKey);
-            NodePropertyKey modifierKey = ComposeNodeKeys.modifier;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.setNodeProperty(composer, modifierKey, columnModifier);
             // Main and secondary rows both use weighted(1.0f, ..., true) in this full-width row.
-            CombinableContext outerRowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+            Modifier outerRowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             fh10 outerRowPolicy = dh10.a(AlignmentCompanion.outerRowArrangement, BiasAlignments.rowAlignment, composer, 54);
             int outerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu outerRowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext outerRowMaterialized = kic.P(composer, outerRowModifier);
+            Modifier outerRowMaterialized = kic.P(composer, outerRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -210,13 +215,13 @@ public abstract class LabeledTextKt {
             NodeUpdates.setCompositeHash(outerRowHash, composer, hashKey, composer, updateKey);
             SerializationHelpers.setNodeProperty(composer, modifierKey, outerRowMaterialized);
             LayoutModifierFactory rowScope = LayoutModifierFactory.INSTANCE;
-            CombinableContext mainRowModifier = rowScope.weighted(1.0f, emptyModifier, true);
+            Modifier mainRowModifier = rowScope.weighted(1.0f, emptyModifier, true);
             RowArrangement mainRowArrangement = AlignmentCompanion.mainRowArrangement;
             AlignmentMode.RowAlignment innerRowAlignment = BiasAlignments.innerRowAlignment;
             fh10 mainRowPolicy = dh10.a(mainRowArrangement, innerRowAlignment, composer, 54);
             int mainRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu mainRowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext mainRowMaterialized = kic.P(composer, mainRowModifier);
+            Modifier mainRowMaterialized = kic.P(composer, mainRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -231,7 +236,7 @@ public abstract class LabeledTextKt {
             // follow one another unweighted.
             if (mainIconValue == null) {
                 composer.startReplaceGroup(1177666766);
-                CombinableContext mainTextModifier = rowScope.weighted(1.0f, emptyModifier, true).then(logoModifier);
+                Modifier mainTextModifier = rowScope.weighted(1.0f, emptyModifier, true).then(logoModifier);
                 TextAlignment.companion.getClass();
                 int mainAlign = TextAlignment.mainTextAlign;
                 // The flags move slots into the callee's layout. mainText goes from bits 4–6 to
@@ -250,7 +255,7 @@ public abstract class LabeledTextKt {
                 DoubleFormatCompanion mainIconSpacing = DoubleFormat.companion;
                 // Mask 14 leaves the last three padding values at defaults, so only the leading 4
                 // applies.
-                CombinableContext mainIconModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), mainIconSize).then(logoModifier);
+                Modifier mainIconModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), mainIconSize).then(logoModifier);
                 Icon3.Companion mainIconCompanion = Icon3.companion;
                 // mainIcon moves from slot 4 to slot 0 (>>12), and mainIconColor from slot 5 to
                 // slot 2 (>>9).
@@ -259,11 +264,11 @@ public abstract class LabeledTextKt {
             }
             // Ends the main row. The secondary row opens next, still inside the outer row.
             composer.endNode();
-            CombinableContext secondaryRowModifier = rowScope.weighted(1.0f, emptyModifier, true);
+            Modifier secondaryRowModifier = rowScope.weighted(1.0f, emptyModifier, true);
             fh10 secondaryRowPolicy = dh10.a(AlignmentCompanion.secondaryRowArrangement, innerRowAlignment, composer, 54);
             int secondaryRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu secondaryRowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext secondaryRowMaterialized = kic.P(composer, secondaryRowModifier);
+            Modifier secondaryRowMaterialized = kic.P(composer, secondaryRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -285,7 +290,7 @@ public abstract class LabeledTextKt {
             } else {
                 composer.startReplaceGroup(2130626810);
                 DoubleFormatCompanion secondaryIconSpacing = DoubleFormat.companion;
-                CombinableContext secondaryIconModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), secondaryIconSize).then(logoModifier);
+                Modifier secondaryIconModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), secondaryIconSize).then(logoModifier);
                 Icon3.Companion secondaryIconCompanion = Icon3.companion;
                 // Only secondaryIconColor is forwarded, moving from slot 8 to slot 2. The icon's
                 // slot 0 is 0.
@@ -301,7 +306,7 @@ public abstract class LabeledTextKt {
             secondaryStyle = secondaryTextStyle;
             mainStyle = mainTextStyle;
         }
-        CombinableContext finalModifiers = modifiers;
+        Modifier finalModifiers = modifiers;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Gets the resolved values but the original changed, changed1 and defaults.

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * A text composable chosen by kind. Kind 0 and any unlisted kind render the same plain text. Kind
@@ -35,7 +37,7 @@ public final class LabelledTextComposable implements Function2 {
                 int changedFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changedFlag)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     TextStyle2 style = TextStyle2.copyWithDefaults(LocalHolder.current(composerImpl).typography.body.style, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
                             0, 16777214);
                     ImageViewModel.TextButton(this.value, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -52,12 +54,12 @@ public final class LabelledTextComposable implements Function2 {
                 int changedFlag2 = changed2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(shouldCompose2, changedFlag2)) {
-                    ModifierType providerKey2 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey2 = ComposerInternals.providerKey;
                     TextStyle2 style2 = TextStyle2.copyWithDefaults(LocalHolder.current(composerImpl2).typography.body.style, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
                             0, 16777214);
                     String tag = TagNames.LABEL;
                     tag.getClass();
-                    CombinableContext modifier = TagModifiers.testTag(EmptyModifier.INSTANCE, tag);
+                    Modifier modifier = TagModifiers.testTag(Modifier.Companion, tag);
                     // This branch differs from the others only in the modifier argument and the
                     // last mask value.
                     ImageViewModel.TextButton(this.value, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -74,7 +76,7 @@ public final class LabelledTextComposable implements Function2 {
                 int changedFlag3 = changed3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(shouldCompose3, changedFlag3)) {
-                    ModifierType providerKey3 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey3 = ComposerInternals.providerKey;
                     TextStyle2 style3 = TextStyle2.copyWithDefaults(LocalHolder.current(composerImpl3).typography.body.style, color, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null,
                             0, 16777214);
                     ImageViewModel.TextButton(this.value, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public final class LambdaAdapter implements Function2 {
     public final int kind;
@@ -41,7 +43,7 @@ public final class LambdaAdapter implements Function2 {
             case 0:
                 ColorValue2 colorValue = (ColorValue2) arg0;
                 ActionCallback4 callback = (ActionCallback4) arg1;
-                CombinableContext context = (CombinableContext) arg2;
+                Modifier context = (Modifier) arg2;
                 Function3 err = (Function3) arg3;
                 Composer tracker = (Composer) composer;
                 ((Integer) changed).intValue();
@@ -51,7 +53,7 @@ public final class LambdaAdapter implements Function2 {
                 CarouselContent3 carouselContent = (CarouselContent3) arg0;
                 ClubServicesCarouselModel carouselModel = (ClubServicesCarouselModel) arg1;
                 OrderViewModel orderViewModel = (OrderViewModel) arg3;
-                CombinableContext orderContext = (CombinableContext) arg2;
+                Modifier orderContext = (Modifier) arg2;
                 Composer orderTracker = (Composer) composer;
                 ((Integer) changed).intValue();
                 OrderScreenKt.OrderLoaded(carouselContent, carouselModel, orderViewModel, orderContext, orderTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -75,25 +77,25 @@ public final class LambdaAdapter implements Function2 {
                 renderer.render(x5MediaStoriesModel, itemParams, stateHolder, renderTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 4:
-                CombinableContext bannerContext = (CombinableContext) arg2;
+                Modifier bannerContext = (Modifier) arg2;
                 ViewModelHost.showScreen(bannerContext, (ValueConsumer) arg0, (XsBannerModelV2) arg1, (String) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 5:
                 String str = (String) arg0;
                 Playback playback = (Playback) arg1;
-                CombinableContext videoContext = (CombinableContext) arg2;
+                Modifier videoContext = (Modifier) arg2;
                 VideoContentScale videoContentScale = (VideoContentScale) arg3;
                 Composer videoTracker = (Composer) composer;
                 ((Integer) changed).intValue();
                 OverlayComposables.videoContent(str, playback, videoContext, videoContentScale, videoTracker, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                VideoControlsKt.IconControl((ActionCallback4) arg1, (DrawableResource) arg0, (String) arg3, (CombinableContext) arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                VideoControlsKt.IconControl((ActionCallback4) arg1, (DrawableResource) arg0, (String) arg3, (Modifier) arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }
 
-    public LambdaAdapter(ActionCallback4 callback, DrawableResource drawableResource, String str, CombinableContext context, int flags) {
+    public LambdaAdapter(ActionCallback4 callback, DrawableResource drawableResource, String str, Modifier context, int flags) {
         this.kind = 6;
         this.arg1 = callback;
         this.arg0 = drawableResource;
@@ -102,7 +104,7 @@ public final class LambdaAdapter implements Function2 {
         this.flags = flags;
     }
 
-    public LambdaAdapter(CombinableContext context, ValueConsumer consumer, XsBannerModelV2 xsBannerModelV2, String str, int flags) {
+    public LambdaAdapter(Modifier context, ValueConsumer consumer, XsBannerModelV2 xsBannerModelV2, String str, int flags) {
         this.kind = 4;
         this.arg2 = context;
         this.arg0 = consumer;
@@ -111,7 +113,7 @@ public final class LambdaAdapter implements Function2 {
         this.flags = flags;
     }
 
-    public LambdaAdapter(CarouselContent3 carouselContent, ClubServicesCarouselModel carouselModel, OrderViewModel orderViewModel, CombinableContext context, int flags) {
+    public LambdaAdapter(CarouselContent3 carouselContent, ClubServicesCarouselModel carouselModel, OrderViewModel orderViewModel, Modifier context, int flags) {
         this.kind = 1;
         this.arg0 = carouselContent;
         this.arg1 = carouselModel;

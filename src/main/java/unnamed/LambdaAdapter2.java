@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class LambdaAdapter2 implements Function2 {
     public final int kind;
@@ -12,14 +13,14 @@ public final class LambdaAdapter2 implements Function2 {
     public final long startTime;
     public final long endTime;
     public final int flags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     /**
      * kind chooses the call made by invoke: 1, set here, for Banner, and 0 for EllipsizedText. The
      * two constructors take modifier in different positions.
      */
-    public LambdaAdapter2(String name, Icon3 first, ActionCallback4 second, Modifier2 modifier, long startTime, long endTime, int flags, int changedFlags) {
+    public LambdaAdapter2(String name, Icon3 first, ActionCallback4 second, Modifier modifier, long startTime, long endTime, int flags, int changedFlags) {
         this.kind = 1;
         this.name = name;
         this.first = first;
@@ -31,7 +32,7 @@ public final class LambdaAdapter2 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public LambdaAdapter2(String name, String first, TextStyle2 second, long startTime, long endTime, int flags, Modifier2 modifier, int changedFlags) {
+    public LambdaAdapter2(String name, String first, TextStyle2 second, long startTime, long endTime, int flags, Modifier modifier, int changedFlags) {
         this.kind = 0;
         this.name = name;
         this.first = first;

@@ -18,6 +18,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Shared body for several small lambdas; {@link #dispatchId} selects which one runs.
@@ -49,7 +55,7 @@ public final class LambdaDispatcher implements Function2 {
 
     /**
      * What o and o2 hold depends on the branch. Most cases take a Composer and an Integer of
-     * changed flags. Case 4 takes a DependencyScope and ignores o2. Case 7 takes only a Float.
+     * changed flags. Case 4 takes a Scope and ignores o2. Case 7 takes only a Float.
      * Case 21 takes a PointerInputChange and a Diagnostics2, and case 23 a String and an Integer.
      * The result is Unit except in case 4 (a CatalogLoader), case 24 (whatever TopBadgeKt.d
      * returns) and case 0 when a sort has no tag (null).
@@ -59,7 +65,7 @@ public final class LambdaDispatcher implements Function2 {
         int i = dispatchId;
         // A local starting at the companion modifier. Case 15 may reassign it, and that change
         // lasts only for the current call.
-        Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+        Modifier modifier2 = Modifier.Companion;
         // Only case 14 assigns this. It stays null when channelSource is null, so the instanceof
         // test there fails.
         SourceState sourceState = null;
@@ -90,21 +96,21 @@ public final class LambdaDispatcher implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     GroupMarker marker = ComposeGroups.CURRENT;
                     float spacingLarge = ThemeAccess.currentTheme(composerImpl).dimens.spacingLarge();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 paddedModifier = DoubleFormat.padding(companion, spacingLarge);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier paddedModifier = DoubleFormat.padding(companion, spacingLarge);
                     BoxAlignment defaultArrangement = Spacing.DEFAULT;
                     SpacedArrangement arrangement = Spacing.spacedBy(ThemeAccess.currentTheme(composerImpl).dimens.spacingMedium());
                     AlignmentDefaults.COMPANION.getClass();
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+                    Modifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     UiNodeHolder.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Ends here when a is null. The throw after the helper marks the branch as
                     // terminating, so the setters below never run with a null a.
                     if (composerImpl.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -115,16 +121,16 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     // The setters run in a fixed order: measure policy, locals, key hash, INIT,
                     // then the modifier last.
-                    ComposeUpdater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeUpdater.set(composerImpl, UiNodeSetters.SET_LOCALS, localValues);
+                    ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                     Integer keyHashBoxed = keyHash;
-                    ComposeUpdater.set(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHashBoxed);
+                    ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
                     ComposeUpdater.reconcile(composerImpl, UiNodeSetters.INIT);
-                    ComposeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
+                    ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The last argument is a bit mask of defaulted edges. 7 (bits 0 to 2) leaves
                     // the first three edges at their defaults, so only the bottom gap of
                     // spacingLarge takes effect.
-                    Modifier2 titleModifier = ComposeHelpers.testTag(DoubleFormat.paddingEdges(companion, 0.0F, 0.0F, 0.0F,
+                    Modifier titleModifier = ComposeHelpers.testTag(DoubleFormat.paddingEdges(companion, 0.0F, 0.0F, 0.0F,
                             ThemeAccess.currentTheme(composerImpl).dimens.spacingLarge(), 7), SortTags.TITLE);
                     String title = ComposeUpdater.stringResource((StringResource) ReviewStrings.sortTitle.getValue(), composerImpl, 0);
                     TextStyle2 titleStyle = ThemeAccess.currentTheme(composerImpl).typography.headline.medium;
@@ -190,7 +196,7 @@ public final class LambdaDispatcher implements Function2 {
                     composerImpl.endReplaceGroup();
                     // Mask 13 is bits 0, 2 and 3, so only the second edge, the top gap of
                     // spacingMedium, takes effect on the full-width button.
-                    Modifier2 buttonModifier = DoubleFormat.paddingEdges(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
+                    Modifier buttonModifier = DoubleFormat.paddingEdges(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
                             ThemeAccess.currentTheme(composerImpl).dimens.spacingMedium(), 0.0F, 0.0F, 13);
                     ButtonSize buttonSize = ButtonSize.LARGE;
                     ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
@@ -229,7 +235,7 @@ public final class LambdaDispatcher implements Function2 {
             case 2: {
                 ErrorText errorText = (ErrorText) targetValue;
                 Function0 onRetry = (Function0) capturedValue;
-                Modifier2 modifier = (Modifier2) contextValue;
+                Modifier modifier = (Modifier) contextValue;
                 Composer composer = (Composer) o;
                 CommonUtils4.ErrorBlock(errorText, onRetry, modifier, composer, IntBoxing.updateChangedFlags(9));
                 return unit;
@@ -237,7 +243,7 @@ public final class LambdaDispatcher implements Function2 {
             case 3: {
                 Money price = (Money) targetValue;
                 String string = (String) capturedValue;
-                Modifier2 modifier = (Modifier2) contextValue;
+                Modifier modifier = (Modifier) contextValue;
                 Composer composer = (Composer) o;
                 ProductPriceComposables.Price(price, string, modifier, composer, IntBoxing.updateChangedFlags(385));
                 return unit;
@@ -246,14 +252,14 @@ public final class LambdaDispatcher implements Function2 {
                 CatalogItemFactory itemFactory = (CatalogItemFactory) targetValue;
                 OffersFactory offersFactory = (OffersFactory) capturedValue;
                 DefaultValueSupplier defaults = (DefaultValueSupplier) contextValue;
-                DependencyScope scope = (DependencyScope) o;
+                Scope scope = (Scope) o;
                 ClassReferenceFactory classReferenceFactory;
                 // The class reference factory is assigned inside the first argument. Evaluation
                 // runs left to right, so it is set before the later lookups use it. HttpClient is
                 // looked up twice, once for each client.
                 return new CatalogLoader(new ReviseApi2((HttpClient) scope.get((classReferenceFactory = KTypeFactory.INSTANCE).classRef(HttpClient.class), null, null), itemFactory,
-                        (SegmentsProvider) scope.get(classReferenceFactory.classRef(SegmentsProvider.class), null, null)),
-                        new BasketItemChangesClient((HttpClient) scope.get(classReferenceFactory.classRef(HttpClient.class), null, null), offersFactory), defaults);
+                        (SegmentsProvider) scope.get(Reflection.getOrCreateKotlinClass(SegmentsProvider.class), null, null)),
+                        new BasketItemChangesClient((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), offersFactory), defaults);
             }
             case 5: {
                 ProductDetailsUiState uiState = (ProductDetailsUiState) targetValue;
@@ -312,7 +318,7 @@ public final class LambdaDispatcher implements Function2 {
             case 6: {
                 CardUiModel model = (CardUiModel) targetValue;
                 Function0 onClick = (Function0) capturedValue;
-                Modifier2 modifier = (Modifier2) contextValue;
+                Modifier modifier = (Modifier) contextValue;
                 Composer composer = (Composer) o;
                 CardComposables.Card(model, onClick, modifier, composer, IntBoxing.updateChangedFlags(1));
                 return unit;
@@ -338,7 +344,7 @@ public final class LambdaDispatcher implements Function2 {
             case 8: {
                 ItemUiModel model = (ItemUiModel) targetValue;
                 Function2 onAction = (Function2) capturedValue;
-                Modifier2 modifier = (Modifier2) contextValue;
+                Modifier modifier = (Modifier) contextValue;
                 Composer composer = (Composer) o;
                 ItemComposables.Item(model, onAction, modifier, composer, IntBoxing.updateChangedFlags(1));
                 return unit;
@@ -397,7 +403,7 @@ public final class LambdaDispatcher implements Function2 {
                     DpValueCompanion dpCompanion = DpValue.COMPANION;
                     // Built from the companion modifier, not from any captured modifier, so the
                     // icon's size and padding are fixed here.
-                    Modifier2 sizedModifier = SizeModifiers.padded(DoubleFormat.padding(modifier2, 8.0F), 20.0F);
+                    Modifier sizedModifier = SizeModifiers.padded(DoubleFormat.padding(modifier2, 8.0F), 20.0F);
                     Object remembered = composerImpl.rememberedValue();
                     // The remembered value is used as is unless the slot holds the empty marker.
                     InteractionSource interactionSource = (InteractionSource) (remembered == empty ? InteractionSources.remember(composerImpl) : remembered);
@@ -409,7 +415,7 @@ public final class LambdaDispatcher implements Function2 {
                         onClick = new ActionDispatcher(tracker, map, checkoutViewModel, 4);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    Modifier2 clickableModifier = AppUtils3.clickable(sizedModifier, interactionSource, null, false, null, null, (Function0) onClick, 28);
+                    Modifier clickableModifier = AppUtils3.clickable(sizedModifier, interactionSource, null, false, null, null, (Function0) onClick, 28);
                     long tint = ThemeAccess.currentTheme(composerImpl).colors.getIcon().secondary();
                     Alignment2.Companion alignmentCompanion = Alignment2.Companion;
                     IconComposable2.Icon(icon, clickableModifier, tint, null, null, iconTag, composerImpl, 0, 24);
@@ -451,7 +457,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 13: {
                 ConnectionEvent connectionEvent = (ConnectionEvent) targetValue;
-                Modifier2 modifier = (Modifier2) capturedValue;
+                Modifier modifier = (Modifier) capturedValue;
                 Function3 onCurrentSourceChanged = (Function3) contextValue;
                 Composer composer = (Composer) o;
                 ConnectionComposables.Event(connectionEvent, modifier, onCurrentSourceChanged, composer, IntBoxing.updateChangedFlags(7));
@@ -518,14 +524,14 @@ public final class LambdaDispatcher implements Function2 {
                         state = FlagUtils.DEFAULT;
                     }
                     boolean compact = FlagUtils.isCompact(state, false);
-                    DependencyScope scope = CreationExtras2.currentScope(composerImpl);
+                    Scope scope = CreationExtras2.currentScope(composerImpl);
                     // p(null) always runs alongside the scope check. The details renderer is
                     // resolved again only when the check reports a change or nothing has been
                     // stored.
                     boolean changedScope = composerImpl.changed(null) | composerImpl.changed(scope);
                     Object detailsRendererValue = composerImpl.rememberedValue();
                     if (changedScope || detailsRendererValue == empty) {
-                        detailsRendererValue = scope.resolve(KTypeFactory.INSTANCE.classRef(ProductDetailsRenderer.class), null, null);
+                        detailsRendererValue = scope.get(Reflection.getOrCreateKotlinClass(ProductDetailsRenderer.class), null, null);
                         composerImpl.updateRememberedValue(detailsRendererValue);
                     }
                     ProductDetailsRenderer detailsRenderer = (ProductDetailsRenderer) detailsRendererValue;
@@ -536,17 +542,17 @@ public final class LambdaDispatcher implements Function2 {
                     // modifier.
                     if (!compact) {
                         DpValueCompanion dpCompanion = DpValue.COMPANION;
-                        Modifier2 clipped = ComposableLambdas.clip(modifier2, DpFactory.roundedCorner(20.0F));
+                        Modifier clipped = ComposableLambdas.clip(modifier2, DpFactory.roundedCorner(20.0F));
                         Color2.COMPANION.getClass();
                         modifier2 = DoubleFormat.padding(BackgroundModifiers.background(clipped, Color2.WHITE, ShapeDefaults.RECTANGLE), 4.0F);
                     }
                     ChannelSource source = TurboFactory.rememberSource(destination, null, modifier2, layoutType, map, false, null, null, detailsRenderer,
                             composerImpl, 3078, 226);
-                    DependencyScope listScope = CreationExtras2.currentScope(composerImpl);
+                    Scope listScope = CreationExtras2.currentScope(composerImpl);
                     boolean changedListScope = composerImpl.changed(null) | composerImpl.changed(listScope);
                     Object listRendererValue = composerImpl.rememberedValue();
                     if (changedListScope || listRendererValue == empty) {
-                        listRendererValue = listScope.resolve(KTypeFactory.INSTANCE.classRef(ProductListRenderer.class), null, null);
+                        listRendererValue = listScope.get(Reflection.getOrCreateKotlinClass(ProductListRenderer.class), null, null);
                         composerImpl.updateRememberedValue(listRendererValue);
                     }
                     ProductListRenderer listRenderer = (ProductListRenderer) listRendererValue;
@@ -567,7 +573,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 16: {
                 SplashState splashState = (SplashState) targetValue;
-                Modifier2 modifier = (Modifier2) capturedValue;
+                Modifier modifier = (Modifier) capturedValue;
                 Function0 function0 = (Function0) contextValue;
                 Composer composer = (Composer) o;
                 SplashScreenKt.SplashScreen(splashState, modifier, function0, composer, IntBoxing.updateChangedFlags(9));
@@ -649,7 +655,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 20: {
                 OutageAlertUiState outageAlertUiState = (OutageAlertUiState) targetValue;
-                Modifier2 modifier = (Modifier2) capturedValue;
+                Modifier modifier = (Modifier) capturedValue;
                 String message = (String) contextValue;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
@@ -693,7 +699,7 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 22: {
-                Modifier2 modifier = (Modifier2) targetValue;
+                Modifier modifier = (Modifier) targetValue;
                 ProductCardLabel badge1 = (ProductCardLabel) capturedValue;
                 ProductCardLabel badge2 = (ProductCardLabel) contextValue;
                 Composer composer = (Composer) o;
@@ -714,7 +720,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 24:
                 // Delegates the whole call and returns its result unchanged.
-                return TopBadgeKt.d(targetValue, (Modifier2) capturedValue, (Function4) contextValue, (Composer) o, (Integer) o2);
+                return TopBadgeKt.d(targetValue, (Modifier) capturedValue, (Function4) contextValue, (Composer) o, (Integer) o2);
             case 25: {
                 GroupState groupState = (GroupState) targetValue;
                 ScreenState5 screenState = (ScreenState5) capturedValue;
@@ -767,7 +773,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             default: {
                 StoriesState state = (StoriesState) targetValue;
-                Modifier2 modifier = (Modifier2) capturedValue;
+                Modifier modifier = (Modifier) capturedValue;
                 ContentState3 contentState = (ContentState3) contextValue;
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
@@ -776,7 +782,7 @@ public final class LambdaDispatcher implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     GroupMarker marker = ComposeGroups.CURRENT;
-                    Modifier2 taggedModifier = ComposeHelpers.testTag(modifier, StoryKeys.STORIES_TAG);
+                    Modifier taggedModifier = ComposeHelpers.testTag(modifier, StoryKeys.STORIES_TAG);
                     PaddingValues2 padding = DoubleFormat.paddingValues(2, ThemeAccess.currentTheme(composerImpl).dimens.spacingLarge(), 0.0F);
                     BoxAlignment defaultArrangement = Spacing.DEFAULT;
                     StoriesKt.Stories(state, taggedModifier, padding, Spacing.spacedBy(StorySpacing.toDp(contentState.spacing)), null, null,

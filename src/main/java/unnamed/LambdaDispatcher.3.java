@@ -7,12 +7,16 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many lambdas. id picks the case, and the types of first, second and obj depend
  * on that case. A mismatch fails with ClassCastException.
  */
-public final class LambdaDispatcher implements brh {
+public final class LambdaDispatcher implements Function1 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -103,7 +107,7 @@ public final class LambdaDispatcher implements brh {
             }
             case 3: {
                 final ProductListViewModel productListViewModel = (ProductListViewModel) this.first;
-                final brh callback = (brh) this.second;
+                final Function1 callback = (Function1) this.second;
                 String str2 = (String) obj;
                 Objects.requireNonNull(str2);
                 ((DeliveryCallback) productListViewModel.settings).copyText(str2, "");
@@ -151,7 +155,7 @@ public final class LambdaDispatcher implements brh {
                 return tr80.a;
             }
             case 6: {
-                final prh onDirection = (prh) this.first;
+                final Function2 onDirection = (Function2) this.first;
                 final PromotionTermsCollectionUiModel promotionTermsCollectionUiModel = (PromotionTermsCollectionUiModel) this.second;
                 Direction direction = (Direction) obj;
                 Objects.requireNonNull(direction);
@@ -163,7 +167,7 @@ public final class LambdaDispatcher implements brh {
                 return tr80.a;
             }
             case 7: {
-                final prh onDirection2 = (prh) this.first;
+                final Function2 onDirection2 = (Function2) this.first;
                 final Visual visual = (Visual) this.second;
                 Direction direction2 = (Direction) obj;
                 Objects.requireNonNull(direction2);
@@ -174,7 +178,7 @@ public final class LambdaDispatcher implements brh {
             }
             case 8: {
                 final ClearableInputState clearableInputState = (ClearableInputState) this.first;
-                final brh callback2 = (brh) this.second;
+                final Function1 callback2 = (Function1) this.second;
                 String str5 = (String) obj;
                 Objects.requireNonNull(str5);
                 // Clears the error before forwarding, so the callback sees the field without the
@@ -184,7 +188,7 @@ public final class LambdaDispatcher implements brh {
                 return tr80.a;
             }
             case 9: {
-                prh onToggle = (prh) this.first;
+                Function2 onToggle = (Function2) this.first;
                 Boolean bool = (Boolean) obj;
                 Objects.requireNonNull(bool);
                 onToggle.invoke(((QrKeyPairDebugToggle) this.second).key, bool);
@@ -214,7 +218,7 @@ public final class LambdaDispatcher implements brh {
                 Objects.requireNonNull(module);
                 final ComposeLambda composeLambda = new ComposeLambda(2, str6, routeMatcher3);
                 d120.e.getClass();
-                hs50 scopeQualifier = d120.f;
+                StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 iim kind = iim.Factory;
                 qlf secondaryTypes = qlf.a;
                 // Builds a Factory-kind definition for CashbackViewModel in module. Its lambda
@@ -260,7 +264,7 @@ public final class LambdaDispatcher implements brh {
                 final SourceMapping sourceMapping = (SourceMapping) this.first;
                 final String str8 = (String) this.second;
                 if (((Boolean) obj).booleanValue()) {
-                    brh onStylesChanged = sourceMapping.onStylesChanged;
+                    Function1 onStylesChanged = sourceMapping.onStylesChanged;
                     StyleRegistry styleRegistry = sourceMapping.source;
                     // The first time str8 is seen the full snapshot is emitted. Repeats emit
                     // qlf.a.
@@ -269,7 +273,7 @@ public final class LambdaDispatcher implements brh {
                 return tr80.a;
             }
             case 16: {
-                final brh callback3 = (brh) this.first;
+                final Function1 callback3 = (Function1) this.first;
                 final FoodFilterCategoryTag foodFilterCategoryTag = (FoodFilterCategoryTag) this.second;
                 ((Boolean) obj).getClass();
                 callback3.invoke(foodFilterCategoryTag);
@@ -277,7 +281,7 @@ public final class LambdaDispatcher implements brh {
             }
             case 17: {
                 Set set = (Set) this.first;
-                brh mapper = (brh) this.second;
+                Function1 mapper = (Function1) this.second;
                 ProductCarouselUi productCarouselUi = (ProductCarouselUi) obj;
                 Objects.requireNonNull(productCarouselUi);
                 // Only items whose key is in set are mapped. Others are returned as the same
@@ -294,7 +298,7 @@ public final class LambdaDispatcher implements brh {
                 return tr80.a;
             }
             case 19: {
-                final brh callback4 = (brh) this.first;
+                final Function1 callback4 = (Function1) this.first;
                 final RecipeChipUiState recipeChipUiState = (RecipeChipUiState) this.second;
                 ((Boolean) obj).getClass();
                 callback4.invoke(recipeChipUiState.filter);
@@ -377,7 +381,7 @@ public final class LambdaDispatcher implements brh {
             }
             case 23: {
                 OptionsPayload optionsPayload = (OptionsPayload) this.first;
-                final prh onOptionClick = (prh) this.second;
+                final Function2 onOptionClick = (Function2) this.second;
                 s7n listScope3 = (s7n) obj;
                 Objects.requireNonNull(listScope3);
                 ((b7n) listScope3).j(optionsPayload.options.size(), new OptionKeyMapper(new ItemKeyLambda(13), optionsPayload.options), new OptionContentTypeMapper(OptionContentType.INSTANCE, optionsPayload.options), new qia(802480018, true, new OptionItemContent(optionsPayload.options, onOptionClick)));

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One Function2 whose behavior is chosen by kind. Cases 0 to 28 are listed, and any other kind,
@@ -39,7 +40,7 @@ public final class LambdaDispatcher10 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) tracker;
                 // When x0 returns false, A0 is called and nothing is provided or rendered.
                 if (composer.shouldExecute(z2, i)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Case 0 pairs resolvePrimary with a kind 3 dispatcher, which applies
                     // primaryStyle, so the provided value and the text style come from the same
                     // side.
@@ -55,7 +56,7 @@ public final class LambdaDispatcher10 implements Function2 {
                 int i2 = intValue2 & 1;
                 ComposerImpl composer2 = (ComposerImpl) tracker2;
                 if (composer2.shouldExecute(z4, i2)) {
-                    ModifierType providerKey2 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey2 = ComposerInternals.providerKey;
                     // This mirrors case 0: resolveSecondary is paired with a kind 2 dispatcher,
                     // which applies secondaryStyle.
                     PaddingModifiers.provide(LazyHolder12.LOCAL.provides(SheetRenderer.resolveSecondary(composer2)), ComposableLambdas.composableLambda(-2126650894, new unnamed.LambdaDispatcher10(2, content), composer2), composer2, 56);
@@ -70,7 +71,7 @@ public final class LambdaDispatcher10 implements Function2 {
                 int i3 = intValue3 & 1;
                 ComposerImpl composer3 = (ComposerImpl) tracker3;
                 if (composer3.shouldExecute(z6, i3)) {
-                    ModifierType providerKey3 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey3 = ComposerInternals.providerKey;
                     // Reads the current style set from the composer and applies its secondary
                     // style around content.
                     TextStyleProvider.provide(((TextStyleSet) composer3.consume(TextStyles.localStyles)).secondaryStyle, content, composer3, 0);
@@ -85,7 +86,7 @@ public final class LambdaDispatcher10 implements Function2 {
                 int i4 = intValue4 & 1;
                 ComposerImpl composer4 = (ComposerImpl) tracker4;
                 if (composer4.shouldExecute(z8, i4)) {
-                    ModifierType providerKey4 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey4 = ComposerInternals.providerKey;
                     TextStyleProvider.provide(((TextStyleSet) composer4.consume(TextStyles.localStyles)).primaryStyle, content, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -113,7 +114,7 @@ public final class LambdaDispatcher10 implements Function2 {
                 int i5 = intValue5 & 1;
                 ComposerImpl composer5 = (ComposerImpl) tracker5;
                 if (composer5.shouldExecute(z10, i5)) {
-                    ModifierType providerKey5 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey5 = ComposerInternals.providerKey;
                     // Cases 10, 12, 19 and 20 behave identically: content runs with flags 0.
                     content.invoke(composer5, 0);
                 } else {
@@ -134,7 +135,7 @@ public final class LambdaDispatcher10 implements Function2 {
                 int i6 = intValue6 & 1;
                 ComposerImpl composer7 = (ComposerImpl) tracker7;
                 if (composer7.shouldExecute(z12, i6)) {
-                    ModifierType providerKey6 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey6 = ComposerInternals.providerKey;
                     content.invoke(composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
@@ -149,7 +150,7 @@ public final class LambdaDispatcher10 implements Function2 {
                 int i7 = intValue7 & 1;
                 ComposerImpl composer8 = (ComposerImpl) tracker8;
                 if (composer8.shouldExecute(z14, i7)) {
-                    ModifierType providerKey7 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey7 = ComposerInternals.providerKey;
                     // Case 14 runs topBar with flags 0, and only when x0 allows it. Case 15 always
                     // calls it, with updateChangedFlags(1).
                     TopBarComponents.topBar(content, composer8, 0);
@@ -175,7 +176,7 @@ public final class LambdaDispatcher10 implements Function2 {
                 int i8 = intValue8 & 1;
                 ComposerImpl composer10 = (ComposerImpl) tracker10;
                 if (composer10.shouldExecute(z16, i8)) {
-                    ModifierType providerKey8 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey8 = ComposerInternals.providerKey;
                     content.invoke(composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
@@ -188,7 +189,7 @@ public final class LambdaDispatcher10 implements Function2 {
                 int i9 = intValue9 & 1;
                 ComposerImpl composer11 = (ComposerImpl) tracker11;
                 if (composer11.shouldExecute(z18, i9)) {
-                    ModifierType providerKey9 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey9 = ComposerInternals.providerKey;
                     content.invoke(composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();

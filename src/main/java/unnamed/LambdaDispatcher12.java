@@ -21,6 +21,8 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /* One class for several lambdas: caseId selects the body, target is the captured value. */
 public final class LambdaDispatcher12 implements ValueConsumer {
@@ -108,7 +110,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 ModuleRegistrar moduleRegistrar = new ModuleRegistrar(reviewsDependencyProvider.healthTracker, 4);
                 Module moduleBuilder3 = new Module(false);
                 moduleRegistrar.invoke(moduleBuilder3);
-                ArrayList list = CollectionUtils4.plus(singletonList, moduleBuilder3);
+                ArrayList list = (ArrayList) CollectionsKt.plus(singletonList, moduleBuilder3);
                 moduleBuilder.extras.addAll(list);
                 return unit;
             case 4:
@@ -301,7 +303,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 StoriesAnalyticsContext buildHeaderState = feedViewModel.buildHeaderState();
                 // Parameters are merged in this order: analytics context, header state, the four
                 // fixed view fields, then tagsParams.
-                LinkedHashMap baseParams = MapUtils.plus(JsonMapUtils.toMap(analyticsContext), CommonUtils3.buildParams(buildHeaderState));
+                LinkedHashMap baseParams = MapsKt.plus(JsonMapUtils.toMap(analyticsContext), CommonUtils3.buildParams(buildHeaderState));
                 ValuePair[] valuePairs = new ValuePair[4];
                 valuePairs[0] = new ValuePair("object", "stories_block");
                 valuePairs[1] = new ValuePair("subject", "system");
@@ -309,7 +311,7 @@ public final class LambdaDispatcher12 implements ValueConsumer {
                 String storiesCount = showStoryBlockParams.storiesCount;
                 // storiesCount is already a String and is sent as it stands.
                 valuePairs[3] = new ValuePair("story_items_count", storiesCount);
-                LinkedHashMap eventParams = MapUtils.plus(MapUtils.plus(baseParams, MapUtils.of(valuePairs)), feedViewModel.tagsParams);
+                LinkedHashMap eventParams = MapsKt.plus(MapsKt.plus(baseParams, MapsKt.mapOf(valuePairs)), feedViewModel.tagsParams);
                 EventFactory eventFactory = (EventFactory) eventSink;
                 eventFactory.getClass();
                 // Each call emits exactly one "view" event built from the merged parameters.

@@ -11,6 +11,9 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One Function2 holding many small bodies: kind picks the body, and first and second hold the
@@ -71,18 +74,18 @@ public final class LambdaDispatcher13 implements Function2 {
                 boolean z = (i & 3) != 2;
                 ComposerImpl composer1 = (ComposerImpl) composer;
                 if (composer1.shouldExecute(z, i & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
-                    CombinableContext modifier = ModifierType2Holder.border(EmptyModifier.Companion, "border");
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                    Modifier modifier = ModifierType2Holder.border(Modifier.Companion, "border");
                     // The border color is read from mutableState2 on every run, so a new value in
                     // that state yields a new color here.
                     long color = ((Size3) mutableState2.getValue()).packedValue;
                     float borderWidth = BorderDefaults.width;
-                    CombinableContext modifier2 = AppUtilsKt.applyModifierBlock(modifier, new DispatchFunction9(color, innerPadding, 10));
+                    Modifier modifier2 = AppUtilsKt.applyModifierBlock(modifier, new DispatchFunction9(color, innerPadding, 10));
                     TimeInterpolator2.DEFAULT.getClass();
                     ClipShape shape = BoxAlignments.measurePolicy(BiasAlignments.topStart, true);
                     int i3 = Assertions.currentKeyHash(composer1);
                     CompositionLocalMap j0 = composer1.getCurrentCompositionLocalMap();
-                    CombinableContext modifier3 = FlowKt.materialize(composer1, modifier2);
+                    Modifier modifier3 = FlowKt.materialize(composer1, modifier2);
                     ComposeNodeFactory.Companion.getClass();
                     ComposableLambdaImpl p2 = ComposeNodeKeys.factory;
                     // Node creation below needs composer1.getApplier() to be set; without it the code stops
@@ -97,13 +100,13 @@ public final class LambdaDispatcher13 implements Function2 {
                     } else {
                         composer1.useNode();
                     }
-                    ComposeNodeSetter.set(composer1, ComposeNodeKeys.setMeasurePolicy, shape);
-                    ComposeNodeSetter.set(composer1, ComposeNodeKeys.setLocals, j0);
-                    DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setKeyHash;
+                    ComposeNodeSetter.set(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), shape);
+                    ComposeNodeSetter.set(composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), j0);
+                    Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), i3)) {
                         TextInputSession.emitGroup(i3, composer1, i3, definitionDispatcher2);
                     }
-                    ComposeNodeSetter.set(composer1, ComposeNodeKeys.setModifier, modifier3);
+                    ComposeNodeSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), modifier3);
                     composer1.startReplaceGroup(-1295979683);
                     composer1.endReplaceGroup();
                     composer1.endNode();
@@ -153,7 +156,7 @@ public final class LambdaDispatcher13 implements Function2 {
             }
             case 5: {
                 PriceLabel PriceLabel = (PriceLabel) first;
-                CombinableContext modifier4 = (CombinableContext) second;
+                Modifier modifier4 = (Modifier) second;
                 Composer composer2 = (Composer) o1;
                 int i4 = (Integer) o2;
                 PriceLabelComposables.render(PriceLabel, modifier4, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -168,8 +171,8 @@ public final class LambdaDispatcher13 implements Function2 {
                 ComposerImpl composer4 = (ComposerImpl) composer3;
                 // Same test as kind 2: only a low-bit pattern of 2 in i5 can take the else branch.
                 if (composer4.shouldExecute(z3, i5 & 1)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
-                    EnumEntriesFactory.column(ScrollableModifiers.verticalScroll(SizeModifiers.fillWidth(EmptyModifier.Companion, 1.0f), ScrollableModifiers.rememberState(composer4), 14), null, false, ComposableLambdas.remember(11479708, new ComposeContentLambda20(0, this_Content, onAction), composer4), composer4, 3072, 6);
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
+                    EnumEntriesFactory.column(ScrollableModifiers.verticalScroll(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), ScrollableModifiers.rememberState(composer4), 14), null, false, ComposableLambdas.remember(11479708, new ComposeContentLambda20(0, this_Content, onAction), composer4), composer4, 3072, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -177,7 +180,7 @@ public final class LambdaDispatcher13 implements Function2 {
             }
             case 7: {
                 TieredCashbackBottomSheet.Item item2 = (TieredCashbackBottomSheet.Item) first;
-                CombinableContext modifier5 = (CombinableContext) second;
+                Modifier modifier5 = (Modifier) second;
                 Composer composer5 = (Composer) o1;
                 int i6 = (Integer) o2;
                 TieredCashbackRows.renderItem(item2, modifier5, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -185,7 +188,7 @@ public final class LambdaDispatcher13 implements Function2 {
             }
             case 8: {
                 TieredCashbackBottomSheet.Informer item3 = (TieredCashbackBottomSheet.Informer) first;
-                CombinableContext modifier6 = (CombinableContext) second;
+                Modifier modifier6 = (Modifier) second;
                 Composer composer6 = (Composer) o1;
                 int i7 = (Integer) o2;
                 TieredCashbackRows.renderInformer(item3, modifier6, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -207,7 +210,7 @@ public final class LambdaDispatcher13 implements Function2 {
                 boolean z3 = (i5 & 3) != 2;
                 ComposerImpl composer4 = (ComposerImpl) composer3;
                 if (composer4.shouldExecute(z3, i5 & 1)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
                     // isLoading and hasError both start as false. Each is created only when the
                     // value read back equals ComposerEmpty.EMPTY and is then stored, so later runs
                     // reuse the same objects.
@@ -230,8 +233,8 @@ public final class LambdaDispatcher13 implements Function2 {
                     // Assertions.currentKeyHash.
                     int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap j03 = composer4.getCurrentCompositionLocalMap();
-                    EmptyModifier modifier7 = EmptyModifier.Companion;
-                    CombinableContext modifier8 = FlowKt.materialize(composer4, modifier7);
+                    Modifier.Companion modifier7 = Modifier.Companion;
+                    Modifier modifier8 = FlowKt.materialize(composer4, modifier7);
                     ComposeNodeFactory.Companion.getClass();
                     ComposableLambdaImpl p3 = ComposeNodeKeys.factory;
                     if (composer4.getApplier() == null) {
@@ -244,17 +247,17 @@ public final class LambdaDispatcher13 implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeSetter.set(composer4, ComposeNodeKeys.setMeasurePolicy, shape2);
-                    ComposeNodeSetter.set(composer4, ComposeNodeKeys.setLocals, j03);
+                    ComposeNodeSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), shape2);
+                    ComposeNodeSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), j03);
                     Integer valueOf = hashCode;
-                    ComposeNodeSetter.set(composer4, ComposeNodeKeys.setKeyHash, valueOf);
+                    ComposeNodeSetter.set(composer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                     ComposeNodeSetter.init(composer4, ComposeNodeKeys.onDeactivated);
-                    ComposeNodeSetter.set(composer4, ComposeNodeKeys.setModifier, modifier8);
+                    ComposeNodeSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), modifier8);
                     String ELEMENT_ID = ElementIds.BUTTON;
                     // getClass() makes a null ELEMENT_ID fail with NullPointerException before it
                     // reaches testTag.
                     ELEMENT_ID.getClass();
-                    CombinableContext modifier9 = ColorUtils2.testTag(modifier7, ELEMENT_ID);
+                    Modifier modifier9 = ColorUtils2.testTag(modifier7, ELEMENT_ID);
                     Size4 size = Size4.Small;
                     ButtonVariant4 buttonVariant4 = ButtonVariant4.Opacity;
                     // The click handler wraps isLoading. Like the states above, it is built once
@@ -269,7 +272,7 @@ public final class LambdaDispatcher13 implements Function2 {
                     ShopUiComposablesKt.ShowSelectableButton(onClick, icon3, modifier9, size, buttonVariant4, null, null, false, false, false, null, null, null, composer4, 27654, 0, 16352);
                     String ELEMENT_ID2 = ElementIds.BLOCK;
                     ELEMENT_ID2.getClass();
-                    CombinableContext modifier10 = ColorUtils2.testTag(modifier7, ELEMENT_ID2);
+                    Modifier modifier10 = ColorUtils2.testTag(modifier7, ELEMENT_ID2);
                     boolean booleanValue = ((Boolean) isLoading.getValue()).booleanValue();
                     Object p5 = composer4.rememberedValue();
                     if (p5 == SingletonVariant) {
@@ -299,7 +302,7 @@ public final class LambdaDispatcher13 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                CombinableContext modifier11 = (CombinableContext) first;
+                Modifier modifier11 = (Modifier) first;
                 MutableState valueState = (MutableState) second;
                 Composer composer8 = (Composer) o1;
                 int i9 = (Integer) o2;
@@ -308,7 +311,7 @@ public final class LambdaDispatcher13 implements Function2 {
             }
             case 12: {
                 SummaryUiModel model = (SummaryUiModel) first;
-                CombinableContext modifier12 = (CombinableContext) second;
+                Modifier modifier12 = (Modifier) second;
                 Composer composer9 = (Composer) o1;
                 int i10 = (Integer) o2;
                 ContentLayout.render(model, modifier12, composer9, RecomposeScopeImplKt.updateChangedFlags(49));
@@ -332,7 +335,7 @@ public final class LambdaDispatcher13 implements Function2 {
             }
             case 15: {
                 ColorValue2 item5 = (ColorValue2) first;
-                CombinableContext modifier13 = (CombinableContext) second;
+                Modifier modifier13 = (Modifier) second;
                 Composer composer12 = (Composer) o1;
                 int i13 = (Integer) o2;
                 ResultUiKt.render(item5, modifier13, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -340,7 +343,7 @@ public final class LambdaDispatcher13 implements Function2 {
             }
             case 16: {
                 ClubCharityBannerModel model2 = (ClubCharityBannerModel) first;
-                CombinableContext modifier14 = (CombinableContext) second;
+                Modifier modifier14 = (Modifier) second;
                 Composer composer13 = (Composer) o1;
                 int i14 = (Integer) o2;
                 FoodCardKt.render(model2, modifier14, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -373,7 +376,7 @@ public final class LambdaDispatcher13 implements Function2 {
             }
             default: {
                 ReplacementsVariant item6 = (ReplacementsVariant) first;
-                CombinableContext modifier15 = (CombinableContext) second;
+                Modifier modifier15 = (Modifier) second;
                 Composer composer14 = (Composer) o1;
                 int i15 = (Integer) o2;
                 ReplacementSheets.renderStateMessage(item6, modifier15, composer14, RecomposeScopeImplKt.updateChangedFlags(1));

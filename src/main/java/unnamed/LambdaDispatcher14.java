@@ -3,6 +3,12 @@ package unnamed;
 import ru.x5.media.ads.compose.ui.tgb.AdContentRenderer;
 import ru.x5.media.stories.StoriesHighlightItemContext;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one payload and a kind. Each kind selects one branch of invoke, and the payload and the
@@ -26,7 +32,7 @@ public final class LambdaDispatcher14 implements rrh {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         ActionTarget emptySlot = ComposerDefaults.a;
-        ModifierCompanion companion = ModifierCompanion.a;
+        Modifier.Companion companion = Modifier.Companion;
         int changedFlag = 4;
         tr80 unit = tr80.a;
         boolean composeByDefault = true;
@@ -36,7 +42,7 @@ public final class LambdaDispatcher14 implements rrh {
                 {
                     ConfirmDialogHandler handler = (ConfirmDialogHandler) payload1;
                     SizeModifier rowScope = (SizeModifier) p1;
-                    ita composer = (ita) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     rowScope.getClass();
                     // When bits 1-2 of flags are zero, they are filled from the check on rowScope:
@@ -49,8 +55,8 @@ public final class LambdaDispatcher14 implements rrh {
                     boolean shouldCompose = (flags & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
-                        ColorToken providerKey = ComposerInternals.providerKey;
-                        String dismissText = ComposeHelpers5.q((is50) TextContentHolder.d.getValue(), composerImpl, 0);
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                        String dismissText = ComposeHelpers5.q((StringResource) TextContentHolder.d.getValue(), composerImpl, 0);
                         ButtonStyle buttonStyle = ButtonStyle.Secondary;
                         ButtonSize2 buttonSize = ButtonSize2.MEDIUM;
                         boolean changed = composerImpl.changedInstance(handler);
@@ -67,12 +73,12 @@ public final class LambdaDispatcher14 implements rrh {
                             remembered = reference;
                         }
                         ActionCallback4 dismissCallback = (ActionCallback4) remembered;
-                        Modifier2 weightModifier = rowScope.b(1.0F, companion, true);
-                        zqh onDismiss = (zqh) dismissCallback;
+                        Modifier weightModifier = rowScope.b(1.0F, companion, true);
+                        Function0 onDismiss = (Function0) dismissCallback;
                         tlf defaults = tlf.a;
                         DsButton.b(dismissText, weightModifier, buttonSize, buttonStyle, null, null, null, null, onDismiss, false, false, 0.0F, 0.0F, null, null,
                                 null, null, null, null, defaults, null, false, false, null, composerImpl, 3456, 805306368, 0, 66584304);
-                        String confirmText = ComposeHelpers5.q((is50) TextContentHolder.e.getValue(), composerImpl, 0);
+                        String confirmText = ComposeHelpers5.q((StringResource) TextContentHolder.e.getValue(), composerImpl, 0);
                         // Tested against handlerRef, which holds the same handler on both paths
                         // above.
                         boolean changed1 = composerImpl.changedInstance(handlerRef);
@@ -82,7 +88,7 @@ public final class LambdaDispatcher14 implements rrh {
                             composerImpl.updateRememberedValue(remembered1);
                         }
                         ActionCallback4 confirmCallback = (ActionCallback4) remembered1;
-                        DsButton.b(confirmText, rowScope.b(1.0F, companion, true), buttonSize, null, null, null, null, null, (zqh) confirmCallback, false, false,
+                        DsButton.b(confirmText, rowScope.b(1.0F, companion, true), buttonSize, null, null, null, null, null, (Function0) confirmCallback, false, false,
                                 0.0F, 0.0F, null, null, null, null, null, null, defaults, null, false, false, null, composerImpl, 384,
                                 805306368, 0, 66584312);
                     } else {
@@ -94,10 +100,10 @@ public final class LambdaDispatcher14 implements rrh {
                 {
                     LabelledItem.SimpleItem item = (LabelledItem.SimpleItem) payload1;
                     kmq entry = (kmq) p1;
-                    ita composer = (ita) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     entry.getClass();
-                    ColorToken providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     TcRoute route = RouteJsonParser.a(entry);
                     item.handler.invoke(route, composer, 0);
                     return unit;
@@ -105,8 +111,8 @@ public final class LambdaDispatcher14 implements rrh {
             case 2:
                 {
                     ContentItem content = (ContentItem) payload1;
-                    Modifier2 modifier = (Modifier2) p1;
-                    ita composer = (ita) p2;
+                    Modifier modifier = (Modifier) p1;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     modifier.getClass();
                     if ((flags & 6) == 0) {
@@ -116,7 +122,7 @@ public final class LambdaDispatcher14 implements rrh {
                     int lowBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, lowBit)) {
-                        ColorToken providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // Shifts bits 1-3 into bits 4-6, the slot of the second argument. Flags 4
                         // becomes 32, and flags 2 becomes 16.
                         ComposeContentSlotHelper.f(content, modifier, composerImpl, flags << 3 & 0x70);
@@ -129,7 +135,7 @@ public final class LambdaDispatcher14 implements rrh {
                 {
                     RenderMode mode = (RenderMode) payload1;
                     AdContentRenderer adContent = (AdContentRenderer) p1;
-                    ita composer = (ita) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     adContent.getClass();
                     if ((flags & 6) == 0) {
@@ -142,7 +148,7 @@ public final class LambdaDispatcher14 implements rrh {
                     int lowBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, lowBit)) {
-                        ColorToken providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // Any other mode, null included, takes the second renderer.
                         if (mode == RenderMode.Tcx) {
                             composerImpl.startReplaceGroup(1280887058);
@@ -210,12 +216,12 @@ public final class LambdaDispatcher14 implements rrh {
             case 5:
                 {
                     Presenter2 presenter = (Presenter2) payload1;
-                    Modifier2 modifier = (Modifier2) p1;
-                    ita composer = (ita) p2;
+                    Modifier modifier = (Modifier) p1;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1980580247);
-                    ColorToken providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.h);
                     Object remembered = composerImpl.rememberedValue();
                     // offsetState is created once, starting at FloatOffset(0L). Both callbacks
@@ -235,16 +241,16 @@ public final class LambdaDispatcher14 implements rrh {
                         remembered1 = new ContinuationHolder2(2, presenter, offsetState);
                         composerImpl.updateRememberedValue(remembered1);
                     }
-                    zqh offsetProvider = (zqh) remembered1;
+                    Function0 offsetProvider = (Function0) remembered1;
                     boolean densityChanged = composerImpl.changed(density);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (densityChanged || remembered2 == emptySlot) {
                         remembered2 = new DensityFunction(density, offsetState, 7);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    brh densityCallback = (brh) remembered2;
+                    Function1 densityCallback = (Function1) remembered2;
                     FloatVectorValue vectorValue = FloatVector2D.a;
-                    Modifier2 result = kic.l(modifier, new CallbackPairModifier(offsetProvider, densityCallback));
+                    Modifier result = kic.l(modifier, new CallbackPairModifier(offsetProvider, densityCallback));
                     composerImpl.endReplaceGroup();
                     // This branch returns the wrapped modifier, not tr80.a.
                     return result;
@@ -253,7 +259,7 @@ public final class LambdaDispatcher14 implements rrh {
                 {
                     ProgressState3 progress = (ProgressState3) payload1;
                     BoxScopeHolder boxScope = (BoxScopeHolder) p1;
-                    ita composer = (ita) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     boxScope.getClass();
                     // No parameter bits take part here; only bits 0 and 4 are tested. Flags 16
@@ -264,14 +270,14 @@ public final class LambdaDispatcher14 implements rrh {
                     boolean composing = composerImpl.shouldExecute(shouldCompose, lowBit);
                     ComposeUtilsHolder applier = composerImpl.getApplier();
                     if (composing) {
-                        ColorToken providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         ActionTarget arrangement = AlignmentCompanion.c;
                         DimensionHolder.a.getClass();
                         AlignmentMode.a horizontalAlignment = BiasAlignments.n;
                         ColumnMeasure columnPolicy = RowMeasure.a(arrangement, horizontalAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = kic.P(composerImpl, companion);
+                        Modifier materialized = kic.P(composerImpl, companion);
                         ComposerComponents.d0.getClass();
                         ComposeNodeKeyRef nodeFactory = ComposeNodeKeys.b;
                         // A null composerImpl.getApplier() ends the branch with an exception before any node
@@ -304,7 +310,7 @@ public final class LambdaDispatcher14 implements rrh {
                         fh10 rowPolicy = dh10.a(AlignmentCompanion.a, verticalAlignment, composerImpl, 48);
                         int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         ouu localMap1 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 materialized1 = kic.P(composerImpl, companion);
+                        Modifier materialized1 = kic.P(composerImpl, companion);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -320,7 +326,7 @@ public final class LambdaDispatcher14 implements rrh {
                         ColumnMeasure columnPolicy1 = RowMeasure.a(arrangement, horizontalAlignment, composerImpl, 0);
                         int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         ouu localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 materialized2 = kic.P(composerImpl, fill);
+                        Modifier materialized2 = kic.P(composerImpl, fill);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -344,7 +350,7 @@ public final class LambdaDispatcher14 implements rrh {
                         // nothing but still uses its own key.
                         if (progress.g) {
                             composerImpl.startReplaceGroup(-2061016302);
-                            Modifier2 iconModifier = SizeModifiers.q(companion, LocalHolder.a(composerImpl).e.d());
+                            Modifier iconModifier = SizeModifiers.q(companion, LocalHolder.a(composerImpl).e.d());
                             Alignment2 icon = IconHolder5.a;
                             Alignment2.a iconCompanion = Alignment2.c;
                             IconComposable2.a(icon, iconModifier, 0L, null, null, null, composerImpl, 0, 60);
@@ -365,7 +371,7 @@ public final class LambdaDispatcher14 implements rrh {
                 {
                     ContentState32 storiesState = (ContentState32) payload1;
                     StoriesHighlightItemContext context = (StoriesHighlightItemContext) p1;
-                    ita composer = (ita) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     context.getClass();
                     if ((flags & 6) == 0) {
@@ -378,7 +384,7 @@ public final class LambdaDispatcher14 implements rrh {
                     int lowBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, lowBit)) {
-                        ColorToken providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // Passes bits 1-3 of flags combined with
                         // StoriesHighlightItemContext.$stable.
                         StoriesHighlightRenderer.b(context, storiesState.b, composerImpl, flags & 0xe | StoriesHighlightItemContext.$stable);

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function0 type serving many two-value lambdas. kind selects the body and the casts applied
@@ -47,7 +49,7 @@ public final class LambdaDispatcher15 implements Function0 {
         switch (selector) {
 
             case 0:
-                result = ObjectsUtil.parametersOf((VehicleState) first, (SyncState) second);
+                result = ParametersHolderKt.parametersOf((VehicleState) first, (SyncState) second);
                 break;
 
             case 1: {
@@ -72,7 +74,7 @@ public final class LambdaDispatcher15 implements Function0 {
             }
 
             case 4:
-                result = ObjectsUtil.parametersOf((ProductType) first, (CatalogNavigator2) second);
+                result = ParametersHolderKt.parametersOf((ProductType) first, (CatalogNavigator2) second);
                 break;
 
             case 5:
@@ -80,18 +82,18 @@ public final class LambdaDispatcher15 implements Function0 {
                 break;
 
             case 6: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 // Only the query is passed as a parameter, not the whole params object.
                 Object[] args = new Object[1];
                 SearchParams params = (SearchParams) second;
                 KClass serviceClass = Reflection.getOrCreateKotlinClass(ScopedService.class);
                 args[0] = params.query;
-                result = (ScopedService) scope.get(serviceClass, ObjectsUtil.parametersOf(args), null);
+                result = (ScopedService) scope.get(serviceClass, ParametersHolderKt.parametersOf(args), null);
                 break;
             }
 
             case 7:
-                result = ObjectsUtil.parametersOf((CategoryNavigator) first, (SearchParams) second);
+                result = ParametersHolderKt.parametersOf((CategoryNavigator) first, (SearchParams) second);
                 break;
 
             case 8: {
@@ -103,12 +105,12 @@ public final class LambdaDispatcher15 implements Function0 {
             }
 
             case 9: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 Object[] args = new Object[1];
                 CategoryParameters params = (CategoryParameters) second;
                 KClass serviceClass = Reflection.getOrCreateKotlinClass(ScopedService.class);
                 args[0] = params.id;
-                result = (ScopedService) scope.get(serviceClass, ObjectsUtil.parametersOf(args), null);
+                result = (ScopedService) scope.get(serviceClass, ParametersHolderKt.parametersOf(args), null);
                 break;
             }
 
@@ -119,7 +121,7 @@ public final class LambdaDispatcher15 implements Function0 {
                 CategoryParameters params = (CategoryParameters) second;
                 pair[1] = (Object) params;
                 pair[2] = (Object) params.name;
-                result = ObjectsUtil.parametersOf(pair);
+                result = ParametersHolderKt.parametersOf(pair);
                 break;
             }
 
@@ -156,7 +158,7 @@ public final class LambdaDispatcher15 implements Function0 {
                 break;
 
             case 14:
-                result = ObjectsUtil.parametersOf((ListingScreenState) first, (ListingScreenArgs) second);
+                result = ParametersHolderKt.parametersOf((ListingScreenState) first, (ListingScreenArgs) second);
                 break;
 
             case 15: {
@@ -172,7 +174,7 @@ public final class LambdaDispatcher15 implements Function0 {
             }
 
             case 16:
-                result = ObjectsUtil.parametersOf((SectionState) first, (SectionArgs) second);
+                result = ParametersHolderKt.parametersOf((SectionState) first, (SectionArgs) second);
                 break;
 
             case 17: {
@@ -194,7 +196,7 @@ public final class LambdaDispatcher15 implements Function0 {
             }
 
             case 18:
-                result = ObjectsUtil.parametersOf((CheckoutPaymentCarouselParameters) first, (PaymentCarouselArgs) second);
+                result = ParametersHolderKt.parametersOf((CheckoutPaymentCarouselParameters) first, (PaymentCarouselArgs) second);
                 break;
 
             case 19: {
@@ -213,7 +215,7 @@ public final class LambdaDispatcher15 implements Function0 {
             }
 
             case 20:
-                result = ObjectsUtil.parametersOf((ProductType) first, (PaymentMethodArgs) second);
+                result = ParametersHolderKt.parametersOf((ProductType) first, (PaymentMethodArgs) second);
                 break;
 
             case 21: {
@@ -231,11 +233,11 @@ public final class LambdaDispatcher15 implements Function0 {
             }
 
             case 22:
-                result = ObjectsUtil.parametersOf((ProductType) first, (PaymentDetailsArgs) second);
+                result = ParametersHolderKt.parametersOf((ProductType) first, (PaymentDetailsArgs) second);
                 break;
 
             case 23:
-                result = ObjectsUtil.parametersOf((ProductType) first, (PaymentCardArgs) second);
+                result = ParametersHolderKt.parametersOf((ProductType) first, (PaymentCardArgs) second);
                 break;
 
             case 24:
@@ -243,7 +245,7 @@ public final class LambdaDispatcher15 implements Function0 {
                 break;
 
             case 25:
-                result = ObjectsUtil.parametersOf((String) first, (String) second);
+                result = ParametersHolderKt.parametersOf((String) first, (String) second);
                 break;
 
             case 26: {
@@ -275,7 +277,7 @@ public final class LambdaDispatcher15 implements Function0 {
             }
 
             case 28:
-                result = ObjectsUtil.parametersOf((ComboConstructorScreenParameters) first, (ProductType) second);
+                result = ParametersHolderKt.parametersOf((ComboConstructorScreenParameters) first, (ProductType) second);
                 break;
 
             // Streams of the session are cancelled before the stored callback runs. state must

@@ -21,11 +21,16 @@ import kotlinx.datetime.DateTimeArithmeticException;
 
 import seltevel.app.delivery.orders.appmode.data.local.AppModeDao_Impl;
 import seltevel.app.delivery.orders.appmode.data.local.model.AppModeEntity;
+import io.ktor.client.HttpClient;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the body of one of several merged single-argument lambdas, selected by {@link #kind}.
  */
-public final class LambdaDispatcher2 implements brh {
+public final class LambdaDispatcher2 implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object captured;
@@ -80,7 +85,7 @@ public final class LambdaDispatcher2 implements brh {
             case 4:
                 {
                     dd70 target = (dd70) receiver;
-                    brh callback = (brh) this.captured;
+                    Function1 callback = (Function1) this.captured;
                     xc70 state = (xc70) o;
                     // Both receivers are optional, and target sees the state before callback does.
                     if (target != null) {
@@ -106,11 +111,11 @@ public final class LambdaDispatcher2 implements brh {
                     module.getClass();
                     ScopeUpdate firstFactory = new ScopeUpdate(first, 9);
                     d120.e.getClass();
-                    hs50 rootQualifier = d120.f;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim kind = iim.Factory;
                     qlf secondaryTypes = qlf.a;
                     ih00 reflection;
-                    hs50 qualifier;
+                    StringQualifier qualifier;
                     // qualifier and reflection are assigned inside this first call and reused by
                     // the second registration.
                     oag firstInstance = osa.b(new jx3(qualifier = rootQualifier, (reflection = hh00.a).b(FirstRepository.class), null, firstFactory, kind, secondaryTypes, null, 64, null),
@@ -125,7 +130,7 @@ public final class LambdaDispatcher2 implements brh {
                 {
                     l4h resolver = (l4h) receiver;
                     ak80 request = (ak80) this.captured;
-                    brh onAsyncCompletion = (brh) o;
+                    Function1 onAsyncCompletion = (Function1) o;
                     t4h fontListAdapter = resolver.d;
                     w4v platformLoader = resolver.a;
                     mf0 createDefaultTypeface = resolver.f;
@@ -571,7 +576,7 @@ public final class LambdaDispatcher2 implements brh {
                 }
             case 11:
                 {
-                    ttj client = (ttj) receiver;
+                    HttpClient client = (HttpClient) receiver;
                     nxj call = (nxj) this.captured;
                     // Only a non-null throwable reports ml9.e for the call. Normal completion does
                     // nothing.
@@ -635,7 +640,7 @@ public final class LambdaDispatcher2 implements brh {
                 }
             case 14:
                 {
-                    brh onEach = (brh) receiver;
+                    Function1 onEach = (Function1) receiver;
                     ArrayList items = (ArrayList) this.captured;
                     smm target = (smm) o;
                     target.getClass();
@@ -758,17 +763,17 @@ public final class LambdaDispatcher2 implements brh {
                 }
             case 23:
                 {
-                    zqh first = (zqh) receiver;
-                    zqh second = (zqh) this.captured;
+                    Function0 first = (Function0) receiver;
+                    Function0 second = (Function0) this.captured;
                     lyp module = (lyp) o;
                     module.getClass();
                     OrdersModuleDispatcher checkerFactory = new OrdersModuleDispatcher(9);
                     d120.e.getClass();
-                    hs50 rootQualifier = d120.f;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim singletonKind = iim.Singleton;
                     qlf secondaryTypes = qlf.a;
                     ih00 reflection;
-                    hs50 qualifier;
+                    StringQualifier qualifier;
                     dd40 checkerInstance = osa.e(new jx3(qualifier = rootQualifier, (reflection = hh00.a).b(OrderDateChecker.class), null, checkerFactory, singletonKind, secondaryTypes, null, 64, null),
                             module);
                     // The singleton is added to module.c only when module.a is set. The factory
@@ -840,7 +845,7 @@ public final class LambdaDispatcher2 implements brh {
                     module.getClass();
                     SegmentationLambdaFactory segmentationFactory = new SegmentationLambdaFactory(29, provider, settings);
                     d120.e.getClass();
-                    hs50 rootQualifier = d120.f;
+                    StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     iim kind = iim.Factory;
                     qlf secondaryTypes = qlf.a;
                     // The provider and settings are captured by the factory at registration time,

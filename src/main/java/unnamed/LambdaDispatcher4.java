@@ -28,13 +28,15 @@ import seltevel.app.delivery.orders.intervals.compose.DeliveryThresholdItemKt;
 import seltevel.app.delivery.orders.intervals.model.DeliveryThresholdUiModel;
 import seltevel.app.delivery.orders.intervals.presentation.compose.components.DeliveryIntervalItemKt;
 import seltevel.app.delivery.orders.intervals.presentation.model.DeliveryItemUiModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One brh whose behaviour is chosen by caseId. first, second and third hold the captured values,
+ * One Function1 whose behaviour is chosen by caseId. first, second and third hold the captured values,
  * and their types depend on the case. A mismatch between caseId and the stored types only shows up
  * as a ClassCastException inside invoke.
  */
-public final class LambdaDispatcher4 implements brh {
+public final class LambdaDispatcher4 implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -56,7 +58,7 @@ public final class LambdaDispatcher4 implements brh {
             case 0: {
                 List list = (List) this.first;
                 Map map = (Map) this.second;
-                brh onItemSelected = (brh) this.third;
+                Function1 onItemSelected = (Function1) this.third;
                 s7n lazyListScope = (s7n) obj;
                 lazyListScope.getClass();
                 ComboModuleFactory comboModuleFactory = new ComboModuleFactory(11);
@@ -163,7 +165,7 @@ public final class LambdaDispatcher4 implements brh {
             case 4: {
                 MetricsLogger metricsLogger = (MetricsLogger) this.first;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.second;
-                brh onChange = (brh) this.third;
+                Function1 onChange = (Function1) this.third;
                 Boolean bool = (Boolean) obj;
                 // A null argument throws NullPointerException before the tap is logged.
                 bool.getClass();
@@ -366,7 +368,7 @@ public final class LambdaDispatcher4 implements brh {
                 if (node.s != null) {
                     dsk.c("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                brh onStarted = node.p;
+                Function1 onStarted = node.p;
                 // A node takes part only if its p callback exists and returns a non-null target
                 // for the start event. Only such nodes are added to the drag and drop manager.
                 c9e target = onStarted != null ? (c9e) onStarted.invoke(startEvent) : null;
@@ -513,7 +515,7 @@ public final class LambdaDispatcher4 implements brh {
             case 19:
                 return EffectKt.bindViewEffect((View) this.first, (n9q) this.second, (ActionCallback4) this.third, (twd) obj);
             case 20: {
-                prh onFilterClick = (prh) this.first;
+                Function2 onFilterClick = (Function2) this.first;
                 FoodFiltersUiState.FilterBlock filterBlock = (FoodFiltersUiState.FilterBlock) this.second;
                 FoodFiltersUiState.FilterChipUiState filterChipUiState = (FoodFiltersUiState.FilterChipUiState) this.third;
                 ((Boolean) obj).getClass();
@@ -542,7 +544,7 @@ public final class LambdaDispatcher4 implements brh {
             case 22: {
                 o3h source = (o3h) this.first;
                 q2h owner = (q2h) this.second;
-                brh onFound = (brh) this.third;
+                Function1 onFound = (Function1) this.third;
                 o3h candidate = (o3h) obj;
                 boolean result;
                 // The search source itself is never a match and returns false. Reaching owner.c is
@@ -560,8 +562,8 @@ public final class LambdaDispatcher4 implements brh {
             }
             case 23: {
                 FoodFiltersUiState uiState = (FoodFiltersUiState) this.first;
-                prh onFilterClick = (prh) this.second;
-                brh onAction = (brh) this.third;
+                Function2 onFilterClick = (Function2) this.second;
+                Function1 onAction = (Function1) this.third;
                 s7n lazyListScope = (s7n) obj;
                 lazyListScope.getClass();
                 List blocks = uiState.blocks;
@@ -894,7 +896,7 @@ public final class LambdaDispatcher4 implements brh {
                 return tr80.a;
             }
             default: {
-                prh onSelect = (prh) this.first;
+                Function2 onSelect = (Function2) this.first;
                 OptionItem option = (OptionItem) this.second;
                 String value = (String) this.third;
                 // The option is reported only when it becomes selected. A false value does

@@ -14,13 +14,16 @@ import seltevel.app.delivery.catalog.advertising.presentation.AdvertisingInfoBSF
 import seltevel.app.delivery.orders.apprating.presentation.AppPollBottomSheetFragment;
 import seltevel.app.delivery.orders.apprating.presentation.AppRatingThanksFragment;
 import seltevel.app.delivery.orders.myaddresses.presentation.AddressDeleteConfirmFragment;
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
 
 /**
  * One object standing in for many no-argument lambdas. The caseId value picks the body that runs
  * against target. Each caseId must be paired with a target of the type its case casts to, or
  * invoke fails with ClassCastException.
  */
-public final class LambdaDispatcher5 implements zqh {
+public final class LambdaDispatcher5 implements Function0 {
     public final int caseId;
     public final Object target;
 
@@ -81,7 +84,7 @@ public final class LambdaDispatcher5 implements zqh {
             case 7:
                 return AdPromotionPageFragment.getParametersFromFragment((AdPromotionPageFragment) this.target);
             case 8:
-                return ObjectsUtil.toParameters((AdPromotionPageParams) this.target);
+                return ParametersHolderKt.parametersOf((AdPromotionPageParams) this.target);
             case 9:
                 return AddressDeleteConfirmFragment.extractParameters((AddressDeleteConfirmFragment) this.target);
             case 10:
@@ -137,7 +140,7 @@ public final class LambdaDispatcher5 implements zqh {
                 KoinAware component = (KoinAwareComponent) this.target;
                 // A scoped component resolves FeatureFlags2 from its own scope. Any other
                 // component uses the scope reached through getKoin().
-                DependencyScope scope = component instanceof ScopedComponent
+                Scope scope = component instanceof ScopedComponent
                         ? ((ScopedComponent) component).getScope()
                         : component.getKoin().c.d;
                 return (FeatureFlags2) GraphicsLayerUtils.resolveFromScope(hh00.a, FeatureFlags2.class, scope, null, null);

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class backs many lambdas. caseIndex selects the body, and payload must be the type
@@ -37,7 +39,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
         Object payload = this.payload;
         switch (caseIndex) {
             case 0: {
-                return ObjectsUtil.wrap(((CountryCode) payload).getValue()); //0
+                return ParametersHolderKt.parametersOf(((CountryCode) payload).getValue()); //0
             }
             case 1: {
                 MapsBaseFragment frag = (MapsBaseFragment) payload;
@@ -81,7 +83,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
                 return unit;
             }
             case 4: {
-                return ObjectsUtil.wrap((SessionState2) payload);
+                return ParametersHolderKt.parametersOf((SessionState2) payload);
             }
             case 5: {
                 StateHolderHost host = (StateHolderHost) payload;
@@ -122,7 +124,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
                 return unit;
             }
             case 8: {
-                return ObjectsUtil.wrap((ModeSelectionHeaderModel) payload);
+                return ParametersHolderKt.parametersOf((ModeSelectionHeaderModel) payload);
             }
             case 9: {
                 HomeHeaderViewModel vm = (HomeHeaderViewModel) payload;
@@ -233,7 +235,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
             }
             case 13: {
                 PagingDataEvent pageData = ((ScopedHelper) payload).pagingData;
-                PagingEvent event = (PagingEvent) CollectionUtils4.firstOrNull(
+                PagingEvent event = (PagingEvent) CollectionsKt.firstOrNull(
                         pageData.presenter.eventLog.snapshot());
                 // Only a REFRESH insert as the first logged event counts; anything else gives
                 // null.
@@ -246,7 +248,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
                 return null;
             }
             case 14: {
-                return ObjectsUtil.wrap((WrappedState) payload);
+                return ParametersHolderKt.parametersOf((WrappedState) payload);
             }
             case 15: {
                 Module adapter = (Module) payload;
@@ -338,7 +340,7 @@ public final class LambdaDispatcher6 implements ActionCallback4 {
                 return unit;
             }
             case 25: {
-                return ObjectsUtil.wrap((SourceHolder14) payload);
+                return ParametersHolderKt.parametersOf((SourceHolder14) payload);
             }
             case 26: {
                 LazyValueHolder2 holder = (LazyValueHolder2) payload;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable-call lambda shared by nine call sites. The variant field picks which composable
@@ -25,7 +26,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
      * Variant 8 has no case of its own and runs the default Timer branch. target holds the
      * TimerModel and source the Long. content and decoration hold the two callbacks.
      */
-    public LambdaFunction2(TimerModel target, float size, Long source, Function1 content, Function1 decoration, Modifier2 trailing, int changedFlags) {
+    public LambdaFunction2(TimerModel target, float size, Long source, Function1 content, Function1 decoration, Modifier trailing, int changedFlags) {
         this.variant = 8;
         this.target = target;
         this.size = size;
@@ -56,7 +57,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
                     Function0 first = (Function0) target;
                     Function0 second = (Function0) source;
                     ContentStyle style = (ContentStyle) content;
-                    Modifier2 modifier = (Modifier2) trailing;
+                    Modifier modifier = (Modifier) trailing;
                     String text = (String) decoration;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -104,7 +105,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
                     PanelState panelState = (PanelState) source;
                     PanelActions panelActions = (PanelActions) content;
                     PanelStyle panelStyle = (PanelStyle) decoration;
-                    Modifier2 modifier = (Modifier2) trailing;
+                    Modifier modifier = (Modifier) trailing;
                     Function0 onClick = (Function0) target;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -177,7 +178,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
                     Long time = (Long) source;
                     Function1 first = (Function1) content;
                     Function1 second = (Function1) decoration;
-                    Modifier2 modifier = (Modifier2) trailing;
+                    Modifier modifier = (Modifier) trailing;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
@@ -190,7 +191,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
     /**
      * Builds variant 3, the Panel branch.
      */
-    public LambdaFunction2(PanelState source, PanelActions content, PanelStyle decoration, Modifier2 trailing, float size, Function0 target, int changedFlags) {
+    public LambdaFunction2(PanelState source, PanelActions content, PanelStyle decoration, Modifier trailing, float size, Function0 target, int changedFlags) {
         this.variant = 3;
         this.source = source;
         this.content = content;
@@ -218,7 +219,7 @@ public final class LambdaFunction2 implements TwoArgFunction {
     /**
      * Builds variant 0, the ActionRow branch.
      */
-    public LambdaFunction2(Function0 target, Function0 source, ContentStyle content, Modifier2 trailing, String decoration, float size, int changedFlags) {
+    public LambdaFunction2(Function0 target, Function0 source, ContentStyle content, Modifier trailing, String decoration, float size, int changedFlags) {
         this.variant = 0;
         this.target = target;
         this.source = source;

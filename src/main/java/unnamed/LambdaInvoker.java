@@ -15,12 +15,14 @@ import seltevel.app.delivery.payment.cart.pay.presentation.PayViewModel;
 import seltevel.app.delivery.payment.cart.pay.presentation.component.PaymentMethodsComponentImpl;
 import seltevel.app.delivery.payment.cart.pay.presentation.component.promocode.PayPromoCodesComponentImpl;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind selects one branch of invoke. The payload must have the type that branch casts to, or
  * a ClassCastException is thrown.
  */
-public final class LambdaInvoker implements zqh {
+public final class LambdaInvoker implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -39,14 +41,14 @@ public final class LambdaInvoker implements zqh {
                 // null.
                 return new ContentState(contentState.first, contentState.second, contentState.third, contentState.fourth, true, null);
             case 1:
-                return ObjectsUtil.composite((PayloadItem) this.payload);
+                return ParametersHolderKt.parametersOf((PayloadItem) this.payload);
             case 2:
                 ((PdfComponent) ((ProxyNavigator) this.payload).component).navigator.openPdf("https://media.example/media/hosting/documents/pravila_promokodov_new.pdf");
                 return tr80.a;
             case 3:
                 return ((QueryStateHolder) this.payload).queryState.current().isEnabled;
             case 4:
-                return ObjectsUtil.composite((OrderPromoCodeParameters) this.payload);
+                return ParametersHolderKt.parametersOf((OrderPromoCodeParameters) this.payload);
             case 5:
                 return OrderFlowKmpFragment.handleBack((OrderFlowKmpFragment) this.payload);
             case 6:
@@ -58,7 +60,7 @@ public final class LambdaInvoker implements zqh {
                 // The opposite of the current enabled flag is passed on.
                 return androidx.compose.runtime.f.e(!((ToggleHolder.Toggle) this.payload).enabled);
             case 8:
-                return ObjectsUtil.composite((OrderRatingParams) this.payload);
+                return ParametersHolderKt.parametersOf((OrderRatingParams) this.payload);
             case 9:
                 PaymentVerificationViewModel paymentVerificationViewModel = (PaymentVerificationViewModel) this.payload;
                 return abk.x0(new PaymentVerificationViewModel.ResendCollector(paymentVerificationViewModel.resendState, paymentVerificationViewModel), hh90.a(paymentVerificationViewModel), zp30.b, new ItemList(null, 0, false, null, 15, null));
@@ -90,7 +92,7 @@ public final class LambdaInvoker implements zqh {
             case 16:
                 return PayViewModel.resetAwaitingPaymentView((PayViewModel) this.payload);
             case 17:
-                return ObjectsUtil.composite((ActionsProvider) this.payload);
+                return ParametersHolderKt.parametersOf((ActionsProvider) this.payload);
             case 18:
                 return PaymentMethodsComponentImpl.getPaymentMethods((PaymentMethodsComponentImpl) this.payload);
             case 19:

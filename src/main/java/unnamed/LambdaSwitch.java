@@ -7,9 +7,10 @@ import seltevel.app.delivery.catalog.categoryleveltwo.presentation.CategoryLevel
 
 import ru.x5.media.images.compose.X5ImagePainter;
 import ru.x5.media.stories.internal.ui.overlay.NoOpDisposable;
+import kotlin.jvm.functions.Function1;
 
 // One-argument callback whose behaviour is picked by the switch index it was built with.
-public final class LambdaSwitch implements brh {
+public final class LambdaSwitch implements Function1 {
     public final int $switch_field;
     public final Object base;
     public final boolean locked;

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 // Zero-argument callback that runs one of several captured actions, chosen by kind.
 public final class LambdaThunk implements ActionCallback4 {
@@ -61,7 +63,7 @@ public final class LambdaThunk implements ActionCallback4 {
             }
             case 2: {
                 NodeAttachmentTracker nodeAttachmentTracker = (NodeAttachmentTracker) first;
-                nodeAttachmentTracker.detach((ModifierNode3) second);
+                nodeAttachmentTracker.detach((Modifier.Node) second);
                 return unitValue;
             }
             case 3: {
@@ -176,7 +178,7 @@ public final class LambdaThunk implements ActionCallback4 {
                 if (set == null) {
                     set = ResourceLoader2.EMPTY;
                 }
-                ((LoyaltyAnalyticsTracker) loyaltyFavoriteViewModel.analytics).trackLoyaltyEvent(new ResultState.TapState(set.size(), CollectionUtils4.toList(set), loyaltyFavoriteViewModel.query.getValue(), LoyaltyFavoriteViewModel.isExpanded(loyaltyFavoriteViewModel.expandedFlag), Intrinsics.areEqual(loyaltyFavoriteViewModel.type, "future")));
+                ((LoyaltyAnalyticsTracker) loyaltyFavoriteViewModel.analytics).trackLoyaltyEvent(new ResultState.TapState(set.size(), CollectionsKt.toList(set), loyaltyFavoriteViewModel.query.getValue(), LoyaltyFavoriteViewModel.isExpanded(loyaltyFavoriteViewModel.expandedFlag), Intrinsics.areEqual(loyaltyFavoriteViewModel.type, "future")));
                 // onDone runs only after the event has been tracked.
                 onDone.invoke();
                 return unitValue;
@@ -278,7 +280,7 @@ public final class LambdaThunk implements ActionCallback4 {
             default: {
                 Scope scope = (Scope) first;
                 SuspendStepLambda suspendStepLambda = (SuspendStepLambda) second;
-                ViewModelFactory2 viewModelFactory = (ViewModelFactory2) scope.get(Reflection.FACTORY.typeOf(ViewModelFactory2.class), null, null);
+                ViewModelFactory2 viewModelFactory = (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
                 // If the scope has no ViewModelFactory2, the result is null.
                 if (viewModelFactory == null) {
                     return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that reruns one composable, picked by kind, with the captured target, argument,
@@ -97,7 +98,7 @@ public final class LambdaWrapper implements Callable2 {
 
             default: {
                 SubcomposeLayoutStateHolder sublayoutstate = (SubcomposeLayoutStateHolder) target;
-                Modifier2 modifier2 = (Modifier2) argument;
+                Modifier modifier2 = (Modifier) argument;
                 Callable2 content = (Callable2) extra;
                 ComposerContext composer = (ComposerContext) obj;
                 ((Integer) obj2).getClass();

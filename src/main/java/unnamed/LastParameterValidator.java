@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class LastParameterValidator implements ValueConsumer {
     public static final LastParameterValidator INSTANCE = new LastParameterValidator();
@@ -11,7 +12,7 @@ public class LastParameterValidator implements ValueConsumer {
         ParameterRules parameterRules = ParameterRules.INSTANCE;
         List valueParameters = parameterListBuilder.getValueParameters();
         // An empty parameter list gives null here, so it gets the error message.
-        ValueParameterDescriptor valueParameterDescriptor = (ValueParameterDescriptor) CollectionUtils4.lastOrNull(valueParameters);
+        ValueParameterDescriptor valueParameterDescriptor = (ValueParameterDescriptor) CollectionsKt.lastOrNull(valueParameters);
         // null means the check passed. It passes only when a last parameter exists, is not a
         // vararg and has no vararg element type.
         if (valueParameterDescriptor != null && !VarargUtils.isVararg(valueParameterDescriptor) && ((ValueParameterDescriptorImpl) valueParameterDescriptor).varargElementType == null) {

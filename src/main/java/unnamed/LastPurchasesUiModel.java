@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LastPurchasesUiModel {
 
@@ -10,7 +11,7 @@ public final class LastPurchasesUiModel {
     /**
      * Default-argument bridge: bit 0 of mask replaces list with EmptyItemList.INSTANCE.
      */
-    public LastPurchasesUiModel(List list, int mask, snc marker) {
+    public LastPurchasesUiModel(List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? EmptyItemList.INSTANCE : list);
     }
 

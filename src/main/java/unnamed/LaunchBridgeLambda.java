@@ -7,12 +7,13 @@ import kotlin.coroutines.Continuation;
 
 import ru.seltevel.app.launch.LaunchBridgeActivity;
 import ru.seltevel.app.launch.LaunchViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 reads the cached remote config and walks its promo list. Any other kind subscribes the
  * activity to the view model's events. Both do nothing once the activity's handled flag is set.
  */
-public final class LaunchBridgeLambda extends ArityContinuation2 implements prh {
+public final class LaunchBridgeLambda extends ArityContinuation2 implements Function2 {
     public final int kind;
     public final LaunchBridgeActivity activity;
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each call launches a new SuspendBlockLambda wrapping block in scope through hdc0.K. Variant 0
  * tags it 1 and any other variant tags it 2. Calling it twice launches twice.
  */
-public final class LaunchInScopeLambda implements zqh {
+public final class LaunchInScopeLambda implements Function0 {
     public final int variant;
     public final ifb scope;
-    public final prh block;
+    public final Function2 block;
 
-    public LaunchInScopeLambda(ifb scope, prh block, int variant) {
+    public LaunchInScopeLambda(ifb scope, Function2 block, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.block = block;
@@ -19,7 +22,7 @@ public final class LaunchInScopeLambda implements zqh {
     public final Object invoke() {
         int variant = this.variant;
         tr80 unit = tr80.a;
-        prh block = this.block;
+        Function2 block = this.block;
         ifb scope = this.scope;
         switch (variant) {
             case 0:

@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw layer whose registration follows remembering. It joins the host's active layers and the
@@ -95,11 +96,11 @@ public final class LayerState implements DrawLayer, RememberLifecycleListener {
         PurchaseViewModel purchaseViewModel = getHost();
         // Removes this layer from both the active and the pending lists. Each list is replaced
         // with a new one rather than changed in place.
-        ArrayList activeLayers = CollectionUtils4.minus((Iterable) purchaseViewModel.getActiveLayers(), this);
+        ArrayList activeLayers = CollectionsKt.minus((Iterable) purchaseViewModel.getActiveLayers(), this);
         wl40 activeState = (wl40) purchaseViewModel.activeLayersState;
         activeState.setValue(activeLayers);
         wl40 pendingState = (wl40) purchaseViewModel.pendingLayersState;
-        ArrayList pendingLayers = CollectionUtils4.minus((Iterable) purchaseViewModel.getPendingLayers(), this);
+        ArrayList pendingLayers = CollectionsKt.minus((Iterable) purchaseViewModel.getPendingLayers(), this);
         pendingState.setValue(pendingLayers);
         purchaseViewModel.onLayersChanged();
         coordinator.refreshRequests();
@@ -122,7 +123,7 @@ public final class LayerState implements DrawLayer, RememberLifecycleListener {
         RequestCoordinator coordinator = getHost().coordinator;
         coordinator.getClass();
         PurchaseViewModel purchaseViewModel = getHost();
-        ArrayList activeLayers = CollectionUtils4.plus((Collection) purchaseViewModel.getActiveLayers(), this);
+        ArrayList activeLayers = (ArrayList) CollectionsKt.plus((Collection) purchaseViewModel.getActiveLayers(), this);
         ((wl40) purchaseViewModel.activeLayersState).setValue(activeLayers);
         purchaseViewModel.onLayersChanged();
         coordinator.refreshRequests();

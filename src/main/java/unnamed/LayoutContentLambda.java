@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the body. 0 builds a node with a vertical arrangement and top bias and hands
@@ -23,7 +25,7 @@ public final class LayoutContentLambda implements Invocable2 {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Invocable3 content = this.content;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = false;
         switch (kind) {
             case 0: {
@@ -43,7 +45,7 @@ public final class LayoutContentLambda implements Invocable2 {
                     CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = BooleanAwaiter.materialize(composerImpl, modifierCompanion);
                     LayoutNodeKeys.factory.getClass();
-                    NodeConstructor constructor = ComposeNodeKeyRef.constructorKey;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // When composerImpl.getApplier() is null the call ends here. If invalidApplier ever
                     // returns, throw null raises NullPointerException, so the node code below
                     // never runs.
@@ -58,15 +60,15 @@ public final class LayoutContentLambda implements Invocable2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicyKey, measurePolicy);
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localsKey, locals);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     CompositeKeySetter block = ComposeNodeKeyRef.setBlockKey;
                     // The key hash is emitted on insert or when the stored value differs, so an
                     // unchanged key emits nothing.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SharedHelpers.emitGroup(keyHash, composerImpl, keyHash, block);
                     }
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifierKey, modifier);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // content runs only after measure policy, locals, key and modifier have been
                     // set on the node.
                     content.invoke(Theme.INSTANCE, composerImpl, 6);
@@ -96,7 +98,7 @@ public final class LayoutContentLambda implements Invocable2 {
                     CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = BooleanAwaiter.materialize(composerImpl, weightedModifier);
                     LayoutNodeKeys.factory.getClass();
-                    NodeConstructor constructor = ComposeNodeKeyRef.constructorKey;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composerImpl.getApplier() == null) {
                         CoroutineContextDefaults.invalidApplier();
                         throw null;
@@ -108,13 +110,13 @@ public final class LayoutContentLambda implements Invocable2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicyKey, rowPolicy);
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localsKey, locals);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     CompositeKeySetter block = ComposeNodeKeyRef.setBlockKey;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         SharedHelpers.emitGroup(keyHash, composerImpl, keyHash, block);
                     }
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifierKey, modifier);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
                     content.invoke(LayoutModifierFactory.INSTANCE, composerImpl, 6);
                     composerImpl.endNode();
                 } else {

@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Layout constants and composables that draw placeholder blocks. There is a full-width loading
@@ -20,22 +25,22 @@ public abstract class LayoutDefaults {
     public static final float ImageSize = (float) 104;
     public static final float TitleHeight = (float) 82;
 
-    public static final void LoadingSection(Modifier2 modifier, Composer tracker, int changed) {
+    public static final void LoadingSection(Modifier modifier, Composer tracker, int changed) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-1022471030);
         // The modifier's slot gets 4 or 2 from the check on it, ORed with the caller's flags. The
         // body may be skipped only when the low two bits equal 2.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType companion = ComposerInternals.providerKey;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            OpaqueKey companion = ComposerInternals.providerKey;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = FlowKt.materialize(composer, fullWidth);
+            Modifier materialized = FlowKt.materialize(composer, fullWidth);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -46,18 +51,18 @@ public abstract class LayoutDefaults {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, locals);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.initNode);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             ComposeTextHelpers.renderTitle(null, SerializationHelpers.collectAsStringState((StringResource) RideOrderServiceImpl.sectionTitle.getValue(), composer, 0), composer, 0);
 
-            Modifier2 fullWidthRow = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+            Modifier fullWidthRow = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             float startPadding = LocalHolder.currentValue(composer).spacing.medium();
             // Only the first padding value comes from theme spacing; the other three are 0.
-            Modifier2 padded = PaddingModifiers.padding(fullWidthRow, startPadding, 0.0f, 0.0f, 0.0f, 14);
+            Modifier padded = PaddingModifiers.padding(fullWidthRow, startPadding, 0.0f, 0.0f, 0.0f, 14);
             // The function is created once and stored, and later passes reuse that stored
             // instance.
             Object remembered = composer.rememberedValue();
@@ -77,24 +82,24 @@ public abstract class LayoutDefaults {
         }
     }
 
-    public static final void ContentSection(Modifier2 modifier, Composer tracker, int changed) {
+    public static final void ContentSection(Modifier modifier, Composer tracker, int changed) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-1458698706);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType companion = ComposerInternals.providerKey;
+            OpaqueKey companion = ComposerInternals.providerKey;
             // The column is fixed at CardWidth (136), and its children are spaced by the theme's
             // small spacing.
-            Modifier2 sized = SizeModifiers.width(modifier, CardWidth);
+            Modifier sized = SizeModifiers.width(modifier, CardWidth);
             ArrangementStrategy defaultArrangement = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.small());
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = FlowKt.materialize(composer, sized);
+            Modifier materialized = FlowKt.materialize(composer, sized);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -105,14 +110,14 @@ public abstract class LayoutDefaults {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, locals);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.initNode);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             // The placeholder fills the 136-wide column and is CardHeight (204) tall.
-            Modifier2 placeholderModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), CardHeight);
+            Modifier placeholderModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), CardHeight);
             GeneralHelpers.renderPlaceholder(LocalHolder.currentValue(composer).shapes, placeholderModifier, composer, 6, 0);
 
             // Two bars follow, 104 and 82 wide, each ContentPadding (12) tall.
@@ -128,20 +133,20 @@ public abstract class LayoutDefaults {
         }
     }
 
-    public static final void DividerLine(Modifier2 modifier, float width, Composer tracker, int changed) {
+    public static final void DividerLine(Modifier modifier, float width, Composer tracker, int changed) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(1426122664);
         // 0x30 is forced into the width slot. Callers pass 6, which gives dirty 0x36; dirty & 19
         // is then 18, so the second argument below is false.
         int dirty = changed | 0x30;
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType companion = ComposerInternals.providerKey;
+            OpaqueKey companion = ComposerInternals.providerKey;
             // The passed modifier is always replaced while the body runs. The restart block then
             // stores this replacement, and otherwise stores the value passed in.
-            modifier = EmptyModifier.instance;
+            modifier = Modifier.Companion;
 
-            Modifier2 sized = SizeModifiers.width(modifier, width);
-            Modifier2 line = SizeModifiers.height(sized, ContentPadding);
+            Modifier sized = SizeModifiers.width(modifier, width);
+            Modifier line = SizeModifiers.height(sized, ContentPadding);
             float cornerRadius = LocalHolder.currentValue(composer).shapes.cornerRadius();
             RoundedCornerShape2 shape = PaddingKt.allDp(cornerRadius);
 

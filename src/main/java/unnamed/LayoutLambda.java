@@ -4,6 +4,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One lambda class serving three layouts, chosen by the kind fixed in the constructor: 0
@@ -76,7 +80,7 @@ public final class LayoutLambda implements Function2 {
                 // runs.
                 if (active) {
                     UiShape shape = Shapes.CIRCLE;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // The long field is passed to background with the CIRCLE shape here, not used
                     // as a position.
                     Modifier modifier = BackgroundModifiers.background(emptyModifier, this.offset, shape);
@@ -85,11 +89,11 @@ public final class LayoutLambda implements Function2 {
                     int keyHash = Long.hashCode(changeTracker.getCompositeKeyHashCode());
                     LocalValues locals = changeTracker.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(changeTracker, modifier);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // throw null raises a NullPointerException if invalidApplier itself returns
                     // normally.
                     if (applier == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     changeTracker.startReusableNode();
@@ -101,16 +105,16 @@ public final class LayoutLambda implements Function2 {
                     // Setters run in this order: measure policy, locals, key hash and its apply
                     // callback, then modifier. The row below repeats the same order for its own
                     // node.
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(changeTracker, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(changeTracker, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(changeTracker, setKeyHash, keyHashValue);
-                    NodeCallback applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     NodeUpdater.apply(changeTracker, applyKeyHash);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(changeTracker, setModifier, materialized);
                     // width is passed to padding together with a fixed 12.0F.
                     Modifier rowModifier = PaddingModifiers.padding(emptyModifier, this.width, 12.0F);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class LayoutModifierFactory implements SizeModifier {
    public static final LayoutModifierFactory INSTANCE = new LayoutModifierFactory();
 
    @Override
-   public final CombinableContext withAnimation(float weight, CombinableContext modifier, boolean fill) {
+   public final Modifier withAnimation(float weight, Modifier modifier, boolean fill) {
       // The comparison is negated so that NaN also fails the check.
       if (!(weight > 0.0)) {
          Preconditions2.checkArgument("invalid weight; must be greater than zero");
@@ -20,11 +22,11 @@ public final class LayoutModifierFactory implements SizeModifier {
       return modifier.then(new FillModifier(bounded, fill));
    }
 
-   public final CombinableContext applyClickHandler(CombinableContext modifier, AlignmentValue alignment) {
+   public final Modifier applyClickHandler(Modifier modifier, AlignmentValue alignment) {
       return modifier.then(new AlignmentElement(alignment));
    }
 
-   public final CombinableContext applyGestureHandler(CombinableContext modifier, SpringConfig config) {
+   public final Modifier applyGestureHandler(Modifier modifier, SpringConfig config) {
       return modifier.then(new SpringElement(config));
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public interface LayoutNodeLike {
-    ModifierNode3 getNode();
+    Modifier.Node getNode();
 
     /**
      * Both callbacks are no-ops by default. Implementors override only the ones they react to.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.Modifier;
 
 /**
  * Coordinator that measures, places, draws and hit-tests a layout node's children through the
@@ -133,7 +134,7 @@ public final class LayoutNodeWrapper extends Coordinator {
     }
 
     @Override
-    public final ModifierNode3 getTail() {
+    public final Modifier.Node getTail() {
         return tail;
     }
 

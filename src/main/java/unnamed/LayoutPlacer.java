@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the wrapped placeable at offset (0, 0) in the placement scope.
  */
-public final class LayoutPlacer extends ztm implements brh {
+public final class LayoutPlacer extends ztm implements Function1 {
     public final n3v placeable;
 
     public LayoutPlacer(n3v placeable) {

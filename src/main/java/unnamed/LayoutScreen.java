@@ -5,6 +5,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class LayoutScreen {
     /**
@@ -67,7 +72,7 @@ public abstract class LayoutScreen {
             DrawBlock.Companion brushCompanion = DrawBlock.instance;
             // The gradient runs from the backdrop colour at alpha 0 to the opaque backdrop colour,
             // so content underneath fades into the background.
-            Brush brush = ((DrawBlock.Companion)null).gradient(brushCompanion, ListFactory.listOf(new Color2[]{new Color2(Color2.copyWithAlpha(backdropColor, 0.0f)), new Color2(backdropColor)}), 0.0f, 0.0f, 14);
+            Brush brush = ((DrawBlock.Companion)null).gradient(brushCompanion, CollectionsKt.listOf(new Color2[]{new Color2(Color2.copyWithAlpha(backdropColor, 0.0f)), new Color2(backdropColor)}), 0.0f, 0.0f, 14);
             BlendModeOps.companion.getClass();
             int blendMode = BlendModeOps.maskMode;
             BrushOp brushOp = new BrushOp(brush, blendMode, null);
@@ -100,7 +105,7 @@ public abstract class LayoutScreen {
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, positioned);
             ComposeNodeCompanion.instance.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier; without one this goes to the error path.
             if(applier == null) {
                 CoroutineContextDefaults.throwInvalidApplier();
@@ -113,20 +118,20 @@ public abstract class LayoutScreen {
             else {
                 composerImpl.useNode();
             }
-            NodeProperty setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeProperty setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeProperty setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setKeyHash, boxedKeyHash);
             NodeCallback onAttach = ComposeNodeKeys.ON_ATTACH;
             ComposeNodeSetter.apply(composerImpl, onAttach);
-            NodeProperty setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
 
             // First row: sheet mode content over the backdrop
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             Object layerBlock = composerImpl.rememberedValue();
             if (layerBlock == empty) {

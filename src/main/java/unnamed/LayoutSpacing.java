@@ -4,6 +4,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Spacing values shared by the composables below, and those composables. Every value is set once
@@ -43,7 +48,7 @@ public abstract class LayoutSpacing {
      * Emits a row node holding two box nodes, text first and then action. In dirty, bits 1-3 track
      * text and bits 4-6 track action.
      */
-    public static final void TextWithAction(ComposableLambda15 text, prh action, Composer changeTracker, int i) {
+    public static final void TextWithAction(ComposableLambda15 text, Function2 action, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1302703572);
         ListEditor applier = composer.getApplier();
@@ -52,12 +57,12 @@ public abstract class LayoutSpacing {
         // The second argument is false only when text reports 2, action reports 16 and bit 0 is
         // clear, i.e. dirty & 19 == 18. When this is false, only A0 runs.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType lockedKey = ComposerInternals.providerKey;
-            EmptyModifier mod = EmptyModifier.instance;
+            OpaqueKey lockedKey = ComposerInternals.providerKey;
+            Modifier.Companion mod = Modifier.Companion;
 
             // The text side uses MediumGap (16) and SmallGap (8) in the first and third positions.
             // The trailing 10 is passed as is.
-            CombinableContext textMod = PaddingModifiers.paddedWithInsets(
+            Modifier textMod = PaddingModifiers.paddedWithInsets(
                     mod,
                     LayoutSpacing.MediumGap,
                     0.0f,
@@ -77,10 +82,10 @@ public abstract class LayoutSpacing {
             IntrinsicSizeMeasurePolicy rowPolicy = (IntrinsicSizeMeasurePolicy) memoVal;
             int rootNodeId = h0b.t(composer);
             ouu nodeLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext resolvedMod = kic.P(composer, textMod);
+            Modifier resolvedMod = kic.P(composer, textMod);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 ctorFactory = ComposeNodeKeys.constructor;
+            Function0 ctorFactory = ComposeUiNode.Companion.getConstructor();
 
             // throw null raises NullPointerException, so nothing below runs with a null applier
             // even if h0b.A() returns.
@@ -99,10 +104,10 @@ public abstract class LayoutSpacing {
                 composer.useNode();
             }
 
-            DefinitionDispatcher2 setPolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.setValue(composer, setPolicy, rowPolicy);
 
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.setValue(composer, setLocals, nodeLocals);
 
             DefinitionDispatcher2 setKey = ComposeNodeKeys.setKeyUpdate;
@@ -117,12 +122,12 @@ public abstract class LayoutSpacing {
                 );
             }
 
-            DefinitionDispatcher2 setModMarker = ComposeNodeKeys.setModifier;
+            Function2 setModMarker = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.setValue(composer, setModMarker, resolvedMod);
 
             // Tagged "text" and given TinyGap (6). The action box below is tagged "action" and
             // gets no padding.
-            CombinableContext textPartMod = PaddingModifiers.paddedWithOffset(
+            Modifier textPartMod = PaddingModifiers.paddedWithOffset(
                     UiHelpersKt3.chainWithValue(mod, "text"),
                     0.0f,
                     LayoutSpacing.TinyGap,
@@ -135,7 +140,7 @@ public abstract class LayoutSpacing {
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(start, false);
             int boxNodeId = h0b.t(composer);
             ouu boxLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxModMarker = kic.P(composer, textPartMod);
+            Modifier boxModMarker = kic.P(composer, textPartMod);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -161,7 +166,7 @@ public abstract class LayoutSpacing {
             int safeMask1 = dirty & 14;
             TypeMappers.invokeContent(safeMask1, text, composer, true);
 
-            CombinableContext actionPartMod = UiHelpersKt3.chainWithValue(
+            Modifier actionPartMod = UiHelpersKt3.chainWithValue(
                     mod,
                     "action"
             );
@@ -169,7 +174,7 @@ public abstract class LayoutSpacing {
             IntrinsicSizeMeasurePolicy boxPolicy2 = BoxAlignments.boxMeasurePolicy(start, false);
             int boxNodeId2 = h0b.t(composer);
             ouu boxLocals2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxModMarker2 = kic.P(composer, actionPartMod);
+            Modifier boxModMarker2 = kic.P(composer, actionPartMod);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -210,7 +215,7 @@ public abstract class LayoutSpacing {
      * Renders spec through StyledContainer and adds a label slot only when the spec carries label
      * text.
      */
-    public static final void LabeledItem(LabeledItemSpec spec, CombinableContext modifier, jj30 shape, long containerColor, long contentColor, long labelColor, float elevation, Composer changeTracker, int i) {
+    public static final void LabeledItem(LabeledItemSpec spec, Modifier modifier, jj30 shape, long containerColor, long contentColor, long labelColor, float elevation, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(258660814);
         int flags;
@@ -243,7 +248,7 @@ public abstract class LayoutSpacing {
             } else {
                 // This branch replaces modifier, shape, all three colors and elevation whatever
                 // the caller passed. Caller values survive only on the branch above.
-                ModifierType key = ComposerInternals.providerKey;
+                OpaqueKey key = ComposerInternals.providerKey;
                 ShapeFactory shapes = ((ShapeSet) composer.consume(ConfigHolder4.shapeKey)).small;
                 // The container color is c() at 0.8 alpha composited over e().
                 containerColor = ColorUtils2.compositeOver(
@@ -264,14 +269,14 @@ public abstract class LayoutSpacing {
 
                 defaultsMask = mask3 & ~4193280;
                 EmptyMarker48 marker = ArrangementCompanion.marker;
-                modifier = EmptyModifier.instance;
+                modifier = Modifier.Companion;
                 elevation = 6.0f;
                 shape = shapes;
             }
 
             composer.endDefaults();
 
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             // The cast throws ClassCastException for any other spec type. A null label leaves
             // lambda1 null, so no label slot is passed.
             String label = ((LabeledItemSpecs.ItemLabelValue) spec).text;
@@ -288,7 +293,7 @@ public abstract class LayoutSpacing {
             }
 
             EmptyMarker48 marker = ArrangementCompanion.marker;
-            CombinableContext padded = PaddingModifiers.paddedAll(
+            Modifier padded = PaddingModifiers.paddedAll(
                     modifier,
                     12.0f
             );
@@ -328,7 +333,7 @@ public abstract class LayoutSpacing {
      * containerColor 13-15, contentColor 16-18, elevation 19-21, content 22-24. In i2, bits 1
      * through 64 mark the first seven as defaulted, in the same order.
      */
-    public static final void StyledContainer(CombinableContext modifier, prh label, jj30 shape, long containerColor, long contentColor, float elevation, ComposableLambda15 content, Composer changeTracker, int i, int i2) {
+    public static final void StyledContainer(Modifier modifier, Function2 label, jj30 shape, long containerColor, long contentColor, float elevation, ComposableLambda15 content, Composer changeTracker, int i, int i2) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-662779944);
         // Change flags; i2 marks parameters that take their default value.
@@ -396,17 +401,17 @@ public abstract class LayoutSpacing {
                 if (mask6 != 0) dirty &= ~(7 << 16);
             } else {
                 // Apply defaults
-                if (mask1 != 0) modifier = EmptyModifier.instance;
+                if (mask1 != 0) modifier = Modifier.Companion;
                 if (mask2 != 0) label = null;
 
                 if (mask4 != 0) {
-                    ModifierType key = ComposerInternals.providerKey;
+                    OpaqueKey key = ComposerInternals.providerKey;
                     shape = ((ShapeSet) composer.consume(ConfigHolder4.shapeKey)).small;
                     dirty &= ~(7 << 10);
                 }
 
                 if (mask5 != 0) {
-                    ModifierType key = ComposerInternals.providerKey;
+                    OpaqueKey key = ComposerInternals.providerKey;
                     containerColor = ColorUtils2.compositeOver(
                             ColorValue2.copyWithAlpha(((t1a) composer.consume(ColorKeys.MaterialColorsKey)).c(), 0.8f),
                             ((t1a) composer.consume(ColorKeys.MaterialColorsKey)).e()
@@ -416,7 +421,7 @@ public abstract class LayoutSpacing {
                 }
 
                 if (mask6 != 0) {
-                    ModifierType key = ComposerInternals.providerKey;
+                    OpaqueKey key = ComposerInternals.providerKey;
                     contentColor = ((t1a) composer.consume(ColorKeys.MaterialColorsKey)).e();
                     dirty &= ~(7 << 16);
                 }
@@ -429,7 +434,7 @@ public abstract class LayoutSpacing {
 
             composer.endDefaults();
 
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
 
             ComposableLambda15 composed = ComposableLambdas.composableLambda(
                     -1429068516,
@@ -489,7 +494,7 @@ public abstract class LayoutSpacing {
         // False only when content reports 2 and bit 0 is clear.
         boolean canSkip = composer.shouldExecute(((dirty & 3) != 2), dirty & 1);
         if (canSkip) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
 
             Object memoVal = composer.rememberedValue();
             // MeasurePolicyHolder.instance is stored only when the read value is the gta.a
@@ -503,11 +508,11 @@ public abstract class LayoutSpacing {
             int rootNodeId = h0b.t(composer);
             ouu nodeLocals = composer.getCurrentCompositionLocalMap();
 
-            EmptyModifier mod = EmptyModifier.instance;
-            CombinableContext resolvedMod = kic.P(composer, mod);
+            Modifier.Companion mod = Modifier.Companion;
+            Modifier resolvedMod = kic.P(composer, mod);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 ctorFactory = ComposeNodeKeys.constructor;
+            Function0 ctorFactory = ComposeUiNode.Companion.getConstructor();
 
             if (applier == null) {
                 h0b.A();
@@ -521,10 +526,10 @@ public abstract class LayoutSpacing {
                 composer.useNode();
             }
 
-            DefinitionDispatcher2 setPolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.setValue(composer, setPolicy, rowPolicy);
 
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.setValue(composer, setLocals, nodeLocals);
 
             DefinitionDispatcher2 setKey = ComposeNodeKeys.setKeyUpdate;
@@ -537,10 +542,10 @@ public abstract class LayoutSpacing {
                 );
             }
 
-            DefinitionDispatcher2 setModMarker = ComposeNodeKeys.setModifier;
+            Function2 setModMarker = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.setValue(composer, setModMarker, resolvedMod);
 
-            CombinableContext horizontalPadded = PaddingModifiers.paddedHorizontal(
+            Modifier horizontalPadded = PaddingModifiers.paddedHorizontal(
                     mod,
                     LayoutSpacing.MediumGap,
                     LayoutSpacing.TinyGap
@@ -552,7 +557,7 @@ public abstract class LayoutSpacing {
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(start, false);
             int boxNodeId = h0b.t(composer);
             ouu boxLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxModMarker = kic.P(composer, horizontalPadded);
+            Modifier boxModMarker = kic.P(composer, horizontalPadded);
 
             composer.startReusableNode();
             if (composer.getInserting()) {

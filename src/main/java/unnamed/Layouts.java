@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class Layouts {
 
-    public static final void StyledContainer(LayoutMode3 mode, CombinableContext modifier, ComposableLambda15 content, Composer currentComposer, int i) {
+    public static final void StyledContainer(LayoutMode3 mode, Modifier modifier, ComposableLambda15 content, Composer currentComposer, int i) {
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(-2011635467);
         ListEditor scope = composer.getApplier();
@@ -21,17 +23,17 @@ public abstract class Layouts {
             modifierResult |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute((modifierResult & 147) != 146, modifierResult & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             switch (mode) {
                 case Regular:
                     composer.startReplaceGroup(-953316326);
                     t72 modifierValue = AlignmentCompanion.g;
-                    CombinableContext sizeModifier = SizeModifiers.c(modifier, 1.0f);
+                    Modifier sizeModifier = SizeModifiers.c(modifier, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.a(modifierValue, BiasAlignments.topBias, composer, 6);
                     int hashCodeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = kic.P(composer, sizeModifier);
+                    Modifier materialized = kic.P(composer, sizeModifier);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 factory = ComposeNodeKeys.b;
                     if (scope == null) {
@@ -57,11 +59,11 @@ public abstract class Layouts {
                     TimeInterpolator2.DEFAULT.getClass();
                     AlignmentMode.b centerHorizontal = BiasAlignments.centerHorizontal;
                     t72 modifierValue4 = AlignmentCompanion.g;
-                    CombinableContext sizeModifier4 = SizeModifiers.g(modifier, 1.0f);
+                    Modifier sizeModifier4 = SizeModifiers.g(modifier, 1.0f);
                     RowMeasurePolicy rowMeasurePolicy = RowKt.a(modifierValue4, centerHorizontal, composer, 54);
                     int hashCodeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materialized5 = kic.P(composer, sizeModifier4);
+                    Modifier materialized5 = kic.P(composer, sizeModifier4);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 factory5 = ComposeNodeKeys.b;
                     if (scope == null) {
@@ -95,17 +97,17 @@ public abstract class Layouts {
         }
     }
 
-    public static final void PaddedStyledContainer(LayoutMode3 layoutMode3, ActionCallback4 actionCallback4, CombinableContext abstractNode, LoyaltyCarouselCardState loyaltyCarouselCardState, Composer currentComposer, int i) {
+    public static final void PaddedStyledContainer(LayoutMode3 layoutMode3, ActionCallback4 actionCallback4, Modifier abstractNode, LoyaltyCarouselCardState loyaltyCarouselCardState, Composer currentComposer, int i) {
         layoutMode3.getClass();
         actionCallback4.getClass();
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(-1577334923);
-        CombinableContext abstractNodeResult = abstractNode;
+        Modifier abstractNodeResult = abstractNode;
         int modifiersResult = i | (composer.changed(layoutMode3.ordinal()) ? 4 : 2) | (composer.changedInstance(actionCallback4) ? 32 : 16) | 384 | (composer.changedInstance(loyaltyCarouselCardState) ? 2048 : 1024);
         if (composer.shouldExecute((modifiersResult & 1171) != 1170, modifiersResult & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            EmptyModifier instance = EmptyModifier.instance;
-            CombinableContext sizeModifier = SizeModifiers.e(instance, 1.0f);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion instance = Modifier.Companion;
+            Modifier sizeModifier = SizeModifiers.e(instance, 1.0f);
             EmptyMarker48 emptyMarker48Copy = ArrangementCompanion.b;
             abstractNodeResult = instance;
             StyledContainer(layoutMode3, PaddingModifiers.W(sizeModifier, 16.0f, 12.0f), ComposableLambdas.D(-1680736706, new PaddedContainerContent(layoutMode3, loyaltyCarouselCardState, actionCallback4), composer), composer, (modifiersResult & 14) | 384);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class LazyInstanceFactory implements zqh {
+import kotlin.jvm.functions.Function0;
+
+public class LazyInstanceFactory implements Function0 {
     public final InstanceSource source;
 
     public LazyInstanceFactory(InstanceSource source) {

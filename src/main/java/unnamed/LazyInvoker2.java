@@ -1,6 +1,8 @@
 package unnamed;
 
-public class LazyInvoker2 implements zqh {
+import kotlin.jvm.functions.Function0;
+
+public class LazyInvoker2 implements Function0 {
 
     public final LazyValueOwner owner;
 

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one list item. The index selects the item from items, and content gets a cached click
@@ -20,7 +21,7 @@ public final class LazyItemContent implements Function4 {
 
   @Override
   public final Object invoke(Object receiver0, Object p1, Object p2, Object p3) {
-    Modifier2 item = (Modifier2) receiver0;
+    Modifier item = (Modifier) receiver0;
     int p1Int = ((Number) p1).intValue();
     Composer composer = (Composer) p2;
     int i = ((Number) p3).intValue();

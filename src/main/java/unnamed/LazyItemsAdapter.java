@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Keyed item provider for a lazy layout. Equality and hash depend only on intervalContent.
@@ -31,7 +32,7 @@ public final class LazyItemsAdapter implements KeyedItemProvider {
       int flags = (composer.changed(index) ? 4 : 2) | changed | (composer.changedInstance(key) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
       // skip the content when nothing it depends on changed
       if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          // Items are wrapped with the carousel's pinnedItems, so a pinned item keeps its content
          // while it is scrolled out.
          ComposableLambdas.pinnableItem(key, index, this.carouselData.pinnedItems, ComposableLambdas.rememberLambda(1142237095, new ItemContentLambda(this, index, 23), composer), composer, flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);

@@ -3,18 +3,19 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adds one lazy item for each entry of content.products.
  */
 public final class LazyItemsBuilder2 implements ValueConsumer {
     public final HeaderState.Content content;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final boolean showBorder;
     public final ProductCarouselViewModel state;
     public final Map labels;
 
-    public LazyItemsBuilder2(HeaderState.Content content, CombinableContext modifier, boolean showBorder, ProductCarouselViewModel state, Map labels) {
+    public LazyItemsBuilder2(HeaderState.Content content, Modifier modifier, boolean showBorder, ProductCarouselViewModel state, Map labels) {
         this.content = content;
         this.modifier = modifier;
         this.showBorder = showBorder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Read-only view of a lazy layout's items, viewport, spacing and padding.
@@ -26,7 +27,7 @@ public interface LazyLayoutInfo {
 
     int getTotalCount();
 
-    List getSections(int index, prh mapper);
+    List getSections(int index, Function2 mapper);
 
     int getViewportEnd();
 

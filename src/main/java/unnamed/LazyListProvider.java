@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public class LazyListProvider implements zqh {
+public class LazyListProvider implements Function0 {
    public final CapturedTypeConstructor owner;
 
    public LazyListProvider(CapturedTypeConstructor owner) {
@@ -11,7 +12,7 @@ public class LazyListProvider implements zqh {
 
    @Override
    public final Object invoke() {
-      zqh provider = this.owner.supertypesProvider;
+      Function0 provider = this.owner.supertypesProvider;
       // Gives null when the owner has no provider, and fails with ClassCastException if the result
       // is not a List.
       if (provider != null) {

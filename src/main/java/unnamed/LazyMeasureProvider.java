@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * layoutInfo and prefetchScope must be assigned before any method reads them. Unset, they fail
@@ -17,7 +18,7 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
     public final MeasuredLayout getLayoutInfo() {
         MeasuredLayout current = layoutInfo;
         if (current == null) {
-            ObjectsUtil.throwUninitialized("layoutInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutInfo");
             throw null;
         }
         return current;
@@ -111,7 +112,7 @@ public final class LazyMeasureProvider implements LazyLayoutInfo {
     public final List getSections(int i, Function2 block) {
         PrefetchScope scope = this.prefetchScope;
         if (scope == null) {
-            ObjectsUtil.throwUninitialized("prefetchScope");
+            Intrinsics.throwUninitializedPropertyAccessException("prefetchScope");
             throw null;
         }
         SwitchLambda action = new SwitchLambda(block, i, 6);

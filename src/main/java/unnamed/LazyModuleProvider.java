@@ -5,11 +5,12 @@ import com.solteza.featureKeyGen.keygen.ByteFormat;
 import seltevel.app.delivery.cart.adapter.CartBSAdapter;
 import seltevel.app.delivery.core.widget.button.Button;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily computed values; the id passed to the constructor selects which one is produced.
  */
-public final class LazyModuleProvider implements zqh {
+public final class LazyModuleProvider implements Function0 {
     public final int id;
 
     public LazyModuleProvider(int id) {

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LazyResourceProvider implements tza {
    public final jo10 provider;
    public final String key;
-   public final prh fallback;
+   public final Function2 fallback;
    public final ve60 lazyClient$delegate;
 
-   public LazyResourceProvider(jo10 provider, String key, prh fallback) {
+   public LazyResourceProvider(jo10 provider, String key, Function2 fallback) {
       this.provider = provider;
       this.key = key;
       this.fallback = fallback;
@@ -19,12 +21,12 @@ public final class LazyResourceProvider implements tza {
    /**
     * Bit 4 of defaults replaces fallback with null; marker is ignored.
     */
-   public LazyResourceProvider(jo10 provider, String key, prh fallback, int defaults, snc marker) {
+   public LazyResourceProvider(jo10 provider, String key, Function2 fallback, int defaults, DefaultConstructorMarker marker) {
       this(provider, key, (defaults & 4) != 0 ? null : fallback);
    }
 
    @Override
-   public final Object Z0(boolean readOnly, prh block, Continuation continuation) {
+   public final Object Z0(boolean readOnly, Function2 block, Continuation continuation) {
       // A holder in the caller's context means this call runs inside an outer Z0 call.
       LazyResourceProvider.ScopeContextElement element = (LazyResourceProvider.ScopeContextElement) continuation.getContext().get(LazyResourceProvider.ScopeContextElement.KEY);
       gbu holder;
@@ -41,7 +43,7 @@ public final class LazyResourceProvider implements tza {
 
       // First call on this coroutine: one holder wraps the shared session and fallback.
       io10 session = (io10) this.lazyClient$delegate.getValue();
-      prh fallback = this.fallback;
+      Function2 fallback = this.fallback;
       gbu newHolder = new gbu(fallback, session);
       // The block runs with the new holder in its context, so nested calls reuse it instead of
       // making another.
@@ -69,7 +71,7 @@ public final class LazyResourceProvider implements tza {
       }
 
       @Override
-      public final Object fold(Object initial, prh operation) {
+      public final Object fold(Object initial, Function2 operation) {
          return h0b.r(this, initial, operation);
       }
 
@@ -94,7 +96,7 @@ public final class LazyResourceProvider implements tza {
       }
 
       public static final class Key implements web {
-         public Key(snc marker) {
+         public Key(DefaultConstructorMarker marker) {
          }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class LazyStateHolder2 {
     public final MutableStateFlow state;
@@ -14,6 +15,6 @@ public final class LazyStateHolder2 {
     }
 
     public final DelegatingFlow8 getStateFlow() {
-        return MediaUtils.wrapEmitter(this.state);
+        return FlowKt.asStateFlow(this.state);
     }
 }

@@ -7,6 +7,8 @@ import android.os.CancellationSignal;
 import java.lang.reflect.Method;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds one value chosen by index. Each call creates a fresh instance, and any index above 28
@@ -47,7 +49,7 @@ public final class LazyValueFactory implements ActionCallback4 {
                 Companion4 component = DependencyHolder.koinComponent;
                 // Uses the component's own scope when it has one, otherwise the root scope of its
                 // Koin instance.
-                DependencyScope scope = component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().scopeRegistry.rootScope;
+                Scope scope = component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().scopeRegistry.rootScope;
                 return (SplitterToggleSource) CommonUtils.resolveFromScope(KTypeFactory.DEFAULT_FACTORY, SplitterToggleSource.class, scope, null, null);
             case 9:
                 FeatureToggleListDto.Companion companion2 = FeatureToggleListDto.Companion;

@@ -11,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import seltevel.app.delivery.editorder.common.data.model.EditOrderRequest;
 import seltevel.app.delivery.editorder.promotion.presentation.EditOrderPromotionBSFragment;
 import seltevel.app.delivery.sdkdeliverycore.core.domain.model.EconomboDto;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * One class serves many lazy initializers. classId picks the value that invoke returns, so each id

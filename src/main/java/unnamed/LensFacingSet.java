@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import androidx.core.util.Preconditions;
 
 public final class LensFacingSet {
     public final LinkedHashSet lensFacings = new LinkedHashSet<>();
@@ -9,7 +10,7 @@ public final class LensFacingSet {
      * Rejects -1. Facings keep the order in which they were first added.
      */
     public final void addLensFacing(int i) {
-        ObjectsUtil.checkArgument("The specified lens facing is invalid.", i != -1);
+        Preconditions.checkArgument(i != -1, "The specified lens facing is invalid.");
         PriorityValue priorityValue = new PriorityValue(i);
         this.lensFacings.add(priorityValue);
     }

@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class LifecycleStateUtils {
     public static final MutableState collectAsStateWithLifecycle(ItemFlow flow, Object initial, Composer changeTracker, int i) {
         CompositionLocalKey compositionLocalKey = LifecycleOwnerLocal.key;
         LifecycleProvider lifecycleOwner = (LifecycleProvider) ((ComposerImpl) changeTracker).t(compositionLocalKey);
         LifecycleHandle.State state = LifecycleHandle.State.STARTED;
-        ModifierType key = ComposerInternals.providerKey;
+        OpaqueKey key = ComposerInternals.providerKey;
         int i2 = i >> 3;
         // Keeps bits 1–6 and 10–15 of i and drops bit 0 and bits 7–9, e.g. i = 7169 (7168 + 1)
         // passes 7168.
@@ -19,7 +20,7 @@ public abstract class LifecycleStateUtils {
     }
 
     public static final MutableState collectAsStateWithLifecycleImpl(ItemFlow flow, Object initial, LifecycleHandle lifecycle, LifecycleHandle.State state, Composer changeTracker, int i) {
-        ModifierType key = ComposerInternals.providerKey;
+        OpaqueKey key = ComposerInternals.providerKey;
         Object[] objArr = new Object[4];
         objArr[0] = flow;
         objArr[1] = lifecycle;
@@ -64,7 +65,7 @@ public abstract class LifecycleStateUtils {
         CompositionLocalKey compositionLocalKey = LifecycleOwnerLocal.key;
         LifecycleProvider lifecycleOwner = (LifecycleProvider) ((ComposerImpl) changeTracker).t(compositionLocalKey);
         LifecycleHandle.State state = LifecycleHandle.State.STARTED;
-        ModifierType key = ComposerInternals.providerKey;
+        OpaqueKey key = ComposerInternals.providerKey;
         Object value = stateFlow.getValue();
         LifecycleHandle lifecycle = lifecycleOwner.getLifecycle();
         // Moves the caller's bits 7–9 to 10–12 and bits 10–12 to 13–15, e.g. i = 1024 becomes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LinearGradientSpec implements ProgressiveData {
     public final o2f easing;
     public final long endValue;
@@ -7,13 +9,13 @@ public final class LinearGradientSpec implements ProgressiveData {
     public final long startValue;
     public final float startIntensity;
 
-    public LinearGradientSpec(o2f easing, long start, float startIntensity, long end, float endIntensity, int mask, snc marker) {
+    public LinearGradientSpec(o2f easing, long start, float startIntensity, long end, float endIntensity, int mask, DefaultConstructorMarker marker) {
         // Each mask bit replaces one argument with a default: 1 easing, 2 start, 4 startIntensity,
         // 8 end, 16 endIntensity (which defaults to 1).
         this((mask & 1) != 0 ? q2f.b : easing, (mask & 2) != 0 ? 0L : start, (mask & 4) != 0 ? 0.0f : startIntensity, (mask & 8) != 0 ? yur.c : end, (mask & 16) != 0 ? 1.0f : endIntensity, null);
     }
 
-    public LinearGradientSpec(o2f easing, long start, float startIntensity, long end, float endIntensity, snc marker) {
+    public LinearGradientSpec(o2f easing, long start, float startIntensity, long end, float endIntensity, DefaultConstructorMarker marker) {
         this.easing = easing;
         this.startValue = start;
         this.startIntensity = startIntensity;

@@ -1,7 +1,8 @@
 package unnamed;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
-public final class LinkPairFactoryProvider implements prh {
+public final class LinkPairFactoryProvider implements Function2 {
    @Override
    public final Object invoke(Object scope, Object it) {
       Scope $this$single = (Scope)scope;

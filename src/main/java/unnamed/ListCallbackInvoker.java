@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reports a category id through the callback and returns the unit value. Only kind 0 is handled
  * separately.
@@ -26,7 +28,7 @@ public final class ListCallbackInvoker implements ActionCallback4 {
                 {
                     // Kind 0 passes whatever firstOrNull returns for categoryIds. Every other kind
                     // passes catalogCategoryId.
-                    callback.invoke(CollectionUtils4.firstOrNull(state.categoryIds));
+                    callback.invoke(CollectionsKt.firstOrNull(state.categoryIds));
                     return unit;
                 }
             default:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ListCollector implements brh {
+import kotlin.jvm.functions.Function1;
+
+public class ListCollector implements Function1 {
     public final ri40 items;
 
     public ListCollector(ri40 items) {

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose helpers for a plus-icon box and a list of products that can be laid out with separators
@@ -14,7 +17,7 @@ public abstract class ListComposables {
      * Draws DsIcPlusTokens.dsIcPlus in the theme's main text colour inside one layout node sized
      * from the theme icon size and maxWidth. The modifier argument is never read.
      */
-    public static final void TextRow(uxp modifier, float maxWidth, ita composer, int changed) {
+    public static final void TextRow(uxp modifier, float maxWidth, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1416025768);
         // The modifier slot is forced to 0x30, so only maxWidth and the caller's flags decide
@@ -75,8 +78,8 @@ public abstract class ListComposables {
      * Lays out productItems in a row with theme spacing and padding. All items share one measured
      * height. With showSeparators, a separator entry sits between each pair of neighbours.
      */
-    public static final void SeparatedItemsList(List productItems, prh productContent, prh separatorContent,
-            rrh contentBetweenItems, boolean isHorizontal, uxp modifier, boolean showSeparators, ita composer,
+    public static final void SeparatedItemsList(List productItems, Function2 productContent, Function2 separatorContent,
+            rrh contentBetweenItems, boolean isHorizontal, uxp modifier, boolean showSeparators, Composer composer,
             int changed, int defaults) {
         // All four content arguments must be non-null; getClass() throws a NullPointerException on
         // null.
@@ -210,7 +213,7 @@ public abstract class ListComposables {
                         composerImpl.updateRememberedValue(measurer);
                         measurerValue = measurer;
                     }
-                    prh measurePolicy = (prh) measurerValue;
+                    Function2 measurePolicy = (Function2) measurerValue;
                     unchanged = false;
                     g160.a(null, measurePolicy, composerImpl, 0, 1);
                     composerImpl.endReplaceGroup();
@@ -245,7 +248,7 @@ public abstract class ListComposables {
                 contentValue = content;
             }
             c9q.d(boxModifier, null, padding, spacedArrangement, verticalAlignment, null, false, null,
-                    (brh) contentValue, composerImpl, 196608, 458);
+                    (Function1) contentValue, composerImpl, 196608, 458);
             // As in TextRow, the restart lambda gets rxp.a once the body has run.
             restartModifier = modifierCompanion;
         } else {

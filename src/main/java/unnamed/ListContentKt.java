@@ -6,6 +6,9 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ListContentKt {
     /**
@@ -41,11 +44,11 @@ public abstract class ListContentKt {
             LayoutPolicy layoutPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             NodeFactory factory = LayoutNodeOps.constructor;
             // The applier check has to come before the node is emitted below.
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the column node, reusing it when not inserting.
@@ -66,7 +69,7 @@ public abstract class ListContentKt {
             long titleColor = AppTheme.current(composerImpl).colors.getText().primary();
             float horizontal = AppTheme.current(composerImpl).spacing.horizontal();
             float vertical = AppTheme.current(composerImpl).spacing.vertical();
-            Texts.text(title, Paddings.padding(EmptyModifier.INSTANCE, horizontal, vertical), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            Texts.text(title, Paddings.padding(Modifier.Companion, horizontal, vertical), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 0, 0, 131064);
 
             ContentPadding contentPadding = Paddings.paddingValues(2, AppTheme.current(composerImpl).spacing.horizontal(), 0.0F);

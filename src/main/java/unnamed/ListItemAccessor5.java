@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Reads the item at the given index; the result is discarded.
-public final class ListItemAccessor5 implements brh {
+public final class ListItemAccessor5 implements Function1 {
     public final List list;
 
     public ListItemAccessor5(List list) {

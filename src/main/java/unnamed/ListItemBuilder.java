@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Turns an immutable vector description into mutable render nodes and caches the result in the
@@ -101,7 +102,7 @@ public abstract class ListItemBuilder {
      * the id/density key changes or the slot is still empty.
      */
     public static final RenderState rememberItemState(ImageVector imageVector, Composer composer) {
-        ProviderKey providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         LocalKey localDensity = CompositionLocals.localDensity;
         ComposerImpl composer2 = (ComposerImpl) composer;
         DensityScope densityScope = (DensityScope) composer2.consume(localDensity);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemClickAction implements brh {
+public final class ListItemClickAction implements Function1 {
     public final List uiCells;
 
     public ListItemClickAction(List list) {

@@ -4,6 +4,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Shared sizes and the composables for one list item: a 160-wide item holding a 152-wide card with
@@ -42,16 +48,16 @@ public abstract class ListItemComponents {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             LayoutAlignment.Vertical alignment = BiasAlignments.centerVertically;
             EmptyContext root = EmptyContext.INSTANCE;
-            CombinableContext rowModifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(root, 1.0F), completed ? TestTags.COMPLETED_TITLE_ROW : TestTags.TITLE_ROW);
+            Modifier rowModifier = ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(root, 1.0F), completed ? TestTags.COMPLETED_TITLE_ROW : TestTags.TITLE_ROW);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Stays null unless the completed branch picks a title below.
             String shownTitle = null;
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -60,12 +66,12 @@ public abstract class ListItemComponents {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocals, localValues);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHash = hashCode;
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, keyHash);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             SerializationHelpers.runUpdate(composerImpl, ComposeNodeKeys.updateKeyHash);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (completed) {
                 composerImpl.startReplaceGroup(647115197);
                 // Prefer the non-blank alternative title, fall back to the regular one
@@ -85,7 +91,7 @@ public abstract class ListItemComponents {
                 // and not shownTitle, which may be str.
                 ButtonComponents.TextButton(shownTitle, SemanticsModifiers.tagged(root, TestTags.COMPLETED_TITLE), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
                 Icon icon = DsIcCheckIcons.DS_IC_CHECK;
-                CombinableContext iconModifier = ComposeHelpers.withTestTag(AppUtils3.offset(SizeModifiers.height(root, 16.0F), 0.0F, -0.5F, 1), TestTags.COMPLETED_ICON);
+                Modifier iconModifier = ComposeHelpers.withTestTag(AppUtils3.offset(SizeModifiers.height(root, 16.0F), 0.0F, -0.5F, 1), TestTags.COMPLETED_ICON);
                 long iconColor = ColorValue2.withAlpha(LocalHolder.currentValue(composerImpl).colors.getText().primary(), alpha);
                 IconComposable2.render(icon, iconModifier, iconColor, null, null, null, composerImpl, 0, 56);
                 composerImpl.endReplaceGroup();
@@ -97,7 +103,7 @@ public abstract class ListItemComponents {
                 // passed.
                 ButtonComponents.TextButton(title, SemanticsModifiers.tagged(root, TestTags.TITLE), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 131064);
                 Icon icon = DsIcOpenIcons.DS_IC_OPEN;
-                CombinableContext iconModifier = ComposeHelpers.withTestTag(SizeModifiers.height(root, 16.0F), TestTags.TITLE_ICON);
+                Modifier iconModifier = ComposeHelpers.withTestTag(SizeModifiers.height(root, 16.0F), TestTags.TITLE_ICON);
                 long iconColor = ColorValue2.withAlpha(LocalHolder.currentValue(composerImpl).colors.getText().primary(), alpha);
                 IconComposable2.render(icon, iconModifier, iconColor, null, null, null, composerImpl, 0, 56);
                 composerImpl.endReplaceGroup();
@@ -127,14 +133,14 @@ public abstract class ListItemComponents {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             LayoutAlignment.Vertical alignment = BiasAlignments.centerVertically;
             EmptyContext root = EmptyContext.INSTANCE;
-            CombinableContext rowModifier = ComposeHelpers.withTestTag(Paddings.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).spacing.medium(), 0.0F, 0.0F, 13), TestTags.LABEL_ROW);
+            Modifier rowModifier = ComposeHelpers.withTestTag(Paddings.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).spacing.medium(), 0.0F, 0.0F, 13), TestTags.LABEL_ROW);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -143,12 +149,12 @@ public abstract class ListItemComponents {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocals, localValues);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHash = hashCode;
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, keyHash);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             SerializationHelpers.runUpdate(composerImpl, ComposeNodeKeys.updateKeyHash);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyle2 textStyle = LocalHolder.currentValue(composerImpl).typography.headline.small;
             long textColor = ColorValue2.withAlpha(LocalHolder.currentValue(composerImpl).colors.getText().primary(), alpha);
             ButtonComponents.TextButton(label, SemanticsModifiers.tagged(root, TestTags.LABEL), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
@@ -171,7 +177,7 @@ public abstract class ListItemComponents {
                 // falls back to the icon below.
                 if (lockIconUrl != null && !StringsKt.isBlank(lockIconUrl)) {
                     composerImpl.startReplaceGroup(-872585107);
-                    CombinableContext paddedModifier = Paddings.padding(root, LocalHolder.currentValue(composerImpl).spacing.small(), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier paddedModifier = Paddings.padding(root, LocalHolder.currentValue(composerImpl).spacing.small(), 0.0F, 0.0F, 0.0F, 14);
                     // dirty >> 9 & 0xe moves lockIconUrl's pair (1024/2048) down to 2/4.
                     TextComposables.Text(lockIconUrl, null, ComposeHelpers.withTestTag(SizeModifiers.height(paddedModifier, 17.0F), TestTags.LOCK_ICON), null, null, null, null, composerImpl,
                             dirty >> 9 & 0xe | 0x30, 2040);
@@ -179,8 +185,8 @@ public abstract class ListItemComponents {
                 } else {
                     composerImpl.startReplaceGroup(-872212022);
                     Icon icon = DsIcLockHolder.DsIcLock;
-                    CombinableContext paddedModifier = Paddings.padding(root, LocalHolder.currentValue(composerImpl).spacing.small(), 0.0F, 0.0F, 0.0F, 14);
-                    CombinableContext iconModifier = ComposeHelpers.withTestTag(SizeModifiers.height(paddedModifier, 17.0F), TestTags.LOCK_ICON);
+                    Modifier paddedModifier = Paddings.padding(root, LocalHolder.currentValue(composerImpl).spacing.small(), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier iconModifier = ComposeHelpers.withTestTag(SizeModifiers.height(paddedModifier, 17.0F), TestTags.LOCK_ICON);
                     // A fixed 0.55 alpha on white, independent of the alpha parameter.
                     long iconColor = ColorValue2.withAlpha(ColorValue2.white, 0.55F);
                     IconComposable2.render(icon, iconModifier, iconColor, null, null, null, composerImpl, 384, 56);
@@ -206,7 +212,7 @@ public abstract class ListItemComponents {
      * One list item: a bottom-aligned card, an optional image, and a column with the title row,
      * the label row and the item content. item must be non-null, since its key is read first.
      */
-    public static final void drawListItem(final ListItem item, final ActionCallback4 onDragClick, final ActionCallback4 onActionCallback, final ValueConsumer onContentActionCallback, CombinableContext combinableContext, String badgeUrl, Composer composer, int changed) {
+    public static final void drawListItem(final ListItem item, final ActionCallback4 onDragClick, final ActionCallback4 onActionCallback, final ValueConsumer onContentActionCallback, Modifier combinableContext, String badgeUrl, Composer composer, int changed) {
         String key = item.key;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1595631955);
@@ -229,7 +235,7 @@ public abstract class ListItemComponents {
         if ((0x30000 & changed) == 0) {
             dirty2 |= composerImpl.changed(badgeUrl) ? 131072 : 65536;
         }
-        CombinableContext scopeModifier;
+        Modifier scopeModifier;
         // 0x12493 takes bit 0 and the lower bit of each pair. The forced 0x6000 always sets the
         // modifier's lower bit 8192, so only the other five decide: 74898 =
         // 2+16+128+1024+8192+65536.
@@ -238,16 +244,16 @@ public abstract class ListItemComponents {
             float alpha = item.completed ? 0.55F : 1.0F;
             float outerWidth = itemWidth;
             EmptyContext root = EmptyContext.INSTANCE;
-            CombinableContext outerModifier = SizeModifiers.fillMaxWidth(SizeModifiers.width(root, outerWidth), 1.0F);
-            CombinableContext taggedModifier = KeyedTestTags.tag(TestTags.ITEM, key, outerModifier);
+            Modifier outerModifier = SizeModifiers.fillMaxWidth(SizeModifiers.width(root, outerWidth), 1.0F);
+            Modifier taggedModifier = KeyedTestTags.tag(TestTags.ITEM, key, outerModifier);
             LayoutAlignment alignment = BiasAlignments.bottomCenter;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, taggedModifier);
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -256,29 +262,29 @@ public abstract class ListItemComponents {
             } else {
                 composerImpl.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composerImpl, setLocals, localValues);
             Integer keyHash = hashCode;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composerImpl, setKeyHash, keyHash);
             SerializationHelpers.runUpdate(composerImpl, ComposeNodeKeys.updateKeyHash);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composerImpl, setModifier, materialized);
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
             float innerWidth = cardWidth;
-            CombinableContext cardSized = SizeModifiers.width(fullWidth, innerWidth);
+            Modifier cardSized = SizeModifiers.width(fullWidth, innerWidth);
             BoxScopeModifiers boxScope = BoxScopeModifiers.INSTANCE;
-            CombinableContext cardAligned = boxScope.align(cardSized, alignment);
+            Modifier cardAligned = boxScope.align(cardSized, alignment);
             long black = ColorValue2.black;
             long ambientColor = ColorValue2.withAlpha(black, 0.05F);
             long spotColor = ColorValue2.withAlpha(black, 0.05F);
             CloseButtonShape shape = cardShape;
-            CombinableContext shadowed = MiniappUiUtils.applyShadowWithDefaults(cardAligned, 10.0F, shape, false, ambientColor, spotColor, 4);
+            Modifier shadowed = MiniappUiUtils.applyShadowWithDefaults(cardAligned, 10.0F, shape, false, ambientColor, spotColor, 4);
             ColorValue2 backgroundColor = item.backgroundColor;
             // A null backgroundColor falls back to white at 0.3 alpha.
-            CombinableContext withBackground = BackgroundModifiers.background(shadowed, backgroundColor != null ? backgroundColor.value : ColorValue2.withAlpha(ColorValue2.white, 0.3F), shape);
+            Modifier withBackground = BackgroundModifiers.background(shadowed, backgroundColor != null ? backgroundColor.value : ColorValue2.withAlpha(ColorValue2.white, 0.3F), shape);
             long white = ColorValue2.white;
             // Card background with two offset borders, clickable as a whole
             BoxAlignments.box(ComposeHelpers.withTestTag(AppUtils3.withTrackedClick(BorderModifiers.border(BorderModifiers.border(withBackground, shape, ColorValue2.withAlpha(white, 0.16F), -0.46F, -0.46F), shape, ColorValue2.withAlpha(white, 0.26F), 0.75F,
@@ -288,7 +294,7 @@ public abstract class ListItemComponents {
             // card, aligned to the centre end.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composerImpl.startReplaceGroup(931137727);
-                CombinableContext imageModifier = ComposeHelpers.withTestTag(AppUtils3.offset(boxScope.align(SizeModifiers.size(root, imageWidth, imageHeight), BiasAlignments.centerEnd), 8.0F, 0.0F, 2),
+                Modifier imageModifier = ComposeHelpers.withTestTag(AppUtils3.offset(boxScope.align(SizeModifiers.size(root, imageWidth, imageHeight), BiasAlignments.centerEnd), 8.0F, 0.0F, 2),
                         CartUtilsKt2.joinWithUnderscore(TestTags.IMAGE, "image_".concat(key)));
                 String url = item.imageUrl;
                 TextComposables.Text(url, null, imageModifier, null, null, Easings.CURVE_4, null, composerImpl, 1572912, 1976);
@@ -299,12 +305,12 @@ public abstract class ListItemComponents {
             }
             // Padding of 14 on each side leaves 152 − 2 × 14 = 124 of width for the column
             // content.
-            CombinableContext contentModifier = ComposeHelpers.withTestTag(Paddings.paddingAll(boxScope.align(SizeModifiers.width(SizeModifiers.fillMaxWidth(root, 1.0F), innerWidth), alignment), contentPadding), TestTags.CONTENT);
+            Modifier contentModifier = ComposeHelpers.withTestTag(Paddings.paddingAll(boxScope.align(SizeModifiers.width(SizeModifiers.fillMaxWidth(root, 1.0F), innerWidth), alignment), contentPadding), TestTags.CONTENT);
             LayoutAlignment.Horizontal start = BiasAlignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues columnLocalValues = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext columnMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ListItemComposable
 implements Function4 {
@@ -39,7 +40,7 @@ implements Function4 {
         int skipBit = dirty & 1;
         ComposerImpl composer = (ComposerImpl)tracker;
         if (composer.shouldExecute(shouldRun, skipBit)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // An index outside items throws IndexOutOfBoundsException.
             CartItemKey item = (CartItemKey)this.items.get(index);
             composer.startReplaceGroup(-274743635);

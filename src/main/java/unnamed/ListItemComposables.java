@@ -5,6 +5,11 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose functions that emit node groups directly. Every J0 call is paired with a D(false) in the
@@ -24,18 +29,18 @@ public abstract class ListItemComposables {
             ScopeToken scopeToken = ScopeTokens.DEFAULT;
             DimensionCompanion dimensionCompanion = ArrangementCompanion.COMPANION;
             EmptyCombinableContext emptyModifier = EmptyCombinableContext.INSTANCE;
-            CombinableContext boxModifier = BackgroundModifiers.background(
+            Modifier boxModifier = BackgroundModifiers.background(
                     ComposeUtils.clip(SizeModifiers.size(emptyModifier, 24.0F), IconShapes.DEFAULT),
                     ThemeAccess.current(composer).colors.background().value(), SurfaceShapes.PLAIN);
             MeasureStrategy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // ComposeErrors.invalidApplier() is expected to throw. The throw null makes sure node
             // creation is never reached either way.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -46,14 +51,14 @@ public abstract class ListItemComposables {
             }
             // Setters run in the same order for every node in this file: measure policy, locals,
             // key hash, ON_ATTACH, then modifier. Keep that order when adding nodes.
-            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, UiNodeSetters.SET_KEY_HASH, keyHashValue);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdater.runUpdate(composer, UiNodeSetters.ON_ATTACH);
-            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             VectorIcon icon = BadgeIcons.DEFAULT;
-            CombinableContext iconModifier = SizeModifiers.size(emptyModifier, 16.0F);
+            Modifier iconModifier = SizeModifiers.size(emptyModifier, 16.0F);
             long tint = ThemeAccess.current(composer).colors.getIcon().value();
             VectorIcon.Companion iconCompanion = VectorIcon.Companion;
             IconComposables.icon(icon, iconModifier, tint, null, null, null, composer, 48, 56);
@@ -73,7 +78,7 @@ public abstract class ListItemComposables {
      * and an optional footer. Bits 2, 4, 8 and 0x10 of defaults mark modifier, config, holder and
      * iconState as omitted. Omitted values become EmptyCombinableContext, null, null and CENTER.
      */
-    public static final void renderItem(ConfigOptions option, CombinableContext modifier2, ComponentConfig config,
+    public static final void renderItem(ConfigOptions option, Modifier modifier2, ComponentConfig config,
             ConfigHolder15 holder, AlignmentPosition iconState, Composer changed, int defaultsChanged,
             int defaults) {
         ComponentConfig trailing = config;
@@ -93,7 +98,7 @@ public abstract class ListItemComposables {
             dirty = defaultsChanged;
         }
         int modifierDefault = defaults & 2;
-        CombinableContext modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             // An omitted parameter fills its whole pair. Masked by 0x2493, only the low code
             // survives (0x30 & 0x2493 = 0x10), so omission alone never blocks skipping.
@@ -136,7 +141,7 @@ public abstract class ListItemComposables {
         // 0x2493 keeps bit 0 plus the low bit of each pair. The body is skipped only when bit 0 is
         // clear and every pair holds its low code: 2 + 16 + 128 + 1024 + 8192 = 9362.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            CombinableContext baseModifier = EmptyCombinableContext.INSTANCE;
+            Modifier baseModifier = EmptyCombinableContext.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = baseModifier;
             }
@@ -154,10 +159,10 @@ public abstract class ListItemComposables {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -166,16 +171,16 @@ public abstract class ListItemComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setKeyHash, columnKeyHashValue);
             NodeCallback onAttach = UiNodeSetters.ON_ATTACH;
             NodeUpdater.runUpdate(composer, onAttach);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, columnModifier);
             AlignmentTypes.Vertical rowAlignment;
             // Only TOP and CENTER are mapped. Any other AlignmentPosition leaves the function
@@ -197,7 +202,7 @@ public abstract class ListItemComposables {
             LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
             // The inner row starts from the empty modifier. The caller's modifier applies only to
             // the outer column.
-            CombinableContext rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -221,7 +226,7 @@ public abstract class ListItemComposables {
                 composer.endReplaceGroup();
             }
             String titleTag = option.titleTag;
-            CombinableContext titleModifier;
+            Modifier titleModifier;
             if (titleTag == null || (titleModifier = TagModifiers.testTag(baseModifier, titleTag)) == null) {
                 titleModifier = baseModifier;
             }
@@ -278,7 +283,7 @@ public abstract class ListItemComposables {
                 RowPolicy titleRowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.TOP, composer, 48);
                 int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
-                CombinableContext titleRowModifier = ModifierMaterializer.materialize(composer, weightModifier);
+                Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -310,9 +315,9 @@ public abstract class ListItemComposables {
                 composer.startReplaceGroup(1363685834);
                 Function0 onClick = trailing.onClick;
                 String trailingTag = trailing.testTag;
-                CombinableContext tagModifier = trailingTag != null
+                Modifier tagModifier = trailingTag != null
                         ? TagModifiers.testTag(baseModifier, trailingTag) : baseModifier;
-                CombinableContext plainModifier;
+                Modifier plainModifier;
                 // plainModifier keeps the unclickable modifier for the children. Only the trailing
                 // row itself gets the clickable, so the icons and texts inside carry no onClick.
                 if (onClick != null) {
@@ -323,12 +328,12 @@ public abstract class ListItemComposables {
                 }
                 // The tag comes before the clickable. With no tag and no onClick, both sides are
                 // the empty modifier.
-                CombinableContext trailingModifier = tagModifier.then(baseModifier);
+                Modifier trailingModifier = tagModifier.then(baseModifier);
                 RowPolicy trailingPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.CENTER_VERTICALLY,
                         composer, 48);
                 int trailingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap trailingLocals = composer.getCurrentCompositionLocalMap();
-                CombinableContext trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
+                Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -347,7 +352,7 @@ public abstract class ListItemComposables {
                 } else {
                     composer.startReplaceGroup(189363663);
                     String iconTag = trailing.primaryIconTag;
-                    CombinableContext iconModifier;
+                    Modifier iconModifier;
                     if (iconTag == null || (iconModifier = TagModifiers.testTag(plainModifier, iconTag)) == null) {
                         iconModifier = plainModifier;
                     }
@@ -379,14 +384,14 @@ public abstract class ListItemComposables {
                 } else {
                     composer.startReplaceGroup(190352098);
                     String iconTag = trailing.secondaryIconTag;
-                    CombinableContext tagOnly;
+                    Modifier tagOnly;
                     if (iconTag == null || (tagOnly = TagModifiers.testTag(plainModifier, iconTag)) == null) {
                         tagOnly = plainModifier;
                     }
                     DimensionCompanion dimensionCompanion = ArrangementCompanion.COMPANION;
                     // Unlike the primary icon, the secondary icon gets padding of 8 ahead of its
                     // tag modifier.
-                    CombinableContext iconModifier = PaddingModifiers.padding(plainModifier, 8.0F, 0.0F, 0.0F, 0.0F,
+                    Modifier iconModifier = PaddingModifiers.padding(plainModifier, 8.0F, 0.0F, 0.0F, 0.0F,
                             14).then(tagOnly);
                     IconStyle iconStyle = trailing.iconStyle;
                     IconSize iconSize = trailing.iconSize;
@@ -436,7 +441,7 @@ public abstract class ListItemComposables {
                 } else {
                     composer.startReplaceGroup(191777726);
                     DimensionCompanion dimensionCompanion = ArrangementCompanion.COMPANION;
-                    CombinableContext countModifier = PaddingModifiers.padding(plainModifier, 4.0F, 0.0F, 0.0F, 0.0F,
+                    Modifier countModifier = PaddingModifiers.padding(plainModifier, 4.0F, 0.0F, 0.0F, 0.0F,
                             14);
                     baseModifier = plainModifier;
                     String countText = String.valueOf(count.intValue());
@@ -458,7 +463,7 @@ public abstract class ListItemComposables {
                         composer.startReplaceGroup(192318335);
                         VectorIcon trailingIcon = TrailingIcons.DEFAULT;
                         DimensionCompanion dimensionCompanion = ArrangementCompanion.COMPANION;
-                        CombinableContext iconModifier = SizeModifiers.size(baseModifier, 24.0F);
+                        Modifier iconModifier = SizeModifiers.size(baseModifier, 24.0F);
                         long tint = ThemeAccess.current(composer).colors.getIcon().value();
                         VectorIcon.Companion iconCompanion = VectorIcon.Companion;
                         IconComposables.icon(trailingIcon, iconModifier, tint, null, null, null, composer, 48, 56);
@@ -479,7 +484,7 @@ public abstract class ListItemComposables {
             } else {
                 composer.startReplaceGroup(-2078410103);
                 DimensionCompanion dimensionCompanion = ArrangementCompanion.COMPANION;
-                CombinableContext footerModifier = PaddingModifiers.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                Modifier footerModifier = PaddingModifiers.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 TextStyleSpec footerStyle = footer.style;
                 if (footerStyle == null) {
                     composer.startReplaceGroup(1438856088);

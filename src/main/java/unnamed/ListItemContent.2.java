@@ -6,6 +6,10 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body run inside a box-like container. It lays out the product list, an optional
@@ -371,13 +375,13 @@ public final class ListItemContent implements Function3 {
                 // composition locals.
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, animationModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, animationModifier);
                 UiNode.Companion.getClass();
-                NodeConstructor constructor = UiNodeSetters.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A missing applier throws inside invalidApplier, so the throw after it is never
                 // reached.
                 if (applier == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // While inserting, a new node is created. On recomposition, the existing node is
@@ -388,12 +392,12 @@ public final class ListItemContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                Updaters.set(composer, UiNodeSetters.setLocals, locals);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Integer keyHashValue = keyHash;
-                Updaters.set(composer, UiNodeSetters.setKeyHash, keyHashValue);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                 Updaters.reconcile(composer, UiNodeSetters.applyNode);
-                Updaters.set(composer, UiNodeSetters.setModifier, materialized);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 AnimationViews.show(animation, null, $onAnimationEnd, composer, 0, 2);
                 // end(true) closes the node, and the following end(false) closes the replace
                 // group.
@@ -460,11 +464,11 @@ public final class ListItemContent implements Function3 {
                 LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, overlayModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 UiNode.Companion.getClass();
-                NodeConstructor constructor = UiNodeSetters.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -473,12 +477,12 @@ public final class ListItemContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                Updaters.set(composer, UiNodeSetters.setLocals, locals);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Integer keyHashValue = keyHash;
-                Updaters.set(composer, UiNodeSetters.setKeyHash, keyHashValue);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                 Updaters.reconcile(composer, UiNodeSetters.applyNode);
-                Updaters.set(composer, UiNodeSetters.setModifier, materialized);
+                Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 SheetOverlays.overlay(0, sheetController, composer, true, false);
             } else {
                 composer.startReplaceGroup(364382318);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Item content lambda for a lazy list. It renders items[index] as a product card with the captured
@@ -13,11 +15,11 @@ public final class ListItemContent implements Callback4 {
    public final ProductLineUiModel config;
    public final boolean showCheckmark;
    public final boolean isSelected;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean isReadOnly;
    public final ProductListActions onItemClick;
 
-   public ListItemContent(List items, ProductLineUiModel config, boolean showCheckmark, boolean isSelected, Modifier2 modifier, boolean isReadOnly, ProductListActions onItemClick) {
+   public ListItemContent(List items, ProductLineUiModel config, boolean showCheckmark, boolean isSelected, Modifier modifier, boolean isReadOnly, ProductListActions onItemClick) {
       this.items = items;
       this.config = config;
       this.showCheckmark = showCheckmark;
@@ -52,7 +54,7 @@ public final class ListItemContent implements Callback4 {
       int forceFlag = $dirty & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(shouldCompose, forceFlag)) {
-         ColorToken colorToken = ComposerInternals.providerKey;
+         OpaqueKey colorToken = ComposerInternals.providerKey;
          // index must be a valid position in items.
          ProductCardUiModel product = (ProductCardUiModel) this.items.get(index);
          composer.startReplaceGroup(1042635053);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 public final class ListItemContent2 implements Function4 {
    public final List items;
@@ -20,7 +21,7 @@ public final class ListItemContent2 implements Function4 {
     */
    @Override
    public Object invoke(Object modifier, Object index, Object composer, Object changed) {
-      Modifier2 itemScope = (Modifier2)modifier;
+      Modifier itemScope = (Modifier)modifier;
       int position = ((Number)index).intValue();
       Composer tracker = (Composer)composer;
       int flags = ((Number)changed).intValue();
@@ -69,7 +70,7 @@ public final class ListItemContent2 implements Function4 {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         ItemCard.content(entry, (Function0)remembered, SizeModifiers.fillFraction(EmptyModifier.instance, 1.0F), composerImpl, 384);
+         ItemCard.content(entry, (Function0)remembered, SizeModifiers.fillFraction(Modifier.Companion, 1.0F), composerImpl, 384);
          composerImpl.endReplaceGroup();
       } else {
          composerImpl.skipToGroupEnd();

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Item content for one index; the Integer argument picks the entry in items.
@@ -39,13 +41,13 @@ public final class ListItemContent3 implements Function4 {
         // The test is false only when flags & 147 equals 146: both arguments unchanged (2 and 16),
         // bit 128 set and bit 0 clear.
         if (composerImpl.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
-            ColorToken k = ComposerInternals.providerKey;
+            OpaqueKey k = ComposerInternals.providerKey;
             // An index outside items throws here.
             ProfitDetailsValueCellUiModel item = (ProfitDetailsValueCellUiModel) this.items.get(intValue);
             composerImpl.startReplaceGroup(215851502);
             String bottomSheetValue = item.bottomSheet.f;
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier2 modifier;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier;
             // Falls back to the plain modifier when bottomSheet.f is null or the tagged modifier
             // comes back null.
             if (bottomSheetValue == null || (modifier = ColorUtils.m(modifierCompanion, ResourceUtils2.a(ResourceKeys.valueCellTag).concat(bottomSheetValue))) == null) {

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ListItemContent4 implements Function4 {
     public final List items;
@@ -16,7 +18,7 @@ public final class ListItemContent4 implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         int intValue = ((Number) obj2).intValue();
         Composer changeTracker = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -34,7 +36,7 @@ public final class ListItemContent4 implements Function4 {
         }
         // A result of 146 means both inputs are known unchanged. In that case the body is skipped.
         if (((ComposerImpl) changeTracker).x0(i & 1, (i & 147) != 146)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The index must lie inside items, otherwise get throws.
             EnableableItem enableableItem = (EnableableItem) this.items.get(intValue);
             ((ComposerImpl) changeTracker).J0(1515322195);

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 // Composable item content for a lazy list
 public final class ListItemContent5 implements Function4 {
@@ -19,7 +21,7 @@ public final class ListItemContent5 implements Function4 {
     // scope, index, composer, change flags
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object flags) {
-        Modifier2 it = (Modifier2) scope;
+        Modifier it = (Modifier) scope;
         int i = ((Number) index).intValue();
         Composer comp = (Composer) composer;
         int changed = ((Number) flags).intValue();
@@ -40,7 +42,7 @@ public final class ListItemContent5 implements Function4 {
         boolean shouldCompose = (f & 147) != 146;
         ComposerImpl composerImpl = (ComposerImpl) comp;
         if (composerImpl.shouldExecute(shouldCompose, f & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             // i must be within items, or get throws.
             KeyedItem item = (KeyedItem) items.get(i);
             composerImpl.startReplaceGroup(664634058);

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Draws the list at the given index inside an elevated surface and passes the stored style and
@@ -45,7 +47,7 @@ public final class ListItemContent6 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         int intValue = ((Number) obj2).intValue();
         Composer changeTracker = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -63,7 +65,7 @@ public final class ListItemContent6 implements Function4 {
         boolean shouldCompose = (intValue2 & 147) != 146;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldCompose, intValue2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // items is indexed directly, so it must hold a List at every index the caller passes.
             List list = (List) this.items.get(intValue);
             composer.startReplaceGroup(1043041746);

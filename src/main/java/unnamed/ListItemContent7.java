@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Item content for one receipt row, taking the modifier, index, tracker and flags. It draws a
@@ -26,7 +28,7 @@ public final class ListItemContent7 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        Modifier2 modifier2 = (Modifier2)obj;
+        Modifier modifier2 = (Modifier)obj;
         int index = ((Number)obj1).intValue();
         Composer changetracker = (Composer)obj2;
         int l = ((Number)obj3).intValue();
@@ -46,7 +48,7 @@ public final class ListItemContent7 implements Function4 {
         // + 128 = 146 under mask 0x93.
         if(((ComposerImpl)changetracker).x0(l & 1, (l & 0x93) != 146))
         {
-            ModifierType componentcallbacks = ComposerInternals.providerKey;
+            OpaqueKey componentcallbacks = ComposerInternals.providerKey;
             
             // An index outside items throws IndexOutOfBoundsException.
             OrderDetailReceiptUiModel orderdetailreceiptuimodel = (OrderDetailReceiptUiModel)items.get(index);
@@ -63,7 +65,7 @@ public final class ListItemContent7 implements Function4 {
                 obj4 = new DeferredAction2(onSelect, orderdetailreceiptuimodel, content, 1);
                 ((ComposerImpl)changetracker).U0(obj4);
             }
-            CombinableContext modifier = ClickableModifiers.clickable(EmptyModifier.instance, false, null, null, null, (ActionCallback4)obj4, 15);
+            Modifier modifier = ClickableModifiers.clickable(Modifier.Companion, false, null, null, null, (ActionCallback4)obj4, 15);
             PaymentComposables2.ReceiptRow(modifier, orderdetailreceiptuimodel, (ComposerImpl)changetracker, 64);
             // The divider bound comes from config.checks, not items. The last index in checks gets
             // no divider.
@@ -71,7 +73,7 @@ public final class ListItemContent7 implements Function4 {
             {
                 ((ComposerImpl) changetracker).J0(448992317);
                 BusinessBlueprint2 componentholder = LocalHolder.currentValue((ComposerImpl) changetracker);
-                EmptyModifier modifier1 = EmptyModifier.instance;
+                Modifier.Companion modifier1 = Modifier.Companion;
                 DividerComposables.Divider(AppUtils2.padding(modifier1, componentholder.dimens.listPadding(), 0.0F, 2), (ComposerImpl)changetracker, 0, 0);
                 ((ComposerImpl) changetracker).D(false);
             } else

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable body for one list entry. p2 is the index into items, and p4 is the caller's
@@ -57,7 +58,7 @@ public final class ListItemContent8 implements Function4 {
         boolean parametersChanged = (dirty & 147) != 146;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (composerImpl.shouldExecute(dirty & 1, parametersChanged)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Throws IndexOutOfBoundsException when i lies outside items.
             ProductCardUiModel product = (ProductCardUiModel) this.items.get(i);
             composerImpl.startReplaceGroup(-1439412675);

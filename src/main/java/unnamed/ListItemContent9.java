@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Item content for an indexed list. It receives modifier, index, composer and change flags, and
@@ -28,10 +30,10 @@ public final class ListItemContent9 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier2 modifier;
+        Modifier modifier;
         int changedFlags;
         Composer composer;
-        modifier = (Modifier2) obj;
+        modifier = (Modifier) obj;
         int index = ((Number) obj2).intValue();
         composer = (Composer) obj3;
         int scopeFlags = ((Number) obj4).intValue();
@@ -52,14 +54,14 @@ public final class ListItemContent9 implements Function4 {
         int skipFlag = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(notSkippable, skipFlag)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Throws if index is outside the list. The cast below throws ClassCastException unless
             // every item is a ProductCardUiModel.
             Object item = this.items.get(index);
             int itemFlags = changedFlags & 126;
             ProductCardUiModel uiModel = (ProductCardUiModel) item;
             composerImpl.startReplaceGroup(-1803495811);
-            CombinableContext modifier3 = ProductSectionUiKt.withContentPadding(SizeModifiers.width(EmptyModifier.instance, ProductSectionUi.cardWidth), uiModel, index);
+            Modifier modifier3 = ProductSectionUiKt.withContentPadding(SizeModifiers.width(Modifier.Companion, ProductSectionUi.cardWidth), uiModel, index);
             // Only the TCClub tier gets the SMALL card. Every other tier gets MINI.
             VehicleClass mode = LocalHolder.currentValue(composerImpl).tier == ClubTier.TCClub ? VehicleClass.SMALL : VehicleClass.MINI;
             Object defaultOptions = ProductCardMiniOptions.DEFAULT;

@@ -5,6 +5,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders item intValue of $items as a toggle card followed by a divider.
@@ -22,7 +24,7 @@ public final class ListItemContentLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Composer tracker;
         int i2;
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier modifier = (Modifier) obj;
         int intValue = ((Number) obj2).intValue();
         tracker = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -41,7 +43,7 @@ public final class ListItemContentLambda implements Function4 {
         // Example: 2|16|128 = 146 makes the second argument false. A changed flag (4 or 32) makes
         // it true.
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ValueKey valueKey = ComposerInternals.providerKey;
+            OpaqueKey valueKey = ComposerInternals.providerKey;
             // An intValue outside the list bounds throws here.
             FeatureToggle featureToggle = (FeatureToggle) this.$items.get(intValue);
             composerImpl.startReplaceGroup(-1282379610);

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a row index to the mapper's result for that list element.
  */
-public final class ListItemInvoker implements brh {
-    public final brh mapper;
+public final class ListItemInvoker implements Function1 {
+    public final Function1 mapper;
     public final List items;
 
-    public ListItemInvoker(brh mapper, List items) {
+    public ListItemInvoker(Function1 mapper, List items) {
         this.mapper = mapper;
         this.items = items;
     }

@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ListItemKt {
     public static final void ListItem(Modifier modifier, String title, ButtonSize size, TextWeight weight,
@@ -208,7 +212,7 @@ public abstract class ListItemKt {
         // the low bit, while 4 clears it and so forces the true branch.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             EmptySlot empty = ComposerSlots.EMPTY;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -514,12 +518,12 @@ public abstract class ListItemKt {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(currentSize.getSpacingInside(composerImpl, sizeChangedBits), Alignments.CENTER_HORIZONTALLY), verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalScopeMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A composer without an applier cannot emit the row node, so this fails before
             // anything is emitted.
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emits the row node and applies its policy, locals, key hash and modifier
@@ -529,12 +533,12 @@ public abstract class ListItemKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = hashCode;
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_KEY_HASH, boxedHash);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
             NodeUpdater.apply(composerImpl, UiNodeSetters.ON_ATTACH);
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materializedModifier);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Icons only carry the description when there is no title text
             String iconDescription;
             if (hasTitle != 0) {
@@ -765,7 +769,7 @@ public abstract class ListItemKt {
                 currentVariant = variant;
                 currentTestTag = testTag;
             } else {
-                currentModifier = defaultModifier != 0 ? EmptyModifier.INSTANCE : modifier;
+                currentModifier = defaultModifier != 0 ? Modifier.Companion : modifier;
                 Object defaultAction = composerImpl.rememberedValue();
                 if (defaultAction == ComposerSlots.EMPTY) {
                     defaultAction = new DefaultClickAction(3);

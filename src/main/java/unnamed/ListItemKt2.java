@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Clickable card: a cropped background image fills the box, with a title and a full-width small
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class ListItemKt2 {
 
-    public static final void listItem(Modifier2 modifier, DeliveryFilter.State deliveryFilterState, SearchListener searchPresenter, Composer composer, int i) {
+    public static final void listItem(Modifier modifier, DeliveryFilter.State deliveryFilterState, SearchListener searchPresenter, Composer composer, int i) {
         deliveryFilterState.getClass();
         searchPresenter.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -36,8 +38,8 @@ public abstract class ListItemKt2 {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ThemeLocal themeLocal = ThemeLocals.theme;
             String tagPrefix = Strings.tagPrefix;
-            Modifier2 tagged = EventListener2.testTag(modifier, Strings.tagFor(deliveryFilterState));
-            Modifier2 clipped = Clipping.clip(DsTheme.current(composerImpl).shape, tagged);
+            Modifier tagged = EventListener2.testTag(modifier, Strings.tagFor(deliveryFilterState));
+            Modifier clipped = Clipping.clip(DsTheme.current(composerImpl).shape, tagged);
             int presenterBits = dirty & 896;
             // The click callback is rebuilt when the presenter slot reads changed (256), the
             // bit-512 comparison reports a change, or the filter state changed.
@@ -52,14 +54,14 @@ public abstract class ListItemKt2 {
                 obj = new PresenterAction(searchPresenter, deliveryFilterState, 1);
                 composerImpl.updateRememberedValue(obj);
             }
-            Modifier2 clickable = FocusKt.clickable(clipped, false, null, null, null, (Function0) obj, 15);
+            Modifier clickable = FocusKt.clickable(clipped, false, null, null, null, (Function0) obj, 15);
             BiasAlignments.companion.getClass();
             MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutNodeKeysKt.materialize(composerImpl, clickable);
+            Modifier materialized = LayoutNodeKeysKt.materialize(composerImpl, clickable);
             LayoutNodeKeys.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -70,38 +72,38 @@ public abstract class ListItemKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hashCode));
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.onAttach);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageBitmapPainter painter = ImageKt.painterResource((ImageAsset) ImageResources.backgroundImage.getValue(), composerImpl, 0);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 imageModifier = boxScope.matchParentSize(emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier imageModifier = boxScope.matchParentSize(emptyModifier);
             Provider22.companion.getClass();
             // Drawn first so it stays behind the content; matchParentSize and crop make it cover
             // the whole box without changing its measured size.
             LabelKt.image(painter, null, imageModifier, null, Easings.crop, 0.0f, null, composerImpl, ImageBitmapPainter.$stable | 24624, 104);
             // Top padding is 0 here; start and end use medium spacing and bottom uses large.
-            Modifier2 contentModifier = DoubleFormat.padding(boxScope.align(emptyModifier, Alignments.contentAlignment), DsTheme.current(composerImpl).spacing.medium(), 0.0f, DsTheme.current(composerImpl).spacing.medium(), DsTheme.current(composerImpl).spacing.large(), 2);
+            Modifier contentModifier = DoubleFormat.padding(boxScope.align(emptyModifier, Alignments.contentAlignment), DsTheme.current(composerImpl).spacing.medium(), 0.0f, DsTheme.current(composerImpl).spacing.medium(), DsTheme.current(composerImpl).spacing.large(), 2);
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, Alignments.columnAlignment, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = LayoutNodeKeysKt.materialize(composerImpl, contentModifier);
+            Modifier materialized2 = LayoutNodeKeysKt.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap2);
-            ComposeHelpers5.composeNodes(hashCode2, composerImpl, ComposeNodeKeys.setCompositeKeyHash, composerImpl, ComposeNodeKeys.onAttach);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized2);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            ComposeHelpers5.composeNodes(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeKeys.onAttach);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized2);
             TextKt.text(ComposeNodeSetter.stringResource((SettingState) ComposeStringResources.titleText.getValue(), composerImpl, 0), null, DsTheme.current(composerImpl).colors.getText().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DsTheme.current(composerImpl).typography.caption.medium, composerImpl, 0, 0, 65530);
             // Only the top padding is set, separating the button from the title.
-            Modifier2 buttonModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, DsTheme.current(composerImpl).spacing.medium(), 0.0f, 0.0f, 13);
+            Modifier buttonModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, DsTheme.current(composerImpl).spacing.medium(), 0.0f, 0.0f, 13);
             String buttonText = ComposeNodeSetter.stringResource((SettingState) ComposeStringResources.buttonText.getValue(), composerImpl, 0);
             ButtonStyle the1 = ButtonStyle.WhiteConst;
             ButtonSize2 size = ButtonSize2.SMALL;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Size constants for MediaCard and its caption image, passed to the width and size modifiers as
@@ -18,7 +20,7 @@ public abstract class ListItemKt3 {
      * Shows the image that rememberClient builds from `text`, through CarouselImage at the default
      * scale. When the body is skipped, only the restart block is registered.
      */
-    public static final void CaptionText(Modifier2 modifier, String text, ComposeContext composer, int i) {
+    public static final void CaptionText(Modifier modifier, String text, ComposeContext composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1490066310);
         // The flag word gives text the low slot (4 or 2) and modifier the next one (32 or 16).
@@ -44,13 +46,13 @@ public abstract class ListItemKt3 {
      * In `i2`, bit 2 defaults the modifier to EmptyModifier, bit 4 defaults the callback to a
      * remembered DefaultCallbackLambda, and bit 8 forces `z` to false.
      */
-    public static final void MediaCard(SearchPromoItemUiModel searchPromoItemUiModel, Modifier2 modifier, ActionCallback4 actionCallback4, boolean z, ComposeContext composer, int i, int i2) {
+    public static final void MediaCard(SearchPromoItemUiModel searchPromoItemUiModel, Modifier modifier, ActionCallback4 actionCallback4, boolean z, ComposeContext composer, int i, int i2) {
         String searchSaleUrl = searchPromoItemUiModel.searchSaleUrl;
         ComposerImpl q = (ComposerImpl) composer;
         q.startRestartGroup(1007318666);
         int i5 = (q.changed(searchPromoItemUiModel) ? 4 : 2) | i;
         int modifierDefault = i2 & 2;
-        Modifier2 modifier2P = modifier;
+        Modifier modifier2P = modifier;
         if (modifierDefault != 0) {
             i5 |= 0x30;
         } else if ((i & 0x30) == 0) {
@@ -72,7 +74,7 @@ public abstract class ListItemKt3 {
         }
         if (q.shouldExecute((i5 & 0x493) != 0x492, i5 & 1)) {
             if (modifierDefault != 0) {
-                modifier2P = EmptyModifier.instance;
+                modifier2P = Modifier.Companion;
             }
             if (callbackDefault != 0) {
                 // Remembered default click callback
@@ -89,17 +91,17 @@ public abstract class ListItemKt3 {
                 z3 = false;
             }
             ModifierType modifierType = ComposerInternals.defaultType;
-            Modifier2 sizedModifier = SizeModifiers.width(ComposeHelpers.tagged(modifier2P, SearchTags.defaultTag), smallWidth);
+            Modifier sizedModifier = SizeModifiers.width(ComposeHelpers.tagged(modifier2P, SearchTags.defaultTag), smallWidth);
             EmptyMarker48 marker = ArrangementCompanion.marker;
             // Order matters: tag, then width, then the 32-unit rounded clip, then background, so
             // the colour is drawn inside the clip. The click handler comes next, and a pressed
             // modifier is added only when z3 is true.
-            final Modifier2 modifier2Then = AppUtils3.clickable(BackgroundModifiers.background(ComposableLambdas.clip(sizedModifier, PaddingKt.allDp(32.0f)), searchPromoItemUiModel.backgroundColor, AppUtilsKt.mainHandler), false, null, null, null, actionCallback4V, 15).then(z3 ? PointerModifiers.pressed(EmptyModifier.instance) : EmptyModifier.instance);
+            final Modifier modifier2Then = AppUtils3.clickable(BackgroundModifiers.background(ComposableLambdas.clip(sizedModifier, PaddingKt.allDp(32.0f)), searchPromoItemUiModel.backgroundColor, AppUtilsKt.mainHandler), false, null, null, null, actionCallback4V, 15).then(z3 ? PointerModifiers.pressed(Modifier.Companion) : Modifier.Companion);
             AlignmentMode.Vertical verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, q, 48);
             int hashCodeLong = Long.hashCode(q.getCompositeKeyHashCode());
             LocalsMap locals = q.getCurrentCompositionLocalMap();
-            Modifier2 modifier2FlowKt = FlowKt.materialize(q, modifier2Then);
+            Modifier modifier2FlowKt = FlowKt.materialize(q, modifier2Then);
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             // invalidApplier is expected to throw, so `throw null` is never reached.
             if (q.getApplier() == null) {
@@ -112,11 +114,11 @@ public abstract class ListItemKt3 {
             } else {
                 q.useNode();
             }
-            ComposeNodeSetter.set(q, ComposeNodeKeys.measurePolicySetter, rowPolicy);
-            ComposeNodeSetter.set(q, ComposeNodeKeys.localsSetter, locals);
-            ComposeNodeSetter.set(q, ComposeNodeKeys.hashSetter, Integer.valueOf(hashCodeLong));
+            ComposeNodeSetter.set(q, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(q, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(q, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCodeLong));
             ComposeNodeSetter.initialize(q, ComposeNodeKeys.hashInitializer);
-            ComposeNodeSetter.set(q, ComposeNodeKeys.modifierSetter, modifier2FlowKt);
+            ComposeNodeSetter.set(q, ComposeUiNode.Companion.getSetModifier(), modifier2FlowKt);
             // The sale URL wins over the timestamp. If both are null, no caption is drawn and only
             // an empty group is emitted.
             String timestampText = searchSaleUrl == null ? searchPromoItemUiModel.timestampText : searchSaleUrl;
@@ -124,7 +126,7 @@ public abstract class ListItemKt3 {
                 q.startReplaceGroup(1671812970);
                 // The caption is always 70 wide. It is 48 high when a URL is present and 78 high
                 // otherwise.
-                CaptionText(SizeModifiers.size(EmptyModifier.instance, largeWidth, searchSaleUrl != null ? smallHeight : largeHeight), timestampText, q, 0);
+                CaptionText(SizeModifiers.size(Modifier.Companion, largeWidth, searchSaleUrl != null ? smallHeight : largeHeight), timestampText, q, 0);
                 q.endReplaceGroup();
             } else {
                 q.startReplaceGroup(1672230044);
@@ -132,7 +134,7 @@ public abstract class ListItemKt3 {
             }
             // The title is 15sp with a 20sp line height and is ellipsized. It has 4 of padding at
             // the start and 16 at the end.
-            ButtonComponents.TextButton(searchPromoItemUiModel.titleText, PaddingModifiers.padding(EmptyModifier.instance, 4.0f, 0.0f, 16.0f, 0.0f, 10), searchPromoItemUiModel.titleColor, null, TextUnits.sp(15), null, null, null, 0L, null, null, TextUnits.sp(20), TextOverflows.ellipsis, false, 1, 0, null, MsgSynchronizer.current(q).typography.body.style, q, 24624, 25008, 108520);
+            ButtonComponents.TextButton(searchPromoItemUiModel.titleText, PaddingModifiers.padding(Modifier.Companion, 4.0f, 0.0f, 16.0f, 0.0f, 10), searchPromoItemUiModel.titleColor, null, TextUnits.sp(15), null, null, null, 0L, null, null, TextUnits.sp(20), TextOverflows.ellipsis, false, 1, 0, null, MsgSynchronizer.current(q).typography.body.style, q, 24624, 25008, 108520);
             q.endNode();
         } else {
             q.skipToGroupEnd();

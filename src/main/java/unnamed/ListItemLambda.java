@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ListItemLambda implements Function4 {
     public final List items;
@@ -20,7 +22,7 @@ public final class ListItemLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier2 lazyItemScope = (Modifier2) obj;
+        Modifier lazyItemScope = (Modifier) obj;
         int i3 = ((Number) obj2).intValue();
         Composer composer1 = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -41,7 +43,7 @@ public final class ListItemLambda implements Function4 {
         int forceFlag = i4 & 1;
         ComposerImpl composer = (ComposerImpl) composer1;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
-            ColorToken composerkt = ComposerInternals.providerKey;
+            OpaqueKey composerkt = ComposerInternals.providerKey;
             // i3 must be a valid index into items, or get throws.
             Recipe.Ingredient ingredient = (Recipe.Ingredient) this.items.get(i3);
             composer.startReplaceGroup(99430814);
@@ -68,7 +70,7 @@ public final class ListItemLambda implements Function4 {
                 composer.endReplaceGroup();
             }
             // Only the top padding is set, from f.
-            CombinableContext modifier = PaddingModifiers.padding(EmptyModifier.instance, 0.0f, f, 0.0f, 0.0f, 13);
+            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13);
             TextStyle2 textStyle;
             // The single textStyle from colors fills both style slots.
             IngredientRow.Content(ingredient.name, ingredient.amount, modifier, textStyle = this.colors.textStyle, 0L, textStyle, 0L, composer, 0);

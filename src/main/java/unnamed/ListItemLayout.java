@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public abstract class ListItemLayout
 {
@@ -18,18 +21,18 @@ public abstract class ListItemLayout
         String subtitle,
         me70 subtitleStyle,
         String buttonText,
-        zqh onButtonClick,
+        Function0 onButtonClick,
         boolean buttonLoading,
         uxp modifier,
         String tagPrefix,
         uxp buttonModifier,
         boolean showButton,
-        prh leadingContent,
+        Function2 leadingContent,
         ButtonVariant4 buttonVariant,
         Map buttonExtras,
         CloseButtonShape buttonShape,
         String secondaryButtonText,
-        zqh onSecondaryButtonClick,
+        Function0 onSecondaryButtonClick,
         ButtonVariant4 secondaryButtonVariant,
         Map secondaryButtonExtras,
         String testTagOverride,
@@ -37,7 +40,7 @@ public abstract class ListItemLayout
         String subtitleTagOverride,
         String buttonTagOverride,
         String secondaryTagOverride,
-        ita composer,
+        Composer composer,
         int changed,
         int changed1,
         int defaults
@@ -200,7 +203,7 @@ public abstract class ListItemLayout
             ? dirty2 | 0xc00
             : dirty2 | (composerImpl.changed(secondaryTagOverride != null ? new TestTagValue(secondaryTagOverride) : null) ? 2048 : 1024);
         Map secondaryExtras;
-        zqh secondaryClick;
+        Function0 secondaryClick;
         uxp resolvedButtonModifier;
         CloseButtonShape resolvedShape;
         ButtonVariant4 resolvedVariant;
@@ -208,7 +211,7 @@ public abstract class ListItemLayout
         ButtonVariant4 resolvedSecondaryVariant;
         String resolvedSubtitle;
         me70 resolvedSubtitleStyle;
-        prh resolvedLeading;
+        Function2 resolvedLeading;
         String resolvedTagPrefix;
         String resolvedSecondaryText;
         // The body is skipped only when bit 0 is clear and every slot has its low bit set.
@@ -305,7 +308,7 @@ public abstract class ListItemLayout
                         remembered = new SharedLambdas(11);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    secondaryClick = (zqh) remembered;
+                    secondaryClick = (Function0) remembered;
                 } else {
                     secondaryClick = onSecondaryButtonClick;
                 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Item lambda for a composable list. It takes a key, an index, the composer and change flags, and
@@ -45,7 +47,7 @@ public final class ListItemsContent implements Function4 {
         boolean shouldRender = (dirty & 147) != 146;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldRender, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // index must lie within items, or get throws.
             OfferModel.OfferCardModel offerCardModel = (OfferModel.OfferCardModel) this.items.get(index);
             // Each J0 group start is closed by a matching D(false) below. Any new branch must keep
@@ -53,7 +55,7 @@ public final class ListItemsContent implements Function4 {
             composer.startReplaceGroup(-895906535);
             ClubTier clubTier = this.layout;
             Observer observer = this.callbacks;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // A hidden offer in the TCX layout is drawn as a plain listItem, bypassing the
             // display-type switch.
             if (clubTier == ClubTier.TCX && offerCardModel.isHidden()) {
@@ -68,7 +70,7 @@ public final class ListItemsContent implements Function4 {
                     case REGULAR: {
                         composer.startReplaceGroup(940946622);
                         DpValue dpValue = DpValues.standard;
-                        CombinableContext modifier = SizeModifiers.fixedSize(emptyModifier, 261.0f);
+                        Modifier modifier = SizeModifiers.fixedSize(emptyModifier, 261.0f);
                         boolean compact = ((ListUiStateImpl) this.uiState).compact;
                         DiscountPreviews.DiscountItem(offerCardModel, this.callbacks, modifier, compact, composer, 384);
                         composer.endReplaceGroup();

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda of arity 2 that updates the view model's state once each time it runs.
  */
-public final class ListMergeLambda extends ArityContinuation2 implements prh {
+public final class ListMergeLambda extends ArityContinuation2 implements Function2 {
     public final ListViewModel viewModel;
 
     public ListMergeLambda(ListViewModel listViewModel, Continuation continuation) {

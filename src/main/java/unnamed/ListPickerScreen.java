@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable dialog screen: a card whose content can open an item list dialog and a second screen,
@@ -27,7 +28,7 @@ public abstract class ListPickerScreen {
         // When this check fails, the whole body is skipped and only c.A0 runs; the restart scope
         // at the end is still set.
         if (c.shouldExecute((s & 147) != 146, (s & 1))) {
-            ModifierType deps = ComposerInternals.providerKey;
+            OpaqueKey deps = ComposerInternals.providerKey;
             Object tmpExpandedKey = c.rememberedValue();
             EmptyValue expanded$delegate = Composer.Companion.getEmpty();
             // Each state is created only while its slot still holds ComposerEmpty.EMPTY, so the

@@ -3,18 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders the items through WidgetListContent. Both variant branches make
  * the same call, with changed flags built from 1.
  */
-public final class ListRenderLambda implements prh {
+public final class ListRenderLambda implements Function2 {
 
     public final int variant;
     public final ArrayList items;
-    public final brh callback;
+    public final Function1 callback;
 
-    public ListRenderLambda(ArrayList arrayList, brh function1, int flags, int variant) {
+    public ListRenderLambda(ArrayList arrayList, Function1 function1, int flags, int variant) {
         this.variant = variant;
         this.items = arrayList;
         this.callback = function1;
@@ -24,7 +26,7 @@ public final class ListRenderLambda implements prh {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         tr80 unit = tr80.a;
-        brh function1 = this.callback;
+        Function1 function1 = this.callback;
         ArrayList arrayList = this.items;
         Composer changeTracker = (Composer) obj;
         switch (variant) {

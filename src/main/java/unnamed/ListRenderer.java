@@ -5,6 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables that render an active order notification card and its parts.
@@ -32,17 +38,17 @@ public abstract class ListRenderer {
         // when both arguments are marked equal and bit 0 is clear, which is the one case routed to
         // A0.
         if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             LeadingArrangement leadingArrangement = AlignmentCompanion.START;
             SpacedArrangement spacedArrangementSpacedBy = AlignmentCompanion.spacedBy(LocalHolder.current(composer2).spacing.sectionSpacing());
             Alignment4.COMPANION.getClass();
             ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacedArrangementSpacedBy, BiasAlignments.HORIZONTAL_START, composer2, 0);
             int hash$default4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMapV = composer2.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext modifierResolveModifier = ModifierMaterializer.resolveModifier(composer2, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifierResolveModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory function0 = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // The applier check comes before any node is emitted. Without an applier it throws
             // instead of composing.
             if (applier == null) {
@@ -55,23 +61,23 @@ public abstract class ListRenderer {
             } else {
                 composer2.useNode();
             }
-            DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.update(composer2, definitionDispatcher2, columnMeasurePolicy);
-            DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeys.SET_LOCALS;
+            Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.update(composer2, definitionDispatcher22, compositionLocalMapV);
             Integer integer = hash$default4;
-            DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeys.SET_HASH;
+            Function2 definitionDispatcher23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.update(composer2, definitionDispatcher23, integer);
-            HashApplier obj = ComposeNodeKeys.APPLY_HASH;
+            Function1 obj = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationHelpers.initialize(composer2, obj);
-            DefinitionDispatcher2 definitionDispatcher24 = ComposeNodeKeys.SET_MODIFIER;
+            Function2 definitionDispatcher24 = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.update(composer2, definitionDispatcher24, modifierResolveModifier);
             SpacedArrangement spacedA = AlignmentCompanion.spacedBy(LocalHolder.current(composer2).spacing.itemSpacing());
             AlignmentBias.Vertical biasAlignments2 = BiasAlignments.VERTICAL_TOP;
             RowPolicy rowMeasurePolicy2 = RowLayouts.rowPolicy(spacedA, biasAlignments2, composer2, 0);
             int hash$default5 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMapV2 = composer2.getCurrentCompositionLocalMap();
-            CombinableContext modifierResolveModifier2 = ModifierMaterializer.resolveModifier(composer2, emptyModifier);
+            Modifier modifierResolveModifier2 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(function0);
@@ -132,7 +138,7 @@ public abstract class ListRenderer {
             RowPolicy rowMeasurePolicy3 = RowLayouts.rowPolicy(AlignmentCompanion.START, biasAlignments2, composer2, 0);
             int hash$default6 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMapV3 = composer2.getCurrentCompositionLocalMap();
-            CombinableContext modifierResolveModifier3 = ModifierMaterializer.resolveModifier(composer2, emptyModifier);
+            Modifier modifierResolveModifier3 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(function0);
@@ -225,17 +231,17 @@ public abstract class ListRenderer {
         // 8192, 65536). The result equals 74898 only when every slot is marked equal and bit 0 is
         // clear, and only then is the body skipped.
         if (composer2.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             LeadingArrangement leadingArrangement = AlignmentCompanion.START;
             SpacedArrangement spacedArrangementSpacedBy = AlignmentCompanion.spacedBy(LocalHolder.current(composer2).spacing.sectionSpacing());
             Alignment4.COMPANION.getClass();
             ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacedArrangementSpacedBy, BiasAlignments.HORIZONTAL_START, composer2, 0);
             int hash$default4 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMapV = composer2.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext modifierResolveModifier = ModifierMaterializer.resolveModifier(composer2, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifierResolveModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory function0 = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -246,16 +252,16 @@ public abstract class ListRenderer {
             } else {
                 composer2.useNode();
             }
-            DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.update(composer2, definitionDispatcher2, columnMeasurePolicy);
-            DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeys.SET_LOCALS;
+            Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.update(composer2, definitionDispatcher22, compositionLocalMapV);
             Integer integer = hash$default4;
-            DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeys.SET_HASH;
+            Function2 definitionDispatcher23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.update(composer2, definitionDispatcher23, integer);
-            HashApplier obj = ComposeNodeKeys.APPLY_HASH;
+            Function1 obj = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationHelpers.initialize(composer2, obj);
-            DefinitionDispatcher2 definitionDispatcher24 = ComposeNodeKeys.SET_MODIFIER;
+            Function2 definitionDispatcher24 = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.update(composer2, definitionDispatcher24, modifierResolveModifier);
             boolean bool = (Boolean) composer2.consume(ConfiguredStore.INSPECTION_MODE);
             CheckoutState3 state3 = catalogActiveOrderNotification.state;
@@ -297,7 +303,7 @@ public abstract class ListRenderer {
             RowPolicy rowMeasurePolicy2 = RowLayouts.rowPolicy(AlignmentCompanion.spacedBy(LocalHolder.current(composer2).spacing.sectionSpacing()), BiasAlignments.VERTICAL_TOP, composer2, 0);
             int hash$default5 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMapV2 = composer2.getCurrentCompositionLocalMap();
-            CombinableContext modifierResolveModifier2 = ModifierMaterializer.resolveModifier(composer2, emptyModifier);
+            Modifier modifierResolveModifier2 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(function0);
@@ -308,7 +314,7 @@ public abstract class ListRenderer {
             SerializationHelpers.update(composer2, definitionDispatcher22, compositionLocalMapV2);
             ComposeHelpers5.setHash(hash$default5, composer2, definitionDispatcher23, composer2, obj);
             SerializationHelpers.update(composer2, definitionDispatcher24, modifierResolveModifier2);
-            CombinableContext iconRight = SizeModifiers.size(emptyModifier, LocalHolder.current(composer2).spacing.iconSize());
+            Modifier iconRight = SizeModifiers.size(emptyModifier, LocalHolder.current(composer2).spacing.iconSize());
             Icon3 icon3A = state3.icon();
             Icon3.Companion iconCompanion = Icon3.COMPANION;
             IconComposable2.Icon(icon3A, iconRight, 0L, null, null, null, composer2, 0, 60);
@@ -410,18 +416,18 @@ public abstract class ListRenderer {
         // Caller flags are OR-ed in, but actionCallback4 is always compared as well.
         int i2 = (composer2.changedInstance(actionCallback4) ? 4 : 2) | i;
         if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext combinableContextG = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier combinableContextG = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             Object objS0 = composer2.rememberedValue();
-            CombinableContext clickableModifier = RecommendationViews2.ItemListeners(combinableContextG, (FeatureApi) (objS0 == Composer.Companion.getEmpty() ? GeneralHelpers.createFeatureApi(composer2) : objS0), null, false, null, null, actionCallback4, 28);
+            Modifier clickableModifier = RecommendationViews2.ItemListeners(combinableContextG, (FeatureApi) (objS0 == Composer.Companion.getEmpty() ? GeneralHelpers.createFeatureApi(composer2) : objS0), null, false, null, null, actionCallback4, 28);
             SpreadArrangement spacedA = AlignmentCompanion.SPACED;
             Alignment4.COMPANION.getClass();
             RowPolicy rowMeasurePolicy = RowLayouts.rowPolicy(spacedA, BiasAlignments.VERTICAL_CENTER, composer2, 54);
             int hash$default = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMapV = composer2.getCurrentCompositionLocalMap();
-            CombinableContext modifierResolveModifier = ModifierMaterializer.resolveModifier(composer2, clickableModifier);
+            Modifier modifierResolveModifier = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory function0 = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -432,12 +438,12 @@ public abstract class ListRenderer {
             } else {
                 composer2.useNode();
             }
-            SerializationHelpers.update(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, rowMeasurePolicy);
-            SerializationHelpers.update(composer2, ComposeNodeKeys.SET_LOCALS, compositionLocalMapV);
+            SerializationHelpers.update(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            SerializationHelpers.update(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
             Integer integer = hash$default;
-            SerializationHelpers.update(composer2, ComposeNodeKeys.SET_HASH, integer);
-            SerializationHelpers.initialize(composer2, ComposeNodeKeys.APPLY_HASH);
-            SerializationHelpers.update(composer2, ComposeNodeKeys.SET_MODIFIER, modifierResolveModifier);
+            SerializationHelpers.update(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            SerializationHelpers.initialize(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SerializationHelpers.update(composer2, ComposeUiNode.Companion.getSetModifier(), modifierResolveModifier);
             String strQ = SerializationHelpers.stringResource((StatusInfo) CatalogAttributes.ratingPrompt.getValue(), composer2, 0);
             TextStyle2 textStyle2 = LocalHolder.current(composer2).typography.caption.medium;
             ButtonComponents.Text(strQ, null, LocalHolder.current(composer2).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
@@ -458,17 +464,17 @@ public abstract class ListRenderer {
         composer2.startRestartGroup(765493738);
         // With no parameters, the body is skipped only when i is 0.
         if (composer2.shouldExecute(i != 0, i & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             LeadingArrangement leadingArrangement = AlignmentCompanion.START;
             SpacedArrangement spacedArrangementSpacedBy = AlignmentCompanion.spacedBy(LocalHolder.current(composer2).spacing.itemSpacing());
             Alignment4.COMPANION.getClass();
             RowPolicy rowMeasurePolicy = RowLayouts.rowPolicy(spacedArrangementSpacedBy, BiasAlignments.VERTICAL_TOP, composer2, 0);
             int hash$default = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMapV = composer2.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext modifierResolveModifier = ModifierMaterializer.resolveModifier(composer2, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifierResolveModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory function0 = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -479,16 +485,16 @@ public abstract class ListRenderer {
             } else {
                 composer2.useNode();
             }
-            SerializationHelpers.update(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, rowMeasurePolicy);
-            SerializationHelpers.update(composer2, ComposeNodeKeys.SET_LOCALS, compositionLocalMapV);
+            SerializationHelpers.update(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            SerializationHelpers.update(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
             Integer integer = hash$default;
-            SerializationHelpers.update(composer2, ComposeNodeKeys.SET_HASH, integer);
-            SerializationHelpers.initialize(composer2, ComposeNodeKeys.APPLY_HASH);
-            SerializationHelpers.update(composer2, ComposeNodeKeys.SET_MODIFIER, modifierResolveModifier);
+            SerializationHelpers.update(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            SerializationHelpers.initialize(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SerializationHelpers.update(composer2, ComposeUiNode.Companion.getSetModifier(), modifierResolveModifier);
             composer2.startReplaceGroup(-1284590175);
             // The row always has exactly five stars, all in the inactive icon color.
             for (int i2 = 0; i2 < 5; i2++) {
-                CombinableContext iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.current(composer2).spacing.iconSize());
+                Modifier iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.current(composer2).spacing.iconSize());
                 Icon3 star = RatingIcons.STAR;
                 long color = LocalHolder.current(composer2).colors.getIcon().inactive();
                 Icon3.Companion iconCompanion = Icon3.COMPANION;
@@ -529,11 +535,11 @@ public abstract class ListRenderer {
             if (i4 != 0) {
                 z = false;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The flag expression moves each slot to the callee's position. str's bits stay under
             // mask 14, actionCallback4's bits 7-9 shift left 18 into 234881024, and z's bits 4-6
             // shift left 24 into 1879048192. z and !z fill adjacent argument positions.
-            DsButton.Button(str, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, LocalHolder.current(composer3).spacing.contentPadding(), 0.0f, 0.0f, 13), ButtonSize3.LARGE, ColorToken2.PrimaryProduct, null, null, null, null, actionCallback4, z, !z, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer3, (i6 & 14) | 3456 | ((i6 << 18) & 234881024) | ((i6 << 24) & 1879048192), 805306368, 0, 66582768);
+            DsButton.Button(str, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, LocalHolder.current(composer3).spacing.contentPadding(), 0.0f, 0.0f, 13), ButtonSize3.LARGE, ColorToken2.PrimaryProduct, null, null, null, null, actionCallback4, z, !z, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer3, (i6 & 14) | 3456 | ((i6 << 18) & 234881024) | ((i6 << 24) & 1879048192), 805306368, 0, 66582768);
         } else {
             composer3.skipToGroupEnd();
         }
@@ -547,7 +553,7 @@ public abstract class ListRenderer {
      * A shadowed, clickable card with a padded background. Its content is built by
      * CardContainer.Render, with the row callbacks captured in a remembered lambda.
      */
-    public static final void NotificationCard(final CatalogActiveOrderNotification catalogActiveOrderNotification, final ValueConsumer valueConsumer, final ValueConsumer valueConsumer2, final ValueConsumer valueConsumer3, final ActionCallback4 actionCallback4, final Function2 biValueConsumer, final CombinableContext combinableContext, ValueConsumer valueConsumer4, ActionCallback4 actionCallback42, Composer composer, final int i) {
+    public static final void NotificationCard(final CatalogActiveOrderNotification catalogActiveOrderNotification, final ValueConsumer valueConsumer, final ValueConsumer valueConsumer2, final ValueConsumer valueConsumer3, final ActionCallback4 actionCallback4, final Function2 biValueConsumer, final Modifier combinableContext, ValueConsumer valueConsumer4, ActionCallback4 actionCallback42, Composer composer, final int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1137647096);
         // The slots of the last two parameters are forced to 6 (113246208 = 6 << 21 | 6 << 24)
@@ -575,7 +581,7 @@ public abstract class ListRenderer {
                 composer2.updateRememberedValue(objS02);
             }
             ActionCallback4 actionCallback44 = (ActionCallback4) objS02;
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String title = SerializationHelpers.stringResource(catalogActiveOrderNotification.state.title(), composer2, 0);
             boolean zP = composer2.changed(title);
             Object objS03 = composer2.rememberedValue();
@@ -589,7 +595,7 @@ public abstract class ListRenderer {
             // Modifier order matters. Shadow wraps the caller's modifier, and clickable sits
             // outside the shape, background and padding, so taps anywhere on the padded card
             // register. Padding comes last, so it falls inside the background.
-            CombinableContext shadowModifier = ShadowModifiers.shadow(combinableContext, LocalHolder.current(composer2).spacing.itemSpacing(), CornerShapes.rounded(LocalHolder.current(composer2).shapes.card()), false, 0L, 0L, 28);
+            Modifier shadowModifier = ShadowModifiers.shadow(combinableContext, LocalHolder.current(composer2).spacing.itemSpacing(), CornerShapes.rounded(LocalHolder.current(composer2).shapes.card()), false, 0L, 0L, 28);
             String clickLabel = SerializationHelpers.stringResource((StatusInfo) CatalogAttributes.openDetailsLabel.getValue(), composer2, 0);
             // (i2 & 112) == 32 means valueConsumer was marked as differing. The click handler is
             // rebuilt when that flag is set or when the title changes.
@@ -600,7 +606,7 @@ public abstract class ListRenderer {
                 objS04 = new ConsumerCall(valueConsumer, title, 1);
                 composer2.updateRememberedValue(objS04);
             }
-            CombinableContext clickableModifier = RecommendationViews2.clickable(shadowModifier, false, clickLabel, null, null, (ActionCallback4) objS04, 13);
+            Modifier clickableModifier = RecommendationViews2.clickable(shadowModifier, false, clickLabel, null, null, (ActionCallback4) objS04, 13);
             actionCallback43 = actionCallback44;
             CardContainer.Render(catalogActiveOrderNotification, PaddingModifiers.padding(BackgroundModifiers.background(ShapeModifiers.applyShape(LocalHolder.current(composer2).shapes, clickableModifier), LocalHolder.current(composer2).colors.surface().container(), AppUtilsKt.DEFAULT_SHAPE), LocalHolder.current(composer2).spacing.contentPadding()), null, null, ComposableLambdas.rememberLambda(721313615, new CardContentLambda(valueConsumer2, valueConsumer3, actionCallback4, biValueConsumer, actionCallback43), composer2), composer2, (i2 & 14) | 24576, 12);
         } else {
@@ -634,7 +640,7 @@ public abstract class ListRenderer {
             i2 |= composer2.changed(j) ? 32 : 16;
         }
         if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // (i2 & 112) == 32 means j differs. The formatted time is recomputed only then or on
             // first composition, and is stored as "" when formatTime returns null.
             boolean zD = (i2 & 112) == 32;
@@ -717,7 +723,7 @@ public abstract class ListRenderer {
         composer2.startRestartGroup(-496868886);
         int i2 = (composer2.changed(replacements) ? 4 : 2) | i;
         if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // (i2 & 14) == 4 means replacements differs. The holder around its timer is rebuilt
             // only then or on first composition.
             boolean zE = (i2 & 14) == 4;

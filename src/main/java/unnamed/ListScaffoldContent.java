@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content that renders the list column with its slots.
@@ -22,7 +23,7 @@ public final class ListScaffoldContent implements TwoArgFunction {
     public final TwoArgFunction $emptySlot;
     public final KeyboardConfig $typography;
     public final ValueFormatters $shapes;
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
     public final TwoArgFunction $errorSlot;
     public final TwoArgFunction $headerSlot;
     public final int $maxWidth;
@@ -30,7 +31,7 @@ public final class ListScaffoldContent implements TwoArgFunction {
     public final EdgeSpec $actions;
     public final TwoArgFunction $footerSlot;
 
-    public ListScaffoldContent(final ListScreenState lifecycleOwner, final Function1 onMoveCallback, final CombinableContext modifier, final boolean enabled, final boolean showEmpty, final TextStyle2 colors, final KeyboardConfig typography, final ValueFormatters shapes, final boolean isLandscape, final int maxWidth, final int maxWidth2, final ContentPadding layoutSpec, final FeatureApi listState, final MutableState items, final TwoArgFunction headerSlot, final TwoArgFunction footerSlot, final TwoArgFunction emptySlot, final TwoArgFunction errorSlot, final EdgeSpec actions, final InsetsValues innerPadding) {
+    public ListScaffoldContent(final ListScreenState lifecycleOwner, final Function1 onMoveCallback, final Modifier modifier, final boolean enabled, final boolean showEmpty, final TextStyle2 colors, final KeyboardConfig typography, final ValueFormatters shapes, final boolean isLandscape, final int maxWidth, final int maxWidth2, final ContentPadding layoutSpec, final FeatureApi listState, final MutableState items, final TwoArgFunction headerSlot, final TwoArgFunction footerSlot, final TwoArgFunction emptySlot, final TwoArgFunction errorSlot, final EdgeSpec actions, final InsetsValues innerPadding) {
         $lifecycleOwner = lifecycleOwner;
         $onMoveCallback = onMoveCallback;
         $modifier = modifier;

@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ListSectionContent implements srh {
     public final boolean checked;
-    public final prh contentLabel;
+    public final Function2 contentLabel;
     public final rrh colors;
     public final boolean enabled;
-    public final prh leadingContent;
+    public final Function2 leadingContent;
     public final List items;
-    public final prh trailingContent;
+    public final Function2 trailingContent;
 
-    public ListSectionContent(List list, prh function2, prh function22, rrh function3, boolean z, boolean z2, prh function23) {
+    public ListSectionContent(List list, Function2 function2, Function2 function22, rrh function3, boolean z, boolean z2, Function2 function23) {
         this.items = list;
         this.leadingContent = function2;
         this.trailingContent = function22;
@@ -26,7 +28,7 @@ public final class ListSectionContent implements srh {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope items = (ColumnScope) obj;
         int intValue = ((Number) obj2).intValue();
-        ita composer = (ita) obj3;
+        Composer composer = (Composer) obj3;
         int i = ((Number) obj4).intValue();
         // Compose change flags: when the caller has not set bits 6, the composer is asked whether
         // items changed and 4 (changed) or 2 (same) is recorded. Bits 48 do the same for the row
@@ -46,12 +48,12 @@ public final class ListSectionContent implements srh {
             ((ComposerImpl) composer).J0(1410465119);
             // Only row 0 asks for the first-row padding; every other row passes false.
             SectionPadding paddingFor = ComposeSectionsKt.paddingFor((intValue != 0 ? 0 : 1) != 0, (ComposerImpl) composer);
-            prh function2 = this.leadingContent;
-            prh function22 = this.trailingContent;
+            Function2 function2 = this.leadingContent;
+            Function2 function22 = this.trailingContent;
             rrh function3 = this.colors;
             boolean z = this.enabled;
             boolean z2 = this.checked;
-            prh function23 = this.contentLabel;
+            Function2 function23 = this.contentLabel;
             // The row index is doubled before it is passed, so row 3 passes 6.
             ComposeSectionsKt.WeightedRow(intValue * 2, row, function2, function22, function3, z, z2, function23, paddingFor, (ComposerImpl) composer, 0);
             ((ComposerImpl) composer).D(false);

@@ -5,9 +5,14 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ListSectionKt {
-    public static final void ListSectionContent(String title, List items, prh itemContent, brh itemClickL, Modifier2 modifier, Modifier2 itemModifier, Map cardFlags, prh trailingEndcaps, boolean capWhenEmpty, ita composer, int changed, int defaults) {
+    public static final void ListSectionContent(String title, List items, Function2 itemContent, Function1 itemClickL, Modifier modifier, Modifier itemModifier, Map cardFlags, Function2 trailingEndcaps, boolean capWhenEmpty, Composer composer, int changed, int defaults) {
         // getClass on items, itemContent or itemClickL throws NullPointerException when that
         // argument is null.
         items.getClass();
@@ -35,7 +40,7 @@ public abstract class ListSectionKt {
         // 24576 fills both low bits of the modifier slot, so modifier never counts as changed.
         int dirty = flags | 24576;
         int defaultItemModifier = defaults & 32;
-        Modifier2 itemModifier2;
+        Modifier itemModifier2;
         if (defaultItemModifier != 0) {
             // 221184 is 24576 plus 196608, marking the default itemModifier slot as settled.
             dirty = 221184 | flags;
@@ -59,7 +64,7 @@ public abstract class ListSectionKt {
             dirty |= cardFlagsBits;
         }
         int defaultTrailing = defaults & 128;
-        prh trailingEndcap;
+        Function2 trailingEndcap;
         if (defaultTrailing != 0) {
             dirty |= 12582912;
             trailingEndcap = trailingEndcaps;
@@ -76,12 +81,12 @@ public abstract class ListSectionKt {
             dirty |= composer$iv.a(capWhenEmpty) ? 67108864 : 33554432;
         }
         Map cardFlags2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // The mask spans nine slots plus bit 0. 38347922 is the sum of each slot's low bit, from 2
         // up to 33554432.
         if (composer$iv.x0(dirty & 1, (dirty & 38347923) != 38347922)) {
             // The modifier argument is not read; the layout always starts from the companion modifier
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             if (defaultItemModifier != 0) {
                 itemModifier2 = companion;
             }
@@ -98,9 +103,9 @@ public abstract class ListSectionKt {
             ndp boxMeasurePolicy$iv = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer$iv.U());
             ouu compositionLocalMap$iv = composer$iv.v();
-            Modifier2 modifier$iv$iv = FlowKt.materialize(composer$iv, companion);
+            Modifier modifier$iv$iv = FlowKt.materialize(composer$iv, companion);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor constructor$iv$iv = ComposeNodeKeyRef.constructor;
+            Function0 constructor$iv$iv = ComposeUiNode.Companion.getConstructor();
             // A null applier stops the call here, before any node is started.
             if (applier == null) {
                 CoroutineContextDefaults.fail();
@@ -113,18 +118,18 @@ public abstract class ListSectionKt {
             } else {
                 composer$iv.X0();
             }
-            DefinitionDispatcher2 setter$iv$iv = ComposeNodeKeyRef.setPolicy;
+            Function2 setter$iv$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer$iv, setter$iv$iv, boxMeasurePolicy$iv);
-            DefinitionDispatcher2 setter$iv$iv2 = ComposeNodeKeyRef.setLocals;
+            Function2 setter$iv$iv2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer$iv, setter$iv$iv2, compositionLocalMap$iv);
             Integer hashKey = hashCode;
-            DefinitionDispatcher2 setter$iv$iv3 = ComposeNodeKeyRef.setHash;
+            Function2 setter$iv$iv3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer$iv, setter$iv$iv3, hashKey);
             ModuleInitializer setter$iv$iv4 = ComposeNodeKeyRef.hashUpdater;
             ComposeNodeSetter.run(composer$iv, setter$iv$iv4);
-            DefinitionDispatcher2 setter$iv$iv5 = ComposeNodeKeyRef.setModifier;
+            Function2 setter$iv$iv5 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer$iv, setter$iv$iv5, modifier$iv$iv);
-            Modifier2 modifier$iv$iv2 = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier modifier$iv$iv2 = SizeModifiers.fillWidth(companion, 1.0f);
             SizeToken sizeToken = SizeTokens.standard;
             // The first child of the outer box is a full-width box whose only nonzero edge value
             // is 80.
@@ -132,7 +137,7 @@ public abstract class ListSectionKt {
             ColumnPolicy columnMeasurePolicy$iv = RowMeasure.policy(Spacing.top, BiasAlignments.topBias, composer$iv, 0);
             int hashCode2 = Long.hashCode(composer$iv.U());
             ouu compositionLocalMap$iv2 = composer$iv.v();
-            Modifier2 modifier$iv$iv3 = FlowKt.materialize(composer$iv, companion);
+            Modifier modifier$iv$iv3 = FlowKt.materialize(composer$iv, companion);
             if (applier == null) {
                 CoroutineContextDefaults.fail();
                 throw null;
@@ -154,7 +159,7 @@ public abstract class ListSectionKt {
                 composer$iv.D(false);
             } else {
                 composer$iv.J0(-598181043);
-                Modifier2 modifier$iv$iv4 = DoubleFormat.padEdges(DoubleFormat.padAxes(DoubleFormat.padEdges(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                Modifier modifier$iv$iv4 = DoubleFormat.padEdges(DoubleFormat.padAxes(DoubleFormat.padEdges(companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                 long text$iv = ThemeAccess.current(composer$iv).colors.getText().primary();
                 Color2 textColor$iv = new Color2(text$iv);
                 me70 titleTextStyle = ThemeAccess.current(composer$iv).typography.body.regular;
@@ -184,7 +189,7 @@ public abstract class ListSectionKt {
                 composer$iv.U0(listContent);
                 result$iv = listContent;
             }
-            ClassResolver.list(null, null, innerPadding$iv, spacedBy$iv, null, null, false, null, (brh) result$iv, composer$iv, 24960, 491);
+            ClassResolver.list(null, null, innerPadding$iv, spacedBy$iv, null, null, false, null, (Function1) result$iv, composer$iv, 24960, 491);
             // These two D(true) calls match the two nodes begun above, the column first and then
             // the box.
             composer$iv.D(true);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ListenerWrapper extends ModifierNode3 implements Handler2 {
+import androidx.compose.ui.Modifier;
+
+public final class ListenerWrapper extends Modifier.Node implements Handler2 {
     public TimeInterpolator2 source;
     public boolean enabled;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LoadContinuation3 extends k8b {
-    public brh block;
+    public Function1 block;
     public StateSnapshot state;
     public Object result;
     public int label;

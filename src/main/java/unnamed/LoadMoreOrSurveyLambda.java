@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 renders the load-more button between two spacers. Any other variant renders the survey
@@ -22,7 +25,7 @@ public final class LoadMoreOrSurveyLambda implements rrh {
         switch (this.variant) {
             case 0: {
                 g2n columnScope = (g2n) obj;
-                ita composer = (ita) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 // changed is false only when the two masked bits are exactly 16. For example, 16
@@ -36,7 +39,7 @@ public final class LoadMoreOrSurveyLambda implements rrh {
                     rxp modifierCompanion = rxp.a;
                     SharedUtils2.updateComposable(composer3, sf40.i(modifierCompanion, topSpacing));
                     uxp modifier = z4l.X(sf40.g(modifierCompanion, 1.0f), ThemeAccess.currentValue(composer3).dimens.horizontalPadding(), 0.0f, 2);
-                    String label = xg00.q((is50) LazyConstants.loadMoreLabel.getValue(), composer3, 0);
+                    String label = xg00.q((StringResource) LazyConstants.loadMoreLabel.getValue(), composer3, 0);
                     ButtonSize2 buttonSize2 = ButtonSize2.LARGE;
                     Refreshable4 refreshable4 = this.target;
                     // A new click reference is made only when target changed or the slot holds
@@ -52,7 +55,7 @@ public final class LoadMoreOrSurveyLambda implements rrh {
                     bam onClick = (bam) objS0;
                     ButtonStyle buttonStyle = ButtonStyle.Secondary;
                     String tag = UiTags.loadMoreButton;
-                    DsButton.LabelledButton(label, modifier, buttonSize2, buttonStyle, null, null, null, null, (zqh) onClick, false, false, 0.0f, 0.0f, null,
+                    DsButton.LabelledButton(label, modifier, buttonSize2, buttonStyle, null, null, null, null, (Function0) onClick, false, false, 0.0f, 0.0f, null,
                             null, null, null, null, null, tlf.a, tag, false, false, null, composer3, 3456, 805306368, 0,
                             65535728);
                     SharedUtils2.updateComposable(composer3, sf40.i(modifierCompanion, ThemeAccess.currentValue(composer3).dimens.bottomSpacing()));
@@ -64,13 +67,13 @@ public final class LoadMoreOrSurveyLambda implements rrh {
             // This branch handles every variant other than 0, not just 1.
             default: {
                 g2n columnScope2 = (g2n) obj;
-                ita composer4 = (ita) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
                 boolean changed2 = (intValue2 & 17) != 16;
                 ComposerImpl composer6 = (ComposerImpl) composer4;
                 if (composer6.shouldExecute(changed2, intValue2 & 1)) {
-                    String surveyLabel = xg00.q((is50) LazyConstants.surveyLabel.getValue(), composer6, 0);
+                    String surveyLabel = xg00.q((StringResource) LazyConstants.surveyLabel.getValue(), composer6, 0);
                     Refreshable4 refreshable4 = this.target;
                     boolean zChanged2 = composer6.changedInstance(refreshable4);
                     Object objS02 = composer6.rememberedValue();
@@ -81,7 +84,7 @@ public final class LoadMoreOrSurveyLambda implements rrh {
                         composer6.updateRememberedValue(retryFunctionReference);
                         objS02 = retryFunctionReference;
                     }
-                    SurveyButtonKt.SurveyButton(0, composer6, (zqh) (bam) objS02, null, surveyLabel);
+                    SurveyButtonKt.SurveyButton(0, composer6, (Function0) (bam) objS02, null, surveyLabel);
                 } else {
                     composer6.skipToGroupEnd();
                 }

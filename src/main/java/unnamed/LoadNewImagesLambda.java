@@ -9,12 +9,13 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that loads images only for entries of items that are not yet in loadedItems, then
  * passes those new entries to rz9.u together with loadedItems.
  */
-public final class LoadNewImagesLambda extends yb60 implements prh {
+public final class LoadNewImagesLambda extends yb60 implements Function2 {
 
     public final List items;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum LoadState {
     LOADING,
     REFRESHING,
@@ -9,9 +12,9 @@ public enum LoadState {
     /**
      * Built once from values() and shared by every getEntries call.
      */
-    private static final mrf $ENTRIES = izp.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

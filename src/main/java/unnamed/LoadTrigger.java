@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum LoadTrigger {
     /**
      * The wire strings are lowercase and differ from name(), so read getValue() when the text is
@@ -9,14 +12,14 @@ public enum LoadTrigger {
     Retry("retry"),
     Refresh("refresh");
 
-    private static final mrf entries = izp.C(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     LoadTrigger(String str) {
         this.value = str;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

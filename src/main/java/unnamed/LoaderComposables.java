@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class LoaderComposables {
     /**
@@ -83,9 +86,9 @@ public abstract class LoaderComposables {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the row node
@@ -96,18 +99,18 @@ public abstract class LoaderComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, UiNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composerImpl, UiNodeCompanion.SET_LOCALS, locals);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            Updater.set(composerImpl, UiNodeCompanion.SET_KEY_HASH, keyHashValue);
-            Updater.reconcile(composerImpl, UiNodeCompanion.APPLY_KEY_HASH);
-            Updater.set(composerImpl, UiNodeCompanion.SET_MODIFIER, materialized);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            Updater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             composerImpl.startReplaceGroup(-42866117);
             // One placeholder box per width
             for (Number size : (List<Number>) sizes) {
                 float width = size.intValue();
                 DpSpec dpSpec = DpSpecs.DEFAULT;
-                PlaceholderBox.render(Sizing.height(Sizing.width(EmptyModifier.INSTANCE, width), 36.0F), Shapes.rounded(AppTheme.current(composerImpl).corners.small()), composerImpl, 0, 0);
+                PlaceholderBox.render(Sizing.height(Sizing.width(Modifier.Companion, width), 36.0F), Shapes.rounded(AppTheme.current(composerImpl).corners.small()), composerImpl, 0, 0);
             }
             composerImpl.endReplaceGroup();
             // Closes the node opened by startReusableNode.

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class LoadingComponents {
     /**
@@ -19,13 +22,13 @@ public abstract class LoadingComponents {
         // 0x493 is 1171 and 1170 is 0x492: the test is false only when bit 0 is clear and bits 1,
         // 4, 7 and 10 are all set.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             DpValueCompanion dpCompanion = DpValue.Companion;
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             AlignmentRoot.Companion.getClass();
             AlignmentMode verticalAlignment = BiasAlignments.bottomCenter;
             // Example: offset 4 gives a height of 8 + 4 + 28 = 40.
-            CombinableContext sourced = WidthModifier.applySource(
+            Modifier sourced = WidthModifier.applySource(
                     SizeModifiers.height(BoxScopeImpl.INSTANCE.align(fullWidth, verticalAlignment), 8.0F + offset + 28.0F),
                     source,
                     4
@@ -40,7 +43,7 @@ public abstract class LoadingComponents {
             }
             ShapeProvider mappedShape = shape.map((ValueConsumer) remembered);
             ScaleRoot.Companion.getClass();
-            CombinableContext combined = SharedUtilsKt.runWithContext(sourced, modifierContext, mappedShape, ScaleConstants.FULL, 8);
+            Modifier combined = SharedUtilsKt.runWithContext(sourced, modifierContext, mappedShape, ScaleConstants.FULL, 8);
             GradientBrush.Companion companion = GradientBrush.Companion;
             ColorValue2[] colors = new ColorValue2[2];
             // The gradient runs from the neutral shade at 0.06 alpha to the same shade at 0.2.
@@ -50,7 +53,7 @@ public abstract class LoadingComponents {
             colors[1] = new ColorValue2(endColor);
             SpacerBox.render(
                     BackgroundModifiers.background(combined,
-                            ((GradientBrush.Companion) null).verticalGradientWithOffsets(companion, ListFactory.listOf(colors), 0.0F, 0.0F, 14),
+                            ((GradientBrush.Companion) null).verticalGradientWithOffsets(companion, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14),
                             null, 6),
                     composerImpl, 0);
         } else {
@@ -70,7 +73,7 @@ public abstract class LoadingComponents {
     public static final void showBadgeContent(boolean isExpanded, boolean isEnabled, boolean isSelected,
                                     ValueProvider7 primaryValue, ValueProvider7 secondaryValue,
                                     float startFraction, float endFraction, boolean showIndicator, float size, long color,
-                                    SourceState source, ShapeProvider shape, CombinableContext modifier,
+                                    SourceState source, ShapeProvider shape, Modifier modifier,
                                     QuintFunction trailing, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1254603648);
@@ -88,7 +91,7 @@ public abstract class LoadingComponents {
         // Same pattern as above: false only when bit 0 of dirty is clear and every other masked
         // bit in both words is set.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (isExpanded) {
                 composerImpl.startReplaceGroup(1092421345);
                 int shifted = dirty >> 9;

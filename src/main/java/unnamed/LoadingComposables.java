@@ -5,6 +5,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Loading placeholders and remote images with an optional action button and bottom gradient.
@@ -23,22 +30,22 @@ public abstract class LoadingComposables {
      * Centred box in the placeholder background colour. It holds a placeholder icon 60% wide and
      * full height, tinted with the placeholder content colour.
      */
-    public static final void spinnerIcon(CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void spinnerIcon(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1224361506);
         // The modifier slot gets 4 when composer.p reports it, otherwise 2. The caller's bits are
         // merged in.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext backgroundModifier = BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).palette.getPlaceholder().getColors().getBackground(), AppUtilsKt.mainHandler);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier backgroundModifier = BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).palette.getPlaceholder().getColors().getBackground(), AppUtilsKt.mainHandler);
             AlignmentCompanion.Companion.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -49,14 +56,14 @@ public abstract class LoadingComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.setLocalMap, localValueMap);
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
             Integer boxedHashCode = hashCode;
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.setKeyHash, boxedHashCode);
-            ComposeNodeSetter.applyHash(composer, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHashCode);
+            ComposeNodeSetter.applyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The icon takes 60% of the box width and all of its height.
-            CombinableContext iconModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 0.6F), 1.0F);
+            Modifier iconModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.6F), 1.0F);
             Icon3 icon3 = DsIcPlaceholders.placeholder;
             long tint = LocalHolder.currentValue(composer).palette.getPlaceholder().getColors().getContent();
             Icon3.Companion iconCompanion = Icon3.Companion;
@@ -77,7 +84,7 @@ public abstract class LoadingComposables {
      * Square, full-width image box. Bit 0x10 of defaults supplies the gradient colour and bit 0x20
      * supplies the gradient size.
      */
-    public static final void remoteImage(String url, ActionCallback4 onActionClick, CombinableContext modifier, FoodImageCrop foodImageCrop, ColorValue2 gradientColor, SizeSpec gradientSize, Composer changeTracker, int changed, int defaults) {
+    public static final void remoteImage(String url, ActionCallback4 onActionClick, Modifier modifier, FoodImageCrop foodImageCrop, ColorValue2 gradientColor, SizeSpec gradientSize, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1447771078);
         ListEditor listEditor = composer.getApplier();
@@ -115,12 +122,12 @@ public abstract class LoadingComposables {
             sizeFlag = 65536;
         }
         int dirty = dirtyColor | sizeFlag;
-        CombinableContext actualModifier;
+        Modifier actualModifier;
         // 74898 is 0x12492, the lower bit of each slot (2, 16, 0x80, 1024, 8192, 65536). The body
         // is skipped only when every masked slot holds that bit and bit 0 is clear.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // On this path the passed values are kept. Only the dirty slots of defaulted
             // parameters are cleared.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -145,7 +152,7 @@ public abstract class LoadingComposables {
                 actualModifier = emptyModifier;
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             long jCalculateItemWidth = UiHelpers.calculateItemWidth(1, 0.0F, 0.0F, composer, 3078, 6);
             int dirtyUrlBits = dirty & 0xe;
             // The load state is rebuilt when the url slot reads 4 or foodImageCrop changes. A
@@ -159,14 +166,14 @@ public abstract class LoadingComposables {
             }
             MutableState mutableState2 = (MutableState) stateSlot;
             // The outer box fills the width and keeps a 1:1 aspect ratio.
-            CombinableContext boxModifier = TypeUtils.aspectRatio(1.0F, SizeModifiers.fillMaxWidth(actualModifier, 1.0F), false);
+            Modifier boxModifier = TypeUtils.aspectRatio(1.0F, SizeModifiers.fillMaxWidth(actualModifier, 1.0F), false);
             AlignmentCompanion.Companion.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (listEditor == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -177,16 +184,16 @@ public abstract class LoadingComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdate setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.update(composer, setMeasurePolicy, measurePolicy);
-            NodeUpdate setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.update(composer, setLocalMap, localValueMap);
             Integer boxedHashCode = hashCode;
-            NodeUpdate setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.update(composer, setKeyHash, boxedHashCode);
-            NodeHashUpdate applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.applyHash(composer, applyKeyHash);
-            NodeUpdate setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.update(composer, setModifier, materialized);
             LoadState12 loadState12 = (LoadState12) mutableState2.getValue();
             int ordinal = loadState12.ordinal();
@@ -197,11 +204,11 @@ public abstract class LoadingComposables {
                 case 0:
                     {
                         composer.startReplaceGroup(-587229394);
-                        CombinableContext paddedModifier = PaddingModifiers.padding(modifierFactory.matchParentSize(emptyModifier), LocalHolder.currentValue(composer).spacing.getMedium());
+                        Modifier paddedModifier = PaddingModifiers.padding(modifierFactory.matchParentSize(emptyModifier), LocalHolder.currentValue(composer).spacing.getMedium());
                         IntrinsicSizeMeasurePolicy innerPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                         int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        CombinableContext innerMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -233,7 +240,7 @@ public abstract class LoadingComposables {
             // rebuilt only when mutableState2 changes.
             if (!StringsKt.isBlank(url)) {
                 composer.startReplaceGroup(-1023897215);
-                CombinableContext imageModifier = modifierFactory.matchParentSize(emptyModifier);
+                Modifier imageModifier = modifierFactory.matchParentSize(emptyModifier);
                 String strQ = ComposeNodeSetter.stringResource((StatusInfo) StatusStore.current.getValue(), composer, 0);
                 IntSize2 intSize2 = new IntSize2(jCalculateItemWidth);
                 boolean zP = composer.changed(mutableState2);
@@ -278,12 +285,12 @@ public abstract class LoadingComposables {
             // FractionHeight, otherwise noMatch is called and the method returns.
             if (colorValue22 != null) {
                 composer.startReplaceGroup(-1023115550);
-                CombinableContext alignedModifier = SizeModifiers.fillMaxWidth(modifierFactory.align(emptyModifier, BiasAlignments.bottomCenter), 1.0F);
+                Modifier alignedModifier = SizeModifiers.fillMaxWidth(modifierFactory.align(emptyModifier, BiasAlignments.bottomCenter), 1.0F);
                 if (fixedHeight == null) {
                     WhenBranches.noMatch();
                     return;
                 }
-                CombinableContext sizeModifier;
+                Modifier sizeModifier;
                 if (fixedHeight instanceof FixedHeight) {
                     sizeModifier = SizeModifiers.height(emptyModifier, ((FixedHeight) fixedHeight).height);
                 } else {
@@ -293,7 +300,7 @@ public abstract class LoadingComposables {
                     }
                     sizeModifier = SizeModifiers.fillMaxHeight(emptyModifier, ((FractionHeight) fixedHeight).fraction);
                 }
-                CombinableContext gradientModifier = alignedModifier.then(sizeModifier);
+                Modifier gradientModifier = alignedModifier.then(sizeModifier);
                 long jA = colorValue22.value;
                 float fA = fixedHeight.getValue();
                 // Shifting by 12 brings the colour slot to the low bits, for example 16384 >> 12 =

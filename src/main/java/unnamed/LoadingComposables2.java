@@ -5,13 +5,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class LoadingComposables2 {
     /**
      * Fills the width with content, which receives a width modifier only while loading. A 40-high
      * indicator is aligned bottom center over it.
      */
-    public static final void ContentBox(boolean isLoading, CombinableContext contentModifier, ComposableLambda15 content, Composer changeTracker, int changed) {
+    public static final void ContentBox(boolean isLoading, Modifier contentModifier, ComposableLambda15 content, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1511754903);
         int changed2;
@@ -31,16 +36,16 @@ public abstract class LoadingComposables2 {
         // 147 masks the three "unchanged" bits plus bit 0. 146 means all three parameters are
         // reported unchanged, which allows skipping.
         if (composer.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             SourceState sourceState = WidthModifier.currentSourceState(composer);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext combinableContextWithWidth = isLoading ? WidthModifier.withWidth(emptyModifier, sourceState, 6) : emptyModifier;
-            CombinableContext modifierFillMaxWidth = SizeModifiers.fillMaxWidth(contentModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier combinableContextWithWidth = isLoading ? WidthModifier.withWidth(emptyModifier, sourceState, 6) : emptyModifier;
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(contentModifier, 1.0f);
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeChecks.fail();
                 throw null;
@@ -51,15 +56,15 @@ public abstract class LoadingComposables2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, boxMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localsKey, localValues);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositeHashKey, Integer.valueOf(compositeHash));
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.initKey);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifierKey, materializedModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             BoxContent boxContent = BoxContent.INSTANCE;
             // content receives only its own three change bits (mask 896) plus the fixed 6.
             content.invoke(boxContent, combinableContextWithWidth, composer, Integer.valueOf(6 | changed2 & 896));
-            CombinableContext indicatorModifier = SizeModifiers.fillMaxHeight(boxContent.align(emptyModifier, BiasAlignments.bottomCenter), 1.0f);
+            Modifier indicatorModifier = SizeModifiers.fillMaxHeight(boxContent.align(emptyModifier, BiasAlignments.bottomCenter), 1.0f);
             ArrangementMarker arrangementMarker = ArrangementCompanion.defaultMarker;
             // Only the isLoading bits (mask 14) are passed on, because the other two arguments are
             // created anew here.
@@ -80,7 +85,7 @@ public abstract class LoadingComposables2 {
      * Draws nothing unless loading. While loading it draws a striped backdrop under a vertical
      * gradient of the surface shade.
      */
-    public static final void LoadingIndicator(boolean isLoading, SourceState viewSourceState, CombinableContext contentModifier, Composer changeTracker, int changed) {
+    public static final void LoadingIndicator(boolean isLoading, SourceState viewSourceState, Modifier contentModifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1207466626);
         int changed2 = (changed & 6) == 0 ? (composer.changed(isLoading) ? 4 : 2) | changed : changed;
@@ -91,7 +96,7 @@ public abstract class LoadingComposables2 {
             changed2 |= composer.changed(contentModifier) ? 256 : 128;
         }
         if (composer.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             if (isLoading) {
                 composer.startReplaceGroup(-1286990615);
                 long stripeColor = Resources2.current(composer).colors.surface().shade();
@@ -104,12 +109,12 @@ public abstract class LoadingComposables2 {
                     composer.updateRememberedValue(stripeBlock);
                 }
                 BackdropEffect backdropEffect = BackdropEffects.fromDrawBlock((DrawBlock) stripeBlock);
-                CombinableContext combinableContextRunWithContext = SharedUtilsKt.runWithContext(WidthModifier.withWidth(contentModifier, viewSourceState, 4), new Sources(viewSourceState, null, null, 6, null), backdropEffect, null, 12);
+                Modifier combinableContextRunWithContext = SharedUtilsKt.runWithContext(WidthModifier.withWidth(contentModifier, viewSourceState, 4), new Sources(viewSourceState, null, null, 6, null), backdropEffect, null, 12);
                 GradientBrush.Companion companion = GradientBrush.instance;
                 composer.startReplaceGroup(-734227529);
                 // Five stops rise from 30% to full opacity of the surface shade, giving 0.3, 0.6,
                 // 0.85, 0.98 and 1.0.
-                Iterable alphas = (Iterable) ListFactory.asList(new Float[]{0.3f, 0.6f, 0.85f, 0.98f, 1.0f});
+                Iterable alphas = (Iterable) CollectionsKt.listOf(new Float[]{0.3f, 0.6f, 0.85f, 0.98f, 1.0f});
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(alphas, 10));
                 for (Number number : (Iterable<Number>) alphas) {
                     float alpha = number.floatValue();

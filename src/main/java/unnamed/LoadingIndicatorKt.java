@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Skeleton placeholder composables shown while real content loads.
@@ -21,7 +25,7 @@ public abstract class LoadingIndicatorKt {
      * rows follow, each holding i equal-width skeleton items. In the changed mask i2, mask 6
      * covers z and mask 48 covers i.
      */
-    public static final void LoadingDots(int i, boolean z, ita composer, int i2) {
+    public static final void LoadingDots(int i, boolean z, Composer composer, int i2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2040536985);
@@ -39,16 +43,16 @@ public abstract class LoadingIndicatorKt {
         // unchanged and bit 1 is clear. In that case the earlier output is kept.
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             ColorToken colorToken = ThemeTokens.token;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = PaddingModifiers.symmetricPadding(ScrollableModifiers.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), ScrollableModifiers.rememberScrollState(composerImpl), 12), 0.0f, LocalHolder.current(composerImpl).spacing.screenPadding(), 1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.symmetricPadding(ScrollableModifiers.verticalScroll(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), ScrollableModifiers.rememberScrollState(composerImpl), 12), 0.0f, LocalHolder.current(composerImpl).spacing.screenPadding(), 1);
             AlignmentCompanion top = Spacing.top;
             Alignment4.companion.getClass();
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(top, BiasAlignments.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 layoutModifier = BoxAlignment.materialize(composerImpl, columnModifier);
+            Modifier layoutModifier = BoxAlignment.materialize(composerImpl, columnModifier);
             LayoutNodeKeys.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier, so its absence throws.
             if (applier == null) {
                 Assertions.invalidApplier();
@@ -64,11 +68,11 @@ public abstract class LoadingIndicatorKt {
             }
             // Node properties are set in this order: measure policy, locals, key hash, then
             // modifier.
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.measurePolicySetter, columnPolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.localMapSetter, localMap);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.keyHashSetter, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeSetter.applyKeyHash(composerImpl, ComposeNodeKeys.keyHashApplier);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.modifierSetter, layoutModifier);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
             // Both branches open a group with its own key, so flipping z swaps groups instead of
             // misaligning the slots that follow.
             if (z) {
@@ -95,7 +99,7 @@ public abstract class LoadingIndicatorKt {
                     composerImpl.endReplaceGroup();
                 }
                 // Max intrinsic height makes every item in the row as tall as the tallest one.
-                Modifier2 heightIn = BoundsModifiers.intrinsicHeight(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), LocalHolder.current(composerImpl).spacing.screenPadding(), topPadding, LocalHolder.current(composerImpl).spacing.screenPadding(), 0.0f, 8), s4l.Max);
+                Modifier heightIn = BoundsModifiers.intrinsicHeight(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), LocalHolder.current(composerImpl).spacing.screenPadding(), topPadding, LocalHolder.current(composerImpl).spacing.screenPadding(), 0.0f, 8), s4l.Max);
                 HorizontalArrangement start = Spacing.start;
                 SpacedArrangement x = Spacing.spacedBy(LocalHolder.current(composerImpl).spacing.itemSpacing());
                 Alignment4.companion.getClass();
@@ -103,20 +107,20 @@ public abstract class LoadingIndicatorKt {
                 ColorToken colorToken2 = ThemeTokens.token;
                 int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalValuesMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 layoutModifier2 = BoxAlignment.materialize(composerImpl, heightIn);
+                Modifier layoutModifier2 = BoxAlignment.materialize(composerImpl, heightIn);
                 LayoutNodeKeys.companion.getClass();
-                NodeConstructor nodeFactory2 = ComposeNodeKeys.nodeFactory;
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory2);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.measurePolicySetter, rowPolicy);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.localMapSetter, localMap2);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.keyHashSetter, Integer.valueOf(keyHash2));
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash2));
                 ComposeNodeSetter.applyKeyHash(composerImpl, ComposeNodeKeys.keyHashApplier);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.modifierSetter, layoutModifier2);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), layoutModifier2);
                 composerImpl.startReplaceGroup(2022126079);
                 for (int i6 = 0; i6 < i; i6++) {
                     // A weight of 1 with fill splits the row width evenly among the i items. An i
@@ -144,7 +148,7 @@ public abstract class LoadingIndicatorKt {
      * Wrapper where bit 2 of mask2 marks i as omitted, which defaults it to 3. Nothing is drawn
      * for the TCX tier.
      */
-    public static final void LoadingDotsWithDefaults(int i, boolean z, int i2, ita composer, int mask2) {
+    public static final void LoadingDotsWithDefaults(int i, boolean z, int i2, Composer composer, int mask2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-777454082);
         // z's changed bits are always recomputed here, whatever i2 says.
@@ -182,8 +186,8 @@ public abstract class LoadingIndicatorKt {
     /**
      * Horizontally scrolling row of two placeholder cards, each indicatorSize square.
      */
-    public static final void LoadingBar(Modifier2 modifier2, ita composer, int i) {
-        Modifier2 modifier;
+    public static final void LoadingBar(Modifier modifier2, Composer composer, int i) {
+        Modifier modifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1634866452);
         // the modifier parameter is always treated as defaulted
@@ -191,17 +195,17 @@ public abstract class LoadingIndicatorKt {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ColorToken colorToken = ThemeTokens.token;
             ScrollPosition scrollState = ScrollableModifiers.rememberScrollState(composerImpl);
-            modifier = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = PaddingModifiers.symmetricPadding(ScrollableModifiers.horizontalScroll(modifier, scrollState, 12), LocalHolder.current(composerImpl).spacing.screenPadding(), 0.0f, 2);
+            modifier = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.symmetricPadding(ScrollableModifiers.horizontalScroll(modifier, scrollState, 12), LocalHolder.current(composerImpl).spacing.screenPadding(), 0.0f, 2);
             HorizontalArrangement start = Spacing.start;
             SpacedArrangement spacedArrangementO = Spacing.spacedBy(LocalHolder.current(composerImpl).spacing.cardSpacing());
             Alignment4.companion.getClass();
             fh10 rowPolicy = dh10.a(spacedArrangementO, BiasAlignments.rowAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 layoutModifier = BoxAlignment.materialize(composerImpl, rowModifier);
+            Modifier layoutModifier = BoxAlignment.materialize(composerImpl, rowModifier);
             LayoutNodeKeys.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -212,11 +216,11 @@ public abstract class LoadingIndicatorKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.measurePolicySetter, rowPolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.localMapSetter, localMap);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.keyHashSetter, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeSetter.applyKeyHash(composerImpl, ComposeNodeKeys.keyHashApplier);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.modifierSetter, layoutModifier);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
             composerImpl.startReplaceGroup(632940873);
             for (int i3 = 0; i3 < 2; i3++) {
                 SearchPromoItemUiModel.companion.getClass();

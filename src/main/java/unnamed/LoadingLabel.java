@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class LoadingLabel {
     /**
      * Renders a full-width, top-start box holding either a placeholder (z true) or a text label (z
      * false).
      */
-    public static final void Render(int i, Composer changeTracker, CombinableContext modifier, boolean z) {
+    public static final void Render(int i, Composer changeTracker, Modifier modifier, boolean z) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-978659230);
         // For each check, 4 or 32 is ORed in when it returns true, and 2 or 16 when it returns
@@ -17,17 +22,17 @@ public abstract class LoadingLabel {
         // argument is false.
         int dirty = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(z) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float f = 1f;
-            CombinableContext fillModifier = SizeModifiers.fillMaxWidth(modifier, f);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, f);
             Alignment4.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             // Long.hashCode folds the 64-bit value into an int by XORing its two halves.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() != null)) {
                 Assertions.invalidApplier();
                 throw null;
@@ -38,13 +43,13 @@ public abstract class LoadingLabel {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setModifierHook);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier.Companion empty = Modifier.Companion;
             // Each branch starts with its own key and ends with D(false); keep that pairing when
             // editing either branch.
             if (z) {
@@ -57,7 +62,7 @@ public abstract class LoadingLabel {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1219851471);
-                CombinableContext textModifier = SizeModifiers.fillMaxWidth(empty, 1f);
+                Modifier textModifier = SizeModifiers.fillMaxWidth(empty, 1f);
                 String label = ComposeNodeSetter.collectAsStringState((StatusInfo) AppModules.labelResource.getValue(), composer, 0);
                 TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.medium;
                 ButtonComponents.TextButton(label, textModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class LoadingOverlay {
    public static final long overlayColor;
@@ -17,14 +20,14 @@ public abstract class LoadingOverlay {
     * Draws a box with a dimmed background, made clickable with remembered defaults, and centres a
     * large white spinner in it.
     */
-   public static final void showLoadingOverlay(Modifier2 modifier, ita composer, int i) {
+   public static final void showLoadingOverlay(Modifier modifier, Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1417952643);
       // Bit 0 of i, and whether the low two bits equal 2, decide if the body runs; otherwise the
       // group is skipped.
       if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
          ColorToken colorToken = ThemeTokens.defaultToken;
-         Modifier2 h = BackgroundModifiers.background(modifier, overlayColor, ItemMapper.shape);
+         Modifier h = BackgroundModifiers.background(modifier, overlayColor, ItemMapper.shape);
          // Remembered slot: the listener is created only while the slot still holds the empty
          // marker.
          Object s0 = composerImpl.rememberedValue();
@@ -38,15 +41,15 @@ public abstract class LoadingOverlay {
             s02 = new DefaultValueProvider2(10);
             composerImpl.updateRememberedValue(s02);
          }
-         Modifier2 withAdClickDefaults = ClickableFactory.withAdClickDefaults(h, listener3, null, false, null,
-               null, (zqh) s02, 28);
+         Modifier withAdClickDefaults = ClickableFactory.withAdClickDefaults(h, listener3, null, false, null,
+               null, (Function0) s02, 28);
          Alignment4.companion.getClass();
          ndp c = BoxAlignments.measurePolicy(Alignment3.defaultPosition, false);
          int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          ouu v = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 P = BooleanAwaiter.materialize(composerImpl, withAdClickDefaults);
+         Modifier P = BooleanAwaiter.materialize(composerImpl, withAdClickDefaults);
          ComposeNodeCompanion.companion.getClass();
-         NodeConstructor nodeConstructor = ComposeNodeKeyRef.nodeFactory;
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          // Without an applier no node can be built, so this throws.
          if (composerImpl.getApplier() == null) {
             CoroutineContextDefaults.invalidApplier();
@@ -59,12 +62,12 @@ public abstract class LoadingOverlay {
          } else {
             composerImpl.useNode();
          }
-         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, c);
-         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, v);
+         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), c);
+         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
          Integer keyHash = hashCode;
-         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setKeyHash, keyHash);
+         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
          ComposeNodeSetter.run(composerImpl, ComposeNodeKeyRef.applyHook);
-         ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, P);
+         ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), P);
          LoadingIndicators.spinner(null, ProgressSize.LARGE, StrokeStyle.WHITE, null, composerImpl, 432, 9);
          composerImpl.endNode();
       } else {

@@ -7,6 +7,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Sizes and placeholder bars for the loading screen. Sizes are in dp and are turned into pixels
@@ -36,7 +41,7 @@ public abstract class LoadingScreenStyle {
     iconSpacing = 16.0F;
     // Eleven bars spaced 7 apart, each 4 or 2 wide. The last bar starts at 70 and is 2 wide, so it
     // ends exactly at itemWidth of 72 and the pattern fills its box.
-    placeholderRows = ListFactory.listOf(new CatalogBarcodeBar[]{new CatalogBarcodeBar(0.0F, 4.0F, null), new CatalogBarcodeBar(7.0F, 4.0F, null), new CatalogBarcodeBar(14.0F, 2.0F, null), new CatalogBarcodeBar(21.0F, 2.0F, null), new CatalogBarcodeBar(28.0F, 4.0F, null), new CatalogBarcodeBar(35.0F, 2.0F, null), new CatalogBarcodeBar(42.0F, 4.0F, null), new CatalogBarcodeBar(49.0F, 4.0F, null), new CatalogBarcodeBar(56.0F, 2.0F, null), new CatalogBarcodeBar(63.0F, 2.0F, null), new CatalogBarcodeBar(70.0F, 2.0F, null)});
+    placeholderRows = CollectionsKt.listOf(new CatalogBarcodeBar[]{new CatalogBarcodeBar(0.0F, 4.0F, null), new CatalogBarcodeBar(7.0F, 4.0F, null), new CatalogBarcodeBar(14.0F, 2.0F, null), new CatalogBarcodeBar(21.0F, 2.0F, null), new CatalogBarcodeBar(28.0F, 4.0F, null), new CatalogBarcodeBar(35.0F, 2.0F, null), new CatalogBarcodeBar(42.0F, 4.0F, null), new CatalogBarcodeBar(49.0F, 4.0F, null), new CatalogBarcodeBar(56.0F, 2.0F, null), new CatalogBarcodeBar(63.0F, 2.0F, null), new CatalogBarcodeBar(70.0F, 2.0F, null)});
   }
 
   /**
@@ -71,7 +76,7 @@ public abstract class LoadingScreenStyle {
       }
       List rows2 = (List) rememberedValue;
       float width = itemWidth;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier modifier2 = SizeModifiers.height(SizeModifiers.width(emptyModifier, width), mediumSpacing);
       boolean changed = composerImpl.changedInstance(rows2);
       Object drawBlock = composerImpl.rememberedValue();
@@ -105,16 +110,16 @@ public abstract class LoadingScreenStyle {
     Modifier resultModifier;
     if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       ComposerCompanion composerCompanion = ComposerStatics.COMPANION;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier boxModifier = ModifierExtensions.decorate(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), ScreenBackground.DEFAULT);
       UiAlignment topStart = Alignments.TOP_START;
       LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ModifierOps.materialize(composerImpl, boxModifier);
-      NodeFactory factory = NodeSetters.CONSTRUCTOR;
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       if (applier == null) {
-        ComposeErrors.invalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composerImpl.startReusableNode();
@@ -123,16 +128,16 @@ public abstract class LoadingScreenStyle {
       } else {
         composerImpl.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeSupport.set(composerImpl, setMeasurePolicy, boxPolicy);
-      NodeSetter setLocals = NodeSetters.SET_LOCALS;
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeSupport.set(composerImpl, setLocals, localMap);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       ComposeSupport.set(composerImpl, setKeyHash, keyHashValue);
       NodeUpdate updateKeyHash = NodeSetters.UPDATE_KEY_HASH;
       ComposeSupport.update(composerImpl, updateKeyHash);
-      NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeSupport.set(composerImpl, setModifier, materializedModifier);
       // Emitted first in the outer box, so the column and button are painted over it.
       divider(composerImpl, 6);
@@ -216,7 +221,7 @@ public abstract class LoadingScreenStyle {
       CompositionLocalKey localDensity = CompositionLocals.LOCAL_DENSITY;
       float width = ((ScreenDensity) composerImpl.consume(localDensity)).toPx(maxWidth);
       float height = ((ScreenDensity) composerImpl.consume(localDensity)).toPx(verticalSpacing);
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier modifier = BoxScopeImpl.INSTANCE.matchParentSize(emptyModifier);
       // The draw block is rebuilt only when either pixel size differs from the stored one, for
       // example after a density change.

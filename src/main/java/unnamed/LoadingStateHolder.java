@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class LoadingStateHolder implements StateHolder3 {
     public final MutableStateFlow state;
@@ -16,7 +17,7 @@ public final class LoadingStateHolder implements StateHolder3 {
 
     @Override
     public final DelegatingFlow8 asFlow() {
-        return MediaUtils.readOnly(this.state);
+        return FlowKt.asStateFlow(this.state);
     }
 
     @Override

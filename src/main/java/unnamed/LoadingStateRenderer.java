@@ -4,6 +4,7 @@ import seltevel.app.delivery.orders.intervals.presentation.compose.DeliveryInter
 import ru.x5.media.ads.compose.ui.internal.CarouselIndicators;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * mode picks the behaviour. Mode 0 renders the delivery intervals loading block and returns its
@@ -12,14 +13,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class LoadingStateRenderer implements TwoArgFunction {
     public final int mode;
     public final float size;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final int count;
     public final int flags;
 
     /**
      * This constructor always sets mode 0.
      */
-    public LoadingStateRenderer(float size, int count, int flags, CombinableContext modifier) {
+    public LoadingStateRenderer(float size, int count, int flags, Modifier modifier) {
         this.mode = 0;
         this.size = size;
         this.modifier = modifier;
@@ -48,7 +49,7 @@ public final class LoadingStateRenderer implements TwoArgFunction {
         }
     }
 
-    public LoadingStateRenderer(int count, float size, CombinableContext modifier, int flags, int mode) {
+    public LoadingStateRenderer(int count, float size, Modifier modifier, int flags, int mode) {
         this.mode = mode;
         this.count = count;
         this.size = size;

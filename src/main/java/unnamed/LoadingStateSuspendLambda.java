@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Collection;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // Kotlin suspend lambda (RecipeUiState, Continuation -> Boolean)
 // Returns true for a successful state whose products are no longer loading.
-public final class LoadingStateSuspendLambda extends ArityContinuation2 implements prh {
+public final class LoadingStateSuspendLambda extends ArityContinuation2 implements Function2 {
   public Object L$0;
 
   public LoadingStateSuspendLambda(int arity, Continuation $completion) {

@@ -8,12 +8,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import seltevel.app.delivery.sdkdeliverycore.model.DeliveryType;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the default value chosen by state. Any state without a case, including negatives and
  * values above 28, falls through to the delivery type serializer.
  */
-public final class LocalDefaultProvider implements zqh {
+public final class LocalDefaultProvider implements Function0 {
     public final int state;
 
     public LocalDefaultProvider(int i) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class LocalHolder {
     public static final CompositionLocalKey localKey = new CompositionLocalKey(new ValueProvider2(2));
@@ -11,7 +12,7 @@ public abstract class LocalHolder {
      * androidx.compose.runtime.a.
      */
     public static final PaymentMethodInfo currentValue(Composer changeTracker) {
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         return (PaymentMethodInfo) ((ComposerImpl) changeTracker).t(localKey);
     }
 }

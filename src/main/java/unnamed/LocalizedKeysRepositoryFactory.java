@@ -1,8 +1,9 @@
 package unnamed;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
-public final class LocalizedKeysRepositoryFactory implements prh {
-    @Override // unnamed.prh
+public final class LocalizedKeysRepositoryFactory implements Function2 {
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
         // The scope is the first argument and the second is ignored. Each call builds a new

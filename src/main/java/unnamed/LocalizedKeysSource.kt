@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow as lxg
+
 interface LocalizedKeysSource {
     suspend fun loadKeys()
     fun keysState(): DelegatingFlow8
-    fun sourceFor(key: String): lxg
+    fun sourceFor(key: String): lxg<Any?>
     suspend fun processKey(key: String, flag: Boolean): Any?
     fun matchesKey(first: String, second: String): Boolean
 

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class LocalizedLabels {
     public static final void SectionHeader(SizeModifier sizeModifier, String str, String str2, int i, boolean z, Composer changeTracker, int i2) {
@@ -34,7 +37,7 @@ public abstract class LocalizedLabels {
             i4 |= composerH.changed(z) ? 16384 : 8192;
         }
         if (composerH.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             String slug = toSlug(str2);
             String str4;
             if (slug == null) {
@@ -52,7 +55,7 @@ public abstract class LocalizedLabels {
                 composerH.startReplaceGroup(502659624);
                 Painter painterB = PainterResources.painterResource((DrawableResource) LazyDependencies3.secondary.getValue(), composerH, 0);
                 ImageLoader imageLoader = ArrangementCompanion.DEFAULT;
-                Modifier2 modifier2B = PaddingModifiers.padding(SizeModifiers.size(modifier2, 52.0f, 32.0f), 0.0f, 0.0f, LocalHolder.currentValue(composerH).spacing.small(), 0.0f, 11);
+                Modifier modifier2B = PaddingModifiers.padding(SizeModifiers.size(modifier2, 52.0f, 32.0f), 0.0f, 0.0f, LocalHolder.currentValue(composerH).spacing.small(), 0.0f, 11);
                 ContentAlignment.Companion.getClass();
                 HelperItemComposables.DrawHelperItemContent(painterB, null, modifier2B, ContentAlignment.DEFAULT, composerH, Painter.$stable | 3120, 0);
                 composerH.endReplaceGroup();
@@ -60,7 +63,7 @@ public abstract class LocalizedLabels {
                 composerH.startReplaceGroup(502953690);
                 composerH.endReplaceGroup();
             }
-            Modifier2 modifierO = ComposeHelpers.testTag(sizeModifier.weight(1.0f, modifier2, true), LabelTags.title);
+            Modifier modifierO = ComposeHelpers.testTag(sizeModifier.weight(1.0f, modifier2, true), LabelTags.title);
             long j = LocalHolder.currentValue(composerH).colors.getText().primary();
             TextStyle2 textStyle2Q1 = LocalHolder.currentValue(composerH).typography.body.regular;
             TextOverflow.companion.getClass();
@@ -70,7 +73,7 @@ public abstract class LocalizedLabels {
                 composerH.startReplaceGroup(503347359);
                 String countTag = LabelTags.count;
                 countTag.getClass();
-                Modifier2 modifierM = ColorUtils2.withTag(modifier2, countTag);
+                Modifier modifierM = ColorUtils2.withTag(modifier2, countTag);
                 ButtonComponents.TextButton(SerializationHelpers.stringResource((StatusInfo) LazyConstants.lazyUpperH.getValue(), new Object[]{i}, composerH), modifierM, LocalHolder.currentValue(composerH).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composerH).typography.caption.medium, composerH, 0, 0, 131064);
                 SharedUtils2.updateComposable(composerH, SizeModifiers.width(modifier2, LocalHolder.currentValue(composerH).spacing.small()));
                 composerH.endReplaceGroup();
@@ -81,7 +84,7 @@ public abstract class LocalizedLabels {
             IconVector chevron = DsIcons2.chevronRight;
             long j2 = LocalHolder.currentValue(composerH).colors.getIcon().secondary();
             ImageLoader imageLoader2 = ArrangementCompanion.DEFAULT;
-            Modifier2 iconModifier = SizeModifiers.sizeSquare(modifier2, 16.0f);
+            Modifier iconModifier = SizeModifiers.sizeSquare(modifier2, 16.0f);
             IconVector.Companion iconCompanion = IconVector.Companion;
             IconComposable2.Icon(chevron, iconModifier, j2, null, null, null, composerH, 48, 56);
         } else {

@@ -9,6 +9,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serves device locations, reusing the last one for up to 300000 ms, and pushes live updates into
@@ -31,7 +32,7 @@ public final class LocationProvider implements LocationListener, LocationSource 
     public final long cacheMaxAgeMillis;
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Log viewer composables. Each one packs a changed mask with one 3-bit slot per parameter above
@@ -32,12 +39,12 @@ public abstract class LogEntryScreens {
                 dirtyWithDefaults = dirty & ~0x70;
                 handler = callback;
             } else {
-                DependencyScope scope = NavBackStackEntryProvider.currentScope(composer);
+                Scope scope = NavBackStackEntryProvider.currentScope(composer);
                 boolean invalid = composer.changed(null) | composer.changed(scope);
                 Object cached = composer.rememberedValue();
                 // Re-resolve when either check reports true or the slot holds the EMPTY sentinel.
                 if (invalid || cached == empty) {
-                    cached = scope.get(KTypeFactory.INSTANCE.classFor(EntryActionHandler.class), null, null);
+                    cached = scope.get(Reflection.getOrCreateKotlinClass(EntryActionHandler.class), null, null);
                     composer.updateRememberedValue(cached);
                 }
                 handler = (EntryActionHandler) cached;
@@ -86,10 +93,10 @@ public abstract class LogEntryScreens {
                 composer.updateRememberedValue(scopeCached);
             }
             CoroutineScopeOwner coroutineScope = (CoroutineScopeOwner) scopeCached;
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             SpacingToken spacing = SpacingTokens.DEFAULT;
-            CombinableContext padded = DoubleFormat.symmetricPadding(fillWidth, 16.0F, 8.0F);
+            Modifier padded = DoubleFormat.symmetricPadding(fillWidth, 16.0F, 8.0F);
             // Rebuild the click action when valueConsumer's slot reads 256 or another check is
             // true. The non-short-circuit | runs every check on each pass.
             boolean clickChanged = (dirtyWithDefaults & 0x380) == 256 | (composer.changedInstance(coroutineScope) | composer.changedInstance(handler) | composer.changed(summary)) | composer.changedInstance(logEntry);
@@ -99,15 +106,15 @@ public abstract class LogEntryScreens {
                 composer.updateRememberedValue(action);
                 clickCached = action;
             }
-            CombinableContext clickable = ClickModifiers.clickable(padded, false, null, null, null, (ActionCallback) clickCached, 15);
+            Modifier clickable = ClickModifiers.clickable(padded, false, null, null, null, (ActionCallback) clickCached, 15);
             AlignmentDefaults.INSTANCE.getClass();
             AlignmentTypes.AlignmentMode rowAlignment = BiasAlignments.ROW_ALIGNMENT;
             RowPolicy rowPolicy = dh10.a(a82.a, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowModifier = kic.P(composer, clickable);
+            Modifier rowModifier = kic.P(composer, clickable);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier. Without one, the throw null ends the function even
             // if the helper returns.
             if (applier == null) {
@@ -120,21 +127,21 @@ public abstract class LogEntryScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
             NodeAction applyDeferred = ComposeNodeKeys.APPLY_DEFERRED;
             ComposeNodeSetter.apply(composer, applyDeferred);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, rowModifier);
             String initial = CharSequenceUtils.take(1, level.name());
-            CombinableContext badgeBackground = DoubleFormat.symmetricPadding(BackgroundModifiers.background(modifier, levelColor, ((ShapeSet) composer.consume(ShapeLocals.CURRENT)).shape), 6.0F, 2.0F);
+            Modifier badgeBackground = DoubleFormat.symmetricPadding(BackgroundModifiers.background(modifier, levelColor, ((ShapeSet) composer.consume(ShapeLocals.CURRENT)).shape), 6.0F, 2.0F);
             AlignmentTypes.AlignmentMode badgeAlignment = BiasAlignments.BADGE_ALIGNMENT;
-            CombinableContext badge = badgeBackground.then(new AlignmentElement(badgeAlignment));
+            Modifier badge = badgeBackground.then(new AlignmentElement(badgeAlignment));
             ColorValue.COMPANION.getClass();
             long badgeTextColor = ColorValue.BADGE_TEXT_COLOR;
             d6h.b.getClass();
@@ -146,7 +153,7 @@ public abstract class LogEntryScreens {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(a82.c, BiasAlignments.COLUMN_ALIGNMENT, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu columnLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = kic.P(composer, weight);
+            Modifier columnModifier = kic.P(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -188,7 +195,7 @@ public abstract class LogEntryScreens {
      * Renders a lazy list whose content lambda captures state and the three callbacks; modifier
      * goes straight to lazyList.
      */
-    public static final void ToolbarSection(CombinableContext modifier, ReservedPayload state, ActionCallback onBack, ActionCallback onClose, ValueConsumer onExport, Composer composerTracker, int changed) {
+    public static final void ToolbarSection(Modifier modifier, ReservedPayload state, ActionCallback onBack, ActionCallback onClose, ValueConsumer onExport, Composer composerTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) composerTracker;
         composer.startRestartGroup(1781364704);
         // Slots: modifier 4/2, state 32/16, onBack 256/128, onClose 2048/1024, onExport
@@ -250,8 +257,8 @@ public abstract class LogEntryScreens {
                     tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                akb extras = ObjectsUtil.defaultExtras(viewModelStoreOwner);
-                DependencyScope scope = NavBackStackEntryProvider.currentScope(composer);
+                akb extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+                Scope scope = NavBackStackEntryProvider.currentScope(composer);
                 vm2 = (LogListViewModel) ResourceFactory.createResource(KTypeFactory.INSTANCE.classFor(LogListViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
                 preferences2 = ScreenScaffolds.rememberScreenState(composer);
                 Object cached = composer.rememberedValue();
@@ -272,7 +279,7 @@ public abstract class LogEntryScreens {
             StateHolder logEntries = StateCollectors.collectState(vm2.logEntries, composer);
             StateHolder files = StateCollectors.collectState(vm2.files, composer);
             StateHolder isLoading = StateCollectors.collectState(vm2.isLoading, composer);
-            CombinableContext screenModifier = ScreenModifiers.fillScreen(EmptyModifier.instance);
+            Modifier screenModifier = ScreenModifiers.fillScreen(Modifier.Companion);
             PlaceholderModifiers.INSTANCE.getClass();
             ScreenScaffolds.scaffold(screenModifier, preferences2, null, null, PlaceholderModifiers.DEFAULT, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdas.composableLambda(-718567179, new LogsScreenContent(onBack, vm2, ioScope2, preferences2, logEntries, isLoading, files, title), composer), composer, 24576, 12582912,
@@ -325,7 +332,7 @@ public abstract class LogEntryScreens {
             TraceMarker marker = ComposeTracing.MARKER;
             long background = AppTheme.current(composer).colors.background().primary();
             ShapeValue shape = ShapeDefaults.TOP_BAR_SHAPE;
-            TopBars.topBar("\u041b\u043e\u0433\u0438", null, BackgroundModifiers.background(EmptyModifier.instance, background, shape), null, 0.0F, 0.0F,
+            TopBars.topBar("\u041b\u043e\u0433\u0438", null, BackgroundModifiers.background(Modifier.Companion, background, shape), null, 0.0F, 0.0F,
                     "\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440 \u0441\u0438\u0441\u0442\u0435\u043c\u043d\u044b\u0445 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0439",
                     null, null, ComposableLambdas.composableLambda(45355040, new ComposeLambda(onOpen, 16), composer),
                     ComposableLambdas.composableLambda(335762670, new ToolbarActionsLambda(hasErrors, hasWarnings, onClose, 1), composer),

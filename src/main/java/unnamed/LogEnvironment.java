@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * getNumber returns the explicit number, not ordinal(), so reordering constants keeps each code.
  */
@@ -9,14 +12,14 @@ public enum LogEnvironment implements NumberedCode {
     LOG_ENVIRONMENT_STAGING(2),
     LOG_ENVIRONMENT_PROD(3);
 
-    private static final mrf entries = izp.C(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final int number;
 
     LogEnvironment(int number) {
         this.number = number;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -13,6 +13,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Loads log entries for the selected destination and filters them by text. It exposes them in
@@ -21,14 +23,14 @@ import kotlinx.coroutines.Job;
 public final class LogListViewModel extends CloseableViewModel {
    public final LogStore source;
    public final CoroutineDispatcher dispatcher;
-   public final MutableStateCell stateFlow;
+   public final MutableStateFlow stateFlow;
    public final DelegatingFlow8 state;
 
-   public final MutableStateCell filterFlow;
+   public final MutableStateFlow filterFlow;
    public final DelegatingFlow8 filterState;
    public final ParamMap handlers;
    public final List<LogDestination> handlerKeys;
-   public final MutableStateCell loadingFlow;
+   public final MutableStateFlow loadingFlow;
 
    public final DelegatingFlow8 loadingState;
 
@@ -55,10 +57,10 @@ public final class LogListViewModel extends CloseableViewModel {
       this.source = source;
       this.dispatcher = dispatcher;
       this.stateFlow = LoadStates3.wrap(ReservedPayloadNone.INSTANCE);
-      this.state = MediaUtils.wrapEmitter(this.stateFlow);
+      this.state = FlowKt.asStateFlow(this.stateFlow);
       LogDestination fileDestination = LogDestination.FILE;
       this.filterFlow = LoadStates3.wrap(fileDestination);
-      this.filterState = MediaUtils.wrapEmitter(this.filterFlow);
+      this.filterState = FlowKt.asStateFlow(this.filterFlow);
       ParamMap sources = new ParamMap();
       // FILE is always registered. SYSTEM and CONSOLE are registered only when their sources are
       // non-null.
@@ -73,9 +75,9 @@ public final class LogListViewModel extends CloseableViewModel {
 
       this.handlers = sources.build();
       // Takes a snapshot of the keys in the map's iteration order.
-      this.handlerKeys = CollectionUtils4.toList(this.handlers.keySet());
+      this.handlerKeys = CollectionsKt.toList(this.handlers.keySet());
       this.loadingFlow = LoadStates3.wrap(Boolean.FALSE);
-      this.loadingState = MediaUtils.wrapEmitter(this.loadingFlow);
+      this.loadingState = FlowKt.asStateFlow(this.loadingFlow);
       this.pageSize = 100;
       EmptyList emptyList = EmptyList.INSTANCE;
       this.allItems = emptyList;
@@ -163,7 +165,7 @@ public final class LogListViewModel extends CloseableViewModel {
    public final void appendPage(boolean reset) {
       boolean empty = pendingItems.isEmpty();
       ReservedPayloadEmpty emptyState = ReservedPayloadEmpty.INSTANCE;
-      MutableStateCell stateFlow = this.stateFlow;
+      MutableStateFlow stateFlow = this.stateFlow;
       // An empty pending list publishes the empty state and no page.
       if (empty) {
          stateFlow.updateState(null, emptyState);
@@ -204,7 +206,7 @@ public final class LogListViewModel extends CloseableViewModel {
                   next = new ReservedPayloadItems(items, hasMore);
                } else {
                   // Without reset, the page is appended to the items already shown.
-                  next = ReservedPayloadItems.of(CollectionUtils4.plus((Collection) ((ReservedPayloadItems) next).getItems(), items), hasMore);
+                  next = ReservedPayloadItems.of(CollectionsKt.plus((Collection) ((ReservedPayloadItems) next).getItems(), items), hasMore);
                }
             } else if (Intrinsics.areEqual(next, ReservedPayloadNone.INSTANCE)) {
                next = new ReservedPayloadItems(items, hasMore);

@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs logcat once for one pid, reading the main buffer. It takes at most the last 2000 lines in
@@ -22,7 +23,7 @@ public final class LogcatSnapshotReader extends nsh implements ValueConsumer {
     public final Object invoke(Object obj) {
         try {
             int intValue = ((Number) obj).intValue();
-            List j = ListFactory.listOf(new String[]{"logcat", "-d", "-b", "main", TextHelpers.intPrefixed(intValue, "--pid="), "-v", "threadtime", "-t", "2000", "*:V"});
+            List j = CollectionsKt.listOf(new String[]{"logcat", "-d", "-b", "main", TextHelpers.intPrefixed(intValue, "--pid="), "-v", "threadtime", "-t", "2000", "*:V"});
             // Taken before the process starts and handed to the line filter.
             long d = PlatformFactories.platformFactory.now().epochMillis();
             // stderr is merged into stdout, so error text reaches the same reader.

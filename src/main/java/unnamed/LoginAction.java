@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solteza.webview.jsbridge.auth.AuthAction;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Has no state: every LoginAction equals every other, so the hash code is a constant.
@@ -8,7 +9,7 @@ import com.solteza.webview.jsbridge.auth.AuthAction;
 public final class LoginAction extends AuthAction {
     public static final LoginAction INSTANCE = new LoginAction(null);
 
-    public LoginAction(snc defaultConstructorMarker) {
+    public LoginAction(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a login banner. The four strings are compared with equals directly; the four
@@ -41,7 +42,7 @@ public final class LoginBannerUiModel {
         LoginBannerUiModel loginBannerUiModel = (LoginBannerUiModel) obj;
         // Strings call equals directly and would throw if null. Colors, which hashCode treats as
         // nullable, go through ObjectsUtil.j.
-        return this.titleText.equals(loginBannerUiModel.titleText) && ObjectsUtil.j(this.titleColor, loginBannerUiModel.titleColor) && this.subtitleText.equals(loginBannerUiModel.subtitleText) && ObjectsUtil.j(this.subtitleColor, loginBannerUiModel.subtitleColor) && this.textButton.equals(loginBannerUiModel.textButton) && ObjectsUtil.j(this.backgroundColorButton, loginBannerUiModel.backgroundColorButton) && ObjectsUtil.j(this.textColorButton, loginBannerUiModel.textColorButton) && this.urlButton.equals(loginBannerUiModel.urlButton);
+        return this.titleText.equals(loginBannerUiModel.titleText) && Intrinsics.areEqual(this.titleColor, loginBannerUiModel.titleColor) && this.subtitleText.equals(loginBannerUiModel.subtitleText) && Intrinsics.areEqual(this.subtitleColor, loginBannerUiModel.subtitleColor) && this.textButton.equals(loginBannerUiModel.textButton) && Intrinsics.areEqual(this.backgroundColorButton, loginBannerUiModel.backgroundColorButton) && Intrinsics.areEqual(this.textColorButton, loginBannerUiModel.textColorButton) && this.urlButton.equals(loginBannerUiModel.urlButton);
     }
 
     public final int hashCode() {

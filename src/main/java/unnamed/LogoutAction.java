@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solteza.webview.jsbridge.auth.AuthAction;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A stateless singleton action. Equality is by type only, so every LogoutAction equals INSTANCE.
@@ -30,7 +31,7 @@ public final class LogoutAction extends AuthAction {
       return "Logout";
    }
 
-   public LogoutAction(snc marker) {
+   public LogoutAction(DefaultConstructorMarker marker) {
       super(marker);
    }
 }

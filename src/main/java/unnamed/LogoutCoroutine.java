@@ -5,12 +5,15 @@ import android.view.Choreographer;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.SPaySdkApp;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One suspend lambda class serves fifteen bodies picked by selector. Only selector 10 does work
  * beyond returning a value.
  */
-public final class LogoutCoroutine extends yb60 implements prh {
+public final class LogoutCoroutine extends yb60 implements Function2 {
   public final int selector;
 
   /**
@@ -72,13 +75,13 @@ public final class LogoutCoroutine extends yb60 implements prh {
         long packedValue = value.a;
         return ((LogoutCoroutine) create(value, (Continuation) obj2)).invokeSuspend(unit);
       case 2:
-        ((LogoutCoroutine) create((nxg) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((LogoutCoroutine) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
       case 3:
         ((LogoutCoroutine) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
       case 4:
-        ((LogoutCoroutine) create((lxg) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((LogoutCoroutine) create((Flow) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
       case 5:
         ((LogoutCoroutine) create((f420) obj, (Continuation) obj2)).invokeSuspend(unit);

@@ -10,6 +10,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One composable body per kind, sharing eight untyped fields. Each constructor stores different
@@ -48,7 +52,7 @@ public final class LogsScreenContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedBits) {
         int kind = this.kind;
         SingletonVariant emptyVariant = Composer.Companion.getEmpty();
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         Object subtitle = this.subtitle;
         Object title = this.title;
@@ -188,15 +192,15 @@ public final class LogsScreenContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldCompose, dirtyBit)) {
                     ModifierType modifierType = ThemeTokens.modifierType;
-                    CombinableContext rootModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                    Modifier rootModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                     SingletonVariant arrangement = Spacing.top;
                     Alignment4.COMPANION.getClass();
                     MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     ProfileScreenKtHolder locals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ModifierMaterializer.materialize(composer, rootModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                     ComposeNodeHost.COMPANION.getClass();
-                    NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Without an applier, invalidApplier is called and the throw makes sure
                     // nothing below runs.
                     if (composer.getApplier() == null) {
@@ -211,12 +215,12 @@ public final class LogsScreenContent implements Function3 {
                     }
                     // Node properties are set in this order: measure policy, locals, hash, then
                     // the materialized modifier.
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer integer = hashCode;
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setHash, integer);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     ComposeNodeSetter.apply(composer, ComposeNodeKeys.applyHash);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Each handler below is rebuilt only when its keys changed or nothing is
                     // stored yet. For share, select, query, loadMore and loadLogs, the only key is
                     // viewModel.
@@ -243,7 +247,7 @@ public final class LogsScreenContent implements Function3 {
                     // tab row is shown.
                     if (destinations.size() > 1) {
                         composer.startReplaceGroup(-1952781577);
-                        CombinableContext tabsModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.of(composer).spacing.horizontal(), 0.0F, 2);
+                        Modifier tabsModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccess.of(composer).spacing.horizontal(), 0.0F, 2);
                         Iterable iterable = (Iterable)destinations;
                         int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList tabs = new ArrayList<>(capacity);
@@ -286,9 +290,9 @@ public final class LogsScreenContent implements Function3 {
                     // The field shows the current query value. Edits go to a handler built from
                     // viewModel and query.
                     String value = (String)query.getValue();
-                    CombinableContext fieldWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier fieldWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     DimensionTokens dimension = DpValue.DEFAULT;
-                    CombinableContext fieldModifier = DoubleFormat.paddingAll(fieldWidth, 16.0F);
+                    Modifier fieldModifier = DoubleFormat.paddingAll(fieldWidth, 16.0F);
                     ModifierType modifierType2 = ThemeTokens.modifierType;
                     ShapeValue shape = ((ShapeScheme)composer.consume(SettingsKey.local)).inputShape;
                     InputFieldDefaults fieldDefaults = InputFieldDefaults.INSTANCE;

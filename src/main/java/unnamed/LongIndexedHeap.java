@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Min-heap of long keys with stable handles. keys and heapSlots are indexed by heap position.
  * positions maps a live handle to its heap position and a free handle to the next free handle.
@@ -55,7 +57,7 @@ public final class LongIndexedHeap {
                // The parent of position i is (i-1)/2. For position 5: (6>>1)-1 = 2.
                int parent = (index + 1 >> 1) - 1;
                // Stopping on an equal parent too means equal keys are never swapped.
-               if (ObjectsUtil.compare(heapKeys[parent], key) <= 0) break;
+               if (Intrinsics.compare(heapKeys[parent], key) <= 0) break;
                this.swap(parent, index);
                index = parent;
           }

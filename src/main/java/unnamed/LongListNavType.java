@@ -43,7 +43,7 @@ public final class LongListNavType extends ListSource {
         List list = (List) previous;
         LongValueParser source = NavTypeDefaults.LONG;
         if (list != null) {
-            return CollectionUtils4.plus((Collection) list, (Iterable) ListHelper.singletonList(source.parse(key)));
+            return CollectionsKt.plus((Collection) list, (Iterable) ListHelper.singletonList(source.parse(key)));
         }
         return ListHelper.singletonList(source.parse(key));
     }
@@ -61,7 +61,7 @@ public final class LongListNavType extends ListSource {
         List list = (List) value;
         key.getClass();
         if (list != null) {
-            bundle.putLongArray(key, CollectionUtils4.toLongArray((Collection) list));
+            bundle.putLongArray(key, CollectionsKt.toLongArray((Collection) list));
         } else {
             bundle.putString(key, null);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LongOrFunction extends nsh implements prh {
+import kotlin.jvm.functions.Function2;
+
+public final class LongOrFunction extends nsh implements Function2 {
 
     public static final LongOrFunction LONG_OR = new LongOrFunction(2, long.class, "or", "or(J)J", 0);
 

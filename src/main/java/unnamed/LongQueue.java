@@ -12,7 +12,7 @@ public final class LongQueue {
      * can wrap indices.
      */
     public LongQueue(int initialCapacity) {
-        MediaUtils.requireTrue(initialCapacity >= 0 && initialCapacity <= 1073741824);
+        androidx.media3.common.util.Assertions.checkArgument(initialCapacity >= 0 && initialCapacity <= 1073741824);
         // Zero would round to 0 through highestOneBit(-1) << 1, so it becomes 1.
         if (initialCapacity == 0) {
             initialCapacity = 1;

@@ -4,10 +4,16 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class LowStockSheetKt {
     // Column with a title row (title and cancel button), a message and an "ok" button.
-    public static final void LowStockSheet(ActionCallback4 onDismiss, CombinableContext modifier, Composer changeTracker, int i) {
+    public static final void LowStockSheet(ActionCallback4 onDismiss, Modifier modifier, Composer changeTracker, int i) {
         // A null onDismiss throws NullPointerException before anything is composed.
         onDismiss.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -16,24 +22,24 @@ public abstract class LowStockSheetKt {
         // Worked flags for i = 0: when composer.e returns true, i3 is 4 | 48 = 52, and 52 & 19 =
         // 16 gives true to x0. When it returns false, i3 is 50, and 50 & 19 = 18 gives false.
         int i3 = i | (composer.changedInstance(onDismiss) ? 4 : 2) | 48;
-        CombinableContext combinableContext;
+        Modifier combinableContext;
         if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            ModuleFactory3 localAppDimens = ComposerInternals.providerKey;
+            OpaqueKey localAppDimens = ComposerInternals.providerKey;
             // The outer padding is the theme's contentPadding followed by its verticalPadding.
             float n = AppTheme.current(composer).dimens.contentPadding();
             float o = AppTheme.current(composer).dimens.verticalPadding();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext then = PaddingModifiers.padding(emptyModifier, n, o);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier then = PaddingModifiers.padding(emptyModifier, n, o);
 
             SingletonVariant topArrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurer = BoxMeasurer.measure(topArrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext contentModifier = FlowKt.materializeModifier(composer, then);
+            Modifier contentModifier = FlowKt.materializeModifier(composer, then);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeConstructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // The throw ends the method if invalidApplier returns.
             if (scope == null) {
                 Assertions.invalidApplier();
@@ -46,28 +52,28 @@ public abstract class LowStockSheetKt {
                 composer.useNode();
             }
 
-            DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setMeasurePolicy;
+            Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The column node gets the measure policy, local map, hash, block and modifier in this
             // order. The row below repeats the same sequence through helpers.
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher2, measurer);
-            DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeys.setLocalMap;
+            Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher22, localMap);
             Integer compositeHash = hashCode;
-            DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeys.setCompositeHash;
+            Function2 definitionDispatcher23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher23, compositeHash);
             ModuleInitializer moduleInitializer = ComposeNodeKeys.setBlock;
             SerializationHelpers.applyBlock(composer, moduleInitializer);
-            DefinitionDispatcher2 definitionDispatcher24 = ComposeNodeKeys.setModifier;
+            Function2 definitionDispatcher24 = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, definitionDispatcher24, contentModifier);
 
             // The title row spans the full width. The title gets weight 1.0 with fill true, so the
             // cancel button sits after it.
-            CombinableContext fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             AlignmentMode.Horizontal centerHorizontal = BiasAlignments.centerHorizontal;
             RowMeasurePolicy rowMeasurer = RowKt.measureRow(AlignmentCompanion.start, centerHorizontal, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowModifier = FlowKt.materializeModifier(composer, fillModifier);
+            Modifier rowModifier = FlowKt.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -89,7 +95,7 @@ public abstract class LowStockSheetKt {
             ButtonStyle secondaryStyle = ButtonStyle.Secondary;
             // Analytics tags identify the cancel button of the "low_stock" sheet. The ok button
             // repeats button_name and bottom_sheet_name but has no "object" key.
-            Map analytics = MapUtils.mapOf(new ValuePair("object", "button"), new ValuePair("button_name", "cancel"),
+            Map analytics = MapsKt.mapOf(new ValuePair("object", "button"), new ValuePair("button_name", "cancel"),
                     new ValuePair("bottom_sheet_name", "low_stock"));
             ButtonIcon.Companion iconCompanion = ButtonIcon.Companion;
             // The shift moves the low three bits of i3 into bits 10..12. With i3 = 52 that gives
@@ -100,18 +106,18 @@ public abstract class LowStockSheetKt {
 
             // The message gets contentPadding above it and itemSpacing below it.
             SpacerKt.spacer(composer, SizeModifiers.height(emptyModifier, AppTheme.current(composer).dimens.contentPadding()));
-            CombinableContext messageModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier messageModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             String message = SerializationHelpers.stringResource((StatusInfo) LowStockStrings.message.getValue(), composer, 0);
             TextStyle messageStyle = AppTheme.current(composer).typography.body.regular;
             AppText.render(message, messageModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 48, 0, 131064);
             SpacerKt.spacer(composer, SizeModifiers.height(emptyModifier, AppTheme.current(composer).dimens.itemSpacing()));
-            CombinableContext buttonModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             // The low three bits of i3 move to bits 24..26 and are combined with 0xc30. With i3 =
             // 52 the result is 0x4000c30.
             AppButton.render(SerializationHelpers.stringResource((StatusInfo) CommonStrings.ok.getValue(), composer, 0), buttonModifier, null, ButtonStyle.PrimaryProduct, null, null, null, null, onDismiss,
                     false, false, 0.0F, 0.0F, null, null, null, null, null, null,
-                    MapUtils.mapOf(new ValuePair("button_name", "ok"), new ValuePair("bottom_sheet_name", "low_stock")), null, false, false,
+                    MapsKt.mapOf(new ValuePair("button_name", "ok"), new ValuePair("bottom_sheet_name", "low_stock")), null, false, false,
                     null, composer, i3 << 24 & 0xe000000 | 0xc30, 0, 0, 66584308);
             composer.endNode();
             // The restart lambda gets emptyModifier when the content branch ran, and the caller's

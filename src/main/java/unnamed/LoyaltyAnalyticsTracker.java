@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the parameter maps for loyalty, club and favourite-category analytics events, writes each
@@ -240,7 +241,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
     * Parameters shared by the club header and widget events. Entries keep the array order.
     */
    public static LinkedHashMap buildClubParams(String retail, String clubType, String subject) {
-      return MapUtils.toMap(new ParamEntry[] {
+      return MapsKt.toMap(new ParamEntry[] {
          new ParamEntry("section_name", new StringParam("club")),
          new ParamEntry("screen_name", new StringParam("club")),
          new ParamEntry("club_type", new StringParam(clubType)),
@@ -254,7 +255,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
     * trackLoyaltyEvent send the same keys as strings.
     */
    public static LinkedHashMap buildBannerParams(int id, int position, String subject, String retail, String clubType, String name) {
-      return MapUtils.toMap(new ParamEntry[] {
+      return MapsKt.toMap(new ParamEntry[] {
          new ParamEntry("object", new StringParam("banner")),
          new ParamEntry("subject", new StringParam(subject)),
          new ParamEntry("section_name", new StringParam("club")),
@@ -275,7 +276,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       // A null retail is sent as "" so that the retail key is always present.
       String retailName = storedRetail == null ? "" : storedRetail;
 
-      return MapUtils.toMap(new ParamEntry[] {
+      return MapsKt.toMap(new ParamEntry[] {
          new ParamEntry("widget_name", new StringParam("loyalty_carousel_new")),
          new ParamEntry("widget_type", new StringParam("carousel_new")),
          new ParamEntry("space", new StringParam("loyalty")),
@@ -402,7 +403,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
          // This branch reports the stored retail as is, with null turned into "" but not
          // normalized, unlike the resolveRetail calls elsewhere.
          String retailName = storedRetail == null ? "" : storedRetail;
-         LinkedHashMap sheetParams = MapUtils.toMap(new ParamEntry[] {
+         LinkedHashMap sheetParams = MapsKt.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam("bottom_sheet")),
             new ParamEntry("section_name", new StringParam("loyalty_level")),
             new ParamEntry("screen_name", new StringParam("loyalty_level")),
@@ -430,7 +431,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
          break;
       case 2: {
          UiEvent uiEvent = (UiEvent) event;
-         LinkedHashMap uiParams = MapUtils.toMap(new ParamEntry[] {
+         LinkedHashMap uiParams = MapsKt.toMap(new ParamEntry[] {
             new ParamEntry("subject", new StringParam(uiEvent.getEvent().getEventSubject())),
             new ParamEntry("section_name", new StringParam("loyalty_level")),
             new ParamEntry("retail", new StringParam(this.resolveRetail(null)))
@@ -494,7 +495,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       }
       case 3: {
          ResultState resultState = (ResultState) event;
-         LinkedHashMap resultParams = MapUtils.toMap(new ParamEntry[] {
+         LinkedHashMap resultParams = MapsKt.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam("screen")),
             new ParamEntry("subject", new StringParam(resultState.getEvent().getEventSubject())),
             new ParamEntry("section_name", new StringParam("loyalty_level")),
@@ -540,7 +541,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       }
       case 4: {
          ErrorBanner banner = (ErrorBanner) event;
-         params = MapUtils.toMap(new ParamEntry[] {
+         params = MapsKt.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam("bottom_sheet")),
             new ParamEntry("subject", new StringParam(banner.getEvent().getEventSubject())),
             new ParamEntry("section_name", new StringParam("loyalty_level")),
@@ -585,7 +586,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
          // Only CarouselShown counts as a widget event. All other component events report
          // "banner".
          String componentObject = componentEvent instanceof CarouselShown ? "widget" : objectName;
-         LinkedHashMap componentParams = MapUtils.toMap(new ParamEntry[] {
+         LinkedHashMap componentParams = MapsKt.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam(componentObject)),
             new ParamEntry("subject", new StringParam(componentEvent.getEvent().getEventSubject())),
             new ParamEntry("screen_name", new StringParam("favorite_categories")),
@@ -642,7 +643,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
          long wholeLoadTime = (long) loadTime;
          // Whole values are sent without a fractional part.
          String loadTimeText = loadTime == wholeLoadTime ? String.valueOf(wholeLoadTime) : String.valueOf(loadTime);
-         LinkedHashMap registrationParams = MapUtils.toMap(new ParamEntry[] {
+         LinkedHashMap registrationParams = MapsKt.toMap(new ParamEntry[] {
             new ParamEntry("subject", new StringParam(eventSubject)),
             new ParamEntry("object", new StringParam(registrationObject)),
             new ParamEntry("section_name", new StringParam("club")),
@@ -676,7 +677,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       }
       case 9: {
          FavoriteCategoriesBottomSheetEvent sheetEvent = (FavoriteCategoriesBottomSheetEvent) event;
-         LinkedHashMap sheetParams = MapUtils.toMap(new ParamEntry[] {
+         LinkedHashMap sheetParams = MapsKt.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam(sheetEvent.getObject())),
             new ParamEntry("subject", new StringParam(sheetEvent.getEvent().getEventSubject())),
             new ParamEntry("section_name", new StringParam("loyalty_level")),
@@ -698,7 +699,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       }
       case 10: {
          FavoriteCategoriesCloseEvent closeEvent = (FavoriteCategoriesCloseEvent) event;
-         params = MapUtils.toMap(new ParamEntry[] {
+         params = MapsKt.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam("button")),
             new ParamEntry("subject", new StringParam(closeEvent.getEvent().getEventSubject())),
             new ParamEntry("section_name", new StringParam("loyalty_level")),
@@ -716,7 +717,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       }
       case 11: {
          SecretCategoryEvent secretEvent = (SecretCategoryEvent) event;
-         LinkedHashMap secretParams = MapUtils.toMap(new ParamEntry[] {
+         LinkedHashMap secretParams = MapsKt.toMap(new ParamEntry[] {
             new ParamEntry("subject", new StringParam(secretEvent.getEvent().getEventSubject())),
             new ParamEntry("section_name", new StringParam("loyalty_level")),
             new ParamEntry("early_select", new BooleanParam(secretEvent.isEarlySelect(), false, 2, null))
@@ -748,7 +749,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       }
       case 12: {
          ScreenRouteBase routeEvent = (ScreenRouteBase) event;
-         LinkedHashMap routeParams = MapUtils.toMap(new ParamEntry[] {
+         LinkedHashMap routeParams = MapsKt.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam("banner")),
             new ParamEntry("subject", new StringParam(routeEvent.getEvent().getEventSubject())),
             new ParamEntry("section_name", new StringParam("club")),
@@ -838,7 +839,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
             break;
          }
 
-         LinkedHashMap dataParams = MapUtils.toMap(new ParamEntry[] {
+         LinkedHashMap dataParams = MapsKt.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam(objectName)),
             new ParamEntry("subject", new StringParam(dataEvent.getEvent().getEventSubject())),
             new ParamEntry("section_name", new StringParam("club")),
@@ -869,12 +870,12 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
          // banner_id carries the megabanner's position, as a string.
          entries[6] = new ParamEntry("banner_id", new StringParam(String.valueOf(megabanner.getPosition())));
          entries[7] = new ParamEntry("banner_type", new StringParam("megabanner"));
-         params = MapUtils.toMap(entries);
+         params = MapsKt.toMap(entries);
          break;
       }
       case 16: {
          MainScreenEvent mainEvent = (MainScreenEvent) event;
-         LinkedHashMap mainParams = MapUtils.toMap(new ParamEntry[] {
+         LinkedHashMap mainParams = MapsKt.toMap(new ParamEntry[] {
             new ParamEntry("subject", new StringParam("user")),
             new ParamEntry("section_name", new StringParam("main")),
             new ParamEntry("screen_name", new StringParam("main"))
@@ -917,7 +918,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       }
       case 17:
          // Fixed parameters. Nothing is read from the event here.
-         params = MapUtils.toMap(new ParamEntry[] {
+         params = MapsKt.toMap(new ParamEntry[] {
             new ParamEntry("object", new StringParam("widget")),
             new ParamEntry("subject", new StringParam("system")),
             new ParamEntry("section_name", new StringParam("cart")),
@@ -972,7 +973,7 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       String eventName = event.getEventName();
       LinkedHashMap baseParams = this.buildBaseParams();
       String eventSubject = event.getEventSubject();
-      LinkedHashMap bannerParams = MapUtils.toMap(new ParamEntry[] {
+      LinkedHashMap bannerParams = MapsKt.toMap(new ParamEntry[] {
          new ParamEntry("object", new StringParam("banner")),
          new ParamEntry("banner_name", new StringParam("x5club")),
          new ParamEntry("subject", new StringParam(eventSubject)),
@@ -982,6 +983,6 @@ public final class LoyaltyAnalyticsTracker implements ConfigProvider {
       });
       // None of the banner keys appear in the base params, so the merged values do not depend on
       // which side a merge favours.
-      this.logEvent(new AnalyticsEvent(eventName, MapUtils.merge(baseParams, bannerParams)));
+      this.logEvent(new AnalyticsEvent(eventName, MapsKt.plus(baseParams, bannerParams)));
    }
 }

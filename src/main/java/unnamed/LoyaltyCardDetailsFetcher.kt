@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.HttpClient as ttj
+
 class LoyaltyCardDetailsFetcher(
     val httpClient: ttj,
     val baseUrlProvider: (tier: ClubTier) -> String,

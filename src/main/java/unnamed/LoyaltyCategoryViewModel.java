@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class LoyaltyCategoryViewModel extends CloseableViewModel implements LoyaltyCategoryHolder {
     public final AnalyticsSink analytics;
@@ -24,7 +25,7 @@ public final class LoyaltyCategoryViewModel extends CloseableViewModel implement
         // The state starts as InitialState until the combined flow emits.
         MutableStateFlow mutableStateFlowWrap = LoadStates3.wrap(InitialState.INSTANCE);
         this.state = mutableStateFlowWrap;
-        this.stateFlow = MediaUtils.wrapEmitter(mutableStateFlowWrap);
+        this.stateFlow = FlowKt.asStateFlow(mutableStateFlowWrap);
         LoyaltyCategory loyaltyCategory = null;
         // Matches the name by hashCode, then equals. Any other name leaves categoryType null.
         switch (categoryName.hashCode()) {

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
 
 public abstract class LoyaltyClubContent {
     /**
@@ -63,8 +65,8 @@ public abstract class LoyaltyClubContent {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ObjectsUtil.defaultExtras(viewModelOwner);
-            DependencyScope dependencyScope = DependencyScopes.current(composer);
+            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(viewModelOwner);
+            Scope dependencyScope = DependencyScopes.current(composer);
             // The view model is keyed by key, so different keys get separate instances in the same
             // store.
             PromoBottomSheetViewModel promoBottomSheetViewModel = (PromoBottomSheetViewModel) ViewModelResolver.resolve(Reflections.FACTORY.classOf(PromoBottomSheetViewModel.class), viewModelOwner.getViewModelStore(), key, extras, null, dependencyScope, null);

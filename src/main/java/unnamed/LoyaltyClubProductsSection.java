@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class LoyaltyClubProductsSection {
     public static final void renderCarousel(Composer composer, int flag) {
@@ -16,7 +17,7 @@ public abstract class LoyaltyClubProductsSection {
         e.startRestartGroup(341070640);
         if (e.shouldExecute(flag != 0, flag & 1)) {
             render: {
-                ModifierType providerKey = ComposerInternals.providerKey;
+                OpaqueKey providerKey = ComposerInternals.providerKey;
                 Scope scope = ScopeComposition.currentScope(e);
                 boolean changed = e.changed(null) | e.changed(scope);
                 Object remembered = e.rememberedValue();

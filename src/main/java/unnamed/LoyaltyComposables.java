@@ -7,6 +7,13 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 // Composables for the loyalty favorite selection screen.
 public abstract class LoyaltyComposables {
@@ -26,7 +33,7 @@ public abstract class LoyaltyComposables {
     }
 
     // Screen with SelectViewModel; provides the month label and the dismiss action to its content.
-    public static final void FavoriteSelectScreen(ActionCallback4 onDismiss, String type, ita composer, int changed) {
+    public static final void FavoriteSelectScreen(ActionCallback4 onDismiss, String type, Composer composer, int changed) {
         onDismiss.getClass();
         ComposerImpl current = (ComposerImpl) composer;
         current.startRestartGroup(-764135956);
@@ -41,7 +48,7 @@ public abstract class LoyaltyComposables {
         // 0x93 keeps bit 0 and each pair's lower bit; 146 = 2 + 16 + 128, so the test is true when
         // bit 0 is set or any argument set its higher bit.
         if (current.shouldExecute((i & 0x93) != 146, i & 1)) {
-            ModuleFactory composer2 = ComposerInternals.providerKey;
+            OpaqueKey composer2 = ComposerInternals.providerKey;
 
             TransportStreamType transportType = (TransportStreamType) current.consume(LocalNavigation.transport);
             // A null transport falls back to UNKNOWN, so getValue and ordinal below never see
@@ -71,7 +78,7 @@ public abstract class LoyaltyComposables {
                 tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            akb extras = ObjectsUtil.extrasFor(owner);
+            akb extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.scopeOf(current);
             KTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
             ClassDescriptor clazz = typeFactory.kClassOf(SelectViewModel.class);
@@ -89,7 +96,7 @@ public abstract class LoyaltyComposables {
                 cachedLaunch = new LaunchedBlock(vm, key, type, null, 28);
                 current.updateRememberedValue(cachedLaunch);
             }
-            Navigator.bindScreen(navTransport, key, (prh) cachedLaunch, current);
+            Navigator.bindScreen(navTransport, key, (Function2) cachedLaunch, current);
 
             // True when the constant false's pair holds 256 or type's holds 32.
             boolean eqEffect0 = (i & 0x380) == 256 | typeBits == 32;
@@ -99,7 +106,7 @@ public abstract class LoyaltyComposables {
                 cachedEffect = new SuspendTaskRunner(type, null, 10);
                 current.updateRememberedValue(cachedEffect);
             }
-            Navigator.bindEffect(current, (prh) cachedEffect, UnitValue.INSTANCE);
+            Navigator.bindEffect(current, (Function2) cachedEffect, UnitValue.INSTANCE);
 
             boolean eqEffect1 = current.changedInstance(vm);
             // (i & 0x0E) == 4 means onDismiss set its higher bit.
@@ -136,7 +143,7 @@ public abstract class LoyaltyComposables {
             StatusInfo november = (StatusInfo) SettingsKeys.november.getValue();
             StatusInfo december = (StatusInfo) SettingsKeys.december.getValue();
             // Order must stay January to December, because idx indexes this list directly.
-            List keys = ListFactory.listOf(new StatusInfo[]{
+            List keys = CollectionsKt.listOf(new StatusInfo[]{
                 january, february, march, april, may, june,
                 july, august, september, october, november, december
             });
@@ -171,7 +178,7 @@ public abstract class LoyaltyComposables {
     }
 
     // Full-width box holding a marked DcScreen for the given screen name.
-    public static final void MarkedBadge(ActionCallback4 onDismiss, String type, ita composer, int changed) {
+    public static final void MarkedBadge(ActionCallback4 onDismiss, String type, Composer composer, int changed) {
         ComposerImpl current = (ComposerImpl) composer;
         current.startRestartGroup(1536162147);
 
@@ -184,9 +191,9 @@ public abstract class LoyaltyComposables {
         // 0x13 keeps bit 0 and the lower bits 2 and 16; 18 = 2 + 16, so the body runs if bit 0 is
         // set or either argument set its higher bit.
         if (current.shouldExecute((i & 0x13) != 18, i & 1)) {
-            ModuleFactory composer2 = ComposerInternals.providerKey;
+            OpaqueKey composer2 = ComposerInternals.providerKey;
 
-            ModifierType modifier = ModifierExtensions.decorate(SizeModifiers.fillFraction(EmptyModifier.instance, 1.0f));
+            ModifierType modifier = ModifierExtensions.decorate(SizeModifiers.fillFraction(Modifier.Companion, 1.0f));
 
             TimeInterpolator2.DEFAULT.getClass();
 
@@ -198,7 +205,7 @@ public abstract class LoyaltyComposables {
             ModifierType composedModifier = kic.P(current, modifier);
 
             LayoutNodeKeys.factory.getClass();
-            final ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             if (current.getApplier() == null) {
                 Assertions.check();
@@ -212,12 +219,12 @@ public abstract class LoyaltyComposables {
                 current.useNode();
             }
 
-            ComposeNodeSetter.updateIfChanged(current, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(current, ComposeNodeKeys.setCompositionLocalMap, localMap);
+            ComposeNodeSetter.updateIfChanged(current, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(current, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compositeKeyInt = Integer.valueOf(compositeKey);
-            ComposeNodeSetter.updateIfChanged(current, ComposeNodeKeys.setCompositeKeyHash, compositeKeyInt);
+            ComposeNodeSetter.updateIfChanged(current, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyInt);
             ComposeNodeSetter.rememberCallback(current, ComposeNodeKeys.setModifierTarget);
-            ComposeNodeSetter.updateIfChanged(current, ComposeNodeKeys.setModifier, composedModifier);
+            ComposeNodeSetter.updateIfChanged(current, ComposeUiNode.Companion.getSetModifier(), composedModifier);
 
             ScreenIdentifier.ScreenName screenId = new ScreenIdentifier.ScreenName(type);
             SourceKind source = SourceKind.MARKED;

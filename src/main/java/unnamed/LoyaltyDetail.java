@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every field except amount may be null. place is stored and returned as the list passed in, so
@@ -89,7 +90,7 @@ public final class LoyaltyDetail {
     }
 
     // Bits 1 and 8 of the mask mark omitted type and place, which then default to null.
-    public LoyaltyDetail(String string, String string2, double d, List list, int mask, snc marker) {
+    public LoyaltyDetail(String string, String string2, double d, List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : string, string2, d, (mask & 8) != 0 ? null : list);
     }
 }

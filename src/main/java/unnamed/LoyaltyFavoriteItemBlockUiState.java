@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LoyaltyFavoriteItemBlockUiState {
     public final int titleMonthIndex;
@@ -52,7 +53,7 @@ public final class LoyaltyFavoriteItemBlockUiState {
     }
 
     // Defaults: bit 4 -> empty disabled list, bit 8 -> no secret slot
-    public LoyaltyFavoriteItemBlockUiState(int titleMonthIndex, List enabledElements, List disabledElements, SecretSlot secretSlot, int mask, snc marker) {
+    public LoyaltyFavoriteItemBlockUiState(int titleMonthIndex, List enabledElements, List disabledElements, SecretSlot secretSlot, int mask, DefaultConstructorMarker marker) {
         // Bits 1 and 2 are ignored, so titleMonthIndex and enabledElements always come from the
         // arguments. With bit 4 or 8 set, the matching argument is discarded even if non-null.
         // marker is never read.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class LoyaltyFavoriteSelectRenderer extends BrandedHeaderViewModel {
     public LoyaltyFavoriteSelectRenderer() {
@@ -21,7 +22,7 @@ public final class LoyaltyFavoriteSelectRenderer extends BrandedHeaderViewModel 
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // A null widget skips rendering and registers restart variant 0. It then returns
             // before the shared registration below.
             if (widget == null) {

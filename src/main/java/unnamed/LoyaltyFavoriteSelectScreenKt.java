@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the loyalty favourite-category selection screen, plus the country-to-tier
@@ -318,7 +320,7 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
                 composer2.endReplaceGroup();
             } else {
                 boolean isError = secretState instanceof ContentError;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 if (isError) {
                     composer2.startReplaceGroup(365296665);
                     Modifier n = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), 0.0F,
@@ -485,7 +487,7 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             String title = ComposeHelpers.stringResource(secretChipTitleRes, composer2, 0);
             // Enabled unless locked; unselected chips also need room left under the limit.
             boolean enabled = !success.isSecretEnabled && !preselected.contains(str) && (contains || belowLimit);
-            Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+            Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F, LocalHolder.currentValue(composer2).dimens.contentPadding(), 1);
             String loyaltyFavoriteCategoryTag = ButtonComponents.chipTag;
             String chipTextTag = ButtonComponents.chipTextTag;
@@ -546,7 +548,7 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
         // 2 and bit 0 is clear.
         if (composer2.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             SourceMarker marker = SourceMarkers.DEFAULT;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     LocalHolder.currentValue(composer2).dimens.contentPadding());
             SharedSingleton topArrangement = Arrangements.TOP;
@@ -554,8 +556,8 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             ColumnPolicy columnPolicy = ColumnPolicies.create(topArrangement, start, composer2, 0);
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer2, columnModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier. Without one, the call ends before any node is
             // opened.
             if (applier == null) {
@@ -568,16 +570,16 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composer2, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.set(composer2, setLocals, locals);
             Integer hashValue = hash;
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.set(composer2, setHash, hashValue);
             NodeInit hashInit = NodeSetters.HASH_INIT;
             ComposeHelpers.init(composer2, hashInit);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composer2, setModifier, materialized);
             HorizontalArrangement rowArrangement = Arrangements.START;
             AxisAlignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
@@ -585,7 +587,7 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             RowPolicy rowPolicy = RowPolicies.create(rowArrangement, centerVertically, composer2, 54);
             int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
@@ -631,7 +633,7 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             ColumnPolicy listPolicy = ColumnPolicies.create(spaced, start, composer2, 0);
             int listHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalMap listLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ModifierMaterializer.materialize(composer2, listModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer2, listModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
@@ -717,7 +719,7 @@ public abstract class LoyaltyFavoriteSelectScreenKt {
             String guid = item.guid;
             // Items with the same guid get the same test tag.
             String string = TagBuilder.prefix(ButtonComponents.itemTag).concat(guid);
-            Modifier modifier = TestTags.testTag(ModifierCompanion.INSTANCE, string);
+            Modifier modifier = TestTags.testTag(Modifier.Companion, string);
             float alpha = item.enabled ? 1.0F : 0.5F;
             Boolean selected = item.selected;
             boolean enabled = item.enabled;

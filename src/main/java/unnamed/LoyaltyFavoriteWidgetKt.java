@@ -5,6 +5,14 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose widget for the Krutamba loyalty card, plus the two text helpers it calls for the title
@@ -36,7 +44,7 @@ public abstract class LoyaltyFavoriteWidgetKt {
             String nonBlankOrNull = TextResolver.nonBlankOrNull(categoryWidgetModel != null ? categoryWidgetModel.imageUrl : null);
             String labelText = TextResolver.getLabelText(categoryState);
             DpCompanion dpCompanion = DpValue.companion;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.width(SizeModifiers.height(modifierCompanion, 164.0f), 135.0f);
             int componentBits = dirty & 14;
             boolean componentChanged = componentBits == 4 || composerImpl.changedInstance(component);
@@ -53,7 +61,7 @@ public abstract class LoyaltyFavoriteWidgetKt {
             GradientBrush.Companion companion = GradientBrush.companion;
             // This five-stop palette is passed to resolveBrush next to the model's colors, which
             // may be null. The last two stops are equal.
-            List defaultColors = ListFactory.listOf(new ColorValue[]{new ColorValue(ComposeUtils.color(4284460845L)), new ColorValue(ComposeUtils.color(4284531741L)), new ColorValue(ComposeUtils.color(4289390145L)), new ColorValue(ComposeUtils.color(4294966494L)), new ColorValue(ComposeUtils.color(4294966494L))});
+            List defaultColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(ComposeUtils.color(4284460845L)), new ColorValue(ComposeUtils.color(4284531741L)), new ColorValue(ComposeUtils.color(4289390145L)), new ColorValue(ComposeUtils.color(4294966494L)), new ColorValue(ComposeUtils.color(4294966494L))});
             // Offsets are packed as two float bit patterns: x in the high word, y in the low word.
             long gradientStart = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
             TileMode tileMode = TileModes.clamp;
@@ -74,9 +82,9 @@ public abstract class LoyaltyFavoriteWidgetKt {
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting the nodes below needs an applier. With null, the method ends here by
             // throwing.
             if (applier == null) {
@@ -89,15 +97,15 @@ public abstract class LoyaltyFavoriteWidgetKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicy;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composerImpl, measurePolicySetter, boxMeasurePolicy);
-            NodeSetter compositionLocalsSetter = ComposeNodeKeys.compositionLocals;
+            Function2 compositionLocalsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composerImpl, compositionLocalsSetter, compositionLocalMap);
-            NodeSetter keyHashSetter = ComposeNodeKeys.compositeKeyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, keyHashSetter, Integer.valueOf(hashCode));
             ModuleInitializer moduleInitializer = ComposeNodeKeys.keyHashCallback;
             ComposeNodeSetter.rememberCallback(composerImpl, moduleInitializer);
-            NodeSetter modifierSetter = ComposeNodeKeys.modifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, modifierSetter, boxModifier);
             // This is assigned in both image branches and read again for the label image flags, so
             // every path must keep setting it.
@@ -131,7 +139,7 @@ public abstract class LoyaltyFavoriteWidgetKt {
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -146,7 +154,7 @@ public abstract class LoyaltyFavoriteWidgetKt {
             ColumnMeasurePolicy columnMeasurePolicy2 = BoxMeasurer.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier paddedMaterialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            Modifier paddedMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -231,7 +239,7 @@ public abstract class LoyaltyFavoriteWidgetKt {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(color) ? 32 : 16) | (composerImpl.changed(textStyle) ? 256 : 128) | 3072;
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ColorToken colorToken = ComposerTokens.providerKey;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             ButtonComponents.text(text, companion, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (dirty & 14) | 48 | ((dirty << 3) & 896), (dirty << 15) & 29360128, 131064);
             usedModifier = companion;
         } else {

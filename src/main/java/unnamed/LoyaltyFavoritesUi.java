@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the loyalty favourites screen and its footer with the selection button.
@@ -92,13 +97,13 @@ public abstract class LoyaltyFavoritesUi {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, HorizontalAlignments.start, composerImpl, 0);
             int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, footerModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
             UiNodeType.Companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Without an applier the node cannot be emitted, so invalidApplier is called before
             // anything is written.
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -109,12 +114,12 @@ public abstract class LoyaltyFavoritesUi {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeUtils.set(composerImpl, NodeSetters.setLocalMap, localMap);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compoundKeyValue = compoundKey;
-            ComposeUtils.set(composerImpl, NodeSetters.setCompositeKeyHash, compoundKeyValue);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundKeyValue);
             ComposeUtils.applyKeyHash(composerImpl, NodeSetters.updateCompositeKeyHash);
-            ComposeUtils.set(composerImpl, NodeSetters.setModifier, materializedModifier);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String buttonText;
             // A count of zero shows the title. Otherwise the plural "remaining" string is used
             // with the count as its format argument, so 3 selects the form for 3 and inserts 3.
@@ -239,7 +244,7 @@ public abstract class LoyaltyFavoritesUi {
                 Errors3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ObjectsUtil.defaultExtras(viewModelOwner);
+            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(viewModelOwner);
             Scope scope = CreationExtras2.currentScope(composerImpl);
             ReflectionFactory reflectionFactory = Reflection.factory;
             FavoriteSelectViewModel favoriteSelectViewModel = (FavoriteSelectViewModel) ResourceFactory2.createResource(reflectionFactory.getOrCreateKotlinClass(FavoriteSelectViewModel.class), viewModelOwner.getViewModelStore(), str, extras, null, scope, selectParameters);
@@ -260,7 +265,7 @@ public abstract class LoyaltyFavoritesUi {
                 Errors3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras2 = ObjectsUtil.defaultExtras(viewModelOwner2);
+            ViewModelExtras extras2 = CreationExtrasExtKt.defaultExtras(viewModelOwner2);
             Scope scope2 = CreationExtras2.currentScope(composerImpl);
             StateHolder6 stateHolder6 = (StateHolder6) ResourceFactory2.createResource(reflectionFactory.getOrCreateKotlinClass(StateHolder6.class), viewModelOwner2.getViewModelStore(), str3, extras2, null, scope2, footerParameters);
             State selectionState = CountryCodes.composeStateValue(favoriteSelectViewModel.selectionState, composerImpl);

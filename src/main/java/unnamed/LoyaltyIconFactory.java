@@ -2,12 +2,13 @@ package unnamed;
 
 import seltevel.app.delivery.sdkdeliverycore.model.LoyaltyProfit;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One factory for many unrelated values, chosen by switching_field. The case number is the only
  * contract with callers, so renumbering cases changes what every caller receives.
  */
-public final class LoyaltyIconFactory implements zqh {
+public final class LoyaltyIconFactory implements Function0 {
     public final int switching_field;
 
     public LoyaltyIconFactory(int i) {

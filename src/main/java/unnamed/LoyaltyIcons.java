@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class LoyaltyIcons {
-    public static final void LoyaltyIcon(zqh onClick, uxp modifier, ita composer, int changed) {
+    public static final void LoyaltyIcon(Function0 onClick, uxp modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1250087069);
         int dirty = (composerImpl.changedInstance(onClick) ? 32 : 16) | changed;
@@ -25,7 +27,7 @@ public abstract class LoyaltyIcons {
         }
     }
 
-    public static final void LoyaltyDecoratedIcon(uxp modifier, ProductCardDetailedUiModel model, zqh firstAction, zqh secondAction, zqh thirdAction, zqh fourthAction, zqh fifthAction, ita composer, int changed) {
+    public static final void LoyaltyDecoratedIcon(uxp modifier, ProductCardDetailedUiModel model, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Composer composer, int changed) {
         model.getClass();
         firstAction.getClass();
         secondAction.getClass();

@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class LoyaltyPointsLabel {
     /**
@@ -11,7 +15,7 @@ public abstract class LoyaltyPointsLabel {
      * draws nothing when promoType or its text is null or blank. i holds the caller's change bits;
      * bits 8 and 16 of i2 mark z and z2 as defaulted.
      */
-    public static final void show(PromoType promoType, CombinableContext combinableContext, String str, boolean z, boolean z2, Composer changeTracker, int i, int i2) {
+    public static final void show(PromoType promoType, Modifier combinableContext, String str, boolean z, boolean z2, Composer changeTracker, int i, int i2) {
         String text;
         combinableContext.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -53,7 +57,7 @@ public abstract class LoyaltyPointsLabel {
             if (i4 != 0) {
                 z2 = false;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Blank or missing text yields an empty group, not an empty box.
             if (promoType == null || (text = promoType.text) == null || StringsKt.isBlank(text)) {
                 composer.startReplaceGroup(-1445808840);
@@ -61,14 +65,14 @@ public abstract class LoyaltyPointsLabel {
             } else {
                 composer.startReplaceGroup(-1448830224);
                 // The test tag is applied only when str is non-null.
-                CombinableContext modifier = combinableContext.then(str != null ? ColorUtils2.withTag(EmptyModifier.instance, str) : EmptyModifier.instance);
+                Modifier modifier = combinableContext.then(str != null ? ColorUtils2.withTag(Modifier.Companion, str) : Modifier.Companion);
                 TimeInterpolator2.DEFAULT.getClass();
                 IntrinsicSizeMeasurePolicy compositionLocalMap = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                CombinableContext materialized = FlowKt.materialize(composer, modifier);
+                Modifier materialized = FlowKt.materialize(composer, modifier);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Node creation needs an applier and fails without one.
                 if (composer.getApplier() == null) {
                     Assertions.fail();
@@ -82,11 +86,11 @@ public abstract class LoyaltyPointsLabel {
                 } else {
                     composer.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, compositionLocalMap);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, localMap);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(hashCode));
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.callback);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // DEFAULT uses the light accent. POINTS and POINTS_WITH_VALIDITY_PERIOD use the
                 // main accent with the points icon. DISCOUNT uses promo colors, and NONE draws
                 // nothing inside the box.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies the loyalty points as a list.
@@ -17,6 +18,6 @@ public class LoyaltyPointsSupplier implements ActionCallback4 {
         PointsState pointsState = this.source;
         // Gives a one-element list when hasPoints is set, otherwise an empty list. points is not
         // mapped in the empty case.
-        return pointsState.hasPoints ? ListFactory.singletonList(PointsMapper.map(pointsState.points)) : EmptyList.INSTANCE;
+        return pointsState.hasPoints ? CollectionsKt.listOf(PointsMapper.map(pointsState.points)) : EmptyList.INSTANCE;
     }
 }

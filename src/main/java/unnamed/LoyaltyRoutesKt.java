@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public final class LoyaltyRoutesKt {
 	/**
@@ -34,7 +35,7 @@ public final class LoyaltyRoutesKt {
 		pairs[0] = new ValuePair("blockType", new TcRoute.Argument(blockType.name()));
 		pairs[1] = new ValuePair("ts", new TcRoute.Argument(ts));
 		pairs[2] = new ValuePair("club", new TcRoute.Argument(club));
-		return new TcRoute("loyaltyClubOffersList", selection, style, null, MapUtils.mapOf(pairs), 8, null);
+		return new TcRoute("loyaltyClubOffersList", selection, style, null, MapsKt.mapOf(pairs), 8, null);
 	}
 
 	/**

@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Layouts for the club services screen: a header, tile grids two columns wide, and the modal sheet
@@ -23,7 +26,7 @@ public abstract class LoyaltyServiceComposables {
      */
     public static final void ServiceHeader(
             int $changed, Composer $composer,
-            Function0 onClose, Modifier2 modifier, String title, String description
+            Function0 onClose, Modifier modifier, String title, String description
     ) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(754216884);
@@ -33,22 +36,22 @@ public abstract class LoyaltyServiceComposables {
         // unchanged the value is 2|16|128|3072, and masking with 1171 gives 1170.
         int $dirty = $changed | ($composer2.p(title) ? 4 : 2) | ($composer2.p(description) ? 32 : 16)
                 | ($composer2.e(onClose) ? 256 : 128) | 3072;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // The body is skipped only when bit 0 is clear and every slot has the 2 pattern, which
         // totals 1170.
         if ($composer2.x0($dirty & 1, ($dirty & 1171) != 1170)) {
             ColorToken httpClient = ThemeTokens.httpClient;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             StartArrangement start = Spacing.start;
             SpacedArrangement columnSpacing = Spacing.spacing(ThemeAccess.currentValue($composer2).spacing.headerSpacing());
             AlignmentProvider.instance.getClass();
             ColumnMeasurePolicy measurePolicyD0 = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.horizontalStart, $composer2, 0);
             int hashCodeU = Long.hashCode($composer2.U());
             CompositionLocalMap compositionLocalMapV = $composer2.v();
-            Modifier2 modifierMaterialize = FlowKt.materialize($composer2, modifierFillMaxWidth);
+            Modifier modifierMaterialize = FlowKt.materialize($composer2, modifierFillMaxWidth);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory composeNodeKey1 = ComposeNodeKeyRef.nodeFactory;
+            Function0 composeNodeKey1 = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when $composer2.a is non-null. Otherwise
             // ApplierChecks.assertNotNull runs, and if it returns, the throw of null raises a
             // NullPointerException.
@@ -63,28 +66,28 @@ public abstract class LoyaltyServiceComposables {
                 $composer2.X0();
             }
 
-            ComposeNodeReceiver measurePolicySetter = ComposeNodeKeyRef.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set($composer2, measurePolicySetter, measurePolicyD0);
-            ComposeNodeReceiver localMapSetter = ComposeNodeKeyRef.localMapSetter;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set($composer2, localMapSetter, compositionLocalMapV);
 
             // The key hash is boxed to Integer for the setter.
             Integer a2 = hashCodeU;
-            ComposeNodeReceiver composeNodeReceiver = ComposeNodeKeyRef.keyHashSetter;
+            Function2 composeNodeReceiver = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set($composer2, composeNodeReceiver, a2);
             ComposeNodeUpdater keyHashUpdater = ComposeNodeKeyRef.keyHashUpdater;
             ComposeNodeSetter.update($composer2, keyHashUpdater);
-            ComposeNodeReceiver modifierSetter = ComposeNodeKeyRef.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set($composer2, modifierSetter, modifierMaterialize);
             // This inner row holds the title and a close icon 24 wide. The title takes
             // FillModifier(1, true).
-            Modifier2 modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             RowMeasurePolicy measurePolicyD02 = RowMeasure.rowMeasurePolicy(
                     Spacing.spacing(ThemeAccess.currentValue($composer2).spacing.itemSpacing()),
                     Alignments.verticalCenter, $composer2, 0);
             int hashCodeU2 = Long.hashCode($composer2.U());
             CompositionLocalMap compositionLocalMapV2 = $composer2.v();
-            Modifier2 modifierMaterialize2 = FlowKt.materialize($composer2, modifierFillMaxWidth2);
+            Modifier modifierMaterialize2 = FlowKt.materialize($composer2, modifierFillMaxWidth2);
             $composer2.N0();
             if ($composer2.S) {
                 $composer2.u(composeNodeKey1);
@@ -108,12 +111,12 @@ public abstract class LoyaltyServiceComposables {
 
             long iconColor = ThemeAccess.currentValue($composer2).colors.getIcon().tertiary();
             DimensionTokens dimensionTokens = DpValue.companion;
-            Modifier2 modifierL = SizeModifiers.fixedWidth(emptyModifier, 24.0F);
+            Modifier modifierL = SizeModifiers.fixedWidth(emptyModifier, 24.0F);
 
             // The slot value is used unless it is ComposerEmpty.EMPTY, in which case
             // GeneralHelpers.rememberInteractionSource supplies one.
             Object obj2 = $composer2.s0();
-            Modifier2 modifierClickable = ClickableModifiers.clickable(modifierL,
+            Modifier modifierClickable = ClickableModifiers.clickable(modifierL,
                     (InteractionTracker) (obj2 == Composer.Companion.getEmpty()
                             ? GeneralHelpers.rememberInteractionSource($composer2) : obj2),
                     null,
@@ -174,7 +177,7 @@ public abstract class LoyaltyServiceComposables {
      * 5 tiles give rows of 2, 2 and 1, and the last row gets one spacer.
      */
     public static final void TileGrid(int $changed, Composer $composer,
-                                      Function1 onTileClick, Modifier2 modifier,
+                                      Function1 onTileClick, Modifier modifier,
                                       String title, List tiles) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(1776243536);
@@ -196,11 +199,11 @@ public abstract class LoyaltyServiceComposables {
         // onTileClick is checked only when its slot (mask 384) is empty. The modifier slot is
         // forced to 3072.
         int $dirty = (($changed & 384) == 0 ? i | ($composer2.e(onTileClick) ? 256 : 128) : i) | 3072;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if ($composer2.x0($dirty & 1, ($dirty & 1171) != 1170)) {
             ColorToken httpClient = ThemeTokens.httpClient;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             StartArrangement start = Spacing.start;
             SpacedArrangement columnSpacing = Spacing.spacing(ThemeAccess.currentValue($composer2).spacing.itemSpacing());
             AlignmentProvider.instance.getClass();
@@ -208,9 +211,9 @@ public abstract class LoyaltyServiceComposables {
             ColumnMeasurePolicy measurePolicyD0 = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.horizontalStart, $composer2, 0);
             int hashCodeU = Long.hashCode($composer2.U());
             CompositionLocalMap compositionLocalMapV = $composer2.v();
-            Modifier2 modifierMaterialize = FlowKt.materialize($composer2, modifierFillMaxWidth);
+            Modifier modifierMaterialize = FlowKt.materialize($composer2, modifierFillMaxWidth);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory composeNodeKey1 = ComposeNodeKeyRef.nodeFactory;
+            Function0 composeNodeKey1 = ComposeUiNode.Companion.getConstructor();
 
             if (activeApiVariant == null) {
                 ApplierChecks.assertNotNull();
@@ -223,14 +226,14 @@ public abstract class LoyaltyServiceComposables {
                 $composer2.X0();
             }
 
-            ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.measurePolicySetter, measurePolicyD0);
-            ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.localMapSetter, compositionLocalMapV);
+            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyD0);
+            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
 
             Integer a2 = hashCodeU;
 
-            ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.keyHashSetter, a2);
+            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), a2);
             ComposeNodeSetter.update($composer2, ComposeNodeKeyRef.keyHashUpdater);
-            ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.modifierSetter, modifierMaterialize);
+            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
 
             TextStyle o = ThemeAccess.currentValue($composer2).typography.title.large;
             ButtonComponents.TextButton(title, null, ThemeAccess.currentValue($composer2).colors.getText().primary(),
@@ -241,7 +244,7 @@ public abstract class LoyaltyServiceComposables {
             $composer2.J0(465482190);
             // An empty tiles list gives no rows, only the title.
             for (List chunked : (ArrayList<List>) CollectionUtils.chunked((Iterable) tiles, 2)) {
-                Modifier2 modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 StartArrangement rowStart = Spacing.start;
                 DimensionTokens dimensionTokens = DpValue.companion;
                 // A fixed 10 separates the two cells of a row.
@@ -252,9 +255,9 @@ public abstract class LoyaltyServiceComposables {
                 ColorToken httpClient2 = ThemeTokens.httpClient;
                 int hashCodeU2 = Long.hashCode($composer2.U());
                 CompositionLocalMap compositionLocalMapV2 = $composer2.v();
-                Modifier2 modifierMaterialize2 = FlowKt.materialize($composer2, modifierFillMaxWidth2);
+                Modifier modifierMaterialize2 = FlowKt.materialize($composer2, modifierFillMaxWidth2);
                 LayoutNodeKeys.factory.getClass();
-                NodeFactory composeNodeKey13 = ComposeNodeKeyRef.nodeFactory;
+                Function0 composeNodeKey13 = ComposeUiNode.Companion.getConstructor();
                 $composer2.N0();
                 if ($composer2.S) {
                     $composer2.u(composeNodeKey13);
@@ -262,13 +265,13 @@ public abstract class LoyaltyServiceComposables {
                     $composer2.X0();
                 }
 
-                ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.measurePolicySetter, rowMeasurePolicyD);
-                ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.localMapSetter, compositionLocalMapV2);
+                ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyD);
+                ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV2);
 
                 Integer a3 = hashCodeU2;
-                ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.keyHashSetter, a3);
+                ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), a3);
                 ComposeNodeSetter.update($composer2, ComposeNodeKeyRef.keyHashUpdater);
-                ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.modifierSetter, modifierMaterialize2);
+                ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2);
                 $composer2.J0(1039139649);
                 Iterator<ClubServiceTile> it = ((List<ClubServiceTile>) chunked).iterator();
                 while (it.hasNext()) {
@@ -433,7 +436,7 @@ public abstract class LoyaltyServiceComposables {
      */
     public static final void ServiceContent(ClubServicesCarouselModel model,
                                             List activeTiles, List availableTiles,
-                                            OrderViewModel viewModel, Modifier2 modifier,
+                                            OrderViewModel viewModel, Modifier modifier,
                                             Composer $composer, int $changed) {
         model.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -443,13 +446,13 @@ public abstract class LoyaltyServiceComposables {
         int i2 = $changed | ($composer2.e(model) ? 4 : 2) | ($composer2.p(activeTiles) ? 32 : 16)
                 | ($composer2.p(availableTiles) ? 256 : 128) | ($composer2.p(viewModel) ? 2048 : 1024)
                 | 24576;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if ($composer2.x0(i2 & 1, (i2 & 9363) != 9362)) {
             ColorToken httpClient = ThemeTokens.httpClient;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The padding comes after verticalScroll in the chain, so it pads the scrolled
             // content.
-            Modifier2 modifierPaddingModifiers = PaddingModifiers.padding(
+            Modifier modifierPaddingModifiers = PaddingModifiers.padding(
                     PaddingModifiers.symmetricPadding(
                             ScrollableModifiers.verticalScroll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                                     ScrollableModifiers.rememberScrollState($composer2), 14),
@@ -464,9 +467,9 @@ public abstract class LoyaltyServiceComposables {
             ColumnMeasurePolicy measurePolicyD0 = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.horizontalStart, $composer2, 0);
             int hashCodeU = Long.hashCode($composer2.U());
             CompositionLocalMap compositionLocalMapV = $composer2.v();
-            Modifier2 modifierMaterialize = FlowKt.materialize($composer2, modifierPaddingModifiers);
+            Modifier modifierMaterialize = FlowKt.materialize($composer2, modifierPaddingModifiers);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory composeNodeKey1 = ComposeNodeKeyRef.nodeFactory;
+            Function0 composeNodeKey1 = ComposeUiNode.Companion.getConstructor();
             if ($composer2.a == null) {
                 ApplierChecks.assertNotNull();
                 throw null;
@@ -478,14 +481,14 @@ public abstract class LoyaltyServiceComposables {
                 $composer2.X0();
             }
 
-            ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.measurePolicySetter, measurePolicyD0);
-            ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.localMapSetter, compositionLocalMapV);
+            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyD0);
+            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
 
             Integer a2 = hashCodeU;
 
-            ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.keyHashSetter, a2);
+            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), a2);
             ComposeNodeSetter.update($composer2, ComposeNodeKeyRef.keyHashUpdater);
-            ComposeNodeSetter.set($composer2, ComposeNodeKeyRef.modifierSetter, modifierMaterialize);
+            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
 
             String title = model.title;
             String subtitle = model.subtitle;

@@ -2,6 +2,9 @@ package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class backs two factories chosen by $id. Case 0 uses the string as a country code; any other
@@ -22,13 +25,13 @@ public final class LoyaltyStateFactory implements Function2 {
         String countryCode = this.$transportStreamType;
         switch (i) {
             case 0:
-                DependencyScope factory = (DependencyScope) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder baseParameters = (ParametersHolder) obj2;
                 // Only LogHelper is resolved with a qualifier ("LoyaltyAnalytics"); the tracker
                 // and config source are resolved unqualified.
-                return new LoyaltyAnalyticsTracker((AnalyticsTracker) factory.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsTracker.class), null, null), (ConfigSource) factory.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ConfigSource.class), null, null), countryCode, (LogHelper) factory.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LogHelper.class), ObjectsUtil.qualifier("LoyaltyAnalytics"), null));
+                return new LoyaltyAnalyticsTracker((AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (ConfigSource) factory.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null), countryCode, (LogHelper) factory.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("LoyaltyAnalytics"), null));
             default:
-                DependencyScope factory2 = (DependencyScope) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder baseParameters2 = (ParametersHolder) obj2;
                 // A null string and a string that does not parse both end up as
                 // TransportStreamType.UNKNOWN, so LoyaltyStatus never receives null.

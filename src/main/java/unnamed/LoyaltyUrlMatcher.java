@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LoyaltyUrlMatcher {
-    public static final List<String> DISCOUNT_PARAMS = ListFactory.listOf(new String[]{"type=discounts", "type%3Ddiscounts"});
-    public static final List<String> ENCODED_SEPARATORS = ListFactory.listOf(new String[]{"%2F", "%3F", "%23", "%26"});
+    public static final List<String> DISCOUNT_PARAMS = CollectionsKt.listOf(new String[]{"type=discounts", "type%3Ddiscounts"});
+    public static final List<String> ENCODED_SEPARATORS = CollectionsKt.listOf(new String[]{"%2F", "%3F", "%23", "%26"});
 
     /**
      * Tries the segment as written, then with every '/' replaced by "%2F". For example, "a/b" also

@@ -4,6 +4,10 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public abstract class MapContentKt {
 
@@ -16,9 +20,9 @@ public abstract class MapContentKt {
             boolean isBasketEnabled,
             boolean showBadge,
             boolean isPagingEnabled,
-            zqh onMapCardClick,
-            final brh onProductAction,
-            zqh onViewAllClick,
+            Function0 onMapCardClick,
+            final Function1 onProductAction,
+            Function0 onViewAllClick,
             Map analyticsMeta,
             Integer beaconPosition,
             boolean sendUberPrice,
@@ -29,7 +33,7 @@ public abstract class MapContentKt {
             ProductCardSmallOptions productCardSmallOptions,
             PagerOptions pagerState,
             PagingOptions pagingConfig,
-            ita $composer,
+            Composer $composer,
             final int $changed,
             final int $changed1,
             final int $changed2,
@@ -211,7 +215,7 @@ public abstract class MapContentKt {
                         defaultClick = new DefaultLambda(6);
                         composer.updateRememberedValue(defaultClick);
                     }
-                    onMapCardClick = (zqh) defaultClick;
+                    onMapCardClick = (Function0) defaultClick;
                 }
                 if (($default & 0x400) != 0) {
                     onViewAllClick = null;
@@ -298,7 +302,7 @@ public abstract class MapContentKt {
                     effect = new ItemOptionsEffect(itemOptions, productItem, null);
                     composer.updateRememberedValue(effect);
                 }
-                EffectHost.f(mediaBlockUiModel, active, (prh) effect, composer);
+                EffectHost.f(mediaBlockUiModel, active, (Function2) effect, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-462446092);
@@ -386,7 +390,7 @@ public abstract class MapContentKt {
                 } else {
                     analyticsMeta4 = analyticsMeta;
                 }
-                brh onShown = productCardSmallOptions.onShown;
+                Function1 onShown = productCardSmallOptions.onShown;
 
                 boolean change = ($dirty12 & 0xe) == 4;
                 Object viewAllAction = composer.rememberedValue();
@@ -394,7 +398,7 @@ public abstract class MapContentKt {
                     viewAllAction = new UiActionLambda(onViewAllClick, 7);
                     composer.updateRememberedValue(viewAllAction);
                 }
-                brh onViewAll = (brh) viewAllAction;
+                Function1 onViewAll = (Function1) viewAllAction;
 
                 boolean changedInstance = ($dirty & 0xe000000) == 0x4000000;
                 Object mapCardAction = composer.rememberedValue();
@@ -402,7 +406,7 @@ public abstract class MapContentKt {
                     mapCardAction = new UiActionLambda(onMapCardClick, 8);
                     composer.updateRememberedValue(mapCardAction);
                 }
-                brh onMapCard = (brh) mapCardAction;
+                Function1 onMapCard = (Function1) mapCardAction;
 
                 int productActionBits = $dirty & 0x70000000;
                 boolean changed1 = productActionBits == 0x20000000;
@@ -411,7 +415,7 @@ public abstract class MapContentKt {
                     forward1 = new ForwardLambda(onProductAction, 21);
                     composer.updateRememberedValue(forward1);
                 }
-                brh function1 = (brh) forward1;
+                Function1 function1 = (Function1) forward1;
 
                 boolean changed2 = productActionBits == 0x20000000;
                 Object forward2 = composer.rememberedValue();
@@ -419,7 +423,7 @@ public abstract class MapContentKt {
                     forward2 = new ForwardLambda(onProductAction, 22);
                     composer.updateRememberedValue(forward2);
                 }
-                brh function2 = (brh) forward2;
+                Function1 function2 = (Function1) forward2;
 
                 boolean changed3 = productActionBits == 0x20000000;
                 Object forward3 = composer.rememberedValue();
@@ -427,7 +431,7 @@ public abstract class MapContentKt {
                     forward3 = new ForwardLambda(onProductAction, 23);
                     composer.updateRememberedValue(forward3);
                 }
-                brh function3 = (brh) forward3;
+                Function1 function3 = (Function1) forward3;
 
                 boolean changed4 = productActionBits == 0x20000000;
                 Object forward4 = composer.rememberedValue();
@@ -435,7 +439,7 @@ public abstract class MapContentKt {
                     forward4 = new ForwardLambda(onProductAction, 24);
                     composer.updateRememberedValue(forward4);
                 }
-                brh function4 = (brh) forward4;
+                Function1 function4 = (Function1) forward4;
 
                 boolean optionsChanged = (($dirty12 & 0xe000000) ^ 0x6000000) > 0x4000000
                         && composer.changed(productCardSmallOptions) || ($dirty12 & 0x6000000) == 0x4000000;
@@ -444,7 +448,7 @@ public abstract class MapContentKt {
                     optionsAction = new MultiLambda4(productCardSmallOptions, 0);
                     composer.updateRememberedValue(optionsAction);
                 }
-                brh function5 = (brh) optionsAction;
+                Function1 function5 = (Function1) optionsAction;
 
                 int $changedSmall = ProductCardSmallUi.DEFAULT_MASK | $dirty << 3 & 0x70;
                 ProductCardSmallKt.ProductCardSmall(productCardSmall, modifier, zBooleanValue, onViewAll, onMapCard,
@@ -472,23 +476,23 @@ public abstract class MapContentKt {
                         ? modifier
                         : SizeModifiers.g(modifier, 1.0F);
                 int position = beaconPosition != null ? beaconPosition : 0;
-                prh onShown = pagingConfig.onShown;
+                Function2 onShown = pagingConfig.onShown;
                 boolean showShimmer = pagingConfig.showShimmer;
                 boolean isAdContent = pagingConfig.isAdContent;
                 boolean showButtonOnAll2 = pagingConfig.showButtonOnAll && productItem.buttonUiModel.hasQuantity;
                 boolean is3DRowEnabled = pagingConfig.is3DRowEnabled;
                 boolean enabled = itemOptions.enabled;
                 boolean active = itemOptions.active;
-                prh onStart = itemOptions.onStart;
-                prh onStop = itemOptions.onStop;
-                brh onAction = itemOptions.onAction;
+                Function2 onStart = itemOptions.onStart;
+                Function2 onStop = itemOptions.onStop;
+                Function1 onAction = itemOptions.onAction;
                 boolean viewAllChanged = ($dirty12 & 0xe) == 4;
                 Object viewAllAction = composer.rememberedValue();
                 if (viewAllChanged || viewAllAction == empty) {
                     viewAllAction = new ClickLambda(onViewAllClick, 7);
                     composer.updateRememberedValue(viewAllAction);
                 }
-                prh onViewAll = (prh) viewAllAction;
+                Function2 onViewAll = (Function2) viewAllAction;
                 int $changedCard = ProductItem.DEFAULT_MASK | $dirty >> 3 & 0xe;
                 int shifted = $dirty >> 15;
                 MetricCardKt.MetricCard(productItem, showBadge, isPagingEnabled, position, type, compositeModifier,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class MapDeliveryRouteFactory {
 
@@ -44,7 +45,7 @@ public final class MapDeliveryRouteFactory {
             mode = "";
         }
         // The puts below need the map from mapOf to accept additions.
-        Map routeArgs = MapUtils.mapOf(new ValuePair[]{navigateFromPair, new ValuePair("tc", argument), new ValuePair("initial_map_mode", new TcRoute.Argument(mode))});
+        Map routeArgs = MapsKt.mapOf(new ValuePair[]{navigateFromPair, new ValuePair("tc", argument), new ValuePair("initial_map_mode", new TcRoute.Argument(mode))});
         // Coordinates are added only as a pair. A lone latitude or longitude is dropped.
         if (lat != null && lon != null) {
             routeArgs.put("initial_lat", new TcRoute.Argument(lat.doubleValue()));

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class MapDeliveryScreenKt {
     /**
@@ -10,7 +15,7 @@ public abstract class MapDeliveryScreenKt {
      * shows loadingSlot while headerState is Loading and contentSlot while it is Content. Any
      * other state shows neither slot.
      */
-    public static final void MapDeliveryScreen(HeaderState headerState, PlaybackListener playbackListener, CombinableContext modifier, ComposableSlot loadingSlot, ComposableContent contentSlot, Composer changedTracker, int changed) {
+    public static final void MapDeliveryScreen(HeaderState headerState, PlaybackListener playbackListener, Modifier modifier, ComposableSlot loadingSlot, ComposableContent contentSlot, Composer changedTracker, int changed) {
         headerState.getClass();
         ComposerImpl composer = (ComposerImpl) changedTracker;
         composer.startRestartGroup(2071874365);
@@ -41,18 +46,18 @@ public abstract class MapDeliveryScreenKt {
         // + 128 + 1024 + 8192 = 9362 = 0x2492.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposeToken token = ComposeTokens.token;
-            CombinableContext fillMaxSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             String titleTag = TagStrings.TITLE_TAG;
             // The test tag is built from the header subtitle.
-            CombinableContext safeTestTag = ComposeHelpers.withTestTag(fillMaxSize, TagStrings.tagFor(headerState.getSubtitle()));
+            Modifier safeTestTag = ComposeHelpers.withTestTag(fillMaxSize, TagStrings.tagFor(headerState.getSubtitle()));
             VerticalArrangement verticalArrangement = Arrangements.VERTICAL_DEFAULT;
             AlignmentHolder.INSTANCE.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurer.rememberMeasurePolicy(verticalArrangement, BiasAlignments.COLUMN_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, safeTestTag);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, safeTestTag);
             NodeFactory.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.throwIllegalState();
                 throw null;
@@ -64,7 +69,7 @@ public abstract class MapDeliveryScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, measurePolicyKey, columnMeasurePolicy);
             NodeSetter compositionLocalMapKey = ComposeNodeKeys.compositionLocalMapKey;
             SerializationHelpers.updateIfChanged(composer, compositionLocalMapKey, currentCompositionLocalMap);
@@ -73,7 +78,7 @@ public abstract class MapDeliveryScreenKt {
             SerializationHelpers.updateIfChanged(composer, compositeHashKey, hashCodeValue);
             NodeCallback referenceKey = ComposeNodeKeys.referenceKey;
             SerializationHelpers.rememberCallback(composer, referenceKey);
-            NodeSetter modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, modifierKey, columnModifier);
             boolean isContent = headerState instanceof HeaderState.Content;
             HeaderState.Content checkedContent;
@@ -120,11 +125,11 @@ public abstract class MapDeliveryScreenKt {
             // The informer appears only when one exists and the checkbox is unchecked.
             ComposeScreensKt.OptionalOverlay(headerInformerSource != null && !isChecked, headerInformerSource, composer, 0);
             ArrangementSpec arrangementSpec = ArrangementCompanion.DEFAULT;
-            CombinableContext paddingVertical = PaddingModifiers.paddingVertical(EmptyModifier.instance, 0.0F, 8.0F, 1);
+            Modifier paddingVertical = PaddingModifiers.paddingVertical(Modifier.Companion, 0.0F, 8.0F, 1);
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.BOX_ALIGNMENT, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxModifier = ModifierMaterializer.materialize(composer, paddingVertical);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddingVertical);
             if (composer.getApplier() == null) {
                 Assertions.throwIllegalState();
                 throw null;

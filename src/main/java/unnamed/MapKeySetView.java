@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Read-only key view of a SnapshotStateMap. Lookups and removals go to the map; additions are
@@ -80,7 +81,7 @@ public final class MapKeySetView extends DelegatingSet {
     @Override
     public final boolean retainAll(final Collection elements) {
         // Membership is tested against a set built from the argument, not the raw collection.
-        final Set set = CollectionUtils4.toSet(elements);
+        final Set set = CollectionsKt.toSet(elements);
         final SnapshotStateMap map = this.delegate;
         boolean keyRemoved = false;
         boolean committed;

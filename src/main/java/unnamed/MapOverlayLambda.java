@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class MapOverlayLambda implements Function3 {
     public final int kind;
@@ -24,7 +26,7 @@ public final class MapOverlayLambda implements Function3 {
         // kind 0 draws the retry error screen; any other value draws the discount details.
         switch (i) {
             case 0: {
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer changeTracker = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 modifier2.getClass();
@@ -39,7 +41,7 @@ public final class MapOverlayLambda implements Function3 {
                 int skipFlag = 1 & iIntValue;
                 ComposerImpl composerImpl = (ComposerImpl) changeTracker;
                 if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     RetryHandler retryHandler = mapState.retryHandler;
                     boolean changed = composerImpl.changedInstance(retryHandler);
                     Object remembered = composerImpl.rememberedValue();
@@ -52,8 +54,8 @@ public final class MapOverlayLambda implements Function3 {
                     }
                     KotlinFunctionFlags kotlinFunctionFlags = (KotlinFunctionFlags) remembered;
                     Map map = mapState.errorParams;
-                    CombinableContext combinableContextB = Modifier2.alignCenter(modifier2);
-                    CombinableContext fullWidth = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f);
+                    Modifier combinableContextB = Modifier2.alignCenter(modifier2);
+                    Modifier fullWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
                     // 1572864 and 30615 are the changed and default masks for the many omitted
                     // arguments of Content.
                     ErrorScreenComposable.Content(null, null, null, (ActionCallback4) kotlinFunctionFlags, false, combinableContextB, fullWidth, null, 0.0f, null, null, map, null, null,
@@ -64,7 +66,7 @@ public final class MapOverlayLambda implements Function3 {
                 return unitValue;
             }
             default: {
-                Modifier2 modifier22 = (Modifier2) obj;
+                Modifier modifier22 = (Modifier) obj;
                 Composer changeTracker2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 modifier22.getClass();
@@ -74,7 +76,7 @@ public final class MapOverlayLambda implements Function3 {
                 int skipFlag2 = 1 & iIntValue2;
                 ComposerImpl composerImpl2 = (ComposerImpl) changeTracker2;
                 if (composerImpl2.shouldExecute(shouldRun2, skipFlag2)) {
-                    ModifierType providerKey2 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey2 = ComposerInternals.providerKey;
                     PrePaymentDiscountsScreen.DiscountDetails(mapState, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps an action so that an analytics event is tracked before it runs, using tracker and map.
  */
-public final class MapStateAction implements prh {
+public final class MapStateAction implements Function2 {
     public final int variant;
     public final AnalyticsTracker2 tracker;
     public final Map map;
-    public final prh action;
+    public final Function2 action;
 
-    public MapStateAction(AnalyticsTracker2 analyticsTracker2, Map map, prh function2, int i) {
+    public MapStateAction(AnalyticsTracker2 analyticsTracker2, Map map, Function2 function2, int i) {
         this.variant = i;
         this.tracker = analyticsTracker2;
         this.map = map;
@@ -22,7 +23,7 @@ public final class MapStateAction implements prh {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         tr80 unit = tr80.a;
-        prh function2 = this.action;
+        Function2 function2 = this.action;
         Map map = this.map;
         AnalyticsTracker2 analyticsTracker2 = this.tracker;
         switch (i) {

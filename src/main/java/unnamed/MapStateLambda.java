@@ -4,6 +4,9 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Argument order picks the branch: (Map, String) gives kind 0 and (String, Map) gives kind 1.
@@ -30,20 +33,20 @@ public final class MapStateLambda implements Callback3 {
         int kind = this.kind;
         SingletonVariant empty = Composer.Companion.getEmpty();
         Map params = this.params;
-        CombinableContext modifier = (CombinableContext) obj;
+        Modifier modifier = (Modifier) obj;
         Composer changeTracker = (Composer) obj2;
         ((Integer) obj3).getClass();
-        CombinableContext combinableContext;
+        Modifier combinableContext;
         switch (kind) {
             case 0: {
                 modifier.getClass();
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 composer.startReplaceGroup(-1145005633);
-                ModifierType modifierType = ComposerInternals.providerKey;
+                OpaqueKey modifierType = ComposerInternals.providerKey;
                 MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.local);
                 // The merged map is wrapped in state, so the tracking job below sees the latest
                 // params.
-                MutableState paramsState = androidx.compose.runtime.f.f(MapUtils.plus(SettingsMap.current(composer), params), composer);
+                MutableState paramsState = androidx.compose.runtime.f.f(MapsKt.plus(SettingsMap.current(composer), params), composer);
                 Object visibleSlot = composer.rememberedValue();
                 // Each cached value is built only when the slot holds ComposerEmpty.EMPTY.
                 // Visibility starts false and the counter starts at 0.
@@ -97,7 +100,7 @@ public final class MapStateLambda implements Callback3 {
                 modifier.getClass();
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 composer.startReplaceGroup(1744877620);
-                ModifierType modifierType = ComposerInternals.providerKey;
+                OpaqueKey modifierType = ComposerInternals.providerKey;
                 // keys holds only title, so the remembered state depends on title alone, not on
                 // params.
                 Object[] keys = new Object[1];

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class MappedListItemAccessor implements brh {
-    public final brh transform;
+public final class MappedListItemAccessor implements Function1 {
+    public final Function1 transform;
     public final List items;
 
-    public MappedListItemAccessor(brh transform, List list) {
+    public MappedListItemAccessor(Function1 transform, List list) {
         this.transform = transform;
         this.items = list;
     }

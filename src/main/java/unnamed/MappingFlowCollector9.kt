@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as nxg
+
 class MappingFlowCollector9(
     private val delegate: nxg<Any?>
 ) : nxg<AppState> {

@@ -9,6 +9,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders a message, showing markdown tables as table blocks and the rest as text.
@@ -18,7 +23,7 @@ public abstract class MarkdownTableKt {
      * In defaultsChanged, bit 4 means valueConsumer was defaulted and is treated as null. The
      * modifier is never read by the body; it only reaches the restart lambda.
      */
-    public static final void MarkdownTable(String message, CombinableContext modifier, ValueConsumer valueConsumer, Composer composer, int changed, int defaultsChanged) {
+    public static final void MarkdownTable(String message, Modifier modifier, ValueConsumer valueConsumer, Composer composer, int changed, int defaultsChanged) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-915515523);
         int messageFlags;
@@ -45,7 +50,7 @@ public abstract class MarkdownTableKt {
         } else {
             callback = valueConsumer;
         }
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         body: {
             // 0x93 picks bit 0 plus the lowest state bit of each of the three slots. The body may
             // skip only when the result is 0x92 (146), meaning every slot is same and the call is
@@ -54,7 +59,7 @@ public abstract class MarkdownTableKt {
                 if (defaultCallback != 0) {
                     callback = null;
                 }
-                ModifierType providerKey = ComposerInternals.providerKey;
+                OpaqueKey providerKey = ComposerInternals.providerKey;
                 int messageDirty = dirty & 0xe;
                 int messageChanged = messageDirty == 4 ? 1 : 0;
                 Object blocks = composerImpl.rememberedValue();
@@ -172,7 +177,7 @@ public abstract class MarkdownTableKt {
                 }
                 Iterable elements = (List) blocks;
                 boolean isCollection = elements instanceof Collection;
-                EmptyModifier root = EmptyModifier.INSTANCE;
+                Modifier.Companion root = Modifier.Companion;
                 textOnly: {
                     // An empty list, or one with no table, falls through to the plain-text path,
                     // which renders the raw message as a single field.
@@ -185,17 +190,17 @@ public abstract class MarkdownTableKt {
                         } while (!((TableElement) iterator.next() instanceof TableGridElement));
                         composerImpl.startReplaceGroup(-1079955419);
                         composerImpl.endReplaceGroup();
-                        CombinableContext columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).dimensions.blockSpacing(), 1);
+                        Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).dimensions.blockSpacing(), 1);
                         ArrangementStrategy defaultArrangement = AlignmentCompanion.DEFAULT;
                         Horizontal arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).dimensions.blockSpacing());
                         TimeInterpolator2.DEFAULT.getClass();
                         MeasurePolicy2 measurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.START, composerImpl, 0);
-                        ModifierType columnProviderKey = ComposerInternals.providerKey;
+                        OpaqueKey columnProviderKey = ComposerInternals.providerKey;
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         ComposeNodeHolder.COMPANION.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             ComposablesHelper.invalidApplier();
                             throw null;
@@ -206,12 +211,12 @@ public abstract class MarkdownTableKt {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCALS, locals);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer num = keyHash;
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_KEY_HASH, num);
-                        ComposeNodeSetter.runUpdate(composerImpl, ComposeNodeKeys.APPLY_KEY_HASH);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+                        ComposeNodeSetter.runUpdate(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composerImpl.startReplaceGroup(-1303463353);
                         int position = 0;
                         for (Object next : elements) {
@@ -222,8 +227,8 @@ public abstract class MarkdownTableKt {
                                 throw null;
                             }
                             TableElement tableElement = (TableElement) next;
-                            CombinableContext fillModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                            CombinableContext tagModifier;
+                            Modifier fillModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                            Modifier tagModifier;
                             // Only the first block carries the assistant message view tag.
                             if (position == 0) {
                                 String tag = ViewIds.assistantMessageViewId;
@@ -232,7 +237,7 @@ public abstract class MarkdownTableKt {
                             } else {
                                 tagModifier = root;
                             }
-                            CombinableContext elementModifier = fillModifier.then(tagModifier);
+                            Modifier elementModifier = fillModifier.then(tagModifier);
                             if (tableElement != null) {
                                 if (tableElement instanceof TableTextElement) {
                                     composerImpl.startReplaceGroup(-29686147);

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class MarkdownTextKt {
     /**
@@ -12,7 +14,7 @@ public abstract class MarkdownTextKt {
      */
     public static final PatternWrapper HEADING_PATTERN = new PatternWrapper("^#\\s+(.*\\S)\\s*$");
 
-    public static final void renderMarkdown(String text, CombinableContext modifier, TextStyle2 style, long color, HtmlStyle htmlStyle, SpanStyle2 spanStyle, Composer changes, int changed) {
+    public static final void renderMarkdown(String text, Modifier modifier, TextStyle2 style, long color, HtmlStyle htmlStyle, SpanStyle2 spanStyle, Composer changes, int changed) {
         text.getClass();
         ComposerImpl composer = (ComposerImpl) changes;
         composer.startRestartGroup(-687734431);
@@ -41,7 +43,7 @@ public abstract class MarkdownTextKt {
                 resolvedHtmlStyle = htmlStyle;
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             LocalValue localValue = (LocalValue) composer.consume(CompositionLocals.localValue);
             boolean changedLocal = composer.changed(localValue);
             Object cached = composer.rememberedValue();

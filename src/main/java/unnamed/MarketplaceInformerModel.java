@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class MarketplaceInformerModel {
     public final String description;
     public final String partnerType;
@@ -9,7 +11,7 @@ public final class MarketplaceInformerModel {
      * Bit value 1 in i replaces str with null, and bit value 2 replaces str2. For example, i = 3
      * gives (null, null, str3). description always comes from str3.
      */
-    public MarketplaceInformerModel(String str, String str2, String str3, int i, snc defaultConstructorMarker) {
+    public MarketplaceInformerModel(String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, str3);
     }
 

@@ -8,6 +8,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class MatchDetailsUi {
     /**
@@ -23,16 +27,16 @@ public abstract class MatchDetailsUi {
         // 0x13 keeps bit 0 and the lowest bit of both slots. 18 is 2 | 16, meaning both checks
         // returned false.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             AlignmentHolder.companion.getClass();
             LayoutAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materializeModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CoroutineContextDefaults.throwIfNull();
                 throw null;
@@ -43,12 +47,12 @@ public abstract class MatchDetailsUi {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materializeModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             String labelText = String.valueOf(label);
             AppTextStyle labelStyle = LocalHolder.currentValue(composer).typography.body.regular;
             AppText.text(labelText, null, LocalHolder.currentValue(composer).colors.primary().main(), null, 0L, null, null,
@@ -92,7 +96,7 @@ public abstract class MatchDetailsUi {
         }
         int dirty2 = (flags & 0x30) == 0 ? dirty | (composer.changedInstance(clickAction) ? 32 : 16) : dirty;
         if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             int size = list != null ? list.size() : 0;
             // This works out to size != 5 ? 24 : 18, so five items pack tighter. With 5 items the
             // chips sit at 0, -18, -36, -54 and -72, and the add icon at -90. With 3 items they
@@ -102,10 +106,10 @@ public abstract class MatchDetailsUi {
             LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materializeModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CoroutineContextDefaults.throwIfNull();
                 throw null;
@@ -116,12 +120,12 @@ public abstract class MatchDetailsUi {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materializeModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             if (list == null) {
                 composer.startReplaceGroup(1348763702);
                 composer.endReplaceGroup();
@@ -198,12 +202,12 @@ public abstract class MatchDetailsUi {
         // 0x493 keeps bit 0 and the lowest bit of each of the four slots. 1170 is 2 | 16 | 128 |
         // 1024.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             AlignmentHolder.companion.getClass();
             LayoutAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
             String testTag = TestTags.action;
             testTag.getClass();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier tracked = ClickableFactory.withTrackedClick(ColorUtils.withTestTag(modifierCompanion, testTag),
                     false, null, null, null, onClick, 15);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -211,7 +215,7 @@ public abstract class MatchDetailsUi {
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = BooleanAwaiter.materialize(composer, tracked);
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 CoroutineContextDefaults.throwIfNull();
                 throw null;
@@ -222,16 +226,16 @@ public abstract class MatchDetailsUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHash);
             NodeInit init = ComposeNodeKeys.INIT;
             ComposeNodeSetter.init(composer, init);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materializeModifier);
             ImagePainter headerPainter = PainterFactory.painterResource((ImageRes) ImageResources.headerImage.getValue(),
                     composer, 0);
@@ -327,7 +331,7 @@ public abstract class MatchDetailsUi {
             if (selectedDefault != 0) {
                 isSelected = false;
             }
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             long borderColor;
             // Selected chips take their border from readLongState on the theme colors, while
             // others use primary().main().
@@ -398,8 +402,8 @@ public abstract class MatchDetailsUi {
         int dirty2 = (flags & 0x6000) == 0 ? dirty | (composer.changedInstance(detailToggleClick) ? 16384 : 8192) : dirty;
         // 9362 is 2 | 16 | 128 | 1024 | 8192, meaning all five slots unchanged.
         if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (isDetailOpen) {
                 composer.startReplaceGroup(1499407175);
                 String testTag = TestTags.details;
@@ -413,7 +417,7 @@ public abstract class MatchDetailsUi {
                 LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = BooleanAwaiter.materialize(composer, tracked);
                 UiNodeHolder.companion.getClass();
-                NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
                     CoroutineContextDefaults.throwIfNull();
                     throw null;
@@ -424,16 +428,16 @@ public abstract class MatchDetailsUi {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeSetter.set(composer, setLocalMap, localMap);
                 Integer keyHash = compoundKeyHash;
-                NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeSetter.set(composer, setKeyHash, keyHash);
                 NodeInit init = ComposeNodeKeys.INIT;
                 ComposeNodeSetter.init(composer, init);
-                NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeSetter.set(composer, setModifier, materializeModifier);
                 LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -494,7 +498,7 @@ public abstract class MatchDetailsUi {
                 LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = BooleanAwaiter.materialize(composer, pillModifier);
                 UiNodeHolder.companion.getClass();
-                NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
                     CoroutineContextDefaults.throwIfNull();
                     throw null;
@@ -505,12 +509,12 @@ public abstract class MatchDetailsUi {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer keyHash = compoundKeyHash;
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                 ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materializeModifier);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                 AppTextStyle labelStyle = LocalHolder.currentValue(composer).typography.body.smallStrong;
                 long labelColor = LocalHolder.currentValue(composer).palette.accent().content().main();
                 AppText.text(ComposeNodeSetter.collectAsStringState((StringRes) CommonStrings.defaultButtonText.getValue(),
@@ -597,8 +601,8 @@ public abstract class MatchDetailsUi {
         // holding 2 << 3k, the value written when its check returned false. onClick sits alone in
         // flags1, so its slot is tested on its own against 2.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (extraSelection) {
                 composer.startReplaceGroup(899984165);
                 String extraText = ComposeNodeSetter.collectAsStringState(
@@ -706,7 +710,7 @@ public abstract class MatchDetailsUi {
         String actualText;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = ModifierCompanion.instance;
+                actualModifier = Modifier.Companion;
             }
             DpValue noCornerRadius = null;
             if (countDefault != 0) {
@@ -720,7 +724,7 @@ public abstract class MatchDetailsUi {
             if (compactDefault != 0) {
                 compact = false;
             }
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ColorValue borderColor;
             // Only the TCX product gets an explicit border color. Every other product passes null
             // to AppButton.
@@ -821,7 +825,7 @@ public abstract class MatchDetailsUi {
         boolean networkSelected = true;
         // 74898 is 2 | 16 | 128 | 1024 | 8192 | 65536, meaning all six slots unchanged.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (isLoading) {
                 composer.startReplaceGroup(842225232);
                 placeholder(null, composer, 0);
@@ -836,7 +840,7 @@ public abstract class MatchDetailsUi {
                         ButtonStyle buttonStyle = ButtonStyle.Secondary;
                         ButtonSize buttonSize = ButtonSize.SMALL;
                         DimensionTokens dimensionTokens = DpValue.tokens;
-                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+                        Modifier buttonModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                         String testTag = TestTags.secondaryButton;
                         // dirty << 12 & 0xe000000 moves onRetry (0xe000) onto AppButton's ninth
                         // slot, matching its argument position.
@@ -924,8 +928,8 @@ public abstract class MatchDetailsUi {
         NodeApplier applier = composer.getApplier();
         int dirty = flags | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillAll = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             long backgroundColor;
             if (selected) {
@@ -944,7 +948,7 @@ public abstract class MatchDetailsUi {
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = BooleanAwaiter.materialize(composer, background);
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 CoroutineContextDefaults.throwIfNull();
                 throw null;
@@ -955,16 +959,16 @@ public abstract class MatchDetailsUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHash);
             NodeInit init = ComposeNodeKeys.INIT;
             ComposeNodeSetter.init(composer, init);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materializeModifier);
             ImagePainter painterResource = PainterFactory.painterResource(
                     selected ? (ImageRes) ImageResources.selectedBanner.getValue()
@@ -1103,24 +1107,24 @@ public abstract class MatchDetailsUi {
                 AlignmentHolder.companion.getClass();
                 Modifier checkModifier = boxScope.align(checkPadding, BiasAlignments.topEnd);
                 LayoutPolicy checkPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
-                ProviderKey checkProviderKey = ComposerInternals.providerKey;
+                OpaqueKey checkProviderKey = ComposerInternals.providerKey;
                 int checkKeyHashValue = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap checkLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier checkMaterialized = BooleanAwaiter.materialize(composer, checkModifier);
                 UiNodeHolder.companion.getClass();
-                NodeConstructor checkConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                Function0 checkConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(checkConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, checkPolicy);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, checkLocalMap);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), checkPolicy);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), checkLocalMap);
                 Integer checkKeyHash = checkKeyHashValue;
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, checkKeyHash);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), checkKeyHash);
                 ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, checkMaterialized);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), checkMaterialized);
                 Modifier circleModifier = SizeModifiers.size(BackgroundModifiers.background(PaddingModifiers.paddingAll(
                         PaddingModifiers.padding(SheetKit.wrapContentSize(modifierCompanion, null),
                                 LocalHolder.currentValue(composer).spacing.extraLarge(), 0.0F, 0.0F, 0.0F, 14),
@@ -1159,9 +1163,9 @@ public abstract class MatchDetailsUi {
         int dirty = flags | 6;
         // dirty is flags | 6, so the modifier slot is always treated as given and never compared.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             String testTag = TestTags.placeholder;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier taggedModifier = SemanticsModifiers.tagged(modifierCompanion, testTag);
             DimensionTokens dimensionTokens = DpValue.tokens;
             BoxAlignments.box(LoadingModifiers.shimmer(UiHelpers.clip(SizeModifiers.sizeOf(taggedModifier, 130.0F, 32.0F),
@@ -1190,7 +1194,7 @@ public abstract class MatchDetailsUi {
         int dirty = flags | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
                 | (composer.changedInstance(state) ? 256 : 128) | (composer.changed(nextMonthEnabled) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // dirty << 12 & 0xe000 moves onDismiss (0xe) onto modalSheet's fifth slot, which is
             // where onDismiss is passed.
             SheetKit.modalSheet(null, true, 0L, false, onDismiss, null, 0.0F,
@@ -1220,7 +1224,7 @@ public abstract class MatchDetailsUi {
                 | (composer.changed(nextMonthEnabled) ? 256 : 128);
         // 0x93 covers bit 0 plus the lowest bit of the three slots. 146 is 2 | 16 | 128.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             String code = network.code;
             int amount = network.amount;
             boolean selected = network.selected;
@@ -1238,7 +1242,7 @@ public abstract class MatchDetailsUi {
                 networkIcon = null;
                 titleRes = null;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             Modifier rowModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(
                     ClickableFactory.withTrackedClick(
@@ -1257,7 +1261,7 @@ public abstract class MatchDetailsUi {
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = BooleanAwaiter.materialize(composer, heightModifier);
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 CoroutineContextDefaults.throwIfNull();
                 throw null;
@@ -1268,16 +1272,16 @@ public abstract class MatchDetailsUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHash);
             NodeInit init = ComposeNodeKeys.INIT;
             ComposeNodeSetter.init(composer, init);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materializeModifier);
             if (networkIcon == null) {
                 composer.startReplaceGroup(-27195567);
@@ -1379,7 +1383,7 @@ public abstract class MatchDetailsUi {
         int dirty = (composer.changedInstance(network) ? 4 : 2) | flags;
         // Only the network slot exists here. 2 is its unchanged value.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             int size = network.categories.size();
             // Same spacing rule as stackedCards: 18 for exactly five categories, 24 otherwise. For
             // example, four chips sit at 0, -24, -48 and -72.
@@ -1388,10 +1392,10 @@ public abstract class MatchDetailsUi {
             LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.centerStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materializeModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CoroutineContextDefaults.throwIfNull();
                 throw null;
@@ -1402,12 +1406,12 @@ public abstract class MatchDetailsUi {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materializeModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             composer.startReplaceGroup(-740708541);
             int index = 0;
             for (Object item : network.categories) {

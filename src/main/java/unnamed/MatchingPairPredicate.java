@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public class MatchingPairPredicate implements prh {
+public class MatchingPairPredicate implements Function2 {
     public final MatchTarget leftMatcher;
     public final MatchTarget rightMatcher;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders AdTakePartBannerModel items, the model class passed to the base constructor.
@@ -102,9 +103,9 @@ public final class MediaItemRenderer extends BrandedHeaderViewModel {
                 screenName.getClass();
                 slotId.getClass();
                 DefaultPipelineConfig defaultPipelineConfig = new DefaultPipelineConfig(width, height, width2, bannerName, screenName, slotId);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Only top and bottom are padded; both horizontal edges stay zero.
-                Modifier2 paddedModifier = DoubleFormat.paddingEdges(modifierCompanion, 0.0f, topPadding, 0.0f, bottomPadding, 5);
+                Modifier paddedModifier = DoubleFormat.paddingEdges(modifierCompanion, 0.0f, topPadding, 0.0f, bottomPadding, 5);
                 ContentStateKt.ContentState(paddedModifier, adTakePartBannerModel.getTitle(), defaultPipelineConfig, new BannerParams(0, adTakePartBannerModel.getPageSpacingDp(), false, false, 13, null), new AdBannerSdkConfig(itemParams.key, CacheMode.USE_CACHE, itemParams.enabled), this.tracker, this.provider, this.availability, this.resourceHolder, composer, android.R.style.Animation);
                 composer.endReplaceGroup();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class MemberFunctionError extends FunctionError {
    /**
     * Shared instance; its check needs no per-call state.
@@ -18,7 +20,7 @@ public final class MemberFunctionError extends FunctionError {
       return matched;
    }
 
-   public MemberFunctionError(String message, snc marker) {
+   public MemberFunctionError(String message, DefaultConstructorMarker marker) {
       super(message, marker);
    }
 }

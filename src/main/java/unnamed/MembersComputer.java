@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.Metadata;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Computes all members of a reflected class from its declared, inherited and static members.
@@ -31,7 +32,7 @@ public final class MembersComputer extends BoundFunctionRef implements ActionCal
             DelegatedProperty property = ReflectedClass.Data.$$delegatedProperties[12];
             Map map = (Map) lazyMembers.invoke();
             map.getClass();
-            Class<?> javaClass = TypeUtils.getJavaClass(kClassImpl);
+            Class<?> javaClass = JvmClassMappingKt.getJavaClass(kClassImpl);
             OrderingRule typeRegistry = TypeRegistry.ordering;
             // Synthetic static members are dropped only when the class carries Kotlin Metadata.
             boolean z = javaClass.getAnnotation(Metadata.class) != null;
@@ -46,7 +47,7 @@ public final class MembersComputer extends BoundFunctionRef implements ActionCal
                 if (!z || !TypeRegistry.isStaticMember(memberDescriptor) || !((DeclaredMember) memberDescriptor).kind.isSynthetic()) {
                     // Inactive members are always kept. Active ones are kept only when their owner
                     // shares this class's package.
-                    if (!memberDescriptor.isActive() || Intrinsics.areEqual(TypeRegistry.ownerOf(memberDescriptor).toJavaClass().getPackage(), TypeUtils.getJavaClass(kClassImpl).getPackage())) {
+                    if (!memberDescriptor.isActive() || Intrinsics.areEqual(TypeRegistry.ownerOf(memberDescriptor).toJavaClass().getPackage(), JvmClassMappingKt.getJavaClass(kClassImpl).getPackage())) {
                         hashMap.put(entry.getKey(), entry.getValue());
                     }
                 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * This provider sends repository calls (lookups, contains, values, attributes) to primary, and
@@ -50,7 +51,7 @@ public final class MemoizedSlotProvider implements ReplacementRepository, SlotCo
         // The value 146 is 2|16|128, meaning all three parameters are known unchanged. In that
         // case the body is skipped unless bit 0 forces it.
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Masking with 126 passes on only the marker and lambda change bits.
             this.secondary.renderContent(marker, composableLambda15, composer, flags & 126);
             boolean changed = composer.changedInstance(this) | composer.changedInstance(marker);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both depend on value alone, so instances with equal lists behave as equal
@@ -32,7 +33,7 @@ public final class MergeableValue extends Mergeable {
     @Override
     public final MergeableValue intersect(Mergeable mergeable) {
         // Returns this only when ObjectsUtil.j holds for the pair; otherwise returns null.
-        return ObjectsUtil.j((MergeableValue) mergeable, this) ? this : null;
+        return Intrinsics.areEqual((MergeableValue) mergeable, this) ? this : null;
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class MergeableValue extends Mergeable {
         if (!(other instanceof MergeableValue)) {
             return false;
         }
-        return ObjectsUtil.j(((MergeableValue) other).value, this.value);
+        return Intrinsics.areEqual(((MergeableValue) other).value, this.value);
     }
 
     @Override

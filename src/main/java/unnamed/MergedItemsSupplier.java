@@ -36,6 +36,6 @@ public class MergedItemsSupplier implements ActionCallback4 {
         }
         List list4 = list3;
         // With no included pages, the result is just the primary item followed by the extras.
-        return CollectionUtils4.plus(CollectionUtils4.plus(list4,  (Iterable) ListFactory.listOf(current.primaryItem())),  (Iterable) context.components.extraItems.itemsFor(current));
+        return CollectionsKt.plus(CollectionsKt.plus(list4,  (Iterable) CollectionsKt.listOf(current.primaryItem())),  (Iterable) context.components.extraItems.itemsFor(current));
     }
 }

@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds three coroutine bodies, and $r8$classId chooses which one create and
@@ -13,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * constructor stores the list state in L$5 and the second consumer in L$4, and create reads them
  * back from those same slots.
  */
-public final class MergedSuspendLambda extends yb60 implements prh {
+public final class MergedSuspendLambda extends yb60 implements Function2 {
     public final int $r8$classId;
     public final Object L$1;
     public final Object L$2;
@@ -22,7 +24,7 @@ public final class MergedSuspendLambda extends yb60 implements prh {
     public final Object L$5;
     public Object L$0;
 
-    public MergedSuspendLambda(Set set, Set set2, brh valueConsumer, ScrollableListState scrollableListState, brh valueConsumer2, Continuation continuation) {
+    public MergedSuspendLambda(Set set, Set set2, Function1 valueConsumer, ScrollableListState scrollableListState, Function1 valueConsumer2, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 0;
         this.L$1 = set;
@@ -57,7 +59,7 @@ public final class MergedSuspendLambda extends yb60 implements prh {
     public final Continuation create(Object value, Continuation continuation) {
         return switch (this.$r8$classId) {
             case 0 -> {
-                final MergedSuspendLambda coroutine = new MergedSuspendLambda((Set) this.L$1, (Set) this.L$2, (brh) this.L$3, (ScrollableListState) this.L$5, (brh) this.L$4, continuation);
+                final MergedSuspendLambda coroutine = new MergedSuspendLambda((Set) this.L$1, (Set) this.L$2, (Function1) this.L$3, (ScrollableListState) this.L$5, (Function1) this.L$4, continuation);
                 coroutine.L$0 = value;
                 yield coroutine;
             }
@@ -98,13 +100,13 @@ public final class MergedSuspendLambda extends yb60 implements prh {
                 uz9 sequence = vz9.F((Iterable) list);
                 Set roomThreadIdSet = (Set) this.L$1;
                 Set set = (Set) this.L$2;
-                brh valueConsumer = (brh) this.L$3;
+                Function1 valueConsumer = (Function1) this.L$3;
                 // Filters the list lazily with two predicates, maps each survivor through two
                 // ViewActionRouter steps, and materializes the result only at jb30.v.
                 qng filtered = jb30.j(sequence, new PredicateFilter(roomThreadIdSet, set, valueConsumer, 2));
                 ScrollableListState listState = (ScrollableListState) this.L$5;
                 z880 mapped = jb30.q(jb30.j(filtered, new ListStateFilter(listState, 0)), new ViewActionRouter(valueConsumer, 25));
-                brh valueConsumer2 = (brh) this.L$4;
+                Function1 valueConsumer2 = (Function1) this.L$4;
                 return jb30.v(jb30.q(mapped, new DelegateCallbackAdapter(new ViewActionRouter(valueConsumer2, 26), 20)));
             }
             case 1: {

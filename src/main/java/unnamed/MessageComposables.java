@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Three composables: a scrolling message screen, a title-over-text pair, and a fixed notice block
@@ -37,17 +41,17 @@ public abstract class MessageComposables {
             ScrollPosition scrollPosition = ScrollSupport.rememberPosition(composer);
             ScrollEffects.bind(scrollPosition, composer, 0);
             CombinableContextRoot root = CombinableContextRoot.INSTANCE;
-            CombinableContext modifier = InsetModifiers.applyInsets(PaddingModifiers.paddingSymmetric(
+            Modifier modifier = InsetModifiers.applyInsets(PaddingModifiers.paddingSymmetric(
                     ScrollSupport.scrollVertically(SizeModifiers.fillSize(root, 1.0F), scrollPosition, 14),
                     LocalHolder.current(composer).dimensions.screenPadding(), 0.0F, 2));
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy policy = ColumnLayout.measurePolicy(top, AlignmentValues.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory factory = UiNodeSetters.factory;
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -58,12 +62,12 @@ public abstract class MessageComposables {
             }
             // This setter sequence (policy, locals, key hash, update, modifier) is repeated
             // identically in LabeledText and MessageDetailsPlaceholder.
-            ComposeNodeSetter.setValue(composer, UiNodeSetters.measurePolicySetter, policy);
-            ComposeNodeSetter.setValue(composer, UiNodeSetters.localMapSetter, localValues);
+            ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.setValue(composer, UiNodeSetters.keyHashSetter, boxedKeyHash);
+            ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeSetter.updateKeyHash(composer, UiNodeSetters.keyHashUpdater);
-            ComposeNodeSetter.setValue(composer, UiNodeSetters.modifierSetter, materialized);
+            ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Both branches call J0 with different keys and close with D(false), even the empty
             // one. Keep each pair balanced.
             if (details.noticeVisible) {
@@ -94,7 +98,7 @@ public abstract class MessageComposables {
             }
             // Horizontal padding is zero, top padding is blockSpacing, and bottom padding is
             // bottomSpacing.
-            CombinableContext buttonModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(root, 1.0F), 0.0F,
+            Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(root, 1.0F), 0.0F,
                     LocalHolder.current(composer).dimensions.blockSpacing(), 0.0F,
                     LocalHolder.current(composer).dimensions.bottomSpacing(), 5);
             String buttonText = ComposeNodeSetter.stringOf((StatusInfo) AppStrings.buttonLabel.getValue(), composer, 0);
@@ -126,17 +130,17 @@ public abstract class MessageComposables {
         // an unchanged text gives 4|16 = 20.
         int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            CombinableContext modifier = PaddingModifiers.paddingSymmetric(
+            Modifier modifier = PaddingModifiers.paddingSymmetric(
                     SizeModifiers.fillWidth(CombinableContextRoot.INSTANCE, 1.0F), 0.0F,
                     LocalHolder.current(composer).dimensions.blockSpacing(), 1);
             SpacedArrangement arrangement = Arrangements.spacedBy(LocalHolder.current(composer).dimensions.lineSpacing());
             ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, AlignmentValues.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory factory = UiNodeSetters.factory;
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -145,12 +149,12 @@ public abstract class MessageComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.setValue(composer, UiNodeSetters.measurePolicySetter, policy);
-            ComposeNodeSetter.setValue(composer, UiNodeSetters.localMapSetter, localValues);
+            ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.setValue(composer, UiNodeSetters.keyHashSetter, boxedKeyHash);
+            ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeSetter.updateKeyHash(composer, UiNodeSetters.keyHashUpdater);
-            ComposeNodeSetter.setValue(composer, UiNodeSetters.modifierSetter, materialized);
+            ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyle2 titleStyle = LocalHolder.current(composer).typography.body.regular;
             TextViews.show(title, null, LocalHolder.current(composer).colors.getText().primary(), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, flags & 0xe, 0, 131066);
@@ -176,15 +180,15 @@ public abstract class MessageComposables {
         // The second argument is false only when changed is zero.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             float spacing = LocalHolder.current(composer).dimensions.blockSpacing();
-            CombinableContext modifier = PaddingModifiers.paddingSymmetric(CombinableContextRoot.INSTANCE, 0.0F, spacing, 1);
+            Modifier modifier = PaddingModifiers.paddingSymmetric(CombinableContextRoot.INSTANCE, 0.0F, spacing, 1);
             SpacedArrangement arrangement = Arrangements.spacedBy(LocalHolder.current(composer).dimensions.smallSpacing());
             ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, AlignmentValues.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory factory = UiNodeSetters.factory;
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -193,12 +197,12 @@ public abstract class MessageComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.setValue(composer, UiNodeSetters.measurePolicySetter, policy);
-            ComposeNodeSetter.setValue(composer, UiNodeSetters.localMapSetter, localValues);
+            ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.setValue(composer, UiNodeSetters.keyHashSetter, boxedKeyHash);
+            ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeSetter.updateKeyHash(composer, UiNodeSetters.keyHashUpdater);
-            ComposeNodeSetter.setValue(composer, UiNodeSetters.modifierSetter, materialized);
+            ComposeNodeSetter.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ComposeNodeSetter.stringOf((StatusInfo) AppStrings.noticeTitle.getValue(), composer, 0);
             TextStyle2 titleStyle = LocalHolder.current(composer).typography.heading.medium;
             TextViews.show(title, null, LocalHolder.current(composer).colors.getText().primary(), null, 0L, null, null,

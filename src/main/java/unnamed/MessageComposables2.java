@@ -8,6 +8,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class MessageComposables2 {
     /**
@@ -15,7 +22,7 @@ public abstract class MessageComposables2 {
      * to the badge defaults. The semantics text also records whether the label's icon is the
      * default badge icon.
      */
-    public static final void showLabel(Modifier2 modifier, ProductCardLabel label, FontWeight2 variant, ComposeContext composer, int changed) {
+    public static final void showLabel(Modifier modifier, ProductCardLabel label, FontWeight2 variant, ComposeContext composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1500625866);
         // Each parameter owns a three-bit slot of dirty, starting at bit 1, where 4 marks
@@ -96,7 +103,7 @@ public abstract class MessageComposables2 {
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ProductCardLabel primary = labels.primary();
             ProductCardLabel secondary = labels.secondary();
-            Modifier2 base = ModifierCompanion.instance;
+            Modifier base = Modifier.Companion;
             if (secondary == null) {
                 composer2.startReplaceGroup(-8537026);
                 composer2.endReplaceGroup();
@@ -114,7 +121,7 @@ public abstract class MessageComposables2 {
                     composer2.endReplaceGroup();
                     secondaryPadding = padding;
                 }
-                Modifier2 secondaryModifier = PaddingModifiers.padding(base, secondaryPadding);
+                Modifier secondaryModifier = PaddingModifiers.padding(base, secondaryPadding);
                 FontWeight2 secondaryVariant = style.labelStyle(composer2, dirty >> 3 & 0xe).badgeVariant();
                 // The secondary label is emitted before the primary, so the primary is placed
                 // after it in the same box.
@@ -122,7 +129,7 @@ public abstract class MessageComposables2 {
                 composer2.endReplaceGroup();
             }
             Alignment4.Companion.getClass();
-            Modifier2 aligned = boxScope.align(base, BiasAlignments.BOTTOM_START);
+            Modifier aligned = boxScope.align(base, BiasAlignments.BOTTOM_START);
             PaddingSpec primaryPadding;
             if (padding == null) {
                 composer2.startReplaceGroup(-1108641513);
@@ -133,7 +140,7 @@ public abstract class MessageComposables2 {
                 composer2.endReplaceGroup();
                 primaryPadding = padding;
             }
-            Modifier2 padded = PaddingModifiers.padding(aligned, primaryPadding);
+            Modifier padded = PaddingModifiers.padding(aligned, primaryPadding);
             composer2.startReplaceGroup(-1108636969);
             // The layer callback is cached with no key, so one instance is reused on every pass.
             // The lookup runs before the usesGraphicsLayer check, so it happens on every pass
@@ -143,14 +150,14 @@ public abstract class MessageComposables2 {
                 cached = new ScreenActionHandler(14);
                 composer2.updateRememberedValue(cached);
             }
-            Modifier2 layer = GraphicsModifiers.graphicsLayer(base, (Callback1) cached);
+            Modifier layer = GraphicsModifiers.graphicsLayer(base, (Callback1) cached);
             int styleFlags = dirty >> 3 & 0xe;
             // Styles without a graphics layer fall back to the plain base modifier.
             if (!style.labelStyle(composer2, styleFlags).usesGraphicsLayer()) {
                 layer = null;
             }
             composer2.endReplaceGroup();
-            Modifier2 primaryModifier = padded.then(layer != null ? layer : base);
+            Modifier primaryModifier = padded.then(layer != null ? layer : base);
             FontWeight2 primaryVariant = style.labelStyle(composer2, styleFlags).badgeVariant();
             showLabel(primaryModifier, primary, primaryVariant, composer2, 0);
         } else {
@@ -166,7 +173,7 @@ public abstract class MessageComposables2 {
      * Draws the main image centered. Over it goes either the video, when videoUrl is non-null, or
      * the secondary image, when that is non-null and not blank. The video wins when both are set.
      */
-    public static final void showBanner(Modifier2 modifier, String imageUrl, String secondaryImageUrl, String videoUrl, boolean highlighted, boolean dimmed,
+    public static final void showBanner(Modifier modifier, String imageUrl, String secondaryImageUrl, String videoUrl, boolean highlighted, boolean dimmed,
             boolean faded, long tintColor, BannerStyle bannerStyle, float cornerRadius, Callback0 onSecondaryImageError, Callback0 onVideoError,
             Callback1 onVideoStateChange, ComposeContext composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -213,8 +220,8 @@ public abstract class MessageComposables2 {
         if (composer2.shouldExecute((dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty0 & 1)) {
             Alignment4.Companion.getClass();
             AlignmentValue center = BiasAlignments.CENTER;
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 imageModifier = boxScope.align(base, center).then(modifier);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier imageModifier = boxScope.align(base, center).then(modifier);
             // Remaps into showChip's slots (modifier, highlighted, dimmed, faded, imageUrl,
             // tintColor, bannerStyle, showPlaceholder, cornerRadius, ...). >> 12 moves
             // highlighted, dimmed and faded from slots 5-7 to 1-3, and << 6 moves imageUrl from
@@ -241,7 +248,7 @@ public abstract class MessageComposables2 {
                 composer2.endReplaceGroup();
             } else if (secondaryImageUrl != null && !StringsKt.isBlank(secondaryImageUrl)) {
                 composer2.startReplaceGroup(1350507987);
-                Modifier2 secondaryModifier = boxScope.align(base, center);
+                Modifier secondaryModifier = boxScope.align(base, center);
                 BannerStyle.Companion.getClass();
                 FixedBannerStyle fit = BannerStyles.FIT;
                 // onSecondaryImageError sits in bits 4-6 of dirty1. A value of 32 there (4 << 3)
@@ -278,7 +285,7 @@ public abstract class MessageComposables2 {
      * bannerStyle, 0x80 overlayHidden, 0x2000 compactLayout, 0x4000 checkAvailability, 0x8000
      * lines, 0x40000 stackBadges, 0x80000 tags, 0x100000 style.
      */
-    public static final void showDetail(Modifier2 modifier, String imageUrl, String secondaryImageUrl, String videoUrl, ColorValue2 backgroundColor,
+    public static final void showDetail(Modifier modifier, String imageUrl, String secondaryImageUrl, String videoUrl, ColorValue2 backgroundColor,
             BannerStyle bannerStyle, boolean highlighted, boolean overlayHidden, boolean favorite, boolean loading, boolean hideFavorite,
             boolean readOnly, boolean suppressHints, boolean compactLayout, boolean checkAvailability, int lines, ProductImageLabels labels,
             ProductBadgeGroups badgeGroups, boolean stackBadges, List tags, ComponentStyle style, Callback0 onFavoriteClick,
@@ -537,8 +544,8 @@ public abstract class MessageComposables2 {
             boolean showPlaceholder = !suppressHints && compactLayout && !unavailable;
             ClubTier brand = AppTheme.current(composer2).brand;
             int brandIndex = brand.ordinal();
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 containerModifier;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier containerModifier;
             // ClubTier ordinal 3 gets a neutral light background clipped to the style's corner
             // radius. That branch does not use modifier, loading or background. Every other brand
             // clips to the same radius, then applies either the loading placeholder or the
@@ -547,7 +554,7 @@ public abstract class MessageComposables2 {
                 case 3:
                     {
                         composer2.startReplaceGroup(1187725942);
-                        Modifier2 clipped = ComposableLambdas.clip(TypeUtils.applyShape(1.0F,
+                        Modifier clipped = ComposableLambdas.clip(TypeUtils.applyShape(1.0F,
                                 SizeModifiers.fillMaxSize(BackgroundModifiers.background(base,
                                         AppTheme.current(composer2).palette.neutral().light().color(),
                                         DpFactory.roundedShape(resolvedStyle.cornerRadius(composer2))), 1.0F), false),
@@ -559,7 +566,7 @@ public abstract class MessageComposables2 {
                 default:
                     {
                         composer2.startReplaceGroup(1188219586);
-                        Modifier2 clipped = ComposableLambdas.clip(TypeUtils.applyShape(1.0F, base, false),
+                        Modifier clipped = ComposableLambdas.clip(TypeUtils.applyShape(1.0F, base, false),
                                 DpFactory.roundedShape(resolvedStyle.cornerRadius(composer2)))
                                 .then(loading ? PointerModifiers.loadingPlaceholder(modifier)
                                         : BackgroundModifiers.background(modifier, background, ObjectsUtil.RECTANGLE_SHAPE));
@@ -573,9 +580,9 @@ public abstract class MessageComposables2 {
             NodeMeasurePolicy boxPolicy = BoxAlignments.rememberPolicy(topStart, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer2, containerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, containerModifier);
             LayoutNodeKeys.Companion.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -586,16 +593,16 @@ public abstract class MessageComposables2 {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer2, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer2, setLocals, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer2, setHash, hash);
-            HashApplier applyHash = ComposeNodeKeys.APPLY_HASH;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.apply(composer2, applyHash);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer2, setModifier, materialized);
             // Once a state holds false, its URL is passed down as null. showBanner then stops
             // showing that media until a videoUrl change resets both states.
@@ -621,7 +628,7 @@ public abstract class MessageComposables2 {
                 composer2.endReplaceGroup();
                 bannerPadding = 0.0F;
             }
-            Modifier2 bannerModifier = PaddingModifiers.paddingAll(base, bannerPadding);
+            Modifier bannerModifier = PaddingModifiers.paddingAll(base, bannerPadding);
             int styleFlags = dirtyThird & 0xe;
             float cornerRadius = resolvedStyle.cornerRadius(composer2);
             boolean secondaryStateChanged = composer2.changed(showSecondary);
@@ -684,7 +691,7 @@ public abstract class MessageComposables2 {
             }
             if (unavailable) {
                 composer2.startReplaceGroup(1203853933);
-                Modifier2 textModifier = ComposeHelpers.testTag(boxScope.align(base, BiasAlignments.CENTER), ProductCardTestTags.message());
+                Modifier textModifier = ComposeHelpers.testTag(boxScope.align(base, BiasAlignments.CENTER), ProductCardTestTags.message());
                 String text = ComposeNodeSetter.stringResource((StringResource) ThemeTokens10.unavailableText.getValue(), composer2, 0);
                 TextStyle2 textStyle = AppTheme.current(composer2).typography.label.small;
                 long textColor = AppTheme.current(composer2).colors.getText().secondary();
@@ -695,7 +702,7 @@ public abstract class MessageComposables2 {
                 composer2.endReplaceGroup();
             } else if (showPlaceholder) {
                 composer2.startReplaceGroup(1204303123);
-                Modifier2 textModifier = ComposeHelpers.testTag(MediaUtils.alpha(boxScope.align(base, BiasAlignments.CENTER), 0.5F),
+                Modifier textModifier = ComposeHelpers.testTag(MediaUtils.alpha(boxScope.align(base, BiasAlignments.CENTER), 0.5F),
                         ProductCardTestTags.message());
                 String text = ComposeNodeSetter.stringResource((StringResource) ThemeTokens10.noImageText.getValue(), composer2, 0);
                 TextStyle2 textStyle = AppTheme.current(composer2).typography.label.large;
@@ -734,10 +741,10 @@ public abstract class MessageComposables2 {
                 }
                 // clickable is applied outside the padding, so the touch area covers the favorite
                 // padding as well as the 16-unit icon.
-                Modifier2 clickableModifier = PaddingModifiers.padding(
+                Modifier clickableModifier = PaddingModifiers.padding(
                         AppUtils3.clickable(boxScope.align(base, BiasAlignments.TOP_END), null, null, false, null, null, onFavoriteClick, 28),
                         finalStyle.favoriteStyle(composer2, styleFlags).padding());
-                Modifier2 iconModifier = SizeModifiers.size(clickableModifier, 16.0F);
+                Modifier iconModifier = SizeModifiers.size(clickableModifier, 16.0F);
                 Icon3 icon;
                 if (favorite) {
                     composer2.startReplaceGroup(1205492159);
@@ -759,7 +766,7 @@ public abstract class MessageComposables2 {
             }
             if (!tagList.isEmpty()) {
                 composer2.startReplaceGroup(1205934808);
-                Modifier2 tagModifier = boxScope.align(base, BiasAlignments.TOP_END);
+                Modifier tagModifier = boxScope.align(base, BiasAlignments.TOP_END);
                 IndicatorKt.DefaultedIndicator(PaddingModifiers.paddingWithDefaults(tagModifier, 0.0F, 5.0F, 5.0F, 0.0F, 9), null, null, null, 0, 1,
                         ComposableLambdas.composableLambda(1640821521, new ContentRenderer12(tagList, 2), composer2), composer2, 1769472, 30);
                 composer2.endReplaceGroup();
@@ -775,12 +782,12 @@ public abstract class MessageComposables2 {
                 // top-start and secondary badges at bottom-start, each with badgePadding.
                 if (stackBadges) {
                     composer2.startReplaceGroup(1206753828);
-                    Modifier2 columnModifier = PaddingModifiers.padding(boxScope.align(base, topStart), badgePadding);
+                    Modifier columnModifier = PaddingModifiers.padding(boxScope.align(base, topStart), badgePadding);
                     ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(
                             AlignmentCompanion.spacedBy(AppTheme.current(composer2).dimens.small()), BiasAlignments.START, composer2, 0);
                     int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValuesMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer2, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     if (composer2.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
@@ -819,11 +826,11 @@ public abstract class MessageComposables2 {
                     composer2.startReplaceGroup(1207747347);
                     // Labels follow the badge placement: top-start when stacked, bottom-start
                     // otherwise.
-                    Modifier2 labelsModifier = boxScope.align(base, stackBadges ? topStart : BiasAlignments.BOTTOM_START);
+                    Modifier labelsModifier = boxScope.align(base, stackBadges ? topStart : BiasAlignments.BOTTOM_START);
                     NodeMeasurePolicy labelsPolicy = BoxAlignments.rememberPolicy(topStart, false);
                     int labelsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     LocalValuesMap labelsLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 labelsMaterialized = ModifierMaterializer.materialize(composer2, labelsModifier);
+                    Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer2, labelsModifier);
                     if (composer2.getApplier() == null) {
                         Assertions.invalidApplier();
                         throw null;
@@ -866,7 +873,7 @@ public abstract class MessageComposables2 {
      * bits 4 (dimmed), 8 (faded), 0x80 (showPlaceholder) and 0x400 (onError) are read. Their
      * defaults are false, false, true and a cached fallback callback.
      */
-    public static final void showChip(Modifier2 modifier, boolean highlighted, boolean dimmed, boolean faded, String imageUrl, long tintColor,
+    public static final void showChip(Modifier modifier, boolean highlighted, boolean dimmed, boolean faded, String imageUrl, long tintColor,
             BannerStyle bannerStyle, boolean showPlaceholder, float cornerRadius, Callback0 onLoaded, Callback0 onError, ComposeContext composer,
             int changed, int defaults) {
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -983,7 +990,7 @@ public abstract class MessageComposables2 {
             }
             MutableState loadedState = (MutableState) cachedLoadedState;
             Callback1 imageListener = (Callback1) composer2.consume(LocalCallbacks.localImageListener());
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             // The loading icon, at half width, shows only while showPlaceholder is set and the
             // image has not loaded. Dimmed images also get 0.4 alpha on it.
             if (showPlaceholder && !((Boolean) loadedState.getValue())) {
@@ -997,7 +1004,7 @@ public abstract class MessageComposables2 {
                 composer2.startReplaceGroup(2086375894);
                 composer2.endReplaceGroup();
             }
-            Modifier2 borderedModifier = modifier.then(bordered ? BorderModifiers.outline(base, borderRadius) : modifier);
+            Modifier borderedModifier = modifier.then(bordered ? BorderModifiers.outline(base, borderRadius) : modifier);
             ClubTier brand = AppTheme.current(composer2).brand;
             ClubTier club = ClubTier.TCClub;
             float padding;
@@ -1012,10 +1019,10 @@ public abstract class MessageComposables2 {
                     padding = 0.0F;
                 }
             }
-            Modifier2 sized = ComposableLambdas.clip(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(borderedModifier, padding), 1.0F),
+            Modifier sized = ComposableLambdas.clip(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingAll(borderedModifier, padding), 1.0F),
                     DpFactory.roundedShape(cornerRadius));
             composer2.startReplaceGroup(-71229989);
-            Modifier2 alphaModifier;
+            Modifier alphaModifier;
             // Dimmed (0.4 alpha) takes precedence over faded. Faded lowers alpha to 0.5 only on
             // TC5 and has no alpha effect on other brands.
             if (dimmed) {
@@ -1034,7 +1041,7 @@ public abstract class MessageComposables2 {
                 alphaModifier = fadeForTc5 ? MediaUtils.alpha(base, 0.5F) : base;
             }
             composer2.endReplaceGroup();
-            Modifier2 imageModifier = sized.then(alphaModifier);
+            Modifier imageModifier = sized.then(alphaModifier);
             // Every brand except TCClub gets an SRC_IN tint with tintColor. TCClub images are left
             // untinted.
             if (AppTheme.current(composer2).brand != club) {

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class serves two roles chosen by mode: 0 is the outer wrapper, 1 renders the dialog content.
  */
-public final class MessageContent2 implements prh {
+public final class MessageContent2 implements Function2 {
     public final int mode;
     public final AdvertInfo3 model;
     public final String tag;
@@ -50,7 +52,7 @@ public final class MessageContent2 implements prh {
                 int i = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) helpers7;
                 if (composer.shouldExecute(z2, i)) {
-                    ModifierType providableCompositionLocal = ComposerInternals.providerKey;
+                    OpaqueKey providableCompositionLocal = ComposerInternals.providerKey;
                     String str = this.tag;
                     LinkedHashMap linkedHashMap = this.params;
                     // Wraps a mode 1 copy holding the same model, tag, callbacks and params under
@@ -67,7 +69,7 @@ public final class MessageContent2 implements prh {
                 int i2 = intValue2 & 1;
                 ComposerImpl composer2 = (ComposerImpl) helpers8;
                 if (composer2.shouldExecute(z3, i2)) {
-                    ModifierType providableCompositionLocal2 = ComposerInternals.providerKey;
+                    OpaqueKey providableCompositionLocal2 = ComposerInternals.providerKey;
                     String str2 = advertInfo3.text;
                     // A null advert text is shown as an empty string.
                     if (str2 == null) {

@@ -5,6 +5,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dialog layouts built on the composer. Each function packs the change state of its arguments into
@@ -49,7 +53,7 @@ public abstract class MessageDialogKt {
             } else {
                 endPadding = 0.0F;
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Only the first and third edges receive padding; the other two stay 0.
             Modifier containerModifier = LayoutUtils.paddingEdges(emptyModifier, HorizontalPadding, 0.0F, endPadding, 0.0F, 10);
             Object remembered = composer.rememberedValue();
@@ -62,8 +66,8 @@ public abstract class MessageDialogKt {
             LayoutPolicy rowPolicy = (LayoutPolicy) remembered;
             int keyHash = ComposerHelpers.currentKeyHash(composer);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, containerModifier);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, the throw raises a NullPointerException, so no node is
             // emitted without an applier.
             if (applier == null) {
@@ -76,18 +80,18 @@ public abstract class MessageDialogKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each node here and below gets its setters in the same order: measure policy, locals,
             // key hash, modifier.
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when S is set or the stored value differs from keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);
 
             // Only the text child gets vertical padding, TextPadding (6).
@@ -96,7 +100,7 @@ public abstract class MessageDialogKt {
             LayoutPolicy textPolicy = BoxPolicies.boxPolicy(alignment, false);
             int textKeyHash = ComposerHelpers.currentKeyHash(composer);
             LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -121,7 +125,7 @@ public abstract class MessageDialogKt {
                 LayoutPolicy actionPolicy = BoxPolicies.boxPolicy(alignment, false);
                 int actionKeyHash = ComposerHelpers.currentKeyHash(composer);
                 LocalsMap actionLocals = composer.getCurrentCompositionLocalMap();
-                Modifier actionMaterialized = ModifierMaterializer.materialize(composer, actionModifier);
+                Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer, actionModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -151,7 +155,7 @@ public abstract class MessageDialogKt {
                 LayoutPolicy dismissPolicy = BoxPolicies.boxPolicy(alignment, false);
                 int dismissKeyHash = ComposerHelpers.currentKeyHash(composer);
                 LocalsMap dismissLocals = composer.getCurrentCompositionLocalMap();
-                Modifier dismissMaterialized = ModifierMaterializer.materialize(composer, dismissModifier);
+                Modifier dismissMaterialized = ComposedModifierKt.materializeModifier(composer, dismissModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -331,7 +335,7 @@ public abstract class MessageDialogKt {
                 actionContentColor = ColorResolver.resolve(actionKey, composer);
                 dismissActionContentColor = ColorResolver.resolve(DialogTokens.ICON_COLOR, composer);
                 // With EmptyModifier here, the 12-unit padding below is the only modifier applied.
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
                 finalDirty = dirty2 & 0xf00003ff;
             }
             composer.endDefaults();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bridge handler for the single method "checkViewFocus". Every outcome, success or failure, is
@@ -17,7 +18,7 @@ public final class MethodCheckHandler implements ItemProvider {
 
     public MethodCheckHandler(ViewFocusHandler handler) {
         this.handler = handler;
-        this.methodNames = ListFactory.listOf("checkViewFocus");
+        this.methodNames = CollectionsKt.listOf("checkViewFocus");
     }
 
     @Override

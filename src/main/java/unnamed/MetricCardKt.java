@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MetricCardKt {
     /**
@@ -18,10 +21,10 @@ public abstract class MetricCardKt {
      * same arguments.
      */
     public static final void MetricCard(ProductCardUiModel productCardUiModel, boolean highlighted, boolean hidePoints,
-            int position, ImageSize imageSize, CombinableContext modifier, prh onCardClick, rrh onButtonAction,
-            prh onFirstDisplay, Map analyticsParams, boolean impressionsEnabled, boolean includeCounterParams,
+            int position, ImageSize imageSize, Modifier modifier, Function2 onCardClick, rrh onButtonAction,
+            Function2 onFirstDisplay, Map analyticsParams, boolean impressionsEnabled, boolean includeCounterParams,
             boolean showQuantityControls, boolean readOnly, boolean mediaEnabled, boolean videoEnabled,
-            ProductCardModel cardModel, prh onVideoStart, prh onVideoStop, ValueConsumer onMediaEvent,
+            ProductCardModel cardModel, Function2 onVideoStart, Function2 onVideoStop, ValueConsumer onMediaEvent,
             Composer changeTracker, int changed) {
         // productCardUiModel, onCardClick and onButtonAction must be non-null; getClass throws
         // NullPointerException on null.
@@ -229,7 +232,7 @@ public abstract class MetricCardKt {
                     pairs[0] = new ValuePair("counter", counter);
                     String step = String.valueOf(ProductSteps.stepOf(productCardUiModel));
                     pairs[1] = new ValuePair("step", step);
-                    params = MapUtils.plus(analyticsParams, MapUtils.mapOf(pairs));
+                    params = MapsKt.plus(analyticsParams, MapsKt.mapOf(pairs));
                 }
                 // Each branch remembers its action lambda, recreating it when the action, the product or the position changed
                 if (header.hasHeaderAction) {
@@ -333,7 +336,7 @@ public abstract class MetricCardKt {
                 composer.updateRememberedValue(effect);
                 displayEffect = effect;
             }
-            Navigator.runEffect(composer, (prh) displayEffect, plu);
+            Navigator.runEffect(composer, (Function2) displayEffect, plu);
             ProductCardUiModel.MediaBlockUiModel media = productCardUiModel.headerUiModel.media;
             String videoUrl = media != null ? media.videoUrl : null;
             Boolean mediaKey = mediaEnabled;
@@ -351,8 +354,8 @@ public abstract class MetricCardKt {
                 composer.updateRememberedValue(effect);
                 mediaEffect = effect;
             }
-            Navigator.runKeyedEffect(videoUrl, mediaKey, videoKey, (prh) mediaEffect, composer);
-            CombinableContext trackedModifier = AppUtils.withImpressionTracking(modifier,
+            Navigator.runKeyedEffect(videoUrl, mediaKey, videoKey, (Function2) mediaEffect, composer);
+            Modifier trackedModifier = AppUtils.withImpressionTracking(modifier,
                     productCardUiModel.impressionAnalytic, position, impressionsEnabled);
             boolean loading = productCardUiModel.buttonUiModel.isLoading;
             // The card click action depends on the model, onCardClick, the product and position.
@@ -377,14 +380,14 @@ public abstract class MetricCardKt {
                 startCallback = new ConditionalInvoker(videoEnabled, onVideoStart, 0, (byte) 0);
                 composer.updateRememberedValue(startCallback);
             }
-            prh onStart = (prh) startCallback;
+            Function2 onStart = (Function2) startCallback;
             int stopChanged = ((dirty2 & 0xe000000) == 67108864 ? 1 : 0) | (videoDirty == 131072 ? 1 : 0);
             Object stopCallback = composer.rememberedValue();
             if (stopChanged != 0 || stopCallback == empty) {
                 stopCallback = new ConditionalInvoker(videoEnabled, onVideoStop, 1, (byte) 0);
                 composer.updateRememberedValue(stopCallback);
             }
-            prh onStop = (prh) stopCallback;
+            Function2 onStop = (Function2) stopCallback;
             int modelStable = ProductCardModel.$stable;
             ProductCards.ProductCard(loading, resultModel, imageSize, onClick, trackedModifier, analyticsParams, onStart,
                     onStop, onMediaEvent, composer, dirty >> 3 & 0x1c00 | dirty >> 9 & 0x380000 | mediaEventDirty, 1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 /**
  * Copies connectMillis, requestMillis and socketMillis from the captured config, in that order, to
@@ -16,13 +17,13 @@ public final class MetricsConfigApplier implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final tyj timeoutConfig = (tyj) o;
+        final HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) o;
         // A null argument throws NullPointerException.
         timeoutConfig.getClass();
         final RequestBuilder.RequestTimeouts config = this.$config;
-        timeoutConfig.b(config.connectMillis);
-        timeoutConfig.c(config.requestMillis);
-        timeoutConfig.d(config.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(config.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(config.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(config.socketMillis);
         return Unit.INSTANCE;
     }
 }

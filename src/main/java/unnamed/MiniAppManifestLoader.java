@@ -176,7 +176,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
                             }
                         }
                         // Duplicates that differ only in case collapse into one entry here.
-                        allowedDomains = CollectionUtils4.toList(CollectionUtils4.toSet(lowerDomains));
+                        allowedDomains = CollectionsKt.toList(CollectionsKt.toSet(lowerDomains));
                     }
                     if (allowedDomains == null) {
                         LogHelper.logInfo(logger, LogMessages.indexedMessage(i, "Miniapp manifest #", " rejected: appId=", appId, ", allowedDomains invalid"));
@@ -206,7 +206,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
                                     break checkedSchemes;
                                 }
                             }
-                            allowedSchemes = CollectionUtils4.toList(CollectionUtils4.toSet(lowerSchemes));
+                            allowedSchemes = CollectionsKt.toList(CollectionsKt.toSet(lowerSchemes));
                         }
                         if (allowedSchemes != null) {
                             manifest = new MiniappManifest(appId, entryUrl, clientId, allowedDomains, allowedSchemes);
@@ -237,7 +237,7 @@ public final class MiniAppManifestLoader implements MiniappManifestProvider {
             }
             Collection values = map.values();
             values.getClass();
-            manifests = CollectionUtils4.toList((Iterable) values);
+            manifests = CollectionsKt.toList((Iterable) values);
         } else {
             manifests = emptyList;
         }

@@ -10,15 +10,16 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds an unsigned JWT-shaped token with alg "none" and a subject derived from an HMAC.
  */
 public final class MiniappTokenGenerator implements TokenRemoteClient {
     public final Clock5 clock;
-    public final zqh secret;
+    public final Function0 secret;
 
-    public MiniappTokenGenerator(Clock5 clock, zqh secret) {
+    public MiniappTokenGenerator(Clock5 clock, Function0 secret) {
         clock.getClass();
         secret.getClass();
         this.clock = clock;

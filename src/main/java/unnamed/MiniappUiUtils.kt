@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -17,9 +18,10 @@ import ru.x5.media.player.VideoContentScale
 import ru.x5.media.player.VideoSurfaceKt
 import java.nio.charset.Charset
 import java.util.function.Supplier
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import org.koin.core.qualifier.StringQualifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Modifier
 
 object MiniappUiUtils {
     fun lerpOffset(start: TextGeometricTransform, stop: TextGeometricTransform, fraction: Float): TextGeometricTransform {
@@ -29,7 +31,7 @@ object MiniappUiUtils {
         )
     }
 
-    fun applyTrackingModifier(modifier: Modifier2, destination: Destination, listing: ProductListing, params: Map<*, *>): Modifier2 {
+    fun applyTrackingModifier(modifier: Modifier, destination: Destination, listing: ProductListing, params: Map<*, *>): Modifier {
         return KtExtensions.composedWith(modifier, ProductItemLambda(destination, listing, params, 12))
     }
 
@@ -105,7 +107,7 @@ object MiniappUiUtils {
         val tier = CompositionLocals.theme(composer).tier
         return when (tier) {
             ClubTier.TCX -> {
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startReplaceGroup(148112017)
                 impl.endReplaceGroup()
                 val units: String = UiHelpers.formatUnits(money.units)
@@ -128,7 +130,7 @@ object MiniappUiUtils {
                 builder.toAnnotatedText()
             }
             ClubTier.TC5, ClubTier.TC4, ClubTier.TCClub -> {
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startReplaceGroup(148510522)
                 val iconSize = PriceDimens.iconSize
                 // The formatter is rebuilt when money changed or when the label is reported as
@@ -144,7 +146,7 @@ object MiniappUiUtils {
                 impl.endReplaceGroup()
                 text
             }
-            else -> throw ComposeErrors.unexpectedBranch(composer as ComposerImpl, -2073432675, false)
+            else -> throw ComposeErrors.unexpectedBranch(composer as Composer, -2073432675, false)
         }
     }
 
@@ -203,7 +205,7 @@ object MiniappUiUtils {
         return null
     }
 
-    fun applyShadow(modifier: Modifier2, elevation: Float, shape: EdgeTreatment, clip: Boolean, ambientColor: Long, spotColor: Long): Modifier2 {
+    fun applyShadow(modifier: Modifier, elevation: Float, shape: EdgeTreatment, clip: Boolean, ambientColor: Long, spotColor: Long): Modifier {
         // When elevation is not positive and clip is off, the modifier is returned unchanged and
         // no shadow element is added.
         if (Dimensions.compare(elevation, 0f) <= 0 && !clip) return modifier
@@ -213,14 +215,14 @@ object MiniappUiUtils {
     }
 
     fun applyShadowWithDefaults(
-        modifier: Modifier2,
+        modifier: Modifier,
         elevation: Float,
         shape: EdgeTreatment,
         clip: Boolean,
         ambientColor: Long,
         spotColor: Long,
         defaults: Int
-    ): Modifier2 {
+    ): Modifier {
         return applyShadow(
             modifier,
             elevation,
@@ -383,13 +385,13 @@ object MiniappUiUtils {
      * The zoom state and matrix are created once and survive recomposition. The size state is
      * reset whenever composition changes.
      */
-    fun DrawZoomableImage(composition: AnimationComposition?, onClick: MiniappKtMiniappScreenInner, modifier: Modifier2, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+    fun DrawZoomableImage(composition: AnimationComposition?, onClick: MiniappKtMiniappScreenInner, modifier: Modifier, composer: Composer, changed: Int) {
+        val impl = composer as Composer
         impl.startRestartGroup(382909894)
         val scaleMode = ImageScaleMode.AUTOMATIC
         val alignment = Alignments.center
         val quality = FilterQualityMode.AUTOMATIC
-        impl.K0(185152185)
+        impl.startReplaceableGroup(185152185)
         var zoomStateValue = impl.rememberedValue()
         val empty = Remembered.EMPTY
         if (zoomStateValue === empty) {
@@ -398,7 +400,7 @@ object MiniappUiUtils {
         }
         val zoomState = zoomStateValue as ZoomState
         impl.endReplaceGroup()
-        impl.K0(185152232)
+        impl.startReplaceableGroup(185152232)
         var matrixValue = impl.rememberedValue()
         if (matrixValue === empty) {
             matrixValue = Matrix()
@@ -406,7 +408,7 @@ object MiniappUiUtils {
         }
         val matrix = matrixValue as Matrix
         impl.endReplaceGroup()
-        impl.K0(185152312)
+        impl.startReplaceableGroup(185152312)
         val compositionChanged = impl.changed(composition)
         var sizeValue = impl.rememberedValue()
         if (compositionChanged || sizeValue === empty) {
@@ -415,7 +417,7 @@ object MiniappUiUtils {
         }
         val sizeState = sizeValue as MutableValue
         impl.endReplaceGroup()
-        impl.K0(185152364)
+        impl.startReplaceableGroup(185152364)
         // A null composition or a zero duration shows an empty box sized by modifier instead of
         // the image.
         if (composition != null && composition.duration() != 0.0F) {
@@ -448,7 +450,7 @@ object MiniappUiUtils {
     }
 
     fun InfoBannerSection(onClose: MiniappKtMiniappScreenInner, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(-1012136773)
         val boxScope = BoxScopeInstance2.INSTANCE
         var dirty: Int
@@ -462,7 +464,7 @@ object MiniappUiUtils {
         }
         if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val topStart = Alignments.topStart
-            val root = EmptyModifier.INSTANCE
+            val root = Modifier
             // The close button sits at the top start, inside the safe-drawing insets plus the
             // theme's large spacing.
             val aligned = boxScope.align(root, topStart)
@@ -518,7 +520,7 @@ object MiniappUiUtils {
      * the inputs compared just before it changes, or when nothing is stored yet.
      */
     fun MiniappContent(state: MiniappLoaded, viewModel: MiniappViewModel, onClose: MiniappKtMiniappScreenInner, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(-1601561476)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -701,7 +703,7 @@ object MiniappUiUtils {
             }
             val effect = effectValue as OfferKtOfferInner
             Effects.launched2(controller, viewModel, effect, impl)
-            val root = EmptyModifier.INSTANCE
+            val root = Modifier
             MiniappWebView.show(controller, ModifierExtras.imeAware(SizeModifiers.fillMaxSize(root, 1.0F)), impl, 0)
             // While loading, a full-size overlay in the background colour covers the web view. Its
             // retry action is bound to the current view model and controller.
@@ -749,8 +751,8 @@ object MiniappUiUtils {
      * Resolves the view model keyed by params.id, so screens with the same id share one view model
      * in the store. It then renders initial, loaded or failed state.
      */
-    fun MiniappScreen(params: MiniappScreenParameters, modifier: Modifier2, onClose: MiniappKtMiniappScreenInner?, composer: Composer, changed: Int, defaults: Int) {
-        val impl = composer as ComposerImpl
+    fun MiniappScreen(params: MiniappScreenParameters, modifier: Modifier, onClose: MiniappKtMiniappScreenInner?, composer: Composer, changed: Int, defaults: Int) {
+        val impl = composer as Composer
         impl.startRestartGroup(-1775819352)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -759,7 +761,7 @@ object MiniappUiUtils {
             dirty = changed
         }
         val modifierDefault = defaults and 2
-        var actualModifier: Modifier2
+        var actualModifier: Modifier
         // Bit 2 of defaults selects the default modifier and bit 4 the default onClose. Defaulted
         // slots are marked unchanged (0x30, 0x180), and the defaults are applied only when the
         // body runs.
@@ -784,7 +786,7 @@ object MiniappUiUtils {
             actualClose = onClose
         }
         if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            val root = EmptyModifier.INSTANCE
+            val root = Modifier
             if (modifierDefault != 0) {
                 actualModifier = root
             }
@@ -916,7 +918,7 @@ object MiniappUiUtils {
     }
 
     fun TenantThemeProvider(tier: ClubTier, owner: ViewModelStoreOwner, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         var actualOwner = owner
         // 0x10 is always set, so the owner argument never triggers a rerun by itself. Only tier's
         // bits and bit 0 decide.
@@ -954,7 +956,7 @@ object MiniappUiUtils {
         group: FilterGroup,
         onSelect: MiniappScreenKtContentContainerInner,
         onReset: MiniappKtMiniappScreenInner,
-        modifier: Modifier2,
+        modifier: Modifier,
         onShow: MiniappKtMiniappScreenInner,
         onHide: MiniappKtMiniappScreenInner,
         onItem: OfferKtOfferInner,
@@ -962,12 +964,12 @@ object MiniappUiUtils {
         changed: Int
     ) {
         val options = group.options
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(1858939513)
         val dirty = changed or (if (impl.changedInstance(group)) 4 else 2) or (if (impl.changedInstance(onSelect)) 32 else 16) or
             (if (impl.changedInstance(onReset)) 256 else 128) or 0xc00 or (if (impl.changedInstance(onShow)) 16384 else 8192) or
             (if (impl.changedInstance(onHide)) 131072 else 65536) or (if (impl.changedInstance(onItem)) 1048576 else 524288)
-        val resultModifier: Modifier2
+        val resultModifier: Modifier
         // The 0xc00 forced in above makes the modifier slot always read as unchanged, so only the
         // other six arguments decide whether this reruns.
         if (impl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
@@ -1005,7 +1007,7 @@ object MiniappUiUtils {
             }
             val itemHandler = itemValue as OfferKtOfferInner
             val shifted = dirty shl 6
-            val root = EmptyModifier.INSTANCE
+            val root = Modifier
             ChipRow.show(
                 title, items, 191.0F, select, onReset, root, onShow, onHide, itemHandler, listTag, itemTag, resetTag, impl,
                 (0xe000 and shifted) or 0x30180 or (shifted and 0x380000) or (shifted and 0x1c00000), 0
@@ -1026,7 +1028,7 @@ object MiniappUiUtils {
      * attaches it to chain on every composition.
      */
     fun ProfitScreen(card: Card, chain: RequestChain, visible: Boolean, title: String?, subtitle: String?, source: String?, callback: MiniappScreenKtContentContainerInner, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(1456948848)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -1135,7 +1137,7 @@ object MiniappUiUtils {
                 impl.updateRememberedValue(backValue)
             }
             BackHandler2.register(handleBack, backValue as MiniappKtMiniappScreenInner, impl, 0, 0)
-            val fullSize = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F)
+            val fullSize = SizeModifiers.fillMaxSize(Modifier, 1.0F)
             val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
             val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
             val locals = impl.currentCompositionLocalMap
@@ -1200,7 +1202,7 @@ object MiniappUiUtils {
     }
 
     fun ProfitScreenWithState(card: Card, state: PromoState2?, visible: Boolean, title: String?, subtitle: String?, source: String?, callback: MiniappScreenKtContentContainerInner, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(1570786600)
         val dirty = changed or (if (impl.changed(card)) 4 else 2) or (if (impl.changedInstance(state)) 32 else 16) or (if (impl.changed(visible)) 256 else 128) or
             (if (impl.changed(title)) 2048 else 1024) or (if (impl.changed(subtitle)) 16384 else 8192) or
@@ -1247,7 +1249,7 @@ object MiniappUiUtils {
         val kind = model.kind
         val title = model.title
         val id = model.id
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(1129955886)
         val dirty = changed or (if (impl.changedInstance(model)) 4 else 2) or (if (impl.changed(index)) 32 else 16) or (if (impl.changedInstance(callback)) 256 else 128)
         val alwaysTrue = true
@@ -1307,7 +1309,7 @@ object MiniappUiUtils {
     }
 
     fun ContentContainer(content: OfferKtOfferInner, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(1007499204)
         if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
             var configureValue = impl.rememberedValue()
@@ -1331,8 +1333,8 @@ object MiniappUiUtils {
      * Lays out a column with the theme's medium spacing: the summary title, the rows for item,
      * then the note.
      */
-    fun PriceSummarySection(item: SoldOutAnalogsItem, modifier: Modifier2, composer: Composer, changed: Int, defaults: Int) {
-        val impl = composer as ComposerImpl
+    fun PriceSummarySection(item: SoldOutAnalogsItem, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) {
+        val impl = composer as Composer
         impl.startRestartGroup(-305551684)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -1346,11 +1348,11 @@ object MiniappUiUtils {
         } else if ((changed and 0x30) == 0) {
             dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
         }
-        val actualModifier: Modifier2
+        val actualModifier: Modifier
         if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             // Bit 2 of defaults replaces the modifier with an empty one.
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE
+                actualModifier = Modifier
             } else {
                 actualModifier = modifier
             }
@@ -1389,8 +1391,8 @@ object MiniappUiUtils {
         }
     }
 
-    fun ProgressIndicator(selection: SelectionState3, progress: Float, modifier: Modifier2, composer: Composer, changed: Int) {
-        val impl = composer as ComposerImpl
+    fun ProgressIndicator(selection: SelectionState3, progress: Float, modifier: Modifier, composer: Composer, changed: Int) {
+        val impl = composer as Composer
         impl.startRestartGroup(1645339764)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -1445,11 +1447,11 @@ object MiniappUiUtils {
         playback: Playback,
         visible: Boolean,
         content: OfferKtOfferInner,
-        modifier: Modifier2,
+        modifier: Modifier,
         composer: Composer,
         changed: Int
     ) {
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         impl.startRestartGroup(-760323573)
         val applier = impl.applier
         var dirty: Int
@@ -1501,7 +1503,7 @@ object MiniappUiUtils {
             val setModifier = ComposeUiNodeSetters.setModifier
             ComposeNodes.set(impl, setModifier, materialized)
             val scale = VideoContentScale.CROP
-            val root = EmptyModifier.INSTANCE
+            val root = Modifier
             VideoSurfaceKt.VideoSurface(playback, SizeModifiers.fillMaxSize(root, 1.0F), scale, false, null, null, impl, (dirty2 and 0xe) or 0x1b0, 56)
             // Matching the parent's size makes the overlay cover the video surface exactly.
             val matched = BoxScopeInstance2.INSTANCE.matchParentSize(root)
@@ -1715,7 +1717,7 @@ object MiniappUiUtils {
         }
     }
 
-    fun applyDrawModifier(modifier: Modifier2, shape: EdgeTreatment, range: TextRange2): Modifier2 {
+    fun applyDrawModifier(modifier: Modifier, shape: EdgeTreatment, range: TextRange2): Modifier {
         return modifier.then(
             EdgeTreatmentElement(shape, range)
         )
@@ -1787,7 +1789,7 @@ object MiniappUiUtils {
         return value and 15
     }
 
-    fun applyPaddingModifier(modifier: Modifier2, shape: CloseButtonShape, range: TextRange2): Modifier2 {
+    fun applyPaddingModifier(modifier: Modifier, shape: CloseButtonShape, range: TextRange2): Modifier {
         return modifier.then(
             PaddingModifiers(shape, range)
         )

@@ -26,6 +26,9 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
 
 /**
  * Unrelated static helpers with no shared state.
@@ -35,7 +38,7 @@ public abstract class MiscHelpers {
      * Draws a full-width banner from three int values. changed and defaults are the caller's
      * Compose change and default bitmasks.
      */
-    public static final void renderBanner(int firstValue, int secondValue, int thirdValue, uxp modifier, ita composerHandle, int changed, int defaults) {
+    public static final void renderBanner(int firstValue, int secondValue, int thirdValue, uxp modifier, Composer composerHandle, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1022131840);
         // Compose change flags for the parameters.
@@ -206,7 +209,7 @@ public abstract class MiscHelpers {
                 ownParameters.getClass();
                 return ownParameters;
             }
-            ArrayList combined = CollectionUtils4.plus((Collection) fromContainers, (Iterable) fromClass);
+            ArrayList combined = (ArrayList) CollectionsKt.plus((Collection) fromContainers, (Iterable) fromClass);
             ArrayList wrapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(combined, 10));
             for (gh80 parameter : (ArrayList<gh80>) combined) {
                 parameter.getClass();
@@ -214,7 +217,7 @@ public abstract class MiscHelpers {
                 // the own parameters come first in the result.
                 wrapped.add(new WrappedTypeParameter(parameter, owner, declared.size()));
             }
-            return CollectionUtils4.plus((Collection) declared, wrapped);
+            return CollectionsKt.plus((Collection) declared, wrapped);
         }
         return declared;
     }
@@ -320,31 +323,31 @@ public abstract class MiscHelpers {
      * back to SearchSettingsDefaults.
      */
     public static final SearchCatalogRepository buildScopeDependencies(Scope scope, ProviderModuleInitializer initializer, boolean shouldBePrivate) {
-        SearchRepository4 searchRepository4 = shouldBePrivate ? new PrivateSearchRepository() : (SearchRepository4) scope.get(ReflectionHolder.FACTORY.createDescriptor(SearchRepository4.class), null, null);
-        ListUpdateListener listUpdateListener = shouldBePrivate ? new PrivateListUpdateListener() : (ListUpdateListener) scope.get(ReflectionHolder.FACTORY.createDescriptor(ListUpdateListener.class), null, null);
+        SearchRepository4 searchRepository4 = shouldBePrivate ? new PrivateSearchRepository() : (SearchRepository4) scope.get(Reflection.getOrCreateKotlinClass(SearchRepository4.class), null, null);
+        ListUpdateListener listUpdateListener = shouldBePrivate ? new PrivateListUpdateListener() : (ListUpdateListener) scope.get(Reflection.getOrCreateKotlinClass(ListUpdateListener.class), null, null);
         KTypeFactory factory = ReflectionHolder.FACTORY;
         SearchSettings settings;
         return new SearchCatalogRepository(
                 new y820(
-                        (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null),
-                        (ttj) scope.get(factory.createDescriptor(ttj.class), null, null),
+                        (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null),
+                        (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null),
                         initializer,
                         new NetworkPluginConfigurator(scope, 3),
-                        (ttj) scope.get(factory.createDescriptor(ttj.class), null, null)),
+                        (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null)),
                 new mb20(
-                        (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null),
-                        (ttj) scope.get(factory.createDescriptor(ttj.class), null, null),
+                        (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null),
+                        (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null),
                         initializer),
                 new SessionDependencyFactory(scope, 29),
-                (ActiveOrderUseCase) scope.get(factory.createDescriptor(ActiveOrderUseCase.class), null, null),
-                (Logger6) scope.getOrNull(factory.createDescriptor(Logger6.class), null, null),
-                (StateEventHolder) scope.get(factory.createDescriptor(StateEventHolder.class), null, null),
+                (ActiveOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null),
+                (Logger6) scope.getOrNull(Reflection.getOrCreateKotlinClass(Logger6.class), null, null),
+                (StateEventHolder) scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null),
                 searchRepository4,
                 listUpdateListener,
-                (EventSource) scope.get(factory.createDescriptor(EventSource.class), null, null),
-                (ConfigSource) scope.get(factory.createDescriptor(ConfigSource.class), null, null),
-                (OrderMarker) scope.getOrNull(factory.createDescriptor(OrderMarker.class), null, null),
-                (settings = (SearchSettings) scope.getOrNull(factory.createDescriptor(SearchSettings.class), null, null)) == null
+                (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null),
+                (ConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null),
+                (OrderMarker) scope.getOrNull(Reflection.getOrCreateKotlinClass(OrderMarker.class), null, null),
+                (settings = (SearchSettings) scope.getOrNull(Reflection.getOrCreateKotlinClass(SearchSettings.class), null, null)) == null
                         ? SearchSettingsDefaults.create()
                         : settings
         );

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 // Stub responses selected by the order id, each delayed by TIMEOUT.
 public object MockReceiptService {
     public val TIMEOUT: Long = MediaUtils.durationOf(5, TimeUnit2.SECONDS)
@@ -21,14 +23,14 @@ public object MockReceiptService {
         if (!StringUtils2.equalsNullable(orderId, "error", true)) {
             return null
         }
-        ObjectsUtil.delayFor(TIMEOUT)
+        delay(TIMEOUT)
         error("getOrderDetails error for testing")
     }
 
     public suspend fun getReceipt(orderId: String): GiftCertReceiptDto? {
         // The delay comes before matching, so every id waits TIMEOUT, even unknown ones that
         // return null. "receipt_error" throws IllegalStateException.
-        ObjectsUtil.delayFor(TIMEOUT)
+        delay(TIMEOUT)
         val receiptUrl: String
         if (StringUtils2.equalsNullable(orderId, "success", true)) {
             receiptUrl = "https://ofd.beeline.ru/check-order/?fn=7284440500253508&fp=256944450&fd=172970"
@@ -56,7 +58,7 @@ public object MockReceiptService {
         } else {
             "2026-07-09T20:37:00+03:00"
         }
-        ObjectsUtil.delayFor(TIMEOUT)
+        delay(TIMEOUT)
         val pm = GiftCertOrderDetails2.PaymentMethod("SBP", null, null)
         val availability = GiftCertOrderDetails2.Availability(true)
         return GiftCertOrderDetails2(

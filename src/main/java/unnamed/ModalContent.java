@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Utility class containing functions for displaying promocode-related modal content.
@@ -16,7 +19,7 @@ public abstract class ModalContent {
 	 * Shows the promocode carousel; each 3-bit slot of i reports whether one of the four arguments
 	 * changed.
 	 */
-	public static final void a(PromocodesCarouselModel promocodesCarouselModel, ValueConsumer valueConsumer, CombinableContext combinableContext, String str, Composer changeTracker, int i) {
+	public static final void a(PromocodesCarouselModel promocodesCarouselModel, ValueConsumer valueConsumer, Modifier combinableContext, String str, Composer changeTracker, int i) {
 		promocodesCarouselModel.getClass();
 		valueConsumer.getClass();
 		ComposerImpl composerH = (ComposerImpl) changeTracker;
@@ -41,8 +44,8 @@ public abstract class ModalContent {
 				Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				return;
 			}
-			ViewModelExtras creationExtrasG = ObjectsUtil.extrasOf(viewModelStoreOwnerH);
-			DependencyScope scopeB = CreationExtras2.currentScope(composerH);
+			ViewModelExtras creationExtrasG = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerH);
+			Scope scopeB = CreationExtras2.currentScope(composerH);
 			ProductListViewModel2 productListViewModel2 = (ProductListViewModel2) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ProductListViewModel2.class), viewModelStoreOwnerH.getViewModelStore(), str, creationExtrasG, null, scopeB, null);
 			ValueProvider7 valueProvider7C = LifecycleStateUtils.collectState(productListViewModel2.state, composerH, 0);
 			boolean zE = composerH.changedInstance(productListViewModel2) | composerH.changedInstance(promocodesCarouselModel);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum Modality {
    FINAL(0),
@@ -8,7 +10,7 @@ public enum Modality {
    ABSTRACT(2),
    SEALED(3);
 
-   private static final mrf $ENTRIES = izp.C(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    private final bug flag;
 
    Modality(int value) {
@@ -17,7 +19,7 @@ public enum Modality {
       this.flag = new bug(Objects.requireNonNull(hug.e), value);
    }
 
-   public static mrf getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one of three toast composables chosen by mode. Every branch passes 1 to updateChangedFlags.
@@ -12,14 +13,14 @@ public final class ModeActionInvoker implements Function2 {
     public final int mode;
     public final Map params;
     public final Function0 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
 
     /**
      * This constructor always selects mode 2, the default branch. Neither constructor stores
      * changed.
      */
-    public ModeActionInvoker(String title, Map params, Function0 onAction, Modifier2 modifier, int changed) {
+    public ModeActionInvoker(String title, Map params, Function0 onAction, Modifier modifier, int changed) {
         this.mode = 2;
         this.title = title;
         this.params = params;
@@ -47,7 +48,7 @@ public final class ModeActionInvoker implements Function2 {
         }
     }
 
-    public ModeActionInvoker(Function0 onAction, Modifier2 modifier, Map params, String title, int changed, int mode) {
+    public ModeActionInvoker(Function0 onAction, Modifier modifier, Map params, String title, int changed, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.modifier = modifier;

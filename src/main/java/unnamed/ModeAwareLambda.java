@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import seltevel.app.delivery.cart.compose.RedeemLoyaltyPointsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class switched on mode, where each mode casts obj to its own type. A mismatched
@@ -47,7 +48,7 @@ public final class ModeAwareLambda implements ValueConsumer {
                     fadeColors[1] = new ColorValue2(ColorValue2.fade);
                     // The low 32 bits of the size hold the height, so the gradient runs from the
                     // bottom edge down 16 px.
-                    FillBrush lineBrush = ((GradientBrush.Companion) null).verticalGradientWithOffsets(gradient, ListFactory.listOf(fadeColors), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + fadeHeight, 8);
+                    FillBrush lineBrush = ((GradientBrush.Companion) null).verticalGradientWithOffsets(gradient, CollectionsKt.listOf(fadeColors), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + fadeHeight, 8);
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
                     // offset packed as x in the high and y in the low 32 bits
                     long topLeft = ((long) Float.floatToRawIntBits(-horizontalInset) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
@@ -97,7 +98,7 @@ public final class ModeAwareLambda implements ValueConsumer {
                     colors[0] = new ColorValue2(ColorUtils2.fromArgb(4282738917L));
                     ColorValue2.Companion.getClass();
                     colors[1] = new ColorValue2(ColorValue2.end);
-                    List colorList = ListFactory.listOf(colors);
+                    List colorList = CollectionsKt.listOf(colors);
                     long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (brushScope.drawScope.getSize() >> 32)));
                     // Packs the width as x and 0 as y, which is the top-right corner. The end
                     // point packs 0 as x and the height as y, the bottom-left corner.

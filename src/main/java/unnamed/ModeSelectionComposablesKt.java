@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the mode selection header: the section wrapper, the header row, its option
@@ -12,8 +16,8 @@ public abstract class ModeSelectionComposablesKt {
      * Provides a "section_name" of "main" to its content. The content blurs while loading, except
      * for a Static header.
      */
-    public static final void ModeSelectSection(final CombinableContext modifier, final ModeSelectionHeaderUiState uiState, final SourceState sourceState, final ActionCallback4 onModeChange, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ActionCallback4 onOptionSelected, final Composer changeTracker, final int n) {
-        final CombinableContext modifier2 = modifier;
+    public static final void ModeSelectSection(final Modifier modifier, final ModeSelectionHeaderUiState uiState, final SourceState sourceState, final ActionCallback4 onModeChange, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ActionCallback4 onOptionSelected, final Composer changeTracker, final int n) {
+        final Modifier modifier2 = modifier;
         final ModeSelectionHeaderModel model = uiState.model;
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(1762094172);
@@ -64,7 +68,7 @@ public abstract class ModeSelectionComposablesKt {
             }
             // The background is added only when backgroundColor is present and parses. A null or
             // unparsable string leaves modifier unchanged.
-            final CombinableContext backgroundModifier = parseColorOrNull != null
+            final Modifier backgroundModifier = parseColorOrNull != null
                     ? BackgroundModifiers.background(modifier, parseColorOrNull.value, AppUtilsKt.mainHandler)
                     : modifier2;
             // Blur applies only while loading and only to non-Static headers. A Static header
@@ -88,7 +92,7 @@ public abstract class ModeSelectionComposablesKt {
      * Lays out a 44-high full-width row: the switcher and address block (or the title alone when
      * Static), then the notification and feedback options.
      */
-    public static final void ModeSelectionHeader(final CombinableContext modifier, final ModeSelectionHeaderUiState uiState, final SourceState sourceState, final boolean showNotification, final boolean showFeedback, final ModeSelectionHeaderType headerType, final ActionCallback4 onModeChange, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ActionCallback4 onNotificationClicked, final Composer changeTracker, final int n) {
+    public static final void ModeSelectionHeader(final Modifier modifier, final ModeSelectionHeaderUiState uiState, final SourceState sourceState, final boolean showNotification, final boolean showFeedback, final ModeSelectionHeaderType headerType, final ActionCallback4 onModeChange, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final ActionCallback4 onNotificationClicked, final Composer changeTracker, final int n) {
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(1105568257);
 
@@ -149,17 +153,17 @@ public abstract class ModeSelectionComposablesKt {
             // which also serves as the color blend fraction in selectModeColor.
             final float blurRadius = isHeaderBlurred ? 1.0F : 0.0F;
             final ValueProvider7 blurState = AnimationHelpers.animateFloat(blurRadius, AnimationSpecs.createTween(300, 0, null, 6), "modeSelectionHeaderBlur", composer, 3120, 20);
-            final CombinableContext base = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            final Modifier base = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             final DimensionCompanion dimensions = Dimensions.COMPANION;
-            final CombinableContext paddedMod = PaddingModifiers.padding(SizeModifiers.height(base, 44.0F), LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, LocalHolder.currentValue(composer).spacing.end(), 0.0F, 10);
+            final Modifier paddedMod = PaddingModifiers.padding(SizeModifiers.height(base, 44.0F), LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, LocalHolder.currentValue(composer).spacing.end(), 0.0F, 10);
             Alignments.companion.getClass();
             final AlignmentTypes.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
             final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, verticalAlignment, composer, 48);
             final int localKeyHash = Long.hashCode(composer.U());
             final CompositionLocalMap locals = composer.v();
-            final CombinableContext finalMod = ComposedModifiers.materialize(composer, paddedMod);
+            final Modifier finalMod = ComposedModifiers.materialize(composer, paddedMod);
             LayoutNodeKeys.factory.getClass();
-            final NodeFactory constructor = ComposeNodeKeys.constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.a == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -170,15 +174,15 @@ public abstract class ModeSelectionComposablesKt {
             } else {
                 composer.X0();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             final Integer keyHash = localKeyHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.initNode);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, finalMod);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), finalMod);
 
             final ModeSelectionHeaderType staticType = ModeSelectionHeaderType.Static;
-            final CombinableContext emptyModifier = EmptyModifier.instance;
+            final Modifier emptyModifier = Modifier.Companion;
             // Non-Static headers show the mode switcher and the address block. Static shows only
             // the title, which takes the remaining width.
             if (headerType != staticType) {
@@ -218,7 +222,7 @@ public abstract class ModeSelectionComposablesKt {
                 composer.D(false);
             }
 
-            final CombinableContext rightMod = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 0.0F, 14);
+            final Modifier rightMod = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 0.0F, 14);
             final Icon3 notificationIcon = NotificationIconHolder.icon;
             headerModel.getClass();
             notificationIcon.getClass();
@@ -276,7 +280,7 @@ public abstract class ModeSelectionComposablesKt {
         }
     }
 
-    public static final void ModeSelectionOptions(final CombinableContext modifier, final boolean b, final boolean b2, final IconInfo iconInfo, final IconInfo iconInfo2, final int n, final int n2, final boolean b3, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final Composer changeTracker, final int n3) {
+    public static final void ModeSelectionOptions(final Modifier modifier, final boolean b, final boolean b2, final IconInfo iconInfo, final IconInfo iconInfo2, final int n, final int n2, final boolean b3, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final Composer changeTracker, final int n3) {
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(-1234191730);
         int n4;
@@ -330,7 +334,7 @@ public abstract class ModeSelectionComposablesKt {
                 composer.D(false);
             } else if (b) {
                 composer.J0(1410274063);
-                final CombinableContext withTestTag = ComposeHelpers.withTestTag(modifier, ModeSelectionHeaderTags.notification);
+                final Modifier withTestTag = ComposeHelpers.withTestTag(modifier, ModeSelectionHeaderTags.notification);
                 final String notificationsCounter2 = ModeSelectionHeaderTags.notificationsCounter;
                 final String notificationsCounterText2 = ModeSelectionHeaderTags.notificationsCounterText;
                 final int shifted = n4 >> 9;
@@ -340,7 +344,7 @@ public abstract class ModeSelectionComposablesKt {
                 composer.D(false);
             } else if (b2) {
                 composer.J0(1410774372);
-                final CombinableContext withTestTag2 = ComposeHelpers.withTestTag(modifier, ModeSelectionHeaderTags.feedback);
+                final Modifier withTestTag2 = ComposeHelpers.withTestTag(modifier, ModeSelectionHeaderTags.feedback);
                 final int shifted = n4 >> 12;
                 // iconInfo2 goes from slot 4 to 1, n2 from 6 to 2 and actionCallback42 from slot 9
                 // (bits 28-30) to 5.
@@ -363,7 +367,7 @@ public abstract class ModeSelectionComposablesKt {
      * The clickable address block: a title with an icon and a subtitle, all colored through
      * selectModeColor with n as the blend fraction.
      */
-    public static final void ModeItemContent(final CombinableContext modifier, final ModeSelectionHeaderUiState uiState, final float n, final ActionCallback4 actionCallback4, final Composer changeTracker, final int n2) {
+    public static final void ModeItemContent(final Modifier modifier, final ModeSelectionHeaderUiState uiState, final float n, final ActionCallback4 actionCallback4, final Composer changeTracker, final int n2) {
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(-708441803);
         final NodeApplier applier = composer.a;
@@ -386,7 +390,7 @@ public abstract class ModeSelectionComposablesKt {
         // clear and every slot reads unchanged.
         if (composer.x0(n3 & 1, (n3 & 0x493) != 1170)) {
             final CompositionMarker marker = CompositionMarkers.DEFAULT;
-            final CombinableContext withTestTag = ComposeHelpers.withTestTag(modifier, ModeSelectionHeaderTags.deliveryAddressContainer);
+            final Modifier withTestTag = ComposeHelpers.withTestTag(modifier, ModeSelectionHeaderTags.deliveryAddressContainer);
             final Object rememberedSource = composer.s0();
             final EmptyMarker composerEmpty = Composer.Companion.getEmpty();
             final FeatureApi featureApi = (FeatureApi) (rememberedSource == composerEmpty ? GeneralHelpers.createFeatureApi(composer) : rememberedSource);
@@ -398,7 +402,7 @@ public abstract class ModeSelectionComposablesKt {
                 rememberedAction = new ActionRunner2(actionCallback4, 29);
                 composer.U0(rememberedAction);
             }
-            final CombinableContext clickableMod = PointerModifiers.clickableWithDelay(withTestTag, false, null, featureApi, null, (ActionCallback4) rememberedAction, 19);
+            final Modifier clickableMod = PointerModifiers.clickableWithDelay(withTestTag, false, null, featureApi, null, (ActionCallback4) rememberedAction, 19);
             final ColumnArrangement columnArrangement = AlignmentCompanion.top;
             Alignments.companion.getClass();
             // The column holds a row with the title and its icon, and the subtitle below it. It is
@@ -406,9 +410,9 @@ public abstract class ModeSelectionComposablesKt {
             final ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, BiasAlignments.topBias, composer, 6);
             final int compositeKeyHash = Long.hashCode(composer.U());
             final CompositionLocalMap v = composer.v();
-            final CombinableContext composeFillModifier = ComposedModifiers.materialize(composer, clickableMod);
+            final Modifier composeFillModifier = ComposedModifiers.materialize(composer, clickableMod);
             LayoutNodeKeys.factory.getClass();
-            final NodeFactory constructor = ComposeNodeKeys.constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             final ColorValue2 noColor = null;
             if (applier == null) {
                 Assertions.invalidApplier();
@@ -420,24 +424,24 @@ public abstract class ModeSelectionComposablesKt {
             } else {
                 composer.X0();
             }
-            final NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            final NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, v);
             final Integer keyHash = compositeKeyHash;
-            final NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHash);
             final NodeCallback initNode = ComposeNodeKeys.initNode;
             SerializationHelpers.rememberCallback(composer, initNode);
-            final NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, composeFillModifier);
 
             final AlignmentTypes.Vertical rowVerticalAlignment = BiasAlignments.centerHorizontal;
             final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
             final int compositeKeyHash2 = Long.hashCode(composer.U());
             final CompositionLocalMap v2 = composer.v();
-            final CombinableContext emptyModifier = EmptyModifier.instance;
-            final CombinableContext composeFillModifier2 = ComposedModifiers.materialize(composer, emptyModifier);
+            final Modifier emptyModifier = Modifier.Companion;
+            final Modifier composeFillModifier2 = ComposedModifiers.materialize(composer, emptyModifier);
             composer.N0();
             if (composer.S) {
                 composer.u(constructor);
@@ -478,7 +482,7 @@ public abstract class ModeSelectionComposablesKt {
                     title, 0, uiState.titleSuffix, composer, 0, 16);
 
             final DimensionCompanion dimensions = Dimensions.COMPANION;
-            final CombinableContext iconSize = SizeModifiers.squareSize(emptyModifier, 16.0F);
+            final Modifier iconSize = SizeModifiers.squareSize(emptyModifier, 16.0F);
             final Icon3 titleIcon = TitleIconHolder.icon;
             final boolean isBrandedHeader2 = uiState.isBrandedHeader;
             final ColorValue2 parsedTitleColor2 = titleColor != null ? TypeUtils.parseColorOrNull(titleColor) : null;
@@ -490,7 +494,7 @@ public abstract class ModeSelectionComposablesKt {
             // Closes the title row. The subtitle below belongs to the column.
             composer.D(true);
 
-            final CombinableContext subtitleMod = PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 13);
+            final Modifier subtitleMod = PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 0.0F, 13);
             final RichText subtitle = uiState.subtitle;
             final TextStyle2 subtitleStyle = TextStyleResolver.resolveTextStyle(model.subtitleTypography, composer);
             final boolean isBrandedHeader3 = uiState.isBrandedHeader;
@@ -518,7 +522,7 @@ public abstract class ModeSelectionComposablesKt {
      * Placeholder layout of the header row, with the same 44 height and horizontal padding on both
      * sides.
      */
-    public static final void ModeIconRow(final CombinableContext modifier, final Composer changeTracker, final int n) {
+    public static final void ModeIconRow(final Modifier modifier, final Composer changeTracker, final int n) {
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(61890897);
         final int n2 = (composer.p(modifier) ? 4 : 2) | n;
@@ -527,17 +531,17 @@ public abstract class ModeSelectionComposablesKt {
         if (composer.x0(n2 & 1, (n2 & 3) != 2)) {
             final CompositionMarker marker = CompositionMarkers.DEFAULT;
             final float weight = 1.0F;
-            final CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            final Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             final DimensionCompanion dimensions = Dimensions.COMPANION;
-            final CombinableContext paddedMod = PaddingModifiers.padding(SizeModifiers.height(fullWidth, 44.0F), LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, 10);
+            final Modifier paddedMod = PaddingModifiers.padding(SizeModifiers.height(fullWidth, 44.0F), LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, 10);
             Alignments.companion.getClass();
             final AlignmentTypes.Vertical rowVerticalAlignment = BiasAlignments.centerHorizontal;
             final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.U());
             final CompositionLocalMap v = composer.v();
-            final CombinableContext composeFillModifier = ComposedModifiers.materialize(composer, paddedMod);
+            final Modifier composeFillModifier = ComposedModifiers.materialize(composer, paddedMod);
             LayoutNodeKeys.factory.getClass();
-            final NodeFactory constructor = ComposeNodeKeys.constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.a == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -548,20 +552,20 @@ public abstract class ModeSelectionComposablesKt {
             } else {
                 composer.X0();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, v);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
             final Integer keyHash = compositeKeyHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.initNode);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, composeFillModifier);
-            final CombinableContext emptyModifier = EmptyModifier.instance;
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composeFillModifier);
+            final Modifier emptyModifier = Modifier.Companion;
             // Placeholder bars. The corner radius is half of each height (22 for 44, 9 for 18, 20
             // for 40), so every bar has fully round ends.
             Placeholders.Placeholder(PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 84.0F, 44.0F), Shapes.rounded(22.0F))), composer, 0);
             SharedUtils2.updateComposable(composer, PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.gap(), 0.0F, 11));
             // The middle bar is 18 high, at most 135 wide, and shares leftover width by weight 1
             // with the spacer below, which pushes the last bar to the end.
-            final CombinableContext barMod = SizeModifiers.widthIn(SizeModifiers.height(emptyModifier, 18.0F), 0.0F, 135.0F, 1);
+            final Modifier barMod = SizeModifiers.widthIn(SizeModifiers.height(emptyModifier, 18.0F), 0.0F, 135.0F, 1);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -582,7 +586,7 @@ public abstract class ModeSelectionComposablesKt {
         }
     }
 
-    public static final void ModeLabelText(final CombinableContext modifier, final String s, final Typography typography, final Composer changeTracker, final int n) {
+    public static final void ModeLabelText(final Modifier modifier, final String s, final Typography typography, final Composer changeTracker, final int n) {
         final String textCopy = s;
         final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(-91875708);
@@ -597,9 +601,9 @@ public abstract class ModeSelectionComposablesKt {
             final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.DEFAULT, rowVerticalAlignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.U());
             final CompositionLocalMap v = composer.v();
-            final CombinableContext composeFillModifier = ComposedModifiers.materialize(composer, modifier);
+            final Modifier composeFillModifier = ComposedModifiers.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            final NodeFactory constructor = ComposeNodeKeys.constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             final NodeApplier applier = composer.a;
             TextStyle2 textStyle = null;
             if (applier == null) {
@@ -612,12 +616,12 @@ public abstract class ModeSelectionComposablesKt {
             } else {
                 composer.X0();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, v);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
             final Integer keyHash = compositeKeyHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.initNode);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, composeFillModifier);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composeFillModifier);
             // A null string is shown as empty text.
             final String text = s == null ? "" : textCopy;
             if (typography == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class ModeSelectionHeaderKt {
     /**
@@ -35,7 +36,7 @@ public abstract class ModeSelectionHeaderKt {
                 composerImpl.skipToGroupEnd();
             } else {
                 contentPadding = PaddingDefaults.rememberPadding(composerImpl);
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
             ThemeKey themeKey = ThemeTokens.providerKey;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ModelScreenKt {
     /**
@@ -15,7 +16,7 @@ public abstract class ModelScreenKt {
         // false gives 2, so (2 & 3) != 2 is false.
         int iChangedInstance = (composerStartRestartGroup.p(outOfCardsStatesContainer) ? 4 : 2) | i;
         if (composerStartRestartGroup.x0(iChangedInstance & 1, (iChangedInstance & 3) != 2)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             LocalKey localKey = EffectPriorityLocal.key;
             Object objRememberedValue = composerStartRestartGroup.s0();
             SingletonVariant singletonVariant = Composer.Companion.getEmpty();

@@ -5,6 +5,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable that resolves a ModelStateViewModel and draws one branch per load state. In i2, bit 2
@@ -12,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * idle one, opens and closes its own group.
  */
 public abstract class ModelStateScreenKt {
-    public static final void ModelStateScreen(Modifier2 modifier2, String str, UnitFunction function0, ValueConsumer valueConsumer, Composer changeTracker, int i, int i2) {
+    public static final void ModelStateScreen(Modifier modifier2, String str, UnitFunction function0, ValueConsumer valueConsumer, Composer changeTracker, int i, int i2) {
         BackgroundModifiers2 backgroundShape = AppUtilsKt.mainHandler;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-92305602);
@@ -49,7 +53,7 @@ public abstract class ModelStateScreenKt {
             consumer = valueConsumer;
             flags3 = flags2 | (composer.changedInstance(valueConsumer) ? 2048 : 1024);
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The body runs only when composer.x0 returns true. Otherwise the composer skips, and the
         // given modifier is handed on to the restart block unchanged.
         if (composer.shouldExecute((flags3 & 0x493) != 1170, flags3 & 1)) {
@@ -72,7 +76,7 @@ public abstract class ModelStateScreenKt {
                 StateErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelExtras extras = ObjectsUtil.extrasOf(owner);
+            ModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = ScopeLocals.currentScope(composer);
             ModelStateViewModel viewModel = (ModelStateViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.kotlinClass(ModelStateViewModel.class), owner.getViewModelStore(), key, extras, null, scope, null);
             // Every new state from the view model recomposes this function and picks a branch
@@ -81,7 +85,7 @@ public abstract class ModelStateScreenKt {
             boolean isLoaded = value instanceof ModelLoaded;
             EmptyMarker empty = ComposerConstants.EMPTY;
             // All branches lay out on EmptyModifier, not on the modifier argument.
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             if (isLoaded) {
                 composer.startReplaceGroup(-1096685802);
                 ModelLoaded loaded = (ModelLoaded) value;
@@ -112,11 +116,11 @@ public abstract class ModelStateScreenKt {
                 composer.startReplaceGroup(-1095970291);
                 // The loading branch places one centred indicator inside a box that fills the
                 // available size.
-                Modifier2 modifierE = SizeModifiers.fillMax(modifier, 1.0F);
+                Modifier modifierE = SizeModifiers.fillMax(modifier, 1.0F);
                 BoxMeasurePolicy measurePolicy = BoxAlignments.rememberPolicy(BiasAlignments.center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierE);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierE);
                 NodeFactory constructor = MeasureHelpers2.constructor;
                 if (composer.getApplier() == null) {
                     Assertions.invalidApplier();
@@ -153,7 +157,7 @@ public abstract class ModelStateScreenKt {
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(value, ModelUnavailable.INSTANCE)) {
                 composer.startReplaceGroup(-1095358568);
-                Modifier2 modifierH = BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).palette.background().primary(), backgroundShape);
+                Modifier modifierH = BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).palette.background().primary(), backgroundShape);
                 String message = Updater.stringResource((StringResource) ModelStateStrings.messageRes.getValue(), composer, 0);
                 String title = Updater.stringResource((StringResource) ModelStateStrings.titleRes.getValue(), composer, 0);
                 String action = Updater.stringResource((StringResource) ModelStateStrings.actionRes.getValue(), composer, 0);

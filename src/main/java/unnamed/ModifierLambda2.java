@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Adds a background in the model backgroundColor to the incoming modifier. Both branches do the
@@ -22,24 +24,24 @@ public final /* synthetic */ class ModifierLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.$r8$classId;
         InfiniteRecommendationsModel infiniteRecommendationsModel = this.f$0;
-        CombinableContext combinableContext = (CombinableContext) obj;
+        Modifier combinableContext = (Modifier) obj;
         Composer changeTracker = (Composer) obj2;
         switch (i2) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 composer.startReplaceGroup(284658641);
-                ModifierType modifierType = ComposerInternals.providerKey;
+                OpaqueKey modifierType = ComposerInternals.providerKey;
                 // The colour is resolved on every call, so a changed backgroundColor shows on the
                 // next composition.
-                CombinableContext h = BackgroundModifiers.background(combinableContext, UiHelpers2.resolveColor(infiniteRecommendationsModel.backgroundColor, composer), AppUtilsKt.mainHandler);
+                Modifier h = BackgroundModifiers.background(combinableContext, UiHelpers2.resolveColor(infiniteRecommendationsModel.backgroundColor, composer), AppUtilsKt.mainHandler);
                 composer.endReplaceGroup();
                 return h;
             }
             default: {
                 ComposerImpl composer2 = (ComposerImpl) changeTracker;
                 composer2.startReplaceGroup(1926056161);
-                ModifierType modifierType2 = ComposerInternals.providerKey;
-                CombinableContext h2 = BackgroundModifiers.background(combinableContext, UiHelpers2.resolveColor(infiniteRecommendationsModel.backgroundColor, composer2), AppUtilsKt.mainHandler);
+                OpaqueKey modifierType2 = ComposerInternals.providerKey;
+                Modifier h2 = BackgroundModifiers.background(combinableContext, UiHelpers2.resolveColor(infiniteRecommendationsModel.backgroundColor, composer2), AppUtilsKt.mainHandler);
                 composer2.endReplaceGroup();
                 return h2;
             }

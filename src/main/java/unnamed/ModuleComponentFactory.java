@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One function class for nine bodies, selected by kind, all sharing the captured stream. Kinds 0
@@ -25,66 +29,66 @@ public final class ModuleComponentFactory implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // For every kind except 5, first must be a DependencyScope and second InjectionParameters.
+        // For every kind except 5, first must be a Scope and second InjectionParameters.
         // For kind 5 they are a ChangeTracker and an Integer.
         int kind = this.kind;
         TransportStreamType stream = this.stream;
         switch (kind) {
             case 0: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 InjectionParameters parameters = (InjectionParameters) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Only FeatureFlags2 is resolved; stream is passed through unchanged.
                 FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(
-                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureFlags2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
                 return new CatalogStateHolder(featureFlags, stream);
             }
             case 1: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 InjectionParameters parameters = (InjectionParameters) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ClassDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) scope.get(
-                        factory.createDescriptor(DeepLinkHandler2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
                 StateEventHolder stateEventHolder = (StateEventHolder) scope.get(
-                        factory.createDescriptor(StateEventHolder.class), null, null);
+                        Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
                 SessionHolder2 sessionHolder = (SessionHolder2) scope.get(
-                        factory.createDescriptor(SessionHolder2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
                 FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(
-                        factory.createDescriptor(FeatureFlags2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
                 // LogHelper is looked up by the qualifier "CarouselComponentDeclaration", so this
                 // string must match the name its binding is registered under.
-                LogHelper logHelper = (LogHelper) scope.get(factory.createDescriptor(LogHelper.class),
-                        ObjectsUtil.named("CarouselComponentDeclaration"), null);
+                LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class),
+                        QualifierKt.named("CarouselComponentDeclaration"), null);
                 TransportStreamType streamType = this.stream;
                 return new VcuBadgeComposable(deepLinkHandler, featureFlags, sessionHolder, logHelper, streamType,
                         stateEventHolder);
             }
             case 2: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 InjectionParameters parameters = (InjectionParameters) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ClassDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 FeatureFlags2 featureFlags = (FeatureFlags2) scope.get(
-                        factory.createDescriptor(FeatureFlags2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
                 SessionHolder2 sessionHolder = (SessionHolder2) scope.get(
-                        factory.createDescriptor(SessionHolder2.class), null, null);
-                IdProvider idProvider = (IdProvider) scope.get(factory.createDescriptor(IdProvider.class), null, null);
+                        Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null);
+                IdProvider idProvider = (IdProvider) scope.get(Reflection.getOrCreateKotlinClass(IdProvider.class), null, null);
                 StateEventHolder stateEventHolder = (StateEventHolder) scope.get(
-                        factory.createDescriptor(StateEventHolder.class), null, null);
+                        Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
                 // Config is read from ViewModelFactory2 under the key "GreenBlockVersionResolver".
                 ConfigValue config = ViewModelFactory2.resolve(
-                        (ViewModelFactory2) scope.get(factory.createDescriptor(ViewModelFactory2.class), null, null),
+                        (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null),
                         "GreenBlockVersionResolver");
                 TransportStreamType streamType = this.stream;
                 return new GreenBlockVersionController(featureFlags, sessionHolder, streamType, idProvider,
                         stateEventHolder, config);
             }
             case 3: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 InjectionParameters parameters = (InjectionParameters) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -92,19 +96,19 @@ public final class ModuleComponentFactory implements TwoArgFunction {
                 return new ThemedViewModelContent(stream);
             }
             case 4: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 InjectionParameters parameters = (InjectionParameters) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ClassDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
                 DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) scope.get(
-                        factory.createDescriptor(DeepLinkHandler2.class), null, null);
+                        Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
                 StateEventHolder stateEventHolder = (StateEventHolder) scope.get(
-                        factory.createDescriptor(StateEventHolder.class), null, null);
+                        Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
                 // Uses a different qualifier from kind 1, "LoyaltyCarouselComponentDeclaration",
                 // so the two components get separate LogHelper bindings.
-                LogHelper logHelper = (LogHelper) scope.get(factory.createDescriptor(LogHelper.class),
-                        ObjectsUtil.named("LoyaltyCarouselComponentDeclaration"), null);
+                LogHelper logHelper = (LogHelper) scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class),
+                        QualifierKt.named("LoyaltyCarouselComponentDeclaration"), null);
                 return new NotificationCardsComposable(deepLinkHandler, logHelper, stream, stateEventHolder);
             }
             case 5: {
@@ -114,7 +118,7 @@ public final class ModuleComponentFactory implements TwoArgFunction {
                 int skipBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) tracker;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Only TS5 and TSX draw a logo. TSSL, TSCH and UNKNOWN emit an empty group,
                     // and any other constant reaches the error branch.
                     switch (stream) {
@@ -161,17 +165,17 @@ public final class ModuleComponentFactory implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 InjectionParameters parameters = (InjectionParameters) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 StreamRepository repository = (StreamRepository) scope.get(
-                        KTypeFactory.DEFAULT_FACTORY.createDescriptor(StreamRepository.class), null, null);
+                        Reflection.getOrCreateKotlinClass(StreamRepository.class), null, null);
                 // Only the repository is resolved here.
                 return new StreamStateHolder(repository, stream, false);
             }
             case 7: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 InjectionParameters parameters = (InjectionParameters) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -180,7 +184,7 @@ public final class ModuleComponentFactory implements TwoArgFunction {
             // Handles every kind not listed above. Its null-check label is "$this$viewModel",
             // unlike the singleton branches.
             default: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 InjectionParameters parameters = (InjectionParameters) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -190,15 +194,15 @@ public final class ModuleComponentFactory implements TwoArgFunction {
                 X5ClubFavoriteCategoriesModel model = (X5ClubFavoriteCategoriesModel) parameters.elementAt(0,
                         factory.createDescriptor(X5ClubFavoriteCategoriesModel.class));
                 Matcher3 matcher = (Matcher3) parameters.elementAt(1, factory.createDescriptor(Matcher3.class));
-                Marker52 marker = (Marker52) scope.get(factory.createDescriptor(Marker52.class), null, null);
+                Marker52 marker = (Marker52) scope.get(Reflection.getOrCreateKotlinClass(Marker52.class), null, null);
                 // Uses getOrNull, so unlike kinds 1 and 4 the view model may receive a null
                 // DeepLinkHandler2.
                 DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) scope.getOrNull(
-                        factory.createDescriptor(DeepLinkHandler2.class), null, null);
-                Analytics analytics = (Analytics) scope.get(factory.createDescriptor(Analytics.class), null, null);
+                        Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
+                Analytics analytics = (Analytics) scope.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
                 // Config key is "X5ClubFavoriteCategories".
                 ConfigValue config = ViewModelFactory2.resolve(
-                        (ViewModelFactory2) scope.get(factory.createDescriptor(ViewModelFactory2.class), null, null),
+                        (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null),
                         "X5ClubFavoriteCategories");
                 TransportStreamType streamType = this.stream;
                 return new FlowViewModel3(marker, streamType, deepLinkHandler, matcher, analytics, model, config);

@@ -19,6 +19,7 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * One ValueConsumer whose behaviour is chosen by kind. Some kinds restore text-styling values from
@@ -874,7 +875,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     // types then get an InterfaceSerializer; any other type returns null.
                     KSerializer found = SerializersKt.b(type);
                     if (found == null) {
-                        if (TypeUtils.getJavaClass(type).isInterface()) {
+                        if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
                             serializer = new InterfaceSerializer(type);
                         }
                     } else {
@@ -891,7 +892,7 @@ public final class ModuleDispatcher implements ValueConsumer {
                     // exists, the result is null.
                     KSerializer found = SerializersKt.b(type);
                     if (found == null) {
-                        if (TypeUtils.getJavaClass(type).isInterface()) {
+                        if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
                             found = new InterfaceSerializer(type);
                         } else {
                             found = null;

@@ -5,12 +5,13 @@ import seltevel.app.delivery.orders.di.orders.OrderStatusModuleKt;
 import seltevel.app.delivery.orders.di.orders.OrdersBaseModuleKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many factories. The index picks which one runs, so each index must match where
  * its instance is registered.
  */
-public final class ModuleDispatcher2 implements prh {
+public final class ModuleDispatcher2 implements Function2 {
     public final int index;
 
     public ModuleDispatcher2(int i) {

@@ -7,12 +7,15 @@ import android.view.View;
 import com.solteza.featureKeyGen.keygen.KeyGenerator;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
+import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * factoryIndex selects one binding per case. Any index other than 0–28, including a negative one,
  * builds a ConfigResolver.
  */
-public final class ModuleFactory2 implements prh {
+public final class ModuleFactory2 implements Function2 {
     public final int factoryIndex;
 
     public ModuleFactory2(int factoryIndex) {
@@ -163,7 +166,7 @@ public final class ModuleFactory2 implements prh {
             ((ParametersHolder) params).getClass();
             // The HTTP client is resolved under the "public" qualifier, not the unqualified
             // binding.
-            ttj httpClient = (ttj) scope4.get(hh00.a.b(ttj.class), null, new hs50("public"));
+            HttpClient httpClient = (HttpClient) scope4.get(hh00.a.b(HttpClient.class), null, new StringQualifier("public"));
             ServiceWrapper serviceWrapper = (ServiceWrapper) scope4.get(hh00.a.b(ServiceWrapper.class), null, null);
             // serviceWrapper must be a ServiceLocator2, like the one built in case 3, or the cast
             // throws ClassCastException.

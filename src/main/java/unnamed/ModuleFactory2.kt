@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -11,7 +12,10 @@ import java.util.LinkedHashMap
 
 import kotlin.math.ceil
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import kotlin.jvm.functions.Function1 as brh
+import kotlin.jvm.functions.Function0 as zqh
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
 
 @JvmField
 val sharedHelper = DefaultHolder10()
@@ -136,11 +140,11 @@ fun CharSequence.truncateForDisplay(): CharSequence {
 fun ShowLabeledCard(
     label: String,
     value: String,
-    onDismiss: zqh,
+    onDismiss: zqh<Any?>,
     composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-216099523)
     var dirty = (if (composerImpl.changed(label)) 4 else 2) or changed or (if (composerImpl.changed(value)) 32 else 16)
     if ((changed and 0x180) == 0) {
@@ -169,7 +173,7 @@ fun ShowLabeledCard(
 
 fun ShowProductButton(
     text: AnnotatedText,
-    onClick: zqh,
+    onClick: zqh<Any?>,
     analyticsParams: LinkedHashMap<*, *>?,
     modifier: uxp,
     enabled: Boolean,
@@ -185,7 +189,7 @@ fun ShowProductButton(
     val label = text.text
     var icon = iconSlot
     var padding = horizontalPadding
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-188458007)
     var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(text)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -273,7 +277,7 @@ fun ShowProductButton(
 
 fun ShowButtonWithLabel(
     label: String,
-    onClick: zqh,
+    onClick: zqh<Any?>,
     analyticsParams: LinkedHashMap<*, *>?,
     modifier: uxp,
     enabled: Boolean,
@@ -283,7 +287,7 @@ fun ShowButtonWithLabel(
     composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1260828448)
     var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(label)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -337,7 +341,7 @@ fun ShowButtonWithLabel(
 
 fun ShowLoadingSkeleton(modifier: uxp, composer: Composer, changed: Int) {
     var resolvedModifier = modifier
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(35832848)
     val flags = changed or 6
     if (composerImpl.shouldExecute((flags and 3) != 2, flags and 1)) {
@@ -399,7 +403,7 @@ fun ShowSectionContent(
     composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1270852303)
     val dirty = changed or (if (composerImpl.changedInstance(state)) 4 else 2) or (if (composerImpl.changed(source)) 32 else 16) or
         (if (composerImpl.changedInstance(callback)) 256 else 128) or 0xc00
@@ -425,14 +429,14 @@ fun ShowSectionContent(
 
 fun ShowSearchBar(
     value: sdw?,
-    onSearch: zqh,
+    onSearch: zqh<Any?>,
     fieldStyle: dte,
     modifier: uxp,
     analyticsParams: Map<*, *>?,
     composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-927905624)
     var dirty = if ((changed and 6) == 0) {
         val valueChanged = if ((changed and 8) == 0) composerImpl.changed(value) else composerImpl.changedInstance(value)
@@ -454,7 +458,7 @@ fun ShowSearchBar(
         dirty = dirty or (if (paramsChanged) 16384 else 8192)
     }
     if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-        val placeholder = xg00.q(cn50.d.value as is50, composerImpl, 0)
+        val placeholder = xg00.q(cn50.d.value as StringResource, composerImpl, 0)
         val fieldConfig = y8w(
             false, false, false, false, null, false, placeholder, qoe.a, null, null, null, false, 2, 2, 0, null,
             j6b.b, null, null, 446271, null,
@@ -466,14 +470,14 @@ fun ShowSearchBar(
             remembered = p3a(13)
             composerImpl.updateRememberedValue(remembered)
         }
-        val onClear = remembered as zqh
+        val onClear = remembered as zqh<Any?>
         val searchChanged = (dirty and 0x70) == 32
         var rememberedSearch = composerImpl.rememberedValue()
         if (searchChanged || rememberedSearch === empty) {
             rememberedSearch = jo7(onSearch, 3)
             composerImpl.updateRememberedValue(rememberedSearch)
         }
-        val onValueChange = rememberedSearch as brh
+        val onValueChange = rememberedSearch as brh<Any?, Any?>
         val shifted = dirty shr 9
         p8w.a(
             modifier, value, null, false, false, false, false, false, onClear, onValueChange, onSearch, analyticsParams,
@@ -508,7 +512,7 @@ fun ShowStatusItem(
     var actionVisible = showAction
     var lines = lineCount
     var style = textStyle
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1766292839)
     var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(item)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -595,7 +599,7 @@ fun ShowRatingBar(
     var count = maxRating
     var size = starSize
     var spacing = starSpacing
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(863999000)
     val modifierDefault = defaults and 1
     var dirty = if (modifierDefault != 0) {
@@ -711,7 +715,7 @@ fun ShowCaptionText(
 ) {
     var resolvedModifier = modifier
     var lines = maxLines
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(317125911)
     val modifierDefault = defaults and 1
     var dirty = if (modifierDefault != 0) {
@@ -766,8 +770,8 @@ fun ShowCaptionText(
 fun ShowFilterPanel(
     modifier: uxp,
     state: wn9,
-    onSelect: brh,
-    onApply: zqh,
+    onSelect: brh<Any?, Any?>,
+    onApply: zqh<Any?>,
     appearance: vn9,
     analyticsParams: Map<*, *>,
     composer: Composer,
@@ -775,7 +779,7 @@ fun ShowFilterPanel(
     defaults: Int,
 ) {
     var params: Map<*, *> = analyticsParams
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(580619357)
     var dirty = (if (composerImpl.changed(state)) 32 else 16) or changed
     if ((changed and 0x180) == 0) {
@@ -808,7 +812,7 @@ fun ShowFilterPanel(
             remembered = yv1(tracker, filterStates, onApply, 17)
             composerImpl.updateRememberedValue(remembered)
         }
-        val onApplyTracked = remembered as zqh
+        val onApplyTracked = remembered as zqh<Any?>
         val shifted = dirty shr 3
         yg40.a(
             state, onSelect, modifier, false, appearance, onApplyTracked, null, null, null, ema.b, ema.c, ema.d,
@@ -824,7 +828,7 @@ fun ShowFilterPanel(
 }
 
 fun ShowShimmerPlaceholder(composer: Composer, changed: Int) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(315427138)
     if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
         val sized = sf40.q(rxp.a, 28.0f)
@@ -844,8 +848,8 @@ fun ShowShimmerPlaceholder(composer: Composer, changed: Int) {
 fun ShowIconButton(
     isToggled: Boolean,
     topInset: z7e?,
-    onBack: zqh?,
-    onToggle: zqh,
+    onBack: zqh<Any?>?,
+    onToggle: zqh<Any?>,
     modifier: uxp,
     showToggle: Boolean,
     composer: Composer,
@@ -854,7 +858,7 @@ fun ShowIconButton(
 ) {
     var resolvedModifier = modifier
     var toggleVisible = showToggle
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(735111798)
     var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(isToggled)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -937,7 +941,7 @@ fun ShowIconButton(
 
 fun ShowScanState(
     state: RenderState2,
-    onClick: zqh,
+    onClick: zqh<Any?>,
     size: Float,
     contentSize: Float,
     enableCopy: Boolean,
@@ -947,7 +951,7 @@ fun ShowScanState(
 ) {
     var innerSize = contentSize
     var copyEnabled = enableCopy
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-476281521)
     var dirty = (if ((changed and 6) == 0) (if (composerImpl.changed(state)) 4 else 2) or changed else changed) or
         (if (composerImpl.changedInstance(onClick)) 32 else 16)
@@ -998,7 +1002,7 @@ fun ShowScanState(
                 remembered = rfd(code, 9)
                 composerImpl.updateRememberedValue(remembered)
             }
-            copyModifier = m830.c(base, false, remembered as brh)
+            copyModifier = m830.c(base, false, remembered as brh<Any?, Any?>)
             composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(1670099747)
@@ -1038,7 +1042,7 @@ fun ShowScanState(
             composerImpl.endReplaceGroup()
         } else if (state == RenderError.a) {
             composerImpl.startReplaceGroup(-2116259124)
-            lg00.j(q7k.a(hce.d0.value as fee, composerImpl, 0), null, eib0.o(contentModifier, w2j.N), null, composerImpl, 48, 248)
+            lg00.j(q7k.a(hce.d0.value as DrawableResource, composerImpl, 0), null, eib0.o(contentModifier, w2j.N), null, composerImpl, 48, 248)
             val iconModifier = jj4.a.a(base, sk0.f)
             x1k.a(zke.a, iconModifier, 0L, null, null, null, composerImpl, 0, 60)
             composerImpl.endReplaceGroup()
@@ -1066,7 +1070,7 @@ fun ShowProgressBar(
     composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(644882482)
     val applier = composerImpl.applier
     var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(fraction)) 4 else 2) or changed else changed
@@ -1231,7 +1235,7 @@ fun cu5.clearCallback() {
     a(null)
 }
 
-fun createStyleBuilder(content: zqh): ModuleBuilder {
+fun createStyleBuilder(content: zqh<Any?>): ModuleBuilder {
     val scope = jo7(content, 7)
 
     val style = ModuleBuilder(false)
@@ -1316,7 +1320,7 @@ suspend fun revalidateCachedResponse(
     return cached
 }
 
-fun List<Any?>.findNotModifiedCandidate(response: nxj, headersOf: brh): Any? {
+fun List<Any?>.findNotModifiedCandidate(response: nxj, headersOf: brh<Any?, Any?>): Any? {
     val headers = response.a()
     // Without validators, a single stored entry is used only if it has none either
     if (!headers.contains("ETag") && !headers.contains("Last-Modified") && size == 1) {

@@ -25,6 +25,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
+import org.koin.core.qualifier.QualifierKt;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One Function2 shared by many call sites. kind picks the branch, and o and o1 are cast per branch,
@@ -58,7 +63,7 @@ public final class ModuleFactory3 implements Function2 {
             // non-null.
             case 23:
                 {
-                    InjectionScope scope = (InjectionScope) o;
+                    Scope scope = (Scope) o;
                     InjectionParams params = (InjectionParams) o1;
                     scope.getClass();
                     params.getClass();
@@ -67,15 +72,15 @@ public final class ModuleFactory3 implements Function2 {
                     switch(kind) {
                         case 0: {
                             PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                            Context context = (Context) scope.resolve(typeFactory.createClass(Context.class), null, null);
+                            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                             return new AppContextProvider(context, null, 2, null);
                         }
                         case 1: {
                             PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                            CacheProvider3 cacheProvider = (CacheProvider3) scope.resolve(typeFactory.createClass(CacheProvider3.class), null, null);
+                            CacheProvider3 cacheProvider = (CacheProvider3) scope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
                             return new CategoryRepository(
-                                    (FeatureFlags2) scope.resolve(typeFactory.createClass(FeatureFlags2.class), null, null),
-                                    (SessionHolder2) scope.resolve(typeFactory.createClass(SessionHolder2.class), null, null),
+                                    (FeatureFlags2) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null),
+                                    (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null),
                                     new ConfigSourceAdapter(cacheProvider, 1)
                             );
                         }
@@ -86,17 +91,17 @@ public final class ModuleFactory3 implements Function2 {
                             // screenScope null.
                             ClubTier clubTier = (ClubTier)params.valueAt(0, typeFactory.createClass(ClubTier.class));
                             if(params.valueAt(1, typeFactory.createClass(AddressFlag.class)) == null) {
-                                CartApi cartApi = (CartApi)scope.resolve(typeFactory.createClass(CartApi.class), null, null);
-                                OffersGateway offersGateway = (OffersGateway)scope.resolve(typeFactory.createClass(OffersGateway.class), null, null);
-                                OrderCreator orderCreator = (OrderCreator)scope.resolve(typeFactory.createClass(OrderCreator.class), null, null);
-                                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.resolve(typeFactory.createClass(ActiveOrderUseCase.class), null, null);
+                                CartApi cartApi = (CartApi)scope.get(Reflection.getOrCreateKotlinClass(CartApi.class), null, null);
+                                OffersGateway offersGateway = (OffersGateway)scope.get(Reflection.getOrCreateKotlinClass(OffersGateway.class), null, null);
+                                OrderCreator orderCreator = (OrderCreator)scope.get(Reflection.getOrCreateKotlinClass(OrderCreator.class), null, null);
+                                ActiveOrderUseCase activeOrderUseCase = (ActiveOrderUseCase)scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
                                 // The qualifier selects the LogHelper registered under this name,
                                 // not the unqualified one.
-                                LogHelper logHelper = (LogHelper)scope.resolve(typeFactory.createClass(LogHelper.class), ObjectsUtil.qualifier("DeliveryAddressSelectorViewModel"), null);
-                                EventSink eventSink = (EventSink)scope.resolve(typeFactory.createClass(EventSink.class), null, null);
-                                StateEventHolder stateEventHolder = (StateEventHolder)scope.resolve(typeFactory.createClass(StateEventHolder.class), null, null);
+                                LogHelper logHelper = (LogHelper)scope.get(Reflection.getOrCreateKotlinClass(LogHelper.class), QualifierKt.named("DeliveryAddressSelectorViewModel"), null);
+                                EventSink eventSink = (EventSink)scope.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null);
+                                StateEventHolder stateEventHolder = (StateEventHolder)scope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
                                 ConfigValue configValue = ViewModelFactory2.createViewModel(
-                                        (ViewModelFactory2)scope.resolve(typeFactory.createClass(ViewModelFactory2.class), null, null),
+                                        (ViewModelFactory2)scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null),
                                         "DeliveryAddressSelectorViewModel"
                                 );
                                 screenScope = new ScreenScope(clubTier, null, cartApi, offersGateway, orderCreator, activeOrderUseCase, logHelper, eventSink, stateEventHolder, configValue, null, 1024, null);
@@ -108,13 +113,13 @@ public final class ModuleFactory3 implements Function2 {
                         }
                         case 18: {
                             PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                            Clock2 clock = (Clock2) scope.resolve(typeFactory.createClass(Clock2.class), null, null);
-                            Session2 session = (Session2) scope.resolve(typeFactory.createClass(Session2.class), null, null);
+                            Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+                            Session2 session = (Session2) scope.get(Reflection.getOrCreateKotlinClass(Session2.class), null, null);
                             ClockWrapper clockWrapper = new ClockWrapper(clock, null, 13);
 
-                            Tracker tracker = (Tracker) scope.resolve(typeFactory.createClass(Tracker.class), null, null);
+                            Tracker tracker = (Tracker) scope.get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
                             SessionWrapper sessionWrapper = new SessionWrapper(session, 26);
-                            ((CoroutineDispatcher)scope.resolve(typeFactory.createClass(CoroutineDispatcher.class), null, null)).getClass();
+                            ((CoroutineDispatcher)scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, null)).getClass();
                             DefaultDispatcher dispatcher = DefaultStyles2.defaultAlignment;
                             ConfigKeyDefaults defaults = ConfigKeyDefaults.DEFAULT;
                             return new ConfigRowAdapter(clockWrapper, tracker, sessionWrapper, defaults);
@@ -129,7 +134,7 @@ public final class ModuleFactory3 implements Function2 {
                             // pass them in that order.
                             DonationRoundingParams roundingParams = (DonationRoundingParams)params.valueAt(0, typeFactory.createClass(DonationRoundingParams.class));
                             DonationExamples examples = (DonationExamples)params.valueAt(1, typeFactory.createClass(DonationExamples.class));
-                            DonationRoundingSource roundingSource = (DonationRoundingSource) scope.resolve(typeFactory.createClass(DonationRoundingSource.class), null, null);
+                            DonationRoundingSource roundingSource = (DonationRoundingSource) scope.get(Reflection.getOrCreateKotlinClass(DonationRoundingSource.class), null, null);
                             return new DocumentViewModel(roundingParams, roundingSource, examples);
                         }
                         default:
@@ -147,7 +152,7 @@ public final class ModuleFactory3 implements Function2 {
                     // -0.7 as -0.5. The list is positional: index, fraction, count.
                     os[1] = Clamp.within(state.position.fraction(), -0.5F, 0.5F);
                     os[2] = state.count();
-                    return ListFactory.listOf(os);
+                    return CollectionsKt.listOf(os);
                 }
             case 3:
                 return DeleteOrangePayBannerADKt.createBinding((LayoutInflater) o, (ViewGroup) o1);
@@ -208,7 +213,7 @@ public final class ModuleFactory3 implements Function2 {
                     // them, so the calls must stay paired in this order.
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     composer.startReplaceGroup(-554675121);
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     InsetsHolder.INSTANCE.getClass();
                     InsetsState e = InsetsHolder.provider.provide(composer).insetsState;
                     composer.endReplaceGroup();

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.scope.Scope;
 
 /**
  * A single factory whose body is chosen by id. Ids above 28 fall to the default builder.
@@ -65,7 +67,7 @@ public final class ModuleFactory5 implements Function0 {
             case 15:
                 {
                     KoinAccessor accessor = ScreenState6.accessor;
-                    DiScope scope = accessor instanceof ScopedKoinAccessor ? ((ScopedKoinAccessor) accessor).getScope() : accessor.getKoin().scopeRegistry.rootScope;
+                    Scope scope = accessor instanceof ScopedKoinAccessor ? ((ScopedKoinAccessor) accessor).getScope() : accessor.getKoin().scopeRegistry.rootScope;
                     PrefsStoreImpl store = (PrefsStoreImpl) ScopeLookups.get(KTypeFactory.DEFAULT, PrefsStore.class, scope, null, null);
                     StoreAction action = new StoreAction(store, 15);
                     // The action runs under the store's monitor, so it cannot interleave with
@@ -79,10 +81,10 @@ public final class ModuleFactory5 implements Function0 {
                 {
                     KoinAccessor accessor = ScreenState6.accessor;
                     boolean scoped = accessor instanceof ScopedKoinAccessor;
-                    DiScope scope = scoped ? ((ScopedKoinAccessor) accessor).getScope() : accessor.getKoin().scopeRegistry.rootScope;
+                    Scope scope = scoped ? ((ScopedKoinAccessor) accessor).getScope() : accessor.getKoin().scopeRegistry.rootScope;
                     PluginTypeFactory pluginTypeFactory = KTypeFactory.DEFAULT;
                     LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) ScopeLookups.get(pluginTypeFactory, LocalizedKeysSource.class, scope, null, null);
-                    DiScope scope2 = scoped ? ((ScopedKoinAccessor) accessor).getScope() : accessor.getKoin().scopeRegistry.rootScope;
+                    Scope scope2 = scoped ? ((ScopedKoinAccessor) accessor).getScope() : accessor.getKoin().scopeRegistry.rootScope;
                     ViewModelFactory2 viewModelFactory = (ViewModelFactory2) ScopeLookups.get(pluginTypeFactory, ViewModelFactory2.class, scope2, null, null);
                     // Passing id 15 makes the initializer of ScreenState6 run the locked store
                     // action of case 15.
@@ -111,7 +113,7 @@ public final class ModuleFactory5 implements Function0 {
                 }
             case 20:
                 {
-                    List sinks = ListFactory.listOf(new LogSink[]{new DefaultLogSink(null, 1, null), new LogRouter(), new RemoteLogTree(), new ExternalLogSink()});
+                    List sinks = CollectionsKt.listOf(new LogSink[]{new DefaultLogSink(null, 1, null), new LogRouter(), new RemoteLogTree(), new ExternalLogSink()});
                     LogPipeline pipeline = new LogPipeline(null, sinks, 1, null);
                     return new LoggerConfig(pipeline, null, 2, null);
                 }
@@ -124,7 +126,7 @@ public final class ModuleFactory5 implements Function0 {
                 {
                     DiContainer koin = TypedValueCodec.koinApplication;
                     if (koin != null) {
-                        DiScope rootScope = koin.scopeRegistry.rootScope;
+                        Scope rootScope = koin.scopeRegistry.rootScope;
                         DispatchingSupplier supplier = new DispatchingSupplier(22);
                         result = new ValueHolder20(rootScope, supplier);
                     } else {

@@ -15,13 +15,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each instance runs one fixed branch of invoke, chosen by kind. The kind passed to the
  * constructor must match the argument types the caller supplies, or the casts throw
  * ClassCastException.
  */
-public final class ModuleFactoryDispatcher implements prh {
+public final class ModuleFactoryDispatcher implements Function2 {
 
     public final int kind;
 
@@ -73,7 +75,7 @@ public final class ModuleFactoryDispatcher implements prh {
                 single2.getClass();
                 it4.getClass();
                 // The checker gets its Context from single2, looked up by the Context class key.
-                Context context = (Context) single2.get(PlaylistBuilder.factory.classOf(Context.class), null, null);
+                Context context = (Context) single2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new SberPayAppChecker(context);
             case 9:
                 ((Integer) obj).getClass();
@@ -123,7 +125,7 @@ public final class ModuleFactoryDispatcher implements prh {
                 it6.getClass();
                 // A PromoCodeMapper is built only when the OptionalDependency lookup returns null.
                 // Otherwise throwClassCast is called, and null is returned if it comes back.
-                if (single3.getOrNull(PlaylistBuilder.factory.classOf(OptionalDependency.class), null, null) == null) {
+                if (single3.getOrNull(Reflection.getOrCreateKotlinClass(OptionalDependency.class), null, null) == null) {
                     promoCodeMapper = new PromoCodeMapper(null);
                 } else {
                     CastHelpers.throwClassCast();
@@ -140,14 +142,14 @@ public final class ModuleFactoryDispatcher implements prh {
                 ParametersHolder it8 = (ParametersHolder) obj2;
                 factory2.getClass();
                 it8.getClass();
-                LocalizedKeysSource keysSource = (LocalizedKeysSource) factory2.get(PlaylistBuilder.factory.classOf(LocalizedKeysSource.class), null, null);
+                LocalizedKeysSource keysSource = (LocalizedKeysSource) factory2.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
                 return new Wrapper3(keysSource);
             case 20:
                 Scope factory3 = (Scope) obj;
                 ParametersHolder it9 = (ParametersHolder) obj2;
                 factory3.getClass();
                 it9.getClass();
-                LocalizedKeysSource keysSource2 = (LocalizedKeysSource) factory3.get(PlaylistBuilder.factory.classOf(LocalizedKeysSource.class), null, null);
+                LocalizedKeysSource keysSource2 = (LocalizedKeysSource) factory3.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
                 return new VisibilityTrackerChecker(keysSource2);
             case 21:
                 Scope factory4 = (Scope) obj;

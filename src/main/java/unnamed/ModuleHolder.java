@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds one LocalizedKeysSource; the constructor rejects null with NullPointerException.
  */
@@ -16,7 +18,7 @@ public final class ModuleHolder {
     }
 
     public static final class Companion implements CompanionContract {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

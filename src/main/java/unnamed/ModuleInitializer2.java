@@ -32,6 +32,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single ValueConsumer whose behaviour is picked by classId. target is the object captured for
@@ -108,7 +109,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     moduleArr[1] = module6;
                     // listOf keeps array order, so the mode 2 module comes before the mode 0
                     // module.
-                    emptyList.addAll((Collection) ListFactory.listOf(moduleArr));
+                    emptyList.addAll((Collection) CollectionsKt.listOf(moduleArr));
                     ProviderRegistrar registrar2 = new ProviderRegistrar(resultProvider, 0);
                     Module module7 = new Module(false);
                     registrar2.invoke(module7);
@@ -238,7 +239,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     Module module9 = new Module(false);
                     new ModuleBuilder2Task(navigator, browserHandler, abSegments, 1).invoke(module9);
                     moduleArr2[1] = module9;
-                    Collection listOf = (Collection) ListFactory.listOf(moduleArr2);
+                    Collection listOf = (Collection) CollectionsKt.listOf(moduleArr2);
                     Module[] moduleArr3 = new Module[2];
                     DependencyModuleLambda dependencyModuleLambda = new DependencyModuleLambda(19);
                     Module module10 = new Module(false);
@@ -260,7 +261,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     moduleArr3[1] = module11;
                     // Final order is: optional notifications module, NotificationService module,
                     // navigator module, lambda module 19, then the EventSource4 singleton module.
-                    list3.addAll(CollectionUtils4.plusAll(listOf, (Iterable) ListFactory.listOf(moduleArr3)));
+                    list3.addAll(CollectionUtils4.plusAll(listOf, (Iterable) CollectionsKt.listOf(moduleArr3)));
                     return unitValue;
                 case 5:
                     Flow $this$onEach = (Flow) obj2;
@@ -342,14 +343,14 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     Module module13 = new Module(false);
                     tenantModule.invoke(module13);
                     moduleArr4[1] = module13;
-                    Collection emptyList7 = (Collection) ListFactory.listOf(moduleArr4);
+                    Collection emptyList7 = (Collection) CollectionsKt.listOf(moduleArr4);
                     ProviderKeyB browserEventHandler2 = deps3.browserEventHandler;
                     DispatchingFunction7 browserModule = new DispatchingFunction7(18, tenant2, browserEventHandler2);
                     Module module14 = new Module(false);
                     browserModule.invoke(module14);
                     // Final order is: loyalty module, tenant module, browser module, then the
                     // default config modules.
-                    ArrayList combined = CollectionUtils4.plus(CollectionUtils4.plus(emptyList7, module14), ShopUiComposablesKt.buildDefaultConfig());
+                    ArrayList combined = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(emptyList7, module14), ShopUiComposablesKt.buildDefaultConfig());
                     $this$module4.modules.addAll(combined);
                     return unitValue;
                 case 12:
@@ -368,7 +369,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     Module module16 = new Module(false);
                     catalogItemFactory.invoke(module16);
                     moduleArr5[1] = module16;
-                    Collection listOf2 = (Collection) ListFactory.listOf(moduleArr5);
+                    Collection listOf2 = (Collection) CollectionsKt.listOf(moduleArr5);
                     Module packageArrayMappedMultibinding = new Module(false);
                     CatalogMapper catalogMapper = new CatalogMapper();
                     ScopeRegistry.Companion.getClass();
@@ -381,7 +382,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     // The CatalogRouteType definition is also bound to CatalogViewModelType, so
                     // either type resolves it.
                     PaddingModifiers.bind(TextHelpers2.withOptions(packageArrayMappedMultibinding, beanInstance6, null), kTypeFactory6.createDescriptor(CatalogViewModelType.class));
-                    ArrayList combined2 = CollectionUtils4.plus(listOf2, packageArrayMappedMultibinding);
+                    ArrayList combined2 = (ArrayList) CollectionsKt.plus(listOf2, packageArrayMappedMultibinding);
                     Module module17 = new Module(false);
                     DependencyFactory9 scopeFactory = new DependencyFactory9(11);
                     ScopeRegistry.Companion.getClass();
@@ -396,7 +397,7 @@ public final class ModuleInitializer2 implements ValueConsumer {
                     new KoinDefinition(module17, scopeDefinition);
                     // Final order is: catalog, catalog item, mapper binding, then the CatalogScope
                     // singleton.
-                    ArrayList combined3 = CollectionUtils4.plus(combined2, module17);
+                    ArrayList combined3 = (ArrayList) CollectionsKt.plus(combined2, module17);
                     $this$module5.modules.addAll(combined3);
                     return unitValue;
                 case 13:

@@ -4,11 +4,12 @@ import seltevel.app.delivery.catalog.di.catalog.SearchModuleKt;
 import seltevel.app.delivery.map.di.searchaddress.SearchAddressBaseModuleKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument lambda; {@link #kind} selects which body runs.
  */
-public final class ModuleInvoker implements prh {
+public final class ModuleInvoker implements Function2 {
     /**
      * Fixed at construction. Every value outside 0 to 28, negative ones included, runs the default
      * branch.

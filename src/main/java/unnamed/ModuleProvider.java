@@ -23,6 +23,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type whose result depends on variant. Values 0 to 28 select a case, and every other
@@ -143,7 +144,7 @@ public final class ModuleProvider implements ActionCallback4 {
                 modules[14] = yandexMapKitModule;
                 modules[15] = moduleBuilder9;
                 modules[16] = entityStateModule;
-                return ListFactory.createList(modules);
+                return CollectionsKt.listOf(modules);
             }
             case 8: {
                 DependencyModuleLambda dependencyModuleLambda = new DependencyModuleLambda(20);
@@ -180,7 +181,7 @@ public final class ModuleProvider implements ActionCallback4 {
                 componentLookup.invoke(moduleBuilder15);
                 modules[11] = moduleBuilder14;
                 modules[12] = moduleBuilder15;
-                return ListFactory.createList(modules);
+                return CollectionsKt.listOf(modules);
             }
             case 9: {
                 TextValue3 dataQualifier = DataModuleKt.qualifier;
@@ -189,7 +190,7 @@ public final class ModuleProvider implements ActionCallback4 {
                 Module[] modules = new Module[2];
                 mapFactories.invoke(modules[0] = new Module(false));
                 modules[1] = NetworkStateModuleKt.networkStateModule();
-                return ListFactory.createList(modules);
+                return CollectionsKt.listOf(modules);
             }
             case 10:
                 return ClientDeliveryMapModulesKt.clientDeliveryMapModules();

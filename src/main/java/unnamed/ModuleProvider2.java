@@ -3,6 +3,8 @@ package unnamed;
 import seltevel.app.delivery.communicator.payment.di.PaymentCommunicatorModuleKt;
 import seltevel.app.delivery.payment.cart.choice.di.PaymentChoiceModuleKt;
 import seltevel.app.delivery.payment.cart.pay.di.PayModuleKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One factory class serves many registrations. variant picks what is built, and the scope and
@@ -18,7 +20,7 @@ public final class ModuleProvider2 implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        DependencyScope dependencyScope = (DependencyScope) obj;
+        Scope dependencyScope = (Scope) obj;
         ParamsHolder parametersHolder = (ParamsHolder) obj2;
         // Each number is tied to one registration, so renumbering silently builds a different
         // object. Any value outside 0 to 28, negatives included, builds the IsAuthorizedUseCase.
@@ -40,8 +42,8 @@ public final class ModuleProvider2 implements Callback2 {
                     ClassReferenceFactory classReferenceFactory = ReflectionHolder.factory;
                     // Both dependencies are looked up by class alone, with no qualifier and no
                     // parameters.
-                    ActionFactory actionFactory = (ActionFactory) dependencyScope.get(classReferenceFactory.getKotlinClass(ActionFactory.class), null, null);
-                    PreferencesStore preferencesStore = (PreferencesStore) dependencyScope.get(classReferenceFactory.getKotlinClass(PreferencesStore.class), null, null);
+                    ActionFactory actionFactory = (ActionFactory) dependencyScope.get(Reflection.getOrCreateKotlinClass(ActionFactory.class), null, null);
+                    PreferencesStore preferencesStore = (PreferencesStore) dependencyScope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
                     DispatcherHandle dispatcher = DispatcherDefaults.DEFAULT;
                     StoreOptions options = StoreOptions.DEFAULT;
                     // The repository works on the preferences file with this name. Renaming it

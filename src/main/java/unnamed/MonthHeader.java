@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class MonthHeader {
     static {
@@ -14,7 +16,7 @@ public abstract class MonthHeader {
      * profitDetails and content throw NullPointerException on null; combinableContext is not
      * checked.
      */
-    public static final void showMonthHeader(ProfitDetailsUiModel profitDetails, CombinableContext combinableContext, ValueConsumer content, Composer changeTracker, int changed) {
+    public static final void showMonthHeader(ProfitDetailsUiModel profitDetails, Modifier combinableContext, ValueConsumer content, Composer changeTracker, int changed) {
         profitDetails.getClass();
         content.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -23,7 +25,7 @@ public abstract class MonthHeader {
         // chosen by the two composer checks.
         int used16 = changed | (composer.changed(profitDetails) ? 4 : 2) | (composer.changedInstance(content) ? 256 : 128);
         if (composer.shouldExecute((used16 & 0x93) != 146, used16 & 1)) {
-            ModifierType tokens = ComposerInternals.providerKey;
+            OpaqueKey tokens = ComposerInternals.providerKey;
             InteractionColors dsSemanticSpacing = CommonUtilsKt.createSpacing(LocalHolder.currentValue(composer).dimensions.cornerSize(), 62);
             float f16 = LocalHolder.currentValue(composer).dimensions.spacing();
             SharedUtilsKt.CardSection(combinableContext, PaddingKt.absoluteWithDefaults(0.0F, 0.0F, LocalHolder.currentValue(composer).dimensions.spacing(), f16, 3), CommonUtilsKt.copyColors(LocalHolder.currentValue(composer).colors.background().primary(), 0L, 0L, composer, 24576, 14), dsSemanticSpacing, ComposableLambdas.composableLambda(980285127, new ComposeContentLambda17(28, profitDetails, content), composer), composer, 196614, 16);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps a Russian month name or number to its prepositional form.
@@ -54,7 +55,7 @@ public abstract class MonthNames
         apair[9] = new ValuePair("октябрь", "октябре");
         apair[10] = new ValuePair("ноябрь", "ноябре");
         apair[11] = new ValuePair("декабрь", "декабре");
-        monthByName = MapUtils.mapOf(apair);
+        monthByName = MapsKt.mapOf(apair);
         ValuePair apair1[] = new ValuePair[12];
         apair1[0] = new ValuePair(Integer.valueOf(1), "январе");
         apair1[1] = new ValuePair(Integer.valueOf(2), "феврале");
@@ -68,7 +69,7 @@ public abstract class MonthNames
         apair1[9] = new ValuePair(Integer.valueOf(10), "октябре");
         apair1[10] = new ValuePair(Integer.valueOf(11), "ноябре");
         apair1[11] = new ValuePair(Integer.valueOf(12), "декабре");
-        monthByNumber = MapUtils.mapOf(apair1);
+        monthByNumber = MapsKt.mapOf(apair1);
     }  
     
 }

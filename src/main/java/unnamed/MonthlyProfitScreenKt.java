@@ -9,6 +9,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Screen composables for monthly profit details. ProfitDetailsByMonthScreen resolves the view
@@ -40,13 +47,13 @@ public abstract class MonthlyProfitScreenKt {
         // The second argument is false only when bit 0 is clear and every slot carries the
         // unchanged marker, 2 per slot, which gives 0x2492492 = 38347922.
         if (h.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            ColorToken key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             // A LoadingState renders only the unauthorized content at full width and exits early.
             // The restart block is still installed; its last argument 0 marks this exit and 1
             // marks the normal one.
             if (state instanceof LoadingState) {
                 h.startReplaceGroup(-213475664);
-                Modifier modifier = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
+                Modifier modifier = SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0F);
                 int shifted = dirty >> 15;
                 // Moves the caller's flags into the callee's slots. unauthorizedUiModel goes from
                 // slot 1 to slot 0 via >> 3, and onBackClick and onAction go to slots 1 and 2 via
@@ -121,7 +128,7 @@ public abstract class MonthlyProfitScreenKt {
                             null, null, 32767, null);
                     values[0] = data.firstValue;
                     values[1] = data.thirdValue;
-                    List list = ListFactory.listOf(values);
+                    List list = CollectionsKt.listOf(values);
                     double total = data.total;
                     // The first and third values are adjusted against the rounded total, and the
                     // two results become the first and second chart amounts. The middle amount
@@ -193,7 +200,7 @@ public abstract class MonthlyProfitScreenKt {
         int dirty = (((i & 8) == 0 ? aVar.changed(navigationCallbacks4) : aVar.changedInstance(navigationCallbacks4)) ? 4 : 2) | i;
         boolean z = true;
         if (aVar.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ColorToken key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             ClubTier clubTier = AppTheme.current(aVar).clubTier;
             // The callbacks count as changed when their slot holds 4, or when bit 3 is set and the
             // comparison reports a change.
@@ -213,12 +220,12 @@ public abstract class MonthlyProfitScreenKt {
                 Errors3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtrasFromOwner = ObjectsUtil.fromOwner(qualifierHolderGetContentKey);
-            DiScope scope = CreationExtras2.currentScope(aVar);
+            CreationExtras creationExtrasFromOwner = CreationExtrasExtKt.defaultExtras(qualifierHolderGetContentKey);
+            Scope scope = CreationExtras2.currentScope(aVar);
             ClassDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
             RenewViewModel renewViewModel = (RenewViewModel) ResourceFactory2.createResource(factory.createDescriptor(RenewViewModel.class), qualifierHolderGetContentKey.getViewModelStore(), null, creationExtrasFromOwner, null, scope, parameters);
             TextValue3 textValue3 = new TextValue3("profitDetailByMonthScreen");
-            DiScope screenScope = CreationExtras2.currentScope(aVar);
+            Scope screenScope = CreationExtras2.currentScope(aVar);
             boolean screenChanged = aVar.changed(textValue3) | aVar.changed(screenScope);
             Object rememberedScreen = aVar.rememberedValue();
             if (screenChanged || rememberedScreen == snapshot) {
@@ -230,11 +237,11 @@ public abstract class MonthlyProfitScreenKt {
             DcScreen dcScreen = (DcScreen) rememberedScreen;
             MutableState profitState = LifecycleStateUtils.collectStateFlowWithLifecycle(renewViewModel.state, aVar, 0);
             MutableState tabState = LifecycleStateUtils.collectStateFlowWithLifecycle(renewViewModel.selectedTab, aVar, 0);
-            DiScope configScope = CreationExtras2.currentScope(aVar);
+            Scope configScope = CreationExtras2.currentScope(aVar);
             boolean configChanged = aVar.changed(null) | aVar.changed(configScope);
             Object rememberedConfig = aVar.rememberedValue();
             if (configChanged || rememberedConfig == snapshot) {
-                rememberedConfig = configScope.resolve(factory.createDescriptor(CacheProvider3.class), null, null);
+                rememberedConfig = configScope.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null);
                 aVar.updateRememberedValue(rememberedConfig);
             }
             RemoteConfig remoteConfig = ((RemoteConfigRepository) (CacheProvider3) rememberedConfig).getCachedConfig();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MoreGamesUiModel {
    public final String title;
@@ -11,7 +12,7 @@ public final class MoreGamesUiModel {
    /**
     * marker is not stored and has no part in equals or hashCode.
     */
-   public MoreGamesUiModel(String title, Color2 titleColor, List games, float titleItemsSpacing, snc marker) {
+   public MoreGamesUiModel(String title, Color2 titleColor, List games, float titleItemsSpacing, DefaultConstructorMarker marker) {
       this.title = title;
       this.titleColor = titleColor;
       this.games = games;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Shared spring specs and enter/exit transition builders. In builders taking an int mask, each set
@@ -51,7 +52,7 @@ public abstract class MotionSpecs {
         }
         // Skipped only when both slots report "same": 2 + 16 = 18 under the mask 19.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             MutableValueState animationState = transition.animationState;
             MutableValueState targetState = transition.targetState;
             boolean z;

@@ -14,11 +14,12 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One invoker per kind, sharing a Context. The kind picks how invoke interprets its argument.
  */
-public final class MultiActionInvoker implements brh {
+public final class MultiActionInvoker implements Function1 {
     public final int kind;
     public final Context context;
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * One callback type for several unrelated actions. What first through fourth hold depends on
@@ -146,7 +147,7 @@ public final class MultiActionTask implements ActionCallback4 {
                 ExitParametersProvider exitParametersProvider = (ExitParametersProvider) this.second;
                 objArr3[0] = new ReplacementsExitParameters(str6, clubTier, map2);
                 objArr3[1] = exitParametersProvider;
-                return ObjectsUtil.listOf(objArr3);
+                return ParametersHolderKt.parametersOf(objArr3);
         }
     }
 

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One coroutine class serving sixteen unrelated bodies, chosen by classId. The L$ fields hold the
@@ -91,7 +93,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
             case 6:
                 return new MultiBlockSuspendLambda((MutableState) obj4, (String) this.L$0, (GptEventTracker) obj5, (String) obj3, (String) obj2, continuation);
             case 7:
-                MultiBlockSuspendLambda multiBlockSuspendLambda3 = new MultiBlockSuspendLambda((zqh) obj5, (Analytics) obj3, (ActionHandler) obj2, (MutableState) obj4, continuation, 7);
+                MultiBlockSuspendLambda multiBlockSuspendLambda3 = new MultiBlockSuspendLambda((Function0) obj5, (Analytics) obj3, (ActionHandler) obj2, (MutableState) obj4, continuation, 7);
                 multiBlockSuspendLambda3.L$0 = obj;
                 return multiBlockSuspendLambda3;
             case 8:
@@ -286,7 +288,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                                 // Blocks of type OrderStateHolder are logged as "banner" and all
                                 // others as "widget".
                                 String objectName = mainBlock instanceof OrderStateHolder ? "banner" : "widget";
-                                metricsLogger.logEvent("view", MapUtils.plus(MapUtils.mapOf(new QueryParam("object", objectName), new QueryParam("subject", "system")), SheetRenderer.blockParams(mainBlock, list2, i2, linkedHashMap, cardCarouselAnalyticsKt, z, userSegment)));
+                                metricsLogger.logEvent("view", MapsKt.plus(MapsKt.mapOf(new QueryParam("object", objectName), new QueryParam("subject", "system")), SheetRenderer.blockParams(mainBlock, list2, i2, linkedHashMap, cardCarouselAnalyticsKt, z, userSegment)));
                                 arrayList.add(mainBlock.getKey());
                             }
                             i = i2;
@@ -427,13 +429,13 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                     AnalyticsLogger3 analyticsLogger3 = gptEventTracker.logger;
                     String str9 = gptEventTracker.screenName;
                     AnalyticsEvent6 analyticsEvent6 = AnalyticsEvent6.ANSWER_RECEIVED;
-                    Map e = MapUtils.mapOf(new QueryParam("chat_id", CardDefaults.toNonBlankValue(chatId)), new QueryParam("user_message", CardDefaults.toNonBlankValue(str7)), new QueryParam("scenario_name", CardDefaults.toNonBlankValue(str8)));
+                    Map e = MapsKt.mapOf(new QueryParam("chat_id", CardDefaults.toNonBlankValue(chatId)), new QueryParam("user_message", CardDefaults.toNonBlankValue(str7)), new QueryParam("scenario_name", CardDefaults.toNonBlankValue(str8)));
                     QueryParam[] queryParamArr = new QueryParam[4];
                     queryParamArr[0] = new QueryParam("tenant_id", CardDefaults.toNonBlankValue(str4));
                     queryParamArr[1] = new QueryParam("sap_id", CardDefaults.toNonBlankValue(str5));
                     queryParamArr[2] = new QueryParam("screen_name", CardDefaults.toNonBlankValue(str9));
                     queryParamArr[3] = new QueryParam("event_type", CardDefaults.toNonBlankValue(analyticsEvent6.getRawValue()));
-                    analyticsLogger3.trackUserProperty(new AnalyticsEvent3("galya_gpt", MapUtils.plus(MapUtils.mapOf(queryParamArr), e)));
+                    analyticsLogger3.trackUserProperty(new AnalyticsEvent3("galya_gpt", MapsKt.plus(MapsKt.mapOf(queryParamArr), e)));
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -478,7 +480,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                     searchParamsArr[1] = new QueryParam("subject", "system");
                     searchParamsArr[2] = new QueryParam("search_params", searchParams);
                     searchParamsArr[3] = new QueryParam("search_results_number", String.valueOf(totalCount));
-                    metricsLogger3.logEvent("view", MapUtils.plus(baseParams, MapUtils.mapOf(searchParamsArr)));
+                    metricsLogger3.logEvent("view", MapsKt.plus(baseParams, MapsKt.mapOf(searchParamsArr)));
                     // Recording after logging is what blocks the duplicate on the next run.
                     mutableState6.setValue(Boolean.TRUE);
                     mutableState8.setValue(searchParams);
@@ -535,7 +537,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                 LogEvent logEvent = (LogEvent) this.L$0;
                 ResultUtils.throwOnFailure(obj);
                 ((MutableState) this.L$2).setValue(logEvent);
-                ((MetricsLogger) obj2).logEvent("view", MapUtils.plus((Map) obj3, ((ToastEventMapper) ((ToastMapperHolder) obj4)).toNotificationPayload(logEvent)));
+                ((MetricsLogger) obj2).logEvent("view", MapsKt.plus((Map) obj3, ((ToastEventMapper) ((ToastMapperHolder) obj4)).toNotificationPayload(logEvent)));
                 return Unit.INSTANCE;
             case 14:
                 String str14 = (String) this.L$2;
@@ -595,7 +597,7 @@ public final class MultiBlockSuspendLambda extends SuspendLambda implements Func
                                     // failure-stage key.
                                     queryParamArr3[2] = new QueryParam(FailureStage.INSTANCE, str15);
                                     queryParamArr3[3] = new QueryParam(blockDetailKey, str18);
-                                    CoroutineContextDefaults.trackEvent(analyticsLogger4, eventName, "Partner stories prebid blocked", null, timerKey, MapUtils.plus(MapUtils.mapOf(queryParamArr3), StoriesAnalytics2.buildAttributes(analyticsContext, str17)), 4);
+                                    CoroutineContextDefaults.trackEvent(analyticsLogger4, eventName, "Partner stories prebid blocked", null, timerKey, MapsKt.plus(MapsKt.mapOf(queryParamArr3), StoriesAnalytics2.buildAttributes(analyticsContext, str17)), 4);
                                 }
                             } catch (Throwable th4) {
                                 // Wrapped and discarded, so any logging failure is swallowed and

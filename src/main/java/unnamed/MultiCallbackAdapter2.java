@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ru.seltevel.app.browser.BrowserActivity;
 import androidx.activity.result.ActivityResultCallback;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single class implements many callbacks. Where one method serves several callbacks, kind picks
@@ -230,7 +231,7 @@ public final class MultiCallbackAdapter2 implements OnCompleteListener, Continua
         // the map.
         for (Boolean granted : map.values()) {
             if (!granted) {
-                String permission = (String) CollectionUtils4.firstOrNull(map.keySet());
+                String permission = (String) CollectionsKt.firstOrNull(map.keySet());
                 if (permission != null && PermissionUtils.shouldShowRationale(activity, permission)) {
                     permissionsController.requestChannel.send(PermissionResult.DENIED);
                 } else {

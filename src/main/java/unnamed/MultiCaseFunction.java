@@ -12,6 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function2 serves several unrelated two-argument bodies. caseIndex picks the body, and
@@ -64,7 +65,7 @@ public final class MultiCaseFunction implements Function2 {
             if (current == null) {
               updated = (Collection) changes;
             } else if (current instanceof Set) {
-              updated = (Collection) ListFactory.listOf(new Set[] {(Set) current, changes});
+              updated = (Collection) CollectionsKt.listOf(new Set[] {(Set) current, changes});
             } else {
               if (!(current instanceof List)) {
                 // Any other pending type is an error, and this call throws.
@@ -73,7 +74,7 @@ public final class MultiCaseFunction implements Function2 {
                 return result;
               }
               updated =
-                  CollectionUtils4.plus(
+                  CollectionsKt.plus(
                       (Collection) current, (Iterable) ListHelper.singletonList(changes));
             }
             // While pending still holds current, the compare-and-set is retried. Once another
@@ -117,7 +118,7 @@ public final class MultiCaseFunction implements Function2 {
             // max(startIdx, 0) up to csq.length() is tried, and the first delimiter in list order
             // that matches there wins.
             if (candidates.size() == 1) {
-              String delimiter = (String) CollectionUtils4.single((Iterable) candidates);
+              String delimiter = (String) CollectionsKt.single((Iterable) candidates);
               int index = StringUtils3.indexOf(csq, delimiter, startIdx, false, 4);
               if (index >= 0) {
                 Integer idx = index;
@@ -253,8 +254,7 @@ public final class MultiCaseFunction implements Function2 {
             for (String value : (List<String>) values) action.invoke(name, value);
           } else {
             String separator = ("Cookie".equals(name)) ? "; " : ",";
-            action.invoke(name, CollectionUtils4.joinToString((Iterable) values, separator, null, null, null,
-                    62));
+            action.invoke(name, CollectionsKt.joinToString((Iterable) values, separator, "", "", -1, "...", null));
           }
           return unit;
         }

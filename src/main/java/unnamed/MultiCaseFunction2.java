@@ -6,13 +6,15 @@ import ru.x5.media.videofeed.ui.ScrollSnapper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs one of many composables: kind selects the case in invoke, and first,
  * second and third hold that composable's three arguments. The constructor used must put each
  * argument in the field its case reads.
  */
-public final class MultiCaseFunction2 implements prh {
+public final class MultiCaseFunction2 implements Function2 {
    // selects which composable invoke() calls again
    public final int kind;
    public final Object first;
@@ -24,7 +26,7 @@ public final class MultiCaseFunction2 implements prh {
     * Used only for kind 8. The trailing int i is ignored. flags is later passed to DoubleBanner as
     * an argument of its own, not as a changed mask.
     */
-   public MultiCaseFunction2(CombinableContext modifier, DoubleBannerViewParams firstParams, DoubleBannerViewParams secondParams, int flags, int i) {
+   public MultiCaseFunction2(Modifier modifier, DoubleBannerViewParams firstParams, DoubleBannerViewParams secondParams, int flags, int i) {
       this.kind = 8;
       this.second = modifier;
       this.first = firstParams;
@@ -49,7 +51,7 @@ public final class MultiCaseFunction2 implements prh {
     * third parameter keeps the third slot. This matches the cases that read the modifier from
     * second and the callback from third.
     */
-   public MultiCaseFunction2(Object first, Object third, CombinableContext modifier, int flags, int kind) {
+   public MultiCaseFunction2(Object first, Object third, Modifier modifier, int flags, int kind) {
       this.kind = kind;
       this.first = first;
       this.third = third;
@@ -78,7 +80,7 @@ public final class MultiCaseFunction2 implements prh {
       switch(this.kind) {
       case 0: {
          ImageItemData image = (ImageItemData)this.first;
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          ImageItemConfig config = (ImageItemConfig)this.third;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
@@ -130,7 +132,7 @@ public final class MultiCaseFunction2 implements prh {
          // The modifier is read from second and the callback from third even though the callback
          // is passed first. Kinds 7, 9, 11, 12, 13, 18, 19, 20, 22, 26, 28 and the default case do
          // the same.
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
          AddressComposables.render(addressModel, action, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -148,14 +150,14 @@ public final class MultiCaseFunction2 implements prh {
       case 7: {
          ContentBase2.ContentState contentState = (ContentBase2.ContentState)this.first;
          ActionCallback4 action = (ActionCallback4)this.third;
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
          SpendingBreakdown.drawItemCard(contentState, action, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
          return UnitValue.INSTANCE;
       }
       case 8: {
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          DoubleBannerViewParams firstParams = (DoubleBannerViewParams)this.first;
          DoubleBannerViewParams secondParams = (DoubleBannerViewParams)this.third;
          Composer changeTracker = (Composer)tracker;
@@ -169,7 +171,7 @@ public final class MultiCaseFunction2 implements prh {
       case 9: {
          NavBarState navBarState = (NavBarState)this.first;
          String title = (String)this.third;
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
          NavBarKt.NavBarTitle(navBarState, title, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -187,7 +189,7 @@ public final class MultiCaseFunction2 implements prh {
       case 11: {
          SearchUiState searchState = (SearchUiState)this.first;
          ActionCallback4 action = (ActionCallback4)this.third;
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
          DialogHost2.ShowDialog(searchState, action, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -196,7 +198,7 @@ public final class MultiCaseFunction2 implements prh {
       case 12: {
          String screenName = (String)this.first;
          OnBackListener onBack = (OnBackListener)this.third;
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
          ScreenContentKt.ScreenContent(screenName, onBack, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -205,7 +207,7 @@ public final class MultiCaseFunction2 implements prh {
       case 13: {
          EditOrderTotalsUiState totalsState = (EditOrderTotalsUiState)this.first;
          BooleanCallback callback = (BooleanCallback)this.third;
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
          SheetComposables.render(totalsState, callback, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -213,7 +215,7 @@ public final class MultiCaseFunction2 implements prh {
       }
       case 14: {
          ErrorVariant errorVariant = (ErrorVariant)this.first;
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          ActionCallback4 action = (ActionCallback4)this.third;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
@@ -252,7 +254,7 @@ public final class MultiCaseFunction2 implements prh {
       case 18: {
          ScrollSnapper snapper = (ScrollSnapper)this.first;
          ArrangementCompanion arrangement = (ArrangementCompanion)this.third;
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
          FeedLayoutDefaults.VideoFeedOverlay(snapper, arrangement, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -261,7 +263,7 @@ public final class MultiCaseFunction2 implements prh {
       case 19: {
          TsFileType tabType = (TsFileType)this.first;
          ActionCallback4 action = (ActionCallback4)this.third;
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
          CatalogSectionsKt.renderTabTitle(tabType, action, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -270,7 +272,7 @@ public final class MultiCaseFunction2 implements prh {
       case 20: {
          StartContent startContent = (StartContent)this.first;
          WebNavigator navigator = (WebNavigator)this.third;
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
          AssistantScreenKt.ChatHeader(startContent, navigator, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -288,7 +290,7 @@ public final class MultiCaseFunction2 implements prh {
       case 22: {
          LauncherRequest request = (LauncherRequest)this.first;
          ValueConsumer consumer = (ValueConsumer)this.third;
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
          DeliveryLauncherAlt.render(request, consumer, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -296,7 +298,7 @@ public final class MultiCaseFunction2 implements prh {
       }
       case 23: {
          CloseButtonShape shape = (CloseButtonShape)this.first;
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          AnimatedTransition transition = (AnimatedTransition)this.third;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
@@ -306,7 +308,7 @@ public final class MultiCaseFunction2 implements prh {
       case 24: {
          CategorySelectionContent selectionContent = (CategorySelectionContent)this.first;
          ValueConsumer consumer = (ValueConsumer)this.second;
-         prh content = (prh)this.third;
+         Function2 content = (Function2)this.third;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
          StatComposables.DrawItemWithDefaults(selectionContent, consumer, content, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -314,7 +316,7 @@ public final class MultiCaseFunction2 implements prh {
       }
       case 25: {
          AnimatedSection section = (AnimatedSection)this.first;
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          Function3 content = (Function3)this.third;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
@@ -326,7 +328,7 @@ public final class MultiCaseFunction2 implements prh {
       case 26: {
          Label3 label = (Label3)this.first;
          DialogListener2 listener = (DialogListener2)this.third;
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
          ComposeInputScreens.renderSupportingText(label, listener, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -344,7 +346,7 @@ public final class MultiCaseFunction2 implements prh {
       case 28: {
          RenderStateModel stateModel = (RenderStateModel)this.first;
          ValueConsumer consumer = (ValueConsumer)this.third;
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
          SummaryComponentsKt.RenderState(stateModel, consumer, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -355,7 +357,7 @@ public final class MultiCaseFunction2 implements prh {
       default: {
          ActionModel actionModel = (ActionModel)this.first;
          ValueConsumer consumer = (ValueConsumer)this.third;
-         CombinableContext modifier = (CombinableContext)this.second;
+         Modifier modifier = (Modifier)this.second;
          Composer changeTracker = (Composer)tracker;
          ((Integer)changed).intValue();
          SummaryComponentsKt.ActionCard(actionModel, consumer, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -18,6 +18,7 @@ import ru.x5.media.stories.internal.ui.overlay.StoriesOverlayMarkingUiModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of several callbacks, chosen by kind. Each case reads the same five captured fields
@@ -74,7 +75,7 @@ public final class MultiCaseLambda implements ValueConsumer {
                 // the stored flag is still false, and it sets the stored flag before logging.
                 if (((Boolean) obj).booleanValue() && !((Boolean) ((MutableState) obj6).getValue()).booleanValue()) {
                     ((MutableState) obj6).setValue(Boolean.TRUE);
-                    ((MetricsLogger) obj5).logEvent("view", MapUtils.plus(ShopHelpersKt.buildVideoSliderEvent((FoodSection) obj4, ((RecipeBannerConfig) obj3).headerTagId, (String) obj2), MapUtils.mapOf(new ValuePair("object", "slider"), new ValuePair("subject", "system"))));
+                    ((MetricsLogger) obj5).logEvent("view", MapsKt.plus(ShopHelpersKt.buildVideoSliderEvent((FoodSection) obj4, ((RecipeBannerConfig) obj3).headerTagId, (String) obj2), MapsKt.mapOf(new ValuePair("object", "slider"), new ValuePair("subject", "system"))));
                 }
                 return unitValue;
             case 2:
@@ -109,7 +110,7 @@ public final class MultiCaseLambda implements ValueConsumer {
                             tna0.throwNoWhenBranch();
                             return null;
                     }
-                    metricsLogger.logEvent("enter", MapUtils.plus(map, MapUtils.mapOf(valuePair, valuePair2, new ValuePair("text_field_name", str2.concat("_comment")))));
+                    metricsLogger.logEvent("enter", MapsKt.plus(map, MapsKt.mapOf(valuePair, valuePair2, new ValuePair("text_field_name", str2.concat("_comment")))));
                 }
                 return unitValue;
             case 3:

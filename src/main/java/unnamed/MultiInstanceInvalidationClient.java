@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Keeps one table observer registered with the tracker while bound to the invalidation service,
@@ -80,7 +81,7 @@ public final class MultiInstanceInvalidationClient {
             try {
                 // An existing entry is kept; a new wrapper is added only when the observer is
                 // absent, under the tracker lock.
-                previous = map.containsKey(observer) ? (FilterDispatcher) MapUtils.getValue(map, observer) : (FilterDispatcher) map.put(observer, wrapper);
+                previous = map.containsKey(observer) ? (FilterDispatcher) MapsKt.getValue(map, observer) : (FilterDispatcher) map.put(observer, wrapper);
             } finally {
                 reentrantLock.unlock();
             }

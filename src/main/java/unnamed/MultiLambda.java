@@ -10,11 +10,17 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderFull;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared two-argument lambda; {@link #id} selects which body runs in {@link #invoke}.
  */
-public final class MultiLambda implements prh {
+public final class MultiLambda implements Function2 {
     /**
      * Selects the case in invoke: 0 to 28 each have their own body, and any other value, negative
      * ones included, runs the default label-badge body.
@@ -25,10 +31,10 @@ public final class MultiLambda implements prh {
 
     /**
      * Always sets id to 26 and stores the two values crossed over: state goes into first and
-     * action into second. Case 26 reads first as n9q and second as zqh, so swapping these
+     * action into second. Case 26 reads first as n9q and second as Function0, so swapping these
      * assignments breaks its casts.
      */
-    public MultiLambda(zqh action, n9q state) {
+    public MultiLambda(Function0 action, n9q state) {
         id = 26;
         second = action;
         first = state;
@@ -55,8 +61,8 @@ public final class MultiLambda implements prh {
             case 0:
                 {
                     OrangePay3dsPayload payload = (OrangePay3dsPayload) firstValue;
-                    zqh onComplete = (zqh) secondValue;
-                    ita composer = (ita) firstArg;
+                    Function0 onComplete = (Function0) secondValue;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     OrangePay3dsKt.OrangePay3dsScreen(payload, onComplete, composer, o900.m(1));
                     return unit;
@@ -64,8 +70,8 @@ public final class MultiLambda implements prh {
             case 1:
                 {
                     CheckoutOrangeRulesUiState state = (CheckoutOrangeRulesUiState) firstValue;
-                    zqh onRulesClick = (zqh) secondValue;
-                    ita composerParam = (ita) firstArg;
+                    Function0 onRulesClick = (Function0) secondValue;
+                    Composer composerParam = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     // Only the low two bits matter. For example, changed 2 or 6 gives false, while
                     // 0, 1, 3 or 5 give true. forceFlag is bit 0 alone, so 5 gives 1.
@@ -137,7 +143,7 @@ public final class MultiLambda implements prh {
                         uxp detailsModifier = sf40.g(baseModifier, 1.0F);
                         String details = xg00.q(state.details, composer, 0);
                         ButtonStyle buttonStyle = ButtonStyle.Tertiary;
-                        fee icon = (fee) RuleDrawables.icRuleLink.getValue();
+                        DrawableResource icon = (DrawableResource) RuleDrawables.icRuleLink.getValue();
                         DsButton.LabelledButton(details, detailsModifier, null, buttonStyle, null, null, null,
                                 new ButtonIcon("ic_rule_link", icon), onRulesClick, false, false, 0.0F, 0.0F, null, null, null,
                                 null, null, null, tlf.a, null, false, false, null, composer, 3120, 805306368, 0, 66584180);
@@ -151,7 +157,7 @@ public final class MultiLambda implements prh {
                 {
                     CardContent content = (CardContent) firstValue;
                     uxp modifier = (uxp) secondValue;
-                    ita composer = (ita) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     OrderDetailSectionsKt.CardSection(content, modifier, composer, o900.m(1));
                     return unit;
@@ -160,7 +166,7 @@ public final class MultiLambda implements prh {
                 {
                     DeliveryTerminationType terminationType = (DeliveryTerminationType) firstValue;
                     qh90 owner = (qh90) secondValue;
-                    ita composer = (ita) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     MiniappUiUtils.MiniappScreen(terminationType, owner, composer, o900.m(1));
                     return unit;
@@ -169,7 +175,7 @@ public final class MultiLambda implements prh {
                 {
                     ProxyNavigator navigator = (ProxyNavigator) firstValue;
                     uxp modifier = (uxp) secondValue;
-                    ita composerParam = (ita) firstArg;
+                    Composer composerParam = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -185,7 +191,7 @@ public final class MultiLambda implements prh {
                             parametersSlot = new NavigatorLambda(navigator, 0);
                             composer.updateRememberedValue(parametersSlot);
                         }
-                        zqh parameters = (zqh) parametersSlot;
+                        Function0 parameters = (Function0) parametersSlot;
                         qh90 owner = bsn.a(composer);
                         // Without an owner this logs through tna0.e and returns null, not unit,
                         // and nothing is drawn.
@@ -204,7 +210,7 @@ public final class MultiLambda implements prh {
                             detailsSlot = new NoArgLambda(1);
                             composer.updateRememberedValue(detailsSlot);
                         }
-                        zqh onDetailsClicked = (zqh) detailsSlot;
+                        Function0 onDetailsClicked = (Function0) detailsSlot;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object clickSlot = composer.rememberedValue();
                         // Rebuilt whenever composer.e reports a different viewModel, so the click
@@ -213,7 +219,7 @@ public final class MultiLambda implements prh {
                             clickSlot = new ClickReference(0, viewModel, OrderStateHolder.class, "onClick", "onClick()V", 0, 17);
                             composer.updateRememberedValue(clickSlot);
                         }
-                        OrderRatingButtonKt.OrderRatingButton(true, onDetailsClicked, (zqh) (bam) clickSlot, modifier, composer, 432, 0);
+                        OrderRatingButtonKt.OrderRatingButton(true, onDetailsClicked, (Function0) (bam) clickSlot, modifier, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -226,7 +232,7 @@ public final class MultiLambda implements prh {
                 {
                     DeliveryComponentState state = (DeliveryComponentState) firstValue;
                     uxp modifier = (uxp) secondValue;
-                    ita composer = (ita) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     DeliveryComponentsKt.DeliveryComponent(state, modifier, composer, o900.m(1));
                     return unit;
@@ -235,7 +241,7 @@ public final class MultiLambda implements prh {
                 {
                     ShoplistViewState viewState = (ShoplistViewState) firstValue;
                     uxp modifier = (uxp) secondValue;
-                    ita composer = (ita) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     DeliveryOptionRowKt.DeliveryOptionRow(viewState, modifier, composer, o900.m(1));
                     return unit;
@@ -244,7 +250,7 @@ public final class MultiLambda implements prh {
                 {
                     String name = (String) firstValue;
                     Money price = (Money) secondValue;
-                    ita composer = (ita) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     ProductCardKt.ProductTitle(name, price, composer, o900.m(1));
                     return unit;
@@ -253,7 +259,7 @@ public final class MultiLambda implements prh {
                 {
                     uxp modifier = (uxp) firstValue;
                     OrderDetailReceiptUiModel receipt = (OrderDetailReceiptUiModel) secondValue;
-                    ita composer = (ita) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     PaymentTypeRowKt.PaymentTypeRow(modifier, receipt, composer, o900.m(65));
                     return unit;
@@ -262,7 +268,7 @@ public final class MultiLambda implements prh {
                 {
                     OrderDetailUiState state = (OrderDetailUiState) firstValue;
                     ProxyNavigator navigator = (ProxyNavigator) secondValue;
-                    ita composerParam = (ita) firstArg;
+                    Composer composerParam = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     // Same rule as in case 1; falseValue is always false.
                     boolean shouldRender = (changed & 3) != 2 ? true : falseValue;
@@ -284,7 +290,7 @@ public final class MultiLambda implements prh {
                 {
                     uxp modifier = (uxp) firstValue;
                     OrderDetailStatusUiState.Informer informer = (OrderDetailStatusUiState.Informer) secondValue;
-                    ita composer = (ita) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     OrderDetailStatusKt.StatusInformer(modifier, informer, composer, o900.m(1));
                     return unit;
@@ -293,7 +299,7 @@ public final class MultiLambda implements prh {
                 {
                     OrderHistoryDestination destination = (OrderHistoryDestination) firstValue;
                     OrderHistoryArgs navArgs = (OrderHistoryArgs) secondValue;
-                    ita composerParam = (ita) firstArg;
+                    Composer composerParam = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : falseValue;
                     int forceFlag = changed & 1;
@@ -358,22 +364,22 @@ public final class MultiLambda implements prh {
                     parameters.getClass();
                     // The client is resolved from scope on every invoke, so each call builds a
                     // fresh CartApi around config and baseUrl.
-                    ttj client = (ttj) scope.get(hh00.a.b(ttj.class), null, null);
+                    HttpClient client = (HttpClient) scope.get(hh00.a.b(HttpClient.class), null, null);
                     return new CartApi(client, config, baseUrl);
                 }
             case 13:
                 // Returns whatever renderContent returns rather than unit.
-                return OrderFullUiMapperImpl.renderContent((OrderFull) firstValue, (ResourceInteractor) secondValue, (ita) firstArg,
+                return OrderFullUiMapperImpl.renderContent((OrderFull) firstValue, (ResourceInteractor) secondValue, (Composer) firstArg,
                         (Integer) secondArg);
             case 14:
                 // Returns whatever renderRatingContent returns rather than unit.
-                return OrderRatingKmpFragment.renderRatingContent((OrderRatingKmpFragment) firstValue, (m050) secondValue, (ita) firstArg,
+                return OrderRatingKmpFragment.renderRatingContent((OrderRatingKmpFragment) firstValue, (m050) secondValue, (Composer) firstArg,
                         (Integer) secondArg);
             case 15:
                 {
                     OrderRatingCardState state = (OrderRatingCardState) firstValue;
                     uxp modifier = (uxp) secondValue;
-                    ita composer = (ita) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     OrderRatingCardKt.OrderRatingCard(state, modifier, composer, o900.m(1));
                     return unit;
@@ -382,7 +388,7 @@ public final class MultiLambda implements prh {
                 {
                     OrderRepeatUiState state = (OrderRepeatUiState) firstValue;
                     OrderRepeatViewModel viewModel = (OrderRepeatViewModel) secondValue;
-                    ita composerParam = (ita) firstArg;
+                    Composer composerParam = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -416,7 +422,7 @@ public final class MultiLambda implements prh {
                         xg00.p(composer, ssa.g, keyHashBoxed);
                         xg00.l(composer, ssa.h);
                         xg00.p(composer, ssa.d, materializedModifier);
-                        String title = xg00.q((is50) OrderRepeatStrings.title.getValue(), composer, 0);
+                        String title = xg00.q((StringResource) OrderRepeatStrings.title.getValue(), composer, 0);
                         me70 titleStyle = ThemeAccess.currentValue(composer).typography.headline.medium;
                         ic70.c(title, null, ThemeAccess.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -426,7 +432,7 @@ public final class MultiLambda implements prh {
                         // opens with its own J0 key, and both close at the shared D(false) below.
                         if (message == null) {
                             composer.startReplaceGroup(2043906682);
-                            message = xg00.q((is50) OrderRepeatStrings.defaultMessage.getValue(), composer, 0);
+                            message = xg00.q((StringResource) OrderRepeatStrings.defaultMessage.getValue(), composer, 0);
                         } else {
                             composer.startReplaceGroup(2043905659);
                         }
@@ -438,7 +444,7 @@ public final class MultiLambda implements prh {
                         uxp repeatModifier = sf40.g(emptyModifier, 1.0F);
                         ButtonSize buttonSize = ButtonSize.LARGE;
                         ButtonStyle repeatStyle = ButtonStyle.PrimaryProduct;
-                        String repeatText = xg00.q((is50) OrderRepeatStrings.repeatButton.getValue(), composer, 0);
+                        String repeatText = xg00.q((StringResource) OrderRepeatStrings.repeatButton.getValue(), composer, 0);
                         Map repeatAnalytics = state.repeatAnalytics;
                         boolean repeatViewModelChanged = composer.changedInstance(viewModel);
                         Object repeatSlot = composer.rememberedValue();
@@ -454,12 +460,12 @@ public final class MultiLambda implements prh {
                         // The repeat button reflects state.repeatLoading; the cancel button always
                         // passes false.
                         DsButton.LabelledButton(repeatText, repeatModifier, buttonSize, repeatStyle, null, null, null, null,
-                                (zqh) onRepeatClick, repeatLoading, false, 0.0F, 0.0F, null, null, null, null, null, null,
+                                (Function0) onRepeatClick, repeatLoading, false, 0.0F, 0.0F, null, null, null, null, null, null,
                                 repeatAnalytics, null, false, false, null, composer, 3504, 0, 0, 66583792);
                         uxp cancelModifier = SpacedModifiers.spacerThenFillWidth(ThemeAccess.currentValue(composer).dimensions, emptyModifier,
                                 composer, emptyModifier, 1.0F);
                         ButtonStyle cancelStyle = ButtonStyle.Secondary;
-                        String cancelText = xg00.q((is50) OrderRepeatStrings.cancelButton.getValue(), composer, 0);
+                        String cancelText = xg00.q((StringResource) OrderRepeatStrings.cancelButton.getValue(), composer, 0);
                         Map cancelAnalytics = state.cancelAnalytics;
                         boolean cancelViewModelChanged = composer.changedInstance(viewModel);
                         Object cancelSlot = composer.rememberedValue();
@@ -469,7 +475,7 @@ public final class MultiLambda implements prh {
                             composer.updateRememberedValue(cancelSlot);
                         }
                         DsButton.LabelledButton(cancelText, cancelModifier, buttonSize, cancelStyle, null, null, null, null,
-                                (zqh) (bam) cancelSlot, false, false, 0.0F, 0.0F, null, null, null, null, null, null,
+                                (Function0) (bam) cancelSlot, false, false, 0.0F, 0.0F, null, null, null, null, null, null,
                                 cancelAnalytics, null, false, false, null, composer, 3504, 0, 0, 66584304);
                         composer.endNode();
                     } else {
@@ -480,8 +486,8 @@ public final class MultiLambda implements prh {
             case 17:
                 {
                     OrderRepeatParameters params = (OrderRepeatParameters) firstValue;
-                    zqh onErrorShown = (zqh) secondValue;
-                    ita composer = (ita) firstArg;
+                    Function0 onErrorShown = (Function0) secondValue;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     OrderRepeatScreenKt.OrderRepeatScreen(params, onErrorShown, composer, o900.m(1));
                     return unit;
@@ -490,7 +496,7 @@ public final class MultiLambda implements prh {
                 {
                     OrderHistoryParams params = (OrderHistoryParams) firstValue;
                     OrderNavigator navigator = (OrderNavigator) secondValue;
-                    ita composerParam = (ita) firstArg;
+                    Composer composerParam = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -509,7 +515,7 @@ public final class MultiLambda implements prh {
                             parametersSlot = new PairLambda(20, params, navigator);
                             composer.updateRememberedValue(parametersSlot);
                         }
-                        zqh parameters = (zqh) parametersSlot;
+                        Function0 parameters = (Function0) parametersSlot;
                         qh90 owner = bsn.a(composer);
                         if (owner == null) {
                             tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -541,7 +547,7 @@ public final class MultiLambda implements prh {
                     scope.getClass();
                     parameters.getClass();
                     ih00 reflection = hh00.a;
-                    ttj client = (ttj) scope.get(reflection.b(ttj.class), null, null);
+                    HttpClient client = (HttpClient) scope.get(reflection.b(HttpClient.class), null, null);
                     RequestHeaders headers = (RequestHeaders) scope.get(reflection.b(RequestHeaders.class), null, null);
                     OrderRemoteApi remoteApi = new OrderRemoteApi(client, config, headers, apiParams);
                     OrderCacheStorage cacheStorage = (OrderCacheStorage) scope.get(reflection.b(OrderCacheStorage.class), null, null);
@@ -562,7 +568,7 @@ public final class MultiLambda implements prh {
                     scope.getClass();
                     parameters.getClass();
                     ih00 reflection = hh00.a;
-                    ttj client = (ttj) scope.get(reflection.b(ttj.class), null, null);
+                    HttpClient client = (HttpClient) scope.get(reflection.b(HttpClient.class), null, null);
                     CustomerDeliveryApi customerDeliveryApi = new CustomerDeliveryApi(client, config, baseUrl);
                     StockRepository stockRepository = (StockRepository) scope.get(reflection.b(StockRepository.class), null, null);
                     ScopeFactory scopeFactory = (ScopeFactory) scope.get(reflection.b(ScopeFactory.class), null, null);
@@ -602,7 +608,7 @@ public final class MultiLambda implements prh {
                 {
                     CdnBadge badge = (CdnBadge) firstValue;
                     CdnBadgeStyle style = (CdnBadgeStyle) secondValue;
-                    ita composer = (ita) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     BadgeRenderer.RenderCdnBadge(badge, style, composer, o900.m(73));
                     return unit;
@@ -626,7 +632,7 @@ public final class MultiLambda implements prh {
                 {
                     PaymentBlockState state = (PaymentBlockState) firstValue;
                     PaymentBlockActions actions = (PaymentBlockActions) secondValue;
-                    ita composer = (ita) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     PaymentBlockKt.PaymentBlock(state, actions, composer, o900.m(1));
                     return unit;
@@ -635,16 +641,16 @@ public final class MultiLambda implements prh {
                 {
                     PaymentMethodState state = (PaymentMethodState) firstValue;
                     uxp modifier = (uxp) secondValue;
-                    ita composer = (ita) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     PaymentMethodKt.PaymentMethod(state, modifier, composer, o900.m(1));
                     return unit;
                 }
             case 26:
                 {
-                    zqh onRetryClick = (zqh) secondValue;
+                    Function0 onRetryClick = (Function0) secondValue;
                     n9q showErrorState = (n9q) firstValue;
-                    ita composerParam = (ita) firstArg;
+                    Composer composerParam = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -696,7 +702,7 @@ public final class MultiLambda implements prh {
                             resetSlot = new StateResetAction(showErrorState, 27);
                             composer.updateRememberedValue(resetSlot);
                         }
-                        m51.o((zqh) resetSlot, secondButtonModifier, false, null, null, null, ErrorButtonsSingletons.secondButtonContent,
+                        m51.o((Function0) resetSlot, secondButtonModifier, false, null, null, null, ErrorButtonsSingletons.secondButtonContent,
                                 composer, 805306422, 508);
                         // Closes the column opened above on the render path only; the else branch
                         // opens nothing.
@@ -710,7 +716,7 @@ public final class MultiLambda implements prh {
                 {
                     String title = (String) firstValue;
                     BadgeModel.Item.Style style = (BadgeModel.Item.Style) secondValue;
-                    ita composer = (ita) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     BadgeItemsKt.StyledTitle(title, style, composer, o900.m(1));
                     return unit;
@@ -719,7 +725,7 @@ public final class MultiLambda implements prh {
                 {
                     BadgeModel.Item.Layout layout = (BadgeModel.Item.Layout) firstValue;
                     BadgeModel.Item.Style style = (BadgeModel.Item.Style) secondValue;
-                    ita composer = (ita) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     BadgeItemsKt.LayoutBadge(layout, style, composer, o900.m(1));
                     return unit;
@@ -728,7 +734,7 @@ public final class MultiLambda implements prh {
                 {
                     String text = (String) firstValue;
                     BadgeModel.Item.Label label = (BadgeModel.Item.Label) secondValue;
-                    ita composer = (ita) firstArg;
+                    Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     BadgeItemsKt.LabelBadge(text, label, composer, o900.m(1));
                     return unit;

@@ -16,9 +16,12 @@ import seltevel.app.delivery.cart.banner.presentation.ad.OrangeCardBannersADKt;
 import seltevel.app.delivery.navigation.orders.navigator.OrderFlowNativeNavigatorImpl;
 import seltevel.app.delivery.orders.ratings.domain.model.CommunicationType;
 import seltevel.app.delivery.orders.ratings.presentation.delegate.OrderRateCommunicationADKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // One-argument function whose body is chosen by kind; the three captured values are cast per case.
-public final class MultiLambda2 implements brh {
+public final class MultiLambda2 implements Function1 {
 
     public final int kind;
     public final Object obj1;
@@ -119,7 +122,7 @@ public final class MultiLambda2 implements brh {
             case 5: {
                 zdn lifecycleOwner1 = (zdn) obj1;
                 LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) obj2;
-                brh callback = (brh) obj3;
+                Function1 callback = (Function1) obj3;
                 twd scope = (twd) arg;
                 yb00 ref = new yb00();
                 // The same ref instance goes to both the observer and the returned disposable.
@@ -181,7 +184,7 @@ public final class MultiLambda2 implements brh {
             }
 
             case 10: {
-                zqh onSelected = (zqh) obj1;
+                Function0 onSelected = (Function0) obj1;
                 FlowViewModel flowViewModel = (FlowViewModel) obj2;
                 AuthViewModel authViewModel = (AuthViewModel) obj3;
                 TenantBasedResult.NotSelected notSelected = (TenantBasedResult.NotSelected) arg;
@@ -241,7 +244,7 @@ public final class MultiLambda2 implements brh {
                 }
                 // The callback always fires, with null when nothing was loaded, and pendingUri is
                 // cleared only after it returns.
-                brh callback = (brh) onImageLoaded.getValue();
+                Function1 callback = (Function1) onImageLoaded.getValue();
                 callback.invoke(loadedImage);
                 pendingUri.setValue(null);
                 return tr80.a;
@@ -264,7 +267,7 @@ public final class MultiLambda2 implements brh {
 
             case 13: {
                 gfd density = (gfd) obj1;
-                brh valueConsumer1 = (brh) obj2;
+                Function1 valueConsumer1 = (Function1) obj2;
                 ResponseTransformer responseTransformer1 = (ResponseTransformer) obj3;
                 ItemSpec itemSpec = (ItemSpec) arg;
                 ItemController itemController = new ItemController(itemSpec, density, valueConsumer1, responseTransformer1, false);
@@ -382,8 +385,8 @@ public final class MultiLambda2 implements brh {
 
             case 16: {
                 zdn lifecycleOwner4 = (zdn) obj1;
-                zqh callback2 = (zqh) obj2;
-                zqh callback3 = (zqh) obj3;
+                Function0 callback2 = (Function0) obj2;
+                Function0 callback3 = (Function0) obj3;
                 ((twd) arg).getClass();
                 LifecycleObserverAdapter lifecycleObserverAdapter2 = new LifecycleObserverAdapter(3, callback2, callback3);
                 lifecycleOwner4.getLifecycle().a(lifecycleObserverAdapter2);
@@ -393,8 +396,8 @@ public final class MultiLambda2 implements brh {
 
             case 17: {
                 List list = (List) obj1;
-                prh function2 = (prh) obj2;
-                prh function22 = (prh) obj3;
+                Function2 function2 = (Function2) obj2;
+                Function2 function22 = (Function2) obj3;
                 s7n listScope = (s7n) arg;
                 listScope.getClass();
                 IndexedMapper9 keyMapper = new IndexedMapper9(3);
@@ -432,8 +435,8 @@ public final class MultiLambda2 implements brh {
 
             case 19: {
                 List list4 = (List) obj1;
-                zqh callback4 = (zqh) obj2;
-                zqh callback5 = (zqh) obj3;
+                Function0 callback4 = (Function0) obj2;
+                Function0 callback5 = (Function0) obj3;
                 s7n listScope3 = (s7n) arg;
                 return OrangeCardBannersADKt.d(list4, callback4, callback5, listScope3);
             }
@@ -489,7 +492,7 @@ public final class MultiLambda2 implements brh {
             }
 
             case 24: {
-                brh function1 = (brh) obj1;
+                Function1 function1 = (Function1) obj1;
                 OrderFlowNativeNavigatorImpl navigator = (OrderFlowNativeNavigatorImpl) obj2;
                 String str2 = (String) obj3;
                 return OrderFlowNativeNavigatorImpl.a(function1, navigator, str2, (Activity) arg);
@@ -597,8 +600,8 @@ public final class MultiLambda2 implements brh {
             default: {
                 // This covers every kind not matched above.
                 String str4 = (String) obj1;
-                brh banner = (brh) obj2;
-                brh adBannerPresenter = (brh) obj3;
+                Function1 banner = (Function1) obj2;
+                Function1 adBannerPresenter = (Function1) obj3;
                 return PayWithOrangeADKt.e(str4, banner, adBannerPresenter, (AdapterDelegateHolder) arg);
             }
         }

@@ -8,13 +8,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class carries many two-argument lambda bodies. id picks the body at call time, and text is
  * the single captured value every body uses. Ids 0 to 28 have their own case; any other id runs
  * the default TitleBar body.
  */
-public final class MultiLambda5 implements prh {
+public final class MultiLambda5 implements Function2 {
    public final int id;
    public final String text;
 
@@ -50,7 +53,7 @@ public final class MultiLambda5 implements prh {
             boolean shouldCompose = (flags & 3) != 2 ? true : forced;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, flags & 1)) {
-               ProviderKey providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                ButtonComponents.TextButton(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -83,7 +86,7 @@ public final class MultiLambda5 implements prh {
             KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
             // The logger is resolved from the scope on every call, so each call returns a new
             // HeaderProvider.
-            return new HeaderProvider((AnalyticsLogger4) scope.getOrNull(factory.createDescriptor(AnalyticsLogger4.class), null, null), text);
+            return new HeaderProvider((AnalyticsLogger4) scope.getOrNull(Reflection.getOrCreateKotlinClass(AnalyticsLogger4.class), null, null), text);
          }
          case 6: {
             Composer tracker = (Composer) first;
@@ -104,7 +107,7 @@ public final class MultiLambda5 implements prh {
             parameters.getClass();
             KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
             // Each call builds a new instance, with text as the second constructor argument.
-            return new PaymentMethodsRemoteSource((ApiClient) scope.get(factory.createDescriptor(ApiClient.class), null, null), text, (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null));
+            return new PaymentMethodsRemoteSource((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), text, (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null));
          }
          case 9: {
             Scope scope = (Scope) first;
@@ -112,7 +115,7 @@ public final class MultiLambda5 implements prh {
             scope.getClass();
             parameters.getClass();
             KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
-            return new OrderRetryPayRequester((ApiClient) scope.get(factory.createDescriptor(ApiClient.class), null, null), text, (SessionHolder2) scope.get(factory.createDescriptor(SessionHolder2.class), null, null));
+            return new OrderRetryPayRequester((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), text, (SessionHolder2) scope.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null));
          }
          case 10: {
             Scope scope = (Scope) first;
@@ -120,7 +123,7 @@ public final class MultiLambda5 implements prh {
             scope.getClass();
             parameters.getClass();
             KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
-            return new RetryPayByUnlinkedSberpayApi((ApiClient) scope.get(factory.createDescriptor(ApiClient.class), null, null), text);
+            return new RetryPayByUnlinkedSberpayApi((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), text);
          }
          case 11: {
             Scope scope = (Scope) first;
@@ -128,7 +131,7 @@ public final class MultiLambda5 implements prh {
             scope.getClass();
             parameters.getClass();
             KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
-            return new OrderRetryPayApi((ApiClient) scope.get(factory.createDescriptor(ApiClient.class), null, null), text);
+            return new OrderRetryPayApi((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), text);
          }
          case 12: {
             Scope scope = (Scope) first;
@@ -137,10 +140,10 @@ public final class MultiLambda5 implements prh {
             parameters.getClass();
             Object defaultHeaders = UserProfileClient.DEFAULT_HEADERS;
             KClassFactory factory = KTypeFactory.DEFAULT_FACTORY;
-            ApiClient client = (ApiClient) scope.get(factory.createDescriptor(ApiClient.class), null, null);
+            ApiClient client = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
             // Without an explicit value the id is resolved from the service locator.
             if (text == null) {
-               ServiceLocator locator = (ServiceLocator) scope.get(factory.createDescriptor(ServiceLocator.class), null, null);
+               ServiceLocator locator = (ServiceLocator) scope.get(Reflection.getOrCreateKotlinClass(ServiceLocator.class), null, null);
                text = ((ServiceLocator2) locator).resolve(factory.createDescriptor(ProfileIdSource.class));
             }
 
@@ -154,7 +157,7 @@ public final class MultiLambda5 implements prh {
             boolean shouldCompose = (flags & 3) != 2 ? true : forced;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, flags & 1)) {
-               ProviderKey providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                EmptyMarker48 spacing = ArrangementCompanion.companion;
                uxp padded = PaddingModifiers.padding(modifier, 16.0F);
                long color = UiKitTheme.current(composer).colors.content().secondary();
@@ -172,7 +175,7 @@ public final class MultiLambda5 implements prh {
             boolean shouldCompose = (flags & 3) != 2 ? true : forced;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, flags & 1)) {
-               ProviderKey providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                pd70.a.getClass();
                int overflow = pd70.c;
                TextStyle2 style = TextStyle2.copy(UiKitTheme.current(composer).typography.body.regular, ComposeUtilsKt.getContentSize(UiKitTheme.current(composer).colors), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
@@ -190,7 +193,7 @@ public final class MultiLambda5 implements prh {
             boolean shouldCompose = (flags & 3) != 2 ? true : forced;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, flags & 1)) {
-               ProviderKey providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                pd70.a.getClass();
                int overflow = pd70.c;
                TextStyle2 style = TextStyle2.copy(UiKitTheme.current(composer).typography.body.regular, ComposeUtilsKt.getContentSize(UiKitTheme.current(composer).colors), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
@@ -209,7 +212,7 @@ public final class MultiLambda5 implements prh {
             boolean shouldCompose = (flags & 3) != 2;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, flags & 1)) {
-               ProviderKey providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                String label = this.text;
                // A null text draws no button. The two branches use distinct key constants, and
                // each ends with composer.endReplaceGroup().
@@ -232,7 +235,7 @@ public final class MultiLambda5 implements prh {
             ((Integer) second).getClass();
             ComposerImpl composer = (ComposerImpl) tracker;
             composer.startReplaceGroup(818091121);
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             hd70 measurer = ComposeUtilsKt2.rememberSizedState(0, 0, 1, composer);
             ColorToken density = (ColorToken) composer.consume(CompositionLocals.localColorToken);
             String label = this.text;
@@ -279,7 +282,7 @@ public final class MultiLambda5 implements prh {
             boolean shouldCompose = (flags & 3) != 2 ? true : forced;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, flags & 1)) {
-               ProviderKey providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                TextStyle2 style = UiKitTheme.current(composer).typography.body.regular;
                ButtonComponents.TextButton(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
             } else {
@@ -294,7 +297,7 @@ public final class MultiLambda5 implements prh {
             boolean shouldCompose = (flags & 3) != 2;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, flags & 1)) {
-               ProviderKey providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                ComposeTextHelpers.showText(null, text, composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -308,7 +311,7 @@ public final class MultiLambda5 implements prh {
             boolean shouldCompose = (flags & 3) != 2 ? true : forced;
             ComposerImpl composer = (ComposerImpl) tracker;
             if (composer.shouldExecute(shouldCompose, flags & 1)) {
-               ProviderKey providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                ButtonComponents.TextButton(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();

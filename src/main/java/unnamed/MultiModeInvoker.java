@@ -6,6 +6,10 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * The constructor picks the behaviour. (String, DeclinePresenter) gives kind 0, a column with
@@ -40,17 +44,17 @@ public final class MultiModeInvoker implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, i)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    CombinableContext fillMaxWidth = Container.fillMaxWidth(emptyModifier, 1.0F);
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier fillMaxWidth = Container.fillMaxWidth(emptyModifier, 1.0F);
                     SingletonVariant verticalArrangement = LayoutDefaults.verticalArrangement;
                     AlignmentDefaults.INSTANCE.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.measure(verticalArrangement, BiasAlignments.topStart, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    CombinableContext modifier = ModifierComposer.materialize(composer, fillMaxWidth);
+                    Modifier modifier = ModifierComposer.materialize(composer, fillMaxWidth);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 constructorKey = ComposeNodeKeys.nodeFactory;
+                    Function0 constructorKey = ComposeUiNode.Companion.getConstructor();
                     // A missing applier stops here. throw null raises NullPointerException if
                     // assertApplier returns.
                     if (composer.getApplier() == null) {
@@ -67,12 +71,12 @@ public final class MultiModeInvoker implements Function2 {
                     }
                     // Measure policy, local map, key hash, callback and modifier are applied to
                     // the node before any child is emitted.
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicySetter, columnMeasurePolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapSetter, compositionLocalMap);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                     Integer hashCodeValue = hashCode;
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.keyHashSetter, hashCodeValue);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCodeValue);
                     SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.nodeCallback);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierSetter, modifier);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     String heading = SerializationHelpers.collectAsStringState((TextResource) DialogStrings.heading.getValue(), composer, 0);
                     TextStyle2 headingStyle = LocalHolder.currentValue(composer).typography.body.style;
                     ButtonComponents.TextButton(heading, null, LocalHolder.currentValue(composer).colors.getText().getColorAttr(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -85,7 +89,7 @@ public final class MultiModeInvoker implements Function2 {
                     ButtonComponents.TextButton(this.title, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             messageStyle, composer, 0, 0, 131066);
                     Spacers.spacer(composer, Container.height(emptyModifier, LocalHolder.currentValue(composer).dimens.getPadding()));
-                    CombinableContext confirmModifier = Container.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier confirmModifier = Container.fillMaxWidth(emptyModifier, 1.0F);
                     String confirmLabel = SerializationHelpers.collectAsStringState((TextResource) DialogStrings.confirmLabel.getValue(), composer, 0);
                     ColorToken2 colorToken2 = ColorToken2.PrimaryProduct;
                     DeclinePresenter declinePresenter = this.presenter;
@@ -103,7 +107,7 @@ public final class MultiModeInvoker implements Function2 {
                     Map emptyMap2 = MapsKt.emptyMap();
                     DsButton.LabelledButton(confirmLabel, confirmModifier, null, colorToken2, null, null, null, null, confirmCallback, false, false, 0.0F, 0.0F, null, null,
                             null, null, null, null, emptyMap2, null, false, false, null, composer, 3120, 805306368, 0, 66584308);
-                    CombinableContext declineModifier = GeneralHelpers.paddingModifier(LocalHolder.currentValue(composer).dimens, emptyModifier, composer, emptyModifier, 1.0F);
+                    Modifier declineModifier = GeneralHelpers.paddingModifier(LocalHolder.currentValue(composer).dimens, emptyModifier, composer, emptyModifier, 1.0F);
                     String declineLabel = SerializationHelpers.collectAsStringState((TextResource) DialogStrings.declineLabel.getValue(), composer, 0);
                     boolean presenterChanged2 = composer.changedInstance(declinePresenter);
                     Object objRememberedValue2 = composer.rememberedValue();

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out the paragraphs of one text top to bottom with one width and one shared maxLines budget.
@@ -78,7 +79,7 @@ public final class MultiParagraph {
             // Exceeded when this paragraph was truncated, or when it filled the budget exactly
             // while more paragraphs follow. Filling it exactly on the last paragraph does not
             // count.
-            if (layoutInfo.truncated || paragraphEndLine == this.maxLines && paragraphIndex != ListFactory.lastIndex(this.intrinsics.paragraphs)) {
+            if (layoutInfo.truncated || paragraphEndLine == this.maxLines && paragraphIndex != CollectionsKt.getLastIndex(this.intrinsics.paragraphs)) {
                 exceeded = true;
                 // The paragraph that stopped the loop still counts toward lineCount and height.
                 currentLineCount = paragraphEndLine;
@@ -118,7 +119,7 @@ public final class MultiParagraph {
             for (int padIndex = 0; padIndex < missing; padIndex++) {
                 padding.add(null);
             }
-            rects = CollectionUtils4.plus(rects, padding);
+            rects = CollectionsKt.plus(rects, padding);
         }
         this.placeholderRects = rects;
     }
@@ -329,7 +330,7 @@ public final class MultiParagraph {
     public final int getLineStart(int offset) {
         int length = this.intrinsics.annotatedText.text.length();
         ArrayList lines = this.lines;
-        LineBox lineBox = (LineBox) lines.get(offset >= length ? ListFactory.lastIndex(lines) : offset < 0 ? 0 : CommonUtils4.findParagraphIndex(offset, lines));
+        LineBox lineBox = (LineBox) lines.get(offset >= length ? CollectionsKt.getLastIndex(lines) : offset < 0 ? 0 : CommonUtils4.findParagraphIndex(offset, lines));
         LaidOutParagraph paragraph = lineBox.layout;
         int localOffset = lineBox.toLocalOffset(offset);
         return ((ParagraphLayout) paragraph).layoutInfo.getLineForOffset(localOffset) + lineBox.lineStart;
@@ -423,7 +424,7 @@ public final class MultiParagraph {
         float bottom = rect.bottom;
         // If the rect ends inside the first paragraph it touches, or that is the last paragraph,
         // that paragraph answers alone.
-        if (!(firstBottom >= bottom) && firstLine != ListFactory.lastIndex(lines)) {
+        if (!(firstBottom >= bottom) && firstLine != CollectionsKt.getLastIndex(lines)) {
             int lastLine = CommonUtils4.findLineIndexByY(lines, bottom);
             TextRange2.Companion.getClass();
             long startRange = TextRange2.Zero;

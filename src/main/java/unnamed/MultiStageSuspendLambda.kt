@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import ru.seltevel.app.browser.BrowserActivity
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import org.jetbrains.compose.resources.StringResource
 
 /** One suspend lambda class shared by many call sites; [stage] selects the body that runs. */
 class MultiStageSuspendLambda(

@@ -73,6 +73,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * A single Function0 whose invoke runs one of 29 unrelated actions chosen by taskIndex. Each
@@ -392,14 +393,14 @@ public final class MultiTask implements Function0 {
                     while (it.hasNext()) {
                         arrayList.add(((FilterItem) it.next()).id);
                     }
-                    Set setL0 = CollectionUtils4.toSet(arrayList);
+                    Set setL0 = CollectionsKt.toSet(arrayList);
                     Iterable selected = (Iterable) filterViewModel.selectedItems.getValue();
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
                     Iterator it2 = selected.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(((FilterItem) it2.next()).id);
                     }
-                    Set setL02 = CollectionUtils4.toSet(arrayList2);
+                    Set setL02 = CollectionsKt.toSet(arrayList2);
                     String str = brandSelectionParameters.type;
                     // The handler depends on the parameter type: "brand", "category", or any type
                     // starting with "attr". Any other type gets no handler.
@@ -467,7 +468,7 @@ public final class MultiTask implements Function0 {
                 case 16:
                     return (ResultValue) ((ResultSource) this.payload).provider.get();
                 case 17:
-                    return ObjectsUtil.parametersOf((NestedContract) this.payload);
+                    return ParametersHolderKt.parametersOf((NestedContract) this.payload);
                 case 18: {
                     // Collects the camera2 quirks that apply to this device and camera.
                     androidx.camera.camera2.compat.quirk.a aVar = (androidx.camera.camera2.compat.quirk.a) this.payload;
@@ -778,11 +779,11 @@ public final class MultiTask implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 26:
-                    return ObjectsUtil.parametersOf((CartLoyaltyParameters) this.payload);
+                    return ParametersHolderKt.parametersOf((CartLoyaltyParameters) this.payload);
                 case 27:
                     return CartProductADKt.createProductListenerAction((ProductItemListener) this.payload);
                 case 28:
-                    return ObjectsUtil.parametersOf(((CartUiState) this.payload).tc);
+                    return ParametersHolderKt.parametersOf(((CartUiState) this.payload).tc);
                 // Any index outside 0–28 runs this action, so the payload must then be a
                 // TcxPromoViewModel.
                 default:

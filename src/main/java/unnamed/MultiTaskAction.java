@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * One action class whose behaviour is picked by kind. The three Object fields are cast per case,
@@ -136,7 +137,7 @@ public final class MultiTaskAction implements ActionCallback4 {
                 final DialogHost dialogHost = (DialogHost) third;
                 // The refresh event always carries object=screen and subject=user, combined with
                 // the caller's map.
-                metricsLogger.logEvent("refresh", MapUtils.plus(MapUtils.mapOf(new ValuePair("object", "screen"), new ValuePair("subject", "user")), map));
+                metricsLogger.logEvent("refresh", MapsKt.plus(MapsKt.mapOf(new ValuePair("object", "screen"), new ValuePair("subject", "user")), map));
                 dialogHost.showRefreshing(true);
                 break;
             }

@@ -6,6 +6,9 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import ru.seltevel.app.push.play.FiveAppFirebaseMessagingService
+import kotlin.jvm.functions.Function2 as prh
+import kotlinx.coroutines.flow.FlowCollector as nxg
+import kotlinx.coroutines.flow.Flow as lxg
 
 /**
  * Suspend lambda shared by several call sites; [taskId] selects the block that runs,
@@ -83,7 +86,7 @@ class MultiTaskSuspendLambda(
             14 -> return MultiTaskSuspendLambda(receiver as FiveAppFirebaseMessagingService, payload as RemoteMessage, continuation, 14)
             15 -> return MultiTaskSuspendLambda(receiver as BoundsState, payload as Bounds, continuation, 15)
             16 -> return MultiTaskSuspendLambda(receiver as BoundsState, payload as BoundsSource, continuation, 16)
-            17 -> return MultiTaskSuspendLambda(receiver as lxg, payload as nxv, continuation, 17)
+            17 -> return MultiTaskSuspendLambda(receiver as lxg<Any?>, payload as nxv, continuation, 17)
             18 -> {
                 val lambda = MultiTaskSuspendLambda(payload as ListenerRegistry, continuation, 18)
                 lambda.receiver = value
@@ -151,7 +154,7 @@ class MultiTaskSuspendLambda(
                 when (state) {
                     0 -> {
                         nvy.r(result)
-                        val collector = receiver as nxg
+                        val collector = receiver as nxg<Any?>
                         val flow = FlowFactory.merge(pair.first, pair.second)
                         // The collector is dropped from the receiver before the merged flow is
                         // collected.
@@ -870,7 +873,7 @@ class MultiTaskSuspendLambda(
                     }
                 } else {
                     nvy.r(result)
-                    val flow = receiver as lxg
+                    val flow = receiver as lxg<Any?>
                     val scope = payloadValue as nxv
                     val collector = SendingCollector(scope, 1)
                     state = 1

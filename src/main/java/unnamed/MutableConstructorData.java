@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder whose getters and setters go straight to the three part objects. A write through
@@ -30,7 +31,7 @@ public final class MutableConstructorData implements CoreFieldContainer, Decimal
      * Mask bits: 1 core, 2 delivery, 4 payment, 8 label. A set bit uses the default, so 15
      * defaults everything and 8 keeps the given parts with a null label.
      */
-    public MutableConstructorData(CoreParts coreParts, DeliveryParts deliveryParts, UtcOffsetParts utcOffsetParts, String str, int i, snc marker) {
+    public MutableConstructorData(CoreParts coreParts, DeliveryParts deliveryParts, UtcOffsetParts utcOffsetParts, String str, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? new CoreParts(null, null, null, null, 15, null) : coreParts, (i & 2) != 0 ? new DeliveryParts(null, null, null, null, null, null, 63, null) : deliveryParts, (i & 4) != 0 ? new UtcOffsetParts(null, null, null, null, 15, null) : utcOffsetParts, (i & 8) != 0 ? null : str);
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class MutableStateCollector implements FlowCollector8 {
     public final int mode;
     public final n9q state;
-    public final zqh onEmit;
+    public final Function0 onEmit;
 
-    public MutableStateCollector(final zqh onEmit, final n9q state) {
+    public MutableStateCollector(final Function0 onEmit, final n9q state) {
         this.mode = 2;
         this.onEmit = onEmit;
         this.state = state;
@@ -17,7 +18,7 @@ public final class MutableStateCollector implements FlowCollector8 {
     public final Object emit(final Object o, final Continuation continuation) {
         final int mode = this.mode;
         final tr80 unit = tr80.a;
-        final zqh onEmit = this.onEmit;
+        final Function0 onEmit = this.onEmit;
         final n9q state = this.state;
         switch (mode) {
             case 0: {
@@ -47,7 +48,7 @@ public final class MutableStateCollector implements FlowCollector8 {
         }
     }
 
-    public MutableStateCollector(final int mode, final zqh onEmit, final n9q state) {
+    public MutableStateCollector(final int mode, final Function0 onEmit, final n9q state) {
         this.mode = mode;
         this.state = state;
         this.onEmit = onEmit;

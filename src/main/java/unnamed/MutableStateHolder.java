@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class MutableStateHolder {
    /**
@@ -11,6 +12,6 @@ public final class MutableStateHolder {
 
 
    public MutableStateHolder() {
-      this.stateFlow = MediaUtils.wrapEmitter(this.state);
+      this.stateFlow = FlowKt.asStateFlow(this.state);
    }
 }

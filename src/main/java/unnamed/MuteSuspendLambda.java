@@ -4,11 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.player.Playback;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode 0 acts on a ViewState6 tracing marker, and mode 1 sets mute on a Playback.
  */
-public final class MuteSuspendLambda extends SuspendLambda implements prh {
+public final class MuteSuspendLambda extends SuspendLambda implements Function2 {
     public final int mode;
     public final Object subject;
     public final boolean muted;

@@ -9,12 +9,13 @@ import seltevel.app.delivery.orders.myaddresses.presentation.model.MyAddressesEv
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesErrorViewKt;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesLoadingViewKt;
 import seltevel.app.delivery.orders.myaddresses.presentation.widget.MyAddressesSuccessViewKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One invoke serves many functions, and the selector picks the body. Each case casts its argument,
  * so a wrong type throws ClassCastException.
  */
-public final class MyAddressesFunctionDispatch implements brh {
+public final class MyAddressesFunctionDispatch implements Function1 {
     public final int selector;
 
     public MyAddressesFunctionDispatch(int $ordinal) {

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * MyTracker provider; errors, events and user id all go through runSafely under a label naming the
@@ -78,7 +79,7 @@ public final class MyTrackerAnalytics implements YandexProvider {
                 String str9 = value3 instanceof String ? (String) value3 : null;
                 // Taps qualify for object button with button_name add_to_cart or add_to_cart_plus,
                 // or subject user with button pay_order.
-                attachInstanceId = (Intrinsics.areEqual(str7, "button") && CollectionUtils4.contains((Iterable) ListFactory.listOf(new String[]{"add_to_cart", "add_to_cart_plus"}), str8)) || (Intrinsics.areEqual(str9, "user") && Intrinsics.areEqual(str7, "button") && Intrinsics.areEqual(str8, "pay_order"));
+                attachInstanceId = (Intrinsics.areEqual(str7, "button") && CollectionsKt.contains((Iterable) CollectionsKt.listOf(new String[]{"add_to_cart", "add_to_cart_plus"}), str8)) || (Intrinsics.areEqual(str9, "user") && Intrinsics.areEqual(str7, "button") && Intrinsics.areEqual(str8, "pay_order"));
             }
         }
         if (attachInstanceId) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Maps each item's name to the item, keeping insertion order.
@@ -41,7 +42,7 @@ public final class NameIndex {
     }
 
     public static final class Companion {
-        public Companion(snc snc) {
+        public Companion(DefaultConstructorMarker DefaultConstructorMarker) {
         }
     }
 }

@@ -5,13 +5,20 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /** Renders a navbar. */
 public abstract class NavBarKt {
 
     /** Renders the {@link NavBarModel}. */
     public static final void NavBar(NavBarModel model, ActionCallback4 leftAction, List actions,
-            CombinableContext modifier, boolean decorated, Map extensions, ButtonVariant4 variant, Icon3 alignment,
+            Modifier modifier, boolean decorated, Map extensions, ButtonVariant4 variant, Icon3 alignment,
             String color, String label, Composer composer, int changed, int defaults) {
         Map currentExtensions = extensions;
         Icon3 currentAlignment = alignment;
@@ -41,7 +48,7 @@ public abstract class NavBarKt {
             dirty |= ((changed & 0x200) == 0 ? $composer.p(actions) : $composer.e(actions)) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        CombinableContext currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -148,21 +155,21 @@ public abstract class NavBarKt {
             GroupKeyInfo groupKey = GroupKeys.DEFAULT;
             // decorated defaults to true, so the caller's modifier is wrapped unless false is
             // passed explicitly.
-            CombinableContext rootModifier = decorated ? ModifierDecorations.decorate(currentModifier) : currentModifier;
+            Modifier rootModifier = decorated ? ModifierDecorations.decorate(currentModifier) : currentModifier;
             AlignmentHolder.COMPANION.getClass();
             BoxAlignment boxAlignment = Alignments.BOX;
             LayoutPolicy rootPolicy = BoxPolicies.create(boxAlignment, false);
             int rootHash = Long.hashCode($composer.U());
             LocalValues rootLocals = $composer.v();
-            CombinableContext rootMaterialized = ModifierMaterializer.materialize($composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier($composer, rootModifier);
             UiNode.COMPANION.getClass();
             // From here on, actions holds the resolved list, so the restart below captures it and
             // not the original argument.
             actions = resolvedActions;
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // throw null raises a NullPointerException if invalidApplier ever returns normally.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.N0();
@@ -171,28 +178,28 @@ public abstract class NavBarKt {
             } else {
                 $composer.X0();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set($composer, setPolicy, rootPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set($composer, setLocals, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set($composer, setHash, rootHashValue);
             NodeHashUpdate hashUpdate = UiNodeSetters.KEY_HASH_UPDATE;
             NodeUpdater.update($composer, hashUpdate);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set($composer, setModifier, rootMaterialized);
             ArrangementSpec arrangement = ArrangementSpecs.DEFAULT;
             // The inner bar is padded with 8 and 6 and sized to ComponentSize.NavBar. The caller's
             // modifier reaches only the outer box.
-            CombinableContext paddedBar = Paddings.padding(empty, 8.0F, 6.0F);
+            Modifier paddedBar = Paddings.padding(empty, 8.0F, 6.0F);
             ComponentSize barSize = ComponentSize.NavBar;
-            CombinableContext sizedBar = SizeModifiers.heightDefault(paddedBar,
+            Modifier sizedBar = SizeModifiers.heightDefault(paddedBar,
                     barSize.getSize_D9Ej5fM$com_solteza_tc_shared_core_ds(), 0.0F, 2);
             LayoutPolicy barPolicy = BoxPolicies.create(boxAlignment, false);
             int barHash = Long.hashCode($composer.U());
             LocalValues barLocals = $composer.v();
-            CombinableContext barMaterialized = ModifierMaterializer.materialize($composer, sizedBar);
+            Modifier barMaterialized = ComposedModifierKt.materializeModifier($composer, sizedBar);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(constructor);
@@ -210,14 +217,14 @@ public abstract class NavBarKt {
             // empty keyed group is opened and closed.
             if (leftAction != null) {
                 $composer.J0(1685562138);
-                CombinableContext iconAligned = scope.align(empty, Alignments.NAVIGATION_ICON);
-                CombinableContext iconTag;
+                Modifier iconAligned = scope.align(empty, Alignments.NAVIGATION_ICON);
+                Modifier iconTag;
                 // currentColor serves as the icon's tag string. A null color, or a null result
                 // from tagged, falls back to the empty modifier.
                 if (currentColor == null || (iconTag = TagModifiers.tagged(empty, currentColor)) == null) {
                     iconTag = empty;
                 }
-                CombinableContext iconModifier = iconAligned.then(iconTag);
+                Modifier iconModifier = iconAligned.then(iconTag);
                 ColorValue2.COMPANION.getClass();
                 long tint = ColorValue2.DEFAULT_VALUE;
                 String iconLabel = NodeUpdater.resolveString(
@@ -242,29 +249,29 @@ public abstract class NavBarKt {
             // emits no action boxes.
             for (RenderConfig2 action : (List<RenderConfig2>) actions) {
                 AlignmentHolder.COMPANION.getClass();
-                CombinableContext actionAligned = scope.align(empty, Alignments.ACTION);
+                Modifier actionAligned = scope.align(empty, Alignments.ACTION);
                 LayoutPolicy actionPolicy = BoxPolicies.create(Alignments.BOX, false);
                 GroupKeyInfo actionGroupKey = GroupKeys.DEFAULT;
                 int actionHash = Long.hashCode($composer.U());
                 LocalValues actionLocals = $composer.v();
-                CombinableContext actionMaterialized = ModifierMaterializer.materialize($composer, actionAligned);
+                Modifier actionMaterialized = ComposedModifierKt.materializeModifier($composer, actionAligned);
                 UiNode.COMPANION.getClass();
-                NodeConstructor actionConstructor = UiNodeSetters.CONSTRUCTOR;
+                Function0 actionConstructor = ComposeUiNode.Companion.getConstructor();
                 $composer.N0();
                 if ($composer.S) {
                     $composer.u(actionConstructor);
                 } else {
                     $composer.X0();
                 }
-                NodeUpdater.set($composer, UiNodeSetters.SET_MEASURE_POLICY, actionPolicy);
-                NodeUpdater.set($composer, UiNodeSetters.SET_LOCALS, actionLocals);
+                NodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionPolicy);
+                NodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionLocals);
                 Integer actionHashValue = actionHash;
-                NodeUpdater.set($composer, UiNodeSetters.SET_KEY_HASH, actionHashValue);
+                NodeUpdater.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), actionHashValue);
                 NodeUpdater.update($composer, UiNodeSetters.KEY_HASH_UPDATE);
-                NodeUpdater.set($composer, UiNodeSetters.SET_MODIFIER, actionMaterialized);
+                NodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), actionMaterialized);
                 String actionTag = action.tag;
                 Integer badge = action.badge;
-                CombinableContext actionModifier;
+                Modifier actionModifier;
                 if (actionTag == null || (actionModifier = TagModifiers.tagged(empty, actionTag)) == null) {
                     actionModifier = empty;
                 }
@@ -321,7 +328,7 @@ public abstract class NavBarKt {
     }
 
     /** Renders the title and the optional subtitle of the {@link NavBarModel}. */
-    public static final void NavBarTitle(NavBarModel model, String tag, CombinableContext modifier,
+    public static final void NavBarTitle(NavBarModel model, String tag, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(987994127);
@@ -346,11 +353,11 @@ public abstract class NavBarKt {
             ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, Alignments.COLUMN_HORIZONTAL, $composer, 0);
             int hash = Long.hashCode($composer.U());
             LocalValues locals = $composer.v();
-            CombinableContext materialized = ModifierMaterializer.materialize($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.a == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.N0();
@@ -359,21 +366,21 @@ public abstract class NavBarKt {
             } else {
                 $composer.X0();
             }
-            NodeUpdater.set($composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set($composer, UiNodeSetters.SET_LOCALS, locals);
+            NodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = hash;
-            NodeUpdater.set($composer, UiNodeSetters.SET_KEY_HASH, hashValue);
+            NodeUpdater.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             NodeUpdater.update($composer, UiNodeSetters.KEY_HASH_UPDATE);
-            NodeUpdater.set($composer, UiNodeSetters.SET_MODIFIER, materialized);
+            NodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             EmptyCombinable empty = EmptyCombinable.INSTANCE;
-            CombinableContext fullWidth = SizeModifiers.fillWidth(empty, 1.0F);
-            CombinableContext tagModifier;
+            Modifier fullWidth = SizeModifiers.fillWidth(empty, 1.0F);
+            Modifier tagModifier;
             // A null tag, or a null result from tagged, leaves the title without a tag. The
             // subtitle is never tagged.
             if (tag == null || (tagModifier = TagModifiers.tagged(empty, tag)) == null) {
                 tagModifier = empty;
             }
-            CombinableContext titleModifier = fullWidth.then(tagModifier);
+            Modifier titleModifier = fullWidth.then(tagModifier);
             String title = model.title;
             TextStyleSpec titleStyle = Theme.current($composer).typography.primary.style;
             long titleColor = Theme.current($composer).colors.getText().primary();
@@ -388,7 +395,7 @@ public abstract class NavBarKt {
                 $composer.D(false);
             } else {
                 $composer.J0(891932631);
-                CombinableContext subtitleModifier = SizeModifiers.fillWidth(empty, 1.0F);
+                Modifier subtitleModifier = SizeModifiers.fillWidth(empty, 1.0F);
                 String subtitle = model.subtitle;
                 TextStyleSpec subtitleStyle = Theme.current($composer).typography.secondary.style;
                 TextViews.Text(subtitle, subtitleModifier, Theme.current($composer).colors.getText().secondary(), null,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * The base type keeps the name and hands the TrackEvent to ValueHolder28. Subtypes throw on null
@@ -214,14 +215,14 @@ public abstract class NavEvent extends ValueHolder28 {
         /**
          * The list of entries is built once from values().
          */
-        private static final mrf entries = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
         private final String value;
 
         StatusKind(String str) {
             this.value = str;
         }
 
-        public static mrf getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
 
@@ -406,9 +407,9 @@ public abstract class NavEvent extends ValueHolder28 {
         Empty,
         Failure;
 
-        private static final mrf entries = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-        public static mrf getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
     }
@@ -422,14 +423,14 @@ public abstract class NavEvent extends ValueHolder28 {
         Refresh("refresh"),
         ConfirmDevice("confirm_device");
 
-        private static final mrf entries = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
         private final String value;
 
         CardAction(String str) {
             this.value = str;
         }
 
-        public static mrf getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
 

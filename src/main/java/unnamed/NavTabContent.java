@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Content for one filter chip per index. It picks the label for the item's option, runs the select

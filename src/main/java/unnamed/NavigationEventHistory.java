@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Equality, hash and toString use only currentIndex and the merged list. Two histories that split
@@ -80,7 +81,7 @@ public final class NavigationEventHistory {
         this(null, qlf.a, qlf.a, -1);
     }
 
-    public NavigationEventHistory(NavigationEvent navigationEvent, List list, List list2, int mask, snc marker) {
+    public NavigationEventHistory(NavigationEvent navigationEvent, List list, List list2, int mask, DefaultConstructorMarker marker) {
         // Bit 2 replaces back and bit 4 replaces forward with qlf.a. A passed list is ignored when
         // its bit is set.
         this(navigationEvent, (mask & 2) != 0 ? qlf.a : list, (mask & 4) != 0 ? qlf.a : list2);

@@ -4,12 +4,13 @@ import seltevel.app.delivery.navigation.orders.di.OrderNavigationModuleKt;
 import seltevel.app.delivery.orders.di.orders.OrderReceiptModuleKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for many factories. index picks which OrderNavigationModuleKt function
  * builds the result from scope and parameters.
  */
-public final class NavigationModuleDispatcher implements prh {
+public final class NavigationModuleDispatcher implements Function2 {
     public final int index;
 
     public NavigationModuleDispatcher(int index) {

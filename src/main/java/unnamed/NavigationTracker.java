@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 public final class NavigationTracker implements TrackerContract {
 
@@ -61,7 +62,7 @@ public final class NavigationTracker implements TrackerContract {
 
             // Decision is "blocked" when blocked, otherwise "shadow_allowed".
             Map params = ComposeUtils.remapKeys(
-                    MapUtils.mapOf(
+                    MapsKt.mapOf(
                             new QueryParam(HostKey.INSTANCE, host),
                             new QueryParam(NavigationSourceKey.KEY, source),
                             new QueryParam(IsMainFrameKey.INSTANCE, isMainFrame),

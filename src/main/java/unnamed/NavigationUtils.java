@@ -36,6 +36,7 @@ import seltevel.app.delivery.core.navigation.cicerone.command.ShowDialog;
 import seltevel.app.delivery.orders.appmode.domain.model.AppMode;
 import seltevel.app.delivery.shopping_list.dependency.order.AppModeShopList;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared static helpers: type-to-index mappings for type switches ({@code -1} for null,
@@ -250,14 +251,14 @@ public abstract class NavigationUtils {
         CameraCapabilityUtils.log(tag, new StringBuilder(message).append(code).toString());
     }
 
-    public static FillModifier applyPadding(ComposerImpl composer, CombinableContext receiver,
+    public static FillModifier applyPadding(ComposerImpl composer, Modifier receiver,
                                             DefinitionDispatcher2 scope, float value, boolean key) {
         // updateIfChanged runs first; a new FillModifier is created on every call.
         SerializationHelpers.updateIfChanged(composer, scope, receiver);
         return new FillModifier(value, key);
     }
 
-    public static CombinableContext thenFill(float value, CombinableContext receiver, boolean key) {
+    public static Modifier thenFill(float value, Modifier receiver, boolean key) {
         return receiver.then(new FillModifier(value, key));
     }
 

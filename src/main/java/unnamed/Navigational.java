@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Navigational extends TargetBase {
 
     public static final Navigational NAVIGATIONAL = new Navigational(null);
 
-    public Navigational(snc marker) {
+    public Navigational(DefaultConstructorMarker marker) {
         super(marker);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NavigatorCallback implements zqh {
+import kotlin.jvm.functions.Function0;
+
+public final class NavigatorCallback implements Function0 {
     public final int kind;
     public final RecommendationsCallbacks navigator;
 

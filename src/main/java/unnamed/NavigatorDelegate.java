@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards every ProductCardCallbacks call unchanged to target. target must be set before the
  * first call, because each method reads it through getTarget().
@@ -16,7 +18,7 @@ public final class NavigatorDelegate implements ProductCardCallbacks {
         if (productCardCallbacks != null) {
             return productCardCallbacks;
         }
-        ObjectsUtil.throwUninitialized("target");
+        Intrinsics.throwUninitializedPropertyAccessException("target");
         throw null;
     }
 

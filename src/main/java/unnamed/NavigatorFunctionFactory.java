@@ -27,12 +27,13 @@ import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.DeeplinkNavigato
 import seltevel.app.delivery.sdkdeliverycore.deeplink.navigator.DeeplinkNavigatorsDelegateImpl;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one navigator per call. The type is chosen by the kind fixed at construction, so a given
  * instance always produces the same navigator type.
  */
-public final class NavigatorFunctionFactory implements prh {
+public final class NavigatorFunctionFactory implements Function2 {
     public final int kind;
 
     /**

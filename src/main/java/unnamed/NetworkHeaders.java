@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Header values keyed by lower-cased names, each key mapping to a list of values.
@@ -22,11 +23,11 @@ public final class NetworkHeaders {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
-    public NetworkHeaders(Map map, snc marker) {
+    public NetworkHeaders(Map map, DefaultConstructorMarker marker) {
         this.data = map;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NetworkRequestCompat {
 
     public static final Builder Companion = new Builder(null);
@@ -11,7 +13,7 @@ public final class NetworkRequestCompat {
     /**
      * When bit 0 of i is set, the argument is ignored and wrapped becomes null.
      */
-    public NetworkRequestCompat(Object atomicLong, int i, snc defaultConstructorMarker) {
+    public NetworkRequestCompat(Object atomicLong, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : atomicLong);
     }
 
@@ -21,7 +23,7 @@ public final class NetworkRequestCompat {
 
     public NetworkRequestCompat() {
         // Mask 1 makes the delegated constructor drop its argument, so wrapped is null.
-        this((Object) null, 1, (snc) null);
+        this((Object) null, 1, (DefaultConstructorMarker) null);
     }
 
     public boolean equals(Object obj) {
@@ -53,7 +55,7 @@ public final class NetworkRequestCompat {
 
     public static final class Builder {
 
-        public Builder(snc defaultConstructorMarker) {
+        public Builder(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

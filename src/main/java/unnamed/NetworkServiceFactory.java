@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves AnalyticsTracker6 from the scope with no qualifier or parameters and wraps it in a
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class NetworkServiceFactory implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
-        DependencyScope scope = (DependencyScope)first;
+        Scope scope = (Scope)first;
         InjectionParameters params = (InjectionParameters)second;
         AnalyticsTracker6 analytics = (AnalyticsTracker6)scope.j(KTypeFactory.DEFAULT_FACTORY.b(AnalyticsTracker6.class), null, null);
         return new TrackerWrapper(analytics);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NewDetailFlowFeature implements FeatureToggle {
     private static final String FEATURE_FLAG_KEY = "new_detail_flow";
     private static final String SEGMENT_KEY = "ts5_order_details_kmp";
@@ -11,7 +13,7 @@ public final class NewDetailFlowFeature implements FeatureToggle {
     }
 
     public static final class Companion implements Companion4 {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class NewSnippetFullModifier extends bow {
     public static final NewSnippetFullModifier INSTANCE = new NewSnippetFullModifier();
 
     @Override
-    public final ProductImageLabelParams composeModifier(ita composer, int changed) {
+    public final ProductImageLabelParams composeModifier(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This call at entry and D(false) before the return bracket the whole body. An early
         // return added later would also need the closing call.

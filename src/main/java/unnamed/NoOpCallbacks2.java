@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both fetch methods return null, and submitOrder returns the unit result without calling
@@ -18,7 +19,7 @@ public final class NoOpCallbacks2 implements RemoteDataSource4 {
     }
 
     @Override
-    public final Object submitOrder(String str, Integer num, String str2, brh callback, ContinuationImpl continuation2) {
+    public final Object submitOrder(String str, Integer num, String str2, Function1 callback, ContinuationImpl continuation2) {
         return tr80.a;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpListener8 extends ModifierNode3 implements ModifierNode {
+import androidx.compose.ui.Modifier;
+
+public final class NoOpListener8 extends Modifier.Node implements ModifierNode {
     /**
      * Draws nothing: the body is empty.
      */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
- * One shared instance whose a() does nothing, built with a null snc.
+ * One shared instance whose a() does nothing, built with a null DefaultConstructorMarker.
  */
 public final class NoOpSession extends dl40 {
    public static final NoOpSession instance = new NoOpSession(null);
@@ -10,7 +12,7 @@ public final class NoOpSession extends dl40 {
    public final void a() {
    }
 
-   public NoOpSession(snc snc) {
-      super(snc);
+   public NoOpSession(DefaultConstructorMarker DefaultConstructorMarker) {
+      super(DefaultConstructorMarker);
    }
 }

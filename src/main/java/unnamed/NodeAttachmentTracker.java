@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps a tree of HandlerNode paths under roots, one level per node in an attach list. While
@@ -37,7 +38,7 @@ public final class NodeAttachmentTracker {
       boolean followingExisting = true;
 
       for(int index = 0; index < count; ++index) {
-         ModifierNode3 node = (ModifierNode3)nodes.get(index);
+         Modifier.Node node = (Modifier.Node)nodes.get(index);
          if (node.isAttached()) {
             // Installed on every attached node, reused or new.
             node.setDetachedListener$ui(new LambdaThunk(2, this, node));
@@ -199,7 +200,7 @@ public final class NodeAttachmentTracker {
          int deferredCount = deferred.size;
 
          for(int i = 0; i < deferredCount; ++i) {
-            this.removeNode((ModifierNode3)deferred.get(i));
+            this.removeNode((Modifier.Node)deferred.get(i));
          }
 
          deferred.clear();
@@ -250,7 +251,7 @@ public final class NodeAttachmentTracker {
     * Removes every tree entry wrapping node, together with its subtree. During dispatch the node
     * is queued instead, and it may be queued more than once.
     */
-   public final void removeNode(ModifierNode3 node) {
+   public final void removeNode(Modifier.Node node) {
       if (this.updating) {
          this.pendingDetach = true;
          this.deferredDetaches.add(node);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Context element identified by its static Key; fold, get, minusKey and plus all delegate to h0b
  * helpers.
@@ -8,7 +11,7 @@ public final class NoopCoroutineContext implements veb {
     public static final Key Key = new Key(null);
 
     @Override
-    public final Object fold(Object initial, prh operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return h0b.r(this, initial, operation);
     }
 
@@ -34,7 +37,7 @@ public final class NoopCoroutineContext implements veb {
     }
 
     public static final class Key implements web {
-        public Key(snc marker) {
+        public Key(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -116,7 +116,7 @@ public final class NormalizedHeaders implements Headers3 {
             names.add(Codec.restore(0, 0, 15, headerName));
         }
         // Names that restore to the same string collapse into one set entry.
-        return CollectionUtils4.toSet(names);
+        return CollectionsKt.toSet(names);
     }
 
     @Override

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class NothingFoundScreen {
     /**
@@ -16,7 +21,7 @@ public abstract class NothingFoundScreen {
      * $changed covers recommendedRecipes to extraBottomPadding, $changed1 covers the rest, and bit
      * 0 is a separate flag.
      */
-    public static final void NothingFound(List recommendedRecipes, String popularLabel, prh drawTitledChips,
+    public static final void NothingFound(List recommendedRecipes, String popularLabel, Function2 drawTitledChips,
             ActionCallback4 onBack, ProductListing productListing, Function3 onProductClick,
             Function3 onFavoriteClick, Function4 onAddToCart, ExperimentData experimentData,
             float extraBottomPadding, boolean showSwipeThroughRecommendations, QuintFunction onSavingsChanged,
@@ -131,21 +136,21 @@ public abstract class NothingFoundScreen {
                 dirty1Masked = dirty1 & 0x81ffffff;
             } else {
                 // Both renderers default to instances resolved from the dependency scope
-                DependencyScope rendererScope = ScopeLocator.current(composer);
+                Scope rendererScope = ScopeLocator.current(composer);
                 // The cached renderer is fetched again when the scope differs or nothing has been
                 // stored yet, which shows up as the empty sentinel.
                 boolean invalidRenderer = composer.changed(null) | composer.changed(rendererScope);
                 Object rememberedRenderer = composer.rememberedValue();
                 if (invalidRenderer || rememberedRenderer == empty) {
-                    rememberedRenderer = rendererScope.get(KTypeFactory.DEFAULT_FACTORY.classOf(ContentRenderer13.class), null, null);
+                    rememberedRenderer = rendererScope.get(Reflection.getOrCreateKotlinClass(ContentRenderer13.class), null, null);
                     composer.updateRememberedValue(rememberedRenderer);
                 }
                 statusRenderer2 = (ContentRenderer13) rememberedRenderer;
-                DependencyScope listRendererScope = ScopeLocator.current(composer);
+                Scope listRendererScope = ScopeLocator.current(composer);
                 boolean invalidListRenderer = composer.changed(null) | composer.changed(listRendererScope);
                 Object rememberedListRenderer = composer.rememberedValue();
                 if (invalidListRenderer || rememberedListRenderer == empty) {
-                    rememberedListRenderer = listRendererScope.get(KTypeFactory.DEFAULT_FACTORY.classOf(ProductListRenderer.class), null, null);
+                    rememberedListRenderer = listRendererScope.get(Reflection.getOrCreateKotlinClass(ProductListRenderer.class), null, null);
                     composer.updateRememberedValue(rememberedListRenderer);
                 }
                 productListRenderer2 = (ProductListRenderer) rememberedListRenderer;
@@ -174,7 +179,7 @@ public abstract class NothingFoundScreen {
                 String requestId = block.requestId;
                 pairs[2] = new ValuePair("recommendation_request_id", requestId);
                 pairs[3] = new ValuePair("screen_name", "nothing_found");
-                recommendationParams = MapUtils.mapOf(pairs);
+                recommendationParams = MapsKt.mapOf(pairs);
             } else {
                 if (!Intrinsics.areEqual(event, NoAnalyticsEvent.INSTANCE)) {
                     tna0.a();
@@ -190,8 +195,8 @@ public abstract class NothingFoundScreen {
                 composer.startReplaceGroup(-1945396984);
                 RecommendationsLayout popularRecipeLayout = RecommendationsLayout.CAROUSEL;
                 carousel = RecommendationsCarousel.create(SearchEmptyState.EMPTY, null, null, popularRecipeLayout,
-                        MapUtils.plus(screenParams,
-                        MapUtils.mapOf(new ValuePair("screen_name", "nothing_found"), new ValuePair("section_name", "search"),
+                        MapsKt.plus(screenParams,
+                        MapsKt.mapOf(new ValuePair("screen_name", "nothing_found"), new ValuePair("section_name", "search"),
                         new ValuePair("recommendations_name", "pers_empty_enter"))), false, null, null, statusRenderer2, composer, 3078, 230);
                 composer.endReplaceGroup();
             } else {
@@ -200,19 +205,19 @@ public abstract class NothingFoundScreen {
                 carousel = null;
             }
             ScrollPosition scrollPosition = ScrollSupport.rememberState(composer);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 scrollModifier = ScrollSupport.scroll(emptyModifier, scrollPosition, 14);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier scrollModifier = ScrollSupport.scroll(emptyModifier, scrollPosition, 14);
             // The bottom padding adds extraBottomPadding to medium spacing, for example 16 + 24 =
             // 40.
             float bottomPadding = AppTheme.current(composer).spacing.medium() + extraBottomPadding;
             SizeToken sizeToken = SizeTokens.DEFAULT;
-            Modifier2 columnModifier = PaddingSupport.paddingEdges(scrollModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            Modifier columnModifier = PaddingSupport.paddingEdges(scrollModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             StaticValue arrangement = Arrangements.DEFAULT_VERTICAL;
             AlignmentHolder.COMPANION.getClass();
             LayoutPolicy columnPolicy = ColumnLayouts.policy(arrangement, Alignments.HORIZONTAL_DEFAULT, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory nodeFactory = ssa.b;
             if (composer.getApplier() == null) {
@@ -238,16 +243,16 @@ public abstract class NothingFoundScreen {
             ComposeSupport.apply(composer, hashAction);
             NodeUpdate setModifier = ssa.d;
             ComposeSupport.set(composer, setModifier, materialized);
-            Modifier2 chipsModifier = PaddingSupport.paddingAxes(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.0F, AppTheme.current(composer).spacing.small(), 1);
+            Modifier chipsModifier = PaddingSupport.paddingAxes(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.0F, AppTheme.current(composer).spacing.small(), 1);
             // Shifting by 3 moves each of the first three slots up one slot. recommendedRecipes
             // moves from bits 1-3 to 4-6, and 0x1ff0 keeps bits 4-12.
             int shiftedDirty = dirty << 3;
             TitledChips.render(shiftedDirty & 0x1ff0, composer, drawTitledChips, chipsModifier, popularLabel, recommendedRecipes);
             String title = ComposeSupport.resolveString((StringKey) SearchStrings.emptyTitle.getValue(), composer, 0);
             String buttonText = ComposeSupport.resolveString((StringKey) SearchStrings.emptyButton.getValue(), composer, 0);
-            Modifier2 fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             ResolvedTextStyle titleStyle = TextStyles.resolve(StyleToken.TC5, composer);
-            Modifier2 paddedBase = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier paddedBase = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             float verticalSpacing = AppTheme.current(composer).spacing.large();
             // dirty << 6 & 0x70000 moves the onBack slot from bits 10-12 to bits 16-18.
             EmptyStateView.render(title, null, null, buttonText, null, onBack, false,
@@ -271,7 +276,7 @@ public abstract class NothingFoundScreen {
                 composer.startReplaceGroup(276840620);
                 String carouselTag = TestTags.CAROUSEL;
                 carouselTag.getClass();
-                Modifier2 listModifier = TagModifiers.tagged(emptyModifier, carouselTag);
+                Modifier listModifier = TagModifiers.tagged(emptyModifier, carouselTag);
                 // The badged card style is used only when showDeliveryBadge is true.
                 CardStyle cardStyle = !showDeliveryBadge ? PlainCardStyle.INSTANCE : BadgedCardStyle.INSTANCE;
                 // The product action is rebuilt when the onProductClick slot (bits 16-18) reads 4,
@@ -282,7 +287,7 @@ public abstract class NothingFoundScreen {
                     productAction = new TrackedAction(tracker, event, screenParams, onProductClick, 0);
                     composer.updateRememberedValue(productAction);
                 }
-                prh onProduct = (prh) productAction;
+                Function2 onProduct = (Function2) productAction;
                 // Same rule for onFavoriteClick, whose slot is bits 19-21, so changed reads
                 // 0x100000.
                 boolean invalidFavorite = (dirty & 0x380000) == 1048576 | (composer.changedInstance(tracker) | composer.changedInstance(event) | composer.changedInstance(screenParams));
@@ -291,7 +296,7 @@ public abstract class NothingFoundScreen {
                     favoriteAction = new TrackedAction(tracker, event, screenParams, onFavoriteClick, 1);
                     composer.updateRememberedValue(favoriteAction);
                 }
-                prh onFavorite = (prh) favoriteAction;
+                Function2 onFavorite = (Function2) favoriteAction;
                 // Same rule for onAddToCart, slot bits 22-24, so changed reads 0x800000.
                 boolean invalidCart = composer.changedInstance(tracker) | composer.changedInstance(event) | composer.changedInstance(screenParams) | (dirty & 0x1c00000) == 8388608;
                 Object cartAction = composer.rememberedValue();
@@ -308,7 +313,7 @@ public abstract class NothingFoundScreen {
                     impressionAction = new StyledParamsAction(13, style, recommendationParams);
                     composer.updateRememberedValue(impressionAction);
                 }
-                prh onImpression = (prh) impressionAction;
+                Function2 onImpression = (Function2) impressionAction;
                 ProductListing.Companion listingCompanion = ProductListing.COMPANION;
                 int shiftedDirty1 = dirty1Masked << 6;
                 // The masks are repacked into ProductList's slots. For example, dirty >> 9 & 0x70
@@ -325,12 +330,12 @@ public abstract class NothingFoundScreen {
             if (showSwipeThroughRecommendations) {
                 composer.startReplaceGroup(279469451);
                 String iconTag = TestTags.ICON;
-                Modifier2 iconModifier = PaddingSupport.paddingEdges(PaddingSupport.paddingAxes(ModifierTags.tagFillWidth(iconTag, emptyModifier, iconTag, 1.0F), AppTheme.current(composer).spacing.medium(), 0.0F, 2), 0.0F, AppTheme.current(composer).spacing.medium(), 0.0F,
+                Modifier iconModifier = PaddingSupport.paddingEdges(PaddingSupport.paddingAxes(ModifierTags.tagFillWidth(iconTag, emptyModifier, iconTag, 1.0F), AppTheme.current(composer).spacing.medium(), 0.0F, 2), 0.0F, AppTheme.current(composer).spacing.medium(), 0.0F,
                         AppTheme.current(composer).spacing.extraLarge(), 5);
                 BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.BOX_DEFAULT, false);
                 int iconHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues iconLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
+                Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
                 if (composer.getApplier() == null) {
                     h0b.A();
                     throw null;

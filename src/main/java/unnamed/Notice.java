@@ -5,6 +5,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for notice rows and pills. Every size comes from CardShape.current except the three
@@ -34,7 +37,7 @@ public abstract class Notice {
     }
 
     /* COMPOSABLE */
-    public static final void NoticeCard(final String str, final String str2, final long j, final CombinableContext modifier, final String str3, long j2, ColorValue2 colorValue2, Composer changeTracker, final int i, final int i2) {
+    public static final void NoticeCard(final String str, final String str2, final long j, final Modifier modifier, final String str3, long j2, ColorValue2 colorValue2, Composer changeTracker, final int i, final int i2) {
         // The tracker must be an ComposerImpl, or this cast throws
         // ClassCastException. The same holds in every composable here.
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
@@ -75,14 +78,14 @@ public abstract class Notice {
             colorValue22 = colorValue2;
             dirty = changedWithDividerColor | (composerStartRestartGroup.changed(colorValue2) ? 1048576 : 524288);
         }
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         // 599186 is bit 1 of each of the seven slots. The test is false only when bit 0 is clear
         // and every slot holds its lower value (2, 16, 128, ...).
         if (composerStartRestartGroup.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             composerStartRestartGroup.startDefaults();
             EmptyCombinableContext element = EmptyCombinableContext.INSTANCE;
             String str5 = null;
-            CombinableContext rowModifier;
+            Modifier rowModifier;
             // When bit 0 of i is set and Y() is false, the passed values are kept and no defaults
             // are applied.
             if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
@@ -133,13 +136,13 @@ public abstract class Notice {
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, BiasAlignments.centerHorizontal, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextMaterialize = ModifierMaterializer.materialize(composerStartRestartGroup, rowModifier);
+            Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
             LayoutNodeFactory.companion.getClass();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
             // throw null is reached only if invalidApplier returns, and then it raises a
             // NullPointerException.
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -161,7 +164,7 @@ public abstract class Notice {
                 composerStartRestartGroup.startReplaceGroup(-536966183);
                 // str is drawn at the theme's regular icon width, scaled to fit. It is tinted only
                 // when colorValue22 is non-null.
-                CombinableContext modifierWidth = SizeModifiers.width(element, CardShape.current(composerStartRestartGroup).icons.regular);
+                Modifier modifierWidth = SizeModifiers.width(element, CardShape.current(composerStartRestartGroup).icons.regular);
                 ContentScaling.companion.getClass();
                 // tint is static; the null receiver is never dereferenced
                 TextLabel.draw(str, null, modifierWidth, null, null, ContentScalingCompanion.fit, colorValue22 != null ? ((TintFilter.Companion) null).tint(TintFilter.companion, colorValue22.value) : null, composerStartRestartGroup, 1572912, 1720);
@@ -244,7 +247,7 @@ public abstract class Notice {
     }
 
     /* COMPOSABLE */
-    public static final void NoticePill(final long j, final ColorValue2 colorValue2, final long j2, final OverlayShape overlayShape, final float f, final String str, final ValueConsumer valueConsumer, final CombinableContext modifier, final ComposableLambda15 content, Composer changeTracker, final int i) {
+    public static final void NoticePill(final long j, final ColorValue2 colorValue2, final long j2, final OverlayShape overlayShape, final float f, final String str, final ValueConsumer valueConsumer, final Modifier modifier, final ComposableLambda15 content, Composer changeTracker, final int i) {
         // Draws a shape-clipped pill over a separate shadow box, with optional click handling, and
         // centers content inside.
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
@@ -293,11 +296,11 @@ public abstract class Notice {
             LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, true);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextMaterialize = ModifierMaterializer.materialize(composerStartRestartGroup, modifier);
+            Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             LayoutNodeFactory.companion.getClass();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -321,7 +324,7 @@ public abstract class Notice {
             EmptyCombinableContext element = EmptyCombinableContext.INSTANCE;
             // The shadow box is emitted before the style layer and the content box, so both are
             // placed after it in the outer box.
-            CombinableContext combinableContextThenLayout = DrawModifiers.thenLayout(modifierBuilders.wrap(element), new ShapeLayerLambda(closeButtonShape, 1));
+            Modifier combinableContextThenLayout = DrawModifiers.thenLayout(modifierBuilders.wrap(element), new ShapeLayerLambda(closeButtonShape, 1));
             float shadowRadius = CardShape.current(composerStartRestartGroup).spacing.large();
             SpacingScale spacingScale = CardShape.current(composerStartRestartGroup).spacing;
             float shadowOffsetY = CardShape.current(composerStartRestartGroup).spacing.compact();
@@ -342,7 +345,7 @@ public abstract class Notice {
                 suspendFunction4.invoke(new ArrangementCompanion(Notice.padding), ComposableLambdas.padded(modifierBuilders.wrap(element), closeButtonShape), composerStartRestartGroup, 6);
             }
             composerStartRestartGroup.endReplaceGroup();
-            CombinableContext modifierBackground = BackgroundModifiers.background(ComposableLambdas.padded(element, closeButtonShape), j, DrawModifiers.rectangleShape);
+            Modifier modifierBackground = BackgroundModifiers.background(ComposableLambdas.padded(element, closeButtonShape), j, DrawModifiers.rectangleShape);
             // The layer lambda is rebuilt only when colorValue2's slot reads 32, overlayShape's
             // slot reads 2048, or nothing is stored yet. Otherwise the stored lambda is reused.
             int layerInvalid = ((iChanged & 112) == 32 ? 1 : 0) | ((iChanged & 7168) == 2048 ? 1 : 0);
@@ -352,8 +355,8 @@ public abstract class Notice {
                 objRememberedValue = new PillLayerLambda(0, colorValue2, overlayShape);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            CombinableContext modifierThenLayout = DrawModifiers.thenLayout(modifierBackground, (ValueConsumer) objRememberedValue);
-            CombinableContext modifierApplyBackground = SharedUtilsKt.applyBackground(CardShape.current(composerStartRestartGroup).spacing.hairline(), j2, modifierThenLayout, closeButtonShape);
+            Modifier modifierThenLayout = DrawModifiers.thenLayout(modifierBackground, (ValueConsumer) objRememberedValue);
+            Modifier modifierApplyBackground = SharedUtilsKt.applyBackground(CardShape.current(composerStartRestartGroup).spacing.hairline(), j2, modifierThenLayout, closeButtonShape);
             // Clicks are enabled only for a non-null, non-blank str.
             boolean clickEnabled = !(str == null || StringsKt.isBlank(str));
             // The click lambda is rebuilt when str's slot (bits 16-18) equals 131072 or
@@ -364,11 +367,11 @@ public abstract class Notice {
                 objRememberedValue2 = new ClickActionLambda(str, valueConsumer, 24);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            CombinableContext modifierWithAdClickDefaults = AppUtils3.withAdClickDefaults(modifierApplyBackground, null, null, clickEnabled, null, null, (ActionCallback4) objRememberedValue2, 24);
+            Modifier modifierWithAdClickDefaults = AppUtils3.withAdClickDefaults(modifierApplyBackground, null, null, clickEnabled, null, null, (ActionCallback4) objRememberedValue2, 24);
             LayoutPolicy contentPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap localValueMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextMaterialize2 = ModifierMaterializer.materialize(composerStartRestartGroup, modifierWithAdClickDefaults);
+            Modifier combinableContextMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWithAdClickDefaults);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
@@ -392,10 +395,10 @@ public abstract class Notice {
     }
 
     /* COMPOSABLE */
-    public static final void NoticeTagged(final DeliveryPillStyle deliveryPillStyle, final String str, final String str2, final long j, final long j2, final long j3, final ValueConsumer valueConsumer, final CombinableContext combinableContext, Composer changeTracker, final int i) {
+    public static final void NoticeTagged(final DeliveryPillStyle deliveryPillStyle, final String str, final String str2, final long j, final long j2, final long j3, final ValueConsumer valueConsumer, final Modifier combinableContext, Composer changeTracker, final int i) {
         // Draws a NoticePill with one avatar-sized side. Depending on the style and texts, it adds
         // a trailing fire icon or a shadowed badge.
-        CombinableContext combinableContext2 = combinableContext;
+        Modifier combinableContext2 = combinableContext;
         // deliveryPillStyle is dereferenced before anything else, so a null style throws
         // NullPointerException at once.
         ColorValue2 colorValue22 = deliveryPillStyle.backgroundGradientColor;
@@ -440,17 +443,17 @@ public abstract class Notice {
             float f = AVATAR_SIZE;
             // Without a label the outer box is fixed to AVATAR_SIZE wide. With a label it keeps
             // the caller's modifier.
-            CombinableContext modifierWidth = str == null ? SizeModifiers.width(combinableContext, f) : combinableContext2;
+            Modifier modifierWidth = str == null ? SizeModifiers.width(combinableContext, f) : combinableContext2;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentValue topStart = BiasAlignments.topStart;
             LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextMaterialize = ModifierMaterializer.materialize(composerStartRestartGroup, modifierWidth);
+            Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWidth);
             LayoutNodeFactory.companion.getClass();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -497,7 +500,7 @@ public abstract class Notice {
                 float fE = CardShape.current(composerStartRestartGroup).spacing.compact();
                 // The badge is shifted right by half the avatar (18 for AVATAR_SIZE 36) and up by
                 // compact + hairline, then aligned to the top.
-                CombinableContext modifierAlign = SizeModifiers.align(AppUtils3.withOffset(element, f / 2.0F, -(CardShape.current(composerStartRestartGroup).spacing.hairline() + fE)), BiasAlignments.topBias, true);
+                Modifier modifierAlign = SizeModifiers.align(AppUtils3.withOffset(element, f / 2.0F, -(CardShape.current(composerStartRestartGroup).spacing.hairline() + fE)), BiasAlignments.topBias, true);
                 float firstRadius = CardShape.current(composerStartRestartGroup).spacing.compact();
                 SpacingScale spacingScale = CardShape.current(composerStartRestartGroup).spacing;
                 float firstOffsetY = CardShape.current(composerStartRestartGroup).spacing.compact();
@@ -509,21 +512,21 @@ public abstract class Notice {
                 OffsetCompanion offsetCompanion = OffsetValue.companion;
                 // Three shadows are stacked in tintColor, growing in radius and offset, with 0.08,
                 // 0.12 and 0.16 in the same DrawParams position.
-                CombinableContext firstShadow = MiniappUiUtils.applyDrawModifier(modifierAlign, closeButtonShape, new DrawParams(firstRadius, tintColor, 0.0F, offsetXBits << 32 | offsetYBits & 0xffffffffL, 0.08F, 0, 36, null));
+                Modifier firstShadow = MiniappUiUtils.applyDrawModifier(modifierAlign, closeButtonShape, new DrawParams(firstRadius, tintColor, 0.0F, offsetXBits << 32 | offsetYBits & 0xffffffffL, 0.08F, 0, 36, null));
                 float secondRadius = CardShape.current(composerStartRestartGroup).spacing.small();
                 SpacingScale spacingScale2 = CardShape.current(composerStartRestartGroup).spacing;
                 float secondOffsetY = CardShape.current(composerStartRestartGroup).spacing.small();
                 long secondOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(secondOffsetY) & 0xffffffffL;
-                CombinableContext secondShadow = MiniappUiUtils.applyDrawModifier(firstShadow, closeButtonShape, new DrawParams(secondRadius, tintColor, 0.0F, secondOffset, 0.12F, 0, 36, null));
+                Modifier secondShadow = MiniappUiUtils.applyDrawModifier(firstShadow, closeButtonShape, new DrawParams(secondRadius, tintColor, 0.0F, secondOffset, 0.12F, 0, 36, null));
                 float thirdRadius = CardShape.current(composerStartRestartGroup).spacing.medium();
                 SpacingScale spacingScale3 = CardShape.current(composerStartRestartGroup).spacing;
                 float thirdOffsetY = CardShape.current(composerStartRestartGroup).spacing.large();
                 long thirdOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(thirdOffsetY) & 0xffffffffL;
-                CombinableContext thirdShadow = MiniappUiUtils.applyDrawModifier(secondShadow, closeButtonShape, new DrawParams(thirdRadius, tintColor, 0.0F, thirdOffset, 0.16F, 0, 36, null));
+                Modifier thirdShadow = MiniappUiUtils.applyDrawModifier(secondShadow, closeButtonShape, new DrawParams(thirdRadius, tintColor, 0.0F, thirdOffset, 0.16F, 0, 36, null));
                 LayoutPolicy badgePolicy = BoxAlignments.boxMeasurePolicy(topStart, false);
                 int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                 LocalValueMap localValueMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                CombinableContext combinableContextMaterialize2 = ModifierMaterializer.materialize(composerStartRestartGroup, thirdShadow);
+                Modifier combinableContextMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, thirdShadow);
                 composerStartRestartGroup.startReusableNode();
                 if (composerStartRestartGroup.getInserting()) {
                     composerStartRestartGroup.createNode(constructor);
@@ -566,7 +569,7 @@ public abstract class Notice {
     }
 
     /* COMPOSABLE */
-    public static final void NoticeTrailingIcon(final int i, final long j, Composer changeTracker, final CombinableContext combinableContext) {
+    public static final void NoticeTrailingIcon(final int i, final long j, Composer changeTracker, final Modifier combinableContext) {
         // Draws the fire icon at the theme's small icon width in color j. i carries the caller's
         // slot bits.
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
@@ -577,7 +580,7 @@ public abstract class Notice {
         if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ThemeLocal themeLocal = ThemeLocals.local;
             Icon3 icon3 = FilledFireConstants.filledFire;
-            CombinableContext iconModifier = SizeModifiers.width(combinableContext, CardShape.current(composerStartRestartGroup).icons.small);
+            Modifier iconModifier = SizeModifiers.width(combinableContext, CardShape.current(composerStartRestartGroup).icons.small);
             Icon3.Companion iconCompanion = Icon3.companion;
             // dirty << 6 & 896 moves j's slot from bits 1-3 to bits 7-9, the icon's third
             // argument. For example, 4 << 6 = 256.
@@ -592,7 +595,7 @@ public abstract class Notice {
     }
 
     /* COMPOSABLE */
-    public static final void NoticeSection(final CombinableContext modifier, final NoticeItem item, final ValueConsumer2 onNoticeAction, final ValueConsumer onNoticeAction2, final CombinableContext tagModifier, Composer changeTracker, final int i) {
+    public static final void NoticeSection(final Modifier modifier, final NoticeItem item, final ValueConsumer2 onNoticeAction, final ValueConsumer onNoticeAction2, final Modifier tagModifier, Composer changeTracker, final int i) {
         // Lays out a row spaced by the large spacing, holding the item's pill and its tagged
         // avatar when present. item must be WithDeliveryPill or WithBadge.
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
@@ -600,7 +603,7 @@ public abstract class Notice {
         // ORing in 6 puts a fixed value in the modifier slot (bits 1-3) instead of comparing
         // modifier.
         int iChanged = i | 6 | (composerStartRestartGroup.changed(item) ? 32 : 16) | (composerStartRestartGroup.changedInstance(onNoticeAction) ? 256 : 128) | (composerStartRestartGroup.changedInstance(onNoticeAction2) ? 2048 : 1024) | (composerStartRestartGroup.changed(tagModifier) ? 16384 : 8192);
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         if (composerStartRestartGroup.shouldExecute((iChanged & 9363) != 9362, iChanged & 1)) {
             ThemeLocal themeLocal = ThemeLocals.local;
             StartArrangement start = Arrangements.start;
@@ -610,11 +613,11 @@ public abstract class Notice {
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             EmptyCombinableContext element = EmptyCombinableContext.INSTANCE;
-            CombinableContext combinableContextMaterialize = ModifierMaterializer.materialize(composerStartRestartGroup, element);
+            Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, element);
             LayoutNodeFactory.companion.getClass();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();

@@ -4,6 +4,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class NoticeCardKt {
     public static final void NoticeCard(StatusInfo statusInfo, String message, String title, boolean forceUpdate, boolean isVerbose, ValueConsumer onAction, Composer tracker, int changed) {
@@ -39,13 +44,13 @@ public abstract class NoticeCardKt {
             // written to it by the setters below.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A null applier cannot host layout nodes, so composition stops here rather than
             // emitting into nothing.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Opens the outer box node; its matching close is the last D(true) in this branch,
@@ -58,16 +63,16 @@ public abstract class NoticeCardKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composer, setKeyHash, keyHashValue);
             NodeCallback keyHashCallback = UiNodeSetters.keyHashCallback;
             ComposeSupport.applyCallback(composer, keyHashCallback);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composer, setModifier, boxMaterialized);
             // Column holding the header row and the divider, painted with the surface colour.
             long background = AppTheme.current(composer).colors.surface().fill();
@@ -78,7 +83,7 @@ public abstract class NoticeCardKt {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -96,7 +101,7 @@ public abstract class NoticeCardKt {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -110,7 +115,7 @@ public abstract class NoticeCardKt {
             ColumnPolicy innerColumnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            Modifier innerColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -124,7 +129,7 @@ public abstract class NoticeCardKt {
             RowPolicy titleRowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -148,7 +153,7 @@ public abstract class NoticeCardKt {
                 ColumnPolicy iconColumnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                 int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap locals5 = composer.getCurrentCompositionLocalMap();
-                Modifier iconColumnMaterialized = ModifierMaterializer.materialize(composer, iconColumnModifier);
+                Modifier iconColumnMaterialized = ComposedModifierKt.materializeModifier(composer, iconColumnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -264,11 +269,11 @@ public abstract class NoticeCardKt {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentDefaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -277,23 +282,23 @@ public abstract class NoticeCardKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composer, setKeyHash, keyHashValue);
             NodeCallback keyHashCallback = UiNodeSetters.keyHashCallback;
             ComposeSupport.applyCallback(composer, keyHashCallback);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composer, setModifier, columnMaterialized);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

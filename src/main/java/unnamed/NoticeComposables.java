@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Notice composables. Each one records a restart block so recomposition can call it again with the
@@ -20,7 +23,7 @@ public abstract class NoticeComposables {
      * when withBorder is set, and clicks are handled only when enabled is set.
      */
     public static final void BorderedContainer(boolean enabled, NoArgCallback onClick, long backgroundColor, boolean withBorder,
-            Modifier2 modifier, ComposableLambda2 content, Composer composer, int $changed) {
+            Modifier modifier, ComposableLambda2 content, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(489467805);
         int dirty;
@@ -52,8 +55,8 @@ public abstract class NoticeComposables {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ColorToken colorToken = ThemeTokens.colorToken;
             CornerShape shape = CornerShapes.rounded(AppTheme.current(composerImpl).shapes.cornerRadius());
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier2 borderModifier;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier borderModifier;
             if (withBorder) {
                 // The two branches use different group keys, so toggling withBorder replaces the
                 // group instead of reusing its slots. Each J0 is closed by its own D(false).
@@ -79,7 +82,7 @@ public abstract class NoticeComposables {
             // the background fill follows the rounded shape. The click ripple sits inside the
             // clip, and the padding goes last so it insets the content without shrinking the
             // clickable area.
-            Modifier2 containerModifier = PaddingModifiers.padding(
+            Modifier containerModifier = PaddingModifiers.padding(
                     BackgroundModifiers.background(ComposableLambdas.clip(modifier.then(borderModifier), shape), backgroundColor, RectangleShapes.RECTANGLE)
                             .then(enabled ? ClickableModifiers.clickable(emptyModifier, null, Ripples.create(0.0F, 7, 0L, false), false, null,
                                     Roles.from(RoleTypes.button, 0), onClick, 12) : emptyModifier),
@@ -90,9 +93,9 @@ public abstract class NoticeComposables {
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, containerModifier);
+            Modifier materialized = BooleanAwaiter.materialize(composerImpl, containerModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so the method stops here.
             if (composerImpl.getApplier() == null) {
                 AlmostReadableMappedMap.invalidApplier();
@@ -107,12 +110,12 @@ public abstract class NoticeComposables {
             }
             // These setters run in this order: measure policy, locals, key hash, onAttach, then
             // modifier.
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocals, locals);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.run(composerImpl, ComposeNodeKeyRef.onAttach);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Slot 0 is the column scope, passed as 6 (static). Slot 1 carries content's own
             // flags.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
@@ -182,17 +185,17 @@ public abstract class NoticeComposables {
             }
             AnnotatedText text = (AnnotatedText) remembered;
             float horizontalPadding = AppTheme.current(composerImpl).spacing.medium();
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = SizeModifiers.symmetricPadding(emptyModifier, horizontalPadding, 0.0F, 2);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier paddedModifier = SizeModifiers.symmetricPadding(emptyModifier, horizontalPadding, 0.0F, 2);
             Alignment3.INSTANCE.getClass();
             Alignment2.Vertical verticalAlignment = AlignmentValues.centerVertically;
             HorizontalArrangement arrangement = Arrangements.start;
             RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(AppTheme.current(composerImpl).spacing, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, paddedModifier);
+            Modifier materialized = BooleanAwaiter.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AlmostReadableMappedMap.invalidApplier();
                 throw null;
@@ -203,14 +206,14 @@ public abstract class NoticeComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocals, locals);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.run(composerImpl, ComposeNodeKeyRef.onAttach);
             // Weight 1.0 lets the text take the row's remaining width. isLastVisible is passed
             // along with it.
-            WeightedModifier textModifier = RowModifiers.setModifierAndWeight(composerImpl, materialized, ComposeNodeKeyRef.setModifier, 1.0F, isLastVisible);
+            WeightedModifier textModifier = RowModifiers.setModifierAndWeight(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, isLastVisible);
             TextStyle2 textStyle = AppTheme.current(composerImpl).typography.body.regular;
             long textColor = AppTheme.current(composerImpl).colors.getText().primary();
             OverflowModes.INSTANCE.getClass();
@@ -220,7 +223,7 @@ public abstract class NoticeComposables {
             // Different group keys for the icon and no-icon branches keep their slots apart.
             if (notice.clickable) {
                 composerImpl.startReplaceGroup(732683145);
-                Modifier2 iconModifier = SizeModifiers.size(emptyModifier, AppTheme.current(composerImpl).spacing.medium());
+                Modifier iconModifier = SizeModifiers.size(emptyModifier, AppTheme.current(composerImpl).spacing.medium());
                 Icon3 icon = NoticeIcons.trailing;
                 Icon3.Defaults iconDefaults = Icon3.DEFAULTS;
                 IconComposable2.icon(icon, iconModifier, 0L, null, null, null, composerImpl, 0, 60);
@@ -244,7 +247,7 @@ public abstract class NoticeComposables {
      * BorderedContainer around it. Defaults: withBorder true, compact false, and both colors taken
      * from the theme background.
      */
-    public static final void StateDrivenNotice(LabeledItem notice, NoArgCallback onClick, Modifier2 modifier, boolean isOverlay, boolean withBorder,
+    public static final void StateDrivenNotice(LabeledItem notice, NoArgCallback onClick, Modifier modifier, boolean isOverlay, boolean withBorder,
             boolean compact, long backgroundColor, long sheetBackgroundColor, Composer composer, int $changed, int $default) {
         // A null onClick throws NullPointerException here.
         onClick.getClass();
@@ -417,10 +420,10 @@ public abstract class NoticeComposables {
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, AlignmentValues.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = BooleanAwaiter.materialize(composerImpl, emptyModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 AlmostReadableMappedMap.invalidApplier();
                 throw null;
@@ -431,12 +434,12 @@ public abstract class NoticeComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocals, locals);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.run(composerImpl, ComposeNodeKeyRef.onAttach);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The scope (slot 0) and the content lambda (slot 6) are passed as static. isOverlay
             // keeps its own flags in slot 1.
             SharedFunctions.animatedVisibility(isOverlay, null, null, null, null,

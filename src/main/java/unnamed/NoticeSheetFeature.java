@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public final class NoticeSheetFeature {
     public static final Companion Companion = new Companion(null);
     public final FeatureFlags flags;
@@ -9,7 +11,7 @@ public final class NoticeSheetFeature {
         }
 
         public final NoticeSheetFeature resolve() {
-            DiScope scope;
+            Scope scope;
             // Resolution uses the component's own scope when it has one; otherwise it uses the
             // root scope of the global Koin registry.
             if ((Object) this instanceof ScopedDiComponent) {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders a LoyaltyCarouselModel. The decoded card state is kept in the composition and rebuilt
@@ -64,7 +65,7 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
       // 147 covers bit 1 plus the three low 'changed' bits. Equality with 146 means every argument
       // is reported unchanged, which is the only case where the body may be skipped.
       if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-         ModifierType defaultModifier = ComposerInternals.providerKey;
+         OpaqueKey defaultModifier = ComposerInternals.providerKey;
          boolean componentsChanged = composer.changed(components);
          Object remembered = composer.rememberedValue();
          // Rebuilds only when the component list differs or nothing has been remembered yet.
@@ -117,24 +118,24 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
             List merged = (List)EmptyList.INSTANCE;
             while (iterator.hasNext()) {
                CardEntry card = (CardEntry)iterator.next();
-               List lastGroup = (List)CollectionUtils4.firstOrNull(merged);
+               List lastGroup = (List)CollectionsKt.firstOrNull(merged);
                if (lastGroup != null) {
                   CardModel2 model = card.model;
                   Toggleable toggleable = model instanceof Toggleable ? (Toggleable)model : null;
                   // A card joins an existing group only when both it and that group's final card
                   // are enabled PromoType2 cards.
                   if (toggleable != null && toggleable.isEnabled() && card.key instanceof PromoType2) {
-                     CardEntry previous = (CardEntry)CollectionUtils4.last(lastGroup);
+                     CardEntry previous = (CardEntry)CollectionsKt.last(lastGroup);
                      CardModel2 previousModel = previous.model;
                      Toggleable previousToggleable = previousModel instanceof Toggleable ? (Toggleable)previousModel : null;
                      if (previousToggleable != null && previousToggleable.isEnabled() && previous.key instanceof PromoType2) {
-                        merged = CollectionUtils4.plus((Collection)CollectionUtils4.drop(1, merged), (Iterable)ListHelper.singletonList(CollectionUtils4.plusElement((Collection)lastGroup, card)));
+                        merged = CollectionsKt.plus((Collection)CollectionsKt.drop(merged, 1), (Iterable)ListHelper.singletonList(CollectionsKt.plusElement((Collection)lastGroup, card)));
                         continue;
                      }
                   }
                }
 
-               merged = CollectionUtils4.plus((Collection)merged, (Iterable)ListHelper.singletonList(ListHelper.singletonList(card)));
+               merged = CollectionsKt.plus((Collection)merged, (Iterable)ListHelper.singletonList(ListHelper.singletonList(card)));
             }
 
             // Produces one key per group. A single card keeps its own key, while a merged group
@@ -144,7 +145,7 @@ public final class NotificationCardsComposable extends BrandedHeaderViewModel {
             for (List group : (Iterable<List>)merged) {
                CardKey key;
                if (group.size() == 1) {
-                  key = ((CardEntry)CollectionUtils4.first(group)).key;
+                  key = ((CardEntry)CollectionsKt.first(group)).key;
                } else {
                   ArrayList promoTypes = new ArrayList();
                   for (CardEntry entry : (Iterable<CardEntry>)group) {

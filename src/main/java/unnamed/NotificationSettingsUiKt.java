@@ -4,13 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class NotificationSettingsUiKt {
     /**
      * Draws from the given state and actions. The sheet effect exists only while sheetVisible is
      * true.
      */
-    public static final void NotificationSettingsContent(ClubTier clubTier, NotificationSettingsViewModel notificationSettingsViewModel, NotificationSettingsState notificationSettingsState, NotificationSettingsActions notificationSettingsActions, ita composer, int changed) {
+    public static final void NotificationSettingsContent(ClubTier clubTier, NotificationSettingsViewModel notificationSettingsViewModel, NotificationSettingsState notificationSettingsState, NotificationSettingsActions notificationSettingsActions, Composer composer, int changed) {
         clubTier.getClass();
         notificationSettingsState.getClass();
         notificationSettingsActions.getClass();
@@ -34,7 +37,7 @@ public abstract class NotificationSettingsUiKt {
         // The body is skipped only when dirty & 1171 equals 1170, meaning all four parameters are
         // reported unchanged.
         if (composeUiNode.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Scope scope = CreationExtras2.createExtras(composeUiNode);
             boolean scopeChanged = composeUiNode.changed(null) | composeUiNode.changed(scope);
             Object rememberedEnvironment = composeUiNode.rememberedValue();
@@ -42,7 +45,7 @@ public abstract class NotificationSettingsUiKt {
             // The environment is looked up again only when the scope changes or nothing is stored
             // yet.
             if (scopeChanged || rememberedEnvironment == empty) {
-                rememberedEnvironment = scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(AppEnvironment.class), null, null);
+                rememberedEnvironment = scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
                 composeUiNode.updateRememberedValue(rememberedEnvironment);
             }
             AppEnvironment appEnvironment = (AppEnvironment) rememberedEnvironment;
@@ -90,12 +93,12 @@ public abstract class NotificationSettingsUiKt {
      * Resolves a view model per tier, collects its state, actions and events, and notifies it on
      * every resume.
      */
-    public static final void NotificationSettingsScreen(ClubTier clubTier, ita composer, int changed) {
+    public static final void NotificationSettingsScreen(ClubTier clubTier, Composer composer, int changed) {
         clubTier.getClass();
         ComposerImpl composeUiNode = (ComposerImpl) composer;
         composeUiNode.startRestartGroup(575583518);
         if (composeUiNode.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The key includes the tier name, so each tier gets its own view model in the store.
             String key = CommonUtils.concat("NotificationSettings_", clubTier.name());
             Object rememberedParameters = composeUiNode.rememberedValue();
@@ -111,7 +114,7 @@ public abstract class NotificationSettingsUiKt {
                 Errors3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            akb creationExtras = ObjectsUtil.extrasOf(owner);
+            akb creationExtras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.createExtras(composeUiNode);
             NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.typeOf(NotificationSettingsViewModel.class), owner.getViewModelStore(), key, creationExtras, null, scope, parameters);
             StateValue stateA = StateCollectors.collect(viewModel.state, composeUiNode, 0);

@@ -5,6 +5,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class NotificationsPermissionComponents {
     /**
@@ -49,7 +53,7 @@ public abstract class NotificationsPermissionComponents {
                 effect = job;
             }
             Effects.launched(composer, (Function2) effect, null);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
             float horizontalPadding = SerializationHelpers.toDp(state.horizontalPadding);
             SizeUnit unit = SizeUnits.DEFAULT;
@@ -131,13 +135,13 @@ public abstract class NotificationsPermissionComponents {
         // every parameter is unchanged and the force bit is clear.
         if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Theme theme = LocalTheme.CURRENT;
-            Modifier rowModifier = PaddingModifiers.symmetricWithDefaults(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, SerializationHelpers.toDp(spacing), 1);
+            Modifier rowModifier = PaddingModifiers.symmetricWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 0.0F, SerializationHelpers.toDp(spacing), 1);
             RowArrangement arrangement = Arrangements.ROW_ARRANGEMENT;
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, ContentAlignmentCompanion.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -148,12 +152,12 @@ public abstract class NotificationsPermissionComponents {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-            SerializationHelpers.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.set(composer, ComposeNodeKeys.SET_KEY_HASH, keyHashValue);
-            SerializationHelpers.applyKeyHash(composer, ComposeNodeKeys.APPLY_KEY_HASH);
-            SerializationHelpers.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            SerializationHelpers.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyleSpec style = TypographyResolver.resolve(typographyStyle, composer);
             // The text's change bits are passed through unchanged as the first slot.
             TextComponents.Text(text, null, ColorResolvers.resolveTextColor(textColor, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,

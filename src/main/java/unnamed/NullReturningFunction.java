@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NullReturningFunction implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class NullReturningFunction implements Function1 {
     /**
      * Returns null for every argument. One shared instance is kept in INSTANCE.
      */

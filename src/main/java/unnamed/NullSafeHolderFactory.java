@@ -1,11 +1,12 @@
 package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the scope's DispatcherHolder3 in a NullSafeHolder; params are only null-checked.
  */
-public final class NullSafeHolderFactory implements prh {
+public final class NullSafeHolderFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parametersHolder) {
         Scope single = (Scope) scope;

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The constructor's argument order picks the behaviour: (callback, data) gives kind 1, (data,
  * callback) gives kind 0.
  */
-public final class NullableStringCallbackAction implements zqh {
+public final class NullableStringCallbackAction implements Function0 {
     public final int kind;
-    public final brh callback;
+    public final Function1 callback;
     public final TextSource data;
 
-    public NullableStringCallbackAction(brh callback, TextSource data) {
+    public NullableStringCallbackAction(Function1 callback, TextSource data) {
         this.kind = 1;
         this.callback = callback;
         this.data = data;
     }
 
-    public NullableStringCallbackAction(TextSource data, brh callback) {
+    public NullableStringCallbackAction(TextSource data, Function1 callback) {
         this.kind = 0;
         this.data = data;
         this.callback = callback;
@@ -27,7 +30,7 @@ public final class NullableStringCallbackAction implements zqh {
         int i = this.kind;
         tr80 unit = tr80.a;
         TextSource source = this.data;
-        brh brhVar = this.callback;
+        Function1 brhVar = this.callback;
         switch (i) {
             // Kind 0 skips the callback entirely when the text is null.
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum NumberBase {
     /**
@@ -16,7 +18,7 @@ public enum NumberBase {
     private final Character prefix;
     private final int radix;
 
-    private static final mrf $ENTRIES = izp.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     NumberBase(int i, Set<Character> set, Character ch) {
         this.radix = i;
@@ -24,7 +26,7 @@ public enum NumberBase {
         this.prefix = ch;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * All three variants make the same NumericField call, so the variant value changes nothing about
@@ -13,13 +14,13 @@ public final class NumericFieldContent implements Function2 {
     public final Double value;
     public final Integer digits;
     public final boolean enabled;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     /**
      * The arguments are captured so the field can be composed again with the same values.
      */
-    public NumericFieldContent(Double value, Integer digits, boolean enabled, CombinableContext modifier, int changedFlags, int variant) {
+    public NumericFieldContent(Double value, Integer digits, boolean enabled, Modifier modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.value = value;
         this.digits = digits;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ObservabilityFlushJob extends yb60 implements prh {
+public final class ObservabilityFlushJob extends yb60 implements Function2 {
     public final ServiceBinding holder;
     
     public ObservabilityFlushJob(final ServiceBinding holder, final Continuation continuation) {

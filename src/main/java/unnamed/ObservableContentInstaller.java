@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import io.ktor.client.HttpClient;
 
 /**
  * Stateless singleton. Share instance.
@@ -14,7 +15,7 @@ public final class ObservableContentInstaller implements Installer {
     }
 
     @Override
-    public final void install(Object plugin, ttj scope) {
+    public final void install(Object plugin, HttpClient scope) {
         // The plugin must be a Function3. A wrong type fails the cast, and null fails
         // getClass().
         Function3 block = (Function3)plugin;

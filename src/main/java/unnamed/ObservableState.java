@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds a value paired with a version counter that grows by one on every update.
  */
 public final class ObservableState {
 
-  public final MutableStateCell state;
+  public final MutableStateFlow state;
 
   public final ReadOnlyFlow readOnly;
 
@@ -28,7 +29,7 @@ public final class ObservableState {
 
   /** Emits [value] with the next version. */
   public final void emit(Object value) {
-    MutableStateCell state = this.state;
+    MutableStateFlow state = this.state;
     ValuePair oldState = (ValuePair) state.getValue();
     Integer newVer = ((Number) oldState.first).intValue() + 1;
     state.updateState(null, new ValuePair(newVer, value));

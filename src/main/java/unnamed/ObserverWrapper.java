@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import io.ktor.client.HttpClient;
 
 public final class ObserverWrapper implements ObserverHandle {
 
@@ -10,7 +11,7 @@ public final class ObserverWrapper implements ObserverHandle {
     /**
      * The client is only null-checked and never stored.
      */
-    public ObserverWrapper(@NotNull ttj client, @NotNull ValueConsumer observer) {
+    public ObserverWrapper(@NotNull HttpClient client, @NotNull ValueConsumer observer) {
         client.getClass();
         observer.getClass();
         this.observer = observer;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as nxg
+import kotlinx.coroutines.flow.Flow as lxg
+
 class ObservingFlow(
     private val source: lxg<Any?>
 ) : lxg<Boolean> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class OfferAnalytics {
     /**
@@ -12,6 +13,6 @@ public abstract class OfferAnalytics {
         offerModel.getClass();
         ArrayList tags = ComposeUtilsKt2.mapClubNames(offerModel.getTags());
         String promocodeText = offerModel.getPromocodeText();
-        return MapUtils.mapOf(new ValuePair[]{new ValuePair("offer_id", new StringParam(offerModel.getOfferId())), new ValuePair("offer_due_date", new StringParam(offerModel.getValidityEndDateTime())), new ValuePair("mechanics_format", new StringParam(offerModel.getOrderMethod().toString())), new ValuePair("offer_tags", new ListParam(tags)), new ValuePair("promocode_value", new StringParam(promocodeText == null ? "none" : promocodeText))});
+        return MapsKt.mapOf(new ValuePair[]{new ValuePair("offer_id", new StringParam(offerModel.getOfferId())), new ValuePair("offer_due_date", new StringParam(offerModel.getValidityEndDateTime())), new ValuePair("mechanics_format", new StringParam(offerModel.getOrderMethod().toString())), new ValuePair("offer_tags", new ListParam(tags)), new ValuePair("promocode_value", new StringParam(promocodeText == null ? "none" : promocodeText))});
     }
 }

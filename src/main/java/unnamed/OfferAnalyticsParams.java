@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class OfferAnalyticsParams {
     public final OfferModel offer;
@@ -27,7 +28,7 @@ public final class OfferAnalyticsParams {
         pairs[3] = new ValuePair("offer_due_date", new StringParam(this.offer.getValidityEndDateTime()));
         pairs[4] = new ValuePair("mechanics_format", new StringParam(this.offer.getOrderMethod().toString()));
         pairs[5] = new ValuePair("offer_tags", new ListParam(ComposeUtilsKt2.mapClubNames(this.offer.getTags())));
-        LinkedHashMap mapOf = MapUtils.mapOf(pairs);
+        LinkedHashMap mapOf = MapsKt.mapOf(pairs);
         String promocodeTxt = this.offer.getPromocodeText();
         if (promocodeTxt != null) {
             str = new StringParam(promocodeTxt);

@@ -6,6 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class OfferCardKt {
 
@@ -72,8 +79,8 @@ public abstract class OfferCardKt {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.localTracker);
             // Merged in order: inherited analytics params, then content_title and image_url, then
             // analyticsParams.
-            LinkedHashMap params = MapUtils.plus(MapUtils.plus(AnalyticsParams.current(composerImpl),
-                    MapUtils.mapOf(new KeyValuePair("content_title", title), new KeyValuePair("image_url", imageUrl))),
+            LinkedHashMap params = MapsKt.plus(MapsKt.plus(AnalyticsParams.current(composerImpl),
+                    MapsKt.mapOf(new KeyValuePair("content_title", title), new KeyValuePair("image_url", imageUrl))),
                     analyticsParams);
             Modifier backgroundModifier = Backgrounds.background(
                     Clips.clip(modifier, RoundedShapes.rounded(AppTheme.current(composerImpl).shapes.card())),
@@ -102,12 +109,12 @@ public abstract class OfferCardKt {
             LayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(AlignmentDefaults.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier; invalidApplier throws.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -116,18 +123,18 @@ public abstract class OfferCardKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, setPolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
-            NodeCallback applyKeyHash = UiNodeOps.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.run(composerImpl, applyKeyHash);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The background image is shown only for a non-null, non-blank URL. Each branch passes
             // its own group key, so switching between branches does not reuse the other branch's
             // slots.
@@ -147,7 +154,7 @@ public abstract class OfferCardKt {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -174,7 +181,7 @@ public abstract class OfferCardKt {
                     dirtyAll >> 3 & 0xe | dirtyAll & 0x380, 24576, 114680);
             // button must be non-null. Its params are the merged params plus button_title, with
             // the button's own analyticsParams applied after them.
-            LinkedHashMap buttonParams = MapUtils.plus(MapBuilders.with("button_title", button.title, params),
+            LinkedHashMap buttonParams = MapsKt.plus(MapBuilders.with("button_title", button.title, params),
                     button.analyticsParams);
             Modifier buttonModifier = Paddings.padding(SizeModifiers.height(emptyModifier, 32.0F),
                     AppTheme.current(composerImpl).spacing.medium(), 0.0F, AppTheme.current(composerImpl).spacing.small(),

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renderer for QuicksellComponentModel. render casts its model, so any other model type throws
@@ -13,11 +15,11 @@ public final class OfferCardRenderer extends ComponentRenderer {
     }
 
     @Override
-    public final void render(ComponentModel model, ItemParams itemParams, ita composer, int changed) {
+    public final void render(ComponentModel model, ItemParams itemParams, Composer composer, int changed) {
         renderOffer((QuicksellComponentModel) model, itemParams, composer, changed);
     }
 
-    public final void renderOffer(QuicksellComponentModel model, ItemParams itemParams, ita composerParam, int changed) {
+    public final void renderOffer(QuicksellComponentModel model, ItemParams itemParams, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(477698946);
         int dirty;
@@ -35,7 +37,7 @@ public final class OfferCardRenderer extends ComponentRenderer {
         // (dirty & 19) == 18 only when both parameters are reported unchanged and bit 0 is clear.
         // That is the only case where the body may be skipped.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // A null model draws nothing but still opens and closes a group. This keeps the group
             // structure balanced.
             if (model == null) {

@@ -4,6 +4,12 @@ import java.util.List;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class OfferPreviews {
     public static final List HORIZONTAL_CASES;
@@ -16,7 +22,7 @@ public abstract class OfferPreviews {
         ImageSize small = ImageSize.SMALL;
         // Every horizontal case starts from the same sample. Cases differ only in the integer
         // given to copy and in the image size.
-        HORIZONTAL_CASES = ListFactory.of(new TcxPricePreviewCase[]{
+        HORIZONTAL_CASES = CollectionsKt.listOf(new TcxPricePreviewCase[]{
                 new TcxPricePreviewCase("Orange price + basket discount", false, sample, large, horizontal),
                 new TcxPricePreviewCase("Orange price", false, ProductCardData.copy(sample, null, null, 917503), large, horizontal),
                 new TcxPricePreviewCase("Orange enabled, small card", false, sample, small, horizontal),
@@ -31,7 +37,7 @@ public abstract class OfferPreviews {
                 ProductCardData.copy(sample, "899,99 \u20bd", "739,99 \u20bd", 1048563), large, null, 16, null);
         // Unlike HORIZONTAL_CASES, these use the seven-argument constructor with a null
         // orientation, 16 and null.
-        DEFAULT_CASES = ListFactory.of(new TcxPricePreviewCase[]{
+        DEFAULT_CASES = CollectionsKt.listOf(new TcxPricePreviewCase[]{
                 priceDiscountCase,
                 new TcxPricePreviewCase("Orange price", false, sample, large, null, 16, null),
                 new TcxPricePreviewCase("Orange enabled, small card", false, sample, small, null, 16, null),
@@ -172,12 +178,12 @@ public abstract class OfferPreviews {
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.HORIZONTAL_CARD_BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises a NullPointerException. Node creation
             // below therefore never runs while a is null.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -186,12 +192,12 @@ public abstract class OfferPreviews {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_POLICY, boxPolicy);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.init(composer, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // orangeEnabled alone picks the orange layout, even when orangePrice was cleared
             // above. The orange row then falls back to the plain price with an optional old price.
             if (orangeEnabled) {
@@ -256,10 +262,10 @@ public abstract class OfferPreviews {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifierRoot root = UiModifierRoot.INSTANCE;
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -268,16 +274,16 @@ public abstract class OfferPreviews {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setKeyHash, keyHash);
             NodeInitializer onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.init(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, rowModifier);
             // orangePrice is null when orange is off or the card is not LARGE. That case takes the
             // column in the else branch.
@@ -310,7 +316,7 @@ public abstract class OfferPreviews {
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, composer, 0);
                 int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -395,10 +401,10 @@ public abstract class OfferPreviews {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifierRoot root = UiModifierRoot.INSTANCE;
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -407,21 +413,21 @@ public abstract class OfferPreviews {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setKeyHash, keyHash);
             NodeInitializer onAttach = NodeSetters.ON_ATTACH;
             NodeUpdater.init(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, rowModifier);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, composer, 0);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -508,10 +514,10 @@ public abstract class OfferPreviews {
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.VERTICAL_CARD_BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, currentModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, currentModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -520,12 +526,12 @@ public abstract class OfferPreviews {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_POLICY, boxPolicy);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.init(composer, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // orangeEnabled alone picks the orange column, even when orangePrice was cleared above
             // for a non-LARGE card.
             if (orangeEnabled) {
@@ -589,10 +595,10 @@ public abstract class OfferPreviews {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifierRoot root = UiModifierRoot.INSTANCE;
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -601,12 +607,12 @@ public abstract class OfferPreviews {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_POLICY, columnPolicy);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.init(composer, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             String price = prices.price;
             if (orangePrice != null) {
                 composer.startReplaceGroup(1085863657);
@@ -690,10 +696,10 @@ public abstract class OfferPreviews {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifierRoot root = UiModifierRoot.INSTANCE;
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -702,12 +708,12 @@ public abstract class OfferPreviews {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_POLICY, columnPolicy);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.init(composer, NodeSetters.ON_ATTACH);
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             String price = prices.price;
             // Here the old price is drawn above the current price. The horizontal row instead
             // places it after the price, with 4.0F as the first padding value.

@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable pieces of the offers screen, plus fixed sample values built once when the class is
@@ -94,8 +99,8 @@ public abstract class OfferSections {
                         composer, 54);
                 int hashCode = Long.hashCode(composer.U());
                 CompositionLocalMap localMap = composer.v();
-                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (composer.a == null) {
                     ApplierChecks.invalidApplier();
                     // throw null keeps this branch from falling through if invalidApplier ever
@@ -108,14 +113,14 @@ public abstract class OfferSections {
                 } else {
                     composer.X0();
                 }
-                ComposeHelpers.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                ComposeHelpers.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer integer = hashCode;
-                ComposeHelpers.set(composer, UiNodeSetters.SET_KEY_HASH, integer);
-                ComposeHelpers.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
-                ComposeHelpers.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                ComposeHelpers.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 DpCompanion dpCompanion = DpUnits.COMPANION;
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                Modifier.Companion base = Modifier.Companion;
                 Modifier iconModifier = SizeModifiers.size(base, 128.0F);
                 Images.image(EmptyOffersIcon.vector(), null, iconModifier, null, composer, 432, 120);
                 Spacers.spacer(composer, SizeModifiers.height(base, 24.0F));
@@ -207,8 +212,8 @@ public abstract class OfferSections {
                     Alignments.CENTER_HORIZONTALLY, composer, 54);
             int hashCode = Long.hashCode(composer.U());
             CompositionLocalMap localMap = composer.v();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.a == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -219,17 +224,17 @@ public abstract class OfferSections {
             } else {
                 composer.X0();
             }
-            ComposeHelpers.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposeHelpers.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeHelpers.set(composer, UiNodeSetters.SET_KEY_HASH, integer);
-            ComposeHelpers.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
-            ComposeHelpers.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeHelpers.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Texts.text(ComposeHelpers.stringResource((StringResource) OfferStrings.ERROR_TITLE.getValue(), composer,
                     0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.current(composer).typography.title.large, composer, 0, 0, 131070);
             DpCompanion dpCompanion = DpUnits.COMPANION;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
             String message = ComposeHelpers.stringResource((StringResource) OfferStrings.ERROR_MESSAGE.getValue(),
                     composer, 0);
@@ -312,7 +317,7 @@ public abstract class OfferSections {
         // all-lower-bit dirty with bit 0 clear gives false.
         if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (modifierDefault != 0) {
-                contentModifier = ModifierCompanion.INSTANCE;
+                contentModifier = Modifier.Companion;
             }
             TraceMarker traceMarker = ComposeMarkers.TRACE;
             if (state instanceof OffersContentState) {
@@ -384,7 +389,7 @@ public abstract class OfferSections {
                 return;
             }
             CreationExtras extras = ViewModelExtras.defaults(owner);
-            DiScope diScope = DiScopes.current(composer);
+            Scope diScope = DiScopes.current(composer);
             OffersViewModel viewModel = (OffersViewModel) ViewModelResolver.resolve(
                     ReflectionFactoryHolder.FACTORY.kotlinClass(OffersViewModel.class), owner.getViewModelStore(), null,
                     extras, null, diScope, parameters);
@@ -451,8 +456,8 @@ public abstract class OfferSections {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.U());
             CompositionLocalMap localMap = composer.v();
-            Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -463,19 +468,19 @@ public abstract class OfferSections {
             } else {
                 composer.X0();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.set(composer, setLocalMap, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.set(composer, setKeyHash, integer);
-            NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeHelpers.apply(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composer, setModifier, materialized);
             DpCompanion dpCompanion = DpUnits.COMPANION;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
             // dirty >> 12 & 0xe moves the tabPagerState slot (bits 13-15) to bits 1-3, the
             // first-argument slot of horizontalPager. For example, 16384 >> 12 = 4.
@@ -547,7 +552,7 @@ public abstract class OfferSections {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                 int rowHashCode = Long.hashCode(composer.U());
                 CompositionLocalMap rowLocalMap = composer.v();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.N0();
                 if (composer.S) {
                     composer.u(factory);

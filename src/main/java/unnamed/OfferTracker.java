@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The tracker methods forward unchanged to `delegate`. The offer helpers also send their events
@@ -82,7 +83,7 @@ public final class OfferTracker implements OfferTrackerHolder, AnalyticsTracker6
      * Only an OfferCartUpdate with a non-null offer produces an event. Every other state is
      * ignored.
      */
-    public final void trackOffer(CartState cartState, brh function) {
+    public final void trackOffer(CartState cartState, Function1 function) {
         if (cartState instanceof OfferCartUpdate) {
             OfferModel offer = ((OfferCartUpdate) cartState).getOffer();
             if (offer != null) {

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class OfferViews {
     /**
@@ -128,7 +131,7 @@ public abstract class OfferViews {
         // second argument true.
         if (composerImpl.shouldExecute((dirtyBits & 0x93) != 146, dirtyBits & 1)) {
             ThemeKey themeKey = ThemeKeys.current;
-            Modifier modifier1 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), rowSize, 0.0F, 2);
+            Modifier modifier1 = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), rowSize, 0.0F, 2);
             Modifier withEndInset = DeliveryHelpers.withStartInset(AppTheme.current(composerImpl).startInset, modifier1);
             String background = offer.backgroundColor;
             ColorValue2 startColor;
@@ -157,9 +160,9 @@ public abstract class OfferViews {
             MeasurePolicy2 measurePolicy = ColumnLayouts.measurePolicy(sArrangement, Alignment3.centerHorizontally, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifier2);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             UiNode.Companion.getClass();
-            NodeConstructor node = ComposeNodeKeys.constructor;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -170,12 +173,12 @@ public abstract class OfferViews {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, compositionMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.applyOnAttach);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, modifier);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The 6 fills the first slot, which holds the column scope, with both check bits set.
             Integer contentChanged = contentBits >> 6 & 0x70 | 6;
             content.invoke(ColumnScopeImpl.INSTANCE, composerImpl, contentChanged);
@@ -227,7 +230,7 @@ public abstract class OfferViews {
                     icon = null;
                     break;
             }
-            Modifier modifier1 = ModifierCompanion.instance;
+            Modifier modifier1 = Modifier.Companion;
             // A blank URL counts as missing, so the bundled icon is drawn instead.
             if (icon != null && !TextUtils2.isBlank(icon)) {
                 composerImpl.startReplaceGroup(1491065954);
@@ -277,7 +280,7 @@ public abstract class OfferViews {
         // f's slot is always forced to 0x180, so a change in f alone never makes the body run.
         int dirtyBits3 = dirtyBits2 | 0x180;
         if (composerImpl.shouldExecute((dirtyBits3 & 0x93) != 146, dirtyBits3 & 1)) {
-            ModifierCompanion modifier1 = ModifierCompanion.instance;
+            Modifier.Companion modifier1 = Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = modifier1;
             }
@@ -289,9 +292,9 @@ public abstract class OfferViews {
             RowPolicy mPolicy = RowLayouts.measurePolicy(arrangement, Alignment3.centerVertically, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(composerImpl, usedModifier);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
             UiNode.Companion.getClass();
-            NodeConstructor node = ComposeNodeKeys.constructor;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -302,12 +305,12 @@ public abstract class OfferViews {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, mPolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, compositionMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), mPolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.applyOnAttach);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, modifier3);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier3);
             composerImpl.startReplaceGroup(-1693985884);
             // An empty list draws no images, but the hasMore circle can still appear on its own.
             for (String url : (List<String>) preview.imageUrls) {
@@ -326,21 +329,21 @@ public abstract class OfferViews {
                 ThemeKey boxThemeKey = ThemeKeys.current;
                 int cHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalValuesMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier5 = ModifierMaterializer.materialize(composerImpl, modifier4);
+                Modifier modifier5 = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
                 UiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeKeys.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, compositionLocalMap);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                 Integer cHashValue = cHash;
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, cHashValue);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), cHashValue);
                 ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.applyOnAttach);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, modifier5);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier5);
                 TextAppearance textStyle = AppTheme.current(composerImpl).typography.body.regular;
                 ButtonComponents.TextButton("\u2026", null, AppTheme.current(composerImpl).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);

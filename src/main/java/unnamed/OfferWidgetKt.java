@@ -8,13 +8,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class OfferWidgetKt {
     /**
      * Shows the widget built from warningSource.state and, below it, the offer card from
      * offerState; changed carries per-parameter state bits from the caller.
      */
-    public static final void OfferWidget(final ClubTier clubTier, final String source, final Modifier2 modifier, final Composer composer, final int changed) {
+    public static final void OfferWidget(final ClubTier clubTier, final String source, final Modifier modifier, final Composer composer, final int changed) {
         clubTier.getClass();
         source.getClass();
         final ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -37,7 +40,7 @@ public abstract class OfferWidgetKt {
         // (dirty & 0x93) equals 0x92 only when all three parameters took the lower value (2, 16,
         // 128) and bit 0 is clear; that case goes to the else branch.
         if (composerImpl.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
-            final ProviderKey providerKey = ComposerInternals.providerKey;
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
             // The Koin parameter factory is rebuilt only when clubTier got 4 or source got 0x20,
             // or when its slot is still empty.
             final boolean paramsChanged = (dirty & 0xE) == 0x4 || (dirty & 0x70) == 0x20;
@@ -84,20 +87,20 @@ public abstract class OfferWidgetKt {
             else {
                 final Map map = checkoutBnplUiState.paymentsPluralized;
                 composerImpl.startReplaceGroup(1782278095);
-                Modifier2 widgetModifier = ModifierCompanion.INSTANCE;
+                Modifier widgetModifier = Modifier.Companion;
                 // Attributes are attached only for a non-empty map; an empty map leaves the
                 // modifier as ModifierCompanion.INSTANCE.
                 if (!map.isEmpty()) {
                     widgetModifier = CommonUtils3.withAttributes(widgetModifier, "widget", map);
                 }
-                final Modifier2 then = modifier.then(widgetModifier);
+                final Modifier then = modifier.then(widgetModifier);
                 ThemeTokensHolder.INSTANCE.getClass();
                 final IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
                 final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                final Modifier2 materialized = LifecycleEffectsKt.materialize(composerImpl, then);
+                final Modifier materialized = LifecycleEffectsKt.materialize(composerImpl, then);
                 LayoutNodeKeys.companion.getClass();
-                final ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+                final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // With a null applier no layout node can be created; Assertions.invalidApplier
                 // runs and then null is thrown, giving NullPointerException.
                 if (composerImpl.getApplier() == null) {
@@ -113,12 +116,12 @@ public abstract class OfferWidgetKt {
                 }
                 // The node setters run in this order: measure policy, local map, key hash, update,
                 // then modifier.
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 final Integer keyHash = hashCode;
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setKeyHash, keyHash);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                 ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.applyUpdate);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 final String title = checkoutBnplUiState.title;
                 final int count = checkoutBnplUiState.count;
                 final String subtitle = checkoutBnplUiState.subtitle;

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public abstract class OffersCarouselRecommendations {
-    public static final void Content(final ContentParams params, final uxp modifier, ita $this$Content, final int i) {
+    public static final void Content(final ContentParams params, final uxp modifier, Composer $this$Content, final int i) {
         params.getClass();
         ComposerImpl composer = (ComposerImpl) $this$Content;
         composer.startRestartGroup(-1400981918);
@@ -41,7 +43,7 @@ public abstract class OffersCarouselRecommendations {
                 $changed$iv = new DispatchingFunction4(params, 29);
                 composer.updateRememberedValue($changed$iv);
             }
-            BackHandler3.BackHandler(params, (brh) $changed$iv, composer);
+            BackHandler3.BackHandler(params, (Function1) $changed$iv, composer);
         }
         // The restart lambda captures the same arguments, so a recomposition repeats this call.
         ScopeUpdateScope scope = composer.endRestartGroup();

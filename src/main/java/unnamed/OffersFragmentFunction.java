@@ -1,8 +1,10 @@
 package unnamed;
 
 import seltevel.app.delivery.cart.personalOffers.presentation.ActiveOffersProductsListFragment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class OffersFragmentFunction implements prh {
+public final class OffersFragmentFunction implements Function2 {
     public final int variant;
     public final ActiveOffersProductsListFragment fragment;
 
@@ -13,7 +15,7 @@ public final class OffersFragmentFunction implements prh {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ita composerValue = (ita) composer;
+        Composer composerValue = (Composer) composer;
         // changed is unboxed before the switch, so it must be a non-null Integer whatever the
         // variant.
         int changedFlags = (Integer) changed;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OfflineBufferErrorReporter extends nsh implements prh {
+import kotlin.jvm.functions.Function2;
+
+public final class OfflineBufferErrorReporter extends nsh implements Function2 {
     /**
      * The name and signature strings must match reportBufferError(String, Throwable) on
      * OfflineBuffer.

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class OffsetIntConsumer implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetIntConsumer implements Function1 {
 
     public final int kind;
 
-    public OffsetIntConsumer(brh consumer, int offset, int kind) {
+    public OffsetIntConsumer(Function1 consumer, int offset, int kind) {
         this.kind = kind;
         this.consumer = consumer;
         this.offset = offset;
     }
 
-    public final brh consumer;
+    public final Function1 consumer;
 
     public final int offset;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OffsetState {
    public static final OffsetState.Companion Companion = new OffsetState.Companion(null);
    public static final dpn saver;
@@ -28,7 +30,7 @@ public final class OffsetState {
       this.orientationState = androidx.compose.runtime.f.d(orientation, StatePolicies.NEVER_EQUAL);
    }
 
-   public OffsetState(ypt orientation, float originalOffset, int mask, snc marker) {
+   public OffsetState(ypt orientation, float originalOffset, int mask, DefaultConstructorMarker marker) {
       // Mask bit 2 means the offset was not given, which defaults it to 0.
       this(orientation, (mask & 2) != 0 ? 0.0F : originalOffset);
    }
@@ -76,7 +78,7 @@ public final class OffsetState {
    }
 
    public static final class Companion {
-      public Companion(snc marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

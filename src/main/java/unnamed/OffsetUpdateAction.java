@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetUpdateAction implements brh {
+public final class OffsetUpdateAction implements Function1 {
    public final int variant;
    public final SwipeRevealState state;
 

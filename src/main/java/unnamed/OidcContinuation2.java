@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the session, token, callback and token response across suspension of owner.a.
@@ -9,7 +10,7 @@ public final class OidcContinuation2 extends ContinuationImpl {
     public final com.solteza.multiplatform.oidc.a owner;
     public AuthCodeRequest cachedSession;
     public String token;
-    public brh callback;
+    public Function1 callback;
     public ProviderModule tokenResponse;
     public Object result;
     public int label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * UI state combines the intervals state, the cart state for the request's key and the active order
  * flow. Errors and OK clicks both emit on mutableEvents.
@@ -35,11 +38,11 @@ public final class OkDialogViewModel extends CloseableViewModel implements OkCli
         CatchFlow catchFlow = new CatchFlow(stateFlow, resultHandlerContinuation);
         DeliveryOptionsCollector deliveryOptionsCollector = new DeliveryOptionsCollector(this, deliveryRequest, null);
         CombinedFlow4 combinedFlow = PaddingModifiers.combine(catchFlow, cartApi.state(deliveryRequest.stateKey()), ((CacheHolder3) activeOrderUseCase).flow, deliveryOptionsCollector);
-        ScopedJob scopedJob = MediaUtils.createScopeWithContext(CoroutineScopeKt2.scopeOf(this), loggingExceptionHandler);
+        ScopedJob scopedJob = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), loggingExceptionHandler);
         LoaderProvider.DEFAULT.getClass();
         // This initial state is shown until the combined flow first emits. Collection runs in the
         // view model's scope with the logging handler.
-        this.uiState = MediaUtils.produceWithValue(combinedFlow, scopedJob, DispatchersDefault.EAGER, new DeliveryThresholdsUiState(true, null, false, null, null, null, null, false, 254, null));
+        this.uiState = FlowKt.stateIn(combinedFlow, scopedJob, DispatchersDefault.EAGER, new DeliveryThresholdsUiState(true, null, false, null, null, null, null, false, 254, null));
         ResultHandlerContinuation resultHandlerContinuation2 = new ResultHandlerContinuation(this, null, 1);
         BackgroundModifiers.launchIn(new CatchFlow(((IntervalsOrderController) carouselIntervalsRepository).getEvents(), resultHandlerContinuation2), CoroutineScopeKt2.scopeOf(this));
         // Loading starts at construction only when the request asks for it.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OkHttpEngineFactory implements HttpEngineFactory {
     public static final OkHttpEngineFactory INSTANCE = new OkHttpEngineFactory();
 
     @Override
-    public final nwr resolve(brh block) {
+    public final nwr resolve(Function1 block) {
         block.getClass();
         Object engineCompanion = nwr.k;
         kwr config = new kwr();

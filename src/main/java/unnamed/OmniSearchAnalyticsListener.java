@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Wraps another EventListener. It logs "omni_search" events for product views, favorite toggles
@@ -122,7 +123,7 @@ public final class OmniSearchAnalyticsListener implements EventListener {
         }
         // Both maps are merged before lookup. Some keys are renamed on output: store_id becomes
         // sap_id and search_query becomes query.
-        LinkedHashMap params = MapUtils.merge(this.extraParams, extraParams);
+        LinkedHashMap params = MapsKt.plus(this.extraParams, extraParams);
         String str6 = (String) params.get("store_id");
         if (str6 != null) {
             StringParam str3 = (StringParam) TextHelpers2.putWrapped(builder, str6, "sap_id");

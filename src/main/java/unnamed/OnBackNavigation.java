@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless. Every instance equals every other, so comparisons should not rely on identity.
  */
 public final class OnBackNavigation extends NavigationEvent2 {
     public static final OnBackNavigation INSTANCE = new OnBackNavigation(null);
 
-    public OnBackNavigation(snc marker) {
+    public OnBackNavigation(DefaultConstructorMarker marker) {
         super(marker);
     }
 

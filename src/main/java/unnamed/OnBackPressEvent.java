@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OnBackPressEvent extends SdkBase {
     /**
      * Shared instance. Every instance is equal to every other and hashes to the same constant,
@@ -7,7 +9,7 @@ public final class OnBackPressEvent extends SdkBase {
      */
     public static final OnBackPressEvent INSTANCE = new OnBackPressEvent(null);
 
-    public OnBackPressEvent(snc marker) {
+    public OnBackPressEvent(DefaultConstructorMarker marker) {
         super(marker);
     }
 

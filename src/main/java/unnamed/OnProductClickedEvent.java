@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OnProductClickedEvent implements ProductEvent {
    public final ProductCardUiModel productCardUiModel;
    public final String positionNum;
@@ -58,7 +60,7 @@ public final class OnProductClickedEvent implements ProductEvent {
       return "OnProductClicked(productCardUiModel=" + this.productCardUiModel + ", positionNum=" + this.positionNum + ")";
    }
 
-   public OnProductClickedEvent(ProductCardUiModel productCardUiModel, String positionNum, int mask, snc marker) {
+   public OnProductClickedEvent(ProductCardUiModel productCardUiModel, String positionNum, int mask, DefaultConstructorMarker marker) {
       // Bit 0x2 of mask drops positionNum to null. No other bit and not the marker is read.
       this(productCardUiModel, (mask & 2) != 0 ? null : positionNum);
    }

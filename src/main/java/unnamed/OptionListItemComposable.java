@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Lazy-list item that draws the option at index with a one-based position and a click callback.
@@ -35,7 +36,7 @@ public final class OptionListItemComposable implements Function4 {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         // 147 masks both slots plus bit 0; 146 is that mask without bit 0.
         if (composer.shouldExecute((n & 147) != 146, n & 1)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             BasketUiState.Content.OptionGroup.Option item = (BasketUiState.Content.OptionGroup.Option) this.items.get(index);
             composer.startReplaceGroup(1921786818);
             // The position shown is one-based: index 0 is passed as 1.

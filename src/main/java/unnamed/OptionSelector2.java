@@ -18,8 +18,8 @@ public final class OptionSelector2 {
         names.getClass();
         collection2.getClass();
         this.enabled = enabled;
-        this.allowedNames = CollectionUtils4.toMutableSet((Iterable) names);
-        this.selectedNames = CollectionUtils4.toMutableSet((Iterable) collection2);
+        this.allowedNames = CollectionsKt.toMutableSet((Iterable) names);
+        this.selectedNames = CollectionsKt.toMutableSet((Iterable) collection2);
         this.items = EmptyList.INSTANCE;
     }
 

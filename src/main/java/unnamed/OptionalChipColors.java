@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionalChipColors {
     public final ColorValue2 containerColor;
@@ -34,16 +35,16 @@ public final class OptionalChipColors {
         OptionalChipColors optionalChipColors = (OptionalChipColors)obj;
         // All four fields are compared in declaration order; hashCode covers the same four, and
         // any new field must go in both.
-        if (!ObjectsUtil.j(this.containerColor, optionalChipColors.containerColor)) {
+        if (!Intrinsics.areEqual(this.containerColor, optionalChipColors.containerColor)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.titleColor, optionalChipColors.titleColor)) {
+        if (!Intrinsics.areEqual(this.titleColor, optionalChipColors.titleColor)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.iconColor, optionalChipColors.iconColor)) {
+        if (!Intrinsics.areEqual(this.iconColor, optionalChipColors.iconColor)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.counterColor, optionalChipColors.counterColor)) {
+        if (!Intrinsics.areEqual(this.counterColor, optionalChipColors.counterColor)) {
             return false;
         }
         return true;

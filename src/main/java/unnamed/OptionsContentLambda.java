@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for an animated switch: the target state is an index into items, and each entry is
@@ -21,7 +22,7 @@ public final class OptionsContentLambda implements srh {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope $this$AnimatedContent = (AnimatedScope) obj;
         int targetState = ((Number) obj2).intValue();
-        ita $composer = (ita) obj3;
+        Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         if (($changed & 6) == 0) {
             $changed |= ((androidx.compose.runtime.ComposerImpl) $composer).p($this$AnimatedContent) ? 4 : 2;

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes ShopOptions with the captured arguments.
  */
-public final class OptionsLambda2 implements prh {
-    public final CombinableContext context;
+public final class OptionsLambda2 implements Function2 {
+    public final Modifier context;
     public final IconSource firstIcon;
     public final int firstValue;
     public final IconSource secondIcon;
@@ -19,7 +21,7 @@ public final class OptionsLambda2 implements prh {
     public final ActionCallback4 secondAction;
     public final int changedMask;
 
-    public OptionsLambda2(CombinableContext context,
+    public OptionsLambda2(Modifier context,
                           IconSource firstIcon,
                           int firstValue,
                           IconSource secondIcon,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds three analytics attributes. A null stockInfo makes every value null.
@@ -11,7 +12,7 @@ public final class OrangeCardAnalytics implements StockInfo {
     public final Map getAttributes(ProfitsInfo stockInfo) {
         // potentialPoints is reduced with intValue, so any fractional part is dropped before it
         // becomes a string.
-        return MapUtils.mapOf(
+        return MapsKt.mapOf(
             new ValuePair(
                 "orange_card_status",
                 stockInfo != null ? (stockInfo.hasBankCard ? "issued" : "not_issued") : null),

@@ -40,13 +40,13 @@ public abstract class OrangeCardAnalytics2 {
             cardType = card.bankCardType;
         }
 
-        return MapUtils.mapOf(statusPair, cashbackPair, new ValuePair("orange_card_type", cardType));
+        return MapsKt.mapOf(statusPair, cashbackPair, new ValuePair("orange_card_type", cardType));
     }
 
     @NotNull
     public static LinkedHashMap buttonClickAttributes(@NotNull String button, @Nullable ProfitsInfo card) {
-        LinkedHashMap buttonAttributes = MapUtils.merge(HashCapacity.of(new ValuePair("button_name", button)), MapsKt.emptyMap());
+        LinkedHashMap buttonAttributes = MapsKt.plus(HashCapacity.of(new ValuePair("button_name", button)), MapsKt.emptyMap());
 
-        return MapUtils.merge(buttonAttributes, cardAttributes(card));
+        return MapsKt.plus(buttonAttributes, cardAttributes(card));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.compose.resources.DrawableResource;
+
 /**
  * Style values for the orange card block. Colors are held as long and compared through wm80.a.
  */
@@ -7,17 +10,17 @@ public final class OrangeCardBlockNonAgreementStyle {
     public static final Companion Companion = new Companion(null);
     public final long iconColor;
     public final long textColor;
-    public final fee iconRes;
+    public final DrawableResource iconRes;
     public final ColorToken2 buttonStyle;
     public final long buttonContentColor;
     public final z7e buttonStartFromCardEdge;
     public final boolean animateIcon;
 
     /**
-     * The snc argument is ignored. startOffset is not null-checked and may be null, unlike
+     * The DefaultConstructorMarker argument is ignored. startOffset is not null-checked and may be null, unlike
      * drawableResource and colorToken2.
      */
-    public OrangeCardBlockNonAgreementStyle(long j, long j2, fee drawableResource, ColorToken2 colorToken2, long j3, z7e startOffset, boolean z, snc snc) {
+    public OrangeCardBlockNonAgreementStyle(long j, long j2, DrawableResource drawableResource, ColorToken2 colorToken2, long j3, z7e startOffset, boolean z, DefaultConstructorMarker DefaultConstructorMarker) {
         drawableResource.getClass();
         colorToken2.getClass();
         this.iconColor = j;
@@ -74,7 +77,7 @@ public final class OrangeCardBlockNonAgreementStyle {
         /**
          * Holds nothing, and the argument is ignored.
          */
-        public Companion(snc snc) {
+        public Companion(DefaultConstructorMarker DefaultConstructorMarker) {
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
 
 public final class OrangeCardRenderable implements Renderable {
 
@@ -40,7 +41,7 @@ public final class OrangeCardRenderable implements Renderable {
         // Without a ViewModelStoreOwner the view model cannot be resolved, so rendering throws
         // instead.
         if (viewModelStoreOwner != null) {
-            akb creationExtras = ObjectsUtil.extrasOf(viewModelStoreOwner);
+            akb creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope scope = CreationExtras2.currentScope(composer);
             ApelsinCardViewModel apelsinCardViewModel = (ApelsinCardViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(ApelsinCardViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             LoyaltyCategory category = LoyaltyCategory.OrangeCard;

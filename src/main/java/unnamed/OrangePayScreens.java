@@ -4,6 +4,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composables for the pay-with-Orange card and its status texts; the constants below are dp sizes.
@@ -25,26 +32,26 @@ public abstract class OrangePayScreens {
         textEndPadding = 120.0f;
     }
 
-    public static final void DisplayStatusSection(CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void DisplayStatusSection(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(684618154);
         // Because of the | 6, (dirty & 3) is 2 unless bit 0 of changed is set, so only that bit
         // makes the second argument to x0 true.
         int dirty = changed | 6;
-        CombinableContext usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Full width, with regular horizontal padding and no vertical padding.
-            CombinableContext columnModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), AppTheme.current(composer).spacing.regular(), 0.0f, 2);
+            Modifier columnModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), AppTheme.current(composer).spacing.regular(), 0.0f, 2);
             ComposeSingleton top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(top, BiasAlignments.columnHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so composition stops here.
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
@@ -56,12 +63,12 @@ public abstract class OrangePayScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyChecks);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String statusFirst = ComposeNodeSetter.collectAsStringState((StringResource) ModuleProviders.statusFirst.getValue(), composer, 0);
             TextStyle2 style = AppTheme.current(composer).typography.body.medium;
             ButtonComponents.TextButton(statusFirst, null, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -89,7 +96,7 @@ public abstract class OrangePayScreens {
         }
     }
 
-    public static final void DisplayPayWithOrangeContent(ComposeModifier model, ActionCallback4 onPayClicked, ActionCallback4 onActionClicked, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void DisplayPayWithOrangeContent(ComposeModifier model, ActionCallback4 onPayClicked, ActionCallback4 onActionClicked, Modifier modifier, Composer changeTracker, int changed) {
         model.getClass();
         onPayClicked.getClass();
         onActionClicked.getClass();
@@ -101,7 +108,7 @@ public abstract class OrangePayScreens {
         // 128 + 1024 = 1170, the only case where x0 gets false.
         int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changedInstance(onPayClicked) ? 32 : 16) | (composer.changedInstance(onActionClicked) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Object rememberedPay = composer.rememberedValue();
             ComposeSingleton empty = Composer.Companion.getEmpty();
             // Each interaction state falls back to a fresh one when the stored value is the empty
@@ -114,7 +121,7 @@ public abstract class OrangePayScreens {
             float imageOffset = ThemeExtensions.dimens(AppTheme.current(composer)).card.imageOffset;
             // Mask 13 marks the first, third and fourth values as defaults, so only the small top
             // padding applies; mask 2 leaves large as the horizontal padding.
-            CombinableContext cardModifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.symmetricPadding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), AppTheme.current(composer).colors.background().primary(), ShapeDefaults.rectangle), AppTheme.current(composer).spacing.large(), 0.0f, 2),
+            Modifier cardModifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.symmetricPadding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), AppTheme.current(composer).colors.background().primary(), ShapeDefaults.rectangle), AppTheme.current(composer).spacing.large(), 0.0f, 2),
                     0.0f, AppTheme.current(composer).spacing.small(), 0.0f, 0.0f, 13);
             ComposeSingleton top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
@@ -122,9 +129,9 @@ public abstract class OrangePayScreens {
             ColumnMeasurePolicy cardPolicy = ColumnMeasurer.measurePolicy(top, columnHorizontal, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu cardLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext cardMaterialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = ComposeHelpers.materializeModifier(composer, cardModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -135,26 +142,26 @@ public abstract class OrangePayScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, cardPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, cardLocals);
             Integer cardKeyHashValue = cardKeyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, cardKeyHashValue);
             NodeCallback applyChecks = ComposeNodeKeys.applyChecks;
             ComposeNodeSetter.rememberCallback(composer, applyChecks);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, cardMaterialized);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The inner box is 112 dp tall, with the secondary background and large rounded
             // corners.
-            CombinableContext boxModifier = BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), cardHeight), AppTheme.current(composer).colors.background().secondary(), CornerShapes.rounded(AppTheme.current(composer).corners.large()));
+            Modifier boxModifier = BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), cardHeight), AppTheme.current(composer).colors.background().secondary(), CornerShapes.rounded(AppTheme.current(composer).corners.large()));
             AlignmentMode boxContent = BiasAlignments.boxContent;
             BoxMeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(boxContent, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu boxLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier);
+            Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -169,7 +176,7 @@ public abstract class OrangePayScreens {
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             // Mask 9 keeps the start and bottom values at their defaults, so the button gets
             // regular top padding and large end padding.
-            CombinableContext buttonModifier = PaddingModifiers.paddingWithDefaults(boxScope.align(emptyModifier, buttonAlign), 0.0f, AppTheme.current(composer).spacing.regular(), AppTheme.current(composer).spacing.large(), 0.0f, 9);
+            Modifier buttonModifier = PaddingModifiers.paddingWithDefaults(boxScope.align(emptyModifier, buttonAlign), 0.0f, AppTheme.current(composer).spacing.regular(), AppTheme.current(composer).spacing.large(), 0.0f, 9);
             BubbleStyle buttonRole = TextHelpers2.createIntHolder(BubbleStyle.companion, 0);
             // A new pay click lambda is built only when the onPayClicked check set 32 in dirty, or
             // when nothing is stored yet; otherwise the stored one is reused.
@@ -179,11 +186,11 @@ public abstract class OrangePayScreens {
                 payClick = new CallbackLambda(onPayClicked, 15);
                 composer.updateRememberedValue(payClick);
             }
-            CombinableContext clickableButton = ClipModifiers.clip(AppUtils3.clickable(buttonModifier, payInteractions, null, false, null, buttonRole, (ActionCallback4) payClick, 12), ShapeSet.buttonShape);
+            Modifier clickableButton = ClipModifiers.clip(AppUtils3.clickable(buttonModifier, payInteractions, null, false, null, buttonRole, (ActionCallback4) payClick, 12), ShapeSet.buttonShape);
             BoxMeasurePolicy buttonPolicy = BoxMeasurer.measurePolicy(boxContent, false);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu buttonLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext buttonMaterialized = ComposeHelpers.materializeModifier(composer, clickableButton);
+            Modifier buttonMaterialized = ComposeHelpers.materializeModifier(composer, clickableButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -198,25 +205,25 @@ public abstract class OrangePayScreens {
             // Pairs with the N0 of the button box.
             composer.endNode();
             p2u bannerPainter = PainterResources.painterResource((DrawableResource) ProviderRegistry4.bannerImage.getValue(), composer, 0);
-            CombinableContext imageAligned = boxScope.align(emptyModifier, BiasAlignments.imageAlign);
+            Modifier imageAligned = boxScope.align(emptyModifier, BiasAlignments.imageAlign);
             // E.g. the image's end padding is the large spacing plus 24 dp plus the theme's card
             // image offset.
             float imageEnd = AppTheme.current(composer).spacing.large() + OrangePayScreens.imageEndOffset;
             EmptyMarker48 dpCompanion = ArrangementCompanion.instance;
             // Mask 11 keeps every value except the end padding at its default.
-            CombinableContext imageModifier = AspectRatioModifiers.aspectRatio(1.1315789f, SizeModifiers.width(PaddingModifiers.paddingWithDefaults(imageAligned, 0.0f, 0.0f, imageEnd + imageOffset, 0.0f, 11), imageWidth), false);
+            Modifier imageModifier = AspectRatioModifiers.aspectRatio(1.1315789f, SizeModifiers.width(PaddingModifiers.paddingWithDefaults(imageAligned, 0.0f, 0.0f, imageEnd + imageOffset, 0.0f, 11), imageWidth), false);
             BannerStyle.companion.getClass();
             ImageComponents.Image(bannerPainter, null, imageModifier, null, ContentScales.fit, 0.0f, null, composer, p2u.$stable | 0x6030, 104);
-            CombinableContext textArea = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier textArea = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             float startPadding = AppTheme.current(composer).spacing.large();
             float topPadding = AppTheme.current(composer).spacing.large();
             float bottomPadding = AppTheme.current(composer).spacing.large();
             // The 120 dp end padding keeps the text column clear of the image side of the box.
-            CombinableContext textModifier = PaddingModifiers.padding(textArea, startPadding, topPadding, OrangePayScreens.textEndPadding, bottomPadding);
+            Modifier textModifier = PaddingModifiers.padding(textArea, startPadding, topPadding, OrangePayScreens.textEndPadding, bottomPadding);
             ColumnMeasurePolicy textPolicy = ColumnMeasurer.measurePolicy(top, columnHorizontal, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu textLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext textMaterialized = ComposeHelpers.materializeModifier(composer, textModifier);
+            Modifier textMaterialized = ComposeHelpers.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

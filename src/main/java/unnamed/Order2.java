@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable order snapshot. Every field is final and set once in the primary constructor. Lists
@@ -190,7 +191,7 @@ public final class Order2 {
             items[2] = ProductDto3.copy(ProductDto3.Factory.mock(factory, 3L, 242.0, null, 12), 0L, 3L, null, null,
                     null, null, null, null, null, null, 0.0, null, null, null, null, null, null, 0.0, null, null, 0.0,
                     null, null, null, null, null, false, null, false, null, null, null, -3, 524287);
-            List products = ListFactory.listOf(items);
+            List products = CollectionsKt.listOf(items);
             Amount3 zero = Amount3.ZERO;
             // The same Amount3.ZERO instance is shared with the order's cost fields below.
             BasketSimple basket = new BasketSimple(products, zero, null, null, null, null, zero, Amount3.Factory.fromDouble(124.89), null, null, null, null, null, null, 16152, null);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 shared by several order callbacks. kind decides how both arguments are cast and
@@ -48,7 +49,7 @@ public final class OrderActionFunction implements Function2 {
                         onClick = new OrdersViewModelAction(this.viewModel, 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    OrdersActionButtonKt.ActionButton((Function0) onClick, AppHelpers2.withTimeoutPolicy(ModifierCompanion.instance), composerImpl, 0);
+                    OrdersActionButtonKt.ActionButton((Function0) onClick, AppHelpers2.withTimeoutPolicy(Modifier.Companion), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

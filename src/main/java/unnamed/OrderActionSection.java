@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class OrderActionSection {
     public static final void OrderActions(TransferOrRefresh transferOrRefresh, Modifier modifier, Composer currentComposer, int changed) {
@@ -19,14 +22,14 @@ public abstract class OrderActionSection {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             LayoutSpec defaultSpec = LayoutDefaults.defaultSpec;
             float horizontalInset = LocalHolder.currentValue(composer).dimens.horizontalInset();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.symmetric(companion, horizontalInset, 0.0f, 2);
             VerticalArrangement arrangement = Arrangements.top;
             AlignmentHolder.INSTANCE.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             // Emitting a node needs an applier, and without one composition fails here.
@@ -44,11 +47,11 @@ public abstract class OrderActionSection {
             }
             // These run after the node exists and update only values that differ from the last
             // composition.
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(hashCode));
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.onAttach);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier titleModifier = PaddingModifiers.sides(companion, 0.0f, LocalHolder.currentValue(composer).dimens.titleTopInset(), 0.0f, LocalHolder.currentValue(composer).dimens.titleBottomInset(), 5);
             String title = ComposeNodeSetter.collectAsStringState((StatusInfo) OrderStrings.actionsTitle.getValue(), composer, 0);
             TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.title.emphasized;

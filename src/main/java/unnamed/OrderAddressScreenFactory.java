@@ -3,12 +3,13 @@ package unnamed;
 import seltevel.app.delivery.orders.orderaddress.presentation.OrderDeliveryInfoInteractions;
 import seltevel.app.delivery.orders.orderaddress.presentation.compose.OrderAddressScreenKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 builds the top bar and any other value builds the back button. Both get the same
  * interactions.
  */
-public final class OrderAddressScreenFactory implements prh {
+public final class OrderAddressScreenFactory implements Function2 {
     public final OrderDeliveryInfoInteractions interactions;
     public final int kind;
 

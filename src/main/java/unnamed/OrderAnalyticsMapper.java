@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 public final class OrderAnalyticsMapper {
     public static final int DEFAULT_FLAGS = 0;
@@ -73,6 +74,6 @@ public final class OrderAnalyticsMapper {
                 return null;
         }
         // The referrer entry is appended last, as cart or order_details.
-        return MapUtils.plus(built, MapFactory.mapOf(new Pair("referrer", str)));
+        return MapsKt.plus(built, MapFactory.mapOf(new Pair("referrer", str)));
     }
 }

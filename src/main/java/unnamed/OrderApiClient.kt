@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient as ttj
+import io.ktor.client.request.HttpRequestBuilder as zwj
+import io.ktor.http.HttpMethod as gwj
+import io.ktor.client.plugins.timeout
 
 class OrderApiClient(
     val httpClient: ttj,
@@ -15,7 +19,7 @@ class OrderApiClient(
         productType: ProductType,
         isMarkdown: Boolean,
         seller: SellerInfo?,
-    ) = send(gwj.d, RequestSpec().apply {
+    ) = send(gwj.Post, RequestSpec().apply {
         // The base URL must end with a slash, because the path is appended with no separator:
         // "base/" gives "base/api/orders/v12/...".
         url = "${baseUrlProvider(productType)}api/orders/v12/orders/$orderId/item/"
@@ -34,7 +38,7 @@ class OrderApiClient(
         productType: ProductType,
         orderId: String,
         filter: String?,
-    ) = send(gwj.g, RequestSpec().apply {
+    ) = send(gwj.Delete, RequestSpec().apply {
         url = "${baseUrlProvider(productType)}api/orders/v12/orders/$orderId/items/"
         // A null filter leaves the query without a filter parameter.
         parameters = listOfNotNull(if (filter != null) "filter" to filter else null)
@@ -47,7 +51,7 @@ class OrderApiClient(
         productType: ProductType,
         isMarkdown: Boolean,
         seller: SellerInfo?,
-    ) = send(gwj.g, RequestSpec().apply {
+    ) = send(gwj.Delete, RequestSpec().apply {
         url = "${baseUrlProvider(productType)}api/orders/v12/orders/$orderId/item/$plu/"
         // Each parameter is added only when it applies, so a null seller adds neither seller
         // field.
@@ -63,7 +67,7 @@ class OrderApiClient(
     override suspend fun getSoldItems(
         productType: ProductType,
         orderId: String,
-    ) = send(gwj.g, RequestSpec().apply {
+    ) = send(gwj.Delete, RequestSpec().apply {
         // This endpoint is on v9 and, unlike the others, has no trailing slash.
         url = "${baseUrlProvider(productType)}api/orders/v9/orders/$orderId/sold-items"
         addTenantHeader(this, productType)
@@ -77,7 +81,7 @@ class OrderApiClient(
         productType: ProductType,
         isMarkdown: Boolean,
         seller: SellerInfo?,
-    ) = send(gwj.e, RequestSpec().apply {
+    ) = send(gwj.Put, RequestSpec().apply {
         url = "${baseUrlProvider(productType)}api/orders/v12/orders/$orderId/item/$plu/"
         body = BasketItemUpdateDto(
             plu,
@@ -94,10 +98,10 @@ class OrderApiClient(
     private suspend fun send(method: gwj, spec: RequestSpec): OrderDto {
         val url = spec.url
         val builder = when (method) {
-            gwj.c -> zwj()
+            gwj.Get -> zwj()
             // Only these methods and the one above are accepted; any other throws before a request
             // is built.
-            gwj.d, gwj.e, gwj.g, gwj.f -> i7n.c(method)
+            gwj.Post, gwj.Put, gwj.Delete, gwj.Patch -> i7n.c(method)
             else -> throw IllegalArgumentException("Unsupported method: $method")
         }
         mn80.c(builder.a, url)
@@ -107,7 +111,7 @@ class OrderApiClient(
         }
         val settings = spec.settings
         if (settings != null) {
-            vyj.b(builder) { settings.applyTo(it) }
+            builder.timeout { settings.applyTo(this) }
         }
         val parameters = spec.parameters
         if (parameters != null) {

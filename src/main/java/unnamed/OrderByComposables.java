@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Offer-card composables. Each parameter takes a three-bit slot in changed and dirty, starting at
@@ -14,7 +16,7 @@ public abstract class OrderByComposables {
      * Bit 3 of defaults (value 8) means outlined was not supplied, and it then falls back to
      * false.
      */
-    public static final void renderOrderByItem(OfferCardModel offerCardModel, ValidityInfo validityInfo, PaymentScreenCallbacks callbacks, boolean outlined, ita composer, int changed, int defaults) {
+    public static final void renderOrderByItem(OfferCardModel offerCardModel, ValidityInfo validityInfo, PaymentScreenCallbacks callbacks, boolean outlined, Composer composer, int changed, int defaults) {
         String promotionId = offerCardModel.id;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(125550345);
@@ -95,7 +97,7 @@ public abstract class OrderByComposables {
      * displayDiscount. The skip check compares against 9362 (0x2492), the low bit of all five
      * slots.
      */
-    public static final void renderOrderByContent(uxp modifier, OfferCardModel offerCardModel, ValidityInfo validityInfo, PaymentScreenCallbacks callbacks, boolean displayDiscount, ita composer, int changed) {
+    public static final void renderOrderByContent(uxp modifier, OfferCardModel offerCardModel, ValidityInfo validityInfo, PaymentScreenCallbacks callbacks, boolean displayDiscount, Composer composer, int changed) {
         BadgeModel badgeUiModel = offerCardModel.badgeUiModel;
         String offerId = offerCardModel.id;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
@@ -132,7 +134,7 @@ public abstract class OrderByComposables {
                 clickHandler = new OfferClickLambda(3, offerCardModel, callbacks);
                 startRestartGroup.updateRememberedValue(clickHandler);
             }
-            uxp clickableModifier = f51.f(backgroundModifier, false, null, null, null, (zqh) clickHandler, 15);
+            uxp clickableModifier = f51.f(backgroundModifier, false, null, null, null, (Function0) clickHandler, 15);
             k04 topStart = sk0.b;
             ndp boxPolicy = ri4.c(topStart, false);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());

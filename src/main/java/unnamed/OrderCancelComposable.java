@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class OrderCancelComposable implements Function3 {
     public final long backgroundColor;
@@ -20,7 +23,7 @@ public final class OrderCancelComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4;
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         Composer changeTracker = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Mask 17 tests bits 16 and 1 together. The body is skipped only when bit 16 alone is set
@@ -33,11 +36,11 @@ public final class OrderCancelComposable implements Function3 {
             // Order matters here. The first background fills the plain rectangle behind the clip,
             // so backgroundColor shows past the rounded top corners. The surface background is
             // drawn inside those corners, and padding insets only the content.
-            ChainingHelpers modifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.clip(BackgroundModifiers.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), MonthlyProfitScreenKt.ChartHeight, 0.0f, 2), this.backgroundColor, AppUtilsKt.mainHandler), CornerShapes.topCorners(LocalHolder.current(composer).corners.radius(), LocalHolder.current(composer).corners.radius(), 0.0f, 0.0f, 12)), LocalHolder.current(composer).colors.surface().background(), AppUtilsKt.mainHandler), LocalHolder.current(composer).spacing.horizontal(), 0.0f, 2);
+            ChainingHelpers modifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.clip(BackgroundModifiers.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), MonthlyProfitScreenKt.ChartHeight, 0.0f, 2), this.backgroundColor, AppUtilsKt.mainHandler), CornerShapes.topCorners(LocalHolder.current(composer).corners.radius(), LocalHolder.current(composer).corners.radius(), 0.0f, 0.0f, 12)), LocalHolder.current(composer).colors.surface().background(), AppUtilsKt.mainHandler), LocalHolder.current(composer).spacing.horizontal(), 0.0f, 2);
             BoxPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            ChainingHelpers materialized = ModifierMaterializer.materialize(composer, modifier);
+            ChainingHelpers materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory factory = ComposeNodeKeys.factory;
             // In the other branch, Assertions.fail is expected to throw; the throw null after it
             // is reached only if it returns.
@@ -48,11 +51,11 @@ public final class OrderCancelComposable implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setPolicy, policy);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(hashCode));
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.onUpdate);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // The click callback is rebuilt only when viewModel or uiModel changes. Otherwise
                 // the remembered instance is reused, so ProfitZeroState gets the same callback
                 // across recompositions.

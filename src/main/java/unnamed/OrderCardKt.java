@@ -4,13 +4,18 @@ import java.time.LocalDateTime;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
 
 public abstract class OrderCardKt {
     /**
      * Draws the card, then registers an OrderCardRenderer built from the same arguments and the
      * original changed value.
      */
-    public static final void drawOrderCard(OrderCardState state, OrderCardActions actions, Modifier2 modifier, Map cardMap, Map iconMap, ita composer, int changed) {
+    public static final void drawOrderCard(OrderCardState state, OrderCardActions actions, Modifier modifier, Map cardMap, Map iconMap, Composer composer, int changed) {
         boolean highlighted = state.e;
         actions.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -24,7 +29,7 @@ public abstract class OrderCardKt {
         // 0x2493 is 9363, the lowest bit of every slot plus bit 0. The body is skipped only at
         // 9362, where every argument got its lower value and bit 0 is clear.
         if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             MetricsLogger logger = (MetricsLogger) composerImpl.consume(LocalDensityKey.a);
             Map settings = SettingsMap.b(composerImpl);
             long backgroundColor;
@@ -53,7 +58,7 @@ public abstract class OrderCardKt {
                 dateColor = TextHelpers.b(LocalHolder.a(composerImpl).c, composerImpl, false);
             }
             DpValue dpValue = DpConstants.b;
-            Modifier2 cardModifier = ClipHelper.h(ShapeModifiers.m(SizeModifiers.b(SizeModifiers.v(modifier, 160.0F), 0.0F, 72.0F, 1), DpFactory.b(16.0F)), backgroundColor, ContentIdentity.c);
+            Modifier cardModifier = ClipHelper.h(ShapeModifiers.m(SizeModifiers.b(SizeModifiers.v(modifier, 160.0F), 0.0F, 72.0F, 1), DpFactory.b(16.0F)), backgroundColor, ContentIdentity.c);
             // The card callback captures logger, settings, cardMap, actions and state, so a change
             // in any of them rebuilds it. The state test short-circuits when its slot already
             // reads 4.
@@ -70,13 +75,13 @@ public abstract class OrderCardKt {
                 composerImpl.updateRememberedValue(action);
                 remembered = action;
             }
-            Modifier2 paddedModifier = DoubleFormat.V(ClickableFactory.f(cardModifier, false, null, null, null, (zqh) remembered, 15), 12.0F);
+            Modifier paddedModifier = DoubleFormat.V(ClickableFactory.f(cardModifier, false, null, null, null, (Function0) remembered, 15), 12.0F);
             DimensionHolder.a.getClass();
             AlignmentMode alignment = BiasAlignments.b;
             ndp measurePolicy = BoxAlignments.c(alignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = kic.P(composerImpl, paddedModifier);
+            Modifier materialized = kic.P(composerImpl, paddedModifier);
             ComposerComponents.d0.getClass();
             ComposeNodeKeyRef nodeFactory = ComposeNodeKeys.b;
             if (applier == null) {
@@ -101,12 +106,12 @@ public abstract class OrderCardKt {
             ComposeNodeSetter setModifier = ComposeNodeKeys.d;
             ComposeHelpers5.p(composerImpl, setModifier, materialized);
             ModifierType boxScope = ModifierType.a;
-            ModifierCompanion companion = ModifierCompanion.a;
-            Modifier2 alignedModifier = boxScope.a(companion, alignment);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier alignedModifier = boxScope.a(companion, alignment);
             ColumnMeasure columnPolicy = RowMeasure.a(AlignmentCompanion.g(8.0F), BiasAlignments.n, composerImpl, 6);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized1 = kic.P(composerImpl, alignedModifier);
+            Modifier materialized1 = kic.P(composerImpl, alignedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -131,7 +136,7 @@ public abstract class OrderCardKt {
                 Object[] formatArgs = new Object[2];
                 LocalDateTime dateTime = date.a;
                 composerImpl.startReplaceGroup(1568129158);
-                is50 dateFormat = (is50) StringResources.b.getValue();
+                StringResource dateFormat = (StringResource) StringResources.b.getValue();
                 formatArgs[0] = StringUtils3.Q(2, String.valueOf(dateTime.getDayOfMonth()));
                 formatArgs[1] = StringUtils3.Q(2, String.valueOf(dateTime.getMonthValue()));
                 jc70.b(ComposeHelpers5.r(dateFormat, formatArgs, composerImpl), null, dateColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, LocalHolder.a(composerImpl).h.d.b,
@@ -140,7 +145,7 @@ public abstract class OrderCardKt {
             }
             composerImpl.endNode();
             Alignment2 icon = IconHolder.a;
-            Modifier2 iconModifier = boxScope.a(SizeModifiers.q(companion, 25.0F), BiasAlignments.j);
+            Modifier iconModifier = boxScope.a(SizeModifiers.q(companion, 25.0F), BiasAlignments.j);
             // Same test as the card callback, except that iconMap (slot 0xe000 equal to 16384)
             // replaces cardMap.
             boolean iconCallbackChanged = composerImpl.changedInstance(logger) | composerImpl.changedInstance(settings) | (flags & 0xe000) == 16384 | actionsBits == 32 | (stateBits == 4 || composerImpl.changedInstance(state));
@@ -150,7 +155,7 @@ public abstract class OrderCardKt {
                 composerImpl.updateRememberedValue(action);
                 remembered1 = action;
             }
-            Modifier2 clickableIcon = DoubleFormat.Z(ClickableFactory.f(iconModifier, false, null, null, null, (zqh) remembered1, 15), 0.0F, 0.0F, 0.0F, 2.0F, 7);
+            Modifier clickableIcon = DoubleFormat.Z(ClickableFactory.f(iconModifier, false, null, null, null, (Function0) remembered1, 15), 0.0F, 0.0F, 0.0F, 2.0F, 7);
             long iconTint = LocalHolder.a(composerImpl).c.getIcon().e();
             Alignment2.a iconCompanion = Alignment2.c;
             IconComposable2.a(icon, clickableIcon, iconTint, null, null, null, composerImpl, 0, 56);

@@ -5,6 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one row of a grid of product cards. uiState holds one list of IndexedItem per row.
@@ -56,7 +60,7 @@ public final class OrderCardsRowList implements Callback4 {
          // rowIndex must be a valid index into uiState; get throws otherwise.
          List row = (List) this.uiState.get(rowIndex);
          composer.startReplaceGroup(1096804356);
-         EmptyModifier baseModifier = EmptyModifier.instance;
+         Modifier.Companion baseModifier = Modifier.Companion;
          // The row uses its maximum intrinsic height, so each cell that fills the height matches
          // the tallest card in the row.
          Modifier rowModifier = WidthModifier.intrinsicHeight(SizeModifiers.fillWidth(baseModifier, 1.0F), IntrinsicMode.Max);
@@ -64,10 +68,10 @@ public final class OrderCardsRowList implements Callback4 {
          RowPolicy measurePolicy = RowLayout.measurePolicy(this.weightRowArrangement, verticalAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-         NodeFactory factory = ComposeNodeKeys.constructor;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
-            ComposeAssertions.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -79,12 +83,12 @@ public final class OrderCardsRowList implements Callback4 {
             composer.useNode();
          }
 
-         ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-         ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer keyHashValue = keyHash;
-         ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
          ComposeNodeSetter.reconcile(composer, ComposeNodeKeys.checkDeactivated);
-         ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          composer.startReplaceGroup(-1479176335);
          Iterator iterator = ((Iterable) row).iterator();
          while (true) {

@@ -4,9 +4,12 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public abstract class OrderComposablesKt {
-   public static final void TagRow(List<String> tags, ita changed, int superListener) {
+   public static final void TagRow(List<String> tags, Composer changed, int superListener) {
       ComposerImpl interactionSource = (ComposerImpl)changed;
       interactionSource.startRestartGroup(-1100265395);
       p62 applier = interactionSource.getApplier();
@@ -81,14 +84,14 @@ public abstract class OrderComposablesKt {
                   interactionSource.updateRememberedValue(cached);
                }
 
-               itemModifier = h2j.a(itemModifier, (brh)cached);
+               itemModifier = h2j.a(itemModifier, (Function1)cached);
                cached = interactionSource.rememberedValue();
                if (cached == empty) {
                   cached = new LogAndActionSwitchFunction(3);
                   interactionSource.updateRememberedValue(cached);
                }
 
-               itemModifier = a7c0.A(itemModifier, (brh)cached);
+               itemModifier = a7c0.A(itemModifier, (Function1)cached);
                vk0.a.getClass();
                ndp boxPolicy = ri4.c(sk0.b, false);
                int itemKeyHash = Long.hashCode(interactionSource.getCompositeKeyHashCode());
@@ -132,7 +135,7 @@ public abstract class OrderComposablesKt {
 
    }
 
-   public static final void DrawCompositionContent(ResultBuilder2 button, zqh onClick, uxp modifier, Map contentPadding, ita wrapContent, int content) {
+   public static final void DrawCompositionContent(ResultBuilder2 button, Function0 onClick, uxp modifier, Map contentPadding, Composer wrapContent, int content) {
       // This fails on a null onClick before L0 opens any group.
       onClick.getClass();
       ComposerImpl composer = (ComposerImpl)wrapContent;

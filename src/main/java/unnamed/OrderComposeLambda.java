@@ -16,6 +16,10 @@ import seltevel.app.delivery.orders.ratings.presentation.compose.ComposableSingl
 import seltevel.app.delivery.orders.status.presentation.compose.ComposableSingletons$OrderPaymentStatusViewKt;
 import seltevel.app.delivery.orders.status.presentation.compose.ComposableSingletons$OrderPromocodeViewKt;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * This class dispatches one of the composable bodies by arity. Cases 0 to 28 each have their own
@@ -94,7 +98,7 @@ public final class OrderComposeLambda implements ContentLambda {
 
                     // The outer box fills the full width (fraction 1.0) and centers its content,
                     // so the sized placeholder sits in the middle.
-                    Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     
                     MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignment3.center, false);
                     
@@ -105,7 +109,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = BooleanAwaiter.materializeModifier(composerImpl, modifier);
                     
-                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // composerImpl.getApplier() is checked before any node work starts. When it is null,
                     // invalidApplier is called, and the throw null after it raises
                     // NullPointerException if that call returns.
@@ -123,16 +127,16 @@ public final class OrderComposeLambda implements ContentLambda {
                     }
                     // The measure policy, local map, hash, callback and modifier are applied in
                     // this order. All of them run after the S branch and before D(true).
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setCompositionLocalMap, compositionLocalMap);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                     Integer hash = hashCode;
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setHash, hash);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                     ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.setCallback);
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setModifier, modifier$iv);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier$iv);
                     // Horizontal padding is 0, and the vertical padding, width and height all come
                     // from the skeleton dimensions. The placeholder's size therefore follows the
                     // theme, not the full-width box around it.
-                    Modifier sizedModifier = SizeModifiers.sizeWithHeight(DoubleFormat.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, ThemeAccess.currentValue(composerImpl).components.skeleton().dimensions().verticalPadding(), 1), ThemeAccess.currentValue(composerImpl).components.skeleton().dimensions().width(), ThemeAccess.currentValue(composerImpl).components.skeleton().dimensions().height());
+                    Modifier sizedModifier = SizeModifiers.sizeWithHeight(DoubleFormat.paddingSymmetric(Modifier.Companion, 0.0f, ThemeAccess.currentValue(composerImpl).components.skeleton().dimensions().verticalPadding(), 1), ThemeAccess.currentValue(composerImpl).components.skeleton().dimensions().width(), ThemeAccess.currentValue(composerImpl).components.skeleton().dimensions().height());
                     // The corner radius is half the skeleton height, so the short ends are fully
                     // round. For example, a height of 24 gives a radius of 12.
                     float f = ThemeAccess.currentValue(composerImpl).components.skeleton().dimensions().height() / 2.0f;
@@ -207,7 +211,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     // The theme's screen padding is applied on every side. Both strings below are
                     // fixed literals passed straight to statusView.
                     float padding = ThemeAccess.currentValue(composerImpl).spacing.screenPadding();
-                    Modifier modifier = DoubleFormat.paddingAll(ModifierCompanion.INSTANCE, padding);
+                    Modifier modifier = DoubleFormat.paddingAll(Modifier.Companion, padding);
                     String title = "Обрабатываем повторную попытку оплаты";
                     String  subtitle = "Это может занять до 2 минут";
                     SideSheetHelper.statusView(modifier, title, subtitle, composerImpl, 54, 0);
@@ -235,7 +239,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     int i = 7;
                     // Only this variant passes a background modifier, and it passes 0 as the last
                     // argument. Cases 16 to 18 pass a null modifier and 4.
-                    TextRangeMath.screen(TextRangeMath.state(null, i), new NoOpClickHandler(), BackgroundModifiers.background(ModifierCompanion.INSTANCE, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundPrimary(), ItemMapper.defaultShape), composerImpl, 0, 0);
+                    TextRangeMath.screen(TextRangeMath.state(null, i), new NoOpClickHandler(), BackgroundModifiers.background(Modifier.Companion, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundPrimary(), ItemMapper.defaultShape), composerImpl, 0, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -357,7 +361,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     PlacementParams placementParams = new PlacementParams(AdBannerPlacement.OrderHistory, null, 2, null);
                     ComposeExecutor viewModel = ComposeExecutor.TC5;
                     EmptySectionTypography typography = OrderHistoryEmptySection.typography;
-                    Modifier modifier = BackgroundModifiers.background(ModifierCompanion.INSTANCE, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundSecondary(), ItemMapper.defaultShape);
+                    Modifier modifier = BackgroundModifiers.background(Modifier.Companion, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundSecondary(), ItemMapper.defaultShape);
                     
                     // s0 returns an object that is compared by identity with
                     // ComposerDefaults.EMPTY. Only on EMPTY is a new SpSizes(25) built and handed
@@ -399,7 +403,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     PlacementParams placementParams = new PlacementParams((AdBannerPlacement) null, null, i, null);
                     ComposeExecutor viewModel = ComposeExecutor.TCX;
                     EmptySectionTypography typography = OrderHistoryEmptySection.typography;
-                    Modifier modifier = BackgroundModifiers.background(ModifierCompanion.INSTANCE, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundSecondary(), ItemMapper.defaultShape);
+                    Modifier modifier = BackgroundModifiers.background(Modifier.Companion, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundSecondary(), ItemMapper.defaultShape);
                     
                     Object id$iv = composerImpl.rememberedValue();
                     ActionTarget actionTarget = Composer.Companion.getEmpty();
@@ -431,7 +435,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     Object dpDefault = DpValue.defaultValue;
 
                     // This is the same 128 that drawEmptyOrderImage uses for the TCX vector image.
-                    Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 128.0f);
+                    Modifier modifier = SizeModifiers.size(Modifier.Companion, 128.0f);
                     Painter painter;
                     // Only TC5 loads its drawable from LazyServices2.lazyFactory. Every other
                     // product type asks ProductPainters for its empty-order painter. Each branch
@@ -471,7 +475,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     Object ragColors$iv$iv$iv = ThemeTokens.colors;
                     
 
-                    Modifier modifier = BackgroundModifiers.background(ModifierCompanion.INSTANCE, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundPrimary(), ItemMapper.defaultShape);
+                    Modifier modifier = BackgroundModifiers.background(Modifier.Companion, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundPrimary(), ItemMapper.defaultShape);
                     
                     Object dpDefault = DpValue.defaultValue;
                     Modifier paddingDependent = DoubleFormat.paddingAll(modifier, 16.0f);
@@ -523,7 +527,7 @@ public final class OrderComposeLambda implements ContentLambda {
                     Object ragColors$iv$iv$iv = ThemeTokens.colors;
                     
 
-                    Modifier modifier = BackgroundModifiers.background(ModifierCompanion.INSTANCE, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundPrimary(), ItemMapper.defaultShape);
+                    Modifier modifier = BackgroundModifiers.background(Modifier.Companion, ThemeAccess.currentValue(composerImpl).colors.palette().backgroundPrimary(), ItemMapper.defaultShape);
                     
                     Object dpDefault = DpValue.defaultValue;
                     Modifier paddingDependent = DoubleFormat.paddingAll(modifier, 16.0f);
@@ -573,7 +577,7 @@ public final class OrderComposeLambda implements ContentLambda {
             Object ripple$iv$iv$iv = ThemeTokens.colors;
             Object dpDefault = DpValue.defaultValue;
 
-            Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 128.0f);
+            Modifier modifier = SizeModifiers.size(Modifier.Companion, 128.0f);
             
             // The product type is read through t with ThemeAccess.localProvider and then cast to
             // PaymentMethodInfo. A provided value of any other class fails with

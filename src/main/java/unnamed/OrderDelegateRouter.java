@@ -18,6 +18,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import kotlin.collections.EmptyList;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * One class serves many single-argument callbacks, and `kind` chooses which one runs. It is fixed
@@ -128,7 +129,7 @@ public final class OrderDelegateRouter implements ValueConsumer {
                 orderDelegateRouter.invoke(moduleBuilder22);
                 CollectionUtils3.addAll(moduleBuilder2.includedModules, new Module[]{moduleBuilder22});
                 d120.e.getClass();
-                TextValue3 textValue3 = d120.f;
+                TextValue3 textValue3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Factory;
                 KTypeFactory kTypeFactory = KTypeFactories.DEFAULT_FACTORY;
                 // OrderDefinitionFactory 22–24 supply the instances for Reporter,
@@ -143,7 +144,7 @@ public final class OrderDelegateRouter implements ValueConsumer {
                 AbstractCollection eagerInstances = moduleBuilder23.eagerInstances;
                 OrderDefinitionFactory definitionFactory = new OrderDefinitionFactory(18);
                 d120.e.getClass();
-                TextValue3 textValue32 = d120.f;
+                TextValue3 textValue32 = ScopeRegistry.Companion.getRootScopeQualifier();
                 // The first two definitions are Singletons, and the last two are Factory
                 // definitions.
                 Kind definitionKind2 = Kind.Singleton;

@@ -81,7 +81,7 @@ public final class OrderDestinationsKt {
         params.put("order_id", new TcRoute.Argument(orderId));
         params.put("tc", new TcRoute.Argument(tier.name()));
         // Entries are joined with commas. The per-entry text comes from LambdaDispatcher3(5).
-        params.put("chosen_replacements", new TcRoute.Argument(CollectionUtils4.joinToString((Iterable) selectedReplacements.entrySet(), ",", null, null, new LambdaDispatcher3(5), 30)));
+        params.put("chosen_replacements", new TcRoute.Argument(CollectionsKt.joinToString((Iterable) selectedReplacements.entrySet(), ",", "", "", -1, "...", new LambdaDispatcher3(5))));
         // Added only when true, so an absent argument means not expired.
         if (isReplacementTimeExpired) {
             params.put("is_time_expired", new TcRoute.Argument(String.valueOf(isReplacementTimeExpired)));

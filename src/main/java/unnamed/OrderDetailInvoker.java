@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.module.Module;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 assembles the module graph; every other kind returns provider.urlProvider after only a
@@ -45,20 +46,20 @@ public final class OrderDetailInvoker implements ValueConsumer {
                 // The include order is fixed: module 25, the two dispatcher-built modules, then
                 // 24, 23 and 26, three shared modules, and finally the ViewTranslator and app
                 // modules.
-                ArrayList list = moduleBuilder22.plus(ListFactory.listOf(moduleBuilders));
+                ArrayList list = moduleBuilder22.plus(CollectionsKt.listOf(moduleBuilders));
                 CaseDispatcher caseDispatcher2 = new CaseDispatcher(24);
                 Module moduleBuilder23 = new Module(false);
                 caseDispatcher2.invoke(moduleBuilder23);
-                ArrayList list1 = CollectionUtils4.plusElement(list, moduleBuilder23);
+                ArrayList list1 = CollectionsKt.plusElement(list, moduleBuilder23);
                 CaseDispatcher caseDispatcher3 = new CaseDispatcher(23);
                 Module moduleBuilder24 = new Module(false);
                 caseDispatcher3.invoke(moduleBuilder24);
-                ArrayList list2 = CollectionUtils4.plusElement(list1, moduleBuilder24);
+                ArrayList list2 = CollectionsKt.plusElement(list1, moduleBuilder24);
                 CaseDispatcher caseDispatcher4 = new CaseDispatcher(26);
                 Module moduleBuilder25 = new Module(false);
                 caseDispatcher4.invoke(moduleBuilder25);
-                ArrayList list3 = CollectionUtils4.plusIterable(CollectionUtils4.plusElement(CollectionUtils4.plusElement(CollectionUtils4.plusElement(CollectionUtils4.plusElement(list2, moduleBuilder25), AppUtilsKt2.getModule()), UiHelpers6.getModule()), UiHelpersKt2.getModule()),
-                        (Iterable) ListFactory.listOf(new Module[]{ViewTranslator.createModule(new OrderDetailInvoker(orderDetailDependencyProvider, 2)), AppModulesKt.getModule()}));
+                ArrayList list3 = CollectionUtils4.plusIterable(CollectionsKt.plusElement(CollectionsKt.plusElement(CollectionsKt.plusElement(CollectionsKt.plusElement(list2, moduleBuilder25), AppUtilsKt2.getModule()), UiHelpers6.getModule()), UiHelpersKt2.getModule()),
+                        (Iterable) CollectionsKt.listOf(new Module[]{ViewTranslator.createModule(new OrderDetailInvoker(orderDetailDependencyProvider, 2)), AppModulesKt.getModule()}));
                 // The assembled list is appended to the receiver's includes in the order built
                 // above.
                 moduleBuilder2.includes.addAll(list3);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OrderDetailLoyaltyUiState {
     public final String points;
@@ -15,7 +16,7 @@ public final class OrderDetailLoyaltyUiState {
      * Bit 1 of i means hasPartnersAdditionalInfo was omitted, so it becomes false. The marker
      * argument is ignored.
      */
-    public OrderDetailLoyaltyUiState(String str, boolean z, int i, snc marker) {
+    public OrderDetailLoyaltyUiState(String str, boolean z, int i, DefaultConstructorMarker marker) {
         this(str, (i & 2) != 0 ? false : z);
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the rows of the order detail screen, together with the tab wrapper that feeds
@@ -14,7 +18,7 @@ public abstract class OrderDetailScreenKt {
      * defaults, bit 4 means the modifier was omitted and EmptyModifier is used. Bit 8 means the
      * layout was omitted and PanelLayout.DEFAULT is used.
      */
-    public static final void OrderItemRow(OrderItem orderItem, String fallbackTitle, Modifier2 modifier, PanelLayout panelLayout, Composer changeTracker, int changed, int defaults) {
+    public static final void OrderItemRow(OrderItem orderItem, String fallbackTitle, Modifier modifier, PanelLayout panelLayout, Composer changeTracker, int changed, int defaults) {
         DeliveryTime deliveryTime = orderItem.deliveryTime;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1503073963);
@@ -49,11 +53,11 @@ public abstract class OrderDetailScreenKt {
             dirty |= composer.changed(panelLayout == null ? -1 : panelLayout.ordinal()) ? 2048 : 1024;
         }
         PanelLayout resolvedLayout;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // The body may be skipped only when all four arguments report "unchanged" and bit 1 is
         // clear. That state reads as 2 + 16 + 128 + 1024 = 1170 under the mask 0x493.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             } else {
@@ -91,12 +95,12 @@ public abstract class OrderDetailScreenKt {
             MultiContentMeasurePolicy columnPolicy = SharedUtils2.rememberBoxMeasurePolicy(center, BiasAlignments.topBias, composer, 0);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeModifiers.withComposeModifier(composer, resolvedModifier);
+            Modifier columnModifier = ComposeModifiers.withComposeModifier(composer, resolvedModifier);
             LayoutNodeKeys.factory.getClass();
             BaseAlpha nodeFactory = ComposeNodeKeys.factory;
             // Emitting a node needs an applier; without one this always ends in an exception.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -105,18 +109,18 @@ public abstract class OrderDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
             Integer columnHashCodeBoxed = columnHashCode;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setCompositeKeyHash, columnHashCodeBoxed);
             NodeUpdater onAttach = ComposeNodeKeys.onAttach;
             ComposeNodeSetter.update(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
-            Modifier2 rowBaseModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier rowBaseModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // Set when orderItem changed (pair value 4, or bit 8 with a fresh comparison) or when
             // fallbackTitle changed (pair value 32).
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(orderItem)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -128,11 +132,11 @@ public abstract class OrderDetailScreenKt {
                 semanticsBlock = new DispatchingCallback3(17, orderItem, fallbackTitle);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 rowModifier = SemanticsModifiers.semantics(rowBaseModifier, (ValueConsumer) semanticsBlock);
+            Modifier rowModifier = SemanticsModifiers.semantics(rowBaseModifier, (ValueConsumer) semanticsBlock);
             MeasurePolicy rowPolicy = RowKt.createRow(AlignmentCompanion.start, BiasAlignments.centerHorizontal, composer, 54);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedRowModifier = ComposeModifiers.withComposeModifier(composer, rowModifier);
+            Modifier materializedRowModifier = ComposeModifiers.withComposeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -144,7 +148,7 @@ public abstract class OrderDetailScreenKt {
             ComposerInternals2.updateCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer, onAttach);
             ComposeNodeSetter.set(composer, setModifier, materializedRowModifier);
             AlignmentValue alignment = AlignmentValues.DEFAULT;
-            Modifier2 titleModifier = ModifierChains.chain(new AlignmentElement(alignment), null);
+            Modifier titleModifier = ModifierChains.chain(new AlignmentElement(alignment), null);
             String title = orderItem.title;
             // A null item title falls back to fallbackTitle.
             String shownTitle = title == null ? fallbackTitle : title;
@@ -156,7 +160,7 @@ public abstract class OrderDetailScreenKt {
             // other case uses the size-L price badge.
             if (clubTier == tcx && resolvedLayout == PanelLayout.DEFAULT) {
                 composer.startReplaceGroup(-954507264);
-                Modifier2 priceModifier = ModifierChains.chain(new AlignmentElement(alignment), null);
+                Modifier priceModifier = ModifierChains.chain(new AlignmentElement(alignment), null);
                 Amount3 price = orderItem.price;
                 AnnotatedText2 priceText;
                 // Every branch, including this empty one, is bracketed by J0 with its own key and
@@ -181,7 +185,7 @@ public abstract class OrderDetailScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-953978249);
-                Modifier2 priceModifier = ModifierChains.chain(new AlignmentElement(alignment), null);
+                Modifier priceModifier = ModifierChains.chain(new AlignmentElement(alignment), null);
                 CameraCapabilityUtils.renderPriceBadge(null, orderItem.price, PriceStyle.DEFAULT, SaleBadgeSize.L, priceModifier, null, null, null,
                         LocalHolder.currentValue(composer).content.getText().color(), false, null, composer, 805309830, 1248);
                 composer.endReplaceGroup();
@@ -307,7 +311,7 @@ public abstract class OrderDetailScreenKt {
      * Here i is the changed bitmask. Its pairs are 6 for modifier, 0x30 for clubTier and 0x180 for
      * panelLayout.
      */
-    public static final void SelectableTab(int i, Composer changeTracker, PanelLayout panelLayout, Modifier2 modifier, ClubTier clubTier) {
+    public static final void SelectableTab(int i, Composer changeTracker, PanelLayout panelLayout, Modifier modifier, ClubTier clubTier) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-884990326);
         int dirty;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Immutable colors and disabled flag for an order status item; the Factory methods fill the colors
@@ -66,7 +67,7 @@ public final class OrderDetailStatusItemStyle {
          * currently provides.
          */
         public static OrderDetailStatusItemStyle defaultStyle(Composer composer) {
-            ModifierType defaultValue = ComposerInternals.providerKey;
+            OpaqueKey defaultValue = ComposerInternals.providerKey;
             long j = LocalHolder.currentValue(composer).components.orderStatus().background().regular();
             long j2 = LocalHolder.currentValue(composer).components.orderStatus().icon().regular();
             return new OrderDetailStatusItemStyle(j, j2, false, null);
@@ -76,7 +77,7 @@ public final class OrderDetailStatusItemStyle {
          * Same as defaultStyle except the accent background.
          */
         public static OrderDetailStatusItemStyle highlightStyle(Composer composer) {
-            ModifierType defaultValue = ComposerInternals.providerKey;
+            OpaqueKey defaultValue = ComposerInternals.providerKey;
             long j = LocalHolder.currentValue(composer).components.orderStatus().background().accent();
             long j2 = LocalHolder.currentValue(composer).components.orderStatus().icon().regular();
             return new OrderDetailStatusItemStyle(j, j2, false, null);
@@ -86,7 +87,7 @@ public final class OrderDetailStatusItemStyle {
          * The only factory that sets isDisabled; both colors switch to their disabled variants.
          */
         public static OrderDetailStatusItemStyle disabledStyle(Composer composer) {
-            ModifierType defaultValue = ComposerInternals.providerKey;
+            OpaqueKey defaultValue = ComposerInternals.providerKey;
             long j = LocalHolder.currentValue(composer).components.orderStatus().background().disabled();
             long j2 = LocalHolder.currentValue(composer).components.orderStatus().icon().disabled();
             return new OrderDetailStatusItemStyle(j, j2, true, null);

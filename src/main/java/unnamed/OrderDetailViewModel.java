@@ -4,6 +4,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Order detail screen state: one shared flow for details and one for actions, plus handlers for
@@ -67,17 +69,17 @@ public final class OrderDetailViewModel extends CloseableViewModel {
         PrefixedFlow remoteOrder = ((OrderDetailRepository) orderApi4).observeOrder(orderDetailToolbarParameters.getOrderId());
         SuspendBlockLambda suspendBlockLambda = new SuspendBlockLambda(this, null, 19);
         MergedFlow combined = new MergedFlow(productState, remoteOrder, suspendBlockLambda);
-        ScopedJob scope = MediaUtils.createScopeWithContext(CoroutineScopeKt2.scopeOf(this), exceptionHandler);
+        ScopedJob scope = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), exceptionHandler);
         LoaderProvider.DEFAULT.getClass();
         // Both flows start at construction, not on first collector.
         EagerSharingStrategy strategy = DispatchersDefault.EAGERLY;
-        DelegatingFlow8 delegatingFlowLaunchWith = MediaUtils.produceWithValue(combined, scope, strategy, null);
+        DelegatingFlow8 delegatingFlowLaunchWith = FlowKt.stateIn(combined, scope, strategy, null);
         this.detailFlow = delegatingFlowLaunchWith;
         // Actions are recomputed whenever the order, cards, state holder or loadingState emit.
         CombinedFlow6 actions = PaddingModifiers.combine(((OrderDetailRepository) orderApi4).observeOrder(orderDetailToolbarParameters.getOrderId()), ((ConnectionCallback) cardSource3).observe(), ((LoadingStateHolder) stateHolder3).asFlow(), this.loadingState, new ActionBlock(this, null));
 
-        ScopedJob scope2 = MediaUtils.createScopeWithContext(CoroutineScopeKt2.scopeOf(this), exceptionHandler);
-        DelegatingFlow8 delegatingFlowLaunchWith2 = MediaUtils.produceWithValue(actions, scope2, strategy, ((ABSegmentsTask.Config) null).initial());
+        ScopedJob scope2 = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), exceptionHandler);
+        DelegatingFlow8 delegatingFlowLaunchWith2 = FlowKt.stateIn(actions, scope2, strategy, ((ABSegmentsTask.Config) null).initial());
         this.actionFlow = delegatingFlowLaunchWith2;
     }
 

@@ -5,6 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class OrderDetailsContent {
 
@@ -15,7 +21,7 @@ public abstract class OrderDetailsContent {
     public static final void renderOrderDetails(
             OrderDetailsState state,
             StatusViewModel viewModel,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer composer,
             int changed) {
 
@@ -28,17 +34,17 @@ public abstract class OrderDetailsContent {
         // and 128, and 146 means all three reported the unchanged value.
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(viewModel) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierLocal = ComposerInternals.providerKey;
-            CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMax(modifier, null, 3), LocalHolder.currentValue(composerImpl).spacing.medium(), 0.0f, 2);
+            OpaqueKey modifierLocal = ComposerInternals.providerKey;
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMax(modifier, null, 3), LocalHolder.currentValue(composerImpl).spacing.medium(), 0.0f, 2);
             SingletonVariant measurePolicy = AlignmentCompanion.top;
             Alignments.INSTANCE.getClass();
             AlignmentMode.Companion alignmentMode = BiasAlignments.start;
             x1a columnMeasure = BoxMeasurer.measure(measurePolicy, alignmentMode, composerImpl, 0);
             int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiNodeFactory.COMPANION.getClass();
-            ModuleFactory5 key = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 key = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.failNullScope();
                 throw null;
@@ -49,27 +55,27 @@ public abstract class OrderDetailsContent {
             } else {
                 composerImpl.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, columnMeasure);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, localMap);
             Integer hashValue = compositeKeyHashCode;
-            DefinitionDispatcher2 setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, setHash, hashValue);
             ModuleInitializer setUpdate = ComposeNodeKeys.SET_UPDATE;
             ComposeNodeSetter.rememberCallback(composerImpl, setUpdate);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, materializedModifier);
 
             // This is the same EmptyModifier.instance used for every inner child. The caller's
             // modifier applies only to the outer column.
-            EmptyModifier emptyFirst = EmptyModifier.instance;
-            CombinableContext fillFractionFirst = SizeModifiers.fillFraction(emptyFirst, 1.0f);
+            Modifier.Companion emptyFirst = Modifier.Companion;
+            Modifier fillFractionFirst = SizeModifiers.fillFraction(emptyFirst, 1.0f);
 
             x1a columnMeasure2 = BoxMeasurer.measure(AlignmentCompanion.horizontalStart(LocalHolder.currentValue(composerImpl).spacing.small()), alignmentMode, composerImpl, 0);
             int compositeKeyHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier2 = ModifierMaterializer.materialize(composerImpl, fillFractionFirst);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, fillFractionFirst);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(key);
@@ -132,29 +138,29 @@ public abstract class OrderDetailsContent {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
 
-            CombinableContext fillFractionSecond = SizeModifiers.fillFraction(emptyFirst, 1.0f);
+            Modifier fillFractionSecond = SizeModifiers.fillFraction(emptyFirst, 1.0f);
             StartArrangement startArrangement = AlignmentCompanion.start;
             SpacedArrangement arrangement = AlignmentCompanion.horizontalStart(LocalHolder.currentValue(composerImpl).spacing.small());
             Alignments.INSTANCE.getClass();
             x1a columnMeasure3 = BoxMeasurer.measure(arrangement, BiasAlignments.start, composerImpl, 0);
-            ModifierType modifierLocal2 = ComposerInternals.providerKey;
+            OpaqueKey modifierLocal2 = ComposerInternals.providerKey;
             int compositeKeyHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier3 = ModifierMaterializer.materialize(composerImpl, fillFractionSecond);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, fillFractionSecond);
             UiNodeFactory.COMPANION.getClass();
-            ModuleFactory5 key2 = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 key2 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(key2);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, columnMeasure3);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_LOCAL_MAP, localMap3);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure3);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
             Integer hashValue3 = compositeKeyHashCode3;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_HASH, hashValue3);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue3);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.SET_UPDATE);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_MODIFIER, materializedModifier3);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
             composerImpl.startReplaceGroup(305000509);
             // Each element is cast to OrderLine, so any other element type throws
             // ClassCastException. Extra lines are never relabelled.
@@ -177,7 +183,7 @@ public abstract class OrderDetailsContent {
             // TRUE skips the header.
             if (tail != null && ObjectChecks.areEqual(tail.flag, Boolean.FALSE)) {
                 composerImpl.startReplaceGroup(-1610668861);
-                CombinableContext marginModifier = PaddingModifiers.paddingSides(emptyFirst, 0.0f, LocalHolder.currentValue(composerImpl).spacing.medium(), 0.0f, 0.0f, 13);
+                Modifier marginModifier = PaddingModifiers.paddingSides(emptyFirst, 0.0f, LocalHolder.currentValue(composerImpl).spacing.medium(), 0.0f, 0.0f, 13);
                 UiHelpers5.DrawOrderDetailHeader(marginModifier, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -187,7 +193,7 @@ public abstract class OrderDetailsContent {
 
             SpacerHelpers.DefaultSpacer(PaddingModifiers.paddingSides(emptyFirst, 0.0f, LocalHolder.currentValue(composerImpl).spacing.medium(), 0.0f, LocalHolder.currentValue(composerImpl).spacing.small(), 5), composerImpl, 0, 0);
 
-            CombinableContext rowModifier = PaddingModifiers.paddingSymmetric(emptyFirst, 0.0f, LocalHolder.currentValue(composerImpl).spacing.extraSmall(), 1);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(emptyFirst, 0.0f, LocalHolder.currentValue(composerImpl).spacing.extraSmall(), 1);
 
             // changedFlags 0 means nothing is defaulted. 3136 includes 3072, so the flag bits are
             // not computed again. The flag is true, which allows TCX price styling for the total.
@@ -208,7 +214,7 @@ public abstract class OrderDetailsContent {
      * and throws NullPointerException if null.
      */
     public static final void renderOrderLine(
-            CombinableContext modifier,
+            Modifier modifier,
             OrderDetailsState.OrderLine line,
             TextStyle2 style,
             boolean flag,
@@ -222,7 +228,7 @@ public abstract class OrderDetailsContent {
 
         int defaultModifier = changedFlags & 1;
         int flags;
-        CombinableContext modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             // A defaulted modifier gets 6 so it is not compared.
             flags = changed | 6;
@@ -264,7 +270,7 @@ public abstract class OrderDetailsContent {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier2 = EmptyModifier.instance;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((changedFlags & 4) != 0) {
                     style2 = LocalHolder.currentValue(composerImpl).typography.body.regular;
@@ -277,16 +283,16 @@ public abstract class OrderDetailsContent {
                 }
             }
             composerImpl.endDefaults();
-            ModifierType modifierLocal = ComposerInternals.providerKey;
-            CombinableContext fillWidthFraction = SizeModifiers.fillFraction(modifier2, 1.0f);
+            OpaqueKey modifierLocal = ComposerInternals.providerKey;
+            Modifier fillWidthFraction = SizeModifiers.fillFraction(modifier2, 1.0f);
             HorizontalArrangement rowArrangement = AlignmentCompanion.horizontalDefault;
             Alignments.INSTANCE.getClass();
             fh10 rowMeasure = RowMeasurer.measure(rowArrangement, BiasAlignments.centerVertically, composerImpl, 6);
             int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ModifierMaterializer.materialize(composerImpl, fillWidthFraction);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidthFraction);
             UiNodeFactory.COMPANION.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.failNullScope();
                 throw null;
@@ -297,12 +303,12 @@ public abstract class OrderDetailsContent {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, rowMeasure);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashValue = compositeKeyHashCode;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_HASH, hashValue);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.SET_UPDATE);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_MODIFIER, materializedModifier);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             AppUtils2.textButton(line.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composerImpl, 0,
                     dirty << 15 & 0x1c00000, 131070);
             Amount3 amount = line.amount;
@@ -376,7 +382,7 @@ public abstract class OrderDetailsContent {
         amount.getClass();
         int rubles = amount.rubles;
         style.getClass();
-        ModifierType local = ComposerInternals.providerKey;
+        OpaqueKey local = ComposerInternals.providerKey;
         if (LocalHolder.currentValue(composer).tier == ClubTier.TCX) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(2039676324);
@@ -412,7 +418,7 @@ public abstract class OrderDetailsContent {
         amount.getClass();
         // Bit 2 of flags overrides flag and forces accent off.
         boolean accent = (flags & 2) != 0 ? false : flag;
-        ModifierType local = ComposerInternals.providerKey;
+        OpaqueKey local = ComposerInternals.providerKey;
         // Accent takes priority over the negative colour: a negative amount is still shown in the
         // accent colour when accent is true.
         if (accent) {

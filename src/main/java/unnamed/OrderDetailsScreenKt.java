@@ -6,6 +6,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class OrderDetailsScreenKt {
     public static final void OrderDetailsContent(ProfitDistributionBsDetailsUiModel uiModel, ActionCallback4 onBackActionClick, ActionCallback4 onTryAgainActionClick, Function3 onPrimaryActionClick, Size4 primaryButtonSize, boolean isButtonLoading, Composer composer, int changed) {
@@ -45,7 +50,7 @@ public abstract class OrderDetailsScreenKt {
             ValueConsumer hideSheet = (ValueConsumer) hideValue;
             long containerColor = AppTheme.current(composerImpl).colors.surface().primary();
             long scrimColor = AppTheme.current(composerImpl).surfaces.overlay().primary();
-            CombinableContext sheetModifier = AppHelpers2.imePadding(AppHelpers2.systemBarsPadding(EmptyModifier.INSTANCE));
+            Modifier sheetModifier = AppHelpers2.imePadding(AppHelpers2.systemBarsPadding(Modifier.Companion));
             StatusTextComposable statusTextComposable = StatusTextComposable.INSTANCE;
             // dirty >> 3 & 0xe moves the onBackActionClick slot (16/32) down to 2/4, the slot of
             // the callee's first argument.
@@ -80,15 +85,15 @@ public abstract class OrderDetailsScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             String rootTag = TestTags.ROOT;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            CombinableContext rootModifier = DeliveryHelpers.applyTag(rootTag, modifier, rootTag, 1.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rootModifier = DeliveryHelpers.applyTag(rootTag, modifier, rootTag, 1.0f);
             Alignments.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext boxModifier = ModifierUtils.materialize(composerImpl, rootModifier);
+            Modifier boxModifier = ModifierUtils.materialize(composerImpl, rootModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null applier ends composition through invalidApplier.
             if (applier == null) {
                 Assertions.invalidApplier();
@@ -100,27 +105,27 @@ public abstract class OrderDetailsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setLocals, boxLocals);
             Integer boxHashValue = boxHash;
-            NodeSetter setHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, setHash, boxHashValue);
-            HashSetter applyHash = ComposeNodeKeys.applyCompositeKeyHash;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.apply(composerImpl, applyHash);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, boxModifier);
             ScrollPosition scrollState = ScrollModifiers.rememberState(composerImpl);
             ScrollEffects.attach(scrollState, composerImpl, 0);
-            CombinableContext scrollModifier = ScrollModifiers.scrollable(SizeModifiers.fillWidth(modifier, 1.0f), scrollState, 14);
+            Modifier scrollModifier = ScrollModifiers.scrollable(SizeModifiers.fillWidth(modifier, 1.0f), scrollState, 14);
             float startPadding = AppTheme.current(composerImpl).spacing.medium();
             float endPadding = AppTheme.current(composerImpl).spacing.medium();
-            CombinableContext columnModifier = DoubleFormat.padding(scrollModifier, startPadding, AppTheme.current(composerImpl).spacing.small(), endPadding, AppTheme.current(composerImpl).spacing.medium());
+            Modifier columnModifier = DoubleFormat.padding(scrollModifier, startPadding, AppTheme.current(composerImpl).spacing.small(), endPadding, AppTheme.current(composerImpl).spacing.medium());
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, BiasAlignments.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -138,7 +143,7 @@ public abstract class OrderDetailsScreenKt {
             long titleColor = AppTheme.current(composerImpl).colors.getText().primary();
             String titleTag = TestTags.TITLE;
             titleTag.getClass();
-            CombinableContext titleModifier = ColorUtils2.testTag(modifier, titleTag);
+            Modifier titleModifier = ColorUtils2.testTag(modifier, titleTag);
             FontStyle2 fontStyle = FontStyles.regular;
             ButtonComponents.text(title, DoubleFormat.paddingWithMask(titleModifier, 0.0f, 0.0f, 48.0f, 0.0f, 11), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
@@ -168,7 +173,7 @@ public abstract class OrderDetailsScreenKt {
                 }
                 ActionCallback4 onItemClick = (ActionCallback4) clickValue;
                 String tagId = item.tagId;
-                CombinableContext itemModifier;
+                Modifier itemModifier;
                 // Items without a tagId get the plain modifier. Otherwise the tag is the item
                 // prefix followed by tagId.
                 if (tagId == null || (itemModifier = ColorUtils2.testTag(modifier, TagFormatter.prefix(TestTags.ITEM_PREFIX).concat(tagId))) == null) {
@@ -184,7 +189,7 @@ public abstract class OrderDetailsScreenKt {
             long transparent = ColorValue2.TRANSPARENT;
             Alignments.INSTANCE.getClass();
             BiasAlignment topEnd = BiasAlignments.topEnd;
-            CombinableContext closeModifier = MiniappUiUtils.shadow(DoubleFormat.paddingWithMask(BoxScopeImpl.INSTANCE.align(modifier, topEnd), 0.0f, AppTheme.current(composerImpl).spacing.extraLarge(), AppTheme.current(composerImpl).spacing.medium(), 0.0f, 9), 12.0f, DefaultShapes.DEFAULT,
+            Modifier closeModifier = MiniappUiUtils.shadow(DoubleFormat.paddingWithMask(BoxScopeImpl.INSTANCE.align(modifier, topEnd), 0.0f, AppTheme.current(composerImpl).spacing.extraLarge(), AppTheme.current(composerImpl).spacing.medium(), 0.0f, 9), 12.0f, DefaultShapes.DEFAULT,
                     false, AppTheme.current(composerImpl).colors.surface().secondary(), UiHelpers3.shadowColor(AppTheme.current(composerImpl).surfaces));
             ButtonVariant4 variant = ButtonVariant4.WhiteConst;
             ColorValue2 tint = new ColorValue2(transparent);

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines the load state, first-load flag, order detail and profits result into one ListState for
@@ -86,7 +87,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
         } else {
             // Without an order detail, the analytics params are built from the order id in the
             // screen parameters instead.
-            buildOrderAnalyticsParams = MapUtils.mapOf(ComposeHelpers5.pairOf(orderDetailParameters.orderId, "screen_name", "order_details"), new ValuePair("section_name", "order_details"), new ValuePair("order_id", orderDetailParameters.orderId));
+            buildOrderAnalyticsParams = MapsKt.mapOf(ComposeHelpers5.pairOf(orderDetailParameters.orderId, "screen_name", "order_details"), new ValuePair("section_name", "order_details"), new ValuePair("order_id", orderDetailParameters.orderId));
         }
         Header header = ListState.DEFAULT_HEADER;
         // Branches on enum ordinals, so reordering the LoadState constants changes which body is
@@ -94,7 +95,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
         switch (loadState.ordinal()) {
             case 0:
                 // The skeleton list carries an empty analytics map.
-                failureState = new ListState.ListStateBody.ListStateLoaded(ListFactory.listOf(new ListState.Group.Entry(ListState.Group.Kind.STATUS, ListHelper.singletonList(LoadingStatusKey.INSTANCE)), new ListState.Group.Entry(ListState.Group.Kind.ITEMS, ListFactory.listOf(ItemsKey.INSTANCE, SkeletonItems2.instance))), MapsKt.emptyMap());
+                failureState = new ListState.ListStateBody.ListStateLoaded(CollectionsKt.listOf(new ListState.Group.Entry(ListState.Group.Kind.STATUS, ListHelper.singletonList(LoadingStatusKey.INSTANCE)), new ListState.Group.Entry(ListState.Group.Kind.ITEMS, CollectionsKt.listOf(ItemsKey.INSTANCE, SkeletonItems2.instance))), MapsKt.emptyMap());
                 break;
             case 1:
             case 2:
@@ -178,7 +179,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 }
                 groups.add(new ListState.Group.Entry(kind, ArrayUtils2.toList(SummaryKey.INSTANCE, PriceKey.INSTANCE, communicationKey, ReceiptsKey.INSTANCE, RatingKey.INSTANCE)));
                 BadgeList<ListState.Group> immutableGroups = ListHelper.makeImmutable(groups);
-                Map systemParams = MapUtils.mapOf(new ValuePair("object", "screen"), new ValuePair("subject", "system"));
+                Map systemParams = MapsKt.mapOf(new ValuePair("object", "screen"), new ValuePair("subject", "system"));
                 // Throws NullPointerException if the tier is null.
                 tc.getClass();
                 PriceSummary priceSummary;
@@ -254,7 +255,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 } else {
                     paymentMethodName = null;
                 }
-                Map summaryParams = MapUtils.mapOf(new ValuePair("products_amount", productsAmount), new ValuePair("total_sum", totalSum), new ValuePair("loyalty_total_sum", loyaltyTotalSum), new ValuePair("payment_method", paymentMethodName));
+                Map summaryParams = MapsKt.mapOf(new ValuePair("products_amount", productsAmount), new ValuePair("total_sum", totalSum), new ValuePair("loyalty_total_sum", loyaltyTotalSum), new ValuePair("payment_method", paymentMethodName));
                 ParamMap paramMap = new ParamMap();
                 List subtotalItems;
                 if (priceSummary != null) {
@@ -357,8 +358,8 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 }
                 // Subtotal, additional and loyalty pairs are combined in that order and then added
                 // to one map.
-                MapUtils.addAll(paramMap, CollectionUtils2.pickFirst(ListFactory.listOf(new List[]{subtotalPairs, additionalPairs, loyaltyPairs})));
-                Map priceParams = MapUtils.merge(summaryParams, paramMap.build());
+                MapUtils.addAll(paramMap, CollectionUtils2.pickFirst(CollectionsKt.listOf(new List[]{subtotalPairs, additionalPairs, loyaltyPairs})));
+                Map priceParams = MapsKt.plus(summaryParams, paramMap.build());
                 Map commentParams = MapsKt.emptyMap();
                 // Without an order detail, the comment statuses are left out entirely rather than
                 // sent as "0".
@@ -418,7 +419,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                     } else {
                         courierCommentStatus = 0;
                     }
-                    commentParams = MapUtils.mapOf(new ValuePair("comments_to_picker_status", String.valueOf(pickerCommentStatus)), new ValuePair("comments_to_courier_status", String.valueOf(courierCommentStatus)));
+                    commentParams = MapsKt.mapOf(new ValuePair("comments_to_picker_status", String.valueOf(pickerCommentStatus)), new ValuePair("comments_to_courier_status", String.valueOf(courierCommentStatus)));
                 }
                 ValuePair[] orangePairs = new ValuePair[3];
                 String orangeCardStatus;
@@ -444,7 +445,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 }
                 orangePairs[1] = new ValuePair("orange_increased_cashback", cashbackText);
                 orangePairs[2] = new ValuePair("orange_card_type", profitsInfo != null ? profitsInfo.cardType : null);
-                Map orangeParams = MapUtils.mapOf(orangePairs);
+                Map orangeParams = MapsKt.mapOf(orangePairs);
                 NavigationSource navigationSource = orderDetailParameters.referrer;
                 navigationSource.getClass();
                 final String name;
@@ -511,7 +512,7 @@ public final class OrderDetailsStateLambda extends ArityContinuation2 implements
                 }
                 // Merges the groups of params in this order: referrer and delivery promise,
                 // system, price, comments, orange.
-                Map analyticsParams = MapUtils.merge(MapUtils.merge(MapUtils.merge(MapUtils.merge(MapUtils.mapOf(referrerPair, new ValuePair("delivery_promise", formatTime)), systemParams), priceParams), commentParams), orangeParams);
+                Map analyticsParams = MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.plus(MapsKt.mapOf(referrerPair, new ValuePair("delivery_promise", formatTime)), systemParams), priceParams), commentParams), orangeParams);
                 failureState = new ListState.ListStateBody.ListStateLoaded(immutableGroups, analyticsParams);
                 break;
             case 3:

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class OrderDetailsViewModel extends CloseableViewModel {
     public static final int STABLE;
@@ -38,7 +39,7 @@ public final class OrderDetailsViewModel extends CloseableViewModel {
         this.formatter = formatter;
         // The state flow must exist before scope wraps it on the next line.
         this.stateLazy = StateFactory.create(OrderDetailsStateInit.INSTANCE);
-        this.scope = MediaUtils.wrapEmitter(this.stateLazy);
+        this.scope = FlowKt.asStateFlow(this.stateLazy);
         // The analytics parameters start out fixed, with an empty final value. The field is
         // mutable, so later code may replace it.
         this.pendingEvent = new StickyButtonAnalyticsParams("my_order", "order_details", "post_checkout_game", "close", "post_checkout_game", "");

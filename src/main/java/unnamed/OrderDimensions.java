@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Fixed sizes used by ButtonRow, ContentSection and ItemList. They are stored as plain floats.
@@ -36,33 +41,33 @@ public abstract class OrderDimensions {
     /**
      * Full-width column, clipped and given a background and padding, holding three ItemLists.
      */
-    public static final void ButtonRow(CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void ButtonRow(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1281407159);
         // Only the modifier slot (4 or 2) is computed here. x0's second argument is false when
         // dirty & 3 equals 2.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             HorizontalArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(iconSize);
             // Only the first two corner arguments get the theme corner radius; the other two are
             // 0.
-            CombinableContext background = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f),
+            Modifier background = BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f),
                     CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.getCornerRadius(), LocalHolder.currentValue(composer).shapes.getCornerRadius(), 0.0f, 0.0f, 12)),
                     LocalHolder.currentValue(composer).colors.getBackground().getPrimary(), AppUtilsKt.mainHandler);
             float startPadding = LocalHolder.currentValue(composer).spacing.getMedium();
             float endPadding = LocalHolder.currentValue(composer).spacing.getMedium();
             // startPadding and endPadding both come from spacing.medium. iconPadding (22) is
             // passed between them and 0 after them.
-            CombinableContext padded = PaddingModifiers.paddingOf(background, startPadding, iconPadding, endPadding, 0.0f, 8);
+            Modifier padded = PaddingModifiers.paddingOf(background, startPadding, iconPadding, endPadding, 0.0f, 8);
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(spacing, BiasAlignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materializeModifier(composer, padded);
+            Modifier materialized = FlowKt.materializeModifier(composer, padded);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -73,12 +78,12 @@ public abstract class OrderDimensions {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers5.updateComposeState(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeHelpers5.updateComposeState(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeHelpers5.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeHelpers5.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeHelpers5.updateComposeState(composer, ComposeNodeKeys.setKeyHash, keyHash);
+            ComposeHelpers5.updateComposeState(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeHelpers5.rememberCallback(composer, ComposeNodeKeys.onAttach);
-            ComposeHelpers5.updateComposeState(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeHelpers5.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Counts 1, 2 and 2 give 1 + 2 + 2 = 5 ContentSection rows in total.
             ItemList(1, composer, 6);
             ItemList(2, composer, 6);
@@ -103,17 +108,17 @@ public abstract class OrderDimensions {
         ListEditor applier = composer.getApplier();
         // x0's second argument is true for any non-zero changed.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
-            EmptyModifier empty = EmptyModifier.instance;
-            CombinableContext rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materializeModifier(composer, rowModifier);
+            Modifier materialized = FlowKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -124,24 +129,24 @@ public abstract class OrderDimensions {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers5.updateComposeState(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers5.updateComposeState(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers5.updateComposeState(composer, setKeyHash, keyHash);
             NodeCallback onAttach = ComposeNodeKeys.onAttach;
             ComposeHelpers5.rememberCallback(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers5.updateComposeState(composer, setModifier, materialized);
-            CombinableContext placeholderModifier = SizeModifiers.size(empty, buttonHeight);
+            Modifier placeholderModifier = SizeModifiers.size(empty, buttonHeight);
             YearsTitleKt.placeholder(LocalHolder.currentValue(composer).shapes, placeholderModifier, composer, 6, 0);
             Spacers.spacer(composer, SizeModifiers.width(empty, LocalHolder.currentValue(composer).spacing.getSmall()));
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.getTiny()), BiasAlignments.START, composer, 0);
             int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext innerMaterialized = FlowKt.materializeModifier(composer, empty);
+            Modifier innerMaterialized = FlowKt.materializeModifier(composer, empty);
             // A second node is set up the same way, reusing the setters and nodeFactory read for
             // the row.
             composer.startReusableNode();
@@ -154,9 +159,9 @@ public abstract class OrderDimensions {
             ComposeHelpers5.updateComposeState(composer, setLocalMap, innerLocalMap);
             NodeUpdates.applyKeyHash(innerHashCode, composer, setKeyHash, composer, onAttach);
             ComposeHelpers5.updateComposeState(composer, setModifier, innerMaterialized);
-            CombinableContext firstLineWidth = SizeModifiers.width(empty, cardWidth);
+            Modifier firstLineWidth = SizeModifiers.width(empty, cardWidth);
             float lineHeight = dividerHeight;
-            CombinableContext firstLine = SizeModifiers.height(firstLineWidth, lineHeight);
+            Modifier firstLine = SizeModifiers.height(firstLineWidth, lineHeight);
             CornerShape shape = CornerShapes.defaultShape;
             CardComposables2.renderCard(firstLine, shape, composer, 6, 0);
             CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(empty, cardHeight), lineHeight), shape, composer, 6, 0);
@@ -183,7 +188,7 @@ public abstract class OrderDimensions {
         composer.startRestartGroup(1473194240);
         ListEditor applier = composer.getApplier();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             HorizontalArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.getMedium());
             TimeInterpolator2.DEFAULT.getClass();
@@ -191,10 +196,10 @@ public abstract class OrderDimensions {
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(spacing, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.instance;
-            CombinableContext materialized = FlowKt.materializeModifier(composer, empty);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier materialized = FlowKt.materializeModifier(composer, empty);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -205,22 +210,22 @@ public abstract class OrderDimensions {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers5.updateComposeState(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers5.updateComposeState(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers5.updateComposeState(composer, setKeyHash, keyHash);
             NodeCallback onAttach = ComposeNodeKeys.onAttach;
             ComposeHelpers5.rememberCallback(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers5.updateComposeState(composer, setModifier, materialized);
             CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(empty, buttonWidth), LocalHolder.currentValue(composer).spacing.getLarge()), CornerShapes.defaultShape, composer, 0, 0);
             ColumnMeasurePolicy innerPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(avatarSize), horizontal, composer, 6);
             int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext innerMaterialized = FlowKt.materializeModifier(composer, empty);
+            Modifier innerMaterialized = FlowKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -4,13 +4,14 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every PromoBanner argument so the same call can be made again with a different
  * ChangeTracker.
  */
 public final class OrderEditParams implements Function2 {
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final CarouselItemSize size;
     public final String title;
     public final long titleColor;
@@ -37,7 +38,7 @@ public final class OrderEditParams implements Function2 {
     public final int y;
     public final int z;
 
-    public OrderEditParams(CombinableContext modifier, CarouselItemSize size, String title, long titleColor, HeadingStyle headingStyle, BannerTitleIcon titleIcon, String subtitle, long subtitleColor, TextStyle2 textStyle, long descriptionColor, boolean showIcon, String actionText, String actionLink, boolean enabled, ActionCallback4 onClick, ValueConsumer onDismiss, ActionButton leadingAction, ActionButton trailingAction, ButtonStyle4 buttonStyle, BannerBadge badge, BannerStyle extra, Map analytics, FeatureApi featureApi, int x, int y, int z) {
+    public OrderEditParams(Modifier modifier, CarouselItemSize size, String title, long titleColor, HeadingStyle headingStyle, BannerTitleIcon titleIcon, String subtitle, long subtitleColor, TextStyle2 textStyle, long descriptionColor, boolean showIcon, String actionText, String actionLink, boolean enabled, ActionCallback4 onClick, ValueConsumer onDismiss, ActionButton leadingAction, ActionButton trailingAction, ButtonStyle4 buttonStyle, BannerBadge badge, BannerStyle extra, Map analytics, FeatureApi featureApi, int x, int y, int z) {
         this.modifier = modifier;
         this.size = size;
         this.title = title;

@@ -7,6 +7,12 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class OrderEditScreenKt {
     /**
@@ -14,7 +20,7 @@ public abstract class OrderEditScreenKt {
      * out the content, an optional promo carousel and at most one dialog. i carries the caller's
      * change flags, and modifier is used only when the body is skipped.
      */
-    public static final void OrderEditScreen(int i, Composer changeTracker, CombinableContext modifier, ClubTier tier) {
+    public static final void OrderEditScreen(int i, Composer changeTracker, Modifier modifier, ClubTier tier) {
         tier.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1455316312);
@@ -23,11 +29,11 @@ public abstract class OrderEditScreenKt {
         // stored one: 4 means changed, 2 means same. 0x30 is always set for the second slot.
         // Example: i = 0 with tier unchanged gives 2 | 0x30 = 0x32.
         int changedFlags = ((i & 6) == 0 ? i | (composer.changed(tier.ordinal()) ? 4 : 2) : i) | 0x30;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         // The body runs unless bit 0 is clear and both slots report "same": 0x32 & 0x13 = 0x12 =
         // 18, so that call may skip.
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             int changed = (changedFlags & 0xe) == 4 ? 1 : 0;
             Object callbackState = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
@@ -44,7 +50,7 @@ public abstract class OrderEditScreenKt {
                 XChaCha20Poly1305ProtoSerialization.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ObjectsUtil.creationExtrasOf(owner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composer);
             // The view model lives in the owner's store, so it outlives recompositions. onAction
             // is used only when none exists yet.
@@ -66,10 +72,10 @@ public abstract class OrderEditScreenKt {
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(alignment, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext composedModifier = FlowKt.materializeModifier(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier composedModifier = FlowKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.nodeFactory;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can be emitted only when an applier is present.
             if (editor == null) {
                 Assertions.invalidApplier();
@@ -83,23 +89,23 @@ public abstract class OrderEditScreenKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 measurePolicyKey = ComposeNodeKeys.setMeasurePolicy;
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each node property is written only when it differs from the previous composition.
             SerializationHelpers.updateIfChanged(composer, measurePolicyKey, measurePolicy);
-            DefinitionDispatcher2 localsKey = ComposeNodeKeys.setLocals;
+            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, localsKey, locals);
             Integer integer = hashCode;
-            DefinitionDispatcher2 hashCodeKey = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 hashCodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, hashCodeKey, integer);
             ModuleInitializer setBlock = ComposeNodeKeys.setBlock;
             SerializationHelpers.rememberCallback(composer, setBlock);
-            DefinitionDispatcher2 modifierKey = ComposeNodeKeys.setModifier;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, modifierKey, composedModifier);
             AlignmentMode alignmentMode = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            CombinableContext composed1 = FlowKt.materializeModifier(composer, emptyModifier);
+            Modifier composed1 = FlowKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -155,7 +161,7 @@ public abstract class OrderEditScreenKt {
                 IntrinsicSizeMeasurePolicy boxPolicy1 = BoxAlignments.boxMeasurePolicy(alignmentMode, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                CombinableContext composed2 = FlowKt.materializeModifier(composer, resultModifier);
+                Modifier composed2 = FlowKt.materializeModifier(composer, resultModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -235,11 +241,11 @@ public abstract class OrderEditScreenKt {
         composer.startRestartGroup(240086868);
         // The body is skipped only when bit 0 is clear and bits 0-1 equal 2.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext modifier = BoxScopeHolder.INSTANCE.matchParentSize(emptyModifier);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier = BoxScopeHolder.INSTANCE.matchParentSize(emptyModifier);
             ColorValue2.Companion.getClass();
-            CombinableContext background = BackgroundModifiers.background(modifier, ColorValue2.withAlpha(ColorValue2.black, 0.4F), AppUtilsKt.mainHandler);
+            Modifier background = BackgroundModifiers.background(modifier, ColorValue2.withAlpha(ColorValue2.black, 0.4F), AppUtilsKt.mainHandler);
             Object remembered = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
             FeatureApi featureApi = (FeatureApi) (remembered == empty ? GeneralHelpers.createInteractionSource(composer) : remembered);

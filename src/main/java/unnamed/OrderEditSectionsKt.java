@@ -7,6 +7,10 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class OrderEditSectionsKt {
 
@@ -16,7 +20,7 @@ public abstract class OrderEditSectionsKt {
      * argument is compared here and its group is set to changed (4) or same (2), shifted into
      * place.
      */
-    public static final void OrderItemsList(List items, EditOrderDraftParameters params, Navigator2 navigator, SourceState sourceListState, ValueConsumer updateSourceHeight, CombinableContext modifier, Composer $composer, int $changed) {
+    public static final void OrderItemsList(List items, EditOrderDraftParameters params, Navigator2 navigator, SourceState sourceListState, ValueConsumer updateSourceHeight, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-283131651);
@@ -68,7 +72,7 @@ public abstract class OrderEditSectionsKt {
      * Shows block.items in a box and lays OrderItemsList over it. An empty block renders only the
      * empty-state content at full width and returns early.
      */
-    public static final void OrderEditCard(ContentBlock5 block, EditOrderItemsBlockStates states, EditOrderDraftParameters params, Navigator2 navigator, CombinableContext modifier, Composer $composer, int $changed) {
+    public static final void OrderEditCard(ContentBlock5 block, EditOrderItemsBlockStates states, EditOrderDraftParameters params, Navigator2 navigator, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
         ScopeUpdateScope $changed2;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -97,7 +101,7 @@ public abstract class OrderEditSectionsKt {
             SentinelValue emptyValue = ComposerSentinels.empty;
             if (isEmpty) {
                 $composer2.J0(1616487907);
-                CombinableContext modifierFill$iv = SizeModifiers.fill(modifier, 1.0f);
+                Modifier modifierFill$iv = SizeModifiers.fill(modifier, 1.0f);
                 // A group equal to 4 reuses the changed result already in $dirty; only when bit 3
                 // is set is e called again. The non-short-circuit | keeps each outer check running
                 // on every pass.
@@ -158,12 +162,12 @@ public abstract class OrderEditSectionsKt {
                 spacingTiny = ThemeAccess.current($composer2).spacing.tiny();
                 $composer2.D(false);
             }
-            CombinableContext modifierFill$iv2 = SizeModifiers.fill(modifier, 1.0f);
+            Modifier modifierFill$iv2 = SizeModifiers.fill(modifier, 1.0f);
             LayoutPolicy rememberBoxMeasurePolicy = BoxAlignments.boxPolicy(BiasAlignments.boxAlignment, false);
             int keyHash = Long.hashCode($composer2.U());
             LocalValuesMap localValues = $composer2.v();
-            CombinableContext combinableContextMaterializeModifier2 = ModifierMaterializer.materialize($composer2, modifierFill$iv2);
-            NodeFactory factory$iv$iv = ComposeNodeKeys.nodeFactory;
+            Modifier combinableContextMaterializeModifier2 = ComposedModifierKt.materializeModifier($composer2, modifierFill$iv2);
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             if ($composer2.a == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -174,16 +178,16 @@ public abstract class OrderEditSectionsKt {
             } else {
                 $composer2.X0();
             }
-            ComposeNodeSetter.set($composer2, ComposeNodeKeys.setPolicy, rememberBoxMeasurePolicy);
-            ComposeNodeSetter.set($composer2, ComposeNodeKeys.setLocalValues, localValues);
+            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer key = keyHash;
-            ComposeNodeSetter.set($composer2, ComposeNodeKeys.setKeyHash, key);
+            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
             ComposeNodeSetter.apply($composer2, ComposeNodeKeys.keyHashUpdater);
-            ComposeNodeSetter.set($composer2, ComposeNodeKeys.setModifier, combinableContextMaterializeModifier2);
-            EmptyModifier this_$iv = EmptyModifier.INSTANCE;
+            ComposeNodeSetter.set($composer2, ComposeUiNode.Companion.getSetModifier(), combinableContextMaterializeModifier2);
+            Modifier.Companion this_$iv = Modifier.Companion;
             // OrderItemsList receives the same sourceListState, so the list and the overlaid items
             // share one state.
-            CombinableContext contentAlignmentModifier = BadgesKt.withListState(SizeModifiers.fill(this_$iv, 1.0f), sourceListState, 6);
+            Modifier contentAlignmentModifier = BadgesKt.withListState(SizeModifiers.fill(this_$iv, 1.0f), sourceListState, 6);
             EdgePadding edgeInsets = DoubleFormat.padding(0.0f, 0.0f, 0.0f, heightDp, 7);
             // Unlike the empty branch, the body lambda also depends on contentVisible.
             boolean invalid$iv5 = (($dirty & 14) == 4 || ($dirty & 8) != 0 && $composer2.e(block))
@@ -206,7 +210,7 @@ public abstract class OrderEditSectionsKt {
             ValueConsumer updateSourceHeight = (ValueConsumer) value$iv6;
             AlignmentSpec alignment = BiasAlignments.contentAlignment;
             // spacingTiny fills the first two inset values; the other two stay 0.
-            CombinableContext containerModifier = ContentNode.withPadding(AlignmentValue.INSTANCE.align(this_$iv, alignment), DpFactory.insets(spacingTiny, spacingTiny, 0.0f, 0.0f, 12));
+            Modifier containerModifier = ContentNode.withPadding(AlignmentValue.INSTANCE.align(this_$iv, alignment), DpFactory.insets(spacingTiny, spacingTiny, 0.0f, 0.0f, 12));
             int shifted = $dirty >> 3;
             // After >> 3, params and navigator land in groups 1 and 2. 24576 is 16384 | 8192,
             // filling group 4, so OrderItemsList never compares updateSourceHeight. items,
@@ -227,18 +231,18 @@ public abstract class OrderEditSectionsKt {
      * Wraps blockState.source in a new ContentBlock5 on each pass and renders it through
      * OrderEditCard.
      */
-    public static final void OrderEditEntry(EditOrderEntryState blockState, EditOrderItemsBlockStates states, EditOrderDraftParameters params, Navigator2 navigator, CombinableContext modifier, Composer $composer, int $changed) {
+    public static final void OrderEditEntry(EditOrderEntryState blockState, EditOrderItemsBlockStates states, EditOrderDraftParameters params, Navigator2 navigator, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(675269140);
         // Every argument is compared regardless of $changed. 24576 fills the modifier group so
         // modifier is never compared.
         int $dirty = $changed | ($composer2.e(blockState) ? 4 : 2) | ($composer2.p(states) ? 32 : 16) | ($composer2.e(params) ? 256 : 128) | ($composer2.p(navigator) ? 2048 : 1024)
                 | 24576;
-        CombinableContext modifier$iv;
+        Modifier modifier$iv;
         if ($composer2.x0($dirty & 1, ($dirty & 9363) != 9362)) {
             ModifierType marker = ComposeMarkers.marker;
             ContentBlock5 block = new ContentBlock5(blockState.source, null, 2, null);
-            EmptyModifier thisElement = EmptyModifier.INSTANCE;
+            Modifier.Companion thisElement = Modifier.Companion;
             // & 65520 keeps groups 1 to 4 and clears bit 0 and group 0, so OrderEditCard compares
             // the newly built block itself.
             OrderEditCard(block, states, params, navigator, thisElement, $composer2, $dirty & 65520);

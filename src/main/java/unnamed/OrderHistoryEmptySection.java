@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.flow.Flow;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Empty order-history screen, plus an optional ad block below it.
@@ -20,7 +25,7 @@ public abstract class OrderHistoryEmptySection {
      * The null checks run first, so a null required argument throws before any composer group
      * opens.
      */
-    public static final void OrderHistoryEmpty(EmptyState slotTable, ProductType type, lxg eventsFlow, zqh onContinue, Modifier2 modifier, zqh onShowDetails, ita composer, int changedComposer, int defaultSelector) {
+    public static final void OrderHistoryEmpty(EmptyState slotTable, ProductType type, Flow eventsFlow, Function0 onContinue, Modifier modifier, Function0 onShowDetails, Composer composer, int changedComposer, int defaultSelector) {
         slotTable.getClass();
         type.getClass();
         eventsFlow.getClass();
@@ -40,7 +45,7 @@ public abstract class OrderHistoryEmptySection {
         // static (0x30000) rather than compared.
         int detailsDefault = defaultSelector & 0x20;
         int dirty;
-        zqh lambda;
+        Function0 lambda;
         if (detailsDefault != 0) {
             dirty = changed3 | 0x30000;
             lambda = onShowDetails;
@@ -59,7 +64,7 @@ public abstract class OrderHistoryEmptySection {
                     remembered = new ModuleFactory(20);
                     composer2.updateRememberedValue(remembered);
                 }
-                lambda = (zqh) remembered;
+                lambda = (Function0) remembered;
             }
             ColorToken token = ThemeTokens.providerKey;
             float bottomPadding;
@@ -78,15 +83,15 @@ public abstract class OrderHistoryEmptySection {
             // eventsFlow in the callee's first two slots.
             int onAction = dirty >> 3;
             boolean hasCartState = CartScreens.rememberCartViewState(type, eventsFlow, composer2, onAction & 0x7e) != null;
-            Modifier2 modifier2 = ScrollableModifiers.verticalScrollable(modifier, ScrollableModifiers.rememberScrollState(composer2), 14);
+            Modifier modifier2 = ScrollableModifiers.verticalScrollable(modifier, ScrollableModifiers.rememberScrollState(composer2), 14);
             SingletonVariant arrangement = Spacing.defaultArrangement;
             Alignment4.DEFAULT.getClass();
             MeasurePolicy2 measurePolicy = RowMeasure.measure(arrangement, Alignment3.topBias, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             ouu localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composer2, modifier2);
+            Modifier materialized = BooleanAwaiter.materialize(composer2, modifier2);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is only emitted when composer field a is non-null. Otherwise this throws.
             if (composer2.getApplier() == null) {
                 CoroutineContextDefaults.throwIllegalState();
@@ -100,24 +105,24 @@ public abstract class OrderHistoryEmptySection {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeyRef.measurePolicySetter, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeyRef.localsSetter, localMap);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeyRef.keyHashSetter, keyHash);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.applyKeyHash(composer2, ComposeNodeKeyRef.keyHashApplier);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeyRef.modifierSetter, materialized);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The constant weight 1.0 always passes this check. Any weight above Float.MAX_VALUE
             // is capped so it stays finite.
             if (!(1.0F > 0.0)) {
                 bsk.a("invalid weight; must be greater than zero");
             }
             ComposerInternals.updateComposable(composer2, new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 modifier4 = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            String title = ComposeNodeSetter.stringResource((is50) StringResources.orderHistoryEmptyTitle.getValue(), composer2, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier4 = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            String title = ComposeNodeSetter.stringResource((StringResource) StringResources.orderHistoryEmptyTitle.getValue(), composer2, 0);
             me70 style = ThemeAccess.currentValue(composer2).typography.headings.titleStyle;
-            String description = ComposeNodeSetter.stringResource((is50) StringResources.orderHistoryEmptyDescription.getValue(), composer2, 0);
-            String actionLabel = ComposeNodeSetter.stringResource((is50) StringResources.orderHistoryEmptyAction.getValue(), composer2, 0);
+            String description = ComposeNodeSetter.stringResource((StringResource) StringResources.orderHistoryEmptyDescription.getValue(), composer2, 0);
+            String actionLabel = ComposeNodeSetter.stringResource((StringResource) StringResources.orderHistoryEmptyAction.getValue(), composer2, 0);
             aoa.a.getClass();
             // dirty << 6 & 0x70000 moves onContinue's bits from slot 3 to slot 5, which matches
             // its position in this call. The argument !hasCartState depends on the cart state

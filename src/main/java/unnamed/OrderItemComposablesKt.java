@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each parameter owns a three-bit slot in changed, starting at bit 1, and bit 0 sits outside the
@@ -14,7 +18,7 @@ public abstract class OrderItemComposablesKt
      * The stored lambda at the end receives changed unaltered, so a later re-run starts from the
      * caller's bits, not from i.
      */
-    public static final void OrderItemCard(EditOrderTransferProductUiModel item, boolean isSelected, CombinableContext modifier, Composer tracker, int changed)
+    public static final void OrderItemCard(EditOrderTransferProductUiModel item, boolean isSelected, Modifier modifier, Composer tracker, int changed)
     {
         item.getClass();
         ComposerImpl composer = (ComposerImpl)tracker;
@@ -31,7 +35,7 @@ public abstract class OrderItemComposablesKt
         i |= 0x180;
         // This is the modifier handed to the stored lambda: EmptyContext after the body runs, the
         // caller's value otherwise.
-        CombinableContext usedModifier;
+        Modifier usedModifier;
         // 0x93 keeps bit 0 plus the low bit of each slot. The test is false only for 146 (bits 1,
         // 4 and 7 set, bit 0 clear). Bit 7 is always set above, so only the item and isSelected
         // bits decide it.
@@ -40,7 +44,7 @@ public abstract class OrderItemComposablesKt
             // Only the TC5 tier gets the extra tcContent lambda. Every other tier passes null.
             boolean isTc5 = LocalHolder.getTheme(composer).tc == ClubTier.TC5;
             EmptyContext emptyContext = EmptyContext.INSTANCE;
-            CombinableContext fillModifier = SizeModifiers.fillWidth(emptyContext, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillWidth(emptyContext, 1.0f);
             long colorValue = LocalHolder.getTheme(composer).colors.getText().getNormal();
             ProductCardHorizontalData.Text title = new ProductCardHorizontalData.Text(item.title, new ColorValue22(colorValue), null, 4, null);
             DsProductImageData productImage = new DsProductImageData(item.imageUrl, item.title, null, false, 12, null);
@@ -119,20 +123,20 @@ public abstract class OrderItemComposablesKt
         if(composer.shouldExecute((i & 3) != 2, i & 1))
         {
             EmptyContext emptyContext = EmptyContext.INSTANCE;
-            CombinableContext fillModifier = SizeModifiers.fillWidth(emptyContext, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillWidth(emptyContext, 1.0f);
             HorizontalSpacing spacing = Arrangements.spacing;
             Alignments.Companion.getClass();
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer, 54);
             // Long.hashCode folds the value as high word ^ low word, so 0x1_0000_0002 gives 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             LayoutNodeKeys.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.create;
             // The throw keeps this branch from falling through even if invalidApplier returns.
             if(composer.getApplier() == null)
             {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -146,13 +150,13 @@ public abstract class OrderItemComposablesKt
             }
             // The row node receives its measure policy, locals and key hash before the modifier is
             // set.
-            ComposerInternals.update(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposerInternals.update(composer, ComposeNodeKeys.setLocals, localValues);
+            ComposerInternals.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerInternals.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer boxedKeyHash = keyHash;
-            ComposerInternals.update(composer, ComposeNodeKeys.setKeyHash, boxedKeyHash);
+            ComposerInternals.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposerInternals.apply(composer, ComposeNodeKeys.applyUpdate);
-            ComposerInternals.update(composer, ComposeNodeKeys.setModifier, materialized);
-            CombinableContext taggedModifier = RemodalUtils.applyTestTag(emptyContext, null);
+            ComposerInternals.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier taggedModifier = RemodalUtils.applyTestTag(emptyContext, null);
             // Here the price comes first at size M, then the quantity label. ItemSubtitle is the
             // same row with size S.
             CommonComposablesKt.PriceText(null, item.totalPrice, PriceStyle.DEFAULT, SaleBadgeSize.M, taggedModifier, null, null, null, 0L, false, null, composer, 0xD86, 2016);
@@ -182,18 +186,18 @@ public abstract class OrderItemComposablesKt
         if(composer.shouldExecute((i & 3) != 2, i & 1))
         {
             EmptyContext emptyContext = EmptyContext.INSTANCE;
-            CombinableContext fillModifier = SizeModifiers.fillWidth(emptyContext, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillWidth(emptyContext, 1.0f);
             HorizontalSpacing spacing = Arrangements.spacing;
             Alignments.Companion.getClass();
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             LayoutNodeKeys.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.create;
             if(composer.getApplier() == null)
             {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -205,13 +209,13 @@ public abstract class OrderItemComposablesKt
             {
                 composer.useNode();
             }
-            ComposerInternals.update(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposerInternals.update(composer, ComposeNodeKeys.setLocals, localValues);
+            ComposerInternals.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerInternals.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer boxedKeyHash = keyHash;
-            ComposerInternals.update(composer, ComposeNodeKeys.setKeyHash, boxedKeyHash);
+            ComposerInternals.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposerInternals.apply(composer, ComposeNodeKeys.applyUpdate);
-            ComposerInternals.update(composer, ComposeNodeKeys.setModifier, materialized);
-            CombinableContext taggedModifier = RemodalUtils.applyTestTag(emptyContext, null);
+            ComposerInternals.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier taggedModifier = RemodalUtils.applyTestTag(emptyContext, null);
             // This matches ItemTitle except for the smaller SaleBadgeSize.S.
             CommonComposablesKt.PriceText(null, item.totalPrice, PriceStyle.DEFAULT, SaleBadgeSize.S, taggedModifier, null, null, null, 0L, false, null, composer, 0xD86, 2016);
             String quantityLabel = item.quantityLabel;
@@ -238,18 +242,18 @@ public abstract class OrderItemComposablesKt
         if(composer.shouldExecute((i & 3) != 2, i & 1))
         {
             EmptyContext emptyContext = EmptyContext.INSTANCE;
-            CombinableContext fillModifier = SizeModifiers.fillWidth(emptyContext, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillWidth(emptyContext, 1.0f);
             HorizontalSpacing spacing = Arrangements.spacing;
             Alignments.Companion.getClass();
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             LayoutNodeKeys.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.create;
             if(composer.getApplier() == null)
             {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -261,17 +265,17 @@ public abstract class OrderItemComposablesKt
             {
                 composer.useNode();
             }
-            ComposerInternals.update(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposerInternals.update(composer, ComposeNodeKeys.setLocals, localValues);
+            ComposerInternals.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerInternals.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer boxedKeyHash = keyHash;
-            ComposerInternals.update(composer, ComposeNodeKeys.setKeyHash, boxedKeyHash);
+            ComposerInternals.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposerInternals.apply(composer, ComposeNodeKeys.applyUpdate);
-            ComposerInternals.update(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposerInternals.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The order is reversed here: quantity label first, then the price at size S.
             String quantityLabel = item.quantityLabel;
             TextAppearance textStyle = LocalHolder.getTheme(composer).typography.base.regular;
             TextButtonKt.TextButton(quantityLabel, null, LocalHolder.getTheme(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 0x1FFFA);
-            CombinableContext taggedModifier = RemodalUtils.applyTestTag(emptyContext, null);
+            Modifier taggedModifier = RemodalUtils.applyTestTag(emptyContext, null);
             CommonComposablesKt.PriceText(null, item.totalPrice, PriceStyle.DEFAULT, SaleBadgeSize.S, taggedModifier, null, null, null, 0L, false, null, composer, 0xD86, 2016);
             composer.endNode();
         }

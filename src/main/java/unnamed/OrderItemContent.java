@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composables for one active-order card and its parts, plus the corner shape the card is clipped
@@ -31,7 +36,7 @@ public abstract class OrderItemContent {
      * In changed and dirty, bits 0x6 carry the data slot, bits 0x30 and 0x40 carry viewModel, and
      * bits 0x180 carry modifier.
      */
-    public static final void OrderItem(OrderItemData data, ActiveOrderCardViewModel viewModel, Modifier2 modifier,
+    public static final void OrderItem(OrderItemData data, ActiveOrderCardViewModel viewModel, Modifier modifier,
             Composer2 composer, int changed) {
         OrderAction action = data.action;
         OrderStatus4 status = data.status;
@@ -51,7 +56,7 @@ public abstract class OrderItemContent {
         int dirty = ((changed & 0x30) == 0
                 ? dirtyData | (((changed & 0x40) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 32 : 16)
                 : dirtyData) | 0x180;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // 146 is 0x92: data reports 2, viewModel reports 16 and modifier reports 0x80. For
         // example, changed 0 with data and viewModel both unchanged gives dirty 0x192. Masked with
         // 0x93 that is 146, so the body may be skipped. If data changed, bit 0x2 is clear, the
@@ -76,10 +81,10 @@ public abstract class OrderItemContent {
             // The key is the unit constant, which never changes between compositions.
             Effects.launchedEffect(composerImpl, effectBlock, unit);
             CornerShape shape = OrderItemContent.defaultPadding;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The clip comes before the background, so the secondary color stays inside the
             // rounded shape.
-            Modifier2 background = BackgroundModifiers.background(ComposableLambdas.clip(emptyModifier, shape),
+            Modifier background = BackgroundModifiers.background(ComposableLambdas.clip(emptyModifier, shape),
                     ThemeAccess.currentValue(composerImpl).colors.getBackground().getSecondary(), ItemMapper.defaultShape);
             // Same test as for the effect above. The click handler captures both viewModel and
             // data, so a change to either replaces it.
@@ -90,14 +95,14 @@ public abstract class OrderItemContent {
                 onClick = new OrderItemClickLambda(viewModel, data, 0);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier2 clickable = ClickableFactory.withTrackedClick(background, false, null, null, null, (Callback0) onClick, 15);
-            Modifier2 padded = DoubleFormat.padding(clickable, 16.0F);
+            Modifier clickable = ClickableFactory.withTrackedClick(background, false, null, null, null, (Callback0) onClick, 15);
+            Modifier padded = DoubleFormat.padding(clickable, 16.0F);
             SpacedArrangement columnSpacing = Spacing.spacedBy(16.0F);
             ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(columnSpacing, Alignment3.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = BooleanAwaiter.materializeModifier(composerImpl, padded);
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Modifier columnModifier = BooleanAwaiter.materializeModifier(composerImpl, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // There is no applier here, so this stops before any node is created.
             if (applier == null) {
                 Assertions.throwIfMissing();
@@ -109,21 +114,21 @@ public abstract class OrderItemContent {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeyRef.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeyRef.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, setKeyHash, keyHash);
             NodeCallback onAttach = ComposeNodeKeyRef.onAttach;
             ComposeNodeSetter.rememberCallback(composerImpl, onAttach);
-            NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, columnModifier);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(8.0F), Alignment3.top, composerImpl, 6);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
+            Modifier rowModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -136,7 +141,7 @@ public abstract class OrderItemContent {
             // folded into one call.
             StringUtils2.updateKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, rowModifier);
-            Modifier2 iconModifier = SizeModifiers.size(emptyModifier, 24.0F);
+            Modifier iconModifier = SizeModifiers.size(emptyModifier, 24.0F);
             // Icons are chosen through the generated ordinal map, not the raw ordinal. Statuses
             // that share a case share an icon. A new status needs an entry both here and in the
             // accent switch further down.
@@ -279,7 +284,7 @@ public abstract class OrderItemContent {
             // from action.enabled, and it fills the card width.
             if (action != null) {
                 composerImpl.startReplaceGroup(1764262886);
-                Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier buttonModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 ButtonSize2 size = ButtonSize2.LARGE;
                 ButtonStyle style = ButtonStyle.PrimaryProduct;
                 String label = ComposeNodeSetter.collectAsStringState((StringResource) LazyValueRegistry.actionLabel.getValue(),
@@ -347,16 +352,16 @@ public abstract class OrderItemContent {
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         // Skipped only when onClick reports 2 and bit 0x1 is clear; for example, dirty 2 gives 2.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier2 modifier = ComposeHelpers.withTestTag(ClickableFactory.withTrackedClick(
-                    SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, null, null, null, onClick, 15),
+            Modifier modifier = ComposeHelpers.withTestTag(ClickableFactory.withTrackedClick(
+                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, onClick, 15),
                     TestTags.caption);
             // spaceBetween pushes the text and the stars to opposite ends of the row.
             HorizontalOrVerticalArrangement arrangement = Spacing.spaceBetween;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment3.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = BooleanAwaiter.materializeModifier(composerImpl, modifier);
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Modifier rowModifier = BooleanAwaiter.materializeModifier(composerImpl, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.throwIfMissing();
                 throw null;
@@ -367,12 +372,12 @@ public abstract class OrderItemContent {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setKeyHash, keyHash);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.onAttach);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setModifier, rowModifier);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String caption = ComposeNodeSetter.collectAsStringState((StringResource) LazyValueRegistry.ratingCaption.getValue(),
                     composerImpl, 0);
             TextStyle2 style = ThemeAccess.currentValue(composerImpl).typography.body.regular;
@@ -404,9 +409,9 @@ public abstract class OrderItemContent {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment3.top, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.throwIfMissing();
                 throw null;
@@ -417,16 +422,16 @@ public abstract class OrderItemContent {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setKeyHash, keyHash);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.onAttach);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setModifier, rowModifier);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composerImpl.startReplaceGroup(-1520310175);
             // The star count is fixed at five, whatever value stars holds.
             for (int index = 0; index < 5; index++) {
-                Modifier2 starModifier = SizeModifiers.size(emptyModifier, 18.0F);
+                Modifier starModifier = SizeModifiers.size(emptyModifier, 18.0F);
                 Icon3 star = StarIcons.icon;
                 long tint = ThemeAccess.currentValue(composerImpl).colors.getIcon().getPrimary();
                 IconComposables.drawIcon(star, starModifier, tint, null, null, null, composerImpl, 48, 56);
@@ -449,7 +454,7 @@ public abstract class OrderItemContent {
      * Draws the built bullet text in the secondary text color. Bit 4 of defaults means no modifier
      * was supplied, so the empty modifier is used.
      */
-    public static final void BulletList(List items, Callback0 onDeadlineExpired, Modifier2 modifier, Composer2 composer,
+    public static final void BulletList(List items, Callback0 onDeadlineExpired, Modifier modifier, Composer2 composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1005473919);
@@ -464,7 +469,7 @@ public abstract class OrderItemContent {
         }
         // With the default in use, the modifier slot is forced to 0x180 and is not compared.
         int modifierDefault = defaults & 4;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -478,7 +483,7 @@ public abstract class OrderItemContent {
         BulletListRecompose recompose;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             // A null list draws nothing. A restart scope is still registered, marked with 1
             // instead of 0.
@@ -538,9 +543,9 @@ public abstract class OrderItemContent {
             ColumnMeasurePolicy columnPolicy = RowMeasure.columnMeasurePolicy(arrangement, Alignment3.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 columnModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Stays null unless there is no change-payment block and data.total is set.
             Money money = null;
             if (applier == null) {
@@ -553,23 +558,23 @@ public abstract class OrderItemContent {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeyRef.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeyRef.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, setKeyHash, keyHash);
             NodeCallback onAttach = ComposeNodeKeyRef.onAttach;
             ComposeNodeSetter.rememberCallback(composerImpl, onAttach);
-            NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, columnModifier);
             HorizontalArrangement start = Spacing.start;
             Alignments.Vertical top = Alignment3.top;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, top, composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
+            Modifier rowModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -632,7 +637,7 @@ public abstract class OrderItemContent {
                 RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(start, top, composerImpl, 0);
                 int footerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalValueMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 footerModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
+                Modifier footerModifier = BooleanAwaiter.materializeModifier(composerImpl, emptyModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);

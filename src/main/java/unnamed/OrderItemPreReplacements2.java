@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Equality and hash cover both items and selected; toString labels items as "replacements".
@@ -54,7 +55,7 @@ public final class OrderItemPreReplacements2 {
     /**
      * Bit value 2 in mask forces selected to null whatever was passed; marker is unused.
      */
-    public OrderItemPreReplacements2(List items, Selected selected, int mask, snc marker) {
+    public OrderItemPreReplacements2(List items, Selected selected, int mask, DefaultConstructorMarker marker) {
         this(items, (mask & 2) != 0 ? null : selected);
     }
 
@@ -68,7 +69,7 @@ public final class OrderItemPreReplacements2 {
         /**
          * The same bit-2 rule clears imgLink.
          */
-        public Selected(long plu, String imgLink, int mask, snc marker) {
+        public Selected(long plu, String imgLink, int mask, DefaultConstructorMarker marker) {
             this(plu, (mask & 2) != 0 ? null : imgLink);
         }
 

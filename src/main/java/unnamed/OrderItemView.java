@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class OrderItemView {
     /**
@@ -11,7 +16,7 @@ public abstract class OrderItemView {
      * optional description, an optional subtitle and a full-width button. onClick and onTrackClick
      * must be non-null.
      */
-    public static final void drawOrderItem(OrderItemUi item, ActionCallback4 onClick, ActionCallback4 onTrackClick, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void drawOrderItem(OrderItemUi item, ActionCallback4 onClick, ActionCallback4 onTrackClick, Modifier modifier, Composer changeTracker, int changed) {
         onClick.getClass();
         onTrackClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -23,12 +28,12 @@ public abstract class OrderItemView {
         // The masked test is false only when all four parameters took their lower bit
         // (2+16+128+1024 = 1170) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             AlignmentDefaults.INSTANCE.getClass();
             LayoutPolicy boxPolicy = BoxPolicies.policyFor(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 createNode = ComposeNodeKeys.createNode;
             // When R() returns null the method throws before any node is emitted.
@@ -42,33 +47,33 @@ public abstract class OrderItemView {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setPolicy = ComposeNodeKeys.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setter order is policy, locals, key hash, reuse, then modifier. The column below
             // repeats it, so keep the two in step.
             ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, localValues);
             Integer keyHashValue = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
             ModuleInitializer onReuse = ComposeNodeKeys.onReuse;
             ComposeNodeSetter.apply(composer, onReuse);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, boxModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext backgroundModifier = boxScope.fillParent(emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier backgroundModifier = boxScope.fillParent(emptyModifier);
             String backgroundImage = item.backgroundImage;
             ContentScaleDefaults.INSTANCE.getClass();
             ScaleMode scaleMode = ContentScales.fillMode;
             // The background image fills the box and is drawn first, so the column paints over it.
             NetworkImage.render(backgroundImage, null, backgroundModifier, null, null, scaleMode, null, composer, 1572912, 1976);
             EmptyMarker48 dpUnits = ArrangementCompanion.INSTANCE;
-            CombinableContext columnPadding = PaddingModifiers.paddingSymmetric(emptyModifier, 24.0F, 32.0F);
+            Modifier columnPadding = PaddingModifiers.paddingSymmetric(emptyModifier, 24.0F, 32.0F);
             ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, BiasAlignments.topCenter, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, columnPadding);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -84,7 +89,7 @@ public abstract class OrderItemView {
             NodeKeyHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onReuse);
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
             // The image is 160 tall, full width and clipped to a 16 radius.
-            CombinableContext imageModifier = ComposableLambdas.clipTo(SizeModifiers.fillWidth(SizeModifiers.height(emptyModifier, 160.0F), 1.0F), RoundedShapes.ofRadius(16.0F));
+            Modifier imageModifier = ComposableLambdas.clipTo(SizeModifiers.fillWidth(SizeModifiers.height(emptyModifier, 160.0F), 1.0F), RoundedShapes.ofRadius(16.0F));
             // A new TrackClickAction is built only when the onTrackClick bits equal 256 or nothing
             // is stored yet. Otherwise the stored one is reused.
             int trackClickChanged = (dirty & 896) != 256 ? 0 : changedFlag;
@@ -93,7 +98,7 @@ public abstract class OrderItemView {
                 trackClick = new TrackClickAction(onTrackClick, 0);
                 composer.updateRememberedValue(trackClick);
             }
-            CombinableContext clickableImage = AppUtils3.withTrackedClick(imageModifier, false, null, null, null, (ActionCallback4) trackClick, 15);
+            Modifier clickableImage = AppUtils3.withTrackedClick(imageModifier, false, null, null, null, (ActionCallback4) trackClick, 15);
             NetworkImage.render(item.image, null, clickableImage, null, null, scaleMode, null, composer, 1572912, 1976);
             String description = item.description;
             // A null description draws no text. Otherwise the text gets 24 of padding and size 20.
@@ -102,7 +107,7 @@ public abstract class OrderItemView {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(204004420);
-                CombinableContext descriptionModifier = PaddingModifiers.paddingEach(emptyModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                Modifier descriptionModifier = PaddingModifiers.paddingEach(emptyModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                 TypeStyle descriptionStyle = TypeStyle.copy(AppTheme.current(composer).typography.headline.large, 0L, SharedHelpers.packInt(20), null, null, null, 0L, null, null, 0, 0, 0L, null,
                         null, 0, 16777213);
                 ButtonComponents.text(description, descriptionModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -126,7 +131,7 @@ public abstract class OrderItemView {
                         null, 0, 16777212), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
-            CombinableContext buttonModifier = SizeModifiers.fillWidth(PaddingModifiers.paddingEach(emptyModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillWidth(PaddingModifiers.paddingEach(emptyModifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
             ButtonSize3 buttonSize3 = ButtonSize3.LARGE;
             ColorToken2 color = ColorToken2.PrimaryProduct;
             // onClick's bits move into the button's flags: 0x70 << 21 = 0xE000000.

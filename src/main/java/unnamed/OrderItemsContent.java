@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the list entry at the given index, choosing the composable by the entry's type.
@@ -19,7 +20,7 @@ public final class OrderItemsContent implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object trackerArg, Object flagsArg) {
-        Modifier2 scope = (Modifier2) scopeArg;
+        Modifier scope = (Modifier) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer changeTracker = (Composer) trackerArg;
         int flags = ((Number) flagsArg).intValue();

@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class OrderLabels {
     /**
@@ -11,7 +16,7 @@ public abstract class OrderLabels {
      * and a chevron. Tapping the row calls showDeliveryStatus. The parameter i carries the
      * caller's change flags.
      */
-    public static final void renderOrderLabel(DeliveryInfo delivery, Function0 showDeliveryStatus, Modifier2 modifier, Composer composer, int i) {
+    public static final void renderOrderLabel(DeliveryInfo delivery, Function0 showDeliveryStatus, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1263803977);
         // The body is skipped only when ($dirty & 147) == 146. That means delivery reported
@@ -19,13 +24,13 @@ public abstract class OrderLabels {
         // clear. The constant 384 fixes the modifier's bits.
         int $dirty = i | (composer2.changed(delivery) ? 4 : 2) | (composer2.changedInstance(showDeliveryStatus) ? 32 : 16) | 384;
         if (composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             // Reuses the remembered interaction source and creates a new one only when the slot
             // still holds the empty sentinel.
             Object remembered = composer2.rememberedValue();
-            Modifier2 clickable = ClickableModifiers.clickable(fullWidth, (InteractionSource) (remembered == RememberSentinel.EMPTY ? InteractionSources.remember(composer2) : remembered), null, false, null, null, showDeliveryStatus, 28);
+            Modifier clickable = ClickableModifiers.clickable(fullWidth, (InteractionSource) (remembered == RememberSentinel.EMPTY ? InteractionSources.remember(composer2) : remembered), null, false, null, null, showDeliveryStatus, 28);
             ArrangementStrategy spaceBetween = AlignmentCompanion.spaceBetween;
             DimensionTokens centerVertically = ArrangementCompanion.centerVertically;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(8.0f);
@@ -33,9 +38,9 @@ public abstract class OrderLabels {
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(arrangement, BiasAlignments.centerHorizontal, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer2, clickable);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, clickable);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 layoutNodeConstructor = ComposeNodeKeys.nodeFactory;
+            Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A layout node cannot be emitted without an applier, so composition stops here.
             if (composer2.getApplier() == null) {
                 Assertions.failMissingApplier();
@@ -49,12 +54,12 @@ public abstract class OrderLabels {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.measurePolicyKey, rowMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.localMapKey, currentCompositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer compositeKeyHash = hashCode;
             ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.compositeKeyHashKey, compositeKeyHash);
             ComposeNodeSetter.rememberCallback(composer2, ComposeNodeKeys.updateKey);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.modifierKey, materializedModifier);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Icon3 leadingIcon = OrderIcons.leading;
             Icon3.Companion iconCompanion = Icon3.Companion;
             IconComposable2.Icon(leadingIcon, null, 0L, null, null, null, composer2, 0, 62);
@@ -72,7 +77,7 @@ public abstract class OrderLabels {
         } else {
             composer2.skipToGroupEnd();
         }
-        Modifier2 scopeModifier = modifier;
+        Modifier scopeModifier = modifier;
         // Registers how to re-run this function on recomposition with the same arguments and
         // change flags.
         ScopeUpdateScope s = composer2.endRestartGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Analytics parameters for the order payment screen
@@ -16,6 +17,6 @@ public final class OrderPaymentAnalytics {
         QueryParam orderIdParam = new QueryParam("order_id", orderId);
         // The store id is taken from the order's sapCode.
         String storeId = order != null ? order.sapCode : null;
-        return MapUtils.mapOf(screenName, sectionName, orderIdParam, new QueryParam("store_id", storeId));
+        return MapsKt.mapOf(screenName, sectionName, orderIdParam, new QueryParam("store_id", storeId));
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Builds sample preview data only: the Order4 and Measurement objects are created and then
@@ -25,7 +27,7 @@ public abstract class OrderPreviewKt {
         new Measurement(amount3, instant, true, false);
     }
 
-    public static final void OrderPreviewContent(final Order4 order4, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final CombinableContext combinableContext, Composer changeTracker, final int i) {
+    public static final void OrderPreviewContent(final Order4 order4, final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final Modifier combinableContext, Composer changeTracker, final int i) {
         order4.getClass();
         actionCallback4.getClass();
         actionCallback42.getClass();
@@ -36,14 +38,14 @@ public abstract class OrderPreviewKt {
         // fills the fifth slot with a fixed value.
         int i2 = i | (composerImpl.changedInstance(order4) ? 4 : 2) | (composerImpl.changedInstance(actionCallback4) ? 32 : 16) | (composerImpl.changedInstance(actionCallback42) ? 256 : 128)
                 | (composerImpl.changedInstance(actionCallback43) ? 2048 : 1024) | 24576;
-        CombinableContext combinableContext2;
+        Modifier combinableContext2;
         // The second x0 argument is false only when i2 & 9363 equals 9362: bit 0 is clear, every
         // argument took its 2/16/128/1024 value, and 8192 is set.
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             SettingsMap.render(order4.analyticsContext, false, ComposableLambdas.composableLambda(1906305280, new ComposableLambdaBlock(order4, actionCallback4, actionCallback42, actionCallback43), composerImpl), composerImpl, 384, 2);
             // the modifier falls back to its default value
-            combinableContext2 = EmptyModifier.instance;
+            combinableContext2 = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
             combinableContext2 = combinableContext;

@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class OrderPreviewSection {
 
@@ -42,7 +44,7 @@ public abstract class OrderPreviewSection {
                         CommonUtils3.singletonList(ActionsObject.instance));
             }
             composerImpl.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             EditOrderDraftParameters orderParameters = new EditOrderDraftParameters("order-1", tier, null, 4, null);
             resolvedModel = previewModel;
             EmptyAttributes emptyAttributes = EmptyAttributes.INSTANCE;
@@ -85,13 +87,13 @@ public abstract class OrderPreviewSection {
         // NEW items pass true to createProduct and withName; ORIGIN items pass false.
         if (origin.isNew()) {
             // New
-            return ListFactory.of(new ProductItem[]{
+            return CollectionsKt.listOf(new ProductItem[]{
                     ProductCardContent.createProduct(1L, orderType ? "2\u0448\u0442 \u2022 199\u20bd" : null, 956, true),
                     ProductItem.withName(ProductCardContent.createProduct(2L, null, 1020, true), "\u0425\u043b\u0435\u0431 \u0431\u0435\u043b\u044b\u0439", true)
             });
         } else {
             // Origin
-            return ListFactory.of(new ProductItem[]{
+            return CollectionsKt.listOf(new ProductItem[]{
                     ProductItem.withName(ProductCardContent.createProduct(3L, null, 1020, false), "\u041c\u043e\u043b\u043e\u043a\u043e 3.2%", false),
                     ProductItem.withName(ProductCardContent.createProduct(4L, null, 1020, false), "\u0411\u0430\u043d\u0430\u043d\u044b", false)
             });

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class OrderPriceSection {
     /**
@@ -77,7 +80,7 @@ public abstract class OrderPriceSection {
             DrawableResource drawableResource = (DrawableResource) ConstantsHolder7.activeIcon.getValue();
             String str3 = ActiveCardBlockKeys.activeTitleKey;
             str3.getClass();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             CardComposables.IconText(drawableResource, ColorUtils2.withTag(companion, str3), TextResolver.nonBlankOrNull(productCard != null ? productCard.label : null), composerU, 0, 0);
             // Keeps only scope's flag bits for the calls that take scope.
             int scopeFlags = i3 & 0xe;

@@ -12,6 +12,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Product-card overlay composables. One draws the labels and info-text column. The other draws the
@@ -37,7 +41,7 @@ public abstract class OrderProgressView {
      */
     public static final void ProgressContent(
             ProductCardDetailedUiModel productCardUiModel,
-            CombinableContext modifier,
+            Modifier modifier,
             boolean shouleShowDp,
             Composer composer,
             int i
@@ -78,7 +82,7 @@ public abstract class OrderProgressView {
         if (composerImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
 
 
-            ColorToken providerToken = ComposerInternals.providerKey;
+            OpaqueKey providerToken = ComposerInternals.providerKey;
             int showTopItemOnTop;
             // DP labels win only when requested and non-empty. An empty DP list falls back to the
             // regular labels.
@@ -95,10 +99,10 @@ public abstract class OrderProgressView {
             // applies to the combined list. For example, one DP label plus three club labels shows
             // the DP label and the first club label.
             if (tier == ClubTier.TCClub) {
-                List mutableList = CollectionUtils4.plus(sourceLabels, productCardUiModel.clubLabels);
-                labels = CollectionUtils4.take(mutableList, 2);
+                List mutableList = CollectionsKt.plus(sourceLabels, productCardUiModel.clubLabels);
+                labels = CollectionsKt.take(mutableList, 2);
             } else {
-                labels = CollectionUtils4.take(sourceLabels, 2);
+                labels = CollectionsKt.take(sourceLabels, 2);
             }
 
             MetricsLogger density = (MetricsLogger) composerImpl.consume(LocalDensityKey.key);
@@ -123,18 +127,18 @@ public abstract class OrderProgressView {
             TimeInterpolator2 timeInterpolator2 = TimeInterpolator2.DEFAULT;
             timeInterpolator2.getClass();
             AlignmentMode start = BiasAlignments.overlayAlignment;
-            CombinableContext modifierTracker = PaddingModifiers.symmetricPadding(modifierHelper.align(modifier, start), 24f, 24f);
+            Modifier modifierTracker = PaddingModifiers.symmetricPadding(modifierHelper.align(modifier, start), 24f, 24f);
             EmptyMarker48 dimens2 = ArrangementCompanion.defaultSpacing;
-            CombinableContext tag = ComposeHelpers.withTestTag(
+            Modifier tag = ComposeHelpers.withTestTag(
                     modifierTracker,
                     Background.labelsTag
             );
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ModifierMaterializer.materialize(composerImpl, tag);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, tag);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeCompositionalState = ComposeNodeKeys.nodeFactory;
+            Function0 nodeCompositionalState = ComposeUiNode.Companion.getConstructor();
             // Without an applier no node can be emitted, so composition stops here.
             if (applier == null) {
                 Assertions.invalidApplier();
@@ -149,11 +153,11 @@ public abstract class OrderProgressView {
 
             // Node properties are pushed in this order: measure policy, locals, key hash, then
             // modifier.
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocals, currentCompositionLocalMap);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, keyHash);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.keyHashUpdater);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materializedModifier);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composerImpl.startReplaceGroup(-235519922);
             int index = 0;
             for (Object element : labels) {
@@ -222,20 +226,20 @@ public abstract class OrderProgressView {
 
                 TimeInterpolator2.DEFAULT.getClass();
                 AlignmentMode rowStart = BiasAlignments.overlayAlignment;
-                CombinableContext modifierTracker2 = PaddingModifiers.symmetricPadding(
-                        modifierHelper.align(EmptyModifier.instance, rowStart),
+                Modifier modifierTracker2 = PaddingModifiers.symmetricPadding(
+                        modifierHelper.align(Modifier.Companion, rowStart),
                         20f,
                         38f
                 );
                 // Texts are spaced 8 apart, and the row is padded by 20 and 38.
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(8f), BiasAlignments.rowAlignment, composerImpl, 54);
-                ColorToken providerToken2 = ComposerInternals.providerKey;
+                OpaqueKey providerToken2 = ComposerInternals.providerKey;
 
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                CombinableContext materializedRowModifier = ModifierMaterializer.materialize(composerImpl, modifierTracker2);
+                Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierTracker2);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 nodeCompositionalState2 = ComposeNodeKeys.nodeFactory;
+                Function0 nodeCompositionalState2 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeCompositionalState2);
@@ -243,11 +247,11 @@ public abstract class OrderProgressView {
                     composerImpl.useNode();
                 }
 
-                SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocals, currentCompositionLocalMap2);
-                SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, rowKeyHash);
+                SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowKeyHash);
                 SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.keyHashUpdater);
-                SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materializedRowModifier);
+                SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedRowModifier);
                 composerImpl.startReplaceGroup(-949902885);
 
                 // The cast holds because destination was built as an ArrayList above.
@@ -366,17 +370,17 @@ public abstract class OrderProgressView {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ColorToken providerToken = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fillModifier = SizeModifiers.fill(emptyModifier, 1.0F);
+            OpaqueKey providerToken = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillModifier = SizeModifiers.fill(emptyModifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode badgeAlignment = BiasAlignments.badgeAlignment;
             MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(badgeAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ModifierMaterializer.materialize(composerImpl, fillModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -387,12 +391,12 @@ public abstract class OrderProgressView {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocals, localMap);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, keyHashValue);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.keyHashUpdater);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materializedModifier);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             List images = productCardUiModel.images;
             boolean isAdult = productCardUiModel.isAdult;
             // 16384 in the showInvoiceSheet slot means it changed. Only then, or on first
@@ -536,7 +540,7 @@ public abstract class OrderProgressView {
                 }
                 KotlinFunctionFlags onBottomBadgeClick = (KotlinFunctionFlags) rememberedBottom;
                 TimeInterpolator2.DEFAULT.getClass();
-                CombinableContext bottomBadgeModifier = PaddingModifiers.symmetricPadding(
+                Modifier bottomBadgeModifier = PaddingModifiers.symmetricPadding(
                         boxScope.align(emptyModifier, BiasAlignments.overlayAlignment),
                         LocalHolder.currentValue(composerImpl).dimens.horizontalPadding(),
                         LocalHolder.currentValue(composerImpl).dimens.verticalPadding());
@@ -562,7 +566,7 @@ public abstract class OrderProgressView {
             if (shouldShowDp) {
                 composerImpl.startReplaceGroup(945602340);
                 long footerColor = LocalHolder.currentValue(composerImpl).colors.surface().inverse();
-                CombinableContext footerModifier = PaddingModifiers.edgePaddingDefault(
+                Modifier footerModifier = PaddingModifiers.edgePaddingDefault(
                         boxScope.align(emptyModifier, BiasAlignments.overlayAlignment),
                         LocalHolder.currentValue(composerImpl).dimens.edgePadding(), 0.0F,
                         LocalHolder.currentValue(composerImpl).dimens.edgePadding(), 0.0F, 10);

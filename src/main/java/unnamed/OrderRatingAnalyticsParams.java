@@ -26,7 +26,7 @@ public final class OrderRatingAnalyticsParams {
      * additionalParams.
      */
     public final LinkedHashMap toMap() {
-        return MapUtils.plus(MapUtils.linkedMapOf(new QueryParam[] { new QueryParam("object", (ValueHolder2)new StringParam(this.objectValue)), new QueryParam("subject", (ValueHolder2)new StringParam(this.subject)) }), this.additionalParams);
+        return MapsKt.plus(MapsKt.linkedMapOf(new QueryParam[] { new QueryParam("object", (ValueHolder2)new StringParam(this.objectValue)), new QueryParam("subject", (ValueHolder2)new StringParam(this.subject)) }), this.additionalParams);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders a ProfileOrdersBlock model as the order rating screen, backed by an
@@ -35,7 +36,7 @@ public final class OrderRatingContent extends BrandedHeaderViewModel {
         // The body runs unless the low two bits are exactly 2, meaning the model is known
         // unchanged. Otherwise A0 is called instead.
         if (composer.shouldExecute((shouldExecute & 3) != 2, shouldExecute & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // A null model renders nothing. Only a restart callback is registered before
             // returning.
             if (profileOrdersBlock == null) {

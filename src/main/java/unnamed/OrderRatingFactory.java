@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class OrderRatingFactory {
 
@@ -20,7 +21,7 @@ public final class OrderRatingFactory {
                 new QueryParam("rating", argument1),
                 new QueryParam("tc", argument2),
                 new QueryParam("source", argument3)};
-        Map map = MapUtils.mapOf(queryParamArr);
+        Map map = MapsKt.mapOf(queryParamArr);
 
         return new TcRoute("Order_rating", ctx, null, null, map, 12, null);
     }

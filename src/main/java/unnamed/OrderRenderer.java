@@ -6,6 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Static render functions for an order's recommendation block, the checkout button, the
@@ -34,7 +42,7 @@ public abstract class OrderRenderer {
         // (2+16+128+1024) only when bit 0 is clear and every slot holds its "same" value, which is
         // the one case where false is passed.
         if ($composer.x0($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // A missing or non-recommendations state gives an empty parameter map. order_id is
             // then added on top of the parameter map.
             Map recommendationParams = buildRecommendationParams(getRecommendations(internalState));
@@ -71,7 +79,7 @@ public abstract class OrderRenderer {
                 | ($composer.p(internalState) ? 2048 : 1024);
         int changedFlag = 1;
         if ($composer.x0($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (tag == null) {
                 throw ComposeUtilsKt.noWhenBranch($composer, 693770328, false);
             }
@@ -115,7 +123,7 @@ public abstract class OrderRenderer {
      * modifier, orderStatus, id and onClick must be non-null, and getClass throws on null.
      * cartInfo and requestId may be null.
      */
-    public static final void renderCheckoutButton(CombinableContext modifier, OrderStatus orderStatus,
+    public static final void renderCheckoutButton(Modifier modifier, OrderStatus orderStatus,
                                                   String id, RecommendationsCartInfo cartInfo,
                                                   String requestId, int marginPx, ActionCallback4 onClick,
                                                   Composer composer, int l) {
@@ -137,11 +145,11 @@ public abstract class OrderRenderer {
         // 599186 = 2+16+128+1024+8192+65536+524288, all seven slots at "same" with bit 0 clear.
         // Mask 0x92493 picks exactly those bits plus bit 0.
         if ($composer.x0($dirty2 & 1, (0x92493 & $dirty2) != 599186)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             SpacingScale spacing = ArrangementCompanion.spacing;
             // Shadow 32, top corners rounded 32 and bottom corners square, theme background, 8
             // padding all round. marginPx is then added as extra bottom padding on top of the 8.
-            CombinableContext modifier2 = PaddingModifiers.padding(PaddingModifiers.paddingAll(BackgroundModifiers
+            Modifier modifier2 = PaddingModifiers.padding(PaddingModifiers.paddingAll(BackgroundModifiers
                     .background(ComposableLambdas.clip(MiniappUiUtils
                                     .applyShadowWithDefaults(modifier, 32.0F, CornerShapes.rounded
                                             (32.0F, 32.0F, 0.0F, 0.0F, 12), false, 0L, 0L, 24),
@@ -153,9 +161,9 @@ public abstract class OrderRenderer {
             LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int currentKey = Long.hashCode($composer.U());
             LocalValueMap currentCompositionLocals = $composer.v();
-            CombinableContext modifier3 = ModifierMaterializer.materialize($composer, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifier2);
             UiNode.companion.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // failRequired is followed by throw null, so this path ends even if failRequired
             // returns.
             if ($composer.a == null) {
@@ -171,14 +179,14 @@ public abstract class OrderRenderer {
 
             // Node properties are set in the same order in every box of this file: measure policy,
             // locals, key hash, its callback, then the materialized modifier.
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.measurePolicyKey, layoutPolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.localsKey, currentCompositionLocals);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocals);
             Integer keyHash = currentKey;
             ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.keyHashKey, keyHash);
             ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeys.keyHashCallback);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.modifierKey, modifier3);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
 
-            CombinableContext modifier4 = SizeModifiers.fillMaxHeight(EmptyModifier.instance, 1.0F);
+            Modifier modifier4 = SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0F);
             ActiveStatus activeStatus = ActiveStatus.INSTANCE;
             // Only ActiveStatus and InactiveStatus are handled. Active gets the PrimaryProduct
             // colour and checkout text, and inactive gets Secondary and skip text.
@@ -244,20 +252,20 @@ public abstract class OrderRenderer {
         int $dirty = flags | ($composer.e(onClick) ? 4 : 2);
         // (dirty & 3) != 2 is false only when bit 0 is clear and onClick's slot reads 2 ("same").
         if ($composer.x0($dirty & 1, ($dirty & 3) != 2)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             long colors = LocalHolder.currentValue($composer).tokens.colors().surface();
             SingletonVariant singletonVariant = AppUtilsKt.mainHandler;
-            CombinableContext modifier2 = BackgroundModifiers.background(modifier, colors, singletonVariant);
+            Modifier modifier2 = BackgroundModifiers.background(modifier, colors, singletonVariant);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode alignmentMode = BiasAlignments.topStart;
             LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(alignmentMode, false);
             int currentKey = Long.hashCode($composer.U());
             LocalValueMap currentCompositionLocals = $composer.v();
-            CombinableContext modifier3 = ModifierMaterializer.materialize($composer, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifier2);
             UiNode.companion.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // This reads the same field as $composer.a, cached before any node is emitted.
             if (compositionScope == null) {
                 RuntimeChecks.failRequired();
@@ -269,9 +277,9 @@ public abstract class OrderRenderer {
             } else {
                 $composer.X0();
             }
-            DefinitionDispatcher2 measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged($composer, measurePolicyKey, layoutPolicy);
-            DefinitionDispatcher2 localsKey = ComposeNodeKeys.localsKey;
+            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged($composer, localsKey, currentCompositionLocals);
             Integer number = currentKey;
             DefinitionDispatcher2 keyHashKey = ComposeNodeKeys.keyHashKey;
@@ -280,7 +288,7 @@ public abstract class OrderRenderer {
             ModuleInitializer keyHashCallback = ComposeNodeKeys.keyHashCallback;
             ComposeNodeSetter.rememberCallback($composer, keyHashCallback);
 
-            DefinitionDispatcher2 modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged($composer, modifierKey, modifier3);
 
             // Column holding the card and the divider
@@ -288,7 +296,7 @@ public abstract class OrderRenderer {
                     $composer, 0);
             int currentKey2 = Long.hashCode($composer.U());
             LocalValueMap currentCompositionLocals2 = $composer.v();
-            CombinableContext modifier8 = ModifierMaterializer.materialize($composer, emptyModifier);
+            Modifier modifier8 = ComposedModifierKt.materializeModifier($composer, emptyModifier);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(moduleFactory5);
@@ -305,11 +313,11 @@ public abstract class OrderRenderer {
             // params, so the card gets a null subtitle, no shadow and EmptyMap.
             renderCard(null, null, false, null, onClick, $composer, 0xe000 & $dirty << 12 | 6, 14);
 
-            CombinableContext modifier9 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier modifier9 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             LayoutPolicy centerPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int currentKey3 = Long.hashCode($composer.U());
             LocalValueMap currentCompositionLocals3 = $composer.v();
-            CombinableContext modifier7 = ModifierMaterializer.materialize($composer, modifier9);
+            Modifier modifier7 = ComposedModifierKt.materializeModifier($composer, modifier9);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(moduleFactory5);
@@ -333,9 +341,9 @@ public abstract class OrderRenderer {
             AlignmentMode alignment = BiasAlignments.bottomCenter;
             // The panel is aligned bottomCenter and fills the height, with the same 32-rounded
             // top-corner shadow and clip as the checkout button.
-            CombinableContext modifier6 = SizeModifiers.fillMaxHeight(AlignModifiers.instance.align(emptyModifier, alignment), 1.0F);
+            Modifier modifier6 = SizeModifiers.fillMaxHeight(AlignModifiers.instance.align(emptyModifier, alignment), 1.0F);
             SpacingScale spacing = ArrangementCompanion.spacing;
-            CombinableContext modifier10 = PaddingModifiers.paddingAll(
+            Modifier modifier10 = PaddingModifiers.paddingAll(
                     BackgroundModifiers.background(ComposableLambdas.clip(MiniappUiUtils
                                             .applyShadowWithDefaults(modifier6, 32.0F,
                                                     CornerShapes.rounded
@@ -348,7 +356,7 @@ public abstract class OrderRenderer {
             LayoutPolicy layoutPolicy3 = BoxAlignments.measurePolicy(alignmentMode, false);
             int currentKey4 = Long.hashCode($composer.U());
             LocalValueMap currentCompositionLocals4 = $composer.v();
-            CombinableContext modifier11 = ModifierMaterializer.materialize($composer, modifier10);
+            Modifier modifier11 = ComposedModifierKt.materializeModifier($composer, modifier10);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(moduleFactory5);
@@ -434,9 +442,9 @@ public abstract class OrderRenderer {
             if (paramsDefault != 0) {
                 map2 = MapsKt.emptyMap();
             }
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            CombinableContext modifier = EmptyModifier.instance;
-            CombinableContext modifier4 = InsetModifiers.withInset(modifier, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier modifier = Modifier.Companion;
+            Modifier modifier4 = InsetModifiers.withInset(modifier, 1.0F);
 
             // The shadow (elevation 8) is applied only when showContent is true. The 1.0 inset
             // always comes first through then.
@@ -445,7 +453,7 @@ public abstract class OrderRenderer {
                 modifier = MiniappUiUtils.applyShadowWithDefaults(modifier, 8.0F, null, false,
                         0L, 0L, 26);
             }
-            CombinableContext modifier3 = BackgroundModifiers.background(modifier4.then(modifier),
+            Modifier modifier3 = BackgroundModifiers.background(modifier4.then(modifier),
                     LocalHolder.currentValue($composer).tokens.colors().background(), AppUtilsKt.mainHandler);
 
             ContentSurface.render(ComposableLambdas.composableLambda(-1672333419,
@@ -479,15 +487,15 @@ public abstract class OrderRenderer {
         int $dirty = l | ($composer.p(model) ? 4 : 2) | ($composer.p(screenShape) ? 32 : 16)
                 | ($composer.p(analyticsTracker) ? 256 : 128) | ($composer.p(internalState) ? 2048 : 1024);
         if ($composer.x0($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            DependencyScope current = CreationExtras2.current($composer);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Scope current = CreationExtras2.current($composer);
             boolean scopeChanged = $composer.p(null) | $composer.p(current);
             Object rememberedValue = $composer.s0();
             EmptyValue empty = Composer.Companion.getEmpty();
-            // The ProductListRenderer is resolved once and reused until the DependencyScope slot
+            // The ProductListRenderer is resolved once and reused until the Scope slot
             // differs or nothing is stored yet.
             if (scopeChanged || rememberedValue == empty) {
-                rememberedValue = current.resolve(ReflectionTypes.DEFAULT_FACTORY.typeOf(ProductListRenderer.class), null, null);
+                rememberedValue = current.get(Reflection.getOrCreateKotlinClass(ProductListRenderer.class), null, null);
                 $composer.U0(rememberedValue);
             }
 
@@ -547,7 +555,7 @@ public abstract class OrderRenderer {
             if (name != null) {
                 recommendationsName = name;
             }
-            CombinableContext listModifier = RecommendationModifiers.forListing(recommendations);
+            Modifier listModifier = RecommendationModifiers.forListing(recommendations);
             SpacingScale spacing = ArrangementCompanion.spacing;
             // 80 bottom padding keeps the last grid row clear of content drawn over the grid's
             // bottom edge.
@@ -601,7 +609,7 @@ public abstract class OrderRenderer {
             $dirty |= $composer.c(productContext.ordinal()) ? 16384 : 8192;
         }
         if ($composer.x0($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             boolean isOrderIdTag = tag instanceof OrderIdTag;
             MapState productsState = null;
             String fragmentId;
@@ -627,11 +635,11 @@ public abstract class OrderRenderer {
             if (fragmentId == null) {
                 $composer.D(false);
             } else {
-                DependencyScope scope = CreationExtras2.current($composer);
+                Scope scope = CreationExtras2.current($composer);
                 boolean scopeChanged = $composer.p(null) | $composer.p(scope);
                 Object rememberedValue = $composer.s0();
                 if (scopeChanged || rememberedValue == empty) {
-                    rememberedValue = scope.resolve(ReflectionTypes.DEFAULT_FACTORY.typeOf(ContentRenderer13.class), null, null);
+                    rememberedValue = scope.get(Reflection.getOrCreateKotlinClass(ContentRenderer13.class), null, null);
                     $composer.U0(rememberedValue);
                 }
                 ContentRenderer13 renderer = (ContentRenderer13) rememberedValue;
@@ -641,7 +649,7 @@ public abstract class OrderRenderer {
                 String fontName = OrderStrings.fontName;
                 fontName.getClass();
                 MapState state = RecommendationsStates.remember(checkoutRoute, null,
-                        FontModifiers.withFont(EmptyModifier.instance, fontName), grid, params, false, null,
+                        FontModifiers.withFont(Modifier.Companion, fontName), grid, params, false, null,
                         productContext, renderer, $composer, stateFlags << 12 & 0x1c00000 | 0xc06, 98);
                 if (state == null) {
                     $composer.J0(967074062);
@@ -712,18 +720,18 @@ public abstract class OrderRenderer {
         }
     }
 
-    public static final void renderLabel(CombinableContext modifier, String label, Composer composer, int l) {
+    public static final void renderLabel(Modifier modifier, String label, Composer composer, int l) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(597529012);
         // The modifier slot is forced to 6 and only label is compared. (dirty & 0x13) equals 18
         // when bit 0 is clear and label's slot is 16 ("same").
         int $dirty = l | 6 | ($composer.p(label) ? 32 : 16);
         if ($composer.x0($dirty & 1, ($dirty & 0x13) != 18)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             $composer.J0(-1652540460);
             SpacingScale spacing = ArrangementCompanion.spacing;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext modifier8 = PaddingModifiers.padding(emptyModifier, 16.0F, 0.0F, 16.0F, 8.0F, 2);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier8 = PaddingModifiers.padding(emptyModifier, 16.0F, 0.0F, 16.0F, 8.0F, 2);
             TextStyleSpec textStyle = LocalHolder.currentValue($composer).typography.body.regular;
             ListItemComposables.renderItem(new ConfigOptions(label, false, null, textStyle, null, null, null, 116, null),
                     modifier8, null, null, null, $composer, 0, 28);
@@ -825,7 +833,7 @@ public abstract class OrderRenderer {
      * Any other subtype ends in the thrown noWhenBranch result.
      */
     public static final String formatMessage(RateResult deliveryInfo, Composer composer) {
-        ProviderKey providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         if (deliveryInfo == null) {
             ComposerImpl $composer = (ComposerImpl) composer;
             $composer.J0(-460285003);

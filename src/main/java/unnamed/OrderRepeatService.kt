@@ -4,6 +4,7 @@ import kotlin.reflect.typeOf
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
+import io.ktor.client.plugins.timeout
 
 /**
  * Sends repeat-order requests. baseUrlProvider chooses the base URL for each product type, so one
@@ -84,7 +85,7 @@ class OrderRepeatService(
             RequestBodyWriter.attach(request, cb)
         }
         requestConfig.timeouts?.let { t ->
-            BodyBinder.timeout(request) {
+            request.timeout {
                 requestTimeoutMillis = t.requestTimeoutMillis
                 connectTimeoutMillis = t.connectTimeoutMillis
                 socketTimeoutMillis = t.socketTimeoutMillis

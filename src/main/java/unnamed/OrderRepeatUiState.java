@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * UI state for the repeat-order prompt. message may be null, but the three maps are dereferenced
@@ -28,7 +29,7 @@ public final class OrderRepeatUiState {
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public OrderRepeatUiState(String message, boolean loading, Map analyticsContext, Map repeatAnalyticsContext, Map doNotRepeatAnalyticsContext, int mask, snc marker) {
+    public OrderRepeatUiState(String message, boolean loading, Map analyticsContext, Map repeatAnalyticsContext, Map doNotRepeatAnalyticsContext, int mask, DefaultConstructorMarker marker) {
         // Bit 1 maps to message, 2 to loading, and 4, 8 and 16 to the three maps in order. For
         // example, mask 6 keeps message and the last two maps.
         this((mask & 1) != 0 ? null : message,

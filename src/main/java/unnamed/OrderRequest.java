@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Request body with eighteen nullable fields. equals, hashCode and toString each walk all of them
@@ -42,7 +43,7 @@ public final class OrderRequest {
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public OrderRequest(OrderAddressPayload address, Boolean isActive, String sapCode, String shopAddress, String type, String savedAddressId, String replacement, String comment, String pickerComment, List tagIds, Boolean shouldCalcLoyalty, String loyaltyType, String intervalUuid, DeliverySlot orderDeliveryInterval, String deliveryType, PaymentMethod activePaymentMethod, String activeMaskedPan, Integer amountOfPoints, int mask, snc marker) {
+    public OrderRequest(OrderAddressPayload address, Boolean isActive, String sapCode, String shopAddress, String type, String savedAddressId, String replacement, String comment, String pickerComment, List tagIds, Boolean shouldCalcLoyalty, String loyaltyType, String intervalUuid, DeliverySlot orderDeliveryInterval, String deliveryType, PaymentMethod activePaymentMethod, String activeMaskedPan, Integer amountOfPoints, int mask, DefaultConstructorMarker marker) {
         // Bit order follows parameter order: 0x1 is address, 0x2 is isActive, and so on up to
         // 0x20000 for amountOfPoints. Bits above 17 and marker are ignored.
         this((mask & 1) != 0 ? null : address, (mask & 2) != 0 ? null : isActive, (mask & 4) != 0 ? null : sapCode, (mask & 8) != 0 ? null : shopAddress,
@@ -364,9 +365,9 @@ public final class OrderRequest {
     }
 
     /**
-     * Companion holds no state; its constructor only takes the snc marker.
+     * Companion holds no state; its constructor only takes the DefaultConstructorMarker marker.
      */
     public static final class Companion {
-        public Companion(snc marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * The action depends on kind. 0 is delivery, 1 is store, 2 is a tap on the mode header, 3 is
@@ -46,7 +48,7 @@ public final class OrderScreenActions implements ActionCallback4 {
                                     arrayList.add(obj);
                                 }
                             }
-                            option = (FulfillmentOption) CollectionUtils4.firstOrNull(arrayList);
+                            option = (FulfillmentOption) CollectionsKt.firstOrNull(arrayList);
                         }
                         // A found option is stored for the tier. Otherwise this falls back to
                         // tracking the deeplink.
@@ -78,7 +80,7 @@ public final class OrderScreenActions implements ActionCallback4 {
                                     arrayList2.add(obj2);
                                 }
                             }
-                            option = (FulfillmentOption) CollectionUtils4.firstOrNull(arrayList2);
+                            option = (FulfillmentOption) CollectionsKt.firstOrNull(arrayList2);
                         }
                         if (option != null) {
                             ((ResolvedOrderAddressSource) activeOrderUseCase2).putResult(clubTier2, option);
@@ -128,7 +130,7 @@ public final class OrderScreenActions implements ActionCallback4 {
                             ValuePair[] valuePairArr = new ValuePair[2];
                             valuePairArr[0] = new ValuePair("screenName", new TcRoute.Argument("deliveryConditionsBottomSheet"));
                             valuePairArr[1] = new ValuePair("addressDeeplink", new TcRoute.Argument(str3));
-                            Map map = MapUtils.mapOf(valuePairArr);
+                            Map map = MapsKt.mapOf(valuePairArr);
                             // The pop-up took over, so the header state stays as it is
                             if (matcher3.isRejected(new TcRoute("presentPopUp", currentSelection, presentationStyle, null, map, 8, null))) {
                                 return unitValue;

@@ -7,6 +7,10 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Each composable packs its arguments into changed as three-bit groups starting at bit 1: the
@@ -15,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class OrderScreenKt {
 
-   public static final void OfferCarousel(OffersLoadedState state, OffersBlockModel model, OffersViewModel viewModel, CombinableContext modifier, Composer tracker, int changed) {
+   public static final void OfferCarousel(OffersLoadedState state, OffersBlockModel model, OffersViewModel viewModel, Modifier modifier, Composer tracker, int changed) {
       ComposerImpl composer = (ComposerImpl) tracker;
       composer.startRestartGroup(309082164);
       int dirty;
@@ -31,12 +35,12 @@ public abstract class OrderScreenKt {
       }
       // 0xc00 fills the modifier's group, so the modifier never takes part in the test below.
       int flags = ((changed & 0x180) == 0 ? dirty | (((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256 : 128) : dirty) | 0xc00;
-      CombinableContext usedModifier;
+      Modifier usedModifier;
       // 0x493 selects bit 0 and the lower bit of each of the four groups; the second argument is
       // false only when all four hold their lower bit and bit 0 is clear.
       if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-         EmptyModifier base = EmptyModifier.instance;
-         CombinableContext fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
          PaddingSpec padding = PaddingModifiers.paddingValues(2, AppTheme.current(composer).spacing.screenPadding(), 0.0F);
          SpacedArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.itemGap());
          // The single | runs every check on every pass, in the same order, even after one returns
@@ -63,24 +67,24 @@ public abstract class OrderScreenKt {
       }
    }
 
-   public static final void OffersLoading(CombinableContext modifier, Composer tracker, int changed) {
+   public static final void OffersLoading(Modifier modifier, Composer tracker, int changed) {
       ComposerImpl composer = (ComposerImpl) tracker;
       composer.startRestartGroup(131624492);
       // With 6 ORed in, dirty & 3 is 2 or 3, so only bit 0 decides the test below.
       int dirty = changed | 6;
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         EmptyModifier base = EmptyModifier.instance;
-         CombinableContext padded = PaddingModifiers.padSides(SizeModifiers.fillWidth(base, 1.0F), AppTheme.current(composer).spacing.screenPadding(), 0.0F, 0.0F, 0.0F, 14);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier padded = PaddingModifiers.padSides(SizeModifiers.fillWidth(base, 1.0F), AppTheme.current(composer).spacing.screenPadding(), 0.0F, 0.0F, 0.0F, 14);
          SpacedArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.itemGap());
          RowPolicy policy = RowPolicies.create(arrangement, Alignments.topAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValues locals = composer.getCurrentCompositionLocalMap();
-         CombinableContext materialized = ComposedModifiers.materialize(composer, padded);
-         NodeFactory factory = UiNodeSetters.constructor;
+         Modifier materialized = ComposedModifiers.materialize(composer, padded);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // invalidApplier is expected not to return; if it does, throw null ends the branch with a
          // NullPointerException.
          if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          // emits the row node and applies its policy, locals, key hash and modifier
@@ -90,12 +94,12 @@ public abstract class OrderScreenKt {
          } else {
             composer.useNode();
          }
-         ComposeHelpers.update(composer, UiNodeSetters.setMeasurePolicy, policy);
-         ComposeHelpers.update(composer, UiNodeSetters.setLocals, locals);
+         ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer hashValue = keyHash;
-         ComposeHelpers.update(composer, UiNodeSetters.setKeyHash, hashValue);
-         ComposeHelpers.reconcile(composer, UiNodeSetters.applyKeyHash);
-         ComposeHelpers.update(composer, UiNodeSetters.setModifier, materialized);
+         ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+         ComposeHelpers.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // Each J0 pairs with the D(false) after it, and D(true) then closes the row; keep the
          // calls balanced.
          composer.startReplaceGroup(895468832);
@@ -116,7 +120,7 @@ public abstract class OrderScreenKt {
       }
    }
 
-   public static final void OffersError(int changed, Composer tracker, Function0 onRetry, CombinableContext modifier, String message, String retryLabel) {
+   public static final void OffersError(int changed, Composer tracker, Function0 onRetry, Modifier modifier, String message, String retryLabel) {
       String shownMessage = message;
       String retryText = retryLabel;
       ComposerImpl composer = (ComposerImpl) tracker;
@@ -124,22 +128,22 @@ public abstract class OrderScreenKt {
       // The caller's bits are ORed in rather than consulted, so all three arguments are checked on
       // every call.
       int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(retryLabel) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128) | 0xc00;
-      CombinableContext usedModifier;
+      Modifier usedModifier;
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         EmptyModifier base = EmptyModifier.instance;
-         CombinableContext padded = PaddingModifiers.padSymmetric(SizeModifiers.fillWidth(base, 1.0F), AppTheme.current(composer).spacing.screenPadding(), 0.0F, 2);
-         CombinableContext card = Backgrounds.background(ModifierDecorations.withShape(AppTheme.current(composer).shapes, padded), AppTheme.current(composer).colors.background().primary(), BasicShapes.rectangle);
-         CombinableContext inner = PaddingModifiers.padUniform(SizeModifiers.constrainHeight(card, 118.0F, 0.0F, 2), AppTheme.current(composer).spacing.screenPadding());
+         Modifier.Companion base = Modifier.Companion;
+         Modifier padded = PaddingModifiers.padSymmetric(SizeModifiers.fillWidth(base, 1.0F), AppTheme.current(composer).spacing.screenPadding(), 0.0F, 2);
+         Modifier card = Backgrounds.background(ModifierDecorations.withShape(AppTheme.current(composer).shapes, padded), AppTheme.current(composer).colors.background().primary(), BasicShapes.rectangle);
+         Modifier inner = PaddingModifiers.padUniform(SizeModifiers.constrainHeight(card, 118.0F, 0.0F, 2), AppTheme.current(composer).spacing.screenPadding());
          BiasAlign.Vertical centerVertical = Alignments.centerVertical;
          RowPolicy policy = RowPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).spacing.contentGap()), centerVertical, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValues locals = composer.getCurrentCompositionLocalMap();
-         CombinableContext materialized = ComposedModifiers.materialize(composer, inner);
-         NodeFactory factory = UiNodeSetters.constructor;
+         Modifier materialized = ComposedModifiers.materialize(composer, inner);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          NodeApplier applier = composer.getApplier();
          String buttonText = null;
          if (applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -148,12 +152,12 @@ public abstract class OrderScreenKt {
          } else {
             composer.useNode();
          }
-         ComposeHelpers.update(composer, UiNodeSetters.setMeasurePolicy, policy);
-         ComposeHelpers.update(composer, UiNodeSetters.setLocals, locals);
+         ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer hashValue = keyHash;
-         ComposeHelpers.update(composer, UiNodeSetters.setKeyHash, hashValue);
-         ComposeHelpers.reconcile(composer, UiNodeSetters.applyKeyHash);
-         ComposeHelpers.update(composer, UiNodeSetters.setModifier, materialized);
+         ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+         ComposeHelpers.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // blank texts fall back to the default strings
          if (message == null || StringChecks.isBlank(message)) {
             shownMessage = null;
@@ -202,17 +206,17 @@ public abstract class OrderScreenKt {
       }
    }
 
-   public static final void OffersHeader(int changed, Composer tracker, Function0 onClick, CombinableContext modifier, String title) {
+   public static final void OffersHeader(int changed, Composer tracker, Function0 onClick, Modifier modifier, String title) {
       ComposerImpl composer = (ComposerImpl) tracker;
       composer.startRestartGroup(1376604221);
       // 0x180 fills the modifier's group; the test below compares bit 0 and the lower bits of
       // three groups, 0x93 against 146.
       int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
-      CombinableContext usedModifier;
+      Modifier usedModifier;
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          float horizontalPadding = AppTheme.current(composer).spacing.screenPadding();
-         CombinableContext clickModifier = EmptyModifier.instance;
-         CombinableContext padded = PaddingModifiers.padSymmetric(clickModifier, horizontalPadding, 0.0F, 2);
+         Modifier clickModifier = Modifier.Companion;
+         Modifier padded = PaddingModifiers.padSymmetric(clickModifier, horizontalPadding, 0.0F, 2);
          // the header is only clickable when a click handler is given
          if (onClick != null) {
             SemanticRole role = SemanticRoles.button(SemanticRole.companion, 0);
@@ -224,15 +228,15 @@ public abstract class OrderScreenKt {
             usedModifier = clickModifier;
          }
          // Padding comes first in the chain, then the click modifier.
-         CombinableContext rowModifier = padded.then(clickModifier);
+         Modifier rowModifier = padded.then(clickModifier);
          BiasAlign.Vertical centerVertical = Alignments.centerVertical;
          RowPolicy policy = RowPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).spacing.smallGap()), centerVertical, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValues locals = composer.getCurrentCompositionLocalMap();
-         CombinableContext materialized = ComposedModifiers.materialize(composer, rowModifier);
-         NodeFactory factory = UiNodeSetters.constructor;
+         Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -241,12 +245,12 @@ public abstract class OrderScreenKt {
          } else {
             composer.useNode();
          }
-         ComposeHelpers.update(composer, UiNodeSetters.setMeasurePolicy, policy);
-         ComposeHelpers.update(composer, UiNodeSetters.setLocals, locals);
+         ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer hashValue = keyHash;
-         ComposeHelpers.update(composer, UiNodeSetters.setKeyHash, hashValue);
-         ComposeHelpers.reconcile(composer, UiNodeSetters.applyKeyHash);
-         ComposeHelpers.update(composer, UiNodeSetters.setModifier, materialized);
+         ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+         ComposeHelpers.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          TextAppearance style = AppTheme.current(composer).typography.body.regular;
          long textColor = AppTheme.current(composer).colors.getText().secondary();
          // dirty & 0xe passes title's group through as the text's first group.
@@ -254,7 +258,7 @@ public abstract class OrderScreenKt {
                style, composer, dirty & 0xe, 0, 131064);
          VectorIcon arrow = OfferIcons.arrow;
          // The icon is built on the empty modifier, not on the clickable one.
-         CombinableContext iconModifier = PaddingModifiers.padSymmetric(SizeModifiers.square(usedModifier, 16.0F), 0.0F, AppTheme.current(composer).spacing.smallGap(), 1);
+         Modifier iconModifier = PaddingModifiers.padSymmetric(SizeModifiers.square(usedModifier, 16.0F), 0.0F, AppTheme.current(composer).spacing.smallGap(), 1);
          IconComposables.icon(arrow, iconModifier, 0L, null, null, null, composer, 0, 60);
          composer.endNode();
       } else {
@@ -271,7 +275,7 @@ public abstract class OrderScreenKt {
     * Groups: model bits 1 to 3, currentTiles 4 to 6, userId 7 to 9, toggle 10 to 12,
     * cooldownMinutes 13 to 15, and the modifier 16 to 18, always filled by 0x30000.
     */
-   public static final void OffersScreen(OffersBlockModel model, List currentTiles, String userId, boolean toggle, long cooldownMinutes, CombinableContext modifier, Composer tracker, int changed) {
+   public static final void OffersScreen(OffersBlockModel model, List currentTiles, String userId, boolean toggle, long cooldownMinutes, Modifier modifier, Composer tracker, int changed) {
       ComposerImpl composer = (ComposerImpl) tracker;
       composer.startRestartGroup(900145902);
       int dirty;
@@ -290,7 +294,7 @@ public abstract class OrderScreenKt {
          dirty |= composer.changed(toggle) ? 2048 : 1024;
       }
       int flags = ((changed & 0x6000) == 0 ? dirty | (composer.changed(cooldownMinutes) ? 16384 : 8192) : dirty) | 0x30000;
-      CombinableContext usedModifier;
+      Modifier usedModifier;
       if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
          boolean modelChanged = composer.changedInstance(model);
          // model is always rechecked; currentTiles counts when its higher bit is set, or bit 6 is
@@ -311,7 +315,7 @@ public abstract class OrderScreenKt {
             return;
          }
          ExtrasHolder extras = ViewModelExtras.defaultExtras(owner);
-         DependencyScope dependencyScope = DependencyScopes.current(composer);
+         Scope dependencyScope = DependencyScopes.current(composer);
          // The view model is looked up by userId in the owner's store, and parameters builds it
          // from model and currentTiles.
          OffersViewModel viewModel = (OffersViewModel) ViewModelResolver.resolve(ClassRegistry.INSTANCE.kotlinClass(OffersViewModel.class), owner.getViewModelStore(), userId, extras, null, dependencyScope, parameters);
@@ -350,7 +354,7 @@ public abstract class OrderScreenKt {
             composer.startReplaceGroup(-1528221868);
             composer.endReplaceGroup();
          }
-         usedModifier = EmptyModifier.instance;
+         usedModifier = Modifier.Companion;
       } else {
          composer.skipToGroupEnd();
          usedModifier = modifier;
@@ -381,22 +385,22 @@ public abstract class OrderScreenKt {
          dirty |= ((changed & 0x200) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256 : 128;
       }
       int modifierBits = changed & 0xc00;
-      EmptyModifier base = EmptyModifier.instance;
+      Modifier.Companion base = Modifier.Companion;
       // The fourth group checks the empty modifier itself, since no modifier is passed in.
       int flags = modifierBits == 0 ? dirty | (composer.changed(base) ? 2048 : 1024) : dirty;
       if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
          // A hidden state emits no column, only an empty keyed group.
          if (!(state instanceof OffersHiddenState)) {
             composer.startReplaceGroup(-1766298816);
-            CombinableContext fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
             SpacedArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composer).spacing.screenPadding());
             ColumnPolicy policy = ColumnPolicies.create(arrangement, Alignments.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ComposedModifiers.materialize(composer, fullWidth);
-            NodeFactory factory = UiNodeSetters.constructor;
+            Modifier materialized = ComposedModifiers.materialize(composer, fullWidth);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
@@ -405,12 +409,12 @@ public abstract class OrderScreenKt {
             } else {
                composer.useNode();
             }
-            ComposeHelpers.update(composer, UiNodeSetters.setMeasurePolicy, policy);
-            ComposeHelpers.update(composer, UiNodeSetters.setLocals, locals);
+            ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = keyHash;
-            ComposeHelpers.update(composer, UiNodeSetters.setKeyHash, hashValue);
-            ComposeHelpers.reconcile(composer, UiNodeSetters.applyKeyHash);
-            ComposeHelpers.update(composer, UiNodeSetters.setModifier, materialized);
+            ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+            ComposeHelpers.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = model.title;
             int viewModelBits = flags & 0x380;
             // The click reference is rebuilt when viewModel's higher bit is set, or bit 9 is set

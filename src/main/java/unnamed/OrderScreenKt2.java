@@ -4,6 +4,14 @@ import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 public abstract class OrderScreenKt2 {
 
@@ -12,7 +20,7 @@ public abstract class OrderScreenKt2 {
      * list 16 or 32, function2 128 or 256, and function22 1024 or 2048. The higher value of each
      * pair is the one the checks below treat as changed.
      */
-    public static final void ItemList(Modifier2 modifier2, List list, prh function2, prh function22, ita composer, int i) {
+    public static final void ItemList(Modifier modifier2, List list, Function2 function2, Function2 function22, Composer composer, int i) {
         int i2;
         BoxMeasure spacing;
         CardPadding cardPadding;
@@ -42,7 +50,7 @@ public abstract class OrderScreenKt2 {
             }
             // Only the modifier's group (i2 & 14) is passed on. The other parameters reach the
             // content through the lambda.
-            TypeUtils.renderBackground(modifier2, null, cardPadding, spacing, null, null, false, null, (brh) obj, composer2, i2 & 14, 490);
+            TypeUtils.renderBackground(modifier2, null, cardPadding, spacing, null, null, false, null, (Function1) obj, composer2, i2 & 14, 490);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -58,7 +66,7 @@ public abstract class OrderScreenKt2 {
      * Builds the carousel view model and its dependencies, starts the loading effect and hands the
      * collected state to OrderSummary.
      */
-    public static final void OrderScreen(DeliveryFilterOption screenState, ScreenSection section, ita composer, int i) {
+    public static final void OrderScreen(DeliveryFilterOption screenState, ScreenSection section, Composer composer, int i) {
         int i2;
         CarouselViewModel2 carouselViewModel;
         DpValue offerWidthDp;
@@ -83,7 +91,7 @@ public abstract class OrderScreenKt2 {
                 obj = new DispatchTask3(2, productType, screenState);
                 composer2.updateRememberedValue(obj);
             }
-            zqh callback2 = (zqh) obj;
+            Function0 callback2 = (Function0) obj;
             ContentPadding owner = CompositionLocals.currentOwner(composer2);
             // If Errors3.error returns, the method exits before the restart block at the end, so
             // no DispatchFunction3 is attached for this call.
@@ -91,14 +99,14 @@ public abstract class OrderScreenKt2 {
                 Errors3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            akb extras = ObjectsUtil.defaultExtras(owner);
-            DependencyScope scope = CreationExtras2.currentScope(composer2);
+            akb extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = CreationExtras2.currentScope(composer2);
             PluginTypeFactory reflection = hh00.a;
             // callback2 is passed to the resolver. A new productType or screenState therefore
             // changes what it receives.
             carouselViewModel = (CarouselViewModel2) ResourceFactory2.resolveViewModel(reflection.kotlinClass(CarouselViewModel2.class),
                     owner.getViewModelStore(), null, extras, null, scope, callback2);
-            DependencyScope composable = CreationExtras2.currentScope(composer2);
+            Scope composable = CreationExtras2.currentScope(composer2);
             boolean scopeChanged = composer2.changed(null) | composer2.changed(composable);
             Object appDateQualifier = composer2.rememberedValue();
             if (scopeChanged || appDateQualifier == empty) {
@@ -116,7 +124,7 @@ public abstract class OrderScreenKt2 {
                 composable2 = new SuspendContinuationBlock(carouselViewModel, section, null, 10);
                 composer2.updateRememberedValue(composable2);
             }
-            EffectHost.launchedEffect(composer2, (prh) composable2, tr80.a);
+            EffectHost.launchedEffect(composer2, (Function2) composable2, tr80.a);
             m050 animationState2 = LifecycleStateUtils.collectStateFlowWithLifecycle(carouselViewModel.offers, composer2, 0);
             m050 animationState3 = LifecycleStateUtils.collectStateFlowWithLifecycle(carouselViewModel.progress, composer2, 0);
             m050 animationState4 = LifecycleStateUtils.collectStateFlowWithLifecycle(carouselViewModel.tabs, composer2, 0);
@@ -147,7 +155,7 @@ public abstract class OrderScreenKt2 {
      * Shows the summary sheet and the toast bar. The bit groups in changed are: state 1-3, tabs
      * 4-6, viewModel 7-9, toastViewModel 10-12, minWidth 13-15 and asset 16-18.
      */
-    public static final void OrderSummary(OffersState state, List tabs, CarouselViewModel2 viewModel, CarouselViewModel2 toastViewModel, float minWidth, ptu asset, ita composer, int changed) {
+    public static final void OrderSummary(OffersState state, List tabs, CarouselViewModel2 viewModel, CarouselViewModel2 toastViewModel, float minWidth, ptu asset, Composer composer, int changed) {
         state.getClass();
         tabs.getClass();
         asset.getClass();
@@ -195,8 +203,8 @@ public abstract class OrderScreenKt2 {
             ndp measurePolicy = ri4.c(sk0.b, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             ouu locals = composer2.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = kic.P(composer2, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = kic.P(composer2, companion);
             tsa.d0.getClass();
             tej factory = ssa.b;
             p62 applier = composer2.getApplier();
@@ -221,7 +229,7 @@ public abstract class OrderScreenKt2 {
 
             String screenTag = TestTags.SCREEN;
             screenTag.getClass();
-            Modifier2 contentModifier = DoubleFormat.paddingEach(ColorUtils.tagged(companion, screenTag), 0.0F,
+            Modifier contentModifier = DoubleFormat.paddingEach(ColorUtils.tagged(companion, screenTag), 0.0F,
                     InsetsAccess.top(composer2), 0.0F, 0.0F, 13);
             // The onBack reference is rebuilt only when viewModel carries its changed value (256
             // in 0x380), or when its 0x200 bit is set and e reports true.
@@ -233,7 +241,7 @@ public abstract class OrderScreenKt2 {
                 composer2.updateRememberedValue(onBackRef);
                 obj = onBackRef;
             }
-            zqh onBack = (zqh) (bam) obj;
+            Function0 onBack = (Function0) (bam) obj;
             SummaryContent content;
             content = new SummaryContent(state, width.value, tabs, viewModel, asset, 1);
             IconSurface(384, ComposableLambdas.lambda(171072997, content, composer2), composer2, onBack, contentModifier);
@@ -252,19 +260,19 @@ public abstract class OrderScreenKt2 {
             String message;
             if (value instanceof ConfirmationToast) {
                 composer2.startReplaceGroup(-908601197);
-                message = ComposeNodeSetter.text((is50) LazyConstants.confirmationToastText.getValue(), composer2, 0);
+                message = ComposeNodeSetter.text((StringResource) LazyConstants.confirmationToastText.getValue(), composer2, 0);
                 composer2.endReplaceGroup();
             } else if (value instanceof NoticeToast) {
                 composer2.startReplaceGroup(-908597935);
-                message = ComposeNodeSetter.text((is50) LazyConstants.noticeToastText.getValue(), composer2, 0);
+                message = ComposeNodeSetter.text((StringResource) LazyConstants.noticeToastText.getValue(), composer2, 0);
                 composer2.endReplaceGroup();
             } else if (value instanceof ErrorToast) {
                 composer2.startReplaceGroup(-908594898);
-                message = ComposeNodeSetter.text((is50) LazyConstants.errorToastText.getValue(), composer2, 0);
+                message = ComposeNodeSetter.text((StringResource) LazyConstants.errorToastText.getValue(), composer2, 0);
                 composer2.endReplaceGroup();
             } else if (value instanceof UpdateToast) {
                 composer2.startReplaceGroup(-908591911);
-                message = ComposeNodeSetter.text((is50) LazyConstants.updateToastText.getValue(), composer2, 0);
+                message = ComposeNodeSetter.text((StringResource) LazyConstants.updateToastText.getValue(), composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 // HiddenToast produces an empty message and reads no text resource.
@@ -304,7 +312,7 @@ public abstract class OrderScreenKt2 {
             // Non-error toasts pass NoticeType.INFO. Error toasts pass noticeType, which is null
             // here.
             NoticeType type = !isError ? NoticeType.INFO : noticeType;
-            zqh onClose = (zqh) closeRef;
+            Function0 onClose = (Function0) closeRef;
             Object obj2 = composer2.rememberedValue();
             // onDismiss depends on no parameter, so it is created only when the stored object
             // equals empty and is never rebuilt afterwards.
@@ -312,7 +320,7 @@ public abstract class OrderScreenKt2 {
                 obj2 = new DismissCallback(9);
                 composer2.updateRememberedValue(obj2);
             }
-            zqh onDismiss = (zqh) obj2;
+            Function0 onDismiss = (Function0) obj2;
             IconSpec.Companion iconDefaults = IconSpec.companion;
             ToastBar.show(null, message, null, onClose, visible, null, false, false, null, false, onDismiss, 0L, type, null, null,
                     toastTag, icon, tint, false, composer2, 0, 6, 584677);
@@ -331,7 +339,7 @@ public abstract class OrderScreenKt2 {
      * Renders the full-width order list, padded by paddingValues, with headerSpacing in the fourth
      * padding value.
      */
-    public static final void OrderItemsSection(ContentModel4 entityContext, List orders, CarouselViewModel2 viewModel, iyt paddingValues, float headerSpacing, ptu cardContent, ita parentComposer, int changed) {
+    public static final void OrderItemsSection(ContentModel4 entityContext, List orders, CarouselViewModel2 viewModel, iyt paddingValues, float headerSpacing, ptu cardContent, Composer parentComposer, int changed) {
         // Parameter validation
         entityContext.getClass();
         orders.getClass();
@@ -393,10 +401,10 @@ public abstract class OrderScreenKt2 {
             ProductType productType = ThemeAccess.current(composer).productType;
 
             // Modifier composition
-            Modifier2 modifier = DoubleFormat.padding(
+            Modifier modifier = DoubleFormat.padding(
                 ComposeHelpers.withTestTag(
                     SizeModifiers.fillMaxWidth(
-                        ModifierCompanion.INSTANCE,
+                        Modifier.Companion,
                         1.0f
                     ),
                     TestTags.ITEMS_LIST
@@ -436,7 +444,7 @@ public abstract class OrderScreenKt2 {
                 contentDelegate = lambda;
             }
 
-            brh renderer = (brh) contentDelegate;
+            Function1 renderer = (Function1) contentDelegate;
 
             // Render content with card padding
             TypeUtils.renderContent(
@@ -468,7 +476,7 @@ public abstract class OrderScreenKt2 {
         }
     }
 
-    public static final void ActionButton(iyt paddingValues, zqh onClick, ita parentComposer, int changed) {
+    public static final void ActionButton(iyt paddingValues, Function0 onClick, Composer parentComposer, int changed) {
         // Parameter validation
         onClick.getClass();
 
@@ -495,34 +503,34 @@ public abstract class OrderScreenKt2 {
         // Composition decision: if composition required or not skipping
         if (composer.shouldExecute((dirtyFlags & 0x13) != 0x12, dirtyFlags & 1)) {
             ColorToken colorToken = ThemeTokens.current;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
             // Modifier composition
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(
+            Modifier modifier = SizeModifiers.fillMaxWidth(
                 companion,
                 1.0f
             );
             // In the ListItem call below, (dirtyFlags << 12) & 0x70000 moves onClick's group up to
             // bits 16-18. For example, 0x20 becomes 0x20000. Width is filled before the padding is
             // applied.
-            Modifier2 modifier2 = DoubleFormat.padding(modifier, paddingValues);
+            Modifier modifier2 = DoubleFormat.padding(modifier, paddingValues);
 
             // ListItem with all parameters in one call
             ListItemLayout.ListItem(
                 ComposeNodeSetter.text(
-                    (is50) LazyConstants.actionTitle.getValue(),
+                    (StringResource) LazyConstants.actionTitle.getValue(),
                     composer,
                     0
                 ),
                 null,
                 ComposeNodeSetter.text(
-                    (is50) LazyConstants.actionText.getValue(),
+                    (StringResource) LazyConstants.actionText.getValue(),
                     composer,
                     0
                 ),
                 null,
                 ComposeNodeSetter.text(
-                    (is50) LazyConstants.actionButton.getValue(),
+                    (StringResource) LazyConstants.actionButton.getValue(),
                     composer,
                     0
                 ),
@@ -563,7 +571,7 @@ public abstract class OrderScreenKt2 {
         }
     }
 
-    public static final void HeaderSection(iyt paddingValues, zqh onClick, ita parentComposer, int changed) {
+    public static final void HeaderSection(iyt paddingValues, Function0 onClick, Composer parentComposer, int changed) {
         // Parameter validation
         onClick.getClass();
 
@@ -593,27 +601,27 @@ public abstract class OrderScreenKt2 {
 
             // Header title
             String headerTitle = ComposeNodeSetter.text(
-                (is50) LazyConstants.headerTitle.getValue(),
+                (StringResource) LazyConstants.headerTitle.getValue(),
                 composer,
                 0
             );
 
             // Header subtitle
             String headerSubtitle = ComposeNodeSetter.text(
-                (is50) LazyConstants.headerText.getValue(),
+                (StringResource) LazyConstants.headerText.getValue(),
                 composer,
                 0
             );
 
             // Modifier composition
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = DoubleFormat.padding(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = DoubleFormat.padding(
                 companion,
                 paddingValues
             );
             // Padding comes before the full-width fill here, the opposite order to ActionButton.
             // The same shift of 12 carries onClick's bits into the ListItem flags.
-            Modifier2 modifier2 = SizeModifiers.fillMaxWidth(
+            Modifier modifier2 = SizeModifiers.fillMaxWidth(
                 modifier,
                 1.0f
             );
@@ -625,7 +633,7 @@ public abstract class OrderScreenKt2 {
                 headerSubtitle,
                 null,
                 ComposeNodeSetter.text(
-                    (is50) LazyConstants.headerButton.getValue(),
+                    (StringResource) LazyConstants.headerButton.getValue(),
                     composer,
                     0
                 ),
@@ -671,7 +679,7 @@ public abstract class OrderScreenKt2 {
      * call. With 384 from OrderSummary, an unchanged modifier (2) and an unchanged onClick (0x10),
      * the masked value is 0x92 and the body may be skipped.
      */
-    public static final void IconSurface(int unchanged1, qia content, ita parentComposer, zqh onClick, Modifier2 modifier) {
+    public static final void IconSurface(int unchanged1, qia content, Composer parentComposer, Function0 onClick, Modifier modifier) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-727655012);
 
@@ -741,7 +749,7 @@ public abstract class OrderScreenKt2 {
     /**
      * Bit 2 of maskCoverage marks lineSpacing as defaulted.
      */
-    public static final void Divider(iyt paddingValues, float lineSpacing, ita parentComposer, int changed, int maskCoverage) {
+    public static final void Divider(iyt paddingValues, float lineSpacing, Composer parentComposer, int changed, int maskCoverage) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-522945170);
 
@@ -785,11 +793,11 @@ public abstract class OrderScreenKt2 {
             dividerTag.getClass();
 
             // Tagged, padded modifier
-            Modifier2 modifier = ColorUtils.tagged(
-                ModifierCompanion.INSTANCE,
+            Modifier modifier = ColorUtils.tagged(
+                Modifier.Companion,
                 dividerTag
             );
-            Modifier2 paddedModifier = DoubleFormat.padding(
+            Modifier paddedModifier = DoubleFormat.padding(
                 modifier,
                 paddingValues
             );
@@ -825,7 +833,7 @@ public abstract class OrderScreenKt2 {
                 null,
                 false,
                 null,
-                (brh) contentDelegate,
+                (Function1) contentDelegate,
                 composer,
                 805306368,
                 490
@@ -847,7 +855,7 @@ public abstract class OrderScreenKt2 {
     /**
      * There are no parameters, so any nonzero changed makes the body run.
      */
-    public static final void PlaceholderSection(ita parentComposer, int changed) {
+    public static final void PlaceholderSection(Composer parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(71738360);
 
@@ -888,7 +896,7 @@ public abstract class OrderScreenKt2 {
                 null,
                 false,
                 null,
-                (brh) contentRenderer,
+                (Function1) contentRenderer,
                 composer,
                 805306368,
                 491

@@ -6,6 +6,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class OrderScreens {
     /**
@@ -39,19 +45,19 @@ public abstract class OrderScreens {
         // output is kept.
         if ($composer2.x0($dirty & 1, ($dirty & 3) != 2)) {
             ColorToken roleForContent = ColorTokens.defaultToken;
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 modifierM$default = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifierM$default = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     ThemeAccess.currentValue($composer2).colors.surface().primary(), ItemMapper.rectangleShape);
             DpValueCompanion dpCompanion = DpValue.companion;
-            Modifier2 modifierW = PaddingModifiers.paddingSymmetric(modifierM$default, 16.0F, 12.0F);
+            Modifier modifierW = PaddingModifiers.paddingSymmetric(modifierM$default, 16.0F, 12.0F);
             RowKt.companion.getClass();
             LayoutAlignment.Vertical alignmentCenterVertically = BiasAlignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.horizontalStart, alignmentCenterVertically, $composer2, 48);
             int id = Long.hashCode($composer2.U());
             LocalMap currentCompositionLocalMap = $composer2.v();
-            Modifier2 modifierC = ModifierMaterializer.materialize($composer2, modifierW);
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierW);
             LayoutNodeKeys.companion.getClass();
-            NodeConstructor factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier ever returns, `throw null` still ends the method with a
             // NullPointerException.
             if ($composer2.a == null) {
@@ -64,14 +70,14 @@ public abstract class OrderScreens {
             } else {
                 $composer2.X0();
             }
-            ComposerInternals.set($composer2, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposerInternals.set($composer2, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
+            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer integerValueOf = id;
-            ComposerInternals.set($composer2, ComposeNodeKeys.setKeyHash, integerValueOf);
+            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integerValueOf);
             ComposerInternals.update($composer2, ComposeNodeKeys.keyHashUpdate);
-            ComposerInternals.set($composer2, ComposeNodeKeys.setModifier, modifierC);
+            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetModifier(), modifierC);
             Icon2 iconPainter = TitleIcons.leading;
-            Modifier2 modifierQ = SizeModifiers.size(modifier, 20.0F);
+            Modifier modifierQ = SizeModifiers.size(modifier, 20.0F);
             Icon2.Companion iconCompanion = Icon2.companion;
             IconComposable2.icon(iconPainter, modifierQ, 0L, null, null, null, $composer2, 48, 60);
             ArrangementCompanion.spacer($composer2, SizeModifiers.width(modifier, 8.0F));
@@ -97,7 +103,7 @@ public abstract class OrderScreens {
      * SecondaryAction the Secondary style, and the label follows the same split. Analytics params
      * come from action, both strings and product.
      */
-    public static final void ProductCard(Modifier2 modifier, ProductAction action, String str, ProductItem product, String str2, Callback function0, ComposeHandle $composer, int $changed) {
+    public static final void ProductCard(Modifier modifier, ProductAction action, String str, ProductItem product, String str2, Callback function0, ComposeHandle $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-55362529);
         // Each argument takes a 3-bit slot from bit 1 on, encoded as different/same: modifier 4/2,
@@ -112,14 +118,14 @@ public abstract class OrderScreens {
             // The shadow goes on before the clip, so the clip does not cut it off. Background
             // comes after the clip, so it takes the rounded shape. Padding comes last, so it sits
             // inside the background.
-            Modifier2 modifierY = PaddingModifiers.paddingEach(BackgroundModifiers.background(ClickHandlerFactory.clip(CardContent.shadow(modifier, 32.0F, shape, false, 0L, 0L, 24), shape), ThemeAccess.currentValue($composer2).colors.surface().primary(), ItemMapper.rectangleShape), 16.0F, 16.0F, 16.0F, 25.0F);
+            Modifier modifierY = PaddingModifiers.paddingEach(BackgroundModifiers.background(ClickHandlerFactory.clip(CardContent.shadow(modifier, 32.0F, shape, false, 0L, 0L, 24), shape), ThemeAccess.currentValue($composer2).colors.surface().primary(), ItemMapper.rectangleShape), 16.0F, 16.0F, 16.0F, 25.0F);
             RowKt.companion.getClass();
             RowMeasurePolicy rowMeasurePolicyC = RowMeasure.measurePolicy(BiasAlignments.topStart, false);
             int id = Long.hashCode($composer2.U());
             LocalMap currentCompositionLocalMap = $composer2.v();
-            Modifier2 modifierC = ModifierMaterializer.materialize($composer2, modifierY);
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierY);
             LayoutNodeKeys.companion.getClass();
-            NodeConstructor factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer2.a == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -130,13 +136,13 @@ public abstract class OrderScreens {
             } else {
                 $composer2.X0();
             }
-            ComposerInternals.set($composer2, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicyC);
-            ComposerInternals.set($composer2, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
+            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyC);
+            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer integerValueOf = id;
-            ComposerInternals.set($composer2, ComposeNodeKeys.setKeyHash, integerValueOf);
+            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integerValueOf);
             ComposerInternals.update($composer2, ComposeNodeKeys.keyHashUpdate);
-            ComposerInternals.set($composer2, ComposeNodeKeys.setModifier, modifierC);
-            Modifier2 modifierG = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetModifier(), modifierC);
+            Modifier modifierG = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             PrimaryAction primary = PrimaryAction.INSTANCE;
             boolean zJ = Intrinsics.areEqual(action, primary);
             SecondaryAction secondary = SecondaryAction.INSTANCE;
@@ -194,19 +200,19 @@ public abstract class OrderScreens {
         int $dirty = $changed | ($composer2.e(onClick) ? 4 : 2);
         if ($composer2.x0($dirty & 1, ($dirty & 3) != 2)) {
             ColorToken roleForContent = ColorTokens.defaultToken;
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 modifierE = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifierE = SizeModifiers.fillMaxSize(modifier, 1.0F);
             long backgroundColor = ThemeAccess.currentValue($composer2).colors.surface().secondary();
             RectShape rectangle = ItemMapper.rectangleShape;
-            Modifier2 modifierH = BackgroundModifiers.background(modifierE, backgroundColor, rectangle);
+            Modifier modifierH = BackgroundModifiers.background(modifierE, backgroundColor, rectangle);
             RowKt.companion.getClass();
             LayoutAlignment topStart = BiasAlignments.topStart;
             RowMeasurePolicy rowMeasurePolicyC = RowMeasure.measurePolicy(topStart, false);
             int id = Long.hashCode($composer2.U());
             LocalMap currentCompositionLocalMap = $composer2.v();
-            Modifier2 modifierC = ModifierMaterializer.materialize($composer2, modifierH);
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierH);
             LayoutNodeKeys.companion.getClass();
-            NodeConstructor factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // componentType was read before the node setup. This is the same guard as in the other
             // layouts.
             if (componentType == null) {
@@ -219,21 +225,21 @@ public abstract class OrderScreens {
             } else {
                 $composer2.X0();
             }
-            ModifierType setDefaultBlock = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setDefaultBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerInternals.set($composer2, setDefaultBlock, rowMeasurePolicyC);
-            ModifierType setDefaultBlock2 = ComposeNodeKeys.setLocalMap;
+            Function2 setDefaultBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerInternals.set($composer2, setDefaultBlock2, currentCompositionLocalMap);
             Integer integerValueOf = id;
-            ModifierType setDefaultBlock3 = ComposeNodeKeys.setKeyHash;
+            Function2 setDefaultBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerInternals.set($composer2, setDefaultBlock3, integerValueOf);
             NodeCallback setDefaultBlock4 = ComposeNodeKeys.keyHashUpdate;
             ComposerInternals.update($composer2, setDefaultBlock4);
-            ModifierType setDefaultBlock5 = ComposeNodeKeys.setModifier;
+            Function2 setDefaultBlock5 = ComposeUiNode.Companion.getSetModifier();
             ComposerInternals.set($composer2, setDefaultBlock5, modifierC);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Spacing.verticalTop, BiasAlignments.centerHorizontally, $composer2, 0);
             int id2 = Long.hashCode($composer2.U());
             LocalMap currentCompositionLocalMap2 = $composer2.v();
-            Modifier2 modifierC2 = ModifierMaterializer.materialize($composer2, modifier);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, modifier);
             $composer2.N0();
             if ($composer2.S) {
                 $composer2.u(factory);
@@ -248,11 +254,11 @@ public abstract class OrderScreens {
             // fourth parameter. $default 6 (bits 1 and 2) leaves showIcon and map at their
             // defaults.
             InfoBlock(ComposerInternals.stringResource((StringResource) LazyDependencies.footerLabel.getValue(), $composer2, 0), false, null, onClick, $composer2, $dirty << 9 & 0x1c00, 6);
-            Modifier2 modifierE2 = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier modifierE2 = SizeModifiers.fillMaxSize(modifier, 1.0F);
             RowMeasurePolicy rowMeasureC = RowMeasure.measurePolicy(BiasAlignments.center, false);
             int id3 = Long.hashCode($composer2.U());
             LocalMap currentCompositionLocalMap3 = $composer2.v();
-            Modifier2 modifierC3 = ModifierMaterializer.materialize($composer2, modifierE2);
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer2, modifierE2);
             $composer2.N0();
             if ($composer2.S) {
                 $composer2.u(factory);
@@ -268,16 +274,16 @@ public abstract class OrderScreens {
             $composer2.D(true);
             // Pins the card to the bottom centre of the outer full-size node.
             LayoutAlignment bottomCenter = BiasAlignments.bottomCenter;
-            Modifier2 modifierA = SizeModifiers.fillMaxWidth(AlignmentLambda.INSTANCE.align(modifier, bottomCenter), 1.0F);
+            Modifier modifierA = SizeModifiers.fillMaxWidth(AlignmentLambda.INSTANCE.align(modifier, bottomCenter), 1.0F);
             DpValueCompanion dpCompanion = DpValue.companion;
             CloseButtonShape shape = cornerShape;
             // Same order as in ProductCard: shadow, then clip, then background, then 8 dp padding
             // inside.
-            Modifier2 modifierW = PaddingModifiers.paddingAll(BackgroundModifiers.background(ClickHandlerFactory.clip(CardContent.shadow(modifierA, 32.0F, shape, false, 0L, 0L, 24), shape), ThemeAccess.currentValue($composer2).colors.surface().primary(), rectangle), 8.0F);
+            Modifier modifierW = PaddingModifiers.paddingAll(BackgroundModifiers.background(ClickHandlerFactory.clip(CardContent.shadow(modifierA, 32.0F, shape, false, 0L, 0L, 24), shape), ThemeAccess.currentValue($composer2).colors.surface().primary(), rectangle), 8.0F);
             RowMeasurePolicy rowMeasurePolicyC2 = RowMeasure.measurePolicy(topStart, false);
             int id4 = Long.hashCode($composer2.U());
             LocalMap currentCompositionLocalMap4 = $composer2.v();
-            Modifier2 modifierC4 = ModifierMaterializer.materialize($composer2, modifierW);
+            Modifier modifierC4 = ComposedModifierKt.materializeModifier($composer2, modifierW);
             $composer2.N0();
             if ($composer2.S) {
                 $composer2.u(factory);
@@ -346,9 +352,9 @@ public abstract class OrderScreens {
             }
             analyticsParams = mapDefault != 0 ? MapsKt.emptyMap() : analyticsParams;
             ColorToken roleForContent = ColorTokens.defaultToken;
-            Modifier2 modifier = ModifierCompanion.instance;
-            Modifier2 orderSheetStyle = ListRenderer.rowStyle(SizeModifiers.fillMaxWidth(modifier, 1.0F));
-            Modifier2 baseModifier;
+            Modifier modifier = Modifier.Companion;
+            Modifier orderSheetStyle = ListRenderer.rowStyle(SizeModifiers.fillMaxWidth(modifier, 1.0F));
+            Modifier baseModifier;
             // baseModifier keeps the plain modifier so the trailing spacer never carries the
             // shadow.
             if (showIcon) {
@@ -358,17 +364,17 @@ public abstract class OrderScreens {
             } else {
                 baseModifier = modifier;
             }
-            Modifier2 modifierA = BackgroundModifiers.background(orderSheetStyle.then(modifier), ThemeAccess.currentValue($composer2).colors.surface().primary(), ItemMapper.rectangleShape);
+            Modifier modifierA = BackgroundModifiers.background(orderSheetStyle.then(modifier), ThemeAccess.currentValue($composer2).colors.surface().primary(), ItemMapper.rectangleShape);
             DpValueCompanion dpCompanion = DpValue.companion;
-            Modifier2 modifierW = PaddingModifiers.paddingSymmetric(modifierA, 8.0F, 12.0F);
+            Modifier modifierW = PaddingModifiers.paddingSymmetric(modifierA, 8.0F, 12.0F);
             RowKt.companion.getClass();
             LayoutAlignment.Vertical alignmentCenterVertically = BiasAlignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.horizontalStart, alignmentCenterVertically, $composer2, 48);
             int id = Long.hashCode($composer2.U());
             LocalMap currentCompositionLocalMap = $composer2.v();
-            Modifier2 modifierC = ModifierMaterializer.materialize($composer2, modifierW);
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierW);
             LayoutNodeKeys.companion.getClass();
-            NodeConstructor factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer2.a == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -379,12 +385,12 @@ public abstract class OrderScreens {
             } else {
                 $composer2.X0();
             }
-            ComposerInternals.set($composer2, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposerInternals.set($composer2, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
+            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer integerValueOf = id;
-            ComposerInternals.set($composer2, ComposeNodeKeys.setKeyHash, integerValueOf);
+            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integerValueOf);
             ComposerInternals.update($composer2, ComposeNodeKeys.keyHashUpdate);
-            ComposerInternals.set($composer2, ComposeNodeKeys.setModifier, modifierC);
+            ComposerInternals.set($composer2, ComposeUiNode.Companion.getSetModifier(), modifierC);
             Icon2 infoIcon = InfoIcons.info;
             IconContext iconContext = IconContext.NavBar;
             ButtonVariant4 style = ButtonVariant4.Tertiary;
@@ -490,7 +496,7 @@ public abstract class OrderScreens {
             Callback2 content$iv = (Callback2) content;
             OrderDeliveryInfo.Companion infoCompanion = OrderDeliveryInfo.companion;
             DeliveryInfoEffect.launch(deliveryInfo, storeId, recommendationRequestId, content$iv, $composer2);
-            Modifier2 modifierCa = ScreenModifiers.trackScreen(BuildAnalyticsParams.screenParams(mapState));
+            Modifier modifierCa = ScreenModifiers.trackScreen(BuildAnalyticsParams.screenParams(mapState));
             DpValueCompanion dpCompanion = DpValue.companion;
             // Top 16 dp and bottom 80 dp. Mask 5 leaves start and end at their defaults.
             MeasurePolicy2 contentPadding = PaddingModifiers.paddingValues(0.0F, 16.0F, 0.0F, 80.0F, 5);

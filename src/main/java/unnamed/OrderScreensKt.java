@@ -8,6 +8,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable functions for the order screen. Each takes a composer and a changed bit set in which
@@ -19,7 +23,7 @@ public abstract class OrderScreensKt {
      * Picks one of four layouts from goodsTab.state: the info card, the error state with retry,
      * LoadingRow under an optional address selector, or the full order content.
      */
-    public static final void GoodsTabContent(GoodsTab goodsTab, OrderActions orderActions, Modifier2 modifier, Composer composer, int changed) {
+    public static final void GoodsTabContent(GoodsTab goodsTab, OrderActions orderActions, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-864338193);
         int orderVault3;
@@ -74,9 +78,9 @@ public abstract class OrderScreensKt {
                     // 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
+                    Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
                     ComposeNodeCompanion.factory.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     if (composerStartRestartGroup.getApplier() == null) {
                         // throw null raises a NullPointerException, reached only if missingApplier
                         // returns normally.
@@ -89,12 +93,12 @@ public abstract class OrderScreensKt {
                     } else {
                         composerStartRestartGroup.useNode();
                     }
-                    ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, columnPolicy);
-                    ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
+                    ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer integer = hashCode;
-                    ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
+                    ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
-                    ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
+                    ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The address selector shows above the row only when showAddressSelector is
                     // true. Its callback is keyed on the actions slot like the others.
                     if (goodsTab.showAddressSelector) {
@@ -109,7 +113,7 @@ public abstract class OrderScreensKt {
                         }
                         Function0 onSelectAddress = (Function0) ((KotlinFunctionFlags) objS02);
                         float padding = ThemeAccess.currentValue(composerStartRestartGroup).spacing.large();
-                        AddressSelector(onSelectAddress, DoubleFormat.padding(ModifierCompanion.instance, padding, 0.0f, 2), composerStartRestartGroup, 0);
+                        AddressSelector(onSelectAddress, DoubleFormat.padding(Modifier.Companion, padding, 0.0f, 2), composerStartRestartGroup, 0);
                         composerStartRestartGroup.endReplaceGroup();
                     } else {
                         // This branch draws nothing but still opens and ends its own J0 key,
@@ -163,7 +167,7 @@ public abstract class OrderScreensKt {
      * Draws one product through MapContent with VehicleClass.MINI_ONLY. Click and counter
      * callbacks are bound to this product before being passed on.
      */
-    public static final void ProductCard(ProductCardUiModel product, Function1 onClick, Function2 onCounter, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ProductCard(ProductCardUiModel product, Function1 onClick, Function2 onCounter, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1382485784);
         // Unlike GoodsTabContent, every slot is computed on each call and ORed over whatever
@@ -224,7 +228,7 @@ public abstract class OrderScreensKt {
     /**
      * Placeholder card: a square top, a column of fixed-size shimmer bars, and a section divider.
      */
-    public static final void MiniCart(Modifier2 modifier, Composer composer, int changed) {
+    public static final void MiniCart(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-1822569872);
         int orderVault = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
@@ -237,9 +241,9 @@ public abstract class OrderScreensKt {
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
+            Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Assertions.missingApplier();
                 throw null;
@@ -250,19 +254,19 @@ public abstract class OrderScreensKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             WeightedDivider(null, composerStartRestartGroup, 0);
             BoundsConverter.spacerSmall(composerStartRestartGroup, 6);
             DpValue dpCompanion = DpValues.companion;
             // Flag 54 fills bits 4-6 with 48, so ShimmerBar uses the height slot as given. The
             // bars are 49x14, 103x12, 88x12 and 38x12.
             ShimmerBar(49.0f, 14.0f, null, null, composerStartRestartGroup, 54);
-            SharedUtils2.updateComposable(composerStartRestartGroup, SizeModifiers.height(ModifierCompanion.instance, 30.0f));
+            SharedUtils2.updateComposable(composerStartRestartGroup, SizeModifiers.height(Modifier.Companion, 30.0f));
             ShimmerBar(103.0f, 12.0f, null, null, composerStartRestartGroup, 54);
             BoundsConverter.weightSpacer(Theme.instance, composerStartRestartGroup, 6);
             ShimmerBar(88.0f, 12.0f, null, null, composerStartRestartGroup, 54);
@@ -282,7 +286,7 @@ public abstract class OrderScreensKt {
         }
     }
 
-    public static final void SectionDivider(Modifier2 modifier, Composer composer, int changed) {
+    public static final void SectionDivider(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1146267422);
         // ORing in 6 makes the low two bits read 2, so the test below depends only on bit 0 of
@@ -290,7 +294,7 @@ public abstract class OrderScreensKt {
         int orderVault = changed | 6;
         if (composerStartRestartGroup.shouldExecute((orderVault & 3) != 2, orderVault & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             BoxAlignments.box(PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), ThemeAccess.currentValue(composerStartRestartGroup).spacing.extraSmall()), DpFactory.rounded(ThemeAccess.currentValue(composerStartRestartGroup).shapes.small()))), composerStartRestartGroup, 0);
             // The box is built from ModifierCompanion.instance, not the argument, and this
             // assignment hands that same instance to the restart lambda.
@@ -304,7 +308,7 @@ public abstract class OrderScreensKt {
         }
     }
 
-    public static final void WeightedDivider(Modifier2 modifier, Composer composer, int changed) {
+    public static final void WeightedDivider(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(842048831);
         // As in SectionDivider, the test depends only on bit 0 of changed, and the argument is
@@ -312,7 +316,7 @@ public abstract class OrderScreensKt {
         int orderVault = changed | 6;
         if (composerStartRestartGroup.shouldExecute((orderVault & 3) != 2, orderVault & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
-            modifier = ModifierCompanion.instance;
+            modifier = Modifier.Companion;
             // Full width with aspect ratio 1 makes the box a square as wide as its parent, clipped
             // to shapes.medium.
             BoxAlignments.box(PointerModifiers.withNoIndication(ComposableLambdas.clip(ClassResolver.aspectRatio(1.0f, SizeModifiers.fillMaxWidth(modifier, 1.0f), false), DpFactory.rounded(ThemeAccess.currentValue(composerStartRestartGroup).shapes.medium()))), composerStartRestartGroup, 0);
@@ -328,7 +332,7 @@ public abstract class OrderScreensKt {
     /**
      * Lazy column of products. Its item content captures list and both callbacks.
      */
-    public static final void ProductList(List list, Function1 onClick, Function2 onCounter, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ProductList(List list, Function1 onClick, Function2 onCounter, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-1303168327);
         int orderVault = changed | (composerStartRestartGroup.changed(list) ? 4 : 2) | (composerStartRestartGroup.changedInstance(onClick) ? 32 : 16)
@@ -359,7 +363,7 @@ public abstract class OrderScreensKt {
      * Horizontal chip row for sort, filters and categories, padded by spacing.large and spaced by
      * spacing.small.
      */
-    public static final void SortFilterBar(SortOption sortOption, boolean filtersActive, List list, Function0 onSort, Function0 onFilters, Function1 onCategory, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SortFilterBar(SortOption sortOption, boolean filtersActive, List list, Function0 onSort, Function0 onFilters, Function1 onCategory, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-1281719191);
         // sortOption enters by ordinal(), so a null sortOption throws NullPointerException here.
@@ -368,7 +372,7 @@ public abstract class OrderScreensKt {
         int orderVault = changed | (composerStartRestartGroup.changed(sortOption.ordinal()) ? 4 : 2) | (composerStartRestartGroup.changed(filtersActive) ? 32 : 16)
                 | (composerStartRestartGroup.changed(list) ? 256 : 128) | (composerStartRestartGroup.changedInstance(onSort) ? 2048 : 1024)
                 | (composerStartRestartGroup.changedInstance(onFilters) ? 16384 : 8192) | (composerStartRestartGroup.changedInstance(onCategory) ? 131072 : 65536) | 1572864;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 599187 is bit 0 plus the second-lowest bit of each of the seven 3-bit slots (2, 16, 128,
         // 1024, 8192, 65536, 524288). The constant 1572864 always sets bits 19 and 20, so the
         // modifier slot always adds 524288. The test is false only when bit 0 is clear and the
@@ -391,7 +395,7 @@ public abstract class OrderScreensKt {
                 objS0 = chipsContent;
             }
             Function1 rowContent = (Function1) objS0;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             // The row is laid out on ModifierCompanion.instance, not the argument. On this path
             // the restart lambda receives that instance; on the skip path it receives the
             // argument.
@@ -410,7 +414,7 @@ public abstract class OrderScreensKt {
     /**
      * Rounded placeholder bar of the given width and height.
      */
-    public static final void ShimmerBar(float width, float height, Modifier2 modifier, Dimensions dimensions, Composer composer, int changed) {
+    public static final void ShimmerBar(float width, float height, Modifier modifier, Dimensions dimensions, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-961222612);
         // Only height gets a slot computed here, and only when bits 4-6 of changed are clear. 1408
@@ -430,7 +434,7 @@ public abstract class OrderScreensKt {
                 composerStartRestartGroup.skipToGroupEnd();
             } else {
                 dimensions = DpFactory.rounded(ThemeAccess.currentValue(composerStartRestartGroup).shapes.small());
-                modifier = ModifierCompanion.instance;
+                modifier = Modifier.Companion;
             }
             composerStartRestartGroup.endDefaults();
             CompositionMarker marker = CompositionMarkers.DEFAULT;
@@ -438,7 +442,7 @@ public abstract class OrderScreensKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        Modifier2 modifier5 = modifier;
+        Modifier modifier5 = modifier;
         Dimensions dimensions4 = dimensions;
         ScopeUpdateScope composerScopeN = composerStartRestartGroup.endRestartGroup();
         if (composerScopeN != null) {
@@ -448,7 +452,7 @@ public abstract class OrderScreensKt {
         }
     }
 
-    public static final void ShimmerCardRow(Modifier2 modifier, Composer composer, int changed) {
+    public static final void ShimmerCardRow(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(833873129);
         int orderVault = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
@@ -460,9 +464,9 @@ public abstract class OrderScreensKt {
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(arrangement, BiasAlignments.top, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
+            Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Assertions.missingApplier();
                 throw null;
@@ -473,12 +477,12 @@ public abstract class OrderScreensKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             composerStartRestartGroup.startReplaceGroup(-426366609);
             // Three MiniCart placeholders, each with weight 1, split the row width equally with
             // spacing.medium between them.
@@ -496,7 +500,7 @@ public abstract class OrderScreensKt {
         }
     }
 
-    public static final void ShimmerChipRow(Modifier2 modifier, Composer composer, int changed) {
+    public static final void ShimmerChipRow(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-801026513);
         int orderVault = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
@@ -508,9 +512,9 @@ public abstract class OrderScreensKt {
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(arrangement, BiasAlignments.top, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
+            Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Assertions.missingApplier();
                 throw null;
@@ -521,12 +525,12 @@ public abstract class OrderScreensKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             composerStartRestartGroup.startReplaceGroup(1412502456);
             // Four bars, 90 wide and spacing.extraSmall tall. Flag 6 leaves bits 4-6 clear, so
             // ShimmerBar computes the height slot itself.
@@ -549,7 +553,7 @@ public abstract class OrderScreensKt {
      * Column with an optional address selector, then a header, a sort and filter bar, and the
      * product list when there is something to show.
      */
-    public static final void OrderContent(GoodsTab goodsTab, OrderActions orderActions, Modifier2 modifier, Composer composer, int changed) {
+    public static final void OrderContent(GoodsTab goodsTab, OrderActions orderActions, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(801810309);
         int orderVault3;
@@ -573,9 +577,9 @@ public abstract class OrderScreensKt {
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(top, BiasAlignments.start, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
+            Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Assertions.missingApplier();
                 throw null;
@@ -586,16 +590,16 @@ public abstract class OrderScreensKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoundsConverter.spacerMedium(composerStartRestartGroup, 6);
             boolean showAddress = goodsTab.showAddressSelector;
             List list = goodsTab.products;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ActionTarget empty = Composer.Companion.getEmpty();
             if (showAddress) {
                 composerStartRestartGroup.startReplaceGroup(-1846628551);
@@ -704,7 +708,7 @@ public abstract class OrderScreensKt {
      * Centred column with a 144 square image, title, message and a large primary button that calls
      * onAction.
      */
-    public static final void LoadingRow(Function0 onAction, Modifier2 modifier, Composer composer, int changed) {
+    public static final void LoadingRow(Function0 onAction, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-830174216);
         int orderVault = changed | (composerStartRestartGroup.changedInstance(onAction) ? 4 : 2) | (composerStartRestartGroup.changed(modifier) ? 32 : 16);
@@ -715,9 +719,9 @@ public abstract class OrderScreensKt {
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
+            Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Assertions.missingApplier();
                 throw null;
@@ -728,15 +732,15 @@ public abstract class OrderScreensKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             PainterHolder painter = PainterResources.painter((DrawableResource) MaterialHolder.emptyImage.getValue(), composerStartRestartGroup, 0);
             DpValue dpCompanion = DpValues.companion;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ImageComposable.image(painter, null, SizeModifiers.squareSize(modifierCompanion, 144.0f), null, null, 0.0f, null, composerStartRestartGroup, PainterHolder.$stable | 432, 120);
             BoundsConverter.spacerLarge(composerStartRestartGroup, 6);
             String s = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.emptyTitle.getValue(), composerStartRestartGroup, 0);
@@ -751,7 +755,7 @@ public abstract class OrderScreensKt {
             String s2 = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.emptyMessage.getValue(), composerStartRestartGroup, 0);
             TextStyle2 messageStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.body.regular;
             TextContentFn.text(s2, null, ThemeAccess.currentValue(composerStartRestartGroup).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new ThemeConfig(center2), 0L, 0, false, 0, 0, null, messageStyle, composerStartRestartGroup, 0, 0, 130042);
-            Modifier2 buttonModifier = UrlJoiner.spacerThenFill(modifierCompanion, 39.0f, composerStartRestartGroup, modifierCompanion, 1.0f);
+            Modifier buttonModifier = UrlJoiner.spacerThenFill(modifierCompanion, 39.0f, composerStartRestartGroup, modifierCompanion, 1.0f);
             String s3 = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.emptyAction.getValue(), composerStartRestartGroup, 0);
             ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
             // (orderVault << 24) & 0xe000000 moves the onAction slot (bits 1-3) to bits 25-27, the
@@ -771,7 +775,7 @@ public abstract class OrderScreensKt {
     /**
      * Centred column with title, message and a full-width retry button that calls onRetry.
      */
-    public static final void ErrorState(Function0 onRetry, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ErrorState(Function0 onRetry, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-318838349);
         int orderVault = changed | (composerStartRestartGroup.changedInstance(onRetry) ? 4 : 2) | (composerStartRestartGroup.changed(modifier) ? 32 : 16);
@@ -782,9 +786,9 @@ public abstract class OrderScreensKt {
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, BiasAlignments.centerHorizontally, composerStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
+            Modifier materialized = FlowKt.materialize(composerStartRestartGroup, modifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Assertions.missingApplier();
                 throw null;
@@ -795,12 +799,12 @@ public abstract class OrderScreensKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             String s = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.errorTitle.getValue(), composerStartRestartGroup, 0);
             TextStyle2 titleStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.headline.large;
             long titleColor = ThemeAccess.currentValue(composerStartRestartGroup).colors.getText().primary();
@@ -812,7 +816,7 @@ public abstract class OrderScreensKt {
             TextStyle2 messageStyle = ThemeAccess.currentValue(composerStartRestartGroup).typography.body.regular;
             TextContentFn.text(s2, null, ThemeAccess.currentValue(composerStartRestartGroup).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new ThemeConfig(CENTER), 0L, 0, false, 0, 0, null, messageStyle, composerStartRestartGroup, 0, 0, 130042);
             BoundsConverter.spacerLarge(composerStartRestartGroup, 6);
-            Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             String s3 = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.errorAction.getValue(), composerStartRestartGroup, 0);
             ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
             // Same shift as in LoadingRow: the onRetry slot lands in the ninth argument's slot,
@@ -831,7 +835,7 @@ public abstract class OrderScreensKt {
     /**
      * Lazy column whose content is fixed and built once; only the modifier comes from the caller.
      */
-    public static final void InfoCard(Modifier2 modifier, Composer composer, int changed) {
+    public static final void InfoCard(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1203384243);
         int orderVault;
@@ -870,18 +874,18 @@ public abstract class OrderScreensKt {
     /**
      * Clickable warning row with an icon, a prompt and a chevron, calling onClick.
      */
-    public static final void AddressSelector(Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void AddressSelector(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-254627117);
         int orderVault = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed | (composerStartRestartGroup.changed(modifier) ? 32 : 16);
         if (composerStartRestartGroup.shouldExecute((orderVault & 19) != 18, orderVault & 1)) {
             CompositionMarker marker = CompositionMarkers.DEFAULT;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             DpValue dpCompanion = DpValues.companion;
             // The row is full width and 64 tall, clipped to corners of spacing.large, filled with
             // the secondary warning background, clicked through onClick with a ripple, and padded
             // horizontally by spacing.medium.
-            Modifier2 rowModifier = DoubleFormat.padding(ClickableFactory.withTrackedClick(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(fullWidth, 64.0f), DpFactory.rounded(ThemeAccess.currentValue(composerStartRestartGroup).spacing.large())), ThemeAccess.currentValue(composerStartRestartGroup).colors.background().warning().secondary(),
+            Modifier rowModifier = DoubleFormat.padding(ClickableFactory.withTrackedClick(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(fullWidth, 64.0f), DpFactory.rounded(ThemeAccess.currentValue(composerStartRestartGroup).spacing.large())), ThemeAccess.currentValue(composerStartRestartGroup).colors.background().warning().secondary(),
                     ItemMapper.mainHandler), false, null, BubbleStyle.ripple(IndicationDefaults.standard, 0), null, onClick, 11), ThemeAccess.currentValue(composerStartRestartGroup).spacing.medium(), 0.0f, 2);
             Alignment4.Companion.getClass();
             Alignment3.Vertical centerVertically = BiasAlignments.centerVertically;
@@ -889,9 +893,9 @@ public abstract class OrderScreensKt {
             RowMeasurePolicy rowPolicy = AlignmentMode.spacedRowPolicy(ThemeAccess.currentValue(composerStartRestartGroup).spacing, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = FlowKt.materialize(composerStartRestartGroup, rowModifier);
+            Modifier materialized = FlowKt.materialize(composerStartRestartGroup, rowModifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Assertions.missingApplier();
                 throw null;
@@ -902,16 +906,16 @@ public abstract class OrderScreensKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setLocalMap, localMap);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setKeyHash, integer);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.update(composerStartRestartGroup, ComposeNodeKeyRef.applyOnAttach);
-            ComposeNodeSetter.set(composerStartRestartGroup, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             Alignment2 warningIcon = WarningAlertIcon.icon;
             long iconTint = ThemeAccess.currentValue(composerStartRestartGroup).colors.background().warning().primary();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 iconModifier = SizeModifiers.squareSize(modifierCompanion, 24.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier iconModifier = SizeModifiers.squareSize(modifierCompanion, 24.0f);
             Alignment2.Defaults iconDefaults = Alignment2.defaults;
             IconComposable2.icon(warningIcon, iconModifier, iconTint, null, null, null, composerStartRestartGroup, 48, 56);
             String s = ComposeNodeSetter.string((StringResource) DefaultValueRegistry.selectAddress.getValue(), composerStartRestartGroup, 0);

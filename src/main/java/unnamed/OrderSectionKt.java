@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 public abstract class OrderSectionKt {
     /**
@@ -9,7 +12,7 @@ public abstract class OrderSectionKt {
      * first and shows the title; the content always follows. Any product type other than TC5, TCX,
      * TC4 or TCClub throws while composing the header.
      */
-    public static final void ExpandableSection(uxp modifier, PaymentScreenCallbacks cb, String title, boolean isExpanded, boolean wrapHeaderInClickable, qia content, ita composerRef, int changed) {
+    public static final void ExpandableSection(uxp modifier, PaymentScreenCallbacks cb, String title, boolean isExpanded, boolean wrapHeaderInClickable, qia content, Composer composerRef, int changed) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-599973812);
         p62 applier = composer.getApplier();
@@ -92,7 +95,7 @@ public abstract class OrderSectionKt {
                     composer.updateRememberedValue(reference);
                     onClick = reference;
                 }
-                uxp clickable = f51.e(headerModifier, null, null, false, null, null, (zqh) (bam) onClick, 28);
+                uxp clickable = f51.e(headerModifier, null, null, false, null, null, (Function0) (bam) onClick, 28);
                 ndp boxPolicy = ri4.c(sk0.b, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ouu boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -172,7 +175,7 @@ public abstract class OrderSectionKt {
         }
     }
 
-    public static final void SectionTitle(int changed, ita composerRef, String title, boolean expanded) {
+    public static final void SectionTitle(int changed, Composer composerRef, String title, boolean expanded) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-627888279);
         hh10 rowScope = hh10.a;
@@ -231,7 +234,7 @@ public abstract class OrderSectionKt {
         }
     }
 
-    public static final void SectionSubtitle(String title, ita composerRef, int changed) {
+    public static final void SectionSubtitle(String title, Composer composerRef, int changed) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-641431352);
         hh10 rowScope = hh10.a;
@@ -257,7 +260,7 @@ public abstract class OrderSectionKt {
             ma00.d(composer, sf40.v(empty, ThemeAccess.current(composer).dimens.textSpacing()));
             // A secondary caption from ComposeHelpers.subtitle sits between the title and the
             // trailing icon.
-            ic70.c(xg00.q((is50) ComposeHelpers.subtitle.getValue(), composer, 0), null, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null,
+            ic70.c(xg00.q((StringResource) ComposeHelpers.subtitle.getValue(), composer, 0), null, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.current(composer).typography.caption.primary, composer, 0, 0, 131066);
             y7e spacerUnit = z7e.b;
             ma00.d(composer, sf40.v(empty, 4.0F));
@@ -274,7 +277,7 @@ public abstract class OrderSectionKt {
         }
     }
 
-    public static final void CollapsibleContainer(uxp modifier, zqh onClick, boolean isExpanded, qia header, qia content, ita composerRef, int changed) {
+    public static final void CollapsibleContainer(uxp modifier, Function0 onClick, boolean isExpanded, qia header, qia content, Composer composerRef, int changed) {
         // modifier and onClick must be non-null: getClass throws NullPointerException at entry
         // otherwise.
         modifier.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class OrderSideEffectViewModel extends CloseableViewModel implements OrderViewModelContract {
     public final OrderViewState viewState;
@@ -15,6 +16,6 @@ public final class OrderSideEffectViewModel extends CloseableViewModel implement
         // stateLazy must be assigned before scope is built from it, because scope wraps this same
         // flow.
         this.stateLazy = StateFactory.create(OrderSideEffectStateInit.INSTANCE);
-        this.scope = MediaUtils.wrapEmitter(this.stateLazy);
+        this.scope = FlowKt.asStateFlow(this.stateLazy);
     }
 }

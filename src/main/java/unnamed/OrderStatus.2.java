@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum OrderStatus {
 	Confirming,
 
@@ -26,9 +29,9 @@ public enum OrderStatus {
 	/**
 	 * Built once from values(), so entries follow declaration order from Confirming to Delivered.
 	 */
-	private static final mrf $ENTRIES = izp.C(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-	public static mrf getEntries() {
+	public static EnumEntries getEntries() {
 		return $ENTRIES;
 	}
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum OrderStatus {
     DEFAULT,
     AWAITING_REPLACEMENTS,
@@ -10,9 +13,9 @@ public enum OrderStatus {
     /**
      * Returns the single list built from values() when the class loads, in declaration order.
      */
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final mrf $ENTRIES = izp.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class OrderSummaryKt {
     /**
      * Draws the heart icon that shows payment status and calls onClick when tapped. Red tint and
      * the selected label when isError, the outline icon otherwise.
      */
-    public static final void PaymentStatusIcon(CombinableContext modifier, boolean isError, ActionCallback4 onClick, Composer changes, int changed) {
+    public static final void PaymentStatusIcon(Modifier modifier, boolean isError, ActionCallback4 onClick, Composer changes, int changed) {
         ComposerImpl composer = (ComposerImpl) changes;
         composer.startRestartGroup(1841613157);
         // Mark each parameter as changed or unchanged so the group can be skipped.
@@ -32,14 +37,14 @@ public abstract class OrderSummaryKt {
         // without bit 0. The body is skipped only when all three parameters are reported unchanged
         // and nothing forces a run.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The mask 9 sets bits 0 and 3, which default the first and fourth padding values.
             // Only the two middle values are passed, and both are the medium spacing.
-            CombinableContext paddedModifier = CssDeclaration.padding(modifier, 0.0F, LocalHolder.currentValue(composer).spacing.medium(), LocalHolder.currentValue(composer).spacing.medium(), 0.0F, 9);
+            Modifier paddedModifier = CssDeclaration.padding(modifier, 0.0F, LocalHolder.currentValue(composer).spacing.medium(), LocalHolder.currentValue(composer).spacing.medium(), 0.0F, 9);
             // s0 returns the remembered slot. The EMPTY sentinel means nothing is stored yet, so a
             // new FeatureApi is created for this call.
             Object remembered = composer.rememberedValue();
-            CombinableContext clickableModifier = SizeModifiers.clip(
+            Modifier clickableModifier = SizeModifiers.clip(
                     AppUtils3.withAdClickDefaults(paddedModifier, (FeatureApi) (remembered == RememberSentinel.EMPTY ? GeneralHelpers.createFeatureApi(composer) : remembered), null, false, null, null, onClick, 28),
                     LocalHolder.currentValue(composer).shapes.rounded);
             Icon3 icon = isError ? DsIconHolder.HEART_ICON : OutlineIconHolder.HEART_OUTLINE_ICON;
@@ -130,7 +135,7 @@ public abstract class OrderSummaryKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Icon3 placeholder = PlaceholderDefaults.placeholder;
             Icon3.Companion iconCompanion = Icon3.Companion;
             Painter painter = placeholder.rememberPainter(composer);
@@ -148,16 +153,16 @@ public abstract class OrderSummaryKt {
             }
             long backgroundColor = LocalHolder.currentValue(composer).palette.surface().main();
             BoundedCurve rectangle = Shape2.rectangle;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext boxModifier = ColorUtils2Shape.applyShape(1.0F, SizeModifiers.fillMaxWidth(BackgroundModifiers.background(emptyModifier, backgroundColor, rectangle), 1.0F), false);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier boxModifier = ColorUtils2Shape.applyShape(1.0F, SizeModifiers.fillMaxWidth(BackgroundModifiers.background(emptyModifier, backgroundColor, rectangle), 1.0F), false);
             AlignmentProvider.Companion.getClass();
             AlignmentMode topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ComposedModifiers.materializeModifier(composer, boxModifier);
+            Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, boxModifier);
             LayoutNodeKeys.Companion.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier stops here, before any node is emitted.
             if (applier == null) {
                 Assertions.fail();
@@ -170,23 +175,23 @@ public abstract class OrderSummaryKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // updateIfChanged applies a setter only when the value differs from the last
             // composition. This keeps node writes limited to real changes.
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setKeyHash, keyHash);
             ModuleInitializer setBlock = ComposeNodeKeys.SetBlock;
             SerializationHelpers.rememberCallback(composer, setBlock);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, materializedModifier);
-            CombinableContext imageModifier = ImageModifiers.fillMaxWidthInside(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), CornerShapes.medium);
+            Modifier imageModifier = ImageModifiers.fillMaxWidthInside(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), CornerShapes.medium);
             EmptyMarker48 dimensions = ArrangementCompanion.Default;
             // The image gets 12 padding on every side. Only a selected card adds the 8 shadow.
-            CombinableContext contentModifier = CssDeclaration.paddingAll(imageModifier, 12.0F).then(isSelected ? ShadowModifiers.withShadow(emptyModifier, 8.0F) : emptyModifier);
+            Modifier contentModifier = CssDeclaration.paddingAll(imageModifier, 12.0F).then(isSelected ? ShadowModifiers.withShadow(emptyModifier, 8.0F) : emptyModifier);
             // A disabled card draws its image at half opacity.
             float alpha = isEnabled ? 1.0F : 0.5F;
             ScaleModes.Companion.getClass();
@@ -213,7 +218,7 @@ public abstract class OrderSummaryKt {
                 double discountValue = discount.doubleValue();
                 if (discountValue > 0.0) {
                     composer.startReplaceGroup(1979044806);
-                    CombinableContext discountModifier = CssDeclaration.padding(boxScope.align(emptyModifier, topStart), 8.0F, 8.0F, 0.0F, 0.0F, 12);
+                    Modifier discountModifier = CssDeclaration.padding(boxScope.align(emptyModifier, topStart), 8.0F, 8.0F, 0.0F, 0.0F, 12);
                     // String.valueOf on a double always keeps a decimal point: 15 shows as "15.0"
                     // and 0.5 as "0.5".
                     String discountText = String.valueOf(discountValue);
@@ -254,11 +259,11 @@ public abstract class OrderSummaryKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2097049202);
-                CombinableContext rowModifier = CssDeclaration.padding(boxScope.align(emptyModifier, BiasAlignments.bottomStart), 8.0F, 0.0F, 0.0F, 8.0F, 6);
+                Modifier rowModifier = CssDeclaration.padding(boxScope.align(emptyModifier, BiasAlignments.bottomStart), 8.0F, 0.0F, 0.0F, 8.0F, 6);
                 MeasurePolicy2 rowPolicy = BoxMeasurer.measure(AlignmentCompanion.spacedBy(4.0F), BiasAlignments.topBias, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                CombinableContext rowMaterializedModifier = ComposedModifiers.materializeModifier(composer, rowModifier);
+                Modifier rowMaterializedModifier = ComposedModifiers.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

@@ -7,13 +7,17 @@ import androidx.compose.runtime.MutableState;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class OrderTotalsSection {
     /**
      * Shows order totals either from fixed sample data or from a view model keyed by the order id.
      * Bits 0x6 of changedFlags describe orderDraftParameters and bits 0x30 describe modifier.
      */
-    public static final void OrderTotals(final EditOrderDraftParameters orderDraftParameters, final CombinableContext modifier, Composer changeTracker, final int changedFlags) {
+    public static final void OrderTotals(final EditOrderDraftParameters orderDraftParameters, final Modifier modifier, Composer changeTracker, final int changedFlags) {
         final ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(398566303);
         int changed;
@@ -30,7 +34,7 @@ public abstract class OrderTotalsSection {
             dirty = (changed | (composer.changed(modifier) ? 32 : 16));
         }
         if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-            final ModifierType providerKey = ComposerInternals.providerKey;
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
             if ((Boolean) composer.consume(ConfiguredStore.store)) {
                 // Fixed sample totals with a locally remembered expanded flag
                 composer.startReplaceGroup(-1895681487);
@@ -45,10 +49,10 @@ public abstract class OrderTotalsSection {
                 // The sample lines are 2360.99, 199 and 50. The three discounts, -80, -40 and -30,
                 // add up to the -150 savings amount.
                 final PriceSource priceSource = new PriceSource(Amount3.Companion.fromDouble$estimatedFallbackAmount(2360.99));
-                final List asList = ListFactory.asList(new PriceItem[]{new PriceItem("Сумма заказа", priceSource, null, false, null, 28, null), new PriceItem("Доставка", new PriceSource(Amount3.Companion.fromDouble$estimatedFallbackAmount(199.0)), null, true, null, 20, null), new PriceItem("Сборка и упаковка", new PriceSource(Amount3.Companion.fromDouble$estimatedFallbackAmount(50.0)), null, false, null, 28, null) });
+                final List asList = CollectionsKt.listOf(new PriceItem[]{new PriceItem("Сумма заказа", priceSource, null, false, null, 28, null), new PriceItem("Доставка", new PriceSource(Amount3.Companion.fromDouble$estimatedFallbackAmount(199.0)), null, true, null, 20, null), new PriceItem("Сборка и упаковка", new PriceSource(Amount3.Companion.fromDouble$estimatedFallbackAmount(50.0)), null, false, null, 28, null) });
                 final List singletonList = ListHelper.singletonList(new PriceItem("Новые товары", new PriceSource(Amount3.Companion.fromDouble$estimatedFallbackAmount(327.99)), ButtonVariant3.BROWN, false, null, 24, null));
                 final Amount3 amount = Amount3.Companion.fromDouble$estimatedFallbackAmount(-150.0);
-                final List asList2 = ListFactory.asList(new PriceItem[] { new PriceItem("Скидка по акциям", new PriceSource(Amount3.Companion.fromDouble$estimatedFallbackAmount(-80.0)), ButtonVariant3.POSITIVE, false, null, 24, null), new PriceItem("Промокод", new PriceSource(Amount3.Companion.fromDouble$estimatedFallbackAmount(-40.0)), ButtonVariant3.POSITIVE, false, null, 24, null), new PriceItem("Баллы", new PriceSource(Amount3.Companion.fromDouble$estimatedFallbackAmount(-30.0)), ButtonVariant3.POSITIVE, false, null, 24, null) });
+                final List asList2 = CollectionsKt.listOf(new PriceItem[] { new PriceItem("Скидка по акциям", new PriceSource(Amount3.Companion.fromDouble$estimatedFallbackAmount(-80.0)), ButtonVariant3.POSITIVE, false, null, 24, null), new PriceItem("Промокод", new PriceSource(Amount3.Companion.fromDouble$estimatedFallbackAmount(-40.0)), ButtonVariant3.POSITIVE, false, null, 24, null), new PriceItem("Баллы", new PriceSource(Amount3.Companion.fromDouble$estimatedFallbackAmount(-30.0)), ButtonVariant3.POSITIVE, false, null, 24, null) });
                 final DeliveryTotalsUiState totals = new DeliveryTotalsUiState(asList, singletonList, new CartSavingsSectionUi("Ваша экономия", amount, asList2, null, false, false, null, 120, null), null);
                 EditOrderTotalsUiState editOrderTotalsUiState = new EditOrderTotalsUiState(totals);
                 final boolean booleanValue = (Boolean) mutableState.getValue();
@@ -98,7 +102,7 @@ public abstract class OrderTotalsSection {
                     tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final CreationExtras creationExtrasOf = ObjectsUtil.creationExtrasOf(contentKey);
+                final CreationExtras creationExtrasOf = CreationExtrasExtKt.defaultExtras(contentKey);
                 final Scope scopeOf = CreationExtras2.scopeOf(composer);
                 final FoodMonoStateViewModel mono = (FoodMonoStateViewModel) ViewModelResolver.resolve(ResourceFactory2.INSTANCE.getOrCreateKotlinClass(FoodMonoStateViewModel.class), contentKey.getViewModelStore(), key, creationExtrasOf, null, scopeOf, null);
                 final EditOrderTotalsUiState editOrderTotalsUiState2 = (EditOrderTotalsUiState) LifecycleStateUtils.collectStateFlowWithLifecycle(mono.state, composer, 0).getValue();

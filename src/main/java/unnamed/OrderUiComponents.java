@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the order screen: status switching, article content, back button, banner and
@@ -16,7 +22,7 @@ public abstract class OrderUiComponents {
         bannerHeight = 220.0f;
     }
 
-    public static final void articleContent(final PlanType planType, final ArticleContent articleContent, final float topPadding, final zqh onBack, final zqh onDismiss, final brh onEvent, final prh onAction, final zqh onClose, final ita composer, final int changed) {
+    public static final void articleContent(final PlanType planType, final ArticleContent articleContent, final float topPadding, final Function0 onBack, final Function0 onDismiss, final Function1 onEvent, final Function2 onAction, final Function0 onClose, final Composer composer, final int changed) {
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
         composerImpl.L0(-1358796171);
         // Each parameter k owns a 3-bit slot starting at bit 1 + 3k. The slot gets 4 << 3k when
@@ -48,7 +54,7 @@ public abstract class OrderUiComponents {
      * The 44-unit clickable circle sits inside the outer spacing. Its 12-unit inner padding leaves
      * 20 units for the icon.
      */
-    public static final void backButton(final zqh onBack, final Modifier2 modifier, final ita composer, final int changed) {
+    public static final void backButton(final Function0 onBack, final Modifier modifier, final Composer composer, final int changed) {
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
         composerImpl.L0(596449176);
         int dirty;
@@ -67,9 +73,9 @@ public abstract class OrderUiComponents {
             final ContentColors contentColors = ThemeTokens.contentColors;
             final Icon3 arrowLeftIcon = IconRegistry3.arrowLeftIcon;
             final long tint = ThemeAccess.current(composerImpl).colors.background().secondary();
-            final Modifier2 paddedModifier = PaddingModifiers.paddingSymmetric(modifier, ThemeAccess.current(composerImpl).spacing.large(), ThemeAccess.current(composerImpl).spacing.medium());
+            final Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, ThemeAccess.current(composerImpl).spacing.large(), ThemeAccess.current(composerImpl).spacing.medium());
             final DimensionTokens dpCompanion = DpValue.companion;
-            final Modifier2 buttonModifier = PaddingModifiers.paddingAll(ClickableFactory.clickable(ShapeModifiers.clip(SizeModifiers.size(paddedModifier, 44.0f), ArticleScreenIds.buttonShape), false, null, null, null, onBack, 15), 12.0f);
+            final Modifier buttonModifier = PaddingModifiers.paddingAll(ClickableFactory.clickable(ShapeModifiers.clip(SizeModifiers.size(paddedModifier, 44.0f), ArticleScreenIds.buttonShape), false, null, null, null, onBack, 15), 12.0f);
             final Icon3.Companion iconCompanion = Icon3.companion;
             IconComposable2.render(arrowLeftIcon, buttonModifier, tint, null, null, null, composerImpl, 0, 56);
         }
@@ -86,7 +92,7 @@ public abstract class OrderUiComponents {
      * Fills the screen with a clipped column and shows a spinner, an empty message or the article,
      * depending on status.
      */
-    public static final void statusContent(final PlanType planType, final StatusKind status, final float topPadding, final zqh onBack, final zqh onDismiss, final brh onEvent, final prh onAction, final zqh onClose, final ita composer, final int changed) {
+    public static final void statusContent(final PlanType planType, final StatusKind status, final float topPadding, final Function0 onBack, final Function0 onDismiss, final Function1 onEvent, final Function2 onAction, final Function0 onClose, final Composer composer, final int changed) {
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
         composerImpl.L0(-1530846250);
         final NodeApplier applier = composerImpl.a;
@@ -95,16 +101,16 @@ public abstract class OrderUiComponents {
                 | (composerImpl.e(onAction) ? 1048576 : 524288) | (composerImpl.e(onClose) ? 8388608 : 4194304);
         if (composerImpl.x0(dirty & 0x1, (dirty & 0x492493) != 0x492492)) {
             final ContentColors contentColors = ThemeTokens.contentColors;
-            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            final Modifier2 columnModifier = ShapeModifiers.clip(BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), ThemeAccess.current(composerImpl).colors.background().primary(), ColorValue.defaultShape), ArticleScreenIds.panelShape);
+            final Modifier.Companion emptyModifier = Modifier.Companion;
+            final Modifier columnModifier = ShapeModifiers.clip(BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), ThemeAccess.current(composerImpl).colors.background().primary(), ColorValue.defaultShape), ArticleScreenIds.panelShape);
             final VerticalArrangement top = AlignmentCompanion.top;
             Alignment4.companion.getClass();
             final Modifier3 columnPolicy = ColumnMeasurePolicy.create(top, BiasAlignments.start, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.U());
             final ouu localMap = composerImpl.v();
-            final Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNode.companion.getClass();
-            final NodeConstructor constructor = ComposeNodeKeys.constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The applier is read before any node is emitted; without one the call throws.
             if (applier == null) {
                 Assertions.invalidApplier();
@@ -117,16 +123,16 @@ public abstract class OrderUiComponents {
             else {
                 composerImpl.X0();
             }
-            final NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            final NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
             final Integer keyHash = hashCode;
-            final NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setKeyHash, keyHash);
             final NodeUpdater keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
             ComposeNodeSetter.update(composerImpl, keyHashUpdate);
-            final NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             // Loading and empty are matched by equality. Any other status must be ArticleContent,
             // or this throws. Each branch opens its own group key, so changing status replaces the
@@ -136,11 +142,11 @@ public abstract class OrderUiComponents {
                 // dirty >> 9 & 0xE moves onBack's slot (0x1C00) into backButton's first slot.
                 // topPadding is applied as top padding only.
                 backButton(onBack, PaddingModifiers.paddingDefault(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), composerImpl, dirty >> 9 & 0xE);
-                final Modifier2 boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+                final Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
                 final MeasurePolicy2 boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
                 final int boxHashCode = Long.hashCode(composerImpl.U());
                 final ouu boxLocalMap = composerImpl.v();
-                final Modifier2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 composerImpl.N0();
                 if (composerImpl.S) {
                     composerImpl.u(constructor);
@@ -160,11 +166,11 @@ public abstract class OrderUiComponents {
             else if (Intrinsics.areEqual(status, StatusInfo2.empty)) {
                 composerImpl.J0(1600866074);
                 backButton(onBack, PaddingModifiers.paddingDefault(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), composerImpl, dirty >> 9 & 0xE);
-                final Modifier2 boxModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), ThemeAccess.current(composerImpl).spacing.medium(), 0.0f, 2);
+                final Modifier boxModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), ThemeAccess.current(composerImpl).spacing.medium(), 0.0f, 2);
                 final MeasurePolicy2 boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
                 final int boxHashCode = Long.hashCode(composerImpl.U());
                 final ouu boxLocalMap = composerImpl.v();
-                final Modifier2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 composerImpl.N0();
                 if (composerImpl.S) {
                     composerImpl.u(constructor);
@@ -212,21 +218,21 @@ public abstract class OrderUiComponents {
      * A full-width box of bannerHeight. The image is clipped with 40-unit bottom corners, and a
      * null imageUrl leaves the box empty at the same height.
      */
-    public static final void banner(final String imageUrl, final ita composer, final int changed) {
+    public static final void banner(final String imageUrl, final Composer composer, final int changed) {
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
         composerImpl.L0(-1794371382);
         final int dirty = (composerImpl.p(imageUrl) ? 4 : 2) | changed;
         if (composerImpl.x0(dirty & 0x1, (dirty & 0x3) != 0x2)) {
             final ContentColors contentColors = ThemeTokens.contentColors;
-            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            final Modifier2 boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), OrderUiComponents.bannerHeight);
+            final Modifier.Companion emptyModifier = Modifier.Companion;
+            final Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), OrderUiComponents.bannerHeight);
             Alignment4.companion.getClass();
             final MeasurePolicy2 boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             final int hashCode = Long.hashCode(composerImpl.U());
             final ouu localMap = composerImpl.v();
-            final Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             UiNode.companion.getClass();
-            final NodeConstructor constructor = ComposeNodeKeys.constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.a == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -238,17 +244,17 @@ public abstract class OrderUiComponents {
             else {
                 composerImpl.X0();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final Integer value = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setKeyHash, value);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), value);
             ComposeNodeSetter.update(composerImpl, ComposeNodeKeys.keyHashUpdate);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (imageUrl != null) {
                 composerImpl.J0(-294871238);
                 BannerStyle.companion.getClass();
                 final FloatPairOperator crop = Easings.crop;
-                final Modifier2 imageModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+                final Modifier imageModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
                 final DimensionTokens dpCompanion = DpValue.companion;
                 // dirty & 0xE passes imageUrl's slot into show's first slot.
                 IconImage.show(imageUrl, null, ComposableLambdas.clip(imageModifier, DpFactory.roundedCorners(0.0f, 0.0f, 40.0f, 40.0f, 3)), null, null, crop, null, composerImpl, dirty & 0xE | 0x180030, 1976);
@@ -274,7 +280,7 @@ public abstract class OrderUiComponents {
      * planCode and primaryText must be non-null, since getClass throws on null; secondaryText may
      * be null.
      */
-    public static final void orderHeader(final String planCode, final String primaryText, final String secondaryText, final ita composer, final int changed) {
+    public static final void orderHeader(final String planCode, final String primaryText, final String secondaryText, final Composer composer, final int changed) {
         planCode.getClass();
         primaryText.getClass();
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;

@@ -10,6 +10,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composables for the order-button carousel. Each one stores a restart block in the scope returned
@@ -42,7 +46,7 @@ public abstract class OrderUiComposables {
         // 147 = 1 + 2 + 16 + 128. The second argument is false only when dirty & 147 equals 146,
         // meaning bit 0 is clear and every slot holds its lower value (2, 16 or 128).
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Nothing is launched on this path. The restart block uses tag 0, so the next run
             // re-checks these conditions.
             if (!enabled || interval <= 0 || carouselData.getPageCount() <= 1) {
@@ -87,7 +91,7 @@ public abstract class OrderUiComposables {
      * Parses list into LmsBannerModel entries and renders an optional title above a counted box of
      * buttons. If no entry parses, nothing is emitted.
      */
-    public static final void showOrderButtons(List list, boolean enabled, String label, ValueConsumer valueConsumer, String title, int interval, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void showOrderButtons(List list, boolean enabled, String label, ValueConsumer valueConsumer, String title, int interval, Modifier modifier, Composer changeTracker, int changed) {
         // getClass() throws on null for list, label and valueConsumer. title and modifier may be
         // null.
         list.getClass();
@@ -105,7 +109,7 @@ public abstract class OrderUiComposables {
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the lower value of every slot.
         // Adding bit 0 gives the mask 599187.
         if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Only a change in the list slot forces a re-parse. The other parameters reuse the
             // stored list.
             int invalid = (dirty & 14) != 4 ? 0 : 1;
@@ -158,16 +162,16 @@ public abstract class OrderUiComposables {
                 }
                 return;
             }
-            CombinableContext fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ArrangementStrategy top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(top, BiasAlignments.START, composer, 0);
-            ModifierType columnProviderKey = ComposerInternals.providerKey;
+            OpaqueKey columnProviderKey = ComposerInternals.providerKey;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materializeModifier(composer, fillWidth);
+            Modifier materialized = FlowKt.materializeModifier(composer, fillWidth);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If composer.getApplier() is null, this throws before N0 runs.
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
@@ -179,12 +183,12 @@ public abstract class OrderUiComposables {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers5.updateComposeState(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeHelpers5.updateComposeState(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeHelpers5.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeHelpers5.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeHelpers5.updateComposeState(composer, ComposeNodeKeys.setKeyHash, keyHash);
+            ComposeHelpers5.updateComposeState(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeHelpers5.rememberCallback(composer, ComposeNodeKeys.onAttach);
-            ComposeHelpers5.updateComposeState(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeHelpers5.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A null or blank title draws no text. Both branches call J0 and D(false).
             if (title != null && !StringsKt.isBlank(title)) {
                 composer.startReplaceGroup(-410030235);
@@ -193,7 +197,7 @@ public abstract class OrderUiComposables {
                 DimensionTokens dpCompanion = DpValue.companion;
                 // (dirty >> 12) & 14 moves the title slot down to bits 1-3, for example 16384 >>
                 // 12 = 4 and 8192 >> 12 = 2. The value 48 fills the second slot.
-                TextComposables.showTextTitle(title, PaddingModifiers.symmetricPadding(EmptyModifier.instance, 16.0f, 8.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextComposables.showTextTitle(title, PaddingModifiers.symmetricPadding(Modifier.Companion, 16.0f, 8.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, composer, (dirty >> 12) & 14 | 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -219,7 +223,7 @@ public abstract class OrderUiComposables {
      * Carousel of count pages. isExpanded starts false and is passed as enabled, so auto-scroll
      * stays off until the click handler built from isExpanded sets it to true.
      */
-    public static final void showCountedBox(int count, int interval, int changed, ComposableLambda content, Composer changeTracker, CombinableContext modifier) {
+    public static final void showCountedBox(int count, int interval, int changed, ComposableLambda content, Composer changeTracker, Modifier modifier) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(260152648);
         int dirty;
@@ -233,10 +237,10 @@ public abstract class OrderUiComposables {
         if ((changed & 3072) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         // 1170 = 2 + 16 + 128 + 1024.
         if (composer.shouldExecute((dirtyAll & 1171) != 1170, dirtyAll & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The page supplier is rebuilt only when the count slot reads 4 or nothing has been
             // stored yet.
             int invalid = (dirtyAll & 14) == 4 ? 1 : 0;
@@ -257,8 +261,8 @@ public abstract class OrderUiComposables {
             // so showExpandableItem fills them itself.
             showExpandableItem(carouselState, interval, (Boolean) isExpanded.getValue(), composer, dirtyAll & 112);
             DimensionTokens dpCompanion = DpValue.companion;
-            EmptyModifier empty = EmptyModifier.instance;
-            CombinableContext fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
             Object toggle = composer.rememberedValue();
             if (toggle == emptyMarker) {
                 toggle = new StateSetterFunction2(isExpanded, 12);

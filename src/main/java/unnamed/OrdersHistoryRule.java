@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OrdersHistoryRule implements NamedFilter {
    private static final String NAME = "My_orders";
    private static final String TARGET = "ordersHistory";
@@ -26,7 +28,7 @@ public final class OrdersHistoryRule implements NamedFilter {
    }
 
    public static final class Companion {
-      public Companion(snc marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

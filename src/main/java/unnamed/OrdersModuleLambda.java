@@ -31,6 +31,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance carries one of many single-argument function bodies. The five slots hold captured
@@ -140,7 +142,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 // Tap tracking is skipped when there are no static params. When it runs,
                 // analyticsPayload and staticParams are merged into one map for the event.
                 if (!staticParams.isEmpty()) {
-                    AppUtils6.trackTap(metricsTracker, "banner", MapUtils.merge(analyticsPayload, staticParams));
+                    AppUtils6.trackTap(metricsTracker, "banner", MapsKt.plus(analyticsPayload, staticParams));
                 }
                 // bannerModel must be a DeeplinkResolver2, or the cast throws.
                 TcRoute resolve = ((DeeplinkResolver2) onDeliveredAfterClick.bannerModel).resolve(url);
@@ -194,14 +196,14 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 screen.setContent(callback, params2, label, direction);
                 return new ViewDisposable(screen);
             case 5:
-                return BnplSummaryADKt.bind((ValueConsumer) this.first, (ActionCallback4) this.second, (prh) this.third, (prh) this.fourth, (ActionCallback4) this.fifth, (AdapterDelegateHolder) obj);
+                return BnplSummaryADKt.bind((ValueConsumer) this.first, (ActionCallback4) this.second, (Function2) this.third, (Function2) this.fourth, (ActionCallback4) this.fifth, (AdapterDelegateHolder) obj);
             case 6:
                 CoroutineScopeOwner coroutineScopeProvider = (CoroutineScopeOwner) this.first;
                 CoroutineDispatcher coroutineContextProvider = (CoroutineDispatcher) this.second;
                 LogHelper logger = (LogHelper) this.third;
                 DelegateHolder9 delegate = (DelegateHolder9) this.fourth;
                 CoroutineRunner launchSync = (CoroutineRunner) this.fifth;
-                prh function = (prh) obj;
+                Function2 function = (Function2) obj;
                 DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
                 // The work is launched and invoke returns at once. The function passed in runs
                 // inside the task together with the captured logger, delegate and runner.
@@ -501,7 +503,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 AdvertInfoListener advertInfoListener = new AdvertInfoListener(host2, onRecommendationClick, blockTitle, 0);
                 // The row payload mapped from the recommendation is merged with the captured
                 // analytics payload.
-                LinkedHashMap mergedPayload = MapUtils.merge(ProductUiMapper.map(recommendation, recommendationsRow.id, recommendationsRow.title), analyticsPayload2);
+                LinkedHashMap mergedPayload = MapsKt.plus(ProductUiMapper.map(recommendation, recommendationsRow.id, recommendationsRow.title), analyticsPayload2);
                 ComposeContentLambda18 recommendationContent = new ComposeContentLambda18(mergedPayload, primaryText, secondaryText, advertInfoListener, 6);
                 ComposeHost.show(host2, null, new ComposableLambda15(760376320, true, recommendationContent), 7);
                 return unitValue;
@@ -542,7 +544,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                 ComposeHost.show(host5, params5, new ComposableLambda15(1902366386, true, bannerContent), 6);
                 return new LoadedScreenState(onErrorAction2);
             case 15:
-                return ComboCarouselListADKt.initCarousel((rrh) this.first, (rrh) this.second, (prh) this.third, (prh) this.fourth, (ValueConsumer) this.fifth, (AdapterDelegateHolder) obj);
+                return ComboCarouselListADKt.initCarousel((rrh) this.first, (rrh) this.second, (Function2) this.third, (Function2) this.fourth, (ValueConsumer) this.fifth, (AdapterDelegateHolder) obj);
             case 16:
                 return ComboCarouselListADKt.bindCarouselItems((AdapterDelegateHolder) this.first, (FillSpaceLinearLayoutManager) this.second, (Lazy) this.third, (ValueConsumer) this.fourth, (Lazy) this.fifth, (List) obj);
             case 17:
@@ -583,7 +585,7 @@ public final class OrdersModuleLambda implements ValueConsumer {
                     // editing on and the last index. A one-block list with editing on gets both
                     // flags, and an empty block list emits nothing. isDraftEditing must return a
                     // non-null Boolean, or unboxing throws.
-                    OrderEditSectionsKt.OrderEditSections(blockItems, (GridCell) block, was, draftParams, isValidState, blockIndex == 0, (Boolean) isDraftEditing.getValue() && blockIndex == ListFactory.lastIndex(item.blocks));
+                    OrderEditSectionsKt.OrderEditSections(blockItems, (GridCell) block, was, draftParams, isValidState, blockIndex == 0, (Boolean) isDraftEditing.getValue() && blockIndex == CollectionsKt.getLastIndex(item.blocks));
                     blockIndex = nextIndex;
                 }
                 return unitValue;

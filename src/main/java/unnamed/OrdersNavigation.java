@@ -7,6 +7,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class OrdersNavigation {
    /**
@@ -38,7 +40,7 @@ public abstract class OrdersNavigation {
       // 146 = 2 + 16 + 128, meaning all three groups are unchanged. The body may be skipped only
       // then, and when bit 1 is clear.
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          AppContextView navigator = ComposeUtilsKt2.rememberListeners(new NavigatorBase[0], composer);
          MutableState currentState = CommonUtils3.composeStateValue(navigator.config.current, composer);
          Object rememberedState = composer.rememberedValue();
@@ -263,14 +265,14 @@ public abstract class OrdersNavigation {
     * OrdersNavHost.
     */
    public static final void OrdersNavHostWithParams(OrderFlowDependencies dependencies,
-                                                    CombinableContext modifier, ValueConsumer action, Composer $composer, int $changed) {
+                                                    Modifier modifier, ValueConsumer action, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(1379572234);
       // The dependency group is always computed here, whatever the caller supplied. 0x30 forces
       // the modifier group to unchanged.
       int dirty = ((($changed & 8) == 0 ? composer.changed(dependencies) : composer.changedInstance(dependencies)) ? 4 : 2) | $changed | 0x30 | (composer.changedInstance(action) ? 256 : 128);
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          // 0x3fe keeps the three parameter groups and clears bit 0 before delegating.
          OrdersNavHost(dependencies, action, composer, dirty & 0x3fe);
          // The restart block receives Modifier.Companion only when the body ran; otherwise it gets
@@ -280,7 +282,7 @@ public abstract class OrdersNavigation {
          composer.skipToGroupEnd();
       }
 
-      CombinableContext usedModifier = modifier;
+      Modifier usedModifier = modifier;
       ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
          recomposeScope.updateScope(new ComposeLambdaWrapper3(dependencies, usedModifier, action, false, $changed, 15));

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
+import io.ktor.client.HttpClient as ttj
 
 class OrdersRepository2(
     private val client: ttj,

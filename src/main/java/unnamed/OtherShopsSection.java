@@ -6,20 +6,21 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class OtherShopsSection {
     /**
      * Draws the other-shops cell; tapping it calls function0, and the flags in i describe which
      * arguments changed.
      */
-    public static final void Render(int i, Composer composer, Function0 function0, Modifier2 modifier2, ProductCardDetailedUiModel uiModel) {
+    public static final void Render(int i, Composer composer, Function0 function0, Modifier modifier2, ProductCardDetailedUiModel uiModel) {
         uiModel.getClass();
         ComposerImpl composerH = (ComposerImpl) composer;
         composerH.startRestartGroup(-1170197441);
         // The uiModel bit (4 or 2) and the function0 bit (2048 or 1024) are ORed with the caller's
         // flags and 432.
         int changed = (((i & 8) == 0 ? composerH.changed(uiModel) : composerH.changedInstance(uiModel)) ? 4 : 2) | i | 432 | (composerH.changedInstance(function0) ? 2048 : 1024);
-        Modifier2 modifier;
+        Modifier modifier;
         if (composerH.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             SectionStyle sectionStyle = SectionDefaults.DEFAULT;
             String strCollectAsStringState;

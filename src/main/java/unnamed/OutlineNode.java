@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 public final class OutlineNode extends TextOperationBase {
     public final ClampedPositionMapper constraints;
@@ -69,6 +70,6 @@ public final class OutlineNode extends TextOperationBase {
         }
         // A non-empty selection is deleted by committing empty text, then the cursor goes to the
         // selection's start.
-        return ListFactory.listOf(new TextEdit[]{new CommitTextEdit("", 0), new SetSelectionEdit(TextRange2.getStart(this.selection), TextRange2.getStart(this.selection))});
+        return CollectionsKt.listOf(new TextEdit[]{new CommitTextEdit("", 0), new SetSelectionEdit(TextRange2.getStart(this.selection), TextRange2.getStart(this.selection))});
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class OverlayColor {
     public static final OverlayColor INSTANCE = new OverlayColor();
@@ -9,7 +10,7 @@ public final class OverlayColor {
     public static long withOverlay(long color, float elevation, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startReplaceGroup(-1687113661);
-        ModuleManager providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         MotionSettings settings = (MotionSettings) composer.consume(MotionSettingsKey.INSTANCE);
         // Non-positive elevation or reduced motion settings return the color unchanged.
         if (ArrangementCompanion.compare(elevation, 0.0F) > 0 && !settings.isReduced()) {

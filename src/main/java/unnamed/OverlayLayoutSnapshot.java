@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value holder for insets and three maps; equality and hash cover all four fields.
@@ -12,7 +13,7 @@ public final class OverlayLayoutSnapshot {
     public final Map<Object, Object> anchors;
 
     // Bits of the mask select which arguments fall back to their defaults.
-    public OverlayLayoutSnapshot(OverlayInsets overlayInsets, Map map, Map map2, Map map3, int i, snc marker) {
+    public OverlayLayoutSnapshot(OverlayInsets overlayInsets, Map map, Map map2, Map map3, int i, DefaultConstructorMarker marker) {
         // Example: mask 15 (all four bits) gives zero insets and tlf.a for every map; mask 2
         // replaces only overlays.
         this((i & 1) != 0 ? new OverlayInsets(0.0f, 0.0f, 0.0f, 0.0f, 15, null) : overlayInsets,
@@ -73,6 +74,6 @@ public final class OverlayLayoutSnapshot {
     public OverlayLayoutSnapshot() {
         // Mask 15 makes every field take its default, so the null arguments never reach the
         // fields.
-        this((OverlayInsets) null, (Map) null, (Map) null, (Map) null, 15, (snc) null);
+        this((OverlayInsets) null, (Map) null, (Map) null, (Map) null, 15, (DefaultConstructorMarker) null);
     }
 }

@@ -2,18 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item renderer: p1 is the item, p2 the composer and p3 the change bits.
  */
 public final class OverlayRenderer implements Callback3 {
     public final float size;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ProductCarouselViewModel state;
     public final PaddingSpec style;
     public final boolean enabled;
 
-    public OverlayRenderer(float size, Modifier2 modifier, ProductCarouselViewModel state, PaddingSpecImpl style, boolean enabled){
+    public OverlayRenderer(float size, Modifier modifier, ProductCarouselViewModel state, PaddingSpecImpl style, boolean enabled){
         this.size = size;
         this.modifier = modifier;
         this.state = state;
@@ -38,8 +39,8 @@ public final class OverlayRenderer implements Callback3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             RuntimeMarker marker = ComposeRuntime.marker;
-            Modifier2 sized = Sizing.size(SizeModifiers.DEFAULT, size);
-            Modifier2 filled = Sizing.fill(modifier, 1.0F);
+            Modifier sized = Sizing.size(SizeModifiers.DEFAULT, size);
+            Modifier filled = Sizing.fill(modifier, 1.0F);
             // The item's field (changed & 0xe) is passed with 8 added. The fixed size goes on a
             // fresh default modifier, and the fill goes on the given one.
             CarouselOverlay.render(item, this.state, style, null, sized, filled, enabled, composerImpl, 8 | changed & 0xe);

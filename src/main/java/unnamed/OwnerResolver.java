@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewParent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class OwnerResolver {
     public static final PreferenceKey LocalOwner;
@@ -20,7 +21,7 @@ public abstract class OwnerResolver {
      * ancestor, then the context chain. Returns null when nothing matches.
      */
     public static OwnerHolder resolve(Composer composer) {
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         OwnerHolder result = (OwnerHolder) composerImpl.consume(LocalOwner);
         Context ownerContext = null;

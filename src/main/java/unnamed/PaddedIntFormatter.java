@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PaddedIntFormatter implements FieldFormatter {
     public final int minDigits;
     public final Integer signThresholdIndex;
-    public final brh valueProvider;
+    public final Function1 valueProvider;
 
     /**
      * minDigits must be 0 to 9, and anything else fails here before use.
      */
-    public PaddedIntFormatter(brh valueProvider, int minDigits, Integer signThresholdIndex) {
+    public PaddedIntFormatter(Function1 valueProvider, int minDigits, Integer signThresholdIndex) {
         valueProvider.getClass();
         this.valueProvider = valueProvider;
         this.minDigits = minDigits;

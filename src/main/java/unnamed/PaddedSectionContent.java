@@ -3,16 +3,18 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class PaddedSectionContent implements Function2 {
     public final float padding;
     public final PaddingValues content;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final boolean isEnabled;
 
     public PaddedSectionContent(float padding,
                                 PaddingValues2 content,
-                                CombinableContext modifier,
+                                Modifier modifier,
                                 boolean isEnabled) {
         this.padding = padding;
         this.content = content;
@@ -31,11 +33,11 @@ public final class PaddedSectionContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
 
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            ModifierType tag = ComposerInternals.providerKey;
+            OpaqueKey tag = ComposerInternals.providerKey;
             // The height comes from padding; content, modifier and isEnabled pass through
             // unchanged.
             ComposeBlocks2.contentBlock(
-                    SizeModifiers.height(EmptyModifier.instance, this.padding),
+                    SizeModifiers.height(Modifier.Companion, this.padding),
                     this.content, this.modifier, this.isEnabled, 0,
                     composerImpl, 0);
         } else {

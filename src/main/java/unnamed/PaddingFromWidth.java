@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class PaddingFromWidth implements Function3 {
     public final long fontSizeSp;
@@ -20,7 +21,7 @@ public final class PaddingFromWidth implements Function3 {
         modifier.getClass();
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startReplaceGroup(1037486893);
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         LocalKey densityKey = CompositionLocals.LOCAL_DENSITY;
         float scale = ((ScreenDensity) composer.consume(densityKey)).getScale();
         // The upper 32 bits of the packed value hold the width.

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Measure policy that insets the content by four padding values and reports the padded size,
  * clamped to the incoming constraints.
  */
-public final class PaddingModifier2 extends ModifierNode3 implements MeasurePolicy {
+public final class PaddingModifier2 extends Modifier.Node implements MeasurePolicy {
     public float start;
     public float top;
     public float end;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.InspectorInfo;
+
 public final class PaddingModifierBlock implements ValueConsumer {
     public final float paddingDp;
 

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PageContentLambda implements Function3 {
 
@@ -40,13 +46,13 @@ public final class PageContentLambda implements Function3 {
             int changedFlags = intValue & 1;
             ComposerImpl composer = (ComposerImpl) changeTracker;
             if (composer.shouldExecute(canSkip, changedFlags)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
 
                // column layout node holding the texts and the icon
-               EmptyModifier emptyModifier = EmptyModifier.instance;
-               CombinableContext fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+               Modifier.Companion emptyModifier = Modifier.Companion;
+               Modifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                EmptyMarker48 dimensions = ArrangementCompanion.DEFAULT;
-               CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(fillModifier, 16.0F, 12.0F);
+               Modifier paddedModifier = PaddingModifiers.paddingSymmetric(fillModifier, 16.0F, 12.0F);
                ArrangementSpec alignCompanion = AlignmentCompanion.top;
                TimeInterpolator2 interpolator = TimeInterpolator2.DEFAULT;
                interpolator.getClass();
@@ -55,9 +61,9 @@ public final class PageContentLambda implements Function3 {
                // Long.hashCode folds the long by XOR of its halves, so 0x1_00000002 gives 3.
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               CombinableContext contentModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+               Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                LayoutNodeKeys.factory.getClass();
-               ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeFactory;
+               Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                // If invalidApplier returns, throw null raises a NullPointerException, so nothing
                // below runs while field a is null.
                if (composer.getApplier() == null) {
@@ -76,12 +82,12 @@ public final class PageContentLambda implements Function3 {
 
                // Measure policy, locals, key hash, afterSetup and modifier are applied in this
                // order on every pass.
-               ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-               ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
+               ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Integer integer = hashCode;
-               ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, integer);
+               ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.afterSetup);
-               ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, contentModifier);
+               ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
 
                // item may be null, and every read of it is guarded, so a null item hands null
                // texts to TextResolver.
@@ -141,7 +147,7 @@ public final class PageContentLambda implements Function3 {
                   // Each branch pairs J0 with its own constant and D(false), so keep the constants
                   // distinct.
                   composer.startReplaceGroup(-1793076406);
-                  CombinableContext layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
+                  Modifier layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
                   Painter painter = PainterResources.painterFor((DrawableResource) ConstantsHolder7.primaryIcon.getValue(), composer, 0);
                   // Shift binds tighter than |, so Painter.$stable lands at bit 12 and up here.
                   // The image call below passes it unshifted.
@@ -150,7 +156,7 @@ public final class PageContentLambda implements Function3 {
                } else {
                   composer.startReplaceGroup(-1792782061);
                   Painter painter = PainterResources.painterFor((DrawableResource) ConstantsHolder7.primaryIcon.getValue(), composer, 0);
-                  CombinableContext layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
+                  Modifier layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
                   ColorUtils2.image(painter, null, layoutModifier, null, null, 0.0F,
                           null, composer, Painter.$stable | 0x1b0, 120);
                   composer.endReplaceGroup();
@@ -175,13 +181,13 @@ public final class PageContentLambda implements Function3 {
             int changedFlags = intValue & 1;
             ComposerImpl composer = (ComposerImpl) changeTracker;
             if (composer.shouldExecute(canSkip, changedFlags)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
 
                // column layout node holding the texts and the icon
-               EmptyModifier emptyModifier = EmptyModifier.instance;
-               CombinableContext fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+               Modifier.Companion emptyModifier = Modifier.Companion;
+               Modifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                EmptyMarker48 dimensions = ArrangementCompanion.DEFAULT;
-               CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(fillModifier, 16.0F, 12.0F);
+               Modifier paddedModifier = PaddingModifiers.paddingSymmetric(fillModifier, 16.0F, 12.0F);
                ArrangementSpec alignCompanion = AlignmentCompanion.top;
                TimeInterpolator2 interpolator = TimeInterpolator2.DEFAULT;
                interpolator.getClass();
@@ -189,9 +195,9 @@ public final class PageContentLambda implements Function3 {
                        BoxMeasurer.columnPolicy(alignCompanion, BiasAlignments.topBias, composer, 0);
                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               CombinableContext contentModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+               Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                LayoutNodeKeys.factory.getClass();
-               ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeFactory;
+               Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                if (composer.getApplier() == null) {
                   Assertions.invalidApplier();
                   throw null;
@@ -204,12 +210,12 @@ public final class PageContentLambda implements Function3 {
                   composer.useNode();
                }
 
-               ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-               ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
+               ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Integer integer = hashCode;
-               ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, integer);
+               ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.afterSetup);
-               ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, contentModifier);
+               ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
 
                LoyaltyCarouselText titleText = item != null ? item.title : null;
                // This kind takes its default title from cardTitle, not valueProvider02.
@@ -265,14 +271,14 @@ public final class PageContentLambda implements Function3 {
                String label = TextResolver.getLabelText(item);
                if (label != null) {
                   composer.startReplaceGroup(1788793861);
-                  CombinableContext layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
+                  Modifier layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
                   Painter painter = PainterResources.painterFor((DrawableResource) ConstantsHolder7.secondaryIcon.getValue(), composer, 0);
                   UrlImages.UrlImage(label, null, layoutModifier, null, painter, null, null, null, null, null, null, 0.0F, null, composer, 0x1b0 | Painter.$stable << 12, 0, 32744);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1789104078);
                   Painter painter = PainterResources.painterFor((DrawableResource) ConstantsHolder7.secondaryIcon.getValue(), composer, 0);
-                  CombinableContext layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
+                  Modifier layoutModifier = SizeModifiers.size(emptyModifier, 40.0F);
                   ColorUtils2.image(painter, null, layoutModifier, null, null, 0.0F,
                           null, composer, Painter.$stable | 0x1b0, 120);
                   composer.endReplaceGroup();

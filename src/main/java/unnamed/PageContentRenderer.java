@@ -8,19 +8,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every value ProductTileRow needs and passes them on each invocation. modifier is used only
  * for the outer container.
  */
 public final class PageContentRenderer implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final StateHolder overrideState;
     public final Function1 onOverrideChange;
     public final StateHolder selectionState;
     public final float itemSpacing;
     public final float contentPadding;
-    public final Modifier2 tileModifier;
+    public final Modifier tileModifier;
     public final LabelShape labelShape;
     public final Function0 onBackClick;
     public final Function0 onCloseClick;
@@ -85,8 +86,8 @@ public final class PageContentRenderer implements Function2 {
     /**
      * Stores all arguments as given. None of them is checked for null.
      */
-    public PageContentRenderer(Modifier2 modifier, StateHolder overrideState, Function1 onOverrideChange, StateHolder selectionState, float itemSpacing,
-                               float contentPadding, Modifier2 tileModifier, LabelShape labelShape, Function0 onBackClick, Function0 onCloseClick,
+    public PageContentRenderer(Modifier modifier, StateHolder overrideState, Function1 onOverrideChange, StateHolder selectionState, float itemSpacing,
+                               float contentPadding, Modifier tileModifier, LabelShape labelShape, Function0 onBackClick, Function0 onCloseClick,
                                Function1 onProductClick, ProductCardDetailedUiModel productCard, DpValue tileSize, boolean isLoading, ProductType productType,
                                Function1 onProductTypeChange, Function3 onQuantityChange, ProductFilter filter, Function0 onRefresh, Map quantities,
                                Function0 onRetry, Map checkoutStates, Function1 onFavoriteClick, boolean isFavorite, Function0 onShowAll, Function0 onOpenCart,
@@ -180,7 +181,7 @@ public final class PageContentRenderer implements Function2 {
             ColorToken token = ThemeTokens.DEFAULT;
             // The container fills the full width and draws the palette's surface color under
             // ItemMapper.SHAPE.
-            Modifier2 containerModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F),
+            Modifier containerModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F),
                     ThemeAccess.current(composerImpl).palette.surface().main(), ItemMapper.SHAPE);
             StateHolder override = this.overrideState;
             // The override value is read on every invocation, not kept in a field.

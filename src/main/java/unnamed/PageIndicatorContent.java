@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content that draws a row of page dots over an animated indicator, with a row of
@@ -47,7 +52,7 @@ public final class PageIndicatorContent implements Function3 {
         boolean composing = composer.shouldExecute(shouldCompose, forced);
         CompositionScope compositionScope = composer.getApplier();
         if (composing) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float extent = ((BoxConstraintsScopeImpl) scope).getMaxHeight();
             float itemSize = PageIndicatorContentKt.itemSize;
             float halfItem = itemSize / 2.0F;
@@ -82,11 +87,11 @@ public final class PageIndicatorContent implements Function3 {
             ComposeMarker arrangement = Arrangements.defaultArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnLayoutPolicy columnPolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
-            ModifierType providerKey2 = ComposerInternals.providerKey;
+            OpaqueKey providerKey2 = ComposerInternals.providerKey;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 create = ComposeNodeKeys.create;
             if (compositionScope == null) {
@@ -99,24 +104,24 @@ public final class PageIndicatorContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, keyHashValue);
             ModuleInitializer keyHashCallback = ComposeNodeKeys.keyHashCallback;
             ComposeNodeSetter.rememberCallback(composer, keyHashCallback);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
             // This box is extent wide and one item tall. It is aligned top-start, so the dot
             // offsets below count from its left edge.
-            CombinableContext boxModifier = SizeModifiers.size(emptyModifier, extent, itemSize);
+            Modifier boxModifier = SizeModifiers.size(emptyModifier, extent, itemSize);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(create);
@@ -157,7 +162,7 @@ public final class PageIndicatorContent implements Function3 {
                     FeatureApi analyticsRegistry = (FeatureApi) source;
                     // Moving left by halfItem puts the dot's middle on its center. For example,
                     // center 50 with itemSize 20 gives offset 40.
-                    CombinableContext dotModifier = SizeModifiers.squareSize(AppUtils3.withOffsetDefaults(emptyModifier, center - halfItem, 0.0F, 2), itemSize);
+                    Modifier dotModifier = SizeModifiers.squareSize(AppUtils3.withOffsetDefaults(emptyModifier, center - halfItem, 0.0F, 2), itemSize);
                     // The test tag is the resolved page indicator prefix plus the index and a
                     // suffix for the step state.
                     StepState stepState = ComposeUtils2.getStepState(index, visitedPage, viewedPage);
@@ -192,7 +197,7 @@ public final class PageIndicatorContent implements Function3 {
                             WhenBranches.noWhenBranch();
                             return null;
                     }
-                    CombinableContext taggedModifier = ComposeHelpers.withTestTag(dotModifier, tag);
+                    Modifier taggedModifier = ComposeHelpers.withTestTag(dotModifier, tag);
                     // The click callback is rebuilt when either the handler or the index changes,
                     // so it never reports a stale index.
                     boolean callbackChanged = composer.changed(onClick) | composer.changed(index);
@@ -211,13 +216,13 @@ public final class PageIndicatorContent implements Function3 {
             }
             // Closes the dot box; the labels below are laid out after it.
             composer.endNode();
-            CombinableContext labelsModifier = SizeModifiers.wrapSize(UrlBuilder2.withSpacing(emptyModifier, PageIndicatorDimens.labelSpacing, composer, emptyModifier, 1.0F), null, 3);
+            Modifier labelsModifier = SizeModifiers.wrapSize(UrlBuilder2.withSpacing(emptyModifier, PageIndicatorDimens.labelSpacing, composer, emptyModifier, 1.0F), null, 3);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy labelsPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            ModifierType providerKey3 = ComposerInternals.providerKey;
+            OpaqueKey providerKey3 = ComposerInternals.providerKey;
             int labelsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap labelsLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext labelsMaterialized = ModifierMaterializer.materialize(composer, labelsModifier);
+            Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 labelsCreate = ComposeNodeKeys.create;
             composer.startReusableNode();
@@ -226,12 +231,12 @@ public final class PageIndicatorContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, labelsPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, labelsLocalMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), labelsPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), labelsLocalMap);
             Integer labelsKeyHashValue = labelsKeyHash;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, labelsKeyHashValue);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), labelsKeyHashValue);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, labelsMaterialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), labelsMaterialized);
             composer.startReplaceGroup(-1201780683);
             int position = 0;
             // A non-empty list has exactly one center per item, so centers.get(position) stays in
@@ -248,7 +253,7 @@ public final class PageIndicatorContent implements Function3 {
                 // Selection styling follows selectedIndex. The current-label test tag below
                 // follows visitedPage, and the two may differ.
                 boolean selected = position == selectedIndex;
-                ModifierType providerKey4 = ComposerInternals.providerKey;
+                OpaqueKey providerKey4 = ComposerInternals.providerKey;
                 long color;
                 // On dark, the selected label uses the primary text color and the others use
                 // primary at 40% alpha. On light, the same rule applies with the inverse color.
@@ -286,12 +291,12 @@ public final class PageIndicatorContent implements Function3 {
                 float labelWidth = PageIndicatorDimens.labelWidth;
                 // The fixed-width label box is centered under its dot. For example, center 50 with
                 // labelWidth 60 gives offset 20.
-                CombinableContext labelModifier = SizeModifiers.wrapSize(SizeModifiers.width(AppUtils3.withOffsetDefaults(emptyModifier, center - labelWidth / 2.0F, 0.0F, 2), labelWidth), null, 3);
+                Modifier labelModifier = SizeModifiers.wrapSize(SizeModifiers.width(AppUtils3.withOffsetDefaults(emptyModifier, center - labelWidth / 2.0F, 0.0F, 2), labelWidth), null, 3);
                 TimeInterpolator2.DEFAULT.getClass();
                 IntrinsicSizeMeasurePolicy labelPolicy = BoxAlignments.measurePolicy(BiasAlignments.topCenter, false);
                 int labelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-                CombinableContext labelMaterialized = ModifierMaterializer.materialize(composer, labelModifier);
+                Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 labelCreate = ComposeNodeKeys.create;
                 composer.startReusableNode();
@@ -300,16 +305,16 @@ public final class PageIndicatorContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, labelPolicy);
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, labelLocalMap);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), labelPolicy);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), labelLocalMap);
                 Integer labelKeyHashValue = labelKeyHash;
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, labelKeyHashValue);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), labelKeyHashValue);
                 ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, labelMaterialized);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), labelMaterialized);
                 composer.startReplaceGroup(1174771000);
                 // The label at visitedPage gets the current-label tag; every other label gets the
                 // label tag plus its position.
-                CombinableContext textModifier = ComposeHelpers.withTestTag(SizeModifiers.wrapWidth(emptyModifier, null, 1), position == visitedPage ? TestTags.currentLabel : PrefixProvider.withSuffix(TestTags.label, String.valueOf(position)));
+                Modifier textModifier = ComposeHelpers.withTestTag(SizeModifiers.wrapWidth(emptyModifier, null, 1), position == visitedPage ? TestTags.currentLabel : PrefixProvider.withSuffix(TestTags.label, String.valueOf(position)));
                 boolean semanticsChanged = composer.changed(position) | composer.changed(selectedIndex);
                 Object semantics = composer.rememberedValue();
                 // The semantics block is keyed on both the position and selectedIndex, so a change
@@ -318,7 +323,7 @@ public final class PageIndicatorContent implements Function3 {
                     semantics = new TextEditFunction(position, selectedIndex, 3);
                     composer.updateRememberedValue(semantics);
                 }
-                CombinableContext combinableContextSemantics = DrawModifier.semantics(textModifier, false, (ValueConsumer) semantics);
+                Modifier combinableContextSemantics = DrawModifier.semantics(textModifier, false, (ValueConsumer) semantics);
                 // Labels become clickable with a role only when there is a handler. Each branch
                 // has its own group key.
                 if (onClick != null) {

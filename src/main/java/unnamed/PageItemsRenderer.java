@@ -2,20 +2,21 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list content. kind 0 renders items after passing them through vz9.y0 with 5. Any other kind
  * renders the whole list.
  */
-public final class PageItemsRenderer implements brh {
+public final class PageItemsRenderer implements Function1 {
     public final int kind;
     public final List items;
     public final AnalyticsTracker2 analytics;
     public final Map extras;
     public final String title;
-    public final brh invoker;
+    public final Function1 invoker;
 
-    public PageItemsRenderer(List list, AnalyticsTracker2 analyticsTracker2, Map map, String str, brh function1, int i) {
+    public PageItemsRenderer(List list, AnalyticsTracker2 analyticsTracker2, Map map, String str, Function1 function1, int i) {
         this.kind = i;
         this.items = list;
         this.analytics = analyticsTracker2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps every argument of PageRenderer.render so that the same call can be made again later with a
@@ -21,7 +22,7 @@ public final class PageLambda implements TwoArgFunction {
     public final /* synthetic */ ActionCallback4 $onRetry;
     public final /* synthetic */ ActionCallback4 $onSelectAction;
     public final /* synthetic */ SourceState $pageConfig;
-    public final /* synthetic */ CombinableContext $reportStatus;
+    public final /* synthetic */ Modifier $reportStatus;
     public final /* synthetic */ RetryPolicy5 $router;
     public final /* synthetic */ ValueConsumer $topBarModifier;
     public final /* synthetic */ RecipeUiState $viewModel;
@@ -29,7 +30,7 @@ public final class PageLambda implements TwoArgFunction {
     /**
      * $$changed is accepted but not stored. Only $flags is kept and used later.
      */
-    public /* synthetic */ PageLambda(final RecipeUiState $viewModel, final RetryPolicy5 $router, final SourceState $pageConfig, final ActionCallback4 $onBack, final ActionCallback4 $onSelectAction, final ActionCallback4 $onDismissSnackbar, final TwoArgFunction $content, final ValueConsumer $headerModifier, final ValueConsumer $footerModifier, final ValueConsumer $contentContainerModifier, final ValueConsumer $topBarModifier, final ValueConsumer $drawerModifier, final ValueConsumer $extraModifier, final ActionCallback4 $onRefresh, final ActionCallback4 $onRetry, final CombinableContext $reportStatus, final int $$changed, final int $flags) {
+    public /* synthetic */ PageLambda(final RecipeUiState $viewModel, final RetryPolicy5 $router, final SourceState $pageConfig, final ActionCallback4 $onBack, final ActionCallback4 $onSelectAction, final ActionCallback4 $onDismissSnackbar, final TwoArgFunction $content, final ValueConsumer $headerModifier, final ValueConsumer $footerModifier, final ValueConsumer $contentContainerModifier, final ValueConsumer $topBarModifier, final ValueConsumer $drawerModifier, final ValueConsumer $extraModifier, final ActionCallback4 $onRefresh, final ActionCallback4 $onRetry, final Modifier $reportStatus, final int $$changed, final int $flags) {
         this.$viewModel = $viewModel;
         this.$router = $router;
         this.$pageConfig = $pageConfig;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class PageListComposablesKt {
     public static final void ReferralListSection(
@@ -17,7 +19,7 @@ public abstract class PageListComposablesKt {
             Function2 footer,
             Function3 itemContent,
             boolean expanded,
-            Modifier2 modifier,
+            Modifier modifier,
             String title,
             boolean enabled,
             Function1 onClick,
@@ -67,7 +69,7 @@ public abstract class PageListComposablesKt {
         } else if ((changed & 100663296) == 0) {
             i2 |= composer2.changedInstance(onClick) ? 67108864 : 33554432;
         }
-        Modifier2 modifier9;
+        Modifier modifier9;
         if (composer2.shouldExecute((i2 & 38347923) != 38347922, i2 & 1)) {
             if ((defaultFlags & 64) != 0) {
                 title = null;
@@ -80,7 +82,7 @@ public abstract class PageListComposablesKt {
             }
             TraceMarker marker = ComposerTrace.marker;
             boolean empty = items.isEmpty();
-            ModifierCompanion modifier3 = ModifierCompanion.instance;
+            Modifier.Companion modifier3 = Modifier.Companion;
             if (empty) {
                 ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -100,14 +102,14 @@ public abstract class PageListComposablesKt {
                 }
                 return;
             }
-            Modifier2 plus = OutlineUtils.combine(
+            Modifier plus = OutlineUtils.combine(
                     SizeModifiers.fillMaxWidth(
                             ComposeHelpers.withTestTag(modifier3, ViewIds.productsGridViewId),
                             1.0F
                     ),
                     DpFactory.allDp(ThemeAccess.currentValue(composer2).dimens.cornerRadius())
             );
-            Modifier2 modifier5;
+            Modifier modifier5;
             if (title != null) {
                 composer2.startReplaceGroup(-955415388);
                 String str2 = ViewIds.accordionItemViewId;
@@ -122,7 +124,7 @@ public abstract class PageListComposablesKt {
                 composer2.endReplaceGroup();
                 modifier5 = modifier3;
             }
-            Modifier2 modifier8 = plus.then(modifier5);
+            Modifier modifier8 = plus.then(modifier5);
             Alignment3 start = Spacing.top;
             Alignment4.DEFAULT.getClass();
             MeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(start,
@@ -133,12 +135,12 @@ public abstract class PageListComposablesKt {
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap =
                     composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer2,
+            Modifier materialized = ComposedModifiers.materialize(composer2,
                     modifier8
             );
 
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -150,21 +152,21 @@ public abstract class PageListComposablesKt {
                 composer2.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeNodeKeys.setMeasurePolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy(),
                     measurePolicy
             );
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeNodeKeys.setCompositionLocalMap,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     currentCompositionLocalMap
             );
             Integer hashValue = hash;
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeNodeKeys.setCompositeKeyHash,
+                    ComposeUiNode.Companion.getSetCompositeKeyHash(),
                     hashValue
             );
             ComposeNodeSetter.rememberCallback(composer2, ComposeNodeKeys.onNodeInit);
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeNodeKeys.setModifier,
+                    ComposeUiNode.Companion.getSetModifier(),
                     materialized
             );
 
@@ -230,7 +232,7 @@ public abstract class PageListComposablesKt {
             String title,
             boolean expanded,
             Function1 onToggle,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int changed
     ) {
@@ -241,7 +243,7 @@ public abstract class PageListComposablesKt {
             changed2 |= composer2.changed(expanded) ? 32 : 16;
         }
         int i2 = ((changed & 384) == 0 ? changed2 | (composer2.changedInstance(onToggle) ? 256 : 128) : changed2) | 3072;
-        Modifier2 modifier3;
+        Modifier modifier3;
         if (composer2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             TraceMarker marker = ComposerTrace.marker;
             // Icon rotation: 180 degrees while expanded.
@@ -252,8 +254,8 @@ public abstract class PageListComposablesKt {
                     0,
                     30
             );
-            ModifierCompanion modifier2 = ModifierCompanion.instance;
-            Modifier2 modifier4 = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier4 = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             boolean clickable = onToggle != null;
             int invalid = ((i2 & 896) == 256 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : 0);
             Object it2 = composer2.rememberedValue();
@@ -261,7 +263,7 @@ public abstract class PageListComposablesKt {
                 it2 = new ClickActionLambda(onToggle, expanded, 2);
                 composer2.updateRememberedValue(it2);
             }
-            Modifier2 modifier5 = PaddingModifiers.padding(AppUtils3.withTrackedClick(modifier4,
+            Modifier modifier5 = PaddingModifiers.padding(AppUtils3.withTrackedClick(modifier4,
                             clickable,
                             null,
                             null,
@@ -282,11 +284,11 @@ public abstract class PageListComposablesKt {
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap =
                     composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer2,
+            Modifier materialized = ComposedModifiers.materialize(composer2,
                     modifier5
             );
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -298,22 +300,22 @@ public abstract class PageListComposablesKt {
                 composer2.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeNodeKeys.setMeasurePolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy(),
                     rowMeasurePolicy
             );
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeNodeKeys.setCompositionLocalMap,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     currentCompositionLocalMap
             );
             Integer hashValue = hash;
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeNodeKeys.setCompositeKeyHash,
+                    ComposeUiNode.Companion.getSetCompositeKeyHash(),
                     hashValue
             );
             ComposeNodeSetter.rememberCallback(composer2, ComposeNodeKeys.onNodeInit);
             WeightModifier textModifier = NavigationUtils.weightedModifier(composer2,
                     materialized,
-                    ComposeNodeKeys.setModifier,
+                    ComposeUiNode.Companion.getSetModifier(),
                     1.0F,
                     true
             );
@@ -346,7 +348,7 @@ public abstract class PageListComposablesKt {
                 composer2.startReplaceGroup(2022896006);
                 Alignment2 info =
                         IconsHolder.chevron;
-                Modifier2 alpha = AppHelpers.withAlpha(modifier2,
+                Modifier alpha = AppHelpers.withAlpha(modifier2,
                         ((Number) rotation.getValue()).floatValue()
                 );
                 long iconColor = ThemeAccess.currentValue(composer2).colors.getIcon().primary();
@@ -391,7 +393,7 @@ public abstract class PageListComposablesKt {
             Function2 onItemClick,
             Function2 onItemSelect,
             Function3 onItemAction,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int changed
     ) {
@@ -404,11 +406,11 @@ public abstract class PageListComposablesKt {
                 | (composer2.changedInstance(onItemSelect) ? 16384 : 8192)
                 | (composer2.changedInstance(onItemAction) ? 131072 : 65536)
                 | 1572864;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composer2.shouldExecute((599187 & changed2) != 599186, changed2 & 1)) {
             TraceMarker marker = ComposerTrace.marker;
-            ModifierCompanion modifier3 = ModifierCompanion.instance;
-            Modifier2 rowModifier =
+            Modifier.Companion modifier3 = Modifier.Companion;
+            Modifier rowModifier =
                     WidthModifier.intrinsicHeight(SizeModifiers.fillMaxWidth(modifier3, 1.0F), IntrinsicSize.Max);
             StartArrangement start = Spacing.start;
             SpacedArrangement arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composer2).dimens.itemSpacing());
@@ -421,11 +423,11 @@ public abstract class PageListComposablesKt {
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap =
                     composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer2,
+            Modifier materialized = ComposedModifiers.materialize(composer2,
                     rowModifier
             );
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -437,21 +439,21 @@ public abstract class PageListComposablesKt {
                 composer2.useNode();
             }
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeNodeKeys.setMeasurePolicy,
+                    ComposeUiNode.Companion.getSetMeasurePolicy(),
                     measurePolicy
             );
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeNodeKeys.setCompositionLocalMap,
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     currentCompositionLocalMap
             );
             Integer hashValue = hash;
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeNodeKeys.setCompositeKeyHash,
+                    ComposeUiNode.Companion.getSetCompositeKeyHash(),
                     hashValue
             );
             ComposeNodeSetter.rememberCallback(composer2, ComposeNodeKeys.onNodeInit);
             ComposeNodeSetter.updateIfChanged(composer2,
-                    ComposeNodeKeys.setModifier,
+                    ComposeUiNode.Companion.getSetModifier(),
                     materialized
             );
             composer2.startReplaceGroup(2086319730);
@@ -470,7 +472,7 @@ public abstract class PageListComposablesKt {
                     Preconditions2.checkArgument("invalid weight; must be greater than zero");
                 }
                 float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                Modifier2 itemModifier = ItemModifiers.withContentPadding(
+                Modifier itemModifier = ItemModifiers.withContentPadding(
                         SizeModifiers.fillMaxHeight(new WeightModifier(weight, true), 1.0F),
                         element,
                         position

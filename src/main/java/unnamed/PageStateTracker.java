@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Replays paging events to hold the current pages, placeholder counts and load states, and can
@@ -129,7 +130,7 @@ public final class PageStateTracker {
         LoadStates2 loadStatesSnapshot = this.loadStateTracker.snapshot();
         PageDeque pageDeque = this.pages;
         if (!pageDeque.isEmpty()) {
-            arrayList.add(new PagingEvent.InsertEvent(LoadType.REFRESH, CollectionUtils4.toList(pageDeque), this.placeholdersBefore, this.placeholdersAfter, loadStatesSnapshot, this.loadStates, null));
+            arrayList.add(new PagingEvent.InsertEvent(LoadType.REFRESH, CollectionsKt.toList(pageDeque), this.placeholdersBefore, this.placeholdersAfter, loadStatesSnapshot, this.loadStates, null));
             return arrayList;
         }
         arrayList.add(new PagingEvent.RefreshEvent(loadStatesSnapshot, this.loadStates));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One consumer for several draw and style blocks, chosen by kind. Both constructors set the same
@@ -49,7 +50,7 @@ public final class PaintDrawAction implements ValueConsumer {
                 StyleSink $this$Element = (StyleSink) obj;
                 $this$Element.getClass();
                 // Here size acts as an alpha. Example: 0.5 gives layers at 0.45 and 0.5.
-                $this$Element.setItems(ListFactory.listOf(new FallbackEffect[]{AutofillTypes.toFallbackEffect(ColorValue2.withAlpha(j, 0.9f * f)), AutofillTypes.toFallbackEffect(ColorValue2.withAlpha(j, f))}));
+                $this$Element.setItems(CollectionsKt.listOf(new FallbackEffect[]{AutofillTypes.toFallbackEffect(ColorValue2.withAlpha(j, 0.9f * f)), AutofillTypes.toFallbackEffect(ColorValue2.withAlpha(j, f))}));
 
                 $this$Element.setShadow(MultiFunctionHelper.createOffsetModifier(null, 0.0f, f, 0.0f, 11));
                 return unit;
@@ -76,7 +77,7 @@ public final class PaintDrawAction implements ValueConsumer {
                 colors[0] = new ColorValue2(j);
                 ColorValue2.Companion.getClass();
                 colors[1] = new ColorValue2(ColorValue2.transparent);
-                List gradientColors = ListFactory.listOf(colors);
+                List gradientColors = CollectionsKt.listOf(colors);
                 // The rect starts size above the top and ends at the bottom, with the gradient
                 // fading from color to transparent. Example: height 100, size 10 covers -10..100.
                 float top = -f;

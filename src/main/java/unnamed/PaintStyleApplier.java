@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the connect, request and socket timeouts from the captured config onto the builder it
  * receives.
  */
-public final class PaintStyleApplier implements brh {
+public final class PaintStyleApplier implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     public PaintStyleApplier(RequestBuilder.ConfigValues configValues) {

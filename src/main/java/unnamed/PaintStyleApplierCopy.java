@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same behavior as PaintStyleApplier: copies the connect, request and socket timeouts onto the
  * builder.
  */
-public final class PaintStyleApplierCopy implements brh {
+public final class PaintStyleApplierCopy implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     public PaintStyleApplierCopy(RequestBuilder.ConfigValues configValues) {

@@ -2,12 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Content lambda with two shapes, chosen by constructor. Kind 0 draws an image overlay, sized from
  * packedValue unless it holds the marker constant. Kind 1 draws an item card inside a box.
  */
-public final class PaintedBoxLambda implements prh {
+public final class PaintedBoxLambda implements Function2 {
     public final int kind;
     public final long packedValue;
     public final boolean flag;
@@ -18,7 +23,7 @@ public final class PaintedBoxLambda implements prh {
      * Kind 0: packedValue is a packed size, and flag selects the row arrangement and is passed to
      * the overlay. target is the modifier and payload the size state.
      */
-    public PaintedBoxLambda(long packedValue, boolean flag, Modifier2 target, ovr payload) {
+    public PaintedBoxLambda(long packedValue, boolean flag, Modifier target, ovr payload) {
         this.kind = 0;
         this.packedValue = packedValue;
         this.flag = flag;
@@ -30,7 +35,7 @@ public final class PaintedBoxLambda implements prh {
      * Kind 1: target is optional content, and flag adds a background in the color packedValue.
      * payload is the card state.
      */
-    public PaintedBoxLambda(prh target, boolean flag, long packedValue, ItemCardState payload) {
+    public PaintedBoxLambda(Function2 target, boolean flag, long packedValue, ItemCardState payload) {
         this.kind = 1;
         this.target = target;
         this.flag = flag;
@@ -42,7 +47,7 @@ public final class PaintedBoxLambda implements prh {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         tr80 unit = tr80.a;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Object payload = this.payload;
         long packedValue = this.packedValue;
         boolean flag = this.flag;
@@ -50,16 +55,16 @@ public final class PaintedBoxLambda implements prh {
         switch (kind) {
             case 0:
                 {
-                    Modifier2 modifier = (Modifier2) target;
+                    Modifier modifier = (Modifier) target;
                     ovr sizeState = (ovr) payload;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Composition may be skipped only when the low two bits of changed are exactly
                     // 2.
                     boolean shouldCompose = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                        ColorToken providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         ActionTarget empty = Composer.Companion.getEmpty();
                         // Only a non-marker value builds a sized row. The marker value hands
                         // modifier straight to the overlay with no wrapper.
@@ -68,14 +73,14 @@ public final class PaintedBoxLambda implements prh {
                             ArrangementSpec arrangement = flag ? FileNotFoundUtils.enabledArrangement : FileNotFoundUtils.defaultArrangement;
                             // Width and height from packedValue fill the first two size bounds. 12
                             // sets bits 2 and 3, leaving the last two at their defaults.
-                            Modifier2 sized = SizeModifiers.sizeIn(modifier, PackedSize.width(packedValue), PackedSize.height(packedValue), 0.0F, 0.0F, 12);
+                            Modifier sized = SizeModifiers.sizeIn(modifier, PackedSize.width(packedValue), PackedSize.height(packedValue), 0.0F, 0.0F, 12);
                             Alignment4.INSTANCE.getClass();
                             fh10 rowPolicy = dh10.measurePolicy(arrangement, Alignment3.top, composerImpl, 0);
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, sized);
+                            Modifier materialized = BooleanAwaiter.materialize(composerImpl, sized);
                             ComposeNodeCompanion.Companion.getClass();
-                            NodeConstructor constructor = ComposeNodeKeys.constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             if (composerImpl.getApplier() == null) {
                                 Assertions.invalidApplier();
                                 throw null;
@@ -86,12 +91,12 @@ public final class PaintedBoxLambda implements prh {
                             } else {
                                 composerImpl.useNode();
                             }
-                            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.measurePolicy, rowPolicy);
-                            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.localMap, localMap);
+                            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                             Integer boxedKeyHash = keyHash;
-                            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.keyHash, boxedKeyHash);
-                            ComposeNodeSetter.applyKeyHash(composerImpl, ComposeNodeKeys.keyHashSetter);
-                            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.modifier, materialized);
+                            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                            ComposeNodeSetter.applyKeyHash(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                             // Rebuilt when sizeState changes. Variant 1 here and variant 0 below
                             // are separate callbacks for the two layouts.
                             boolean stateChanged = composerImpl.changedInstance(sizeState);
@@ -102,7 +107,7 @@ public final class PaintedBoxLambda implements prh {
                             }
                             // Inside the row the overlay gets the empty modifier, because the
                             // sizing already sits on the row.
-                            ImageComposables.ImageOverlay(emptyModifier, flag, (zqh) callbackValue, composerImpl, 6);
+                            ImageComposables.ImageOverlay(emptyModifier, flag, (Function0) callbackValue, composerImpl, 6);
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
                         } else {
@@ -113,7 +118,7 @@ public final class PaintedBoxLambda implements prh {
                                 callbackValue = new ComposeLambda3(sizeState, 0);
                                 composerImpl.updateRememberedValue(callbackValue);
                             }
-                            ImageComposables.ImageOverlay(modifier, flag, (zqh) callbackValue, composerImpl, 0);
+                            ImageComposables.ImageOverlay(modifier, flag, (Function0) callbackValue, composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         }
                     } else {
@@ -123,9 +128,9 @@ public final class PaintedBoxLambda implements prh {
                 }
             default:
                 {
-                    prh content = (prh) target;
+                    Function2 content = (Function2) target;
                     ItemCardState cardState = (ItemCardState) payload;
-                    ita composer = (ita) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int skipFlag = changed & 1;
@@ -133,15 +138,15 @@ public final class PaintedBoxLambda implements prh {
                     boolean composing = composerImpl.shouldExecute(shouldCompose, skipFlag);
                     CompositionScope applier = composerImpl.getApplier();
                     if (composing) {
-                        ColorToken providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         Alignment4.INSTANCE.getClass();
                         Alignment3Mode topStart = Alignment3.topStart;
                         IntrinsicSizeMeasurePolicy boxPolicy = ColorUtils2.measurePolicy(topStart, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, emptyModifier);
+                        Modifier materialized = BooleanAwaiter.materialize(composerImpl, emptyModifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
                             Assertions.invalidApplier();
                             throw null;
@@ -152,27 +157,27 @@ public final class PaintedBoxLambda implements prh {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeProperty setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
-                        NodeProperty setLocalMap = ComposeNodeKeys.localMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeProperty setKeyHash = ComposeNodeKeys.keyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.set(composerImpl, setKeyHash, boxedKeyHash);
-                        ComposeNodeCallback keyHashSetter = ComposeNodeKeys.keyHashSetter;
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.applyKeyHash(composerImpl, keyHashSetter);
-                        NodeProperty setModifier = ComposeNodeKeys.modifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.set(composerImpl, setModifier, materialized);
                         ChatThemeProvider chatThemeProvider = ChatThemeProvider.INSTANCE;
                         // A null content only skips the inner fill-parent box. The background and
                         // the card still render.
                         if (content != null) {
                             composerImpl.startReplaceGroup(-859676671);
-                            Modifier2 parentSized = chatThemeProvider.fillParent(emptyModifier);
+                            Modifier parentSized = chatThemeProvider.fillParent(emptyModifier);
                             IntrinsicSizeMeasurePolicy innerPolicy = ColorUtils2.measurePolicy(topStart, false);
                             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier2 innerMaterialized = BooleanAwaiter.materialize(composerImpl, parentSized);
+                            Modifier innerMaterialized = BooleanAwaiter.materialize(composerImpl, parentSized);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the painter behind the wrapped content. When sizing to intrinsics, it also sizes the
  * layout from the painter's intrinsic size.
  */
-public final class PainterModifier2 extends ModifierNode3 implements MeasurePolicy, EventListener2 {
+public final class PainterModifier2 extends Modifier.Node implements MeasurePolicy, EventListener2 {
     public Painter painter;
     public boolean sizeToIntrinsics;
     public TimeInterpolator2 alignment;

@@ -1,9 +1,11 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 internal class PainterNode2(
     private var painterSource: EdgeTreatment,
     private var sizeSource: SizeSource
-) : ModifierNode3(), EventListener2, NodeListener {
+) : Modifier.Node(), EventListener2, NodeListener {
     private var painter: ResourcePainter? = null
 
     override fun draw(drawScope: ContentDrawScopeWrapper) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Draws a color and/or brush in the node's shape, then the node content. For non-rectangle shapes
  * the outline is cached by size, layout direction and shape.
  */
-public final class PainterNode3 extends ModifierNode3 implements EventListener2, NodeListener, ModifierNode {
+public final class PainterNode3 extends Modifier.Node implements EventListener2, NodeListener, ModifierNode {
     public GradientBrush brush;
 
     public long cachedSize;
@@ -23,7 +25,7 @@ public final class PainterNode3 extends ModifierNode3 implements EventListener2,
     public long color;
     public Outline2 pendingPainter;
 
-    public PainterNode3(long j, GradientBrush gradientBrush, float f, jj30 shape, snc marker) {
+    public PainterNode3(long j, GradientBrush gradientBrush, float f, jj30 shape, DefaultConstructorMarker marker) {
         this.color = j;
         this.brush = gradientBrush;
         this.alpha = f;

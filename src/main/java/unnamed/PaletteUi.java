@@ -4,6 +4,9 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class PaletteUi {
     /**
@@ -49,7 +52,7 @@ public abstract class PaletteUi {
 
             FeatureFlags3 flags = (FeatureFlags3) composerImpl.consume(LocalFeatureFlags.KEY);
 
-            Modifier2 swatchModifier;
+            Modifier swatchModifier;
 
             if (flags == FeatureFlags3.DEFAULT) {
                 composerImpl.startReplaceGroup(-1967609337);
@@ -71,7 +74,7 @@ public abstract class PaletteUi {
             composerImpl.endReplaceGroup();
             boolean primary = flags.primary;
 
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier.Companion empty = Modifier.Companion;
 
             if (primary) {
                 composerImpl.startReplaceGroup(-1967482764);
@@ -105,8 +108,8 @@ public abstract class PaletteUi {
             MeasureRule measurePolicy = BoxAlignments.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 effectiveModifier = ModifierResolver.resolveModifier(composerImpl, swatchModifier);
-            ModuleFactory5 stateKey = ComposeNodeKeys.constructorKey;
+            Modifier effectiveModifier = ModifierResolver.resolveModifier(composerImpl, swatchModifier);
+            Function0 stateKey = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier. Without one, this throws.
             if (composerImpl.getApplier() == null) {
                 Assertions.throwInvalidApplier();
@@ -118,11 +121,11 @@ public abstract class PaletteUi {
             } else {
                 composerImpl.useNode();
             }
-            ComposablePreviewScanner2.setUpdate(composerImpl, ComposeNodeKeys.measurePolicyKey, measurePolicy);
-            ComposablePreviewScanner2.setUpdate(composerImpl, ComposeNodeKeys.compositionLocalsKey, localMap);
+            ComposablePreviewScanner2.setUpdate(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposablePreviewScanner2.setUpdate(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             ComposablePreviewScanner2.setUpdate(composerImpl, ComposeNodeKeys.hashKey, (Object) Integer.valueOf(hashCode));
             ComposablePreviewScanner2.rememberCallback(composerImpl, ComposeNodeKeys.initKey);
-            ComposablePreviewScanner2.setUpdate(composerImpl, ComposeNodeKeys.modifierKey, effectiveModifier);
+            ComposablePreviewScanner2.setUpdate(composerImpl, ComposeUiNode.Companion.getSetModifier(), effectiveModifier);
 
             composableLambda15.invoke(composerImpl, Integer.valueOf((i1 >> 3) & 0xe));
 
@@ -132,7 +135,7 @@ public abstract class PaletteUi {
                 composerImpl.startReplaceGroup(-1813422162);
                 String formatted = StringFormatUtils.concatWithInt(componentDto.index, "[", "] ", componentDto.title);
                 ChatThemeProvider themeProvider = ChatThemeProvider.INSTANCE;
-                Modifier2 alignedLabelModifier = themeProvider.align(empty, alignment);
+                Modifier alignedLabelModifier = themeProvider.align(empty, alignment);
                 renderLabel(alignedLabelModifier, formatted, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -149,7 +152,7 @@ public abstract class PaletteUi {
         }
     }
 
-    public static final void renderLabel(Modifier2 modifier, String str, Composer composer, int i) {
+    public static final void renderLabel(Modifier modifier, String str, Composer composer, int i) {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(77161479);
@@ -170,9 +173,9 @@ public abstract class PaletteUi {
             // 10-size text.
             long alphaColorValue = ColorValue2.withAlpha(sourceColor, alpha);
 
-            Modifier2 bgModifier = BackgroundModifiers.background(modifier, alphaColorValue, AppUtilsKt.mainHandler);
+            Modifier bgModifier = BackgroundModifiers.background(modifier, alphaColorValue, AppUtilsKt.mainHandler);
             EmptyMarker48 captionStyle = ArrangementCompanion.TEXT_STYLE;
-            Modifier2 padModifier = PaddingModifiers.padding(bgModifier, 6.0f, 2.0f);
+            Modifier padModifier = PaddingModifiers.padding(bgModifier, 6.0f, 2.0f);
             // Only the string's changed bits are forwarded from the caller's flags.
             ButtonComponents.TextButton(str, padModifier, ColorValue2.TEXT_COLOR, null, SharedHelpers.packInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (i1 & 0xe) | 24960, 0, 262120);
         } else {

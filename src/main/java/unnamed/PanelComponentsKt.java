@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable function managing the display of elevated panels with an icon.
@@ -13,7 +17,7 @@ public abstract class PanelComponentsKt {
      * slot computed.
      */
     public static final void elevatedPanel(
-            CombinableContext modifier,
+            Modifier modifier,
             PanelContent.Icon icon,
             Composer tracker,
             int changed,
@@ -23,7 +27,7 @@ public abstract class PanelComponentsKt {
         composer.startRestartGroup(320535037);
         int modifierDefault = defaults & 1;
         int dirty;
-        CombinableContext modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -52,14 +56,14 @@ public abstract class PanelComponentsKt {
             // Shadow offset (0, 4) packed into one long.
             long offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL;
             OffsetCompanion offsetCompanion = Offsets.companion;
-            CombinableContext shadowed = MiniappUiUtils.shadow(
+            Modifier shadowed = MiniappUiUtils.shadow(
                     modifier2,
                     shape,
                     new ElevationParams(elevation, shadowColor, 0.0F, offset, 0.0F, 0, 52, null)
             );
             // Mask 1 marks the first value as defaulted, so only the vertical padding of 15 dp is
             // given.
-            CombinableContext panel = DoubleFormat.paddingSymmetric(
+            Modifier panel = DoubleFormat.paddingSymmetric(
                     ComposableLambdas.withBackground(
                             PanelModifiers.applyShapes(LocalHolder.currentValue(composer).shapes, shadowed),
                             LocalHolder.currentValue(composer).colors.surfaces().panel(),
@@ -72,9 +76,9 @@ public abstract class PanelComponentsKt {
             LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, panel);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, panel);
             LayoutNodeKeys.COMPANION.getClass();
-            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -85,12 +89,12 @@ public abstract class PanelComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_POLICY, boxPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_HASH, hash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.ON_ATTACH);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Passes the icon's slot bits on unchanged and ORs 6 into the lowest slot, marking
             // that argument as static.
             OrderBannerContent.panelIcon(dirty & 0x70 | 6, composer, SizeModifiers.size(root, 64.0F), icon);

@@ -4,6 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class PanelComponentsKt2 {
 
@@ -24,9 +30,9 @@ public abstract class PanelComponentsKt2 {
         // 19 is bit 0 plus the low bits 2 and 16 of the two argument fields. The check is false
         // only when both fields hold their lower outcome and bit 0 is clear.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             EmptyMarker48 marker = ArrangementCompanion.center;
-            CombinableContext sized = SizeModifiers.size(EmptyModifier.instance, 90.0f);
+            Modifier sized = SizeModifiers.size(Modifier.Companion, 90.0f);
             // The cached click lambda is rebuilt only when onClick's field (mask 112) is exactly
             // 32, or the slot is still empty. Otherwise the earlier instance is reused.
             boolean changed = (112 & i2) == 32;
@@ -35,7 +41,7 @@ public abstract class PanelComponentsKt2 {
                 cached = new ComposeLambdaDispatcher2(onClick, 27);
                 composer.updateRememberedValue(cached);
             }
-            CombinableContext clickable = AppUtils3.withAdClickDefaults(sized, null, null, false, null, null, (ActionCallback4) cached, 28);
+            Modifier clickable = AppUtils3.withAdClickDefaults(sized, null, null, false, null, null, (ActionCallback4) cached, 28);
             IconPainter painter = PainterResources.load(icon, composer, i2 & 14);
             BannerStyle.INSTANCE.getClass();
             ColorUtils2.drawImage(painter, null, clickable, null, Easings.CURVE_4, 0.0f, null, composer, IconPainter.$stable | 24624, 104);
@@ -66,16 +72,16 @@ public abstract class PanelComponentsKt2 {
         }
         // 147 is 1 + 2 + 16 + 128, the same test as in showIcon over three argument fields.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             EmptyMarker48 marker = ArrangementCompanion.center;
-            CombinableContext sized = SizeModifiers.size(EmptyModifier.instance, 90.0f);
+            Modifier sized = SizeModifiers.size(Modifier.Companion, 90.0f);
             boolean changed = (896 & i2) == 256;
             Object cached = composer.rememberedValue();
             if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ComposeLambdaDispatcher2(onClick, 26);
                 composer.updateRememberedValue(cached);
             }
-            CombinableContext clickable = AppUtils3.withAdClickDefaults(sized, null, null, false, null, null, (ActionCallback4) cached, 28);
+            Modifier clickable = AppUtils3.withAdClickDefaults(sized, null, null, false, null, null, (ActionCallback4) cached, 28);
             BannerStyle.INSTANCE.getClass();
             // (i2 << 9) & 57344 carries onChange's field (mask 112, since 112 << 9 = 57344) into
             // the fourth argument slot, matching onChange's position here.
@@ -89,7 +95,7 @@ public abstract class PanelComponentsKt2 {
         }
     }
 
-    public static final void showStatus(StickyButtonUiModel stickyButtonUiModel, CombinableContext modifier, String str, ActionCallback4 onIconClick, ActionCallback4 onCrossClick, ActionCallback4 onPrimaryCTAAction, ActionCallback4 onSecondaryCTAAction, ComposerHost c, int i, int i2) {
+    public static final void showStatus(StickyButtonUiModel stickyButtonUiModel, Modifier modifier, String str, ActionCallback4 onIconClick, ActionCallback4 onCrossClick, ActionCallback4 onPrimaryCTAAction, ActionCallback4 onSecondaryCTAAction, ComposerHost c, int i, int i2) {
         int i3;
         // Both calls throw NullPointerException on a null model or a null onIconClick. The
         // modifier and the other actions are not checked.
@@ -151,7 +157,7 @@ public abstract class PanelComponentsKt2 {
             if ((i2 & 64) != 0) {
                 onSecondaryCTAAction = null;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Object cached = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
             // The load-result state is created once, starting at PendingResult, and is kept across
@@ -171,9 +177,9 @@ public abstract class PanelComponentsKt2 {
                 IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                 int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                CombinableContext modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -184,16 +190,16 @@ public abstract class PanelComponentsKt2 {
                 } else {
                     composer.useNode();
                 }
-                DefinitionDispatcher2 update = ComposeNodeKeys.setMeasurePolicy;
+                Function2 update = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeSetter.updateIfChanged(composer, update, measurePolicy);
-                DefinitionDispatcher2 update2 = ComposeNodeKeys.setLocalMap;
+                Function2 update2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeSetter.updateIfChanged(composer, update2, localMap);
                 Integer hashValue = hash;
-                DefinitionDispatcher2 update3 = ComposeNodeKeys.setKeyHash;
+                Function2 update3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeSetter.updateIfChanged(composer, update3, hashValue);
                 ModuleInitializer block = ComposeNodeKeys.keyHashBlock;
                 ComposeNodeSetter.rememberCallback(composer, block);
-                DefinitionDispatcher2 update4 = ComposeNodeKeys.setModifier;
+                Function2 update4 = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeSetter.updateIfChanged(composer, update4, modifier2);
                 if (source instanceof ImageSource.LocalImage) {
                     composer.startReplaceGroup(1417279628);
@@ -231,16 +237,16 @@ public abstract class PanelComponentsKt2 {
                 } else {
                     composer.startReplaceGroup(986976164);
                     EmptyMarker48 marker = ArrangementCompanion.center;
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
-                    CombinableContext padded = PaddingModifiers.paddingAll(emptyModifier, 2.0f);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier padded = PaddingModifiers.paddingAll(emptyModifier, 2.0f);
                     CornerAlignment alignment = BiasAlignments.topEnd;
-                    CombinableContext align = BoxScopes.INSTANCE.align(padded, alignment);
+                    Modifier align = BoxScopes.INSTANCE.align(padded, alignment);
                     // The test tag is attached only when str is non-null.
                     if (str != null) {
                         align = ComposeHelpers.withTestTag(align, str);
                     }
-                    CombinableContext size = SizeModifiers.size(align, 24.0f);
-                    CombinableContext background = BackgroundModifiers.background(ComposableLambdas.clip(size, ClipShapes.DEFAULT),
+                    Modifier size = SizeModifiers.size(align, 24.0f);
+                    Modifier background = BackgroundModifiers.background(ComposableLambdas.clip(size, ClipShapes.DEFAULT),
                             LocalHolder.currentValue(composer).palette.current().closeButton().background(), AppUtilsKt.mainHandler);
                     // 57344 is onCrossClick's field, so the click lambda is rebuilt only when it
                     // equals 16384.
@@ -250,11 +256,11 @@ public abstract class PanelComponentsKt2 {
                         cached3 = new ComposeLambdaDispatcher2(onCrossClick, 25);
                         composer.updateRememberedValue(cached3);
                     }
-                    CombinableContext clickable = AppUtils3.withAdClickDefaults(background, null, null, false, null, null, (ActionCallback4) cached3, 28);
+                    Modifier clickable = AppUtils3.withAdClickDefaults(background, null, null, false, null, null, (ActionCallback4) cached3, 28);
                     IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                     int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    CombinableContext modifier3 = ModifierMaterializer.materialize(composer, clickable);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, clickable);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -265,7 +271,7 @@ public abstract class PanelComponentsKt2 {
                     ComposeNodeSetter.updateIfChanged(composer, update2, localMap2);
                     ComposeHelpers5.composeNodes(hash2, composer, update3, composer, block);
                     ComposeNodeSetter.updateIfChanged(composer, update4, modifier3);
-                    CombinableContext size2 = SizeModifiers.size(emptyModifier, 16.0f);
+                    Modifier size2 = SizeModifiers.size(emptyModifier, 16.0f);
                     IconPainter painter = PainterResources.load((IconResource) LazyHolder18.secondary.getValue(), composer, 0);
                     HelperItemComposables.DrawHelperItemContent(painter, null, size2,
                             LocalHolder.currentValue(composer).palette.current().closeButton().tint(), composer, IconPainter.$stable | 432, 0);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+
 public abstract class PanelComposables {
 
     /**
      * Gives the content its own ScopedViewModelStoreOwner, provided through CompositionLocals.a,
      * so code inside that reads the store owner gets this one.
      */
-    public static final void showPanel(zqh function0, Modifier2 modifier2, ita composer, int i) {
+    public static final void showPanel(Function0 function0, Modifier modifier2, Composer composer, int i) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.L0(-127828281);
         int i4;
@@ -52,7 +56,7 @@ public abstract class PanelComposables {
         }
     }
 
-    public static final void showHeader(zqh function0, Modifier2 modifier2, ita composer, int i) {
+    public static final void showHeader(Function0 function0, Modifier modifier2, Composer composer, int i) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.L0(883530816);
         // 48 fills the second slot (bits 4–6) as 0b011, so showPanel skips computing it; i3 & 1022
@@ -70,7 +74,7 @@ public abstract class PanelComposables {
         }
     }
 
-    public static final void showItemRow(Modifier2 modifier2, Row prr, zqh function0, ItemRowPayload payload, ita composer, int i) {
+    public static final void showItemRow(Modifier modifier2, Row prr, Function0 function0, ItemRowPayload payload, Composer composer, int i) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.L0(-1530540224);
         NodeApplier applier = composerImpl.a;
@@ -85,7 +89,7 @@ public abstract class PanelComposables {
             formatArgs[0] = count;
             String str = MapReportEvents.R(pluralResource, count, formatArgs, composerImpl);
             DimensionTokens b = DpValue.b;
-            Modifier2 clippedModifier = ComposableLambdas.m(modifier2, DpFactory.b(16.0F));
+            Modifier clippedModifier = ComposableLambdas.m(modifier2, DpFactory.b(16.0F));
             // z8 is true when function0's slot (mask 896) reads changed; the click action is
             // rebuilt when function0, payload or the label changes.
             boolean z8 = (i6 & 896) == 256;
@@ -95,14 +99,14 @@ public abstract class PanelComposables {
                 clickAction = new FavoriteCategoriesContentAction(function0, payload, str, 4);
                 composerImpl.U0(clickAction);
             }
-            Modifier2 rowModifier = SizeModifiers.i(BackgroundModifiers.h(AppUtils3.f(clippedModifier, false, null, null, null, (zqh) clickAction, 15), ThemeAccess.currentValue(composerImpl).c.b().n(), RectShapes.c),
+            Modifier rowModifier = SizeModifiers.i(BackgroundModifiers.h(AppUtils3.f(clippedModifier, false, null, null, null, (Function0) clickAction, 15), ThemeAccess.currentValue(composerImpl).c.b().n(), RectShapes.c),
                     62.0F);
             Alignment4.a.getClass();
             AlignmentSpec.AlignmentMode verticalAlignment = BiasAlignments.l;
             fh10 rowPolicy = dh10.a(AlignmentCompanion.a, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.U());
             ouu localMap = composerImpl.v();
-            Modifier2 materializedModifier = ComposeHelpersKt.P(composerImpl, rowModifier);
+            Modifier materializedModifier = ComposeHelpersKt.P(composerImpl, rowModifier);
             ComposeNodeKeys.d0.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.b;
             if (applier == null) {
@@ -126,17 +130,17 @@ public abstract class PanelComposables {
             ComposeNodeSetter.l(composerImpl, nodeInitializer);
             SwitchFunction3 setModifier = ComposeNodeKeyRef.d;
             ComposeNodeSetter.p(composerImpl, setModifier, materializedModifier);
-            EmptyModifier emptyModifier = EmptyModifier.a;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Children in order: 16 gap, 24 icon, 20 gap, text column, weight-1 filler, 24 arrow,
             // 16 gap; the filler takes the free width so the arrow sits at the end.
             SharedUtils2.d(composerImpl, SizeModifiers.v(emptyModifier, 16.0F));
-            Modifier2 iconModifier = SizeModifiers.q(emptyModifier, 24.0F);
+            Modifier iconModifier = SizeModifiers.q(emptyModifier, 24.0F);
             lg00.h(ForAssIcon.buildForAss(), null, iconModifier, null, composerImpl, 432, 120);
             SharedUtils2.d(composerImpl, SizeModifiers.v(emptyModifier, 20.0F));
             MeasurePolicy2 columnPolicy = BoxMeasure.a(AlignmentCompanion.c, BiasAlignments.n, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.U());
             ouu columnLocalMap = composerImpl.v();
-            Modifier2 columnModifier = ComposeHelpersKt.P(composerImpl, emptyModifier);
+            Modifier columnModifier = ComposeHelpersKt.P(composerImpl, emptyModifier);
             // The text column is a second node nested in the row, built the same way and closed
             // before the filler.
             composerImpl.N0();
@@ -159,7 +163,7 @@ public abstract class PanelComposables {
                     null, captionStyle, composerImpl, 0, 0, 131066);
             composerImpl.D(true);
             SharedUtils2.d(composerImpl, new WeightModifier(1.0F, true));
-            Modifier2 arrowModifier = SizeModifiers.q(emptyModifier, 24.0F);
+            Modifier arrowModifier = SizeModifiers.q(emptyModifier, 24.0F);
             lg00.h(ArrowIcon.a(), null, arrowModifier, ((ColorFilterWrapper.Factory) null).b(ColorFilterWrapper.b, ThemeAccess.currentValue(composerImpl).c.getIcon().e()), composerImpl, 432, 56);
             SharedUtils2.d(composerImpl, SizeModifiers.v(emptyModifier, 16.0F));
             composerImpl.D(true);
@@ -175,7 +179,7 @@ public abstract class PanelComposables {
     /**
      * Placeholder with the same 16 and 62 sizes as showItemRow's row, so it takes the same space.
      */
-    public static final void showSpacer(Modifier2 modifier2, ita composer, int i) {
+    public static final void showSpacer(Modifier modifier2, Composer composer, int i) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.L0(46192601);
         int i2 = (composerImpl.p(modifier2) ? 4 : 2) | i;

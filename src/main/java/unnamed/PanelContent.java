@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a full-size box holding the scrim and then the panel.
@@ -15,7 +18,7 @@ public final class PanelContent implements Function2 {
     public final Animatable3 shape;
     public final CoroutineScopeOwner scrollBehavior;
     public final ValueConsumer onDismiss;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final boolean enabled;
     public final EdgeTreatment textStyle;
@@ -25,7 +28,7 @@ public final class PanelContent implements Function2 {
     public final Function2 footer;
     public final ComposableLambda15 content;
 
-    public PanelContent(long j, ActionCallback4 actionCallback4, DelayedAction3 delayedAction3, PanelConfig panelConfig, Animatable3 animatable3, CoroutineScopeOwner coroutineScopeOwner, ValueConsumer valueConsumer, CombinableContext combinableContext, float f, boolean z, EdgeTreatment textStyle, long j2, long j3, Function2 function2, Function2 function22, ComposableLambda15 composableLambda15) {
+    public PanelContent(long j, ActionCallback4 actionCallback4, DelayedAction3 delayedAction3, PanelConfig panelConfig, Animatable3 animatable3, CoroutineScopeOwner coroutineScopeOwner, ValueConsumer valueConsumer, Modifier combinableContext, float f, boolean z, EdgeTreatment textStyle, long j2, long j3, Function2 function2, Function2 function22, ComposableLambda15 composableLambda15) {
         this.containerColor = j;
         this.contentColor = actionCallback4;
         this.state = delayedAction3;
@@ -54,7 +57,7 @@ public final class PanelContent implements Function2 {
         androidx.compose.runtime.ComposerImpl aVar = (androidx.compose.runtime.ComposerImpl) composer;
         if (aVar.x0(i, z)) {
             ColorToken colorToken = ThemeTokens.colorToken;
-            CombinableContext fillModifier = ModifierDecorations.decorate(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F));
+            Modifier fillModifier = ModifierDecorations.decorate(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F));
             Object objS0 = aVar.s0();
             // The semantics block is created only while nothing is stored yet (EMPTY), so later
             // passes reuse one instance.
@@ -62,14 +65,14 @@ public final class PanelContent implements Function2 {
                 objS0 = new SemanticsBlock(22);
                 aVar.U0(objS0);
             }
-            CombinableContext contextMergeCombinedContexts = MeasurePolicy2.semantics(fillModifier, false, (ValueConsumer) objS0);
+            Modifier contextMergeCombinedContexts = MeasurePolicy2.semantics(fillModifier, false, (ValueConsumer) objS0);
             AlignmentCompanion.Companion.getClass();
             LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int compressed = ComposerInternals.compositeKeyHash(aVar);
             CompositionLocalMap locals = aVar.v();
-            CombinableContext contentModifier = ModifierMaterializer.materialize(aVar, contextMergeCombinedContexts);
+            Modifier contentModifier = ModifierMaterializer.materialize(aVar, contextMergeCombinedContexts);
             LayoutNodeFactory.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, and this path always throws.
             if (aVar.a == null) {
                 ComposerInternals.invalidApplier();
@@ -81,14 +84,14 @@ public final class PanelContent implements Function2 {
             } else {
                 aVar.X0();
             }
-            ComposeNodeSetter.set(aVar, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.set(aVar, ComposeNodeKeys.setLocals, locals);
-            KeyHashSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+            ComposeNodeSetter.set(aVar, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(aVar, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is emitted again when it differs from the stored value.
             if (aVar.S || !Intrinsics.areEqual(aVar.s0(), compressed)) {
                 TextHelpers2.emitGroup(compressed, aVar, compressed, setter);
             }
-            ComposeNodeSetter.set(aVar, ComposeNodeKeys.setModifier, contentModifier);
+            ComposeNodeSetter.set(aVar, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             DelayedAction3 sheetState = this.state;
             // visible is true for every state except Hidden, including partially shown ones.
             boolean visible = (SheetVisibility) sheetState.swipeState.currentValue.getValue() != SheetVisibility.Hidden;

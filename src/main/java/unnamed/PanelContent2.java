@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for a panel list. It holds every input and lays them out as a lazy column whose
@@ -9,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class PanelContent2 implements SuspendFunction08 {
     public final ContentStyle style;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final ListState2 listState;
     public final boolean compact;
     public final ObservableValue collapsedState;
@@ -40,7 +41,7 @@ public final class PanelContent2 implements SuspendFunction08 {
     public final ObservableValue primaryState;
     public final ObservableValue secondaryState;
 
-    public PanelContent2(DefaultContentStyle style, CombinableContext modifier, ListState2 listState, boolean compact,
+    public PanelContent2(DefaultContentStyle style, Modifier modifier, ListState2 listState, boolean compact,
             ObservableValue collapsedState, PanelSection section, PanelLayout layout, float headerHeight,
             float headerSpacing, float bottomSpacing, boolean hasFooter, ValueConsumer onItemClick, PanelAction onAction,
             int count, long key, float fraction, PanelHeaderModel headerModel, PanelCallbacks callbacks,
@@ -94,8 +95,8 @@ public final class PanelContent2 implements SuspendFunction08 {
             Marker marker = ComposeMarkers.MARKER;
             // Full-size background in the primary channel background colour, then style, with the
             // caller's modifier chained last.
-            CombinableContext listModifier = ModifierDecorations.applyStyle(
-                    Backgrounds.background(SizeModifiers.fillMax(EmptyModifier.instance, 1.0F),
+            Modifier listModifier = ModifierDecorations.applyStyle(
+                    Backgrounds.background(SizeModifiers.fillMax(Modifier.Companion, 1.0F),
                             LocalHolder.currentValue(composer).colors.primary().getChannelBackground(),
                             ModifierDecorations.DEFAULT_SHAPE),
                     style, null).then(this.modifier);

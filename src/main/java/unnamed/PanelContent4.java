@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Static composables and dp sizes for a card showing overlapping cover thumbnails, a subtitle, a
@@ -51,7 +55,7 @@ public abstract class PanelContent4 {
      * settings; the button gets onClick directly. The modifier argument only reaches the restart
      * block.
      */
-    public static final void PluralItemContent(final FoodMonoVideoFeedIngredientsUi state, final Map dataContextBindings, final UiCallback onClick, Modifier2 modifier, Composer composerInternal, final int changed) {
+    public static final void PluralItemContent(final FoodMonoVideoFeedIngredientsUi state, final Map dataContextBindings, final UiCallback onClick, Modifier modifier, Composer composerInternal, final int changed) {
         int totalCount = state.totalCount;
         ComposerImpl composerTmp = (ComposerImpl) composerInternal;
         composerTmp.startRestartGroup(1343055934);
@@ -69,7 +73,7 @@ public abstract class PanelContent4 {
         // 3072 fills the modifier slot so that it never counts as changed.
         int $dirty1 = $dirty | 3072;
 
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // The body runs unless every slot reports unchanged: with nothing changed $dirty1 is 3218,
         // and 3218 & 1171 equals 1170.
         if (composerTmp.shouldExecute(($dirty1 & 1171) != 1170, $dirty1 & 1)) {
@@ -94,9 +98,9 @@ public abstract class PanelContent4 {
             UiCallback action = (UiCallback) tmp3_rememberedValue;
 
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier2 fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
             float paddingValues = LocalHolder.currentValue(composerTmp).dimens.small();
-            Modifier2 paddedModifier = PaddingModifiers.padding(
+            Modifier paddedModifier = PaddingModifiers.padding(
                 fillModifier, 
                 LocalHolder.currentValue(composerTmp).dimens.medium(),
                 paddingValues,
@@ -106,17 +110,17 @@ public abstract class PanelContent4 {
 
             float minHeight = MinHeight;
             // Only the minimum height is set; the width still comes from fillMaxWidth.
-            Modifier2 minSizeModifier = SizeModifiers.defaultMinSize(paddedModifier, minHeight, 0.0f, 2);
-            Modifier2 clippedModifier = ClipModifiers.clip(minSizeModifier, RoundedShapes.rounded(IconSize));
+            Modifier minSizeModifier = SizeModifiers.defaultMinSize(paddedModifier, minHeight, 0.0f, 2);
+            Modifier clippedModifier = ClipModifiers.clip(minSizeModifier, RoundedShapes.rounded(IconSize));
 
-            Modifier2 backgroundModifier = BackgroundModifiers.background(
+            Modifier backgroundModifier = BackgroundModifiers.background(
                 clippedModifier, 
                 LocalHolder.currentValue(composerTmp).colors.primary().container(), 
                 BasicShapes.rectangle
             );
-            Modifier2 clickModifier = ClickableFactory.clickable(backgroundModifier, false, null, null, null, action, 15);
+            Modifier clickModifier = ClickableFactory.clickable(backgroundModifier, false, null, null, null, action, 15);
             // This padding comes after clickable, so the padded area is part of the click target.
-            Modifier2 finalModifier = PaddingModifiers.paddingSymmetric(
+            Modifier finalModifier = PaddingModifiers.paddingSymmetric(
                 clickModifier,
                 LocalHolder.currentValue(composerTmp).dimens.small(), 
                 LocalHolder.currentValue(composerTmp).dimens.large()
@@ -133,10 +137,10 @@ public abstract class PanelContent4 {
 
             int cacheInt = Long.hashCode(composerTmp.getCompositeKeyHashCode());
             LocalValues rCompositionLocalMap = composerTmp.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerTmp, finalModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerTmp, finalModifier);
 
             LayoutNodeKeys.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // An applier is required before any node is emitted; throw null ends this path even if
             // fail() returns.
             if (applier == null) {
@@ -151,12 +155,12 @@ public abstract class PanelContent4 {
                 composerTmp.useNode();
             }
 
-            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeNodeKeys.setCompositionLocalMap, rCompositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rCompositionLocalMap);
             Integer val = cacheInt;
             ComposeNodeSetter.updateIfChanged(composerTmp, ComposeNodeKeys.setHashCode, val);
             ComposeNodeSetter.rememberCallback(composerTmp, ComposeNodeKeys.setInit);
-            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             // Thumbnails come first in the row, before the text column and the button.
             List imagesList = state.coverUrls;
@@ -171,7 +175,7 @@ public abstract class PanelContent4 {
 
             int key2 = Long.hashCode(composerTmp.getCompositeKeyHashCode());
             LocalValues currentComposition2 = composerTmp.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(composerTmp, rowModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerTmp, rowModifier);
 
             composerTmp.startReusableNode();
             if (composerTmp.getInserting()) {
@@ -180,10 +184,10 @@ public abstract class PanelContent4 {
                 composerTmp.useNode();
             }
 
-            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeNodeKeys.setCompositionLocalMap, currentComposition2);
+            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposition2);
             ComposeHelpers5.composeNodes(key2, composerTmp, ComposeNodeKeys.setHashCode, composerTmp, ComposeNodeKeys.setInit);
-            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeNodeKeys.setModifier, materialized2);
+            ComposeNodeSetter.updateIfChanged(composerTmp, ComposeUiNode.Companion.getSetModifier(), materialized2);
 
             String subtitle = ComposeNodeSetter.collectAsStringState((TextResource) StringStates.subtitleState.getValue(), composerTmp, 0);
             TextStyle2 subtitleStyle = LocalHolder.currentValue(composerTmp).typography.body.small;
@@ -267,7 +271,7 @@ public abstract class PanelContent4 {
     /**
      * Draws a rounded box as tall as measureHeight minus the small dimen.
      */
-    public static final void BoxContent(Modifier2 modifier, Composer composerInternal, final int changed) {
+    public static final void BoxContent(Modifier modifier, Composer composerInternal, final int changed) {
         ComposerImpl composer = (ComposerImpl) composerInternal;
         composer.startRestartGroup(1752101475);
         int changedMask = changed | 6;
@@ -277,9 +281,9 @@ public abstract class PanelContent4 {
         if (composer.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
             ModifierType localProvider = ComposerInternals.localAnalyticsTrackerProvider;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier2 fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
             float spacingValue = LocalHolder.currentValue(composer).dimens.small();
-            Modifier2 paddedModifier = PaddingModifiers.padding(
+            Modifier paddedModifier = PaddingModifiers.padding(
                 fillModifier,
                 LocalHolder.currentValue(composer).dimens.medium(),
                 spacingValue,
@@ -291,10 +295,10 @@ public abstract class PanelContent4 {
             // - 8 = 64 when small is 8.
             float height = measureHeight(composer) - LocalHolder.currentValue(composer).dimens.small();
             DpCompanion dpCompanion = DpUnits.Companion;
-            Modifier2 heightModifier = SizeModifiers.height(paddedModifier, height);
+            Modifier heightModifier = SizeModifiers.height(paddedModifier, height);
             float radius = IconSize;
-            Modifier2 clippedModifier = ClipModifiers.clip(heightModifier, RoundedShapes.rounded(radius));
-            Modifier2 backgroundModifier = BackgroundModifiers.background(
+            Modifier clippedModifier = ClipModifiers.clip(heightModifier, RoundedShapes.rounded(radius));
+            Modifier backgroundModifier = BackgroundModifiers.background(
                 clippedModifier,
                 ColorTokens.secondary,
                 BasicShapes.rectangle
@@ -315,7 +319,7 @@ public abstract class PanelContent4 {
     /**
      * Full-width spacer as tall as measureHeight, 72 dp until a height is known.
      */
-    public static final void SpacerBlock(Modifier2 modifier, Composer composerInternal, final int changed) {
+    public static final void SpacerBlock(Modifier modifier, Composer composerInternal, final int changed) {
         ComposerImpl composer = (ComposerImpl) composerInternal;
         composer.startRestartGroup(654272982);
         int changedMask = changed | 6;
@@ -323,9 +327,9 @@ public abstract class PanelContent4 {
         if (composer.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
             ModifierType localProvider = ComposerInternals.localAnalyticsTrackerProvider;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier2 fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
             float height = measureHeight(composer);
-            Modifier2 heightModifier = SizeModifiers.height(fillModifier, height);
+            Modifier heightModifier = SizeModifiers.height(fillModifier, height);
             SharedUtils2.updateComposable(composer, heightModifier);
             modifier = baseModifier;
         } else {
@@ -341,7 +345,7 @@ public abstract class PanelContent4 {
     /**
      * Renders a row of round image thumbnails, one for each URL string in items.
      */
-    public static final void StringList(Modifier2 modifier, List items, Composer composerInternal, final int changed) {
+    public static final void StringList(Modifier modifier, List items, Composer composerInternal, final int changed) {
         ComposerImpl composer = (ComposerImpl) composerInternal;
         composer.startRestartGroup(-1216535230);
         NodeApplier applier = composer.getApplier();
@@ -349,7 +353,7 @@ public abstract class PanelContent4 {
         // and 50 & 19 is 18, so the body may be skipped.
         int changedMask = (composer.changed(items) ? 4 : 2) | changed | 48;
 
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute((changedMask & 19) != 18, changedMask & 1)) {
             ModifierType localProvider = ComposerInternals.localAnalyticsTrackerProvider;
             boolean isEmpty = items.isEmpty();
@@ -374,10 +378,10 @@ public abstract class PanelContent4 {
 
             int key1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, defaultModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, defaultModifier);
 
             LayoutNodeKeys.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeErrors.fail();
                 throw null;
@@ -390,12 +394,12 @@ public abstract class PanelContent4 {
                 composer.useNode();
             }
 
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer val = key1;
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setHashCode, val);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setInit);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             composer.startReplaceGroup(864803823);
             int index = 0;
@@ -409,15 +413,15 @@ public abstract class PanelContent4 {
                 // Every item must be a String. With 3 items, withInset below receives 3, 2 and 1.
                 String stringItem = (String) item;
                 // Earlier items are drawn above the later ones.
-                Modifier2 spaceModifier = ServicePackageScanner.withInset(defaultModifier, items.size() - index);
+                Modifier spaceModifier = ServicePackageScanner.withInset(defaultModifier, items.size() - index);
                 float itemSize = ItemSpacing;
-                Modifier2 widthModifier = SizeModifiers.width(spaceModifier, itemSize);
+                Modifier widthModifier = SizeModifiers.width(spaceModifier, itemSize);
 
                 RoundedShape fullShape = RoundedShapes.full;
-                Modifier2 shadowModifier = MiniappUiUtils.applyShadowWithDefaults(
+                Modifier shadowModifier = MiniappUiUtils.applyShadowWithDefaults(
                     widthModifier, SmallSpacing, fullShape, false, 0L, 0L, 28
                 );
-                Modifier2 backgroundModifier = BackgroundModifiers.background(
+                Modifier backgroundModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(shadowModifier, fullShape),
                     LocalHolder.currentValue(composer).colors.primary().muted(),
                     BasicShapes.rectangle
@@ -429,10 +433,10 @@ public abstract class PanelContent4 {
 
                 int key2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues locals2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized2 = ModifierMaterializer.materialize(composer, backgroundModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
 
                 LayoutNodeKeys.Companion.getClass();
-                NodeConstructor constructor2 = ComposeNodeKeys.constructor;
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -441,16 +445,16 @@ public abstract class PanelContent4 {
                     composer.useNode();
                 }
 
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocalMap, locals2);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
                 Integer val2 = key2;
                 ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setHashCode, val2);
                 ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setInit);
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized2);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
 
                 // The image layout is sized by width only; the requested image size below is in
                 // pixels.
-                Modifier2 widthOnly = SizeModifiers.width(defaultModifier, itemSize);
+                Modifier widthOnly = SizeModifiers.width(defaultModifier, itemSize);
                 // At density 2.0, 32 dp rounds to 64 px for both halves. The low half is masked so
                 // that a negative value cannot overwrite the high half.
                 ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);

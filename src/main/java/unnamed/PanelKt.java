@@ -5,6 +5,10 @@ import java.util.Map;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable panel pieces. Every method packs one 3-bit slot per parameter into an int: slot n
@@ -35,7 +39,7 @@ public abstract class PanelKt {
         // gave their lower value and bit 0 of i is clear.
         if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             float topInset = TopInset.height(composerImpl);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
             float horizontal = ThemeLocals.current(composerImpl).spacing.gutter();
             // Top padding is the theme gap plus the inset height. For example, a gap of 16 and an
@@ -45,8 +49,8 @@ public abstract class PanelKt {
             LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
-            NodeFactory constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // With no applier this throws before any node is touched, so nothing is left
             // half-built.
             if (applier == null) {
@@ -59,16 +63,16 @@ public abstract class PanelKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setLocals, localsMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
             NodeInit onAttach = NodeSetters.onAttach;
             NodeUpdater.init(composerImpl, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // Round 44dp button on a translucent shade
             Modifier buttonBase = TestTags.tag(SizeModifiers.size(companion, 44.0F), XPromotionTermsKeys.iconButton);
@@ -78,7 +82,7 @@ public abstract class PanelKt {
             LayoutPolicy measurePolicy2 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap localsMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, button);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, button);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -123,8 +127,8 @@ public abstract class PanelKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -135,13 +139,13 @@ public abstract class PanelKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localsMap);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHashValue);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdater.init(composerImpl, NodeSetters.onAttach);
-            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier.Companion companion = Modifier.Companion;
             // Each branch passes its own J0 key and closes with D(false), the empty branch
             // included. Keep the keys distinct when adding branches.
             if (str != null && !TextChecks.isBlank(str)) {
@@ -195,13 +199,13 @@ public abstract class PanelKt {
         int i2 = (composerImpl.changedInstance(panelItem) ? 4 : 2) | i;
         // Only one slot is checked here, so the mask is 3 and the target is 2.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = AspectModifiers.aspectRatio(0.96899223F, SizeModifiers.fillWidth(companion, 1.0F), false);
             LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -212,12 +216,12 @@ public abstract class PanelKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localsMap);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHashValue);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdater.init(composerImpl, NodeSetters.onAttach);
-            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier imageModifier = SizeModifiers.fillSize(companion, 1.0F);
             String imageUrl = panelItem.imageUrl;
             RemoteImage.render(imageUrl, null, imageModifier, null, null, ImageScales.bannerScale, null, composerImpl, 1573296, 1976);
@@ -287,8 +291,8 @@ public abstract class PanelKt {
             LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
-            NodeFactory constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -299,19 +303,19 @@ public abstract class PanelKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localsMap);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, NodeSetters.setCompositeKeyHash, keyHashValue);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdater.init(composerImpl, NodeSetters.onAttach);
-            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             float n = ThemeLocals.current(composerImpl).spacing.gutter();
             float fN = ThemeLocals.current(composerImpl).spacing.gutter();
             // The first flag word keeps str in slot 0 and sets fixed bits (0xd80) for the two
             // constant arguments. function0 moves from slot 4 to slot 8 (<< 12). The second flag
             // word covers arguments 10 to 19: map moves from slot 2 to slot 9 (<< 21), which is
             // argument 19.
-            ButtonComponents.button(str, SizeModifiers.fillWidth(Paddings.paddingSymmetric(EmptyModifier.INSTANCE, n, fN), 1.0F), ButtonSize2.LARGE, ColorToken2.PrimaryProduct, null, null, null, null, function0,
+            ButtonComponents.button(str, SizeModifiers.fillWidth(Paddings.paddingSymmetric(Modifier.Companion, n, fN), 1.0F), ButtonSize2.LARGE, ColorToken2.PrimaryProduct, null, null, null, null, function0,
                     false, false, 0.0F, 0.0F, null, null, null, null, null, null, map, XPromotionTermsKeys.button, false, false, null, composerImpl,
                     i2 & 0xe | 0xd80 | i2 << 12 & 0xe000000, i2 << 21 & 0x70000000, 0, 65535728);
             composerImpl.endNode();
@@ -394,7 +398,7 @@ public abstract class PanelKt {
             // Tags are the prefix plus the title, so two terms with the same title get the same
             // item tag and the same link tag.
             String itemTag = TagFormat.prefix(XPromotionTermsKeys.itemPrefix).concat(str);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Rows are at least MinHeight (72) tall and use the theme gap as vertical padding.
             Modifier rowModifier = Paddings.paddingSymmetricWithDefaults(
                     SizeModifiers.heightRange(SizeModifiers.fillWidth(TestTags.tag(companion, itemTag), 1.0F), PanelKt.MinHeight, 0.0F, 2),
@@ -403,8 +407,8 @@ public abstract class PanelKt {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -415,16 +419,16 @@ public abstract class PanelKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setLocals, localsMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
             NodeInit onAttach = NodeSetters.onAttach;
             NodeUpdater.init(composerImpl, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier iconModifier = SizeModifiers.size(companion, ThemeLocals.current(composerImpl).spacing.leadingIconSize());
             String icon = promotionTermsCustomTermUiModel.icon;
@@ -440,7 +444,7 @@ public abstract class PanelKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BiasAlignments.start, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap localsMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -566,8 +570,8 @@ public abstract class PanelKt {
             LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -578,21 +582,21 @@ public abstract class PanelKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setLocals, localsMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
             NodeInit onAttach = NodeSetters.onAttach;
             NodeUpdater.init(composerImpl, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, materialized);
             String str = panelItem.caption;
             List list = panelItem.terms;
             String str2 = panelItem.heading;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The caption box is placed before the column, so it fills the box underneath it.
             if (str != null && !TextChecks.isBlank(str)) {
                 composerImpl.startReplaceGroup(-451927137);
@@ -609,7 +613,7 @@ public abstract class PanelKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BiasAlignments.start, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap localsMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class PanelKt2 {
     /**
@@ -8,7 +11,7 @@ public abstract class PanelKt2 {
      * onClick 128/256/512. An empty slot is filled here with its middle bit for a true answer and
      * its low bit for false.
      */
-    public static final void PanelContent(PanelHeader header, PanelBody body, zqh onClick, Modifier2 modifier, boolean enablePullToRefresh, ContentPadding contentPadding, ita composer, int changed, int defaults) {
+    public static final void PanelContent(PanelHeader header, PanelBody body, Function0 onClick, Modifier modifier, boolean enablePullToRefresh, ContentPadding contentPadding, Composer composer, int changed, int defaults) {
         // Calling getClass on a null onClick throws NullPointerException before anything is
         // composed.
         onClick.getClass();
@@ -53,7 +56,7 @@ public abstract class PanelKt2 {
             // arguments are kept as passed.
             if ((changed & 1) == 0 || composer$iv.Y()) {
                 if (defaultModifier != 0) {
-                    modifier = ModifierCompanion.instance;
+                    modifier = Modifier.Companion;
                 }
                 if (defaultPullToRefresh != 0) {
                     enablePullToRefresh = true;
@@ -63,7 +66,7 @@ public abstract class PanelKt2 {
                 composer$iv.A0();
             }
             composer$iv.E();
-            final Modifier2 innerModifier = modifier;
+            final Modifier innerModifier = modifier;
             final boolean innerEnablePullToRefresh = enablePullToRefresh;
             final ContentPadding innerContentPadding = contentPadding;
             ColorToken themeToken = ThemeTokens.httpClient;

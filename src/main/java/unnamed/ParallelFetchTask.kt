@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.Flow as lxg
 class ParallelFetchTask(
     private val primaryFetcher: HelpersFragment,
     private val key: FetchRequest,
-    private val source: lxg,
+    private val source: lxg<Any?>,
     private val secondaryFetcher: HelpersFragment,
 ) {
     /**

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of one BoundContent.render call so it can be re-run with whatever
  * composer is supplied later.
  */
 public final class ParamBindingFunction implements Function2 {
-   public final CombinableContext source;
+   public final Modifier source;
    public final long firstLong;
    public final float ratio;
    public final long secondLong;
@@ -18,7 +19,7 @@ public final class ParamBindingFunction implements Function2 {
    public final int thirdInt;
 
    public ParamBindingFunction(
-         CombinableContext source, long firstLong, float ratio, long secondLong, int firstInt, int secondInt, int thirdInt
+         Modifier source, long firstLong, float ratio, long secondLong, int firstInt, int secondInt, int thirdInt
    ) {
       super();
       this.source = source;

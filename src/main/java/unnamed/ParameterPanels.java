@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ParameterPanels {
 	/**
@@ -18,18 +24,18 @@ public abstract class ParameterPanels {
 		// unchanged, the caller marked star with 2, and bit 0 is clear. Only that case takes the
 		// else branch.
 		if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-			ModifierType providerKey = ComposerInternals.providerKey;
+			OpaqueKey providerKey = ComposerInternals.providerKey;
 			ArrangementSpec arrangement = ArrangementCompanion.DEFAULT;
-			EmptyModifier emptyModifier = EmptyModifier.instance;
-			CombinableContext rowModifier = SizeModifiers.height(emptyModifier, 16.0F);
+			Modifier.Companion emptyModifier = Modifier.Companion;
+			Modifier rowModifier = SizeModifiers.height(emptyModifier, 16.0F);
 			TimeInterpolator2.DEFAULT.getClass();
 			AlignmentBias.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
 			RowLayoutPolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composer, 48);
 			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
-			CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
+			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
 			LayoutNodeKeys.factory.getClass();
-			ModuleFactory5 nodeConstructor = ComposeNodeKeys.constructor;
+			Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 			// A node cannot be emitted without an applier. throw null keeps this path from
 			// continuing even if invalidApplier returns.
 			if (composer.getApplier() == null) {
@@ -42,12 +48,12 @@ public abstract class ParameterPanels {
 			} else {
 				composer.useNode();
 			}
-			SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-			SerializationHelpers.set(composer, ComposeNodeKeys.setLocalMap, localValuesMap);
+			SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+			SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValuesMap);
 			Integer keyHashValue = keyHash;
-			SerializationHelpers.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+			SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
 			SerializationHelpers.update(composer, ComposeNodeKeys.keyHashUpdater);
-			SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materializedModifier);
+			SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 			String starText = String.valueOf(star);
 			TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.label.regular;
 			long textColor = LocalHolder.currentValue(composer).colors.getText().getSecondary();
@@ -56,7 +62,7 @@ public abstract class ParameterPanels {
 			ButtonComponents.text(starText, SizeModifiers.width(emptyModifier, LocalHolder.currentValue(composer).dimensions.getSpacingMedium()), textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(textAlign), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 130040);
 			Icon3 icon3 = CameraCapabilityUtils.getStarIcon();
 			long iconTint = LocalHolder.currentValue(composer).colors.getIcon().getAccent();
-			CombinableContext iconModifier = SizeModifiers.size(emptyModifier, 14.0F);
+			Modifier iconModifier = SizeModifiers.size(emptyModifier, 14.0F);
 			Icon3.Companion companion = Icon3.Companion;
 			IconComposable2.icon(icon3, iconModifier, iconTint, null, null, null, composer, 48, 56);
 			Spacers.rowSpacer(composer, 6);
@@ -89,16 +95,16 @@ public abstract class ParameterPanels {
 		composer.startRestartGroup(1347915911);
 		int flags = (composer.changed(rating) ? 4 : 2) | changed | (composer.changed(count) ? 32 : 16);
 		if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-			ModifierType providerKey = ComposerInternals.providerKey;
+			OpaqueKey providerKey = ComposerInternals.providerKey;
 			TimeInterpolator2.DEFAULT.getClass();
 			AlignmentBias.Horizontal horizontalAlignment = BiasAlignments.topBias;
 			ColumnLayoutPolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, horizontalAlignment, composer, 54);
 			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
-			EmptyModifier emptyModifier = EmptyModifier.instance;
-			CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+			Modifier.Companion emptyModifier = Modifier.Companion;
+			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 			LayoutNodeKeys.factory.getClass();
-			ModuleFactory5 nodeConstructor = ComposeNodeKeys.constructor;
+			Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 			if (composer.getApplier() == null) {
 				Assertions.invalidApplier();
 				throw null;
@@ -109,18 +115,18 @@ public abstract class ParameterPanels {
 			} else {
 				composer.useNode();
 			}
-			SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-			SerializationHelpers.set(composer, ComposeNodeKeys.setLocalMap, localValuesMap);
+			SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+			SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValuesMap);
 			Integer keyHashValue = keyHash;
-			SerializationHelpers.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+			SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
 			SerializationHelpers.update(composer, ComposeNodeKeys.keyHashUpdater);
-			SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materializedModifier);
-			CombinableContext ratingModifier = PaddingModifiers.paddingEdges(emptyModifier, LocalHolder.currentValue(composer).dimensions.getSpacingMedium(), LocalHolder.currentValue(composer).dimensions.getSpacingTiny(), 0.0F, 0.0F, 12);
+			SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+			Modifier ratingModifier = PaddingModifiers.paddingEdges(emptyModifier, LocalHolder.currentValue(composer).dimensions.getSpacingMedium(), LocalHolder.currentValue(composer).dimensions.getSpacingTiny(), 0.0F, 0.0F, 12);
 			// Rating shown with one decimal digit, e.g. "4,5"
 			String ratingText = ComposeHelpers5.joinIntString((int) rating, ",", (int) (rating % 1.0F * 10.0F));
 			TextStyle2 ratingStyle = LocalHolder.currentValue(composer).typography.headline.regular;
 			ButtonComponents.text(ratingText, ratingModifier, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 0, 0, 131064);
-			CombinableContext countModifier = PaddingModifiers.paddingEdges(emptyModifier, LocalHolder.currentValue(composer).dimensions.getSpacingMedium(), LocalHolder.currentValue(composer).dimensions.getSpacingTiny(), 0.0F, LocalHolder.currentValue(composer).dimensions.getSpacingTiny(), 4);
+			Modifier countModifier = PaddingModifiers.paddingEdges(emptyModifier, LocalHolder.currentValue(composer).dimensions.getSpacingMedium(), LocalHolder.currentValue(composer).dimensions.getSpacingTiny(), 0.0F, LocalHolder.currentValue(composer).dimensions.getSpacingTiny(), 4);
 			// count serves both as the plural selector and as the single format argument.
 			String countText = ComposeHelpersKt.pluralString(ColorPalettes.INSTANCE, count, new Object[]{count}, composer);
 			TextStyle2 countStyle = LocalHolder.currentValue(composer).typography.body.regular;
@@ -140,7 +146,7 @@ public abstract class ParameterPanels {
 	 * picker unless ratingResult is NoRating. reviews, ratingResult and onRatingSelected must be
 	 * non-null, and they are checked before any composing; modifier is not checked.
 	 */
-	public static final void ParametersSection(CombinableContext modifier, ProductReviewsCount reviews, RatingResult ratingResult, ValueConsumer onRatingSelected, Composer changeTracker, int changed) {
+	public static final void ParametersSection(Modifier modifier, ProductReviewsCount reviews, RatingResult ratingResult, ValueConsumer onRatingSelected, Composer changeTracker, int changed) {
 		reviews.getClass();
 		int total = reviews.ratingCount;
 		ratingResult.getClass();
@@ -153,17 +159,17 @@ public abstract class ParameterPanels {
 		// clear, the only case that takes the else branch.
 		int flags = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(reviews) ? 32 : 16) | (composer.changedInstance(ratingResult) ? 256 : 128) | (composer.changedInstance(onRatingSelected) ? 2048 : 1024);
 		if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-			ModifierType providerKey = ComposerInternals.providerKey;
-			CombinableContext bannerModifier = ComposeHelpers.withTestTag(PaddingModifiers.paddingAll(BackgroundModifiers.background(DecorationModifiers.decorate(LocalHolder.currentValue(composer).decorations, modifier), LocalHolder.currentValue(composer).colors.getBackground().getAccent(), ShapeConstants.rectangle), LocalHolder.currentValue(composer).dimensions.getSpacingLarge()), ReviewsTestTags.ratingBannerTag);
+			OpaqueKey providerKey = ComposerInternals.providerKey;
+			Modifier bannerModifier = ComposeHelpers.withTestTag(PaddingModifiers.paddingAll(BackgroundModifiers.background(DecorationModifiers.decorate(LocalHolder.currentValue(composer).decorations, modifier), LocalHolder.currentValue(composer).colors.getBackground().getAccent(), ShapeConstants.rectangle), LocalHolder.currentValue(composer).dimensions.getSpacingLarge()), ReviewsTestTags.ratingBannerTag);
 			VerticalArrangement topArrangement = AlignmentCompanion.top;
 			TimeInterpolator2.DEFAULT.getClass();
 			AlignmentBias.Horizontal horizontalAlignment = BiasAlignments.topBias;
 			ColumnLayoutPolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
 			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
-			CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, bannerModifier);
+			Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, bannerModifier);
 			LayoutNodeKeys.factory.getClass();
-			ModuleFactory5 nodeConstructor = ComposeNodeKeys.constructor;
+			Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 			// The applier is read once up front, and all three nested nodes below are emitted
 			// under this single check.
 			if (applier == null) {
@@ -176,23 +182,23 @@ public abstract class ParameterPanels {
 			} else {
 				composer.useNode();
 			}
-			DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			SerializationHelpers.set(composer, setMeasurePolicy, columnMeasurePolicy);
-			DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+			Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			SerializationHelpers.set(composer, setLocalMap, localValuesMap);
 			Integer keyHashValue = keyHash;
-			DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			SerializationHelpers.set(composer, setKeyHash, keyHashValue);
 			NodeUpdater keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
 			SerializationHelpers.update(composer, keyHashUpdater);
-			DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			SerializationHelpers.set(composer, setModifier, materializedModifier);
-			EmptyModifier emptyModifier = EmptyModifier.instance;
-			CombinableContext rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+			Modifier.Companion emptyModifier = Modifier.Companion;
+			Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
 			RowLayoutPolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.startBias, composer, 6);
 			int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			LocalValuesMap rowLocalValuesMap = composer.getCurrentCompositionLocalMap();
-			CombinableContext rowMaterializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
+			Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeConstructor);
@@ -206,11 +212,11 @@ public abstract class ParameterPanels {
 			// Passing 0 as changed means ValueLabel derives both argument bits from the composer
 			// itself.
 			ValueLabel(reviews.rating, total, 0, composer);
-			CombinableContext starsModifier = PaddingModifiers.paddingEdges(TypeUtils.applyShape(1.875F, SizeModifiers.fillMaxWidth(emptyModifier, 0.6846473F), false), 0.0F, 0.0F, LocalHolder.currentValue(composer).dimensions.getSpacingMedium(), 0.0F, 11);
+			Modifier starsModifier = PaddingModifiers.paddingEdges(TypeUtils.applyShape(1.875F, SizeModifiers.fillMaxWidth(emptyModifier, 0.6846473F), false), 0.0F, 0.0F, LocalHolder.currentValue(composer).dimensions.getSpacingMedium(), 0.0F, 11);
 			ColumnLayoutPolicy starsMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.bottom, horizontalAlignment, composer, 6);
 			int starsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			LocalValuesMap starsLocalValuesMap = composer.getCurrentCompositionLocalMap();
-			CombinableContext starsMaterializedModifier = ModifierMaterializer.materialize(composer, starsModifier);
+			Modifier starsMaterializedModifier = ComposedModifierKt.materializeModifier(composer, starsModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeConstructor);

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ParameterizedContent implements prh {
+public final class ParameterizedContent implements Function2 {
 
     public final float elevation;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final long color;
     public final float borderWidth;
     public final long shadowColor;
@@ -15,7 +17,7 @@ public final class ParameterizedContent implements prh {
     /**
      * changed is accepted but never stored.
      */
-    public ParameterizedContent(float elevation, CombinableContext modifier, long color, float borderWidth, long shadowColor, int shape, int changed) {
+    public ParameterizedContent(float elevation, Modifier modifier, long color, float borderWidth, long shadowColor, int shape, int changed) {
         this.elevation = elevation;
         this.modifier = modifier;
         this.color = color;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Copies the connect, request and socket timeouts onto the tyj it is given.
+ * Copies the connect, request and socket timeouts onto the HttpTimeoutConfig it is given.
  */
 public final class ParamsApplier13 implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts params;
@@ -12,12 +14,12 @@ public final class ParamsApplier13 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object o) {
-        // The cast throws ClassCastException if anything other than a tyj is passed in.
-        tyj config = (tyj) o;
+        // The cast throws ClassCastException if anything other than a HttpTimeoutConfig is passed in.
+        HttpTimeoutConfig config = (HttpTimeoutConfig) o;
         RequestBuilder.RequestTimeouts v = this.params;
-        config.b(v.connectMillis);
-        config.c(v.requestMillis);
-        config.d(v.socketMillis);
+        config.setConnectTimeoutMillis(v.connectMillis);
+        config.setRequestTimeoutMillis(v.requestMillis);
+        config.setSocketTimeoutMillis(v.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ParamsApplier15 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ParamsApplier15 implements Function1 {
     public final RequestTimeouts values;
 
     public ParamsApplier15(RequestTimeouts requestTimeouts) {
@@ -11,12 +14,12 @@ public final class ParamsApplier15 implements brh {
     public final Object invoke(Object obj) {
         // A null argument throws NullPointerException here. The connect, request and socket values
         // are applied in that order.
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         httpTimeoutConfig.getClass();
         RequestTimeouts requestTimeouts = this.values;
-        httpTimeoutConfig.b(requestTimeouts.connectMillis);
-        httpTimeoutConfig.c(requestTimeouts.requestMillis);
-        httpTimeoutConfig.d(requestTimeouts.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return tr80.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ParamsApplier2 implements ValueConsumer {
     public final NetworkConfig.RequestTimeouts value;
 
@@ -9,14 +11,14 @@ public final class ParamsApplier2 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj httpTimeout = (tyj) obj;
+        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
         // A null argument throws here. The connect, request and socket timeouts are then copied
         // over, all in milliseconds.
         httpTimeout.getClass();
         NetworkConfig.RequestTimeouts requestTimeouts = this.value;
-        httpTimeout.b(requestTimeouts.connectMillis);
-        httpTimeout.c(requestTimeouts.requestMillis);
-        httpTimeout.d(requestTimeouts.socketMillis);
+        httpTimeout.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        httpTimeout.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        httpTimeout.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ParamsApplier9 implements ValueConsumer {
    public final RequestBuilder5.RequestTimeouts params;
 
@@ -8,15 +10,15 @@ public final class ParamsApplier9 implements ValueConsumer {
    }
 
    /**
-    * Copies the three millisecond timeouts onto the target. The target must be a tyj, or the cast
+    * Copies the three millisecond timeouts onto the target. The target must be a HttpTimeoutConfig, or the cast
     * throws ClassCastException.
     */
    public Object invoke(Object target) {
-      tyj config = (tyj)target;
+      HttpTimeoutConfig config = (HttpTimeoutConfig)target;
       RequestBuilder5.RequestTimeouts params = this.params;
-      config.b(params.connectMillis);
-      config.c(params.requestMillis);
-      config.d(params.socketMillis);
+      config.setConnectTimeoutMillis(params.connectMillis);
+      config.setRequestTimeoutMillis(params.requestMillis);
+      config.setSocketTimeoutMillis(params.socketMillis);
       return UnitValue.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ParamsApplyAction implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ParamsApplyAction implements Function1 {
     public final RequestBuilder.RequestTimeouts params;
 
     public ParamsApplyAction(RequestBuilder.RequestTimeouts requestTimeouts) {
@@ -13,11 +16,11 @@ public final class ParamsApplyAction implements brh {
      */
     @Override
     public final Object invoke(Object obj) {
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         RequestBuilder.RequestTimeouts params = this.params;
-        timeoutConfig.b(params.connectMillis);
-        timeoutConfig.c(params.requestMillis);
-        timeoutConfig.d(params.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(params.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(params.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(params.socketMillis);
         return tr80.a;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the connect, request and socket timeouts from params into the configuration passed in. A
  * null argument throws before any setter runs.
  */
 public final class ParamsInvoker
-        implements brh {
+        implements Function1 {
     public final RequestBuilder5.RequestTimeouts params;
 
     public ParamsInvoker(RequestBuilder5.RequestTimeouts requestTimeouts) {
@@ -14,12 +17,12 @@ public final class ParamsInvoker
 
     @Override
     public final Object invoke(Object object) {
-        tyj timeoutConfig = (tyj) object;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) object;
         timeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.params;
-        timeoutConfig.b(requestTimeouts.connectMillis);
-        timeoutConfig.c(requestTimeouts.requestMillis);
-        timeoutConfig.d(requestTimeouts.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both variants make the same call; variant only records which site built the lambda.
@@ -11,7 +12,7 @@ public final class ParamsLambda implements Function2 {
     public final int variant;
     public final TieredCashbackUiState model;
     public final float alpha;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final ValueConsumer content;
     public final int flags;
     public final int changedBits;
@@ -38,7 +39,7 @@ public final class ParamsLambda implements Function2 {
         }
     }
     
-    public ParamsLambda(final TieredCashbackUiState model, final float alpha, final CombinableContext modifier, final ValueConsumer content, final int flags, final int changedBits, final int variant) {
+    public ParamsLambda(final TieredCashbackUiState model, final float alpha, final Modifier modifier, final ValueConsumer content, final int flags, final int changedBits, final int variant) {
         this.variant = variant;
         this.model = model;
         this.alpha = alpha;

@@ -69,7 +69,7 @@ public final class ParentLinkedJob extends BaseLinkedNode {
                     this.modified = null;
                 }
             }
-            if (ObjectsUtil.compare(this.parent.getSnapshotId(), timestamp) < 0) {
+            if (Intrinsics.compare(this.parent.getSnapshotId(), timestamp) < 0) {
                 this.parent.advance();
             }
             // This node's id and its previous ids are removed from the parent's invalid set, so

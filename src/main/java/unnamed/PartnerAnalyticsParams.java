@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Analytics context that toParamMap turns into event parameters.
@@ -32,7 +33,7 @@ public final class PartnerAnalyticsParams {
         pairs[1] = new ValuePair("subject", new StringParam(subject));
         pairs[2] = new ValuePair("section_name", new StringParam(sectionName));
         pairs[3] = new ValuePair("screen_name", new StringParam(screenName));
-        return MapUtils.plus(MapUtils.mapOf(pairs), additionalParams);
+        return MapsKt.plus(MapsKt.mapOf(pairs), additionalParams);
     }
 
     public final boolean equals(Object obj) {
@@ -62,7 +63,7 @@ public final class PartnerAnalyticsParams {
     }
 
     // Bit 8 of mask selects the default section name, bit 0x10 the empty parameter map.
-    public PartnerAnalyticsParams(String objectValue, String subject, String screenName, String sectionName, Map map, int mask, snc marker) {
+    public PartnerAnalyticsParams(String objectValue, String subject, String screenName, String sectionName, Map map, int mask, DefaultConstructorMarker marker) {
         // For example, mask 0x18 gives section "catalog" and an empty map whatever was passed.
         // Other mask bits and the marker are ignored.
         this(objectValue, subject, screenName, (mask & 8) != 0 ? "catalog" : sectionName, (mask & 0x10) != 0 ? MapsKt.emptyMap() : map);

@@ -5,13 +5,20 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class PartnerComposables {
     /**
      * Draws text through TextButton. $$changed holds one three-bit slot per parameter, and the
      * fourth slot comes only from the caller.
      */
-    public static final void SubtitleText(final int $$changed, final long color, final Composer changeTracker, Modifier2 modifier, final TextStyle2 style, final String text) {
+    public static final void SubtitleText(final int $$changed, final long color, final Composer changeTracker, Modifier modifier, final TextStyle2 style, final String text) {
         ComposerImpl composer = (ComposerImpl)changeTracker;
         composer.startRestartGroup(-1199032337);
         int n = $$changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(style) ? 256 : 128);
@@ -38,14 +45,14 @@ public abstract class PartnerComposables {
     /**
      * Same as SubtitleText, except that 0xC00 is always ORed into the modifier slot.
      */
-    public static final void DefaultSubtitleText(final int n, final long n2, final Composer changeTracker, final Modifier2 modifier2, final TextStyle2 textStyle2, final String text) {
+    public static final void DefaultSubtitleText(final int n, final long n2, final Composer changeTracker, final Modifier modifier2, final TextStyle2 textStyle2, final String text) {
         final ComposerImpl composer = (ComposerImpl)changeTracker;
         composer.startRestartGroup(1320716215);
         int n3 = n | (composer.changed(text) ? 4 : 2) | (composer.changed(n2) ? 32 : 16) | (composer.changed(textStyle2) ? 256 : 128) | 0xC00;
-        Modifier2 companion;
+        Modifier companion;
         if (composer.shouldExecute((n3 & 0x493) != 1170, n3 & 0x1)) {
             final ModifierType companion2 = ModifierTypes.DEFAULT;
-            final EmptyModifier emptyModifier = EmptyModifier.instance;
+            final Modifier.Companion emptyModifier = Modifier.Companion;
             final int n4 = n3 << 3;
             final int n5 = n3 << 15;
             TextContentFn.TextButton(text, emptyModifier, n2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, n4 & 0x380 | 0x30 | (n3 & 0xE), n5 & 0x1C00000, 131064);
@@ -88,11 +95,11 @@ public abstract class PartnerComposables {
             final String backgroundUrl = ProductFormatter.resolveImageUrl(card != null ? card.backgroundImage : null);
             final String logoUrl = ProductFormatter.logoUrl(content);
             final String tag = PartnersTags.TAG;
-            final EmptyModifier emptyModifier = EmptyModifier.instance;
-            final Modifier2 tagged = ColorUtils.testTag(emptyModifier, tag);
+            final Modifier.Companion emptyModifier = Modifier.Companion;
+            final Modifier tagged = ColorUtils.testTag(emptyModifier, tag);
             final Dimension dimension = Dimensions.DEFAULT;
             // The card has a fixed size of 164 high by 135 wide.
-            final Modifier2 sized = SizeModifiers.width(SizeModifiers.height(tagged, 164.0f), 135.0f);
+            final Modifier sized = SizeModifiers.width(SizeModifiers.height(tagged, 164.0f), 135.0f);
             final int changedState = n2 & 0xE;
             // The callback is rebuilt when the state slot reads 4, when the state check is true,
             // or when only the EMPTY sentinel is stored. Otherwise the stored instance is reused.
@@ -104,7 +111,7 @@ public abstract class PartnerComposables {
                 pressCallback = new LambdaInvoker(partnerCardState, 13);
                 composer.updateRememberedValue(pressCallback);
             }
-            final Modifier2 clipped = ModifierExtensions.clip(ModifierExtensions.pressScale(sized, 0.5f, (Action0)pressCallback, 5), RoundedShapes.rounded(20.0f));
+            final Modifier clipped = ModifierExtensions.clip(ModifierExtensions.pressScale(sized, 0.5f, (Action0)pressCallback, 5), RoundedShapes.rounded(20.0f));
             final List colors = card != null ? card.backgroundColors : null;
             final GradientBrush.Companion brushCompanion = GradientBrush.COMPANION;
             final ColorValue[] defaultColorValues = new ColorValue[5];
@@ -126,7 +133,7 @@ public abstract class PartnerComposables {
             final TileMode tileMode = TileModes.DEFAULT;
             // The end point packs x = 300 and y = 830, so the default gradient runs from (0, 0) to
             // (300, 830).
-            final Modifier2 withBackground = BackgroundModifiers.background(clipped,
+            final Modifier withBackground = BackgroundModifiers.background(clipped,
                     ProductFormatter.backgroundBrush(content, colors,
                     ((GradientBrush.Companion)null)
                     .linearGradient(brushCompanion, defaultColors, start,
@@ -139,16 +146,16 @@ public abstract class PartnerComposables {
                 composer.updateRememberedValue(reference);
                 clickCallback = reference;
             }
-            final Modifier2 clickable = ClickableFactory.clickable(withBackground, false, null, null, null, (Action0)(CallableRef)clickCallback, 15);
+            final Modifier clickable = ClickableFactory.clickable(withBackground, false, null, null, null, (Action0)(CallableRef)clickCallback, 15);
             final MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             final int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier2 boxModifier = ComposableLambdas.materialize(composer, clickable);
-            final NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            final Modifier boxModifier = ComposableLambdas.materialize(composer, clickable);
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier. Without one, this fails before any node
             // is started.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -160,22 +167,22 @@ public abstract class PartnerComposables {
             }
             // The box and both columns below run their setters in this same order: measure policy,
             // locals, key hash, apply-locals, modifier.
-            final DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-            final DefinitionDispatcher2 setLocalMap = ComposeNodeKeyRef.setLocalMap;
+            final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, boxLocals);
             final Integer boxHashValue = boxHash;
-            final DefinitionDispatcher2 setKeyHash = ComposeNodeKeyRef.setKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, boxHashValue);
             final ModuleInitializer applyLocals = ComposeNodeKeyRef.applyLocals;
             ComposeNodeSetter.run(composer, applyLocals);
-            final DefinitionDispatcher2 setModifier = ComposeNodeKeyRef.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, boxModifier);
             if (backgroundUrl != null) {
                 // Each branch opens its own key and closes it with D(false), and the empty branch
                 // does the same.
                 composer.startReplaceGroup(611844921);
-                final Modifier2 imageModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+                final Modifier imageModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
                 RemoteImages.image(backgroundUrl, null, imageModifier, null, null, ContentScales.CROP, null, composer, 1573296, 1976);
                 composer.endReplaceGroup();
             }
@@ -183,13 +190,13 @@ public abstract class PartnerComposables {
                 composer.startReplaceGroup(612072678);
                 composer.endReplaceGroup();
             }
-            final Modifier2 columnModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+            final Modifier columnModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
             final ConstantValue top = Arrangements.TOP;
             final AlignmentKinds.Horizontal startAlignment = Alignments.START;
             final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer, 0);
             final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier2 columnMaterialized = ComposableLambdas.materialize(composer, columnModifier);
+            final Modifier columnMaterialized = ComposableLambdas.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -201,11 +208,11 @@ public abstract class PartnerComposables {
             ComposeNodeSetter.set(composer, setLocalMap, columnLocals);
             ComposeNodeHelpers.updateCompositeKeyHash(columnHash, composer, setKeyHash, composer, applyLocals);
             ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
-            final Modifier2 textColumnModifier = PaddingModifiers.padding(emptyModifier, 16.0f, 12.0f);
+            final Modifier textColumnModifier = PaddingModifiers.padding(emptyModifier, 16.0f, 12.0f);
             final ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer, 0);
             final int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier2 textColumnMaterialized = ComposableLambdas.materialize(composer, textColumnModifier);
+            final Modifier textColumnMaterialized = ComposableLambdas.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -234,7 +241,7 @@ public abstract class PartnerComposables {
             // Weight 1 with fill takes all the height left in the column, which pushes the logo to
             // the bottom.
             Spacers.spacer(composer, SizeModifiers.fillMaxHeight(emptyModifier, 1.0f).then(new WeightModifier(1.0f, true)));
-            final Modifier2 logoModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 76.0f);
+            final Modifier logoModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 76.0f);
             // Without a logo URL the placeholder drawable is drawn on its own. With a URL, the
             // same drawable is also handed to the remote image.
             if (logoUrl != null) {

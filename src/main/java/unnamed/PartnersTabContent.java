@@ -6,6 +6,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Partners tab. It renders PartnerCard from a FlowStateHolder2 view model and the Partners card
@@ -39,12 +41,12 @@ public final class PartnersTabContent implements Renderable {
     public final void RenderContent(int selectedTabIndex, boolean isActive, boolean isExpanded, ActionCallback4 onHeaderClicked, Composer tracker, int changed) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startReplaceGroup(-1808615267);
-        ModifierType companion = ComposerInternals.providerKey;
+        OpaqueKey companion = ComposerInternals.providerKey;
         ViewModelStoreOwner viewModelStoreOwner = ContextKeys.getContentKey(composer);
         // A ViewModelStoreOwner is required from composition. Without one, this fails with
         // illegalState and draws nothing.
         if (viewModelStoreOwner != null) {
-            CreationExtras creationExtras = ObjectsUtil.defaultCreationExtras(viewModelStoreOwner);
+            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope koinScope = CreationExtras2.currentScope(composer);
             KClass kClass = KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(FlowStateHolder2.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();

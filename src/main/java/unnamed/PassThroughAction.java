@@ -1,6 +1,8 @@
 package unnamed;
 
-public class PassThroughAction implements brh {
+import kotlin.jvm.functions.Function1;
+
+public class PassThroughAction implements Function1 {
 
     public static final PassThroughAction INSTANCE;
 

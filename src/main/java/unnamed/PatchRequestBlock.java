@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Copies the connect, request and socket timeouts onto the target. A target that is not a tyj
+ * Copies the connect, request and socket timeouts onto the target. A target that is not a HttpTimeoutConfig
  * throws ClassCastException.
  */
 public final class PatchRequestBlock implements ValueConsumer {
@@ -13,11 +15,11 @@ public final class PatchRequestBlock implements ValueConsumer {
 
     @Override
     public final Object invoke(Object target) {
-        tyj config = (tyj)target;
+        HttpTimeoutConfig config = (HttpTimeoutConfig)target;
         HttpClientSettings.RequestTimeouts timeouts = this.timeouts;
-        config.b(timeouts.connectMillis);
-        config.c(timeouts.requestMillis);
-        config.d(timeouts.socketMillis);
+        config.setConnectTimeoutMillis(timeouts.connectMillis);
+        config.setRequestTimeoutMillis(timeouts.requestMillis);
+        config.setSocketTimeoutMillis(timeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stateless singleton: every PayButton equals every other and shares one fixed hash.
  */
@@ -31,7 +33,7 @@ public final class PayButton extends CheckoutUiState.InformerBlock {
         return "PayButton";
     }
 
-    public PayButton(snc marker) {
+    public PayButton(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

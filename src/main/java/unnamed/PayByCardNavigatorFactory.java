@@ -3,11 +3,13 @@ package unnamed;
 import seltevel.app.delivery.navigation.orders.navigator.PayByCardDeeplnikNavigatorFunctionImpl;
 import seltevel.app.delivery.payment.cart.pay.navigator.PayByCardNavigator;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class PayByCardNavigatorFactory implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
-        DiScope scope = (DiScope) o;
+        Scope scope = (Scope) o;
         DiParameters parametersHolder = (DiParameters) o1;
         // These getClass calls only null-check both arguments; a null argument throws
         // NullPointerException before any lookup.
@@ -15,6 +17,6 @@ public final class PayByCardNavigatorFactory implements Function2 {
         parametersHolder.getClass();
         // The navigator is resolved from the scope on each call and wrapped in the deeplink
         // navigator function.
-        return new PayByCardDeeplnikNavigatorFunctionImpl((PayByCardNavigator) scope.get(ReflectionHelper.factory.classOf(PayByCardNavigator.class), null, null));
+        return new PayByCardDeeplnikNavigatorFunctionImpl((PayByCardNavigator) scope.get(Reflection.getOrCreateKotlinClass(PayByCardNavigator.class), null, null));
     }
 }

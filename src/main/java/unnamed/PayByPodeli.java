@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Result with three nullable strings; equals, hashCode and toString cover all three in the same
  * order.
@@ -11,7 +13,7 @@ public final class PayByPodeli {
     public final String newCartId;
 
     // Bit 2 of mask drops orderId, bit 4 drops newCartId.
-    public PayByPodeli(String redirectUrl, String orderId, String newCartId, int mask, snc marker) {
+    public PayByPodeli(String redirectUrl, String orderId, String newCartId, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never checked, so redirectUrl is always kept as given.
         this(redirectUrl, (mask & 2) != 0 ? null : orderId, (mask & 4) != 0 ? null : newCartId);
     }

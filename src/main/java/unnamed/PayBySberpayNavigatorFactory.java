@@ -4,6 +4,7 @@ import seltevel.app.delivery.navigation.orders.navigator.PayBySberpayDeeplnikNav
 import seltevel.app.delivery.payment.cart.pay.navigator.PayBySberpayNavigator;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dependency factory: resolves PayBySberpayNavigator from the scope and wraps it. Scope and
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class PayBySberpayNavigatorFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope dependencyScope = (DependencyScope) obj;
+        Scope dependencyScope = (Scope) obj;
         DependencyParameters parameters = (DependencyParameters) obj2;
         dependencyScope.getClass();
         parameters.getClass();
-        return new PayBySberpayDeeplnikNavigatorFunctionImpl((PayBySberpayNavigator) dependencyScope.get(ClassReferences.FACTORY.classOf(PayBySberpayNavigator.class), null, null));
+        return new PayBySberpayDeeplnikNavigatorFunctionImpl((PayBySberpayNavigator) dependencyScope.get(Reflection.getOrCreateKotlinClass(PayBySberpayNavigator.class), null, null));
     }
 }

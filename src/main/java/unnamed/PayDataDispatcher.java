@@ -5,13 +5,14 @@ import com.solteza.loyalty.model.data.db.PatrikiDataBase;
 import seltevel.app.delivery.payment.cart.pay.di.PayModuleKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function class stands in for many dependency factories, and selector picks which one runs.
  * Cases 0 to 12 return a DAO from PatrikiDataBase. Cases 13 to 28 delegate to PayModuleKt. Any
  * other value, including negatives, falls to the default branch.
  */
-public final class PayDataDispatcher implements prh {
+public final class PayDataDispatcher implements Function2 {
     public final int selector;
 
     /**

@@ -2,17 +2,19 @@ package unnamed;
 
 import seltevel.app.delivery.ad.PayWithOrangeADKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders the banner and any other value renders the card; both get the same four
  * captured values.
  */
-public final class PayWithOrangeAction implements prh {
+public final class PayWithOrangeAction implements Function2 {
     public final int variant;
     public final AdapterDelegateHolder holder;
     public final String text;
-    public final brh firstCallback;
-    public final brh secondCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -32,7 +34,7 @@ public final class PayWithOrangeAction implements prh {
         }
     }
 
-    public PayWithOrangeAction(AdapterDelegateHolder holder, String text, brh firstCallback, brh secondCallback, int variant) {
+    public PayWithOrangeAction(AdapterDelegateHolder holder, String text, Function1 firstCallback, Function1 secondCallback, int variant) {
         this.variant = variant;
         this.holder = holder;
         this.text = text;

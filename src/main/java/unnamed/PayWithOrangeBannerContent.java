@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * All three banner fields are nullable, and unlike Content, nothing here is null-checked.
@@ -13,7 +14,7 @@ public final class PayWithOrangeBannerContent {
 
     // Arguments whose bit is set in mask default to null.
     public PayWithOrangeBannerContent(String link, String image, String disclaimer,
-                                      int mask, snc marker) {
+                                      int mask, DefaultConstructorMarker marker) {
         // Every default is null, so a set bit only discards the passed value.
         this(
                 (mask & 1) != 0 ? null : link,
@@ -82,6 +83,6 @@ public final class PayWithOrangeBannerContent {
      * Mask 7 sets bits 1, 2 and 4, so all three fields are null.
      */
     public PayWithOrangeBannerContent() {
-        this((String) null, (String) null, (String) null, 7, (snc) null);
+        this((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 }

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda. It captures the click inputs and versionCode, and is invoked with a
@@ -38,7 +39,7 @@ public final class PayWithOrangeContent implements Function3 {
         if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             AlignmentSpec alignment = AlignmentSpecs.standard;
             // A fraction of 1.0f fills the full available width.
-            CombinableContext modifier = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             ArrangementSpec arrangement = ArrangementSpecs.standard;
             RoundedShape shape = ShapeFactory.roundedCorners(16.0f);
             long color = AppTheme.current(composerImpl).colors.background().value();

@@ -14,6 +14,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PayloadFunction2 implements Function2 {
     public final Object payload;
@@ -52,12 +58,12 @@ public final class PayloadFunction2 implements Function2 {
 
                 NetworkClientBuilder clientBuilder = new NetworkClientBuilder();
                 TypeFactoryImpl typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                Capabilities capabilities = (Capabilities) scope.get(typeFactory.createDescriptor(Capabilities.class), null, null);
+                Capabilities capabilities = (Capabilities) scope.get(Reflection.getOrCreateKotlinClass(Capabilities.class), null, null);
                 clientBuilder.environment = capabilities;
-                clientBuilder.logger = (Logger3) scope.get(typeFactory.createDescriptor(Logger3.class), null, null);
+                clientBuilder.logger = (Logger3) scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
                 // Network logging is ALL only when the environment reports a debuggable build,
                 // otherwise NONE.
-                NetworkConfig.LogLevel logLevel = ((AppEnvironmentImpl) (AppEnvironment) scope.get(typeFactory.createDescriptor(AppEnvironment.class), null, null)).isDebuggable() ? NetworkConfig.LogLevel.ALL : NetworkConfig.LogLevel.NONE;
+                NetworkConfig.LogLevel logLevel = ((AppEnvironmentImpl) (AppEnvironment) scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null)).isDebuggable() ? NetworkConfig.LogLevel.ALL : NetworkConfig.LogLevel.NONE;
                 clientBuilder.state = new NetworkConfig(logLevel, 0L, 0L, 0L, false, false, null, null, null, null, 1022, null);
                 // The interceptor goes into finallyInterceptors, and the builder is built only
                 // after this line, so the client includes it.
@@ -104,7 +110,7 @@ public final class PayloadFunction2 implements Function2 {
                 if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     VideoCoverUiKt.VideoCoverBackground(
                             renderBannerImage.imageUrl, renderBannerImage.imageAlignment,
-                            ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), StyleDefaults.bannerImageTag),
+                            ComposeHelpers.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), StyleDefaults.bannerImageTag),
                             composer9, 0
                     );
                 } else {
@@ -168,12 +174,12 @@ public final class PayloadFunction2 implements Function2 {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer12, 0);
                     int keyHash = Long.hashCode(composer12.getCompositeKeyHashCode());
                     LocalsMap locals = composer12.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ModifierMaterializer.materialize(composer12, EmptyModifier.INSTANCE);
-                    NodeFactory nodeFactory = ComposeUiNodes.nodeFactory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer12, Modifier.Companion);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node requires an applier; without one invalidApplier is raised
                     // before any node work starts.
                     if (composer12.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // startReusableNode opens the node group that end(true) closes below; the two
@@ -186,12 +192,12 @@ public final class PayloadFunction2 implements Function2 {
                     } else {
                         composer12.useNode();
                     }
-                    ComposeNodeSetter.setProperty(composer12, ComposeUiNodes.setMeasurePolicy, columnPolicy);
-                    ComposeNodeSetter.setProperty(composer12, ComposeUiNodes.setLocals, locals);
-                    ComposeNodeSetter.setProperty(composer12, ComposeUiNodes.setKeyHash, Integer.valueOf(keyHash));
+                    ComposeNodeSetter.setProperty(composer12, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeNodeSetter.setProperty(composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeNodeSetter.setProperty(composer12, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                     ComposeNodeSetter.applyUpdate(composer12, ComposeUiNodes.reconcileNode);
                     // The modifier is set after reconcileNode runs.
-                    ComposeNodeSetter.setProperty(composer12, ComposeUiNodes.setModifier, materialized);
+                    ComposeNodeSetter.setProperty(composer12, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     // The text is read inside the node group, after its properties are set, so the
                     // button becomes the column's child.
@@ -199,7 +205,7 @@ public final class PayloadFunction2 implements Function2 {
 
                     ButtonComponents.TextButton(
                             text,
-                            PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 24.0F, 0.0F, 16.0F, 4),
+                            PaddingModifiers.padding(Modifier.Companion, 16.0F, 24.0F, 0.0F, 16.0F, 4),
                             LocalHolder.currentValue(composer12).colors.getText().getPacked(),
                             null,
                             0L,
@@ -227,7 +233,7 @@ public final class PayloadFunction2 implements Function2 {
                 if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     // The box content is a composable lambda keyed by a fixed number, which lets
                     // the composer match it across recompositions.
-                    BoxLayouts.box(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, false, ComposableLambdas.create(-1333118851, new ComposeSlotDispatcher(openImage, 25), composer13), composer13, 3078, 6);
+                    BoxLayouts.box(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdas.create(-1333118851, new ComposeSlotDispatcher(openImage, 25), composer13), composer13, 3078, 6);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -238,7 +244,7 @@ public final class PayloadFunction2 implements Function2 {
                 ComposerImpl composer14 = (ComposerImpl) p0;
                 int intValue14 = (Integer) p1;
                 if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
-                    CombinableContext fillMaxSize = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f);
+                    Modifier fillMaxSize = SizeModifiers.fillMaxSize(Modifier.Companion, 1f);
                     boolean listenerChanged = composer14.changed(listener);
                     // The close callback is rebuilt only when the listener changed or nothing was
                     // remembered yet. Otherwise the same instance is reused, so the button sees a
@@ -371,7 +377,7 @@ public final class PayloadFunction2 implements Function2 {
                     // Readiness chooses which of the two lazily held statuses is shown.
                     ButtonComponents.TextButton(
                             ComposeNodeSetter.collectAsStringState(readyCheck.isReady() ? (StatusInfo) LazyDependencies5.readyStatus.getValue() : (StatusInfo) LazyDependencies5.notReadyStatus.getValue(), composer, 0),
-                            ColorUtils2.tagged(EmptyModifier.INSTANCE, StyleDefaults.statusTextTag),
+                            ColorUtils2.tagged(Modifier.Companion, StyleDefaults.statusTextTag),
                             0L, null, 0L, null, null, null, 0L, null, null, 0L,
                             (OverflowModes.ellipsis), false, 1, 0, null,
                             LocalHolder.currentValue(composer).typography.bodyStyles.regular, composer, 0, 24960, 110588
@@ -391,7 +397,7 @@ public final class PayloadFunction2 implements Function2 {
 
             case 25:
                 return  (new PartnerCategoryRemoteDataSource(
-                        ((ApiHttpClient) ((Scope) p0).get(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ApiHttpClient.class), null, null)),
+                        ((ApiHttpClient) ((Scope) p0).get(Reflection.getOrCreateKotlinClass(ApiHttpClient.class), null, null)),
                         ((ScopeProp) payload).config.value
                 ));
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class PayloadWriter implements ValueConsumer {
     public final /* synthetic */ RequestBuilder5.RequestTimeouts payload;
 
@@ -9,10 +11,10 @@ public final class PayloadWriter implements ValueConsumer {
 
     @Override
     public final Object invoke(Object arg) {
-        tyj config = (tyj) arg;
-        config.b(this.payload.connectMillis);
-        config.c(this.payload.requestMillis);
-        config.d(this.payload.socketMillis);
+        HttpTimeoutConfig config = (HttpTimeoutConfig) arg;
+        config.setConnectTimeoutMillis(this.payload.connectMillis);
+        config.setRequestTimeoutMillis(this.payload.requestMillis);
+        config.setSocketTimeoutMillis(this.payload.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

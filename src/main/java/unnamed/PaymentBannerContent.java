@@ -5,6 +5,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class PaymentBannerContent implements Function3 {
 
@@ -30,7 +32,7 @@ public final class PaymentBannerContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2)
     {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         Composer composer = (Composer) obj1;
         int i = (Integer) obj2;
 
@@ -44,7 +46,7 @@ public final class PaymentBannerContent implements Function3 {
         // 0x13 covers bits 1, 2 and 16. The comparison value 18 is 2 plus 16.
         if (((ComposerImpl) composer).x0(i & 1, (i & 0x13) != 18))
         {
-            ModifierType compositionlocal = ComposerInternals.providerKey;
+            OpaqueKey compositionlocal = ComposerInternals.providerKey;
             Scope scope1 = scope;
             boolean flag = ((ComposerImpl) composer).p(scope1) | ((ComposerImpl) composer).p(owner);
             Object obj3 = ((ComposerImpl) composer).s0();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
 
 public final class PaymentCardsScreen extends BrandedHeaderViewModel {
 
@@ -55,7 +56,7 @@ public final class PaymentCardsScreen extends BrandedHeaderViewModel {
                 Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ObjectsUtil.defaultExtras(currentContent);
+            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(currentContent);
             Scope scope = KoinContext.currentScope($composer2);
             RepositoryViewModel viewModel = (RepositoryViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(RepositoryViewModel.class), currentContent.getViewModelStore(), null, extras, null, scope, parametersDefinition);
             // Events are observed before the state is collected and rendered.

@@ -2,8 +2,9 @@ package unnamed;
 
 import seltevel.app.delivery.cart.adapter.delegate.PaymentCarouselADKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class PaymentCarouselDispatcher implements prh
+public final class PaymentCarouselDispatcher implements Function2
 {
 
     /**

@@ -5,6 +5,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
 
 public abstract class PaymentComposables {
     public static final int INITIAL_INDEX = 0;
@@ -19,8 +25,8 @@ public abstract class PaymentComposables {
      * Shows the card stack in a list driven by labelShape2 and starts two effects: one keyed on
      * whether the card is visible, one on whether itemList6 holds an ErrorState22 item.
      */
-    public static final void CardStackContent(ItemList6 itemList6, ProductType productType, ItemFlow itemFlow, PaymentVerificationViewModel paymentVerificationViewModel, Modifier2 modifier, LabelShape labelShape, ita composer, int i) {
-        Modifier2 modifier1;
+    public static final void CardStackContent(ItemList6 itemList6, ProductType productType, ItemFlow itemFlow, PaymentVerificationViewModel paymentVerificationViewModel, Modifier modifier, LabelShape labelShape, Composer composer, int i) {
+        Modifier modifier1;
         LabelShape labelShape2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2135182278);
@@ -45,10 +51,10 @@ public abstract class PaymentComposables {
                 // default arguments: a fresh list state and an empty modifier
                 labelShape2 = ListStates.a(0, 0, 3, composerImpl);
                 flags = dirty & -458753;
-                modifier1 = ModifierCompanion.instance;
+                modifier1 = Modifier.Companion;
             }
             composerImpl.endDefaults();
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float f = ((DpValue) composerImpl.consume(SharedLazyHolder3.lazyValue)).a;
             int offset = itemList6.b;
             Iterable iterable = (Iterable) ((PageState) labelShape2.h()).l;
@@ -73,7 +79,7 @@ public abstract class PaymentComposables {
                 s0 = new CoroutineBlock3(isVisible, itemList6, paymentVerificationViewModel, null, 12);
                 composerImpl.updateRememberedValue(s0);
             }
-            EffectHost.e(composerImpl, (prh) s0, visibleKey);
+            EffectHost.e(composerImpl, (Function2) s0, visibleKey);
             Iterable iterable2 = (Iterable) itemList6.a;
             boolean z2 = false;
             // An empty collection leaves z2 false without iterating; an Iterable that is not a
@@ -96,8 +102,8 @@ public abstract class PaymentComposables {
                 composerImpl.updateRememberedValue(errorBlock);
                 s02 = errorBlock;
             }
-            EffectHost.e(composerImpl, (prh) s02, errorKey);
-            Modifier2 fillWidth = AuthView.e(modifier1, 1.0f);
+            EffectHost.e(composerImpl, (Function2) s02, errorKey);
+            Modifier fillWidth = AuthView.e(modifier1, 1.0f);
             float n = ThemeAccess.currentValue(composerImpl).e.n();
             float n2 = ThemeAccess.currentValue(composerImpl).e.n();
             float g2 = ThemeAccess.currentValue(composerImpl).e.g();
@@ -116,7 +122,7 @@ public abstract class PaymentComposables {
                 composerImpl.updateRememberedValue(content);
                 s03 = content;
             }
-            TypeUtils.c(fillWidth, labelShape2, spacing, g4, null, null, false, null, (brh) s03, composerImpl, 0, 488);
+            TypeUtils.c(fillWidth, labelShape2, spacing, g4, null, null, false, null, (Function1) s03, composerImpl, 0, 488);
         } else {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
@@ -134,29 +140,29 @@ public abstract class PaymentComposables {
      * TCX puts the content in a bottom sheet opened by z and closed through function0; every other
      * type puts it in a full-width box.
      */
-    public static final void ButtonRow(ProductType productType, boolean z, zqh function0, Modifier2 modifier, qia composableLambdaImpl, ita composer, int i) {
+    public static final void ButtonRow(ProductType productType, boolean z, Function0 function0, Modifier modifier, qia composableLambdaImpl, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int i2 = i | (DeliveryHelpers.q(composerImpl, -894730174, productType) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Each branch opens its own keyed group, so switching product type replaces the
             // subtree instead of reusing its slots.
             if (productType == ProductType.TCX) {
                 composerImpl.startReplaceGroup(-339367886);
                 StateHolder38 sheetState = BottomSheetHelper.d(composerImpl);
-                Modifier2 g = AuthView.e(modifier, 1.0f);
+                Modifier g = AuthView.e(modifier, 1.0f);
                 // Shifting i2 right by 3 moves the z and function0 bits into the first two slots,
                 // matching BottomSheetHelper.b's parameter order.
                 BottomSheetHelper.b(z, function0, g, sheetState, null, null, ComposableLambdas.D(-959928393, new ComposeContentLambda(composableLambdaImpl, 11), composerImpl), composerImpl, (i2 >> 3) & 14 | 1572864 | ((i2 >> 3) & 112), 48);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-338976728);
-                Modifier2 g2 = AuthView.e(modifier, 1.0f);
+                Modifier g2 = AuthView.e(modifier, 1.0f);
                 Alignment4.a.getClass();
                 ndp measurePolicy = BoxAlignments.c(Alignment3.b, false);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = BooleanAwaiter.P(composerImpl, g2);
+                Modifier materialized = BooleanAwaiter.P(composerImpl, g2);
                 ComposeNodeCompanion.factory.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeKeyRef.b;
                 if (composerImpl.getApplier() == null) {
@@ -193,8 +199,8 @@ public abstract class PaymentComposables {
     /**
      * Renders hintItem through ThemeHolder2.a; the modifier parameter is never read in the body.
      */
-    public static final void HintBanner(HintItem hintItem, ProductType productType, ItemFlow itemFlow, PaymentVerificationViewModel paymentVerificationViewModel, Modifier2 modifier, boolean z, ita composer, int i) {
-        Modifier2 modifier2;
+    public static final void HintBanner(HintItem hintItem, ProductType productType, ItemFlow itemFlow, PaymentVerificationViewModel paymentVerificationViewModel, Modifier modifier, boolean z, Composer composer, int i) {
+        Modifier modifier2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-617750004);
         int i2 = i;
@@ -224,10 +230,10 @@ public abstract class PaymentComposables {
             i2 = i5;
         }
         if (composerImpl.shouldExecute(((i2 & 74899) != 74898), i2 & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ThemeHolder2.a(hintItem.a(), false, ComposableLambdas.D(373637379, new ComposeContentLambda10(paymentVerificationViewModel, hintItem, productType, z, itemFlow), composerImpl), composerImpl, 384, 2);
             // After the body runs, restarts pass the empty modifier rather than the caller's.
-            modifier2 = ModifierCompanion.instance;
+            modifier2 = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
@@ -238,7 +244,7 @@ public abstract class PaymentComposables {
         }
     }
 
-    public static final void ScreenBackground(CartNavigator2 cartNavigator2, CartScreenActions cartScreenActions, qh90 viewModelStoreOwner, ita composer, int i) {
+    public static final void ScreenBackground(CartNavigator2 cartNavigator2, CartScreenActions cartScreenActions, qh90 viewModelStoreOwner, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1227233560);
         // 128 marks the owner slot without comparing it, because it may be replaced by a default
@@ -253,7 +259,7 @@ public abstract class PaymentComposables {
                 viewModelStoreOwner = CommonUtilsKt.P(composerImpl);
             }
             composerImpl.endDefaults();
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The owner is provided through StoreOwnerLocal so the nested content resolves view
             // models from it.
             DoubleFormat.a(StoreOwnerLocal.a.c(viewModelStoreOwner), ComposableLambdas.D(915844184, new ComposeHelpers5(18, cartNavigator2, cartScreenActions), composerImpl), composerImpl, 48);

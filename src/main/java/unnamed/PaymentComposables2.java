@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class PaymentComposables2 {
     /**
@@ -45,7 +50,7 @@ public abstract class PaymentComposables2 {
      * payment type label and the creation time, followed by a chevron icon.
      */
     public static final void PaymentTypeRow(
-            CombinableContext modifier, OrderDetailReceiptUiModel uiState,
+            Modifier modifier, OrderDetailReceiptUiModel uiState,
             Composer changeTracker, int i) {
         String stringRes12;
         ComposerImpl constantKey = (ComposerImpl) changeTracker;
@@ -56,7 +61,7 @@ public abstract class PaymentComposables2 {
         int i2 = (constantKey.changed(modifier) ? 4 : 2) | i | (constantKey.changedInstance(uiState) ? 32 : 16);
         if (constantKey.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ModifierType modifierType = ComposerInternals.getValue;
-            CombinableContext contextVarW = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier,
+            Modifier contextVarW = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier,
                             1.0f), AppTheme.get(constantKey).spacing.horizontalPadding(),
                     AppTheme.get(constantKey).spacing.verticalPadding());
             Alignments.Vertical verticalAlignment = BiasAlignments.getStart;
@@ -65,12 +70,12 @@ public abstract class PaymentComposables2 {
                     constantKey, 54);
             int hashCodeHashCode = Long.hashCode(constantKey.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMapV = constantKey.getCurrentCompositionLocalMap();
-            CombinableContext contextVarP0 = ModifierMaterializer.materialize(constantKey, contextVarW);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Modifier contextVarP0 = ModifierMaterializer.materialize(constantKey, contextVarW);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs constantKey.getApplier() to be non-null. Otherwise invalidApplier is
             // called, and throw null raises a NullPointerException.
             if (constantValue == null) {
-                ComposeAssertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             constantKey.startReusableNode();
@@ -79,25 +84,25 @@ public abstract class PaymentComposables2 {
             } else {
                 constantKey.useNode();
             }
-            NodeUpdater measurePolicyUpdater = ComposeNodeKeys.setMeasurePolicy;
+            Function2 measurePolicyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, local map, key hash, callback and modifier are applied in this
             // order, and the inner column repeats the same order below.
             SerializationHelpers.updateIfChanged(constantKey, measurePolicyUpdater, rowMeasurePolicy);
-            NodeUpdater localMapUpdater = ComposeNodeKeys.setLocalMap;
+            Function2 localMapUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(constantKey, localMapUpdater, compositionLocalMapV);
             Integer keyHash = hashCodeHashCode;
-            NodeUpdater keyHashUpdater = ComposeNodeKeys.setKeyHash;
+            Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(constantKey, keyHashUpdater, keyHash);
             ModuleInitializer moduleInitializer = ComposeNodeKeys.keyHashUpdate;
             SerializationHelpers.rememberCallback(constantKey, moduleInitializer);
-            NodeUpdater modifierUpdater = ComposeNodeKeys.setModifier;
+            Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(constantKey, modifierUpdater, contextVarP0);
             ColumnMeasurePolicy columnMeasurePolicyA2 = BoxMeasurer.columnMeasurePolicy(
                     AlignmentCompanion.top, BiasAlignments.topBias, constantKey,
                     0);
             int hashCodeHashCode2 = Long.hashCode(constantKey.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMapV2 = constantKey.getCurrentCompositionLocalMap();
-            CombinableContext contextVarP = ModifierMaterializer.materialize(constantKey, EmptyModifier.Companion);
+            Modifier contextVarP = ModifierMaterializer.materialize(constantKey, Modifier.Companion);
             constantKey.startReusableNode();
             if (constantKey.getInserting()) {
                 constantKey.createNode(moduleFactory5);

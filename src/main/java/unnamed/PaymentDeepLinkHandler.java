@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import spay.sdk.RedirectActivity;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentDeepLinkHandler extends Lambda implements ActionCallback4 {
 
@@ -31,7 +32,7 @@ public final class PaymentDeepLinkHandler extends Lambda implements ActionCallba
             if (viewModel != null) {
                 viewModel.handleUri(this.uri);
             } else {
-                ObjectsUtil.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }

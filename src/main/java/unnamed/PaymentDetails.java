@@ -3,9 +3,13 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class PaymentDetails {
-    public static final void PaymentDetailsSection(SourceDto sourceDto, boolean z, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, CombinableContext combinableContext, float f, Composer changeTracker, int i) {
+    public static final void PaymentDetailsSection(SourceDto sourceDto, boolean z, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, Modifier combinableContext, float f, Composer changeTracker, int i) {
         // sourceDto, actionCallback4 and valueConsumer must be non-null; a null argument throws
         // here.
         sourceDto.getClass();
@@ -42,19 +46,19 @@ public abstract class PaymentDetails {
             ColorTokenCompanion companion = ColorToken.Companion;
             // Only the bottom padding is set to f; the default mask 7 leaves the other three sides
             // at their defaults.
-            CombinableContext sectionModifier = PaddingModifiers.paddingWithDefaults(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(combinableContext, 1.0f), LocalHolder.currentValue(composer).colors.background().surface(), RectangleShapes.RECTANGLE), 0.0f, 0.0f, 0.0f, f, 7);
+            Modifier sectionModifier = PaddingModifiers.paddingWithDefaults(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(combinableContext, 1.0f), LocalHolder.currentValue(composer).colors.background().surface(), RectangleShapes.RECTANGLE), 0.0f, 0.0f, 0.0f, f, 7);
             float contentPadding = LocalHolder.currentValue(composer).spacing.contentPadding();
             // Content padding is applied to the start, top and end sides, with a separate bottom
             // padding below.
-            CombinableContext contentModifier = PaddingModifiers.padding(sectionModifier, LocalHolder.currentValue(composer).spacing.contentPadding(), contentPadding, LocalHolder.currentValue(composer).spacing.contentPadding(), LocalHolder.currentValue(composer).spacing.bottomPadding());
+            Modifier contentModifier = PaddingModifiers.padding(sectionModifier, LocalHolder.currentValue(composer).spacing.contentPadding(), contentPadding, LocalHolder.currentValue(composer).spacing.contentPadding(), LocalHolder.currentValue(composer).spacing.bottomPadding());
             LayoutConstant top = Spacing.top;
             Alignment4.DEFAULT.getClass();
             ColumnMeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(top, BiasAlignments.start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -65,11 +69,11 @@ public abstract class PaymentDetails {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasure);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash));
             ComposeNodeSetter.checkNode(composer, ComposeNodeKeys.nodeCheck);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Shifting left by 3 moves the flags of sourceDto, z and actionCallback4 up one slot
             // for SourceHeader, e.g. 4 becomes 32; the mask 8176 keeps just those bits.
             TermsTextKt.SourceHeader(null, sourceDto, z, actionCallback4, null, composer, (i2 << 3) & 8176, 17);
@@ -85,7 +89,7 @@ public abstract class PaymentDetails {
             } else {
                 composer.startReplaceGroup(-339250016);
                 float gap = LocalHolder.currentValue(composer).spacing.itemGap();
-                SpacerLayout.spacer(composer, SizeModifiers.height(EmptyModifier.instance, gap));
+                SpacerLayout.spacer(composer, SizeModifiers.height(Modifier.Companion, gap));
                 // 7168 (1024|2048|4096) passes valueConsumer's change bits unchanged, since it is
                 // in the same position here.
                 TermsTextKt.SourceTerms(details, null, LocalHolder.currentValue(composer).typography.caption.regular, valueConsumer, composer, i2 & 7168, 2);

@@ -6,11 +6,12 @@ import android.media.MediaPlayer;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine block that plays the failure sound only when the emitted value is true.
  */
-public final class PaymentFailureSoundAction extends yb60 implements prh {
+public final class PaymentFailureSoundAction extends yb60 implements Function2 {
     public Object failure;
     public final PaymentFragment fragment;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentFlowHolder {
   public SdkGatewayApi sPayApi;
   public SPayUi sPayUi;
@@ -21,7 +23,7 @@ public final class PaymentFlowHolder {
   public final SdkGatewayApi getSPayApi() {
     SdkGatewayApi sPayApi = this.sPayApi;
     if (sPayApi == null) {
-      ObjectsUtil.throwUninitializedProperty("paymentFlowSPayApi");
+      Intrinsics.throwUninitializedPropertyAccessException("paymentFlowSPayApi");
       throw null;
     }
     return sPayApi;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 public abstract class PaymentIcons {
     /**
      * Resolved once at class initialisation from IconRegistry2.payOrangeMethod's value at that

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum PaymentMethod3 {
     BANKCARD("BANKCARD"),
@@ -19,14 +20,14 @@ public enum PaymentMethod3 {
     BNPL("PODELI"),
     UNKNOWN("UNKNOWN");
 
-    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     PaymentMethod3(String value) {
         this.value = value;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

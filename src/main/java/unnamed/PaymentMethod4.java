@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 public enum PaymentMethod4 {
    CARD,
@@ -14,7 +15,7 @@ public enum PaymentMethod4 {
    /**
     * Built once from values(), so its order is declaration order; reordering constants changes it.
     */
-   private static final mrf $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    public static final Companion Companion;
 
    static {
@@ -23,7 +24,7 @@ public enum PaymentMethod4 {
       Companion = new Companion((DefaultConstructorMarker)null);
    }
 
-   public static mrf getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum PaymentMethod7 {
 
@@ -12,9 +13,9 @@ public enum PaymentMethod7 {
     /**
      * Built once from values(), so entries keep the declaration order.
      */
-    private static final mrf entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

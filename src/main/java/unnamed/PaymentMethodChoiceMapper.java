@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.MapsKt;
 
 /**
  * Four-argument suspend lambda: cart state, selected method, profits result and continuation. It
@@ -292,8 +293,8 @@ public final class PaymentMethodChoiceMapper extends ArityContinuation2 implemen
         PaymentMethod4 paymentKind = activePayment != null ? activePayment.type : null;
         // Params are combined in this order: checkout params, profit attributes, summary params,
         // then the button and method pairs.
-        LinkedHashMap params = MapUtils.plus(
-                MapUtils.plus(dependencies.checkoutAnalytics.params(selectedMethod, data),
+        LinkedHashMap params = MapsKt.plus(
+                MapsKt.plus(dependencies.checkoutAnalytics.params(selectedMethod, data),
                         ((OrangeCardAnalytics) dependencies.profitsAnalytics).getAttributes(profits)),
                 SummaryBuilder.buildSummaryParams(selectedMethod, data));
         ValuePair buttonName = new ValuePair("button_name", "payment_method_choice");
@@ -304,7 +305,7 @@ public final class PaymentMethodChoiceMapper extends ArityContinuation2 implemen
         pairs[0] = buttonName;
         String methodTag = SharedUtils.getPaymentMethodTag(choice);
         pairs[1] = new ValuePair("payment_method", methodTag);
-        LinkedHashMap allParams = MapUtils.plus(params, MapUtils.mapOf(pairs));
+        LinkedHashMap allParams = MapsKt.plus(params, MapsKt.mapOf(pairs));
         return new CheckoutPaymentUiState(title, noActivePayment, icon, paymentKind, allParams);
     }
 }

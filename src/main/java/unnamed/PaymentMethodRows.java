@@ -7,6 +7,12 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for a list of payment methods: one row per method with an optional icon, a title, an
@@ -21,7 +27,7 @@ public abstract class PaymentMethodRows {
      * selector, then spinner while loading, then action icon when showAction is set; otherwise the
      * row has none.
      */
-    public static final void PaymentRow(boolean enabled, String title, String subtitle, Icon3 icon, boolean selected, boolean showSelector, ActionCallback4 onClick, ActionCallback4 onTrailingClick, CombinableContext modifier, FeatureApi featureApi, boolean showAction, boolean loading, boolean showChevron, BubbleStyle bubbleStyle, String semanticsLabel, Composer changeTracker, int changed, int changed1, int defaults) {
+    public static final void PaymentRow(boolean enabled, String title, String subtitle, Icon3 icon, boolean selected, boolean showSelector, ActionCallback4 onClick, ActionCallback4 onTrailingClick, Modifier modifier, FeatureApi featureApi, boolean showAction, boolean loading, boolean showChevron, BubbleStyle bubbleStyle, String semanticsLabel, Composer changeTracker, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImplV = (ComposerImpl) changeTracker;
@@ -67,7 +73,7 @@ public abstract class PaymentMethodRows {
             dirty |= composerImplV.changedInstance(onTrailingClick) ? 8388608 : 4194304;
         }
         int noModifier = defaults & 0x100;
-        CombinableContext modifier2;
+        Modifier modifier2;
         if (noModifier != 0) {
             dirty |= 0x6000000;
             modifier2 = modifier;
@@ -129,7 +135,7 @@ public abstract class PaymentMethodRows {
             } else {
                 trailingClick = onTrailingClick;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (noModifier != 0) {
                 modifier2 = companion;
             }
@@ -153,8 +159,8 @@ public abstract class PaymentMethodRows {
             } else {
                 semanticsLabel2 = semanticsLabel;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext combinableContextG = SizeModifiers.fillWidth(modifier2, 1.0f);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier combinableContextG = SizeModifiers.fillWidth(modifier2, 1.0f);
             // onClick's slot is bits 19-21, and 0x100000 there means changed. The wrapper is
             // rebuilt only then or on first composition, so clicks always reach the current
             // onClick.
@@ -164,7 +170,7 @@ public abstract class PaymentMethodRows {
                 objS02 = new CallbackWrapper(onClick, 16);
                 composerImplV.updateRememberedValue(objS02);
             }
-            CombinableContext combinableContextWithAdClickDefaults = AppUtils3.withAdClickDefaults(combinableContextG, featureApi2, null, enabled, null, bubbleStyle2, (ActionCallback4) objS02, 8);
+            Modifier combinableContextWithAdClickDefaults = AppUtils3.withAdClickDefaults(combinableContextG, featureApi2, null, enabled, null, bubbleStyle2, (ActionCallback4) objS02, 8);
             // The same rule applies to semanticsLabel, using the slot at bits 13-15.
             boolean zP = (dirty4 & 0xe000) == 16384;
             Object objS03 = composerImplV.rememberedValue();
@@ -173,7 +179,7 @@ public abstract class PaymentMethodRows {
                 composerImplV.updateRememberedValue(objS03);
             }
             // Disabled rows are drawn at half opacity but stay in the layout.
-            CombinableContext combinableContextA = AlphaModifiers.alpha(SemanticsModifiers.semantics(combinableContextWithAdClickDefaults, false, (ValueConsumer) objS03), enabled ? 1.0f : 0.5f);
+            Modifier combinableContextA = AlphaModifiers.alpha(SemanticsModifiers.semantics(combinableContextWithAdClickDefaults, false, (ValueConsumer) objS03), enabled ? 1.0f : 0.5f);
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             ArrangementCompanion arrangement = DpValues.Companion;
             SpacedArrangement spacedArrangementG = AlignmentCompanion.spacedBy(8.0f);
@@ -182,7 +188,7 @@ public abstract class PaymentMethodRows {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacedArrangementG, BiasAlignments.centerVertically, composerImplV, 54);
             int iHashCode = Long.hashCode(composerImplV.getCompositeKeyHashCode());
             LocalValues localValues = composerImplV.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextC = ModifierMaterializer.materialize(composerImplV, combinableContextA);
+            Modifier combinableContextC = ComposedModifierKt.materializeModifier(composerImplV, combinableContextA);
             NodeKeysHolder.Companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             // With no applier, no layout node can be emitted, so this throws instead of
@@ -197,23 +203,23 @@ public abstract class PaymentMethodRows {
             } else {
                 composerImplV.useNode();
             }
-            DefinitionDispatcher2 keyF = ComposeNodeKeys.setMeasurePolicy;
+            Function2 keyF = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composerImplV, keyF, rowPolicy);
-            DefinitionDispatcher2 keyE = ComposeNodeKeys.setLocals;
+            Function2 keyE = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composerImplV, keyE, localValues);
             Integer integer = iHashCode;
-            DefinitionDispatcher2 keyG = ComposeNodeKeys.setKeyHash;
+            Function2 keyG = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composerImplV, keyG, integer);
             NodeInitializer keyH = ComposeNodeKeys.initNode;
             ComposeUtils.init(composerImplV, keyH);
-            DefinitionDispatcher2 keyD = ComposeNodeKeys.setModifier;
+            Function2 keyD = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImplV, keyD, combinableContextC);
             if (icon == null) {
                 composerImplV.startReplaceGroup(-843245151);
                 composerImplV.endReplaceGroup();
             } else {
                 composerImplV.startReplaceGroup(-843245150);
-                CombinableContext combinableContextV = SizeModifiers.size(companion, LocalHolder.current(composerImplV).sizes.iconSize);
+                Modifier combinableContextV = SizeModifiers.size(companion, LocalHolder.current(composerImplV).sizes.iconSize);
                 Icon3.Companion iconCompanion = Icon3.Companion;
                 IconComposable2.icon(icon, combinableContextV, 0L, null, null, null, composerImplV, 0, 60);
                 composerImplV.endReplaceGroup();
@@ -222,7 +228,7 @@ public abstract class PaymentMethodRows {
             ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(6.0f), BiasAlignments.start, composerImplV, 6);
             int iHashCode2 = Long.hashCode(composerImplV.getCompositeKeyHashCode());
             LocalValues localValues2 = composerImplV.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextC2 = ModifierMaterializer.materialize(composerImplV, layoutWeight);
+            Modifier combinableContextC2 = ComposedModifierKt.materializeModifier(composerImplV, layoutWeight);
             composerImplV.startReusableNode();
             if (composerImplV.getInserting()) {
                 composerImplV.createNode(moduleFactory5);
@@ -233,7 +239,7 @@ public abstract class PaymentMethodRows {
             ComposeUtils.set(composerImplV, keyE, localValues2);
             ComposeHelpers5.updateKeyHash(iHashCode2, composerImplV, keyG, composerImplV, keyH);
             ComposeUtils.set(composerImplV, keyD, combinableContextC2);
-            CombinableContext combinableContextG2 = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier combinableContextG2 = SizeModifiers.fillWidth(companion, 1.0f);
             TextStyle2 textStyle2 = LocalHolder.current(composerImplV).typography.body.primary;
             long textColor = LocalHolder.current(composerImplV).colors.getText().primary();
             // Shifting by 3 moves title's slot (bits 4-6) down to bits 1-3, the first slot of
@@ -243,7 +249,7 @@ public abstract class PaymentMethodRows {
             AppUtils.Text(title, combinableContextG2, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImplV, dirtyShifted & 14 | 48, 0, 131064);
             if (subtitle != null) {
                 composerImplV.startReplaceGroup(-247009995);
-                CombinableContext combinableContextG3 = SizeModifiers.fillWidth(companion, 1.0f);
+                Modifier combinableContextG3 = SizeModifiers.fillWidth(companion, 1.0f);
                 TextStyle2 textStyle22 = LocalHolder.current(composerImplV).typography.body.secondary;
                 // Shifting by 6 moves subtitle's slot (bits 7-9) down to bits 1-3.
                 AppUtils.Text(subtitle, combinableContextG3, LocalHolder.current(composerImplV).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composerImplV, dirtyAll >> 6 & 14 | 48, 0, 131064);
@@ -299,7 +305,7 @@ public abstract class PaymentMethodRows {
                         objS05 = new CallbackWrapper(onTrailingClick2, 17);
                         composerImplV.updateRememberedValue(objS05);
                     }
-                    CombinableContext combinableContextV2 = AppUtils3.withAdClickDefaults(companion, featureApi3, null, false, null, null, (ActionCallback4) objS05, 28);
+                    Modifier combinableContextV2 = AppUtils3.withAdClickDefaults(companion, featureApi3, null, false, null, null, (ActionCallback4) objS05, 28);
                     Icon3.Companion iconCompanion3 = Icon3.Companion;
                     IconComposable2.icon(actionIcon, combinableContextV2, actionColor, null, null, null, composerImplV, 0, 56);
                     composerImplV.endReplaceGroup();
@@ -312,11 +318,11 @@ public abstract class PaymentMethodRows {
                 composerImplV.startReplaceGroup(-842086773);
                 // The spinner sits in a box of fixed size taken from the theme, so the row height
                 // does not change while loading.
-                CombinableContext combinableContextQ = SizeModifiers.requiredSize(companion, LocalHolder.current(composerImplV).sizes.progressSize);
+                Modifier combinableContextQ = SizeModifiers.requiredSize(companion, LocalHolder.current(composerImplV).sizes.progressSize);
                 IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                 int iHashCode3 = Long.hashCode(composerImplV.getCompositeKeyHashCode());
                 LocalValues localValues3 = composerImplV.getCurrentCompositionLocalMap();
-                CombinableContext combinableContextC3 = ModifierMaterializer.materialize(composerImplV, combinableContextQ);
+                Modifier combinableContextC3 = ComposedModifierKt.materializeModifier(composerImplV, combinableContextQ);
                 composerImplV.startReusableNode();
                 if (composerImplV.getInserting()) {
                     composerImplV.createNode(moduleFactory5);
@@ -355,7 +361,7 @@ public abstract class PaymentMethodRows {
      * after the others and put a spacer only between the two groups; other tiers put a spacer
      * between every pair of rows. The default spacing is 22 for TC5 and 12 otherwise.
      */
-    public static final void PaymentMethodList(List paymentMethods, String selectedMethodId, ValueConsumer onSelectMethod, CombinableContext modifier, boolean selectionMode, ValueConsumer onItemAction, ValueConsumer isActionVisible, float spacing, Composer changeTracker, int changed, int defaults) {
+    public static final void PaymentMethodList(List paymentMethods, String selectedMethodId, ValueConsumer onSelectMethod, Modifier modifier, boolean selectionMode, ValueConsumer onItemAction, ValueConsumer isActionVisible, float spacing, Composer changeTracker, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
         Intrinsics.checkNotNullParameter(onSelectMethod, "onSelectMethod");
         ComposerImpl composerImplV = (ComposerImpl) changeTracker;
@@ -405,12 +411,12 @@ public abstract class PaymentMethodRows {
             spacingBits = 33554432;
         }
         int dirtyAll = dirty4 | spacingBits;
-        CombinableContext modifier2;
+        Modifier modifier2;
         // 0x2492492 is the low bit of each of the nine slots; the body runs unless bit 0 is clear
         // and every slot has that bit set.
         if (composerImplV.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
             composerImplV.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // With bit 0 of `changed` set and Y() false, the defaults are not re-applied and the
             // parameters keep the values passed in.
             if ((changed & 1) != 0 && !composerImplV.getDefaultsInvalid()) {
@@ -444,7 +450,7 @@ public abstract class PaymentMethodRows {
                 }
             }
             composerImplV.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             boolean groupByFlag;
             if (LocalHolder.current(composerImplV).tier == ClubTier.TCX) {
                 composerImplV.startReplaceGroup(-1764507465);
@@ -472,18 +478,18 @@ public abstract class PaymentMethodRows {
                 // C(grouped), D] becomes [B, D, A, C].
                 ValuePair valuePair = new ValuePair(arrayList, arrayList2);
                 List list = (List) valuePair.first;
-                orderedMethods = CollectionUtils4.plus((Collection) (List) valuePair.second, (Iterable) list);
+                orderedMethods = CollectionsKt.plus((Collection) (List) valuePair.second, (Iterable) list);
             } else {
                 orderedMethods = paymentMethods;
             }
-            CombinableContext combinableContextG = SizeModifiers.fillWidth(modifier2, 1.0f);
+            Modifier combinableContextG = SizeModifiers.fillWidth(modifier2, 1.0f);
             SpacedArrangement spacedArrangementG = AlignmentCompanion.spacedBy(spacing);
             Alignments.Companion.getClass();
             ColumnPolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(spacedArrangementG, BiasAlignments.start, composerImplV, 0);
-            ModifierType modifierType2 = ComposerInternals.providerKey;
+            OpaqueKey modifierType2 = ComposerInternals.providerKey;
             int iHashCode = Long.hashCode(composerImplV.getCompositeKeyHashCode());
             LocalValues localValues = composerImplV.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextC = ModifierMaterializer.materialize(composerImplV, combinableContextG);
+            Modifier combinableContextC = ComposedModifierKt.materializeModifier(composerImplV, combinableContextG);
             NodeKeysHolder.Companion.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.factory;
             if (composerImplV.getApplier() == null) {
@@ -496,12 +502,12 @@ public abstract class PaymentMethodRows {
             } else {
                 composerImplV.useNode();
             }
-            ComposeUtils.set(composerImplV, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeUtils.set(composerImplV, ComposeNodeKeys.setLocals, localValues);
+            ComposeUtils.set(composerImplV, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUtils.set(composerImplV, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer integer = iHashCode;
-            ComposeUtils.set(composerImplV, ComposeNodeKeys.setKeyHash, integer);
+            ComposeUtils.set(composerImplV, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeUtils.init(composerImplV, ComposeNodeKeys.initNode);
-            ComposeUtils.set(composerImplV, ComposeNodeKeys.setModifier, combinableContextC);
+            ComposeUtils.set(composerImplV, ComposeUiNode.Companion.getSetModifier(), combinableContextC);
             composerImplV.startReplaceGroup(523378293);
             int index = 0;
             for (Object obj3 : orderedMethods) {
@@ -527,7 +533,7 @@ public abstract class PaymentMethodRows {
                 }
                 String testTag = grouped ? XOrderPlacingTags.groupedTag : XOrderPlacingTags.regularTag;
                 Intrinsics.checkNotNullParameter(testTag, "testTag");
-                CombinableContext combinableContextM = ColorUtils2.testTag(companion, testTag);
+                Modifier combinableContextM = ColorUtils2.testTag(companion, testTag);
                 String title = optionItem.title;
                 // A leading "* * * *" (7 characters) becomes four bullets, so "* * * * 1234" shows
                 // as "•••• 1234".
@@ -545,7 +551,7 @@ public abstract class PaymentMethodRows {
                     composerImplV.startReplaceGroup(2019403344);
                     OptionItem.Companion itemCompanion = OptionItem.Companion;
                     composerImplV.startReplaceGroup(573948067);
-                    ModifierType modifierType3 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType3 = ComposerInternals.providerKey;
                     if (optionItem.available) {
                         composerImplV.endReplaceGroup();
                         subtitle = null;
@@ -626,7 +632,7 @@ public abstract class PaymentMethodRows {
                 }
                 if (grouping) {
                     // A spacer only separates the last unflagged item from the flagged group
-                    OptionItem nextItem = (OptionItem) CollectionUtils4.getOrNull(nextIndex, orderedMethods);
+                    OptionItem nextItem = (OptionItem) CollectionsKt.getOrNull(orderedMethods, nextIndex);
                     if (grouped || nextItem == null || !nextItem.grouped) {
                         composerImplV.startReplaceGroup(-1822038233);
                         composerImplV.endReplaceGroup();
@@ -670,7 +676,7 @@ public abstract class PaymentMethodRows {
         if ((defaults & 1) != 0) {
             highlighted = false;
         }
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         switch (paymentType) {
             case MIR:
                 return MirIcons.mir;

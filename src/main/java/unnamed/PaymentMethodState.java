@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class PaymentMethodState {
-    public final MutableValueFlow expanded;
+    public final MutableStateFlow expanded;
     public final DelegatingFlow8 expandedState;
 
     /**
      * Starts collapsed: expanded holds false, and expandedState is built from that same flow.
      */
     public PaymentMethodState() {
-        MutableValueFlow wrap = LoadStates3.wrap(Boolean.FALSE);
+        MutableStateFlow wrap = LoadStates3.wrap(Boolean.FALSE);
         this.expanded = wrap;
-        this.expandedState = MediaUtils.wrapEmitter(wrap);
+        this.expandedState = FlowKt.asStateFlow(wrap);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constant has a wire value. Card, Sbp and SbpDr also have one alias, "add_" followed by the
@@ -41,7 +42,7 @@ public enum PaymentMethodType {
                 }
                 paymentMethodType = it.next();
                 PaymentMethodType paymentMethodType2 = paymentMethodType;
-                if (Intrinsics.areEqual(value, paymentMethodType2.getValue()) || CollectionUtils4.contains(paymentMethodType2.getAliases(), value)) {
+                if (Intrinsics.areEqual(value, paymentMethodType2.getValue()) || CollectionsKt.contains(paymentMethodType2.getAliases(), value)) {
                     break;
                 }
             }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries its wire value; SBER_PAY is written as "sbol_pay", not as its own name.
@@ -17,7 +18,7 @@ public enum PaymentMethodType2 {
     ORANGE_CARD("orange_card"),
     PSEVDO_ORANGE_CARD("psevdo_orange_card");
 
-    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String value;
 
@@ -25,7 +26,7 @@ public enum PaymentMethodType2 {
         this.value = value;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

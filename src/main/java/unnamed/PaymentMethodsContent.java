@@ -4,12 +4,17 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable body in two forms. Kind 0 draws the whole payment area for any state. Kind 1 draws
  * only the method list and casts state to PaymentStateContent.
  */
-public final class PaymentMethodsContent implements prh {
+public final class PaymentMethodsContent implements Function2 {
     public final int kind;
     public final PaymentState state;
     public final ovk onClick;
@@ -58,10 +63,10 @@ public final class PaymentMethodsContent implements prh {
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, modifier);
                     NodeFactory.companion.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Without an applier, this throws before any node update runs.
                     if (composer.getApplier() == null) {
-                        ComposeErrors.missingApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -70,12 +75,12 @@ public final class PaymentMethodsContent implements prh {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.update(composer, NodeSetters.setPolicy, policy);
-                    ComposeSupport.update(composer, NodeSetters.setLocals, locals);
+                    ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHash = hashCode;
-                    ComposeSupport.update(composer, NodeSetters.setKeyHash, keyHash);
-                    ComposeSupport.updateKeyHash(composer, NodeSetters.applyKeyHash);
-                    ComposeSupport.update(composer, NodeSetters.setModifier, materialized);
+                    ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    ComposeSupport.updateKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Each J0 below is matched by exactly one D(false) on the same path. Keep them
                     // paired when adding or removing branches.
                     if (state instanceof PaymentStateLoading) {
@@ -101,7 +106,7 @@ public final class PaymentMethodsContent implements prh {
                                 composer.updateRememberedValue(reference);
                                 cached = reference;
                             }
-                            StatusPane.show(0, 48, composer, (zqh) (CallableRef) cached, null, title, subtitle,
+                            StatusPane.show(0, 48, composer, (Function0) (CallableRef) cached, null, title, subtitle,
                                     onClick == null || SystemClockSource.INSTANCE.now().a(onClick) < 0, false);
                             composer.endReplaceGroup();
                         } else {
@@ -129,7 +134,7 @@ public final class PaymentMethodsContent implements prh {
                                     composer.updateRememberedValue(reference);
                                     cached = reference;
                                 }
-                                StatusPane.show(0, 32, composer, (zqh) (CallableRef) cached, null, title, subtitle,
+                                StatusPane.show(0, 32, composer, (Function0) (CallableRef) cached, null, title, subtitle,
                                         content.enabled && (onClick == null || SystemClockSource.INSTANCE.now().a(onClick) < 0), status == retrying);
                                 composer.endReplaceGroup();
                             } else {
@@ -175,14 +180,14 @@ public final class PaymentMethodsContent implements prh {
                                 "onClickPaymentMethod(Ljava/lang/String;)V", 0, 4);
                         composer.updateRememberedValue(cachedSelect);
                     }
-                    brh onSelect = (brh) (CallableRef) cachedSelect;
+                    Function1 onSelect = (Function1) (CallableRef) cachedSelect;
                     boolean callbacksChangedAgain = composer.changedInstance(callbacks);
                     Object cachedDone = composer.rememberedValue();
                     if (callbacksChangedAgain || cachedDone == empty) {
                         cachedDone = new ActionReference(0, callbacks, PaymentActions.class, "onDoneClick", "onDoneClick()V", 0, 3);
                         composer.updateRememberedValue(cachedDone);
                     }
-                    PaymentMethodList.show(0, composer, (zqh) (CallableRef) cachedDone, onSelect, null, subtitle, methods, canSubmit, submitting);
+                    PaymentMethodList.show(0, composer, (Function0) (CallableRef) cachedDone, onSelect, null, subtitle, methods, canSubmit, submitting);
                 } else {
                     composer.skipToGroupEnd();
                 }

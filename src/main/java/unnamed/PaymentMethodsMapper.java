@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 public final class PaymentMethodsMapper {
     public final SourceHolder9 repository;
@@ -228,7 +229,7 @@ public final class PaymentMethodsMapper {
         String orderId = order != null ? order.id : null;
         ValuePair orderIdPair = new ValuePair("order_id", orderId);
         String storeId = order != null ? order.sapCode : null;
-        LinkedHashMap attributes = MapUtils.merged(MapUtils.mapOfPairs(section, screen, orderIdPair, new ValuePair("store_id", storeId)),
+        LinkedHashMap attributes = MapsKt.plus(MapsKt.mapOf(section, screen, orderIdPair, new ValuePair("store_id", storeId)),
                 ((OrangeCardAnalytics) this.repository.orangeCardAnalytics).getAttributes(profitsInfo));
         PaymentMethod4 selectedType;
         if (current != null) {

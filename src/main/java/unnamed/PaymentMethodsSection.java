@@ -9,6 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class PaymentMethodsSection {
 
@@ -16,7 +21,7 @@ public abstract class PaymentMethodsSection {
      * Draws the payment method list with its header and top bar, a delete confirmation dialog, and
      * a result banner behind a feature flag.
      */
-    public static final void Section(CheckoutPaymentMethodsUiState uiState, PaymentTrackingHelper tracking, CombinableContext context, boolean embedded, Function1 onResult, Composer composer, int changed) {
+    public static final void Section(CheckoutPaymentMethodsUiState uiState, PaymentTrackingHelper tracking, Modifier context, boolean embedded, Function1 onResult, Composer composer, int changed) {
         uiState.getClass();
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.L0(-2020272419);
@@ -147,18 +152,18 @@ public abstract class PaymentMethodsSection {
                 composerImpl.U0(resultHandler);
             }
             PaymentEvents.collect(onResult, tracking, (Function1) resultHandler, composerImpl);
-            CombinableContext fullWidth = Sizing.fillWidth(context, 1.0F);
+            Modifier fullWidth = Sizing.fillWidth(context, 1.0F);
             Alignments.COMPANION.getClass();
             LayoutPolicy policy = BoxLayout.measurePolicy(AlignmentValues.START, false);
             ComposeMarker boxMarker = ComposeDefaults.MARKER;
             int hashCode = Long.hashCode(composerImpl.U());
             LocalsMap locals = composerImpl.v();
-            CombinableContext materialized = ContextTools.materialize(composerImpl, fullWidth);
+            Modifier materialized = ContextTools.materialize(composerImpl, fullWidth);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier ends composition here; the box node cannot be emitted without one.
             if (composerImpl.a == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.N0();
@@ -168,14 +173,14 @@ public abstract class PaymentMethodsSection {
                 composerImpl.X0();
             }
             // Policy, locals, key hash and context are set on the box node in this order.
-            NodeUpdater.set(composerImpl, NodeSetters.SET_POLICY, policy);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, hash);
-            NodeUpdater.apply(composerImpl, NodeSetters.APPLY_KEY_HASH);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            NodeUpdater.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, NodeSetters.SET_CONTEXT, materialized);
             EmptyContext root = EmptyContext.INSTANCE;
-            CombinableContext contentContext = Sizing.fillWidth(root, 1.0F);
+            Modifier contentContext = Sizing.fillWidth(root, 1.0F);
             long background = AppTheme.current(composerImpl).palette.background().value();
             ComposableContent header = ComposableLambdas.remember(-708867245, new PaymentHeaderContent(tracking, embedded, showPersonalHint, 0), composerImpl);
             ComposableContent topBar = ComposableLambdas.remember(-575280334, new SectionLambda(selection, embedded, activeType, selectedType, tracking), composerImpl);
@@ -222,7 +227,7 @@ public abstract class PaymentMethodsSection {
                 pairs[0] = new KeyValue("payment_method", currentName);
                 String deletedName = TrackingNames.of(deletedType);
                 pairs[1] = new KeyValue("delete_payment_method", deletedName);
-                DeletePaymentDialog.show(confirm, dismiss, cancel, MapUtils.of(pairs), composerImpl, 432);
+                DeletePaymentDialog.show(confirm, dismiss, cancel, MapsKt.mapOf(pairs), composerImpl, 432);
                 composerImpl.D(false);
             }
             if (FeatureChecks.isEnabled((FeatureConfig) composerImpl.t(FeatureLocals.CONFIG))) {
@@ -232,7 +237,7 @@ public abstract class PaymentMethodsSection {
                 // gives WARNING.
                 boolean success = (result != null ? result.status : null) == PaymentResult.Status.Success;
                 AlignmentBias center = AlignmentValues.CENTER;
-                CombinableContext bannerContext = Sizing.wrapContent(BoxArea.INSTANCE.align(root, center), null, 3);
+                Modifier bannerContext = Sizing.wrapContent(BoxArea.INSTANCE.align(root, center), null, 3);
                 PaymentResult titleResult = (PaymentResult) resultState.getValue();
                 String title;
                 if (titleResult != null) {

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class PaymentMethodsSheetHost {
 
@@ -17,7 +21,7 @@ public abstract class PaymentMethodsSheetHost {
             String uniqueKey,
             NavigateBackHandler onNavigateBack,
             NavigateHomeHandler onNavigateHome,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer tracker,
             int changed
     ) {
@@ -43,11 +47,11 @@ public abstract class PaymentMethodsSheetHost {
             changed1 |= ((changed & 4096) == 0 ? composer2.changed(onNavigateHome) : composer2.changedInstance(onNavigateHome)) ? 2048 : 1024;
         }
         int i2 = changed1 | 24576;
-        CombinableContext modifier2;
+        Modifier modifier2;
         // The body runs unless every slot reports unchanged. Otherwise the call is skipped and
         // only the restart block is registered.
         if (composer2.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            ModifierType providerKey4 = ComposerInternals.providerKey;
+            OpaqueKey providerKey4 = ComposerInternals.providerKey;
             int keyBits = i2 & 112;
             // The parameters object is rebuilt only when clubTier or uniqueKey changed, or on
             // first composition.
@@ -79,8 +83,8 @@ public abstract class PaymentMethodsSheetHost {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras creationExtras = ObjectsUtil.defaultExtras(viewModelStoreOwner);
-            DiScope childContainer = DiScopes.current(composer2);
+            ViewModelExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            Scope childContainer = DiScopes.current(composer2);
             ClassReferenceFactory classReferences = ClassReferences.factory;
             ToggleViewModel handler = (ToggleViewModel) ViewModelResolver.resolve(
                     classReferences.classOf(ToggleViewModel.class),
@@ -110,8 +114,8 @@ public abstract class PaymentMethodsSheetHost {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras creationExtras2 = ObjectsUtil.defaultExtras(viewModelStoreOwner2);
-            DiScope childContainer2 = DiScopes.current(composer2);
+            ViewModelExtras creationExtras2 = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner2);
+            Scope childContainer2 = DiScopes.current(composer2);
             CheckoutPaymentViewModel checkoutPaymentViewModel = (CheckoutPaymentViewModel) ViewModelResolver.resolve(
                     classReferences.classOf(CheckoutPaymentViewModel.class),
                     viewModelStoreOwner2.getViewModelStore(),
@@ -125,7 +129,7 @@ public abstract class PaymentMethodsSheetHost {
             ObservableState uiState$delegate = LifecycleStateUtils.collect(checkoutPaymentViewModel.uiState, composer2, 0);
             ObservableState sheetVisible$delegate = LifecycleStateUtils.collect(handler.sheetVisible, composer2, 0);
             CheckoutPaymentUiState value = (CheckoutPaymentUiState) uiState$delegate.getValue();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The modal sheet appears only after uiState holds a non-null value.
             if (value == null) {
                 composer2.startReplaceGroup(-65747584);

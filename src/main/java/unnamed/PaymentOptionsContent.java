@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Content of the payment options sheet. It is a full-width box holding a rounded sheet column, a
@@ -57,8 +62,8 @@ public final class PaymentOptionsContent implements Function2 {
         boolean shouldCompose = composer.shouldExecute(z, i);
         NodeApplier applier = composer.getApplier();
         if (shouldCompose) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext modifier = CombinableContext.INSTANCE;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier modifier = CombinableContext.INSTANCE;
             ModifierChain fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentHolder.INSTANCE.getClass();
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(Alignments.topStart, false);
@@ -66,11 +71,11 @@ public final class PaymentOptionsContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain boxModifier = FlowKt.materialize(composer, fillWidth);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null applier never reaches node creation: invalidApplier runs first, and if it
             // returns, throw null still stops here.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Outer box node
@@ -82,16 +87,16 @@ public final class PaymentOptionsContent implements Function2 {
             }
             // Node properties are set in a fixed order: measure policy, locals map, hash, update
             // callback, modifier. Every node block in this method keeps that order.
-            NodeSetter measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, measurePolicyKey, boxMeasurePolicy);
-            NodeSetter localMapKey = ComposeNodeKeys.localMapKey;
+            Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, localMapKey, localMap);
             Integer hash = hashCode;
             NodeSetter hashKey = ComposeNodeKeys.hashKey;
             SerializationHelpers.updateIfChanged(composer, hashKey, hash);
             NodeUpdater updateKey = ComposeNodeKeys.updateKey;
             SerializationHelpers.rememberCallback(composer, updateKey);
-            NodeSetter modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, modifierKey, boxModifier);
             long backgroundColor = AppThemeAccess.of(composer).colors.background().primary();
             CornerStyle cornerStyle = CornerDefaults.standard;
@@ -235,24 +240,24 @@ public final class PaymentOptionsContent implements Function2 {
                 ModifierChain overlayModifier = BackgroundModifiers.background(ClipModifiers.INSTANCE.fillParent(modifier), ColorUtils.withAlpha(AppThemeAccess.of(composer).colors, 0.7F), BasicShapes.rectangle);
                 AlignmentHolder.INSTANCE.getClass();
                 BoxMeasurePolicy overlayMeasurePolicy = BoxAlignments.boxMeasurePolicy(Alignments.center, false);
-                ModifierType modifierType2 = ComposerInternals.providerKey;
+                OpaqueKey modifierType2 = ComposerInternals.providerKey;
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 ModifierChain overlayMaterialized = FlowKt.materialize(composer, overlayModifier);
                 LayoutNodeKeys.factory.getClass();
-                NodeConstructor overlayConstructor = ComposeNodeKeys.constructor;
+                Function0 overlayConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(overlayConstructor);
                 } else {
                     composer.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, overlayMeasurePolicy);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapKey, localMap3);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), overlayMeasurePolicy);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
                 Integer hash3 = hashCode3;
                 SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.hashKey, hash3);
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.updateKey);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierKey, overlayMaterialized);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), overlayMaterialized);
                 IconComponents.icon(null, AppThemeAccess.of(composer).colors.getIcon().primary(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endNode();
                 composer.endReplaceGroup();

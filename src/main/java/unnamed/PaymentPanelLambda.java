@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that redraws the tile with the arguments captured from the last call.
@@ -12,7 +13,7 @@ public final class PaymentPanelLambda implements Function2 {
     public final Function2 $content;
     public final long $color;
     public final PanelColors $colors;
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
     public final boolean $isEnabled;
     public final boolean $isLoading;
     public final boolean $isSelected;
@@ -34,7 +35,7 @@ public final class PaymentPanelLambda implements Function2 {
     public final PanelTextStyle $textStyle;
     public final Function2 $trailingIcon;
 
-    public PaymentPanelLambda(ProductCardHorizontalData state, ActionCallback4 onDismiss, CombinableContext modifier, boolean isEnabled, boolean isVisible, long color, Map extras, ActionCallback4 onClick, ValueConsumer onValueChange, Function2 leadingIcon, Function2 trailingIcon, Function2 content, PanelColors colors, boolean isLoading, PanelTextStyle textStyle, boolean isSelected, float elevation, InsetValues shape, String label, String hint, String testTag, int changed, int changed1, int changed2) {
+    public PaymentPanelLambda(ProductCardHorizontalData state, ActionCallback4 onDismiss, Modifier modifier, boolean isEnabled, boolean isVisible, long color, Map extras, ActionCallback4 onClick, ValueConsumer onValueChange, Function2 leadingIcon, Function2 trailingIcon, Function2 content, PanelColors colors, boolean isLoading, PanelTextStyle textStyle, boolean isSelected, float elevation, InsetValues shape, String label, String hint, String testTag, int changed, int changed1, int changed2) {
         this.$state = state;
         this.$onDismiss = onDismiss;
         this.$modifier = modifier;

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one drawLabeledRow call, so the row can be drawn again with identical
  * values.
  */
 public final class PaymentRequestAction implements Function2 {
-    public final CombinableContext config;
+    public final Modifier config;
     public final String footer;
     public final int height;
     public final String subtitle;
@@ -19,7 +20,7 @@ public final class PaymentRequestAction implements Function2 {
     public final int flags;
     public final boolean enabled;
 
-    public PaymentRequestAction(CombinableContext config, float scale, int width, int height, boolean enabled, String title, String subtitle, String footer, long timestamp, int cursorPosition, int flags) {
+    public PaymentRequestAction(Modifier config, float scale, int width, int height, boolean enabled, String title, String subtitle, String footer, long timestamp, int cursorPosition, int flags) {
         this.config = config;
         this.scale = scale;
         this.width = width;

@@ -4,6 +4,11 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the payment banner. Every method takes a trailing changed bit mask. Each
@@ -122,7 +127,7 @@ public abstract class PaymentSheetComponents {
             }
             CornerShape shape = ShapeFactory.rounded(ThemeAccess.currentValue(featureProvider).dimens.cornerSize());
             DpUnit dpUnit = DpUnits.UNIT;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card is a fixed 156 wide and fills the full available height.
             Modifier sized = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, 156.0F), 1.0F);
             float gap = ThemeAccess.currentValue(featureProvider).dimens.gap();
@@ -153,9 +158,9 @@ public abstract class PaymentSheetComponents {
             LocalsMap compositionLocalMap = featureProvider.getCurrentCompositionLocalMap();
             Modifier composed = ModifierMaterializer.materialize(featureProvider, clickableModifier);
             NodeDescriptor.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A node is created on first insertion and reused afterwards. The setters below then
@@ -166,16 +171,16 @@ public abstract class PaymentSheetComponents {
             } else {
                 featureProvider.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(featureProvider, setMeasurePolicy, boxPolicy);
-            NodeSetter setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(featureProvider, setCompositionLocalMap, compositionLocalMap);
             Integer valueOf = hash;
-            NodeSetter setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(featureProvider, setHash, valueOf);
             NodeInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.rememberCallback(featureProvider, initializer);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(featureProvider, setModifier, composed);
             Modifier contentModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             LoadingBanner loading = LoadingBanner.INSTANCE;
@@ -487,7 +492,7 @@ public abstract class PaymentSheetComponents {
         // flag.
         if (composer2.x0(changed & 1, changed != 0)) {
             Marker marker = ComposeMarkers.marker;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The column is padded vertically by the theme gap. The last argument 1 selects which
             // padding sides use defaults.
             Modifier columnModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), 0.0F, ThemeAccess.currentValue(composer2).dimens.gap(), 1);
@@ -496,11 +501,11 @@ public abstract class PaymentSheetComponents {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer2, 6);
             int hash = Long.hashCode(composer2.U());
             LocalsMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier composed = ModifierMaterializer.materialize(composer2, columnModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             NodeDescriptor.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -509,22 +514,22 @@ public abstract class PaymentSheetComponents {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer2, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer2, setCompositionLocalMap, compositionLocalMap);
             Integer valueOf = hash;
-            NodeSetter setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer2, setHash, valueOf);
             NodeInitializer initializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.rememberCallback(composer2, initializer);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer2, setModifier, composed);
             Modifier boxModifier = PaddingModifiers.symmetricPadding(modifierCompanion, ThemeAccess.currentValue(composer2).dimens.padding(), 0.0F, 2);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hash1 = Long.hashCode(composer2.U());
             LocalsMap compositionLocalMap1 = composer2.getCurrentCompositionLocalMap();
-            Modifier composed1 = ModifierMaterializer.materialize(composer2, boxModifier);
+            Modifier composed1 = ComposedModifierKt.materializeModifier(composer2, boxModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -542,7 +547,7 @@ public abstract class PaymentSheetComponents {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(ThemeAccess.currentValue(composer2).dimens.rowSpacing()), Alignments.CENTER_VERTICALLY, composer2, 0);
             int hash2 = Long.hashCode(composer2.U());
             LocalsMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier composed2 = ModifierMaterializer.materialize(composer2, rowModifier);
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -575,21 +580,21 @@ public abstract class PaymentSheetComponents {
             Marker marker1 = ComposeMarkers.marker;
             int hash3 = Long.hashCode(composer2.U());
             LocalsMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier composed3 = ModifierMaterializer.materialize(composer2, textColumnModifier);
+            Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, textColumnModifier);
             NodeDescriptor.COMPANION.getClass();
-            NodeConstructor constructor1 = ComposeNodeKeys.constructor;
+            Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor1);
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, textColumnPolicy);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setCompositionLocalMap, compositionLocalMap3);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), textColumnPolicy);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
             Integer valueOf1 = hash3;
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setHash, valueOf1);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf1);
             ComposeNodeSetter.rememberCallback(composer2, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setModifier, composed3);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), composed3);
             DpUnit lineUnit = DpUnits.UNIT;
             // The two line blocks are 95 by 18 and 102 by 18. Passing 6 marks their modifiers as
             // static.

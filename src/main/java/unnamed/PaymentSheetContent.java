@@ -13,6 +13,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Composables for the payment bottom sheet; each one registers a recompose block built from its
@@ -32,10 +38,10 @@ public abstract class PaymentSheetContent {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType modifierType = ModifierTypes.DEFAULT;
             DpCompanion dpCompanion = DpValue.Companion;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 24.0F));
             for (final AvailableFunctionUiModel availableFunctionUiModel : (List<AvailableFunctionUiModel>) list) {
-                CombinableContext modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 ButtonSize3 buttonSize3 = ButtonSize3.LARGE;
                 // The last option is styled primary and the rest secondary. The test uses
                 // equality, so an earlier option equal to the last one is also styled primary.
@@ -80,7 +86,7 @@ public abstract class PaymentSheetContent {
     /**
      * Shows the verified or unverified drawable, sized and placed by the caller's modifier.
      */
-    public static final void statusIcon(final int i, Composer changeTracker, final CombinableContext modifier, final boolean verified) {
+    public static final void statusIcon(final int i, Composer changeTracker, final Modifier modifier, final boolean verified) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-590045931);
         // The modifier's part is fixed at 0x30, so only i and verified change dirty. With i = 0
@@ -111,7 +117,7 @@ public abstract class PaymentSheetContent {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType modifierType = ModifierTypes.DEFAULT;
             DpCompanion dpCompanion = DpValue.Companion;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 24.0F));
             JavaDayOfWeek headlineStyle = LocalHolder.theme(composer).typography.headline.medium;
             TextLayoutOptions.Companion.getClass();
@@ -155,22 +161,22 @@ public abstract class PaymentSheetContent {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierType modifierType = ModifierTypes.DEFAULT;
             Map analyticsParams = AnalyticsScreen.currentParams(composer);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Fills the width and wraps the height. It is tagged "bottom_sheet" with the current
             // analytics params before the primary background is drawn in the default shape.
-            CombinableContext sheetModifier = BackgroundModifiers.background(LabelledButtonScope.analyticsTag(SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(emptyModifier, null, 3), 1.0F), "bottom_sheet", analyticsParams), LocalHolder.theme(composer).colors.background().primary(), ComposeHelpers5.defaultShape);
+            Modifier sheetModifier = BackgroundModifiers.background(LabelledButtonScope.analyticsTag(SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(emptyModifier, null, 3), 1.0F), "bottom_sheet", analyticsParams), LocalHolder.theme(composer).colors.background().primary(), ComposeHelpers5.defaultShape);
             DpCompanion dpCompanion = DpValue.Companion;
             // Padding is applied after the background, so the 16dp inset lies inside the colored
             // area.
-            CombinableContext paddedModifier = PaddingModifiers.padding(sheetModifier, 16.0F);
+            Modifier paddedModifier = PaddingModifiers.padding(sheetModifier, 16.0F);
             AlignmentHolder.Companion.getClass();
             BiasAlignmentTypes.Horizontal horizontal = BiasAlignments.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = RowMeasure.columnMeasurePolicy(AlignmentCompanion.top, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materialize(composer, paddedModifier);
+            Modifier materialized = FlowKt.materialize(composer, paddedModifier);
             LayoutNodeKeys.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The column node is never emitted without an applier; if invalidApplier returns,
             // throw null raises a NullPointerException.
             if (composer.getApplier() == null) {
@@ -183,14 +189,14 @@ public abstract class PaymentSheetContent {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer numValueOf = Integer.valueOf(hashCode);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, numValueOf);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.attach);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, 16.0F));
-            CombinableContext iconModifier = SizeModifiers.size(emptyModifier, 96.0F);
+            Modifier iconModifier = SizeModifiers.size(emptyModifier, 96.0F);
             boolean verified = state.verified;
             List points = state.points;
             // The icon is 96dp square; the 6 is its flag argument i.
@@ -247,7 +253,7 @@ public abstract class PaymentSheetContent {
                 Errors3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = ObjectsUtil.defaultExtras(owner);
+            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composer);
             CheckoutViewModel viewModel = (CheckoutViewModel) ViewModelResolver.resolve(ClassReferences.FACTORY.kotlinClass(CheckoutViewModel.class), owner.getViewModelStore(), null, creationExtras, null, scope, parametersProvider);
             MutableState uiState = DailyDateHeaderKt.collectAsState(viewModel.uiState, composer, 0);
@@ -285,7 +291,7 @@ public abstract class PaymentSheetContent {
                 QueryParam orderParam = new QueryParam("order_id", orderId);
                 String storeIdValue = parameters.storeId;
                 String storeId = storeIdValue != null ? storeIdValue : "";
-                map = MapUtils.mapOf(sectionParam, screenParam, sheetParam, orderParam, new QueryParam("store_id", storeId));
+                map = MapsKt.mapOf(sectionParam, screenParam, sheetParam, orderParam, new QueryParam("store_id", storeId));
             }
             // Untracked statuses pass the empty Map2.INSTANCE, never null.
             AnalyticsScreen.Tracked(map == null ? Map2.INSTANCE : map, false, ComposableLambdas.rememberLambda(-110633706, new AnimationSpecs(12, viewModel, uiState), composer), composer, 384, 2);
@@ -302,7 +308,7 @@ public abstract class PaymentSheetContent {
      * A bullet list of strings. A line is drawn behind the column using the heights each row
      * reports once it is positioned.
      */
-    public static final void stringRows(final CombinableContext modifier, final List list, Composer changeTracker, final int i) {
+    public static final void stringRows(final Modifier modifier, final List list, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-317447840);
         NodeApplier applier = composer.getApplier();
@@ -331,9 +337,9 @@ public abstract class PaymentSheetContent {
             ModifierType boxModifierType = ModifierTypes.DEFAULT;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materialize(composer, modifier);
+            Modifier materialized = FlowKt.materialize(composer, modifier);
             LayoutNodeKeys.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -344,19 +350,19 @@ public abstract class PaymentSheetContent {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, compositionLocalMap);
             Integer numValueOf = Integer.valueOf(hashCode);
-            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setCompositeKeyHash, numValueOf);
             NodeAction attach = ComposeNodeKeys.attach;
             ComposeNodeSetter.apply(composer, attach);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext paddedModifier = PaddingModifiers.paddingDefaults(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.paddingDefaults(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             // The background drawer is rebuilt when list's bits show a change (4) or the marker
             // color changes.
             boolean invalid = (dirty & 0xe) == 4 | composer.changed(color);
@@ -373,11 +379,11 @@ public abstract class PaymentSheetContent {
                 composer.updateRememberedValue(drawer);
             }
             // The drawer paints behind the column's content and reads the shared heights state.
-            CombinableContext columnModifier = ComposeHelpers5.drawBehind(paddedModifier, (Function1) drawer);
+            Modifier columnModifier = ComposeHelpers5.drawBehind(paddedModifier, (Function1) drawer);
             ColumnMeasurePolicy columnMeasurePolicy = RowMeasure.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnMaterialized = FlowKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = FlowKt.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -401,7 +407,7 @@ public abstract class PaymentSheetContent {
                 AlignmentHolder.Companion.getClass();
                 BiasAlignmentTypes.Vertical vertical = BiasAlignments.centerVertically;
                 // Every row except the last gets 16dp of padding; three rows give 32dp in total.
-                CombinableContext rowPadding = PaddingModifiers.paddingDefaults(emptyModifier, 0.0F, 0.0F, 0.0F, index < list.size() - 1 ? 16.0F : 0.0F, 7);
+                Modifier rowPadding = PaddingModifiers.paddingDefaults(emptyModifier, 0.0F, 0.0F, 0.0F, index < list.size() - 1 ? 16.0F : 0.0F, 7);
                 // Each recorder writes only its own index of heightsState, so it is rebuilt when
                 // its row's index changes.
                 boolean indexChanged = composer.changed(index);
@@ -410,26 +416,26 @@ public abstract class PaymentSheetContent {
                     cachedRecorder = new RowPositionRecorder(heightsState, index, 0);
                     composer.updateRememberedValue(cachedRecorder);
                 }
-                CombinableContext rowModifier = Assertions.onPositioned(rowPadding, (Function1) cachedRecorder);
+                Modifier rowModifier = Assertions.onPositioned(rowPadding, (Function1) cachedRecorder);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, vertical, composer, 48);
                 ModifierType rowModifierType = ModifierTypes.DEFAULT;
                 int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                CombinableContext rowMaterialized = FlowKt.materialize(composer, rowModifier);
+                Modifier rowMaterialized = FlowKt.materialize(composer, rowModifier);
                 LayoutNodeKeys.Companion.getClass();
-                NodeConstructor rowConstructor = ComposeNodeKeys.constructor;
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, rowLocalMap);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                 Integer rowHashValue = Integer.valueOf(rowHashCode);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, rowHashValue);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHashValue);
                 ComposeNodeSetter.apply(composer, ComposeNodeKeys.attach);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, rowMaterialized);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 // Each row is an 8dp circular bullet in the marker color, a 16dp gap, then the
                 // text in the primary text color.
                 BoxLayout.box(BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 8.0F), lineColor, DpFactory.circleShape), composer, 0);

@@ -4,12 +4,15 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable body that captures the payment sheet's inputs and renders them through a content
  * builder. The builder is remembered across recompositions.
  */
-public final class PaymentSheetContent2 implements prh {
+public final class PaymentSheetContent2 implements Function2 {
     public final RetryPolicy5 layout;
     public final float height;
     public final CategoryLevelTwoUiState banner;
@@ -57,10 +60,10 @@ public final class PaymentSheetContent2 implements prh {
         int forceFlag = changedFlags & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(parametersChanged, forceFlag)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
-            CombinableContext modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            OpaqueKey colorToken = ComposerInternals.providerKey;
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             RetryPolicy5 layout = this.layout;
-            CombinableContext taggedModifier = ComposeHelpers.withTestTag(AppHelpers.layoutModifier(modifier, layout, composer, 6), TestTags.testTag);
+            Modifier taggedModifier = ComposeHelpers.withTestTag(AppHelpers.layoutModifier(modifier, layout, composer, 6), TestTags.testTag);
             // Only the bottom inset takes height; the other three sides stay at zero.
             PaddingSpec safeAreas = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, this.height, 7);
             CategoryLevelTwoUiState banner = this.banner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PaymentStateUpdater extends ModifierNode3 implements Handler2 {
+import androidx.compose.ui.Modifier;
+
+public final class PaymentStateUpdater extends Modifier.Node implements Handler2 {
     public IntTernaryOperator paymentKey;
 
     public PaymentStateUpdater(IntTernaryOperator intTernaryOperator) {

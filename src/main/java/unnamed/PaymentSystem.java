@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * Declaration order fixes the ordinals, so reordering changes every stored ordinal.
  */
@@ -18,9 +21,9 @@ public enum PaymentSystem {
    BNPL,
    UNDEFINED;
 
-   private static final mrf $ENTRIES = izp.C(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-   public static mrf getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Payment-screen composables. Each one merges the caller's int flags with per-parameter bits: for
@@ -14,26 +20,26 @@ public abstract class PaymentUi {
      * A full-width column holding a title and, below it, a rounded clickable box whose label
      * invokes actionCallback4.
      */
-    public static final void Header(ActionCallback4 actionCallback4, CombinableContext combinableContext2, Composer changeTracker, int i) {
+    public static final void Header(ActionCallback4 actionCallback4, Modifier combinableContext2, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-815123709);
         ListEditor listEditor = composer.getApplier();
         // The modifier parameter is always reported as unchanged.
         int i2 = i | (composer.changedInstance(actionCallback4) ? 4 : 2) | 48;
-        CombinableContext combinableContext8 = combinableContext2;
+        Modifier combinableContext8 = combinableContext2;
         // 19 covers bit 0 and the low bit of each of the first two slots. With i = 0 and the
         // callback check giving 2, i2 = 50 and 50 & 19 = 18, so the body is skipped. A result of 4
         // gives 52 & 19 = 16, so the body runs.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
-            CombinableContext m = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f);
-            CombinableContext padded = PaddingModifiers.paddingOf(
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier m = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
+            Modifier padded = PaddingModifiers.paddingOf(
                     m, LocalHolder.theme(composer).dimens.baseSpacing(), 0.0F, 2);
-            CombinableContext withStartInset = DeliveryHelpers.withStartInset(
+            Modifier withStartInset = DeliveryHelpers.withStartInset(
                     LocalHolder.theme(composer).insets, padded);
-            CombinableContext background = BackgroundModifiers.background(
+            Modifier background = BackgroundModifiers.background(
                     withStartInset, LocalHolder.theme(composer).palette.surface().background(), AppUtilsKt.mainHandler);
-            CombinableContext paddingInsets = PaddingModifiers.paddingInsets(background, LocalHolder.theme(composer).dimens.baseSpacing(), LocalHolder.theme(composer).dimens.smallSpacing());
+            Modifier paddingInsets = PaddingModifiers.paddingInsets(background, LocalHolder.theme(composer).dimens.baseSpacing(), LocalHolder.theme(composer).dimens.smallSpacing());
             ArrangementObject arrangementObject = AlignmentCompanion.instance;
             SpacedArrangement spacedBy = AlignmentCompanion.spacedBy(LocalHolder.theme(composer).dimens.largeSpacing());
             AlignmentHolder.instance.getClass();
@@ -43,9 +49,9 @@ public abstract class PaymentUi {
             // below.
             int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext compositeModifier = ModifierMaterializer.materialize(composer, paddingInsets);
+            Modifier compositeModifier = ComposedModifierKt.materializeModifier(composer, paddingInsets);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (listEditor == null) {
                 Assertions.failMissingApplier();
                 throw null;
@@ -56,15 +62,15 @@ public abstract class PaymentUi {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeSetter.set(composer, setCompositionLocals, localValueMap);
-                NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeSetter.set(composer, setCompositeKeyHash, Integer.valueOf(hashCodeLong));
                 ModuleInitializer moduleInitializer = ComposeNodeKeys.initializer;
                 ComposeNodeSetter.applyInitializer(composer, moduleInitializer);
-                NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeSetter.set(composer, setModifier, compositeModifier);
                 TextStyle2 textStyle25 = TextStyle2.copy(LocalHolder.theme(composer).styles.primary.text,
                         LocalHolder.theme(composer).palette.getText().primary(), 0L,
@@ -75,18 +81,18 @@ public abstract class PaymentUi {
                         false, 0, 0, null, textStyle25, composer, 0, 0, 131070);
                 // Padding is applied after clickable, so the padded area is part of the click
                 // target, not just the label.
-                CombinableContext background2 = BackgroundModifiers.background(
+                Modifier background2 = BackgroundModifiers.background(
                         ClickableModifiers.clickable(
-                                ComposableLambdas.clip(EmptyModifier.instance,
+                                ComposableLambdas.clip(Modifier.Companion,
                                         RoundedShapes.rounded(LocalHolder.theme(composer).settings.current().shape().radius())),
                                 false, null, null, null, actionCallback4, 15),
                         LocalHolder.theme(composer).settings.current().colors().container(), AppUtilsKt.mainHandler);
-                CombinableContext paddingInsets2 = PaddingModifiers.paddingInsets(background2, LocalHolder.theme(composer).dimens.smallSpacing(), LocalHolder.theme(composer).dimens.largeSpacing());
+                Modifier paddingInsets2 = PaddingModifiers.paddingInsets(background2, LocalHolder.theme(composer).dimens.smallSpacing(), LocalHolder.theme(composer).dimens.largeSpacing());
                 IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicy = BoxAlignments.measurePolicy(
                         BiasAlignments.center, false);
                 int hashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap localValueMap2 = composer.getCurrentCompositionLocalMap();
-                CombinableContext compositeModifier2 = ModifierMaterializer.materialize(composer, paddingInsets2);
+                Modifier compositeModifier2 = ComposedModifierKt.materializeModifier(composer, paddingInsets2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(moduleFactory5);
@@ -108,7 +114,7 @@ public abstract class PaymentUi {
                         false, 0, 0, null, textStyle26, composer, 0, 0, 131070);
                 composer.endNode();
                 composer.endNode();
-                combinableContext8 = EmptyModifier.instance;
+                combinableContext8 = Modifier.Companion;
             }
         } else {
             composer.skipToGroupEnd();
@@ -128,7 +134,7 @@ public abstract class PaymentUi {
         int i2 = (composer.changed(keyedItem) ? 4 : 2) | i | (composer.changed(paymentUiCallback) ? 32 : 16);
 
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // A null item throws the same noWhenBranch error as an unrecognised subtype.
             if (keyedItem == null) {
                 throw ComposeUtilsKt.noWhenBranch(composer, -2126275611, false);
@@ -228,7 +234,7 @@ public abstract class PaymentUi {
      * ToggleRow, EmptyMethodsItem shows Shimmer, and RefreshMethodsItem shows Header wired to
      * onRefreshPaymentMethods. Any other state throws.
      */
-    public static final void PaymentMethodsContent(MethodsItem itemState, SearchView2 paymentUiCallback, CombinableContext combinableContext3, RetryPolicy5 retryPolicy, Composer changeTracker, int i) {
+    public static final void PaymentMethodsContent(MethodsItem itemState, SearchView2 paymentUiCallback, Modifier combinableContext3, RetryPolicy5 retryPolicy, Composer changeTracker, int i) {
         int i2;
         // Both getClass calls throw NullPointerException for a null state or callback before any
         // composition work starts.
@@ -269,7 +275,7 @@ public abstract class PaymentUi {
             }
             composer.endDefaults();
 
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ScreenDensity density = (ScreenDensity)composer.consume(CompositionLocals.density);
 
             boolean trackChange = composer.changed(density);
@@ -285,7 +291,7 @@ public abstract class PaymentUi {
             }
             // The position callback is attached to the caller's modifier, so position reporting
             // covers the whole column.
-            CombinableContext onGloballyPositioned = Assertions.withPositionCallback(
+            Modifier onGloballyPositioned = Assertions.withPositionCallback(
                     combinableContext3, (ValueConsumer)jobInstance);
             SingletonVariant defaultVertical = AlignmentCompanion.defaultVertical;
             AlignmentHolder.instance.getClass();
@@ -293,9 +299,9 @@ public abstract class PaymentUi {
                     defaultVertical, BiasAlignments.topBias, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext canvasLayerPreload = ModifierMaterializer.materialize(composer, onGloballyPositioned);
+            Modifier canvasLayerPreload = ComposedModifierKt.materializeModifier(composer, onGloballyPositioned);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() == null) {
                 Assertions.failMissingApplier();
@@ -307,13 +313,13 @@ public abstract class PaymentUi {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositionLocals, localValueMap);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hashCode2));
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode2));
             ComposeNodeSetter.applyInitializer(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, canvasLayerPreload);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), canvasLayerPreload);
 
-            CombinableContext titleModifier = PaddingModifiers.paddingOf(SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), LocalHolder.theme(composer).dimens.baseSpacing(), 0.0F, 2);
+            Modifier titleModifier = PaddingModifiers.paddingOf(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), LocalHolder.theme(composer).dimens.baseSpacing(), 0.0F, 2);
             ButtonComponents.TextButton(ComposeNodeSetter.resolveText((StatusInfo) LazyProviders4.sectionText.getValue(), composer, 0),
                     titleModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, LocalHolder.theme(composer).styles.secondary.title, composer, 0, 0, 131068);
@@ -368,7 +374,7 @@ public abstract class PaymentUi {
      * A row of two CancelButton entries followed by one ConfirmButton, indented on the left by
      * baseSpacing only.
      */
-    public static final void Shimmer(CombinableContext combinableContext2, Composer changeTracker, int i) {
+    public static final void Shimmer(Modifier combinableContext2, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(87383299);
         
@@ -378,10 +384,10 @@ public abstract class PaymentUi {
         // The modifier slot is forced to 6, so with i = 0, 6 & 3 = 2 and the body is skipped
         // unless bit 0 of i is set.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float baseSpacing = LocalHolder.theme(composer).dimens.baseSpacing();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext paddingAbsolute = PaddingModifiers.paddingAbsolute(
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier paddingAbsolute = PaddingModifiers.paddingAbsolute(
                     emptyModifier, baseSpacing, 0.0F, 0.0F, 0.0F, 14);
             
             ArrangementObject arrangementObject = AlignmentCompanion.instance;
@@ -391,10 +397,10 @@ public abstract class PaymentUi {
 
             int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext combinableContext5 = ModifierMaterializer.materialize(composer, paddingAbsolute);
+            Modifier combinableContext5 = ComposedModifierKt.materializeModifier(composer, paddingAbsolute);
             
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             
             if (composer.getApplier() == null) {
                 Assertions.failMissingApplier();
@@ -406,11 +412,11 @@ public abstract class PaymentUi {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositionLocals, localValueMap);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hashCodeLong));
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCodeLong));
             ComposeNodeSetter.applyInitializer(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, combinableContext5);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), combinableContext5);
             
             composer.startReplaceGroup(-626930468);
             for (int i4 = 0; i4 < 2; i4++) {
@@ -436,7 +442,7 @@ public abstract class PaymentUi {
      * Wraps a ToggleSwitch driven by contentState7.isLoading. Its content lambda is built from
      * retryPolicy, the state and the callback.
      */
-    public static final void ToggleRow(ContentState7 contentState7, RetryPolicy5 retryPolicy, SearchView2 paymentUiCallback, CombinableContext combinableContext4, Composer changeTracker, int i) {
+    public static final void ToggleRow(ContentState7 contentState7, RetryPolicy5 retryPolicy, SearchView2 paymentUiCallback, Modifier combinableContext4, Composer changeTracker, int i) {
         int i2;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(52918768);
@@ -447,7 +453,7 @@ public abstract class PaymentUi {
             i2 = i;
         }
 
-        CombinableContext combinableContext = combinableContext4;
+        Modifier combinableContext = combinableContext4;
         if ((i & 48) == 0) {
             i2 |= composer.changed(retryPolicy) ? 32 : 16;
         }
@@ -459,14 +465,14 @@ public abstract class PaymentUi {
         i2 |= 3072;
 
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             
             Boolean isLoading = contentState7.isLoading;
             
             ComposableLambda15 
                     composableLambdaRememberComposable = ComposableLambdas.rememberComposable(1487387409, new ComposeLambdaAdapter(retryPolicy, contentState7, paymentUiCallback, 19), composer);
                     
-            CombinableContext combinableContext13 = EmptyModifier.instance;
+            Modifier combinableContext13 = Modifier.Companion;
             // (i2 >> 6) & 112 moves the modifier bits forced at 3072 down to 48, which is the slot
             // of the second argument.
             ActiveJobKt.ToggleSwitch(isLoading, combinableContext13, null, null, composableLambdaRememberComposable, composer, 0x6000 | ((i2 >> 6) & 112), 12);

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class PaymentUiKt {
 
@@ -18,7 +22,7 @@ public abstract class PaymentUiKt {
         CardPadding = 50.0f;
     }
 
-    public static final void CardBrandIcon(Icon3 friendIcon, boolean day, CombinableContext card, ComposableLambda15 actions, Composer cardTap, int composerIcon) {
+    public static final void CardBrandIcon(Icon3 friendIcon, boolean day, Modifier card, ComposableLambda15 actions, Composer cardTap, int composerIcon) {
         ComposerImpl composer = (ComposerImpl) cardTap;
         composer.startRestartGroup(-827796503);
         CompositionScope onCardSelected = composer.getApplier();
@@ -26,23 +30,23 @@ public abstract class PaymentUiKt {
         // 16. 0x180 fills the card slot, so card is never read as an argument. The body always
         // uses EmptyModifier instead.
         int selectedDay = composerIcon | (composer.changed(friendIcon) ? 4 : 2) | (composer.changed(day) ? 32 : 16) | 0x180;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         // 1170 is 0x492. The second argument is false only when bit 0 is clear and bits 1, 4, 7
         // and 10 are set, for example 2 | 16 | 0x180 | 1024.
         if (composer.shouldExecute((selectedDay & 0x493) != 1170, selectedDay & 1)) {
-            ModifierType companion = ComposerInternals.providerKey;
+            OpaqueKey companion = ComposerInternals.providerKey;
             float bottomStart_px = LocalHolder.currentValue(composer).dimens.itemSpacing();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext paddingValue = UiHelpers.padding(emptyModifier, bottomStart_px);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier paddingValue = UiHelpers.padding(emptyModifier, bottomStart_px);
             VerticalArrangement topEnd_px = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
             MeasurePolicy2 mColumnMeasurePolicy2 = BoxMeasurer.columnPolicy(topEnd_px, Alignments.horizontalStart, composer, 6);
 
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation compositeKey = composer.getCurrentCompositionLocalMap();
-            CombinableContext elementDescriptors = ComposedModifiers.materialize(composer, paddingValue);
+            Modifier elementDescriptors = ComposedModifiers.materialize(composer, paddingValue);
             NodeFactory.INSTANCE.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The node cannot be created without composer.getApplier(), so this path always throws.
             if (onCardSelected == null) {
                 Assertions.invalidApplier();
@@ -56,20 +60,20 @@ public abstract class PaymentUiKt {
                 composer.useNode();
             }
 
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicy, mColumnMeasurePolicy2);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.localMap, compositeKey);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), mColumnMeasurePolicy2);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositeKey);
             Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.compositeKeyHash, hashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.deactivatedCheck);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, elementDescriptors);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), elementDescriptors);
 
             // day both stretches the row to full width and adds the badge after the icon.
-            CombinableContext rowModifier = day ? SizeModifiers.fillWidth(emptyModifier, 1.0f) : emptyModifier;
+            Modifier rowModifier = day ? SizeModifiers.fillWidth(emptyModifier, 1.0f) : emptyModifier;
             RowPolicy maximumContrastColor2 = RowPolicies.rowPolicy(topEnd_px, Alignments.verticalTop, composer, 54);
 
             int layoutResId = Long.hashCode(composer.getCompositeKeyHashCode());
             ProviderContinuation paddedContent = composer.getCurrentCompositionLocalMap();
-            CombinableContext mChip = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier mChip = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -77,10 +81,10 @@ public abstract class PaymentUiKt {
                 composer.useNode();
             }
 
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicy, maximumContrastColor2);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.localMap, paddedContent);
-            ComposeHelpers5.setHashAndInit(layoutResId, composer, ComposeNodeKeys.compositeKeyHash, composer, ComposeNodeKeys.deactivatedCheck);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, mChip);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), maximumContrastColor2);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), paddedContent);
+            ComposeHelpers5.setHashAndInit(layoutResId, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeNodeKeys.deactivatedCheck);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), mChip);
             // A null friendIcon leaves the row with only the badge, and only when day is true.
             if (friendIcon == null) {
                 composer.startReplaceGroup(1704924941);
@@ -124,7 +128,7 @@ public abstract class PaymentUiKt {
         }
     }
 
-    public static final void ActionButton(ActionCallback4 buttonSize, boolean onClick, boolean state, CombinableContext buttons, boolean comparableColor, float infoIcon, float color, long listener, long seconds, long span, Function3 onAction, Function3 cardWidth_px, Composer content, int composerIcon, int size, int text) {
+    public static final void ActionButton(ActionCallback4 buttonSize, boolean onClick, boolean state, Modifier buttons, boolean comparableColor, float infoIcon, float color, long listener, long seconds, long span, Function3 onAction, Function3 cardWidth_px, Composer content, int composerIcon, int size, int text) {
         ComposerImpl paddingValue = (ComposerImpl) content;
         paddingValue.startRestartGroup(-1329424847);
         int adaptiveSelectedDay;
@@ -218,7 +222,7 @@ public abstract class PaymentUiKt {
             }
 
             paddingValue.endDefaults();
-            ModifierType companion = ComposerInternals.providerKey;
+            OpaqueKey companion = ComposerInternals.providerKey;
             // onClick chooses between the two passed colours. Callers pass the checked colour as
             // listener and the unchecked colour as seconds, so true gives the checked colour.
             long surface = onClick ? listener : seconds;
@@ -261,7 +265,7 @@ public abstract class PaymentUiKt {
         }
 
         int modifierChanged = buttonSize & 0x6000;
-        EmptyModifier maximumContrastButton = EmptyModifier.instance;
+        Modifier.Companion maximumContrastButton = Modifier.Companion;
         if (modifierChanged == 0) {
             unselectedDay |= maximumContrastColor.changed(maximumContrastButton) ? 16384 : 8192;
         }
@@ -275,7 +279,7 @@ public abstract class PaymentUiKt {
         }
 
         if (maximumContrastColor.shouldExecute((0x92493 & unselectedDay) != 599186, unselectedDay & 1)) {
-            ModifierType companion = ComposerInternals.providerKey;
+            OpaqueKey companion = ComposerInternals.providerKey;
             // The flag word is remapped to ActionButton's order. unselectedDay >> 9 & 0xe moves
             // elementDescriptors (bits 10-12) into slot 0, for buttonSize. state and friendIcon
             // keep their slots, and >> 3 & 0x1c00 moves the modifier slot (bits 13-15) into
@@ -292,14 +296,14 @@ public abstract class PaymentUiKt {
         }
     }
 
-    public static final void CardItem(MethodKey2 method, ActionCallback4 item, CombinableContext modifier, Composer color, int icon) {
+    public static final void CardItem(MethodKey2 method, ActionCallback4 item, Modifier modifier, Composer color, int icon) {
         CardMethod orangeColor2 = method.method;
         ComposerImpl orangeColor = (ComposerImpl) color;
         orangeColor.startRestartGroup(-1214549975);
         int selected = icon | (orangeColor.changed(method) ? 4 : 2) | (orangeColor.changedInstance(item) ? 32 : 16) | 0x180;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         if (orangeColor.shouldExecute((selected & 0x93) != 146, selected & 1)) {
-            ModifierType orangeColor3 = ComposerInternals.providerKey;
+            OpaqueKey orangeColor3 = ComposerInternals.providerKey;
             CardText text = orangeColor2.title;
             String p15;
             // title must be PlainText or StringRes. Any other CardText subtype throws.
@@ -321,7 +325,7 @@ public abstract class PaymentUiKt {
             boolean enabledFlag = orangeColor2.enabled;
             boolean highlightedFlag = orangeColor2.highlighted;
             Icon3.Companion iconCompanion = Icon3.Companion;
-            EmptyModifier orangeColor5 = EmptyModifier.instance;
+            Modifier.Companion orangeColor5 = Modifier.Companion;
             // selected << 9 & 0x7e000 moves item (bits 4-6) to bits 13-15, the state slot. It
             // moves the modifier slot (bits 7-9) to bits 16-18, the count slot.
             CardItemRow(p15, orangeColor4, selectedFlag, enabledFlag, item, orangeColor5, 0, highlightedFlag, orangeColor, selected << 9 & 0x7e000, 64);
@@ -337,7 +341,7 @@ public abstract class PaymentUiKt {
         }
     }
 
-    public static final void CardItemRow(String name, Icon3 brand, boolean day, boolean anyPackageNameString, ActionCallback4 state, CombinableContext count, int leadingElementModifier, boolean trailingMaxWidthModifier, Composer properties, int style_MaxLines, int unselectedDayColor) {
+    public static final void CardItemRow(String name, Icon3 brand, boolean day, boolean anyPackageNameString, ActionCallback4 state, Modifier count, int leadingElementModifier, boolean trailingMaxWidthModifier, Composer properties, int style_MaxLines, int unselectedDayColor) {
         ComposerImpl text = (ComposerImpl) properties;
         text.startRestartGroup(-1696343878);
         int const2;
@@ -364,7 +368,7 @@ public abstract class PaymentUiKt {
         }
 
         int modifierDefault = unselectedDayColor & 0x20;
-        CombinableContext modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             const2 |= 0x30000;
             modifier = count;
@@ -387,14 +391,14 @@ public abstract class PaymentUiKt {
             // Bit 0x20 of unselectedDayColor marks the modifier as defaulted. The passed count is
             // then replaced.
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.instance;
+                modifier = Modifier.Companion;
             }
             // Bit 0x80 of unselectedDayColor marks trailingMaxWidthModifier as defaulted, and its
             // value becomes false.
             if (highlightDefault != 0) {
                 trailingMaxWidthModifier = false;
             }
-            ModifierType modifier2 = ComposerInternals.providerKey;
+            OpaqueKey modifier2 = ComposerInternals.providerKey;
             Icon3.Companion listItem1 = Icon3.Companion;
             int unselectedDayColor2 = modifierIsVisible >> 3;
             // Slots are realigned for TitledCardItem (3 bits per argument). (x >> 3) & 0x70000
@@ -413,13 +417,13 @@ public abstract class PaymentUiKt {
         }
     }
 
-    public static final void CancelButton(CombinableContext modifier, Composer composerInternals, int composable) {
+    public static final void CancelButton(Modifier modifier, Composer composerInternals, int composable) {
         ComposerImpl composerImpl = (ComposerImpl) composerInternals;
         composerImpl.startRestartGroup(728680724);
         int maximumContrastColor = composable | 6;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         if (composerImpl.shouldExecute((maximumContrastColor & 3) != 2, maximumContrastColor & 1)) {
-            ModifierType modifier2 = ComposerInternals.providerKey;
+            OpaqueKey modifier2 = ComposerInternals.providerKey;
             long maximumContrastButton = LocalHolder.currentValue(composerImpl).colors.content().muted();
             long prCelebrationIcon = LocalHolder.currentValue(composerImpl).colors.getIcon().secondary();
             // A new ContentBase is built only when the slot holds ComposerEmpty.empty. Otherwise
@@ -434,7 +438,7 @@ public abstract class PaymentUiKt {
             ActionCallback4 onCancel = (ActionCallback4) prCelebrationImage;
             ComposableSingletons2.INSTANCE.getClass();
             ComposableLambda15 cancelContent = ComposableSingletons2.cancelContent;
-            resultModifier = EmptyModifier.instance;
+            resultModifier = Modifier.Companion;
             // text = 1584 (0x630) sets the defaults for comparableColor, span and the leading
             // slot. color has no default bit here, so the passed 1.0f is kept, and the background
             // colour replaces the passed 0L.
@@ -450,16 +454,16 @@ public abstract class PaymentUiKt {
         }
     }
 
-    public static final void EmptyStateView(ActionCallback4 addCardClick, CombinableContext modifier, Composer addCardItem, int addCardOnClick) {
+    public static final void EmptyStateView(ActionCallback4 addCardClick, Modifier modifier, Composer addCardItem, int addCardOnClick) {
         ComposerImpl onEditButtonClick = (ComposerImpl) addCardItem;
         onEditButtonClick.startRestartGroup(915769570);
         int bottomEnd_px = addCardOnClick | 6 | (onEditButtonClick.changedInstance(addCardClick) ? 32 : 16);
         if (onEditButtonClick.shouldExecute((bottomEnd_px & 0x13) != 18, bottomEnd_px & 1)) {
-            ModifierType bottomEnd_px1 = ComposerInternals.providerKey;
+            OpaqueKey bottomEnd_px1 = ComposerInternals.providerKey;
             String addCardClick2 = ComposeNodeSetter.stringResource((StringResolver) LazyProviders4.addItemText.getValue(), onEditButtonClick, 0);
             Icon3 oneUiCorePrimary = AddCardIcon.icon;
             Icon3.Companion addCardOnClick1 = Icon3.Companion;
-            EmptyModifier bottomEnd_px2 = EmptyModifier.instance;
+            Modifier.Companion bottomEnd_px2 = Modifier.Companion;
             // << 9 & 0xe000 moves addCardClick's slot (bits 4-6) into TitledCardItem's state slot
             // (bits 13-15).
             TitledCardItem(addCardClick2, oneUiCorePrimary, false, true, addCardClick, false, true, bottomEnd_px2, onEditButtonClick, bottomEnd_px << 9 & 0xe000 | 0x6db0d80);
@@ -474,13 +478,13 @@ public abstract class PaymentUiKt {
         }
     }
 
-    public static final void ConfirmButton(CombinableContext modifier, Composer backgroundColor, int onCardClick) {
+    public static final void ConfirmButton(Modifier modifier, Composer backgroundColor, int onCardClick) {
         ComposerImpl onEditButtonClick = (ComposerImpl) backgroundColor;
         onEditButtonClick.startRestartGroup(1738637380);
         int mode = onCardClick | 6;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         if (onEditButtonClick.shouldExecute((mode & 3) != 2, mode & 1)) {
-            ModifierType maximumContrastColor = ComposerInternals.providerKey;
+            OpaqueKey maximumContrastColor = ComposerInternals.providerKey;
             long color = LocalHolder.currentValue(onEditButtonClick).colors.content().muted();
             long padding = LocalHolder.currentValue(onEditButtonClick).colors.getIcon().secondary();
             Object navigationIcon = onEditButtonClick.rememberedValue();
@@ -492,7 +496,7 @@ public abstract class PaymentUiKt {
             ActionCallback4 maximumContrastColor2 = (ActionCallback4) navigationIcon;
             ComposableSingletons2.INSTANCE.getClass();
             ComposableLambda15 confirmContent = ComposableSingletons2.confirmContent;
-            resultModifier = EmptyModifier.instance;
+            resultModifier = Modifier.Companion;
             // text = 1568 (0x620) leaves bit 0x10 clear, so the passed true for comparableColor is
             // used. This is the only difference in defaults from CancelButton.
             ActionButton(maximumContrastColor2, false, false, resultModifier, true, 0.0f, 1.0f, color, padding, 0L, null, confirmContent, onEditButtonClick, 1600950, 48, 1568);
@@ -507,19 +511,19 @@ public abstract class PaymentUiKt {
         }
     }
 
-    public static final void PaymentDetailsView(PaymentDetails resolvePaymentToken, ActionCallback4 onCardTap, CombinableContext modifier, Composer iconType, int paymentToken) {
+    public static final void PaymentDetailsView(PaymentDetails resolvePaymentToken, ActionCallback4 onCardTap, Modifier modifier, Composer iconType, int paymentToken) {
         ComposerImpl onEditButtonClick = (ComposerImpl) iconType;
         onEditButtonClick.startRestartGroup(873550391);
         int padding = (onEditButtonClick.changed(resolvePaymentToken) ? 4 : 2) | paymentToken | (onEditButtonClick.changedInstance(onCardTap) ? 32 : 16) | 0x180;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         if (onEditButtonClick.shouldExecute((padding & 0x93) != 146, padding & 1)) {
-            ModifierType buttonPadding2 = ComposerInternals.providerKey;
+            OpaqueKey buttonPadding2 = ComposerInternals.providerKey;
             OrangePayBadge badge = resolvePaymentToken.badge;
             ComposableSingletons2.INSTANCE.getClass();
             // padding << 6 & 0x1c00 moves onCardTap's slot (bits 4-6) into TextInputField's
             // elementDescriptors slot (bits 10-12).
             TextInputField(badge, false, true, onCardTap, ComposableSingletons2.detailsPrimary, ComposableSingletons2.detailsSecondary, onEditButtonClick, padding << 6 & 0x1c00 | 0x1b61b0);
-            resultModifier = EmptyModifier.instance;
+            resultModifier = Modifier.Companion;
         } else {
             onEditButtonClick.skipToGroupEnd();
             resultModifier = modifier;
@@ -531,7 +535,7 @@ public abstract class PaymentUiKt {
         }
     }
 
-    public static final void AmountRow(int amount, int currency, Composer currencyCode, ActionCallback4 formattedAmount, CombinableContext leadingElementDescriptor, String resolvedCurrency, String trailingElementDescriptor, boolean elementModifier, boolean state) {
+    public static final void AmountRow(int amount, int currency, Composer currencyCode, ActionCallback4 formattedAmount, Modifier leadingElementDescriptor, String resolvedCurrency, String trailingElementDescriptor, boolean elementModifier, boolean state) {
         ComposerImpl modifier = (ComposerImpl) currencyCode;
         modifier.startRestartGroup(-849696103);
         int flags;
@@ -564,14 +568,14 @@ public abstract class PaymentUiKt {
             secondText = trailingElementDescriptor;
         }
 
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         if (modifier.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             OrangePayBadge orangePayBadge = null;
             if (secondDefault != 0) {
                 secondText = null;
             }
 
-            ModifierType companion = ComposerInternals.providerKey;
+            OpaqueKey companion = ComposerInternals.providerKey;
             // resolvedCurrency wins over secondText. When both are null, no badge is built and
             // null is passed on.
             if (resolvedCurrency != null) {
@@ -588,7 +592,7 @@ public abstract class PaymentUiKt {
             // state on friendIcon, formattedAmount on elementDescriptors, and the forced modifier
             // slot on the EmptyModifier slot.
             TextInputField(orangePayBadge, elementModifier, state, formattedAmount, primaryContent, secondaryContent, modifier, shifted & 0x70 | 0x1b0000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
-            resultModifier = EmptyModifier.instance;
+            resultModifier = Modifier.Companion;
         } else {
             modifier.skipToGroupEnd();
             resultModifier = leadingElementDescriptor;
@@ -600,7 +604,7 @@ public abstract class PaymentUiKt {
         }
     }
 
-    public static final void TitledCardItem(String friendName, Icon3 friendIcon, boolean seconds, boolean friendAvatar, ActionCallback4 state, boolean trailingElementDescriptor, boolean color, CombinableContext modifier, Composer currency, int span) {
+    public static final void TitledCardItem(String friendName, Icon3 friendIcon, boolean seconds, boolean friendAvatar, ActionCallback4 state, boolean trailingElementDescriptor, boolean color, Modifier modifier, Composer currency, int span) {
         ComposerImpl paywall = (ComposerImpl) currency;
         paywall.startRestartGroup(1112112601);
         int formattedAmount;
@@ -640,7 +644,7 @@ public abstract class PaymentUiKt {
 
         int actionState = (0x6000000 & span) == 0 ? formattedAmount | (paywall.changed(modifier) ? 67108864 : 33554432) : formattedAmount;
         if (paywall.shouldExecute((0x2492493 & actionState) != 38347922, actionState & 1)) {
-            ModifierType companion = ComposerInternals.providerKey;
+            OpaqueKey companion = ComposerInternals.providerKey;
             long checkedColor = LocalHolder.currentValue(paywall).colors.control().checked();
             long uncheckedColor = LocalHolder.currentValue(paywall).colors.control().unchecked();
             ComposableLambda15 titleContent = ComposableLambdas.composableLambda(1197217454, new ComposeContentLambda30(friendIcon, trailingElementDescriptor, friendName, 9, false), paywall);
@@ -658,7 +662,7 @@ public abstract class PaymentUiKt {
         }
     }
 
-    public static final void PaymentStatusLabel(ComposableDispatcher paywall, OrangePayBadge modifier, CombinableContext orangePayBadge, Composer paywall1, int balancePaywall) {
+    public static final void PaymentStatusLabel(ComposableDispatcher paywall, OrangePayBadge modifier, Modifier orangePayBadge, Composer paywall1, int balancePaywall) {
         ComposerImpl city = (ComposerImpl) paywall1;
         city.startRestartGroup(-907216774);
         int actionState;
@@ -669,25 +673,25 @@ public abstract class PaymentUiKt {
         }
 
         int changed = ((balancePaywall & 0x30) == 0 ? actionState | (city.changed(modifier) ? 32 : 16) : actionState) | 0x180;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         if (city.shouldExecute((changed & 0x93) != 146, changed & 1)) {
-            ModifierType modifier3 = ComposerInternals.providerKey;
+            OpaqueKey modifier3 = ComposerInternals.providerKey;
             DpUnit unit = DpUnits.standard;
-            EmptyModifier orangePayBadge2 = EmptyModifier.instance;
-            CombinableContext offsetModifier = OffsetModifiers.offset(orangePayBadge2, 0.0f, -7.0f, 1);
+            Modifier.Companion orangePayBadge2 = Modifier.Companion;
+            Modifier offsetModifier = OffsetModifiers.offset(orangePayBadge2, 0.0f, -7.0f, 1);
             AlignmentCompanion.INSTANCE.getClass();
             // Order matters. Alignment and the -7 offset come first, then the end gap, and both
             // stay outside the background. The symmetric padding comes after the rounded
             // background, so it lies inside the coloured shape.
-            CombinableContext cardButton = UiHelpers.paddingSymmetric(BackgroundModifiers.background(UiHelpers.paddingSides(paywall.align(offsetModifier, Alignments.topEnd), 0.0f, 0.0f, LocalHolder.currentValue(city).dimens.itemSpacing(), 0.0f, 11), LocalHolder.currentValue(city).colors.background().secondary(), CornerShapes.rounded(5.0f)), LocalHolder.currentValue(city).dimens.horizontalPadding(), LocalHolder.currentValue(city).dimens.verticalPadding());
+            Modifier cardButton = UiHelpers.paddingSymmetric(BackgroundModifiers.background(UiHelpers.paddingSides(paywall.align(offsetModifier, Alignments.topEnd), 0.0f, 0.0f, LocalHolder.currentValue(city).dimens.itemSpacing(), 0.0f, 11), LocalHolder.currentValue(city).colors.background().secondary(), CornerShapes.rounded(5.0f)), LocalHolder.currentValue(city).dimens.horizontalPadding(), LocalHolder.currentValue(city).dimens.verticalPadding());
             AlignmentTypes.Vertical paywall3 = Alignments.verticalCenter;
             HorizontalArrangement city1 = Arrangements.start;
             RowPolicy mRowMeasurePolicy22 = RowPolicies.rowPolicy(Arrangements.spacedBy(LocalHolder.currentValue(city).dimens.contentSpacing()), paywall3, city, 48);
             int actionState2 = Long.hashCode(city.getCompositeKeyHashCode());
             ProviderContinuation paywall4 = city.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ComposedModifiers.materialize(city, cardButton);
+            Modifier materialized = ComposedModifiers.materialize(city, cardButton);
             NodeFactory.INSTANCE.getClass();
-            NodeConstructor localeNotSupportedCurrency2 = ComposeNodeKeys.constructor;
+            Function0 localeNotSupportedCurrency2 = ComposeUiNode.Companion.getConstructor();
             if (city.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -700,12 +704,12 @@ public abstract class PaymentUiKt {
                 city.useNode();
             }
 
-            ComposeNodeSetter.set(city, ComposeNodeKeys.measurePolicy, mRowMeasurePolicy22);
-            ComposeNodeSetter.set(city, ComposeNodeKeys.localMap, paywall4);
+            ComposeNodeSetter.set(city, ComposeUiNode.Companion.getSetMeasurePolicy(), mRowMeasurePolicy22);
+            ComposeNodeSetter.set(city, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), paywall4);
             Integer hashValue = actionState2;
-            ComposeNodeSetter.set(city, ComposeNodeKeys.compositeKeyHash, hashValue);
+            ComposeNodeSetter.set(city, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             ComposeNodeSetter.init(city, ComposeNodeKeys.deactivatedCheck);
-            ComposeNodeSetter.set(city, ComposeNodeKeys.modifier, materialized);
+            ComposeNodeSetter.set(city, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A null badge throws here before any label content is emitted.
             if (modifier == null) {
                 throw ComposeUtilsKt.noWhenBranch(city, 1423483423, false);
@@ -715,14 +719,14 @@ public abstract class PaymentUiKt {
                 city.startReplaceGroup(1178347038);
                 // Only the icon variant carries the test tag. The text-only variant has no tag.
                 String testTag = PaymentTestTags.badgeTag;
-                CombinableContext titleCardButton = SemanticsModifiers.testTag(orangePayBadge2, testTag);
+                Modifier titleCardButton = SemanticsModifiers.testTag(orangePayBadge2, testTag);
                 String city3 = ComposeNodeSetter.formattedString((StringResolver) LazyProviders4.iconLabelFormat.getValue(), new Object[]{((OrangePayBadgeWithIcon) modifier).value}, city);
                 TextStyle2 modifier7 = TextStyle2.copy(LocalHolder.currentValue(city).typography.body.medium, LocalHolder.currentValue(city).colors.content().secondary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
                 long color2 = LocalHolder.currentValue(city).typography.body.medium.spanStyle.fontSize;
                 long color3 = LocalHolder.currentValue(city).typography.body.medium.spanStyle.fontSize;
                 long letterSpacing = TextUnits.pack(4294967296L, 0.0001f);
                 TextViews.text(city3, titleCardButton, modifier7, null, 0, false, 0, 0, null, new FontFamilyRef(color2, color3, letterSpacing, null), city, 0, 504);
-                CombinableContext bannerIcon = SizeModifiers.size(orangePayBadge2, LocalHolder.currentValue(city).dimens.itemSpacing());
+                Modifier bannerIcon = SizeModifiers.size(orangePayBadge2, LocalHolder.currentValue(city).dimens.itemSpacing());
                 Icon3 bannerText = OrangePayBadgeIcon.icon;
                 Icon3.Companion cardWidth2 = Icon3.Companion;
                 IconComposable2.render(bannerText, bannerIcon, 0L, null, null, null, city, 0, 60);
@@ -757,7 +761,7 @@ public abstract class PaymentUiKt {
     }
 
     public static final Icon3 mapBrandToIcon(PaymentMethod8 brand) {
-        ModifierType method = ComposerInternals.providerKey;
+        OpaqueKey method = ComposerInternals.providerKey;
         // A null brand makes this switch throw NullPointerException.
         switch (brand) {
             case MIR:

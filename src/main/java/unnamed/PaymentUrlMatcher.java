@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PaymentUrlMatcher {
     public static final PaymentUrlMatcher INSTANCE = new PaymentUrlMatcher();
 
-    public static final List<String> KEYWORDS = ListFactory.listOf(new String[]{"on-payment", "/success", "/fail"});
+    public static final List<String> KEYWORDS = CollectionsKt.listOf(new String[]{"on-payment", "/success", "/fail"});
 
     /**
      * True when any keyword occurs anywhere in the URL. For example, a path containing

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PaymentViewModel4 extends CloseableViewModel {
 
@@ -62,8 +64,8 @@ public final class PaymentViewModel4 extends CloseableViewModel {
         // The five-argument combine takes four flows and one lambda. uiState holds the initial
         // state until the lambda first emits.
         CombinedFlow dataFlow = PaddingModifiers.combine(orderDetailState, cardsState, this.selectedMethods, remoteFlag, new ActionsSuspendLambda(this, null));
-        ScopedJob scopeWithContext = MediaUtils.createScopeWithContext(CoroutineScopeKt2.scopeOf(this), exceptionLogger);
-        DelegatingFlow8 produceWithValue = MediaUtils.produceWithValue(dataFlow, scopeWithContext, DispatchersDefault.EAGER, OrderActionsUiState.Companion.initial());
+        ScopedJob scopeWithContext = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), exceptionLogger);
+        DelegatingFlow8 produceWithValue = FlowKt.stateIn(dataFlow, scopeWithContext, DispatchersDefault.EAGER, OrderActionsUiState.Companion.initial());
         this.uiState = produceWithValue;
     }
 

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class PaymentWebViewKt {
    /**
@@ -26,7 +32,7 @@ public abstract class PaymentWebViewKt {
       // masks bit 1 plus the five "unchanged" bits, and 9362 is that same pattern without the
       // force bit.
       if ($composer2.x0($dirty & 1, ($dirty & 9363) != 9362)) {
-         ColorToken colorToken = ComposerInternals.providerKey;
+         OpaqueKey colorToken = ComposerInternals.providerKey;
          // This moves deepLinkHandler's flags into the callee's slot 1: 16384 >> 9 & 112 = 32.
          PaymentScope paymentScope = PaymentScopes.rememberPaymentScope(deepLinkHandler, $composer2, $dirty >> 9 & 112, 5);
          JsBridgeHost jsBridgeHost = JsBridgeHosts.remember(paymentScope, $composer2);
@@ -93,14 +99,14 @@ public abstract class PaymentWebViewKt {
          // webViewParams' flags shift from slot 2 to slot 0 (256 >> 6 = 4). messageHandler's flags
          // stay in slot 3.
          DoubleBoxer.showActionSheet(webViewParams, onPageFinished, onPaymentProcessResult, messageHandler, (Callback0) external, $composer2, $dirty >> 6 & 14 | 4096 | $dirty & 7168);
-         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-         Modifier2 boxModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
          AlignmentValue topStart = Alignment3.topStart;
          LayoutPolicy measurePolicy = BoxAlignments.measurePolicy(topStart, false);
          int compositeKeyHash = Long.hashCode($composer2.U());
          LocalValues localValues = $composer2.v();
-         Modifier2 materialized = ModifierMaterializer.materialize($composer2, boxModifier);
-         NodeConstructor factory = ComposeNodeKeyRef.nodeFactory;
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer2, boxModifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // A node cannot be emitted without an applier, so this path always throws.
          if (currentComposition == null) {
             CoroutineContextDefaults.invalidApplier();
@@ -116,20 +122,20 @@ public abstract class PaymentWebViewKt {
             $composer2.X0();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNodeKeyRef.measurePolicySetter;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeSetter.set($composer2, setMeasurePolicy, measurePolicy);
-         NodeSetter setLocals = ComposeNodeKeyRef.localsSetter;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeSetter.set($composer2, setLocals, localValues);
          Integer keyHash = compositeKeyHash;
-         NodeSetter setKeyHash = ComposeNodeKeyRef.keyHashSetter;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeSetter.set($composer2, setKeyHash, keyHash);
          NodeUpdater updateKeyHash = ComposeNodeKeyRef.keyHashUpdater;
          ComposeNodeSetter.update($composer2, updateKeyHash);
-         NodeSetter setModifier = ComposeNodeKeyRef.modifierSetter;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeSetter.set($composer2, setModifier, materialized);
-         Modifier2 fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+         Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
          Shape2 roundedShape = AppUtilsKt.mainHandler;
-         Modifier2 modifier = AppHelpers2.withTimeoutPolicy(BackgroundModifiers.background(fillModifier, backgroundColor, roundedShape));
+         Modifier modifier = AppHelpers2.withTimeoutPolicy(BackgroundModifiers.background(fillModifier, backgroundColor, roundedShape));
          boolean disposeChanged = callbacksDirty == 32 || $composer2.e(backNavigationManager);
          Object disposed = $composer2.s0();
          if (disposeChanged || disposed == empty) {
@@ -160,7 +166,7 @@ public abstract class PaymentWebViewKt {
             // Each branch opens its own keyed group, so the error screen and its empty alternative
             // never share slot state. Every J0 is closed by the D(false) that follows it.
             $composer2.J0(-1551390418);
-            Modifier2 errorModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), backgroundColor, roundedShape);
+            Modifier errorModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), backgroundColor, roundedShape);
             // ($dirty & 14) == 4 means webViewState is known to have changed.
             boolean retryChanged = (callbacksDirty == 32 || $composer2.e(backNavigationManager)) | $composer2.p(paymentScope) | ($dirty & 14) == 4;
             Object onClick = $composer2.s0();
@@ -180,12 +186,12 @@ public abstract class PaymentWebViewKt {
          // and then by the theme content padding.
          if (webViewState.showCloseButton) {
             $composer2.J0(-1551017147);
-            Modifier2 aligned = BoxScopeHolder.INSTANCE.align(modifierCompanion, topStart);
-            Modifier2 buttonModifier = DoubleFormat.padding(ColorUtils.insetsPadding(aligned, InsetsProvider.COMPANION.current($composer2).safeArea), ThemeAccess.current($composer2).dimens.contentPadding());
+            Modifier aligned = BoxScopeHolder.INSTANCE.align(modifierCompanion, topStart);
+            Modifier buttonModifier = DoubleFormat.padding(ColorUtils.insetsPadding(aligned, InsetsProvider.COMPANION.current($composer2).safeArea), ThemeAccess.current($composer2).dimens.contentPadding());
             LayoutPolicy buttonPolicy = BoxAlignments.measurePolicy(topStart, false);
             int buttonKeyHash = Long.hashCode($composer2.U());
             LocalValues buttonLocals = $composer2.v();
-            Modifier2 buttonMaterialized = ModifierMaterializer.materialize($composer2, buttonModifier);
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier($composer2, buttonModifier);
             $composer2.N0();
             if ($composer2.S) {
                $composer2.u(factory);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the label for one end of a range. Mode 0 uses the start value and snap index 0; any other
  * mode uses the end value and index 1.
  */
-public final class PercentLabelAction implements brh {
+public final class PercentLabelAction implements Function1 {
 
     public final boolean showPercent;
     public final TrackConfig metrics;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class PeriodicWorkRequest extends WorkRequest {
     static {
@@ -14,7 +15,7 @@ public final class PeriodicWorkRequest extends WorkRequest {
          * spec.
          */
         public Builder(ClassDescriptor worker, long j, TimeUnit repeatIntervalTimeUnit) {
-            super(TypeUtils.getJavaClass(worker));
+            super(JvmClassMappingKt.getJavaClass(worker));
             worker.getClass();
             repeatIntervalTimeUnit.getClass();
             // TimeUnit.toMillis saturates at Long.MAX_VALUE instead of overflowing; 15 MINUTES
@@ -41,7 +42,7 @@ public final class PeriodicWorkRequest extends WorkRequest {
         }
 
         public Builder(ClassDescriptor worker, Duration repeatInterval) {
-            super(TypeUtils.getJavaClass(worker));
+            super(JvmClassMappingKt.getJavaClass(worker));
             worker.getClass();
             repeatInterval.getClass();
             workSpec.setPeriodic(ShopUiComposablesKt.durationToMillis(repeatInterval));
@@ -59,7 +60,7 @@ public final class PeriodicWorkRequest extends WorkRequest {
          * 3600000 and 900000.
          */
         public Builder(ClassDescriptor worker, long j, TimeUnit periodicTimeUnit, long j2, TimeUnit flexTimeTimeUnit) {
-            super(TypeUtils.getJavaClass(worker));
+            super(JvmClassMappingKt.getJavaClass(worker));
             worker.getClass();
             periodicTimeUnit.getClass();
             flexTimeTimeUnit.getClass();
@@ -67,7 +68,7 @@ public final class PeriodicWorkRequest extends WorkRequest {
         }
 
         public Builder(ClassDescriptor worker, Duration repeatInterval, Duration flexDuration) {
-            super(TypeUtils.getJavaClass(worker));
+            super(JvmClassMappingKt.getJavaClass(worker));
             worker.getClass();
             repeatInterval.getClass();
             flexDuration.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each subclass wraps exactly one params object, which must be non-null. Equality is by that
@@ -99,6 +100,6 @@ public abstract class PermissionAction {
     /**
      * The marker is ignored; both subclasses pass null.
      */
-    public PermissionAction(snc marker) {
+    public PermissionAction(DefaultConstructorMarker marker) {
     }
 }

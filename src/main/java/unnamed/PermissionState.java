@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum PermissionState {
     GRANTED,
@@ -10,9 +11,9 @@ public enum PermissionState {
     /**
      * Built once from values(), in declaration order GRANTED, REQUESTED, DENIED.
      */
-    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -5,13 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class PermissionStatusKt {
 
     /**
      * state must not be null, because getClass throws NullPointerException before any rendering.
      */
-    public static final void NotificationPermissionStatus(ProfileNotificationPermissionState state, SettingsViewModel viewModel, CombinableContext modifier, Composer composer, int i) {
+    public static final void NotificationPermissionStatus(ProfileNotificationPermissionState state, SettingsViewModel viewModel, Modifier modifier, Composer composer, int i) {
         state.getClass();
         Spacing spacing = state.horizontalSpacing;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -20,21 +22,21 @@ public abstract class PermissionStatusKt {
         // Example: i = 0 with both true gives 0x1A4, and 0x1A4 & 0x93 = 0x80, which is not 146, so
         // the body runs.
         int flags = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(viewModel) ? 32 : 16) | 0x180;
-        CombinableContext modifier2;
+        Modifier modifier2;
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             String defaultTitle = SerializationHelpers.resolveString((StatusInfo) Dependencies3.titleLabel.getValue(), composerImpl, 0);
             String defaultMessage = SerializationHelpers.resolveString((StatusInfo) Dependencies3.messageLabel.getValue(), composerImpl, 0);
             String defaultButton = SerializationHelpers.resolveString((StatusInfo) Dependencies3.buttonLabel.getValue(), composerImpl, 0);
-            EmptyModifier Modifier = EmptyModifier.instance;
-            CombinableContext modifier5 = Modifier;
+            Modifier.Companion Modifier = Modifier.Companion;
+            Modifier modifier5 = Modifier;
 
-            CombinableContext fullWidth = SizeModifiers.fillWidth(modifier5, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillWidth(modifier5, 1.0F);
             float start = SerializationHelpers.spacingValue(spacing);
             float end = SerializationHelpers.spacingValue(spacing);
             // Start and end padding both come from horizontalSpacing; top and bottom use their own
             // fields.
-            CombinableContext padded = PaddingModifiers.paddingEach(fullWidth, start, SerializationHelpers.spacingValue(state.topSpacing), end, SerializationHelpers.spacingValue(state.bottomSpacing));
+            Modifier padded = PaddingModifiers.paddingEach(fullWidth, start, SerializationHelpers.spacingValue(state.topSpacing), end, SerializationHelpers.spacingValue(state.bottomSpacing));
             // Blank or missing texts fall back to the default resources.
             String title = state.title;
             String titleText = title != null && !StringsKt.isBlank(title) ? title : defaultTitle;

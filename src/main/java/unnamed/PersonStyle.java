@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 public enum PersonStyle {
     /**
@@ -11,7 +12,7 @@ public enum PersonStyle {
     PERSONAL("personal");
 
     public static final Companion Companion = new Companion(null);
-    private static final mrf $ENTRIES = EnumEntriesFactory.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.C(values());
     private final String apiValue;
 
     public static final class Companion {
@@ -23,7 +24,7 @@ public enum PersonStyle {
         this.apiValue = str;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Loyalty tab for the PersonalClubs category. isVisible always returns true, so it is always
@@ -18,12 +20,12 @@ public final class PersonalClubsScreen implements LoyaltyTabContent {
         callback.getClass();
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startReplaceGroup(1044308441);
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         ViewModelStoreHolder current = ContextKeys.getContentKey(composer);
         // Without a ViewModelStoreOwner in the composition, the call ends in an
         // IllegalStateException below.
         if (current != null) {
-            ViewModelExtras extras = ObjectsUtil.extrasOf(current);
+            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(current);
             ResolutionScope scope = CreationExtras2.currentScope(composer);
             PersonalClubsViewModel viewModel = (PersonalClubsViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(PersonalClubsViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
             // target is written on every call, so the most recent call's value is the one the view

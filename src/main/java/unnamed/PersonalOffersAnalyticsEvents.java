@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds personal-offers analytics events and hands them to analyticsSender. Methods that take
@@ -50,7 +51,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                         "system",
                         null,
                         "widget",
-                        MapUtils.plus(MapFactory.of("widget_name", new StringParam("advent")), PersonalOffersAttributes.getScreenAttributes(layoutMode)),
+                        MapsKt.plus(MapFactory.of("widget_name", new StringParam("advent")), PersonalOffersAttributes.getScreenAttributes(layoutMode)),
                         2,
                         null
                 ).toMap()
@@ -100,7 +101,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
             // toString().
             QueryParam offerListParam = new QueryParam("offer_id_list", new StringParam(offerListBuilder.b().toString()));
 
-            Map attributesMap = MapUtils.ofPairs(carouselParam, offerListParam);
+            Map attributesMap = MapsKt.mapOf(carouselParam, offerListParam);
             event = new AnalyticsEvent3(
                     "view",
                     new PersonalOffersAnalyticsParams("system", null, "carousel", attributesMap, 2, null).toMap()
@@ -111,7 +112,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
             QueryParam contentUploadParam = new QueryParam("content_upload_status", new BooleanParam(success, false, 2, null));
             QueryParam wrapperParam = new QueryParam("wrapper_name", new StringParam("personal_offer_gallery"));
 
-            Map attributesMap = MapUtils.ofPairs(contentUploadParam, wrapperParam);
+            Map attributesMap = MapsKt.mapOf(contentUploadParam, wrapperParam);
             event = new AnalyticsEvent3(
                     "view",
                     new PersonalOffersAnalyticsParams("system", "main", "widget", attributesMap).toMap()
@@ -141,7 +142,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         Intrinsics.checkNotNullParameter(source, "source");
         QueryParam sectionNameParam = new QueryParam("section_name", new StringParam("personal_offer_gallery"));
         QueryParam sourceParam = new QueryParam("source", new StringParam(source));
-        Map attributesMap = MapUtils.ofPairs(sectionNameParam, sourceParam);
+        Map attributesMap = MapsKt.mapOf(sectionNameParam, sourceParam);
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "view",
                 new PersonalOffersAnalyticsParams(
@@ -163,7 +164,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         Intrinsics.checkNotNullParameter(source, "source");
         QueryParam sectionNameParam = new QueryParam("section_name", new StringParam("personal_offer_gallery"));
         QueryParam sourceParam = new QueryParam("source", new StringParam(source));
-        Map attributesMap = MapUtils.ofPairs(sectionNameParam, sourceParam);
+        Map attributesMap = MapsKt.mapOf(sectionNameParam, sourceParam);
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "view",
                 new PersonalOffersAnalyticsParams(
@@ -208,7 +209,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                         "system",
                         null,
                         "widget",
-                        MapUtils.plus(
+                        MapsKt.plus(
                                 MapFactory.of(
                                         "widget_name",
                                         new StringParam("show_more")
@@ -231,7 +232,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         Intrinsics.checkNotNullParameter(additionalProperties, "additionalProperties");
         QueryParam widgetNameParam = new QueryParam("widget_name", new StringParam("personal_offer_card"));
         QueryParam wrapperNameParam = new QueryParam("wrapper_name", new StringParam("personal_offer_gallery"));
-        Map widgetParams = MapUtils.plus(MapUtils.ofPairs(widgetNameParam, wrapperNameParam),
+        Map widgetParams = MapsKt.plus(MapsKt.mapOf(widgetNameParam, wrapperNameParam),
                 new OfferAnalyticsParams(offer, Integer.valueOf(position)).toMap());
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "view",
@@ -251,7 +252,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                         "system",
                         "special_for_you",
                         "widget",
-                        MapUtils.plus(
+                        MapsKt.plus(
                                 MapFactory.of(
                                         "widget_name",
                                         new StringParam("personal_offer_card")
@@ -283,9 +284,9 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         } else {
             offerParams = MapFactory.of("button_name", new StringParam("personal_offer_activation_request"));
         }
-        Map combinedParams = MapUtils.plus(
-                MapUtils.plus(
-                        MapUtils.plus(offerParams, PersonalOffersAttributes.getScreenAttributes(layoutMode)),
+        Map combinedParams = MapsKt.plus(
+                MapsKt.plus(
+                        MapsKt.plus(offerParams, PersonalOffersAttributes.getScreenAttributes(layoutMode)),
                         PersonalOffersAttributes.getButtonGroupAttributes(layoutMode)),
                 new OfferAnalyticsParams(offer, null).toMap());
         AnalyticsEvent3 event = new AnalyticsEvent3(
@@ -315,7 +316,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                         "user",
                         null,
                         "widget",
-                        MapUtils.plus(MapFactory.of("widget_name", new StringParam("advent")), PersonalOffersAttributes.getScreenAttributes(layoutMode)),
+                        MapsKt.plus(MapFactory.of("widget_name", new StringParam("advent")), PersonalOffersAttributes.getScreenAttributes(layoutMode)),
                         2,
                         null
                 ).toMap()
@@ -361,7 +362,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                     ).toMap()
             );
         } else {
-            Map attributesMap = MapUtils.plus(
+            Map attributesMap = MapsKt.plus(
                     MapFactory.of(
                             "widget_name",
                             new StringParam("show_more")
@@ -410,7 +411,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                 ? priceUiModel.price.subtract(priceUiModel.priceDiscount).format('.')
                 : "0.0";
         QueryParam discountParam = new QueryParam("discount", new StringParam(discount));
-        Map productParams = MapUtils.ofPairs(
+        Map productParams = MapsKt.mapOf(
                 productIdParam,
                 productNameParam,
                 quantityParam,
@@ -443,7 +444,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                         "user",
                         "special_for_you",
                         "widget",
-                        MapUtils.plus(PersonalOffersAttributes.getScreenAttributes(layoutMode),
+                        MapsKt.plus(PersonalOffersAttributes.getScreenAttributes(layoutMode),
                                 new OfferAnalyticsParams(offer, Integer.valueOf(position)).toMap())
                 ).toMap()
         );
@@ -485,7 +486,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         if (AnalyticsUtils.isMoreMode(additionalProperties)) {
             QueryParam directionParam = new QueryParam("direction", new StringParam(PersonalOffersSide.RIGHT.getString$com_solteza_tc_shared_personaloffers_feature()));
             QueryParam wrapperNameParam = new QueryParam("wrapper_name", new StringParam("personal_offer_gallery"));
-            Map widgetParams = MapUtils.ofPairs(directionParam, wrapperNameParam);
+            Map widgetParams = MapsKt.mapOf(directionParam, wrapperNameParam);
             event = new AnalyticsEvent3(
                     "swipe_full",
                     new PersonalOffersAnalyticsParams("user", "main", "widget", widgetParams).toMap()
@@ -518,7 +519,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         Intrinsics.checkNotNullParameter(region, "platform");
         QueryParam bannerNameParam = new QueryParam("banner_name", new StringParam("ad_agreements"));
         QueryParam buttonNameParam = new QueryParam("button_name", new StringParam("go_settings"));
-        Map params = MapUtils.plus(MapUtils.ofPairs(bannerNameParam, buttonNameParam),
+        Map params = MapsKt.plus(MapsKt.mapOf(bannerNameParam, buttonNameParam),
                 UiHelpersKt3.buildPersonalOffersParams(region, position, false));
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "tap",
@@ -563,10 +564,10 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                             "user",
                             null,
                             "button",
-                            MapUtils.plus(
-                                    MapUtils.plus(
-                                            MapUtils.plus(
-                                                    MapUtils.plus(
+                            MapsKt.plus(
+                                    MapsKt.plus(
+                                            MapsKt.plus(
+                                                    MapsKt.plus(
                                                             MapFactory.of(
                                                                     "widget_name",
                                                                     new StringParam("personal_offer_card")
@@ -611,7 +612,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         String headerName = AnalyticsUtils.isMoreMode(additionalProperties) ? "more" : "Персональные акции";
         QueryParam headerNameParam = new QueryParam("header_name", new StringParam(headerName));
         QueryParam wrapperNameParam = new QueryParam("wrapper_name", new StringParam("personal_offer_gallery"));
-        Map widgetParams = MapUtils.ofPairs(headerNameParam, wrapperNameParam);
+        Map widgetParams = MapsKt.mapOf(headerNameParam, wrapperNameParam);
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "tap",
                 new PersonalOffersAnalyticsParams(
@@ -632,7 +633,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         Intrinsics.checkNotNullParameter(chipName, "chipName");
         QueryParam sectionNameParam = new QueryParam("section_name", new StringParam("filters"));
         QueryParam sourceParam = new QueryParam("source", new StringParam(chipName));
-        Map params = MapUtils.ofPairs(sectionNameParam, sourceParam);
+        Map params = MapsKt.mapOf(sectionNameParam, sourceParam);
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "tap",
                 new PersonalOffersAnalyticsParams("user", "personal_offer_gallery", "button", params).toMap()
@@ -663,7 +664,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         Intrinsics.checkNotNullParameter(additionalProperties, "additionalProperties");
         AnalyticsEvent3 event;
         if (AnalyticsUtils.isPersonalOffersFlow(additionalProperties)) {
-            Map params = MapUtils.plus(
+            Map params = MapsKt.plus(
                     MapFactory.of(
                             "banner_name",
                             new StringParam("personal_offer_card")
@@ -674,8 +675,8 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                     new PersonalOffersAnalyticsParams("user", null, "banner", params, 2, null).toMap()
             );
         } else {
-            Map widgetParams = MapUtils.plus(
-                    MapUtils.plus(
+            Map widgetParams = MapsKt.plus(
+                    MapsKt.plus(
                             MapFactory.of(
                                     "widget_name",
                                     new StringParam("personal_offer_card")
@@ -699,7 +700,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
         QueryParam buttonNameParam = new QueryParam("button_name", new StringParam("repeat"));
         QueryParam sectionNameParam = new QueryParam("section_name", new StringParam("personal_offer_gallery"));
         QueryParam sourceParam = new QueryParam("source", new StringParam(source));
-        Map params = MapUtils.ofPairs(buttonNameParam, sectionNameParam, sourceParam);
+        Map params = MapsKt.mapOf(buttonNameParam, sectionNameParam, sourceParam);
         AnalyticsEvent3 event = new AnalyticsEvent3(
                 "tap",
                 new PersonalOffersAnalyticsParams("user", "failed_to_load", "button", params).toMap()
@@ -722,7 +723,7 @@ public final class PersonalOffersAnalyticsEvents implements SubscriptionDispatch
                         "system",
                         "special_for_you",
                         "banner",
-                        MapUtils.plus(
+                        MapsKt.plus(
                                 MapFactory.of(
                                         "banner_name",
                                         new StringParam("ad_agreements")

@@ -22,13 +22,13 @@ public final class PersonalOffersAnalyticsParams {
    }
 
    public final LinkedHashMap toMap() {
-      LinkedHashMap dataMap = MapUtils.mutableMapOf(new ValuePair("subject", new StringParam(this.subject)), new ValuePair("object", new StringParam(this.objectValue)));
+      LinkedHashMap dataMap = MapsKt.mutableMapOf(new ValuePair("subject", new StringParam(this.subject)), new ValuePair("object", new StringParam(this.objectValue)));
       String name = this.screenName;
       if (name != null) {
          UiHelpers3.putString(name, "screen_name", dataMap);
       }
 
-      return MapUtils.plus(dataMap, this.additionalParams);
+      return MapsKt.plus(dataMap, this.additionalParams);
    }
 
    @Override

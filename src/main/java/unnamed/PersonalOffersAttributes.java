@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class PersonalOffersAttributes {
 
@@ -10,7 +11,7 @@ public abstract class PersonalOffersAttributes {
      * with sectionName under "special_for_you" and "chipsWithTitle".
      */
     public static AnalyticsEvent3 buildPersonalOffersWidget(int position, String eventName, String sectionName, String offerName) {
-        Map attributes = MapUtils.toMap(new ValuePair[]{new ValuePair("section_name", new StringParam("personal_offers")), new ValuePair("carousel_position", new IntParam(Integer.valueOf(position))), new ValuePair("content_title", new StringParam(offerName)), new ValuePair("widget_name", new StringParam("quick_actions")), new ValuePair("widget_type", new StringParam("carousel"))});
+        Map attributes = MapsKt.toMap(new ValuePair[]{new ValuePair("section_name", new StringParam("personal_offers")), new ValuePair("carousel_position", new IntParam(Integer.valueOf(position))), new ValuePair("content_title", new StringParam(offerName)), new ValuePair("widget_name", new StringParam("quick_actions")), new ValuePair("widget_type", new StringParam("carousel"))});
         LinkedHashMap params = new PersonalOffersAnalyticsParams(sectionName, "special_for_you", "chipsWithTitle", attributes).toMap();
         return new AnalyticsEvent3(eventName, params);
     }

@@ -4,6 +4,13 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class PersonalOffersScreenKt {
     public static final EmptyMarker5 emptyMarker = new EmptyMarker5();
@@ -13,7 +20,7 @@ public abstract class PersonalOffersScreenKt {
      * Full-width column on the theme's surface colour with the shared background shape. The
      * content is invoked in the column's scope.
      */
-    public static final void ScratchOfferContainer(CombinableContext modifier, ComposableContent content, Composer changeTracker, int changed) {
+    public static final void ScratchOfferContainer(Modifier modifier, ComposableContent content, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1477313542);
         int dirty;
@@ -25,16 +32,16 @@ public abstract class PersonalOffersScreenKt {
         // The mask 0x13 against 18 (0x12) covers slots 0 and 1 and bit 0. Slot 1 (content) comes
         // only from `changed`, since content is never checked here.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CompositionMarker marker = ComposerInternals.providerKey;
-            CombinableContext backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppTheme.current(composer).colors.getSurface().getColor(), AppUtilsKt.backgroundShape);
+            OpaqueKey marker = ComposerInternals.providerKey;
+            Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppTheme.current(composer).colors.getSurface().getColor(), AppUtilsKt.backgroundShape);
             SingletonVariant verticalArrangement = SpacingCompanion.topArrangement;
             M17AlignmentsDefault.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = KotlinFlowKt.materialize(composer, backgroundModifier);
+            Modifier materialized = KotlinFlowKt.materialize(composer, backgroundModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without `composer.getApplier()`, so the method stops here instead.
             if (composer.getApplier() == null) {
                 Assertions.fail();
@@ -46,11 +53,11 @@ public abstract class PersonalOffersScreenKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocals, localMap);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(keyHash));
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.setRemeasure);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ContentInvoker.invokeInColumn(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -76,7 +83,7 @@ public abstract class PersonalOffersScreenKt {
         // more.
         int dirtyWithFilter = (changed & 0x30) == 0 ? dirty | (composer.changed(catalogFilter == null ? -1 : catalogFilter.ordinal()) ? 32 : 16) : dirty;
         if (composer.shouldExecute((dirtyWithFilter & 0x13) != 18, dirtyWithFilter & 1)) {
-            CompositionMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             ClubTier clubTier = AppTheme.current(composer).clubTier;
             boolean tierChanged = composer.changed(clubTier.ordinal());
             int filterBits = dirtyWithFilter & 0x70;
@@ -94,7 +101,7 @@ public abstract class PersonalOffersScreenKt {
             if (owner == null) {
                 // Nothing below can run without a ViewModelStoreOwner, so the method stops here
                 // either way.
-                ObjectsUtil.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelExtras extras = ExtrasUtil.creationExtrasOf(owner);
@@ -107,7 +114,7 @@ public abstract class PersonalOffersScreenKt {
             boolean overlayInvalid = composer.changed(null) | composer.changed(overlayScope);
             Object overlayValue = composer.rememberedValue();
             if (overlayInvalid || overlayValue == empty) {
-                overlayValue = overlayScope.resolve(descriptorFactory.createDescriptor(OverlayRenderer2.class), null, null);
+                overlayValue = overlayScope.get(Reflection.getOrCreateKotlinClass(OverlayRenderer2.class), null, null);
                 composer.updateRememberedValue(overlayValue);
             }
             OverlayRenderer2 overlayRenderer = (OverlayRenderer2) overlayValue;
@@ -219,7 +226,7 @@ public abstract class PersonalOffersScreenKt {
      * Top bar with search whose content sits below a top padding of at least the window's top
      * inset. Argument slots are three bits each from bit 1: slot k covers bits 3k+1 to 3k+3.
      */
-    public static final void TopAppBarWithSearch(TopAppBarState topBarState, ComponentBase3 searchState, Observer observer, ScrollOwner scrollOwner, ValueConsumer onSearchAction, ClubTier clubTier, CombinableContext modifier, float minTopPadding, OverlayRenderer2 overlayRenderer, Composer changeTracker, int changed, int defaults) {
+    public static final void TopAppBarWithSearch(TopAppBarState topBarState, ComponentBase3 searchState, Observer observer, ScrollOwner scrollOwner, ValueConsumer onSearchAction, ClubTier clubTier, Modifier modifier, float minTopPadding, OverlayRenderer2 overlayRenderer, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1191102680);
         int dirty;
@@ -251,7 +258,7 @@ public abstract class PersonalOffersScreenKt {
         }
         int dirtyAll = withPadding | (composer.changed(overlayRenderer) ? 67108864 : 33554432);
         int unchanged = 0;
-        CombinableContext resolvedModifier;
+        Modifier resolvedModifier;
         // The body is skipped only when `dirtyAll & 0x2492493` equals 38347922 (0x2492492). That
         // value is bits 1, 4, 7 … 25, the low bit of each of the nine 3-bit slots, with bit 0
         // clear. A slot holding its middle bit (for example 4, 32 or 256) breaks the match and
@@ -263,7 +270,7 @@ public abstract class PersonalOffersScreenKt {
                 // restart block gets this 0 and the same `defaults`, so a rerun defaults it again.
                 minTopPadding = 0.0F;
             }
-            CompositionMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             ArrangementCompanion topPadding = new ArrangementCompanion(minTopPadding);
             WindowMetricsHolder.companion.getClass();
             float insetTop = ComposeHelpers4.createDensityWrapper(WindowMetricsHolder.current.get(composer).topInsets, composer).top();
@@ -300,7 +307,7 @@ public abstract class PersonalOffersScreenKt {
             ValueConsumer onSearchClickAction = (ValueConsumer) onSearch;
             ComposableLambda2 searchContent = ComposableLambdas.composableLambda(551548779, new ComposeLambdaSwitch3(29, searchState, onSearchAction), composer);
             ComposableLambda2 mainContent = ComposableLambdas.composableLambda(-964131170, new ContentStateLambda(topPadding.value, observer, topBarState, scrollOwner, overlayRenderer, clubTier), composer);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // 28032 is 0x6D80, which fills slots 2, 3 and 4 (0x180, 0xC00, 0x6000). SearchTopBar
             // therefore checks only onBack and onSearch itself.
             SearchTopBar(onBackAction, onSearchClickAction, emptyModifier, searchContent, mainContent, composer, 28032);
@@ -324,7 +331,7 @@ public abstract class PersonalOffersScreenKt {
         // `changed` is then OR'd in.
         int dirty = (composer.changed(onBack) ? 4 : 2) | changed | (composer.changed(catalogFilter == null ? -1 : catalogFilter.ordinal()) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CompositionMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             // 0x7e keeps bits 1–6, the slots for onBack and catalogFilter, and drops bit 0.
             PersonalOffersScreen(onBack, catalogFilter, composer, dirty & 0x7e);
         } else {
@@ -336,7 +343,7 @@ public abstract class PersonalOffersScreenKt {
         }
     }
 
-    public static final void SearchTopBar(ValueConsumer onBack, ValueConsumer onSearch, CombinableContext modifier, BoxContent overlayContent, ComposableLambda2 content, Composer changeTracker, int changed) {
+    public static final void SearchTopBar(ValueConsumer onBack, ValueConsumer onSearch, Modifier modifier, BoxContent overlayContent, ComposableLambda2 content, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1575599987);
         int dirty;
@@ -360,15 +367,15 @@ public abstract class PersonalOffersScreenKt {
         // The pattern 0x2492 covers slots 0–4. The body is skipped only when all five hold their
         // low bit and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            CompositionMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             int shifted = dirty >> 6;
             M17AlignmentsDefault.INSTANCE.getClass();
             BoxMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = KotlinFlowKt.materialize(composer, modifier);
+            Modifier materialized = KotlinFlowKt.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.fail();
                 throw null;
@@ -379,13 +386,13 @@ public abstract class PersonalOffersScreenKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocals, localMap);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(keyHash));
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.setRemeasure);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String topBarTag = TestTags.topBarTestTag;
-            AppTopBar.TopBar(TestTag.testTag(EmptyModifier.instance, topBarTag), null, ComposableLambdas.composableLambda(-612571752, new NavigationIconLambda(onBack, onSearch, false, 15), composer), null, null, null, 0,
+            AppTopBar.TopBar(TestTag.testTag(Modifier.Companion, topBarTag), null, ComposableLambdas.composableLambda(-612571752, new NavigationIconLambda(onBack, onSearch, false, 15), composer), null, null, null, 0,
                     false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdas.composableLambda(-1900304431, new ActionsLambda(content, 10), composer), composer, 384, 12582912,
                     131066);
             // Parses as `6 | (shifted & 0x70)`. It moves overlayContent's slot 3 (bits 10–12) into
@@ -405,16 +412,16 @@ public abstract class PersonalOffersScreenKt {
         }
     }
 
-    public static final void ScratchOfferLoadingSkeleton(CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void ScratchOfferLoadingSkeleton(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1381853294);
         CompositionScope applier = composer.getApplier();
         // OR'ing 6 fills slot 0, so the modifier never breaks the skip check. Because bit 1 is
         // then always set, `(dirty & 3) != 2` holds only when bit 0 of `changed` is set.
         int dirty = changed | 6;
-        CombinableContext resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CompositionMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             SingletonVariant verticalArrangement = SpacingCompanion.topArrangement;
             M17AlignmentsDefault.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composer, 0);
@@ -422,10 +429,10 @@ public abstract class PersonalOffersScreenKt {
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             // The body always uses the empty modifier and ignores the argument, and the restart
             // block gets the empty modifier.
-            resolvedModifier = EmptyModifier.instance;
-            CombinableContext materialized = KotlinFlowKt.materialize(composer, resolvedModifier);
+            resolvedModifier = Modifier.Companion;
+            Modifier materialized = KotlinFlowKt.materialize(composer, resolvedModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.fail();
                 throw null;
@@ -436,15 +443,15 @@ public abstract class PersonalOffersScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.set(composer, setCompositionLocals, localMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.set(composer, setCompositeKeyHash, Integer.valueOf(keyHash));
             NodeUpdater setRemeasure = ComposeNodeKeys.setRemeasure;
             SerializationHelpers.rememberCallback(composer, setRemeasure);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.set(composer, setModifier, materialized);
             DimensionCompanion companion = ArrangementCompanion.companion;
             // Layout is a 16 gap, a row of two boxes 261 high, an 8 gap, then a second identical
@@ -456,7 +463,7 @@ public abstract class PersonalOffersScreenKt {
             RowMeasurePolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext firstRowModifier = KotlinFlowKt.materialize(composer, resolvedModifier);
+            Modifier firstRowModifier = KotlinFlowKt.materialize(composer, resolvedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -467,7 +474,7 @@ public abstract class PersonalOffersScreenKt {
             SerializationHelpers.set(composer, setCompositionLocals, firstRowLocals);
             NodeHelpers.applyCompositeKeyHash(firstRowHash, composer, setCompositeKeyHash, composer, setRemeasure);
             SerializationHelpers.set(composer, setModifier, firstRowModifier);
-            CombinableContext firstItemHeight = SizeModifiers.height(resolvedModifier, 261.0F);
+            Modifier firstItemHeight = SizeModifiers.height(resolvedModifier, 261.0F);
             LayoutModifierFactory rowScope = LayoutModifierFactory.INSTANCE;
             ShimmerPlaceholder.ShimmerBox(rowScope.weight(1.0F, firstItemHeight, true), composer, 0);
             ShimmerPlaceholder.ShimmerBox(rowScope.weight(1.0F, SizeModifiers.height(resolvedModifier, 261.0F), true), composer, 0);
@@ -478,7 +485,7 @@ public abstract class PersonalOffersScreenKt {
             RowMeasurePolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(SpacingCompanion.spacedBy(8.0F), rowAlignment, composer, 6);
             int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext secondRowModifier = KotlinFlowKt.materialize(composer, resolvedModifier);
+            Modifier secondRowModifier = KotlinFlowKt.materialize(composer, resolvedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -503,23 +510,23 @@ public abstract class PersonalOffersScreenKt {
         }
     }
 
-    public static final void ScratchOfferShimmer(CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void ScratchOfferShimmer(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(251889821);
         // As in the skeleton, slot 0 is filled, so only bit 0 of `changed` lets the body run.
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CompositionMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             BoxMeasure defaultArrangement = SpacingCompanion.defaultArrangement;
             SpacedArrangement rowArrangement = SpacingCompanion.spacedBy(AppTheme.current(composer).dimens.getItemSpacing());
             M17AlignmentsDefault.INSTANCE.getClass();
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext materialized = KotlinFlowKt.materialize(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = KotlinFlowKt.materialize(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.fail();
                 throw null;
@@ -530,11 +537,11 @@ public abstract class PersonalOffersScreenKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocals, localMap);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(keyHash));
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.setRemeasure);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1449952580);
             // Three placeholders, each 72 wide and 36 high, with the theme's item spacing between
             // them. At a spacing of 8 the row spans 3 × 72 + 2 × 8 = 232.
@@ -556,24 +563,24 @@ public abstract class PersonalOffersScreenKt {
         }
     }
 
-    public static final void ScratchOfferHeaderText(CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void ScratchOfferHeaderText(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1751696117);
         // No slot is computed here, so the caller's `changed` bits alone decide whether the body
         // runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            CompositionMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             // Mask 2 marks the second padding value as omitted, so only the content padding given
             // first is applied.
-            CombinableContext paddedModifier = SemanticsModifiers.withTag(PaddingModifiers.symmetricPadding(modifier, AppTheme.current(composer).dimens.getContentPadding(), 0.0F, 2), TestTags.headerTestTag);
+            Modifier paddedModifier = SemanticsModifiers.withTag(PaddingModifiers.symmetricPadding(modifier, AppTheme.current(composer).dimens.getContentPadding(), 0.0F, 2), TestTags.headerTestTag);
             M17AlignmentsDefault.INSTANCE.getClass();
             AlignmentTypes.Horizontal horizontalAlignment = BiasAlignments.centerVertical;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(SpacingCompanion.centerArrangement, horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = KotlinFlowKt.materialize(composer, paddedModifier);
+            Modifier materialized = KotlinFlowKt.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.fail();
                 throw null;
@@ -584,18 +591,18 @@ public abstract class PersonalOffersScreenKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositionLocals, localMap);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(keyHash));
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.setRemeasure);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = SerializationHelpers.collectAsStringState((StatusInfo) StatusInfoHolder.titleText.getValue(), composer, 0);
             TextStyleSpec titleStyle = AppTheme.current(composer).typography.heading.large;
             long titleColor = AppTheme.current(composer).colors.getText().getPrimary();
             TextAlignment.INSTANCE.getClass();
             int center = TextAlignment.Center;
             String titleTag = TestTags.titleTestTag;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Title and subtitle share the same centre alignment, with the theme's vertical space
             // between them.
             AppText.Text(title, TestTag.testTag(emptyModifier, titleTag), titleColor, 0L, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65016);
@@ -615,15 +622,15 @@ public abstract class PersonalOffersScreenKt {
         }
     }
 
-    public static final void ScratchOfferPanel(CombinableContext modifier, ComposableContent content, Composer changeTracker, int changed) {
+    public static final void ScratchOfferPanel(Modifier modifier, ComposableContent content, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-921853659);
         // Slot 0 is filled, so the modifier argument is never checked and the body uses its own
         // full-width modifier.
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            CompositionMarker marker = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            OpaqueKey marker = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // 48 (0x30) fills slot 1, so ScratchOfferContainer checks only its modifier, never the
             // content lambda.
             ScratchOfferContainer(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), AppTheme.current(composer).dimens.getScreenPadding(), 0.0F, 2), ComposableLambdas.composableLambda(2119024661, new ComposeLambdaSwitch2(1, content), composer), composer, 48);
@@ -637,23 +644,23 @@ public abstract class PersonalOffersScreenKt {
         }
     }
 
-    public static final void ScratchOfferActionButtons(int changed, Composer changeTracker, ValueConsumer onPrimaryClick, ValueConsumer onSecondaryClick, CombinableContext modifier) {
+    public static final void ScratchOfferActionButtons(int changed, Composer changeTracker, ValueConsumer onPrimaryClick, ValueConsumer onSecondaryClick, Modifier modifier) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1954775624);
         // Slot 0 is filled, so the modifier is never checked or applied. onPrimaryClick takes slot
         // 1 (16 or 32) and onSecondaryClick takes slot 2 (128 or 256).
         int dirty = changed | 6 | (composer.changedInstance(onPrimaryClick) ? 32 : 16) | (composer.changedInstance(onSecondaryClick) ? 256 : 128);
-        CombinableContext resolvedModifier;
+        Modifier resolvedModifier;
         // 0x93 against 146 (0x92) checks bits 1, 4 and 7, the low bit of slots 0–2, plus bit 0.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CompositionMarker marker = ComposerInternals.providerKey;
+            OpaqueKey marker = ComposerInternals.providerKey;
             ComposeButtonsHolder.INSTANCE.getClass();
             ComposableLambda2 buttonsTemplate = ComposeButtonsHolder.buttonsTemplate;
             float spacing = SpacingHelpers.getSpacing(composer);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Mask 13 is 0b1101, so the first, third and fourth values fall back to defaults and
             // only the second value, spacing, is applied.
-            CombinableContext paddedModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             resolvedModifier = emptyModifier;
             composer.startReplaceGroup(1638682643);
             Icon3 coverIcon = CardsDefaults.coverDefaultIcon;

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class PersonalOffersScreenKt {
     /**
@@ -33,7 +37,7 @@ public abstract class PersonalOffersScreenKt {
         // 19 covers bit 0 plus the low bit of both slots. The second argument is false only when
         // i2 & 19 equals 18, meaning both slots hold their 2/16 value and bit 0 is clear.
         if (composerH.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The cached lambda is rebuilt when either slot holds its 4/32 value, or its bit 8/64
             // is set and e() reports true. Otherwise the cached lambda is reused unless s0()
             // returned EMPTY.
@@ -75,7 +79,7 @@ public abstract class PersonalOffersScreenKt {
         // Uses the same slot layout and skip rule as TaskEffect, with stateHolder19 in the second
         // slot.
         if (composerH.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ValueProvider7 valueProvider7CollectStateFlowWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(productCarouselViewModel2.uiStateFlow, composerH, 0);
             StateValue stateValue = (StateValue) valueProvider7CollectStateFlowWithLifecycle.getValue();
             String strCollectAsStringState;
@@ -127,7 +131,7 @@ public abstract class PersonalOffersScreenKt {
                 matcher3.isRejected(ToastFactory.create(TcRoute.Companion, strCollectAsStringState, null, null, z2 ? "toast_icon_copy" : "info-dark-grey-icon", null));
             }
             // Reset the state back to the default once the toast has been shown
-            MutableValueFlow mutableStateFlow = productCarouselViewModel2.uiState;
+            MutableStateFlow mutableStateFlow = productCarouselViewModel2.uiState;
             Object obj;
             // Loops until compareAndSet succeeds, so the state always ends as OnDefault whatever
             // value it held at that moment.
@@ -270,7 +274,7 @@ public abstract class PersonalOffersScreenKt {
             } else {
                 str4 = str3;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ClubTier tier = LocalHolder.currentValue(composerH).tier;
             CardKind namedCardKind;
             // A non-blank str wins first, then z2 selects the default kind, and otherwise store
@@ -299,8 +303,8 @@ public abstract class PersonalOffersScreenKt {
                 Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras viewModelExtras = ObjectsUtil.defaultExtras(storeOwner);
-            InjectionScope injectionScope = ScopeLocals.currentScope(composerH);
+            ViewModelExtras viewModelExtras = CreationExtrasExtKt.defaultExtras(storeOwner);
+            Scope injectionScope = ScopeLocals.currentScope(composerH);
             ProductCarouselViewModel2 productCarouselViewModel2 = (ProductCarouselViewModel2) ViewModelResolver.resolve(ClassRefs.factory.kotlinClass(ProductCarouselViewModel2.class), storeOwner.getViewModelStore(), str2, viewModelExtras, null, injectionScope, parametersFactory);
             ValueProvider7 valueProvider7CollectStateFlowWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(productCarouselViewModel2.selectionState, composerH, 0);
             ValueProvider7 valueProvider7CollectStateFlowWithLifecycle2 = LifecycleStateUtils.collectStateFlowWithLifecycle(productCarouselViewModel2.carouselState, composerH, 0);
@@ -336,7 +340,7 @@ public abstract class PersonalOffersScreenKt {
             // An empty result stays empty. Otherwise section_name is set to personal_offers unless
             // the settings already supply it. Example: {a=x, b=null} becomes {a=x,
             // section_name=personal_offers}.
-            Map mapPlus = parammapBuild.isEmpty() ? MapsKt.emptyMap() : !parammapBuild.containsKey("section_name") ? MapUtils.plus(parammapBuild, HashCapacity.fromPair(new ValuePair("section_name", "personal_offers"))) : parammapBuild;
+            Map mapPlus = parammapBuild.isEmpty() ? MapsKt.emptyMap() : !parammapBuild.containsKey("section_name") ? MapsKt.plus(parammapBuild, HashCapacity.fromPair(new ValuePair("section_name", "personal_offers"))) : parammapBuild;
             boolean zE = composerH.changedInstance(productCarouselViewModel2) | composerH.changedInstance(mapPlus);
             Object objS02 = composerH.rememberedValue();
             if (zE || objS02 == empty) {

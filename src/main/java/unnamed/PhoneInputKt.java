@@ -8,6 +8,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class PhoneInputKt {
     /**
@@ -16,7 +23,7 @@ public abstract class PhoneInputKt {
      * semantics follow from that state, and each state change is reported through onStateChange.
      * countryCode must be non-null.
      */
-    public static final void PhoneInputField(ValueConsumer consumer, CombinableContext combinableContext, String title,
+    public static final void PhoneInputField(ValueConsumer consumer, Modifier combinableContext, String title,
             String requiredMark, String label, boolean enabled, boolean readOnly, boolean countrySelectable,
             String countryCode, Map extras, String testTag, ValueConsumer onStateChange, Composer changeTracker,
             int changed) {
@@ -24,7 +31,7 @@ public abstract class PhoneInputKt {
         composer.startRestartGroup(-113612730);
         int dirty = changed | 0x180 | (composer.changed(title) ? 2048 : 1024) | 0x6db6000 | (composer.changed(label) ? 536870912 : 268435456);
         int dirty1 = (composer.changed(testTag != null ? TagValue.box(testTag) : null) ? 536870912 : 268435456) | 0x6db6db6;
-        CombinableContext resolvedContext;
+        Modifier resolvedContext;
         String resolvedMark;
         Map resolvedExtras;
         ValueConsumer resolvedOnStateChange;
@@ -135,7 +142,7 @@ public abstract class PhoneInputKt {
             }
             FeatureApi featureApi = (FeatureApi) o;
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.KEY);
-            LinkedHashMap merge = MapUtils.merge(ComposerInternals.currentValues(composer), resolvedExtras);
+            LinkedHashMap merge = MapsKt.plus(ComposerInternals.currentValues(composer), resolvedExtras);
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             // Entries with an empty key are dropped before the map reaches the metrics modifier
             // and the country picker. Every key must be a String, or the cast throws.
@@ -373,13 +380,13 @@ public abstract class PhoneInputKt {
                 s5 = SerializationHelpers.collectAsStringState((TextResource) PhoneInputStrings.filledState.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
-            CombinableContext columnContext = ComposeHelpers.withTestTag(MetricsModifiers.withMetrics(LabelModifiers.fillMaxWidth(resolvedContext), "inputPhone", linkedHashMap), testTag);
+            Modifier columnContext = ComposeHelpers.withTestTag(MetricsModifiers.withMetrics(LabelModifiers.fillMaxWidth(resolvedContext), "inputPhone", linkedHashMap), testTag);
             SharedMarker topArrangement = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.create(topArrangement, Alignments.COLUMN_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(ComposerHelpers.compoundKey(composer));
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnMaterialized = ModifierMaterializer.materialize(composer, columnContext);
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnContext);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -390,16 +397,16 @@ public abstract class PhoneInputKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalValues = NodeOps.SET_LOCAL_VALUES;
             SerializationHelpers.updateNode(composer, setLocalValues, localValues);
             Integer hash = hashCode;
-            NodeSetter setHash = NodeOps.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateNode(composer, setHash, hash);
-            HashApplier applyHash = NodeOps.APPLY_HASH;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationHelpers.initHash(composer, applyHash);
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateNode(composer, setModifier, columnMaterialized);
             // The title bits of dirty were set to 2048 above when p(title) reported a change. The
             // semantics block is rebuilt then, or when either of the two strings changes.
@@ -409,11 +416,11 @@ public abstract class PhoneInputKt {
                 o6 = new SemanticsBlock(title, string6, string7, 6);
                 composer.updateRememberedValue(o6);
             }
-            CombinableContext rowContext = SemanticsModifiers.withSemantics(emptyContext, (ValueConsumer) o6);
+            Modifier rowContext = SemanticsModifiers.withSemantics(emptyContext, (ValueConsumer) o6);
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 0);
             int hashCode1 = Long.hashCode(ComposerHelpers.compoundKey(composer));
             LocalValuesMap localValues1 = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowContext);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowContext);
             if (composer.getApplier() == null) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -454,9 +461,9 @@ public abstract class PhoneInputKt {
             boolean fieldEnabled = state != disabled;
             TextStyleSpec textStyle = TextStyleSpec.copyWith(AppTheme.current(composer).typography.body.medium, contentSecond, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0,
                     16777214);
-            CombinableContext fillWidth = LabelModifiers.fillMaxWidth(emptyContext);
+            Modifier fillWidth = LabelModifiers.fillMaxWidth(emptyContext);
             // Draws a 1.0 outline in the state colour around a full-width field at least 44 high.
-            CombinableContext bordered = BorderModifiers.border(1.0F, outlineColor, LabelModifiers.minHeight(fillWidth, 44.0F), allDp).then(emptyContext);
+            Modifier bordered = BorderModifiers.border(1.0F, outlineColor, LabelModifiers.minHeight(fillWidth, 44.0F), allDp).then(emptyContext);
             boolean semanticsChanged = composer.changed(formatPhone) | composer.changed(string8) | composer.changed(s5);
             Object o7 = composer.rememberedValue();
             if (semanticsChanged || o7 == empty) {
@@ -464,7 +471,7 @@ public abstract class PhoneInputKt {
                 composer.updateRememberedValue(fieldSemantics);
                 o7 = fieldSemantics;
             }
-            CombinableContext fieldContext = ComposeHelpers.withTestTag(SemanticsModifiers.withSemantics(bordered, (ValueConsumer) o7), PhoneInputTags.FIELD);
+            Modifier fieldContext = ComposeHelpers.withTestTag(SemanticsModifiers.withSemantics(bordered, (ValueConsumer) o7), PhoneInputTags.FIELD);
             InputOptions inputOptions = new InputOptions(0, null, KeyboardTypes.PHONE, 0, null, null, null, 123, null);
             ComposableBlock leadingBlock;
             // The country picker appears only when the number is non-empty, countrySelectable is

@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class PhonePrefixLabelKt {
     /**
      * A column with the points title, the description and, only when the flag is set, the partners
      * text.
      */
-    public static final void PhonePrefixLabel(OrderDetailLoyaltyUiState orderDetailLoyaltyUiState, CombinableContext combinableContext, Composer composer, int i) {
+    public static final void PhonePrefixLabel(OrderDetailLoyaltyUiState orderDetailLoyaltyUiState, Modifier combinableContext, Composer composer, int i) {
         androidx.compose.runtime.ComposerImpl aVar = (androidx.compose.runtime.ComposerImpl) composer;
         aVar.L0(1526115506);
         // Both parameters are compared on every call. 4 and 32 mark changed, 2 and 16 unchanged.
@@ -17,17 +20,17 @@ public abstract class PhonePrefixLabelKt {
         // skipped.
         if (aVar.x0(i1 & 1, (i1 & 0x13) != 18)) {
             ColorToken colorToken = ThemeTokens.colorToken;
-            CombinableContext contextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0F);
+            Modifier contextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0F);
             DpCompanion dpCompanion = DpValue.Companion;
-            CombinableContext contextX = DoubleFormat.padding(contextG, 16.0F, 0.0F, 2);
+            Modifier contextX = DoubleFormat.padding(contextG, 16.0F, 0.0F, 2);
             SingletonVariant spacing = Spacing.top;
             AlignmentCompanion.Companion.getClass();
             ColumnMeasurePolicy columnPolicyC = RowMeasure.columnMeasurePolicy(spacing, BiasAlignments.start, aVar, 0);
             int hashCode = Long.hashCode(aVar.U());
             CompositionLocalMap locals = aVar.v();
-            CombinableContext contentModifier = ModifierMaterializer.materialize(aVar, contextX);
+            Modifier contentModifier = ModifierMaterializer.materialize(aVar, contextX);
             LayoutNodeFactory.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (aVar.a == null) {
                 ComposerInternals.invalidApplier();
                 throw null;
@@ -38,12 +41,12 @@ public abstract class PhonePrefixLabelKt {
             } else {
                 aVar.X0();
             }
-            ComposeNodeSetter.set(aVar, ComposeNodeKeys.setMeasurePolicy, columnPolicyC);
-            ComposeNodeSetter.set(aVar, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(aVar, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicyC);
+            ComposeNodeSetter.set(aVar, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer numValueOf = hashCode;
-            ComposeNodeSetter.set(aVar, ComposeNodeKeys.setCompositeKeyHash, numValueOf);
+            ComposeNodeSetter.set(aVar, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
             ComposeNodeSetter.init(aVar, ComposeNodeKeys.initBlock);
-            ComposeNodeSetter.set(aVar, ComposeNodeKeys.setModifier, contentModifier);
+            ComposeNodeSetter.set(aVar, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             Spacers.spacerTop(columnScope, aVar, 6);
             String label = ComposeNodeSetter.stringResource((StatusInfo) FactoryRegistry.pointsTitle.getValue(), aVar, 0);
@@ -57,8 +60,8 @@ public abstract class PhonePrefixLabelKt {
             Icon3.Companion companion = Icon3.Companion;
             LabeledText.render(null, label, caption, null, 0L, 0.0F, captionIcon, backgroundColor, 0.0F, textColor, labelStyle, 0L, captionStyle, 0L, false, aVar, 0, 0, 53881);
             Spacers.spacerMiddle(columnScope, aVar, 6);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            CombinableContext contextG2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier contextG2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             String label2 = ComposeNodeSetter.stringResource((StatusInfo) FactoryRegistry.pointsDescription.getValue(), aVar, 0);
             TextStyle2 textStyle = AppTheme.current(aVar).typography.caption.small;
             ButtonComponents.text(label2, contextG2, AppTheme.current(aVar).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -68,7 +71,7 @@ public abstract class PhonePrefixLabelKt {
             if (orderDetailLoyaltyUiState.hasPartnersAdditionalInfo) {
                 aVar.J0(1623214892);
                 Spacers.spacerMiddle(columnScope, aVar, 6);
-                CombinableContext contextG3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier contextG3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 String label3 = ComposeNodeSetter.stringResource((StatusInfo) FactoryRegistry.partnersDescription.getValue(), aVar, 0);
                 TextStyle2 textStyle2 = AppTheme.current(aVar).typography.caption.small;
                 ButtonComponents.text(label3, contextG3, AppTheme.current(aVar).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable content for the photo carousel. All captured values are fixed at construction, and
@@ -52,8 +54,8 @@ public final class PhotoCarouselContent implements Function3 {
         // Draws only when composer.x0 agrees, based on bit 0 of flags and on whether flags & 17
         // differs from 16. Otherwise composer.A0 runs instead.
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            SharedUtils2.updateComposable(composer, SizeModifiers.withSize(EmptyModifier.instance, $aspectRatio));
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            SharedUtils2.updateComposable(composer, SizeModifiers.withSize(Modifier.Companion, $aspectRatio));
             ProductCardDetailedUiModel product = $pagerState.product;
             boolean spacingEnabled = $scrollState.isVerticalContainerEnabled;
             boolean selected = (Boolean) $selectedState.getValue();

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable item content that draws the filter chip for items[index], with its title, count,
@@ -26,7 +28,7 @@ public final class PickupTabsContent implements Function4 {
 
    @Override
    public final Object invoke(Object modifierArg, Object indexArg, Object trackerArg, Object changedArg) {
-      Modifier2 modifier = (Modifier2)modifierArg;
+      Modifier modifier = (Modifier)modifierArg;
       int index = ((Number)indexArg).intValue();
       Composer tracker = (Composer)trackerArg;
       int changed = ((Number)changedArg).intValue();
@@ -51,7 +53,7 @@ public final class PickupTabsContent implements Function4 {
       int skipFlag = dirty & 1;
       ComposerImpl composer = (ComposerImpl)tracker;
       if(composer.shouldExecute(shouldRun, skipFlag)) {
-         LocalProvider provider = ComposerInternals.providerKey;
+         OpaqueKey provider = ComposerInternals.providerKey;
          ChipItemUiModel item = (ChipItemUiModel)this.items.get(index);
          composer.startReplaceGroup(394905587);
          CatalogFilter2 filter = item.type;

@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class PlaceholderCardKt {
-    public static final void drawCard(int pipeline, Composer changeTracker, ActionCallback4 i, CombinableContext startRestartGroup, ProductCardDetailedUiModel isVisible) {
+    public static final void drawCard(int pipeline, Composer changeTracker, ActionCallback4 i, Modifier startRestartGroup, ProductCardDetailedUiModel isVisible) {
         isVisible.getClass();
         i.getClass();
         ComposerImpl borderColor = (ComposerImpl) changeTracker;
@@ -20,15 +22,15 @@ public abstract class PlaceholderCardKt {
         if ((pipeline & 384) == 0) {
             $dirty |= borderColor.changedInstance(i) ? 256 : 128;
         }
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         // 147 masks the two parameter slots plus bit 1. The value 146 means both parameters are
         // known unchanged, which lets the body be skipped.
         if (borderColor.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            ProviderKey ripple$default = ComposerInternals.providerKey;
+            OpaqueKey ripple$default = ComposerInternals.providerKey;
             // The cover is shown only when the user is not authorized.
             boolean showCover = isVisible.isAuthorized ? false : true;
-            EmptyModifier emptyModifier
-                    = EmptyModifier.instance;
+            Modifier.Companion emptyModifier
+                    = Modifier.Companion;
             long borderColork = LocalHolder.currentValue(borderColor).c.b().e();
             long j2 = LocalHolder.currentValue(borderColor).c.b().e();
             SharedUtilsKt.ActionButton(i, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), showCover, PaddingKt.allDp(LocalHolder.currentValue(borderColor).f.h()), CommonUtilsKt.copyColors(borderColork, 0L, j2, borderColor, 24576, 10), null, ComposableLambdas.composableLambda(272849420, new ComposableContentLambda2(showCover, isVisible, 0), borderColor), borderColor, ($dirty >> 6 & 14) | 0x6000000, 224);

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the placeholder content under a modifier that depends on inputState through a callback
@@ -10,9 +16,9 @@ public final class PlaceholderContentLambda implements rrh {
     public final m050 inputState;
     public final long colorValue;
     public final TextStyle2 textStyle;
-    public final prh content;
+    public final Function2 content;
 
-    public PlaceholderContentLambda(ScreenHost2.c inputState, long colorValue, TextStyle2 textStyle, prh content) {
+    public PlaceholderContentLambda(ScreenHost2.c inputState, long colorValue, TextStyle2 textStyle, Function2 content) {
         this.inputState = inputState;
         this.colorValue = colorValue;
         this.textStyle = textStyle;
@@ -21,8 +27,8 @@ public final class PlaceholderContentLambda implements rrh {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Modifier2 modifier = (Modifier2) p1;
-        ita composer = (ita) p2;
+        Modifier modifier = (Modifier) p1;
+        Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         // Bits 1-2 get 4 when the check on modifier returns true, 2 otherwise.
         if ((flags & 6) == 0) {
@@ -32,7 +38,7 @@ public final class PlaceholderContentLambda implements rrh {
         int lowBit = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, lowBit)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             m050 state = inputState;
             boolean changed = composerImpl.changed(state);
             Object remembered = composerImpl.rememberedValue();
@@ -41,12 +47,12 @@ public final class PlaceholderContentLambda implements rrh {
                 remembered = new ItemHandler(state, 26);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier2 animated = HeightAnimations.a(modifier, (brh) remembered);
+            Modifier animated = HeightAnimations.a(modifier, (Function1) remembered);
             DimensionHolder.a.getClass();
             ndp measurePolicy = BoxAlignments.c(BiasAlignments.b, false);
             int keyHash = Assertions.t(composerImpl);
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = kic.P(composerImpl, animated);
+            Modifier materialized = kic.P(composerImpl, animated);
             ComposerComponents.d0.getClass();
             ComposeNodeKeyRef nodeFactory = ComposeNodeKeys.b;
             // A null composerImpl.getApplier() ends the call with an exception. If Assertions.A returns,
@@ -65,7 +71,7 @@ public final class PlaceholderContentLambda implements rrh {
             ComposeHelpers5.p(composerImpl, ComposeNodeKeys.e, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKeys.g;
             // The key hash is written only on insertion or when it differs from the stored one
-            if (composerImpl.getInserting() || !ObjectsUtil.j(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 TextHelpers2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeHelpers5.p(composerImpl, ComposeNodeKeys.d, materialized);

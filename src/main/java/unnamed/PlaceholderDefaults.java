@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 public abstract class PlaceholderDefaults {
     /**
      * Resolved once, when the class is first loaded, from the current placeholderIcon value.

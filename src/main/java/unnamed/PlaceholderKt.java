@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class PlaceholderKt {
     /**
@@ -17,25 +22,25 @@ public abstract class PlaceholderKt {
         // (changed & 3) == 2.
         int changed = (composerImpl.changedInstance(actionCallback4) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String closeButtonTag = DiscountSheetTags.closeButtonTag;
             closeButtonTag.getClass();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Mask 9 (bits 0 and 3) leaves the first and fourth padding values at their defaults;
             // only the two spacing.small values are applied.
-            Modifier2 padded = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, closeButtonTag), 0.0F, LocalHolder.currentValue(composerImpl).spacing.small(), LocalHolder.currentValue(composerImpl).spacing.small(), 0.0F, 9);
-            Modifier2 background = BackgroundModifiers.background(DeliveryHelpers.withStartInset(LocalHolder.currentValue(composerImpl).shapes, padded), LocalHolder.currentValue(composerImpl).colors.surface().primary(), AppUtilsKt.defaultShape);
+            Modifier padded = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, closeButtonTag), 0.0F, LocalHolder.currentValue(composerImpl).spacing.small(), LocalHolder.currentValue(composerImpl).spacing.small(), 0.0F, 9);
+            Modifier background = BackgroundModifiers.background(DeliveryHelpers.withStartInset(LocalHolder.currentValue(composerImpl).shapes, padded), LocalHolder.currentValue(composerImpl).colors.surface().primary(), AppUtilsKt.defaultShape);
             Object remembered = composerImpl.rememberedValue();
             // The slot value is created only when the slot is empty; later compositions reuse it.
-            Modifier2 clickable = PaddingModifiers.paddingAll(AppUtils3.withTrackedClick(background, false, null, null, (FeatureApi) (remembered == Composer.Companion.getEmpty() ? GeneralHelpers.remember(composerImpl) : remembered), actionCallback4, 7),
+            Modifier clickable = PaddingModifiers.paddingAll(AppUtils3.withTrackedClick(background, false, null, null, (FeatureApi) (remembered == Composer.Companion.getEmpty() ? GeneralHelpers.remember(composerImpl) : remembered), actionCallback4, 7),
                     LocalHolder.currentValue(composerImpl).spacing.medium());
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             ComposeNodes.companion.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.fail();
                 throw null;
@@ -46,15 +51,15 @@ public abstract class PlaceholderKt {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, integer);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.keyHashCallback);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Icon3 icon3 = Icons2.outlinedCloseIcon;
             ArrangementValue arrangement = ArrangementCompanion.DEFAULT;
-            Modifier2 iconModifier = SizeModifiers.size(emptyModifier, 20.0F);
+            Modifier iconModifier = SizeModifiers.size(emptyModifier, 20.0F);
             Icon3.Companion iconCompanion = Icon3.Companion;
             IconComposable2.render(icon3, iconModifier, 0L, null, null, null, composerImpl, 48, 60);
             composerImpl.endNode();
@@ -71,7 +76,7 @@ public abstract class PlaceholderKt {
     /**
      * Column with the max-discount title, a divider, then the conditions header and description.
      */
-    public static final void StatusLine(final Modifier2 modifier2, final RecommendationsBottomSheetParameters recommendationsBottomSheetParameters, Composer composer, final int i) {
+    public static final void StatusLine(final Modifier modifier2, final RecommendationsBottomSheetParameters recommendationsBottomSheetParameters, Composer composer, final int i) {
         recommendationsBottomSheetParameters.getClass();
         // Read once and used both in the title and as the last description argument.
         int maxDiscount = recommendationsBottomSheetParameters.maxDiscount;
@@ -91,18 +96,18 @@ public abstract class PlaceholderKt {
         // 19 covers bit 0 and both argument groups; 18 means both are reported unchanged and bit 0
         // is clear.
         if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Mask 7 defaults the first three padding values, so only the fourth gets
             // spacing.medium.
-            Modifier2 padded = PaddingModifiers.padding(modifier2, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composerImpl).spacing.medium(), 7);
+            Modifier padded = PaddingModifiers.padding(modifier2, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composerImpl).spacing.medium(), 7);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentModes.AlignmentMode alignmentMode = AlignmentConstants.centerVertical;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.verticalArrangement, alignmentMode, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeNodes.companion.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.fail();
                 throw null;
@@ -113,15 +118,15 @@ public abstract class PlaceholderKt {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, integer);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.keyHashCallback);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String titleTag = DiscountSheetTags.titleTag;
             titleTag.getClass();
-            Modifier2 titleModifier = ColorUtils2.testTag(EmptyModifier.instance, titleTag);
+            Modifier titleModifier = ColorUtils2.testTag(Modifier.Companion, titleTag);
             // Mask 65532 (0xFFFC) marks text and modifier as passed. The later 65530 (0xFFFA)
             // marks text and colour instead, leaving modifier at its default.
             TextComposables.text(SerializationHelpers.formatString((TextResource) RecommendationStrings.maxDiscountTitle.getValue(), new Object[]{maxDiscount}, composerImpl), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0,

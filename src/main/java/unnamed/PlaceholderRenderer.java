@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Modifier;
 
 public final class PlaceholderRenderer extends BrandedHeaderViewModel {
     public final DeeplinkResolver content;
@@ -57,7 +58,7 @@ public final class PlaceholderRenderer extends BrandedHeaderViewModel {
                 composerImpl.updateRememberedValue(cached);
             }
             // Only horizontal padding is set, taken from the theme spacing on both sides.
-            ComposeUtils2.ContentCard(model, (Function0) cached, DoubleFormat.padding(ModifierCompanion.instance, ThemeAccess.current(composerImpl).spacing.horizontalPadding(), 0.0f, ThemeAccess.current(composerImpl).spacing.horizontalPadding(), 0.0f, 10), composerImpl, i2 & 14);
+            ComposeUtils2.ContentCard(model, (Function0) cached, DoubleFormat.padding(Modifier.Companion, ThemeAccess.current(composerImpl).spacing.horizontalPadding(), 0.0f, ThemeAccess.current(composerImpl).spacing.horizontalPadding(), 0.0f, 10), composerImpl, i2 & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 public final class PlatformPolicy implements PolicyHolder {
 
@@ -10,7 +11,7 @@ public final class PlatformPolicy implements PolicyHolder {
     public PlatformPolicy(SwitchPolicy policy) {
         this.policy = policy;
         Integer[] flags = {1, 2, 4, 8, 16, 32, 64, 128};
-        ListFactory.listOf(flags);
+        CollectionsKt.listOf(flags);
     }
 
     public PlatformPolicy() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlatformServiceGetter implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class PlatformServiceGetter implements Function1 {
 
     public final int selector;
 

@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class PlatformTextComposable {
 
@@ -12,18 +17,18 @@ public abstract class PlatformTextComposable {
    * Observes the order for orderId, derives the screen state from tier and density, and shows the
    * newest queued alert at the top.
    */
-  public static final void PlatformTextField(String orderId, ClubTier tier, Modifier2 modifier, boolean enabled,
+  public static final void PlatformTextField(String orderId, ClubTier tier, Modifier modifier, boolean enabled,
                                       Composer composer, int changed) {
     tier.getClass();
     ComposerImpl composer_ = (ComposerImpl) composer;
     composer_.startRestartGroup(-2072794843);
     // orderId gets bits 2 or 4, tier gets 16 or 32, and 0x180 always fills modifier's bits.
     int dirty = changed | (composer_.changed(orderId) ? 4 : 2) | (composer_.changed(tier.ordinal()) ? 32 : 16) | 0x180;
-    Modifier2 modifier_;
+    Modifier modifier_;
     // The body is skipped only when bit 1 is clear and bits 2, 16, 128 and 1024 are all set, since
     // 0x493 masked to 1170 is exactly that pattern.
     if (composer_.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-      ComposerProviderKey providerKey = ComposerInternals.providerKey;
+      OpaqueKey providerKey = ComposerInternals.providerKey;
       ModifierType glassEffectProvider = (ModifierType) composer_.consume(ClientHolder3.client);
       MetricsLogger density = (MetricsLogger) composer_.consume(LocalDensityKey.local);
       Scope localScope = CreationExtras2.currentScope(composer_);
@@ -93,15 +98,15 @@ public abstract class PlatformTextComposable {
         composer_.updateRememberedValue(collectEffect);
       }
       LifecycleEffectHost.LifecycleAwareEffect(controller2, null, (Callback2) collectEffect, composer_, 0, 1);
-      EmptyModifier baseModifier = EmptyModifier.instance;
-      Modifier2 boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, topPadding, 0.0F, 0.0F, 13);
+      Modifier.Companion baseModifier = Modifier.Companion;
+      Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, topPadding, 0.0F, 0.0F, 13);
       TimeInterpolator2.DEFAULT.getClass();
       IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(Alignments.topStart, false);
       int compositeKeyHash = Long.hashCode(composer_.getCompositeKeyHashCode());
       LocalValues localMap = composer_.getCurrentCompositionLocalMap();
-      Modifier2 materialized = ModifierMaterializer.materialize(composer_, boxModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer_, boxModifier);
       LayoutNodeKeys.factory.getClass();
-      ModuleFactory5 factory = ComposeNodeKeys.constructor;
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       // A missing applier fails before any node is emitted.
       if (composer_.getApplier() == null) {
         Assertions.invalidApplier();
@@ -113,12 +118,12 @@ public abstract class PlatformTextComposable {
       } else {
         composer_.useNode();
       }
-      NodeUpdater.set(composer_, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-      NodeUpdater.set(composer_, ComposeNodeKeys.setLocalMap, localMap);
+      NodeUpdater.set(composer_, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      NodeUpdater.set(composer_, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
       Integer hashValue = compositeKeyHash;
-      NodeUpdater.set(composer_, ComposeNodeKeys.setCompositeKeyHash, hashValue);
+      NodeUpdater.set(composer_, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
       NodeUpdater.init(composer_, ComposeNodeKeys.initialize);
-      NodeUpdater.set(composer_, ComposeNodeKeys.setModifier, materialized);
+      NodeUpdater.set(composer_, ComposeUiNode.Companion.getSetModifier(), materialized);
       composer_.startReplaceGroup(-1278608743);
       // only the most recent alert of the queue is shown
       OrderFlowAlertEntry last = (OrderFlowAlertEntry) ListUtils2.lastOrNull(alertQueue.entries);
@@ -134,7 +139,7 @@ public abstract class PlatformTextComposable {
         }
         MutableState visible = (MutableState) visibleValue;
         AlignmentMode topCenter = Alignments.topCenter;
-        Modifier2 alertModifier = SizeModifiers.wrapContentSize(BoxScopeHolder.INSTANCE.align(baseModifier, topCenter), null, 3);
+        Modifier alertModifier = SizeModifiers.wrapContentSize(BoxScopeHolder.INSTANCE.align(baseModifier, topCenter), null, 3);
         String title = content.title;
         String message = "";
         // A missing title or message is shown as an empty string.

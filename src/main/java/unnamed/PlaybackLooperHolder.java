@@ -25,7 +25,7 @@ public final class PlaybackLooperHolder {
             looper = this.looper;
             if (looper == null) {
                 // A looper may only be missing while no reference is held and no thread exists.
-                MediaUtils.assertCondition(this.referenceCount == 0 && this.playbackThread == null);
+                androidx.media3.common.util.Assertions.checkState(this.referenceCount == 0 && this.playbackThread == null);
                 HandlerThread handlerThread = new HandlerThread("ExoPlayer:Playback", -16);
                 this.playbackThread = handlerThread;
                 handlerThread.start();
@@ -43,7 +43,7 @@ public final class PlaybackLooperHolder {
         HandlerThread handlerThread;
         synchronized (this.lock) {
             // Each release must pair with an earlier acquireLooper.
-            MediaUtils.assertCondition(this.referenceCount > 0);
+            androidx.media3.common.util.Assertions.checkState(this.referenceCount > 0);
             int i = this.referenceCount - 1;
             this.referenceCount = i;
             if (i == 0 && (handlerThread = this.playbackThread) != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum PlaybackMode {
     Forward(false, false),
@@ -8,7 +9,7 @@ public enum PlaybackMode {
     Bounce(false, true),
     ReverseBounce(true, true);
     
-    private static final mrf ENTRIES;
+    private static final EnumEntries ENTRIES;
     private final boolean isBounce;
     private final boolean isReverse;
 
@@ -25,7 +26,7 @@ public enum PlaybackMode {
         this.isBounce = isBounce;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -19,8 +19,8 @@ public final class PlaybackParameters {
 
     public PlaybackParameters(float f, float f2) {
         // Speed and pitch must both be strictly positive; zero, negative or NaN fails the check.
-        MediaUtils.requireTrue(f > 0.0f);
-        MediaUtils.requireTrue(f2 > 0.0f);
+        androidx.media3.common.util.Assertions.checkArgument(f > 0.0f);
+        androidx.media3.common.util.Assertions.checkArgument(f2 > 0.0f);
         this.speed = f;
         this.pitch = f2;
         // Speed in thousandths, rounded: 1.5 gives 1500, and 0.0004 gives 0.

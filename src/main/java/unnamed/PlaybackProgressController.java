@@ -4,6 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PlaybackProgressController {
     public long lastPositionMs;
@@ -30,9 +31,9 @@ public final class PlaybackProgressController {
         this.mediaItem = mediaItem;
         this.coroutineScope = coroutineScope;
         this.progressState = LoadStates3.wrap(null);
-        this.progressFlow = MediaUtils.asReadOnly(this.progressState);
+        this.progressFlow = FlowKt.asStateFlow(this.progressState);
         this.seekState = LoadStates3.wrap(null);
-        this.seekFlow = MediaUtils.asReadOnly(this.seekState);
+        this.seekFlow = FlowKt.asStateFlow(this.seekState);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PlaybackViewModel extends CloseableViewModel implements ShownOwner {
     public String label;
@@ -33,7 +34,7 @@ public final class PlaybackViewModel extends CloseableViewModel implements Shown
         OperatorFlow flow = new OperatorFlow(combined, new SuspendedStepLambda(this, null, 5));
         ViewModelScope scope = CoroutineScopeKt2.scopeOf(this);
         LoaderPolicy.companion.getClass();
-        this.uiState = MediaUtils.produceWithValue(flow, scope, LoaderProvider.DEFAULT, SingletonImpl.INSTANCE);
+        this.uiState = FlowKt.stateIn(flow, scope, LoaderProvider.DEFAULT, SingletonImpl.INSTANCE);
         // Only ever -1 here, so reported events always carry index "-1".
         this.selectedIndex = -1;
         // Runs last, after uiState is built.

@@ -13,6 +13,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable drawing functions for a media carousel. Every function shares one flag layout.
@@ -27,7 +34,7 @@ public abstract class PlayerUi {
      * when showOverlay is set. Bit 0x20 of defaults means modifier was not supplied, and it is
      * then replaced by EmptyModifier.instance at 52.
      */
-    public static final void drawProgress(ModifierProvider scope, int size, CarouselData progress, boolean showOverlay, long indicatorColor, int indicatorStyle, CombinableContext modifier, Composer composer, int changed, int defaults) {
+    public static final void drawProgress(ModifierProvider scope, int size, CarouselData progress, boolean showOverlay, long indicatorColor, int indicatorStyle, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-157727553);
         int dirty;
@@ -52,7 +59,7 @@ public abstract class PlayerUi {
             dirty |= startRestartGroup.changed(indicatorStyle) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x20;
-        CombinableContext actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // With the default in use the modifier slot is forced to 6, so its 2-bit is set and it
             // cannot make the test at 49 differ.
@@ -68,21 +75,21 @@ public abstract class PlayerUi {
         // seven 2-bits set with bit 0 clear. Any slot holding 4, or bit 0 being set, makes the
         // second argument true.
         if (startRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
-            ModifierTokens tokens = ComposerInternals.providerKey;
+            OpaqueKey tokens = ComposerInternals.providerKey;
             // A single page or an empty list draws no indicator here.
             if (size > 1) {
                 startRestartGroup.startReplaceGroup(-167064697);
                 int currentPage = progress.scrollPosition.getCurrentPage();
                 AlignmentCompanion.INSTANCE.getClass();
-                CombinableContext aligned = scope.transform(actualModifier, Alignments.bottomCenter);
+                Modifier aligned = scope.transform(actualModifier, Alignments.bottomCenter);
                 float padding = LocalHolder.currentValue(startRestartGroup).dimensions.getContentPadding();
                 ArrangementCompanion arrangementCompanion = ArrangementHolder.companion;
                 // Indicators sit at bottom centre, lifted by the theme content padding plus 5.
-                CombinableContext indicatorModifier = ComposeHelpers.testTag(PaddingModifiers.paddingEdges(aligned, 0.0F, 0.0F, 0.0F, padding + 5.0F, 7), Background.progressTag);
+                Modifier indicatorModifier = ComposeHelpers.testTag(PaddingModifiers.paddingEdges(aligned, 0.0F, 0.0F, 0.0F, padding + 5.0F, 7), Background.progressTag);
                 // Fully transparent indicator colour
                 boolean transparent = ColorValues.alphaOf(indicatorColor) <= 0.0F;
                 // Mapping for showProgressBars: size moves from slot 1 to slot 0 (>> 3 & 0xe).
@@ -121,7 +128,7 @@ public abstract class PlayerUi {
      * Shows the painter filling the scope, inset 58 on every side and centred. drawTrackColumn
      * uses it for the placeholder when the list is empty.
      */
-    public static final void drawArtwork(ModifierProvider scope, ImagePainter imageUrl, CombinableContext modifier, Composer composer, int changed) {
+    public static final void drawArtwork(ModifierProvider scope, ImagePainter imageUrl, Modifier modifier, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1299832034);
         int dirty;
@@ -137,10 +144,10 @@ public abstract class PlayerUi {
             dirty |= startRestartGroup.changed(modifier) ? 256 : 128;
         }
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierTokens tokens = ComposerInternals.providerKey;
-            CombinableContext filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            OpaqueKey tokens = ComposerInternals.providerKey;
+            Modifier filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
             ArrangementCompanion arrangementCompanion = ArrangementHolder.companion;
-            CombinableContext padded = PaddingModifiers.paddingAll(filled, 58.0F);
+            Modifier padded = PaddingModifiers.paddingAll(filled, 58.0F);
             AlignmentCompanion.INSTANCE.getClass();
             // The painter moves from slot 1 to slot 0 (>> 3 & 0xe), and 0x30 marks the null second
             // argument as 6.
@@ -158,7 +165,7 @@ public abstract class PlayerUi {
      * With a playback state this draws the video view. Without one it draws the title container,
      * whose content uses content, modifier and progress.
      */
-    public static final void drawTrackRow(String title, boolean titleVisible, ComposableLambda15 content, float progress, CombinableContext modifier, ProductCardVideoUiState productCardVideoUiState, boolean shimmerEnabled, Composer composer, int changed) {
+    public static final void drawTrackRow(String title, boolean titleVisible, ComposableLambda15 content, float progress, Modifier modifier, ProductCardVideoUiState productCardVideoUiState, boolean shimmerEnabled, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1834015882);
         int dirty;
@@ -186,7 +193,7 @@ public abstract class PlayerUi {
             dirty |= startRestartGroup.changed(shimmerEnabled) ? 1048576 : 524288;
         }
         if (startRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            ModifierTokens tokens = ComposerInternals.providerKey;
+            OpaqueKey tokens = ComposerInternals.providerKey;
             // title, titleVisible and shimmerEnabled are used only on the null branch.
             if (productCardVideoUiState != null) {
                 startRestartGroup.startReplaceGroup(888450720);
@@ -216,7 +223,7 @@ public abstract class PlayerUi {
      * surface and, while showPoster is set, a nested overlay-coloured box that draws the content
      * lambda.
      */
-    public static final void drawPlaybackView(ProductCardVideoUiState productCardVideoUiState, ComposableLambda15 composableLambda15, CombinableContext modifier, float progress, Composer composer, int changed) {
+    public static final void drawPlaybackView(ProductCardVideoUiState productCardVideoUiState, ComposableLambda15 composableLambda15, Modifier modifier, float progress, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-525562144);
         ListEditor applier = startRestartGroup.getApplier();
@@ -236,19 +243,19 @@ public abstract class PlayerUi {
             dirty |= startRestartGroup.changed(progress) ? 2048 : 1024;
         }
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierTokens tokens = ComposerInternals.providerKey;
+            OpaqueKey tokens = ComposerInternals.providerKey;
             Playback playback = productCardVideoUiState.playback;
             boolean isPlaying = productCardVideoUiState.isPlaying;
             boolean showPoster = productCardVideoUiState.showPoster;
-            CombinableContext tagged = ComposeHelpers.testTag(SizeModifiers.fillMaxSize(modifier, 1.0F), isPlaying ? Background.playingPlayerTag : Background.playerTag);
+            Modifier tagged = ComposeHelpers.testTag(SizeModifiers.fillMaxSize(modifier, 1.0F), isPlaying ? Background.playingPlayerTag : Background.playerTag);
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentValue topStart = Alignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValueMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(startRestartGroup, tagged);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, tagged);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // An applier must exist before a node is emitted. The throw null keeps control from
             // falling through if invalidApplier returns.
             if (applier == null) {
@@ -264,29 +271,29 @@ public abstract class PlayerUi {
             // Node properties are set in this order: measure policy, local map, composite hash
             // with the apply hook, then the materialized modifier. Every node in this file uses
             // the same order.
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.set(startRestartGroup, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.set(startRestartGroup, setLocalMap, localMap);
             Integer hash = hashCode;
-            NodeSetter setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.set(startRestartGroup, setHash, hash);
             ModuleInitializer applyHook = ComposeNodeKeys.applyHook;
             SerializationHelpers.apply(startRestartGroup, applyHook);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.set(startRestartGroup, setModifier, materialized);
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier.Companion base = Modifier.Companion;
             // progress moves from slot 3 to slot 1 (>> 6 & 0x70), and 0x180 marks the fresh
             // modifier as 6.
             PlayerUiUtils.drawVideoSurface(playback, progress, SizeModifiers.fillMaxSize(base, 1.0F), startRestartGroup, dirty >> 6 & 0x70 | 0x180);
             // The poster box repeats the node setup and is emitted after the video surface.
             if (showPoster) {
                 startRestartGroup.startReplaceGroup(457425363);
-                CombinableContext poster = BackgroundModifiers.background(ModifierProviderImpl.INSTANCE.fillParentSize(base), LocalHolder.currentValue(startRestartGroup).colors.getBackground().getOverlay(), AppUtilsKt.mainHandler);
+                Modifier poster = BackgroundModifiers.background(ModifierProviderImpl.INSTANCE.fillParentSize(base), LocalHolder.currentValue(startRestartGroup).colors.getBackground().getOverlay(), AppUtilsKt.mainHandler);
                 IntrinsicSizeMeasurePolicy posterPolicy = BoxAlignments.measurePolicy(topStart, false);
                 int posterHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 LocalValueMap posterLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                CombinableContext posterMaterialized = ModifierMaterializer.materialize(startRestartGroup, poster);
+                Modifier posterMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, poster);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor);
@@ -358,18 +365,18 @@ public abstract class PlayerUi {
         }
         int trueFlag = 1;
         if (startRestartGroup.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            ModifierTokens tokens = ComposerInternals.providerKey;
+            OpaqueKey tokens = ComposerInternals.providerKey;
             // A null item has no branch of its own and throws the same error as an unknown
             // subclass.
             if (item == null) {
                 throw ComposeErrors.noBranch(startRestartGroup, 1511010804, false);
             }
             boolean isVideo = item instanceof Badge5.VideoItem;
-            CombinableContext clickModifier = EmptyModifier.instance;
+            Modifier clickModifier = Modifier.Companion;
             if (isVideo) {
                 startRestartGroup.startReplaceGroup(-403280437);
                 String url = ((Badge5.VideoItem) item).url;
-                CombinableContext applyShape = TypeUtils.applyShape(0.6666667F, clickModifier, false);
+                Modifier applyShape = TypeUtils.applyShape(0.6666667F, clickModifier, false);
                 // With clicks disabled clickModifier stays EmptyModifier.instance.
                 if (clickDisabled) {
                     startRestartGroup.startReplaceGroup(-402684710);
@@ -386,7 +393,7 @@ public abstract class PlayerUi {
                     clickModifier = Assertions.withCallback(clickModifier, (ValueConsumer) remembered);
                 }
                 startRestartGroup.endReplaceGroup();
-                CombinableContext rowModifier = applyShape.then(clickModifier);
+                Modifier rowModifier = applyShape.then(clickModifier);
                 ComposableLambda15 content = ComposableLambdas.lambda(1857619475, new ItemContentLambda(item, painter, isSelected, scaleBySelection), startRestartGroup);
                 // Mapping into drawTrackRow: useOffsetModifier (slot 5) becomes titleVisible in
                 // slot 1, and progress moves from slot 7 to slot 3, both via >> 12. The state
@@ -436,7 +443,7 @@ public abstract class PlayerUi {
         startRestartGroup.startRestartGroup(-129018865);
         int dirty = (startRestartGroup.changed(title) ? 4 : 2) | changed | (startRestartGroup.changed(titleVisible) ? 32 : 16) | (startRestartGroup.changed(shimmerEnabled) ? 256 : 128);
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierTokens tokens = ComposerInternals.providerKey;
+            OpaqueKey tokens = ComposerInternals.providerKey;
             if (title == null) {
                 startRestartGroup.startReplaceGroup(394922998);
                 // 54 (0x36) marks the lambda's first two slots as 6.
@@ -461,7 +468,7 @@ public abstract class PlayerUi {
      * Loads url into a box, shadowed and tagged when selected, with an overlay tint filter and a
      * click handler bound to url. It adds 58 padding once isLoaded reads true.
      */
-    public static final void drawCoverImage(String url, ImagePainter painter, ValueConsumer valueConsumer, boolean isSelected, float scale, ActionCallback4 firstCallback, ActionCallback4 secondCallback, CombinableContext modifier,
+    public static final void drawCoverImage(String url, ImagePainter painter, ValueConsumer valueConsumer, boolean isSelected, float scale, ActionCallback4 firstCallback, ActionCallback4 secondCallback, Modifier modifier,
             boolean centered, Composer composer, int changed, int defaults) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-910114726);
@@ -517,7 +524,7 @@ public abstract class PlayerUi {
             if (centeredDefault != 0) {
                 centered = false;
             }
-            ModifierTokens tokens = ComposerInternals.providerKey;
+            OpaqueKey tokens = ComposerInternals.providerKey;
             // isLoaded starts false and is handed to both handlers built at 500 and 507.
             Object rememberedLoaded = startRestartGroup.rememberedValue();
             if (rememberedLoaded == emptyMarker) {
@@ -537,8 +544,8 @@ public abstract class PlayerUi {
             }
             ScaleDefaults.INSTANCE.getClass();
             FloatPairOperator floatPairOperator = centered ? Easings.CURVE_0 : Easings.CURVE_4;
-            CombinableContext base = EmptyModifier.instance;
-            CombinableContext boxModifier;
+            Modifier base = Modifier.Companion;
+            Modifier boxModifier;
             // Only a selected cover gets coverTag and a shadow scaled by scale.
             if (isSelected) {
                 String tag = Background.coverTag;
@@ -550,9 +557,9 @@ public abstract class PlayerUi {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValueMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(startRestartGroup, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -563,12 +570,12 @@ public abstract class PlayerUi {
             } else {
                 startRestartGroup.useNode();
             }
-            SerializationHelpers.set(startRestartGroup, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.set(startRestartGroup, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            SerializationHelpers.set(startRestartGroup, ComposeNodeKeys.setHash, hash);
+            SerializationHelpers.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             SerializationHelpers.apply(startRestartGroup, ComposeNodeKeys.applyHook);
-            SerializationHelpers.set(startRestartGroup, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageLoadRequest.Builder builder = new ImageLoadRequest.Builder((Context) startRestartGroup.consume(PlatformLocals.localContext));
             builder.data = url;
             builder.cacheKey = url;
@@ -596,12 +603,12 @@ public abstract class PlayerUi {
                 startRestartGroup.updateRememberedValue(clickHandler);
                 rememberedClick = clickHandler;
             }
-            CombinableContext clickable = Assertions.withCallback(modifier, (ValueConsumer) rememberedClick);
+            Modifier clickable = Assertions.withCallback(modifier, (ValueConsumer) rememberedClick);
             if ((Boolean) isLoaded.getValue()) {
                 ArrangementCompanion arrangementCompanion = ArrangementHolder.companion;
                 base = PaddingModifiers.paddingAll(base, 58.0F);
             }
-            CombinableContext then = clickable.then(base);
+            Modifier then = clickable.then(base);
             int secondChanged = (0x380000 & dirty2) == 1048576 ? 1 : 0;
             Object rememberedSecondHandler = startRestartGroup.rememberedValue();
             if (secondChanged != 0 || rememberedSecondHandler == emptyMarker) {
@@ -705,7 +712,7 @@ public abstract class PlayerUi {
                 startRestartGroup.skipToGroupEnd();
             }
             startRestartGroup.endDefaults();
-            ModifierTokens tokens = ComposerInternals.providerKey;
+            OpaqueKey tokens = ComposerInternals.providerKey;
             if (isVideoMode) {
                 startRestartGroup.startReplaceGroup(-1145898105);
                 int shiftedRight = dirty >> 9;
@@ -797,7 +804,7 @@ public abstract class PlayerUi {
         }
         int dirty2 = (changed & 0x30000000) == 0 ? dirty | (startRestartGroup.changed(selectedPage) ? 536870912 : 268435456) : dirty;
         if (startRestartGroup.shouldExecute((dirty2 & 0x12492493) != 306783378, dirty2 & 1)) {
-            ModifierTokens tokens = ComposerInternals.providerKey;
+            OpaqueKey tokens = ComposerInternals.providerKey;
             // The start page is selectedPage or 0, clamped to [0, size-1], and an empty list
             // clamps to 0. With 5 urls and a stored 7 the pager starts at 4.
             int requestedPage = selectedPage != null ? ((Number) selectedPage.getValue()).intValue() : 0;
@@ -823,15 +830,15 @@ public abstract class PlayerUi {
                 rememberedEffect = pageSync;
             }
             Effects.launchEffect(startRestartGroup, (SuspendBlock) rememberedEffect, screenScope);
-            EmptyModifier base = EmptyModifier.instance;
-            CombinableContext containerModifier = TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), false);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier containerModifier = TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), false);
             AlignmentCompanion.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValueMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(startRestartGroup, containerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, containerModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -842,12 +849,12 @@ public abstract class PlayerUi {
             } else {
                 startRestartGroup.useNode();
             }
-            SerializationHelpers.set(startRestartGroup, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.set(startRestartGroup, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            SerializationHelpers.set(startRestartGroup, ComposeNodeKeys.setHash, hash);
+            SerializationHelpers.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             SerializationHelpers.apply(startRestartGroup, ComposeNodeKeys.applyHook);
-            SerializationHelpers.set(startRestartGroup, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Each branch below ends with two D(false) calls: 714-715 when loading, 718 and 735
             // otherwise. These match the J0 here and the branch's own J0.
             startRestartGroup.startReplaceGroup(-637942322);
@@ -952,10 +959,10 @@ public abstract class PlayerUi {
         int dirty2 = (changed1 & 0xc00) == 0 ? dirty1 | (startRestartGroup.changed(isFeatured) ? 2048 : unchangedFlag) : dirty1;
         boolean trueFlag = true;
         if (startRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
-            ModifierTokens tokens = ComposerInternals.providerKey;
+            OpaqueKey tokens = ComposerInternals.providerKey;
             int requestedPage = selectedPage != null ? ((Number) selectedPage.getValue()).intValue() : 0;
             // Same clamp as drawTrackColumn, so an empty list starts at page 0.
-            int lastIndex = ListFactory.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int coerceIn = Clamp.coerceIn(requestedPage, 0, lastIndex < 0 ? 0 : lastIndex);
             int itemsBits = dirty & 0x70;
             int itemsChanged = itemsBits != 32 && ((dirty & 0x40) == 0 || !startRestartGroup.changedInstance(list)) ? 0 : 1;
@@ -1060,13 +1067,13 @@ public abstract class PlayerUi {
             }
             Effects.launchEffect(startRestartGroup, (SuspendBlock) rememberedSync, screenScope);
             // Same 0.6666667 value as a video item in drawPlaylistItem.
-            CombinableContext applyShape = TypeUtils.applyShape(0.6666667F, EmptyModifier.instance, false);
+            Modifier applyShape = TypeUtils.applyShape(0.6666667F, Modifier.Companion, false);
             Object rememberedTracker = startRestartGroup.rememberedValue();
             if (rememberedTracker == emptyMarker) {
                 rememberedTracker = new OffsetTrackingLambda(offsetState, 9);
                 startRestartGroup.updateRememberedValue(rememberedTracker);
             }
-            CombinableContext tracked = Assertions.withCallback(applyShape, (ValueConsumer) rememberedTracker);
+            Modifier tracked = Assertions.withCallback(applyShape, (ValueConsumer) rememberedTracker);
             AlignmentCompanion.INSTANCE.getClass();
             SizeOption.container(tracked, Alignments.center, false,
                     ComposableLambdas.lambda(-253982791, new CardListContent3(isLoading, list, autoScroll, videoIndex, isFeatured, screenScope, showOverlay, indicatorColor, indicatorStyle, activeState, hasVideo, pageStates, valueConsumer, selectionEnabled, selectionScale, progress),
@@ -1086,7 +1093,7 @@ public abstract class PlayerUi {
      * false, 1000 ms gives true.
      */
     public static final ProductCardVideoUiState rememberPlaybackState(Playback playback, PlaybackState playbackState, boolean showPoster, Composer composer, int changed) {
-        ModifierTokens tokens = ComposerInternals.providerKey;
+        OpaqueKey tokens = ComposerInternals.providerKey;
         boolean playing = playbackState.isPlaying();
         boolean noChange = false;
         boolean playingMuted;
@@ -1114,9 +1121,9 @@ public abstract class PlayerUi {
      * Full-width box with applyShape 1.0, inset by the theme content padding on every side, then
      * offset by -30 on y.
      */
-    public static final CombinableContext buildOffsetModifier(Composer changeTracker) {
-        ModifierTokens tokens = ComposerInternals.providerKey;
-        CombinableContext padded = PaddingModifiers.paddingAll(TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), false), LocalHolder.currentValue(changeTracker).dimensions.getContentPadding());
+    public static final Modifier buildOffsetModifier(Composer changeTracker) {
+        OpaqueKey tokens = ComposerInternals.providerKey;
+        Modifier padded = PaddingModifiers.paddingAll(TypeUtils.applyShape(1.0F, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false), LocalHolder.currentValue(changeTracker).dimensions.getContentPadding());
         ArrangementCompanion arrangementCompanion = ArrangementHolder.companion;
         return OffsetModifiers.offset(padded, 0.0F, -30.0F, 1);
     }

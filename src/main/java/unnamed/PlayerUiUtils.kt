@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -21,7 +22,7 @@ import ru.x5.media.player.Playback
 import ru.x5.media.player.VideoContentScale
 import ru.x5.media.player.VideoSurfaceKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 
 fun wrapAsRetrier(config: NetworkRepositoryDevConfig): CourierNetworkRetrier = CourierNetworkRetrier(config)
 
@@ -93,7 +94,7 @@ fun isMainThread() = Looper.getMainLooper().thread == Thread.currentThread()
 
 /** Remembers whether touch exploration is enabled and keeps the value updated by a listener. */
 fun rememberTouchExplorationEnabled(composer: Composer): Boolean {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     val context = composerImpl.consume(AndroidLocals.localContext) as Context
     val contextChanged = composerImpl.changed(context)
     var manager: Any? = composerImpl.rememberedValue()
@@ -319,7 +320,7 @@ fun applyAddToCartTracking(
     shouldLogImpressionEvent: Boolean,
     composer: Composer,
 ): ModifierChain {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startReplaceGroup(217688679)
     val inputs = arrayOfNulls<Any>(0)
     var initializer = composerImpl.rememberedValue()
@@ -441,7 +442,7 @@ fun readCommentHeader(
 }
 
 fun rememberViewHandler(composer: Composer): ValueConsumer {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     val view = composerImpl.consume(AndroidLocals.localView) as View
     // The cached lambda is rebuilt when the local view changes, so it does not hold a previous
     // view.
@@ -455,7 +456,7 @@ fun rememberViewHandler(composer: Composer): ValueConsumer {
 }
 
 fun rememberViewListener(composer: Composer): ValueConsumer {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     val view = composerImpl.consume(AndroidLocals.localView) as View
     val viewChanged = composerImpl.changed(view)
     var listener = composerImpl.rememberedValue()
@@ -467,7 +468,7 @@ fun rememberViewListener(composer: Composer): ValueConsumer {
 }
 
 fun rememberViewCallback(composer: Composer): ValueConsumer {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     val view = composerImpl.consume(AndroidLocals.localView) as View
     val viewChanged = composerImpl.changed(view)
     var callback = composerImpl.rememberedValue()
@@ -655,7 +656,7 @@ fun drawTextOrIcon(
     modifier: ModifierChain,
     imageUrl: String?,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1010951983)
     // Each parameter has a three-bit field starting at bit 1: imageUrl under 0x6, color under
     // 0x30, modifier under 0x180. A field is set to 4, 32 or 256 when the check is true and to 2,
@@ -711,11 +712,11 @@ fun setSlotAt(stack: OperationStack, index: Int, value: Any?) {
 }
 
 fun drawSpacer(composer: Composer, changedFlags: Int) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1509062230)
     // Callers pass 6, and 6 and 3 is 2, so for them the second argument is false.
     if (composerImpl.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
-        Spacers.spacer(composerImpl, SizeModifiers.size(EmptyModifier, 12.0f))
+        Spacers.spacer(composerImpl, SizeModifiers.size(Modifier.Companion, 12.0f))
         verticalSpacer(64.0f, composerImpl, 54)
     } else {
         composerImpl.skipToGroupEnd()
@@ -744,7 +745,7 @@ fun drawAnimatedCounter(
     composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(875762701)
     var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.changed(state)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
@@ -839,7 +840,7 @@ fun drawProductLoader(
     changedFlags: Int,
     defaultFlags: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1071721353)
     var currentModifier = modifier
     var currentFillMaxSize = fillMaxSize
@@ -859,7 +860,7 @@ fun drawProductLoader(
         dirty = dirty or (if (composerImpl.changed(currentFillMaxSize)) 32 else 16)
     }
     if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val empty = EmptyModifier
+        val empty = Modifier.Companion
         if (modifierDefault != 0) {
             currentModifier = empty
         }
@@ -923,7 +924,7 @@ fun drawProductLogo(
     composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1263069784)
     var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.changed(videoUrl)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
@@ -1034,10 +1035,10 @@ suspend fun findNextMatchIndexSuspend(
 }
 
 fun drawSkeletonPlaceholder(composer: Composer, changedFlags: Int) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-716646605)
     if (composerImpl.shouldExecute(changedFlags != 0, changedFlags and 1)) {
-        val empty = EmptyModifier
+        val empty = Modifier.Companion
         val fillModifier = SizeModifiers.fillMaxSize(empty, 1.0f)
         val paddedModifier = PaddingModifiers.padding(fillModifier, 16.0f, 8.0f)
         val arrangement = Arrangements.top
@@ -1110,14 +1111,14 @@ fun drawOrderStatus(
     composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1909897926)
     val applier = composerImpl.applier
     val dirty = changedFlags or (if (composerImpl.changed(status)) 4 else 2) or
         (if (composerImpl.changedInstance(onAction)) 32 else 16) or 0x180
     val usedModifier: ModifierChain
     if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-        val empty = EmptyModifier
+        val empty = Modifier.Companion
         val widthModifier = SizeModifiers.fillMaxWidth(empty, 1.0f)
         val alignment = Alignments.centerHorizontally
         val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48)
@@ -1285,7 +1286,7 @@ fun drawVideoSurface(
     composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1556246402)
     var dirty = if ((changedFlags and 6) == 0) {
         val playbackChanged =
@@ -1323,7 +1324,7 @@ fun drawBrandLogo(
     composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1247143625)
     val dirty = changedFlags or (if (composerImpl.changed(modifier)) 4 else 2) or
         (if (composerImpl.changedInstance(brand)) 32 else 16) or (if (composerImpl.changed(brandCode)) 256 else 128)
@@ -1381,7 +1382,7 @@ fun drawBrandLogo(
             } else {
                 composerImpl.startReplaceGroup(2107188988)
                 val logoSize = AppTheme.current(composerImpl).sizes.logo
-                val sizeModifier = SizeModifiers.size(EmptyModifier, logoSize)
+                val sizeModifier = SizeModifiers.size(Modifier.Companion, logoSize)
                 VectorIcons.icon(logo, sizeModifier, 0L, null, null, null, composerImpl, 0, 60)
                 composerImpl.endReplaceGroup()
             }
@@ -1432,7 +1433,7 @@ fun drawProductMedia(
     changedFlags: Int,
     defaultFlags: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1792613776)
     var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.changed(videoUrl)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
@@ -1506,7 +1507,7 @@ fun drawStatusBadge(
     composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1063247442)
     var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.changed(mediaState)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
@@ -1554,13 +1555,13 @@ fun drawDividerBar(
     composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(141145772)
     // Only height is compared here. The fields of isCentered and width come only from
     // changedFlags, and the callers pass 3510.
     val dirty = if ((changedFlags and 0x180) == 0) (if (composerImpl.changed(height)) 256 else 128) or changedFlags else changedFlags
     if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-        val empty = EmptyModifier
+        val empty = Modifier.Companion
         // A null width fills the available width.
         val widthModifier = if (width != null) SizeModifiers.width(empty, width.value) else SizeModifiers.fillMaxWidth(empty, 1.0f)
         val alignment = if (isCentered) {
@@ -1592,7 +1593,7 @@ fun verticalSpacer(
     composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(926149083)
     if (composerImpl.shouldExecute((changedFlags and 0x13) != 18, changedFlags and 1)) {
         drawDividerBar(true, thickness, null, composerImpl, 3510)
@@ -1613,7 +1614,7 @@ fun drawSlider(
     composer: Composer,
     changedFlags: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1103259410)
     var dirty = if ((changedFlags and 6) == 0) (if (composerImpl.changed(state)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
@@ -1725,7 +1726,7 @@ fun drawProductGrid(
     items: List<*>,
     itemsById: Map<*, *>,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-820262906)
     // itemsById has no field of its own (bits 7-9 stay clear), so only a change of items rebuilds
     // the derived grid list.

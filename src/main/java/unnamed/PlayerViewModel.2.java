@@ -1,6 +1,9 @@
 package unnamed;
 
 import ru.x5.media.player.Playback;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Splash player state holder. Its initial state comes from the params, the app version and the
@@ -14,7 +17,7 @@ public final class PlayerViewModel extends BaseViewModel {
     public final LogHelper messages;
     public final TcIdsHolder tcIds;
     public final PlayerInteractor interactor;
-    public final MutableValueFlow stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ValueFlow uiState;
 
     public PlayerViewModel(PlayerParams params, PlayerCallbacks callbacks, PlayerAnalytics analytics, AppEnvironment appMeta, LogHelper messages, SplashPlatformSettings platformSettings, TcIdsHolder tcIds) {
@@ -32,7 +35,7 @@ public final class PlayerViewModel extends BaseViewModel {
         this.tcIds = tcIds;
         this.interactor = new PlayerInteractor();
         DispatcherHandle defaultDispatcher = DispatcherProvider.DEFAULT;
-        ScopedJob scopedJob = MediaUtils.createScope(ConfigKeyDefaults.defaultContext.plus(SharedHelpers.createDefault()));
+        ScopedJob scopedJob = CoroutineScopeKt.CoroutineScope(ConfigKeyDefaults.defaultContext.plus(SharedHelpers.createDefault()));
         SplashUiState.Companion companion = SplashUiState.COMPANION;
         StaticImage staticImage = params.getStaticImage();
         AppInfoProvider appInfo = (AppInfoProvider) appMeta;
@@ -51,7 +54,7 @@ public final class PlayerViewModel extends BaseViewModel {
             color = ColorValue.DEFAULT_COLOR;
         }
         this.stateFlow = StateFlows.mutable(SplashUiState.Companion.create(companion, staticImage, str, platformSettings, color, params.getPlayback()));
-        this.uiState = MediaUtils.asReadOnly(this.stateFlow);
+        this.uiState = FlowKt.asStateFlow(this.stateFlow);
         // Tasks 0 and 3 run in the scope created above, and tasks 1 and 2 in the view model's
         // scope. Tasks 2 and 3 start only when video is enabled.
         CoroutineLauncher.launch(scopedJob, null, null, new PlayerViewModelTask(this, null, 0), 3);
@@ -74,7 +77,7 @@ public final class PlayerViewModel extends BaseViewModel {
         }
         // The field is cleared so a repeated call skips the cancellation.
         this.playbackJob = null;
-        MutableValueFlow stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         Playback playback = ((SplashUiState) stateFlow.getValue()).getPlayback();
         if (playback != null) {
             PlayerHolder playerHolder = PlayerHolder.INSTANCE;

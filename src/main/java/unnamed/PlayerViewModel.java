@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class PlayerViewModel extends CloseableViewModel implements PlayerActions {
     public final PlayerSession config;
     public final PlayerUiStateMapper repository;
@@ -7,7 +9,7 @@ public final class PlayerViewModel extends CloseableViewModel implements PlayerA
     public final CarouselV2Args router;
     public final LogHelper logger;
     public final PlayerViewModelExceptionHandler exceptionHandler;
-    public final MutableValueFlow isLoading;
+    public final MutableStateFlow isLoading;
     public final ObservableFlow uiState;
 
     public PlayerViewModel(PlayerSession playerSession, PlayerUiStateMapper stateMapper, EventSink eventSink, CarouselV2Args carouselV2Args, LogHelper logHelper) {

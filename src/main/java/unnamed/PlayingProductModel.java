@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayingProductModel {
     public final String id;
     public final String categoryId;
@@ -26,10 +28,10 @@ public final class PlayingProductModel {
             return false;
         }
         PlayingProductModel playingProductModel = (PlayingProductModel) obj;
-        if (!ObjectsUtil.j(this.id, playingProductModel.id)) {
+        if (!Intrinsics.areEqual(this.id, playingProductModel.id)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.categoryId, playingProductModel.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, playingProductModel.categoryId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionBase;
 
 public class PluginTypeFactory {
 
@@ -50,7 +51,7 @@ public class PluginTypeFactory {
     }
 
     // Renders the first generic interface, without the "kotlin.jvm.functions." prefix.
-    public String getInterfaceName(HasArity function) {
+    public String getInterfaceName(FunctionBase function) {
         // A class with no generic interfaces throws ArrayIndexOutOfBoundsException at index 0.
         String text = function.getClass().getGenericInterfaces()[0].toString();
         // 21 is the length of the prefix, so "kotlin.jvm.functions.Function1<...>" becomes

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler for two modes: variant 0 passes mode 0 to UploadProgressContinuation, and any other
@@ -13,10 +14,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final n9q $onAnyState;
     public final n9q $onDown;
     public final n9q $onMove;
-    public final brh $onPause;
+    public final Function1 $onPause;
     public final Long $timeoutMillis;
 
-    public PointerGestureHandler(n9q onMove, n9q onDown, brh onPause, Long timeoutMillis, n9q onAnyState, int variant) {
+    public PointerGestureHandler(n9q onMove, n9q onDown, Function1 onPause, Long timeoutMillis, n9q onAnyState, int variant) {
         this.variant = variant;
         this.$onMove = onMove;
         this.$onDown = onDown;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable data for one pointer in an input event. Positions, offsets and the scroll delta are
@@ -29,7 +30,7 @@ public final class PointerInputEventData {
      * used as given. Example: mask 0x300 yields an empty history and zero scroll delta but keeps
      * activeHover.
      */
-    public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean isDown, float pressure, int type, boolean activeHover, List historical, long scrollDelta, float scaleGestureFactor, long panGestureOffset, long originalEventPosition, int mask, snc marker) {
+    public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean isDown, float pressure, int type, boolean activeHover, List historical, long scrollDelta, float scaleGestureFactor, long panGestureOffset, long originalEventPosition, int mask, DefaultConstructorMarker marker) {
         // Set bits in mask select the default value of the matching parameter
         this(id, uptime, positionOnScreen, position, isDown, pressure, type, (mask & 0x80) != 0 ? false : activeHover, (mask & 0x100) != 0 ? new ArrayList<>() : historical, (mask & 0x200) != 0 ? 0L : scrollDelta, scaleGestureFactor, panGestureOffset, (mask & 0x1000) != 0 ? 0L : originalEventPosition, null);
     }
@@ -85,7 +86,7 @@ public final class PointerInputEventData {
      * Stores every argument as given and ignores marker. historical is kept by reference, not
      * copied.
      */
-    public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean isDown, float pressure, int type, boolean activeHover, List historical, long scrollDelta, float scaleGestureFactor, long panGestureOffset, long originalEventPosition, snc marker) {
+    public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean isDown, float pressure, int type, boolean activeHover, List historical, long scrollDelta, float scaleGestureFactor, long panGestureOffset, long originalEventPosition, DefaultConstructorMarker marker) {
         this.id = id;
         this.uptime = uptime;
         this.positionOnScreen = positionOnScreen;

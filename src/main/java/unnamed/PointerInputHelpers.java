@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Tooltip helpers. Each composition local is created once with its own default factory, and
@@ -28,7 +31,7 @@ public abstract class PointerInputHelpers {
      * Wraps content in a box that may show a tooltip popup. When enabled is false, or the theme
      * vertical is not TC5, only content is composed and no state, effects or popup are set up.
      */
-    public static final void TooltipBox(Modifier2 modifier, boolean enabled, Function0 onStart,
+    public static final void TooltipBox(Modifier modifier, boolean enabled, Function0 onStart,
             Function0 onVisibilityChange, AmountFormatter formatter, int trigger, ComposableLambda2 content,
             Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -72,7 +75,7 @@ public abstract class PointerInputHelpers {
             dirtyAll |= impl.e(content) ? 67108864 : 33554432;
         }
         AmountFormatter resolvedFormatter;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // The second argument is false only when dirtyAll & 0x2492493 equals 0x2492492. That means
         // every slot has its low bit set and bit 0 of changed is clear.
         if (impl.x0(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
@@ -86,7 +89,7 @@ public abstract class PointerInputHelpers {
                 resolvedModifier = modifier;
             } else {
                 if (defaultModifier != 0) {
-                    resolvedModifier = ModifierCompanion.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -256,13 +259,13 @@ public abstract class PointerInputHelpers {
             }
             // Keyed on the current visibility, so the pointer handler restarts whenever the
             // tooltip shows or hides.
-            Modifier2 pointerModifier = PointerInputModifiers.pointerInput(resolvedModifier, visibleKey,
+            Modifier pointerModifier = PointerInputModifiers.pointerInput(resolvedModifier, visibleKey,
                     (PointerInputEventHandler) rememberedHandler);
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int keyHash = Long.hashCode(impl.U());
             CompositionLocalMap localMap = impl.v();
-            Modifier2 materialized = ModifierMaterializer.materialize(impl, pointerModifier);
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, pointerModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (impl.a == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -273,12 +276,12 @@ public abstract class PointerInputHelpers {
             } else {
                 impl.X0();
             }
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.setLocalMap, localMap);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashBoxed = keyHash;
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.setKeyHash, keyHashBoxed);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
             ComposeNodeSetter.rememberCallback(impl, ComposeNodeKeyRef.keyHashCallback);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ProvidedValue anchorProvided = LocalAnchorReporter.provides(anchorReporter);
             // Content sees the tooltip text only while visible, and null otherwise.
             String providedText = ((Boolean) visibleState.getValue()).booleanValue() ? tooltipText : null;
@@ -360,19 +363,19 @@ public abstract class PointerInputHelpers {
                 impl.U0(rememberedSize);
             }
             MutableState sizeState = (MutableState) rememberedSize;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Object rememberedPositioned = impl.s0();
             if (rememberedPositioned == empty) {
                 rememberedPositioned = new StateLambda(boundsState, 7);
                 impl.U0(rememberedPositioned);
             }
-            Modifier2 positioned = ComposeRuntimeHelpers.onPositioned(fullWidth, (Function1) rememberedPositioned);
+            Modifier positioned = ComposeRuntimeHelpers.onPositioned(fullWidth, (Function1) rememberedPositioned);
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(AlignmentConstants.topStart, false);
             int keyHash = Long.hashCode(impl.U());
             CompositionLocalMap localMap = impl.v();
-            Modifier2 materialized = ModifierMaterializer.materialize(impl, positioned);
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, positioned);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (impl.a == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -383,12 +386,12 @@ public abstract class PointerInputHelpers {
             } else {
                 impl.X0();
             }
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.setLocalMap, localMap);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashBoxed = keyHash;
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.setKeyHash, keyHashBoxed);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
             ComposeNodeSetter.rememberCallback(impl, ComposeNodeKeyRef.keyHashCallback);
-            ComposeNodeSetter.updateIfChanged(impl, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.updateIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             impl.J0(-1543974343);
             // Until bounds are stored, nothing is placed inside the box on this pass.
             BoundsRect bounds = (BoundsRect) boundsState.getValue();
@@ -432,22 +435,22 @@ public abstract class PointerInputHelpers {
                     rememberedOffset = new OffsetLambda(popupX, popupY, 0);
                     impl.U0(rememberedOffset);
                 }
-                Modifier2 offsetModifier = ModifierExtensions.offset(modifierCompanion, (Function1) rememberedOffset);
+                Modifier offsetModifier = ModifierExtensions.offset(modifierCompanion, (Function1) rememberedOffset);
                 Object rememberedMeasure = impl.s0();
                 if (rememberedMeasure == empty) {
                     rememberedMeasure = new StateLambda(sizeState, 8);
                     impl.U0(rememberedMeasure);
                 }
-                Modifier2 measuredModifier = GraphicsModifiers.onSizeChanged(offsetModifier,
+                Modifier measuredModifier = GraphicsModifiers.onSizeChanged(offsetModifier,
                         (Function1) rememberedMeasure);
                 long packedSize = ((PackedSize) sizeState.getValue()).packed;
                 // While the stored size is still zero the popup is fully transparent, so a frame
                 // placed with size 0 is never seen.
-                Modifier2 alphaModifier = GraphicsModifiers.alpha(measuredModifier,
+                Modifier alphaModifier = GraphicsModifiers.alpha(measuredModifier,
                         PackedSize.equalsPacked(packedSize, 0L) ? 0.0F : 1.0F);
                 DimensionTokens dpCompanion = DpValue.Companion;
                 // Width is capped at 250 before padding is applied.
-                Modifier2 paddedModifier = LayoutHelpers.padding(
+                Modifier paddedModifier = LayoutHelpers.padding(
                         LayoutHelpers.padding(SizeModifiers.widthIn(alphaModifier, 0.0F, 250.0F, 1), 4.0F, 0.0F, 2),
                         0.0F, ThemeAccess.currentValue(impl).layout.spaceMedium(), 1);
                 Object interaction = impl.s0();

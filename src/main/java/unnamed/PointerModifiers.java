@@ -3,15 +3,17 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class PointerModifiers {
     /**
      * The handler is remembered and rebuilt only when the context changes or nothing has been
      * remembered yet.
      */
-    public static final CombinableContext tapWithContext(Composer changeTracker, CombinableContext combinableContext) {
+    public static final Modifier tapWithContext(Composer changeTracker, Modifier combinableContext) {
         combinableContext.getClass();
-        ColorToken colorToken = ComposerInternals.providerKey;
+        OpaqueKey colorToken = ComposerInternals.providerKey;
         CompositionLocalKey compositionLocalKey = CompositionLocals.localContext;
         Context context = (Context) ((ComposerImpl) changeTracker).t(compositionLocalKey);
         boolean changed = ((ComposerImpl) changeTracker).e(context);
@@ -24,9 +26,9 @@ public abstract class PointerModifiers {
         return PointerInputSupport.pointerInput(combinableContext, UnitValue.INSTANCE, (PointerInputEventHandler) remembered);
     }
 
-    public static final CombinableContext tapWithMarker(Composer changeTracker, CombinableContext combinableContext) {
+    public static final Modifier tapWithMarker(Composer changeTracker, Modifier combinableContext) {
         combinableContext.getClass();
-        ColorToken colorToken = ComposerInternals.providerKey;
+        OpaqueKey colorToken = ComposerInternals.providerKey;
         CompositionLocalKey compositionLocalKey = CompositionLocals.localContext;
         Context context = (Context) ((ComposerImpl) changeTracker).t(compositionLocalKey);
         CompositionLocalKey compositionLocalKey2 = CompositionLocals.localMarker;
@@ -47,7 +49,7 @@ public abstract class PointerModifiers {
      * club tier is TC4, TC5 or TCClub. Every J0 group opened on each branch is closed by J before
      * returning.
      */
-    public static final CombinableContext tierHighlight(CombinableContext combinableContext, boolean enabled, long color, long highlightColor, boolean forced, Composer changeTracker, int changedFlags, int defaultsMask) {
+    public static final Modifier tierHighlight(Modifier combinableContext, boolean enabled, long color, long highlightColor, boolean forced, Composer changeTracker, int changedFlags, int defaultsMask) {
         long resolvedHighlight;
         boolean eligible;
         combinableContext.getClass();
@@ -63,7 +65,7 @@ public abstract class PointerModifiers {
         }
         boolean unchanged = false;
         boolean alwaysEligible = (defaultsMask & 8) != 0 ? false : forced;
-        ColorToken colorToken = ComposerInternals.providerKey;
+        OpaqueKey colorToken = ComposerInternals.providerKey;
         if (enabled) {
             ((ComposerImpl) changeTracker).J0(1656865736);
             if (alwaysEligible) {
@@ -86,7 +88,7 @@ public abstract class PointerModifiers {
                 ((ComposerImpl) changeTracker).U0(canvasDrawer);
                 remembered = canvasDrawer;
             }
-            CombinableContext highlighted = AppUtilsKt.applyModifierBlock(combinableContext, (ValueConsumer) remembered);
+            Modifier highlighted = AppUtilsKt.applyModifierBlock(combinableContext, (ValueConsumer) remembered);
             ((ComposerImpl) changeTracker).J();
             return highlighted;
         }
@@ -96,8 +98,8 @@ public abstract class PointerModifiers {
         return combinableContext;
     }
 
-    public static final CombinableContext cardShadow(CombinableContext combinableContext, ComposerImpl composer) {
-        ColorToken colorToken = ComposerInternals.providerKey;
+    public static final Modifier cardShadow(Modifier combinableContext, ComposerImpl composer) {
+        OpaqueKey colorToken = ComposerInternals.providerKey;
         CloseButtonShape shape = CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.corner());
         ArrangementDefaults arrangementDefaults = ArrangementCompanion.Companion;
         // The shadow uses the theme shadow color at 20% alpha.
@@ -110,25 +112,25 @@ public abstract class PointerModifiers {
         return MiniappUiUtils.shadow(combinableContext, shape, new ShadowSpec(14.0f, shadowColor, 0.0f, offset, 0.0f, 0, 52, null));
     }
 
-    public static final CombinableContext withValueLayer(long value, CombinableContext combinableContext) {
+    public static final Modifier withValueLayer(long value, Modifier combinableContext) {
         combinableContext.getClass();
         return combinableContext.then(AppUtilsKt.applyModifierBlock(GraphicsModifiers.withCallback(combinableContext, new CaseDispatcher(13)), new ActionDispatcher2(value, 5)));
     }
 
-    public static final CombinableContext composedEffect(CombinableContext combinableContext) {
+    public static final Modifier composedEffect(Modifier combinableContext) {
         combinableContext.getClass();
         return ModifierFactory.composed(combinableContext, new ComposeLambdaDispatcher10(0));
     }
 
-    public static final CombinableContext gradientBackground(CombinableContext combinableContext) {
+    public static final Modifier gradientBackground(Modifier combinableContext) {
         combinableContext.getClass();
         return ModifierFactory.composed(combinableContext, new GradientBackground());
     }
 
-    public static final CombinableContext optionalGradientBackground(CombinableContext combinableContext, boolean enabled, EdgeStyle edgeStyle) {
+    public static final Modifier optionalGradientBackground(Modifier combinableContext, boolean enabled, EdgeStyle edgeStyle) {
         combinableContext.getClass();
 
-        CombinableContext edged;
+        Modifier edged;
         // The edge is applied only when edgeStyle is non-null and withEdge returns a non-null
         // result.
         if (edgeStyle == null || (edged = ComposableLambdas.withEdge(combinableContext, edgeStyle)) == null) {
@@ -139,7 +141,7 @@ public abstract class PointerModifiers {
     }
 
     // Bits of defaultsMask select the default values of the optional arguments.
-    public static CombinableContext debouncedClickable(CombinableContext combinableContext, boolean enabled, BubbleStyle bubbleStyle, FeatureApi featureApi, ExtraParams extraParams, ActionCallback4 onClick, int defaultsMask) {
+    public static Modifier debouncedClickable(Modifier combinableContext, boolean enabled, BubbleStyle bubbleStyle, FeatureApi featureApi, ExtraParams extraParams, ActionCallback4 onClick, int defaultsMask) {
         // Bit 1 forces enabled to true, and bit 2 selects the default style.
         boolean resolvedEnabled = (defaultsMask & 1) != 0 ? true : enabled;
         BubbleStyle resolvedStyle = (defaultsMask & 2) != 0 ? TextHelpers2.createIntHolder(BubbleStyle.Companion, 0) : bubbleStyle;
@@ -153,7 +155,7 @@ public abstract class PointerModifiers {
         return ModifierFactory.composed(combinableContext, new ProductCardComposable4(featureApi, extraParams, resolvedEnabled, resolvedStyle, onClick, debounceMillis));
     }
 
-    public static CombinableContext withActionLayers(CombinableContext combinableContext) {
+    public static Modifier withActionLayers(Modifier combinableContext) {
         combinableContext.getClass();
 
         return AppUtilsKt.applyModifierBlock(GraphicsModifiers.withCallback(combinableContext, new ActionDispatcher3(25)), new ActionDispatcher3(26));

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
+import kotlin.collections.MapsKt;
 
 /**
  * Combines five inputs into a pair: the points status and a map from each category to the badge it
@@ -163,7 +164,7 @@ public final class PointsCardsMapper extends ArityContinuation2 implements Funct
         // so the map has mixed key types.
         Pair[] nodesArray = new Pair[]{orangeCard, abonementPair, foodPair,
                 burningPointsPair, promoPair, partnersPair, new Pair(krutamba, krutambaBadge)};
-        Map matrixMap = MapUtils.toMap(nodesArray);
+        Map matrixMap = MapsKt.toMap(nodesArray);
         // First element is the points status; second is the category-to-badge map.
         return new Pair(pointsStatus, matrixMap);
     }

@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws a full-width row with the title text at the start and the price next to it. The first
  * amount is shown only for the TC5 and TCX payment types.
  */
 public abstract class PointsHeader {
-    public static final void PointsHeaderContent(int i, Composer changeTracker, CombinableContext combinableContext, Amount3 amount3, Amount3 amount32) {
+    public static final void PointsHeaderContent(int i, Composer changeTracker, Modifier combinableContext, Amount3 amount3, Amount3 amount32) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1654800210);
         // Bit 4 or 2 reports whether amount3 changed, and bit 32 or 16 does the same for amount32.
@@ -19,15 +23,15 @@ public abstract class PointsHeader {
         // amounts compared equal and bit 128 came in from the caller.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ColorTokenCompanion companion = ColorToken.Companion;
-            CombinableContext fillModifier = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
             HorizontalArrangement spaceBetween = Spacing.spaceBetween;
             Alignment4.DEFAULT.getClass();
             RowMeasurePolicy rowMeasure = RowLayout.rowMeasurePolicy(spaceBetween, BiasAlignments.centerHorizontal, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so a missing one throws instead.
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -41,15 +45,15 @@ public abstract class PointsHeader {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasure);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash));
             ComposeNodeSetter.checkNode(composer, ComposeNodeKeys.nodeCheck);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String titleTestTag = Dimens9.titleTestTag;
             // Throws if the tag is null, before it is used as a test tag.
             titleTestTag.getClass();
-            CombinableContext legendStrand = ColorUtils2.testTag(EmptyModifier.instance, titleTestTag);
+            Modifier legendStrand = ColorUtils2.testTag(Modifier.Companion, titleTestTag);
             String strandCode = ComposeNodeSetter.stringResource((TextResource) AppModules.titleResource.getValue(), composer, 0);
             TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.medium;
             ButtonComponents.TextButton(strandCode, legendStrand, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base of the result variants. The constructor ignores its marker argument.
  */
 public abstract class PointsResult {
-    public PointsResult(snc marker) {}
+    public PointsResult(DefaultConstructorMarker marker) {}
 
     public static final class Success2 extends PointsResult {
         public final int points;

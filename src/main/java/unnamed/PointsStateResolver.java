@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PointsStateResolver {
     /**
@@ -31,7 +32,7 @@ public abstract class PointsStateResolver {
                 // Only the first item of the previous success decides: nearest true gives
                 // WITH_POINTS, while a null list or nearest false gives WITHOUT_POINTS.
                 List points = ((PointsData) ((Result.Success2) previous).value).items;
-                BurningPointsV2 burningPointsV2 = points != null ? (BurningPointsV2) CollectionUtils4.first(points) : null;
+                BurningPointsV2 burningPointsV2 = points != null ? (BurningPointsV2) CollectionsKt.first(points) : null;
                 return (burningPointsV2 == null || !burningPointsV2.nearest) ? LoadState3.WITHOUT_POINTS : LoadState3.WITH_POINTS;
             }
             WhenErrors.noBranchMatched();

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PointsTransferUtils {
 
     /**
      * The thresholds are fixed and kept in ascending order.
      */
-    public static final List thresholds = ListFactory.fromArray(new Integer[]{100, 500, 1000});
+    public static final List thresholds = CollectionsKt.listOf(new Integer[]{100, 500, 1000});
 
     public static final ArrayList availableThresholds(PointsTransferUiState pointsTransferUiState) {
         Iterable iterable = thresholds;

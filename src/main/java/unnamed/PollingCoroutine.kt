@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.delay
 
 class PollingCoroutine {
 
@@ -61,7 +62,7 @@ class PollingCoroutine {
         if (result >= 0) {
             scrollState.scrollToIndex(result, 0)
         }
-        ObjectsUtil.suspendFor(100L)
+        delay(100L)
         scrollingFlag.value = false
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Places a tooltip popup beside a badge anchor in window coordinates, never past the left or top
@@ -71,7 +72,7 @@ public abstract class PopupPositioner {
                     offsetBlock = new TextEditFunction(popupX, popupY2, 4);
                     composerImpl.updateRememberedValue(offsetBlock);
                 }
-                final Modifier2 offsetModifier = AppUtils2.offset(EmptyModifier.instance, (Function1) offsetBlock);
+                final Modifier offsetModifier = AppUtils2.offset(Modifier.Companion, (Function1) offsetBlock);
                 x = composerImpl.changed(popupSize);
                 Object sizeListener = composerImpl.rememberedValue();
                 if (x || sizeListener == ComposerSlots.EMPTY) {
@@ -80,8 +81,8 @@ public abstract class PopupPositioner {
                 }
                 // Width is capped at maxWidth. The size listener writes the measured size into
                 // popupSize, which recomposes with the real width and height.
-                final Modifier2 sizedModifier = SizeModifiers2.widthIn(CommonUtils.onSizeChanged(offsetModifier, (Function1) sizeListener), 0.0F, maxWidth, 1);
-                final Modifier2 paddedModifier = Modifiers.padding(sizedModifier, 4.0F, 0.0F, 2);
+                final Modifier sizedModifier = SizeModifiers2.widthIn(CommonUtils.onSizeChanged(offsetModifier, (Function1) sizeListener), 0.0F, maxWidth, 1);
+                final Modifier paddedModifier = Modifiers.padding(sizedModifier, 4.0F, 0.0F, 2);
                 Object interactionValue = composerImpl.rememberedValue();
                 final FeatureApi interactionSource = (FeatureApi) (interactionValue == ComposerSlots.EMPTY
                         ? GeneralHelpers.newInstance(composerImpl)

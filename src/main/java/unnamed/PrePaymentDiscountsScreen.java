@@ -13,6 +13,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds the pre-payment discounts screen: Content resolves its dependencies,
@@ -31,7 +38,7 @@ public abstract class PrePaymentDiscountsScreen {
      * Fixed section and screen values handed to the content lambda in Content; shared by every
      * call.
      */
-    public static final Map analyticsParams = MapUtils.mapOf(new QueryParam("section_name", "cart"), new QueryParam("screen_name", "pre_payment_discounts"));
+    public static final Map analyticsParams = MapsKt.mapOf(new QueryParam("section_name", "cart"), new QueryParam("screen_name", "pre_payment_discounts"));
 
     public static final void Content(Composer tracker, int changed) {
         ComposerImpl composer = (ComposerImpl) tracker;
@@ -41,23 +48,23 @@ public abstract class PrePaymentDiscountsScreen {
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ClubTier tier = AppTheme.current(composer).tier;
-            DependencyScope scope = ScopeLocals.current(composer);
+            Scope scope = ScopeLocals.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The logger is resolved again only when the scope check reports true or the slot was
             // empty; otherwise the stored instance is reused.
             if (scopeChanged || remembered == empty) {
-                remembered = scope.resolve(KTypeFactory.DEFAULT_FACTORY.typeOf(AnalyticsLogger3.class), null, null);
+                remembered = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null);
                 composer.updateRememberedValue(remembered);
             }
             AnalyticsLogger3 analyticsLogger3 = (AnalyticsLogger3) remembered;
-            DependencyScope scope1 = ScopeLocals.current(composer);
+            Scope scope1 = ScopeLocals.current(composer);
             boolean scope1Changed = composer.changed(null) | composer.changed(scope1);
             Object remembered1 = composer.rememberedValue();
             // Same reuse rule as the logger, applied to the view model.
             if (scope1Changed || remembered1 == empty) {
-                remembered1 = scope1.resolve(KTypeFactory.DEFAULT_FACTORY.typeOf(ScreenViewModel.class), null, null);
+                remembered1 = scope1.get(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, null);
                 composer.updateRememberedValue(remembered1);
             }
             ScreenViewModel viewModel = (ScreenViewModel) remembered1;
@@ -169,7 +176,7 @@ public abstract class PrePaymentDiscountsScreen {
             } else {
                 recommendations = null;
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier trackingModifier;
             // The impression is tracked only when recommendation data exists. Its four values are
             // combined with the ambient analytics map.
@@ -182,7 +189,7 @@ public abstract class PrePaymentDiscountsScreen {
                 params[1] = new QueryParam("recommendations_name", name);
                 params[2] = new QueryParam("recommendation_request_id", requestId);
                 params[3] = new QueryParam("recommendations_type", "grid");
-                trackingModifier = AnalyticsModifiers.trackImpression(base, "recommendations", MapUtils.plus(analytics, MapUtils.mapOf(params)));
+                trackingModifier = AnalyticsModifiers.trackImpression(base, "recommendations", MapsKt.plus(analytics, MapsKt.mapOf(params)));
             } else {
                 trackingModifier = base;
             }
@@ -215,7 +222,7 @@ public abstract class PrePaymentDiscountsScreen {
             MeasureRules boxRules = BoxMeasurer.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             NodeFactory factory = UiNodeSetters.create;
             if (applier == null) {
                 LayoutHelpers.invalidApplier();
@@ -228,16 +235,16 @@ public abstract class PrePaymentDiscountsScreen {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdaters.set(composer, setMeasurePolicy, boxRules);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdaters.set(composer, setLocals, locals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdaters.set(composer, setKeyHash, hash);
-            NodeAction applyKeyHash = UiNodeSetters.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdaters.apply(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdaters.set(composer, setModifier, materialized);
             Modifier imageModifier = SizeModifiers.fillSize(base, 1.0F);
             ImagePainter painter = PainterResources.painter((ImageResource) DrawableAssets.header.getValue(), composer, 0);
@@ -250,7 +257,7 @@ public abstract class PrePaymentDiscountsScreen {
             ColumnRules columnRules = ColumnMeasurer.measurePolicy(ColumnArrangements.top, Alignments.horizontalStart, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -304,7 +311,7 @@ public abstract class PrePaymentDiscountsScreen {
             buttonParams[1] = new QueryParam("added_item", addedItem);
             // dirty >> 6 moves the float's slot (bits 13-15) into bits 7-9, for example 16384 >> 6
             // = 256. dirty & 0x70 keeps onContinue's slot where it is.
-            ContinueButtons.continueButton(dirty >> 6 & 0x380 | dirty & 0x70, composer, onContinue, buttonModifier, MapUtils.mapOf(buttonParams));
+            ContinueButtons.continueButton(dirty >> 6 & 0x380 | dirty & 0x70, composer, onContinue, buttonModifier, MapsKt.mapOf(buttonParams));
             // It receives the bounds last written by the positioning callback, which is null
             // before the first layout.
             ButtonPanel.render(button, (LayoutBounds) boundsHolder.getValue(), onButtonClick, composer, 6);
@@ -323,13 +330,13 @@ public abstract class PrePaymentDiscountsScreen {
         composer.startRestartGroup(1869630213);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillSize(base, 1.0F);
             BoxAlignment.Horizontal centerAlignment = Alignments.horizontalCenter;
             ColumnRules columnRules = ColumnMeasurer.measurePolicy(ColumnArrangements.top, centerAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactory factory = UiNodeSetters.create;
             SuspendState applier = composer.getApplier();
             RecommendationsResult result = null;
@@ -343,12 +350,12 @@ public abstract class PrePaymentDiscountsScreen {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, UiNodeSetters.setMeasurePolicy, columnRules);
-            NodeUpdaters.set(composer, UiNodeSetters.setLocals, locals);
+            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnRules);
+            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            NodeUpdaters.set(composer, UiNodeSetters.setKeyHash, hash);
-            NodeUpdaters.apply(composer, UiNodeSetters.applyKeyHash);
-            NodeUpdaters.set(composer, UiNodeSetters.setModifier, materialized);
+            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            NodeUpdaters.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (state != null) {
                 result = state.recommendations;
             }

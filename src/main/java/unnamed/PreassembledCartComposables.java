@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Placeholder shapes for the preassembled cart block, laid out either as a carousel or as a grid.
@@ -22,7 +29,7 @@ public abstract class PreassembledCartComposables {
     * Draws a header bar, a spacer, then either a carousel or two grid rows. productNum is the
     * number of tiles per grid row.
     */
-   public static final void ProductLayout(LayoutType2 column, CombinableContext modifier, int productNum, ComposeContext composer, int changed) {
+   public static final void ProductLayout(LayoutType2 column, Modifier modifier, int productNum, ComposeContext composer, int changed) {
       column.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(939924490);
@@ -33,19 +40,19 @@ public abstract class PreassembledCartComposables {
       // The body runs when (mask & 147) != 146. Since 146 = 2 + 16 + 128, it is skipped only when
       // all three report same. Bit 0 is passed separately.
       if (composerImpl.shouldExecute((mask & 147) != 146, mask & 1)) {
-         CompositionKey providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          SingletonVariant verticalArrangement = AlignmentCompanion.top;
          TimeInterpolator2.DEFAULT.getClass();
          AlignmentMode.Horizontal topStart = BiasAlignments.topBias;
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(verticalArrangement, topStart, composerImpl, 0);
          int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          LocalValueMap map = composerImpl.getCurrentCompositionLocalMap();
-         CombinableContext materialised = ModifierMaterializer.materialize(composerImpl, modifier);
+         Modifier materialised = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          LayoutNodeKeys.factory.getClass();
-         ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Without an applier no node can be emitted, so this path always throws.
          if (applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
@@ -56,21 +63,21 @@ public abstract class PreassembledCartComposables {
          } else {
             composerImpl.useNode();
          }
-         DefinitionDispatcher2 measurePolicyKey = ComposeNodeKeys.measurePolicy;
+         Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
          // Every node in this file sets measure policy, locals, hash, block and modifier in this
          // same order.
          ComposeNodeSetter.set(composerImpl, measurePolicyKey, columnMeasurePolicy);
-         DefinitionDispatcher2 localMapKey = ComposeNodeKeys.localMap;
+         Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeSetter.set(composerImpl, localMapKey, map);
          Integer hashValue = hash;
-         DefinitionDispatcher2 hashKey = ComposeNodeKeys.compositeHash;
+         Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeSetter.set(composerImpl, hashKey, hashValue);
          Composer blockKey = ComposeNodeKeys.block;
          ComposeNodeSetter.runBlock(composerImpl, blockKey);
-         DefinitionDispatcher2 modifierKey = ComposeNodeKeys.modifier;
+         Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeSetter.set(composerImpl, modifierKey, materialised);
          DimensionTokens tokens = DpValue.tokens;
-         CombinableContext empty = EmptyModifier.instance;
+         Modifier empty = Modifier.Companion;
          // Header placeholder bar.
          BoxAlignments.box(PointerModifiers.decorate(SizeModifiers.size(ComposableLambdas.withShape(PaddingModifiers.padding(empty, 16.0f, 0.0f, 2), ShapeFactory.of(LocalHolder.current(composerImpl).corners.headerCorner())), 200.0f, 24.0f)), composerImpl, 0);
          SectionSpacer.draw(composerImpl, 6);
@@ -101,7 +108,7 @@ public abstract class PreassembledCartComposables {
             case CAROUSEL: {
                composerImpl.startReplaceGroup(-376425172);
                // CARD_HEIGHT is applied only with tile layout; otherwise no height is set here.
-               CombinableContext itemModifier = PaddingModifiers.padding(empty, 16.0f, 0.0f, 2).then(tileLayoutEnabled ? SizeModifiers.height(empty, CARD_HEIGHT) : empty);
+               Modifier itemModifier = PaddingModifiers.padding(empty, 16.0f, 0.0f, 2).then(tileLayoutEnabled ? SizeModifiers.height(empty, CARD_HEIGHT) : empty);
                PaddingValues2 contentPadding = PaddingModifiers.paddingValues(2, 0.0f, 0.0f);
                SpacedArrangement horizontalArrangement = AlignmentCompanion.spacedBy(8.0f);
                boolean flagChanged = composerImpl.changed(tileLayoutEnabled);
@@ -118,11 +125,11 @@ public abstract class PreassembledCartComposables {
             }
             case GRID: {
                composerImpl.startReplaceGroup(-376395794);
-               CombinableContext contentModifier = PaddingModifiers.padding(empty, 16.0f, 0.0f, 2);
+               Modifier contentModifier = PaddingModifiers.padding(empty, 16.0f, 0.0f, 2);
                ColumnMeasurePolicy gridMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), topStart, composerImpl, 6);
                int gridHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                LocalValueMap gridMap = composerImpl.getCurrentCompositionLocalMap();
-               CombinableContext gridMaterialised = ModifierMaterializer.materialize(composerImpl, contentModifier);
+               Modifier gridMaterialised = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
@@ -137,28 +144,28 @@ public abstract class PreassembledCartComposables {
                // Always two rows of productNum tiles each. For example, productNum 3 gives three
                // SMALL tiles per row, and 0 leaves the rows empty.
                for (int row = 0; row < 2; row++) {
-                  CombinableContext rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
+                  Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
                   SpacedArrangement rowArrangement = AlignmentCompanion.spacedBy(8.0f);
                   TimeInterpolator2.DEFAULT.getClass();
                   RowMeasurePolicy rowMeasurePolicy = RowMeasurers.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composerImpl, 6);
-                  CompositionKey rowProviderKey = ComposerInternals.providerKey;
+                  OpaqueKey rowProviderKey = ComposerInternals.providerKey;
                   int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                   LocalValueMap rowMap = composerImpl.getCurrentCompositionLocalMap();
-                  CombinableContext rowMaterialised = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                  Modifier rowMaterialised = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                   LayoutNodeKeys.factory.getClass();
-                  ModuleFactory5 rowConstructor = ComposeNodeKeys.constructor;
+                  Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                   composerImpl.startReusableNode();
                   if (composerImpl.getInserting()) {
                      composerImpl.createNode(rowConstructor);
                   } else {
                      composerImpl.useNode();
                   }
-                  ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.measurePolicy, rowMeasurePolicy);
-                  ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.localMap, rowMap);
+                  ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                  ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowMap);
                   Integer rowHashValue = rowHash;
-                  ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.compositeHash, rowHashValue);
+                  ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHashValue);
                   ComposeNodeSetter.runBlock(composerImpl, ComposeNodeKeys.block);
-                  ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.modifier, rowMaterialised);
+                  ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowMaterialised);
                   composerImpl.startReplaceGroup(440570470);
                   for (int item = 0; item < productNum; item++) {
                      if (tileLayoutEnabled) {
@@ -215,7 +222,7 @@ public abstract class PreassembledCartComposables {
     * One placeholder tile: a shaped box 200 high with 8 padding, holding an image bar, three text
     * bars and a footer row.
     */
-   public static final void ProductTile(CombinableContext modifier, ComposeContext composer, int changed) {
+   public static final void ProductTile(Modifier modifier, ComposeContext composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1500794770);
       ListEditor applier = composerImpl.getApplier();
@@ -229,18 +236,18 @@ public abstract class PreassembledCartComposables {
       }
       // The body runs unless modifier reports same, i.e. its bits equal 2.
       if (composerImpl.shouldExecute((mask & 3) != 2, mask & 1)) {
-         CompositionKey providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          DimensionTokens tokens = DpValue.tokens;
-         CombinableContext paddedModifier = PaddingModifiers.paddingAll(ComposableLambdas.withShape(SizeModifiers.height(modifier, 200.0f), ShapeFactory.of(LocalHolder.current(composerImpl).corners.tileCorner())), 8.0f);
+         Modifier paddedModifier = PaddingModifiers.paddingAll(ComposableLambdas.withShape(SizeModifiers.height(modifier, 200.0f), ShapeFactory.of(LocalHolder.current(composerImpl).corners.tileCorner())), 8.0f);
          TimeInterpolator2.DEFAULT.getClass();
          IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
          int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          LocalValueMap map = composerImpl.getCurrentCompositionLocalMap();
-         CombinableContext materialised = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+         Modifier materialised = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
          LayoutNodeKeys.factory.getClass();
-         ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
@@ -249,25 +256,25 @@ public abstract class PreassembledCartComposables {
          } else {
             composerImpl.useNode();
          }
-         DefinitionDispatcher2 measurePolicyKey = ComposeNodeKeys.measurePolicy;
+         Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeSetter.set(composerImpl, measurePolicyKey, measurePolicy);
-         DefinitionDispatcher2 localMapKey = ComposeNodeKeys.localMap;
+         Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeSetter.set(composerImpl, localMapKey, map);
          Integer hashValue = hash;
-         DefinitionDispatcher2 hashKey = ComposeNodeKeys.compositeHash;
+         Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeSetter.set(composerImpl, hashKey, hashValue);
          Composer blockKey = ComposeNodeKeys.block;
          ComposeNodeSetter.runBlock(composerImpl, blockKey);
-         DefinitionDispatcher2 modifierKey = ComposeNodeKeys.modifier;
+         Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeSetter.set(composerImpl, modifierKey, materialised);
-         EmptyModifier empty = EmptyModifier.instance;
+         Modifier.Companion empty = Modifier.Companion;
          // The column fills the height so the weighted spacer below can push the footer to the
          // bottom.
-         CombinableContext columnModifier = SizeModifiers.fillMaxHeight(empty, 1.0f);
+         Modifier columnModifier = SizeModifiers.fillMaxHeight(empty, 1.0f);
          ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          LocalValueMap columnMap = composerImpl.getCurrentCompositionLocalMap();
-         CombinableContext columnMaterialised = ModifierMaterializer.materialize(composerImpl, columnModifier);
+         Modifier columnMaterialised = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -288,13 +295,13 @@ public abstract class PreassembledCartComposables {
          // Takes all leftover height, keeping the footer at the tile's bottom edge however much
          // the text bars need.
          SpacerBox.place(composerImpl, new FillModifier(1.0f, true));
-         CombinableContext footerModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
+         Modifier footerModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
          AlignmentMode.Vertical endBias = BiasAlignments.endBias;
          // Footer children, the 76x16 bar and the 32 square, align vertically to endBias.
          RowMeasurePolicy rowMeasurePolicy = RowMeasurers.rowMeasurePolicy(AlignmentCompanion.start, endBias, composerImpl, 48);
          int footerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          LocalValueMap footerMap = composerImpl.getCurrentCompositionLocalMap();
-         CombinableContext footerMaterialised = ModifierMaterializer.materialize(composerImpl, footerModifier);
+         Modifier footerMaterialised = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);

@@ -12,12 +12,13 @@ import kotlin.coroutines.Continuation;
 
 import ru.x5.media.player.PlaybackState;
 import ru.x5.media.player.SurfaceState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds thirty small coroutine bodies in one class, chosen by caseIndex; each instance runs only
  * the body its caseIndex names, and the field is fixed once constructed.
  */
-public final class PredicateLambda extends yb60 implements prh {
+public final class PredicateLambda extends yb60 implements Function2 {
     /**
      * The single argument of the current call, set by create and read as the first step of every
      * body in invokeSuspend.

@@ -3,9 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class PreferenceComposablesKt {
-    public static final void TitledItem(StringResourceRef textResource, Icon3 icon3, String title, String subtitle, CombinableContext combinableContext, ActionCallback4 onClick, Composer changeTracker, int arg) {
+    public static final void TitledItem(StringResource textResource, Icon3 icon3, String title, String subtitle, Modifier combinableContext, ActionCallback4 onClick, Composer changeTracker, int arg) {
         ComposerImpl cT = (ComposerImpl) changeTracker;
         cT.startRestartGroup(-498914805);
         // Bit flags recording which parameters changed since the last composition.
@@ -71,19 +77,19 @@ public abstract class PreferenceComposablesKt {
         // and mask 74899 adds bit 0. The second argument is false only when all six slots hold
         // exactly that pattern.
         if (cT.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Alignments.instance.getClass();
             AlignmentMode.Horizontal alignment = BiasAlignments.centerHorizontal;
-            CombinableContext combinable = SizeModifiers.fillWidth(combinableContext, 1.0f);
+            Modifier combinable = SizeModifiers.fillWidth(combinableContext, 1.0f);
             ArrangementCompanion horizontal = DimensionTokens.horizontal;
-            CombinableContext padded = DpValue2Marker.pad(ComposeHelpers.withTestTag(AppUtils3.withTrackedClick(BackgroundModifiers.background(ComposableLambdas.withPadding(SizeModifiers.heightDp(combinable, 72.0f), DpFactory.allDp(16.0f)), LocalHolder.currentValue(cT).colors.surface().containerColor(), AppUtilsKt.mainHandler), false, null, null, null, onClick, 15), title), 12.0f);
+            Modifier padded = DpValue2Marker.pad(ComposeHelpers.withTestTag(AppUtils3.withTrackedClick(BackgroundModifiers.background(ComposableLambdas.withPadding(SizeModifiers.heightDp(combinable, 72.0f), DpFactory.allDp(16.0f)), LocalHolder.currentValue(cT).colors.surface().containerColor(), AppUtilsKt.mainHandler), false, null, null, null, onClick, 15), title), 12.0f);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, alignment, cT, 48);
             // Long.hashCode folds the 64-bit value into an int by xoring its high and low halves.
             int id = Long.hashCode(cT.getCompositeKeyHashCode());
             LocalValueMap localMap = cT.getCurrentCompositionLocalMap();
-            CombinableContext materialized = Materializer.materialize(cT, padded);
+            Modifier materialized = Materializer.materialize(cT, padded);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // throw null ends this branch even if failIfNoApplier were to return. Nothing below
             // runs while cT.getApplier() is null.
             if (cT.getApplier() == null) {
@@ -96,12 +102,12 @@ public abstract class PreferenceComposablesKt {
             } else {
                 cT.useNode();
             }
-            SerializationHelpers.updateIfChanged(cT, ComposeNodeKeys.measurePolicy, rowPolicy);
-            SerializationHelpers.updateIfChanged(cT, ComposeNodeKeys.localMap, localMap);
+            SerializationHelpers.updateIfChanged(cT, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(cT, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer obj = id;
-            SerializationHelpers.updateIfChanged(cT, ComposeNodeKeys.keyHash, obj);
+            SerializationHelpers.updateIfChanged(cT, ComposeUiNode.Companion.getSetCompositeKeyHash(), obj);
             SerializationHelpers.rememberCallback(cT, ComposeNodeKeys.onAttach);
-            SerializationHelpers.updateIfChanged(cT, ComposeNodeKeys.modifier, materialized);
+            SerializationHelpers.updateIfChanged(cT, ComposeUiNode.Companion.getSetModifier(), materialized);
             // textResource is the first parameter here and in collectAsStringState, so its slot
             // (dirty & 14) is passed without shifting.
             String cs = SerializationHelpers.collectAsStringState(textResource, cT, dirty & 14);
@@ -109,7 +115,7 @@ public abstract class PreferenceComposablesKt {
             TextStyle2 textStyle = LocalHolder.currentValue(cT).typography.body.medium;
             OverflowModes.companion.getClass();
             int ellipsis = OverflowModes.ellipsisValue;
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier.Companion empty = Modifier.Companion;
             TextComposables.TextButton(cs, NavigationUtils.thenPadding(1.0f, SizeModifiers.fillWidth(empty, 1.0f), true), color, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, textStyle, cT, 0, 24960, 110584);
             SpacerComposables.updateComposable(cT, SizeModifiers.spacerHeight(empty, 12.0f));
             // HeaderSection uses the same literal for its trailing icon tint. Change both
@@ -132,7 +138,7 @@ public abstract class PreferenceComposablesKt {
         }
     }
 
-    public static final void StatusSurface(boolean show, CombinableContext combinableContext, TransportStreamType4 transportStreamType, ActionCallback4 actionCallback, ActionCallback4 actionCallback2, Composer changeTracker, int arg) {
+    public static final void StatusSurface(boolean show, Modifier combinableContext, TransportStreamType4 transportStreamType, ActionCallback4 actionCallback, ActionCallback4 actionCallback2, Composer changeTracker, int arg) {
         ComposerImpl cTokens = (ComposerImpl) changeTracker;
         cTokens.startRestartGroup(-447947832);
         int arg2;
@@ -183,7 +189,7 @@ public abstract class PreferenceComposablesKt {
         }
         // 9362 is the "same" bit of all five slots (2, 16, 128, 1024, 8192) with bit 0 clear.
         if (cTokens.shouldExecute((9363 & dirty) != 9362, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             long color = UiHelpers3.readColorValue(LocalHolder.currentValue(cTokens).accent);
             ArrangementCompanion horizontal = DimensionTokens.horizontal;
             // dirty << 6 & 896 moves show's slot (bits 1-3) into bits 7-9, its third position in
@@ -199,22 +205,22 @@ public abstract class PreferenceComposablesKt {
         }
     }
 
-    public static final void TwoFieldRow(int arg, Composer changeTracker, final ActionCallback4 actionCallback, final ActionCallback4 actionCallback2, final CombinableContext combinableContext) {
+    public static final void TwoFieldRow(int arg, Composer changeTracker, final ActionCallback4 actionCallback, final ActionCallback4 actionCallback2, final Modifier combinableContext) {
         ComposerImpl cT = (ComposerImpl) changeTracker;
         cT.startRestartGroup(-174871775);
         // Only the two callbacks are checked here; combinableContext is never compared. With mask
         // 147 and target 146, skipping also needs the caller to have set bit 1 (value 2) in arg.
         int dirty = arg | (cT.changedInstance(actionCallback) ? 32 : 16) | (cT.changedInstance(actionCallback2) ? 256 : 128);
         if (cT.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ArrangementStrategy noneWeighted = AlignmentCompanion.start;
             Alignments.instance.getClass();
             RowPolicy rowPolicy = RowPolicies.rowPolicy(noneWeighted, BiasAlignments.top, cT, 0);
             int id = Long.hashCode(cT.getCompositeKeyHashCode());
             LocalValueMap localMap = cT.getCurrentCompositionLocalMap();
-            CombinableContext materialized = Materializer.materialize(cT, combinableContext);
+            Modifier materialized = Materializer.materialize(cT, combinableContext);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (cT.getApplier() == null) {
                 Assertions.failIfNoApplier();
                 throw null;
@@ -225,13 +231,13 @@ public abstract class PreferenceComposablesKt {
             } else {
                 cT.useNode();
             }
-            SerializationHelpers.updateIfChanged(cT, ComposeNodeKeys.measurePolicy, rowPolicy);
-            SerializationHelpers.updateIfChanged(cT, ComposeNodeKeys.localMap, localMap);
+            SerializationHelpers.updateIfChanged(cT, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(cT, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer obj = id;
-            SerializationHelpers.updateIfChanged(cT, ComposeNodeKeys.keyHash, obj);
+            SerializationHelpers.updateIfChanged(cT, ComposeUiNode.Companion.getSetCompositeKeyHash(), obj);
             SerializationHelpers.rememberCallback(cT, ComposeNodeKeys.onAttach);
-            SerializationHelpers.updateIfChanged(cT, ComposeNodeKeys.modifier, materialized);
-            StringResourceRef firstText = (StringResourceRef) SettingsKeys.firstItemTitle.getValue();
+            SerializationHelpers.updateIfChanged(cT, ComposeUiNode.Companion.getSetModifier(), materialized);
+            StringResource firstText = (StringResource) SettingsKeys.firstItemTitle.getValue();
             Icon3 icon33 = DsIcPlusTokens.dsIcPlus;
             String r = TextResources.firstTitle;
             String s = TextResources.firstSubtitle;
@@ -245,8 +251,8 @@ public abstract class PreferenceComposablesKt {
             // onClick slot. So the first item is wired to actionCallback2, not actionCallback.
             TitledItem(firstText, icon33, r, s, firstWeight, actionCallback2, cT, dirty << 9 & 458752);
             ArrangementCompanion horizontal = DimensionTokens.horizontal;
-            SpacerComposables.updateComposable(cT, SizeModifiers.spacerHeight(EmptyModifier.instance, 4.0f));
-            StringResourceRef secondText = (StringResourceRef) SettingsKeys.secondItemTitle.getValue();
+            SpacerComposables.updateComposable(cT, SizeModifiers.spacerHeight(Modifier.Companion, 4.0f));
+            StringResource secondText = (StringResource) SettingsKeys.secondItemTitle.getValue();
             Icon3 icon34 = TrailingIcon.vector;
             String s2 = TextResources.secondTitle;
             String s3 = TextResources.secondSubtitle;
@@ -268,7 +274,7 @@ public abstract class PreferenceComposablesKt {
         }
     }
 
-    public static final void HeaderSection(final ActionCallback4 actionCallback, final CombinableContext combinableContext, Composer changeTracker, int arg) {
+    public static final void HeaderSection(final ActionCallback4 actionCallback, final Modifier combinableContext, Composer changeTracker, int arg) {
         ComposerImpl cT = (ComposerImpl) changeTracker;
         cT.startRestartGroup(931095032);
         ListEditor applier = cT.getApplier();
@@ -276,20 +282,20 @@ public abstract class PreferenceComposablesKt {
         // caller's arg.
         int dirty = (cT.changedInstance(actionCallback) ? 32 : 16) | arg;
         if (cT.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Alignments.instance.getClass();
             AlignmentMode.Horizontal alignment = BiasAlignments.centerHorizontal;
-            CombinableContext combinable = SizeModifiers.fillWidth(ComposeHelpers.withTestTag(combinableContext, TextResources.testTag), 1.0f);
+            Modifier combinable = SizeModifiers.fillWidth(ComposeHelpers.withTestTag(combinableContext, TextResources.testTag), 1.0f);
             ArrangementCompanion horizontal = DimensionTokens.horizontal;
-            CombinableContext clickable = AppUtils3.withTrackedClick(BackgroundModifiers.background(ComposableLambdas.withPadding(SizeModifiers.heightDp(combinable, 72.0f), DpFactory.allDp(16.0f)), LocalHolder.currentValue(cT).colors.surface().containerColor(), AppUtilsKt.mainHandler), false, null, null, null, actionCallback, 15);
+            Modifier clickable = AppUtils3.withTrackedClick(BackgroundModifiers.background(ComposableLambdas.withPadding(SizeModifiers.heightDp(combinable, 72.0f), DpFactory.allDp(16.0f)), LocalHolder.currentValue(cT).colors.surface().containerColor(), AppUtilsKt.mainHandler), false, null, null, null, actionCallback, 15);
             float vertical = LocalHolder.currentValue(cT).spacing.vertical();
-            CombinableContext padded = DpValue2Marker.padSymmetric(clickable, LocalHolder.currentValue(cT).spacing.horizontal(), vertical);
+            Modifier padded = DpValue2Marker.padSymmetric(clickable, LocalHolder.currentValue(cT).spacing.horizontal(), vertical);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, alignment, cT, 48);
             int id = Long.hashCode(cT.getCompositeKeyHashCode());
             LocalValueMap localMap = cT.getCurrentCompositionLocalMap();
-            CombinableContext materialized = Materializer.materialize(cT, padded);
+            Modifier materialized = Materializer.materialize(cT, padded);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.failIfNoApplier();
                 throw null;
@@ -300,26 +306,26 @@ public abstract class PreferenceComposablesKt {
             } else {
                 cT.useNode();
             }
-            NodeSetter measurePolicy = ComposeNodeKeys.measurePolicy;
+            Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(cT, measurePolicy, rowPolicy);
-            NodeSetter localMapSetter = ComposeNodeKeys.localMap;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(cT, localMapSetter, localMap);
             Integer obj = id;
-            NodeSetter keyHash = ComposeNodeKeys.keyHash;
+            Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(cT, keyHash, obj);
             NodeCallback onAttach = ComposeNodeKeys.onAttach;
             SerializationHelpers.rememberCallback(cT, onAttach);
-            NodeSetter modifierSetter = ComposeNodeKeys.modifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(cT, modifierSetter, materialized);
             VerticalArrangement top = AlignmentCompanion.top;
-            EmptyModifier empty = EmptyModifier.instance;
-            CombinableContext weighted = NavigationUtils.thenPadding(1.0f, SizeModifiers.fillWidth(empty, 1.0f), true);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier weighted = NavigationUtils.thenPadding(1.0f, SizeModifiers.fillWidth(empty, 1.0f), true);
             // A second node nests inside the row. It reuses the row's constructor and setters but
             // gets its own key hash, local map and modifier.
             ColumnPolicy columnPolicy = BoxMeasurer.measure(top, BiasAlignments.start, cT, 6);
             int hashCode4 = Long.hashCode(cT.getCompositeKeyHashCode());
             LocalValueMap localMap2 = cT.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = Materializer.materialize(cT, weighted);
+            Modifier columnModifier = Materializer.materialize(cT, weighted);
             cT.startReusableNode();
             if (cT.getInserting()) {
                 cT.createNode(constructor);
@@ -330,14 +336,14 @@ public abstract class PreferenceComposablesKt {
             SerializationHelpers.updateIfChanged(cT, localMapSetter, localMap2);
             NodeHelpers.applyCompositeKey(hashCode4, cT, keyHash, cT, onAttach);
             SerializationHelpers.updateIfChanged(cT, modifierSetter, columnModifier);
-            String cs = SerializationHelpers.collectAsStringState((StringResourceRef) SettingsKeys.headerTitle.getValue(), cT, 0);
+            String cs = SerializationHelpers.collectAsStringState((StringResource) SettingsKeys.headerTitle.getValue(), cT, 0);
             long color = LocalHolder.currentValue(cT).colors.getText().primary();
             TextStyle2 textStyle = LocalHolder.currentValue(cT).typography.body.large;
             OverflowModes.companion.getClass();
             int ellipsis = OverflowModes.ellipsisValue;
             TextComposables.TextButton(cs, null, color, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, textStyle, cT, 0, 24960, 110586);
             CoroutineRunner2.spacer(cT, 6);
-            TextComposables.TextButton(SerializationHelpers.collectAsStringState((StringResourceRef) SettingsKeys.headerSubtitle.getValue(), cT, 0), null, LocalHolder.currentValue(cT).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, LocalHolder.currentValue(cT).typography.labels.medium, cT, 0, 24960, 110586);
+            TextComposables.TextButton(SerializationHelpers.collectAsStringState((StringResource) SettingsKeys.headerSubtitle.getValue(), cT, 0), null, LocalHolder.currentValue(cT).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, LocalHolder.currentValue(cT).typography.labels.medium, cT, 0, 24960, 110586);
             // Closes the inner column after its two texts. The spacer and icon that follow belong
             // to the outer row. This method has one D(true) per N0 call; keep the counts equal.
             cT.endNode();
@@ -356,21 +362,21 @@ public abstract class PreferenceComposablesKt {
         }
     }
 
-    public static final void EmptyMessage(final CombinableContext combinableContext, Composer changeTracker, int arg) {
+    public static final void EmptyMessage(final Modifier combinableContext, Composer changeTracker, int arg) {
         ComposerImpl cT = (ComposerImpl) changeTracker;
         cT.startRestartGroup(-1509223637);
         // No parameter is compared here. Whether the body runs depends only on the caller's bits
         // 0-1 (mask 3, target 2).
         if (cT.shouldExecute((arg & 3) != 2, arg & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ArrangementStrategy noneWeighted = AlignmentCompanion.start;
             Alignments.instance.getClass();
             RowPolicy rowPolicy = RowPolicies.rowPolicy(noneWeighted, BiasAlignments.top, cT, 0);
             int id = Long.hashCode(cT.getCompositeKeyHashCode());
             LocalValueMap localMap = cT.getCurrentCompositionLocalMap();
-            CombinableContext materialized = Materializer.materialize(cT, combinableContext);
+            Modifier materialized = Materializer.materialize(cT, combinableContext);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (cT.getApplier() == null) {
                 Assertions.failIfNoApplier();
                 throw null;
@@ -381,20 +387,20 @@ public abstract class PreferenceComposablesKt {
             } else {
                 cT.useNode();
             }
-            SerializationHelpers.updateIfChanged(cT, ComposeNodeKeys.measurePolicy, rowPolicy);
-            SerializationHelpers.updateIfChanged(cT, ComposeNodeKeys.localMap, localMap);
+            SerializationHelpers.updateIfChanged(cT, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(cT, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer obj = id;
-            SerializationHelpers.updateIfChanged(cT, ComposeNodeKeys.keyHash, obj);
+            SerializationHelpers.updateIfChanged(cT, ComposeUiNode.Companion.getSetCompositeKeyHash(), obj);
             SerializationHelpers.rememberCallback(cT, ComposeNodeKeys.onAttach);
-            FillModifier weighted = NavigationUtils.applyPadding(cT, materialized, ComposeNodeKeys.modifier, 1.0f, true);
+            FillModifier weighted = NavigationUtils.applyPadding(cT, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             String q = TextResources.labelText;
             // getClass() throws NullPointerException if labelText is null, before it is used as
             // text.
             q.getClass();
-            CombinableContext tagged = ColorUtils2.withText(weighted, q);
+            Modifier tagged = ColorUtils2.withText(weighted, q);
             TextStyle2 textStyle = LocalHolder.currentValue(cT).typography.titles.small;
             long color = LocalHolder.currentValue(cT).colors.getText().primary();
-            TextComposables.TextButton(SerializationHelpers.collectAsStringState((StringResourceRef) SettingsKeys.emptyMessage.getValue(), cT, 0), tagged, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, cT, 0, 0, 131064);
+            TextComposables.TextButton(SerializationHelpers.collectAsStringState((StringResource) SettingsKeys.emptyMessage.getValue(), cT, 0), tagged, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, cT, 0, 0, 131064);
             Icon3 icon = DefaultIcons.instance;
             String s = TextResources.iconTag;
             Icon3.Companion iconCompanion = Icon3.companion;

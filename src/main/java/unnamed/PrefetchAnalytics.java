@@ -8,6 +8,7 @@ import io.ktor.client.plugins.HttpRequestTimeoutException;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Reports prefetch events and fetch errors. Every method does nothing when the logger is null.
@@ -57,7 +58,7 @@ public final class PrefetchAnalytics implements PrefetchReporter {
         if (name == null) {
             name = "Unknown";
         }
-        logger.reportError(eventName, strConcat, exception, preferenceKey, MapUtils.mapOfPairs(queryParam, new QueryParam(exceptionTypeKey, name)));
+        logger.reportError(eventName, strConcat, exception, preferenceKey, MapsKt.mapOf(queryParam, new QueryParam(exceptionTypeKey, name)));
     }
 
     /**
@@ -94,7 +95,7 @@ public final class PrefetchAnalytics implements PrefetchReporter {
             name = "Unknown";
         }
         // Attaches the URL, the exception class name and itemKey's string under the component key.
-        this.logger.reportError(eventName, "Failed to fetch DC components from network", throwable, preferenceKey, MapUtils.mapOfPairs(queryParam, new QueryParam(exceptionTypeKey, name), new QueryParam(ErrorComponentKey.INSTANCE, itemKey.toString())));
+        this.logger.reportError(eventName, "Failed to fetch DC components from network", throwable, preferenceKey, MapsKt.mapOf(queryParam, new QueryParam(exceptionTypeKey, name), new QueryParam(ErrorComponentKey.INSTANCE, itemKey.toString())));
     }
 
     /**
@@ -110,7 +111,7 @@ public final class PrefetchAnalytics implements PrefetchReporter {
         }
         String message = GraphicsLayerUtils.concatValue("DC prefetch dropped: ", cancellationReason.getValue());
         PreferenceKey preferenceKey = new PreferenceKey(AuthFlowKey.NETWORK);
-        logger.reportEvent(PREFETCH_DROPPED, message, preferenceKey, MapUtils.mapOfPairs(new QueryParam(ScreenNameKey2.INSTANCE, screenName), new QueryParam(REASON_KEY, cancellationReason.getValue()), new QueryParam(FLAG_KEY, Boolean.valueOf(flag)), new QueryParam(ITEMS_KEY, ListUtils2.joinToString((Iterable) items, ",", null, null, null, 62))));
+        logger.reportEvent(PREFETCH_DROPPED, message, preferenceKey, MapsKt.mapOf(new QueryParam(ScreenNameKey2.INSTANCE, screenName), new QueryParam(REASON_KEY, cancellationReason.getValue()), new QueryParam(FLAG_KEY, Boolean.valueOf(flag)), new QueryParam(ITEMS_KEY, ListUtils2.joinToString((Iterable) items, ",", null, null, null, 62))));
     }
 
     /**
@@ -124,7 +125,7 @@ public final class PrefetchAnalytics implements PrefetchReporter {
         }
         PreferenceKey preferenceKey = new PreferenceKey(AuthFlowKey.NETWORK);
         QueryParam queryParam = new QueryParam(ScreenNameKey2.INSTANCE, screenName);
-        logger.reportEvent(PREFETCH_JOINED, "DC screen served from prefetch", preferenceKey, MapUtils.mapOfPairs(queryParam, new QueryParam(DURATION_KEY, Long.valueOf(duration))));
+        logger.reportEvent(PREFETCH_JOINED, "DC screen served from prefetch", preferenceKey, MapsKt.mapOf(queryParam, new QueryParam(DURATION_KEY, Long.valueOf(duration))));
     }
 
     public static final class Companion {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PrefsWriter implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class PrefsWriter implements Function1 {
     public final RequestBuilder.RequestTimeouts config;
 
     public PrefsWriter(RequestBuilder.RequestTimeouts requestTimeouts) {
@@ -13,11 +16,11 @@ public final class PrefsWriter implements brh {
      */
     @Override
     public final Object invoke(Object obj) {
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         httpTimeoutConfig.getClass();
-        httpTimeoutConfig.b(this.config.connectMillis);
-        httpTimeoutConfig.c(this.config.requestMillis);
-        httpTimeoutConfig.d(this.config.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(this.config.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(this.config.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(this.config.socketMillis);
         return tr80.a;
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PreparedFoodDto with four list elements, each marked optional in the descriptor.
@@ -117,16 +118,16 @@ public final class PreparedFoodDtoSerializer
     SerialDescriptor descriptor = PreparedFoodDtoSerializer.descriptor;
     CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
     Lazy[] valueHolder7 = PreparedFoodDto.$childSerializers;
-    if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.j(list4, EmptyList.INSTANCE)) {
+    if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(list4, EmptyList.INSTANCE)) {
       structuredEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) valueHolder7[0].getValue(), list4);
     }
-    if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.j(list3, EmptyList.INSTANCE)) {
+    if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(list3, EmptyList.INSTANCE)) {
       structuredEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) valueHolder7[1].getValue(), list3);
     }
-    if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.j(list2, EmptyList.INSTANCE)) {
+    if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
       structuredEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) valueHolder7[2].getValue(), list2);
     }
-    if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.j(list, EmptyList.INSTANCE)) {
+    if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
       structuredEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) valueHolder7[3].getValue(), list);
     }
     structuredEncoder.endStructure(descriptor);

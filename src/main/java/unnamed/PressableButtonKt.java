@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Icon button whose background follows the enabled and pressed state, with the icon drawn inside a
@@ -67,7 +71,7 @@ public abstract class PressableButtonKt {
         // lower codes: 2+16+128+…+268435456. The condition is false only when bit 0 is clear and
         // every slot carries its lower code.
         if (composerImpl.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
-            ValueProvider5 valueProvider5 = ComposerInternals.providerKey;
+            OpaqueKey valueProvider5 = ComposerInternals.providerKey;
             RoundedShape cornerShape = ShapeKt.allDp(params.cornerRadius);
             Object remembered = composerImpl.rememberedValue();
             EmptySentinel empty = ComposerConstants.EMPTY;
@@ -130,7 +134,7 @@ public abstract class PressableButtonKt {
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             ActionCallback4 onClick2 = (ActionCallback4) rememberedClick;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             // Clip comes first so the background is cut to the rounded shape. Padding comes after
             // the background, so it sits inside the filled area.
             Modifier pressModifier = AppUtils3.clickable(
@@ -156,9 +160,9 @@ public abstract class PressableButtonKt {
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentConstants.DEFAULT_ALIGNMENT, false);
             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, semanticsModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
             ComposeNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Without an applier, no node can be emitted, and this branch ends in a throw.
             if (composerImpl.getApplier() == null) {
                 ComposerErrors.invalidApplier();
@@ -170,12 +174,12 @@ public abstract class PressableButtonKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composerImpl, NodeSetters.SET_LOCALS, localMap);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashValue = compositeHash;
-            Updater.set(composerImpl, NodeSetters.SET_HASH, hashValue);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             Updater.reconcile(composerImpl, NodeSetters.UPDATE_HASH);
-            Updater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Icon3 icon = params.icon;
             Modifier iconModifier = SizeModifiers.size(root, params.iconSize);
             long tint = params.tint;

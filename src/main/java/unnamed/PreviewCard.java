@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Preview card composables. CardContent shows an optional header above a fixed-height action card.
@@ -23,7 +28,7 @@ public abstract class PreviewCard {
     * Draws the description and then the headline in a spaced column. A blank text emits nothing
     * for its slot.
     */
-   public static final void TitleAndDescription(CardData card, CombinableContext modifier, Composer tracker, int changed) {
+   public static final void TitleAndDescription(CardData card, Modifier modifier, Composer tracker, int changed) {
       String headline = card.headline;
       String description = card.description;
       ComposerImpl composer = (ComposerImpl) tracker;
@@ -52,9 +57,9 @@ public abstract class PreviewCard {
          ColumnLayoutPolicy columnPolicy = BoxMeasurer.columnPolicy(spacing, BiasAlignments.topBias, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalsMap locals = composer.getCurrentCompositionLocalMap();
-         CombinableContext resolved = ModifierResolver.resolve(composer, modifier);
+         Modifier resolved = ModifierResolver.resolve(composer, modifier);
          LayoutNodeKeys.factory.getClass();
-         ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // When a is null this branch always ends in an exception, whether from illegalState or
          // from throw null.
          if (composer.getApplier() == null) {
@@ -69,12 +74,12 @@ public abstract class PreviewCard {
             composer.useNode();
          }
 
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, columnPolicy);
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localMap, locals);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer hash = hashCode;
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, hash);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
          ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifier, resolved);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), resolved);
          // The description is emitted first, so it sits above the headline. With no override it
          // takes the theme's primary text color.
          if (!StringsKt.isBlank(description)) {
@@ -183,9 +188,9 @@ public abstract class PreviewCard {
          cardParams[1] = new QueryParam("link_url", linkUrl);
          // The card's two params are merged onto the ambient params, so each click event carries
          // both.
-         LinkedHashMap trackingParams = MapUtils.plus(params, MapUtils.mapOf(cardParams));
-         EmptyModifier emptyModifier = EmptyModifier.instance;
-         CombinableContext clipped = ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), PreviewSizeDp), shape);
+         LinkedHashMap trackingParams = MapsKt.plus(params, MapsKt.mapOf(cardParams));
+         Modifier.Companion emptyModifier = Modifier.Companion;
+         Modifier clipped = ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), PreviewSizeDp), shape);
          ColorValue2 backgroundColor = card.backgroundColor;
          long backgroundValue;
          // A card without a background color uses the theme color read through NavigationUtils.
@@ -198,7 +203,7 @@ public abstract class PreviewCard {
             backgroundValue = backgroundColor.value;
          }
 
-         CombinableContext tagged = ComposeHelpers.tagged(BackgroundModifiers.background(clipped, backgroundValue, AppUtilsKt.defaultShape), UiTags.cardTag);
+         Modifier tagged = ComposeHelpers.tagged(BackgroundModifiers.background(clipped, backgroundValue, AppUtilsKt.defaultShape), UiTags.cardTag);
          ColorValue2.companion.getClass();
          BorderStyle border = BorderStrokeFactory.create(0.0F, 2, ColorValue2.borderDefault, true);
          BubbleStyle.companion.getClass();
@@ -213,14 +218,14 @@ public abstract class PreviewCard {
             composer.updateRememberedValue(clickAction);
          }
 
-         CombinableContext clickable = AppUtils3.withAdClickDefaults(tagged, featureApi, border, false, null, role, (ActionCallback4) clickAction, 12);
+         Modifier clickable = AppUtils3.withAdClickDefaults(tagged, featureApi, border, false, null, role, (ActionCallback4) clickAction, 12);
          TimeInterpolator2.DEFAULT.getClass();
          IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalsMap locals = composer.getCurrentCompositionLocalMap();
-         CombinableContext boxModifier = ModifierResolver.resolve(composer, clickable);
+         Modifier boxModifier = ModifierResolver.resolve(composer, clickable);
          LayoutNodeKeys.factory.getClass();
-         ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // A null applier ends in an exception, so nothing below runs without it.
          if (applier == null) {
             Assertions.illegalState();
@@ -234,16 +239,16 @@ public abstract class PreviewCard {
             composer.useNode();
          }
 
-         DefinitionDispatcher2 measurePolicyKey = ComposeNodeKeys.measurePolicy;
+         Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, boxPolicy);
-         DefinitionDispatcher2 localMapKey = ComposeNodeKeys.localMap;
+         Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeSetter.updateIfChanged(composer, localMapKey, locals);
          Integer hash = hashCode;
-         DefinitionDispatcher2 hashKey = ComposeNodeKeys.compositeKeyHash;
+         Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeSetter.updateIfChanged(composer, hashKey, hash);
          ModuleInitializer hashCallback = ComposeNodeKeys.keyHashCallback;
          ComposeNodeSetter.rememberCallback(composer, hashCallback);
-         DefinitionDispatcher2 modifierKey = ComposeNodeKeys.modifier;
+         Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeSetter.updateIfChanged(composer, modifierKey, boxModifier);
          String caption = card.caption;
          // When present, the caption fills the whole box and is emitted before the bottom row.
@@ -262,11 +267,11 @@ public abstract class PreviewCard {
          AlignmentValue bottomStart = BiasAlignments.bottomStart;
          // The bottom row spans the full width at the box's bottom start, inset by the inner
          // padding.
-         CombinableContext rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(BoxScopeHolder.instance.align(emptyModifier, bottomStart), 1.0F), LocalHolder.currentValue(composer).spacing.innerPadding());
+         Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(BoxScopeHolder.instance.align(emptyModifier, bottomStart), 1.0F), LocalHolder.currentValue(composer).spacing.innerPadding());
          RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-         CombinableContext rowResolved = ModifierResolver.resolve(composer, rowModifier);
+         Modifier rowResolved = ModifierResolver.resolve(composer, rowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -306,7 +311,7 @@ public abstract class PreviewCard {
          buttonParams[1] = new QueryParam("link_url", buttonLink);
          // dirty << 18 & 0xe000000 moves onPrimaryActionClicked's bits 7-9 (0x380) into bits
          // 25-27, its slot in this call.
-         ButtonKit.button(buttonTitle, null, size, white, null, null, null, null, onPrimaryActionClicked, false, false, buttonPadding, 0.0F, null, containerColor, textColor, null, null, null, MapUtils.plus(extraParams, MapUtils.mapOf(buttonParams)), buttonTag, false, false, null, composer, dirty << 18 & 0xe000000 | 0xc00, 0, 0, 65484530);
+         ButtonKit.button(buttonTitle, null, size, white, null, null, null, null, onPrimaryActionClicked, false, false, buttonPadding, 0.0F, null, containerColor, textColor, null, null, null, MapsKt.plus(extraParams, MapsKt.mapOf(buttonParams)), buttonTag, false, false, null, composer, dirty << 18 & 0xe000000 | 0xc00, 0, 0, 65484530);
          composer.endNode();
          composer.endNode();
       } else {
@@ -324,7 +329,7 @@ public abstract class PreviewCard {
     * Puts an optional header (title, subtitle, then image) above the action card in a full-width
     * column. Both callbacks must be non-null.
     */
-   public static final void CardContent(CardData card, ActionCallback4 onCardClicked, ActionCallback4 onPrimaryActionClicked, CombinableContext modifier, Composer tracker, int changed) {
+   public static final void CardContent(CardData card, ActionCallback4 onCardClicked, ActionCallback4 onPrimaryActionClicked, Modifier modifier, Composer tracker, int changed) {
       String subtitle = card.subtitle;
       String title = card.title;
       onCardClicked.getClass();
@@ -344,16 +349,16 @@ public abstract class PreviewCard {
          // The header is dropped only when both title and subtitle are blank; either one alone
          // keeps it.
          int showHeader = titleBlank && subtitleBlank ? 0 : 1;
-         CombinableContext columnModifier = PaddingModifiers.symmetricPadding(ComposeHelpers.tagged(SizeModifiers.fillWidth(modifier, 1.0F), UiTags.contentTag), LocalHolder.currentValue(composer).spacing.outerPadding(), 0.0F, 2);
+         Modifier columnModifier = PaddingModifiers.symmetricPadding(ComposeHelpers.tagged(SizeModifiers.fillWidth(modifier, 1.0F), UiTags.contentTag), LocalHolder.currentValue(composer).spacing.outerPadding(), 0.0F, 2);
          SingletonVariant top = AlignmentCompanion.top;
          TimeInterpolator2.DEFAULT.getClass();
          AlignmentValue.Horizontal startAlignment = BiasAlignments.topBias;
          ColumnLayoutPolicy columnPolicy = BoxMeasurer.columnPolicy(top, startAlignment, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalsMap locals = composer.getCurrentCompositionLocalMap();
-         CombinableContext resolved = ModifierResolver.resolve(composer, columnModifier);
+         Modifier resolved = ModifierResolver.resolve(composer, columnModifier);
          LayoutNodeKeys.factory.getClass();
-         ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (applier == null) {
             Assertions.illegalState();
             throw null;
@@ -366,16 +371,16 @@ public abstract class PreviewCard {
             composer.useNode();
          }
 
-         DefinitionDispatcher2 measurePolicyKey = ComposeNodeKeys.measurePolicy;
+         Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeSetter.updateIfChanged(composer, measurePolicyKey, columnPolicy);
-         DefinitionDispatcher2 localMapKey = ComposeNodeKeys.localMap;
+         Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeSetter.updateIfChanged(composer, localMapKey, locals);
          Integer hash = hashCode;
-         DefinitionDispatcher2 hashKey = ComposeNodeKeys.compositeKeyHash;
+         Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeSetter.updateIfChanged(composer, hashKey, hash);
          ModuleInitializer hashCallback = ComposeNodeKeys.keyHashCallback;
          ComposeNodeSetter.rememberCallback(composer, hashCallback);
-         DefinitionDispatcher2 modifierKey = ComposeNodeKeys.modifier;
+         Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeSetter.updateIfChanged(composer, modifierKey, resolved);
          if (showHeader != 0) {
             composer.startReplaceGroup(1995106225);
@@ -383,8 +388,8 @@ public abstract class PreviewCard {
             ColumnLayoutPolicy headerPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.stackGap()), startAlignment, composer, 0);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext headerModifier = ModifierResolver.resolve(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier headerModifier = ModifierResolver.resolve(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(factory);

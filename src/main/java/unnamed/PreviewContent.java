@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class PreviewContent implements prh {
+public final class PreviewContent implements Function2 {
     public final int kind;
 
     public final PromoSheetState state;
@@ -22,7 +24,7 @@ public final class PreviewContent implements prh {
     public final Object invoke(Object obj, Object obj2) {
         int switchCode = this.kind;
         tr80 unit = tr80.a;
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (switchCode) {
             case 0:

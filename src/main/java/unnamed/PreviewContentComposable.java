@@ -5,6 +5,7 @@ import androidx.compose.ui.tooling.PreviewActivity;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Kind 0 wraps the content in a scaffold that keeps a parameter index; kind 1 invokes the
@@ -48,7 +49,7 @@ public final class PreviewContentComposable implements TwoArgFunction {
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 // When this call returns false, the else path runs A0 and no content is produced.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ColorToken colorToken = ComposerInternals.providerKey;
+                    OpaqueKey colorToken = ComposerInternals.providerKey;
                     Object s0 = composer.rememberedValue();
                     // On the first pass the slot holds EMPTY, so a state built from 0 is created
                     // and stored; later passes reuse it as the parameter index.
@@ -68,7 +69,7 @@ public final class PreviewContentComposable implements TwoArgFunction {
                 int k2 = PreviewActivity.k;
                 ComposerImpl composer2 = (ComposerImpl) changeTracker2;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    ColorToken colorToken2 = ComposerInternals.providerKey;
+                    OpaqueKey colorToken2 = ComposerInternals.providerKey;
                     // Passes a copy of args, so the callee cannot change this instance's array.
                     ComposableInvoker.invokeComposable(this.title, this.description, composer2, Arrays.copyOf(this.args, this.args.length));
                     return unit;

@@ -8,6 +8,9 @@ import androidx.compose.runtime.ComposerImpl;
 import seltevel.app.delivery.cart.compose.ComposableSingletons$OrangePayLineBannerKt;
 import seltevel.app.delivery.cart.orangediscountbanner.presentation.widget.ComposableSingletons$OrangeDiscountBannerKt;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable preview content; {@link #id} selects which preview is drawn.
@@ -48,7 +51,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
       if (composer.shouldExecute(changed, skipFlag)) {
          TraceMarker marker = ComposeTrace.marker;
          float padding = ThemeValues.current(composer).dimens.contentPadding();
-         Modifier padded = Paddings.padding(EmptyModifier.INSTANCE, padding);
+         Modifier padded = Paddings.padding(Modifier.Companion, padding);
          VerticalArrangement top = Arrangements.top;
          SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
@@ -56,12 +59,12 @@ public final class PreviewContentFunction implements TwoArgFunction {
          // 0x1_0000_0002L gives 1 ^ 2 = 3, and different longs can share a hash.
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValues locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          NodeFactory factory = NodeOps.factory;
          // This check comes before N0, so a null composer.getApplier() ends the method before N0 or any
          // update is called.
          if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             // If invalidApplier returns normally, throw null raises a NullPointerException, so
             // this path never falls through into the emission below.
             throw null;
@@ -78,12 +81,12 @@ public final class PreviewContentFunction implements TwoArgFunction {
          // The updates run in a fixed order on every pass: measure policy, locals, key hash, the
          // deactivation reconcile, then the modifier. All of them sit between the branch above and
          // D(true).
-         ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
-         ComposeSupport.update(composer, NodeOps.setLocals, locals);
+         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer boxedKeyHash = keyHash;
-         ComposeSupport.update(composer, NodeOps.setKeyHash, boxedKeyHash);
+         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
          ComposeSupport.reconcile(composer, NodeOps.checkDeactivated);
-         ComposeSupport.update(composer, NodeOps.setModifier, materialized);
+         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // Amounts are given as separate whole and fractional strings, so "1 549" keeps its space
          // and "00" keeps its leading zero. In this preview the fifth argument is true and the
          // fourth is false.
@@ -114,16 +117,16 @@ public final class PreviewContentFunction implements TwoArgFunction {
       if (composer.shouldExecute(changed, skipFlag)) {
          TraceMarker marker = ComposeTrace.marker;
          float padding = ThemeValues.current(composer).dimens.contentPadding();
-         Modifier padded = Paddings.padding(EmptyModifier.INSTANCE, padding);
+         Modifier padded = Paddings.padding(Modifier.Companion, padding);
          VerticalArrangement top = Arrangements.top;
          SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValues locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          NodeFactory factory = NodeOps.factory;
          if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          // emit the column node
@@ -133,12 +136,12 @@ public final class PreviewContentFunction implements TwoArgFunction {
          } else {
             composer.useNode();
          }
-         ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
-         ComposeSupport.update(composer, NodeOps.setLocals, locals);
+         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer boxedKeyHash = keyHash;
-         ComposeSupport.update(composer, NodeOps.setKeyHash, boxedKeyHash);
+         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
          ComposeSupport.reconcile(composer, NodeOps.checkDeactivated);
-         ComposeSupport.update(composer, NodeOps.setModifier, materialized);
+         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // The second and third PriceAmount objects are built separately with the same "579" and
          // "99" parts.
          PriceViews.priceRow(new PriceAmount("215", "99", null, 4, null), new PriceAmount("579", "99", null, 4, null),
@@ -165,16 +168,16 @@ public final class PreviewContentFunction implements TwoArgFunction {
       if (composer.shouldExecute(changed, skipFlag)) {
          TraceMarker marker = ComposeTrace.marker;
          float padding = ThemeValues.current(composer).dimens.contentPadding();
-         Modifier padded = Paddings.padding(EmptyModifier.INSTANCE, padding);
+         Modifier padded = Paddings.padding(Modifier.Companion, padding);
          VerticalArrangement top = Arrangements.top;
          SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValues locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          NodeFactory factory = NodeOps.factory;
          if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          // emit the column node
@@ -184,12 +187,12 @@ public final class PreviewContentFunction implements TwoArgFunction {
          } else {
             composer.useNode();
          }
-         ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
-         ComposeSupport.update(composer, NodeOps.setLocals, locals);
+         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer boxedKeyHash = keyHash;
-         ComposeSupport.update(composer, NodeOps.setKeyHash, boxedKeyHash);
+         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
          ComposeSupport.reconcile(composer, NodeOps.checkDeactivated);
-         ComposeSupport.update(composer, NodeOps.setModifier, materialized);
+         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          PriceViews.priceRow(new PriceAmount("215", "99", null, 4, null), new PriceAmount("579", "99", null, 4, null),
                  new PriceAmount("579", "99", null, 4, null), false, false, null, false, false, true, null, composer, 805334016,
                  1504);
@@ -214,16 +217,16 @@ public final class PreviewContentFunction implements TwoArgFunction {
       if (composer.shouldExecute(changed, skipFlag)) {
          TraceMarker marker = ComposeTrace.marker;
          float padding = ThemeValues.current(composer).dimens.contentPadding();
-         Modifier padded = Paddings.padding(EmptyModifier.INSTANCE, padding);
+         Modifier padded = Paddings.padding(Modifier.Companion, padding);
          VerticalArrangement top = Arrangements.top;
          SpacedArrangement spacing = Arrangements.spacedBy(ThemeValues.current(composer).dimens.itemSpacing());
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValues locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          NodeFactory factory = NodeOps.factory;
          if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          // emit the column node
@@ -233,12 +236,12 @@ public final class PreviewContentFunction implements TwoArgFunction {
          } else {
             composer.useNode();
          }
-         ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
-         ComposeSupport.update(composer, NodeOps.setLocals, locals);
+         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer boxedKeyHash = keyHash;
-         ComposeSupport.update(composer, NodeOps.setKeyHash, boxedKeyHash);
+         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
          ComposeSupport.reconcile(composer, NodeOps.checkDeactivated);
-         ComposeSupport.update(composer, NodeOps.setModifier, materialized);
+         ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // Only the two booleans after the null third amount differ from previewFirstContent.
          PriceViews.priceRow(new PriceAmount("1 549", "99", null, 4, null), new PriceAmount("100", "00", null, 4, null), null, true, false, null,
                  false, false, false, null, composer, 28032, 2016);
@@ -259,7 +262,7 @@ public final class PreviewContentFunction implements TwoArgFunction {
       // empty, modifier and unit are read once before the switch and shared by every case. empty
       // is compared with == in the callback cases, never with equals.
       EmptySlot empty = ComposerSlots.EMPTY;
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       switch (id) {
          case 0:
@@ -456,10 +459,10 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalValues locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ModifierMaterializer.materialize(composer, background);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                   NodeFactory factory = NodeOps.factory;
                   if (composer.getApplier() == null) {
-                     ComposeErrors.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   // emit the box node
@@ -469,12 +472,12 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   } else {
                      composer.useNode();
                   }
-                  ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
-                  ComposeSupport.update(composer, NodeOps.setLocals, locals);
+                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                   Integer boxedKeyHash = keyHash;
-                  ComposeSupport.update(composer, NodeOps.setKeyHash, boxedKeyHash);
+                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                   ComposeSupport.reconcile(composer, NodeOps.checkDeactivated);
-                  ComposeSupport.update(composer, NodeOps.setModifier, materialized);
+                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                   DpUnit dpUnit = DpUnits.COMPANION;
                   // Drawn inside the box, so it sits before the D(true) that pairs with the N0
                   // above.
@@ -846,10 +849,10 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalValues locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                   NodeFactory factory = NodeOps.factory;
                   if (composer.getApplier() == null) {
-                     ComposeErrors.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   // emit the column node
@@ -859,12 +862,12 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   } else {
                      composer.useNode();
                   }
-                  ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
-                  ComposeSupport.update(composer, NodeOps.setLocals, locals);
+                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                   Integer boxedKeyHash = keyHash;
-                  ComposeSupport.update(composer, NodeOps.setKeyHash, boxedKeyHash);
+                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                   ComposeSupport.reconcile(composer, NodeOps.checkDeactivated);
-                  ComposeSupport.update(composer, NodeOps.setModifier, materialized);
+                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                   // Same amounts as previewFirstContent, but the fourth and fifth arguments are
                   // both false.
                   PriceViews.priceRow(new PriceAmount("1 549", "99", null, 4, null), new PriceAmount("100", "00", null, 4, null), null, false,
@@ -891,10 +894,10 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalValues locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                   NodeFactory factory = NodeOps.factory;
                   if (composer.getApplier() == null) {
-                     ComposeErrors.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   // emit the column node
@@ -904,12 +907,12 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   } else {
                      composer.useNode();
                   }
-                  ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
-                  ComposeSupport.update(composer, NodeOps.setLocals, locals);
+                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                   Integer boxedKeyHash = keyHash;
-                  ComposeSupport.update(composer, NodeOps.setKeyHash, boxedKeyHash);
+                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                   ComposeSupport.reconcile(composer, NodeOps.checkDeactivated);
-                  ComposeSupport.update(composer, NodeOps.setModifier, materialized);
+                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                   // Adds a third amount of "90" and "00" to the first preview's pair.
                   PriceViews.priceRow(new PriceAmount("1 549", "99", null, 4, null), new PriceAmount("100", "00", null, 4, null),
                           new PriceAmount("90", "00", null, 4, null), false, false, null, false, false, false, null, composer,
@@ -936,10 +939,10 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, Alignments.horizontalStart, composer, 0);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalValues locals = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                   NodeFactory factory = NodeOps.factory;
                   if (composer.getApplier() == null) {
-                     ComposeErrors.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   // emit the column node
@@ -949,12 +952,12 @@ public final class PreviewContentFunction implements TwoArgFunction {
                   } else {
                      composer.useNode();
                   }
-                  ComposeSupport.update(composer, NodeOps.setMeasurePolicy, measurePolicy);
-                  ComposeSupport.update(composer, NodeOps.setLocals, locals);
+                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                   Integer boxedKeyHash = keyHash;
-                  ComposeSupport.update(composer, NodeOps.setKeyHash, boxedKeyHash);
+                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                   ComposeSupport.reconcile(composer, NodeOps.checkDeactivated);
-                  ComposeSupport.update(composer, NodeOps.setModifier, materialized);
+                  ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                   // The second and third amounts differ here ("1999" and "1499"), while the first
                   // stays "1 549" and "99".
                   PriceViews.priceRow(new PriceAmount("1 549", "99", null, 4, null), new PriceAmount("1999", "00", null, 4, null),

@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.tooling.PreviewActivity;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds two strings and a variant that selects which composable invoke renders.
  */
-public final class PreviewContentLambda implements prh {
+public final class PreviewContentLambda implements Function2 {
     public final int variant;
     public final String first;
     public final String second;
@@ -23,7 +26,7 @@ public final class PreviewContentLambda implements prh {
         tr80 unit = tr80.a;
         String str = this.second;
         String str2 = this.first;
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 ((Integer) obj2).getClass();
@@ -72,7 +75,7 @@ public final class PreviewContentLambda implements prh {
             case 6:
                 ((Integer) obj2).getClass();
                 int iM5 = Overview.m(1);
-                ComposeUiHelpersKt.renderLoyaltyArticleCarousel(iM5, composer, ModifierCompanion.a, str2, str);
+                ComposeUiHelpersKt.renderLoyaltyArticleCarousel(iM5, composer, Modifier.Companion, str2, str);
                 return unit;
             case 7:
                 ((Integer) obj2).getClass();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PreviewRenderer implements prh {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class PreviewRenderer implements Function2 {
    public final int rowIndex;
    public final int columnIndex;
    public final int spacing;
@@ -13,7 +16,7 @@ public final class PreviewRenderer implements prh {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      ita stateHolder = (ita) obj;
+      Composer stateHolder = (Composer) obj;
       ((Integer) obj2).intValue();
       // The change flags always come from 7. The passed integer is only unboxed, which throws if
       // it is null.

@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Preview composables that render ProductListingSections.ProductSection with sample data. Each
@@ -20,9 +23,9 @@ public final class PreviewScreens {
         // tips and sampleNames are built once here and shared by previewDark, previewFlag and
         // previewTips; previewPrefs passes empty lists in their place.
         INSTANCE = new PreviewScreens();
-        List tipList = ListFactory.listOf(new String[]{"some tip", "some tip", "some tip", "some tip"});
+        List tipList = CollectionsKt.listOf(new String[]{"some tip", "some tip", "some tip", "some tip"});
         tips = tipList;
-        sampleNames = ListFactory.listOf(new String[]{"Говядина", "Exponenta", "Рис бурый", "Some history"});
+        sampleNames = CollectionsKt.listOf(new String[]{"Говядина", "Exponenta", "Рис бурый", "Some history"});
     }
 
     /**
@@ -35,7 +38,7 @@ public final class PreviewScreens {
         // The condition is true unless the low two bits of changed equal exactly 2. For example,
         // changed 2 gives false, while 0 or 3 gives true.
         if(composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ProductListing productListing = new ProductListing(SampleProducts2.products, "По вашим предпочтениям", null, null, false, false, false, null, null, 508, null);
             // This pattern repeats for all six slots in a fixed order. The value from s0 is reused
             // unless it is ComposerEmpty.EMPTY; only then is a new object made and passed to U0.
@@ -74,7 +77,7 @@ public final class PreviewScreens {
                 sixthRemembered = new DispatchFunction10(8);
                 composerImpl.updateRememberedValue(sixthRemembered);
             }
-            brh sixthLambda = (brh)sixthRemembered;
+            Function1 sixthLambda = (Function1)sixthRemembered;
             ProductType productType = ProductType.TCX;
             EmptyList empty = EmptyList.INSTANCE;
             // The shared tips and sampleNames lists are passed as the fourth and sixth arguments,
@@ -102,7 +105,7 @@ public final class PreviewScreens {
         // Here the bits 0x13 are checked against 18 rather than 3 against 2. For example, changed
         // 18 gives false and changed 2 gives true.
         if(composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ProductListing productListing = new ProductListing(AlternateSampleProducts.products, "По вашим предпочтениям", null, null, false, false, false, null, null, 508, null);
             Object firstRemembered = composerImpl.rememberedValue();
             if(firstRemembered == Composer.Companion.getEmpty()) {
@@ -139,7 +142,7 @@ public final class PreviewScreens {
                 sixthRemembered = new DispatchFunction10(6);
                 composerImpl.updateRememberedValue(sixthRemembered);
             }
-            brh sixthLambda = (brh)sixthRemembered;
+            Function1 sixthLambda = (Function1)sixthRemembered;
             ProductType productType = ProductType.TCX;
             EmptyList empty = EmptyList.INSTANCE;
             ProductListingSections.ProductSection(productListing, empty, empty, PreviewScreens.tips, "foo", PreviewScreens.sampleNames, firstLambda, secondLambda, thirdLambda, fourthLambda, fifthLambda, sixthLambda, null, 0.0f, 0.0f, 0.0f, null, false, null, null, false, null, false, false, false, false, null, null, null, flag, false, null, productType, null, false, null, 0, composerImpl, 920150448, 0x1B6, 0x30000000, 0x180, 1610604544, 61);
@@ -164,7 +167,7 @@ public final class PreviewScreens {
         // not changed.
         int flags = ((composerImpl.changed(state) ? 4 : 2) | changed);
         if(composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             boolean hideProducts = state.hideProducts;
             EmptyList empty = EmptyList.INSTANCE;
             // When hideProducts is set, the listing is built from the shared empty list and has no
@@ -207,7 +210,7 @@ public final class PreviewScreens {
                 sixthRemembered = new DispatchFunction10(7);
                 composerImpl.updateRememberedValue(sixthRemembered);
             }
-            brh sixthLambda = (brh)sixthRemembered;
+            Function1 sixthLambda = (Function1)sixthRemembered;
             CatalogViewState.Companion companion = CatalogViewState.Companion;
             // state goes in as the thirty-sixth argument, with empty lists and an empty name where
             // the other previews pass sample data. (flags << 15) & 0x70000 moves bits 1 to 3 of
@@ -232,7 +235,7 @@ public final class PreviewScreens {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-517768233);
         if(composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ProductListing productListing = new ProductListing(SampleProducts2.products, "По вашим предпочтениям", null, null, false, false, false, null, null, 508, null);
             List sections = SampleSections.items;
             ProductType productType = ProductType.TC5;
@@ -271,7 +274,7 @@ public final class PreviewScreens {
                 sixthRemembered = new DispatchFunction10(5);
                 composerImpl.updateRememberedValue(sixthRemembered);
             }
-            brh sixthLambda = (brh)sixthRemembered;
+            Function1 sixthLambda = (Function1)sixthRemembered;
             ProductListingSections.ProductSection(productListing, sections, EmptyList.INSTANCE, PreviewScreens.tips, "foo", PreviewScreens.sampleNames, firstLambda, secondLambda, thirdLambda, fourthLambda, fifthLambda, sixthLambda, null, 0.0f, 0.0f, 0.0f, null, false, null, null, false, null, false, false, false, false, null, null, null, false, false, null, productType, null, false, null, 0, composerImpl, 920150400, 0x1B6, 0, 0x180, 2147475456, 61);
         }
         else {

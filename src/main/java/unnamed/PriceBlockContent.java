@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that calls SpinnerLayout again with the arguments captured here.
@@ -12,7 +13,7 @@ public final class PriceBlockContent implements Function2 {
     public final SpinnerDefaults blockHost;
     public final StateSource3 style;
     public final boolean visible;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final EdgeTreatment shape;
     public final long color;
@@ -20,7 +21,7 @@ public final class PriceBlockContent implements Function2 {
     public final ComposableLambdaImpl content;
     public final int changedFlags;
 
-    public PriceBlockContent(SpinnerDefaults blockHost, StateSource3 style, boolean visible, CombinableContext modifier, float elevation, EdgeTreatment shape, long color, float borderWidth, ComposableLambdaImpl content, int changedFlags) {
+    public PriceBlockContent(SpinnerDefaults blockHost, StateSource3 style, boolean visible, Modifier modifier, float elevation, EdgeTreatment shape, long color, float borderWidth, ComposableLambdaImpl content, int changedFlags) {
         this.blockHost = blockHost;
         this.style = style;
         this.visible = visible;

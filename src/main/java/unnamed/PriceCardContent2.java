@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Holds everything one styled carousel header needs and draws it for the style's layout. Both
@@ -25,14 +27,14 @@ public final class PriceCardContent2 implements Function2 {
     public final Map extras;
     public final float alpha;
     public final CarouselModifier modifier;
-    public final CombinableContext contentModifier;
+    public final Modifier contentModifier;
     public final String title;
     public final String subtitle;
 
     public PriceCardContent2(StyledCarouselV2Appearance state, long backgroundColor, long iconColor,
             StyledCarouselV2UiState sizes, CarouselAppearance appearance, CarouselIcon icon, ActionCallback4 leadingContent,
             ActionCallback4 trailingContent, ActionCallback4 footerContent, CarouselLayout layout, Map extras, float alpha,
-            CarouselModifier modifier, CombinableContext contentModifier, String title, String subtitle) {
+            CarouselModifier modifier, Modifier contentModifier, String title, String subtitle) {
         this.state = state;
         this.backgroundColor = backgroundColor;
         this.iconColor = iconColor;
@@ -61,7 +63,7 @@ public final class PriceCardContent2 implements Function2 {
         int key = changed & 1;
         ComposerImpl composer = (ComposerImpl) tracker;
         if (composer.shouldExecute(shouldRender, key)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             StyledCarouselV2Appearance style = this.state;
             CarouselLayoutType layoutType = style.layout;
             String viewAllButtonColor = style.viewAllButtonColor;
@@ -85,7 +87,7 @@ public final class PriceCardContent2 implements Function2 {
             Map extras = this.extras;
             float alpha = this.alpha;
             CarouselModifier modifier = this.modifier;
-            CombinableContext contentModifier = this.contentModifier;
+            Modifier contentModifier = this.contentModifier;
             switch (layoutIndex) {
                 case 0:
                     {

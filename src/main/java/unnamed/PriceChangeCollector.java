@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that compares the new price with the last stored one. It then writes the
  * direction, the flag and the formatted text into the given states.
  */
-public final class PriceChangeCollector extends ArityContinuation2 implements prh {
+public final class PriceChangeCollector extends ArityContinuation2 implements Function2 {
     public final RussianUnitFormatter formatter;
     public final String currentPrice;
     public final boolean isEnabled;

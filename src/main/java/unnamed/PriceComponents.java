@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable price rows and a totals section. Each function packs its parameters into bit flags so
@@ -115,7 +116,7 @@ public abstract class PriceComponents {
                     amount = null;
                 }
             }
-            Modifier2 fillModifier = PaddingKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
+            Modifier fillModifier = PaddingKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
             // The cached semantics block is rebuilt when text, title, item, amount or the negative
             // flag change. (dirty & 0x70) == 32 reads the text field and (dirty & 0xe) == 4 reads
             // the item field.
@@ -134,7 +135,7 @@ public abstract class PriceComponents {
                 semanticsBlock = new PriceItemSemantics(text, value = title, item, amount, showMinus = negative);
                 composer2.U0(semanticsBlock);
             }
-            Modifier2 modifier = DrawModifier.applyBlock(fillModifier, (ValueConsumer) semanticsBlock);
+            Modifier modifier = DrawModifier.applyBlock(fillModifier, (ValueConsumer) semanticsBlock);
             String label = item.label;
             // A null title throws through noWhenBranch, and so does a title that is neither a
             // PriceSimple nor a PriceSource.
@@ -178,7 +179,7 @@ public abstract class PriceComponents {
         }
     }
 
-    public static final void deliveryTotals(DeliveryTotalsUiState state, BooleanCallback handler, Modifier2 modifier, boolean defaultValue, Composer composer, int changed, int defaults) {
+    public static final void deliveryTotals(DeliveryTotalsUiState state, BooleanCallback handler, Modifier modifier, boolean defaultValue, Composer composer, int changed, int defaults) {
         CartSavingsSectionUi savings = state.savings;
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.L0(-1658342804);
@@ -197,7 +198,7 @@ public abstract class PriceComponents {
         // the fixed codes 0x180 and 0xc00 and are filled with Modifier.INSTANCE and false inside
         // the body.
         int modifierDefault = defaults & 4;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -285,7 +286,7 @@ public abstract class PriceComponents {
      * changed comes first in this signature, yet modifier still uses the first flag field (4/2)
      * and tier the second (32/16).
      */
-    public static final void tierThemedContent(int changed, Composer composer, Modifier2 modifier, ClubTier tier) {
+    public static final void tierThemedContent(int changed, Composer composer, Modifier modifier, ClubTier tier) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.L0(1462949565);
         int dirty;
@@ -311,7 +312,7 @@ public abstract class PriceComponents {
         }
     }
 
-    public static final void clickablePriceRow(String text, Amount3 amount, ButtonVariant3 variant, boolean expanded, boolean expandable, ValueConsumer onExpandedChange, Modifier2 modifier, Composer composer, int changed) {
+    public static final void clickablePriceRow(String text, Amount3 amount, ButtonVariant3 variant, boolean expanded, boolean expandable, ValueConsumer onExpandedChange, Modifier modifier, Composer composer, int changed) {
         Amount3 shownAmount = amount;
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.L0(275707709);
@@ -328,7 +329,7 @@ public abstract class PriceComponents {
         // The modifier field is always set to 0x180000, so it never gives the higher code in the
         // check below.
         int dirty2 = ((0x30000 & changed) == 0 ? dirty | (composer2.e(onExpandedChange) ? 131072 : 65536) : dirty) | 0x180000;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composer2.x0(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             RuntimeToken token = RuntimeTokens.CURRENT;
             // The row is wrapped in a PriceItem with a PriceSource so it follows the same colour
@@ -377,7 +378,7 @@ public abstract class PriceComponents {
                 negative = false;
             }
             Modifier emptyModifier = Modifier.INSTANCE;
-            Modifier2 fillModifier = PaddingKt.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier fillModifier = PaddingKt.fillMaxWidth(emptyModifier, 1.0F);
             boolean invalid = composer2.e(item) | composer2.a(negative) | composer2.e(amount);
             Object semanticsBlock = composer2.s0();
             EmptyValue empty = Composer.Companion.getEmpty();
@@ -385,7 +386,7 @@ public abstract class PriceComponents {
                 semanticsBlock = new LambdaDispatcher7(item, negative, amount, 3);
                 composer2.U0(semanticsBlock);
             }
-            Modifier2 semanticsModifier = DrawModifier.applyBlock(fillModifier, (ValueConsumer) semanticsBlock);
+            Modifier semanticsModifier = DrawModifier.applyBlock(fillModifier, (ValueConsumer) semanticsBlock);
             Object rememberedSource = composer2.s0();
             InteractionState interactions = (InteractionState) (rememberedSource == empty ? InteractionStates.remember(composer2) : rememberedSource);
             // The click action is rebuilt when onExpandedChange, expandable or expanded gave their
@@ -397,7 +398,7 @@ public abstract class PriceComponents {
                 onClick = new DeferredAction6(expandable, expanded, onExpandedChange);
                 composer2.U0(onClick);
             }
-            Modifier2 clickModifier = AppUtils3.clickAnalytics(semanticsModifier, interactions, null, expandable, null, null, (Listener7) onClick, 24);
+            Modifier clickModifier = AppUtils3.clickAnalytics(semanticsModifier, interactions, null, expandable, null, null, (Listener7) onClick, 24);
             long textColor = LocalHolder.currentValue(composer2).colors.getText().secondary();
             // The absolute value is only used for display. The semantics block and the restart
             // block keep the original amount.

@@ -5,6 +5,7 @@ import seltevel.app.delivery.sdkdeliverycore.core.domain.model.Price;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class covers two composable calls. The first constructor sets caseId 0 (price) and the
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PriceComposable2 implements Function2 {
     public final int caseId;
-    public final CombinableContext context;
+    public final Modifier context;
     public final Comparable primaryValue;
     public final Object secondaryValue;
     public final boolean firstFlag;
@@ -24,7 +25,7 @@ public final class PriceComposable2 implements Function2 {
     public final int firstInt;
     public final int secondInt;
 
-    public PriceComposable2(CombinableContext context, Price price, Price otherPrice, boolean firstFlag, boolean secondFlag, Integer count, boolean thirdFlag, boolean fourthFlag, int firstInt, int secondInt) {
+    public PriceComposable2(Modifier context, Price price, Price otherPrice, boolean firstFlag, boolean secondFlag, Integer count, boolean thirdFlag, boolean fourthFlag, int firstInt, int secondInt) {
         this.caseId = 0;
         this.context = context;
         this.primaryValue = price;
@@ -61,7 +62,7 @@ public final class PriceComposable2 implements Function2 {
      * Here primaryValue holds the rating, secondaryValue the color and extraValue the label,
      * matching the casts in the default branch of invoke.
      */
-    public PriceComposable2(CombinableContext context, boolean firstFlag, Double rating, ColorValue2 color, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, String label, int firstInt, int secondInt) {
+    public PriceComposable2(Modifier context, boolean firstFlag, Double rating, ColorValue2 color, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, String label, int firstInt, int secondInt) {
         this.caseId = 1;
         this.context = context;
         this.firstFlag = firstFlag;

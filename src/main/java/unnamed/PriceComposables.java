@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composables that draw a price as formatted whole units followed by a column with the fraction
@@ -28,25 +30,25 @@ public abstract class PriceComposables {
      * Draws the signature text, then the given amount through drawPriceText, in one row spaced by
      * the theme's e.e() value.
      */
-    public static final void drawPriceSignature(Amount3 priceTag, CombinableContext modifier, Composer changeTracker, int i) {
+    public static final void drawPriceSignature(Amount3 priceTag, Modifier modifier, Composer changeTracker, int i) {
         ComposerImpl composerG1 = (ComposerImpl) changeTracker;
         composerG1.startRestartGroup(-2002769147);
         // priceTag takes 4 when e reports a change and 2 otherwise. 48 marks the modifier slot as
         // static.
         int dirty = (composerG1.changedInstance(priceTag) ? 4 : 2) | i | 48;
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         // False only when dirty & 19 == 18: priceTag reported unchanged (2), modifier static (16)
         // and bit 0 clear.
         if (composerG1.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType unit = ComposerInternals.providerKey;
+            OpaqueKey unit = ComposerInternals.providerKey;
             AlignmentProvider.a.getClass();
             BiasAlignmentTypes.BiasAlignmentVertical verticalAlignment = BiasAlignments.centerHorizontal;
             ArrangementStrategy alignment = AlignmentCompanion.a;
             RowPolicy rowPolicy = dh10.a(AlignmentCompanion.g(LocalHolder.currentValue(composerG1).e.e()), verticalAlignment, composerG1, 48);
             int current = Long.hashCode(composerG1.getCompositeKeyHashCode());
             ouu compositionLocalMapV = composerG1.getCurrentCompositionLocalMap();
-            EmptyModifier combined = EmptyModifier.a;
-            CombinableContext objW = kic.P(composerG1, combined);
+            Modifier.Companion combined = Modifier.Companion;
+            Modifier objW = kic.P(composerG1, combined);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.b;
             if (composerG1.getApplier() == null) {
@@ -93,27 +95,27 @@ public abstract class PriceComposables {
      * Draws a padded, rounded background holding the formatted whole units, a spacer, and a column
      * with the fraction followed by the ruble sign.
      */
-    public static final void drawPriceBlock(Amount3 priceTag, CombinableContext modifier, Composer changeTracker, int i) {
+    public static final void drawPriceBlock(Amount3 priceTag, Modifier modifier, Composer changeTracker, int i) {
         ComposerImpl composerG1 = (ComposerImpl) changeTracker;
         composerG1.startRestartGroup(978268598);
         ListEditor value = composerG1.getApplier();
         // priceTag is compared only when the caller left its bits (i & 6) at zero; otherwise the
         // caller's bits are kept as given.
         int dirty = ((i & 6) == 0 ? i | (composerG1.changedInstance(priceTag) ? 4 : 2) : i) | 48;
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         if (composerG1.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType unit = ComposerInternals.providerKey;
+            OpaqueKey unit = ComposerInternals.providerKey;
             long jI = LocalHolder.currentValue(composerG1).c.b().i();
             float f = LocalHolder.currentValue(composerG1).f.f();
-            EmptyModifier combined = EmptyModifier.a;
-            CombinableContext modifierH = BackgroundModifiers.h(combined, jI, xf10.b(f));
-            CombinableContext modifierP = PaddingModifiers.W(modifierH, LocalHolder.currentValue(composerG1).e.o(), LocalHolder.currentValue(composerG1).e.e());
+            Modifier.Companion combined = Modifier.Companion;
+            Modifier modifierH = BackgroundModifiers.h(combined, jI, xf10.b(f));
+            Modifier modifierP = PaddingModifiers.W(modifierH, LocalHolder.currentValue(composerG1).e.o(), LocalHolder.currentValue(composerG1).e.e());
             AlignmentProvider.a.getClass();
             BiasAlignmentTypes.BiasAlignmentVertical verticalAlignment = BiasAlignments.centerHorizontal;
             RowPolicy rowPolicy = dh10.a(AlignmentCompanion.a, verticalAlignment, composerG1, 48);
             int current = Long.hashCode(composerG1.getCompositeKeyHashCode());
             ouu compositionLocalMapV = composerG1.getCurrentCompositionLocalMap();
-            CombinableContext objW = kic.P(composerG1, modifierP);
+            Modifier objW = kic.P(composerG1, modifierP);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.b;
             if (value == null) {
@@ -138,7 +140,7 @@ public abstract class PriceComposables {
             ColumnPolicy columnPolicy = BoxMeasurer.a(AlignmentCompanion.c, BiasAlignments.n, composerG1, 0);
             int current2 = Long.hashCode(composerG1.getCompositeKeyHashCode());
             ouu compositionLocalMapV2 = composerG1.getCurrentCompositionLocalMap();
-            CombinableContext objW2 = kic.P(composerG1, combined);
+            Modifier objW2 = kic.P(composerG1, combined);
             composerG1.startReusableNode();
             if (composerG1.getInserting()) {
                 composerG1.createNode(moduleFactory5);
@@ -153,7 +155,7 @@ public abstract class PriceComposables {
             DimensionTokens dimensionTokens = DpValue.b;
             // The fraction gets +dividerWidth as M's second float, and the ruble sign below gets
             // -dividerWidth. Flags 48 and 6 mark the modifier and the literal text as static.
-            CombinableContext modifierM = FormatHelpers.M(combined, 0.0f, dividerWidth, 1);
+            Modifier modifierM = FormatHelpers.M(combined, 0.0f, dividerWidth, 1);
             ButtonComponents.c(priceTag.fractionText(), modifierM, LocalHolder.currentValue(composerG1).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerG1, 48, 0, 131064);
             ButtonComponents.c("₽", FormatHelpers.M(combined, 0.0f, -dividerWidth, 1), LocalHolder.currentValue(composerG1).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerG1, 6, 0, 131064);
             // One per N0 call above, inner column first. Keep them paired if a node is added or
@@ -175,15 +177,15 @@ public abstract class PriceComposables {
      * Draws priceTag through drawPriceText with row spacing 0. Here the caller's modifier is used,
      * wrapped by PointerModifiers.e with the theme text color.
      */
-    public static final void drawDiscountLine(Amount3 priceTag, CombinableContext modifier, Composer changeTracker, int i) {
+    public static final void drawDiscountLine(Amount3 priceTag, Modifier modifier, Composer changeTracker, int i) {
         ComposerImpl composerG1 = (ComposerImpl) changeTracker;
         composerG1.startRestartGroup(1521833030);
         // i is ORed in without the (i & 6) check, so caller bits merge with the comparison result.
         int dirty = (composerG1.changedInstance(priceTag) ? 4 : 2) | i;
         if (composerG1.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType unit = ComposerInternals.providerKey;
+            OpaqueKey unit = ComposerInternals.providerKey;
             long jG = LocalHolder.currentValue(composerG1).c.getText().g();
-            CombinableContext modifierE = PointerModifiers.e(jG, modifier);
+            Modifier modifierE = PointerModifiers.e(jG, modifier);
             TextStyle2 textStyle = TextStyle2.a(LocalHolder.currentValue(composerG1).h.a.b, 0L, LocalHolder.currentValue(composerG1).h.a.d.a.b, null, null, null, 0L, null, null, 0, 0, LocalHolder.currentValue(composerG1).h.a.d.a.b, null, null, 0, 16646141);
             long jColor = LocalHolder.currentValue(composerG1).h.b.e.a.b;
             SpacingScale spacing = LocalHolder.currentValue(composerG1).e;
@@ -204,7 +206,7 @@ public abstract class PriceComposables {
      * saving (old minus current) followed by the old price. E.g. old 120 and current 100 show a
      * saving of 20, then 120.
      */
-    public static final void drawPriceComparison(int i, Composer changeTracker, CombinableContext modifier, Amount3 priceTag, Amount3 oldPriceTag) {
+    public static final void drawPriceComparison(int i, Composer changeTracker, Modifier modifier, Amount3 priceTag, Amount3 oldPriceTag) {
         Amount3 shownOldPrice = oldPriceTag;
         // priceTag must be non-null, or getClass throws NullPointerException. oldPriceTag may be
         // null.
@@ -215,9 +217,9 @@ public abstract class PriceComposables {
         // The first slot is forced static with 6. priceTag uses 32/16 in slot 1 and oldPriceTag
         // 256/128 in slot 2. The skip test masks 147 and expects 146.
         int dirty = i | 6 | (composerG1.changedInstance(priceTag) ? 32 : 16) | (composerG1.changedInstance(oldPriceTag) ? 256 : 128);
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         if (composerG1.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType unit = ComposerInternals.providerKey;
+            OpaqueKey unit = ComposerInternals.providerKey;
             // The old price is shown only when it is higher than the current one.
             if (oldPriceTag == null || oldPriceTag.compareTo(priceTag) <= 0) {
                 shownOldPrice = null;
@@ -229,8 +231,8 @@ public abstract class PriceComposables {
             RowPolicy rowPolicy = HelperFunctions.e(LocalHolder.currentValue(composerG1).e, verticalAlignment, composerG1, 48);
             int current = Long.hashCode(composerG1.getCompositeKeyHashCode());
             ouu compositionLocalMapV = composerG1.getCurrentCompositionLocalMap();
-            restartModifier = EmptyModifier.a;
-            CombinableContext objW = kic.P(composerG1, restartModifier);
+            restartModifier = Modifier.Companion;
+            Modifier objW = kic.P(composerG1, restartModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.b;
             if (value == null) {
@@ -255,11 +257,11 @@ public abstract class PriceComposables {
                 // Each branch passes J0 its own key and then calls D(false), so the call balance
                 // is the same whichever branch runs.
                 composerG1.startReplaceGroup(153870139);
-                CombinableContext modifier3 = PaddingModifiers.Z(restartModifier, 0.0f, LocalHolder.currentValue(composerG1).e.f(), 0.0f, 0.0f, 13);
+                Modifier modifier3 = PaddingModifiers.Z(restartModifier, 0.0f, LocalHolder.currentValue(composerG1).e.f(), 0.0f, 0.0f, 13);
                 ColumnPolicy columnPolicy = BoxMeasurer.a(AlignmentCompanion.c, BiasAlignments.n, composerG1, 0);
                 int current2 = Long.hashCode(composerG1.getCompositeKeyHashCode());
                 ouu compositionLocalMapV2 = composerG1.getCurrentCompositionLocalMap();
-                CombinableContext objW2 = kic.P(composerG1, modifier3);
+                Modifier objW2 = kic.P(composerG1, modifier3);
                 composerG1.startReusableNode();
                 if (composerG1.getInserting()) {
                     composerG1.createNode(moduleFactory5);
@@ -304,7 +306,7 @@ public abstract class PriceComposables {
      * Whole units are drawn in textStyle. The fraction and ruble sign use textStyle with j placed
      * into two style fields. All three use color j2, and f spaces the row.
      */
-    public static final void drawPriceText(Amount3 priceTag, TextStyle2 textStyle, long j, float f, long j2, CombinableContext modifier, Composer changeTracker, int i, int i2) {
+    public static final void drawPriceText(Amount3 priceTag, TextStyle2 textStyle, long j, float f, long j2, Modifier modifier, Composer changeTracker, int i, int i2) {
         ComposerImpl composerG1 = (ComposerImpl) changeTracker;
         composerG1.startRestartGroup(1766978921);
         ListEditor value = composerG1.getApplier();
@@ -330,7 +332,7 @@ public abstract class PriceComposables {
         }
         // Bit 32 of i2 marks that the default modifier is used.
         int modifierDefault = i2 & 32;
-        CombinableContext actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier counts as static: 196608 sets both bits of slot 5.
             dirty |= 196608;
@@ -344,18 +346,18 @@ public abstract class PriceComposables {
         // 74899 keeps bit 0 plus the low bit of all six slots. 74898 means every slot reported
         // unchanged or static.
         if (composerG1.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            EmptyModifier combined = EmptyModifier.a;
+            Modifier.Companion combined = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = combined;
             }
-            ModifierType unit = ComposerInternals.providerKey;
+            OpaqueKey unit = ComposerInternals.providerKey;
             TextStyle2 textStyle2 = TextStyle2.a(textStyle, 0L, j, null, null, null, 0L, null, null, 0, 0, j, null, null, 0, 16646141);
             AlignmentProvider.a.getClass();
             BiasAlignmentTypes.BiasAlignmentVertical verticalAlignment = BiasAlignments.centerHorizontal;
             RowPolicy rowPolicy = dh10.a(AlignmentCompanion.g(f), verticalAlignment, composerG1, 48);
             int current = Long.hashCode(composerG1.getCompositeKeyHashCode());
             ouu compositionLocalMapV = composerG1.getCurrentCompositionLocalMap();
-            CombinableContext objW = kic.P(composerG1, actualModifier);
+            Modifier objW = kic.P(composerG1, actualModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.b;
             if (value == null) {
@@ -382,7 +384,7 @@ public abstract class PriceComposables {
             ColumnPolicy columnPolicy = BoxMeasurer.a(AlignmentCompanion.c, BiasAlignments.n, composerG1, 0);
             int current2 = Long.hashCode(composerG1.getCompositeKeyHashCode());
             ouu compositionLocalMapV2 = composerG1.getCurrentCompositionLocalMap();
-            CombinableContext objW2 = kic.P(composerG1, combined);
+            Modifier objW2 = kic.P(composerG1, combined);
             composerG1.startReusableNode();
             if (composerG1.getInserting()) {
                 composerG1.createNode(moduleFactory5);

@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class PriceHeaderComposable {
     public static final LabelStyle DEFAULT_STYLE = new LabelStyle(new TextSizing(SharedHelpers.packInt(18), SharedHelpers.packInt(13), TextConstants.DEFAULT, null), 13.0F, 2.0F, null);
 
-    public static final void PriceHeader(CardState.NonActivePercent nonActivePercent, boolean clubStyle, ActionCallback4 onButtonClick, prh function2, TransportStreamType type, ProductInfo2 productInfo, Composer changeTracker, int changed) {
+    public static final void PriceHeader(CardState.NonActivePercent nonActivePercent, boolean clubStyle, ActionCallback4 onButtonClick, Function2 function2, TransportStreamType type, ProductInfo2 productInfo, Composer changeTracker, int changed) {
         int dirty;
         boolean argChanged;
         float percent = nonActivePercent.cardPercent;
@@ -55,7 +58,7 @@ public abstract class PriceHeaderComposable {
         // 599186 is the "unchanged" bit of all seven groups. The body is skipped only when every
         // group reads unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             LoyaltyCarouselCardState loyaltyCarouselCardState = null;
             // productInfo may be null. Then the card state, subtitle and button are all null and
             // the text falls back to the resource labels.
@@ -73,9 +76,9 @@ public abstract class PriceHeaderComposable {
             // 896 for the callees. Example: 2048 >> 6 = 32.
             int i4 = dirty >> 6;
             CardComposables.CardTooltip(896 & i4, composer, function2, formatLabel, textOrDefault);
-            CardComposables.IconText((IconAsset) ConstantsHolder7.headerIcon.getValue(), ColorUtils2.testTag(EmptyModifier.INSTANCE, XOrangeCardBlockKeys.nonActiveTitleKey), TextResolver.nonBlankOrNull(productInfo != null ? productInfo.iconUrl : null), composer, 0, 0);
+            CardComposables.IconText((IconAsset) ConstantsHolder7.headerIcon.getValue(), ColorUtils2.testTag(Modifier.Companion, XOrangeCardBlockKeys.nonActiveTitleKey), TextResolver.nonBlankOrNull(productInfo != null ? productInfo.iconUrl : null), composer, 0, 0);
             CoroutineRunner2.weightSpacer(Theme.INSTANCE, composer, dirty & 14);
-            Modifier2 subtitleModifier = ColorUtils2.testTag(EmptyModifier.INSTANCE, XOrangeCardBlockKeys.nonActiveSubtitleKey);
+            Modifier subtitleModifier = ColorUtils2.testTag(Modifier.Companion, XOrangeCardBlockKeys.nonActiveSubtitleKey);
             long resolveStateColorValue = TextResolver.resolveStateColorValue(loyaltyCarouselText, LocalHolder.currentValue(composer).colors.getText().primary(), composer);
             TextStyle2 resolveIconTint = TextResolver.resolveIconTint(loyaltyCarouselText, LocalHolder.currentValue(composer).typography.body.regular, composer);
             Icon3 lockSquaredV2 = type == TransportStreamType.TSCH ? LockSquaredV2Holder.lockSquaredV2 : DsIcLockHolder2.lockIcon;
@@ -89,17 +92,17 @@ public abstract class PriceHeaderComposable {
             String str = XOrangeCardBlockKeys.nonActiveButtonKey;
             ColorToken2 whiteConst = ColorToken2.WhiteConst;
             LoyaltyCarouselButton loyaltyCarouselButton = loyaltyCarouselCardState != null ? loyaltyCarouselCardState.button : null;
-            Modifier2 buttonModifier;
+            Modifier buttonModifier;
             // Each branch opens and closes its own group, so switching type keeps the group
             // structure balanced.
             if (type == TransportStreamType.TSCH) {
                 composer.startReplaceGroup(-1974003052);
-                buttonModifier = PaddingHelpers.toModifier(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.large(), 0.0f, 11);
+                buttonModifier = PaddingHelpers.toModifier(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.large(), 0.0f, 11);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1974001313);
                 composer.endReplaceGroup();
-                buttonModifier = EmptyModifier.INSTANCE;
+                buttonModifier = Modifier.Companion;
             }
             CardComposables.CardItem(textOrDefault, onButtonClick, whiteConst, null, null, null, buttonModifier, str, loyaltyCarouselButton, composer, (i4 & 112) | 384, 56);
         } else {

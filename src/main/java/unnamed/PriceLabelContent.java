@@ -3,15 +3,17 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the thirty arguments for one DsButton.Button call and replays them each time invoke runs.
  * Every field is final, so each replay passes the same values.
  */
-public final class PriceLabelContent implements prh {
+public final class PriceLabelContent implements Function2 {
 
     public final AnnotatedText2 $primaryText;
-    public final CombinableContext $textStyle;
+    public final Modifier $textStyle;
     public final ButtonSize3 $colors;
     public final ColorToken2 $shape;
     public final Integer $maxLines;
@@ -47,7 +49,7 @@ public final class PriceLabelContent implements prh {
      */
     public PriceLabelContent(
             AnnotatedText2 argument,
-            CombinableContext value,
+            Modifier value,
             ButtonSize3 radius,
             ColorToken2 clipped,
             Integer onClick,

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class PriceLabelContent2 implements Function3 {
     public final PriceLabelItem item;
@@ -17,7 +19,7 @@ public final class PriceLabelContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 boxScope = (Modifier2) obj;
+        Modifier boxScope = (Modifier) obj;
         Composer changeTracker = (Composer) obj2;
         int flags = (Integer) obj3;
         boxScope.getClass();
@@ -27,11 +29,11 @@ public final class PriceLabelContent2 implements Function3 {
         int executeFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(changed, executeFlag)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ConfigOptions configOptions = new ConfigOptions(this.item.text, false, null, LocalHolder.currentValue(composer).typography.body.style, null, null, null, 116, null);
-            EmptyModifier base = EmptyModifier.instance;
-            CombinableContext sized = SizeModifiers.fillMaxWidth(base, 1.0f);
-            CombinableContext background;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier sized = SizeModifiers.fillMaxWidth(base, 1.0f);
+            Modifier background;
             // Mode 0 paints backgroundColor under a shape with the theme corner on the first two
             // corners and 0 on the other two, then the primary surface with vertical spacing as
             // the second padding value. Any other mode paints only the primary surface.

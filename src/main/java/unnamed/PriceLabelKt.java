@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable that shows a tier-specific icon above a line of centred text, filling the given
@@ -17,7 +22,7 @@ public abstract class PriceLabelKt {
         iconSize = 128.0F;
     }
 
-    public static final void PriceLabel(CombinableContext modifier, Composer composer, int changed) {
+    public static final void PriceLabel(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(334273608);
         // A bit of 4 or 2, depending on composerImpl.changed(modifier), is ORed with the caller's
@@ -26,15 +31,15 @@ public abstract class PriceLabelKt {
         // The second argument is false only when the low two bits of flags equal 2. Flags 2 gives
         // false, while flags 4 or 6 gives true.
         if(composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            CombinableContext fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.center, BiasAlignments.centerVertical, composerImpl, 0x30);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ComposedModifiers.materialize(composerImpl, fillModifier);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, fillModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if(composerImpl.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -48,11 +53,11 @@ public abstract class PriceLabelKt {
             }
             // The measure policy, local map, key hash and modifier are applied in this order after
             // the node step above.
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, (Integer) hashCode);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), (Integer) hashCode);
             SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.initializer);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ClubTier clubTier = LocalHolder.currentValue(composerImpl).tier;
             DrawableResource icon;
             // TCClub reuses the TC4 drawable. Any other tier goes to throwNoWhenBranch and returns
@@ -81,13 +86,13 @@ public abstract class PriceLabelKt {
             }
             IconPainter painter = PainterResources.painterResource(icon, composerImpl, 0);
             float size = PriceLabelKt.iconSize;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ImageComponents.image(painter, null, SizeModifiers.size(emptyModifier, size), null, null, 0.0f, null, composerImpl, IconPainter.$stable | 0x1B0, 120);
             CoroutineRunner2.spacer(composerImpl, 6);
-            CombinableContext modifier2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier modifier2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             float horizontalPadding = LocalHolder.currentValue(composerImpl).dimens.horizontalPadding();
             // Horizontal padding comes from the theme's dimens; vertical padding is 0.
-            CombinableContext textModifier = PaddingModifiers.padding(modifier2, horizontalPadding, 0.0f, 2);
+            Modifier textModifier = PaddingModifiers.padding(modifier2, horizontalPadding, 0.0f, 2);
             String s = SerializationHelpers.collectAsStringState(((StatusInfo)ThemeTokens5.BACKGROUND_COLORS.getValue()), composerImpl, 0);
             TypographyStyle style = LocalHolder.currentValue(composerImpl).typography.body.medium;
             long textColor = LocalHolder.currentValue(composerImpl).colors.getText().primary();

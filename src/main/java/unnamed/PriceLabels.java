@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the caption row, the price block and the price row, together with the colours of the round
@@ -47,9 +49,9 @@ public abstract class PriceLabels {
             final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.rowArrangement, BiasAlignments.centerHorizontal, composer, 54);
             final int compressIndex = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final CombinableContext combinableContext = FlowKt.materialize(composer, ModifierCompanion.INSTANCE);
+            final Modifier combinableContext = FlowKt.materialize(composer, Modifier.Companion);
             LayoutNodeKeys.factory.getClass();
-            final NodeFactory constructor = ComposeNodeKeys.Constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation below needs composer.getApplier(). Without it, execution never goes past this
             // check.
             if (composer.getApplier() == null) {
@@ -63,18 +65,18 @@ public abstract class PriceLabels {
             else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetMeasurePolicy, rowMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositionLocalMap, currentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer n2 = compressIndex;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositeKeyHash, n2);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), n2);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.SetBlock);
-            final CombinableContext combinableContext2 = combinableContext;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetModifier, combinableContext2);
+            final Modifier combinableContext2 = combinableContext;
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), combinableContext2);
             TestTags.TAG_TITLE.getClass();
             // (b & 0xE) forwards the bits for s to the text's first slot, and 0x180 sets the slot
             // of its third argument, the constant colour.
-            TextComponents.TextButton(s, ColorUtils2.testTag(ModifierCompanion.INSTANCE, TestTags.TAG_TITLE), ColorValue2.contentColor, null, 0L, null, null, null, 0L, null, new TextAlignment(TextAlignment.CENTER), 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composer).typography.small.regular, composer, ((b & 0xE) | 0x180), 0, 130040);
-            IconComponents.Icon(IconsHolder.INFO, SizeModifiers.size(ModifierCompanion.INSTANCE, LocalHolder.currentValue(composer).dimens.getSpacing()), ColorValue2.contentColor, null, null, null, composer, 384, 56);
+            TextComponents.TextButton(s, ColorUtils2.testTag(Modifier.Companion, TestTags.TAG_TITLE), ColorValue2.contentColor, null, 0L, null, null, null, 0L, null, new TextAlignment(TextAlignment.CENTER), 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composer).typography.small.regular, composer, ((b & 0xE) | 0x180), 0, 130040);
+            IconComponents.Icon(IconsHolder.INFO, SizeModifiers.size(Modifier.Companion, LocalHolder.currentValue(composer).dimens.getSpacing()), ColorValue2.contentColor, null, null, null, composer, 384, 56);
             composer.endNode();
         }
         else {
@@ -91,7 +93,7 @@ public abstract class PriceLabels {
      * With b set, shows a caption and the price and makes the block clickable. Otherwise it shows
      * a title row with a chevron button. string and function0 must be non-null.
      */
-    public static final void showPriceBlock(CombinableContext homePage, String str, String string, final Function0 function0, final boolean b, final String link, final Composer changeTracker, final int i) {
+    public static final void showPriceBlock(Modifier homePage, String str, String string, final Function0 function0, final boolean b, final String link, final Composer changeTracker, final int i) {
         string.getClass();
         function0.getClass();
         final ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -132,7 +134,7 @@ public abstract class PriceLabels {
             else {
                 text = TextConcat.concat3(string, ". ", s5);
             }
-            final CombinableContext testTagged = ComposeHelpers.withTestTag(homePage, TestTags.TAG_PRICE);
+            final Modifier testTagged = ComposeHelpers.withTestTag(homePage, TestTags.TAG_PRICE);
             final boolean textChanged = composer.changed(text);
             Object descriptionLambda = composer.rememberedValue();
             // The description lambda is rebuilt only when text differs from its stored value.
@@ -140,9 +142,9 @@ public abstract class PriceLabels {
                 descriptionLambda = new ContentDescriptionLambda(text, 23);
                 composer.updateRememberedValue(descriptionLambda);
             }
-            final CombinableContext withPadding2 = DrawModifier.drawWithLambda(testTagged, false, (ValueConsumer) descriptionLambda);
-            final CombinableContext clipped = ClipModifiers.clip(withPadding2, CloseButtonShape.allDp(LocalHolder.currentValue(composer).corners.getPadding()));
-            CombinableContext applySpacing;
+            final Modifier withPadding2 = DrawModifier.drawWithLambda(testTagged, false, (ValueConsumer) descriptionLambda);
+            final Modifier clipped = ClipModifiers.clip(withPadding2, CloseButtonShape.allDp(LocalHolder.currentValue(composer).corners.getPadding()));
+            Modifier applySpacing;
             // Each branch opens its own group with a distinct key and closes it with D(false).
             // Only the b branch attaches function0 as a click handler.
             if (b) {
@@ -151,23 +153,23 @@ public abstract class PriceLabels {
                 if (mask2 == a) {
                     mask2 = GeneralHelpers.rememberFeatureApi(composer);
                 }
-                final CombinableContext partial = PointerModifiers.clickableWithDelay(ModifierCompanion.INSTANCE, false, null, (FeatureApi)mask2, null, function0, 3);
+                final Modifier partial = PointerModifiers.clickableWithDelay(Modifier.Companion, false, null, (FeatureApi)mask2, null, function0, 3);
                 composer.endReplaceGroup();
                 applySpacing = partial;
             }
             else {
                 composer.startReplaceGroup(971979220);
                 composer.endReplaceGroup();
-                applySpacing = ModifierCompanion.INSTANCE;
+                applySpacing = Modifier.Companion;
             }
-            final CombinableContext applySpacing2 = PaddingModifiers.applySpacing(clipped.then(applySpacing), LocalHolder.currentValue(composer).dimens.getSpacing());
+            final Modifier applySpacing2 = PaddingModifiers.applySpacing(clipped.then(applySpacing), LocalHolder.currentValue(composer).dimens.getSpacing());
             TimeInterpolator2.DEFAULT.getClass();
             final ColumnMeasurePolicy a2 = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.centerVertical, composer, 48);
             final int compressIndex = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final CombinableContext combinableContext = FlowKt.materialize(composer, applySpacing2);
+            final Modifier combinableContext = FlowKt.materialize(composer, applySpacing2);
             LayoutNodeKeys.factory.getClass();
-            final NodeFactory constructor = ComposeNodeKeys.Constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.fail();
                 throw null;
@@ -179,13 +181,13 @@ public abstract class PriceLabels {
             else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetMeasurePolicy, a2);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositionLocalMap, currentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a2);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer n = compressIndex;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositeKeyHash, n);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), n);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.SetBlock);
-            final CombinableContext combinableContext2 = combinableContext;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetModifier, combinableContext2);
+            final Modifier combinableContext2 = combinableContext;
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), combinableContext2);
             // With b, a nested column holds the caption, a gap and the price text. Without b,
             // showPriceRow receives string and s5.
             if (b) {
@@ -193,7 +195,7 @@ public abstract class PriceLabels {
                 final ColumnMeasurePolicy a3 = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.centerVertical, composer, 48);
                 final int compressIndex2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                final CombinableContext combinableContext3 = FlowKt.materialize(composer, ModifierCompanion.INSTANCE);
+                final Modifier combinableContext3 = FlowKt.materialize(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -201,18 +203,18 @@ public abstract class PriceLabels {
                 else {
                     composer.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetMeasurePolicy, a3);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositionLocalMap, currentCompositionLocalMap2);
-                final CombinableContext combinableContext4 = combinableContext3;
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a3);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                final Modifier combinableContext4 = combinableContext3;
                 final int i2 = compressIndex2;
-                SharedHelpers.applyCompositeHash(i2, composer, ComposeNodeKeys.SetCompositeKeyHash, composer, ComposeNodeKeys.SetBlock);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetModifier, combinableContext4);
+                SharedHelpers.applyCompositeHash(i2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeNodeKeys.SetBlock);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), combinableContext4);
                 // The slot of string (bits 10-12) shifted right by 9 lands in bits 1-3, the first
                 // slot of showCaption.
                 showCaption(string, (Composer)composer, mask1 >> 9 & 0xE);
-                SpacerLayout.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, LocalHolder.currentValue(composer).dimens.getGap()));
+                SpacerLayout.spacer(composer, SizeModifiers.width(Modifier.Companion, LocalHolder.currentValue(composer).dimens.getGap()));
                 // 384 is 0x180, which marks the colour argument's slot.
-                TextComponents.TextButton(priceText, ColorUtils2.testTag(ModifierCompanion.INSTANCE, TestTags.TAG_SUBTITLE), ColorValue2.contentColor, null, 0L, null, null, null, 0L, null, new TextAlignment(TextAlignment.CENTER), 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composer).typography.large.emphasized, composer, 384, 0, 130040);
+                TextComponents.TextButton(priceText, ColorUtils2.testTag(Modifier.Companion, TestTags.TAG_SUBTITLE), ColorValue2.contentColor, null, 0L, null, null, null, 0L, null, new TextAlignment(TextAlignment.CENTER), 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composer).typography.large.emphasized, composer, 384, 0, 130040);
                 composer.endNode();
                 // D(true) closes the nested column node, and D(false) closes the group opened by
                 // J0.
@@ -263,14 +265,14 @@ public abstract class PriceLabels {
         // 0x92 is the low bit of the three slots. The body is skipped only when all three read
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute((b & 0x93) != 0x92, b & 0x1)) {
-            final CombinableContext then = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+            final Modifier then = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             final BoxMeasurePolicy c = BoxAlignments.boxPolicy(BiasAlignments.boxAlignment, false);
             final int compressIndex = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final CombinableContext combinableContext = FlowKt.materialize(composer, then);
+            final Modifier combinableContext = FlowKt.materialize(composer, then);
             LayoutNodeKeys.factory.getClass();
-            final NodeFactory constructor = ComposeNodeKeys.Constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.fail();
                 throw null;
@@ -282,18 +284,18 @@ public abstract class PriceLabels {
             else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetMeasurePolicy, c);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositionLocalMap, currentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), c);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer n2 = compressIndex;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositeKeyHash, n2);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), n2);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.SetBlock);
-            final CombinableContext combinableContext2 = combinableContext;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetModifier, combinableContext2);
-            final CombinableContext withPadding = PaddingModifiers.withPadding(ModifierCompanion.INSTANCE, LocalHolder.currentValue(composer).dimens.getSpacing(), 0.0f, 2);
+            final Modifier combinableContext2 = combinableContext;
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), combinableContext2);
+            final Modifier withPadding = PaddingModifiers.withPadding(Modifier.Companion, LocalHolder.currentValue(composer).dimens.getSpacing(), 0.0f, 2);
             final ColumnMeasurePolicy a = BoxMeasurer.measurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.centerVertical, composer, 48);
             final int compressIndex2 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            final CombinableContext combinableContext3 = FlowKt.materialize(composer, withPadding);
+            final Modifier combinableContext3 = FlowKt.materialize(composer, withPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -301,13 +303,13 @@ public abstract class PriceLabels {
             else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetMeasurePolicy, a);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositionLocalMap, currentCompositionLocalMap2);
-            SharedHelpers.applyCompositeHash(compressIndex2, composer, ComposeNodeKeys.SetCompositeKeyHash, composer, ComposeNodeKeys.SetBlock);
-            final CombinableContext combinableContext4 = combinableContext3;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetModifier, combinableContext4);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+            SharedHelpers.applyCompositeHash(compressIndex2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeNodeKeys.SetBlock);
+            final Modifier combinableContext4 = combinableContext3;
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), combinableContext4);
             TestTags.TAG_TITLE.getClass();
-            final CombinableContext titleTag = ColorUtils2.testTag(ModifierCompanion.INSTANCE, TestTags.TAG_TITLE);
+            final Modifier titleTag = ColorUtils2.testTag(Modifier.Companion, TestTags.TAG_TITLE);
             final TextStyle titleStyle = LocalHolder.currentValue(composer).typography.medium.regular;
             final long titleColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();
             final int center = TextAlignment.CENTER;
@@ -321,28 +323,28 @@ public abstract class PriceLabels {
             // outer box.
             composer.endNode();
             TestTags.TAG_VALUE.getClass();
-            final CombinableContext testTag = ColorUtils2.testTag(ModifierCompanion.INSTANCE, TestTags.TAG_VALUE);
-            final CombinableContext q = SizeModifiers.size(CenterAlignModifiers.INSTANCE.align(testTag, BiasAlignments.iconAlignment), PriceLabels.iconSize);
+            final Modifier testTag = ColorUtils2.testTag(Modifier.Companion, TestTags.TAG_VALUE);
+            final Modifier q = SizeModifiers.size(CenterAlignModifiers.INSTANCE.align(testTag, BiasAlignments.iconAlignment), PriceLabels.iconSize);
             final CornerShape roundedRect = CloseButtonShape.fullyRounded;
             // borderColor and accentColor colour the 2 and 8 shadows. shadowColor colours the two
             // borders below.
             final long borderColor = PriceLabels.borderColor;
             final long accentColor = PriceLabels.accentColor;
             // Round icon button: two shadows, clip, background and two offset borders.
-            final CombinableContext h = BackgroundModifiers.background(ClipModifiers.clip(ShadowModifiers.shadow(ShadowModifiers.shadow(q, 2.0f, roundedRect, false, borderColor, borderColor, 4), 8.0f, roundedRect, false, accentColor, accentColor, 4), roundedRect), PriceLabels.bgColor, roundedRect);
+            final Modifier h = BackgroundModifiers.background(ClipModifiers.clip(ShadowModifiers.shadow(ShadowModifiers.shadow(q, 2.0f, roundedRect, false, borderColor, borderColor, 4), 8.0f, roundedRect, false, accentColor, accentColor, 4), roundedRect), PriceLabels.bgColor, roundedRect);
             final long shadowColor = PriceLabels.shadowColor;
             // The two borders share the shape, one at offset -0.5 and one at 0.75.
-            final CombinableContext applyBorder = BorderModifiers.applyBorder(BorderModifiers.applyBorder(h, roundedRect, shadowColor, -0.5f, -0.5f), roundedRect, shadowColor, 0.75f, 0.75f);
+            final Modifier applyBorder = BorderModifiers.applyBorder(BorderModifiers.applyBorder(h, roundedRect, shadowColor, -0.5f, -0.5f), roundedRect, shadowColor, 0.75f, 0.75f);
             Object myComposer11 = composer.rememberedValue();
             if (myComposer11 == Composer.Companion.getEmpty()) {
                 myComposer11 = GeneralHelpers.rememberFeatureApi(composer);
             }
             // function0 runs only when the round icon button is clicked, not the whole row.
-            final CombinableContext copy = IndicationModifiers.clickableWithIndication(applyBorder, (FeatureApi)myComposer11, null, false, null, TextDefaults.colorOf(BubbleStyle.defaultStyle, 0), function0, 12);
+            final Modifier copy = IndicationModifiers.clickableWithIndication(applyBorder, (FeatureApi)myComposer11, null, false, null, TextDefaults.colorOf(BubbleStyle.defaultStyle, 0), function0, 12);
             final BoxMeasurePolicy iconPolicy = BoxAlignments.boxPolicy(BiasAlignments.boxAlignment, false);
             final int compressIndex3 = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            final CombinableContext combinableContext5 = FlowKt.materialize(composer, copy);
+            final Modifier combinableContext5 = FlowKt.materialize(composer, copy);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -350,10 +352,10 @@ public abstract class PriceLabels {
             else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetMeasurePolicy, iconPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositionLocalMap, currentCompositionLocalMap3);
-            SharedHelpers.applyCompositeHash(compressIndex3, composer, ComposeNodeKeys.SetCompositeKeyHash, composer, ComposeNodeKeys.SetBlock);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetModifier, combinableContext5);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), iconPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
+            SharedHelpers.applyCompositeHash(compressIndex3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeNodeKeys.SetBlock);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), combinableContext5);
             IconComponents.Icon(Icons4.ChevronDown, null, ColorValue2.contentColor, null, null, null, composer, 384, 58);
             // The first D(true) closes the icon box, and the next one closes the outer full-width
             // box.

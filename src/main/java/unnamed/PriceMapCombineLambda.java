@@ -65,7 +65,7 @@ public final class PriceMapCombineLambda extends ArityContinuation2 implements F
       if (inTradeIsEmpty && !Intrinsics.areEqual(currentProductsPricesMap, priceMap)) {
          quantityInfo = new PriceLoadState.QuantityInfo((List)null, priceMap, 1, (DefaultConstructorMarker)null);
       } else if (!inTradeIsEmpty) {
-         quantityInfo = new PriceLoadState.QuantityInfo(CollectionUtils4.toList((Iterable)productsInTrade), priceMap);
+         quantityInfo = new PriceLoadState.QuantityInfo(CollectionsKt.toList((Iterable)productsInTrade), priceMap);
       } else {
          quantityInfo = new PriceLoadState.QuantityInfo((List)null, priceMap, 1, (DefaultConstructorMarker)null);
       }

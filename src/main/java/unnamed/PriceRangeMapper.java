@@ -33,6 +33,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Static helpers with no fields of their own. Composable methods here follow the Compose
@@ -500,8 +505,8 @@ public abstract class PriceRangeMapper {
     /**
      * All three arguments must be non-null; getClass throws NullPointerException otherwise.
      */
-    public static final CombinableContext withAnimatedValue(
-            CombinableContext modifier,
+    public static final Modifier withAnimatedValue(
+            Modifier modifier,
             Object obj,
             ActionCallback4 callback)
     {
@@ -533,7 +538,7 @@ public abstract class PriceRangeMapper {
         // markerCount is 1 only when the first JVM parameter is the DefaultConstructorMarker
         // descriptor. That marker is then appended at the very end of the new list.
         final int markerCount =
-                Intrinsics.areEqual(CollectionUtils4.first(originalJvmParameterTypes), "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
+                Intrinsics.areEqual(CollectionsKt.first(originalJvmParameterTypes), "Lkotlin/jvm/internal/DefaultConstructorMarker;") ? 1 : 0;
 
         // skip counts the value parameters plus the marker. The first size - skip JVM types are
         // copied unchanged; e.g. 5 JVM types with 3 value parameters and no marker keep 2 leading
@@ -542,17 +547,17 @@ public abstract class PriceRangeMapper {
 
         final Set<Integer> collectIds = new LinkedHashSet<>();
         final ArrayList destination = new ArrayList<>();
-        destination.addAll((Collection) CollectionUtils4.take((Iterable) originalJvmParameterTypes,
+        destination.addAll((Collection) CollectionsKt.take((Iterable) originalJvmParameterTypes,
                 originalJvmParameterTypes.size() - skipLastNParameters));
 
         // Value parameters are zipped with the JVM types that follow the first skip entries. zip
         // stops at the shorter list, so surplus entries on either side are dropped.
         parameters:
-        for (final ValuePair pair : (ArrayList<ValuePair>) CollectionUtils4.zip(
+        for (final ValuePair pair : (ArrayList<ValuePair>) CollectionsKt.zip(
                         ViewTranslator.filterValueParameters(function),
-                        (Iterable) CollectionUtils4.drop(
-                                skipLastNParameters,
-                                originalJvmParameterTypes))) {
+                        (Iterable) CollectionsKt.drop(
+                                originalJvmParameterTypes,
+                                skipLastNParameters))) {
 
             final ValueParameter p        = (ValueParameter) pair.first;
             final String         jvmTypeFQ = (String) pair.second;
@@ -599,12 +604,11 @@ public abstract class PriceRangeMapper {
         }
         // Joins the types inside parentheses with no separator and appends the original return
         // type, e.g. "(JLjava/lang/Integer;)V".
-        final String newSig = CollectionUtils4.joinToString(
+        final String newSig = CollectionsKt.joinToString(
                 destination,
                 "",
                 "(",
-                ")",
-                null, 56).concat(originalJvmSignature.returnType);
+                ")", -1, "...", null).concat(originalJvmSignature.returnType);
         return new IdSetPair(newSig, collectIds);
     }
 
@@ -615,12 +619,12 @@ public abstract class PriceRangeMapper {
     public static final String toKey(ProductCardScreenParameters parameters) {
         parameters.getClass();
         final String storeId = parameters.storeId;
-        return CollectionUtils4.joinToString((Iterable) ListFactory.listOf(new String[] {
+        return CollectionsKt.joinToString((Iterable) CollectionsKt.listOf(new String[] {
             parameters.tc.name(),
             parameters.productPlu,
             storeId == null ? "" : storeId,
             String.valueOf(parameters.showCertificationBottomSheet)
-        }), "_", null, null, null, 62);
+        }), "_", "", "", -1, "...", null);
     }
 
     /**
@@ -632,7 +636,7 @@ public abstract class PriceRangeMapper {
             Composer tracker,
             int changed)
     {
-        final ModifierType providerKey = ComposerInternals.providerKey;
+        final OpaqueKey providerKey = ComposerInternals.providerKey;
         // Bits 1-3 of changed describe policy. When the masked value is 0, 8, 10, 12 or 14, the
         // tracker is asked about policy; 2, 4 and 6 skip the question. A masked value with
         // (changed & 6) == 4, such as 4 or 12, forces a new value.
@@ -664,8 +668,8 @@ public abstract class PriceRangeMapper {
         return Math.multiplyExact(a0, b0);
     }
 
-    public static final CombinableContext scaleModifier(
-            CombinableContext modifier,
+    public static final Modifier scaleModifier(
+            Modifier modifier,
             float scaleX,
             float scaleY)
     {
@@ -919,20 +923,20 @@ public abstract class PriceRangeMapper {
         final ListEditor applier = composer.getApplier();
 
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            final ModifierType providerKey = ComposerInternals.providerKey;
-            final EmptyModifier empty = EmptyModifier.instance;
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
+            final Modifier.Companion empty = Modifier.Companion;
             final float weight = 1.0F;
-            final CombinableContext fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            final Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final EmptyMarker48 defaults = ArrangementCompanion.DEFAULT;
-            final CombinableContext padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 8.0F);
+            final Modifier padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 8.0F);
             final SingletonVariant arrangement = AlignmentCompanion.centerArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             final ColumnPolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext materialized = ModifierComposition.materialize(composer, padded);
+            final Modifier materialized = ModifierComposition.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
-            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             if (applier == null) {
                 Assertions.failNullCheck();
@@ -946,16 +950,16 @@ public abstract class PriceRangeMapper {
                 composer.useNode();
             }
 
-            final DefinitionDispatcher2 setPolicy = ComposeNodeKeys.measurePolicy;
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setPolicy, columnPolicy);
-            final DefinitionDispatcher2 setLocals = ComposeNodeKeys.compositionLocalMap;
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, locals);
             final Integer hashValue = hashCode;
-            final DefinitionDispatcher2 setHash = ComposeNodeKeys.compositeKeyHash;
+            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, hashValue);
             final ModuleInitializer materializer = ComposeNodeKeys.materializer;
             SerializationHelpers.rememberCallback(composer, materializer);
-            final DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
 
             SharedUtils2.updateComposable(composer, SizeModifiers.height(empty, 20.0F));
@@ -963,12 +967,12 @@ public abstract class PriceRangeMapper {
                     SizeModifiers.width(SizeModifiers.height(empty, 32.0F), 150.0F), DpFactory.allDp(24.0F))));
             SharedUtils2.updateComposable(composer, SizeModifiers.height(empty, 20.0F));
 
-            final CombinableContext rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            final Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final RowPolicy rowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(12.0F),
                     BiasAlignments.startBias, composer, 6);
             final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext rowMaterialized = ModifierComposition.materialize(composer, rowModifier);
+            final Modifier rowMaterialized = ModifierComposition.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -980,7 +984,7 @@ public abstract class PriceRangeMapper {
             ComposerTools.composeNodes(rowHash, composer, setHash, composer, materializer);
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
 
-            final CombinableContext firstCell = SizeModifiers.height(empty, 48.0F);
+            final Modifier firstCell = SizeModifiers.height(empty, 48.0F);
             // The weight is the constant 1, so this check never fails and the clamp to
             // Float.MAX_VALUE never changes it.
             if (!(1.0F > 0.0)) {
@@ -989,7 +993,7 @@ public abstract class PriceRangeMapper {
             SharedUtils2.updateComposable(composer,
                     PointerModifiers.withNoIndication(ComposableLambdas.clipped(firstCell.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                     DpFactory.allDp(24.0F))));
-            final CombinableContext secondCell = SizeModifiers.height(empty, 48.0F);
+            final Modifier secondCell = SizeModifiers.height(empty, 48.0F);
             if (!(1.0F > 0.0)) {
                 LayoutChecks.fail("invalid weight; must be greater than zero");
             }
@@ -1018,19 +1022,19 @@ public abstract class PriceRangeMapper {
         final ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-1683534740);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            final ModifierType providerKey = ComposerInternals.providerKey;
-            final EmptyModifier empty = EmptyModifier.instance;
-            final CombinableContext fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
+            final Modifier.Companion empty = Modifier.Companion;
+            final Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final EmptyMarker48 defaults = ArrangementCompanion.DEFAULT;
-            final CombinableContext padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 8.0F);
+            final Modifier padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 8.0F);
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             final RowPolicy rowPolicy = RowLayouts.rowMeasure(start, BiasAlignments.startBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext materialized = ModifierComposition.materialize(composer, padded);
+            final Modifier materialized = ModifierComposition.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
-            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.failNullCheck();
                 throw null;
@@ -1041,12 +1045,12 @@ public abstract class PriceRangeMapper {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, rowPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             final Integer hashValue = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, hashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.materializer);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.size(empty, 24.0F), DpFactory.allDp(24.0F))));
             SharedUtils2.updateComposable(composer, SizeModifiers.width(empty, 12.0F));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 24.0F), 100.0F), DpFactory.allDp(24.0F))));
@@ -1068,7 +1072,7 @@ public abstract class PriceRangeMapper {
     public static final void LoyaltyBanner(
             LoyaltyCardBannerUiState state,
             LoyaltyBannerParams params,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer tracker,
             int changed)
     {
@@ -1093,7 +1097,7 @@ public abstract class PriceRangeMapper {
         // 146 is 0x92: the second argument is false only when bit 0 is clear and all three slots
         // read same (2, 16 and 128).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            final ModifierType providerKey = ComposerInternals.providerKey;
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
             final MetricsLogger logger = (MetricsLogger) composer.consume(LocalDensityKey.key);
             final Map map = SettingsMap.currentSettings(composer);
             String resolved = state.title;
@@ -1108,7 +1112,7 @@ public abstract class PriceRangeMapper {
             }
             composer.endReplaceGroup();
             // Analytics attributes tag the modifier with banner_name = loyalty_banner.
-            final CombinableContext tracked = AnalyticsModifiers.withReversedAttributes(modifier, "banner", HashCapacity.mapOf(new ValuePair("banner_name", "loyalty_banner")));
+            final Modifier tracked = AnalyticsModifiers.withReversedAttributes(modifier, "banner", HashCapacity.mapOf(new ValuePair("banner_name", "loyalty_banner")));
 
             final IconSize iconSize  = IconSize.SIZE_40;
             final Icon3    eyeIcon   = EyeIcons.visible;
@@ -1175,7 +1179,7 @@ public abstract class PriceRangeMapper {
     public static final void StatusChip(
             int changed,
             Composer tracker,
-            CombinableContext modifier,
+            Modifier modifier,
             ClubTier tier)
     {
         final ComposerImpl composer = (ComposerImpl) tracker;
@@ -1191,7 +1195,7 @@ public abstract class PriceRangeMapper {
         }
         // 18 is 0x12: false only when bit 0 is clear and both slots read same (2 and 16).
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            final ModifierType providerKey = ComposerInternals.providerKey;
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
             // dirty >> 3 & 0xe moves tier's slot from bits 4-6 down to bits 1-3, the
             // first-parameter slot of TcContent.
             TcContentKt.TcContent(tier, false, ComposableLambdas.composableLambda(611985286, new ScreenContentRenderer(modifier, 27), composer), composer, dirty >> 3 & 0xe | 0xc30, 4);
@@ -1217,20 +1221,20 @@ public abstract class PriceRangeMapper {
         composer.startRestartGroup(-209417775);
         final ListEditor applier = composer.getApplier();
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            final ModifierType providerKey = ComposerInternals.providerKey;
-            final EmptyModifier empty = EmptyModifier.instance;
-            final CombinableContext fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
+            final Modifier.Companion empty = Modifier.Companion;
+            final Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final EmptyMarker48 defaults = ArrangementCompanion.DEFAULT;
-            final CombinableContext padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 12.0F);
+            final Modifier padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 12.0F);
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             final AlignmentMode.Horizontal rowAlignment = BiasAlignments.startBias;
             final RowPolicy rowPolicy = RowLayouts.rowMeasure(start, rowAlignment, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext materialized = ModifierComposition.materialize(composer, padded);
+            final Modifier materialized = ModifierComposition.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
-            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.failNullCheck();
                 throw null;
@@ -1241,16 +1245,16 @@ public abstract class PriceRangeMapper {
             } else {
                 composer.useNode();
             }
-            final DefinitionDispatcher2 setPolicy = ComposeNodeKeys.measurePolicy;
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setPolicy, rowPolicy);
-            final DefinitionDispatcher2 setLocals = ComposeNodeKeys.compositionLocalMap;
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, locals);
             final Integer hashValue = hashCode;
-            final DefinitionDispatcher2 setHash = ComposeNodeKeys.compositeKeyHash;
+            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, hashValue);
             final ModuleInitializer materializer = ComposeNodeKeys.materializer;
             SerializationHelpers.rememberCallback(composer, materializer);
-            final DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
 
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.size(empty, 72.0F), DpFactory.allDp(24.0F))));
@@ -1261,7 +1265,7 @@ public abstract class PriceRangeMapper {
             final ColumnPolicy columnPolicy = BoxMeasurer.create(spaced12, columnAlignment, composer, 6);
             final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext columnMaterialized = ModifierComposition.materialize(composer, empty);
+            final Modifier columnMaterialized = ModifierComposition.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1276,7 +1280,7 @@ public abstract class PriceRangeMapper {
             final RowPolicy innerRowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(8.0F), rowAlignment, composer, 6);
             final int innerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues innerRowLocals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext innerRowMaterialized = ModifierComposition.materialize(composer, empty);
+            final Modifier innerRowMaterialized = ModifierComposition.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1289,12 +1293,12 @@ public abstract class PriceRangeMapper {
 
             // Weight 1 inside the inner row: the 72-high text column shares that row with the 24
             // square that follows it.
-            final CombinableContext weighted = SizeModifiers.height(RowMeasure.weight(composer, innerRowMaterialized, setModifier, 1.0F, true), 72.0F);
+            final Modifier weighted = SizeModifiers.height(RowMeasure.weight(composer, innerRowMaterialized, setModifier, 1.0F, true), 72.0F);
             final DefaultArrangement spacing = AlignmentCompanion.defaultSpacing;
             final ColumnPolicy textColumnPolicy = BoxMeasurer.create(spacing, columnAlignment, composer, 6);
             final int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues textColumnLocals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext textColumnMaterialized = ModifierComposition.materialize(composer, weighted);
+            final Modifier textColumnMaterialized = ModifierComposition.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1311,11 +1315,11 @@ public abstract class PriceRangeMapper {
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.size(empty, 24.0F), DpFactory.allDp(24.0F))));
             composer.endNode();
 
-            final CombinableContext bottomRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            final Modifier bottomRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final RowPolicy bottomRowPolicy = RowLayouts.rowMeasure(spacing, BiasAlignments.centerBias, composer, 54);
             final int bottomRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues bottomRowLocals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext bottomRowMaterialized = ModifierComposition.materialize(composer, bottomRowModifier);
+            final Modifier bottomRowMaterialized = ModifierComposition.materialize(composer, bottomRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1350,15 +1354,15 @@ public abstract class PriceRangeMapper {
         final ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-759429792);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            final ModifierType providerKey = ComposerInternals.providerKey;
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
             final SingletonVariant arrangement = AlignmentCompanion.centerArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             final ColumnPolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext materialized = ModifierComposition.materialize(composer, EmptyModifier.instance);
+            final Modifier materialized = ModifierComposition.materialize(composer, Modifier.Companion);
             LayoutNodeKeys.factory.getClass();
-            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.failNullCheck();
                 throw null;
@@ -1369,12 +1373,12 @@ public abstract class PriceRangeMapper {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, columnPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             final Integer hashValue = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, hashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.materializer);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             PreviewCard(composer, 0);
             PreviewCard(composer, 0);
             composer.endNode();
@@ -1403,9 +1407,9 @@ public abstract class PriceRangeMapper {
         // is false only when bit 0 is clear and the slot reads same.
         final int dirty = (composer.changed(count) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            final ModifierType providerKey = ComposerInternals.providerKey;
-            final EmptyModifier empty = EmptyModifier.instance;
-            final CombinableContext background = PaddingModifiers.padding(
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
+            final Modifier.Companion empty = Modifier.Companion;
+            final Modifier background = PaddingModifiers.padding(
                     BackgroundModifiers.background(SizeModifiers.fillMaxWidth(empty, 1.0F), ThemeColors.surface(composer), ShapeTokens.rectangle),
                     LocalHolder.currentValue(composer).dimens.getAlpha(), LocalHolder.currentValue(composer).dimens.getVerticalSpacing(),
                     LocalHolder.currentValue(composer).dimens.getAlpha(), LocalHolder.currentValue(composer).dimens.getSpacing());
@@ -1413,9 +1417,9 @@ public abstract class PriceRangeMapper {
             final BoxPolicy boxPolicy = BoxAlignments.createBoxPolicy(BiasAlignments.instance, false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext materialized = ModifierComposition.materialize(composer, background);
+            final Modifier materialized = ModifierComposition.materialize(composer, background);
             LayoutNodeKeys.factory.getClass();
-            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.failNullCheck();
                 throw null;
@@ -1426,24 +1430,24 @@ public abstract class PriceRangeMapper {
             } else {
                 composer.useNode();
             }
-            final DefinitionDispatcher2 setPolicy = ComposeNodeKeys.measurePolicy;
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setPolicy, boxPolicy);
-            final DefinitionDispatcher2 setLocals = ComposeNodeKeys.compositionLocalMap;
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, locals);
             final Integer hashValue = hashCode;
-            final DefinitionDispatcher2 setHash = ComposeNodeKeys.compositeKeyHash;
+            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, hashValue);
             final ModuleInitializer materializer = ComposeNodeKeys.materializer;
             SerializationHelpers.rememberCallback(composer, materializer);
-            final DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
 
-            final CombinableContext columnModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            final Modifier columnModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             final ColumnPolicy columnPolicy = BoxMeasurer.create(AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getSpacing()), BiasAlignments.topBias, composer, 0);
             final int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext columnMaterialized = ModifierComposition.materialize(composer, columnModifier);
+            final Modifier columnMaterialized = ModifierComposition.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1459,7 +1463,7 @@ public abstract class PriceRangeMapper {
             final RowPolicy rowPolicy = RowLayouts.rowMeasure(AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getGap()), BiasAlignments.startBias, composer, 0);
             final int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext rowMaterialized = ModifierComposition.materialize(composer, empty);
+            final Modifier rowMaterialized = ModifierComposition.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1505,17 +1509,17 @@ public abstract class PriceRangeMapper {
         composer.startRestartGroup(167215305);
         final int dirty = (composer.changed(count) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            final ModifierType providerKey = ComposerInternals.providerKey;
-            final CombinableContext fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
+            final Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             final ArrangementSpec spaced = AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getGap());
             TimeInterpolator2.DEFAULT.getClass();
             final RowPolicy rowPolicy = RowLayouts.rowMeasure(spaced, BiasAlignments.startBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext materialized = ModifierComposition.materialize(composer, fullWidth);
+            final Modifier materialized = ModifierComposition.materialize(composer, fullWidth);
             LayoutNodeKeys.factory.getClass();
-            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.failNullCheck();
                 throw null;
@@ -1526,12 +1530,12 @@ public abstract class PriceRangeMapper {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, rowPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             final Integer hashValue = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, hashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.materializer);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             final ClubTier tier = LocalHolder.currentValue(composer).tc;
             int compact;
             // The compact variant is used only for TC5 with an active mode, or TCX with enabled
@@ -1607,7 +1611,7 @@ public abstract class PriceRangeMapper {
             ActionCallback4 onSavePromotion,
             ActionCallback4 onIncreaseCashback,
             ActionCallback4 onPrizeDraw,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer tracker,
             int changed)
     {
@@ -1622,16 +1626,16 @@ public abstract class PriceRangeMapper {
                 | (composer.changedInstance(onPrizeDraw) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 1170 is 0x492: false only when bit 0 is clear and all four slots read same.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            final ModifierType providerKey = ComposerInternals.providerKey;
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
             final ArrangementStrategy start = AlignmentCompanion.startArrangement;
             final ArrangementSpec spaced = AlignmentCompanion.spacedByDefault(LocalHolder.currentValue(composer).dimens.getGap());
             TimeInterpolator2.DEFAULT.getClass();
             final ColumnPolicy columnPolicy = BoxMeasurer.create(spaced, BiasAlignments.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext materialized = ModifierComposition.materialize(composer, modifier);
+            final Modifier materialized = ModifierComposition.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.failNullCheck();
                 throw null;
@@ -1642,14 +1646,14 @@ public abstract class PriceRangeMapper {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, columnPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             final Integer hashValue = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, hashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.materializer);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             final PromotionType savePromotion = PromotionType.SAVE_PROMOTION;
-            final EmptyModifier empty = EmptyModifier.instance;
+            final Modifier.Companion empty = Modifier.Companion;
             // Each callback's slot is moved to bits 4-6, the onClick slot of PromotionIcon.show.
             // The first callback shifts << 3, the second stays in place, and the third shifts >>
             // 3.
@@ -1692,7 +1696,7 @@ public abstract class PriceRangeMapper {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            final ModifierType providerKey = ComposerInternals.providerKey;
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
             final LocalBinding[] bindings = new LocalBinding[2];
             final ProvidableLocal styleLocal = ButtonComponents.themeLocal;
             final TextStyle2 merged = ((TextStyle2) composer.consume(styleLocal)).merge(style);
@@ -1718,7 +1722,7 @@ public abstract class PriceRangeMapper {
             int changed,
             Composer tracker,
             ActionCallback4 onClick,
-            CombinableContext modifier,
+            Modifier modifier,
             String labelText,
             String helperText,
             String buttonAccessibility)
@@ -1734,14 +1738,14 @@ public abstract class PriceRangeMapper {
                 | (composer.changed(modifier) ? 16384 : 8192);
         // 9362 is 0x2492: false only when bit 0 is clear and all five slots read same.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            final ModifierType providerKey = ComposerInternals.providerKey;
-            final CombinableContext filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
+            final Modifier filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
             final BoxPolicy boxPolicy = BoxAlignments.createBoxPolicy(new AlignmentMode(0.0F, -0.3F), false);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext materialized = ModifierComposition.materialize(composer, filled);
+            final Modifier materialized = ModifierComposition.materialize(composer, filled);
             LayoutNodeKeys.factory.getClass();
-            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.failNullCheck();
                 throw null;
@@ -1752,12 +1756,12 @@ public abstract class PriceRangeMapper {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, boxPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             final Integer hashValue = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, hashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.materializer);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty & 0x1ffe keeps the slots of the three texts and onClick (bits 1-12) and drops
             // modifier's, because modifier is not passed on.
             TitledTextFields.Show(dirty & 0x1ffe, composer, onClick, null, labelText, helperText, buttonAccessibility);
@@ -1776,7 +1780,7 @@ public abstract class PriceRangeMapper {
      * the layout preview and the panel preview, separated by fixed spacers.
      */
     public static final void PreviewScreen(
-            CombinableContext modifier,
+            Modifier modifier,
             Composer tracker,
             int changed)
     {
@@ -1784,16 +1788,16 @@ public abstract class PriceRangeMapper {
         composer.startRestartGroup(-1546246711);
         final int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            final ModifierType providerKey = ComposerInternals.providerKey;
-            final CombinableContext filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
+            final Modifier filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
             final SingletonVariant arrangement = AlignmentCompanion.centerArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             final ColumnPolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext materialized = ModifierComposition.materialize(composer, filled);
+            final Modifier materialized = ModifierComposition.materialize(composer, filled);
             LayoutNodeKeys.factory.getClass();
-            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.failNullCheck();
                 throw null;
@@ -1804,15 +1808,15 @@ public abstract class PriceRangeMapper {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, columnPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             final Integer hashValue = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, hashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.materializer);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             PreviewBadges(composer, 0);
             final EmptyMarker48 defaults = ArrangementCompanion.DEFAULT;
-            final EmptyModifier empty = EmptyModifier.instance;
+            final Modifier.Companion empty = Modifier.Companion;
             SharedUtils2.updateComposable(composer, SizeModifiers.height(empty, 20.0F));
             SharedUtils2.updateComposable(composer,
                     PointerModifiers.withNoIndication(ComposableLambdas.clipped(PaddingModifiers.paddingWithDefaults(SizeModifiers.width(SizeModifiers.height(empty, 24.0F), 130.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14), DpFactory.allDp(24.0F))));
@@ -1847,19 +1851,19 @@ public abstract class PriceRangeMapper {
         composer.startRestartGroup(1888755962);
         final ListEditor applier = composer.getApplier();
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            final ModifierType providerKey = ComposerInternals.providerKey;
-            final EmptyModifier empty = EmptyModifier.instance;
-            final CombinableContext fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
+            final Modifier.Companion empty = Modifier.Companion;
+            final Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final EmptyMarker48 defaults = ArrangementCompanion.DEFAULT;
-            final CombinableContext padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 8.0F);
+            final Modifier padded = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 8.0F);
             final SingletonVariant arrangement = AlignmentCompanion.centerArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             final ColumnPolicy columnPolicy = BoxMeasurer.create(arrangement, BiasAlignments.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues locals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext materialized = ModifierComposition.materialize(composer, padded);
+            final Modifier materialized = ModifierComposition.materialize(composer, padded);
             LayoutNodeKeys.factory.getClass();
-            final ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.failNullCheck();
                 throw null;
@@ -1870,25 +1874,25 @@ public abstract class PriceRangeMapper {
             } else {
                 composer.useNode();
             }
-            final DefinitionDispatcher2 setPolicy = ComposeNodeKeys.measurePolicy;
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setPolicy, columnPolicy);
-            final DefinitionDispatcher2 setLocals = ComposeNodeKeys.compositionLocalMap;
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, locals);
             final Integer hashValue = hashCode;
-            final DefinitionDispatcher2 setHash = ComposeNodeKeys.compositeKeyHash;
+            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, hashValue);
             final ModuleInitializer materializer = ComposeNodeKeys.materializer;
             SerializationHelpers.rememberCallback(composer, materializer);
-            final DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
 
-            final CombinableContext firstRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            final Modifier firstRowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             final DefaultArrangement spacing = AlignmentCompanion.defaultSpacing;
             final AlignmentMode.Horizontal rowAlignment = BiasAlignments.startBias;
             final RowPolicy firstRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
             final int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues firstRowLocals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext firstRowMaterialized = ModifierComposition.materialize(composer, firstRowModifier);
+            final Modifier firstRowMaterialized = ModifierComposition.materialize(composer, firstRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1903,11 +1907,11 @@ public abstract class PriceRangeMapper {
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 24.0F), 100.0F), DpFactory.allDp(24.0F))));
             composer.endNode();
 
-            final CombinableContext secondRowModifier = SpacerComposables.spacerWithWeight(empty, 6.0F, composer, empty, 1.0F);
+            final Modifier secondRowModifier = SpacerComposables.spacerWithWeight(empty, 6.0F, composer, empty, 1.0F);
             final RowPolicy secondRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
             final int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues secondRowLocals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext secondRowMaterialized = ModifierComposition.materialize(composer, secondRowModifier);
+            final Modifier secondRowMaterialized = ModifierComposition.materialize(composer, secondRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1922,11 +1926,11 @@ public abstract class PriceRangeMapper {
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clipped(SizeModifiers.width(SizeModifiers.height(empty, 24.0F), 70.0F), DpFactory.allDp(24.0F))));
             composer.endNode();
 
-            final CombinableContext thirdRowModifier = SpacerComposables.spacerWithWeight(empty, 20.0F, composer, empty, 1.0F);
+            final Modifier thirdRowModifier = SpacerComposables.spacerWithWeight(empty, 20.0F, composer, empty, 1.0F);
             final RowPolicy thirdRowPolicy = RowLayouts.rowMeasure(spacing, rowAlignment, composer, 6);
             final int thirdRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final LocalValues thirdRowLocals = composer.getCurrentCompositionLocalMap();
-            final CombinableContext thirdRowMaterialized = ModifierComposition.materialize(composer, thirdRowModifier);
+            final Modifier thirdRowMaterialized = ModifierComposition.materialize(composer, thirdRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2259,7 +2263,7 @@ public abstract class PriceRangeMapper {
         Type continuationType = null;
         function.getClass();
         if (function.isSuspend()) {
-            Object param = CollectionUtils4.first(function.getSignature().getParameterTypes());
+            Object param = CollectionsKt.first(function.getSignature().getParameterTypes());
             ParameterizedType cp = (param instanceof ParameterizedType) ? (ParameterizedType) param : null;
             if (Intrinsics.areEqual(cp != null ? cp.getRawType() : null, Continuation.class)) {
                 Type[] actualTypeArguments = cp.getActualTypeArguments();

@@ -4,18 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class PriceRenderer {
     /**
      * Each of the four parameters gets a changed flag in its own 3-bit slot of i, starting at bit
      * 1. Bit 0 of i2 set means modifier was not given and the empty modifier is used.
      */
-    public static final void renderPriceLine(CombinableContext modifier, ProductCardPrice price, TextDecoration2 textDecoration2, Composer changeTracker, int i, int i2) {
+    public static final void renderPriceLine(Modifier modifier, ProductCardPrice price, TextDecoration2 textDecoration2, Composer changeTracker, int i, int i2) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1797486756);
         int useDefaultModifier = i2 & 1;
         int changed;
-        CombinableContext actualModifier;
+        Modifier actualModifier;
         if (useDefaultModifier != 0) {
             // With a default modifier, its slot is forced to 6, so it is never checked for
             // changes.
@@ -42,11 +46,11 @@ public abstract class PriceRenderer {
         // 1170 is 0x2 + 0x10 + 0x80 + 0x400, meaning all four slots report "same". With bit 0 also
         // clear, the body is skipped.
         if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (useDefaultModifier != 0) {
                 actualModifier = emptyModifier;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             Object s0 = composer.rememberedValue();
             SingletonVariant singletonVariant = Composer.Companion.getEmpty();
@@ -63,9 +67,9 @@ public abstract class PriceRenderer {
             IntrinsicSizeMeasurePolicy c = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v3 = composer.getCurrentCompositionLocalMap();
-            CombinableContext P5 = ComposedModifiers.materialize(composer, actualModifier);
+            Modifier P5 = ComposedModifiers.materialize(composer, actualModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -76,12 +80,12 @@ public abstract class PriceRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, c);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, v3);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), c);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v3);
             Integer compositeKey = hashCode;
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITE_KEY, compositeKey);
             ComposeNodeSetter.applyCompositeKey(composer, ComposeNodeKeys.APPLY_COMPOSITE_KEY);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, P5);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), P5);
             String str;
             // Regular and original prices get different test tags.
             if (textDecoration2 == TextDecoration2.REGULAR) {
@@ -90,17 +94,17 @@ public abstract class PriceRenderer {
                 str = ProductCardTestTags.priceOriginalTag;
             }
             str.getClass();
-            CombinableContext tagged = ColorUtils2.testTag(emptyModifier, str);
+            Modifier tagged = ColorUtils2.testTag(emptyModifier, str);
             composer.startReplaceGroup(1762384870);
             composer.endReplaceGroup();
-            CombinableContext then = tagged.then(emptyModifier);
+            Modifier then = tagged.then(emptyModifier);
             Object s02 = composer.rememberedValue();
             if (s02 == singletonVariant) {
                 // The observer is also created once and keeps writing into the same width state.
                 s02 = new GesturePointersTransformer(mutableState2, 19);
                 composer.updateRememberedValue(s02);
             }
-            CombinableContext P6 = Assertions.observe(then, (ValueConsumer) s02);
+            Modifier P6 = Assertions.observe(then, (ValueConsumer) s02);
             composer.startReplaceGroup(1762390110);
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
             builder.append(price.integerPart);
@@ -134,7 +138,7 @@ public abstract class PriceRenderer {
             if (textDecoration2 == TextDecoration2.STRICKEN) {
                 composer.startReplaceGroup(-1199773582);
                 AlignmentMode alignmentMode = BiasAlignments.center;
-                CombinableContext a2 = BoxScopeImpl.INSTANCE.align(emptyModifier, alignmentMode);
+                Modifier a2 = BoxScopeImpl.INSTANCE.align(emptyModifier, alignmentMode);
                 long a3 = priceStyle.color(composer);
                 EmptyMarker48 emptyMarker48 = ArrangementCompanion.DEFAULT;
                 AppUtils2.DefaultSpacer(SizeModifiers.width(CardDefaults.line(2.0F, a3, a2, Shapes2.RECTANGLE), density.toDp(((Number) widthState.getValue()).intValue() + 4)), composer, 0, 0);
@@ -162,16 +166,16 @@ public abstract class PriceRenderer {
         int p3 = (composer.changed(productCardPrice) ? 4 : 2) | i | (composer.changed(productCardPrice2) ? 32 : 16) | 0x180;
         // 146 is 0x2 + 0x10 + 0x80, meaning all three slots report "same".
         if (composer.shouldExecute((p3 & 0x93) != 146, p3 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             SingletonVariant singletonVariant = Spacing.TOP;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy a = BoxMeasurer.columnMeasurePolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v3 = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext P5 = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier P5 = ComposedModifiers.materialize(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -182,12 +186,12 @@ public abstract class PriceRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, a);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, v3);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v3);
             Integer compositeKey = hashCode;
             ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITE_KEY, compositeKey);
             ComposeNodeSetter.applyCompositeKey(composer, ComposeNodeKeys.APPLY_COMPOSITE_KEY);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, P5);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), P5);
             // Shifting by 3 moves the first price's flag into renderPriceLine's price slot; a flag
             // of 4 becomes 32. 0xd80 fixes the other two slots, and the last argument 1 selects
             // the default modifier.

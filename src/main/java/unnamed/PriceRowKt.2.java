@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 public abstract class PriceRowKt {
 
@@ -9,8 +14,8 @@ public abstract class PriceRowKt {
      * Renders the boost-lost price row. onClick and tooltipContent must be non-null, and overrides
      * may be null.
      */
-    public static final void PriceRow(CardState.BoostLost boostLost, zqh onClick, prh tooltipContent,
-            TransportStreamType mode, CardOverrides overrides, ita parentComposer, int changed) {
+    public static final void PriceRow(CardState.BoostLost boostLost, Function0 onClick, Function2 tooltipContent,
+            TransportStreamType mode, CardOverrides overrides, Composer parentComposer, int changed) {
         onClick.getClass();
         tooltipContent.getClass();
         ComposerImpl composer = (ComposerImpl) parentComposer;
@@ -65,21 +70,21 @@ public abstract class PriceRowKt {
                 // TSCH mode uses its own percent string. The number is formatted once for the
                 // string and once as the fallback.
                 percentText = OverrideResolver.resolvePercentText(textOverrides != null ? textOverrides.percent : null,
-                        xg00.r(mode == TransportStreamType.TSCH ? (is50) BoostLostStrings.percentTsch.getValue()
-                                : (is50) BoostLostStrings.percent.getValue(),
+                        xg00.r(mode == TransportStreamType.TSCH ? (StringResource) BoostLostStrings.percentTsch.getValue()
+                                : (StringResource) BoostLostStrings.percent.getValue(),
                         new Object[]{NumberFormatting.formatNumber(floatValue, true)}, composer),
                         NumberFormatting.formatNumber(floatValue, true));
                 composer.endReplaceGroup();
             }
             String buttonText = OverrideResolver.resolveButtonText(textOverrides != null ? textOverrides.button : null,
-                    xg00.q((is50) BoostLostStrings.button.getValue(), composer, 0));
+                    xg00.q((StringResource) BoostLostStrings.button.getValue(), composer, 0));
             // Shifting by one slot moves tooltipContent's flags from bits 10-12 to 7-9 and
             // onClick's from 7-9 to 4-6, matching the masks passed below.
             int shiftedDirty = dirty >> 3;
             // Header always gets a non-null percent string, with "" when cardPercent is null.
             BoostLostCardParts.Header(shiftedDirty & 0x380, composer, tooltipContent, percentText == null ? "" : percentText,
                     buttonText);
-            fee image = (fee) BoostLostDrawables.image.getValue();
+            DrawableResource image = (DrawableResource) BoostLostDrawables.image.getValue();
             String imageTag = BoostLostTestTags.image;
             imageTag.getClass();
             rxp modifier = rxp.a;

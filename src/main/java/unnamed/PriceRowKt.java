@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Price row of a product card: quantity button, optional discount tag, card shadow and rounded top
@@ -32,7 +37,7 @@ public abstract class PriceRowKt {
      */
     public static final void PriceRow(Holder3 holder3, ProductCardDetailedUiModel productCardUiModel, boolean inBasket,
             boolean showPromo, boolean forceAddLabel, ValueConsumer onClick, ActionCallback4 onAddToCart,
-            CombinableContext modifier, boolean scheduleEnabled, QuantityRole roundingMode,
+            Modifier modifier, boolean scheduleEnabled, QuantityRole roundingMode,
             Composer changeTracker, int i) {
         Amount3 discount = holder3.discount;
         CardStyle style = holder3.style;
@@ -100,7 +105,7 @@ public abstract class PriceRowKt {
             double quantity = state.quantity;
             boolean loading = state.loading;
             boolean selected = state.selected;
-            CombinableContext selectionModifier = PriceRowDefaults.selectionModifier(selected, composer);
+            Modifier selectionModifier = PriceRowDefaults.selectionModifier(selected, composer);
             String label = PriceRowDefaults.labelText(state.labelKey, composer);
             MediumCardStyle medium = MediumCardStyle.INSTANCE;
             boolean showDiscount;
@@ -169,7 +174,7 @@ public abstract class PriceRowKt {
             }
             // Order matters: clickable is applied before padding, so both the click area and the
             // shadowed surface include the padding.
-            CombinableContext background = BackgroundModifiers.background(
+            Modifier background = BackgroundModifiers.background(
                     ShadowModifiers.shadow(SizeModifiers.fillWidth(modifier, 1.0F), shape, CARD_SHADOW),
                     AppThemes.current(composer).colors.surface().container(), shape);
             // Cached once, so the clickable modifier receives the same handler instance on every
@@ -179,19 +184,19 @@ public abstract class PriceRowKt {
                 rowClick = new RowActions(11);
                 composer.updateRememberedValue(rowClick);
             }
-            CombinableContext clickable = ClickableModifiers.clickable(background, null, null, false, null, null,
+            Modifier clickable = ClickableModifiers.clickable(background, null, null, false, null, null,
                     (ActionCallback4) rowClick, 28);
             float horizontalPadding = padding.horizontal;
-            CombinableContext padded = PaddingModifiers.padding(clickable, horizontalPadding, padding.top,
+            Modifier padded = PaddingModifiers.padding(clickable, horizontalPadding, padding.top,
                     horizontalPadding, padding.bottom);
             HorizontalArrangement arrangement = Arrangements.start;
             RowPolicy policy = RowPolicies.create(arrangement, AlignmentValues.centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             NodeFactory factory = UiNodeOps.factory;
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the row layout node.
@@ -201,16 +206,16 @@ public abstract class PriceRowKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, UiNodeOps.setKeyHash, keyHashValue);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdater.update(composer, UiNodeOps.onKeyHash);
-            NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Medium cards draw all content inside a full-width constrained box. Other styles
             // place the button and the optional discount tag directly in the row.
             boolean isMedium = style.equals(medium);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (isMedium) {
                 composer.startReplaceGroup(-1554562442);
                 EnumEntriesFactory.constrainedBox(SizeModifiers.fillWidth(emptyModifier, 1.0F), null, false,
@@ -256,9 +261,9 @@ public abstract class PriceRowKt {
 
     public static final void PriceButton(Holder3 holder3, boolean selected, double quantity,
             ProductCardDetailedUiModel productCardUiModel, PriceState state, String label, boolean loading,
-            boolean inBasket, CombinableContext selectionModifier, ProductCardDetailedUiModel stateProduct,
+            boolean inBasket, Modifier selectionModifier, ProductCardDetailedUiModel stateProduct,
             boolean forceAddLabel, boolean compactButton, QuantityRole roundingMode, boolean showPromo,
-            ValueConsumer onClick, CombinableContext modifier, Composer changeTracker) {
+            ValueConsumer onClick, Modifier modifier, Composer changeTracker) {
         CardStyle style = holder3.style;
         float height = PriceRowDefaults.buttonHeight(style, changeTracker);
         boolean fixedHeight;
@@ -273,10 +278,10 @@ public abstract class PriceRowKt {
         int unitCount = holder3.unitCount;
         boolean available = state.available;
         boolean editable = state.editable;
-        CombinableContext tracked = PlayerUiUtils.applyAddToCartTracking(modifier, productCardUiModel, quantity,
+        Modifier tracked = PlayerUiUtils.applyAddToCartTracking(modifier, productCardUiModel, quantity,
                 step, label, unitCount, selected, available, loading, inBasket, editable, changeTracker);
-        CombinableContext emptyModifier = EmptyModifier.instance;
-        CombinableContext buttonModifier = tracked.then(fixedHeight ? SizeModifiers.height(emptyModifier, height) : emptyModifier)
+        Modifier emptyModifier = Modifier.Companion;
+        Modifier buttonModifier = tracked.then(fixedHeight ? SizeModifiers.height(emptyModifier, height) : emptyModifier)
                 .then(selectionModifier);
         // The decimal separator is shown as a comma, so "1.5" becomes "1,5".
         String quantityText = StringUtils2.replace(ObjectsUtil.formatQuantity(stateProduct.priceUnit, quantity, false, 56),
@@ -361,7 +366,7 @@ public abstract class PriceRowKt {
         String textTag = TestTags.PRICE_TEXT;
         // The button counts as busy while loading or when the item is already in the basket.
         boolean busy = loading || inBasket;
-        LinkedHashMap trackingMap = MapUtils.merge(
+        LinkedHashMap trackingMap = MapsKt.plus(
                 TimeoutUtil.buildQuantityParams(label, quantity, productCardUiModel.quantityUnit, state.step, holder3.unitCount),
                 PlayerUiUtils.trackingParams(productCardUiModel, state.editable, selected, state.available, loading, inBasket));
         // Selected buttons are always editable. The promo shows only when promoEnabled holds and

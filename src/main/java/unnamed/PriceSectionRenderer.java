@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Variant 0 renders the price content; any other variant renders the price header.
  */
-public final class PriceSectionRenderer implements prh {
+public final class PriceSectionRenderer implements Function2 {
     public final ProductCardState.Content.Price.Discounted state;
     public final uxp modifier;
 
@@ -19,12 +22,12 @@ public final class PriceSectionRenderer implements prh {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ProductPriceComposables.PriceContent(this.state, this.modifier, composer, o900.m(9));
                 return tr80.a;
             default:
-                ita composer2 = (ita) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ProductPriceComposables.PriceHeader(this.state, this.modifier, composer2, o900.m(9));
                 return tr80.a;

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws a price tag inside a full-width padded box. Layout ordinal 0 puts the icon and text in a
@@ -15,11 +20,11 @@ public final class PriceTagContent implements Function3 {
     public final CloseButtonShape shape;
     public final IconImage icon;
     public final ToastStyle iconStyle;
-    public final CombinableContext textModifier;
+    public final Modifier textModifier;
     public final String text;
     public final TextStyle2 textStyle;
 
-    public PriceTagContent(float topPadding, ButtonLayout2 layout, float maxHeight, CloseButtonShape shape, IconImage icon, ToastStyle iconStyle, CombinableContext textModifier, String text, TextStyle2 textStyle) {
+    public PriceTagContent(float topPadding, ButtonLayout2 layout, float maxHeight, CloseButtonShape shape, IconImage icon, ToastStyle iconStyle, Modifier textModifier, String text, TextStyle2 textStyle) {
         this.topPadding = topPadding;
         this.layout = layout;
         this.maxHeight = maxHeight;
@@ -47,8 +52,8 @@ public final class PriceTagContent implements Function3 {
         NodeApplier applier = composer.getApplier();
         if (shouldRender) {
             ThemeToken themeToken = ThemeTokens.DEFAULT_TOKEN;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             // Horizontal padding is large spacing on both sides.
             float start = LocalHolder.currentValue(composer).spacing.large();
             float end = LocalHolder.currentValue(composer).spacing.large();
@@ -56,15 +61,15 @@ public final class PriceTagContent implements Function3 {
             // spacing 8 and topPadding 4 the top inset is 12.
             float top = LocalHolder.currentValue(composer).spacing.medium() + topPadding;
             circlePulseAnimation1 animation = ComposerInternals.factory;
-            CombinableContext outerModifier = PaddingModifiers.paddingWithDefaults(fullWidth, start, top, end, 0.0F, 8);
+            Modifier outerModifier = PaddingModifiers.paddingWithDefaults(fullWidth, start, top, end, 0.0F, 8);
             TimeInterpolator2.INSTANCE.getClass();
             AlignmentMode boxAlignment = BiasAlignments.BOX_ALIGNMENT;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, outerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // No node can be emitted without an applier, so a null one ends here with an
             // exception.
             if (applier == null) {
@@ -77,16 +82,16 @@ public final class PriceTagContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, keyHashValue);
             NodeCallback onAttach = ComposeNodeKeys.ON_ATTACH;
             ComposeNodeSetter.applyCallback(composer, onAttach);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
             // Branches on the enum ordinal, so reordering the ButtonLayout2 constants swaps the
             // layouts. Any ordinal above 1 throws.
@@ -95,7 +100,7 @@ public final class PriceTagContent implements Function3 {
             CloseButtonShape decoration = this.shape;
             IconImage icon = this.icon;
             ToastStyle iconStyle = this.iconStyle;
-            CombinableContext textModifier = this.textModifier;
+            Modifier textModifier = this.textModifier;
             String text = this.text;
             TextStyle2 textStyle = this.textStyle;
             switch (layoutIndex) {
@@ -105,7 +110,7 @@ public final class PriceTagContent implements Function3 {
                         // Row variant: full width, height limited to maxHeight, shaped by decorate
                         // before the primary fill. It has medium start and large end padding and
                         // no vertical padding.
-                        CombinableContext rowModifier = PaddingModifiers.paddingWithDefaults(
+                        Modifier rowModifier = PaddingModifiers.paddingWithDefaults(
                                 BackgroundModifiers.background(
                                         ModifierDecorations.decorate(SizeModifiers.sizeRange(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.0F, height, 1), decoration),
                                         LocalHolder.currentValue(composer).colors.fill().primary().color(), backgroundShape),
@@ -115,7 +120,7 @@ public final class PriceTagContent implements Function3 {
                         RowMeasurePolicy rowPolicy = HelperFunctions.rowMeasurePolicy(LocalHolder.currentValue(composer).spacing, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -139,16 +144,16 @@ public final class PriceTagContent implements Function3 {
                         composer.startReplaceGroup(1909576368);
                         // Box variant: the same background and height limit as the row, plus
                         // medium padding above and below.
-                        CombinableContext backgroundModifier = BackgroundModifiers.background(
+                        Modifier backgroundModifier = BackgroundModifiers.background(
                                 ModifierDecorations.decorate(SizeModifiers.sizeRange(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0.0F, height, 1), decoration),
                                 LocalHolder.currentValue(composer).colors.fill().primary().color(), backgroundShape);
                         float paddingStart = LocalHolder.currentValue(composer).spacing.medium();
                         float paddingEnd = LocalHolder.currentValue(composer).spacing.large();
-                        CombinableContext boxModifier = PaddingModifiers.padding(backgroundModifier, paddingStart, LocalHolder.currentValue(composer).spacing.medium(), paddingEnd, LocalHolder.currentValue(composer).spacing.medium());
+                        Modifier boxModifier = PaddingModifiers.padding(backgroundModifier, paddingStart, LocalHolder.currentValue(composer).spacing.medium(), paddingEnd, LocalHolder.currentValue(composer).spacing.medium());
                         IntrinsicSizeMeasurePolicy innerPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
-                        CombinableContext innerMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -162,7 +167,7 @@ public final class PriceTagContent implements Function3 {
                         BoxScopeObject boxScopeObject = BoxScopeObject.INSTANCE;
                         // The icon and text share one box and overlap unless the text is inset.
                         PriceTagIcon.render(icon, iconStyle, boxScopeObject.align(emptyModifier, boxAlignment), composer, IconImage.$stable, 0);
-                        CombinableContext alignedText = boxScopeObject.align(textModifier, BiasAlignments.TEXT_ALIGNMENT);
+                        Modifier alignedText = boxScopeObject.align(textModifier, BiasAlignments.TEXT_ALIGNMENT);
                         float iconWidth = PriceTagIcon.iconWidth;
                         // The text start inset is small spacing plus the icon width. With small
                         // spacing 4 and an icon 24 wide, the text starts 28 in, clear of the icon.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class PriceText {
     /**
@@ -9,7 +10,7 @@ public abstract class PriceText {
      * club tier.
      */
     public static final AnnotatedText buildPriceText(String price, long textColor, Composer tracker) {
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         // The trailing suffix and the surrounding whitespace are removed before splitting.
         String trimmed = StringUtils3.trimmed(StringUtils3.withoutSuffix(price, "\u20bd")).toString();
         int length = trimmed.length();
@@ -83,7 +84,7 @@ public abstract class PriceText {
      * Both prices are built with their own colors before the combined text is assembled.
      */
     public static final AnnotatedText buildPriceRangeText(String price, String secondPrice, boolean highlighted, Composer tracker) {
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         long primaryColor = LocalHolder.currentValue(tracker).theme.primary.text.style.color;
         long secondaryColor = LocalHolder.currentValue(tracker).theme.secondary.text.style.color;
         AnnotatedText annotatedText = PriceText.buildPriceText(price, primaryColor, tracker);

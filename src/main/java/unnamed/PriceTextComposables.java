@@ -2,13 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public abstract class PriceTextComposables {
    /**
     * Shows a skeleton while loading, nothing when there is no price, and otherwise the price
     * followed by an optional suffix in a second colour.
     */
-   public static final void PriceText(String price, String suffix, boolean isLoading, uxp modifier, brh onTextLayout, ita composer, int changed) {
+   public static final void PriceText(String price, String suffix, boolean isLoading, uxp modifier, Function1 onTextLayout, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1033261283);
       int dirty;
@@ -118,7 +123,7 @@ public abstract class PriceTextComposables {
             composerImpl.updateRememberedValue(callback);
          }
 
-         TextContentFn.ButtonWithState(text, SharedUtils.applyDrawModifier(pricePlaceholderModifier, 0L, 0.0F, null, (brh) callback, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         TextContentFn.ButtonWithState(text, SharedUtils.applyDrawModifier(pricePlaceholderModifier, 0L, 0.0F, null, (Function1) callback, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, ThemeAccess.currentValue(composerImpl).colors.primary.foreground, composerImpl, 0, 0, 262140);
       } else {
          composerImpl.skipToGroupEnd();
@@ -137,7 +142,7 @@ public abstract class PriceTextComposables {
     * Two 24-high skeleton bars in a top-aligned row: the first spans the full width, and the
     * second passes 0.5F as its fraction.
     */
-   public static final void SkeletonBars(uxp modifier, ita composer, int changed) {
+   public static final void SkeletonBars(uxp modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1779822348);
       int dirty;
@@ -157,7 +162,7 @@ public abstract class PriceTextComposables {
          ouu localMap = composerImpl.getCurrentCompositionLocalMap();
          uxp materialized = BooleanAwaiter.materialize(composerImpl, modifier);
          ComposeNodeCompanion.factory.getClass();
-         NodeConstructor factory = ComposeNodeKeyRef.constructor;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (composerImpl.getApplier() == null) {
             CoroutineContextDefaults.invalidApplier();
             throw null;
@@ -170,13 +175,13 @@ public abstract class PriceTextComposables {
             composerImpl.useNode();
          }
 
-         xg00.p(composerImpl, ComposeNodeKeyRef.measurePolicy, rowMeasurePolicy);
-         xg00.p(composerImpl, ComposeNodeKeyRef.localMap, localMap);
+         xg00.p(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+         xg00.p(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer keyHashValue = compositeKeyHash;
-         xg00.p(composerImpl, ComposeNodeKeyRef.keyHash, keyHashValue);
-         xg00.l(composerImpl, ComposeNodeKeyRef.compositeKeyHash);
-         xg00.p(composerImpl, ComposeNodeKeyRef.modifier, materialized);
-         ModifierCompanion companion = ModifierCompanion.instance;
+         xg00.p(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+         xg00.l(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         xg00.p(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Modifier.Companion companion = Modifier.Companion;
          uxp fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
          DimensionTokens dimensionTokens = DpValue.DEFAULT;
          BoxAlignments.Box(PointerModifiers.withNoIndication(ComposableLambdas.padded(SizeModifiers.height(fullWidth, 24.0F), DpFactory.allDp(ThemeAccess.currentValue(composerImpl).dimensions.getValue()))), composerImpl, 0);

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -17,7 +18,10 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import kotlin.jvm.functions.Function2 as prh
+import kotlin.jvm.functions.Function1 as brh
+import kotlin.jvm.functions.Function0 as zqh
+import kotlinx.coroutines.flow.Flow as lxg
 
 class PriceUtils3(@JvmField val mode: Int) {
     fun animateSlide(i: Int, view: View): ViewPropertyAnimator {
@@ -355,7 +359,7 @@ class PriceUtils3(@JvmField val mode: Int) {
             source: LocalMutationSource?,
             api: CartApi,
             tier: ClubTier
-        ): lxg {
+        ): lxg<Any?> {
             // Without a local source, the flow is the API state alone. With one, the state for the
             // same tier is combined with source.localMutations(tier) through v0h.
             if (source == null) {
@@ -655,12 +659,12 @@ class PriceUtils3(@JvmField val mode: Int) {
 
         @JvmStatic
         fun alertDialog(
-            onDismissRequest: zqh?,
+            onDismissRequest: zqh<Any?>?,
             confirmButton: qia?,
             modifier: uxp?,
-            dismissButton: prh?,
-            icon: prh?,
-            text: prh?,
+            dismissButton: prh<Any?, Any?, Any?>?,
+            icon: prh<Any?, Any?, Any?>?,
+            text: prh<Any?, Any?, Any?>?,
             shape: jj30?,
             containerColor: Long,
             iconColor: Long,
@@ -671,7 +675,7 @@ class PriceUtils3(@JvmField val mode: Int) {
             changed: Int,
             defaults: Int
         ) {
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(94478519)
             // Each parameter owns a 3-bit group of changed. A group the caller already filled is
             // kept as is. Only an empty group is re-checked here, with c.e deciding between the 4
@@ -771,15 +775,15 @@ class PriceUtils3(@JvmField val mode: Int) {
         @JvmStatic
         fun optionList(
             items: List<*>,
-            onSelect: prh,
-            onDismiss: prh,
+            onSelect: prh<Any?, Any?, Any?>,
+            onDismiss: prh<Any?, Any?, Any?>,
             content: rrh,
             enabled: Boolean,
             modifier: uxp?,
             composer: Composer,
             changed: Int
         ) {
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(-1033502805)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) c.changed(items) else c.changedInstance(items)) 4 else 2) or changed
@@ -811,7 +815,7 @@ class PriceUtils3(@JvmField val mode: Int) {
 
         @JvmStatic
         fun skeletonRow(modifier: uxp?, composer: Composer, changed: Int, defaults: Int) {
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(717720328)
             val applier = c.applier
             val modifierDefault = defaults and 1
@@ -924,8 +928,8 @@ class PriceUtils3(@JvmField val mode: Int) {
         }
 
         @JvmStatic
-        fun trackVisibility(tracker: VisibilityTracker?, onVisible: zqh, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
+        fun trackVisibility(tracker: VisibilityTracker?, onVisible: zqh<Any?>, composer: Composer, changed: Int) {
+            val c = composer as Composer
             c.startRestartGroup(1198210217)
             var dirty = if ((changed and 6) == 0) (if (c.changedInstance(tracker)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -960,7 +964,7 @@ class PriceUtils3(@JvmField val mode: Int) {
                     effect = db8(tracker, onVisible, null, 5)
                     c.updateRememberedValue(effect)
                 }
-                dif.e(c, effect as prh, tracker)
+                dif.e(c, effect as prh<Any?, Any?, Any?>, tracker)
             } else {
                 c.skipToGroupEnd()
             }
@@ -979,7 +983,7 @@ class PriceUtils3(@JvmField val mode: Int) {
             composer: Composer,
             changed: Int
         ) {
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(1657464616)
             val dirty = changed or (if (c.changedInstance(args)) 4 else 2) or (if (c.changedInstance(router)) 32 else 16) or
                 (if (c.changed(callbacks)) 256 else 128) or (if (c.changedInstance(host)) 2048 else 1024) or
@@ -1085,7 +1089,7 @@ class PriceUtils3(@JvmField val mode: Int) {
                     disposable = z37(28, events, navigationHandler)
                     c.updateRememberedValue(disposable)
                 }
-                dif.b(events, navigationHandler, disposable as brh, c)
+                dif.b(events, navigationHandler, disposable as brh<Any?, Any?>, c)
                 val koinScope2 = umm.b(c)
                 val invalidEnvironment = c.changed(null) or c.changed(koinScope2)
                 var environment = c.rememberedValue()
@@ -1110,8 +1114,8 @@ class PriceUtils3(@JvmField val mode: Int) {
             iconSize: Float,
             selected: Boolean,
             enabled: Boolean,
-            onClick: zqh,
-            onPressChanged: zqh,
+            onClick: zqh<Any?>,
+            onPressChanged: zqh<Any?>,
             pressedScale: Float,
             selectedColor: Long,
             color: Long,
@@ -1119,7 +1123,7 @@ class PriceUtils3(@JvmField val mode: Int) {
             composer: Composer,
             changed: Int
         ) {
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(-885168147)
             var dirty = (if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) c.changed(icon) else c.changedInstance(icon)) 4 else 2) or changed
@@ -1182,7 +1186,7 @@ class PriceUtils3(@JvmField val mode: Int) {
                     effect = w56(onPressChanged, pressed, null, 1)
                     c.updateRememberedValue(effect)
                 }
-                dif.e(c, effect as prh, isPressed)
+                dif.e(c, effect as prh<Any?, Any?, Any?>, isPressed)
                 // The scale target is 1.14 while pressed and 1.0 otherwise.
                 val scale = lg1.b(if (pressed.value as Boolean) 1.14f else 1.0f, il1.e(120, 0, null, 6), null, c, 48, 28)
                 // The tint animates toward selectedColorUsed when selected, and toward color
@@ -1196,14 +1200,14 @@ class PriceUtils3(@JvmField val mode: Int) {
                     layer = exb(pressedScale, scale, 0)
                     c.updateRememberedValue(layer)
                 }
-                val scaled = h2j.a(tagged, layer as brh)
+                val scaled = h2j.a(tagged, layer as brh<Any?, Any?>)
                 val clickChanged = (passed and 0x70000) == 131072
                 var click = c.rememberedValue()
                 if (clickChanged || click === empty) {
                     click = mu(onClick, 23)
                     c.updateRememberedValue(click)
                 }
-                val clickable = f51.e(scaled, interactions, null, enabled, null, null, click as zqh, 24)
+                val clickable = f51.e(scaled, interactions, null, enabled, null, null, click as zqh<Any?>, 24)
                 val boxPolicy = ri4.c(sk0.f, false)
                 val keyHash = c.compositeKeyHashCode.hashCode()
                 val locals = c.currentCompositionLocalMap
@@ -1248,13 +1252,13 @@ class PriceUtils3(@JvmField val mode: Int) {
             item: ProductCardItem,
             dimmed: Boolean,
             bottomPadding: Float,
-            onVideoEvent: brh?,
+            onVideoEvent: brh<Any?, Any?>?,
             composer: Composer,
             changed: Int,
             defaults: Int
         ) {
             var videoUrl = item.videoUrl
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(-661931989)
             var dirty = if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1347,7 +1351,7 @@ class PriceUtils3(@JvmField val mode: Int) {
                     hideOverlay = emb(overlayVisible, 12)
                     c.updateRememberedValue(hideOverlay)
                 }
-                val onOverlayClick = hideOverlay as zqh
+                val onOverlayClick = hideOverlay as zqh<Any?>
                 val videoChanged = c.changed(videoVisible)
                 var hideVideo = c.rememberedValue()
                 // hideVideo becomes productMedia's onVideoFinished, and hideOverlay becomes its
@@ -1357,7 +1361,7 @@ class PriceUtils3(@JvmField val mode: Int) {
                     c.updateRememberedValue(hideVideo)
                 }
                 productMedia(
-                    dimmedUsed, imageUrl, videoUrl, overlayUrl, onOverlayClick, hideVideo as zqh, onVideoEvent, c,
+                    dimmedUsed, imageUrl, videoUrl, overlayUrl, onOverlayClick, hideVideo as zqh<Any?>, onVideoEvent, c,
                     ((dirty shr 6) and 0x70) or 6 or ((dirty shl 6) and 0x1c00000)
                 )
                 val label = item.label
@@ -1436,7 +1440,7 @@ class PriceUtils3(@JvmField val mode: Int) {
 
         @JvmStatic
         fun header(title: String?, modifier: uxp, style: HeaderStyle?, actions: HeaderActions, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(869353893)
             val dirty0 = (if (c.changed(title)) 4 else 2) or changed
             val dirty = (if ((changed and 0x30) == 0) dirty0 or (if (c.changed(modifier)) 32 else 16) else dirty0) or
@@ -1456,8 +1460,8 @@ class PriceUtils3(@JvmField val mode: Int) {
         }
 
         @JvmStatic
-        fun horizontalList(items: zqh, onItem: brh, modifier: uxp?, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
+        fun horizontalList(items: zqh<Any?>, onItem: brh<Any?, Any?>, modifier: uxp?, composer: Composer, changed: Int) {
+            val c = composer as Composer
             c.startRestartGroup(-126908001)
             val dirty = changed or (if (c.changedInstance(items)) 4 else 2) or (if (c.changedInstance(onItem)) 32 else 16) or (if (c.changed(modifier)) 256 else 128)
             if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
@@ -1471,7 +1475,7 @@ class PriceUtils3(@JvmField val mode: Int) {
                     content = zb(items, onItem, 8)
                     c.updateRememberedValue(content)
                 }
-                c9q.d(rowModifier, null, padding, arrangement, null, null, false, null, content as brh, c, 0, 490)
+                c9q.d(rowModifier, null, padding, arrangement, null, null, false, null, content as brh<Any?, Any?>, c, 0, 490)
             } else {
                 c.skipToGroupEnd()
             }
@@ -1482,9 +1486,9 @@ class PriceUtils3(@JvmField val mode: Int) {
         }
 
         @JvmStatic
-        fun selectionColumn(items: List<*>?, onToggle: brh, modifier: uxp?, footer: qia?, composer: Composer, changed: Int) {
+        fun selectionColumn(items: List<*>?, onToggle: brh<Any?, Any?>, modifier: uxp?, footer: qia?, composer: Composer, changed: Int) {
             var itemsUsed = items
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(1006404053)
             val dirty0 = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) c.changed(items) else c.changedInstance(items)) 4 else 2) or changed
@@ -1548,7 +1552,7 @@ class PriceUtils3(@JvmField val mode: Int) {
 
         @JvmStatic
         fun promoCarousel(modifier: uxp?, carousel: PromoCarouselState, actions: PromoActions?, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(-1199330847)
             var dirty = if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1583,14 +1587,14 @@ class PriceUtils3(@JvmField val mode: Int) {
                         c.updateRememberedValue(reference)
                         cardClick = reference
                     }
-                    val onCardClick = cardClick as zqh
+                    val onCardClick = cardClick as zqh<Any?>
                     val actionsChanged2 = actionBits == 256 || ((dirty1 and 0x200) != 0 && c.changedInstance(actions))
                     var bnplClick = c.rememberedValue()
                     if (actionsChanged2 || bnplClick === empty) {
                         bnplClick = frm(0, actions, PromoActions::class.java, "onBnplBannerClick", "onBnplBannerClick()V", 0, 11)
                         c.updateRememberedValue(bnplClick)
                     }
-                    promoBanner(single, banner, onCardClick, bnplClick as zqh, c, 0)
+                    promoBanner(single, banner, onCardClick, bnplClick as zqh<Any?>, c, 0)
                     c.endReplaceGroup()
                 } else {
                     c.startReplaceGroup(568388022)
@@ -1603,7 +1607,7 @@ class PriceUtils3(@JvmField val mode: Int) {
                         content = ukn(10, banners, actions)
                         c.updateRememberedValue(content)
                     }
-                    c9q.d(tracked, null, padding, arrangement, null, null, false, null, content as brh, c, 0, 490)
+                    c9q.d(tracked, null, padding, arrangement, null, null, false, null, content as brh<Any?, Any?>, c, 0, 490)
                     c.endReplaceGroup()
                 }
             } else {
@@ -1616,8 +1620,8 @@ class PriceUtils3(@JvmField val mode: Int) {
         }
 
         @JvmStatic
-        fun promoBanner(modifier: uxp?, banner: PromoBanner?, onCardClick: zqh?, onBnplClick: zqh?, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
+        fun promoBanner(modifier: uxp?, banner: PromoBanner?, onCardClick: zqh<Any?>?, onBnplClick: zqh<Any?>?, composer: Composer, changed: Int) {
+            val c = composer as Composer
             c.startRestartGroup(-1648175740)
             val dirty = (if ((changed and 6) == 0) changed or (if (c.changed(modifier)) 4 else 2) else changed) or
                 (if (c.changed(banner)) 32 else 16) or (if (c.changedInstance(onCardClick)) 256 else 128) or (if (c.changedInstance(onBnplClick)) 2048 else 1024)
@@ -1641,7 +1645,7 @@ class PriceUtils3(@JvmField val mode: Int) {
                         click = kao(tracker, params, banner, onCardClick, 0)
                         c.updateRememberedValue(click)
                     }
-                    CardBanner.show(tagged, model, click as zqh, c, 0)
+                    CardBanner.show(tagged, model, click as zqh<Any?>, c, 0)
                     c.endReplaceGroup()
                 } else {
                     if (banner !is BnplPromoBanner) {
@@ -1654,7 +1658,7 @@ class PriceUtils3(@JvmField val mode: Int) {
                         dismiss = rrn(22)
                         c.updateRememberedValue(dismiss)
                     }
-                    val onDismiss = dismiss as zqh
+                    val onDismiss = dismiss as zqh<Any?>
                     val invalid = ((dirty and 0x70) == 32) or (c.changedInstance(tracker) or c.changedInstance(params)) or ((dirty and 0x1c00) == 2048)
                     var click = c.rememberedValue()
                     if (invalid || click === empty) {
@@ -1662,7 +1666,7 @@ class PriceUtils3(@JvmField val mode: Int) {
                         c.updateRememberedValue(created)
                         click = created
                     }
-                    BnplBanner.show(true, onDismiss, click as zqh, modifier, c, (dirty and 0xe) or 0x1b0, 0)
+                    BnplBanner.show(true, onDismiss, click as zqh<Any?>, modifier, c, (dirty and 0xe) or 0x1b0, 0)
                     c.endReplaceGroup()
                 }
             } else {
@@ -1680,13 +1684,13 @@ class PriceUtils3(@JvmField val mode: Int) {
             imageUrl: String?,
             videoUrl: String?,
             overlayUrl: String?,
-            onOverlayClick: zqh?,
-            onVideoFinished: zqh?,
-            onVideoEvent: brh?,
+            onOverlayClick: zqh<Any?>?,
+            onVideoFinished: zqh<Any?>?,
+            onVideoEvent: brh<Any?, Any?>?,
             composer: Composer,
             changed: Int
         ) {
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(205080314)
             val boxScope = jj4.a
             var dirty = if ((changed and 6) == 0) (if (c.changed(boxScope)) 4 else 2) or changed else changed
@@ -1736,7 +1740,7 @@ class PriceUtils3(@JvmField val mode: Int) {
                     c.updateRememberedValue(onLoaded)
                 }
                 RemoteImage.show(
-                    imageUrl, description, imageModifier, false, isLoading, null, null, onLoaded as zqh, c,
+                    imageUrl, description, imageModifier, false, isLoading, null, null, onLoaded as zqh<Any?>, c,
                     ((dirty shr 6) and 0xe) or 0x6000000, 216
                 )
                 // A dimmed item shows only the half-opacity image. The restart scope is registered
@@ -1770,7 +1774,7 @@ class PriceUtils3(@JvmField val mode: Int) {
                         c.updateRememberedValue(click)
                     }
                     RemoteImage.show(
-                        overlayUrl, overlayDescription, overlayModifier, false, false, crop, click as zqh, null, c,
+                        overlayUrl, overlayDescription, overlayModifier, false, false, crop, click as zqh<Any?>, null, c,
                         ((dirty shr 12) and 0xe) or 0x1b0000, 280
                     )
                     c.endReplaceGroup()
@@ -1787,7 +1791,7 @@ class PriceUtils3(@JvmField val mode: Int) {
 
         @JvmStatic
         fun themedForTier(changed: Int, composer: Composer, modifier: uxp?, tier: ClubTier) {
-            val c = composer as ComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(-1039063416)
             var dirty = if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {

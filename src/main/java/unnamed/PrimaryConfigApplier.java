@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PrimaryConfigApplier implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class PrimaryConfigApplier implements Function1 {
     public final RequestBuilder5.RequestTimeouts config;
 
     public PrimaryConfigApplier(RequestBuilder5.RequestTimeouts config) {
@@ -9,12 +12,12 @@ public final class PrimaryConfigApplier implements brh {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj httpClient = (tyj) obj;
+        HttpTimeoutConfig httpClient = (HttpTimeoutConfig) obj;
         httpClient.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.config;
-        httpClient.b(timeouts.connectMillis);
-        httpClient.c(timeouts.requestMillis);
-        httpClient.d(timeouts.socketMillis);
+        httpClient.setConnectTimeoutMillis(timeouts.connectMillis);
+        httpClient.setRequestTimeoutMillis(timeouts.requestMillis);
+        httpClient.setSocketTimeoutMillis(timeouts.socketMillis);
         return tr80.a;
     }
 }

@@ -4,12 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class PrimaryProductCardKt {
 
     public static final void PrimaryProductCard(
             ActionCallback4 onClick,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer changeTracker,
             int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -21,20 +25,20 @@ public abstract class PrimaryProductCardKt {
                 ? changed | (composer.changedInstance(onClick) ? 4 : 2)
                 : changed) | 0x30;
 
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         // 18 is 0x12. Because bit 4 is always set, the check is false only when bits 0 and 1 read
         // 0b10, for example 0x32 & 0x13 == 18.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext paddedModifier = PaddingModifiers.padding(
-                    SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), 0.0f,
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier paddedModifier = PaddingModifiers.padding(
+                    SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f,
                     LocalHolder.currentValue(composer).spacing.contentPadding(), 1);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.centerVertical;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.top, horizontalAlignment, composer, 48);
             int lambda = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues next = composer.getCurrentCompositionLocalMap();
-            CombinableContext theFilter = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier theFilter = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 extractExhaustiveTypeName = ComposeNodeKeys.create;
 
@@ -49,14 +53,14 @@ public abstract class PrimaryProductCardKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, next);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(lambda));
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), next);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(lambda));
 
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.onAttach);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, theFilter);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), theFilter);
 
-            CombinableContext fullWidth = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             String title = ComposeNodeSetter.collectAsStringState(
                     (StringResourceId) ProductCardStrings.titleText.getValue(), composer, 0);
             TextStyle2 bodyStyle = LocalHolder.currentValue(composer).typography.body.regular;
@@ -71,10 +75,10 @@ public abstract class PrimaryProductCardKt {
 
             SharedUtils2.updateComposable(
                     composer,
-                    SizeModifiers.height(EmptyModifier.instance,
+                    SizeModifiers.height(Modifier.Companion,
                             LocalHolder.currentValue(composer).spacing.itemGap()));
 
-            CombinableContext buttonModifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f);
+            Modifier buttonModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             DsButton.LabelledButton(
                     ComposeNodeSetter.collectAsStringState(
                             (StringResourceId) ProductCardStrings.buttonText.getValue(), composer, 0),
@@ -94,7 +98,7 @@ public abstract class PrimaryProductCardKt {
             composer.endNode();
             // The restart block gets EmptyModifier after a full run and the caller's modifier
             // after the else branch.
-            restartModifier = EmptyModifier.instance;
+            restartModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value type holding privilege flags for an id. Equality and hash cover all five fields.
  */
@@ -27,7 +29,7 @@ public final class PrivilegesEntity {
     /**
      * Default-argument bridge: mask bit 0 sets id to 0; the flags pass through unchanged.
      */
-    public PrivilegesEntity(long id, boolean vipStatus, boolean socialStatus, boolean packetSubscription, boolean abonement, int varType, snc markerClass) {
+    public PrivilegesEntity(long id, boolean vipStatus, boolean socialStatus, boolean packetSubscription, boolean abonement, int varType, DefaultConstructorMarker markerClass) {
         this((varType & 0b1) != 0 ?
                         0L : id, vipStatus, socialStatus, packetSubscription, abonement);}
 
@@ -84,7 +86,7 @@ public final class PrivilegesEntity {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
             super();
         }
     }

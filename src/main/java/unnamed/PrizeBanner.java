@@ -4,6 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds the banner composables and two shared gradients. Each function takes a composer, a
@@ -66,12 +73,12 @@ public abstract class PrizeBanner {
          LayoutPolicy policy = BoxContainer.measurePolicy(center, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // If invalidApplier returns normally, throw null still ends the call with a
          // NullPointerException, so nothing below runs without an applier.
          if (applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -82,16 +89,16 @@ public abstract class PrizeBanner {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeSetter.set(composer, setPolicy, policy);
-         NodeSetter setLocals = NodeSetters.SET_LOCALS;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeSetter.set(composer, setLocals, locals);
          Integer hash = hashCode;
-         NodeSetter setHash = NodeSetters.SET_HASH;
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeSetter.set(composer, setHash, hash);
-         NodeUpdater applyHash = NodeSetters.APPLY_HASH;
+         Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposeNodeSetter.apply(composer, applyHash);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeSetter.set(composer, setModifier, materialized);
          String iconTag = TestTags.PRIZE_ICON;
          Modifier buttonModifier = ModifierExtensions.clickable(
@@ -108,7 +115,7 @@ public abstract class PrizeBanner {
          LayoutPolicy buttonPolicy = BoxContainer.measurePolicy(center, false);
          int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget buttonLocals = composer.getCurrentCompositionLocalMap();
-         Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+         Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -342,10 +349,10 @@ public abstract class PrizeBanner {
          ColumnPolicy policy = ColumnLayout.policy(spacing, Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -356,12 +363,12 @@ public abstract class PrizeBanner {
             composer.useNode();
          }
 
-         ComposeNodeSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-         ComposeNodeSetter.set(composer, NodeSetters.SET_LOCALS, locals);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer hash = hashCode;
-         ComposeNodeSetter.set(composer, NodeSetters.SET_HASH, hash);
-         ComposeNodeSetter.apply(composer, NodeSetters.APPLY_HASH);
-         ComposeNodeSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+         ComposeNodeSetter.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // Styled, Action and Plain are shown in that order, each with its own no-op callbacks.
          // Each no-op is built only when its slot read returns EMPTY and is then stored with U0;
          // otherwise the value read back is used.
@@ -585,10 +592,10 @@ public abstract class PrizeBanner {
          LayoutPolicy policy = BoxContainer.measurePolicy(Alignments.BOTTOM_CENTER, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -599,16 +606,16 @@ public abstract class PrizeBanner {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeSetter.set(composer, setPolicy, policy);
-         NodeSetter setLocals = NodeSetters.SET_LOCALS;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeSetter.set(composer, setLocals, locals);
          Integer hash = hashCode;
-         NodeSetter setHash = NodeSetters.SET_HASH;
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeSetter.set(composer, setHash, hash);
-         NodeUpdater applyHash = NodeSetters.APPLY_HASH;
+         Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposeNodeSetter.apply(composer, applyHash);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeSetter.set(composer, setModifier, materialized);
          BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
          Modifier glowModifier = boxScope.matchParentSize(root);
@@ -643,7 +650,7 @@ public abstract class PrizeBanner {
          ColumnPolicy columnPolicy = ColumnLayout.policy(SpacedArrangement.TOP, Alignments.START, composer, 0);
          int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -668,7 +675,7 @@ public abstract class PrizeBanner {
          RowPolicy rowPolicy = RowLayout.policy(headerSpacing, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -768,10 +775,10 @@ public abstract class PrizeBanner {
          LayoutPolicy policy = BoxContainer.measurePolicy(center, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -782,12 +789,12 @@ public abstract class PrizeBanner {
             composer.useNode();
          }
 
-         ComposeNodeSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-         ComposeNodeSetter.set(composer, NodeSetters.SET_LOCALS, locals);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer hash = hashCode;
-         ComposeNodeSetter.set(composer, NodeSetters.SET_HASH, hash);
-         ComposeNodeSetter.apply(composer, NodeSetters.APPLY_HASH);
-         ComposeNodeSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+         ComposeNodeSetter.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          ColorUtils2.image(
             Painters.resource(iconPainter, composer, finalDirty & 0xe), null, SizeModifiers.size(imageModifier, size), null, null, 0.0F, null, composer,
             ImagePainter.$stable | 0x30, 120
@@ -946,10 +953,10 @@ public abstract class PrizeBanner {
          RowPolicy rowPolicy = RowLayout.policy(SpacedArrangement.START, centerVertically, composer, 48);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -960,12 +967,12 @@ public abstract class PrizeBanner {
             composer.useNode();
          }
 
-         ComposeNodeSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-         ComposeNodeSetter.set(composer, NodeSetters.SET_LOCALS, locals);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer hash = hashCode;
-         ComposeNodeSetter.set(composer, NodeSetters.SET_HASH, hash);
-         ComposeNodeSetter.apply(composer, NodeSetters.APPLY_HASH);
-         ComposeNodeSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+         ComposeNodeSetter.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          customContent.invoke(composer, dirty & 0xe);
          Modifier textModifier = Paddings.symmetric(new WeightModifier(1.0F, true), AppTheme.current(composer).spacing.spacious(), 0.0F, 2);
          int shiftedDirty = dirty >> 3;
@@ -1058,10 +1065,10 @@ public abstract class PrizeBanner {
          ColumnPolicy policy = ColumnLayout.policy(spacing, Alignments.START, composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -1072,16 +1079,16 @@ public abstract class PrizeBanner {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeSetter.set(composer, setPolicy, policy);
-         NodeSetter setLocals = NodeSetters.SET_LOCALS;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeSetter.set(composer, setLocals, locals);
          Integer hash = hashCode;
-         NodeSetter setHash = NodeSetters.SET_HASH;
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeSetter.set(composer, setHash, hash);
-         NodeUpdater applyHash = NodeSetters.APPLY_HASH;
+         Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ComposeNodeSetter.apply(composer, applyHash);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeSetter.set(composer, setModifier, materialized);
          RowPolicy rowPolicy = RowLayout.policy(
             SpacedArrangement.spacedBy(AppTheme.current(composer).spacing.compact()), Alignments.CENTER_VERTICALLY, composer, 48
@@ -1089,7 +1096,7 @@ public abstract class PrizeBanner {
          int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ActionTarget rowLocals = composer.getCurrentCompositionLocalMap();
          ModifierRoot root = ModifierRoot.INSTANCE;
-         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, root);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, root);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);

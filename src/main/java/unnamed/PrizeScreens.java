@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class PrizeScreens {
     /**
@@ -85,7 +89,7 @@ public abstract class PrizeScreens {
         int dirty = i | (startRestartGroup.changed(item) ? 4 : 2);
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String rowTag = TestTags.PRIZE_ITEM_ROW;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier1 m = TextUtils.styledText(rowTag, modifierCompanion, rowTag, 1.0f);
             AlignmentValue.Vertical i3 = Alignment3.centerVertically;
             MeasurePolicy2 a = HorizontalLayout.measurePolicy(Spacing.start, i3, startRestartGroup, 48);
@@ -93,11 +97,11 @@ public abstract class PrizeScreens {
             int F2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValues F3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier1 materialized = BooleanAwaiter.materialize(startRestartGroup, m);
-            NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // With no applier, invalidApplier runs and throw null follows, so node creation is
             // never reached.
             if (startRestartGroup.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -110,12 +114,12 @@ public abstract class PrizeScreens {
             }
             // Setter order is measure policy, locals, key hash, init, then modifier. Every node in
             // this file uses this same order.
-            ComposeNodeSetter.set(startRestartGroup, ComposeNodeCompanion.SET_MEASURE_POLICY, a);
-            ComposeNodeSetter.set(startRestartGroup, ComposeNodeCompanion.SET_LOCALS, F3);
+            ComposeNodeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
+            ComposeNodeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), F3);
             Integer keyHash = F2;
-            ComposeNodeSetter.set(startRestartGroup, ComposeNodeCompanion.SET_KEY_HASH, keyHash);
+            ComposeNodeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.init(startRestartGroup, ComposeNodeCompanion.INIT);
-            ComposeNodeSetter.set(startRestartGroup, ComposeNodeCompanion.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             RemoteImage image = rememberPainter.rememberImageResourceUrl(item.imageUrl, startRestartGroup);
             ImagePainter placeholder = PainterResources.painter((IconResource) AppIcons.ITEM_PLACEHOLDER.getValue(), startRestartGroup, 0);
             String imageTag = TestTags.PRIZE_ITEM_IMAGE;
@@ -153,7 +157,7 @@ public abstract class PrizeScreens {
         int dirty = (startRestartGroup.changed(items) ? 4 : 2) | i;
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String listTag = TestTags.PRIZE_LIST;
-            Modifier1 listModifier = TextUtils.styledText(listTag, ModifierCompanion.INSTANCE, listTag, 1.0f);
+            Modifier1 listModifier = TextUtils.styledText(listTag, Modifier.Companion, listTag, 1.0f);
             Modifier1 W = DoubleFormat.padding(Backgrounds.background(ComposableLambdas.clip(listModifier, DpFactory.rounded(24.0f)), ThemeAccess.currentValue(startRestartGroup).colors.background().secondary(), RectangleShapes.RECTANGLE), ThemeAccess.currentValue(startRestartGroup).spacing.large(),
                     ThemeAccess.currentValue(startRestartGroup).spacing.medium());
             BoxMeasure a = Spacing.spacedBy(ThemeAccess.currentValue(startRestartGroup).spacing.small());
@@ -161,9 +165,9 @@ public abstract class PrizeScreens {
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValues v = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier1 materialized = BooleanAwaiter.materialize(startRestartGroup, W);
-            NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -172,12 +176,12 @@ public abstract class PrizeScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(startRestartGroup, ComposeNodeCompanion.SET_MEASURE_POLICY, measurePolicy2);
-            ComposeNodeSetter.set(startRestartGroup, ComposeNodeCompanion.SET_LOCALS, v);
+            ComposeNodeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+            ComposeNodeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(startRestartGroup, ComposeNodeCompanion.SET_KEY_HASH, keyHash);
+            ComposeNodeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.init(startRestartGroup, ComposeNodeCompanion.INIT);
-            ComposeNodeSetter.set(startRestartGroup, ComposeNodeCompanion.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The loop sits between J0 and D(false), the same pairing used around each conditional
             // branch in PrizeContent.
             startRestartGroup.startReplaceGroup(-715025445);
@@ -209,18 +213,18 @@ public abstract class PrizeScreens {
         int dirty = i | (startRestartGroup.changedInstance(category) ? 4 : 2) | (startRestartGroup.changedInstance(onDismiss) ? 32 : 16) | (startRestartGroup.changedInstance(banner) ? 256 : 128);
         if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             String contentTag = TestTags.PRIZE_CONTENT;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier1 X = DoubleFormat.paddingSymmetric(TextUtils.styledText(contentTag, modifierCompanion, contentTag, 1.0f), ThemeAccess.currentValue(startRestartGroup).spacing.large(), 0.0f, 2);
             AlignmentValue.Horizontal i2 = Alignment3.centerHorizontally;
             ColumnMeasurePolicy a = RowMeasure.measurePolicy(Spacing.top, i2, startRestartGroup, 48);
             int F2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValues F3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier1 materialized = BooleanAwaiter.materialize(startRestartGroup, X);
-            NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The applier is read once, before any node work. This single check covers all three
             // nodes emitted in this method.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -229,16 +233,16 @@ public abstract class PrizeScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(startRestartGroup, setMeasurePolicy, a);
-            NodeSetter setLocals = ComposeNodeCompanion.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(startRestartGroup, setLocals, F3);
             Integer keyHash = F2;
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(startRestartGroup, setKeyHash, keyHash);
             NodeInit init = ComposeNodeCompanion.INIT;
             ComposeNodeSetter.init(startRestartGroup, init);
-            NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(startRestartGroup, setModifier, materialized);
             // Header box: animated badge with the close button in the corner
             Modifier1 m = Sizes.fillWidth(modifierCompanion, 1.0f);
@@ -375,9 +379,9 @@ public abstract class PrizeScreens {
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalValues localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier1 materialized = BooleanAwaiter.materialize(startRestartGroup, aVar);
-            NodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -386,15 +390,15 @@ public abstract class PrizeScreens {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeNodeSetter.set(startRestartGroup, ComposeNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
-            ComposeNodeSetter.set(startRestartGroup, ComposeNodeCompanion.SET_LOCALS, localValues);
+            ComposeNodeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(startRestartGroup, ComposeNodeCompanion.SET_KEY_HASH, keyHash);
+            ComposeNodeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.init(startRestartGroup, ComposeNodeCompanion.INIT);
-            ComposeNodeSetter.set(startRestartGroup, ComposeNodeCompanion.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImagePainter badgePainter = PainterResources.painter((IconResource) AppIcons.BADGE.getValue(), startRestartGroup, 0);
             BoxScopes boxScope = BoxScopes.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The badge image fills the box that is sized by the caller's modifier, 102 units when
             // called from PrizeContent.
             Modifier1 fillModifier = boxScope.matchParentSize(modifierCompanion);

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum ProcessingOrder
 {
     TOP_DOWN, 
     BOTTOM_UP;
     
-    private static final mrf $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return ProcessingOrder.$ENTRIES;
     }
     
     static {
         // Built once from values(), which lists TOP_DOWN before BOTTOM_UP.
-        $ENTRIES = izp.C(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -5,6 +5,12 @@ import java.util.Locale;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws one product card as a column: header, quantity chips, divider, title, stock limit, badges,
@@ -81,7 +87,7 @@ public abstract class ProductCard {
                 composerImpl.A0();
             }
             composerImpl.E();
-            Provider providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TariffCode effectiveTariff;
             // forceTc5 replaces the passed tariff for the header flag, the alert and the review
             // banner.
@@ -90,15 +96,15 @@ public abstract class ProductCard {
             } else {
                 effectiveTariff = tariffCode;
             }
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            CombinableContext columnModifier = DoubleFormat.padding(SizeModifiers.fillWidth(modifier, 1.0F),
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = DoubleFormat.padding(SizeModifiers.fillWidth(modifier, 1.0F),
                     ThemeAccess.current(composerImpl).spacing.horizontal(), 0.0F, 2);
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.U());
             LocalValueMap locals = composerImpl.v();
-            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            ModuleFactory5 factory = ComposeNodeKeys.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Either way, the method leaves here when composerImpl.a is null, before any node is
             // set up.
             if (composerImpl.a == null) {
@@ -111,9 +117,9 @@ public abstract class ProductCard {
             } else {
                 composerImpl.X0();
             }
-            ComposeNodeKeyRef setMeasurePolicy = ComposeNodeKeys.MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.update(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeNodeKeyRef setLocals = ComposeNodeKeys.LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.update(composerImpl, setLocals, locals);
             // The steps below fill the column node in a fixed order: measure policy, locals, hash,
             // then modifier.
@@ -122,11 +128,11 @@ public abstract class ProductCard {
             SerializationHelpers.update(composerImpl, setHash, hashInteger);
             NodeInitializer initHash = ComposeNodeKeys.INIT_HASH;
             SerializationHelpers.init(composerImpl, initHash);
-            ComposeNodeKeyRef setModifier = ComposeNodeKeys.MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.update(composerImpl, setModifier, materialized);
             if (!hideHeader) {
                 composerImpl.J0(-539886530);
-                CombinableContext headerModifier = DoubleFormat.paddingEdges(modifier, 0.0F,
+                Modifier headerModifier = DoubleFormat.paddingEdges(modifier, 0.0F,
                         ThemeAccess.current(composerImpl).spacing.top(), 0.0F, 0.0F, 13);
                 // The change bits move from each argument's slot into the slot of the matching
                 // Content parameter. product moves to slot 0, enabled stays in slot 1,
@@ -171,10 +177,10 @@ public abstract class ProductCard {
                 StringUtils4.defaultGap(composerImpl, 6);
                 composerImpl.D(false);
             }
-            CombinableContext dividerBase = SizeModifiers.fillWidth(
+            Modifier dividerBase = SizeModifiers.fillWidth(
                     DoubleFormat.padding(modifier, ThemeAccess.current(composerImpl).spacing.horizontal(), 0.0F, 2), 1.0F);
             DimensionTokens transitionTokens = DpValue.DEFAULT;
-            CombinableContext dividerModifier = SizeModifiers.fillHeight(dividerBase, 1.0F);
+            Modifier dividerModifier = SizeModifiers.fillHeight(dividerBase, 1.0F);
             Object dividerCallback = composerImpl.s0();
             // This callback does not depend on any argument, so it is created once and then
             // reused.
@@ -184,7 +190,7 @@ public abstract class ProductCard {
             }
             CommonUtilsKt.divider(48, composerImpl, (ValueConsumer) dividerCallback, dividerModifier);
             StringUtils4.gap(spacerTokens, composerImpl, 6);
-            CombinableContext titleModifier = DoubleFormat.padding(modifier,
+            Modifier titleModifier = DoubleFormat.padding(modifier,
                     ThemeAccess.current(composerImpl).spacing.horizontal(), 0.0F, 2);
             String title = product.title;
             String subtitle = product.subtitle;
@@ -213,7 +219,7 @@ public abstract class ProductCard {
             // groups. Otherwise nothing is drawn here and no gap is added.
             if (badgeConfig != null && badgeConfig.isEnabled() && badgeGroups != null) {
                 composerImpl.J0(-537432911);
-                CombinableContext badgeModifier = SemanticsTags.tagged(
+                Modifier badgeModifier = SemanticsTags.tagged(
                         DoubleFormat.padding(modifier, ThemeAccess.current(composerImpl).spacing.horizontal(), 0.0F, 2),
                         "badge", TagMaps.single("under_title"));
                 BadgeOrientation orientation = BadgeOrientation.HORIZONTAL;
@@ -262,7 +268,7 @@ public abstract class ProductCard {
             // product.alertDismissed is false.
             if (effectiveTariff == tcx && !product.alertDismissed) {
                 composerImpl.J0(-536355134);
-                CombinableContext alertModifier = DoubleFormat.padding(modifier,
+                Modifier alertModifier = DoubleFormat.padding(modifier,
                         ThemeAccess.current(composerImpl).spacing.horizontal(), 0.0F, 2);
                 String alertText = SerializationHelpers.resolveString((LocalizedString) AlertStrings.ALERT.getValue(),
                         composerImpl, 0);
@@ -297,7 +303,7 @@ public abstract class ProductCard {
                 // on it.
                 if (tariffCode != TariffCode.TC4) {
                     composerImpl.J0(-535009982);
-                    CombinableContext ratingModifier = DoubleFormat.padding(modifier,
+                    Modifier ratingModifier = DoubleFormat.padding(modifier,
                             ThemeAccess.current(composerImpl).spacing.horizontal(), 0.0F, 2);
                     RatingBadgeKt.Content(product.rating, product.ratingCount, enabled, ratingModifier, composerImpl,
                             enabledChanged);
@@ -314,7 +320,7 @@ public abstract class ProductCard {
                 composerImpl.D(false);
             } else {
                 composerImpl.J0(-534696510);
-                CombinableContext tagModifier = SemanticsTags.tagged(modifier, "review_tag",
+                Modifier tagModifier = SemanticsTags.tagged(modifier, "review_tag",
                         Maps.of(new QueryParam("review_summary", reviewSummary)));
                 float tagTop = ThemeAccess.current(composerImpl).spacing.tiny();
                 float tagStart = ThemeAccess.current(composerImpl).spacing.horizontal();
@@ -352,7 +358,7 @@ public abstract class ProductCard {
             }
             if (showBasket != 0) {
                 composerImpl.J0(-533532057);
-                CombinableContext buttonModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                Modifier buttonModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                 WidgetSpec basketState = SharedUtilsKt.basketState(product, quantity, quantityStep, isAdded, marker,
                         restricted, MessageOrigin.TO_BASKET);
                 int tierChanged = dirty0 & 0xe;
@@ -378,12 +384,12 @@ public abstract class ProductCard {
             // A null availability means no status row at all.
             if (availability != null) {
                 composerImpl.J0(-531982274);
-                CombinableContext statusBase = SizeModifiers.fillWidth(modifier, 1.0F);
+                Modifier statusBase = SizeModifiers.fillWidth(modifier, 1.0F);
                 String rootTag = ProductTestTags.ROOT;
                 // Locale.ROOT keeps the tag suffix the same on every device locale. For example,
                 // STORE_ONLY always becomes "store_only".
                 String suffix = availability.name().toLowerCase(Locale.ROOT);
-                CombinableContext statusModifier = DoubleFormat.paddingEdges(
+                Modifier statusModifier = DoubleFormat.paddingEdges(
                         ProductCardRendering.background(
                                 TextResolver.testTagWithSuffix(ProductTestTags.DELIVERY_STATUS, suffix, statusBase),
                                 ThemeAccess.current(composerImpl).surfaces.notice().background().color(),
@@ -393,10 +399,10 @@ public abstract class ProductCard {
                         2);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
                         composerImpl, 0);
-                Provider rowProviderKey = ComposerInternals.providerKey;
+                OpaqueKey rowProviderKey = ComposerInternals.providerKey;
                 int rowHash = Long.hashCode(composerImpl.U());
                 LocalValueMap rowLocals = composerImpl.v();
-                CombinableContext rowMaterialized = ModifierMaterializer.materialize(composerImpl, statusModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, statusModifier);
                 if (composerImpl.a == null) {
                     Assertions.throwInvalidApplier();
                     throw null;
@@ -416,7 +422,7 @@ public abstract class ProductCard {
                 Icon3.Companion iconDefaults = Icon3.COMPANION;
                 IconComposable2.Content(deliveryIcon, null, iconTint, null, null, null, composerImpl, 0, 58);
                 StringUtils4.rowGap(composerImpl, 6);
-                CombinableContext textModifier = TestTags.tag(DoubleFormat.padding(SizeModifiers.fillWidth(modifier, 1.0F),
+                Modifier textModifier = TestTags.tag(DoubleFormat.padding(SizeModifiers.fillWidth(modifier, 1.0F),
                         0.0F, ThemeAccess.current(composerImpl).spacing.tiny(), 1), ProductTestTags.DELIVERY_STATUS_TEXT);
                 String statusText;
                 // Only three availability values have text. Any other value throws instead of
@@ -457,7 +463,7 @@ public abstract class ProductCard {
             // Both a null message and an empty message skip the banner.
             if (infoMessage != null && infoMessage.length() != 0) {
                 composerImpl.J0(-530519694);
-                CombinableContext bannerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                Modifier bannerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                 ButtonComponents.Banner(
                         new BannerModel.Text(null, product.infoMessage, InfoLevel.INFO, false, null, null, 0, null, 249,
                                 null),

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 // This class implements a function that renders different UI components based on mode
 public final class ProductCardAction implements Function2 {
@@ -14,7 +15,7 @@ public final class ProductCardAction implements Function2 {
     public final String title;
     public final String subtitle;
     public final ActionCallback4 onClick;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changedFlags;
     public final int index;
@@ -27,7 +28,7 @@ public final class ProductCardAction implements Function2 {
         String title,
         String subtitle,
         ActionCallback4 onClick,
-        CombinableContext modifier,
+        Modifier modifier,
         boolean enabled,
         int changedFlags,
         int index) {
@@ -45,7 +46,7 @@ public final class ProductCardAction implements Function2 {
     }
 
     public ProductCardAction(
-        CombinableContext modifier,
+        Modifier modifier,
         String title,
         String subtitle,
         boolean enabled,

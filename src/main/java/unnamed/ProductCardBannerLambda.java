@@ -9,6 +9,7 @@ import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback;
 import ru.x5.media.ads.model.ThrottlingPolicy;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs two composable calls. `branch` picks which one, and the shared fields hold
@@ -64,7 +65,7 @@ public final class ProductCardBannerLambda implements Fn2 {
      * onBind the throttling policy and index the first string. The last three ints go to
      * AdSingleBannerWrapper as trailing arguments after the composer, not as sizes.
      */
-    public ProductCardBannerLambda(Modifier2 model, String index, String onAction, String onSelect, String onExtra, AdBannerCachePolicy onDetail, ThrottlingPolicy onBind, boolean showBanner, String title, Function1 product, AdBannerEventCallback callback, int cartCount, boolean enabled, Fn2 content, int spacingDp, int widthDp, int heightDp) {
+    public ProductCardBannerLambda(Modifier model, String index, String onAction, String onSelect, String onExtra, AdBannerCachePolicy onDetail, ThrottlingPolicy onBind, boolean showBanner, String title, Function1 product, AdBannerEventCallback callback, int cartCount, boolean enabled, Fn2 content, int spacingDp, int widthDp, int heightDp) {
         this.branch = 1;
         this.model = model;
         this.index = index;
@@ -95,7 +96,7 @@ public final class ProductCardBannerLambda implements Fn2 {
             default:
                 // The first trailing int has its low bit set before conversion. The second is
                 // converted unchanged, and the third is passed raw.
-                AdSingleBannerWrapperKt.AdSingleBannerWrapper((Modifier2) this.model, (String) this.index, (String) this.onAction, (String) this.onSelect, (String) this.onExtra, (AdBannerCachePolicy) this.onDetail, (ThrottlingPolicy) this.onBind, this.showBanner, (String) this.title, (Function1) this.product, (AdBannerEventCallback) this.callback, this.cartCount, this.enabled, this.content, (Composer) composer, IntBoxing.toChangedFlags(this.spacingDp | 1), IntBoxing.toChangedFlags(this.widthDp), this.heightDp);
+                AdSingleBannerWrapperKt.AdSingleBannerWrapper((Modifier) this.model, (String) this.index, (String) this.onAction, (String) this.onSelect, (String) this.onExtra, (AdBannerCachePolicy) this.onDetail, (ThrottlingPolicy) this.onBind, this.showBanner, (String) this.title, (Function1) this.product, (AdBannerEventCallback) this.callback, this.cartCount, this.enabled, this.content, (Composer) composer, IntBoxing.toChangedFlags(this.spacingDp | 1), IntBoxing.toChangedFlags(this.widthDp), this.heightDp);
                 // The banner call returns nothing, so the shared unit value is returned to satisfy
                 // Fn2.
                 return VoidResult.INSTANCE;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders an AdCarouselBannerModel as an ad banner.
@@ -39,7 +41,7 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
       // (dirty & 19) equals 18 only when item and params both read as unchanged and bit 1 is
       // clear.
       if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          // A null item renders nothing but still opens and closes a group.
          if (item == null) {
             composer.J0(-484042976);
@@ -122,7 +124,7 @@ public final class ProductCardComponent extends BrandedHeaderViewModel {
             if (!(Boolean)hasError.getValue()) {
                composer.J0(172580926);
                // Only vertical padding is applied.
-               CombinableContext modifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.instance, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+               Modifier modifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0F, topPadding, 0.0F, bottomPadding, 5);
                BannerTracking tracking = new BannerTracking(0, item.getPlacementId(), item.getPlacementName(), false, 9, null);
                String screen = params.screenName;
                CacheMode cacheMode = CacheMode.USE_CACHE;

@@ -8,13 +8,18 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one product section: an optional header, the indicator, then the items. Items form a
  * grid of `columns` per row when isLoading is true and a horizontal lazy row otherwise.
  */
 public final class ProductCardComposable implements Function2 {
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final String label;
     public final boolean showRecommendations;
     public final boolean isLoading;
@@ -53,7 +58,7 @@ public final class ProductCardComposable implements Function2 {
     public final String contentDescription;
     public final MutableState expandedState;
 
-    public ProductCardComposable(CombinableContext modifier, String label, boolean showRecommendations, boolean isLoading, ActionCallback4 onSelect, RetryPolicy5 colors, float topPadding, float bottomPadding, boolean hasHeader, ActionCallback4 headerAction, boolean useFallbackAction, ActionCallback4 fallbackAction, String subtitle, TextStyle2 textStyle, String badgeText, String footerText, ProductCarouselInformer indicator, LogHelper selection, ValueConsumer itemStyle, Function3 layoutInfo, Function2 itemContent, boolean enabled, boolean expanded, boolean dividers, boolean selected, boolean checked, boolean highlighted, boolean visible, String tag, boolean compact, Function2 trailingContent, List items, int columns, ImageSize size, Map labels, MetricsLogger iconProvider, String contentDescription, MutableState expandedState) {
+    public ProductCardComposable(Modifier modifier, String label, boolean showRecommendations, boolean isLoading, ActionCallback4 onSelect, RetryPolicy5 colors, float topPadding, float bottomPadding, boolean hasHeader, ActionCallback4 headerAction, boolean useFallbackAction, ActionCallback4 fallbackAction, String subtitle, TextStyle2 textStyle, String badgeText, String footerText, ProductCarouselInformer indicator, LogHelper selection, ValueConsumer itemStyle, Function3 layoutInfo, Function2 itemContent, boolean enabled, boolean expanded, boolean dividers, boolean selected, boolean checked, boolean highlighted, boolean visible, String tag, boolean compact, Function2 trailingContent, List items, int columns, ImageSize size, Map labels, MetricsLogger iconProvider, String contentDescription, MutableState expandedState) {
         this.modifier = modifier;
         this.label = label;
         this.showRecommendations = showRecommendations;
@@ -106,19 +111,19 @@ public final class ProductCardComposable implements Function2 {
         boolean shouldRender = c.shouldExecute(changed, force);
         ListEditor applier = c.getApplier();
         if (shouldRender) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Map extras = SettingsMap.read(c);
-            CombinableContext base = ModifierCompanion.instance;
+            Modifier base = Modifier.Companion;
             String label = this.label;
-            CombinableContext labelled = label != null ? ColorUtils2.tagged(base, label) : base;
+            Modifier labelled = label != null ? ColorUtils2.tagged(base, label) : base;
             // The caller's modifier comes first, then the optional tag, then the optional
             // recommendations section, so outer modifiers wrap the inner ones.
-            CombinableContext combined = modifier.then(labelled).then(this.showRecommendations ? CommonUtils3.withSection(base, "recommendations", extras) : base);
+            Modifier combined = modifier.then(labelled).then(this.showRecommendations ? CommonUtils3.withSection(base, "recommendations", extras) : base);
             boolean isLoading = this.isLoading;
             RetryPolicy5 colors = this.colors;
             SharedConstant empty = Composer.Companion.getEmpty();
             ActionCallback4 onSelect;
-            CombinableContext clickModifier;
+            Modifier clickModifier;
             // A click is attached only when not loading and onSelect is non-null. Each branch
             // pairs its own J0 key with D(false), so keep that pairing when editing either side.
             if (!isLoading && (onSelect = this.onSelect) != null) {
@@ -140,7 +145,7 @@ public final class ProductCardComposable implements Function2 {
                 clickModifier = base;
             }
             // Only vertical padding is applied here. Horizontal insets come later, per branch.
-            CombinableContext padded = PaddingModifiers.padding(combined.then(clickModifier), 0.0F, this.topPadding, 0.0F, this.bottomPadding, 5);
+            Modifier padded = PaddingModifiers.padding(combined.then(clickModifier), 0.0F, this.topPadding, 0.0F, this.bottomPadding, 5);
             SharedConstant top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal horizontal = BiasAlignments.topBias;
@@ -148,9 +153,9 @@ public final class ProductCardComposable implements Function2 {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.create(top, horizontal, c, 0);
             int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalValues locals = c.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(c, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, padded);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null applier throws before any node is emitted.
             if (applier == null) {
                 Assertions.throwInvalidApplier();
@@ -162,18 +167,18 @@ public final class ProductCardComposable implements Function2 {
             } else {
                 c.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The same update order (policy, locals, key hash, onAttach, modifier) is repeated for
             // the grid node and every row node. Keep them matching.
             SerializationHelpers.update(c, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.update(c, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.update(c, setKeyHash, keyHashValue);
             ModuleInitializer onAttach = ComposeNodeKeys.onAttach;
             SerializationHelpers.runInit(c, onAttach);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.update(c, setModifier, materialized);
             boolean hasHeader = this.hasHeader;
             LogHelper selection = this.selection;
@@ -219,9 +224,9 @@ public final class ProductCardComposable implements Function2 {
                     cachedClick = new ActionWrapper(clickAction, 24);
                     c.updateRememberedValue(cachedClick);
                 }
-                CombinableContext headerModifier = AppUtils3.clickable(base, null, null, clickable, null, null, (ActionCallback4) cachedClick, 24);
+                Modifier headerModifier = AppUtils3.clickable(base, null, null, clickable, null, null, (ActionCallback4) cachedClick, 24);
                 EmptyMarker48 dpCompanion = DpValue.companion;
-                CombinableContext headerPadded = PaddingModifiers.paddingSymmetric(headerModifier, 16.0F, 0.0F, 2);
+                Modifier headerPadded = PaddingModifiers.paddingSymmetric(headerModifier, 16.0F, 0.0F, 2);
                 ConfigOptions titleConfig = new ConfigOptions(subtitle, false, null, this.textStyle, null, null, null, 84, null);
                 String badgeText = this.badgeText;
                 ConfigHolder15 badgeConfig = badgeText != null ? new ConfigHolder15(badgeText, null, 2, null) : null;
@@ -286,16 +291,16 @@ public final class ProductCardComposable implements Function2 {
                 if (gridChanged || cached == empty) {
                     // The rows are recomputed only when items or columns change. For example, 5
                     // items with 3 columns gives rows of 3 and 2.
-                    cached = CollectionUtils4.chunked((Iterable) items, columns);
+                    cached = CollectionsKt.chunked((Iterable) items, columns);
                     c.updateRememberedValue(cached);
                 }
                 List rows = (List) cached;
                 // The grid is inset 16 on both sides. Its top inset is topSpacing.
-                CombinableContext gridModifier = PaddingModifiers.padding(base, 16.0F, topSpacing, 16.0F, 0.0F, 8);
+                Modifier gridModifier = PaddingModifiers.padding(base, 16.0F, topSpacing, 16.0F, 0.0F, 8);
                 ColumnMeasurePolicy gridPolicy = BoxMeasurer.create(AlignmentCompanion.spacedBy(8.0F), horizontal, c, 6);
                 int gridKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                 LocalValues gridLocals = c.getCurrentCompositionLocalMap();
-                CombinableContext gridMaterialized = ModifierMaterializer.materialize(c, gridModifier);
+                Modifier gridMaterialized = ComposedModifierKt.materializeModifier(c, gridModifier);
                 c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(nodeFactory);
@@ -316,28 +321,28 @@ public final class ProductCardComposable implements Function2 {
                         throw null;
                     }
                     List row = (List) rowObject;
-                    CombinableContext rowModifier = WidthModifier.intrinsicHeight(SizeModifiers.fillMaxWidth(base, 1.0F), IntrinsicMode.Max);
+                    Modifier rowModifier = WidthModifier.intrinsicHeight(SizeModifiers.fillMaxWidth(base, 1.0F), IntrinsicMode.Max);
                     SpacedArrangement spacing = AlignmentCompanion.spacedBy(8.0F);
                     TimeInterpolator2.DEFAULT.getClass();
                     RowMeasurePolicy rowPolicy = RowPolicies.create(spacing, BiasAlignments.centerVertical, c, 6);
-                    ModifierType rowProviderKey = ComposerInternals.providerKey;
+                    OpaqueKey rowProviderKey = ComposerInternals.providerKey;
                     int rowKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
                     LocalValues rowLocals = c.getCurrentCompositionLocalMap();
-                    CombinableContext rowMaterialized = ModifierMaterializer.materialize(c, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 rowFactory = ComposeNodeKeys.nodeFactory;
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     c.startReusableNode();
                     if (c.getInserting()) {
                         c.createNode(rowFactory);
                     } else {
                         c.useNode();
                     }
-                    SerializationHelpers.update(c, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                    SerializationHelpers.update(c, ComposeNodeKeys.setLocals, rowLocals);
+                    SerializationHelpers.update(c, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    SerializationHelpers.update(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    SerializationHelpers.update(c, ComposeNodeKeys.setKeyHash, rowKeyHashValue);
+                    SerializationHelpers.update(c, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowKeyHashValue);
                     SerializationHelpers.runInit(c, ComposeNodeKeys.onAttach);
-                    SerializationHelpers.update(c, ComposeNodeKeys.setModifier, rowMaterialized);
+                    SerializationHelpers.update(c, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     c.startReplaceGroup(1081366917);
                     int column = 0;
                     for (Object cardObject : row) {
@@ -407,10 +412,10 @@ public final class ProductCardComposable implements Function2 {
                 } else {
                     rowHeight = null;
                 }
-                CombinableContext rowPadding = PaddingModifiers.padding(base, 0.0F, topSpacing, 0.0F, 0.0F, 13);
-                CombinableContext heightBase = base;
+                Modifier rowPadding = PaddingModifiers.padding(base, 0.0F, topSpacing, 0.0F, 0.0F, 13);
+                Modifier heightBase = base;
                 // A fixed height is applied only when fixedSize produced a rowHeight.
-                CombinableContext rowModifier = rowPadding.then(rowHeight != null ? SizeModifiers.withHeight(heightBase, rowHeight.value) : heightBase);
+                Modifier rowModifier = rowPadding.then(rowHeight != null ? SizeModifiers.withHeight(heightBase, rowHeight.value) : heightBase);
                 MarginValues contentPadding = PaddingModifiers.paddingValues(2, 16.0F, 0.0F);
                 SpacedArrangement spacing = AlignmentCompanion.spacedBy(8.0F);
                 // size must be non-null here, because ordinal() is called on it.

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 serves three composable bodies, and caseIndex picks which one. Each constructor
@@ -31,7 +35,7 @@ public final class ProductCardComposable implements Function2 {
      * content, isFavorite in enabled, onFavoriteClick in modifier and modifier in state. The
      * default branch casts them back by this mapping.
      */
-    public ProductCardComposable(float elevation, Long count, ValueConsumer onClick, boolean isFavorite, ValueConsumer onFavoriteClick, CombinableContext modifier, int flags) {
+    public ProductCardComposable(float elevation, Long count, ValueConsumer onClick, boolean isFavorite, ValueConsumer onFavoriteClick, Modifier modifier, int flags) {
         this.caseIndex = 2;
         this.elevation = elevation;
         this.onClick = count;
@@ -88,12 +92,12 @@ public final class ProductCardComposable implements Function2 {
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldRender, forceFlag)) {
                     DefaultsHolder holder = ComposeDefaults.holder;
-                    CombinableContext boxModifier = AppUtilsKt.thenWithEvents(EmptyModifier.instance, connection, null);
+                    Modifier boxModifier = AppUtilsKt.thenWithEvents(Modifier.Companion, connection, null);
                     LayoutPolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     int hierarchyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
-                    ModuleFactory5 constructor = ComposeNodeKeys.Constructor;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Assertions.fail();
                         throw null;
@@ -107,12 +111,12 @@ public final class ProductCardComposable implements Function2 {
                     // After the node is emitted, its measure policy, composition locals, key hash,
                     // init callback and modifier are applied. updateIfChanged writes a value only
                     // when it differs.
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositionLocalMap, localValues);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                     Integer compositeKeyHash = hierarchyHashCode;
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositeKeyHash, compositeKeyHash);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
                     SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.Init);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetModifier, materializedModifier);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     DefaultScreenEntity entityData = (DefaultScreenEntity) screenEntity;
                     ScreenContent screenContent = entityData.content;
                     DcScreenModel model = entityData.model;
@@ -130,7 +134,7 @@ public final class ProductCardComposable implements Function2 {
                 Long l = (Long) onClick;
                 ValueConsumer valueConsumer2 = (ValueConsumer) content;
                 ValueConsumer valueConsumer3 = (ValueConsumer) modifier;
-                CombinableContext combinableContext = (CombinableContext) state;
+                Modifier combinableContext = (Modifier) state;
                 Composer tracker = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg is only checked for null. A fixed mask is passed instead of the

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body called with the Composer and the change mask. It draws one product card from the
@@ -59,7 +60,7 @@ public final class ProductCardComposable2 implements Function2 {
             ComposableKeyCompanion companion = ComposableKey2.Companion;
             // Only vertical padding comes from the fields; horizontal padding is always zero.
             PaddingValues2 paddingValues2 = PaddingKt.padding(0.0f, this.topPadding, 0.0f, this.bottomPadding, 5);
-            Modifier clickModifier = EmptyModifier.INSTANCE;
+            Modifier clickModifier = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(clickModifier, 1.0f);
             RetryPolicy5 image = this.image;
             Modifier contentModifier = ProductCardContentWrapper.apply(fillMaxWidth, image, composerImpl, 6);

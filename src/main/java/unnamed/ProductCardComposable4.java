@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Click modifier whose callback is a ThrottledClickAction built from the callback, a coroutine
@@ -30,7 +31,7 @@ public final class ProductCardComposable4 implements Function3 {
 
     @Override
     public final Object invoke(Object arg, Object arg1, Object arg2) {
-        Modifier2 arg0 = (Modifier2) arg;
+        Modifier arg0 = (Modifier) arg;
         Composer composerArg = (Composer) arg1;
         ((Integer) arg2).getClass();
         arg0.getClass();
@@ -65,7 +66,7 @@ public final class ProductCardComposable4 implements Function3 {
             actionValue = new ThrottledClickAction(function0, coroutineScopeOwner, mutableState2, j);
             composer.updateRememberedValue(actionValue);
         }
-        Modifier2 result = ClickableModifiers.clickable(arg0, styleParams, dataSource, enabled, null, contentFactory, (Function0) actionValue, 8);
+        Modifier result = ClickableModifiers.clickable(arg0, styleParams, dataSource, enabled, null, contentFactory, (Function0) actionValue, 8);
         composer.endReplaceGroup();
         return result;
     }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composables for product card blocks and image rows, plus the pixel layout arithmetic for
@@ -62,15 +65,15 @@ public abstract class ProductCardComposables {
         // The low bits of the six parameters sum to 74898 (2+16+128+1024+8192+65536). The body is
         // skipped only when all six carry that bit and bit 1 is clear.
         if (composer.shouldExecute((74899 & changed) != 74898, changed & 1)) {
-            ModifierType companion = ComposerInternals.providerKey;
-            CombinableContext padded = ZeroPaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), 0.0f, item.topPadding(), 0.0f, item.bottomPadding(), 5);
+            OpaqueKey companion = ComposerInternals.providerKey;
+            Modifier padded = ZeroPaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, item.topPadding(), 0.0f, item.bottomPadding(), 5);
             AlignmentDefaults.DEFAULT.getClass();
             MeasurePolicy policy = BoxMeasurer.measurePolicy(BiasAlignments.startBias, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext combined = FlowKt.materialize(composer, padded);
+            Modifier combined = FlowKt.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -81,12 +84,12 @@ public abstract class ProductCardComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, hashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.ON_KEY_HASH);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, combined);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), combined);
             // Only TextLabel and Visual are handled. Any other CardBlock throws from
             // ComposeErrors.unexpected, so a new subtype needs its own branch here.
             if (item instanceof TextLabel) {
@@ -129,7 +132,7 @@ public abstract class ProductCardComposables {
         }
         // Skipped only when the label's bits equal 2 and bit 1 is clear.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierType companion = ComposerInternals.providerKey;
+            OpaqueKey companion = ComposerInternals.providerKey;
             Object modelCompanion = HtmlTextModel.Companion;
             String str = textLabel.text;
             TextLabelStyle labelStyle = textLabel.style;
@@ -159,7 +162,7 @@ public abstract class ProductCardComposables {
             String str2 = textLabel.linkText;
             String str3 = textLabel.linkTarget;
             HtmlTextRenderer.render(new HtmlTextModel(str, htmlTextStyle, str2, str3, false, 0, 0, 112, null),
-                    ZeroPaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), LocalHolder.currentValue(composer).dimens.padding(), 0.0f, LocalHolder.currentValue(composer).dimens.padding(), LocalHolder.currentValue(composer).dimens.padding(), 2), composer, 0, 0);
+                    ZeroPaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), LocalHolder.currentValue(composer).dimens.padding(), 0.0f, LocalHolder.currentValue(composer).dimens.padding(), LocalHolder.currentValue(composer).dimens.padding(), 2), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -183,7 +186,7 @@ public abstract class ProductCardComposables {
         // The eight low bits sum to 4793490. The body is skipped only when all are set and bit 1
         // is clear.
         if (composer.shouldExecute((4793491 & changed) != 4793490, changed & 1)) {
-            ModifierType companion = ComposerInternals.providerKey;
+            OpaqueKey companion = ComposerInternals.providerKey;
             Density density = (Density) composer.consume(CompositionLocals.density);
             int indexBits = changed & 112;
             int rowBits = changed & 14;
@@ -212,7 +215,7 @@ public abstract class ProductCardComposables {
             HowToGetCardLayoutSpec computeLayout = computeLayout(screenWidth, density, titleHeight, contentHeight < 1 ? 1 : contentHeight, row.expanded);
             long color = ThemeTokens.backgroundColor(LocalHolder.currentValue(composer).palette);
             DimensionTokens cardShape = ShapeFactory.rounded(computeLayout.cornerRadius);
-            CombinableContext sized = SizeModifiers.height(SizeModifiers.width(EmptyModifier.instance, computeLayout.width), density.intToDp(computeLayout.height));
+            Modifier sized = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, computeLayout.width), density.intToDp(computeLayout.height));
             // The shown-tracking key is the row id plus the index: row "r1" at index 3 gives
             // "r1_3".
             String str = row.id + "_" + index;
@@ -224,7 +227,7 @@ public abstract class ProductCardComposables {
                 rememberedValue2 = new ImageRowCallback(onItemShown, index, row, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            CombinableContext tracked = ClickableFactory.trackShown(sized, str, (Function0) rememberedValue2);
+            Modifier tracked = ClickableFactory.trackShown(sized, str, (Function0) rememberedValue2);
             boolean rowEnabled = row.enabled;
             // The click callback is rebuilt when the selected callback differs, onItemClick was
             // flagged (mask 458752 equals 131072), or row changed.
@@ -275,12 +278,12 @@ public abstract class ProductCardComposables {
             changed |= composer.changedInstance(onItemSelected) ? 131072 : 65536;
         }
         if (composer.shouldExecute((74899 & changed) != 74898, changed & 1)) {
-            ModifierType companion = ComposerInternals.providerKey;
+            OpaqueKey companion = ComposerInternals.providerKey;
             // With no items this branch returns early. It stores the restart block with variant 0
             // instead of 1 and never reaches the block stored at the end.
             if (!visual.items.isEmpty()) {
-                EmptyModifier companion2 = EmptyModifier.instance;
-                CombinableContext fillMaxWidth = SizeModifiers.fillMaxWidth(companion2, 1.0f);
+                Modifier.Companion companion2 = Modifier.Companion;
+                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion2, 1.0f);
                 Map trackingParams = visual.trackingParams;
                 int shownChanged = (changed & 896) == 256 ? 1 : 0;
                 // visual counts as changed when its bits equal 4, or when bit 8 is set and its
@@ -293,15 +296,15 @@ public abstract class ProductCardComposables {
                 }
                 // The shown tracking here is keyed by trackingParams, whereas image rows use a
                 // string key.
-                CombinableContext tracked = ClickableFactory.trackShown(fillMaxWidth, trackingParams, (Function0) rememberedValue);
+                Modifier tracked = ClickableFactory.trackShown(fillMaxWidth, trackingParams, (Function0) rememberedValue);
                 SingletonVariant arrangement = Arrangements.verticalDefault;
                 AlignmentDefaults.DEFAULT.getClass();
                 ColumnMeasurePolicy policy = ColumnMeasurer.measurePolicy(arrangement, BiasAlignments.columnAlignment, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                CombinableContext combined = FlowKt.materialize(composer, tracked);
+                Modifier combined = FlowKt.materialize(composer, tracked);
                 ComposeUiNode.COMPANION.getClass();
-                NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     Assertions.invalidApplier();
                     throw null;
@@ -312,12 +315,12 @@ public abstract class ProductCardComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Integer hashValue = hashCode;
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, hashValue);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                 ComposeNodeSetter.update(composer, ComposeNodeKeys.ON_KEY_HASH);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, combined);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), combined);
                 String str = visual.title;
                 TextStyleSpec textStyle = LocalHolder.currentValue(composer).typography.styles.body;
                 long textColor = LocalHolder.currentValue(composer).colors.getText().primary();

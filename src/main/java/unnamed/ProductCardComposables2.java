@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class ProductCardComposables2 {
     /**
@@ -69,7 +71,7 @@ public abstract class ProductCardComposables2 {
                 badgeData = null;
             }
             ProductCardHorizontalData productCardHorizontalData = new ProductCardHorizontalData(text, null, isAvailable, dsProductImageData, badgeData, null, null, 98, null);
-            CombinableContext fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             List list = ListHelper.singletonList(stringArgs);
             TileMeta tileMeta = new TileMeta(null, null, null, list, null, null, false, null, 183, null);
             // Both handlers are created once and then read back from the composer, so

@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ProductCardComposablesKt
 {
@@ -26,16 +30,16 @@ public abstract class ProductCardComposablesKt
         // With the low bit clear and dirty & 3 equal to 2, the body may be skipped and A0 used
         // instead.
         if (composer.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
-            final ModifierType providerKey = ComposerInternals.providerKey;
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.horizontalStart, BiasAlignments.centerHorizontal, composer, 48);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final CombinableContext combinableContext = (CombinableContext)EmptyModifier.instance;
-            final CombinableContext combine2 = FlowKt.materialize(composer, combinableContext);
+            final Modifier combinableContext = (Modifier)Modifier.Companion;
+            final Modifier combine2 = FlowKt.materialize(composer, combinableContext);
             final LayoutNodeKeys factory = LayoutNodeKeys.factory;
             factory.getClass();
-            final ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -49,11 +53,11 @@ public abstract class ProductCardComposablesKt
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, (Object)measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, (Object)localMap);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, (Object)hashCode);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), (Object)measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), (Object)localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), (Object)hashCode);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.keyHashUpdater);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, (Object)combine2);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), (Object)combine2);
             final String iconUrl = productCardLabel.iconUrl;
             // A null or blank icon URL still opens and closes an empty group. That keeps the group
             // structure stable without drawing an icon or a gap.
@@ -101,7 +105,7 @@ public abstract class ProductCardComposablesKt
     /**
      * The first label is required; the second may be null, and then only one card is drawn.
      */
-    public static final void ProductCardPair(CombinableContext combinableContext, final ProductCardLabel productCardLabel, final ProductCardLabel productCardLabel2, final Composer changeTracker, final int n) {
+    public static final void ProductCardPair(Modifier combinableContext, final ProductCardLabel productCardLabel, final ProductCardLabel productCardLabel2, final Composer changeTracker, final int n) {
         productCardLabel.getClass();
         final ComposerImpl composer = (ComposerImpl)changeTracker;
         composer.startRestartGroup(-1883245865);
@@ -115,7 +119,7 @@ public abstract class ProductCardComposablesKt
         // 0xC96 & 0x493 = 0x492, so it may skip. If the first label changed, dirty = 0xCA6 gives
         // 0x482, and the body runs.
         if (composer.shouldExecute((dirty & 0x493) != 0x492, dirty & 0x1)) {
-            final ModifierType providerKey = ComposerInternals.providerKey;
+            final OpaqueKey providerKey = ComposerInternals.providerKey;
             composer.startReplaceGroup(-1618036257);
             composer.endReplaceGroup();
             final SingletonVariant variant = AlignmentCompanion.verticalTop;
@@ -123,11 +127,11 @@ public abstract class ProductCardComposablesKt
             final ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(variant, BiasAlignments.topBias, composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final CombinableContext combinableContext2 = (CombinableContext)EmptyModifier.instance;
-            final CombinableContext combine = FlowKt.materialize(composer, combinableContext2);
+            final Modifier combinableContext2 = (Modifier)Modifier.Companion;
+            final Modifier combine = FlowKt.materialize(composer, combinableContext2);
             final LayoutNodeKeys factory = LayoutNodeKeys.factory;
             factory.getClass();
-            final ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -139,11 +143,11 @@ public abstract class ProductCardComposablesKt
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, (Object)measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, (Object)localMap);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, (Object)hashCode);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), (Object)measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), (Object)localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), (Object)hashCode);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.keyHashUpdater);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, (Object)combine);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), (Object)combine);
             final int noFlags = ProductCardLabel.NO_FLAGS;
             // Moves the first label's bits into the 0x6 position: 32 >> 3 = 4 (changed), 16 >> 3 =
             // 2 (same).

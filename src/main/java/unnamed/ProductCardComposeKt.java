@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ProductCardComposeKt {
 
@@ -26,8 +28,8 @@ public abstract class ProductCardComposeKt {
             CloseButtonShape closeButtonShape,
             ActionCallback4 actionCallback4,
             boolean z,
-            CombinableContext modifier1,
-            CombinableContext modifier2,
+            Modifier modifier1,
+            Modifier modifier2,
             LeadingPainter painter,
             float f,
             String str4,
@@ -149,7 +151,7 @@ public abstract class ProductCardComposeKt {
                     z = true;
                 }
                 if ((changed3 & 0x100) != 0) {
-                    modifier2 = EmptyModifier.instance;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((changed3 & 0x200) != 0) {
                     painter = null;
@@ -169,7 +171,7 @@ public abstract class ProductCardComposeKt {
             }
 
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TextStyle2 resolvedStyle2;
             // A null style2, whether passed or defaulted, falls back to the body regular style.
             if (style2 == null) {

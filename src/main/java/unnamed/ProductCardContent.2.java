@@ -5,6 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body with two variants, chosen by the constructor used. Variant 0 draws a color block
@@ -51,19 +55,19 @@ public final class ProductCardContent implements Function2 {
                 // changed = 2 passes false as the second argument. When x0 returns false, only A0
                 // runs.
                 if(composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     SpacingArrangement arrangement = ArrangementCompanion.DEFAULT;
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // The row gets 12 of padding on both axes.
-                    CombinableContext rowModifier = PaddingModifiers.padding(emptyModifier, 12.0f, 12.0f);
+                    Modifier rowModifier = PaddingModifiers.padding(emptyModifier, 12.0f, 12.0f);
                     AlignmentHolder.INSTANCE.getClass();
                     AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    CombinableContext materializedRow = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     LayoutNodeKeys.factory.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeKeys.nodeFactory;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // This fails when composerImpl.getApplier() is null, before any node is started.
                     if(composerImpl.getApplier() == null) {
                         Assertions.invalidApplier();
@@ -78,20 +82,20 @@ public final class ProductCardContent implements Function2 {
                     }
                     // Measure policy, locals, key hash and modifier are applied after the row node
                     // is entered. They must stay between N0 and the matching end call.
-                    SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-                    SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, rowLocalMap);
+                    SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                     Integer keyHash = rowKeyHash;
-                    NodeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     SerializationHelpers.updateIfChanged(composerImpl, keyHashSetter, keyHash);
                     ModuleInitializer keyHashCallback = ComposeNodeKeys.keyHashCallback;
                     SerializationHelpers.rememberCallback(composerImpl, keyHashCallback);
-                    SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materializedRow);
+                    SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedRow);
                     // The avatar is drawn only when the image link is neither null nor blank. Each
                     // branch uses its own J0 key and ends with D(false).
                     if(!StringChecks.isBlankOrNull(socialProof.imageLink)) {
                         composerImpl.startReplaceGroup(994613851);
                         OptionalText painter = ImagePainters.rememberPainter(socialProof.imageLink, composerImpl);
-                        CombinableContext imageModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composerImpl).dimens.avatarSize);
+                        Modifier imageModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composerImpl).dimens.avatarSize);
                         ScaleModes.INSTANCE.getClass();
                         RemoteImage.render(painter, null, imageModifier, null, null, Easings.CURVE_4, null, composerImpl, 1572912, 0x7B8);
                         composerImpl.endReplaceGroup();
@@ -101,11 +105,11 @@ public final class ProductCardContent implements Function2 {
                         composerImpl.endReplaceGroup();
                     }
                     // The column gets 12 on the first padding side and zero on the other three.
-                    CombinableContext columnModifier = NavigationUtils.thenPadding(1.0f, PaddingModifiers.paddingWithDefaults(emptyModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
+                    Modifier columnModifier = NavigationUtils.thenPadding(1.0f, PaddingModifiers.paddingWithDefaults(emptyModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), true);
                     ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    CombinableContext materializedColumn = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                    Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
                     if(composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
@@ -113,16 +117,16 @@ public final class ProductCardContent implements Function2 {
                     else {
                         composerImpl.useNode();
                     }
-                    SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-                    SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, columnLocalMap);
+                    SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
                     ComposeHelpers.composeNodes(columnKeyHash, composerImpl, keyHashSetter, composerImpl, keyHashCallback);
-                    SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materializedColumn);
+                    SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
                     // The title uses the card color and the medium body style. The description
                     // below uses the secondary text color and the regular body style.
                     ButtonComponents.TextButton(socialProof.title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composerImpl).typography.body.medium, composerImpl, 0, 0, 0x1FFFA);
                     ButtonComponents.TextButton(socialProof.shortDescription, null, LocalHolder.currentValue(composerImpl).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composerImpl).typography.body.regular, composerImpl, 0, 0, 0x1FFFA);
                     composerImpl.endNode();
-                    CombinableContext iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composerImpl).dimens.iconSize);
+                    Modifier iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composerImpl).dimens.iconSize);
                     IconVector.Companion iconCompanion = IconVector.Companion;
                     // The arrow icon follows the column inside the row and shares the title's
                     // color.

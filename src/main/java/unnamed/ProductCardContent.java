@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composables for the order-edit product card. Each method packs one 3-bit change slot per
@@ -24,7 +27,7 @@ public abstract class ProductCardContent {
         if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (str == null) {
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -53,8 +56,8 @@ public abstract class ProductCardContent {
         if (!composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ColorToken providerKey = ComposerInternals.providerKey;
-            Modifier modifierG = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier modifierG = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             final HorizontalSpacing x2 = Spacing.SPACE_BETWEEN;
             AlignmentCompanion.INSTANCE.getClass();
             final RowMeasurePolicy fh = RowPolicies.rowMeasurePolicy(x2, BiasAlignments.CENTER_VERTICALLY, composerImpl, 54);
@@ -62,7 +65,7 @@ public abstract class ProductCardContent {
             LocalValues ouu = composerImpl.getCurrentCompositionLocalMap();
             final Modifier uxp = SuspendDelegateActions.materialize(composerImpl, modifierG);
             ComposeNodeCompanion.factory.getClass();
-            final NodeConstructor b = ComposeNodeKeyRef.CONSTRUCTOR;
+            final Function0 b = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier. Without one the call fails here.
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
@@ -76,12 +79,12 @@ public abstract class ProductCardContent {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MEASURE_POLICY, fh);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_LOCALS, ouu);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), fh);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ouu);
             final Integer num = compoundKeyHash;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_KEY_HASH, num);
-            ComposeNodeSetter.applyKeyHash(composerImpl, ComposeNodeKeyRef.APPLY_KEY_HASH);
-            Modifier modifierD = SizeModifiers.wrapContent(NavigationUtils.applyPadding(composerImpl, uxp, ComposeNodeKeyRef.SET_MODIFIER, 1.0f, true), BiasAlignments.START, 2);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            ComposeNodeSetter.applyKeyHash(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Modifier modifierD = SizeModifiers.wrapContent(NavigationUtils.applyPadding(composerImpl, uxp, ComposeUiNode.Companion.getSetModifier(), 1.0f, true), BiasAlignments.START, 2);
             Modifier modifierApplyTestTag = UiHelpers.applyTestTag(DoubleFormat.padding(modifierD, 0.0f, 0.0f, ThemeAccess.currentValue(composerImpl).spacing.getItemGap(), 0.0f, 11), null);
             CardRenderer.priceBadge(null, money, BadgeType.DEFAULT, SaleBadgeSize.S, modifierApplyTestTag, null, null, null, 0L, false, null, composerImpl, ((i2 << 3) & 0x70) | 0xd86, 2016);
             // Moves editOrderItem's bits from slot 1 (32/16) down to slot 0 (4/2) and keeps
@@ -108,16 +111,16 @@ public abstract class ProductCardContent {
         if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             StartSpacing start = Spacing.START;
             final SpacedBy xG = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.getLineGap());
             AlignmentCompanion.INSTANCE.getClass();
             ColumnMeasurePolicy x1A = BoxMeasurer.measurePolicy(xG, BiasAlignments.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues ouu = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier uxp = SuspendDelegateActions.materialize(composerImpl, ModifierCompanion.INSTANCE);
+            final Modifier uxp = SuspendDelegateActions.materialize(composerImpl, Modifier.Companion);
             ComposeNodeCompanion.factory.getClass();
-            final NodeConstructor b = ComposeNodeKeyRef.CONSTRUCTOR;
+            final Function0 b = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -128,12 +131,12 @@ public abstract class ProductCardContent {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MEASURE_POLICY, x1A);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_LOCALS, ouu);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), x1A);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ouu);
             final Integer num = compoundKeyHash;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_KEY_HASH, num);
-            ComposeNodeSetter.applyKeyHash(composerImpl, ComposeNodeKeyRef.APPLY_KEY_HASH);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MODIFIER, uxp);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            ComposeNodeSetter.applyKeyHash(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), uxp);
             String str = editOrderItem.subtitle;
             if (str == null) {
                 // Each branch opens and closes its own keyed group. Switching between a null and a
@@ -182,16 +185,16 @@ public abstract class ProductCardContent {
         if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             StartSpacing start = Spacing.START;
             final SpacedBy xG = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).spacing.getLineGap());
             AlignmentCompanion.INSTANCE.getClass();
             ColumnMeasurePolicy x1A = BoxMeasurer.measurePolicy(xG, BiasAlignments.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues ouu = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier uxp = SuspendDelegateActions.materialize(composerImpl, ModifierCompanion.INSTANCE);
+            final Modifier uxp = SuspendDelegateActions.materialize(composerImpl, Modifier.Companion);
             ComposeNodeCompanion.factory.getClass();
-            final NodeConstructor b = ComposeNodeKeyRef.CONSTRUCTOR;
+            final Function0 b = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -202,12 +205,12 @@ public abstract class ProductCardContent {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MEASURE_POLICY, x1A);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_LOCALS, ouu);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), x1A);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ouu);
             final Integer num = compoundKeyHash;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_KEY_HASH, num);
-            ComposeNodeSetter.applyKeyHash(composerImpl, ComposeNodeKeyRef.APPLY_KEY_HASH);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MODIFIER, uxp);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            ComposeNodeSetter.applyKeyHash(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), uxp);
             Money money = editOrderItem.price;
             if (money == null) {
                 composerImpl.startReplaceGroup(-167482757);
@@ -236,7 +239,7 @@ public abstract class ProductCardContent {
         if (!composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             long jB = ThemeAccess.currentValue(composerImpl).colors.getText().getPrimary();
             ProductCardHorizontalData.Text text = new ProductCardHorizontalData.Text(name, new ColorValue(jB), null, 4, null);
             DsProductImageData dsProductImageData = new DsProductImageData(editOrderItem.imageUrl, name, null, false, 12, null);
@@ -287,8 +290,8 @@ public abstract class ProductCardContent {
         if (!composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ColorToken providerKey = ComposerInternals.providerKey;
-            Modifier modifierD = SizeModifiers.wrapContent(ModifierCompanion.INSTANCE, null, 3);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier modifierD = SizeModifiers.wrapContent(Modifier.Companion, null, 3);
             String str = editOrderItem.quantityText;
             ButtonVariant mtb1 = ButtonVariant.SECONDARY;
             boolean m = editOrderItem.loading;
@@ -333,7 +336,7 @@ public abstract class ProductCardContent {
         if (!composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             AnalyticsTracker fge1 = (AnalyticsTracker) composerImpl.consume(LocalDensityKey.LOCAL);
             if (editOrderItem.locked || editOrderItem.maxReached) {
                 z = true;
@@ -367,8 +370,8 @@ public abstract class ProductCardContent {
         if (!composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ColorToken providerKey = ComposerInternals.providerKey;
-            ModifierCompanion a3 = ModifierCompanion.INSTANCE;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion a3 = Modifier.Companion;
             Modifier modifierG = SizeModifiers.fillMaxWidth(a3, 1.0f);
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentValue.Vertical l = BiasAlignments.CENTER_VERTICALLY;
@@ -377,7 +380,7 @@ public abstract class ProductCardContent {
             LocalValues ouu = composerImpl.getCurrentCompositionLocalMap();
             final Modifier uxp = SuspendDelegateActions.materialize(composerImpl, modifierG);
             ComposeNodeCompanion.factory.getClass();
-            final NodeConstructor b = ComposeNodeKeyRef.CONSTRUCTOR;
+            final Function0 b = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -388,12 +391,12 @@ public abstract class ProductCardContent {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MEASURE_POLICY, fh);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_LOCALS, ouu);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), fh);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ouu);
             final Integer num = compoundKeyHash;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_KEY_HASH, num);
-            ComposeNodeSetter.applyKeyHash(composerImpl, ComposeNodeKeyRef.APPLY_KEY_HASH);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MODIFIER, uxp);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            ComposeNodeSetter.applyKeyHash(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), uxp);
             // Keeps editOrderItem in slot 0 and shifts function1 from slot 1 (bits 4-6) to slot 2
             // (bits 7-9). 0x38 fills the constant size argument's slot.
             trackedStepper(editOrderItem, ComponentSize.SMALL, function1, composerImpl, ((i2 << 3) & 0x380) | (i2 & 0xe | 0x38));

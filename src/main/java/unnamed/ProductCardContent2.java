@@ -5,6 +5,10 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable body for a product banner: a row with an icon and a text column, followed by a card
@@ -40,12 +44,12 @@ public final class ProductCardContent2 implements Function3 {
          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.verticalTop, composerImpl, 0);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier rowModifier = Modifiers.materialize(composerImpl, emptyModifier);
-         NodeFactory factory = NodeSetters.constructor;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Without an applier no node can be built, so this path fails instead of continuing.
          if(applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
@@ -57,16 +61,16 @@ public final class ProductCardContent2 implements Function3 {
 
          // Every node gets the same setter order: measure policy, locals, key hash, then modifier.
          // The column repeats this order below.
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-         NodeSetter setLocals = NodeSetters.setLocals;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeUtils.set(composerImpl, setLocals, rowLocals);
          Integer rowHash = rowKeyHash;
-         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeUtils.set(composerImpl, setKeyHash, rowHash);
          KeyHashSetter keyHashCallback = NodeSetters.keyHashCallback;
          ComposeUtils.applyKeyHash(composerImpl, keyHashCallback);
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeUtils.set(composerImpl, setModifier, rowModifier);
          float iconTop = AppTheme.current(composerImpl).dimensions.regular();
          // The icon is padded with the regular dimension and clipped to the theme's rounded shape.

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Item renderer for a list of replacement candidates. It receives the key, the item index, the
@@ -45,7 +48,7 @@ public final class ProductCardContent3 implements Function4 {
         int forced = flags & 1;
         ComposerImpl composer = (ComposerImpl) tracker;
         if (composer.shouldExecute(shouldRender, forced)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The index must lie inside products, or List.get throws IndexOutOfBoundsException.
             ReplacementCandidateUiModel replacementCandidateUiModel = (ReplacementCandidateUiModel) this.products.get(intValue);
             composer.startReplaceGroup(-1224123894);
@@ -87,7 +90,7 @@ public final class ProductCardContent3 implements Function4 {
             final ProductCardData productCardData = new ProductCardData(itemId, name, price, str2, str3, null, rating, currencyUnit, imageBadge, emptyBadges, badges, isCounterEnabled, false, false, false, isDiscounted, counterPrice, discountCounterPrice, null, null, 815104, null);
             // The analytics context is extended with the counter, step, product id and name, all
             // as strings.
-            final LinkedHashMap analyticsMap = MapUtils.merge(analyticsContext, MapUtils.mapOf(new ValuePair[]{new ValuePair("counter", String.valueOf(longValue)), new ValuePair("step", String.valueOf(orderProduct.step)), new ValuePair("product_id", String.valueOf(orderProduct.productId)), new ValuePair("product_name", orderProduct.name)}));
+            final LinkedHashMap analyticsMap = MapsKt.plus(analyticsContext, MapsKt.mapOf(new ValuePair[]{new ValuePair("counter", String.valueOf(longValue)), new ValuePair("step", String.valueOf(orderProduct.step)), new ValuePair("product_id", String.valueOf(orderProduct.productId)), new ValuePair("product_name", orderProduct.name)}));
             boolean inStock = orderProduct.available;
             EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             ProductCallbacks productCallbacks = this.callbacks;
@@ -137,8 +140,8 @@ public final class ProductCardContent3 implements Function4 {
             ImageSize sev = ImageSize.LARGE;
             // The card-level analytics add object=product to the context. This map is separate
             // from analyticsMap.
-            final Map mapK = MapUtils.plus(analyticsContext, new ValuePair("object", "product"));
-            CombinableContext modifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f);
+            final Map mapK = MapsKt.plus(analyticsContext, new ValuePair("object", "product"));
+            Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             // The select action also captures the candidate model, so a change to the model
             // rebuilds it.
             boolean selectChanged = composer.changedInstance(replacementCandidateUiModel) | composer.changedInstance(productCallbacks) | composer.changedInstance(orderProduct);

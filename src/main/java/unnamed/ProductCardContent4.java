@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for one product card. All inputs are captured at construction, and invoke
  * renders them as a single node with the card layout, an optional reviews sheet and a gift badge.
  */
-public final class ProductCardContent4 implements prh {
+public final class ProductCardContent4 implements Function2 {
 
     public final long contentId;
     public final uxp modifier;
@@ -59,7 +63,7 @@ public final class ProductCardContent4 implements prh {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        ita composer = (ita) composerObject;
+        Composer composer = (Composer) composerObject;
 
         int intValue = (Integer) changedObject;
 
@@ -246,7 +250,7 @@ public final class ProductCardContent4 implements prh {
 
             }
 
-            zqh action = (zqh) actionCallback;
+            Function0 action = (Function0) actionCallback;
             // The non-short-circuit | makes both change checks run on every pass, which keeps the
             // composer's slot reads in a fixed order. The callback is rebuilt whenever viewModel
             // or selected changes.
@@ -260,7 +264,7 @@ public final class ProductCardContent4 implements prh {
 
             }
 
-            ProductCardCallbacks callbacks = ProductCardCallbacksFactory.K(action, (brh) selectionCallback, (brh) navigationFunction, null, null, null, composerImpl, 0, 56);
+            ProductCardCallbacks callbacks = ProductCardCallbacksFactory.K(action, (Function1) selectionCallback, (Function1) navigationFunction, null, null, null, composerImpl, 0, 56);
 
             CloseableViewModel closedLimit = CloseableViewModel.a;
 
@@ -350,7 +354,7 @@ public final class ProductCardContent4 implements prh {
 
                     }
 
-                    zqh onDismiss = (zqh) (bam) dismissCallback;
+                    Function0 onDismiss = (Function0) (bam) dismissCallback;
 
                     ReviewsSheetHost host = (ReviewsSheetHost) renderer;
                     host.a(reviews, onDismiss, composerImpl, 0);

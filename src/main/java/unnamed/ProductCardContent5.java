@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-issues the SelectableSurface call with the captured arguments when the composer invokes this
@@ -58,7 +59,7 @@ public final class ProductCardContent5 implements TwoArgFunction {
         int m2 = RecomposeScopeImplKt.updateChangedFlags(this.originalValue14);
         // EmptyModifier.instance fills the modifier slot, and the third flag word is passed
         // through unchanged.
-        SelectableSurfaceKt.SelectableSurface(this.originalValue2, this.originalValue3, EmptyModifier.instance, this.originalValue16, this.originalValue4, this.originalValue5, this.originalValue6, this.originalValue7, this.originalValue8, this.originalValue9, this.originalValue10, this.originalValue11, this.originalValue12, this.originalValue, changeTracker, m, m2, this.originalValue15);
+        SelectableSurfaceKt.SelectableSurface(this.originalValue2, this.originalValue3, Modifier.Companion, this.originalValue16, this.originalValue4, this.originalValue5, this.originalValue6, this.originalValue7, this.originalValue8, this.originalValue9, this.originalValue10, this.originalValue11, this.originalValue12, this.originalValue, changeTracker, m, m2, this.originalValue15);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable card model. equals, hashCode and toString all cover the same twenty fields in
@@ -72,7 +73,7 @@ public final class ProductCardData {
      * false. Bits 262144 and 524288 turn verticalImageUrl and videoUrl to null. Other bits and
      * marker are ignored.
      */
-    public ProductCardData(String imageLink, String description, String price, String priceDiscount, String orangeDiscount, Integer orangePoints, Double rating, String unit, TextBadge2 topLeftBadge, List topRightBadgeList, List bottomLeftBadgeList, boolean minimumAdded, boolean minimumReached, boolean showDeleteIconOnMinimumReached, boolean isLargeCard, boolean isOrangeDiscountEnabled, String priceFromBasket, String discountPriceFromBasket, String verticalImageUrl, String videoUrl, int mask, snc marker) {
+    public ProductCardData(String imageLink, String description, String price, String priceDiscount, String orangeDiscount, Integer orangePoints, Double rating, String unit, TextBadge2 topLeftBadge, List topRightBadgeList, List bottomLeftBadgeList, boolean minimumAdded, boolean minimumReached, boolean showDeleteIconOnMinimumReached, boolean isLargeCard, boolean isOrangeDiscountEnabled, String priceFromBasket, String discountPriceFromBasket, String verticalImageUrl, String videoUrl, int mask, DefaultConstructorMarker marker) {
         this(imageLink, description, price, priceDiscount, orangeDiscount, orangePoints, rating, unit, topLeftBadge, topRightBadgeList, bottomLeftBadgeList, (mask & 2048) != 0 ? false : minimumAdded, (mask & 4096) != 0 ? false : minimumReached, (mask & 8192) != 0 ? false : showDeleteIconOnMinimumReached, (mask & 16384) != 0 ? false : isLargeCard, (mask & 32768) != 0 ? false : isOrangeDiscountEnabled, priceFromBasket, discountPriceFromBasket, (mask & 262144) != 0 ? null : verticalImageUrl, (mask & 524288) != 0 ? null : videoUrl);
     }
 
@@ -249,7 +250,7 @@ public final class ProductCardData {
      * Holds no state, and the marker argument is ignored.
      */
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

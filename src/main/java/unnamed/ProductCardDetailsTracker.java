@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Every event is sent twice: once as a debug line through logHealthEvent and once as an analytics
@@ -60,7 +61,7 @@ public final class ProductCardDetailsTracker implements ProductCardDetailsContra
         Boolean boolValue = authorizedFlag;
         ValuePair tuple10 = new ValuePair(key5, boolValue);
         FromStateKey key6 = FromStateKey.INSTANCE;
-        Map paramsMap = MapUtils.mapOf(tuple6, tuple7, tuple8, tuple9, tuple10, new ValuePair(key6, str5));
+        Map paramsMap = MapsKt.mapOf(tuple6, tuple7, tuple8, tuple9, tuple10, new ValuePair(key6, str5));
         analytics.logEvent(event, "Product card details reload requested", PRODUCT_CARD_SOURCE, paramsMap);
     }
 
@@ -92,7 +93,7 @@ public final class ProductCardDetailsTracker implements ProductCardDetailsContra
         StoreModeKey key6 = StoreModeKey.INSTANCE;
         Boolean boolValue2 = storeMode2;
         ValuePair tuple11 = new ValuePair(key6, boolValue2);
-        Map paramsMap = MapUtils.mapOf(tuple6, tuple7, tuple8, tuple9, tuple10, tuple11);
+        Map paramsMap = MapsKt.mapOf(tuple6, tuple7, tuple8, tuple9, tuple10, tuple11);
         analytics.logEvent(event, "Product card details markdown variant selected", PRODUCT_CARD_SOURCE, paramsMap);
     }
 
@@ -133,7 +134,7 @@ public final class ProductCardDetailsTracker implements ProductCardDetailsContra
         Map timeoutParams = HashCapacity.singletonMap(new ValuePair(key, timeoutMs));
         // timeout_ms is added to the common screen-load params, metric name, initial state and
         // screen parameters.
-        LinkedHashMap eventParams = MapUtils.plus(paramsMap, timeoutParams);
+        LinkedHashMap eventParams = MapsKt.plus(paramsMap, timeoutParams);
         Assertions.logWithDefaults(analytics, event, "Product card details screen load timed out", null, PRODUCT_CARD_SOURCE, eventParams, 4);
     }
 
@@ -174,7 +175,7 @@ public final class ProductCardDetailsTracker implements ProductCardDetailsContra
         ValuePair tuple = new ValuePair(MetricNameKey11.INSTANCE, str);
         ValuePair tuple2 = new ValuePair(InitialState2.INSTANCE, snapshot.initialState);
         ValuePair tuple3 = new ValuePair(ScreenParametersKey.INSTANCE, snapshot.screenParameters);
-        Map mapOf = MapUtils.mapOf(tuple, tuple2, tuple3);
+        Map mapOf = MapsKt.mapOf(tuple, tuple2, tuple3);
         return mapOf;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class ProductCardFeatureToggles3 implements FeatureToggleSource {
 
@@ -22,7 +23,7 @@ public final class ProductCardFeatureToggles3 implements FeatureToggleSource {
     @Override
     public final Map getFeatureToggles() {
         // Maps each toggle key to its description.
-        return MapUtils.mapOf(
+        return MapsKt.mapOf(
                 new QueryParam("tc5_product_card_performance_optimization",
                         "КТ TC5: оптимизация шапки, галереи, корзины и избранного (A/B)"),
                 new QueryParam("tcx_product_card_performance_optimization",

@@ -9,6 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the product card and its advert badge. Each function ends with int words that
@@ -84,8 +89,8 @@ public abstract class ProductCardKt {
 
                 // horizontalPadding is applied on every side of the badge, not only left and
                 // right.
-                Modifier2 paddedModifier = DoubleFormat.paddingAll(
-                        provider.align(ModifierCompanion.instance, AlignmentHost.boxAlignment), horizontalPadding);
+                Modifier paddedModifier = DoubleFormat.paddingAll(
+                        provider.align(Modifier.Companion, AlignmentHost.boxAlignment), horizontalPadding);
 
                 String labelText = ComposeNodeSetter.stringResource(
                         (TextResource) ThemeTokens10.advertLabel.getValue(), composer2, 0);
@@ -158,7 +163,7 @@ public abstract class ProductCardKt {
      * omitted parameter, and each omitted value is replaced by its default further down.
      */
     public static final void ProductCard(
-            Modifier2 modifier,
+            Modifier modifier,
             boolean soldOut,
             boolean isFavorite,
             boolean blurred,
@@ -562,13 +567,13 @@ public abstract class ProductCardKt {
             FlagHolder tracker = (FlagHolder) composer2.consume(LocalDensityKey.local);
             // Metadata is merged in this order: screen metadata, then analytics, then the title
             // entry, then the alignment metadata.
-            LinkedHashMap baseMetadata = MapUtils.merge(
-                    MapUtils.merge(AppUtils.screenMetadata(composer2), analyticsArg),
+            LinkedHashMap baseMetadata = MapsKt.plus(
+                    MapsKt.plus(AppUtils.screenMetadata(composer2), analyticsArg),
                     MapFactory.mapOf(Pairs.pairOf("title", title)));
             // Moves the alignment slot from bits 16-18 down to bits 1-3 for ProductInfo. For
             // example, 0x20000 >> 15 = 0x4.
             int alignmentBits = dirty2 >> 15 & 0xe;
-            LinkedHashMap completeMetadata = MapUtils.merge(baseMetadata, AppUtilsKt2.alignmentMetadata(alignmentValue, composer2));
+            LinkedHashMap completeMetadata = MapsKt.plus(baseMetadata, AppUtilsKt2.alignmentMetadata(alignmentValue, composer2));
 
             // Entries with empty keys are not reported
             LinkedHashMap validMetadata = new LinkedHashMap<>();
@@ -608,12 +613,12 @@ public abstract class ProductCardKt {
             // reports a change.
             boolean coordinatesChanged = composer2.changed((PositionInfo) coordinatesState.getValue());
             Object placedObject = composer2.rememberedValue();
-            ModifierCompanion baseModifier = ModifierCompanion.instance;
+            Modifier.Companion baseModifier = Modifier.Companion;
             if (coordinatesChanged || placedObject == empty) {
                 placedObject = ComposeHelpers.onPlaced(baseModifier, new StateSetterFunction(coordinatesState, 10));
                 composer2.updateRememberedValue(placedObject);
             }
-            Modifier2 positionModifier = (Modifier2) placedObject;
+            Modifier positionModifier = (Modifier) placedObject;
 
             CardStateSource stateSource = (CardStateSource) composer2.consume(CardStateLocals.local);
             CardState state;
@@ -637,9 +642,9 @@ public abstract class ProductCardKt {
             boolean horizontal = CardStates.isHorizontal(state, wideLayout) || gridStyle;
             boolean highlighted = ThemeAccess.current(composer2).variant == ThemeVariant.TC5 && horizontal && !gridStyle;
 
-            Modifier2 cardModifier = IntrinsicModifiers.height(
+            Modifier cardModifier = IntrinsicModifiers.height(
                     SemanticsModifiers.withTag(modifier, CardTags.forTitle(title)), IntrinsicSizeKind.Min);
-            Modifier2 clipModifier;
+            Modifier clipModifier;
             // Horizontal cards get no clip here. Vertical cards are clipped to large corners when
             // compact and to medium corners otherwise.
             if (horizontal) {
@@ -660,24 +665,24 @@ public abstract class ProductCardKt {
                 clipModifier = ComposableLambdas.clip(baseModifier, DpFactory.rounded(corner));
                 composer2.endReplaceGroup();
             }
-            Modifier2 withClip = cardModifier.then(clipModifier);
+            Modifier withClip = cardModifier.then(clipModifier);
             // The default backgroundColor is ColorValues.unspecified, which adds no background.
-            Modifier2 withBackground = withClip.then(ColorCompare.same(backgroundColor, ColorValues.unspecified)
+            Modifier withBackground = withClip.then(ColorCompare.same(backgroundColor, ColorValues.unspecified)
                     ? baseModifier
                     : BackgroundModifiers.background(backgroundColor, baseModifier));
 
-            Modifier2 styleModifier;
+            Modifier styleModifier;
             if (gridStyle) {
                 composer2.startReplaceGroup(1058609776);
                 CornerShape shape = DpFactory.rounded(ThemeAccess.current(composer2).corners.extraLarge());
-                Modifier2 shadowed = ComposableLambdas.clip(WindowLocals.elevation(baseModifier, shape, composer2), shape);
+                Modifier shadowed = ComposableLambdas.clip(WindowLocals.elevation(baseModifier, shape, composer2), shape);
                 styleModifier = BackgroundModifiers.background(ThemeAccess.current(composer2).colors.background().muted(), shadowed);
                 composer2.endReplaceGroup();
             } else if (highlighted) {
                 composer2.startReplaceGroup(1058896650);
                 float topStart = ThemeAccess.current(composer2).corners.small();
                 float bottomStart = ThemeAccess.current(composer2).corners.small();
-                Modifier2 clipped = ComposableLambdas.clip(baseModifier, DpFactory.roundedEach(topStart,
+                Modifier clipped = ComposableLambdas.clip(baseModifier, DpFactory.roundedEach(topStart,
                         ThemeAccess.current(composer2).corners.large(), ThemeAccess.current(composer2).corners.large(), bottomStart));
                 styleModifier = BackgroundModifiers.background(ThemeAccess.current(composer2).colors.background().elevated(), clipped);
                 composer2.endReplaceGroup();
@@ -687,20 +692,20 @@ public abstract class ProductCardKt {
                 styleModifier = baseModifier;
             }
 
-            Modifier2 trackedModifier = TrackingModifiers.tracked(withBackground.then(styleModifier), "largeProductCard", validMetadata);
+            Modifier trackedModifier = TrackingModifiers.tracked(withBackground.then(styleModifier), "largeProductCard", validMetadata);
             Object sizeSetter = composer2.rememberedValue();
             if (sizeSetter == empty) {
                 sizeSetter = new StateSetterFunction(sizeState, 11);
                 composer2.updateRememberedValue(sizeSetter);
             }
-            Modifier2 sizedModifier = ComposeHelpers.onPlaced(trackedModifier, (UnaryCallback) sizeSetter);
+            Modifier sizedModifier = ComposeHelpers.onPlaced(trackedModifier, (UnaryCallback) sizeSetter);
             PositionInfo coordinates = (PositionInfo) coordinatesState.getValue();
             Object pointerHandler = composer2.rememberedValue();
             if (pointerHandler == empty) {
                 pointerHandler = new CardPointerHandler(sizeState, coordinatesState, pressedState);
                 composer2.updateRememberedValue(pointerHandler);
             }
-            Modifier2 pointerModifier = CardFactoryHolder.pointerInput(sizedModifier, coordinates, (PointerInputEventHandler) pointerHandler);
+            Modifier pointerModifier = CardFactoryHolder.pointerInput(sizedModifier, coordinates, (PointerInputEventHandler) pointerHandler);
 
             // Uses the same analytics test as above, plus the tracker, the metadata, and an
             // onClick slot of 0b10 (0x4000 under mask 0xe000).
@@ -713,9 +718,9 @@ public abstract class ProductCardKt {
                 clickAction = new DeferredUiAction(analyticsValue, tracker, validMetadata, onClick, pressedState, 13);
                 composer2.updateRememberedValue(clickAction);
             }
-            Modifier2 clickableModifier = AppUtils3.clickable(pointerModifier, false, null, null, null, (ActionCallback4) clickAction, 15);
+            Modifier clickableModifier = AppUtils3.clickable(pointerModifier, false, null, null, null, (ActionCallback4) clickAction, 15);
 
-            Modifier2 paddingModifier;
+            Modifier paddingModifier;
             if (highlighted) {
                 composer2.startReplaceGroup(-381438298);
                 paddingModifier = DoubleFormat.paddingAll(baseModifier, ThemeAccess.current(composer2).spacing.small());
@@ -725,7 +730,7 @@ public abstract class ProductCardKt {
                 composer2.endReplaceGroup();
                 paddingModifier = baseModifier;
             }
-            Modifier2 contentModifier = clickableModifier.then(paddingModifier);
+            Modifier contentModifier = clickableModifier.then(paddingModifier);
 
             // Horizontal cards are drawn entirely by ProductCardLayout. This branch registers its
             // own restart block and returns, so nothing below runs for it.
@@ -781,7 +786,7 @@ public abstract class ProductCardKt {
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, AlignmentHost.rowAlignment, composer2, 0);
             int rowKeyHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer2));
             LocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer2, contentModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, contentModifier);
             NodeFactory factory = ComposeNodeKeys.factory;
             // If R() gives null, no node is emitted. invalidApplier is called, and if it returns,
             // throw null raises NullPointerException.
@@ -795,20 +800,20 @@ public abstract class ProductCardKt {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.update(composer2, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.update(composer2, setLocals, rowLocals);
             Integer rowHash = rowKeyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.update(composer2, setKeyHash, rowHash);
-            NodeUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.applyUpdate(composer2, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.update(composer2, setModifier, rowModifier);
 
             RowScopeValue rowScope = RowScopeValue.instance;
-            Modifier2 imageModifier = SizeModifiers.fillHeight(RowWeights.weight(rowScope, baseModifier, 1.0F));
+            Modifier imageModifier = SizeModifiers.fillHeight(RowWeights.weight(rowScope, baseModifier, 1.0F));
             // The positioned handler is rebuilt when the onPositioned slot (bits 22-24) is 0b10,
             // which is 0x800000.
             int positionedChanged = (dirty4 & 0x1c00000) == 0x800000 ? 1 : 0;
@@ -817,7 +822,7 @@ public abstract class ProductCardKt {
                 positionedHandler = new DelegateInvoker3(18, onPositionedValue);
                 composer2.updateRememberedValue(positionedHandler);
             }
-            Modifier2 positionedImage = LayoutModifiers.onPositioned(imageModifier, (UnaryCallback) positionedHandler);
+            Modifier positionedImage = LayoutModifiers.onPositioned(imageModifier, (UnaryCallback) positionedHandler);
             ProductImageLabels imageLabels = label != null ? LabelMapper.toImageLabels(label) : null;
             // The favorite action is rebuilt when the onFavoriteClick or isFavorite slot is 0b10,
             // or when analytics, the tracker or the metadata report a change.
@@ -842,7 +847,7 @@ public abstract class ProductCardKt {
                     dirty4 >> 15 & 0x1c00 | 0x180,
                     1884336);
 
-            Modifier2 columnBase = RowWeights.weight(rowScope, baseModifier, 1.0F);
+            Modifier columnBase = RowWeights.weight(rowScope, baseModifier, 1.0F);
             float topPadding;
             // Compact cards add medium top spacing to the info column. The start padding is always
             // 12.
@@ -855,12 +860,12 @@ public abstract class ProductCardKt {
                 composer2.endReplaceGroup();
                 topPadding = 0.0F;
             }
-            Modifier2 columnModifier = SizeModifiers.fillHeight(
+            Modifier columnModifier = SizeModifiers.fillHeight(
                     DoubleFormat.paddingDefault(columnBase, 12.0F, topPadding, 0.0F, 0.0F, 12));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Spacing.columnTop, AlignmentHost.columnAlignment, composer2, 0);
             int columnKeyHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer2));
             LocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer2, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             if (composer2.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -896,7 +901,7 @@ public abstract class ProductCardKt {
             if (showCartButton) {
                 composer2.startReplaceGroup(-1873543538);
                 String buttonTag = CardTags.buttonTag;
-                Modifier2 buttonModifier = SizeModifiers.size(positionModifier, ThemeAccess.current(composer2).spacing.extraSmall());
+                Modifier buttonModifier = SizeModifiers.size(positionModifier, ThemeAccess.current(composer2).spacing.extraSmall());
                 float extraSmall = ThemeAccess.current(composer2).spacing.extraSmall();
                 float offset = ThemeAccess.current(composer2).spacing.small() + extraSmall;
                 TextStyleSpec textStyle = ThemeAccess.current(composer2).typography.body.small;
@@ -957,8 +962,8 @@ public abstract class ProductCardKt {
      * image size and overlay style. ProductCard never passes both as true.
      */
     public static final void ProductCardLayout(
-            Modifier2 modifier,
-            Modifier2 positionModifier,
+            Modifier modifier,
+            Modifier positionModifier,
             boolean soldOut, boolean isFavorite, boolean blurred,
             String imageUrl, String secondImageUrl, String thirdImageUrl,
             Double rating, String title, String brand,
@@ -1065,7 +1070,7 @@ public abstract class ProductCardKt {
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, AlignmentHost.rowAlignment, composer1, 0x30);
             int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             LocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer1, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
             NodeFactory factory = ComposeNodeKeys.factory;
             if (composer1.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
@@ -1077,26 +1082,26 @@ public abstract class ProductCardKt {
             } else {
                 composer1.useNode();
             }
-            NodeSetter pMeasure = ComposeNodeKeys.setMeasurePolicy;
+            Function2 pMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.update(composer1, pMeasure, measurePolicy);
-            NodeSetter pLocals = ComposeNodeKeys.setLocals;
+            Function2 pLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.update(composer1, pLocals, rowLocals);
             Integer boxedHash = keyHash;
-            NodeSetter pHash = ComposeNodeKeys.setKeyHash;
+            Function2 pHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.update(composer1, pHash, boxedHash);
-            NodeUpdater block = ComposeNodeKeys.applyKeyHash;
+            Function1 block = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.applyUpdate(composer1, block);
-            NodeSetter pModifier = ComposeNodeKeys.setModifier;
+            Function2 pModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.update(composer1, pModifier, materialized);
 
             // The info column takes weight 1 with fill and full width, while the image box keeps
             // the size computed below.
-            Modifier2 sizeModifier = SizeModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F);
-            ModifierCompanion mc = ModifierCompanion.instance;
-            Modifier2 adjustedSizeModifier;
+            Modifier sizeModifier = SizeModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F);
+            Modifier.Companion mc = Modifier.Companion;
+            Modifier adjustedSizeModifier;
             if (highlighted) {
                 composer1.startReplaceGroup(-1054962292);
-                Modifier2 rounded = BackgroundModifiers.backgroundShaped(
+                Modifier rounded = BackgroundModifiers.backgroundShaped(
                         ComposableLambdas.clip(mc, DpFactory.rounded(ThemeAccess.current(composer1).corners.extraLarge())),
                         ThemeAccess.current(composer1).colors.background().muted(), Shapes.rectangle);
                 // With small spacing at 8, three sides get 6 and the third argument gets 10. Small
@@ -1115,7 +1120,7 @@ public abstract class ProductCardKt {
                 adjustedSizeModifier = mc;
             }
 
-            Modifier2 combinedSize = sizeModifier.then(adjustedSizeModifier);
+            Modifier combinedSize = sizeModifier.then(adjustedSizeModifier);
             // Default cards spread the column contents apart. Grid and highlighted cards stack
             // them from the top.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
@@ -1123,7 +1128,7 @@ public abstract class ProductCardKt {
                     AlignmentHost.columnAlignment, composer1, 0);
             int keyHash2 = Long.hashCode(composer1.getCompositeKeyHashCode());
             LocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(composer1, combinedSize);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer1, combinedSize);
             if (composer1.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1160,7 +1165,7 @@ public abstract class ProductCardKt {
             } else {
                 imageSize = ProductCardKt.CardWidth;
             }
-            Modifier2 box;
+            Modifier box;
             if (gridStyle) {
                 composer1.startReplaceGroup(1658024649);
                 box = DoubleFormat.paddingDefault(mc, 0.0F, ThemeAccess.current(composer1).spacing.small(),
@@ -1174,14 +1179,14 @@ public abstract class ProductCardKt {
 
             // A square box (aspect ratio 1) sized from imageSize and filling the width, which
             // gives 169 by 169 for a default card.
-            Modifier2 fillWithPadding = ColorOpsKt.aspectRatio(1.0F,
+            Modifier fillWithPadding = ColorOpsKt.aspectRatio(1.0F,
                     SizeModifiers.fillWidth(SizeModifiers.sizeIn(imageSize, imageSize, 0.0F, 12, box), 1.0F)
                             .then(new CapUnspecifiedIntrinsicWidthElement(imageSize, null)),
                     true);
             BoxMeasurePolicy boxPolicy = IntrinsicSizeMeasurePolicy.boxMeasurePolicy(AlignmentHost.boxAlignment, false);
             int hash3 = Long.hashCode(composer1.getCompositeKeyHashCode());
             LocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ModifierMaterializer.materialize(composer1, fillWithPadding);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer1, fillWithPadding);
             if (composer1.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1197,7 +1202,7 @@ public abstract class ProductCardKt {
             NodeHashUpdater.updateHash(hash3, composer1, pHash, composer1, block);
             ComposeNodeSetter.update(composer1, pModifier, materialized3);
 
-            Modifier2 imageMods = SizeModifiers.fillSize(mc, 1.0F);
+            Modifier imageMods = SizeModifiers.fillSize(mc, 1.0F);
             boolean positionedChanged = (c4 & 0x380) == 0x100;
             Object imageHandler = composer1.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -1205,7 +1210,7 @@ public abstract class ProductCardKt {
                 imageHandler = new DelegateInvoker3(17, onPositioned);
                 composer1.updateRememberedValue(imageHandler);
             }
-            Modifier2 imageWithPadding = LayoutModifiers.onPositioned(imageMods, (UnaryCallback) imageHandler);
+            Modifier imageWithPadding = LayoutModifiers.onPositioned(imageMods, (UnaryCallback) imageHandler);
 
             // Grid cards always show the promoted styling, use a different bottom style, and hide
             // the image extras.

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Card with a price block above one bottom action. The flags and the nullable price arguments
@@ -13,7 +17,7 @@ public abstract class ProductCardKt3 {
      * modifier, unit, onEditAction and onAddCartAction must be non-null. price, originalPrice,
      * promoPrice and promoBadge may be null. starRating picks between an add button and a stepper.
      */
-    public static final void ProductCard(CombinableContext modifier, Amount3 price, Amount3 originalPrice,
+    public static final void ProductCard(Modifier modifier, Amount3 price, Amount3 originalPrice,
             Amount3 promoPrice, AttributeUi promoBadge, boolean showPromoLabel, double starRating, double quantity,
             boolean isGift, boolean shouldShowTiaraStatusBadge, boolean isBonusPriceCardSheet,
             boolean isUsetiaraEnabled, MeasurementUnit unit, ValueConsumer onEditAction,
@@ -112,13 +116,13 @@ public abstract class ProductCardKt3 {
             LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext outerModifier = ModifierSupport.materialize(composer, modifier);
+            Modifier outerModifier = ModifierSupport.materialize(composer, modifier);
             NodeFactoryHolder.COMPANION.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
             // If invalidApplier returns, throw null raises NullPointerException, so no node is
             // ever emitted without an applier.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -129,27 +133,27 @@ public abstract class ProductCardKt3 {
             }
             // The factory, setters and reuse action taken here are shared by the outer box, the
             // inner box, the column and the row below.
-            NodeSetter policySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, policySetter, outerPolicy);
-            NodeSetter localsSetter = ComposeNodeKeys.localsSetter;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, localsSetter, locals);
             Integer hashValue = hashCode;
-            NodeSetter hashSetter = ComposeNodeKeys.hashSetter;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, hashSetter, hashValue);
             NodeAction reuseAction = ComposeNodeKeys.reuseAction;
             ComposeNodeSetter.run(composer, reuseAction);
-            NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, modifierSetter, outerModifier);
             SpacingValue spacing = Spacings.DEFAULT;
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            CombinableContext contentModifier = SizeModifiers.fillWidth(PaddingModifiers.padding(
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier contentModifier = SizeModifiers.fillWidth(PaddingModifiers.padding(
                     PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(baseModifier, 16.0F, 0.0F, 2), 0.0F,
                             8.0F, 0.0F, 0.0F, 13),
                     0.0F, 0.0F, 0.0F, 12.0F, 7), 1.0F);
             LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext innerModifier = ModifierSupport.materialize(composer, contentModifier);
+            Modifier innerModifier = ModifierSupport.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -165,12 +169,12 @@ public abstract class ProductCardKt3 {
             // string takes its place.
             if (showPromoLabel) {
                 composer.startReplaceGroup(-467717083);
-                CombinableContext columnModifier = boxScope.align(baseModifier, Alignments.columnAlignment);
+                Modifier columnModifier = boxScope.align(baseModifier, Alignments.columnAlignment);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
                         Alignments.columnHorizontal, composer, 0);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-                CombinableContext columnContent = ModifierSupport.materialize(composer, columnModifier);
+                Modifier columnContent = ModifierSupport.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -221,7 +225,7 @@ public abstract class ProductCardKt3 {
                             48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-                    CombinableContext rowModifier = ModifierSupport.materialize(composer, baseModifier);
+                    Modifier rowModifier = ModifierSupport.materialize(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -249,7 +253,7 @@ public abstract class ProductCardKt3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1517872948);
-                        CombinableContext badgeModifier = PaddingModifiers.padding(baseModifier, 6.0F, 0.0F, 0.0F,
+                        Modifier badgeModifier = PaddingModifiers.padding(baseModifier, 6.0F, 0.0F, 0.0F,
                                 0.0F, 14);
                         String badgeText = promoBadge.text;
                         // Unparsable or missing colors fall back to theme colors: surface subdued
@@ -327,7 +331,7 @@ public abstract class ProductCardKt3 {
                 composer.startReplaceGroup(-462909014);
                 String label = ComposeNodeSetter.resolveString((StatusInfo) ComponentSlots.addToCartLabel.getValue(),
                         composer, 0);
-                CombinableContext buttonModifier = boxScope.align(SizeModifiers.fillWidth(baseModifier, 0.46F),
+                Modifier buttonModifier = boxScope.align(SizeModifiers.fillWidth(baseModifier, 0.46F),
                         Alignments.buttonAlignment);
                 ButtonSize2 size = ButtonSize2.MEDIUM;
                 // The click lambda is rebuilt only when onEditAction's slot holds the true bit
@@ -406,14 +410,14 @@ public abstract class ProductCardKt3 {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            CombinableContext rowModifier = ModifierSupport.materialize(composer, baseModifier);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = ModifierSupport.materialize(composer, baseModifier);
             NodeFactoryHolder.COMPANION.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
             NodeApplier applier = composer.getApplier();
             String missingPrice = null;
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -422,12 +426,12 @@ public abstract class ProductCardKt3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicySetter, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.localsSetter, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.hashSetter, hashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             ComposeNodeSetter.run(composer, ComposeNodeKeys.reuseAction);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierSetter, rowModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             // originalPrice, when present, takes the place of price and is drawn subdued instead
             // of highlighted.
             String priceText = originalPrice != null ? AppUtils3.formatAmount(originalPrice, 3)
@@ -453,7 +457,7 @@ public abstract class ProductCardKt3 {
             } else {
                 composer.startReplaceGroup(-457186365);
                 SpacingValue spacing = Spacings.DEFAULT;
-                CombinableContext badgeModifier = PaddingModifiers.padding(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier badgeModifier = PaddingModifiers.padding(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
                 String badgeText = promoBadge.text;
                 Color2 parsedBackground = ColorParser.parse(promoBadge.backgroundColor);
                 long badgeBackground;

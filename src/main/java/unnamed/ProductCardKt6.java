@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class ProductCardKt6 {
     /**
@@ -19,7 +21,7 @@ public abstract class ProductCardKt6 {
      * holding a clickable box with the detail, an optional price animation, then a spacer and the
      * padded price labels.
      */
-    public static final void ProductCardBody(Modifier2 modifier, Map map, BackgroundStyle backgroundStyle, String str, String str2, String str3, String str4, int i, String str5, LabelUi labelUi, Alignment alignment, PriceLabels priceLabels, Double d, String str6, String str7, Price2 regularPrice, Price2 oldPrice, Integer num, Price2 price2, int i2, Color2 color2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, boolean z16, Function4 function4, Function0 onClick, Function1 onLabelClick, Function1 onSignalClick, Function2 priceContent, Composer composer, int changed, int changed1, int changed2, int changed3, int changed4, int defaults) {
+    public static final void ProductCardBody(Modifier modifier, Map map, BackgroundStyle backgroundStyle, String str, String str2, String str3, String str4, int i, String str5, LabelUi labelUi, Alignment alignment, PriceLabels priceLabels, Double d, String str6, String str7, Price2 regularPrice, Price2 oldPrice, Integer num, Price2 price2, int i2, Color2 color2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, boolean z16, Function4 function4, Function0 onClick, Function1 onLabelClick, Function1 onSignalClick, Function2 priceContent, Composer composer, int changed, int changed1, int changed2, int changed3, int changed4, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1586606889);
         // Change-tracking bits, one slot per parameter
@@ -180,7 +182,7 @@ public abstract class ProductCardKt6 {
             dirty4 |= composerImpl.changedInstance(priceContent) ? 2048 : 1024;
         }
         Alignment alignment2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // The body is skipped only when every masked bit matches. 306783378 is 0x12492492, the
         // lowest bit of each of ten 3-bit slots (2, 16, 128, ...), with bit 0 clear. 306783379
         // adds bit 0 to the mask. The "? 4 : 2" writes and the default writes (6, 48, ...) all set
@@ -199,7 +201,7 @@ public abstract class ProductCardKt6 {
                 alignment2 = alignment;
             } else {
                 if (modifierDefaulted != 0) {
-                    modifier2 = ModifierCompanion.instance;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -251,15 +253,15 @@ public abstract class ProductCardKt6 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-488661678);
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                Modifier2 modifier2ModifierWithReversedAttributes = CommonUtils3.modifierWithReversedAttributes(styledBackground(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), backgroundStyle, composerImpl), "product", linkedHashMapMerge);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier modifier2ModifierWithReversedAttributes = CommonUtils3.modifierWithReversedAttributes(styledBackground(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), backgroundStyle, composerImpl), "product", linkedHashMapMerge);
                 ActionTarget actionTargetCenter = Spacing.center;
                 MeasurePolicy2 measurePolicy2 = RowMeasure.rowMeasurePolicy(actionTargetCenter, BiasAlignments.centerVertical, composerImpl, 0);
                 ColorToken colorToken2 = ThemeTokens.providerKey;
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 modifier2MaterializeModifier = FlowKt.materializeModifier(composerImpl, modifier2ModifierWithReversedAttributes);
-                NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+                Modifier modifier2MaterializeModifier = FlowKt.materializeModifier(composerImpl, modifier2ModifierWithReversedAttributes);
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     CoroutineContextDefaults.throwMissingApplier();
                     throw null;
@@ -270,22 +272,22 @@ public abstract class ProductCardKt6 {
                 } else {
                     composerImpl.useNode();
                 }
-                DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setMeasurePolicy;
+                Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeSetter.updateIfChanged(composerImpl, definitionDispatcher2, measurePolicy2);
-                DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeys.setCompositionLocalMap;
+                Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeSetter.updateIfChanged(composerImpl, definitionDispatcher22, currentCompositionLocalMap);
                 Integer keyHash = hashCode;
-                DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeys.setCompositeKeyHash;
+                Function2 definitionDispatcher23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeSetter.updateIfChanged(composerImpl, definitionDispatcher23, keyHash);
-                NodeCallback setLayoutDirection = ComposeNodeKeys.setLayoutDirection;
+                Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 ComposeNodeSetter.rememberCallback(composerImpl, setLayoutDirection);
-                DefinitionDispatcher2 definitionDispatcher24 = ComposeNodeKeys.setModifier;
+                Function2 definitionDispatcher24 = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeSetter.updateIfChanged(composerImpl, definitionDispatcher24, modifier2MaterializeModifier);
-                Modifier2 modifier2BoxFill = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+                Modifier modifier2BoxFill = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                 BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.box(BiasAlignments.topStart, false);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 modifier2MaterializeModifier1 = FlowKt.materializeModifier(composerImpl, modifier2BoxFill);
+                Modifier modifier2MaterializeModifier1 = FlowKt.materializeModifier(composerImpl, modifier2BoxFill);
                 if (composerImpl.getApplier() == null) {
                     CoroutineContextDefaults.throwMissingApplier();
                     throw null;
@@ -300,7 +302,7 @@ public abstract class ProductCardKt6 {
                 ComposeNodeSetter.updateIfChanged(composerImpl, definitionDispatcher22, currentCompositionLocalMap1);
                 ComposeHelpers5.updateCompositeKeyHash(hashCode1, composerImpl, definitionDispatcher23, composerImpl, setLayoutDirection);
                 ComposeNodeSetter.updateIfChanged(composerImpl, definitionDispatcher24, modifier2MaterializeModifier1);
-                Modifier2 modifier2FillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+                Modifier modifier2FillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                 // 7168 masks bits 10–12 of dirty4, the priceContent slot. 2048 means its check
                 // came out true, so the click lambda wrapping priceContent is rebuilt.
                 boolean z19 = (dirty4 & 7168) == 2048;
@@ -309,7 +311,7 @@ public abstract class ProductCardKt6 {
                     objRememberedValue4 = new DelegateInvoker3(28, priceContent);
                     composerImpl.updateRememberedValue(objRememberedValue4);
                 }
-                Modifier2 modifier2ClickableWithDelay = ItemMapper.clickableWithDelay(modifier2FillMaxSize, (Function1) objRememberedValue4);
+                Modifier modifier2ClickableWithDelay = ItemMapper.clickableWithDelay(modifier2FillMaxSize, (Function1) objRememberedValue4);
                 ImageLabels imageLabels2 = priceLabels != null ? priceLabels.imageLabels : null;
                 int dirtyShr6 = dirty >> 6;
                 long jColor;
@@ -390,7 +392,7 @@ public abstract class ProductCardKt6 {
                     default:
                         throw ComposeUtilsKt.noWhenBranch(composerImpl, -443113341, false);
                 }
-                Modifier2 modifier2Padding = DoubleFormat.padding(modifierCompanion, paddingValues);
+                Modifier modifier2Padding = DoubleFormat.padding(modifierCompanion, paddingValues);
                 ProductTextLabels productTextLabels = priceLabels != null ? priceLabels.textLabels : noTextLabels;
                 // These terms move slots into the positions PriceLabelRenderer.render expects. For
                 // example, str4 sits in bits 19–21, and dirty >> 15 & 112 places it in bits 4–6,
@@ -421,7 +423,7 @@ public abstract class ProductCardKt6 {
      * i2 forces f to 1.0 whatever was passed, and bit 4 forces f2 to null. Example: Divider(m,
      * 0.0f, null, c, 0, 6) draws with f = 1.0.
      */
-    public static final void Divider(Modifier2 modifier, float f, Float f2, Composer composer, int i, int i2) {
+    public static final void Divider(Modifier modifier, float f, Float f2, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(656094350);
         int dirty;
@@ -475,7 +477,7 @@ public abstract class ProductCardKt6 {
             }
             // The fill fraction applies to the caller's modifier before clipping. f2 reaches the
             // drawing only through the lambda.
-            Modifier2 modifier2Clipped = ComposableLambdas.clipWith(SizeModifiers.fillMaxSize(modifier, f), DpFactory.allDp(fCurrentValue));
+            Modifier modifier2Clipped = ComposableLambdas.clipWith(SizeModifiers.fillMaxSize(modifier, f), DpFactory.allDp(fCurrentValue));
             BoxAlignments.Box(FlowKt.drawBehindWith(modifier2Clipped, new LambdaAdapterTwo(f2, 29)), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -493,7 +495,7 @@ public abstract class ProductCardKt6 {
      * FULL_GLASS and FULL_SOLID draw one full-width Divider. CARD_ONLY_SOLID draws a header bar
      * and a row of four weighted bars that share one float state.
      */
-    public static final void CardBackground(Modifier2 modifier, BackgroundStyle backgroundStyle, Composer composer, int i) {
+    public static final void CardBackground(Modifier modifier, BackgroundStyle backgroundStyle, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-340089991);
         CompositionScope applier = composerImpl.getApplier();
@@ -533,14 +535,14 @@ public abstract class ProductCardKt6 {
                         objRememberedValue2 = new AnimatedStateLambda(mutableFloatState, 7);
                         composerImpl.updateRememberedValue(objRememberedValue2);
                     }
-                    Modifier2 modifier2Measured = ItemMapper.clickableWithDelay(modifier, (Function1) objRememberedValue2);
+                    Modifier modifier2Measured = ItemMapper.clickableWithDelay(modifier, (Function1) objRememberedValue2);
                     ActionTarget actionTargetCenter = Spacing.center;
                     AlignmentBias.Horizontal horizontalAlignment = BiasAlignments.centerVertical;
                     MeasurePolicy2 measurePolicy2 = RowMeasure.rowMeasurePolicy(actionTargetCenter, horizontalAlignment, composerImpl, 0);
                     int intHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2MaterializeModifier = FlowKt.materializeModifier(composerImpl, modifier2Measured);
-                    NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+                    Modifier modifier2MaterializeModifier = FlowKt.materializeModifier(composerImpl, modifier2Measured);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         CoroutineContextDefaults.throwMissingApplier();
                         throw null;
@@ -551,29 +553,29 @@ public abstract class ProductCardKt6 {
                     } else {
                         composerImpl.useNode();
                     }
-                    DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.updateIfChanged(composerImpl, definitionDispatcher2, measurePolicy2);
-                    DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeys.setCompositionLocalMap;
+                    Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.updateIfChanged(composerImpl, definitionDispatcher22, currentCompositionLocalMap);
                     Integer keyHash = intHash;
-                    DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 definitionDispatcher23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeSetter.updateIfChanged(composerImpl, definitionDispatcher23, keyHash);
-                    NodeCallback setLayoutDirection = ComposeNodeKeys.setLayoutDirection;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     ComposeNodeSetter.rememberCallback(composerImpl, setLayoutDirection);
-                    DefinitionDispatcher2 definitionDispatcher24 = ComposeNodeKeys.setModifier;
+                    Function2 definitionDispatcher24 = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.updateIfChanged(composerImpl, definitionDispatcher24, modifier2MaterializeModifier);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The header bar spans 58.6% of the width. It passes 0.0f with i2 = 2, so it
                     // is drawn at f = 1.0.
-                    Modifier2 modifier2Header = SizeModifiers.fillMaxWidth(modifierCompanion, 0.586f);
+                    Modifier modifier2Header = SizeModifiers.fillMaxWidth(modifierCompanion, 0.586f);
                     MutableFloatStateImpl floatState = (MutableFloatStateImpl) mutableFloatState;
                     Divider(modifier2Header, 0.0f, floatState.getCurrentValue(), composerImpl, 6, 2);
                     Spacer3.spacer(composerImpl, 6);
-                    Modifier2 modifier2Body = DoubleFormat.paddingHorizontal(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 1.0f), ThemeAccess.currentValue(composerImpl).dimens.mediumSpacing(), 0.0f, 2);
+                    Modifier modifier2Body = DoubleFormat.paddingHorizontal(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 1.0f), ThemeAccess.currentValue(composerImpl).dimens.mediumSpacing(), 0.0f, 2);
                     MeasurePolicy2 measurePolicy22 = RowMeasure.rowMeasurePolicy(actionTargetCenter, horizontalAlignment, composerImpl, 0);
                     int intHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2MaterializeModifier2 = FlowKt.materializeModifier(composerImpl, modifier2Body);
+                    Modifier modifier2MaterializeModifier2 = FlowKt.materializeModifier(composerImpl, modifier2Body);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
@@ -614,7 +616,7 @@ public abstract class ProductCardKt6 {
      * CARD_ONLY_SOLID returns the modifier unchanged. The other styles clip it and add a
      * background.
      */
-    public static final Modifier2 styledBackground(Modifier2 modifier2, BackgroundStyle backgroundStyle, Composer composer) {
+    public static final Modifier styledBackground(Modifier modifier2, BackgroundStyle backgroundStyle, Composer composer) {
         ColorToken s = ThemeTokens.providerKey;
         switch (backgroundStyle) {
             case FULL_GLASS: {
@@ -644,7 +646,7 @@ public abstract class ProductCardKt6 {
                 DimensionTokens dimensions = DpValue.hairline;
                 long jColorWithAlpha2 = TypeIndexUtils.colorWithAlpha(ThemeAccess.currentValue(composerImpl).colors, 0.32f);
                 float borderRadius = ThemeAccess.currentValue(composerImpl).dimens.getTitleSize();
-                Modifier2 modifier2Gradient = ComposableLambdas.clipWith(modifier2, DpFactory.allDp(fB)).then(BackgroundModifiers.backgroundBrush(ModifierCompanion.instance, gradientBrush, null, 6));
+                Modifier modifier2Gradient = ComposableLambdas.clipWith(modifier2, DpFactory.allDp(fB)).then(BackgroundModifiers.backgroundBrush(Modifier.Companion, gradientBrush, null, 6));
                 // The AnimatedGradient is rebuilt when borderRadius or either alpha color changes.
                 // The constant terms take part in the comparison but never change between calls.
                 boolean zChanged = composerImpl.changed(borderRadius) | composerImpl.changed(0.5f) | composerImpl.changed(0.5f) | composerImpl.changed(0.75f) | composerImpl.changed(0.75f) | composerImpl.changed(jColorWithAlpha) | composerImpl.changed(jColorWithAlpha2);
@@ -654,7 +656,7 @@ public abstract class ProductCardKt6 {
                     composerImpl.updateRememberedValue(animatedGradient);
                     objRememberedValue = animatedGradient;
                 }
-                Modifier2 modifier2BackgroundWith = DrawModifiers.drawWith(modifier2Gradient, (Function1) objRememberedValue);
+                Modifier modifier2BackgroundWith = DrawModifiers.drawWith(modifier2Gradient, (Function1) objRememberedValue);
                 composerImpl.endReplaceGroup();
                 return modifier2BackgroundWith;
             }
@@ -663,7 +665,7 @@ public abstract class ProductCardKt6 {
                 composerImpl.startReplaceGroup(-259888023);
                 // FULL_SOLID clips to the theme's shape and fills it with the palette's surface
                 // color.
-                Modifier2 modifier2BackgroundWith = BackgroundModifiers.backgroundWith(ShapeHelpers.clipToShape(ThemeAccess.currentValue(composerImpl).shapes, modifier2), ThemeAccess.currentValue(composerImpl).colors.palette().surface(), DrawModifiers.defaultShape);
+                Modifier modifier2BackgroundWith = BackgroundModifiers.backgroundWith(ShapeHelpers.clipToShape(ThemeAccess.currentValue(composerImpl).shapes, modifier2), ThemeAccess.currentValue(composerImpl).colors.palette().surface(), DrawModifiers.defaultShape);
                 composerImpl.endReplaceGroup();
                 return modifier2BackgroundWith;
             }

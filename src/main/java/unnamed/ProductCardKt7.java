@@ -10,6 +10,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import org.koin.core.qualifier.QualifierKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared layout constants, the composition local read as the card's variant flag, and four sample
@@ -41,7 +46,7 @@ public abstract class ProductCardKt7 {
             ProductCardUiModel.copy$default(sample, null, 44L, null, null, null, false, null, null, null, false, null, false, null, null, null, null, false, 67108861),
             ProductCardUiModel.copy$default(sample, null, 45L, null, null, null, false, null, null, null, false, null, false, null, null, null, null, false, 67108861)
         };
-        SAMPLE_ITEMS = ListFactory.of(sampleItems);
+        SAMPLE_ITEMS = CollectionsKt.listOf(sampleItems);
     }
 
     /**
@@ -51,7 +56,7 @@ public abstract class ProductCardKt7 {
      */
     public static final void ProductCard(String label, String subtitle, List items, boolean showAll, String actionText,
             ValueConsumer onItemAction, Function3 onQuantityChange, Callback2 onHeaderAction,
-            ActionCallback4 onShowAll, CombinableContext modifier, float itemWidth, float itemHeight,
+            ActionCallback4 onShowAll, Modifier modifier, float itemWidth, float itemHeight,
             boolean showPrices, boolean showRating, ActionCallback4 onItemsShown, Map analyticsParams,
             Map extraParams, boolean showFavorite, boolean showCartButton, boolean showDiscount,
             boolean showLoyaltyPoints, TextStyle2 titleStyle, RetryPolicy5 listState, boolean impressionsEnabled,
@@ -461,7 +466,7 @@ public abstract class ProductCardKt7 {
                 KoinScope rootScope = koin.core.rootScope;
                 KotlinClassRef analyticsClass = ClassDescriptor.INSTANCE.getOrCreateKotlinClass(LogHelper.class);
                 rootScope.getClass();
-                QualifierKey qualifier = ObjectsUtil.parametersOf("CatalogAnalytics");
+                QualifierKey qualifier = QualifierKt.named("CatalogAnalytics");
                 analyticsResult = (LogHelper) rootScope.get(analyticsClass, qualifier, null);
             }
             catch(Throwable throwable) {
@@ -477,7 +482,7 @@ public abstract class ProductCardKt7 {
             // The merged map is rebuilt only when the ambient params or analyticsParams change, or
             // on first composition.
             if(paramsChanged || mergedParams == empty) {
-                mergedParams = MapUtils.merge(currentParams, analyticsParams);
+                mergedParams = MapsKt.plus(currentParams, analyticsParams);
                 composer.updateRememberedValue(mergedParams);
             }
             resultHeaderValue = newHeaderValue;
@@ -550,7 +555,7 @@ public abstract class ProductCardKt7 {
      * Draws one carousel item. defaults bit 16 omits modifier, 0x40 omits width, and 0x80 omits
      * outlined.
      */
-    public static final void ProductItem(ProductCardUiModel product, int index, ProductCarouselItemConfig config, ImageSize imageSize, CombinableContext modifier, boolean fillHeight, PaddingValue width, boolean outlined, Composer changeTracker, int changed, int defaults) {
+    public static final void ProductItem(ProductCardUiModel product, int index, ProductCarouselItemConfig config, ImageSize imageSize, Modifier modifier, boolean fillHeight, PaddingValue width, boolean outlined, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-242438340);
         int dirty;
@@ -572,7 +577,7 @@ public abstract class ProductCardKt7 {
             dirty |= (composer.changed((imageSize == null ? -1 : imageSize.ordinal())) ? 0x800 : 0x400);
         }
         int defaultModifier = defaults & 16;
-        CombinableContext currentModifier;
+        Modifier currentModifier;
         if(defaultModifier != 0) {
             dirty |= 0x6000;
             currentModifier = modifier;
@@ -609,7 +614,7 @@ public abstract class ProductCardKt7 {
         }
         // 0x492493 covers bit 0 and the "same" bit of each of the eight slots.
         if(composer.shouldExecute((dirty & 0x492493) != 0x492492, dirty & 1)) {
-            CombinableContext baseModifier = EmptyModifier.instance;
+            Modifier baseModifier = Modifier.Companion;
             if(defaultModifier != 0) {
                 currentModifier = baseModifier;
             }
@@ -633,14 +638,14 @@ public abstract class ProductCardKt7 {
             // Padding by BORDER_WIDTH is added only when outlined, which leaves room for the
             // border. Impression tracking wraps the final modifier and is keyed by the product's
             // impressionKey and index.
-            CombinableContext trackedModifier = ImpressionModifiers.trackImpression(CommonUtils3.withDefaultAttributes(currentModifier.then((fillMax != 0 ? SizeModifiers.fillHeight(baseModifier, 1.0F) : baseModifier)).then((outlined ? PaddingModifiers.padding(baseModifier, 0.0F, BORDER_WIDTH, 1) : baseModifier)), "product", analyticsParams), product.impressionKey, index, config.onImpression);
+            Modifier trackedModifier = ImpressionModifiers.trackImpression(CommonUtils3.withDefaultAttributes(currentModifier.then((fillMax != 0 ? SizeModifiers.fillHeight(baseModifier, 1.0F) : baseModifier)).then((outlined ? PaddingModifiers.padding(baseModifier, 0.0F, BORDER_WIDTH, 1) : baseModifier)), "product", analyticsParams), product.impressionKey, index, config.onImpression);
             BiasAlignments.COMPANION_UNUSED.getClass();
             LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(AlignmentValues.topStart, false);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext resolvedModifier = ModifierResolver.resolveModifier(composer, trackedModifier);
+            Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, trackedModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node needs an applier, so the call fails here without one.
             if(composer.getApplier() == null) {
                 Assertions.fail();
@@ -657,14 +662,14 @@ public abstract class ProductCardKt7 {
             }
             // The measure policy, locals, key hash and modifier are written only when they differ
             // from the node's current values.
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositionLocals, localValues);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer compositeKeyHash = compositeHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetCompositeKeyHash, compositeKeyHash);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.Init);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SetModifier, resolvedModifier);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
             // With no width, the item fills the available width.
-            CombinableContext contentModifier = (currentWidth != null ? SizeModifiers.width(baseModifier, currentWidth.value) : SizeModifiers.fillWidth(baseModifier, 1.0F)).then((fillMax != 0 ? SizeModifiers.fillHeight(baseModifier, 1.0F) : baseModifier));
+            Modifier contentModifier = (currentWidth != null ? SizeModifiers.width(baseModifier, currentWidth.value) : SizeModifiers.fillWidth(baseModifier, 1.0F)).then((fillMax != 0 ? SizeModifiers.fillHeight(baseModifier, 1.0F) : baseModifier));
             if(outlined) {
                 composer.startReplaceGroup(-2100179970);
                 // Outlined items get a border, a clip and a surface background, all in the theme's
@@ -676,7 +681,7 @@ public abstract class ProductCardKt7 {
                 composer.startReplaceGroup(-2099924344);
                 composer.endReplaceGroup();
             }
-            CombinableContext cardModifier = contentModifier.then(baseModifier);
+            Modifier cardModifier = contentModifier.then(baseModifier);
             VehicleClass vehicleClass = VehicleClass.TCX_ONLY;
             boolean promoDiscountEnabled = config.isPromoDiscountEnabled;
             boolean hideLoyaltyPoints = config.isHideLoyaltyPoints;

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card content: a full-width box with a brush or colour background, an optional cropped image, a
@@ -40,15 +46,15 @@ public final class ProductCardLambda implements ValueConsumer3 {
         NodeApplier applier = composer.getApplier();
         if (x0) {
             SourceMarker marker = SourceMarkers.MARKER;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             GradientBrush brush = this.icon;
-            CombinableContext boxModifier;
+            Modifier boxModifier;
             // A non-null brush wins over the background colour; the colour is used only when the
             // brush is null.
             if (brush != null) {
                 boxModifier = BackgroundModifiers.brushBackground(SizeModifiers.fillWidth(emptyModifier, 1.0f), brush, null, 6);
             } else {
-                CombinableContext filled = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                Modifier filled = SizeModifiers.fillWidth(emptyModifier, 1.0f);
                 ShapeSpec rectangle = Shapes.RECTANGLE;
                 boxModifier = BackgroundModifiers.colorBackground(filled, this.background, rectangle);
             }
@@ -57,9 +63,9 @@ public final class ProductCardLambda implements ValueConsumer3 {
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(alignmentMode, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             LayoutNodeKeys.INSTANCE.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier, so this fails immediately.
             if (applier == null) {
                 Assertions.fail();
@@ -71,18 +77,18 @@ public final class ProductCardLambda implements ValueConsumer3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each node below gets its setters in the same order: measure policy, locals, key
             // hash, then modifier.
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHash);
-            NodeUpdater applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.update(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             MySubscriptionsModel info = this.info;
             // An empty gamesBackgroundImage means no image is drawn. The image fills the width and
@@ -98,16 +104,16 @@ public final class ProductCardLambda implements ValueConsumer3 {
                 composer.startReplaceGroup(667972231);
                 composer.endReplaceGroup();
             }
-            CombinableContext e = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+            Modifier e = SizeModifiers.fillWidth(emptyModifier, 1.0f);
             float start = LocalHolder.currentValue(composer).spacing.horizontal();
             float end = LocalHolder.currentValue(composer).spacing.horizontal();
             DimensionMarker dimensionMarker = DimensionMarkers.DEFAULT;
             // The horizontal padding comes from the theme spacing, plus 10 at the bottom.
-            CombinableContext columnModifier = TimeUnitUtils.paddingModifier(e, start, end, 0.0f, 10.0f, 4);
+            Modifier columnModifier = TimeUnitUtils.paddingModifier(e, start, end, 0.0f, 10.0f, 4);
             MeasurePolicy2 columnPolicy = BoxMeasurer.measurer(Arrangements.TOP, BiasAlignments.start, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized2 = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -152,11 +158,11 @@ public final class ProductCardLambda implements ValueConsumer3 {
                 composer.startReplaceGroup(669248129);
                 AlignmentMode bottomEnd = BiasAlignments.bottomEnd;
                 // The badge is pinned bottom-end with 6 of bottom and end padding.
-                CombinableContext badgeModifier = TimeUnitUtils.paddingModifier(AlignModifiers.INSTANCE.align(emptyModifier, bottomEnd), 0.0f, 0.0f, 6.0f, 6.0f, 3);
+                Modifier badgeModifier = TimeUnitUtils.paddingModifier(AlignModifiers.INSTANCE.align(emptyModifier, bottomEnd), 0.0f, 0.0f, 6.0f, 6.0f, 3);
                 LayoutPolicy badgePolicy = BoxPolicies.boxPolicy(alignmentMode, false);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap locals3 = composer.getCurrentCompositionLocalMap();
-                CombinableContext materialized3 = ModifierMaterializer.materialize(composer, badgeModifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(moduleFactory5);

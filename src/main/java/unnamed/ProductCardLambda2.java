@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One callback class serves six render paths. Each constructor fixes variant and packs its
  * arguments into primary, secondary and extra, whose types differ by variant. The casts in invoke
  * must match the constructor that built the object.
  */
-public final class ProductCardLambda2 implements prh {
+public final class ProductCardLambda2 implements Function2 {
     public final int variant;
     public final long color;
     public final Object primary;
@@ -91,7 +94,7 @@ public final class ProductCardLambda2 implements prh {
                     LayoutConfig2 layoutConfig = (LayoutConfig2) primary;
                     uxp modifier = (uxp) secondary;
                     CardContentArgs content = (CardContentArgs) extra;
-                    ita composer = (ita) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // shouldRun is false only when the low two bits of changed are 2, for example
                     // 6; in that case A0 runs and nothing renders.
@@ -113,7 +116,7 @@ public final class ProductCardLambda2 implements prh {
                     CreateOfferModel offer = (CreateOfferModel) primary;
                     SearchListener listener = (SearchListener) extra;
                     uxp modifier = (uxp) secondary;
-                    ita composer = (ita) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The incoming integer is ignored, and the same flags are passed on every
                     // call.
@@ -126,7 +129,7 @@ public final class ProductCardLambda2 implements prh {
                     String text = (String) primary;
                     ProductCardPrice price = (ProductCardPrice) secondary;
                     ns40 spanStyle = (ns40) extra;
-                    ita composer = (ita) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = 1 & changed;
@@ -149,7 +152,7 @@ public final class ProductCardLambda2 implements prh {
                             remembered = new SemanticsTextLambda(text, 3);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        uxp withSemantics = m830.c(decorated, false, (brh) remembered);
+                        uxp withSemantics = m830.c(decorated, false, (Function1) remembered);
                         // The price is formatted with an empty string as the second argument and
                         // the span style from extra.
                         om1 annotated = PriceFormatter.formatPrice(price, "", spanStyle, composerImpl);
@@ -168,7 +171,7 @@ public final class ProductCardLambda2 implements prh {
                     String text = (String) primary;
                     ProductCardPrice price = (ProductCardPrice) secondary;
                     me70 textStyle = (me70) extra;
-                    ita composer = (ita) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = 1 & changed;
@@ -202,7 +205,7 @@ public final class ProductCardLambda2 implements prh {
                             remembered = new SemanticsTextLambda(text, 6);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        uxp withSemantics = m830.c(decorated, false, (brh) remembered);
+                        uxp withSemantics = m830.c(decorated, false, (Function1) remembered);
                         float width;
                         // flag chooses the fixed price width over pf3.c.
                         if (flag) {
@@ -218,7 +221,7 @@ public final class ProductCardLambda2 implements prh {
                             rememberedPrice = new PriceLambda(price, 2);
                             composerImpl.updateRememberedValue(rememberedPrice);
                         }
-                        om1 annotated = PriceAnnotations.buildPriceText(color, null, width, null, (brh) rememberedPrice, 10);
+                        om1 annotated = PriceAnnotations.buildPriceText(color, null, width, null, (Function1) rememberedPrice, 10);
                         // The text color is always the accent color, even though color drives the
                         // badge and the price text.
                         me70 style = me70.a(textStyle, DesignTheme.current(composerImpl).colors.getText().accent(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
@@ -235,7 +238,7 @@ public final class ProductCardLambda2 implements prh {
                     ProductCardBlockCategoriesTCXParameters parameters = (ProductCardBlockCategoriesTCXParameters) primary;
                     String title = (String) extra;
                     uxp modifier = (uxp) secondary;
-                    ita composer = (ita) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int flags = o900.m(196609);
                     ProductCardBlockCategoriesComposablesKt.ProductCardBlockCategories(parameters, title, modifier, this.flag, this.color, composer, flags);
@@ -246,7 +249,7 @@ public final class ProductCardLambda2 implements prh {
                     ProviderRegistry2 registry = (ProviderRegistry2) primary;
                     ComponentDto component = (ComponentDto) secondary;
                     LinkedHashMap map = (LinkedHashMap) extra;
-                    ita composer = (ita) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;

@@ -8,6 +8,8 @@ import seltevel.app.delivery.ds.components.button.IconButtonSize;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Several composable lambdas sharing one class; {@link #lambdaId} selects the body.
@@ -31,7 +33,7 @@ public final class ProductCardLambda4 implements Function2 {
     /**
      * Screen body (lambdaId 3). The three actions go into secondArg, fourthArg and callback.
      */
-    public ProductCardLambda4(ScreenModel firstArg, boolean firstFlag, ActionCallback4 secondArg, CombinableContext thirdArg,
+    public ProductCardLambda4(ScreenModel firstArg, boolean firstFlag, ActionCallback4 secondArg, Modifier thirdArg,
             ActionCallback4 fourthArg, ActionCallback4 callback, boolean secondFlag, boolean thirdFlag, int intArg) {
         lambdaId = 3;
         this.firstArg = firstArg;
@@ -94,7 +96,7 @@ public final class ProductCardLambda4 implements Function2 {
                         boolean isLarge = model.isLarge;
                         ProductCardUiModel.Banner banner = model.banner;
                         ImpressionData impressionData = model.impressionData;
-                        CombinableContext modifier = EmptyModifier.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         WeightScope weightScope = WeightScope.INSTANCE;
                         boolean secondFlag = this.secondFlag;
                         boolean thirdFlag = this.thirdFlag;
@@ -104,7 +106,7 @@ public final class ProductCardLambda4 implements Function2 {
                             composer.startReplaceGroup(63809691);
                             // Impression tracking wraps the full-width weighted modifier, keyed by
                             // the card index intArg and secondFlag.
-                            CombinableContext baseModifier = ImpressionModifiers.withImpressionTracking(
+                            Modifier baseModifier = ImpressionModifiers.withImpressionTracking(
                                     SizeModifiers.applyFraction(weightScope.weight(1.0F, modifier, true), 1.0F), impressionData, intArg, secondFlag);
                             int tcxEnabled;
                             // The experiment variant is looked up only when thirdFlag is set;
@@ -124,7 +126,7 @@ public final class ProductCardLambda4 implements Function2 {
                             if (tcxEnabled != 0) {
                                 composer.startReplaceGroup(64443083);
                                 modifier = AnalyticsTagModifiers.withTag(modifier, "product",
-                                        MapUtils.merge(ProductKeys.create(model, intArg, TcExperimentProvider.current(composer).variant),
+                                        MapsKt.plus(ProductKeys.create(model, intArg, TcExperimentProvider.current(composer).variant),
                                                 (Map) itemKeyFactory.invoke(state, intArg)));
                                 composer.endReplaceGroup();
                             } else {
@@ -133,7 +135,7 @@ public final class ProductCardLambda4 implements Function2 {
                             }
                             // The tag modifier is appended after tracking; without tagging,
                             // modifier is still the empty one.
-                            CombinableContext finalModifier = baseModifier.then(modifier);
+                            Modifier finalModifier = baseModifier.then(modifier);
                             Integer boxedIndex = intArg;
                             int stability = ProductCardUiModel.STABILITY;
                             // Stability fills two 3-bit slots of the flags. For example, stability
@@ -150,7 +152,7 @@ public final class ProductCardLambda4 implements Function2 {
                             // Regular cards repeat the large-card steps but render regularContent,
                             // so changes must be made in both branches.
                             composer.startReplaceGroup(66038560);
-                            CombinableContext baseModifier = ImpressionModifiers.withImpressionTracking(
+                            Modifier baseModifier = ImpressionModifiers.withImpressionTracking(
                                     SizeModifiers.applyFraction(weightScope.weight(1.0F, modifier, true), 1.0F), impressionData, intArg, secondFlag);
                             int tcxEnabled;
                             if (thirdFlag) {
@@ -165,14 +167,14 @@ public final class ProductCardLambda4 implements Function2 {
                             if (tcxEnabled != 0) {
                                 composer.startReplaceGroup(66667147);
                                 modifier = AnalyticsTagModifiers.withTag(modifier, "product",
-                                        MapUtils.merge(ProductKeys.create(model, intArg, TcExperimentProvider.current(composer).variant),
+                                        MapsKt.plus(ProductKeys.create(model, intArg, TcExperimentProvider.current(composer).variant),
                                                 (Map) itemKeyFactory.invoke(state, intArg)));
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(67331725);
                                 composer.endReplaceGroup();
                             }
-                            CombinableContext finalModifier = baseModifier.then(modifier);
+                            Modifier finalModifier = baseModifier.then(modifier);
                             Integer boxedIndex = intArg;
                             int stability = ProductCardUiModel.STABILITY;
                             regularContent.invoke(finalModifier, state, displayed, boxedIndex, composer, Integer.valueOf(stability << 6 | stability << 3));
@@ -189,7 +191,7 @@ public final class ProductCardLambda4 implements Function2 {
                 {
                     ButtonFlavor flavor = (ButtonFlavor) firstArg;
                     IconButtonSize size = (IconButtonSize) secondArg;
-                    CombinableContext modifier = (CombinableContext) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     ButtonInteraction interaction = (ButtonInteraction) fourthArg;
                     ActionCallback4 onClick = (ActionCallback4) callback;
                     ComposeContext context = (ComposeContext) o;
@@ -218,7 +220,7 @@ public final class ProductCardLambda4 implements Function2 {
                 {
                     ScreenModel model = (ScreenModel) firstArg;
                     ActionCallback4 firstAction = (ActionCallback4) secondArg;
-                    CombinableContext modifier = (CombinableContext) thirdArg;
+                    Modifier modifier = (Modifier) thirdArg;
                     ActionCallback4 secondAction = (ActionCallback4) fourthArg;
                     ActionCallback4 thirdAction = (ActionCallback4) callback;
                     ComposeContext context = (ComposeContext) o;
@@ -269,7 +271,7 @@ public final class ProductCardLambda4 implements Function2 {
     /**
      * Icon button body (lambdaId 1). All three flags and intArg are forwarded unchanged.
      */
-    public ProductCardLambda4(boolean firstFlag, ButtonFlavor firstArg, boolean secondFlag, IconButtonSize secondArg, CombinableContext thirdArg,
+    public ProductCardLambda4(boolean firstFlag, ButtonFlavor firstArg, boolean secondFlag, IconButtonSize secondArg, Modifier thirdArg,
             ButtonInteraction fourthArg, ActionCallback4 callback, boolean thirdFlag, int intArg) {
         lambdaId = 1;
         this.firstFlag = firstFlag;

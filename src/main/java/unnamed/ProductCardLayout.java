@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Item content of the product card carousel. The header collapses with progress, and the sheet,
@@ -128,7 +132,7 @@ public final class ProductCardLayout implements TernaryCallback {
             DpValue minHeaderValue = new DpValue(headerMinHeight + spacing);
             // The header is never shorter than ProductCardHeader.minHeight plus spacing.
             DpValue headerBound = headerValue.compareTo(minHeaderValue) < 0 ? minHeaderValue : headerValue;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             DefaultModifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             float headerSize = headerBound.value;
             DefaultModifier sized = SizeModifiers.height(fullWidth, headerSize);
@@ -138,10 +142,10 @@ public final class ProductCardLayout implements TernaryCallback {
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             DefaultModifier materialized = ModifierUtils.materialize(composer, clipped);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is attached.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emits the header box node: create it when inserting, reuse it otherwise
@@ -151,12 +155,12 @@ public final class ProductCardLayout implements TernaryCallback {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            Updater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = compositeKey;
-            Updater.set(composer, NodeSetters.SET_COMPOSITE_HASH, hash);
+            Updater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             Updater.apply(composer, NodeSetters.UPDATE_NODE);
-            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ReferralScreenDc content = this.content;
             String imageUrl = content.imageUrl;
             // A blank URL is treated as no image. The two group keys keep the image and no-image

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * UI state whose orderId may be null. Equality covers both fields.
  */
@@ -17,7 +19,7 @@ public final class ProductCardOrderUiState {
     /**
      * Bit 1 forces orderId to null and bit 2 forces isProductLoading to false. marker is ignored.
      */
-    public ProductCardOrderUiState(String orderId, boolean isProductLoading, int mask, snc marker) {
+    public ProductCardOrderUiState(String orderId, boolean isProductLoading, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : orderId, (mask & 2) != 0 ? false : isProductLoading);
     }
 

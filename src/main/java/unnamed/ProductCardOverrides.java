@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A null field means that value is not overridden. DEFAULT overrides nothing.
  */
@@ -27,12 +30,12 @@ public final class ProductCardOverrides {
      * minimumAdded, 4 for maximumReached, 8 for isToBasket. The value 15 sets all four bits,
      * giving all nulls.
      */
-    public ProductCardOverrides(Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, int i, snc defaultConstructorMarker) {
+    public ProductCardOverrides(Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : bool2, (i & 4) != 0 ? null : bool3, (i & 8) != 0 ? null : bool4);
     }
 
     public final static class Companion {
-        public Companion(snc defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 
@@ -51,16 +54,16 @@ public final class ProductCardOverrides {
         }
         ProductCardOverrides other = (ProductCardOverrides) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!ObjectsUtil.j(this.isButtonVisible, other.isButtonVisible)) {
+        if (!Intrinsics.areEqual(this.isButtonVisible, other.isButtonVisible)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.minimumAdded, other.minimumAdded)) {
+        if (!Intrinsics.areEqual(this.minimumAdded, other.minimumAdded)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.maximumReached, other.maximumReached)) {
+        if (!Intrinsics.areEqual(this.maximumReached, other.maximumReached)) {
             return false;
         }
-        if (ObjectsUtil.j(this.isToBasket, other.isToBasket)) {
+        if (Intrinsics.areEqual(this.isToBasket, other.isToBasket)) {
             return true;
         }
         return false;

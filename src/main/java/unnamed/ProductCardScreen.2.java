@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
 
 public abstract class ProductCardScreen {
 
@@ -11,8 +14,8 @@ public abstract class ProductCardScreen {
      * Reads CatalogViewModel4 from the current ViewModelStoreOwner and draws the product card only
      * for a ContentBlock7 state. Loading and error states draw nothing.
      */
-    public static final void Content(Modifier2 modifier2, Composer composer, int i) {
-        Modifier2 modifier;
+    public static final void Content(Modifier modifier2, Composer composer, int i) {
+        Modifier modifier;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-2053958559);
         // ORing 6 sets bit 1, so (flags & 3) is 2 or 3. The second argument is therefore true
@@ -27,8 +30,8 @@ public abstract class ProductCardScreen {
                 Errors3.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle defaultExtras = ObjectsUtil.getDefaultExtras(localViewModelStoreOwner);
-            DependencyScope currentScope = CreationExtras2.currentScope(startRestartGroup);
+            ExtrasBundle defaultExtras = CreationExtrasExtKt.defaultExtras(localViewModelStoreOwner);
+            Scope currentScope = CreationExtras2.currentScope(startRestartGroup);
             CatalogViewModel4 catalogViewModel4 = (CatalogViewModel4) ResourceFactory2.createResource(ReflectionHolder.factory.getKotlinClass(CatalogViewModel4.class), localViewModelStoreOwner.getViewModelStore(), null, defaultExtras, null, currentScope, null);
             ProductCardUiState state = (ProductCardUiState) LifecycleStateUtils.collectStateFlowWithLifecycle(catalogViewModel4.uiState, startRestartGroup, 0).getValue();
             // Loading and error still open and close their own group, so the group layout for each
@@ -36,7 +39,7 @@ public abstract class ProductCardScreen {
             if (Intrinsics.areEqual(state, ProductCardLoading.INSTANCE) || Intrinsics.areEqual(state, ProductCardError.INSTANCE)) {
                 startRestartGroup.startReplaceGroup(1830791589);
                 startRestartGroup.endReplaceGroup();
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             } else {
                 // Any state type other than the three handled ones is treated as impossible and
                 // throws.
@@ -68,9 +71,9 @@ public abstract class ProductCardScreen {
                     rememberedValue4 = new SwitchableActionHandler(0, catalogViewModel4, CatalogViewModel4.class, "onSubtitleClick", "onSubtitleClick()V", 0, 23);
                     startRestartGroup.updateRememberedValue(rememberedValue4);
                 }
-                SharedUiKt.ItemCardContent(contentBlock7, function1, function2, (Callback0) ((KotlinFunctionFlags) rememberedValue4), EmptyModifier.INSTANCE, contentBlock7.clubCode, contentBlock7.storeId, startRestartGroup, 24584);
+                SharedUiKt.ItemCardContent(contentBlock7, function1, function2, (Callback0) ((KotlinFunctionFlags) rememberedValue4), Modifier.Companion, contentBlock7.clubCode, contentBlock7.storeId, startRestartGroup, 24584);
                 startRestartGroup.endReplaceGroup();
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
         } else {
             // Skipped: the body is not run and the caller's modifier is kept for the restart

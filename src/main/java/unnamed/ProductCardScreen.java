@@ -5,9 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class ProductCardScreen {
-    public static final void render(Modifier2 modifier, PreviewSize size, boolean flag, Composer composerHandle, int changed, int defaults) {
+    public static final void render(Modifier modifier, PreviewSize size, boolean flag, Composer composerHandle, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(74325790);
         int dirty = changed;

@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Size constants and composables for the branded product card. ThumbnailWidth also serves as the
@@ -65,7 +72,7 @@ public abstract class ProductCardStyles {
         // (2+16+128+1024); the test is false only when nothing is forced and every argument is
         // unchanged.
         if (composer.x0(dirty & 1, (dirty & 1171) != 1170)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             // An empty deeplink string counts as no deeplink.
             boolean hasDeeplink = item.deeplink.length() > 0;
             TextAlignment alignment = item.titleAlignment;
@@ -105,7 +112,7 @@ public abstract class ProductCardStyles {
             // totalSpace is medium plus xSmall spacing; with medium 16 and xSmall 4 it is 20.
             float totalSpace = LocalHolder.currentValue(composer).spacing.xSmall() + space1;
             EmptyMarker48 companion = ArrangementCompanion.companion;
-            CombinableContext modifier = Layers.withIndex(Sizes.height(Extensions.paddingWithMask(Sizes.fillMaxWidth(ModifierRoot.empty, 1.0f), 0.0f, paddingTop, 0.0f, ComposeUtils.toDp(item.paddingBottom), 5), ThumbnailWidth), -1.0f);
+            Modifier modifier = Layers.withIndex(Sizes.height(Extensions.paddingWithMask(Sizes.fillMaxWidth(ModifierRoot.empty, 1.0f), 0.0f, paddingTop, 0.0f, ComposeUtils.toDp(item.paddingBottom), 5), ThumbnailWidth), -1.0f);
             // 896 masks the sourceState slot; the policy is rebuilt whenever any value it captures
             // changes, including the onClick instance.
             boolean policyChanged = (dirty & 896) == 256 | (composer.a(hasDeeplink) | composer.e(item)) | composer.c(slotLayout.ordinal()) | composer.b(paddingTop) | composer.b(spacing)
@@ -132,7 +139,7 @@ public abstract class ProductCardStyles {
      * Text column for the card: a box, with an alpha layer and extra drawing only when a deeplink
      * is present, holding a padded column with an optional title and subtitle.
      */
-    public static final void ProductCardText(BrandedHeaderOfferModel item, float paddingStart, float paddingEnd, float startPadding, boolean hasDeeplink, CombinableContext modifier, Composer tracker, int changed) {
+    public static final void ProductCardText(BrandedHeaderOfferModel item, float paddingStart, float paddingEnd, float startPadding, boolean hasDeeplink, Modifier modifier, Composer tracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) tracker;
         composer.L0(-1453190128);
         final ListEditor applier = composer.a;
@@ -144,30 +151,30 @@ public abstract class ProductCardStyles {
         // 74899 is bit 0 plus each slot's lower bit and 74898 the sum of all six "same" values, so
         // the body is skipped only when nothing changed and no rerun is forced.
         if (composer.x0(dirty & 1, (74899 & dirty) != 74898)) {
-            ModifierType key = ComposerInternals.providerKey;
-            CombinableContext decoration = ModifierRoot.empty;
-            CombinableContext root;
+            OpaqueKey key = ComposerInternals.providerKey;
+            Modifier decoration = ModifierRoot.empty;
+            Modifier root;
             // root keeps the plain empty modifier, so children sized from it do not inherit the
             // layer or the drawing.
             if (hasDeeplink) {
-                CombinableContext layered = GraphicsLayers.graphicsLayer(decoration, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, LayerStrategy.modulateAlpha, 0,
+                Modifier layered = GraphicsLayers.graphicsLayer(decoration, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, LayerStrategy.modulateAlpha, 0,
                         983039);
                 root = decoration;
                 decoration = AppUtilsKt.drawWith(layered, new DrawModifierLambda(startPadding, 6));
             } else {
                 root = decoration;
             }
-            CombinableContext combined = modifier.then(decoration);
+            Modifier combined = modifier.then(decoration);
             BoxLayoutPolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.U());
             LocalMap locals = composer.v();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, combined);
-            NodeConstructor constructor = NodeUpdaters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, combined);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             String subtitle = null;
             // Emitting nodes needs an applier; without one an error is raised before any node is
             // built.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.N0();
@@ -176,27 +183,27 @@ public abstract class ProductCardStyles {
             } else {
                 composer.X0();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composer, setLocalMap, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composer, setKeyHash, keyHash);
             NodeInitializer onAttach = NodeUpdaters.onAttach;
             ComposeUtils.init(composer, onAttach);
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, materialized);
-            CombinableContext scoped = BoxScopeImpl.INSTANCE.fillParent(root);
+            Modifier scoped = BoxScopeImpl.INSTANCE.fillParent(root);
             float large = LocalHolder.currentValue(composer).spacing.large();
             // Top padding is large plus xSmall spacing; bottom padding is medium.
             float topPadding = LocalHolder.currentValue(composer).spacing.xSmall() + large;
             EmptyMarker48 companion = ArrangementCompanion.companion;
-            CombinableContext padded = Extensions.padding(scoped, paddingStart, topPadding, paddingEnd, LocalHolder.currentValue(composer).spacing.medium());
+            Modifier padded = Extensions.padding(scoped, paddingStart, topPadding, paddingEnd, LocalHolder.currentValue(composer).spacing.medium());
             ColumnLayoutPolicy column = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.U());
             LocalMap columnLocals = composer.v();
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.N0();
             if (composer.S) {
                 composer.u(constructor);
@@ -219,14 +226,14 @@ public abstract class ProductCardStyles {
                 composer.D(false);
             } else {
                 composer.J0(1490232906);
-                CombinableContext fullWidth = Sizes.fillMaxWidth(root, 1.0f);
+                Modifier fullWidth = Sizes.fillMaxWidth(root, 1.0f);
                 float titleHeight = LocalHolder.currentValue(composer).spacing.xLarge();
                 // The title row spans the full width and is xLarge plus xSmall spacing high.
-                CombinableContext titleBox = Sizes.height(fullWidth, LocalHolder.currentValue(composer).spacing.xSmall() + titleHeight);
+                Modifier titleBox = Sizes.height(fullWidth, LocalHolder.currentValue(composer).spacing.xSmall() + titleHeight);
                 ColumnLayoutPolicy titleColumn = ColumnPolicies.create(Arrangements.center, AlignmentMapper.horizontal(titleAlignment), composer, 6);
                 int titleHash = Long.hashCode(composer.U());
                 LocalMap titleLocals = composer.v();
-                CombinableContext titleModifier = ModifierMaterializer.materialize(composer, titleBox);
+                Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleBox);
                 composer.N0();
                 if (composer.S) {
                     composer.u(constructor);
@@ -263,11 +270,11 @@ public abstract class ProductCardStyles {
                 composer.D(false);
             } else {
                 composer.J0(1491246172);
-                CombinableContext subtitleBox = Sizes.height(Sizes.fillMaxWidth(root, 1.0f), LocalHolder.currentValue(composer).spacing.medium());
+                Modifier subtitleBox = Sizes.height(Sizes.fillMaxWidth(root, 1.0f), LocalHolder.currentValue(composer).spacing.medium());
                 ColumnLayoutPolicy subtitleColumn = ColumnPolicies.create(Arrangements.center, AlignmentMapper.horizontal(subtitleAlignment), composer, 6);
                 int subtitleHash = Long.hashCode(composer.U());
                 LocalMap subtitleLocals = composer.v();
-                CombinableContext subtitleModifier = ModifierMaterializer.materialize(composer, subtitleBox);
+                Modifier subtitleModifier = ComposedModifierKt.materializeModifier(composer, subtitleBox);
                 composer.N0();
                 if (composer.S) {
                     composer.u(constructor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns a product card route into a flat string parameter map, then opens the delivery product
@@ -84,7 +85,7 @@ public final class ProductCardTracker implements NamedFilter {
         if (Intrinsics.areEqual(place, CurrentSelection.INSTANCE)) {
             // Only this path adds screenName "deliveryProduct" to the arguments.
             dispatcher.openWithArguments(
-                    MapUtils.plus(params, new ValuePair("screenName", "deliveryProduct"))
+                    MapsKt.plus(params, new ValuePair("screenName", "deliveryProduct"))
             );
             return true;
         }

@@ -8,6 +8,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class ProductCardUi {
     public static final GradientBrush gradientBrush;
@@ -48,14 +57,14 @@ public abstract class ProductCardUi {
         PriceStyle2 regularSecondary = PriceStyle2.REGULAR_SECONDARY;
         PriceDisplay regularPrice = new PriceDisplay("150.0", regularSecondary, null, null, 12, null);
         PriceStyle2 promotionalSecondary = PriceStyle2.PROMOTIONAL_SECONDARY;
-        List badges = ListFactory.listOf(new PriceBadge("-7%", "#FFD700", "#302E33", null));
+        List badges = CollectionsKt.listOf(new PriceBadge("-7%", "#FFD700", "#302E33", null));
         PriceDisplay badgePrice = new PriceDisplay("140.0", promotionalSecondary, "/ 1 \u0448\u0442", badges);
         ProductCardPrices promoSamplePrices = new ProductCardPrices(null, fromTwoPrice, regularPrice, badgePrice, null,
                 17, null);
         ProductCardDetailedUiModel.copy$default(sample, 0L,
                 "\u041b\u0443\u043a \u0440\u0435\u043f\u0447\u0430\u0442\u044b\u0439",
                 "\u0426\u0435\u043d\u0430 \u0437\u0430 1 \u043a\u0433", false,
-                ListFactory.listOf(new PromoSticker("1+1", "#FFD700", "#302E33", null, "1+1")), null, null, 15, null,
+                CollectionsKt.listOf(new PromoSticker("1+1", "#FFD700", "#302E33", null, "1+1")), null, null, 15, null,
                 false, false, false, false, promoSamplePrices, null, null, null, null, null, null, false, false, null,
                 -2179137, -33, 2047);
         PriceDisplay shortShelfLifePromo = new PriceDisplay("109.99", promotionalPrimary, null, null, 12, null);
@@ -130,7 +139,7 @@ public abstract class ProductCardUi {
             String actionText = Updater.stringResource((StringResource) StatusInfo.action_label.getValue(), $composer, 0);
             EventTracker tracker = (EventTracker) $composer.t(LocalEventTracker.local);
             Map params = AnalyticsParams.remember($composer);
-            EmptyModifier modifier = EmptyModifier.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             // Mask 7 leaves the first three paddings at their defaults (bits 0–2), so only the
             // fourth value, the theme's contentPadding, is applied.
             Modifier columnModifier = PaddingModifiers.paddingWithDefaults$default(SizeModifiers.fillMaxWidth(modifier, 1.0F),
@@ -140,13 +149,13 @@ public abstract class ProductCardUi {
             int keyHash = Long.hashCode($composer.U());
             CompositionLocalMap locals = $composer.v();
             Modifier materialized = ComposedModifier.materialize($composer, columnModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             String unitLabel = null;
             // A node can only be emitted when an applier is present. Without one this path always
             // ends in an exception: if invalidApplier returns, throw null raises a
             // NullPointerException.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.N0();
@@ -157,16 +166,16 @@ public abstract class ProductCardUi {
             }
             // Every layout node in this file follows the same order: measure policy, locals, key
             // hash, then modifier.
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set($composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set($composer, setKeyHash, keyHashValue);
-            KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.apply($composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set($composer, setModifier, materialized);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // The image box has a fixed height of 222, with the same trailing contentPadding as
@@ -349,16 +358,16 @@ public abstract class ProductCardUi {
                 resolvedTitle = null;
             }
             resolvedSubtitle = subtitleDefault != 0 ? null : resolvedSubtitle;
-            EmptyModifier modifier = EmptyModifier.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = BackgroundModifiers.brushBackground(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     ProductCardUi.gradientBrush, null, 6);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode($composer.U());
             CompositionLocalMap locals = $composer.v();
             Modifier materialized = ComposedModifier.materialize($composer, boxModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.N0();
@@ -367,16 +376,16 @@ public abstract class ProductCardUi {
             } else {
                 $composer.X0();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set($composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set($composer, setKeyHash, keyHashValue);
-            KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.apply($composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set($composer, setModifier, materialized);
             Modifier rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float topPadding = LocalHolder.currentValue($composer).spacing.itemSpacing();
@@ -641,7 +650,7 @@ public abstract class ProductCardUi {
                 summary = NoSummary.INSTANCE;
             }
             String sectionTag = TestTags.priceSection;
-            Modifier sectionModifier = ColorUtils.testTag(EmptyModifier.instance, sectionTag);
+            Modifier sectionModifier = ColorUtils.testTag(Modifier.Companion, sectionTag);
             long background = LocalHolder.currentValue($composer).colors.getSurface().getPrimary();
             // The sheet properties depend on isLoading, so the loading state can change how the
             // sheet behaves.
@@ -708,11 +717,11 @@ public abstract class ProductCardUi {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spaced, Alignments.start, $composer, 0);
             int keyHash = Long.hashCode($composer.U());
             CompositionLocalMap locals = $composer.v();
-            EmptyModifier modifier = EmptyModifier.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifier.materialize($composer, modifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.N0();
@@ -721,12 +730,12 @@ public abstract class ProductCardUi {
             } else {
                 $composer.X0();
             }
-            Updater.set($composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            Updater.set($composer, NodeSetters.setLocals, locals);
+            Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            Updater.set($composer, NodeSetters.setKeyHash, keyHashValue);
-            Updater.apply($composer, NodeSetters.applyKeyHash);
-            Updater.set($composer, NodeSetters.setModifier, materialized);
+            Updater.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            Updater.apply($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BrandTheme brand = LocalHolder.currentValue($composer).brand;
             ArrayList tiers;
             // Price slots shown for the brand, keeping only those with a parsable price.
@@ -803,19 +812,19 @@ public abstract class ProductCardUi {
                     int boxKeyHash = Long.hashCode($composer.U());
                     CompositionLocalMap boxLocals = $composer.v();
                     Modifier boxMaterialized = ComposedModifier.materialize($composer, boxModifier);
-                    NodeFactory boxFactory = NodeSetters.constructor;
+                    Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                     $composer.N0();
                     if ($composer.S) {
                         $composer.u(boxFactory);
                     } else {
                         $composer.X0();
                     }
-                    Updater.set($composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                    Updater.set($composer, NodeSetters.setLocals, boxLocals);
+                    Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                     Integer boxKeyHashValue = boxKeyHash;
-                    Updater.set($composer, NodeSetters.setKeyHash, boxKeyHashValue);
-                    Updater.apply($composer, NodeSetters.applyKeyHash);
-                    Updater.set($composer, NodeSetters.setModifier, boxMaterialized);
+                    Updater.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxKeyHashValue);
+                    Updater.apply($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                     Double parsed = NumberParsing.toDoubleOrNull(priceValue);
                     double amountValue = parsed != null ? parsed.doubleValue() : 0.0;
                     PriceAmount amount = PriceAmount.Companion.of(amountValue);
@@ -934,23 +943,23 @@ public abstract class ProductCardUi {
                     int tierKeyHash = Long.hashCode($composer.U());
                     CompositionLocalMap tierLocals = $composer.v();
                     Modifier tierMaterialized = ComposedModifier.materialize($composer, tierModifier);
-                    NodeFactory tierFactory = NodeSetters.constructor;
+                    Function0 tierFactory = ComposeUiNode.Companion.getConstructor();
                     $composer.N0();
                     if ($composer.S) {
                         $composer.u(tierFactory);
                     } else {
                         $composer.X0();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set($composer, setMeasurePolicy, tierPolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set($composer, setLocals, tierLocals);
                     Integer tierKeyHashValue = tierKeyHash;
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updater.set($composer, setKeyHash, tierKeyHashValue);
-                    KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     Updater.apply($composer, applyKeyHash);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set($composer, setModifier, tierMaterialized);
                     Modifier rowModifier;
                     // A highlighted row is clipped to a radius-4 rounded shape, filled with the
@@ -1171,7 +1180,7 @@ public abstract class ProductCardUi {
         int dirty = (0x180000 & changed) == 0 ? flags | ($composer.a(isLoading) ? 1048576 : 524288) : flags;
         if ($composer.x0(dirty & 1, (dirty & 0x92493) != 599186)) {
             boolean showOrangePoints = product.orangePoints != null && !isSelected;
-            EmptyModifier modifier = EmptyModifier.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.paddingWithDefaults$default(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, LocalHolder.currentValue($composer).spacing.contentPadding(), 7);
             VerticalArrangement top = Arrangements.top;
@@ -1180,10 +1189,10 @@ public abstract class ProductCardUi {
             int keyHash = Long.hashCode($composer.U());
             CompositionLocalMap locals = $composer.v();
             Modifier materialized = ComposedModifier.materialize($composer, columnModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             String unitLabel = null;
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.N0();
@@ -1192,16 +1201,16 @@ public abstract class ProductCardUi {
             } else {
                 $composer.X0();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set($composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set($composer, setKeyHash, keyHashValue);
-            KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.apply($composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set($composer, setModifier, materialized);
             String title = Updater.stringResource((StringResource) StatusInfo.full_label.getValue(), $composer, 0);
             String storeSubtitle = Updater.stringResource((StringResource) StatusInfo.store_subtitle.getValue(), $composer,

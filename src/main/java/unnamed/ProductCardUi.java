@@ -7,6 +7,9 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ProductCardUi {
     public static final void productCard(ProductDetailsViewModel viewModel,
@@ -93,7 +96,7 @@ public abstract class ProductCardUi {
             if (showSheetDefaulted != 0) {
                 showSheet = false;
             }
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ColdWarmTracker screenState = ScreenTracking.rememberScreenState(ComposeKeys.toKey(screenParams), composer, 0);
             // viewModelFlags == 4 means the caller reported viewModel as changed. With bit 0x8
             // set, the check is made here instead. Every remembered object bound to viewModel
@@ -118,13 +121,13 @@ public abstract class ProductCardUi {
             }
             LifecycleObservers.observeViewModel(viewModel, null, (Function1) lifecycleCallback, composer,
                     ProductDetailsViewModel.$stable | viewModelFlags);
-            DiScope scope = DiComposables.currentScope(composer);
+            Scope scope = DiComposables.currentScope(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object toggles = composer.rememberedValue();
             if (scopeChanged || toggles == empty) {
                 // Resolved from the current DI scope and reused until the scope changes, not
                 // looked up on every recomposition.
-                toggles = scope.get(Reflect.factory.classOf(FeatureToggles.class), null, null);
+                toggles = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
                 composer.updateRememberedValue(toggles);
             }
             boolean tabbarRedesign = ((FeatureToggles) toggles).isEnabled("tc5_kmp_product_card_details_redesign_tabbar");
@@ -147,11 +150,11 @@ public abstract class ProductCardUi {
                         // Each branch pairs J0 with its own key and ends with D(false). Keep the
                         // keys distinct and the pairs balanced when adding branches.
                         composer.startReplaceGroup(-1618554817);
-                        DiScope extensionScope = DiComposables.currentScope(composer);
+                        Scope extensionScope = DiComposables.currentScope(composer);
                         boolean extensionScopeChanged = composer.changed(null) | composer.changed(extensionScope);
                         Object extensionValue = composer.rememberedValue();
                         if (extensionScopeChanged || extensionValue == empty) {
-                            extensionValue = extensionScope.get(Reflect.factory.classOf(ProductCardExtension.class), null, null);
+                            extensionValue = extensionScope.get(Reflection.getOrCreateKotlinClass(ProductCardExtension.class), null, null);
                             composer.updateRememberedValue(extensionValue);
                         }
                         extension = (ProductCardExtension) extensionValue;
@@ -172,11 +175,11 @@ public abstract class ProductCardUi {
                 case 2:
                     {
                         composer.startReplaceGroup(-1618549836);
-                        DiScope offersScope = DiComposables.currentScope(composer);
+                        Scope offersScope = DiComposables.currentScope(composer);
                         boolean offersScopeChanged = composer.changed(null) | composer.changed(offersScope);
                         Object offersValue = composer.rememberedValue();
                         if (offersScopeChanged || offersValue == empty) {
-                            offersValue = offersScope.get(Reflect.factory.classOf(OffersViewModel.class), null, null);
+                            offersValue = offersScope.get(Reflection.getOrCreateKotlinClass(OffersViewModel.class), null, null);
                             composer.updateRememberedValue(offersValue);
                         }
                         offersViewModel = (OffersViewModel) offersValue;
@@ -195,11 +198,11 @@ public abstract class ProductCardUi {
                 case 2:
                     {
                         composer.startReplaceGroup(-1618545196);
-                        DiScope promoScope = DiComposables.currentScope(composer);
+                        Scope promoScope = DiComposables.currentScope(composer);
                         boolean promoScopeChanged = composer.changed(null) | composer.changed(promoScope);
                         Object promoValue = composer.rememberedValue();
                         if (promoScopeChanged || promoValue == empty) {
-                            promoValue = promoScope.get(Reflect.factory.classOf(PromoViewModel.class), null, null);
+                            promoValue = promoScope.get(Reflection.getOrCreateKotlinClass(PromoViewModel.class), null, null);
                             composer.updateRememberedValue(promoValue);
                         }
                         promoViewModel = (PromoViewModel) promoValue;
@@ -217,11 +220,11 @@ public abstract class ProductCardUi {
                 case 1:
                     {
                         composer.startReplaceGroup(-1618540706);
-                        DiScope rendererScope = DiComposables.currentScope(composer);
+                        Scope rendererScope = DiComposables.currentScope(composer);
                         boolean rendererScopeChanged = composer.changed(null) | composer.changed(rendererScope);
                         Object rendererValue = composer.rememberedValue();
                         if (rendererScopeChanged || rendererValue == empty) {
-                            rendererValue = rendererScope.get(Reflect.factory.classOf(ScreenRenderer.class), null, null);
+                            rendererValue = rendererScope.get(Reflection.getOrCreateKotlinClass(ScreenRenderer.class), null, null);
                             composer.updateRememberedValue(rendererValue);
                         }
                         renderer = (ScreenRenderer) rendererValue;
@@ -417,7 +420,7 @@ public abstract class ProductCardUi {
                 composer.updateRememberedValue(behaviorValue);
             }
             SheetBehavior behavior = (SheetBehavior) behaviorValue;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             ComboOffersContent comboOffers;
             if (offersViewModel == null) {
                 composer.startReplaceGroup(1368998086);
@@ -534,30 +537,30 @@ public abstract class ProductCardUi {
         // neither argument is reported changed and bit 0 is clear. The constant slots always carry
         // their low bit.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            DiScope scope = DiComposables.currentScope(composer);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Scope scope = DiComposables.currentScope(composer);
             boolean always = true;
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object defaultCallbacksValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (scopeChanged || defaultCallbacksValue == empty) {
-                defaultCallbacksValue = scope.get(Reflect.factory.classOf(ProductCardCallbacks.class), null, null);
+                defaultCallbacksValue = scope.get(Reflection.getOrCreateKotlinClass(ProductCardCallbacks.class), null, null);
                 composer.updateRememberedValue(defaultCallbacksValue);
             }
             ProductCardCallbacks defaultCallbacks = (ProductCardCallbacks) defaultCallbacksValue;
-            DiScope navigatorScope = DiComposables.currentScope(composer);
+            Scope navigatorScope = DiComposables.currentScope(composer);
             boolean navigatorScopeChanged = composer.changed(null) | composer.changed(navigatorScope);
             Object navigatorInstance = composer.rememberedValue();
             if (navigatorScopeChanged || navigatorInstance == empty) {
-                navigatorInstance = navigatorScope.get(Reflect.factory.classOf(AppNavigator.class), null, null);
+                navigatorInstance = navigatorScope.get(Reflection.getOrCreateKotlinClass(AppNavigator.class), null, null);
                 composer.updateRememberedValue(navigatorInstance);
             }
             AppNavigator navigator = (AppNavigator) navigatorInstance;
-            DiScope registryScope = DiComposables.currentScope(composer);
+            Scope registryScope = DiComposables.currentScope(composer);
             boolean registryScopeChanged = composer.changed(null) | composer.changed(registryScope);
             Object registryInstance = composer.rememberedValue();
             if (registryScopeChanged || registryInstance == empty) {
-                registryInstance = registryScope.get(Reflect.factory.classOf(ProductCardCallbackRegistry.class), null, null);
+                registryInstance = registryScope.get(Reflection.getOrCreateKotlinClass(ProductCardCallbackRegistry.class), null, null);
                 composer.updateRememberedValue(registryInstance);
             }
             ProductCardCallbackRegistry registry = (ProductCardCallbackRegistry) registryInstance;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProductCardView {
     /**
@@ -39,9 +41,9 @@ public abstract class ProductCardView {
             AlignmentParticipant participant = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int compoundHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, clickable);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeyRef.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When composerImpl.getApplier() is null, throwInvalidApplier is called and no node is emitted.
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.throwInvalidApplier();
@@ -53,11 +55,11 @@ public abstract class ProductCardView {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, participant);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalValues, localValues);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, Integer.valueOf(compoundHash));
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), participant);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compoundHash));
                 ComposeNodeSetter.apply(composerImpl, ComposeNodeKeyRef.onAttach);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materializedModifier);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 Object s0 = composerImpl.rememberedValue();
                 EmptySentinel empty = Composer.Companion.getEmpty();
                 // A new state starting at false is created only when the read returns EMPTY. The

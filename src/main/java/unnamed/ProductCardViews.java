@@ -6,6 +6,14 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose renderers for the small product tile, its price rows, the full details card and the
@@ -149,7 +157,7 @@ public abstract class ProductCardViews {
             } else {
                 clickHandler = onProductClick;
             }
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             // A null product counts as price 0.0, which picks the neutral label colour. The same
             // amount > 0 test later chooses the quantity stepper over the add-to-cart button.
             double amount = product != null ? product.regularPrice : 0.0;
@@ -157,10 +165,10 @@ public abstract class ProductCardViews {
             long accentColor = LocalHolder.currentValue(composer).palette.primary().soft().value();
             CornerShape cornerDp = DpFactory.roundedCorner(
                     LocalHolder.currentValue(composer).dimens.cornerRadius());
-            ModifierCompanion rawModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion rawModifier = Modifier.Companion;
             // Square tile: full width with aspect ratio 1.0. The background and the clip both use
             // the theme corner radius, so the fill and the clipped edge line up.
-            CombinableContext card = ModifierChains.append(
+            Modifier card = ModifierChains.append(
                     ClipModifiers.clip(
                             UiUtils.aspectRatio(
                                     1.0f,
@@ -179,13 +187,13 @@ public abstract class ProductCardViews {
             MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext cardModifier = ModifierMaterializer.materialize(composer, card);
+            Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, card);
             LayoutNodeKeys.companion.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A missing applier stops rendering here. invalidApplier is called, and if it returns,
             // throw null raises a NullPointerException, so no node is set up without an applier.
             if (scope == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -197,25 +205,25 @@ public abstract class ProductCardViews {
             // Every layout node in this file runs these five setters in this order: measure
             // policy, local map, key hash, reuse handler, modifier. Later nodes repeat the
             // sequence, partly through ComposeHelpers5.setKeyHash.
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer hashVal = hashCode;
-            DefinitionDispatcher2 setHash = ComposeNodeKeys.setKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setHash, hashVal);
             ModuleInitializer reorder = ComposeNodeKeys.reuseHandler;
             ComposeNodeSetter.apply(composer, reorder);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, cardModifier);
-            CombinableContext fillSize = SizeModifiers.fillMaxSize(rawModifier, 1.0f);
+            Modifier fillSize = SizeModifiers.fillMaxSize(rawModifier, 1.0f);
             Alignment4 center = AlignmentValues.center;
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-            CombinableContext aligned = boxScope.align(fillSize, center);
+            Modifier aligned = boxScope.align(fillSize, center);
             DpValue dpDefault = DpCompanion.INSTANCE;
             // The centred image has 24 dp of padding. Adult products add an 8 dp blur and the
             // adult shadow on top.
-            CombinableContext imageModifier = PaddingModifiers.paddingAll(aligned, 24.0f).then(
+            Modifier imageModifier = PaddingModifiers.paddingAll(aligned, 24.0f).then(
                     product != null && product.isAdult
                             ? ModifierChains.append(BlurModifiers.blur(rawModifier, 8.0f), ShadowModifiers.adultShadow)
                             : rawModifier
@@ -324,7 +332,7 @@ public abstract class ProductCardViews {
             } else {
                 String labelText = firstLabel.text;
                 composer.startReplaceGroup(1851003734);
-                CombinableContext labelModifier = PaddingModifiers.paddingEdges(
+                Modifier labelModifier = PaddingModifiers.paddingEdges(
                         boxScope.align(rawModifier, topStart),
                         8.0f,
                         8.0f,
@@ -388,7 +396,7 @@ public abstract class ProductCardViews {
                 // Only inStock equal to Boolean.TRUE shows the controls; null behaves like false.
                 if (CommonUtils.areEqual(inStock, Boolean.TRUE)) {
                     composer.startReplaceGroup(1851760444);
-                    CombinableContext padded3 = PaddingModifiers.paddingEdges(
+                    Modifier padded3 = PaddingModifiers.paddingEdges(
                             boxScope.align(rawModifier, AlignmentValues.bottomCenter),
                             4.0f,
                             0.0f,
@@ -399,7 +407,7 @@ public abstract class ProductCardViews {
                     MeasurePolicy2 measure3 = RowMeasure.measurePolicy(topStart, false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues locals3 = composer.getCurrentCompositionLocalMap();
-                    CombinableContext finalModifier = ModifierMaterializer.materialize(composer, padded3);
+                    Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, padded3);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -414,7 +422,7 @@ public abstract class ProductCardViews {
                     // quantity stepper, and zero or less shows the add-to-cart button.
                     if (amount > 0.0) {
                         composer.startReplaceGroup(-1880595947);
-                        CombinableContext inner2 = SizeModifiers.fillMaxWidth(rawModifier, 1.0f);
+                        Modifier inner2 = SizeModifiers.fillMaxWidth(rawModifier, 1.0f);
                         double inCart = product.regularPrice;
                         String formattedPrice = CommonUtils.formatQuantity(
                                 product.uom,
@@ -518,7 +526,7 @@ public abstract class ProductCardViews {
                         // getClass() throws NullPointerException if the tag constant is null,
                         // before testTag sees it.
                         addCartTag.getClass();
-                        CombinableContext cartModifier = LabelTags.testTag(rawModifier, addCartTag);
+                        Modifier cartModifier = LabelTags.testTag(rawModifier, addCartTag);
                         boolean loading = product.isBasketLoading;
                         InstallSize medium = InstallSize.MEDIUM;
                         Icon3 cartIcon = CartIcons.ADD;
@@ -531,9 +539,9 @@ public abstract class ProductCardViews {
                                 : ButtonStyle.WhiteConst;
                         // The analytics map is the caller's params plus object=button and
                         // button_name=add_to_cart.
-                        LinkedHashMap merged = MapUtils.plus(
+                        LinkedHashMap merged = MapsKt.plus(
                                 params,
-                                MapUtils.mapOf(
+                                MapsKt.mapOf(
                                         new QueryParam("object", "button"),
                                         new QueryParam("button_name", "add_to_cart")
                                 )
@@ -587,7 +595,7 @@ public abstract class ProductCardViews {
                         // 0.25 becomes "0.25".
                         String stepStr = String.valueOf(finalStep);
                         queryParams[1] = new QueryParam("step", stepStr);
-                        AnalyticsPayload analytics = QueryUtils.toAnalytics(MapUtils.mapOf(queryParams), false);
+                        AnalyticsPayload analytics = QueryUtils.toAnalytics(MapsKt.mapOf(queryParams), false);
                         // The cart handler is rebuilt when the onAddToCart slot (bits 19-21) reads
                         // 1048576 (0x100000) or the product check fires. ListItemHandler captures
                         // only these two values.
@@ -642,7 +650,7 @@ public abstract class ProductCardViews {
             if (showFavoriteIcon && product != null) {
                 composer.startReplaceGroup(1855055062);
                 // 16 dp icon at the top end, inset 12 dp from the top and the end.
-                CombinableContext closeIcon = SizeModifiers.size(
+                Modifier closeIcon = SizeModifiers.size(
                         PaddingModifiers.paddingEdges(
                                 boxScope.align(rawModifier, AlignmentValues.topEnd),
                                 0.0f,
@@ -669,7 +677,7 @@ public abstract class ProductCardViews {
                     favCb = new ListItemHandler(favoriteHandler, product, 1);
                     composer.updateRememberedValue(favCb);
                 }
-                CombinableContext clickableModifier = ClickModifiers.clickableWithSource(
+                Modifier clickableModifier = ClickModifiers.clickableWithSource(
                         closeIcon,
                         favoriteState,
                         null,
@@ -680,10 +688,10 @@ public abstract class ProductCardViews {
                         28
                 );
                 MeasurePolicy2 driverPolicy = RowMeasure.measurePolicy(topStart, false);
-                ModifierType favoriteKey = ComposerInternals.providerKey;
+                OpaqueKey favoriteKey = ComposerInternals.providerKey;
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues locals2 = composer.getCurrentCompositionLocalMap();
-                CombinableContext intrinsic = ModifierMaterializer.materialize(composer, clickableModifier);
+                Modifier intrinsic = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -694,7 +702,7 @@ public abstract class ProductCardViews {
                 ComposeNodeSetter.set(composer, setLocals, locals2);
                 ComposeHelpers5.setKeyHash(hashCode2, composer, setHash, composer, reorder);
                 ComposeNodeSetter.set(composer, setModifier, intrinsic);
-                CombinableContext iconModifier = SizeModifiers.size(rawModifier, 16.0f);
+                Modifier iconModifier = SizeModifiers.size(rawModifier, 16.0f);
                 // A favourite gets the filled heart in the error-status colour; otherwise the
                 // outline heart uses the tertiary icon colour.
                 boolean isFavorite = product.isFavorite;
@@ -783,7 +791,7 @@ public abstract class ProductCardViews {
         // 0x493 keeps bit 0 and the low bit of the four slots, and 1170 is 0x492. The body is
         // skipped only when bit 0 is clear and all four low bits are set.
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             long amountBg = LocalHolder.currentValue(composer).colors.background().highlight();
             long amountText = LocalHolder.currentValue(composer).colors.getText().inverse();
             TextStyle2 primaryArea;
@@ -827,12 +835,12 @@ public abstract class ProductCardViews {
             );
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion rawModifier = ModifierCompanion.INSTANCE;
-            CombinableContext cardModifier = ModifierMaterializer.materialize(composer, rawModifier);
+            Modifier.Companion rawModifier = Modifier.Companion;
+            Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, rawModifier);
             LayoutNodeKeys.companion.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -841,27 +849,27 @@ public abstract class ProductCardViews {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashVal = hash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, hashVal);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashVal);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.reuseHandler);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, cardModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), cardModifier);
             String testTag = ProductCardTestTags.PRICE;
             testTag.getClass();
-            CombinableContext rowWrapped = LabelTags.testTag(rawModifier, testTag);
-            CombinableContext clubModifier;
+            Modifier rowWrapped = LabelTags.testTag(rawModifier, testTag);
+            Modifier clubModifier;
             if (isTC != 0) {
                 ClubStyle clubTag = ClubStyles.DEFAULT;
                 clubModifier = new ClubModifier(clubTag);
             } else {
                 clubModifier = rawModifier;
             }
-            CombinableContext finalModifier = rowWrapped.then(clubModifier);
+            Modifier finalModifier = rowWrapped.then(clubModifier);
             DpValue dpDefault = DpCompanion.INSTANCE;
             // Modifier order: test tag, club modifier, 4 dp clip, highlight background, then 4 dp
             // horizontal padding inside it.
-            CombinableContext dpShaped = PaddingModifiers.paddingSymmetric(
+            Modifier dpShaped = PaddingModifiers.paddingSymmetric(
                     BackgroundModifiers.background(
                             ClipModifiers.clip(finalModifier, DpFactory.roundedCorner(4.0f)),
                             amountBg,
@@ -982,7 +990,7 @@ public abstract class ProductCardViews {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1385505319);
-                CombinableContext secondaryModifier;
+                Modifier secondaryModifier;
                 // The club tier uses a strike-through drawn in the muted span colour and tertiary
                 // text colour at the theme stroke width. Other tiers use a plain line-through in
                 // the secondary text colour with 4 dp horizontal padding.
@@ -1003,7 +1011,7 @@ public abstract class ProductCardViews {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1385063538);
-                    CombinableContext shaped = PaddingModifiers.paddingSymmetric(
+                    Modifier shaped = PaddingModifiers.paddingSymmetric(
                             rawModifier,
                             4.0f,
                             0.0f,
@@ -1109,11 +1117,11 @@ public abstract class ProductCardViews {
         // 0x13 keeps bit 0 and the low bits of both slots. 18 is 0x12, the same bits without bit
         // 0.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
-            ModifierCompanion tagWrapper = ModifierCompanion.INSTANCE;
-            CombinableContext wrapperModifier = SizeModifiers.fillMaxWidth(tagWrapper, 1.0f);
+            OpaqueKey key = ComposerInternals.providerKey;
+            Modifier.Companion tagWrapper = Modifier.Companion;
+            Modifier wrapperModifier = SizeModifiers.fillMaxWidth(tagWrapper, 1.0f);
             DpValue dpDefault = DpCompanion.INSTANCE;
-            CombinableContext superModifier = PaddingModifiers.paddingSymmetric(
+            Modifier superModifier = PaddingModifiers.paddingSymmetric(
                     wrapperModifier,
                     4.0f,
                     0.0f,
@@ -1129,11 +1137,11 @@ public abstract class ProductCardViews {
             );
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowModifier = ModifierMaterializer.materialize(composer, superModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, superModifier);
             LayoutNodeKeys.companion.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1142,12 +1150,12 @@ public abstract class ProductCardViews {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, colPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashVal = hash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, hashVal);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashVal);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.reuseHandler);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, rowModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             ColorValue2.companion.getClass();
             long labelBg = ColorValue2.DEFAULT_BACKGROUND;
             long overrideColor = LocalHolder.currentValue(composer).colors.getText().primary();
@@ -1164,7 +1172,7 @@ public abstract class ProductCardViews {
             }
             String testTag = ProductCardTestTags.PRICE;
             testTag.getClass();
-            CombinableContext boxModifier = BackgroundModifiers.background(
+            Modifier boxModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(LabelTags.testTag(tagWrapper, testTag), DpFactory.roundedCorner(4.0f)),
                     labelBg,
                     PriceText.RECTANGLE
@@ -1222,7 +1230,7 @@ public abstract class ProductCardViews {
      */
     public static final void renderProductDetails(
             ProductCardSmallUi cardUi,
-            CombinableContext modifier,
+            Modifier modifier,
             boolean showPrice,
             ValueConsumer onClick,
             ValueConsumer onFavorite,
@@ -1297,7 +1305,7 @@ public abstract class ProductCardViews {
         // (0x92) adds the low bits of its own three slots. paramsMask is computed on every call
         // and never taken from the caller, so each of its slots holds exactly one bit.
         if (composer.shouldExecute((flags & 0x12492493) != 306783378 || (paramsMask & 0x93) != 146, flags & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             // A missing holder or an unset superapp_show_orange_points flag means bonus points are
             // shown outside the TCClub tier. A set flag decides on its own, whatever the tier.
             ListEditorHolder closeHolder = (ListEditorHolder) composer.consume(ProductCardViews.sharedCache);
@@ -1320,7 +1328,7 @@ public abstract class ProductCardViews {
             String testTag = ProductCardTestTags.CARD;
             String emptyTitle = "";
             // The card tag uses the title, or an empty string when the title is null.
-            CombinableContext background = BackgroundModifiers.background(
+            Modifier background = BackgroundModifiers.background(
                     ModifierChains.append(modifier, ProductCardTestTags.cardTag(title == null ? "" : title)),
                     LocalHolder.currentValue(composer).colors.background().primary(),
                     DpFactory.roundedCorner(LocalHolder.currentValue(composer).dimens.cornerRadius())
@@ -1335,7 +1343,7 @@ public abstract class ProductCardViews {
                 clickCb = new ListItemHandler(onClick, cardUi, 2);
                 composer.updateRememberedValue(clickCb);
             }
-            CombinableContext clickModifier = ClickModifiers.clickable(
+            Modifier clickModifier = ClickModifiers.clickable(
                     background,
                     false,
                     null,
@@ -1355,11 +1363,11 @@ public abstract class ProductCardViews {
             );
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext finalModifier2 = ModifierMaterializer.materialize(composer, clickModifier);
+            Modifier finalModifier2 = ComposedModifierKt.materializeModifier(composer, clickModifier);
             LayoutNodeKeys.companion.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1368,16 +1376,16 @@ public abstract class ProductCardViews {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, colPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer hashVal = hash;
-            DefinitionDispatcher2 setHash = ComposeNodeKeys.setKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setHash, hashVal);
             ModuleInitializer reorder = ComposeNodeKeys.reuseHandler;
             ComposeNodeSetter.apply(composer, reorder);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, finalModifier2);
             // This moves each slot into renderProductCard's layout. flags >> 3 & 0x70 takes the
             // showPrice slot (bits 7-9, 0x380) down to bits 4-6, the showFavoriteIcon slot. With
@@ -1411,8 +1419,8 @@ public abstract class ProductCardViews {
                     0
             );
             DpValue dpDefault = DpCompanion.INSTANCE;
-            ModifierCompanion rawModifier = ModifierCompanion.INSTANCE;
-            CombinableContext shaped2 = PaddingModifiers.paddingSymmetric(
+            Modifier.Companion rawModifier = Modifier.Companion;
+            Modifier shaped2 = PaddingModifiers.paddingSymmetric(
                     rawModifier,
                     2.0f,
                     0.0f,
@@ -1426,7 +1434,7 @@ public abstract class ProductCardViews {
             );
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext finalModifier3 = ModifierMaterializer.materialize(composer, shaped2);
+            Modifier finalModifier3 = ComposedModifierKt.materializeModifier(composer, shaped2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1482,7 +1490,7 @@ public abstract class ProductCardViews {
                 composer.startReplaceGroup(-464083634);
                 composer.endReplaceGroup();
             }
-            CombinableContext textModifier = ModifierChains.append(
+            Modifier textModifier = ModifierChains.append(
                     PaddingModifiers.paddingSymmetric(
                             UrlJoiner.spacedWeight(rawModifier, 4.0f, composer, rawModifier, 1.0f),
                             4.0f,
@@ -1525,7 +1533,7 @@ public abstract class ProductCardViews {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-463496804);
-                CombinableContext shaped3 = PaddingModifiers.paddingSymmetric(
+                Modifier shaped3 = PaddingModifiers.paddingSymmetric(
                         SizeModifiers.fillMaxWidth(rawModifier, 1.0f),
                         4.0f,
                         0.0f,
@@ -1539,7 +1547,7 @@ public abstract class ProductCardViews {
                 );
                 int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues locals3 = composer.getCurrentCompositionLocalMap();
-                CombinableContext finalModifier4 = ModifierMaterializer.materialize(composer, shaped3);
+                Modifier finalModifier4 = ComposedModifierKt.materializeModifier(composer, shaped3);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1663,7 +1671,7 @@ public abstract class ProductCardViews {
      * title.
      */
     public static final void renderPlaceholder(
-            CombinableContext modifier,
+            Modifier modifier,
             Composer changeTracker,
             int changedFlags
     ) {
@@ -1672,15 +1680,15 @@ public abstract class ProductCardViews {
         // Forcing the modifier slot to 6 leaves its low bit set, so (flags & 3) != 2 depends only
         // on bit 0.
         int flags = changedFlags | 6;
-        CombinableContext drawModifier;
+        Modifier drawModifier;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             long borderColor = LocalHolder.currentValue(composer).colors.background().primary();
             CornerShape cornerSize = DpFactory.roundedCorner(LocalHolder.currentValue(composer).dimens.cornerRadius());
-            ModifierCompanion rawModifier = ModifierCompanion.INSTANCE;
-            CombinableContext rippleModifier = BackgroundModifiers.background(rawModifier, borderColor, cornerSize);
+            Modifier.Companion rawModifier = Modifier.Companion;
+            Modifier rippleModifier = BackgroundModifiers.background(rawModifier, borderColor, cornerSize);
             DpValue dpDefault = DpCompanion.INSTANCE;
-            CombinableContext gridModifier = BorderModifiers.placeholderShimmer(
+            Modifier gridModifier = BorderModifiers.placeholderShimmer(
                     ClipModifiers.clip(
                             PaddingModifiers.paddingAll(rippleModifier, 12.0f),
                             DpFactory.roundedCorner(LocalHolder.currentValue(composer).dimens.cornerRadius())
@@ -1696,11 +1704,11 @@ public abstract class ProductCardViews {
             );
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, gridModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, gridModifier);
             LayoutNodeKeys.companion.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1709,12 +1717,12 @@ public abstract class ProductCardViews {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, colPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashVal = hash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, hashVal);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashVal);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.reuseHandler);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, columnModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // These five handlers are built only while their slots hold EMPTY and are never
             // rebuilt, because they capture nothing.
             Object cachedVal = composer.rememberedValue();
@@ -1766,7 +1774,7 @@ public abstract class ProductCardViews {
                     14380038,
                     774
             );
-            CombinableContext textModifier = UrlJoiner.spacedWeight(
+            Modifier textModifier = UrlJoiner.spacedWeight(
                     rawModifier,
                     4.0f,
                     composer,

@@ -8,6 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProductCardsKt {
     /**
@@ -44,7 +52,7 @@ public abstract class ProductCardsKt {
         // The second argument is false only when bit 0 is clear and every slot holds its low
         // marker: 2 + 16 + 128 + 1024 = 1170. In that case the body is skipped through A0.
         if (composer.shouldExecute((p & 1171) != 1170, p & 1)) {
-            ModifierType lsLayoutDirection = ComposerInternals.providerKey;
+            OpaqueKey lsLayoutDirection = ComposerInternals.providerKey;
             // The tier chooses the layout. It also tightens the orange rule below and hides the
             // title.
             final boolean isRealmClubTcTier = LocalHolder.currentValue(composer).localProvider == ClubTier.TCClub;
@@ -117,15 +125,15 @@ public abstract class ProductCardsKt {
                     lsPacketState instanceof TxtMarker,
                     z, z2, z3, enabled, isRealmClubTcTier);
 
-                Modifier2 lsModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, ComposableDelegateSetter.spacingToDp(lsState.topSpacing), 0.0f, ComposableDelegateSetter.spacingToDp(lsState.bottomSpacing), 5);
+                Modifier lsModifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, ComposableDelegateSetter.spacingToDp(lsState.topSpacing), 0.0f, ComposableDelegateSetter.spacingToDp(lsState.bottomSpacing), 5);
                 LayoutToken alignmentCenter = AlignmentCompanion.top;
                 TopToTop.INSTANCE.getClass();
                 ColumnPolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(alignmentCenter, LayoutRequester.topBias, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 localModifier = ModifierMaterializer.materialize(composer, lsModifier);
+                Modifier localModifier = ComposedModifierKt.materializeModifier(composer, lsModifier);
                 LayoutNodeKeys.companion.getClass();
-                ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // ApplierErrors.fail is used as an error path. The throw null ends this path in
                 // case it returns.
                 if (applier == null) {
@@ -142,15 +150,15 @@ public abstract class ProductCardsKt {
 
                 // The node setters run in this order: measure policy, local map, key hash, then
                 // refresh, then modifier. The row below repeats the same order.
-                NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposableDelegateSetter.set(composer, setMeasurePolicy, measurePolicy);
-                NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposableDelegateSetter.set(composer, setLocalMap, localMap);
-                NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposableDelegateSetter.set(composer, setKeyHash, Integer.valueOf(keyHash));
                 NodeAction refresh = ComposeNodeKeys.refresh;
                 ComposableDelegateSetter.apply(composer, refresh);
-                NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposableDelegateSetter.set(composer, setModifier, localModifier);
 
                 // With no products, only an empty group is emitted and the column stays empty
@@ -158,7 +166,7 @@ public abstract class ProductCardsKt {
                 if (!((Collection)allProductTypes).isEmpty()) {
                     composer.startReplaceGroup(-384591992);
 
-                    Modifier2 lsModifier2 = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, LocalHolder.currentValue(composer).dimens.horizontalPadding(), 0.0f, 2);
+                    Modifier lsModifier2 = PaddingModifiers.paddingSymmetric(Modifier.Companion, LocalHolder.currentValue(composer).dimens.horizontalPadding(), 0.0f, 2);
 
                     ButtonComponents.text(
                         lsState.title,
@@ -182,10 +190,10 @@ public abstract class ProductCardsKt {
                     ScrollHolder scrollState = ScrollableModifiers.rememberScroll(composer);
                     
                     String lsBannersRow = SubscriptionBannerKeys.bannersRowTag;
-                    Modifier2 lsBannersRowModifier = PaddingModifiers.paddingSymmetric(
+                    Modifier lsBannersRowModifier = PaddingModifiers.paddingSymmetric(
                         ScrollableModifiers.horizontalScroll(DeliveryHelpers.tagged(
                             lsBannersRow, 
-                            ModifierCompanion.INSTANCE, 
+                            Modifier.Companion, 
                             lsBannersRow, 
                             1.0f
                         ), scrollState, 14),
@@ -198,7 +206,7 @@ public abstract class ProductCardsKt {
                     
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 localModifier2 = ModifierMaterializer.materialize(composer, lsBannersRowModifier);
+                    Modifier localModifier2 = ComposedModifierKt.materializeModifier(composer, lsBannersRowModifier);
                     
                     composer.startReusableNode();
 
@@ -358,9 +366,9 @@ public abstract class ProductCardsKt {
         // The single lsState slot skips the body only when bit 0 is clear and the slot is exactly
         // 2.
         if (composer.shouldExecute((p & 3) != 2, p & 1)) {
-            ModifierType lsLayoutDirection = ComposerInternals.providerKey;
-            Modifier2 lsModifier = PaddingModifiers.padding(
-                ModifierCompanion.INSTANCE, 
+            OpaqueKey lsLayoutDirection = ComposerInternals.providerKey;
+            Modifier lsModifier = PaddingModifiers.padding(
+                Modifier.Companion, 
                 0.0f, 
                 ComposableDelegateSetter.spacingToDp(lsState.topSpacing), 
                 0.0f,
@@ -373,9 +381,9 @@ public abstract class ProductCardsKt {
             ColumnPolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(alignmentCenter, LayoutRequester.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 localModifier = ModifierMaterializer.materialize(composer, lsModifier);
+            Modifier localModifier = ComposedModifierKt.materializeModifier(composer, lsModifier);
             LayoutNodeKeys.companion.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.fail();
                 throw null;
@@ -388,19 +396,19 @@ public abstract class ProductCardsKt {
                 composer.useNode();
             }
             
-            ComposableDelegateSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposableDelegateSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
-            ComposableDelegateSetter.set(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
+            ComposableDelegateSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposableDelegateSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposableDelegateSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposableDelegateSetter.apply(composer, ComposeNodeKeys.refresh);
-            ComposableDelegateSetter.set(composer, ComposeNodeKeys.setModifier, localModifier);
+            ComposableDelegateSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), localModifier);
             
             // The title is omitted for TCClub, matching CardsContent, whose TCClub path has no
             // title either.
             if (LocalHolder.currentValue(composer).localProvider != ClubTier.TCClub) {
                 composer.startReplaceGroup(-390075989);
                 
-                Modifier2 lsModifier2 = PaddingModifiers.paddingSymmetric(
-                    ModifierCompanion.INSTANCE, 
+                Modifier lsModifier2 = PaddingModifiers.paddingSymmetric(
+                    Modifier.Companion, 
                     LocalHolder.currentValue(composer).dimens.horizontalPadding(), 
                     0.0f,
                     2
@@ -417,7 +425,7 @@ public abstract class ProductCardsKt {
             float bannerHeight = lsState.bannerHeight;
             DpUnit fInnerSpacing = DpValue.defaultValue;
             // Reserves the banner's height so the header occupies the space of the cards.
-            SpacerHelpers.heightSpacer(ModifierCompanion.INSTANCE, bannerHeight, composer, true);
+            SpacerHelpers.heightSpacer(Modifier.Companion, bannerHeight, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -450,7 +458,7 @@ public abstract class ProductCardsKt {
             p |= composer.changed(f2) ? 256 : 128;
         }
         if (composer.shouldExecute((p & 147) != 146, p & 1)) {
-            ModifierType lsLayoutDirection = ComposerInternals.providerKey;
+            OpaqueKey lsLayoutDirection = ComposerInternals.providerKey;
             ViewModelOwner lsViewModelStoreOwner = StoreOwnerLocal.current(composer);
             // Without an owner no view model can be created. The return also skips registering the
             // restart block.
@@ -459,8 +467,8 @@ public abstract class ProductCardsKt {
                 return;
             }
 
-            ViewModelExtras extrasC = ObjectsUtil.defaultExtras(lsViewModelStoreOwner);
-            InjectionScope scope = CreationExtras2.currentScope(composer);
+            ViewModelExtras extrasC = CreationExtrasExtKt.defaultExtras(lsViewModelStoreOwner);
+            Scope scope = CreationExtras2.currentScope(composer);
 
             CheckoutViewModel viewModel = (CheckoutViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.classOf(CheckoutViewModel.class), lsViewModelStoreOwner.getViewModelStore(), null, extrasC, null, scope, null);
 

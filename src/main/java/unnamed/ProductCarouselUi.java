@@ -4,6 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * UI model for a product carousel. Equality and hashing cover all eight fields, so two instances
@@ -27,9 +30,9 @@ public final class ProductCarouselUi {
          * Entries list built once from values(), so it follows the declared order LOADING, LOADED,
          * ERROR.
          */
-        private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static mrf getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }
@@ -88,9 +91,9 @@ public final class ProductCarouselUi {
      * bit 64 uses qlf.a for products, and bit 128 gives LOADING. For example, mask 130 means null
      * ingredientId and LOADING.
      */
-    public ProductCarouselUi(String key, Integer ingredientId, String title, String amount, List categoryIds, String catalogCategoryId, List products, ProductStatus status, int mask, snc marker) {
+    public ProductCarouselUi(String key, Integer ingredientId, String title, String amount, List categoryIds, String catalogCategoryId, List products, ProductStatus status, int mask, DefaultConstructorMarker marker) {
         this(key, (mask & 2) != 0 ? null : ingredientId, title, amount, categoryIds,
-                (mask & 32) != 0 ? (String) CollectionUtils4.firstOrNull(categoryIds) : catalogCategoryId,
+                (mask & 32) != 0 ? (String) CollectionsKt.firstOrNull(categoryIds) : catalogCategoryId,
                 (mask & 64) != 0 ? qlf.a : products,
                 (mask & 128) != 0 ? ProductStatus.LOADING : status);
     }

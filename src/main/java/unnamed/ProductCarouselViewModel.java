@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * View model for the offers carousel. It picks a content source from the screen request, combines
@@ -74,7 +76,7 @@ public final class ProductCarouselViewModel extends ah90 implements PaymentScree
         // Every other screen gets a constant FALSE flow.
         boolean homepage = Objects.equals(screenRequest.getConfiguration(), ConfigurationKind.INSTANCE)
                 && vz9.I((Iterable) v92.e0(new String[]{"tcx-homepage", "tcx-homepage-marked"}), screenRequest.getDcScreenName());
-        lxg carouselEditFlow;
+        Flow carouselEditFlow;
         if (homepage) {
             carouselEditFlow = ((ClubTierProviderImpl) clubTierProvider).observeEditEnabled(screenRequest.getTc());
         } else {
@@ -124,7 +126,7 @@ public final class ProductCarouselViewModel extends ah90 implements PaymentScree
         // source.
         this.itemsCache = contentSource.getItems();
         // TCX offers are only observed for eligible TCX screens.
-        lxg offersFlow;
+        Flow offersFlow;
         if (screenRequest.getTc() == ClubTier.TCX
                 && ((EligibilityCheckerImpl) eligibilityChecker).isEligible(screenRequest.getTc())) {
             offersFlow = tcxOffers.observeOffers(itemsCache);
@@ -431,7 +433,7 @@ public final class ProductCarouselViewModel extends ah90 implements PaymentScree
     }
 
     public abstract static class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

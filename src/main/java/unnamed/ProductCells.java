@@ -7,6 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class ProductCells {
     /**
@@ -23,7 +30,7 @@ public abstract class ProductCells {
      * must be an ComposerImpl, or the cast throws ClassCastException.
      */
     public static final void SimpleCell(ProductCardModel.Simple model, boolean isLoading, boolean enabled,
-            PreviewSize size, Modifier2 modifier, Composer composer, int changed) {
+            PreviewSize size, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1540594170);
         // Slots follow parameter order: model in bits 1-3, isLoading 4-6, enabled 7-9, size 10-12,
@@ -38,16 +45,16 @@ public abstract class ProductCells {
         // test is false only when all five slots read unchanged and bit 0 is clear; one changed
         // argument makes it true.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier2 columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
-            NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
+            Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises a NullPointerException, so the node is
             // never opened without a NodeApplier.
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -56,14 +63,14 @@ public abstract class ProductCells {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MEASURE_POLICY, columnPolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_LOCALS, locals);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_KEY_HASH, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.UPDATE_KEY_HASH);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String imageTag = ProductCardTestTags.IMAGE;
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier2 imageModifier = ComposeHash.tagged(imageTag, empty, imageTag, 1.0F);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier imageModifier = ComposeHash.tagged(imageTag, empty, imageTag, 1.0F);
             float imageHeight;
             // Only SMALL and LARGE have a height. Any other PreviewSize constant reaches
             // noBranchMatched and, if that returns, the method returns before the rest of the cell
@@ -80,13 +87,13 @@ public abstract class ProductCells {
                     Errors3.noBranchMatched();
                     return;
             }
-            Modifier2 sizedImage = SizeModifiers.height(imageModifier, imageHeight);
+            Modifier sizedImage = SizeModifiers.height(imageModifier, imageHeight);
             PainterRef painter = Painters.painterResource((ImageAsset) CellImages.BANNER.getValue(), composerImpl, 0);
             ColorUtils.image(painter, null, sizedImage, null, ContentScales.CROP, 0.0F, null, composerImpl,
                     PainterRef.$stable | 0x6030, 104);
             String titleTag = ProductCardTestTags.TITLE;
             // The title keeps its text while loading; only the shimmer is added on top.
-            Modifier2 titleModifier = DoubleFormat.padding(ColorUtils.testTag(empty, titleTag), 0.0F,
+            Modifier titleModifier = DoubleFormat.padding(ColorUtils.testTag(empty, titleTag), 0.0F,
                     ThemeAccess.current(composerImpl).spacing.xSmall(), 0.0F, 0.0F, 13)
                     .then(isLoading ? PointerModifiers.shimmer(empty) : empty);
             String title = model.data.title;
@@ -97,7 +104,7 @@ public abstract class ProductCells {
             // The weighted spacer takes the leftover height of the full-size column, so the button
             // ends up at the bottom.
             Spacers.spacer(composerImpl, new WeightModifier(1.0F, true));
-            Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             ButtonSize buttonSize;
             switch (size) {
                 case SMALL:
@@ -135,7 +142,7 @@ public abstract class ProductCells {
      * SMALL and 136 for LARGE.
      */
     public static final void ImageSection(ProductCardModel.Text model, boolean isLoading, PreviewSize size,
-            Modifier2 modifier, Callback2 imageModifier, Callback1 overlayContent, Composer composer,
+            Modifier modifier, Callback2 imageModifier, Callback1 overlayContent, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1411158307);
@@ -144,15 +151,15 @@ public abstract class ProductCells {
                 | (composerImpl.changedInstance(imageModifier) ? 16384 : 8192) | (composerImpl.changedInstance(overlayContent) ? 131072 : 65536);
         // Six slots, with no enabled flag: 0x12493 against 0x12492 (74898).
         if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-            Modifier2 columnModifier = DoubleFormat.padding(SizeModifiers.fillMaxSize(modifier, 1.0F), 0.0F, 0.0F,
+            Modifier columnModifier = DoubleFormat.padding(SizeModifiers.fillMaxSize(modifier, 1.0F), 0.0F, 0.0F,
                     0.0F, ThemeAccess.current(composerImpl).spacing.medium(), 7);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
-            NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
+            Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -161,11 +168,11 @@ public abstract class ProductCells {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MEASURE_POLICY, columnPolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_LOCALS, locals);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_KEY_HASH, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.UPDATE_KEY_HASH);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             float imageHeight;
             switch (size) {
                 case SMALL:
@@ -178,8 +185,8 @@ public abstract class ProductCells {
                     Errors3.noBranchMatched();
                     return;
             }
-            Modifier2 empty = ModifierCompanion.INSTANCE;
-            Modifier2 sizedImage = SizeModifiers.height(empty, imageHeight);
+            Modifier empty = Modifier.Companion;
+            Modifier sizedImage = SizeModifiers.height(empty, imageHeight);
             // The wrapper is rebuilt only when the imageModifier slot (bits 13-15) holds exactly
             // the changed flag, 16384 = 4 << 12, or when nothing is stored yet. Any other bit
             // pattern in that slot fails the equality and keeps the stored wrapper.
@@ -189,7 +196,7 @@ public abstract class ProductCells {
                 remembered = new DelegateInvoker3(13, imageModifier);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier2 imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
+            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
             ProductCardData data = model.data;
             int loadingBits = dirty & 0x70;
             // The isLoading slot (0x70) and the overlayContent slot (bits 16-18, 0x70000) already
@@ -201,7 +208,7 @@ public abstract class ProductCells {
             // the third argument, so the null modifier becomes ModifierCompanion.INSTANCE inside
             // ProductHeader.
             ProductHeader(model, isLoading, null, composerImpl, dirty & 0x7e, 4);
-            Modifier2 titleModifier = DoubleFormat.paddingSymmetric(ColorUtils.testTag(empty, ProductCardTestTags.TITLE),
+            Modifier titleModifier = DoubleFormat.paddingSymmetric(ColorUtils.testTag(empty, ProductCardTestTags.TITLE),
                     0.0F, ThemeAccess.current(composerImpl).spacing.regular(), 1)
                     .then(isLoading ? PointerModifiers.shimmer(empty) : empty);
             String title = model.data.title;
@@ -230,7 +237,7 @@ public abstract class ProductCells {
      * test tag, unlike SimpleCell.
      */
     public static final void PriceSection(ProductCardModel.Action model, boolean isLoading, boolean enabled,
-            PreviewSize size, Modifier2 modifier, Callback2 imageModifier, Callback1 overlayContent,
+            PreviewSize size, Modifier modifier, Callback2 imageModifier, Callback1 overlayContent,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1246329419);
@@ -240,14 +247,14 @@ public abstract class ProductCells {
                 | (composerImpl.changedInstance(overlayContent) ? 1048576 : 524288);
         // Seven slots: 0x92493 against 0x92492 (599186).
         if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            Modifier2 columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
-            NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
+            Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -256,13 +263,13 @@ public abstract class ProductCells {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MEASURE_POLICY, columnPolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_LOCALS, locals);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_KEY_HASH, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.UPDATE_KEY_HASH);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MODIFIER, materialized);
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier2 widthModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier widthModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             float imageHeight;
             switch (size) {
                 case SMALL:
@@ -275,18 +282,18 @@ public abstract class ProductCells {
                     Errors3.noBranchMatched();
                     return;
             }
-            Modifier2 sizedImage = SizeModifiers.height(widthModifier, imageHeight);
+            Modifier sizedImage = SizeModifiers.height(widthModifier, imageHeight);
             boolean imageModifierChanged = (dirty & 0x70000) == 131072;
             Object remembered = composerImpl.rememberedValue();
             if (imageModifierChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DelegateInvoker3(11, imageModifier);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier2 imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
+            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
             ProductCardData data = model.data;
             ProductImages.image(imageBox, isLoading, data, false, 6.0F, overlayContent, composerImpl,
                     dirty & 0x70 | 0x6000 | 0x70000 & dirty >> 3, 8);
-            Modifier2 titleModifier = DoubleFormat.padding(ColorUtils.testTag(empty, ProductCardTestTags.TITLE), 0.0F,
+            Modifier titleModifier = DoubleFormat.padding(ColorUtils.testTag(empty, ProductCardTestTags.TITLE), 0.0F,
                     ThemeAccess.current(composerImpl).spacing.xSmall(), 0.0F, 0.0F, 13)
                     .then(isLoading ? PointerModifiers.shimmer(empty) : empty);
             String title = data.title;
@@ -295,7 +302,7 @@ public abstract class ProductCells {
             TextView_Old_NLS.HtmlTextView(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null,
                     0L, Overflows.ELLIPSIS, false, 2, 2, null, titleStyle, composerImpl, 0, 221568, 77816);
             Spacers.spacer(composerImpl, new WeightModifier(1.0F, true));
-            Modifier2 buttonModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F,
+            Modifier buttonModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F,
                     ThemeAccess.current(composerImpl).spacing.large(), 0.0F,
                     ThemeAccess.current(composerImpl).spacing.regular(), 5);
             ButtonSize buttonSize = ButtonSize.SMALL;
@@ -325,7 +332,7 @@ public abstract class ProductCells {
      * button bound to quantityState.
      */
     public static final void AddToCartSection(ProductCardModel.Filtered model, boolean isLoading, boolean enabled,
-            Modifier2 modifier, PreviewSize size, Callback2 imageModifier, MutableState quantityState,
+            Modifier modifier, PreviewSize size, Callback2 imageModifier, MutableState quantityState,
             Callback1 overlayContent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1147931112);
@@ -344,14 +351,14 @@ public abstract class ProductCells {
             paramsBuilder.putAll(model.trackingParams);
             paramsBuilder.put("button_name", "add_to_cart");
             ParamMap buttonParams = paramsBuilder.build();
-            Modifier2 columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
-            NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
+            Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -360,15 +367,15 @@ public abstract class ProductCells {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeyRef.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
-            NodeSetter setKeyHash = ComposeNodeKeyRef.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setKeyHash, Integer.valueOf(keyHash));
             NodeUpdater updateKeyHash = ComposeNodeKeyRef.UPDATE_KEY_HASH;
             ComposeNodeSetter.update(composerImpl, updateKeyHash);
-            NodeSetter setModifier = ComposeNodeKeyRef.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             float imageHeight;
             switch (size) {
@@ -382,21 +389,21 @@ public abstract class ProductCells {
                     Errors3.noBranchMatched();
                     return;
             }
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier2 sizedImage = SizeModifiers.height(empty, imageHeight);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier sizedImage = SizeModifiers.height(empty, imageHeight);
             boolean imageModifierChanged = (dirty & 0x70000) == 131072;
             Object remembered = composerImpl.rememberedValue();
             if (imageModifierChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DelegateInvoker3(9, imageModifier);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier2 imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
+            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
             ProductCardData data = model.data;
             int loadingBits = dirty & 0x70;
             ProductImages.image(imageBox, isLoading, data, false, 6.0F, overlayContent, composerImpl,
                     loadingBits | 0x6000 | dirty >> 6 & 0x70000, 8);
             ProductHeader(model, isLoading, null, composerImpl, dirty & 0x7e, 4);
-            Modifier2 titleModifier = DoubleFormat.paddingSymmetric(ColorUtils.testTag(empty, ProductCardTestTags.TITLE),
+            Modifier titleModifier = DoubleFormat.paddingSymmetric(ColorUtils.testTag(empty, ProductCardTestTags.TITLE),
                     0.0F, ThemeAccess.current(composerImpl).spacing.regular(), 1)
                     .then(isLoading ? PointerModifiers.shimmer(empty) : empty);
             String title = model.data.title;
@@ -406,11 +413,11 @@ public abstract class ProductCells {
                     0L, Overflows.ELLIPSIS, false, 2, 2, null, titleStyle, composerImpl, 0, 221568, 77816);
             Spacers.spacer(composerImpl, new WeightModifier(1.0F, true));
             // Bottom row: price on the left, cart button on the right
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, 44.0F), 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, 44.0F), 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.SPACE_BETWEEN, Alignment3.BOTTOM, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = BooleanAwaiter.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = BooleanAwaiter.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -429,7 +436,7 @@ public abstract class ProductCells {
             // argument. For example, 16384 >> 3 = 2048.
             PriceViews.price(priceWeight, isLoading, rowData, size, composerImpl, loadingBits | shiftedDirty & 0x1c00,
                     0);
-            Modifier2 cartModifier = ColorUtils.testTag(empty, ProductCardTestTags.CART_BUTTON);
+            Modifier cartModifier = ColorUtils.testTag(empty, ProductCardTestTags.CART_BUTTON);
             ButtonSize2 cartSize;
             switch (size) {
                 case SMALL:
@@ -482,7 +489,7 @@ public abstract class ProductCells {
      * height depends on cart state as well as size.
      */
     public static final void StepperCell(ProductCardModel.Stepper model, boolean isLoading, boolean enabled,
-            PreviewSize size, Modifier2 modifier, Callback2 imageModifier, Callback1 overlayContent,
+            PreviewSize size, Modifier modifier, Callback2 imageModifier, Callback1 overlayContent,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(208206787);
@@ -521,14 +528,14 @@ public abstract class ProductCells {
             } else {
                 imageHeight = 106.0F;
             }
-            Modifier2 columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
-            NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
+            Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -537,26 +544,26 @@ public abstract class ProductCells {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MEASURE_POLICY, columnPolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_LOCALS, locals);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_KEY_HASH, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.UPDATE_KEY_HASH);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MODIFIER, materialized);
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier2 sizedImage = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), imageHeight);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier sizedImage = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), imageHeight);
             boolean imageModifierChanged = (dirty & 0x70000) == 131072;
             Object remembered = composerImpl.rememberedValue();
             if (imageModifierChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DelegateInvoker3(14, imageModifier);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier2 imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
+            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
             ProductCardData imageData = model.data;
             int shiftedDirty = dirty >> 3;
             ProductImages.image(imageBox, isLoading, imageData, false, 6.0F, overlayContent, composerImpl,
                     0x70000 & shiftedDirty | (dirty & 0x70 | 0x6000), 8);
             ProductHeader(model, isLoading, null, composerImpl, dirty & 0x7e, 4);
-            Modifier2 titleModifier = DoubleFormat.padding(ColorUtils.testTag(empty, ProductCardTestTags.TITLE), 0.0F,
+            Modifier titleModifier = DoubleFormat.padding(ColorUtils.testTag(empty, ProductCardTestTags.TITLE), 0.0F,
                     ThemeAccess.current(composerImpl).spacing.regular(), 0.0F, 0.0F, 13)
                     .then(isLoading ? PointerModifiers.shimmer(empty) : empty);
             String title = data.title;
@@ -571,7 +578,7 @@ public abstract class ProductCells {
             PriceViews.compactPrice(isLoading, model.data, size, null, composerImpl, shiftedDirty & 0x38e);
             String quantityTag = ProductCardTestTags.QUANTITY;
             String quantityText = model.quantityText;
-            Modifier2 stepperModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Modifier stepperModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             StepperStyle stepperStyle = StepperStyle.SECONDARY;
             boolean stepperEnabled = data.stepperEnabled;
             boolean stepperMinReached = data.stepperMinReached;
@@ -604,7 +611,7 @@ public abstract class ProductCells {
      * button.
      */
     public static final void ProductDescription(ProductCardModel.OutOfStock model, boolean isLoading, boolean enabled,
-            PreviewSize size, Modifier2 modifier, Callback2 imageModifier, Callback1 overlayContent,
+            PreviewSize size, Modifier modifier, Callback2 imageModifier, Callback1 overlayContent,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1724783919);
@@ -614,14 +621,14 @@ public abstract class ProductCells {
                 | (composerImpl.changed(modifier) ? 16384 : 8192) | (composerImpl.changedInstance(imageModifier) ? 131072 : 65536)
                 | (composerImpl.changedInstance(overlayContent) ? 1048576 : 524288);
         if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            Modifier2 columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
-            NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
+            Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -630,15 +637,15 @@ public abstract class ProductCells {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeyRef.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
-            NodeSetter setKeyHash = ComposeNodeKeyRef.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setKeyHash, Integer.valueOf(keyHash));
             NodeUpdater updateKeyHash = ComposeNodeKeyRef.UPDATE_KEY_HASH;
             ComposeNodeSetter.update(composerImpl, updateKeyHash);
-            NodeSetter setModifier = ComposeNodeKeyRef.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             float imageHeight;
             switch (size) {
@@ -652,15 +659,15 @@ public abstract class ProductCells {
                     Errors3.noBranchMatched();
                     return;
             }
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier2 sizedImage = SizeModifiers.height(empty, imageHeight);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier sizedImage = SizeModifiers.height(empty, imageHeight);
             boolean imageModifierChanged = (dirty & 0x70000) == 131072;
             Object remembered = composerImpl.rememberedValue();
             if (imageModifierChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DelegateInvoker3(10, imageModifier);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier2 imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
+            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
             ProductCardData data = model.data;
             int loadingBits = dirty & 0x70;
             // This is the only image call with true as the fourth argument. 0x6c00 sets both flags
@@ -671,7 +678,7 @@ public abstract class ProductCells {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, Alignment3.CENTER_VERTICALLY, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = BooleanAwaiter.materialize(composerImpl, empty);
+            Modifier rowMaterialized = BooleanAwaiter.materialize(composerImpl, empty);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -701,7 +708,7 @@ public abstract class ProductCells {
                     null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, false,
                     false, showBadge, composerImpl, 384, 0, 0, 4194281);
             composerImpl.endNode();
-            Modifier2 titleModifier = DoubleFormat.padding(ColorUtils.testTag(empty, ProductCardTestTags.TITLE), 0.0F,
+            Modifier titleModifier = DoubleFormat.padding(ColorUtils.testTag(empty, ProductCardTestTags.TITLE), 0.0F,
                     ThemeAccess.current(composerImpl).spacing.small(), 0.0F, 0.0F, 13)
                     .then(isLoading ? PointerModifiers.shimmer(empty) : empty);
             String title = data.title;
@@ -710,7 +717,7 @@ public abstract class ProductCells {
             TextView_Old_NLS.HtmlTextView(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null,
                     0L, Overflows.ELLIPSIS, false, 2, 2, null, titleStyle, composerImpl, 0, 221568, 77816);
             Spacers.spacer(composerImpl, new WeightModifier(1.0F, true));
-            Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             ButtonSize buttonSize;
             switch (size) {
                 case SMALL:
@@ -746,7 +753,7 @@ public abstract class ProductCells {
      * current density with font scale 1.
      */
     public static final void ProductCard(boolean enabled, ProductCardModel cardState, PreviewSize size,
-            Callback0 onClick, Modifier2 modifier, Map options, Callback2 extraModifier, Callback2 imageModifier,
+            Callback0 onClick, Modifier modifier, Map options, Callback2 extraModifier, Callback2 imageModifier,
             Callback1 overlayContent, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2037737630);
@@ -895,7 +902,7 @@ public abstract class ProductCells {
      * the card from dimensions and keeps a saveable quantity state.
      */
     public static final void ProductDetailsWithId(boolean isLoading, boolean enabled, ProductCardModel cardState,
-            PreviewSize size, Callback0 onClick, QueryParam dimensions, Modifier2 modifier, Map options,
+            PreviewSize size, Callback0 onClick, QueryParam dimensions, Modifier modifier, Map options,
             Callback2 imageModifier, Callback1 overlayContent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(465105587);
@@ -908,7 +915,7 @@ public abstract class ProductCells {
         // Ten slots, with no defaults here: every argument is compared on each call.
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             CardEnvironment environment = (CardEnvironment) composerImpl.consume(CardLocals.ENVIRONMENT);
-            LinkedHashMap mergedParams = MapUtils.plus(TrackingLocals.currentParams(composerImpl), options);
+            LinkedHashMap mergedParams = MapsKt.plus(TrackingLocals.currentParams(composerImpl), options);
             // Entries with an empty key are left out of the tracking parameters
             LinkedHashMap trackingParams = new LinkedHashMap<>();
             // Keys are cast to String. A null key throws NullPointerException at length(), and a
@@ -920,10 +927,10 @@ public abstract class ProductCells {
             }
             // dimensions.first is the width and second the height, both read as DpValue.
             // contentModifier adds the theme's regular padding inside those bounds.
-            Modifier2 cardModifier = SizeModifiers.height(
+            Modifier cardModifier = SizeModifiers.height(
                     SizeModifiers.width(modifier, ((DpValue) dimensions.first).value),
                     ((DpValue) dimensions.second).value);
-            Modifier2 contentModifier = DoubleFormat.paddingAll(cardModifier,
+            Modifier contentModifier = DoubleFormat.paddingAll(cardModifier,
                     ThemeAccess.current(composerImpl).spacing.regular());
             // The product_id entry is the only input to rememberSaveable for quantityState, and it
             // is null when absent.
@@ -957,7 +964,7 @@ public abstract class ProductCells {
      * Row with star rating on one side and the rating count on the other, spaced apart and centred
      * vertically.
      */
-    public static final void ProductHeader(ProductCardModel model, boolean isLoading, Modifier2 modifier,
+    public static final void ProductHeader(ProductCardModel model, boolean isLoading, Modifier modifier,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(803995651);
@@ -971,7 +978,7 @@ public abstract class ProductCells {
             dirty |= composerImpl.changed(isLoading) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked with both flags (0x180) and replaced by
             // ModifierCompanion.INSTANCE in the body. The restart lambda therefore gets the
@@ -987,7 +994,7 @@ public abstract class ProductCells {
         boolean tcxFallback = false;
         // Three slots: 0x93 keeps bit 0 and flags 2, 16 and 128, and 146 is 0x92.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = empty;
             }
@@ -995,10 +1002,10 @@ public abstract class ProductCells {
                     composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, resolvedModifier);
-            NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
+            Modifier materialized = BooleanAwaiter.materialize(composerImpl, resolvedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1007,19 +1014,19 @@ public abstract class ProductCells {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MEASURE_POLICY, rowPolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_LOCALS, locals);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_KEY_HASH, Integer.valueOf(keyHash));
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeSetter.update(composerImpl, ComposeNodeKeyRef.UPDATE_KEY_HASH);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.SET_MODIFIER, materialized);
-            Modifier2 starsModifier = SizeModifiers.height(empty, ThemeAccess.current(composerImpl).spacing.large());
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier starsModifier = SizeModifiers.height(empty, ThemeAccess.current(composerImpl).spacing.large());
             Double rating = model.product().rating;
             String ratingLabel = RatingTexts.label(model.product().rating, composerImpl);
             ProductType brand = ThemeAccess.current(composerImpl).brand;
             ProductType tcx = ProductType.TCX;
             Bank.ClubTierSection(starsModifier, isLoading, rating, null, brand == tcx ? true : tcxFallback,
                     ThemeAccess.current(composerImpl).brand == tcx, false, ratingLabel, composerImpl, dirty & 0x70, 72);
-            Modifier2 countModifier = SizeModifiers.fillMaxWidth(RatingTexts.modifier(composerImpl), 1.0F);
+            Modifier countModifier = SizeModifiers.fillMaxWidth(RatingTexts.modifier(composerImpl), 1.0F);
             String ratingCount = model.product().ratingCount;
             long countColor = ThemeAccess.current(composerImpl).colors.getText().secondary();
             TextStyleRef countStyle = ThemeAccess.current(composerImpl).typography.body.small;
@@ -1043,7 +1050,7 @@ public abstract class ProductCells {
      * Loading skeleton: a shimmering image block, three 12-high text lines and a bottom row with a
      * weighted 16-high bar and a 32 square.
      */
-    public static final void RatingRow(PreviewSize size, Modifier2 modifier, Composer composer, int changed) {
+    public static final void RatingRow(PreviewSize size, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1402125841);
         NodeApplier applier = composerImpl.getApplier();
@@ -1053,10 +1060,10 @@ public abstract class ProductCells {
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, modifier);
-            NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
+            Modifier materialized = BooleanAwaiter.materialize(composerImpl, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1065,18 +1072,18 @@ public abstract class ProductCells {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeyRef.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
-            NodeSetter setKeyHash = ComposeNodeKeyRef.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setKeyHash, Integer.valueOf(keyHash));
             NodeUpdater updateKeyHash = ComposeNodeKeyRef.UPDATE_KEY_HASH;
             ComposeNodeSetter.update(composerImpl, updateKeyHash);
-            NodeSetter setModifier = ComposeNodeKeyRef.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier2 widthModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier widthModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             float imageHeight;
             switch (size) {
                 case SMALL:
@@ -1110,7 +1117,7 @@ public abstract class ProductCells {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, Alignment3.BOTTOM, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = BooleanAwaiter.materialize(composerImpl, empty);
+            Modifier rowMaterialized = BooleanAwaiter.materialize(composerImpl, empty);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1147,7 +1154,7 @@ public abstract class ProductCells {
      * image is 88 high for SMALL and 136 for LARGE.
      */
     public static final void ProductFooter(ProductCardModel.Unavailable model, boolean isLoading, PreviewSize size,
-            Modifier2 modifier, Callback2 imageModifier, Callback1 overlayContent, Composer composer,
+            Modifier modifier, Callback2 imageModifier, Callback1 overlayContent, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2083642193);
@@ -1156,14 +1163,14 @@ public abstract class ProductCells {
                 | (composerImpl.changed(size.ordinal()) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024)
                 | (composerImpl.changedInstance(imageModifier) ? 16384 : 8192) | (composerImpl.changedInstance(overlayContent) ? 131072 : 65536);
         if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
-            Modifier2 columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.TOP, Alignment3.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
-            NodeFactory constructor = ComposeNodeKeyRef.CONSTRUCTOR;
+            Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1172,15 +1179,15 @@ public abstract class ProductCells {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeyRef.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, setLocals, locals);
-            NodeSetter setKeyHash = ComposeNodeKeyRef.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setKeyHash, Integer.valueOf(keyHash));
             NodeUpdater updateKeyHash = ComposeNodeKeyRef.UPDATE_KEY_HASH;
             ComposeNodeSetter.update(composerImpl, updateKeyHash);
-            NodeSetter setModifier = ComposeNodeKeyRef.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             float imageHeight;
             switch (size) {
@@ -1194,15 +1201,15 @@ public abstract class ProductCells {
                     Errors3.noBranchMatched();
                     return;
             }
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier2 sizedImage = SizeModifiers.height(empty, imageHeight);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier sizedImage = SizeModifiers.height(empty, imageHeight);
             boolean imageModifierChanged = (dirty & 0xe000) == 16384;
             Object remembered = composerImpl.rememberedValue();
             if (imageModifierChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DelegateInvoker3(12, imageModifier);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier2 imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
+            Modifier imageBox = LambdaModifiers.thenModifier(sizedImage, (Callback1) remembered);
             ProductCardData data = model.data;
             float cornerRadius = ThemeAccess.current(composerImpl).spacing.cardCorner();
             int loadingBits = dirty & 0x70;
@@ -1212,7 +1219,7 @@ public abstract class ProductCells {
             ProductImages.image(imageBox, isLoading, data, false, cornerRadius, overlayContent, composerImpl,
                     dirty & 0x70070, 8);
             ProductHeader(model, isLoading, null, composerImpl, dirty & 0x7e, 4);
-            Modifier2 titleModifier = DoubleFormat.paddingSymmetric(ColorUtils.testTag(empty, ProductCardTestTags.TITLE),
+            Modifier titleModifier = DoubleFormat.paddingSymmetric(ColorUtils.testTag(empty, ProductCardTestTags.TITLE),
                     0.0F, ThemeAccess.current(composerImpl).spacing.regular(), 1)
                     .then(isLoading ? PointerModifiers.shimmer(empty) : empty);
             String title = model.data.title;
@@ -1221,11 +1228,11 @@ public abstract class ProductCells {
             TextView_Old_NLS.HtmlTextView(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null,
                     0L, Overflows.ELLIPSIS, false, 2, 2, null, titleStyle, composerImpl, 0, 221568, 77816);
             WeightSpacers.spacer(1.0F, true, composerImpl);
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, SMALL_SIZE), 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, SMALL_SIZE), 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.START, Alignment3.BOTTOM, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = BooleanAwaiter.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = BooleanAwaiter.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Product choice row buttons. The three constants are only read by the loading placeholder in
@@ -25,7 +28,7 @@ public abstract class ProductChoiceComposables {
      * content 3072. A zero slot means the caller did not know, so the value is compared here. Then
      * 4, 32, 256 or 2048 marks it different, and 2, 16, 128 or 1024 marks it the same.
      */
-    public static final void ProductChoiceButton(int changed, ita composer, zqh content, uxp modifier, String text, boolean selected, boolean loading) {
+    public static final void ProductChoiceButton(int changed, Composer composer, Function0 content, uxp modifier, String text, boolean selected, boolean loading) {
         ComposerImpl a1 = (ComposerImpl) composer;
         a1.startRestartGroup(144322890);
         int $dirty = changed;
@@ -91,7 +94,7 @@ public abstract class ProductChoiceComposables {
                 a1.updateRememberedValue(click);
                 v2 = click;
             }
-            zqh function02 = (zqh) v2;
+            Function0 function02 = (Function0) v2;
             // The whole row is clickable with the remembered handler.
             uxp clickableModifier = f51.f(modifier3, false, null, teb.g(he10.b, 0), null, function02, 11);
             vk0.a.getClass();
@@ -152,7 +155,7 @@ public abstract class ProductChoiceComposables {
             }
             // Label, end icon and test key all follow enabled. Keep the three in step.
             String buttonName = xg00.q(
-                    enabled ? (is50) ProductChoiceStrings.chooseOtherProduct.getValue() : (is50) ProductChoiceStrings.backupProduct.getValue(),
+                    enabled ? (StringResource) ProductChoiceStrings.chooseOtherProduct.getValue() : (StringResource) ProductChoiceStrings.backupProduct.getValue(),
                     a1,
                     0
             );
@@ -225,7 +228,7 @@ public abstract class ProductChoiceComposables {
      * Slots here are modifier 6, text 48, selected 384, loading 3072, content 24576 and onClick
      * 196608.
      */
-    public static final void LowStockButton(uxp modifier, String text, boolean selected, boolean loading, zqh content, zqh onClick, ita composer, int changed) {
+    public static final void LowStockButton(uxp modifier, String text, boolean selected, boolean loading, Function0 content, Function0 onClick, Composer composer, int changed) {
         ComposerImpl a1 = (ComposerImpl) composer;
         a1.startRestartGroup(-1986994084);
         int $dirty = changed;
@@ -262,7 +265,7 @@ public abstract class ProductChoiceComposables {
                 it = new TrackedClick(tracker, params, content, 1);
                 a1.updateRememberedValue(it);
             }
-            zqh function03 = (zqh) it;
+            Function0 function03 = (Function0) it;
             uxp fillModifier = sf40.g(modifier, 1.0F);
             vk0.a.getClass();
             k04.b vertical = sk0.l;
@@ -298,7 +301,7 @@ public abstract class ProductChoiceComposables {
             // Only the low-stock button gets this click. It wraps rxp.a, not the filled row
             // modifier.
             uxp clickableModifier = f51.f(rxp.a, false, null, role, null, function03, 11);
-            String buttonName = xg00.q((is50) ProductChoiceStrings.lowStock.getValue(), a1, 0);
+            String buttonName = xg00.q((StringResource) ProductChoiceStrings.lowStock.getValue(), a1, 0);
             ButtonSize2 size = ButtonSize2.MEDIUM;
             FontWeight2 semiBold = FontWeight2.Bold;
             long containerColor = LocalHolder.currentValue(a1).colors.status().warning().light();

@@ -2,16 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
 
 public abstract class ProductComposables2 {
 
-    public static final void AppBarIcon(ita composer, int changed) {
+    public static final void AppBarIcon(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1590330328);
         // The body runs only when x0 reports that work is needed. Otherwise A0 skips it and the
         // previous output is kept.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float spacing = LocalHolder.currentValue(composerImpl).e.e();
             ri4.a(b490.h(sf40.v(sf40.i(z4l.X(rxp.a, 0.0F, spacing, 1), LocalHolder.currentValue(composerImpl).e.e()), LocalHolder.currentValue(composerImpl).e.h()),
                     LocalHolder.currentValue(composerImpl).c.getIcon().d(), xf10.b(LocalHolder.currentValue(composerImpl).f.d())), composerImpl, 0);
@@ -29,7 +32,7 @@ public abstract class ProductComposables2 {
     }
 
 
-    public static final void TitledPanel(ServiceOption serviceOption, zqh onSelectOption, ita composer, int changed) {
+    public static final void TitledPanel(ServiceOption serviceOption, Function0 onSelectOption, Composer composer, int changed) {
         serviceOption.getClass();
         onSelectOption.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -41,7 +44,7 @@ public abstract class ProductComposables2 {
         // The body is skipped only when the masked bits equal 18. That means serviceOption
         // reported unchanged (2), bit 16 set from changed, and bit 0 clear.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float topPadding = LocalHolder.currentValue(composerImpl).e.o();
             uxp modifier = z4l.Z(rxp.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
             oq30 indication = mvp.f(null, 6, composerImpl, 2);

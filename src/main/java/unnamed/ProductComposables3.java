@@ -6,6 +6,10 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composables for the product details screen: a titled detail row, the certification card, and the
@@ -16,7 +20,7 @@ public abstract class ProductComposables3 {
      * Draws the title over the value with a gap of 4 between them. The modifier argument is not
      * used when composing; the column always starts from the empty modifier.
      */
-    public static final void DetailRow(int changed, Composer composer, CombinableContext modifier, String title, String value) {
+    public static final void DetailRow(int changed, Composer composer, Modifier modifier, String title, String value) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1395377045);
         // change flags of the parameters
@@ -30,22 +34,22 @@ public abstract class ProductComposables3 {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(value) ? 256 : 128;
         }
-        CombinableContext rowModifier;
+        Modifier rowModifier;
         // 0x93 keeps bit 0 plus the low bit of each slot (2, 16, 128). The result equals 146 only
         // when all three slots read unchanged and bit 0 is clear, which is the only case that
         // skips the body.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType tokenData = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            OpaqueKey tokenData = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             SingletonVariant verticalArrangement = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap staticLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext composedModifier = FlowKt.materializeModifier(composerImpl, fillModifier);
+            Modifier composedModifier = FlowKt.materializeModifier(composerImpl, fillModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present; without one this throws
             // before anything is inserted.
             if (composerImpl.getApplier() == null) {
@@ -60,12 +64,12 @@ public abstract class ProductComposables3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocalMap, staticLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), staticLocalMap);
             Integer num = hashCode;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, num);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.initBlock);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, composedModifier);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             TextStyle2 titleStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
             // dirty >> 3 & 0xe moves title's bits 4-6 into bits 1-3, the first slot of TextButton,
             // so it can skip when the title is unchanged.
@@ -118,18 +122,18 @@ public abstract class ProductComposables3 {
         // 0x13 keeps bit 0 plus the low bits of both slots (2 and 16). A result of 18 means both
         // are unchanged and nothing is forced, so the body is skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType tokenData = ComposerInternals.providerKey;
+            OpaqueKey tokenData = ComposerInternals.providerKey;
             ClickTracker tracker = (ClickTracker) composerImpl.consume(ClickTrackerLocals.local);
             Map params = AnalyticsParamsKt.rememberParams(composerImpl);
             CardType cardType = CardType.PRODUCT_CARD;
             boolean isClickable = certificationState.isClickable;
             String text = certificationState.text;
-            CombinableContext cardModifier = CardModifiers.cardModifier(cardType, isClickable);
+            Modifier cardModifier = CardModifiers.cardModifier(cardType, isClickable);
             // Each branch opens a group under its own key, so flipping isClickable replaces the
             // content instead of reusing the other layout.
             if (certificationState.isClickable) {
                 composerImpl.startReplaceGroup(1510413382);
-                CombinableContext rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(cardModifier, Paddings.cardPadding), 1.0f);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(cardModifier, Paddings.cardPadding), 1.0f);
                 // The stored handler is rebuilt when onClick's bits 4-6 equal 32 (changed), or
                 // when tracker or params differ. Otherwise the same instance is reused, so the
                 // clickable modifier keeps a stable callback.
@@ -140,15 +144,15 @@ public abstract class ProductComposables3 {
                     clickHandler = new TrackedClickLambda(tracker, params, onClick, 8);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                CombinableContext clickableModifier = ClickableModifiers.clickable(rowModifier, false, null, null, null, (ActionCallback4) clickHandler, 15);
+                Modifier clickableModifier = ClickableModifiers.clickable(rowModifier, false, null, null, null, (ActionCallback4) clickHandler, 15);
                 TimeInterpolator2.DEFAULT.getClass();
                 AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowMeasurer.rememberRowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, composerImpl, 48);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap staticLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                CombinableContext composedModifier = FlowKt.materializeModifier(composerImpl, clickableModifier);
+                Modifier composedModifier = FlowKt.materializeModifier(composerImpl, clickableModifier);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     Assertions.invalidApplier();
                     throw null;
@@ -159,14 +163,14 @@ public abstract class ProductComposables3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocalMap, staticLocalMap);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), staticLocalMap);
                 Integer num = hashCode;
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, num);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
                 ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.initBlock);
                 // Weight 1.0 with fill true gives the text all width left after the icon, which
                 // keeps the icon at the end of the row.
-                WeightModifier weightModifier = RowScopeHelper.setModifierWithWeight(composerImpl, composedModifier, ComposeNodeKeys.setModifier, 1.0f, true);
+                WeightModifier weightModifier = RowScopeHelper.setModifierWithWeight(composerImpl, composedModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
                 TextStyle2 textStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
                 ButtonComponents.TextButton(text, weightModifier, LocalHolder.getValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composerImpl, 0, 0, 131064);
@@ -178,7 +182,7 @@ public abstract class ProductComposables3 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1511427919);
-                CombinableContext textModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(cardModifier, Paddings.cardPadding), 1.0f);
+                Modifier textModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(cardModifier, Paddings.cardPadding), 1.0f);
                 TextStyle2 textStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
                 ButtonComponents.TextButton(text, textModifier, LocalHolder.getValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, composerImpl, 0, 0, 131064);
@@ -207,7 +211,7 @@ public abstract class ProductComposables3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1973404282);
         ListEditor applier = composerImpl.getApplier();
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         // change flags of the parameters
         int dirty = changed | (composerImpl.changed(emptyModifier) ? 4 : 2) | (composerImpl.changed(list) ? 32 : 16) | (composerImpl.changed(sumOrder) ? 256 : 128) | (composerImpl.changed(description) ? 2048 : 1024)
                 | (composerImpl.changed(extraInfo) ? 16384 : 8192) | (composerImpl.changed(showCertification) ? 131072 : 65536) | (composerImpl.changedInstance(certificationUiState) ? 1048576 : 524288)
@@ -216,8 +220,8 @@ public abstract class ProductComposables3 {
         // parameters). 4793490 (0x492492) means every slot is unchanged and nothing is forced,
         // which is the only case that skips.
         if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            ModifierType tokenData = ComposerInternals.providerKey;
-            CombinableContext containerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            OpaqueKey tokenData = ComposerInternals.providerKey;
+            Modifier containerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             ArrangementStrategy startArrangement = AlignmentCompanion.start;
             EmptyMarker48 spacing = ArrangementCompanion.instance;
             SpacedArrangement spacedVertical = AlignmentCompanion.spacedBy(16.0f);
@@ -225,9 +229,9 @@ public abstract class ProductComposables3 {
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(spacedVertical, BiasAlignments.topBias, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap staticLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext composedModifier = FlowKt.materializeModifier(composerImpl, containerModifier);
+            Modifier composedModifier = FlowKt.materializeModifier(composerImpl, containerModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -238,12 +242,12 @@ public abstract class ProductComposables3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocalMap, staticLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), staticLocalMap);
             Integer num = hashCode;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, num);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.initBlock);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, composedModifier);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             // A null or blank extraInfo shows no row. Both branches still open a keyed group, so
             // what follows sits in the same position on every pass.
             if (extraInfo != null && !StringsKt.isBlank(extraInfo)) {
@@ -259,28 +263,28 @@ public abstract class ProductComposables3 {
             composerImpl.startReplaceGroup(33967775);
             // An empty list adds no rows; the surrounding group still opens and closes.
             for (InfoItem infoItem : (List<InfoItem>) list) {
-                CombinableContext itemModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                Modifier itemModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 SingletonVariant itemArrangement = AlignmentCompanion.top;
                 TimeInterpolator2.DEFAULT.getClass();
                 ColumnMeasurePolicy itemMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(itemArrangement, BiasAlignments.topBias, composerImpl, 0);
-                ModifierType itemTokenData = ComposerInternals.providerKey;
+                OpaqueKey itemTokenData = ComposerInternals.providerKey;
                 int itemHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                CombinableContext itemComposedModifier = FlowKt.materializeModifier(composerImpl, itemModifier);
+                Modifier itemComposedModifier = FlowKt.materializeModifier(composerImpl, itemModifier);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 itemConstructor = ComposeNodeKeys.constructor;
+                Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(itemConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, itemMeasurePolicy);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocalMap, itemLocalMap);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), itemMeasurePolicy);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocalMap);
                 Integer itemNum = itemHashCode;
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, itemNum);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), itemNum);
                 ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.initBlock);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, itemComposedModifier);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), itemComposedModifier);
                 String itemTitle = infoItem.title;
                 String itemValue = infoItem.value;
                 String unit = infoItem.unit;
@@ -298,28 +302,28 @@ public abstract class ProductComposables3 {
             // group.
             if (description != null && !StringsKt.isBlank(description)) {
                 composerImpl.startReplaceGroup(1053369834);
-                CombinableContext descriptionModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+                Modifier descriptionModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 SingletonVariant descriptionArrangement = AlignmentCompanion.top;
                 TimeInterpolator2.DEFAULT.getClass();
                 ColumnMeasurePolicy descriptionMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(descriptionArrangement, BiasAlignments.topBias, composerImpl, 0);
-                ModifierType descriptionTokenData = ComposerInternals.providerKey;
+                OpaqueKey descriptionTokenData = ComposerInternals.providerKey;
                 int descriptionHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap descriptionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                CombinableContext descriptionComposedModifier = FlowKt.materializeModifier(composerImpl, descriptionModifier);
+                Modifier descriptionComposedModifier = FlowKt.materializeModifier(composerImpl, descriptionModifier);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 descriptionConstructor = ComposeNodeKeys.constructor;
+                Function0 descriptionConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(descriptionConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, descriptionMeasurePolicy);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositionLocalMap, descriptionLocalMap);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), descriptionMeasurePolicy);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), descriptionLocalMap);
                 Integer descriptionNum = descriptionHashCode;
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, descriptionNum);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), descriptionNum);
                 ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.initBlock);
-                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, descriptionComposedModifier);
+                ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), descriptionComposedModifier);
                 String descriptionTitle = ComposeNodeSetter.collectAsStringState((TextResource) ThemeTokens8.descriptionTitle.getValue(), composerImpl, 0);
                 TextStyle2 titleStyle = LocalHolder.getValue(composerImpl).typography.body.medium;
                 ButtonComponents.TextButton(descriptionTitle, null, LocalHolder.getValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ProductConstants {
    /**
     * The companion holds no state.
@@ -7,7 +9,7 @@ public abstract class ProductConstants {
    public static final Companion Companion = new Companion(null);
 
    public static final class Companion {
-      public Companion(snc constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
       }
    }
 }

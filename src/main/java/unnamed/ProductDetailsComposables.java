@@ -4,13 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
 
 public abstract class ProductDetailsComposables {
     /**
      * Shows the optional additional offer text and a button whose label depends on isExpanded.
      * Nothing here is drawn when offerTextAdditional is null or empty.
      */
-    public static final void DetailsBlock(OfferModel.OfferDetailsModel offerDetailsModel, ActionCallback4 actionCallback4, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void DetailsBlock(OfferModel.OfferDetailsModel offerDetailsModel, ActionCallback4 actionCallback4, Modifier combinableContext, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(47605733);
         int partialDirty;
@@ -24,22 +29,22 @@ public abstract class ProductDetailsComposables {
         // Bits 4–6 carry the actionCallback4 result as 32 or 16. 0x180 marks the modifier slot
         // without a query, because the body always uses EmptyModifier.
         int dirty = ((i & 0x30) == 0 ? partialDirty | (composer.changedInstance(actionCallback4) ? 32 : 16) : partialDirty) | 0x180;
-        CombinableContext combinableContext2;
+        Modifier combinableContext2;
         // 0x93 selects bits 0, 1, 4 and 7, and 146 is 2 + 16 + 128. The body is skipped only when
         // exactly bits 1, 4 and 7 are set and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             HorizontalOrVertical horizontalOrVertical = ArrangementCompanion.defaultArrangement;
             DpCompanion dpCompanion = DpValue.COMPANION;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext padded = PaddingModifiers.symmetricPadding(emptyModifier, 16.0F, 0.0F, 2);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier padded = PaddingModifiers.symmetricPadding(emptyModifier, 16.0F, 0.0F, 2);
             SharedInstance verticalArrangement = ArrangementDefaults.verticalArrangement;
             AlignmentCompanion.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.create(verticalArrangement, BiasAlignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext applyModifier = FlowKt.applyModifier(composer, padded);
+            Modifier applyModifier = FlowKt.applyModifier(composer, padded);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // invalidApplier is expected to throw. The throw null that follows only marks the path
             // as ending.
             if (composer.getApplier() == null) {
@@ -52,11 +57,11 @@ public abstract class ProductDetailsComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-            ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getSetModifier());
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setContent, applyModifier);
             boolean isExpanded = offerDetailsModel.isExpanded;
             String str = offerDetailsModel.offerTextAdditional;
@@ -107,7 +112,7 @@ public abstract class ProductDetailsComposables {
     /**
      * Draws str with a style picked from the current theme's club tier.
      */
-    public static final void SectionTitle(int i, Composer changeTracker, CombinableContext combinableContext, TextStyle2 textStyle2, String str) {
+    public static final void SectionTitle(int i, Composer changeTracker, Modifier combinableContext, TextStyle2 textStyle2, String str) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1234059596);
         // Queries all three arguments regardless of i. The results are 4/2 for str, 32/16 for
@@ -159,7 +164,7 @@ public abstract class ProductDetailsComposables {
     /**
      * Header image box plus a badge overlay.
      */
-    public static final void ProductHeader(OfferModel.OfferDetailsModel offerDetailsModel, CombinableContext combinableContext, boolean z, Composer changeTracker, int i) {
+    public static final void ProductHeader(OfferModel.OfferDetailsModel offerDetailsModel, Modifier combinableContext, boolean z, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-866620691);
         NodeApplier applier = composer.getApplier();
@@ -169,7 +174,7 @@ public abstract class ProductDetailsComposables {
         if ((i & 0x180) == 0) {
             dirty |= composer.changed(z) ? 256 : 128;
         }
-        CombinableContext combinableContext2;
+        Modifier combinableContext2;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             HorizontalOrVertical horizontalOrVertical = ArrangementCompanion.defaultArrangement;
             BadgeUiModel badgeUiModel = offerDetailsModel.badgeUiModel;
@@ -193,15 +198,15 @@ public abstract class ProductDetailsComposables {
                 composer.updateRememberedValue(s0);
             }
             MutableState mutableState2 = (MutableState) s0;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext outerModifier = PaddingModifiers.edgePadding(PaddingModifiers.symmetricPadding(SizeModifiers.fillWidth(emptyModifier, 1.0F), 8.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier outerModifier = PaddingModifiers.edgePadding(PaddingModifiers.symmetricPadding(SizeModifiers.fillWidth(emptyModifier, 1.0F), 8.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             AlignmentCompanion.INSTANCE.getClass();
             MeasurePolicy2 outerPolicy = BoxMeasurer.policy(BiasAlignments.headerAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            CombinableContext applyModifier = FlowKt.applyModifier(composer, outerModifier);
+            Modifier applyModifier = FlowKt.applyModifier(composer, outerModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposerInternals.invalidApplier();
                 throw null;
@@ -212,23 +217,23 @@ public abstract class ProductDetailsComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setCompositionLocals, v);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setCompositeKeyHash, keyHash);
-            NodeCallback setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.rememberCallback(composer, setModifier);
             NodeSetter setContent = ComposeNodeKeys.setContent;
             ComposeNodeSetter.updateIfChanged(composer, setContent, applyModifier);
             BoxAlignmentValue imageAlignment = BiasAlignments.imageAlignment;
-            CombinableContext aspectModifier = TypeUtils.aspectRatio(1.4958333F, emptyModifier, false);
+            Modifier aspectModifier = TypeUtils.aspectRatio(1.4958333F, emptyModifier, false);
             MeasurePolicy2 innerPolicy = BoxMeasurer.policy(imageAlignment, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext applyModifier2 = FlowKt.applyModifier(composer, aspectModifier);
+            Modifier applyModifier2 = FlowKt.applyModifier(composer, aspectModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -243,7 +248,7 @@ public abstract class ProductDetailsComposables {
             String offerTitle = offerDetailsModel.offerTitle;
             ImagePainter iconPainter = PainterResources.painterFor((DrawableResource) ClubPainters.lazyUpperG.getValue(), composer, 0);
             long b = ThemeAccessor.currentValue(composer).colors.getBackground().primary();
-            CombinableContext widthModifier = SizeModifiers.width(emptyModifier, 244.0F);
+            Modifier widthModifier = SizeModifiers.width(emptyModifier, 244.0F);
             String imageTag;
             // The test tag depends on the state, so IMAGE_LOADED_TAG appears only while it is
             // true.
@@ -254,7 +259,7 @@ public abstract class ProductDetailsComposables {
                 String rootTag = LabelStrings.ROOT_TAG;
                 imageTag = LabelStrings.IMAGE_TAG;
             }
-            CombinableContext taggedModifier = ComposeHelpers.withTestTag(widthModifier, imageTag);
+            Modifier taggedModifier = ComposeHelpers.withTestTag(widthModifier, imageTag);
             boolean p2 = composer.changed(mutableState2);
             Object s02 = composer.rememberedValue();
             if (p2 || s02 == empty) {
@@ -272,7 +277,7 @@ public abstract class ProductDetailsComposables {
             composer.endNode();
             BadgeUiModel badge = offerDetailsModel.badgeUiModel;
             BoxAlignmentValue badgeAlignment = BiasAlignments.badgeAlignment;
-            CombinableContext badgeModifier = PaddingExtensions.padding(InsetsHelper.INSTANCE.align(emptyModifier, badgeAlignment), 16.0F, 8.0F);
+            Modifier badgeModifier = PaddingExtensions.padding(InsetsHelper.INSTANCE.align(emptyModifier, badgeAlignment), 16.0F, 8.0F);
             BadgeUiModel badgeForTag = offerDetailsModel.badgeUiModel;
             // With no badgeUiModel the tag is null. dirty << 3 & 0x1c00 moves the z bits from 7–9
             // to 10–12, the fourth-argument slot of show.
@@ -293,7 +298,7 @@ public abstract class ProductDetailsComposables {
      * Full offer card: header, status line, meta line, optional status button, then description
      * and details.
      */
-    public static final void ProductDetailsCard(OfferModel.OfferDetailsModel offerDetailsModel, SearchListener searchListener, ActionCallback4 actionCallback4, CombinableContext combinableContext, boolean z, Composer changeTracker, int i) {
+    public static final void ProductDetailsCard(OfferModel.OfferDetailsModel offerDetailsModel, SearchListener searchListener, ActionCallback4 actionCallback4, Modifier combinableContext, boolean z, Composer changeTracker, int i) {
         // offerDetailsModel and actionCallback4 are null-checked up front. searchListener is not
         // checked.
         offerDetailsModel.getClass();
@@ -305,23 +310,23 @@ public abstract class ProductDetailsComposables {
         // without a query.
         int dirty = i | (composer.changedInstance(offerDetailsModel) ? 4 : 2) | (composer.changed(searchListener) ? 32 : 16) | (composer.changedInstance(actionCallback4) ? 256 : 128) | 0xc00
                 | (composer.changed(z) ? 16384 : 8192);
-        CombinableContext combinableContext2;
+        Modifier combinableContext2;
         // 0x2493 selects bits 0, 1, 4, 7, 10 and 13. 9362 is 0x2492, meaning all of those except
         // bit 0.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             HorizontalOrVertical horizontalOrVertical = ArrangementCompanion.defaultArrangement;
             long b = ThemeAccessor.currentValue(composer).colors.getBackground().primary();
             ShapeValue shape = AlignmentBias.DEFAULT;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext h = BackgroundModifiers.background(emptyModifier, b, shape);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier h = BackgroundModifiers.background(emptyModifier, b, shape);
             SharedInstance verticalArrangement = ArrangementDefaults.verticalArrangement;
             AlignmentCompanion.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.create(verticalArrangement, BiasAlignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            CombinableContext applyModifier = FlowKt.applyModifier(composer, h);
+            Modifier applyModifier = FlowKt.applyModifier(composer, h);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposerInternals.invalidApplier();
                 throw null;
@@ -332,11 +337,11 @@ public abstract class ProductDetailsComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, v);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-            ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getSetModifier());
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setContent, applyModifier);
             int $changed = dirty & 0xe;
             // dirty >> 6 & 0x380 moves the z bits from 13–15 down to 7–9, matching the z parameter
@@ -344,7 +349,7 @@ public abstract class ProductDetailsComposables {
             ProductHeader(offerDetailsModel, null, z, composer, dirty >> 6 & 0x380 | $changed);
             DpCompanion dpCompanion = DpValue.COMPANION;
             SpacerKt.Spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
-            CombinableContext statusModifier = PaddingModifiers.symmetricPadding(emptyModifier, 16.0F, 0.0F, 2);
+            Modifier statusModifier = PaddingModifiers.symmetricPadding(emptyModifier, 16.0F, 0.0F, 2);
             ButtonSize2 buttonSize2 = ButtonSize2.LARGE;
             long e = ThemeAccessor.currentValue(composer).colors.getBackground().secondary();
             String rootTag = LabelStrings.ROOT_TAG;
@@ -356,7 +361,7 @@ public abstract class ProductDetailsComposables {
             // The status button appears only for a non-DEFAULT offerStatus.
             if (offerDetailsModel.offerStatus != OfferStatus.DEFAULT) {
                 HelperFunctions.startGroupWithSpacer(composer, -128914281, emptyModifier, 16.0F, composer);
-                CombinableContext h3 = SizeModifiers.fillWidth(PaddingModifiers.symmetricPadding(emptyModifier, 16.0F, 0.0F, 2), 1.0F);
+                Modifier h3 = SizeModifiers.fillWidth(PaddingModifiers.symmetricPadding(emptyModifier, 16.0F, 0.0F, 2), 1.0F);
                 OfferStatus g = offerDetailsModel.offerStatus;
                 ButtonSize3 m2 = ButtonSize3.LARGE;
                 // dirty << 15 & 0x380000 moves the searchListener bits from 4–6 to 19–21, the slot
@@ -377,7 +382,7 @@ public abstract class ProductDetailsComposables {
                 String replaceAll = TextReplacer.replace(description, "\n", "<br>");
                 SpacerKt.Spacer(composer, SizeModifiers.height(emptyModifier, 16.0F));
                 TextStyle2 a = ThemeAccessor.currentValue(composer).typography.body.regular;
-                CombinableContext testTag = ComposeHelpers.withTestTag(PaddingModifiers.symmetricPadding(emptyModifier, 16.0F, 0.0F, 2), LabelStrings.OFFER_TEXT_TAG);
+                Modifier testTag = ComposeHelpers.withTestTag(PaddingModifiers.symmetricPadding(emptyModifier, 16.0F, 0.0F, 2), LabelStrings.OFFER_TEXT_TAG);
                 SectionTitle(0, composer, testTag, a, replaceAll);
                 composer.endReplaceGroup();
                 // DetailsBlock is reached only when offerText is non-empty. An empty offerText
@@ -404,25 +409,25 @@ public abstract class ProductDetailsComposables {
     /**
      * Draws the condition/validity caption above the offer title.
      */
-    public static final void ProductMetaLine(OfferModel.OfferDetailsModel offerDetailsModel, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void ProductMetaLine(OfferModel.OfferDetailsModel offerDetailsModel, Modifier combinableContext, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1093701126);
         int dirty = ((i & 6) == 0 ? i | (composer.changedInstance(offerDetailsModel) ? 4 : 2) : i) | 0x30;
-        CombinableContext combinableContext2;
+        Modifier combinableContext2;
         // 0x13 selects bits 0, 1 and 4, and 18 is 2 + 16.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HorizontalOrVertical horizontalOrVertical = ArrangementCompanion.defaultArrangement;
             DpCompanion dpCompanion = DpValue.COMPANION;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext f = PaddingModifiers.symmetricPadding(emptyModifier, 16.0F, 0.0F, 2);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier f = PaddingModifiers.symmetricPadding(emptyModifier, 16.0F, 0.0F, 2);
             SharedInstance verticalArrangement = ArrangementDefaults.verticalArrangement;
             AlignmentCompanion.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.create(verticalArrangement, BiasAlignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            CombinableContext applyModifier = FlowKt.applyModifier(composer, f);
+            Modifier applyModifier = FlowKt.applyModifier(composer, f);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposerInternals.invalidApplier();
                 throw null;
@@ -433,11 +438,11 @@ public abstract class ProductDetailsComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, v);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-            ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getSetModifier());
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setContent, applyModifier);
             // Null condition and validity texts are treated as empty. For example, "A" and "B"
             // give "A, B", while an empty condition gives the validity text alone.
@@ -458,7 +463,7 @@ public abstract class ProductDetailsComposables {
                 composer.startReplaceGroup(1756405351);
                 String metaTag = LabelStrings.META_TAG;
                 metaTag.getClass();
-                CombinableContext C = SemanticsModifiers.tagged(emptyModifier, metaTag);
+                Modifier C = SemanticsModifiers.tagged(emptyModifier, metaTag);
                 TextStyle2 metaStyle = ThemeAccessor.currentValue(composer).typography.caption.regular;
                 ButtonComponents.label(concat2, C, ThemeAccessor.currentValue(composer).colors.getText().secondary(), null, 0L, null,
                         null, null, 0L, null, null, 0L,

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls TitledRow again with the captured arguments; the constructor's changed argument is not
@@ -9,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ProductDetailsContent implements BinaryAction {
     public final String contentDescription;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final TextStyle2 overline;
     public final String subtitle;
     public final TextStyle2 trailing;
@@ -17,7 +18,7 @@ public final class ProductDetailsContent implements BinaryAction {
     public final long trailingTintTextColor;
     public final String title;
 
-    public ProductDetailsContent(String title, String subtitle, long trailingTint, long trailingTintTextColor, TextStyle2 overline, TextStyle2 trailing, String contentDescription, CombinableContext modifier, int changed) {
+    public ProductDetailsContent(String title, String subtitle, long trailingTint, long trailingTintTextColor, TextStyle2 overline, TextStyle2 trailing, String contentDescription, Modifier modifier, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.trailingTint = trailingTint;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts the product details content function and its fixed default height of 72.
@@ -22,7 +25,7 @@ public abstract class ProductDetailsContent2 {
      * reload action, 0 and 1 show the full scaffold, and any other ordinal throws. Each changed
      * int carries one three-bit field per argument: ten per int, five in changed5.
      */
-    public static final void Content(CombinableContext currentBottomSheet, LoadingState2 endState, boolean enabled,
+    public static final void Content(Modifier currentBottomSheet, LoadingState2 endState, boolean enabled,
             boolean isVisible, boolean isExpanded, boolean selected, boolean isHighlighted, boolean selectPlu,
             ClubTier clubTier, ProductCardDetailedUiModel currentContentPadding, double itemContent, boolean modifier,
             boolean isFillWidth, String startState, boolean animationExecutor, boolean showDivider, boolean showBadge,
@@ -38,7 +41,7 @@ public abstract class ProductDetailsContent2 {
             ScreenRenderer3 alertModalParams, RecommendationsBottomSheetParameters bottomSheetParameters,
             ActionCallback4 productGiftPinClick, ValueConsumer displayManager, Recipes eventBus, ValueConsumer recipe,
             ComposableLambda15 recipeBinding, ActionCallback4 onBackClicked, ProductDetailsViewModel viewModel,
-            CombinableContext paddingValues, float currentBackStackEntry, Function3 listInfo,
+            Modifier paddingValues, float currentBackStackEntry, Function3 listInfo,
             Function3 uiTopology, ValueConsumer eventBusWrapper, Composer changeTracker, int changed,
             int changed1, int changed2, int changed3, int changed4, int changed5) {
         // A null value in any of these arguments throws NullPointerException before any composer
@@ -342,12 +345,12 @@ public abstract class ProductDetailsContent2 {
                         } else {
                             topInsetDp = null;
                         }
-                        DependencyScope rootScope = DependencyLookup.currentContext(composer).container.rootScope;
+                        Scope rootScope = DependencyLookup.currentContext(composer).container.rootScope;
                         ClassRefFactory classRefs = ClassRefs.factory;
                         // When the root scope has no provider registered, the default provider
                         // supplies the offset flow.
                         TopOffsetProvider topOffsetProvider = (TopOffsetProvider) rootScope.getOrNull(
-                                classRefs.kotlinClass(TopOffsetProvider.class), null, null);
+                                Reflection.getOrCreateKotlinClass(TopOffsetProvider.class), null, null);
                         float topOffset = ((Number) FlowStates.collect(
                                 (topOffsetProvider == null ? new DefaultTopOffsetProvider() : topOffsetProvider)
                                         .offsetFlow(), composer, 0).getValue()).intValue();
@@ -371,7 +374,7 @@ public abstract class ProductDetailsContent2 {
                         float clampedBottomOffset = (bottomOffsetDp.compareTo(bottomZero) < 0 ? bottomZero
                                 : bottomOffsetDp).value;
                         float totalOffset = clampedTopOffset.value + clampedBottomOffset;
-                        DependencyScope itemsScope = DependencyLookup.currentScope(composer);
+                        Scope itemsScope = DependencyLookup.currentScope(composer);
                         // Using | instead of || makes both composer checks run on every pass. The
                         // same holds for the helper lookup below.
                         boolean itemsScopeChanged = composer.changed(null) | composer.changed(itemsScope);
@@ -379,16 +382,16 @@ public abstract class ProductDetailsContent2 {
                         // The provider is fetched from the scope once and reused until the scope
                         // check reports a change.
                         if (itemsScopeChanged || itemsProviderSlot == emptySlot) {
-                            itemsProviderSlot = itemsScope.get(classRefs.kotlinClass(SectionItemsProvider.class), null,
+                            itemsProviderSlot = itemsScope.get(Reflection.getOrCreateKotlinClass(SectionItemsProvider.class), null,
                                     null);
                             composer.updateRememberedValue(itemsProviderSlot);
                         }
                         SectionItemsProvider itemsProvider = (SectionItemsProvider) itemsProviderSlot;
-                        DependencyScope helperScope = DependencyLookup.currentScope(composer);
+                        Scope helperScope = DependencyLookup.currentScope(composer);
                         boolean helperScopeChanged = composer.changed(null) | composer.changed(helperScope);
                         Object sectionHelperSlot = composer.rememberedValue();
                         if (helperScopeChanged || sectionHelperSlot == emptySlot) {
-                            sectionHelperSlot = helperScope.get(classRefs.kotlinClass(SectionHelper.class), null, null);
+                            sectionHelperSlot = helperScope.get(Reflection.getOrCreateKotlinClass(SectionHelper.class), null, null);
                             composer.updateRememberedValue(sectionHelperSlot);
                         }
                         SectionHelper sectionHelper = (SectionHelper) sectionHelperSlot;

@@ -7,6 +7,10 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProductDetailsSection {
 
@@ -34,10 +38,10 @@ public abstract class ProductDetailsSection {
         // 0x12493 keeps bit 0 plus one bit per slot. The second argument is false only when bit 0
         // is clear and all six slots read unchanged: 2+16+128+1024+8192+65536 = 74898.
         if (composerImpl.shouldExecute((0x12493 & changedFlags) != 74898, changedFlags & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ListScrollState listState = ListScrollStates.remember(0, 0, 3, composerImpl);
             SurfaceHost.attach(listState, composerImpl, 0);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier screenModifier = TagModifiers.tagged(PaddingModifiers.paddingDefault(
                     BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0F),
                             LocalHolder.currentValue(composerImpl).colors.background().primary(), BasicShapes.DEFAULT),
@@ -50,7 +54,7 @@ public abstract class ProductDetailsSection {
             int compoundHashKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, screenModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
 
             LayoutNodeKeys.factory.getClass();
 
@@ -68,12 +72,12 @@ public abstract class ProductDetailsSection {
                 composerImpl.useNode();
             }
 
-            TypeUtils.rememberCallback(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            TypeUtils.rememberCallback(composerImpl, ComposeNodeKeys.setLocalValues, localValues);
+            TypeUtils.rememberCallback(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            TypeUtils.rememberCallback(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer valueOf = compoundHashKey;
-            TypeUtils.rememberCallback(composerImpl, ComposeNodeKeys.setCompositeKeyHash, valueOf);
+            TypeUtils.rememberCallback(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             TypeUtils.applyNode(composerImpl, ComposeNodeKeys.nodeUpdate);
-            TypeUtils.rememberCallback(composerImpl, ComposeNodeKeys.setModifier, materializedModifier);
+            TypeUtils.rememberCallback(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             String title = TypeUtils.collectAsStringState((StatusInfo) FilterStrings.headerTitle.getValue(), composerImpl, 0);
 
@@ -154,14 +158,14 @@ public abstract class ProductDetailsSection {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Scope scope = CreationExtras2.currentScope(composerImpl);
             // Using | instead of || makes both p calls run on every pass. The tracker is looked up
             // again only when this reports a change or nothing has been stored yet.
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object rememberValue = composerImpl.rememberedValue();
             if (scopeChanged || rememberValue == Composer.Companion.getEmpty()) {
-                rememberValue = scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(AnalyticsTracker6.class), null, null);
+                rememberValue = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composerImpl.updateRememberedValue(rememberValue);
             }
             CombinableSemanticsImpl.provide((AnalyticsTracker6) rememberValue,

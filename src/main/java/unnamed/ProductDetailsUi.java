@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * UI entry points for the product details screen. Each remembered value below is rebuilt only when
@@ -18,7 +22,7 @@ public abstract class ProductDetailsUi {
      * tc ordinal.
      */
     public static final OrderDetailService getOrderDetailService(Composer changeTracker) {
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         DiContainer container = DiLocals.currentContainer(changeTracker);
         ProductType tc = TcLocals.current(changeTracker).type;
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -75,7 +79,7 @@ public abstract class ProductDetailsUi {
         // 128) only when all three parameters are marked unchanged, so the second argument is
         // false in exactly that case.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ScreenHost screenHost = (ScreenHost) composer.consume(ScreenHostLocals.LocalScreenHost);
             int viewModelDirty = dirty & 0xe;
             // The effect is rebuilt when viewModel is marked changed (group 4), or re-checked with
@@ -331,19 +335,19 @@ public abstract class ProductDetailsUi {
                 composer.updateRememberedValue(analyticsParams);
             }
             Map params = (Map) analyticsParams;
-            DiScope scope = DiLocals.currentScope(composer);
+            Scope scope = DiLocals.currentScope(composer);
             boolean trackerKeysChanged = composer.changed(null) | composer.changed(scope);
             Object trackerValue = composer.rememberedValue();
             if (trackerKeysChanged || trackerValue == empty) {
-                trackerValue = scope.get(KClassFactory.INSTANCE.kotlinClass(AnalyticsTracker.class), null, null);
+                trackerValue = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 composer.updateRememberedValue(trackerValue);
             }
             AnalyticsTracker tracker = (AnalyticsTracker) trackerValue;
-            DiScope settingsScope = DiLocals.currentScope(composer);
+            Scope settingsScope = DiLocals.currentScope(composer);
             boolean settingsKeysChanged = composer.changed(null) | composer.changed(settingsScope);
             Object settingsValue = composer.rememberedValue();
             if (settingsKeysChanged || settingsValue == empty) {
-                settingsValue = settingsScope.get(KClassFactory.INSTANCE.kotlinClass(AnalyticsSettings.class), null, null);
+                settingsValue = settingsScope.get(Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null, null);
                 composer.updateRememberedValue(settingsValue);
             }
             AnalyticsSettings settings = (AnalyticsSettings) settingsValue;
@@ -390,7 +394,7 @@ public abstract class ProductDetailsUi {
         if ((defaults & 0x10) != 0) {
             viewModelStoreOwner = null;
         }
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         boolean noChange = false;
         if (viewModelStoreOwner == null) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -422,8 +426,8 @@ public abstract class ProductDetailsUi {
             composer.updateRememberedValue(definition);
         }
         ParametersProvider parametersProvider = (ParametersProvider) definition;
-        ExtrasBundle extras = ObjectsUtil.defaultExtras(viewModelStoreOwner);
-        DiScope scope = DiLocals.currentScope(changeTracker);
+        ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+        Scope scope = DiLocals.currentScope(changeTracker);
         return (ProductDetailsViewModel) ViewModelResolver.resolve(KClassFactory.INSTANCE.kotlinClass(ProductDetailsViewModel.class), viewModelStoreOwner.getViewModelStore(), key, extras, null, scope, parametersProvider);
     }
 }

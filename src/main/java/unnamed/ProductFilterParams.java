@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one ProductCardLayout call so invoke can replay the call with
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProductFilterParams implements Function2 {
     public final ProductCardLabel label;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final boolean showLabel;
     public final boolean showCounter;
     public final boolean isRecommended;
     public final ActionCallback4 onClick;
-    public final CombinableContext contentModifier;
+    public final Modifier contentModifier;
     public final AdvertInfo3 advert;
     public final boolean isOutOfStock;
     public final String title;
@@ -66,7 +67,7 @@ public final class ProductFilterParams implements Function2 {
      * The parameter order here differs from the field declaration order. The five trailing ints
      * are the changed-flag words passed through to the layout call.
      */
-    public ProductFilterParams(CombinableContext modifier, CombinableContext contentModifier, boolean isEnabled, boolean isFavorite, boolean isInStock, String title, String subtitle, String brand, Double rating, String imageUrl, String weightText, String unitText, String priceLabel, ProductCardPrice price, boolean hasDiscount, ProductCardPrice oldPrice, double discountPercent, ProductCardPrice pricePerUnit, Integer quantity, boolean showLabel, boolean showAddButton, boolean showCounter, boolean isLoading, ProductCardLabel label, ProductBadgeGroups badges, boolean isSponsored, boolean showStepper, boolean isPromo, boolean isExpanded, String promoText, boolean isPinned, ProductCardPrice bonusPrice, boolean isLocked, boolean isCompact, LinkedHashMap extras, Map analyticsParams, Map trackingParams, ActionCallback4 onClick, ValueConsumer onCountChanged, AdvertInfo3 advert, ActionCallback4 onAdvertClick, Function2 onAddClick, ValueConsumer onRemoveClick, boolean isRecommended, boolean isOutOfStock, String footnote, int changedFlag, int changedFlag1, int changedFlag2, int changedFlag3, int changedFlag4) {
+    public ProductFilterParams(Modifier modifier, Modifier contentModifier, boolean isEnabled, boolean isFavorite, boolean isInStock, String title, String subtitle, String brand, Double rating, String imageUrl, String weightText, String unitText, String priceLabel, ProductCardPrice price, boolean hasDiscount, ProductCardPrice oldPrice, double discountPercent, ProductCardPrice pricePerUnit, Integer quantity, boolean showLabel, boolean showAddButton, boolean showCounter, boolean isLoading, ProductCardLabel label, ProductBadgeGroups badges, boolean isSponsored, boolean showStepper, boolean isPromo, boolean isExpanded, String promoText, boolean isPinned, ProductCardPrice bonusPrice, boolean isLocked, boolean isCompact, LinkedHashMap extras, Map analyticsParams, Map trackingParams, ActionCallback4 onClick, ValueConsumer onCountChanged, AdvertInfo3 advert, ActionCallback4 onAdvertClick, Function2 onAddClick, ValueConsumer onRemoveClick, boolean isRecommended, boolean isOutOfStock, String footnote, int changedFlag, int changedFlag1, int changedFlag2, int changedFlag3, int changedFlag4) {
         super();
 
         this.modifier = modifier;

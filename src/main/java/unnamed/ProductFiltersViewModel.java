@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Keeps categories, offers, the selection and the expand flags in four state flows that are
@@ -37,13 +38,13 @@ public final class ProductFiltersViewModel extends CloseableViewModel implements
         // BufferOverflow.DROP_OLDEST: when the buffer is full, the oldest pending event is lost
         // rather than the sender waiting.
         this.events = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
-        this.eventsFlow = MediaUtils.wrapLazyState(this.events);
+        this.eventsFlow = FlowKt.asSharedFlow(this.events);
         this.categoriesState = LoadStates3.wrap(LoadingState2.INSTANCE);
         this.offersState = LoadStates3.wrap(new AllPurchasesCatalogFiltersPage(0, null, 3, null));
         this.filtersState = LoadStates3.wrap(router.initialFilters);
         this.checkboxState = LoadStates3.wrap(new GoodsFiltersExpandedState(false, false, 3, null));
         // uiState shows LoadingState until the combined flows produce a value.
-        this.uiState = MediaUtils.produceWithValue(PaddingModifiers.combine(this.categoriesState, this.offersState, this.filtersState, this.checkboxState, new BuildPromoCardsContinuation(5, null)), CoroutineScopeKt2.viewModelScope(this), StartPolicies.DEFAULT, LoadingState.INSTANCE);
+        this.uiState = FlowKt.stateIn(PaddingModifiers.combine(this.categoriesState, this.offersState, this.filtersState, this.checkboxState, new BuildPromoCardsContinuation(5, null)), CoroutineScopeKt2.viewModelScope(this), StartPolicies.DEFAULT, LoadingState.INSTANCE);
         loadFilters(true);
     }
 

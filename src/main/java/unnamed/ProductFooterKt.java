@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class ProductFooterKt {
 
@@ -20,19 +22,19 @@ public abstract class ProductFooterKt {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ColorToken colorToken = ThemeTokens.defaultToken;
             DimensionTokens dimensionTokens = DpValue.DEFAULT;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Order matters. The outer padding sits outside the clipped, filled and clickable
             // area. paddingSymmetric(16, 12) sits inside it, so taps on the inner padding still
             // reach onTap.
-            Modifier2 modifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(BackgroundModifiers.background(ClickableFactory.clip(PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 16.0f, 8.0f, 3), CornerShapes.rounded(24.0f)), ThemeAccess.current(composerImpl).colors.getBackground().getSecondary(), AppUtils3.defaultShape), null, null, false, null, null, onTap, 28), 16.0f, 12.0f);
+            Modifier modifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(BackgroundModifiers.background(ClickableFactory.clip(PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 16.0f, 8.0f, 3), CornerShapes.rounded(24.0f)), ThemeAccess.current(composerImpl).colors.getBackground().getSecondary(), AppUtils3.defaultShape), null, null, false, null, null, onTap, 28), 16.0f, 12.0f);
             Arrangement arrangement = AlignmentCompanion.spacedBy(8.0f);
             BiasAlignments.INSTANCE.getClass();
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(arrangement, AlignmentValues.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeSlot.materialize(composerImpl, modifier);
+            Modifier materializedModifier = ComposeSlot.materialize(composerImpl, modifier);
             LayoutNodes.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Without an applier, invalidApplier is called and throw null ends the call.
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
@@ -44,13 +46,13 @@ public abstract class ProductFooterKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, compositionLocalMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer hashCodeValue = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, hashCodeValue);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCodeValue);
             ComposeNodeSetter.update(composerImpl, ComposeNodeKeys.applyNode);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materializedModifier);
-            Modifier2 size = SizeModifiers.size(modifierCompanion, 20.0f);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Modifier size = SizeModifiers.size(modifierCompanion, 20.0f);
             Icon3 icon3 = AppIcons.footerIcon;
             long iconColor = ThemeAccess.current(composerImpl).colors.getIcon().getPrimary();
             Icon3.Companion iconCompanion = Icon3.Companion;

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy grid in a fixed order: the optional header, then either placeholders or
  * deduplicated items, then the optional footer.
  */
-public final class ProductGridContent2 implements brh {
+public final class ProductGridContent2 implements Function1 {
 
     public final rrh header;
     public final boolean usePlaceholders;
@@ -23,9 +25,9 @@ public final class ProductGridContent2 implements brh {
     public final boolean hasFooter;
     public final float footerHeight;
     public final long footerDuration;
-    public final zqh footerProvider;
+    public final Function0 footerProvider;
 
-    public ProductGridContent2(rrh header, boolean usePlaceholders, float placeholderHeight, int placeholderCount, boolean placeholderShimmer, List items, boolean isSelected, boolean isCompact, boolean showPrice, GridColors colors, boolean hasFooter, float footerHeight, long footerDuration, zqh footerProvider) {
+    public ProductGridContent2(rrh header, boolean usePlaceholders, float placeholderHeight, int placeholderCount, boolean placeholderShimmer, List items, boolean isSelected, boolean isCompact, boolean showPrice, GridColors colors, boolean hasFooter, float footerHeight, long footerDuration, Function0 footerProvider) {
         this.header = header;
         this.usePlaceholders = usePlaceholders;
         this.placeholderHeight = placeholderHeight;

@@ -18,6 +18,12 @@ import org.koin.core.qualifier.Qualifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProductHelpers {
     /**
@@ -692,7 +698,7 @@ public abstract class ProductHelpers {
             }
         }
 
-        Map sellingUnits = MapUtils.toMap(itemQuantityPairs);
+        Map sellingUnits = MapsKt.toMap(itemQuantityPairs);
         return new OrderSnapshot(productIds, productBundles, null, sellingUnits, 4, null);
     }
 
@@ -946,9 +952,9 @@ public abstract class ProductHelpers {
             ColumnPolicy policy = ColumnPolicies.of(top, Alignments.COLUMN_ALIGN, impl, 0);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // throw null ends this branch even if invalidApplier returns.
             if (impl.getApplier() == null) {
                 ComposeCommons.invalidApplier();
@@ -962,12 +968,12 @@ public abstract class ProductHelpers {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MEASURE_POLICY, policy);
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_LOCALS, locals);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hash;
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_KEY_HASH, keyHash);
-            ComposeNodeSetter.run(impl, UiNodeSetters.APPLY_KEY_HASH);
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.run(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             RoundedShape shape = DpFactory.rounded(12.0F);
             BaseModifier base = BaseModifier.INSTANCE;
             Boxes.box(LayoutHelpers.aspectRatio(1.4958333F, Shimmer.apply(ModifierOps.clip(base, shape)), false), impl, 0);
@@ -1105,7 +1111,7 @@ public abstract class ProductHelpers {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ObjectsUtil.extrasOf(owner);
+            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
             DiContainer container2 = DiLocals.current(impl);
             ReviewsViewModel viewModel = (ReviewsViewModel) ViewModelResolver.resolve(ClassRefs.FACTORY.of(ReviewsViewModel.class), owner.getViewModelStore(), str, extras, null, container2, factory);
             boolean zE3 = impl.changed(navigator) | impl.changed(dismissState) | impl.changedInstance(viewModel) | impl.changedInstance(target);
@@ -1165,9 +1171,9 @@ public abstract class ProductHelpers {
             ColumnPolicy policy = ColumnPolicies.of(spaced, Alignments.COLUMN_ALIGN, impl, 0);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeCommons.invalidApplier();
                 throw null;
@@ -1178,12 +1184,12 @@ public abstract class ProductHelpers {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MEASURE_POLICY, policy);
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_LOCALS, locals);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hash;
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_KEY_HASH, keyHash);
-            ComposeNodeSetter.run(impl, UiNodeSetters.APPLY_KEY_HASH);
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.run(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             DimensionCompanion companion = DimensionTokens.Companion;
             BaseModifier base = BaseModifier.INSTANCE;
             Boxes.box(Shimmer.apply(ModifierOps.clip(Sizing.fillWidth(Sizing.height(base, 150.0F), 1.0F), DpFactory.rounded(LocalHolder.current(impl).radii.small()))), impl, 0);
@@ -1252,9 +1258,9 @@ public abstract class ProductHelpers {
             ColumnPolicy policy = ColumnPolicies.of(top, Alignments.COLUMN_ALIGN, impl, 0);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, fill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fill);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeCommons.invalidApplier();
                 throw null;
@@ -1265,16 +1271,16 @@ public abstract class ProductHelpers {
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(impl, setPolicy, policy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(impl, setLocals, locals);
             Integer keyHash = hash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(impl, setKeyHash, keyHash);
-            NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.run(impl, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(impl, setModifier, materialized);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier fullWidth = Sizing.fillWidth(base, 1.0F);
@@ -1286,7 +1292,7 @@ public abstract class ProductHelpers {
             ColumnPolicy policy2 = ColumnPolicies.of(top, Alignments.COLUMN_ALIGN_ALT, impl, 48);
             int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalMap locals2 = impl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(impl, padded);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, padded);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -1463,9 +1469,9 @@ public abstract class ProductHelpers {
             BoxPolicy policy = Boxes.policy(Alignments.BOX_DEFAULT, false);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeCommons.invalidApplier();
                 throw null;
@@ -1476,12 +1482,12 @@ public abstract class ProductHelpers {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MEASURE_POLICY, policy);
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_LOCALS, locals);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hash;
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_KEY_HASH, keyHash);
-            ComposeNodeSetter.run(impl, UiNodeSetters.APPLY_KEY_HASH);
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.run(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier buttonModifier = Sizing.fillWidth(base, 1.0F);
             String label = ComposeNodeSetter.string(z ? (StringRes) StepStrings.done.getValue() : (StringRes) StepStrings.next.getValue(), impl, 0);
             ParamMap params = new ParamMap();
@@ -1526,9 +1532,9 @@ public abstract class ProductHelpers {
             RowPolicy policy = RowPolicies.of(arrangement, Alignments.ROW_ALIGN, impl, 6);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeCommons.invalidApplier();
                 throw null;
@@ -1539,12 +1545,12 @@ public abstract class ProductHelpers {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MEASURE_POLICY, policy);
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_LOCALS, locals);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hash;
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_KEY_HASH, keyHash);
-            ComposeNodeSetter.run(impl, UiNodeSetters.APPLY_KEY_HASH);
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.run(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             int i3 = i2 & 14;
             ShapeSkeleton(shape, impl, i3);
             ShapeSkeleton(shape, impl, i3);
@@ -1581,9 +1587,9 @@ public abstract class ProductHelpers {
             ColumnPolicy policy = ColumnPolicies.of(Arrangements.TOP, align, impl, 48);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeCommons.invalidApplier();
                 throw null;
@@ -1594,12 +1600,12 @@ public abstract class ProductHelpers {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MEASURE_POLICY, policy);
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_LOCALS, locals);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hash;
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_KEY_HASH, keyHash);
-            ComposeNodeSetter.run(impl, UiNodeSetters.APPLY_KEY_HASH);
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.run(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             switch (shape) {
                 case Square:
                     impl.startReplaceGroup(-1606603806);
@@ -1673,9 +1679,9 @@ public abstract class ProductHelpers {
             BoxPolicy policy = Boxes.policy(Alignments.BOX_DEFAULT, false);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, sized);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, sized);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeCommons.invalidApplier();
                 throw null;
@@ -1686,16 +1692,16 @@ public abstract class ProductHelpers {
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(impl, setPolicy, policy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(impl, setLocals, locals);
             Integer keyHash = hash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(impl, setKeyHash, keyHash);
-            NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.run(impl, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(impl, setModifier, materialized);
             ShimmerBlocks.block(Sizing.square(base, 104.0F), DpFactory.rounded(20.0F), impl, 6, 0);
             BoxAlign corner = Alignments.CORNER_ALIGN;
@@ -1704,7 +1710,7 @@ public abstract class ProductHelpers {
             ColumnPolicy policy2 = ColumnPolicies.of(Arrangements.TOP, align, impl, 48);
             int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalMap locals2 = impl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(impl, padded);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, padded);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -1769,9 +1775,9 @@ public abstract class ProductHelpers {
             BoxPolicy policy = Boxes.policy(Alignments.BOX_CENTERED, false);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposeCommons.invalidApplier();
                 throw null;
@@ -1782,12 +1788,12 @@ public abstract class ProductHelpers {
             } else {
                 impl.useNode();
             }
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MEASURE_POLICY, policy);
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_LOCALS, locals);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hash;
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_KEY_HASH, keyHash);
-            ComposeNodeSetter.run(impl, UiNodeSetters.APPLY_KEY_HASH);
-            ComposeNodeSetter.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.run(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Spinners.spinner(null, SpinnerSize.LARGE, SpinnerColor.WHITE, null, impl, 432, 9);
             impl.endNode();
         } else {
@@ -1828,7 +1834,7 @@ public abstract class ProductHelpers {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ObjectsUtil.extrasOf(owner);
+            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
             DiContainer container = DiLocals.current(impl);
             ClassRefFactory classRefs = ClassRefs.FACTORY;
             // The view model is resolved with a null key, unlike the reviews sheet, which keys by
@@ -1879,9 +1885,9 @@ public abstract class ProductHelpers {
             BoxPolicy policy = Boxes.policy(Alignments.BOX_DEFAULT, false);
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, screen);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, screen);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeCommons.invalidApplier();
                 throw null;
@@ -1892,16 +1898,16 @@ public abstract class ProductHelpers {
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(impl, setPolicy, policy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(impl, setLocals, locals);
             Integer keyHash = hash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(impl, setKeyHash, keyHash);
-            NodeAction applyKeyHash = UiNodeSetters.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.run(impl, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(impl, setModifier, materialized);
             Modifier content = Sizing.fillSize(base, 1.0F);
             Token top = Arrangements.TOP;
@@ -1909,7 +1915,7 @@ public abstract class ProductHelpers {
             ColumnPolicy policy2 = ColumnPolicies.of(top, align, impl, 0);
             int hash2 = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalMap locals2 = impl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(impl, content);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(impl, content);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
@@ -1927,7 +1933,7 @@ public abstract class ProductHelpers {
             ColumnPolicy policy3 = ColumnPolicies.of(top, align, impl, 0);
             int hash3 = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalMap locals3 = impl.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierMaterializer.materialize(impl, scroll);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(impl, scroll);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);

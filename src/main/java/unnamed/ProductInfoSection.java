@@ -3,13 +3,21 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProductInfoSection {
     /**
      * Draws an image banner with a centred title and description over it. Everything sits in a
      * column that is padded horizontally by the screen padding.
      */
-    public static final void Content(CombinableContext modifier, Composer composer, int i) {
+    public static final void Content(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerResume = (ComposerImpl) composer;
         composerResume.startRestartGroup(-1398608682);
         ListEditor currentValue = composerResume.getApplier();
@@ -20,15 +28,15 @@ public abstract class ProductInfoSection {
         // clear. Otherwise the group is skipped below.
         if (composerResume.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierType cVar = ThemeLocals.localTheme;
-            CombinableContext buttonModifierZ = PaddingModifiers.paddingSymmetric(modifier, AppTheme.current(composerResume).spacing.getScreenPadding(), 0.0f, 2);
+            Modifier buttonModifierZ = PaddingModifiers.paddingSymmetric(modifier, AppTheme.current(composerResume).spacing.getScreenPadding(), 0.0f, 2);
             VerticalArrangement alignmentCompanionC = Arrangements.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurer.measurePolicy(alignmentCompanionC, BiasAlignments.topBias, composerResume, 0);
             int iHashCode = Long.hashCode(composerResume.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerResume.getCurrentCompositionLocalMap();
-            CombinableContext contentNodeModifier = ModifierMaterializer.materialize(composerResume, buttonModifierZ);
+            Modifier contentNodeModifier = ComposedModifierKt.materializeModifier(composerResume, buttonModifierZ);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier. invalidApplier throws, so the throw
             // after it is never reached.
             if (currentValue == null) {
@@ -43,27 +51,27 @@ public abstract class ProductInfoSection {
             } else {
                 composerResume.useNode();
             }
-            DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setMeasurePolicy;
+            Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each property is written only when its value differs from the stored one, which
             // keeps recompositions cheap.
             SerializationHelpers.updateIfChanged(composerResume, definitionDispatcher2, columnMeasurePolicyA);
-            DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeys.setCompositionLocalMap;
+            Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composerResume, definitionDispatcher22, compositionLocalMap);
-            DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 definitionDispatcher23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer numValueOf = Integer.valueOf(iHashCode);
             SerializationHelpers.updateIfChanged(composerResume, definitionDispatcher23, numValueOf);
-            ModuleInitializer moduleInitializer = ComposeNodeKeys.applyCompositeKeyHash;
+            Function1 moduleInitializer = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationHelpers.rememberCallback(composerResume, moduleInitializer);
-            DefinitionDispatcher2 definitionDispatcher24 = ComposeNodeKeys.setModifier;
+            Function2 definitionDispatcher24 = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composerResume, definitionDispatcher24, contentNodeModifier);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // A full-width box with a fixed aspect ratio. For example, 320 dp of width gives a
             // height of about 285.2 dp (320 / 1.121875).
-            CombinableContext buttonModifierD = AspectRatioModifiers.aspectRatio(1.121875f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), false);
+            Modifier buttonModifierD = AspectRatioModifiers.aspectRatio(1.121875f, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), false);
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int iHashCode2 = Long.hashCode(composerResume.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composerResume.getCurrentCompositionLocalMap();
-            CombinableContext compositeKeyHashCode = ModifierMaterializer.materialize(composerResume, buttonModifierD);
+            Modifier compositeKeyHashCode = ComposedModifierKt.materializeModifier(composerResume, buttonModifierD);
             composerResume.startReusableNode();
             if (composerResume.getInserting()) {
                 composerResume.createNode(factory);
@@ -84,11 +92,11 @@ public abstract class ProductInfoSection {
             // The inner column is pinned to the top centre. Only its top padding is set, from the
             // banner top padding, and the other sides keep their defaults, as the mask 13
             // indicates.
-            CombinableContext buttonModifierA = boxScope.align(PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, AppTheme.current(composerResume).spacing.getBannerTopPadding(), 0.0f, 0.0f, 13), BiasAlignments.topCenter);
+            Modifier buttonModifierA = boxScope.align(PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, AppTheme.current(composerResume).spacing.getBannerTopPadding(), 0.0f, 0.0f, 13), BiasAlignments.topCenter);
             ColumnMeasurePolicy columnMeasurePolicyA2 = BoxMeasurer.measurePolicy(alignmentCompanionC, BiasAlignments.centerVertical, composerResume, 48);
             int iHashCode3 = Long.hashCode(composerResume.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composerResume.getCurrentCompositionLocalMap();
-            CombinableContext contentNodeModifier2 = ModifierMaterializer.materialize(composerResume, buttonModifierA);
+            Modifier contentNodeModifier2 = ComposedModifierKt.materializeModifier(composerResume, buttonModifierA);
             composerResume.startReusableNode();
             if (composerResume.getInserting()) {
                 composerResume.createNode(factory);
@@ -113,7 +121,7 @@ public abstract class ProductInfoSection {
             // Both texts share this centre alignment value.
             int i3 = TextAlignment.CENTER;
             TextAlignment textAlignmentFrom = new TextAlignment(i3);
-            CombinableContext buttonModifierX = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), AppTheme.current(composerResume).spacing.getTextPadding(), 0.0f, 2);
+            Modifier buttonModifierX = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), AppTheme.current(composerResume).spacing.getTextPadding(), 0.0f, 2);
             ButtonComponents.TextButton(strCollectAsStringState, buttonModifierX, 0L, null, 0L, null, null, null, 0L, null, textAlignmentFrom, 0L, 0, false, 0, 0, null, textStyle2A, composerResume, 0, 0, 130044);
             String strCollectAsStringState2 = SerializationHelpers.collectAsStringState((StringResource) ModuleProviders.descriptionText.getValue(), composerResume, 0);
             TextStyle2 currentValue3 = AppTheme.current(composerResume).typography.body.regular;
@@ -128,7 +136,7 @@ public abstract class ProductInfoSection {
             TextAlignment textAlignmentFrom2 = new TextAlignment(i3);
             // There is side padding plus a top gap that separates the description from the title.
             // Bottom padding stays at its default, as the mask 8 indicates.
-            CombinableContext buttonModifierZ2 = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), AppTheme.current(composerResume).spacing.getTextPadding(), AppTheme.current(composerResume).spacing.getTextSpacing(), AppTheme.current(composerResume).spacing.getTextPadding(), 0.0f, 8);
+            Modifier buttonModifierZ2 = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), AppTheme.current(composerResume).spacing.getTextPadding(), AppTheme.current(composerResume).spacing.getTextSpacing(), AppTheme.current(composerResume).spacing.getTextPadding(), 0.0f, 8);
             ButtonComponents.TextButton(strCollectAsStringState2, buttonModifierZ2, 0L, null, 0L, null, null, null, 0L, null, textAlignmentFrom2, 0L, 0, false, 0, 0, null, textStyle2A2, composerResume, 0, 0, 130044);
             // Closes the three nodes opened above, which are the outer column, the box and the
             // inner column.

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ProductLabelKt {
     /**
@@ -17,8 +19,8 @@ public abstract class ProductLabelKt {
         // The body is skipped only when both slots read 2 and bit 0 is clear, which is 0x12 under
         // mask 0x13.
         if (composerImpl.x0(dirty & 1, (dirty & 0x13) != 18)) {
-            Provider providerKey = ComposerInternals.providerKey;
-            CombinableContext modifier = TestTags.tag(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F),
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier modifier = TestTags.tag(SizeModifiers.fillWidth(Modifier.Companion, 1.0F),
                     ProductLabelStrings.TAG);
             CornerColors buttonColors = ButtonStyles.colors(CardStateColors.resolve(cardState,
                     ThemeAccess.current(composerImpl).colors.content().secondary(), composerImpl), 0L, 0L, composerImpl,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductLabelUiModel {
     public static final Companion Companion = new Companion(null);
@@ -55,7 +56,7 @@ public final class ProductLabelUiModel {
                 String iconUrl = this.iconUrl;
                 String otherIconUrl = model.iconUrl;
                 // The nullable fields are compared null-safely: two nulls count as equal.
-                if (ObjectsUtil.equalsNullable(iconUrl, otherIconUrl) && ObjectsUtil.equalsNullable(this.id, model.id)) {
+                if (Intrinsics.areEqual(iconUrl, otherIconUrl) && Intrinsics.areEqual(this.id, model.id)) {
                     return true;
                 }
             }

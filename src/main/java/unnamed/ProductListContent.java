@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ProductListContent implements Function2 {
    public final int kind;
@@ -53,7 +54,7 @@ public final class ProductListContent implements Function2 {
             int forceFlag = flags & 1;
             ComposerImpl composer = (ComposerImpl) changeTracker;
             if (composer.shouldExecute(shouldRender, forceFlag)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                TextSectionComposables.renderSection(callbacks, contentState, composer, 0);
             } else {
                composer.skipToGroupEnd();

@@ -11,13 +11,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class ProductListContent2 {
     /**
      * Restartable composable for a product row. Bits in changed and changed1 say which arguments
      * the caller already compared, and bits in defaults say which arguments fall back to defaults.
      */
-    public static final void ProductListSection(Modifier2 modifier, LabelShape labelShape, List list, boolean z, boolean z2, boolean z3, int i, boolean z4, long j, Function0 function0, Handler2 handler2, Map map, Function3 function3, Composer composerParam, int changed, int changed1, int defaults) {
+    public static final void ProductListSection(Modifier modifier, LabelShape labelShape, List list, boolean z, boolean z2, boolean z3, int i, boolean z4, long j, Function0 function0, Handler2 handler2, Map map, Function3 function3, Composer composerParam, int changed, int changed1, int defaults) {
         function0.getClass();
         ComposerImpl composerE = (ComposerImpl) composerParam;
         composerE.startRestartGroup(403091296);
@@ -74,7 +76,7 @@ public abstract class ProductListContent2 {
         } else if ((changed1 & 24576) == 0) {
             dirty1 |= composerE.changedInstance(function3) ? 16384 : 8192;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         LabelShape labelShape2;
         Function3 function32;
         // The body is skipped only when every compared slot is unchanged; any other bit pattern
@@ -100,12 +102,12 @@ public abstract class ProductListContent2 {
                 } else {
                     function32 = function3;
                 }
-                modifier2 = ModifierCompanion.instance;
+                modifier2 = Modifier.Companion;
             }
             composerE.endDefaults();
             ColorToken colorToken = ThemeTokens.providerKey;
             Map baseParams = SettingsMap.current(composerE);
-            LinkedHashMap params = MapUtils.plus(baseParams, map);
+            LinkedHashMap params = MapsKt.plus(baseParams, map);
             Iterable iterable = (Iterable) list;
             // Keep only the first product for each product id
             HashSet hashSet = new HashSet();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one row. The product comes from items, while last-row status is derived from
@@ -32,7 +34,7 @@ public final class ProductListItemContent implements srh {
         // The arguments arrive untyped, so a wrong type fails with ClassCastException.
         g2n itemScope = (g2n) scope;
         int itemIndex = ((Number) index).intValue();
-        ita tracker = (ita) composer;
+        Composer tracker = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         int dirty;
         // dirty starts as changedFlags. When bits 2 and 4 are both clear, 4 or 2 is added; when
@@ -104,7 +106,7 @@ public final class ProductListItemContent implements srh {
                         composerImpl.updateRememberedValue(reference);
                         productClick = reference;
                     }
-                    brh onProductClick = (brh) (bam) productClick;
+                    Function1 onProductClick = (Function1) (bam) productClick;
                     OrderDetailItemsActions infoActions = callbacks.actions;
                     boolean infoActionsChanged = composerImpl.changedInstance(infoActions);
                     Object productInfoClick = composerImpl.rememberedValue();
@@ -113,7 +115,7 @@ public final class ProductListItemContent implements srh {
                         composerImpl.updateRememberedValue(infoReference);
                         productInfoClick = infoReference;
                     }
-                    ProductCardKt4.ProductImageItem(item, onProductClick, (brh) (bam) productInfoClick, !isLast, null, composerImpl, 8);
+                    ProductCardKt4.ProductImageItem(item, onProductClick, (Function1) (bam) productInfoClick, !isLast, null, composerImpl, 8);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1815921396);

@@ -7,6 +7,8 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ProductListScreen {
     /**
@@ -49,41 +51,41 @@ public abstract class ProductListScreen {
         if (composer.shouldExecute((599187 & i) != 599186, i & 1)) {
             ComposeHash composeHash = ProductType.hash;
 
-            DependencyScope koin = KoinScopes.currentScope(composer);
+            Scope koin = KoinScopes.currentScope(composer);
             boolean l = composer.changed(null) | composer.changed(koin);
             Object v = composer.rememberedValue();
             EmptyValue empty = RememberSentinel.EMPTY;
             // Each dependency is looked up once and stored. It is fetched again only when the
             // check on the scope fires. The same pattern repeats for all four lookups.
             if (l || v == empty) {
-                v = koin.get(KClassFactory.INSTANCE.getKotlinClass(ProviderRegistry2.class), null, null);
+                v = koin.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
                 composer.updateRememberedValue(v);
             }
             ProviderRegistry2 providerRegistry = (ProviderRegistry2) v;
 
-            DependencyScope koin2 = KoinScopes.currentScope(composer);
+            Scope koin2 = KoinScopes.currentScope(composer);
             l = composer.changed(null) | composer.changed(koin2);
             Object v2 = composer.rememberedValue();
             if (l || v2 == empty) {
-                v2 = koin2.get(KClassFactory.INSTANCE.getKotlinClass(CatalogCardRepository.class), null, null);
+                v2 = koin2.get(Reflection.getOrCreateKotlinClass(CatalogCardRepository.class), null, null);
                 composer.updateRememberedValue(v2);
             }
             CatalogCardRepository cardRepository = (CatalogCardRepository) v2;
 
-            DependencyScope koin3 = KoinScopes.currentScope(composer);
+            Scope koin3 = KoinScopes.currentScope(composer);
             l = composer.changed(null) | composer.changed(koin3);
             Object v3 = composer.rememberedValue();
             if (l || v3 == empty) {
-                v3 = koin3.get(KClassFactory.INSTANCE.getKotlinClass(ActiveOrderUseCase.class), null, null);
+                v3 = koin3.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
                 composer.updateRememberedValue(v3);
             }
             ActiveOrderUseCase orderUseCase = (ActiveOrderUseCase) v3;
 
-            DependencyScope koin4 = KoinScopes.currentScope(composer);
+            Scope koin4 = KoinScopes.currentScope(composer);
             l = composer.changed(null) | composer.changed(koin4);
             Object v4 = composer.rememberedValue();
             if (l || v4 == empty) {
-                v4 = koin4.get(KClassFactory.INSTANCE.getKotlinClass(AnimationControl.class), null, null);
+                v4 = koin4.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
                 composer.updateRememberedValue(v4);
             }
             AnimationControl animationControl = (AnimationControl) v4;

@@ -55,12 +55,12 @@ public final class ProductListStateLambda extends SuspendLambda implements Funct
       if (Intrinsics.areEqual(mode, HiddenMode.INSTANCE)) {
          return HiddenResult.INSTANCE;
       } else if (Intrinsics.areEqual(mode, ContentMode.INSTANCE)) {
-         RecommendedProduct firstOffer = (RecommendedProduct) CollectionUtils4.getOrNull(0, items);
+         RecommendedProduct firstOffer = (RecommendedProduct) CollectionsKt.getOrNull(items, 0);
          if (firstOffer != null) {
             List firstProducts = firstOffer.products;
             if (firstProducts != null && !firstProducts.isEmpty()) {
                ExperimentData experimentData = new ExperimentData(false, false, false, 7, null);
-               RecommendedProduct offerForSize = (RecommendedProduct) CollectionUtils4.getOrNull(0, items);
+               RecommendedProduct offerForSize = (RecommendedProduct) CollectionsKt.getOrNull(items, 0);
                int size = 0;
                if (offerForSize != null) {
                   List sizedProducts = offerForSize.products;
@@ -75,7 +75,7 @@ public final class ProductListStateLambda extends SuspendLambda implements Funct
 
                PriceType priceType = ((PromotionalDiscountResolver) viewModel.appState).resolveDiscountType(tier);
                Map priceMap = DiscountMaps.build(displayState.product, priceType);
-               RecommendedProduct offer = (RecommendedProduct) CollectionUtils4.first(items);
+               RecommendedProduct offer = (RecommendedProduct) CollectionsKt.first(items);
                CheckoutState product = displayState.product;
                Set selectedIds = displayState.selectedIds;
                boolean loading = displayState.loading;
@@ -106,7 +106,7 @@ public final class ProductListStateLambda extends SuspendLambda implements Funct
                String offerId = offer.offerId;
                ArrayList displayItems = ListMappers.toDisplayItems(products, hasAddress, !hasAddress);
                LinkedHashMap activeItems = PriceUtils.getActiveItemsById(product);
-               Set inCart = CollectionUtils4.toSet((Iterable) product.currentTransactionsPlu);
+               Set inCart = CollectionsKt.toSet((Iterable) product.currentTransactionsPlu);
                ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(displayItems, 10));
 
                for (ProductCardUiModel card : (ArrayList<ProductCardUiModel>) displayItems) {

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Backs a product list screen: loading and paging products, cart changes and impressions. In
@@ -38,10 +40,10 @@ public final class ProductListViewModel extends CloseableViewModel implements Pr
     public final ValueConsumer eventDispatcher;
     public final boolean trackImpressions;
     public final TwoArgFunction impressionHandler;
-    public final MutableValueFlow _errorState;
-    public final MutableValueFlow _itemsState;
-    public final MutableValueFlow _pendingAction;
-    public final MutableValueFlow _selectedState;
+    public final MutableStateFlow _errorState;
+    public final MutableStateFlow _itemsState;
+    public final MutableStateFlow _pendingAction;
+    public final MutableStateFlow _selectedState;
     public final ReadOnlyValueFlow errorFlow;
     public final ReadOnlyValueFlow itemsFlow;
     public boolean loadingInProgress;
@@ -111,7 +113,7 @@ public final class ProductListViewModel extends CloseableViewModel implements Pr
         // lives.
         this.trackedIds = new LinkedHashSet();
         this._itemsState = LoadStates3.create(LoadingState.INSTANCE);
-        this.itemsFlow = MediaUtils.wrapEmitter(this._itemsState);
+        this.itemsFlow = FlowKt.asStateFlow(this._itemsState);
         this._selectedState = LoadStates3.create(EmptyList.INSTANCE);
         this.selectedItems = EmptyList.INSTANCE;
 
@@ -131,9 +133,9 @@ public final class ProductListViewModel extends CloseableViewModel implements Pr
         // Needs sourceMode already set, as it is passed here.
         CombinedFlow5 combined = ((CartPatchFlowProvider) catalogScope).combineFlows(this._selectedState, this.sourceMode);
         this._pendingAction = LoadStates3.create(null);
-        this.pendingActionFlow = MediaUtils.wrapEmitter(this._pendingAction);
+        this.pendingActionFlow = FlowKt.asStateFlow(this._pendingAction);
         this._errorState = LoadStates3.create(null);
-        this.errorFlow = MediaUtils.wrapEmitter(this._errorState);
+        this.errorFlow = FlowKt.asStateFlow(this._errorState);
         this.uiState = new ExperimentData(false, false, false, 1, null);
         // Pages are counted from 1.
         this.pageNumber = 1;
@@ -162,7 +164,7 @@ public final class ProductListViewModel extends CloseableViewModel implements Pr
 
         // The cast requires storeSettings to be an AdultConsentManager; any other implementation
         // throws here.
-        MutableValueFlow consentState = ((AdultConsentManager) storeSettings).consentState;
+        MutableStateFlow consentState = ((AdultConsentManager) storeSettings).consentState;
 
         ConsentStateCollector continuation2 = new ConsentStateCollector(this, null);
 

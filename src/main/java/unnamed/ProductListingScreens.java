@@ -7,13 +7,18 @@ import java.util.Set;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
 
 public abstract class ProductListingScreens {
     /**
      * Wraps ProductListingContent: it builds the view model and its dependencies, then derives the
      * header heights from the offset flow and the listing dimensions.
      */
-    public static final void ProductListingHeader(ComposerInternalsRouter navController, CategoryParameters params, p050 stateFlow, ita changeTracker, int changed) {
+    public static final void ProductListingHeader(ComposerInternalsRouter navController, CategoryParameters params, p050 stateFlow, Composer changeTracker, int changed) {
         params.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-187749138);
@@ -53,7 +58,7 @@ public abstract class ProductListingScreens {
                 parametersSlot = new ViewModelParametersLambda(10, navController, params);
                 composer.updateRememberedValue(parametersSlot);
             }
-            zqh parameters = (zqh) parametersSlot;
+            Function0 parameters = (Function0) parametersSlot;
             qh90 owner = bsn.a(composer);
             // Without an owner the function returns early, so no restart lambda is registered for
             // this call.
@@ -138,7 +143,7 @@ public abstract class ProductListingScreens {
         }
     }
 
-    public static final void ProductListingContent(CatalogViewModel3 catalogViewModel3, AnalyticsTracker6 analyticsTracker6, CartApi cartApi, OrderRepository3 orderRepository3, CategoryParameters params, BrandScope brandScope, float headerHeight, float contentPadding, float maxHeaderHeight, ita changeTracker, int changed) {
+    public static final void ProductListingContent(CatalogViewModel3 catalogViewModel3, AnalyticsTracker6 analyticsTracker6, CartApi cartApi, OrderRepository3 orderRepository3, CategoryParameters params, BrandScope brandScope, float headerHeight, float contentPadding, float maxHeaderHeight, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1395474294);
         int dirty;
@@ -210,14 +215,14 @@ public abstract class ProductListingScreens {
                     firstSlot = new ConnectivityObserverCoroutine(context, profileFormState, null, 0);
                     composer.updateRememberedValue(firstSlot);
                 }
-                dif.e(composer, (prh) firstSlot, profileFormState);
+                dif.e(composer, (Function2) firstSlot, profileFormState);
                 boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(profileFormState);
                 Object secondSlot = composer.rememberedValue();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new ConnectivityObserverCoroutine(context, profileFormState, null, 1);
                     composer.updateRememberedValue(secondSlot);
                 }
-                dif.e(composer, (prh) secondSlot, profileFormState);
+                dif.e(composer, (Function2) secondSlot, profileFormState);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1586955632);
@@ -281,7 +286,7 @@ public abstract class ProductListingScreens {
             int repositoryChanged = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changed(orderRepository3)) ? 0 : 1;
             Object orderSlot = composer.rememberedValue();
             if (repositoryChanged != 0 || orderSlot == empty) {
-                lxg activeOrderFlow;
+                Flow activeOrderFlow;
                 // A null repository or a null active order flow falls back to iyg(null).
                 if (orderRepository3 != null && (activeOrderFlow = orderRepository3.getActiveOrderFlow()) != null) {
                     orderSlot = new ActiveOrderIdFlow(activeOrderFlow);
@@ -290,7 +295,7 @@ public abstract class ProductListingScreens {
                 }
                 composer.updateRememberedValue(orderSlot);
             }
-            m050 activeOrderState = yxg.a((lxg) orderSlot, null, composer, 48);
+            m050 activeOrderState = yxg.a((Flow) orderSlot, null, composer, 48);
             CheckoutOrder checkout = ((CheckoutState) cartState.getValue()).checkout;
             String orderId;
             // The checkout order id wins. The active order flow is used only when there is no
@@ -548,7 +553,7 @@ public abstract class ProductListingScreens {
                 resumeSlot = new Item5(catalogViewModel3, 0);
                 composer.updateRememberedValue(resumeSlot);
             }
-            brh onResume = (brh) resumeSlot;
+            Function1 onResume = (Function1) resumeSlot;
             tr80 unit = tr80.a;
             vdn.g(unit, null, onResume, composer, 6);
             int startChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(catalogViewModel3)) ? 0 : 1;
@@ -557,7 +562,7 @@ public abstract class ProductListingScreens {
                 startSlot = new Item5(catalogViewModel3, 1);
                 composer.updateRememberedValue(startSlot);
             }
-            vdn.d(unit, null, (brh) startSlot, composer, 6);
+            vdn.d(unit, null, (Function1) startSlot, composer, 6);
             // The body receives the stickyOffset state itself, so sticky changes reach it through
             // that state rather than through arguments.
             qia body = b05.D(1249776503, new ProductListingBody(catalogViewModel3, screenParams, uiState, params, headerHeight, offset, contentPadding, profileFormState, toast2, maxHeaderHeight, sticky, headerState, stickyOffset), composer);
@@ -580,7 +585,7 @@ public abstract class ProductListingScreens {
      * FAVORITES screens get the sorting wrapper. Every other screen type gets a plain layout node
      * with content invoked directly.
      */
-    public static final void ProductListingLayout(CategoryListingUiState uiState, uxp modifier, brh onToggleFavoritesSorting, qia content, ita changeTracker, int changed) {
+    public static final void ProductListingLayout(CategoryListingUiState uiState, uxp modifier, Function1 onToggleFavoritesSorting, qia content, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1883279597);
         int dirty;
@@ -615,7 +620,7 @@ public abstract class ProductListingScreens {
                     composer.updateRememberedValue(toggleSlot);
                 }
                 // dirty << 9 & 0x380000 moves content's group from 0x1c00 to 0x380000.
-                ozy.b(favoritesSortActive, (zqh) toggleSlot, null, null, null, null, content, composer, dirty << 9 & 0x380000, 60);
+                ozy.b(favoritesSortActive, (Function0) toggleSlot, null, null, null, null, content, composer, dirty << 9 & 0x380000, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-374852294);

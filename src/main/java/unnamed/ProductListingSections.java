@@ -13,6 +13,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable sections of the product listing screen. Every parameter owns a 3-bit slot in a packed
@@ -25,7 +32,7 @@ public abstract class ProductListingSections {
      * Renders a title card, then one outlined card per string in list. The modifier slot is not
      * checked: it is forced to 6 below.
      */
-    public static final void TextList(Modifier2 modifier, List list, Composer changeTracker, int changed) {
+    public static final void TextList(Modifier modifier, List list, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-2043949149);
         // Slot 0 (modifier) is always 6, and slot 1 (list) is 32 or 16. For example, with changed
@@ -33,11 +40,11 @@ public abstract class ProductListingSections {
         int dirty = changed | 6 | (composer.changed(list) ? 32 : 16);
         RecomposeScope scope;
         Function2 updater;
-        Modifier2 modifier3;
+        Modifier modifier3;
         // 0x13 keeps bit 0 and the low bit of slots 0 and 1. The result equals 18 (16|2) only when
         // the list slot holds 16 and bit 0 is clear; any other value takes the rendering branch.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // An empty list draws nothing, not even the title. The restart block keeps the same
             // list and flags, so a later non-empty list is handled on the rerun.
             if (list.isEmpty()) {
@@ -54,10 +61,10 @@ public abstract class ProductListingSections {
             MeasurePolicy2 measurePolicy = RowMeasure.policyFor(variant, Alignment3.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 customModifier = ViewModelFactory.customModifier(composer, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier customModifier = ViewModelFactory.customModifier(composer, companion);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -68,14 +75,14 @@ public abstract class ProductListingSections {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setLocals, locals);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashBox = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setKeyHash, hashBox);
-            ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.applyKeyHash);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setModifier, customModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBox);
+            ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), customModifier);
             DpCompanion dpCompanion = DpValue.companion;
-            Modifier2 modifier4 = DoubleFormat.paddingDefaults(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier4 = DoubleFormat.paddingDefaults(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             String title = ComposeNodeSetter.collectAsStringState((StringResource) LazyServices.listTitle.getValue(), composer, 0);
             TextCardState state = new TextCardState(title, false, null, null, null, null, null, 124, null);
             TextCardStyle style = new TextCardStyle(null, false, false, null, CardShape.defaultShape, null, false, null, null, false, null, null, null, null, null, null, null, null, 262127, null);
@@ -125,7 +132,7 @@ public abstract class ProductListingSections {
         // 0x93 keeps bit 0 and the low bit of the three slots. 146 (128|16|2) means all three
         // checks returned false.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // An empty chip list draws nothing and leaves the restart block with variant 0; the
             // drawn path uses variant 1.
             if (chipLabels.isEmpty()) {
@@ -137,7 +144,7 @@ public abstract class ProductListingSections {
                 }
                 return;
             }
-            Modifier2 modifier = SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F);
+            Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             CardPadding padding = DoubleFormat.paddingValues(ThemeAccess.current(composer).tokens.horizontalPadding(), f, ThemeAccess.current(composer).tokens.horizontalPadding(), 0.0F, 8);
             ArrangementStrategy arrangement = Spacing.start;
             BoxMeasure arrangement2 = Spacing.spacedBy(ThemeAccess.current(composer).tokens.spacing());
@@ -514,15 +521,15 @@ public abstract class ProductListingSections {
                 viewState = catalogViewState;
             }
             i = defaultI != 0 ? 0 : i;
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ProductType themeProductType = ThemeAccess.current(composer).productType;
-            DependencyScope dependencyScope = Dependencies.current(composer);
+            Scope dependencyScope = Dependencies.current(composer);
             // Feature toggles are resolved again only when the dependency scope check reports a
             // difference or nothing is stored yet.
             boolean scopeChanged = composer.changed(null) | composer.changed(dependencyScope);
             Object togglesValue = composer.rememberedValue();
             if (scopeChanged || togglesValue == empty) {
-                togglesValue = dependencyScope.resolve(ClassRefs.INSTANCE.classOf(FeatureToggles.class), null, null);
+                togglesValue = dependencyScope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
                 composer.updateRememberedValue(togglesValue);
             }
             boolean featureEnabled = ((FeatureToggles) togglesValue).isEnabled(themeProductType);
@@ -531,11 +538,11 @@ public abstract class ProductListingSections {
             // The event name and request id become the recommendation parameters in
             // buildAnalyticsParams.
             AnalyticsEvent2.PersonalizedSearchEvent2 searchEvent = new AnalyticsEvent2.PersonalizedSearchEvent2("pers_search_start", listing.requestId);
-            DependencyScope analyticsScope = Dependencies.current(composer);
+            Scope analyticsScope = Dependencies.current(composer);
             boolean analyticsScopeChanged = composer.changed(null) | composer.changed(analyticsScope);
             Object analyticsValue = composer.rememberedValue();
             if (analyticsScopeChanged || analyticsValue == empty) {
-                analyticsValue = analyticsScope.resolve(ClassRefs.INSTANCE.classOf(ListingAnalytics.class), null, null);
+                analyticsValue = analyticsScope.get(Reflection.getOrCreateKotlinClass(ListingAnalytics.class), null, null);
                 composer.updateRememberedValue(analyticsValue);
             }
             ListingAnalytics listingAnalytics = (ListingAnalytics) analyticsValue;
@@ -673,8 +680,8 @@ public abstract class ProductListingSections {
                 bottomGap = SectionSpacing.recommendationsGap;
             }
             VerticalOffset offset = new VerticalOffset(2, topOffset, bottomGap);
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 recommendationsModifier = ViewModelFactory.applyInsets(companion, offset);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier recommendationsModifier = ViewModelFactory.applyInsets(companion, offset);
             boolean showRecommendationsSection = viewState == null || sections.contains(recommendations);
             ListBuilder collected = ListBuilders.newList();
             CollectionUtils.forEachItem(list2, new ItemCollector(collected, 1));
@@ -689,14 +696,14 @@ public abstract class ProductListingSections {
                 composer.updateRememberedValue(effectValue);
             }
             EffectHost.launch(composer, (Function2) effectValue, collectedItems);
-            Modifier2 boxModifier = SizeModifiers.fillSize(companion, 1.0F);
+            Modifier boxModifier = SizeModifiers.fillSize(companion, 1.0F);
             Alignment.INSTANCE.getClass();
             MeasurePolicy boxPolicy = BoxLayouts.policy(Alignment3.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 customModifier = ViewModelFactory.customModifier(composer, boxModifier);
+            Modifier customModifier = ViewModelFactory.customModifier(composer, boxModifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -707,12 +714,12 @@ public abstract class ProductListingSections {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setLocals, locals);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashBox = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setKeyHash, hashBox);
-            ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.applyKeyHash);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.setModifier, customModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBox);
+            ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), customModifier);
             Object headerValue = composer.rememberedValue();
             if (headerValue == empty) {
                 headerValue = androidx.compose.runtime.f.e(null);
@@ -798,7 +805,7 @@ public abstract class ProductListingSections {
                 }
                 composer.endReplaceGroup();
             }
-            Modifier2 containerModifier = SizeModifiers.fillSize(companion, 1.0F);
+            Modifier containerModifier = SizeModifiers.fillSize(companion, 1.0F);
             boolean scrollChanged = composer.changed(scrollState);
             Object scrollUpValue = composer.rememberedValue();
             if (scrollChanged || scrollUpValue == empty) {
@@ -837,7 +844,7 @@ public abstract class ProductListingSections {
                 // example, spacing 8, f2 16 and f3 24 give 32.
                 DpValue largerDp = startDp.compareTo(endDp) < 0 ? endDp : startDp;
                 AlignmentValue alignment = Alignment3.bottomCenter;
-                Modifier2 labelModifier = DoubleFormat.paddingDefaults(SystemInsets.pad(BoxScope2.INSTANCE.align(companion, alignment)), 0.0F, 0.0F, 0.0F, ThemeAccess.current(composer).tokens.spacing() + largerDp.value, 7);
+                Modifier labelModifier = DoubleFormat.paddingDefaults(SystemInsets.pad(BoxScope2.INSTANCE.align(companion, alignment)), 0.0F, 0.0F, 0.0F, ThemeAccess.current(composer).tokens.spacing() + largerDp.value, 7);
                 String label;
                 // A label passed by the caller wins; otherwise the string resource is used.
                 if (resolvedStr2 == null) {
@@ -904,7 +911,7 @@ public abstract class ProductListingSections {
             queryParamArr[1] = new QueryParam("recommendations_type", recommendationType);
             String requestId = searchEvent.requestId;
             queryParamArr[2] = new QueryParam("recommendation_request_id", requestId);
-            return MapUtils.mapOf(queryParamArr);
+            return MapsKt.mapOf(queryParamArr);
         }
         if (event.equals(NoAnalyticsEvent.INSTANCE)) {
             return EmptyMaps.map;

@@ -12,7 +12,7 @@ public abstract class ProductMapper {
     public static final ProductCardUiModel toProduct(Product2 product) {
         product.getClass();
         Double markdownPrice = product.markdownPrice;
-        PriceDto firstPrice = (PriceDto) CollectionUtils4.firstOrNull(product.prices);
+        PriceDto firstPrice = (PriceDto) CollectionsKt.firstOrNull(product.prices);
         ProductCardUiModel.ProductCardBanner cardBanner = null;
         // Only the first price entry supplies the label. An empty or missing list gives null.
         String priceLabel = firstPrice != null ? firstPrice.label : null;
@@ -71,7 +71,7 @@ public abstract class ProductMapper {
         PromoDto firstPromo;
         ProductCardLabel promoLabel;
         // Only the first promo becomes a label. A missing or empty list gives null.
-        if (promos != null && (firstPromo = (PromoDto) CollectionUtils4.firstOrNull(promos)) != null) {
+        if (promos != null && (firstPromo = (PromoDto) CollectionsKt.firstOrNull(promos)) != null) {
             String promoText = firstPromo.text;
             ColorValue background = TypeUtils.parse(firstPromo.backgroundColor);
             ColorValue foreground = TypeUtils.parse(firstPromo.textColor);

@@ -190,7 +190,7 @@ public final class ProductMapper3 {
     switch (tc) {
       case TC4:
         // For TC4, a rating of exactly 0.0 becomes no rating. Other tiers keep it.
-        if (!ObjectsUtil.equalTo(rating, 0.0)) {
+        if (!Intrinsics.areEqual(rating, 0.0)) {
           break;
         }
         rating = null;

@@ -69,11 +69,11 @@ public abstract class ProductMapper5 {
         if (isMdOnline) {
             labels = labelsMd;
         }
-        PriceDto label = labels != null ? (PriceDto) CollectionUtils4.firstOrNull(labels) : null;
+        PriceDto label = labels != null ? (PriceDto) CollectionsKt.firstOrNull(labels) : null;
         List cpdLabels = product.cpdLabels;
         PriceDto subLabel;
         if (cpdLabels != null) {
-            subLabel = (PriceDto) CollectionUtils4.firstOrNull(cpdLabels);
+            subLabel = (PriceDto) CollectionsKt.firstOrNull(cpdLabels);
         } else {
             subLabel = null;
         }
@@ -99,7 +99,7 @@ public abstract class ProductMapper5 {
         String packageQuantity = product.packageQuantity;
         Double rating = product.rating;
         boolean isFavorite = product.isFavorite;
-        ProductImage photo = (ProductImage) CollectionUtils4.firstOrNull(product.images);
+        ProductImage photo = (ProductImage) CollectionsKt.firstOrNull(product.images);
         String photoUrl = photo != null ? photo.image : null;
         boolean isAdult = product.isAdult;
         List stickerList = product.stickerList;
@@ -125,7 +125,7 @@ public abstract class ProductMapper5 {
         List badges = product.badges;
         Badge3 badge;
         LabelUi badgeUi;
-        if (badges != null && (badge = (Badge3) CollectionUtils4.firstOrNull(badges)) != null) {
+        if (badges != null && (badge = (Badge3) CollectionsKt.firstOrNull(badges)) != null) {
             badgeUi = CartResponseMapper.mapLineItem(badge);
         } else {
             badgeUi = null;

@@ -181,7 +181,7 @@ public final class ProductPageContent implements SingleArgCallback {
             if (listBlock != null) {
                 ProductListRenderer productListRenderer = recommendations.renderer;
                 int spanCount = UiComposables.spanCount(2, listBlock.itemCount, recommendations.columns);
-                Modifier modifier = EmptyModifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 Modifier fillModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                 // Only TCX gets the extra padding. Other tariffs keep the empty modifier, so the
                 // chain is just fill width.

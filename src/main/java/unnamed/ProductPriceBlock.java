@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 public abstract class ProductPriceBlock {
-    public static final void renderProductRow(ListSection section, brh onSectionSelected, zqh onButtonClick, uxp modifier, ita composer, int changed) {
+    public static final void renderProductRow(ListSection section, Function1 onSectionSelected, Function0 onButtonClick, uxp modifier, Composer composer, int changed) {
         // section, onSectionSelected and onButtonClick must be non-null: getClass throws
         // NullPointerException on null. modifier is not checked.
         section.getClass();
@@ -72,7 +76,7 @@ public abstract class ProductPriceBlock {
             xg00.p(composerImpl, setLocalMap, innerLocalMap);
             osa.A(innerHashCode, composerImpl, setCompositeKeyHash, composerImpl, reuse);
             xg00.p(composerImpl, setModifier, innerMaterialized);
-            String title = xg00.q((is50) PriceBlockStrings.title.getValue(), composerImpl, 0);
+            String title = xg00.q((StringResource) PriceBlockStrings.title.getValue(), composerImpl, 0);
             me70 titleStyle = LocalHolder.currentValue(composerImpl).typography.headline.bold;
             long titleColor = LocalHolder.currentValue(composerImpl).colors.getText().primary();
             g370.b.getClass();
@@ -80,14 +84,14 @@ public abstract class ProductPriceBlock {
             ic70.c(title, sf40.g(modifierCompanion, 1.0F), titleColor, null, 0L, null, null, null, 0L, null, new g370(textAlign), 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 48, 0, 130040);
             DimensionTokens.weightSpacer(columnScope, composerImpl, 6);
-            String subtitle = xg00.q((is50) PriceBlockStrings.subtitle.getValue(), composerImpl, 0);
+            String subtitle = xg00.q((StringResource) PriceBlockStrings.subtitle.getValue(), composerImpl, 0);
             me70 subtitleStyle = LocalHolder.currentValue(composerImpl).typography.body.regular;
             long subtitleColor = LocalHolder.currentValue(composerImpl).colors.getText().secondary();
             ic70.c(subtitle, sf40.g(modifierCompanion, 1.0F), subtitleColor, null, 0L, null, null, null, 0L, null, new g370(textAlign), 0L, 0, false, 0, 0,
                     null, subtitleStyle, composerImpl, 48, 0, 130040);
             DimensionTokens.spacer(composerImpl, 6);
             uxp buttonModifier = sf40.g(modifierCompanion, 1.0F);
-            String buttonText = xg00.q((is50) PriceBlockStrings.buttonText.getValue(), composerImpl, 0);
+            String buttonText = xg00.q((StringResource) PriceBlockStrings.buttonText.getValue(), composerImpl, 0);
             ButtonStyle buttonStyle = ButtonStyle.PrimaryProduct;
             // flags << 18 & 0xe000000 moves onButtonClick's bits from 0x380 up to 0xe000000; for
             // example 256 becomes 0x4000000.

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ProductPriceComposables {
     /**
@@ -10,16 +14,16 @@ public abstract class ProductPriceComposables {
      * format and an icon; every other tier gets the alternate format with commas.
      */
     public static final void priceRow(ProductUi.Item.Pricing.UnitPrice bVar,
-                                      CombinableContext modifier,
+                                      Modifier modifier,
                                       Composer changeTracker,
                                       int i4) {
         StatusInfo statusInfo;
-        CombinableContext usedModifier;
+        Modifier usedModifier;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(280610198);
         int e = i4 | (composer.changedInstance(bVar) ? 4 : 2) | 48;
         if (composer.shouldExecute((e & 19) != 18, e & 1)) {
-            ComposerMarker providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ArrangementStrategy g = AlignmentCompanion.startArrangement;
             DimensionTokens b = DpValue.base;
             BoxMeasure g2 = AlignmentCompanion.spacedBy(8.0f);
@@ -27,10 +31,10 @@ public abstract class ProductPriceComposables {
             x1a a = BoxMeasurer.measurePolicy(g2, BiasAlignments.columnAlignment, composer, 6);
             int i6 = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu v = composer.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            CombinableContext c2 = kic.P(composer, empty);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier c2 = kic.P(composer, empty);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -38,11 +42,11 @@ public abstract class ProductPriceComposables {
                 } else {
                     composer.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, a);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, v);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(i6));
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i6));
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.attachCallback);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, c2);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), c2);
                 boolean z7 = ((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TC5;
                 MeasurementUnit measurementUnit = bVar.unitType;
                 // Only PIECE and KILOGRAM have a format. Any other unit type calls tna0.a() and
@@ -132,7 +136,7 @@ public abstract class ProductPriceComposables {
      */
     public static final void priceLabel(Amount3 amount3,
                                         String str,
-                                        CombinableContext modifier,
+                                        Modifier modifier,
                                         Composer changeTracker,
                                         int i4) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -140,15 +144,15 @@ public abstract class ProductPriceComposables {
         // The presence of both the amount and the text feeds the flags checked on the next line.
         int e = (composer.changedInstance(amount3) ? 4 : 2) | i4 | (composer.changed(str) ? 32 : 16);
         if (composer.shouldExecute((e & 147) != 146, e & 1)) {
-            ComposerMarker providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             HorizontalSpacing g = AlignmentCompanion.rowArrangement;
             TimeInterpolator2.INSTANCE.getClass();
             FlowMeasure a = dh10.a(g, BiasAlignments.rowAlignment, composer, 54);
             int i9 = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu v = composer.getCurrentCompositionLocalMap();
-            CombinableContext c2 = kic.P(composer, modifier);
+            Modifier c2 = kic.P(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -156,11 +160,11 @@ public abstract class ProductPriceComposables {
                 } else {
                     composer.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, a);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, v);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(i9));
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i9));
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.attachCallback);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, c2);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), c2);
                 boolean z7 = ((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TC5;
                 ComposableLambda15 D = ComposableLambdas.rememberLambda(71800909, new ComposeContentLambda34(str, 24), composer);
                 ComposableLambda15 D2 = ComposableLambdas.rememberLambda(-441005946, new ComposableContentLambda5(z7, amount3, 12), composer);
@@ -194,14 +198,14 @@ public abstract class ProductPriceComposables {
     /**
      * Shows the price tag, with a sale price only when there is a real discount.
      */
-    public static final void productImage(ProductUi.Item.Pricing.UnitPrice bVar, CombinableContext modifier, Composer changeTracker, int i4) {
+    public static final void productImage(ProductUi.Item.Pricing.UnitPrice bVar, Modifier modifier, Composer changeTracker, int i4) {
         PriceStyle priceStyle;
-        CombinableContext comb;
+        Modifier comb;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-512319277);
         int e = (composer.changedInstance(bVar) ? 4 : 2) | i4 | 48;
         if (composer.shouldExecute((e & 19) != 18, e & 1)) {
-            ComposerMarker providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Amount3 amount3 = bVar.salePrice;
             // A sale price equal to the regular price counts as no sale: the style stays DEFAULT
             // and no second price is passed.
@@ -212,7 +216,7 @@ public abstract class ProductPriceComposables {
             } else {
                 priceStyle = PriceStyle.DEFAULT;
             }
-            comb = EmptyModifier.INSTANCE;
+            comb = Modifier.Companion;
             CameraCapabilityUtils.priceTag(amount32, z ? amount3 : null, priceStyle, SaleBadgeSize.XS, comb, BadgeDirection.UP, null, null, 0L, false, null, composer, 224256, 1984);
         } else {
             composer.skipToGroupEnd();

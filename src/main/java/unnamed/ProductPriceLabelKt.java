@@ -5,14 +5,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ProductPriceLabelKt {
     /**
      * i carries per-parameter change slots: bits 1 to 3 for str, 4 to 6 for the modifier, 7 to 9
      * for j and 10 to 12 for j2. Bit 2 of i2 marks the modifier as omitted.
      */
-    public static final void ProductPriceLabel(final String str, CombinableContext combinableContext, final long j, final long j2, Composer changeTracker, final int i, final int i2) {
-        CombinableContext combinableContext2;
+    public static final void ProductPriceLabel(final String str, Modifier combinableContext, final long j, final long j2, Composer changeTracker, final int i, final int i2) {
+        Modifier combinableContext2;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1369569809);
         int iChanged;
@@ -48,7 +49,7 @@ public abstract class ProductPriceLabelKt {
                 // An omitted modifier defaults to EmptyModifier only on this path, not when the
                 // else branch runs.
                 if ((i2 & 2) != 0) {
-                    combinableContext2 = EmptyModifier.instance;
+                    combinableContext2 = Modifier.Companion;
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -56,7 +57,7 @@ public abstract class ProductPriceLabelKt {
             composer.endDefaults();
             if (ComposerInternals.providerKey != null) {
             }
-            CombinableContext combinableContextBackground = BackgroundModifiers.background(combinableContext2, j, PaddingKt.DefaultPadding);
+            Modifier combinableContextBackground = BackgroundModifiers.background(combinableContext2, j, PaddingKt.DefaultPadding);
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.b;
             // Forwards str's slot as is and moves j2's slot down three bits to the callee's
             // third-parameter slot. Example: 2048 becomes 256.
@@ -65,7 +66,7 @@ public abstract class ProductPriceLabelKt {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // the restart block reuses the modifier as resolved above
-            final CombinableContext restartModifier = combinableContext2;
+            final Modifier restartModifier = combinableContext2;
             recomposeScopeEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {

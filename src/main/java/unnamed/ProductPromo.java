@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value class; equals and hashCode both cover all five fields, any of the four promos may be null.
@@ -49,7 +50,7 @@ public final class ProductPromo {
         return "ProductPromo(rebate=" + this.rebate + ", nPlusM=" + this.nPlusM + ", econombo=" + this.econombo + ", psDiscount=" + this.psDiscount + ", promoFromSumCartIsActive=" + this.promoFromSumCartIsActive + ')';
     }
 
-    public ProductPromo(PromoRebate promoRebate, PromoNPlusM promoNPlusM, PromoEconombo econombo, PromoProgressiveDiscount promoProgressiveDiscount, boolean z, int i, snc defaultConstructorMarker) {
+    public ProductPromo(PromoRebate promoRebate, PromoNPlusM promoNPlusM, PromoEconombo econombo, PromoProgressiveDiscount promoProgressiveDiscount, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit of i replaces its argument: 1 rebate, 2 nPlusM, 4 econombo, 8 psDiscount,
         // 16 the flag. For example, i = 20 defaults econombo and the flag.
         this((i & 1) != 0 ? null : promoRebate, (i & 2) != 0 ? null : promoNPlusM, (i & 4) != 0 ? null : econombo, (i & 8) != 0 ? null : promoProgressiveDiscount, (i & 16) != 0 ? false : z);
@@ -83,7 +84,7 @@ public final class ProductPromo {
     }
 
     public static final class Companion {
-        public Companion(snc defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 
@@ -106,7 +107,7 @@ public final class ProductPromo {
             return "PromoProgressiveDiscount(id=" + this.id + ", discountThresholds=" + this.discountThresholds + ", hideProgressiveBanner=" + this.hideProgressiveBanner + ')';
         }
 
-        public PromoProgressiveDiscount(String str, List list, Boolean bool, int i, snc defaultConstructorMarker) {
+        public PromoProgressiveDiscount(String str, List list, Boolean bool, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Only bit 4 of i is read; it resets the banner flag to null.
             this(str, list, (i & 4) != 0 ? null : bool);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Copies the connect, request and socket timeouts from config onto the object it is given, then
  * returns UnitValue.
@@ -13,13 +15,13 @@ public final class ProductRecommendationsBuilderAction implements ValueConsumer 
 
     @Override
     public final Object invoke(Object value) {
-        tyj timeoutConfig = (tyj) value;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) value;
         // Calling getClass on a null value throws NullPointerException before any setter runs.
         timeoutConfig.getClass();
         RequestSettings.RequestTimeouts timeouts = this.config;
-        timeoutConfig.b(timeouts.connectMillis);
-        timeoutConfig.c(timeouts.requestMillis);
-        timeoutConfig.d(timeouts.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(timeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

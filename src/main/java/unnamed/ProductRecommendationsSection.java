@@ -4,6 +4,10 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ProductRecommendationsSection {
     /**
@@ -11,9 +15,9 @@ public abstract class ProductRecommendationsSection {
      * all drawn through ZoomOverlay.show. It skips its body when every parameter reads as
      * unchanged. It also registers a restart block with the resolved arguments.
      */
-    public static final void ProductRecommendations(Modifier2 modifier, boolean hasTopBar, ProductDetails product,
+    public static final void ProductRecommendations(Modifier modifier, boolean hasTopBar, ProductDetails product,
             ProductCardConfig config, ProductCardFlags flags, float extraTopPadding, ProductCardLayout layout,
-            boolean isBottomSheet, ProductCardStyle style, ProductScrollState scrollState, Modifier2 contentModifier,
+            boolean isBottomSheet, ProductCardStyle style, ProductScrollState scrollState, Modifier contentModifier,
             Callback5 onHeaderAction, Callback1 onEvent, Callback0 onClose, ProductCardCallbacks callbacks,
             ProductRecommendationsListener recommendationsListener, ProductCardSlots slots,
             Callback1 onHeaderVisibilityChange, float contentTopPadding, float contentBottomPadding,
@@ -116,15 +120,15 @@ public abstract class ProductRecommendationsSection {
         int bottomBarDefault = defaults & 0x100000;
         // bottomBar gets its own flag word: 6 if defaulted, 4 if changed, 2 if unchanged.
         int dirty2 = bottomBarDefault != 0 ? 6 : composerImpl.changedInstance(bottomBar) ? 4 : 2;
-        Modifier2 resolvedContentModifier;
+        Modifier resolvedContentModifier;
         Callback2 resolvedBottomBar;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // The body runs unless the force bit is clear and every group reads exactly as unchanged.
         // 306783378 is 0x12492493 with its lowest bit cleared. Any single group other than
         // unchanged forces a run.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 3) != 2, dirty & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             resolvedContentModifier = contentModifierDefault != 0 ? companion : contentModifier;
             if (topPaddingDefault != 0) {
                 DimensionTokens dpCompanion = DpValue.Companion;
@@ -170,20 +174,20 @@ public abstract class ProductRecommendationsSection {
             int recommendationsDirty = dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty >> 12 & 0x380 | dirty1 >> 6 & 0x1c00;
             String productId = product.productId;
             boolean showRecommendations = flags.showRecommendations;
-            DiScope rendererScope = ScopeProvider.current(composerImpl);
+            Scope rendererScope = ScopeProvider.current(composerImpl);
             boolean rendererScopeChanged = composerImpl.changed(null) | composerImpl.changed(rendererScope);
             Object rendererSlot = composerImpl.rememberedValue();
             // The renderer is fetched again whenever the scope changes, not just on the first run.
             if (rendererScopeChanged || rendererSlot == empty) {
-                rendererSlot = rendererScope.get(ClassRefs.FACTORY.kotlinClass(ContentRenderer.class), null, null);
+                rendererSlot = rendererScope.get(Reflection.getOrCreateKotlinClass(ContentRenderer.class), null, null);
                 composerImpl.updateRememberedValue(rendererSlot);
             }
             ContentRenderer contentRenderer = (ContentRenderer) rendererSlot;
-            DiScope listScope = ScopeProvider.current(composerImpl);
+            Scope listScope = ScopeProvider.current(composerImpl);
             boolean listScopeChanged = composerImpl.changed(null) | composerImpl.changed(listScope);
             Object listRendererSlot = composerImpl.rememberedValue();
             if (listScopeChanged || listRendererSlot == empty) {
-                listRendererSlot = listScope.get(ClassRefs.FACTORY.kotlinClass(ProductListRenderer.class), null, null);
+                listRendererSlot = listScope.get(Reflection.getOrCreateKotlinClass(ProductListRenderer.class), null, null);
                 composerImpl.updateRememberedValue(listRendererSlot);
             }
             ProductListRenderer listRenderer = (ProductListRenderer) listRendererSlot;
@@ -212,13 +216,13 @@ public abstract class ProductRecommendationsSection {
             analyticsParams[2] = new QueryParam("product_name", productName);
             Object sectionName = SettingsMap.current(composerImpl).get("section_name");
             analyticsParams[3] = new QueryParam("section_name", sectionName);
-            Map analyticsData = MapUtils.mapOf(analyticsParams);
+            Map analyticsData = MapsKt.mapOf(analyticsParams);
             MapState carouselSection;
             // The carousel appears only when recommendations are on and not endless. Endless mode
             // shows the grid alone.
             if (showRecommendations && !endless) {
                 composerImpl.startReplaceGroup(31254031);
-                Modifier2 carouselModifier = PaddingModifiers.withPadding(SizeModifiers.fillWidth(companion, 1.0F),
+                Modifier carouselModifier = PaddingModifiers.withPadding(SizeModifiers.fillWidth(companion, 1.0F),
                         ProductCardDimens.carouselPadding);
                 RecommendationsLayout carouselLayout = RecommendationsLayout.CAROUSEL;
                 MapState carouselState = RecommendationSections.rememberSection(crossSellType, carouselModifier, null,
@@ -292,11 +296,11 @@ public abstract class ProductRecommendationsSection {
             // created.
             RecommendationsBinding recommendations = new RecommendationsBinding(listRenderer, productType, endless,
                     carouselSection, gridSection);
-            DiScope alphaScope = ScopeProvider.current(composerImpl);
+            Scope alphaScope = ScopeProvider.current(composerImpl);
             boolean alphaScopeChanged = composerImpl.changed(null) | composerImpl.changed(alphaScope);
             Object alphaSlot = composerImpl.rememberedValue();
             if (alphaScopeChanged || alphaSlot == empty) {
-                alphaSlot = alphaScope.get(ClassRefs.FACTORY.kotlinClass(AlphaControl.class), null, null);
+                alphaSlot = alphaScope.get(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
                 composerImpl.updateRememberedValue(alphaSlot);
             }
             MutableValue alphaState = LifecycleStateUtils.collect(((AlphaControl) alphaSlot).alphaFlow(), composerImpl, 0);
@@ -522,7 +526,7 @@ public abstract class ProductRecommendationsSection {
                 composerImpl.updateRememberedValue(dividerSlot);
             }
             DrawLayer dividerLayer = DrawLayers.behind((Callback1) dividerSlot);
-            Modifier2 edgeModifier = drawBackground ? EdgeGlows.withGlow(companion, edgeGlow, 6) : companion;
+            Modifier edgeModifier = drawBackground ? EdgeGlows.withGlow(companion, edgeGlow, 6) : companion;
             boolean headerVisible = headerState.visible;
             Boolean headerVisibleKey = headerVisible;
             // The notifier is rebuilt when the listener group is marked changed or the visibility

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Two composable bodies share this class, and the constructor used picks kind. The argument order
@@ -46,7 +48,7 @@ public final class ProductReplacementsContent implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldCompose, changed & 1)) {
-                    ModifierType key = ComposerInternals.providerKey;
+                    OpaqueKey key = ComposerInternals.providerKey;
                     // Provides the state's analytics context and renders a kind 1 instance built
                     // from the same state, actions and flag.
                     AnalyticsScope.provide(((ReplacementsWizardUiState) productState.getValue()).analyticsContext, true,
@@ -62,7 +64,7 @@ public final class ProductReplacementsContent implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldCompose, changed & 1)) {
-                    ModifierType key = ComposerInternals.providerKey;
+                    OpaqueKey key = ComposerInternals.providerKey;
 
                     // currentPosition is the only key passed, so the remembered value is tied to
                     // the wizard position.
@@ -80,7 +82,7 @@ public final class ProductReplacementsContent implements Function2 {
                     MutableState flow = (MutableState) Utils.rememberDefault(keys2, (ActionCallback4) obj$iv, composer, 48);
 
                     ReplacementsWizardUiState state = (ReplacementsWizardUiState) productState.getValue();
-                    EmptyModifier a = EmptyModifier.instance;
+                    Modifier.Companion a = Modifier.Companion;
 
                     // When showRep is false the plain modifier is passed and no presenter is
                     // attached.

@@ -104,7 +104,7 @@ public final class ProductReplacementsMapper  {
             double quantity = replacementEntry.quantity;
             // One map per replacement. A null priceDiscount gives a null
             // product_sum_after_discount, and prices are formatted with '.' as the separator.
-            replacementsProductsList.add(MapUtils.mapOf(
+            replacementsProductsList.add(MapsKt.mapOf(
                     new QueryParam("product_id",
                             String.valueOf(product.productId)),
                     new QueryParam("product_name", product.title),
@@ -137,8 +137,8 @@ public final class ProductReplacementsMapper  {
         // Screen-level keys are followed by per-item keys. With no order, order_id and store_id
         // are null.
         Map<String, String> replacementsAnalyticsContext =
-                MapUtils.plus(
-                        MapUtils.mapOf(
+                MapsKt.plus(
+                        MapsKt.mapOf(
                                 new QueryParam("screen_name", "product_replacements"),
                                 new QueryParam("section_name", "cart"),
                                 new QueryParam("order_id",
@@ -148,7 +148,7 @@ public final class ProductReplacementsMapper  {
                                         checkoutState.order != null ?
                                                 checkoutState.order.sapCode : null)
                         ),
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                                 new QueryParam("product_number_to_replace",
                                         String.valueOf(updatedIndex)),
                                 new QueryParam("product_to_replace",

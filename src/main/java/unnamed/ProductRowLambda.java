@@ -5,6 +5,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ProductRowLambda implements Function3 {
     public final int f$0;
@@ -15,7 +17,7 @@ public final class ProductRowLambda implements Function3 {
     public final Object f$5;
     public final Object f$6;
 
-    public ProductRowLambda(final MapState mapState, final boolean b, final int n, final CombinableContext firstContext, final CombinableContext secondContext, final CombinableContext thirdContext) {
+    public ProductRowLambda(final MapState mapState, final boolean b, final int n, final Modifier firstContext, final Modifier secondContext, final Modifier thirdContext) {
         this.f$0 = 1;
         this.f$1 = mapState;
         this.f$3 = b;
@@ -60,7 +62,7 @@ public final class ProductRowLambda implements Function3 {
         final boolean changed = (n & 0x13) != 0x12;
         final ComposerImpl composer = (ComposerImpl)composerApi;
         if (composer.shouldExecute(changed, n & 0x1)) {
-            final ModifierType modifierType = ComposerInternals.providerKey;
+            final OpaqueKey modifierType = ComposerInternals.providerKey;
             composer.startReplaceGroup(1810579773);
             final Iterator iterator = l.iterator();
             int n5 = 0;
@@ -79,8 +81,8 @@ public final class ProductRowLambda implements Function3 {
                 }
                 final ProductCardUiModel productCardUiModel = (ProductCardUiModel)next;
                 final int n6 = this.f$2 + n5;
-                final CombinableContext mapItemModifier = AppUtils2.withContentPadding(emptyContext, productCardUiModel, n6);
-                final CombinableContext then = SizeModifiers.fill(sizeModifier.withAnimation(1.0f, emptyContext, true), 1.0f).then(mapItemModifier);
+                final Modifier mapItemModifier = AppUtils2.withContentPadding(emptyContext, productCardUiModel, n6);
+                final Modifier then = SizeModifiers.fill(sizeModifier.withAnimation(1.0f, emptyContext, true), 1.0f).then(mapItemModifier);
                 final VehicleClass small = (LocalHolder.currentValue(composer).tier == ClubTier.TCClub) ? VehicleClass.SMALL : VehicleClass.MINI;
                 final ProductCardMiniOptions productCardMiniOptions = new ProductCardMiniOptions(false, false, false, false, null, false, null, null, null, null, null, false, 0, 0, 3, null, null, null, null, 507903, null);
                 final ProductCardSmallOptions productCardSmallOptions = new ProductCardSmallOptions(null, true, null, null, 13, null);
@@ -125,13 +127,13 @@ public final class ProductRowLambda implements Function3 {
 
     public final void invoke(final ColumnContent columnContent, final Composer composerApi, final int n) {
         final MapState mapState = (MapState)this.f$1;
-        final CombinableContext firstContext = (CombinableContext)this.f$4;
-        final CombinableContext secondContext = (CombinableContext)this.f$6;
-        final CombinableContext thirdContext = (CombinableContext)this.f$5;
+        final Modifier firstContext = (Modifier)this.f$4;
+        final Modifier secondContext = (Modifier)this.f$6;
+        final Modifier thirdContext = (Modifier)this.f$5;
         final boolean changed = (n & 0x11) != 16;
         final ComposerImpl composer = (ComposerImpl)composerApi;
         if (composer.shouldExecute(changed, n & 1)) {
-            final ModifierType modifierType = ComposerInternals.providerKey;
+            final OpaqueKey modifierType = ComposerInternals.providerKey;
             final boolean enabled = mapState.isEnabled();
             final boolean b = this.f$3;
             final boolean enabledAndSet = enabled && b;

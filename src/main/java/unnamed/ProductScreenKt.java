@@ -8,6 +8,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import kotlin.collections.EmptyList;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ProductScreenKt {
     public static final CompositionLocalKey defaultTheme;
@@ -47,14 +50,14 @@ public abstract class ProductScreenKt {
         // 0x492 is 2 + 16 + 128 + 1024, the lower value of every group, so the body is skipped
         // only when all four parameters report that value.
         if (composer.shouldExecute((n2 & 0x493) != 0x492, n2 & 0x1)) {
-            final ModifierType local = ComposerInternals.providerKey;
+            final OpaqueKey local = ComposerInternals.providerKey;
             final Scope currentScope = CreationExtras2.currentScope(composer);
             final boolean scopeChanged = composer.changed(null) | composer.changed(currentScope);
             Object s0 = composer.rememberedValue();
             // The registry is resolved again only when the scope check reports a change or nothing
             // has been stored yet; otherwise the stored one is reused.
             if (scopeChanged || s0 == Composer.Companion.getEmpty()) {
-                s0 = currentScope.resolve(ReflectionHolder.factory.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
+                s0 = currentScope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
                 composer.updateRememberedValue(s0);
             }
             final ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) s0;
@@ -64,7 +67,7 @@ public abstract class ProductScreenKt {
                 ErrorUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            final ViewModelExtras creationExtrasOf = ObjectsUtil.creationExtrasOf(owner);
+            final ViewModelExtras creationExtrasOf = CreationExtrasExtKt.defaultExtras(owner);
             final Scope ownerScope = CreationExtras2.currentScope(composer);
             // The resolved ScreenViewModel is not kept in this function.
             ViewModelResolver.resolveViewModel(ReflectionHolder.factory.getOrCreateKotlinClass(ScreenViewModel.class), owner.getViewModelStore(), null, creationExtrasOf, null, ownerScope, null);
@@ -102,7 +105,7 @@ public abstract class ProductScreenKt {
         // 256/128, 2048/1024 and 16384/8192, and 0x2492 is their lower values together.
         final int n2 = n | (composer.changedInstance(screen) ? 4 : 2) | (composer.changedInstance(contentUiModel) ? 32 : 16) | (composer.changed(dialogHost) ? 256 : 128) | (composer.changed(providerRegistry2) ? 2048 : 1024) | (composer.changed(paddingValues2) ? 16384 : 8192);
         if (composer.shouldExecute((n2 & 0x2493) != 0x2492, n2 & 0x1)) {
-            final ModifierType local = ComposerInternals.providerKey;
+            final OpaqueKey local = ComposerInternals.providerKey;
             Object s0 = composer.rememberedValue();
             final EmptyMarker empty = Composer.Companion.getEmpty();
             // sheetOpen is created once with false and then kept.

@@ -7,6 +7,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProductScreenKt2 {
 
@@ -24,7 +31,7 @@ public abstract class ProductScreenKt2 {
      * and header section, an optional basket stepper, dialog and certificates sheet. changed holds
      * three bits per parameter, set by the caller.
      */
-    public static final void ProductScreen(CombinableContext modifier, ProductScreenState state, TaggedSource viewModel, ComposableLambda15 bottomDrawerContent, boolean isExpanded, ClubTier clubTier, Composer composer, int changed) {
+    public static final void ProductScreen(Modifier modifier, ProductScreenState state, TaggedSource viewModel, ComposableLambda15 bottomDrawerContent, boolean isExpanded, ClubTier clubTier, Composer composer, int changed) {
         int i;
         boolean isCertificatesSheetVisible = state.isCertificatesSheetVisible;
         final ProductCardDetailedUiModel productCardDetailedUiModel = state.product;
@@ -73,18 +80,18 @@ public abstract class ProductScreenKt2 {
             final MutableState mutableState2 = (MutableState) objM;
             String str = Background.testTag;
             str.getClass();
-            CombinableContext background$default = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(ColorUtils2.tagged(EmptyModifier.instance, str), 1.0f), LocalHolder.currentValue(composerImplementation).palette.surfaces().primary(), AppUtilsKt.rectangleShape);
+            Modifier background$default = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(ColorUtils2.tagged(Modifier.Companion, str), 1.0f), LocalHolder.currentValue(composerImplementation).palette.surfaces().primary(), AppUtilsKt.rectangleShape);
             Alignment4.DEFAULT.getClass();
             AlignmentMode alignment = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composerImplementation.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composerImplementation.getCurrentCompositionLocalMap();
-            CombinableContext modifierFactory = ModifierMaterializer.materialize(composerImplementation, background$default);
+            Modifier modifierFactory = ComposedModifierKt.materializeModifier(composerImplementation, background$default);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Composition fails here when the composer has no applier.
             if (composerImplementation.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplementation.startReusableNode();
@@ -94,23 +101,23 @@ public abstract class ProductScreenKt2 {
             } else {
                 composerImplementation.useNode();
             }
-            DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setMeasurePolicy;
+            Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in this order: measure policy, locals, key hash, then modifier.
             // Every node below repeats the same order.
             ComposeNodeSetter.updateIfChanged(composerImplementation, definitionDispatcher2, boxMeasurePolicy);
-            DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeys.setLocalMap;
+            Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composerImplementation, definitionDispatcher22, currentCompositionLocalMap);
-            DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeys.setKeyHash;
+            Function2 definitionDispatcher23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImplementation, definitionDispatcher23, Integer.valueOf(keyHash));
             ModuleInitializer moduleInitializer = ComposeNodeKeys.keyHashCallback;
             ComposeNodeSetter.rememberCallback(composerImplementation, moduleInitializer);
-            DefinitionDispatcher2 definitionDispatcher24 = ComposeNodeKeys.setModifier;
+            Function2 definitionDispatcher24 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImplementation, definitionDispatcher24, modifierFactory);
-            CombinableContext rowModifier = AppHelpers2.withTimeoutPolicy(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f));
+            Modifier rowModifier = AppHelpers2.withTimeoutPolicy(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
             IntrinsicSizeMeasurePolicy boxMeasurePolicy2 = BoxAlignments.measurePolicy(alignment, false);
             int keyHash2 = Long.hashCode(composerImplementation.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap2 = composerImplementation.getCurrentCompositionLocalMap();
-            CombinableContext modifierFactory2 = ModifierMaterializer.materialize(composerImplementation, rowModifier);
+            Modifier modifierFactory2 = ComposedModifierKt.materializeModifier(composerImplementation, rowModifier);
             composerImplementation.startReusableNode();
             if (composerImplementation.getInserting()) {
                 composerImplementation.createNode(nodeFactory);
@@ -126,11 +133,11 @@ public abstract class ProductScreenKt2 {
             // mixed up with the other's.
             if (!isCertificatesSheetVisible) {
                 composerImplementation.startReplaceGroup(1789982093);
-                CombinableContext modifierOf = LayerModifiers.layer(alignScope.align(SizeModifiers.fillMaxHeight(EmptyModifier.instance, 1.0f), BiasAlignments.topCenter), 100.0f);
+                Modifier modifierOf = LayerModifiers.layer(alignScope.align(SizeModifiers.fillMaxHeight(Modifier.Companion, 1.0f), BiasAlignments.topCenter), 100.0f);
                 IntrinsicSizeMeasurePolicy boxMeasurePolicy3 = BoxAlignments.measurePolicy(alignment, false);
                 int keyHash3 = Long.hashCode(composerImplementation.getCompositeKeyHashCode());
                 LocalValuesMap currentCompositionLocalMap3 = composerImplementation.getCurrentCompositionLocalMap();
-                CombinableContext modifierFactory3 = ModifierMaterializer.materialize(composerImplementation, modifierOf);
+                Modifier modifierFactory3 = ComposedModifierKt.materializeModifier(composerImplementation, modifierOf);
                 composerImplementation.startReusableNode();
                 if (composerImplementation.getInserting()) {
                     composerImplementation.createNode(nodeFactory);
@@ -148,11 +155,11 @@ public abstract class ProductScreenKt2 {
                 composerImplementation.startReplaceGroup(1790233875);
                 composerImplementation.endReplaceGroup();
             }
-            CombinableContext background$default2 = BackgroundModifiers.background(ScrollableModifiers.verticalScrollable(SizeModifiers.fillMaxWidth(modifier, 1.0f), ScrollableModifiers.rememberScrollState(composerImplementation), 14), LocalHolder.currentValue(composerImplementation).palette.surfaces().secondary(), AppUtilsKt.rectangleShape);
+            Modifier background$default2 = BackgroundModifiers.background(ScrollableModifiers.verticalScrollable(SizeModifiers.fillMaxWidth(modifier, 1.0f), ScrollableModifiers.rememberScrollState(composerImplementation), 14), LocalHolder.currentValue(composerImplementation).palette.surfaces().secondary(), AppUtilsKt.rectangleShape);
             IntrinsicSizeVerticalMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, BiasAlignments.topBias, composerImplementation, 0);
             int keyHash4 = Long.hashCode(composerImplementation.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap4 = composerImplementation.getCurrentCompositionLocalMap();
-            CombinableContext modifierFactory4 = ModifierMaterializer.materialize(composerImplementation, background$default2);
+            Modifier modifierFactory4 = ComposedModifierKt.materializeModifier(composerImplementation, background$default2);
             composerImplementation.startReusableNode();
             if (composerImplementation.getInserting()) {
                 composerImplementation.createNode(nodeFactory);
@@ -217,7 +224,7 @@ public abstract class ProductScreenKt2 {
             int stableFlags = ProductCardDetailedUiModel.stableFlags << 3;
             LoyaltyIcons.LoyaltyDecoratedIcon(null, productCardDetail, actionCallback4, actionCallback42, actionCallback43, actionCallback46, actionCallback47, composerImplementation, stableFlags);
             DimensionTokens dimensionToken = DpValue.tokens;
-            SharedUtils2.updateComposable(composerImplementation, SizeModifiers.height(EmptyModifier.instance, 8.0f));
+            SharedUtils2.updateComposable(composerImplementation, SizeModifiers.height(Modifier.Companion, 8.0f));
             boolean z = productCardDetailedUiModel.isLoading;
             PriceModel priceModel = productCardDetailedUiModel.price;
             boolean z2 = productCardDetailedUiModel.hideBasketControls;
@@ -230,7 +237,7 @@ public abstract class ProductScreenKt2 {
                 composerImplementation.startReplaceGroup(1909017245);
                 composerImplementation.endReplaceGroup();
             }
-            SharedUtils2.updateComposable(composerImplementation, SizeModifiers.height(EmptyModifier.instance, 8.0f));
+            SharedUtils2.updateComposable(composerImplementation, SizeModifiers.height(Modifier.Companion, 8.0f));
             ProductCardDetailedUiModel productCardDetail2 = state.product;
             boolean bannerIsFavorite = state.isCertificationAvailable;
             i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.changedInstance(viewModel))) ? 0 : 1;
@@ -242,7 +249,7 @@ public abstract class ProductScreenKt2 {
             CertificationBannerKt.renderBanner(null, productCardDetail2, bannerIsFavorite, (ActionCallback4) ((KotlinFunctionFlags) objM8), composerImplementation, stableFlags);
             float spacing = SectionSpacing;
             // With the stepper shown, the gap is 8 + Dimens5.height; with it hidden, just 8.
-            SharedUtils2.updateComposable(composerImplementation, ShopHelpersKt.applyTopPadding(EmptyModifier.instance, !z2 ? spacing + Dimens5.height : spacing, composerImplementation, 0));
+            SharedUtils2.updateComposable(composerImplementation, ShopHelpersKt.applyTopPadding(Modifier.Companion, !z2 ? spacing + Dimens5.height : spacing, composerImplementation, 0));
             // This closes the scrollable column opened above.
             composerImplementation.endNode();
             boolean isFavorite = productCardDetailedUiModel.isFavorite;
@@ -266,7 +273,7 @@ public abstract class ProductScreenKt2 {
             if (ratingText == null) {
                 ratingText = "";
             }
-            Map analytics = MapUtils.mapOf(param, nameParam, new QueryParam("rating", ratingText), new QueryParam("product_sum_before_discount", strN), new QueryParam("product_sum_after_discount", strM));
+            Map analytics = MapsKt.mapOf(param, nameParam, new QueryParam("rating", ratingText), new QueryParam("product_sum_before_discount", strN), new QueryParam("product_sum_after_discount", strM));
             i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.changedInstance(viewModel))) ? 0 : 1;
             Object objM9 = composerImplementation.rememberedValue();
             if (i3 != 0 || objM9 == Composer.Companion.getEmpty()) {
@@ -293,7 +300,7 @@ public abstract class ProductScreenKt2 {
             // basket controls are hidden.
             if (!z2) {
                 composerImplementation.startReplaceGroup(1792807340);
-                CombinableContext modifierOf2 = alignScope.align(EmptyModifier.instance, BiasAlignments.bottomCenter);
+                Modifier modifierOf2 = alignScope.align(Modifier.Companion, BiasAlignments.bottomCenter);
                 i3 = (i2 != 256 && ((i & 512) == 0 || !composerImplementation.changedInstance(viewModel))) ? 0 : 1;
                 Object objM13 = composerImplementation.rememberedValue();
                 if (i3 != 0 || objM13 == Composer.Companion.getEmpty()) {

@@ -11,6 +11,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProductScreens {
     public static final void ItemCard(AccordionItem accordionItem, int i, CategoryListingUiState categoryListingUiState,
@@ -521,9 +529,9 @@ public abstract class ProductScreens {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues values = composer.getCurrentCompositionLocalMap();
             Modifier2Companion modifier = Modifier2Companion.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -534,16 +542,16 @@ public abstract class ProductScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.setNodeProperty(composer, setPolicy, boxPolicy);
-            NodeSetter setValues = UiNodeSetters.setLocalValues;
+            Function2 setValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.setNodeProperty(composer, setValues, values);
             Integer integer = hashCode;
             NodeSetter setKey = UiNodeSetters.setCompositeKey;
             ComposeHelpers.setNodeProperty(composer, setKey, integer);
-            HashSetter setHash = UiNodeSetters.setCompositeHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.applyHash(composer, setHash);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.setNodeProperty(composer, setModifier, materialized);
             Modifier headerModifier = SystemBars.systemBarsPadding(SizeModifiers.fillMaxSize(modifier, 1.0F));
             // The first box fills the screen in the tier background colour behind the system bars.
@@ -577,7 +585,7 @@ public abstract class ProductScreens {
             LayoutPolicy innerPolicy = Boxes.measurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues innerValues = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, taggedModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -592,7 +600,7 @@ public abstract class ProductScreens {
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues columnValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -606,7 +614,7 @@ public abstract class ProductScreens {
             Modifier topBarModifier = SystemBars.statusBarsPadding(modifier);
             TitleText titleText = new TitleText((String) titleState.getValue(), null);
             String topBarTag = TagNames.topBarTag;
-            Map backProperties = MapUtils.mapOf(new KeyValue("button_name", "back"), new KeyValue("object", "button"));
+            Map backProperties = MapsKt.mapOf(new KeyValue("button_name", "back"), new KeyValue("object", "button"));
             // The search and back callbacks capture only onEvent. They are rebuilt only when
             // onEvent's slot reads 2048.
             int searchChanged = eventDirty == 2048 ? 1 : 0;
@@ -806,7 +814,7 @@ public abstract class ProductScreens {
             }
             ComposeMarker marker = ComposeMarkers.MARKER;
             FilterSheetState sheetState = Sheets.rememberState(composer);
-            Map filterProperties = MapUtils.mapOf(new KeyValue("object", "button"),
+            Map filterProperties = MapsKt.mapOf(new KeyValue("object", "button"),
                     new KeyValue("button_name", "filter_settings"));
             ComposableContent sortContent = ComposableLambdas.composableLambda(1431618356,
                     new SortChipContent(sortOption, sheetState, onSortClick, false, 13), composer);
@@ -866,9 +874,9 @@ public abstract class ProductScreens {
                 LayoutPolicy boxPolicy = Boxes.measurePolicy(AlignmentValues.center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionValues values = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, fullModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullModifier);
                 UiNodeFactory.COMPANION.getClass();
-                NodeFactory factory = UiNodeSetters.constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeChecks.invalidApplier();
                     throw null;
@@ -879,12 +887,12 @@ public abstract class ProductScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setLocalValues, values);
+                ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), values);
                 Integer integer = hashCode;
                 ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setCompositeKey, integer);
-                ComposeHelpers.applyHash(composer, UiNodeSetters.setCompositeHash);
-                ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setModifier, materialized);
+                ComposeHelpers.applyHash(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 Skeletons.Skeleton(null, SkeletonSize.LARGE, SkeletonType.PRODUCT, null, composer, 432, 9);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -963,9 +971,9 @@ public abstract class ProductScreens {
             LayoutPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues values = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fullModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -976,16 +984,16 @@ public abstract class ProductScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.setNodeProperty(composer, setPolicy, boxPolicy);
-            NodeSetter setValues = UiNodeSetters.setLocalValues;
+            Function2 setValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.setNodeProperty(composer, setValues, values);
             Integer integer = hashCode;
             NodeSetter setKey = UiNodeSetters.setCompositeKey;
             ComposeHelpers.setNodeProperty(composer, setKey, integer);
-            HashSetter setHash = UiNodeSetters.setCompositeHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.applyHash(composer, setHash);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.setNodeProperty(composer, setModifier, materialized);
             Modifier headerModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             long headerColor = LevelColors.background(uiState.tierInfo.displayTier, composer);
@@ -997,7 +1005,7 @@ public abstract class ProductScreens {
             ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues columnValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, paddedHeader);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedHeader);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1019,7 +1027,7 @@ public abstract class ProductScreens {
             LayoutPolicy sheetPolicy = Boxes.measurePolicy(topStart, false);
             int sheetHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues sheetValues = composer.getCurrentCompositionLocalMap();
-            Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, roundedSheet);
+            Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer, roundedSheet);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1044,7 +1052,7 @@ public abstract class ProductScreens {
             ColumnPolicy contentPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues contentValues = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1328,7 +1336,7 @@ public abstract class ProductScreens {
             Object cachedProperties = composer.rememberedValue();
             SharedValue empty = Composer.Companion.getEmpty();
             if (propertiesChanged || cachedProperties == empty) {
-                Map errorProperties = MapUtils.mapOf(new KeyValue("screen_name", "error"),
+                Map errorProperties = MapsKt.mapOf(new KeyValue("screen_name", "error"),
                         new KeyValue("error_name", "subcategory_error"));
                 // Entries with an empty key are dropped before merging. Both keys here are
                 // non-empty, so both entries currently pass.
@@ -1338,7 +1346,7 @@ public abstract class ProductScreens {
                         filtered.put(entry.getKey(), entry.getValue());
                     }
                 }
-                cachedProperties = MapUtils.plus(baseProperties, filtered);
+                cachedProperties = MapsKt.plus(baseProperties, filtered);
                 composer.updateRememberedValue(cachedProperties);
             }
             Map properties = (Map) cachedProperties;
@@ -1466,9 +1474,9 @@ public abstract class ProductScreens {
             ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues values = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -1479,12 +1487,12 @@ public abstract class ProductScreens {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setLocalValues, values);
+            ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), values);
             Integer integer = hashCode;
             ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setCompositeKey, integer);
-            ComposeHelpers.applyHash(composer, UiNodeSetters.setCompositeHash);
-            ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setModifier, materialized);
+            ComposeHelpers.applyHash(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The filter bar always starts from a fresh full-width modifier. currentModifier
             // styles only the column around it, so modifier's slot is not passed on.
             Modifier filterModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
@@ -1696,14 +1704,14 @@ public abstract class ProductScreens {
                 if (showRecommendations) {
                     composer.startReplaceGroup(-1771953813);
                     Map baseProperties = SettingsMap.rememberProperties(composer);
-                    DependencyScope dependencies = DependencyScopes.current(composer);
+                    Scope dependencies = DependencyScopes.current(composer);
                     boolean repositoryChanged = composer.changed(null) | composer.changed(dependencies);
                     Object cachedRepository = composer.rememberedValue();
                     // The repository is looked up again only when the dependency scope changes.
                     // The null check is constant.
                     if (repositoryChanged || cachedRepository == empty) {
                         cachedRepository = dependencies.get(
-                                ReflectionFactory.INSTANCE.kotlinClass(RecommendationRepository.class), null, null);
+                                Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
                         composer.updateRememberedValue(cachedRepository);
                     }
                     recommendations = Recommendations.remember(source, null, null, null, baseProperties, false, null,
@@ -1724,13 +1732,13 @@ public abstract class ProductScreens {
             // null for both otherwise.
             if (recommendations != null) {
                 composer.startReplaceGroup(-1771611108);
-                DependencyScope dependencies = DependencyScopes.current(composer);
+                Scope dependencies = DependencyScopes.current(composer);
                 boolean nullChanged = composer.changed(null);
                 boolean trackerChanged = composer.changed(dependencies) | nullChanged;
                 Object cachedTracker = composer.rememberedValue();
                 if (trackerChanged || cachedTracker == empty) {
                     cachedTracker = dependencies.get(
-                            ReflectionFactory.INSTANCE.kotlinClass(RecommendationTracker.class), null, null);
+                            Reflection.getOrCreateKotlinClass(RecommendationTracker.class), null, null);
                     composer.updateRememberedValue(cachedTracker);
                 }
                 recommendationTracker = (RecommendationTracker) cachedTracker;
@@ -1753,9 +1761,9 @@ public abstract class ProductScreens {
             LayoutPolicy boxPolicy = Boxes.measurePolicy(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues values = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fullModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -1766,12 +1774,12 @@ public abstract class ProductScreens {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-            ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setLocalValues, values);
+            ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), values);
             Integer integer = hashCode;
             ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setCompositeKey, integer);
-            ComposeHelpers.applyHash(composer, UiNodeSetters.setCompositeHash);
-            ComposeHelpers.setNodeProperty(composer, UiNodeSetters.setModifier, materialized);
+            ComposeHelpers.applyHash(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeHelpers.setNodeProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ScrollToTopHandlers.register(onScrollUp, composer, 0);
             if (headerOffset == null) {
                 headerOffset = (Integer) stickyIndex.getValue();
@@ -1833,8 +1841,8 @@ public abstract class ProductScreens {
                         BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 ScrollUpButtons.ScrollUpButton((Boolean) showScrollUp.getValue(), onScrollUp, buttonModifier, null,
                         null,
-                        MapUtils.plus(SettingsMap.rememberProperties(composer),
-                                MapUtils.mapOf(new KeyValue("button_name", "up"), new KeyValue("object", "button"))),
+                        MapsKt.plus(SettingsMap.rememberProperties(composer),
+                                MapsKt.mapOf(new KeyValue("button_name", "up"), new KeyValue("object", "button"))),
                         composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -2078,7 +2086,7 @@ public abstract class ProductScreens {
                     properties[1] = new KeyValue("section_name", "catalog");
                     properties[2] = new KeyValue("screen_name", "subcategory");
                     properties[3] = new KeyValue("button_name", "open_cart");
-                    Map cartProperties = MapUtils.mapOf(properties);
+                    Map cartProperties = MapsKt.mapOf(properties);
                     long containerColor = LevelColors.background(colorTier, composer);
                     long contentColor = LevelColors.content(colorTier, composer);
                     // The click handler captures only onEvent. 256 is its "check true" code.

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one body of invoke, chosen by variant. The wrapper variants build a second
  * instance with this payload, actions and enabled flag and a variant from 0 to 3. A wrapper and
  * the list inside it therefore always share one payload object.
  */
-public final class ProductSectionContent implements prh {
+public final class ProductSectionContent implements Function2 {
     public final int variant;
     public final FeedbackPayload payload;
     public final ChatActions actions;
@@ -43,7 +44,7 @@ public final class ProductSectionContent implements prh {
         // Variants 0-3 render the product list of a section, 4 and up wrap it in a section container.
         switch (variant) {
             case 0: {
-                ita scope = (ita) obj;
+                Composer scope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // Only the two low bits count. For example, flags 6 give 6 & 3 = 2, so
                 // shouldCompose is false and forceFlag is 0. Flags 7 give 3, so shouldCompose is
@@ -103,7 +104,7 @@ public final class ProductSectionContent implements prh {
                         bam productAction = (bam) remembered3;
                         // The title position is null here. Variant 2 passes the repeat-order title
                         // in the same position.
-                        PageListComposablesKt.ReferralListSection(items, (prh) productClick, (prh) favoriteClick, (rrh) productAction, sectionEnabled, null, null, false, null, composer, 0, 480);
+                        PageListComposablesKt.ReferralListSection(items, (Function2) productClick, (Function2) favoriteClick, (rrh) productAction, sectionEnabled, null, null, false, null, composer, 0, 480);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(620436704);
@@ -138,7 +139,7 @@ public final class ProductSectionContent implements prh {
                         // Variant 3 passes true where this call passes false, and it uses
                         // different trailing numbers. Copying a call between the two must keep
                         // these values.
-                        ListComposables.SeparatedItemsList(items, (prh) productClick, (prh) favoriteClick, (rrh) productAction, sectionEnabled, null, false, composer, 0, 96);
+                        ListComposables.SeparatedItemsList(items, (Function2) productClick, (Function2) favoriteClick, (rrh) productAction, sectionEnabled, null, false, composer, 0, 96);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -147,7 +148,7 @@ public final class ProductSectionContent implements prh {
                 return unitValue;
             }
             case 1: {
-                ita scope = (ita) obj;
+                Composer scope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldCompose = (changedFlags & 3) != 2 ? true : fallback;
                 int forceFlag = changedFlags & 1;
@@ -188,14 +189,14 @@ public final class ProductSectionContent implements prh {
                     bam productAction = (bam) remembered3;
                     // This reads this.enabled directly, which is the same value the other cases
                     // hold in sectionEnabled.
-                    PriceUtils3.renderList(items, (prh) productClick, (prh) favoriteClick, (rrh) productAction, this.enabled, null, composer, 0);
+                    PriceUtils3.renderList(items, (Function2) productClick, (Function2) favoriteClick, (rrh) productAction, this.enabled, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 2: {
-                ita scope = (ita) obj;
+                Composer scope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldCompose = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
@@ -243,7 +244,7 @@ public final class ProductSectionContent implements prh {
                         }
                         bam productAction = (bam) remembered3;
                         String title = productsRepeatOrder.title;
-                        PageListComposablesKt.ReferralListSection(products, (prh) productClick, (prh) favoriteClick, (rrh) productAction, sectionEnabled, null, title, false, null, composer, 0, 416);
+                        PageListComposablesKt.ReferralListSection(products, (Function2) productClick, (Function2) favoriteClick, (rrh) productAction, sectionEnabled, null, title, false, null, composer, 0, 416);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(437863784);
@@ -281,7 +282,7 @@ public final class ProductSectionContent implements prh {
                             remembered3 = dispatchingFunction;
                         }
                         bam productAction = (bam) remembered3;
-                        PriceUtils3.renderList(products, (prh) productClick, (prh) favoriteClick, (rrh) productAction, sectionEnabled, null, composer, 0);
+                        PriceUtils3.renderList(products, (Function2) productClick, (Function2) favoriteClick, (rrh) productAction, sectionEnabled, null, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -290,7 +291,7 @@ public final class ProductSectionContent implements prh {
                 return unitValue;
             }
             case 3: {
-                ita scope = (ita) obj;
+                Composer scope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldCompose = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
@@ -331,7 +332,7 @@ public final class ProductSectionContent implements prh {
                             composer.updateRememberedValue(remembered3);
                         }
                         bam productAction = (bam) remembered3;
-                        PageListComposablesKt.ReferralListSection(items, (prh) productClick, (prh) favoriteClick, (rrh) productAction, sectionEnabled, null, null, false, null, composer, 0, 480);
+                        PageListComposablesKt.ReferralListSection(items, (Function2) productClick, (Function2) favoriteClick, (rrh) productAction, sectionEnabled, null, null, false, null, composer, 0, 480);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1572700342);
@@ -363,7 +364,7 @@ public final class ProductSectionContent implements prh {
                             composer.updateRememberedValue(remembered3);
                         }
                         bam productAction = (bam) remembered3;
-                        ListComposables.SeparatedItemsList(items, (prh) productClick, (prh) favoriteClick, (rrh) productAction, sectionEnabled, null, true, composer, 1572864, 32);
+                        ListComposables.SeparatedItemsList(items, (Function2) productClick, (Function2) favoriteClick, (rrh) productAction, sectionEnabled, null, true, composer, 1572864, 32);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -372,7 +373,7 @@ public final class ProductSectionContent implements prh {
                 return unitValue;
             }
             case 4: {
-                ita scope = (ita) obj;
+                Composer scope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldCompose = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
@@ -391,7 +392,7 @@ public final class ProductSectionContent implements prh {
                 return unitValue;
             }
             case 5: {
-                ita scope = (ita) obj;
+                Composer scope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldCompose = (changedFlags & 3) != 2 ? true : fallback;
                 int forceFlag = changedFlags & 1;
@@ -407,7 +408,7 @@ public final class ProductSectionContent implements prh {
                 return unitValue;
             }
             case 6: {
-                ita scope = (ita) obj;
+                Composer scope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldCompose = (changedFlags & 3) != 2 ? true : fallback;
                 int forceFlag = changedFlags & 1;
@@ -424,7 +425,7 @@ public final class ProductSectionContent implements prh {
                 return unitValue;
             }
             default: {
-                ita scope = (ita) obj;
+                Composer scope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldCompose = (changedFlags & 3) != 2 ? true : fallback;
                 int forceFlag = changedFlags & 1;

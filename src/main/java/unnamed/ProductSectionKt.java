@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ProductSectionKt {
     /**
      * Each parameter has two bits in changed and dirty: 2/4 for amount, 16/32 for onClick and
      * 128/256 for modifier.
      */
-    public static final void ProductSection(Amount3 amount, zqh onClick, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void ProductSection(Amount3 amount, Function0 onClick, Modifier modifier, Composer changeTracker, int changed) {
         Amount3 shownAmount = amount;
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -32,7 +37,7 @@ public abstract class ProductSectionKt {
         // 146 is 2+16+128, all three lower bits, and 147 adds bit 1. So the second argument is
         // false only when each parameter has its lower bit and bit 1 is clear.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // A zero amount is treated like a missing one
             if (amount != null) {
                 Amount3.FACTORY.getClass();
@@ -75,34 +80,34 @@ public abstract class ProductSectionKt {
                 styledText = AppUtilsKt.buildStyledTextDefaults(color, null, 0.0f, null, (ValueConsumer) textBuilder, 14);
                 composer.endReplaceGroup();
             }
-            CombinableContext taggedModifier = ComposeHelpers.withTestTag(modifier, Background.sectionTag);
+            Modifier taggedModifier = ComposeHelpers.withTestTag(modifier, Background.sectionTag);
             DesignSystemTheme spacingTheme = LocalHolder.currentValue(composer);
             // Each wrapper wraps the previous result. The test tag and large spacing therefore lie
             // outside the background and click area, and the horizontal insets lie inside them.
-            CombinableContext paddedModifier = ComposableLambdas.withPadding(taggedModifier, xf10.allDp(spacingTheme.spacing.large()));
+            Modifier paddedModifier = ComposableLambdas.withPadding(taggedModifier, xf10.allDp(spacingTheme.spacing.large()));
             DesignSystemTheme colorTheme = LocalHolder.currentValue(composer);
-            CombinableContext backgroundModifier = BackgroundModifiers.background(paddedModifier, colorTheme.colors.surface().container().value(), AppUtilsKt.mainHandler);
+            Modifier backgroundModifier = BackgroundModifiers.background(paddedModifier, colorTheme.colors.surface().container().value(), AppUtilsKt.mainHandler);
             Object featureApi = composer.rememberedValue();
             if (featureApi == empty) {
                 featureApi = GeneralHelpers.create(composer);
             }
-            CombinableContext clickableModifier = AppUtils3.withAdClickDefaults(backgroundModifier, (FeatureApi) featureApi, null, false, null, null, onClick, 28);
+            Modifier clickableModifier = AppUtils3.withAdClickDefaults(backgroundModifier, (FeatureApi) featureApi, null, false, null, null, onClick, 28);
             float horizontalPadding = LocalHolder.currentValue(composer).insets.horizontal();
-            CombinableContext contentModifier = PaddingModifiers.padding(clickableModifier, horizontalPadding, 0.0f, 2);
+            Modifier contentModifier = PaddingModifiers.padding(clickableModifier, horizontalPadding, 0.0f, 2);
             boolean textChanged = composer.changed(rangeText);
             Object semanticsBlock = composer.rememberedValue();
             if (textChanged || semanticsBlock == empty) {
                 semanticsBlock = new CapturedTextLambda(rangeText, 20);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            CombinableContext semanticsModifier = DrawModifier.withSemantics(contentModifier, true, (ValueConsumer) semanticsBlock);
+            Modifier semanticsModifier = DrawModifier.withSemantics(contentModifier, true, (ValueConsumer) semanticsBlock);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxModifier = kic.materialize(composer, semanticsModifier);
+            Modifier boxModifier = kic.materialize(composer, semanticsModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nothing past this point runs when the applier is missing.
             if (applier == null) {
                 Assertions.invalidApplier();
@@ -114,23 +119,23 @@ public abstract class ProductSectionKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, keyHashValue);
             ModuleInitializer keyHashCallback = ComposeNodeKeys.keyHashCallback;
             ComposeNodeSetter.rememberCallback(composer, keyHashCallback);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, boxModifier);
             AlignmentMode.Axis alignment = BiasAlignments.centerHorizontal;
             RowMeasurePolicy rowPolicy = dh10.rowMeasurePolicy(AlignmentCompanion.start, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu rowLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext rowModifier = kic.materialize(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = kic.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -144,7 +149,7 @@ public abstract class ProductSectionKt {
             ComposeNodeSetter.updateIfChanged(composer, setModifier, rowModifier);
             EmptyMarker48 emptyMarker48 = DpValue.DEFAULT;
             // The 24-unit icon is always drawn, even when no amount is shown.
-            CombinableContext iconModifier = SizeModifiers.size(emptyModifier, 24.0f);
+            Modifier iconModifier = SizeModifiers.size(emptyModifier, 24.0f);
             Icon3 icon = IconSet.icon;
             Icon3.Factory iconFactory = Icon3.FACTORY;
             IconComposable2.render(icon, iconModifier, 0L, null, null, null, composer, 48, 60);

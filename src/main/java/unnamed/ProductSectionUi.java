@@ -9,6 +9,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Each composable here takes a $changed mask in which bit 0 forces a run and each parameter owns a
@@ -47,7 +51,7 @@ public abstract class ProductSectionUi {
         // The second argument is false only when all four checked slots read exactly 0x492 (1170),
         // i.e. bit 1 of each slot is set.
         if (composer.shouldExecute((dirty1 & 0x493) != 1170, dirty1 & 1)) {
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
             Modifier fillWidth = ModifierType.fillMaxWidth(resultModifier, 1.0F);
             // invalid is set when onTitleClick's slot reads 256 or isExpanded's reads 32, both
             // meaning different.
@@ -65,11 +69,11 @@ public abstract class ProductSectionUi {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier ever returns, the throw ends this path, so no node is emitted
             // without an applier.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -78,14 +82,14 @@ public abstract class ProductSectionUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashValue);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdater.apply(composer, NodeSetters.initialize);
             // Weight 1 gives the title all the width left over, which keeps the icon at the end of
             // the row.
-            WeightedModifier textModifier = RowScopeHelpers.setModifierWithWeight(composer, materialized, NodeSetters.setModifier, 1.0F, true);
+            WeightedModifier textModifier = RowScopeHelpers.setModifierWithWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
             TextStyleSpec textStyle = AppTheme.current(composer).typography.body.regular;
             // dirty1 & 0xe forwards the title slot, so the text can tell whether the title
             // changed.
@@ -150,7 +154,7 @@ public abstract class ProductSectionUi {
                 }
                 return;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Clipping comes before the background, so the fill follows the rounded corners even
             // though the background shape is a plain rectangle.
             Modifier columnModifier = Backgrounds.background(Clipping.clip(ModifierType.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(AppTheme.current(composer).dimens.cornerRadius())), AppTheme.current(composer).colors.background().secondary(), RectangleShapes.RECTANGLE);
@@ -159,9 +163,9 @@ public abstract class ProductSectionUi {
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -170,12 +174,12 @@ public abstract class ProductSectionUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHashValue);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdater.apply(composer, NodeSetters.initialize);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1720906281);
             composer.endReplaceGroup();
             // Shifting by 3 aligns the slots with SectionHeader's order. isExpanded moves from
@@ -270,19 +274,19 @@ public abstract class ProductSectionUi {
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
-            NodeFactory boxFactory = NodeSetters.constructor;
+            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(boxFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, NodeSetters.setLocals, boxLocals);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            NodeUpdater.set(composer, NodeSetters.setKeyHash, boxKeyHashValue);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxKeyHashValue);
             NodeUpdater.apply(composer, NodeSetters.initialize);
-            NodeUpdater.set(composer, NodeSetters.setModifier, boxMaterialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             Modifier listModifier = AlphaModifiers.alpha(companion, ((Number) animatedAlpha.getValue()).floatValue());
             int shiftedFlags = dirty2 >> 9;
             // items stays at 0xe, isEnabled moves from 0xe000 to 0x1c00, and the three lambdas
@@ -371,7 +375,7 @@ public abstract class ProductSectionUi {
         int forceFlag = $dirty & 1;
         ComposerImpl $composer = (ComposerImpl) $changed;
         if ($composer.x0(forceFlag, shouldRun)) {
-            Modifier modifier = ModifierType.width(ModifierCompanion.INSTANCE, CardWidth);
+            Modifier modifier = ModifierType.width(Modifier.Companion, CardWidth);
             Object objRememberedValue = $composer.s0();
             SharedSingleton empty = ComposerSentinels.EMPTY;
             // The callbacks are created only when the stored value is the EMPTY sentinel.

@@ -6,6 +6,12 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable sections of the detailed product card. Each method opens a restart group and uses its
@@ -14,7 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class ProductSections {
     public static final void certificationNotice(ProductCardDetailedUiModel.CertificationUiState state, ActionCallback4 onClick,
-            CombinableContext modifier, Composer changeTracker, int changedFlags) {
+            Modifier modifier, Composer changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(1533513818);
         // Each parameter owns three bits above bit 0. The parameter at position n sets the bit at
@@ -27,16 +33,16 @@ public abstract class ProductSections {
         // bits without bit 0. The body is skipped only when all three arguments report unchanged
         // and bit 0 is clear. One change in any slot makes the comparison true.
         if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.key);
             Map settings = SettingsMap.rememberSettings(composer);
             BottomSheetType sheetType = BottomSheetType.MORE_ABOUT_PRODUCT_SHEET;
             boolean clickable = state.isClickable;
             String text = state.noticeText;
-            CombinableContext sheetModifier = SheetModifiers.createSheetModifier(sheetType, clickable);
+            Modifier sheetModifier = SheetModifiers.createSheetModifier(sheetType, clickable);
             if (state.isClickable) {
                 composer.J0(-656445536);
-                CombinableContext rowModifier = SizeModifiers.fillMaxWidthFraction(
+                Modifier rowModifier = SizeModifiers.fillMaxWidthFraction(
                         TagModifiers.withTag(modifier.then(sheetModifier), Background.certificationTag), 1.0F);
                 // The interaction source is created only while the slot is still empty, then
                 // reused on every later pass.
@@ -52,7 +58,7 @@ public abstract class ProductSections {
                     clickAction = new TrackingAction(metricsLogger, settings, onClick, 2);
                     composer.updateRememberedValue(clickAction);
                 }
-                CombinableContext clickableModifier = AppUtils3.withAdClickDefaults(rowModifier, interactionSource, null, false, null,
+                Modifier clickableModifier = AppUtils3.withAdClickDefaults(rowModifier, interactionSource, null, false, null,
                         null, (ActionCallback4) clickAction, 28);
                 ClubTier tier = LocalHolder.currentValue(composer).tier;
                 ClubTier tc4Tier = ClubTier.TC4;
@@ -82,16 +88,16 @@ public abstract class ProductSections {
                 }
                 // Padding is added after the clickable modifier, so the padded band above and
                 // below the text also responds to taps.
-                CombinableContext paddedModifier = PaddingModifiers.paddingEdges(clickableModifier, 0.0F, topPadding, 0.0F,
+                Modifier paddedModifier = PaddingModifiers.paddingEdges(clickableModifier, 0.0F, topPadding, 0.0F,
                         bottomPadding, 5);
                 AlignmentDefaults.instance.getClass();
                 AlignmentMode.Bias verticalAlignment = BiasAlignments.centerVertically;
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
                 int keyHash = Long.hashCode(composer.U());
                 LocalsSnapshot locals = composer.v();
-                CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes cannot be emitted without an applier, so composition stops here with an
                 // error instead of building a detached node.
                 if (composer.applier == null) {
@@ -106,12 +112,12 @@ public abstract class ProductSections {
                 } else {
                     composer.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Integer keyHashValue = keyHash;
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.nodeCheck);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 // Club members see the banner title instead of the notice text
                 if (LocalHolder.currentValue(composer).tier == ClubTier.TCClub) {
                     composer.J0(1766503954);
@@ -128,7 +134,7 @@ public abstract class ProductSections {
                 ButtonComponents.TextButton(text, weightModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                 float iconSize = LocalHolder.currentValue(composer).spacing.iconSize();
-                CombinableContext iconModifier = SizeModifiers.requiredSize(EmptyModifier.instance, iconSize);
+                Modifier iconModifier = SizeModifiers.requiredSize(Modifier.Companion, iconSize);
                 VectorIcon chevron = ChevronRightIcons2.ChevronRight;
                 long iconColor = LocalHolder.currentValue(composer).colors.getIcon().tertiary();
                 VectorIcon.Defaults iconDefaults = VectorIcon.defaults;
@@ -139,7 +145,7 @@ public abstract class ProductSections {
                 // Without a click the notice is plain text: no chevron, no tap handling, and only
                 // a bottom padding of spacing.medium.
                 composer.J0(-654873185);
-                CombinableContext textModifier = PaddingModifiers.paddingEdges(
+                Modifier textModifier = PaddingModifiers.paddingEdges(
                         TagModifiers.withTag(modifier.then(sheetModifier), Background.certificationTag), 0.0F, 0.0F, 0.0F,
                         LocalHolder.currentValue(composer).spacing.medium(), 7);
                 TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.medium;
@@ -228,7 +234,7 @@ public abstract class ProductSections {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             DelayedAction3 delayedAction = DelayedActionFactory.rememberDelayedAction(null, 6, composer, 2);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -246,7 +252,7 @@ public abstract class ProductSections {
                 composer.updateRememberedValue(clickAction);
             }
             ActionCallback4 cardClick = (ActionCallback4) clickAction;
-            CombinableContext cardModifier = TagModifiers.withTag(CardModifiers.styled(CardModifiers.base(EmptyModifier.instance)),
+            Modifier cardModifier = TagModifiers.withTag(CardModifiers.styled(CardModifiers.base(Modifier.Companion)),
                     Background.cardTag);
             long backgroundColor = LocalHolder.currentValue(composer).colors.background().primary();
             EdgeTreatment border = UiHelpers6.resolveCardBorder(selected,
@@ -271,7 +277,7 @@ public abstract class ProductSections {
     }
 
     public static final void productDetails(ProductCardDetailedUiModel model, boolean showCertification,
-            ActionCallback4 onCertificationClick, CombinableContext modifier, ActionCallback4 onButtonClick,
+            ActionCallback4 onCertificationClick, Modifier modifier, ActionCallback4 onButtonClick,
             ActionCallback4 onQualityMarkClick, boolean selected, boolean highlighted, Composer changeTracker,
             int changedFlags) {
         // Null checks for the model and the two required callbacks; onQualityMarkClick is passed
@@ -298,17 +304,17 @@ public abstract class ProductSections {
         // 0x492493 covers bit 0 and the low bit of all eight slots, and 4793490 is that set
         // without bit 0. The body runs when any argument changed or bit 0 is set.
         boolean shouldRun = (dirtyAll & 0x492493) != 4793490;
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         if (composer.x0(dirtyAll & 1, shouldRun)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             AlignmentDefaults.instance.getClass();
             BoxMeasurementPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.U());
             LocalsSnapshot locals = composer.v();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.failNoApplier();
                 throw null;
@@ -319,16 +325,16 @@ public abstract class ProductSections {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setKeyHash, keyHashValue);
             ModuleInitializer nodeCheck = ComposeNodeKeys.nodeCheck;
             SerializationHelpers.rememberCallback(composer, nodeCheck);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, boxModifier);
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.key);
             Map settings = SettingsMap.rememberSettings(composer);
@@ -340,9 +346,9 @@ public abstract class ProductSections {
                 composer.updateRememberedValue(remembered);
             }
             FloatLongConverter floatLongConverter = (FloatLongConverter) remembered;
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidthFraction(emptyModifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidthFraction(emptyModifier, 1.0F);
             float topPadding = LocalHolder.currentValue(composer).spacing.medium();
-            CombinableContext scrollModifier = ScrollableModifiers.scrollableModifier(
+            Modifier scrollModifier = ScrollableModifiers.scrollableModifier(
                     AppUtilsKt.thenWithEvents(PaddingModifiers.paddingSymmetric(fullWidth,
                             LocalHolder.currentValue(composer).spacing.large(), topPadding,
                             LocalHolder.currentValue(composer).spacing.large(),
@@ -355,7 +361,7 @@ public abstract class ProductSections {
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.U());
             LocalsSnapshot columnLocals = composer.v();
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -426,7 +432,7 @@ public abstract class ProductSections {
                 // hasQualityMark is set. The description text is shown either way.
                 if (model.hasQualityMark) {
                     composer.J0(-489039541);
-                    CombinableContext bannerModifier = CommonUtils3.withReversedAttributes(emptyModifier, "banner",
+                    Modifier bannerModifier = CommonUtils3.withReversedAttributes(emptyModifier, "banner",
                             HashCapacity.mapOf(new ValuePair("banner_name", "quality_mark")));
                     // A slot-5 value of 131072 means onQualityMarkClick changed, so the tracked
                     // action is rebuilt.
@@ -472,16 +478,16 @@ public abstract class ProductSections {
                 composer.J0(-487843158);
                 String specificationsTag = Background.specificationsTag;
                 specificationsTag.getClass();
-                CombinableContext sectionModifier = ColorUtils2.withTestTag(emptyModifier, specificationsTag);
+                Modifier sectionModifier = ColorUtils2.withTestTag(emptyModifier, specificationsTag);
                 ComposeToken topArrangement = ArrangementDefaults.top;
                 AlignmentDefaults.instance.getClass();
                 ColumnMeasurePolicy sectionPolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, BiasAlignments.start, composer, 0);
-                ModifierType sectionProviderKey = ComposerInternals.providerKey;
+                OpaqueKey sectionProviderKey = ComposerInternals.providerKey;
                 int sectionKeyHash = Long.hashCode(composer.U());
                 LocalsSnapshot sectionLocals = composer.v();
-                CombinableContext sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
+                Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 sectionConstructor = ComposeNodeKeys.constructor;
+                Function0 sectionConstructor = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
                     Assertions.failNoApplier();
                     throw null;
@@ -492,12 +498,12 @@ public abstract class ProductSections {
                 } else {
                     composer.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, sectionPolicy);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, sectionLocals);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sectionPolicy);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sectionLocals);
                 Integer sectionKeyHashValue = sectionKeyHash;
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, sectionKeyHashValue);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), sectionKeyHashValue);
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.nodeCheck);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, sectionMaterialized);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), sectionMaterialized);
                 ButtonComponents.TextButton(
                         SerializationHelpers.collectAsStringState((StatusInfo) ComposeHelpers5.attributesTitle.getValue(), composer, 0),
                         null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -514,17 +520,17 @@ public abstract class ProductSections {
                         throw null;
                     }
                     InfoItem infoItem = (InfoItem) item;
-                    CombinableContext rowModifier = PaddingModifiers.paddingAxes(emptyModifier, 0.0F,
+                    Modifier rowModifier = PaddingModifiers.paddingAxes(emptyModifier, 0.0F,
                             LocalHolder.currentValue(composer).spacing.medium(), 1);
                     BaseArrangement startArrangement = ArrangementDefaults.start;
                     AlignmentDefaults.instance.getClass();
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, BiasAlignments.top, composer, 0);
-                    ModifierType rowProviderKey = ComposerInternals.providerKey;
+                    OpaqueKey rowProviderKey = ComposerInternals.providerKey;
                     int rowKeyHash = Long.hashCode(composer.U());
                     LocalsSnapshot rowLocals = composer.v();
-                    CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 rowConstructor = ComposeNodeKeys.constructor;
+                    Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         Assertions.failNoApplier();
                         throw null;
@@ -535,12 +541,12 @@ public abstract class ProductSections {
                     } else {
                         composer.useNode();
                     }
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, rowLocals);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, rowKeyHashValue);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowKeyHashValue);
                     SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.nodeCheck);
-                    SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, rowMaterialized);
+                    SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     String title = infoItem.title;
                     TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.body.large;
                     ButtonComponents.TextButton(title, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null,
@@ -559,7 +565,7 @@ public abstract class ProductSections {
                     // Divider between rows, not after the last one
                     if (index < plainSpecifications.size() - 1) {
                         composer.J0(181648045);
-                        CombinableContext dividerModifier = SizeModifiers.fillMaxWidthFraction(emptyModifier, 1.0F);
+                        Modifier dividerModifier = SizeModifiers.fillMaxWidthFraction(emptyModifier, 1.0F);
                         ApiDeserializerFactory dpCompanion = ArrangementCompanion.instance;
                         ColorValue2.companion.getClass();
                         AppUtils5.showDivider(dividerModifier, 0.5F, ColorValue2.withAlpha(ColorValue2.baseColor, 0.08F), composer,
@@ -596,7 +602,7 @@ public abstract class ProductSections {
                 } else {
                     composer.J0(-485812968);
                     Spacers.addSmallSpacer(composer, 6);
-                    CombinableContext bannerModifier = CommonUtils3.withReversedAttributes(emptyModifier, "banner",
+                    Modifier bannerModifier = CommonUtils3.withReversedAttributes(emptyModifier, "banner",
                             HashCapacity.mapOf(new ValuePair("banner_name", "certification")));
                     // A slot-2 value of 256 means onCertificationClick changed, so the tracked
                     // action is rebuilt.
@@ -637,18 +643,18 @@ public abstract class ProductSections {
             long lastColor = ColorUtils2.rgb(16777215);
             ColorValue2 lastColorValue = new ColorValue2(lastColor);
             colorStops[3] = new ValuePair(lastStop, lastColorValue);
-            CombinableContext footerModifier = SizeModifiers.fillMaxWidthFraction(PaddingModifiers.paddingHorizontal(
+            Modifier footerModifier = SizeModifiers.fillMaxWidthFraction(PaddingModifiers.paddingHorizontal(
                     BackgroundModifiers.background(emptyModifier,
                             GradientBrush.Companion.diagonalGradient(brushCompanion, colorStops, 0.0F, 0.0F, 0, 14), null, 6),
                     LocalHolder.currentValue(composer).spacing.medium()), 1.0F);
             AlignmentDefaults.instance.getClass();
             BoxMeasurementPolicy footerPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
-            ModifierType footerProviderKey = ComposerInternals.providerKey;
+            OpaqueKey footerProviderKey = ComposerInternals.providerKey;
             int footerKeyHash = Long.hashCode(composer.U());
             LocalsSnapshot footerLocals = composer.v();
-            CombinableContext footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 footerConstructor = ComposeNodeKeys.constructor;
+            Function0 footerConstructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.failNoApplier();
                 throw null;
@@ -659,16 +665,16 @@ public abstract class ProductSections {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, footerPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, footerLocals);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
             Integer footerKeyHashValue = footerKeyHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, footerKeyHashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), footerKeyHashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.nodeCheck);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, footerMaterialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), footerMaterialized);
             ApiDeserializerFactory dpCompanion = ArrangementCompanion.instance;
-            CombinableContext titlePadding = PaddingModifiers.paddingAxes(emptyModifier, 0.0F, 11.0F, 1);
+            Modifier titlePadding = PaddingModifiers.paddingAxes(emptyModifier, 0.0F, 11.0F, 1);
             AlignmentMode topCenter = BiasAlignments.topCenter;
-            CombinableContext titleModifier = TagModifiers.withTag(BoxAligner.instance.align(titlePadding, topCenter),
+            Modifier titleModifier = TagModifiers.withTag(BoxAligner.instance.align(titlePadding, topCenter),
                     Background.footerTag);
             String sectionTitle = SerializationHelpers.collectAsStringState((StatusInfo) ComposeHelpers5.sectionTitle.getValue(),
                     composer, 0);
@@ -702,18 +708,18 @@ public abstract class ProductSections {
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(text) ? 32 : 16)
                 | (composer.changed(tag) ? 256 : 128);
         if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Null check on tag before it is used as the test tag.
             tag.getClass();
-            CombinableContext taggedModifier = ColorUtils2.withTestTag(EmptyModifier.instance, tag);
+            Modifier taggedModifier = ColorUtils2.withTestTag(Modifier.Companion, tag);
             ComposeToken topArrangement = ArrangementDefaults.top;
             AlignmentDefaults.instance.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(topArrangement, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.U());
             LocalsSnapshot locals = composer.v();
-            CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, taggedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.applier == null) {
                 Assertions.failNoApplier();
                 throw null;
@@ -724,12 +730,12 @@ public abstract class ProductSections {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.nodeCheck);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // dirty & 0xe passes the title's slot unchanged as the callee's first slot.
             ButtonComponents.TextButton(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     LocalHolder.currentValue(composer).typography.title.medium, composer, dirty & 0xe, 0, 131070);
@@ -749,21 +755,21 @@ public abstract class ProductSections {
         }
     }
 
-    public static final void qualityMarkTile(ActionCallback4 onClick, CombinableContext modifier, Composer changeTracker,
+    public static final void qualityMarkTile(ActionCallback4 onClick, Modifier modifier, Composer changeTracker,
             int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-753572819);
         ListEditor applier = composer.applier;
         int dirty = (composer.changed(modifier) ? 32 : 16) | changedFlags | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier fullWidth = SizeModifiers.fillMaxWidthFraction(modifier, 1.0F);
             ApiDeserializerFactory dpCompanion = ArrangementCompanion.instance;
             // The tile height is fixed at 62 whatever the size of its text.
-            CombinableContext sizedModifier = SizeModifiers.requiredHeight(fullWidth, 62.0F);
+            Modifier sizedModifier = SizeModifiers.requiredHeight(fullWidth, 62.0F);
             // The clip comes before the background so the fill follows the theme shape. Padding
             // comes after the click handler, so the horizontal inset is part of the tap area.
-            CombinableContext tileModifier = TagModifiers.withTag(PaddingModifiers.paddingAxes(AppUtils3.withTrackedClick(
+            Modifier tileModifier = TagModifiers.withTag(PaddingModifiers.paddingAxes(AppUtils3.withTrackedClick(
                     BackgroundModifiers.backgroundColor(
                             HelperFunctions.clipToShape(LocalHolder.currentValue(composer).shapes, sizedModifier),
                             LocalHolder.currentValue(composer).colors.surface().secondary().secondary(), AppUtilsKt.mainHandler),
@@ -774,9 +780,9 @@ public abstract class ProductSections {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.U());
             LocalsSnapshot locals = composer.v();
-            CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, tileModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.failNoApplier();
                 throw null;
@@ -787,19 +793,19 @@ public abstract class ProductSections {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowMeasurePolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setKeyHash, keyHashValue);
             ModuleInitializer nodeCheck = ComposeNodeKeys.nodeCheck;
             SerializationHelpers.rememberCallback(composer, nodeCheck);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, materializedModifier);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext imageModifier = SizeModifiers.requiredSize(emptyModifier, 40.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier imageModifier = SizeModifiers.requiredSize(emptyModifier, 40.0F);
             ColorUtils2.Image(Painters.painter((DrawableRes) Drawables.qualityMarkIcon.getValue(), composer, 0), null,
                     imageModifier, null, null, 0.0F, null, composer, PainterHolder.$stable | 0x1b0, 120);
             Spacers.addRowSpacer(composer, 6);
@@ -812,7 +818,7 @@ public abstract class ProductSections {
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.U());
             LocalsSnapshot columnLocals = composer.v();
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, weightModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -836,7 +842,7 @@ public abstract class ProductSections {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.D(true);
             Spacers.addRowSpacer(composer, 6);
-            CombinableContext arrowModifier = SizeModifiers.requiredSize(emptyModifier, 20.0F);
+            Modifier arrowModifier = SizeModifiers.requiredSize(emptyModifier, 20.0F);
             VectorIcon chevron = ChevronRightIcons2.ChevronRight;
             long arrowColor = LocalHolder.currentValue(composer).colors.getIcon().primary();
             VectorIcon.Defaults iconDefaults = VectorIcon.defaults;

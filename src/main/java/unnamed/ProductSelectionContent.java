@@ -7,6 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for one basket item: status messages, a service-option toggle row, and the product
@@ -45,14 +50,14 @@ public abstract class ProductSelectionContent {
                     composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             // throw null is reached only if invalidApplier returns, and then raises
             // NullPointerException.
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -63,12 +68,12 @@ public abstract class ProductSelectionContent {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeSupport.set(composerImpl, UiNodeSetters.setCompositionLocalMap, localMap);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeSupport.set(composerImpl, UiNodeSetters.setCompositeKeyHash, integer);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeSupport.apply(composerImpl, UiNodeSetters.onDeactivated);
-            ComposeSupport.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Shifting by 12 moves the serviceOptions and onServiceSelect slots down to the
             // callee's slots 1-3 and 4-6. A changed serviceOptions value of 16384 becomes 4, and a
             // changed onServiceSelect value of 131072 becomes 32.
@@ -133,11 +138,11 @@ public abstract class ProductSelectionContent {
                     composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, fullWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -146,12 +151,12 @@ public abstract class ProductSelectionContent {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeSupport.set(composerImpl, UiNodeSetters.setCompositionLocalMap, localMap);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeSupport.set(composerImpl, UiNodeSetters.setCompositeKeyHash, integer);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeSupport.apply(composerImpl, UiNodeSetters.onDeactivated);
-            ComposeSupport.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The loop and each branch open replace groups with distinct keys. A status that
             // changes kind between passes therefore never reuses another branch's remembered
             // values.
@@ -165,7 +170,7 @@ public abstract class ProductSelectionContent {
                 if (status instanceof BasketUiState.BasketItemUiModel.StepStatus.Positive) {
                     composerImpl.startReplaceGroup(1627956558);
                     InlineMessages.InlineMessage(null,
-                            ComposeSupport.stringResource((StringResourceRef) Strings.successMessage.getValue(),
+                            ComposeSupport.stringResource((StringResource) Strings.successMessage.getValue(),
                                     composerImpl, 0),
                             MessageSize.MEDIUM, MessageStyle.Regular,
                             new MessageColors(AppTheme.current(composerImpl).colors.getStatus().getSuccess().getPrimary(),
@@ -180,7 +185,7 @@ public abstract class ProductSelectionContent {
                     if (isUnavailable) {
                         composerImpl.startReplaceGroup(1628636326);
                         InlineMessages.InlineMessage(null,
-                                ComposeSupport.stringResource((StringResourceRef) Strings.unavailableMessage.getValue(),
+                                ComposeSupport.stringResource((StringResource) Strings.unavailableMessage.getValue(),
                                         composerImpl, 0),
                                 MessageSize.MEDIUM, MessageStyle.Regular,
                                 new MessageColors(AppTheme.current(composerImpl).colors.getStatus().getError().getPrimary(),
@@ -193,7 +198,7 @@ public abstract class ProductSelectionContent {
                         // shape.
                         if (((BasketUiState.BasketItemUiModel.StepStatus.Unavailable) status).canReplace) {
                             composerImpl.startReplaceGroup(1629250126);
-                            Modifier buttonWidth = SizeModifiers.width(EmptyModifier.INSTANCE, 150.0F);
+                            Modifier buttonWidth = SizeModifiers.width(Modifier.Companion, 150.0F);
                             AlignmentProvider.INSTANCE.getClass();
                             AlignmentBias.Horizontal endAlignment = Alignments.end;
                             Modifier buttonModifier = buttonWidth.then(new HorizontalAlignElement(endAlignment));
@@ -201,7 +206,7 @@ public abstract class ProductSelectionContent {
                             ButtonSize buttonSize = ButtonSize.MEDIUM;
                             ButtonVariant variant = ButtonVariant.Tertiary;
                             String buttonText = ComposeSupport.stringResource(
-                                    (StringResourceRef) Strings.replaceUnavailableButton.getValue(), composerImpl, 0);
+                                    (StringResource) Strings.replaceUnavailableButton.getValue(), composerImpl, 0);
                             // The click lambda is rebuilt when onSecondaryAction reported changed
                             // (2048 in bits 10-12) or the status instance differs. Otherwise the
                             // remembered lambda is passed again, so ActionButton sees the same
@@ -225,7 +230,7 @@ public abstract class ProductSelectionContent {
                     } else if (status instanceof BasketUiState.BasketItemUiModel.StepStatus.ActionRequired) {
                         composerImpl.startReplaceGroup(1630012850);
                         String message = ComposeSupport.stringResource(
-                                (StringResourceRef) Strings.actionErrorMessage.getValue(), composerImpl, 0);
+                                (StringResource) Strings.actionErrorMessage.getValue(), composerImpl, 0);
                         MessageSize messageSize = MessageSize.MEDIUM;
                         MessageStyle messageStyle = MessageStyle.Regular;
                         MessageColors colors = new MessageColors(
@@ -277,7 +282,7 @@ public abstract class ProductSelectionContent {
                     } else if (status instanceof GenericErrorStatus) {
                         composerImpl.startReplaceGroup(1631507949);
                         InlineMessages.InlineMessage(null,
-                                ComposeSupport.stringResource((StringResourceRef) Strings.errorMessage.getValue(),
+                                ComposeSupport.stringResource((StringResource) Strings.errorMessage.getValue(),
                                         composerImpl, 0),
                                 MessageSize.MEDIUM, MessageStyle.Regular,
                                 new MessageColors(AppTheme.current(composerImpl).colors.getStatus().getError().getPrimary(),
@@ -333,7 +338,7 @@ public abstract class ProductSelectionContent {
         // The last term, onDone's unchanged bit, must therefore be supplied by the caller.
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             RuntimeMarker runtimeMarker = RuntimeMarkers.DEFAULT;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             HorizontalArrangement horizontalArrangement = Arrangements.defaultHorizontal;
             AlignmentProvider.INSTANCE.getClass();
@@ -341,11 +346,11 @@ public abstract class ProductSelectionContent {
                     Alignments.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, fullWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -354,16 +359,16 @@ public abstract class ProductSelectionContent {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeSupport.set(composerImpl, UiNodeSetters.setCompositionLocalMap, localMap);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeSupport.set(composerImpl, UiNodeSetters.setCompositeKeyHash, integer);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeSupport.apply(composerImpl, UiNodeSetters.onDeactivated);
             // The image gets weight 1 with fill, so it takes the width left after the stepper. It
             // is faded by imageAlpha.
             Modifier imageModifier = ModifierExtensions.decorate(GraphicsModifiers.alpha(PaddingModifiers.padding(
                     SizeModifiers.wrapContentWidth(RowScopeSupport.weighted(composerImpl, materialized,
-                            UiNodeSetters.setModifier, 1.0F, true), Alignments.start, 2),
+                            ComposeUiNode.Companion.getSetModifier(), 1.0F, true), Alignments.start, 2),
                     0.0F, 0.0F, AppTheme.current(composerImpl).spacing.getRegular(), 0.0F, 11), imageAlpha), null);
             ImageSource primaryImage = prices.primaryImage;
             ImageSource secondaryImage = prices.secondaryImage;
@@ -461,7 +466,7 @@ public abstract class ProductSelectionContent {
                 }
                 return;
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(
                     SemanticsModifiers.tagged(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                             TestTags.SERVICE_OPTION_ROW_TAG),
@@ -475,11 +480,11 @@ public abstract class ProductSelectionContent {
                     Alignments.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -488,12 +493,12 @@ public abstract class ProductSelectionContent {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeSupport.set(composerImpl, UiNodeSetters.setCompositionLocalMap, localMap);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeSupport.set(composerImpl, UiNodeSetters.setCompositeKeyHash, integer);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeSupport.apply(composerImpl, UiNodeSetters.onDeactivated);
-            ComposeSupport.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String name = serviceOptions.name;
             TypographyStyle textStyle = AppTheme.current(composerImpl).typography.body.medium;
             Labels.Label(name, null, AppTheme.current(composerImpl).colors.getText().getPrimary(), 0L, null, 0L, null,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class ProductStore {
 
     public final LaunchSequence api;
@@ -10,7 +13,7 @@ public final class ProductStore {
 
     public final CoroutineScopeOwner storage;
 
-    public final MutableValueFlow stateFlow;
+    public final MutableStateFlow stateFlow;
 
     /**
      * The store starts in EmptyProductState, and flow is built from that same stateFlow instance.
@@ -21,9 +24,9 @@ public final class ProductStore {
         this.storage = storage;
         AsyncLock mutexNewLock = LockOwners.newLock();
         this.mutex = mutexNewLock;
-        MutableValueFlow mutableStateFlowWrap = LoadStates3.wrap(EmptyProductState.INSTANCE);
+        MutableStateFlow mutableStateFlowWrap = LoadStates3.wrap(EmptyProductState.INSTANCE);
         this.stateFlow = mutableStateFlowWrap;
-        DelegatingFlow8 delegatingFlow8WrapEmitter = MediaUtils.wrapEmitter(mutableStateFlowWrap);
+        DelegatingFlow8 delegatingFlow8WrapEmitter = FlowKt.asStateFlow(mutableStateFlowWrap);
         this.flow = delegatingFlow8WrapEmitter;
     }
 }

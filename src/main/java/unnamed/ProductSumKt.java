@@ -7,6 +7,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composables for a product price block and the helpers they share. drawProductSumLabels chooses
@@ -20,7 +26,7 @@ public abstract class ProductSumKt {
      * label row with an optional chevron. The two int parameters carry three-bit change flags per
      * parameter in declaration order.
      */
-    public static final void drawProductSum(CombinableContext modifier, boolean isLoading, Amount3 price, Amount3 oldPrice, String unit, String labelName, boolean isOrange, boolean hasDiscount, PriceRowTapTargets tapTargets, Amount3 orangePrice, ValueConsumer onOrangeLabelClick, ValueConsumer onLabelClick, long strikeColor, String currency, boolean isPromo, boolean isRegular, boolean isDisabled, Composer changeTracker, int changed, int changed1) {
+    public static final void drawProductSum(Modifier modifier, boolean isLoading, Amount3 price, Amount3 oldPrice, String unit, String labelName, boolean isOrange, boolean hasDiscount, PriceRowTapTargets tapTargets, Amount3 orangePrice, ValueConsumer onOrangeLabelClick, ValueConsumer onLabelClick, long strikeColor, String currency, boolean isPromo, boolean isRegular, boolean isDisabled, Composer changeTracker, int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1452449572);
         // Compose changed-parameter bit flags, three bits per parameter
@@ -95,7 +101,7 @@ public abstract class ProductSumKt {
         // forces it. The second word applies the same test to its seven slots with 0x92493 against
         // 599186 (0x92492).
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.key);
             ProductSumLabelEntry primaryEntry = tapTargets.primary;
             ProductSumLabelEntry strikeEntry = tapTargets.strike;
@@ -126,9 +132,9 @@ public abstract class ProductSumKt {
             MutableIntStateHolder offsetHolder = (MutableIntStateHolder) offsetState;
             // The measured offset is applied to the whole column and again to the price pill
             // below. While the value is still Integer.MIN_VALUE, neither gets an offset.
-            CombinableContext rootModifier = ModifierKit.withHandler(applyOffsetModifier(modifier, offsetHolder.getIntValue()), new slq(featureApi, 10));
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext loadingModifier;
+            Modifier rootModifier = ModifierKit.withHandler(applyOffsetModifier(modifier, offsetHolder.getIntValue()), new slq(featureApi, 10));
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier loadingModifier;
             // defaultSumModifier is chained only while loading. Otherwise the empty modifier
             // leaves the chain as it is.
             if (isLoading) {
@@ -140,13 +146,13 @@ public abstract class ProductSumKt {
                 composer.endReplaceGroup();
                 loadingModifier = emptyModifier;
             }
-            CombinableContext columnModifier = rootModifier.then(loadingModifier);
+            Modifier columnModifier = rootModifier.then(loadingModifier);
             SingletonVariant columnArrangement = AlignmentCompanion.COLUMN_DEFAULT;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, BiasAlignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierKit.materialize(composer, columnModifier);
-            ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Modifier materialized = ModifierKit.materialize(composer, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -157,16 +163,16 @@ public abstract class ProductSumKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer hash = Integer.valueOf(hashCode);
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, hash);
             ModuleInitializer initBlock = ComposeNodeKeys.INIT_BLOCK;
             ComposeNodeSetter.init(composer, initBlock);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             long pillColor;
             // Only a non-orange, discounted row gets a filled pill. Every other row keeps
@@ -225,7 +231,7 @@ public abstract class ProductSumKt {
             RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ModifierKit.materialize(composer, emptyModifier);
+            Modifier rowMaterialized = ModifierKit.materialize(composer, emptyModifier);
             if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -243,9 +249,9 @@ public abstract class ProductSumKt {
             if (isOrange) {
                 composer.startReplaceGroup(-787889606);
                 DimensionTokens dimens = DpValue.DEFAULT;
-                CombinableContext iconSize = SizeModifiers.size(emptyModifier, 18.0F);
+                Modifier iconSize = SizeModifiers.size(emptyModifier, 18.0F);
                 AlignmentMode.Vertical iconAlignment = BiasAlignments.CENTER_VERTICALLY;
-                CombinableContext iconModifier = iconSize.then(new AlignmentElement(iconAlignment));
+                Modifier iconModifier = iconSize.then(new AlignmentElement(iconAlignment));
                 Icon3 orangeIcon = ApelsinPriceFeature.ICON;
                 Icon3.Factory iconFactory = Icon3.FACTORY;
                 IconComposable2.draw(orangeIcon, iconModifier, 0L, null, null, null, composer, 0, 60);
@@ -256,12 +262,12 @@ public abstract class ProductSumKt {
                 composer.endReplaceGroup();
             }
             SpringSpec springSpec = ProviderWrapper2.DEFAULT;
-            CombinableContext pillBase = applyOffsetModifier(new SpringElement(springSpec), offsetHolder.getIntValue());
+            Modifier pillBase = applyOffsetModifier(new SpringElement(springSpec), offsetHolder.getIntValue());
             DimensionTokens pillDimens = DpValue.DEFAULT;
-            CombinableContext pillBackground = BackgroundModifiers.background(pillBase, pillColor, Shapes.rounded(4.0F));
+            Modifier pillBackground = BackgroundModifiers.background(pillBase, pillColor, Shapes.rounded(4.0F));
             // The PILL tag and the 3-unit padding exist only when a pill colour was set, so PILL
             // is found only on non-orange discounted rows.
-            CombinableContext pillModifier = pillBackground.then(ColorOpsKt.colorEquals(pillColor, ColorValue2.UNSPECIFIED) ? emptyModifier : ComposeHelpers.testTag(PaddingModifiers.padding(emptyModifier, 3.0F, 0.0F, 2), TestTags.PILL));
+            Modifier pillModifier = pillBackground.then(ColorOpsKt.colorEquals(pillColor, ColorValue2.UNSPECIFIED) ? emptyModifier : ComposeHelpers.testTag(PaddingModifiers.padding(emptyModifier, 3.0F, 0.0F, 2), TestTags.PILL));
             // The pill is clickable whenever tap params exist. Unlike the label row, it does not
             // depend on showsArrow.
             boolean primaryClickable = !primaryParams.isEmpty();
@@ -278,11 +284,11 @@ public abstract class ProductSumKt {
                 primaryClick = new ParallelTaskRunner(metricsLogger, primaryTapData, orangePrice, onOrangeLabelClick, onLabelClick, 0);
                 composer.updateRememberedValue(primaryClick);
             }
-            CombinableContext clickablePill = applyOptionalBadge(pillModifier, primaryClickable, featureApi, (ActionCallback4) primaryClick);
+            Modifier clickablePill = applyOptionalBadge(pillModifier, primaryClickable, featureApi, (ActionCallback4) primaryClick);
             RowMeasurePolicy pillPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, top, composer, 0);
             int pillHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap pillLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext pillMaterialized = ModifierKit.materialize(composer, clickablePill);
+            Modifier pillMaterialized = ModifierKit.materialize(composer, clickablePill);
             if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -299,7 +305,7 @@ public abstract class ProductSumKt {
             ComposeNodeSetter.set(composer, setModifier, pillMaterialized);
             String priceText = ComposeHelpersKt2.formatAmount(price, composer);
             String priceTag = TestTags.PRICE;
-            CombinableContext priceTagged = TagModifiers.tagged(emptyModifier, priceTag);
+            Modifier priceTagged = TagModifiers.tagged(emptyModifier, priceTag);
             boolean priceTextChanged = composer.changed(priceText);
             // This moves price's slot 2 bits to slot 0 for priceLabel; for example, 0x100 becomes
             // 0x4.
@@ -309,7 +315,7 @@ public abstract class ProductSumKt {
                 priceSemantics = new l1v(priceText, 15);
                 composer.updateRememberedValue(priceSemantics);
             }
-            CombinableContext priceModifier = DrawModifier.describe(priceTagged, false, (ValueConsumer) priceSemantics);
+            Modifier priceModifier = DrawModifier.describe(priceTagged, false, (ValueConsumer) priceSemantics);
             long priceSize = TextUnits.sp(24);
             long priceTextColor;
             if (isDisabled) {
@@ -344,9 +350,9 @@ public abstract class ProductSumKt {
             // drawProductSumLabels skips blank units.
             if (unit != null) {
                 composer.startReplaceGroup(-1051486437);
-                CombinableContext unitPadding = PaddingModifiers.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 3.0F, 7);
+                Modifier unitPadding = PaddingModifiers.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 3.0F, 7);
                 AlignmentMode.Vertical bottom = BiasAlignments.BOTTOM;
-                CombinableContext unitModifier = ComposeHelpers.testTag(unitPadding.then(new AlignmentElement(bottom)), TestTags.UNIT);
+                Modifier unitModifier = ComposeHelpers.testTag(unitPadding.then(new AlignmentElement(bottom)), TestTags.UNIT);
                 ButtonComponents.plainText(ComposeNodeSetter.getFormattedString((StringResource) ComponentSlots.unitSuffix.getValue(), new Object[]{unit}, composer), unitModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(IdentityHolder.of(composer).typography.body.medium, unitColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214), composer, 0, 0, 131068);
                 composer.endReplaceGroup();
             } else {
@@ -361,7 +367,7 @@ public abstract class ProductSumKt {
                 // This moves oldPrice's slot 3 bits to slot 0; for example, 0x800 becomes 0x4.
                 int oldPriceBits = dirty >> 9 & 0xe;
                 String oldPriceText = ComposeHelpersKt2.formatAmount(oldPrice, composer);
-                CombinableContext oldPriceTagged = ComposeHelpers.testTag(new SpringElement(springSpec), TestTags.STRIKE_PRICE);
+                Modifier oldPriceTagged = ComposeHelpers.testTag(new SpringElement(springSpec), TestTags.STRIKE_PRICE);
                 boolean oldPriceTextChanged = composer.changed(oldPriceText);
                 Object oldPriceSemantics = composer.rememberedValue();
                 if (oldPriceTextChanged || oldPriceSemantics == empty) {
@@ -371,7 +377,7 @@ public abstract class ProductSumKt {
                 // 0x30 marks the literal true as static. shifted & 0x1c00 moves strikeColor from
                 // slot 2 to slot 3, and dirty1 >> 6 & 0xe000 moves isDisabled from slot 6 to slot
                 // 4.
-                CombinableContext oldPriceModifier = DecorationModifiers.lineThrough(DrawModifier.describe(oldPriceTagged, false, (ValueConsumer) oldPriceSemantics), true, secondaryColor, strikeColor, isDisabled, composer, shifted & 0x1c00 | 0x30 | dirty1 >> 6 & 0xe000, 0);
+                Modifier oldPriceModifier = DecorationModifiers.lineThrough(DrawModifier.describe(oldPriceTagged, false, (ValueConsumer) oldPriceSemantics), true, secondaryColor, strikeColor, isDisabled, composer, shifted & 0x1c00 | 0x30 | dirty1 >> 6 & 0xe000, 0);
                 // The struck price is clickable only when the strike entry has params. Its handler
                 // is rebuilt on the same inputs as the pill's.
                 boolean strikeClickable = !strikeTapData.params.isEmpty();
@@ -382,7 +388,7 @@ public abstract class ProductSumKt {
                     composer.updateRememberedValue(strikeHandler);
                     strikeClick = strikeHandler;
                 }
-                CombinableContext clickableOldPrice = applyOptionalBadge(oldPriceModifier, strikeClickable, featureApi, (ActionCallback4) strikeClick);
+                Modifier clickableOldPrice = applyOptionalBadge(oldPriceModifier, strikeClickable, featureApi, (ActionCallback4) strikeClick);
                 long oldPriceSize = TextUnits.sp(16);
                 long oldPriceTextColor;
                 if (isDisabled) {
@@ -429,7 +435,7 @@ public abstract class ProductSumKt {
             }
             AlignmentMode.Vertical centerVertically = BiasAlignments.CENTER_VERTICALLY;
             String labelTag = TestTags.LABEL;
-            CombinableContext labelTagged = TagModifiers.tagged(emptyModifier, labelTag);
+            Modifier labelTagged = TagModifiers.tagged(emptyModifier, labelTag);
             // The label is clickable only with a callback and tap params. The chevron follows
             // showsArrow alone, so it can show on a row whose label cannot be tapped, for example
             // while loading.
@@ -441,12 +447,12 @@ public abstract class ProductSumKt {
                 composer.updateRememberedValue(labelHandler);
                 labelClick = labelHandler;
             }
-            CombinableContext labelModifier = applyOptionalBadge(labelTagged, labelClickable, featureApi, (ActionCallback4) labelClick);
+            Modifier labelModifier = applyOptionalBadge(labelTagged, labelClickable, featureApi, (ActionCallback4) labelClick);
             RowMeasurePolicy labelPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-            ModifierType labelProviderKey = ComposerInternals.providerKey;
+            OpaqueKey labelProviderKey = ComposerInternals.providerKey;
             int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext labelMaterialized = ModifierKit.materialize(composer, labelModifier);
+            Modifier labelMaterialized = ModifierKit.materialize(composer, labelModifier);
             if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -464,7 +470,7 @@ public abstract class ProductSumKt {
             if (showsArrow) {
                 composer.startReplaceGroup(1586279939);
                 ButtonComponents.plainText(labelText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(IdentityHolder.of(composer).typography.caption.large, textColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214), composer, 0, 0, 131070);
-                CombinableContext arrowModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0F, 0.0F, 2), 16.0F);
+                Modifier arrowModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0F, 0.0F, 2), 16.0F);
                 Icon3 arrowIcon = ChevronRightIcons2.ICON;
                 Icon3.Factory arrowFactory = Icon3.FACTORY;
                 IconComposable2.draw(arrowIcon, arrowModifier, textColor, null, null, null, composer, 48, 56);
@@ -491,7 +497,7 @@ public abstract class ProductSumKt {
      * to IntrinsicSize.Min width. The sum goes through drawProductSum; the sale/base pair, when
      * shown, goes through drawProductSumPrices.
      */
-    public static final void drawProductSumLabels(CombinableContext modifier, boolean isLoading, Amount3 basePrice, Amount3 salePrice, Amount3 finalPrice, String unit, Amount3 orangePrice, String labelName, ValueConsumer onOrangeLabelClick, ValueConsumer onLabelClick, boolean labelsEnabled, long strikeColor, String currency, boolean isPromo, boolean isRegular, boolean isDisabled, Composer changeTracker, int changed, int changed1) {
+    public static final void drawProductSumLabels(Modifier modifier, boolean isLoading, Amount3 basePrice, Amount3 salePrice, Amount3 finalPrice, String unit, Amount3 orangePrice, String labelName, ValueConsumer onOrangeLabelClick, ValueConsumer onLabelClick, boolean labelsEnabled, long strikeColor, String currency, boolean isPromo, boolean isRegular, boolean isDisabled, Composer changeTracker, int changed, int changed1) {
         // shownPrice starts as basePrice and is overwritten only inside the sum branch below.
         // secondaryPrice reads it before that happens.
         Amount3 shownPrice = basePrice;
@@ -554,7 +560,7 @@ public abstract class ProductSumKt {
         // This is the same skip test as in drawProductSum. 0x12493 against 74898 (0x12492) covers
         // the six slots of the second word.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The labels result is rebuilt when any price changes or when a slot reads as changed.
             // 8388608 is labelName's changed value, 67108864 is onOrangeLabelClick's, 536870912 is
             // onLabelClick's, and 4 in dirty1 is labelsEnabled's.
@@ -577,7 +583,7 @@ public abstract class ProductSumKt {
             // The defaults bit 8 forces the orange amount to null, which matches the false orange
             // flag passed here.
             PriceLabelTapData tapData = buildLabelData(isLoading, sumEntry, false, null, composer, 8);
-            CombinableContext rootModifier = ComposeHelpers.testTag(WidthModifier.width(modifier, IntrinsicSize.Min), TestTags.ROOT);
+            Modifier rootModifier = ComposeHelpers.testTag(WidthModifier.width(modifier, IntrinsicSize.Min), TestTags.ROOT);
             // The merged description replaces the row's semantics only for a row that is not
             // loading, has no orange price, has a base price, and has one effective discount
             // price: sale or final alone, or both equal.
@@ -636,13 +642,13 @@ public abstract class ProductSumKt {
                 composer.endReplaceGroup();
                 summaryClick = null;
             }
-            CombinableContext semanticsModifier = showsSummary ? DrawModifier.replaceDescription(rootModifier, new hhu(description, summaryClick, actionLabel, 4)) : rootModifier;
+            Modifier semanticsModifier = showsSummary ? DrawModifier.replaceDescription(rootModifier, new hhu(description, summaryClick, actionLabel, 4)) : rootModifier;
             AlignmentMode.Vertical bottom = BiasAlignments.BOTTOM;
             RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(AlignmentCompanion.ROW_DEFAULT, bottom, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierKit.materialize(composer, semanticsModifier);
-            ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Modifier materialized = ModifierKit.materialize(composer, semanticsModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -653,11 +659,11 @@ public abstract class ProductSumKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCode));
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             ComposeNodeSetter.init(composer, ComposeNodeKeys.INIT_BLOCK);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean onlyBaseDiffers;
             // onlyBaseDiffers holds when final and base are set, there is no sale price, and the
             // label name is null or empty. Such a row shows both prices in the sum and hides the
@@ -777,7 +783,7 @@ public abstract class ProductSumKt {
      * Draws the main price (the sale price, or base when there is none), a struck base price when
      * a sale price exists, and a promo or regular label with an optional chevron.
      */
-    public static final void drawProductSumPrices(CombinableContext modifier, boolean isLoading, Amount3 basePrice, Amount3 salePrice, PriceRowTapTargets tapTargets, ValueConsumer onLabelClick, Amount3 orangePrice, long strikeColor, String currency, boolean isPromo, boolean isDisabled, Composer changeTracker, int changed, int changed1) {
+    public static final void drawProductSumPrices(Modifier modifier, boolean isLoading, Amount3 basePrice, Amount3 salePrice, PriceRowTapTargets tapTargets, ValueConsumer onLabelClick, Amount3 orangePrice, long strikeColor, String currency, boolean isPromo, boolean isDisabled, Composer changeTracker, int changed, int changed1) {
         Amount3 fallbackPrice = basePrice;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1549938750);
@@ -823,7 +829,7 @@ public abstract class ProductSumKt {
             dirty1 = changed1;
         }
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(LocalDensityKey.key);
             ProductSumLabelEntry primaryEntry = tapTargets.primary;
             ProductSumLabelEntry strikeEntry = tapTargets.strike;
@@ -846,9 +852,9 @@ public abstract class ProductSumKt {
                 composer.updateRememberedValue(offsetValue);
             }
             MutableIntState offsetState = (MutableIntState) offsetValue;
-            CombinableContext rootModifier = applyOffsetModifier(modifier, ((MutableIntStateHolder) offsetState).getIntValue());
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext loadingModifier;
+            Modifier rootModifier = applyOffsetModifier(modifier, ((MutableIntStateHolder) offsetState).getIntValue());
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier loadingModifier;
             if (isLoading) {
                 composer.startReplaceGroup(-862470936);
                 loadingModifier = defaultSumModifier(composer);
@@ -858,13 +864,13 @@ public abstract class ProductSumKt {
                 composer.endReplaceGroup();
                 loadingModifier = emptyModifier;
             }
-            CombinableContext columnModifier = rootModifier.then(loadingModifier);
+            Modifier columnModifier = rootModifier.then(loadingModifier);
             SingletonVariant columnArrangement = AlignmentCompanion.COLUMN_DEFAULT;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnArrangement, BiasAlignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierKit.materialize(composer, columnModifier);
-            ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Modifier materialized = ModifierKit.materialize(composer, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -875,16 +881,16 @@ public abstract class ProductSumKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer hash = Integer.valueOf(hashCode);
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, hash);
             ModuleInitializer initBlock = ComposeNodeKeys.INIT_BLOCK;
             ComposeNodeSetter.init(composer, initBlock);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             // With no sale price, the base price is shown as the main price and nothing is struck.
             Amount3 mainPrice = salePrice == null ? fallbackPrice : salePrice;
@@ -906,7 +912,7 @@ public abstract class ProductSumKt {
             RowMeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ModifierKit.materialize(composer, emptyModifier);
+            Modifier rowMaterialized = ModifierKit.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -925,7 +931,7 @@ public abstract class ProductSumKt {
                 mainSemantics = new l1v(mainPriceText, 17);
                 composer.updateRememberedValue(mainSemantics);
             }
-            CombinableContext mainPriceModifier = DrawModifier.describe(mainPriceBase, false, (ValueConsumer) mainSemantics);
+            Modifier mainPriceModifier = DrawModifier.describe(mainPriceBase, false, (ValueConsumer) mainSemantics);
             boolean primaryClickable = !primaryParams.isEmpty();
             boolean changedPrimary = composer.changedInstance(metricsLogger) | composer.changedInstance(primaryTapData);
             int labelClickBits = dirty & 0x70000;
@@ -938,7 +944,7 @@ public abstract class ProductSumKt {
                 primaryClick = new rsv(metricsLogger, primaryTapData, onLabelClick, 1);
                 composer.updateRememberedValue(primaryClick);
             }
-            CombinableContext clickableMainPrice = applyOptionalBadge(mainPriceModifier, primaryClickable, null, (ActionCallback4) primaryClick);
+            Modifier clickableMainPrice = applyOptionalBadge(mainPriceModifier, primaryClickable, null, (ActionCallback4) primaryClick);
             Amount3 displayedPrice = salePrice == null ? basePrice : salePrice;
             long priceSize = TextUnits.sp(16);
             TextStyle2 disabledStyle = IdentityHolder.of(composer).typography.body.medium;
@@ -957,7 +963,7 @@ public abstract class ProductSumKt {
             ConstraintsHelper.afterPrice(composer, 6);
             if (salePrice != null) {
                 composer.startReplaceGroup(530456072);
-                CombinableContext oldPriceTagged = ComposeHelpers.testTag(new SpringElement(springSpec), TestTags.STRIKE_PRICE);
+                Modifier oldPriceTagged = ComposeHelpers.testTag(new SpringElement(springSpec), TestTags.STRIKE_PRICE);
                 boolean descriptionChanged = composer.changed(oldPriceDescription);
                 Object oldPriceSemantics = composer.rememberedValue();
                 if (descriptionChanged || oldPriceSemantics == empty) {
@@ -966,7 +972,7 @@ public abstract class ProductSumKt {
                 }
                 // shiftedDirty & 0x1c00 moves strikeColor from slot 7 to slot 3, and dirty1 << 12
                 // & 0xe000 moves isDisabled to slot 4.
-                CombinableContext oldPriceModifier = DecorationModifiers.lineThrough(DrawModifier.describe(oldPriceTagged, false, (ValueConsumer) oldPriceSemantics), true, secondaryColor, strikeColor, isDisabled, composer, shiftedDirty & 0x1c00 | 0x30 | dirty1 << 12 & 0xe000, 0);
+                Modifier oldPriceModifier = DecorationModifiers.lineThrough(DrawModifier.describe(oldPriceTagged, false, (ValueConsumer) oldPriceSemantics), true, secondaryColor, strikeColor, isDisabled, composer, shiftedDirty & 0x1c00 | 0x30 | dirty1 << 12 & 0xe000, 0);
                 boolean strikeClickable = !strikeTapData.params.isEmpty();
                 boolean invalidStrike = composer.changedInstance(metricsLogger) | composer.changedInstance(strikeTapData) | labelClickBits == 131072;
                 Object strikeClick = composer.rememberedValue();
@@ -974,7 +980,7 @@ public abstract class ProductSumKt {
                     strikeClick = new rsv(metricsLogger, strikeTapData, onLabelClick, 2);
                     composer.updateRememberedValue(strikeClick);
                 }
-                CombinableContext clickableOldPrice = applyOptionalBadge(oldPriceModifier, strikeClickable, null, (ActionCallback4) strikeClick);
+                Modifier clickableOldPrice = applyOptionalBadge(oldPriceModifier, strikeClickable, null, (ActionCallback4) strikeClick);
                 long oldPriceSize = TextUnits.sp(16);
                 long oldPriceTextColor;
                 if (isDisabled) {
@@ -997,7 +1003,7 @@ public abstract class ProductSumKt {
             }
             composer.endNode();
             DimensionTokens dimens = DpValue.DEFAULT;
-            CombinableContext labelTagged = ComposeHelpers.testTag(PaddingModifiers.paddingEach(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), TestTags.LABEL);
+            Modifier labelTagged = ComposeHelpers.testTag(PaddingModifiers.paddingEach(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), TestTags.LABEL);
             boolean labelClickable = onLabelClick != null && !primaryParams.isEmpty();
             boolean invalidLabel = composer.changedInstance(metricsLogger) | composer.changedInstance(primaryTapData) | labelClickBits == 131072;
             Object labelClick = composer.rememberedValue();
@@ -1005,11 +1011,11 @@ public abstract class ProductSumKt {
                 labelClick = new rsv(metricsLogger, primaryTapData, onLabelClick, 3);
                 composer.updateRememberedValue(labelClick);
             }
-            CombinableContext labelModifier = applyOptionalBadge(labelTagged, labelClickable, null, (ActionCallback4) labelClick);
+            Modifier labelModifier = applyOptionalBadge(labelTagged, labelClickable, null, (ActionCallback4) labelClick);
             RowMeasurePolicy labelPolicy = RowMeasurer.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext labelMaterialized = ModifierKit.materialize(composer, labelModifier);
+            Modifier labelMaterialized = ModifierKit.materialize(composer, labelModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1035,7 +1041,7 @@ public abstract class ProductSumKt {
             // label itself unclickable.
             if (onLabelClick != null) {
                 composer.startReplaceGroup(1799367099);
-                CombinableContext arrowModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0F, 0.0F, 2), 16.0F);
+                Modifier arrowModifier = SizeModifiers.size(PaddingModifiers.padding(emptyModifier, 2.0F, 0.0F, 2), 16.0F);
                 Icon3 arrowIcon = ChevronRightIcons2.ICON;
                 Icon3.Factory arrowFactory = Icon3.FACTORY;
                 IconComposable2.draw(arrowIcon, arrowModifier, 0L, null, null, null, composer, 48, 60);
@@ -1076,8 +1082,8 @@ public abstract class ProductSumKt {
      * Click behaviour is added only when clickable, with featureApi passed through when one is
      * given. Otherwise the receiver is chained with the empty modifier and stays as it is.
      */
-    public static final CombinableContext applyOptionalBadge(CombinableContext combinableContext, boolean clickable, FeatureApi featureApi, ActionCallback4 actionCallback4) {
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+    public static final Modifier applyOptionalBadge(Modifier combinableContext, boolean clickable, FeatureApi featureApi, ActionCallback4 actionCallback4) {
+        Modifier.Companion emptyModifier = Modifier.Companion;
         return combinableContext.then(clickable ? featureApi != null ? AppUtils3.withAdClickDefaults(emptyModifier, featureApi, null, false, null, null, actionCallback4, 28) : AppUtils3.withAdClickDefaults(emptyModifier, null, null, false, null, null, actionCallback4, 28) : emptyModifier);
     }
 
@@ -1085,8 +1091,8 @@ public abstract class ProductSumKt {
      * Integer.MIN_VALUE means the offset has not been measured yet. Any other value, zero
      * included, adds an offset.
      */
-    public static final CombinableContext applyOffsetModifier(CombinableContext combinableContext, int offset) {
-        CombinableContext offsetModifier = EmptyModifier.instance;
+    public static final Modifier applyOffsetModifier(Modifier combinableContext, int offset) {
+        Modifier offsetModifier = Modifier.Companion;
         if (offset != Integer.MIN_VALUE) {
             offsetModifier = ModifierKit.offset(offsetModifier, new odf(offset, 4));
         }
@@ -1107,7 +1113,7 @@ public abstract class ProductSumKt {
         } else {
             orangeAmount = orangePrice;
         }
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         if (!isLoading && productSumLabelEntry != null) {
             Amount3 price = productSumLabelEntry.price;
             String labelType = productSumLabelEntry.productSumLabelType;
@@ -1128,7 +1134,7 @@ public abstract class ProductSumKt {
             if (orangeParam != null) {
                 paramMap.put("product_sum_orange", orangeParam);
             }
-            LinkedHashMap allParams = MapUtils.plus(baseParams, paramMap.build());
+            LinkedHashMap allParams = MapsKt.plus(baseParams, paramMap.build());
             // Three known types map to fixed bottom-sheet texts; any other type gets "".
             PriceLabelTapData priceLabelTapData = new PriceLabelTapData(allParams, new ProductSumLabelBottomSheetContext(price.format('.'), labelType, labelType.equals("product_sum_after_discount") ? "\u0414\u043b\u044f \u0448\u0438\u043b\u044c\u0434\u0438\u043a\u0430 \u0441 \u0446\u0435\u043d\u043e\u0439 \u0441\u043e \u0441\u043a\u0438\u0434\u043a\u043e\u0439" : labelType.equals("product_sum_before_discount") ? "\u0414\u043b\u044f \u0448\u0438\u043b\u044c\u0434\u0438\u043a\u0430 \u0441 \u0431\u0430\u0437\u043e\u0432\u043e\u0439 \u0446\u0435\u043d\u043e\u0439" : labelType.equals("product_sum_cpd") ? "\u0414\u043b\u044f \u0448\u0438\u043b\u044c\u0434\u0438\u043a\u0430 \u0441\u043e \u0441\u043a\u0438\u0434\u043a\u043e\u0439 \u043f\u043e \u043a\u043e\u043b\u0438\u0447\u0435\u0441\u0442\u0432\u0443" : "", orangeValue));
             composer.endReplaceGroup();
@@ -1144,9 +1150,9 @@ public abstract class ProductSumKt {
      * Used only while loading. It sets a height of at most 44, fills the width with a minimum of
      * 107, and clips to the theme's corner radius.
      */
-    public static final CombinableContext defaultSumModifier(Composer changeTracker) {
-        ModifierType modifierType = ComposerInternals.providerKey;
+    public static final Modifier defaultSumModifier(Composer changeTracker) {
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         DimensionTokens dimensionTokens = DpValue.DEFAULT;
-        return DecorationModifiers.wrap(ClipModifiers.clip(SizeModifiers.minWidth(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(EmptyModifier.instance, 0.0F, 44.0F, 1), 1.0F), 107.0F), Shapes.rounded(IdentityHolder.of(changeTracker).shapes.cornerRadius())));
+        return DecorationModifiers.wrap(ClipModifiers.clip(SizeModifiers.minWidth(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(Modifier.Companion, 0.0F, 44.0F, 1), 1.0F), 107.0F), Shapes.rounded(IdentityHolder.of(changeTracker).shapes.cornerRadius())));
     }
 }

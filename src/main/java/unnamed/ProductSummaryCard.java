@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card content lambda: a product card 142 wide with theme spacing as padding, made clickable
@@ -34,7 +35,7 @@ public final class ProductSummaryCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         Composer changeTracker = (Composer) obj2;
         int changed = (Integer) obj3;
         // The body is skipped only when the flags report the modifier unchanged (16) and bit 0 is
@@ -47,12 +48,12 @@ public final class ProductSummaryCard implements Function3 {
             float small = LocalHolder.currentValue(composer).spacing.small();
             float medium = LocalHolder.currentValue(composer).spacing.medium();
             // Padding takes the theme's small and medium spacing; the first two values are zero.
-            CombinableContext padded = PaddingModifiers.padding(EmptyModifier.instance, 0.0f, 0.0f, small, medium, 3);
+            Modifier padded = PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, small, medium, 3);
             Dimension defaultDimension = Dimensions.DEFAULT;
-            CombinableContext sized = SizeModifiers.width(padded, 142.0f);
+            Modifier sized = SizeModifiers.width(padded, 142.0f);
             // Despite its name, $backgroundColor is the click action.
             ActionCallback4 onClick = this.$backgroundColor;
-            CombinableContext clickable = CarouselSectionKt.clickable(onClick, sized, composer, 0);
+            Modifier clickable = CarouselSectionKt.clickable(onClick, sized, composer, 0);
             // enabled is passed as false when there is no click action.
             boolean enabled = onClick != null;
             float large = LocalHolder.currentValue(composer).spacing.large();

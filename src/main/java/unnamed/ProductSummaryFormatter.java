@@ -31,6 +31,6 @@ public final class ProductSummaryFormatter {
             arrayList.add(new StringBuilder(StringFormatUtils.concat(i, ": {")).append("product_name: " + orderItem22.productName + ", ").append("product_id: " + orderItem22.productId + ", ").append("quantity: " + orderItem22.quantityDouble + ", ").append("price_before_discount: " + dG + ", ").append("price_after_discount: " + priceAfterDiscount).append("}").toString());
             i = next;
         }
-        return ComposeHelpers5.singletonMap("product_dict", CollectionUtils4.joinToString(arrayList, null, "{", "}", null, 57));
+        return ComposeHelpers5.singletonMap("product_dict", CollectionsKt.joinToString(arrayList, ", ", "{", "}", -1, "...", null));
     }
 }

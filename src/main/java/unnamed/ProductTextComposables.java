@@ -5,13 +5,18 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProductTextComposables {
     /**
      * Draws an 88 by 120 tile. A centered box holds a column with the icon button above the text.
      * On recomposition the block is rerun with the original i.
      */
-    public static final void ProductTextBlock(int i, Composer changeTracker, final ActionCallback4 actionCallback4, final CombinableContext combinableContext, final String str) {
+    public static final void ProductTextBlock(int i, Composer changeTracker, final ActionCallback4 actionCallback4, final Modifier combinableContext, final String str) {
         str.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1322038767);
@@ -24,9 +29,9 @@ public abstract class ProductTextComposables {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ModifierType modifierType = ThemeTokens.providerKey;
             EmptyMarker48 headline2 = ArrangementCompanion.marker;
-            CombinableContext widthModifier = SizeModifiers.width(combinableContext, 88.0f);
-            CombinableContext sizedModifier = SizeModifiers.height(widthModifier, 120.0f);
-            CombinableContext backgroundModifier = BackgroundModifiers.background(DeliveryHelpers.applyDecoration(LocalHolder.currentValue(composer).surface, sizedModifier), LocalHolder.currentValue(composer).colors.background().primary(), DefaultShapes.rectangle);
+            Modifier widthModifier = SizeModifiers.width(combinableContext, 88.0f);
+            Modifier sizedModifier = SizeModifiers.height(widthModifier, 120.0f);
+            Modifier backgroundModifier = BackgroundModifiers.background(DeliveryHelpers.applyDecoration(LocalHolder.currentValue(composer).surface, sizedModifier), LocalHolder.currentValue(composer).colors.background().primary(), DefaultShapes.rectangle);
             // The click wrapper is rebuilt only when the callback's bits read exactly "changed",
             // or when nothing is remembered yet.
             boolean changed = (dirty & 896) == 256;
@@ -35,16 +40,16 @@ public abstract class ProductTextComposables {
                 onClick = new SwitchAction(actionCallback4, 3);
                 composer.updateRememberedValue(onClick);
             }
-            CombinableContext clickableModifier = AppUtils3.withTrackedClick(backgroundModifier, false, null, null, null, (ActionCallback4) onClick, 15);
+            Modifier clickableModifier = AppUtils3.withTrackedClick(backgroundModifier, false, null, null, null, (ActionCallback4) onClick, 15);
             AlignmentsHolder.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             // The key hash, locals and materialized modifier are read before the node starts, then
             // written into it through the setters below.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             LayoutNodeKeys.factory.getClass();
-            final ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without a composition scope, so execution never continues
             // past this branch.
             if (compositionScope == null) {
@@ -59,23 +64,23 @@ public abstract class ProductTextComposables {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, intrinsicSizeMeasurePolicy);
-            DefinitionDispatcher2 setLocalValues = ComposeNodeKeys.setLocalValues;
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalValues, localValues);
             Integer keyHash = compositeKeyHash;
-            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setCompositeKeyHash, keyHash);
             NodeUpdater onAttach = ComposeNodeKeys.onAttach;
             ComposeNodeSetter.update(composer, onAttach);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.centerHorizontally;
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             ColumnLayoutPolicy columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.small()), horizontalAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValues2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized2 = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds a required primary label and an optional secondary label. equals and hashCode both cover
  * both labels.
@@ -51,7 +53,7 @@ public final class ProductTextLabels {
      * Defaults constructor: bit 2 of defaultsMask replaces secondaryLabel with null. No other bit
      * is read.
      */
-    public ProductTextLabels(ProductCardLabel primaryLabel, ProductCardLabel secondaryLabel, int defaultsMask, snc marker) {
+    public ProductTextLabels(ProductCardLabel primaryLabel, ProductCardLabel secondaryLabel, int defaultsMask, DefaultConstructorMarker marker) {
         this(primaryLabel, (defaultsMask & 2) != 0 ? null : secondaryLabel);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Top-bar composables for the product screen. Both functions use the Compose changed-flag scheme:
@@ -54,7 +57,7 @@ public abstract class ProductTopBarKt {
         // 599186 is the sum of every "same" bit (2+16+128+1024+8192+65536+524288). So the second
         // argument is false only when all seven parameters reported unchanged and bit 0 is clear.
         if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             final String title = product.title;
             // The title stays composed while titleAlpha is above zero, even after showTitle turns
             // false, so it can still be drawn at partial alpha.
@@ -62,9 +65,9 @@ public abstract class ProductTopBarKt {
                 // Each branch opens its own group key, so the slots of one branch are never reused
                 // by the other.
                 composer.startReplaceGroup(2113179755);
-                CombinableContext withAnimation = sizeModifier.withAnimation(1.0f, EmptyModifier.INSTANCE, true);
+                Modifier withAnimation = sizeModifier.withAnimation(1.0f, Modifier.Companion, true);
                 EmptyMarker48 emptyMarker48 = ArrangementCompanion.DEFAULT;
-                CombinableContext paddingValues = PaddingModifiers.padding(withAnimation, 8.0f, 12.0f, 12.0f, 12.0f);
+                Modifier paddingValues = PaddingModifiers.padding(withAnimation, 8.0f, 12.0f, 12.0f, 12.0f);
                 // This is true when titleAlpha's bits (mask 896) read 256, meaning the value
                 // changed. The alpha layer is then rebuilt; otherwise the remembered one is
                 // reused.
@@ -74,7 +77,7 @@ public abstract class ProductTopBarKt {
                     alphaLayer = new FloatComparator(titleAlpha, 24);
                     composer.updateRememberedValue(alphaLayer);
                 }
-                CombinableContext m = CustomUtils.withCallback(paddingValues, ((ValueConsumer) alphaLayer));
+                Modifier m = CustomUtils.withCallback(paddingValues, ((ValueConsumer) alphaLayer));
                 TextOverflow.Companion.getClass();
                 int overflow = TextOverflow.Ellipsis;
                 TextAlignment.Companion companion3 = TextAlignment.Companion;
@@ -86,7 +89,7 @@ public abstract class ProductTopBarKt {
                 // Without a title, the same modifier built from sizeModifier is still applied, so
                 // the row keeps its layout.
                 composer.startReplaceGroup(2113618715);
-                SharedUtils2.updateComposable(composer, sizeModifier.withAnimation(1.0f, EmptyModifier.INSTANCE, true));
+                SharedUtils2.updateComposable(composer, sizeModifier.withAnimation(1.0f, Modifier.Companion, true));
                 composer.endReplaceGroup();
             }
             if (product.isAuthorized && !product.isStoreMode) {
@@ -110,7 +113,7 @@ public abstract class ProductTopBarKt {
                 // The analytics name describes the action the tap will perform, based on the
                 // current favorite state.
                 String buttonName = product.isFavorite ? "remove_from_favorite" : "add_to_favorite";
-                ComposeUtils2.ToggleContent(isFavorite, onClickFavorite, tariffCode, MapUtils.of(objectParam, new QueryParam("button_name", buttonName)), composer, 0);
+                ComposeUtils2.ToggleContent(isFavorite, onClickFavorite, tariffCode, MapsKt.mapOf(objectParam, new QueryParam("button_name", buttonName)), composer, 0);
                 // dirty & 14 forwards only sizeModifier's bits, which is TrailingAction's first
                 // parameter.
                 CoroutineRunner2.TrailingAction(sizeModifier, composer, dirty & 14);
@@ -120,7 +123,7 @@ public abstract class ProductTopBarKt {
                 composer.startReplaceGroup(2114274086);
                 composer.endReplaceGroup();
             }
-            ComposeUtils2.StyledContentWithDefaults(paneSpec.leadingFactory, progressBarTypography.tariffCode, MapUtils.of(new QueryParam("object", "button"), new QueryParam("button_name", "back")), composer, 0, 0);
+            ComposeUtils2.StyledContentWithDefaults(paneSpec.leadingFactory, progressBarTypography.tariffCode, MapsKt.mapOf(new QueryParam("object", "button"), new QueryParam("button_name", "back")), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -173,23 +176,23 @@ public abstract class ProductTopBarKt {
         }
         // 4793490 is 599186 plus hideFavorite's "same" bit, 4194304.
         if (composer.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ActionCallback4 leadingFactory = paneSpec.leadingFactory;
-            ComposeUtils2.StyledContent(leadingFactory, progressBarTypography.tariffCode, MapUtils.of(new QueryParam("object", "button"), new QueryParam("button_name", "back"), new QueryParam("is_favorite_product", (product.isFavorite ? "1" : "0"))), composer, 0);
+            ComposeUtils2.StyledContent(leadingFactory, progressBarTypography.tariffCode, MapsKt.mapOf(new QueryParam("object", "button"), new QueryParam("button_name", "back"), new QueryParam("is_favorite_product", (product.isFavorite ? "1" : "0"))), composer, 0);
             final String title = product.title;
             if (title != null && (showTitle || titleAlpha > 0.0f)) {
                 composer.startReplaceGroup(1741444461);
-                CombinableContext withAnimation = sizeModifier.withAnimation(1.0f, EmptyModifier.INSTANCE, true);
+                Modifier withAnimation = sizeModifier.withAnimation(1.0f, Modifier.Companion, true);
                 EmptyMarker48 emptyMarker48 = ArrangementCompanion.DEFAULT;
-                CombinableContext endPadding = PaddingModifiers.symmetricPadding(withAnimation, 10.0f, 12.0f);
+                Modifier endPadding = PaddingModifiers.symmetricPadding(withAnimation, 10.0f, 12.0f);
                 boolean alphaChanged = (dirty & 896) == 256;
                 Object alphaLayer = composer.rememberedValue();
                 if (alphaChanged || alphaLayer == Composer.Companion.getEmpty()) {
                     alphaLayer = new FloatComparator(titleAlpha, 23);
                     composer.updateRememberedValue(alphaLayer);
                 }
-                CombinableContext m = CustomUtils.withCallback(endPadding, ((ValueConsumer) alphaLayer));
-                CombinableContext m2 = ComposeHelpers.withTestTag(m, Background.TITLE_TAG);
+                Modifier m = CustomUtils.withCallback(endPadding, ((ValueConsumer) alphaLayer));
+                Modifier m2 = ComposeHelpers.withTestTag(m, Background.TITLE_TAG);
                 TextOverflow.Companion.getClass();
                 int overflow = TextOverflow.Ellipsis;
                 TextAlignment.Companion companion3 = TextAlignment.Companion;
@@ -199,7 +202,7 @@ public abstract class ProductTopBarKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1741932432);
-                SharedUtils2.updateComposable(composer, sizeModifier.withAnimation(1.0f, EmptyModifier.INSTANCE, true));
+                SharedUtils2.updateComposable(composer, sizeModifier.withAnimation(1.0f, Modifier.Companion, true));
                 composer.endReplaceGroup();
             }
             // hideFavorite is checked last. When it is true, an empty group is emitted instead of
@@ -218,7 +221,7 @@ public abstract class ProductTopBarKt {
                 TariffCode tariffCode = progressBarTypography.tariffCode;
                 QueryParam objectParam = new QueryParam("object", "button");
                 String buttonName = product.isFavorite ? "remove_from_favorite" : "add_to_favorite";
-                ComposeUtils2.ToggleContent(isFavorite, onClickFavorite, tariffCode, MapUtils.of(objectParam, new QueryParam("button_name", buttonName)), composer, 0);
+                ComposeUtils2.ToggleContent(isFavorite, onClickFavorite, tariffCode, MapsKt.mapOf(objectParam, new QueryParam("button_name", buttonName)), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1742584827);

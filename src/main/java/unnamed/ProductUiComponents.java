@@ -9,6 +9,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Notice-sheet composables. In each function the dirty-bit slots, masks and nesting calls must
@@ -33,7 +37,7 @@ public abstract class ProductUiComponents {
     }
 
     // Image loaded from the url with a gradient overlay fading into the background colour.
-    public static final void ProductLabel(Modifier2 modifier, String imageUrl, Composer $composer, int $changed) {
+    public static final void ProductLabel(Modifier modifier, String imageUrl, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-482037352);
         // imageUrl's state goes into bits 4 and 2, modifier's into 32 and 16, and both are merged
@@ -48,9 +52,9 @@ public abstract class ProductUiComponents {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materialize(composer, modifier);
+            Modifier materialized = ComposeHelpers.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nothing below runs when the applier is null.
             if (composer.getApplier() == null) {
                 Assertions.fail();
@@ -62,22 +66,22 @@ public abstract class ProductUiComponents {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers3.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeHelpers3.set(composer, ComposeNodeKeys.setLocalValues, localValues);
+            ComposeHelpers3.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeHelpers3.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHashValue = keyHash;
-            ComposeHelpers3.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            ComposeHelpers3.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeHelpers3.apply(composer, ComposeNodeKeys.onAttach);
-            ComposeHelpers3.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeHelpers3.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             LayoutScope boxScope = LayoutScope.INSTANCE;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 imageModifier = boxScope.matchParentSize(emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier imageModifier = boxScope.matchParentSize(emptyModifier);
             ValuePair[] colorStops = new ValuePair[2];
             ImagePainter painter = ImageLoaders.rememberPainter(imageUrl, composer);
             ContentScaleHolder.INSTANCE.getClass();
             // The image is added before the overlay, so the gradient box that follows draws over
             // it. Both fill the parent, and CROP fills the area.
             ImageComposables.image(painter, null, imageModifier, null, null, ContentScales.CROP, null, composer, 1572912, 1976);
-            Modifier2 overlayModifier = boxScope.matchParentSize(emptyModifier);
+            Modifier overlayModifier = boxScope.matchParentSize(emptyModifier);
             GradientBrush.Companion gradientCompanion = GradientBrush.COMPANION;
             Float start = 0.0F;
             // Gradient stops: the background at full transparency at 0, and the plain background
@@ -106,7 +110,7 @@ public abstract class ProductUiComponents {
      * Close button: a largeSize circular clickable with tracking, test tag and semantics. It holds
      * a mediumSize circle with a backdrop effect fed by sourceState, and a smallSize close icon.
      */
-    public static final void ActionButtons(SourceState sourceState, ActionCallback4 onCloseButtonClick, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void ActionButtons(SourceState sourceState, ActionCallback4 onCloseButtonClick, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1541378335);
         NodeApplier applier = composer.getApplier();
@@ -151,9 +155,9 @@ public abstract class ProductUiComponents {
                 composer.updateRememberedValue(effectFactory);
             }
             BackdropEffect effect = BackdropEffects.remember((ValueConsumer) effectFactory);
-            Modifier2 tagged = TestTagModifiers.testTag(TrackingModifiers.trackable(SizeModifiers.size(modifier, ProductUiComponents.largeSize), trackingName, MapsKt.emptyMap()), NoticeSheetKeys.CLOSE_BUTTON_KEY);
+            Modifier tagged = TestTagModifiers.testTag(TrackingModifiers.trackable(SizeModifiers.size(modifier, ProductUiComponents.largeSize), trackingName, MapsKt.emptyMap()), NoticeSheetKeys.CLOSE_BUTTON_KEY);
             RoundedShape circle = ShapeFactory.CIRCLE;
-            Modifier2 clipped = ComposableLambdas.clip(tagged, circle);
+            Modifier clipped = ComposableLambdas.clip(tagged, circle);
             // The single | runs every check on each pass, so the order of checks never varies. A
             // value of 32 in 0x70 means onCloseButtonClick took its high code.
             boolean invalid = (dirty & 0x70) == 32 | (composer.changedInstance(tracker) | composer.changed(trackingName) | composer.changedInstance(nonEmptyParams));
@@ -165,7 +169,7 @@ public abstract class ProductUiComponents {
                 composer.updateRememberedValue(clickAction);
                 onClick = clickAction;
             }
-            Modifier2 clickable = AppUtils3.clickable(clipped, false, null, null, null, (ActionCallback4) onClick, 15);
+            Modifier clickable = AppUtils3.clickable(clipped, false, null, null, null, (ActionCallback4) onClick, 15);
             boolean messageChanged = composer.changed(statusMessage);
             Object semantics = composer.rememberedValue();
             // Semantics are rebuilt whenever statusMessage differs, so the exposed message follows
@@ -174,16 +178,16 @@ public abstract class ProductUiComponents {
                 semantics = new IndexedAction(statusMessage, 27);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 withSemantics = DrawModifier.withSemantics(clickable, (ValueConsumer) semantics);
+            Modifier withSemantics = DrawModifier.withSemantics(clickable, (ValueConsumer) semantics);
             TimeInterpolator2.DEFAULT.getClass();
             BiasAlignment center = BiasAlignments.center;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(center, false);
             ComposeMarker innerMarker = ComposeMarkers.DEFAULT;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materialize(composer, withSemantics);
+            Modifier materialized = ComposeHelpers.materialize(composer, withSemantics);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.fail();
                 throw null;
@@ -194,26 +198,26 @@ public abstract class ProductUiComponents {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.set(composer, setMeasurePolicy, measurePolicy);
-            DefinitionDispatcher2 setLocalValues = ComposeNodeKeys.setLocalValues;
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.set(composer, setLocalValues, localValues);
             Integer keyHashValue = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.set(composer, setKeyHash, keyHashValue);
             ModuleInitializer onAttach = ComposeNodeKeys.onAttach;
             ComposeHelpers3.apply(composer, onAttach);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.set(composer, setModifier, materialized);
             float iconBoxSize = ProductUiComponents.mediumSize;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The inner box is mediumSize, clipped to the same circle, and takes its effect source
             // from sourceState.
-            Modifier2 iconBoxModifier = EffectModifiers.applyEffect(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, iconBoxSize), circle), new EffectSourceSpec(sourceState, null, null, 6, null), effect, null, 12);
+            Modifier iconBoxModifier = EffectModifiers.applyEffect(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, iconBoxSize), circle), new EffectSourceSpec(sourceState, null, null, 6, null), effect, null, 12);
             IntrinsicSizeMeasurePolicy iconMeasurePolicy = BoxAlignments.measurePolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap iconLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 iconMaterialized = ComposeHelpers.materialize(composer, iconBoxModifier);
+            Modifier iconMaterialized = ComposeHelpers.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -227,7 +231,7 @@ public abstract class ProductUiComponents {
             ComposeHelpers5.applyKeyHash(iconKeyHash, composer, setKeyHash, composer, onAttach);
             ComposeHelpers3.set(composer, setModifier, iconMaterialized);
             IconAsset closeIcon = IconTokens.CLOSE;
-            Modifier2 iconModifier = SizeModifiers.size(emptyModifier, ProductUiComponents.smallSize);
+            Modifier iconModifier = SizeModifiers.size(emptyModifier, ProductUiComponents.smallSize);
             IconAsset.Companion iconCompanion = IconAsset.COMPANION;
             IconComposables.icon(closeIcon, iconModifier, 0L, null, null, null, composer, 48, 60);
             // Two closes, innermost first: the icon box, then the clickable box.
@@ -246,7 +250,7 @@ public abstract class ProductUiComponents {
      * Sheet with rounded top corners. A scrolling column holds the texts and a full-width button,
      * and the close button sits over it at top end unless hidden.
      */
-    public static final void ProductItem(DcNoticeSheetV2UiModel item, ActionCallback4 onButtonClick, ActionCallback4 onCloseButtonClick, Modifier2 modifier, ItemStyle itemStyle, Composer $composer, int $changed) {
+    public static final void ProductItem(DcNoticeSheetV2UiModel item, ActionCallback4 onButtonClick, ActionCallback4 onCloseButtonClick, Modifier modifier, ItemStyle itemStyle, Composer $composer, int $changed) {
         // A null callback throws NullPointerException before the composer is touched.
         onButtonClick.getClass();
         onCloseButtonClick.getClass();
@@ -268,14 +272,14 @@ public abstract class ProductUiComponents {
             rootTag.getClass();
             // The first two corners get the large radius and the last two get 0, so only one edge
             // is rounded.
-            Modifier2 sheetModifier = ComposableLambdas.clip(ColorUtils2.semanticsTag(modifier, rootTag), ShapeFactory.rounded(LibraryInternals.currentValue(composer).radius.getLarge(), LibraryInternals.currentValue(composer).radius.getLarge(), 0.0F, 0.0F, 12));
+            Modifier sheetModifier = ComposableLambdas.clip(ColorUtils2.semanticsTag(modifier, rootTag), ShapeFactory.rounded(LibraryInternals.currentValue(composer).radius.getLarge(), LibraryInternals.currentValue(composer).radius.getLarge(), 0.0F, 0.0F, 12));
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materialize(composer, sheetModifier);
+            Modifier materialized = ComposeHelpers.materialize(composer, sheetModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.fail();
                 throw null;
@@ -286,25 +290,25 @@ public abstract class ProductUiComponents {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.set(composer, setMeasurePolicy, measurePolicy);
-            DefinitionDispatcher2 setLocalValues = ComposeNodeKeys.setLocalValues;
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.set(composer, setLocalValues, localValues);
             Integer keyHashValue = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.set(composer, setKeyHash, keyHashValue);
             ModuleInitializer onAttach = ComposeNodeKeys.onAttach;
             ComposeHelpers3.apply(composer, onAttach);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.set(composer, setModifier, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The column is the box's first child, so the close button added after it is drawn on
             // top.
-            Modifier2 columnModifier = ScrollStates.scrollable(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), scrollState, 6);
+            Modifier columnModifier = ScrollStates.scrollable(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), scrollState, 6);
             MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -319,7 +323,7 @@ public abstract class ProductUiComponents {
             // rather than p. dirty >> 9 & 0x70 moves itemStyle's 8192/16384 down to 16/32.
             ProductTexts(item, itemStyle, composer, dirty & 0xe | 8 | dirty >> 9 & 0x70);
             // Medium inset on both sides, large below, full width.
-            Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(emptyModifier, LibraryInternals.currentValue(composer).spacing.getMedium(), 0.0F, LibraryInternals.currentValue(composer).spacing.getMedium(), LibraryInternals.currentValue(composer).spacing.getLarge(), 2), 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(emptyModifier, LibraryInternals.currentValue(composer).spacing.getMedium(), 0.0F, LibraryInternals.currentValue(composer).spacing.getMedium(), LibraryInternals.currentValue(composer).spacing.getLarge(), 2), 1.0F);
             ButtonSize3 buttonSize = ButtonSize3.LARGE;
             ColorToken2 buttonColor = ColorToken2.PrimaryProduct;
             String buttonName = item.buttonName;
@@ -374,15 +378,15 @@ public abstract class ProductUiComponents {
             ComposeMarker marker = ComposeMarkers.DEFAULT;
             Creative creative = item.creative;
             String title = item.title;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeHelpers.materialize(composer, boxModifier);
+            Modifier materialized = ComposeHelpers.materialize(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.fail();
                 throw null;
@@ -393,16 +397,16 @@ public abstract class ProductUiComponents {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers3.set(composer, setMeasurePolicy, measurePolicy);
-            DefinitionDispatcher2 setLocalValues = ComposeNodeKeys.setLocalValues;
+            Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers3.set(composer, setLocalValues, localValues);
             Integer keyHashValue = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers3.set(composer, setKeyHash, keyHashValue);
             ModuleInitializer onAttach = ComposeNodeKeys.onAttach;
             ComposeHelpers3.apply(composer, onAttach);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers3.set(composer, setModifier, materialized);
             String imageUrl = item.imageUrl;
             // A blank url is treated as absent, so no image node is added.
@@ -420,12 +424,12 @@ public abstract class ProductUiComponents {
                 composer.endReplaceGroup();
             }
             // Medium padding on the start, top and end, large padding at the bottom.
-            Modifier2 columnModifier = PaddingModifiers.padding(emptyModifier, LibraryInternals.currentValue(composer).spacing.getMedium(), LibraryInternals.currentValue(composer).spacing.getMedium(), LibraryInternals.currentValue(composer).spacing.getMedium(), LibraryInternals.currentValue(composer).spacing.getLarge());
+            Modifier columnModifier = PaddingModifiers.padding(emptyModifier, LibraryInternals.currentValue(composer).spacing.getMedium(), LibraryInternals.currentValue(composer).spacing.getMedium(), LibraryInternals.currentValue(composer).spacing.getMedium(), LibraryInternals.currentValue(composer).spacing.getLarge());
             BiasAlignment.Horizontal centerHorizontally = BiasAlignments.centerHorizontally;
             MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(AlignmentCompanion.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -466,7 +470,7 @@ public abstract class ProductUiComponents {
                     DimensionTokensCompanion dimensionTokens = DimensionTokens.INSTANCE;
                     titleTopPadding = 0.0F;
                 }
-                Modifier2 titleModifier = TestTagModifiers.testTag(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), 1.0F), NoticeSheetKeys.TITLE_KEY);
+                Modifier titleModifier = TestTagModifiers.testTag(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, titleTopPadding, 0.0F, 0.0F, 13), 1.0F), NoticeSheetKeys.TITLE_KEY);
                 BufferState titleStyle = LibraryInternals.currentValue(composer).typography.heading.medium;
                 long titleColor = LibraryInternals.currentValue(composer).colors.getText().getPrimary();
                 TextAlignment.COMPANION.getClass();
@@ -499,7 +503,7 @@ public abstract class ProductUiComponents {
                     composer.endReplaceGroup();
                     DimensionTokensCompanion dimensionTokens = DimensionTokens.INSTANCE;
                 }
-                Modifier2 subtitleModifier = TestTagModifiers.testTag(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, subtitleTopPadding, 0.0F, 0.0F, 13), 1.0F), NoticeSheetKeys.SUBTITLE_KEY);
+                Modifier subtitleModifier = TestTagModifiers.testTag(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, subtitleTopPadding, 0.0F, 0.0F, 13), 1.0F), NoticeSheetKeys.SUBTITLE_KEY);
                 BufferState subtitleStyle = LibraryInternals.currentValue(composer).typography.body.regular;
                 long subtitleColor = LibraryInternals.currentValue(composer).colors.getText().getSecondary();
                 TextAlignment.COMPANION.getClass();

@@ -17,6 +17,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.collections.CollectionsKt;
 
 /** Deferred actions for product and profit screens, chosen by id. */
 public final class ProductsBaseLambda implements ActionCallback4 {
@@ -83,7 +85,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 ((ProductDetailsViewModel) obj2).onCategoryClick((ImageRef) obj);
                 return unitValue;
             case 5:
-                return ObjectsUtil.parametersOf((ProductCardScreenParameters) obj2, null, null, (ScreenNavigator) obj);
+                return ParametersHolderKt.parametersOf((ProductCardScreenParameters) obj2, null, null, (ScreenNavigator) obj);
             case 6:
                 ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) obj2;
                 ProductCardScreenParameters productCardScreenParameters = (ProductCardScreenParameters) obj;
@@ -161,7 +163,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
             case 12:
                 RetryPolicy5 retryPolicyState = (RetryPolicy5) obj2;
                 ProductLineUiModel productLineUiModel = (ProductLineUiModel) obj;
-                Item item = (Item) CollectionUtils4.lastOrNull(((WrappedPlaceable) retryPolicyState.getLayoutInfo()).visibleItems);
+                Item item = (Item) CollectionsKt.lastOrNull(((WrappedPlaceable) retryPolicyState.getLayoutInfo()).visibleItems);
                 // True only when the last visible item is the list's last item: with 10 items,
                 // visible index 9. With no visible items it is false.
                 if (item != null && ((ItemData) item).index == ((Collection) productLineUiModel.items).size() - 1) {
@@ -169,21 +171,21 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 }
                 return Boolean.valueOf(result);
             case 13:
-                return ObjectsUtil.parametersOf((ProductLineParameters) obj2, (ProductLineArgs) obj);
+                return ParametersHolderKt.parametersOf((ProductLineParameters) obj2, (ProductLineArgs) obj);
             case 14:
-                return ObjectsUtil.parametersOf((ScreenParameters) obj2, (ScreenSource) obj);
+                return ParametersHolderKt.parametersOf((ScreenParameters) obj2, (ScreenSource) obj);
             case 15:
                 return ProductsBaseTrackingUtilsKt$trackVisibleItemsOnFirstLayout$onGlobalLayoutListener$1.handleLayout((RecyclerView) obj2, (ProductsBaseTrackingUtilsKt$trackVisibleItemsOnFirstLayout$onGlobalLayoutListener$1) obj);
             case 16:
                 MetricsLogger metricsLogger = (MetricsLogger) obj2;
                 LinkedHashMap linkedHashMap2 = (LinkedHashMap) obj;
-                metricsLogger.logEvent("view", MapUtils.plus(linkedHashMap2, MapUtils.mapOf(new ValuePair("object", "bottom_sheet"), new ValuePair("subject", "system"))));
+                metricsLogger.logEvent("view", MapsKt.plus(linkedHashMap2, MapsKt.mapOf(new ValuePair("object", "bottom_sheet"), new ValuePair("subject", "system"))));
                 return unitValue;
             case 17:
                 ((ProfileMenuViewModel) obj2).onItemClick((String) obj);
                 return unitValue;
             case 18:
-                return ObjectsUtil.parametersOf((ProfileNotificationChannelSwitch) obj2, (NotificationType2) obj);
+                return ParametersHolderKt.parametersOf((ProfileNotificationChannelSwitch) obj2, (NotificationType2) obj);
             case 19:
                 RequestContext requestContext = (RequestContext) obj2;
                 CoroutineScopeOwner coroutineScopeOwner = (CoroutineScopeOwner) obj;
@@ -217,7 +219,7 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 }
                 return unitValue;
             case 22:
-                return ObjectsUtil.parametersOf((NavigationCallbacks4) obj2, (ProductType) obj);
+                return ParametersHolderKt.parametersOf((NavigationCallbacks4) obj2, (ProductType) obj);
             case 23:
                 ((ValueConsumer) obj2).invoke(((ItemDetailsUiModel) obj).link);
                 return unitValue;
@@ -225,9 +227,9 @@ public final class ProductsBaseLambda implements ActionCallback4 {
                 ((Function3) obj2).invoke(((ValueTriple) obj).third, ((ValueTriple) obj).first, ((ValueTriple) obj).second);
                 return unitValue;
             case 25:
-                return ObjectsUtil.parametersOf((ProfitRouter) obj2, (String) obj);
+                return ParametersHolderKt.parametersOf((ProfitRouter) obj2, (String) obj);
             case 26:
-                return ObjectsUtil.parametersOf((ProfitNavigationActions) obj2, (ProfitEconomyScreen) obj);
+                return ParametersHolderKt.parametersOf((ProfitNavigationActions) obj2, (ProfitEconomyScreen) obj);
             case 27:
                 ProfitViewModel profitViewModel = (ProfitViewModel) obj2;
                 String link = ((ProfitArgs) obj).link;

@@ -4,6 +4,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the basket product list. Each one packs per-parameter change state into 3-bit
@@ -12,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 public abstract class ProductsBlockKt {
 
     // Adds one lazy item per basket section of the block state.
-    public static final void AddSections(LazyContentScope $this$LazyVerticalGrid, ClubTier clubTier, BasketBlockState blockState, ComposableLambda15 sectionContent, CombinableContext summaryModifier, CombinableContext actionRowModifier, CombinableContext detailsModifier, CombinableContext titleBarModifier, CombinableContext priceTagModifier) {
+    public static final void AddSections(LazyContentScope $this$LazyVerticalGrid, ClubTier clubTier, BasketBlockState blockState, ComposableLambda15 sectionContent, Modifier summaryModifier, Modifier actionRowModifier, Modifier detailsModifier, Modifier titleBarModifier, Modifier priceTagModifier) {
         // A missing gifts block or target leaves the placement null, so afterAllProducts is false.
         Selection2 giftsBlock = blockState.giftsBlock;
         Selection2.Target2 target2;
@@ -37,9 +42,9 @@ public abstract class ProductsBlockKt {
     }
 
     // Renders one basket block, dispatching on its variant.
-    public static final void BlockContent(ColumnLayoutScope columnScope, BlockVariant blockVariant, ClubTier clubTier, BasketBlockState blockState, TrackAction onTrack, boolean shouldScrollTo, CombinableContext modifier, CombinableContext secondaryModifier, CombinableContext itemModifier, CombinableContext lastItemModifier, CombinableContext giftsModifier, Composer changeTracker, int changeFlags) {
+    public static final void BlockContent(ColumnLayoutScope columnScope, BlockVariant blockVariant, ClubTier clubTier, BasketBlockState blockState, TrackAction onTrack, boolean shouldScrollTo, Modifier modifier, Modifier secondaryModifier, Modifier itemModifier, Modifier lastItemModifier, Modifier giftsModifier, Composer changeTracker, int changeFlags) {
         // Starts out as modifier; only the TCX Details branch replaces it.
-        CombinableContext detailsContainerModifier = modifier;
+        Modifier detailsContainerModifier = modifier;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1944981949);
         int dirty;
@@ -112,7 +117,7 @@ public abstract class ProductsBlockKt {
                 if (clubTier == ClubTier.TCX) {
                     composer.startReplaceGroup(816918225);
                     float verticalPadding = AppTheme.current(composer).spacing.verticalPadding();
-                    detailsContainerModifier = PaddingModifiers.paddingWithDefaults(EmptyModifier.instance, 0.0F, verticalPadding, 1).then(itemModifier);
+                    detailsContainerModifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0F, verticalPadding, 1).then(itemModifier);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(816920200);
@@ -172,7 +177,7 @@ public abstract class ProductsBlockKt {
      * Wraps titleBarModifier in the column scope and renders ActionRow. The groups are
      * columnScope, clubTier and titleBarModifier.
      */
-    public static final void TitleBar(ColumnLayoutScope columnScope, ClubTier clubTier, CombinableContext titleBarModifier, Composer composer, int i) {
+    public static final void TitleBar(ColumnLayoutScope columnScope, ClubTier clubTier, Modifier titleBarModifier, Composer composer, int i) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(151590151);
         int $dirty;
@@ -205,7 +210,7 @@ public abstract class ProductsBlockKt {
      * Draws one product card. The last entry of blockState.items is treated differently unless
      * shouldScrollTo is set.
      */
-    public static final void ProductItem(ColumnLayoutScope columnScope, BasketBlockState blockState, IndexedProduct indexedProduct, TrackAction onTrack, boolean shouldScrollTo, CombinableContext itemModifier, CombinableContext lastItemModifier, Composer changeTracker, int changeFlags) {
+    public static final void ProductItem(ColumnLayoutScope columnScope, BasketBlockState blockState, IndexedProduct indexedProduct, TrackAction onTrack, boolean shouldScrollTo, Modifier itemModifier, Modifier lastItemModifier, Composer changeTracker, int changeFlags) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(320573617);
         int dirty;
@@ -236,12 +241,12 @@ public abstract class ProductsBlockKt {
             // Take three items with index 2 and shouldScrollTo false: the card uses
             // lastItemModifier and addSpacerSize is false. Any other index, or shouldScrollTo
             // true, gives itemModifier and true.
-            boolean isEffectivelyLast = indexedProduct.index == ListFactory.lastIndex(blockState.items);
+            boolean isEffectivelyLast = indexedProduct.index == CollectionsKt.getLastIndex(blockState.items);
             // The blockState group 0x70 shifted right by 3 goes to group 0, onTrack's group 0x1c00
             // stays in place, and 0x200 sets item's selector bit. index, addSpacerSize and
             // spacerSize are derived here, so their groups stay zero.
             ItemCard(blockState, indexedProduct.index, indexedProduct.item, onTrack, !isEffectivelyLast || shouldScrollTo,
-                    SizeModifiers.fillMaxWidth(ColumnLayoutScope.wrap(columnScope, EmptyModifier.instance), 1.0F).then(isEffectivelyLast && !shouldScrollTo ? lastItemModifier : itemModifier), composer,
+                    SizeModifiers.fillMaxWidth(ColumnLayoutScope.wrap(columnScope, Modifier.Companion), 1.0F).then(isEffectivelyLast && !shouldScrollTo ? lastItemModifier : itemModifier), composer,
                     dirty >> 3 & 0xe | 0x200 | dirty & 0x1c00);
         } else {
             composer.skipToGroupEnd();
@@ -255,7 +260,7 @@ public abstract class ProductsBlockKt {
     /**
      * Draws a full-width title section whose trailing modifier depends on the block state.
      */
-    public static final void PriceTag(ColumnLayoutScope columnScope, BasketBlockState blockState, CombinableContext priceTagModifier, CombinableContext priceTagModifierWithWidget, CombinableContext priceTagModifierWithIcon, Composer composer, int i) {
+    public static final void PriceTag(ColumnLayoutScope columnScope, BasketBlockState blockState, Modifier priceTagModifier, Modifier priceTagModifierWithWidget, Modifier priceTagModifierWithIcon, Composer composer, int i) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-422214956);
         int $dirty;
@@ -279,7 +284,7 @@ public abstract class ProductsBlockKt {
         if ($composer.x0($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // Either widget flag wins over the block type. Without widgets, a SOLD_OUT block takes
             // priceTagModifier and any other type takes priceTagModifierWithIcon.
-            CombinableContext then = SizeModifiers.fillMaxWidth(ColumnLayoutScope.wrap(columnScope, EmptyModifier.instance), 1.0F)
+            Modifier then = SizeModifiers.fillMaxWidth(ColumnLayoutScope.wrap(columnScope, Modifier.Companion), 1.0F)
                     .then((blockState.withTieredCashbackWidget || blockState.withPromoThresholdWidget) ? priceTagModifierWithWidget : blockState.type == BasketBlockState.BlockType.SOLD_OUT ? priceTagModifier : priceTagModifierWithIcon);
             // Only blockState's group moves (0x70 shifted right by 3 becomes 0xe); the newly built
             // chain gets no flags.
@@ -297,7 +302,7 @@ public abstract class ProductsBlockKt {
      * $levelIndex holds the incoming change flags, not an index: group 0 is clubTier and group 1
      * is modifier.
      */
-    public static final void ActionRow(int $levelIndex, Composer composer, CombinableContext modifier, ClubTier clubTier) {
+    public static final void ActionRow(int $levelIndex, Composer composer, Modifier modifier, ClubTier clubTier) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-634928368);
         int $dirty;
@@ -324,7 +329,7 @@ public abstract class ProductsBlockKt {
     /**
      * Provides blockState.analyticsContext to content built from blockState and modifier.
      */
-    public static final void TitleSection(BasketBlockState blockState, CombinableContext modifier, Composer composer, int i) {
+    public static final void TitleSection(BasketBlockState blockState, Modifier modifier, Composer composer, int i) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-637099700);
         int $dirty;
@@ -354,7 +359,7 @@ public abstract class ProductsBlockKt {
     /**
      * Renders one basket item under the block's analytics context merged with the item's own.
      */
-    public static final void ItemCard(BasketBlockState blockState, int index, BasketUiState.BasketItemUiModel item, TrackAction onTrack, boolean addSpacerSize, CombinableContext spacerSize, Composer composer, int i) {
+    public static final void ItemCard(BasketBlockState blockState, int index, BasketUiState.BasketItemUiModel item, TrackAction onTrack, boolean addSpacerSize, Modifier spacerSize, Composer composer, int i) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(12732227);
         int $dirty;
@@ -381,8 +386,8 @@ public abstract class ProductsBlockKt {
         if ($composer.x0($dirty & 1, (0x12493 & $dirty) != 74898)) {
             // isLast is recomputed here and passed alongside addSpacerSize, so the two disagree
             // when shouldScrollTo is set on the last item.
-            boolean isLast = index == ListFactory.lastIndex(blockState.items);
-            SettingsMap.provide(MapUtils.merge(blockState.analyticsContext, item.analyticsContext), false, ComposableLambdas.rememberLambda(-1860106324, new ItemCardContent(spacerSize, item, index, blockState, addSpacerSize, isLast, onTrack), $composer), $composer, 384, 2);
+            boolean isLast = index == CollectionsKt.getLastIndex(blockState.items);
+            SettingsMap.provide(MapsKt.plus(blockState.analyticsContext, item.analyticsContext), false, ComposableLambdas.rememberLambda(-1860106324, new ItemCardContent(spacerSize, item, index, blockState, addSpacerSize, isLast, onTrack), $composer), $composer, 384, 2);
         } else {
             $composer.A0();
         }
@@ -394,9 +399,9 @@ public abstract class ProductsBlockKt {
 
     /**
      * Shows order details for orderId and storeId, using an OrderDetailsAnalytics taken from the
-     * current DependencyScope.
+     * current Scope.
      */
-    public static final void DetailsSection(BasketBlockState blockState, CombinableContext modifier, Composer composer, int i) {
+    public static final void DetailsSection(BasketBlockState blockState, Modifier modifier, Composer composer, int i) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-871489793);
         int $dirty;
@@ -411,13 +416,13 @@ public abstract class ProductsBlockKt {
         if ($composer.x0($dirty & 1, ($dirty & 0x13) != 18)) {
             String orderId = blockState.orderId;
             String storeId = blockState.storeId;
-            DependencyScope scope = ScopeLocals.current($composer);
+            Scope scope = ScopeLocals.current($composer);
             // The non-short-circuit | makes both calls run on every pass.
             boolean changed = $composer.p(null) | $composer.p(scope);
             Object value = $composer.s0();
             // Resolve the dependency once and keep it in the composition.
             if (changed || value == Composer.Companion.getEmpty()) {
-                value = scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(OrderDetailsAnalytics.class), null, null);
+                value = scope.get(Reflection.getOrCreateKotlinClass(OrderDetailsAnalytics.class), null, null);
                 $composer.U0(value);
             }
             // Only modifier's group (0x70 shifted right by 3) is forwarded; orderId, storeId and
@@ -435,7 +440,7 @@ public abstract class ProductsBlockKt {
     /**
      * The modifier argument is never read; the content ignores it.
      */
-    public static final void Placeholder(BasketBlockState blockState, CombinableContext modifier, Composer composer, int i) {
+    public static final void Placeholder(BasketBlockState blockState, Modifier modifier, Composer composer, int i) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1588659275);
         // Group 1 is set to 0x30 without any check, so modifier is never compared.
@@ -443,7 +448,7 @@ public abstract class ProductsBlockKt {
         if ($composer.x0($dirty & 1, ($dirty & 0x13) != 18)) {
             SettingsMap.provide(blockState.analyticsContext, false, ComposableLambdas.rememberLambda(-1855646270, new SwitchComponentFactory(0, (byte) 0), $composer), $composer, 384, 2);
             // After drawing, the restart block captures EmptyModifier instead of the argument.
-            modifier = EmptyModifier.instance;
+            modifier = Modifier.Companion;
         } else {
             $composer.A0();
         }
@@ -456,7 +461,7 @@ public abstract class ProductsBlockKt {
     /**
      * $index carries change flags: group 0 is clubTier and group 1 is modifier.
      */
-    public static final void PriceSummary(int $index, Composer composer, CombinableContext modifier, ClubTier clubTier) {
+    public static final void PriceSummary(int $index, Composer composer, Modifier modifier, ClubTier clubTier) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1781209);
         int $dirty;
@@ -469,13 +474,13 @@ public abstract class ProductsBlockKt {
             $dirty |= $composer.p(modifier) ? 32 : 16;
         }
         if ($composer.x0($dirty & 1, ($dirty & 0x13) != 18)) {
-            DependencyScope scope = ScopeLocals.current($composer);
+            Scope scope = ScopeLocals.current($composer);
             // The non-short-circuit | makes both calls run on every pass.
             boolean changed = $composer.p(null) | $composer.p(scope);
             Object value = $composer.s0();
             // Resolve the dependency once and keep it in the composition.
             if (changed || value == Composer.Companion.getEmpty()) {
-                value = scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(ClubTierTracker.class), null, null);
+                value = scope.get(Reflection.getOrCreateKotlinClass(ClubTierTracker.class), null, null);
                 $composer.U0(value);
             }
             ClubTierTracker tracker = (ClubTierTracker) value;

@@ -4,25 +4,27 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds several composable bodies, and switchIndex selects which body invoke runs. The
  * first constructor always picks 1, the last always picks 3, and the middle one takes the index as
  * given.
  */
-public final class ProductsListContent implements prh {
+public final class ProductsListContent implements Function2 {
     public final int switchIndex;
     public final FeedbackPayload model;
     public final String selectedKey;
     public final ChatActions product;
     public final boolean showHeader;
     public final Set selectedKeys;
-    public final prh onAction;
+    public final Function2 onAction;
 
     /**
      * This constructor fixes the index at 1, so invoke delegates to renderProductItem.
      */
-    public ProductsListContent(FeedbackPayload model, String selectedKey, ChatActions product, boolean showHeader, Set selectedKeys, prh onAction) {
+    public ProductsListContent(FeedbackPayload model, String selectedKey, ChatActions product, boolean showHeader, Set selectedKeys, Function2 onAction) {
         this.switchIndex = 1;
         this.model = model;
         this.selectedKey = selectedKey;
@@ -37,14 +39,14 @@ public final class ProductsListContent implements prh {
         // The index is final, so an instance always runs the same case.
         int index = this.switchIndex;
         Object EMPTY = Composer.Companion.getEmpty();
-        prh onAction = this.onAction;
+        Function2 onAction = this.onAction;
         String selectedKey = this.selectedKey;
         Set selectedKeys = this.selectedKeys;
         FeedbackPayload model = this.model;
         tr80 unit = tr80.a;
         switch (index) {
             case 0: {
-                ita composer = (ita) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // shouldRun is false only when the two low bits equal 2. For example, changed=6
                 // gives false and changed=3 gives true. x0 receives this along with the low bit.
@@ -92,8 +94,8 @@ public final class ProductsListContent implements prh {
                     // selectedKeys still takes effect even though onSelect is keyed only on
                     // onAction and selectedKey.
                     boolean selected = selectedKeys.contains(selectedKey);
-                    prh productClick = (prh) productClickFunction;
-                    prh favoriteClick = (prh) favoriteClickFunction;
+                    Function2 productClick = (Function2) productClickFunction;
+                    Function2 favoriteClick = (Function2) favoriteClickFunction;
                     rrh productEvent = (rrh) productEventFunction;
                     // The non-short-circuit | makes both p calls run every time, even when the
                     // first already reports a change.
@@ -103,7 +105,7 @@ public final class ProductsListContent implements prh {
                         onSelect = new ProductActionLambda(onAction, selectedKey, 0);
                         composerImpl.updateRememberedValue(onSelect);
                     }
-                    brh selectAction = (brh) onSelect;
+                    Function1 selectAction = (Function1) onSelect;
                     ProductSectionUi.ContentRow(items, productClick, favoriteClick, productEvent, this.showHeader, null, null, selected, selectAction, composerImpl, 0, 96);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -111,7 +113,7 @@ public final class ProductsListContent implements prh {
                 return unit;
             }
             case 1: {
-                ita composer = (ita) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
@@ -125,7 +127,7 @@ public final class ProductsListContent implements prh {
                 return unit;
             }
             case 2: {
-                ita composer = (ita) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
@@ -177,8 +179,8 @@ public final class ProductsListContent implements prh {
                         KotlinFunctionFlags productEventFunction = (KotlinFunctionFlags) onProductEvent;
                         String title = listModel.title;
                         boolean selected = selectedKeys.contains(selectedKey);
-                        prh productClick = (prh) productClickFunction;
-                        prh favoriteClick = (prh) favoriteClickFunction;
+                        Function2 productClick = (Function2) productClickFunction;
+                        Function2 favoriteClick = (Function2) favoriteClickFunction;
                         rrh productEvent = (rrh) productEventFunction;
                         boolean actionChanged = composerImpl.changed(onAction) | composerImpl.changed(selectedKey);
                         Object onSelect = composerImpl.rememberedValue();
@@ -186,7 +188,7 @@ public final class ProductsListContent implements prh {
                             onSelect = new ProductActionLambda(onAction, selectedKey, 1);
                             composerImpl.updateRememberedValue(onSelect);
                         }
-                        ProductSectionUi.ContentRow(items, productClick, favoriteClick, productEvent, showHeader, null, title, selected, (brh) onSelect, composerImpl, 0, 32);
+                        ProductSectionUi.ContentRow(items, productClick, favoriteClick, productEvent, showHeader, null, title, selected, (Function1) onSelect, composerImpl, 0, 32);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1481094117);
@@ -229,7 +231,7 @@ public final class ProductsListContent implements prh {
                             onSelect = new ProductActionLambda(onAction, selectedKey, 2);
                             composerImpl.updateRememberedValue(onSelect);
                         }
-                        ProductListSectionUi.TitledRow(title, items, selected, (brh) onSelect, showHeader, null, (prh) productClickFunction, (prh) favoriteClickFunction, (rrh) productEventFunction, composerImpl, 0);
+                        ProductListSectionUi.TitledRow(title, items, selected, (Function1) onSelect, showHeader, null, (Function2) productClickFunction, (Function2) favoriteClickFunction, (rrh) productEventFunction, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
@@ -238,14 +240,14 @@ public final class ProductsListContent implements prh {
                 return unit;
             }
             case 3: {
-                ita composer = (ita) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = IntBoxing.updateChangedFlags(1);
                 CatalogSectionsKt.renderProductItem(this.model, this.selectedKey, this.product, this.showHeader, this.selectedKeys, this.onAction, composer, changedFlags);
                 return unit;
             }
             case 4: {
-                ita composer = (ita) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
@@ -270,7 +272,7 @@ public final class ProductsListContent implements prh {
             // Every index outside 0–4 lands here. It wraps an index-0 instance in a Section tagged
             // PRODUCTS_GRID, so model must be a ProductsGridModel.
             default: {
-                ita composer = (ita) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
@@ -294,7 +296,7 @@ public final class ProductsListContent implements prh {
      * This is the only constructor that takes switchIndex from the caller; note that its parameter
      * order differs from the other two.
      */
-    public ProductsListContent(FeedbackPayload model, ChatActions product, Set selectedKeys, String selectedKey, boolean showHeader, prh onAction, int switchIndex) {
+    public ProductsListContent(FeedbackPayload model, ChatActions product, Set selectedKeys, String selectedKey, boolean showHeader, Function2 onAction, int switchIndex) {
         this.switchIndex = switchIndex;
         this.model = model;
         this.product = product;
@@ -305,7 +307,7 @@ public final class ProductsListContent implements prh {
     }
 
     // The int argument is not used; this variant always takes index 3.
-    public ProductsListContent(FeedbackPayload model, String selectedKey, ChatActions product, boolean showHeader, Set selectedKeys, prh onAction, int ignored) {
+    public ProductsListContent(FeedbackPayload model, String selectedKey, ChatActions product, boolean showHeader, Set selectedKeys, Function2 onAction, int ignored) {
         this.switchIndex = 3;
         this.model = model;
         this.selectedKey = selectedKey;

@@ -6,6 +6,13 @@ import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProductsSectionKt {
     /**
@@ -13,7 +20,7 @@ public abstract class ProductsSectionKt {
      * icon button is overlaid at the top start. i carries the caller's change bits for modifier,
      * onClick, z and onClearFilter.
      */
-    public static final void ProductsSection(int i, Composer composer, ActionCallback4 onClick, ActionCallback4 onClearFilter, CombinableContext modifier, boolean z) {
+    public static final void ProductsSection(int i, Composer composer, ActionCallback4 onClick, ActionCallback4 onClearFilter, Modifier modifier, boolean z) {
         int i2;
         int changed;
         Objects.requireNonNull(modifier, "modifier");
@@ -47,16 +54,16 @@ public abstract class ProductsSectionKt {
         // 1170 is 2 + 16 + 128 + 1024, the unchanged value in all four slots with bit 0 clear. Any
         // other combination under mask 1171 runs the body. Bit 0 is passed through separately.
         if (composer2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ComposableBlock composableBlock = ComposerInternals.providerKey;
-            CombinableContext fillModifier = SizeModifiers.fill(modifier, 1.0f);
+            OpaqueKey composableBlock = ComposerInternals.providerKey;
+            Modifier fillModifier = SizeModifiers.fill(modifier, 1.0f);
             Alignment.Companion.getClass();
             AlignmentMode alignmentMode = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(alignmentMode, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer2, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (listEditor != null) {
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -64,22 +71,22 @@ public abstract class ProductsSectionKt {
                 } else {
                     composer2.useNode();
                 }
-                DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setMeasurePolicy;
+                Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodeSetter.updateIfChanged(composer2, definitionDispatcher2, boxPolicy);
-                DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeys.setCompositionLocals;
+                Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodeSetter.updateIfChanged(composer2, definitionDispatcher22, localMap);
-                DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeys.setCompositeKeyHash;
+                Function2 definitionDispatcher23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeSetter.updateIfChanged(composer2, definitionDispatcher23, Integer.valueOf(keyHash));
-                CompositeKeyHashSetter keyHashSetter = ComposeNodeKeys.applyCompositeKeyHash;
+                Function1 keyHashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 ComposeNodeSetter.rememberCallback(composer2, keyHashSetter);
-                DefinitionDispatcher2 definitionDispatcher25 = ComposeNodeKeys.setModifier;
+                Function2 definitionDispatcher25 = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeSetter.updateIfChanged(composer2, definitionDispatcher25, materialized);
                 NoOpModifier combinableContext = NoOpModifier.instance;
-                CombinableContext fillModifier2 = SizeModifiers.fill(combinableContext, 1.0f);
+                Modifier fillModifier2 = SizeModifiers.fill(combinableContext, 1.0f);
                 MeasurePolicy2 columnPolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.center, BiasAlignments.centerVertical, composer2, 54);
                 int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                CombinableContext materialized2 = ModifierMaterializer.materialize(composer2, fillModifier2);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, fillModifier2);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(moduleFactory5);
@@ -91,7 +98,7 @@ public abstract class ProductsSectionKt {
                 ComposeHelpers5.composeNodes(keyHash2, composer2, definitionDispatcher23, composer2, keyHashSetter);
                 ComposeNodeSetter.updateIfChanged(composer2, definitionDispatcher25, materialized2);
                 SizeUnitCompanion sizeUnitCompanion = ArrangementCompanion.Companion;
-                CombinableContext textModifier = PaddingModifiers.paddingSymmetric(combinableContext, 40.0f, 0.0f, 2);
+                Modifier textModifier = PaddingModifiers.paddingSymmetric(combinableContext, 40.0f, 0.0f, 2);
                 String collectAsStringState = ComposeNodeSetter.collectAsStringState((StatusInfo) DependencyHolder3.messageResource.getValue(), composer2, 0);
                 TextStyle labelColored = LocalHolder.currentValue(composer2).typography.regular.label;
                 TextAlignment.Companion.getClass();
@@ -111,7 +118,7 @@ public abstract class ProductsSectionKt {
                     // The two branches use different group keys, so the icon's state is not reused
                     // when z flips.
                     composer2.startReplaceGroup(1289046305);
-                    CombinableContext iconModifier = PaddingModifiers.paddingEdges(BoxContentScope.INSTANCE.align(combinableContext, alignmentMode), 16.0f, 8.0f, 0.0f, 0.0f, 12);
+                    Modifier iconModifier = PaddingModifiers.paddingEdges(BoxContentScope.INSTANCE.align(combinableContext, alignmentMode), 16.0f, 8.0f, 0.0f, 0.0f, 12);
                     Icon3 icon3 = ClearIconHolder.CLEAR_ICON;
                     Size4 size4 = Size4.LargeCompact;
                     ButtonVariant4 buttonVariant4 = ButtonVariant4.Opacity;

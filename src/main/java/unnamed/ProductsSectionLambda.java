@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ChatScreen.ChatContent again with the seventeen values it captured.
@@ -17,7 +18,7 @@ public final class ProductsSectionLambda implements Function2 {
     public final ItemFlow navigator;
     public final EventFlow analytics;
     public final Function2 logger;
-    public final CombinableContext config;
+    public final Modifier config;
     public final boolean isEnabled;
     public final boolean isLoading;
     public final ActionCallback4 onClick;
@@ -29,7 +30,7 @@ public final class ProductsSectionLambda implements Function2 {
     public final String title;
     public final ValueConsumer footer;
 
-    public ProductsSectionLambda(GaliaChatUiState galiaChatUiState, ChatActions chatActions, StatusInfo statusInfo, ItemFlow itemFlow, EventFlow eventFlow, Function2 function2, CombinableContext combinableContext, boolean z, boolean z2, ActionCallback4 actionCallback4, List list, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, Function3 suspendFunction3, ClubTier clubTier, String str, ValueConsumer valueConsumer2, int flags) {
+    public ProductsSectionLambda(GaliaChatUiState galiaChatUiState, ChatActions chatActions, StatusInfo statusInfo, ItemFlow itemFlow, EventFlow eventFlow, Function2 function2, Modifier combinableContext, boolean z, boolean z2, ActionCallback4 actionCallback4, List list, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, Function3 suspendFunction3, ClubTier clubTier, String str, ValueConsumer valueConsumer2, int flags) {
         this.viewModel = galiaChatUiState;
         this.productsState = chatActions;
         this.tracker = statusInfo;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.FlowCollector;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Section for ProductsWithChipsModel. It is never a sticky header.
@@ -74,8 +76,8 @@ public final class ProductsWithChipsSection extends BrandedHeaderViewModel {
             // A ViewModelStoreOwner must be provided in the composition, otherwise this throws.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        CreationExtras extras = ObjectsUtil.creationExtrasOf(owner);
-        DependencyScope scope = CreationExtras2.scopeOf(composerImpl);
+        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+        Scope scope = CreationExtras2.scopeOf(composerImpl);
         // key is built from the hash of the component key, so each component gets its own
         // ViewModel instance in the store.
         RetryPayViewModel viewModel = (RetryPayViewModel) ResourceFactory2.createResource(Reflection.DEFAULT_FACTORY.typeOfClass(RetryPayViewModel.class), owner.getViewModelStore(), key, extras, null, scope, factory);

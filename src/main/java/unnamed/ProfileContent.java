@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * A single callback with two bodies chosen by classId. Case 0 draws the charity screen content;
@@ -63,8 +67,8 @@ public final class ProfileContent implements Function2 {
                     boolean isRoundingSuccess = Intrinsics.areEqual((ToastState) rewardsState.getValue(), OnRoundingSuccess.INSTANCE);
                     CharityScreenData viewModel = this.$viewModel;
                     AppUtils5.showInfoBadge(isRoundingSuccess, viewModel.header, points, composer, 0);
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
-                    CombinableContext fillModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier fillModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
                     Alignment4.DEFAULT.getClass();
                     BoxMeasurePolicy boxMeasure = BoxLayout.boxMeasurePolicy(BiasAlignments.topStart, false);
                     // The row, box and column emitters in these files all follow the same
@@ -72,9 +76,9 @@ public final class ProfileContent implements Function2 {
                     // then emit the node and set its properties.
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ModifierMaterializer.materialize(composer, fillModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     LayoutNodeKeys.factory.getClass();
-                    NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
@@ -87,11 +91,11 @@ public final class ProfileContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, boxMeasure);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash));
                     ComposeNodeSetter.checkNode(composer, ComposeNodeKeys.nodeCheck);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     CharityUiState contentState = (CharityUiState) pointsState.getValue();
                     BrowserViewModel2 callbacks = this.$donationCallbacks;
                     PointsBannerHandler pointsBanner = callbacks.pointsBanner;
@@ -114,7 +118,7 @@ public final class ProfileContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1049084274);
-                        CombinableContext bannerModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+                        Modifier bannerModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
                         RectShape rectangle = RectangleShapes.RECTANGLE;
                         BoxLayout.Box(BackgroundModifiers.background(bannerModifier, this.$bannerColor, rectangle), composer, 6);
                         composer.endReplaceGroup();

@@ -5,6 +5,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Profile edit screen: the full form, its per-field rows, the scaffold with sheets and toast, the
@@ -50,13 +55,13 @@ public abstract class ProfileEditScreenKt {
             ColumnPolicy rootPolicy = ColumnLayouts.policy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If `invalidApplier()` returns instead of throwing, `throw null` raises a
             // NullPointerException. A node is therefore never built without an applier.
             if (applier == null) {
-                ComposeAssertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -69,16 +74,16 @@ public abstract class ProfileEditScreenKt {
             }
             // The four updates that follow are applied in this order for every node block in the
             // file: measure policy, locals, hash, then modifier.
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, rootLocals);
             Integer boxedHash = rootHash;
-            NodeSetter setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, boxedHash);
-            HashSetter applyHash = ComposeNodeKeys.APPLY_HASH;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationHelpers.rememberCallback(composer, applyHash);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, rootMaterialized);
             // The scrolling column fills the width and scrolls with the state remembered above.
             // Its children are separated by `spacing.standard()`, and it is padded by that same
@@ -87,9 +92,9 @@ public abstract class ProfileEditScreenKt {
             ColumnPolicy formPolicy = ColumnLayouts.policy(Arrangements.spacedBy(AppTheme.current(composer).spacing.standard()), start, composer, 0);
             int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap formLocals = composer.getCurrentCompositionLocalMap();
-            Modifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
+            Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, formModifier);
             if (applier == null) {
-                ComposeAssertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -102,7 +107,7 @@ public abstract class ProfileEditScreenKt {
             SerializationHelpers.updateIfChanged(composer, setLocals, formLocals);
             NodeUpdates.updateHash(formHash, composer, setHash, composer, applyHash);
             SerializationHelpers.updateIfChanged(composer, setModifier, formMaterialized);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // This logo row is repeated in `showLoadingSkeleton` with the same `sizeIn(80, 48)`
             // call. Keep both in step so the skeleton matches the loaded form.
             Modifier logoRowModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
@@ -110,9 +115,9 @@ public abstract class ProfileEditScreenKt {
             BoxPolicy logoPolicy = BoxLayouts.policy(center, false);
             int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap logoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier logoMaterialized = ModifierMaterializer.materialize(composer, logoRowModifier);
+            Modifier logoMaterialized = ComposedModifierKt.materializeModifier(composer, logoRowModifier);
             if (applier == null) {
-                ComposeAssertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -161,9 +166,9 @@ public abstract class ProfileEditScreenKt {
             ColumnPolicy emailPolicy = ColumnLayouts.policy(Arrangements.spacedBy(AppTheme.current(composer).spacing.small()), start, composer, 0);
             int emailHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap emailLocals = composer.getCurrentCompositionLocalMap();
-            Modifier emailMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier emailMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             if (applier == null) {
-                ComposeAssertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -332,9 +337,9 @@ public abstract class ProfileEditScreenKt {
             TraceMarker deleteMarker = ComposerTracing.marker;
             int deleteHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap deleteLocals = composer.getCurrentCompositionLocalMap();
-            Modifier deleteMaterialized = ModifierMaterializer.materialize(composer, deleteContainer);
+            Modifier deleteMaterialized = ComposedModifierKt.materializeModifier(composer, deleteContainer);
             if (applier == null) {
-                ComposeAssertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -392,9 +397,9 @@ public abstract class ProfileEditScreenKt {
                 BoxPolicy deleteButtonPolicy = BoxLayouts.policy(center, false);
                 int deleteButtonHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap deleteButtonLocals = composer.getCurrentCompositionLocalMap();
-                Modifier deleteButtonMaterialized = ModifierMaterializer.materialize(composer, deleteButtonPadded);
+                Modifier deleteButtonMaterialized = ComposedModifierKt.materializeModifier(composer, deleteButtonPadded);
                 if (applier == null) {
-                    ComposeAssertions.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -542,7 +547,7 @@ public abstract class ProfileEditScreenKt {
                 composer.startReplaceGroup(-1736346707);
                 String fieldTag = EditProfileTestTags.emailField;
                 fieldTag.getClass();
-                EmptyModifier emptyModifier = EmptyModifier.instance;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier fieldModifier = SemanticsTags.withTag(emptyModifier, fieldTag);
                 String editIconTag = EditProfileTestTags.emailEditIcon;
                 editIconTag.getClass();
@@ -591,12 +596,12 @@ public abstract class ProfileEditScreenKt {
             ColumnPolicy columnPolicy = ColumnLayouts.policy(top, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeAssertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -605,23 +610,23 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, columnLocals);
             Integer boxedHash = columnHash;
-            NodeSetter setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, boxedHash);
-            HashSetter applyHash = ComposeNodeKeys.APPLY_HASH;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationHelpers.rememberCallback(composer, applyHash);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, columnMaterialized);
             Modifier headerModifier = PaddingModifiers.paddingOf(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), AppTheme.current(composer).spacing.standard(), 0.0F, 0.0F, 0.0F, 14);
             BoxAlignment topStart = Alignments.TOP_START;
             BoxPolicy headerPolicy = BoxLayouts.policy(topStart, false);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -639,7 +644,7 @@ public abstract class ProfileEditScreenKt {
             BoxPolicy bodyPolicy = BoxLayouts.policy(topStart, false);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -684,11 +689,11 @@ public abstract class ProfileEditScreenKt {
             ColumnPolicy columnPolicy = ColumnLayouts.policy(top, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeAssertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -697,23 +702,23 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, columnLocals);
             Integer boxedHash = columnHash;
-            NodeSetter setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, boxedHash);
-            HashSetter applyHash = ComposeNodeKeys.APPLY_HASH;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationHelpers.rememberCallback(composer, applyHash);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, columnMaterialized);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier logoRowModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
             BoxPolicy logoPolicy = BoxLayouts.policy(Alignments.CENTER, false);
             int logoHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap logoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier logoMaterialized = ModifierMaterializer.materialize(composer, logoRowModifier);
+            Modifier logoMaterialized = ComposedModifierKt.materializeModifier(composer, logoRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -754,25 +759,25 @@ public abstract class ProfileEditScreenKt {
             TraceMarker blockMarker = ComposerTracing.marker;
             int blockHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap blockLocals = composer.getCurrentCompositionLocalMap();
-            Modifier blockMaterialized = ModifierMaterializer.materialize(composer, blockModifier);
+            Modifier blockMaterialized = ComposedModifierKt.materializeModifier(composer, blockModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory blockFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 blockFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(blockFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter blockSetMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 blockSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, blockSetMeasurePolicy, blockPolicy);
-            NodeSetter blockSetLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 blockSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, blockSetLocals, blockLocals);
             Integer boxedBlockHash = blockHash;
-            NodeSetter blockSetHash = ComposeNodeKeys.SET_HASH;
+            Function2 blockSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, blockSetHash, boxedBlockHash);
-            HashSetter blockApplyHash = ComposeNodeKeys.APPLY_HASH;
+            Function1 blockApplyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationHelpers.rememberCallback(composer, blockApplyHash);
-            NodeSetter blockSetModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 blockSetModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, blockSetModifier, blockMaterialized);
             ShimmerPlaceholders.block(SizeModifiers.height(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 130.0F), CornerShapes.rounded(16.0F), composer, 6, 0);
             composer.endNode();
@@ -781,7 +786,7 @@ public abstract class ProfileEditScreenKt {
             BoxPolicy footerPolicy = BoxLayouts.policy(Alignments.CENTER, false);
             int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(blockFactory);
@@ -875,7 +880,7 @@ public abstract class ProfileEditScreenKt {
                 composer.startReplaceGroup(-2056980422);
                 String fieldTag = EditProfileTestTags.nameField;
                 fieldTag.getClass();
-                EmptyModifier emptyModifier = EmptyModifier.instance;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier fieldModifier = SemanticsTags.withTag(emptyModifier, fieldTag);
                 String editIconTag = EditProfileTestTags.nameEditIcon;
                 editIconTag.getClass();
@@ -954,17 +959,17 @@ public abstract class ProfileEditScreenKt {
             float insetDp = ((DpValue) rememberedInset).value;
             // Worked example: `huge()` of 32 and an inset of 24 give a `toastOffset` of 56.
             float toastOffset = AppTheme.current(composer).spacing.huge() + insetDp;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
             AlignmentHolder.INSTANCE.getClass();
             BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeAssertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -973,12 +978,12 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_LOCALS, boxLocals);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Integer boxedHash = boxHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_HASH, boxedHash);
-            SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.APPLY_HASH);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, boxMaterialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             Modifier scaffoldModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
             long scaffoldColor = AppTheme.current(composer).colors.background().primary();
             InsetsValues zeroInsets = ZeroInsets.VALUE;
@@ -1125,11 +1130,11 @@ public abstract class ProfileEditScreenKt {
             RowPolicy rowPolicy = RowLayouts.policy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeAssertions.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1138,20 +1143,20 @@ public abstract class ProfileEditScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             Integer boxedHash = rowHash;
-            NodeSetter setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, boxedHash);
-            HashSetter applyHash = ComposeNodeKeys.APPLY_HASH;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationHelpers.rememberCallback(composer, applyHash);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
             VectorIcon infoIcon = InfoIcons.MAIN;
             long iconColor = AppTheme.current(composer).components.banner().getIcon().primary();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.squareSize(emptyModifier, 24.0F);
             VectorIcon.Companion iconCompanion = VectorIcon.COMPANION;
             IconComposables.icon(infoIcon, iconModifier, iconColor, null, null, null, composer, 48, 56);
@@ -1159,7 +1164,7 @@ public abstract class ProfileEditScreenKt {
             ColumnPolicy textPolicy = ColumnLayouts.policy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
             int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1261,7 +1266,7 @@ public abstract class ProfileEditScreenKt {
                 composer.startReplaceGroup(1186409408);
                 String fieldTag = EditProfileTestTags.surnameField;
                 fieldTag.getClass();
-                EmptyModifier emptyModifier = EmptyModifier.instance;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier fieldModifier = SemanticsTags.withTag(emptyModifier, fieldTag);
                 String editIconTag = EditProfileTestTags.surnameEditIcon;
                 editIconTag.getClass();

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the profile edit screen states. Its constructor ignores the marker it is given.
  */
 public abstract class ProfileEditScreenState {
 
-    public ProfileEditScreenState(snc marker) {
+    public ProfileEditScreenState(DefaultConstructorMarker marker) {
     }
 
     /**
@@ -44,7 +45,7 @@ public abstract class ProfileEditScreenState {
                        String name, String surname, String phone, String email, VerificationState emailConfirmationState,
                        String dateOfBirth, Gender genderSex, EditingField editingField, String editingDraft, ValidationError editingValidationError,
                        boolean isFieldSaveLoading, boolean isGenderSheetVisible, Gender genderDraft, boolean isGenderSaveLoading, boolean isSpecialFeaturesSheetVisible,
-                       SpecialFeatures specialFeaturesDraft, boolean isSpecialFeaturesSaveLoading, int mask, snc marker) {
+                       SpecialFeatures specialFeaturesDraft, boolean isSpecialFeaturesSaveLoading, int mask, DefaultConstructorMarker marker) {
             // Bit positions follow the parameter order, counting from 0. Bit 3 (8) is dialog, and
             // bits 11 to 20 (2048 to 1048576) are the editing, gender and special-features fields.
             // Only those bits have defaults, so setting any other bit changes nothing. For

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public final class ProfileFactory implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
-        DependencyScope scope = (DependencyScope) first;
+        Scope scope = (Scope) first;
         InjectionParams params = (InjectionParams) second;
         scope.getClass();
         params.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ProfileFeatureChecker implements SealedMarker3 {
 
     public final LocalizedKeysSource storage;
@@ -9,7 +11,7 @@ public final class ProfileFeatureChecker implements SealedMarker3 {
     }
 
     public static final class Companion {
-        public Companion(snc defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders ProfileSectionHeader models by delegating to TextField.
@@ -33,7 +34,7 @@ public final class ProfileHeaderRenderer extends BrandedHeaderViewModel {
       if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          composer.skipToGroupEnd();
       } else {
-         ColorToken providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          // A null header registers restart tag 0 and returns before the tag-1 restart below.
          if (header == null) {
             ScopeUpdateScope scope = composer.endRestartGroup();

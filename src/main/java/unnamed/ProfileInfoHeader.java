@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProfileInfoHeader {
     /**
@@ -16,12 +21,12 @@ public abstract class ProfileInfoHeader {
         // run check below.
         int i11 = (composerImpl.changed(str) ? 4 : 2) | i10;
         if (composerImpl.shouldExecute((i11 & 3) != 2, i11 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             long backgroundColor = LocalHolder.currentValue(composerImpl).colors.background().value();
             DrawShape rectangle = DrawShapes.RECTANGLE;
-            CombinableContext backgroundModifier = BackgroundModifiers.background(EmptyModifier.instance, backgroundColor, rectangle);
+            Modifier backgroundModifier = BackgroundModifiers.background(Modifier.Companion, backgroundColor, rectangle);
             EmptyMarker emptyMarker = ArrangementCompanion.INSTANCE;
-            CombinableContext paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0F);
+            Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, 16.0F);
             SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(8.0F);
             AlignmentDefaults.INSTANCE.getClass();
             LayoutMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(spacedArrangement, Alignments.START, composerImpl, 6);
@@ -29,9 +34,9 @@ public abstract class ProfileInfoHeader {
             // first and then written to the node through the setters below.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext modifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.failIfNoComposer();
                 throw null;
@@ -42,12 +47,12 @@ public abstract class ProfileInfoHeader {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, keyHash);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.APPLY_COMPOSITE_KEY_HASH);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.SET_MODIFIER, modifier);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             ButtonComponents.TextButton(ComposeNodeSetter.collectAsStringState((TextResource) ProfileStrings.title.getValue(), composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.currentValue(composerImpl).typography.title.medium, composerImpl, 0, 0, 131070);
             String subtitle;
             // Only null falls back to ProfileStrings.defaultSubtitle; any other value, blank

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.SharedPreferences;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
-public final class ProfilePrefsFactory implements prh {
+public final class ProfilePrefsFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;

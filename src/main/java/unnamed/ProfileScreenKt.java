@@ -5,6 +5,13 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the profile screen. Each method builds its own change bits (dirty), runs either
@@ -17,7 +24,7 @@ public abstract class ProfileScreenKt {
      * in 256/128 and index in 2048/1024. Each group is set from the check on that argument and
      * OR-ed over the caller's changed bits.
      */
-    public static final void ProfileScreen(CombinableContext modifier, ProfileState2 state, ScreenViewModel2 viewModel, int index, Composer composerIn, int changed) {
+    public static final void ProfileScreen(Modifier modifier, ProfileState2 state, ScreenViewModel2 viewModel, int index, Composer composerIn, int changed) {
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.startRestartGroup(-1529838600);
 
@@ -31,16 +38,16 @@ public abstract class ProfileScreenKt {
         // The second argument is false only when every group holds exactly that value and bit 0 is
         // clear.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
 
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext contentModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises a NullPointerException, so no node is
             // ever set up with a null a.
             if (composer.getApplier() == null) {
@@ -55,11 +62,11 @@ public abstract class ProfileScreenKt {
             }
             // The order is measure policy, locals, key hash, applyBlock, then modifier. Every node
             // in this file uses the same order.
-            SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setLocals, compositionLocalMap);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setKeyHash, hashCode);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             SerializationHelpers.apply(composer, ComposeNodeKeys.applyBlock);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, contentModifier);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
 
             // Each branch runs exactly one J0/D(false) pair. Any state type not listed here
             // reaches noWhenBranch.
@@ -162,7 +169,7 @@ public abstract class ProfileScreenKt {
         // 146 is 2|16|128, the lower value for state, viewModel and index, with bit 0 added in the
         // mask.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
 
             MetricsLogger localCartViewCart = (MetricsLogger) composer.consume(LocalDensityKey.local);
 
@@ -175,7 +182,7 @@ public abstract class ProfileScreenKt {
             String string = String.valueOf(index);
             ValuePair positionNum = new ValuePair("position_num", string);
 
-            LinkedHashMap productOpeningParams = MapUtils.merge(settings, MapUtils.toMap(new ValuePair[]{buttonType, positionNum}));
+            LinkedHashMap productOpeningParams = MapsKt.plus(settings, MapsKt.toMap(new ValuePair[]{buttonType, positionNum}));
 
             boolean shouldCollapse = state.block.collapsible;
             composer.startReplaceGroup(-1685732932);
@@ -210,7 +217,7 @@ public abstract class ProfileScreenKt {
             }
 
             composer.endReplaceGroup();
-            CombinableContext modifier = ComposeButtonsTop.withTestTag(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), ProfileKeys.contentTag);
+            Modifier modifier = ComposeButtonsTop.withTestTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ProfileKeys.contentTag);
 
             boolean clickable = state.clickable;
             // The non-short-circuit | makes both checks run on every pass; || would skip the
@@ -228,17 +235,17 @@ public abstract class ProfileScreenKt {
                 onClick = new CartActionThunk(localCartViewCart, productOpeningParams, viewModel, 19);
                 composer.updateRememberedValue(onClick);
             }
-            CombinableContext clickable2 = AppUtils3.clickable(modifier, clickable, null, null, null, (ActionCallback4) onClick, 14);
+            Modifier clickable2 = AppUtils3.clickable(modifier, clickable, null, null, null, (ActionCallback4) onClick, 14);
 
             SingletonVariant verticalTop = Spacing.verticalTop;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalTop, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext contentModifier = ModifierMaterializer.materialize(composer, clickable2);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, clickable2);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -249,11 +256,11 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setLocals, compositionLocalMap);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setKeyHash, hashCode);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             SerializationHelpers.apply(composer, ComposeNodeKeys.applyBlock);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, contentModifier);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             // This forwards state's own group (mask 14) and sets 8 so ProfileHeader checks state
             // with e. The fraction group is left at 0, so ProfileHeader checks it itself.
             ProfileHeader(state, collapseFraction, composer, dirty & 14 | 8);
@@ -277,7 +284,7 @@ public abstract class ProfileScreenKt {
 
         int dirty = (composer.changedInstance(onRetry) ? 4 : 2) | index;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
 
             // Shifting left by 3 moves onRetry's 4/2 into the second group, 32/16, kept by the 112
             // mask.
@@ -308,7 +315,7 @@ public abstract class ProfileScreenKt {
         }
         // 18 is 2|16, the lower value for both parameters.
         if (composer.shouldExecute((index2 & 19) != 18, 1 & index2)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
 
             ProfileInfoBlock loginBlock = state.block;
             // Hidden draws nothing but still keeps its J0/D(false) pair. Standard passes the title
@@ -392,24 +399,24 @@ public abstract class ProfileScreenKt {
         composer.startRestartGroup(-139887673);
 
         if (composer.shouldExecute(index != 0, index & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
 
-            CombinableContext modifier = EmptyModifier.instance;
-            CombinableContext e = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier e = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             DimensionTokens dpUnit = DpValue.unit;
             // This makes a 48dp box across the full width, with the progress indicator centered in
             // it.
-            CombinableContext sized = SizeModifiers.size(e, 48.0F);
+            Modifier sized = SizeModifiers.size(e, 48.0F);
 
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode alignment = BiasAlignments.center;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext contentModifier = ModifierMaterializer.materialize(composer, sized);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, sized);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -420,11 +427,11 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setLocals, compositionLocalMap);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setKeyHash, hashCode);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             SerializationHelpers.apply(composer, ComposeNodeKeys.applyBlock);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, contentModifier);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
 
             ProgressSize progressSize = ProgressSize.MEDIUM;
             StrokeStyle strokeStyle = StrokeStyle.PRODUCT;
@@ -458,7 +465,7 @@ public abstract class ProfileScreenKt {
             index2 |= composer.changed(fraction) ? 32 : 16;
         }
         if (composer.shouldExecute((index2 & 19) != 18, index2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Expanded content uses alpha 1 - f and collapsed content uses alpha f, so the two
             // always sum to 1; for example, f = 0.25 gives 0.75 and 0.25.
             float animatedFraction = MathUtils.coerceIn(fraction, 0.0f, 1.0f);
@@ -486,17 +493,17 @@ public abstract class ProfileScreenKt {
                 displayName = user.name;
             }
 
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (listEditor == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -510,25 +517,25 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.set(composer, setMeasurePolicy, measurePolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.set(composer, setLocals, compositionLocalMap);
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.set(composer, setKeyHash, hashCode);
             ModuleInitializer applyBlock = ComposeNodeKeys.applyBlock;
             SerializationHelpers.apply(composer, applyBlock);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.set(composer, setModifier, boxModifier);
 
             // Expanded header: avatar, name and phone, fading out while collapsing
-            CombinableContext rowModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F - animatedFraction);
+            Modifier rowModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F - animatedFraction);
             AlignmentMode.Vertical centerVertically = BiasAlignments.centerVertically;
             HorizontalArrangement horizontalStart = Spacing.horizontalStart;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowContent = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -549,11 +556,11 @@ public abstract class ProfileScreenKt {
                 DimensionTokens dpUnit = DpValue.unit;
                 // This is a 48dp square with RoundedShapes.percent(50), filled with the theme's
                 // secondary background color.
-                CombinableContext avatarModifier = Backgrounds.background(SizeModifiers.size(emptyModifier, 48.0F), AppTheme.current(composer).colors.getBackground().getSecondary(), RoundedShapes.percent(50));
+                Modifier avatarModifier = Backgrounds.background(SizeModifiers.size(emptyModifier, 48.0F), AppTheme.current(composer).colors.getBackground().getSecondary(), RoundedShapes.percent(50));
                 IntrinsicSizeMeasurePolicy avatarPolicy = BoxAlignments.measurePolicy(topStart, false);
                 int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap avatarLocals = composer.getCurrentCompositionLocalMap();
-                CombinableContext avatarContent = ModifierMaterializer.materialize(composer, avatarModifier);
+                Modifier avatarContent = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -566,7 +573,7 @@ public abstract class ProfileScreenKt {
                 SerializationHelpers.set(composer, setModifier, avatarContent);
                 String avatarTag = ProfileKeys.avatarTag;
                 avatarTag.getClass();
-                CombinableContext initialModifier = boxScope.align(TestTags.testTag(emptyModifier, avatarTag), BiasAlignments.center);
+                Modifier initialModifier = boxScope.align(TestTags.testTag(emptyModifier, avatarTag), BiasAlignments.center);
                 // Avatar shows the first letter of the first name
                 TextComposables.text(StringSlices.take(1, firstname), initialModifier, nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameTextStyle, composer, 0, 0, 131064);
@@ -579,12 +586,12 @@ public abstract class ProfileScreenKt {
             }
 
             RowContentScope rowScope = RowContentScope.instance;
-            CombinableContext columnModifier = rowScope.align(emptyModifier, centerVertically);
+            Modifier columnModifier = rowScope.align(emptyModifier, centerVertically);
             SingletonVariant verticalTop = Spacing.verticalTop;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalTop, BiasAlignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnContent = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -599,7 +606,7 @@ public abstract class ProfileScreenKt {
             RowMeasurePolicy nameRowPolicy = RowLayout.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap nameRowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext nameRowContent = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier nameRowContent = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -618,7 +625,7 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(-102453390);
                 Spacers.rowGap(rowScope, composer, 6);
                 DimensionTokens dpUnit = DpValue.unit;
-                CombinableContext iconModifier = SizeModifiers.size(emptyModifier, 12.0F);
+                Modifier iconModifier = SizeModifiers.size(emptyModifier, 12.0F);
                 Icon3 badge = BadgeIcons.badge;
                 long iconColor = AppTheme.current(composer).colors.getIcon().getPrimary();
                 Icon3.Defaults iconDefaults = Icon3.defaults;
@@ -634,18 +641,18 @@ public abstract class ProfileScreenKt {
             Spacers.verticalGap(composer, 6);
             String phoneTag = ProfileKeys.phoneTag;
             phoneTag.getClass();
-            CombinableContext phoneModifier = TestTags.testTag(emptyModifier, phoneTag);
+            Modifier phoneModifier = TestTags.testTag(emptyModifier, phoneTag);
             TextComposables.text(PhoneFormatter.format(phone), phoneModifier, phoneColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTextStyle, composer,
                     0, 0, 131064);
             composer.endNode();
             composer.endNode();
 
             // Collapsed header: centered name and phone, fading in while collapsing
-            CombinableContext collapsedModifier = AlphaModifiers.alpha(boxScope.align(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), BiasAlignments.center), animatedFraction);
+            Modifier collapsedModifier = AlphaModifiers.alpha(boxScope.align(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), BiasAlignments.center), animatedFraction);
             ColumnMeasurePolicy collapsedPolicy = ColumnLayout.measurePolicy(verticalTop, BiasAlignments.centerHorizontally, composer, 48);
             int collapsedHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap collapsedLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext collapsedContent = ModifierMaterializer.materialize(composer, collapsedModifier);
+            Modifier collapsedContent = ComposedModifierKt.materializeModifier(composer, collapsedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -658,7 +665,7 @@ public abstract class ProfileScreenKt {
             SerializationHelpers.set(composer, setModifier, collapsedContent);
             TextComposables.text(displayName, null, nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, collapsedNameStyle, composer, 0, 0,
                     131066);
-            CombinableContext collapsedPhoneModifier = TestTags.testTag(emptyModifier, phoneTag);
+            Modifier collapsedPhoneModifier = TestTags.testTag(emptyModifier, phoneTag);
             TextComposables.text(PhoneFormatter.format(phone), collapsedPhoneModifier, phoneColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, collapsedPhoneStyle, composer,
                     0, 0, 131064);
             // The first D(true) ends the collapsed column and the second ends the outer box.

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class ProfileSection {
     /**
@@ -47,7 +49,7 @@ public abstract class ProfileSection {
             }
             String containerTag = Dimens9.containerTestTag;
             containerTag.getClass();
-            Modifier2 modifier = BackgroundModifiers.background(ColorUtils.testTag(ModifierCompanion.instance, containerTag), ThemeAccess.currentValue(composerE).colors.background().value(), ItemMapper.mainHandler);
+            Modifier modifier = BackgroundModifiers.background(ColorUtils.testTag(Modifier.Companion, containerTag), ThemeAccess.currentValue(composerE).colors.background().value(), ItemMapper.mainHandler);
             DimensionTokens dimensionTokens = DpValue.instance;
             String title = ComposeNodeSetter.stringResource((StringResource) Tokens.titleResource.getValue(), composerE, 0);
             String titleTag = Dimens9.titleTestTag;

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ProfileSectionsKt {
     public static final void ImageHeader(final ActionCallback4 onLogoutClick, Composer changeTracker2, final int i) {
@@ -15,18 +19,18 @@ public abstract class ProfileSectionsKt {
             i2 = i;
         }
         if (l0.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.Companion;
-            CombinableContext modifierF$default = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifierF$default = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.defaultMarker;
-            CombinableContext h = HelperFunctions.decorateUxp(LocalHolder.currentValue(l0).corners, SizeModifiers.height(modifierF$default, 160.0f));
+            Modifier h = HelperFunctions.decorateUxp(LocalHolder.currentValue(l0).corners, SizeModifiers.height(modifierF$default, 160.0f));
             GradientBrush.Companion companion = GradientBrush.companion;
-            CombinableContext gradientBackground = BackgroundModifiers.brushBackground(h, GradientBrush.Companion.solidGradient$default(companion, ListFactory.listOf(new ColorValue2[]{new ColorValue2(ColorUtils2.fromArgb(4294946304L)), new ColorValue2(ColorUtils2.fromArgb(4294931200L)), new ColorValue2(ColorUtils2.fromArgb(4294922752L)), new ColorValue2(ColorUtils2.fromArgb(4293865764L))}), 0L, 0L, 14), null, 6);
+            Modifier gradientBackground = BackgroundModifiers.brushBackground(h, GradientBrush.Companion.solidGradient$default(companion, CollectionsKt.listOf(new ColorValue2[]{new ColorValue2(ColorUtils2.fromArgb(4294946304L)), new ColorValue2(ColorUtils2.fromArgb(4294931200L)), new ColorValue2(ColorUtils2.fromArgb(4294922752L)), new ColorValue2(ColorUtils2.fromArgb(4293865764L))}), 0L, 0L, 14), null, 6);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int iHashCode = Long.hashCode(l0.getCompositeKeyHashCode());
             ModuleFactory moduleFactoryV = l0.getCurrentCompositionLocalMap();
-            CombinableContext compositionLocalMapC = BooleanAwaiter.materialize(l0, gradientBackground);
+            Modifier compositionLocalMapC = BooleanAwaiter.materialize(l0, gradientBackground);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             if (l0.getApplier() == null) {
@@ -39,11 +43,11 @@ public abstract class ProfileSectionsKt {
             } else {
                 l0.useNode();
             }
-            SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setMeasurePolicy, intrinsicSizeMeasurePolicyC);
-            SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setLocals, moduleFactoryV);
-            SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setKeyHash, Integer.valueOf(iHashCode));
+            SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicSizeMeasurePolicyC);
+            SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), moduleFactoryV);
+            SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             SerializationHelpers.rememberCallback(l0, ComposeNodeKeys.applyDeferred);
-            SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setModifier, compositionLocalMapC);
+            SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetModifier(), compositionLocalMapC);
             AlignmentMode alignmentMode = BiasAlignments.topEnd;
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             IconAsset.Companion iconCompanion = IconAsset.companion;
@@ -90,7 +94,7 @@ public abstract class ProfileSectionsKt {
         }
         int i3 = i2 | (l0.changedInstance(action) ? 256 : 128) | (l0.changedInstance(content) ? 2048 : 1024);
         if (l0.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             boolean zM = (i3 & 112) == 32;
             Object objS0 = l0.rememberedValue();
             if (zM || objS0 == Composer.Companion.getEmpty()) {
@@ -111,12 +115,12 @@ public abstract class ProfileSectionsKt {
                 l0.endReplaceGroup();
             } else {
                 l0.startReplaceGroup(-64783979);
-                CombinableContext combinableContextM = ComposableLambdas.clip(BackgroundModifiers.colorBackground(EmptyModifier.Companion, LocalHolder.currentValue(l0).colors.backgrounds().card(), ShapeHolders.mainHandler), CornerShapes.rounded(LocalHolder.currentValue(l0).corners.cardRadius()));
+                Modifier combinableContextM = ComposableLambdas.clip(BackgroundModifiers.colorBackground(Modifier.Companion, LocalHolder.currentValue(l0).colors.backgrounds().card(), ShapeHolders.mainHandler), CornerShapes.rounded(LocalHolder.currentValue(l0).corners.cardRadius()));
                 TimeInterpolator2.DEFAULT.getClass();
                 IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyC = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                 int iHashCode = Long.hashCode(l0.getCompositeKeyHashCode());
                 ModuleFactory moduleFactoryV = l0.getCurrentCompositionLocalMap();
-                CombinableContext compositionLocalMapC = BooleanAwaiter.materialize(l0, combinableContextM);
+                Modifier compositionLocalMapC = BooleanAwaiter.materialize(l0, combinableContextM);
                 LayoutNodeKeys.factory.getClass();
                 ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
                 if (l0.getApplier() != null) {
@@ -126,11 +130,11 @@ public abstract class ProfileSectionsKt {
                     } else {
                         l0.useNode();
                     }
-                    SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setMeasurePolicy, intrinsicSizeMeasurePolicyC);
-                    SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setLocals, moduleFactoryV);
-                    SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setKeyHash, Integer.valueOf(iHashCode));
+                    SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicSizeMeasurePolicyC);
+                    SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), moduleFactoryV);
+                    SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
                     SerializationHelpers.rememberCallback(l0, ComposeNodeKeys.applyDeferred);
-                    SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setModifier, compositionLocalMapC);
+                    SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetModifier(), compositionLocalMapC);
                     TypeIndexUtils.invokeGroupedContent(6, composableLambdaD, l0, true, false);
                 } else {
                     ComposerErrors.invalidApplier();
@@ -160,13 +164,13 @@ public abstract class ProfileSectionsKt {
         }
         int i3 = (i & 384) == 0 ? i2 | (l0.changed(z) ? 256 : 128) : i2;
         if (l0.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             DragState dragStateB = ScrollableModifiers.rememberState(l0);
-            EmptyModifier emptyModifier = EmptyModifier.Companion;
-            CombinableContext modifierD = ScrollableModifiers.scroll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), dragStateB, 14);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifierD = ScrollableModifiers.scroll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), dragStateB, 14);
             Shape2 shape2 = ShapeHolders.mainHandler;
-            CombinableContext compositionLocalMapC = BackgroundModifiers.colorBackground(ComposableLambdas.clip(modifierD, CornerShapes.roundedCorners(LocalHolder.currentValue(l0).corners.sectionRadius(), LocalHolder.currentValue(l0).corners.sectionRadius(), 0.0f, 0.0f, 12)), LocalHolder.currentValue(l0).colors.backgrounds().section(), shape2);
-            CombinableContext insetModifier;
+            Modifier compositionLocalMapC = BackgroundModifiers.colorBackground(ComposableLambdas.clip(modifierD, CornerShapes.roundedCorners(LocalHolder.currentValue(l0).corners.sectionRadius(), LocalHolder.currentValue(l0).corners.sectionRadius(), 0.0f, 0.0f, 12)), LocalHolder.currentValue(l0).colors.backgrounds().section(), shape2);
+            Modifier insetModifier;
             if (z) {
                 l0.startReplaceGroup(1135901186);
                 SystemInsets.companion.getClass();
@@ -177,13 +181,13 @@ public abstract class ProfileSectionsKt {
                 l0.endReplaceGroup();
                 insetModifier = emptyModifier;
             }
-            CombinableContext combinableContextM = AppUtilsKt.withTestTag(PaddingModifiers.padding(compositionLocalMapC.then(insetModifier), 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(l0).spacing.large(), 7), ProfileTestTags.SECTION);
+            Modifier combinableContextM = AppUtilsKt.withTestTag(PaddingModifiers.padding(compositionLocalMapC.then(insetModifier), 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(l0).spacing.large(), 7), ProfileTestTags.SECTION);
             VerticalArrangement columnArrangement = AlignmentCompanion.COLUMN_TOP;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnLayoutPolicy columnMeasurePolicyA = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias, l0, 0);
             int iHashCode = Long.hashCode(l0.getCompositeKeyHashCode());
             ModuleFactory moduleFactoryV = l0.getCurrentCompositionLocalMap();
-            CombinableContext compositionLocalMapC2 = BooleanAwaiter.materialize(l0, combinableContextM);
+            Modifier compositionLocalMapC2 = BooleanAwaiter.materialize(l0, combinableContextM);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             if (l0.getApplier() == null) {
@@ -196,22 +200,22 @@ public abstract class ProfileSectionsKt {
             } else {
                 l0.useNode();
             }
-            SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicyA);
-            SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setLocals, moduleFactoryV);
-            SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setKeyHash, Integer.valueOf(iHashCode));
+            SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyA);
+            SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), moduleFactoryV);
+            SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             SerializationHelpers.rememberCallback(l0, ComposeNodeKeys.applyDeferred);
-            SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setModifier, compositionLocalMapC2);
+            SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetModifier(), compositionLocalMapC2);
             ImageHeader(header, l0, i3 & 14);
             TypeMappers.applyInsets(LocalHolder.currentValue(l0).spacing, emptyModifier, l0);
             SectionContent(content, l0, (i3 >> 3) & 14);
             AppUtils5.showDivider(PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(l0).spacing.large(), 0.0f, LocalHolder.currentValue(l0).spacing.large(), 0.0f, 10), LocalHolder.currentValue(l0).spacing.hairline(), LocalHolder.currentValue(l0).colors.getText().divider(), l0, 0, 0);
             SharedUtils2.updateComposable(l0, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(l0).spacing.medium()));
-            CombinableContext modifierZ = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(l0).spacing.large(), 0.0f, LocalHolder.currentValue(l0).spacing.large(), 0.0f, 10);
+            Modifier modifierZ = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(l0).spacing.large(), 0.0f, LocalHolder.currentValue(l0).spacing.large(), 0.0f, 10);
             String strCollectAsStringState = SerializationHelpers.collectAsStringState((TextResource) AppModules2.paymentModule.getValue(), l0, 0);
             TypographyStyle sectionTitleStyle = LocalHolder.currentValue(l0).typography.body.regular;
             ButtonComponents.TextButton(strCollectAsStringState, modifierZ, LocalHolder.currentValue(l0).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, l0, 0, 0, 131064);
             SharedUtils2.updateComposable(l0, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(l0).spacing.small()));
-            CombinableContext modifierZ2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), LocalHolder.currentValue(l0).spacing.large(), 0.0f, LocalHolder.currentValue(l0).spacing.large(), 0.0f, 10);
+            Modifier modifierZ2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), LocalHolder.currentValue(l0).spacing.large(), 0.0f, LocalHolder.currentValue(l0).spacing.large(), 0.0f, 10);
             String strCollectAsStringState2 = SerializationHelpers.collectAsStringState((TextResource) AppModules2.analyticsModule.getValue(), l0, 0);
             String footerTag = ProfileTestTags.FOOTER_BUTTON;
             DsButton.LabelledButton(strCollectAsStringState2, modifierZ2, null, null, null, null, null, null, header, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyIcon.INSTANCE, footerTag, false, false, null, l0, (i3 << 24) & 234881024, 805306368, 0, 65535740);
@@ -261,15 +265,15 @@ public abstract class ProfileSectionsKt {
             if (i7 != 0) {
                 str3 = null;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float fN = LocalHolder.currentValue(s).spacing.medium();
-            EmptyModifier emptyModifier = EmptyModifier.Companion;
-            CombinableContext modifierX = PaddingModifiers.paddingSymmetric(emptyModifier, 0.0f, fN, 1);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifierX = PaddingModifiers.paddingSymmetric(emptyModifier, 0.0f, fN, 1);
             TimeInterpolator2.DEFAULT.getClass();
             RowLayoutPolicy rowMeasurePolicyA = RowLayouts.measurePolicy(AlignmentCompanion.ROW_START, BiasAlignments.centerHorizontal, s, 48);
             int iHashCode = Long.hashCode(s.getCompositeKeyHashCode());
             ModuleFactory moduleFactoryV = s.getCurrentCompositionLocalMap();
-            CombinableContext compositionLocalMapC = BooleanAwaiter.materialize(s, modifierX);
+            Modifier compositionLocalMapC = BooleanAwaiter.materialize(s, modifierX);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             if (s.getApplier() == null) {
@@ -282,12 +286,12 @@ public abstract class ProfileSectionsKt {
             } else {
                 s.useNode();
             }
-            SerializationHelpers.updateIfChanged(s, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicyA);
-            SerializationHelpers.updateIfChanged(s, ComposeNodeKeys.setLocals, moduleFactoryV);
-            SerializationHelpers.updateIfChanged(s, ComposeNodeKeys.setKeyHash, Integer.valueOf(iHashCode));
+            SerializationHelpers.updateIfChanged(s, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyA);
+            SerializationHelpers.updateIfChanged(s, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), moduleFactoryV);
+            SerializationHelpers.updateIfChanged(s, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             SerializationHelpers.rememberCallback(s, ComposeNodeKeys.applyDeferred);
-            SerializationHelpers.updateIfChanged(s, ComposeNodeKeys.setModifier, compositionLocalMapC);
-            CombinableContext iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(s).spacing.iconSize());
+            SerializationHelpers.updateIfChanged(s, ComposeUiNode.Companion.getSetModifier(), compositionLocalMapC);
+            Modifier iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(s).spacing.iconSize());
             IconAsset iconAsset = i != 1 ? i != 2 ? i != 3 ? i != 4 ? CardKeys.KEY : DsPointFourIcon.ICON : DsPointThreeConstants.DS_POINT_THREE : DsPointTwoHolder.dsPointTwo : CardKeys.KEY;
             IconAsset.Companion iconCompanion = IconAsset.companion;
             IconImage.draw(iconAsset, iconModifier, 0L, null, null, null, s, 0, 60);
@@ -296,7 +300,7 @@ public abstract class ProfileSectionsKt {
             ButtonComponents.TextButton(title, PaddingModifiers.padding(new WeightModifier(1.0f, true), LocalHolder.currentValue(s).spacing.medium(), 0.0f, 0.0f, 0.0f, 14).then(str2 != null ? ColorUtils2.tag(emptyModifier, str2) : emptyModifier), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, s, (i5 >> 3) & 14, 0, 131064);
             if (actionCallback4 != null) {
                 s.startReplaceGroup(-1136602431);
-                CombinableContext modifierZ = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(s).spacing.medium(), 0.0f, 0.0f, 0.0f, 14);
+                Modifier modifierZ = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(s).spacing.medium(), 0.0f, 0.0f, 0.0f, 14);
                 String strCollectAsStringState = SerializationHelpers.collectAsStringState((TextResource) AppModules2.mapModule.getValue(), s, 0);
                 String buttonTag = str3 == null ? ProfileTestTags.ROW_ACTION_BUTTON : str3;
                 DsButton.LabelledButton(strCollectAsStringState, modifierZ, ButtonSize3.MEDIUM, ColorToken2.Secondary, null, null, null, null, actionCallback4, false, false, 0.0f, 0.0f, null, null, null, null, null, null, EmptyIcon.INSTANCE, buttonTag, false, false, null, s, ((i5 << 15) & 234881024) | 3456, 805306368, 0, 65535728);
@@ -325,14 +329,14 @@ public abstract class ProfileSectionsKt {
             i2 = i;
         }
         if (l0.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext modifierZ = PaddingModifiers.padding(EmptyModifier.Companion, LocalHolder.currentValue(l0).spacing.large(), 0.0f, LocalHolder.currentValue(l0).spacing.large(), 0.0f, 10);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier modifierZ = PaddingModifiers.padding(Modifier.Companion, LocalHolder.currentValue(l0).spacing.large(), 0.0f, LocalHolder.currentValue(l0).spacing.large(), 0.0f, 10);
             VerticalArrangement columnArrangement = AlignmentCompanion.COLUMN_TOP;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnLayoutPolicy columnMeasurePolicyA = BoxMeasurer.measurePolicy(columnArrangement, BiasAlignments.topBias, l0, 0);
             int iHashCode = Long.hashCode(l0.getCompositeKeyHashCode());
             ModuleFactory moduleFactoryV = l0.getCurrentCompositionLocalMap();
-            CombinableContext compositionLocalMapC = BooleanAwaiter.materialize(l0, modifierZ);
+            Modifier compositionLocalMapC = BooleanAwaiter.materialize(l0, modifierZ);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             if (l0.getApplier() == null) {
@@ -345,11 +349,11 @@ public abstract class ProfileSectionsKt {
             } else {
                 l0.useNode();
             }
-            SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicyA);
-            SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setLocals, moduleFactoryV);
-            SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setKeyHash, Integer.valueOf(iHashCode));
+            SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyA);
+            SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), moduleFactoryV);
+            SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             SerializationHelpers.rememberCallback(l0, ComposeNodeKeys.applyDeferred);
-            SerializationHelpers.updateIfChanged(l0, ComposeNodeKeys.setModifier, compositionLocalMapC);
+            SerializationHelpers.updateIfChanged(l0, ComposeUiNode.Companion.getSetModifier(), compositionLocalMapC);
             boolean z = actionCallback4 == null;
             String strCollectAsStringState;
             if (z) {

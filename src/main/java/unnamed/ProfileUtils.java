@@ -42,6 +42,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProfileUtils {
     public static ExecutorService backgroundExecutor;
@@ -97,7 +102,7 @@ public abstract class ProfileUtils {
                 }
                 return TypeIntersections.intersect(builder.intersect(plainTypes), builder.intersect(upperTypes));
             }
-            return (FlatType) CollectionUtils4.single(types);
+            return (FlatType) CollectionsKt.single(types);
         }
         Failures.illegalState("Expected some types");
         return null;
@@ -900,11 +905,11 @@ public abstract class ProfileUtils {
         stream.write(bitmap);
     }
 
-    public static final void AllPurchasesContent(AllPurchasesNavigator navigator, Modifier2 modifier, Composer composerHandle, int changed) {
+    public static final void AllPurchasesContent(AllPurchasesNavigator navigator, Modifier modifier, Composer composerHandle, int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(1708170599);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2) | 0x30;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeSpec theme = ThemeDefaults.DEFAULT;
             ProductType productType = ThemeAccess.currentValue(composer).productType;
@@ -922,7 +927,7 @@ public abstract class ProfileUtils {
                 return;
             }
             ExtrasBundle extras = ExtrasFactory.defaultExtras(owner);
-            DependencyScope scope = ScopeLocals.current(composer);
+            Scope scope = ScopeLocals.current(composer);
             OrdersViewModel2 viewModel = (OrdersViewModel2) ViewModelResolver.resolve(KClassLookup.INSTANCE.classOf(OrdersViewModel2.class), owner.getViewModelStore(), null, extras, null, scope, viewModelFactory);
             MutableValue contentState = CommonUtils3.collectAsState(viewModel.contentState, composer);
             ObservedValue statusState = CommonUtils3.collectAsState(viewModel.statusState, composer);
@@ -950,15 +955,15 @@ public abstract class ProfileUtils {
                 composer.updateRememberedValue(rememberedEffect);
             }
             EffectHost.launch(viewModel, navigator, (Action2) rememberedEffect, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 boxModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             AlignmentCompanion.INSTANCE.getClass();
             MeasurePolicyRef boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNodeCompanion.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -969,13 +974,13 @@ public abstract class ProfileUtils {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_LOCALS, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_HASH, hashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             ComposeNodeSetter.setHash(composer, UiNodeSetters.SET_HASH_BLOCK);
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            Modifier2 scaffoldModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier scaffoldModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             long background = ThemeAccess.currentValue(composer).colorTokens.surface().base();
             InsetsSpec insets = InsetsDefaults.of(0, 14);
             ScaffoldLayout.render(scaffoldModifier, ComposableLambdas.composableLambda(998270129, new TopBarLambda(viewModel, 2), composer), null, null, null, 0, background, 0L, insets,
@@ -1072,7 +1077,7 @@ public abstract class ProfileUtils {
         }
     }
 
-    public static final void LabelText(Modifier2 modifier, ComponentSize componentSize, boolean skeleton, Color2 color, String productName, Action0 onClick, Composer composerHandle, int changed) {
+    public static final void LabelText(Modifier modifier, ComponentSize componentSize, boolean skeleton, Color2 color, String productName, Action0 onClick, Composer composerHandle, int changed) {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(404758471);
@@ -1106,8 +1111,8 @@ public abstract class ProfileUtils {
             ThemeSpec theme = ThemeDefaults.DEFAULT;
             int sizeChanged = dirty >> 3 & 0xe;
             CornerShape shape = DpFactory.allDp(componentSize.getAngles(composer, sizeChanged));
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 backgroundModifier;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier backgroundModifier;
             if (skeleton) {
                 composer.startReplaceGroup(-1869119018);
                 composer.endReplaceGroup();
@@ -1127,16 +1132,16 @@ public abstract class ProfileUtils {
                 backgroundModifier = BackgroundModifiers.background(companion, backgroundColor, shape);
                 composer.endReplaceGroup();
             }
-            Modifier2 rowModifier = ClickableFactory.clickable(PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.width(TestTags.testTag(modifier, productName), componentSize.getWidth(composer, sizeChanged)), componentSize.getHeight(composer, sizeChanged))
+            Modifier rowModifier = ClickableFactory.clickable(PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.width(TestTags.testTag(modifier, productName), componentSize.getWidth(composer, sizeChanged)), componentSize.getHeight(composer, sizeChanged))
                     .then(backgroundModifier), componentSize.getPadding(composer, sizeChanged)), false, null, null, null, onClick, 15);
             RowArrangement arrangement = Arrangements.CENTER;
             AlignmentCompanion.INSTANCE.getClass();
             RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             UiNodeCompanion.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -1147,12 +1152,12 @@ public abstract class ProfileUtils {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_LOCALS, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_HASH, hashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             ComposeNodeSetter.setHash(composer, UiNodeSetters.SET_HASH_BLOCK);
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String label = ComposeNodeSetter.stringResource((StringKey) LabelResources.LABEL.getValue(), composer, 0);
             TextStyleSpec textStyle = componentSize.getTextStyle(composer, sizeChanged);
             TextAlignValue.COMPANION.getClass();
@@ -1172,15 +1177,15 @@ public abstract class ProfileUtils {
         }
     }
 
-    public static final void SkeletonPlaceholder(Modifier2 modifier, Composer composerHandle, int changed) {
+    public static final void SkeletonPlaceholder(Modifier modifier, Composer composerHandle, int changed) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1838104877);
         int dirty = changed | 6;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeSpec theme = ThemeDefaults.DEFAULT;
-            resultModifier = ModifierCompanion.instance;
-            Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), ThemeAccess.currentValue(composer).colorTokens.surface().base(), BasicShapes.RECTANGLE), 0.0F, 0.0F, 0.0F,
+            resultModifier = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), ThemeAccess.currentValue(composer).colorTokens.surface().base(), BasicShapes.RECTANGLE), 0.0F, 0.0F, 0.0F,
                     ThemeAccess.currentValue(composer).spacingTokens.small(), 7), ThemeAccess.currentValue(composer).spacingTokens.small(), 0.0F, 2);
             ArrangementBase defaultArrangement = Arrangements.DEFAULT;
             SpacedArrangement arrangement = Arrangements.spacedBy(ThemeAccess.currentValue(composer).spacingTokens.medium());
@@ -1188,9 +1193,9 @@ public abstract class ProfileUtils {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeCompanion.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -1201,12 +1206,12 @@ public abstract class ProfileUtils {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_LOCALS, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_HASH, hashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             ComposeNodeSetter.setHash(composer, UiNodeSetters.SET_HASH_BLOCK);
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxLayout.box(GraphicsModifiers.layer(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), ThemeAccess.currentValue(composer).spacingTokens.lineHeight()), DpFactory.allDp(ThemeAccess.currentValue(composer).shapeTokens.cornerSmall()))), composer, 0);
             BoxLayout.box(GraphicsModifiers.layer(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 0.8F), ThemeAccess.currentValue(composer).spacingTokens.lineHeight()), DpFactory.allDp(ThemeAccess.currentValue(composer).shapeTokens.cornerSmall()))), composer, 0);
             composer.endNode();
@@ -1227,15 +1232,15 @@ public abstract class ProfileUtils {
         int dirty = changed | (composer.changedInstance(searchAction) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeSpec theme = ThemeDefaults.DEFAULT;
-            Modifier2 columnModifier = InsetModifiers.systemPadding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0F), ThemeAccess.currentValue(composer).spacingTokens.base(), 0.0F, 2));
+            Modifier columnModifier = InsetModifiers.systemPadding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), ThemeAccess.currentValue(composer).spacingTokens.base(), 0.0F, 2));
             StaticValue arrangement = Arrangements.TOP;
             AlignmentCompanion.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeCompanion.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -1246,12 +1251,12 @@ public abstract class ProfileUtils {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_LOCALS, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_HASH, hashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             ComposeNodeSetter.setHash(composer, UiNodeSetters.SET_HASH_BLOCK);
-            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             SearchField.render(null, null, null, searchAction, false, null, null, null, 0.0F, null, null, null, null, null, null, composer,
                     dirty << 9 & 0x1c00, 0, 32759);
             composer.endNode();
@@ -1264,7 +1269,7 @@ public abstract class ProfileUtils {
         }
     }
 
-    public static final void ProductPriceLabel(Action0 onClick, boolean enabled, boolean loading, Modifier2 modifier, ProductType productType, Composer composerHandle, int changed) {
+    public static final void ProductPriceLabel(Action0 onClick, boolean enabled, boolean loading, Modifier modifier, ProductType productType, Composer composerHandle, int changed) {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startRestartGroup(-1330634746);
@@ -1447,7 +1452,7 @@ public abstract class ProfileUtils {
         return defaultValue;
     }
 
-    public static final ServiceLocatorProvider createStateHolder(DependencyScope scope) {
+    public static final ServiceLocatorProvider createStateHolder(Scope scope) {
         return new ServiceLocatorProvider(scope, 25);
     }
 

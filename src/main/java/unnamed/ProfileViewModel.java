@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The screen mode is read once from the UI state during construction. Back actions are routed
@@ -52,7 +53,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
 
         // actionHandler must be a PayStateHolder, or construction fails with ClassCastException.
         DelegatingFlow8 wrapped = MediaUtils.wrapEmitter(((PayStateHolder) actionHandler).stateFlow);
-        this.profileFlow = MediaUtils.produceWithValue(
+        this.profileFlow = FlowKt.stateIn(
                 FlowBuilders.buildFlow(new FlowWrapper(wrapped), new UserProfileBuilder(null)),
                 CoroutineScopeKt2.viewModelScope(this),
                 DispatchersDefault.create(LoaderProvider.DEFAULT, 3), null);
@@ -60,7 +61,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
         // Starts as null and is filled with the localized profile info at the end of the
         // constructor.
         MutableStateFlow loadStateFlow = LoadStates3.wrap(null);
-        this.userProfileState = MediaUtils.wrapEmitter(loadStateFlow);
+        this.userProfileState = FlowKt.asStateFlow(loadStateFlow);
 
         StateStore3 nav = (StateStore3) uiState;
         PlaceholderBase navValue = nav.getState().value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfilingTriggerBuilder extends ResponseModel.ProfilingInfo.Builder {
     public ResponseModel.ProfilingInfo.Trigger profilingTrigger;
 
@@ -24,7 +26,7 @@ public final class ProfilingTriggerBuilder extends ResponseModel.ProfilingInfo.B
         if (profilingTrigger2 != null) {
             return new ProfilingData(profilingTrigger2);
         }
-        ObjectsUtil.throwIllegalState("Missing required properties: profilingTrigger");
+        Intrinsics.throwIllegalState("Missing required properties: profilingTrigger");
         return null;
     }
 }

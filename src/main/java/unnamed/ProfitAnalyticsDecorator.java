@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 /**
  * Decorates a ScreenRenderer2 by sending an "omni_search" analytics event before passing each
@@ -73,7 +74,7 @@ public final class ProfitAnalyticsDecorator implements ScreenRenderer2 {
    public void sendAnalytics(String eventName, ProductItem productItem, int position, Map map) {
       // Store and search values are looked up in the merge of the constructor defaults and the
       // per-call map.
-      LinkedHashMap params = MapUtils.merge(defaultParams, map);
+      LinkedHashMap params = MapsKt.plus(defaultParams, map);
       ParamMap builder = new ParamMap();
 
       builder.put("tenant_id", new AnalyticsValue(this.tenant.name()));

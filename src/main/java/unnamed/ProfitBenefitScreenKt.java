@@ -6,6 +6,12 @@ import org.koin.core.qualifier.StringQualifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable functions for the profit benefit screen. Each function packs per-parameter change
@@ -34,7 +40,7 @@ public abstract class ProfitBenefitScreenKt {
             CompositionLocalMap localMap = a1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(a1, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (a1.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -45,12 +51,12 @@ public abstract class ProfitBenefitScreenKt {
             } else {
                 a1.useNode();
             }
-            ComposeNodeSetter.set(a1, ComposeNodeKeys.MEASURE_POLICY_KEY, measurePolicy);
-            ComposeNodeSetter.set(a1, ComposeNodeKeys.COMPOSITION_LOCAL_MAP_KEY, localMap);
+            ComposeNodeSetter.set(a1, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(a1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(a1, ComposeNodeKeys.COMPOSITE_KEY_HASH_KEY, integer);
+            ComposeNodeSetter.set(a1, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.init(a1, ComposeNodeKeys.INIT_KEY);
-            ComposeNodeSetter.set(a1, ComposeNodeKeys.MODIFIER_KEY, materialized);
+            ComposeNodeSetter.set(a1, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ComposeNodeSetter.stringResource((StringResource) ProfitStrings.benefitErrorTitle.getValue(), a1, 0);
             TextStyle titleStyle = ProfitTheme.current(a1).typography.bodyText.bodyTextStyle;
             long titleColor = ProfitTheme.current(a1).colors.getText().primary();
@@ -59,7 +65,7 @@ public abstract class ProfitBenefitScreenKt {
             Texts.text(title, null, titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(center), 0L, 0, false, 0, 0, null, titleStyle, a1, 0,
                     0, 130042);
             Spacing spacing = ProfitTheme.current(a1).spacing;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ComposeUtilsKt.largeSpacer(spacing, emptyModifier, a1);
             String subtitle = ComposeNodeSetter.stringResource((StringResource) ProfitStrings.benefitErrorSubtitle.getValue(), a1, 0);
             TextStyle subtitleStyle = ProfitTheme.current(a1).typography.captionText.captionTextStyle;
@@ -69,7 +75,7 @@ public abstract class ProfitBenefitScreenKt {
             ButtonSize buttonSize = ButtonSize.LARGE;
             ButtonVariant variant = ButtonVariant.Secondary;
             String buttonLabel = ComposeNodeSetter.stringResource((StringResource) ProfitStrings.benefitErrorButton.getValue(), a1, 0);
-            Map map = MapUtils.mapOf(new Pair("component", "ProfitBenefitScreenError"), new Pair("screen", "ProfitRootScreen"));
+            Map map = MapsKt.mapOf(new Pair("component", "ProfitBenefitScreenError"), new Pair("screen", "ProfitRootScreen"));
             ProfitUi.attachMetadata(map);
             // i1 << 24 moves the onRetry flags from bits 1-3 to bits 25-27, and the z flags from
             // bits 4-6 to bits 28-30. These are LabelledButton's ninth and tenth argument slots:
@@ -151,7 +157,7 @@ public abstract class ProfitBenefitScreenKt {
             CardState cardState = uiState.cardState;
             BenefitState benefitState = uiState.benefitState;
             boolean cardMissing = cardState instanceof CardGateRequired;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             SingletonVariant empty = Composer.Companion.getEmpty();
             if (cardMissing) {
                 a1.startReplaceGroup(-822508893);
@@ -215,7 +221,7 @@ public abstract class ProfitBenefitScreenKt {
                 CompositionLocalMap localMap = a1.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(a1, errorModifier);
                 ComposeUiNode.COMPANION.getClass();
-                NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
                     Assertions.invalidApplier();
                     throw null;
@@ -226,12 +232,12 @@ public abstract class ProfitBenefitScreenKt {
                 } else {
                     a1.useNode();
                 }
-                ComposeNodeSetter.set(a1, ComposeNodeKeys.MEASURE_POLICY_KEY, measurePolicy);
-                ComposeNodeSetter.set(a1, ComposeNodeKeys.COMPOSITION_LOCAL_MAP_KEY, localMap);
+                ComposeNodeSetter.set(a1, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeNodeSetter.set(a1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer integer = hashCode;
-                ComposeNodeSetter.set(a1, ComposeNodeKeys.COMPOSITE_KEY_HASH_KEY, integer);
+                ComposeNodeSetter.set(a1, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                 ComposeNodeSetter.init(a1, ComposeNodeKeys.INIT_KEY);
-                ComposeNodeSetter.set(a1, ComposeNodeKeys.MODIFIER_KEY, materialized);
+                ComposeNodeSetter.set(a1, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String title = fullscreenError.title;
                 int i6 = i3 & 0xe000;
                 int i7 = i6 != 16384 && ((i3 & 0x8000) == 0 || !a1.changedInstance(actions)) ? 0 : 1;
@@ -318,7 +324,7 @@ public abstract class ProfitBenefitScreenKt {
             CompositionLocalMap localMap = a1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(a1, rootModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -329,12 +335,12 @@ public abstract class ProfitBenefitScreenKt {
             } else {
                 a1.useNode();
             }
-            ComposeNodeSetter.set(a1, ComposeNodeKeys.MEASURE_POLICY_KEY, measurePolicy);
-            ComposeNodeSetter.set(a1, ComposeNodeKeys.COMPOSITION_LOCAL_MAP_KEY, localMap);
+            ComposeNodeSetter.set(a1, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(a1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(a1, ComposeNodeKeys.COMPOSITE_KEY_HASH_KEY, integer);
+            ComposeNodeSetter.set(a1, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.init(a1, ComposeNodeKeys.INIT_KEY);
-            ComposeNodeSetter.set(a1, ComposeNodeKeys.MODIFIER_KEY, materialized);
+            ComposeNodeSetter.set(a1, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The header image or fallback icon fills the full width and 70% of the box height,
             // aligned top centre. A null backgroundUrl selects the icon.
             showOptionalText(SizeModifiers.fillMaxSize(SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, Alignments.topCenter), 1.0F), 0.7F), backgroundUrl, a1, 0);
@@ -483,7 +489,7 @@ public abstract class ProfitBenefitScreenKt {
             MutableIntState imageHeight = (MutableIntState) heightValue;
             ContentScaleCompanion.INSTANCE.getClass();
             ContentScale contentScale = ContentScales.fillWidth;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             // A new listener is cached when the height state object changes, so it never writes
             // into a replaced state.
             boolean p = a1.changed(imageHeight);
@@ -510,7 +516,7 @@ public abstract class ProfitBenefitScreenKt {
             CompositionLocalMap localMap = a1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(a1, offsetModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (a1.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -521,12 +527,12 @@ public abstract class ProfitBenefitScreenKt {
             } else {
                 a1.useNode();
             }
-            ComposeNodeSetter.set(a1, ComposeNodeKeys.MEASURE_POLICY_KEY, measurePolicy);
-            ComposeNodeSetter.set(a1, ComposeNodeKeys.COMPOSITION_LOCAL_MAP_KEY, localMap);
+            ComposeNodeSetter.set(a1, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(a1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(a1, ComposeNodeKeys.COMPOSITE_KEY_HASH_KEY, integer);
+            ComposeNodeSetter.set(a1, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.init(a1, ComposeNodeKeys.INIT_KEY);
-            ComposeNodeSetter.set(a1, ComposeNodeKeys.MODIFIER_KEY, materialized);
+            ComposeNodeSetter.set(a1, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageRequest imageRequest = ImageRequests.remember(imageUrl, a1);
             ImageSlots.INSTANCE.getClass();
             AsyncImages.asyncImage(imageRequest, null, imageModifier, ImageSlots.sectionLoading, ComposableLambdas.lambda(-445001804, new ImageContentLambda(imageModifier, 1), a1), ImageSlots.sectionError, contentScale, a1, 1794096, 48, 63368);
@@ -590,7 +596,7 @@ public abstract class ProfitBenefitScreenKt {
             float topInset = Insets.topInset(a1);
             AuthState authState = uiState.authState;
             boolean authLoading = KotlinChecks.areEqual(authState, AuthLoading.INSTANCE);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (authLoading) {
                 a1.startReplaceGroup(1029171726);
                 BoxLayout.box(BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), ProfitTheme.current(a1).colors.surface().primary(), Shapes.rectangle), a1, 0);

@@ -4,6 +4,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the profit section cards.
@@ -18,7 +21,7 @@ public abstract class ProfitComposables {
      * i carries changed bits: bit 0 forces, then three bits per parameter in declaration order. i2
      * is the default mask.
      */
-    public static final void Section(SectionModel sectionModel, ActionCallback4 actionCallback4, CombinableContext combinableContext, float f, Composer changeTracker, final int i, final int i2) {
+    public static final void Section(SectionModel sectionModel, ActionCallback4 actionCallback4, Modifier combinableContext, float f, Composer changeTracker, final int i, final int i2) {
         String title = sectionModel.title;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1239220210);
@@ -35,21 +38,21 @@ public abstract class ProfitComposables {
         } else if ((i & 3072) == 0) {
             dirty |= composer.changed(f) ? 2048 : 1024;
         }
-        CombinableContext scopeModifier;
+        Modifier scopeModifier;
         // 1171 covers the force bit plus the changed bits of sectionModel, actionCallback4,
         // combinableContext and f. 1170 means everything is unchanged with no force, and only then
         // is the body skipped.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // The resolved width is the value stored for the restart block below.
             f = widthDefault != 0 ? cardWidth : f;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext combinableContextWithTrackedClick$default = AppUtils3.withTrackedClick$default(SizeModifiers.width(emptyModifier, f), false, null, null, null, actionCallback4, 15);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier combinableContextWithTrackedClick$default = AppUtils3.withTrackedClick$default(SizeModifiers.width(emptyModifier, f), false, null, null, null, actionCallback4, 15);
             SpacedArrangement spacedArrangement = AlignmentCompanion.spacedBy(AppTheme.current(composer).spacing.medium());
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnMeasurePolicy(spacedArrangement, BiasAlignments.topBias, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ComposedModifiers.materialize(composer, combinableContextWithTrackedClick$default);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Modifier materializedModifier = ComposedModifiers.materialize(composer, combinableContextWithTrackedClick$default);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.illegalApplier();
                 throw null;
@@ -60,12 +63,12 @@ public abstract class ProfitComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer compositeKeyHash = iHashCode;
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash);
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             ComposeNodeSetter.runCheck(composer, ComposeNodeKeys.checkReuse);
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.setModifier, materializedModifier);
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // dirty & 7168 passes f's bits unchanged, because f is the fourth parameter of
             // LabeledText too. 24576 marks the modifier slot as static.
             LabeledText(sectionModel.imageUrl, sectionModel.badgeText, title, f, AspectRatioModifiers.aspectRatio(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false), composer, dirty & 7168 | 24576);
@@ -89,7 +92,7 @@ public abstract class ProfitComposables {
     /**
      * Badge chip: the title on a rounded surface background with symmetric padding.
      */
-    public static final void TitleText(final CombinableContext combinableContext, final String title, final Composer changeTracker, final int i) {
+    public static final void TitleText(final Modifier combinableContext, final String title, final Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(728331644);
         int dirty;
@@ -105,7 +108,7 @@ public abstract class ProfitComposables {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             TextStyle2 textStyle2 = AppTheme.current(composer).typography.label.small;
             long textColor = AppTheme.current(composer).colors.getText().getPrimary();
-            CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(combinableContext, AppTheme.current(composer).colors.getSurface().getPrimary(), RoundedShapes.withRadius(AppTheme.current(composer).radii.small())), AppTheme.current(composer).spacing.small(), AppTheme.current(composer).spacing.tiny());
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(combinableContext, AppTheme.current(composer).colors.getSurface().getPrimary(), RoundedShapes.withRadius(AppTheme.current(composer).radii.small())), AppTheme.current(composer).spacing.small(), AppTheme.current(composer).spacing.tiny());
             ButtonComponents.TextButton(title, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, dirty & 14, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -119,7 +122,7 @@ public abstract class ProfitComposables {
     /**
      * Square image box with an optional image and an optional badge at the bottom start.
      */
-    public static final void LabeledText(final String imageUrl, final String badgeText, final String title, float f, CombinableContext combinableContext, Composer changeTracker, final int i) {
+    public static final void LabeledText(final String imageUrl, final String badgeText, final String title, float f, Modifier combinableContext, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1912869511);
         int dirty;
@@ -142,12 +145,12 @@ public abstract class ProfitComposables {
         }
         // 9363 is the force bit plus the changed bits of all five parameters.
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            CombinableContext backgroundModifier = BackgroundModifiers.background(ShapeModifiers.clip(AppTheme.current(composer).radii, combinableContext), AppTheme.current(composer).colors.getSurface().getPrimary(), BasicShapes.rectangle);
+            Modifier backgroundModifier = BackgroundModifiers.background(ShapeModifiers.clip(AppTheme.current(composer).radii, combinableContext), AppTheme.current(composer).colors.getSurface().getPrimary(), BasicShapes.rectangle);
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ComposedModifiers.materialize(composer, backgroundModifier);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Modifier materializedModifier = ComposedModifiers.materialize(composer, backgroundModifier);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.illegalApplier();
                 throw null;
@@ -158,19 +161,19 @@ public abstract class ProfitComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.setMeasurePolicy, intrinsicSizeMeasurePolicy);
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.setLocalMap, compositionLocalMap);
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicSizeMeasurePolicy);
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer compositeKeyHash = iHashCode;
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash);
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             ComposeNodeSetter.runCheck(composer, ComposeNodeKeys.checkReuse);
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.setModifier, materializedModifier);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
             BoxLayoutScope boxLayoutScope = BoxLayoutScope.INSTANCE;
             // Each branch opens its own group key, so the slot layout stays consistent whether or
             // not the image is shown.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(358745543);
-                CombinableContext imageModifier = boxLayoutScope.fillParent(emptyModifier);
+                Modifier imageModifier = boxLayoutScope.fillParent(emptyModifier);
                 Density density = (Density) composer.consume(LocalValues.density);
                 // Both halves come from the same f, so the size is square. For example, 106 dp at
                 // density 2.0 gives 212 px, packed as (212 << 32) | 212.
@@ -188,7 +191,7 @@ public abstract class ProfitComposables {
             // The badge is drawn only for non-blank text.
             if (!StringsKt.isBlank(badgeText)) {
                 composer.startReplaceGroup(359022621);
-                CombinableContext badgeModifier = PaddingModifiers.paddingAll(boxLayoutScope.align(emptyModifier, BiasAlignments.bottomStart), AppTheme.current(composer).spacing.medium());
+                Modifier badgeModifier = PaddingModifiers.paddingAll(boxLayoutScope.align(emptyModifier, BiasAlignments.bottomStart), AppTheme.current(composer).spacing.medium());
                 int i3 = dirty >> 3;
                 // Shifting by 3 moves badgeText's bits into slot 0, where TitleText keeps its
                 // title bits.

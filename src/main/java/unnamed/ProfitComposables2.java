@@ -5,6 +5,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composables for a banner block and the badge label shown inside it.
@@ -25,20 +30,20 @@ public abstract class ProfitComposables2 {
         // (dirty & 0x93) != 146 is false only when bit 0 is clear and all three unchanged bits are
         // set (2+16+128 = 146).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             String badgeKey = BottomStuckBannerKeys.BADGE_KEY;
             badgeKey.getClass();
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext rootModifier = SizeModifiers.wrapContentSize(PaddingModifiers.paddingDefaults(ColorUtils2.testTag(modifier, badgeKey), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 0.0F, 0.0F, 14), null, 3);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rootModifier = SizeModifiers.wrapContentSize(PaddingModifiers.paddingDefaults(ColorUtils2.testTag(modifier, badgeKey), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 0.0F, 0.0F, 14), null, 3);
             EmptyMarker48 dimension = DpValue.Companion;
-            CombinableContext labelModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(rootModifier, 26.0F), new NotchShape()), backgroundColor, AppUtilsKt.mainHandler), LocalHolder.currentValue(composer).spacing.small(), 0.0F, 2);
+            Modifier labelModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.height(rootModifier, 26.0F), new NotchShape()), backgroundColor, AppUtilsKt.mainHandler), LocalHolder.currentValue(composer).spacing.small(), 0.0F, 2);
             TimeInterpolator2.Companion.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext contentModifier = kic.P(composer, labelModifier);
+            Modifier contentModifier = kic.P(composer, labelModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // With a null slot, invalidApplier is called, and throw null ensures execution never
             // continues past this point.
             if (slot == null) {
@@ -51,25 +56,25 @@ public abstract class ProfitComposables2 {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each emitted node updates its measure policy, locals, key hash and modifier in this
             // order. The inner row repeats the same sequence through composeNodes.
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap);
             Integer boxedHashCode = hashCode;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setKeyHash, boxedHashCode);
-            ModuleInitializer applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationHelpers.rememberCallback(composer, applyKeyHash);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, contentModifier);
-            CombinableContext paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxHeight(SizeModifiers.wrapContentSize(modifier, null, 3), 1.0F), 7.0F, 2.0F, 5.0F, 4.0F);
+            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxHeight(SizeModifiers.wrapContentSize(modifier, null, 3), 1.0F), 7.0F, 2.0F, 5.0F, 4.0F);
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerVertically;
             fh10 rowPolicy = dh10.a(AlignmentCompanion.center, verticalAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap1 = composer.getCurrentCompositionLocalMap();
-            CombinableContext paddedContent = kic.P(composer, paddedModifier);
+            Modifier paddedContent = kic.P(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -82,7 +87,7 @@ public abstract class ProfitComposables2 {
             SerializationHelpers.updateIfChanged(composer, setModifier, paddedContent);
             String badgeTextKey = BottomStuckBannerKeys.BADGE_TEXT_KEY;
             badgeTextKey.getClass();
-            CombinableContext badgeTextModifier = ColorUtils2.testTag(modifier, badgeTextKey);
+            Modifier badgeTextModifier = ColorUtils2.testTag(modifier, badgeTextKey);
             TextStyle2 badgeTextStyle = LocalHolder.currentValue(composer).typography.body.small;
             TextAlignment.Companion.getClass();
             int centerAlignment = TextAlignment.CENTER;
@@ -93,7 +98,7 @@ public abstract class ProfitComposables2 {
             // Shifting by 3 moves text's bits (0x70) into the first-parameter slot (0xe). For
             // example, 32 becomes 4, because text is TextButton's first argument.
             ButtonComponents.TextButton(text, badgeTextModifier, textColor, null, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, badgeTextStyle, composer, dirty >> 3 & 0xe | labelFlags, 0, 130040);
-            CombinableContext endIconModifier = SizeModifiers.size(modifier, LocalHolder.currentValue(composer).spacing.medium());
+            Modifier endIconModifier = SizeModifiers.size(modifier, LocalHolder.currentValue(composer).spacing.medium());
             Icon3 icon = BannerCopyKeys.copyIcon;
             String badgeCopyIconKey = BottomStuckBannerKeys.BADGE_COPY_ICON_KEY;
             Icon3.Companion iconCompanion = Icon3.Companion;
@@ -114,7 +119,7 @@ public abstract class ProfitComposables2 {
      * Banner of height offsetDp + 32 with a title and an optional badge. content is passed to the
      * click handler.
      */
-    public static final void BannerBlock(CombinableContext modifier, BannerStyle2 banner, BannerPosition position, int offsetDp, Function2 content, Composer changeTracker, int changed) {
+    public static final void BannerBlock(Modifier modifier, BannerStyle2 banner, BannerPosition position, int offsetDp, Function2 content, Composer changeTracker, int changed) {
         position.getClass();
         content.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -146,7 +151,7 @@ public abstract class ProfitComposables2 {
         // 0x2493 covers bit 0 plus every unchanged bit. 9362 = 2+16+128+1024+8192, meaning all
         // five parameters are unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirtyBits & 0x2493) != 9362, dirtyBits & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             EmptyMarker48 dimension = DpValue.Companion;
             // For example, offsetDp 8 gives a height of 40.
             float paddedOffset = offsetDp + 32.0F;
@@ -159,7 +164,7 @@ public abstract class ProfitComposables2 {
                 badgeEmpty = true;
             }
             boolean hasBadge = !badgeEmpty;
-            CombinableContext bannerModifier = BackgroundModifiers.background(ComposableLambdas.clip(ComposeHelpers.withTestTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), paddedOffset), ToastTimingPolicy.testTagFor(position)), xf10.d(LocalHolder.currentValue(composer).corners.medium(), LocalHolder.currentValue(composer).corners.medium(), 0.0F, 0.0F, 12)), banner.backgroundColor, AppUtilsKt.mainHandler);
+            Modifier bannerModifier = BackgroundModifiers.background(ComposableLambdas.clip(ComposeHelpers.withTestTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), paddedOffset), ToastTimingPolicy.testTagFor(position)), xf10.d(LocalHolder.currentValue(composer).corners.medium(), LocalHolder.currentValue(composer).corners.medium(), 0.0F, 0.0F, 12)), banner.backgroundColor, AppUtilsKt.mainHandler);
             String deeplink = banner.deeplink;
             // A null or blank deeplink makes hasDeeplink false, and that flag is passed to
             // clickable.
@@ -178,14 +183,14 @@ public abstract class ProfitComposables2 {
                 onClick = new BannerClickHandler(banner, content, hasBadge, 0);
                 composer.updateRememberedValue(onClick);
             }
-            CombinableContext clickModifier = AppUtils3.clickable(bannerModifier, interactionSource, null, hasDeeplink, null, null, (ActionCallback4) onClick, 24);
+            Modifier clickModifier = AppUtils3.clickable(bannerModifier, interactionSource, null, hasDeeplink, null, null, (ActionCallback4) onClick, 24);
             TimeInterpolator2.Companion.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext contentModifier = kic.P(composer, clickModifier);
+            Modifier contentModifier = kic.P(composer, clickModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (slot == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -196,24 +201,24 @@ public abstract class ProfitComposables2 {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap);
             Integer boxedHashCode = hashCode;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setKeyHash, boxedHashCode);
-            ModuleInitializer applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationHelpers.rememberCallback(composer, applyKeyHash);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, contentModifier);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext iconModifier = PaddingModifiers.paddingDefaults(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 26.0F), LocalHolder.currentValue(composer).spacing.medium(), 3.0F, LocalHolder.currentValue(composer).spacing.medium(), 0.0F, 8);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier iconModifier = PaddingModifiers.paddingDefaults(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 26.0F), LocalHolder.currentValue(composer).spacing.medium(), 3.0F, LocalHolder.currentValue(composer).spacing.medium(), 0.0F, 8);
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.centerVertically;
             fh10 rowPolicy = dh10.a(AlignmentCompanion.start, verticalAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap1 = composer.getCurrentCompositionLocalMap();
-            CombinableContext paddedContent = kic.P(composer, iconModifier);
+            Modifier paddedContent = kic.P(composer, iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -224,7 +229,7 @@ public abstract class ProfitComposables2 {
             SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap1);
             ComposeHelpers5.composeNodes(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             SerializationHelpers.updateIfChanged(composer, setModifier, paddedContent);
-            CombinableContext titleModifier = ComposeHelpers.withTestTag(NavigationUtils.thenPadding(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true), BottomStuckBannerKeys.TITLE_KEY);
+            Modifier titleModifier = ComposeHelpers.withTestTag(NavigationUtils.thenPadding(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true), BottomStuckBannerKeys.TITLE_KEY);
             String title = banner.title;
             TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.title.medium;
             long titleColor = banner.titleColor;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders items[index] as an image row, passing index + 1 as the item's position.
@@ -28,7 +30,7 @@ public final class ProfitDetailItemRenderer implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier2 columnScope = (Modifier2) obj;
+        Modifier columnScope = (Modifier) obj;
         int iIntValue = ((Number) obj2).intValue();
         Composer changeTracker = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -49,7 +51,7 @@ public final class ProfitDetailItemRenderer implements Function4 {
         int forceFlag = iIntValue2 & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldRender, forceFlag)) {
-            ColorToken key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             // The index must lie within items, or get throws IndexOutOfBoundsException.
             CallbackState item = (CallbackState) items.get(iIntValue);
             composer.startReplaceGroup(-1434309043);

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ProfitDetailsComposablesKt {
 
@@ -14,7 +17,7 @@ public abstract class ProfitDetailsComposablesKt {
         ComposerImpl h = (ComposerImpl) changeTracker;
         int i2 = (ComposerHelpers.startGroupChanged(h, 735559741, clubTier) ? 4 : 2) | i;
         if (h.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ColorToken key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             TcContentKt.TcContent(clubTier, false, ComposableLambdas.rememberLambda(-1592052143, new TabScreenLambda(clubTier, 14), h), h, i2 & 0xe | 0xc30, 4);
         } else {
             h.skipToGroupEnd();
@@ -35,7 +38,7 @@ public abstract class ProfitDetailsComposablesKt {
         h.startRestartGroup(177350123);
         int i2 = (((i & 8) == 0 ? h.changed(soldOutAnalogsParameters) : h.changedInstance(soldOutAnalogsParameters)) ? 4 : 2) | i | (h.changed(sectionHolder) ? 32 : 16);
         if (h.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ColorToken key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             // Preview mode bypasses the DI lookup and the view model and renders only the tier's
             // tab content.
             if ((Boolean) h.consume(PreviewMode.local)) {
@@ -68,8 +71,8 @@ public abstract class ProfitDetailsComposablesKt {
                 Errors3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = ObjectsUtil.fromOwner(qualifierHolderGetContentKey);
-            DiScope scope = CreationExtras2.currentScope(h);
+            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(qualifierHolderGetContentKey);
+            Scope scope = CreationExtras2.currentScope(h);
             SelectionViewModel selectionViewModel = (SelectionViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.createDescriptor(SelectionViewModel.class), qualifierHolderGetContentKey.getViewModelStore(), null, creationExtras, null, scope, parameters);
             ValueProvider7 analogsState = LifecycleStateUtils.collectStateFlowWithLifecycle(selectionViewModel.state, h, 0);
             // Nothing to show without any analogs.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders a BrandedHeaderContainerModel as the main page section, using the deep-link source and
@@ -45,7 +46,7 @@ public final class ProfitDetailsPageComposable extends BrandedHeaderViewModel {
             i2 |= ((i & 0x200) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 256 : 128;
         }
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            ColorToken key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             // A null model renders nothing but still installs the restart block; its last argument
             // 0 marks this exit and 1 marks the normal one.
             if (brandedHeaderContainerModel == null) {

@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the header card: a title, a subtitle and a primary button that calls onOpenBottomSheet.
  * Fixed width, rounded corners of 20, padding of 16.
  */
 public abstract class ProfitHeaderSection {
-    public static final void renderHeader(zqh onOpenBottomSheet, Modifier modifier, ita composer, int changedFlags) {
+    public static final void renderHeader(Function0 onOpenBottomSheet, Modifier modifier, Composer composer, int changedFlags) {
         // Fails fast if onOpenBottomSheet is null.
         onOpenBottomSheet.getClass();
         ComposerImpl composer1 = (ComposerImpl) composer;
@@ -24,7 +28,7 @@ public abstract class ProfitHeaderSection {
         // The body runs unless the flags show nothing changed and skipping is allowed. Otherwise
         // A0 skips the whole group.
         if (composer1.shouldExecute((flags & 0x13) != 0x12, flags & 1)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             Modifier fillWidth = SizeModifiers.widthFraction(emptyModifier, 1.0f);
             ArrangementValue arrangement = ArrangementCompanion.defaultValue;
@@ -37,7 +41,7 @@ public abstract class ProfitHeaderSection {
             LocalValues compositionLocalMap = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = kic.P(composer1, padded);
             UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is attached.
             if (composer1.getApplier() == null) {
                 Assertions.invalidApplier();
@@ -51,12 +55,12 @@ public abstract class ProfitHeaderSection {
             } else {
                 composer1.useNode();
             }
-            ComposeOps.update(composer1, UiNodeOps.setPolicy, columnPolicy);
-            ComposeOps.update(composer1, UiNodeOps.setLocals, compositionLocalMap);
+            ComposeOps.update(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeOps.update(composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer integer = hashCode;
-            ComposeOps.update(composer1, UiNodeOps.setKeyHash, integer);
+            ComposeOps.update(composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeOps.applyCallback(composer1, UiNodeOps.updateNode);
-            ComposeOps.update(composer1, UiNodeOps.setModifier, materialized);
+            ComposeOps.update(composer1, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ComposeOps.resolveString((TextResource) DeliveryHelpers.headerTitle.getValue(), composer1, 0);
             TextStyleSpec titleStyle = LocalHolder.current(composer1).typography.heading.medium;
             TextWidgets.label(title, null, LocalHolder.current(composer1).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 131066);

@@ -7,6 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProfitItemKt {
    public static final float CardHeight;
@@ -52,8 +58,8 @@ public abstract class ProfitItemKt {
       // state.
       if(composer2.shouldExecute((changed & 306783379) != 306783378, changed & 1)) {
          ColorToken themeToken = ThemeTokens.providerKey;
-         ModifierCompanion companion = ModifierCompanion.instance;
-         Modifier2 widthModifier = SizeModifiers.width(companion, itemSpacing);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier widthModifier = SizeModifiers.width(companion, itemSpacing);
          StringBuilder sb = new StringBuilder();
          sb.append(singleItemAdditionalPartOfConsumerId);
          sb.append("_");
@@ -77,7 +83,7 @@ public abstract class ProfitItemKt {
             composer2.updateRememberedValue(task);
             visibleCallback = task;
          }
-         Modifier2 visibleModifier = PriceRangeMapper.withVisibilityCallback(widthModifier, current, (Callback0) visibleCallback);
+         Modifier visibleModifier = PriceRangeMapper.withVisibilityCallback(widthModifier, current, (Callback0) visibleCallback);
          // A card without an action is still given the click callback, but clicks are disabled.
          boolean clickEnabled = periodProfit.action != null;
          // Same rule as for visibility, but keyed on content2 (1879048192→536870912) and onClick
@@ -90,19 +96,19 @@ public abstract class ProfitItemKt {
             composer2.updateRememberedValue(handler);
             clickCallback = handler;
          }
-         Modifier2 clickableModifier = ClickableFactory.clickable(visibleModifier, null, null, clickEnabled, null, null, (Callback0) clickCallback, 24);
+         Modifier clickableModifier = ClickableFactory.clickable(visibleModifier, null, null, clickEnabled, null, null, (Callback0) clickCallback, 24);
          ActionTarget topArrangement = Spacing.TOP;
          Alignments.COMPANION.getClass();
          MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(topArrangement, BiasAlignments.START, composer2, 0);
          int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
          LocalValuesMap columnLocals = composer2.getCurrentCompositionLocalMap();
-         Modifier2 columnModifier = ModifierMaterializer.materialize(composer2, clickableModifier);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
          ComposeNodeCompanion.COMPANION.getClass();
-         NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Both node-emitting blocks need a non-null applier; without one, the call ends in an
          // exception before any node is emitted.
          if(applier == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composer2.startReusableNode();
@@ -112,23 +118,23 @@ public abstract class ProfitItemKt {
          else {
             composer2.useNode();
          }
-         NodeUpdater setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeSetter.set(composer2, setMeasurePolicy, columnPolicy);
-         NodeUpdater setLocals = ComposeNodeKeys.SET_RESOLVED_LOCALS;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeSetter.set(composer2, setLocals, columnLocals);
          Integer columnHash = columnKeyHash;
-         NodeUpdater setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeSetter.set(composer2, setKeyHash, columnHash);
          ModuleInitializer applyOnAttach = ComposeNodeKeys.APPLY_ON_ATTACH;
          ComposeNodeSetter.reconcile(composer2, applyOnAttach);
-         NodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeSetter.set(composer2, setModifier, columnModifier);
          // The image box is a square, itemSpacing on each side, the same as the column width.
-         Modifier2 boxModifier = BackgroundModifiers.background(SizeModifiers.size(companion, itemSpacing), ThemeAccess.current(composer2).colors.backgroundColors().secondary(), DpFactory.roundedShape(ThemeAccess.current(composer2).shapes.cardCorner()));
+         Modifier boxModifier = BackgroundModifiers.background(SizeModifiers.size(companion, itemSpacing), ThemeAccess.current(composer2).colors.backgroundColors().secondary(), DpFactory.roundedShape(ThemeAccess.current(composer2).shapes.cardCorner()));
          LayoutPolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.TOP_START, false);
          int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
          LocalValuesMap boxLocals = composer2.getCurrentCompositionLocalMap();
-         Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer2, boxModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
          composer2.startReusableNode();
          if(composer2.getInserting()) {
              composer2.createNode(constructor);
@@ -275,16 +281,16 @@ public abstract class ProfitItemKt {
             return;
          }
          else {
-            final ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 modifier = ComposeUtilsKt.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, ThemeAccess.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
+            final Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ComposeUtilsKt.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, ThemeAccess.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13);
             final ActionTarget topArrangement = Spacing.TOP;
             Alignments.COMPANION.getClass();
             MeasurePolicy2 rowMeasurePolicy = RowMeasure.measurePolicy(topArrangement, BiasAlignments.START, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifierRowMeasure = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier modifierRowMeasure = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
-            final NodeConstructor construct = ComposeNodeKeys.CONSTRUCTOR;
+            final Function0 construct = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() != null) {
                composerImpl.startReusableNode();
                if (composerImpl.getInserting()) {
@@ -293,12 +299,12 @@ public abstract class ProfitItemKt {
                else {
                   composerImpl.useNode();
                }
-               ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, rowMeasurePolicy);
-               ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_RESOLVED_LOCALS, currentCompositionLocalMap);
+               ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+               ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                Integer hashValue = hash;
-               ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, hashValue);
+               ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                ComposeNodeSetter.reconcile(composerImpl, ComposeNodeKeys.APPLY_ON_ATTACH);
-               ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, modifierRowMeasure);
+               ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierRowMeasure);
                String sectionTitle = section.title;
                // A null or blank title draws nothing; otherwise it is followed by a medium-height
                // spacer.
@@ -310,7 +316,7 @@ public abstract class ProfitItemKt {
                   composerImpl.startReplaceGroup(340516012);
                   TextStyle2 titleStyle = ThemeAccess.current(composerImpl).typography.headings.small;
                   long titleColor = ThemeAccess.current(composerImpl).colors.getText().primary();
-                  Modifier2 titleModifier = ComposeUtilsKt.paddingSymmetric(companion, ThemeAccess.current(composerImpl).spacing.medium(), 0.0F, 2);
+                  Modifier titleModifier = ComposeUtilsKt.paddingSymmetric(companion, ThemeAccess.current(composerImpl).spacing.medium(), 0.0F, 2);
                   ButtonComponents.text(sectionTitle, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
                   Spacers.spacer(composerImpl, SizeModifiers.height(companion, ThemeAccess.current(composerImpl).spacing.medium()));
                   composerImpl.endReplaceGroup();
@@ -347,7 +353,7 @@ public abstract class ProfitItemKt {
                composerImpl.endNode();
             }
             else {
-               ComposeErrors.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
          }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ProfitMenuCardRenderer extends BrandedHeaderViewModel {
    public ProfitMenuCardRenderer() {
@@ -29,7 +31,7 @@ public final class ProfitMenuCardRenderer extends BrandedHeaderViewModel {
 
       // Work is skipped only when the item slot reads exactly 2 (unchanged) and bit 1 is clear.
       if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          if (item == null) {
             composer.startReplaceGroup(1140332937);
             composer.endReplaceGroup();
@@ -41,7 +43,7 @@ public final class ProfitMenuCardRenderer extends BrandedHeaderViewModel {
             float bottomPadding = LocalHolder.currentValue(composer).spacing.narrow();
             // Mask 2 leaves top padding at its default. Start and end use the wide spacing, bottom
             // the narrow one.
-            ProfitMenuCard.render(item, onEvent, PaddingModifiers.paddingDefault(EmptyModifier.instance, startPadding, 0.0F, endPadding, bottomPadding, 2), composer, 0);
+            ProfitMenuCard.render(item, onEvent, PaddingModifiers.paddingDefault(Modifier.Companion, startPadding, 0.0F, endPadding, bottomPadding, 2), composer, 0);
             composer.endReplaceGroup();
          }
       } else {

@@ -7,6 +7,12 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable content for the profit root screen: loading skeletons, a full-screen error, a header
@@ -27,7 +33,7 @@ public abstract class ProfitRootComposables {
      * Placeholder layout made of two title bars, a horizontally scrolling row of four cards, and a
      * full-width block 96 high. Every shape uses fixed sizes or theme spacing, never data.
      */
-    public static final void SkeletonProfitScreen(CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void SkeletonProfitScreen(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-147532550);
         ListEditor applier = composer.getApplier();
@@ -35,16 +41,16 @@ public abstract class ProfitRootComposables {
         // With a single parameter the slot is bits 1-2. The body is skipped only when dirty & 3
         // equals 2, meaning bit 0 is clear and the check gave 2.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2);
             SingletonVariant top = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(top, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materialize(composer, paddedModifier);
+            Modifier materialized = FlowKt.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises a NullPointerException, so node setup
             // never runs without an applier.
             if (applier == null) {
@@ -57,30 +63,30 @@ public abstract class ProfitRootComposables {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.setProperty(composer, setMeasurePolicy, columnPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.setProperty(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.setProperty(composer, setKeyHash, keyHashValue);
             ModuleInitializer applyOnAttach = ComposeNodeKeys.applyOnAttach;
             SerializationHelpers.applyKey(composer, applyOnAttach);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.setProperty(composer, setModifier, materialized);
             SpacingScale spacing = LocalHolder.currentValue(composer).spacing;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext titleModifier = GeneralHelpers.spacedFraction(spacing, emptyModifier, composer, emptyModifier, 0.78F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titleModifier = GeneralHelpers.spacedFraction(spacing, emptyModifier, composer, emptyModifier, 0.78F);
             EmptyMarker48 marker = ArrangementCompanion.instance;
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(titleModifier, 16.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.medium()));
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 0.62F), 16.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.large()));
-            CombinableContext scrollModifier = ScrollableModifiers.horizontalScrollable(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ScrollableModifiers.rememberScrollState(composer), 14);
+            Modifier scrollModifier = ScrollableModifiers.horizontalScrollable(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ScrollableModifiers.rememberScrollState(composer), 14);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium()), BiasAlignments.startBias, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = FlowKt.materialize(composer, scrollModifier);
+            Modifier rowMaterialized = FlowKt.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -97,24 +103,24 @@ public abstract class ProfitRootComposables {
                 SingletonVariant cardTop = AlignmentCompanion.top;
                 TimeInterpolator2.DEFAULT.getClass();
                 ColumnMeasurePolicy cardPolicy = BoxMeasurer.columnMeasurePolicy(cardTop, BiasAlignments.topBias, composer, 0);
-                ModifierType cardModifierType = ComposerInternals.providerKey;
+                OpaqueKey cardModifierType = ComposerInternals.providerKey;
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-                CombinableContext cardMaterialized = FlowKt.materialize(composer, emptyModifier);
+                Modifier cardMaterialized = FlowKt.materialize(composer, emptyModifier);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 cardConstructor = ComposeNodeKeys.constructor;
+                Function0 cardConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(cardConstructor);
                 } else {
                     composer.useNode();
                 }
-                SerializationHelpers.setProperty(composer, ComposeNodeKeys.setMeasurePolicy, cardPolicy);
-                SerializationHelpers.setProperty(composer, ComposeNodeKeys.setLocalMap, cardLocalMap);
+                SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cardPolicy);
+                SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardLocalMap);
                 Integer cardKeyHashValue = cardKeyHash;
-                SerializationHelpers.setProperty(composer, ComposeNodeKeys.setCompositeKeyHash, cardKeyHashValue);
+                SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), cardKeyHashValue);
                 SerializationHelpers.applyKey(composer, ComposeNodeKeys.applyOnAttach);
-                SerializationHelpers.setProperty(composer, ComposeNodeKeys.setModifier, cardMaterialized);
+                SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
                 SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, 101.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.full()))));
                 SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.medium()));
                 SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 58.0F), 20.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.small()))));
@@ -142,7 +148,7 @@ public abstract class ProfitRootComposables {
      * Shows the centered title and message from uiModel and a large Secondary button. The button
      * calls onRetry and shows the loading state.
      */
-    public static final void ProfitErrorScreen(ProfitFullscreenErrorUiModel uiModel, ActionCallback4 onRetry, boolean loading, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void ProfitErrorScreen(ProfitFullscreenErrorUiModel uiModel, ActionCallback4 onRetry, boolean loading, Modifier modifier, Composer changeTracker, int changed) {
         // These getClass calls make a null uiModel or onRetry throw a NullPointerException on
         // entry, before any composition work.
         uiModel.getClass();
@@ -172,21 +178,21 @@ public abstract class ProfitRootComposables {
         // bit 0 and the lowest bit of each of the four slots, and 1170 is 0x492. So the body is
         // skipped only when bit 0 is clear and every slot has its lowest bit set.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // This one map is used both for the tracked modifier and for the retry button.
             Map analytics = DataTypeImpls.mapOf(new ValuePair("component", "ProfitRootFullScreenError"), new ValuePair("screen", "ProfitRootScreen"),
                     new ValuePair("state", "error"));
             ButtonLayoutConstants.warnIfContextEmpty(analytics);
             // The content gets extraLarge horizontal padding, and the column centers its children.
-            CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(CommonUtils3.trackedAs(modifier, "errorScreen", analytics), LocalHolder.currentValue(composer).spacing.extraLarge(), 0.0F, 2);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(CommonUtils3.trackedAs(modifier, "errorScreen", analytics), LocalHolder.currentValue(composer).spacing.extraLarge(), 0.0F, 2);
             ArrangementValue center = AlignmentCompanion.center;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(center, BiasAlignments.centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materialize(composer, paddedModifier);
+            Modifier materialized = FlowKt.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -197,12 +203,12 @@ public abstract class ProfitRootComposables {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             SerializationHelpers.applyKey(composer, ComposeNodeKeys.applyOnAttach);
-            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = uiModel.title;
             TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.headline.medium;
             long titleColor = uiModel.titleColor;
@@ -211,7 +217,7 @@ public abstract class ProfitRootComposables {
             ButtonComponents.TextButton(title, null, titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130042);
             float gap = LocalHolder.currentValue(composer).spacing.medium();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, gap));
             String message = uiModel.message;
             TextStyle2 messageStyle = LocalHolder.currentValue(composer).typography.body.regular;
@@ -242,7 +248,7 @@ public abstract class ProfitRootComposables {
      * Sorts uiModel.items with ProfitItemComparator and drives a pager and tab row from the sorted
      * list. Below them it shows the formatted savings amount.
      */
-    public static final void ProfitSavingsContent(ProfitRootHeaderUiModel uiModel, ProfitRootActions actions, ActionCallback4 onSavingsClick, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void ProfitSavingsContent(ProfitRootHeaderUiModel uiModel, ProfitRootActions actions, ActionCallback4 onSavingsClick, Modifier modifier, Composer changeTracker, int changed) {
         uiModel.getClass();
         List items = uiModel.items;
         onSavingsClick.getClass();
@@ -252,14 +258,14 @@ public abstract class ProfitRootComposables {
         // check here, so its slot (bits 10-12) comes only from changed.
         int dirty = changed | (composer.changed(uiModel) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changedInstance(onSavingsClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             boolean itemsChanged = composer.changed(items);
             Object sortedValue = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
             // The sorted copy is rebuilt only when itemsChanged is true or nothing has been stored
             // yet; otherwise the stored list object is reused.
             if (itemsChanged || sortedValue == empty) {
-                sortedValue = CollectionUtils4.sortedWith((Iterable) items, new ProfitItemComparator());
+                sortedValue = CollectionsKt.sortedWith((Iterable) items, new ProfitItemComparator());
                 composer.updateRememberedValue(sortedValue);
             }
             List sortedItems = (List) sortedValue;
@@ -321,9 +327,9 @@ public abstract class ProfitRootComposables {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materialize(composer, modifier);
+            Modifier materialized = FlowKt.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -334,12 +340,12 @@ public abstract class ProfitRootComposables {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             SerializationHelpers.applyKey(composer, ComposeNodeKeys.applyOnAttach);
-            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             int tabIndex = uiModel.selectedIndex;
             List tabs = uiModel.tabs;
             // An empty tab list is treated like null, so the tab row gets ProfitTabs.defaultTabs
@@ -351,8 +357,8 @@ public abstract class ProfitRootComposables {
                 tabs = ProfitTabs.defaultTabs;
             }
             EmptyMarker48 marker = ArrangementCompanion.instance;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext tabsModifier = PaddingModifiers.paddingSymmetric(emptyModifier, 56.0F, 0.0F, 2);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier tabsModifier = PaddingModifiers.paddingSymmetric(emptyModifier, 56.0F, 0.0F, 2);
             boolean tabClickChanged = composer.changed(pagerState) | composer.changedInstance(scopeOwner);
             Object onTabClick = composer.rememberedValue();
             if (tabClickChanged || onTabClick == empty) {
@@ -439,23 +445,23 @@ public abstract class ProfitRootComposables {
      * Shows the centered message from uiModel and a large button whose color token follows
      * uiModel.buttonStyle.
      */
-    public static final void ProfitHeaderError(ProfitHeaderErrorUiModel uiModel, ActionCallback4 onClick, boolean loading, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void ProfitHeaderError(ProfitHeaderErrorUiModel uiModel, ActionCallback4 onClick, boolean loading, Modifier modifier, Composer changeTracker, int changed) {
         uiModel.getClass();
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1975265119);
         int dirty = changed | (composer.changed(uiModel) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(loading) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 2);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.small(), 0.0F, 2);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materialize(composer, paddedModifier);
+            Modifier materialized = FlowKt.materialize(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -466,12 +472,12 @@ public abstract class ProfitRootComposables {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             SerializationHelpers.applyKey(composer, ComposeNodeKeys.applyOnAttach);
-            SerializationHelpers.setProperty(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.setProperty(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String message = uiModel.message;
             TextStyle2 messageStyle = LocalHolder.currentValue(composer).typography.body.regular;
             long messageColor = uiModel.messageColor;
@@ -479,7 +485,7 @@ public abstract class ProfitRootComposables {
             int centerAlign = TextAlignment.CENTER;
             ButtonComponents.TextButton(message, null, messageColor, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, messageStyle, composer,
                     0, 0, 130042);
-            ComposeUtilsKt.setComposableContent(LocalHolder.currentValue(composer).spacing, EmptyModifier.instance, composer);
+            ComposeUtilsKt.setComposableContent(LocalHolder.currentValue(composer).spacing, Modifier.Companion, composer);
             ButtonSize3 buttonSize = ButtonSize3.LARGE;
             HeaderButtonStyle buttonStyle = uiModel.buttonStyle;
             ColorToken2 colorToken;
@@ -525,21 +531,21 @@ public abstract class ProfitRootComposables {
      * Placeholder header made of a half-width bar, a row of three 80-wide bars spread with
      * spaceBetween, and a 152-high card on scrimColor, followed by two more bars.
      */
-    public static final void SkeletonProfitHeader(CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void SkeletonProfitHeader(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1268224532);
         ListEditor applier = composer.getApplier();
         // changed is tested directly, so only the caller's bits decide whether the body runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materialize(composer, modifier);
+            Modifier materialized = FlowKt.materialize(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -550,27 +556,27 @@ public abstract class ProfitRootComposables {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.setProperty(composer, setMeasurePolicy, columnPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.setProperty(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.setProperty(composer, setKeyHash, keyHashValue);
             ModuleInitializer applyOnAttach = ComposeNodeKeys.applyOnAttach;
             SerializationHelpers.applyKey(composer, applyOnAttach);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.setProperty(composer, setModifier, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext halfWidth = SizeModifiers.fillMaxWidth(emptyModifier, 0.5F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier halfWidth = SizeModifiers.fillMaxWidth(emptyModifier, 0.5F);
             EmptyMarker48 marker = ArrangementCompanion.instance;
             SharedUtils2.updateComposable(composer, PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.height(halfWidth, 16.0F), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.medium()))));
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.medium()));
-            CombinableContext rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.startBias, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = FlowKt.materialize(composer, rowModifier);
+            Modifier rowMaterialized = FlowKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -589,39 +595,39 @@ public abstract class ProfitRootComposables {
             composer.endReplaceGroup();
             composer.endNode();
             SharedUtils2.updateComposable(composer, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composer).spacing.large()));
-            CombinableContext cardSize = SizeModifiers.height(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2), 152.0F);
-            CombinableContext cardModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(HelperFunctions.clipTo(LocalHolder.currentValue(composer).shapes, cardSize), scrimColor, AppUtilsKt.mainHandler), LocalHolder.currentValue(composer).spacing.large());
+            Modifier cardSize = SizeModifiers.height(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.large(), 0.0F, 2), 152.0F);
+            Modifier cardModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(HelperFunctions.clipTo(LocalHolder.currentValue(composer).shapes, cardSize), scrimColor, AppUtilsKt.mainHandler), LocalHolder.currentValue(composer).spacing.large());
             ArrangementValue spaceBetween = AlignmentCompanion.spaceBetween;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal topBias = BiasAlignments.topBias;
             ColumnMeasurePolicy cardPolicy = BoxMeasurer.columnMeasurePolicy(spaceBetween, topBias, composer, 6);
-            ModifierType cardModifierType = ComposerInternals.providerKey;
+            OpaqueKey cardModifierType = ComposerInternals.providerKey;
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext cardMaterialized = FlowKt.materialize(composer, cardModifier);
+            Modifier cardMaterialized = FlowKt.materialize(composer, cardModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 cardConstructor = ComposeNodeKeys.constructor;
+            Function0 cardConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(cardConstructor);
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 cardSetMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 cardSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.setProperty(composer, cardSetMeasurePolicy, cardPolicy);
-            DefinitionDispatcher2 cardSetLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 cardSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.setProperty(composer, cardSetLocalMap, cardLocalMap);
             Integer cardKeyHashValue = cardKeyHash;
-            DefinitionDispatcher2 cardSetKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 cardSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.setProperty(composer, cardSetKeyHash, cardKeyHashValue);
             ModuleInitializer cardApplyOnAttach = ComposeNodeKeys.applyOnAttach;
             SerializationHelpers.applyKey(composer, cardApplyOnAttach);
-            DefinitionDispatcher2 cardSetModifier = ComposeNodeKeys.setModifier;
+            Function2 cardSetModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.setProperty(composer, cardSetModifier, cardMaterialized);
             ColumnMeasurePolicy textPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, topBias, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext textMaterialized = FlowKt.materialize(composer, emptyModifier);
+            Modifier textMaterialized = FlowKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(cardConstructor);
@@ -656,7 +662,7 @@ public abstract class ProfitRootComposables {
      * A row holds the back icon button, a weighted spacer and a 40-size box. The title column is
      * laid over it in a Box and shows DrawTitledSection only when both labels are present.
      */
-    public static final void ProfitActionRow(String title, ActionCallback4 onBack, long color, ButtonVariant4 variant, CombinableContext modifier, String firstLabel, String secondLabel, boolean checked, ActionCallback4 onToggle,
+    public static final void ProfitActionRow(String title, ActionCallback4 onBack, long color, ButtonVariant4 variant, Modifier modifier, String firstLabel, String secondLabel, boolean checked, ActionCallback4 onToggle,
             Composer changeTracker, int changed, int defaults) {
         title.getClass();
         onBack.getClass();
@@ -742,15 +748,15 @@ public abstract class ProfitRootComposables {
             } else {
                 toggle = onToggle;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             BoxMeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStartBias, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materialize(composer, fullWidth);
+            Modifier materialized = FlowKt.materialize(composer, fullWidth);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -761,24 +767,24 @@ public abstract class ProfitRootComposables {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.setProperty(composer, setMeasurePolicy, boxPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.setProperty(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.setProperty(composer, setKeyHash, keyHashValue);
             ModuleInitializer applyOnAttach = ComposeNodeKeys.applyOnAttach;
             SerializationHelpers.applyKey(composer, applyOnAttach);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.setProperty(composer, setModifier, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext rowWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             AlignmentMode.Vertical centerBias = BiasAlignments.centerBias;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, centerBias, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = FlowKt.materialize(composer, rowWidth);
+            Modifier rowMaterialized = FlowKt.materialize(composer, rowWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -791,7 +797,7 @@ public abstract class ProfitRootComposables {
             SerializationHelpers.setProperty(composer, setModifier, rowMaterialized);
             String backTag = ProfitTestTags.navBarButton;
             backTag.getClass();
-            CombinableContext backModifier = ColorUtils2.testTag(emptyModifier, backTag);
+            Modifier backModifier = ColorUtils2.testTag(emptyModifier, backTag);
             IconAsset backIcon = ProfitIcons.back;
             Size4 iconSize = Size4.NavBar;
             IconAsset.Style defaultStyle = IconAsset.defaultStyle;
@@ -808,12 +814,12 @@ public abstract class ProfitRootComposables {
             // whether DrawTitledSection is drawn, so the 40 side padding on the title appears
             // exactly when that section does.
             int hasLabels = first != null && !StringsKt.isBlank(first) && second != null && !StringsKt.isBlank(second) ? 1 : 0;
-            CombinableContext titleModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), hasLabels == 0 ? 0.0F : 40.0F, 0.0F, 2);
+            Modifier titleModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), hasLabels == 0 ? 0.0F : 40.0F, 0.0F, 2);
             AlignmentMode.Horizontal centerVertical = BiasAlignments.centerVertical;
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.top, centerVertical, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnMaterialized = FlowKt.materialize(composer, titleModifier);
+            Modifier columnMaterialized = FlowKt.materialize(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card pieces for the profit root screen: a label chip, the card with its cover box and subtitle,
@@ -111,7 +115,7 @@ public abstract class ProfitRootComposables2 {
          DimensionTokensCompanion dpCompanion = DimensionTokens.Companion;
          RoundedShape shape = DpFactory.allDp(AppTheme.current(composerImpl).corners.medium());
          ShadowSpec shadow = AppTheme.current(composerImpl).elevations.card();
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier widthModifier = SizeModifiers.width(companion, cardWidth);
          float blur = shadow.dimensions().blur();
          long shadowColor = shadow.tint().argb();
@@ -147,9 +151,9 @@ public abstract class ProfitRootComposables2 {
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, AlignmentCompanion.start, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
          ComposeUiNode.Companion.getClass();
-         NodeFactory factory = ComposeUiNodeCompanion.constructor;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (composerImpl.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -162,12 +166,12 @@ public abstract class ProfitRootComposables2 {
             composerImpl.useNode();
          }
 
-         Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-         Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, locals);
+         Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer keyHash = compositeKeyHash;
-         Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositeKeyHash, keyHash);
+         Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
          Updater.init(composerImpl, ComposeUiNodeCompanion.initNode);
-         Updater.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
+         Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
          // dirty << 6 & 7168 moves cardWidth's bits (4-5) into the firstSize slot (bits 10-12) of
          // renderTitleWithSubtitle.
          renderTitleWithSubtitle(
@@ -270,15 +274,15 @@ public abstract class ProfitRootComposables2 {
       // 8192 + 65536).
       if (composerImpl.shouldExecute((dirtyAll & 74899) != 74898, dirtyAll & 1)) {
          ColorToken token = ThemeTokens.defaultToken;
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), secondSize);
          Alignment.Companion.getClass();
          MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
          ComposeUiNode.Companion.getClass();
-         NodeFactory factory = ComposeUiNodeCompanion.constructor;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          if (composerImpl.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -291,12 +295,12 @@ public abstract class ProfitRootComposables2 {
             composerImpl.useNode();
          }
 
-         Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-         Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, locals);
+         Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer keyHash = compositeKeyHash;
-         Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositeKeyHash, keyHash);
+         Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
          Updater.init(composerImpl, ComposeUiNodeCompanion.initNode);
-         Updater.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
+         Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
          BoxAlignment iconAlignment = AlignmentCompanion.center;
          AlignmentValue boxScope = AlignmentValue.INSTANCE;
          Modifier iconModifier = SizeModifiers.size(boxScope.align(companion, iconAlignment), ProfitRootComposables2.minHeight);
@@ -356,7 +360,7 @@ public abstract class ProfitRootComposables2 {
       if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ColorToken token = ThemeTokens.defaultToken;
          // The caller's modifier never reaches the card; the Modifier companion replaces it.
-         modifier = ModifierCompanion.INSTANCE;
+         modifier = Modifier.Companion;
          Modifier widthModifier = SizeModifiers.width(modifier, width);
          DimensionTokensCompanion dpCompanion = DimensionTokens.Companion;
          // Height is the cover plus baseSize, e.g. width 200 gives 0.75 × 200 + 48 = 198.

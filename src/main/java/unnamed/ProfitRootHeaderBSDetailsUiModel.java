@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * UI model for the header details sheet. Equality and hash cover all ten fields.
@@ -108,7 +109,7 @@ public final class ProfitRootHeaderBSDetailsUiModel {
      * list and vipIconUrl with null. For example, 0x300 keeps the title but defaults the other
      * two.
      */
-    public ProfitRootHeaderBSDetailsUiModel(String image, String title, String cashbackFormatted, String favCatFormatted, String levelName, String text, List cards, String otherServicesTitle, List otherServices, String vipIconUrl, int defaultsMask, snc marker) {
+    public ProfitRootHeaderBSDetailsUiModel(String image, String title, String cashbackFormatted, String favCatFormatted, String levelName, String text, List cards, String otherServicesTitle, List otherServices, String vipIconUrl, int defaultsMask, DefaultConstructorMarker marker) {
         this(image, title, cashbackFormatted, favCatFormatted, levelName, text, cards, (defaultsMask & 0x80) != 0 ? null : otherServicesTitle, (defaultsMask & 0x100) != 0 ? EmptyList.INSTANCE : otherServices, (defaultsMask & 0x200) != 0 ? null : vipIconUrl);
     }
 }

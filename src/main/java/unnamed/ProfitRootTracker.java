@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Tracks the root screen load span and reports screen and DC metrics. Every report needs the
@@ -85,7 +86,7 @@ public final class ProfitRootTracker implements ProfitRootListener {
         if (error != null) {
             params.putAll(errorAttributes(error));
         }
-        wrappedLogger.report(event, "Profit root screen load failed", error, screen, MapUtils.plus(common, params.build()));
+        wrappedLogger.report(event, "Profit root screen load failed", error, screen, MapsKt.plus(common, params.build()));
     }
 
     @Override
@@ -98,7 +99,7 @@ public final class ProfitRootTracker implements ProfitRootListener {
         if (logger == null) {
             return;
         }
-        EventPublisher.publish(logger, "Profit root screen shown", new ScreenEvent2("profit_root", "show_screen"), MapUtils.plus(screenAttributes(durationMs, "profit_root_screen_shown", nextScreenPath), HashCapacity.singletonMap(new ValuePair<>(BooleanAttributeKey.INSTANCE, Boolean.valueOf(requested)))));
+        EventPublisher.publish(logger, "Profit root screen shown", new ScreenEvent2("profit_root", "show_screen"), MapsKt.plus(screenAttributes(durationMs, "profit_root_screen_shown", nextScreenPath), HashCapacity.singletonMap(new ValuePair<>(BooleanAttributeKey.INSTANCE, Boolean.valueOf(requested)))));
     }
 
     @Override
@@ -119,7 +120,7 @@ public final class ProfitRootTracker implements ProfitRootListener {
         // errorSource must be non-null, or concat throws NullPointerException.
         String message = "Profit root DC load failed: ".concat(errorSource);
         ScreenEvent2 screen = new ScreenEvent2("profit_root", "load_dc");
-        Map params = MapUtils.mapOf(new ValuePair<>(MetricNameProvider2.INSTANCE, "profit_root_dc_load_error"), new ValuePair<>(DurationAttribute.INSTANCE, Long.valueOf(durationMs)), new ValuePair<>(StringAttributeKey2.INSTANCE, dcLoadId), new ValuePair<>(TriggerTag.INSTANCE, dcPath), new ValuePair<>(ErrorAttributeKey.INSTANCE, dcKind), new ValuePair<>(ErrorTypeAttribute2.INSTANCE, errorSource));
+        Map params = MapsKt.mapOf(new ValuePair<>(MetricNameProvider2.INSTANCE, "profit_root_dc_load_error"), new ValuePair<>(DurationAttribute.INSTANCE, Long.valueOf(durationMs)), new ValuePair<>(StringAttributeKey2.INSTANCE, dcLoadId), new ValuePair<>(TriggerTag.INSTANCE, dcPath), new ValuePair<>(ErrorAttributeKey.INSTANCE, dcKind), new ValuePair<>(ErrorTypeAttribute2.INSTANCE, errorSource));
         AnalyticsEvent7 event = AnalyticsEvent7.FAILURE;
         wrappedLogger.report(event, message, throwable, screen, params);
     }
@@ -149,7 +150,7 @@ public final class ProfitRootTracker implements ProfitRootListener {
     }
 
     public static Map commonAttributes(long j, String str, String str2, String str3) {
-        return MapUtils.mapOf(new ValuePair(MetricNameProvider2.INSTANCE, str), new ValuePair(DurationAttribute.INSTANCE, Long.valueOf(j)), new ValuePair(StringAttributeKey2.INSTANCE, str2), new ValuePair(TriggerTag.INSTANCE, str3));
+        return MapsKt.mapOf(new ValuePair(MetricNameProvider2.INSTANCE, str), new ValuePair(DurationAttribute.INSTANCE, Long.valueOf(j)), new ValuePair(StringAttributeKey2.INSTANCE, str2), new ValuePair(TriggerTag.INSTANCE, str3));
     }
 
     /**
@@ -181,6 +182,6 @@ public final class ProfitRootTracker implements ProfitRootListener {
             message = "";
         }
         valuePairArr[2] = new ValuePair<>(ExceptionMessageKey.INSTANCE, message);
-        return MapUtils.mapOf(valuePairArr);
+        return MapsKt.mapOf(valuePairArr);
     }
 }

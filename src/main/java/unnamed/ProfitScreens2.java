@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ProfitScreens2 {
     /**
@@ -17,7 +20,7 @@ public abstract class ProfitScreens2 {
         // selects. With bit 0 clear, the masked value is 2 only when that check gave false.
         int flags = (((i & 8) == 0 ? composer.changed(navigationCallbacks4) : composer.changedInstance(navigationCallbacks4)) ? 4 : 2) | i;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The callback is rebuilt when group 0 holds 4, or when bit 8 is set and the second
             // check is true.
             boolean callbacksChanged = (flags & 14) == 4 || ((flags & 8) != 0 && composer.changedInstance(navigationCallbacks4));
@@ -35,7 +38,7 @@ public abstract class ProfitScreens2 {
                 ErrorUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ObjectsUtil.extrasOf(contentKey);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(contentKey);
             Scope scope = CreationExtras2.currentScope(composer);
             // The view model receives the remembered callback, which is the same instance until
             // navigationCallbacks4 is rebuilt above.
@@ -138,11 +141,11 @@ public abstract class ProfitScreens2 {
         // model. 19 is 1|2|16, so drawing is skipped only at 18.
         int flags = (composer.changedInstance(profitScreenState) ? 4 : 2) | i | (composer.changedInstance(itemViewModel) ? 32 : 16);
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float spacingUnit = ((DpValue) composer.consume(DefaultSpecs.primary)).value;
             String tag = ProfitTags.screenTag;
             tag.getClass();
-            ScreenScaffold.render(ColorUtils2.withTag(ModifierCompanion.INSTANCE, tag), ComposableLambdas.composableLambda(-460103480, new ComposeContentLambda15(itemViewModel, 3), composer), null, null, null, 0, AppTheme.of(composer).colors.scheme().primaryBackground(), 0L, null, ComposableLambdas.composableLambda(-892941101, new ComposeLambda9(profitScreenState, spacingUnit, itemViewModel, 5), composer), composer, 805306416, 444);
+            ScreenScaffold.render(ColorUtils2.withTag(Modifier.Companion, tag), ComposableLambdas.composableLambda(-460103480, new ComposeContentLambda15(itemViewModel, 3), composer), null, null, null, 0, AppTheme.of(composer).colors.scheme().primaryBackground(), 0L, null, ComposableLambdas.composableLambda(-892941101, new ComposeLambda9(profitScreenState, spacingUnit, itemViewModel, 5), composer), composer, 805306416, 444);
         } else {
             composer.skipToGroupEnd();
         }
@@ -162,7 +165,7 @@ public abstract class ProfitScreens2 {
         RecomposeScopeImpl recomposeScope;
         ProfitScreenRestarter restarter;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Scope scope = CreationExtras2.currentScope(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object remembered = composer.rememberedValue();
@@ -217,10 +220,10 @@ public abstract class ProfitScreens2 {
      * background. The given modifier is appended after the fill, and f goes only in padding's last
      * position.
      */
-    public static final CombinableContext withCardPadding(CombinableContext combinableContext, float f, ComposerImpl composer) {
-        ModifierType modifierType = ComposerInternals.providerKey;
+    public static final Modifier withCardPadding(Modifier combinableContext, float f, ComposerImpl composer) {
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         DimensionTokens dimensionTokens = DpValue.companion;
         RoundedCornerShape topRoundedShape = RoundedCornerShapeKt.d(16.0f, 16.0f, 0.0f, 0.0f, 12);
-        return PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.clip(ModifierCompanion.INSTANCE, topRoundedShape), AppTheme.of(composer).colors.scheme().secondaryBackground(), AppUtilsKt.mainHandler).then(combinableContext), 0.0f, 0.0f, 0.0f, f, 7);
+        return PaddingModifiers.padding(BackgroundModifiers.background(ComposableLambdas.clip(Modifier.Companion, topRoundedShape), AppTheme.of(composer).colors.scheme().secondaryBackground(), AppUtilsKt.mainHandler).then(combinableContext), 0.0f, 0.0f, 0.0f, f, 7);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable value object for the signed-out profit screen. Equality covers every field.
@@ -18,9 +20,9 @@ public final class ProfitUnauthorizedUiModel {
 
     /**
      * navTitle, title, subtitle, background and buttons must be non-null. iconUrl may be null. The
-     * trailing snc argument is ignored.
+     * trailing DefaultConstructorMarker argument is ignored.
      */
-    public ProfitUnauthorizedUiModel(String navTitle, long navTitleColor, String title, long titleColor, String subtitle, long subtitleColor, String str, ProfitUnauthorizedBackgroundUiModel background, List buttons, snc snc) {
+    public ProfitUnauthorizedUiModel(String navTitle, long navTitleColor, String title, long titleColor, String subtitle, long subtitleColor, String str, ProfitUnauthorizedBackgroundUiModel background, List buttons, DefaultConstructorMarker DefaultConstructorMarker) {
         navTitle.getClass();
         title.getClass();
         subtitle.getClass();
@@ -50,7 +52,7 @@ public final class ProfitUnauthorizedUiModel {
             wz9 colorCompanion = Color2.b;
             // Colors are compared through ColorSpaceOps.a rather than ==. iconUrl goes through
             // ObjectsUtil.j, so two null icons count as equal.
-            return ColorSpaceOps.a(this.navTitleColor, profitUnauthorizedUiModel.navTitleColor) && this.title.equals(profitUnauthorizedUiModel.title) && ColorSpaceOps.a(this.titleColor, profitUnauthorizedUiModel.titleColor) && this.subtitle.equals(profitUnauthorizedUiModel.subtitle) && ColorSpaceOps.a(this.subtitleColor, profitUnauthorizedUiModel.subtitleColor) && ObjectsUtil.j(this.iconUrl, profitUnauthorizedUiModel.iconUrl) && this.background.equals(profitUnauthorizedUiModel.background) && this.buttons.equals(profitUnauthorizedUiModel.buttons);
+            return ColorSpaceOps.a(this.navTitleColor, profitUnauthorizedUiModel.navTitleColor) && this.title.equals(profitUnauthorizedUiModel.title) && ColorSpaceOps.a(this.titleColor, profitUnauthorizedUiModel.titleColor) && this.subtitle.equals(profitUnauthorizedUiModel.subtitle) && ColorSpaceOps.a(this.subtitleColor, profitUnauthorizedUiModel.subtitleColor) && Intrinsics.areEqual(this.iconUrl, profitUnauthorizedUiModel.iconUrl) && this.background.equals(profitUnauthorizedUiModel.background) && this.buttons.equals(profitUnauthorizedUiModel.buttons);
         }
         return false;
     }

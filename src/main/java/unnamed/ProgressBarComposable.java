@@ -4,6 +4,7 @@ import seltevel.app.delivery.ds.components.orderstatusprogressbar.OrderStatusPro
 import seltevel.app.delivery.ds.components.orderstatusprogressbar.ProgressBarColor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each constructor sets kind, which decides how the shared fields are read. For kind 0, icon and
@@ -44,7 +45,7 @@ public final class ProgressBarComposable implements TwoArgCallback {
             }
             default: {
                 ProgressBarColor color = (ProgressBarColor) this.icon;
-                Modifier2 modifier = (Modifier2) this.onClick;
+                Modifier modifier = (Modifier) this.onClick;
                 Composer tracker = (Composer) var1;
                 int intValue = (Integer) var2;
                 return OrderStatusProgressBarKt.c(this.enabled, this.selected, color, modifier, this.index, this.flags, tracker, intValue);
@@ -52,7 +53,7 @@ public final class ProgressBarComposable implements TwoArgCallback {
         }
     }
 
-    public ProgressBarComposable(boolean enabled, boolean selected, ProgressBarColor icon, Modifier2 onClick, int index, int flags) {
+    public ProgressBarComposable(boolean enabled, boolean selected, ProgressBarColor icon, Modifier onClick, int index, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.selected = selected;

@@ -7,6 +7,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds the sheet-style composable below and the fixed thickness it passes to its overlay.
@@ -25,7 +30,7 @@ public abstract class ProgressBarKt {
      * handleStyle, 128 shadowHeight, 256 shadowOffset, 512 shadowAlpha, 1024 showOverlay, 4096
      * onShow. Each parameter has a 3-bit slot in changed/changed1.
      */
-    public static final void ProgressBar(boolean visible, Function0 onDismiss, CombinableContext modifier, long containerColor, float cornerRadius, boolean showHandle, SurfaceStyle handleStyle, float shadowHeight, float shadowOffset, float shadowAlpha, boolean showOverlay, ValueConsumer onPositioned, Function0 onShow, ComposableLambda15 content, Composer changeTracker, int changed, int changed1, int defaults) {
+    public static final void ProgressBar(boolean visible, Function0 onDismiss, Modifier modifier, long containerColor, float cornerRadius, boolean showHandle, SurfaceStyle handleStyle, float shadowHeight, float shadowOffset, float shadowAlpha, boolean showOverlay, ValueConsumer onPositioned, Function0 onShow, ComposableLambda15 content, Composer changeTracker, int changed, int changed1, int defaults) {
         onDismiss.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(559586962);
@@ -115,7 +120,7 @@ public abstract class ProgressBarKt {
             if ((defaults & 4096) != 0) {
                 onShow = null;
             }
-            LocalizedKeysSource providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Remembered across recompositions; the measured sheet height starts at 0 until the
             // first size callback.
             Object heightSlot = composer.rememberedValue();
@@ -245,14 +250,14 @@ public abstract class ProgressBarKt {
                 composer.startReplaceGroup(1890679376);
                 composer.endReplaceGroup();
             }
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             Object sizeSlot = composer.rememberedValue();
             if (sizeSlot == empty) {
                 sizeSlot = new DefinitionDispatcher2(measuredHeight, 8);
                 composer.updateRememberedValue(sizeSlot);
             }
-            CombinableContext sized = MediaUtils.onSizeChanged(fullWidth, (ValueConsumer) sizeSlot);
+            Modifier sized = MediaUtils.onSizeChanged(fullWidth, (ValueConsumer) sizeSlot);
             // True only when onPositioned was reported changed.
             boolean positionedChanged = (dirty1 & 112) == 32;
             Object positionedSlot = composer.rememberedValue();
@@ -260,21 +265,21 @@ public abstract class ProgressBarKt {
                 positionedSlot = new ActionDispatcher14(26, onPositioned, positionY);
                 composer.updateRememberedValue(positionedSlot);
             }
-            CombinableContext positioned = Assertions.onPositioned(sized, (ValueConsumer) positionedSlot);
+            Modifier positioned = Assertions.onPositioned(sized, (ValueConsumer) positionedSlot);
             Object layoutSlot = composer.rememberedValue();
             if (layoutSlot == empty) {
                 layoutSlot = new ActionDispatcher14(27, sheetState, measuredHeight);
                 composer.updateRememberedValue(layoutSlot);
             }
             // Dragging is vertical and enabled only while visible.
-            CombinableContext sheetModifier = AnchoredDragging.draggable(AppUtils3.onLayout(positioned, (ValueConsumer) layoutSlot), sheetState, Options.Vertical, visible, flingBehavior, 24);
+            Modifier sheetModifier = AnchoredDragging.draggable(AppUtils3.onLayout(positioned, (ValueConsumer) layoutSlot), sheetState, Options.Vertical, visible, flingBehavior, 24);
             Alignment4.companion.getClass();
             AlignmentBias.Horizontal horizontal = BiasAlignments.columnAlignment;
             SharedToken top = AlignmentCompanion.top;
             ColumnMeasurePolicy outerPolicy = BoxMeasurer.measurePolicy(top, horizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext outerModifier = ModifierMaterializer.materialize(composer, sheetModifier);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             LayoutNodeKeys.companion.getClass();
             NodeConstructor nodeFactory = ComposeNodeKeys.factory;
             // Fails fast when no applier is present; the throw is never reached after the helper.
@@ -290,16 +295,16 @@ public abstract class ProgressBarKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, keyHashValue);
-            NodeCallback applyKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.rememberCallback(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, outerModifier);
             if (ArrangementCompanion.compare(shadowHeight, 0.0f) > 0) {
                 composer.startReplaceGroup(-1296688118);
@@ -312,20 +317,20 @@ public abstract class ProgressBarKt {
                 composer.startReplaceGroup(-1296568954);
                 composer.endReplaceGroup();
             }
-            CombinableContext shadowModifier;
+            Modifier shadowModifier;
             // The draw modifier is attached only for a positive shadow height; otherwise the inner
             // box gets no drawing.
             if (ArrangementCompanion.compare(shadowHeight, 0.0f) > 0) {
                 DrawScopeLambda shadowDrawing = new DrawScopeLambda(shadowHeight, shadowOffset, shadowAlpha, 1);
-                shadowModifier = AppUtilsKt.withDrawing(EmptyModifier.instance, shadowDrawing);
+                shadowModifier = AppUtilsKt.withDrawing(Modifier.Companion, shadowDrawing);
             } else {
                 shadowModifier = emptyModifier;
             }
-            CombinableContext innerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f).then(shadowModifier);
+            Modifier innerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f).then(shadowModifier);
             ColumnMeasurePolicy innerPolicy = BoxMeasurer.measurePolicy(top, horizontal, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;

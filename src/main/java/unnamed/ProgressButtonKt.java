@@ -7,6 +7,11 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class ProgressButtonKt {
 
@@ -25,7 +30,7 @@ public abstract class ProgressButtonKt {
         STROKE_WIDTH = 2.0F;
     }
 
-    public static final void ProgressButton(Modifier2 modifier2, float f, String str, long j, Function0 function0, Map map, Composer composer, int i) {
+    public static final void ProgressButton(Modifier modifier2, float f, String str, long j, Function0 function0, Map map, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-188209806);
         Applier applier = impl.getApplier();
@@ -43,24 +48,24 @@ public abstract class ProgressButtonKt {
             LinkedHashMap map2 = new LinkedHashMap<>();
             AnalyticAttributes.INSTANCE.getClass();
             ElementStyles.INSTANCE.getClass();
-            LinkedHashMap analyticData = MapUtils.merge(currentAnalyticData, map2);
+            LinkedHashMap analyticData = MapsKt.plus(currentAnalyticData, map2);
             // Progress is clamped to 0..1 first, so an out-of-range f never animates past empty or
             // full.
             AnimationState animateFloat = AnimationHelpers.animateFloat(FloatMath.coerceIn(f, 0.0F, 1.0F), UiDefaults.progressSpec, "ProgressAnimation", impl, 3072, 20);
-            Modifier2 applyAnalyticData = CommonUtils3.withReversedAttributes(modifier2, "buttonCircle", analyticData);
+            Modifier applyAnalyticData = CommonUtils3.withReversedAttributes(modifier2, "buttonCircle", analyticData);
             HorizontalArrangement arrangement = Spacing.center;
             Alignment4.companion.getClass();
             MeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(arrangement, BiasAlignments.centerVertical, impl, 54);
             ComposeMarker marker2 = ComposeMarkers.marker;
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap v = impl.getCurrentCompositionLocalMap();
-            Modifier2 combineModifiers = BooleanAwaiter.materializeModifier(impl, applyAnalyticData);
+            Modifier combineModifiers = BooleanAwaiter.materializeModifier(impl, applyAnalyticData);
 
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -72,21 +77,21 @@ public abstract class ProgressButtonKt {
                 impl.useNode();
             }
 
-            DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(impl, definitionDispatcher2, rowPolicy);
-            DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeyRef.setLocalMap;
+            Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(impl, definitionDispatcher22, v);
             Integer valueOf = keyHash;
-            DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeyRef.setKeyHash;
+            Function2 definitionDispatcher23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(impl, definitionDispatcher23, valueOf);
             ModuleInitializer moduleInitializer = ComposeNodeKeyRef.keyHashCheck;
             ComposeNodeSetter.apply(impl, moduleInitializer);
-            DefinitionDispatcher2 definitionDispatcher24 = ComposeNodeKeyRef.setModifier;
+            Function2 definitionDispatcher24 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(impl, definitionDispatcher24, combineModifiers);
 
             float buttonSize = BUTTON_SIZE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 q = SizeModifiers.size(modifierCompanion, buttonSize);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier q = SizeModifiers.size(modifierCompanion, buttonSize);
             // The mask test is true when the click callback's slot reads changed. The wrapper is
             // rebuilt then, or when the tracker or the analytic data change.
             boolean changed = ($dirty & 0xe000) == 16384 | impl.changedInstance(localAnalyticsTracker) | impl.changedInstance(analyticData);
@@ -96,12 +101,12 @@ public abstract class ProgressButtonKt {
                 rememberedValue = new WidgetActionCallback(function0, localAnalyticsTracker, analyticData, 22);
                 impl.updateRememberedValue(rememberedValue);
             }
-            Modifier2 applyAdClickable = AppUtils3.withAdClickDefaults(q, null, null, false, null, null, (Function0) rememberedValue, 28);
+            Modifier applyAdClickable = AppUtils3.withAdClickDefaults(q, null, null, false, null, null, (Function0) rememberedValue, 28);
             AlignmentValue center = BiasAlignments.center;
             IntrinsicSizeMeasurePolicy c = BoxAlignments.boxMeasurePolicy(center, false);
             int keyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap v2 = impl.getCurrentCompositionLocalMap();
-            Modifier2 combineModifiers2 = BooleanAwaiter.materializeModifier(impl, applyAdClickable);
+            Modifier combineModifiers2 = BooleanAwaiter.materializeModifier(impl, applyAdClickable);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -113,14 +118,14 @@ public abstract class ProgressButtonKt {
             ComposeHelpers5.composeNodes(keyHash2, impl, definitionDispatcher23, impl, moduleInitializer);
             ComposeNodeSetter.set(impl, definitionDispatcher24, combineModifiers2);
 
-            Modifier2 e2 = SizeModifiers.fillMax(modifierCompanion, 1.0F);
+            Modifier e2 = SizeModifiers.fillMax(modifierCompanion, 1.0F);
             ShapeValue rectangle = DpFactory.rectangle;
             long circleColor = CIRCLE_COLOR;
-            Modifier2 h = BackgroundModifiers.background(e2, circleColor, rectangle);
+            Modifier h = BackgroundModifiers.background(e2, circleColor, rectangle);
             IntrinsicSizeMeasurePolicy c2 = BoxAlignments.boxMeasurePolicy(center, false);
             int keyHash3 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap v3 = impl.getCurrentCompositionLocalMap();
-            Modifier2 combineModifiers3 = BooleanAwaiter.materializeModifier(impl, h);
+            Modifier combineModifiers3 = BooleanAwaiter.materializeModifier(impl, h);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
@@ -132,7 +137,7 @@ public abstract class ProgressButtonKt {
             ComposeHelpers5.composeNodes(keyHash3, impl, definitionDispatcher23, impl, moduleInitializer);
             ComposeNodeSetter.set(impl, definitionDispatcher24, combineModifiers3);
 
-            Modifier2 q2 = SizeModifiers.size(modifierCompanion, ICON_SIZE);
+            Modifier q2 = SizeModifiers.size(modifierCompanion, ICON_SIZE);
             IconImage icon = IconSet.icon;
             IconImage.Companion iconCompanion = IconImage.companion;
             // Shifts the change bits of j into the third parameter slot, where each callee below
@@ -152,7 +157,7 @@ public abstract class ProgressButtonKt {
                 impl.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
-            Modifier2 e3 = SizeModifiers.fillMax(modifierCompanion, 1.0F);
+            Modifier e3 = SizeModifiers.fillMax(modifierCompanion, 1.0F);
             JoinDefaults.companion.getClass();
             int cap = JoinDefaults.defaultCap;
             ProgressIndicators.circularProgress(function02, e3, j, STROKE_WIDTH, circleColor, cap, 0.0F, impl, colorFlags | 0x6c30, 64);

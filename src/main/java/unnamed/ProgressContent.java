@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class ProgressContent {
 
@@ -11,7 +12,7 @@ public abstract class ProgressContent {
      * Draws the progressive discount banner inside a background box with 8.0 spacing and a scale
      * of 1.0.
      */
-    public static final void renderProgress(ComboBannerConfig comboBannerConfig, ValueConsumer valueConsumer, BannerUi.ProgressiveDiscountBannerUi progressiveDiscountBannerUi, ActionCallback4 actionCallback4, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void renderProgress(ComboBannerConfig comboBannerConfig, ValueConsumer valueConsumer, BannerUi.ProgressiveDiscountBannerUi progressiveDiscountBannerUi, ActionCallback4 actionCallback4, Modifier combinableContext, Composer changeTracker, int i) {
         ComposerImpl changeTrackerH = (ComposerImpl) changeTracker;
         changeTrackerH.startRestartGroup(-1580612222);
         int iE = i | (changeTrackerH.changedInstance(comboBannerConfig) ? 4 : 2) | (changeTrackerH.changedInstance(valueConsumer) ? 32 : 16) | (changeTrackerH.changed(progressiveDiscountBannerUi) ? 256 : 128) | (changeTrackerH.changedInstance(actionCallback4) ? 2048 : 1024) | (changeTrackerH.changed(combinableContext) ? 16384 : 8192);
@@ -21,7 +22,7 @@ public abstract class ProgressContent {
             ComposeMarker composeMarker = ComposeMarkers.current;
             MetricsLogger metricsLoggerForLocalDensity = (MetricsLogger) changeTrackerH.consume(MetricsLoggerLocals.LOCAL);
             Map mapRead = SettingsMap.read(changeTrackerH);
-            CombinableContext combinableContextWithScale = SizeModifiers.withScale(combinableContext, 1.0f);
+            Modifier combinableContextWithScale = SizeModifiers.withScale(combinableContext, 1.0f);
             PaddingValues2 paddingValues2Padding = PaddingModifiers.padding(2, LocalHolder.currentValue(changeTrackerH).value.get(), 0.0f);
             ArrangementStrategy arrangementStrategySpacedAligned = AlignmentCompanion.START;
             VerticalAlignment alignment = ArrangementCompanion.none;

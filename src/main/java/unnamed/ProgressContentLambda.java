@@ -43,7 +43,7 @@ public final class ProgressContentLambda implements Action2 {
         final int skipBit = intValue & 1;
         final ComposerImpl composer = (ComposerImpl) tracker;
         if (composer.shouldExecute(shouldRun, skipBit)) {
-            final Modifier fillModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+            final Modifier fillModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             final CartUiState params = this.params;
             // tc and tier read the same field. Both come from params.
             final ClubTier tc = params.tc;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ProgressDefaults2 {
     public static final float horizontalSpacing;
     public static final float verticalSpacing;
@@ -12,7 +14,7 @@ public abstract class ProgressDefaults2 {
         verticalSpacing = 10.0f;
 
         LambdaDispatcher9 dispatcher = new LambdaDispatcher9(0);
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         // Horizontal progress modifier: semantics merged, padded by 10 on the horizontal axis.
         horizontalModifier = PaddingModifiers.padding(Platform.semantics(ModifierUtils.wrapWith(emptyModifier, dispatcher),
                 true, new UiLambda(2)), 10.0f, 0.0f, 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ProgressEventHandler implements ValueConsumer {
     public final int kind;
     public final Titled source;
@@ -28,7 +30,7 @@ public final class ProgressEventHandler implements ValueConsumer {
                     StarsQuestion question = (StarsQuestion) source;
                     // The incoming value is a one-based star count, so 1 selects answers[0]. When
                     // no answer comes back, nothing is reported.
-                    StarsAnswer answer = (StarsAnswer) CollectionUtils4.getOrNull(index - 1, question.answers);
+                    StarsAnswer answer = (StarsAnswer) CollectionsKt.getOrNull(question.answers, index - 1);
                     if (answer != null) {
                         long progress = answer.value;
                         viewModel.onProgress(question.questionId, progress);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda: captures every argument of DrawProgressIndicator so the composer can replay the
@@ -17,7 +18,7 @@ public final class ProgressIndicatorContent implements Function2 {
     public final List items;
     public final FilterResult2 interactionSource;
     public final Function1 colors;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final Function0 shape;
     public final Map tonalElevation;
     public final TextStyleSpec textStyle;
@@ -35,7 +36,7 @@ public final class ProgressIndicatorContent implements Function2 {
      * Assignment order differs from parameter order; the three trailing ints become changedFlags,
      * changedFlags2 and defaultsFlags.
      */
-    public ProgressIndicatorContent(CombinableContext combinableContext, boolean z, List list, FilterResult2 filterResult2, Function1 lambda1, Function0 lambda0, Map map, TextStyleSpec textStyleSpec, Function0 lambda02, float f, Integer num, Function0 lambda03, boolean z2, Function3 lambda3, int i, int i2, int i3) {
+    public ProgressIndicatorContent(Modifier combinableContext, boolean z, List list, FilterResult2 filterResult2, Function1 lambda1, Function0 lambda0, Map map, TextStyleSpec textStyleSpec, Function0 lambda02, float f, Integer num, Function0 lambda03, boolean z2, Function3 lambda3, int i, int i2, int i3) {
         this.colors = lambda1;
         this.tonalElevation = map;
         this.clip = z2;
@@ -63,7 +64,7 @@ public final class ProgressIndicatorContent implements Function2 {
         // instead of skipping; the second word gets no such bit.
         int updateChangedFlags = IntBoxing.updateChangedFlags(this.changedFlags | 1);
         int updateChangedFlags2 = IntBoxing.updateChangedFlags(this.changedFlags2);
-        CombinableContext combinableContext = this.modifier;
+        Modifier combinableContext = this.modifier;
         boolean z = this.enabled;
         List list = this.items;
         FilterResult2 filterResult2 = this.interactionSource;

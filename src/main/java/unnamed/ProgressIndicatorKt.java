@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class ProgressIndicatorKt {
     public static final float indicatorSize;
@@ -13,7 +14,7 @@ public abstract class ProgressIndicatorKt {
         indicatorSize = 32.0F;
     }
 
-    public static final void progressSection(SourceState sourceState, Modifier2 modifier, Composer composer, int changed) {
+    public static final void progressSection(SourceState sourceState, Modifier modifier, Composer composer, int changed) {
         sourceState.getClass();
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -47,7 +48,7 @@ public abstract class ProgressIndicatorKt {
             }
             BackdropEffect effect = BackdropEffects.create((Function1) cached);
 
-            Modifier2 progressModifier = SharedUtilsKt.decorate(
+            Modifier progressModifier = SharedUtilsKt.decorate(
                     modifier,
                     new Sources(sourceState, null, null, 6, null),
                     effect,

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ProgressIndicatorLayout {
 
@@ -18,7 +20,7 @@ public abstract class ProgressIndicatorLayout {
             float height,
             float progress,
             float widthPadding,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer composer,
             int changed) {
 
@@ -36,13 +38,13 @@ public abstract class ProgressIndicatorLayout {
             changedBit |= composerImpl.changed(progress) ? 32 : 16;
         }
         int dirty = ((changed & 384) == 0 ? changedBit | (composerImpl.changed(widthPadding) ? 256 : 128) : changedBit) | 3072;
-        CombinableContext rowModifier;
+        Modifier rowModifier;
         // 1171 masks bits 1, 2, 16, 128 and 1024. The result is 1170 only when bit 0 is clear and
         // every parameter reported the "2, 16, 128, 1024" value.
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ModifierType modifierLocal = ComposerInternals.providerKey;
-            EmptyModifier nullModifier = EmptyModifier.instance;
-            CombinableContext fillWidthModifier = SizeModifiers.height(SizeModifiers.fillFraction(nullModifier, 1.0f), height);
+            OpaqueKey modifierLocal = ComposerInternals.providerKey;
+            Modifier.Companion nullModifier = Modifier.Companion;
+            Modifier fillWidthModifier = SizeModifiers.height(SizeModifiers.fillFraction(nullModifier, 1.0f), height);
             // the cached drawer is rebuilt when any of the three values changed
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 112) != 32 ? 0 : 1);
             Object rememberedDrawer = composerImpl.rememberedValue();

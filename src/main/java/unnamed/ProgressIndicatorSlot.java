@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable slot that draws a progress indicator unless hidden. All inputs are fixed at
@@ -37,7 +38,7 @@ public final class ProgressIndicatorSlot implements Function3 {
 		// (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives
 		// false, 17 and 0 give true.
 		if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-			ModifierType modifierType = ComposerInternals.providerKey;
+			OpaqueKey modifierType = ComposerInternals.providerKey;
 			// When hidden, no indicator is drawn.
 			if (this.hidden) {
 				composer.startReplaceGroup(624341707);

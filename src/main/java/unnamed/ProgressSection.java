@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ProgressSection {
     /**
@@ -36,21 +39,21 @@ public abstract class ProgressSection {
             MarkerValue marker = MarkerHolder.CURRENT;
             RetryPolicy5 chartHeight = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             SurfaceHost.attach(chartHeight, composer, 0);
-            DependencyScope currentKoinScope = CreationExtras2.currentScope(composer);
+            Scope currentKoinScope = CreationExtras2.currentScope(composer);
             boolean invalid = composer.changed(null) | composer.changed(currentKoinScope);
             Object objectParameterizedCache$iv$iv = composer.rememberedValue();
             SentinelValue veyeredIcons = RememberSentinel.EMPTY;
             // The resolved AlphaControl is remembered; it is resolved again only when the scope
             // changes or nothing has been stored yet.
             if (invalid || objectParameterizedCache$iv$iv == veyeredIcons) {
-                objectParameterizedCache$iv$iv = currentKoinScope.resolve(ClassReferences.INSTANCE.kotlinClass(AlphaControl.class), null, null);
+                objectParameterizedCache$iv$iv = currentKoinScope.get(Reflection.getOrCreateKotlinClass(AlphaControl.class), null, null);
                 composer.updateRememberedValue(objectParameterizedCache$iv$iv);
             }
             ValueProvider7 alphaFlow = LifecycleStateUtils.collectStateFlowWithLifecycle(((AlphaControl) objectParameterizedCache$iv$iv).getAnimator(), composer, 0);
             ProgressColors.COMPANION.getClass();
             float totalHeight = ComposeHelpers4.resolve(ProgressColors.LOCAL.current(composer).spacing, composer).value();
             PointerModifiers currentValue = LocalHolder.currentValue(composer);
-            CombinableContext modifierH = ComposedModifiers.composed(composer, BackgroundModifiers.background(SizeModifiers.fullWidth(modifier, 1.0f), currentValue.colors.surface().color(), AppUtilsKt.mainHandler));
+            Modifier modifierH = ComposedModifiers.composed(composer, BackgroundModifiers.background(SizeModifiers.fullWidth(modifier, 1.0f), currentValue.colors.surface().color(), AppUtilsKt.mainHandler));
             // The animated value is truncated to an int before it is used as a height.
             float innerModifier = ((Number) alphaFlow.getValue()).intValue();
             DpValue top = new DpValue(innerModifier);
@@ -81,7 +84,7 @@ public abstract class ProgressSection {
         }
     }
 
-    public static final void renderProgressSwitch(ClubTier environment, List progressItems, CombinableContext modifier, Composer $composer, int $changed) {
+    public static final void renderProgressSwitch(ClubTier environment, List progressItems, Modifier modifier, Composer $composer, int $changed) {
         environment.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
         // 384 sets both modifier bits, so the callees below never compare their own modifier.
@@ -106,7 +109,7 @@ public abstract class ProgressSection {
         } else {
             composer.skipToGroupEnd();
         }
-        CombinableContext modifier2 = modifier;
+        Modifier modifier2 = modifier;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ContentSetterA(environment, progressItems, modifier2, $changed, 28));
@@ -139,7 +142,7 @@ public abstract class ProgressSection {
             SurfaceHost.attach(brandingHeader, composer, 0);
             ConstantKeyHelper density = (ConstantKeyHelper) composer.consume(CompositionLocals.localDensity);
             PointerModifiers currentValue = LocalHolder.currentValue(composer);
-            CombinableContext modifierH = BackgroundModifiers.background(SizeModifiers.fullWidth(modifier, 1.0f), currentValue.colors.surface().color(), AppUtilsKt.mainHandler);
+            Modifier modifierH = BackgroundModifiers.background(SizeModifiers.fullWidth(modifier, 1.0f), currentValue.colors.surface().color(), AppUtilsKt.mainHandler);
             ComposeLambda31 composeLambda31 = new ComposeLambda31(density, progressItems, brandingHeader, mode, 0);
             EnumEntriesFactory.contentBox(modifierH, null, false, ComposableLambdas.rememberLambda(476180126, composeLambda31, composer), composer, 3072, 6);
         } else {

@@ -5,6 +5,12 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ProgressSegments {
     /**
@@ -12,7 +18,7 @@ public abstract class ProgressSegments {
      * modifier reports 4 if it changed and 2 if it did not, and A0 runs instead when the body is
      * skipped.
      */
-    public static final void drawIndicator(CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void drawIndicator(Modifier combinableContext, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(816766068);
         int i2 = (composer.changed(combinableContext) ? 4 : 2) | i;
@@ -34,7 +40,7 @@ public abstract class ProgressSegments {
      * Draws four equal-weight columns, one per unit of d, each with a bar segment and an optional
      * label row. The row's semantics carry the clamped progress.
      */
-    public static final void weightedRow(CombinableContext combinableContext, double d, AccentColor accentColor, List list, List list1, Composer changeTracker, int i) {
+    public static final void weightedRow(Modifier combinableContext, double d, AccentColor accentColor, List list, List list1, Composer changeTracker, int i) {
         accentColor.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(413866607);
@@ -44,7 +50,7 @@ public abstract class ProgressSegments {
         int i1 = i | 6 | (composer.changed(d) ? 32 : 16) | (composer.changed(accentColor.ordinal()) ? 256 : 128) | 0x6c00;
         List labels;
         List bottomLabels;
-        CombinableContext modifier;
+        Modifier modifier;
         if (composer.shouldExecute((i1 & 0x2493) != 9362, i1 & 1)) {
             TraceToken traceToken = TraceTokens.CURRENT;
             // One unit per segment, so values are clamped to 0..4. For example, 5.3 becomes 4.0
@@ -60,19 +66,19 @@ public abstract class ProgressSegments {
             }
             SemanticsBlock semanticsBlock = (SemanticsBlock) cached;
             EmptyCombinableContext emptyContext = EmptyCombinableContext.INSTANCE;
-            CombinableContext rowModifier = SemanticsModifiers.semantics(emptyContext, true, semanticsBlock);
+            Modifier rowModifier = SemanticsModifiers.semantics(emptyContext, true, semanticsBlock);
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement spacedBy = Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.getSmall());
             Alignment4.Companion.getClass();
             RowPolicy rowPolicy = RowPolicies.create(spacedBy, AlignmentValues.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeOps.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier, so this path ends in an exception.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -81,12 +87,12 @@ public abstract class ProgressSegments {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdaters.set(composer, NodeSetters.SET_LOCALS, localValues);
+            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHash = hashCode;
-            NodeUpdaters.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
+            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdaters.reuse(composer, NodeSetters.ON_REUSE);
-            NodeUpdaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1970125653);
             // Four segments; each one shows the part of the progress that falls into it.
             int index = 0;
@@ -103,27 +109,27 @@ public abstract class ProgressSegments {
                 TraceToken columnTraceToken = TraceTokens.CURRENT;
                 int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
-                CombinableContext columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                 NodeOps.Companion.getClass();
-                NodeConstructor columnConstructor = NodeSetters.CONSTRUCTOR;
+                Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(columnConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdaters.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdaters.set(composer, setLocals, columnLocalValues);
                 Integer columnKeyHash = columnHashCode;
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdaters.set(composer, setKeyHash, columnKeyHash);
                 ReuseHook onReuse = NodeSetters.ON_REUSE;
                 NodeUpdaters.reuse(composer, onReuse);
-                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdaters.set(composer, setModifier, columnMaterialized);
-                CombinableContext segmentModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyContext, 1.0f), LocalHolder.currentValue(composer).spacing.getBarHeight());
+                Modifier segmentModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyContext, 1.0f), LocalHolder.currentValue(composer).spacing.getBarHeight());
                 // Segment index covers progress from index to index + 1. Its fill is progress -
                 // index, capped at 1. For example, 2.4 gives 1, 1 and 0.4, and segment 3 gets the
                 // empty indicator.
@@ -151,7 +157,7 @@ public abstract class ProgressSegments {
                     RowPolicy labelsPolicy = RowPolicies.create(Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.getSmall()), AlignmentValues.TOP, composer, 0);
                     int labelsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValues labelsLocalValues = composer.getCurrentCompositionLocalMap();
-                    CombinableContext labelsMaterialized = ModifierMaterializer.materialize(composer, emptyContext);
+                    Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyContext);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(columnConstructor);
@@ -220,7 +226,7 @@ public abstract class ProgressSegments {
      * Draws one track-coloured row. Its first f of width is filled with the accent colour and the
      * rest is a spacer of weight 1 - f. weightedRow passes f in (0, 1].
      */
-    public static final void weightedSegment(float f, AccentColor accentColor, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void weightedSegment(float f, AccentColor accentColor, Modifier combinableContext, Composer changeTracker, int i) {
         int i2;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(971693853);
@@ -241,17 +247,17 @@ public abstract class ProgressSegments {
             TraceToken traceToken = TraceTokens.CURRENT;
             long b = LocalHolder.currentValue(composer).surfaces.getTrack().getColor();
             PaddingShape defaultPadding = xf10.DefaultPadding;
-            CombinableContext background = BackgroundModifiers.background(combinableContext, b, defaultPadding);
+            Modifier background = BackgroundModifiers.background(combinableContext, b, defaultPadding);
             HorizontalArrangement start = Arrangements.START;
             Alignment4.Companion.getClass();
             RowPolicy rowPolicy = RowPolicies.create(start, AlignmentValues.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             NodeOps.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -260,12 +266,12 @@ public abstract class ProgressSegments {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdaters.set(composer, NodeSetters.SET_LOCALS, localValues);
+            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHash = hashCode;
-            NodeUpdaters.set(composer, NodeSetters.SET_KEY_HASH, keyHash);
+            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdaters.reuse(composer, NodeSetters.ON_REUSE);
-            NodeUpdaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            NodeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Weights must be greater than zero; a zero or negative f fails this check.
             if (!(f > 0.0f)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
@@ -299,7 +305,7 @@ public abstract class ProgressSegments {
      * Draws body text in the primary text colour with ellipsis overflow. Bit 4 of i3 selects the
      * default alignment, START, in place of i.
      */
-    public static final void labelText(String str, CombinableContext combinableContext, int i, int i2, Composer changeTracker, int i3) {
+    public static final void labelText(String str, Modifier combinableContext, int i, int i2, Composer changeTracker, int i3) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(105873230);
         int i4 = i2 | (composer.changed(str) ? 4 : 2) | (composer.changed(combinableContext) ? 32 : 16);

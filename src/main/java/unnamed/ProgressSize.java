@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Progress indicator dimensions in three sizes. Each getter either reads the current theme dimens
@@ -17,7 +18,7 @@ public enum ProgressSize {
             // or the cast throws ClassCastException.
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-750922928);
-            ModifierType colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimens.largeCornerRadius();
             composer.endReplaceGroup();
             return value;
@@ -27,7 +28,7 @@ public enum ProgressSize {
         public float getSize(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(1660540740);
-            ModifierType colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimens.largeSize();
             composer.endReplaceGroup();
             return value;
@@ -37,7 +38,7 @@ public enum ProgressSize {
         public float getSizeBackground(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(2114096096);
-            ModifierType colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimens.largeBackgroundSize();
             composer.endReplaceGroup();
             return value;
@@ -47,7 +48,7 @@ public enum ProgressSize {
         public float getStrokeWidth(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-323891172);
-            ModifierType colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // LARGE uses a fixed stroke width of 3, while its other three dimensions come from the
             // theme.
             DimensionUnit unit = DimensionUnits.DEFAULT;
@@ -60,7 +61,7 @@ public enum ProgressSize {
         public float getCornerRadius(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(43082958);
-            ModifierType colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             DimensionUnit unit = DimensionUnits.DEFAULT;
             composer.endReplaceGroup();
             // MEDIUM uses a fixed corner radius of 10, while its size and stroke width come from
@@ -72,7 +73,7 @@ public enum ProgressSize {
         public float getSize(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1822671934);
-            ModifierType colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimens.mediumSize();
             composer.endReplaceGroup();
             return value;
@@ -82,7 +83,7 @@ public enum ProgressSize {
         public float getSizeBackground(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(252328286);
-            ModifierType colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             DimensionUnit unit = DimensionUnits.DEFAULT;
             composer.endReplaceGroup();
             // MEDIUM background size is also fixed, at 30, so theme changes do not affect it.
@@ -93,7 +94,7 @@ public enum ProgressSize {
         public float getStrokeWidth(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-1896259942);
-            ModifierType colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimens.mediumStrokeWidth();
             composer.endReplaceGroup();
             return value;
@@ -104,7 +105,7 @@ public enum ProgressSize {
         public float getCornerRadius(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(892979944);
-            ModifierType colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimens.smallCornerRadius();
             composer.endReplaceGroup();
             return value;
@@ -114,7 +115,7 @@ public enum ProgressSize {
         public float getSize(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-990523684);
-            ModifierType colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimens.largeCornerRadius();
             composer.endReplaceGroup();
             return value;
@@ -124,7 +125,7 @@ public enum ProgressSize {
         public float getSizeBackground(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(-536968328);
-            ModifierType colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimens.smallBackgroundSize();
             composer.endReplaceGroup();
             return value;
@@ -134,7 +135,7 @@ public enum ProgressSize {
         public float getStrokeWidth(Composer changeTracker, int i) {
             ComposerImpl composer = (ComposerImpl) changeTracker;
             composer.startReplaceGroup(1320011700);
-            ModifierType colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             float value = LocalHolder.currentValue(composer).dimens.smallStrokeWidth();
             composer.endReplaceGroup();
             return value;

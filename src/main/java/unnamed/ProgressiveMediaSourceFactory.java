@@ -86,7 +86,7 @@ public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
     public final MediaSourceBuilder setDrmSessionManagerProvider(
             PlaybackFactory drmSessionManagerProvider) {
         // A null provider is rejected rather than replaced by a default, as the message says.
-        MediaUtils.checkNotNullMessage(drmSessionManagerProvider,
+        androidx.media3.common.util.Assertions.checkNotNull(drmSessionManagerProvider,
                 "MediaSource.Factory#setDrmSessionManagerProvider no longer handles null by"
                         + " instantiating a new DefaultDrmSessionManagerProvider. Explicitly construct and pass"
                         + " an instance in order to retain the old behavior.");
@@ -106,7 +106,7 @@ public final class ProgressiveMediaSourceFactory implements MediaSourceBuilder {
     public final MediaSourceBuilder setLoadErrorHandlingPolicy(
             LoadErrorPolicy loadErrorHandlingPolicy) {
         // A null policy is rejected rather than replaced by a default.
-        MediaUtils.checkNotNullMessage(loadErrorHandlingPolicy,
+        androidx.media3.common.util.Assertions.checkNotNull(loadErrorHandlingPolicy,
                 "MediaSource.Factory#setLoadErrorHandlingPolicy no longer handles null by instantiating a"
                         + " new DefaultLoadErrorHandlingPolicy. Explicitly construct and pass an instance in"
                         + " order to retain the old behavior.");

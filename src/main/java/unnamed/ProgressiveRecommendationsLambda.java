@@ -3,11 +3,12 @@ package unnamed;
 import seltevel.app.delivery.cart.progressivediscount.ProgressiveDiscountParameters;
 import seltevel.app.delivery.cart.progressivediscount.ProgressiveRecommendationsKmpBSFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable callbacks. callbackId picks the one invoke runs.
  */
-public final class ProgressiveRecommendationsLambda implements prh {
+public final class ProgressiveRecommendationsLambda implements Function2 {
     public final int callbackId;
     public final ProgressiveRecommendationsKmpBSFragment fragment;
     public final ProgressiveDiscountParameters parameters;
@@ -18,7 +19,7 @@ public final class ProgressiveRecommendationsLambda implements prh {
         this.parameters = progressiveDiscountParameters;
     }
 
-    @Override // unnamed.prh
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.callbackId;
         ProgressiveDiscountParameters progressiveDiscountParameters = this.parameters;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Applies stored request timeouts to a tyj config: connect via b, request via c, socket via d.
+ * Applies stored request timeouts to a HttpTimeoutConfig config: connect via b, request via c, socket via d.
  */
 public final class ProjectConfigurer implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts settings;
@@ -12,13 +14,13 @@ public final class ProjectConfigurer implements ValueConsumer {
 
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         // getClass throws NullPointerException on a null argument before any setter runs.
         httpTimeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.settings;
-        httpTimeoutConfig.b(requestTimeouts.connectMillis);
-        httpTimeoutConfig.c(requestTimeouts.requestMillis);
-        httpTimeoutConfig.d(requestTimeouts.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

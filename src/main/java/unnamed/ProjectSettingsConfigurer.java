@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Copies connect, request and socket timeouts into a tyj config through b, c and d.
+ * Copies connect, request and socket timeouts into a HttpTimeoutConfig config through b, c and d.
  */
 public final class ProjectSettingsConfigurer implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts settings;
@@ -12,13 +14,13 @@ public final class ProjectSettingsConfigurer implements ValueConsumer {
 
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         // A null argument throws before any timeout is applied.
         httpTimeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts settings = this.settings;
-        httpTimeoutConfig.b(settings.connectMillis);
-        httpTimeoutConfig.c(settings.requestMillis);
-        httpTimeoutConfig.d(settings.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(settings.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(settings.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(settings.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient as ttj
+import io.ktor.client.request.HttpRequestBuilder as zwj
+import io.ktor.http.HttpMethod as gwj
+import io.ktor.client.plugins.timeout
 
 /**
  * Loads discount products for one club tier. The base URL comes from urlResolver for that tier,
@@ -31,7 +35,7 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
         // Every branch below runs the same steps in the same order: URL, callbacks, timeouts,
         // query parameters, headers, body, send. Only the method and the timeout applier class
         // differ between branches.
-        val method = gwj.c
+        val method = gwj.Get
         val url = requestBuilder.url
         // Nullable only because the unsupported-method branch assigns null after raising its
         // error.
@@ -48,7 +52,7 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
             }
             val timeouts = requestBuilder.timeouts
             if (timeouts != null) {
-                vyj.b(request, TimeoutsApplier(timeouts))
+                request.timeout(TimeoutsApplier(timeouts))
             }
             val tags = requestBuilder.tags
             if (tags != null) {
@@ -96,13 +100,13 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
                     RequestFactory.setBodyType(kClass, false, kType, request)
                 }
             }
-            val statement = teb.e(request, gwj.c, request, client)
+            val statement = teb.e(request, gwj.Get, request, client)
             // The result must be an nxj; any other type throws ClassCastException here.
             response = statement.c() as nxj
-        } else if (method == gwj.d) {
+        } else if (method == gwj.Post) {
             // Unlike the first branch, this one creates the request through
             // RequestFactory.newRequest with the chosen method.
-            val request = RequestFactory.newRequest(gwj.d)
+            val request = RequestFactory.newRequest(gwj.Post)
             val responseAdapterKey = cxj.a
             mn80.c(request.a, url)
             val callbacks = requestBuilder.callbacks
@@ -111,7 +115,7 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
             }
             val timeouts = requestBuilder.timeouts
             if (timeouts != null) {
-                vyj.b(request, ConfigApplier2(timeouts))
+                request.timeout(ConfigApplier2(timeouts))
             }
             val tags = requestBuilder.tags
             if (tags != null) {
@@ -152,10 +156,10 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
                     RequestFactory.setBodyType(kClass, false, kType, request)
                 }
             }
-            val statement = teb.e(request, gwj.d, request, client)
+            val statement = teb.e(request, gwj.Post, request, client)
             response = statement.c() as nxj
-        } else if (method == gwj.e) {
-            val request = RequestFactory.newRequest(gwj.e)
+        } else if (method == gwj.Put) {
+            val request = RequestFactory.newRequest(gwj.Put)
             val responseAdapterKey = cxj.a
             mn80.c(request.a, url)
             val callbacks = requestBuilder.callbacks
@@ -164,7 +168,7 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
             }
             val timeouts = requestBuilder.timeouts
             if (timeouts != null) {
-                vyj.b(request, ConfigApplier8(timeouts))
+                request.timeout(ConfigApplier8(timeouts))
             }
             val tags = requestBuilder.tags
             if (tags != null) {
@@ -205,10 +209,10 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
                     RequestFactory.setBodyType(kClass, false, kType, request)
                 }
             }
-            val statement = teb.e(request, gwj.e, request, client)
+            val statement = teb.e(request, gwj.Put, request, client)
             response = statement.c() as nxj
-        } else if (method == gwj.g) {
-            val request = RequestFactory.newRequest(gwj.g)
+        } else if (method == gwj.Delete) {
+            val request = RequestFactory.newRequest(gwj.Delete)
             val responseAdapterKey = cxj.a
             mn80.c(request.a, url)
             val callbacks = requestBuilder.callbacks
@@ -217,7 +221,7 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
             }
             val timeouts = requestBuilder.timeouts
             if (timeouts != null) {
-                vyj.b(request, BindingAction(timeouts))
+                request.timeout(BindingAction(timeouts))
             }
             val tags = requestBuilder.tags
             if (tags != null) {
@@ -258,10 +262,10 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
                     RequestFactory.setBodyType(kClass, false, kType, request)
                 }
             }
-            val statement = teb.e(request, gwj.g, request, client)
+            val statement = teb.e(request, gwj.Delete, request, client)
             response = statement.c() as nxj
-        } else if (method == gwj.f) {
-            val request = RequestFactory.newRequest(gwj.f)
+        } else if (method == gwj.Patch) {
+            val request = RequestFactory.newRequest(gwj.Patch)
             val responseAdapterKey = cxj.a
             mn80.c(request.a, url)
             val callbacks = requestBuilder.callbacks
@@ -270,7 +274,7 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
             }
             val timeouts = requestBuilder.timeouts
             if (timeouts != null) {
-                vyj.b(request, ProfileSettingsApplier2(timeouts))
+                request.timeout(ProfileSettingsApplier2(timeouts))
             }
             val tags = requestBuilder.tags
             if (tags != null) {
@@ -311,7 +315,7 @@ class PromoAndDiscountProductsApi2(val client: ttj, val urlResolver: Function1<C
                     RequestFactory.setBodyType(kClass, false, kType, request)
                 }
             }
-            val statement = teb.e(request, gwj.f, request, client)
+            val statement = teb.e(request, gwj.Patch, request, client)
             response = statement.c() as nxj
         } else {
             // The error message carries the rejected method value.

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable body for the promo banner. It is invoked with a ChangeTracker and an Integer of
  * change flags and always returns UnitValue.INSTANCE.
  */
-public final class PromoBannerContent implements prh {
+public final class PromoBannerContent implements Function2 {
 
     public final RetryPolicy5 modifier;
 
@@ -65,12 +68,12 @@ public final class PromoBannerContent implements prh {
         int forceFlag = changedFlags & 1;
         ComposerImpl composer = (ComposerImpl) tracker;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext filled = SizeModifiers.fillMaxSize(EmptyModifier.instance, 1.0F);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier filled = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
             RetryPolicy5 modifier = this.modifier;
-            CombinableContext m = AppHelpers.applyPolicy(filled, modifier, composer, 6);
+            Modifier m = AppHelpers.applyPolicy(filled, modifier, composer, 6);
             Shape2 shape2 = AppUtilsKt.mainHandler;
-            CombinableContext withBackground = BackgroundModifiers.background(m, this.backgroundColor, shape2);
+            Modifier withBackground = BackgroundModifiers.background(m, this.backgroundColor, shape2);
             myt padding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, this.borderWidth, 7);
             ClubTier status = this.status;
             // The checks are joined with `|` rather than `||`, so every composer check runs on

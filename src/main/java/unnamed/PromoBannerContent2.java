@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class PromoBannerContent2 {
 
@@ -12,10 +18,10 @@ public abstract class PromoBannerContent2 {
      */
     public static final void renderPromoBanner(
             ActionCallback4 onClick,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer composer,
             int changed) {
-        CombinableContext rowModifierCopy;
+        Modifier rowModifierCopy;
         // Fails fast with NullPointerException if onClick is null.
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -26,19 +32,19 @@ public abstract class PromoBannerContent2 {
         // the only case where the second x0 argument is false.
         int changedBit = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | 48;
         if (composerImpl.shouldExecute((changedBit & 19) != 18, changedBit & 1)) {
-            ModifierType modifierLocal = ComposerInternals.providerKey;
+            OpaqueKey modifierLocal = ComposerInternals.providerKey;
             // The same string feeds both the icon and the caption text below.
             String textTop = ComposeNodeSetter.collectAsStringState((StatusInfo) LazyConstants.bannerTextResource.getValue(), composerImpl, 0);
             EmptyMarker48 start = DpValue.start;
-            EmptyModifier nullModifier = EmptyModifier.instance;
+            Modifier.Companion nullModifier = Modifier.Companion;
             // The width-8 spacer is emitted before the card, so it precedes it as a sibling.
             ComposeHelpers.addSpacer(composerImpl, SizeModifiers.width(nullModifier, 8.0f));
             // Modifier order matters: the rounded clip of 16 comes first, so the size and the
             // painter are cut to the rounded shape.
-            CombinableContext rootBoxModifier = PainterModifiers.drawPainter(SizeModifiers.height(SizeModifiers.width(ComposableLambdas.clip(nullModifier, DpFactory.roundedShape(16.0f)), 148.0f), 257.0f), ColorPalette.surface);
+            Modifier rootBoxModifier = PainterModifiers.drawPainter(SizeModifiers.height(SizeModifiers.width(ComposableLambdas.clip(nullModifier, DpFactory.roundedShape(16.0f)), 148.0f), 257.0f), ColorPalette.surface);
             long surfaceColor = LocalHolder.currentValue(composerImpl).colors.surface().base();
             ActionTarget rectangleShape = AppUtilsKt.rectangleShape;
-            CombinableContext clickableModifier = ClickableFactory.clickable(BackgroundModifiers.background(rootBoxModifier, surfaceColor, rectangleShape), true, null, null, null, onClick, 14);
+            Modifier clickableModifier = ClickableFactory.clickable(BackgroundModifiers.background(rootBoxModifier, surfaceColor, rectangleShape), true, null, null, null, onClick, 14);
             Alignments.INSTANCE.getClass();
             AlignmentMode topStartAlignment = BiasAlignments.topStart;
             MeasurePolicy2 boxMeasurePolicy = BoxAlignments.rememberBoxMeasurePolicy(topStartAlignment, false);
@@ -46,9 +52,9 @@ public abstract class PromoBannerContent2 {
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNodeFactory.COMPANION.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // throw null raises NullPointerException in case failNullScope returns normally.
             if (applier == null) {
                 Assertions.failNullScope();
@@ -60,27 +66,27 @@ public abstract class PromoBannerContent2 {
             } else {
                 composerImpl.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each node below repeats this setter sequence: measure policy, local map, hash,
             // update callback, modifier. Keep the order the same for all three nodes.
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, currentLocalMap);
             Integer compositeKeyHashCode2 = compositeKeyHashCode;
-            DefinitionDispatcher2 setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, setHash, compositeKeyHashCode2);
             ModuleInitializer setUpdate = ComposeNodeKeys.SET_UPDATE;
             ComposeNodeSetter.rememberCallback(composerImpl, setUpdate);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, materializedModifier);
-            CombinableContext columnBackground = BackgroundModifiers.background(nullModifier, LocalHolder.currentValue(composerImpl).colors.surface().base(), rectangleShape);
+            Modifier columnBackground = BackgroundModifiers.background(nullModifier, LocalHolder.currentValue(composerImpl).colors.surface().base(), rectangleShape);
             AlignmentMode centerAlignment = BiasAlignments.center;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            CombinableContext rowModifier3 = boxScope.align(columnBackground, centerAlignment);
+            Modifier rowModifier3 = boxScope.align(columnBackground, centerAlignment);
             x1a rowMeasurePolicy = BoxMeasurer.measure(AlignmentCompanion.top, BiasAlignments.start, composerImpl, 0);
             int compositeKeyHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier2 = ModifierMaterializer.materialize(composerImpl, rowModifier3);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier3);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -92,13 +98,13 @@ public abstract class PromoBannerContent2 {
             ComposeHelpers5.composeNodes(compositeKeyHashCode3, composerImpl, setHash, composerImpl, setUpdate);
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, materializedModifier2);
             // Icon box of 40, clipped to the card corner radius, on the secondary surface colour.
-            CombinableContext boxModifier = SizeModifiers.size(BackgroundModifiers.background(ComposableLambdas.clip(nullModifier, DpFactory.roundedShape(LocalHolder.currentValue(composerImpl).dimens.corners().card().radius())), LocalHolder.currentValue(composerImpl).colors.surface().secondary(), rectangleShape), 40.0f);
+            Modifier boxModifier = SizeModifiers.size(BackgroundModifiers.background(ComposableLambdas.clip(nullModifier, DpFactory.roundedShape(LocalHolder.currentValue(composerImpl).dimens.corners().card().radius())), LocalHolder.currentValue(composerImpl).colors.surface().secondary(), rectangleShape), 40.0f);
             AlignmentMode.Companion contentAlignment = BiasAlignments.centerHorizontally;
-            CombinableContext boxWithAlign = boxModifier.then(new AlignElement(contentAlignment));
+            Modifier boxWithAlign = boxModifier.then(new AlignElement(contentAlignment));
             MeasurePolicy2 boxMeasurePolicy2 = BoxAlignments.rememberBoxMeasurePolicy(topStartAlignment, false);
             int compositeKeyHashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu currentLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materializedBoxModifier = ModifierMaterializer.materialize(composerImpl, boxWithAlign);
+            Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, boxWithAlign);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

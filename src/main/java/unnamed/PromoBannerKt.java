@@ -7,6 +7,10 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PromoBannerKt {
 
@@ -16,7 +20,7 @@ public abstract class PromoBannerKt {
      * onClick 0x8000, buttonGroup 0x20000, titleHighlightStyle 0x80000 and subtitleHighlightStyle
      * 0x100000.
      */
-    public static final void PromoBanner(Modifier2 modifier,
+    public static final void PromoBanner(Modifier modifier,
                                          CarouselItemSize size,
                                          String title,
                                          long titleFontSize,
@@ -30,8 +34,8 @@ public abstract class PromoBannerKt {
                                          String backgroundImage,
                                          String nextImage,
                                          boolean isPromoCard,
-                                         zqh onBanner,
-                                         brh onClick,
+                                         Function0 onBanner,
+                                         Function1 onClick,
                                          ButtonSpec buttonStyle,
                                          ButtonSpec buttonGroup,
                                          ButtonStyle4 badgeStyle,
@@ -39,7 +43,7 @@ public abstract class PromoBannerKt {
                                          HighlightStyle subtitleHighlightStyle,
                                          Map linkChangeAction,
                                          Listener3 moduleKey,
-                                         ita composer,
+                                         Composer composer,
                                          int flags,
                                          int mask,
                                          int defaultMask) {
@@ -109,11 +113,11 @@ public abstract class PromoBannerKt {
                 | 0x180;
 
         boolean autoPlayFallback = false;
-        zqh onBannerValue;
+        Function0 onBannerValue;
         TextStyle2 subtitleStyleValue;
         ButtonSpec buttonGroupValue;
         HighlightStyle subtitleHighlightValue;
-        brh onClickValue;
+        Function1 onClickValue;
         Listener3 moduleKeyValue;
         BannerBadge titleHighlightValue;
 
@@ -161,7 +165,7 @@ public abstract class PromoBannerKt {
                 new QueryParam("content_title", title),
                 new QueryParam("image_url", nextImage)
             };
-            Map extraParams = MapUtils.mapOf(paramsArr);
+            Map extraParams = MapsKt.mapOf(paramsArr);
 
             // Filter out null values
             AbstractMap filteredParams = new LinkedHashMap<>();
@@ -172,7 +176,7 @@ public abstract class PromoBannerKt {
             }
 
             // Merge maps
-            LinkedHashMap merged = MapUtils.plus(MapUtils.plus(currentParams, filteredParams), linkChangeAction);
+            LinkedHashMap merged = MapsKt.plus(MapsKt.plus(currentParams, filteredParams), linkChangeAction);
 
             // size must be non-null because its height is read here. changeFlags >> 3 & 0xe moves
             // size's slot (16/32) down to 2/4. changeFlags1 << 6 & 0x380 moves autoPlay's bits

@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class PromoCardComponents {
 
@@ -132,9 +136,9 @@ public abstract class PromoCardComponents {
       ColumnPolicy a3 = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, g, 0);
       int U = Long.hashCode(g.getCompositeKeyHashCode());
       LocalValueMap v = g.getCurrentCompositionLocalMap();
-      Modifier P = ModifierMaterializer.materialize(g, clickableContainer2);
+      Modifier P = ComposedModifierKt.materializeModifier(g, clickableContainer2);
       ComposeNodeCompanion.factory.getClass();
-      NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       if (compositionScope == null) {
         CoroutineContextDefaults.invalidApplier();
         throw null;
@@ -145,18 +149,18 @@ public abstract class PromoCardComponents {
       } else {
         g.useNode();
       }
-      DefinitionDispatcher2 policySetter = ComposeNodeKeyRef.policySetter;
+      Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeNodeSetter.set(g, policySetter, a3);
-      DefinitionDispatcher2 localsSetter = ComposeNodeKeyRef.localsSetter;
+      Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeNodeSetter.set(g, localsSetter, v);
       Integer keyHash = U;
       DefinitionDispatcher2 keySetter = ComposeNodeKeyRef.keySetter;
       ComposeNodeSetter.set(g, keySetter, keyHash);
       ModuleInitializer keyUpdater = ComposeNodeKeyRef.keyUpdater;
       ComposeNodeSetter.apply(g, keyUpdater);
-      DefinitionDispatcher2 modifierSetter = ComposeNodeKeyRef.modifierSetter;
+      Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
       ComposeNodeSetter.set(g, modifierSetter, P);
-      ModifierCompanion base = ModifierCompanion.instance;
+      Modifier.Companion base = Modifier.Companion;
       Modifier g2 = SizeModifiers.fillMaxWidth(base, 1.0f);
       // The cover spans the full width and is sized by CARD_4_3's cover aspect ratio, over the
       // placeholder background.
@@ -166,7 +170,7 @@ public abstract class PromoCardComponents {
       BoxPolicy boxPolicy = BoxMeasure.boxPolicy(Alignment3.topStart, false);
       int boxKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
       LocalValueMap boxLocals = g.getCurrentCompositionLocalMap();
-      Modifier boxMaterialized = ModifierMaterializer.materialize(g, coverContainer);
+      Modifier boxMaterialized = ComposedModifierKt.materializeModifier(g, coverContainer);
       g.startReusableNode();
       if (g.getInserting()) {
         g.createNode(nodeConstructor);

@@ -7,6 +7,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PromoCardContent2 implements Function3 {
     public final Map analyticsParams;
@@ -137,13 +143,13 @@ public final class PromoCardContent2 implements Function3 {
             // 0x100000002 gives 3.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             UiNode.Companion.getClass();
-            ModuleFactory5 constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises NullPointerException, so composition
             // never continues without an applier.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -154,16 +160,16 @@ public final class PromoCardContent2 implements Function3 {
             }
             // Node properties are set in this order for every node in this method: measure policy,
             // composition locals, key hash, then modifier.
-            DefinitionDispatcher2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            DefinitionDispatcher2 setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocalMap, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            DefinitionDispatcher2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setCompositeKeyHash, keyHash);
             Content6 keyHashApplier = UiNodeOps.compositeKeyApplier;
             NodeUpdater.reconcile(composer, keyHashApplier);
-            DefinitionDispatcher2 setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);
             String str = this.backgroundImageUrl;
             // A null or blank URL draws no background image. Otherwise the image is cropped and
@@ -226,10 +232,10 @@ public final class PromoCardContent2 implements Function3 {
             NetworkLogEntity verticalListPolicy = ColumnLayouts.columnPolicy(bannerSize == small ? AlignmentCompanion.center : AlignmentCompanion.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionValues merged = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // Same applier guard and node setup as for the box above.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -264,9 +270,9 @@ public final class PromoCardContent2 implements Function3 {
                 Spacing rowPolicy = RowLayouts.rowPolicy(AlignmentCompanion.start, Alignments.centerVertically, composer, 0);
                 int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionValues merged2 = composer.getCurrentCompositionLocalMap();
-                Modifier composedModifier2 = ModifierMaterializer.materialize(composer, base);
+                Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, base);
                 if (applier == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -305,9 +311,9 @@ public final class PromoCardContent2 implements Function3 {
                         LayoutPolicy iconBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionValues iconLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier iconModifier = ModifierMaterializer.materialize(composer, iconPadding);
+                        Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, iconPadding);
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -336,9 +342,9 @@ public final class PromoCardContent2 implements Function3 {
                         LayoutPolicy iconBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                         int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionValues iconLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier iconModifier = ModifierMaterializer.materialize(composer, iconPadding);
+                        Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, iconPadding);
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -401,9 +407,9 @@ public final class PromoCardContent2 implements Function3 {
                 Spacing buttonRowPolicy = RowLayouts.rowPolicy(AlignmentCompanion.start, Alignments.centerVertically, composer, 0);
                 int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionValues merged3 = composer.getCurrentCompositionLocalMap();
-                Modifier composedModifier3 = ModifierMaterializer.materialize(composer, buttons);
+                Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, buttons);
                 if (applier == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -422,7 +428,7 @@ public final class PromoCardContent2 implements Function3 {
                     composer.startReplaceGroup(-1377055597);
                     // Each button's event params are eventParams plus a button_title entry, merged
                     // with that button's own trackingParams.
-                    LinkedHashMap primaryParams = MapUtils.merge(ValueProvider7.withEntry("button_title", buttonData.title, eventParams), buttonData.trackingParams);
+                    LinkedHashMap primaryParams = MapsKt.plus(ValueProvider7.withEntry("button_title", buttonData.title, eventParams), buttonData.trackingParams);
                     int stability = ButtonData.stability;
                     BannerButtons.BannerButton(null, buttonData, buttonStyle4, primaryParams, composer, 0, 1);
                     composer.endReplaceGroup();
@@ -433,7 +439,7 @@ public final class PromoCardContent2 implements Function3 {
                 ButtonData buttonData2 = this.secondaryButton;
                 if (buttonData2 != null) {
                     composer.startReplaceGroup(-1376468767);
-                    LinkedHashMap secondaryParams = MapUtils.merge(ValueProvider7.withEntry("button_title", buttonData2.title, eventParams), buttonData2.trackingParams);
+                    LinkedHashMap secondaryParams = MapsKt.plus(ValueProvider7.withEntry("button_title", buttonData2.title, eventParams), buttonData2.trackingParams);
                     float buttonSpacing;
                     // The secondary button gets leading icon spacing only when a primary button
                     // precedes it, so a lone secondary button starts flush.
@@ -483,9 +489,9 @@ public final class PromoCardContent2 implements Function3 {
                 Spacing badgeRowPolicy = RowLayouts.rowPolicy(AlignmentCompanion.end, Alignments.centerVertically, composer, 6);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionValues merged4 = composer.getCurrentCompositionLocalMap();
-                Modifier composedModifier4 = ModifierMaterializer.materialize(composer, badgePadding);
+                Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer, badgePadding);
                 if (applier == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class PromoCardKt {
     /**
@@ -32,7 +36,7 @@ public abstract class PromoCardKt {
         // 146 is 0x92, meaning all three parameters were reported unchanged. Only then, with bit 0
         // clear, may the body be skipped.
         if (composerImpl.x0(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion modifierCompanion = BaseModifier.Companion;
+            Modifier.Companion modifierCompanion = BaseModifier.Companion;
             String deeplink = style.deeplink;
             if (deeplink == null) {
                 // This default target is used when the style has no deeplink.
@@ -60,11 +64,11 @@ public abstract class PromoCardKt {
             int compositeKeyHash = Long.hashCode(composerImpl.U());
             LocalValuesMap localMap = composerImpl.v();
             Modifier boxModifier = ComposeModifiers.materialize(composerImpl, cardModifier);
-            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A null applier is an error. The throw is never reached because invalidApplier does
             // not return normally.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -75,18 +79,18 @@ public abstract class PromoCardKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeUpdater setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(composerImpl, setLocalMap, localMap);
             Integer hashValue = compositeKeyHash;
-            NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(composerImpl, setCompositeKeyHash, hashValue);
             NodeCallback deactivationCheck = NodeSetters.deactivationCheck;
             NodeUpdates.reconcile(composerImpl, deactivationCheck);
-            NodeUpdater setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composerImpl, setModifier, boxModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowBase = PaddingModifiers.paddingSides(PromoBackground.apply(ClipModifiers.clip(SizeModifiers.minHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 30.0F, 0.0F, 2), RoundedShapes.rounded(AppTheme.current(composerImpl).radii.medium())), style), 8.0F,
                     2.0F, 8.0F, 4.0F);
             // The click action is rebuilt only when onClick was reported changed (0x100) or the

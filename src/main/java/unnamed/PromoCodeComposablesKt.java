@@ -5,6 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Promo-code card: a header with title, subtitle and how-to-get button, an input row with a send
@@ -12,7 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class PromoCodeComposablesKt {
     /** Input row with the status icon, the code field and the clear button. */
-    public static final void PromoCodeScreen(ClubPromocodeUiState state, PromoCodeViewModel viewModel, Modifier2 modifier, Composer changeTracker, int changed) {
+    public static final void PromoCodeScreen(ClubPromocodeUiState state, PromoCodeViewModel viewModel, Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1555385471);
         NodeApplier applier = composer.getApplier();
@@ -83,23 +92,23 @@ public abstract class PromoCodeComposablesKt {
             // The height is set to 44 first, then the clip to the rounded shape, then the fill, so
             // the background follows the corners. The border is added afterwards with the same
             // shape.
-            Modifier2 backgroundModifier = BackgroundModifiers.background(BoxAlignment.clip(SizeModifiers.height(modifier, 44.0F), shape), style.background, ShapeDefaults.RECTANGLE);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier backgroundModifier = BackgroundModifiers.background(BoxAlignment.clip(SizeModifiers.height(modifier, 44.0F), shape), style.background, ShapeDefaults.RECTANGLE);
+            Modifier.Companion emptyModifier = Modifier.Companion;
             BoxedColor borderColor = style.borderColor;
-            Modifier2 borderModifier;
+            Modifier borderModifier;
             if (borderColor != null) {
                 borderModifier = BorderModifiers.border(1.0F, borderColor.value, emptyModifier, shape);
             } else {
                 borderModifier = emptyModifier;
             }
-            Modifier2 rowModifier = DoubleFormat.paddingSymmetric(backgroundModifier.then(borderModifier), DesignTheme.current(composer).spacing.medium(), 0.0F, 2);
+            Modifier rowModifier = DoubleFormat.paddingSymmetric(backgroundModifier.then(borderModifier), DesignTheme.current(composer).spacing.medium(), 0.0F, 2);
             LayoutAlignment.Vertical verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.start;
             RowPolicy rowPolicy = SpacedRowPolicies.create(DesignTheme.current(composer).spacing, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -110,16 +119,16 @@ public abstract class PromoCodeComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-            NodeUpdater applyKeyHash = UiNodeSetters.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.update(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materializedRow);
             IconImage leadingIcon = style.icon;
             if (leadingIcon == null) {
@@ -127,7 +136,7 @@ public abstract class PromoCodeComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(138265162);
-                Modifier2 iconModifier = SizeModifiers.size(emptyModifier, 18.0F);
+                Modifier iconModifier = SizeModifiers.size(emptyModifier, 18.0F);
                 IconImage.Companion iconCompanion = IconImage.COMPANION;
                 IconComponents.icon(leadingIcon, iconModifier, style.contentColor, null, null, null, composer, 48, 56);
                 composer.endReplaceGroup();
@@ -137,7 +146,7 @@ public abstract class PromoCodeComposablesKt {
             MeasurePolicyRef boxPolicy = BoxPolicies.create(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedBox = ModifierMaterializer.materialize(composer, weight);
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -175,7 +184,7 @@ public abstract class PromoCodeComposablesKt {
                 rememberedCodeChange = onCodeChange;
             }
             FunctionRef onCodeChangeRef = (FunctionRef) rememberedCodeChange;
-            Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // Typed text takes the status content color, so it changes color along with the frame
             // on error or success.
             TextStyleSpec fieldStyle = TextStyleSpec.copy(textStyle, style.contentColor, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, 0, 16777214);
@@ -203,7 +212,7 @@ public abstract class PromoCodeComposablesKt {
                 composer.startReplaceGroup(139725634);
                 IconImage clearIcon = ClearIcon.IMAGE;
                 long iconColor = DesignTheme.current(composer).colors.getIcon().secondary();
-                Modifier2 clearModifier = SizeModifiers.size(emptyModifier, 18.0F);
+                Modifier clearModifier = SizeModifiers.size(emptyModifier, 18.0F);
                 Object rememberedSource = composer.rememberedValue();
                 // The interaction source is created only when EMPTY comes back and is reused
                 // afterwards.
@@ -216,7 +225,7 @@ public abstract class PromoCodeComposablesKt {
                     composer.updateRememberedValue(onClear);
                     rememberedClear = onClear;
                 }
-                Modifier2 clickableModifier = ClickableModifiers.clickable(clearModifier, interactionSource, null, false, null, role, (Callback0) rememberedClear, 12);
+                Modifier clickableModifier = ClickableModifiers.clickable(clearModifier, interactionSource, null, false, null, role, (Callback0) rememberedClear, 12);
                 IconImage.Companion iconCompanion = IconImage.COMPANION;
                 IconComponents.icon(clearIcon, clickableModifier, iconColor, null, null, null, composer, 0, 56);
                 composer.endReplaceGroup();
@@ -255,8 +264,8 @@ public abstract class PromoCodeComposablesKt {
             RowPolicy rowPolicy = RowMeasurePolicies.create(Arrangements.spacedBy(DesignTheme.current(composer).spacing.medium()), verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -267,16 +276,16 @@ public abstract class PromoCodeComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-            NodeUpdater applyKeyHash = UiNodeSetters.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.update(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The text column takes weight 1, so the optional button keeps its own width at the
             // end of the row.
             WeightModifier weight = ContainerHelpers.setModifierAndWeight(composer, materializedRow, setModifier, 1.0F, true);
@@ -284,7 +293,7 @@ public abstract class PromoCodeComposablesKt {
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.create(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, weight);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -381,7 +390,7 @@ public abstract class PromoCodeComposablesKt {
                 active = 1;
             }
             DpUnitsCompanion dpUnits = DpUnits.COMPANION;
-            Modifier2 buttonModifier = ContentDescriptions.alpha(SizeModifiers.size(EmptyModifier.INSTANCE, 44.0F), active != 0 ? 1.0F : 0.4F);
+            Modifier buttonModifier = ContentDescriptions.alpha(SizeModifiers.size(Modifier.Companion, 44.0F), active != 0 ? 1.0F : 0.4F);
             ButtonSize3 size = ButtonSize3.MEDIUM;
             Object remembered = composer.rememberedValue();
             // The icon has no key, so it is built once, when EMPTY comes back, and reused for
@@ -408,7 +417,7 @@ public abstract class PromoCodeComposablesKt {
         }
     }
 
-    public static final void PromoCodeSection(ClubPromocodeModel data, String name, boolean canUse, long backgroundColor, Modifier2 modifier, Composer changeTracker, int changed) {
+    public static final void PromoCodeSection(ClubPromocodeModel data, String name, boolean canUse, long backgroundColor, Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-569981174);
         int dirty;
@@ -427,7 +436,7 @@ public abstract class PromoCodeComposablesKt {
         // slot is forced to 0x6000 and is never checked.
         int dirtyWithDefaults = ((changed & 0xc00) == 0 ? dirty | (composer.changed(backgroundColor) ? 2048 : 1024) : dirty) | 0x6000;
         boolean backgroundChanged = true;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // 0x2493 picks bit 0 and the low bit of all five slots, and 9362 is 0x2492. The forced
         // 0x2000 modifier bit always matches, so only the first four slots and bit 0 can make this
         // true.
@@ -451,7 +460,7 @@ public abstract class PromoCodeComposablesKt {
                 return;
             }
             ViewModelExtras extras = CommonHelpers.defaultExtras(owner);
-            DiScope scope = DiScopes.current(composer);
+            Scope scope = DiScopes.current(composer);
             // name is passed to the resolver together with the store, the extras, the DI scope and
             // the parameters callback.
             PromoCodeViewModel viewModel = (PromoCodeViewModel) ViewModelResolver.resolve(ReflectionBridge.FACTORY.kotlinClass(PromoCodeViewModel.class), owner.getViewModelStore(), name, extras, null, scope, parameters);
@@ -548,7 +557,7 @@ public abstract class PromoCodeComposablesKt {
             }
             // After a full pass the restart lambda gets EmptyModifier; on the other path it gets
             // the modifier as passed.
-            restartModifier = EmptyModifier.INSTANCE;
+            restartModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
@@ -577,13 +586,13 @@ public abstract class PromoCodeComposablesKt {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 256 : 128;
         }
         int modifierBits = changed & 0xc00;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         int dirtyWithModifier = modifierBits == 0 ? dirty | (composer.changed(emptyModifier) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute((dirtyWithModifier & 0x493) != 1170, dirtyWithModifier & 1)) {
             RuntimeMarker marker = RuntimeMarkers.DEFAULT;
             // The card fills the width with large horizontal padding and is clipped to large
             // rounded corners. The background and the inner large padding are added next.
-            Modifier2 cardModifier = BoxAlignment.clip(DoubleFormat.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), DesignTheme.current(composer).spacing.large(), 0.0F, 2), CornerShapes.rounded(DesignTheme.current(composer).corners.large()));
+            Modifier cardModifier = BoxAlignment.clip(DoubleFormat.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), DesignTheme.current(composer).spacing.large(), 0.0F, 2), CornerShapes.rounded(DesignTheme.current(composer).corners.large()));
             BoxedColor backgroundColor = appearance.backgroundColor;
             long resolvedBackground;
             // Without a parsed background color, the theme container color is used.
@@ -595,13 +604,13 @@ public abstract class PromoCodeComposablesKt {
                 composer.endReplaceGroup();
                 resolvedBackground = backgroundColor.value;
             }
-            Modifier2 columnModifier = DoubleFormat.padding(BackgroundModifiers.background(cardModifier, resolvedBackground, ShapeDefaults.RECTANGLE), DesignTheme.current(composer).spacing.large());
+            Modifier columnModifier = DoubleFormat.padding(BackgroundModifiers.background(cardModifier, resolvedBackground, ShapeDefaults.RECTANGLE), DesignTheme.current(composer).spacing.large());
             SingletonMarker top = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.create(top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -612,16 +621,16 @@ public abstract class PromoCodeComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
-            NodeUpdater applyKeyHash = UiNodeSetters.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.update(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materializedColumn);
             int actionsBits = dirtyWithModifier & 0x380;
             int howToGetInvalid = actionsBits != 256 && ((dirtyWithModifier & 0x200) == 0 || !composer.changedInstance(actions)) ? 0 : 1;
@@ -643,7 +652,7 @@ public abstract class PromoCodeComposablesKt {
             RowPolicy rowPolicy = SpacedRowPolicies.create(DesignTheme.current(composer).spacing, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

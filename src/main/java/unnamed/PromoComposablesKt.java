@@ -9,6 +9,15 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composables for one promo place screen. renderScreen creates the view model, renderScreenContent
@@ -31,9 +40,9 @@ public abstract class PromoComposablesKt {
         // when all three checks came out false and bit 0 is clear. In that case the body is
         // skipped and A0() runs instead.
         if (composerStartRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            EmptyModifier companion = EmptyModifier.instance;
-            CombinableContext topShape;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier topShape;
             if (roundTopCorners) {
                 composerStartRestartGroup.startReplaceGroup(128236954);
                 // Two corner radii take the theme spacing and the other two are 0.
@@ -46,13 +55,13 @@ public abstract class PromoComposablesKt {
             }
             // The clip comes before the background in the chain, so the fill color follows the
             // rounded corners. Swapping them would paint square corners.
-            CombinableContext modifierThen = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxSize(companion, 1.0f).then(topShape), LocalHolder.currentValue(composerStartRestartGroup).colors.get().get(), AppUtilsKt.mainHandler), 0.0f, LocalHolder.currentValue(composerStartRestartGroup).surfaces.primary(), 0.0f, 0.0f, 13);
+            Modifier modifierThen = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxSize(companion, 1.0f).then(topShape), LocalHolder.currentValue(composerStartRestartGroup).colors.get().get(), AppUtilsKt.mainHandler), 0.0f, LocalHolder.currentValue(composerStartRestartGroup).surfaces.primary(), 0.0f, 0.0f, 13);
             Alignment alignmentCenter = AlignmentCompanion.center;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measure(alignmentCenter, AlignmentValues.defaultHorizontal, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierThen);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Modifier modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierThen);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ApplierChecks.fail();
                 throw null;
@@ -63,12 +72,12 @@ public abstract class PromoComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.measurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.compositionLocalMap, compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer numValueOf = hashCode;
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.compoundHash, numValueOf);
             ComposeNodeSetter.rememberCallback(composerStartRestartGroup, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.modifierKey, modifierMaterialize);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             composerStartRestartGroup.startReplaceGroup(1288663987);
             // An empty items list still yields the box and the trailing spacer.
             Iterator it = items.iterator();
@@ -116,7 +125,7 @@ public abstract class PromoComposablesKt {
             dirty |= composerStartRestartGroup.changedInstance(onBack) ? 256 : 128;
         }
         if (composerStartRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The registry is looked up from the current scope once and reused on later passes. It
             // is looked up again only when zChanged is set or the stored slot still holds
             // ComposerEmpty.EMPTY.
@@ -124,7 +133,7 @@ public abstract class PromoComposablesKt {
             boolean zChanged = composerStartRestartGroup.changed(null) | composerStartRestartGroup.changed(scope);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = scope.get(KTypeFactory.DEFAULT_FACTORY.typeOf(ProviderRegistry2.class), null, null);
+                objRememberedValue = scope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             ProviderRegistry2 providerRegistry2 = (ProviderRegistry2) objRememberedValue;
@@ -170,7 +179,7 @@ public abstract class PromoComposablesKt {
                 }
                 bannerIndex = -1;
             }
-            ComponentDto componentDto = (ComponentDto) CollectionUtils4.getOrNull(bannerIndex, list);
+            ComponentDto componentDto = (ComponentDto) CollectionsKt.getOrNull(list, bannerIndex);
             // A carousel the registry reports as a placeholder is not shown as the banner.
             // bannerIndex stays set, so it is also dropped from remaining and appears nowhere.
             if (componentDto == null || providerRegistry2.isPlaceholder(componentDto)) {
@@ -204,18 +213,18 @@ public abstract class PromoComposablesKt {
                     }
                 }
             }
-            EmptyModifier companion = EmptyModifier.instance;
+            Modifier.Companion companion = Modifier.Companion;
             // The section scrolls as a whole. Every component in remaining is composed at once,
             // since renderItemList loops over all of them.
-            CombinableContext modifierThen = PaddingModifiers.padding(ScrollableModifiers.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0f), ScrollableModifiers.rememberScrollState(composerStartRestartGroup), 14), 0.0f, LocalSpacingKt.currentSpacing(composerStartRestartGroup), 0.0f, 0.0f, 13);
+            Modifier modifierThen = PaddingModifiers.padding(ScrollableModifiers.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0f), ScrollableModifiers.rememberScrollState(composerStartRestartGroup), 14), 0.0f, LocalSpacingKt.currentSpacing(composerStartRestartGroup), 0.0f, 0.0f, 13);
             Alignment alignmentCenter = AlignmentCompanion.center;
             BiasAlignment.Horizontal horizontal = AlignmentValues.defaultHorizontal;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measure(alignmentCenter, horizontal, composerStartRestartGroup, 0);
-            ModifierType modifierType2 = ComposerInternals.providerKey;
+            OpaqueKey modifierType2 = ComposerInternals.providerKey;
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierThen);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Modifier modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierThen);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composerApplier == null) {
                 ApplierChecks.fail();
                 throw null;
@@ -226,23 +235,23 @@ public abstract class PromoComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.measurePolicy;
+            Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, definitionDispatcher2, measurePolicy);
-            DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeys.compositionLocalMap;
+            Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, definitionDispatcher22, compositionLocalMap);
             Integer numValueOf = hashCode;
             DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeys.compoundHash;
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, definitionDispatcher23, numValueOf);
             ModuleInitializer moduleInitializer = ComposeNodeKeys.initializer;
             ComposeNodeSetter.rememberCallback(composerStartRestartGroup, moduleInitializer);
-            DefinitionDispatcher2 definitionDispatcher24 = ComposeNodeKeys.modifierKey;
+            Function2 definitionDispatcher24 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, definitionDispatcher24, modifierMaterialize);
             String title = ComposeNodeSetter.resolveString((StringResource) Strings.headerTitle.getValue(), composerStartRestartGroup, 0);
             // (dirty >> 3) & 112 moves the onBack slot down three bits: 256 becomes 32 and 128
             // becomes 16. The placeId and screenModel slots fall outside 112, and 384 is always
             // added.
             ScreenHeader.render(((dirty >> 3) & 112) | 384, composerStartRestartGroup, onBack, SizeModifiers.fillMaxSize(companion, 1.0f), title);
-            CombinableContext modifierThen3 = SizeModifiers.fillMaxSize(companion, 1.0f);
+            Modifier modifierThen3 = SizeModifiers.fillMaxSize(companion, 1.0f);
             long jPrimary;
             // The accent color backs the inner box only while a banner is shown. Otherwise the
             // color comes from the theme's colors state.
@@ -254,11 +263,11 @@ public abstract class PromoComposablesKt {
                 composerStartRestartGroup.startReplaceGroup(-490169208);
                 jPrimary = NavigationUtils.readBoolState(LocalHolder.currentValue(composerStartRestartGroup).colors, composerStartRestartGroup, false);
             }
-            CombinableContext modifierThen4 = BackgroundModifiers.background(modifierThen3, jPrimary, AppUtilsKt.mainHandler);
+            Modifier modifierThen4 = BackgroundModifiers.background(modifierThen3, jPrimary, AppUtilsKt.mainHandler);
             ColumnMeasurePolicy measurePolicy2 = BoxMeasurer.measure(alignmentCenter, horizontal, composerStartRestartGroup, 0);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext modifierMaterialize2 = ComposedModifiers.materialize(composerStartRestartGroup, modifierThen4);
+            Modifier modifierMaterialize2 = ComposedModifiers.materialize(composerStartRestartGroup, modifierThen4);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(moduleFactory5);
@@ -302,16 +311,16 @@ public abstract class PromoComposablesKt {
         // in this file pass 48. 19 is bit 0, bit 2 and bit 16, and the body is skipped only when
         // the masked value is 18.
         if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float spacing = LocalSpacingKt.currentSpacing(composerStartRestartGroup);
-            EmptyModifier companion = EmptyModifier.instance;
-            CombinableContext modifierPadding = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierPadding = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f);
             Alignment alignmentCenter = AlignmentCompanion.center;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measure(alignmentCenter, AlignmentValues.defaultHorizontal, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierPadding);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Modifier modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierPadding);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ApplierChecks.fail();
                 throw null;
@@ -322,12 +331,12 @@ public abstract class PromoComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.measurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.compositionLocalMap, compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer numValueOf = hashCode;
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.compoundHash, numValueOf);
             ComposeNodeSetter.rememberCallback(composerStartRestartGroup, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.modifierKey, modifierMaterialize);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             String title = ComposeNodeSetter.resolveString((StringResource) Strings.headerTitle.getValue(), composerStartRestartGroup, 0);
             // (dirty << 3) & 112 moves the onBack slot up: 4 becomes 32 and 2 becomes 16. This
             // matches the value renderSection passes for the same argument.
@@ -351,14 +360,14 @@ public abstract class PromoComposablesKt {
         composerStartRestartGroup.startRestartGroup(-551241986);
         int dirty = (composerStartRestartGroup.changed(component) ? 4 : 2) | i | (composerStartRestartGroup.changed(registry) ? 32 : 16);
         if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext modifierThen = PaddingModifiers.paddingOf(SizeModifiers.fillMaxSize(EmptyModifier.instance, 1.0f), 0.0f, LocalHolder.currentValue(composerStartRestartGroup).surfaces.secondary(), 1);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier modifierThen = PaddingModifiers.paddingOf(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, LocalHolder.currentValue(composerStartRestartGroup).surfaces.secondary(), 1);
             Alignment alignmentCenter = AlignmentCompanion.center;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measure(alignmentCenter, AlignmentValues.defaultHorizontal, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierThen);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Modifier modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierThen);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ApplierChecks.fail();
                 throw null;
@@ -369,12 +378,12 @@ public abstract class PromoComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.measurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.compositionLocalMap, compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer numValueOf = hashCode;
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.compoundHash, numValueOf);
             ComposeNodeSetter.rememberCallback(composerStartRestartGroup, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.modifierKey, modifierMaterialize);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             // Flags combine the component slot as it is with the registry slot shifted six bits.
             // Example: 4 and 32 give 4 | 2048 = 2052.
             registry.Content(component, false, 0L, composerStartRestartGroup, (dirty & 14) | ((dirty << 6) & 7168), 6);
@@ -409,14 +418,14 @@ public abstract class PromoComposablesKt {
         // screenState9. renderScreen passes 576 = 512 | 64.
         int dirty = (i & 384) == 0 ? changedParams | (((i & 512) == 0 ? composerStartRestartGroup.changed(loyaltyCategoryViewModel) : composerStartRestartGroup.changedInstance(loyaltyCategoryViewModel)) ? 256 : 128) : changedParams;
         if (composerStartRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext modifierBackground = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), LocalHolder.currentValue(composerStartRestartGroup).colors.get().get(), AppUtilsKt.mainHandler);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier modifierBackground = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), LocalHolder.currentValue(composerStartRestartGroup).colors.get().get(), AppUtilsKt.mainHandler);
             Alignment alignmentCenter = AlignmentCompanion.center;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measure(alignmentCenter, AlignmentValues.defaultHorizontal, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierBackground);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Modifier modifierMaterialize = ComposedModifiers.materialize(composerStartRestartGroup, modifierBackground);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ApplierChecks.fail();
                 throw null;
@@ -427,12 +436,12 @@ public abstract class PromoComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.measurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.compositionLocalMap, compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer numValueOf = hashCode;
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.compoundHash, numValueOf);
             ComposeNodeSetter.rememberCallback(composerStartRestartGroup, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.modifierKey, modifierMaterialize);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             boolean isLoading = Intrinsics.areEqual(screenState9, ScreenStateLoading.INSTANCE);
             Alignment emptyMarker = Composer.Companion.getEmpty();
             if (isLoading) {
@@ -500,7 +509,7 @@ public abstract class PromoComposablesKt {
         composerStartRestartGroup.startRestartGroup(1130975426);
         int dirty = (composerStartRestartGroup.changed(router) ? 4 : 2) | i | (composerStartRestartGroup.changed(placeId) ? 32 : 16);
         if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The parameter callback is rebuilt when the router slot is exactly 4 or the placeId
             // slot is exactly 32. Otherwise the stored one is reused.
             int invalid = ((dirty & 14) != 4 ? 0 : 1) | ((dirty & 112) != 32 ? 0 : 1);
@@ -517,7 +526,7 @@ public abstract class PromoComposablesKt {
                 StateChecks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras defaultViewModelCreationExtras = ObjectsUtil.defaultCreationExtras(viewModelStoreOwner);
+            CreationExtras defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope scopeCurrentScope = CreationExtras2.currentScope(composerStartRestartGroup);
             LoyaltyCategoryViewModel viewModel = (LoyaltyCategoryViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.typeOf(LoyaltyCategoryViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scopeCurrentScope, actionCallback4);
             // (dirty >> 3) & 14 moves the placeId slot down: 32 becomes 4 and 16 becomes 2. 576

@@ -6,6 +6,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Список ссылок с иконкой, заголовком и подзаголовком
@@ -25,7 +31,7 @@ public abstract class PromoLinkComposables {
         // 0x13 keeps bits 1, 2 and 16, and 18 means both parameters are unchanged and bit 1 is
         // clear. Only in that case is the body skipped through A0.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             Modifier modifierDecorated = PaddingModifiers.padding(BackgroundModifiers.background(HelperFunctions.border(LocalHolder.currentValue(composer).surface, modifierFillWidth), LocalHolder.currentValue(composer).colors.background().secondary(), AppShapes.roundedCorners), LocalHolder.currentValue(composer).spacing.outer());
             VerticalArrangement arrangement = Arrangements.top;
@@ -33,9 +39,9 @@ public abstract class PromoLinkComposables {
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasure(arrangement, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifierDecorated);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierDecorated);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier.
             if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
@@ -48,12 +54,12 @@ public abstract class PromoLinkComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, localValues);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1217302457);
             int index = 0;
             for (Object obj : list) {
@@ -68,7 +74,7 @@ public abstract class PromoLinkComposables {
                 // the first item and the rest.
                 if (index > 0) {
                     composer.startReplaceGroup(-292283437);
-                    AppUtils2.DefaultSpacer(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F), 0.0F, LocalHolder.currentValue(composer).spacing.medium(), 1), composer, 0, 0);
+                    AppUtils2.DefaultSpacer(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 0.0F, LocalHolder.currentValue(composer).spacing.medium(), 1), composer, 0, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-292087393);
@@ -106,17 +112,17 @@ public abstract class PromoLinkComposables {
         // 0x493 keeps bits 1, 2, 16, 128 and 0x400, and 1170 is 0x400+128+16+2. The body is
         // skipped only when all three strings are unchanged and bit 1 is clear.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierFillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             Alignments.companion.getClass();
             AlignmentMode.Horizontal alignmentHorizontal = BiasAlignments.centerHorizontal;
             RowMeasurePolicy rowMeasurePolicy = RowMeasuring.rowMeasure(Arrangements.start, alignmentHorizontal, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifierFillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierFillWidth);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -127,16 +133,16 @@ public abstract class PromoLinkComposables {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rowMeasurePolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocals, localValues);
             Integer keyHashValue = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, keyHashValue);
             ModuleInitializer keyHashCallback = ComposeNodeKeys.keyHashCallback;
             ComposeNodeSetter.rememberCallback(composer, keyHashCallback);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
             // The icon and the spacer after it appear only for a non-null, non-blank URL.
             if (iconUrl != null && !StringsKt.isBlank(iconUrl)) {
@@ -156,7 +162,7 @@ public abstract class PromoLinkComposables {
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasure(Arrangements.spacedBy(LocalHolder.currentValue(composer).spacing.small()), BiasAlignments.topBias, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);

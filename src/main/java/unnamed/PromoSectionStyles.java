@@ -5,6 +5,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Layouts for the promo section. ShowActionRow draws placeholder boxes where ShowSection draws the
@@ -48,7 +53,7 @@ public abstract class PromoSectionStyles {
         sizes[1] = new SizeValue(second);
         long third = ItemMapper.packFloats(40.0F, 14.0F);
         sizes[2] = new SizeValue(third);
-        Items = ListFactory.listOf(sizes);
+        Items = CollectionsKt.listOf(sizes);
     }
 
     /**
@@ -68,7 +73,7 @@ public abstract class PromoSectionStyles {
             float width = ContentWidth;
             // The column hangs on the base modifier. baseModifier is also what the restart at the
             // end receives.
-            baseModifier = ModifierCompanion.instance;
+            baseModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.width(baseModifier, width);
             BoxAlignment top = Spacing.top;
             SpacedArrangement arrangement = Spacing.spacedBy(SpacingSmall);
@@ -77,9 +82,9 @@ public abstract class PromoSectionStyles {
             ColumnPolicy policy = RowMeasure.measurePolicy(arrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null applier leaves through invalidApplier before any node is emitted.
             if (applier == null) {
                 CoroutineContextDefaults.invalidApplier();
@@ -93,16 +98,16 @@ public abstract class PromoSectionStyles {
             }
             // The setters are held in locals because the inner column below reuses the same four,
             // with the same constructor.
-            DefinitionDispatcher2 policySetter = ComposeNodeKeyRef.policySetter;
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, policySetter, policy);
-            DefinitionDispatcher2 localsSetter = ComposeNodeKeyRef.localsSetter;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, localsSetter, locals);
             Integer keyHashValue = keyHash;
             DefinitionDispatcher2 keySetter = ComposeNodeKeyRef.keySetter;
             ComposeNodeSetter.set(composer, keySetter, keyHashValue);
             ModuleInitializer keyUpdater = ComposeNodeKeyRef.keyUpdater;
             ComposeNodeSetter.apply(composer, keyUpdater);
-            DefinitionDispatcher2 modifierSetter = ComposeNodeKeyRef.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, modifierSetter, materialized);
             Modifier headerModifier = ClassResolver.applyShape(1.0F, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false);
             MessageBuilder2.show(ThemeAccess.currentValue(composer).corners, headerModifier, composer, 6, 0);
@@ -112,7 +117,7 @@ public abstract class PromoSectionStyles {
                     Spacing.spacedBy(ThemeAccess.currentValue(composer).spacing.extraSmall()), start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -242,9 +247,9 @@ public abstract class PromoSectionStyles {
             ColumnPolicy policy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, visibleModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, visibleModifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -255,12 +260,12 @@ public abstract class PromoSectionStyles {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.policySetter, policy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.localsSetter, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
             ComposeNodeSetter.set(composer, ComposeNodeKeyRef.keySetter, keyHashValue);
             ComposeNodeSetter.apply(composer, ComposeNodeKeyRef.keyUpdater);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.modifierSetter, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyle2 titleStyle;
             // The title style follows the variant: headline.large for Default and title.regular
             // for Tcx.
@@ -281,7 +286,7 @@ public abstract class PromoSectionStyles {
             // The title is inset by horizontal on both sides, and the row below uses the same
             // value for its content padding.
             ShowLabel(0, composer,
-                    PaddingModifiers.paddingSides(ModifierCompanion.instance, horizontal, 0.0F, horizontal, 0.0F, 8),
+                    PaddingModifiers.paddingSides(Modifier.Companion, horizontal, 0.0F, horizontal, 0.0F, 8),
                     titleStyle, title);
             PaddingSpec contentPadding = PaddingModifiers.paddingValues(2, horizontal, 0.0F);
             SpacedArrangement rowArrangement = Spacing.spacedBy(ThemeAccess.currentValue(composer).spacing.small());
@@ -359,9 +364,9 @@ public abstract class PromoSectionStyles {
             ColumnPolicy policy = RowMeasure.measurePolicy(arrangement, Alignment3.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -372,23 +377,23 @@ public abstract class PromoSectionStyles {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 policySetter = ComposeNodeKeyRef.policySetter;
+            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, policySetter, policy);
-            DefinitionDispatcher2 localsSetter = ComposeNodeKeyRef.localsSetter;
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, localsSetter, locals);
             Integer keyHashValue = keyHash;
             DefinitionDispatcher2 keySetter = ComposeNodeKeyRef.keySetter;
             ComposeNodeSetter.set(composer, keySetter, keyHashValue);
             ModuleInitializer keyUpdater = ComposeNodeKeyRef.keyUpdater;
             ComposeNodeSetter.apply(composer, keyUpdater);
-            DefinitionDispatcher2 modifierSetter = ComposeNodeKeyRef.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, modifierSetter, materialized);
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             Modifier titleModifier = PaddingModifiers.paddingSides(base, horizontal, 0.0F, horizontal, 0.0F, 8);
             BoxPolicy boxPolicy = BoxMeasure.boxPolicy(Alignment3.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -473,7 +478,7 @@ public abstract class PromoSectionStyles {
             ColorToken colorToken = ThemeTokens.httpClient;
             // The box is sized on the base modifier, and the modifier argument only reaches the
             // restart.
-            modifier = ModifierCompanion.instance;
+            modifier = Modifier.Companion;
             PlaceholderBox.draw(SizeModifiers.dpSize(size, modifier),
                     DpFactory.allDp(ThemeAccess.currentValue(composer).corners.small()), composer, 0, 0);
         } else {

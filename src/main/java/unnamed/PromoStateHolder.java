@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class PromoStateHolder implements PromoController {
 
     public PromoCallback onCancel;
@@ -9,19 +12,19 @@ public final class PromoStateHolder implements PromoController {
     /**
      * Starts as null, meaning no promo is shown.
      */
-    public final MutableValueFlow promoType = LoadStates.wrap(null);
+    public final MutableStateFlow promoType = LoadStates.wrap(null);
 
-    public final DelegatingFlow promoTypeFlow = MediaUtils.wrapEmitter(promoType);
+    public final DelegatingFlow promoTypeFlow = FlowKt.asStateFlow(promoType);
 
-    public final MutableValueFlow visible;
+    public final MutableStateFlow visible;
 
     public final DelegatingFlow visibleFlow;
 
-    public final MutableValueFlow enabled;
+    public final MutableStateFlow enabled;
 
     public final DelegatingFlow enabledFlow;
 
-    public final MutableValueFlow dismissed;
+    public final MutableStateFlow dismissed;
 
     public final DelegatingFlow dismissedFlow;
 
@@ -31,11 +34,11 @@ public final class PromoStateHolder implements PromoController {
     public PromoStateHolder() {
         Boolean initial = Boolean.FALSE;
         visible = LoadStates.wrap(initial);
-        visibleFlow = MediaUtils.wrapEmitter(visible);
+        visibleFlow = FlowKt.asStateFlow(visible);
         enabled = LoadStates.wrap(initial);
-        enabledFlow = MediaUtils.wrapEmitter(enabled);
+        enabledFlow = FlowKt.asStateFlow(enabled);
         dismissed = LoadStates.wrap(initial);
-        dismissedFlow = MediaUtils.wrapEmitter(dismissed);
+        dismissedFlow = FlowKt.asStateFlow(dismissed);
     }
 
     public final DelegatingFlow getEnabledFlow() {

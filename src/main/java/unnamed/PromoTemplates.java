@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PromoTemplates {
     public static final PatternWrapper placeholderPattern = new PatternWrapper("\\{([a-zA-Z]+)\\}");
@@ -58,7 +59,7 @@ public abstract class PromoTemplates {
                     arrayList.add(part);
                 }
             }
-            return CollectionUtils4.joinToString(arrayList, " ", null, null, null, 62);
+            return CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
         }
         return str;
     }

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Each composable keeps Compose's changed-mask layout: bit 0 forces recomposition, and parameter k
@@ -10,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * changed.
  */
 public abstract class PromoTextComposables {
-    public static final void TextWithIcon(String text, Alignment2 icon, TextStyle2 style, Modifier2 modifier, Composer composer, int changed) {
+    public static final void TextWithIcon(String text, Alignment2 icon, TextStyle2 style, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1652517753);
         // Changed-flags of the parameters
@@ -30,7 +34,7 @@ public abstract class PromoTextComposables {
         // The modifier is never read when the body runs, so its slot (0xc00) is fixed. That way it
         // never prevents skipping.
         int flags = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(style) ? 256 : 128) : dirty) | 0xc00;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when bit 0 is clear and bits 1, 4, 7 and 10 are all set (1170 =
         // 0x492), meaning every slot reads unchanged.
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
@@ -41,10 +45,10 @@ public abstract class PromoTextComposables {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(boxMeasure, Alignment3.verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = BooleanAwaiter.materialize(composerImpl, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted through an applier. Without one, the call fails before
             // any node group is opened.
             if (composerImpl.getApplier() == null) {
@@ -60,12 +64,12 @@ public abstract class PromoTextComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, rowMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setCompositionLocalMap, localMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, boxedKeyHash);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.initialUpdate);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Text's slot (0xe) is passed as-is. The style slot 0x380 is shifted left by 15 to
             // 0x1c00000, which matches the style argument's slot in the callee's second mask.
             TextContentFn.TextButton(text, null, AppTheme.current(composerImpl).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, flags & 0xe, flags << 15 & 0x1c00000, 131066);
@@ -78,7 +82,7 @@ public abstract class PromoTextComposables {
                 composerImpl.startReplaceGroup(1128877555);
                 DimensionTokens dimens = DpValue.INSTANCE;
                 // The icon is drawn at a fixed 16 dp next to the text.
-                Modifier2 iconModifier = SizeModifiers.size(modifierCompanion, 16.0F);
+                Modifier iconModifier = SizeModifiers.size(modifierCompanion, 16.0F);
                 long iconTint = AppTheme.current(composerImpl).colors.getIcon().muted();
                 Alignment2.Companion iconCompanion = Alignment2.Companion;
                 IconComposable2.Icon(icon, iconModifier, iconTint, null, null, null, composerImpl, 48, 56);
@@ -98,7 +102,7 @@ public abstract class PromoTextComposables {
         }
     }
 
-    public static final void PlainText(int changed, Composer composer, Modifier2 modifier, TextStyle2 style, String text) {
+    public static final void PlainText(int changed, Composer composer, Modifier modifier, TextStyle2 style, String text) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1202798358);
         int dirty;
@@ -109,11 +113,11 @@ public abstract class PromoTextComposables {
         }
         // Only text (slot 0) and style (slot 1) are compared. The modifier slot is fixed at 0x180.
         int flags = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(style) ? 32 : 16) : dirty) | 0x180;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             DefaultsMarker marker = ComposeDefaults.marker;
             long textColor = AppTheme.current(composerImpl).colors.getText().primary();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             TextContentFn.TextButton(text, modifierCompanion, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
                     flags & 0xe | flags >> 3 & 0x70, flags << 18 & 0x1c00000, 131064);
             usedModifier = modifierCompanion;
@@ -127,7 +131,7 @@ public abstract class PromoTextComposables {
         }
     }
 
-    public static final void LabelAndValue(String label, String value, ProductInfo3 labelPosition, TextStyle2 valueStyle, TextStyle2 labelStyle, Modifier2 modifier, Alignment2 icon, ClickHandler onIconClick, Composer composer, int changed, int defaults) {
+    public static final void LabelAndValue(String label, String value, ProductInfo3 labelPosition, TextStyle2 valueStyle, TextStyle2 labelStyle, Modifier modifier, Alignment2 icon, ClickHandler onIconClick, Composer composer, int changed, int defaults) {
         Alignment2 usedIcon = icon;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(828331309);
@@ -171,7 +175,7 @@ public abstract class PromoTextComposables {
         } else {
             usedClick = onIconClick;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 4793490 = 0x492492, the unchanged bit of all eight slots.
         if (composerImpl.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
             // Omitted icon and click arguments become null only when the body runs. The restart
@@ -183,8 +187,8 @@ public abstract class PromoTextComposables {
                 usedClick = null;
             }
             DefaultsMarker marker = ComposeDefaults.marker;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 containerModifier;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier containerModifier;
             // The row is clickable, with a ripple, only when a click handler is present.
             if (usedClick != null) {
                 containerModifier = ClickableFactory.withTrackedClick(modifierCompanion, false, null, IndicationFactory.ripple(BubbleStyle.defaultStyle, 0), null, usedClick, 11);
@@ -218,9 +222,9 @@ public abstract class PromoTextComposables {
             MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(boxMeasure, Alignment3.horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, containerModifier);
+            Modifier materialized = BooleanAwaiter.materialize(composerImpl, containerModifier);
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -231,12 +235,12 @@ public abstract class PromoTextComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setCompositionLocalMap, localMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, boxedKeyHash);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.initialUpdate);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The label is drawn above or below the value
             switch (positionMapping[labelPosition.ordinal()]) {
                 // Mapping 1 draws the label row first and mapping 2 draws the value first. Both
@@ -281,7 +285,7 @@ public abstract class PromoTextComposables {
         }
     }
 
-    public static final void PromoStats(Integer durationMinutes, Integer level, Double decimalValue, ClickHandler onIconClick, Modifier2 modifier, ProductInfo3 labelPosition, TextStyle2 valueStyle, TextStyle2 labelStyle, Alignment2 icon, Composer composer, int changed, int defaults) {
+    public static final void PromoStats(Integer durationMinutes, Integer level, Double decimalValue, ClickHandler onIconClick, Modifier modifier, ProductInfo3 labelPosition, TextStyle2 valueStyle, TextStyle2 labelStyle, Alignment2 icon, Composer composer, int changed, int defaults) {
         Alignment2 usedIcon = icon;
         // onIconClick must be non-null. A null throws here, before any group is opened.
         onIconClick.getClass();
@@ -402,9 +406,9 @@ public abstract class PromoTextComposables {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(boxMeasure, Alignment3.verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, modifier);
+            Modifier materialized = BooleanAwaiter.materialize(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -415,12 +419,12 @@ public abstract class PromoTextComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, rowMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setCompositionLocalMap, localMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, boxedKeyHash);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.initialUpdate);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (durationMinutes == null) {
                 composerImpl.startReplaceGroup(360492552);
                 composerImpl.endReplaceGroup();

@@ -12,6 +12,7 @@ import seltevel.app.delivery.orders.status.presentation.compose.ComposableSingle
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches on index to one of the composable lambdas. The index is fixed at construction and
@@ -38,7 +39,7 @@ public final class PromocodeLambda implements Function2 {
         // A value is compared to this sentinel by identity. A new lambda is built only when the
         // returned object is this exact instance.
         SingletonVariant empty = Composer.Companion.getEmpty();
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         switch (index) {
             case 0: {
@@ -191,10 +192,10 @@ public final class PromocodeLambda implements Function2 {
                     RuntimeMarker marker = RuntimeMarkers.marker;
                     // Cases 6 and 7 build the same modifier chain: a primary background with the
                     // rectangle shape, then symmetric padding with 8.0F as its second value.
-                    Modifier2 modifier = FoundationAdapters.background(emptyModifier,
+                    Modifier modifier = FoundationAdapters.background(emptyModifier,
                             LocalHolder.current(composer).colors.background().primary(), Shapes.RECTANGLE);
                     DpCompanion dpCompanion = DpUnits.Companion;
-                    Modifier2 modifier2 = PaddingModifiers.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
+                    Modifier modifier2 = PaddingModifiers.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
                     // The loading header carries only its title and no items. The trailing 8, 8
                     // match the call in case 7.
                     StoreItemsComposablesKt.ItemsSection(new HeaderState.Loading(
@@ -214,10 +215,10 @@ public final class PromocodeLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerApi;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     RuntimeMarker marker = RuntimeMarkers.marker;
-                    Modifier2 modifier = FoundationAdapters.background(emptyModifier,
+                    Modifier modifier = FoundationAdapters.background(emptyModifier,
                             LocalHolder.current(composer).colors.background().primary(), Shapes.RECTANGLE);
                     DpCompanion dpCompanion = DpUnits.Companion;
-                    Modifier2 modifier2 = PaddingModifiers.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
+                    Modifier modifier2 = PaddingModifiers.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
                     composer.startReplaceGroup(-2063783906);
                     // The list always holds exactly five items, so the capacity matches the loop
                     // bound. Ids run "0" to "4" and positions 0 to 4, and every other field is the
@@ -436,7 +437,7 @@ public final class PromocodeLambda implements Function2 {
                     // spacing. The other three are 0.
                     float topPadding = LocalHolder.current(composer).spacing.medium();
                     BoxAlignments.draw(FoundationAdapters.background(
-                            SizeModifiers.size(PaddingModifiers.paddingSides(EmptyModifier.instance, 0.0F, topPadding, 0.0F,
+                            SizeModifiers.size(PaddingModifiers.paddingSides(Modifier.Companion, 0.0F, topPadding, 0.0F,
                                     0.0F, 13), ShapeTokens.start, ShapeTokens.end),
                             LocalHolder.current(composer).colors.getIcon().secondary(),
                             RoundedShapes.withRadius(LocalHolder.current(composer).radii.large())), composer, 0);

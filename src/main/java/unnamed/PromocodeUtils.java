@@ -5,14 +5,15 @@ import com.solteza.order.model.tc5.model.OrderServiceException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public final class PromocodeUtils {
     public static Map toPromocodeMap(PromocodeInfo promocodeInfo) {
-        return MapUtils.mapOf(new ValuePair("promocode_name", promocodeInfo.name), new ValuePair("promocode_id", promocodeInfo.id));
+        return MapsKt.mapOf(new ValuePair("promocode_name", promocodeInfo.name), new ValuePair("promocode_id", promocodeInfo.id));
     }
 
     public static LinkedHashMap withObjectSubject(ParamMap paramMap) {
-        return MapUtils.plus(MapUtils.mapOf(new ValuePair("object", "promocode"), new ValuePair("subject", "system")), paramMap);
+        return MapsKt.plus(MapsKt.mapOf(new ValuePair("object", "promocode"), new ValuePair("subject", "system")), paramMap);
     }
 
     /**

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class PromotionBadgeComposables {
-    public static final void PromotionBadge(BasketItemUiModel.Item.StepStatus.PromoInformer promoInformer, zqh onClick, uxp modifier, ita composer, int changed) {
+    public static final void PromotionBadge(BasketItemUiModel.Item.StepStatus.PromoInformer promoInformer, Function0 onClick, uxp modifier, Composer composer, int changed) {
         promoInformer.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

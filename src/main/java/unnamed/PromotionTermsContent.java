@@ -8,6 +8,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the promotion terms screen. Each one reads per-parameter change bits from its
@@ -50,8 +55,8 @@ public abstract class PromotionTermsContent {
                 Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ObjectsUtil.defaultExtras(owner);
-            DiScope scope = DiScopes.current(h);
+            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = DiScopes.current(h);
             KClassFactory classFactory = KotlinReflection.factory;
             // Looked up in the owner's store under the current DI scope, with parameters built
             // from args.
@@ -86,8 +91,8 @@ public abstract class PromotionTermsContent {
                 Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras authExtras = ObjectsUtil.defaultExtras(authOwner);
-            DiScope authScope = DiScopes.current(h);
+            ViewModelExtras authExtras = CreationExtrasExtKt.defaultExtras(authOwner);
+            Scope authScope = DiScopes.current(h);
             AuthViewModel authViewModel = (AuthViewModel) ViewModelResolver.resolve(classFactory.classOf(AuthViewModel.class), authOwner.getViewModelStore(), null, authExtras, null, authScope, null);
             ObservedState state = StateCollectors.collectAsState(viewModel.state, h);
             Object pageSlot = h.rememberedValue();
@@ -374,10 +379,10 @@ public abstract class PromotionTermsContent {
             ColumnPolicy measurePolicy = ColumnMeasurePolicy.of(top, BiasAlignments.topBias, h, 0);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
             LocalsMap locals = h.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(h, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(h, modifier);
             UiNodeFactory.companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. With none, this path ends in an exception: throw
             // null raises NullPointerException.
             if (h.getApplier() == null) {
@@ -392,12 +397,12 @@ public abstract class PromotionTermsContent {
             } else {
                 h.useNode();
             }
-            ComposeNodeSetter.set(h, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(h, UiNodeSetters.setLocalMap, locals);
+            ComposeNodeSetter.set(h, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(h, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(h, UiNodeSetters.setCompositeKeyHash, integer);
+            ComposeNodeSetter.set(h, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.update(h, UiNodeSetters.attachUpdate);
-            ComposeNodeSetter.set(h, UiNodeSetters.setModifier, materialized);
+            ComposeNodeSetter.set(h, ComposeUiNode.Companion.getSetModifier(), materialized);
             h.startReplaceGroup(-1749717470);
             for (LoyaltyFavoriteItemBlockUiState block : (List<LoyaltyFavoriteItemBlockUiState>) successBlocks.blocks) {
                 // render's parameters follow this method's order, with the block in first place.
@@ -444,10 +449,10 @@ public abstract class PromotionTermsContent {
             ColumnPolicy measurePolicy = ColumnMeasurePolicy.of(top, BiasAlignments.topBias, h, 0);
             int hashCode = Long.hashCode(h.getCompositeKeyHashCode());
             LocalsMap locals = h.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(h, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(h, modifier);
             UiNodeFactory.companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (h.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -458,12 +463,12 @@ public abstract class PromotionTermsContent {
             } else {
                 h.useNode();
             }
-            ComposeNodeSetter.set(h, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(h, UiNodeSetters.setLocalMap, locals);
+            ComposeNodeSetter.set(h, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(h, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(h, UiNodeSetters.setCompositeKeyHash, integer);
+            ComposeNodeSetter.set(h, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.update(h, UiNodeSetters.attachUpdate);
-            ComposeNodeSetter.set(h, UiNodeSetters.setModifier, materialized);
+            ComposeNodeSetter.set(h, ComposeUiNode.Companion.getSetModifier(), materialized);
             Iterable iterable = (Iterable) pages;
             // Presized to the page count when it is known; otherwise capacity is 10.
             ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class PromotionTermsKt {
    /**
@@ -9,7 +11,7 @@ public abstract class PromotionTermsKt {
     * onClick. The incoming changed flags are rebuilt into dirty for the skip check and for the
     * restart lambda.
     */
-   public static final void PromotionTermsItem(final ProfitDetailsByMonthErrorUiModel item, final ProductType productType, final zqh onClick, uxp modifier, ita composer, int changed) {
+   public static final void PromotionTermsItem(final ProfitDetailsByMonthErrorUiModel item, final ProductType productType, final Function0 onClick, uxp modifier, Composer composer, int changed) {
       onClick.getClass();
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1425134050);

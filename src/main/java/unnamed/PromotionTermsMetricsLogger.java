@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class PromotionTermsMetricsLogger implements MetricsLogger {
 
    public final EventPublisher2 metricsSink;
@@ -83,7 +85,7 @@ public final class PromotionTermsMetricsLogger implements MetricsLogger {
          if(sink != null) {
             InvolvementLocationContext context = new InvolvementLocationContext("promotion_terms_page_mna_v2", "show_screen");
             QueryParam[] params = new QueryParam[]{new QueryParam(MetricNameKey8.INSTANCE, "promotion_terms_page_mna_v2_shown"), new QueryParam(DurationKey2.INSTANCE, durationMillis), new QueryParam(ContentLoadedKey.INSTANCE, contentLoaded), new QueryParam(ProductTypeKey.INSTANCE, productType.name()), new QueryParam(ScreenNameParam.INSTANCE, screenName), new QueryParam(TriggerSignal.INSTANCE, trigger)};
-            EventPublisher2.publish(sink, "PromotionTermsPageMnaV2 shown", context, MapUtils.mapOf(params));
+            EventPublisher2.publish(sink, "PromotionTermsPageMnaV2 shown", context, MapsKt.mapOf(params));
          }
       }
 

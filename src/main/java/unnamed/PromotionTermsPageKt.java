@@ -9,6 +9,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PromotionTermsPageKt {
     /**
@@ -74,8 +77,8 @@ public abstract class PromotionTermsPageKt {
                 RuntimeErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ObjectsUtil.creationExtrasOf(local);
-            InjectionScope scope = CreationExtras2.obtainScope(composerNewInstance);
+            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(local);
+            Scope scope = CreationExtras2.obtainScope(composerNewInstance);
             ClassDescriptorFactory factory = KTypeFactory.DEFAULT_FACTORY;
             // Creation uses the owner's store, the resolved page name and the thunk built above.
             // The thunk must be remembered before this call.
@@ -114,13 +117,13 @@ public abstract class PromotionTermsPageKt {
             // The state flow is collected only while the lifecycle allows, so the branch below
             // reflects its latest value.
             InitComposeInit InitComposeInitCollectStateFlowWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(contentLoaderViewModel.state, composerNewInstance, 0);
-            InjectionScope scopeObtainScope = CreationExtras2.obtainScope(composerNewInstance);
+            Scope scopeObtainScope = CreationExtras2.obtainScope(composerNewInstance);
             // p(null) is constant, so the tracker is resolved again only when the injection scope
             // changes.
             boolean zP5 = composerNewInstance.changed(null) | composerNewInstance.changed(scopeObtainScope);
             Object objRememberedValue6 = composerNewInstance.rememberedValue();
             if (zP5 || objRememberedValue6 == empty) {
-                objRememberedValue6 = scopeObtainScope.resolve(factory.createDescriptor(AnalyticsTracker6.class), null, null);
+                objRememberedValue6 = scopeObtainScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composerNewInstance.updateRememberedValue(objRememberedValue6);
             }
             AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) objRememberedValue6;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PromotionTermsPageUiModel {
 
     public final xz9 backButtonColor;
@@ -15,7 +17,7 @@ public final class PromotionTermsPageUiModel {
     /**
      * The last parameter is not stored.
      */
-    public PromotionTermsPageUiModel(xz9 backButtonColor, String backgroundImageUrl, String termsImageUrl, String buttonName, String deepLink, snc marker) {
+    public PromotionTermsPageUiModel(xz9 backButtonColor, String backgroundImageUrl, String termsImageUrl, String buttonName, String deepLink, DefaultConstructorMarker marker) {
         this.backButtonColor = backButtonColor;
         this.backgroundImageUrl = backgroundImageUrl;
         this.termsImageUrl = termsImageUrl;

@@ -4,6 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the prompt input text and submits it once the UI state holds content with non-blank start
@@ -32,7 +33,7 @@ public final class PromptInputViewModel extends CloseableViewModel implements We
         this.inputState = LoadStates3.wrap("");
         // UI state combines the load results, the current input text and the cart state for the
         // app's current state, starting from InitialPromptState.
-        DelegatingFlow8 produceWithValue = MediaUtils.produceWithValue(PaddingModifiers.combine(FlowBuilders.createFlow(this.loadTrigger, new LoadTriggerLambda(this, null)), this.inputState, cartApi.state(this.stateFlow), new RequestHeadersSuspendLambda(5)), CoroutineScopeKt2.getScope(this), LoaderProvider.DEFAULT, InitialPromptState.INSTANCE);
+        DelegatingFlow8 produceWithValue = FlowKt.stateIn(PaddingModifiers.combine(FlowBuilders.createFlow(this.loadTrigger, new LoadTriggerLambda(this, null)), this.inputState, cartApi.state(this.stateFlow), new RequestHeadersSuspendLambda(5)), CoroutineScopeKt2.getScope(this), LoaderProvider.DEFAULT, InitialPromptState.INSTANCE);
         this.uiState = produceWithValue;
     }
 

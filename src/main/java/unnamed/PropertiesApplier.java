@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PropertiesApplier implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class PropertiesApplier implements Function1 {
 
     public final RequestBuilder5.RequestTimeouts requestTimeouts;
 
@@ -9,16 +12,16 @@ public final class PropertiesApplier implements brh {
     }
 
     /**
-     * Copies the three timeout values onto the passed config. The argument must be a tyj, or the
+     * Copies the three timeout values onto the passed config. The argument must be a HttpTimeoutConfig, or the
      * cast throws.
      */
     @Override
     public final Object invoke(Object obj) {
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.requestTimeouts;
-        timeoutConfig.b(requestTimeouts.requestTimeoutMillis);
-        timeoutConfig.c(requestTimeouts.socketTimeoutMillis);
-        timeoutConfig.d(requestTimeouts.connectTimeoutMillis);
+        timeoutConfig.setConnectTimeoutMillis(requestTimeouts.requestTimeoutMillis);
+        timeoutConfig.setRequestTimeoutMillis(requestTimeouts.socketTimeoutMillis);
+        timeoutConfig.setSocketTimeoutMillis(requestTimeouts.connectTimeoutMillis);
         return tr80.a;
     }
 }

@@ -8,6 +8,7 @@ import seltevel.app.delivery.orders.di.orders.SavedAddressesModuleKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * index picks one fixed two-argument function. Cases 0–7 build objects from a Scope and a
@@ -49,26 +50,26 @@ public final class ProtoFieldEncoder implements Function2 {
                 // Nested values go through DescriptorTable.applyOrFalse with the spec that matches
                 // their type.
                 Object[] objArr = {item.text, DescriptorTable.applyOrFalse(item.annotations, DescriptorTable.annotationListSpec, ctx)};
-                return ListFactory.listOf(objArr);
+                return CollectionsKt.listOf(objArr);
             case 10:
                 return ((GestureConfig) object2).value;
             case 11:
                 TextGeometricTransform transform = (TextGeometricTransform) object2;
                 Float[] objArr2 = {transform.scaleX, transform.skewX};
-                return ListFactory.listOf((Object[]) objArr2);
+                return CollectionsKt.listOf((Object[]) objArr2);
             case 12:
                 EncodingContext ctx2 = (EncodingContext) object;
                 TextIndent textIndent = (TextIndent) object2;
                 CodecSpec sizeUnitsSpec = DescriptorTable.sizeUnitsSpec;
                 // The first-line and rest-line indents are each wrapped as SizeUnits and encoded
                 // with the same spec, first line first.
-                return ListFactory.listOf((Object[]) new Object[]{DescriptorTable.applyOrFalse(new SizeUnits(textIndent.firstLine), sizeUnitsSpec, ctx2), DescriptorTable.applyOrFalse(new SizeUnits(textIndent.restLine), sizeUnitsSpec, ctx2)});
+                return CollectionsKt.listOf((Object[]) new Object[]{DescriptorTable.applyOrFalse(new SizeUnits(textIndent.firstLine), sizeUnitsSpec, ctx2), DescriptorTable.applyOrFalse(new SizeUnits(textIndent.restLine), sizeUnitsSpec, ctx2)});
             case 13:
                 return ((FontWeight) object2).weight;
             case 14:
                 LinkAnnotation.Url url = (LinkAnnotation.Url) object2;
                 Object[] objArr3 = {url.url, DescriptorTable.applyOrFalse(url.styles, DescriptorTable.linkStylesSpec, (EncodingContext) object)};
-                return ListFactory.listOf(objArr3);
+                return CollectionsKt.listOf(objArr3);
             case 15:
                 return ((BaselineShift) object2).multiplier;
             case 16:
@@ -87,12 +88,12 @@ public final class ProtoFieldEncoder implements Function2 {
                 TextRange2 textRange = (TextRange2) object2;
                 // Splits the packed long into two ints, high 32 bits first. For example,
                 // 0x0000000300000007 gives [3, 7].
-                return ListFactory.listOf((Object[]) new Integer[]{Integer.valueOf((int) (textRange.packedValue >> 32)), Integer.valueOf((int) (textRange.packedValue & 4294967295L))});
+                return CollectionsKt.listOf((Object[]) new Integer[]{Integer.valueOf((int) (textRange.packedValue >> 32)), Integer.valueOf((int) (textRange.packedValue & 4294967295L))});
             case 18:
                 EncodingContext ctx7 = (EncodingContext) object;
                 ShadowStyle2 shadow = (ShadowStyle2) object2;
                 // Layout: [encoded color, encoded offset, blur radius].
-                return ListFactory.listOf((Object[]) new Object[]{DescriptorTable.applyOrFalse(new ColorValue2(shadow.color), DescriptorTable.colorSpec, ctx7), DescriptorTable.applyOrFalse(new Amount4(shadow.offset), DescriptorTable.offsetSpec, ctx7), Float.valueOf(shadow.blurRadius)});
+                return CollectionsKt.listOf((Object[]) new Object[]{DescriptorTable.applyOrFalse(new ColorValue2(shadow.color), DescriptorTable.colorSpec, ctx7), DescriptorTable.applyOrFalse(new Amount4(shadow.offset), DescriptorTable.offsetSpec, ctx7), Float.valueOf(shadow.blurRadius)});
             case 19:
                 return ((TextAlignment) object2).value;
             case 20:
@@ -114,11 +115,11 @@ public final class ProtoFieldEncoder implements Function2 {
                     return Boolean.FALSE;
                 }
                 Object[] objArr5 = {SizeUnits.getValue(sizeUnits.packedValue), DescriptorTable.applyOrFalse(new UnitComparator(SizeUnits.getType(sizeUnits.packedValue)), DescriptorTable.unitTypeSpec, ctx6)};
-                return ListFactory.listOf(objArr5);
+                return CollectionsKt.listOf(objArr5);
             case 25:
                 LinkAnnotation.Clickable clickable = (LinkAnnotation.Clickable) object2;
                 Object[] objArr4 = {clickable.tag, DescriptorTable.applyOrFalse(clickable.styles, DescriptorTable.linkStylesSpec, (EncodingContext) object)};
-                return ListFactory.listOf(objArr4);
+                return CollectionsKt.listOf(objArr4);
             case 26:
                 long packedValue = ((UnitComparator) object2).packedValue;
                 UnitComparator.Companion.getClass();
@@ -131,7 +132,7 @@ public final class ProtoFieldEncoder implements Function2 {
                 // UNSPECIFIED encodes as false. Otherwise the two floats stored as raw bits in the
                 // high and low halves are returned, high half first.
                 return (amount != null && Amount4.areEqual(amount.packedValue, unspecified2)) ? Boolean.FALSE
-                        : ListFactory.listOf((Object[]) new Float[]{Float.valueOf(Float.intBitsToFloat((int) (amount.packedValue >> 32))),
+                        : CollectionsKt.listOf((Object[]) new Float[]{Float.valueOf(Float.intBitsToFloat((int) (amount.packedValue >> 32))),
                         Float.valueOf(Float.intBitsToFloat((int) (amount.packedValue & 4294967295L)))});
             case 28:
                 EncodingContext ctx4 = (EncodingContext) object;
@@ -189,7 +190,7 @@ public final class ProtoFieldEncoder implements Function2 {
                         return null;
                 }
                 // Layout: [kind, encoded annotation, start, end, tag].
-                return ListFactory.listOf(inlineNodeKind, encoded, item2.start, item2.end, item2.tag);
+                return CollectionsKt.listOf(inlineNodeKind, encoded, item2.start, item2.end, item2.tag);
             default:
                 EncodingContext ctx5 = (EncodingContext) object;
                 List locales = ((LocaleList2) object2).locales;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ProvidedLocals {
    public static final CompositionKey kutLocal;
@@ -11,14 +13,14 @@ public abstract class ProvidedLocals {
       kutLocal = new CompositionKey(defaultValue);
    }
 
-   public static final Modifier2 withTrackedElement(Modifier2 modifier) {
+   public static final Modifier withTrackedElement(Modifier modifier) {
       return modifier.then(new TrackedElement(null));
    }
 
    public static final NodeOwnerRef rememberNodeOwnerRef(Composer composer) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startReplaceGroup(282942128);
-      ModifierType providerKey = ComposerInternals.providerKey;
+      OpaqueKey providerKey = ComposerInternals.providerKey;
       // With no provider in the composition, this returns null without remembering anything.
       NodeOwnerRefProvider provider = (NodeOwnerRefProvider) composerImpl.consume(kutLocal);
       if (provider == null) {

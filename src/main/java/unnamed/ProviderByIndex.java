@@ -8,12 +8,13 @@ import kotlinx.serialization.KSerializer;
 import seltevel.app.delivery.core.presentation.specsview.SpecsView;
 import seltevel.app.delivery.map.storemap.root.data.remote.model.StoresWrapperDto;
 import seltevel.app.delivery.orders.base.data.remote.model.SoldOutAnalogsSelectionDto;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda type whose result depends only on index. Indexes 0-28 have their own case, and any
  * other value falls to default.
  */
-public final class ProviderByIndex implements zqh {
+public final class ProviderByIndex implements Function0 {
     public final int index;
 
     public ProviderByIndex(int index) {

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.scope.Scope;
 
 /**
  * One invoke that builds a different value for each id. Ids 0 to 28 each have their own branch,
@@ -58,7 +60,7 @@ public final class ProviderFactory11 implements ActionCallback4 {
             case 6: {
                 // Id 6 builds one identical pair per plugin, so the size of the result equals the
                 // number of plugins.
-                final List sortedWith2 = CollectionUtils4.sortedWith((Iterable) (List) SharedLists.plugins.getValue(), new ServicePluginComparator());
+                final List sortedWith2 = CollectionsKt.sortedWith((Iterable) (List) SharedLists.plugins.getValue(), new ServicePluginComparator());
                 final ArrayList list2 = new ArrayList<>();
                 for (int size2 = ((Collection) sortedWith2).size(), j = 0; j < size2; ++j) {
                     ModuleRequest.Builder tf2 = new ModuleRequest.Builder(new ModuleFactory5(25), null, null, null, 14, null);
@@ -73,7 +75,7 @@ public final class ProviderFactory11 implements ActionCallback4 {
 
             case 7: {
                 // Id 7 gives each constant's default options, in comparator order.
-                final List sortedWith = CollectionUtils4.sortedWith((Iterable) (List) SharedLists.constants.getValue(), new ConstantComparator());
+                final List sortedWith = CollectionsKt.sortedWith((Iterable) (List) SharedLists.constants.getValue(), new ConstantComparator());
                 final ArrayList list = new ArrayList<>();
                 for (int size = ((Collection) sortedWith).size(), i = 0; i < size; ++i) {
                     OptionsProvider value = (OptionsProvider) sortedWith.get(i);
@@ -123,7 +125,7 @@ public final class ProviderFactory11 implements ActionCallback4 {
 
                 // Id 16 resolves the keys source from the root scope of the running container.
                 if (koin != null) {
-                    final DependencyScope rootScope = koin.registry.rootScope;
+                    final Scope rootScope = koin.registry.rootScope;
                     localizedKeysSource2 = (LocalizedKeysSource) CommonUtils.resolveFromScope(KTypeFactory.DEFAULT_FACTORY, LocalizedKeysSource.class, rootScope, null, null);
                     break;
                 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public final class ProviderFactory12 implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        InjectionScope scope = (InjectionScope) scopeArg;
+        Scope scope = (Scope) scopeArg;
         InjectionParams params = (InjectionParams) paramsArg;
         // getClass throws NullPointerException for a null scope or params.
         scope.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Each call resolves a LocationHolder from the scope, without a qualifier or parameters, and wraps
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 public final class ProviderFactory14 implements Function2 {
     @Override
     public final Object invoke(Object scopeValue, Object parametersValue) {
-        DependencyScope scope = (DependencyScope) scopeValue;
+        Scope scope = (Scope) scopeValue;
         ParametersHolder parametersHolder = (ParametersHolder) parametersValue;
         // getClass() makes both arguments fail fast on null.
         scope.getClass();

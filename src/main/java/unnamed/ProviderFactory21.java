@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ProviderFactory21 implements zqh {
+import kotlin.jvm.functions.Function0;
+
+public class ProviderFactory21 implements Function0 {
     public final b4n provider;
 
     public ProviderFactory21(b4n scope) {

@@ -1,11 +1,12 @@
 package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Помогает получи WafBlockReporter из DI
  */
-public final class ProviderFactory8 implements prh {
+public final class ProviderFactory8 implements Function2 {
     /**
      * Соль: создаём экземпляр StateHolder25 через DI
      * 1. Получаем WafBlockReporter из DI

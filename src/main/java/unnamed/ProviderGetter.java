@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class ProviderGetter implements Provider4 {
     public final UtilityHolder provider;
 
@@ -11,6 +13,6 @@ public final class ProviderGetter implements Provider4 {
     public final Object get() {
         // Throws NullPointerException if provider is null, before any scope is created.
         provider.getClass();
-        return MediaUtils.createScope(DefaultStyles2.defaultAlignment);
+        return CoroutineScopeKt.CoroutineScope(DefaultStyles2.defaultAlignment);
     }
 }

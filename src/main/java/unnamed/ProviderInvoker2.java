@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
+
 public final class ProviderInvoker2 implements ActionCallback4 {
     public final int index;
     public final ClubTier tier;
@@ -15,65 +17,65 @@ public final class ProviderInvoker2 implements ActionCallback4 {
         ClubTier clubTier = this.tier;
         switch (i) {
             case 0:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 1:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 2:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 3:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 4:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 5:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 6:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 7:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 8:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 9:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 10:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 11:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 12:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 13:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 14:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 15:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 16:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 17:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 18:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 19:
-                return ObjectsUtil.wrap(new LoyaltyCardBannerParameters(clubTier));
+                return ParametersHolderKt.parametersOf(new LoyaltyCardBannerParameters(clubTier));
             case 20:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 21:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 22:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 23:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 24:
-                return ObjectsUtil.wrap(new PromoThresholdParams(clubTier));
+                return ParametersHolderKt.parametersOf(new PromoThresholdParams(clubTier));
             case 25:
-                return ObjectsUtil.wrap(new PromoThresholdParams(clubTier));
+                return ParametersHolderKt.parametersOf(new PromoThresholdParams(clubTier));
             case 26:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 27:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             case 28:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
             default:
-                return ObjectsUtil.wrap(clubTier);
+                return ParametersHolderKt.parametersOf(clubTier);
         }
     }
 }

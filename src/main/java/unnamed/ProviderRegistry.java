@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds two key-to-list maps. immutableRegistry is filled once from the constructor.
@@ -173,7 +174,7 @@ public final class ProviderRegistry implements ReplacementRepository {
                                             Failures.fail(Utils.cannotBeSavedMessage(element));
                                             return null;
                                         }
-                                        map.put(kStr, ListFactory.of(element));
+                                        map.put(kStr, CollectionsKt.listOf(element));
                                     }
                                 } else {
                                     // With several callbacks, null results are kept as entries.

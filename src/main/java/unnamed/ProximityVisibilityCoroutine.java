@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
-public final class ProximityVisibilityCoroutine extends ArityContinuation2 implements prh {
+public final class ProximityVisibilityCoroutine extends ArityContinuation2 implements Function2 {
     public final int variant;
     public final float threshold;
     public final MutableFloatState scrollState;

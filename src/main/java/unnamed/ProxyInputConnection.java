@@ -2,10 +2,11 @@ package unnamed;
 
 import android.os.Handler;
 import android.view.inputmethod.InputConnection;
+import kotlin.jvm.functions.Function1;
 
 public class ProxyInputConnection extends ProxyInputBase {
 
-    public ProxyInputConnection(InputConnection initialConnection, brh stateUpdater) {
+    public ProxyInputConnection(InputConnection initialConnection, Function1 stateUpdater) {
         super(initialConnection, stateUpdater);
     }
 

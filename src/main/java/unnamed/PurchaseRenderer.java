@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class PurchaseRenderer extends BrandedHeaderViewModel {
 
@@ -35,7 +36,7 @@ public final class PurchaseRenderer extends BrandedHeaderViewModel {
         // (updateFlags & 0x13) == 0x12 means both arguments are known unchanged, which allows
         // skipping. The else branch then skips the group.
         if (composer.shouldExecute((updateFlags & 0x13) != 0x12, updateFlags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             if (modeSelectionHeaderModel == null) {
                 // The null and non-null branches use distinct group keys so their slots stay
                 // apart.

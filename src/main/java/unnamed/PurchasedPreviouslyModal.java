@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class PurchasedPreviouslyModal {
     /**
@@ -26,8 +28,8 @@ public abstract class PurchasedPreviouslyModal {
         int flags = changed | (composer.p(title) ? 4 : 2) | (composer.p(description) ? 32 : 16) | (composer.p(purchasedBefore) ? 256 : 128) | (composer.p(productPageDeeplink) ? 2048 : 1024);
         int dirty = ((changed & 0x180000) == 0 ? flags | (composer.p(confirmUrl) ? 1048576 : 524288) : flags) | (composer.e(onDismiss) ? 8388608 : 4194304);
         if (composer.x0(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            SettingsMap.provide(MapUtils.mapOf(
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            SettingsMap.provide(MapsKt.mapOf(
                     new QueryParam("modal_window_name", contentType),
                     new QueryParam("wrapper_name", "purchased_previously"),
                     new QueryParam("screen_name", "main"),

@@ -5,9 +5,12 @@ import androidx.compose.runtime.MutableState;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class PurchasesScreen {
-    public static final void Content(CombinableContext navController, LastPurchasesModel uiState, ItemParams screenParams, Composer composer, int changed) {
+    public static final void Content(Modifier navController, LastPurchasesModel uiState, ItemParams screenParams, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.L0(102903126);
         int dirty;
@@ -26,7 +29,7 @@ public abstract class PurchasesScreen {
         // The second argument is false only when all three parameters carry the "same" flag
         // (2+16+128 = 146) and bit 1 is clear.
         if (composerImpl.x0(dirty2 & 1, (dirty2 & 147) != 146)) {
-            ColorToken viewModelStoreOwnerLocal = ComposerInternals.providerKey;
+            OpaqueKey viewModelStoreOwnerLocal = ComposerInternals.providerKey;
             ViewModelStoreOwner owner = ViewModelOwnerLookup.current(composerImpl);
             // Without a ViewModelStoreOwner no OrdersViewModel can be obtained, so the screen
             // stops here.
@@ -34,7 +37,7 @@ public abstract class PurchasesScreen {
                 XChaCha20Poly1305ProtoSerialization.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ObjectsUtil.defaultExtras(owner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composerImpl);
             OrdersViewModel ordersViewModel = (OrdersViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(OrdersViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             Boolean effectKey = screenParams.effectKey;

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class QrBlockerScreen {
     /**
@@ -17,31 +20,31 @@ public abstract class QrBlockerScreen {
         composer.startRestartGroup(828783732);
         boolean z = true;
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            DiScope loggerScope = CreationExtras2.currentScope(composer);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Scope loggerScope = CreationExtras2.currentScope(composer);
             boolean loggerChanged = composer.changed(null) | composer.changed(loggerScope);
             Object logger = composer.rememberedValue();
             EmptyValue empty = Composer.Companion.getEmpty();
             // Each dependency is resolved from the current scope once and remembered. A different
             // scope resolves it again.
             if (loggerChanged || logger == empty) {
-                logger = loggerScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AnalyticsLogger3.class), null, null);
+                logger = loggerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger3.class), null, null);
                 composer.updateRememberedValue(logger);
             }
             AnalyticsLogger3 analyticsLogger = (AnalyticsLogger3) logger;
-            DiScope flagsScope = CreationExtras2.currentScope(composer);
+            Scope flagsScope = CreationExtras2.currentScope(composer);
             boolean flagsChanged = composer.changed(null) | composer.changed(flagsScope);
             Object flagsValue = composer.rememberedValue();
             if (flagsChanged || flagsValue == empty) {
-                flagsValue = flagsScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(FeatureFlags2.class), null, null);
+                flagsValue = flagsScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null);
                 composer.updateRememberedValue(flagsValue);
             }
             FeatureFlags2 flags = (FeatureFlags2) flagsValue;
-            DiScope configScope = CreationExtras2.currentScope(composer);
+            Scope configScope = CreationExtras2.currentScope(composer);
             boolean configChanged = composer.changed(null) | composer.changed(configScope);
             Object config = composer.rememberedValue();
             if (configChanged || config == empty) {
-                config = configScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(QrConfigHolder.class), null, null);
+                config = configScope.get(Reflection.getOrCreateKotlinClass(QrConfigHolder.class), null, null);
                 composer.updateRememberedValue(config);
             }
             MutableState blockerState = CommonUtils3.composeStateValue(((QrConfigHolder) config).blockerState, composer);
@@ -74,11 +77,11 @@ public abstract class QrBlockerScreen {
             } else {
                 showQr = false;
             }
-            DiScope eventScope = CreationExtras2.currentScope(composer);
+            Scope eventScope = CreationExtras2.currentScope(composer);
             boolean eventScopeChanged = composer.changed(null) | composer.changed(eventScope);
             Object eventValue = composer.rememberedValue();
             if (eventScopeChanged || eventValue == empty) {
-                eventValue = eventScope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(StateEventHolder.class), null, null);
+                eventValue = eventScope.get(Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, null);
                 composer.updateRememberedValue(eventValue);
             }
             StateEventHolder eventHolder = (StateEventHolder) eventValue;

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class QrCodeKt {
 
@@ -12,8 +15,8 @@ public abstract class QrCodeKt {
      * box, Success2 gets the QR image, and ScanFailure gets an error text with a reload button. A
      * null or unknown state throws.
      */
-    public static final void QrCodeContent(final StateViewModel6 viewModel, CombinableContext modifier, Composer changeTracker, final int changed) {
-        CombinableContext resultModifier;
+    public static final void QrCodeContent(final StateViewModel6 viewModel, Modifier modifier, Composer changeTracker, final int changed) {
+        Modifier resultModifier;
         viewModel.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1748807958);
@@ -37,11 +40,11 @@ public abstract class QrCodeKt {
 
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(16.0f);
             CombinableContextCompanion companion = CombinableContextCompanion.INSTANCE;
-            CombinableContext columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
+            Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = FlowKt.materializeModifier(composer, columnModifier);
+            Modifier materializedModifier = FlowKt.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
             // Emitting a layout node needs an applier. Without one, the call fails before any node
@@ -58,16 +61,16 @@ public abstract class QrCodeKt {
             }
             // The node setters run in a fixed order: measure policy, local map, key hash, apply
             // callback, modifier. The box and inner column below repeat the same order.
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, localMap);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, keyHashValue);
             ModuleInitializer applyCallback = ComposeNodeKeys.applyCallback;
             ComposeNodeSetter.rememberCallback(composer, applyCallback);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materializedModifier);
             ScanResult scanResult = (ScanResult) state.getValue();
             if (scanResult == null) {
@@ -111,7 +114,7 @@ public abstract class QrCodeKt {
                 MeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                CombinableContext boxModifier = FlowKt.materializeModifier(composer, companion);
+                Modifier boxModifier = FlowKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -125,7 +128,7 @@ public abstract class QrCodeKt {
                 ColumnMeasurePolicy innerColumnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), centerVertical, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                CombinableContext innerColumnModifier = FlowKt.materializeModifier(composer, companion);
+                Modifier innerColumnModifier = FlowKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -162,7 +165,7 @@ public abstract class QrCodeKt {
                         0,
                         130546
                 );
-                CombinableContext buttonModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0f);
+                Modifier buttonModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0f);
                 ColorToken2 colorToken2 = ColorToken2.Secondary;
                 // (dirty & 14) == 4 means viewModel was reported as changed. Otherwise the
                 // composer compares it again.

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function2;
 
-public final class QrErrorHandlerCoroutine extends yb60 implements prh {
+public final class QrErrorHandlerCoroutine extends yb60 implements Function2 {
     @NotNull
     public final CategoriesViewModel viewModel;
     @NotNull

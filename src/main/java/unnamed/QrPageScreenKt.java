@@ -7,9 +7,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class QrPageScreenKt {
-    public static final void QrPageContent(final boolean isActive, final TransportStreamType qrType, final CombinableContext modifier, final Function2 content, Composer composer, final int changed) {
+    public static final void QrPageContent(final boolean isActive, final TransportStreamType qrType, final Modifier modifier, final Function2 content, Composer composer, final int changed) {
         qrType.getClass();
         ComposerImpl composerStart = (ComposerImpl) composer;
         composerStart.startRestartGroup(434820023);
@@ -21,7 +25,7 @@ public abstract class QrPageScreenKt {
                 composerStart.skipToGroupEnd();
             }
             composerStart.endDefaults();
-            CompositionLocalKey providableCompositionLocal = ComposerInternals.providerKey;
+            OpaqueKey providableCompositionLocal = ComposerInternals.providerKey;
             Object cachedFactory = composerStart.rememberedValue();
             SingletonVariant composerEmpty = Composer.Companion.getEmpty();
             if (cachedFactory == composerEmpty) {
@@ -34,8 +38,8 @@ public abstract class QrPageScreenKt {
                 XChaCha20Poly1305ProtoSerialization.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            final ViewModelExtras extras = ObjectsUtil.defaultExtras(owner);
-            DependencyScope scope = CreationExtras2.currentScope(composerStart);
+            final ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = CreationExtras2.currentScope(composerStart);
             CashbackViewModel baseViewModel = (CashbackViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(CashbackViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersFactory);
             final Boolean bool = isActive;
             boolean effectChanged = (dirty & 14) == 4 | composerStart.changedInstance(baseViewModel);
@@ -106,7 +110,7 @@ public abstract class QrPageScreenKt {
         composerStart.startRestartGroup(-2087067002);
         int dirty = (composerStart.changed(items) ? 4 : 2) | changed | (composerStart.changedInstance(onDismiss) ? 32 : 16) | (composerStart.changed(showDescription) ? 256 : 128);
         if (composerStart.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            CompositionLocalKey providableCompositionLocal = ComposerInternals.providerKey;
+            OpaqueKey providableCompositionLocal = ComposerInternals.providerKey;
             if (!((Collection) items).isEmpty()) {
                 composerStart.startReplaceGroup(-1866315105);
                 PopupWindowKt.PopupWindow(FoodCardVariant.variant28, null, new WindowParams(false, false, false, false, false, 23, null), ComposableLambdas.rememberComposableLambda(-813496787, new ContentBlock3(items, showDescription, onDismiss), composerStart), composerStart, 3462, 2);
@@ -129,7 +133,7 @@ public abstract class QrPageScreenKt {
         composerStart.startRestartGroup(335170768);
         int dirty = changed | (composerStart.changedInstance(status) ? 4 : 2) | (composerStart.changed(showDescription) ? 32 : 16) | (composerStart.changedInstance(onEvent) ? 256 : 128);
         if (composerStart.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            CompositionLocalKey providableCompositionLocal = ComposerInternals.providerKey;
+            OpaqueKey providableCompositionLocal = ComposerInternals.providerKey;
             String successText = SerializationHelpers.collectAsStringState((StatusInfo) ServiceRegistry.successMessage.getValue(), composerStart, 0);
             String errorText = SerializationHelpers.collectAsStringState((StatusInfo) SettingsKeys.errorMessage.getValue(), composerStart, 0);
             String altSuccessText = SerializationHelpers.collectAsStringState((StatusInfo) ProviderRegistry8.altSuccessMessage.getValue(), composerStart, 0);

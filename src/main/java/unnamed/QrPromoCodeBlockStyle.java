@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Style for a QR promo code block. The four colors are packed longs, compared with
  * PackedLongs.areEqual and printed with ColorValue2.format. Every reference field may be null,
@@ -20,7 +22,7 @@ public final class QrPromoCodeBlockStyle {
     public final TextStyle2 buttonLabelStyle;
 
     // Bits of mask select which optional arguments fall back to their defaults.
-    public QrPromoCodeBlockStyle(long discountTextColor, long descriptionTextColor, long backgroundColor, long buttonBackgroundColor, String backgroundImageUrl, String copyEndIconUrl, String copiedEndIconUrl, boolean usesThemeLoadingBackground, String foregroundImage, TextStyle2 titleStyle, TextStyle2 subtitleStyle, TextStyle2 buttonLabelStyle, int mask, snc marker) {
+    public QrPromoCodeBlockStyle(long discountTextColor, long descriptionTextColor, long backgroundColor, long buttonBackgroundColor, String backgroundImageUrl, String copyEndIconUrl, String copiedEndIconUrl, boolean usesThemeLoadingBackground, String foregroundImage, TextStyle2 titleStyle, TextStyle2 subtitleStyle, TextStyle2 buttonLabelStyle, int mask, DefaultConstructorMarker marker) {
         // Only bits 0x10 through 0x800 are read, one per optional argument from backgroundImageUrl
         // to buttonLabelStyle. Bits 0x1 to 0x8 have no effect, so colors are always taken as
         // given. For example, mask 0x30 nulls backgroundImageUrl and copyEndIconUrl, and mask 0x80
@@ -40,7 +42,7 @@ public final class QrPromoCodeBlockStyle {
     /**
      * Primary constructor. It assigns every field as given, with no checks.
      */
-    public QrPromoCodeBlockStyle(long discountTextColor, long descriptionTextColor, long backgroundColor, long buttonBackgroundColor, String backgroundImageUrl, String copyEndIconUrl, String copiedEndIconUrl, boolean usesThemeLoadingBackground, String foregroundImage, TextStyle2 titleStyle, TextStyle2 subtitleStyle, TextStyle2 buttonLabelStyle, snc marker) {
+    public QrPromoCodeBlockStyle(long discountTextColor, long descriptionTextColor, long backgroundColor, long buttonBackgroundColor, String backgroundImageUrl, String copyEndIconUrl, String copiedEndIconUrl, boolean usesThemeLoadingBackground, String foregroundImage, TextStyle2 titleStyle, TextStyle2 subtitleStyle, TextStyle2 buttonLabelStyle, DefaultConstructorMarker marker) {
         this.discountTextColor = discountTextColor;
         this.descriptionTextColor = descriptionTextColor;
         this.backgroundColor = backgroundColor;

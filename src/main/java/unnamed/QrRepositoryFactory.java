@@ -3,12 +3,13 @@ package unnamed;
 import com.solteza.featureKeyGen.keygen.KeyGenerator;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one of two objects, chosen by kind. Kind 0 builds a Coroutine from three sources, and any
  * other kind builds a KeyPairCoordinator. dataSource goes to both.
  */
-public final class QrRepositoryFactory implements prh {
+public final class QrRepositoryFactory implements Function2 {
     public final int kind;
     public final RequestProvider dataSource;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 public final class QualityIconData {
     public final StringResource label;
     public final ImageVector selectedIcon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 /**
  * Модель данных Tc5 для отображения иконки качества.
  *

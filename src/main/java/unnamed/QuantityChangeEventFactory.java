@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 
 public final class QuantityChangeEventFactory implements Companion4 {
 	public static final Lazy logger$delegate;
@@ -13,7 +14,7 @@ public final class QuantityChangeEventFactory implements Companion4 {
 														  String categoryName, String categoryId, String storeId,
 														  String rating, String productSum, String discountSum, Integer index) {
 		QuantityChangeParams params = new QuantityChangeParams(action.getQuantityAction(), screenName.getScreenName(), screenName.getScreenName(), productId, productName, categoryName, categoryId, storeId, rating, productSum, discountSum, index);
-		Map paramsMap = MapUtils.mapOf(
+		Map paramsMap = MapsKt.mapOf(
 				new ValuePair("object", new StringParam("button")),
 				new ValuePair("subject", new StringParam("user")),
 				new ValuePair("space", new StringParam("phygital")),
@@ -47,7 +48,7 @@ public final class QuantityChangeEventFactory implements Companion4 {
 			ParamMapHelpers.put(extraParams, discountSumValue, "discount_sum");
 		}
 
-		LinkedHashMap allParams = MapUtils.plus(paramsMap, extraParams.build());
+		LinkedHashMap allParams = MapsKt.plus(paramsMap, extraParams.build());
 		AnalyticsEvent3 event = new AnalyticsEvent3("", allParams);
 		AppLogger.log((AppLogger) logger$delegate.getValue(), "onQuantityChange: " + event);
 		return event;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function object whose behaviour is picked by variant: 0 applies the value as a float to the
  * given semantics, any other variant updates an order item's quantity.
  */
-public final class QuantityLambda implements brh {
+public final class QuantityLambda implements Function1 {
     public final int variant;
     public final double value;
 

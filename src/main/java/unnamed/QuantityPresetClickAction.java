@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 /**
  * Tap handler. It logs one analytics event built from merged parameters, then passes the preset's
@@ -37,7 +38,7 @@ public final class QuantityPresetClickAction implements Function0 {
         int e8 = this.preset.qty;
         // Base and extra parameters are merged first. The event keys below are added on top of
         // that merge, then quantity last.
-        LinkedHashMap linkedMap = MapUtils.plus(buttonParams, baseTrackParams);
+        LinkedHashMap linkedMap = MapsKt.plus(buttonParams, baseTrackParams);
         options.getClass();
         ValuePair eventParameterBk = new ValuePair("button_name", "quantity_preset");
         ValuePair eventParameterBk2 = new ValuePair("selected_qty", String.valueOf(e8));
@@ -74,11 +75,11 @@ public final class QuantityPresetClickAction implements Function0 {
         ValuePair eventParameterBk5 = new ValuePair("qty_step_badge", str);
         ValuePair eventParameterBk6 = new ValuePair("qty_step_highlight", String.valueOf(this.preset.isHighlighted));
         ValuePair eventParameterBk7 = new ValuePair("shown_options", AppUtils.joinComma(options));
-        LinkedHashMap linkedMap2 = MapUtils.plus(linkedMap, MapUtils.mapOf(new ValuePair[]{eventParameterBk, eventParameterBk2, eventParameterBk3, eventParameterBk4, eventParameterBk5, eventParameterBk6, eventParameterBk7}));
+        LinkedHashMap linkedMap2 = MapsKt.plus(linkedMap, MapsKt.mapOf(new ValuePair[]{eventParameterBk, eventParameterBk2, eventParameterBk3, eventParameterBk4, eventParameterBk5, eventParameterBk6, eventParameterBk7}));
         // A quantity of zero or less reports 0 instead of the preset amount. For example, quantity
         // 0.0 with preset 6 sends 0, while 2.5 sends 6.
         double shownQty = qty > 0.0 ? e8 : 0.0;
-        LinkedHashMap linkedMap3 = MapUtils.plus(linkedMap2, MapFactory.mapOf(new ValuePair("quantity", ObjectsUtil.formatNumber(shownQty, true))));
+        LinkedHashMap linkedMap3 = MapsKt.plus(linkedMap2, MapFactory.mapOf(new ValuePair("quantity", ObjectsUtil.formatNumber(shownQty, true))));
         AppUtils6.trackTap(this.analytics, "button", linkedMap3);
         // Called only after tracking, so selection never happens without its event.
         this.onSelect.invoke(this.preset.role);

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class QuestionCard {
     /**
@@ -26,7 +29,7 @@ public abstract class QuestionCard {
         // Rendering is skipped only when bit 0 is clear and the modifier slot holds the lower code
         // 2.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             if (defaultModifier != 0) {
                 actualModifier = empty;
             }
@@ -55,12 +58,12 @@ public abstract class QuestionCard {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
-            ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.applyCompositeKeyHash);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier titleModifier = DoubleFormat.padding(actualModifier, 0.0F, LocalHolder.currentValue(composerImpl).spacing.large(), 0.0F, 0.0F, 13);
             String title = ComposeNodeSetter.stringResource((StringResource) StringResources.questionTitle.getValue(), composerImpl, 0);
             TextStyle titleStyle = LocalHolder.currentValue(composerImpl).typography.heading.bold;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 public abstract class QuestionIcon {
     /**
      * The drawable is resolved once, at class initialisation, not on each use.

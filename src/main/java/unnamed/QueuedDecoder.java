@@ -42,7 +42,7 @@ public abstract class QueuedDecoder implements Decoder {
   @Override
   public final void queueInputBuffer(TimedInputBuffer inputBuffer) {
     // Only the buffer last handed out by dequeueInputBuffer may be queued.
-    MediaUtils.requireTrue(inputBuffer == currentInputBuffer);
+    androidx.media3.common.util.Assertions.checkArgument(inputBuffer == currentInputBuffer);
 
     QueuedInputBuffer buffer = (QueuedInputBuffer) inputBuffer;
     // Unflagged buffers that end before the output start time are recycled without being queued.
@@ -68,7 +68,7 @@ public abstract class QueuedDecoder implements Decoder {
   @Override
   public final Object dequeueInputBuffer() {
     // Only one input buffer may be outstanding at a time.
-    MediaUtils.assertCondition(currentInputBuffer == null);
+    androidx.media3.common.util.Assertions.checkState(currentInputBuffer == null);
     if (freeInputBuffers.isEmpty()) {
       return null;
     }

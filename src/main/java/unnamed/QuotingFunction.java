@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class QuotingFunction extends ztm implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class QuotingFunction extends ztm implements Function1 {
     public static final QuotingFunction INSTANCE = new QuotingFunction();
 
     public QuotingFunction() {

@@ -6,13 +6,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class RangeIndicatorKt {
    /**
     * Composable that stacks several layers in one top-start box: a shape-clipped content layer, an
     * optional swipe-driven foreground with its overlay, and an optional particle layer.
     */
-   public static final void RangeIndicator(CombinableContext modifier, SwipeStateHolder state, float radius, float threshold, jj30 shape, boolean particlesEnabled, long particleColor, TornPaper paper, ValueConsumer onProgress, zqh onCompleted, ComposableLambda15 content, Function3 overlay, Composer tracker, int changed) {
+   public static final void RangeIndicator(Modifier modifier, SwipeStateHolder state, float radius, float threshold, jj30 shape, boolean particlesEnabled, long particleColor, TornPaper paper, ValueConsumer onProgress, Function0 onCompleted, ComposableLambda15 content, Function3 overlay, Composer tracker, int changed) {
       // Flag word passed to both the content and overlay lambdas on every call.
       Integer contentFlags = 54;
       ComposerImpl composer = (ComposerImpl)tracker;
@@ -24,12 +29,12 @@ public abstract class RangeIndicatorKt {
       boolean overlayShown;
       TornPaper currentPaper;
       ValueConsumer currentOnProgress;
-      zqh currentOnCompleted;
+      Function0 currentOnCompleted;
       // The body runs unless the composer reports that nothing changed and skipping is allowed.
       // The else branch keeps the caller's values unchanged.
       if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
          composer.startDefaults();
-         SingletonVariant emptyMarker = ComposerInternals.providerKey;
+         OpaqueKey emptyMarker = ComposerInternals.providerKey;
          int flags;
          // If bit 1 of changed is set and defaults are still valid, the passed values are kept.
          // Otherwise particleColor, onProgress, onCompleted, paper and particlesEnabled are
@@ -58,7 +63,7 @@ public abstract class RangeIndicatorKt {
                composer.updateRememberedValue(defaultOnCompleted);
             }
 
-            currentOnCompleted = (zqh)defaultOnCompleted;
+            currentOnCompleted = (Function0)defaultOnCompleted;
             currentPaper = TornPaper.INSTANCE;
             particlesEnabled = true;
          }
@@ -114,14 +119,14 @@ public abstract class RangeIndicatorKt {
             composer.updateRememberedValue(rememberedSetter);
          }
 
-         CombinableContext rootModifier = h0b.F(modifier, (ValueConsumer)rememberedSetter);
+         Modifier rootModifier = h0b.F(modifier, (ValueConsumer)rememberedSetter);
          AlignmentValue topStart = BiasAlignments.topStart;
          ndp rootPolicy = BoxAlignments.measurePolicy(topStart, false);
          int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ouu rootLocals = composer.getCurrentCompositionLocalMap();
-         CombinableContext rootMaterialized = kic.P(composer, rootModifier);
+         Modifier rootMaterialized = kic.P(composer, rootModifier);
          m050 position = positionState;
-         ModuleFactory5 nodeConstructor = ComposeNodeKeys.constructor;
+         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
          // Without an applier no node can be emitted, so this throws.
          if (applier == null) {
             h0b.A();
@@ -137,26 +142,26 @@ public abstract class RangeIndicatorKt {
             composer.useNode();
          }
 
-         NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeHelpers5.updateIfChanged(composer, setMeasurePolicy, rootPolicy);
-         NodeUpdater setLocalMap = ComposeNodeKeys.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeHelpers5.updateIfChanged(composer, setLocalMap, rootLocals);
          Integer boxedRootKeyHash = rootKeyHash;
-         NodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeHelpers5.updateIfChanged(composer, setKeyHash, boxedRootKeyHash);
          NodeCheck checkNode = ComposeNodeKeys.checkNode;
          ComposeHelpers5.rememberCallback(composer, checkNode);
-         NodeUpdater setModifier = ComposeNodeKeys.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeHelpers5.updateIfChanged(composer, setModifier, rootMaterialized);
 
          // Background layer, clipped to the shape
          BoxContentScope scope = BoxContentScope.INSTANCE;
          EmptyContext base = EmptyContext.INSTANCE;
-         CombinableContext backgroundModifier = b05.m(scope.matchParent(base), shape);
+         Modifier backgroundModifier = b05.m(scope.matchParent(base), shape);
          ndp backgroundPolicy = BoxAlignments.measurePolicy(topStart, false);
          int backgroundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ouu backgroundLocals = composer.getCurrentCompositionLocalMap();
-         CombinableContext backgroundMaterialized = kic.P(composer, backgroundModifier);
+         Modifier backgroundMaterialized = kic.P(composer, backgroundModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
@@ -176,14 +181,14 @@ public abstract class RangeIndicatorKt {
          if (!state.isRunning()) {
             // Foreground layer that reacts to swipe gestures
             composer.startReplaceGroup(-1777770210);
-            CombinableContext foregroundBase = b05.m(scope.matchParent(base), shape);
+            Modifier foregroundBase = b05.m(scope.matchParent(base), shape);
             Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == emptyMarker) {
                rememberedCallback = new IndexedConsumer(12);
                composer.updateRememberedValue(rememberedCallback);
             }
 
-            CombinableContext withCallback = BindingKt.withCallback(foregroundBase, (ValueConsumer)rememberedCallback);
+            Modifier withCallback = BindingKt.withCallback(foregroundBase, (ValueConsumer)rememberedCallback);
             // Worked bits: if flags & 0x70 is 0x20, state counts as changed. If it is 0x10,
             // stateBits is 0x20 and state counts as unchanged. If it is 0, stateBits is 0x30 and
             // composer.p decides.
@@ -202,7 +207,7 @@ public abstract class RangeIndicatorKt {
                composer.updateRememberedValue(rememberedTransform);
             }
 
-            CombinableContext transformed = TransformModifiers.transform(withCallback, (ValueConsumer)rememberedTransform);
+            Modifier transformed = TransformModifiers.transform(withCallback, (ValueConsumer)rememberedTransform);
             boolean decorationInvalid = (stateBits > 32 && composer.changed(state) || (flags & 0x30) == 32) | composer.changed(slopPx);
             Object rememberedDecoration = composer.rememberedValue();
             if (decorationInvalid || rememberedDecoration == emptyMarker) {
@@ -210,7 +215,7 @@ public abstract class RangeIndicatorKt {
                composer.updateRememberedValue(rememberedDecoration);
             }
 
-            CombinableContext decorated = DrawModifiers.decorate(transformed, (ValueConsumer)rememberedDecoration);
+            Modifier decorated = DrawModifiers.decorate(transformed, (ValueConsumer)rememberedDecoration);
             // The pointer handler restarts whenever any of these five keys changes.
             Object[] keys = new Object[5];
             keys[0] = state;
@@ -232,11 +237,11 @@ public abstract class RangeIndicatorKt {
                composer.updateRememberedValue(rememberedHandler);
             }
 
-            CombinableContext gestureModifier = PointerInputModifiers.withPointerHandler(decorated, keys, (PointerInputEventHandler)rememberedHandler);
+            Modifier gestureModifier = PointerInputModifiers.withPointerHandler(decorated, keys, (PointerInputEventHandler)rememberedHandler);
             ndp foregroundPolicy = BoxAlignments.measurePolicy(topStart, false);
             int foregroundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu foregroundLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext foregroundMaterialized = kic.P(composer, gestureModifier);
+            Modifier foregroundMaterialized = kic.P(composer, gestureModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeConstructor);

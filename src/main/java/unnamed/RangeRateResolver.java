@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks a delivery rate from price tiers. A tier with an upper bound of zero has no upper limit. A
@@ -14,7 +15,7 @@ public final class RangeRateResolver implements RangeRateResolverContract {
         Object obj;
         // The scans below assume this order runs upward. The first entry whose lower bound is
         // above the amount is treated as the next tier.
-        List sorted = CollectionUtils4.sortedWith(request.ranges, new DoubleValueComparator());
+        List sorted = CollectionsKt.sortedWith(request.ranges, new DoubleValueComparator());
         if (sorted.isEmpty()) {
             return null;
         }
@@ -33,7 +34,7 @@ public final class RangeRateResolver implements RangeRateResolverContract {
             }
         }
         RangeEntry nextEntry = (RangeEntry) obj;
-        RangeEntry firstEntry = (RangeEntry) CollectionUtils4.first(sorted);
+        RangeEntry firstEntry = (RangeEntry) CollectionsKt.first(sorted);
         // Last range containing the amount; an upper bound of zero means the range is open-ended.
         Object containing = null;
         ListIterator listIterator = sorted.listIterator(sorted.size());
@@ -48,7 +49,7 @@ public final class RangeRateResolver implements RangeRateResolverContract {
             }
         }
         RangeEntry containingEntry = (RangeEntry) containing;
-        RangeEntry lastEntry = (RangeEntry) CollectionUtils4.last(sorted);
+        RangeEntry lastEntry = (RangeEntry) CollectionsKt.last(sorted);
         // A non-positive limit gives NoRate even when a next tier exists. The scans above still
         // run first.
         if (limit <= 0.0) {
@@ -82,7 +83,7 @@ public final class RangeRateResolver implements RangeRateResolverContract {
      */
     public final boolean shouldSkip(RangeRequest2 request, ProductType productType) {
         Object obj;
-        List sorted = CollectionUtils4.sortedWith(request.ranges, new DoubleValueComparator());
+        List sorted = CollectionsKt.sortedWith(request.ranges, new DoubleValueComparator());
         if (sorted.isEmpty()) {
             return true;
         }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RateOrderModule implements ItemProvider {
     public final xwl json;
@@ -18,7 +20,7 @@ public final class RateOrderModule implements ItemProvider {
         this.methodNames = kz9.d("handleRateOrderSuccess");
     }
 
-    public RateOrderModule(final xwl json, final RateOrderHandler handler, final int defaults, final snc marker) {
+    public RateOrderModule(final xwl json, final RateOrderHandler handler, final int defaults, final DefaultConstructorMarker marker) {
         // Bit 0 of defaults means json was omitted: a default instance is built and the argument
         // is ignored.
         this((defaults & 1) != 0 ? vzl.a(new JsonBuilderLambda(9)) : json, handler);
@@ -30,7 +32,7 @@ public final class RateOrderModule implements ItemProvider {
     }
 
     @Override
-    public final void attach(final JsMessage jsMessage, final UrlLoader urlLoader, final brh callback) {
+    public final void attach(final JsMessage jsMessage, final UrlLoader urlLoader, final Function1 callback) {
         // Failures are reported through callback under ON_RATE_ORDER instead of being thrown. A
         // null message becomes this fallback.
         final String fallback = "unknown error";

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class RatingAnalytics {
     public final AnalyticsTracker6 tracker;
@@ -29,7 +30,7 @@ public final class RatingAnalytics {
         Pair[] pairs = { bottomSheetPair, ratingValuePair };
         // Both pairs are always present, so the event has a fixed key set whether or not a rating
         // exists.
-        Map params = MapUtils.of(pairs);
+        Map params = MapsKt.mapOf(pairs);
         
         ParamMap builder = new ParamMap();
         builder.put("object", new StringParam("bottom_sheet")); // <bottom_sheet>
@@ -89,7 +90,7 @@ public final class RatingAnalytics {
             )
         };
         
-        Map params = MapUtils.of(pairs);
+        Map params = MapsKt.mapOf(pairs);
         
         ParamMap builder = new ParamMap();
         builder.put("object", new StringParam("rating"));  // <rating>
@@ -123,7 +124,7 @@ public final class RatingAnalytics {
             )
         };
         
-        Map params = MapUtils.of(pairs);
+        Map params = MapsKt.mapOf(pairs);
         
         ParamMap builder = new ParamMap();
         builder.put("object", new StringParam("rating_review")); // <rating_review>
@@ -153,7 +154,7 @@ public final class RatingAnalytics {
         Pair reviewPair = new Pair("review", new StringParam(reviewText));
         
         Pair[] pairs = { bottomSheetPair, buttonPair, ratingPair, hasReviewPair, reviewPair };
-        Map params = MapUtils.of(pairs);
+        Map params = MapsKt.mapOf(pairs);
         
         ParamMap builder = new ParamMap();
         builder.put("object", new StringParam("button")); // <button>

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.MapsKt;
 
 /**
  * Аналитика для сценария оценки экрана
@@ -85,7 +86,7 @@ public final class RatingAnalytics2 {
         Objects.requireNonNull(screenName, "screenName");
         // A null selectedRating is sent as an empty string, so rating_value is always present in
         // the close event.
-        Map names = MapUtils.of(new ValuePair[]{
+        Map names = MapsKt.mapOf(new ValuePair[]{
             new ValuePair("bottom_sheet_name", new StringParam("screen_rating")),
             new ValuePair("rating_value", new StringParam(selectedRating != null ? String.valueOf(selectedRating) : ""))
         });
@@ -105,7 +106,7 @@ public final class RatingAnalytics2 {
         Objects.requireNonNull(screenName, "screenName");
         // has_review is the text "true" or "false". Both null and "" give "false", and review is
         // then sent as "".
-        Map names = MapUtils.of(new ValuePair[]{
+        Map names = MapsKt.mapOf(new ValuePair[]{
             new ValuePair("button_name", new StringParam("send_screen_review")),
             new ValuePair("rating_value", new StringParam(selectedRating != null ? String.valueOf(selectedRating) : "")),
             new ValuePair("has_review", new StringParam(String.valueOf(reviewText != null && !reviewText.isEmpty()))),

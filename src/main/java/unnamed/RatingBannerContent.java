@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Carousel item content: lays out the banner items in one row sized from the item scope's width,
@@ -54,7 +55,7 @@ public final class RatingBannerContent implements Function3 {
         }
         // Width left for one item after the outer and inner paddings.
         float h = ((mj4) carouselItemScope).d() - this.edgePadding * 2.0f - this.innerPadding * 2.0f;
-        CombinableContext n = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f);
+        Modifier n = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
         PaddingSpec modifier = PaddingModifiers.paddingSpec(2, this.edgePadding, 0.0f);
         // Item width also loses one spacing. For example, 360 - 16*2 - 8*2 = 312, then 312 - 8 =
         // 304.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content that draws a RatingBar with top and bottom padding taken from the current
@@ -23,7 +24,7 @@ public final class RatingBarContent implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final Modifier2 modifier2 = (Modifier2)o;
+        final Modifier modifier2 = (Modifier)o;
         final Composer changeTracker = (Composer)o1;
         final int intValue = (Integer)o2;
         modifier2.getClass();
@@ -46,7 +47,7 @@ public final class RatingBarContent implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             final ValueConsumer valueConsumer = (ValueConsumer)remembered;
-            final CombinableContext padded = PaddingModifiers.paddingDefault(MediaUtils.withCallback(ModifierCompanion.INSTANCE, valueConsumer), 0.0f, LocalHolder.currentValue(composer).spacing.getTopPadding(), 0.0f, LocalHolder.currentValue(composer).spacing.getBottomPadding(), 5);
+            final Modifier padded = PaddingModifiers.paddingDefault(MediaUtils.withCallback(Modifier.Companion, valueConsumer), 0.0f, LocalHolder.currentValue(composer).spacing.getTopPadding(), 0.0f, LocalHolder.currentValue(composer).spacing.getBottomPadding(), 5);
             RatingBarComposables.RatingBar(style, padded, width, composer, 0, 0);
         }
         else {

@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class RatingCardKt {
     /**
      * Draws the rating card: the title always, then, only for a non-null state, a status row with
      * icon and label, an optional card, a spacer and a divider.
      */
-    public static final void RatingCard(OrderDetailPaymentUiState orderDetailPaymentUiState, RatingActions ratingActions, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void RatingCard(OrderDetailPaymentUiState orderDetailPaymentUiState, RatingActions ratingActions, Modifier combinableContext, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1894815108);
         NodeApplier applier = composer.getApplier();
@@ -23,15 +28,15 @@ public abstract class RatingCardKt {
             StaticLocalKey unusedLocal = CompositionLocals.localKey;
             // The column fills the width and uses screenPadding on both horizontal sides. The
             // outer call adds sectionPadding and screenPadding as its two non-zero edge values.
-            CombinableContext columnModifier = PaddingModifiers.paddingSides(
+            Modifier columnModifier = PaddingModifiers.paddingSides(
                     PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(combinableContext, 1.0F), AppTheme.current(composer).spacing.screenPadding(), 0.0F, 2),
                     0.0F, AppTheme.current(composer).spacing.sectionPadding(), 0.0F, AppTheme.current(composer).spacing.screenPadding(), 5);
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A null applier throws before any node is created or set.
             if (applier == null) {
                 ApplierErrors.invalidApplier();
@@ -45,16 +50,16 @@ public abstract class RatingCardKt {
             }
             // Node values are set in this order: measure policy, locals, key hash, then modifier.
             // The row below repeats the same order with the same setters.
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.setNodeValue(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.setNodeValue(composer, setKeyHash, keyHashValue);
             NodeCallback onKeyHash = NodeSetters.onKeyHash;
             ComposeUtils.applyCallback(composer, onKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.setNodeValue(composer, setModifier, materialized);
             String title = ComposeUtils.collectAsStringState((StringResource) RatingStrings.title.getValue(), composer, 0);
             TextStyleSpec titleStyle = AppTheme.current(composer).typography.body.regular;
@@ -76,8 +81,8 @@ public abstract class RatingCardKt {
                 RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(AppTheme.current(composer).spacing.itemSpacing()), Alignments.centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
-                EmptyModifier emptyModifier = EmptyModifier.emptyModifier;
-                CombinableContext rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
+                Modifier.Companion emptyModifier = Modifier.Companion;
+                Modifier rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -134,7 +139,7 @@ public abstract class RatingCardKt {
                 }
                 StatusIcon.Companion iconCompanion = StatusIcon.Companion;
                 AppIcon.icon(icon, null, 0L, null, null, null, composer, 0, 62);
-                CombinableContext labelModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier labelModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 // The label rules by kind are as follows. Kind 1 formats the state's label into
                 // firstWithLabel, or falls back to firstDefault. Kind 2 keeps the label as given,
                 // or falls back to secondDefault. Kind 3 always uses thirdDefault. Kinds 4 to 8

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum RatingStatus {
     NO_RATING,
@@ -12,9 +13,9 @@ public enum RatingStatus {
     /**
      * Built once from values(), so the order is declaration order, from NO_RATING to ERROR.
      */
-    private static final mrf entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class RatingSummaryComposables {
 
@@ -29,7 +31,7 @@ public abstract class RatingSummaryComposables {
      * Emits one layout node that holds the value text and then the caption text. The restart block
      * re-invokes with the same value, caption, modifier and changed.
      */
-    public static final void LabeledText(int changed, Composer currentComposer, Modifier2 modifier, String value,
+    public static final void LabeledText(int changed, Composer currentComposer, Modifier modifier, String value,
                                          String caption) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) currentComposer;
         composer.L0(2003754679);
@@ -46,9 +48,9 @@ public abstract class RatingSummaryComposables {
             int hashCode = Long.hashCode(composer.U());
             LocalsMap localMap = composer.v();
 
-            Modifier2 materializedModifier = BooleanAwaiter.rememberWithModifier(composer, modifier);
+            Modifier materializedModifier = BooleanAwaiter.rememberWithModifier(composer, modifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // throw null always raises a NullPointerException, so no node is started when
             // composer.a is null, even if invalidApplier returns.
@@ -64,14 +66,14 @@ public abstract class RatingSummaryComposables {
                 composer.X0();
             }
 
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.measurePolicyKey,
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
                     measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.compositionLocalsKey,
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     localMap);
             Integer integer = hashCode;
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.idKey, integer);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.setterKey);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.modifierKey, materializedModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             TextStyle2 valueStyle = ThemeAccess.current(composer).typography.body.bold;
 
@@ -106,7 +108,7 @@ public abstract class RatingSummaryComposables {
      * only when the body is skipped.
      */
     public static final void RatingContent(RatingValues values, NutrientsRecipeStyle style,
-                                           Function0 onClose, Modifier2 modifier,
+                                           Function0 onClose, Modifier modifier,
                                            Composer currentComposer,
                                            int changed) {
         // Throws a NullPointerException at once if values or onClose is null. style is
@@ -121,22 +123,22 @@ public abstract class RatingSummaryComposables {
         // bits of the modifier slot.
         int dirty = changed | (composer.p(values) ? 4 : 2) | (composer.p(style) ? 32 : 16) | (composer.e(
                 onClose) ? 256 : 128) | 3072;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // 1171 = 1024 + 128 + 16 + 2 + 1. The condition is false only when values, style and
         // onClose are all reported unchanged, bit 1024 is set (always, via 3072) and bit 0 is
         // clear.
         if (composer.x0(dirty & 1, (dirty & 1171) != 1170)) {
             ThemeToken httpClient = ThemeTokens.httpClient;
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 columnModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0f);
             ActionTarget verticalArrangement = Spacing.top;
             Alignment4.instance.getClass();
             MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(verticalArrangement, Alignment3.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.U());
             LocalsMap localMap = composer.v();
-            Modifier2 materializedColumn = BooleanAwaiter.rememberWithModifier(composer, columnModifier);
+            Modifier materializedColumn = BooleanAwaiter.rememberWithModifier(composer, columnModifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -148,14 +150,14 @@ public abstract class RatingSummaryComposables {
             } else {
                 composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.measurePolicyKey,
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
                     columnPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.compositionLocalsKey,
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     localMap);
             Integer integer = hashCode;
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.idKey, integer);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.setterKey);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.modifierKey, materializedColumn);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
 
             // Shifting by 3 and masking with 126 moves style (16/32) and onClose (128/256) into
             // HeaderSection's first two slots (2/4 and 16/32). Example: style changed plus onClose
@@ -163,7 +165,7 @@ public abstract class RatingSummaryComposables {
             HeaderSection(style, onClose, null, composer, (dirty >> 3) & 126);
 
             float horizontalPadding = ThemeAccess.current(composer).dimens.horizontalPadding();
-            Modifier2 rowModifier = PaddingModifiers.padding(PaddingModifiers.paddingSides(
+            Modifier rowModifier = PaddingModifiers.padding(PaddingModifiers.paddingSides(
                     SizeModifiers.fillWidth(companion, 1.0f), 0.0f, style.rowTopPadding, 0.0f, 0.0f, 13),
                     horizontalPadding,
                     0.0f,
@@ -173,7 +175,7 @@ public abstract class RatingSummaryComposables {
                     composer, 0);
             int rowHashCode = Long.hashCode(composer.U());
             LocalsMap rowLocalMap = composer.v();
-            Modifier2 materializedRow = BooleanAwaiter.rememberWithModifier(composer, rowModifier);
+            Modifier materializedRow = BooleanAwaiter.rememberWithModifier(composer, rowModifier);
             composer.N0();
 
             if (composer.S) {
@@ -181,13 +183,13 @@ public abstract class RatingSummaryComposables {
             } else {
                 composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.measurePolicyKey,
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
                     rowPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.compositionLocalsKey,
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     rowLocalMap);
             ComposeHelpers5.composeNodes(rowHashCode, composer, ComposeNodeKeyRef.idKey,
                     composer, ComposeNodeKeyRef.setterKey);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.modifierKey, materializedRow);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
 
             float itemSize = ITEM_SIZE;
             // 384 sets both bits of LabeledText's modifier slot, which supplies the bit 128 that
@@ -208,10 +210,10 @@ public abstract class RatingSummaryComposables {
             composer.D(true);
 
             float footnotePadding = ThemeAccess.current(composer).dimens.horizontalPadding();
-            Modifier2 paddedFootnote = PaddingModifiers.padding(
+            Modifier paddedFootnote = PaddingModifiers.padding(
                     SizeModifiers.fillWidth(companion, 1.0f), footnotePadding, 0.0f, 2);
             float footnoteTop = style.footnoteTopPadding;
-            Modifier2 footnoteModifier = PaddingModifiers.paddingSides(paddedFootnote, 0.0f, footnoteTop, 0.0f, 0.0f, 13);
+            Modifier footnoteModifier = PaddingModifiers.paddingSides(paddedFootnote, 0.0f, footnoteTop, 0.0f, 0.0f, 13);
             // The footnote sits below the row, with the theme's horizontal padding on the sides
             // and style.footnoteTopPadding above it.
             TextContentFn.text(ComposeNodeSetter.collectAsStringState((TextResource) StringResources.footnote.getValue(), composer, 0),
@@ -241,7 +243,7 @@ public abstract class RatingSummaryComposables {
      */
     public static final void HeaderSection(NutrientsRecipeStyle style,
                                            Function0 onClose,
-                                           Modifier2 modifier,
+                                           Modifier modifier,
                                            Composer currentComposer,
                                            int changed) {
         // The same shape backs the button's background fill and is also passed as the button's
@@ -259,27 +261,27 @@ public abstract class RatingSummaryComposables {
 
         int dirty = ((changed & 48) == 0 ? styleDirty | (composer.e(onClose) ? 32 : 16) : styleDirty) | 384;
 
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // 147 = 128 + 16 + 2 + 1. The condition is false only when style and onClose are reported
         // unchanged and bit 0 is clear; 384 always supplies bit 128.
         if (composer.x0(1 & dirty, (dirty & 147) != 146)) {
             ThemeToken httpClient = ThemeTokens.httpClient;
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 fullWidth = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0f);
             float headerPadding = style.headerPadding;
             float themePadding = ThemeAccess.current(composer).dimens.headerPadding();
-            Modifier2 boxModifier = PaddingModifiers.paddingStart(fullWidth, headerPadding, themePadding);
+            Modifier boxModifier = PaddingModifiers.paddingStart(fullWidth, headerPadding, themePadding);
 
             Alignment4.instance.getClass();
 
             LayoutPolicy boxPolicy = BoxAlignments.measurePolicy(Alignment3.center, false);
             int hashCode = Long.hashCode(composer.U());
             LocalsMap localMap = composer.v();
-            Modifier2 materializedBox = BooleanAwaiter.rememberWithModifier(composer, boxModifier);
+            Modifier materializedBox = BooleanAwaiter.rememberWithModifier(composer, boxModifier);
 
 
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.a == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -291,14 +293,14 @@ public abstract class RatingSummaryComposables {
             } else {
                 composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.measurePolicyKey,
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
                     boxPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.compositionLocalsKey,
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     localMap);
             Integer integer = hashCode;
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.idKey, integer);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.setterKey);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.modifierKey, materializedBox);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedBox);
 
             String title = ComposeNodeSetter.collectAsStringState((TextResource) StringResources.title.getValue(), composer, 0);
 
@@ -316,8 +318,8 @@ public abstract class RatingSummaryComposables {
             // The box centers the title while the button is aligned to centerEnd, so both share
             // one row of the box without shifting the title.
             AlignmentMode endAlignment = Alignment3.centerEnd;
-            Modifier2 alignedModifier = BoxScopeHolder.instance.align(companion, endAlignment);
-            Modifier2 buttonModifier = MarkerContract2.background(alignedModifier, closeShape, style.closeButtonFill);
+            Modifier alignedModifier = BoxScopeHolder.instance.align(companion, endAlignment);
+            Modifier buttonModifier = MarkerContract2.background(alignedModifier, closeShape, style.closeButtonFill);
             ImageSize2 buttonSize = ImageSize2.MEDIUM;
             Alignment2 variant = Alignment2Defaults.standard;
             ColorToken buttonColors = style.closeButtonColors;

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class RatingsComposables {
     /**
      * Draws the ratings action button. i carries the caller's change bits, a pair for each
      * argument.
      */
-    public static final void renderRatings(final int i, Composer changeTracker, final ActionCallback4 actionCallback, final CombinableContext combinableContext, final ProductCardDetailedUiModel productCardDetailedUiModel) {
+    public static final void renderRatings(final int i, Composer changeTracker, final ActionCallback4 actionCallback, final Modifier combinableContext, final ProductCardDetailedUiModel productCardDetailedUiModel) {
         int i2;
         boolean z;
         productCardDetailedUiModel.getClass();
@@ -37,7 +39,7 @@ public abstract class RatingsComposables {
         if (!composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The button is enabled only when ratings are available and DtoMappers.b returns false
             // for the review count.
             if (productCardDetailedUiModel.getRatingsState().isAvailableRatings() && !DtoMappers.b(productCardDetailedUiModel.reviewCount)) {
@@ -67,7 +69,7 @@ public abstract class RatingsComposables {
         // Bit 8 picks the comparison for the model, with 4 for changed and 2 for unchanged.
         int changed = (((i & 8) == 0 ? composer.changed(productCardDetailedUiModel) : composer.changedInstance(productCardDetailedUiModel)) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ProductCardDetailedUiModel.RatingsState ratingsState = productCardDetailedUiModel.getRatingsState();
             Integer reviewCount = productCardDetailedUiModel.reviewCount;
             Integer ratesCount = productCardDetailedUiModel.ratesCount;

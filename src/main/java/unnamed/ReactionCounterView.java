@@ -4,13 +4,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ReactionCounterView {
     /**
      * Portion counter composable. i carries the caller's change flags. i2 marks defaulted
      * parameters: bit 16 for f, bit 32 for buttonVariant2.
      */
-    public static final void show(RecipeUiState.PortionsUiState portionsUiState, Function0 function0, Function0 function02, CombinableContext combinableContext, float f, ButtonVariant2 buttonVariant2, Composer composer, int i, int i2) {
+    public static final void show(RecipeUiState.PortionsUiState portionsUiState, Function0 function0, Function0 function02, Modifier combinableContext, float f, ButtonVariant2 buttonVariant2, Composer composer, int i, int i2) {
         int i3;
         ButtonVariant2 buttonVariant22;
         float f2;
@@ -58,8 +60,8 @@ public abstract class ReactionCounterView {
                 buttonVariant22 = buttonVariant2;
             }
             composer2.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext paddedModifier = PaddingModifiers.paddingSymmetricDefaults(combinableContext, f2, 0.0f, 2);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefaults(combinableContext, f2, 0.0f, 2);
             // Decrease is enabled only above 1 portion and increase only below 50. For example, 1
             // portion disables decrease, and 50 disables increase.
             ViewTranslator.ShowPriceLabel(portionsUiState.portions, portionsUiState.isServing, portionsUiState.portions > 1, portionsUiState.portions < 50, function0, function02, paddedModifier, buttonVariant22, null, composer2, ((i3 << 9) & 516096) | ((i3 << 6) & 29360128), 256);

@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ReactionRowComposables {
     /**
@@ -45,8 +49,8 @@ public abstract class ReactionRowComposables {
         if (!composer2.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             composer2.skipToGroupEnd();
         } else {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext clipped = ComposableLambdas.clip(EmptyModifier.instance, AppUtilsKt.mainHandler);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier clipped = ComposableLambdas.clip(Modifier.Companion, AppUtilsKt.mainHandler);
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.instance;
             // Mask 13 (1|4|8) leaves start, end and bottom at their defaults and applies only the
             // top value of 8.
@@ -72,21 +76,21 @@ public abstract class ReactionRowComposables {
         if (!composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composer2.skipToGroupEnd();
         } else {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.instance;
-            CombinableContext clipped = ComposableLambdas.clip(fullWidth, xf10.b(24.0f));
+            Modifier clipped = ComposableLambdas.clip(fullWidth, xf10.b(24.0f));
             // Modifier order matters. The 24 clip comes before the background and click handling,
             // so both stay within the rounded shape. The 20 padding comes last, so it sits inside
             // the clickable area.
-            CombinableContext cardModifier = PaddingModifiers.paddingAll(ClickModifiers.withAdClickDefaults(BackgroundModifiers.background(clipped, LocalHolder.currentValue(composer2).colors.background().card(), AppUtilsKt.mainHandler), null, null, false, null, null, function0, 28), 20.0f);
+            Modifier cardModifier = PaddingModifiers.paddingAll(ClickModifiers.withAdClickDefaults(BackgroundModifiers.background(clipped, LocalHolder.currentValue(composer2).colors.background().card(), AppUtilsKt.mainHandler), null, null, false, null, null, function0, 28), 20.0f);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical verticalAlignment = BiasAlignments.startBias;
             RowMeasurePolicy rowPolicy = RowKt.a(AlignmentCompanion.spacedBy(8.0f), verticalAlignment, composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            CombinableContext rowModifier = kic.P(composer2, cardModifier);
+            Modifier rowModifier = kic.P(composer2, cardModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             // A node cannot be emitted without an applier, so composition stops with an error.
@@ -102,28 +106,28 @@ public abstract class ReactionRowComposables {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setLocalMap, localMap);
-            NodeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer boxedKeyHash = Integer.valueOf(keyHash);
             ComposeNodeSetter.set(composer2, keyHashSetter, boxedKeyHash);
             ModuleInitializer moduleInitializer = ComposeNodeKeys.initKeyHash;
             ComposeNodeSetter.init(composer2, moduleInitializer);
-            NodeSetter modifierSetter = ComposeNodeKeys.setModifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             FillModifier fillModifier = NavigationUtils.applyPadding(composer2, rowModifier, modifierSetter, 1.0f, true);
             // The title and count stack inside the row in a column with 8 spacing.
             final ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(8.0f), BiasAlignments.topBias, composer2, 6);
             final int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = kic.P(composer2, fillModifier);
+            Modifier columnModifier = kic.P(composer2, fillModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(moduleFactory5);
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setLocalMap, columnLocalMap);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
             ComposeNodeHelpers.applyKeyHash(columnKeyHash, composer2, keyHashSetter, composer2, moduleInitializer);
             ComposeNodeSetter.set(composer2, modifierSetter, columnModifier);
             String str = reactionSummary.title;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
+
 internal class ReactionSetUpdate(
     private val viewModel: ListViewModel,
     private val key: String,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class ReadinessState {
 
@@ -9,7 +10,7 @@ public abstract class ReadinessState {
 
     static {
         stateFlow = LoadStates3.wrap(Phase.Idle);
-        readonlyState = MediaUtils.wrapEmitter(stateFlow);
+        readonlyState = FlowKt.asStateFlow(stateFlow);
     }
 
     public static void setReady(boolean ready) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the image drawing settings and hands all modifier work to parentScope.
  */
@@ -28,11 +30,11 @@ public final class RealSubcomposeAsyncImageScope implements ModifierProvider {
     * Both transforms delegate unchanged, so alignment here may differ from the stored alignment
     * field.
     */
-   public CombinableContext transform(CombinableContext modifier, TimeInterpolator2 alignment) {
+   public Modifier transform(Modifier modifier, TimeInterpolator2 alignment) {
       return this.parentScope.transform(modifier, alignment);
    }
 
-   public CombinableContext transformOnly(CombinableContext modifier) {
+   public Modifier transformOnly(Modifier modifier) {
       return this.parentScope.transformOnly(modifier);
    }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves an image size from a view. If the view is not measured yet, it waits for the next
@@ -114,7 +115,7 @@ public final class RealViewSizeResolver implements ImageSizeResolver {
       } else {
          RealViewSizeResolver resolver = (RealViewSizeResolver)other;
          // Equality uses view and subtractPadding, the same two fields hashed below.
-         if (!ObjectsUtil.j(this.view, resolver.view)) {
+         if (!Intrinsics.areEqual(this.view, resolver.view)) {
             return false;
          } else {
             return this.subtractPadding == resolver.subtractPadding;

@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Receipt card composable: an image carousel with labels, a page indicator and an optional expression text.
@@ -15,7 +20,7 @@ public abstract class ReceiptCard {
      * Emits the whole card. The caller's change bits arrive in changed, and the restart scope
      * replays the same arguments when the card recomposes.
      */
-    public static final void content(CombinableContext modifier, ArrangementCompanion spacing, boolean showActions, List items,
+    public static final void content(Modifier modifier, ArrangementCompanion spacing, boolean showActions, List items,
             boolean showImages, ClubTier variant, long containerColor, List labels, String expression,
             ActionCallback4 onCarouselChange, boolean showCheckout, ActionCallback4 onTextClick, boolean showDetailsToggle,
             ValueConsumer onShowDetails, String testTag, String name, Composer changeTracker, int changed) {
@@ -49,7 +54,7 @@ public abstract class ReceiptCard {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // This is true only when the items slot holds its changed bit (2048). Only then is the
             // page source rebuilt around the new list.
             int listChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
@@ -119,7 +124,7 @@ public abstract class ReceiptCard {
                 heightEffect = new CoroutineBlock5(carouselData, flagState, imageHeightState, null, 14);
                 composer.updateRememberedValue(heightEffect);
             }
-            dif.e(composer, (prh) heightEffect, count);
+            dif.e(composer, (Function2) heightEffect, count);
             // The block is also rebuilt when onCarouselChange's slot holds its changed bit
             // (536870912), so it never keeps an old callback.
             boolean changeEffectChanged = composer.changed(carouselData) | (dirty & 0x70000000) == 536870912;
@@ -128,15 +133,15 @@ public abstract class ReceiptCard {
                 changeEffect = new StateMachineLambda(carouselData, onCarouselChange, null, 12);
                 composer.updateRememberedValue(changeEffect);
             }
-            dif.e(composer, (prh) changeEffect, carouselData);
-            CombinableContext outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            dif.e(composer, (Function2) changeEffect, carouselData);
+            Modifier outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy outerPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int outerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu outerLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext outerMaterialized = kic.P(composer, outerModifier);
+            Modifier outerMaterialized = kic.P(composer, outerModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier. Reaching this point with none throws.
             if (applier == null) {
                 h0b.A();
@@ -148,21 +153,21 @@ public abstract class ReceiptCard {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers5.set(composer, setMeasurePolicy, outerPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers5.set(composer, setLocals, outerLocals);
             Integer outerKeyValue = outerKey;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers5.set(composer, setKeyHash, outerKeyValue);
             ModuleInitializer applyCheck = ComposeNodeKeys.applyCheck;
             ComposeHelpers5.update(composer, applyCheck);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers5.set(composer, setModifier, outerMaterialized);
             BaseModifier base = BaseModifier.INSTANCE;
-            CombinableContext columnBackground = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier columnBackground = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0F),
                     containerColor, forwardShape);
-            CombinableContext spacingPadding;
+            Modifier spacingPadding;
             // A null spacing falls back to AppHelpers2.withTimeoutPolicy. Otherwise spacing.value
             // becomes top padding only, because mask 13 (0b1101) leaves start, end and bottom at
             // their defaults.
@@ -171,12 +176,12 @@ public abstract class ReceiptCard {
             }
             // The column gets the card background, then the spacing padding, then 6 of top padding
             // and 8 of horizontal padding.
-            CombinableContext columnModifier = PaddingModifiers.paddingSymmetric(
+            Modifier columnModifier = PaddingModifiers.paddingSymmetric(
                     PaddingModifiers.padding(columnBackground.then(spacingPadding), 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F, 0.0F, 2);
             x1a columnPolicy = BoxMeasurer.measure(AlignmentCompanion.Top, BiasAlignments.topBias, composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu columnLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnMaterialized = kic.P(composer, columnModifier);
+            Modifier columnMaterialized = kic.P(composer, columnModifier);
             if (applier == null) {
                 h0b.A();
                 throw null;
@@ -193,7 +198,7 @@ public abstract class ReceiptCard {
             ComposeHelpers5.set(composer, setModifier, columnMaterialized);
             // The image area is clipped to 16 rounded corners and its height follows the animated
             // value. The no-indication modifier is added only when showActions is true.
-            CombinableContext imageModifier = BackgroundModifiers.background(SizeModifiers.height(HapticModifiers.clip(
+            Modifier imageModifier = BackgroundModifiers.background(SizeModifiers.height(HapticModifiers.clip(
                     SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.rounded(16.0F)),
                     ((ArrangementCompanion) animatedHeight.getValue()).value), containerColor, forwardShape)
                     .then(showActions ? PointerModifiers.withNoIndication(base) : base);
@@ -201,7 +206,7 @@ public abstract class ReceiptCard {
             IntrinsicSizeMeasurePolicy imagePolicy = BoxAlignments.boxMeasurePolicy(center, false);
             int imageKey = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu imageLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext imageMaterialized = kic.P(composer, imageModifier);
+            Modifier imageMaterialized = kic.P(composer, imageModifier);
             if (applier == null) {
                 h0b.A();
                 throw null;
@@ -216,11 +221,11 @@ public abstract class ReceiptCard {
             ComposeHelpers5.set(composer, setLocals, imageLocals);
             NodeUpdates.setKeyHash(imageKey, composer, setKeyHash, composer, applyCheck);
             ComposeHelpers5.set(composer, setModifier, imageMaterialized);
-            CombinableContext innerModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier innerModifier = SizeModifiers.fillMaxSize(base, 1.0F);
             x1a innerPolicy = BoxMeasurer.measure(AlignmentCompanion.Center, BiasAlignments.horizontalCenter, composer, 54);
             int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu innerLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext innerMaterialized = kic.P(composer, innerModifier);
+            Modifier innerMaterialized = kic.P(composer, innerModifier);
             if (applier == null) {
                 h0b.A();
                 throw null;
@@ -251,11 +256,11 @@ public abstract class ReceiptCard {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1533556828);
-                CombinableContext emptyModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+                Modifier emptyModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 IntrinsicSizeMeasurePolicy emptyPolicy = BoxAlignments.boxMeasurePolicy(center, false);
                 int emptyKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 ouu emptyLocals = composer.getCurrentCompositionLocalMap();
-                CombinableContext emptyMaterialized = kic.P(composer, emptyModifier);
+                Modifier emptyMaterialized = kic.P(composer, emptyModifier);
                 if (applier == null) {
                     h0b.A();
                     throw null;
@@ -270,10 +275,10 @@ public abstract class ReceiptCard {
                 ComposeHelpers5.set(composer, setLocals, emptyLocals);
                 NodeUpdates.setKeyHash(emptyKey, composer, setKeyHash, composer, applyCheck);
                 ComposeHelpers5.set(composer, setModifier, emptyMaterialized);
-                CombinableContext emptyImageModifier = SizeModifiers.fillMaxSize(base, 1.0F);
+                Modifier emptyImageModifier = SizeModifiers.fillMaxSize(base, 1.0F);
                 ImageModifiers.image(Painters.load((ImageResource) Drawables.emptyImage.getValue(), composer, 0), null,
                         emptyImageModifier, null, null, 0.0F, null, composer, PainterBase.$stable | 0x1b0, 120);
-                CombinableContext emptyTextModifier = PaddingModifiers.paddingAxes(HapticModifiers.clip(base,
+                Modifier emptyTextModifier = PaddingModifiers.paddingAxes(HapticModifiers.clip(base,
                         CornerShapes.rounded(50.0F)), 10.0F, 16.0F);
                 TextComposables.text(ComposeHelpers5.string((TextResource) Strings.emptyText.getValue(), composer, 0),
                         emptyTextModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -282,14 +287,14 @@ public abstract class ReceiptCard {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            CombinableContext rowModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(
+            Modifier rowModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(
                     SpacerHelpers.spaceThenFillWidth(base, 8.0F, composer, base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F,
                     0.0F, 13);
             RowPolicy rowPolicy = RowMeasurer.measure(AlignmentCompanion.Start, BiasAlignments.verticalCenter, composer, 6);
-            ModifierType rowProviderKey = ComposerInternals.providerKey;
+            OpaqueKey rowProviderKey = ComposerInternals.providerKey;
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu rowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = kic.P(composer, rowModifier);
+            Modifier rowMaterialized = kic.P(composer, rowModifier);
             if (applier == null) {
                 h0b.A();
                 throw null;
@@ -352,15 +357,15 @@ public abstract class ReceiptCard {
             }
             composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
-            CombinableContext footerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier footerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy footerPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
-            ModifierType footerProviderKey = ComposerInternals.providerKey;
+            OpaqueKey footerProviderKey = ComposerInternals.providerKey;
             int footerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu footerLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext footerMaterialized = kic.P(composer, footerModifier);
+            Modifier footerMaterialized = kic.P(composer, footerModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 footerFactory = ComposeNodeKeys.nodeFactory;
+            Function0 footerFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 h0b.A();
                 throw null;
@@ -371,12 +376,12 @@ public abstract class ReceiptCard {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers5.set(composer, ComposeNodeKeys.setMeasurePolicy, footerPolicy);
-            ComposeHelpers5.set(composer, ComposeNodeKeys.setLocals, footerLocals);
+            ComposeHelpers5.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), footerPolicy);
+            ComposeHelpers5.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), footerLocals);
             Integer footerKeyValue = footerKey;
-            ComposeHelpers5.set(composer, ComposeNodeKeys.setKeyHash, footerKeyValue);
+            ComposeHelpers5.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), footerKeyValue);
             ComposeHelpers5.update(composer, ComposeNodeKeys.applyCheck);
-            ComposeHelpers5.set(composer, ComposeNodeKeys.setModifier, footerMaterialized);
+            ComposeHelpers5.set(composer, ComposeUiNode.Companion.getSetModifier(), footerMaterialized);
             // A null list counts as zero pages. The indicator is drawn only for two or more pages.
             int pageCount = items != null ? items.size() : 0;
             BoxContainerScope boxScope = BoxContainerScope.INSTANCE;
@@ -400,7 +405,7 @@ public abstract class ReceiptCard {
                         new Object[]{expression}, composer);
                 TextStyleSpec style = AppTheme.current(composer).typography.small.regular;
                 long textColor = AppTheme.current(composer).colors.getText().secondary();
-                CombinableContext expressionModifier = SemanticsModifiers.withRole(PaddingModifiers.padding(
+                Modifier expressionModifier = SemanticsModifiers.withRole(PaddingModifiers.padding(
                         boxScope.align(base, BiasAlignments.endCenter), 0.0F, 0.0F, 8.0F, 0.0F, 11), ClickRoles.primary);
                 // The click action is rebuilt only when onTextClick's slot holds its changed bit
                 // (32). Otherwise the remembered one is reused.

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ReceiptRow {
 
@@ -41,7 +45,7 @@ public abstract class ReceiptRow {
         // 0x2493 keeps bit 0 and the lower bit of each slot. With every slot at its lower value,
         // dirty is 2|16|128|1024|8192 = 9362, so the second argument is false.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ModifierType companion = ComposerInternals.providerKey;
+            OpaqueKey companion = ComposerInternals.providerKey;
 
             // A missing product or card state leaves cart null, and the texts below then take
             // their resource defaults.
@@ -58,8 +62,8 @@ public abstract class ReceiptRow {
             String key = XOrangeCardBlockKeys.boostEndingSoonTitleKey;
             key.getClass();
 
-            Modifier2 root = EmptyModifier.instance;
-            Modifier2 titleTag = ColorUtils2.testTag(root, key);
+            Modifier root = Modifier.Companion;
+            Modifier titleTag = ColorUtils2.testTag(root, key);
 
             String productTitle = preselectedProduct != null ? preselectedProduct.title : null;
             String label = TextResolver.nonBlankOrNull(productTitle);
@@ -77,8 +81,8 @@ public abstract class ReceiptRow {
             String key2 = XOrangeCardBlockKeys.boostEndingSoonSubtitleKey;
             key2.getClass();
 
-            Modifier2 subtitleRoot = EmptyModifier.instance;
-            Modifier2 testTag = ColorUtils2.testTag(subtitleRoot, key2);
+            Modifier subtitleRoot = Modifier.Companion;
+            Modifier testTag = ColorUtils2.testTag(subtitleRoot, key2);
             String styleSource = cart != null ? cart.subtitle : null;
             TextStyle2 textStyle = TextResolver.resolveIconTint(styleSource, LocalHolder.currentValue(composer).typography.body.regular, composer);
 
@@ -90,16 +94,16 @@ public abstract class ReceiptRow {
             ColorToken2 colorToken = ColorToken2.WhiteConst;
             LoyaltyCarouselButton button = cart != null ? cart.button : null;
 
-            Modifier2 buttonTestTag;
+            Modifier buttonTestTag;
             // Only TSCH gives the button full width and large end padding. Both branches tag it
             // with the same boostEndingSoonButtonKey.
             if (tariff == TransportStreamType.TSCH) {
                 composer.startReplaceGroup(27972110);
                 String key3 = XOrangeCardBlockKeys.boostEndingSoonButtonKey;
 
-                Modifier2 fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+                Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                 float endPadding = LocalHolder.currentValue(composer).spacing.large();
-                Modifier2 heightModifier = PaddingModifiers.padding(fullWidth, 0.0f, 0.0f, endPadding, 0.0f, 11);
+                Modifier heightModifier = PaddingModifiers.padding(fullWidth, 0.0f, 0.0f, endPadding, 0.0f, 11);
 
                 buttonTestTag = ComposeHelpers.withTestTag(heightModifier, key3);
                 composer.endReplaceGroup();
@@ -110,7 +114,7 @@ public abstract class ReceiptRow {
                 String key4 = XOrangeCardBlockKeys.boostEndingSoonButtonKey;
                 key4.getClass();
 
-                Modifier2 buttonRoot = EmptyModifier.instance;
+                Modifier buttonRoot = Modifier.Companion;
                 buttonTestTag = ColorUtils2.testTag(buttonRoot, key4);
             }
 

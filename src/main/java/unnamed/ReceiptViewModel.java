@@ -7,6 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ReceiptViewModel extends CloseableViewModel {
 
@@ -46,7 +48,7 @@ public final class ReceiptViewModel extends CloseableViewModel {
     this.coroutineScope = coroutineScope;
     this.resourceProvider = resourceProvider;
     this.stateFlow = LoadStates3.wrap(ReceiptStateDefaults.INITIAL);
-    this.state = MediaUtils.wrapEmitter(this.stateFlow);
+    this.state = FlowKt.asStateFlow(this.stateFlow);
     // Loading starts during construction, so a load job is already running when the constructor
     // returns.
     this.startLoading();
@@ -121,7 +123,7 @@ public final class ReceiptViewModel extends CloseableViewModel {
     if (items.isEmpty()) {
       this.setLoading(true);
     } else {
-      String id = ((ReceiptSummary) CollectionUtils4.first(items)).id;
+      String id = ((ReceiptSummary) CollectionsKt.first(items)).id;
       // Throws ClassCastException unless the navigator is a ProfileHolder whose profile is an
       // AppLogger.
       ProfileHolder holder = (ProfileHolder) this.navigator;

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * The composables here pack one 3-bit slot per parameter into the int flags, starting at bit 1:
@@ -34,7 +39,7 @@ public abstract class ReceiptsUiKt {
         CardHeight = 90.0F;
         IconSize = 24.0F;
         // These two query parameters are attached to the retry button in ErrorState.
-        ReceiptsLoadErrorParams = MapUtils.mapOf(new QueryParam("screen", "all_purchases"),
+        ReceiptsLoadErrorParams = MapsKt.mapOf(new QueryParam("screen", "all_purchases"),
                 new QueryParam("element", "receipts_load_error"));
     }
 
@@ -63,7 +68,7 @@ public abstract class ReceiptsUiKt {
             // nothing below the details.
             if (!((Collection) list).isEmpty()) {
                 composer2.startReplaceGroup(837368253);
-                Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+                Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                 BoxAlignment boxAlignment = Spacing.start;
                 BoxMeasure boxMeasure = Spacing.spacedBy(ThemeAccess.current(composer2).spacing.rowGap());
                 Alignment4.companion.getClass();
@@ -73,9 +78,9 @@ public abstract class ReceiptsUiKt {
                 // cancel produce the same int.
                 int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifier2 = BooleanAwaiter.materializeModifier(composer2, modifier);
+                Modifier modifier2 = BooleanAwaiter.materializeModifier(composer2, modifier);
                 LayoutNodeKeys.factory.getClass();
-                NodeConstructor constructor = ComposeNodeKeys.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // When composer2.getApplier() is null, UiNodes.invalidApplier runs and `throw null` follows.
                 // None of the node setup below is then reached. Every container in this file
                 // starts with this guard.
@@ -92,16 +97,16 @@ public abstract class ReceiptsUiKt {
                 // Properties are applied in this order: measure policy, locals, composite key
                 // hash, key-hash update, then modifier. Every row and column in this file uses the
                 // same order.
-                ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, rowMeasure);
-                ComposeNodeSetter.set(composer2, ComposeNodeKeys.setLocals, locals);
+                ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+                ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Integer keyHash = hashCode;
-                ComposeNodeSetter.set(composer2, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-                ComposeNodeSetter.updateKeyHash(composer2, ComposeNodeKeys.applyKeyHash);
-                ComposeNodeSetter.set(composer2, ComposeNodeKeys.setModifier, modifier2);
+                ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                ComposeNodeSetter.updateKeyHash(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier2);
 
                 composer2.startReplaceGroup(744843215);
                 for (ActiveOrderButtonUiModel active : (List<ActiveOrderButtonUiModel>) list) {
-                    Modifier2 modifier3 = SizeModifiers.height(new WeightModifier(1.0F, true),
+                    Modifier modifier3 = SizeModifiers.height(new WeightModifier(1.0F, true),
                             ThemeAccess.current(composer2).spacing.buttonHeight());
                     OrderAction2 action = active.action;
                     action.getClass();
@@ -195,7 +200,7 @@ public abstract class ReceiptsUiKt {
      * ReceiptItem renders one active-order card: status and price, a detail line with an optional
      * header action, then the action buttons.
      */
-    public static final void ReceiptItem(PriceLabel priceLabel, Function1 function1, Function2 function2, Function2 function22, Modifier2 modifier, Composer composer, int i) {
+    public static final void ReceiptItem(PriceLabel priceLabel, Function1 function1, Function2 function2, Function2 function22, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-915651383);
         NodeApplier scope = composer2.getApplier();
@@ -229,7 +234,7 @@ public abstract class ReceiptsUiKt {
             DpCompanion dimens = DpValue.companion;
 
             // Card background and click handler
-            Modifier2 backgroundModifier = BackgroundModifiers.background(
+            Modifier backgroundModifier = BackgroundModifiers.background(
                     ComposableLambdas.clip(SizeModifiers.height(modifier, 122.0F),
                             DpFactory.roundedShape(ThemeAccess.current(composer2).spacing.cardRadius())),
                     ThemeAccess.current(composer2).colors.background().secondary(), ShapesAndText.rectangle);
@@ -245,7 +250,7 @@ public abstract class ReceiptsUiKt {
                 clickHandler = new ThunkAction(15, function1, priceLabel);
                 composer2.updateRememberedValue(clickHandler);
             }
-            Modifier2 paddedModifier = DimensionTokens.padding(
+            Modifier paddedModifier = DimensionTokens.padding(
                     FlowKt.clickable(backgroundModifier, false, null, null, null, (Function0) clickHandler, 15),
                     ThemeAccess.current(composer2).spacing.contentPadding(),
                     ThemeAccess.current(composer2).spacing.contentPadding());
@@ -256,9 +261,9 @@ public abstract class ReceiptsUiKt {
             ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer2, 0);
             int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = BooleanAwaiter.materializeModifier(composer2, paddedModifier);
+            Modifier columnModifier = BooleanAwaiter.materializeModifier(composer2, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
                 UiNodes.invalidApplier();
                 throw null;
@@ -269,25 +274,25 @@ public abstract class ReceiptsUiKt {
             } else {
                 composer2.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer2, setMeasurePolicy, columnMeasure);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer2, setLocals, compositionLocals);
             Integer keyHash = contentKey;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer2, setKeyHash, keyHash);
-            ModuleInitializer applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.updateKeyHash(composer2, applyKeyHash);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer2, setModifier, columnModifier);
 
             // Header row: status on the left, price on the right
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 contentModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier contentModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy contentRowPolicy = RowKt.rowMeasurePolicy(Spacing.spaceBetween, BiasAlignments.top, composer2, 54);
             int subContentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap subCompositionLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 contentRowModifier = BooleanAwaiter.materializeModifier(composer2, contentModifier);
+            Modifier contentRowModifier = BooleanAwaiter.materializeModifier(composer2, contentModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -451,7 +456,7 @@ public abstract class ReceiptsUiKt {
      * SectionHeader is a row with weighted title text. The ReceiptsFooter button appears only when
      * isPromoted is true.
      */
-    public static final void SectionHeader(String title, boolean isPromoted, Function1 buttonClickCb, Modifier2 modifier, Composer composer, int i) {
+    public static final void SectionHeader(String title, boolean isPromoted, Function1 buttonClickCb, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1484035841);
 
@@ -469,9 +474,9 @@ public abstract class ReceiptsUiKt {
             RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangementInfo, BiasAlignments.centerVertically, composer2, 48);
             int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = BooleanAwaiter.materializeModifier(composer2, modifier);
+            Modifier contentModifier = BooleanAwaiter.materializeModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 UiNodes.invalidApplier();
                 throw null;
@@ -482,12 +487,12 @@ public abstract class ReceiptsUiKt {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, rowMeasure);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = contentKey;
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-            ComposeNodeSetter.updateKeyHash(composer2, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setModifier, contentModifier);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.updateKeyHash(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), contentModifier);
 
             TextStyle2 titleStyle = ThemeAccess.current(composer2).typography.label.medium;
             long titleColor = ThemeAccess.current(composer2).colors.getText().secondary();
@@ -520,7 +525,7 @@ public abstract class ReceiptsUiKt {
      * ReceiptsGroup lays out active orders either as one full-width card or as a horizontal lazy
      * row.
      */
-    public static final void ReceiptsGroup(List priceLabels, Function1 onAddItemsClick, Function2 actionHandler, Function2 itemClickHandler, Modifier2 modifier, Composer composer, int i) {
+    public static final void ReceiptsGroup(List priceLabels, Function1 onAddItemsClick, Function2 actionHandler, Function2 itemClickHandler, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1990495702);
 
@@ -591,7 +596,7 @@ public abstract class ReceiptsUiKt {
     /**
      * Separator is a full-width strip, smallGap tall, in the secondary background color.
      */
-    public static final void Separator(Modifier2 modifier, Composer composer, int i) {
+    public static final void Separator(Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1632171418);
 
@@ -615,7 +620,7 @@ public abstract class ReceiptsUiKt {
     /**
      * ReceiptsSection is the active-orders block: title, an optional count, then ReceiptsGroup.
      */
-    public static final void ReceiptsSection(List priceLabels, Function1 onAddItemsClick, Function2 actionHandler, Function2 itemClickHandler, Modifier2 modifier, Composer composer, int i) {
+    public static final void ReceiptsSection(List priceLabels, Function1 onAddItemsClick, Function2 actionHandler, Function2 itemClickHandler, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-781248600);
         NodeApplier scope = composer2.getApplier();
@@ -647,7 +652,7 @@ public abstract class ReceiptsUiKt {
             float cornerRadius = ThemeAccess.current(composer2).spacing.buttonHeight();
             // Only the bottom two corners are rounded, both by buttonHeight. The top corners stay
             // square.
-            Modifier2 headerPadding = DimensionTokens.paddingSidesWithDefaults(
+            Modifier headerPadding = DimensionTokens.paddingSidesWithDefaults(
                     BackgroundModifiers.background(
                             ComposableLambdas.clip(modifier, DpFactory.roundedCorners(0.0F, 0.0F,
                                     ThemeAccess.current(composer2).spacing.buttonHeight(), cornerRadius)),
@@ -660,9 +665,9 @@ public abstract class ReceiptsUiKt {
             ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer2, 0);
             int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = BooleanAwaiter.materializeModifier(composer2, headerPadding);
+            Modifier contentModifier = BooleanAwaiter.materializeModifier(composer2, headerPadding);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
                 UiNodes.invalidApplier();
                 throw null;
@@ -673,27 +678,27 @@ public abstract class ReceiptsUiKt {
             } else {
                 composer2.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer2, setMeasurePolicy, columnMeasure);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer2, setLocals, locals);
             Integer keyHash = contentKey;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer2, setKeyHash, keyHash);
-            ModuleInitializer applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.updateKeyHash(composer2, applyKeyHash);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer2, setModifier, contentModifier);
 
             // Section header row
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 spacingModifier = DimensionTokens.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier.Companion base = Modifier.Companion;
+            Modifier spacingModifier = DimensionTokens.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
                     ThemeAccess.current(composer2).spacing.contentPadding(), 0.0F, 2);
             AlignmentImpl.Vertical contentAlignment = BiasAlignments.centerVertically;
             RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Spacing.spaceBetween, contentAlignment, composer2, 54);
             int rowContentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = BooleanAwaiter.materializeModifier(composer2, spacingModifier);
+            Modifier rowModifier = BooleanAwaiter.materializeModifier(composer2, spacingModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -748,13 +753,13 @@ public abstract class ReceiptsUiKt {
      * ReceiptsFooter is a chip-style clickable row with a label and a trailing chevron. Its click
      * handler also gets layoutState.
      */
-    public static final void ReceiptsFooter(int i, Composer composer, Function1 addReceiptCb, Modifier2 modifier) {
+    public static final void ReceiptsFooter(int i, Composer composer, Function1 addReceiptCb, Modifier modifier) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(900345039);
 
         // 0x30 always pre-fills the modifier slot, so only addReceiptCb is checked here.
         int changed = ((i & 6) == 0 ? i | (composer2.changedInstance(addReceiptCb) ? 4 : 2) : i) | 0x30;
-        Modifier2 modifier2;
+        Modifier modifier2;
 
         // 0x13 keeps bit 0 and the middle bits of the first two slots. 18 is 0x12, meaning both
         // slots hold 2.
@@ -773,8 +778,8 @@ public abstract class ReceiptsUiKt {
             MutableState layoutState = (MutableState) stateValue;
 
             ButtonShape cardShape = DpFactory.roundedShape(ThemeAccess.current(composer2).radii.chip());
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 listItemAction = BackgroundModifiers.background(ComposableLambdas.clip(base, cardShape),
+            Modifier.Companion base = Modifier.Companion;
+            Modifier listItemAction = BackgroundModifiers.background(ComposableLambdas.clip(base, cardShape),
                     ThemeAccess.current(composer2).colors.background().tertiary(), ShapesAndText.rectangle);
 
             // Click action
@@ -786,10 +791,10 @@ public abstract class ReceiptsUiKt {
                 clickHandler = new CapturedLambda(addReceiptCb, layoutState, 2);
                 composer2.updateRememberedValue(clickHandler);
             }
-            Modifier2 clickableButton = FlowKt.clickable(listItemAction, false, null, null, null, (Function0) clickHandler, 15);
+            Modifier clickableButton = FlowKt.clickable(listItemAction, false, null, null, null, (Function0) clickHandler, 15);
             float startPadding = ThemeAccess.current(composer2).spacing.rowGap();
             float endPadding = ThemeAccess.current(composer2).spacing.chipEndPadding();
-            Modifier2 paddedButton = DimensionTokens.paddingSides(clickableButton, startPadding,
+            Modifier paddedButton = DimensionTokens.paddingSides(clickableButton, startPadding,
                     ThemeAccess.current(composer2).spacing.chipVerticalPadding(), endPadding,
                     ThemeAccess.current(composer2).spacing.chipVerticalPadding());
 
@@ -800,9 +805,9 @@ public abstract class ReceiptsUiKt {
                     rowAlignment, composer2, 48);
             int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = BooleanAwaiter.materializeModifier(composer2, paddedButton);
+            Modifier contentModifier = BooleanAwaiter.materializeModifier(composer2, paddedButton);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 UiNodes.invalidApplier();
                 throw null;
@@ -813,12 +818,12 @@ public abstract class ReceiptsUiKt {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, rowMeasure);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = contentKey;
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-            ComposeNodeSetter.updateKeyHash(composer2, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setModifier, contentModifier);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.updateKeyHash(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), contentModifier);
 
             // Button text
             String addText = ComposeNodeSetter.string((StringResource) StringUtils.headerAction.getValue(), composer2, 0);
@@ -834,7 +839,7 @@ public abstract class ReceiptsUiKt {
             DpCompanion dimens = DpValue.companion;
             // The chevron icon is fixed at 12 dp, independent of the theme spacing used for the
             // padding.
-            Modifier2 iconSize = SizeModifiers.size(modifier2, 12.0F);
+            Modifier iconSize = SizeModifiers.size(modifier2, 12.0F);
             // NodeLambda captures only layoutState, so it is built once and reused. It gets the
             // same MutableState instance as the click lambda above.
             Object nodeCallback = composer2.rememberedValue();
@@ -842,7 +847,7 @@ public abstract class ReceiptsUiKt {
                 nodeCallback = new NodeLambda(layoutState, 6);
                 composer2.updateRememberedValue(nodeCallback);
             }
-            Modifier2 iconModifier = UiNodes.onNodeChange(iconSize, (Function1) nodeCallback);
+            Modifier iconModifier = UiNodes.onNodeChange(iconSize, (Function1) nodeCallback);
             IconSizeValue.Defaults iconDefaults = IconSizeValue.defaults;
             IconKt.icon(icon, iconModifier, iconColor, null, null, null, composer2, 48, 56);
             composer2.endNode();
@@ -862,7 +867,7 @@ public abstract class ReceiptsUiKt {
      * the callee's slot order.
      */
     public static final void TabContent(PaymentTab paymentTab, GoodsTab goodsTab, Function1 onTabSelect, Function1 onGoodsTabSelect, Function0 onRetry, Function1 onActiveOrderClick, Function2 onActiveOrderAction, Function2 onActiveOrderHeaderAction, Function1 onOrderClick,
-            Function2 onOrderAction, SortOrder sortOrder, List activeOrders, List orders, GoodsListState goodsState, Modifier2 modifier, boolean showOptions, Function0 onEmptyAction, Composer composer, int i) {
+            Function2 onOrderAction, SortOrder sortOrder, List activeOrders, List orders, GoodsListState goodsState, Modifier modifier, boolean showOptions, Function0 onEmptyAction, Composer composer, int i) {
         // These getClass calls throw NullPointerException for a null argument before any composer2
         // work starts. goodsTab, sortOrder, modifier and onEmptyAction are not checked this way.
         // goodsTab may be null and is compared as ordinal -1.
@@ -961,7 +966,7 @@ public abstract class ReceiptsUiKt {
      * ScreenContainer draws the alert banner with the given modifier. All other banner parameters
      * are left at their defaults.
      */
-    public static final void ScreenContainer(Alert alert, Modifier2 modifier, Composer composer, int i) {
+    public static final void ScreenContainer(Alert alert, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-953470370);
 
@@ -986,7 +991,7 @@ public abstract class ReceiptsUiKt {
      * TabSelector builds the two-tab row. Selection comes from paymentTab, and a tab click goes to
      * tabSelectAction through ViewActionRouter.
      */
-    public static final void TabSelector(PaymentTab paymentTab, Function1 tabSelectAction, Modifier2 modifier, Composer composer, int i) {
+    public static final void TabSelector(PaymentTab paymentTab, Function1 tabSelectAction, Modifier modifier, Composer composer, int i) {
         paymentTab.getClass();
         tabSelectAction.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -1018,7 +1023,7 @@ public abstract class ReceiptsUiKt {
             array[0] = tabModel1;
             String goodsTabTitle = ComposeNodeSetter.string((StringResource) StringUtils.goodsTab.getValue(), composer2, 0);
             array[1] = new TabModel(isGoodsTab, goodsTabTitle, null, null, 0, false, null, 124, null);
-            List tabList = ListFactory.listOf(array);
+            List tabList = CollectionsKt.listOf(array);
 
             // Only the tabSelectAction slot causes a rebuild. The tab list itself is created again
             // on every pass through the body.
@@ -1045,7 +1050,7 @@ public abstract class ReceiptsUiKt {
      * ReceiptsItemsList renders one equally weighted button per ItemListAction, keyed by orderId
      * for the click lambda.
      */
-    public static final void ReceiptsItemsList(int i, Composer composer, Function2 onItemClick, Modifier2 modifier, String orderId, List list) {
+    public static final void ReceiptsItemsList(int i, Composer composer, Function2 onItemClick, Modifier modifier, String orderId, List list) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1654308012);
 
@@ -1073,9 +1078,9 @@ public abstract class ReceiptsUiKt {
             RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.centerVertically, composer2, 48);
             int compositeHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = BooleanAwaiter.materializeModifier(composer2, modifier);
+            Modifier modifier2 = BooleanAwaiter.materializeModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 UiNodes.invalidApplier();
                 throw null;
@@ -1086,17 +1091,17 @@ public abstract class ReceiptsUiKt {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, rowMeasure);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = compositeHashCode;
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-            ComposeNodeSetter.updateKeyHash(composer2, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setModifier, modifier2);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.updateKeyHash(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier2);
 
             // Add all items to the row
             composer2.startReplaceGroup(-918459792);
             for (ItemListAction action : (List<ItemListAction>) list) {
-                Modifier2 actionModifier = SizeModifiers.height(new WeightModifier(1.0F, true),
+                Modifier actionModifier = SizeModifiers.height(new WeightModifier(1.0F, true),
                         ThemeAccess.current(composer2).spacing.buttonHeight());
 
                 // Action button title
@@ -1177,7 +1182,7 @@ public abstract class ReceiptsUiKt {
      * PurchaseCard renders a completed-order card: title and total, description with amounts, and
      * optional action buttons.
      */
-    public static final void PurchaseCard(CompletedOrderCardUiModel uiModel, Function1 buttonPressCb, Function2 itemPressCb, Modifier2 modifier, Composer composer, int i) {
+    public static final void PurchaseCard(CompletedOrderCardUiModel uiModel, Function1 buttonPressCb, Function2 itemPressCb, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1826468923);
         NodeApplier scope = composer2.getApplier();
@@ -1203,7 +1208,7 @@ public abstract class ReceiptsUiKt {
                 DpCompanion dimens = DpValue.companion;
                 cardHeight = 74.0F;
             }
-            Modifier2 cardBgModifier = BackgroundModifiers.background(
+            Modifier cardBgModifier = BackgroundModifiers.background(
                     ComposableLambdas.clip(SizeModifiers.height(modifier, cardHeight),
                             DpFactory.roundedShape(ThemeAccess.current(composer2).spacing.cardRadius())),
                     ThemeAccess.current(composer2).colors.background().secondary(), ShapesAndText.rectangle);
@@ -1216,7 +1221,7 @@ public abstract class ReceiptsUiKt {
                 itemPressCallback = new ThunkAction(16, buttonPressCb, uiModel);
                 composer2.updateRememberedValue(itemPressCallback);
             }
-            Modifier2 contentPadding = DimensionTokens.paddingAll(
+            Modifier contentPadding = DimensionTokens.paddingAll(
                     FlowKt.clickable(cardBgModifier, false, null, null, null, (Function0) itemPressCallback, 15),
                     ThemeAccess.current(composer2).spacing.contentPadding());
 
@@ -1225,9 +1230,9 @@ public abstract class ReceiptsUiKt {
             ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer2, 0);
             int stableConstraintsKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = BooleanAwaiter.materializeModifier(composer2, contentPadding);
+            Modifier modifier2 = BooleanAwaiter.materializeModifier(composer2, contentPadding);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
                 UiNodes.invalidApplier();
                 throw null;
@@ -1238,26 +1243,26 @@ public abstract class ReceiptsUiKt {
             } else {
                 composer2.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer2, setMeasurePolicy, columnMeasure);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer2, setLocals, locals);
             Integer keyHash = stableConstraintsKey;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer2, setKeyHash, keyHash);
-            ModuleInitializer applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.updateKeyHash(composer2, applyKeyHash);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer2, setModifier, modifier2);
 
             // Top row: title and total
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 startRowBase = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier startRowBase = SizeModifiers.fillMaxWidth(base, 1.0F);
             ArrangementSpec spaceBetween = Spacing.spaceBetween;
             RowMeasurePolicy contentPaddingMeasure = RowKt.rowMeasurePolicy(spaceBetween, BiasAlignments.top, composer2, 54);
             int contentPaddingKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap contentPaddingLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 startRowModifier = BooleanAwaiter.materializeModifier(composer2, startRowBase);
+            Modifier startRowModifier = BooleanAwaiter.materializeModifier(composer2, startRowBase);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -1316,12 +1321,12 @@ public abstract class ReceiptsUiKt {
             LoadingSkeleton.gapSmall(composer2, 6);
 
             // Second row: description and amounts
-            Modifier2 finModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier finModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             AlignmentImpl.Vertical centerVertically = BiasAlignments.centerVertically;
             RowMeasurePolicy helpButtonMeasure = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
             int finKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap finLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 finModifier2 = BooleanAwaiter.materializeModifier(composer2, finModifier);
+            Modifier finModifier2 = BooleanAwaiter.materializeModifier(composer2, finModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);
@@ -1348,7 +1353,7 @@ public abstract class ReceiptsUiKt {
                 RowMeasurePolicy tipMeasure = RowKt.rowMeasurePolicy(Spacing.spacedBy(6.0F), centerVertically, composer2, 54);
                 int contentKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap tipLocals = composer2.getCurrentCompositionLocalMap();
-                Modifier2 tipModifier = BooleanAwaiter.materializeModifier(composer2, base);
+                Modifier tipModifier = BooleanAwaiter.materializeModifier(composer2, base);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(constructor);
@@ -1413,7 +1418,7 @@ public abstract class ReceiptsUiKt {
      * DeliveryOption is one selectable chip for a GoodsTab. It is selected when that tab equals
      * delivery.
      */
-    public static final void DeliveryOption(GoodsTab goodsTab, GoodsTab delivery, Function1 deliveryChangeCb, Modifier2 modifier, Composer composer, int i) {
+    public static final void DeliveryOption(GoodsTab goodsTab, GoodsTab delivery, Function1 deliveryChangeCb, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1090978804);
 
@@ -1430,7 +1435,7 @@ public abstract class ReceiptsUiKt {
         // ModifierCompanion.instance, not the modifier argument.
         int flags = ((i & 0x180) == 0 ? changed | (composer2.changedInstance(deliveryChangeCb) ? 256 : 128) : changed) | 0xc00;
         int unchanged = 0;
-        Modifier2 modifier2;
+        Modifier modifier2;
 
         if (composer2.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ColorToken color = ThemeTokens.current;
@@ -1461,7 +1466,7 @@ public abstract class ReceiptsUiKt {
                 composer2.updateRememberedValue(deliveryChangeCallback);
             }
             Function1 onChipClick = (Function1) deliveryChangeCallback;
-            ModifierCompanion chipModifier = ModifierCompanion.instance;
+            Modifier.Companion chipModifier = Modifier.Companion;
             // flags >> 9 & 0xe moves the modifier slot (0x1c00) to 0xe, the chip's first
             // parameter.
             ChipKt.chip(chipModifier, chipLabel, null, null, null, false, false, false, isSelected, null, null,
@@ -1482,7 +1487,7 @@ public abstract class ReceiptsUiKt {
      * OptionsRow shows the Store and Delivery chips side by side, with goodsTab as the current
      * selection.
      */
-    public static final void OptionsRow(GoodsTab goodsTab, Function1 deliveryChange, Modifier2 modifier, Composer composer, int i, int defaults) {
+    public static final void OptionsRow(GoodsTab goodsTab, Function1 deliveryChange, Modifier modifier, Composer composer, int i, int defaults) {
         deliveryChange.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1489896147);
@@ -1509,7 +1514,7 @@ public abstract class ReceiptsUiKt {
 
         if (composer2.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.instance;
+                modifier = Modifier.Companion;
             }
             ColorToken color = ThemeTokens.current;
             BoxAlignment intent = Spacing.start;
@@ -1518,9 +1523,9 @@ public abstract class ReceiptsUiKt {
             RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(arrangement, BiasAlignments.top, composer2, 0);
             int compositionKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = BooleanAwaiter.materializeModifier(composer2, modifier);
+            Modifier rowModifier = BooleanAwaiter.materializeModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 UiNodes.invalidApplier();
                 throw null;
@@ -1531,12 +1536,12 @@ public abstract class ReceiptsUiKt {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, rowMeasure);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setLocals, compositionLocalMap);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer keyHash = compositionKey;
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-            ComposeNodeSetter.updateKeyHash(composer2, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setModifier, rowModifier);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.updateKeyHash(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
             GoodsTab store = GoodsTab.Store;
             int shifted = changed << 3;
@@ -1552,7 +1557,7 @@ public abstract class ReceiptsUiKt {
             composer2.skipToGroupEnd();
         }
 
-        Modifier2 modifier8 = modifier;
+        Modifier modifier8 = modifier;
         ScopeUpdateScope n = composer2.endRestartGroup();
         if (n != null) {
             n.updateScope = new OptionalModifierUpdateLambda(goodsTab, deliveryChange, modifier8, i, defaults, 1);
@@ -1587,7 +1592,7 @@ public abstract class ReceiptsUiKt {
             ColorToken color = ThemeTokens.current;
             Painter painter = ImageRequestUtils.painter(DateUtils.emptyImage(goodsTab), composer2, 0);
             DpCompanion dimens = DpValue.companion;
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             ColorUtils.image(painter, null, SizeModifiers.size(base, 144.0F), null, null, 0.0F, null, composer2,
                     Painter.$stable | 0x1b0, 120);
             int columnFlags = metrics & 0xe;
@@ -1611,7 +1616,7 @@ public abstract class ReceiptsUiKt {
                     null, optionTitleStyle, composer2, 48, 0, 130040);
             LoadingSkeleton.gapLarge(composer2, columnFlags);
 
-            Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             String buttonLabel = ComposeNodeSetter.string(DateUtils.emptyButton(goodsTab), composer2, 0);
             ButtonStyle style = ButtonStyle.PrimaryProduct;
             // metrics << 18 & 0xe000000 moves onClick's slot (0x380) to 0xe000000, the slot of
@@ -1633,7 +1638,7 @@ public abstract class ReceiptsUiKt {
     /**
      * OptionItem is a centred column that holds only OptionTitle.
      */
-    public static final void OptionItem(GoodsTab goodsTab, Function0 onClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void OptionItem(GoodsTab goodsTab, Function0 onClick, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1920210920);
 
@@ -1648,9 +1653,9 @@ public abstract class ReceiptsUiKt {
                     BiasAlignments.centerHorizontally, composer2, 54);
             int contentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = BooleanAwaiter.materializeModifier(composer2, modifier);
+            Modifier modifier2 = BooleanAwaiter.materializeModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 UiNodes.invalidApplier();
                 throw null;
@@ -1661,12 +1666,12 @@ public abstract class ReceiptsUiKt {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, columnMeasure);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = contentHash;
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-            ComposeNodeSetter.updateKeyHash(composer2, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setModifier, modifier2);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.updateKeyHash(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier2);
 
             int shifted = metadataChange << 3;
             // metadataChange << 3 moves goodsTab from 0xe to 0x70 and onClick from 0x70 to 0x380,
@@ -1688,7 +1693,7 @@ public abstract class ReceiptsUiKt {
      * HistoryContent renders the optional active-orders section and separator, then the tab
      * selector and goods list.
      */
-    public static final void HistoryContent(PaymentTab box, Function1 onTabSelect, GoodsListState goodsState, SortOrder sortOrder, List activeOrders, Function1 onOrderClick, Function2 onAction, Function2 onHeaderAction, Modifier2 modifier,
+    public static final void HistoryContent(PaymentTab box, Function1 onTabSelect, GoodsListState goodsState, SortOrder sortOrder, List activeOrders, Function1 onOrderClick, Function2 onAction, Function2 onHeaderAction, Modifier modifier,
             Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(739124351);
@@ -1746,17 +1751,17 @@ public abstract class ReceiptsUiKt {
                 bgColor = ComposeShortcuts.emptyBackground(ThemeAccess.current(composer2).colors, composer2, false);
             }
 
-            CombinableContext rectangle = ShapesAndText.rectangle;
-            Modifier2 paddedColumnModifier = BackgroundModifiers.background(modifier, bgColor, rectangle);
+            Modifier rectangle = ShapesAndText.rectangle;
+            Modifier paddedColumnModifier = BackgroundModifiers.background(modifier, bgColor, rectangle);
             SingletonVariant top = Spacing.top;
             Alignment4.companion.getClass();
             AlignmentImpl.Horizontal alignMode = BiasAlignments.start;
             ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, alignMode, composer2, 0);
             int rowK = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = BooleanAwaiter.materializeModifier(composer2, paddedColumnModifier);
+            Modifier rowModifier = BooleanAwaiter.materializeModifier(composer2, paddedColumnModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor rowNodeConstructor = ComposeNodeKeys.constructor;
+            Function0 rowNodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
                 UiNodes.invalidApplier();
                 throw null;
@@ -1767,24 +1772,24 @@ public abstract class ReceiptsUiKt {
             } else {
                 composer2.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer2, setMeasurePolicy, columnMeasure);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer2, setLocals, compositionLocalMap);
             Integer keyHash = rowK;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer2, setKeyHash, keyHash);
-            ModuleInitializer applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.updateKeyHash(composer2, applyKeyHash);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer2, setModifier, rowModifier);
 
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             // The active-orders section and its separator appear only when the list is non-empty.
             // So ReceiptsSection is never reached from here with an empty list.
             if (!noActiveOrders) {
                 composer2.startReplaceGroup(163931297);
-                Modifier2 weightModifier1 = SizeModifiers.fillMaxWidth(base, 1.0F);
+                Modifier weightModifier1 = SizeModifiers.fillMaxWidth(base, 1.0F);
                 // flags >> 12 brings HistoryContent's activeOrders slot (0xe000) to 0xe,
                 // onOrderClick to 0x70, onAction to 0x380 and onHeaderAction to 0x1c00. This
                 // matches ReceiptsSection's first four parameters.
@@ -1801,13 +1806,13 @@ public abstract class ReceiptsUiKt {
                 composer2.endReplaceGroup();
             }
 
-            Modifier2 weightModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier weightModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // Weight must be greater than zero and is capped at Float.MAX_VALUE. The constant 1.0
             // meets both conditions.
             if (!(1.0F > 0.0)) {
                 Preconditions2.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 roundedBackground = BackgroundModifiers.background(
+            Modifier roundedBackground = BackgroundModifiers.background(
                     ComposableLambdas.clip(weightModifier.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                             DpFactory.roundedTop(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                     ThemeAccess.current(composer2).colors.background().primary(), rectangle);
@@ -1824,11 +1829,11 @@ public abstract class ReceiptsUiKt {
             }
             composer2.endReplaceGroup();
 
-            Modifier2 verticalScrollModifier = DimensionTokens.paddingSidesWithDefaults(roundedBackground, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier verticalScrollModifier = DimensionTokens.paddingSidesWithDefaults(roundedBackground, 0.0F, topPadding, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy innerMeasure = ColumnKt.columnMeasurePolicy(top, alignMode, composer2, 0);
             int rowHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier2 = BooleanAwaiter.materializeModifier(composer2, verticalScrollModifier);
+            Modifier rowModifier2 = BooleanAwaiter.materializeModifier(composer2, verticalScrollModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(rowNodeConstructor);
@@ -1869,7 +1874,7 @@ public abstract class ReceiptsUiKt {
      * ErrorState is the load-error banner: a warning icon, a message and a retry button wired to
      * onIconClick.
      */
-    public static final void ErrorState(Function0 onIconClick, Modifier2 modifier, Composer composer, int i) {
+    public static final void ErrorState(Function0 onIconClick, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1367448414);
         NodeApplier scope = composer2.getApplier();
@@ -1878,7 +1883,7 @@ public abstract class ReceiptsUiKt {
 
         if (composer2.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             ColorToken color = ThemeTokens.current;
-            Modifier2 buttonModifier = ComposableLambdas.clip(SizeModifiers.height(modifier, ReceiptsUiKt.CardHeight),
+            Modifier buttonModifier = ComposableLambdas.clip(SizeModifiers.height(modifier, ReceiptsUiKt.CardHeight),
                     DpFactory.roundedShape(ThemeAccess.current(composer2).components.banner().shape().corner().size()));
 
             long bgColor;
@@ -1893,7 +1898,7 @@ public abstract class ReceiptsUiKt {
                 composer2.endReplaceGroup();
             }
             // Three sides get smallGap padding and the fourth gets 0.
-            Modifier2 paddedIconModifier = DimensionTokens.paddingSidesWithDefaults(
+            Modifier paddedIconModifier = DimensionTokens.paddingSidesWithDefaults(
                     BackgroundModifiers.background(buttonModifier, bgColor, ShapesAndText.rectangle),
                     ThemeAccess.current(composer2).spacing.smallGap(), ThemeAccess.current(composer2).spacing.smallGap(),
                     ThemeAccess.current(composer2).spacing.smallGap(), 0.0F, 8);
@@ -1904,9 +1909,9 @@ public abstract class ReceiptsUiKt {
             RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(boxMeasurePolicy, BiasAlignments.top, composer2, 48);
             int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals1 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 paddedRowModifier = BooleanAwaiter.materializeModifier(composer2, paddedIconModifier);
+            Modifier paddedRowModifier = BooleanAwaiter.materializeModifier(composer2, paddedIconModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
                 UiNodes.invalidApplier();
                 throw null;
@@ -1917,22 +1922,22 @@ public abstract class ReceiptsUiKt {
             } else {
                 composer2.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer2, setMeasurePolicy, rowMeasure);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer2, setLocals, compositionLocals1);
             Integer keyHash = rowHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer2, setKeyHash, keyHash);
-            ModuleInitializer applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.updateKeyHash(composer2, applyKeyHash);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer2, setModifier, paddedRowModifier);
 
             // Warning icon
             IconSizeValue icon = IconHolder.icon;
             long iconColor = ThemeAccess.current(composer2).components.banner().getIcon().warning();
-            Modifier2 iconSizeModifier = SizeModifiers.size(ModifierCompanion.instance, IconSize);
+            Modifier iconSizeModifier = SizeModifiers.size(Modifier.Companion, IconSize);
             IconSizeValue.Defaults iconDefaults = IconSizeValue.defaults;
             IconKt.icon(icon, iconSizeModifier, iconColor, null, null, null, composer2, 48, 56);
 
@@ -1941,7 +1946,7 @@ public abstract class ReceiptsUiKt {
             ColumnMeasurePolicy midRowMeasure = ColumnKt.columnMeasurePolicy(Spacing.top, BiasAlignments.start, composer2, 0);
             int midRowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap midRowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 midRowModifier = BooleanAwaiter.materializeModifier(composer2, widgetWeightedModifier);
+            Modifier midRowModifier = BooleanAwaiter.materializeModifier(composer2, widgetWeightedModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
@@ -1986,7 +1991,7 @@ public abstract class ReceiptsUiKt {
      * TabsWithOptions shows the tab selector. When shouldShowOptions is true, it adds the options
      * row with large gaps above and below.
      */
-    public static final void TabsWithOptions(PaymentTab paymentTab, Function1 tabClickCb, GoodsTab goodsTab, Function1 optionClickCb, boolean shouldShowOptions, Modifier2 modifier, Composer composer, int i) {
+    public static final void TabsWithOptions(PaymentTab paymentTab, Function1 tabClickCb, GoodsTab goodsTab, Function1 optionClickCb, boolean shouldShowOptions, Modifier modifier, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-760177148);
 
@@ -2003,9 +2008,9 @@ public abstract class ReceiptsUiKt {
             ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, BiasAlignments.start, composer2, 0);
             int rowK = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = BooleanAwaiter.materializeModifier(composer2, modifier);
+            Modifier rowModifier = BooleanAwaiter.materializeModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor rowNodeConstructor = ComposeNodeKeys.constructor;
+            Function0 rowNodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 UiNodes.invalidApplier();
                 throw null;
@@ -2016,16 +2021,16 @@ public abstract class ReceiptsUiKt {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, columnMeasure);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setLocals, compositionLocalMap);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer keyHash = rowK;
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-            ComposeNodeSetter.updateKeyHash(composer2, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setModifier, rowModifier);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.updateKeyHash(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
             // 0x180 pre-fills TabSelector's modifier slot because a new modifier is passed. The
             // tab and callback slots are passed unshifted.
-            TabSelector(paymentTab, tabClickCb, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), composer2,
+            TabSelector(paymentTab, tabClickCb, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), composer2,
                     changed & 0xe | 0x180 | changed & 0x70);
 
             if (shouldShowOptions) {
@@ -2057,7 +2062,7 @@ public abstract class ReceiptsUiKt {
      */
     public static final void PurchasesContent(PaymentTab paymentTab, Function1 tabClick, GoodsTab goodsTab, Function1 onGoodsTabSelect, Function0 onRetry,
             Function1 onActiveOrderClick, Function2 onActiveOrderAction, Function2 onActiveOrderHeaderAction, Function1 onOrderClick,
-            Function2 onOrderAction, List activeOrders, List orders, boolean showOptions, Function0 onEmptyAction, Modifier2 modifier,
+            Function2 onOrderAction, List activeOrders, List orders, boolean showOptions, Function0 onEmptyAction, Modifier modifier,
             Composer composer, int i, int changed1) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1681634041);
@@ -2141,11 +2146,11 @@ public abstract class ReceiptsUiKt {
                     return;
             }
 
-            Modifier2 itemsListModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            Modifier itemsListModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             long sectionColor = ThemeAccess.current(composer2).colors.background().primary();
-            CombinableContext cc = ShapesAndText.rectangle;
+            Modifier cc = ShapesAndText.rectangle;
             // Padding is contentPadding on both sides, smallGap below and 0 above.
-            Modifier2 loadedModifier = DimensionTokens.paddingSidesWithDefaults(
+            Modifier loadedModifier = DimensionTokens.paddingSidesWithDefaults(
                     BackgroundModifiers.background(itemsListModifier, sectionColor, cc),
                     ThemeAccess.current(composer2).spacing.contentPadding(), 0.0F,
                     ThemeAccess.current(composer2).spacing.contentPadding(), ThemeAccess.current(composer2).spacing.smallGap(), 2);
@@ -2235,10 +2240,10 @@ public abstract class ReceiptsUiKt {
             RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Spacing.start, centerVertically, composer2, 48);
             int rowK = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 modifier = BooleanAwaiter.materializeModifier(composer2, base);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier modifier = BooleanAwaiter.materializeModifier(composer2, base);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 UiNodes.invalidApplier();
                 throw null;
@@ -2249,12 +2254,12 @@ public abstract class ReceiptsUiKt {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setMeasurePolicy, rowMeasure);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setLocals, compositionLocalMap);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer keyHash = rowK;
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-            ComposeNodeSetter.updateKeyHash(composer2, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.setModifier, modifier);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeSetter.updateKeyHash(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
 
             TextStyle2 labelStyle = ThemeAccess.current(composer2).typography.title.small;
             ButtonComponents.text(text, null, ThemeAccess.current(composer2).colors.getText().primary(), null, 0L, null, null,

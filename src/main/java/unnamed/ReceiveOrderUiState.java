@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * UI state for receiving an order. equals and hashCode use all five fields.

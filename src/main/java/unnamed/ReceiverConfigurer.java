@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class ReceiverConfigurer implements Function1 {
     public final RequestBuilder5.RequestTimeouts settings;
@@ -14,12 +15,12 @@ public final class ReceiverConfigurer implements Function1 {
     public final Object invoke(Object o) {
         // Copies the connect, request and socket timeouts onto the config. The config must not be
         // null.
-        tyj config = (tyj) o;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) o;
         config.getClass();
         RequestBuilder5.RequestTimeouts timeouts = settings;
-        config.b(timeouts.connectMillis);
-        config.c(timeouts.requestMillis);
-        config.d(timeouts.socketMillis);
+        config.setConnectTimeoutMillis(timeouts.connectMillis);
+        config.setRequestTimeoutMillis(timeouts.requestMillis);
+        config.setSocketTimeoutMillis(timeouts.socketMillis);
         return Unit.INSTANCE;
     }
 }

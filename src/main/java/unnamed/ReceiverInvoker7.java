@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReceiverInvoker7 extends BoundReference implements Thunk {
     public final int caseIndex;
@@ -86,7 +87,7 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
                 return unit;
             case 12: {
                 PointsBannerViewModel pointsBannerViewModel = (PointsBannerViewModel) target;
-                Object value = ((MutableValueFlow) pointsBannerViewModel.state).getValue();
+                Object value = ((MutableStateFlow) pointsBannerViewModel.state).getValue();
                 PointsBannerState.Loaded loaded = value instanceof PointsBannerState.Loaded ? (PointsBannerState.Loaded) value : null;
                 // Nothing runs unless the state is Loaded and carries a banner.
                 if (loaded != null) {
@@ -104,7 +105,7 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
                 return unit;
             }
             case 13: {
-                MutableValueFlow dialogFlow = ((BrowserViewModel2) target).dialogFlow;
+                MutableStateFlow dialogFlow = ((BrowserViewModel2) target).dialogFlow;
                 Object value2;
                 // Retries until the swap succeeds against the value just read; the final state is
                 // always HiddenDialog.
@@ -117,7 +118,7 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
             }
             case 14: {
                 BrowserViewModel2 browserViewModel2 = (BrowserViewModel2) target;
-                MutableValueFlow dialogFlow2 = browserViewModel2.dialogFlow;
+                MutableStateFlow dialogFlow2 = browserViewModel2.dialogFlow;
                 Object value3;
                 // Marks the dialog shown before the previous load job is cancelled and a new one
                 // launched.
@@ -149,7 +150,7 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
                 return unit;
             }
             case 16: {
-                MutableValueFlow donationsFlow = ((BrowserViewModel2) target).donationsFlow;
+                MutableStateFlow donationsFlow = ((BrowserViewModel2) target).donationsFlow;
                 Object value5;
                 // Same retry loop as the dialog branches; cases 16 and 17 both end in
                 // ChangePaymentIdle.
@@ -160,7 +161,7 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
                 return unit;
             }
             case 17: {
-                MutableValueFlow donationsFlow2 = ((BrowserViewModel2) target).donationsFlow;
+                MutableStateFlow donationsFlow2 = ((BrowserViewModel2) target).donationsFlow;
                 Object value6;
                 do {
                     value6 = donationsFlow2.getValue();
@@ -185,7 +186,7 @@ public final class ReceiverInvoker7 extends BoundReference implements Thunk {
             }
             case 20: {
                 WarningSource warningMessageSource2 = (WarningSource) target;
-                MutableValueFlow bannerFlow = warningMessageSource2.banner;
+                MutableStateFlow bannerFlow = warningMessageSource2.banner;
                 Iterable iterable = (List) ((CardRepository) warningMessageSource2.cardSource).cards.flow.getValue();
                 // A missing card list is treated as empty, which goes straight to computing the
                 // banner text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class RecipeBreadcrumbUi {
     public final Integer id;
     public final String title;
@@ -39,7 +41,7 @@ public final class RecipeBreadcrumbUi {
         return TextHelpers2.concatBuilderBool(")", TextHelpers2.newBuilderWithInteger("RecipeBreadcrumbUi(id=", num, ", title=", str, ", isAllRecipes="), this.isAllRecipes);
     }
 
-    public RecipeBreadcrumbUi(Integer num, String str, boolean z, int i, snc marker) {
+    public RecipeBreadcrumbUi(Integer num, String str, boolean z, int i, DefaultConstructorMarker marker) {
         // Bit 4 of i means isAllRecipes was omitted, so false is used in its place; other bits are
         // ignored.
         this(num, str, (i & 4) != 0 ? false : z);

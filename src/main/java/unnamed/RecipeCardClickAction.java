@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds run identical code: log a recipe_card tap, then pass the recipe to callback.
  */
-public final class RecipeCardClickAction implements zqh {
+public final class RecipeCardClickAction implements Function0 {
     public final int kind;
 
     public final AnalyticsTracker tracker;
     public final Map extras;
     public final String title;
     public final int position;
-    public final brh callback;
+    public final Function1 callback;
     public final RecipeCardItem item;
 
     @Override
@@ -20,7 +22,7 @@ public final class RecipeCardClickAction implements zqh {
         int i = this.kind;
         tr80 unit = tr80.a;
         RecipeCardItem recipeCardItem = this.item;
-        brh callback = this.callback;
+        Function1 callback = this.callback;
         int i2 = this.position;
         String str = this.title;
         Map map = this.extras;
@@ -52,7 +54,7 @@ public final class RecipeCardClickAction implements zqh {
     /**
      * Argument i is the list position; the last argument, i2, is the kind.
      */
-    public RecipeCardClickAction(AnalyticsTracker analyticsTracker, Map map, String str, int i, brh callback, RecipeCardItem recipeCardItem, int i2) {
+    public RecipeCardClickAction(AnalyticsTracker analyticsTracker, Map map, String str, int i, Function1 callback, RecipeCardItem recipeCardItem, int i2) {
         this.kind = i2;
         this.tracker = analyticsTracker;
         this.extras = map;

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class RecipeCardTracker implements zqh {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class RecipeCardTracker implements Function0 {
     public final AnalyticsTracker2 analytics;
     public final int index;
-    public final brh onImpression;
-    public final brh onSelect;
+    public final Function1 onImpression;
+    public final Function1 onSelect;
     public final int offset;
     public final PageItem recipe;
     public final String title;
 
-    public RecipeCardTracker(AnalyticsTracker2 analytics, PageItem recipe, int index, int offset, String title, brh onSelect, brh onImpression) {
+    public RecipeCardTracker(AnalyticsTracker2 analytics, PageItem recipe, int index, int offset, String title, Function1 onSelect, Function1 onImpression) {
         this.analytics = analytics;
         this.recipe = recipe;
         this.index = index;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the banner catalogue as one constant. The class is abstract and declares no instance
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public abstract class RecipeCatalog {
 
-	public static final List<RecipeBannerConfig> CATEGORIES = ListFactory.of(
+	public static final List<RecipeBannerConfig> CATEGORIES = CollectionsKt.listOf(
 			new RecipeBannerConfig(
 					"tvorog",
 					"Рецепты с творогом",
@@ -17,7 +18,7 @@ public abstract class RecipeCatalog {
 					"8a7e7f5a3ffc40bf82bd3d1525aba7bc",
 					"#F2F9FF",
 					"#BFE0FF",
-					ListFactory.of(
+					CollectionsKt.listOf(
 							new FoodFilterCategoryTag(347, "Сырники"),
 							new FoodFilterCategoryTag(355, "Запеканка"),
 							new FoodFilterCategoryTag(190898, "Пироги с творогом"),
@@ -29,7 +30,7 @@ public abstract class RecipeCatalog {
 							new FoodFilterCategoryTag(168, "Десерты")
 					),
 					5,
-					ListFactory.of("Творог", "Творо", "Твор"),
+					CollectionsKt.listOf("Творог", "Творо", "Твор"),
 					ListHelper.singletonList(new RecipeBannerCategoryPlacement("251C51979", "251C51981"))
 			),
 			new RecipeBannerConfig(
@@ -39,7 +40,7 @@ public abstract class RecipeCatalog {
 					"a94c2c81748c418d88418c842a8224e8",
 					"#FFEEC4",
 					"#FFC169",
-					ListFactory.of(
+					CollectionsKt.listOf(
 							new FoodFilterCategoryTag(10295, "Сырные супы"),
 							new FoodFilterCategoryTag(111, "Сырные палочки"),
 							new FoodFilterCategoryTag(269, "Панкейки"),
@@ -62,7 +63,7 @@ public abstract class RecipeCatalog {
 					"e1ab3afcf776453b8c61c9425895e38f",
 					"#F2F9FF",
 					"#BFE0FF",
-					ListFactory.of(
+					CollectionsKt.listOf(
 							new FoodFilterCategoryTag(43252, "Фриттата"),
 							new FoodFilterCategoryTag(43310, "Шакшука"),
 							new FoodFilterCategoryTag(370, "Блины"),
@@ -74,7 +75,7 @@ public abstract class RecipeCatalog {
 							new FoodFilterCategoryTag(43309, "Яичница")
 					),
 					5,
-					ListFactory.of("Яйца", "Яйцо", "яйц", "яйцо куриное"),
+					CollectionsKt.listOf("Яйца", "Яйцо", "яйц", "яйцо куриное"),
 					ListHelper.singletonList(new RecipeBannerCategoryPlacement("251C52032", "251C52033"))
 			),
 			new RecipeBannerConfig(
@@ -84,7 +85,7 @@ public abstract class RecipeCatalog {
 					"b6c48463f62d4939a47465223c04843e",
 					"#FFE6E6",
 					"#FDBEBF",
-					ListFactory.of(
+					CollectionsKt.listOf(
 							new FoodFilterCategoryTag(361, "Шашлык"),
 							new FoodFilterCategoryTag(43273, "Курник"),
 							new FoodFilterCategoryTag(43318, "Шницель"),
@@ -96,7 +97,7 @@ public abstract class RecipeCatalog {
 							new FoodFilterCategoryTag(43287, "Эчпочмак")
 					),
 					5,
-					ListFactory.of("Курица", "Кури", "Куриное филе", "Филе куриное", "куриц", "курин",
+					CollectionsKt.listOf("Курица", "Кури", "Куриное филе", "Филе куриное", "куриц", "курин",
 							"Куриная грудка", "филе", "грудка"),
 					SharedEmptyList.INSTANCE
 			),
@@ -107,7 +108,7 @@ public abstract class RecipeCatalog {
 					"ecdcedfa82e44a829e3700abbc097ecf",
 					"#FFDEA5",
 					"#FFECCC",
-					ListFactory.of(
+					CollectionsKt.listOf(
 							new FoodFilterCategoryTag(109442, "Паста с сыром"),
 							new FoodFilterCategoryTag(109431, "Макароны с фаршем"),
 							new FoodFilterCategoryTag(10298, "Спагетти"),
@@ -116,7 +117,7 @@ public abstract class RecipeCatalog {
 							new FoodFilterCategoryTag(190952, "Паста с беконом")
 					),
 					3,
-					ListFactory.of("Макароны", "Макарон", "Макаро", "Спагетти"),
+					CollectionsKt.listOf("Макароны", "Макарон", "Макаро", "Спагетти"),
 					SharedEmptyList.INSTANCE
 			),
 			new RecipeBannerConfig(
@@ -126,7 +127,7 @@ public abstract class RecipeCatalog {
 					"9a76252a2dbf465e9169419be836a901",
 					"#FFE6E6",
 					"#FDBEBF",
-					ListFactory.of(
+					CollectionsKt.listOf(
 							new FoodFilterCategoryTag(43313, "Котлеты"),
 							new FoodFilterCategoryTag(191493, "Пироги с мясным фаршем"),
 							new FoodFilterCategoryTag(109, "Рулеты"),
@@ -138,7 +139,7 @@ public abstract class RecipeCatalog {
 							new FoodFilterCategoryTag(16521, "Люля-кебаб")
 					),
 					5,
-					ListFactory.of("фарш", "фар"),
+					CollectionsKt.listOf("фарш", "фар"),
 					ListHelper.singletonList(new RecipeBannerCategoryPlacement("251C52396", "251C52410"))
 			),
 			new RecipeBannerConfig(
@@ -148,7 +149,7 @@ public abstract class RecipeCatalog {
 					"e2a38daf2e0f4759b8c0e40501ba9031",
 					"#FFF4D2",
 					"#FFD686",
-					ListFactory.of(
+					CollectionsKt.listOf(
 							new FoodFilterCategoryTag(321, "Кекс"),
 							new FoodFilterCategoryTag(194832, "Панкейки с шоколадом"),
 							new FoodFilterCategoryTag(365, "Пирожные"),
@@ -172,7 +173,7 @@ public abstract class RecipeCatalog {
 					"5369dddbc30a41d18059f4ec800a7640",
 					"#FFEED2",
 					"#FCC49C",
-					ListFactory.of(
+					CollectionsKt.listOf(
 							new FoodFilterCategoryTag(352, "Пироги"),
 							new FoodFilterCategoryTag(192525, "Тортилья с сыром"),
 							new FoodFilterCategoryTag(355, "Запеканка"),
@@ -182,7 +183,7 @@ public abstract class RecipeCatalog {
 							new FoodFilterCategoryTag(43280, "Кыстыбый")
 					),
 					3,
-					ListFactory.of("хлеб", "хле", "хлеб белый", "хлеб черный", "хлеб тостовый", "лаваш",
+					CollectionsKt.listOf("хлеб", "хле", "хлеб белый", "хлеб черный", "хлеб тостовый", "лаваш",
 							"лепешка"),
 					ListHelper.singletonList(new RecipeBannerCategoryPlacement("251C13089", "251C13212"))
 			),
@@ -193,7 +194,7 @@ public abstract class RecipeCatalog {
 					"5e372df661f44689bf2eb12ef9392861",
 					"#AFD7FB",
 					"#D0E4F6",
-					ListFactory.of(
+					CollectionsKt.listOf(
 							new FoodFilterCategoryTag(51, "Рыба с овощами"),
 							new FoodFilterCategoryTag(357, "Закуски с рыбой"),
 							new FoodFilterCategoryTag(109, "Рулеты"),
@@ -215,7 +216,7 @@ public abstract class RecipeCatalog {
 					"83993f347ad8483ebef05200e5cf4f81",
 					"#FFF4D2",
 					"#FFD686",
-					ListFactory.of(
+					CollectionsKt.listOf(
 							new FoodFilterCategoryTag(116, "Выпечка"),
 							new FoodFilterCategoryTag(376, "Круассаны"),
 							new FoodFilterCategoryTag(93, "Закуски"),
@@ -237,7 +238,7 @@ public abstract class RecipeCatalog {
 					"37e161ed9c83469d8ee9f1a38e4c12a1",
 					"#EDFDD4",
 					"#B8E08B",
-					ListFactory.of(
+					CollectionsKt.listOf(
 							new FoodFilterCategoryTag(23673, "Шарлотка"),
 							new FoodFilterCategoryTag(168, "Десерты"),
 							new FoodFilterCategoryTag(291, "Печенье"),
@@ -248,7 +249,7 @@ public abstract class RecipeCatalog {
 							new FoodFilterCategoryTag(352, "Пироги")
 					),
 					4,
-					ListFactory.of("яблоки", "яблок", "яблоко", "ябло"),
+					CollectionsKt.listOf("яблоки", "яблок", "яблоко", "ябло"),
 					SharedEmptyList.INSTANCE
 			),
 			new RecipeBannerConfig(
@@ -258,7 +259,7 @@ public abstract class RecipeCatalog {
 					"35df3e4793e44899983d5922e0781af0",
 					"#F1FFC7",
 					"#C6E077",
-					ListFactory.of(
+					CollectionsKt.listOf(
 							new FoodFilterCategoryTag(23673, "Шарлотка"),
 							new FoodFilterCategoryTag(43291, "Галета"),
 							new FoodFilterCategoryTag(190874, "Пироги с яблоками"),
@@ -280,7 +281,7 @@ public abstract class RecipeCatalog {
 					"d1dc0a7c8caa450b8a9c2ff4f76fc301",
 					"#F1FFC7",
 					"#C6E077",
-					ListFactory.of(
+					CollectionsKt.listOf(
 							new FoodFilterCategoryTag(70, "Овощные салаты"),
 							new FoodFilterCategoryTag(10, "Овощные супы"),
 							new FoodFilterCategoryTag(69, "Салаты"),
@@ -302,7 +303,7 @@ public abstract class RecipeCatalog {
 					"b6c853b724454f2280cbad00f0717392",
 					"#FFE6E6",
 					"#FDBEBF",
-					ListFactory.of(
+					CollectionsKt.listOf(
 							new FoodFilterCategoryTag(109325, "Курица в духовке"),
 							new FoodFilterCategoryTag(374, "Шашлык из индейки"),
 							new FoodFilterCategoryTag(361, "Шашлык из курицы"),
@@ -327,7 +328,7 @@ public abstract class RecipeCatalog {
 					"bbb9a5f321764d7782a0e722a2e5f66f",
 					"#FFDEA5",
 					"#FFECCC",
-					ListFactory.of(
+					CollectionsKt.listOf(
 							new FoodFilterCategoryTag(190952, "Паста с беконом"),
 							new FoodFilterCategoryTag(190897, "Мак-энд-чиз"),
 							new FoodFilterCategoryTag(109431, "Макароны с фаршем"),
@@ -348,7 +349,7 @@ public abstract class RecipeCatalog {
 					"83993f347ad8483ebef05200e5cf4f81",
 					"#FFF4D2",
 					"#FFD686",
-					ListFactory.of(
+					CollectionsKt.listOf(
 							new FoodFilterCategoryTag(116, "Выпечка"),
 							new FoodFilterCategoryTag(376, "Круассаны"),
 							new FoodFilterCategoryTag(93, "Закуски"),

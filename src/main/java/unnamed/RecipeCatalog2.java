@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static recipe catalog, plus a composable that lays out a titled column with the recipe list
@@ -18,7 +21,7 @@ public abstract class RecipeCatalog2 {
      * The caller's change flags arrive in `dirty`. The restart block below reuses them unchanged,
      * so a recomposition repeats this same call.
      */
-    public static final void renderRecipeList(List items, final RecipeSectionStyle recipe, final Function1 onClick, Modifier2 modifier, Modifier2 modifier2, Composer composer, final int dirty) {
+    public static final void renderRecipeList(List items, final RecipeSectionStyle recipe, final Function1 onClick, Modifier modifier, Modifier modifier2, Composer composer, final int dirty) {
         // getClass() makes a null items or onClick fail right away. recipe is only dereferenced
         // further down.
         items.getClass();
@@ -36,16 +39,16 @@ public abstract class RecipeCatalog2 {
             final MetricsLogger metricsLogger = (MetricsLogger) composer2.consume(LocalDensityKey.LOCAL);
             final Map map = SettingsMap.remember(composer2);
             final String title = ComposeNodeSetter.stringResource((StatusInfo) StringResources.sectionTitle.getValue(), composer2, 0);
-            Modifier2 fillModifier = FillModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier fillModifier = FillModifiers.fillMaxWidth(modifier, 1.0f);
             final ArrangementStrategy spacingArrangement = Spacing.TOP;
             SpacedArrangement verticalArrangement = Spacing.spacedBy(recipe.itemSpacing);
             Alignment4.COMPANION.getClass();
             MeasurePolicy2 columnMeasure = RowMeasure.columnMeasurePolicy(verticalArrangement, Alignment3.START, composer2, 0);
             int compositionId = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifiers.materialize(composer2, fillModifier);
+            Modifier columnModifier = ComposedModifiers.materialize(composer2, fillModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor nodeFactory = ComposeNodeKeyRef.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted through an applier, so without one this fails before any
             // node is created.
             if (composer2.getApplier() == null) {
@@ -60,14 +63,14 @@ public abstract class RecipeCatalog2 {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.SET_MEASURE_POLICY, columnMeasure);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.SET_LOCALS, locals);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer num = compositionId;
-            ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.SET_KEY_HASH, num);
-            ComposeNodeSetter.reconcile(composer2, ComposeNodeKeyRef.APPLY_KEY_HASH);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.SET_MODIFIER, columnModifier);
-            Modifier2 titleModifier = DoubleFormat.paddingWithDefaults(FillModifiers.fillMaxWidth(SizeModifiers.EMPTY, 1.0f), ThemeAccess.currentValue(composer2).spacing.screenPadding(), 0.0f, 2);
-            Modifier2 titleModifier2 = titleModifier.then(modifier2);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            ComposeNodeSetter.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            Modifier titleModifier = DoubleFormat.paddingWithDefaults(FillModifiers.fillMaxWidth(SizeModifiers.EMPTY, 1.0f), ThemeAccess.currentValue(composer2).spacing.screenPadding(), 0.0f, 2);
+            Modifier titleModifier2 = titleModifier.then(modifier2);
             TextStyle2 textStyle = recipe.titleStyle;
             long color = ThemeAccess.currentValue(composer2).colors.getText().primary();
             TextContentFn.TextButton(title, titleModifier2, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131064);

@@ -6,6 +6,10 @@ import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Recipe list screens, plus a fixed catalog of six sample recipe tiles built once when the class
@@ -47,7 +51,7 @@ public abstract class RecipeCatalogKt {
             ActionCallback4 onRefresh, ValueConsumer onRecipeShown, ValueConsumer onFavoriteToggle,
             VideoFeedViewModel videoFeedViewModel, ActionCallback4 onVideoPreviewClick, ActionCallback4 onVideoPreviewClose,
             ActionCallback4 onLoadNextPage, ActionCallback4 onRetry, ValueConsumer onTopBarAction, RetryPolicy5 retryPolicy,
-            boolean enabled, Modifier2 modifier, Composer changeTracker, int changed, int changed1) {
+            boolean enabled, Modifier modifier, Composer changeTracker, int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1474670853);
         // Bit flags recording which parameters changed since the last composition
@@ -81,7 +85,7 @@ public abstract class RecipeCatalogKt {
         // The body is skipped only when every slot reports same. 0x12492493 masks those bits, and
         // 306783378 (0x12492492) and 9362 (0x2492) are their all-same values.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             FoodMainVideoPreviewState preview = state.quickFilters;
             VideoFeedViewModel activeVideoFeed;
             // The feed is passed on only after a successful preview with at least one item, so the
@@ -163,7 +167,7 @@ public abstract class RecipeCatalogKt {
     public static final void RecipeListScreenHost(FoodMainUiState state, ActionCallback4 onBack, ValueConsumer onRecipeClick,
             ActionCallback4 onRefresh, ValueConsumer onRecipeShown, ValueConsumer onFavoriteToggle,
             VideoFeedViewModel videoFeedViewModel, ActionCallback4 onVideoPreviewClick, ActionCallback4 onVideoPreviewClose,
-            ActionCallback4 onLoadNextPage, ActionCallback4 onRetry, ValueConsumer onTopBarAction, Modifier2 modifier,
+            ActionCallback4 onLoadNextPage, ActionCallback4 onRetry, ValueConsumer onTopBarAction, Modifier modifier,
             RetryPolicy5 retryPolicy, boolean enabled, Composer changeTracker, int changed) {
         // Each getClass call throws NullPointerException on a null argument. videoFeedViewModel,
         // onTopBarAction, modifier and retryPolicy are not checked.
@@ -190,7 +194,7 @@ public abstract class RecipeCatalogKt {
         // values.
         int dirty1 = (composer.changedInstance(onRetry) ? 4 : 2) | (composer.changedInstance(onTopBarAction) ? 32 : 16) | 0x580
                 | (!composer.changed(enabled) ? 8192 : 16384);
-        Modifier2 modifier1;
+        Modifier modifier1;
         RetryPolicy5 retryPolicy1;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
@@ -204,11 +208,11 @@ public abstract class RecipeCatalogKt {
                 retryPolicy1 = retryPolicy;
             } else {
                 retryPolicy1 = RetryPolicyKt.rememberRetryPolicy(0, 0, 3, composer);
-                modifier1 = EmptyModifier.INSTANCE;
+                modifier1 = Modifier.Companion;
                 dirty2 = dirty1 & ~0x1c00;
             }
             composer.endDefaults();
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Launched before the status switch, so it runs for every status.
             RetryPolicyEffects.launch(retryPolicy1, composer, 0);
             FoodMainUiState.LoadStatus status = state.status;
@@ -265,14 +269,14 @@ public abstract class RecipeCatalogKt {
         // There are eight parameter slots here. 0x492493 masks their changed bits, and 4793490
         // (0x492492) means all are unchanged.
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
-            DependencyScope dependencyScope = CreationExtras2.currentScope(composer);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Scope dependencyScope = CreationExtras2.currentScope(composer);
             // Comparing null always gives the same result, so only a scope change forces a new
             // resolve.
             boolean scopeChanged = composer.changed(null) | composer.changed(dependencyScope);
             Object tracker = composer.rememberedValue();
             if (scopeChanged || tracker == Composer.Companion.getEmpty()) {
-                tracker = dependencyScope.resolve(KTypeFactory.TypeReflectionCompanion.getKotlinClass(AnalyticsTracker6.class), null, null);
+                tracker = dependencyScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(tracker);
             }
             ComposableLambdas.WithTracker((AnalyticsTracker6) tracker, ComposableLambdas.composableLambda(-767241660,

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Recipe screen composables. Each one folds its arguments into int flag words in which argument i
@@ -42,7 +44,7 @@ public abstract class RecipeComposables {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ImmutableColorHelper providerKey = ThemeTokens.providerKey;
             boolean cardLayout = style.cardLayout;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // In card layout the column is inset by small spacing at the sides and medium at the
             // top, painted on a rounded surface, and padded by medium at the top and large at the
             // bottom inside. The flat layout fills the width on a rectangle with only a medium
@@ -59,7 +61,7 @@ public abstract class RecipeComposables {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = GraphicsLayerUtils.materialize(composerImpl, columnModifier);
                 LayoutNodeKeys.companion.getClass();
-                NodeFactory factory = ComposeNodeKeys.constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
                     Assertions.invalidApplier();
                     throw null;
@@ -70,12 +72,12 @@ public abstract class RecipeComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+                SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer keyHash = hashCode;
-                SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-                SerializationHelpers.reconcile(composerImpl, ComposeNodeKeys.setResolvedLocals);
-                SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                SerializationHelpers.reconcile(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // dirty & 0x3fe passes bits 1-9, the fields of headerUiState, style and
                 // onStartCook. These are also the first three arguments of NutritionValueRow, so
                 // no shift is needed.
@@ -96,7 +98,7 @@ public abstract class RecipeComposables {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = GraphicsLayerUtils.materialize(composerImpl, columnModifier);
                 LayoutNodeKeys.companion.getClass();
-                NodeFactory factory = ComposeNodeKeys.constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (applier == null) {
                     Assertions.invalidApplier();
                     throw null;
@@ -107,12 +109,12 @@ public abstract class RecipeComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+                SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer keyHash = hashCode;
-                SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-                SerializationHelpers.reconcile(composerImpl, ComposeNodeKeys.setResolvedLocals);
-                SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                SerializationHelpers.reconcile(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 NutritionValueRow(headerUiState, style, onStartCook, DoubleFormat.padding(emptyModifier, ThemeAccess.current(composerImpl).spacing.medium(), ThemeAccess.current(composerImpl).spacing.large(), ThemeAccess.current(composerImpl).spacing.medium(), 0.0F, 8), composerImpl, dirty & 0x3fe);
                 float startPadding = ThemeAccess.current(composerImpl).spacing.medium();
                 float endPadding = ThemeAccess.current(composerImpl).spacing.medium();
@@ -217,7 +219,7 @@ public abstract class RecipeComposables {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ObjectsUtil.creationExtras(owner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             BaseScopedInstance storeScope = KoinScopeLocal.current(composerImpl);
             RecipeStore recipeStore = (RecipeStore) ViewModelResolver.resolve(Reflection.factory.classOf(RecipeStore.class), owner.getViewModelStore(), storeKey, extras, null, storeScope, parameters);
             boolean storeChanged = composerImpl.changedInstance(recipeStore);
@@ -350,7 +352,7 @@ public abstract class RecipeComposables {
                 composerImpl.endReplaceGroup();
                 scrollConnection = null;
             }
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), ThemeAccess.current(composerImpl).colors.palette().background(), Shapes.rectangle);
             AlignmentValue.companion.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
@@ -358,7 +360,7 @@ public abstract class RecipeComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = GraphicsLayerUtils.materialize(composerImpl, boxModifier);
             LayoutNodeKeys.companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -369,12 +371,12 @@ public abstract class RecipeComposables {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-            SerializationHelpers.reconcile(composerImpl, ComposeNodeKeys.setResolvedLocals);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            SerializationHelpers.reconcile(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             RecipeUiState.ScreenStatus status = uiState.status;
             // Any status other than ERROR, SUCCESS or LOADING throws from unexpectedBranch.
             switch (status) {
@@ -583,7 +585,7 @@ public abstract class RecipeComposables {
             }
             // dirty >> 6 & 0xe moves listState's field from bits 7-9 to the first slot.
             SourceMapping mapping = SectionMappings.remember(listState, (List) blocksSlot, null, composerImpl, dirty >> 6 & 0xe, 4);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             AlignmentValue.companion.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
@@ -592,7 +594,7 @@ public abstract class RecipeComposables {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = GraphicsLayerUtils.materialize(composerImpl, boxModifier);
             LayoutNodeKeys.companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -603,12 +605,12 @@ public abstract class RecipeComposables {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
-            SerializationHelpers.reconcile(composerImpl, ComposeNodeKeys.setResolvedLocals);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            SerializationHelpers.reconcile(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier listModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             Modifier scrollModifier;
             // A null connection, or a null result from nestedScroll, leaves the list with no extra

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class RecipeContentSection {
 
@@ -12,7 +15,7 @@ public abstract class RecipeContentSection {
      * swaps in the default for showHint, keepApplyButton, combinableContext, valueConsumer and
      * actionCallback4, in that order.
      */
-    public static final void ContentBlock(DeliveryPromoCodeUiState deliveryPromoCodeUiState, FilterActionListener listener, boolean showHint, boolean keepApplyButton, CombinableContext combinableContext, ValueConsumer valueConsumer, ActionCallback4 actionCallback4, Composer changeTracker, int changed, int defaults) {
+    public static final void ContentBlock(DeliveryPromoCodeUiState deliveryPromoCodeUiState, FilterActionListener listener, boolean showHint, boolean keepApplyButton, Modifier combinableContext, ValueConsumer valueConsumer, ActionCallback4 actionCallback4, Composer changeTracker, int changed, int defaults) {
         deliveryPromoCodeUiState.getClass();
         boolean applied = deliveryPromoCodeUiState.applied;
         TextFieldState2 text = deliveryPromoCodeUiState.text;
@@ -92,15 +95,15 @@ public abstract class RecipeContentSection {
                 }
                 actionCallback4 = (ActionCallback4) defaultValue;
             }
-            ModifierType selectClip = ComposerInternals.providerKey;
+            OpaqueKey selectClip = ComposerInternals.providerKey;
             LayoutMarker layoutMarker = LayoutMarkers.b;
-            CombinableContext paddedModifier = PaddingModifiers.X(PaddingModifiers.X(combinableContext, 16.0f, 0.0f, 2), 0.0f, 8.0f, 1);
+            Modifier paddedModifier = PaddingModifiers.X(PaddingModifiers.X(combinableContext, 16.0f, 0.0f, 2), 0.0f, 8.0f, 1);
             ComposerEmpty verticalArrangement = AlignmentCompanion.c;
             vk0.a.getClass();
             x1a columnPolicy = BoxMeasurer.a(verticalArrangement, BiasAlignments.topBias, composer, 0);
             int columnKeyHash = Long.hashCode(composer.U());
             ouu columnLocalMap = composer.v();
-            CombinableContext columnModifier = FlowKt.P(composer, paddedModifier);
+            Modifier columnModifier = FlowKt.P(composer, paddedModifier);
             ComposeNodeHolder.d0.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.b;
             // Emitting a node needs an applier, so a null one stops composition here.
@@ -148,12 +151,12 @@ public abstract class RecipeContentSection {
                 composer.U0(infoStateValue);
             }
             MutableState infoState = (MutableState) infoStateValue;
-            CombinableContext rowSizeModifier = SizeModifiers.g(baseModifier, 1.0f);
+            Modifier rowSizeModifier = SizeModifiers.g(baseModifier, 1.0f);
             AlignmentMode.VerticalAlignment rowAlignment = BiasAlignments.centerHorizontal;
             fh10 rowPolicy = dh10.a(AlignmentCompanion.a, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.U());
             ouu rowLocalMap = composer.v();
-            CombinableContext rowModifier = FlowKt.P(composer, rowSizeModifier);
+            Modifier rowModifier = FlowKt.P(composer, rowSizeModifier);
             composer.N0();
             if (composer.S) {
                 composer.u(nodeFactory);
@@ -169,7 +172,7 @@ public abstract class RecipeContentSection {
             ButtonComponents.TextButton(title, null, LocalHolder.currentValue(composer).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String infoTag = PromoCodeTestTags.c;
             infoTag.getClass();
-            CombinableContext infoModifier = ColorUtils2.m(baseModifier, infoTag);
+            Modifier infoModifier = ColorUtils2.m(baseModifier, infoTag);
             OperatorCall operatorCall = AppIcons.a;
             Size4 size4 = Size4.XSmall;
             ButtonVariant4 buttonVariant4 = ButtonVariant4.TransparentIconSecondary;
@@ -221,7 +224,7 @@ public abstract class RecipeContentSection {
                 errorEffect = new SuspendActionLambda(deliveryPromoCodeUiState, markerInterface3, errorShownCount, null, 12);
                 composer.U0(errorEffect);
             }
-            TextBlock(inlineError, (prh) errorEffect, composer, 0);
+            TextBlock(inlineError, (Function2) errorEffect, composer, 0);
             boolean modeChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.e(deliveryPromoCodeUiState)) | composer.e(baseListener) | composer.p(markerInterface3);
             Object modeEffect = composer.s0();
             if (modeChanged || modeEffect == composerEmpty) {
@@ -229,7 +232,7 @@ public abstract class RecipeContentSection {
                 composer.U0(modeEffect);
             }
             // The mode effect is keyed on errorDisplayMode, so it restarts when the mode changes.
-            Navigator.e(composer, (prh) modeEffect, errorDisplayMode);
+            Navigator.e(composer, (Function2) modeEffect, errorDisplayMode);
             Object editedValue = composer.s0();
             if (editedValue == composerEmpty) {
                 editedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
@@ -253,19 +256,19 @@ public abstract class RecipeContentSection {
             }
             // The text effect is keyed on the text state object and restarts when a different one
             // is passed.
-            Navigator.e(composer, (prh) textEffect, text);
+            Navigator.e(composer, (Function2) textEffect, text);
             CoroutineRunner2.s(Theme.a, composer, 6);
             // With text, applied and applying all true, keepApplyButton gives apply=true and
             // clear=false. Without it, the result is apply=false and clear=true. An empty text
             // hides both buttons in either mode.
             boolean showApplyButton = keepApplyButton ? applying || text.e().d.length() > 0 && !applied : text.e().d.length() > 0 && !applied;
             boolean showClearButton = keepApplyButton ? text.e().d.length() > 0 && applied && !applying : text.e().d.length() > 0 && applied;
-            CombinableContext boxSizeModifier = SizeModifiers.g(baseModifier, 1.0f);
+            Modifier boxSizeModifier = SizeModifiers.g(baseModifier, 1.0f);
             ndp boxPolicy = BoxAlignments.c(BiasAlignments.topStart, false);
-            ModifierType boxProviderKey = ComposerInternals.providerKey;
+            OpaqueKey boxProviderKey = ComposerInternals.providerKey;
             int boxKeyHash = Long.hashCode(composer.U());
             ouu boxLocalMap = composer.v();
-            CombinableContext boxModifier = FlowKt.P(composer, boxSizeModifier);
+            Modifier boxModifier = FlowKt.P(composer, boxSizeModifier);
             composer.N0();
             if (composer.S) {
                 composer.u(nodeFactory);
@@ -276,7 +279,7 @@ public abstract class RecipeContentSection {
             SerializationHelpers.p(composer, setLocalMap, boxLocalMap);
             ComposeHelpers5.composeNodes(boxKeyHash, composer, setKeyHash, composer, moduleInitializer);
             SerializationHelpers.p(composer, setModifier, boxModifier);
-            CombinableContext fieldModifier = SizeModifiers.g(baseModifier, 1.0f);
+            Modifier fieldModifier = SizeModifiers.g(baseModifier, 1.0f);
             ClubTier clubTier = LocalHolder.currentValue(composer).a;
             TextFieldState2 textFieldState2 = deliveryPromoCodeUiState.text;
             String placeholder = SerializationHelpers.q((StatusInfo) ProviderRegistry3.i.getValue(), composer, 0);
@@ -338,12 +341,12 @@ public abstract class RecipeContentSection {
      * Runs effect through a false-initialised guard flag, keyed on obj. The effect restarts
      * whenever obj changes. Change bits here are always computed, whatever changed says.
      */
-    public static final void TextBlock(Object obj, prh effect, Composer changeTracker, int changed) {
+    public static final void TextBlock(Object obj, Function2 effect, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(-1901714429);
         int dirty = (composer.e(obj) ? 4 : 2) | changed | (composer.p(effect) ? 32 : 16);
         if (composer.x0(dirty & 1, (dirty & 19) != 18)) {
-            ModifierType selectClip = ComposerInternals.providerKey;
+            OpaqueKey selectClip = ComposerInternals.providerKey;
             Object stateValue = composer.s0();
             ComposerEmpty composerEmpty = ComposerCompanion.a;
             if (stateValue == composerEmpty) {
@@ -358,7 +361,7 @@ public abstract class RecipeContentSection {
                 guardedEffect = new StateGuardCoroutine(effect, mutableState2, null, 0);
                 composer.U0(guardedEffect);
             }
-            Navigator.e(composer, (prh) guardedEffect, obj);
+            Navigator.e(composer, (Function2) guardedEffect, obj);
         } else {
             composer.A0();
         }

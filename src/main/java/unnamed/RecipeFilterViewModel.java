@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builds the meal, dish, cooking time and popular tag filter blocks from the initial settings,
@@ -31,13 +33,13 @@ public final class RecipeFilterViewModel extends CloseableViewModel {
         for (MealType mealType : mealEntries) {
             mealChips.add(new FoodFiltersUiState.FilterChipUiState(new MealTypeValue(mealType), initialFilter.typeMeal.contains(mealType)));
         }
-        FoodFiltersUiState.FilterBlock mealBlock = new FoodFiltersUiState.FilterBlock(FilterType.MEAL, mealChips, true, false, 8, (snc) null);
+        FoodFiltersUiState.FilterBlock mealBlock = new FoodFiltersUiState.FilterBlock(FilterType.MEAL, mealChips, true, false, 8, (DefaultConstructorMarker) null);
         Iterable<DishType> dishEntries = DishType.getEntries();
         ArrayList dishChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(dishEntries, 10));
         for (DishType dishType : dishEntries) {
             dishChips.add(new FoodFiltersUiState.FilterChipUiState(new DishTypeValue(dishType), initialFilter.typeDish.contains(dishType)));
         }
-        FoodFiltersUiState.FilterBlock dishBlock = new FoodFiltersUiState.FilterBlock(FilterType.DISH, dishChips, true, false, 8, (snc) null);
+        FoodFiltersUiState.FilterBlock dishBlock = new FoodFiltersUiState.FilterBlock(FilterType.DISH, dishChips, true, false, 8, (DefaultConstructorMarker) null);
         Iterable<CookingTime2> cookingTimeEntries = CookingTime2.getEntries();
         ArrayList cookingTimeChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(cookingTimeEntries, 10));
         for (CookingTime2 cookingTime : cookingTimeEntries) {
@@ -46,7 +48,7 @@ public final class RecipeFilterViewModel extends CloseableViewModel {
             boolean isSelected = initialFilter.cookingTime == cookingTime;
             cookingTimeChips.add(new FoodFiltersUiState.FilterChipUiState(new CookingTime(cookingTime), isSelected));
         }
-        FoodFiltersUiState.FilterBlock cookingTimeBlock = new FoodFiltersUiState.FilterBlock(FilterType.COOKING_TIME, cookingTimeChips, false, false, 8, (snc) null);
+        FoodFiltersUiState.FilterBlock cookingTimeBlock = new FoodFiltersUiState.FilterBlock(FilterType.COOKING_TIME, cookingTimeChips, false, false, 8, (DefaultConstructorMarker) null);
         Iterable allTags = (Iterable) PopularTags.all;
         ArrayList popularChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(allTags, 10));
         Iterator tagIterator = allTags.iterator();
@@ -76,7 +78,7 @@ public final class RecipeFilterViewModel extends CloseableViewModel {
         for (Object tagObject : allTagsForIds) {
             tagIds.add(Integer.valueOf(((FoodFilterCategoryTag) tagObject).id));
         }
-        Set popularIds = CollectionUtils4.toSet(tagIds);
+        Set popularIds = CollectionsKt.toSet(tagIds);
         // selected tags that are not part of the predefined popular list
         ArrayList customTags = new ArrayList();
         // Keeps the order of initialPopularTags. Matching is again by id only.
@@ -94,7 +96,7 @@ public final class RecipeFilterViewModel extends CloseableViewModel {
         }
         // Block order is meal, dish, cooking time, popular. selectedCounts and selectedItems
         // follow this order.
-        List<FoodFiltersUiState.FilterBlock> blocksList = ListFactory.listOf(new FoodFiltersUiState.FilterBlock[]{mealBlock, dishBlock, cookingTimeBlock, new FoodFiltersUiState.FilterBlock(FilterType.POPULAR, CollectionUtils4.plus(popularChips, customChips), true, false, 8, (snc) null)});
+        List<FoodFiltersUiState.FilterBlock> blocksList = CollectionsKt.listOf(new FoodFiltersUiState.FilterBlock[]{mealBlock, dishBlock, cookingTimeBlock, new FoodFiltersUiState.FilterBlock(FilterType.POPULAR, CollectionsKt.plus(popularChips, customChips), true, false, 8, (DefaultConstructorMarker) null)});
         ArrayList indexedFilters = new ArrayList();
         for (FoodFiltersUiState.FilterBlock filterBlock : blocksList) {
             Iterable chips = filterBlock.chips;
@@ -114,7 +116,7 @@ public final class RecipeFilterViewModel extends CloseableViewModel {
             CollectionUtils3.addAll(indexedFilters, indexedChips);
         }
         // Positions are taken before sorting, so they reflect each block's original chip order.
-        this.selectedCounts = MapUtils.toMap(indexedFilters);
+        this.selectedCounts = MapsKt.toMap(indexedFilters);
         ArrayList allChips = new ArrayList();
         Iterator blockIterator = blocksList.iterator();
         while (blockIterator.hasNext()) {
@@ -220,6 +222,6 @@ public final class RecipeFilterViewModel extends CloseableViewModel {
     public final FoodFiltersUiState.FilterBlock applyFilter(FoodFiltersUiState.FilterBlock blockResult) {
         Iterable chips = blockResult.chips;
         ChipOrdering ordering = new ChipOrdering();
-        return FoodFiltersUiState.FilterBlock.copy$default(blockResult, CollectionUtils4.sortedWith(chips, new PrioritizedComparator(ordering, this)), false, 13);
+        return FoodFiltersUiState.FilterBlock.copy$default(blockResult, CollectionsKt.sortedWith(chips, new PrioritizedComparator(ordering, this)), false, 13);
     }
 }

@@ -11,6 +11,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class RecipeInformerWidgets {
     public static final float defaultWidth;
@@ -28,9 +31,9 @@ public abstract class RecipeInformerWidgets {
         lineCountCache = new LinkedHashMap();
     }
 
-    public static final void showInfoSection(String str, String str2, RecipeProductsCarouselStyle recipeProductsCarouselStyle, CombinableContext combinableContext, CombinableContext combinableContext2, Composer changeTracker, int i) {
+    public static final void showInfoSection(String str, String str2, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Modifier combinableContext, Modifier combinableContext2, Composer changeTracker, int i) {
         int i2;
-        CombinableContext combinableContext3;
+        Modifier combinableContext3;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
         composerStartRestartGroup.startRestartGroup(1289985194);
         // Each argument owns a three-bit slot in i: 2/4 for str, 16/32 for str2, 128/256 for the
@@ -55,11 +58,11 @@ public abstract class RecipeInformerWidgets {
         // 9362 is the low bit of each of the five slots (2+16+128+1024+8192), and 9363 adds bit 0.
         // The test is false only when every slot carries its low value and bit 0 is clear.
         if (composerStartRestartGroup.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             TextMeasurer textMeasurer = ComposeUtilsKt2.rememberSizedState(32, 6, 0, composerStartRestartGroup);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext combinableContextPaddingCustom = PaddingModifiers.paddingCustom(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), recipeProductsCarouselStyle.titleHorizontalPadding, 0.0f, recipeProductsCarouselStyle.titleHorizontalPadding, recipeProductsCarouselStyle.titleBottomPadding, 2);
-            CombinableContext combinableContextThen = combinableContextPaddingCustom.then(combinableContext2);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier combinableContextPaddingCustom = PaddingModifiers.paddingCustom(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), recipeProductsCarouselStyle.titleHorizontalPadding, 0.0f, recipeProductsCarouselStyle.titleHorizontalPadding, recipeProductsCarouselStyle.titleBottomPadding, 2);
+            Modifier combinableContextThen = combinableContextPaddingCustom.then(combinableContext2);
             // The text lambda is rebuilt when the str2, style or str slot holds its high value, or
             // when the check on the measurer is true.
             boolean zChanged = ((i3 & 112) == 32) | ((i3 & 896) == 256) | composerStartRestartGroup.changed(textMeasurer) | ((i3 & 14) == 4);
@@ -95,15 +98,15 @@ public abstract class RecipeInformerWidgets {
      * Footer row for a carousel with no products. function0 may be null, and then the row has no
      * action, subtitle or chevron.
      */
-    public static final void showFooterButton(Function0 function0, ParamMap paramMap, float f, CombinableContext combinableContext, Composer changeTracker, int i) {
-        CombinableContext combinableContext2;
+    public static final void showFooterButton(Function0 function0, ParamMap paramMap, float f, Modifier combinableContext, Composer changeTracker, int i) {
+        Modifier combinableContext2;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
         composerStartRestartGroup.startRestartGroup(-414264680);
         int i2 = i | (composerStartRestartGroup.changedInstance(function0) ? 4 : 2) | (composerStartRestartGroup.changed(paramMap) ? 32 : 16) | (composerStartRestartGroup.changed(f) ? 256 : 128) | 3072;
         if (composerStartRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext combinableContextPaddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), f, 0.0f, 2);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier combinableContextPaddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), f, 0.0f, 2);
             String str = ComposeNodeSetter.collectAsStringState((TextResource) StatusStates.titleState.getValue(), composerStartRestartGroup, 0);
             String str2;
             // The subtitle is read only when there is an action, so a footer without a click
@@ -140,15 +143,15 @@ public abstract class RecipeInformerWidgets {
      * Single informational line shown when loading failed, tinted with the theme icon color and
      * padded by f on both sides.
      */
-    public static final void showInfoIcon(CombinableContext combinableContext, float f, Composer changeTracker, int i) {
-        CombinableContext combinableContext2;
+    public static final void showInfoIcon(Modifier combinableContext, float f, Composer changeTracker, int i) {
+        Modifier combinableContext2;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
         composerStartRestartGroup.startRestartGroup(1677549913);
         int i2 = (composerStartRestartGroup.changed(f) ? 4 : 2) | i | 48;
         if (composerStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext combinableContextPaddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), f, 0.0f, 2);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier combinableContextPaddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), f, 0.0f, 2);
             String str = ComposeNodeSetter.collectAsStringState((TextResource) StatusStates.labelState.getValue(), composerStartRestartGroup, 0);
             InfoLevel infoLevel = InfoLevel.INFO;
             Icon3 infoIcon = DsIcInfoHolder.dsIcInfo;
@@ -170,9 +173,9 @@ public abstract class RecipeInformerWidgets {
      * Horizontal product row. The item size is fixed for the whole list, taken from the cache or a
      * measuring pass, so all cards share one size.
      */
-    public static final void showIngredientList(List list, Integer num, boolean z, ParamMap paramMap, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Function2 function2, Function1 function1, Function1 function12, Function0 function0, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void showIngredientList(List list, Integer num, boolean z, ParamMap paramMap, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Function2 function2, Function1 function1, Function1 function12, Function0 function0, Modifier combinableContext, Composer changeTracker, int i) {
         int i2;
-        CombinableContext combinableContext2;
+        Modifier combinableContext2;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
         composerStartRestartGroup.startRestartGroup(-980393587);
         if ((i & 6) == 0) {
@@ -205,7 +208,7 @@ public abstract class RecipeInformerWidgets {
         // sum of the low bits of all ten slots.
         int i5 = ((i & 100663296) == 0 ? i2 | (composerStartRestartGroup.changedInstance(function0) ? 67108864 : 33554432) : i2) | 805306368;
         if (composerStartRestartGroup.shouldExecute((i5 & 306783379) != 306783378, i5 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ImageSize imageSize = recipeProductsCarouselStyle.imageSize;
             PagingConfig pagingConfig;
             // With an image size from the style, the paging config is built around it. Otherwise
@@ -406,8 +409,8 @@ public abstract class RecipeInformerWidgets {
                 }
                 composerStartRestartGroup.endReplaceGroup();
             }
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             PaddingValues2 paddingValuesPaddingValues = PaddingModifiers.paddingValues(2, recipeProductsCarouselStyle.contentPadding, 0.0f);
             ArrangementSet arrangement = AlignmentCompanion.arrangement;
             ArrangementSpacedBy arrangementSpacedBy = AlignmentCompanion.spacedBy(CreateStack.currentValue(composerStartRestartGroup).typography.getBodyStyle());
@@ -436,7 +439,7 @@ public abstract class RecipeInformerWidgets {
      * Chooses what to show from the carousel status: nothing while loading, the info line on
      * error, the footer when empty, otherwise title and list.
      */
-    public static final void showInformerWidget(ProductCarouselUi productCarouselUi, boolean z, CombinableContext combinableContext, RecipeProductsCarouselStyle recipeProductsCarouselStyle, CombinableContext combinableContext2, Function2 function2, Function1 function1, Function1 function12, Function0 function0, Composer changeTracker, int i, int i2) {
+    public static final void showInformerWidget(ProductCarouselUi productCarouselUi, boolean z, Modifier combinableContext, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Modifier combinableContext2, Function2 function2, Function1 function1, Function1 function12, Function0 function0, Composer changeTracker, int i, int i2) {
         ParamMap paramMapBuild;
         String str = productCarouselUi.catalogLink;
         ProductCarouselUi.ProductStatus productStatus = productCarouselUi.status;
@@ -452,7 +455,7 @@ public abstract class RecipeInformerWidgets {
         }
         int i5 = i4 | i3;
         int i6 = i2 & 16;
-        CombinableContext modifier = combinableContext2;
+        Modifier modifier = combinableContext2;
         int i7;
         if (i6 != 0) {
             i7 = i5 | 24576;
@@ -479,23 +482,23 @@ public abstract class RecipeInformerWidgets {
                     i9 &= -7169;
                 }
                 if (i6 != 0) {
-                    modifier = EmptyModifier.instance;
+                    modifier = Modifier.Companion;
                 }
             }
             composerStartRestartGroup.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Without a catalog link, function02 is cleared, so neither the footer action nor the
             // show-all action is available.
             if (str == null) {
                 function02 = null;
             }
-            CombinableContext combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
+            Modifier combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
             SentinelValue center = AlignmentCompanion.center;
             BoxMeasurePolicy boxMeasurePolicyMeasure = BoxMeasurer.measure(center, BiasAlignments.topBias, composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextFactory = ComposedModifier.factory(composerStartRestartGroup, combinableContextFillMaxWidth);
-            LayoutNodeKeys layoutNodeKeys = ComposeNodeKeys.nodeFactory;
+            Modifier combinableContextFactory = ComposedModifier.factory(composerStartRestartGroup, combinableContextFillMaxWidth);
+            Function0 layoutNodeKeys = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier. Without one this path throws, and execution never
             // continues past it.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -508,12 +511,12 @@ public abstract class RecipeInformerWidgets {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.measurePolicySetter, boxMeasurePolicyMeasure);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.localMapSetter, compositionLocalMapCurrentCompositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicyMeasure);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
             Integer integer = iHashCode;
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.keyHashSetter, integer);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.rememberCallback(composerStartRestartGroup, ComposeNodeKeys.keyHashCallback);
-            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeNodeKeys.modifierSetter, combinableContextFactory);
+            ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), combinableContextFactory);
             ProductCarouselUi.ProductStatus loading = ProductCarouselUi.ProductStatus.LOADING;
             // While loading, neither the title nor any body is emitted in the box. Every other
             // status shows the title first.
@@ -580,7 +583,7 @@ public abstract class RecipeInformerWidgets {
      * Loading skeleton with the same outer padding as the real widget, so the layout does not jump
      * when content arrives.
      */
-    public static final void showLoadingPlaceholder(CombinableContext combinableContext, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Composer changeTracker, int i, int i2) {
+    public static final void showLoadingPlaceholder(Modifier combinableContext, RecipeProductsCarouselStyle recipeProductsCarouselStyle, Composer changeTracker, int i, int i2) {
         int i3;
         ComposerImpl composerStartRestartGroup = (ComposerImpl) changeTracker;
         composerStartRestartGroup.startRestartGroup(-436678253);
@@ -588,7 +591,7 @@ public abstract class RecipeInformerWidgets {
         // Bit 0 of i2 marks the modifier as defaulted, and then its slot is preset to 6. Bit 1 of
         // i2 does the same for the style, which is read from the theme.
         int defaultModifier = i2 & 1;
-        CombinableContext modifier = combinableContext;
+        Modifier modifier = combinableContext;
         if (defaultModifier != 0) {
             i3 = i | 6;
         } else {
@@ -604,7 +607,7 @@ public abstract class RecipeInformerWidgets {
         int i5 = i3 | i4;
         if (composerStartRestartGroup.shouldExecute((i5 & 19) != 18, i5 & 1)) {
             composerStartRestartGroup.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.skipToGroupEnd();
             } else {
@@ -616,14 +619,14 @@ public abstract class RecipeInformerWidgets {
                 }
             }
             composerStartRestartGroup.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier combinableContextFillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             SentinelValue center = AlignmentCompanion.center;
             BoxMeasurePolicy boxMeasurePolicyMeasure = BoxMeasurer.measure(center, BiasAlignments.topBias, composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextFactory = ComposedModifier.factory(composerStartRestartGroup, combinableContextFillMaxWidth);
-            LayoutNodeKeys layoutNodeKeys = ComposeNodeKeys.nodeFactory;
+            Modifier combinableContextFactory = ComposedModifier.factory(composerStartRestartGroup, combinableContextFillMaxWidth);
+            Function0 layoutNodeKeys = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -634,28 +637,28 @@ public abstract class RecipeInformerWidgets {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, measurePolicySetter, boxMeasurePolicyMeasure);
-            NodeSetter localMapSetter = ComposeNodeKeys.localMapSetter;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, localMapSetter, compositionLocalMapCurrentCompositionLocalMap);
             Integer integer = iHashCode;
-            NodeSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, keyHashSetter, integer);
             NodeCallback keyHashCallback = ComposeNodeKeys.keyHashCallback;
             ComposeNodeSetter.rememberCallback(composerStartRestartGroup, keyHashCallback);
-            NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerStartRestartGroup, modifierSetter, combinableContextFactory);
-            CombinableContext titleWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier titleWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             float titlePadding = style.titleHorizontalPadding;
             float cardWidth = style.cardWidth;
-            CombinableContext combinableContextPaddingCustom = PaddingModifiers.paddingCustom(titleWidth, titlePadding, 0.0f, titlePadding, style.titleBottomPadding, 2);
+            Modifier combinableContextPaddingCustom = PaddingModifiers.paddingCustom(titleWidth, titlePadding, 0.0f, titlePadding, style.titleBottomPadding, 2);
             DpValueCompanion dpCompanion = DpValue.Companion;
             BoxAlignments.Box(DataShapes.clip(ComposableLambdas.roundedCorners(SizeModifiers.withHeight(combinableContextPaddingCustom, 24.0f), PaddingKt.allDp(CreateStack.currentValue(composerStartRestartGroup).spacing.getSpacingDp()))), composerStartRestartGroup, 0);
-            CombinableContext combinableContextPaddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), style.contentPadding, 0.0f, 2);
+            Modifier combinableContextPaddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), style.contentPadding, 0.0f, 2);
             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(CreateStack.currentValue(composerStartRestartGroup).typography.getBodyStyle()), BiasAlignments.startBias, composerStartRestartGroup, 0);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextFactory2 = ComposedModifier.factory(composerStartRestartGroup, combinableContextPaddingHorizontal);
+            Modifier combinableContextFactory2 = ComposedModifier.factory(composerStartRestartGroup, combinableContextPaddingHorizontal);
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(layoutNodeKeys);

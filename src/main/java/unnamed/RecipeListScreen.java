@@ -4,6 +4,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class RecipeListScreen {
     public static final TimeoutUtil defaultCardFormat = TimeoutUtil.CARD_4_3;
@@ -12,10 +17,10 @@ public abstract class RecipeListScreen {
 
     static {
         SizeUnit unit = SizeUnits.companion;
-        recipeCards = ListFactory.listOf(new RecipeTileEntity[]{createRecipe(270893, 20, "Салат с хрустящими баклажанами и кинзой"), createRecipe(255747, 30, "Фаршированные перцы с фаршем и морковью на обед"), createRecipe(271901, 30, "Банановые мини-оладушки"), createRecipe(274940, 20, "Сливочный булгур со шпинатом"), createRecipe(274889, 40, "Булочка с повидлом")});
+        recipeCards = CollectionsKt.listOf(new RecipeTileEntity[]{createRecipe(270893, 20, "Салат с хрустящими баклажанами и кинзой"), createRecipe(255747, 30, "Фаршированные перцы с фаршем и морковью на обед"), createRecipe(271901, 30, "Банановые мини-оладушки"), createRecipe(274940, 20, "Сливочный булгур со шпинатом"), createRecipe(274889, 40, "Булочка с повидлом")});
     }
 
-    public static final void drawRecipeCard(int i, ValueSetter2 valueSetter2, Composer changeTracker, FoodMainTcxUiState uiState, ActionCallback4 onAction, ActionCallback4 onOpen, ActionCallback4 onClose, ValueConsumer valueConsumer, RetryPolicy5 retryPolicy5, CombinableContext combinableContext) {
+    public static final void drawRecipeCard(int i, ValueSetter2 valueSetter2, Composer changeTracker, FoodMainTcxUiState uiState, ActionCallback4 onAction, ActionCallback4 onOpen, ActionCallback4 onClose, ValueConsumer valueConsumer, RetryPolicy5 retryPolicy5, Modifier combinableContext) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1075496702);
         int i2;
@@ -47,7 +52,7 @@ public abstract class RecipeListScreen {
         }
         boolean z = true;
         if (composer.shouldExecute((0x492493 & i2) != 4793490, i2 & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             String cardLabel = ComposeNodeSetter.resolveString((StatusInfo) RecipeStrings.cardLabel.getValue(), composer, 0);
             String sectionLabel = ComposeNodeSetter.resolveString((StatusInfo) RecipeStrings.sectionLabel.getValue(), composer, 0);
             float o = LocalHolder.current(composer).spacing.medium();
@@ -90,13 +95,13 @@ public abstract class RecipeListScreen {
         }
     }
 
-    public static final void drawRecipeCardOrError(int i, ValueSetter2 valueSetter2, Composer changeTracker, FoodMainTcxUiState uiState, ActionCallback4 onAction, ActionCallback4 onOpen, ActionCallback4 onClose, ValueConsumer valueConsumer, RetryPolicy5 retryPolicy5, CombinableContext combinableContext) {
+    public static final void drawRecipeCardOrError(int i, ValueSetter2 valueSetter2, Composer changeTracker, FoodMainTcxUiState uiState, ActionCallback4 onAction, ActionCallback4 onOpen, ActionCallback4 onClose, ValueConsumer valueConsumer, RetryPolicy5 retryPolicy5, Modifier combinableContext) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1324825522);
         int i2 = i | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16) | (composer.changedInstance(valueConsumer) ? 256 : 128)
                 | (composer.changedInstance(onOpen) ? 2048 : 1024) | (composer.changedInstance(onClose) ? 16384 : 8192) | (composer.changedInstance(valueSetter2) ? 131072 : 65536) | 0x580000;
         RetryPolicy5 retryPolicy52;
-        CombinableContext combinableContext2;
+        Modifier combinableContext2;
         if (composer.shouldExecute((0x492493 & i2) != 4793490, i2 & 1)) {
             composer.startDefaults();
             int i3;
@@ -112,7 +117,7 @@ public abstract class RecipeListScreen {
                 i3 = i2 & 0xfe3fffff;
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (uiState.errorCode == FoodMainTcxUiState.Status2.ERROR) {
                 composer.startReplaceGroup(1423000235);
                 AppUtils2.drawError(onClose, onAction, combinableContext2, LocalHolder.current(composer).colors.scheme().textColor(), LocalHolder.current(composer).typography.body.style,
@@ -142,12 +147,12 @@ public abstract class RecipeListScreen {
         composer.startRestartGroup(1601055282);
         int i2 = (composer.changedInstance(actionCallback4) ? 4 : 2) | i | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(valueSetter2) ? 256 : 128);
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            DependencyScope dependencyScope = DependencyScopes.current(composer);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Scope dependencyScope = DependencyScopes.current(composer);
             boolean changed = composer.changed(null) | composer.changed(dependencyScope);
             Object tracker = composer.rememberedValue();
             if (changed || tracker == Composer.Companion.getEmpty()) {
-                tracker = dependencyScope.get(KTypeFactory.DEFAULT_FACTORY.classOf(AnalyticsTracker6.class), null, null);
+                tracker = dependencyScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(tracker);
             }
             ComposableLambdas.provide((AnalyticsTracker6) tracker, ComposableLambdas.lambda(850534213, new ViewModelContent(actionCallback4, onSelect, valueSetter2), composer), composer, 48);

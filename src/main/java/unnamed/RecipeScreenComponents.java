@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class RecipeScreenComponents {
     /**
@@ -24,10 +28,10 @@ public abstract class RecipeScreenComponents {
         // The second argument is false only when i2 & 1171 is 1170: every test above took its
         // lower bit, and modifier reads 1024.
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The layout always starts from EmptyModifier; modifier2 is passed on only when the
             // body is skipped.
-            Modifier modifier22 = EmptyModifier.instance;
+            Modifier modifier22 = Modifier.Companion;
             Modifier modifier1 = DoubleFormat.padding(ScrollableModifiers.horizontalScrollable(SizeModifiers.fillMaxWidth(modifier22, 1.0f), ScrollableModifiers.rememberScrollState(composer), 14), LocalHolder.currentValue(composer).spacing.getHorizontalPadding(), 0.0f, 2);
             ArrangementStrategy arrangement = AlignmentCompanion.DEFAULT;
             SpacedArrangement arrangement1 = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.getItemGap());
@@ -35,9 +39,9 @@ public abstract class RecipeScreenComponents {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(arrangement1, BiasAlignments.startBias, composer, 0);
             int composeNode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap map = composer.getCurrentCompositionLocalMap();
-            Modifier modifier23 = ModifierMaterializer.materialize(composer, modifier1);
+            Modifier modifier23 = ComposedModifierKt.materializeModifier(composer, modifier1);
             UiNodeFactory.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -48,11 +52,11 @@ public abstract class RecipeScreenComponents {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, map);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(composeNode));
-            ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyCompositeKeyHash);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifier23);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(composeNode));
+            ComposeNodeSetter.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier23);
             // (i2 >> 3) & 112 moves onClear's 256/128 into the 32/16 slot of FilterChips' second
             // parameter, and i2 & 14 keeps the filters bits.
             FilterChips(filters, onClear, composer, ((i2 >> 3) & 112) | (i2 & 14));
@@ -94,7 +98,7 @@ public abstract class RecipeScreenComponents {
         // Mask 19 covers the low bit plus both parameter fields; 18 means both tests took their
         // lower bit.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ChipIcon filtersMonoIcon = FoodIcons.filtersMonoIcon;
             Iterable $this$any$iv = (Iterable) chips;
             boolean anyResult$iv = true;
@@ -151,7 +155,7 @@ public abstract class RecipeScreenComponents {
             i2 |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String filterLabel = RecipeFilterLabels.filterLabel(state.filter, composer);
             boolean isSelected = state.isSelected;
             Map chipParams = SearchRecipesAnalytics.chipParams;
@@ -205,7 +209,7 @@ public abstract class RecipeScreenComponents {
         // 599186 = 2|16|128|1024|8192|65536|524288, the lower bit of all seven parameters. Any
         // higher bit makes the second argument true.
         if (composer.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Alignments.Companion.getClass();
             AlignmentMode alignment = BiasAlignments.topStart;
             Boolean chipsAvailable = allChipsAvailable;

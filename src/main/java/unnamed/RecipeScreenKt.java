@@ -5,6 +5,10 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Screen-level UI functions for the step-by-step recipe view, written against the Compose runtime.
@@ -47,8 +51,8 @@ public abstract class RecipeScreenKt {
      * Servings counter. Decrement is enabled only above 1 serving and increment only below 50, so
      * the buttons keep the count within 1..50.
      */
-    public static final void RecipeProgress(Recipe recipe, StepByStepRecipeStyle style, ActionCallback4 onDecrement, ActionCallback4 onIncrement, CombinableContext modifier, Composer changeTracker, int changed) {
-        CombinableContext baseModifier = modifier;
+    public static final void RecipeProgress(Recipe recipe, StepByStepRecipeStyle style, ActionCallback4 onDecrement, ActionCallback4 onIncrement, Modifier modifier, Composer changeTracker, int changed) {
+        Modifier baseModifier = modifier;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(-450645184);
         // The recipe and style slots are always evaluated and OR-ed with changed. Later arguments
@@ -64,7 +68,7 @@ public abstract class RecipeScreenKt {
         if (composer.x0(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             float offset = style.counterOffset;
             // A zero offset reuses the caller's modifier as is, without adding a layer block.
-            CombinableContext counterModifier = DpUnit.isEqual(offset, 0.0F) ? baseModifier : ModifierSupport.withLayerBlock(modifier, new OffsetBlock(offset, 8));
+            Modifier counterModifier = DpUnit.isEqual(offset, 0.0F) ? baseModifier : ModifierSupport.withLayerBlock(modifier, new OffsetBlock(offset, 8));
             int servings = recipe.servings;
             boolean favorite = recipe.isFavorite;
             // allowed is always true, so this is simply servings > 1. For example, 1 serving
@@ -90,7 +94,7 @@ public abstract class RecipeScreenKt {
      * Full-width box holding the step list, the overlay content of the presenter chosen by
      * viewMode, and the title bar, emitted in that order.
      */
-    public static final void RecipeContent(Recipe recipe, StepByStepRecipeStyle style, RecipeViewMode viewMode, ActionCallback4 onImageClick, ActionCallback4 onDecrement, ActionCallback4 onIncrement, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void RecipeContent(Recipe recipe, StepByStepRecipeStyle style, RecipeViewMode viewMode, ActionCallback4 onImageClick, ActionCallback4 onDecrement, ActionCallback4 onIncrement, Modifier modifier, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(1119422639);
         int dirty;
@@ -118,14 +122,14 @@ public abstract class RecipeScreenKt {
         // Same test as in RecipeProgress, widened to seven slots. 0x92493 is 0x92492 (599186) plus
         // bit 0.
         if (composer.x0(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
-            CombinableContext boxModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier boxModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.U());
             CompositionLocalsMap locals = composer.v();
-            CombinableContext materialized = ModifierSupport.materialize(composer, boxModifier);
-            NodeFactory factory = UiNodeSetters.constructor;
+            Modifier materialized = ModifierSupport.materialize(composer, boxModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.a == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.N0();
@@ -134,12 +138,12 @@ public abstract class RecipeScreenKt {
             } else {
                 composer.X0();
             }
-            ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-            ComposeUtils.set(composer, UiNodeSetters.setLocals, locals);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            ComposeUtils.set(composer, UiNodeSetters.setCompositeKeyHash, hash);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeUtils.apply(composer, UiNodeSetters.reconcile);
-            ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ListState listState = ListStates.remember(0, 0, 3, composer);
             List steps = recipe.steps;
             int shifted = dirtyAll >> 6;
@@ -230,8 +234,8 @@ public abstract class RecipeScreenKt {
                 default:
                     throw ComposeFailures.unexpectedBranch(composer, -1167561555, false);
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext listModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier listModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             float start = RecipeTheme.current(composer).spacing.regular();
             float end = RecipeTheme.current(composer).spacing.regular();
             float bottomBase = RecipeTheme.current(composer).spacing.regular();
@@ -286,7 +290,7 @@ public abstract class RecipeScreenKt {
         if (composer.x0(dirty & 1, (dirty & 0x13) != 18)) {
             long background = style.backgroundColor;
             ShapeSpec shape = BasicShapes.rectangle;
-            CombinableContext backgroundModifier = Backgrounds.withColor(EmptyModifier.INSTANCE, background, shape);
+            Modifier backgroundModifier = Backgrounds.withColor(Modifier.Companion, background, shape);
             Object remembered = composer.s0();
             ComposeConstant empty = RememberSentinel.EMPTY;
             // Each placeholder callback is stored once, when its slot is still EMPTY, and the same
@@ -325,7 +329,7 @@ public abstract class RecipeScreenKt {
      * Full-width bar painted with style.topBarBrush, holding a TopBar with the steps title. style
      * and onClick are passed on to the lambda inside.
      */
-    public static final void RecipeTitle(StepByStepRecipeStyle style, ActionCallback4 onClick, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void RecipeTitle(StepByStepRecipeStyle style, ActionCallback4 onClick, Modifier modifier, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(-450087393);
         int dirty;
@@ -341,14 +345,14 @@ public abstract class RecipeScreenKt {
             dirty |= composer.p(modifier) ? 256 : 128;
         }
         if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
-            CombinableContext barModifier = Backgrounds.withBrush(SizeModifiers.fillWidth(modifier, 1.0F), style.topBarBrush, null, 6);
+            Modifier barModifier = Backgrounds.withBrush(SizeModifiers.fillWidth(modifier, 1.0F), style.topBarBrush, null, 6);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.U());
             CompositionLocalsMap locals = composer.v();
-            CombinableContext materialized = ModifierSupport.materialize(composer, barModifier);
-            NodeFactory factory = UiNodeSetters.constructor;
+            Modifier materialized = ModifierSupport.materialize(composer, barModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.a == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.N0();
@@ -357,12 +361,12 @@ public abstract class RecipeScreenKt {
             } else {
                 composer.X0();
             }
-            ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-            ComposeUtils.set(composer, UiNodeSetters.setLocals, locals);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            ComposeUtils.set(composer, UiNodeSetters.setCompositeKeyHash, hash);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeUtils.apply(composer, UiNodeSetters.reconcile);
-            ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TopBars.TopBar(ComposeUtils.stringResource((StringRes) RecipeStrings.stepsTitle.getValue(), composer, 0),
                     TextStyleSpec.copy(RecipeTheme.current(composer).typography.headline.regular, RecipeTheme.current(composer).colors.getText().primary(), 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                     null, null, 0, 16777214), null, null, RecipeTheme.current(composer).spacing.small(), RecipeTheme.current(composer).spacing.small(), null, null, null, null,
@@ -381,7 +385,7 @@ public abstract class RecipeScreenKt {
      * Despite its name, this draws the image at path text inside a 4:3 box with
      * style.imageBackground. A placeholder icon is emitted before the image.
      */
-    public static final void RecipeHeading(String text, StepByStepRecipeStyle style, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void RecipeHeading(String text, StepByStepRecipeStyle style, Modifier modifier, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(1412871296);
         int dirty;
@@ -399,15 +403,15 @@ public abstract class RecipeScreenKt {
         if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
             // 1.3333334 is 4:3. The requested image height below divides by the same ratio so the
             // two match.
-            CombinableContext ratioModifier = LayoutComposables.aspectRatio(1.3333334F, modifier, false);
-            CombinableContext imageBox = Backgrounds.withColor(ClipModifiers.clip(RecipeTheme.current(composer).shapes, ratioModifier), style.imageBackground, BasicShapes.rectangle);
+            Modifier ratioModifier = LayoutComposables.aspectRatio(1.3333334F, modifier, false);
+            Modifier imageBox = Backgrounds.withColor(ClipModifiers.clip(RecipeTheme.current(composer).shapes, ratioModifier), style.imageBackground, BasicShapes.rectangle);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.imageAlignment, false);
             int hashCode = Long.hashCode(composer.U());
             CompositionLocalsMap locals = composer.v();
-            CombinableContext materialized = ModifierSupport.materialize(composer, imageBox);
-            NodeFactory factory = UiNodeSetters.constructor;
+            Modifier materialized = ModifierSupport.materialize(composer, imageBox);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.a == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.N0();
@@ -416,15 +420,15 @@ public abstract class RecipeScreenKt {
             } else {
                 composer.X0();
             }
-            ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-            ComposeUtils.set(composer, UiNodeSetters.setLocals, locals);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            ComposeUtils.set(composer, UiNodeSetters.setCompositeKeyHash, hash);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeUtils.apply(composer, UiNodeSetters.reconcile);
-            ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Number placeholderHeight = style.placeholderHeight;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext iconModifier;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier iconModifier;
             // A non-null placeholderHeight gives a square icon of that height. A null height, or a
             // null result from aspectRatio, falls back to DefaultSpacing (56).
             if (placeholderHeight == null || (iconModifier = LayoutComposables.aspectRatio(1.0F, SizeModifiers.height(emptyModifier, placeholderHeight.floatValue()), true)) == null) {
@@ -433,7 +437,7 @@ public abstract class RecipeScreenKt {
             ImageVectorSpec icon = PlaceholderIcons.image;
             long tint = style.placeholderTint;
             IconComposables.Icon(icon, iconModifier, tint, null, null, null, composer, 3072, 48);
-            CombinableContext imageModifier = BoxContentScope.INSTANCE.fillParent(emptyModifier);
+            Modifier imageModifier = BoxContentScope.INSTANCE.fillParent(emptyModifier);
             String description = ComposeUtils.stringResource((StringRes) RecipeStrings.imageDescription.getValue(), composer, 0);
             float padding = RecipeTheme.current(composer).spacing.regular();
             composer.J0(-1120146588);
@@ -467,7 +471,7 @@ public abstract class RecipeScreenKt {
      * Routes contentModifier to exactly one part of the step. A title takes priority, then the
      * description, then the whole step. The other two targets get EmptyModifier.
      */
-    public static final void RecipeStepItem(Recipe.RecipeStep step, StepByStepRecipeStyle style, CombinableContext modifier, CombinableContext contentModifier, Composer changeTracker, int changed) {
+    public static final void RecipeStepItem(Recipe.RecipeStep step, StepByStepRecipeStyle style, Modifier modifier, Modifier contentModifier, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(-650565888);
         // Unlike its siblings, this evaluates all four arguments whatever changed already says.
@@ -498,15 +502,15 @@ public abstract class RecipeScreenKt {
                 kind = TextBlockKind.WholeStep;
             }
             TextBlockKind wholeStep = TextBlockKind.WholeStep;
-            CombinableContext empty = EmptyModifier.INSTANCE;
-            CombinableContext wholeStepModifier;
+            Modifier empty = Modifier.Companion;
+            Modifier wholeStepModifier;
             if (kind == wholeStep) {
                 wholeStepModifier = contentModifier;
             } else {
                 wholeStepModifier = empty;
             }
-            CombinableContext titleModifier = kind == TextBlockKind.Title ? contentModifier : empty;
-            CombinableContext descriptionModifier = kind == TextBlockKind.Description ? contentModifier : empty;
+            Modifier titleModifier = kind == TextBlockKind.Title ? contentModifier : empty;
+            Modifier descriptionModifier = kind == TextBlockKind.Description ? contentModifier : empty;
             int shiftedDirty = dirty << 3;
             // step keeps bits 1-3. The << 3 moves style (bits 4-6) to 7-9 and modifier (bits 7-9)
             // to 10-12, the slots of the 3rd and 4th arguments. indicatorText's slot is left zero.
@@ -524,7 +528,7 @@ public abstract class RecipeScreenKt {
      * Column of optional image, title, description and note. Each appears only when its value is
      * non-null.
      */
-    public static final void RecipeStepContent(Recipe.RecipeStep step, String indicatorText, StepByStepRecipeStyle style, CombinableContext modifier, CombinableContext wholeStepModifier, CombinableContext titleModifier, CombinableContext descriptionModifier, Composer changeTracker, int changed) {
+    public static final void RecipeStepContent(Recipe.RecipeStep step, String indicatorText, StepByStepRecipeStyle style, Modifier modifier, Modifier wholeStepModifier, Modifier titleModifier, Modifier descriptionModifier, Composer changeTracker, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.L0(-1659557562);
         int dirty;
@@ -553,15 +557,15 @@ public abstract class RecipeScreenKt {
         }
         if (composer.x0(dirty & 1, (0x92493 & dirty) != 599186)) {
             // wholeStepModifier is applied after full width, to the whole column.
-            CombinableContext columnModifier = SizeModifiers.fillWidth(modifier, 1.0F).then(wholeStepModifier);
+            Modifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F).then(wholeStepModifier);
             ComposeConstant arrangement = Arrangements.verticalArrangement;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.U());
             CompositionLocalsMap locals = composer.v();
-            CombinableContext materialized = ModifierSupport.materialize(composer, columnModifier);
-            NodeFactory factory = UiNodeSetters.constructor;
+            Modifier materialized = ModifierSupport.materialize(composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.a == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.N0();
@@ -570,14 +574,14 @@ public abstract class RecipeScreenKt {
             } else {
                 composer.X0();
             }
-            ComposeUtils.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeUtils.set(composer, UiNodeSetters.setLocals, locals);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            ComposeUtils.set(composer, UiNodeSetters.setCompositeKeyHash, hash);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeUtils.apply(composer, UiNodeSetters.reconcile);
-            ComposeUtils.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String imagePath = step.imagePath;
-            CombinableContext base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (imagePath != null) {
                 composer.J0(-443902006);
                 // dirty >> 3 & 0x70 moves style's slot (bits 7-9) to RecipeHeading's second slot.
@@ -588,7 +592,7 @@ public abstract class RecipeScreenKt {
                 composer.J0(-443813594);
                 composer.D(false);
             }
-            CombinableContext plain;
+            Modifier plain;
             if (indicatorText == null) {
                 composer.J0(-443792794);
                 composer.D(false);
@@ -608,7 +612,7 @@ public abstract class RecipeScreenKt {
                 }
                 composer.D(false);
                 // titleModifier is appended after the padding.
-                CombinableContext titleTextModifier = base.then(titleModifier);
+                Modifier titleTextModifier = base.then(titleModifier);
                 TextStyleSpec titleStyle = RecipeTheme.current(composer).typography.headline.regular;
                 TextComposables.composeText(indicatorText, titleTextModifier, RecipeTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composer, 0, 0, 131064);
@@ -622,7 +626,7 @@ public abstract class RecipeScreenKt {
                 composer.J0(-443486947);
                 // The description always starts from plain, with small top padding, so it never
                 // inherits the title's padding. descriptionModifier is appended last.
-                CombinableContext descriptionTextModifier = Paddings.padding(plain, 0.0F, RecipeTheme.current(composer).spacing.small(), 0.0F, 0.0F, 13).then(descriptionModifier);
+                Modifier descriptionTextModifier = Paddings.padding(plain, 0.0F, RecipeTheme.current(composer).spacing.small(), 0.0F, 0.0F, 13).then(descriptionModifier);
                 TextStyleSpec bodyStyle = RecipeTheme.current(composer).typography.body.regular;
                 TextComposables.composeText(description, descriptionTextModifier, RecipeTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 0, 0, 131064);
@@ -634,7 +638,7 @@ public abstract class RecipeScreenKt {
                 composer.D(false);
             } else {
                 composer.J0(-443232468);
-                CombinableContext noteModifier = Paddings.padding(plain, 0.0F, RecipeTheme.current(composer).spacing.small(), 0.0F, 0.0F, 13);
+                Modifier noteModifier = Paddings.padding(plain, 0.0F, RecipeTheme.current(composer).spacing.small(), 0.0F, 0.0F, 13);
                 RichTextLayout layout = RichTextLayout.DEFAULT;
                 RichTextStyle noteStyle = style.noteStyle;
                 RichTextView.RichText(new RichContent.Text(null, note, noteStyle, false, null, null, 0, null, 240, null), false, layout, noteModifier, null, null, null,

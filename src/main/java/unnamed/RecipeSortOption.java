@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum RecipeSortOption {
 
     MEAL,
@@ -10,9 +12,9 @@ public enum RecipeSortOption {
     /**
      * Built once from values(), so entries follow declaration order with MEAL first.
      */
-    private static final mrf $ENTRIES = EnumEntriesFactory.entriesOf(RecipeSortOption.values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(RecipeSortOption.values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

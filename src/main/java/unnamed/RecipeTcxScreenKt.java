@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class RecipeTcxScreenKt {
 
@@ -36,29 +41,29 @@ public abstract class RecipeTcxScreenKt {
       ModifierType modifierType = ModifierTypes.stringStreamTools;
       // The error shows only for non-empty invalid text, so empty input never displays it.
       boolean z = string.length() > 0 && !isValid;
-      DependencyScope scope = CreationExtras2.currentScope(composerImpl);
+      Scope scope = CreationExtras2.currentScope(composerImpl);
       boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
       Object remembered = composerImpl.rememberedValue();
       SingletonVariant empty = Composer.Companion.getEmpty();
       // AppEnvironment is resolved once and cached in the composition. It is looked up again only
       // when the scope changes.
       if (scopeChanged || remembered == empty) {
-        remembered = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AppEnvironment.class), null, null);
+        remembered = scope.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
         composerImpl.updateRememberedValue(remembered);
       }
       AppEnvironment appEnvironment = (AppEnvironment) remembered;
       String str = NotificationSettingsKeys.addEmailSheetKey;
-      EmptyModifier modifier = EmptyModifier.instance;
+      Modifier.Companion modifier = Modifier.Companion;
       // An extra modifier applies only on non-Android platforms.
-      CombinableContext modifier2 = BackgroundModifiers.background(DeliveryHelpers.styledText(str, modifier, str, 1.0f).then(!ShopHelpersKt.isAndroidPlatform(appEnvironment) ? AppHelpers2.withBackoffPolicy(modifier) : modifier), LocalHolder.currentValue(composerImpl).colors.background().main(), AppUtilsKt.mainHandler);
+      Modifier modifier2 = BackgroundModifiers.background(DeliveryHelpers.styledText(str, modifier, str, 1.0f).then(!ShopHelpersKt.isAndroidPlatform(appEnvironment) ? AppHelpers2.withBackoffPolicy(modifier) : modifier), LocalHolder.currentValue(composerImpl).colors.background().main(), AppUtilsKt.mainHandler);
       float padding = LocalHolder.currentValue(composerImpl).spacing.screenPadding();
-      CombinableContext modifier3 = PaddingModifiers.padding(modifier2, LocalHolder.currentValue(composerImpl).spacing.screenPadding(), padding, LocalHolder.currentValue(composerImpl).spacing.screenPadding(), 0.0f, 8);
+      Modifier modifier3 = PaddingModifiers.padding(modifier2, LocalHolder.currentValue(composerImpl).spacing.screenPadding(), padding, LocalHolder.currentValue(composerImpl).spacing.screenPadding(), 0.0f, 8);
       SingletonVariant alignment = AlignmentCompanion.top;
       TimeInterpolator2.DEFAULT.getClass();
       ColumnMeasurePolicy boxMeasurePolicy = BoxMeasurer.measurePolicy(alignment, BiasAlignments.topBias, composerImpl, 54);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       LocalValueMap persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-      CombinableContext modifier4 = ModifierMaterializer.materialize(composerImpl, modifier3);
+      Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
       LayoutNodeKeys.factory.getClass();
       ModuleFactory5 factory5 = ComposeNodeKeys.create;
       if (composerImpl.getApplier() == null) {
@@ -69,19 +74,19 @@ public abstract class RecipeTcxScreenKt {
       // A new node is created only while inserting. Otherwise the existing node is reused.
       if (composerImpl.getInserting()) composerImpl.createNode(factory5);
       else composerImpl.useNode();
-      SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
-      SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, persistentCompositionLocalMap);
+      SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+      SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentCompositionLocalMap);
       Integer integer = keyHash;
-      SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, integer);
+      SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
       SerializationHelpers.rememberCallback(composerImpl,     ComposeNodeKeys.keyHashCallback);
-      SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, modifier4);
+      SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier4);
       String title = SerializationHelpers.collectAsStringState((StatusInfo) Dependencies3.titleRes.getValue(), composerImpl, 0);
       TextStyle2 textStyle = LocalHolder.currentValue(composerImpl).typography.headlines.title;
       String str2 = NotificationSettingsKeys.addEmailTitleKey;
       str2.getClass();
       ButtonComponents.TextButton(title, ColorUtils2.withTag(modifier, str2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131068);
       SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(modifier, LocalHolder.currentValue(composerImpl).spacing.itemGap()));
-      CombinableContext modifier5;
+      Modifier modifier5;
       if (z) {
         String errorKey = NotificationSettingsKeys.emailInputErrorKey;
         errorKey.getClass();
@@ -130,7 +135,7 @@ public abstract class RecipeTcxScreenKt {
       // 0x380, their positions in the callee.
       int shifted = flags << 3;
       TextFieldComposables.TextFieldWithSupport(modifier5, clubTier, string, null, null, str6, 0L, 0L, str5, textAlign, null, 0, 0, true, level, compound, s, z, false, false, null, str3, null, str4, valueConsumer, composerImpl, shifted & 0x70 | 0xc00 | shifted & 0x380, 199680, shifted & 0x380000, 28974288);
-      CombinableContext modifier6 = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, LocalHolder.currentValue(composerImpl).spacing.sectionGap(), 0.0f, 0.0f, 13);
+      Modifier modifier6 = PaddingModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, LocalHolder.currentValue(composerImpl).spacing.sectionGap(), 0.0f, 0.0f, 13);
       String string2 = SerializationHelpers.collectAsStringState((StatusInfo) Dependencies3.buttonRes.getValue(), composerImpl, 0);
       String str7 = NotificationSettingsKeys.saveEmailKey;
       ButtonSize3 size = ButtonSize3.LARGE;

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class RecipeTopBar {
 
@@ -37,7 +43,7 @@ public abstract class RecipeTopBar {
      * The title fades in only when it is non-empty and isBack is false. A null onBack throws
      * NullPointerException at once.
      */
-    public static final void TopBar(final String title, final boolean isBack, ModeSwitchMap7 headerImage, ActionCallback4 onBack, CombinableContext modifier, Composer composer, final int flags) {
+    public static final void TopBar(final String title, final boolean isBack, ModeSwitchMap7 headerImage, ActionCallback4 onBack, Modifier modifier, Composer composer, final int flags) {
         onBack.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(2023575078);
@@ -59,21 +65,21 @@ public abstract class RecipeTopBar {
         }
         int dirty2 = (flags & 24576) == 0 ? dirty | (composer2.changed(modifier) ? 16384 : 8192) : dirty;
         if (composer2.shouldExecute((dirty2 & 9363) != 9362, dirty2 & 1)) {
-            ModifierType iter = ComposerInternals.providerKey;
+            OpaqueKey iter = ComposerInternals.providerKey;
             boolean hasText = title != null && title.length() != 0 && !isBack;
             // The target alpha is 1 or 0, reached over 220 ms, so the title and backdrop fade
             // rather than switch.
             AnimatedValue titleAlpha = AnimationHelpers.animateFloat(!hasText ? 0.0f : 1.0f, AnimationSpecs.tween(220, 0, Easings.standard, 2), "RecipeTcxTopBarTitleAlpha", composer2, 3072, 20);
             CornerShape iconShape = DpFactory.roundedShape(AppTheme.current(composer2).shapes.medium());
-            CombinableContext modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             BiasPoint topStart = BiasAlignments.topStart;
             BoxLayoutPolicy boxPolicy = BoxAlignments.boxPolicy(topStart, false);
             int h = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
-            CombinableContext boxModifier = ModifierMaterializer.materialize(composer2, modifier2);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -84,19 +90,19 @@ public abstract class RecipeTopBar {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer2, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer2, setLocalMap, localMap);
             Integer hashValue = h;
-            NodeSetter setHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer2, setHash, hashValue);
             NodeAction applyOnAttach = ComposeNodeKeys.applyOnAttach;
             SerializationHelpers.rememberCallback(composer2, applyOnAttach);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer2, setModifier, boxModifier);
             float titleFade = ((Number) titleAlpha.getValue()).floatValue();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             float toolbarHeight = ToolbarHeight;
             PaddingValues2 boxScope = PaddingValues2.INSTANCE;
             // With a header image, its height grows with the fade: imageHeight = top inset + 60 +
@@ -121,12 +127,12 @@ public abstract class RecipeTopBar {
             }
             // The row is pushed down by the top inset, so the buttons sit below it and inside the
             // drawn backdrop.
-            CombinableContext topBarModifier = DoubleFormat.paddingWith(DoubleFormat.paddingEach(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, ((ArrangementCompanion) composer2.consume(TopInsets.localTopInset)).value, 0.0f, 0.0f, 13), AppTheme.current(composer2).spacing.horizontal());
+            Modifier topBarModifier = DoubleFormat.paddingWith(DoubleFormat.paddingEach(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, ((ArrangementCompanion) composer2.consume(TopInsets.localTopInset)).value, 0.0f, 0.0f, 13), AppTheme.current(composer2).spacing.horizontal());
             BiasPoint.Vertical vAlignment = BiasAlignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.start, vAlignment, composer2, 48);
             int h2o = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValueMap b3 = composer2.getCurrentCompositionLocalMap();
-            CombinableContext rowModifier = ModifierMaterializer.materialize(composer2, topBarModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, topBarModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
@@ -137,7 +143,7 @@ public abstract class RecipeTopBar {
             SerializationHelpers.updateIfChanged(composer2, setLocalMap, b3);
             NodeUpdates.setCompositeHash(h2o, composer2, setHash, composer2, applyOnAttach);
             SerializationHelpers.updateIfChanged(composer2, setModifier, rowModifier);
-            CombinableContext iconModifier = ShadowModifiers.shadow(emptyModifier, iconShape, ToolbarTitleStyle);
+            Modifier iconModifier = ShadowModifiers.shadow(emptyModifier, iconShape, ToolbarTitleStyle);
             IconButtonSize iconSize = IconButtonSize.MEDIUM;
             IconSpec backIcon = NavigationIcons.back;
             IconTint iconTint = IconTint.WhiteConstIconPrimary;
@@ -155,7 +161,7 @@ public abstract class RecipeTopBar {
                 if (!(1.0f > 0.0)) {
                     Preconditions2.illegalArgument("invalid weight; must be greater than zero");
                 }
-                CombinableContext titleModifier = DoubleFormat.paddingSymmetric(new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), AppTheme.current(composer2).spacing.horizontal(), 0.0f, 2);
+                Modifier titleModifier = DoubleFormat.paddingSymmetric(new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), AppTheme.current(composer2).spacing.horizontal(), 0.0f, 2);
                 boolean alphaChanged = composer2.changed(titleAlpha);
                 Object alphaBlock = composer2.rememberedValue();
                 if (alphaChanged || alphaBlock == ComposerEmpty.instance) {
@@ -164,7 +170,7 @@ public abstract class RecipeTopBar {
                 }
                 // The alpha is applied through the layer block on every read. The block is rebuilt
                 // only when titleAlpha changes.
-                CombinableContext fadingTitle = GraphicsModifiers.graphicsLayer(titleModifier, (ValueConsumer) alphaBlock);
+                Modifier fadingTitle = GraphicsModifiers.graphicsLayer(titleModifier, (ValueConsumer) alphaBlock);
                 TypeStyle titleStyle = AppTheme.current(composer2).typography.headline.regular;
                 long titleColor = AppTheme.current(composer2).colors.getText().primary();
                 TextOverflowValue.DEFAULTS.getClass();

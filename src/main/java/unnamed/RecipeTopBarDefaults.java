@@ -4,6 +4,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class RecipeTopBarDefaults {
     public static final float TopBarHeight;
@@ -24,9 +26,9 @@ public abstract class RecipeTopBarDefaults {
         TopBarStyle = new TextStyleConfig(16.0f, shadowColor, 0.0f, shadowOffset, 0.0f, 0, 52, null);
     }
 
-    public static final void RecipeTopBar(String str, boolean z, final ModeSelectAction modeSelectAction, final Function0 function0, final Modifier2 modifier2, Composer composer, final int i) {
+    public static final void RecipeTopBar(String str, boolean z, final ModeSelectAction modeSelectAction, final Function0 function0, final Modifier modifier2, Composer composer, final int i) {
         int i2;
-        final Modifier2 modifier3;
+        final Modifier modifier3;
         modeSelectAction.getClass();
         function0.getClass();
         androidx.compose.runtime.ComposerImpl compositionScopeImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -53,15 +55,15 @@ public abstract class RecipeTopBarDefaults {
             ColorToken colorToken = ThemeTokens.colorToken;
             int titleVisible = (str == null || str.length() == 0 || z) ? 0 : 1;
             final AnimationState animateFloat = AnimationHelpers.animateFloat(titleVisible == 0 ? 0.0f : 1.0f, AnimationSpecFactory.createTween(220, 0, EasingCurves.standardEasing, 2), "RecipeTopBarTitleAlpha", compositionScopeImpl, 3072, 20);
-            Modifier2 modifier2G = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
+            Modifier modifier2G = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
             AlignmentCompanion.instance.getClass();
             final Alignment4 alignment4 = Alignment3.topStart;
             MeasurePolicy measurePolicyC = BoxAlignments.measurePolicy(alignment4, false);
             int iHashCode = Long.hashCode(compositionScopeImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = compositionScopeImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier2P = BooleanAwaiter.materialize(compositionScopeImpl, modifier2G);
+            Modifier modifier2P = BooleanAwaiter.materialize(compositionScopeImpl, modifier2G);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (compositionScope == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -72,13 +74,13 @@ public abstract class RecipeTopBarDefaults {
             } else {
                 compositionScopeImpl.useNode();
             }
-            ComposeNodeSetter.set(compositionScopeImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicyC);
-            ComposeNodeSetter.set(compositionScopeImpl, ComposeNodeKeyRef.setCompositionLocalMap, compositionLocalMap);
-            ComposeNodeSetter.set(compositionScopeImpl, ComposeNodeKeyRef.setCompositeKeyHash, Integer.valueOf(iHashCode));
+            ComposeNodeSetter.set(compositionScopeImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
+            ComposeNodeSetter.set(compositionScopeImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeNodeSetter.set(compositionScopeImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             ComposeNodeSetter.apply(compositionScopeImpl, ComposeNodeKeyRef.applyDeferred);
-            ComposeNodeSetter.set(compositionScopeImpl, ComposeNodeKeyRef.setModifier, modifier2P);
+            ComposeNodeSetter.set(compositionScopeImpl, ComposeUiNode.Companion.getSetModifier(), modifier2P);
             float alpha = ((Number) animateFloat.getValue()).floatValue();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (alpha > 0.0f) {
                 compositionScopeImpl.startReplaceGroup(926102813);
                 float fFloatValue = ((Number) animateFloat.getValue()).floatValue();
@@ -90,23 +92,23 @@ public abstract class RecipeTopBarDefaults {
                 compositionScopeImpl.startReplaceGroup(926464149);
                 compositionScopeImpl.end(false);
             }
-            Modifier2 rowModifier = DoubleFormat.padding(DoubleFormat.paddingEdges(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, ((DpValue) compositionScopeImpl.consume(ThrottlerHolder.limiter)).value, 0.0f, 0.0f, 13), ThemeAccess.currentValue(compositionScopeImpl).dimens.contentPadding());
+            Modifier rowModifier = DoubleFormat.padding(DoubleFormat.paddingEdges(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, ((DpValue) compositionScopeImpl.consume(ThrottlerHolder.limiter)).value, 0.0f, 0.0f, 13), ThemeAccess.currentValue(compositionScopeImpl).dimens.contentPadding());
             Alignment4.Vertical alignmentValue = Alignment3.centerVertically;
             RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Spacing.start, alignmentValue, compositionScopeImpl, 48);
             int iHashCode2 = Long.hashCode(compositionScopeImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapV = compositionScopeImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier2P2 = BooleanAwaiter.materialize(compositionScopeImpl, rowModifier);
+            Modifier modifier2P2 = BooleanAwaiter.materialize(compositionScopeImpl, rowModifier);
             compositionScopeImpl.startReusableNode();
             if (compositionScopeImpl.inserting) {
                 compositionScopeImpl.createNode(nodeConstructor);
             } else {
                 compositionScopeImpl.useNode();
             }
-            ComposeNodeSetter.set(compositionScopeImpl, ComposeNodeKeyRef.setMeasurePolicy, rowMeasurePolicyA);
-            ComposeNodeSetter.set(compositionScopeImpl, ComposeNodeKeyRef.setCompositionLocalMap, compositionLocalMapV);
-            StringUtils2.composeNodes(iHashCode2, compositionScopeImpl, ComposeNodeKeyRef.setCompositeKeyHash, compositionScopeImpl, ComposeNodeKeyRef.applyDeferred);
-            ComposeNodeSetter.set(compositionScopeImpl, ComposeNodeKeyRef.setModifier, modifier2P2);
-            Modifier2 shadowModifier = CardContent.applyDrawModifier(modifierCompanion, DpFactory.circleShape, TopBarStyle);
+            ComposeNodeSetter.set(compositionScopeImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyA);
+            ComposeNodeSetter.set(compositionScopeImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
+            StringUtils2.composeNodes(iHashCode2, compositionScopeImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositionScopeImpl, ComposeNodeKeyRef.applyDeferred);
+            ComposeNodeSetter.set(compositionScopeImpl, ComposeUiNode.Companion.getSetModifier(), modifier2P2);
+            Modifier shadowModifier = CardContent.applyDrawModifier(modifierCompanion, DpFactory.circleShape, TopBarStyle);
             ImageSize2 imageSize2 = ImageSize2.MEDIUM;
             Alignment2 alignment2 = AlignmentHolder.defaultAlignment;
             CornerShape iconShape = DpFactory.allDp(TopBarIconPadding);
@@ -121,14 +123,14 @@ public abstract class RecipeTopBarDefaults {
                 if (!(1.0f > 0.0d)) {
                     Preconditions2.checkArgument("invalid weight; must be greater than zero");
                 }
-                Modifier2 modifier2W = DoubleFormat.paddingSymmetric(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeAccess.currentValue(compositionScopeImpl).dimens.contentPadding(), 0.0f, 2);
+                Modifier modifier2W = DoubleFormat.paddingSymmetric(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeAccess.currentValue(compositionScopeImpl).dimens.contentPadding(), 0.0f, 2);
                 boolean zP = compositionScopeImpl.changed(animateFloat);
                 Object objS0 = compositionScopeImpl.rememberedValue();
                 if (zP || objS0 == ComposerCompanion.empty) {
                     objS0 = new ComponentActionLambda(animateFloat, 21);
                     compositionScopeImpl.updateRememberedValue(objS0);
                 }
-                Modifier2 modifier2WithCallback = GraphicsModifiers.withCallback(modifier2W, (Function1) objS0);
+                Modifier modifier2WithCallback = GraphicsModifiers.withCallback(modifier2W, (Function1) objS0);
                 TextStyle2 textStyle2 = ThemeAccess.currentValue(compositionScopeImpl).typography.title.medium;
                 long jB2 = ThemeAccess.currentValue(compositionScopeImpl).colors.getText().colorValue();
                 TextOverflow.companion.getClass();

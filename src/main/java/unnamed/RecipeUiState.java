@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the recipe screen. Change it by building a new instance, usually through
@@ -102,43 +103,43 @@ public final class RecipeUiState {
         if (this.recipeId != recipeUiState.recipeId) {
             return false;
         }
-        if (!ObjectsUtil.j(this.imageUrl, recipeUiState.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, recipeUiState.imageUrl)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.coverCrop, recipeUiState.coverCrop)) {
+        if (!Intrinsics.areEqual(this.coverCrop, recipeUiState.coverCrop)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.videoUrl, recipeUiState.videoUrl)) {
+        if (!Intrinsics.areEqual(this.videoUrl, recipeUiState.videoUrl)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.videoId, recipeUiState.videoId)) {
+        if (!Intrinsics.areEqual(this.videoId, recipeUiState.videoId)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.videoPosterUrl, recipeUiState.videoPosterUrl)) {
+        if (!Intrinsics.areEqual(this.videoPosterUrl, recipeUiState.videoPosterUrl)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.headerState, recipeUiState.headerState)) {
+        if (!Intrinsics.areEqual(this.headerState, recipeUiState.headerState)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.breadcrumbs, recipeUiState.breadcrumbs)) {
+        if (!Intrinsics.areEqual(this.breadcrumbs, recipeUiState.breadcrumbs)) {
             return false;
         }
         if (this.showBreadcrumbs != recipeUiState.showBreadcrumbs) {
             return false;
         }
-        if (!ObjectsUtil.j(this.portionsState, recipeUiState.portionsState)) {
+        if (!Intrinsics.areEqual(this.portionsState, recipeUiState.portionsState)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.productCarousels, recipeUiState.productCarousels)) {
+        if (!Intrinsics.areEqual(this.productCarousels, recipeUiState.productCarousels)) {
             return false;
         }
         if (this.productsBlockStatus != recipeUiState.productsBlockStatus) {
             return false;
         }
-        if (!ObjectsUtil.j(this.alsoCookRecipes, recipeUiState.alsoCookRecipes)) {
+        if (!Intrinsics.areEqual(this.alsoCookRecipes, recipeUiState.alsoCookRecipes)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.usefulGoods, recipeUiState.usefulGoods)) {
+        if (!Intrinsics.areEqual(this.usefulGoods, recipeUiState.usefulGoods)) {
             return false;
         }
         return this.usefulGoodsStatus == recipeUiState.usefulGoodsStatus;
@@ -220,16 +221,16 @@ public final class RecipeUiState {
                 return false;
             }
             HeaderUiState headerUiState = (HeaderUiState) obj;
-            if (!ObjectsUtil.j(this.dishName, headerUiState.dishName)) {
+            if (!Intrinsics.areEqual(this.dishName, headerUiState.dishName)) {
                 return false;
             }
-            if (!ObjectsUtil.j(this.timeToCook, headerUiState.timeToCook)) {
+            if (!Intrinsics.areEqual(this.timeToCook, headerUiState.timeToCook)) {
                 return false;
             }
-            if (!ObjectsUtil.j(this.complexity, headerUiState.complexity)) {
+            if (!Intrinsics.areEqual(this.complexity, headerUiState.complexity)) {
                 return false;
             }
-            return ObjectsUtil.j(this.caloriesPer100g, headerUiState.caloriesPer100g);
+            return Intrinsics.areEqual(this.caloriesPer100g, headerUiState.caloriesPer100g);
         }
 
         @Override

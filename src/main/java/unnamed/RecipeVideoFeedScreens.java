@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class RecipeVideoFeedScreens {
 	/**
@@ -34,7 +36,7 @@ public abstract class RecipeVideoFeedScreens {
 		// 146 = 2 + 16 + 128, meaning all three parameters are marked unchanged. Together with bit
 		// 1 (mask 147) this lets the body be skipped.
 		if (composerD.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-			ModifierType modifierType = ComposerInternals.providerKey;
+			OpaqueKey modifierType = ComposerInternals.providerKey;
 			LazyHolder2 lazyHolder2 = FoodMonoRoutes.filterCodec;
 			Map mapAsMap = route.arguments;
 			TcRoute.Argument argument = (TcRoute.Argument) mapAsMap.get("recipeId");
@@ -62,7 +64,7 @@ public abstract class RecipeVideoFeedScreens {
 					objS0 = new SuspendCallback(matcher, null, 0);
 					composerD.updateRememberedValue(objS0);
 				}
-				Navigator.launchEffect(composerD, (prh) objS0, UnitValue.INSTANCE);
+				Navigator.launchEffect(composerD, (Function2) objS0, UnitValue.INSTANCE);
 				composerD.endReplaceGroup();
 			} else {
 				valueSetter2 = shouldLaunchLoginPage;
@@ -113,7 +115,7 @@ public abstract class RecipeVideoFeedScreens {
 		composer.startRestartGroup(2027157651);
 		// The body is skipped only when i is 0 and the composer allows skipping.
 		if (composer.shouldExecute(i != 0, i & 1)) {
-			ModifierType modifierType = ComposerInternals.providerKey;
+			OpaqueKey modifierType = ComposerInternals.providerKey;
 			TitleProvider titleProvider = (TitleProvider) composer.consume(TitleProviderLocal.LOCAL);
 			long jB = LocalHolder.currentValue(composer).colors.background().value();
 			boolean zP = composer.changed(titleProvider) | composer.changed(jB);
@@ -155,7 +157,7 @@ public abstract class RecipeVideoFeedScreens {
 	 * produceState with the log helper, and then replaced by defaults for the return value.
 	 */
 	public static final FoodFilterSettings loadFilterSettings(TcRoute tcRoute, Composer changeTracker) {
-		ModifierType modifierType = ComposerInternals.providerKey;
+		OpaqueKey modifierType = ComposerInternals.providerKey;
 		ComposerImpl composerD = (ComposerImpl) changeTracker;
 		boolean zP = composerD.changed(tcRoute);
 		Object objS0 = composerD.rememberedValue();
@@ -208,7 +210,7 @@ public abstract class RecipeVideoFeedScreens {
 			objS04 = new SuspendActionLambda(obj, logHelper, tcRoute, null, 15);
 			composerD.updateRememberedValue(objS04);
 		}
-		Navigator.produceState(result2, logHelper, (prh) objS04, composerD);
+		Navigator.produceState(result2, logHelper, (Function2) objS04, composerD);
 		FoodFilterSettings foodFilterSettings = new FoodFilterSettings(null, null, null, null, null, null, null, 127, null);
 		if (obj instanceof ResultFailure) {
 			obj = foodFilterSettings;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecipeVideoProductDtoSerializer implements GeneratedSerializer {
 
@@ -98,10 +99,10 @@ public final class RecipeVideoProductDtoSerializer implements GeneratedSerialize
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || monoappRecipeVideoProductDto.id != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 0, monoappRecipeVideoProductDto.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.j(monoappRecipeVideoProductDto.title, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(monoappRecipeVideoProductDto.title, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, monoappRecipeVideoProductDto.title);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.j(monoappRecipeVideoProductDto.urlPart, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(monoappRecipeVideoProductDto.urlPart, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, monoappRecipeVideoProductDto.urlPart);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || monoappRecipeVideoProductDto.imagePath != null) {

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class RecommendationAnalytics {
 
@@ -165,7 +166,7 @@ public abstract class RecommendationAnalytics {
             arrayList.add(new QueryParam(valueOf, new ProductDictItem(String.valueOf(productItem.productId), productItem.title)));
             index = nextIndex;
         }
-        Map map = MapUtils.toMap(arrayList);
+        Map map = MapsKt.toMap(arrayList);
         Client client = JSON_FORMAT;
         return client.encodeToString(new KeyValueMapSerializer(StringSerializer.INSTANCE, ProductDictItem.Companion.serializer()), map);
     }

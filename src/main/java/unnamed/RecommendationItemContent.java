@@ -4,16 +4,17 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class RecommendationItemContent implements Callback4 {
     public final List items;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean selectable;
     public final HeaderState.Content sectionConfig;
     public final ProductItemListener clickHandler;
     public final Map extras;
 
-    public RecommendationItemContent(List list, Modifier2 modifier, boolean selectable, HeaderState.Content content,
+    public RecommendationItemContent(List list, Modifier modifier, boolean selectable, HeaderState.Content content,
             ProductItemListener listener, Map map) {
         this.items = list;
         this.modifier = modifier;
@@ -57,7 +58,7 @@ public final class RecommendationItemContent implements Callback4 {
             TrackingInfo tracking = model.tracking;
             Integer boxedPosition = position;
             boolean isSelectable = selectable;
-            Modifier2 itemModifier = ItemModifiers.trackItem(modifier, tracking, boxedPosition, isSelectable);
+            Modifier itemModifier = ItemModifiers.trackItem(modifier, tracking, boxedPosition, isSelectable);
             HeaderState.Content config = this.sectionConfig;
             boolean showHeader = config.showHeader;
             boolean footer = config.footer;

@@ -12,6 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import io.ktor.http.HttpMethod;
 
 /**
  * Behaviour is chosen by classId. Several cases only null-check their argument and return Unit.
@@ -144,7 +145,7 @@ public final class RecommendationMapper implements Function1 {
             integer.intValue();
             return integer;
          case 20:
-            gwj method = (gwj) obj;
+            HttpMethod method = (HttpMethod) obj;
             method.getClass();
             return method.a.length();
          case 21:

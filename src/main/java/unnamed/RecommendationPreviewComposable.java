@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 builds and caches a sample personal-offers state from four fixed products. Every other
@@ -25,7 +26,7 @@ public final class RecommendationPreviewComposable implements ContentRenderer {
                                            boolean showScaleFactorCheckbox,
                                            LayoutSettings layoutSettings2,
                                            ClubTier texts,
-                                           ita composer,
+                                           Composer composer,
                                            int $changed) {
         int variant = this.variant;
         destination.getClass();

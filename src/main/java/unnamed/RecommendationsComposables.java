@@ -12,6 +12,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Entry points for the recommendations screen. Each takes the current composer as a ChangeTracker
@@ -26,7 +32,7 @@ public abstract class RecommendationsComposables {
     public static final void BlockColumn(SlotGroup slotGroup, ClubTier screenType, String str, PlaceholderStyle placeholderStyle,
             OrderNavigator2 orderNavigator2, PlaceholderShape placeholderShape, PlaceholderColors actionState,
             CartComplementsBannerState cartComplementsBannerState, ItemExtras itemExtras, boolean z,
-            CombinableContext combinableContext, Composer changeTracker, int i) {
+            Modifier combinableContext, Composer changeTracker, int i) {
         // The tracker must be this concrete composer type. Any other ChangeTracker fails this cast
         // with a ClassCastException.
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -54,12 +60,12 @@ public abstract class RecommendationsComposables {
             ColumnPolicy measurePolicy = ColumnPolicies.create(arrangement, AlignmentValues.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, combinableContext);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, combinableContext);
             UiNodeHost.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             // The explicit throw ends this branch even if invalidApplier were to return.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -71,12 +77,12 @@ public abstract class RecommendationsComposables {
             // The measure policy and local map are set before the key hash is applied, and the
             // modifier is set last. That keeps the same order on both the create and the reuse
             // path.
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, integer);
-            NodeUpdater.update(composer, UiNodeSetters.applyKeyHash);
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            NodeUpdater.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(242484206);
             // The unchecked cast requires slots to hold only CartScreenLayout.BlockType entries.
             // Anything else fails here at runtime.
@@ -114,7 +120,7 @@ public abstract class RecommendationsComposables {
      */
     public static final void RecommendationsScreen(ClubTier screenType, String title, PlaceholderStyle style,
             CartUiState.Data.Content content, PlaceholderShape shape, OrderNavigator2 callbacks, ListItemsHolder loadingLabel,
-            ListItemsHolder emptyLabel, TcxPromoViewModel viewModel, CombinableContext contentModifier,
+            ListItemsHolder emptyLabel, TcxPromoViewModel viewModel, Modifier contentModifier,
             RetryPolicy5 contentPadding, int bottomPadding, boolean blurredSheetVisible, float blurredFooterHeight,
             SourceState sectionAlpha, Function3 verticalContent, Composer tracker, int changed) {
         CartScreenLayout layout = content.layout;
@@ -224,11 +230,11 @@ public abstract class RecommendationsComposables {
                 case TCX:
                     {
                         composer.startReplaceGroup(2014768795);
-                        DependencyScope scope = DependencyScopes.current(composer);
+                        Scope scope = DependencyScopes.current(composer);
                         boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                         Object resolved = composer.rememberedValue();
                         if (scopeChanged || resolved == emptySlot) {
-                            resolved = scope.get(ClassReflection.factory.classOf(TierDialogs.class), null, null);
+                            resolved = scope.get(Reflection.getOrCreateKotlinClass(TierDialogs.class), null, null);
                             composer.updateRememberedValue(resolved);
                         }
                         tierDialogs = (TierDialogs) resolved;
@@ -284,27 +290,27 @@ public abstract class RecommendationsComposables {
             list.getClass();
             trackingParams.getClass();
             CompositionMarker marker2 = CompositionMarkers.DEFAULT;
-            DependencyScope sourceScope = DependencyScopes.current(composer);
+            Scope sourceScope = DependencyScopes.current(composer);
             boolean sourceScopeChanged = composer.changed(null) | composer.changed(sourceScope);
             Object sourceSlot = composer.rememberedValue();
             if (sourceScopeChanged || sourceSlot == emptySlot) {
-                sourceSlot = sourceScope.get(ClassReflection.factory.classOf(RecommendationsSource.class), null, null);
+                sourceSlot = sourceScope.get(Reflection.getOrCreateKotlinClass(RecommendationsSource.class), null, null);
                 composer.updateRememberedValue(sourceSlot);
             }
             RecommendationsSource recommendationsSource = (RecommendationsSource) sourceSlot;
-            DependencyScope trackerScope = DependencyScopes.current(composer);
+            Scope trackerScope = DependencyScopes.current(composer);
             boolean trackerScopeChanged = composer.changed(null) | composer.changed(trackerScope);
             Object trackerSlot = composer.rememberedValue();
             if (trackerScopeChanged || trackerSlot == emptySlot) {
-                trackerSlot = trackerScope.get(ClassReflection.factory.classOf(RecommendationsTracker.class), null, null);
+                trackerSlot = trackerScope.get(Reflection.getOrCreateKotlinClass(RecommendationsTracker.class), null, null);
                 composer.updateRememberedValue(trackerSlot);
             }
             RecommendationsTracker recommendationsTracker = (RecommendationsTracker) trackerSlot;
-            DependencyScope togglesScope = DependencyScopes.current(composer);
+            Scope togglesScope = DependencyScopes.current(composer);
             boolean togglesScopeChanged = composer.changed(null) | composer.changed(togglesScope);
             Object togglesSlot = composer.rememberedValue();
             if (togglesScopeChanged || togglesSlot == emptySlot) {
-                togglesSlot = togglesScope.get(ClassReflection.factory.classOf(FeatureToggles.class), null, null);
+                togglesSlot = togglesScope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
                 composer.updateRememberedValue(togglesSlot);
             }
             FeatureToggles featureToggles = (FeatureToggles) togglesSlot;
@@ -466,12 +472,12 @@ public abstract class RecommendationsComposables {
             } else {
                 showBasketButton = 0;
             }
-            DependencyScope buttonScope = DependencyScopes.current(composer);
+            Scope buttonScope = DependencyScopes.current(composer);
             boolean nullChanged = composer.changed(null);
             boolean buttonScopeChanged = composer.changed(buttonScope) | nullChanged;
             Object buttonSlot = composer.rememberedValue();
             if (buttonScopeChanged || buttonSlot == emptySlot) {
-                buttonSlot = buttonScope.get(ClassReflection.factory.classOf(BasketButtonProvider.class), null, null);
+                buttonSlot = buttonScope.get(Reflection.getOrCreateKotlinClass(BasketButtonProvider.class), null, null);
                 composer.updateRememberedValue(buttonSlot);
             }
             BasketButtonProvider basketButton = (BasketButtonProvider) buttonSlot;
@@ -521,12 +527,12 @@ public abstract class RecommendationsComposables {
                 composer.updateRememberedValue(visibilitySlot);
             }
             ObservableValue basketVisible = (ObservableValue) visibilitySlot;
-            DependencyScope heightScope = DependencyScopes.current(composer);
+            Scope heightScope = DependencyScopes.current(composer);
             boolean nullChanged2 = composer.changed(null);
             boolean heightScopeChanged = composer.changed(heightScope) | nullChanged2;
             Object heightSlot = composer.rememberedValue();
             if (heightScopeChanged || heightSlot == emptySlot) {
-                heightSlot = heightScope.get(ClassReflection.factory.classOf(BottomBarHeightSource.class), null, null);
+                heightSlot = heightScope.get(Reflection.getOrCreateKotlinClass(BottomBarHeightSource.class), null, null);
                 composer.updateRememberedValue(heightSlot);
             }
             // The bar height is collected as an int and widened to float. Negative values are
@@ -542,17 +548,17 @@ public abstract class RecommendationsComposables {
             float footerInset = !empty ? blurredFooterHeight : footerSolid.isEmpty() ? minInset.value : 0.0F;
             // bottomPadding applies only when both footer lists are empty.
             float bottomInset = empty && ((Collection) footerSolid).isEmpty() ? bottomPadding : 0.0F;
-            CombinableContext boxModifier = SizeModifiers.fillMax(contentModifier, 1.0F);
+            Modifier boxModifier = SizeModifiers.fillMax(contentModifier, 1.0F);
             AlignmentHost.companion.getClass();
             BoxPolicy boxPolicy = BoxPolicies.create(AlignmentValues.boxAlignment, false);
             CompositionMarker marker3 = CompositionMarkers.DEFAULT;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNodeHost.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -561,15 +567,15 @@ public abstract class RecommendationsComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, integer);
-            NodeUpdater.update(composer, UiNodeSetters.applyKeyHash);
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            NodeUpdater.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BaseModifier base = BaseModifier.INSTANCE;
             // sectionAlpha is applied to the list only while a blurred footer is present.
-            CombinableContext listModifier = BackgroundModifiers.background(SizeModifiers.fillMax(base, 1.0F),
+            Modifier listModifier = BackgroundModifiers.background(SizeModifiers.fillMax(base, 1.0F),
                     AppTheme.current(composer).colors.surface().color(), ShapeDefaults.square)
                     .then(!empty ? SourceModifiers.source(base, sectionAlpha, 6) : base);
             // The list's bottom inset is 8 plus both insets. For example, 8 + 56 + 16 = 80 with no

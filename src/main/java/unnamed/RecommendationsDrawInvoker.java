@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind picks the drawing call: 0 draws the compact recommendations and any other value the
@@ -14,10 +15,10 @@ public final class RecommendationsDrawInvoker implements Function2 {
     public final StyledCarouselData data;
     public final String key;
     public final Map extras;
-    public final CombinableContext context;
+    public final Modifier context;
     public final int changed;
 
-    public RecommendationsDrawInvoker(StyledCarouselData styledCarouselData, String str, Map map, CombinableContext combinableContext, int changed, int kind) {
+    public RecommendationsDrawInvoker(StyledCarouselData styledCarouselData, String str, Map map, Modifier combinableContext, int changed, int kind) {
         this.kind = kind;
         this.data = styledCarouselData;
         this.key = str;
@@ -31,7 +32,7 @@ public final class RecommendationsDrawInvoker implements Function2 {
         int kind = this.kind;
         Object unit = UnitValue.INSTANCE;
         int changed = this.changed;
-        CombinableContext combinableContext = this.context;
+        Modifier combinableContext = this.context;
         Map map = this.extras;
         String str = this.key;
         StyledCarouselData styledCarouselData = this.data;

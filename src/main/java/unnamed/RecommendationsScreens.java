@@ -5,6 +5,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
+import org.koin.core.parameter.ParametersHolderKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class RecommendationsScreens {
     public static final void ErrorMessage(ErrorMessageState state, ActionCallback4 onRetry, Composer changeTracker, int changed) {
@@ -16,10 +23,10 @@ public abstract class RecommendationsScreens {
         // (flags & 19) != 18 is false only when both checks gave the low values 2 and 16 and bit 0
         // is clear. In that case the else branch runs instead of the body.
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String toastTag = DiscountSheetTags.errorToastTag;
             toastTag.getClass();
-            Modifier2 toastModifier = AppHelpers2.withTimeoutPolicy(ColorUtils2.withTag(EmptyModifier.instance, toastTag));
+            Modifier toastModifier = AppHelpers2.withTimeoutPolicy(ColorUtils2.withTag(Modifier.Companion, toastTag));
             // TCX gets its own title; every other product type shares the default one.
             String title = SerializationHelpers.stringResource(ProductScope.isCurrent(ProductType.TCX) ? (StatusInfo) LazyDependencies7.errorTitleTcx.getValue() : (StatusInfo) LazyDependencies7.errorTitle.getValue(), composer, 0);
             String message = state.message;
@@ -46,7 +53,7 @@ public abstract class RecommendationsScreens {
         }
     }
 
-    public static final void RecommendationsBottomSheet(Modifier2 modifier, RecommendationsBottomSheetParameters parameters, ActionCallback4 onDismiss, ValueConsumer onEvent, Composer changeTracker, int changed) {
+    public static final void RecommendationsBottomSheet(Modifier modifier, RecommendationsBottomSheetParameters parameters, ActionCallback4 onDismiss, ValueConsumer onEvent, Composer changeTracker, int changed) {
         parameters.getClass();
         onDismiss.getClass();
         onEvent.getClass();
@@ -66,17 +73,17 @@ public abstract class RecommendationsScreens {
         if ((changed & 3072) == 0) {
             flags |= composer.changedInstance(onEvent) ? 2048 : 1024;
         }
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // 1171 covers bit 0 and the low bit of each compared argument. The result equals 1170 only
         // when none of them reported a change.
         if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ProductType tier = LocalHolder.currentValue(composer).productType;
             DiContainer container = CreationExtras2.current(composer);
             TextValue3 qualifier = new TextValue3("ProgressiveDiscountRecommendationsBottomSheet");
             // The scope is looked up by name and created only when absent, so repeated runs share
             // one scope.
-            DiScope sheetScope = container.scopeRegistry.find("ProgressiveDiscountRecommendationsBottomSheetScope");
+            Scope sheetScope = container.scopeRegistry.find("ProgressiveDiscountRecommendationsBottomSheetScope");
             if (sheetScope == null) {
                 sheetScope = container.createScope("ProgressiveDiscountRecommendationsBottomSheetScope", qualifier, null, null);
             }
@@ -89,13 +96,13 @@ public abstract class RecommendationsScreens {
                 rememberedHolder = new ScopeHolder(sheetScope);
                 composer.updateRememberedValue(rememberedHolder);
             }
-            DiScope scope = ((ScopeHolder) rememberedHolder).scope;
+            Scope scope = ((ScopeHolder) rememberedHolder).scope;
             boolean viewModelChanged = composer.changed(scope) | composer.changed(parameters);
             Object rememberedViewModel = composer.rememberedValue();
             // The view model is fetched again from the scope whenever the scope or parameters
             // change.
             if (viewModelChanged || rememberedViewModel == composerEmpty) {
-                rememberedViewModel = (ViewModelHost2) scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(ViewModelHost2.class), ObjectsUtil.parametersOf(parameters, tier), null);
+                rememberedViewModel = (ViewModelHost2) scope.get(KTypeFactory.DEFAULT_FACTORY.classOf(ViewModelHost2.class), ParametersHolderKt.parametersOf(parameters, tier), null);
                 composer.updateRememberedValue(rememberedViewModel);
             }
             ViewModelHost2 viewModelHost2 = (ViewModelHost2) rememberedViewModel;
@@ -134,8 +141,8 @@ public abstract class RecommendationsScreens {
             }
             ActionCallback4 dismissAction = (ActionCallback4) rememberedAction;
             String sheetTag = DiscountSheetTags.bottomSheetTag;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 sheetModifier = AppHelpers2.withTimeoutPolicy(AppHelpers2.withFallbackPolicy(ComposeHelpers.withTestTag(emptyModifier, sheetTag)));
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier sheetModifier = AppHelpers2.withTimeoutPolicy(AppHelpers2.withFallbackPolicy(ComposeHelpers.withTestTag(emptyModifier, sheetTag)));
             ProductType currentTier = LocalHolder.currentValue(composer).productType;
             long containerColor;
             // TCX uses its own container colour; every other product type uses the standard one.
@@ -162,22 +169,22 @@ public abstract class RecommendationsScreens {
         }
     }
 
-    public static final void AgreementsContent(ActionCallback4 onReload, Modifier2 modifier, Composer changeTracker, int changed) {
+    public static final void AgreementsContent(ActionCallback4 onReload, Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1406070148);
         // Modifier adds 4 or 2 and onReload adds 32 or 16. The 19/18 test below runs the else
         // branch only when neither reported a change and bit 0 is clear.
         int flags = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onReload) ? 32 : 16);
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Horizontal alignment = BiasAlignments.centerVertical;
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.centerArrangement, alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeConstructor = ComposeNodeKeys.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Stops with an exception when composer.getApplier() is null. throw null makes sure control never
             // continues, even if the call returns.
             if (composer.getApplier() == null) {
@@ -190,23 +197,23 @@ public abstract class RecommendationsScreens {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMap, localValues);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer hashValue = compositeKeyHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, hashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.attach);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifier, materializedModifier);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String titleTag = DiscountSheetTags.errorTitleTag;
             titleTag.getClass();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 titleModifier = ColorUtils2.withTag(emptyModifier, titleTag);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titleModifier = ColorUtils2.withTag(emptyModifier, titleTag);
             TextComponents.text(SerializationHelpers.stringResource((StatusInfo) LazyDependencies7.errorTitle.getValue(), composer, 0), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     LocalHolder.currentValue(composer).typography.headline.medium, composer, 0, 0, 65532);
             // The spacers separate the title, the subtitle and the button.
             CoroutineRunner2.fillSpacer(Theme.INSTANCE, composer, 6);
             String subtitleTag = DiscountSheetTags.errorSubtitleTag;
             subtitleTag.getClass();
-            Modifier2 subtitleModifier = ColorUtils2.withTag(emptyModifier, subtitleTag);
+            Modifier subtitleModifier = ColorUtils2.withTag(emptyModifier, subtitleTag);
             String subtitle = SerializationHelpers.stringResource((StatusInfo) LazyDependencies7.errorMessage.getValue(), composer, 0);
             TextStyle2 bodyStyle = LocalHolder.currentValue(composer).typography.body.regular;
             TextComponents.text(subtitle, subtitleModifier, LocalHolder.currentValue(composer).colors.getText().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
@@ -229,7 +236,7 @@ public abstract class RecommendationsScreens {
         }
     }
 
-    public static final void NotificationsSheet(Modifier2 modifier, ProductListState2.LoadedState loadedState, RecommendationList items, RecommendationsBottomSheetParameters parameters, Composer changeTracker, int changed) {
+    public static final void NotificationsSheet(Modifier modifier, ProductListState2.LoadedState loadedState, RecommendationList items, RecommendationsBottomSheetParameters parameters, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-2112818069);
         // Two bits per argument: modifier 4/2, loadedState 32/16, items 256/128, parameters
@@ -239,7 +246,7 @@ public abstract class RecommendationsScreens {
         // 1171 covers bit 0 and the low bit of each argument. The result equals 1170 only when
         // none of them reported a change.
         if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ProductType tier = LocalHolder.currentValue(composer).productType;
             int[] switchMap = l500.$SwitchMap$unnamed$lh60;
             ListingConfig listingConfig;

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class RecommendationsSectionKt {
 
@@ -10,25 +16,25 @@ public abstract class RecommendationsSectionKt {
      * Loading block: a full-width box with the primary background, holding a centred column with a
      * spinner, a title and a subtitle.
      */
-    public static final void RecommendationsSection(CombinableContext chatDisposer, Composer composer, int n) {
+    public static final void RecommendationsSection(Modifier chatDisposer, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(25366);
         NodeApplier applier = composer2.getApplier();
         // When nothing changed and skipping is allowed, the whole block is skipped.
         if (composer2.shouldExecute((n & 3) != 2, n & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(chatDisposer, 1.0F),
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(chatDisposer, 1.0F),
                     LocalHolder.currentValue(composer2).backgrounds.primary().color(), BasicShapes.DEFAULT);
             AlignmentHolder.Companion.getClass();
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             ouu boxLocals = composer2.getCurrentCompositionLocalMap();
-            CombinableContext boxModifier = ModifierMaterializer.materialize(composer2, backgroundModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, backgroundModifier);
             ComposeUiNodes.Companion.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
             // With no applier, this throws before any node is emitted.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -39,17 +45,17 @@ public abstract class RecommendationsSectionKt {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each setter writes only when the value differs from the last composition.
             ComposeNodeSetter.updateIfChanged(composer2, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer2, setLocals, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer2, setKeyHash, boxKeyHashValue);
             NodeUpdater keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
             ComposeNodeSetter.applyKeyHash(composer2, keyHashUpdater);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer2, setModifier, boxModifier);
 
             // Column with the spinner and both texts inside the box.
@@ -57,8 +63,8 @@ public abstract class RecommendationsSectionKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, horizontal, composer2, 48);
             int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             ouu columnLocals = composer2.getCurrentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.instance;
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composer2, empty);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, empty);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
@@ -71,7 +77,7 @@ public abstract class RecommendationsSectionKt {
             ComposeNodeSetter.updateIfChanged(composer2, setModifier, columnModifier);
             SpacingToken spacing = SpacingTokens.DEFAULT;
             ProgressIndicators.spinner(PaddingModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 24.0F, 7), ProgressSize.LARGE, StrokeStyle.WHITE, null, composer2, 438, 8);
-            CombinableContext titleModifier = PaddingModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier titleModifier = PaddingModifiers.padding(empty, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             // Both texts are collected as state, so the block recomposes when they change.
             String title = ComposeNodeSetter.collectAsStringState((StatusInfo) ServiceDefinitions.definition51.getValue(), composer2, 0);
             TextStyle2 titleStyle = LocalHolder.currentValue(composer2).typography.headings.emphasized;

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fills a list scope for one recommendations section. Blocks are added in a fixed order: header
@@ -26,7 +27,7 @@ public final class RecommendationsSectionRenderer implements ValueConsumer {
     public final ClubTier footerType;
     public final MapState gridSpec;
     public final ProductListRenderer slotHolder;
-    public final CombinableContext contentConfig;
+    public final Modifier contentConfig;
     public final ProductListing stateHolder;
     public final ActionCallback actionStyle;
     public final ExperimentData loadingState;
@@ -58,7 +59,7 @@ public final class RecommendationsSectionRenderer implements ValueConsumer {
     public RecommendationsSectionRenderer(CatalogViewState header, List items, boolean isCompact, Function2 sectionTitleProvider,
             ActionCallback sectionStyle, boolean showHeader, boolean showFooter, ClubTier layoutType,
             RecommendationsLayout displayMode, boolean isGrid, List rows, ClubTier footerType, MapState gridSpec,
-            ProductListRenderer slotHolder, CombinableContext contentConfig, ProductListing stateHolder,
+            ProductListRenderer slotHolder, Modifier contentConfig, ProductListing stateHolder,
             ActionCallback actionStyle, ExperimentData loadingState, ValueConsumer clickHandler,
             QuintFunction emptyStateHandler, boolean hasMore, boolean isLoading, boolean isEnabled, String tag,
             boolean showDivider, boolean isSticky, Map extras, MutableStateRef trackingData, MetricsLogger imageLoader,
@@ -167,7 +168,7 @@ public final class RecommendationsSectionRenderer implements ValueConsumer {
         ClubTier footerType = this.footerType;
         MapState gridSpec = this.gridSpec;
         ProductListRenderer slotHolder = this.slotHolder;
-        CombinableContext contentConfig = this.contentConfig;
+        Modifier contentConfig = this.contentConfig;
         ProductListing stateHolder = this.stateHolder;
         ExperimentData loadingState = this.loadingState;
         QuintFunction emptyStateHandler = this.emptyStateHandler;
@@ -219,7 +220,7 @@ public final class RecommendationsSectionRenderer implements ValueConsumer {
             return null;
         }
         if (isGrid) {
-            CombinableContext gridModifier = EmptyModifier.instance;
+            Modifier gridModifier = Modifier.Companion;
             MutableStateRef headerSlot = this.headerSlot;
             MutableStateRef footerSlot = this.footerSlot;
             // This is the only branch that switches gridModifier to contentConfig, and only when a
@@ -298,7 +299,7 @@ public final class RecommendationsSectionRenderer implements ValueConsumer {
                     case TC5: {
                         // gridModifier is still EmptyModifier here, so without a header the items
                         // get no modifier.
-                        CombinableContext itemModifier = header != null ? contentConfig : gridModifier;
+                        Modifier itemModifier = header != null ? contentConfig : gridModifier;
                         GridItemInvoker leadingInvoker = new GridItemInvoker(imageLoader, metadata, extras, leadingSlot, 0);
                         GridItemInvoker trailingInvoker = new GridItemInvoker(imageLoader, metadata, extras, trailingSlot, 1);
                         GridItemBinder itemBinder = new GridItemBinder(imageLoader, metadata, extras, onBind, 0);

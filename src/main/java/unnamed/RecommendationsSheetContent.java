@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable body that receives the content scope, the composer and the changed bits as three
@@ -46,7 +47,7 @@ public final class RecommendationsSheetContent implements Function3 {
        int forced = changed & 1;
        ComposerImpl composer = (ComposerImpl) tracker;
        if (composer.shouldExecute(shouldRun, forced)) {
-          ModifierType modifierType = ComposerInternals.providerKey;
+          OpaqueKey modifierType = ComposerInternals.providerKey;
           DelayedAction delayedAction = this.delayedAction;
           // Only delayedAction, point, x6Id and labelShape are compared here. A change in
           // visibilityState alone keeps the remembered lambda.

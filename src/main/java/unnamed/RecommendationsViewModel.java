@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class RecommendationsViewModel extends CloseableViewModel {
     public final Marker66 eventChannel;
@@ -26,6 +28,6 @@ public final class RecommendationsViewModel extends CloseableViewModel {
         this.eventChannel = SharedFlows.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
         this.eventFlow = MediaUtils.wrapLazyState(this.eventChannel);
         // Combines the provider's flow with the holder's state and shares it in the view model scope.
-        this.stateFlow = MediaUtils.toStateFlow(new CombinedFlow(((TieredCashbackProviderImpl) tieredCashbackProvider).observe(), stateHolder.state(repository), new RecommendationsStateTransform(this, null, 0)), MediaUtils.plusContext(ViewModelScopeKt.getViewModelScope(this), errorHandler), SharingModes.DEFAULT, null);
+        this.stateFlow = FlowKt.stateIn(new CombinedFlow(((TieredCashbackProviderImpl) tieredCashbackProvider).observe(), stateHolder.state(repository), new RecommendationsStateTransform(this, null, 0)), CoroutineScopeKt.plus(ViewModelScopeKt.getViewModelScope(this), errorHandler), SharingModes.DEFAULT, null);
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * The constructor chosen sets variant. The five-argument form gives 0 and the form with an extra
@@ -19,11 +21,11 @@ public final class RecommendedProductsSection implements Function2 {
 
     public final DragState dragState;
 
-    public final CombinableContext modifier;
+    public final Modifier modifier;
 
     public final ContentLambda content;
 
-    public RecommendedProductsSection(DualStateHolder stateHolder, MutableViewState viewState, DragState dragState, CombinableContext modifier, ContentLambda content) {
+    public RecommendedProductsSection(DualStateHolder stateHolder, MutableViewState viewState, DragState dragState, Modifier modifier, ContentLambda content) {
         this.variant = 0;
         this.stateHolder = stateHolder;
         this.viewState = viewState;
@@ -46,7 +48,7 @@ public final class RecommendedProductsSection implements Function2 {
                 int force = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, force)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     RecommendedProductsContent.Content(this.stateHolder, this.viewState, this.dragState, this.modifier, this.content, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -65,7 +67,7 @@ public final class RecommendedProductsSection implements Function2 {
         }
     }
 
-    public RecommendedProductsSection(DualStateHolder stateHolder, MutableViewState viewState, DragState dragState, CombinableContext modifier, ContentLambda content, int i) {
+    public RecommendedProductsSection(DualStateHolder stateHolder, MutableViewState viewState, DragState dragState, Modifier modifier, ContentLambda content, int i) {
         this.variant = 1;
         this.stateHolder = stateHolder;
         this.viewState = viewState;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that renders again with the captured arguments. Both kinds run the same code, and
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeBlock implements Function2 {
 
     public final int kind;
-    public final CombinableContext state;
+    public final Modifier state;
     public final ValueConsumer content;
     public final ValueConsumer fallbackContent;
     public final boolean enabled;
     public final ActionCallback4 modifier;
     public final int flags;
 
-    public RecomposeBlock(CombinableContext state, ValueConsumer content, ValueConsumer fallbackContent, boolean enabled, ActionCallback4 modifier, int flags, int kind) {
+    public RecomposeBlock(Modifier state, ValueConsumer content, ValueConsumer fallbackContent, boolean enabled, ActionCallback4 modifier, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;

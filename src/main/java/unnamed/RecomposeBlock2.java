@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls render again with the captured arguments for one recomposition pass.
  */
-public final class RecomposeBlock2 implements prh {
+public final class RecomposeBlock2 implements Function2 {
     public final int $$changed;
     public final int $id;
     public final boolean $showIfDisabled;

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both switch branches make the same render call, so switchId does not change the result. The
@@ -14,12 +15,12 @@ public final class RecomposeBlock3 implements Function2 {
     public final List items;
     public final String title;
     public final Function2 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ContentPadding padding;
     public final int changed;
     public final int defaults;
 
-    public RecomposeBlock3(List list, String str, Function2 content, Modifier2 modifier, ContentPadding padding, int i, int i2, int i3) {
+    public RecomposeBlock3(List list, String str, Function2 content, Modifier modifier, ContentPadding padding, int i, int i2, int i3) {
         this.switchId = i3;
         this.items = list;
         this.title = str;
@@ -40,7 +41,7 @@ public final class RecomposeBlock3 implements Function2 {
                 // defaults goes through unchanged.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int i = this.defaults;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 ContentPadding padding = this.padding;
                 TitledList.render(this.items, this.title, this.content, modifier, padding, changeTracker, updatedFlags, i);
                 return UnitValue.INSTANCE;
@@ -49,7 +50,7 @@ public final class RecomposeBlock3 implements Function2 {
                 ((Number) obj2).intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int i2 = this.defaults;
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 ContentPadding padding2 = this.padding;
                 TitledList.render(this.items, this.title, this.content, modifier2, padding2, changeTracker2, updatedFlags2, i2);
                 return UnitValue.INSTANCE;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class backs two restart lambdas chosen by `variant`. `kind`, `decoration` and `trailing`
  * hold different types for each variant.
  */
-public final class RecomposeLambda3 implements prh {
+public final class RecomposeLambda3 implements Function2 {
     public final int variant;
     public final int intArg;
     public final Enum kind;
@@ -40,7 +44,7 @@ public final class RecomposeLambda3 implements prh {
      * Variant 1 swaps the roles: `intArg` holds the changed mask and `flags` a second mask, which
      * is passed last.
      */
-    public RecomposeLambda3(String str, ActionCallback4 actionCallback4, long j, ButtonVariant4 buttonVariant4, CombinableContext combinableContext, String str2, String str3, boolean z, ActionCallback4 actionCallback42, int i, int i2) {
+    public RecomposeLambda3(String str, ActionCallback4 actionCallback4, long j, ButtonVariant4 buttonVariant4, Modifier combinableContext, String str2, String str3, boolean z, ActionCallback4 actionCallback42, int i, int i2) {
         this.variant = 1;
         this.title = str;
         this.action = actionCallback4;
@@ -64,7 +68,7 @@ public final class RecomposeLambda3 implements prh {
         Enum kindValue = this.kind;
         switch (i) {
             case 0: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 // `| 1` forces bit 0 of the mask before `o900.m`. Variant 0 takes the mask from
                 // `flags`.
                 int changed = o900.m(this.flags | 1);
@@ -72,11 +76,11 @@ public final class RecomposeLambda3 implements prh {
                 return unit;
             }
             default: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 // Variant 1 takes the mask from `intArg`, while `flags` goes through unchanged as
                 // the final argument.
                 int changed = o900.m(this.intArg | 1);
-                ProfitRootComposables.ProfitActionRow(this.title, this.action, this.colorValue, (ButtonVariant4) kindValue, (CombinableContext) obj4, this.subtitle, this.caption, this.flag, (ActionCallback4) obj3, composer, changed, this.flags);
+                ProfitRootComposables.ProfitActionRow(this.title, this.action, this.colorValue, (ButtonVariant4) kindValue, (Modifier) obj4, this.subtitle, this.caption, this.flag, (ActionCallback4) obj3, composer, changed, this.flags);
                 return unit;
             }
         }

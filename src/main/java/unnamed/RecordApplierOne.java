@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RecordApplierOne implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class RecordApplierOne implements Function1 {
     public final RequestBuilder.ConfigValues $values;
 
     public RecordApplierOne(RequestBuilder.ConfigValues configValues) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RecordApplierThree implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class RecordApplierThree implements Function1 {
     public final RequestBuilder.ConfigValues $values;
 
     public RecordApplierThree(RequestBuilder.ConfigValues configValues) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RecordApplierTwo implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class RecordApplierTwo implements Function1 {
     public final RequestBuilder.ConfigValues $values;
 
     public RecordApplierTwo(RequestBuilder.ConfigValues configValues) {

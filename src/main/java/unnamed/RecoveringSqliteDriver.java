@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Opens a database through the delegate and probes it. If the probe fails with result code 11 or
@@ -22,7 +23,7 @@ public final class RecoveringSqliteDriver implements StringKeyedProvider {
      * The empty suffix removes the main database file itself. The rest are its WAL, shared-memory
      * and rollback journal files.
      */
-    public static final List<String> sidecarSuffixes = ListFactory.listOf(new String[]{"", "-wal", "-shm", "-journal"});
+    public static final List<String> sidecarSuffixes = CollectionsKt.listOf(new String[]{"", "-wal", "-shm", "-journal"});
     public final StringKeyedProvider delegate;
     public final Function2 onError;
     public final ValueConsumer deleteFile;

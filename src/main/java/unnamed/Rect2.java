@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable float rectangle. Edges are not reordered, so left may exceed right, and isEmpty
  * reports such rectangles.
@@ -20,7 +22,7 @@ public final class Rect2 {
     }
 
     public static final class Companion {
-        public Companion(snc defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

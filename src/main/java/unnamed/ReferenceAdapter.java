@@ -10,6 +10,7 @@ import com.solteza.multiplatform.oidc.OidcFlowImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Adapts one bound method to a two-argument function of a value and a Continuation. The variant
@@ -118,7 +119,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                             if (!cardsViewModel.cardScope.isActive()) {
                                 Job parentJob = (Job)hh90.a(cardsViewModel).a.get(TypedCodec.JOB_KEY);
                                 ExceptionIgnoringJob exceptionIgnoringJob = cardsViewModel.cardScope = new ExceptionIgnoringJob(parentJob);
-                                cardsViewModel.coroutineScope = MediaUtils.createScope(hh90.a(cardsViewModel).a.plus(exceptionIgnoringJob));
+                                cardsViewModel.coroutineScope = CoroutineScopeKt.CoroutineScope(hh90.a(cardsViewModel).a.plus(exceptionIgnoringJob));
                             }
                             Object current;
                             // Compare-and-set retry: reread and rebuild until k accepts, so a

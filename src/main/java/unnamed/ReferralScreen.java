@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
 
 public abstract class ReferralScreen {
     /**
@@ -13,10 +19,10 @@ public abstract class ReferralScreen {
             final ScreenNavigator navigator,
             final String screenId,
             final myt screenPaddingValues,
-            final zqh screenOut,
-            final zqh onResult,
-            final brh onBackResult,
-            ita modifier,
+            final Function0 screenOut,
+            final Function0 onResult,
+            final Function1 onBackResult,
+            Composer modifier,
             final int i) {
         screenParams.getClass();
         navigator.getClass();
@@ -40,7 +46,7 @@ public abstract class ReferralScreen {
         // The body may be skipped only when all seven slots read unchanged and bit 0 is clear,
         // because 599187 is 599186 plus bit 0.
         if (startRestartGroup.shouldExecute(($changed & 599187) != 599186, $changed & 1)) {
-            final ProviderKey key = ComposerInternals.providerKey;
+            final OpaqueKey key = ComposerInternals.providerKey;
             boolean invalid$iv = (($changed & 14) == 4) || startRestartGroup.changedInstance(screenParams);
             Object lastKey$iv = startRestartGroup.rememberedValue();
             // Each cached value is rebuilt only when its inputs changed or the stored value is
@@ -49,7 +55,7 @@ public abstract class ReferralScreen {
                 lastKey$iv = new ScreenParamsLambda(screenParams, 1);
                 startRestartGroup.updateRememberedValue(lastKey$iv);
             }
-            final zqh childDcScreenScope$iv = (zqh) lastKey$iv;
+            final Function0 childDcScreenScope$iv = (Function0) lastKey$iv;
             qh90 currentViewModelStoreOwner = bsn.a(startRestartGroup);
             // Without an owner, this returns before the restart lambda below is registered.
             if (currentViewModelStoreOwner == null) {
@@ -92,7 +98,7 @@ public abstract class ReferralScreen {
             final ContentProviderRegistry contentPanesProviders = (ContentProviderRegistry) lastKey$iv4;
             // Becomes true only when the UI state equals ReferralFinishedState.INSTANCE.
             boolean shouldClaim = a5l.j((ReferralUiState) state$iv.getValue(), ReferralFinishedState.INSTANCE);
-            String headerTitle = xg00.q((is50) ReferralStrings.headerTitle.getValue(), startRestartGroup, 0);
+            String headerTitle = xg00.q((StringResource) ReferralStrings.headerTitle.getValue(), startRestartGroup, 0);
             int $dirty = nl30.b;
             IconResource headerImageRenderer = ReferralIcons.logo;
             IconResource.Companion $this$getValue_u24lambda_u242 = IconResource.Companion;
@@ -107,15 +113,15 @@ public abstract class ReferralScreen {
             }
             // The image bytes are recomputed whenever the painter, density or layout direction
             // changes.
-            final byte[] imageBytes = (byte[]) nez.s(null, painter$iv, density$iv, layoutDirection$iv, (prh) lastKey$iv5, startRestartGroup, (p2u.$stable << 3) | 6).getValue();
-            String bodyText = xg00.q((is50) ReferralStrings.bodyText.getValue(), startRestartGroup, 0);
+            final byte[] imageBytes = (byte[]) nez.s(null, painter$iv, density$iv, layoutDirection$iv, (Function2) lastKey$iv5, startRestartGroup, (p2u.$stable << 3) | 6).getValue();
+            String bodyText = xg00.q((StringResource) ReferralStrings.bodyText.getValue(), startRestartGroup, 0);
             boolean invalid$iv6 = startRestartGroup.changedInstance(refreshViewModel) | startRestartGroup.changedInstance(metricaTracker) | (($changed & 896) == 256);
             Object lastKey$iv6 = startRestartGroup.rememberedValue();
             if (invalid$iv6 || lastKey$iv6 == gta.a) {
                 lastKey$iv6 = new SuspendTaskLambda(refreshViewModel, metricaTracker, screenId, null, 20);
                 startRestartGroup.updateRememberedValue(lastKey$iv6);
             }
-            dif.f(metricaTracker, screenId, (prh) lastKey$iv6, startRestartGroup);
+            dif.f(metricaTracker, screenId, (Function2) lastKey$iv6, startRestartGroup);
             // The claim effect is keyed on shouldClaim and restarts when shouldClaim or onResult
             // changes.
             boolean invalid$iv7 = startRestartGroup.changed(shouldClaim) | (($changed & 458752) == 131072);
@@ -124,7 +130,7 @@ public abstract class ReferralScreen {
                 lastKey$iv7 = new ConditionalInvokeContinuation(shouldClaim, onResult, null);
                 startRestartGroup.updateRememberedValue(lastKey$iv7);
             }
-            dif.e(startRestartGroup, (prh) lastKey$iv7, Boolean.valueOf(shouldClaim));
+            dif.e(startRestartGroup, (Function2) lastKey$iv7, Boolean.valueOf(shouldClaim));
             z4l.b(new dvy[]{NavigatorLocals.LocalNavigator.c(navigator), ScreenNameLocals.LocalScreenName.c("referralScreen")}, b05.D(1205914319, new ReferralContentLambda(metricaTracker, screenPaddingValues, screenOut, onBackResult, refreshViewModel, claimEventsWrapper, state$iv, headerTitle, imageBytes, navigator, bodyText, contentPanesProviders, 5), startRestartGroup), startRestartGroup, 48);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class serves two composable lambdas. stateKind 0 wraps the screen in tracking; any other
@@ -56,7 +57,7 @@ public final class ReferralScreenComposable implements Function2 {
 
             ComposerImpl composer = (ComposerImpl)tracker;
             if (composer.shouldExecute(shouldRender, changed & 1)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                // Re-creates itself with stateKind 1, so the tracked content runs the rendering
                // branch. screen_name is fixed to referralScreen.
                XCreditComponentEvent.trackScreen(AnalyticsParams.pairOf("screen_name", "referralScreen"), false, ComposableLambdas.composableLambda(1582607001, new ReferralScreenComposable(this.navigator, this.onBackClick, this.dialogHandler, this.viewModel, this.scaffold, this.stateFlow, this.sourceName, this.imageData, this.analytics, this.sourceScreen, this.resourceResolver, 1), composer), composer, 390, 2);
@@ -79,7 +80,7 @@ public final class ReferralScreenComposable implements Function2 {
             int skipFlag = changed & 1;
             ComposerImpl composer = (ComposerImpl)tracker;
             if (composer.shouldExecute(shouldRender, skipFlag)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
+               OpaqueKey providerKey = ComposerInternals.providerKey;
                // Exactly three states are handled: loading, error and content.
                UpdateEvent state = (UpdateEvent)this.stateFlow.getValue();
                boolean loading = Intrinsics.areEqual(state, LoadingUpdate.INSTANCE);

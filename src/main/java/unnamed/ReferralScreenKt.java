@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ReferralScreenKt {
 
@@ -37,7 +38,7 @@ public abstract class ReferralScreenKt {
         // The body runs unless the bits selected by 0x92493 equal 599186. In that case the else
         // branch runs instead.
         if (composerImpl.shouldExecute((0x92493 & changed2) != 599186, changed2 & 1)) {
-            ModifierType modifierKey = ComposerInternals.providerKey;
+            OpaqueKey modifierKey = ComposerInternals.providerKey;
             DensityProvider screenDensity = (DensityProvider) composerImpl.consume(CompositionLocals.localDensity);
             composerImpl.startReplaceGroup(-1574989730);
             ScreenMetrics.Companion aVar = ScreenMetrics.COMPANION;

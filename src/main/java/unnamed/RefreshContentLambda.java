@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class RefreshContentLambda implements ValueFunction2 {
     public final int variant;
@@ -28,7 +29,7 @@ public final class RefreshContentLambda implements ValueFunction2 {
                 int i = 1 & intValue;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, i)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     KeyStatusViewModel keyStatusViewModel = this.viewModel;
                     boolean e = composer.changedInstance(keyStatusViewModel);
                     Object s0 = composer.rememberedValue();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.ui.Modifier;
 
 /**
  * Rate-limits refreshes and draws the cards screen. All its coroutines run in one scope that
@@ -64,7 +65,7 @@ public final class RefreshController {
             }
             ComposeMarker composeMarker = ComposeMarkers.current;
             DefaultAlignmentLineKey rememberViewModel = ViewModelAccess.rememberViewModel(composerH);
-            CombinableContext combinableContextPaddingOf = PaddingModifiers.paddingOf(EmptyModifier.instance, 0.0f, f, 0.0f, f2, 5);
+            Modifier combinableContextPaddingOf = PaddingModifiers.paddingOf(Modifier.Companion, 0.0f, f, 0.0f, f2, 5);
             boolean zE = composerH.changedInstance(rememberViewModel) | composerH.changedInstance(this);
             Object objS0 = composerH.rememberedValue();
             EmptyValue empty = Composer.Companion.getEmpty();

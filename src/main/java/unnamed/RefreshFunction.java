@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RefreshFunction extends nsh implements zqh {
+import kotlin.jvm.functions.Function0;
+
+public final class RefreshFunction extends nsh implements Function0 {
     public RefreshFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class RefreshTrackingAction implements ActionCallback4 {
    public final int kind;
@@ -27,11 +28,11 @@ public final class RefreshTrackingAction implements ActionCallback4 {
       switch(kind) {
       case 0:
          // The event is logged before the screen's refreshing state changes.
-         tracker.logEvent("refresh", MapUtils.plus(MapUtils.mapOf(new KeyValuePair("object", "screen"), new KeyValuePair("subject", "user")), params));
+         tracker.logEvent("refresh", MapsKt.plus(MapsKt.mapOf(new KeyValuePair("object", "screen"), new KeyValuePair("subject", "user")), params));
          screen.setRefreshing(true);
          return unit;
       default:
-         tracker.logEvent("refresh", MapUtils.plus(MapUtils.mapOf(new KeyValuePair("object", "screen"), new KeyValuePair("subject", "user")), params));
+         tracker.logEvent("refresh", MapsKt.plus(MapsKt.mapOf(new KeyValuePair("object", "screen"), new KeyValuePair("subject", "user")), params));
          screen.setRefreshing(true);
          return unit;
       }

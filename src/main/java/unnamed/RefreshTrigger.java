@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class RefreshTrigger {
 
@@ -27,7 +28,7 @@ public final class RefreshTrigger {
         EventStream incomingFlow = FlowBuilders.createFlow(this.events, new x26(3, null));
         LoaderProvider.DEFAULT.getClass();
         // state starts at IDLE and is produced in the given scope from the transformed events.
-        this.state = MediaUtils.produceWithValue(incomingFlow, scope, DispatchersDefault.DEFAULT, IDLE);
+        this.state = FlowKt.stateIn(incomingFlow, scope, DispatchersDefault.DEFAULT, IDLE);
     }
 
     public static final class Companion {

@@ -5,6 +5,7 @@ import android.net.NetworkRequest;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterNetworkCallbackSuspend extends ArityContinuation2 implements Function2 {
     public final TdsBindingWebViewFragment $fragment;
@@ -42,7 +43,7 @@ public final class RegisterNetworkCallbackSuspend extends ArityContinuation2 imp
             connectivityManager.requestNetwork(build, networkCallback);
             return UnitValue.INSTANCE;
         }
-        ObjectsUtil.throwUninitializedPropertyAccessException("networkCallback");
+        Intrinsics.throwUninitializedPropertyAccessException("networkCallback");
         throw null;
     }
 }

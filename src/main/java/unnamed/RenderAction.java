@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of RenderActionsKt.render so the composer can call it again with the same
@@ -28,7 +29,7 @@ public final class RenderAction implements Function2 {
 
     public final Map styles;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final float scale;
 
@@ -54,7 +55,7 @@ public final class RenderAction implements Function2 {
         final Function0 onLongClick,
         final ScreenRenderer2 screenRenderer,
         final Map styles,
-        final Modifier2 modifier,
+        final Modifier modifier,
         final float scale,
         final RetryPolicy5 retryPolicy,
         final Function3 content,

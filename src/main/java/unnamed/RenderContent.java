@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class RenderContent implements Dimens7 {
     public final void renderContent(QuintFunction quintFunction, ActionCallback4 actionCallback4, Composer changeTracker, int i) {
@@ -19,7 +20,7 @@ public final class RenderContent implements Dimens7 {
             RenderContentBody renderContentBody = new RenderContentBody(quintFunction, actionCallback4);
             // This screen always uses read-only store parameters.
             ProductLineParameters productLineParameters = new ProductLineParameters(false, "store", ProductLineMode.STORE_READ_ONLY);
-            RepeatPurchaseCard.RepeatPurchaseContent(EmptyModifier.INSTANCE, renderContentBody, productLineParameters, composer, 6);
+            RepeatPurchaseCard.RepeatPurchaseContent(Modifier.Companion, renderContentBody, productLineParameters, composer, 6);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         // If a restart scope exists, it receives a block built from this call's arguments so this

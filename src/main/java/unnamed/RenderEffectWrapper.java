@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RenderEffect;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RenderEffectWrapper {
     public final RenderEffect renderEffect;
@@ -11,7 +12,7 @@ public final class RenderEffectWrapper {
      * Default-argument bridge. Bit 2 replaces alpha with 1.0, and bit 4 replaces tileMode with
      * DEFAULT.
      */
-    public RenderEffectWrapper(RenderEffect renderEffect, float f, ScalePivot tileMode, int i, snc marker) {
+    public RenderEffectWrapper(RenderEffect renderEffect, float f, ScalePivot tileMode, int i, DefaultConstructorMarker marker) {
         this(renderEffect, (i & 2) != 0 ? 1.0f : f, (i & 4) != 0 ? ScalePivot.DEFAULT : tileMode);
     }
 

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one CategoryCard call, so the call can be repeated with whichever
@@ -15,7 +16,7 @@ public final class RenderLambda2 implements TwoArgFunction {
     public final TextStyle2 $colors;
     public final Producer $didShow;
     public final Map $documentName;
-    public final CombinableContext $elevation;
+    public final Modifier $elevation;
     public final ImageModel $fillMode;
     public final boolean $imageTextSpacing;
     public final boolean $isHeader;
@@ -36,7 +37,7 @@ public final class RenderLambda2 implements TwoArgFunction {
      * Field names do not follow the parameter types. invoke passes the fields in this
      * constructor's order, which is the order CategoryCard receives them.
      */
-    public RenderLambda2(long j, String str, ImageModel imageModel, Producer function0, CombinableContext combinableContext, List list, float f, TextStyle2 textStyle2, int i, String str2, DsBadgeColors dsBadgeColors, ButtonSize2 buttonSize2, Producer function02, String str3, Map map, boolean z, boolean z2, String str4, int i2, int i3, int i4) {
+    public RenderLambda2(long j, String str, ImageModel imageModel, Producer function0, Modifier combinableContext, List list, float f, TextStyle2 textStyle2, int i, String str2, DsBadgeColors dsBadgeColors, ButtonSize2 buttonSize2, Producer function02, String str3, Map map, boolean z, boolean z2, String str4, int i2, int i3, int i4) {
         this.$withBadgeActionEnabled = j;
         this.$modifier = str;
         this.$fillMode = imageModel;

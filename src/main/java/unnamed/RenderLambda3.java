@@ -7,6 +7,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class backs three composable lambdas. The constructor fixes `variant`, and invoke picks the
@@ -79,7 +81,7 @@ public final class RenderLambda3 implements Callback2 {
         this.buyState = buyState;
     }
 
-    public RenderLambda3(final ListSection section, final FulfillmentType2 fulfillmentType, final ValueConsumer onEvent, final ValueConsumer onSelect, final ActionCallback4 onDismiss, final ValueConsumer onChange, final Callback2 content, final Callback2 itemContent, final ValueConsumer onToggle, final Callback2 headerContent, final ListHeader header, final List products, final List tabs, final GoodsTab selectedTab, final Modifier2 modifier, final boolean enabled, final ActionCallback4 onRetry, final int flags) {
+    public RenderLambda3(final ListSection section, final FulfillmentType2 fulfillmentType, final ValueConsumer onEvent, final ValueConsumer onSelect, final ActionCallback4 onDismiss, final ValueConsumer onChange, final Callback2 content, final Callback2 itemContent, final ValueConsumer onToggle, final Callback2 headerContent, final ListHeader header, final List products, final List tabs, final GoodsTab selectedTab, final Modifier modifier, final boolean enabled, final ActionCallback4 onRetry, final int flags) {
         // Variant 2 stores the TabContent arguments in unrelated fields: key holds the section,
         // navigator the fulfillment type, uiState onSelect, purchaseStore onDismiss, toast
         // onChange, and so on. The default branch of invoke casts them back with the same mapping,
@@ -117,7 +119,7 @@ public final class RenderLambda3 implements Callback2 {
         // The low bits of n carry the caller's change flags. When nothing changed and the composer
         // may skip, the body is not run and skipToGroupEnd keeps the group structure consistent.
         if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
-            final ModifierType local = ComposerInternals.providerKey;
+            final OpaqueKey local = ComposerInternals.providerKey;
             // The settings map is rebuilt only when providerKey changed or nothing is remembered
             // yet (the EMPTY sentinel). Otherwise the remembered map is reused across
             // recompositions.
@@ -145,7 +147,7 @@ public final class RenderLambda3 implements Callback2 {
     private static final void renderProviderContent(final CatalogNavigator2 catalogNavigator2, final CatalogMainUiState catalogMainUiState, final PurchaseStore purchaseStore, final ValueConsumer valueConsumer, final Toast2 toast2, final List list, final boolean b, final CarouselType carouselType, final String s, final ProductFilter productFilter, final FeatureGate3 featureGate3, final LocalizedKeysSource localizedKeysSource, final ValueProvider7 valueProvider7, final ValueProvider7 valueProvider8, final MutableState mutableState2, final ValueProvider7 valueProvider10, final ValueProvider7 valueProvider11, final Composer changeTracker, final int n) {
         final ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
-            final ModifierType local = ComposerInternals.providerKey;
+            final OpaqueKey local = ComposerInternals.providerKey;
             // The navigator reaches the tab bar through a composition local. Every other argument
             // is passed to TabBarComposable directly.
             PaddingModifiers.provideLocal(NavigatorLocals.LOCAL.provides(catalogNavigator2), ComposableLambdas.composableLambda(1579280028, new TabBarComposable(catalogMainUiState, purchaseStore, valueConsumer, toast2, list, b, carouselType, s, productFilter, featureGate3, localizedKeysSource, valueProvider7, valueProvider8, mutableState2, valueProvider10, valueProvider11), composer), composer, 48);
@@ -163,7 +165,7 @@ public final class RenderLambda3 implements Callback2 {
             default: {
                 final Composer changeTracker = (Composer)o;
                 final UnitValue instance = UnitValue.INSTANCE;
-                final Modifier2 modifier2 = (Modifier2)this.buyState;
+                final Modifier modifier2 = (Modifier)this.buyState;
                 final ActionCallback4 actionCallback4 = (ActionCallback4)this.resourcePassState;
                 // This branch takes no flags from o2 and passes a fixed value of 1 to
                 // updateChangedFlags; it always returns UnitValue.

@@ -3,15 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that holds every argument of one ProductDetailsContent2.Content call, so the call
  * can be replayed with a fresh composer. Each field is set once in the constructor and never
  * reassigned.
  */
-public final class RenderLambda5 implements prh {
+public final class RenderLambda5 implements Function2 {
    public final int kind;
-   public final CombinableContext modifier;
+   public final Modifier modifier;
    public final LoadingState2 style;
    public final boolean enabled;
    public final boolean visible;
@@ -29,18 +32,18 @@ public final class RenderLambda5 implements prh {
    public final boolean dismissible;
    public final boolean rounded;
    public final boolean outlined;
-   public final zqh onClick;
-   public final zqh onLongClick;
-   public final zqh onValueChange;
+   public final Function0 onClick;
+   public final Function0 onLongClick;
+   public final Function0 onValueChange;
    public final ValueConsumer onDragStart;
-   public final zqh onDismiss;
+   public final Function0 onDismiss;
    public final ValueConsumer onSwipe;
-   public final zqh onFocus;
-   public final zqh onBlur;
-   public final zqh onHover;
-   public final zqh onPress;
-   public final zqh onRelease;
-   public final zqh onCancel;
+   public final Function0 onFocus;
+   public final Function0 onBlur;
+   public final Function0 onHover;
+   public final Function0 onPress;
+   public final Function0 onRelease;
+   public final Function0 onCancel;
    public final ValueConsumer contentBuilder;
    public final ValueConsumer headerBuilder;
    public final boolean multiline;
@@ -50,18 +53,18 @@ public final class RenderLambda5 implements prh {
    public final ValueConsumer placeholderBuilder;
    public final GiftProgressBarUiModel textStyle;
    public final ValueConsumer supportingBuilder;
-   public final zqh onSubmit;
+   public final Function0 onSubmit;
    public final boolean readOnly;
    public final ScreenRenderer3 layout;
    public final RecommendationsBottomSheetParameters sheetParameters;
-   public final zqh onMeasure;
+   public final Function0 onMeasure;
    public final ValueConsumer drawBuilder;
    public final Recipes paddingValues;
    public final ValueConsumer iconBuilder;
    public final ComposableLambda15 slotContent;
-   public final zqh onLayout;
+   public final Function0 onLayout;
    public final ProductDetailsViewModel sizeSpec;
-   public final CombinableContext secondaryModifier;
+   public final Modifier secondaryModifier;
    public final float elevation;
    public final Function3 enterTransition;
    public final Function3 exitTransition;
@@ -82,7 +85,7 @@ public final class RenderLambda5 implements prh {
     * kind is the last constructor argument although it is the first field. Callers must keep this
     * positional order.
     */
-   public RenderLambda5(final CombinableContext modifier, final LoadingState2 style, final boolean enabled, final boolean visible, final boolean clickable, final boolean checked, final boolean selected, final boolean focusable, final ClubTier interactionSource, final ProductCardDetailedUiModel colors, final double weight, final boolean animated, final boolean inverted, final String label, final boolean expanded, final boolean dismissible, final boolean rounded, final boolean outlined, final zqh onClick, final zqh onLongClick, final zqh onValueChange, final ValueConsumer onDragStart, final zqh onDismiss, final ValueConsumer onSwipe, final zqh onFocus, final zqh onBlur, final zqh onHover, final zqh onPress, final zqh onRelease, final zqh onCancel, final ValueConsumer contentBuilder, final ValueConsumer headerBuilder, final boolean multiline, final ValueConsumer leadingBuilder, final boolean singleLine, final ValueConsumer trailingBuilder, final ValueConsumer placeholderBuilder, final GiftProgressBarUiModel textStyle, final ValueConsumer supportingBuilder, final zqh onSubmit, final boolean readOnly, final ScreenRenderer3 layout, final RecommendationsBottomSheetParameters sheetParameters, final zqh onMeasure, final ValueConsumer drawBuilder, final Recipes paddingValues, final ValueConsumer iconBuilder, final ComposableLambda15 slotContent, final zqh onLayout, final ProductDetailsViewModel sizeSpec, final CombinableContext secondaryModifier, final float elevation, final Function3 enterTransition, final Function3 exitTransition, final ValueConsumer overlayBuilder, final int minWidth, final int minHeight, final int maxWidth, final int maxHeight, final int paddingStart, final int paddingEnd, final int kind) {
+   public RenderLambda5(final Modifier modifier, final LoadingState2 style, final boolean enabled, final boolean visible, final boolean clickable, final boolean checked, final boolean selected, final boolean focusable, final ClubTier interactionSource, final ProductCardDetailedUiModel colors, final double weight, final boolean animated, final boolean inverted, final String label, final boolean expanded, final boolean dismissible, final boolean rounded, final boolean outlined, final Function0 onClick, final Function0 onLongClick, final Function0 onValueChange, final ValueConsumer onDragStart, final Function0 onDismiss, final ValueConsumer onSwipe, final Function0 onFocus, final Function0 onBlur, final Function0 onHover, final Function0 onPress, final Function0 onRelease, final Function0 onCancel, final ValueConsumer contentBuilder, final ValueConsumer headerBuilder, final boolean multiline, final ValueConsumer leadingBuilder, final boolean singleLine, final ValueConsumer trailingBuilder, final ValueConsumer placeholderBuilder, final GiftProgressBarUiModel textStyle, final ValueConsumer supportingBuilder, final Function0 onSubmit, final boolean readOnly, final ScreenRenderer3 layout, final RecommendationsBottomSheetParameters sheetParameters, final Function0 onMeasure, final ValueConsumer drawBuilder, final Recipes paddingValues, final ValueConsumer iconBuilder, final ComposableLambda15 slotContent, final Function0 onLayout, final ProductDetailsViewModel sizeSpec, final Modifier secondaryModifier, final float elevation, final Function3 enterTransition, final Function3 exitTransition, final ValueConsumer overlayBuilder, final int minWidth, final int minHeight, final int maxWidth, final int maxHeight, final int paddingStart, final int paddingEnd, final int kind) {
       // kind only selects the branch in invoke and is never forwarded to Content.
       this.kind = kind;
       this.modifier = modifier;
@@ -159,7 +162,7 @@ public final class RenderLambda5 implements prh {
       case 0: {
          Composer composer = (Composer)tracker;
          ((Number)changed).intValue();
-         // Arguments are purely positional. Swapping two of the same type, such as the many zqh
+         // Arguments are purely positional. Swapping two of the same type, such as the many Function0
          // callbacks or booleans, still compiles but changes behavior. Bit 1 of the first flag
          // word is forced on before update; the other five flag words pass as stored.
          ProductDetailsContent2.Content(

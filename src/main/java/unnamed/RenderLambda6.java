@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two renderers; mode, set by the constructor used, picks showToggleRow (0) or
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RenderLambda6 implements Function2 {
     public final int mode;
-    public final CombinableContext state;
+    public final Modifier state;
     public final boolean enabled;
     public final Map extras;
     public final ActionCallback4 content;
     public final int changed;
 
-    public RenderLambda6(boolean enabled, ActionCallback4 content, CombinableContext state, Map extras, int changed) {
+    public RenderLambda6(boolean enabled, ActionCallback4 content, Modifier state, Map extras, int changed) {
         this.mode = 0;
         this.enabled = enabled;
         this.content = content;
@@ -30,7 +31,7 @@ public final class RenderLambda6 implements Function2 {
      * Same fields as the other constructor in another parameter order; only the order selects mode
      * 1.
      */
-    public RenderLambda6(CombinableContext state, boolean enabled, Map extras, ActionCallback4 content, int changed) {
+    public RenderLambda6(Modifier state, boolean enabled, Map extras, ActionCallback4 content, int changed) {
         this.mode = 1;
         this.state = state;
         this.enabled = enabled;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backing two restartable composable calls. kind selects the call: 0 runs
@@ -47,7 +48,7 @@ public final class RenderLambda7 implements Function2 {
     /**
      * kind 0: handlerC holds the indicator content here, and the two ints go into intA and intB.
      */
-    public RenderLambda7(CombinableContext combinableContext, ArrangementStrategy2 arrangementStrategy2, IndicatorLayout indicatorLayout, IndicatorState indicatorState, int intA, int intB, ComposableLambda15 composableLambda15, int changed, int defaults) {
+    public RenderLambda7(Modifier combinableContext, ArrangementStrategy2 arrangementStrategy2, IndicatorLayout indicatorLayout, IndicatorState indicatorState, int intA, int intB, ComposableLambda15 composableLambda15, int changed, int defaults) {
         kind = 0;
         this.target = combinableContext;
         this.source = arrangementStrategy2;
@@ -67,7 +68,7 @@ public final class RenderLambda7 implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CombinableContext modifier = (CombinableContext) this.target;
+                Modifier modifier = (Modifier) this.target;
                 ArrangementStrategy2 arrangement = (ArrangementStrategy2) this.source;
                 IndicatorLayout indicatorSize = (IndicatorLayout) this.handlerA;
                 IndicatorState indicatorShape = (IndicatorState) this.handlerB;

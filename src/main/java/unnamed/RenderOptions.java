@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds seven collaborators. activityCallback and cachePredicate may be null; the other five are
@@ -43,7 +44,7 @@ public final class RenderOptions {
                 items = EmptyItemList.INSTANCE;
             } else {
                 List list = ViewableGroup2.buildVector(collected);
-                items = ListFactory.listOf(new ItemListHolder(list));
+                items = CollectionsKt.listOf(new ItemListHolder(list));
             }
             activityContext = new ItemCatalog(preferences, items);
         }
@@ -74,7 +75,7 @@ public final class RenderOptions {
                 items = EmptyItemList.INSTANCE;
             } else {
                 List list = ViewableGroup2.buildVector(collected);
-                items = ListFactory.listOf(new ItemListHolder(list));
+                items = CollectionsKt.listOf(new ItemListHolder(list));
             }
             activityContext = new ItemCatalog(preferences, items);
         }
@@ -104,7 +105,7 @@ public final class RenderOptions {
                 items = EmptyItemList.INSTANCE;
             } else {
                 List list = ViewableGroup2.buildVector(collected);
-                items = ListFactory.listOf(new ItemListHolder(list));
+                items = CollectionsKt.listOf(new ItemListHolder(list));
             }
             activityContext = new ItemCatalog(preferences, items);
         }

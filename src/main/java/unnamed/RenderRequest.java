@@ -3,13 +3,15 @@ package unnamed;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function object that replays one StatusBannerKt.drawBanner call using the seventeen values
  * captured at construction. The second invoke argument is ignored.
  */
-public final /* synthetic */ class RenderRequest implements prh {
-    public final /* synthetic */ CombinableContext arg$1;
+public final /* synthetic */ class RenderRequest implements Function2 {
+    public final /* synthetic */ Modifier arg$1;
     public final /* synthetic */ float arg$10;
     public final /* synthetic */ float arg$11;
     public final /* synthetic */ long arg$12;
@@ -31,7 +33,7 @@ public final /* synthetic */ class RenderRequest implements prh {
      * Each argument goes into its own field in order. The two trailing ints are not passed to
      * drawBanner directly; they first go through ChangedFlags.update.
      */
-    public /* synthetic */ RenderRequest(CombinableContext combinableContext, float f, p2u painter, p2u painter2, TimeInterpolator2 timeInterpolator2, float f2, float f3, float f4, Icon3 icon3, float f5, float f6, long j, String str, LinkedHashMap linkedHashMap, ActionCallback4 actionCallback4, int i, int i2) {
+    public /* synthetic */ RenderRequest(Modifier combinableContext, float f, p2u painter, p2u painter2, TimeInterpolator2 timeInterpolator2, float f2, float f3, float f4, Icon3 icon3, float f5, float f6, long j, String str, LinkedHashMap linkedHashMap, ActionCallback4 actionCallback4, int i, int i2) {
         this.arg$1 = combinableContext;
         this.arg$2 = f;
         this.arg$3 = painter;

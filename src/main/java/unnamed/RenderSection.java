@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class RenderSection {
     /**
@@ -14,7 +15,7 @@ public abstract class RenderSection {
      * the item content.
      */
     public static final void renderSection(final String title, final List photos, final List titles,
-            final Function1 onPhotoClick, final Function0 onModalNext, CombinableContext modifier,
+            final Function1 onPhotoClick, final Function0 onModalNext, Modifier modifier,
             Function1 onItemEvent, Map map, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1445859401);
@@ -23,13 +24,13 @@ public abstract class RenderSection {
                 | (composerImpl.changed(titles) ? 256 : 128) | (composerImpl.changedInstance(onPhotoClick) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onModalNext) ? 16384 : 8192) | 0x30000
                 | (composerImpl.changedInstance(onItemEvent) ? 1048576 : 524288) | (composerImpl.changed(map) ? 8388608 : 4194304);
-        CombinableContext combinableContext2;
+        Modifier combinableContext2;
         // modifier is the only parameter not compared; its bits are always set to the same
         // constant value.
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             LayoutAlignment defaultAlignment = LayoutAlignments.defaultAlignment;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fullWidth = NextHandle.fillWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fullWidth = NextHandle.fillWidth(emptyModifier, 1.0F);
             ArrangementSpec defaultArrangement = Arrangements.defaultArrangement;
             ItemPlacement defaultPlacement = ItemPlacements.defaultPlacement;
             // Both arrangement arguments use the same 8.0 spacing, and the content lambda is kept

@@ -7,12 +7,14 @@ import java.net.SocketTimeoutException;
 import java.util.List;
 
 import ru.x5.media.stories.StoriesRenderState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument task whose variant picks the body. Target and value mean different things in each
  * variant.
  */
-public final class RenderTask implements zqh {
+public final class RenderTask implements Function0 {
     public final int variant;
     public final Object target;
     public final long value;
@@ -27,7 +29,7 @@ public final class RenderTask implements zqh {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((brh) this.target).invoke(this.value);
+                ((Function1) this.target).invoke(this.value);
                 return tr80.a;
             case 1:
                 ComposeHost host = (ComposeHost) this.target;

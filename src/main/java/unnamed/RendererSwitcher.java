@@ -29,7 +29,7 @@ public class RendererSwitcher {
     public static void stopRenderer(SampleStream renderer) {
         if (((BaseRenderer) renderer).index == 2) {
             BaseRenderer br = (BaseRenderer) renderer;
-            MediaUtils.assertCondition(br.index == 2);
+            androidx.media3.common.util.Assertions.checkState(br.index == 2);
             br.index = 1;
             br.onRelease();
         }
@@ -49,13 +49,13 @@ public class RendererSwitcher {
 
         if (renderer instanceof TextRenderer) {
             TextRenderer textRenderer = (TextRenderer) renderer;
-            MediaUtils.assertCondition(textRenderer.streamIsFinal);
+            androidx.media3.common.util.Assertions.checkState(textRenderer.streamIsFinal);
             textRenderer.finalStreamEndPositionUs = offset;
         }
     }
 
     public final void disableRenderer(SampleStream renderer, DefaultMediaClock defaultMediaClock) {
-        MediaUtils.assertCondition(primary == renderer || secondary == renderer);
+        androidx.media3.common.util.Assertions.checkState(primary == renderer || secondary == renderer);
 
         if (!isRendererEnabled(renderer)) return;
 
@@ -72,7 +72,7 @@ public class RendererSwitcher {
         stopRenderer(renderer);
         BaseRenderer br = (BaseRenderer) renderer;
 
-        MediaUtils.assertCondition(br.index == 1);
+        androidx.media3.common.util.Assertions.checkState(br.index == 1);
         br.formatHolder.clear();
         br.index = 0;
         br.sampleStream = null;
@@ -174,7 +174,7 @@ public class RendererSwitcher {
         if (disablePrimary) {
             if (primaryEnabled) {
                 BaseRenderer br = (BaseRenderer) primary;
-                MediaUtils.assertCondition(br.index == 0);
+                androidx.media3.common.util.Assertions.checkState(br.index == 0);
                 br.formatHolder.clear();
                 br.onDisabled();
                 primaryEnabled = false;
@@ -182,7 +182,7 @@ public class RendererSwitcher {
         } else if (secondaryEnabled) {
             secondary.getClass();
             BaseRenderer br = (BaseRenderer) secondary;
-            MediaUtils.assertCondition(br.index == 0);
+            androidx.media3.common.util.Assertions.checkState(br.index == 0);
             br.formatHolder.clear();
             br.onDisabled();
             secondaryEnabled = false;
@@ -250,7 +250,7 @@ public class RendererSwitcher {
         BaseRenderer br = (BaseRenderer) primary;
 
         if (br.index == 1 && state != 4) {
-            MediaUtils.assertCondition(br.index == 1);
+            androidx.media3.common.util.Assertions.checkState(br.index == 1);
             br.index = 2;
             br.onReset();
             return;
@@ -259,7 +259,7 @@ public class RendererSwitcher {
         if (secondary != null) {
             BaseRenderer secBr = (BaseRenderer) secondary;
             if (secBr.index == 1 && state != 3) {
-                MediaUtils.assertCondition(secBr.index == 1);
+                androidx.media3.common.util.Assertions.checkState(secBr.index == 1);
                 secBr.index = 2;
                 secBr.onReset();
             }

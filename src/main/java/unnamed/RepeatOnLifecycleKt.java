@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RepeatOnLifecycleKt {
-    public static final Object repeatOnLifecycle(zdn lifecycleOwner, cdn.b state, prh block, Continuation continuation) {
+    public static final Object repeatOnLifecycle(zdn lifecycleOwner, cdn.b state, Function2 block, Continuation continuation) {
         Object result = RepeatOnLifecycleKt.repeatOnLifecycleImpl(lifecycleOwner.getLifecycle(), state, block, continuation);
         // The suspension marker is passed straight through. Any other outcome yields tr80.a.
         if (result == jfb.COROUTINE_SUSPENDED) {
@@ -12,7 +13,7 @@ public abstract class RepeatOnLifecycleKt {
         return tr80.a;
     }
 
-    public static final Object repeatOnLifecycleImpl(cdn lifecycle, cdn.b state, prh block, Continuation continuation) {
+    public static final Object repeatOnLifecycleImpl(cdn lifecycle, cdn.b state, Function2 block, Continuation continuation) {
         // INITIALIZED is rejected through tna0.j. The null return is reached only if that call
         // returns.
         if (state != cdn.b.INITIALIZED) {

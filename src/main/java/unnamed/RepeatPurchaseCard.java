@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class RepeatPurchaseCard {
     public static final float cardWidth;
@@ -18,7 +22,7 @@ public abstract class RepeatPurchaseCard {
      * Composable. The low bits of currentCollectedContent carry the caller's change flags, three
      * bits per parameter.
      */
-    public static final void RepeatPurchaseContent(CombinableContext modifier, PurchaseItem item, ProductLineParameters presentationMode, Composer composer, int currentCollectedContent) {
+    public static final void RepeatPurchaseContent(Modifier modifier, PurchaseItem item, ProductLineParameters presentationMode, Composer composer, int currentCollectedContent) {
         presentationMode.getClass();
         ComposerImpl composer1 = (ComposerImpl) composer;
         composer1.startRestartGroup(-541203598);
@@ -31,7 +35,7 @@ public abstract class RepeatPurchaseCard {
         // 146 = 2|16|128, meaning all three parameters are unchanged. The body is then skipped
         // unless recomposition is forced.
         if (composer1.shouldExecute((startRestartGroup & 147) != 146, startRestartGroup & 1)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // This view-model key separates instances per mode and previous screen within one
             // store owner.
             String previousRoute = presentationMode.mode + "_" + presentationMode.previousScreen;
@@ -51,19 +55,19 @@ public abstract class RepeatPurchaseCard {
             StoreOwner localViewModelStoreOwner = ViewModelStoreOwners.current(composer1);
             // Resolving a view model needs an owner, so a missing one is an error.
             if (localViewModelStoreOwner == null) {
-                ObjectsUtil.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelCreationExtras extras = ViewModelExtras.defaultExtras(localViewModelStoreOwner);
-            DependencyScope scope = LocalScopes.current(composer1);
+            Scope scope = LocalScopes.current(composer1);
             ShoppingListViewModel2 viewModel = (ShoppingListViewModel2) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ShoppingListViewModel2.class), localViewModelStoreOwner.getViewModelStore(), previousRoute, extras, null, scope, viewModelFactory);
             MutableState uiState = CommonUtils3.collectAsState(viewModel.uiState, composer1);
             float f = cardWidth;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext modifier2 = SizeModifiers.width(emptyModifier, f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier2 = SizeModifiers.width(emptyModifier, f);
             DimensionCompanion dimensionCompanion = Dimension.COMPANION;
-            CombinableContext cardModifier = ComposableLambdas.clip(modifier2, CornerShapes.rounded(16.0F, 16.0F, 8.0F, 8.0F));
-            CombinableContext modifier4 = PaddingModifiers.padding(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier cardModifier = ComposableLambdas.clip(modifier2, CornerShapes.rounded(16.0F, 16.0F, 8.0F, 8.0F));
+            Modifier modifier4 = PaddingModifiers.padding(emptyModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             // The lifecycle callback is rebuilt only when the view model instance changes.
             boolean pullRefresh = composer1.changedInstance(viewModel);
             Object rememberedValue = composer1.rememberedValue();

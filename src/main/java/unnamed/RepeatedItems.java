@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class RepeatedItems implements ValueConsumer {
-    public final CombinableContext content;
+    public final Modifier content;
     public final boolean enabled;
 
-    public RepeatedItems(CombinableContext combinableContext, boolean z) {
+    public RepeatedItems(Modifier combinableContext, boolean z) {
         this.content = combinableContext;
         this.enabled = z;
     }

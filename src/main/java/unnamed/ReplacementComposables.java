@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ReplacementComposables {
 
@@ -40,7 +46,7 @@ public abstract class ReplacementComposables {
         if ((i & 48) == 0) {
             i2 |= ((i & 64) == 0 ? startRestartGroup.changed(viewModel) : startRestartGroup.changedInstance(viewModel)) ? 32 : 16;
         }
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // The modifier slot is checked against EmptyModifier, since this screen takes no modifier
         // parameter.
         if ((i & 384) == 0) {
@@ -94,19 +100,19 @@ public abstract class ReplacementComposables {
             boolean empty = ((Collection) state.items).isEmpty();
             // chooseOther needs a non-empty list. With no items, hasOtherProducts is ignored.
             boolean chooseOther = !empty && state.hasOtherProducts;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddingSymmetric = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), PrimaryTheme.current(startRestartGroup).dimens.medium(), 0.0F, 2);
             HorizontalArrangement start = Arrangements.start;
             SpacedArrangement spacedBy = Arrangements.spacedBy(PrimaryTheme.current(startRestartGroup).dimens.spacing());
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(spacedBy, Alignments.start, startRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, paddingSymmetric);
-            NodeFactory constructor = NodeOps.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddingSymmetric);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. If invalidApplier returns, throw null raises a
             // NullPointerException.
             if (startRestartGroup.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emits the column node and applies its policy, locals, key hash and modifier
@@ -116,12 +122,12 @@ public abstract class ReplacementComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSupport.set(startRestartGroup, NodeOps.setMeasurePolicy, columnMeasurePolicy);
-            ComposeSupport.set(startRestartGroup, NodeOps.setLocals, currentCompositionLocalMap);
+            ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            ComposeSupport.set(startRestartGroup, NodeOps.setKeyHash, keyHash);
+            ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeSupport.applyKeyHash(startRestartGroup, NodeOps.keyHashUpdater);
-            ComposeSupport.set(startRestartGroup, NodeOps.setModifier, materialized);
+            ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier primaryModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             StyledText primaryText;
             if (chooseOther) {
@@ -243,16 +249,16 @@ public abstract class ReplacementComposables {
         Modifier resultModifier;
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             RuntimeMarker marker = RuntimeFlags.marker;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddingCustom = PaddingModifiers.paddingCustom(SizeModifiers.fillMaxWidth(companion, 1.0F), PrimaryTheme.current(startRestartGroup).dimens.small(), PrimaryTheme.current(startRestartGroup).dimens.large(), PrimaryTheme.current(startRestartGroup).dimens.small(), 0.0F, 8);
             SingletonValue top = Arrangements.top;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(top, Alignments.start, startRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, paddingCustom);
-            NodeFactory constructor = NodeOps.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddingCustom);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -261,12 +267,12 @@ public abstract class ReplacementComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSupport.set(startRestartGroup, NodeOps.setMeasurePolicy, columnMeasurePolicy);
-            ComposeSupport.set(startRestartGroup, NodeOps.setLocals, currentCompositionLocalMap);
+            ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            ComposeSupport.set(startRestartGroup, NodeOps.setKeyHash, keyHash);
+            ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeSupport.applyKeyHash(startRestartGroup, NodeOps.keyHashUpdater);
-            ComposeSupport.set(startRestartGroup, NodeOps.setModifier, materialized);
+            ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ComposeSupport.stringResource(z ? (TextResource) ReplacementsStrings.titleWithItems.getValue() : (TextResource) ReplacementsStrings.titleEmpty.getValue(), startRestartGroup, 0);
             TextStyle2 titleStyle = PrimaryTheme.current(startRestartGroup).typography.body.bold;
             long titleColor = PrimaryTheme.current(startRestartGroup).contentColors.getText().primary();
@@ -303,7 +309,7 @@ public abstract class ReplacementComposables {
             // z true names the sheet remain_to_confirm, false names it without_replacements?. The
             // question mark is part of the reported name.
             String sheetName = z ? "remain_to_confirm" : "without_replacements?";
-            Map withSheetName = MapUtils.plus(analyticsContext, new ValuePair("bottom_sheet_name", sheetName));
+            Map withSheetName = MapsKt.plus(analyticsContext, new ValuePair("bottom_sheet_name", sheetName));
             String remainingTime = replacementsUiState.remainingTime;
             // time_countdown is added only for a non-null, non-blank remainingTime. Otherwise an
             // empty map is merged and the context is unchanged.
@@ -361,15 +367,15 @@ public abstract class ReplacementComposables {
         Modifier resultModifier;
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             RuntimeMarker marker = RuntimeFlags.marker;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             LayoutMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(startRestartGroup, boxModifier);
-            NodeFactory constructor = NodeOps.constructor;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -378,22 +384,22 @@ public abstract class ReplacementComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.set(startRestartGroup, setMeasurePolicy, boxMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.set(startRestartGroup, setLocals, currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(startRestartGroup, setKeyHash, keyHash);
             NodeUpdater keyHashUpdater = NodeOps.keyHashUpdater;
             ComposeSupport.applyKeyHash(startRestartGroup, keyHashUpdater);
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(startRestartGroup, setModifier, boxMaterialized);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
@@ -464,17 +470,17 @@ public abstract class ReplacementComposables {
         if (startRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             RuntimeMarker marker = RuntimeFlags.marker;
             float small = PrimaryTheme.current(startRestartGroup).dimens.small();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             SharedUtils2.updateComposable(startRestartGroup, SizeModifiers.fillMaxHeight(companion, small));
             Modifier verticalScrollable = ScrollableModifiers.verticalScrollable(theme.weight(1.0F, SizeModifiers.fillMaxWidth(companion, 1.0F), false), ScrollableModifiers.rememberScrollState(startRestartGroup), 14);
             SingletonValue top = Arrangements.top;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(top, Alignments.start, startRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, verticalScrollable);
-            NodeFactory constructor = NodeOps.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, verticalScrollable);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -483,12 +489,12 @@ public abstract class ReplacementComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSupport.set(startRestartGroup, NodeOps.setMeasurePolicy, columnMeasurePolicy);
-            ComposeSupport.set(startRestartGroup, NodeOps.setLocals, currentCompositionLocalMap);
+            ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            ComposeSupport.set(startRestartGroup, NodeOps.setKeyHash, keyHash);
+            ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeSupport.applyKeyHash(startRestartGroup, NodeOps.keyHashUpdater);
-            ComposeSupport.set(startRestartGroup, NodeOps.setModifier, materialized);
+            ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             startRestartGroup.startReplaceGroup(2925833);
             Iterator it = replacementsUiState.items.iterator();
             int index = 0;
@@ -542,16 +548,16 @@ public abstract class ReplacementComposables {
                 }
                 return;
             }
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddingSymmetric = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), PrimaryTheme.current(startRestartGroup).dimens.small(), 0.0F, 2);
             SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spaceBetween, Alignments.centerVertically, startRestartGroup, 54);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, paddingSymmetric);
-            NodeFactory constructor = NodeOps.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddingSymmetric);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -560,12 +566,12 @@ public abstract class ReplacementComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSupport.set(startRestartGroup, NodeOps.setMeasurePolicy, rowMeasurePolicy);
-            ComposeSupport.set(startRestartGroup, NodeOps.setLocals, currentCompositionLocalMap);
+            ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            ComposeSupport.set(startRestartGroup, NodeOps.setKeyHash, keyHash);
+            ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeSupport.applyKeyHash(startRestartGroup, NodeOps.keyHashUpdater);
-            ComposeSupport.set(startRestartGroup, NodeOps.setModifier, materialized);
+            ComposeSupport.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             // refund true labels the row removed, false labels it added.
             String label = ComposeSupport.stringResource(difference.refund ? (TextResource) CommonStrings.removed.getValue() : (TextResource) CommonStrings.added.getValue(), startRestartGroup, 0);
             TextStyle2 labelStyle = PrimaryTheme.current(startRestartGroup).typography.heading.medium;

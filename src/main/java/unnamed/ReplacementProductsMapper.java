@@ -115,7 +115,7 @@ public final class ReplacementProductsMapper {
                 // The quantity parameter keeps the raw value even when the multiplier fell back to
                 // 1, so 0.0 is still reported as "0.0".
                 String quantityText = String.valueOf(rawQuantity);
-                Map paramsWithQuantity = MapUtils.plusEntry(productParams, new QueryParam("quantity", quantityText));
+                Map paramsWithQuantity = MapsKt.plus(productParams, new QueryParam("quantity", quantityText));
                 JsonMapBuilder objectBuilder = new JsonMapBuilder();
                 for (Map.Entry param : (Set<Map.Entry>) paramsWithQuantity.entrySet()) {
                     ObjectsUtil.putJson(objectBuilder, (String) param.getKey(), (String) param.getValue());
@@ -133,7 +133,7 @@ public final class ReplacementProductsMapper {
         eventParams.put("order_status", status);
         // replacements_sum is present only for a non-null sum, while product_dict is added in both
         // branches.
-        Map baseParams = MapUtils.plusEntry(MapUtils.mergeMaps(eventParams.toMap(), replacementsSum == null ? MapsKt.emptyMap() : ComposeHelpers5.singletonMapOf("replacements_sum", replacementsSum.format('.'))), queryParam);
+        Map baseParams = MapsKt.plus(MapsKt.plus(eventParams.toMap(), replacementsSum == null ? MapsKt.emptyMap() : ComposeHelpers5.singletonMapOf("replacements_sum", replacementsSum.format('.'))), queryParam);
         ReplacementsUiState.INSTANCE.getClass();
         ReplacementsUiState state = ReplacementsUiState.Companion.createDefault();
         DifferenceUiModel differenceModel;

@@ -6,6 +6,12 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renderers for the replacements bottom sheet. Each packs one three-bit slot per argument into an
@@ -13,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * 256...) a changed one.
  */
 public abstract class ReplacementSheets {
-    public static final void renderInfoCard(ReplacementItemUiModel2 item, boolean isFullHeight, Modifier2 modifier, Composer composer, int param) {
+    public static final void renderInfoCard(ReplacementItemUiModel2 item, boolean isFullHeight, Modifier modifier, Composer composer, int param) {
         item.getClass();
         String name = item.name;
         ComposerImpl composer1 = (ComposerImpl) composer;
@@ -21,7 +27,7 @@ public abstract class ReplacementSheets {
         // item takes 4 or 2 and isFullHeight 32 or 16. 0x180 fills the modifier slot, so modifier
         // is never compared; the body always uses EmptyModifier.
         int changed = param | (composer1.changedInstance(item) ? 4 : 2) | (composer1.changed(isFullHeight) ? 32 : 16) | 0x180;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // 0x93 keeps the low bit and the three "unchanged" bits, and 146 (0x92) means every slot
         // is unchanged. Example: param 0 with nothing changed gives 2|16|0x180 = 402, and 402 &
         // 0x93 = 146, so x0 gets false.
@@ -31,8 +37,8 @@ public abstract class ReplacementSheets {
             String imageUrl = item.imageUrl;
             DsProductImageData image = new DsProductImageData(imageUrl, name, null, false, 12, null);
             ProductCardHorizontalData productCardHorizontalData = new ProductCardHorizontalData(text, null, false, image, null, null, null, 118, null);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             // The quantity goes in as a one-element list.
             List list = CollectionsKt.listOf(item.quantity);
             TileMeta tileMeta = new TileMeta(null, null, null, list, null, null, false, null, 183, null);
@@ -83,7 +89,7 @@ public abstract class ReplacementSheets {
             changed |= ((param & 0x40) == 0 ? composer1.changed(actions) : composer1.changedInstance(actions)) ? 32 : 16;
         }
         int modifierBits = param & 0x180;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier.Companion empty = Modifier.Companion;
         // There is no modifier parameter; this slot compares EmptyModifier itself, and the 0x93
         // test below still includes its bit 128.
         if (modifierBits == 0) {
@@ -107,7 +113,7 @@ public abstract class ReplacementSheets {
      * Sends tracking with the sheet name and countdown, and shows content through
      * BottomSheetLambda2 variant 1.
      */
-    public static final void renderBottomSheet(ReplacementsUiState state, BottomSheetActions actions, Modifier2 modifier, Composer composer, int param) {
+    public static final void renderBottomSheet(ReplacementsUiState state, BottomSheetActions actions, Modifier modifier, Composer composer, int param) {
         ComposerImpl composer1 = (ComposerImpl) composer;
         composer1.startRestartGroup(-697551783);
         // 0x180 fixes the modifier slot. state has no getClass() check here, so it must be
@@ -136,17 +142,17 @@ public abstract class ReplacementSheets {
                     return;
             }
             // bottom_sheet_name is added on top of the state's own tracking params.
-            Map allParams = MapUtils.plusEntry(trackingParams, new QueryParam("bottom_sheet_name", sheetName));
+            Map allParams = MapsKt.plus(trackingParams, new QueryParam("bottom_sheet_name", sheetName));
             String str = state.countdown;
             // time_countdown is added only for a non-null, non-blank countdown. Otherwise an empty
             // map is added, so the key is absent rather than empty.
-            StatusInfo.track(MapUtils.plusAll(allParams, str != null && !StringsKt.isBlank(str) ? ComposeUtils.singletonMap("time_countdown", str) : EmptyMapHolder.INSTANCE), false,
+            StatusInfo.track(MapsKt.plus(allParams, str != null && !StringsKt.isBlank(str) ? ComposeUtils.singletonMap("time_countdown", str) : EmptyMapHolder.INSTANCE), false,
                     ComposableLambdaKt.rememberComposableLambda(-172286270, new BottomSheetLambda2(state, actions, 1), composer1), composer1, 384, 2);
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composer1.skipToGroupEnd();
         }
-        Modifier2 resultModifier = modifier;
+        Modifier resultModifier = modifier;
         ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BottomSheetUpdateLambda(state, actions, resultModifier, param, 17));
@@ -175,17 +181,17 @@ public abstract class ReplacementSheets {
         // unchanged.
         if (composer1.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DesignToken token = DesignTokens.DEFAULT;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             AlignmentCompanion.INSTANCE.getClass();
             MeasurePolicy2 boxPolicy = BoxMeasurer.boxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer1, fillMaxWidth);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer1, fillMaxWidth);
             LayoutNodeOps.COMPANION.getClass();
-            NodeFactory constructor = LayoutNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The column below repeats this emit sequence with its own key hash, locals and
@@ -196,22 +202,22 @@ public abstract class ReplacementSheets {
             } else {
                 composer1.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer1, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer1, setLocals, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer1, setKeyHash, keyHash);
             NodeCallback nodeCheck = LayoutNodeSetters.NODE_CHECK;
             ComposeNodeSetter.update(composer1, nodeCheck);
-            NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer1, setModifier, boxModifier);
-            Modifier2 columnWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Modifier columnWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
             ColumnPolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer1, 0);
             int compoundKeyHash1 = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer1, columnWidth);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer1, columnWidth);
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(constructor);
@@ -256,7 +262,7 @@ public abstract class ReplacementSheets {
             long containerColor = ThemeAccess.current(composer1).palette.controls().closeButton().container();
             CornerAlignment topEnd = Alignments.TOP_END;
             // Only top (closeTop) and end (closeEnd) padding are set; start and bottom are 0.
-            Modifier2 buttonModifier = DoubleFormat.padding(BoxScopeHolder.INSTANCE.align(empty, topEnd), 0.0F, ThemeAccess.current(composer1).spacing.closeTop(),
+            Modifier buttonModifier = DoubleFormat.padding(BoxScopeHolder.INSTANCE.align(empty, topEnd), 0.0F, ThemeAccess.current(composer1).spacing.closeTop(),
                     ThemeAccess.current(composer1).spacing.closeEnd(), 0.0F, 9);
             Function0 onClose = (Function0) kotlinFunctionFlags;
             Color2 content = new Color2(contentColor);
@@ -280,28 +286,28 @@ public abstract class ReplacementSheets {
      * Shows a variant's title and body in a padded column. The variant is compared by ordinal
      * through c(), and 0x30 fixes the modifier slot.
      */
-    public static final void renderStateMessage(ReplacementsUiState.ReplacementsVariant state, Modifier2 modifier, Composer composer, int param) {
+    public static final void renderStateMessage(ReplacementsUiState.ReplacementsVariant state, Modifier modifier, Composer composer, int param) {
         ComposerImpl composer1 = (ComposerImpl) composer;
         composer1.startRestartGroup(-1240057866);
         int changedInstance = param | (composer1.changed(state.ordinal()) ? 4 : 2) | 0x30;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (composer1.shouldExecute((changedInstance & 0x13) != 18, changedInstance & 1)) {
             DesignToken token = DesignTokens.DEFAULT;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             // Both horizontal sides use sheetHorizontal and the top uses sheetTop; there is no
             // bottom padding.
-            Modifier2 padded = DoubleFormat.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), ThemeAccess.current(composer1).spacing.sheetHorizontal(),
+            Modifier padded = DoubleFormat.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), ThemeAccess.current(composer1).spacing.sheetHorizontal(),
                     ThemeAccess.current(composer1).spacing.sheetTop(), ThemeAccess.current(composer1).spacing.sheetHorizontal(), 0.0F, 8);
             ComposeToken top = Arrangements.TOP;
             AlignmentCompanion.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(top, Alignments.START, composer1, 0);
             int compoundKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer1, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer1, padded);
             LayoutNodeOps.COMPANION.getClass();
-            NodeFactory constructor = LayoutNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer1.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer1.startReusableNode();
@@ -310,12 +316,12 @@ public abstract class ReplacementSheets {
             } else {
                 composer1.useNode();
             }
-            ComposeNodeSetter.set(composer1, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            ComposeNodeSetter.set(composer1, LayoutNodeSetters.SET_LOCALS, currentCompositionLocalMap);
+            ComposeNodeSetter.set(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.set(composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            ComposeNodeSetter.set(composer1, LayoutNodeSetters.SET_KEY_HASH, keyHash);
+            ComposeNodeSetter.set(composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.update(composer1, LayoutNodeSetters.NODE_CHECK);
-            ComposeNodeSetter.set(composer1, LayoutNodeSetters.SET_MODIFIER, columnModifier);
+            ComposeNodeSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // Both switches read the same mapping, so the title and body always come from the same
             // holder.
             int[] mapping = WhenMappings.$EnumSwitchMapping$0;

@@ -9,6 +9,10 @@ import seltevel.app.delivery.core.extension.ViewOffsetState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class backs three four-argument lambdas. Variants 0 and 1 draw a row of count placeholders,
@@ -93,12 +97,12 @@ public final class ReplacementsChoiceLambda implements Function4 {
                     RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory factory = NodeProperties.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // throw null only ends the branch if invalidApplier returns, and it would
                     // raise NullPointerException.
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -107,12 +111,12 @@ public final class ReplacementsChoiceLambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeProperties.setMeasurePolicy, measurePolicy);
-                    Updaters.set(composer, NodeProperties.setLocals, localMap);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHashValue = keyHash;
-                    Updaters.set(composer, NodeProperties.setKeyHash, keyHashValue);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                     Updaters.apply(composer, NodeProperties.reconcile);
-                    Updaters.set(composer, NodeProperties.setModifier, materialized);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(-1825178424);
                     // A count of zero or less draws an empty row.
                     for (int index = 0; index < count; index++) {
@@ -172,10 +176,10 @@ public final class ReplacementsChoiceLambda implements Function4 {
                     RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.TOP, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory factory = NodeProperties.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -184,12 +188,12 @@ public final class ReplacementsChoiceLambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, NodeProperties.setMeasurePolicy, measurePolicy);
-                    Updaters.set(composer, NodeProperties.setLocals, localMap);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHashValue = keyHash;
-                    Updaters.set(composer, NodeProperties.setKeyHash, keyHashValue);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                     Updaters.apply(composer, NodeProperties.reconcile);
-                    Updaters.set(composer, NodeProperties.setModifier, materialized);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(1531228157);
                     for (int index = 0; index < count; index++) {
                         RowScopeSingleton rowScope = RowScopeSingleton.INSTANCE;

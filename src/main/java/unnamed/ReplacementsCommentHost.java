@@ -5,20 +5,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ReplacementsCommentHost {
     /**
      * Resolves a ChangeHolder view model and draws its comment list whenever its state is
      * non-null.
      */
-    public static final void renderComments(ClubTier clubTier, CombinableContext combinableContext, ReplacementsCommentParameters replacementsCommentParameters, Composer changeTracker, int changed) {
+    public static final void renderComments(ClubTier clubTier, Modifier combinableContext, ReplacementsCommentParameters replacementsCommentParameters, Composer changeTracker, int changed) {
         clubTier.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         // Change bits: clubTier uses 4/2, combinableContext uses 32/16 and the parameters use
         // 256/128.
         int dirty = changed | (ComposerOps.startGroupChanged(composer, 216118881, clubTier) ? 4 : 2) | (composer.changed(combinableContext) ? 32 : 16) | (composer.changed(replacementsCommentParameters) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The type name is the view model key, so parameters with the same type share one
             // ChangeHolder per store owner.
             String name = replacementsCommentParameters.type.name();
@@ -37,7 +40,7 @@ public abstract class ReplacementsCommentHost {
                 StateErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ObjectsUtil.defaultCreationExtras(owner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composer);
             ChangeHolder changeHolder = (ChangeHolder) ResourceFactory2.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.classOf(ChangeHolder.class), owner.getViewModelStore(), name, extras, null, scope, viewModelFactory);
             OptionsPayload optionsPayload = (OptionsPayload) LifecycleStateUtils.collectStateFlowWithLifecycle(changeHolder.stateFlow, composer, 0).getValue();

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ReplacementsScreen {
     /**
@@ -12,7 +16,7 @@ public abstract class ReplacementsScreen {
      * picker comment. flags2 holds three bits per parameter (replacements 2/4/8, listener
      * 16/32/64, modifier 128/256/512). Bit 1 forces recomposition.
      */
-    public static final void Content(final CheckoutTagsModel replacements, final ActionListener2 listener, final CombinableContext modifier, Composer tracker, final int flags2) {
+    public static final void Content(final CheckoutTagsModel replacements, final ActionListener2 listener, final Modifier modifier, Composer tracker, final int flags2) {
         replacements.getClass();
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(715447354);
@@ -32,19 +36,19 @@ public abstract class ReplacementsScreen {
         // 146 is 2+16+128, meaning all three parameters are unchanged. Only then, and with bit 1
         // clear, is the body skipped.
         if (composer.shouldExecute((flags4 & 147) != 146, flags4 & 1)) {
-            ModifierType modifiers = ComposerInternals.providerKey;
-            CombinableContext modifierFilled = SizeModifiers.fillFraction(modifier, 1.0f);
-            CombinableContext modifierScreen = PaddingModifiers.withPadding(modifierFilled, LocalHolder.currentValue(composer).spacing.screenPadding(), 0.0f, 2);
+            OpaqueKey modifiers = ComposerInternals.providerKey;
+            Modifier modifierFilled = SizeModifiers.fillFraction(modifier, 1.0f);
+            Modifier modifierScreen = PaddingModifiers.withPadding(modifierFilled, LocalHolder.currentValue(composer).spacing.screenPadding(), 0.0f, 2);
             AlignmentCatalog.instance.getClass();
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(AlignmentCompanion.columnArrangement, BiasAlignments.columnAlignment, composer, 0);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
-            CombinableContext composed = FlowKt.materialize(composer, modifierScreen);
+            Modifier composed = FlowKt.materialize(composer, modifierScreen);
             ComposeNodeHolder.companion.getClass();
             ModuleFactory5 nodeFactory = ComposeNodeKeys.factory;
             // A node can only be emitted with an applier present; without one this throws.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -55,11 +59,11 @@ public abstract class ReplacementsScreen {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, currentComposer);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeHash, compositeHash);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposer);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeHash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyCompositeHash);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, composed);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composed);
 
             ButtonComponents.TextButton(
                     ComposeNodeSetter.collectAsStringState((StatusInfo) ServiceDefinitions.replacementsTitle.getValue(), composer, 0),
@@ -67,7 +71,7 @@ public abstract class ReplacementsScreen {
                     0, false, 0, 0, null, LocalHolder.currentValue(composer).typography.labels.primary, composer, 0, 0, 131070
             );
             PageSpacing spacing = LocalHolder.currentValue(composer).spacing;
-            EmptyModifier modifiers1 = EmptyModifier.instance;
+            Modifier.Companion modifiers1 = Modifier.Companion;
             TypeMappers.applyInsets(spacing, modifiers1, composer);
             String qualifyAuthority = ComposeNodeSetter.collectAsStringState(
                     (StatusInfo) ServiceDefinitions.replacementsSubtitle.getValue(), composer, 0
@@ -90,7 +94,7 @@ public abstract class ReplacementsScreen {
             }
 
             ValueConsumer validationPattern = (ValueConsumer) rememberedValue;
-            CombinableContext cornerRadii = SizeModifiers.fillFraction(modifiers1, 1.0f);
+            Modifier cornerRadii = SizeModifiers.fillFraction(modifiers1, 1.0f);
             Map textStyle3 = ComposeHelpers5.singletonMap("button_name", "replacements");
             String prompt = CheckoutTestTags.replacementsTag;
             int i2 = flags4 & 112;
@@ -172,7 +176,7 @@ public abstract class ReplacementsScreen {
         }
         // 18 is 2+16, meaning both inputs are unchanged.
         if (composer.shouldExecute((flags2 & 19) != 18, flags2 & 1)) {
-            ModifierType modifiers = ComposerInternals.providerKey;
+            OpaqueKey modifiers = ComposerInternals.providerKey;
             ArrangementStrategy spacedBy = AlignmentCompanion.rowArrangement;
             Arrangement2 arrangement2 = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.itemSpacing());
             int i2 = flags2 & 112;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * State for the replacements wizard. All sixteen fields take part in equals and hashCode.
@@ -27,7 +28,7 @@ public final class ReplacementsWizardUiState {
     public final int totalCount;
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**
@@ -180,7 +181,7 @@ public final class ReplacementsWizardUiState {
      * Bit k of i3 replaces parameter k with its default. Only bits 9 to 15 are checked, so the
      * first nine parameters are always used as given.
      */
-    public ReplacementsWizardUiState(int i, int i2, boolean z, List list, List list2, boolean z2, boolean z3, boolean z4, Amount3 amount3, String str, boolean z5, boolean z6, String str2, String str3, Map map, Map map1, int i3, snc marker) {
+    public ReplacementsWizardUiState(int i, int i2, boolean z, List list, List list2, boolean z2, boolean z3, boolean z4, Amount3 amount3, String str, boolean z5, boolean z6, String str2, String str3, Map map, Map map1, int i3, DefaultConstructorMarker marker) {
         // The defaults are null, false, false, "[]", "0.0", and the empty map tlf.a for both maps.
         this(i, i2, z, list, list2, z2, z3, z4, amount3, (i3 & 512) != 0 ? null : str, (i3 & 1024) != 0 ? false : z5, (i3 & 2048) != 0 ? false : z6, (i3 & 4096) != 0 ? "[]" : str2, (i3 & 8192) != 0 ? "0.0" : str3, (i3 & 16384) != 0 ? tlf.a : map, (i3 & 32768) != 0 ? tlf.a : map1);
     }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Delivers events to subscribers and replays the last replayCount values to each new subscriber.
@@ -80,7 +81,7 @@ public final class ReplayEventBus implements ItemMapper2 {
                 // registration.
                 synchronized (lock) {
                     subscription = BackgroundModifiers.newEmitter(action, emitter, null);
-                    List list = CollectionUtils4.toList(replayCache);
+                    List list = CollectionsKt.toList(replayCache);
                     synchronized (subscription.lock) {
                         for (Object item : list) {
                             subscription.onNext(item);

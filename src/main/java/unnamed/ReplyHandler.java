@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ReplyHandler extends BaseNode {
     /**
      * Shared singleton.
@@ -30,7 +32,7 @@ public final class ReplyHandler extends BaseNode {
         }
     }
 
-    public ReplyHandler(int i, int i1, snc marker) {
+    public ReplyHandler(int i, int i1, DefaultConstructorMarker marker) {
         super(i, i1, marker);
     }
 }

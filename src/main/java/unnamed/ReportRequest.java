@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one DialogComponents.showAlert call so the call can be repeated with the
  * same values. Only the ChangeTracker passed to invoke differs between calls.
  */
-public final class ReportRequest implements prh {
+public final class ReportRequest implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;

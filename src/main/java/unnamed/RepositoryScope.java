@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fills the lists in multiValueMap with club preview child rows, matched on club_code.
@@ -14,7 +15,7 @@ public final class RepositoryScope implements ScopeHolder2 {
     public final MultiTableInsertAdapter stepCache;
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

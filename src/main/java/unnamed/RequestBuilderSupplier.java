@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestBuilderSupplier implements ActionCallback4 {
 
@@ -118,7 +119,7 @@ public final class RequestBuilderSupplier implements ActionCallback4 {
                         if (i2 < size) {
                             String str = ((EffectEntry) listD0.get(i2)).d;
                             EffectNames.Companion.getClass();
-                            if (!ObjectsUtil.j(str, EffectNames.b)) {
+                            if (!Intrinsics.areEqual(str, EffectNames.b)) {
                                 break;
                             }
                             i2++;

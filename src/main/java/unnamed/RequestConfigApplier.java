@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the captured connect, request and socket timeouts onto the HttpTimeoutConfig it is given,
  * and returns Unit.
  */
-public final class RequestConfigApplier implements brh {
+public final class RequestConfigApplier implements Function1 {
     public final RequestBuilder.ConfigValues style;
 
     public RequestConfigApplier(RequestBuilder.ConfigValues configValues) {

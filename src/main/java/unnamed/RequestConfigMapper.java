@@ -1,15 +1,18 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+
 public final class RequestConfigMapper implements TwoArgFunction {
     @Override
     public final Object invoke(Object scope, Object parametersHolder) {
         // Only scope is used. The parameters are null-checked but ignored, and the provider wraps
         // the scope's LocalizedKeysSource.
-        InjectionScope single = (InjectionScope) scope;
+        Scope single = (Scope) scope;
         InjectionParameters parameters = (InjectionParameters) parametersHolder;
         single.getClass();
         parameters.getClass();
-        LocalizedKeysSource source = (LocalizedKeysSource) single.resolve(KTypeFactory.DEFAULT_FACTORY.typeOf(LocalizedKeysSource.class), null, null);
+        LocalizedKeysSource source = (LocalizedKeysSource) single.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
         return new LocalizedKeysProvider(source);
     }
 }

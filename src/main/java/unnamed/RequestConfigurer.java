@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RequestConfigurer implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class RequestConfigurer implements Function1 {
     public final RequestBuilder5.RequestTimeouts $this_configureRequestTimeouts;
 
     public RequestConfigurer(RequestBuilder5.RequestTimeouts requestTimeouts) {
@@ -10,11 +13,11 @@ public final class RequestConfigurer implements brh {
     @Override
     public final Object invoke(Object obj) {
         // Copies the connect, request and socket millis in that order, through b, c and d.
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.$this_configureRequestTimeouts;
-        timeoutConfig.b(requestTimeouts.connectMillis);
-        timeoutConfig.c(requestTimeouts.requestMillis);
-        timeoutConfig.d(requestTimeouts.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         // The config is changed in place, and nothing is returned but the unit value.
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public final class RequestFactory {
     public RequestFactory() {
@@ -163,7 +164,7 @@ public final class RequestFactory {
             }
         }
 
-        MapUtils.putAll(paramsBuilder, ListHelper.makeImmutable(works));
+        MapsKt.putAll(paramsBuilder, ListHelper.makeImmutable(works));
         ParamMap params = paramsBuilder.build();
         return new TcRoute("Category", catalogTab, style, null, params, 8, null);
     }

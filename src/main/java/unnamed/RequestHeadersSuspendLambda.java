@@ -370,7 +370,7 @@ public final class RequestHeadersSuspendLambda extends ArityContinuation2 implem
                 MiscHelpers.throwIfFailure(result);
                 // extraTab, when present, goes last, and only tabs whose id is in ids are kept, in
                 // order. For example, tabs [a, b], extra c and ids {c, a} give [a, c].
-                Iterable iterable = (Iterable) (extraTab != null ? CollectionUtils4.plusElement((Collection) tabs, extraTab) : tabs);
+                Iterable iterable = (Iterable) (extraTab != null ? CollectionsKt.plusElement((Collection) tabs, extraTab) : tabs);
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : iterable) {
                     if (ids.contains(((TabInfo) item).id)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public class RequestListSupplier implements ActionCallback4 {
     public final RequestState request;
 
@@ -13,6 +15,6 @@ public class RequestListSupplier implements ActionCallback4 {
         RequestSource source = request.source;
         // Looks up the request key with the source's params in the store cache and returns the
         // matches as a list.
-        return CollectionUtils4.toList(source.store.cache.find(request.key, source.params));
+        return CollectionsKt.toList(source.store.cache.find(request.key, source.params));
     }
 }

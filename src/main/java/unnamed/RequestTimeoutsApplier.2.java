@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class RequestTimeoutsApplier implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts $settings;
 
@@ -9,15 +11,15 @@ public final class RequestTimeoutsApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         // Throws NullPointerException if no config is passed.
         httpTimeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts timeoutsConfig = this.$settings;
         // Each timeout is handed over as is, so a null field reaches the config as null.
         Long connectMillis = timeoutsConfig.connectMillis;
-        httpTimeoutConfig.b(connectMillis);
-        httpTimeoutConfig.c(timeoutsConfig.requestMillis);
-        httpTimeoutConfig.d(timeoutsConfig.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(timeoutsConfig.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(timeoutsConfig.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

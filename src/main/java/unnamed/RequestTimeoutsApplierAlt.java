@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class RequestTimeoutsApplierAlt implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts $settings;
 
@@ -9,15 +11,15 @@ public final class RequestTimeoutsApplierAlt implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         // Throws NullPointerException when the config argument is null.
         httpTimeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.$settings;
         // All three timeouts are copied unchanged, including null values.
         Long connectMillis = requestTimeouts.connectMillis;
-        httpTimeoutConfig.b(connectMillis);
-        httpTimeoutConfig.c(requestTimeouts.requestMillis);
-        httpTimeoutConfig.d(requestTimeouts.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the OPEN_SCREEN span config for a screen, then passes it through the decorator when one
@@ -26,7 +27,7 @@ public final class RequestWithParams {
     public final AnalyticsRecorder load(AnalyticsEvent4 eventParameters, Long tabId, Temperature productArrangement) {
         SpanName spanName = SpanName.OPEN_SCREEN;
 
-        Map screenNameMap = MapUtils.fromPairs(
+        Map screenNameMap = MapsKt.mapOf(
                 new ValuePair(ScreenNameProvider.INSTANCE, eventParameters.name),
                 new ValuePair(ParamKey.INSTANCE, productArrangement.getValue())
         );

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ReservedKeyword implements PropertyIdentity {
     Enum,
@@ -12,7 +14,7 @@ public enum ReservedKeyword implements PropertyIdentity {
     Protected,
     Public;
 
-    private static final mrf entries = izp.C(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String identifier;
 
     ReservedKeyword() {
@@ -23,7 +25,7 @@ public enum ReservedKeyword implements PropertyIdentity {
         this.identifier = lowerCase;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ResourceStorageType {
     ASSET_RESOURCES,
     COMPOSE_RESOURCE_FILES;
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
@@ -14,5 +15,5 @@ public enum ResourceStorageType {
      * Built once from values(), so entry order follows declaration order. Reordering the constants
      * changes that order.
      */
-    private static final mrf ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -297,7 +297,7 @@ public abstract class ResourceUtils {
         String str7 = stateFlags2.isReady() ? "on" : "off";
         ValuePair[] valuePairArr = {valuePair, valuePair2, valuePair3, valuePair4, valuePair5, new ValuePair("enable_ecommerce_events", str7)};
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(6));
-        MapUtils.putAll(linkedHashMap, valuePairArr);
+        MapsKt.putAll(linkedHashMap, valuePairArr);
         if (str5 != null) {
             linkedHashMap.put("screen_name", str5);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+
 public abstract class ResponseAdapterKeys {
     public static final kg2 responseAdapterKey;
 
@@ -14,7 +16,7 @@ public abstract class ResponseAdapterKeys {
         responseAdapterKey = new kg2("ResponseAdapterAttributeKey", typeInfo);
     }
 
-    public static final void addHeader(zwj builder, String value) {
+    public static final void addHeader(HttpRequestBuilder builder, String value) {
         mn80.c(builder.a, value);
     }
 }

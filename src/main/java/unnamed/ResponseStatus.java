@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum ResponseStatus {
     Default,
     Error,
@@ -9,9 +12,9 @@ public enum ResponseStatus {
     /**
      * Built once when the class loads. getEntries returns that same object on every call.
      */
-    private static final mrf entries = izp.C(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

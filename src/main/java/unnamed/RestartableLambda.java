@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartableLambda implements prh {
+public final class RestartableLambda implements Function2 {
 
    public final ProductCardDetailedUiModel state;
    public final ActionCallback4 leading;

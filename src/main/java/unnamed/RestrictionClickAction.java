@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class RestrictionClickAction implements zqh {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class RestrictionClickAction implements Function0 {
     public final gbj store;
     public final boolean isRestricted;
-    public final brh onAction;
+    public final Function1 onAction;
     public final boolean isAddition;
     public final n9q state;
 
     public RestrictionClickAction(
                gbj store,
                boolean isRestricted,
-               brh onAction,
+               Function1 onAction,
                boolean isAddition,
                n9q state
     ) {

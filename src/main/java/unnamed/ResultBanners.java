@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * ResultScreen picks the message, style and visibility from a ResultState; ResultContent draws the
@@ -26,7 +30,7 @@ public abstract class ResultBanners {
      * changed holds a three-bit slot per parameter from the caller; bit 0x80 of defaults means
      * contentModifier was omitted.
      */
-    public static final void ResultContent(String text, boolean visible, ActionCallback4 onClose, ToastStyle toastStyle, float iconSize, ButtonLayout buttonLayout, CombinableContext modifier, CombinableContext contentModifier, Composer composer, int changed, int defaults) {
+    public static final void ResultContent(String text, boolean visible, ActionCallback4 onClose, ToastStyle toastStyle, float iconSize, ButtonLayout buttonLayout, Modifier modifier, Modifier contentModifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1077664861);
         int dirty;
@@ -57,7 +61,7 @@ public abstract class ResultBanners {
             dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
         }
         int contentModifierDefault = defaults & 0x80;
-        CombinableContext resolvedContentModifier;
+        Modifier resolvedContentModifier;
         // An omitted contentModifier is marked static (0xc00000), so it never counts as changed.
         if (contentModifierDefault != 0) {
             dirty |= 0xc00000;
@@ -74,20 +78,20 @@ public abstract class ResultBanners {
             if (contentModifierDefault != 0) {
                 // The default is substituted only when the body runs; the restart block receives
                 // the resolved value.
-                resolvedContentModifier = EmptyModifier.instance;
+                resolvedContentModifier = Modifier.Companion;
             }
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             SystemInsets.COMPANION.getClass();
             InsetArea navigationBars = SystemInsets.HOLDER.of(composerImpl).navigationBars;
             ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
-            DependencyScope dependencyScope = ScopeComposables.currentScope(composerImpl);
+            Scope dependencyScope = ScopeComposables.currentScope(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dependencyScope);
             Object config = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // FeatureConfig is resolved once and remembered; it is resolved again only when the
             // dependency scope changes.
             if (scopeChanged || config == empty) {
-                config = dependencyScope.resolve(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(FeatureConfig.class), null, null);
+                config = dependencyScope.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
                 composerImpl.updateRememberedValue(config);
             }
             boolean compactTier;
@@ -159,7 +163,7 @@ public abstract class ResultBanners {
      * Maps each ResultState to a message and a toast style. OnNoError hides the toast with an
      * empty message; an unknown state throws.
      */
-    public static final void ResultScreen(final ResultState resultState, final ActionCallback4 actionCallback4, CombinableContext combinableContext, Composer composer, final int i) {
+    public static final void ResultScreen(final ResultState resultState, final ActionCallback4 actionCallback4, Modifier combinableContext, Composer composer, final int i) {
         resultState.getClass();
         actionCallback4.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -170,7 +174,7 @@ public abstract class ResultBanners {
         int dirty2 = ((i & 0x30) == 0 ? dirty | (composerImpl.changedInstance(actionCallback4) ? 32 : 16) : dirty) | (composerImpl.changed(combinableContext) ? 256 : 128);
         boolean z = true;
         if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             OnFailure onFailure = OnFailure.INSTANCE;
             String collectAsStringState;
             if (resultState.equals(onFailure)) {
@@ -228,7 +232,7 @@ public abstract class ResultBanners {
                 composerImpl.startReplaceGroup(1582869004);
                 ToastStyle toastStyle = ToastStyle.WARNING;
                 boolean networkError = resultState.equals(OnNetworkError.INSTANCE);
-                CombinableContext combinableContext2 = EmptyModifier.instance;
+                Modifier combinableContext2 = Modifier.Companion;
                 // Only the network error toast tags its content with a test tag.
                 if (networkError) {
                     String tag = NotificationSettingsKeys.networkErrorToastKey;

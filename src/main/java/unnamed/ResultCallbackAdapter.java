@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultCallbackAdapter implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class ResultCallbackAdapter implements Function1 {
     public final int kind;
-    public final brh callback;
+    public final Function1 callback;
     public final String name;
 
-    public ResultCallbackAdapter(brh function1, String str, int i) {
+    public ResultCallbackAdapter(Function1 function1, String str, int i) {
         this.kind = i;
         this.callback = function1;
         this.name = str;
@@ -19,7 +21,7 @@ public final class ResultCallbackAdapter implements brh {
         int i = this.kind;
         tr80 unit = tr80.a;
         String str = this.name;
-        brh function1 = this.callback;
+        Function1 function1 = this.callback;
         switch (i) {
             case 0:
                 function1.invoke(str);

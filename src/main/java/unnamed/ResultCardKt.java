@@ -5,6 +5,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Lays out the result card as a scrolling column. It holds the profile card, an optional dialog
@@ -15,7 +21,7 @@ public abstract class ResultCardKt {
      * changed packs three bits per parameter, with slot i at bits 3i+1..3i+3. Slots 2 and 3 match
      * no parameter here, and modifier sits in slot 6.
      */
-    public static final void ResultCard(ProfileState profileState, CardRewardState cardRewardState, brh onAction, prh onSlotContent, Modifier2 modifier, ita composer, int changed) {
+    public static final void ResultCard(ProfileState profileState, CardRewardState cardRewardState, Function1 onAction, Function2 onSlotContent, Modifier modifier, Composer composer, int changed) {
         // getClass() throws NullPointerException on null, so these four parameters must be
         // non-null. modifier is not checked.
         profileState.getClass();
@@ -54,7 +60,7 @@ public abstract class ResultCardKt {
         // The body is skipped only when bit 0 is clear and every slot has its low bit set. Seven
         // slots at 2 each give 0x92492 = 599186.
         if (composerImpl.shouldExecute((flags & 0x92493) != 599186, flags & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Object scopeValue = composerImpl.rememberedValue();
             ActionTarget empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only while this slot reads EMPTY. Any other value
@@ -64,18 +70,18 @@ public abstract class ResultCardKt {
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            Modifier2 scrollModifier = ScrollableModifiers.scroll(BackgroundModifiers.background(ModifierOps.combine(modifier, ResultCardStyle.container), LocalHolder.currentValue(composerImpl).colors.background().primary(), ItemMapper.defaultShape), ScrollableModifiers.rememberState(composerImpl), 14);
+            Modifier scrollModifier = ScrollableModifiers.scroll(BackgroundModifiers.background(ModifierOps.combine(modifier, ResultCardStyle.container), LocalHolder.currentValue(composerImpl).colors.background().primary(), ItemMapper.defaultShape), ScrollableModifiers.rememberState(composerImpl), 14);
             DimensionTokens dpCompanion = DpValue.Companion;
-            Modifier2 paddedModifier = DoubleFormat.padding(scrollModifier, 16.0F, 14.0F);
+            Modifier paddedModifier = DoubleFormat.padding(scrollModifier, 16.0F, 14.0F);
             ActionTarget verticalArrangement = Spacing.top;
             Alignment4.INSTANCE.getClass();
             Alignment3Mode.Horizontal horizontalAlignment = Alignment3.start;
             RowMeasure columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.materialize(composerImpl, paddedModifier);
+            Modifier materialized = BooleanAwaiter.materialize(composerImpl, paddedModifier);
             ComposeNodeCompanion.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier. The throw ends the method if
             // invalidApplier returns.
             if (applier == null) {
@@ -88,16 +94,16 @@ public abstract class ResultCardKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeProperty setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeProperty setLocalMap = ComposeNodeKeys.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeProperty setKeyHash = ComposeNodeKeys.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setKeyHash, boxedKeyHash);
-            ComposeNodeCallback keyHashSetter = ComposeNodeKeys.keyHashSetter;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.applyKeyHash(composerImpl, keyHashSetter);
-            NodeProperty setModifier = ComposeNodeKeys.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             // The launch callback is rebuilt when the scope differs or onSlotContent is marked
             // changed. That means slot 5 reads 131072, or bit 0x40000 is set and e returns true.
@@ -109,11 +115,11 @@ public abstract class ResultCardKt {
                 launchValue = new LaunchInScopeLambda(scope, onSlotContent, 0);
                 composerImpl.updateRememberedValue(launchValue);
             }
-            zqh launchCallback = (zqh) launchValue;
+            Function0 launchCallback = (Function0) launchValue;
             int shifted6 = flags >> 6;
             // flags >> 6 & 0xe moves slot 2 into the callee's slot 0, e.g. 0x100 becomes 4.
             ActionCallbackButtonKt.ActionCallbackButton(launchCallback, composerImpl, shifted6 & 0xe);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, 22.0F));
             gfd density = (gfd) composerImpl.consume(CompositionLocals.density);
             Object heightValue = composerImpl.rememberedValue();
@@ -123,7 +129,7 @@ public abstract class ResultCardKt {
                 composerImpl.updateRememberedValue(heightValue);
             }
             n9q measuredHeight = (n9q) heightValue;
-            Modifier2 contentModifier;
+            Modifier contentModifier;
             // QrCode content measures itself through DensityFunction. Every other product type is
             // pinned to the height held in measuredHeight, which is 0 until something stores a new
             // value.
@@ -137,7 +143,7 @@ public abstract class ResultCardKt {
                     measureValue = new DensityFunction(density, measuredHeight, 6);
                     composerImpl.updateRememberedValue(measureValue);
                 }
-                contentModifier = MeasureModifiers.onMeasured(emptyModifier, (brh) measureValue);
+                contentModifier = MeasureModifiers.onMeasured(emptyModifier, (Function1) measureValue);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1182598293);
@@ -147,7 +153,7 @@ public abstract class ResultCardKt {
             RowMeasure innerColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 innerMaterialized = BooleanAwaiter.materialize(composerImpl, contentModifier);
+            Modifier innerMaterialized = BooleanAwaiter.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -168,7 +174,7 @@ public abstract class ResultCardKt {
                 cardValue = new LaunchActionLambda(scope, onAction, onSlotContent, 1);
                 composerImpl.updateRememberedValue(cardValue);
             }
-            zqh cardCallback = (zqh) cardValue;
+            Function0 cardCallback = (Function0) cardValue;
             // Slot 0 bits of profileState with 8 always set. The content call below reuses this
             // value.
             int stateFlags = flags & 0xe | 8;
@@ -234,7 +240,7 @@ public abstract class ResultCardKt {
                     messageValue = new EventDispatcher2(onAction, 9);
                     composerImpl.updateRememberedValue(messageValue);
                 }
-                DialogMessageKt.DialogMessage(dialogState, null, messageStyle, (zqh) messageValue, composerImpl, 8, 2);
+                DialogMessageKt.DialogMessage(dialogState, null, messageStyle, (Function0) messageValue, composerImpl, 8, 2);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1600145664);
@@ -247,7 +253,7 @@ public abstract class ResultCardKt {
                 selectValue = new DelegateCallbackAdapter(onAction, 6);
                 composerImpl.updateRememberedValue(selectValue);
             }
-            brh selectCallback = (brh) selectValue;
+            Function1 selectCallback = (Function1) selectValue;
             int shifted9 = flags >> 9;
             // flags >> 9 & 0x70 moves onAction into the callee's slot 1, e.g. 0x4000 becomes 0x20.
             int contentFlags = stateFlags | shifted9 & 0x70;
@@ -274,7 +280,7 @@ public abstract class ResultCardKt {
                     composerImpl.updateRememberedValue(rewardValue);
                 }
                 // Passes cardRewardState's slot bits with 0x40 always set.
-                CardRewardKt.CardReward((zqh) rewardValue, cardRewardState, showBorder, composerImpl, flags & 0x70 | 0x40);
+                CardRewardKt.CardReward((Function0) rewardValue, cardRewardState, showBorder, composerImpl, flags & 0x70 | 0x40);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1600899584);

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Five-argument combine step. invoke builds a fresh instance per call, stores the four values and
@@ -208,7 +209,7 @@ public final class ResultCombiner extends ArityContinuation2 implements QuintFun
                     if (!(loyaltyResult instanceof Result.Loading) && !(accessResult instanceof Result.Loading)) {
                         if (loyaltyResult instanceof Result.Success2 && accessResult instanceof Result.Success2) {
                             List clubIds = ((PersonalClubsList) ((Result.Success2) loyaltyResult).value).clubsList;
-                            IndexingIterable indexedTags = CollectionUtils4.withIndex((Iterable) availableTags);
+                            IndexingIterable indexedTags = CollectionsKt.withIndex((Iterable) availableTags);
                             // Capacity never drops below 16.
                             int capacity = MapSizes.mapCapacity(CollectionHelpers.collectionSizeOrDefault(indexedTags, 10));
                             Map priorityMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -229,7 +230,7 @@ public final class ResultCombiner extends ArityContinuation2 implements QuintFun
                             }
                             ContainmentComparator containmentComparator = new ContainmentComparator(clubIds);
                             // allTags is ordered using club membership and the index map.
-                            Iterable sortedTags = (Iterable) CollectionUtils4.sortedWith((Iterable) allTags, new PriorityComparator2(containmentComparator, priorityMap));
+                            Iterable sortedTags = (Iterable) CollectionsKt.sortedWith((Iterable) allTags, new PriorityComparator2(containmentComparator, priorityMap));
                             ArrayList<CategoryItem> categories = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(sortedTags, 10));
                             for (AudienceCategory category : (Iterable<AudienceCategory>) sortedTags) {
                                 boolean contains = clubIds.contains(category);

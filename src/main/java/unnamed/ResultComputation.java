@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ResultComputation implements zqh {
+import kotlin.jvm.functions.Function0;
+
+public class ResultComputation implements Function0 {
 
     public final ComputationContext context;
     public final ValueStore store;

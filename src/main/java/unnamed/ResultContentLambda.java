@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ResultContentLambda implements Function4 {
     public final boolean $enableExpand;
@@ -35,7 +36,7 @@ public final class ResultContentLambda implements Function4 {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         if (composerImpl.shouldExecute((intValue & 145) != 144, intValue & 1)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // Only ProgressState3 and NoticeBlock2 are rendered, and any other Checkable throws
             // from noWhenBranch. $enteringDuration reaches only the progress branch, and
             // $isEllipsized only the notice branch.

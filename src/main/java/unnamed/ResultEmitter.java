@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ResultEmitter extends StateReducer {
-    public final zqh source;
+import kotlin.jvm.functions.Function0;
 
-    public ResultEmitter(zqh function0) {
+public final class ResultEmitter extends StateReducer {
+    public final Function0 source;
+
+    public ResultEmitter(Function0 function0) {
         function0.getClass();
         this.source = function0;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * Both arguments are only null-checked, and every call returns a new ToastEventMapper.
@@ -10,7 +11,7 @@ public final class ResultFactory4 implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        ((DependencyScope)o).getClass();
+        ((Scope)o).getClass();
         ((ParametersHolder)o2).getClass();
         return new ToastEventMapper();
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public final class ResultFactory5 implements Function2 {
 
     @Override
     public final Object invoke(Object $this$single, Object it) {
-        DependencyScope scope = (DependencyScope) $this$single;
+        Scope scope = (Scope) $this$single;
         DefinitionParameters parameters = (DefinitionParameters) it;
         // Calling getClass on each argument throws on null before the service is built.
         scope.getClass();

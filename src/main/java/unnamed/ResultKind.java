@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * Each constant carries a lowercase string value; $ENTRIES is built once from values().
  */
@@ -8,14 +11,14 @@ public enum ResultKind {
     Suggestion("suggestion"),
     Deeplink("deeplink");
 
-    private static final mrf $ENTRIES = izp.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     ResultKind(String value) {
         this.value = value;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

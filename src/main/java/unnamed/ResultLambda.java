@@ -1,8 +1,9 @@
 package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
-public final class ResultLambda implements prh {
+public final class ResultLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parametersHolder) {
         Scope scope2 = (Scope) scope;

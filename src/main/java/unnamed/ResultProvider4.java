@@ -202,7 +202,7 @@ public final class ResultProvider4 implements ActionCallback4 {
                 DiContainer container = AppUtils3.containerOf(fragment);
                 String scopeId = CommonUtils.scopeIdOf(fragment);
                 container.getClass();
-                DiScope id = container.scopeRegistry.find(scopeId);
+                Scope id = container.scopeRegistry.find(scopeId);
                 // A scope is created only when none exists for this fragment's id. Later calls
                 // reuse it without adding observers again.
                 if (id == null) {
@@ -218,7 +218,7 @@ public final class ResultProvider4 implements ActionCallback4 {
                 }
                 androidx.fragment.app.t activity = fragment.getActivity();
                 ScopeComponent scopeComponent = activity instanceof ScopeComponent ? (ScopeComponent) activity : null;
-                DiScope parentScope = scopeComponent != null ? scopeComponent.getScope() : null;
+                Scope parentScope = scopeComponent != null ? scopeComponent.getScope() : null;
                 DiContainer owner = id.container;
                 // Linking happens on every call, and only when the activity implements
                 // ScopeComponent. Otherwise the scope stays unlinked and the miss is logged at

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ResultProvider5 implements ActionCallback4 {
     public final SerializableValueHolder holder;
 
@@ -13,7 +15,7 @@ public class ResultProvider5 implements ActionCallback4 {
         // Null means the result was never set. It is reported as an uninitialized property named
         // "result".
         if (raw == null) {
-            ObjectsUtil.throwUninitializedProperty("result");
+            Intrinsics.throwUninitializedPropertyAccessException("result");
             throw null;
         }
         // The stored value must be a KTypeImpl. Any other type throws ClassCastException.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResultSupplier2
-        implements zqh {
+        implements Function0 {
 
     public final int kind;
     public final QueryParam source;

@@ -6,20 +6,27 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ResultUiKt {
     /**
      * Both parameters are checked on every call and ORed into the caller's bits. A true check adds
      * 4 for str and 32 for the modifier; a false one adds 2 and 16.
      */
-    public static final void CaptionText(final CombinableContext combinableContext, final String str, Composer changeTracker, final int i) {
+    public static final void CaptionText(final Modifier combinableContext, final String str, Composer changeTracker, final int i) {
         ComposerImpl composerS = (ComposerImpl) changeTracker;
         composerS.startRestartGroup(1336413645);
         int changed = i | (composerS.changed(str) ? 4 : 2) | (composerS.changed(combinableContext) ? 32 : 16);
         // Mask 19 keeps bits 1, 2 and 16. The body is skipped only when that equals 18, as when
         // both checks add 2 and 16 and bit 0 of i is clear.
         if (composerS.shouldExecute((changed & 19) != 18, changed & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             TextStyle2 textStyle2 = LocalHolder.currentValue(composerS).typography.body.small;
             long b = LocalHolder.currentValue(composerS).colors.getText().primary();
             OverflowMode.companion.getClass();
@@ -40,7 +47,7 @@ public abstract class ResultUiKt {
      * Each of the four parameters owns a three-bit field in i, starting at bits 1, 4, 7 and 10. A
      * field already nonzero in i is kept, and that parameter is not checked again.
      */
-    public static final void ContentColumn(final ColorValue2 colorValue2, final ActionCallback4 actionCallback4, final CombinableContext combinableContext, final Function3 suspendFunction3, Composer changeTracker, final int i) {
+    public static final void ContentColumn(final ColorValue2 colorValue2, final ActionCallback4 actionCallback4, final Modifier combinableContext, final Function3 suspendFunction3, Composer changeTracker, final int i) {
         ComposerImpl composerS = (ComposerImpl) changeTracker;
         composerS.startRestartGroup(-1416481083);
         int changed = i;
@@ -60,8 +67,8 @@ public abstract class ResultUiKt {
         // every field has its low bit set and bit 0 is clear, so the body is skipped.
         if (composerS.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             long orError2;
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext combinableContextWithStartInset = DeliveryHelpers.withStartInset(LocalHolder.currentValue(composerS).shapes, combinableContext);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier combinableContextWithStartInset = DeliveryHelpers.withStartInset(LocalHolder.currentValue(composerS).shapes, combinableContext);
             // A null color falls back to one read from the theme colors; a given color is used as
             // is.
             if (colorValue2 == null) {
@@ -74,15 +81,15 @@ public abstract class ResultUiKt {
             }
             // The background is chained first, then the 68 height bound, the optional click and
             // padding last, so the padding lies inside the background and the click area.
-            CombinableContext backgrounded = BackgroundModifiers.background(combinableContextWithStartInset, orError2, AppUtilsKt.mainHandler);
+            Modifier backgrounded = BackgroundModifiers.background(combinableContextWithStartInset, orError2, AppUtilsKt.mainHandler);
             EmptyMarker48 arrangement = ArrangementCompanion.shared;
-            CombinableContext combinableContextSizeIn = SizeModifiers.heightIn(backgrounded, 68.0f, 0.0f, 2);
-            CombinableContext combinableContext3 = EmptyModifier.instance;
+            Modifier combinableContextSizeIn = SizeModifiers.heightIn(backgrounded, 68.0f, 0.0f, 2);
+            Modifier combinableContext3 = Modifier.Companion;
             // Without a callback no click modifier is added, so the row takes no clicks.
             if (actionCallback4 != null) {
                 combinableContext3 = AppUtils3.clickable(combinableContext3, false, null, null, null, actionCallback4, 15);
             }
-            CombinableContext combinableContextW = PaddingModifiers.padding(combinableContextSizeIn.then(combinableContext3), LocalHolder.currentValue(composerS).spacing.inset(), LocalHolder.currentValue(composerS).spacing.gap());
+            Modifier combinableContextW = PaddingModifiers.padding(combinableContextSizeIn.then(combinableContext3), LocalHolder.currentValue(composerS).spacing.inset(), LocalHolder.currentValue(composerS).spacing.gap());
             AlignmentHolder.INSTANCE.getClass();
             AlignmentMode.Axis bias = BiasAlignments.centerHorizontal;
             ArrangementStrategy configFrom = AlignmentCompanion.defaultStrategy;
@@ -92,9 +99,9 @@ public abstract class ResultUiKt {
             RowMeasurer row_measure = RowLayouts.measurer(spacedArrangementG, bias, composerS, 48);
             int iHash = Long.hashCode(composerS.getCompositeKeyHashCode());
             LocalValues currentValues = composerS.getCurrentCompositionLocalMap();
-            CombinableContext rowScopeInstance = ModifierMaterializer.materialize(composerS, combinableContextW);
+            Modifier rowScopeInstance = ComposedModifierKt.materializeModifier(composerS, combinableContextW);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composerS.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -105,11 +112,11 @@ public abstract class ResultUiKt {
             } else {
                 composerS.useNode();
             }
-            ComposeNodeSetter.set(composerS, ComposeNodeKeys.measurePolicySetter, row_measure);
-            ComposeNodeSetter.set(composerS, ComposeNodeKeys.localsSetter, currentValues);
-            ComposeNodeSetter.set(composerS, ComposeNodeKeys.keyHashSetter, Integer.valueOf(iHash));
+            ComposeNodeSetter.set(composerS, ComposeUiNode.Companion.getSetMeasurePolicy(), row_measure);
+            ComposeNodeSetter.set(composerS, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentValues);
+            ComposeNodeSetter.set(composerS, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHash));
             ComposeNodeSetter.apply(composerS, ComposeNodeKeys.keyHashApplier);
-            ComposeNodeSetter.set(composerS, ComposeNodeKeys.modifierSetter, rowScopeInstance);
+            ComposeNodeSetter.set(composerS, ComposeUiNode.Companion.getSetModifier(), rowScopeInstance);
             // Shifting by 6 moves the lambda's field to bits 4 to 6, and & 112 drops the 384.
             // Example: 2048 | 384 = 2432, >> 6 = 38, & 112 = 32, | 6 = 38.
             Integer num = contentFlags >> 6 & 112 | 6;
@@ -132,9 +139,9 @@ public abstract class ResultUiKt {
         ComposerImpl composerS = (ComposerImpl) changeTracker;
         composerS.startRestartGroup(-1631266162);
         if (composerS.shouldExecute((i & 19) != 18, i & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             EmptyMarker48 arrangement = ArrangementCompanion.shared;
-            CombinableContext combinableContextS = SizeModifiers.size(EmptyModifier.instance, maxSize, maxWidth);
+            Modifier combinableContextS = SizeModifiers.size(Modifier.Companion, maxSize, maxWidth);
             BoxAlignments.box(PointerModifiers.withNoIndication(ComposableLambdas.clipTo(combinableContextS, LayoutDefaults.DefaultPadding)), composerS, 0);
         } else {
             composerS.skipToGroupEnd();
@@ -145,12 +152,12 @@ public abstract class ResultUiKt {
         }
     }
 
-    public static final void Placeholder(final ColorValue2 colorValue2, final CombinableContext modifier, Composer changeTracker, final int i) {
+    public static final void Placeholder(final ColorValue2 colorValue2, final Modifier modifier, Composer changeTracker, final int i) {
         ComposerImpl composerS = (ComposerImpl) changeTracker;
         composerS.startRestartGroup(930470281);
         int changed = (composerS.changed(colorValue2) ? 4 : 2) | i | (composerS.changed(modifier) ? 32 : 16);
         if (composerS.shouldExecute((changed & 19) != 18, changed & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ComposableSingletons7.INSTANCE.getClass();
             // 3120 sets both bits of the action and lambda fields. ContentColumn then skips
             // checking them, and their low bits count toward the skip test. changed << 3 & 896
@@ -165,7 +172,7 @@ public abstract class ResultUiKt {
         }
     }
 
-    public static final void ResultCard(final RubleContent rubleContent, final ResultUiModel resultUiModel, final ActionCallback4 actionCallback4, final CombinableContext combinableContext, Composer changeTracker, final int i) {
+    public static final void ResultCard(final RubleContent rubleContent, final ResultUiModel resultUiModel, final ActionCallback4 actionCallback4, final Modifier combinableContext, Composer changeTracker, final int i) {
         ComposerImpl composerS = (ComposerImpl) changeTracker;
         composerS.startRestartGroup(350774707);
         int changed = i;
@@ -183,7 +190,7 @@ public abstract class ResultUiKt {
             changed |= composerS.changed(combinableContext) ? 2048 : 1024;
         }
         if (composerS.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             int shifted = changed >> 3;
             // shifted & 112 moves the callback field (128/256) to ContentColumn's second slot
             // (16/32). shifted & 896 moves the modifier field (1024/2048) to the third slot
@@ -198,7 +205,7 @@ public abstract class ResultUiKt {
         }
     }
 
-    public static final void ResultContent(final ResultUiModel resultUiModel, final ActionCallback4 actionCallback4, final CombinableContext modifier, Composer changeTracker, final int i) {
+    public static final void ResultContent(final ResultUiModel resultUiModel, final ActionCallback4 actionCallback4, final Modifier modifier, Composer changeTracker, final int i) {
         ComposerImpl composerS = (ComposerImpl) changeTracker;
         composerS.startRestartGroup(1579640660);
         int changed = i;
@@ -212,7 +219,7 @@ public abstract class ResultUiKt {
             changed |= composerS.changed(modifier) ? 256 : 128;
         }
         if (composerS.shouldExecute((changed & 147) != 146, changed & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Passes null as the row click, so the callback reaches only the content lambda. The
             // modifier field already sits in bits 7 to 9, matching ContentColumn's third slot.
             ContentColumn(resultUiModel.backgroundColor, null, modifier, ComposableLambdas.composableLambda(-296243175, new ComposeContentLambda20(5, resultUiModel, actionCallback4), composerS), composerS, (changed & 896) | 3120);
@@ -225,8 +232,8 @@ public abstract class ResultUiKt {
         }
     }
 
-    public static final void ScreenWithViewModel(final ClubBalanceModel clubBalanceModel, final boolean z, final long j, CombinableContext combinableContext, Composer changeTracker, final int i) {
-        final CombinableContext usedModifier;
+    public static final void ScreenWithViewModel(final ClubBalanceModel clubBalanceModel, final boolean z, final long j, Modifier combinableContext, Composer changeTracker, final int i) {
+        final Modifier usedModifier;
         clubBalanceModel.getClass();
         ComposerImpl composerS = (ComposerImpl) changeTracker;
         composerS.startRestartGroup(1472891609);
@@ -245,7 +252,7 @@ public abstract class ResultUiKt {
         // is skipped.
         int i4 = changed | 3072;
         if (composerS.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The view model key is the model's string form, so two models with equal strings
             // share one view model.
             String key = clubBalanceModel.toString();
@@ -265,8 +272,8 @@ public abstract class ResultUiKt {
                 Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ObjectsUtil.extrasOf(viewModelStoreOwner);
-            InjectionScope scope = CreationExtras2.currentScope(composerS);
+            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            Scope scope = CreationExtras2.currentScope(composerS);
             ScreenViewModel7 screenViewModel7 = (ScreenViewModel7) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.kotlinClass(ScreenViewModel7.class), viewModelStoreOwner.getViewModelStore(), key, extras, null, scope, initializer);
             Long boxedTime = j;
             Boolean boxedFlag = z;
@@ -289,7 +296,7 @@ public abstract class ResultUiKt {
             }
             ResultUiModel resultUiModel = (ResultUiModel) objS0Var3;
             BaseSettings value = (BaseSettings) valueProvider7CollectStateFlowWithLifecycle.getValue();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // 512 makes StateContent use the second check for errorViewCallbacks. i4 & 7168
             // includes 3072, so the modifier is not checked. i2 = 0 keeps the passed
             // EmptyModifier.
@@ -305,7 +312,7 @@ public abstract class ResultUiKt {
         }
     }
 
-    public static final void StateContent(final BaseSettings baseSettings, final ResultUiModel resultUiModel, final ErrorViewCallbacks errorViewCallbacks, CombinableContext combinableContext, Composer changeTracker, final int i, final int i2) {
+    public static final void StateContent(final BaseSettings baseSettings, final ResultUiModel resultUiModel, final ErrorViewCallbacks errorViewCallbacks, Modifier combinableContext, Composer changeTracker, final int i, final int i2) {
         // A null settings or model value fails here, before anything is drawn.
         baseSettings.getClass();
         resultUiModel.getClass();
@@ -324,7 +331,7 @@ public abstract class ResultUiKt {
         // Bit 8 of i2 means no modifier was given: its field is marked as set and EmptyModifier is
         // used in the body.
         boolean z = (i2 & 8) != 0;
-        CombinableContext combinableContext2 = combinableContext;
+        Modifier combinableContext2 = combinableContext;
         if (z) {
             changed |= 3072;
         } else if ((i & 3072) == 0) {
@@ -332,10 +339,10 @@ public abstract class ResultUiKt {
         }
         if (composerS.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             if (z) {
-                combinableContext2 = EmptyModifier.instance;
+                combinableContext2 = Modifier.Companion;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext combinableContextPadding = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(combinableContext2, 1.0f), LocalHolder.currentValue(composerS).spacing.inset(), 0.0f, 2);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier combinableContextPadding = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(combinableContext2, 1.0f), LocalHolder.currentValue(composerS).spacing.inset(), 0.0f, 2);
             // Loading is matched by equality with the singleton, errors and rubles by type; any
             // other state throws.
             if (baseSettings.equals(LoadingState.INSTANCE)) {
@@ -416,7 +423,7 @@ public abstract class ResultUiKt {
         composerS.startRestartGroup(992469340);
         int changed = i | (composerS.changed(str) ? 4 : 2) | (composerS.changed(resultUiModel) ? 32 : 16) | (composerS.changedInstance(actionCallback4) ? 256 : 128);
         if (composerS.shouldExecute((changed & 147) != 146, changed & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ColorToken2 buttonStyle = ColorToken2.WhiteConst;
             // 3456 marks the constant size and style arguments (384 and 3072) as set. << 18 &
             // 234881024 moves the callback field to the button's ninth slot, e.g. 256 becomes

@@ -58,7 +58,7 @@ public final class ResultsBuilderContinuation extends ArityContinuation2 impleme
                 if (((EligibilityCheckerImpl) eligibilityChecker).isEligible(tier)) {
                     // more than five offers are cut to five plus a "more" card
                     Iterable iterable = (Iterable) (list.size() > 5
-                            ? CollectionUtils4.plus((Collection) CollectionUtils4.take((Iterable) list, 5),
+                            ? CollectionsKt.plus((Collection) CollectionsKt.take((Iterable) list, 5),
                             new OfferModel.OfferCardModel(null, null, null, null, null, null, null, null, null, null, null, null, Tier.MORE,
                             null, null, null, null, 126975, null)) : list);
                     // Capacity is the iterable's size when known, else 10.
@@ -94,7 +94,7 @@ public final class ResultsBuilderContinuation extends ArityContinuation2 impleme
                     return new CarouselContent.Compact(list);
                 }
                 List trimmed = list.size() > 5
-                        ? CollectionUtils4.plus((Collection) CollectionUtils4.take((Iterable) list, 5),
+                        ? CollectionsKt.plus((Collection) CollectionsKt.take((Iterable) list, 5),
                         new OfferModel.OfferCardModel(null, null, null, null, null, null, null, null, null, null, null, null, Tier.MORE,
                         null, null, null, null, 126975, null)) : list;
                 return new CarouselContent.Regular(trimmed);

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class ResumableCall8 extends ContinuationImpl {
-    public prh transform;
+    public Function2 transform;
     public ResponseMatchResult match;
     public String key;
     public byte[] bytes;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class ResumeContinuation29 extends ContinuationImpl {
-    public prh block;
+    public Function2 block;
     public Object result;
     public int state;
     public final MultiTaskDispatcher owner;

@@ -8,6 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the retail category screen. Each function opens a restart group, packs a change
@@ -36,10 +42,10 @@ public abstract class RetailCategoryComposablesKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNodes.COMPANION.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -50,12 +56,12 @@ public abstract class RetailCategoryComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.set(composerImpl, NodeUpdaters.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.set(composerImpl, NodeUpdaters.setCompositionLocals, localMap);
+            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            ComposeHelpers.set(composerImpl, NodeUpdaters.setCompositeKeyHash, hash);
+            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeHelpers.applyDeferred(composerImpl, NodeUpdaters.applyOnDeferred);
-            ComposeHelpers.set(composerImpl, NodeUpdaters.setModifier, rowModifier);
+            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             String number = String.valueOf(i);
             TextStyle numberStyle = AppTheme.current(composerImpl).typography.bodySmall.semibold;
             long numberColor = AppTheme.current(composerImpl).colors.getPrimary().getDark();
@@ -105,10 +111,10 @@ public abstract class RetailCategoryComposablesKt {
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNodes.COMPANION.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -119,12 +125,12 @@ public abstract class RetailCategoryComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.set(composerImpl, NodeUpdaters.setMeasurePolicy, boxPolicy);
-            ComposeHelpers.set(composerImpl, NodeUpdaters.setCompositionLocals, localMap);
+            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            ComposeHelpers.set(composerImpl, NodeUpdaters.setCompositeKeyHash, hash);
+            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeHelpers.applyDeferred(composerImpl, NodeUpdaters.applyOnDeferred);
-            ComposeHelpers.set(composerImpl, NodeUpdaters.setModifier, boxModifier);
+            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             // (flags & 14) == 4 means the list slot reports a change.
             int listChanged = (changedFlags & 14) != 4 ? 0 : 1;
             Object remembered = composerImpl.rememberedValue();
@@ -359,7 +365,7 @@ public abstract class RetailCategoryComposablesKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             DpCompanion dpCompanion = Dps.COMPANION;
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2);
@@ -368,9 +374,9 @@ public abstract class RetailCategoryComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNodes.COMPANION.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -381,16 +387,16 @@ public abstract class RetailCategoryComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocals = NodeUpdaters.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.set(composerImpl, setCompositionLocals, localMap);
             Integer hash = hashCode;
-            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.set(composerImpl, setCompositeKeyHash, hash);
             NodeUpdater applyOnDeferred = NodeUpdaters.applyOnDeferred;
             ComposeHelpers.applyDeferred(composerImpl, applyOnDeferred);
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composerImpl, setModifier, columnModifier);
             SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
             AlignmentTypes.Vertical centerVertically = Alignments.centerVertically;
@@ -398,7 +404,7 @@ public abstract class RetailCategoryComposablesKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedRowModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -487,16 +493,16 @@ public abstract class RetailCategoryComposablesKt {
             StartArrangement start = Arrangements.start;
             DpCompanion dpCompanion = Dps.COMPANION;
             SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The order is full width, 16 dp rounded clip, background, then 12 dp padding, so the
             // background also covers the padding.
             Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposeSupport.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), Shapes.rounded(16.0F)), AppTheme.current(composerImpl).colors.getSecondary().getTensity40(), BasicShapes.rectangle), 12.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNodes.COMPANION.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -507,12 +513,12 @@ public abstract class RetailCategoryComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.set(composerImpl, NodeUpdaters.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.set(composerImpl, NodeUpdaters.setCompositionLocals, localMap);
+            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            ComposeHelpers.set(composerImpl, NodeUpdaters.setCompositeKeyHash, hash);
+            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeHelpers.applyDeferred(composerImpl, NodeUpdaters.applyOnDeferred);
-            ComposeHelpers.set(composerImpl, NodeUpdaters.setModifier, materializedModifier);
+            ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             CountryCode tenant = handlerRegister.tenant;
             // 48 marks the icon's size modifier slot as static; only the tenant is compared.
             RetailTypeIcon(48, composerImpl, SizeModifiers.size(companion, 32.0F), tenant);
@@ -595,7 +601,7 @@ public abstract class RetailCategoryComposablesKt {
             SpacedArrangement spacing = Arrangements.spacedBy(12.0F);
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentTypes.Vertical centerVertically = Alignments.centerVertically;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier background = BackgroundModifiers.background(ComposeSupport.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), Shapes.rounded(16.0F)), AppTheme.current(composerImpl).colors.getSecondary().getTensity40(), BasicShapes.rectangle);
             int callbackChanged = (i2 & 112) == 32 ? 1 : 0;
             // The callback is rebuilt when onClick's slot reports a change or when selected
@@ -618,9 +624,9 @@ public abstract class RetailCategoryComposablesKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedRowModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNodes.COMPANION.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -631,23 +637,23 @@ public abstract class RetailCategoryComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setCompositionLocals = NodeUpdaters.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.set(composerImpl, setCompositionLocals, localMap);
             Integer hash = hashCode;
-            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.set(composerImpl, setCompositeKeyHash, hash);
             NodeUpdater applyOnDeferred = NodeUpdaters.applyOnDeferred;
             ComposeHelpers.applyDeferred(composerImpl, applyOnDeferred);
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composerImpl, setModifier, materializedRowModifier);
             RetailTypeIcon(48, composerImpl, SizeModifiers.size(companion, 32.0F), tenant);
             FixedModuloPolicy weight = new FixedModuloPolicy(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -742,7 +748,7 @@ public abstract class RetailCategoryComposablesKt {
         }
         if (composerImpl.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             if (useDefaultModifier != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             SourceMarker marker = SourceMarkers.marker;
             StringResource label;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Two composable bodies share this class, and constructor argument order picks one. (text,
@@ -39,10 +41,10 @@ public final class RetryButtonLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) composer1;
                 if (composer.shouldExecute(shouldCompose, forceFlag)) {
-                    ColorToken composerkt = ComposerInternals.providerKey;
+                    OpaqueKey composerkt = ComposerInternals.providerKey;
                     // Full width, the theme's horizontal padding on both sides, then itemSpacing
                     // above and bottomPadding below.
-                    CombinableContext r3 = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), LocalHolder.currentValue(composer).spacing.horizontalPadding(), 0.0f, 2), 0.0f, LocalHolder.currentValue(composer).spacing.itemSpacing(), 0.0f, LocalHolder.currentValue(composer).spacing.bottomPadding(), 5);
+                    Modifier r3 = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), LocalHolder.currentValue(composer).spacing.horizontalPadding(), 0.0f, 2), 0.0f, LocalHolder.currentValue(composer).spacing.itemSpacing(), 0.0f, LocalHolder.currentValue(composer).spacing.bottomPadding(), 5);
                     TextFieldModel.Config tfInput = new TextFieldModel.Config(null, ComposeNodeSetter.collectAsStringState((StatusInfo) ThemeTokens10.fieldLabel.getValue(), composer, 0), Warning.instance, false, null, DsIcons2.chevronRight, 0, null, 0xD9, null);
                     DefaultSettings5 defaultTextField5 = DefaultSettings5.EMPTY;
                     int i = TextFieldModel.Config.$stable | 0x1B0;
@@ -64,7 +66,7 @@ public final class RetryButtonLambda implements Function3 {
                 int forceFlag = i3 & 1;
                 ComposerImpl composer = (ComposerImpl) composer2;
                 if (composer.shouldExecute(shouldCompose, forceFlag)) {
-                    ColorToken burnTheme = ComposerInternals.providerKey;
+                    OpaqueKey burnTheme = ComposerInternals.providerKey;
                     TextStyle2 style2 = LocalHolder.currentValue(composer).typography.body.medium;
                     ColorValue2.Companion.getClass();
                     long l2 = ColorValue2.defaultColor;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.HttpClient;
 
 public final class RetryContinuation17 extends ContinuationImpl {
-    public final ttj owner;
+    public final HttpClient owner;
     public int label;
     public Object result;
 
-    public RetryContinuation17(ttj owner, ContinuationImpl suspendContinuation67) {
+    public RetryContinuation17(HttpClient owner, ContinuationImpl suspendContinuation67) {
         super(suspendContinuation67);
         this.owner = owner;
     }

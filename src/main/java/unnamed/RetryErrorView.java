@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class RetryErrorView {
     /**
@@ -10,7 +16,7 @@ public abstract class RetryErrorView {
      * subtitle and minHeight are replaced by defaults unless bit 1 of $changed is set and
      * composer.getDefaultsInvalid() is false.
      */
-    public static final void Render(ActionCallback4 onRetry, CombinableContext modifier, String title, String subtitle, float minHeight, Composer changes, int $changed) {
+    public static final void Render(ActionCallback4 onRetry, Modifier modifier, String title, String subtitle, float minHeight, Composer changes, int $changed) {
         ComposerImpl composer = (ComposerImpl) changes;
         composer.startRestartGroup(-404426711);
         ListEditor applier = composer.getApplier();
@@ -45,7 +51,7 @@ public abstract class RetryErrorView {
             }
             composer.endDefaults();
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            CombinableContext rowModifier = PaddingModifiers.padding(
+            Modifier rowModifier = PaddingModifiers.padding(
                     BackgroundModifiers.background(
                             ClipModifiers.clip(modifier, RoundedCornerShapes.create(LocalHolder.currentValue(composer).dimensions.getDimens48())),
                             LocalHolder.currentValue(composer).colors.getCommon().getSurface(), ShapeDefaults.rectangle),
@@ -57,12 +63,12 @@ public abstract class RetryErrorView {
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.create(start, AlignmentValues.alignTop, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node cannot be emitted without an applier, so this check must precede both node
             // blocks.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -71,27 +77,27 @@ public abstract class RetryErrorView {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.setCurrent(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.setCurrent(composer, setLocals, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.setCurrent(composer, setKeyHash, rowKeyHashValue);
             KeyHashUpdater keyHashUpdater = ComposeNodeKeys.keyHashUpdater;
             ComposeNodeSetter.applyKeyHash(composer, keyHashUpdater);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.setCurrent(composer, setModifier, materializedRow);
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier.Companion empty = Modifier.Companion;
             // The icon is a square with side minHeight, which is 25 when defaulted.
-            CombinableContext iconModifier = SizeModifiers.size(empty, minHeight);
+            Modifier iconModifier = SizeModifiers.size(empty, minHeight);
             ImagePainter painter = PainterResources.load((ImageResource) ErrorIcons.errorIcon.getValue(), composer, 0);
             ImageComposables.image(painter, null, iconModifier, null, ContentScaleValues.fit, 0.0F, null, composer, ImagePainter.$stable | 0x6030, 104);
-            CombinableContext columnModifier = PaddingModifiers.paddingDefault(empty, LocalHolder.currentValue(composer).dimensions.getMargin(), 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = PaddingModifiers.paddingDefault(empty, LocalHolder.currentValue(composer).dimensions.getMargin(), 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.create(Arrangements.top, AlignmentValues.alignStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -103,15 +109,15 @@ public abstract class RetryErrorView {
             // Same key-hash update as the four separate setter calls used for the row above.
             ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ComposeNodeSetter.setCurrent(composer, setModifier, materializedColumn);
-            CombinableContext titleModifier = PaddingModifiers.paddingDefault(empty, 0.0F, LocalHolder.currentValue(composer).dimensions.getSpacingSmall(), 0.0F, 0.0F, 13);
+            Modifier titleModifier = PaddingModifiers.paddingDefault(empty, 0.0F, LocalHolder.currentValue(composer).dimensions.getSpacingSmall(), 0.0F, 0.0F, 13);
             TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.title.section;
             TextComponents.TextButton(resolvedTitle, titleModifier, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131064);
-            CombinableContext subtitleModifier = PaddingModifiers.paddingDefault(empty, 0.0F, LocalHolder.currentValue(composer).dimensions.getInn(), 0.0F, 0.0F, 13);
+            Modifier subtitleModifier = PaddingModifiers.paddingDefault(empty, 0.0F, LocalHolder.currentValue(composer).dimensions.getInn(), 0.0F, 0.0F, 13);
             TextStyle2 subtitleStyle = LocalHolder.currentValue(composer).typography.body.regular;
             TextComponents.TextButton(resolvedSubtitle, subtitleModifier, LocalHolder.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 131064);
-            CombinableContext retryModifier = PaddingModifiers.paddingDefault(empty, 0.0F, LocalHolder.currentValue(composer).dimensions.getMargin(), 0.0F, 0.0F, 13);
+            Modifier retryModifier = PaddingModifiers.paddingDefault(empty, 0.0F, LocalHolder.currentValue(composer).dimensions.getMargin(), 0.0F, 0.0F, 13);
             DsButton.LabelledButton(ComposeNodeSetter.collectAsStringState((TextSpec) ErrorStringKeys.retryButton.getValue(), composer, 0), retryModifier, ButtonSize.SMALL, ColorToken.WhiteConst, null, null, null, null, onRetry,
                     false, false, 0.0F, 0.0F, null, null, null, null, null, null, ComposeHelpers.mapOf("action", "retry"), ViewTags.retryButton,
                     false, false, null, composer, retryFlags << 24 & 0xe000000 | 0xd80, 0, 0, 65535728);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum RetryOutcome {
     RECOVERED,
@@ -11,9 +12,9 @@ public enum RetryOutcome {
     /**
      * Built once from values(), so every call returns the same list.
      */
-    private static final mrf entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class RetryStateMachine2 extends ContinuationImpl {
     public float progress;
@@ -11,7 +12,7 @@ public final class RetryStateMachine2 extends ContinuationImpl {
     public nz2 cache;
     public MainDispatchable request;
     public FloatRef2 response;
-    public prh session;
+    public Function2 session;
 
     public RetryStateMachine2(Continuation continuation) {
         super(continuation);

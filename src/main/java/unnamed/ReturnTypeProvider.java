@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ReturnTypeProvider implements ActionCallback4 {
     public final ConfigHolder property;
 
@@ -16,7 +18,7 @@ public class ReturnTypeProvider implements ActionCallback4 {
         ConfigHolder property = this.property;
         TypeReference returnType = property.signature.returnType;
         if (returnType == null) {
-            ObjectsUtil.throwUninitializedProperty("returnType");
+            Intrinsics.throwUninitializedPropertyAccessException("returnType");
             // Reached only if the call above returns, which would then raise a
             // NullPointerException.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This resolver computes a return type from Kotlin metadata and returns null when the metadata is
  * absent or the flag is not set.
@@ -48,7 +50,7 @@ public class ReturnTypeResolver implements ActionCallback4 {
                 TypeModel returnType = ((FeatureConfig) match).returnType;
                 if (returnType == null) {
                     // A matching function with no return type fails here instead of resolving.
-                    ObjectsUtil.failUninitialized("returnType");
+                    Intrinsics.throwUninitializedPropertyAccessException("returnType");
                     throw null;
                 }
                 return TypeResolver.resolve(returnType, ClassIdMapper.map(reflectedClass.jClass), reflectionData.getTypeParameterTable(), null, 12);

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambdas; {@link #caseIndex} selects which body {@link #invoke} runs.
@@ -98,7 +100,7 @@ public final class ReviewArgs implements Function3 {
      * holding two rows of two placeholder boxes, plus a trailing full-width box only when compact.
      */
     private final Object composeSpacedText(Object arg1, Object arg2, Object arg3) {
-        Modifier2 modifier = (Modifier2) first;
+        Modifier modifier = (Modifier) first;
         CloseButtonShape shape = (CloseButtonShape) second;
 
         BoxScope boxScope = (BoxScope) arg1;
@@ -118,13 +120,13 @@ public final class ReviewArgs implements Function3 {
         if (shouldCompose) {
             ColorToken providerKey = ThemeTokens.defaultToken;
 
-            Modifier2 paddedRow = DoubleFormat.V(SizeModifiers.g(modifier, 1f), ThemeAccess.a(composer).e.n());
+            Modifier paddedRow = DoubleFormat.V(SizeModifiers.g(modifier, 1f), ThemeAccess.a(composer).e.n());
             ActionTarget arrangement = Spacing.c;
             Alignment4.a.getClass();
             MeasurePolicy2 measurePolicy = ColumnMeasure.a(arrangement, Alignments.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = NodeModifiers.P(composer, paddedRow);
+            Modifier materialized = NodeModifiers.P(composer, paddedRow);
             LayoutNodeKeys.d0.getClass();
             NodeConstructor constructor = ComposeNodeKeyRef.b;
             // If Assertions.A() returns normally, throw null raises a NullPointerException, so
@@ -156,15 +158,15 @@ public final class ReviewArgs implements Function3 {
             // One measurer serves both line-height measurements below.
             TextMeasurer textMeasurer = TypeMappers.G(0, 0, 1, composer);
 
-            ModifierCompanion base = ModifierCompanion.a;
-            Modifier2 firstRowModifier = SizeModifiers.g(base, 1f);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier firstRowModifier = SizeModifiers.g(base, 1f);
             AlignmentValue.Vertical centerVertically = Alignments.l;
             ArrangementSpec rowArrangement = Spacing.g;
             RowMeasurePolicy rowPolicy = RowMeasure.a(rowArrangement, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             // First row, closed by the D(true) after its two placeholders.
-            Modifier2 rowMaterialized = NodeModifiers.P(composer, firstRowModifier);
+            Modifier rowMaterialized = NodeModifiers.P(composer, firstRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -195,11 +197,11 @@ public final class ReviewArgs implements Function3 {
 
             // Same arrangement and alignment as the first row, but its height is measured with the
             // h.d style, so the two rows can differ in height.
-            Modifier2 secondRowModifier = SizeModifiers.g(base, 1f);
+            Modifier secondRowModifier = SizeModifiers.g(base, 1f);
             RowMeasurePolicy secondRowPolicy = RowMeasure.a(rowArrangement, centerVertically, composer, 54);
             int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 secondRowMaterialized = NodeModifiers.P(composer, secondRowModifier);
+            Modifier secondRowMaterialized = NodeModifiers.P(composer, secondRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -265,16 +267,16 @@ public final class ReviewArgs implements Function3 {
 
         if (composer.shouldExecute(skipCheck, flag)) {
             ColorToken providerKey = ThemeTokens.defaultToken;
-            ModifierCompanion base = ModifierCompanion.a;
-            Modifier2 background = Backgrounds.h(SizeModifiers.g(base, 1f), ThemeAccess.a(composer).c.b().e(), BasicShapes.c);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier background = Backgrounds.h(SizeModifiers.g(base, 1f), ThemeAccess.a(composer).c.b().e(), BasicShapes.c);
             DimensionToken dimension = DimensionTokens.b;
-            Modifier2 padded = DoubleFormat.X(background, 8.0f, 0.0f, 2);
+            Modifier padded = DoubleFormat.X(background, 8.0f, 0.0f, 2);
             Alignment4.a.getClass();
             AlignmentValue.Vertical centerVertically = Alignments.l;
             RowMeasurePolicy rowPolicy = RowMeasure.a(Spacing.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = NodeModifiers.P(composer, padded);
+            Modifier materialized = NodeModifiers.P(composer, padded);
             LayoutNodeKeys.d0.getClass();
             NodeConstructor constructor = ComposeNodeKeyRef.b;
             if (composer.getApplier() == null) {
@@ -340,7 +342,7 @@ public final class ReviewArgs implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1673458679);
-                    Modifier2 selectionModifier = DoubleFormat.X(base, 0.0f, 8.0f, 1);
+                    Modifier selectionModifier = DoubleFormat.X(base, 0.0f, 8.0f, 1);
                     SelectionValue value = selection.a;
                     String label = selection.b;
                     boolean selected = formState.b;
@@ -387,11 +389,11 @@ public final class ReviewArgs implements Function3 {
         if (shouldCompose) {
             ColorToken providerKey = ThemeTokens.defaultToken;
 
-            ModifierCompanion base = ModifierCompanion.a;
-            Modifier2 fillWidth = SizeModifiers.g(base, 1f);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.g(base, 1f);
 
             DimensionToken dimension = DimensionTokens.b;
-            Modifier2 padded = DoubleFormat.V(fillWidth, 16.0f);
+            Modifier padded = DoubleFormat.V(fillWidth, 16.0f);
 
             ActionTarget arrangement = Spacing.c;
             Alignment4.a.getClass();
@@ -400,7 +402,7 @@ public final class ReviewArgs implements Function3 {
             MeasurePolicy2 measurePolicy = ColumnMeasure.a(arrangement, startHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = NodeModifiers.P(composer, padded);
+            Modifier materialized = NodeModifiers.P(composer, padded);
             LayoutNodeKeys.d0.getClass();
             NodeConstructor constructor = ComposeNodeKeyRef.b;
             if (applier == null) {
@@ -430,7 +432,7 @@ public final class ReviewArgs implements Function3 {
             MeasurePolicy2 innerPolicy = ColumnMeasure.a(arrangement, startHorizontally, composer, 0);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerMaterialized = NodeModifiers.P(composer, base);
+            Modifier innerMaterialized = NodeModifiers.P(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -517,19 +519,19 @@ public final class ReviewArgs implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(skipCheck, flag)) {
             ColorToken providerKey = ThemeTokens.defaultToken;
-            ModifierCompanion base = ModifierCompanion.a;
-            Modifier2 fillWidth = SizeModifiers.g(base, 1f);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.g(base, 1f);
             float topPadding = ThemeAccess.a(composer).e.n();
             float bottomPadding = ThemeAccess.a(composer).e.n();
             // Start, top and bottom padding all come from e.n(), which is read three times rather
             // than cached.
-            Modifier2 padded = DoubleFormat.Z(fillWidth, ThemeAccess.a(composer).e.n(), topPadding, 0.0f, bottomPadding, 4);
+            Modifier padded = DoubleFormat.Z(fillWidth, ThemeAccess.a(composer).e.n(), topPadding, 0.0f, bottomPadding, 4);
             ActionTarget arrangement = Spacing.c;
             Alignment4.a.getClass();
             MeasurePolicy2 measurePolicy = ColumnMeasure.a(arrangement, Alignments.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = NodeModifiers.P(composer, padded);
+            Modifier materialized = NodeModifiers.P(composer, padded);
             LayoutNodeKeys.d0.getClass();
             NodeConstructor constructor = ComposeNodeKeyRef.b;
             if (composer.getApplier() == null) {
@@ -559,7 +561,7 @@ public final class ReviewArgs implements Function3 {
             }
             // The bar's padding is built from base, not padded, so it does not inherit the
             // column's outer padding.
-            Modifier2 barModifier = DoubleFormat.Z(base, 0.0f, 0.0f, ThemeAccess.a(composer).e.n(), 0.0f, 11);
+            Modifier barModifier = DoubleFormat.Z(base, 0.0f, 0.0f, ThemeAccess.a(composer).e.n(), 0.0f, 11);
             float progress = state.c;
             int steps = state.d;
             boolean highlighted = state.e;
@@ -604,7 +606,7 @@ public final class ReviewArgs implements Function3 {
             DimensionToken dimension = DimensionTokens.b;
             // Worked example: with topSpacing 12 and insets.h 4, the text gets 16 above and 4
             // below. The inset is added to both edges, topSpacing only to the top.
-            Modifier2 padded = DoubleFormat.Z(ModifierCompanion.a, 0f, topSpacing + inset, 0f, inset, 5);
+            Modifier padded = DoubleFormat.Z(Modifier.Companion, 0f, topSpacing + inset, 0f, inset, 5);
             TextStyle2 style = ThemeAccess.a(composer).h.b.b;
             TextComponents.c(text, padded, ThemeAccess.a(composer).c.getText().b(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
         } else {
@@ -618,7 +620,7 @@ public final class ReviewArgs implements Function3 {
         int caseIndexValue = caseIndex;
 
         BoxScopeImpl boxScopeImpl = BoxScopeImpl.a;
-        ModifierCompanion base = ModifierCompanion.a;
+        Modifier.Companion base = Modifier.Companion;
         ColumnScopeImpl columnScope = ColumnScopeImpl.a;
         int changedBit = 4;
         ActionTarget empty = ComposerEmpty.a;
@@ -663,7 +665,7 @@ public final class ReviewArgs implements Function3 {
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;
-                    Modifier2 clickable = AppUtils3.f(ModifierCompanion.a, enabled, null, null, interaction, clickAction, 6);
+                    Modifier clickable = AppUtils3.f(Modifier.Companion, enabled, null, null, interaction, clickAction, 6);
 
                     String actionText = ComposeNodeSetter.q((StatusInfo) ServiceProviders.f.getValue(), composer, 0);
 
@@ -707,7 +709,7 @@ public final class ReviewArgs implements Function3 {
                 ChatActions actions = (ChatActions) firstValue;
                 ChatUiState uiState = (ChatUiState) secondValue;
 
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composerArg = (Composer) arg2;
                 int intValue = (Integer) arg3;
 
@@ -825,19 +827,19 @@ public final class ReviewArgs implements Function3 {
 
                     // Loading and Error are matched by comparing against these singletons, Content
                     // by its type. Any other state throws below.
-                    if (ObjectsUtil.j(screenState, LoadingState16.a)) {
+                    if (Intrinsics.areEqual(screenState, LoadingState16.a)) {
                         composer.startReplaceGroup(-1895776190);
                         ProfileEditScreenKt.d(Backgrounds.h(DoubleFormat.U(base, padding), ThemeAccess.a(composer).c.b().b(), rectangle), composer, 0);
                         composer.endReplaceGroup();
-                    } else if (ObjectsUtil.j(screenState, ErrorResult7.a)) {
+                    } else if (Intrinsics.areEqual(screenState, ErrorResult7.a)) {
                         composer.startReplaceGroup(-1895428804);
 
-                        Modifier2 boxModifier = Backgrounds.h(DoubleFormat.U(SizeModifiers.e(base, 1f), padding), ThemeAccess.a(composer).c.b().b(), rectangle);
+                        Modifier boxModifier = Backgrounds.h(DoubleFormat.U(SizeModifiers.e(base, 1f), padding), ThemeAccess.a(composer).c.b().b(), rectangle);
                         Alignment4.a.getClass();
                         MeasurePolicy boxPolicy = BoxAlignments.c(Alignments.f, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = NodeModifiers.P(composer, boxModifier);
+                        Modifier materialized = NodeModifiers.P(composer, boxModifier);
                         LayoutNodeKeys.d0.getClass();
                         NodeConstructor constructor = ComposeNodeKeyRef.b;
                         if (applier == null) {
@@ -861,12 +863,12 @@ public final class ReviewArgs implements Function3 {
                         ComposeNodeSetter.l(composer, applyCompositeHash);
                         DefinitionDispatcher2 setModifier = ComposeNodeKeyRef.d;
                         ComposeNodeSetter.p(composer, setModifier, materialized);
-                        Modifier2 columnModifier = DoubleFormat.X(SizeModifiers.g(base, 1f), ThemeAccess.a(composer).e.n(), 0.0f, 2);
+                        Modifier columnModifier = DoubleFormat.X(SizeModifiers.g(base, 1f), ThemeAccess.a(composer).e.n(), 0.0f, 2);
                         AlignmentValue.Horizontal centerHorizontally = Alignments.o;
                         MeasurePolicy2 columnPolicy = ColumnMeasure.a(Spacing.c, centerHorizontally, composer, 48);
                         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = NodeModifiers.P(composer, columnModifier);
+                        Modifier columnMaterialized = NodeModifiers.P(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -877,7 +879,7 @@ public final class ReviewArgs implements Function3 {
                         ComposeNodeSetter.p(composer, setLocalMap, columnLocals);
                         ComposeHelpers5.A(columnHash, composer, setCompositeHash, composer, applyCompositeHash);
                         ComposeNodeSetter.p(composer, setModifier, columnMaterialized);
-                        Modifier2 titleModifier = SizeModifiers.g(base, 1f);
+                        Modifier titleModifier = SizeModifiers.g(base, 1f);
                         String title = ComposeNodeSetter.q((StatusInfo) LazyHolder6.w.getValue(), composer, 0);
                         TextStyle2 titleStyle = ThemeAccess.a(composer).h.a.f;
                         long titleColor = ThemeAccess.a(composer).c.getText().b();
@@ -885,12 +887,12 @@ public final class ReviewArgs implements Function3 {
                         int centerAlign = TextAlignment.e;
                         TextComponents.c(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130040);
                         TextContentFn.s(columnScope, composer, 6);
-                        Modifier2 messageModifier = SizeModifiers.g(base, 1f);
+                        Modifier messageModifier = SizeModifiers.g(base, 1f);
                         String message = ComposeNodeSetter.q((StatusInfo) LazyHolder6.v.getValue(), composer, 0);
                         TextStyle2 messageStyle = ThemeAccess.a(composer).h.c.a;
                         TextComponents.c(message, messageModifier, ThemeAccess.a(composer).c.getText().e(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 130040);
                         TextContentFn.l(composer, 6);
-                        Modifier2 buttonModifier = SizeModifiers.g(base, 1f);
+                        Modifier buttonModifier = SizeModifiers.g(base, 1f);
                         String retryText = ComposeNodeSetter.q((StatusInfo) LazyHolder6.G.getValue(), composer, 0);
 
                         // The retry reference is keyed only on viewModel.
@@ -913,7 +915,7 @@ public final class ReviewArgs implements Function3 {
                         composer.startReplaceGroup(-1893460056);
 
                         ProfileEditScreenState.Content content = (ProfileEditScreenState.Content) screenState;
-                        Modifier2 contentModifier = SizeModifiers.e(DoubleFormat.U(base, padding), 1f);
+                        Modifier contentModifier = SizeModifiers.e(DoubleFormat.U(base, padding), 1f);
                         ProfileEditScreenKt.a(content, viewModel, this.compact, contentModifier, composer, 8);
                         composer.endReplaceGroup();
                     }
@@ -942,18 +944,18 @@ public final class ReviewArgs implements Function3 {
                 if (shouldCompose) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
-                    ModifierCompanion modifierBase = ModifierCompanion.a;
-                    Modifier2 fillSize = SizeModifiers.e(modifierBase, 1f);
+                    Modifier.Companion modifierBase = Modifier.Companion;
+                    Modifier fillSize = SizeModifiers.e(modifierBase, 1f);
 
                     String defaultTag = StringUtils2.a;
                     String tag = StringUtils2.c(item);
                     DeliveryFilterState delivery = item.d;
                     String itemId = item.a;
 
-                    Modifier2 clipped = ComposableLambdas.m(ComposeHelpers.o(fillSize, tag), DpFactory.b(ThemeAccess.a(composer).e.n()));
+                    Modifier clipped = ComposableLambdas.m(ComposeHelpers.o(fillSize, tag), DpFactory.b(ThemeAccess.a(composer).e.n()));
                     long surfaceColor = ThemeAccess.a(composer).c.b().u();
                     ShapeCompanion rectangle = BasicShapes.c;
-                    Modifier2 background = Backgrounds.h(clipped, surfaceColor, rectangle);
+                    Modifier background = Backgrounds.h(clipped, surfaceColor, rectangle);
                     // The non-short-circuit | makes both e calls run every time. With ||,
                     // composer.changedInstance(item) would be skipped whenever the listener had changed.
                     boolean changed = composer.changedInstance(listener) | composer.changedInstance(item);
@@ -962,13 +964,13 @@ public final class ReviewArgs implements Function3 {
                         remembered = new ItemActionFunction2(listener, item, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 clickable = AppUtils3.f(background, false, null, null, null, (Function0) remembered, 15);
+                    Modifier clickable = AppUtils3.f(background, false, null, null, null, (Function0) remembered, 15);
                     Alignment4.a.getClass();
                     AlignmentValue topStart = Alignments.b;
                     MeasurePolicy boxPolicy = BoxAlignments.c(topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = NodeModifiers.P(composer, clickable);
+                    Modifier materialized = NodeModifiers.P(composer, clickable);
                     LayoutNodeKeys.d0.getClass();
                     NodeConstructor constructor = ComposeNodeKeyRef.b;
                     if (applier == null) {
@@ -994,11 +996,11 @@ public final class ReviewArgs implements Function3 {
                     DefinitionDispatcher2 setModifier = ComposeNodeKeyRef.d;
                     ComposeNodeSetter.p(composer, setModifier, materialized);
                     AlignmentValue.Horizontal centerHorizontally = Alignments.o;
-                    Modifier2 columnBackground = Backgrounds.h(modifierBase, ThemeAccess.a(composer).c.b().u(), rectangle);
+                    Modifier columnBackground = Backgrounds.h(modifierBase, ThemeAccess.a(composer).c.b().u(), rectangle);
                     MeasurePolicy2 columnPolicy = ColumnMeasure.a(Spacing.c, centerHorizontally, composer, 48);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnMaterialized = NodeModifiers.P(composer, columnBackground);
+                    Modifier columnMaterialized = NodeModifiers.P(composer, columnBackground);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1009,11 +1011,11 @@ public final class ReviewArgs implements Function3 {
                     ComposeNodeSetter.p(composer, setLocalMap, columnLocals);
                     ComposeHelpers5.A(columnHash, composer, setCompositeHash, composer, applyCompositeHash);
                     ComposeNodeSetter.p(composer, setModifier, columnMaterialized);
-                    Modifier2 imageBoxModifier = SizeModifiers.g(modifierBase, 1f);
+                    Modifier imageBoxModifier = SizeModifiers.g(modifierBase, 1f);
                     MeasurePolicy imageBoxPolicy = BoxAlignments.c(Alignments.c, false);
                     int imageBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 imageBoxMaterialized = NodeModifiers.P(composer, imageBoxModifier);
+                    Modifier imageBoxMaterialized = NodeModifiers.P(composer, imageBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1030,7 +1032,7 @@ public final class ReviewArgs implements Function3 {
                     if (compactValue) {
                         composer.startReplaceGroup(799275217);
                         DeliveryFilterState badgeDelivery = item.d;
-                        Modifier2 aligned = boxScopeImpl.a(modifierBase, Alignments.h);
+                        Modifier aligned = boxScopeImpl.a(modifierBase, Alignments.h);
                         float startPadding = ThemeAccess.a(composer).e.o();
                         DimensionToken dimension = DimensionTokens.b;
                         // A null delivery passes null here instead of a StringUtils2.b result.
@@ -1043,7 +1045,7 @@ public final class ReviewArgs implements Function3 {
                     }
                     // Closes the image box.
                     composer.endNode();
-                    Modifier2 titleModifier = ComposeHelpers.o(
+                    Modifier titleModifier = ComposeHelpers.o(
                             DoubleFormat.X(SizeModifiers.g(modifierBase, 1f), ThemeAccess.a(composer).e.g(), 0.0f, 2),
                             StringUtils2.f(itemId));
                     AlignmentValue.Horizontal startHorizontally = Alignments.n;
@@ -1051,7 +1053,7 @@ public final class ReviewArgs implements Function3 {
 
                     TextContentFn.s(columnScope, composer, 6);
 
-                    Modifier2 subtitleModifier = columnScope.b(
+                    Modifier subtitleModifier = columnScope.b(
                             ComposeHelpers.o(DoubleFormat.X(modifierBase, ThemeAccess.a(composer).e.g(), 0.0f, 2), StringUtils2.e(itemId)),
                             startHorizontally);
                     String prefix = item.e;
@@ -1078,7 +1080,7 @@ public final class ReviewArgs implements Function3 {
                     }
                     OfferCardComposables.b(DoubleFormat.V(boxScopeImpl.a(modifierBase, topStart), ThemeAccess.a(composer).e.f()), item, null, ThemeAccess.a(composer).c.b().m(), StringUtils2.g(item.i, itemId), composer, 0, 4);
 
-                    Modifier2 buttonPadding = DoubleFormat.V(modifierBase, ThemeAccess.a(composer).e.o());
+                    Modifier buttonPadding = DoubleFormat.V(modifierBase, ThemeAccess.a(composer).e.o());
                     DimensionToken dimension = DimensionTokens.b;
                     StatusButtonKt.b(SizeModifiers.g(boxScopeImpl.a(SizeModifiers.i(buttonPadding, 32.0f), Alignments.i), 1f),
                             item.g, null, item.h, itemId, null, listener, false, StringUtils2.a(itemId), composer, 0, 164);
@@ -1111,17 +1113,17 @@ public final class ReviewArgs implements Function3 {
                 if (shouldCompose) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
-                    ModifierCompanion modifierBase = ModifierCompanion.a;
-                    Modifier2 fillSize = SizeModifiers.e(modifierBase, 1f);
+                    Modifier.Companion modifierBase = Modifier.Companion;
+                    Modifier fillSize = SizeModifiers.e(modifierBase, 1f);
 
                     String defaultTag = StringUtils2.a;
                     String tag = StringUtils2.c(item);
                     String itemId = item.a;
 
-                    Modifier2 clipped = ComposableLambdas.m(ComposeHelpers.o(fillSize, tag), DpFactory.b(ThemeAccess.a(composer).e.n()));
+                    Modifier clipped = ComposableLambdas.m(ComposeHelpers.o(fillSize, tag), DpFactory.b(ThemeAccess.a(composer).e.n()));
                     long surfaceColor = ThemeAccess.a(composer).c.b().u();
                     ShapeCompanion rectangle = BasicShapes.c;
-                    Modifier2 background = Backgrounds.h(clipped, surfaceColor, rectangle);
+                    Modifier background = Backgrounds.h(clipped, surfaceColor, rectangle);
 
                     // Both e calls always run, for the same reason as in case 5.
                     boolean changed = composer.changedInstance(callbacks) | composer.changedInstance(item);
@@ -1130,14 +1132,14 @@ public final class ReviewArgs implements Function3 {
                         remembered = new OfferClickAction(2, item, callbacks);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 clickable = AppUtils3.f(background, false, null, null, null, (Function0) remembered, 15);
+                    Modifier clickable = AppUtils3.f(background, false, null, null, null, (Function0) remembered, 15);
 
                     Alignment4.a.getClass();
                     AlignmentValue topStart = Alignments.b;
                     MeasurePolicy boxPolicy = BoxAlignments.c(topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = NodeModifiers.P(composer, clickable);
+                    Modifier materialized = NodeModifiers.P(composer, clickable);
                     LayoutNodeKeys.d0.getClass();
                     NodeConstructor constructor = ComposeNodeKeyRef.b;
                     if (applier == null) {
@@ -1164,12 +1166,12 @@ public final class ReviewArgs implements Function3 {
                     ComposeNodeSetter.p(composer, setModifier, materialized);
                     ArrangementSpec spaceBetween = Spacing.e;
                     AlignmentValue.Vertical centerVertically = Alignments.l;
-                    Modifier2 rowBackground = Backgrounds.h(modifierBase, ThemeAccess.a(composer).c.b().u(), rectangle);
+                    Modifier rowBackground = Backgrounds.h(modifierBase, ThemeAccess.a(composer).c.b().u(), rectangle);
 
                     RowMeasurePolicy rowPolicy = RowMeasure.a(spaceBetween, centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = NodeModifiers.P(composer, rowBackground);
+                    Modifier rowMaterialized = NodeModifiers.P(composer, rowBackground);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1184,7 +1186,7 @@ public final class ReviewArgs implements Function3 {
                     MeasurePolicy2 columnPolicy = ColumnMeasure.a(spaceBetween, Alignments.n, composer, 6);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnMaterialized = NodeModifiers.P(composer, modifierBase);
+                    Modifier columnMaterialized = NodeModifiers.P(composer, modifierBase);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -1195,7 +1197,7 @@ public final class ReviewArgs implements Function3 {
                     ComposeNodeSetter.p(composer, setLocalMap, columnLocals);
                     ComposeHelpers5.A(columnHash, composer, setCompositeHash, composer, applyCompositeHash);
                     ComposeNodeSetter.p(composer, setModifier, columnMaterialized);
-                    Modifier2 titleModifier = ComposeHelpers.o(
+                    Modifier titleModifier = ComposeHelpers.o(
                             SizeModifiers.g(modifierBase, 1f),
                             StringUtils2.f(itemId));
                     float startPadding = ThemeAccess.a(composer).e.g();
@@ -1204,7 +1206,7 @@ public final class ReviewArgs implements Function3 {
 
                     TextContentFn.s(columnScope, composer, 6);
 
-                    Modifier2 subtitleModifier = DoubleFormat.X(
+                    Modifier subtitleModifier = DoubleFormat.X(
                             ColorUtils2.m(modifierBase, StringUtils2.e(itemId)),
                             ThemeAccess.a(composer).e.g(),
                             0.0f,
@@ -1219,7 +1221,7 @@ public final class ReviewArgs implements Function3 {
 
                     float topPadding = ThemeAccess.a(composer).e.o();
                     float bottomPadding = ThemeAccess.a(composer).e.g();
-                    Modifier2 buttonPadding = DoubleFormat.Z(modifierBase, topPadding, 0.0f, ThemeAccess.a(composer).e.g(), bottomPadding, 2);
+                    Modifier buttonPadding = DoubleFormat.Z(modifierBase, topPadding, 0.0f, ThemeAccess.a(composer).e.g(), bottomPadding, 2);
                     DimensionToken dimension = DimensionTokens.b;
                     StatusButtonKt.b(SizeModifiers.g(SizeModifiers.i(buttonPadding, 32.0f), 1f), item.g, null, item.h, itemId, null, callbacks, false, StringUtils2.a(itemId), composer, 0, 164);
 
@@ -1229,7 +1231,7 @@ public final class ReviewArgs implements Function3 {
                     composer.endNode();
                     DeliveryFilterState badgeDelivery = item.d;
 
-                    Modifier2 badgeModifier = DoubleFormat.Z(
+                    Modifier badgeModifier = DoubleFormat.Z(
                             boxScopeImpl.a(modifierBase, Alignments.h),
                             ThemeAccess.a(composer).e.o(),
                             0.0f,
@@ -1339,7 +1341,7 @@ public final class ReviewArgs implements Function3 {
                 if (composer.shouldExecute(skipCheck, flag)) {
                     ColorToken providerKey = ThemeTokens.defaultToken;
 
-                    Modifier2 padded = DoubleFormat.Z(DoubleFormat.X(base, ThemeAccess.a(composer).e.n(), 0.0f, 2), 0.0f, ThemeAccess.a(composer).e.n(), 0.0f, 0.0f, 13);
+                    Modifier padded = DoubleFormat.Z(DoubleFormat.X(base, ThemeAccess.a(composer).e.n(), 0.0f, 2), 0.0f, ThemeAccess.a(composer).e.n(), 0.0f, 0.0f, 13);
 
                     BestReviewBannerUiModel.c(banner, this.compact, onDismiss, padded, null, composer, 0, 16);
                 } else {
@@ -1415,7 +1417,7 @@ public final class ReviewArgs implements Function3 {
                 MutableState orientationState = state.orientation;
                 InteractionHandle interaction = (InteractionHandle) secondValue;
 
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composerArg = (Composer) arg2;
                 ((Integer) arg3).getClass();
 
@@ -1463,7 +1465,7 @@ public final class ReviewArgs implements Function3 {
                 // In Java, -0.0f == 0.0f, so negative zero also yields false. NaN compares unequal
                 // to 0.0f, so it yields true when compact.
                 boolean draggable = compactValue && ((MutableFloatStateImpl) state.b).h() != 0.0f;
-                Modifier2 result = FlowOperators.a(ModifierCompanion.a, handler, orientation, draggable, naturalDirection, interaction);
+                Modifier result = FlowOperators.a(Modifier.Companion, handler, orientation, draggable, naturalDirection, interaction);
 
                 // Closes the J0 group opened at the start of this branch before the result is
                 // returned.

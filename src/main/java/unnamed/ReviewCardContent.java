@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ReviewCardContent extends BrandedHeaderViewModel {
     public ReviewCardContent() {
@@ -27,7 +28,7 @@ public final class ReviewCardContent extends BrandedHeaderViewModel {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            LocalizedKeysSource providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // A null item emits nothing but still registers a restart, so a later non-null item is
             // rendered.
             if (item == null) {

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class ReviewDislikeButtonKt {
    /**
@@ -25,7 +28,7 @@ public abstract class ReviewDislikeButtonKt {
       // The body is skipped only when the checked bits show no change. Otherwise it is recomposed.
       if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
          composerImpl.startDefaults();
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier.Companion emptyModifier = Modifier.Companion;
          int maskedDirty;
          // When bit 0 of changed is set and Y() returns false, the caller's modifier, icon, shape
          // and description are kept.
@@ -117,10 +120,10 @@ public abstract class ReviewDislikeButtonKt {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
          UiNodeFactory.COMPANION.getClass();
-         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Node creation needs an applier. Without one this fails before any node is emitted.
          if (composerImpl.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
@@ -131,12 +134,12 @@ public abstract class ReviewDislikeButtonKt {
          }
          // The node properties are set in a fixed order: measure policy, local map, key hash,
          // init, then modifier.
-         NodeUpdater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-         NodeUpdater.set(composerImpl, UiNodeSetters.SET_LOCAL_MAP, localMap);
+         NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer keyHash = hashCode;
-         NodeUpdater.set(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHash);
+         NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
          NodeUpdater.apply(composerImpl, UiNodeSetters.INIT);
-         NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
+         NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
          // Text comes before the icon, so it appears first in the row.
          Texts.text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.of(composerImpl).typography.body.medium,
                composerImpl, maskedDirty >> 3 & 0xe, 0, 131066);

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ReviewLikeButtonKt {
 
@@ -10,7 +15,7 @@ public abstract class ReviewLikeButtonKt {
      * Pill-shaped toggle showing the text followed by the icon, with colors chosen by selected.
      * Only text, selected and onClick are checked for changes before skipping.
      */
-    public static final void ReviewLikeButton(CombinableContext modifier, String text, boolean selected, ImageVector icon, long selectedBackgroundColor, long selectedIconColor, long selectedTextColor, long backgroundColor, long iconColor, long textColor, CloseButtonShape shape, String reaction, ActionCallback4 onClick, Composer changeTracker, int changed) {
+    public static final void ReviewLikeButton(Modifier modifier, String text, boolean selected, ImageVector icon, long selectedBackgroundColor, long selectedIconColor, long selectedTextColor, long backgroundColor, long iconColor, long textColor, CloseButtonShape shape, String reaction, ActionCallback4 onClick, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1410189085);
         // Packs per-parameter change bits. text, selected and onClick are compared against the
@@ -19,13 +24,13 @@ public abstract class ReviewLikeButtonKt {
         int dirty1 = (composer.changedInstance(onClick) ? 256 : 128) | 0x32;
         CloseButtonShape currentShape;
         ImageVector currentIcon;
-        CombinableContext currentModifier;
+        Modifier currentModifier;
         String currentReaction;
         // Runs the body only when something changed; otherwise the last branch keeps the inputs as
         // given and emits nothing.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             int flags;
             // Only this branch keeps the caller's styling. The other branch overwrites icon, every
             // color, shape, reaction and modifier with theme defaults, ignoring the passed values.
@@ -97,7 +102,7 @@ public abstract class ReviewLikeButtonKt {
             long currentTextColor = selected ? selectedTextColor : textColor;
             // Order matters. Clipping before background makes the fill follow the shape, and
             // padding comes last so the padded area is both tinted and clickable.
-            CombinableContext container = PaddingModifiers.symmetricPadding(ClickableModifiers.clickable(BackgroundModifiers.background(ClipModifiers.clip(currentModifier, currentShape), currentBackground, BasicShapes.rectangle), false, null, null, null, onClick, 15),
+            Modifier container = PaddingModifiers.symmetricPadding(ClickableModifiers.clickable(BackgroundModifiers.background(ClipModifiers.clip(currentModifier, currentShape), currentBackground, BasicShapes.rectangle), false, null, null, null, onClick, 15),
                     LocalHolder.getValue(composer).spacing.medium(), LocalHolder.getValue(composer).spacing.small());
             // Semantics are rebuilt only when the selection state changed.
             int selectionChanged = (flags & 0x380) == 256 ? 1 : 0;
@@ -107,7 +112,7 @@ public abstract class ReviewLikeButtonKt {
                 semantics = new LabelSemanticsBlock(currentReaction, selected, 3);
                 composer.updateRememberedValue(semantics);
             }
-            CombinableContext semanticsModifier = ModifierOps.combine(SemanticsModifiers.semantics(container, false, (ValueConsumer) semantics), ModifierConstants.defaultElement);
+            Modifier semanticsModifier = ModifierOps.combine(SemanticsModifiers.semantics(container, false, (ValueConsumer) semantics), ModifierConstants.defaultElement);
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentBias.Vertical verticalAlignment = Alignments.centerVertically;
             ArrangementSpec arrangement = Arrangements.INSTANCE;
@@ -115,12 +120,12 @@ public abstract class ReviewLikeButtonKt {
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(LocalHolder.getValue(composer).spacing.small()), verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, semanticsModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
             UiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires an applier; without one this throws.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emits the row layout node.
@@ -130,12 +135,12 @@ public abstract class ReviewLikeButtonKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = compositeKeyHash;
-            NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, boxedHash);
-            NodeUpdater.apply(composer, NodeSetters.applyCompositeKeyHash);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materializedModifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            NodeUpdater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Text is emitted before the icon, so it sits first in the row. Padding mask 13
             // (0b1101) defaults every value except the second, so only the extra-small one is
             // applied.

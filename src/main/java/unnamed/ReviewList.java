@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class ReviewList {
     
@@ -69,8 +71,8 @@ public abstract class ReviewList {
                 composer.updateRememberedValue(chained);
             }
             Function1 action = (Function1) chained;
-            EmptyModifier baseModifier = EmptyModifier.instance;
-            Modifier2 paddedModifier = DoubleFormat.paddingEachWithDefaults(AppHelpers2.withTimeoutPolicy(baseModifier), 0f, ThemeAccess.currentValue(composer).dimens.spacingMd(), 0f, 0f, 13);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier paddedModifier = DoubleFormat.paddingEachWithDefaults(AppHelpers2.withTimeoutPolicy(baseModifier), 0f, ThemeAccess.currentValue(composer).dimens.spacingMd(), 0f, 0f, 13);
             DimensionTokens dimensionTokens = DpValue.Default;
 
             AppUtils2.AnimatedPanel(
@@ -95,7 +97,7 @@ public abstract class ReviewList {
      * (lazyValueC) that calls onItemClick, then content built from items by renderContent.
      */
     public static final void ReviewListWithHeader(
-            List items, boolean z1, Function0 onItemClick, Function2 itemContent, Modifier2 modifier,
+            List items, boolean z1, Function0 onItemClick, Function2 itemContent, Modifier modifier,
             Composer innerChangeTracker, int changedFlags) {
         
         // onItemClick and itemContent must be non-null; getClass throws NullPointerException on
@@ -110,7 +112,7 @@ public abstract class ReviewList {
         // modifier's slot is fixed at 0x6000 instead of being checked.
         int combinedFlags = changedFlags | (composer.changed(items) ? 4 : 2) | (composer.changed(z1) ? 32 : 16)
                 | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(itemContent) ? 2048 : 1024) | 0x6000;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
 
         // The body is skipped only when bit 0 is clear and items, z1, onItemClick and itemContent
         // hold 2, 16, 128 and 1024.
@@ -127,9 +129,9 @@ public abstract class ReviewList {
             LabelShape shape = ComposeDefaults.rememberSpacer(0, 0, 3, composer);
             SurfaceHost.bind(shape, composer, 0);
 
-            EmptyModifier baseModifier = EmptyModifier.instance;
+            Modifier.Companion baseModifier = Modifier.Companion;
 
-            Modifier2 fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0f);
 
             ActionTarget c2 = Spacing.Start;
             Alignment4.DEFAULT.getClass();
@@ -137,10 +139,10 @@ public abstract class ReviewList {
             MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(c2, Alignment3.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocatedBase compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier = BooleanAwaiter.composed(composer, fillModifier);
+            Modifier composedModifier = BooleanAwaiter.composed(composer, fillModifier);
 
             Warning.instance.getClass();
-            NodeConstructor factory = ComposeNodeKeyRef.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 CoroutineContextDefaults.fail();
                 throw null;
@@ -152,25 +154,25 @@ public abstract class ReviewList {
                 composer.useNode();
             }
 
-            DefinitionDispatcher2 f = ComposeNodeKeyRef.SetMeasurePolicy;
+            Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, f, measurePolicy);
-            DefinitionDispatcher2 e = ComposeNodeKeyRef.SetResolvedCompositionLocals;
+            Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, e, compositionLocalMap);
-            DefinitionDispatcher2 g1 = ComposeNodeKeyRef.SetCompositeKeyHash;
+            Function2 g1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, g1, hashCode);
             ModuleInitializer h = ComposeNodeKeyRef.Init;
             ComposeNodeSetter.rememberCallback(composer, h);
-            DefinitionDispatcher2 d1 = ComposeNodeKeyRef.SetModifier;
+            Function2 d1 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, d1, composedModifier);
 
-            Modifier2 borderModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0f);
+            Modifier borderModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0f);
             float spacingLg = ThemeAccess.currentValue(composer).dimens.spacingLg();
 
-            Modifier2 borderPaddedModifier = DoubleFormat.paddingAll(borderModifier, spacingLg);
+            Modifier borderPaddedModifier = DoubleFormat.paddingAll(borderModifier, spacingLg);
             MeasurePolicy measurePolicy1 = BoxAlignments.boxMeasurePolicy(Alignment3.topStart, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocatedBase compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier1 = BooleanAwaiter.composed(composer, borderPaddedModifier);
+            Modifier composedModifier1 = BooleanAwaiter.composed(composer, borderPaddedModifier);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -185,10 +187,10 @@ public abstract class ReviewList {
             ComposeNodeSetter.updateIfChanged(composer, d1, composedModifier1);
 
             BoxScope boxScope = BoxScope.INSTANCE;
-            Modifier2 alignedCenterModifier = boxScope.align(baseModifier, Alignment3.center);
+            Modifier alignedCenterModifier = boxScope.align(baseModifier, Alignment3.center);
 
             DimensionTokens dimensionTokens = DpValue.Default;
-            Modifier2 centerHorizontalModifier = DoubleFormat.paddingSymmetric(alignedCenterModifier, 52f, 0f, 2);
+            Modifier centerHorizontalModifier = DoubleFormat.paddingSymmetric(alignedCenterModifier, 52f, 0f, 2);
 
             State labelAState = (State) StringResourcesHolder.lazyValueA.getValue();
             String titleText = ComposeNodeSetter.collectAsStringState(labelAState, composer, 0);
@@ -205,7 +207,7 @@ public abstract class ReviewList {
                 new ThemeConfig(centerFrame), 0L, 0, false, 1, 0, null, 
                 titleStyle, composer, 0, 0x6000, 113656);
 
-            Modifier2 alignedEndModifier = boxScope.align(baseModifier, Alignment3.centerEnd);
+            Modifier alignedEndModifier = boxScope.align(baseModifier, Alignment3.centerEnd);
 
             ShapeSpec buttonShape = DpFactory.DefaultPadding;
             
@@ -216,7 +218,7 @@ public abstract class ReviewList {
             long offsetVal = (long) Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(3.0f) & 0xffffffffL);
             SizeTokens sizeTokens = SizeValue.Default;
 
-            Modifier2 buttonModifier = MiniappUiUtils.applyDrawModifier(
+            Modifier buttonModifier = MiniappUiUtils.applyDrawModifier(
                 alignedEndModifier, 
                 buttonShape, 
                 new ShapeParams(16f, translucentColor, 0f, offsetVal, 0f, 0, 52, null)

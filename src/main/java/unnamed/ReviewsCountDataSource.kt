@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.call.body
 import java.util.concurrent.CancellationException
+import io.ktor.client.HttpClient as ttj
 
 internal class ReviewsCountDataSource(
     private val client: ttj,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 public final class ReviewsLoggerImpl implements ReviewsLogger {
    /**
@@ -32,7 +33,7 @@ public final class ReviewsLoggerImpl implements ReviewsLogger {
       pairs[1] = new Pair(timeKey, time);
       PageCategory pageKey = PageCategory.INSTANCE;
       pairs[2] = new Pair(pageKey, page);
-      Map attributes = MapUtils.mapOf(pairs);
+      Map attributes = MapsKt.mapOf(pairs);
       this.analytics.log(event, "reviews next page load success", COMPONENT, attributes);
    }
 
@@ -48,7 +49,7 @@ public final class ReviewsLoggerImpl implements ReviewsLogger {
       pairs[1] = new Pair(timeKey, time);
       ReactionKey reactionKey = ReactionKey.INSTANCE;
       pairs[2] = new Pair(reactionKey, reactionId);
-      Map attributes = MapUtils.mapOf(pairs);
+      Map attributes = MapsKt.mapOf(pairs);
       this.analytics.log(event, "reviews reaction set success", COMPONENT, attributes);
    }
 

@@ -12,6 +12,7 @@ import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
+import io.ktor.client.plugins.onUpload
 
 /**
  * Implements ReviseApi over a shared HttpClient. The base URL is resolved per product type on each
@@ -47,7 +48,7 @@ class ReviseApi2(
                 url(requestBuilder.url)
                 requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 requestBuilder.parameters?.forEach { (key, value) ->
                     if (value is List<*>) {
@@ -67,7 +68,7 @@ class ReviseApi2(
                 // The listener is attached only when one is set. Each progress callback passes
                 // bytesSent and contentLength through unchanged.
                 requestBuilder.progressListener?.let { listener ->
-                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 // A List value becomes one query parameter per element under the same key, so "id"
                 // mapped to [1, 2] yields id=1&id=2. Any other value is added once. A null map
@@ -87,7 +88,7 @@ class ReviseApi2(
                 url(requestBuilder.url)
                 requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 requestBuilder.parameters?.forEach { (key, value) ->
                     if (value is List<*>) {
@@ -103,7 +104,7 @@ class ReviseApi2(
                 url(requestBuilder.url)
                 requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 requestBuilder.parameters?.forEach { (key, value) ->
                     if (value is List<*>) {
@@ -119,7 +120,7 @@ class ReviseApi2(
                 url(requestBuilder.url)
                 requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 requestBuilder.parameters?.forEach { (key, value) ->
                     if (value is List<*>) {
@@ -156,7 +157,7 @@ class ReviseApi2(
                 url(requestBuilder.url)
                 requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 requestBuilder.parameters?.forEach { (key, value) ->
                     if (value is List<*>) {
@@ -172,7 +173,7 @@ class ReviseApi2(
                 url(requestBuilder.url)
                 requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 // List values repeat the key once per element, as in reviseLight.
                 requestBuilder.parameters?.forEach { (key, value) ->
@@ -189,7 +190,7 @@ class ReviseApi2(
                 url(requestBuilder.url)
                 requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 requestBuilder.parameters?.forEach { (key, value) ->
                     if (value is List<*>) {
@@ -205,7 +206,7 @@ class ReviseApi2(
                 url(requestBuilder.url)
                 requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 requestBuilder.parameters?.forEach { (key, value) ->
                     if (value is List<*>) {
@@ -221,7 +222,7 @@ class ReviseApi2(
                 url(requestBuilder.url)
                 requestBuilder.options?.let { fwj.e(this, it) }
                 requestBuilder.progressListener?.let { listener ->
-                    vyj.b(this) { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
+                    this.onUpload { bytesSent, contentLength -> listener.onProgress(bytesSent, contentLength) }
                 }
                 requestBuilder.parameters?.forEach { (key, value) ->
                     if (value is List<*>) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Modifier;
 
 public abstract class ReviseProductSection {
     /**
@@ -61,7 +62,7 @@ public abstract class ReviseProductSection {
                 // Each branch gets its own group key so the shown and hidden states stay distinct
                 // groups.
                 composerImpl.startReplaceGroup(-264371584);
-                CombinableContext modifier = AppHelpers2.withTimeoutPolicy(BackgroundModifiers.background(SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F), AppTheme.current(composerImpl).theme.colors().background(), Shapes2.rectangle));
+                Modifier modifier = AppHelpers2.withTimeoutPolicy(BackgroundModifiers.background(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), AppTheme.current(composerImpl).theme.colors().background(), Shapes2.rectangle));
                 HorizontalArrangement start = Arrangements.start;
                 // Only the top padding, 56, is set.
                 ReviseProductWebView.Content(PaddingModifiers.padding(modifier, 0.0F, 56.0F, 0.0F, 0.0F, 13), appSettings2, urlLoader, host, reviseProductViewModel, composerImpl, 36928);

@@ -4,6 +4,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class RichTextKt {
     /**
@@ -11,7 +15,7 @@ public abstract class RichTextKt {
      * the theme typography dimension. i holds change flags in per-parameter slots: str 6, modifier
      * 48, style 384, listener 3072. i2 marks omitted parameters: 2 for modifier, 8 for listener.
      */
-    public static final void RichTextBlocks(String str, CombinableContext combinableContext, HtmlStyle htmlStyle, HtmlEventListener eventListener, Composer changeTracker, int i, int i2) {
+    public static final void RichTextBlocks(String str, Modifier combinableContext, HtmlStyle htmlStyle, HtmlEventListener eventListener, Composer changeTracker, int i, int i2) {
         HtmlEventListener listener = eventListener;
         // Throws if str is null, before any group is started.
         str.getClass();
@@ -26,7 +30,7 @@ public abstract class RichTextKt {
             i3 = i;
         }
         int i4 = i2 & 2;
-        CombinableContext modifier;
+        Modifier modifier;
         // An omitted modifier is marked static (48), so it never forces work; its default is
         // applied further down.
         if (i4 != 0) {
@@ -52,7 +56,7 @@ public abstract class RichTextKt {
         // bit 0 is clear: 2 + 16 + 128 + 1024 = 1170 under the mask 1171.
         if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composerImpl.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Omitted parameters get their defaults (EmptyModifier, null listener) here, except
             // when bit 0 of i is set and Y() is false.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -66,7 +70,7 @@ public abstract class RichTextKt {
                 }
             }
             composerImpl.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The parsed list is rebuilt when the str, style or listener slot reports changed, or
             // when an undecided slot compares as changed. Otherwise the remembered list is reused
             // and parsing does not run again.
@@ -87,16 +91,16 @@ public abstract class RichTextKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             List list = (List) rememberedValue;
-            CombinableContext fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ArrangementStrategy arrangementStrategy = BaseAppearanceConfig.defaultArrangement;
             SpacedArrangement spacedArrangement = BaseAppearanceConfig.spacedBy(LocalHolder.currentValue(composerImpl).dimensions.getTypography());
             AlignmentHolder.INSTANCE.getClass();
             ColumnLayoutPolicy columnLayoutPolicy = BoxMeasurer.create(spacedArrangement, BiasAlignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap currentLocalValuesMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialize = ComposedModifiers.materialize(composerImpl, fillMaxWidth);
+            Modifier materialize = ComposedModifiers.materialize(composerImpl, fillMaxWidth);
             LayoutNodeKeys.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Throws when a is null; the throw null after it is never reached.
             if (composerImpl.getApplier() == null) {
                 Assertions.throwApplierNull();
@@ -108,12 +112,12 @@ public abstract class RichTextKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnLayoutPolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setLocalMap, currentLocalValuesMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnLayoutPolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalValuesMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setKeyHash, keyHash);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.setPassThrough(composerImpl, ComposeNodeKeys.setKeyHashAction);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialize);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize);
             composerImpl.startReplaceGroup(2039389776);
             // TextAnnotatedValue blocks render as full-width text in the body regular style and
             // primary text colour. ImageBlock blocks go to renderTextBlock.
@@ -161,9 +165,9 @@ public abstract class RichTextKt {
         composerImpl.startRestartGroup(-518771133);
         int i2 = (composerImpl.changed(imageBlock) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float density = ((ScreenDensity) composerImpl.consume(CompositionLocals.LocalDensity)).getDensity();
-            ContainerComposables.container(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), null, false, ComposableLambdas.composableLambda(881796377, new ImageBlockLambda(imageBlock, density, 0), composerImpl), composerImpl, 3078, 6);
+            ContainerComposables.container(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, false, ComposableLambdas.composableLambda(881796377, new ImageBlockLambda(imageBlock, density, 0), composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -186,7 +190,7 @@ public abstract class RichTextKt {
         } else {
             withLinkStyle = true;
         }
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         long textSize = LocalHolder.currentValue(changeTracker).typography.body.regular.spanStyle.textSize;
         long secondary = LocalHolder.currentValue(changeTracker).colors.getText().secondary();
         boolean changed = changeTracker.changedLong(textSize) | changeTracker.changedLong(secondary);

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Body of the rounding settings screen: a vertically scrollable, top-centred box holding the
@@ -10,14 +14,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RoundingSettingsScreen implements Function3 {
     public final float bottomSpacing;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final DragState stateHolder;
     public final ActionCallback4 onDismiss;
     public final RoundingCallbacks callbacks;
     public final RoundingStep roundingStep;
     public final RoundingStateHolder.Ui uiState;
 
-    public RoundingSettingsScreen(DragState dragState, Modifier2 modifier, RoundingStateHolder.Ui ui, RoundingCallbacks roundingCallbacks, RoundingStep roundingStep, float f, ActionCallback4 onDismiss) {
+    public RoundingSettingsScreen(DragState dragState, Modifier modifier, RoundingStateHolder.Ui ui, RoundingCallbacks roundingCallbacks, RoundingStep roundingStep, float f, ActionCallback4 onDismiss) {
         this.stateHolder = dragState;
         this.modifier = modifier;
         this.uiState = ui;
@@ -43,17 +47,17 @@ public final class RoundingSettingsScreen implements Function3 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        ModifierType modifierType = ComposerInternals.providerKey;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
-        Modifier2 verticalScrollable = ScrollableModifiers.verticalScrollable(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), LocalHolder.currentValue(composer).colors.background().quaternary(), AppUtilsKt.mainHandler), this.stateHolder, 14);
+        OpaqueKey modifierType = ComposerInternals.providerKey;
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Modifier verticalScrollable = ScrollableModifiers.verticalScrollable(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), LocalHolder.currentValue(composer).colors.background().quaternary(), AppUtilsKt.mainHandler), this.stateHolder, 14);
         SingletonVariant singletonVariant = AlignmentCompanion.center;
         TimeInterpolator2 width1 = BoxMeasurer.measure(singletonVariant, BiasAlignments.topBias, composer, 0);
         // Written to the node below as its composite key hash.
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialize = FlowKt.materialize(composer, verticalScrollable);
+        Modifier materialize = FlowKt.materialize(composer, verticalScrollable);
         LayoutNodeKeys.factory.getClass();
-        NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // Emit the layout node of the scrollable column, reusing it when not inserting.
         if (composer.getApplier() == null) {
             Assertions.throwInvalidApplier();
@@ -66,11 +70,11 @@ public final class RoundingSettingsScreen implements Function3 {
             composer.useNode();
         }
         // Each setter writes only when the value differs from the one already stored on the node.
-        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, width1);
-        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, currentCompositionLocalMap);
-        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hashCode));
+        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), width1);
+        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.nodeInitializer);
-        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialize);
+        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
         UserInput.Content(SizeModifiers.fillMaxHeight(this.modifier, 1.0f), composer, 0);
         RoundingStateHolder.Ui ui = this.uiState;
         RoundingCallbacks roundingCallbacks = this.callbacks;
@@ -106,7 +110,7 @@ public final class RoundingSettingsScreen implements Function3 {
             float n = LocalHolder.currentValue(composer).spacing.horizontal();
             float n2 = LocalHolder.currentValue(composer).spacing.horizontal();
             ButtonComponents.TextButton(collectAsStringState, PaddingModifiers.padding(emptyModifier, n, LocalHolder.currentValue(composer).spacing.itemSpacing(), n2, 0.0f, 8), textQuaternary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
-            Modifier2 padding = PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.itemSpacing(), 7);
+            Modifier padding = PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.itemSpacing(), 7);
             ComposeModifier composeModifier2 = ui.modifier;
             boolean changed3 = composer.changedInstance(roundingCallbacks);
             Object rememberedValue3 = composer.rememberedValue();
@@ -154,7 +158,7 @@ public final class RoundingSettingsScreen implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-157005591);
-            Modifier2 paddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxHeight(emptyModifier, 1.0f), LocalHolder.currentValue(composer).spacing.horizontal(), 0.0f, 2);
+            Modifier paddingHorizontal = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxHeight(emptyModifier, 1.0f), LocalHolder.currentValue(composer).spacing.horizontal(), 0.0f, 2);
             // onDismiss is used only by the banner.
             PointsBannerComponent.Content(pointsBannerUiModel, this.onDismiss, paddingHorizontal, composer, 0);
             composer.endReplaceGroup();
@@ -162,7 +166,7 @@ public final class RoundingSettingsScreen implements Function3 {
         DonationScreensKt.LoadStateContent(null, ui.loadState, roundingCallbacks, composer, 64);
         // The screen's bottomSpacing is applied only to the promo section's padding.
         ItemCards.drawPromoSection(PaddingModifiers.padding(SizeModifiers.fillMaxHeight(emptyModifier, 1.0f), 0.0f, this.bottomSpacing, 0.0f, 0.0f, 13), composer, 0);
-        Modifier2 padding2 = PaddingModifiers.padding(SizeModifiers.fillMaxHeight(emptyModifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.sectionSpacing(), 0.0f, 0.0f, 13);
+        Modifier padding2 = PaddingModifiers.padding(SizeModifiers.fillMaxHeight(emptyModifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).spacing.sectionSpacing(), 0.0f, 0.0f, 13);
         // Same remember pattern: the help-link wrapper is rebuilt only when roundingCallbacks
         // changes.
         boolean changed6 = composer.changedInstance(roundingCallbacks);

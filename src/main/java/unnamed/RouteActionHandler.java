@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Renders one destination chosen by routeId: cases 0 to 10 each build their own screen, and every
@@ -185,7 +187,7 @@ public final class RouteActionHandler implements Function3 {
                                 OrderNavigator4 orderNavigator = callbacks.navigator;
                                 Repository repository = callbacks.repository;
 
-                                DependencyScope scope = CreationExtras2.scopeOf(composer);
+                                Scope scope = CreationExtras2.scopeOf(composer);
                                 ComposerImpl composerImpl = (ComposerImpl) composer;
                                 // The non-short-circuit | evaluates both calls on every pass.
                                 // Changing it to || would skip the second call whenever the first
@@ -197,7 +199,7 @@ public final class RouteActionHandler implements Function3 {
                                 // is true or the value read is ComposerDefaults.EMPTY; otherwise
                                 // the existing value is kept.
                                 if (changedScope || interactorValue == emptySentinel) {
-                                    interactorValue = scope.resolve(Reflection.DEFAULT_FACTORY.typeOf(Interactor.class), null, null);
+                                    interactorValue = scope.get(Reflection.getOrCreateKotlinClass(Interactor.class), null, null);
                                     composerImpl.updateRememberedValue(interactorValue);
                                 }
 
@@ -510,13 +512,13 @@ public final class RouteActionHandler implements Function3 {
 
                 // The view model is resolved before order_id is checked, so it is obtained even on
                 // the path that reports a missing order_id.
-                DependencyScope scope = CreationExtras2.scopeOf(composer);
+                Scope scope = CreationExtras2.scopeOf(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changedScope = composerImpl.changed(null) | composerImpl.changed(scope);
                 Object viewModelValue = composerImpl.rememberedValue();
 
                 if (changedScope || viewModelValue == emptySentinel) {
-                    viewModelValue = scope.resolve(Reflection.DEFAULT_FACTORY.typeOf(OrderSearchViewModel.class), null, null);
+                    viewModelValue = scope.get(Reflection.getOrCreateKotlinClass(OrderSearchViewModel.class), null, null);
                     composerImpl.updateRememberedValue(viewModelValue);
                 }
 
@@ -532,7 +534,7 @@ public final class RouteActionHandler implements Function3 {
                 if (orderIdValue != null) {
                     EditOrderSearchRouteParams routeParams = new EditOrderSearchRouteParams(orderIdValue);
                     float spacing = SpacingDefaults.resolveSpacing(composerImpl);
-                    Modifier2 modifier = DoubleFormat.padding(ModifierCompanion.instance, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    Modifier modifier = DoubleFormat.padding(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
                     BackAction backAction = new BackAction(callbacks, 1);
                     PriceUtils3.renderLabel(routeParams.orderId, modifier, backAction, viewModel, composerImpl, 0);
                 } else {
@@ -654,7 +656,7 @@ public final class RouteActionHandler implements Function3 {
 
                         EditOrderDraftParameters draftParams = new EditOrderDraftParameters(orderIdValue, productType, referrerEnum);
                         float spacing = SpacingDefaults.resolveSpacing(composerImpl);
-                        Modifier2 modifier = DoubleFormat.padding(ModifierCompanion.instance, 0.0F, spacing, 0.0F, 0.0F, 13);
+                        Modifier modifier = DoubleFormat.padding(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
 
                         Navigator3 navigator = callbacks.host;
                         Referrer draftReferrer = draftParams.referrer;

@@ -4,13 +4,14 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class RouteContentKt {
     /**
      * Null productItem, experimentData or either callback fails at the getClass() checks below,
      * before anything is composed.
      */
-    public static final void RouteContent(ComboConstructorSlotProductUiModel productItem, ExperimentData experimentData, boolean updateUnsupported, CombinableContext combinableContext, Map visibilityData, ValueConsumer onAddToCartClicked, ValueConsumer onProductClicked, Composer changeTracker, int changedFlags) {
+    public static final void RouteContent(ComboConstructorSlotProductUiModel productItem, ExperimentData experimentData, boolean updateUnsupported, Modifier combinableContext, Map visibilityData, ValueConsumer onAddToCartClicked, ValueConsumer onProductClicked, Composer changeTracker, int changedFlags) {
         productItem.getClass();
         experimentData.getClass();
         onAddToCartClicked.getClass();

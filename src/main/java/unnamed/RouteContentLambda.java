@@ -7,6 +7,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One callback class with three bodies chosen by kind. Each constructor fixes kind and spreads its
@@ -82,7 +86,7 @@ public final class RouteContentLambda implements Function2 {
      */
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        EmptyModifier modifier = EmptyModifier.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         SingletonVariant composerEmpty = Composer.Companion.getEmpty();
         UnitValue res = UnitValue.INSTANCE;
 
@@ -140,7 +144,7 @@ public final class RouteContentLambda implements Function2 {
                     ShapeCompanion shape = AppUtilsKt.defaultShape;
                     // The same verticalState feeds the scroll connection, verticalScroll and the
                     // effect launched further down, so they all see one scroll position.
-                    CombinableContext styled = CommonUtils3.analyticsTag(
+                    Modifier styled = CommonUtils3.analyticsTag(
                             ScrollModifiers.verticalScroll(
                                     ScrollConnections.attach(
                                             SizeModifiers.fillMaxSize(BackgroundModifiers.background(modifier, this.seed, shape), 1.0F),
@@ -162,7 +166,7 @@ public final class RouteContentLambda implements Function2 {
                         versionedComposer.updateRememberedValue(existing);
                     }
 
-                    CombinableContext routed = AppUtilsKt.withLayoutCallback(styled, (ValueConsumer) existing);
+                    Modifier routed = AppUtilsKt.withLayoutCallback(styled, (ValueConsumer) existing);
                     SingletonVariant alignment = AlignmentCompanion.top;
 
                     TimeInterpolator2.DEFAULT.getClass();
@@ -172,7 +176,7 @@ public final class RouteContentLambda implements Function2 {
                     // example, 0x1_0000_0002 gives 3.
                     int id = Long.hashCode(versionedComposer.getCompositeKeyHashCode());
                     LocalValuesMap locals = versionedComposer.getCurrentCompositionLocalMap();
-                    CombinableContext modifiersApplied = ModifierMaterializer.materialize(versionedComposer, routed);
+                    Modifier modifiersApplied = ComposedModifierKt.materializeModifier(versionedComposer, routed);
 
                     UiNodeFactory.companion.getClass();
                     ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
@@ -180,7 +184,7 @@ public final class RouteContentLambda implements Function2 {
                     // With no a, invalidApplier runs, and if it returns, throw null raises a
                     // NullPointerException.
                     if (versionedComposer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     versionedComposer.startReusableNode();
@@ -191,12 +195,12 @@ public final class RouteContentLambda implements Function2 {
                         versionedComposer.useNode();
                     }
 
-                    SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setMeasurePolicy, policy);
-                    SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setLocals, locals);
+                    SerializationHelpers.set(versionedComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    SerializationHelpers.set(versionedComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer hash = id;
-                    SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setKeyHash, hash);
+                    SerializationHelpers.set(versionedComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                     SerializationHelpers.update(versionedComposer, ComposeNodeKeys.keyHashUpdate);
-                    SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setModifier, modifiersApplied);
+                    SerializationHelpers.set(versionedComposer, ComposeUiNode.Companion.getSetModifier(), modifiersApplied);
 
                     // Column: top spacer, one entry per section, bottom spacer.
                     SharedUtils2.spacer(versionedComposer, SizeModifiers.height(modifier, innerPadding.top));
@@ -311,27 +315,27 @@ public final class RouteContentLambda implements Function2 {
                         versionedComposer.endReplaceGroup();
                     }
 
-                    CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     SystemInsets.companion.getClass();
                     CombinedInsets systemBars = SystemInsets.provider.current(versionedComposer).systemBars;
                     InsetSides.companion.getClass();
                     // Only the horizontal and top sides of the system bars are applied here. The
                     // bottom edge is left out of this padding, and bottomOffset is passed to
                     // MainContent instead.
-                    CombinableContext padded = InsetsModifiers.insetsPadding(fullWidth, InsetsUtils.only(systemBars, InsetSides.horizontal | InsetSides.top));
+                    Modifier padded = InsetsModifiers.insetsPadding(fullWidth, InsetsUtils.only(systemBars, InsetSides.horizontal | InsetSides.top));
 
                     TimeInterpolator2.DEFAULT.getClass();
                     BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
 
                     int id = Long.hashCode(versionedComposer.getCompositeKeyHashCode());
                     LocalValuesMap locals = versionedComposer.getCurrentCompositionLocalMap();
-                    CombinableContext modifiersApplied = ModifierMaterializer.materialize(versionedComposer, padded);
+                    Modifier modifiersApplied = ComposedModifierKt.materializeModifier(versionedComposer, padded);
 
                     UiNodeFactory.companion.getClass();
                     ModuleFactory5 nodeFactory = ComposeNodeKeys.create;
 
                     if (versionedComposer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     versionedComposer.startReusableNode();
@@ -342,19 +346,19 @@ public final class RouteContentLambda implements Function2 {
                         versionedComposer.useNode();
                     }
 
-                    SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-                    SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setLocals, locals);
+                    SerializationHelpers.set(versionedComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    SerializationHelpers.set(versionedComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer hash = id;
-                    SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setKeyHash, hash);
+                    SerializationHelpers.set(versionedComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                     SerializationHelpers.update(versionedComposer, ComposeNodeKeys.keyHashUpdate);
-                    SerializationHelpers.set(versionedComposer, ComposeNodeKeys.setModifier, modifiersApplied);
+                    SerializationHelpers.set(versionedComposer, ComposeUiNode.Companion.getSetModifier(), modifiersApplied);
 
                     // This is read again at this point so that the flag given to MainContent
                     // reflects the state at the moment the box content is built.
                     boolean isShown = (Boolean) shown.getValue();
-                    CombinableContext contentWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier contentWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     BoxAlignment topCenter = Alignments.topCenter;
-                    CombinableContext aligned = BoxScopes.instance.align(contentWidth, topCenter);
+                    Modifier aligned = BoxScopes.instance.align(contentWidth, topCenter);
 
                     // Created once and never rebuilt. It captures only shown, whose own slot is
                     // also filled once, so the captured state never goes stale.

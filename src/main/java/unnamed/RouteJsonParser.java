@@ -9,6 +9,8 @@ import java.util.Set;
 
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class RouteJsonParser {
     /**
@@ -76,7 +78,7 @@ public abstract class RouteJsonParser {
             }
         }
         // Duplicate flags collapse into a single set entry.
-        Set setL0 = CollectionUtils4.toSet(arrayList);
+        Set setL0 = CollectionsKt.toSet(arrayList);
         Map<String, JsonPrimitive> arguments = argumentsDto.arguments;
         ArrayList arrayList2 = new ArrayList(arguments.size());
         Iterator<Map.Entry<String, JsonPrimitive>> it3 = arguments.entrySet().iterator();
@@ -89,7 +91,7 @@ public abstract class RouteJsonParser {
             primitive.getClass();
             arrayList2.add(new ValuePair(strOfKeyName, new TcRoute.Argument(primitive.a())));
         }
-        Map mapO = MapUtils.toMap(arrayList2);
+        Map mapO = MapsKt.toMap(arrayList2);
         return new TcRoute(name, route, presentationStyleValueOf, setL0, mapO);
     }
 }

@@ -17,6 +17,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Turns TcRoute requests into nav controller calls. isRejected handles forward navigation and
@@ -78,7 +81,7 @@ public final class RouteNavigator implements Matcher3 {
         DispatcherBase dispatcher = DispatcherHolder.DEFAULT;
         // The exception logger in the context receives uncaught failures from sheet-opening
         // coroutines launched on this scope.
-        scope = MediaUtils.createScope(ContextHolder.BASE.plus(exceptionLogger));
+        scope = CoroutineScopeKt.CoroutineScope(ContextHolder.BASE.plus(exceptionLogger));
     }
 
     @Override
@@ -194,13 +197,13 @@ public final class RouteNavigator implements Matcher3 {
      * the host's default transitions apply; otherwise its four transition lambdas are passed on.
      * Cached lambdas are rebuilt only when this navigator instance changes.
      */
-    public final void Content(ActionCallback4 multiBackendLoader, Modifier2 modifier2, Composer changeTracker, int n) {
+    public final void Content(ActionCallback4 multiBackendLoader, Modifier modifier2, Composer changeTracker, int n) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1565617361);
         int flags = n | 0x36;
         int dirty = (n & 0x180) == 0 ? flags | (composer.changedInstance(this) ? 256 : 128) : flags;
         boolean z = false;
-        Modifier2 modifier;
+        Modifier modifier;
         ActionCallback4 callback;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object o = composer.rememberedValue();
@@ -221,7 +224,7 @@ public final class RouteNavigator implements Matcher3 {
             TcRoute startRoute = initialRestoreRoute;
             RouteCodec codec = RouteNavigator.Companion;
             RouteTransitions transitions = this.staticRootAction;
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             if (transitions == null) {
                 composer.startReplaceGroup(2038321466);
                 codec.getClass();
@@ -680,7 +683,7 @@ public final class RouteNavigator implements Matcher3 {
                 JsonPrimitive primitive = JsonPrimitives.of(arg.value);
                 pairs.add(new KeyValuePair(key, primitive));
             }
-            Map argMap = MapUtils.toMap(pairs);
+            Map argMap = MapsKt.toMap(pairs);
             RouteJsonModel model = new RouteJsonModel(routePath, targetName, howName, argMap, flagSet);
             json.getClass();
             String encoded = json.encode((KSerializer) RouteJsonModel.Companion.serializer(), model);

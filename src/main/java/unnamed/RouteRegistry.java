@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RouteRegistry extends BaseRegistry {
     public final Map entries;
@@ -24,7 +25,7 @@ public final class RouteRegistry extends BaseRegistry {
         this(null, null, 3, null);
     }
 
-    public RouteRegistry(String str, RouteRegistry routeRegistry, int i, snc defaultConstructorMarker) {
+    public RouteRegistry(String str, RouteRegistry routeRegistry, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of i drops str and bit 2 drops the parent, so 3 builds an empty root registry.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : routeRegistry);
     }

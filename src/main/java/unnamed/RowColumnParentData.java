@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Mutable per-child data for rows and columns; equals and hashCode use all four fields, so
  * changing a field changes equality.
@@ -22,7 +24,7 @@ public final class RowColumnParentData {
      * Each mask bit replaces one argument: bit 1 sets weight to 0, bit 2 sets fill to true, bits 4
      * and 8 set the references to null.
      */
-    public RowColumnParentData(float f, boolean z, nkb nkbVar, y0h y0hVar, int i, snc marker) {
+    public RowColumnParentData(float f, boolean z, nkb nkbVar, y0h y0hVar, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? 0.0f : f, (i & 2) != 0 ? true : z, (i & 4) != 0 ? null : nkbVar, (i & 8) != 0 ? null : y0hVar);
     }
 

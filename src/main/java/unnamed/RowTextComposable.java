@@ -3,36 +3,40 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class RowTextComposable {
     /**
      * Draws an offer as a full-size padded column: an icon-and-title row, the bold title, then the
      * description if it is not blank.
      */
-    public static final void RowText(int changed, Composer tracker, Modifier2 modifier, OfferModel offer) {
+    public static final void RowText(int changed, Composer tracker, Modifier modifier, OfferModel offer) {
         offer.getClass();
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-572887186);
         int flags = changed | (composer.changedInstance(offer) ? 4 : 2) | 0x30;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // When this check fails the body is skipped, and the caller's modifier is what the restart
         // scope gets.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             StyleToken styleToken = StyleTokens.DEFAULT;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 columnModifier = PaddingModifiers.withPadding(BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), AppTheme.current(composer).colors.background().primary(), CardShapes.DEFAULT), AppTheme.current(composer).dimens.contentPadding());
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.withPadding(BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), AppTheme.current(composer).colors.background().primary(), CardShapes.DEFAULT), AppTheme.current(composer).dimens.contentPadding());
             Alignments.Companion.getClass();
             AxisAlignment.Horizontal horizontalAlignment = AlignmentValues.start;
             ArrangementHolder arrangements = Arrangements.INSTANCE;
             ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.spacedBy(AppTheme.current(composer).dimens.itemSpacing()), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierComposition.materialize(composer, columnModifier);
+            Modifier materialized = ModifierComposition.materialize(composer, columnModifier);
             UiNodes.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A null applier is reported; the throw is only reached if the report returns.
             if (composer.getApplier() == null) {
-                ComposeErrors.reportMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -42,12 +46,12 @@ public abstract class RowTextComposable {
                 composer.useNode();
             }
             // The measure policy, locals and key hash are all set before refresh runs.
-            ComposeNodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, UiNodeSetters.setLocals, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composer, UiNodeSetters.setKeyHash, integer);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.run(composer, UiNodeSetters.refresh);
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(ColumnNodeHelpers.setModifierWithWeight(composer, materialized, UiNodeSetters.setModifier, 1.0F, true), 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(ColumnNodeHelpers.setModifierWithWeight(composer, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true), 1.0F);
             String label = offer.getLabel();
             String title = offer.getTitle();
             IconPainter painter = Painters.rememberPainter((IconAsset) AppIcons.lazyIcon.getValue(), composer, 0);
@@ -57,7 +61,7 @@ public abstract class RowTextComposable {
             // rather than the caller's modifier.
             resultModifier = emptyModifier;
             IconTitleRow.show(rowModifier, label, title, painter, tint, null, null, null, composer, painterFlags, 224);
-            Modifier2 titleModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F);
+            Modifier titleModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F);
             String titleText = offer.getTitle();
             TextStyleSpec baseStyle = AppTheme.current(composer).typography.titles.medium;
             WeightPresets.Companion.getClass();
@@ -75,7 +79,7 @@ public abstract class RowTextComposable {
             // group, so group nesting matches either way.
             if (description != null && !TextChecks.isBlank(description)) {
                 composer.startReplaceGroup(1349140383);
-                Modifier2 descriptionModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F);
+                Modifier descriptionModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0F);
                 TextStyleSpec descriptionStyle = AppTheme.current(composer).typography.captions.regular;
                 TextViews.showText(description, descriptionModifier, AppTheme.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, new TextAlignment(alignStart), 0L, ellipsis,
                         false, 2, 0, null, descriptionStyle, composer, 48, 24960, 109560);

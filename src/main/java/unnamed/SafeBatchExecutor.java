@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Maps the whole batch through the delegate. If that fails, it reports the error and loads each
@@ -25,7 +26,7 @@ public final class SafeBatchExecutor implements ItemListMapper {
    }
 
    // Uses a default error handler when bit 2 of the mask is set.
-   public SafeBatchExecutor(ItemListMapper delegate, ValueConsumer onError, int mask, snc marker) {
+   public SafeBatchExecutor(ItemListMapper delegate, ValueConsumer onError, int mask, DefaultConstructorMarker marker) {
       this(delegate, ((mask & 2) != 0) ? new LogAndActionSwitchFunction(1) : onError);
    }
 

@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Tracks one request at a time: an id from clock, the launched job, and cache, pending and active
@@ -27,7 +28,7 @@ public final class SafeCounterState implements SafeCounterContract {
     public final AtomicFlag cancelledFlag;
 
     public SafeCounterState(SearchRepository3 store, RequestWithParams requestFactory) {
-        this(store, requestFactory, MediaUtils.createScope(Assertions.contextOf(DefaultStyles2.defaultAlignment, SharedHelpers.createDefault()).plus(DefaultsHolder2.defaultSet)));
+        this(store, requestFactory, CoroutineScopeKt.CoroutineScope(Assertions.contextOf(DefaultStyles2.defaultAlignment, SharedHelpers.createDefault()).plus(DefaultsHolder2.defaultSet)));
     }
 
     public SafeCounterState(SearchRepository3 store, RequestWithParams requestFactory, CoroutineScopeOwner scope) {

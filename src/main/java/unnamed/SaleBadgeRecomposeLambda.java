@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each call re-invokes saleBadge with the arguments captured at construction. The captured fields
@@ -15,10 +16,10 @@ public final class SaleBadgeRecomposeLambda implements Function2 {
     public final BadgeTextColor $primitive_typography_textColor;
     public final String $text;
     public final long $colorSeed;
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public SaleBadgeRecomposeLambda(BadgeTheme theme, PriceStyle price, SaleBadgeSize size, BadgeTextColor color, String text, long seed, CombinableContext modifier, int i) {
+    public SaleBadgeRecomposeLambda(BadgeTheme theme, PriceStyle price, SaleBadgeSize size, BadgeTextColor color, String text, long seed, Modifier modifier, int i) {
         this.$primitive_primary_theme = theme;
         this.$primitive_shapes_style = price;
         this.$primitive_typography_size = size;
@@ -39,7 +40,7 @@ public final class SaleBadgeRecomposeLambda implements Function2 {
         BadgeTextColor textColor = $primitive_typography_textColor;
         String str = $text;
         long request = $colorSeed;
-        CombinableContext modifier = $modifier;
+        Modifier modifier = $modifier;
         // Bit 0 is forced on before ChangedFlags.update. For example, a $$changed of 6 is passed
         // as 7.
         int request2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -37,8 +37,8 @@ public final class SampleQueue {
             if (this.currentBatch == null || timeUs != this.currentBatch.timeUs) {
                 TimestampedBatch batch = this.spareBatches.isEmpty() ? new TimestampedBatch() : this.spareBatches.pop();
                 ArrayList buffers = batch.buffers;
-                MediaUtils.requireTrue(timeUs != -9223372036854775807L);
-                MediaUtils.assertCondition(buffers.isEmpty());
+                androidx.media3.common.util.Assertions.checkArgument(timeUs != -9223372036854775807L);
+                androidx.media3.common.util.Assertions.checkState(buffers.isEmpty());
                 batch.timeUs = timeUs;
                 buffers.add(copy);
                 this.batches.add(batch);
@@ -83,7 +83,7 @@ public final class SampleQueue {
 
     public final void setMaxSize(int maxSize) {
         // Negative sizes are rejected; -1 is only set by the constructor.
-        MediaUtils.assertCondition(maxSize >= 0);
+        androidx.media3.common.util.Assertions.checkState(maxSize >= 0);
         this.maxSize = maxSize;
         trimTo(this.maxSize);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reports availability by package manager queries only. The device state is not cached.
@@ -43,7 +44,7 @@ public final class SberPayAvailabilityChecker implements AvailabilityPolicy {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

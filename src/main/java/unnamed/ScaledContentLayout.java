@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 
 /**
  * Layout node that keeps a scale and content and passes placement to ScaledPlacement.
  */
-public final class ScaledContentLayout extends ModifierNode3 implements MeasurePolicy {
+public final class ScaledContentLayout extends Modifier.Node implements MeasurePolicy {
    public float scale;
    public Object content;
 

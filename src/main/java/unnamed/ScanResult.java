@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for scan outcomes. The constructor argument is ignored.
  */
 public abstract class ScanResult {
-   public ScanResult(snc defaultConstructor) {
+   public ScanResult(DefaultConstructorMarker defaultConstructor) {
    }
 
    /**
@@ -14,7 +16,7 @@ public abstract class ScanResult {
       public final String qrCode;
 
       public Success(String qrCode) {
-         super((snc)null);
+         super((DefaultConstructorMarker)null);
          this.qrCode = qrCode;
       }
 

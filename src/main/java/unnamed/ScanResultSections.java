@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Sections that show a scan result as a PDF417 or QR code, with each content state mapped to its
@@ -14,7 +18,7 @@ public abstract class ScanResultSections {
      * Loading gives a 112-high shimmer block, Data the real barcode, and Failed, Unavailable or
      * Retrying a faded dummy code under an action button. Any other state throws.
      */
-    public static final void Pdf417Section(Pdf417Content state, boolean accessible, ValueConsumer onAction, CombinableContext modifier, Composer composer, int changed) {
+    public static final void Pdf417Section(Pdf417Content state, boolean accessible, ValueConsumer onAction, Modifier modifier, Composer composer, int changed) {
         SurfaceShape rectangle = ShapeDefaults.rectangle;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-368544235);
@@ -22,13 +26,13 @@ public abstract class ScanResultSections {
         // unchanged. 0xc00 fills the modifier slot with both bits, so that parameter never counts
         // as changed.
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(accessible) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128) | 0xc00;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         // 0x493 keeps bit 0 and the low bit of each slot. The masked value equals 1170 only when
         // all four slots carry the unchanged bit and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             LocalKey localConfig = ComposerInternals.localConfig;
             boolean loading = Intrinsics.areEqual(state, Pdf417Loading.INSTANCE);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (loading) {
                 composerImpl.startReplaceGroup(-1364669790);
                 EmptyMarker48 marker = DpValue.marker;
@@ -41,11 +45,11 @@ public abstract class ScanResultSections {
                     composerImpl.startReplaceGroup(-1364345809);
                     String data = ((Pdf417Content.Data) state).data;
                     BarcodeType format = BarcodeType.PDF_417;
-                    CombinableContext tagged = TestTagModifiers.testTag(base, TestTags.pdf417Code);
+                    Modifier tagged = TestTagModifiers.testTag(base, TestTags.pdf417Code);
                     EmptyMarker48 marker = DpValue.marker;
-                    CombinableContext codeModifier = SizeModifiers.height(Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(Backgrounds.background(ComposeUtils.clip(tagged, CornerShapes.rounded(12.0F)), AppTheme.current(composerImpl).colors.surfaces().codeBackground(), rectangle), 1.0F),
+                    Modifier codeModifier = SizeModifiers.height(Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(Backgrounds.background(ComposeUtils.clip(tagged, CornerShapes.rounded(12.0F)), AppTheme.current(composerImpl).colors.surfaces().codeBackground(), rectangle), 1.0F),
                             0.0F, 24.0F, 1), 64.0F);
-                    CombinableContext semanticsModifier;
+                    Modifier semanticsModifier;
                     if (accessible) {
                         composerImpl.startReplaceGroup(-1363814190);
                         // The semantics object is rebuilt when the state slot says changed (4) or
@@ -78,9 +82,9 @@ public abstract class ScanResultSections {
                     LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, base);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, base);
                     UiNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // If invalidApplier returns, throw null still ends here with a
                     // NullPointerException, so no node is emitted without an applier.
                     if (composerImpl.getApplier() == null) {
@@ -95,12 +99,12 @@ public abstract class ScanResultSections {
                     }
                     // The node is filled in this order: measure policy, locals, key hash, then
                     // modifier. keyHash comes from U(), read before N0.
-                    ComposeHelpers.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
-                    ComposeHelpers.set(composerImpl, UiNodeSetters.setLocalMap, locals);
+                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHashBoxed = keyHash;
-                    ComposeHelpers.set(composerImpl, UiNodeSetters.setKeyHash, keyHashBoxed);
+                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
                     ComposeHelpers.update(composerImpl, UiNodeSetters.keyHashUpdate);
-                    ComposeHelpers.set(composerImpl, UiNodeSetters.setModifier, materialized);
+                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Faded dummy barcode behind the action button
                     BarcodeType format = BarcodeType.PDF_417;
                     EmptyMarker48 marker = DpValue.marker;
@@ -116,9 +120,9 @@ public abstract class ScanResultSections {
                     // Unavailable pass false.
                     boolean retrying = state instanceof Pdf417Retrying;
                     Icon3 icon = Icons.action;
-                    CombinableContext buttonHeight = SizeModifiers.height(base, 44.0F);
+                    Modifier buttonHeight = SizeModifiers.height(base, 44.0F);
                     BiasAlignment center = BiasAlignments.center;
-                    CombinableContext buttonModifier = AlignModifiers.INSTANCE.align(buttonHeight, center);
+                    Modifier buttonModifier = AlignModifiers.INSTANCE.align(buttonHeight, center);
                     // 0x380 is the onAction slot and 256 means changed, so the click adapter is
                     // rebuilt only then or while the stored value is still the EMPTY sentinel.
                     int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -194,8 +198,8 @@ public abstract class ScanResultSections {
             EmptyMarker48 marker = DpValue.marker;
             RoundedShape shape = CornerShapes.rounded(24.0F);
             String placeholderTag = TestTags.placeholderTag;
-            CombinableContext base = ModifierCompanion.INSTANCE;
-            CombinableContext contentModifier = loading ? PlaceholderEffects.apply(SemanticModifiers.tagged(PlaceholderModifiers.placeholder(base, true, shape), placeholderTag == null ? null : placeholderTag), HighlightStyles.DEFAULT, EffectTimings.standard) : base;
+            Modifier base = Modifier.Companion;
+            Modifier contentModifier = loading ? PlaceholderEffects.apply(SemanticModifiers.tagged(PlaceholderModifiers.placeholder(base, true, shape), placeholderTag == null ? null : placeholderTag), HighlightStyles.DEFAULT, EffectTimings.standard) : base;
             if (framed) {
                 composerImpl.startReplaceGroup(-1786828560);
                 // Passes the profile and onPrimary slots with bit 8 set, so the callee uses its e
@@ -222,7 +226,7 @@ public abstract class ScanResultSections {
      * Shows the profile in a card with 24 rounded corners and a 16 shadow. CardBody receives both
      * callbacks.
      */
-    public static final void ResultCard(ProfileState profile, ValueConsumer onPrimary, ValueConsumer onSecondary, CombinableContext modifier, Composer composer, int changed) {
+    public static final void ResultCard(ProfileState profile, ValueConsumer onPrimary, ValueConsumer onSecondary, Modifier modifier, Composer composer, int changed) {
         // A null argument fails here at once with NullPointerException.
         profile.getClass();
         onPrimary.getClass();
@@ -269,7 +273,7 @@ public abstract class ScanResultSections {
     /**
      * Plain card variant that takes only the primary callback.
      */
-    public static final void ResultFrame(ProfileState profile, ValueConsumer onPrimary, CombinableContext modifier, Composer composer, int changed) {
+    public static final void ResultFrame(ProfileState profile, ValueConsumer onPrimary, Modifier modifier, Composer composer, int changed) {
         // A null argument fails here at once with NullPointerException.
         profile.getClass();
         onPrimary.getClass();
@@ -307,18 +311,18 @@ public abstract class ScanResultSections {
      * Empty and Loading share a square shimmer, Data draws the real QR code, and Failed a faded
      * code with a close icon and a retry button. Any other state throws.
      */
-    public static final void QrCodeSection(QrContent state, boolean accessible, ValueConsumer onAction, CombinableContext modifier, Composer composer, int changed) {
+    public static final void QrCodeSection(QrContent state, boolean accessible, ValueConsumer onAction, Modifier modifier, Composer composer, int changed) {
         SurfaceShape rectangle = ShapeDefaults.rectangle;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-241755196);
         // This is the same slot layout as Pdf417Section, and the modifier slot is again filled
         // with 0xc00.
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(accessible) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128) | 0xc00;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             LocalKey localConfig = ComposerInternals.localConfig;
             boolean empty = Intrinsics.areEqual(state, QrEmpty.INSTANCE);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (!empty && !Intrinsics.areEqual(state, QrLoading.INSTANCE)) {
                 boolean hasData = state instanceof QrContent.Data;
                 EmptySentinel emptySlot = Composer.Companion.getEmpty();
@@ -326,14 +330,14 @@ public abstract class ScanResultSections {
                     composerImpl.startReplaceGroup(531725592);
                     String data = ((QrContent.Data) state).data;
                     BarcodeType format = BarcodeType.QR_CODE;
-                    CombinableContext tagged = TestTagModifiers.testTag(base, TestTags.qrCode);
+                    Modifier tagged = TestTagModifiers.testTag(base, TestTags.qrCode);
                     EmptyMarker48 marker = DpValue.marker;
                     // An aspect ratio of 1 after fillMaxWidth makes height equal width, with 12
                     // padding inside the clipped background.
-                    CombinableContext codeModifier = AspectRatios.aspectRatio(1.0F,
+                    Modifier codeModifier = AspectRatios.aspectRatio(1.0F,
                             Paddings.padding(SizeModifiers.fillMaxWidth(Backgrounds.background(ComposeUtils.clip(tagged, CornerShapes.rounded(16.0F)), AppTheme.current(composerImpl).colors.surfaces().codeBackground(), rectangle), 1.0F), 12.0F),
                             false);
-                    CombinableContext semanticsModifier;
+                    Modifier semanticsModifier;
                     if (accessible) {
                         composerImpl.startReplaceGroup(532236069);
                         // The semantics object is rebuilt when the state slot says changed or the
@@ -363,15 +367,15 @@ public abstract class ScanResultSections {
                     String errorTag = TestTags.qrError;
                     // A null tag fails here with NullPointerException before the box is built.
                     errorTag.getClass();
-                    CombinableContext errorModifier = SemanticTags.withTag(base, errorTag);
+                    Modifier errorModifier = SemanticTags.withTag(base, errorTag);
                     // Box layout node emitted inline
                     AlignmentCompanion.INSTANCE.getClass();
                     LayoutPolicy policy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, errorModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, errorModifier);
                     UiNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // If invalidApplier returns, throw null still ends here with a
                     // NullPointerException.
                     if (composerImpl.getApplier() == null) {
@@ -384,15 +388,15 @@ public abstract class ScanResultSections {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
-                    ComposeHelpers.set(composerImpl, UiNodeSetters.setLocalMap, locals);
+                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHashBoxed = keyHash;
-                    ComposeHelpers.set(composerImpl, UiNodeSetters.setKeyHash, keyHashBoxed);
+                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
                     ComposeHelpers.update(composerImpl, UiNodeSetters.keyHashUpdate);
-                    ComposeHelpers.set(composerImpl, UiNodeSetters.setModifier, materialized);
+                    ComposeHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Faded dummy code with an error icon and an action button on top
                     BarcodeType format = BarcodeType.QR_CODE;
-                    CombinableContext tagged = TestTagModifiers.testTag(base, TestTags.qrCode);
+                    Modifier tagged = TestTagModifiers.testTag(base, TestTags.qrCode);
                     EmptyMarker48 marker = DpValue.marker;
                     // The dummy keeps the real code's square size and padding at 5% opacity, so
                     // the error layout matches the data layout.
@@ -404,10 +408,10 @@ public abstract class ScanResultSections {
                     long errorColor = AppTheme.current(composerImpl).colors.status().getError().main();
                     // Size 72 with 6 padding on each side leaves 60 for the icon, which is clipped
                     // to a circle.
-                    CombinableContext iconModifier = ComposeUtils.clip(Paddings.padding(SizeModifiers.size(base, 72.0F), 6.0F), CornerShapes.circle);
+                    Modifier iconModifier = ComposeUtils.clip(Paddings.padding(SizeModifiers.size(base, 72.0F), 6.0F), CornerShapes.circle);
                     BiasAlignment center = BiasAlignments.center;
                     AlignModifiers align = AlignModifiers.INSTANCE;
-                    CombinableContext alignedIcon = align.align(iconModifier, center);
+                    Modifier alignedIcon = align.align(iconModifier, center);
                     Icon3.Companion iconCompanion = Icon3.COMPANION;
                     IconComposable2.icon(closeIcon, alignedIcon, errorColor, null, null, null, composerImpl, 0, 56);
                     String label = ComposeHelpers.stringResource((TextResource) Strings.qrActionLabel.getValue(), composerImpl, 0);
@@ -416,7 +420,7 @@ public abstract class ScanResultSections {
                     ColorToken2 color = ColorToken2.PrimaryProduct;
                     Icon3 icon = Icons.action;
                     // Bottom padding of 36 lifts the 44-high button off the box's bottom edge.
-                    CombinableContext buttonModifier = align.align(SizeModifiers.height(Paddings.sidePadding(base, 0.0F, 0.0F, 0.0F, 36.0F, 7), 44.0F), BiasAlignments.bottomCenter);
+                    Modifier buttonModifier = align.align(SizeModifiers.height(Paddings.sidePadding(base, 0.0F, 0.0F, 0.0F, 36.0F, 7), 44.0F), BiasAlignments.bottomCenter);
                     // The click adapter is rebuilt only when the onAction slot reads 256 (changed)
                     // or the stored value is still the EMPTY sentinel.
                     int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -433,7 +437,7 @@ public abstract class ScanResultSections {
                 }
             } else {
                 composerImpl.startReplaceGroup(531369774);
-                CombinableContext square = AspectRatios.aspectRatio(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), false);
+                Modifier square = AspectRatios.aspectRatio(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), false);
                 EmptyMarker48 marker = DpValue.marker;
                 BoxAlignments.box(PlaceholderModifiers.shimmer(Backgrounds.background(ComposeUtils.clip(square, CornerShapes.rounded(16.0F)), AppTheme.current(composerImpl).colors.surfaces().placeholder(), rectangle)), composerImpl, 0);
                 composerImpl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ScopeConfigurator implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -11,11 +13,11 @@ public final class ScopeConfigurator implements ValueConsumer {
     public final Object invoke(Object obj) {
         // A null argument throws before any timeout is set. Connect, request and socket timeouts
         // are then copied in that order.
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         timeoutConfig.getClass();
-        timeoutConfig.b(this.config.connectMillis);
-        timeoutConfig.c(this.config.requestMillis);
-        timeoutConfig.d(this.config.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(this.config.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(this.config.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(this.config.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

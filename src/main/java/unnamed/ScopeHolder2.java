@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ScopeHolder2 {
-    public final zqh scope;
+    public final Function0 scope;
 
     /**
      * When bit 0 of i is set, the scope argument is ignored and null is stored.
      */
-    public ScopeHolder2(zqh scope, int i, snc defaultConstructorMarker) {
+    public ScopeHolder2(Function0 scope, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : scope);
     }
 
-    public final zqh getScope() {
+    public final Function0 getScope() {
         return this.scope;
     }
 
@@ -21,7 +24,7 @@ public final class ScopeHolder2 {
         this(null, 1, null);
     }
 
-    public ScopeHolder2(zqh scope) {
+    public ScopeHolder2(Function0 scope) {
         this.scope = scope;
     }
 }

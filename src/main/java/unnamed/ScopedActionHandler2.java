@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ScopedActionHandler2 implements brh {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScopedActionHandler2 implements Function1 {
     public final ifb scope;
     public final DelayedAction3 state;
-    public final zqh callback;
+    public final Function0 callback;
     /**
      * kind picks the behaviour: 0 takes a Float value, and any other kind takes a replacement
      * callback.
      */
     public final int kind;
 
-    public ScopedActionHandler2(ifb scope, DelayedAction3 delayedAction3, zqh callback, int i) {
+    public ScopedActionHandler2(ifb scope, DelayedAction3 delayedAction3, Function0 callback, int i) {
         this.kind = i;
         this.scope = scope;
         this.state = delayedAction3;
@@ -32,7 +35,7 @@ public final class ScopedActionHandler2 implements brh {
                 hdc0.K(coroutineScope, null, null, new SetValueLambda(delayedAction3, value, null, 2), 3).a0(new GuardedInvoker((Object) delayedAction3, (Object) this.callback, 1));
                 break;
             default:
-                zqh newCallback = (zqh) obj;
+                Function0 newCallback = (Function0) obj;
                 // A null callback throws here, before anything is launched.
                 newCallback.getClass();
                 hdc0.K(coroutineScope, null, null, new SuspendTaskLambda(this.state, this.callback, newCallback, null, 27), 3);

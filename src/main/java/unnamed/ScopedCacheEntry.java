@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public final class ScopedCacheEntry
 implements AutoCloseable {
     public final String key;
@@ -20,7 +22,7 @@ implements AutoCloseable {
     public final void close() {
         ScopeTable scopeRegistry = this.cache.scopeRegistry;
         scopeRegistry.getClass();
-        DiScope scope = (DiScope)scopeRegistry.scopesByName.get(this.key);
+        Scope scope = (Scope)scopeRegistry.scopesByName.get(this.key);
         if (scope != null) {
             scopeRegistry.removeScope(scope);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Wraps a channel so that after close, open and send do nothing. It also owns a coroutine scope
@@ -25,7 +26,7 @@ public final class ScopedCloseable implements MessageChannel {
         ExecutionContext2 coroutineContext = coroutineScopeOwner.getCoroutineContext();
         // The scope takes the owner's context, adds an ExceptionIgnoringJob built from its
         // TypedCodec.d element, and runs on dispatcher2.
-        this.scope = MediaUtils.createScope(coroutineContext.plus(new ExceptionIgnoringJob((etl) coroutineScopeOwner.getCoroutineContext().get(TypedCodec.d))).plus(dispatcher2));
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(new ExceptionIgnoringJob((etl) coroutineScopeOwner.getCoroutineContext().get(TypedCodec.d))).plus(dispatcher2));
         Context context = ((AndroidContextSource) contextSource).a;
         ContextProvider provider = bridgeConfig.a;
         // Null a, e and s entries get context-backed defaults; every other field is carried over
@@ -82,11 +83,11 @@ public final class ScopedCloseable implements MessageChannel {
                         pendingAction.b.invoke();
                     }
                 } catch (Throwable e1) {
-                    MediaUtils.cancelScope(scopedJob, null);
+                    CoroutineScopeKt.cancel(scopedJob, null);
                     throw e1;
                 }
             }
-            MediaUtils.cancelScope(scopedJob, null);
+            CoroutineScopeKt.cancel(scopedJob, null);
             throw e;
         }
         try {
@@ -95,7 +96,7 @@ public final class ScopedCloseable implements MessageChannel {
                 pendingAction.b.invoke();
             }
         } finally {
-            MediaUtils.cancelScope(scopedJob, null);
+            CoroutineScopeKt.cancel(scopedJob, null);
         }
     }
 

@@ -73,7 +73,7 @@ public final class ScopedDescriptorsAggregate extends MemberScopeBase {
         List<CallableInput> list = (List<CallableInput>) valuePair.first;
         // Filtered extensions come first, then all other descriptors unchanged. The result can
         // therefore be ordered differently from the input.
-        return CollectionUtils4.plus(CollectionFilter.filter(list, PassThroughAction3.INSTANCE), (Iterable) ((List) valuePair.second));
+        return CollectionsKt.plus(CollectionFilter.filter(list, PassThroughAction3.INSTANCE), (Iterable) ((List) valuePair.second));
     }
 
     @Override

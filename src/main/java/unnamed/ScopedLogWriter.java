@@ -4,6 +4,7 @@ import java.io.Closeable;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Forwards events to a LogSink and owns a coroutine scope. Calling close cancels that scope.
@@ -17,7 +18,7 @@ public final class ScopedLogWriter implements SessionCallback, Closeable {
         logSink.getClass();
         this.delegate = logSink;
         DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
-        this.scope = MediaUtils.createScope(ConfigKeyDefaults.baseContext.plus(SharedHelpers.createDefault()));
+        this.scope = CoroutineScopeKt.CoroutineScope(ConfigKeyDefaults.baseContext.plus(SharedHelpers.createDefault()));
     }
 
     /**
@@ -48,7 +49,7 @@ public final class ScopedLogWriter implements SessionCallback, Closeable {
 
     @Override
     public void close() {
-        MediaUtils.cancelScope(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Behaviour is picked by kind: 0 loads the data builder, 1 loads the positioner, and any other
  * value computes constraints from the current action value.
@@ -30,7 +32,7 @@ public final class ScopedProvider3 implements ActionCallback4 {
                 // A holder still empty after load goes to throwUninitialized, and the throw null
                 // after it means this branch never returns.
                 if (result == null) {
-                    ObjectsUtil.throwUninitialized("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (BuilderResult) result;
@@ -44,7 +46,7 @@ public final class ScopedProvider3 implements ActionCallback4 {
                 shared.loader.load("positioner", positioner, new ThunkAction(20, holder, provider));
                 Object result = holder.value;
                 if (result == null) {
-                    ObjectsUtil.throwUninitialized("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (Constraints) result;

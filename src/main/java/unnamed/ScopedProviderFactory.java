@@ -1,12 +1,13 @@
 package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one of three components for productType. Modes 0 and 1 are matched; any other value falls
  * through to RecommendationToggles.
  */
-public final class ScopedProviderFactory implements prh {
+public final class ScopedProviderFactory implements Function2 {
     public final int mode;
     public final ProductType productType;
 

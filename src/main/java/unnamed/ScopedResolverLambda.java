@@ -1,13 +1,14 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
 
-public final class ScopedResolverLambda implements zqh {
+public final class ScopedResolverLambda implements Function0 {
     public final wmm scope;
     public final lez qualifier;
-    public final zqh parameters;
+    public final Function0 parameters;
 
-    public ScopedResolverLambda(wmm component, lez qualifier, zqh parameters) {
+    public ScopedResolverLambda(wmm component, lez qualifier, Function0 parameters) {
         this.scope = component;
         this.qualifier = qualifier;
         this.parameters = parameters;
@@ -21,7 +22,7 @@ public final class ScopedResolverLambda implements zqh {
         wmm component = this.scope;
         boolean scoped = component instanceof fnm;
         lez qualifier = this.qualifier;
-        zqh parameters = this.parameters;
+        Function0 parameters = this.parameters;
         // Scope components resolve from their own scope, others from the root scope
         return (scoped ? ((fnm) component).getScope() : component.getKoin().c.d).c(hh00.a.b(RequestPipeline.class), qualifier, parameters);
     }

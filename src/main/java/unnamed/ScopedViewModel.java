@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public final class ScopedViewModel extends CloseableViewModel {
-    public DiScope scope;
+    public Scope scope;
 
     @Override
     public final void onCleared() {
-        DiScope scope = this.scope;
+        Scope scope = this.scope;
         // Checking closed avoids closing a scope twice. The log line is written before close runs.
         if (scope != null && !scope.closed) {
             LevelLogger levelLogger = scope.holder.logger;

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Shared shape and text style for GiftProgressBar, built once at class load.
@@ -64,11 +71,11 @@ public abstract class ScoreCounterView {
         // The body runs unless all three slots read as unchanged (0x92 under mask 0x93) and bit 0
         // is clear.
         if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             }
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Object progressSlot = composerImpl.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             // These three states are seeded once: progress at 0, value and giftCount from the
@@ -138,12 +145,12 @@ public abstract class ScoreCounterView {
             MeasurePolicy2 columnPolicy = RowMeasure.measurePolicy(columnArrangement, columnAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeHolder.Companion.getClass();
-            ModuleFactory5 nodeConstructor = ComposeNodeKeys.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; a null applier is a hard failure.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -152,23 +159,23 @@ public abstract class ScoreCounterView {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocalMap, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, setKeyHash, columnKeyHashValue);
             ModuleInitializer keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
             ComposeNodeSetter.rememberCallback(composerImpl, keyHashUpdate);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, columnMaterialized);
             // The box holds the indicator and an inner column with the title and value. The row
             // that follows holds the count and its label.
             BoxMeasurePolicy boxPolicy = ColumnMeasurePolicy.horizontal(BiasAlignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -197,7 +204,7 @@ public abstract class ScoreCounterView {
             MeasurePolicy2 innerColumnPolicy = RowMeasure.measurePolicy(columnArrangement, columnAlignment, composerImpl, 54);
             int innerColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerColumnMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -222,7 +229,7 @@ public abstract class ScoreCounterView {
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, BiasAlignments.rowAlignment, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);

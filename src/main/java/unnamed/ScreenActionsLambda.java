@@ -2,12 +2,16 @@ package unnamed;
 
 import ru.x5.common.ScreenType;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds four BrowserFragment callbacks chosen by actionId. Id 0 and any id above 2 render Compose
  * content, 1 sets the full-screen flag, and 2 forwards a dialog event.
  */
-public final class ScreenActionsLambda implements prh {
+public final class ScreenActionsLambda implements Function2 {
     public final int actionId;
     public final BrowserFragment fragment;
 
@@ -24,7 +28,7 @@ public final class ScreenActionsLambda implements prh {
         BrowserFragment browserFragment = this.fragment;
         switch (i) {
             case 0: {
-                ita changeTracker = (ita) obj;
+                Composer changeTracker = (Composer) obj;
                 int intValue = (Integer) obj2;
                 BrowserFragment.Companion companion = BrowserFragment.Companion;
                 // notSkippable is false only when the two low bits equal 2, for example 2 or 6. x0
@@ -52,14 +56,14 @@ public final class ScreenActionsLambda implements prh {
                         cache = new ScreenListenerLambda(browserFragment, 0);
                         composer.updateRememberedValue(cache);
                     }
-                    final brh callback = (brh) cache;
+                    final Function1 callback = (Function1) cache;
                     boolean changed2 = composer.changedInstance(browserFragment);
                     Object cache2 = composer.rememberedValue();
                     if (changed2 || cache2 == emptyMarker) {
                         cache2 = new ScreenListenerLambda(browserFragment, 1);
                         composer.updateRememberedValue(cache2);
                     }
-                    UiHelpersKt.showDetailsPanel(appSettings, null, false, urlLoader, jsBridgeHost, logEventReporter, callback, null, null, null, (brh) cache2, settings, null, null, null, null, composer, 295304, 0, 127874);
+                    UiHelpersKt.showDetailsPanel(appSettings, null, false, urlLoader, jsBridgeHost, logEventReporter, callback, null, null, null, (Function1) cache2, settings, null, null, null, null, composer, 295304, 0, 127874);
                 } else {
                     // Body not executed; A0 is called instead.
                     composer.skipToGroupEnd();
@@ -85,7 +89,7 @@ public final class ScreenActionsLambda implements prh {
                 return unitValue;
             }
             default: {
-                ita changeTracker = (ita) obj;
+                Composer changeTracker = (Composer) obj;
                 int intValue = (Integer) obj2;
                 BrowserFragment.Companion companion = BrowserFragment.Companion;
                 boolean notSkippable = (intValue & 3) != 2;
@@ -123,14 +127,14 @@ public final class ScreenActionsLambda implements prh {
                             cache3 = new ScreenCallbackLambda(browserFragment, 1);
                             composer.updateRememberedValue(cache3);
                         }
-                        final zqh callback3 = (zqh) cache3;
+                        final Function0 callback3 = (Function0) cache3;
                         boolean changed4 = composer.changedInstance(browserFragment);
                         Object cache4 = composer.rememberedValue();
                         if (changed4 || cache4 == emptyMarker) {
                             cache4 = new ScreenCallbackLambda(browserFragment, 2);
                             composer.updateRememberedValue(cache4);
                         }
-                        DialogsKt.errorScreen(0, composer, callback3, (zqh) cache4, browserFragment.getErrorScreenType().isShowCloseButton());
+                        DialogsKt.errorScreen(0, composer, callback3, (Function0) cache4, browserFragment.getErrorScreenType().isShowCloseButton());
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1326328383);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenBinder implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenBinder implements Function1 {
     public final RequestBuilder.ConfigValues $this_run;
 
     public ScreenBinder(RequestBuilder.ConfigValues configValues) {

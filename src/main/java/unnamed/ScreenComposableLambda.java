@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 // Shared lambda body; mode selects the tier screen (0), the filtered item card (1) or the navigation content (2).
 public final class ScreenComposableLambda implements Function2 {
@@ -58,9 +61,9 @@ public final class ScreenComposableLambda implements Function2 {
                     ClubTier tier = (ClubTier) variant;
                     String title = (String) label;
                     Function0 closeAction = (Function0) onClose;
-                    CombinableContext screenModifier = (CombinableContext) modifier;
+                    Modifier screenModifier = (Modifier) modifier;
                     String link = (String) argument;
-                    CombinableContext tierModifier = (CombinableContext) content;
+                    Modifier tierModifier = (Modifier) content;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // parametersChanged is false only when the low two bits of changed equal 2.
@@ -91,7 +94,7 @@ public final class ScreenComposableLambda implements Function2 {
                         ViewModelOwner owner = LocalStoreOwners.current(composerImpl);
                         if (owner != null) {
                             ExtrasBundle extras = ExtrasFactory.defaultExtras(owner);
-                            DependencyScope scope = DependencyScopes.current(composerImpl);
+                            Scope scope = DependencyScopes.current(composerImpl);
                             ClassRefFactory classRefs = ClassRefs.factory;
                             TierScreenViewModel viewModel = (TierScreenViewModel) ViewModelResolver.resolve(classRefs.classRef(TierScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
                             ValueState state = FlowStates.collect(viewModel.state, composerImpl, 0);
@@ -157,13 +160,13 @@ public final class ScreenComposableLambda implements Function2 {
                                         // both the visible flag and a non-null link.
                                         if ((Boolean) dialogVisible.getValue() && link != null) {
                                             composerImpl.startReplaceGroup(449944001);
-                                            DependencyScope dialogScope = DependencyScopes.current(composerImpl);
+                                            Scope dialogScope = DependencyScopes.current(composerImpl);
                                             // The service is fetched again only when a scope check
                                             // returns true or the slot is empty.
                                             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dialogScope);
                                             Object serviceSlot = composerImpl.rememberedValue();
                                             if (scopeChanged || serviceSlot == empty) {
-                                                serviceSlot = dialogScope.get(classRefs.classRef(ScreenService.class), null, null);
+                                                serviceSlot = dialogScope.get(Reflection.getOrCreateKotlinClass(ScreenService.class), null, null);
                                                 composerImpl.updateRememberedValue(serviceSlot);
                                             }
                                             ScreenService service = (ScreenService) serviceSlot;
@@ -209,7 +212,7 @@ public final class ScreenComposableLambda implements Function2 {
                     // Filtered-card mode. Here label holds the image size, onClose the item state
                     // and content the click handler.
                     FilterEntry.Filtered filtered = (FilterEntry.Filtered) variant;
-                    CombinableContext itemModifier = (CombinableContext) modifier;
+                    Modifier itemModifier = (Modifier) modifier;
                     ImageSize imageSize = (ImageSize) label;
                     Function2 trailing = (Function2) argument;
                     MutableValue itemState = (MutableValue) onClose;
@@ -244,7 +247,7 @@ public final class ScreenComposableLambda implements Function2 {
     /**
      * Filtered-card mode. The changed argument is not stored.
      */
-    public ScreenComposableLambda(FilterEntry.Filtered variant, boolean enabled, boolean showHeader, CombinableContext modifier, ImageSize label, Function2 argument, MutableValue onClose, Function1 content, int changed) {
+    public ScreenComposableLambda(FilterEntry.Filtered variant, boolean enabled, boolean showHeader, Modifier modifier, ImageSize label, Function2 argument, MutableValue onClose, Function1 content, int changed) {
         this.mode = 1;
         this.variant = variant;
         this.enabled = enabled;
@@ -260,7 +263,7 @@ public final class ScreenComposableLambda implements Function2 {
      * Tier mode. Here argument is the optional link and content is the modifier handed to the
      * header block.
      */
-    public ScreenComposableLambda(ClubTier variant, boolean enabled, String label, Function0 onClose, CombinableContext modifier, String argument, boolean showHeader, CombinableContext content) {
+    public ScreenComposableLambda(ClubTier variant, boolean enabled, String label, Function0 onClose, Modifier modifier, String argument, boolean showHeader, Modifier content) {
         this.mode = 0;
         this.variant = variant;
         this.enabled = enabled;

@@ -10,6 +10,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ScreenComposables {
 
@@ -127,7 +131,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(onBack);
             }
             BackHandling.handle(interceptBack, (Function0) onBack, composer, 0, 0);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rootModifier = ModifierWrapping.wrap(composer, BackgroundModifiers.background(InsetModifiers.withInsets(SizeModifiers.fillSize(modifier, 1.0F)),
                     ThemeAccess.current(composer).palette.background().primary(), Shapes.RECTANGLE));
             StaticToken top = Arrangements.top;
@@ -136,13 +140,13 @@ public abstract class ScreenComposables {
             ColumnPolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeNodeKeyRef.companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Precondition: the composer must carry an applier. The throw after the helper call
             // stops execution even if that helper returns.
             if (applier == null) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -151,16 +155,16 @@ public abstract class ScreenComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, rootLocals);
             Integer rootKey = rootHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, rootKey);
             NodeCallback applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Weight 1 makes the scroll column take the height left in the root column. The action
             // button is composed after this column and the box inside it are ended, so it is not
             // part of the scrolled content.
@@ -168,7 +172,7 @@ public abstract class ScreenComposables {
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -182,7 +186,7 @@ public abstract class ScreenComposables {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -370,7 +374,7 @@ public abstract class ScreenComposables {
         // every check came out false.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             TraceMarker traceMarker = ComposeTrace.marker;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier sectionModifier = Paddings.padding(BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0F), ThemeAccess.current(composer).palette.background().primary(), Shapes.RECTANGLE), 0.0F, 0.0F, 0.0F, ThemeAccess.current(composer).spacing.small(),
                     7);
             StaticToken top = Arrangements.top;
@@ -379,11 +383,11 @@ public abstract class ScreenComposables {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
             ComposeNodeKeyRef.companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -392,16 +396,16 @@ public abstract class ScreenComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, columnLocals);
             Integer columnKey = columnHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, columnKey);
             NodeCallback applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, columnMaterialized);
             Modifier headerRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             HorizontalArrangement spread = Arrangements.spread;
@@ -409,7 +413,7 @@ public abstract class ScreenComposables {
             RowPolicy headerRowPolicy = RowLayout.measurePolicy(spread, centerVertically, composer, 54);
             int headerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerRowMaterialized = ModifierMaterializer.materialize(composer, headerRowModifier);
+            Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -435,7 +439,7 @@ public abstract class ScreenComposables {
                 ColumnPolicy channelsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int channelsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap channelsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier channelsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier channelsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -450,7 +454,7 @@ public abstract class ScreenComposables {
                 RowPolicy chatRowPolicy = RowLayout.measurePolicy(spread, centerVertically, composer, 54);
                 int chatRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap chatRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier chatRowMaterialized = ModifierMaterializer.materialize(composer, chatRowModifier);
+                Modifier chatRowMaterialized = ComposedModifierKt.materializeModifier(composer, chatRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -483,7 +487,7 @@ public abstract class ScreenComposables {
                 RowPolicy phoneRowPolicy = RowLayout.measurePolicy(spread, centerVertically, composer, 54);
                 int phoneRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap phoneRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier phoneRowMaterialized = ModifierMaterializer.materialize(composer, phoneRowModifier);
+                Modifier phoneRowMaterialized = ComposedModifierKt.materializeModifier(composer, phoneRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -551,7 +555,7 @@ public abstract class ScreenComposables {
         int flags = ($changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onCommentChange) ? 16384 : 8192) : dirty;
         if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             TraceMarker traceMarker = ComposeTrace.marker;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             DpCompanion dpCompanion = DpValue.COMPANION;
             Modifier sheetModifier = BackgroundModifiers.background(ClipModifiers.clip(Paddings.padding(fullWidth, 0.0F, 305.0F, 0.0F, 0.0F, 13), RoundedShapes.corners(28.0F, 28.0F, 0.0F, 0.0F, 12)),
@@ -560,11 +564,11 @@ public abstract class ScreenComposables {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             ComposeNodeKeyRef.companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -573,16 +577,16 @@ public abstract class ScreenComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, boxLocals);
             Integer boxKey = boxHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, boxKey);
             NodeCallback applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, boxMaterialized);
             Modifier contentWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             Alignment2D topCenter = Alignments.topCenter;
@@ -595,7 +599,7 @@ public abstract class ScreenComposables {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -641,7 +645,7 @@ public abstract class ScreenComposables {
                 ColumnPolicy issuesPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 int issuesHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap issuesLocals = composer.getCurrentCompositionLocalMap();
-                Modifier issuesMaterialized = ModifierMaterializer.materialize(composer, issuesModifier);
+                Modifier issuesMaterialized = ComposedModifierKt.materializeModifier(composer, issuesModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -761,12 +765,12 @@ public abstract class ScreenComposables {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeKeyRef.companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -775,16 +779,16 @@ public abstract class ScreenComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, boxLocals);
             Integer boxKey = boxHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, boxKey);
             NodeCallback applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, boxMaterialized);
             DpCompanion dpCompanion = DpValue.COMPANION;
             Modifier imageModifier = SizeModifiers.fillWidth(SizeModifiers.height(modifier, 330.0F), 1.0F);
@@ -816,7 +820,7 @@ public abstract class ScreenComposables {
             BoxPolicy closePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier closeMaterialized = ModifierMaterializer.materialize(composer, closeModifier);
+            Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -860,12 +864,12 @@ public abstract class ScreenComposables {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeKeyRef.companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -874,16 +878,16 @@ public abstract class ScreenComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, columnLocals);
             Integer columnKey = columnHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, columnKey);
             NodeCallback applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, columnMaterialized);
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             DpCompanion dpCompanion = DpValue.COMPANION;
@@ -899,7 +903,7 @@ public abstract class ScreenComposables {
             ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -919,21 +923,21 @@ public abstract class ScreenComposables {
                 TraceMarker rowMarker = ComposeTrace.marker;
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeNodeKeyRef.companion.getClass();
-                NodeFactory rowConstructor = ComposeNodeKeys.constructor;
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, rowLocals);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 Integer rowKey = rowHash;
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, rowKey);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowKey);
                 ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyChanges);
-                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, rowMaterialized);
+                ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 TextContentFn.TextButton(option.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ThemeAccess.current(composer).typography.body.large, composer, 0, 0, 131070);
                 Modifier checkboxModifier = BackgroundModifiers.background(modifier, ThemeAccess.current(composer).palette.background().primary(), RoundedShapes.all(8.0F));
@@ -971,7 +975,7 @@ public abstract class ScreenComposables {
         int dirty = $changed | (composer.changed(available) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TraceMarker traceMarker = ComposeTrace.marker;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             DpCompanion dpCompanion = DpValue.COMPANION;
             Modifier sectionModifier = Paddings.padding(fullWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -980,11 +984,11 @@ public abstract class ScreenComposables {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
             ComposeNodeKeyRef.companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -993,16 +997,16 @@ public abstract class ScreenComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, columnLocals);
             Integer columnKey = columnHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, columnKey);
             NodeCallback applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, columnMaterialized);
             Modifier titlePadding = Paddings.padding(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             Alignment2D.Horizontal centerHorizontally = Alignments.centerHorizontally;
@@ -1015,7 +1019,7 @@ public abstract class ScreenComposables {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(20.0F, centerHorizontally), Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1152,7 +1156,7 @@ public abstract class ScreenComposables {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TraceMarker traceMarker = ComposeTrace.marker;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             DpCompanion dpCompanion = DpValue.COMPANION;
             Modifier sectionModifier = Paddings.padding(fullWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -1161,12 +1165,12 @@ public abstract class ScreenComposables {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, sectionModifier);
             ComposeNodeKeyRef.companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             String ratingLabel = null;
             if (applier == null) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1175,22 +1179,22 @@ public abstract class ScreenComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, boxLocals);
             Integer boxKey = boxHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, boxKey);
             NodeCallback applyChanges = ComposeNodeKeys.applyChanges;
             ComposeNodeSetter.rememberCallback(composer, applyChanges);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, boxMaterialized);
             Modifier columnModifier = BoxScopeImpl.INSTANCE.align(modifier, center);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1205,7 +1209,7 @@ public abstract class ScreenComposables {
             BoxPolicy titleBoxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int titleBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap titleBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleBoxMaterialized = ModifierMaterializer.materialize(composer, titleBoxModifier);
+            Modifier titleBoxMaterialized = ComposedModifierKt.materializeModifier(composer, titleBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1287,7 +1291,7 @@ public abstract class ScreenComposables {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TraceMarker traceMarker = ComposeTrace.marker;
             float bottomSpacing = ((DpValue) composer.consume(FlowSharedState.localSpacing)).value;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // On TC4 with a local spacing above 0, that spacing is used as the padding. For any
             // other tier, or a spacing of 0 or less, navigation insets are used instead.
             Modifier baseModifier = SizeModifiers.fillWidth(modifier, 1.0F)
@@ -1300,11 +1304,11 @@ public abstract class ScreenComposables {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, buttonArea);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, buttonArea);
             ComposeNodeKeyRef.companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1313,12 +1317,12 @@ public abstract class ScreenComposables {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, boxLocals);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Integer boxKey = boxHash;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, boxKey);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxKey);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.applyChanges);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, boxMaterialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             Modifier buttonModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             // dirty << 21 & 0xe000000 moves onClick's bits (0x70) to the ninth slot. dirty << 27 &
             // 0x70000000 moves loading's bits (0xe) to the tenth. These are their argument

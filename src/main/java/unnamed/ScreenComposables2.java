@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ScreenComposables2 {
     /**
@@ -17,7 +20,7 @@ public abstract class ScreenComposables2 {
      * with merged analytics parameters, and a small preview. Bit 0x200 of defaults marks params as
      * defaulted, and bit 0x400 marks testTag.
      */
-    public static final void ScreenContent(String text, Function1 onTextChange, Modifier2 modifier, Map params, String testTag, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void ScreenContent(String text, Function1 onTextChange, Modifier modifier, Map params, String testTag, Function0 onClick, Composer composer, int changed, int defaults) {
         String tag = testTag;
         // getClass() throws NullPointerException when text is null, and the next line does the
         // same for onTextChange.
@@ -85,7 +88,7 @@ public abstract class ScreenComposables2 {
             }
             EffectHost.launch(composerImpl, (Function2) effect, UnitValue.INSTANCE);
             AnalyticsTracker2 analyticsTracker = (AnalyticsTracker2) composerImpl.consume(LocalDensityKey.KEY);
-            LinkedHashMap merged = MapUtils.plus(SettingsMap.current(composerImpl), paramsValue);
+            LinkedHashMap merged = MapsKt.plus(SettingsMap.current(composerImpl), paramsValue);
             // Entries with an empty key are left out.
             LinkedHashMap filtered = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) merged.entrySet()) {
@@ -101,12 +104,12 @@ public abstract class ScreenComposables2 {
             ColorToken colorToken1 = ThemeTokens.httpClient;
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeSetter.constructor;
             // If invalidApplier returns, throw null still stops here with a NullPointerException.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -133,10 +136,10 @@ public abstract class ScreenComposables2 {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.rowDefault, Alignment3.rowTop, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -156,9 +159,9 @@ public abstract class ScreenComposables2 {
             LayoutSpacers.columnGap(composerImpl, 6);
             // The field is full width and 44 high, clipped to the theme's field corner radius, and
             // tagged with the resolved tag.
-            Modifier2 fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             SurfaceToken surfaceToken = SurfaceTokens.standard;
-            Modifier2 fieldModifier = ComposeHelpers.withTestTag(ComposableLambdas.clip(SizeModifiers.height(fullWidth, 44.0F), DpFactory.roundedShape(ThemeAccess.getCurrentValue(composerImpl).tokens.field().geometry().cornerRadius())), tag).then(modifierCompanion);
+            Modifier fieldModifier = ComposeHelpers.withTestTag(ComposableLambdas.clip(SizeModifiers.height(fullWidth, 44.0F), DpFactory.roundedShape(ThemeAccess.getCurrentValue(composerImpl).tokens.field().geometry().cornerRadius())), tag).then(modifierCompanion);
             BubbleStyle bubbleStyle = TextHelpers2.createIntHolder(BubbleStyle.base, 0);
             boolean paramsKeyChanged = paramsBits == 536870912;
             // The click action is rebuilt when the tracker or filtered map differs, when params
@@ -177,7 +180,7 @@ public abstract class ScreenComposables2 {
                 composerImpl.updateRememberedValue(newClickAction);
                 clickAction = newClickAction;
             }
-            Modifier2 clickableModifier = AppUtils3.withTrackedClick(fieldModifier, false, null, bubbleStyle, null, (Function0) clickAction, 11);
+            Modifier clickableModifier = AppUtils3.withTrackedClick(fieldModifier, false, null, bubbleStyle, null, (Function0) clickAction, 11);
             TextStyle2 textStyle = TextStyle2.copy(ThemeAccess.getCurrentValue(composerImpl).typography.body.regular, ThemeAccess.getCurrentValue(composerImpl).tokens.field().getContent().primary(), 0L, null, null, null, 0L, null, null, 0,
                     0, 0L, null, null, 0, 16777214);
             ComponentDefaults componentDefaults = ComponentDefaults.INSTANCE;
@@ -377,11 +380,11 @@ public abstract class ScreenComposables2 {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.rowDefault, alignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             NodeFactory.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeSetter.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

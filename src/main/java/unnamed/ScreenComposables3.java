@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ScreenComposables3 {
-    public static final void ContentBlock(DeliveryThresholdsUiState2 deliveryThresholdsUiState2, ClickListener2 clickListener2, CombinableContext combinableContext, FeatureApi featureApi, ita composer, int i, int i2) {
+    public static final void ContentBlock(DeliveryThresholdsUiState2 deliveryThresholdsUiState2, ClickListener2 clickListener2, Modifier combinableContext, FeatureApi featureApi, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1053641864);
         int i3;
@@ -29,7 +31,7 @@ public abstract class ScreenComposables3 {
         }
         // 3072 fills the fourth parameter's bits unconditionally, so featureApi is never checked.
         int i5 = i3 | 3072;
-        CombinableContext combinableContext2;
+        Modifier combinableContext2;
         FeatureApi featureApi2;
         // 1171 = 1+2+16+128+1024. The result equals 1170 only when every parameter reports 2, 16,
         // 128 or 1024; otherwise the body runs.
@@ -39,7 +41,7 @@ public abstract class ScreenComposables3 {
             featureApi2 = featureApi;
         } else {
             if (i4 != 0) {
-                combinableContext2 = EmptyModifier.instance;
+                combinableContext2 = Modifier.Companion;
             } else {
                 combinableContext2 = combinableContext;
             }
@@ -47,7 +49,7 @@ public abstract class ScreenComposables3 {
             // A new FeatureApi is created only when the composer returns ComposerEmpty.INSTANCE;
             // otherwise the returned object is reused.
             featureApi2 = (FeatureApi) (s0 == Composer.Companion.getEmpty() ? GeneralHelpers.newFeatureApi(composerImpl) : s0);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             SettingsMap.Content(deliveryThresholdsUiState2.analyticsContext, false, ComposableLambdas.rememberLambda(-2123531329, new ComposeLambdaDispatcher4(clickListener2, combinableContext2, featureApi2, deliveryThresholdsUiState2, 0), composerImpl), composerImpl, 384, 2);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -57,7 +59,7 @@ public abstract class ScreenComposables3 {
         }
     }
 
-    public static final void StatusIndicator(int i, ita composer, CombinableContext combinableContext, ClubTier clubTier) {
+    public static final void StatusIndicator(int i, Composer composer, Modifier combinableContext, ClubTier clubTier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1704899944);
         int i2;
@@ -73,7 +75,7 @@ public abstract class ScreenComposables3 {
         if (!composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Defaults.INSTANCE.getClass();
             // Keeps the first two parameters' bits and adds 384 for Defaults.content.
             StatusBadge(combinableContext, clubTier, Defaults.content, composerImpl, (i2 & 112) | ((i2 & 14) | 384));
@@ -84,7 +86,7 @@ public abstract class ScreenComposables3 {
         }
     }
 
-    public static final void StatusBadge(CombinableContext combinableContext, ClubTier clubTier, Function3 suspendFunction3, ita composer, int i) {
+    public static final void StatusBadge(Modifier combinableContext, ClubTier clubTier, Function3 suspendFunction3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(887779300);
         int i2;
@@ -102,7 +104,7 @@ public abstract class ScreenComposables3 {
         if (!composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // (i2 >> 3) & 14 moves clubTier's bits into the first slot. Example: 32 >> 3 & 14 = 4.
             TcContentKt.TcContent(clubTier, false, ComposableLambdas.rememberLambda(-1368301832, new ComposableContent4(combinableContext, suspendFunction3, 0), composerImpl), composerImpl, ((i2 >> 3) & 14) | 3120, 4);
         }

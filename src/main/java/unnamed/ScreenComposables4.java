@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ScreenComposables4 {
 
@@ -178,14 +182,14 @@ public abstract class ScreenComposables4 {
             StateHolder nullableState = (StateHolder) nullableValue;
             Scope rootScope = KoinComposables.currentKoin(composerImpl).scopeRegistry.rootScope;
             ClassReferenceFactory classFactory = KTypeFactory.DEFAULT_FACTORY;
-            MiniappRepository miniappRepository = (MiniappRepository) rootScope.get(classFactory.getKotlinClass(MiniappRepository.class), null, null);
+            MiniappRepository miniappRepository = (MiniappRepository) rootScope.get(Reflection.getOrCreateKotlinClass(MiniappRepository.class), null, null);
             Scope scope = KoinComposables.currentScope(composerImpl);
             // Matcher3 is resolved again when the current scope changes; otherwise the first
             // instance is reused.
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
             Object matcherValue = composerImpl.rememberedValue();
             if (scopeChanged || matcherValue == empty) {
-                matcherValue = scope.resolve(classFactory.getKotlinClass(Matcher3.class), null, null);
+                matcherValue = scope.get(Reflection.getOrCreateKotlinClass(Matcher3.class), null, null);
                 composerImpl.updateRememberedValue(matcherValue);
             }
             Matcher3 matcher3 = (Matcher3) matcherValue;
@@ -254,7 +258,7 @@ public abstract class ScreenComposables4 {
             boolean settingsScopeChanged = composerImpl.changed(null) | composerImpl.changed(settingsScope);
             Object settingsValue = composerImpl.rememberedValue();
             if (settingsScopeChanged || settingsValue == empty) {
-                settingsValue = settingsScope.resolve(classFactory.getKotlinClass(SettingsRepository.class), null, null);
+                settingsValue = settingsScope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                 composerImpl.updateRememberedValue(settingsValue);
             }
             StateHolder settingsState = FlowState.collect(((SettingsRepository) settingsValue).flow, composerImpl, 0);
@@ -360,13 +364,13 @@ public abstract class ScreenComposables4 {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.spacedBy(spacing, Alignments.VERTICAL_CENTER), Alignments.HORIZONTAL_CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Without an applier no node can be emitted, so this throws before anything is
             // inserted.
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emits the column node that hosts the indicator, text and button
@@ -376,12 +380,12 @@ public abstract class ScreenComposables4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            NodeUpdater.set(composerImpl, NodeSetters.SET_HASH, hash);
-            NodeUpdater.update(composerImpl, NodeSetters.APPLY_HASH);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            NodeUpdater.update(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             LoadingIndicator.show(null, ProgressSize.LARGE, StrokeStyle.PRODUCT, null, composerImpl, 432, 9);
             TextStyle2 bodyMedium = LocalHolder.currentValue(composerImpl).typography.body.medium;
             ButtonComponents.TextButton("Применяем изменения. Приложение закроется", null, LocalHolder.currentValue(composerImpl).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 6, 0, 131066);

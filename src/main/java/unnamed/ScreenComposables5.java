@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Composables for the section screen. Each method folds per-parameter checks into a flags int of
@@ -24,14 +28,14 @@ public abstract class ScreenComposables5 {
         composer2.startRestartGroup(2079641222);
         if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int iCurrentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = FlowKt.materialize(composer2, modifierFillMaxWidth);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // If a is null the method cannot return normally. checkApplier runs, and throw null
             // then raises a NullPointerException regardless.
             if (composer2.getApplier() == null) {
@@ -44,11 +48,11 @@ public abstract class ScreenComposables5 {
             } else {
                 composer2.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicyBoxMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(iCurrentHash));
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyBoxMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iCurrentHash));
             SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.applyCallback);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, modifier);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
             HelperFunctions.invokeThenSetFlag(6, content, composer2, true);
         } else {
             composer2.skipToGroupEnd();
@@ -81,7 +85,7 @@ public abstract class ScreenComposables5 {
         // its lower value.
         if (composer4.shouldExecute((306783379 & i) != 306783378, i & 1)) {
             colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierWithTestTag = ComposeHelpers.withTestTag(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ThemeAccess.currentValue(composer4).colors.background().value(), ShapeDefaults.rectangle), ClubScreenIds.categoryDetail);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
@@ -89,7 +93,7 @@ public abstract class ScreenComposables5 {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
             Modifier modifier = FlowKt.materialize(composer4, modifierWithTestTag);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer4.getApplier() == null) {
                 Assertions.checkApplier();
                 throw null;
@@ -100,11 +104,11 @@ public abstract class ScreenComposables5 {
             } else {
                 composer4.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer4, ComposeNodeKeys.setMeasurePolicy, measurePolicyBoxMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composer4, ComposeNodeKeys.setCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-            SerializationHelpers.updateIfChanged(composer4, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(iCurrentHash));
+            SerializationHelpers.updateIfChanged(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyBoxMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iCurrentHash));
             SerializationHelpers.rememberCallback(composer4, ComposeNodeKeys.applyCallback);
-            SerializationHelpers.updateIfChanged(composer4, ComposeNodeKeys.setModifier, modifier);
+            SerializationHelpers.updateIfChanged(composer4, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Models are matched by equality first, so SKELETON and ERROR are recognised before
             // any instanceof test.
             if (Helpers.areEqual(sectionModel, SectionKind.SKELETON)) {
@@ -230,14 +234,14 @@ public abstract class ScreenComposables5 {
             ColorValue2 colorValueParseColorOrNull = str != null ? Color2.parseColorOrNull(str) : null;
             String str2 = data.secondaryColorHex;
             ColorValue2 colorValueParseColorOrNull2 = str2 != null ? Color2.parseColorOrNull(str2) : null;
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int iCurrentHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = FlowKt.materialize(composer2, modifierFillMaxWidth);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Assertions.checkApplier();
                 throw null;
@@ -248,11 +252,11 @@ public abstract class ScreenComposables5 {
             } else {
                 composer2.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicyBoxMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(iCurrentHash));
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyBoxMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iCurrentHash));
             SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.applyCallback);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, modifier);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The secondary colour is passed first and the primary second.
             SectionDivider.gradientBackground(colorValueParseColorOrNull2, colorValueParseColorOrNull, null, composer2, 0);
             String str3 = data.title;
@@ -304,7 +308,7 @@ public abstract class ScreenComposables5 {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = FlowKt.materialize(composer2, modifierPaddingLayout);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Assertions.checkApplier();
                 throw null;
@@ -315,11 +319,11 @@ public abstract class ScreenComposables5 {
             } else {
                 composer2.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBoxMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(iCurrentHash));
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBoxMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iCurrentHash));
             SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.applyCallback);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, modifier2);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier2);
             // flags & 14 passes title's slot through unchanged as the first slot of
             // RichTextBlocks.
             RichTextKt.RichTextBlocks(title, null, RichTextKt.rememberTextStyle(0, composer2, 1), null, composer2, flags & 14, 10);
@@ -343,7 +347,7 @@ public abstract class ScreenComposables5 {
         int flags = (composer2.changed(imageUrl) ? 4 : 2) | changed;
         if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
             colorToken currentColorSchemeMainTheme = ThemeTokens.colorToken;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierFillMaxHeight = SizeModifiers.fillMaxHeight(emptyModifier, 1.0f);
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.DEFAULT;
             Modifier modifierHeight = SizeModifiers.height(modifierFillMaxHeight, 180.0f);
@@ -353,7 +357,7 @@ public abstract class ScreenComposables5 {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = FlowKt.materialize(composer2, modifierHeight);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Assertions.checkApplier();
                 throw null;
@@ -364,11 +368,11 @@ public abstract class ScreenComposables5 {
             } else {
                 composer2.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicyBoxMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(iCurrentHash));
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyBoxMeasurePolicy);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iCurrentHash));
             SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.applyCallback);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, modifier);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
             // A null imageUrl still takes its own empty branch rather than skipping this block.
             if (imageUrl != null) {
                 composer2.startReplaceGroup(837461081);

@@ -7,6 +7,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ScreenComposablesKt {
 
@@ -17,7 +25,7 @@ public abstract class ScreenComposablesKt {
             ScreenState sceneState,
             ActionCallback4 onCloseClick,
             ValueConsumer onAction,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer $composer,
             int $changed
     ) {
@@ -40,7 +48,7 @@ public abstract class ScreenComposablesKt {
         // and the four slots read exactly 2, 16, 128 and 1024. For example, checks giving 2, 16
         // and 128 plus a $changed of 1024 give 1170, so the else branch runs.
         if (composer.shouldExecute((bitmask & 0x493) != 1170, bitmask & 1)) {
-            KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Object remember = composer.rememberedValue();
             SharedConstant empty = Composer.Companion.getEmpty();
 
@@ -76,8 +84,8 @@ public abstract class ScreenComposablesKt {
             }
 
             ActionCallback4 factory = (ActionCallback4) remember3;
-            ViewModelExtras extras = ObjectsUtil.extrasOf(storeHolder);
-            DiScope scope = CreationExtras2.scopeOf(composer);
+            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(storeHolder);
+            Scope scope = CreationExtras2.scopeOf(composer);
 
             ProductFiltersViewModel viewModel = (ProductFiltersViewModel) ResourceFactory2.createResource(
                     KTypeFactory.DEFAULT_FACTORY.classOf(ProductFiltersViewModel.class),
@@ -126,7 +134,7 @@ public abstract class ScreenComposablesKt {
     public static final void StateContent(
             ContentState17 state,
             FiltersActions onAction,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer $composer,
             int $changed
     ) {
@@ -155,7 +163,7 @@ public abstract class ScreenComposablesKt {
         // 0x93 is 147 and 146 is 0x92. For example, ContentScreen's 384 with both checks false
         // gives 384 | 2 | 16 = 0x192, and 0x192 & 0x93 = 146, so the else branch runs.
         if (composer.shouldExecute((bitmask & 0x93) != 146, bitmask & 1)) {
-            KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // itemCount feeds both the apply label and the button's enabled flag. It is 0 for
             // LoadingState and ErrorState25, so the button is disabled in both of those states.
             boolean isLoaded = state instanceof ContentState17.Loaded;
@@ -174,7 +182,7 @@ public abstract class ScreenComposablesKt {
                 itemCount = 0;
             }
 
-            CombinableContext background = BackgroundModifiers.background(
+            Modifier background = BackgroundModifiers.background(
                     modifier,
                     PersistentCompanion2.currentValue(composer).colors.surface().value(),
                     ShapeConstants.rectangle
@@ -186,9 +194,9 @@ public abstract class ScreenComposablesKt {
             // 0x100000002 this gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // If invalidApplier returns normally, throw null still ends the method with a
             // NullPointerException, so no node is set up without an applier.
@@ -205,16 +213,16 @@ public abstract class ScreenComposablesKt {
                 composer.useNode();
             }
 
-            NodeSetter measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.setNodeValue(composer, measurePolicyKey, columnMeasurePolicy);
-            NodeSetter localMapKey = ComposeNodeKeys.localMapKey;
+            Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.setNodeValue(composer, localMapKey, localMap);
             Integer hash = keyHash;
             NodeSetter hashKey = ComposeNodeKeys.hashKey;
             ComposeSupport.setNodeValue(composer, hashKey, hash);
             HashSetter callbackKey = ComposeNodeKeys.callbackKey;
             ComposeSupport.applyHashSetter(composer, callbackKey);
-            NodeSetter modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.setNodeValue(composer, modifierKey, materialized);
             NavBarModel navBarModel = new NavBarModel(
                     ComposeSupport.resolveString((TextResource) Strings.screenTitle.getValue(), composer, 0),
@@ -252,11 +260,11 @@ public abstract class ScreenComposablesKt {
                     384,
                     888
             );
-            CombinableContext weighted = SizeModifiers.fillWidth(new FillModifier(1.0F, true), 1.0F);
+            Modifier weighted = SizeModifiers.fillWidth(new FillModifier(1.0F, true), 1.0F);
             LayoutPolicy startAlignment = BoxLayouts.boxMeasurePolicy(BiasAlignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues boxLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxModifier = ModifierMaterializer.materialize(composer, weighted);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -272,7 +280,7 @@ public abstract class ScreenComposablesKt {
             // Each branch opens a group with its own constant and ends it with D(false). Keep that
             // pairing if a branch is added.
             boolean isLoading = Intrinsics.areEqual(state, LoadingState.INSTANCE);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
 
             if (isLoading) {
                 composer.startReplaceGroup(-2129437724);
@@ -316,7 +324,7 @@ public abstract class ScreenComposablesKt {
             // This D(true) pairs with the N0 that opened the content box. The outer column
             // continues so the apply button can follow.
             composer.endNode();
-            CombinableContext buttonModifier = PaddingModifiers.paddedFilled(
+            Modifier buttonModifier = PaddingModifiers.paddedFilled(
                     SizeModifiers.fillWidth(emptyModifier, 1.0F),
                     PersistentCompanion2.currentValue(composer).dimens.padding()
             );
@@ -387,7 +395,7 @@ public abstract class ScreenComposablesKt {
             InfoContentUiModel content,
             ValueConsumer onToggle,
             ValueConsumer onItemClick,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer $composer,
             int $changed
     ) {
@@ -402,16 +410,16 @@ public abstract class ScreenComposablesKt {
         // These use the same slot layout and 0x493/1170 arithmetic as ContentScreen. The modifier
         // slot is set only by the caller.
         if (composer.shouldExecute((bitmask & 0x493) != 1170, bitmask & 1)) {
-            KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             StartArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(PersistentCompanion2.currentValue(composer).dimens.spacing());
             AlignmentHolder.INSTANCE.getClass();
             ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             if (currentApplier == null) {
                 ApplierChecks.invalidApplier();
@@ -426,25 +434,25 @@ public abstract class ScreenComposablesKt {
                 composer.useNode();
             }
 
-            NodeSetter measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.setNodeValue(composer, measurePolicyKey, columnMeasurePolicy);
-            NodeSetter localMapKey = ComposeNodeKeys.localMapKey;
+            Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.setNodeValue(composer, localMapKey, localMap);
             Integer hash = keyHash;
             NodeSetter hashKey = ComposeNodeKeys.hashKey;
             ComposeSupport.setNodeValue(composer, hashKey, hash);
             HashSetter callbackKey = ComposeNodeKeys.callbackKey;
             ComposeSupport.applyHashSetter(composer, callbackKey);
-            NodeSetter modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.setNodeValue(composer, modifierKey, materialized);
 
             // Строка: заголовок и переключатель
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.centerVerticallyInRow, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -514,7 +522,7 @@ public abstract class ScreenComposablesKt {
             int $changed,
             Composer $composer,
             ValueConsumer onClick,
-            CombinableContext modifier,
+            Modifier modifier,
             List items
     ) {
         // The slots follow items (0xe), onClick (0x70) and modifier (0x380), which is not the
@@ -541,7 +549,7 @@ public abstract class ScreenComposablesKt {
         }
 
         if (composer.shouldExecute((bitmask & 0x93) != 146, bitmask & 1)) {
-            KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             StartArrangement start = AlignmentCompanion.start;
             // flowRow's $changed is bitmask >> 6 & 0xe: the modifier slot (0x380) moves down into
             // flowRow's first slot, where 256 becomes 4. Both arrangements use the same gap()
@@ -575,7 +583,7 @@ public abstract class ScreenComposablesKt {
      */
     public static final void EmptyContent(
             ActionCallback4 onRetry,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer $composer,
             int $changed
     ) {
@@ -586,15 +594,15 @@ public abstract class ScreenComposablesKt {
         // 0x13 is 19 and 18 is 0x12. The second argument is false only when bit 0 is clear and the
         // onRetry and modifier slots read 2 and 16.
         if (composer.shouldExecute((bitmask & 0x13) != 18, bitmask & 1)) {
-            KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             CenterArrangement center = AlignmentCompanion.center;
             AlignmentHolder.INSTANCE.getClass();
             ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(center, BiasAlignments.centerVertical, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -609,12 +617,12 @@ public abstract class ScreenComposablesKt {
                 composer.useNode();
             }
 
-            ComposeSupport.setNodeValue(composer, ComposeNodeKeys.measurePolicyKey, columnMeasurePolicy);
-            ComposeSupport.setNodeValue(composer, ComposeNodeKeys.localMapKey, localMap);
+            ComposeSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
             ComposeSupport.setNodeValue(composer, ComposeNodeKeys.hashKey, hash);
             ComposeSupport.applyHashSetter(composer, ComposeNodeKeys.callbackKey);
-            ComposeSupport.setNodeValue(composer, ComposeNodeKeys.modifierKey, materialized);
+            ComposeSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ComposeSupport.resolveString((TextResource) Strings.errorTitle.getValue(), composer, 0);
             TextStyle2 titleStyle = PersistentCompanion2.currentValue(composer).typography.headline.titleStyle;
             long textColor = PersistentCompanion2.currentValue(composer).colors.getText().value();
@@ -672,7 +680,7 @@ public abstract class ScreenComposablesKt {
                     130042
             );
             SpacerKit.spacer(composer, 6);
-            CombinableContext buttonModifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             String value = ComposeSupport.resolveString((TextResource) Strings.retryLabel.getValue(), composer, 0);
             ColorToken2 colorToken = ColorToken2.PrimaryProduct;
             // onRetry's slot moves from 0xe to bits 25–27, the slot of LabelledButton's ninth
@@ -728,7 +736,7 @@ public abstract class ScreenComposablesKt {
     public static final void SuccessContent(
             GoodsFiltersContentUiModel content,
             FiltersActions onAction,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer $composer,
             int $changed
     ) {
@@ -749,7 +757,7 @@ public abstract class ScreenComposablesKt {
         int flags = ($changed & 0x180) == 0 ? bitmask | (composer.changed(modifier) ? 256 : 128) : bitmask;
 
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The presence flags are passed to a() alongside content. Adding or removing a price,
             // brand or discount filter therefore forces a new RenderLambda even when content's own
             // slot reports no change.
@@ -808,7 +816,7 @@ public abstract class ScreenComposablesKt {
      * Отображает индикатор загрузки в центре.
      */
     public static final void LoadingIndicator(
-            CombinableContext modifier,
+            Modifier modifier,
             Composer $composer,
             int $changed
     ) {
@@ -819,14 +827,14 @@ public abstract class ScreenComposablesKt {
         // and bit 0 is clear; StateContent passes 6, and 6 & 3 = 2, so that call takes the else
         // branch.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             AlignmentHolder.INSTANCE.getClass();
             LayoutPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(BiasAlignments.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -841,12 +849,12 @@ public abstract class ScreenComposablesKt {
                 composer.useNode();
             }
 
-            ComposeSupport.setNodeValue(composer, ComposeNodeKeys.measurePolicyKey, boxMeasurePolicy);
-            ComposeSupport.setNodeValue(composer, ComposeNodeKeys.localMapKey, localMap);
+            ComposeSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            ComposeSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
             ComposeSupport.setNodeValue(composer, ComposeNodeKeys.hashKey, hash);
             ComposeSupport.applyHashSetter(composer, ComposeNodeKeys.callbackKey);
-            ComposeSupport.setNodeValue(composer, ComposeNodeKeys.modifierKey, materialized);
+            ComposeSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ProgressIndicators.Spinner(null, ProgressSize.LARGE, SpinnerColor.PRODUCT, null, composer, 432, 9);
             composer.endNode();
         } else {
@@ -868,7 +876,7 @@ public abstract class ScreenComposablesKt {
             GoodsListFilterUiModel details,
             ValueConsumer onClick,
             ActionCallback4 onExpandClick,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer $composer,
             int $changed
     ) {
@@ -882,16 +890,16 @@ public abstract class ScreenComposablesKt {
         // These use the same slot layout and 0x493/1170 arithmetic as ContentScreen, with details,
         // onClick and onExpandClick in the three checked slots.
         if (composer.shouldExecute((bitmask & 0x493) != 1170, bitmask & 1)) {
-            KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             StartArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(PersistentCompanion2.currentValue(composer).dimens.spacing());
             AlignmentHolder.INSTANCE.getClass();
             ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -906,12 +914,12 @@ public abstract class ScreenComposablesKt {
                 composer.useNode();
             }
 
-            ComposeSupport.setNodeValue(composer, ComposeNodeKeys.measurePolicyKey, columnMeasurePolicy);
-            ComposeSupport.setNodeValue(composer, ComposeNodeKeys.localMapKey, localMap);
+            ComposeSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
             ComposeSupport.setNodeValue(composer, ComposeNodeKeys.hashKey, hash);
             ComposeSupport.applyHashSetter(composer, ComposeNodeKeys.callbackKey);
-            ComposeSupport.setNodeValue(composer, ComposeNodeKeys.modifierKey, materialized);
+            ComposeSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = details.title;
             int hiddenCount = details.hiddenCount;
             TextStyle2 titleStyle = PersistentCompanion2.currentValue(composer).typography.caption.style;
@@ -942,7 +950,7 @@ public abstract class ScreenComposablesKt {
             List values = details.values;
             // onClick occupies 0x70 both here and in ItemList, so its slot passes through
             // unshifted. 0x180 flags the modifier slot as given.
-            ItemList(bitmask & 0x70 | 0x180, composer, onClick, SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F), values);
+            ItemList(bitmask & 0x70 | 0x180, composer, onClick, SizeModifiers.fillWidth(Modifier.Companion, 1.0F), values);
 
             // Чип с числом скрытых значений показывается только для свёрнутого списка
             if (!details.isExpanded && hiddenCount > 0) {
@@ -990,7 +998,7 @@ public abstract class ScreenComposablesKt {
     public static final void PriceRangeContent(
             PriceRangeState priceRange,
             PairCallback onRangeChange,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer $composer,
             int $changed
     ) {
@@ -1002,7 +1010,7 @@ public abstract class ScreenComposablesKt {
                 | (composer.changedInstance(onRangeChange) ? 32 : 16);
 
         if (composer.shouldExecute((bitmask & 0x93) != 146, bitmask & 1)) {
-            KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             int selectedMin = priceRange.selectedMin;
             int selectedMax = priceRange.selectedMax;
             // The local range is recreated as selectedMin..selectedMax whenever either incoming
@@ -1038,9 +1046,9 @@ public abstract class ScreenComposablesKt {
             ColumnPolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             if (currentApplier == null) {
                 ApplierChecks.invalidApplier();
@@ -1055,24 +1063,24 @@ public abstract class ScreenComposablesKt {
                 composer.useNode();
             }
 
-            NodeSetter measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.setNodeValue(composer, measurePolicyKey, columnMeasurePolicy);
-            NodeSetter localMapKey = ComposeNodeKeys.localMapKey;
+            Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.setNodeValue(composer, localMapKey, localMap);
             Integer hash = keyHash;
             NodeSetter hashKey = ComposeNodeKeys.hashKey;
             ComposeSupport.setNodeValue(composer, hashKey, hash);
             HashSetter callbackKey = ComposeNodeKeys.callbackKey;
             ComposeSupport.applyHashSetter(composer, callbackKey);
-            NodeSetter modifierKey = ComposeNodeKeys.modifierKey;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.setNodeValue(composer, modifierKey, materialized);
 
             // Строка: заголовок и выбранный диапазон
-            CombinableContext rowModifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.spaceBetween, BiasAlignments.topInRow, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -1220,14 +1228,14 @@ public abstract class ScreenComposablesKt {
         // There are no parameter slots here, so the second argument is true whenever $changed is
         // nonzero.
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
-            KotlinFunctionFlags2 providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             OutlineStyle outlineStyle = OutlineDefaults.DEFAULT;
-            CombinableContext sized = SizeModifiers.size(EmptyModifier.instance, 28.0F);
+            Modifier sized = SizeModifiers.size(Modifier.Companion, 28.0F);
             long borderColor = PersistentCompanion2.currentValue(composer).colors.colorScheme().borderValue();
             CornerShape shape = CornerShapes.rounded;
             // The border is applied to the 28-sized modifier, and the background then reuses the
             // same rounded shape so that both follow one outline.
-            CombinableContext bordered = BorderModifiers.border(2.0F, borderColor, sized, shape);
+            Modifier bordered = BorderModifiers.border(2.0F, borderColor, sized, shape);
             ColorValue.Companion.getClass();
             BoxLayouts.emptyBox(BackgroundModifiers.background(bordered, ColorValue.DEFAULT_COLOR, shape), composer, 0);
         } else {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class ScreenComposablesKt2 {
 
@@ -10,7 +12,7 @@ public abstract class ScreenComposablesKt2 {
      * Draws the product info content inside a StatusBanner, with a flag for whether the current
      * tier is TC5.
      */
-    public static final void ScreenContent(OrderDetailProductInfoUiState state, zqh onAction, ita modifier, int i) {
+    public static final void ScreenContent(OrderDetailProductInfoUiState state, Function0 onAction, Composer modifier, int i) {
         ComposerImpl composerImpl = (ComposerImpl) modifier;
         composerImpl.startRestartGroup(1001031008);
         // State adds 4 if changed or 2 if unchanged, and onAction adds 32 or 16. Example: 2|16 =
@@ -36,7 +38,7 @@ public abstract class ScreenComposablesKt2 {
      * Resolves ItemStateViewModel from the current store owner and collects its uiState. Nothing
      * is drawn while that state is null.
      */
-    public static final void ScreenWithViewModel(OrderDetailProductInfoParams component, ita modifier, int i) {
+    public static final void ScreenWithViewModel(OrderDetailProductInfoParams component, Composer modifier, int i) {
         ComposerImpl composerImpl = (ComposerImpl) modifier;
         composerImpl.startRestartGroup(1270501914);
         int i2 = (composerImpl.changed(component) ? 4 : 2) | i;
@@ -52,7 +54,7 @@ public abstract class ScreenComposablesKt2 {
                 rememberedFactory = new ParamsFactoryLambda(component, 1);
                 composerImpl.updateRememberedValue(rememberedFactory);
             }
-            zqh function0 = (zqh) rememberedFactory;
+            Function0 function0 = (Function0) rememberedFactory;
             qh90 viewModelStoreOwner = bsn.a(composerImpl);
             if (viewModelStoreOwner == null) {
                 StateChecks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -77,7 +79,7 @@ public abstract class ScreenComposablesKt2 {
                     rememberedCallback = new ComposeHostLambda(composeHost, 1);
                     composerImpl.updateRememberedValue(rememberedCallback);
                 }
-                ScreenContent(orderDetailProductInfoUiState, (zqh) rememberedCallback, composerImpl, 0);
+                ScreenContent(orderDetailProductInfoUiState, (Function0) rememberedCallback, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {

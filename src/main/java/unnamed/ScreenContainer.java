@@ -7,6 +7,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class ScreenContainer {
     /**
@@ -14,8 +18,8 @@ public abstract class ScreenContainer {
      * modifier argument is never read. Once the body runs, the restart block replays with
      * EmptyModifier instead.
      */
-    public static final void renderScreen(CombinableContext modifier, ClubTier clubTier, LoadingAware loadingAware, ScreenContent screenContent, RepositoryHolder2 viewState, Composer changeTracker, int changed) {
-        CombinableContext combinableContext;
+    public static final void renderScreen(Modifier modifier, ClubTier clubTier, LoadingAware loadingAware, ScreenContent screenContent, RepositoryHolder2 viewState, Composer changeTracker, int changed) {
+        Modifier combinableContext;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1429700719);
         // OR-ing 6 marks the first parameter slot as settled, so modifier is never compared. Each
@@ -55,17 +59,17 @@ public abstract class ScreenContainer {
                 composer.updateRememberedValue(handlerSlot);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerSlot;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext modifier3 = PointerInputModifiers.pointerInput(emptyModifier, interactionTracker, gestureManager, pointerInputEventHandler);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier3 = PointerInputModifiers.pointerInput(emptyModifier, interactionTracker, gestureManager, pointerInputEventHandler);
             LayoutPolicy measurePolicy = BoxAlignments.measurePolicyFor(BiasAlignments.topStart, false);
             int hash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap materialized$iv = composer.getCurrentCompositionLocalMap();
-            CombinableContext modifier$iv = CoreHelpers.materializeModifier(composer, modifier3);
-            NodeFactory factory$iv = ComposeNodeKeys.NODE_FACTORY;
+            Modifier modifier$iv = CoreHelpers.materializeModifier(composer, modifier3);
+            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier. invalidApplier throws, so the throw
             // null is never reached.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -76,14 +80,14 @@ public abstract class ScreenContainer {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, materialized$iv);
-            NodeUpdater.set(composer, ComposeNodeKeys.SET_KEY_HASH, Integer.valueOf(hash$iv));
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), materialized$iv);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hash$iv));
             NodeUpdater.apply(composer, ComposeNodeKeys.NODE_INIT);
-            NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, modifier$iv);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier$iv);
             // On TCX the outer box takes the insets and the content padding is fixed. Other tiers
             // get no outer inset and pad by the status and navigation bar insets together.
-            CombinableContext materialized$iv3 = SizeModifiers.fillMaxSize(TagModifiers.withTag(emptyModifier, "screen", MapsKt.emptyMap()), 1.0f).then(tcxDevice ? InsetModifiers.applyInsets(emptyModifier) : emptyModifier);
+            Modifier materialized$iv3 = SizeModifiers.fillMaxSize(TagModifiers.withTag(emptyModifier, "screen", MapsKt.emptyMap()), 1.0f).then(tcxDevice ? InsetModifiers.applyInsets(emptyModifier) : emptyModifier);
             long background = LocalHolder.currentValue(composer).colors.backgrounds().base();
             ContentInsets contentPadding;
             if (clubTier == ClubTier.TCX) {
@@ -135,7 +139,7 @@ public abstract class ScreenContainer {
                     composer.updateRememberedValue(effectSlot);
                 }
                 LifecycleEffectHost.collect(alerts, null, (Function2) effectSlot, composer, 0, 1);
-                CombinableContext materialized$iv4 = SizeModifiers.wrapContentSize(BoxScopeImpl.INSTANCE.align(emptyModifier, BiasAlignments.topCenter), null, 3);
+                Modifier materialized$iv4 = SizeModifiers.wrapContentSize(BoxScopeImpl.INSTANCE.align(emptyModifier, BiasAlignments.topCenter), null, 3);
                 TCAlertModel alertValue = (TCAlertModel) alertData.getValue();
                 // With no alert, title and message fall back to empty strings and status is false.
                 String string = alertValue != null ? alertValue.title : null;

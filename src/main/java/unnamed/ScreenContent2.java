@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ScreenContent2 {
-    public static final void ShowContent(CartLoyaltyParameters params, ActionCallback4 onClick, Modifier2 modifier, ViewModelStoreOwner owner, Composer changeTracker, int changed) {
+    public static final void ShowContent(CartLoyaltyParameters params, ActionCallback4 onClick, Modifier modifier, ViewModelStoreOwner owner, Composer changeTracker, int changed) {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(461302790);
@@ -23,12 +25,12 @@ public abstract class ScreenContent2 {
                 modifier = DefaultModifier.INSTANCE;
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             DoubleFormat.setContent(CompositionLocals.viewModelStoreOwner.provides(owner), ComposableLambdas.composableLambda(1654898886, new ComposableLambda3(params, onClick, modifier, 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ViewModelStoreOwner finalOwner = owner;
         // The scope re-runs this function with the same arguments when it recomposes.
         ScopeUpdateScope scope = composer.endRestartGroup();

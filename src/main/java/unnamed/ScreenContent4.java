@@ -5,6 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ScreenContent4 implements Function3 {
     public final long durationMs;
@@ -34,7 +40,7 @@ public final class ScreenContent4 implements Function3 {
         BoxScopeHolder boxScope = (BoxScopeHolder) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         int defaultValue = ConstantsHolder2.defaultValue;
         String stringResource = ComposeUiHelpersKt.stringResource(composer, 2132017908);
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -48,18 +54,18 @@ public final class ScreenContent4 implements Function3 {
             composer2.updateRememberedValue(objRememberedValue);
         }
         ValueConsumer valueConsumer = (ValueConsumer) objRememberedValue;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
-        CombinableContext combinableContextDrawWithCallback = DrawModifier.drawWithCallback(emptyModifier, false, valueConsumer);
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Modifier combinableContextDrawWithCallback = DrawModifier.drawWithCallback(emptyModifier, false, valueConsumer);
         SingletonVariant singletonVariant2 = AlignmentCompanion.defaultArrangement;
         TimeInterpolator2 timeInterpolator2 = TimeInterpolator2.DEFAULT;
         timeInterpolator2.getClass();
         ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(singletonVariant2, BiasAlignments.topBias, composer2, 0);
         int i2CurrentCompositeKeyHash = Assertions.currentCompositeKeyHash(composer2);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-        CombinableContext combinableContextMaterialize = ModifierMaterializer.materialize(composer2, combinableContextDrawWithCallback);
+        Modifier combinableContextMaterialize = ComposedModifierKt.materializeModifier(composer2, combinableContextDrawWithCallback);
         LayoutNodeKeys layoutNodeKeys = LayoutNodeKeys.factory;
         layoutNodeKeys.getClass();
-        ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+        Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
         // The node can only be emitted with an applier attached; throwNoApplier throws, so the
         // throw after it is never reached.
         if (composer2.getApplier() == null) {
@@ -73,20 +79,20 @@ public final class ScreenContent4 implements Function3 {
         } else {
             composer2.useNode();
         }
-        ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-        ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setCompositionLocals, compositionLocalMapCurrentCompositionLocalMap);
-        DefinitionDispatcher2 p = ComposeNodeKeys.setCompositeKeyHash;
+        ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+        ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
+        Function2 p = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when the stored value differs,
         // which skips redundant updates.
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2CurrentCompositeKeyHash)) {
             TextHelpers2.emitGroup(i2CurrentCompositeKeyHash, composer2, i2CurrentCompositeKeyHash, p);
         }
-        ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setModifier, combinableContextMaterialize);
+        ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), combinableContextMaterialize);
         // Item height is seven spacing units minus the default dimension, with horizontal padding
         // of the small spacing token.
         float f = SpacingTokens.unit * 7.0f;
         EmptyMarker48 emptyMarker48 = ArrangementCompanion.defaultMarker;
-        CombinableContext combinableContextX = PaddingModifiers.padding(SizeModifiers.size(emptyModifier, f - DimensionConstants2.defaultDimension), SpacingTokens.small, 0.0f, 2);
+        Modifier combinableContextX = PaddingModifiers.padding(SizeModifiers.size(emptyModifier, f - DimensionConstants2.defaultDimension), SpacingTokens.small, 0.0f, 2);
         MutableState mutableState2 = this.state;
         boolean zChanged2 = composer2.changed(mutableState2);
         CoroutineScopeOwner coroutineScopeOwner = this.navigator;

@@ -1,24 +1,27 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item-scope lambda that forwards the captured screen state to ProductDetailsScreen.L.
  */
-public final class ScreenContent7 implements brh {
+public final class ScreenContent7 implements Function1 {
     public final ProductDetailsViewModelState state;
     public final boolean showHeader;
     public final boolean showFooter;
-    public final prh onItemClick;
-    public final prh onAction;
+    public final Function2 onItemClick;
+    public final Function2 onAction;
     public final rrh sheetState;
-    public final zqh onBack;
+    public final Function0 onBack;
     public final ProductListingConfig config;
-    public final zqh onRetry;
+    public final Function0 onRetry;
     public final ProductSheetState layout;
     public final int maxItems;
     public final Map extras;
-    public final prh onDismiss;
+    public final Function2 onDismiss;
     public final boolean isRefreshing;
     public final boolean isEnabled;
     public final uxp headerModifier;
@@ -29,9 +32,9 @@ public final class ScreenContent7 implements brh {
     public final boolean isCompact;
     public final uxp listModifier;
     public final boolean isBlocked;
-    public final zqh onSubmit;
+    public final Function0 onSubmit;
 
-    public ScreenContent7(ProductDetailsViewModelState state, boolean showHeader, boolean showFooter, prh onItemClick, prh onAction, rrh sheetState, zqh onBack, ProductListingConfig config, zqh onRetry, ProductSheetState layout, int maxItems, Map extras, prh onDismiss, boolean isRefreshing, boolean isEnabled, uxp headerModifier, uxp contentModifier, uxp footerModifier, boolean isOpen, boolean isExpanded, boolean isCompact, uxp listModifier, boolean isBlocked, zqh onSubmit) {
+    public ScreenContent7(ProductDetailsViewModelState state, boolean showHeader, boolean showFooter, Function2 onItemClick, Function2 onAction, rrh sheetState, Function0 onBack, ProductListingConfig config, Function0 onRetry, ProductSheetState layout, int maxItems, Map extras, Function2 onDismiss, boolean isRefreshing, boolean isEnabled, uxp headerModifier, uxp contentModifier, uxp footerModifier, boolean isOpen, boolean isExpanded, boolean isCompact, uxp listModifier, boolean isBlocked, Function0 onSubmit) {
 
         this.state = state;
         this.showHeader = showHeader;
@@ -70,17 +73,17 @@ public final class ScreenContent7 implements brh {
         ProductDetailsViewModelState a = this.state;
         boolean b = this.showHeader;
         boolean c = this.showFooter;
-        prh d = this.onItemClick;
-        prh e = this.onAction;
+        Function2 d = this.onItemClick;
+        Function2 e = this.onAction;
         rrh f = this.sheetState;
-        zqh g = this.onBack;
+        Function0 g = this.onBack;
         ProductListingConfig h = this.config;
-        zqh i = this.onRetry;
+        Function0 i = this.onRetry;
         ProductSheetState j = this.layout;
         int k = this.maxItems;
 
         Map l = this.extras;
-        prh m = this.onDismiss;
+        Function2 m = this.onDismiss;
         boolean n = this.isRefreshing;
         boolean o = this.isEnabled;
 
@@ -94,7 +97,7 @@ public final class ScreenContent7 implements brh {
         uxp v = this.listModifier;
         boolean w = this.isBlocked;
 
-        zqh x = this.onSubmit;
+        Function0 x = this.onSubmit;
 
         // Arguments are positional. The nulls and false values fill parameters this call does not
         // supply, so adding a field means placing it at the exact position. p is passed in two

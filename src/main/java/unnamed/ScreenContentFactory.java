@@ -3,13 +3,15 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for AssistantBadgeKt.renderAssistantContent so the same call can be
  * replayed later against whichever composer invoke receives.
  */
-public final class ScreenContentFactory implements prh {
-    public final CombinableContext modifier;
+public final class ScreenContentFactory implements Function2 {
+    public final Modifier modifier;
     public final ClubTier state;
     public final List items;
     public final UiState4 header;
@@ -30,7 +32,7 @@ public final class ScreenContentFactory implements prh {
     public final Long timestamp;
     public final boolean isChecked;
 
-    public ScreenContentFactory(CombinableContext modifier, ClubTier state, List items, UiState4 header, boolean isVisible, String label, String description, boolean isLoading, BadgeStyle style, BadgeTooltipState shape, EventFlow layout, int maxLines, float width, float height, boolean isSelected, ActionCallback4 onClick, ValueConsumer onValueChange, boolean isEnabled, Long timestamp, boolean isChecked, int flags) {
+    public ScreenContentFactory(Modifier modifier, ClubTier state, List items, UiState4 header, boolean isVisible, String label, String description, boolean isLoading, BadgeStyle style, BadgeTooltipState shape, EventFlow layout, int maxLines, float width, float height, boolean isSelected, ActionCallback4 onClick, ValueConsumer onValueChange, boolean isEnabled, Long timestamp, boolean isChecked, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.items = items;

@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ScreenContentKt {
    /**
     * Builds the ScreenViewModel for orderId through a remembered factory and shows its state
     * inside analytics tracking.
     */
-   public static final void ScreenContent(String orderId, OnBackListener onBack, CombinableContext modifier, Composer composer, int changed) {
+   public static final void ScreenContent(String orderId, OnBackListener onBack, Modifier modifier, Composer composer, int changed) {
       androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
       composerImpl.L0(204712354);
       // Flags of the parameters that changed since the last composition.
@@ -33,7 +36,7 @@ public abstract class ScreenContentKt {
       // 146 is 2 | 16 | 128, meaning all three parameters are reported unchanged. Bit 0 is tested
       // together with that condition.
       if (composerImpl.x0(dirty & 1, (dirty & 147) != 146)) {
-         ColorToken providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          ClubTier tier = LocalHolder.current(composerImpl).localProvider;
          // The factory is rebuilt when orderId changed, when onBack changed, or when the tier
          // ordinal differs from the remembered one.
@@ -62,7 +65,7 @@ public abstract class ScreenContentKt {
             return;
          }
 
-         CreationExtras extras = ObjectsUtil.defaultCreationExtras(owner);
+         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
          Scope scope = CreationExtras2.currentScope(composerImpl);
          PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
          ScreenViewModel vm = (ScreenViewModel)ResourceFactory2.createResource(typeFactory.createDescriptor(ScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, createCallback);

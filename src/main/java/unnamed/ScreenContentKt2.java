@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables that route toast messages to the screen and show the most recent one.
@@ -16,7 +18,7 @@ public abstract class ScreenContentKt2 {
      * only wraps the content in a full-size box. Otherwise it creates its own toast history and
      * provides it as the host for the content.
      */
-    public static final void ContentWithOptionalLoading(CombinableContext combinableContext, ComposableLambda15 content, Composer changeTracker, int i) {
+    public static final void ContentWithOptionalLoading(Modifier combinableContext, ComposableLambda15 content, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-2023286179);
         // Bits 2 and 4 are forced on here (i | 6), so the skip check below depends only on the
@@ -35,12 +37,12 @@ public abstract class ScreenContentKt2 {
                 composer.startReplaceGroup(-147360642);
                 // Full-size box with top-start alignment; the child is laid out at its own size in
                 // the corner.
-                CombinableContext fillContext = SizeModifiers.fillMaxSize(emptyContext, 1.0F);
+                Modifier fillContext = SizeModifiers.fillMaxSize(emptyContext, 1.0F);
                 LayoutPolicy layoutPolicy = TimeInterpolator2.boxPolicy(BoxAlignments.topStart, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-                CombinableContext materialized = ComposedModifiers.materialize(composer, fillContext);
-                ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
+                Modifier materialized = ComposedModifiers.materialize(composer, fillContext);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a layout node requires an applier; invalidApplier ends this path when
                 // there is none.
                 if (composer.getApplier() == null) {
@@ -57,11 +59,11 @@ public abstract class ScreenContentKt2 {
                 }
                 // The node properties are written in a fixed order (policy, locals, key hash,
                 // modifier) and each is written only when it has changed.
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setPolicy, layoutPolicy);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, localValues);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
-                SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.applyKeyHash);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                SerializationHelpers.rememberCallback(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 content.invoke(composer, Integer.valueOf(6));
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -117,7 +119,7 @@ public abstract class ScreenContentKt2 {
     /**
      * Shows only the newest entry of the history as an alert; an empty history renders nothing.
      */
-    public static final void ItemContent(RecentItemHistory recentItemHistory, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void ItemContent(RecentItemHistory recentItemHistory, Modifier combinableContext, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(2045265853);
         // Bit 32 marks the modifier as changed since the last composition, bit 16 as unchanged.

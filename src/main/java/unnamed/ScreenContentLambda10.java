@@ -14,6 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /** Several composable content lambdas in one class; {@link #caseIndex} selects the one that runs. */
 public final class ScreenContentLambda10 implements Function3 {
@@ -54,7 +60,7 @@ public final class ScreenContentLambda10 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedBits) {
         int caseIndex = this.caseIndex;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean flagTwo = this.flagTwo;
         EmptyValue empty = Composer.Companion.getEmpty();
         boolean flagOne = this.flagOne;
@@ -215,7 +221,7 @@ public final class ScreenContentLambda10 implements Function3 {
                             composer.updateRememberedValue(storedClick);
                         }
                         Function0 clickHandler = (Function0) storedClick;
-                        Modifier clickModifier = Clickables.clickable(EmptyModifier.INSTANCE, enabled, null, null,
+                        Modifier clickModifier = Clickables.clickable(Modifier.Companion, enabled, null, null,
                                 interactionSource, clickHandler, 6);
                         TextAppearance actionStyle = AppTheme.current(composer).typography.body.accent;
                         AppText.Text(actionText, clickModifier, AppTheme.current(composer).colors.getText().secondary(),
@@ -242,7 +248,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         // cell must be a GridCell.Item; any other GridCell throws
                         // ClassCastException here.
                         GridCell.Item item = (GridCell.Item) cell;
-                        Modifier paddingModifier = EmptyModifier.INSTANCE;
+                        Modifier paddingModifier = Modifier.Companion;
                         Modifier widthModifier = Sizes.fillMaxWidth(paddingModifier, 1.0F);
                         GridCell.Kind kind = item.kind;
                         // HEADER, ITEMS_NEW and ITEMS_ORIGIN get the theme's regular spacing as
@@ -378,7 +384,7 @@ public final class ScreenContentLambda10 implements Function3 {
                     NodeApplier applier = composer.getApplier();
                     if (execute) {
                         RuntimeFlag marker = RuntimeFlags.CURRENT;
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         Modifier rowBase = Sizes.fillMaxSize(base, 1.0F);
                         Modifier rowModifier = Paddings.paddingAll(
                                 Surfaces.background(AppTheme.current(composer).surfaces, rowBase),
@@ -390,11 +396,11 @@ public final class ScreenContentLambda10 implements Function3 {
                         // then applied in the same order for each node below.
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Row node
@@ -406,18 +412,18 @@ public final class ScreenContentLambda10 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeSetter.updateIfChanged(composer, setLocals, rowLocals);
                         Integer rowKeyHashValue = rowKeyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.updateIfChanged(composer, setKeyHash, rowKeyHashValue);
                         // The row sets the key hash with updateIfChanged plus applyNodeCheck. The
                         // icon box and bottom row use setCompositeKeyHash for the same step.
                         NodeCheck nodeCheck = UiNodeSetters.NODE_CHECK;
                         ComposeNodeSetter.applyNodeCheck(composer, nodeCheck);
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.updateIfChanged(composer, setModifier, rowMaterialized);
                         BiasAlignment center = Alignments.center;
                         Modifier iconModifier = ComposableLambdas.clip(base,
@@ -425,7 +431,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
                         // Icon box node
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -482,9 +488,9 @@ public final class ScreenContentLambda10 implements Function3 {
                         RuntimeFlag columnMarker = RuntimeFlags.CURRENT;
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory columnConstructor = UiNodeSetters.CONSTRUCTOR;
+                        Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
                         // Text column node
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -492,16 +498,16 @@ public final class ScreenContentLambda10 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter columnSetMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        Function2 columnSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeSetter.updateIfChanged(composer, columnSetMeasurePolicy, columnPolicy);
-                        NodeSetter columnSetLocals = UiNodeSetters.SET_LOCALS;
+                        Function2 columnSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeSetter.updateIfChanged(composer, columnSetLocals, columnLocals);
                         Integer columnKeyHashValue = columnKeyHash;
-                        NodeSetter columnSetKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeSetter.updateIfChanged(composer, columnSetKeyHash, columnKeyHashValue);
                         NodeCheck columnNodeCheck = UiNodeSetters.NODE_CHECK;
                         ComposeNodeSetter.applyNodeCheck(composer, columnNodeCheck);
-                        NodeSetter columnSetModifier = UiNodeSetters.SET_MODIFIER;
+                        Function2 columnSetModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeSetter.updateIfChanged(composer, columnSetModifier, columnMaterialized);
                         TaskTitleKt.TaskTitle(0, composer, null, taskStatus, title);
                         String description = promoTask.description;
@@ -514,7 +520,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         RowPolicy bottomRowPolicy = Rows.measurePolicy(Arrangements.START, bottom, composer, 48);
                         int bottomRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValues bottomRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier bottomRowMaterialized = ModifierMaterializer.materialize(composer, bottomRowModifier);
+                        Modifier bottomRowMaterialized = ComposedModifierKt.materializeModifier(composer, bottomRowModifier);
                         // Bottom row node
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -2,11 +2,14 @@ package unnamed;
 
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 wraps a kind 1 instance that shares the same state and callback.
  */
-public final class ScreenContentLambda11 implements prh {
+public final class ScreenContentLambda11 implements Function2 {
    public final int kind;
    public final FoodMonoFragment state;
    public final TcRoute callback;
@@ -21,7 +24,7 @@ public final class ScreenContentLambda11 implements prh {
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       tr80 unit = tr80.a;
-      ita composer = (ita) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       switch (kind) {
          case 0: {
@@ -53,7 +56,7 @@ public final class ScreenContentLambda11 implements prh {
                // must match the number filled.
                dvy[] providedValues = new dvy[2];
                FoodMonoFragment state = this.state;
-               n9q content = lfz.d((lxg) state.contentFlow.getValue(), 0, composerImpl, 48, 2);
+               n9q content = lfz.d((Flow) state.contentFlow.getValue(), 0, composerImpl, 48, 2);
                n9q visible = lfz.e(state.visibleFlag, composerImpl);
                providedValues[0] = SharedConfig2.local.c(state.sharedValue);
                c0f flagLocal = DefaultsHolder10.local;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every CardGrid argument so the same call can be replayed. The fields are declared in a
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class ScreenContentLambda12 implements Function2 {
     public final ActionCallback4 background;
     public final List extras;
-    public final CombinableContext state;
+    public final Modifier state;
     public final float density;
     public final boolean visible;
     public final boolean clipToBounds;
@@ -42,7 +43,7 @@ public final class ScreenContentLambda12 implements Function2 {
      * CardGrid receives the stored values in this parameter order. Keep the two orders aligned
      * when adding arguments.
      */
-    public ScreenContentLambda12(CombinableContext state, List items, List extras, boolean enabled, Function2 header, Function2 footer, Function2 leading, Function3 modifierProvider, Function2 trailing, float density, ActionCallback4 contentPadding, ValueConsumer palette, ActionCallback4 background, boolean clipToBounds, boolean visible, int flags) {
+    public ScreenContentLambda12(Modifier state, List items, List extras, boolean enabled, Function2 header, Function2 footer, Function2 leading, Function3 modifierProvider, Function2 trailing, float density, ActionCallback4 contentPadding, ValueConsumer palette, ActionCallback4 background, boolean clipToBounds, boolean visible, int flags) {
         this.state = state;
         this.items = items;
         this.extras = extras;

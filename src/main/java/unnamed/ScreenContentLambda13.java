@@ -9,21 +9,31 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
+import org.koin.core.qualifier.StringQualifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One function object serves many call sites, and kind picks the branch in invoke. Most branches
  * read o as a composer and o2 as a boxed changed-flags int, then return tr80.a. Kind 7 and kind 25
  * take other argument types.
  */
-public final class ScreenContentLambda13 implements prh {
+public final class ScreenContentLambda13 implements Function2 {
     public final int kind;
-    public final zqh callback;
+    public final Function0 callback;
 
     /**
      * Only kind 7 checks callback for null before using it. Every other branch passes it on as
      * given.
      */
-    public ScreenContentLambda13(zqh callback, int kind) {
+    public ScreenContentLambda13(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -31,7 +41,7 @@ public final class ScreenContentLambda13 implements prh {
     /**
      * The middle int is discarded, so this builds the same state as the two-argument constructor.
      */
-    public ScreenContentLambda13(zqh callback, int ignored, int kind) {
+    public ScreenContentLambda13(Function0 callback, int ignored, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -39,9 +49,9 @@ public final class ScreenContentLambda13 implements prh {
     @Override
     public final Object invoke(Object o, Object o2) {
         int kindValue = kind;
-        EmptyModifier modifier = EmptyModifier.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         SingletonVariant emptyVariant = Composer.Companion.getEmpty();
-        zqh callback = this.callback;
+        Function0 callback = this.callback;
         boolean z = false;
         tr80 unit = tr80.a;
         // Kinds 0–28 have their own branches. Any other value, negatives included, falls to
@@ -49,7 +59,7 @@ public final class ScreenContentLambda13 implements prh {
         switch (kindValue) {
             case 0:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
                     // o2 is cast and dereferenced only to reject a null or non-Integer argument.
                     // Its value is ignored, and the callee always gets ChangedFlags.update(1).
@@ -58,7 +68,7 @@ public final class ScreenContentLambda13 implements prh {
                 }
             case 1:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     // Only the low two bits count: 2 gives false, and 0, 1 or 3 give true. Bit 0
                     // goes to x0 separately. When x0 returns false, nothing is drawn and A0 runs
@@ -67,7 +77,7 @@ public final class ScreenContentLambda13 implements prh {
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldUpdate, i)) {
-                        ColorToken colorToken = ComposerInternals.providerKey;
+                        OpaqueKey colorToken = ComposerInternals.providerKey;
                         Icon3 icon = BackIcon.value;
                         Size4 size = Size4.NavBar;
                         ButtonPalette palette = ButtonPalette.Tertiary;
@@ -83,13 +93,13 @@ public final class ScreenContentLambda13 implements prh {
                 }
             case 2:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldUpdate, i)) {
-                        ColorToken colorToken = ComposerInternals.providerKey;
+                        OpaqueKey colorToken = ComposerInternals.providerKey;
                         Icon3 icon = NavBarIcon.value;
                         Size4 size = Size4.NavBar;
                         ButtonPalette palette = ButtonPalette.Tertiary;
@@ -104,13 +114,13 @@ public final class ScreenContentLambda13 implements prh {
             // Kinds 3–6 hand o2 through still boxed and return whatever the delegate returns, not
             // necessarily tr80.a.
             case 3:
-                return PaymentErrorStateADKt.primaryActionContent(callback, (ita) o, (Integer) o2);
+                return PaymentErrorStateADKt.primaryActionContent(callback, (Composer) o, (Integer) o2);
             case 4:
-                return PaymentErrorStateADKt.secondaryActionContent(callback, (ita) o, (Integer) o2);
+                return PaymentErrorStateADKt.secondaryActionContent(callback, (Composer) o, (Integer) o2);
             case 5:
-                return PersonalOffersADKt.offerActionContent(callback, (ita) o, (Integer) o2);
+                return PersonalOffersADKt.offerActionContent(callback, (Composer) o, (Integer) o2);
             case 6:
-                return PersonalOffersADKt.offerSecondaryContent(callback, (ita) o, (Integer) o2);
+                return PersonalOffersADKt.offerSecondaryContent(callback, (Composer) o, (Integer) o2);
             case 7:
                 {
                     // Kind 7 takes a ProductCardUiModel rather than a composer. The card and o2
@@ -125,27 +135,27 @@ public final class ScreenContentLambda13 implements prh {
                 }
             case 8:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
                     ProfileScreenKt.content(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldUpdate, i)) {
-                        ColorToken colorToken = ComposerInternals.providerKey;
+                        OpaqueKey colorToken = ComposerInternals.providerKey;
                         Icon3 icon = ActionIcon.value;
                         Size4 size = Size4.NavBar;
                         ButtonPalette palette = ButtonPalette.Tertiary;
                         String title = UiTags.navBarButtonTag;
                         // A null tag throws here, before it reaches withTag.
                         title.getClass();
-                        Modifier2 modifierValue = TagModifiers.withTag(modifier, title);
+                        Modifier modifierValue = TagModifiers.withTag(modifier, title);
                         Icon3.IconStyle iconStyle = Icon3.style;
                         // 16352 is 16356 with bit 2 (value 4) cleared. The modifier in argument
                         // position 2 is the only argument that differs from case 1, so the mask
@@ -159,13 +169,13 @@ public final class ScreenContentLambda13 implements prh {
                 }
             case 10:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldUpdate, i)) {
-                        ColorToken colorToken = ComposerInternals.providerKey;
+                        OpaqueKey colorToken = ComposerInternals.providerKey;
                         Icon3 icon = BackIcon.value;
                         Size4 size = Size4.NavBar;
                         ButtonPalette palette = ButtonPalette.Tertiary;
@@ -179,13 +189,13 @@ public final class ScreenContentLambda13 implements prh {
                 }
             case 11:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldUpdate, i)) {
-                        ColorToken colorToken = ComposerInternals.providerKey;
+                        OpaqueKey colorToken = ComposerInternals.providerKey;
                         Icon3 icon = ActionIcon.value;
                         Size4 size = Size4.NavBar;
                         ButtonPalette palette = ButtonPalette.Tertiary;
@@ -199,7 +209,7 @@ public final class ScreenContentLambda13 implements prh {
                 }
             case 12:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     // This gives the same truth table as the other branches: only a low-bit value
                     // of 2 yields false.
@@ -207,9 +217,9 @@ public final class ScreenContentLambda13 implements prh {
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldUpdate, i)) {
-                        ColorToken colorToken = ComposerInternals.providerKey;
+                        OpaqueKey colorToken = ComposerInternals.providerKey;
                         // A fraction of 1.0F asks for the full available width.
-                        Modifier2 modifierValue = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier modifierValue = SizeModifiers.fillWidth(modifier, 1.0F);
                         // Each s0 result is compared with ComposerEmpty.EMPTY. The first falls
                         // back to a new interaction state. The second falls back to a
                         // PromoTaskSerializerFactory(1), which is then stored with U0. Both reads
@@ -221,16 +231,16 @@ public final class ScreenContentLambda13 implements prh {
                             callbackObject = new PromoTaskSerializerFactory(1);
                             composerImpl.updateRememberedValue(callbackObject);
                         }
-                        Modifier2 modifierResult = ScreenComposablesKt.withAdClickDefaults(modifierValue, modifierState, null, false, null, null, (zqh) callbackObject, 28);
+                        Modifier modifierResult = ScreenComposablesKt.withAdClickDefaults(modifierValue, modifierState, null, false, null, null, (Function0) callbackObject, 28);
                         CoroutineContextDefaults.instance.getClass();
                         ndp measurePolicy = BoxAlignments.policyFor(BiasAlignments.defaultAlignment, false);
                         // Long.hashCode folds the 64-bit value as high ^ low, so 0x1_0000_0002
                         // gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         ouu compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier2 modifierFinal = kic.P(composerImpl, modifierResult);
+                        Modifier modifierFinal = kic.P(composerImpl, modifierResult);
                         LayoutNodeKeys.companion.getClass();
-                        ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // A null composerImpl.getApplier() ends in h0b.A(). The throw null after it means
                         // this path can never fall through to the node code.
                         if (composerImpl.getApplier() == null) {
@@ -247,12 +257,12 @@ public final class ScreenContentLambda13 implements prh {
                         }
                         // The key setters run in this order, after the branch above and before
                         // PlaceholderKt.content. D(true) comes only after the content.
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.measurePolicyKey, measurePolicy);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.localMapKey, compositionLocalMap);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                         Integer hashValue = hashCode;
                         ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.compositeHashKey, hashValue);
                         ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.deactivationKey);
-                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.modifierKey, modifierFinal);
+                        ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierFinal);
                         PlaceholderKt.content(callback, composerImpl, 0);
                         composerImpl.endNode();
                     } else {
@@ -262,20 +272,20 @@ public final class ScreenContentLambda13 implements prh {
                 }
             case 13:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
                     ScreenContentKt.showScreenContent(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldUpdate, i)) {
-                        ColorToken colorToken = ComposerInternals.providerKey;
+                        OpaqueKey colorToken = ComposerInternals.providerKey;
                         Icon3 icon = BackIcon.value;
                         Size4 size = Size4.Medium;
                         ButtonPalette palette = ButtonPalette.Outlined;
@@ -289,13 +299,13 @@ public final class ScreenContentLambda13 implements prh {
                 }
             case 15:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldUpdate, i)) {
-                        ColorToken colorToken = ComposerInternals.providerKey;
+                        OpaqueKey colorToken = ComposerInternals.providerKey;
                         ContentSingletons.instance.getClass();
                         // Kinds 15, 18 and 19 differ only in the content lambda given to
                         // clickableContainer. All three pass 805306368 and 510.
@@ -308,20 +318,20 @@ public final class ScreenContentLambda13 implements prh {
                 }
             case 16:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
                     ActionRowKt.content(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldUpdate, i)) {
-                        ColorToken colorToken = ComposerInternals.providerKey;
+                        OpaqueKey colorToken = ComposerInternals.providerKey;
                         Icon3 icon = FloatingIcon.value;
                         Size4 size = Size4.Small;
                         ButtonPalette palette = ButtonPalette.Opacity;
@@ -335,13 +345,13 @@ public final class ScreenContentLambda13 implements prh {
                 }
             case 18:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldUpdate, i)) {
-                        ColorToken colorToken = ComposerInternals.providerKey;
+                        OpaqueKey colorToken = ComposerInternals.providerKey;
                         PreviewHolder.instance.getClass();
                         ComposableLambda15 contentLambda = PreviewHolder.firstContent;
                         UiHelpers2.clickableContainer(this.callback, null, false, null, null, null, contentLambda, composerImpl, 805306368, 510);
@@ -352,13 +362,13 @@ public final class ScreenContentLambda13 implements prh {
                 }
             case 19:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldUpdate, i)) {
-                        ColorToken colorToken = ComposerInternals.providerKey;
+                        OpaqueKey colorToken = ComposerInternals.providerKey;
                         PreviewHolder.instance.getClass();
                         ComposableLambda15 contentLambda = PreviewHolder.secondContent;
                         UiHelpers2.clickableContainer(this.callback, null, false, null, null, null, contentLambda, composerImpl, 805306368, 510);
@@ -369,13 +379,13 @@ public final class ScreenContentLambda13 implements prh {
                 }
             case 20:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldUpdate, i)) {
-                        ColorToken colorToken = ComposerInternals.providerKey;
+                        OpaqueKey colorToken = ComposerInternals.providerKey;
                         Icon3 icon = BackIcon.value;
                         Size4 size = Size4.Small;
                         ButtonPalette palette = ButtonPalette.Opacity;
@@ -389,13 +399,13 @@ public final class ScreenContentLambda13 implements prh {
                 }
             case 21:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldUpdate, i)) {
-                        ColorToken colorToken = ComposerInternals.providerKey;
+                        OpaqueKey colorToken = ComposerInternals.providerKey;
                         Icon3 icon = OverlayIcon.value;
                         Size4 size = Size4.Small;
                         ButtonPalette palette = ButtonPalette.Opacity;
@@ -409,16 +419,16 @@ public final class ScreenContentLambda13 implements prh {
                 }
             case 22:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldUpdate, i)) {
-                        ColorToken colorToken = ComposerInternals.providerKey;
+                        OpaqueKey colorToken = ComposerInternals.providerKey;
                         String text = ComposeNodeSetter.resolveString((StatusInfo) AbonementBlockKeys.statusInfo.getValue(), composerImpl, 0);
                         Map params = SearchRecipesAnalytics.eventParams;
-                        zqh callbackLocal = this.callback;
+                        Function0 callbackLocal = this.callback;
                         // A new SelectionLambda (kind 13) is built and stored when
                         // p(callbackLocal) returns true or the slot still holds the empty marker.
                         // Otherwise the stored instance is reused.
@@ -430,7 +440,7 @@ public final class ScreenContentLambda13 implements prh {
                         }
                         // callbackLocal goes to header twice: once directly, and once wrapped in
                         // the SelectionLambda.
-                        UiHelpersKt3.header(null, text, null, null, null, true, true, false, false, null, null, params, false, callbackLocal, (brh) callbackObject,
+                        UiHelpersKt3.header(null, text, null, null, null, true, true, false, false, null, null, params, false, callbackLocal, (Function1) callbackObject,
                                 composerImpl, 14155776, 0, 48955);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -439,14 +449,14 @@ public final class ScreenContentLambda13 implements prh {
                 }
             case 23:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
                     DetailsSectionKt.showDetailsSection(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
                     CarouselKt.showCarousel(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -459,32 +469,32 @@ public final class ScreenContentLambda13 implements prh {
                     ParametersHolder parameters = (ParametersHolder) o2;
                     scope.getClass();
                     parameters.getClass();
-                    hs50 qualifier = CartShareClient.qualifier;
+                    StringQualifier qualifier = CartShareClient.qualifier;
                     KTypeFactory typeFactory = ReflectionHolder.factory;
                     // The first lookup uses CartShareClient.qualifier. A null result falls back to
                     // j with no qualifier, and whatever that returns is used.
-                    ttj client = (ttj) scope.getOrNull(typeFactory.kotlinClass(ttj.class), qualifier, null);
-                    ttj resolvedClient = client == null ? (ttj) scope.get(typeFactory.kotlinClass(ttj.class), null, null) : client;
+                    HttpClient client = (HttpClient) scope.getOrNull(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null);
+                    HttpClient resolvedClient = client == null ? (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null) : client;
                     // Each call builds a new repository around callback instead of returning
                     // tr80.a.
                     return new ReplacementMethodsRepository(resolvedClient, callback);
                 }
             case 26:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldUpdate, i)) {
-                        ColorToken colorToken = ComposerInternals.providerKey;
+                        OpaqueKey colorToken = ComposerInternals.providerKey;
                         Icon3 icon = BackIcon.value;
                         Size4 size = Size4.NavBar;
                         ButtonPalette palette = ButtonPalette.Tertiary;
                         // These two pairs travel with the button as its parameters. Relative to
                         // case 1, the map is the only argument that changes, and here the flags
                         // are 100690944 and 12004.
-                        Map map = MapUtils.of(new QueryParam("object", "button"), new QueryParam("button_name", "back"));
+                        Map map = MapsKt.mapOf(new QueryParam("object", "button"), new QueryParam("button_name", "back"));
                         Icon3.IconStyle iconStyle = Icon3.style;
                         ShopUiComposablesKt.ShowSelectableButton(this.callback, icon, null, size, palette, null, null, false, false, false, null, map, null, composerImpl,
                                 100690944, 0, 12004);
@@ -495,27 +505,27 @@ public final class ScreenContentLambda13 implements prh {
                 }
             case 27:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
                     TitleTextKt.content(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
                     ProductFooterKt.content(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     boolean shouldUpdate = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldUpdate, i)) {
-                        ColorToken colorToken = ComposerInternals.providerKey;
+                        OpaqueKey colorToken = ComposerInternals.providerKey;
                         Icon3 icon = BackIcon.value;
                         Size4 size = Size4.NavBar;
                         ButtonPalette palette = ButtonPalette.Tertiary;

@@ -4,6 +4,8 @@ import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composable body for two button variants. type 0 renders the primary one; every other value falls
@@ -27,7 +29,7 @@ public final class ScreenContentLambda14 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.type;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         QuantityRole role = this.state;
         switch (i) {
             case 0:
@@ -43,7 +45,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     // getClass works as a null check: a null Background.primary throws
                     // NullPointerException before the modifier is built.
                     str.getClass();
-                    Modifier2 modifier = ColorUtils.withTag(emptyModifier, str);
+                    Modifier modifier = ColorUtils.withTag(emptyModifier, str);
                     ImageSize2 imageSize2 = ImageSize2.MEDIUM;
                     Alignment2 alignment2 = PrimaryButtonAlignment.alignment;
                     CloseButtonShape iconShape = UiHelpers6.resolveIconDp(role);
@@ -63,7 +65,7 @@ public final class ScreenContentLambda14 implements Function2 {
                     ColorToken colorToken2 = ThemeTokens.colors;
                     String str2 = Background.secondary;
                     str2.getClass();
-                    Modifier2 modifier2 = ColorUtils.withTag(emptyModifier, str2);
+                    Modifier modifier2 = ColorUtils.withTag(emptyModifier, str2);
                     ImageSize2 imageSize22 = ImageSize2.MEDIUM;
                     Alignment2 alignment22 = SecondaryButtonAlignment.alignment;
                     CloseButtonShape iconShape2 = UiHelpers6.resolveIconDp(role);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ActionChip with the captured arguments. The Integer argument is only null-checked.
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda15 implements Function2 {
     public final ChipState chipState;
     public final String label;
-    public final CombinableContext $interactionSource;
+    public final Modifier $interactionSource;
     public final ValueConsumer $onClick;
     public final ValueConsumer $onLongClick;
     public final TimeInterpolator2 $elevation;
@@ -23,7 +24,7 @@ public final class ScreenContentLambda15 implements Function2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public ScreenContentLambda15(ChipState chipState, String label, CombinableContext interactionSource, ValueConsumer onClick, ValueConsumer onLongClick, TimeInterpolator2 elevation, BannerStyle enabled, float dirty, ColorFilterWrapper border, int icon, boolean clickable, int changed, int changed1) {
+    public ScreenContentLambda15(ChipState chipState, String label, Modifier interactionSource, ValueConsumer onClick, ValueConsumer onLongClick, TimeInterpolator2 elevation, BannerStyle enabled, float dirty, ColorFilterWrapper border, int icon, boolean clickable, int changed, int changed1) {
         this.chipState = chipState;
         this.label = label;
         this.$interactionSource = interactionSource;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContentLambda16 implements srh {
     public final Long sessionKey;
     public final long version;
-    public final brh onAction;
-    public final brh onDismiss;
+    public final Function1 onAction;
+    public final Function1 onDismiss;
     public final LocalePatternFormat colors;
     public final oxk shapes;
     public final TextStyleSet typography;
@@ -14,7 +16,7 @@ public final class ScreenContentLambda16 implements srh {
     public final u2c insetsConfig;
     public final ViewHelper navigation;
 
-    public ScreenContentLambda16(Long l, long j, brh onAction, brh onDismiss, LocalePatternFormat localePatternFormat, oxk range, TextStyleSet textStyleSet, ExtraInfoMarker extraInfoMarker, u2c scrollState, ViewHelper viewHelper) {
+    public ScreenContentLambda16(Long l, long j, Function1 onAction, Function1 onDismiss, LocalePatternFormat localePatternFormat, oxk range, TextStyleSet textStyleSet, ExtraInfoMarker extraInfoMarker, u2c scrollState, ViewHelper viewHelper) {
         this.sessionKey = l;
         this.version = j;
         this.onAction = onAction;
@@ -30,7 +32,7 @@ public final class ScreenContentLambda16 implements srh {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int eventType = ((EventHolder) obj2).value;
-        ita composer = (ita) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         h4s defaults = nta.a_4;
         EventHolder.Companion.getClass();

@@ -11,6 +11,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance runs one of eleven bodies in invoke, picked by variant. The six Object slots are
@@ -74,7 +78,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       int kind = variant;
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       StaticValue emptyValue = Composer.Companion.getEmpty();
       UnitValue unit = UnitValue.INSTANCE;
       boolean noChange = false;
@@ -117,14 +121,14 @@ public final class ScreenContentLambda2 implements TripleCallback {
                ComposerImpl composer = (ComposerImpl) tracker;
                if (composer.shouldExecute(shouldRun, changed & 1)) {
                   LayoutZIndexModifier zIndex = LayoutZIndexModifiers.DEFAULT;
-                  Modifier2 boxModifier = SizeModifiers.fillMaxSize(PaddingModifiers.padding(modifierCompanion, padding), 1.0F);
+                  Modifier boxModifier = SizeModifiers.fillMaxSize(PaddingModifiers.padding(modifierCompanion, padding), 1.0F);
                   LayoutAlignment.COMPANION.getClass();
                   BoxMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalValues locals = composer.getCurrentCompositionLocalMap();
-                  Modifier2 materialized = ComposedModifiers.materialize(composer, boxModifier);
+                  Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
                   LayoutNodeKeys.factory.getClass();
-                  NodeFactory constructor = ComposeNodeKeys.constructor;
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   // If invalidApplier returns normally, throw null still ends this path with a
                   // NullPointerException, so the node setup below never runs without an applier.
                   if (composer.getApplier() == null) {
@@ -139,12 +143,12 @@ public final class ScreenContentLambda2 implements TripleCallback {
                   }
                   // Measure policy, locals, key hash and modifier are applied to the node in the
                   // same order in every case of this method.
-                  ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                  ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+                  ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                   Integer keyHashValue = keyHash;
-                  ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+                  ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                   ComposeNodeSetter.run(composer, ComposeNodeKeys.keyHashAction);
-                  ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+                  ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                   CheckoutUiState.CheckoutContent content = state.content;
                   // A null content, or a content that is neither Content nor ErrorState12, falls
                   // through to the throw after the node has already been opened.
@@ -152,7 +156,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                      if (content instanceof CheckoutUiState.CheckoutContent.Content) {
                         composer.startReplaceGroup(655718822);
                         RefreshState refreshState = PullRefreshLayout.rememberState(composer);
-                        Modifier2 fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+                        Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
                         boolean contentVisible = state.contentVisible;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object displayedAction = composer.rememberedValue();
@@ -166,7 +170,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         ActionCallback4 onDisplayed = (ActionCallback4) (FunctionRef) displayedAction;
                         // The display tracker receives contentVisible on every pass, while
                         // onDisplayed is the cached reference from above.
-                        Modifier2 trackedModifier = ComposedModifiers.chain(fillModifier, new DisplayTrackingElement(onDisplayed, contentVisible, 2));
+                        Modifier trackedModifier = ComposedModifiers.chain(fillModifier, new DisplayTrackingElement(onDisplayed, contentVisible, 2));
                         boolean refreshing = state.refreshing;
                         // Checked separately from the display action because each cached action
                         // occupies its own slot in this sequence.
@@ -184,7 +188,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                      }
                      if (content instanceof ErrorState12) {
                         composer.startReplaceGroup(658273005);
-                        Modifier2 fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+                        Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object retryAction = composer.rememberedValue();
                         if (viewModelChanged || retryAction == emptyValue) {
@@ -223,14 +227,14 @@ public final class ScreenContentLambda2 implements TripleCallback {
                   LayoutZIndexModifier zIndex = LayoutZIndexModifiers.DEFAULT;
                   // Padding is applied after fillMaxSize here, while cases 2 and 5 apply it
                   // before. Modifier order changes what gets sized and padded.
-                  Modifier2 boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), padding);
+                  Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), padding);
                   LayoutAlignment.COMPANION.getClass();
                   BoxMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalValues locals = composer.getCurrentCompositionLocalMap();
-                  Modifier2 materialized = ComposedModifiers.materialize(composer, boxModifier);
+                  Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
                   LayoutNodeKeys.factory.getClass();
-                  NodeFactory constructor = ComposeNodeKeys.constructor;
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   if (composer.getApplier() == null) {
                      ComposeRuntimeChecks.invalidApplier();
                      throw null;
@@ -241,12 +245,12 @@ public final class ScreenContentLambda2 implements TripleCallback {
                   } else {
                      composer.useNode();
                   }
-                  ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                  ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+                  ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                   Integer keyHashValue = keyHash;
-                  ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+                  ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                   ComposeNodeSetter.run(composer, ComposeNodeKeys.keyHashAction);
-                  ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+                  ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                   ContentModel2 content = state.content;
                   if (content != null) {
                      // LoadingState5 draws the sections directly, without pull-to-refresh. Only
@@ -260,7 +264,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                      }
                      if (content instanceof Content7) {
                         composer.startReplaceGroup(2042887330);
-                        Modifier2 screenModifier = CommonUtils3.withTag(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), "screen", state.screenName);
+                        Modifier screenModifier = CommonUtils3.withTag(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), "screen", state.screenName);
                         boolean refreshing = state.refreshing;
                         boolean callbacksChanged = composer.changedInstance(callbacks);
                         Object refreshAction = composer.rememberedValue();
@@ -403,7 +407,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                   PaddingValues2 contentPadding = PaddingModifiers.paddingValues(screenPadding + (hasPrevious != 0 ? startFraction * itemWidth + itemSpacing : 0.0F), 0.0F,
                         screenPadding + (hasNext != 0 ? endFraction * itemWidth + itemSpacing : 0.0F), 0.0F, 10);
                   LeftRightPadding layout = new LeftRightPadding(itemWidth, contentPadding, null);
-                  Modifier2 widthModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                  Modifier widthModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                   Object layerCallback = composer.rememberedValue();
                   // Built only when the value read is ComposerEmpty.VALUE. Nothing else is
                   // compared, so the callback keeps the state it was first built with.
@@ -411,7 +415,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                      layerCallback = new SpaceLayer(state, 13);
                      composer.updateRememberedValue(layerCallback);
                   }
-                  Modifier2 layeredModifier = NavigationUtils.withCallback(widthModifier, 0L, 0.0F, null, (ValueConsumer) layerCallback, 7);
+                  Modifier layeredModifier = NavigationUtils.withCallback(widthModifier, 0L, 0.0F, null, (ValueConsumer) layerCallback, 7);
                   float pageWidth = layout.itemWidth;
                   FloatDimension pageSize = new FloatDimension(pageWidth, null);
                   ComposableLambdaHolder pageContent = ComposableLambdas.rememberLambda(-1409488778, new CarouselPageLambda(list, primaryText, secondaryText, consumer), composer);
@@ -443,14 +447,14 @@ public final class ScreenContentLambda2 implements TripleCallback {
                ComposerImpl composer = (ComposerImpl) tracker;
                if (composer.shouldExecute(shouldRun, changed & 1)) {
                   LayoutZIndexModifier zIndex = LayoutZIndexModifiers.DEFAULT;
-                  Modifier2 boxModifier = SizeModifiers.fillMaxSize(PaddingModifiers.padding(modifierCompanion, padding), 1.0F);
+                  Modifier boxModifier = SizeModifiers.fillMaxSize(PaddingModifiers.padding(modifierCompanion, padding), 1.0F);
                   LayoutAlignment.COMPANION.getClass();
                   BoxMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalValues locals = composer.getCurrentCompositionLocalMap();
-                  Modifier2 materialized = ComposedModifiers.materialize(composer, boxModifier);
+                  Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
                   LayoutNodeKeys.factory.getClass();
-                  NodeFactory constructor = ComposeNodeKeys.constructor;
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   if (composer.getApplier() == null) {
                      ComposeRuntimeChecks.invalidApplier();
                      throw null;
@@ -461,19 +465,19 @@ public final class ScreenContentLambda2 implements TripleCallback {
                   } else {
                      composer.useNode();
                   }
-                  ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                  ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, locals);
+                  ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                   Integer keyHashValue = keyHash;
-                  ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+                  ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                   ComposeNodeSetter.run(composer, ComposeNodeKeys.keyHashAction);
-                  ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+                  ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                   ListState.ListStateBody body = listState.body;
                   // Loaded bodies get pull-to-refresh. EmptyState11 and FailureState each show
                   // their own view with a retry. Any other body, including null, throws.
                   if (body instanceof ListState.ListStateBody.ListStateLoaded) {
                      composer.startReplaceGroup(-701334459);
                      RefreshState refreshState = PullRefreshLayout.rememberState(composer);
-                     Modifier2 fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+                     Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
                      boolean refreshing = listState.refreshing;
                      boolean viewModelChanged = composer.changedInstance(viewModel);
                      Object refreshAction = composer.rememberedValue();
@@ -538,17 +542,17 @@ public final class ScreenContentLambda2 implements TripleCallback {
                NodeApplier applier = composer.getApplier();
                if (execute) {
                   LayoutZIndexModifier zIndex = LayoutZIndexModifiers.DEFAULT;
-                  Modifier2 widthModifier = InsetModifiers.withInsets(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
+                  Modifier widthModifier = InsetModifiers.withInsets(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
                   DimensionCompanion dimensionCompanion = Dimension.Companion;
-                  Modifier2 paddedModifier = PaddingModifiers.paddingAll(widthModifier, 16.0F);
+                  Modifier paddedModifier = PaddingModifiers.paddingAll(widthModifier, 16.0F);
                   StaticValue verticalArrangement = Arrangements.TOP;
                   LayoutAlignment.COMPANION.getClass();
                   ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, BiasAlignments.start, composer, 0);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalValues locals = composer.getCurrentCompositionLocalMap();
-                  Modifier2 materialized = ComposedModifiers.materialize(composer, paddedModifier);
+                  Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
                   LayoutNodeKeys.factory.getClass();
-                  NodeFactory constructor = ComposeNodeKeys.constructor;
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   if (applier == null) {
                      ComposeRuntimeChecks.invalidApplier();
                      throw null;
@@ -559,16 +563,16 @@ public final class ScreenContentLambda2 implements TripleCallback {
                   } else {
                      composer.useNode();
                   }
-                  NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                  Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                  NodeUpdater setLocals = ComposeNodeKeys.setLocals;
+                  Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   ComposeNodeSetter.set(composer, setLocals, locals);
                   Integer keyHashValue = keyHash;
-                  NodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
                   NodeAction keyHashAction = ComposeNodeKeys.keyHashAction;
                   ComposeNodeSetter.run(composer, keyHashAction);
-                  NodeUpdater setModifier = ComposeNodeKeys.setModifier;
+                  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                   ComposeNodeSetter.set(composer, setModifier, materialized);
                   SpacerLayout.spacer(composer, SizeModifiers.height(modifierCompanion, Spacing.DEFAULT_GAP));
                   int stability = ProductCardDetailedUiModel.STABILITY;
@@ -596,7 +600,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                      composer.startReplaceGroup(626562095);
                      String subtitleTag = ProductCardTags.SUBTITLE_TAG;
                      subtitleTag.getClass();
-                     Modifier2 taggedModifier = TagModifiers.testTag(modifierCompanion, subtitleTag);
+                     Modifier taggedModifier = TagModifiers.testTag(modifierCompanion, subtitleTag);
                      TextStyle2 textStyle = AppTheme.current(composer).typography.regular.body;
                      TextComponents.text(subtitle, taggedModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L,
                            0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
@@ -604,11 +608,11 @@ public final class ScreenContentLambda2 implements TripleCallback {
                   }
                   // Min intrinsic height lets fillMaxHeight on the loyalty icon match the height
                   // of the cart button in the same row.
-                  Modifier2 rowModifier = IntrinsicModifiers.height(modifierCompanion, IntrinsicSizeMode.Min);
+                  Modifier rowModifier = IntrinsicModifiers.height(modifierCompanion, IntrinsicSizeMode.Min);
                   RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, BiasAlignments.top, composer, 0);
                   int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                  Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(constructor);
@@ -665,13 +669,13 @@ public final class ScreenContentLambda2 implements TripleCallback {
                if (composer.shouldExecute(shouldRun, runFlag)) {
                   LayoutZIndexModifier zIndex = LayoutZIndexModifiers.DEFAULT;
                   float topPadding = AppTheme.current(composer).spacing.itemPadding();
-                  Modifier2 paddedModifier = PaddingModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                  Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
                   paddedModifier.getClass();
                   sizeMap.getClass();
                   // sizeMap and stateHolder feed the tracking element. The analytics modifier is
                   // built separately under the "cookMore" name and both are passed to the section.
-                  Modifier2 trackedModifier = ComposedModifiers.chain(paddedModifier, new TrackingElement(6, sizeMap, stateHolder));
-                  Modifier2 analyticsModifier = ComposeSupport.tracked(sourceMapping, "cookMore", stateHolder);
+                  Modifier trackedModifier = ComposedModifiers.chain(paddedModifier, new TrackingElement(6, sizeMap, stateHolder));
+                  Modifier analyticsModifier = ComposeSupport.tracked(sourceMapping, "cookMore", stateHolder);
                   RecipeCatalog2.section(recipeState.items, recipeStyle.catalogStyle, tagConsumer, trackedModifier, analyticsModifier, composer, 0);
                } else {
                   composer.skipToGroupEnd();
@@ -695,7 +699,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                ComposerImpl composer = (ComposerImpl) tracker;
                if (composer.shouldExecute(shouldRun, runFlag)) {
                   LayoutZIndexModifier zIndex = LayoutZIndexModifiers.DEFAULT;
-                  Modifier2 fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+                  Modifier fillModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
                   // scrollEnabled is read on every pass and is not part of the cache key for
                   // listContent below.
                   boolean enabled = (Boolean) scrollEnabled.getValue();

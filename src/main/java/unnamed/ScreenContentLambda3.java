@@ -4,6 +4,10 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Holds one section of the product card screen. Several cases build another instance of this class
@@ -28,7 +32,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
     public final Object invoke(Object receiver, Object tracker, Object changedFlags) {
         int index = this.index;
         SingletonVariant empty = Composer.Companion.getEmpty();
-        EmptyModifier modifier = EmptyModifier.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         ProductCardState screenState = this.screenState;
         // This is always false. In case 9, cases 10 to 12 and the default case, "cond ? true :
@@ -56,7 +60,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        CompositionKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // This wraps case 1, the BNPL block, in a surface tinted with
                         // screenState.backgroundColor.
                         ComposeSurface.render(screenState.backgroundColor, null,
@@ -79,7 +83,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        CompositionKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         TypeMappers.applyInsets(LocalHolder.currentValue(composer).tokens, modifier, composer);
                         ProductCardContent content = screenState.content;
                         Integer bnplPrice = content.product.bnplPrice;
@@ -127,7 +131,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        CompositionKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         TypeMappers.applyInsets(LocalHolder.currentValue(composer).tokens, modifier, composer);
                         boolean showProgressiveDiscount = screenState.showProgressiveDiscount;
                         ProductCardContent content = screenState.content;
@@ -173,7 +177,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        CompositionKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         TypeMappers.applyInsets(LocalHolder.currentValue(composer).tokens, modifier, composer);
                         ProductCardContent content = screenState.content;
                         ProductCardDetailedUiModel product = content.product;
@@ -203,7 +207,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                             selectRef = reference;
                         }
                         BoundFunction selectFunction = (BoundFunction) selectRef;
-                        CombinableContext padded = PaddingModifiers.paddingSymmetric(modifier,
+                        Modifier padded = PaddingModifiers.paddingSymmetric(modifier,
                                 LocalHolder.currentValue(composer).tokens.contentPadding(), 0.0F, 2);
                         ValueConsumer onSelect = (ValueConsumer) selectFunction;
                         ProductLabelUiModel.Companion labelCompanion = ProductLabelUiModel.COMPANION;
@@ -227,7 +231,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRender, changed & 1)) {
-                        CompositionKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         ProductCardContent content = screenState.content;
                         boolean compact = screenState.compact;
                         // productId is a long, while the recipe callback descriptor takes an int.
@@ -242,7 +246,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                             recipeRef = reference;
                         }
                         ValueConsumer openRecipe = (ValueConsumer) (BoundFunction) recipeRef;
-                        CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         float topPadding;
                         // In compact mode the top is sectionSpacing and the bottom is
                         // blockSpacing. Otherwise the top is itemSpacing and the bottom is
@@ -267,7 +271,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                             bottomPadding = LocalHolder.currentValue(composer).tokens.contentPadding();
                         }
                         composer.endReplaceGroup();
-                        CombinableContext padded =
+                        Modifier padded =
                                 PaddingModifiers.paddingEdges(fullWidth, 0.0F, topPadding, 0.0F, bottomPadding, 5);
                         DpValue horizontalInset;
                         if (compact) {
@@ -313,7 +317,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                     int skipBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRender, skipBit)) {
-                        CompositionKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // The whole card is built from state read fresh on each run. The four
                         // method references below each have their own check, read and store
                         // sequence, in a fixed order.
@@ -418,8 +422,8 @@ public final class ScreenContentLambda3 implements Invokable3 {
                     int skipBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRender, skipBit)) {
-                        CompositionKey providerKey = ComposerInternals.providerKey;
-                        CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         float height;
                         // The strip is blockSpacing tall in compact mode and compactSpacing tall
                         // otherwise.
@@ -431,7 +435,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                             height = LocalHolder.currentValue(composer).tokens.compactSpacing();
                         }
                         composer.endReplaceGroup();
-                        CombinableContext sized = SizeModifiers.height(fullWidth, height);
+                        Modifier sized = SizeModifiers.height(fullWidth, height);
                         GradientBrush.Companion brushCompanion = GradientBrush.instance;
                         // The list order sets the gradient direction: screen background first,
                         // theme background second. Reversing it inverts the fade.
@@ -442,7 +446,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                         gradientColors[1] = new ColorValue2(themeBackground);
                         SharedUtils2.updateComposable(composer, BackgroundModifiers.background(sized,
                                 GradientBrush.Companion.verticalGradientWithOffsets(brushCompanion,
-                                        ListFactory.of(gradientColors), 0.0F, 0.0F, 14),
+                                        CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14),
                                 null, 6));
                     } else {
                         composer.skipToGroupEnd();
@@ -459,7 +463,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                     int skipBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRender, skipBit)) {
-                        CompositionKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         TypeMappers.applyInsets(LocalHolder.currentValue(composer).tokens, modifier, composer);
                         // The renderer must be a SlotRendererImpl. Any other SlotRenderer fails at
                         // the cast.
@@ -482,11 +486,11 @@ public final class ScreenContentLambda3 implements Invokable3 {
                     int skipBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRender, skipBit)) {
-                        CompositionKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // Two fixed entries, section_name = personal_offers and order_mode =
                         // store, are provided to the nested content built from ContentLambda11
                         // index 0.
-                        SettingsMap.provide(MapUtils.mapOf(new ValuePair("section_name", "personal_offers"),
+                        SettingsMap.provide(MapsKt.mapOf(new ValuePair("section_name", "personal_offers"),
                                 new ValuePair("order_mode", "store")), false,
                                 ComposableLambdas.composableLambda(530021548, new ContentLambda11(screenState, 0), composer),
                                 composer, 390, 2);
@@ -506,7 +510,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                     int skipBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRender, skipBit)) {
-                        CompositionKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         String informerText = content.product.informerText;
                         // The informer is shown only when the product has no informer text (null
                         // or empty) and findInformer returns non-null. findInformer is not called
@@ -534,7 +538,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                     int skipBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRender, skipBit)) {
-                        CompositionKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // This wraps case 3, the markdown discount block, in a surface with the
                         // screen background.
                         ComposeSurface.render(screenState.backgroundColor, null,
@@ -555,7 +559,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                     int skipBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRender, skipBit)) {
-                        CompositionKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // This wraps case 7, the slot renderer, in a surface with the screen
                         // background.
                         ComposeSurface.render(screenState.backgroundColor, null,
@@ -576,7 +580,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                     int skipBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRender, skipBit)) {
-                        CompositionKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // This wraps case 5, the main product card, in a surface with the screen
                         // background.
                         ComposeSurface.render(screenState.backgroundColor, null,
@@ -598,7 +602,7 @@ public final class ScreenContentLambda3 implements Invokable3 {
                     int skipBit = changed & 1;
                     ComposerImpl composer = (ComposerImpl) changeTracker;
                     if (composer.shouldExecute(shouldRender, skipBit)) {
-                        CompositionKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // This wraps case 2, the progressive discount block, in a surface with the
                         // screen background.
                         ComposeSurface.render(screenState.backgroundColor, null,

@@ -5,15 +5,17 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by two composables. `variant` picks which call `invoke` makes, and the
  * Object and function fields hold different types per variant.
  */
-public final class ScreenContentLambda4 implements prh {
+public final class ScreenContentLambda4 implements Function2 {
    // selects which composable this lambda restarts
    public final int variant;
-   public final prh content;
+   public final Function2 content;
    public final boolean flag;
    public final int changed;
    public final int changed1;
@@ -34,7 +36,7 @@ public final class ScreenContentLambda4 implements prh {
     * to fifth, consumer1 to eighth, callback to ninth. `invoke` casts back with the same mapping,
     * so both places must change together.
     */
-   public ScreenContentLambda4(List items, String text, TsFileType fileType, Set states, ChatActions actions, boolean flag, Set selectedStates, prh content, ValueConsumer consumer, ActionCallback4 callback, ValueConsumer consumer1, ActionCallback4 callback1, Modifier2 modifier, int changed, int changed1) {
+   public ScreenContentLambda4(List items, String text, TsFileType fileType, Set states, ChatActions actions, boolean flag, Set selectedStates, Function2 content, ValueConsumer consumer, ActionCallback4 callback, ValueConsumer consumer1, ActionCallback4 callback1, Modifier modifier, int changed, int changed1) {
       this.variant = 0;
       this.first = items;
       this.second = text;
@@ -57,7 +59,7 @@ public final class ScreenContentLambda4 implements prh {
     * Variant 1. Fields are filled in parameter order, and `invoke` reads them back in that same
     * order.
     */
-   public ScreenContentLambda4(prh content, prh first, Function3 second, prh third, prh fourth, prh fifth, prh sixth, boolean flag, Alignment2.Attached alignment, FloatFunctionWrapper wrapper, ComposableLambda15 lambda, prh tenth, iyt padding, int changed, int changed1) {
+   public ScreenContentLambda4(Function2 content, Function2 first, Function3 second, Function2 third, Function2 fourth, Function2 fifth, Function2 sixth, boolean flag, Alignment2.Attached alignment, FloatFunctionWrapper wrapper, ComposableLambda15 lambda, Function2 tenth, iyt padding, int changed, int changed1) {
       this.variant = 1;
       this.content = content;
       this.first = first;
@@ -99,7 +101,7 @@ public final class ScreenContentLambda4 implements prh {
                (ActionCallback4)this.ninth,
                (ValueConsumer)this.eighth,
                (ActionCallback4)this.tenth,
-               (Modifier2)this.eleventh,
+               (Modifier)this.eleventh,
                composer,
                flags,
                flags1
@@ -114,17 +116,17 @@ public final class ScreenContentLambda4 implements prh {
             int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
             ItemRenderer.render(
                this.content,
-               (prh)this.first,
+               (Function2)this.first,
                (Function3)this.second,
-               (prh)this.third,
-               (prh)this.fourth,
-               (prh)this.fifth,
-               (prh)this.sixth,
+               (Function2)this.third,
+               (Function2)this.fourth,
+               (Function2)this.fifth,
+               (Function2)this.sixth,
                this.flag,
                (Alignment2.Attached)this.seventh,
                (FloatFunctionWrapper)this.eighth,
                (ComposableLambda15)this.ninth,
-               (prh)this.tenth,
+               (Function2)this.tenth,
                (iyt)this.eleventh,
                composer,
                flags,

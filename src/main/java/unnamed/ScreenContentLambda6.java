@@ -9,6 +9,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Runs one of 29 pieces of content chosen by contentIndex. The four captures are cast to whatever
@@ -42,7 +46,7 @@ public final class ScreenContentLambda6 implements Function2 {
         Object capture3 = this.capture3;
         Object capture4 = this.capture4;
 
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         EmptySlotMarker empty = Composer.Companion.getEmpty();
         // Shared horizontal offset; only the measuring branch below moves it off zero
         int x = 0;
@@ -87,7 +91,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int mask = changedFlags2 & 1;
                 ComposerImpl composer = (ComposerImpl) tracker2;
                 if (composer.shouldExecute(!skip, mask)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     ProductDetailsUi.ProductDetailsContent(viewModel, cardParams, ComposableLambdas.composableLambda(1066034889, new ComposeLambda34(viewModel, cardParams, events, registry, 7), composer), composer, ProductDetailsViewModel.MAX_ITEMS | 0x180);
                 } else {
                     composer.skipToGroupEnd();
@@ -105,8 +109,8 @@ public final class ScreenContentLambda6 implements Function2 {
                 int mask3 = changedFlags3 & 1;
                 ComposerImpl composer3 = (ComposerImpl) tracker3;
                 if (composer3.shouldExecute(!skip3, mask3)) {
-                    ModifierType providerKey3 = ComposerInternals.providerKey;
-                    CombinableContext paddingModifier = PaddingModifiers.paddingOfAll(PaddingModifiers.paddingOf(emptyModifier, LocalHolder.currentValue(composer3).dimens.getSpacingLarge(), 0.0F, 2), 0.0F, LocalHolder.currentValue(composer3).dimens.getSpacingSmall(), 0.0F, 0.0F, 13);
+                    OpaqueKey providerKey3 = ComposerInternals.providerKey;
+                    Modifier paddingModifier = PaddingModifiers.paddingOfAll(PaddingModifiers.paddingOf(emptyModifier, LocalHolder.currentValue(composer3).dimens.getSpacingLarge(), 0.0F, 2), 0.0F, LocalHolder.currentValue(composer3).dimens.getSpacingSmall(), 0.0F, 0.0F, 13);
 
                     Boolean enabled = progressBar.enabled;
                     boolean loading = progressBar.loading;
@@ -143,7 +147,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 ProductDetails2 productDetails = (ProductDetails2) capture1;
                 ValueConsumer onSelect4 = (ValueConsumer) capture2;
                 ValueConsumer onRetry = (ValueConsumer) capture3;
-                CombinableContext modifier = (CombinableContext) capture4;
+                Modifier modifier = (Modifier) capture4;
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(9);
                 PriceDetailComposables.show(productDetails, onSelect4, onRetry, modifier, (Composer) changeTracker, flags4);
                 return unit;
@@ -152,7 +156,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 PromoSectionItem promoItem = (PromoSectionItem) capture1;
                 ArrangementCompanion hStart = (ArrangementCompanion) capture2;
                 ArrangementCompanion hEnd = (ArrangementCompanion) capture3;
-                CombinableContext modifier5 = (CombinableContext) capture4;
+                Modifier modifier5 = (Modifier) capture4;
                 int flags5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PromoSectionStyles.ShowActionRow(promoItem, hStart, hEnd, modifier5, (Composer) changeTracker, flags5);
                 return unit;
@@ -170,16 +174,16 @@ public final class ScreenContentLambda6 implements Function2 {
                 int mask5 = i5 & 1;
                 ComposerImpl composer6 = (ComposerImpl) tracker6;
                 if (composer6.shouldExecute(active5, mask5)) {
-                    ModifierType providerKey6 = ComposerInternals.providerKey;
-                    CombinableContext fillModifier6 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    OpaqueKey providerKey6 = ComposerInternals.providerKey;
+                    Modifier fillModifier6 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     Alignments.companion.getClass();
                     IntrinsicSizeMeasurePolicy measurePolicy6 = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                     // Long.hashCode folds the 64-bit value to an int as (int) (v ^ (v >>> 32)).
                     int hash5 = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap map5 = composer6.getCurrentCompositionLocalMap();
-                    CombinableContext modifier7 = FlowKt.materialize(composer6, fillModifier6);
+                    Modifier modifier7 = FlowKt.materialize(composer6, fillModifier6);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 constructor6 = ComposeNodeKeys.constructor;
+                    Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
                     // throw null ends this path even if fail returns normally.
                     if (composer6.getApplier() == null) {
                         Assertions.fail();
@@ -193,12 +197,12 @@ public final class ScreenContentLambda6 implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    SerializationHelpers.updateIfChanged(composer6, ComposeNodeKeys.measurePolicyKey, measurePolicy6);
-                    SerializationHelpers.updateIfChanged(composer6, ComposeNodeKeys.localsKey, map5);
+                    SerializationHelpers.updateIfChanged(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy6);
+                    SerializationHelpers.updateIfChanged(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map5);
                     Integer hashValue6 = hash5;
                     SerializationHelpers.updateIfChanged(composer6, ComposeNodeKeys.hashKey, hashValue6);
                     SerializationHelpers.rememberCallback(composer6, ComposeNodeKeys.reuseKey);
-                    SerializationHelpers.updateIfChanged(composer6, ComposeNodeKeys.modifierKey, modifier7);
+                    SerializationHelpers.updateIfChanged(composer6, ComposeUiNode.Companion.getSetModifier(), modifier7);
                     ToastListContent.show((Layout3) provider1.getValue(), uiState, viewModel5, null, true, composer6, 25096);
                     ErrorState errorState6 = (ErrorState) provider2.getValue();
                     boolean changed6 = composer6.changedInstance(viewModel5);
@@ -241,7 +245,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int mask9 = i9 & 1;
                 ComposerImpl composer10 = (ComposerImpl) tracker9;
                 if (composer10.shouldExecute(!skip9, mask9)) {
-                    ModifierType providerKey8 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey8 = ComposerInternals.providerKey;
                     // An empty list emits nothing. Every tag gets flags 0, whatever changedFlags
                     // holds.
                     Iterator iterator = tagsList.iterator();
@@ -258,7 +262,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 ProfitDetailsByMonthErrorUiModel data6 = (ProfitDetailsByMonthErrorUiModel) capture1;
                 ClubTier clubTier6 = (ClubTier) capture2;
                 ActionCallback4 callback6 = (ActionCallback4) capture3;
-                CombinableContext modifier6 = (CombinableContext) capture4;
+                Modifier modifier6 = (Modifier) capture4;
                 int i13 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PromotionTermsKt.PromotionTermsItem(data6, clubTier6, callback6, modifier6, (Composer) changeTracker, i13);
                 return unit;
@@ -267,7 +271,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 ProfitDetailsByMonthZeroStateUiModel data10 = (ProfitDetailsByMonthZeroStateUiModel) capture1;
                 ClubTier clubTier10 = (ClubTier) capture2;
                 ActionCallback4 callback10 = (ActionCallback4) capture3;
-                CombinableContext modifier10 = (CombinableContext) capture4;
+                Modifier modifier10 = (Modifier) capture4;
                 int i15 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfitDetailsByMonthZeroState.show(data10, clubTier10, callback10, modifier10, (Composer) changeTracker, i15);
                 return unit;
@@ -276,7 +280,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 ItemDetailsUiModel itemData = (ItemDetailsUiModel) capture1;
                 String id = (String) capture2;
                 ValueConsumer consumer11 = (ValueConsumer) capture3;
-                CombinableContext modifier11 = (CombinableContext) capture4;
+                Modifier modifier11 = (Modifier) capture4;
                 int i18 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 SettingsComposables2.showItem(itemData, id, consumer11, modifier11, (Composer) changeTracker, i18);
                 return unit;
@@ -285,7 +289,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 BannerData bannerData = (BannerData) capture1;
                 String text = (String) capture2;
                 ActionCallback4 callback12 = (ActionCallback4) capture3;
-                CombinableContext modifier12 = (CombinableContext) capture4;
+                Modifier modifier12 = (Modifier) capture4;
                 int i20 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 BannerComposables.show(bannerData, text, callback12, modifier12, (Composer) changeTracker, i20);
                 return unit;
@@ -293,7 +297,7 @@ public final class ScreenContentLambda6 implements Function2 {
             case 13: {
                 List tagList = (List) capture1;
                 ScreenScope screenScope = (ScreenScope) capture2;
-                CombinableContext modifier13 = (CombinableContext) capture3;
+                Modifier modifier13 = (Modifier) capture3;
                 ComposableLambda15 contentLambda = (ComposableLambda15) capture4;
                 int i22 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 ComposeHelpersKt2.drawTagsList(tagList, screenScope, modifier13, contentLambda, (Composer) changeTracker, i22);
@@ -303,13 +307,13 @@ public final class ScreenContentLambda6 implements Function2 {
                 ProfitRootHeaderUiModel data14 = (ProfitRootHeaderUiModel) capture1;
                 ProfitSavingsUiModel data14b = (ProfitSavingsUiModel) capture2;
                 ActionCallback4 callback14 = (ActionCallback4) capture3;
-                CombinableContext modifier14 = (CombinableContext) capture4;
+                Modifier modifier14 = (Modifier) capture4;
                 int i24 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 ProfitRootComposables.ProfitSavingsContent(data14, data14b, callback14, modifier14, (Composer) changeTracker, i24);
                 return unit;
             }
             case 15: {
-                CombinableContext modifier15 = (CombinableContext) capture1;
+                Modifier modifier15 = (Modifier) capture1;
                 ProductListState2.LoadedState state15 = (ProductListState2.LoadedState) capture2;
                 ProductPagingState paging15 = (ProductPagingState) capture3;
                 RecommendationsBottomSheetParameters params15 = (RecommendationsBottomSheetParameters) capture4;
@@ -321,7 +325,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 ActionCallback4 callback16 = (ActionCallback4) capture1;
                 ActionCallback4 callback16b = (ActionCallback4) capture2;
                 ActionCallback4 callback16c = (ActionCallback4) capture3;
-                CombinableContext modifier16 = (CombinableContext) capture4;
+                Modifier modifier16 = (Modifier) capture4;
                 int i28 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtils4.PromotionTiles(callback16, callback16b, callback16c, modifier16, (Composer) changeTracker, i28);
                 return unit;
@@ -330,7 +334,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 LoadedState7 state17 = (LoadedState7) capture1;
                 SheetContentState breakdownSheetContentState = (SheetContentState) capture2;
                 PaddingValues2 padding = (PaddingValues2) capture3;
-                CombinableContext modifier17 = (CombinableContext) capture4;
+                Modifier modifier17 = (Modifier) capture4;
                 int i30 = RecomposeScopeImplKt.updateChangedFlags(9);
                 PromoScreens.showSheetScreen(state17, breakdownSheetContentState, padding, modifier17, (Composer) changeTracker, i30);
                 return unit;
@@ -346,9 +350,9 @@ public final class ScreenContentLambda6 implements Function2 {
                 int updateFlag = i31 & 1;
                 ComposerImpl composer23 = (ComposerImpl) tracker18;
                 if (composer23.shouldExecute(active18, updateFlag)) {
-                    ModifierType providerKey18 = ComposerInternals.providerKey;
-                    CombinableContext baseModifier18 = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
-                    CombinableContext modifier22 = CommonUtils3.withReversedAttributes(baseModifier18, "screen", ProductLabels.analyticsKeys);
+                    OpaqueKey providerKey18 = ComposerInternals.providerKey;
+                    Modifier baseModifier18 = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
+                    Modifier modifier22 = CommonUtils3.withReversedAttributes(baseModifier18, "screen", ProductLabels.analyticsKeys);
 
                     boolean changed18 = composer23.changedInstance(dialogHost18);
                     Object callback22 = composer23.rememberedValue();
@@ -363,9 +367,9 @@ public final class ScreenContentLambda6 implements Function2 {
                     IntrinsicSizeMeasurePolicy modifier23 = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                     int hash18 = Long.hashCode(composer23.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer23.getCurrentCompositionLocalMap();
-                    CombinableContext materializedModifier18 = FlowKt.materialize(composer23, modifier22);
+                    Modifier materializedModifier18 = FlowKt.materialize(composer23, modifier22);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 constructor18 = ComposeNodeKeys.constructor;
+                    Function0 constructor18 = ComposeUiNode.Companion.getConstructor();
                     if (composer23.getApplier() == null) {
                         Assertions.fail();
                         throw null;
@@ -376,12 +380,12 @@ public final class ScreenContentLambda6 implements Function2 {
                     } else {
                         composer23.useNode();
                     }
-                    SerializationHelpers.updateIfChanged(composer23, ComposeNodeKeys.measurePolicyKey, modifier23);
-                    SerializationHelpers.updateIfChanged(composer23, ComposeNodeKeys.localsKey, currentCompositionLocalMap);
+                    SerializationHelpers.updateIfChanged(composer23, ComposeUiNode.Companion.getSetMeasurePolicy(), modifier23);
+                    SerializationHelpers.updateIfChanged(composer23, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Integer hashValue18 = hash18;
                     SerializationHelpers.updateIfChanged(composer23, ComposeNodeKeys.hashKey, hashValue18);
                     SerializationHelpers.rememberCallback(composer23, ComposeNodeKeys.reuseKey);
-                    SerializationHelpers.updateIfChanged(composer23, ComposeNodeKeys.modifierKey, materializedModifier18);
+                    SerializationHelpers.updateIfChanged(composer23, ComposeUiNode.Companion.getSetModifier(), materializedModifier18);
 
                     // A missing "main" entry leaves component18 null, and what firstItem returns
                     // decides the empty-list case.
@@ -416,7 +420,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 return unit;
             }
             case 20: {
-                CombinableContext modifier20 = (CombinableContext) capture1;
+                Modifier modifier20 = (Modifier) capture1;
                 ProductReviewsCount reviewsCount20 = (ProductReviewsCount) capture2;
                 RatingResult ratingResult20 = (RatingResult) capture3;
                 ValueConsumer onRatingChanged20 = (ValueConsumer) capture4;
@@ -503,7 +507,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 List items22 = (List) capture1;
                 ValueConsumer select22 = (ValueConsumer) capture2;
                 ActionCallback4 back22 = (ActionCallback4) capture3;
-                CombinableContext modifier22 = (CombinableContext) capture4;
+                Modifier modifier22 = (Modifier) capture4;
                 int mask22 = RecomposeScopeImplKt.updateChangedFlags(1);
                 RecipeScreenComponents.RecipesScreenContent(items22, select22, back22, modifier22, (Composer) changeTracker, mask22);
                 return unit;
@@ -529,7 +533,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int mask24 = changedFlags24 & 1;
                 ComposerImpl composer24 = (ComposerImpl) tracker24;
                 if (composer24.shouldExecute(!skip24, mask24)) {
-                    ModifierType providerKey24 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey24 = ComposerInternals.providerKey;
                     Tag value24 = (Tag) valueProvider24.getValue();
                     boolean changed24 = composer24.changedInstance(viewModel24);
                     Object callback24 = composer24.rememberedValue();
@@ -570,7 +574,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 ReferralShareButtonConfig config = (ReferralShareButtonConfig) capture1;
                 String text = (String) capture2;
                 ActionCallback4 callback26 = (ActionCallback4) capture3;
-                CombinableContext modifier26 = (CombinableContext) capture4;
+                Modifier modifier26 = (Modifier) capture4;
                 int mask26 = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers4.PromoCodeButton(config, text, callback26, modifier26, (Composer) changeTracker, mask26);
                 return unit;
@@ -586,7 +590,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 int mask27 = changedFlags27 & 1;
                 ComposerImpl composer27 = (ComposerImpl) tracker27;
                 if (composer27.shouldExecute(!skip27, mask27)) {
-                    ModifierType providerKey27 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey27 = ComposerInternals.providerKey;
                     ScreenContainer.renderScreen(null, clubTier27, (LoadingAware) valueProvider27.getValue(), viewModel27, repositoryHolder27, composer27, NotificationBellViewModel.MAX_RETRIES << 9);
                 } else {
                     composer27.skipToGroupEnd();
@@ -597,7 +601,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 String title28 = (String) capture1;
                 ClubTier clubTier28 = (ClubTier) capture2;
                 ServiceBinding3 binding28 = (ServiceBinding3) capture3;
-                CombinableContext modifier28 = (CombinableContext) capture4;
+                Modifier modifier28 = (Modifier) capture4;
                 int mask28 = RecomposeScopeImplKt.updateChangedFlags(513);
                 ViewModelScreenHost.ScreenContent(title28, clubTier28, binding28, modifier28, (Composer) changeTracker, mask28);
                 return unit;

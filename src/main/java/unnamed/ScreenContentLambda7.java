@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class serves two bodies chosen by classId. 0 builds a full-size top-start box around a
@@ -30,13 +33,13 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                 int i2 = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(z1, i2)) {
-                    ItemsProvider itemsProvider = ComposerInternals.providerKey;
-                    Modifier modifier = SizeModifiers.fill(EmptyModifier.instance, 1.0f);
+                    OpaqueKey itemsProvider = ComposerInternals.providerKey;
+                    Modifier modifier = SizeModifiers.fill(Modifier.Companion, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 factory = ComposeNodeKeys.factoryKey;
                     // With a null composer.getApplier(), invalidApplier is called and the throw keeps the
@@ -55,12 +58,12 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                     // Measure policy, locals and hash key are set before applyInit, and the
                     // modifier after it. D(true) closes the node only after the sheet content is
                     // emitted.
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.localsKey, locals);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer hashKeyValue = hashCode;
                     ComposeNodeSetter.set(composer, ComposeNodeKeys.hashKey, hashKeyValue);
                     ComposeNodeSetter.applyInit(composer, ComposeNodeKeys.initKey);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierKey, materializedModifier);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // The nested instance gets classId 1, so it runs the default branch with the
                     // same four references.
                     BottomSheetUtils.SheetHost(null, null, ComposableLambdas.composableLambda(-1269041641, new ScreenContentLambda7(this.navigator, this.viewModel, this.onAction, this.uiState, 1), composer), composer, 3072, 7);
@@ -79,7 +82,7 @@ public final class ScreenContentLambda7 implements TwoArgFunction {
                 int i3 = intValue2 & 1;
                 ComposerImpl composer2 = (ComposerImpl) changeTracker2;
                 if (composer2.shouldExecute(z, i3)) {
-                    ItemsProvider itemsProvider2 = ComposerInternals.providerKey;
+                    OpaqueKey itemsProvider2 = ComposerInternals.providerKey;
                     // The navigator and the view model are provided together, so MultiLambda
                     // content sees both.
                     PaddingModifiers.provide(new ProvidedLocalValue[]{CacheProvider.cache.provides(this.navigator), ClientHolder3.client.provides(this.viewModel)}, ComposableLambdas.composableLambda(-1982019241, new MultiLambda(11, this.onAction, this.uiState), composer2), composer2, 48);

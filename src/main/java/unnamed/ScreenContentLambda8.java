@@ -6,6 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Screen body built from the sections map. "header", "main" and "bottomSheet" are each optional,
@@ -56,31 +62,31 @@ public final class ScreenContentLambda8 implements Function2 {
         boolean execute = composer.shouldExecute(shouldRun, skipBit);
         NodeApplier applier = composer.getApplier();
         if (execute) {
-            ModifierType currentKey = ComposerInternals.providerKey;
+            OpaqueKey currentKey = ComposerInternals.providerKey;
             // This one list state drives the header shadow test, the main list and both effects.
             // It must be created before all of them.
             ListScrollState listState = ListScrollStates.remember(0, 0, 3, composer);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 screenModifier = ScreenTagModifiers.tagged(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), "screen", this.parameters);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier screenModifier = ScreenTagModifiers.tagged(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), "screen", this.parameters);
             long backgroundColor = this.backgroundColor;
-            Modifier2 backgroundModifier = BackgroundModifiers.background(screenModifier, backgroundColor, shape);
+            Modifier backgroundModifier = BackgroundModifiers.background(screenModifier, backgroundColor, shape);
             HeaderScreenModel layoutConfig = this.layoutConfig;
             // The fallback policy wraps the background modifier only when
             // layoutConfig.useFallbackPolicy is set.
-            Modifier2 columnModifier = layoutConfig.useFallbackPolicy ? AppHelpers2.withFallbackPolicy(backgroundModifier) : backgroundModifier;
+            Modifier columnModifier = layoutConfig.useFallbackPolicy ? AppHelpers2.withFallbackPolicy(backgroundModifier) : backgroundModifier;
             SingletonVariant verticalArrangement = AlignmentCompanion.top;
             Alignment4.Companion.getClass();
             AlignmentMode.Horizontal horizontalAlignment = BiasAlignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.Companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, `throw null` raises a NullPointerException, so nothing
             // below runs without an applier.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -89,16 +95,16 @@ public final class ScreenContentLambda8 implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setHash, keyHashValue);
             NodeAction onCreate = ComposeNodeKeys.onCreate;
             ComposeNodeSetter.init(composer, onCreate);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
             Map sections = this.sections;
             List headerList = (List) sections.get("header");
@@ -112,7 +118,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 composer.startReplaceGroup(-1179374551);
                 // The header shadow is drawn when enabled and, if configured, only after the list has scrolled.
                 boolean showShadow = layoutConfig.showHeaderShadow && (!layoutConfig.shadowOnlyWhenScrolled || listState.position.index() > 0 || listState.position.offset() > 0);
-                Modifier2 headerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier headerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 // A new HeaderLayerLambda is built only when layoutConfig reports a change or the
                 // returned slot equals EMPTY. Otherwise the earlier instance is reused.
                 boolean configChanged = composer.changedInstance(layoutConfig);
@@ -121,7 +127,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     layerBlock = new HeaderLayerLambda(layoutConfig, 0);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier2 layeredModifier = AppUtilsKt.withLayer(headerModifier, (Function1) layerBlock);
+                Modifier layeredModifier = AppUtilsKt.withLayer(headerModifier, (Function1) layerBlock);
                 float elevation;
                 // Elevation is 0 whenever the shadow is off. For example, with
                 // shadowOnlyWhenScrolled set and the list at index 0, offset 0, the header stays
@@ -135,11 +141,11 @@ public final class ScreenContentLambda8 implements Function2 {
                 }
                 // The shadow goes on before the contentColor background, and both use the same
                 // shape. zIndex 100 keeps the header drawn above the main list that follows it.
-                Modifier2 headerBoxModifier = AppHelpers.zIndex(BackgroundModifiers.background(MiniappUiUtils.shadow(layeredModifier, elevation, shape, false, 0L, 0L, 28), this.contentColor, shape), 100.0F);
+                Modifier headerBoxModifier = AppHelpers.zIndex(BackgroundModifiers.background(MiniappUiUtils.shadow(layeredModifier, elevation, shape, false, 0L, 0L, 28), this.contentColor, shape), 100.0F);
                 MeasurePolicy2 boxPolicy = BoxLayouts.measurePolicy(BiasAlignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, headerBoxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, headerBoxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -153,7 +159,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 ColumnMeasurePolicy headerColumnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -185,7 +191,7 @@ public final class ScreenContentLambda8 implements Function2 {
                 renderer = itemRenderer;
             } else {
                 composer.startReplaceGroup(-1177677704);
-                Modifier2 listModifier = ScrollModifiers.withListScroll(BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), backgroundColor, shape), listState, composer, 0);
+                Modifier listModifier = ScrollModifiers.withListScroll(BackgroundModifiers.background(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), backgroundColor, shape), listState, composer, 0);
                 // Bottom padding is sheetInsets.bottom plus layoutConfig.bottomInset. For example,
                 // 16 + 24 gives 40, and the other three sides stay 0.
                 float bottomInset = ComposeNodeSetter.asFloat(layoutConfig.bottomInset);

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * mode selects which route screen is drawn. Every callback here is rebuilt only when navigator
@@ -31,14 +33,14 @@ public final class ScreenContentProvider implements Function3 {
             case 0: {
                 Composer composer = (Composer) arg2;
                 ((Integer) arg3).intValue();
-                DependencyScope scope = ScopeLookup.currentScope(composer);
+                Scope scope = ScopeLookup.currentScope(composer);
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 boolean changed = composer2.changed(null) | composer2.changed(scope);
                 Object objS0 = composer2.rememberedValue();
                 // The view model is resolved again only when scope changed or nothing is stored
                 // yet; otherwise the stored instance is reused.
                 if (changed || objS0 == empty) {
-                    objS0 = scope.resolve(ClassResolver.INSTANCE.kotlinClass(OrderSearchViewModel.class), null, null);
+                    objS0 = scope.get(Reflection.getOrCreateKotlinClass(OrderSearchViewModel.class), null, null);
                     composer2.updateRememberedValue(objS0);
                 }
                 OrderSearchViewModel viewModel = (OrderSearchViewModel) objS0;

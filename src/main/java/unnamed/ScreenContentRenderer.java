@@ -4,19 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Two-argument callback that picks one composable to emit, based on caseIndex, and passes it the
  * stored context. It always returns UnitValue.INSTANCE.
  */
-public final class ScreenContentRenderer implements prh {
+public final class ScreenContentRenderer implements Function2 {
     public final int caseIndex;
-    public final CombinableContext state;
+    public final Modifier state;
 
     /**
      * The context is held as given and handed unchanged to whichever branch runs.
      */
-    public ScreenContentRenderer(CombinableContext combinableContext, int i) {
+    public ScreenContentRenderer(Modifier combinableContext, int i) {
         this.caseIndex = i;
         this.state = combinableContext;
     }
@@ -29,7 +32,7 @@ public final class ScreenContentRenderer implements prh {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        CombinableContext combinableContext = this.state;
+        Modifier combinableContext = this.state;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Cases 0 to 28 are explicit, and any other index renders productCardScreen.
         switch (i) {
@@ -108,7 +111,7 @@ public final class ScreenContentRenderer implements prh {
                 // whether the low two bits differ from 2. With flags 2, the second argument is
                 // false. With flags 3, it is true.
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    ProviderMap providerMap = ComposerInternals.providerKey;
+                    OpaqueKey providerMap = ComposerInternals.providerKey;
                     // The item is built with fixed text values each time the branch runs.
                     Selection2.Item item = new Selection2.Item("Игрушка АмНям", null, "", "2 шт.", "Подарок", false, null, 66, null);
                     Object firstCallback = composer.rememberedValue();
@@ -216,7 +219,7 @@ public final class ScreenContentRenderer implements prh {
                 // listener are built anew on every pass that takes this branch, rather than being
                 // kept across passes like the callbacks in case 12.
                 if (composer2.shouldExecute((changedFlags2 & 3) != 2, changedFlags2 & 1)) {
-                    ProviderMap providerMap2 = ComposerInternals.providerKey;
+                    OpaqueKey providerMap2 = ComposerInternals.providerKey;
                     ComposeUtils4.loyaltyCardBanner(new LoyaltyCardBannerUiState(null, null, null), new DeviceModeHandler(28), combinableContext, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -227,7 +230,7 @@ public final class ScreenContentRenderer implements prh {
                 int changedFlags3 = (Integer) obj2;
                 ComposerImpl composer3 = (ComposerImpl) changeTracker29;
                 if (composer3.shouldExecute((changedFlags3 & 3) != 2, changedFlags3 & 1)) {
-                    ProviderMap providerMap3 = ComposerInternals.providerKey;
+                    OpaqueKey providerMap3 = ComposerInternals.providerKey;
                     // The carousel gets a single banner with a fixed amount and empty maps.
                     // Nothing here depends on the incoming flags beyond the gate.
                     PriceUtils3.loyaltyCarousel(combinableContext, new LoyaltyCarouselUiModel(ListHelper.listOf(new OrangeCardDiscountBannerData(new BannerAmount(3765, false), MapsKt.emptyMap())), MapsKt.emptyMap()), new VisibilityListener2(), composer3, 0);
@@ -246,7 +249,7 @@ public final class ScreenContentRenderer implements prh {
     /**
      * Stores the third int as the case selector. The second int is not read by this constructor.
      */
-    public ScreenContentRenderer(CombinableContext combinableContext, int i, int caseIndex) {
+    public ScreenContentRenderer(Modifier combinableContext, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = combinableContext;
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders ThanksForPurchaseScreenDcModel screens. The start and end values from stateSource
@@ -72,7 +74,7 @@ public final class ScreenContentRenderer2 extends ToolScreenBase {
          boolean scopeChanged = composer.changed(null) | composer.changed(scope);
          Object registry = composer.rememberedValue();
          if (scopeChanged || registry == empty) {
-            registry = scope.resolve(KTypeFactory.DEFAULT_FACTORY.kotlinClass(ProviderRegistry2.class), null, null);
+            registry = scope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
             composer.updateRememberedValue(registry);
          }
 
@@ -85,7 +87,7 @@ public final class ScreenContentRenderer2 extends ToolScreenBase {
             return;
          }
 
-         akb extras = ObjectsUtil.defaultCreationExtras(owner);
+         akb extras = CreationExtrasExtKt.defaultExtras(owner);
          Scope viewModelScope = CreationExtras2.currentScope(composer);
          StoreViewModel viewModel = (StoreViewModel)ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(StoreViewModel.class), owner.getViewModelStore(), null, extras, null, viewModelScope, null);
          ValueProvider7 screenState = CommonUtils3.composeStateValue(viewModel.stateFlow, composer);

@@ -4,6 +4,7 @@ import ru.x5.media.videofeed.ui.VideoFeedComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind picks the composable call: 0 is the apply-changes button, 1 is the profit error content, 2
@@ -13,20 +14,20 @@ public final class ScreenDispatcher implements TwoArgFunction {
     public final int kind;
     public final boolean enabled;
     public final Function0 action;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
 
     /**
      * This constructor gives kind 1 and the next gives kind 0. They differ only in parameter
      * order, and neither stores changed.
      */
-    public ScreenDispatcher(Function0 function0, boolean z, CombinableContext combinableContext, int changed) {
+    public ScreenDispatcher(Function0 function0, boolean z, Modifier combinableContext, int changed) {
         this.kind = 1;
         this.action = function0;
         this.enabled = z;
         this.modifier = combinableContext;
     }
 
-    public ScreenDispatcher(CombinableContext combinableContext, boolean z, Function0 function0, int changed) {
+    public ScreenDispatcher(Modifier combinableContext, boolean z, Function0 function0, int changed) {
         this.kind = 0;
         this.modifier = combinableContext;
         this.enabled = z;
@@ -36,7 +37,7 @@ public final class ScreenDispatcher implements TwoArgFunction {
     /**
      * Takes kind directly, which allows 2 or the default branch.
      */
-    public ScreenDispatcher(boolean z, Function0 function0, CombinableContext combinableContext, int changed, int kind) {
+    public ScreenDispatcher(boolean z, Function0 function0, Modifier combinableContext, int changed, int kind) {
         this.kind = kind;
         this.enabled = z;
         this.action = function0;
@@ -47,7 +48,7 @@ public final class ScreenDispatcher implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CombinableContext combinableContext = this.modifier;
+        Modifier combinableContext = this.modifier;
         Function0 function0 = this.action;
         boolean z = this.enabled;
         Composer changeTracker = (Composer) obj;

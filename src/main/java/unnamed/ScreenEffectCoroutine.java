@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /** Shared coroutine body for several screen effects; {@code state} selects which one runs. */
 public final class ScreenEffectCoroutine extends SuspendLambda implements Function2 {
@@ -315,7 +316,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     List list = ((Collection) priceList).isEmpty() ? null : priceList;
                     String priceDict;
                     if (list != null) {
-                        priceDict = CollectionUtils4.joinToString((Iterable) priceList, ",", "[", "]", new ScreenActionHandler(20), 24);
+                        priceDict = CollectionsKt.joinToString((Iterable) priceList, ",", "[", "]", -1, "...", new ScreenActionHandler(20));
                     } else {
                         priceDict = null;
                     }
@@ -433,7 +434,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     queryParams[2] = new ValuePair("section_name", sectionParam);
                     StringParam screenNameParam = new StringParam(analyticsParams.screenName);
                     queryParams[3] = new ValuePair("screen_name", screenNameParam);
-                    LinkedHashMap map = MapUtils.linkedMapOf(queryParams);
+                    LinkedHashMap map = MapsKt.linkedMapOf(queryParams);
                     String spaceValue = analyticsParams.space;
                     if (spaceValue != null && !TextUtils2.isBlank(spaceValue)) {
                         UiHelpers3.putIfPresent(spaceValue, "space", map);
@@ -444,7 +445,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                     for (Map.Entry entry : (Set<Map.Entry>)entryParams.entrySet()) {
                         map1.put(entry.getKey(), (EventValue)entry.getValue());
                     }
-                    LinkedHashMap map2 = MapUtils.plus(map, map1);
+                    LinkedHashMap map2 = MapsKt.plus(map, map1);
                     AnalyticsEvent3 event = new AnalyticsEvent3("view", map2);
                     // Sent under the event name "view".
                     logger.track(event.name, event.params());
@@ -550,7 +551,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                         ValuePair tenant = new ValuePair("tenant_id", "TC5");
                         // sap_id is null for a null or blank text.
                         Object sapId = text != null && !TextUtils2.isBlank(text) ? text : resultValue;
-                        logger.track("galya_gpt", MapUtils.mapOf(tenant, new ValuePair("sap_id", sapId), new ValuePair("screen_name", "search_screen"), new ValuePair("event_type", "ask_galya_gpt")));
+                        logger.track("galya_gpt", MapsKt.mapOf(tenant, new ValuePair("sap_id", sapId), new ValuePair("screen_name", "search_screen"), new ValuePair("event_type", "ask_galya_gpt")));
                         // Recorded after tracking. A blank text is added too, so it is also logged
                         // only once.
                         state1.setValue(SetOperations.plus((Set)state1.getValue(), text));

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenEffectRunner implements prh {
+public final class ScreenEffectRunner implements Function2 {
     public final int actionIndex;
-    public final CombinableContext target;
+    public final Modifier target;
 
-    public ScreenEffectRunner(CombinableContext context, int rule, int actionId) {
+    public ScreenEffectRunner(Modifier context, int rule, int actionId) {
         this.actionIndex=actionId;
         this.target=context;
     }
@@ -18,7 +20,7 @@ public final class ScreenEffectRunner implements prh {
         // falls through to ScratchShimmer.
         int index = this.actionIndex;
         final UnitValue unit = UnitValue.INSTANCE;
-        CombinableContext context = this.target;
+        Modifier context = this.target;
         final Composer tracker = (Composer) o;
         ((Integer) o2).getClass();
         switch(index){

@@ -9,6 +9,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes each screen event to the first matching handler. Every path returns the same unit value,
@@ -20,9 +22,9 @@ public final class ScreenEventCollector implements FlowCollector {
     public final MiniappRepository miniappRepository;
     public final AppContextViewImpl logger;
     public final Navigator3 analytics;
-    public final zqh onRetry;
-    public final brh onFlagChanged;
-    public final zqh onDone;
+    public final Function0 onRetry;
+    public final Function1 onFlagChanged;
+    public final Function0 onDone;
     public final CoroutineScope scope;
     public final n9q debugFlag;
     public final n9q sandboxFlag;
@@ -31,7 +33,7 @@ public final class ScreenEventCollector implements FlowCollector {
 
     public ScreenEventCollector(ProductStore screenHost, AppContextViewImpl logger,
                                 MiniappRepository miniappRepository, Navigator3 analytics,
-                                zqh onRetry, brh onFlagChanged, zqh onDone,
+                                Function0 onRetry, Function1 onFlagChanged, Function0 onDone,
                                 CoroutineScope coroutineScope, n9q debugFlag,
                                 n9q sandboxFlag, n9q miniappUrl,
                                 ConnectionEvent dispatcher) {
@@ -93,7 +95,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 // The map starts with screenName and is then merged with the event params. Every
                 // merged value is cast to String, so a non-String value throws ClassCastException.
                 Map map = MapFactory.singletonMap(new QueryParam("screenName", screen));
-                Map map1 = MapUtils.merge(map, extra);
+                Map map1 = MapsKt.plus(map, extra);
                 // LinkedHashMap keeps the merged entry order for the navigation arguments.
                 Map map2 = new LinkedHashMap(MapsKt.mapCapacity(map1.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map1.entrySet()) {
@@ -155,7 +157,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 AppContextView.log(logger, "environment");
                 return unit;
             }
-            zqh retry = this.onRetry;
+            Function0 retry = this.onRetry;
             // The appId falls back to miniappUrl when there is no repository, the app is unknown
             // or navigation fails, because bool is then not TRUE.
             if (screenEvent instanceof MiniappEvent) {
@@ -197,7 +199,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 // DismissEvent2, ShowEvent or FinishEvent that is not its INSTANCE. A
                 // LogoutAndRestartAction always stops above in that case.
                 boolean isHide = screenEvent instanceof HideEvent;
-                brh onFlagChanged = this.onFlagChanged;
+                Function1 onFlagChanged = this.onFlagChanged;
                 if (isHide) {
                     onFlagChanged.invoke(Boolean.FALSE);
                     return unit;

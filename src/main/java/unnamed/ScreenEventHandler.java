@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenEventHandler extends ModifierNode3 implements EventListener6 {
+import androidx.compose.ui.Modifier;
+
+public final class ScreenEventHandler extends Modifier.Node implements EventListener6 {
     public EventSource handler;
 
     public ScreenEventHandler(EventSource eventSource) {

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.collections.MapsKt;
 
 /**
  * Sends screen, barcode and product events. The screen name and the store/delivery mode depend on
@@ -55,7 +56,7 @@ public final class ScreenEventTracker implements Model {
         // Element params come from elementId and the TC4 fulfillment type, and the product id and
         // name are added to them.
         Map sourceParams = WidthModifier.createElementParams(elementId, fulfillmentType);
-        LinkedHashMap elementParams = MapUtils.plus(sourceParams, MapUtils.mapOf(new ValuePair("product_id", new IntParam(Long.valueOf(productId))), new ValuePair("product_name", new StringParam(productName))));
+        LinkedHashMap elementParams = MapsKt.plus(sourceParams, MapsKt.mapOf(new ValuePair("product_id", new IntParam(Long.valueOf(productId))), new ValuePair("product_name", new StringParam(productName))));
         BarcodeScannerAnalyticsParams analyticsParams = new BarcodeScannerAnalyticsParams("product", "user", screenName, fulfillmentType, elementParams);
         AnalyticsEvent3 event = new AnalyticsEvent3("enter", analyticsParams.toLinkedParams());
         analytics.trackUserProperty(event);

@@ -22,11 +22,12 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import org.koin.core.scope.Scope;
 
 /**
  * Runs one of many unrelated two-argument bodies, picked by selector. Inflater cases take
  * (LayoutInflater, ViewGroup), composable cases take (ChangeTracker, Integer), and DI definition
- * cases take (DiScope, DiParameters).
+ * cases take (Scope, DiParameters).
  */
 public final class ScreenFactory implements Function2 {
     // Chooses which of the bundled two-argument lambdas this instance runs.
@@ -90,7 +91,7 @@ public final class ScreenFactory implements Function2 {
                 return unit;
             }
             case 7: {
-                DiScope scope = (DiScope) p0;
+                Scope scope = (Scope) p0;
                 DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
@@ -146,7 +147,7 @@ public final class ScreenFactory implements Function2 {
                 return Intrinsics.areEqual(previousMessages, currentOrder != null ? currentOrder.messages : null);
             }
             case 12: {
-                DiScope scope = (DiScope) p0;
+                Scope scope = (Scope) p0;
                 DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
@@ -154,7 +155,7 @@ public final class ScreenFactory implements Function2 {
                 return new AppAlertStore();
             }
             case 13: {
-                DiScope scope = (DiScope) p0;
+                Scope scope = (Scope) p0;
                 DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
@@ -163,7 +164,7 @@ public final class ScreenFactory implements Function2 {
                 return new AppAlertList(list);
             }
             case 14: {
-                DiScope scope = (DiScope) p0;
+                Scope scope = (Scope) p0;
                 DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
@@ -180,7 +181,7 @@ public final class ScreenFactory implements Function2 {
             case 15:
                 return AppModeTabViewADKt.inflateBinding((LayoutInflater) p0, (ViewGroup) p1);
             case 16: {
-                DiScope scope = (DiScope) p0;
+                Scope scope = (Scope) p0;
                 DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
@@ -206,7 +207,7 @@ public final class ScreenFactory implements Function2 {
                 return item.name;
             }
             case 20: {
-                DiScope scope = (DiScope) p0;
+                Scope scope = (Scope) p0;
                 DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
@@ -216,7 +217,7 @@ public final class ScreenFactory implements Function2 {
                 return new PlatformConfig(config, "android");
             }
             case 21: {
-                DiScope scope = (DiScope) p0;
+                Scope scope = (Scope) p0;
                 DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
@@ -226,7 +227,7 @@ public final class ScreenFactory implements Function2 {
                 return (AppSettings) scope.get(ClassRefs.factory.of(AppSettings.class), null, qualifier);
             }
             case 22: {
-                DiScope scope = (DiScope) p0;
+                Scope scope = (Scope) p0;
                 DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
@@ -241,7 +242,7 @@ public final class ScreenFactory implements Function2 {
                 return new ScreenUpdater(storage, appScope);
             }
             case 23: {
-                DiScope scope = (DiScope) p0;
+                Scope scope = (Scope) p0;
                 DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
@@ -249,7 +250,7 @@ public final class ScreenFactory implements Function2 {
                 return (UpdateSource) scope.get(ClassRefs.factory.of(ScreenUpdater.class), null, null);
             }
             case 24: {
-                DiScope scope = (DiScope) p0;
+                Scope scope = (Scope) p0;
                 DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
@@ -261,7 +262,7 @@ public final class ScreenFactory implements Function2 {
                 return new ClientHeaders(config, clientInfo);
             }
             case 25: {
-                DiScope scope = (DiScope) p0;
+                Scope scope = (Scope) p0;
                 DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
@@ -290,7 +291,7 @@ public final class ScreenFactory implements Function2 {
                 return new AppController(monitor, firstProvider, storage, cookies, sessions, secondProvider, thirdProvider, defaultProvider, logger, update, null, null, accessChecker, true, 3072, null);
             }
             case 26: {
-                DiScope scope = (DiScope) p0;
+                Scope scope = (Scope) p0;
                 DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
@@ -338,7 +339,7 @@ public final class ScreenFactory implements Function2 {
                 return new BarcodeScannerViewModel(scanner, args, resultHandler, scanAnalytics, appAnalytics, productRepository, productSearch, router, scanSource, mode, callback, logger);
             }
             case 27: {
-                DiScope scope = (DiScope) p0;
+                Scope scope = (Scope) p0;
                 DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
@@ -346,7 +347,7 @@ public final class ScreenFactory implements Function2 {
                 return new ScannerSettings(preferences);
             }
             case 28: {
-                DiScope scope = (DiScope) p0;
+                Scope scope = (Scope) p0;
                 DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();
@@ -359,7 +360,7 @@ public final class ScreenFactory implements Function2 {
                 return new ScanHistoryViewModel(history, navigator, productSearch);
             }
             default: {
-                DiScope scope = (DiScope) p0;
+                Scope scope = (Scope) p0;
                 DiParameters params = (DiParameters) p1;
                 scope.getClass();
                 params.getClass();

@@ -1,8 +1,9 @@
 package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenFactory6 implements prh {
+public final class ScreenFactory6 implements Function2 {
     /**
      * Both arguments must be non-null. Each call builds a new AgeVerificationViewModel without
      * using them.

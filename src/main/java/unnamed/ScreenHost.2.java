@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class ScreenHost {
 
@@ -69,7 +75,7 @@ public abstract class ScreenHost {
                 return;
             }
             ViewModelExtras extras = ExtrasProvider.defaultExtras(owner);
-            DiScope diScope = DiScopes.current(composer2);
+            Scope diScope = DiScopes.current(composer2);
             // The view model is looked up by class in the owner's store, with the remembered task
             // passed as its factory.
             ScreenViewModel viewModel = (ScreenViewModel) ViewModelResolver.resolve(
@@ -85,22 +91,22 @@ public abstract class ScreenHost {
             // a new key.
             SideEffects.launch(composer2, (Callable2) object2, UnitValue.INSTANCE);
 
-            EmptyModifier root = EmptyModifier.instance;
-            Modifier2 filled = SizeModifiers.fillSize(root, 1.0F);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier filled = SizeModifiers.fillSize(root, 1.0F);
             long boxBackground = AppTheme.of(composer2).colors.background().value();
             ShapeSpec rectangle = AppUtilsKt.rectangleShape;
-            Modifier2 boxModifier = BackgroundModifiers.background(filled, boxBackground, rectangle);
+            Modifier boxModifier = BackgroundModifiers.background(filled, boxBackground, rectangle);
             Alignments.INSTANCE.getClass();
             LayoutPolicy policy = BoxLayouts.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Modifiers.materialize(composer2, boxModifier);
+            Modifier materialized = Modifiers.materialize(composer2, boxModifier);
             UiNodes.COMPANION.getClass();
-            NodeFactory constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through a UI node applier. This check must run before
             // startReusableNode.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -111,19 +117,19 @@ public abstract class ScreenHost {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer2, setPolicy, policy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer2, setLocals, locals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer2, setKeyHash, integer);
             NodeHook keyHashHook = UiNodeSetters.keyHashHook;
             NodeUpdater.apply(composer2, keyHashHook);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer2, setModifier, materialized);
 
-            Modifier2 contentModifier = InsetModifiers.insetsPadding(BackgroundModifiers.background(
+            Modifier contentModifier = InsetModifiers.insetsPadding(BackgroundModifiers.background(
                     SizeModifiers.fillSize(root, 1.0F), AppTheme.of(composer2).colors.background().value(), rectangle));
             Spacing spacing = Spacings.none;
             // The 56 top padding matches the bar height below, so the page starts under the bar.
@@ -131,12 +137,12 @@ public abstract class ScreenHost {
             WidgetRenderers.renderWidget(PaddingModifiers.paddingEdges(contentModifier, 0.0F, 56.0F, 0.0F, 0.0F, 13), appSettings, loader, bridge, viewModel, composer2, 36928);
 
             // Top bar holding the close button
-            Modifier2 barModifier = PaddingModifiers.paddingAxes(SizeModifiers.withHeight(InsetModifiers.insetsPadding(BackgroundModifiers.background(
+            Modifier barModifier = PaddingModifiers.paddingAxes(SizeModifiers.withHeight(InsetModifiers.insetsPadding(BackgroundModifiers.background(
                     SizeModifiers.fillWidth(root, 1.0F), AppTheme.of(composer2).colors.background().value(), rectangle)), 56.0F), 16.0F, 0.0F, 2);
             LayoutPolicy barPolicy = BoxLayouts.measurePolicy(BiasAlignments.centerStart, false);
             int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap barLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 barMaterialized = Modifiers.materialize(composer2, barModifier);
+            Modifier barMaterialized = Modifiers.materialize(composer2, barModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(constructor);

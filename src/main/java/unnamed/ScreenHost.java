@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.viewmodel.CreationExtrasExtKt;
 
 /**
  * Host for ProfileNotificationPermissionStatus models. It draws the permission screen backed by a
@@ -60,7 +61,7 @@ public final class ScreenHost extends BrandedHeaderViewModel {
                 Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras creationExtrasG = ObjectsUtil.defaultCreationExtras(contentKey);
+            ViewModelExtras creationExtrasG = CreationExtrasExtKt.defaultExtras(contentKey);
             KoinScope koinScope = CreationExtras2.currentScope(composer);
             SettingsViewModel settingsViewModel = (SettingsViewModel) ResourceFactory2.createResource(
                     KTypeFactory.DEFAULT_FACTORY.classOf(SettingsViewModel.class), contentKey.getViewModelStore(),

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum ScreenKind {
     SECTION,
     PRODUCT_SHEET,
@@ -8,9 +11,9 @@ public enum ScreenKind {
     /**
      * Built once at class load, so every getEntries call returns this same instance.
      */
-    private static final mrf entries = izp.C(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable entry points for the summary sheet. Each method packs per-parameter state into an
@@ -147,7 +148,7 @@ public abstract class ScreenKt {
                 changeTracker.updateRememberedValue(rememberedValue2);
             }
             ValueConsumer onAction = (ValueConsumer) rememberedValue2;
-            ChipComponents.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.onAction(EmptyModifier.instance, onAction), 1.0F), DpFactory.cornerShape(24.0F, 24.0F, 0.0F, 0.0F, 12), null, null,
+            ChipComponents.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.onAction(Modifier.Companion, onAction), 1.0F), DpFactory.cornerShape(24.0F, 24.0F, 0.0F, 0.0F, 12), null, null,
                     ComposableLambdas.rememberLambda(880256020, new SummaryContentLambda(15, summaryState, loaderViewModel), changeTracker), changeTracker, 196608, 28);
         } else {
             changeTracker.skipToGroupEnd();

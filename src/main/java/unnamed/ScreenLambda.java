@@ -5,6 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode selects one of three bodies, all rendering BackNavigationScreen with the same tier and
@@ -41,16 +44,16 @@ public final class ScreenLambda implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ColorToken colorToken = ThemeTokens.providerKey;
                     boolean booleanValue = ((Boolean) composerImpl.consume(DefaultStoreHolder.store)).booleanValue();
-                    Modifier2 modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // The timeout policy wraps the modifier only when the store flag is false.
-                    Modifier2 screenModifier = !booleanValue ? AppHelpers2.withTimeoutPolicy(modifier) : modifier;
+                    Modifier screenModifier = !booleanValue ? AppHelpers2.withTimeoutPolicy(modifier) : modifier;
                     Alignment4.instance.getClass();
                     MeasurePolicy k = BoxAlignments.boxMeasurePolicy(Alignment3.defaultAlignment, false);
                     int i2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap c = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = BooleanAwaiter.materializeModifier(composerImpl, screenModifier);
+                    Modifier materialized = BooleanAwaiter.materializeModifier(composerImpl, screenModifier);
                     ComposeNodeCompanion.instance.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // The throw keeps this branch from falling through even if invalidApplier
                     // returns.
                     if (composerImpl.getApplier() == null) {
@@ -63,12 +66,12 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, k);
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocals, c);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), k);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c);
                     Integer valueOf = Integer.valueOf(i2);
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setKeyHash, valueOf);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                     ComposeNodeSetter.init(composerImpl, ComposeNodeKeyRef.onInit);
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ComposeHelpersKt.BackNavigationScreen(tier, holder, composerImpl, 0);
                     composerImpl.endNode();
                 } else {

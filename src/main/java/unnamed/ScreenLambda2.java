@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * A single Function2 serves many call sites. caseIndex selects the body that invoke runs, and
@@ -234,13 +238,13 @@ public final class ScreenLambda2 implements Function2 {
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeProperties.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // When composer.getApplier() is null, invalidApplier is followed by throw null, so
                         // none of the node setup below runs.
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -251,12 +255,12 @@ public final class ScreenLambda2 implements Function2 {
                         }
                         // The measure policy, local map and key hash are set before the modifier,
                         // in the same order as the other column cases in this class.
-                        NodeUpdater.set(composer, UiNodeProperties.SET_MEASURE_POLICY, measurePolicy);
-                        NodeUpdater.set(composer, UiNodeProperties.SET_LOCAL_MAP, localMap);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(composer, UiNodeProperties.SET_KEY_HASH, keyHashValue);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         NodeUpdater.applyKeyHash(composer, UiNodeProperties.KEY_HASH_BLOCK);
-                        NodeUpdater.set(composer, UiNodeProperties.SET_MODIFIER, materialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextStyleSpec titleStyle = AppTheme.current(composer).typography.headline.medium;
                         long titleColor = AppTheme.current(composer).colors.getText().primary();
                         TextAlignment.COMPANION.getClass();
@@ -428,7 +432,7 @@ public final class ScreenLambda2 implements Function2 {
                         // and base loader looked up in the fragment's scope. A later change of
                         // fragment or view does not rebuild it.
                         if (loaderValue == empty) {
-                            DiScope fragmentScope = ScopeResolver.scopeOf(fragment);
+                            Scope fragmentScope = ScopeResolver.scopeOf(fragment);
                             DiContext diContext = DiContexts.DEFAULT;
                             ContentLoader baseLoader = (ContentLoader) DiLookup.get(diContext, ContentLoader.class, fragmentScope, null, null);
                             ThemeVariant themeVariant = ThemeVariant.TC5;
@@ -521,11 +525,11 @@ public final class ScreenLambda2 implements Function2 {
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeProperties.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -534,12 +538,12 @@ public final class ScreenLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeProperties.SET_MEASURE_POLICY, measurePolicy);
-                        NodeUpdater.set(composer, UiNodeProperties.SET_LOCAL_MAP, localMap);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(composer, UiNodeProperties.SET_KEY_HASH, keyHashValue);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         NodeUpdater.applyKeyHash(composer, UiNodeProperties.KEY_HASH_BLOCK);
-                        NodeUpdater.set(composer, UiNodeProperties.SET_MODIFIER, materialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The heading is the part of the title before "?". A title of "Clear
                         // cache?" shows "Clear cache" here, while the confirm button keeps the
                         // full title.
@@ -701,11 +705,11 @@ public final class ScreenLambda2 implements Function2 {
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.VERTICAL_CENTER, horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeProperties.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -714,12 +718,12 @@ public final class ScreenLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeProperties.SET_MEASURE_POLICY, measurePolicy);
-                        NodeUpdater.set(composer, UiNodeProperties.SET_LOCAL_MAP, localMap);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(composer, UiNodeProperties.SET_KEY_HASH, keyHashValue);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         NodeUpdater.applyKeyHash(composer, UiNodeProperties.KEY_HASH_BLOCK);
-                        NodeUpdater.set(composer, UiNodeProperties.SET_MODIFIER, materialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String brandName = brand.name;
                         // The image is 40 units square with corners rounded by 10. The brand name
                         // serves as its description and as a one-line label cut with an ellipsis.

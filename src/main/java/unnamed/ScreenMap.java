@@ -6,13 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ScreenMap {
     public static final Companion Companion = new Companion(null);
     public final LinkedHashMap screens;
 
     public static final class Companion {
-        public Companion(snc defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 
@@ -23,7 +25,7 @@ public final class ScreenMap {
     /**
      * Names each element with nameOf. Neither list nor nameOf may be null.
      */
-    public ScreenMap(List<Object> list, brh nameOf) {
+    public ScreenMap(List<Object> list, Function1 nameOf) {
         this();
         list.getClass();
         nameOf.getClass();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 public final class ScreenModelHolder {
     /**
      * Only connector and response are null-checked, and nothing is stored.
      */
-    public ScreenModelHolder(ttj connector, HttpResponse2 response, NamedValue5 value) {
+    public ScreenModelHolder(HttpClient connector, HttpResponse2 response, NamedValue5 value) {
         connector.getClass();
         response.getClass();
     }

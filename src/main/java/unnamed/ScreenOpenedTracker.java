@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reports the screen as opened. create hands the same four holders to each new
  * instance, so the opened flag is shared across runs.
  */
-public final class ScreenOpenedTracker extends yb60 implements prh {
+public final class ScreenOpenedTracker extends yb60 implements Function2 {
     public final f860 $trackerHolder;
     public final n9q $visibleState;
     public final n9q $lifecycleState;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to one of two screens, picked by kind. The card constructor sets kind 0 and the
@@ -14,7 +15,7 @@ public final class ScreenPayload implements TwoArgFunction {
    public final String subtitle;
    public final String linkUrl;
    public final ActionCallback4 contentModifier;
-   public final CombinableContext modifier;
+   public final Modifier modifier;
    /**
     * content and style are stored loosely typed and cast back in invoke. The casts hold only
     * because each constructor sets kind to match the types it stores.
@@ -29,7 +30,7 @@ public final class ScreenPayload implements TwoArgFunction {
    public final int flags;
    public final int changedMask;
 
-   public ScreenPayload(CombinableContext modifier, DsTooltipState content, EdgePosition style, String titleText, String subtitle, String linkUrl, String imageUrl, ActionCallback4 contentModifier, Map extras, String buttonText, String buttonLink, String sectionTitle, int flags, int changedMask) {
+   public ScreenPayload(Modifier modifier, DsTooltipState content, EdgePosition style, String titleText, String subtitle, String linkUrl, String imageUrl, ActionCallback4 contentModifier, Map extras, String buttonText, String buttonLink, String sectionTitle, int flags, int changedMask) {
       this.kind = 1;
       this.modifier = modifier;
       this.content = content;
@@ -79,7 +80,7 @@ public final class ScreenPayload implements TwoArgFunction {
       }
    }
 
-   public ScreenPayload(String titleText, String subtitle, String linkUrl, ActionCallback4 contentModifier, CombinableContext modifier, TwoArgFunction content, ContentStyle style, Map extras, String imageUrl, String buttonText, String buttonLink, String sectionTitle, int flags, int changedMask) {
+   public ScreenPayload(String titleText, String subtitle, String linkUrl, ActionCallback4 contentModifier, Modifier modifier, TwoArgFunction content, ContentStyle style, Map extras, String imageUrl, String buttonText, String buttonLink, String sectionTitle, int flags, int changedMask) {
       this.kind = 0;
       this.titleText = titleText;
       this.subtitle = subtitle;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each kind picks one composable fed with onAction and label. obj is the composer and obj2 the
@@ -66,9 +67,9 @@ public final class ScreenRenderer implements Function2 {
                 // Only bits 0 and 1 of flags are consulted. When x0 is false, A0 is called and
                 // nothing is drawn.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    CombinableContext modifier = SizeModifiers.fillMaxSize(root, 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxSize(root, 1.0F);
                     AlignmentValue center = Alignments.CENTER;
-                    CombinableContext aligned = BoxScopeImpl.INSTANCE.align(modifier, center);
+                    Modifier aligned = BoxScopeImpl.INSTANCE.align(modifier, center);
                     // The content description is null for the TCX tier and a fixed string
                     // otherwise.
                     String description = AppTheme.current(composer).tier == ClubTier.TCX ? null : "\u041a\u0430\u0440\u0442\u0438\u043d\u043a\u0430";
@@ -140,8 +141,8 @@ public final class ScreenRenderer implements Function2 {
                     float top = AppTheme.current(composer).dimens.spacingMedium();
                     // Top padding only, from the theme's medium spacing. The width is fixed at
                     // 248.
-                    CombinableContext padded = PaddingModifiers.padding(ModifierRoot.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13);
-                    CombinableContext modifier = SizeModifiers.width(padded, 248.0F);
+                    Modifier padded = PaddingModifiers.padding(ModifierRoot.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13);
+                    Modifier modifier = SizeModifiers.width(padded, 248.0F);
                     InputOptions options = new InputOptions(true);
                     LabelPosition position = LabelPosition.TOP;
                     String hint = StringResources.stringResource((StringResourceId) Strings.emailLabel.getValue(), composer, 0);
@@ -163,8 +164,8 @@ public final class ScreenRenderer implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Full width on the primary background, padded by the navigation-bar insets.
-                    CombinableContext background = BackgroundKt.background(SizeModifiers.fillMaxWidth(root, 1.0F), AppTheme.current(composer).colors.background().primary(), AppUtilsKt.rectangleShape);
-                    CombinableContext modifier = InsetsModifiers.windowInsetsPadding(background, WindowInsetsHolder.provider.current(composer).navigationBars);
+                    Modifier background = BackgroundKt.background(SizeModifiers.fillMaxWidth(root, 1.0F), AppTheme.current(composer).colors.background().primary(), AppUtilsKt.rectangleShape);
+                    Modifier modifier = InsetsModifiers.windowInsetsPadding(background, WindowInsetsHolder.provider.current(composer).navigationBars);
                     BottomButtonKt.BottomButton(0, 0, composer, this.onAction, modifier, this.label);
                 } else {
                     composer.skipToGroupEnd();
@@ -179,7 +180,7 @@ public final class ScreenRenderer implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // label is used as the test tag, not as visible text.
-                    CombinableContext modifier = InsetsModifiers.testTag(root, label);
+                    Modifier modifier = InsetsModifiers.testTag(root, label);
                     ButtonStyle style = ButtonStyles.PRIMARY;
                     ButtonSize size = ButtonSize.LargeCompact;
                     PressEffect effect = PressEffect.Opacity;

@@ -9,12 +9,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Draws a full-size root Box with the screen content inside. A full-width top bar is drawn after
  * the content, so it paints above it.
  */
-public final class ScreenScaffoldContent implements prh {
+public final class ScreenScaffoldContent implements Function2 {
     public final ScreenState state;
     public final MutableState title;
     public final ThanksForPurchaseScreenDcModel theme;
@@ -75,16 +80,16 @@ public final class ScreenScaffoldContent implements prh {
         if (!composer.shouldExecute(shouldCompose, forceFlag)) {
             composer.skipToGroupEnd();
         } else {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext sizedModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
-            CombinableContext taggedModifier = ComposeHelpers.withTestTag(sizedModifier, TestTags.rootTag);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier sizedModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+            Modifier taggedModifier = ComposeHelpers.withTestTag(sizedModifier, TestTags.rootTag);
             // The background colour is read from the current theme on every composition, so theme
             // changes apply at once.
             long backgroundColor = LocalHolder.currentValue(composer).colors.background().value();
             Shape2 shape2 = AppUtilsKt.mainHandler;
-            CombinableContext backgroundModifier = BackgroundModifiers.background(taggedModifier, backgroundColor, shape2);
-            CombinableContext screenModifier = emptyModifier;
+            Modifier backgroundModifier = BackgroundModifiers.background(taggedModifier, backgroundColor, shape2);
+            Modifier screenModifier = emptyModifier;
             ScreenState state = this.state;
             state.getClass();
             // Overlay screens get no presenter modifier. The title presenter is attached only to
@@ -96,16 +101,16 @@ public final class ScreenScaffoldContent implements prh {
             }
             // The background comes before the presenter modifier in the chain; reordering changes
             // what the presenter wraps.
-            CombinableContext boxModifier = backgroundModifier.then(screenModifier);
+            Modifier boxModifier = backgroundModifier.then(screenModifier);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             // The key hash is taken before the node is emitted, then stored on it through
             // setKeyHash.
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext modifier = kic.materialize(composer, boxModifier);
+            Modifier modifier = kic.materialize(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -118,12 +123,12 @@ public final class ScreenScaffoldContent implements prh {
             }
             // Measure policy, locals, key hash and modifier are all set on the node before its
             // children compose.
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = Integer.valueOf(compoundKeyHash);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.keyHashUpdate);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, modifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The content block gets the screen state and styling, while the top bar below uses
             // the remaining fields. The fixed lambda key keeps its group identity stable.
             ComposeUtils3.Wrapper(ComposableLambdas.composableLambda(-466351358, new ScreenContentBlock(this.shape, this.typography, this.theme, state, this.titleColor, this.subtitleColor, this.iconColor, this.onHeightChange, this.padding, this.spacing, this.items, this.itemsById, this.itemStyle, this.scope, this.snapshotSet), composer), composer, 6);
@@ -133,8 +138,8 @@ public final class ScreenScaffoldContent implements prh {
             float scaleValue = ((Number) scale.getValue()).floatValue();
             float secondScaleValue = ((Number) scale.getValue()).floatValue();
             AlignmentMode alignmentMode = BiasAlignments.topCenter;
-            CombinableContext alignedModifier = AlignScope.INSTANCE.align(emptyModifier, alignmentMode);
-            CombinableContext barModifier = SizeModifiers.fillMaxWidth(alignedModifier, 1.0f);
+            Modifier alignedModifier = AlignScope.INSTANCE.align(emptyModifier, alignmentMode);
+            Modifier barModifier = SizeModifiers.fillMaxWidth(alignedModifier, 1.0f);
             // The ValueForwarder is created only while the slot holds ComposerEmpty, so
             // recompositions reuse the first instance.
             Object remembered = composer.rememberedValue();
@@ -142,13 +147,13 @@ public final class ScreenScaffoldContent implements prh {
                 remembered = new ValueForwarder(this.animationState, 7);
                 composer.updateRememberedValue(remembered);
             }
-            CombinableContext observedModifier = MediaUtils.thenModifier(barModifier, (ValueConsumer) remembered);
-            CombinableContext barBackground = BackgroundModifiers.background(observedModifier, this.contentColor, shape2);
+            Modifier observedModifier = MediaUtils.thenModifier(barModifier, (ValueConsumer) remembered);
+            Modifier barBackground = BackgroundModifiers.background(observedModifier, this.contentColor, shape2);
             // Only the top padding takes the elevation value; the other sides are passed as zero.
-            CombinableContext offsetModifier = PaddingModifiers.padding(barBackground, 0.0f, this.elevation, 0.0f, 0.0f, 13);
+            Modifier offsetModifier = PaddingModifiers.padding(barBackground, 0.0f, this.elevation, 0.0f, 0.0f, 13);
             float horizontalPadding = LocalHolder.currentValue(composer).dimens.padding();
             // Horizontal padding comes from the theme dimensions; vertical padding is zero.
-            CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(offsetModifier, horizontalPadding, 0.0f, 2);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(offsetModifier, horizontalPadding, 0.0f, 2);
             // The bar gets the title text, the dismiss callback and the scale value twice, all
             // read during this composition.
             TextTokens.textWithIcon(titleText, scaleValue, this.onDismiss, this.containerColor, secondScaleValue, paddedModifier, composer, 0);

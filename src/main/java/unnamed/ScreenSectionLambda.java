@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class serves four different composable bodies. Each constructor fixes kind (0 to 3) and
@@ -49,7 +54,7 @@ public final class ScreenSectionLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object changeTracker, Object changed) {
         int kind = this.kind;
-        EmptyModifier modifier = EmptyModifier.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         SingletonVariant emptyMarker = Composer.Companion.getEmpty();
         boolean compact = this.compact;
         UnitValue unit = UnitValue.INSTANCE;
@@ -89,7 +94,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // with p(padding) false gives 18 and false; changed 0 gives 2 and true.
                     boolean shouldCheck = (flags & 19) != 18;
                     if (composer.x0(flags & 1, shouldCheck)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         ActionCallback4 actionHandler = this.handler;
                         // Each branch passes its own key to J0 and closes with D(false) on the
                         // same path. Keep the keys distinct and the pairs matched when adding
@@ -103,7 +108,7 @@ public final class ScreenSectionLambda implements Function3 {
                             // menu are built outside it.
                             composer.J0(-10372163);
                             composer.D(false);
-                            CombinableContext menuModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0f), LocalHolder.currentValue(composer).colors.surface().background(), AppUtilsKt.mainHandler);
+                            Modifier menuModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifier, 1.0f), LocalHolder.currentValue(composer).colors.surface().background(), AppUtilsKt.mainHandler);
                             // Only the handler and the view model feed the rebuild check. The
                             // event and the four states are captured when the callback is built
                             // and stay as they were until one of those two changes, or until the
@@ -142,7 +147,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // true.
                     boolean shouldCheck = (flags & 17) != 16;
                     if (composer.x0(flags & 1, shouldCheck)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // The content lambda is created on each run of this branch with a fixed
                         // key and captures widget, type, action and callback.
                         ComposableLambda15 content = ComposableLambdas.composableLambda(-1989065452, new ComposableLambdaBlock(widget, type, action, callback), composer);
@@ -167,12 +172,12 @@ public final class ScreenSectionLambda implements Function3 {
                     holder.getClass();
                     boolean shouldCheck = (flags & 17) != 16;
                     if (composer.x0(flags & 1, shouldCheck)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
-                        EmptyModifier modifier2 = EmptyModifier.instance;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
+                        Modifier.Companion modifier2 = Modifier.Companion;
                         // The modifiers apply in this order: full height, a medium horizontal
                         // inset, a rounded surface background, then a medium inset on all sides
                         // inside that background.
-                        CombinableContext padded = PaddingModifiers.paddingAll(BackgroundModifiers.background(PaddingModifiers.paddingWithDefault(SizeModifiers.fillHeight(modifier2, 1.0f), LocalHolder.currentValue(composer).spacing.medium(), 0.0f, 2), LocalHolder.currentValue(composer).colors.surface().background(), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.radius())), LocalHolder.currentValue(composer).spacing.medium());
+                        Modifier padded = PaddingModifiers.paddingAll(BackgroundModifiers.background(PaddingModifiers.paddingWithDefault(SizeModifiers.fillHeight(modifier2, 1.0f), LocalHolder.currentValue(composer).spacing.medium(), 0.0f, 2), LocalHolder.currentValue(composer).colors.surface().background(), PaddingKt.allDp(LocalHolder.currentValue(composer).shapes.radius())), LocalHolder.currentValue(composer).spacing.medium());
                         SingletonVariant alignment = AlignmentCompanion.center;
                         TimeInterpolator2.DEFAULT.getClass();
                         ColumnMeasurePolicy measurePolicy = BoxMeasurer.rememberMeasurePolicy(alignment, BiasAlignments.topBias, composer, 0);
@@ -180,9 +185,9 @@ public final class ScreenSectionLambda implements Function3 {
                         // word. For example, 0x1_0000_0002 gives 3.
                         int hashCodeBoxed = Long.hashCode(composer.U());
                         CompositionLocalMap localMap = composer.v();
-                        CombinableContext composedModifier = FlowKt.composed(composer, padded);
+                        Modifier composedModifier = FlowKt.composed(composer, padded);
                         LayoutNodeKeys.factory.getClass();
-                        ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // throwIllegalState is expected never to return. The throw null after it
                         // is reached only if it does, and it keeps the branch from falling
                         // through.
@@ -200,14 +205,14 @@ public final class ScreenSectionLambda implements Function3 {
                         } else {
                             composer.X0();
                         }
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, Integer.valueOf(hashCodeBoxed));
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCodeBoxed));
                         SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.SET_BLOCK);
-                        SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, composedModifier);
+                        SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                         // The title fills the height, is inset horizontally by LargeSpacing and is
                         // centred.
-                        CombinableContext touchArea = SizeModifiers.fillHeight(PointerModifiers.withTouchSlopReset(PaddingModifiers.paddingWithDefault(modifier2, AccountActionDialogs.LargeSpacing, 0.0f, 2)), 1.0f);
+                        Modifier touchArea = SizeModifiers.fillHeight(PointerModifiers.withTouchSlopReset(PaddingModifiers.paddingWithDefault(modifier2, AccountActionDialogs.LargeSpacing, 0.0f, 2)), 1.0f);
                         TextStyle2 titleStyle = LocalHolder.currentValue(composer).typography.title.emphasisStyle;
                         TextAlignment.Companion.getClass();
                         int centerAlign = TextAlignment.CENTER;
@@ -215,11 +220,11 @@ public final class ScreenSectionLambda implements Function3 {
                         // The vertical gaps between title, description and buttons come from
                         // spacing. A larger ProfileDialogSpacing value only widens the gaps.
                         SharedUtils2.updateComposable(composer, PaddingModifiers.paddingTlbr(modifier2, 0.0f, spacing.titleToDescription, 0.0f, 0.0f, 13));
-                        CombinableContext descModifier = SizeModifiers.fillHeight(modifier2, 1.0f);
+                        Modifier descModifier = SizeModifiers.fillHeight(modifier2, 1.0f);
                         TextStyle2 descriptionStyle = LocalHolder.currentValue(composer).typography.body.style;
                         ButtonComponents.TextButton(description, descModifier, LocalHolder.currentValue(composer).colors.getText().fontScale(), null, 0L, null, null, null, 0L, null, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 130040);
                         SharedUtils2.updateComposable(composer, PaddingModifiers.paddingTlbr(modifier2, 0.0f, spacing.descriptionToButtons, 0.0f, 0.0f, 13));
-                        CombinableContext buttonModifier = SizeModifiers.fillHeight(modifier2, 1.0f);
+                        Modifier buttonModifier = SizeModifiers.fillHeight(modifier2, 1.0f);
                         ActionCallback4 firstHandler = this.handler;
                         boolean compactFlag = compact;
                         Map emptyMap = MapsKt.emptyMap();
@@ -256,7 +261,7 @@ public final class ScreenSectionLambda implements Function3 {
                     boolean skip = composer.x0(skipFlag, shouldCheck);
                     ListEditor applier = composer.a;
                     if (skip) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         Object expandedState = composer.s0();
                         // The expanded flag is created only once, starting at false, and is then
                         // reused from the slot. The effect block and the toggle callback below
@@ -279,14 +284,14 @@ public final class ScreenSectionLambda implements Function3 {
                         // it. Changes in the flag therefore reach runEffect even though the block
                         // itself is never rebuilt.
                         Navigator.runEffect(composer, (Function2) effectBlock, expanded);
-                        CombinableContext boxModifier = SizeModifiers.fillHeight(modifier, 1.0f);
+                        Modifier boxModifier = SizeModifiers.fillHeight(modifier, 1.0f);
                         TimeInterpolator2.DEFAULT.getClass();
                         IntrinsicSizeMeasurePolicy policy = BoxAlignments.intrinsicBox(BiasAlignments.topStart, false);
                         int hashCodeBoxed = Long.hashCode(composer.U());
                         CompositionLocalMap localMap = composer.v();
-                        CombinableContext composedModifier = FlowKt.composed(composer, boxModifier);
+                        Modifier composedModifier = FlowKt.composed(composer, boxModifier);
                         LayoutNodeKeys.factory.getClass();
-                        ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The applier was read into a local before the skip check. This single
                         // null check covers all three nodes opened below, since they share the
                         // same applier.
@@ -300,15 +305,15 @@ public final class ScreenSectionLambda implements Function3 {
                         } else {
                             composer.X0();
                         }
-                        DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, policy);
-                        DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         SerializationHelpers.updateIfChanged(composer, setLocalMap, localMap);
-                        DefinitionDispatcher2 setHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         SerializationHelpers.updateIfChanged(composer, setHash, Integer.valueOf(hashCodeBoxed));
                         ModuleInitializer setBlock = ComposeNodeKeys.SET_BLOCK;
                         SerializationHelpers.rememberCallback(composer, setBlock);
-                        DefinitionDispatcher2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         SerializationHelpers.updateIfChanged(composer, setModifier, composedModifier);
                         Painter painter = PainterFactory.rememberPainter((DrawableResource) SharedDepsKt.storageProvider.getValue(), composer, 0);
                         long backgroundColor;
@@ -327,7 +332,7 @@ public final class ScreenSectionLambda implements Function3 {
                         ProductRequest request = AnalyticsClientFactory.rememberClient(code, composer);
                         BannerStyle.DEFAULT.getClass();
                         FloatPairOperator easing = Easings.CURVE_1;
-                        CombinableContext labelModifier = ButtonModifiers.DEFAULT.withDefaults(modifier);
+                        Modifier labelModifier = ButtonModifiers.DEFAULT.withDefaults(modifier);
                         ComposableLambda15 backgroundContent = ComposableLambdas.composableLambda(-730968246, new ColorBlock(backgroundColor), composer);
                         ComposableSingletons3.instance.getClass();
                         ItemContent.render(request, null, labelModifier, backgroundContent, ComposableSingletons3.composable, ComposableLambdas.composableLambda(1595071700, new ViewBinderAdapter(painter, 12), composer), easing, composer, 1794096, 48, 63368);
@@ -357,11 +362,11 @@ public final class ScreenSectionLambda implements Function3 {
                             composer.D(false);
                             bottomPadding = 0.0f;
                         }
-                        CombinableContext paddedModifier = SizeModifiers.fillHeight(PaddingModifiers.paddingHV(modifier, bottomPadding, topPadding), 1.0f);
+                        Modifier paddedModifier = SizeModifiers.fillHeight(PaddingModifiers.paddingHV(modifier, bottomPadding, topPadding), 1.0f);
                         ColumnMeasurePolicy measurePolicy2 = BoxMeasurer.rememberMeasurePolicy(AlignmentCompanion.center, BiasAlignments.topBias, composer, 0);
                         int hashCode1 = Long.hashCode(composer.U());
                         CompositionLocalMap localMap1 = composer.v();
-                        CombinableContext composedModifier1 = FlowKt.composed(composer, paddedModifier);
+                        Modifier composedModifier1 = FlowKt.composed(composer, paddedModifier);
                         composer.N0();
                         if (composer.S) {
                             composer.u(constructor);
@@ -373,7 +378,7 @@ public final class ScreenSectionLambda implements Function3 {
                         ComposeHelpers5.composeNodes(hashCode1, composer, setHash, composer, setBlock);
                         SerializationHelpers.updateIfChanged(composer, setModifier, composedModifier1);
                         AlignmentMode.Vertical verticalMode = BiasAlignments.centerHorizontal;
-                        CombinableContext spacer = SizeModifiers.fillHeight(modifier, 1.0f);
+                        Modifier spacer = SizeModifiers.fillHeight(modifier, 1.0f);
                         float gap;
                         // The gap is inverted compared with the paddings above: compact gets the
                         // theme's medium spacing as the row's end-side inset, and non-compact gets
@@ -388,11 +393,11 @@ public final class ScreenSectionLambda implements Function3 {
                             gap = LocalHolder.currentValue(composer).spacing.medium();
                             composer.D(false);
                         }
-                        CombinableContext gapModifier = PaddingModifiers.paddingTlbr(spacer, 0.0f, 0.0f, gap, 0.0f, 11);
+                        Modifier gapModifier = PaddingModifiers.paddingTlbr(spacer, 0.0f, 0.0f, gap, 0.0f, 11);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, verticalMode, composer, 48);
                         int hashCode2 = Long.hashCode(composer.U());
                         CompositionLocalMap localMap2 = composer.v();
-                        CombinableContext composedModifier2 = FlowKt.composed(composer, gapModifier);
+                        Modifier composedModifier2 = FlowKt.composed(composer, gapModifier);
                         composer.N0();
                         if (composer.S) {
                             composer.u(constructor);
@@ -437,7 +442,7 @@ public final class ScreenSectionLambda implements Function3 {
                             composer.J0(-1846709625);
                         }
                         composer.D(false);
-                        CombinableContext fillerModifier = NavigationUtils.thenPadding(1.0f, SizeModifiers.fillHeight(modifier, 1.0f), true);
+                        Modifier fillerModifier = NavigationUtils.thenPadding(1.0f, SizeModifiers.fillHeight(modifier, 1.0f), true);
                         float padBottom;
                         // Non-compact insets only the first side, by tiny; compact insets all four
                         // by extraSmall. The values go to paddingCustom in the order bottom, end,
@@ -493,7 +498,7 @@ public final class ScreenSectionLambda implements Function3 {
                             String copiedIcon = blockStyle.copiedEndIconUrl;
                             TextStyle2 buttonLabelStyle = blockStyle.buttonLabelStyle;
                             DimensionTokens dimen = DpValue.Default;
-                            CombinableContext buttonHeightModifier = SizeModifiers.height(modifier, 32.0f);
+                            Modifier buttonHeightModifier = SizeModifiers.height(modifier, 32.0f);
                             float copiedPadding;
                             if (!compact) {
                                 composer.J0(-1846667846);
@@ -519,7 +524,7 @@ public final class ScreenSectionLambda implements Function3 {
                             long buttonBackground = blockStyle.buttonBackgroundColor;
                             TextStyle2 buttonLabelStyle = blockStyle.buttonLabelStyle;
                             String codeButton = QrPromoCodeKeys.codeButtonKey;
-                            CombinableContext buttonHeightModifier = SizeModifiers.height(modifier, 32.0f);
+                            Modifier buttonHeightModifier = SizeModifiers.height(modifier, 32.0f);
                             float horizontalPadding;
                             if (compact) {
                                 composer.J0(-1846624901);
@@ -531,7 +536,7 @@ public final class ScreenSectionLambda implements Function3 {
                                 composer.D(false);
                                 horizontalPadding = 0.0f;
                             }
-                            CombinableContext buttonModifier = PaddingModifiers.paddingWithDefault(buttonHeightModifier, horizontalPadding, 0.0f, 2);
+                            Modifier buttonModifier = PaddingModifiers.paddingWithDefault(buttonHeightModifier, horizontalPadding, 0.0f, 2);
                             ActionCallback4 buttonHandler = this.handler;
                             boolean handlerChanged = composer.p(buttonHandler);
                             Object toggleCallback = composer.s0();

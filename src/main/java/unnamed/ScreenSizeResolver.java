@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Resolves the display size used for camera preview. One shared instance lives in a static field.
@@ -31,7 +32,7 @@ public final class ScreenSizeResolver {
     public final Object lock = new Object();
     public volatile Size cachedSize;
 
-    public ScreenSizeResolver(final Context context, snc marker) {
+    public ScreenSizeResolver(final Context context, DefaultConstructorMarker marker) {
         super();
 
         // The listener is registered on the main looper, so display callbacks arrive on the main
@@ -184,7 +185,7 @@ public final class ScreenSizeResolver {
 
     public static final class Companion {
 
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
             super();
         }
 

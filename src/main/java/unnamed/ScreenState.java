@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable body taking the composer and the changed bit mask as its two arguments. Every input
@@ -55,8 +59,8 @@ public final class ScreenState implements Function2 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             ValueProvider7 valueProvider7 = this.viewState;
             Contract uiModel = ((ScreenUiState) valueProvider7.getValue()).uiModel;
             PageLayout pageLayout;
@@ -82,16 +86,16 @@ public final class ScreenState implements Function2 {
                 composer.endReplaceGroup();
                 keyAction = null;
             }
-            Modifier2 modifier = SideSheetHelper.applyOptionalModifier(fillWidth, valuePair, keyAction, composer);
+            Modifier modifier = SideSheetHelper.applyOptionalModifier(fillWidth, valuePair, keyAction, composer);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             // Folds the 64-bit key into an int by XOR of its two halves. For example, 0x1_00000002
             // becomes 3.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = FlowKt.applyModifier(composer, modifier);
+            Modifier materialized = FlowKt.applyModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Assertions.fail() is expected to throw. The throw null keeps this branch from ever
             // continuing past it.
             if (composer.getApplier() == null) {
@@ -104,12 +108,12 @@ public final class ScreenState implements Function2 {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hashKey = compositeKeyHash;
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_ID, hashKey);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.RESET);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FavoriteCategoriesViewModel favoriteCategoriesViewModel = this.scrollController;
             boolean controllerChanged = composer.changedInstance(favoriteCategoriesViewModel);
             Object scrollAction = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ScreenStateHolder4 implements SortRepository {
     public final SessionHolder2 dataSource;
     public final StateEventHolder screenConfig;
@@ -51,7 +53,7 @@ public final class ScreenStateHolder4 implements SortRepository {
     }
 
     public static final class Repository {
-        public Repository(snc marker) {
+        public Repository(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred re-invocation of one of two composables. Kind 1 holds the pager arguments and kind 0
@@ -16,7 +17,7 @@ public final class ScreenTaskRunner implements Function2 {
     public final Object thirdArg;
     public final Object fifthArg;
     public final boolean flag;
-    public final CombinableContext combinableContext;
+    public final Modifier combinableContext;
     public final Object sixthArg;
     public final Object seventhArg;
     public final float floatArg;
@@ -30,7 +31,7 @@ public final class ScreenTaskRunner implements Function2 {
     public final int secondInt;
     public final int thirdInt;
 
-    public ScreenTaskRunner(CombinableContext combinableContext, CarouselData carouselData, PaddingValues paddingValues, Orientation2 orientation2, AnimationDelegate animationDelegate, boolean flag, NodeOwnerRef nodeOwnerRef, int firstInt, float floatArg, ItemCounter itemCounter, TimestampSource3 timestampSource3, ValueConsumer valueConsumer, IntTernaryOperator intTernaryOperator, IntValueOperator intValueOperator, IntCombiner intCombiner, ComposableLambda15 composableLambda15, int secondInt, int thirdInt) {
+    public ScreenTaskRunner(Modifier combinableContext, CarouselData carouselData, PaddingValues paddingValues, Orientation2 orientation2, AnimationDelegate animationDelegate, boolean flag, NodeOwnerRef nodeOwnerRef, int firstInt, float floatArg, ItemCounter itemCounter, TimestampSource3 timestampSource3, ValueConsumer valueConsumer, IntTernaryOperator intTernaryOperator, IntValueOperator intValueOperator, IntCombiner intCombiner, ComposableLambda15 composableLambda15, int secondInt, int thirdInt) {
         // These slots must match the casts in the default branch of invoke. Here fourthArg holds
         // the delegate and fifthArg the owner ref, unlike kind 0.
         this.kind = 1;
@@ -54,7 +55,7 @@ public final class ScreenTaskRunner implements Function2 {
         this.thirdInt = thirdInt;
     }
 
-    public ScreenTaskRunner(String firstText, String secondText, String thirdText, ActionCallback4 actionCallback4, boolean flag, CombinableContext combinableContext, CombinableContext secondContext, Painter painter, float floatArg, TextStyle2 textStyle2, TextStyle2 secondTextStyle, Map map, Map secondMap, CloseButtonShape closeButtonShape, String fourthText, int firstInt, int secondInt, int thirdInt) {
+    public ScreenTaskRunner(String firstText, String secondText, String thirdText, ActionCallback4 actionCallback4, boolean flag, Modifier combinableContext, Modifier secondContext, Painter painter, float floatArg, TextStyle2 textStyle2, TextStyle2 secondTextStyle, Map map, Map secondMap, CloseButtonShape closeButtonShape, String fourthText, int firstInt, int secondInt, int thirdInt) {
         // For kind 0, firstInt and secondInt are the flag words and thirdInt passes through
         // unchanged. For kind 1, firstInt is a real argument.
         this.kind = 0;
@@ -90,7 +91,7 @@ public final class ScreenTaskRunner implements Function2 {
                 // is passed without that bit.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.secondInt);
-                ErrorScreenComposable.Content((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (ActionCallback4) this.fifthArg, this.flag, this.combinableContext, (CombinableContext) this.sixthArg, (Painter) this.seventhArg, this.floatArg, (TextStyle2) this.eighthArg, (TextStyle2) this.ninthArg, (Map) this.tenthArg, (Map) this.eleventhArg, (CloseButtonShape) this.twelfthArg, (String) this.fourthArg, changeTracker, changed, changed1, this.thirdInt);
+                ErrorScreenComposable.Content((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (ActionCallback4) this.fifthArg, this.flag, this.combinableContext, (Modifier) this.sixthArg, (Painter) this.seventhArg, this.floatArg, (TextStyle2) this.eighthArg, (TextStyle2) this.ninthArg, (Map) this.tenthArg, (Map) this.eleventhArg, (CloseButtonShape) this.twelfthArg, (String) this.fourthArg, changeTracker, changed, changed1, this.thirdInt);
                 return UnitValue.INSTANCE;
             }
             default: {

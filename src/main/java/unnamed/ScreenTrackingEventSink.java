@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Wraps one screen's reporter. State moves from ACTIVE to ENDED or to a KeyedExpiry naming why it
@@ -84,7 +85,7 @@ public final class ScreenTrackingEventSink implements ErrorReporter3 {
         if (ended) {
             if (findScreenName(attributes) == null) {
                 ScreenNameAttribute attribute = ScreenNameAttribute.INSTANCE;
-                attributes = MapUtils.plus(attributes, new QueryParam(attribute, screenName));
+                attributes = MapsKt.plus(attributes, new QueryParam(attribute, screenName));
             }
             return next.withContext(span, l, attributes);
         }
@@ -94,7 +95,7 @@ public final class ScreenTrackingEventSink implements ErrorReporter3 {
             // The screen name is added only when the caller gave none, so a caller's name wins.
             if (findScreenName(attributes) == null) {
                 ScreenNameAttribute attribute = ScreenNameAttribute.INSTANCE;
-                attributes = MapUtils.plus(attributes, new QueryParam(attribute, screenName));
+                attributes = MapsKt.plus(attributes, new QueryParam(attribute, screenName));
             }
             ErrorReporter3 childSink = next.withContext(span, l, attributes);
             String found = findScreenName(attributes);

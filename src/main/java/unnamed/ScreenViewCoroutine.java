@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 
 /**
  * One coroutine class with four bodies selected by stateIndex: 0 carousel state, 1 button style, 2
@@ -144,7 +145,7 @@ public final class ScreenViewCoroutine extends ArityContinuation2 implements Fun
                                 new ValuePair("order_id", new StringParam(analyticsContext.orderId)),
                                 new ValuePair("store_id", analyticsContext.storeId != null ? new StringParam(analyticsContext.storeId) : null),
                             };
-                            TextHelpers.postEvent("view", MapUtils.mapOf(parameters), analyticsTracker);
+                            TextHelpers.postEvent("view", MapsKt.mapOf(parameters), analyticsTracker);
                         }
                         shownState.setValue(Boolean.TRUE);
                         return p;

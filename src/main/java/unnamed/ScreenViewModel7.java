@@ -4,6 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ScreenViewModel7 extends CloseableViewModel implements ErrorViewCallbacks {
     public final ScreenStateHolder screenArg;
@@ -26,7 +27,7 @@ public final class ScreenViewModel7 extends CloseableViewModel implements ErrorV
         DefaultContextPreparationScope scope = CoroutineScopeKt2.scopeOf(this);
         LoaderScope.DEFAULT.getClass();
         // Starts as LoadingScreenState until the combined flow produces a value.
-        this.state = MediaUtils.produceWithValue(combined, scope, DispatchersDefault.DEFAULT, LoadingScreenState.INSTANCE);
+        this.state = FlowKt.stateIn(combined, scope, DispatchersDefault.DEFAULT, LoadingScreenState.INSTANCE);
         this.eventChannel = new LoadPolicy();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class ScreenViewModel8 extends CloseableViewModel implements ScreenContract {
     public final ClubTier stateKey;
     public final CartApi store;
@@ -26,7 +28,7 @@ public final class ScreenViewModel8 extends CloseableViewModel implements Screen
 
         // Five sources feed UiStateCombiner in this order. The result is produced in
         // viewModelScope on DispatchersDefault.DEFAULT.
-        this.uiState = MediaUtils.produceWithValue(
+        this.uiState = FlowKt.stateIn(
                 PaddingModifiers.combine(
                         store.state(stateKey),
                         ((ScreenDataImpl) screenDataSource).stateFlow,

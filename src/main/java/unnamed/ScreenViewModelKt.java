@@ -6,13 +6,16 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class ScreenViewModelKt {
     /**
      * Each parameter has a three-bit group in changed/dirty: tier 0xe, isEnabled 0x70, modifier
      * 0x380. Within a group, 4 (or 32, 256) means changed and 2 (or 16, 128) means unchanged.
      */
-    public static final void ScreenContent(int changed, Composer composer, CombinableContext modifier, ClubTier tier, boolean isEnabled) {
+    public static final void ScreenContent(int changed, Composer composer, Modifier modifier, ClubTier tier, boolean isEnabled) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(569763747);
         int dirty;
@@ -215,19 +218,19 @@ public abstract class ScreenViewModelKt {
             // Inline column layout when the local flag is set, otherwise a modal bottom sheet.
             if ((Boolean) composerImpl.consume(InlineLayoutLocal.local)) {
                 composerImpl.startReplaceGroup(-1547021682);
-                CombinableContext columnModifier = BackgroundModifiers.background(
-                        SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                Modifier columnModifier = BackgroundModifiers.background(
+                        SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                         AppTheme.current(composerImpl).colors.background().value(), SharedFactories.RECTANGLE);
                 SharedConstant arrangement = Arrangements.TOP;
                 ColumnPolicy policy = ColumnLayouts.policy(arrangement, Alignments.START, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-                CombinableContext materialized = LifecycleStateUtils.materializeModifier(composerImpl, columnModifier);
-                NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                Modifier materialized = LifecycleStateUtils.materializeModifier(composerImpl, columnModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Building the column node needs an applier. Without one, invalidApplier is called
                 // and nothing is emitted.
                 if (composerImpl.getApplier() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -238,12 +241,12 @@ public abstract class ScreenViewModelKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, policy);
-                NodeUpdater.set(composerImpl, UiNodeSetters.SET_LOCALS, locals);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Integer hash = hashCode;
-                NodeUpdater.set(composerImpl, UiNodeSetters.SET_KEY_HASH, hash);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                 NodeUpdater.apply(composerImpl, UiNodeSetters.ON_KEY_HASH);
-                NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 Integer contentChanged = 54;
                 content.invoke(ColumnScopeImpl.INSTANCE, composerImpl, contentChanged);
                 composerImpl.endNode();
@@ -291,7 +294,7 @@ public abstract class ScreenViewModelKt {
      * In this wrapper the groups are tier 0xe, modifier 0x70 and isEnabled 0x380, ordered
      * differently from ScreenContent.
      */
-    public static final void ScreenWithDefaults(int changed, Composer composer, CombinableContext modifier, ClubTier tier, boolean isEnabled) {
+    public static final void ScreenWithDefaults(int changed, Composer composer, Modifier modifier, ClubTier tier, boolean isEnabled) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1110215552);
         int dirty;

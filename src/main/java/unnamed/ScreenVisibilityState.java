@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Visibility starts false. getTimeMillis reads the long held in sizeState, which starts at 0.
  */
@@ -32,7 +34,7 @@ public final class ScreenVisibilityState implements TimestampedToggle {
     }
 
     public static final class Companion {
-        public Companion(snc snc) {
+        public Companion(DefaultConstructorMarker DefaultConstructorMarker) {
         }
 
         public static MutableValue getDefaultSizeState() {

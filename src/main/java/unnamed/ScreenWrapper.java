@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replay block for RecipeScreen.Content. It holds every argument so the same call can be made
@@ -27,13 +28,13 @@ public final class ScreenWrapper implements Function2 {
     public final ActionCallback4 errorState;
     public final ActionCallback4 loadingState;
     public final ActionCallback4 successState;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
 
 
     /**
      * The trailing int is not stored; invoke never reads it.
      */
-    public ScreenWrapper(RecipeUiState viewModelState, NavigationHandler navigation, ActionCallback4 header, ActionCallback4 body, ActionCallback4 footer, ActionCallback4 banner, Function2 parentContent, ValueConsumer primaryAction, ValueConsumer secondaryAction, ValueConsumer tertiaryAction, ValueConsumer dismissAction, ValueConsumer retryAction, ValueConsumer refreshAction, ActionCallback4 emptyState, ActionCallback4 errorState, ActionCallback4 loadingState, ActionCallback4 successState, CombinableContext modifier, int i) {
+    public ScreenWrapper(RecipeUiState viewModelState, NavigationHandler navigation, ActionCallback4 header, ActionCallback4 body, ActionCallback4 footer, ActionCallback4 banner, Function2 parentContent, ValueConsumer primaryAction, ValueConsumer secondaryAction, ValueConsumer tertiaryAction, ValueConsumer dismissAction, ValueConsumer retryAction, ValueConsumer refreshAction, ActionCallback4 emptyState, ActionCallback4 errorState, ActionCallback4 loadingState, ActionCallback4 successState, Modifier modifier, int i) {
         super();
         this.viewModelState = viewModelState;
 

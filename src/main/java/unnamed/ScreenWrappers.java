@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ScreenWrappers {
     public static final void ThemedSurface(ProductType productType, AddressSelectionCallback addressSelectionCallback, CartStateOwner cartStateOwner, Composer changeTracker, int changed) {
@@ -30,7 +31,7 @@ public abstract class ScreenWrappers {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             PaddingModifiers.provideLocal(ContextKeys.contentKey.provides(cartStateOwner), ComposableLambdas.composableLambda(-480501569, new ComposeLambda10(7, productType, addressSelectionCallback), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Utility class containing screen-related functionality.
@@ -13,7 +17,7 @@ public abstract class Screens {
 	 * Shows the screen for clubTier; each 3-bit slot of i says whether the caller knows an
 	 * argument changed.
 	 */
-	public static final void a(final int i, final Composer changeTracker, final CombinableContext combinableContext, final ClubTier clubTier) {
+	public static final void a(final int i, final Composer changeTracker, final Modifier combinableContext, final ClubTier clubTier) {
 		int i2;
 		ComposerImpl composerH = (ComposerImpl) changeTracker;
 		composerH.startRestartGroup(2142512492);
@@ -62,18 +66,18 @@ public abstract class Screens {
 					Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				ViewModelExtras extras = ObjectsUtil.extrasOf(viewModelStoreOwnerH);
-				DependencyScope scope = CreationExtras2.currentScope(composerH);
+				ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerH);
+				Scope scope = CreationExtras2.currentScope(composerH);
 				PluginTypeFactory factory = KTypeFactory.DEFAULT_FACTORY;
 				GiftSelectionViewModel giftSelectionViewModel = (GiftSelectionViewModel) ResourceFactory2.createResource(factory.createDescriptor(GiftSelectionViewModel.class), viewModelStoreOwnerH.getViewModelStore(), null, extras, null, scope, actionCallback4);
 				ValueProvider7 valueProvider7C = LifecycleStateUtils.collectState(giftSelectionViewModel.selectedGift, composerH, 0);
-				DependencyScope scopeB = CreationExtras2.currentScope(composerH);
+				Scope scopeB = CreationExtras2.currentScope(composerH);
 				// The tracker is resolved again whenever the current dependency scope differs from
 				// the stored one.
 				boolean scopeChanged = composerH.changed(null) | composerH.changed(scopeB);
 				Object objS02 = composerH.rememberedValue();
 				if (scopeChanged || objS02 == Composer.Companion.getEmpty()) {
-					objS02 = scopeB.resolve(factory.createDescriptor(AnalyticsTracker6.class), null, null);
+					objS02 = scopeB.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
 					composerH.updateRememberedValue(objS02);
 				}
 				AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) objS02;
@@ -97,7 +101,7 @@ public abstract class Screens {
 		}
 	}
 
-	public static final void b(final int i, final Composer changeTracker, final CombinableContext combinableContext, final ClubTier clubTier) {
+	public static final void b(final int i, final Composer changeTracker, final Modifier combinableContext, final ClubTier clubTier) {
 		int i2;
 		ComposerImpl composerH = (ComposerImpl) changeTracker;
 		composerH.startRestartGroup(-146267036);

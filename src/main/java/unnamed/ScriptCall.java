@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hash cover both script and callback. script must be non-null, because equals and
  * hashCode dereference it. callback may be null.
  */
 public final class ScriptCall implements Evaluable {
    public final String script;
-   public final brh callback;
+   public final Function1 callback;
 
-   public ScriptCall(String script, brh callback) {
+   public ScriptCall(String script, Function1 callback) {
       this.script = script;
       this.callback = callback;
    }
@@ -32,7 +34,7 @@ public final class ScriptCall implements Evaluable {
    @Override
    public final int hashCode() {
       int hash = this.script.hashCode() * 31;
-      brh callback = this.callback;
+      Function1 callback = this.callback;
       int callbackHash;
       if (callback == null) {
          callbackHash = 0;

@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lexes the source into located tokens, then builds a script evaluator over them that is bound to
@@ -72,7 +73,7 @@ public class ScriptParser {
                     if (currentChar == '/') {
                         // The previous token is handed to readSlash so the meaning of '/' can
                         // depend on what came before. It is null when nothing has been lexed yet.
-                        LocatedToken last = (LocatedToken) CollectionUtils4.lastOrNull(tokens);
+                        LocatedToken last = (LocatedToken) CollectionsKt.lastOrNull(tokens);
                         token = LexerUtils.readSlash(iter, last != null ? last.token : null);
                         if (token instanceof Comment) {
                             Comment comment = (Comment) token;
@@ -247,11 +248,11 @@ public class ScriptParser {
             if (isComment) continue;
             boolean isEmpty = token instanceof EmptyProvider;
             if (isEmpty) {
-                LocatedToken headToken = (LocatedToken) CollectionUtils4.lastOrNull(tokensFiltered);
+                LocatedToken headToken = (LocatedToken) CollectionsKt.lastOrNull(tokensFiltered);
                 // instanceof on null is false, so a line break with no token before it is kept.
                 boolean lastEmpty = (headToken == null ? null : headToken.token) instanceof EmptyProvider;
                 if (lastEmpty) continue;
-                LocatedToken loc2 = (LocatedToken) CollectionUtils4.lastOrNull(tokensFiltered);
+                LocatedToken loc2 = (LocatedToken) CollectionsKt.lastOrNull(tokensFiltered);
                 // A line break right after ';' adds nothing and is dropped. "a;\n\nb" keeps only
                 // a, ';' and b.
                 boolean lastSemicolon = (loc2 == null ? null : loc2.token) instanceof SemicolonToken;

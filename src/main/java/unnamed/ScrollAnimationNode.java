@@ -5,12 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs onFinished once its bounds become visible enough. It fires immediately, or after the
  * duration in a coroutine.
  */
-public final class ScrollAnimationNode extends ModifierNode3 implements NodeListener {
+public final class ScrollAnimationNode extends Modifier.Node implements NodeListener {
     public float threshold;
     public long duration;
     public ActionCallback4 onFinished;

@@ -4,6 +4,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class ScrollModifierProvider implements StepScrollModifiers {
     public final MetricsLogger logger;
@@ -21,22 +23,22 @@ public final class ScrollModifierProvider implements StepScrollModifiers {
     }
 
     @Override
-    public final CombinableContext stepModifier(int step) {
-        return EmptyModifier.instance;
+    public final Modifier stepModifier(int step) {
+        return Modifier.Companion;
     }
 
     @Override
-    public final CombinableContext endModifier(boolean enabled) {
-        EmptyModifier modifier = EmptyModifier.instance;
+    public final Modifier endModifier(boolean enabled) {
+        Modifier.Companion modifier = Modifier.Companion;
         // When disabled, the plain empty modifier comes back untouched; the tag is
         // "scroll_steps_end".
         return enabled ? ModifierExtensions.withAnimatedValue(modifier, "scroll_".concat("steps_end"), new ActionRunner(25, this, "steps_end")) : modifier;
     }
 
     @Override
-    public final CombinableContext startModifier() {
+    public final Modifier startModifier() {
         return ModifierExtensions.withAnimatedValue(
-                EmptyModifier.instance,
+                Modifier.Companion,
                 "scroll_".concat("steps_start"),
                 new ActionRunner(25, this, "steps_start"));
     }
@@ -48,7 +50,7 @@ public final class ScrollModifierProvider implements StepScrollModifiers {
         int skipFlag = changed & 1;
         // Bit 0 of changed feeds the composer's decision to run or skip this group.
         if (composer.shouldExecute(skipFlag != 0, skipFlag)) {
-            CompositionKey key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
         } else {
             composer.skipToGroupEnd();
         }

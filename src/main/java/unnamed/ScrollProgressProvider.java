@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Mode 0 returns a progress fraction from the scroll position, other modes a visibility flag. */
-public final class ScrollProgressProvider implements zqh {
+public final class ScrollProgressProvider implements Function0 {
     public final int mode;
     public final o7q heightState;
     public final w7n listState;

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class ScrollThresholdAction extends Function3 implements Function3 {
     public float velocity;
     public final ProgressController state;
     public final boolean fastPath;
-    public final zqh onFast;
-    public final zqh onSlow;
+    public final Function0 onFast;
+    public final Function0 onSlow;
 
-    public ScrollThresholdAction(ProgressController progressController, boolean z, zqh function0, zqh function02, Continuation continuation) {
+    public ScrollThresholdAction(ProgressController progressController, boolean z, Function0 function0, Function0 function02, Continuation continuation) {
         super(3, continuation);
         this.state = progressController;
         this.fastPath = z;

@@ -7,6 +7,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content lambda for a screen: a full-width box holding a column with the overlay content, then a
@@ -96,16 +102,16 @@ public final class ScrollToTopOverlay implements Function3 {
       boolean execute = composer.shouldExecute(notSkippable, force);
       ListEditor applier = composer.getApplier();
       if (execute) {
-         ModifierType providerKey = ComposerInternals.providerKey;
-         EmptyModifier base = EmptyModifier.instance;
-         CombinableContext boxModifier = SizeModifiers.fillWidth(base, 1.0F);
+         OpaqueKey providerKey = ComposerInternals.providerKey;
+         Modifier.Companion base = Modifier.Companion;
+         Modifier boxModifier = SizeModifiers.fillWidth(base, 1.0F);
          AlignmentDefaults.instance.getClass();
          IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
-         CombinableContext boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          LayoutNodeKeys.factory.getClass();
-         ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Nodes are emitted below, so a null applier fails here before any node is started.
          if (applier == null) {
             Assertions.fail();
@@ -119,25 +125,25 @@ public final class ScrollToTopOverlay implements Function3 {
             composer.useNode();
          }
 
-         DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-         DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeSetter.updateIfChanged(composer, setLocalMap, boxLocals);
          Integer boxKey = boxKeyHash;
-         DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeSetter.updateIfChanged(composer, setKeyHash, boxKey);
          ModuleInitializer onAttach = ComposeNodeKeys.onAttach;
          ComposeNodeSetter.rememberCallback(composer, onAttach);
-         DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeSetter.updateIfChanged(composer, setModifier, boxMaterialized);
 
          // The column fills the width and paints the theme's primary background colour as a plain
          // rectangle.
-         CombinableContext columnModifier = SizeModifiers.fillWidth(BackgroundModifiers.background(base, LocalHolder.currentValue(composer).colors.background().primary(), BasicShapes.rectangle), 1.0F);
+         Modifier columnModifier = SizeModifiers.fillWidth(BackgroundModifiers.background(base, LocalHolder.currentValue(composer).colors.background().primary(), BasicShapes.rectangle), 1.0F);
          VerticalMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, BiasAlignments.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
-         CombinableContext columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -182,7 +188,7 @@ public final class ScrollToTopOverlay implements Function3 {
          LinkedHashMap tags = TagMaps.build("scroll_to_top", id);
          AlignmentMode bottomStart = BiasAlignments.bottomStart;
          // Only the bottom edge gets bottomPadding. Start, top and end are passed as 0.
-         CombinableContext buttonModifier = PaddingModifiers.padding(AlignmentCompanionKeys.instance.align(base, bottomStart), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7);
+         Modifier buttonModifier = PaddingModifiers.padding(AlignmentCompanionKeys.instance.align(base, bottomStart), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7);
          boolean scrollChanged = composer.changed(scroll);
          MetricsLogger logger = this.listState;
          // Plain "|" instead of "||" keeps every comparison call running on every pass.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ScrollVisibilityCollector implements nxg {
+public final class ScrollVisibilityCollector implements FlowCollector {
     public final boolean dismissWhenHidden;
     public final ActionCallback4 onDismiss;
     public final o7q scrollState;

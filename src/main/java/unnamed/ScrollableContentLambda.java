@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambda that captures every parameter needed to lay out a scrollable field.
@@ -16,10 +17,10 @@ public final class ScrollableContentLambda implements Callback2 {
     public final GlassEffectSettings layoutInfo;
     public final TextFieldSnapshot animatedHeight;
     public final VisualFilter resLoader;
-    public final Modifier2 itemSpacing;
-    public final Modifier2 contentModifier;
-    public final Modifier2 innerModifier;
-    public final Modifier2 outerModifier;
+    public final Modifier itemSpacing;
+    public final Modifier contentModifier;
+    public final Modifier innerModifier;
+    public final Modifier outerModifier;
     public final ViewRequester flingBehavior;
     public final LayoutController2 layoutController;
     public final boolean reverse;
@@ -32,7 +33,7 @@ public final class ScrollableContentLambda implements Callback2 {
 
     public ScrollableContentLambda(TextStyle2 scrollState, TouchGestureState dragState, int minItems, int maxItems,
             boolean enabled, GlassEffectSettings layoutInfo, TextFieldSnapshot animatedHeight, VisualFilter resLoader,
-            Modifier2 itemSpacing, Modifier2 contentModifier, Modifier2 innerModifier, Modifier2 outerModifier,
+            Modifier itemSpacing, Modifier contentModifier, Modifier innerModifier, Modifier outerModifier,
             ViewRequester flingBehavior, LayoutController2 layoutController, boolean reverse, boolean clipped,
             PaddingSpec contentPadding, SnapConfig snapSettings, Callback1 onScroll, DecorationSpec decoration,
             DensityScope interactionSource) {
@@ -80,7 +81,7 @@ public final class ScrollableContentLambda implements Callback2 {
             } else {
                 maxHeight = minHeight;
             }
-            Modifier2 endSpacing = SizeModifiers.heightRange(ModifierCompanion.INSTANCE, minHeight, maxHeight);
+            Modifier endSpacing = SizeModifiers.heightRange(Modifier.Companion, minHeight, maxHeight);
             int minItems = this.minItems;
             int setContent = this.maxItems;
             // Validates the item bounds before they are used.
@@ -120,7 +121,7 @@ public final class ScrollableContentLambda implements Callback2 {
             AnnotatedText2 text = scrollBehavior.text;
             TextPager callback = TextTransforms.apply(this.resLoader, text);
 
-            Modifier2 scrollFollowModifier;
+            Modifier scrollFollowModifier;
             // Only vertical and horizontal orientations are handled. Anything else fails.
             switch (v) {
                 case Vertical:
@@ -136,7 +137,7 @@ public final class ScrollableContentLambda implements Callback2 {
 
             // Modifier order matters: the height limits and layer wrap the scroll-follow modifier,
             // which wraps the rest.
-            Modifier2 scrollableElement = ComposeComponents.layerModifier(ArrangementStrategy.wrap(endSpacing))
+            Modifier scrollableElement = ComposeComponents.layerModifier(ArrangementStrategy.wrap(endSpacing))
                     .then(scrollFollowModifier)
                     .then(this.itemSpacing)
                     .then(this.contentModifier)
@@ -144,7 +145,7 @@ public final class ScrollableContentLambda implements Callback2 {
                     .then(this.innerModifier)
                     .then(this.outerModifier);
             ViewRequester yStretch = this.flingBehavior;
-            Modifier2 edii1 = FlowFunctions.withRequester(scrollableElement, yStretch);
+            Modifier edii1 = FlowFunctions.withRequester(scrollableElement, yStretch);
 
             ContentContainer.show(edii1,
                     ComposeComponents.composableLambda(1412697320,

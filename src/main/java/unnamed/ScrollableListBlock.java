@@ -5,12 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ComplementsSheet call, so the call can be repeated later with the
  * same inputs.
  */
-public final class ScrollableListBlock implements prh {
+public final class ScrollableListBlock implements Function2 {
 
     public final List items;
     public final boolean enabled;
@@ -20,13 +21,13 @@ public final class ScrollableListBlock implements prh {
     public final boolean selected;
     public final ActionCallback4 leadingSlot;
     public final ActionCallback4 trailingSlot;
-    public final prh itemContent;
+    public final Function2 itemContent;
     public final Function3 header;
     public final ValueConsumer footer;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ScrollableListBlock(List list, boolean z16, boolean z17, ParamMap paramMap, float f16, boolean z18, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, prh function2, Function3 suspendFunction3, ValueConsumer valueConsumer, int i3, int i16) {
+    public ScrollableListBlock(List list, boolean z16, boolean z17, ParamMap paramMap, float f16, boolean z18, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, Function2 function2, Function3 suspendFunction3, ValueConsumer valueConsumer, int i3, int i16) {
         this.items = list;
         this.enabled = z16;
         this.visible = z17;
@@ -57,7 +58,7 @@ public final class ScrollableListBlock implements prh {
         boolean z18 = this.selected;
         ActionCallback4 actionCallback4 = this.leadingSlot;
         ActionCallback4 actionCallback42 = this.trailingSlot;
-        prh function2 = this.itemContent;
+        Function2 function2 = this.itemContent;
         Function3 suspendFunction3 = this.header;
         ValueConsumer valueConsumer = this.footer;
         // The argument order must match ComplementsSheet exactly, including the two flag words at

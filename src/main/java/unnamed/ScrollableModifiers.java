@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class ScrollableModifiers {
 
@@ -9,11 +10,11 @@ public abstract class ScrollableModifiers {
      * Mask bit 2 turns on the third argument. For example, mask 2 gives true and mask 0 gives
      * false. The axis is always horizontal here, and the clipping branch is always taken.
      */
-    public static CombinableContext horizontalScrollable$default(CombinableContext modifier, DragState dragState, int i10) {
+    public static Modifier horizontalScrollable$default(Modifier modifier, DragState dragState, int i10) {
         return scrollableModifier(modifier, dragState, (i10 & 2) != 0, false, true);
     }
 
-    public static CombinableContext verticalScrollable$default(CombinableContext modifier, DragState dragState, int i10) {
+    public static Modifier verticalScrollable$default(Modifier modifier, DragState dragState, int i10) {
         return scrollableModifier(modifier, dragState, (i10 & 2) != 0, true, true);
     }
 
@@ -33,8 +34,8 @@ public abstract class ScrollableModifiers {
         return (DragState) Utils.rememberKeyed(inputs, saver, (ActionCallback4) o, composer, 0);
     }
 
-    public static final CombinableContext scrollableModifier(
-            CombinableContext dragState,
+    public static final Modifier scrollableModifier(
+            Modifier dragState,
             DragState consumeScroll,
             boolean z10,
             boolean z11,
@@ -42,11 +43,11 @@ public abstract class ScrollableModifiers {
         // z11 chooses the axis, and z12 chooses between clip-plus-draggable and the plain
         // scrollable path.
         Orientation2 orientation2 = z11 ? Orientation2.Vertical : Orientation2.Horizontal;
-        CombinableContext modifier;
+        Modifier modifier;
         if (z12) {
             EventChannel channel = consumeScroll.mutex;
             Orientation2 vertical = Orientation2.Vertical;
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier.Companion empty = Modifier.Companion;
             modifier = dragState.then(orientation2 == vertical ? ScrollClip.clip(empty, ClipShapeFactory.INSTANCE)
                     : ScrollClip.clip(empty, RoundedRectOutlineFactory.INSTANCE))
                     .then(new DraggableModifier(consumeScroll, orientation2, z10, false, null, channel, null, true, null));

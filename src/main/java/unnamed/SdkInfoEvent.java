@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class SdkInfoEvent extends ExtrasHolder {
     public final Map attributes;
@@ -14,7 +15,7 @@ public final class SdkInfoEvent extends ExtrasHolder {
         super();
         StringUtils4.requireNonNullStrings(sdkName, sdkVersion, sdkType);
         this.eventName = "sdkInfo";
-        this.attributes = MapUtils.mapOf(new ValuePair("sdkName", sdkName), new ValuePair("sdkVersion", sdkVersion), new ValuePair("sdkType", sdkType));
+        this.attributes = MapsKt.mapOf(new ValuePair("sdkName", sdkName), new ValuePair("sdkVersion", sdkVersion), new ValuePair("sdkType", sdkType));
     }
 
     @Override // unnamed.ExtrasHolder

@@ -5,12 +5,13 @@ import kotlin.coroutines.Continuation;
 import spay.sdk.R;
 import spay.sdk.domain.model.response.SPaySdkConfig;
 import spay.sdk.domain.model.response.UserInfo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps user info to seamless-login state. A null user gives hasUser false, an empty name and
  * button text, and the invalid-data title as subtitle.
  */
-public final class SeamlessLoginStateMapper extends ArityContinuation2 implements prh {
+public final class SeamlessLoginStateMapper extends ArityContinuation2 implements Function2 {
     public Object userInfo;
     public final CardsState configHolder;
     public final EventViewModel2 resources;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable body for the search screen. Each run may launch a keyed effect, builds one analytics
@@ -26,7 +28,7 @@ public final class SearchAnalyticsContent implements Function2 {
     public final SearchViewModel4 onNavigate;
     public final UiState4 searchCallbacks;
     public final BadgeTooltipState filter;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final boolean showHeader;
     public final int position;
@@ -51,7 +53,7 @@ public final class SearchAnalyticsContent implements Function2 {
             final SearchViewModel4 onNavigate,
             final UiState4 searchCallbacks,
             final BadgeTooltipState filter,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final List items,
             final boolean showHeader,
             final int position,
@@ -99,7 +101,7 @@ public final class SearchAnalyticsContent implements Function2 {
         boolean shouldExecute = composer.shouldExecute(notSkippable, forceFlag);
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldExecute) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Density density = (Density) composer.consume(LocalDensityKey.local);
             boolean densityChanged = composer.changedInstance(density);
             String sectionName = this.sectionName;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class SearchAnalyticsTracker2 {
     /**
@@ -79,7 +80,7 @@ public final class SearchAnalyticsTracker2 {
             queryParamArr3[2] = new QueryParam("category_name", searchCategoryUiModel.parentName);
             queryParamArr3[3] = new QueryParam("category_id", str3);
             queryParamArr3[4] = new QueryParam("referrer", SectionType.CATALOG.getValue());
-            EventLogger.trackTap(analyticsTracker2, "subcategory", MapUtils.plus(filterOutObjectKeys, MapUtils.of(queryParamArr3)));
+            EventLogger.trackTap(analyticsTracker2, "subcategory", MapsKt.plus(filterOutObjectKeys, MapsKt.mapOf(queryParamArr3)));
             trackSearchEvent(analyticsTracker2, EventType.VIEW_CATEGORY, Placement.SEARCH_RESULTS_LIST_CATEGORIES, map, StringUtils2.singletonMap("category_id", str3));
             return;
         }
@@ -90,7 +91,7 @@ public final class SearchAnalyticsTracker2 {
             queryParamArr[0] = new QueryParam("category_name", searchPromoItemUiModel.title);
             queryParamArr[1] = new QueryParam("category_id", searchPromoItemUiModel.id);
             queryParamArr[2] = new QueryParam("position_num", String.valueOf(i));
-            EventLogger.trackTap(analyticsTracker2, "promo_category", MapUtils.plus(map2, MapUtils.of(queryParamArr)));
+            EventLogger.trackTap(analyticsTracker2, "promo_category", MapsKt.plus(map2, MapsKt.mapOf(queryParamArr)));
             return;
         }
         if (marker48 instanceof ShortCatalogItem) {
@@ -111,7 +112,7 @@ public final class SearchAnalyticsTracker2 {
             queryParamArr2[4] = new QueryParam("position_num", String.valueOf(i));
             // Counts as an ad when either ad or impressionAnalytic is set.
             queryParamArr2[5] = new QueryParam("is_ad", (catalogItem.ad == null && catalogItem.impressionAnalytic == null) ? "0" : "1");
-            EventLogger.trackTap(analyticsTracker2, "category", MapUtils.plus(map2, MapUtils.of(queryParamArr2)));
+            EventLogger.trackTap(analyticsTracker2, "category", MapsKt.plus(map2, MapsKt.mapOf(queryParamArr2)));
             trackSearchEvent(analyticsTracker2, EventType.VIEW_CATEGORY, Placement.SEARCH_RESULTS_LIST_CATEGORIES, map, StringUtils2.singletonMap("category_id", str));
             return;
         }
@@ -163,15 +164,15 @@ public final class SearchAnalyticsTracker2 {
         // Both branches add is_favorite_product as "1" or "0"; personalized events also send
         // recommendation name, request id and the caller's recommendations type.
         if (analyticsEvent2.equals(NoAnalyticsEvent.INSTANCE)) {
-            plus = MapUtils.plus(MapUtils.plus(filterOutObjectKeys(map), productParams(searchProductItem)), MapFactory.of(new QueryParam("is_favorite_product", z ? "1" : "0")));
+            plus = MapsKt.plus(MapsKt.plus(filterOutObjectKeys(map), productParams(searchProductItem)), MapFactory.of(new QueryParam("is_favorite_product", z ? "1" : "0")));
         } else {
             if (!(analyticsEvent2 instanceof AnalyticsEvent2.PersonalizedSearchEvent)) {
                 Errors3.throwNoWhenBranch();
                 return;
             }
-            LinkedHashMap plus2 = LinkedMaps.withEntry("is_favorite_product", z ? "1" : "0", MapUtils.plus(filterOutObjectKeys(map), productParams(searchProductItem)));
+            LinkedHashMap plus2 = LinkedMaps.withEntry("is_favorite_product", z ? "1" : "0", MapsKt.plus(filterOutObjectKeys(map), productParams(searchProductItem)));
             AnalyticsEvent2.PersonalizedSearchEvent personalizedSearchEvent = (AnalyticsEvent2.PersonalizedSearchEvent) analyticsEvent2;
-            plus = MapUtils.plus(plus2, MapUtils.of(new QueryParam("recommendations_name", personalizedSearchEvent.recommendationsName), new QueryParam("recommendations_type", str), new QueryParam("recommendation_request_id", personalizedSearchEvent.requestId)));
+            plus = MapsKt.plus(plus2, MapsKt.mapOf(new QueryParam("recommendations_name", personalizedSearchEvent.recommendationsName), new QueryParam("recommendations_type", str), new QueryParam("recommendation_request_id", personalizedSearchEvent.requestId)));
         }
         EventLogger.trackTap(analyticsTracker2, "product", plus);
         // Every impression also logs a VIEW_PRODUCT search event after the tap.
@@ -224,13 +225,13 @@ public final class SearchAnalyticsTracker2 {
     public static final void trackSuggestionApplied(AnalyticsTracker2 analyticsTracker2, String str, Map map) {
         analyticsTracker2.getClass();
         map.getClass();
-        EventLogger.trackTap(analyticsTracker2, "suggestion", MapUtils.plus(filterOutObjectKeys(map), MapFactory.of(new QueryParam("suggestion", str))));
+        EventLogger.trackTap(analyticsTracker2, "suggestion", MapsKt.plus(filterOutObjectKeys(map), MapFactory.of(new QueryParam("suggestion", str))));
         trackSearchEvent(analyticsTracker2, EventType.APPLY_SEARCH_SUGGESTION, Placement.SEARCH_RESULTS_LIST_TIPS, map, StringUtils2.singletonMap("applied_suggestion", str));
     }
 
     public static final Map productParams(SearchProductItem searchProductItem) {
         // position_num repeats the item position, and is_ad is "1" or "0".
-        return MapUtils.of(new QueryParam("product_id", searchProductItem.productId), new QueryParam("product_name", searchProductItem.productName), new QueryParam("position_num", String.valueOf(searchProductItem.position)), new QueryParam("rating", searchProductItem.rating), new QueryParam("product_sum_before_discount", searchProductItem.priceBeforeDiscount), new QueryParam("product_sum_after_discount", searchProductItem.priceAfterDiscount), new QueryParam("is_ad", searchProductItem.isAd ? "1" : "0"));
+        return MapsKt.mapOf(new QueryParam("product_id", searchProductItem.productId), new QueryParam("product_name", searchProductItem.productName), new QueryParam("position_num", String.valueOf(searchProductItem.position)), new QueryParam("rating", searchProductItem.rating), new QueryParam("product_sum_before_discount", searchProductItem.priceBeforeDiscount), new QueryParam("product_sum_after_discount", searchProductItem.priceAfterDiscount), new QueryParam("is_ad", searchProductItem.isAd ? "1" : "0"));
     }
 
     /**

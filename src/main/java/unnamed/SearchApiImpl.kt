@@ -6,6 +6,7 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
+import io.ktor.client.plugins.timeout
 
 class SearchApiImpl(
     val userSegmentsSource: SegmentsProvider,
@@ -243,7 +244,7 @@ class SearchApiImpl(
 
         val timeouts = request.timeouts
         if (timeouts != null) {
-            TimeoutSupport.configure(builder) {
+            builder.timeout {
                 requestTimeoutMillis = timeouts.requestTimeoutMillis
                 connectTimeoutMillis = timeouts.connectTimeoutMillis
                 socketTimeoutMillis = timeouts.socketTimeoutMillis

@@ -7,6 +7,11 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * ContainerColor is overlayBase at 60% alpha.
@@ -63,10 +68,10 @@ public abstract class SearchBarComponents {
         if (!composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             UiKitAnalyticsComponent uiKitAnalyticsComponent = (UiKitAnalyticsComponent) composerImpl.consume(MissingKtxKt.LocalUiKitAnalyticsComponent);
-            Map analyticsParams = MapUtils.mapOf(new ValuePair("object", "button"), new ValuePair("button_name", buttonName));
-            LinkedHashMap mergedParams = MapUtils.plus(SettingsMap.current(composerImpl), analyticsParams);
+            Map analyticsParams = MapsKt.mapOf(new ValuePair("object", "button"), new ValuePair("button_name", buttonName));
+            LinkedHashMap mergedParams = MapsKt.plus(SettingsMap.current(composerImpl), analyticsParams);
             Object rememberedSource = composerImpl.rememberedValue();
             if (rememberedSource == Composer.Companion.getEmpty()) {
                 rememberedSource = GeneralHelpers.newSource(composerImpl);
@@ -101,10 +106,10 @@ public abstract class SearchBarComponents {
             }
             Navigator.launchEffect(composerImpl, (Function2) rememberedEffect, UnitValue.INSTANCE);
             testTag.getClass();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext sizedModifier = SizeModifiers.size(ColorUtils2.withTag(emptyModifier, testTag), circleSize);
-            CombinableContext clippedModifier = ComposableLambdas.clip(sizedModifier, shape);
-            CombinableContext taggedModifier = CommonUtils3.withReversedAttributes(clippedModifier, "buttonCircle", analyticsParams);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier sizedModifier = SizeModifiers.size(ColorUtils2.withTag(emptyModifier, testTag), circleSize);
+            Modifier clippedModifier = ComposableLambdas.clip(sizedModifier, shape);
+            Modifier taggedModifier = CommonUtils3.withReversedAttributes(clippedModifier, "buttonCircle", analyticsParams);
             ExtraParams extraParams = (ExtraParams) composerImpl.consume(ExtraParamsLocal.current);
             // (dirty & 112) == 32 means the onClick slot is marked changed. The click callback is
             // rebuilt then, or when the analytics component or merged params change.
@@ -114,14 +119,14 @@ public abstract class SearchBarComponents {
                 rememberedClick = new WidgetActionCallback(uiKitAnalyticsComponent, mergedParams, onClick, 5);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
-            CombinableContext clickableModifier = AppUtils3.withAdClickDefaults(taggedModifier, featureApi, extraParams, false, null, null, (ActionCallback4) rememberedClick, 28);
+            Modifier clickableModifier = AppUtils3.withAdClickDefaults(taggedModifier, featureApi, extraParams, false, null, null, (ActionCallback4) rememberedClick, 28);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = kic.P(composerImpl, clickableModifier);
+            Modifier materialized = kic.P(composerImpl, clickableModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted when the composer has an applier.
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
@@ -135,13 +140,13 @@ public abstract class SearchBarComponents {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, keyHashValue);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.attachCallback);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
-            CombinableContext fillModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier fillModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
             // 256 is the "changed" value of the fraction slot (mask 896).
             boolean fractionChanged = (dirty & 896) == 256;
             Object rememberedLayer = composerImpl.rememberedValue();
@@ -149,7 +154,7 @@ public abstract class SearchBarComponents {
                 rememberedLayer = new FloatComparator(fraction, 2);
                 composerImpl.updateRememberedValue(rememberedLayer);
             }
-            CombinableContext layeredModifier = GraphicsModifiers.withCallback(fillModifier, (ValueConsumer) rememberedLayer);
+            Modifier layeredModifier = GraphicsModifiers.withCallback(fillModifier, (ValueConsumer) rememberedLayer);
             Sources sources = new Sources(sourceState, null, null, 6, null);
             Object rememberedBackdrop = composerImpl.rememberedValue();
             if (rememberedBackdrop == Composer.Companion.getEmpty()) {
@@ -157,7 +162,7 @@ public abstract class SearchBarComponents {
                 composerImpl.updateRememberedValue(rememberedBackdrop);
             }
             BoxAlignments.box(SharedUtilsKt.runWithContext(layeredModifier, sources, BackdropEffects.fromCallback((ValueConsumer) rememberedBackdrop), null, 12), composerImpl, 0);
-            CombinableContext iconModifier = SizeModifiers.size(emptyModifier, iconSize);
+            Modifier iconModifier = SizeModifiers.size(emptyModifier, iconSize);
             long iconColor = LocalHolder.currentValue(composerImpl).colors.getText().primary();
             // Any button name other than "back" is described as search.
             String description = buttonName.equals("back") ? ContentDescriptions.back : ContentDescriptions.search;
@@ -177,7 +182,7 @@ public abstract class SearchBarComponents {
     /**
      * onBack, onSearch and sourceState must be non-null. A null title renders as empty text.
      */
-    public static final void SearchBar(final ActionCallback4 onBack, final ActionCallback4 onSearch, final SourceState sourceState, final CombinableContext modifier, final String title, final float fraction, Composer changeTracker, final int changed) {
+    public static final void SearchBar(final ActionCallback4 onBack, final ActionCallback4 onSearch, final SourceState sourceState, final Modifier modifier, final String title, final float fraction, Composer changeTracker, final int changed) {
         int dirty;
         onBack.getClass();
         onSearch.getClass();
@@ -207,18 +212,18 @@ public abstract class SearchBarComponents {
         if (!composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.companion;
-            CombinableContext paddedModifier = PaddingModifiers.padding(fullWidthModifier, 8.0f);
+            Modifier paddedModifier = PaddingModifiers.padding(fullWidthModifier, 8.0f);
             RowArrangement rowArrangement = AlignmentCompanion.rowArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, BiasAlignments.centerHorizontal, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = kic.P(composerImpl, paddedModifier);
+            Modifier materialized = kic.P(composerImpl, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -229,12 +234,12 @@ public abstract class SearchBarComponents {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, keyHashValue);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             SerializationHelpers.rememberCallback(composerImpl, ComposeNodeKeys.attachCallback);
-            SerializationHelpers.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             UiTokens2 tokens = LocalHolder.currentValue(composerImpl);
             Icon3 backIcon = tokens.tier == ClubTier.TCX ? TcxBackIcon.icon : BackIcon.icon;
             String backDescription = ContentDescriptions.back;
@@ -247,7 +252,7 @@ public abstract class SearchBarComponents {
             int stateFlags = shifted & 7168;
             CircleButton(backIcon, onBack, fraction, sourceState, "back", backDescription, composerImpl, 24576 | (shifted & 112) | fractionFlags | stateFlags);
             // The title takes the remaining row width between the two circle buttons.
-            CombinableContext titleModifier = PaddingModifiers.paddingSymmetric(new FillModifier(1.0f, true), LocalHolder.currentValue(composerImpl).dimens.titlePadding(), 0.0f, 2);
+            Modifier titleModifier = PaddingModifiers.paddingSymmetric(new FillModifier(1.0f, true), LocalHolder.currentValue(composerImpl).dimens.titlePadding(), 0.0f, 2);
             // 131072 is the "changed" value of the fraction slot (mask 458752).
             boolean fractionChanged = (dirty & 458752) == 131072;
             Object rememberedLayer = composerImpl.rememberedValue();
@@ -255,7 +260,7 @@ public abstract class SearchBarComponents {
                 rememberedLayer = new FloatComparator(fraction, 1);
                 composerImpl.updateRememberedValue(rememberedLayer);
             }
-            CombinableContext layeredModifier = GraphicsModifiers.withCallback(titleModifier, (ValueConsumer) rememberedLayer);
+            Modifier layeredModifier = GraphicsModifiers.withCallback(titleModifier, (ValueConsumer) rememberedLayer);
             String titleText = title == null ? "" : title;
             TextStyle2 titleStyle = LocalHolder.currentValue(composerImpl).typography.title.regular;
             long textColor = LocalHolder.currentValue(composerImpl).colors.getText().primary();

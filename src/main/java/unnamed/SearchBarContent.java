@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class SearchBarContent {
-    public static final void ShowContent(UiModel uiModel, ActionCallback actionCallback, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void ShowContent(UiModel uiModel, ActionCallback actionCallback, Modifier combinableContext, Composer changeTracker, int i) {
         uiModel.getClass();
         actionCallback.getClass();
         ComposerImpl composer = (ComposerImpl)changeTracker;
@@ -16,7 +18,7 @@ public abstract class SearchBarContent {
         // With bit 0 clear and every check false, 146 & 0x93 = 146, so the second condition is
         // false.
         if(composer.shouldExecute((num.intValue() & 0x93) != 146, num.intValue() & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             SettingsMap.show(uiModel.analyticsContext, false, ComposableLambdas.composableLambda(453477874, new BannerLambda(combinableContext, uiModel, actionCallback), composer), composer, 384, 2);
         }
         else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one renderSearchBar call so it can be re-run as a two-argument lambda.
@@ -15,13 +16,13 @@ public final class SearchBarLambda implements TwoArgFunction {
     public final ActionCallback4 thirdAction;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final PaddingValues2 padding;
     public final boolean thirdFlag;
     public final ActionCallback4 fourthAction;
     public final Map extras;
 
-    public SearchBarLambda(String text, ActionCallback4 firstAction, ActionCallback4 secondAction, ActionCallback4 thirdAction, boolean firstFlag, boolean secondFlag, CombinableContext modifier, PaddingValues2 padding, boolean thirdFlag, ActionCallback4 fourthAction, Map extras, int flags) {
+    public SearchBarLambda(String text, ActionCallback4 firstAction, ActionCallback4 secondAction, ActionCallback4 thirdAction, boolean firstFlag, boolean secondFlag, Modifier modifier, PaddingValues2 padding, boolean thirdFlag, ActionCallback4 fourthAction, Map extras, int flags) {
         this.text = text;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

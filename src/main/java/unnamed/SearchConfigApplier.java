@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SearchConfigApplier implements ValueConsumer {
     public final RequestTimeouts config;
 
@@ -13,7 +15,7 @@ public final class SearchConfigApplier implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        tyj $receiver = (tyj) obj;
+        HttpTimeoutConfig $receiver = (HttpTimeoutConfig) obj;
         $receiver.b(this.config.connectMillis);
         $receiver.c(this.config.requestMillis);
         $receiver.d(this.config.socketMillis);

@@ -8,6 +8,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Drives one search screen. Its availability filter, suggestions and minimum query length all
@@ -49,7 +50,7 @@ public final class SearchController implements SearchContract {
         EagerSharingStrategy eagerSharingStrategy = DispatchersDefault.eagerly;
         // Availability is collected eagerly in scope, starting from the current isAvailable value
         // for this search type.
-        DelegatingFlow8 delegatingFlow8_produceInScope = MediaUtils.produceInScope(items, scope, eagerSharingStrategy, tokenAvailabilityChecker.isAvailable(searchType));
+        DelegatingFlow8 delegatingFlow8_produceInScope = FlowKt.stateIn(items, scope, eagerSharingStrategy, tokenAvailabilityChecker.isAvailable(searchType));
         AvailabilityFilter3.Companion.getClass();
         boolean z = true;
         AvailabilityFilter3 filter;
@@ -69,7 +70,7 @@ public final class SearchController implements SearchContract {
         // TC4 has no suggestions: it gets a fixed empty list and never observes the source.
         this.hasSuggestions = z;
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.suggestions = z ? MediaUtils.produceInScope(((SearchCatalogRepository) source).observeState(searchType), scope, eagerSharingStrategy, emptyList) : LoadStates3.wrap(emptyList);
+        this.suggestions = z ? FlowKt.stateIn(((SearchCatalogRepository) source).observeState(searchType), scope, eagerSharingStrategy, emptyList) : LoadStates3.wrap(emptyList);
         FlowWrapper flowWrapper = new FlowWrapper(this.queryState);
         this.results = MediaUtils.shareInScope(AppUtils3.shareDefault(FlowBuilders.createFlow(delegatingFlow8_produceInScope, new QueryFlowCollector(null, flowWrapper, this))), scope, eagerSharingStrategy, 0);
         // The search starter is launched only after queryState, results and suggestions exist,

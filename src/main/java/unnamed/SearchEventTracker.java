@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns search input and search result lists into analytics events sent through the tracker.
@@ -77,13 +78,13 @@ public final class SearchEventTracker implements SearchRepository4 {
             }
             // For example, the second item gives key 1 mapped to {plu_id=<its pluId>,
             // position_num="1"}.
-            Map<String, String> entry = MapUtils.mapOf(new ValuePair<>("plu_id", item.pluId), new ValuePair<>("position_num", String.valueOf(position)));
+            Map<String, String> entry = MapsKt.mapOf(new ValuePair<>("plu_id", item.pluId), new ValuePair<>("position_num", String.valueOf(position)));
             results.add(new ValuePair<>(position, entry));
             index++;
         }
 
         // Positions are distinct, so no entry is lost when the list is turned into a map.
-        Map<Integer, Map<String, String>> resultsMap = MapUtils.toMap(results);
+        Map<Integer, Map<String, String>> resultsMap = MapsKt.toMap(results);
         ParamMap params = new ParamMap();
         params.put("object", new StringParam("screen"));
         params.put("subject", new StringParam("system"));

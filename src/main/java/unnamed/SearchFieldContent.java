@@ -10,6 +10,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class SearchFieldContent {
 
@@ -60,7 +63,7 @@ public abstract class SearchFieldContent {
             if (stateChanged || cachedState == empty) {
                 // The selector starts on the first chip's id. With an empty chip list it starts
                 // with null.
-                CategoryChip chip = (CategoryChip) CollectionUtils4.firstOrNull(chipArr);
+                CategoryChip chip = (CategoryChip) CollectionsKt.firstOrNull(chipArr);
                 cachedState = new OptionSelector(
                     pagePadding,
                     owner,
@@ -187,23 +190,23 @@ public abstract class SearchFieldContent {
             // value flips.
             Navigator.launchedEffect(composerImpl, (BinaryAction) obj7, bool);
 
-            CombinableContext background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), a4, AppUtilsKt.mainHandler);
+            Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), a4, AppUtilsKt.mainHandler);
             float headerHeight = ((DpValue) bringIntoViewModifierNode2.getValue()).value;
             // This is the same top padding that num adds in pixels, so the two must stay in step.
             float topPadding = AppTheme.current(composerImpl).spacing.large() + headerHeight;
             EmptyMarker48 dpCompanion = DpValue.companion;
-            CombinableContext v5 = PaddingModifiers.padding(background, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+            Modifier v5 = PaddingModifiers.padding(background, 0.0F, topPadding, 0.0F, bottomPadding, 5);
             Alignments.companion.getClass();
             ComposerDefaults f = BoxPolicies.boxMeasurePolicy(AlignmentValues.topStart, false);
             TraceMarker traceMarker2 = ComposerMarkers.traceMarker;
 
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap v6 = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext v7 = ModifierMaterializer.materialize(composerImpl, v5);
+            Modifier v7 = ComposedModifierKt.materializeModifier(composerImpl, v5);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor initializer = AbsStringComparator.constructor;
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

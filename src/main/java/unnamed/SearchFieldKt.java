@@ -7,6 +7,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Constants and composables for a search header: a circular icon button and a bar whose look
@@ -75,9 +79,9 @@ public abstract class SearchFieldKt {
         // 74898 has the 2-bit of each of the six slots set. The second argument is false only when
         // every slot reads exactly that value; 74899 also includes bit 0.
         if (startRestartGroup.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
-            ModifierType eventTypeProvider = ComposerInternals.providerKey;
+            OpaqueKey eventTypeProvider = ComposerInternals.providerKey;
             MetricsLogger analyticsProvider = (MetricsLogger) startRestartGroup.consume(MetricsLoggerLocal.local);
-            LinkedHashMap eventTypeMap = MapUtils.merge(SettingsMap.read(startRestartGroup), map);
+            LinkedHashMap eventTypeMap = MapsKt.plus(SettingsMap.read(startRestartGroup), map);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object obj = Composer.Companion.getEmpty();
             FeatureApi featureModel = (FeatureApi) (rememberedValue == obj ? GeneralHelpers.create(startRestartGroup) : rememberedValue);
@@ -94,7 +98,7 @@ public abstract class SearchFieldKt {
 
             Navigator.launch(startRestartGroup, (Function2) obj2, UnitValue.INSTANCE);
             CombinedModifier combinedModifier = CombinedModifier.instance;
-            CombinableContext r02 = SizeModifiers.size(combinedModifier, LargeSize);
+            Modifier r02 = SizeModifiers.size(combinedModifier, LargeSize);
             CloseButtonShape closeButton;
             // The TCX tier clips the button with the theme's button radius. Every other tier clips
             // with PaddingKt.DefaultPadding.
@@ -109,8 +113,8 @@ public abstract class SearchFieldKt {
                 startRestartGroup.endReplaceGroup();
                 closeButton = PaddingKt.DefaultPadding;
             }
-            CombinableContext clip = ComposableLambdas.clip(r02, closeButton);
-            CombinableContext analyticsModifier = CommonUtils3.withReversedAttributes(clip, "buttonCircle", map);
+            Modifier clip = ComposableLambdas.clip(r02, closeButton);
+            Modifier analyticsModifier = CommonUtils3.withReversedAttributes(clip, "buttonCircle", map);
             CallbacksProvider inAppMessageController = (CallbacksProvider) startRestartGroup.consume(AnalyticsUtils5.local);
             // The click callback is rebuilt when the logger or the merged event map changes, or
             // when actionCallback's slot (mask 112) reads 32.
@@ -121,12 +125,12 @@ public abstract class SearchFieldKt {
                 startRestartGroup.updateRememberedValue(langManagerWrapper2);
                 rememberedValue3 = langManagerWrapper2;
             }
-            CombinableContext analyticsModifier3 = AppUtils3.clickable(analyticsModifier, featureModel, inAppMessageController, false, null, null, (ActionCallback4) rememberedValue3, 28);
+            Modifier analyticsModifier3 = AppUtils3.clickable(analyticsModifier, featureModel, inAppMessageController, false, null, null, (ActionCallback4) rememberedValue3, 28);
             ScreenTracker3.DEFAULT.getClass();
             BoxMeasurePolicy contentDescription = BoxAlignments.boxPolicy(BiasAlignments.center, false);
             int iCurrentCompositeKeyHashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext first = FlowKt.materialize(startRestartGroup, analyticsModifier3);
+            Modifier first = FlowKt.materialize(startRestartGroup, analyticsModifier3);
             NodeFactoryHolder.Companion.getClass();
             ModuleFactory5 constructor3 = ComposeNodeKeys.create;
             if (startRestartGroup.getApplier() == null) {
@@ -141,15 +145,15 @@ public abstract class SearchFieldKt {
             } else {
                 startRestartGroup.useNode();
             }
-            SerializationHelpers.updateIfChanged(startRestartGroup, ComposeNodeKeys.setPolicy, contentDescription);
-            SerializationHelpers.updateIfChanged(startRestartGroup, ComposeNodeKeys.setLocals, currentCompositionLocalMap);
-            SerializationHelpers.updateIfChanged(startRestartGroup, ComposeNodeKeys.setKeyHash, Integer.valueOf(iCurrentCompositeKeyHashCode));
+            SerializationHelpers.updateIfChanged(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), contentDescription);
+            SerializationHelpers.updateIfChanged(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iCurrentCompositeKeyHashCode));
             SerializationHelpers.rememberCallback(startRestartGroup, ComposeNodeKeys.keyHashUpdate);
-            SerializationHelpers.updateIfChanged(startRestartGroup, ComposeNodeKeys.setModifier, first);
+            SerializationHelpers.updateIfChanged(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), first);
             // When z is true, a full-size backdrop sits under the icon inside the same box.
             if (z) {
                 startRestartGroup.startReplaceGroup(1031412111);
-                CombinableContext effects = SizeModifiers.fill(combinedModifier, 1.0f);
+                Modifier effects = SizeModifiers.fill(combinedModifier, 1.0f);
                 // f's slot is bits 7-9, so the layer block is rebuilt only when that slot reads
                 // 256.
                 boolean iChangedAnti = (i3 & 896) == 256;
@@ -159,7 +163,7 @@ public abstract class SearchFieldKt {
                     startRestartGroup.updateRememberedValue(anonymousClass2);
                     rememberedValue4 = anonymousClass2;
                 }
-                CombinableContext animated2 = GraphicsModifiers.layer(effects, (ValueConsumer) rememberedValue4);
+                Modifier animated2 = GraphicsModifiers.layer(effects, (ValueConsumer) rememberedValue4);
                 Sources composite = new Sources(sourceState, null, null, 6, null);
                 Object rememberedValue5 = startRestartGroup.rememberedValue();
                 // This block has no inputs, so it is created once and then reused on every later
@@ -169,14 +173,14 @@ public abstract class SearchFieldKt {
                     startRestartGroup.updateRememberedValue(anonymousClass4);
                     rememberedValue5 = anonymousClass4;
                 }
-                CombinableContext background2 = SharedUtilsKt.drawBackdrop(animated2, composite, BackdropEffects.fromBlock((ValueConsumer) rememberedValue5), null, 12);
+                Modifier background2 = SharedUtilsKt.drawBackdrop(animated2, composite, BackdropEffects.fromBlock((ValueConsumer) rememberedValue5), null, 12);
                 BoxAlignments.box(background2, startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1031907987);
                 startRestartGroup.endReplaceGroup();
             }
-            CombinableContext iconModifier = SizeModifiers.size(combinedModifier, MediumSpacing);
+            Modifier iconModifier = SizeModifiers.size(combinedModifier, MediumSpacing);
             long color;
             // This uses the same 0.9 threshold as SearchBar, where the status bar switches to
             // following background luminance.
@@ -218,7 +222,7 @@ public abstract class SearchFieldKt {
             String str2,
             ColorValue2 colorCompanion2,
             ColorValue2 colorCompanion22,
-            CombinableContext modifier,
+            Modifier modifier,
             ActionCallback4 actionCallback,
             ActionCallback4 actionCallback2,
             Map map,
@@ -275,7 +279,7 @@ public abstract class SearchFieldKt {
         // 306783378 is the 2-bit of all ten slots in i3, and 18 is the same for the two slots in
         // i4. Work is skipped only when every slot reads "unchanged" and bit 0 is clear.
         if (startRestartGroup.shouldExecute((306783379 & i3) != 306783378 || (i4 & 19) != 18, i3 & 1)) {
-            ModifierType eventTypeProvider = ComposerInternals.providerKey;
+            OpaqueKey eventTypeProvider = ComposerInternals.providerKey;
             boolean hintEmpty = str2 == null || StringsKt.isBlank(str2);
             // The hint fades out as f rises from 0.3 to 0.5. For example, f = 0.4 gives 0.5, and
             // any f of 0.5 or more gives 0.
@@ -319,16 +323,16 @@ public abstract class SearchFieldKt {
                 lightBackground = z;
             }
             StatusBarAppearance.apply(lightBackground, startRestartGroup, 0);
-            CombinableContext paddedModifier = DoubleFormat.paddingOrZero(BackgroundModifiers.background(modifier, colorWithAlpha, ShapeHolder.defaultShape), 0.0f, stroke, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = DoubleFormat.paddingOrZero(BackgroundModifiers.background(modifier, colorWithAlpha, ShapeHolder.defaultShape), 0.0f, stroke, 0.0f, 0.0f, 13);
             float density = LocalHolder.currentValue(startRestartGroup).spacing.horizontal();
             float n2 = LocalHolder.currentValue(startRestartGroup).spacing.horizontal();
-            CombinableContext containerModifier = DoubleFormat.padding(paddedModifier, density, LocalHolder.currentValue(startRestartGroup).spacing.top(), n2, LocalHolder.currentValue(startRestartGroup).spacing.bottom());
+            Modifier containerModifier = DoubleFormat.padding(paddedModifier, density, LocalHolder.currentValue(startRestartGroup).spacing.top(), n2, LocalHolder.currentValue(startRestartGroup).spacing.bottom());
             ScreenTracker3.DEFAULT.getClass();
             AlignmentValue center = BiasAlignments.center;
             BoxMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(center, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext materialized = FlowKt.materialize(startRestartGroup, containerModifier);
+            Modifier materialized = FlowKt.materialize(startRestartGroup, containerModifier);
             NodeFactoryHolder.Companion.getClass();
             ModuleFactory5 constructor3 = ComposeNodeKeys.create;
             if (n == null) {
@@ -341,26 +345,26 @@ public abstract class SearchFieldKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(startRestartGroup, setPolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(startRestartGroup, setLocals, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(startRestartGroup, setKeyHash, keyHash);
             NodeAction keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
             SerializationHelpers.rememberCallback(startRestartGroup, keyHashUpdate);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(startRestartGroup, setModifier, materialized);
 
             // Row with the leading button, a flexible gap and the search button or its placeholder
             CombinedModifier combinedModifier = CombinedModifier.instance;
-            CombinableContext rowModifier = SizeModifiers.fillWidth(combinedModifier, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillWidth(combinedModifier, 1.0f);
             AlignmentValue.Vertical centerVertically = BiasAlignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.row(Arrangements2.start, centerVertically, startRestartGroup, 48);
             int hashCode1 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
-            CombinableContext materialized1 = FlowKt.materialize(startRestartGroup, rowModifier);
+            Modifier materialized1 = FlowKt.materialize(startRestartGroup, rowModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor3);
@@ -388,7 +392,7 @@ public abstract class SearchFieldKt {
                 startRestartGroup.startReplaceGroup(-873627317);
                 // This map is built fresh on each pass, so its slot is left 0 for CircleButton to
                 // check. Only actionCallback2 is forwarded, from i4 bits 0-2 to 4-6.
-                CircleButton(TrailingIcons.primary, actionCallback2, f, sourceState, z2, MapUtils.of(new KeyValue("object", "button"), new KeyValue("button_name", "search")), startRestartGroup,
+                CircleButton(TrailingIcons.primary, actionCallback2, f, sourceState, z2, MapsKt.mapOf(new KeyValue("object", "button"), new KeyValue("button_name", "search")), startRestartGroup,
                         i4 << 3 & 112 | i7 | i8 | i9);
                 startRestartGroup.endReplaceGroup();
             } else {
@@ -402,16 +406,16 @@ public abstract class SearchFieldKt {
 
             if (visibleHint != null) {
                 startRestartGroup.startReplaceGroup(-1568003552);
-                CombinableContext hintRowModifier = SizeModifiers.fillWidth(combinedModifier, 1.0f);
+                Modifier hintRowModifier = SizeModifiers.fillWidth(combinedModifier, 1.0f);
                 // The padding is the button size plus bottom spacing, which keeps the centered
                 // hint clear of the buttons.
                 float hintPadding = LocalHolder.currentValue(startRestartGroup).spacing.bottom() + buttonSize;
                 Arrangement dpCompanion = ArrangementCompanion.instance;
-                CombinableContext hintBoxModifier = DoubleFormat.symmetricOrZero(hintRowModifier, hintPadding, 0.0f, 2);
+                Modifier hintBoxModifier = DoubleFormat.symmetricOrZero(hintRowModifier, hintPadding, 0.0f, 2);
                 BoxMeasurePolicy hintBoxPolicy = BoxAlignments.boxPolicy(center, false);
                 int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-                CombinableContext materialized2 = FlowKt.materialize(startRestartGroup, hintBoxModifier);
+                Modifier materialized2 = FlowKt.materialize(startRestartGroup, hintBoxModifier);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor3);
@@ -447,14 +451,14 @@ public abstract class SearchFieldKt {
 
             if (showQuery) {
                 startRestartGroup.startReplaceGroup(-1566998780);
-                CombinableContext queryRowModifier = SizeModifiers.fillWidth(combinedModifier, 1.0f);
+                Modifier queryRowModifier = SizeModifiers.fillWidth(combinedModifier, 1.0f);
                 float queryPadding = LocalHolder.currentValue(startRestartGroup).spacing.bottom() + buttonSize;
                 Arrangement dpCompanion = ArrangementCompanion.instance;
-                CombinableContext queryBoxModifier = DoubleFormat.symmetricOrZero(queryRowModifier, queryPadding, 0.0f, 2);
+                Modifier queryBoxModifier = DoubleFormat.symmetricOrZero(queryRowModifier, queryPadding, 0.0f, 2);
                 BoxMeasurePolicy queryBoxPolicy = BoxAlignments.boxPolicy(center, false);
                 int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-                CombinableContext materialized2 = FlowKt.materialize(startRestartGroup, queryBoxModifier);
+                Modifier materialized2 = FlowKt.materialize(startRestartGroup, queryBoxModifier);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor3);

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class SearchFieldKt2 {
     /**
@@ -19,7 +23,7 @@ public abstract class SearchFieldKt2 {
      * label and optional divider. i and i2 carry caller-known change state for each parameter,
      * three bits per parameter, and are replayed unchanged on restart.
      */
-    public static final void SearchField(String query, String placeholder, long fieldColor, CategoryFilters categoryFilters, AppSettings config, Function1 onQueryChange, Function3 onSearchSubmit, Function1 onAdClick, Modifier2 modifier, Map additionalParams, boolean hasFilter, Composer composer, int i, int i2) {
+    public static final void SearchField(String query, String placeholder, long fieldColor, CategoryFilters categoryFilters, AppSettings config, Function1 onQueryChange, Function3 onSearchSubmit, Function1 onAdClick, Modifier modifier, Map additionalParams, boolean hasFilter, Composer composer, int i, int i2) {
         Integer iValueOf;
         String string;
         Map map = additionalParams;
@@ -66,7 +70,7 @@ public abstract class SearchFieldKt2 {
         // The body runs unless every group reports "unchanged" (0b010 per group, hence 0x12492492)
         // in i5 and in i7 (18 under mask 19). Otherwise the whole group is skipped below.
         if (composerImpl.shouldExecute((i5 & 0x12492493) != 306783378 || (i7 & 19) != 18, i5 & 1)) {
-            CompositionKey localDensityKey = ComposerInternals.providerKey;
+            OpaqueKey localDensityKey = ComposerInternals.providerKey;
             // The CollapsedLineCounter effect is rebuilt only when additionalParams changed.
             boolean z = (i7 & 14) == 4 || ((i7 & 8) != 0 && composerImpl.changedInstance(map));
             Object value = composerImpl.rememberedValue();
@@ -91,7 +95,7 @@ public abstract class SearchFieldKt2 {
                 }
             }
             int iIntValue = iValueOf;
-            LinkedHashMap linkedHashMapJ = MapUtils.merge(mapB, map);
+            LinkedHashMap linkedHashMapJ = MapsKt.plus(mapB, map);
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             // Entries with an empty key are left out.
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMapJ.entrySet()) {
@@ -155,15 +159,15 @@ public abstract class SearchFieldKt2 {
                 composerImpl.updateRememberedValue(value6);
             }
             EffectHost.runEffectKeys(objArr, (Function2) value6, composerImpl);
-            Modifier2 modifier2 = ComposeHelpers.withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorTokens.surface);
+            Modifier modifier2 = ComposeHelpers.withBackground(SizeModifiers.fillWidth(modifier, 1.0f), ColorTokens.surface);
             Alignment4.DEFAULT.getClass();
             MeasurePolicy2 measureConfig = RowMeasure.measure(Spacing.top, Alignment3.topBias, composerImpl, 0);
-            CompositionKey str2 = ComposerInternals.providerKey;
+            OpaqueKey str2 = ComposerInternals.providerKey;
             int iCurrentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterialize = BooleanAwaiter.materialize(composerImpl, modifier2);
+            Modifier modifierMaterialize = BooleanAwaiter.materialize(composerImpl, modifier2);
             UiNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeyRef.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node applier is required before any node can be emitted.
             if (applier == null) {
                 CoroutineContextDefaults.throwNullGroup();
@@ -178,17 +182,17 @@ public abstract class SearchFieldKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, measureConfig);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localMap, compositionLocalMapCurrentCompositionLocalMap);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.compositeKeyHash, Integer.valueOf(iCurrentCompositeKeyHash));
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measureConfig);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iCurrentCompositeKeyHash));
             ComposeNodeSetter.setDensityNode(composerImpl, ComposeNodeKeyRef.densityNode);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifier, modifierMaterialize);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier2 modifier3 = SizeModifiers.fillWidth(companion, 1.0f);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier3 = SizeModifiers.fillWidth(companion, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(Spacing.spacedBy(LocalHolder.currentValue(composerImpl).colors.onSurface()), Alignment3.startBias, composerImpl, 48);
             int iCurrentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterialize2 = BooleanAwaiter.materialize(composerImpl, modifier3);
+            Modifier modifierMaterialize2 = BooleanAwaiter.materialize(composerImpl, modifier3);
             // Row node.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -196,25 +200,25 @@ public abstract class SearchFieldKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, rowMeasurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localMap, compositionLocalMapCurrentCompositionLocalMap2);
-            StringUtils2.composeNodes(iCurrentCompositeKeyHash2, composerImpl, ComposeNodeKeyRef.compositeKeyHash, composerImpl, ComposeNodeKeyRef.densityNode);
-            WeightedModifier modifierApplyPadding = BuilderUtils2.applyPadding(composerImpl, modifierMaterialize2, ComposeNodeKeyRef.modifier, 1.0f, true);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap2);
+            StringUtils2.composeNodes(iCurrentCompositeKeyHash2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeKeyRef.densityNode);
+            WeightedModifier modifierApplyPadding = BuilderUtils2.applyPadding(composerImpl, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             boolean zChanged6 = composerImpl.changed(contentHolder);
             Object value7 = composerImpl.rememberedValue();
             if (zChanged6 || value7 == Composer.Companion.getEmpty()) {
                 value7 = new CounterLambda(contentHolder, 7);
                 composerImpl.updateRememberedValue(value7);
             }
-            Modifier2 modifierV = SpringFlingModifiers.withSpringFling(Assertions.thenModifier(modifierApplyPadding, (Function1) value7));
+            Modifier modifierV = SpringFlingModifiers.withSpringFling(Assertions.thenModifier(modifierApplyPadding, (Function1) value7));
             ScreenDensity density2 = (ScreenDensity) composerImpl.consume(CompositionLocals.localDensity);
             // iIntValue is converted to pixels, for example 144 at density 2.0 gives a width of
             // 288.
-            Modifier2 sizeModifiersWidth = SizeModifiers.width(modifierV, density2.toPx(iIntValue));
+            Modifier sizeModifiersWidth = SizeModifiers.width(modifierV, density2.toPx(iIntValue));
             BoxPolicy measurePolicyC = BoxAlignments.boxPolicy(Alignment3.topStart, false);
             int iCurrentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap compositionLocalMapCurrentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterialize3 = BooleanAwaiter.materialize(composerImpl, sizeModifiersWidth);
+            Modifier modifierMaterialize3 = BooleanAwaiter.materialize(composerImpl, sizeModifiersWidth);
             // Box node holding the web content.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -222,10 +226,10 @@ public abstract class SearchFieldKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.measurePolicy, measurePolicyC);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.localMap, compositionLocalMapCurrentCompositionLocalMap3);
-            StringUtils2.composeNodes(iCurrentCompositeKeyHash3, composerImpl, ComposeNodeKeyRef.compositeKeyHash, composerImpl, ComposeNodeKeyRef.densityNode);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.modifier, modifierMaterialize3);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap3);
+            StringUtils2.composeNodes(iCurrentCompositeKeyHash3, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeKeyRef.densityNode);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3);
             // (i5 >> 15) & 14 moves config's change bits (bits 16 to 18) into the slot of the
             // callee's first parameter.
             CoroutineSupport.showDetailsPanel(config, SearchDefaults.INSTANCE.matchParent(companion), false, scopeRememberFeatureState, jsBridgeHostB, null, null, null, null, null, null, null, null, null, null, null, composerImpl, ((i5 >> 15) & 14) | 32776, 0, 128996);
@@ -258,7 +262,7 @@ public abstract class SearchFieldKt2 {
                     string = ComposeNodeSetter.collectAsStringState((TextResource) LazyConstants3.inactiveLabel.getValue(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
-                Modifier2 modifierWithBackground = ComposeHelpers.withBackground(PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, LocalHolder.currentValue(composerImpl).colors.onSurface(), 0.0f, 0.0f, 13), active ? ColorTokens.active : ColorTokens.inactive);
+                Modifier modifierWithBackground = ComposeHelpers.withBackground(PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, LocalHolder.currentValue(composerImpl).colors.onSurface(), 0.0f, 0.0f, 13), active ? ColorTokens.active : ColorTokens.inactive);
                 Object value8 = composerImpl.rememberedValue();
                 FeatureApi featureApi = (FeatureApi) (value8 == Composer.Companion.getEmpty() ? GeneralHelpers.createState(composerImpl) : value8);
                 // This checks bit 20, which marks onQueryChange as changed.
@@ -272,7 +276,7 @@ public abstract class SearchFieldKt2 {
                     composerImpl.updateRememberedValue(actionThunk);
                     value9 = actionThunk;
                 }
-                Modifier2 clickableModifier = ClickableFactory.withAdClickDefaults(modifierWithBackground, featureApi, null, false, null, null, (Function0) value9, 28);
+                Modifier clickableModifier = ClickableFactory.withAdClickDefaults(modifierWithBackground, featureApi, null, false, null, null, (Function0) value9, 28);
                 ThemeConfig.DEFAULTS.getClass();
                 int textAlign = ThemeConfig.START;
                 TextStyle2 bodyStyle = LocalHolder.currentValue(composerImpl).typography.body.textStyle;

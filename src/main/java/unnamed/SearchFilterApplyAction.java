@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * This has the same body as FilterApplyAction: the three millisecond timeouts of params are copied
  * onto the builder.
  */
-public final class SearchFilterApplyAction implements brh {
+public final class SearchFilterApplyAction implements Function1 {
     public final RequestBuilder.ConfigValues params;
 
     public SearchFilterApplyAction(RequestBuilder.ConfigValues configValues) {

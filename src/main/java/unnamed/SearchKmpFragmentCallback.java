@@ -2,8 +2,9 @@ package unnamed;
 
 import seltevel.app.delivery.catalog.search.presentation.SearchKmpFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchKmpFragmentCallback implements prh {
+public final class SearchKmpFragmentCallback implements Function2 {
     public final int kind;
     public final SearchKmpFragment fragment;
 

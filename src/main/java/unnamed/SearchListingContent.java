@@ -180,7 +180,7 @@ public final class SearchListingContent implements ValueConsumer {
                 if (tcxRows) {
                     rows = UiHelpers6.chunkList(2, sections);
                 } else {
-                    rows = CollectionUtils4.chunked((Iterable) sections, 2);
+                    rows = CollectionsKt.chunked((Iterable) sections, 2);
                 }
                 int rowCount = rows.size();
                 Collection carouselProducts;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * Analytics values can differ from constant names, e.g. FAST reports "quick" and SIMPLE "easy".
  */
@@ -10,10 +13,10 @@ public enum SearchMode {
     SIMPLE("easy"),
     DIFFICULT("hard");
     
-    private static final mrf entries = izp.C(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String analyticsValue;
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Fixed analytics parameter maps for the recipe search screen. Every map carries screen_name set
@@ -14,11 +15,11 @@ public abstract class SearchRecipesAnalytics {
     public static final Map screenParams;
 
     static {
-        sectionParams = MapUtils.mapOf(new ValuePair[]{new ValuePair("section_name", "food"), new ValuePair("screen_name", "search_recipes")});
+        sectionParams = MapsKt.mapOf(new ValuePair[]{new ValuePair("section_name", "food"), new ValuePair("screen_name", "search_recipes")});
         // The filters event sends both button_name and icon_name.
-        filtersParams = MapUtils.mapOf(new ValuePair[]{new ValuePair("screen_name", "search_recipes"), new ValuePair("button_name", "filters"), new ValuePair("icon_name", "filters")});
-        chipsMoreParams = MapUtils.mapOf(new ValuePair[]{new ValuePair("screen_name", "search_recipes"), new ValuePair("button_name", "chips_more")});
-        retryParams = MapUtils.mapOf(new ValuePair[]{new ValuePair("screen_name", "search_recipes"), new ValuePair("button_name", "retry_pagination")});
+        filtersParams = MapsKt.mapOf(new ValuePair[]{new ValuePair("screen_name", "search_recipes"), new ValuePair("button_name", "filters"), new ValuePair("icon_name", "filters")});
+        chipsMoreParams = MapsKt.mapOf(new ValuePair[]{new ValuePair("screen_name", "search_recipes"), new ValuePair("button_name", "chips_more")});
+        retryParams = MapsKt.mapOf(new ValuePair[]{new ValuePair("screen_name", "search_recipes"), new ValuePair("button_name", "retry_pagination")});
         // screenParams holds only the screen name, with no button or section.
         screenParams = ComposeHelpers5.singletonMap("screen_name", "search_recipes");
     }

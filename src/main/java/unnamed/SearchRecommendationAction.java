@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchRecommendationAction implements prh {
+public final class SearchRecommendationAction implements Function2 {
     public final int kind;
     public final MetricsLogger sink;
     public final RecommendationsBase context;

@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for FavoriteToggle: it holds every argument plus the three change masks, so the
  * same call can run again with identical values.
  */
-public final class SearchResultsContent implements prh {
+public final class SearchResultsContent implements Function2 {
     public final TextFieldState2 $state;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final TextStyle2 $textStyle;
-    public final prh $onClick;
-    public final prh $onLongClick;
+    public final Function2 $onClick;
+    public final Function2 $onLongClick;
     public final boolean $checked;
     public final tgm $keyboardOptions;
     public final ngm $visualTransformation;
@@ -38,8 +40,8 @@ public final class SearchResultsContent implements prh {
     public final int $$changed2;
 
     public SearchResultsContent(
-        TextFieldState2 state, Modifier2 modifier, boolean enabled, TextStyle2 textStyle,
-        prh onClick, prh onLongClick, boolean checked, tgm keyboardOptions,
+        TextFieldState2 state, Modifier modifier, boolean enabled, TextStyle2 textStyle,
+        Function2 onClick, Function2 onLongClick, boolean checked, tgm keyboardOptions,
         ngm visualTransformation, Listener2 listener, boolean readOnly,
         int minLines, int maxLines, FeatureApi featureApi, jj30 edgeTreatment,
         ToggleStyle style, iyt paddingValues, float elevation, boolean visible,

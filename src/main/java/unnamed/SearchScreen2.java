@@ -5,6 +5,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the search screen: a header column holding the search bar, a results area whose
@@ -44,17 +49,17 @@ public abstract class SearchScreen2 {
         // 2 + 16 + 128 + 1024 + 8192 = 9362. Any other pattern recomposes.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, viewState);
             ConstantObject top = Arrangements.top;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composerImpl, modifierCompanion);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Building a layout node needs an applier, so composing outside one fails here.
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -63,12 +68,12 @@ public abstract class SearchScreen2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy);
-            ComposeSupport.set(composerImpl, UiNodeOps.setCompositionLocals, localMap);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeSupport.set(composerImpl, UiNodeOps.setCompositeKeyHash, keyHashValue);
-            ComposeSupport.reconcile(composerImpl, UiNodeOps.onDeactivatedAssertion);
-            ComposeSupport.set(composerImpl, UiNodeOps.setModifier, materialized);
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeSupport.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeSupport.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             QueryState queryState = state.queryState;
             SearchUiState.SearchBar searchBar = state.searchBar;
             // A null query state is rejected rather than drawn as empty.
@@ -289,7 +294,7 @@ public abstract class SearchScreen2 {
             // when it shrinks to zero.
             float animatedEndPadding = ((Dimension) AnimateAsState.animateDpAsState(endPadding, AnimationSpecs.tween(Dimension.compare(endPadding, 0.0F) > 0 ? 250 : 200, 0, null, 6), null, composerImpl, 0, 12).getValue()).value;
             // The zIndex of 1 keeps the search bar and dialog drawn above the results box.
-            Modifier layerModifier = LayerModifiers.zIndex(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier layerModifier = LayerModifiers.zIndex(Modifier.Companion, 1.0F);
             Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeTokens.roundedBottom);
             ClubTier tc5 = ClubTier.TC5;
             long background;
@@ -313,9 +318,9 @@ public abstract class SearchScreen2 {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composerImpl, headerModifier);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -324,16 +329,16 @@ public abstract class SearchScreen2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setCompositionLocals = UiNodeOps.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.set(composerImpl, setCompositionLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.set(composerImpl, setCompositeKeyHash, keyHashValue);
-            NodeReconciler onDeactivatedAssertion = UiNodeOps.onDeactivatedAssertion;
+            Function1 onDeactivatedAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeSupport.reconcile(composerImpl, onDeactivatedAssertion);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.set(composerImpl, setModifier, materialized);
             SearchUiState.SearchBar searchBar = state.searchBar;
             ClubTier themeTier = AppTheme.current(composerImpl).tier;

@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Search screen body: variant 0 picks a layout for the current layout kind, variant 1 draws the full layout
 public final class SearchScreenContent implements TwoArgFunction {
@@ -14,7 +17,7 @@ public final class SearchScreenContent implements TwoArgFunction {
     public final int variant;
     public final ScreenStatus status;
     public final SearchViewModel4 viewModel;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final LayoutKind layoutKind;
     public final List items;
     public final UiState4 state;
@@ -30,7 +33,7 @@ public final class SearchScreenContent implements TwoArgFunction {
     public final StateValue secondSizeState;
     public final StateValue secondFlagState;
 
-    public SearchScreenContent(ScreenStatus status, SearchViewModel4 viewModel, Modifier2 modifier, LayoutKind layoutKind,
+    public SearchScreenContent(ScreenStatus status, SearchViewModel4 viewModel, Modifier modifier, LayoutKind layoutKind,
             List items, UiState4 state, boolean contentFlag, String primaryText, String secondaryText,
             BadgeTooltipState tooltipState, int count, boolean extraFlag, Long shownAt, StateValue firstFlagState,
             StateValue firstSizeState, StateValue secondSizeState, StateValue secondFlagState) {
@@ -109,7 +112,7 @@ public final class SearchScreenContent implements TwoArgFunction {
                                     } else {
                                         adultDialog = false;
                                     }
-                                    Modifier2 contentModifier = Modifiers.NONE;
+                                    Modifier contentModifier = Modifiers.NONE;
                                     if (adultDialog) {
                                         DimensionUnit defaultUnit = Dimensions.DEFAULT;
                                         // content behind the adult dialog is blurred
@@ -117,12 +120,12 @@ public final class SearchScreenContent implements TwoArgFunction {
                                     }
                                     // The box fills its parent. The layout inside gets
                                     // contentModifier, the blurred modifier without the fill.
-                                    Modifier2 boxModifier = SizeModifiers.fillMax(contentModifier, 1.0F);
+                                    Modifier boxModifier = SizeModifiers.fillMax(contentModifier, 1.0F);
                                     LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
                                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                     LocalValues locals = composer.getCurrentCompositionLocalMap();
-                                    Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                                    ModuleFactory5 factory = ComposeNodeKeys.constructor;
+                                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                                     if (composer.getApplier() == null) {
                                         ComposerErrors.invalidApplier();
                                         throw null;
@@ -137,12 +140,12 @@ public final class SearchScreenContent implements TwoArgFunction {
                                     }
                                     // These setters apply the measure policy, locals, key hash and
                                     // modifier to the box node just opened by N0.
-                                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
-                                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
+                                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                                     Integer keyHashValue = keyHash;
-                                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+                                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                                     ComposeNodeSetter.update(composer, ComposeNodeKeys.compositeUpdate);
-                                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+                                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                                     EventStream events = model.events;
                                     boolean startChanged = composer.changedInstance(model);
                                     Object startRef = composer.rememberedValue();
@@ -280,7 +283,7 @@ public final class SearchScreenContent implements TwoArgFunction {
      * Builds variant 0, which picks the layout from the current layout kind when invoked.
      */
     public SearchScreenContent(SearchViewModel4 viewModel, UiState4 state, String primaryText, BadgeTooltipState tooltipState,
-            ScreenStatus status, Modifier2 modifier, LayoutKind layoutKind, List items, boolean contentFlag,
+            ScreenStatus status, Modifier modifier, LayoutKind layoutKind, List items, boolean contentFlag,
             String secondaryText, int count, boolean extraFlag, Long shownAt, StateValue firstFlagState,
             StateValue firstSizeState, StateValue secondSizeState, StateValue secondFlagState) {
         variant = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only params is required. The other three may be null; equals and hashing handle null as a value.
@@ -20,7 +21,7 @@ public final class SearchScreenData {
         this.orderService = orderService;
     }
 
-    public SearchScreenData(SearchRouteParams searchRouteParams, NavigationRouter navigationRouter, FavoriteRepository favoriteRepository, CartApi cartApi, int i, snc marker) {
+    public SearchScreenData(SearchRouteParams searchRouteParams, NavigationRouter navigationRouter, FavoriteRepository favoriteRepository, CartApi cartApi, int i, DefaultConstructorMarker marker) {
         // Bits 2, 4 and 8 replace the navigator, favoriteRepository and cartApi with null; params
         // has no bit. For example, mask 6 keeps only cartApi.
         this(searchRouteParams, (i & 2) != 0 ? null : navigationRouter, (i & 4) != 0 ? null : favoriteRepository, (i & 8) != 0 ? null : cartApi);

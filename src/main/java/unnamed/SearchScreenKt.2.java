@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class SearchScreenKt {
     /**
@@ -59,7 +61,7 @@ public final class SearchScreenKt {
                 ComposerInternals.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = ObjectsUtil.defaultExtras(viewModelStoreOwner);
+            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope koinScope = KoinScopes.currentScope(composerImpl);
             KTypeFactory kTypeFactory = KTypeFactories.DEFAULT_FACTORY;
             MembershipViewModel membershipViewModel = (MembershipViewModel)ResourceFactory.createResource(kTypeFactory.createDescriptor(MembershipViewModel.class), viewModelStoreOwner.getViewModelStore(), id, creationExtras, null, koinScope, parameters);
@@ -69,7 +71,7 @@ public final class SearchScreenKt {
             // The matcher is fetched again when the current Koin scope changes. Otherwise the
             // remembered one is reused.
             if(matcherChanged || matcherValue == empty) {
-                matcherValue = matcherScope.get(kTypeFactory.createDescriptor(Matcher.class), null, null);
+                matcherValue = matcherScope.get(Reflection.getOrCreateKotlinClass(Matcher.class), null, null);
                 composerImpl.updateRememberedValue(matcherValue);
             }
             Matcher matcher = (Matcher)matcherValue;
@@ -77,7 +79,7 @@ public final class SearchScreenKt {
             boolean deepLinkChanged = composerImpl.changed(null) | composerImpl.changed(deepLinkScope);
             Object deepLinkValue = composerImpl.rememberedValue();
             if(deepLinkChanged || deepLinkValue == empty) {
-                deepLinkValue = deepLinkScope.get(kTypeFactory.createDescriptor(DeepLinkHandler.class), null, null);
+                deepLinkValue = deepLinkScope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), null, null);
                 composerImpl.updateRememberedValue(deepLinkValue);
             }
             DeepLinkHandler deepLinkHandler = (DeepLinkHandler)deepLinkValue;

@@ -4,6 +4,11 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class SearchScreenKt {
     /**
@@ -45,7 +50,7 @@ public abstract class SearchScreenKt {
         // 0x12493 keeps bit 0 plus the "unchanged" bit of each parameter. It equals 0x12492
         // (74898) only when all six are unchanged, and then the body may be skipped.
         if (start.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Object remembered = start.rememberedValue();
             SingletonVariant emptyVal = Composer.Companion.getEmpty();
             // EMPTY marks a slot with no stored value yet. The object is created once, stored with
@@ -73,10 +78,10 @@ public abstract class SearchScreenKt {
                 start.updateRememberedValue(effect);
             }
             // Keyed on UnitValue, so the effect is launched once when entering composition.
-            Navigator.launchEffect(start, (prh)effect, UnitValue.INSTANCE);
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext fillMax = SizeModifiers.fillWidth(modifier, 1.0F);
-            CombinableContext separator;
+            Navigator.launchEffect(start, (Function2)effect, UnitValue.INSTANCE);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillMax = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier separator;
             if (showSeparator) {
                 // Each branch uses a distinct group key so the slot table keeps them apart. Each
                 // branch closes its group with D(false).
@@ -88,16 +93,16 @@ public abstract class SearchScreenKt {
                 start.endReplaceGroup();
                 separator = modifier;
             }
-            CombinableContext padded = AppHelpers2.withTimeoutPolicy(BackgroundModifiers.background(fillMax.then(separator), LocalHolder.currentValue(start).colors.surface().background(), shape));
+            Modifier padded = AppHelpers2.withTimeoutPolicy(BackgroundModifiers.background(fillMax.then(separator), LocalHolder.currentValue(start).colors.surface().background(), shape));
             SingletonVariant topArrangement = Arrangements.top;
             TimeInterpolator2.DEFAULT.getClass();
             // Outer column
             x1a columnPolicy = BoxMeasurer.columnPolicy(topArrangement, BiasAlignments.start, start, 0);
             int columnHash = Long.hashCode(start.getCompositeKeyHashCode());
             ouu columnLocals = start.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = kic.P(start, padded);
+            Modifier columnModifier = kic.P(start, padded);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null value aborts through invalidApplier before any node is emitted.
             if (cacheKey == null) {
                 Assertions.invalidApplier();
@@ -111,29 +116,29 @@ public abstract class SearchScreenKt {
             } else {
                 start.useNode();
             }
-            NodeUpdater setPolicy = ComposeNodeKeys.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // updateIfChanged writes only when the value differs from the one already stored on
             // the node.
             SerializationHelpers.updateIfChanged(start, setPolicy, columnPolicy);
-            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(start, setLocals, columnLocals);
             Integer boxedHash = columnHash;
-            NodeUpdater setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(start, setHash, boxedHash);
             NodeFinalizer hashApplier = ComposeNodeKeys.hashApplier;
             SerializationHelpers.applyHash(start, hashApplier);
-            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(start, setModifier, columnModifier);
             // Top bar row
-            CombinableContext rowFill = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier rowFill = SizeModifiers.fillWidth(modifier, 1.0F);
             EmptyMarker48 dpCompanion = DpValue.companion;
-            CombinableContext rowPadded = PaddingModifiers.paddingSymmetric(rowFill, 8.0F, 6.0F);
+            Modifier rowPadded = PaddingModifiers.paddingSymmetric(rowFill, 8.0F, 6.0F);
             AlignmentBias.Vertical centerVertically = BiasAlignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowLayoutPolicy rowPolicy = dh10.a(startArrangement, centerVertically, start, 48);
             int rowHash = Long.hashCode(start.getCompositeKeyHashCode());
             ouu rowLocals = start.getCurrentCompositionLocalMap();
-            CombinableContext rowModifier = kic.P(start, rowPadded);
+            Modifier rowModifier = kic.P(start, rowPadded);
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(constructor);
@@ -146,11 +151,11 @@ public abstract class SearchScreenKt {
             ComposeHelpers5.composeNodes(rowHash, start, setHash, start, hashApplier);
             SerializationHelpers.updateIfChanged(start, setModifier, rowModifier);
             // Back button slot
-            CombinableContext buttonSlot = SizeModifiers.widthIn(modifier, 32.0F, 0.0F, 2);
+            Modifier buttonSlot = SizeModifiers.widthIn(modifier, 32.0F, 0.0F, 2);
             RowLayoutPolicy buttonPolicy = dh10.a(startArrangement, centerVertically, start, 48);
             int buttonHash = Long.hashCode(start.getCompositeKeyHashCode());
             ouu buttonLocals = start.getCurrentCompositionLocalMap();
-            CombinableContext buttonModifier = kic.P(start, buttonSlot);
+            Modifier buttonModifier = kic.P(start, buttonSlot);
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(constructor);
@@ -173,11 +178,11 @@ public abstract class SearchScreenKt {
             // the title box, the top bar row, and finally the outer column.
             start.endNode();
             // Centered title
-            CombinableContext titleSlot = PaddingModifiers.paddingDefaults(new FillModifier(1.0F, true), 8.0F, 0.0F, 2);
+            Modifier titleSlot = PaddingModifiers.paddingDefaults(new FillModifier(1.0F, true), 8.0F, 0.0F, 2);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int boxHash = Long.hashCode(start.getCompositeKeyHashCode());
             ouu boxLocals = start.getCurrentCompositionLocalMap();
-            CombinableContext boxModifier = kic.P(start, titleSlot);
+            Modifier boxModifier = kic.P(start, titleSlot);
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(constructor);
@@ -188,7 +193,7 @@ public abstract class SearchScreenKt {
             SerializationHelpers.updateIfChanged(start, setLocals, boxLocals);
             ComposeHelpers5.composeNodes(boxHash, start, setHash, start, hashApplier);
             SerializationHelpers.updateIfChanged(start, setModifier, boxModifier);
-            CombinableContext centered = BoxScopeImpl.INSTANCE.align(modifier, BiasAlignments.center);
+            Modifier centered = BoxScopeImpl.INSTANCE.align(modifier, BiasAlignments.center);
             LocalUUID title = LocalHolder.currentValue(start).typography.body.regular;
             long text = LocalHolder.currentValue(start).colors.getText().primary();
             TextAlignment.companion.getClass();
@@ -203,7 +208,7 @@ public abstract class SearchScreenKt {
             start.endNode();
             // Search field
             String placeholder = SerializationHelpers.resolveString((TextResource)SearchStrings.placeholder.getValue(), start, 0);
-            CombinableContext fieldModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(FocusModifiers.focusRequester(modifier, focusRequester), 1.0F), 16.0F);
+            Modifier fieldModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(FocusModifiers.focusRequester(modifier, focusRequester), 1.0F), 16.0F);
             // The clear icon appears only when hint is not blank.
             Icon3 trailingIcon = TextChecks.isBlankText(hint) ? null : TrailingIcons.clear;
             Map map = ComposeHelpers5.mapOfPair("screen", "search");

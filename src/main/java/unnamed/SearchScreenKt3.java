@@ -6,6 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class SearchScreenKt3 {
 
@@ -13,7 +19,7 @@ public abstract class SearchScreenKt3 {
      * Draws the search bar first, then content picked by the subtype of uiState4, then the
      * assistant badge. The last parameter carries the caller's flag bits.
      */
-    public static final void SearchScreen(UiState4 uiState4, String str, SearchViewModel viewModel, BadgeTooltipState badgeTooltipState, EventFlow eventFlow, Modifier2 modifier2, zqh function0, brh function1, Composer changeTracker, int i) {
+    public static final void SearchScreen(UiState4 uiState4, String str, SearchViewModel viewModel, BadgeTooltipState badgeTooltipState, EventFlow eventFlow, Modifier modifier2, Function0 function0, Function1 function1, Composer changeTracker, int i) {
         uiState4.getClass();
         str.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -66,7 +72,7 @@ public abstract class SearchScreenKt3 {
                 listenerEffect = new TaskSuspendLambda2(baseListener, mutableState, null, 18);
                 composer.updateRememberedValue(listenerEffect);
             }
-            EffectHost.launch(composer, (prh) listenerEffect, stateValue);
+            EffectHost.launch(composer, (Function2) listenerEffect, stateValue);
             // hasList is true only for Results and Suggestions. It keys the effect that receives
             // mutableState2.
             boolean isResults = uiState4 instanceof UiState4.Results;
@@ -83,18 +89,18 @@ public abstract class SearchScreenKt3 {
                 listEffect = new StateSetterCoroutine(hasList, mutableState2, null, 9);
                 composer.updateRememberedValue(listEffect);
             }
-            EffectHost.launch(composer, (prh) listEffect, hasListKey);
+            EffectHost.launch(composer, (Function2) listEffect, hasListKey);
             // The width fraction 1.0F is applied before the background, so the surface colour
             // covers the full width.
-            Modifier2 columnModifier = PointerModifiers.pointerInputLocal(composer, BackgroundModifiers.background(SizeModifiers.fillWidth(modifier2, 1.0F), ThemeAccess.currentValue(composer).palette.surface().toValue(), BackgroundShapes.plain));
+            Modifier columnModifier = PointerModifiers.pointerInputLocal(composer, BackgroundModifiers.background(SizeModifiers.fillWidth(modifier2, 1.0F), ThemeAccess.currentValue(composer).palette.surface().toValue(), BackgroundShapes.plain));
             ActionTarget spacing = Spacing.defaultSpacing;
             Alignment4.Companion.getClass();
             MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(spacing, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = BooleanAwaiter.materialize(composer, columnModifier);
+            Modifier materializedModifier = BooleanAwaiter.materialize(composer, columnModifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // If composer.getApplier() is null, invalidApplier runs and the throw makes sure no node code
             // follows.
             if (composer.getApplier() == null) {
@@ -109,13 +115,13 @@ public abstract class SearchScreenKt3 {
             }
             // Measure policy, locals, key hash and modifier are set on the node before the search
             // bar and content are emitted.
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, integer);
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materializedModifier);
-            String hint = ComposeNodeSetter.stringOf((is50) StringResourcesHolder.searchHint.getValue(), composer, 0);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            String hint = ComposeNodeSetter.stringOf((StringResource) StringResourcesHolder.searchHint.getValue(), composer, 0);
             boolean searchActive = (Boolean) mutableState2.getValue();
             // i3 keeps viewModel's bits (0x380 = 896). A value of 256 means its check already
             // returned true, so the composer is not asked again.
@@ -129,21 +135,21 @@ public abstract class SearchScreenKt3 {
                 composer.updateRememberedValue(ref);
                 backRef = ref;
             }
-            zqh back = (zqh) (KotlinFunctionFlags) backRef;
+            Function0 back = (Function0) (KotlinFunctionFlags) backRef;
             boolean searchChanged = i3 == 256 || composer.changedInstance(viewModel);
             Object searchRef = composer.rememberedValue();
             if (searchChanged || searchRef == actionTarget) {
                 searchRef = new DispatchFunction(1, viewModel, SearchViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 18);
                 composer.updateRememberedValue(searchRef);
             }
-            brh search = (brh) (KotlinFunctionFlags) searchRef;
+            Function1 search = (Function1) (KotlinFunctionFlags) searchRef;
             boolean cancelChanged = i3 == 256 || composer.changedInstance(viewModel);
             Object cancelRef = composer.rememberedValue();
             if (cancelChanged || cancelRef == actionTarget) {
                 cancelRef = new ViewModelActionRef(0, viewModel, SearchViewModel.class, "cancel", "cancel()V", 0, 24);
                 composer.updateRememberedValue(cancelRef);
             }
-            zqh cancel = (zqh) (KotlinFunctionFlags) cancelRef;
+            Function0 cancel = (Function0) (KotlinFunctionFlags) cancelRef;
             // i6 keeps str's bits (0x70 = 112) and hands them to the child for its second
             // parameter, which is also str.
             int i6 = dirty & 0x70;
@@ -153,7 +159,7 @@ public abstract class SearchScreenKt3 {
             if (isResults) {
                 composer.startReplaceGroup(-81107097);
                 UiState4.Results results = (UiState4.Results) uiState4;
-                Modifier2 keyedModifier = ScreenContent.createKeyedModifier(results.timestampMillis, function1, uiState4);
+                Modifier keyedModifier = ScreenContent.createKeyedModifier(results.timestampMillis, function1, uiState4);
                 List options = results.options;
                 List items = results.items;
                 boolean isRefreshing = results.isRefreshing;
@@ -175,14 +181,14 @@ public abstract class SearchScreenKt3 {
                     dispatchRef = new DispatchingCallback(analyticsTracker2, settings, viewModel, 1);
                     composer.updateRememberedValue(dispatchRef);
                 }
-                prh dispatchCallback = (prh) dispatchRef;
+                Function2 dispatchCallback = (Function2) dispatchRef;
                 boolean switchChanged = composer.changedInstance(analyticsTracker2) | composer.changedInstance(settings) | composer.changedInstance(baseListener) | (i3 == 256 || composer.changedInstance(viewModel));
                 Object switchRef = composer.rememberedValue();
                 if (switchChanged || switchRef == actionTarget) {
                     switchRef = new ComposableSwitchLambda(analyticsTracker2, noAnalyticsEvent, settings, baseListener, viewModel, 8);
                     composer.updateRememberedValue(switchRef);
                 }
-                prh switchCallback = (prh) switchRef;
+                Function2 switchCallback = (Function2) switchRef;
                 boolean contentChanged = composer.changedInstance(analyticsTracker2) | composer.changedInstance(settings) | (i3 == 256 || composer.changedInstance(viewModel));
                 Object contentRef = composer.rememberedValue();
                 if (contentChanged || contentRef == actionTarget) {
@@ -190,7 +196,7 @@ public abstract class SearchScreenKt3 {
                     composer.updateRememberedValue(lambda);
                     contentRef = lambda;
                 }
-                prh contentCallback = (prh) contentRef;
+                Function2 contentCallback = (Function2) contentRef;
                 boolean lambdaChanged = composer.changedInstance(analyticsTracker2) | composer.changedInstance(settings) | (i3 == 256 || composer.changedInstance(viewModel));
                 Object lambdaRef = composer.rememberedValue();
                 if (lambdaChanged || lambdaRef == actionTarget) {
@@ -207,7 +213,7 @@ public abstract class SearchScreenKt3 {
                     tierRef = new TabScreenLambda(tier, 12);
                     composer.updateRememberedValue(tierRef);
                 }
-                prh tierCallback = (prh) tierRef;
+                Function2 tierCallback = (Function2) tierRef;
                 // The reset and setter callbacks capture only the two states. They are built only
                 // when the slot is empty, with no change check.
                 Object resetRef = composer.rememberedValue();
@@ -215,13 +221,13 @@ public abstract class SearchScreenKt3 {
                     resetRef = new UiStateSetter(mutableState, 18);
                     composer.updateRememberedValue(resetRef);
                 }
-                zqh stateReset = (zqh) resetRef;
+                Function0 stateReset = (Function0) resetRef;
                 Object setterRef = composer.rememberedValue();
                 if (setterRef == actionTarget) {
                     setterRef = new StateSetter(mutableState2, 26);
                     composer.updateRememberedValue(setterRef);
                 }
-                ResultLists.CardGrid(keyedModifier, options, items, isRefreshing, dispatchCallback, switchCallback, contentCallback, itemCallback, tierCallback, lg, stateReset, (brh) setterRef, (zqh) loadNextPage, isEnabled, isPinned, composer, 0);
+                ResultLists.CardGrid(keyedModifier, options, items, isRefreshing, dispatchCallback, switchCallback, contentCallback, itemCallback, tierCallback, lg, stateReset, (Function1) setterRef, (Function0) loadNextPage, isEnabled, isPinned, composer, 0);
                 composer.endReplaceGroup();
             } else if (uiState4 instanceof UiState4.Suggestions) {
                 composer.startReplaceGroup(-77952165);
@@ -232,13 +238,13 @@ public abstract class SearchScreenKt3 {
                     dispatchRef = new DispatchingCallback(analyticsTracker2, settings, viewModel, 0);
                     composer.updateRememberedValue(dispatchRef);
                 }
-                prh dispatchCallback = (prh) dispatchRef;
+                Function2 dispatchCallback = (Function2) dispatchRef;
                 Object resetRef = composer.rememberedValue();
                 if (resetRef == actionTarget) {
                     resetRef = new UiStateSetter(mutableState, 19);
                     composer.updateRememberedValue(resetRef);
                 }
-                zqh stateReset = (zqh) resetRef;
+                Function0 stateReset = (Function0) resetRef;
                 Object setterRef = composer.rememberedValue();
                 if (setterRef == actionTarget) {
                     setterRef = new StateSetter(mutableState2, 27);
@@ -246,17 +252,17 @@ public abstract class SearchScreenKt3 {
                 }
                 // dirty >> 6 & 0xe000 moves function0's bits (524288 or 1048576) down to 8192 or
                 // 16384, the slot of the fifth parameter. 0x30180 adds fixed bits.
-                ResultLists.DrawDetails(entries, dispatchCallback, stateReset, lg, function0, (brh) setterRef, composer, dirty >> 6 & 0xe000 | 0x30180);
+                ResultLists.DrawDetails(entries, dispatchCallback, stateReset, lg, function0, (Function1) setterRef, composer, dirty >> 6 & 0xe000 | 0x30180);
                 composer.endReplaceGroup();
             } else if (uiState4 instanceof UiState4.Locked) {
                 composer.startReplaceGroup(-77328073);
-                Modifier2 keyedModifier = ScreenContent.createKeyedModifier(((UiState4.Locked) uiState4).timestampMillis, function1, uiState4);
+                Modifier keyedModifier = ScreenContent.createKeyedModifier(((UiState4.Locked) uiState4).timestampMillis, function1, uiState4);
                 Object resetRef = composer.rememberedValue();
                 if (resetRef == actionTarget) {
                     resetRef = new UiStateSetter(mutableState, 20);
                     composer.updateRememberedValue(resetRef);
                 }
-                LogUtil.DrawSubscriptionTile(lg, (zqh) resetRef, keyedModifier, composer, 48);
+                LogUtil.DrawSubscriptionTile(lg, (Function0) resetRef, keyedModifier, composer, 48);
                 composer.endReplaceGroup();
             } else if (uiState4 instanceof UiState4.Failed) {
                 composer.startReplaceGroup(-76861988);
@@ -266,7 +272,7 @@ public abstract class SearchScreenKt3 {
                     reloadRef = new ViewModelActionRef(0, viewModel, SearchViewModel.class, "reload", "reload()V", 0, 23);
                     composer.updateRememberedValue(reloadRef);
                 }
-                ErrorScreenComposable.Content(null, null, null, (zqh) (KotlinFunctionFlags) reloadRef, false, AppHelpers2.withBackoffPolicy(EmptyModifier.instance), null, null, 0.0F, null, null, null, null,
+                ErrorScreenComposable.Content(null, null, null, (Function0) (KotlinFunctionFlags) reloadRef, false, AppHelpers2.withBackoffPolicy(Modifier.Companion), null, null, 0.0F, null, null, null, null,
                         null, null, composer, 0, 0, 32727);
                 composer.endReplaceGroup();
             } else if (uiState4 instanceof IdleState) {
@@ -278,7 +284,7 @@ public abstract class SearchScreenKt3 {
                     composer.updateRememberedValue(callbackRef);
                 }
                 // Passes str's bits from i6 and adds 6 in the lowest slot.
-                UiHelpers5.DrawSectionList(i6 | 6, composer, (prh) callbackRef, str, EmptyList.INSTANCE);
+                UiHelpers5.DrawSectionList(i6 | 6, composer, (Function2) callbackRef, str, EmptyList.INSTANCE);
                 composer.endReplaceGroup();
             } else {
                 // Any other subtype throws through noWhenBranch, so a new UiState4 case needs its

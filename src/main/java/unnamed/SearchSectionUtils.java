@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SearchSectionUtils {
 
@@ -36,14 +39,14 @@ public abstract class SearchSectionUtils {
                 boolean invalid$iv$iv = $composer.p(null) | $composer.p(scope);
                 Object value$iv$iv = $composer.s0();
                 if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
-                    Object resolve = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(ContentRenderer13.class), null, null);
+                    Object resolve = scope.get(Reflection.getOrCreateKotlinClass(ContentRenderer13.class), null, null);
                     value$iv$iv = resolve;
                     $composer.U0(value$iv$iv);
                 }
                 ContentRenderer13 renderer = (ContentRenderer13) value$iv$iv;
                 // Adds three fixed pairs to the current settings: screen_name=search,
                 // section_name=search and recommendations_name=pers_search_start.
-                LinkedHashMap tb = MapUtils.plus(SettingsMap.current($composer), MapUtils.pairsOf(new ValuePair("screen_name", "search"), new ValuePair("section_name", "search"), new ValuePair("recommendations_name", "pers_search_start")));
+                LinkedHashMap tb = MapsKt.plus(SettingsMap.current($composer), MapsKt.mapOf(new ValuePair("screen_name", "search"), new ValuePair("section_name", "search"), new ValuePair("recommendations_name", "pers_search_start")));
                 SearchInitialState initialState = SearchInitialState.INSTANCE;
                 boolean carouselEnabled = details.carouselEnabled;
                 CatalogSelectedState catalogState = details.catalogState;
@@ -78,7 +81,7 @@ public abstract class SearchSectionUtils {
             $composer.U0(term);
             value$iv$iv = term;
         }
-        Navigator.effect(details, show, (prh) value$iv$iv, $composer);
+        Navigator.effect(details, show, (Function2) value$iv$iv, $composer);
         // All three must hold: a Details state, isLoading false, and a LoadedItemSource; a null
         // state4 always fails.
         boolean canShow = state instanceof UiState4.Details && !((Boolean) isLoading.getValue()).booleanValue() && (state4 != null ? state4.source : null) instanceof LoadedItemSource;

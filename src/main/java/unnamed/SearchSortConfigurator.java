@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SearchSortConfigurator implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class SearchSortConfigurator implements Function1 {
 
     public final NetworkConfig.ConfigValues config;
 

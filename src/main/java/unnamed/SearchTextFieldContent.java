@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Decoration-box content for the search text field. It holds every field parameter, builds the
@@ -20,10 +22,10 @@ public final class SearchTextFieldContent implements Function2 {
     public final OffsetState offsetState;
     public final TextFieldModel textFieldState;
     public final InteractionTracker interactionSource;
-    public final CombinableContext modifier;
-    public final CombinableContext decorationModifier;
-    public final CombinableContext layoutModifier;
-    public final CombinableContext focusModifier;
+    public final Modifier modifier;
+    public final Modifier decorationModifier;
+    public final Modifier layoutModifier;
+    public final Modifier focusModifier;
     public final ViewportRequester bringIntoViewRequester;
     public final Presenter2 presenter;
     public final boolean enabled;
@@ -34,7 +36,7 @@ public final class SearchTextFieldContent implements Function2 {
     public final NetworkLayout layout;
     public final DensityInfo density;
 
-    public SearchTextFieldContent(Function3 suspendFunction3, TextStyle2 textStyle2, TouchGestureState touchGestureState, int i, int i2, boolean z, OffsetState offsetState, TextFieldModel textFieldState, InteractionTracker interactionSource, CombinableContext combinableContext, CombinableContext combinableContext2, CombinableContext combinableContext3, CombinableContext combinableContext4, ViewportRequester bringIntoViewRequester, Presenter2 presenter2, boolean z2, boolean z3, TimestampedToggle timestampedToggle, CoroutineScopeOwner coroutineScopeOwner, ValueConsumer valueConsumer, NetworkLayout networkLayout, DensityInfo density) {
+    public SearchTextFieldContent(Function3 suspendFunction3, TextStyle2 textStyle2, TouchGestureState touchGestureState, int i, int i2, boolean z, OffsetState offsetState, TextFieldModel textFieldState, InteractionTracker interactionSource, Modifier combinableContext, Modifier combinableContext2, Modifier combinableContext3, Modifier combinableContext4, ViewportRequester bringIntoViewRequester, Presenter2 presenter2, boolean z2, boolean z3, TimestampedToggle timestampedToggle, CoroutineScopeOwner coroutineScopeOwner, ValueConsumer valueConsumer, NetworkLayout networkLayout, DensityInfo density) {
         this.decorationBox = suspendFunction3;
         this.textStyle = textStyle2;
         this.touchGestureState = touchGestureState;
@@ -70,7 +72,7 @@ public final class SearchTextFieldContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         // When x0 returns false, A0 is called and no content is created for this pass.
         if (composer.shouldExecute(z, i)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The content lambda is created with a constant key and this composer. Every captured
             // field is forwarded in constructor order, except decorationBox.
             ComposableContent content = ComposableLambdas.create(-44346382, new ScrollableContentLambda(this.textStyle, this.touchGestureState, this.maxLines, this.minLines, this.singleLine, this.offsetState, this.textFieldState, this.interactionSource, this.modifier, this.decorationModifier, this.layoutModifier, this.focusModifier, this.bringIntoViewRequester, this.presenter, this.enabled, this.readOnly, this.toggle, this.scopeOwner, this.callback, this.layout, this.density), composer);

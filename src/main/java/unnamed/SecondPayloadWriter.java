@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SecondPayloadWriter implements ValueConsumer {
     public final /* synthetic */ RequestBuilder5.RequestTimeouts payload;
 
@@ -9,12 +11,12 @@ public final class SecondPayloadWriter implements ValueConsumer {
 
     @Override
     public final Object invoke(Object arg) {
-        // arg must be a tyj, or the cast throws ClassCastException. The three timeouts are passed
+        // arg must be a HttpTimeoutConfig, or the cast throws ClassCastException. The three timeouts are passed
         // in the order connect, request, socket.
-        tyj config = (tyj) arg;
-        config.b(this.payload.connectMillis);
-        config.c(this.payload.requestMillis);
-        config.d(this.payload.socketMillis);
+        HttpTimeoutConfig config = (HttpTimeoutConfig) arg;
+        config.setConnectTimeoutMillis(this.payload.connectMillis);
+        config.setRequestTimeoutMillis(this.payload.requestMillis);
+        config.setSocketTimeoutMillis(this.payload.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 /**
  * Returns a new FetchPairUseCase on every call. Both arguments are only null-checked.
  */
 public final class SecondResultFactory implements DefinitionFunction {
     @Override
     public final Object invoke(Object first, Object second) {
-        DependencyScope scope = (DependencyScope)first;
+        Scope scope = (Scope)first;
         DefinitionParameters parameters = (DefinitionParameters)second;
         scope.getClass();
         parameters.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders a promocodes carousel section.
@@ -59,7 +60,7 @@ public final class SectionComposable extends BrandedHeaderViewModel {
             String itemId = itemParams.itemId;
             float topSpacing = SerializationHelpers.spacingToDp(promocodesCarouselModel.getTopSpacing());
             float bottomSpacing = SerializationHelpers.spacingToDp(promocodesCarouselModel.getBottomSpacing());
-            CombinableContext paddedModifier = PaddingModifiers.padding(EmptyModifier.instance, 0.0F, topSpacing, 0.0F, bottomSpacing, 5);
+            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, topSpacing, 0.0F, bottomSpacing, 5);
             boolean selfChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(this) ? true : fallback;
             boolean invalid = composer.changedInstance(viewModel) | selfChanged;
             Object cached = composer.rememberedValue();

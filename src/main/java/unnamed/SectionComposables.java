@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Compose-style functions. Each takes a composer and a changed mask, and re-registers itself for
@@ -39,7 +43,7 @@ public abstract class SectionComposables {
         // without bit 0. The body is skipped only when bit 0 is clear and all six arguments are
         // unchanged.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             SheetState sheetState = SheetStateFactory.create(null, 6, composerImpl, 2);
             long containerColor = LocalHolder.currentValue(composerImpl).colors.background().primary();
             SheetDefaults defaults = SheetDefaults.INSTANCE;
@@ -109,7 +113,7 @@ public abstract class SectionComposables {
             if (showDividerDefault != 0) {
                 showDivider = true;
             }
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             VerticalArrangement top = AlignmentCompanion.top;
             Alignment4.Companion.getClass();
             AlignmentMode.Horizontal start = BiasAlignments.horizontalStart;
@@ -117,9 +121,9 @@ public abstract class SectionComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Alignment3 modifierCompanion = Alignment3.INSTANCE;
-            Modifier2 columnModifier = Composer.materialize(composerImpl, modifierCompanion);
+            Modifier columnModifier = Composer.materialize(composerImpl, modifierCompanion);
             ComposeNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier is expected to throw. The throw after it ensures control never
             // continues without an applier.
             if (applier == null) {
@@ -135,23 +139,23 @@ public abstract class SectionComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setKeyHash, keyHashValue);
             NodeUpdater keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
             ComposeNodeSetter.update(composerImpl, keyHashUpdate);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, columnModifier);
-            Modifier2 rowModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).spacing.horizontalPadding(), 1);
+            Modifier rowModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).spacing.horizontalPadding(), 1);
             AlignmentMode.Vertical verticalCenter = BiasAlignments.verticalCenter;
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(AlignmentCompanion.start, verticalCenter, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = Composer.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = Composer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -167,7 +171,7 @@ public abstract class SectionComposables {
             MeasurePolicy2 textColumnPolicy = ColumnMeasure.columnPolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemSpacing()), start, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 textMaterialized = Composer.materialize(composerImpl, textColumnModifier);
+            Modifier textMaterialized = Composer.materialize(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -192,11 +196,11 @@ public abstract class SectionComposables {
             ComposeButtonsTop.spacer(composerImpl, SizeModifiers.size(modifierCompanion, LocalHolder.currentValue(composerImpl).spacing.horizontalPadding()));
             GapSpacer alignModifier = new GapSpacer(verticalCenter);
             DpUnit unspecified = DpValue.unspecified;
-            Modifier2 boxModifier = SizeModifiers.size(alignModifier, 24.0F);
+            Modifier boxModifier = SizeModifiers.size(alignModifier, 24.0F);
             BoxMeasurePolicy boxPolicy = BoxLayout.policy(BiasAlignments.boxCenter, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = Composer.materialize(composerImpl, boxModifier);
+            Modifier boxMaterialized = Composer.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -208,7 +212,7 @@ public abstract class SectionComposables {
             ComposeHelpers5.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             ComposeNodeSetter.set(composerImpl, setModifier, boxMaterialized);
             tag.getClass();
-            Modifier2 toggleModifier = TagModifiers.tag(modifierCompanion, tag);
+            Modifier toggleModifier = TagModifiers.tag(modifierCompanion, tag);
             // Slots move down by nine bits: selected 2048 -> 4 (mask 0xe), and onSelectedChange
             // 16384 -> 32 (mask 0x70).
             int shifted = dirty >> 9;

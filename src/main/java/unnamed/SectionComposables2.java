@@ -6,6 +6,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class SectionComposables2 {
    // Row that invokes the item content once per index; on TC5 it gets a rounded background.
@@ -28,7 +31,7 @@ public abstract class SectionComposables2 {
       // compared parameters plus 0x400, with bit 0 clear.
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          GroupMarker marker = ComposerInternals.MARKER;
-         CombinableContext modifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+         Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
          composer.startReplaceGroup(1775685383);
          ClubTier tier = LocalHolder.currentValue(composer).tier;
          ClubTier tc5 = ClubTier.TC5;
@@ -94,7 +97,7 @@ public abstract class SectionComposables2 {
          composer.endReplaceGroup();
          // Padding goes on first, then the row's height is set from its tallest child through
          // IntrinsicSizeMode.Max, so all items stretch to one height.
-         CombinableContext rowModifier = IntrinsicModifiers.height(
+         Modifier rowModifier = IntrinsicModifiers.height(
             PaddingModifiers.padding(modifier, startPadding, topPadding, endPadding, LocalHolder.currentValue(composer).sizes.dp()),
             IntrinsicSizeMode.Max
          );
@@ -104,9 +107,9 @@ public abstract class SectionComposables2 {
          RowMeasurer measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, BiasAlignments.startBias, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalsMap locals = composer.getCurrentCompositionLocalMap();
-         CombinableContext resolvedModifier = ModifierResolver.resolveModifier(composer, rowModifier);
+         Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, rowModifier);
          ComposeNodes.Companion.getClass();
-         NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Emitting the row node needs composer.getApplier(). When it is null, composition stops here with an
          // error.
          if (composer.getApplier() == null) {
@@ -121,12 +124,12 @@ public abstract class SectionComposables2 {
             composer.useNode();
          }
 
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.MEASURE_POLICY, measurePolicy);
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.LOCAL_MAP, locals);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer keyHashValue = keyHash;
          ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.KEY_HASH, keyHashValue);
          ComposeNodeSetter.reset(composer, ComposeNodeKeys.RESET_HOOK);
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.MODIFIER, resolvedModifier);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
          composer.startReplaceGroup(641385451);
 
          // count is 0 or less: no item is produced, but the padded, possibly rounded row is still
@@ -159,7 +162,7 @@ public abstract class SectionComposables2 {
       String label,
       boolean enabled,
       Function2 onAction,
-      CombinableContext modifier,
+      Modifier modifier,
       Composer tracker,
       int changed
    ) {
@@ -258,7 +261,7 @@ public abstract class SectionComposables2 {
       }
    }
 
-   public static final void searchProductSkeleton(CombinableContext modifier, Composer tracker, int changed) {
+   public static final void searchProductSkeleton(Modifier modifier, Composer tracker, int changed) {
       ComposerImpl composer = (ComposerImpl) tracker;
       composer.startRestartGroup(1592835662);
       int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -292,7 +295,7 @@ public abstract class SectionComposables2 {
       Function2 onTabSelected,
       Function2 onAction,
       ActionCallback4 onLoadMore,
-      CombinableContext modifier,
+      Modifier modifier,
       Composer tracker,
       int changed,
       int changed1,
@@ -367,12 +370,12 @@ public abstract class SectionComposables2 {
          dirty2 = dirty1 | (composer.changed(modifier) ? 32 : 16);
       }
 
-      CombinableContext actualModifier;
+      Modifier actualModifier;
       // 306783378 (0x12492492) is the value of all ten dirty slots at their low setting. 18 is the
       // same for dirty2's onLoadMore and modifier slots. Both must match for the skip.
       if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
          if (modifierDefault != 0) {
-            actualModifier = EmptyModifier.INSTANCE;
+            actualModifier = Modifier.Companion;
          } else {
             actualModifier = modifier;
          }
@@ -415,7 +418,7 @@ public abstract class SectionComposables2 {
          // Loading more is enabled only while not loading and not at the end. Shifting dirty2 left
          // by 6 moves onLoadMore's slot into loadMoreEffect's third slot: 4 << 6 = 256.
          loadMoreEffect(listState, !loading && !endReached, onLoadMore, composer, dirty2 << 6 & 0x380);
-         CombinableContext listModifier = SizeModifiers.fillHeight(actualModifier, 1.0F);
+         Modifier listModifier = SizeModifiers.fillHeight(actualModifier, 1.0F);
          // Scrolling is off during a load, so the list cannot be moved while items are pending.
          boolean scrollEnabled = !loading;
          // Header inputs: topSpacing, tabs, selectedTab, onTabSelected, loading and columns.
@@ -532,19 +535,19 @@ public abstract class SectionComposables2 {
          long backgroundColor = LocalHolder.currentValue(composer).colors.value().value();
          float bottomRadius = LocalHolder.currentValue(composer).spacing.value();
          CloseButtonShape shape = CornerShapes.roundedWithDefaults(0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.value(), bottomRadius, 3);
-         CombinableContext base = EmptyModifier.INSTANCE;
-         CombinableContext backgroundModifier = BackgroundModifiers.background(base, backgroundColor, shape);
+         Modifier base = Modifier.Companion;
+         Modifier backgroundModifier = BackgroundModifiers.background(base, backgroundColor, shape);
          // Only an elevated header gets the background colour and rounded bottom corners.
          // Otherwise the column has no decoration.
-         CombinableContext columnModifier = !elevated ? base : backgroundModifier;
+         Modifier columnModifier = !elevated ? base : backgroundModifier;
          SingletonVariant top = AlignmentCompanion.TOP;
          TimeInterpolator2.INSTANCE.getClass();
          MeasuredLine measurePolicy = BoxMeasurer.rememberMeasurePolicy(top, BiasAlignments.topBias, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalsMap locals = composer.getCurrentCompositionLocalMap();
-         CombinableContext resolvedModifier = ModifierResolver.resolveModifier(composer, columnModifier);
+         Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, columnModifier);
          ComposeNodes.Companion.getClass();
-         NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
             ComposerErrors.invalidApplier();
             throw null;
@@ -557,12 +560,12 @@ public abstract class SectionComposables2 {
             composer.useNode();
          }
 
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.MEASURE_POLICY, measurePolicy);
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.LOCAL_MAP, locals);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer keyHashValue = keyHash;
          ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.KEY_HASH, keyHashValue);
          ComposeNodeSetter.reset(composer, ComposeNodeKeys.RESET_HOOK);
-         ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.MODIFIER, resolvedModifier);
+         ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
          // A fixed spacer of spacerHeight always sits above the tabs.
          SharedUtils2.updateComposable(composer, SizeModifiers.size(base, spacerHeight));
          // Elevated headers add bottom padding under the tabs, inside the rounded background.

@@ -4,6 +4,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class SectionComposables3 {
     /**
@@ -17,15 +21,15 @@ public abstract class SectionComposables3 {
         NodeApplier nodeApplier = composerJ.getApplier();
         int i3 = i | (composerJ.changedInstance(tapTargetCondition) ? 4 : 2);
         if (composerJ.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            InternalMarker providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ArrangementBottom arrangementBottom = ArrangementCompanion.bottom;
             EmptyCombinableContext combinableContext = EmptyCombinableContext.INSTANCE;
-            CombinableContext combinableContextP = PaddingModifiers.paddingEach(combinableContext, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Modifier combinableContextP = PaddingModifiers.paddingEach(combinableContext, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             Image4 image4 = AlignmentCompanion.top;
             BoxMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(image4, BiasAlignments.topBias, composerJ, 0);
             int hashCode = Long.hashCode(composerJ.getCompositeKeyHashCode());
             LocalValueMap localValueMapV = composerJ.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextR = ModifierMaterializer.materialize(composerJ, combinableContextP);
+            Modifier combinableContextR = ComposedModifierKt.materializeModifier(composerJ, combinableContextP);
             BottomSheetState.Companion.getClass();
             AbstractComposerActions2 abstractComposerActions2 = ComposeNodeKeys.createNode;
             // Throws before any node is started if there is no applier, so no node is left
@@ -45,31 +49,31 @@ public abstract class SectionComposables3 {
             // The updates run in a fixed order: measure policy, local map, key hash, attach
             // callback, then modifier. The row repeats this order through composeNodes and
             // applyPadding.
-            SerializationHelpers.updateIfChanged(composerJ, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.updateIfChanged(composerJ, ComposeNodeKeys.setLocalMap, localValueMapV);
-            SerializationHelpers.updateIfChanged(composerJ, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hashCode));
+            SerializationHelpers.updateIfChanged(composerJ, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composerJ, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMapV);
+            SerializationHelpers.updateIfChanged(composerJ, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             SerializationHelpers.rememberCallback(composerJ, ComposeNodeKeys.applyOnAttach);
-            SerializationHelpers.updateIfChanged(composerJ, ComposeNodeKeys.setModifier, combinableContextR);
+            SerializationHelpers.updateIfChanged(composerJ, ComposeUiNode.Companion.getSetModifier(), combinableContextR);
             SharedUtils2.updateComposable(composerJ, SizeModifiers.height(combinableContext, 16.0f));
             EmptyMarker48 emptyMarker48 = AlignmentCompanion.start;
             AlignmentKinds.Vertical startBias = BiasAlignments.startBias;
             RowMeasurePolicy horizontalHelpers = RowMeasurer.measurePolicy(emptyMarker48, startBias, composerJ, 0);
             int hashCode2 = Long.hashCode(composerJ.getCompositeKeyHashCode());
             LocalValueMap localValueMapV2 = composerJ.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextC = ModifierMaterializer.materialize(composerJ, combinableContext);
+            Modifier combinableContextC = ComposedModifierKt.materializeModifier(composerJ, combinableContext);
             composerJ.startReusableNode();
             if (composerJ.getInserting()) {
                 composerJ.createNode(abstractComposerActions2);
             } else {
                 composerJ.useNode();
             }
-            SerializationHelpers.updateIfChanged(composerJ, ComposeNodeKeys.setMeasurePolicy, horizontalHelpers);
-            SerializationHelpers.updateIfChanged(composerJ, ComposeNodeKeys.setLocalMap, localValueMapV2);
-            ComposeHelpers5.composeNodes(hashCode2, composerJ, ComposeNodeKeys.setCompositeKeyHash, composerJ, ComposeNodeKeys.applyOnAttach);
-            WeightedContext weightedContext = NavigationUtils.applyPadding(composerJ, combinableContextC, ComposeNodeKeys.setModifier, 1.0f, true);
+            SerializationHelpers.updateIfChanged(composerJ, ComposeUiNode.Companion.getSetMeasurePolicy(), horizontalHelpers);
+            SerializationHelpers.updateIfChanged(composerJ, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMapV2);
+            ComposeHelpers5.composeNodes(hashCode2, composerJ, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerJ, ComposeNodeKeys.applyOnAttach);
+            WeightedContext weightedContext = NavigationUtils.applyPadding(composerJ, combinableContextC, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             String titleTag = TestTags.TITLE_TAG;
             titleTag.getClass();
-            CombinableContext combinableContextM = ColorUtils2.withTestTag(weightedContext, titleTag);
+            Modifier combinableContextM = ColorUtils2.withTestTag(weightedContext, titleTag);
             LabeledTextField.Content(tapTargetCondition.title, tapTargetCondition.subtitle, combinableContextM, 0, 0, false, false, null, null, null, null, composerJ, 0, 2040);
             AlignmentElement alignmentElement = new AlignmentElement(startBias);
             ColoredLabel(0, tapTargetCondition.labelColor, composerJ, alignmentElement, tapTargetCondition.label);
@@ -78,7 +82,7 @@ public abstract class SectionComposables3 {
             composerJ.endNode();
             SharedUtils2.updateComposable(composerJ, SizeModifiers.height(combinableContext, 16.0f));
             // The divider fills the full width and is 1.0 tall.
-            CombinableContext combinableContextWrap = PaddingModifiers.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillWidth(combinableContext, 1.0f), 1.0f), 0.0f, 0.0f, 2);
+            Modifier combinableContextWrap = PaddingModifiers.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillWidth(combinableContext, 1.0f), 1.0f), 0.0f, 0.0f, 2);
             UiUtilsKt.Separator(0.0f, LocalHolder.currentValue(composerJ).palette.divider().color(), combinableContextWrap, composerJ, 6);
             composerJ.endNode();
         } else {
@@ -96,7 +100,7 @@ public abstract class SectionComposables3 {
      * Each parameter owns three bits of i: 6, 48, 384, 3072 and 24576. A group already non-zero in
      * i is taken as given and not checked again.
      */
-    public static final void ItemsList(CombinableContext combinableContext, List list, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ContentFunction contentFunction, Composer changeTracker, int i) {
+    public static final void ItemsList(Modifier combinableContext, List list, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ContentFunction contentFunction, Composer changeTracker, int i) {
         ComposerImpl composerJ = (ComposerImpl) changeTracker;
         composerJ.startRestartGroup(-532907374);
         int i3 = i;
@@ -120,7 +124,7 @@ public abstract class SectionComposables3 {
         // 9362 is 2+16+128+1024+8192, the lower value for all five parameters. x0's second
         // argument is false only when every parameter took that value and bit 0 is clear.
         if (composerJ.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
-            InternalMarker providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ListEditor listEditorA = ListStateFactory.rememberState(0, composerJ, 3);
             SurfaceHost.attach(listEditorA, composerJ, 0);
             PositiveCount positiveCount = new PositiveCount(3);
@@ -157,25 +161,25 @@ public abstract class SectionComposables3 {
      * Shows a 48-size image with a 16-radius rounded clip. Only three arguments are tracked, and i
      * is passed through unchanged.
      */
-    public static final void ColoredLabel(int i, long j, Composer changeTracker, CombinableContext combinableContext, String str) {
+    public static final void ColoredLabel(int i, long j, Composer changeTracker, Modifier combinableContext, String str) {
         ComposerImpl composerJ = (ComposerImpl) changeTracker;
         composerJ.startRestartGroup(1466571553);
         int i3 = i | (composerJ.changed(combinableContext) ? 4 : 2) | (composerJ.changed(j) ? 32 : 16) | (composerJ.changed(str) ? 256 : 128);
         // 147 is 1+2+16+128; the body is skipped only when all three groups took their lower value
         // and bit 0 is clear.
         if (composerJ.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            InternalMarker providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Icon3 icon3 = WeightModifier.placeholder;
             Icon3.Defaults defaults = Icon3.DEFAULTS;
             ProgressCallback progressCallbackImageFor = ImageLoaderComposables.imageFor(icon3, composerJ);
             ProductRequest productRequestRememberClient = AnalyticsClientFactory.rememberClient(str, composerJ);
             ArrangementBottom arrangementBottom = ArrangementCompanion.bottom;
-            CombinableContext combinableContextClip = ComposeUtils.clip(SizeModifiers.size(combinableContext, 48.0f), ShapeFactory.rounded(16.0f));
+            Modifier combinableContextClip = ComposeUtils.clip(SizeModifiers.size(combinableContext, 48.0f), ShapeFactory.rounded(16.0f));
             // The background is added only when j is not the unspecified colour. Otherwise the
             // empty context adds nothing after the clip.
             boolean isUnspecified = ColorComparer.same(j, ColorDefaults.unspecified);
-            CombinableContext combinableContext2 = EmptyCombinableContext.INSTANCE;
-            CombinableContext combinableContextThen = combinableContextClip.then(!isUnspecified ? BackgroundModifiers.background(combinableContext2, j, AppUtilsKt.rectangle) : combinableContext2);
+            Modifier combinableContext2 = EmptyCombinableContext.INSTANCE;
+            Modifier combinableContextThen = combinableContextClip.then(!isUnspecified ? BackgroundModifiers.background(combinableContext2, j, AppUtilsKt.rectangle) : combinableContext2);
             BannerStyle.Companion.getClass();
             // One progressCallback fills all three image-state slots.
             RemoteImage.show(productRequestRememberClient, null, combinableContextThen, progressCallbackImageFor, progressCallbackImageFor, progressCallbackImageFor, null, null, null, null, Easings.CURVE_0, 0.0f, null, composerJ, 48, 6, 31680);
@@ -207,9 +211,9 @@ public abstract class SectionComposables3 {
             i3 |= composerJ.changedInstance(valueConsumer2) ? 256 : 128;
         }
         if (composerJ.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            InternalMarker providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ArrangementBottom arrangementBottom = ArrangementCompanion.bottom;
-            CombinableContext combinableContextV = PaddingModifiers.paddingAll(EmptyCombinableContext.INSTANCE, 16.0f);
+            Modifier combinableContextV = PaddingModifiers.paddingAll(EmptyCombinableContext.INSTANCE, 16.0f);
             List list = tapTargetCondition.items;
             RememberedContent rememberedContent = ComposeUtils.rememberLambda(-377839488, new ConditionContent(tapTargetCondition), composerJ);
             // Shifting by 3 moves valueConsumer's bits (48) to ItemsList's 384 group and

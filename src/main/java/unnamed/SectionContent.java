@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders a clickable section 148 units tall, with an optional title and an optional subtitle. The
@@ -31,7 +35,7 @@ public final class SectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         Composer changeTracker = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // This is false only when bit 16 is set and bit 1 is clear. For example, 16 gives false,
@@ -43,19 +47,19 @@ public final class SectionContent implements Function3 {
             ShapeToken shape = ThemeTokens.defaultShape;
             float o = LocalHolder.currentValue(composer).spacing.horizontalPadding();
             float n = LocalHolder.currentValue(composer).spacing.verticalPadding();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Only the end and bottom padding come from the theme spacing. Start and top stay 0.
-            CombinableContext padding = PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, o, n, 3);
+            Modifier padding = PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, o, n, 3);
             EmptyMarker48 horizontalArrangement = ArrangementCompanion.start;
-            CombinableContext clickable = AppUtils3.clickable(SizeModifiers.height(padding, 148.0f), null, null, false, null, null, this.action, 28);
+            Modifier clickable = AppUtils3.clickable(SizeModifiers.height(padding, 148.0f), null, null, false, null, null, this.action, 28);
             SingletonVariant singletonVariant = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
             int i = Long.hashCode(composer.getCompositeKeyHashCode());
             ModelColumn v = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // The throw runs only if invalidApplier returns.
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
@@ -69,11 +73,11 @@ public final class SectionContent implements Function3 {
             }
             // The measure policy, the locals, the key hash and the modifier are set in this order,
             // after the node is created or reused.
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicySetter, measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapSetter, v);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.keyHashSetter, Integer.valueOf(i));
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i));
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.keyHashUpdater);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierSetter, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String str = this.title;
             if (str != null) {
                 // Both branches call J0 with a distinct constant and close with D(false), the

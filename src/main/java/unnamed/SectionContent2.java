@@ -2,8 +2,13 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
-public final class SectionContent2 implements prh {
+public final class SectionContent2 implements Function2 {
     public final int mode;
     public final BrandedHeaderFooterScreen section;
     public final List items;
@@ -22,7 +27,7 @@ public final class SectionContent2 implements prh {
     public final Object invoke(final Object o, final Object o2) {
         final int mode = this.mode;
         final tr80 unit = tr80.a;
-        Modifier2 emptyModifier = ModifierCompanion.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         final ContentState12 style = this.style;
         final List items = this.items;
         final BrandedHeaderFooterScreen section = this.section;
@@ -30,17 +35,17 @@ public final class SectionContent2 implements prh {
             default: {
                 final ComposerImpl composer = (ComposerImpl) o;
                 if (composer.shouldExecute(((int) o2 & 0x3) != 0x2, (int) o2 & 0x1)) {
-                    final CompositeStateTracker providerKey = ComposerInternals.providerKey;
-                    final Modifier2 then = BackgroundModifiers.background(SizeModifiers.fillWidth(emptyModifier, 1.0f), UiHelpers2.resolveColor(section.secondaryBackgroundColor, composer), ComposableLambda15.rectangle);
+                    final OpaqueKey providerKey = ComposerInternals.providerKey;
+                    final Modifier then = BackgroundModifiers.background(SizeModifiers.fillWidth(emptyModifier, 1.0f), UiHelpers2.resolveColor(section.secondaryBackgroundColor, composer), ComposableLambda15.rectangle);
                     final SingletonVariant arrangement = Spacing.top;
                     Alignment4.DEFAULT.getClass();
                     final BiasSnapshotStateObserver3 start = BiasAlignments.start;
                     final MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(arrangement, start, composer, 0);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final ouu localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 materialize = ComposableLambdas.materialize(composer, then);
+                    final Modifier materialize = ComposableLambdas.materialize(composer, then);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    final NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+                    final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Composables.failMissingApplier();
                         throw null;
@@ -52,12 +57,12 @@ public final class SectionContent2 implements prh {
                     else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setLocalMap, localMap);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     final Integer keyHashValue = keyHash;
-                    ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setCompositeKeyHash, keyHashValue);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                     ComposeNodeSetter.runUpdate(composer, ComposeNodeKeyRef.updateBlock);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setModifier, materialize);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     composer.startReplaceGroup(-1205517786);
                     for (final ComponentDto item : (List<ComponentDto>) items) {
                         itemRenderer.render(item, style.enabled, style.contentColor, composer, 0, 0);
@@ -73,24 +78,24 @@ public final class SectionContent2 implements prh {
             case 0: {
                 final ComposerImpl composer2 = (ComposerImpl) o;
                 if (composer2.shouldExecute(((int) o2 & 0x3) != 0x2, (int) o2 & 0x1)) {
-                    final CompositeStateTracker providerKey2 = ComposerInternals.providerKey;
-                    final Modifier2 then2 = SizeModifiers.heightRange(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, ComposeNodeSetter.toDp(section.maxHeight), 1);
+                    final OpaqueKey providerKey2 = ComposerInternals.providerKey;
+                    final Modifier then2 = SizeModifiers.heightRange(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, ComposeNodeSetter.toDp(section.maxHeight), 1);
                     final int j = section.cornerRadius;
                     if (j > 0) {
                         final float n = (float) j;
                         final DimensionTokens dpDefaults = DpValue.defaults;
                         emptyModifier = ClipModifiers.clip(emptyModifier, DpFactory.absoluteWithDefaults(n, n, 0.0f, 0.0f, 12));
                     }
-                    final Modifier2 modifier2 = BackgroundModifiers.background(then2.then(emptyModifier), UiHelpers2.resolveColor(section.backgroundColor, composer2), ComposableLambda15.rectangle);
+                    final Modifier modifier2 = BackgroundModifiers.background(then2.then(emptyModifier), UiHelpers2.resolveColor(section.backgroundColor, composer2), ComposableLambda15.rectangle);
                     final SingletonVariant arrangement2 = Spacing.top;
                     Alignment4.DEFAULT.getClass();
                     final BiasSnapshotStateObserver3 start2 = BiasAlignments.start;
                     final MeasurePolicy2 measurePolicy2 = RowMeasure.measurePolicy(arrangement2, start2, composer2, 0);
                     final int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final ouu localMap2 = composer2.getCurrentCompositionLocalMap();
-                    final Modifier2 materialize2 = ComposableLambdas.materialize(composer2, modifier2);
+                    final Modifier materialize2 = ComposableLambdas.materialize(composer2, modifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    final NodeConstructor constructor2 = ComposeNodeKeyRef.constructor;
+                    final Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         Composables.failMissingApplier();
                         throw null;
@@ -102,12 +107,12 @@ public final class SectionContent2 implements prh {
                     else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy2);
-                    ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.setLocalMap, localMap2);
+                    ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                     final Integer keyHashValue2 = keyHash2;
-                    ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.setCompositeKeyHash, keyHashValue2);
+                    ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue2);
                     ComposeNodeSetter.runUpdate(composer2, ComposeNodeKeyRef.updateBlock);
-                    ComposeNodeSetter.set(composer2, ComposeNodeKeyRef.setModifier, materialize2);
+                    ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize2);
                     composer2.startReplaceGroup(-1472327760);
                     for (final ComponentDto item : (List<ComponentDto>) items) {
                         itemRenderer.render(item, style.enabled, style.contentColor, composer2, 0, 0);

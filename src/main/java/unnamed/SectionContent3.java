@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * One lambda class for three section bodies chosen by $t: 0 and 1 render ComposerEmpty, and any
@@ -58,7 +59,7 @@ public final class SectionContent3 implements Function3 {
                         composer.updateRememberedValue(cachedConsumer);
                     }
                     ValueConsumer consumer = (ValueConsumer) cachedConsumer;
-                    DependencyScope scope = ScopeLocator.current(composer);
+                    Scope scope = ScopeLocator.current(composer);
                     // | rather than || makes both p calls run every time, even when the first
                     // returns true.
                     boolean scopeChanged = composer.changed(null) | composer.changed(scope);
@@ -66,7 +67,7 @@ public final class SectionContent3 implements Function3 {
                     if (scopeChanged || cachedService == empty) {
                         // The resolved object must be an AnalyticsService, or the cast below
                         // throws ClassCastException.
-                        cachedService = scope.get(Reflection.factory.classOf(AnalyticsService.class), null, null);
+                        cachedService = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null);
                         composer.updateRememberedValue(cachedService);
                     }
                     AnalyticsEventFilter filter = AnalyticsFilters.forService((AnalyticsService) cachedService);
@@ -98,11 +99,11 @@ public final class SectionContent3 implements Function3 {
                         composer.updateRememberedValue(cachedConsumer);
                     }
                     ValueConsumer consumer = (ValueConsumer) cachedConsumer;
-                    DependencyScope scope = ScopeLocator.current(composer);
+                    Scope scope = ScopeLocator.current(composer);
                     boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                     Object cachedService = composer.rememberedValue();
                     if (scopeChanged || cachedService == empty) {
-                        cachedService = scope.get(Reflection.factory.classOf(AnalyticsService.class), null, null);
+                        cachedService = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null);
                         composer.updateRememberedValue(cachedService);
                     }
                     AnalyticsEventFilter filter = AnalyticsFilters.forService((AnalyticsService) cachedService);
@@ -136,11 +137,11 @@ public final class SectionContent3 implements Function3 {
                         composer.updateRememberedValue(cachedConsumer);
                     }
                     ValueConsumer consumer = (ValueConsumer) cachedConsumer;
-                    DependencyScope scope = ScopeLocator.current(composer);
+                    Scope scope = ScopeLocator.current(composer);
                     boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                     Object cachedService = composer.rememberedValue();
                     if (scopeChanged || cachedService == empty) {
-                        cachedService = scope.get(Reflection.factory.classOf(AnalyticsService.class), null, null);
+                        cachedService = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null);
                         composer.updateRememberedValue(cachedService);
                     }
                     AnalyticsEventFilter filter = AnalyticsFilters.forService((AnalyticsService) cachedService);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Banner renderer with two variants chosen by descriptor. 0 builds BannerClickAction with tag 0,
@@ -30,7 +32,7 @@ public final class SectionContentRenderer implements Function4 {
         boolean isFalse = false;
         switch (i3) {
             case 0: {
-                CombinableContext modifier = (CombinableContext) obj;
+                Modifier modifier = (Modifier) obj;
                 ProductCardUiModel.BannerUiModel bannerUiModel = (ProductCardUiModel.BannerUiModel) obj2;
                 Composer tracker = (Composer) obj3;
                 int intValue = (Integer) obj4;
@@ -54,7 +56,7 @@ public final class SectionContentRenderer implements Function4 {
                 int forced = iB & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldRender, forced)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     // A null title, subtitle, button text or image URL is passed on as an empty
                     // string.
                     String str2 = bannerUiModel.title;
@@ -90,7 +92,7 @@ public final class SectionContentRenderer implements Function4 {
                 return unitValue;
             }
             default: {
-                CombinableContext modifier = (CombinableContext) obj;
+                Modifier modifier = (Modifier) obj;
                 ProductCardUiModel.BannerUiModel bannerUiModel = (ProductCardUiModel.BannerUiModel) obj2;
                 Composer tracker = (Composer) obj3;
                 int intValue = (Integer) obj4;
@@ -109,7 +111,7 @@ public final class SectionContentRenderer implements Function4 {
                 int forced = iB & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldRender, forced)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     String str9 = bannerUiModel.title;
                     if (str9 == null) {
                         str9 = "";

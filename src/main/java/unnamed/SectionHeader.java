@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable header block that stacks a title, a subtitle and an action in one centered padded
@@ -14,8 +19,8 @@ public abstract class SectionHeader {
      * Shows str as the title, str2 as the subtitle and str3 with actionCallback4 as the action.
      * Bits of i describe each argument to the composer, three bits per argument above bit 0.
      */
-    public static final void render(int i, Composer changeTracker, ActionCallback4 actionCallback4, CombinableContext combinableContext, String str, String str2, String str3) {
-        CombinableContext combinableContext2;
+    public static final void render(int i, Composer changeTracker, ActionCallback4 actionCallback4, Modifier combinableContext, String str, String str2, String str3) {
+        Modifier combinableContext2;
         int i2;
         // Any null text or a null callback fails here with NullPointerException, before anything
         // is composed.
@@ -45,18 +50,18 @@ public abstract class SectionHeader {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, one low bit in each of the five slots. The body is
         // skipped only when every slot equals that and bit 0 is clear.
         if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.emptyMarker;
-            combinableContext2 = EmptyModifier.instance;
-            CombinableContext padded = PaddingModifiers.padding(combinableContext2, 32.0f, 16.0f);
+            combinableContext2 = Modifier.Companion;
+            Modifier padded = PaddingModifiers.padding(combinableContext2, 32.0f, 16.0f);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Axis alignment = BiasAlignments.centerVertical;
             ColumnLayoutPolicy measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.Top, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.Constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierChecks.failNoApplier();
                 throw null;
@@ -67,12 +72,12 @@ public abstract class SectionHeader {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicySetter, measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapSetter, localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = Integer.valueOf(hashCode);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.keyHashSetter, keyHash);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.keyHashCallback);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierSetter, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyle2 text = LocalHolder.currentValue(composer).theme.typography.button;
             long color = LocalHolder.currentValue(composer).textHolder.getText().primary();
             TextAlignment.Companion.getClass();

@@ -4,6 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class SectionHeader2 {
     /**
@@ -11,7 +17,7 @@ public abstract class SectionHeader2 {
      * trailing box holding trailingContent. The title is also formatted into the accessibility
      * label.
      */
-    public static final void SectionHeaderContent(String title, Function0 onTitleClick, Modifier2 modifier, Func3 trailingContent, Composer composer, int changed) {
+    public static final void SectionHeaderContent(String title, Function0 onTitleClick, Modifier modifier, Func3 trailingContent, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.L0(2021134956);
         NodeApplier applier = composerImpl.a;
@@ -42,7 +48,7 @@ public abstract class SectionHeader2 {
             // Header height is one spacing step plus a half step.
             float height = LocalHolder.getCurrentValue(composerImpl).spacing.getSpacing() + half;
             DimensionTokens dimensionTokens = DpValue.DEFAULT;
-            Modifier2 backgroundSurface = BackgroundModifiers.background(
+            Modifier backgroundSurface = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.height(modifier, height), DpFactory.allDp(LocalHolder.getCurrentValue(composerImpl).spacing.getRadius())),
                     LocalHolder.getCurrentValue(composerImpl).palette.getBackground().getPrimary().getColor(), ShapeDefaults.RECTANGLE);
             AlignmentSpec.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
@@ -52,10 +58,10 @@ public abstract class SectionHeader2 {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.U());
             LocalValues locals = composerImpl.v();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, backgroundSurface);
-            NodeConstructor constructor = ComposeNodeKeyRef.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundSurface);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every node below repeats this sequence: N0, then the constructor when S is set or X0
@@ -66,16 +72,16 @@ public abstract class SectionHeader2 {
             } else {
                 composerImpl.X0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodeKeyRef.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocals, locals);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = ComposeNodeKeyRef.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, setKeyHash, hashValue);
             NodeCallback onAttach = ComposeNodeKeyRef.ON_ATTACH;
             ComposeNodeSetter.rememberCallback(composerImpl, onAttach);
-            NodeSetter setModifier = ComposeNodeKeyRef.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, materialized);
 
             // clickable title row
@@ -84,7 +90,7 @@ public abstract class SectionHeader2 {
             }
             // Weight 1 is positive and below Float.MAX_VALUE, so neither the check above nor the
             // cap changes it. The title area takes the width the trailing box leaves.
-            Modifier2 titleArea = ClickableModifiers.clickable(
+            Modifier titleArea = ClickableModifiers.clickable(
                     ModifierDecorations.decorate(SizeModifiers.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
                             DecorationTokens.HEADER),
                     null, null, false, null, null, onTitleClick, 28);
@@ -96,11 +102,11 @@ public abstract class SectionHeader2 {
                 remembered = new SectionHeaderLambda(label, 0);
                 composerImpl.U0(remembered);
             }
-            Modifier2 titleModifier = SemanticsModifiers.semantics(titleArea, (Function1) remembered);
+            Modifier titleModifier = SemanticsModifiers.semantics(titleArea, (Function1) remembered);
             RowPolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composerImpl, 48);
             int titleHash = Long.hashCode(composerImpl.U());
             LocalValues titleLocals = composerImpl.v();
-            Modifier2 titleMaterialized = ModifierMaterializer.materialize(composerImpl, titleModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
             composerImpl.N0();
             if (composerImpl.S) {
                 composerImpl.u(constructor);
@@ -114,15 +120,15 @@ public abstract class SectionHeader2 {
 
             // icon box
             float iconBoxWidth = LocalHolder.getCurrentValue(composerImpl).spacing.getHeight();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The icon box is as wide as the spacing height token and centers an icon sized by the
             // radius token.
-            Modifier2 iconBox = SizeModifiers.width(modifierCompanion, iconBoxWidth);
+            Modifier iconBox = SizeModifiers.width(modifierCompanion, iconBoxWidth);
             AlignmentSpec center = Alignments.CENTER;
             BoxPolicy iconBoxPolicy = BoxAlignments.boxMeasurePolicy(center, false);
             int iconHash = Long.hashCode(composerImpl.U());
             LocalValues iconLocals = composerImpl.v();
-            Modifier2 iconMaterialized = ModifierMaterializer.materialize(composerImpl, iconBox);
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBox);
             composerImpl.N0();
             if (composerImpl.S) {
                 composerImpl.u(constructor);
@@ -134,7 +140,7 @@ public abstract class SectionHeader2 {
             ComposeNodeHash.setIfChanged(iconHash, composerImpl, setKeyHash, composerImpl, onAttach);
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, iconMaterialized);
             Icon3 icon = IconSet.HEADER_ICON;
-            Modifier2 iconSize = SizeModifiers.size(modifierCompanion, LocalHolder.getCurrentValue(composerImpl).spacing.getRadius());
+            Modifier iconSize = SizeModifiers.size(modifierCompanion, LocalHolder.getCurrentValue(composerImpl).spacing.getRadius());
             long iconColor = ColorTokens.textPrimary(LocalHolder.getCurrentValue(composerImpl).palette);
             Icon3.Companion iconCompanion = Icon3.COMPANION;
             IconComposable2.icon(icon, iconSize, iconColor, null, null, null, composerImpl, 0, 56);
@@ -154,11 +160,11 @@ public abstract class SectionHeader2 {
             composerImpl.D(true);
 
             // trailing content box
-            Modifier2 trailingBox = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, LocalHolder.getCurrentValue(composerImpl).spacing.getHeight()), 1.0F);
+            Modifier trailingBox = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, LocalHolder.getCurrentValue(composerImpl).spacing.getHeight()), 1.0F);
             BoxPolicy trailingPolicy = BoxAlignments.boxMeasurePolicy(center, false);
             int trailingHash = Long.hashCode(composerImpl.U());
             LocalValues trailingLocals = composerImpl.v();
-            Modifier2 trailingMaterialized = ModifierMaterializer.materialize(composerImpl, trailingBox);
+            Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trailingBox);
             composerImpl.N0();
             if (composerImpl.S) {
                 composerImpl.u(constructor);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class SectionHeaderContent implements srh {
    public final List items;
@@ -20,7 +22,7 @@ public final class SectionHeaderContent implements srh {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       g2n itemScope = (g2n) scopeArg;
       int index = ((Number) indexArg).intValue();
-      ita composer = (ita) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       int dirty;
       // Low bits of changed describe itemScope; when they are 0, it is compared with the last
@@ -60,7 +62,7 @@ public final class SectionHeaderContent implements srh {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         zqh onHeaderClick = (zqh) (bam) remembered;
+         Function0 onHeaderClick = (Function0) (bam) remembered;
          ActionRowsKt.ToggleRow(item, sectionFlag, this.controller, onHeaderClick, modifier, this.expanded, composerImpl, 0, 0);
          // Closes the group opened by J0 above.
          composerImpl.endReplaceGroup();

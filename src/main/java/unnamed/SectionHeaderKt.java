@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class SectionHeaderKt {
    /**
     * Draws an optional remote decoration image and then the content inside one aligned layout. A
     * null image still draws the content, using the default alignment.
     */
-   public static final void renderHeader(HeaderDecoration.Image image, CombinableContext modifier, CombinableContext decorationModifier, HeaderSlot content, Composer tracker, int changed) {
+   public static final void renderHeader(HeaderDecoration.Image image, Modifier modifier, Modifier decorationModifier, HeaderSlot content, Composer tracker, int changed) {
       ComposerImpl composer = (ComposerImpl)tracker;
       composer.startRestartGroup(-265241178);
       // The image's change state, 4 or 2, is always computed and ORed into the caller's flags, and
@@ -21,11 +25,11 @@ public abstract class SectionHeaderKt {
          flags |= composer.changed(decorationModifier) ? 256 : 128;
       }
 
-      CombinableContext restartModifier;
+      Modifier restartModifier;
       // Skipped only when the masked bits equal 1170, which is 1024 + 128 + 16 + 2: everything
       // unchanged and bit 1 clear.
       if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          ImageLoaderConfig loaderConfig = ImageLoaders.defaultConfig;
          ImageLoaderConfig.Factory loaderFactory = ImageLoaderConfig.factory;
          RequestHandler requestHandler = ImageLoaderComposables.create(loaderConfig, composer);
@@ -46,8 +50,8 @@ public abstract class SectionHeaderKt {
          }
 
          ValueConsumer layerBlock = (ValueConsumer)remembered;
-         EmptyModifier emptyModifier = EmptyModifier.instance;
-         CombinableContext layered = GraphicsModifiers.layer(emptyModifier, layerBlock);
+         Modifier.Companion emptyModifier = Modifier.Companion;
+         Modifier layered = GraphicsModifiers.layer(emptyModifier, layerBlock);
          boolean alignmentChanged = composer.changed(alignment);
          Object rememberedPolicy = composer.rememberedValue();
          // The measure policy is rebuilt only when the alignment changes.
@@ -59,9 +63,9 @@ public abstract class SectionHeaderKt {
          IntrinsicSizeMeasurePolicy policy = (IntrinsicSizeMeasurePolicy)rememberedPolicy;
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ouu locals = composer.getCurrentCompositionLocalMap();
-         CombinableContext materialized = kic.P(composer, layered);
+         Modifier materialized = kic.P(composer, layered);
          LayoutNodeKeys.factory.getClass();
-         NodeConstructor constructor = ComposeNodeKeys.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
             CoroutineContextDefaults.invalidApplier();
             throw null;
@@ -74,12 +78,12 @@ public abstract class SectionHeaderKt {
             composer.useNode();
          }
 
-         ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
-         ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, locals);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer boxedKeyHash = keyHash;
-         ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
          ComposeNodeSetter.apply(composer, ComposeNodeKeys.initializer);
-         ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          if (image != null) {
             composer.startReplaceGroup(1419474862);
             // The image fills the decoration modifier and is tagged headerDecoration. It is drawn

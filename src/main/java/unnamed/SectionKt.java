@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class SectionKt {
     /**
      * Each parameter owns two bits of the flags; the body runs unless every check reported the
      * parameter unchanged.
      */
-    public static final void renderSection(int i10, Composer composer, ActionCallback4 actionCallback4, CombinableContext combinableContext, String str, String str2) {
+    public static final void renderSection(int i10, Composer composer, ActionCallback4 actionCallback4, Modifier combinableContext, String str, String str2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1105716554);
         // Collects the changed-flags of each parameter that the caller did not already supply.

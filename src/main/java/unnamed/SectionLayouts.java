@@ -4,6 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose layouts for an offer section: a padded entry point and a layout that arranges its
@@ -15,7 +21,7 @@ public abstract class SectionLayouts {
      * Renders the content inside a modifier filled to max size and padded with 16 and 12.
      * offerType, contentType and contentCallback throw on null.
      */
-    public static final void layoutSectionContent(LayoutMode3 offerType, TransportStreamType contentType, ActionCallback4 contentCallback, CombinableContext modifier5, LoyaltyCarouselCardState loyaltyCarouselCardState, Composer composer, final int changed) {
+    public static final void layoutSectionContent(LayoutMode3 offerType, TransportStreamType contentType, ActionCallback4 contentCallback, Modifier modifier5, LoyaltyCarouselCardState loyaltyCarouselCardState, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(offerType, "offerType");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         Intrinsics.checkNotNullParameter(contentCallback, "contentCallback");
@@ -30,14 +36,14 @@ public abstract class SectionLayouts {
                 | (composerImpl.changedInstance(contentCallback) ? 256 : 128)
                 | 3072
                 | (composerImpl.changedInstance(loyaltyCarouselCardState) ? 16384 : 8192);
-        CombinableContext modifier;
+        Modifier modifier;
         // 9363 keeps bit 0 and the low bit of each slot (1+2+16+128+1024+8192). The body is
         // skipped only when the masked value is exactly 9362: bit 0 is clear and every slot holds
         // its low bit.
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            CompositionLocal localProvider = ComposerInternals.providerKey;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            CombinableContext filled = SizeModifiers.fillMaxSize(companion, 1.0f);
+            OpaqueKey localProvider = ComposerInternals.providerKey;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier filled = SizeModifiers.fillMaxSize(companion, 1.0f);
             EmptyMarker48 arrangement = ArrangementCompanion.spacerMarker;
             // (dirty & 14) forwards only offerType's slot. 384 fills the composable slot with both
             // bits, so layoutSection never recomputes that slot.
@@ -60,7 +66,7 @@ public abstract class SectionLayouts {
      * Lays out the composable under one node whose measure policy and fill direction depend on
      * offerType. Any type other than Regular or Horizontal throws.
      */
-    public static final void layoutSection(LayoutMode3 offerType, CombinableContext modifier1, ComposableLambda15 composable, Composer composer, final int changed) {
+    public static final void layoutSection(LayoutMode3 offerType, Modifier modifier1, ComposableLambda15 composable, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1271313556);
         NodeApplier applier = composerImpl.getApplier();
@@ -79,22 +85,22 @@ public abstract class SectionLayouts {
         // 147 = 1+2+16+128 covers bit 0 and the low bit of the three slots. The body is skipped
         // only when the masked value equals 146.
         if (composerImpl.shouldExecute((i & 147) != 146, (i & 1) & 1)) {
-            CompositionLocal localProvider = ComposerInternals.providerKey;
+            OpaqueKey localProvider = ComposerInternals.providerKey;
             switch (offerType) {
                 case Regular: {
                     composerImpl.startReplaceGroup(680728667);
                     VerticalAlignment verticalArrangement = AlignmentCompanion.centerVertically;
-                    CombinableContext rememberedFillMaxWidth = SizeModifiers.fillMaxWidth(modifier1, 1.0f);
+                    Modifier rememberedFillMaxWidth = SizeModifiers.fillMaxWidth(modifier1, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(verticalArrangement, BiasAlignments.topBias, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, rememberedFillMaxWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rememberedFillMaxWidth);
                     LayoutNodeKeys.factory.getClass();
-                    NodeFactory constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The throw null ends this branch, so no node is created without an applier.
                     if (applier == null) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -103,11 +109,11 @@ public abstract class SectionLayouts {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.measurePolicyKey, columnMeasurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.localMapKey, currentCompositionLocalMap);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.hashKey, Integer.valueOf(hashCode));
                     ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.resetKey);
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.modifierKey, materialized);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // (i >> 6) & 14 moves the composable's slot (bits 7-9) down to the first slot.
                     // With the 384 passed from layoutSectionContent this gives 6.
                     GroupedContent.invokeGroupedContent((i >> 6) & 14, composable, composerImpl, true, false);
@@ -118,17 +124,17 @@ public abstract class SectionLayouts {
                     TimeInterpolator2.DEFAULT.getClass();
                     LayoutAlignment.HorizontalAlignment horizontalArrangement = BiasAlignments.centerHorizontal;
                     VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
-                    CombinableContext rememberedFillMaxHeight = SizeModifiers.fillMaxHeight(modifier1, 1.0f);
+                    Modifier rememberedFillMaxHeight = SizeModifiers.fillMaxHeight(modifier1, 1.0f);
                     // 54 is 6 | 48, which marks the first two argument slots. The Regular branch
                     // passes only 6.
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(verticalAlignment, horizontalArrangement, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, rememberedFillMaxHeight);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rememberedFillMaxHeight);
                     LayoutNodeKeys.factory.getClass();
-                    NodeFactory constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -137,11 +143,11 @@ public abstract class SectionLayouts {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.measurePolicyKey, rowMeasurePolicy);
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.localMapKey, currentCompositionLocalMap);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.hashKey, Integer.valueOf(hashCode));
                     ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.resetKey);
-                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.modifierKey, materialized);
+                    ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     GroupedContent.invokeGroupedContent((i >> 6) & 14, composable, composerImpl, true, false);
                     break;
                 }

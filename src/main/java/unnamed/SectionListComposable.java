@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders a MoreGamesSection as a list of game cards. A section with no valid items renders
@@ -53,7 +54,7 @@ public final class SectionListComposable extends BrandedHeaderViewModel {
         // 131 is 1|2|128. A result of exactly 130 means item and this are both unchanged and bit 1
         // is clear, so the body may be skipped.
         if (composer.shouldExecute((dirty & 131) != 130, dirty & 1)) {
-            StylePropertyBatch stylePropertyBatch = ComposerInternals.providerKey;
+            OpaqueKey stylePropertyBatch = ComposerInternals.providerKey;
             // A null item draws nothing but still registers a restart block, so a later
             // recomposition can run again.
             if (item == null) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls SectionComposables.section again with the captured arguments and flags.
@@ -14,10 +15,10 @@ public final class SectionRecomposeLambda implements Function2 {
     public final String title;
     public final boolean isVisible;
     public final Function2 content;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public SectionRecomposeLambda(ProductCardUiModel product, int startIndex, int endIndex, String title, boolean isVisible, Function2 content, CombinableContext modifier, int flags) {
+    public SectionRecomposeLambda(ProductCardUiModel product, int startIndex, int endIndex, String title, boolean isVisible, Function2 content, Modifier modifier, int flags) {
         this.product = product;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for section composables. It re-invokes the target with the stored arguments,
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class SectionRenderer implements Function2 {
     public final int dispatchKind;
     public final ProductType state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PanelLayout onAction;
     public final int flags;
 
     /**
      * This constructor always sets dispatchKind 2, so invoke calls OrderSection.
      */
-    public SectionRenderer(Modifier2 modifier, ProductType state, PanelLayout onAction, int flags) {
+    public SectionRenderer(Modifier modifier, ProductType state, PanelLayout onAction, int flags) {
         this.dispatchKind = 2;
         this.modifier = modifier;
         this.state = state;
@@ -33,7 +34,7 @@ public final class SectionRenderer implements Function2 {
                 int i = this.flags;
                 PanelLayout onAction = this.onAction;
                 ProductType state = this.state;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 ((Integer) object2).getClass();
                 // Bit 0 of the stored flags is set before they are passed on.
                 SectionContentKt.SectionContent(IntBoxing.updateFlags(i | 1), (Composer) object, onAction, modifier, state);
@@ -43,7 +44,7 @@ public final class SectionRenderer implements Function2 {
                 int i = this.flags;
                 PanelLayout onAction = this.onAction;
                 ProductType state = this.state;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 ((Integer) object2).getClass();
                 SectionContentKt.SectionContent(IntBoxing.updateFlags(i | 1), (Composer) object, onAction, modifier, state);
                 return UnitValue.INSTANCE;
@@ -52,7 +53,7 @@ public final class SectionRenderer implements Function2 {
                 int i = this.flags;
                 PanelLayout onAction = this.onAction;
                 ProductType state = this.state;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 ((Integer) object2).getClass();
                 OrderDetailScreenKt.OrderSection(IntBoxing.updateFlags(i | 1), (Composer) object, onAction, modifier, state);
                 return UnitValue.INSTANCE;
@@ -60,7 +61,7 @@ public final class SectionRenderer implements Function2 {
         }
     }
 
-    public SectionRenderer(ProductType state, Modifier2 modifier, PanelLayout onAction, int flags, int dispatchKind) {
+    public SectionRenderer(ProductType state, Modifier modifier, PanelLayout onAction, int flags, int dispatchKind) {
         this.dispatchKind = dispatchKind;
         this.state = state;
         this.modifier = modifier;

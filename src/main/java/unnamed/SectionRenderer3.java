@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class SectionRenderer3 {
     public static final void RenderSection(ClubTier tierData, SectionContent content, ViewModelStoreOwner owner, Composer changeTracker, int i) {
@@ -18,7 +19,7 @@ public abstract class SectionRenderer3 {
                 owner = CartComposables3.rememberCartState(composer);
             }
             composer.endDefaults();
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             PaddingModifiers.CompositionLocalProvider(ContextKeys.contentKey.provides(owner), ComposableLambdas.composableLambda(-2125633011, new IndexedContentLambda(9, tierData, content), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();

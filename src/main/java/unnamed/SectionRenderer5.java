@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Mode 0 provides analytics parameters, then composes a mode 1 copy inside them. Any other mode
@@ -47,7 +48,7 @@ public final class SectionRenderer5 implements Function2 {
                     params[4] = new KeyValuePair("store_id", storeId);
                     // The nested renderer shares this view model and both value providers, so
                     // state and size come from the same sources.
-                    SettingsMap.provide(MapUtils.mapOf(params), false, ComposableLambdas.create(629800301, new SectionRenderer5(viewModel, stateValue, sizeValue, 1), g), g, 384, 2);
+                    SettingsMap.provide(MapsKt.mapOf(params), false, ComposableLambdas.create(629800301, new SectionRenderer5(viewModel, stateValue, sizeValue, 1), g), g, 384, 2);
                 }
                 else {
                     g.skipToGroupEnd();

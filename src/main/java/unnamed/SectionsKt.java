@@ -4,9 +4,11 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SectionsKt {
-    public static final void LabeledSection(String str, ActionCallback4 cancellationCallback, Map map, CombinableContext combinableContext, prh function2, Composer changeTracker, int i, int i2) {
+    public static final void LabeledSection(String str, ActionCallback4 cancellationCallback, Map map, Modifier combinableContext, Function2 function2, Composer changeTracker, int i, int i2) {
         str.getClass();
         cancellationCallback.getClass();
         map.getClass();
@@ -31,7 +33,7 @@ public abstract class SectionsKt {
         // 3072 marks combinableContext as static, since the body always replaces it with
         // EmptyModifier.
         int i3 = changed | 3072;
-        prh function22;
+        Function2 function22;
         // Bit 16 of i2 means function2 was left at its default, which the body turns into null.
         if ((i2 & 16) != 0) {
             i3 = changed | 27648;
@@ -45,12 +47,12 @@ public abstract class SectionsKt {
         // The body is skipped only when no tracked argument changed; 9362 is the all-unchanged
         // pattern under mask 9363.
         if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
-            prh function23 = (i2 & 16) != 0 ? null : function22;
+            Function2 function23 = (i2 & 16) != 0 ? null : function22;
             TextStyle2 textStyle = LocalHolder.currentValue(composer).typography.body.medium;
             float o = LocalHolder.currentValue(composer).spacing.medium();
             float o2 = LocalHolder.currentValue(composer).spacing.medium();
             qia composableLambda = ComposableLambdas.rememberLambda(-1153771974, new ButtonComposable2(cancellationCallback, map, 0), composer);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             SectionCardKt.SectionCard(str, textStyle, emptyModifier, null, o, o2, null, null, null, composableLambda, function23, null, composer, (i3 & 14) | 805306368 | ((i3 >> 3) & 896), (i3 >> 12) & 14, 2504);
             function22 = function23;
             // Saved so a restart re-runs with the modifier that was actually used.

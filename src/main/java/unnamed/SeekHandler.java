@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SeekHandler extends nsh implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class SeekHandler extends nsh implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument arrives as a Number, and its long value is passed on as the product id. The

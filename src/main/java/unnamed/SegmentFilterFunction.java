@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour. Kind 0 draws first at full size, then draws second over a width
@@ -64,7 +65,7 @@ public final class SegmentFilterFunction implements ValueConsumer {
                     return exceeded;
                 }
                 // segment must be set before this runs.
-                ObjectsUtil.throwUninitialized("segment");
+                Intrinsics.throwUninitializedPropertyAccessException("segment");
                 throw null;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectActiveOrder {
     public final String id;
@@ -38,10 +39,10 @@ public final class SelectActiveOrder {
         SelectActiveOrder that = (SelectActiveOrder) other;
         // status is compared by reference, and items by List.equals, so element order matters.
         return id.equals(that.id)
-                && ObjectsUtil.safeEquals(humanId, that.humanId)
+                && Intrinsics.areEqual(humanId, that.humanId)
                 && status == that.status
                 && statusTitle.equals(that.statusTitle)
-                && ObjectsUtil.safeEquals(cancelReason, that.cancelReason)
+                && Intrinsics.areEqual(cancelReason, that.cancelReason)
                 && address.equals(that.address)
                 && items.equals(that.items)
                 && hasReceipts == that.hasReceipts;

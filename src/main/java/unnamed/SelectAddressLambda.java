@@ -3,11 +3,13 @@ package unnamed;
 import java.util.List;
 
 import seltevel.app.delivery.map.selectaddress.presentation.SelectAddressBSFragment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches to one of two content functions of SelectAddressBSFragment, chosen by the constructor used.
  */
-public final class SelectAddressLambda implements prh {
+public final class SelectAddressLambda implements Function2 {
     /**
      * Mode 0 selects addressesRow, and any other value selects addressesContent.
      */
@@ -32,7 +34,7 @@ public final class SelectAddressLambda implements prh {
         SelectAddressBSFragment fragment = this.this$0;
         boolean showWarning = this.$showWarning;
         List addresses = this.$addressesUiModels;
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         // obj2 must be a non-null Integer, or unboxing throws.
         int changed = (Integer) obj2;
         switch (mode) {

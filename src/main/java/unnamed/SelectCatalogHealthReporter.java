@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Turns select catalog health events into one key=value log line and picks the log level from the
@@ -22,21 +26,21 @@ public final class SelectCatalogHealthReporter implements SelectCatalogLogger {
     public static final Set<String> MAPPING_EXCEPTIONS = v92.e0(new String[]{"SelectCatalogMappingException", "SelectProductDetailsMappingException", "SelectProductDetailsUiMappingException"});
     public final Analytics4 analytics;
     public final LogHelper logger;
-    public final zqh stackTraceFactory;
+    public final Function0 stackTraceFactory;
 
     public enum Severity {
         INFO,
         WARNING,
         ERROR;
 
-        private static final mrf $ENTRIES = izp.C(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static mrf getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }
 
-    public SelectCatalogHealthReporter(Analytics4 analytics, LogHelper logger, zqh stackTraceFactory) {
+    public SelectCatalogHealthReporter(Analytics4 analytics, LogHelper logger, Function0 stackTraceFactory) {
         this.analytics = analytics;
         this.logger = logger;
         this.stackTraceFactory = stackTraceFactory;
@@ -231,7 +235,7 @@ public final class SelectCatalogHealthReporter implements SelectCatalogLogger {
         }
     }
 
-    public SelectCatalogHealthReporter(Analytics4 analytics, LogHelper logger, zqh stackTraceFactory, int mask, snc marker) {
+    public SelectCatalogHealthReporter(Analytics4 analytics, LogHelper logger, Function0 stackTraceFactory, int mask, DefaultConstructorMarker marker) {
         // Bit value 4 in mask selects FactoryLambda(18) instead of the passed factory. Other bits
         // and the marker are ignored.
         this(analytics, logger, (mask & 4) != 0 ? new FactoryLambda(18) : stackTraceFactory);
@@ -287,7 +291,7 @@ public final class SelectCatalogHealthReporter implements SelectCatalogLogger {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

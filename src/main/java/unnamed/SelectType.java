@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum SelectType {
     SELECT("select"),
     EXTRA_SELECT("extra_select"),
     EARLY_SELECT("early_select");
 
-    private static final mrf entries = izp.C(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Raw string for each constant, which fromRaw matches against.
@@ -18,7 +21,7 @@ public enum SelectType {
         this.raw = str;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
@@ -27,7 +30,7 @@ public enum SelectType {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

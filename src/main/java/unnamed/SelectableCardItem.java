@@ -5,6 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable card content. An outer box has a background and a tracked click, and shows a leading
@@ -55,12 +59,12 @@ public final class SelectableCardItem implements Function3 {
         boolean shouldRun = c.shouldExecute(doSkip, forceFlag);
         ListEditor applier = c.getApplier();
         if (shouldRun) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            EmptyModifier modifier = EmptyModifier.instance;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion modifier = Modifier.Companion;
 
-            Modifier2 extension = ColorUtils2.withTag(modifier, this.tag);
+            Modifier extension = ColorUtils2.withTag(modifier, this.tag);
 
-            Modifier2 applicationCaseEntity = DeliveryHelpers.withStartInset(LocalHolder.currentValue(c).shapes, extension);
+            Modifier applicationCaseEntity = DeliveryHelpers.withStartInset(LocalHolder.currentValue(c).shapes, extension);
 
             boolean selected = this.selected;
             long borderColor = this.borderWidth;
@@ -70,8 +74,8 @@ public final class SelectableCardItem implements Function3 {
             long finalBorder = selected ? ColorValue2.selectedBackground : borderColor;
             Shape2 defaultShape = AppUtilsKt.mainHandler;
 
-            Modifier2 hideModifier = BackgroundModifiers.withBackground(applicationCaseEntity, finalBorder, defaultShape);
-            Modifier2 availableModifier = SizeModifiers.fillWidth(hideModifier, 1.0F);
+            Modifier hideModifier = BackgroundModifiers.withBackground(applicationCaseEntity, finalBorder, defaultShape);
+            Modifier availableModifier = SizeModifiers.fillWidth(hideModifier, 1.0F);
 
             boolean full = this.onClick != null;
             // The non-short-circuit | makes all three comparisons run on every pass. The callback
@@ -83,14 +87,14 @@ public final class SelectableCardItem implements Function3 {
                 c.updateRememberedValue(fileExists);
             }
 
-            Modifier2 withTheme = AppUtils3.withTrackedClick(availableModifier, full, null, null, null, (ActionCallback4) fileExists, 14);
-            Modifier2 wrapped = CommonUtils3.withDefaultAttributes(withTheme, "button", this.params);
+            Modifier withTheme = AppUtils3.withTrackedClick(availableModifier, full, null, null, null, (ActionCallback4) fileExists, 14);
+            Modifier wrapped = CommonUtils3.withDefaultAttributes(withTheme, "button", this.params);
             AlignmentMode topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.boxPolicy(topStart, false);
             int calculatedChecksum = Long.hashCode(c.getCompositeKeyHashCode());
             LocalsMap finalLocals = c.getCurrentCompositionLocalMap();
 
-            Modifier2 finalModifier = ComposeModifiers.resolve(c, wrapped);
+            Modifier finalModifier = ComposeModifiers.resolve(c, wrapped);
             ModuleFactory5 constructor = ComposeNodeKeys.factory;
 
             // If invalidApplier returns, throw null raises a NullPointerException, so the code
@@ -108,28 +112,28 @@ public final class SelectableCardItem implements Function3 {
                 c.useNode();
             }
 
-            DefinitionDispatcher2 boxMeasurePolicyDefinition = ComposeNodeKeys.setPolicy;
+            Function2 boxMeasurePolicyDefinition = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Policy, locals, key hash and modifier are set in this order. The row, icon box and
             // column repeat the same order.
             SerializationHelpers.updateIfChanged(c, boxMeasurePolicyDefinition, boxMeasurePolicy);
 
-            DefinitionDispatcher2 boxScopeInstance2 = ComposeNodeKeys.setLocals;
+            Function2 boxScopeInstance2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(c, boxScopeInstance2, finalLocals);
 
             Integer currentCompositeKeyHash = calculatedChecksum;
-            DefinitionDispatcher2 boxScopeInstance2Definition = ComposeNodeKeys.setKeyHash;
+            Function2 boxScopeInstance2Definition = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(c, boxScopeInstance2Definition, currentCompositeKeyHash);
             ModuleInitializer boxScopeInstance2Factory = ComposeNodeKeys.keyHashUpdater;
             SerializationHelpers.applyUpdate(c, boxScopeInstance2Factory);
 
-            DefinitionDispatcher2 finalModifierDefinition = ComposeNodeKeys.setModifier;
+            Function2 finalModifierDefinition = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(c, finalModifierDefinition, finalModifier);
 
             if (selected) {
                 // Each branch has its own group key so the two paths stay separate groups. Both
                 // close with D(false).
                 c.startReplaceGroup(543371026);
-                Modifier2 centered = ModifierProviderImpl.INSTANCE.alignInParent(modifier);
+                Modifier centered = ModifierProviderImpl.INSTANCE.alignInParent(modifier);
                 FloatPairOperator leadingScale = Easings.CURVE_0;
                 // The leading image is leadingText, centered in the outer box, and appears only
                 // for a selected card.
@@ -141,16 +145,16 @@ public final class SelectableCardItem implements Function3 {
             }
 
             // Row holding the icon box and the text column
-            Modifier2 inputModifierDefinition = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier inputModifierDefinition = SizeModifiers.fillWidth(modifier, 1.0F);
             long contentPadding = LocalHolder.currentValue(c).spacing.contentPadding();
-            Modifier2 paddedEndModifier = PaddingModifiers.withPadding(inputModifierDefinition, contentPadding);
+            Modifier paddedEndModifier = PaddingModifiers.withPadding(inputModifierDefinition, contentPadding);
             AlignmentMode.Vertical defaultAlignment = BiasAlignments.centerHorizontal;
             ArrangementStrategy defaultLayout = AlignmentCompanion.standard;
             RowPolicy rowMeasurePolicy = RowLayouts.policy(AlignmentCompanion.spaced(LocalHolder.currentValue(c).spacing.itemSpacing()), defaultAlignment, c, 48);
             int currentCompositeKeyHash1 = Long.hashCode(c.getCompositeKeyHashCode());
 
             LocalsMap finalLocals1 = c.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeModifiers.resolve(c, paddedEndModifier);
+            Modifier rowModifier = ComposeModifiers.resolve(c, paddedEndModifier);
 
             c.startReusableNode();
             if (c.getInserting()) {
@@ -165,12 +169,12 @@ public final class SelectableCardItem implements Function3 {
             SerializationHelpers.updateIfChanged(c, finalModifierDefinition, rowModifier);
 
             // Icon box
-            Modifier2 iconBackground = BackgroundModifiers.withBackground(ClipModifiers.clip(modifier, CornerShapes.withRadius(LocalHolder.currentValue(c).shapes.iconCorner())), this.paddingStart, defaultShape);
-            Modifier2 iconBox = SizeModifiers.size(iconBackground, LocalHolder.currentValue(c).spacing.iconBoxSize());
+            Modifier iconBackground = BackgroundModifiers.withBackground(ClipModifiers.clip(modifier, CornerShapes.withRadius(LocalHolder.currentValue(c).shapes.iconCorner())), this.paddingStart, defaultShape);
+            Modifier iconBox = SizeModifiers.size(iconBackground, LocalHolder.currentValue(c).spacing.iconBoxSize());
             IntrinsicSizeMeasurePolicy iconPolicy = BoxAlignments.boxPolicy(topStart, false);
             int iconKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalsMap iconLocals = c.getCurrentCompositionLocalMap();
-            Modifier2 iconModifier = ComposeModifiers.resolve(c, iconBox);
+            Modifier iconModifier = ComposeModifiers.resolve(c, iconBox);
 
             c.startReusableNode();
             if (c.getInserting()) {
@@ -184,7 +188,7 @@ public final class SelectableCardItem implements Function3 {
             ComposeHelpers5.updateKeyHash(iconKeyHash, c, boxScopeInstance2Definition, c, boxScopeInstance2Factory);
             SerializationHelpers.updateIfChanged(c, finalModifierDefinition, iconModifier);
 
-            Modifier2 iconImageModifier = SizeModifiers.size(PaddingModifiers.withPadding(modifier, LocalHolder.currentValue(c).spacing.itemSpacing()), LocalHolder.currentValue(c).spacing.iconSize());
+            Modifier iconImageModifier = SizeModifiers.size(PaddingModifiers.withPadding(modifier, LocalHolder.currentValue(c).spacing.itemSpacing()), LocalHolder.currentValue(c).spacing.iconSize());
             FloatPairOperator iconScale = Easings.CURVE_4;
             String title = this.title;
             String subtitle = this.subtitle;
@@ -198,7 +202,7 @@ public final class SelectableCardItem implements Function3 {
             ColumnPolicy columnMeasurePolicy = ColumnLayouts.policy(AlignmentCompanion.spaced(LocalHolder.currentValue(c).spacing.textSpacing()), BiasAlignments.topBias, c, 0);
             int columnKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             LocalsMap columnLocals = c.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeModifiers.resolve(c, weightModifier);
+            Modifier columnModifier = ComposeModifiers.resolve(c, weightModifier);
 
             c.startReusableNode();
             if (c.getInserting()) {

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Per-index chip content. index must be within items, or get throws.
@@ -39,14 +41,14 @@ public final class SelectableItemsContent implements Function4 {
         // The mask 0x93 is 0x80 | 0x10 | 0x2 | 0x1. The flag is false only when those bits equal
         // 0x92. For example, dirty 0x92 gives false, while 0x94 masks to 0x90 and gives true.
         if (composer2.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
-            ModifierType ambientTheme = ComposerInternals.providerKey;
+            OpaqueKey ambientTheme = ComposerInternals.providerKey;
             BoardScrollState item = (BoardScrollState) items.get(index);
             // J0 here and D(false) below bracket the item body; both run only in this branch.
             composer2.startReplaceGroup(-396145682);
             // item.id must be non-null. A null selectedId leaves every chip unselected.
             boolean isSelected = item.id.equals(selectedId);
             EmptyMarker48 horizontal = ArrangementCompanion.DEFAULT;
-            CombinableContext itemModifier = SizeModifiers.height(EmptyModifier.instance, 32.0F);
+            Modifier itemModifier = SizeModifiers.height(Modifier.Companion, 32.0F);
             InsetTop contentPadding = PaddingKt.allDp(16.0F);
             float horizontalPadding = DimensionHolder.defaultDimension;
             long palette = LocalHolder.currentValue(composer2).colors.background().selectedContainer();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for a selected category. targetNetwork is required, and every other reference
@@ -86,31 +87,31 @@ public final class SelectedCategoryEntity {
         if (this.id != other.id) {
             return false;
         }
-        if (!ObjectsUtil.j(this.month, other.month)) {
+        if (!Intrinsics.areEqual(this.month, other.month)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.secretUrl, other.secretUrl)) {
+        if (!Intrinsics.areEqual(this.secretUrl, other.secretUrl)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.prizeUrl, other.prizeUrl)) {
+        if (!Intrinsics.areEqual(this.prizeUrl, other.prizeUrl)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.secretPrizeInfo, other.secretPrizeInfo)) {
+        if (!Intrinsics.areEqual(this.secretPrizeInfo, other.secretPrizeInfo)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.packetInfo, other.packetInfo)) {
+        if (!Intrinsics.areEqual(this.packetInfo, other.packetInfo)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.targetNetwork, other.targetNetwork)) {
+        if (!Intrinsics.areEqual(this.targetNetwork, other.targetNetwork)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.selectedTitle, other.selectedTitle)) {
+        if (!Intrinsics.areEqual(this.selectedTitle, other.selectedTitle)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.nextMonthTitle, other.nextMonthTitle)) {
+        if (!Intrinsics.areEqual(this.nextMonthTitle, other.nextMonthTitle)) {
             return false;
         }
         return true;

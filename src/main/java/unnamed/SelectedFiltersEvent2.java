@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot of the selected filters for each group, plus the isFromUser flag. equals and
@@ -71,13 +72,13 @@ public final class SelectedFiltersEvent2 {
      */
     public final int countSelectedFilters() {
         int count = 0;
-        Set selectedBrands = (Set) CollectionUtils4.firstOrNull(brandFilters.values());
+        Set selectedBrands = (Set) CollectionsKt.firstOrNull(brandFilters.values());
         if (selectedBrands != null) {
             count = selectedBrands.size();
         }
 
         // Special offers and ranges count as one filter each when present.
-        Set selectedCategories = (Set) CollectionUtils4.firstOrNull(specialOffersFilters.values());
+        Set selectedCategories = (Set) CollectionsKt.firstOrNull(specialOffersFilters.values());
         count += selectedCategories != null && !selectedCategories.isEmpty()
                 ? 1
                 : 0;
@@ -87,12 +88,12 @@ public final class SelectedFiltersEvent2 {
                 ? 1
                 : 0;
 
-        Set selectedSubcategories = (Set) CollectionUtils4.firstOrNull(categoriesFilters.values());
+        Set selectedSubcategories = (Set) CollectionsKt.firstOrNull(categoriesFilters.values());
         if (selectedSubcategories != null) {
             count += selectedSubcategories.size();
         }
 
-        Set selectedSkillLevels = (Set) CollectionUtils4.firstOrNull(attributeFilters.values());
+        Set selectedSkillLevels = (Set) CollectionsKt.firstOrNull(attributeFilters.values());
         if (selectedSkillLevels != null) {
             count += selectedSkillLevels.size();
         }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body. When the boolean argument is true it shows a banner row; otherwise it shows an
@@ -15,13 +18,13 @@ public final class SelectionContent implements srh
     public final n9q expandedState;
     public final ItemSelectionHandler colors;
     public final n9q enabledState;
-    public final prh onSelect;
+    public final Function2 onSelect;
     public final Map labels;
-    public final prh onDismiss;
+    public final Function2 onDismiss;
     public final String label;
     public final Map labelMap;
     
-    public SelectionContent(final ArrayList items, final uxp modifier, final n9q expandedState, final ItemSelectionHandler colors, final n9q enabledState, final prh onSelect, final Map labels, final prh onDismiss, final String label, final Map labelMap) {
+    public SelectionContent(final ArrayList items, final uxp modifier, final n9q expandedState, final ItemSelectionHandler colors, final n9q enabledState, final Function2 onSelect, final Map labels, final Function2 onDismiss, final String label, final Map labelMap) {
         this.items = items;
         this.modifier = modifier;
         this.expandedState = expandedState;
@@ -37,7 +40,7 @@ public final class SelectionContent implements srh
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final boolean b = (Boolean)o2;
-        final ita composer = (ita)o3;
+        final Composer composer = (Composer)o3;
         int n2 = (Integer)o4;
         // Bits 0x30 hold the boolean's change state. When they are unset, the composer is asked,
         // giving 32 if it changed and 16 if not.
@@ -52,9 +55,9 @@ public final class SelectionContent implements srh
             final ArrayList items = this.items;
             final uxp modifier = this.modifier;
             final ItemSelectionHandler colors = this.colors;
-            final prh onSelect = this.onSelect;
+            final Function2 onSelect = this.onSelect;
             final Map labels = this.labels;
-            final prh onDismiss = this.onDismiss;
+            final Function2 onDismiss = this.onDismiss;
             if (b) {
                 // The two branches open groups with different keys, each closed by D(false), so
                 // their remembered state stays separate.
@@ -90,28 +93,28 @@ public final class SelectionContent implements srh
                     s0 = new SelectionLambda(firstItem, colors, expandedState, 20);
                     changeTracker.updateRememberedValue(s0);
                 }
-                final brh function1 = (brh)s0;
+                final Function1 function1 = (Function1)s0;
                 final boolean p = changeTracker.changed(enabledState);
                 Object s2 = changeTracker.rememberedValue();
                 if (p || s2 == empty) {
                     s2 = new StateLambda(enabledState, 19);
                     changeTracker.updateRememberedValue(s2);
                 }
-                final brh function2 = (brh)s2;
+                final Function1 function2 = (Function1)s2;
                 final boolean e3 = changeTracker.changedInstance(items) | changeTracker.changed(onSelect) | changeTracker.changedInstance(labels);
                 Object s3 = changeTracker.rememberedValue();
                 if (e3 || s3 == empty) {
                     s3 = new CombinedLambda(items, onSelect, labels, 8);
                     changeTracker.updateRememberedValue(s3);
                 }
-                AppHelpers2.ScrollableBannerRow(list, selectedOption, function1, enabled, function2, (prh)s3, onDismiss, paddedModifier, changeTracker, 0);
+                AppHelpers2.ScrollableBannerRow(list, selectedOption, function1, enabled, function2, (Function2)s3, onDismiss, paddedModifier, changeTracker, 0);
                 changeTracker.endReplaceGroup();
             }
             else {
                 changeTracker.startReplaceGroup(-355488183);
                 // This branch ignores the expanded and enabled states and uses the handler's own
                 // onSelect.
-                final brh onItemSelected = colors.onSelect;
+                final Function1 onItemSelected = colors.onSelect;
                 AdListKt.AdSelector(items, this.label, onItemSelected, labels, onSelect, this.labelMap, modifier, onDismiss, changeTracker, 0);
                 changeTracker.endReplaceGroup();
             }

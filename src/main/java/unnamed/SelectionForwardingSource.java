@@ -122,7 +122,7 @@ public final class SelectionForwardingSource implements TrackPeriod {
             return this.delegate.selectStreams(streams, mayRetainStreamFlags, streams2, streamResetFlags, positionUs);
         }
         // The caller's stream array must have as many slots as the cached one.
-        MediaUtils.assertCondition(streams2.length == savedSelection.tracks.length);
+        androidx.media3.common.util.Assertions.checkState(streams2.length == savedSelection.tracks.length);
         SavedSelection savedSelection2 = this.pendingSelection;
         // At a different position the cache is dropped. Its streams move into the caller's array
         // with retain flags cleared, and then the delegate selects anew.

@@ -5,6 +5,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Screen pieces for choosing one option from a list: a scrollable screen, a horizontal option row,
@@ -33,10 +38,10 @@ public abstract class SelectionListKt {
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             ModuleFactory5.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // When scope is null, nothing is emitted. The `throw null` that follows means the
             // method cannot continue past this point.
             if (scope == null) {
@@ -49,24 +54,24 @@ public abstract class SelectionListKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.update(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.update(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.update(composer, setKeyHash, keyHashValue);
             KeyHashUpdater keyHashChange = ComposeNodeKeys.keyHashChange;
             ComposeNodeSetter.runUpdater(composer, keyHashChange);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.update(composer, setModifier, columnModifier);
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             DimensionTokens dimensionDefaults = DpValue.defaults;
-            Modifier2 paddedRow = DoubleFormat.paddingEach(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier paddedRow = DoubleFormat.paddingEach(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.spacedBy(12.0F), Alignment3.centerHorizontal, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = BooleanAwaiter.materialize(composer, paddedRow);
+            Modifier rowModifier = BooleanAwaiter.materialize(composer, paddedRow);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -77,7 +82,7 @@ public abstract class SelectionListKt {
             ComposeNodeSetter.update(composer, setLocalMap, rowLocalMap);
             NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashChange);
             ComposeNodeSetter.update(composer, setModifier, rowModifier);
-            Modifier2 iconModifier = SizeModifiers.size(modifierCompanion, 24.0F);
+            Modifier iconModifier = SizeModifiers.size(modifierCompanion, 24.0F);
             IconSpec icon = model.icon;
             long iconColor = PriceTag.theme(composer).palette.getIcon().primary();
             IconSpec.Defaults iconDefaults = IconSpec.defaults;
@@ -85,7 +90,7 @@ public abstract class SelectionListKt {
             MeasurePolicy2 textColumnPolicy = RowMeasure.columnPolicy(center, topBias, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 textModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+            Modifier textModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -149,18 +154,18 @@ public abstract class SelectionListKt {
                 composer.updateRememberedValue(expandedValue);
             }
             MutableFlagState expandedState = (MutableFlagState) expandedValue;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             DimensionTokens dimensionDefaults = DpValue.defaults;
-            Modifier2 paddedColumn = DoubleFormat.paddingSymmetric(fullWidth, 12.0F, 0.0F, 2);
+            Modifier paddedColumn = DoubleFormat.paddingSymmetric(fullWidth, 12.0F, 0.0F, 2);
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = BooleanAwaiter.materialize(composer, paddedColumn);
+            Modifier columnModifier = BooleanAwaiter.materialize(composer, paddedColumn);
             ModuleFactory5.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -171,18 +176,18 @@ public abstract class SelectionListKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.update(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.update(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.update(composer, setKeyHash, keyHashValue);
             KeyHashUpdater keyHashChange = ComposeNodeKeys.keyHashChange;
             ComposeNodeSetter.runUpdater(composer, keyHashChange);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.update(composer, setModifier, columnModifier);
-            Modifier2 rowWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier rowWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Object interactionValue = composer.rememberedValue();
             InteractionSourceRef interactionSource = (InteractionSourceRef) (interactionValue == empty ? GeneralHelpers.newInteractionSource(composer) : interactionValue);
             // Only the exact value 32 in bits 4-6 marks onExpandChanged as changed. In that case
@@ -193,11 +198,11 @@ public abstract class SelectionListKt {
                 onClick = new ExpandToggleAction(onExpandChanged, expandedState, 5);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier2 clickableRow = ClickableFactory.clickable(rowWidth, interactionSource, null, false, null, null, (Callback0) onClick, 28);
+            Modifier clickableRow = ClickableFactory.clickable(rowWidth, interactionSource, null, false, null, null, (Callback0) onClick, 28);
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.centerHorizontal, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = BooleanAwaiter.materialize(composer, clickableRow);
+            Modifier rowModifier = BooleanAwaiter.materialize(composer, clickableRow);
             composer.startReusableNode();
             ValueState expanded = expandedState;
             if (composer.getInserting()) {
@@ -214,13 +219,13 @@ public abstract class SelectionListKt {
             TextContentFn.plainText(headerText, null, PriceTag.theme(composer).palette.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 131066);
             // The chevron points up while the content is expanded.
-            Modifier2 chevronModifier = HelperFunctions.rotate(SizeModifiers.size(modifierCompanion, 14.0F), ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F);
+            Modifier chevronModifier = HelperFunctions.rotate(SizeModifiers.size(modifierCompanion, 14.0F), ((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F);
             IconSpec chevron = Icons4.chevron;
             long chevronColor = PriceTag.theme(composer).palette.getIcon().tertiary();
             IconSpec.Defaults iconDefaults = IconSpec.defaults;
             IconComposable2.renderIcon(chevron, chevronModifier, chevronColor, null, null, null, composer, 0, 56);
             composer.endNode();
-            Modifier2 contentModifier = DoubleFormat.paddingEach(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier contentModifier = DoubleFormat.paddingEach(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // This reads the same flag as the chevron rotation, so the arrow and the content
             // always follow one value.
             EnumEntriesFactory.expandable((Boolean) expanded.getValue(), contentModifier, null, null, null, ComposableLambdas.composableLambda(-1094770394, new LambdaAdapterTwo(info, 14), composer), composer, 1573254,
@@ -286,7 +291,7 @@ public abstract class SelectionListKt {
                 composer.updateRememberedValue(annotatedValue);
             }
             AnnotatedText annotatedText = (AnnotatedText) annotatedValue;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Object interactionValue = composer.rememberedValue();
             InteractionSourceRef interactionSource = (InteractionSourceRef) (interactionValue == empty ? GeneralHelpers.newInteractionSource(composer) : interactionValue);
             // The click action captures onLabelClick and label. It is rebuilt when bits 7-9 read
@@ -297,9 +302,9 @@ public abstract class SelectionListKt {
                 onClick = new LabelClickAction(onLabelClick, label, 8);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier2 clickable = ClickableFactory.clickable(fullWidth, interactionSource, null, enabled, null, null, (Callback0) onClick, 24);
+            Modifier clickable = ClickableFactory.clickable(fullWidth, interactionSource, null, enabled, null, null, (Callback0) onClick, 24);
             DimensionTokens dimensionDefaults = DpValue.defaults;
-            Modifier2 padded = DoubleFormat.paddingEach(clickable, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier padded = DoubleFormat.paddingEach(clickable, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ThemeConfig.companion.getClass();
             int centered = ThemeConfig.centered;
             TextStyle2 labelStyle = PriceTag.theme(composer).styles.label.medium;
@@ -350,20 +355,20 @@ public abstract class SelectionListKt {
                 composer.updateRememberedValue(selectedValue);
             }
             IntStateHolder selectedId = (IntStateHolder) selectedValue;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             TraceMarker innerMarker = ComposerTrace.marker;
-            Modifier2 background = BackgroundModifiers.background(ScrollAndShapes.scrollable(fullWidth, ScrollStates.remember(composer), null), PriceTag.theme(composer).palette.surfaces().primary(), ScrollAndShapes.rectangle);
+            Modifier background = BackgroundModifiers.background(ScrollAndShapes.scrollable(fullWidth, ScrollStates.remember(composer), null), PriceTag.theme(composer).palette.surfaces().primary(), ScrollAndShapes.rectangle);
             DimensionTokens dimensionDefaults = DpValue.defaults;
-            Modifier2 padded = InsetsModifiers.windowPadding(DoubleFormat.paddingAll(background, 16.0F), InsetsModifiers.systemBars(composer), 14);
+            Modifier padded = InsetsModifiers.windowPadding(DoubleFormat.paddingAll(background, 16.0F), InsetsModifiers.systemBars(composer), 14);
             StaticToken center = Spacing.center;
             AlignmentDefaults.instance.getClass();
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = BooleanAwaiter.materialize(composer, padded);
+            Modifier columnModifier = BooleanAwaiter.materialize(composer, padded);
             ModuleFactory5.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -374,17 +379,17 @@ public abstract class SelectionListKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.runUpdater(composer, ComposeNodeKeys.keyHashChange);
-            ComposeNodeSetter.update(composer, ComposeNodeKeys.setModifier, columnModifier);
+            ComposeNodeSetter.update(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             String title = info.title;
             TextStyle2 titleStyle = PriceTag.theme(composer).styles.headline.small;
             TextContentFn.plainText(title, null, PriceTag.theme(composer).palette.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
-            Modifier2 descriptionModifier = DoubleFormat.paddingEach(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier descriptionModifier = DoubleFormat.paddingEach(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String description = info.description;
             TextStyle2 descriptionStyle = PriceTag.theme(composer).styles.body.large;
             TextContentFn.plainText(description, descriptionModifier, PriceTag.theme(composer).palette.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -405,7 +410,7 @@ public abstract class SelectionListKt {
             // changed. The options and selectedId slots stay 0 and are checked inside.
             OptionRow(options, selected, (Callback1) onSelect, onEvent, composer, dirty << 6 & 0x1c00 | 0x180);
             DetailsCard(options, selectedState.current(), composer, 0);
-            Modifier2 labelModifier = DoubleFormat.paddingEach(modifierCompanion, 12.0F, 8.0F, 12.0F, 0.0F, 8);
+            Modifier labelModifier = DoubleFormat.paddingEach(modifierCompanion, 12.0F, 8.0F, 12.0F, 0.0F, 8);
             String sectionLabel = ComposeNodeSetter.resolveString((StringResource) ServiceProviders.sectionLabel.getValue(), composer, 0);
             TextStyle2 labelStyle = PriceTag.theme(composer).styles.label.medium;
             TextContentFn.plainText(sectionLabel, labelModifier, PriceTag.theme(composer).palette.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -415,7 +420,7 @@ public abstract class SelectionListKt {
             // 8 sets bit 3 in the info slot. eventChanged carries the caller's onEvent bits into
             // the header's callback slot, and the header ORs its own result on top.
             ExpandableHeader(info, onEvent, composer, 8 | eventChanged);
-            Modifier2 buttonModifier = ModifierChains.spacedFill(modifierCompanion, 24.0F, composer, modifierCompanion, 1.0F);
+            Modifier buttonModifier = ModifierChains.spacedFill(modifierCompanion, 24.0F, composer, modifierCompanion, 1.0F);
             int current = selectedState.current();
             // With currentId 3, choosing 3 disables the button and choosing 5 enables it, provided
             // state.enabled is true. A null currentId leaves state.enabled as the only condition.
@@ -501,7 +506,7 @@ public abstract class SelectionListKt {
             } else {
                 selectedIndex = 0;
             }
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             HorizontalArrangement start = Spacing.start;
             DimensionTokens dimensionDefaults = DpValue.defaults;
             SpacedArrangement spacing = Spacing.spacedBy(4.0F);
@@ -543,10 +548,10 @@ public abstract class SelectionListKt {
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(center, Alignment3.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             ModuleFactory5.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -557,26 +562,26 @@ public abstract class SelectionListKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.update(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.update(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.update(composer, setKeyHash, keyHashValue);
             KeyHashUpdater keyHashChange = ComposeNodeKeys.keyHashChange;
             ComposeNodeSetter.runUpdater(composer, keyHashChange);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.update(composer, setModifier, columnModifier);
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             DimensionTokens dimensionDefaults = DpValue.defaults;
             // Top padding is always 12. The bottom gets 12 only for the last row, which has no
             // divider below it.
-            Modifier2 paddedRow = DoubleFormat.paddingEach(fullWidth, 0.0F, 12.0F, 0.0F, isLast ? 12.0F : 0.0F, 5);
+            Modifier paddedRow = DoubleFormat.paddingEach(fullWidth, 0.0F, 12.0F, 0.0F, isLast ? 12.0F : 0.0F, 5);
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.topAligned, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = BooleanAwaiter.materialize(composer, paddedRow);
+            Modifier rowModifier = BooleanAwaiter.materialize(composer, paddedRow);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -591,7 +596,7 @@ public abstract class SelectionListKt {
             TextStyle2 titleStyle = PriceTag.theme(composer).styles.body.large;
             TextContentFn.plainText(title, null, PriceTag.theme(composer).palette.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
-            Modifier2 subtitleModifier = DoubleFormat.paddingEach(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier subtitleModifier = DoubleFormat.paddingEach(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String subtitle = item.subtitle;
             TextStyle2 subtitleStyle = PriceTag.theme(composer).styles.body.large;
             TextContentFn.plainText(subtitle, subtitleModifier, PaletteColors.accent(PriceTag.theme(composer).palette), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -641,17 +646,17 @@ public abstract class SelectionListKt {
                 selected = (SelectionOption) options.get(0);
             }
             DimensionTokens dimensionDefaults = DpValue.defaults;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 cardModifier = DoubleFormat.paddingAll(BackgroundModifiers.background(ComposableLambdas.clip(DoubleFormat.paddingEach(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), RoundedShapes.rounded(16.0F)), PriceTag.theme(composer).palette.surfaces().secondary(),
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier cardModifier = DoubleFormat.paddingAll(BackgroundModifiers.background(ComposableLambdas.clip(DoubleFormat.paddingEach(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13), RoundedShapes.rounded(16.0F)), PriceTag.theme(composer).palette.surfaces().secondary(),
                     ScrollAndShapes.rectangle), 12.0F);
             AlignmentDefaults.instance.getClass();
             BoxMeasurePolicy boxPolicy = BoxPolicies.create(Alignment3.topStart, false);
             TraceMarker innerMarker = ComposerTrace.marker;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = BooleanAwaiter.materialize(composer, cardModifier);
+            Modifier boxModifier = BooleanAwaiter.materialize(composer, cardModifier);
             ModuleFactory5.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -662,21 +667,21 @@ public abstract class SelectionListKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.update(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.update(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.update(composer, setKeyHash, keyHashValue);
             KeyHashUpdater keyHashChange = ComposeNodeKeys.keyHashChange;
             ComposeNodeSetter.runUpdater(composer, keyHashChange);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.update(composer, setModifier, boxModifier);
             MeasurePolicy2 columnPolicy = RowMeasure.columnPolicy(Spacing.center, Alignment3.topBias, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
+            Modifier columnModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -687,11 +692,11 @@ public abstract class SelectionListKt {
             ComposeNodeSetter.update(composer, setLocalMap, columnLocalMap);
             NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashChange);
             ComposeNodeSetter.update(composer, setModifier, columnModifier);
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Spacing.rowSpacing, Alignment3.topAligned, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = BooleanAwaiter.materialize(composer, fullWidth);
+            Modifier rowModifier = BooleanAwaiter.materialize(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum SelectionMode2 {
     BASE,
@@ -10,9 +11,9 @@ public enum SelectionMode2 {
     /**
      * Built once at class load from values().
      */
-    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return SelectionMode2.$ENTRIES;
     }
 }

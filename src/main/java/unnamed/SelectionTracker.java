@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SelectionTracker {
    public final r050 selectedIds = LoadStates3.wrap(ResourceLoader2.EMPTY_SET);
@@ -24,7 +25,7 @@ public final class SelectionTracker {
                retained.put(entry.getKey(), entry.getValue());
             }
          }
-         selectedIds.m(null, CollectionUtils4.minus((Iterable) selected, (Iterable) retained.keySet()));
+         selectedIds.m(null, CollectionsKt.minus((Iterable) selected, (Iterable) retained.keySet()));
       }
 
       return result;

@@ -188,13 +188,13 @@ public final class SelectionViewModel extends CloseableViewModel implements Orde
                 // A total of 0.0 or less removes the product. A positive total replaces its entry
                 // with the new amount and this card.
                 if (newTotal <= 0.0) {
-                    successorGroup = MapUtils.minusKey(itemSpec, productId);
+                    successorGroup = MapsKt.minus(itemSpec, productId);
                 } else {
                     successorGroup = MapUtils.plusElement(itemSpec, new QueryParam(Long.valueOf(productId), new QuantityEntry(newTotal, productCard)));
                 }
                 // Drop the item entirely once it has no replacements left
                 if (successorGroup.isEmpty()) {
-                    replacementsMap = MapUtils.minusKey(replacementsMap, itemPlu);
+                    replacementsMap = MapsKt.minus(replacementsMap, itemPlu);
                 } else {
                     replacementsMap = MapUtils.plusElement(replacementsMap, new QueryParam(Long.valueOf(itemPlu), successorGroup));
                 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Orders elements by the key the selector returns. A key that is not Comparable fails with
  * ClassCastException.
  */
 public final class SelectorComparator implements Comparator {
-    public final brh selector;
+    public final Function1 selector;
 
-    public SelectorComparator(brh selector) {
+    public SelectorComparator(Function1 selector) {
         this.selector = selector;
     }
 

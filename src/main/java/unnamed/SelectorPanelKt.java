@@ -7,6 +7,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class SelectorPanelKt {
     /**
@@ -28,9 +32,9 @@ public abstract class SelectorPanelKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Composition cannot go on without composer.getApplier(); this throws instead of emitting nodes.
             if (applier == null) {
                 ApplierChecks.invalidApplier();
@@ -42,16 +46,16 @@ public abstract class SelectorPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.update(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.update(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.update(composer, setKeyHash, keyHashValue);
             NodeHook onAttach = NodeSetters.onAttach;
             ComposeSupport.applyHook(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.update(composer, setModifier, columnModifier);
             // Row holding the icon and the two text lines
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -59,7 +63,7 @@ public abstract class SelectorPanelKt {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -77,7 +81,7 @@ public abstract class SelectorPanelKt {
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textColumnModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -140,15 +144,15 @@ public abstract class SelectorPanelKt {
                 composer.updateRememberedValue(stored);
             }
             MutableValueState expandedState = (MutableValueState) stored;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Modifier columnModifier = PaddingModifiers.symmetricPadding(fullWidth, 12.0F, 0.0F, 2);
             SharedInstance topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -159,16 +163,16 @@ public abstract class SelectorPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.update(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.update(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.update(composer, setKeyHash, keyHashValue);
             NodeHook onAttach = NodeSetters.onAttach;
             ComposeSupport.applyHook(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.update(composer, setModifier, columnMaterialized);
             Modifier headerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object storedSource = composer.rememberedValue();
@@ -186,7 +190,7 @@ public abstract class SelectorPanelKt {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             ValueState expanded = expandedState;
             if (composer.getInserting()) {
@@ -303,7 +307,7 @@ public abstract class SelectorPanelKt {
             builder.append(rulesText.linkText);
             builder.pop();
             AnnotatedText2 annotatedText = builder.toAnnotatedString();
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Object storedSource = composer.rememberedValue();
             SharedInstance empty = Composer.Companion.getEmpty();
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (storedSource == empty ? InteractionSources.create(composer) : storedSource);
@@ -386,7 +390,7 @@ public abstract class SelectorPanelKt {
                 composer.updateRememberedValue(stored);
             }
             IntStateHolder selectedValueState = (IntStateHolder) stored;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Modifier background = Backgrounds.background(DrawModifiers.withEvents(fullWidth, ViewHelpers.rememberViewAndDensity(composer), null), AppTheme.current(composer).colors.background().primary(), DrawModifiers.rectangleShape);
             Modifier cardModifier = Scrolling.verticalScroll(PaddingModifiers.uniformPadding(background, 16.0F), Scrolling.rememberScrollState(composer), 14);
@@ -394,8 +398,8 @@ public abstract class SelectorPanelKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -406,12 +410,12 @@ public abstract class SelectorPanelKt {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.update(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeSupport.update(composer, NodeSetters.setLocalMap, localMap);
+            ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeSupport.update(composer, NodeSetters.setCompositeKeyHash, keyHashValue);
+            ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeSupport.applyHook(composer, NodeSetters.onAttach);
-            ComposeSupport.update(composer, NodeSetters.setModifier, columnMaterialized);
+            ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             String title = item.title;
             TypeStyle titleStyle = AppTheme.current(composer).typography.headline.emphasis;
             ButtonComponents.TextButton(title, null, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -545,7 +549,7 @@ public abstract class SelectorPanelKt {
             } else {
                 selectedIndex = 0;
             }
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             SpacedArrangement spacing = Arrangements.spacedBy(4.0F);
             // The content is rebuilt when options, the derived index, onValueChange or onSelect
             // changed. With bit 3 set, composer.changedInstance(options) decides for options.
@@ -578,14 +582,14 @@ public abstract class SelectorPanelKt {
         NodeApplier applier = composer.getApplier();
         int dirty = (composer.changedInstance(exampleUiModel) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier rowModifier = PaddingModifiers.paddingWithDefaults(fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -596,12 +600,12 @@ public abstract class SelectorPanelKt {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.update(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            ComposeSupport.update(composer, NodeSetters.setLocalMap, localMap);
+            ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeSupport.update(composer, NodeSetters.setCompositeKeyHash, keyHashValue);
+            ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeSupport.applyHook(composer, NodeSetters.onAttach);
-            ComposeSupport.update(composer, NodeSetters.setModifier, rowMaterialized);
+            ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             composer.startReplaceGroup(-1238741801);
             int index = 0;
             for (Object element : examples) {
@@ -643,20 +647,20 @@ public abstract class SelectorPanelKt {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
-                NodeFactory columnFactory = NodeSetters.constructor;
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+                Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(columnFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSupport.update(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                ComposeSupport.update(composer, NodeSetters.setLocalMap, columnLocalMap);
+                ComposeSupport.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeSupport.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
                 Integer columnKeyHashValue = columnKeyHash;
-                ComposeSupport.update(composer, NodeSetters.setCompositeKeyHash, columnKeyHashValue);
+                ComposeSupport.update(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnKeyHashValue);
                 ComposeSupport.applyHook(composer, NodeSetters.onAttach);
-                ComposeSupport.update(composer, NodeSetters.setModifier, columnMaterialized);
+                ComposeSupport.update(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                 // Every amount uses the same headline style, so the total differs from the others
                 // only in colour and label style.
                 ButtonComponents.TextButton(ComposeSupport.formattedStringResource((StringRes) DonationStrings.exampleAmountFormat.getValue(), new Object[]{example.amount}, composer), null, textColor, null, 0L, null, null, null,
@@ -701,7 +705,7 @@ public abstract class SelectorPanelKt {
             // An unmatched value falls back to the first option, and an empty list throws from
             // get(0).
             RoundingOption selected = match == null ? (RoundingOption) options.get(0) : match;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The 16 dp top padding is applied before clip and background, so it lies outside the
             // shaped background. sidePadding then adds 16, 16, 16 and 24 dp inside it.
             Modifier boxModifier = PaddingModifiers.sidePadding(Backgrounds.background(ComposableLambdas.clip(PaddingModifiers.paddingWithDefaults(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), DpFactory.allDp(24.0F)), AppTheme.current(composer).colors.background().secondary(),
@@ -709,8 +713,8 @@ public abstract class SelectorPanelKt {
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -721,21 +725,21 @@ public abstract class SelectorPanelKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.update(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSupport.update(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSupport.update(composer, setKeyHash, keyHashValue);
             NodeHook onAttach = NodeSetters.onAttach;
             ComposeSupport.applyHook(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSupport.update(composer, setModifier, boxMaterialized);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies one configuration to a ContentBuilder.
  */
-public class SemanticsConfigurator implements brh {
+public class SemanticsConfigurator implements Function1 {
 
     public final String tag;
     public final String label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /**
  * getEntries returns the list built once from values(), in declaration order.
  */
@@ -7,9 +10,9 @@ public enum SendAction {
     SUSPEND,
     CLOSE;
 
-    private static final mrf $ENTRIES = izp.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

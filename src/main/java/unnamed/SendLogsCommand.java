@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SendLogsCommand extends ProcessInput {
     public static final SendLogsCommand INSTANCE = new SendLogsCommand(null);
 
@@ -24,7 +26,7 @@ public final class SendLogsCommand extends ProcessInput {
         return "SendLogs";
     }
 
-    public SendLogsCommand(snc marker) {
+    public SendLogsCommand(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -4,23 +4,24 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out items in lines. In wrapping mode all items are placed, plus a footer slot when they
  * exceed two lines. Otherwise output is capped at two lines, with a "more" slot counting the
  * hidden items.
  */
-public final class SequenceMeasurePolicy implements prh {
+public final class SequenceMeasurePolicy implements Function2 {
     public final float itemSpacingX;
     public final float itemSpacingY;
     public final boolean wrapping;
     public final int maxLines;
-    public final prh content;
+    public final Function2 content;
     public final ComposableLambda15 overflowSlot;
     public final ComposableLambda15 header;
     public final ComposableLambda15 footer;
 
-    public SequenceMeasurePolicy(float f, float f2, boolean z, int i, prh function2, ComposableLambda15 composableLambda15, ComposableLambda15 composableLambda152, ComposableLambda15 composableLambda153) {
+    public SequenceMeasurePolicy(float f, float f2, boolean z, int i, Function2 function2, ComposableLambda15 composableLambda15, ComposableLambda15 composableLambda152, ComposableLambda15 composableLambda153) {
         this.itemSpacingX = f;
         this.itemSpacingY = f2;
         this.wrapping = z;
@@ -91,7 +92,7 @@ public final class SequenceMeasurePolicy implements prh {
             FlowLines nextFlowResult = of9.b(arrayList2, iH, iL, 2, 0, this.maxLines);
             n3v measuredPlaceable;
             if (nextFlowResult.positions.size() < arrayList2.size()) {
-                DensityMeasurer hideMeasurable = (DensityMeasurer) CollectionUtils4.firstOrNull(lazyLayoutMeasureScope.subcompose(ProbeDisplayMode.Hide, new ComposableLambda15(836891075, true, new SlotContentLambda(this.footer, 14))));
+                DensityMeasurer hideMeasurable = (DensityMeasurer) CollectionsKt.firstOrNull(lazyLayoutMeasureScope.subcompose(ProbeDisplayMode.Hide, new ComposableLambda15(836891075, true, new SlotContentLambda(this.footer, 14))));
                 measuredPlaceable = hideMeasurable != null ? hideMeasurable.measure(jB) : null;
             } else {
                 measuredPlaceable = null;
@@ -111,7 +112,7 @@ public final class SequenceMeasurePolicy implements prh {
             if (flowResult2.positions.size() != arrayList2.size()) {
                 // Probe pass: the more slot is measured first so that its width plus spacing can
                 // be reserved at the end of the two lines before re-flowing.
-                n3v measuredMorePlaceable = ((DensityMeasurer) CollectionUtils4.first(lazyLayoutMeasureScope.subcompose(ProbeDisplayMode.MoreProbe, new ComposableLambda15(855070020, true, new ComposeLambdaDispatcher9(8, this.overflowSlot, arrayList2))))).measure(jB);
+                n3v measuredMorePlaceable = ((DensityMeasurer) CollectionsKt.first(lazyLayoutMeasureScope.subcompose(ProbeDisplayMode.MoreProbe, new ComposableLambda15(855070020, true, new ComposeLambdaDispatcher9(8, this.overflowSlot, arrayList2))))).measure(jB);
                 FlowLines probeFlowResult = of9.b(arrayList2, iH, iL, 2, measuredMorePlaceable.a_4 + iL, this.maxLines);
                 int size = probeFlowResult.positions.size();
                 // Number of hidden items. For example, 10 items with 7 placed leaves 3.
@@ -121,7 +122,7 @@ public final class SequenceMeasurePolicy implements prh {
                     arrayList3.add(new ValuePair(arrayList.get(i4), new PackedOffset(((long) chipPosition3.column << 32) | (((iIntValue + iL2) * chipPosition3.line) & 0xffffffffL))));
                 }
                 // The real More slot is composed only after the hidden count is known.
-                measuredMorePlaceable = ((DensityMeasurer) CollectionUtils4.first(lazyLayoutMeasureScope.subcompose(ProbeDisplayMode.More, new ComposableLambda15(-383675744, true, new MoreSlot(this.overflowSlot, size2, 0))))).measure(jB);
+                measuredMorePlaceable = ((DensityMeasurer) CollectionsKt.first(lazyLayoutMeasureScope.subcompose(ProbeDisplayMode.More, new ComposableLambda15(-383675744, true, new MoreSlot(this.overflowSlot, size2, 0))))).measure(jB);
                 ChipPosition chipPosition4 = of9.c(probeFlowResult.lastLine, probeFlowResult.lastLineWidth, measuredMorePlaceable.a_4, iH, iL);
                 iA = chipPosition4.line;
                 arrayList3.add(new ValuePair(measuredMorePlaceable, new PackedOffset(((long) chipPosition4.column << 32) | ((iA * (iIntValue + iL2)) & 0xffffffffL))));

@@ -6,7 +6,7 @@ public final class SequenceStamp {
 
     public SequenceStamp(int index, long millis) {
         // millis must be zero or more. index has no range check.
-        MediaUtils.requireTrue(millis >= 0);
+        androidx.media3.common.util.Assertions.checkArgument(millis >= 0);
         this.index = index;
         this.millis = millis;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SerializerCompanionHolder extends CardState {
 
     /**
@@ -7,7 +9,7 @@ public final class SerializerCompanionHolder extends CardState {
      */
     public static final SerializerCompanionHolder Companion = new SerializerCompanionHolder(null);
 
-    public SerializerCompanionHolder(snc defaultConstructorMarker) {
+    public SerializerCompanionHolder(DefaultConstructorMarker defaultConstructorMarker) {
         super(defaultConstructorMarker);
     }
 }

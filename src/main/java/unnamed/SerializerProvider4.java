@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.qualifier.QualifierKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * Produces one of many unrelated lazy values, chosen by switchIndex. Most cases build a new object
  * on every call, and nothing is cached here.
@@ -74,8 +77,8 @@ public final class SerializerProvider4 implements ValueProducer {
             case 15: {
                 // cancelScope is applied to the new scope, with a null cause, before the scope is
                 // returned.
-                ScopedJob mediaUtils = MediaUtils.createScope(EmptyContext2.INSTANCE);
-                MediaUtils.cancelScope(mediaUtils, null);
+                ScopedJob mediaUtils = CoroutineScopeKt.CoroutineScope(EmptyContext2.INSTANCE);
+                CoroutineScopeKt.cancel(mediaUtils, null);
                 return mediaUtils;
             }
             case 16:
@@ -107,7 +110,7 @@ public final class SerializerProvider4 implements ValueProducer {
                 return new ListElementSerializer(SerializableEntity.Companion.serializer());
             }
             case 25:
-                return ObjectsUtil.named("performanceTrace");
+                return QualifierKt.named("performanceTrace");
             case 26: {
                 ZoneIdTimeZone.Companion companion = ZoneIdTimeZone.Companion;
                 // Each call asks for the system default zone again. This object stores nothing.

@@ -4,6 +4,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ServerStatusComposables
 {
@@ -12,7 +17,7 @@ public abstract class ServerStatusComposables
      * item.itemCount. When the body runs, the modifier argument is not used and the row starts
      * from EmptyModifier.
      */
-    public static final void ServerStatusItem(TcSelectorItem item, ActionCallback4 onClick, CombinableContext modifier, Composer changeTracker, int i)
+    public static final void ServerStatusItem(TcSelectorItem item, ActionCallback4 onClick, Modifier modifier, Composer changeTracker, int i)
     {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-660526950);
@@ -20,10 +25,10 @@ public abstract class ServerStatusComposables
         // always on. With i = 0 and nothing changed, i3 = 402 and i3 & 147 = 146, so the body is
         // skipped. A changed item gives 404, then 144, so the body runs.
         int i3 = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 384;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1))
         {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             boolean selected = item.selected;
             ClubTier tier = item.tc;
             int itemCount = item.itemCount;
@@ -93,12 +98,12 @@ public abstract class ServerStatusComposables
             String label = title.concat(countSuffix);
             EmptyMarker48 emptyMarker48 = ArrangementCompanion.INSTANCE;
             CloseButtonShape shape = ShapeFactory.rounded(20.0f);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext backgroundModifier = BackgroundModifiers.background(ComposableLambdas.clip(emptyModifier, shape), background, AppUtilsKt.defaultShape);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier backgroundModifier = BackgroundModifiers.background(ComposableLambdas.clip(emptyModifier, shape), background, AppUtilsKt.defaultShape);
             Object remembered = composer.rememberedValue();
             // Clicks go straight to onClick. The interaction source is reused from the slot unless
             // the slot equals ComposerEmpty.EMPTY.
-            CombinableContext paddedModifier = PaddingModifiers.paddingSymmetric(
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(
                     ClickableModifiers.clickable(backgroundModifier, (InteractionState) (remembered == Composer.Companion.getEmpty() ? InteractionSources.remember(composer) : remembered), null, false, null, null, onClick, 28),
                     LocalHolder.currentValue(composer).spacing.large(), LocalHolder.currentValue(composer).spacing.medium());
             HorizontalArrangement defaultArrangement = AlignmentCompanion.defaultArrangement;
@@ -109,9 +114,9 @@ public abstract class ServerStatusComposables
             // gives 3.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeConstructor = ComposeNodeKeys.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null)
             {
                 Assertions.failInvalidApplier();
@@ -130,13 +135,13 @@ public abstract class ServerStatusComposables
             }
             // Both composables set node properties in the same order: measure policy, locals, key
             // hash, reconcile, then modifier.
-            NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-            NodeUpdater.set(composer, ComposeNodeKeys.setLocalValues, localValues);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer integer = hashCode;
-            NodeUpdater.set(composer, ComposeNodeKeys.setCompositeKeyHash, integer);
-            NodeUpdater.reconcile(composer, ComposeNodeKeys.applyKeyHash);
-            NodeUpdater.set(composer, ComposeNodeKeys.setModifier, materializedModifier);
-            CombinableContext iconModifier = SizeModifiers.size(emptyModifier, 20.0f);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Modifier iconModifier = SizeModifiers.size(emptyModifier, 20.0f);
             Icon3 icon;
             // Uses the same map and ordinal as the title switch. A new tier needs a case in both
             // switches, or it reaches default here after the title was already built.
@@ -183,7 +188,7 @@ public abstract class ServerStatusComposables
      * Draws one ServerStatusItem per entry, in list order, inside a horizontally scrolling row.
      * Any element that is not a TcSelectorItem throws ClassCastException in the loop.
      */
-    public static final void ServerStatusList(int i, Composer changeTracker, ValueConsumer onClick, CombinableContext modifier, List items)
+    public static final void ServerStatusList(int i, Composer changeTracker, ValueConsumer onClick, Modifier modifier, List items)
     {
         // A null onClick throws NullPointerException here.
         onClick.getClass();
@@ -203,23 +208,23 @@ public abstract class ServerStatusComposables
         // Likewise, the onClick bits are computed only when bits 4–5 are clear; 384 is always
         // added.
         int i3 = ((i & 48) == 0 ? i2 | (composer.changedInstance(onClick) ? 32 : 16) : i2) | 384;
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1))
         {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             DragState scrollState = ScrollableModifiers.rememberScrollState(composer);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Only the fourth padding value is non-zero.
-            CombinableContext paddedModifier = PaddingModifiers.paddingEach(ScrollableModifiers.horizontalScrollable(emptyModifier, scrollState, 14), 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.medium(), 7);
+            Modifier paddedModifier = PaddingModifiers.paddingEach(ScrollableModifiers.horizontalScrollable(emptyModifier, scrollState, 14), 0.0f, 0.0f, 0.0f, LocalHolder.currentValue(composer).spacing.medium(), 7);
             HorizontalArrangement defaultArrangement = AlignmentCompanion.defaultArrangement;
             SpacedArrangement arrangement = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.medium());
             TimeInterpolator2.DEFAULT.getClass();
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(arrangement, BiasAlignments.top, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeConstructor = ComposeNodeKeys.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null)
             {
                 Assertions.failInvalidApplier();
@@ -234,12 +239,12 @@ public abstract class ServerStatusComposables
             {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-            NodeUpdater.set(composer, ComposeNodeKeys.setLocalValues, localValues);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer integer = hashCode;
-            NodeUpdater.set(composer, ComposeNodeKeys.setCompositeKeyHash, integer);
-            NodeUpdater.reconcile(composer, ComposeNodeKeys.applyKeyHash);
-            NodeUpdater.set(composer, ComposeNodeKeys.setModifier, materializedModifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            NodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composer.startReplaceGroup(1355412751);
             for (TcSelectorItem tcSelectorItem : (List<TcSelectorItem>) items)
             {

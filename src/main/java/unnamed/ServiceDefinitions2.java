@@ -13,6 +13,9 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 // Dependency definitions and composable entry points, selected by id.
 public final class ServiceDefinitions2 implements Function2 {
@@ -32,13 +35,13 @@ public final class ServiceDefinitions2 implements Function2 {
         WebScreenViewModel viewModel = null;
         switch (this.id) {
             case 0: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 Object companion = FeatureHealthTracker.Companion;
                 ReflectionFactory factory = Reflection.factory;
                 // HealthMonitor is optional, so the tracker may receive null. TimeProvider is
                 // required.
-                HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(factory.getOrCreateKotlinClass(HealthMonitor.class), null, null);
-                TimeProvider timeProvider = (TimeProvider) scope.get(factory.getOrCreateKotlinClass(TimeProvider.class), null, null);
+                HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(Reflection.getOrCreateKotlinClass(HealthMonitor.class), null, null);
+                TimeProvider timeProvider = (TimeProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
                 return new FeatureHealthTracker(healthMonitor, timeProvider);
             }
             case 1: {
@@ -57,7 +60,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 return unit;
             }
             case 4: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 PreferenceStore preferences = PreferencesFactory.create(scope, "food_debug", null);
                 return new FoodDebugStorage(preferences, null, null, 6, null);
             }
@@ -78,7 +81,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 return new UrlMatcher();
             }
             case 8: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 ParametersHolder parameters = (ParametersHolder) second;
                 ReflectionFactory factory = Reflection.factory;
                 // Delegate and params come from the call-site parameters, not the scope. The
@@ -101,37 +104,37 @@ public final class ServiceDefinitions2 implements Function2 {
                             return viewModel;
                         }
                     }
-                    HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(factory.getOrCreateKotlinClass(HealthMonitor.class), null, null);
-                    TimeProvider timeProvider = (TimeProvider) scope.get(factory.getOrCreateKotlinClass(TimeProvider.class), null, null);
-                    TaggedLogger logger = (TaggedLogger) scope.get(factory.getOrCreateKotlinClass(TaggedLogger.class), ObjectsUtil.named("WebScreenViewModel"), null);
-                    WebScreenRouter router = (WebScreenRouter) scope.get(factory.getOrCreateKotlinClass(WebScreenRouter.class), null, null);
-                    NetworkMonitor networkMonitor = (NetworkMonitor) scope.getOrNull(factory.getOrCreateKotlinClass(NetworkMonitor.class), null, null);
+                    HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(Reflection.getOrCreateKotlinClass(HealthMonitor.class), null, null);
+                    TimeProvider timeProvider = (TimeProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
+                    TaggedLogger logger = (TaggedLogger) scope.get(Reflection.getOrCreateKotlinClass(TaggedLogger.class), QualifierKt.named("WebScreenViewModel"), null);
+                    WebScreenRouter router = (WebScreenRouter) scope.get(Reflection.getOrCreateKotlinClass(WebScreenRouter.class), null, null);
+                    NetworkMonitor networkMonitor = (NetworkMonitor) scope.getOrNull(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null);
                     // ExternalNavigator is resolved only when the caller passed no delegate, so it
                     // is needed only in that case.
                     if (delegate == null) {
-                        ExternalNavigator navigator = (ExternalNavigator) scope.get(factory.getOrCreateKotlinClass(ExternalNavigator.class), null, null);
+                        ExternalNavigator navigator = (ExternalNavigator) scope.get(Reflection.getOrCreateKotlinClass(ExternalNavigator.class), null, null);
                         delegate = new DefaultWebScreenDelegate(navigator);
                     }
-                    AuthProvider authProvider = (AuthProvider) scope.get(factory.getOrCreateKotlinClass(AuthProvider.class), null, null);
-                    AppInfo appInfo = (AppInfo) scope.get(factory.getOrCreateKotlinClass(AppInfo.class), null, null);
-                    SessionStore sessionStore = (SessionStore) scope.get(factory.getOrCreateKotlinClass(SessionStore.class), null, null);
-                    ErrorHandler errorHandler = ErrorHandlerFactory.create((ErrorHandlerFactory) scope.get(factory.getOrCreateKotlinClass(ErrorHandlerFactory.class), null, null), "WebScreenViewModel");
-                    PaymentFlow paymentFlow = (PaymentFlow) scope.get(factory.getOrCreateKotlinClass(PaymentFlow.class), null, null);
-                    FeatureFlags featureFlags = (FeatureFlags) scope.get(factory.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+                    AuthProvider authProvider = (AuthProvider) scope.get(Reflection.getOrCreateKotlinClass(AuthProvider.class), null, null);
+                    AppInfo appInfo = (AppInfo) scope.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null);
+                    SessionStore sessionStore = (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null);
+                    ErrorHandler errorHandler = ErrorHandlerFactory.create((ErrorHandlerFactory) scope.get(Reflection.getOrCreateKotlinClass(ErrorHandlerFactory.class), null, null), "WebScreenViewModel");
+                    PaymentFlow paymentFlow = (PaymentFlow) scope.get(Reflection.getOrCreateKotlinClass(PaymentFlow.class), null, null);
+                    FeatureFlags featureFlags = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
                     WebScreenHealthTracker healthTracker;
                     // Without a HealthMonitor the tracker is null, and its named logger is never
                     // resolved.
                     if (healthMonitor != null) {
                         Object companion = WebScreenHealthTracker.Companion;
-                        TaggedLogger trackerLogger = (TaggedLogger) scope.get(factory.getOrCreateKotlinClass(TaggedLogger.class), ObjectsUtil.named("WebScreenHealthTracker"), null);
+                        TaggedLogger trackerLogger = (TaggedLogger) scope.get(Reflection.getOrCreateKotlinClass(TaggedLogger.class), QualifierKt.named("WebScreenHealthTracker"), null);
                         healthTracker = new WebScreenHealthTracker(healthMonitor, trackerLogger);
                     } else {
                         healthTracker = null;
                     }
-                    if (scope.getOrNull(factory.getOrCreateKotlinClass(WebScreenPlugin.class), null, null) == null) {
-                        if (scope.getOrNull(factory.getOrCreateKotlinClass(WebScreenInterceptor.class), null, null) == null) {
-                            if (scope.getOrNull(factory.getOrCreateKotlinClass(WebScreenHandler.class), null, null) == null) {
-                                if (scope.getOrNull(factory.getOrCreateKotlinClass(WebScreenListener.class), null, null) == null) {
+                    if (scope.getOrNull(Reflection.getOrCreateKotlinClass(WebScreenPlugin.class), null, null) == null) {
+                        if (scope.getOrNull(Reflection.getOrCreateKotlinClass(WebScreenInterceptor.class), null, null) == null) {
+                            if (scope.getOrNull(Reflection.getOrCreateKotlinClass(WebScreenHandler.class), null, null) == null) {
+                                if (scope.getOrNull(Reflection.getOrCreateKotlinClass(WebScreenListener.class), null, null) == null) {
                                     // The view model gets the current time through a function over
                                     // TimeProvider, not the provider itself.
                                     CapturingFunction timeFunction = new CapturingFunction(timeProvider, 4);
@@ -155,7 +158,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 return viewModel;
             }
             case 9: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 // Only FeatureFlags is fetched from the scope at construction. The other eight
                 // collaborators are handed over wrapped in LazyValue providers.
                 LazyValue lazy = LazyValues.of(new ScopeProvider(scope, 4));
@@ -171,24 +174,24 @@ public final class ServiceDefinitions2 implements Function2 {
                 return new DefaultPaymentFlow(lazy, lazy1, lazy2, lazy3, lazy4, lazy5, lazy6, lazy7, callback, featureFlags);
             }
             case 10: {
-                DependencyScope scope = (DependencyScope) first;
-                Context context = ObjectsUtil.androidContext(scope);
+                Scope scope = (Scope) first;
+                Context context = ModuleExtKt.androidContext(scope);
                 return new ResourceProvider(context);
             }
             case 11: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 ReflectionFactory factory = Reflection.factory;
-                AccountApi accountApi = (AccountApi) scope.get(factory.getOrCreateKotlinClass(AccountApi.class), null, null);
-                AccountCache accountCache = (AccountCache) scope.get(factory.getOrCreateKotlinClass(AccountCache.class), null, null);
+                AccountApi accountApi = (AccountApi) scope.get(Reflection.getOrCreateKotlinClass(AccountApi.class), null, null);
+                AccountCache accountCache = (AccountCache) scope.get(Reflection.getOrCreateKotlinClass(AccountCache.class), null, null);
                 return new AccountRepository(accountApi, accountCache);
             }
             case 12: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 Object companion = TraceHealthTracker.Companion;
                 ReflectionFactory factory = Reflection.factory;
-                TraceStore traceStore = (TraceStore) scope.get(factory.getOrCreateKotlinClass(TraceStore.class), null, null);
-                HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(factory.getOrCreateKotlinClass(HealthMonitor.class), null, null);
-                TraceSender traceSender = (TraceSender) scope.get(factory.getOrCreateKotlinClass(TraceSender.class), null, null);
+                TraceStore traceStore = (TraceStore) scope.get(Reflection.getOrCreateKotlinClass(TraceStore.class), null, null);
+                HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(Reflection.getOrCreateKotlinClass(HealthMonitor.class), null, null);
+                TraceSender traceSender = (TraceSender) scope.get(Reflection.getOrCreateKotlinClass(TraceSender.class), null, null);
                 LoggerParams loggerParams = new LoggerParams(4);
                 // This logger lookup may return null, and the null is passed through to the
                 // tracker.
@@ -196,7 +199,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 return new TraceHealthTracker(traceStore, healthMonitor, traceSender, logger);
             }
             case 13: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new DeviceInfoProvider(context);
             }
@@ -204,32 +207,32 @@ public final class ServiceDefinitions2 implements Function2 {
                 return new ClubBalanceMapper();
             }
             case 15: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 ParametersHolder parameters = (ParametersHolder) second;
                 ReflectionFactory factory = Reflection.factory;
                 // Parameters are positional: ClubBalanceParams must be at index 0. Only its
                 // accountId reaches the view model.
                 ClubBalanceParams params = (ClubBalanceParams) parameters.elementAt(0, factory.getOrCreateKotlinClass(ClubBalanceParams.class));
-                BalanceApi balanceApi = (BalanceApi) scope.get(factory.getOrCreateKotlinClass(BalanceApi.class), null, null);
-                ClubProfileRepository profileRepository = (ClubProfileRepository) scope.get(factory.getOrCreateKotlinClass(ClubProfileRepository.class), null, null);
+                BalanceApi balanceApi = (BalanceApi) scope.get(Reflection.getOrCreateKotlinClass(BalanceApi.class), null, null);
+                ClubProfileRepository profileRepository = (ClubProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ClubProfileRepository.class), null, null);
                 // Analytics is optional in the club view models, so null is passed on when it is
                 // not registered.
-                ClubAnalytics analytics = (ClubAnalytics) scope.getOrNull(factory.getOrCreateKotlinClass(ClubAnalytics.class), null, null);
+                ClubAnalytics analytics = (ClubAnalytics) scope.getOrNull(Reflection.getOrCreateKotlinClass(ClubAnalytics.class), null, null);
                 String accountId = params.accountId;
-                ErrorHandler errorHandler = ErrorHandlerFactory.create((ErrorHandlerFactory) scope.get(factory.getOrCreateKotlinClass(ErrorHandlerFactory.class), null, null), "X5ClubBalance");
+                ErrorHandler errorHandler = ErrorHandlerFactory.create((ErrorHandlerFactory) scope.get(Reflection.getOrCreateKotlinClass(ErrorHandlerFactory.class), null, null), "X5ClubBalance");
                 return new ClubBalanceViewModel(balanceApi, profileRepository, analytics, accountId, errorHandler);
             }
             case 16: {
                 return new PromocodeFormatter();
             }
             case 17: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 ClipboardService clipboardService = (ClipboardService) scope.get(Reflection.getOrCreateKotlinClass(ClipboardService.class), null, null);
                 ScopeProvider provider = new ScopeProvider(scope, 14);
                 return new PromocodeCopier(clipboardService, provider);
             }
             case 18: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 PromocodeService promocodeService = (PromocodeService) scope.get(Reflection.getOrCreateKotlinClass(PromocodeService.class), null, null);
                 PreferenceStore preferences = PreferencesFactory.create(scope, "x5_club_promocode_prefs", null);
                 return new PromocodeRepository(promocodeService, preferences);
@@ -238,43 +241,43 @@ public final class ServiceDefinitions2 implements Function2 {
                 return new PromocodeMapper();
             }
             case 20: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 ParametersHolder parameters = (ParametersHolder) second;
                 ReflectionFactory factory = Reflection.factory;
                 // ClubPromocodeParams must be the first parameter. Only its promocodeId is passed
                 // on.
                 ClubPromocodeParams params = (ClubPromocodeParams) parameters.elementAt(0, factory.getOrCreateKotlinClass(ClubPromocodeParams.class));
-                PromocodeInteractor interactor = (PromocodeInteractor) scope.get(factory.getOrCreateKotlinClass(PromocodeInteractor.class), null, null);
-                ClubProfileRepository profileRepository = (ClubProfileRepository) scope.get(factory.getOrCreateKotlinClass(ClubProfileRepository.class), null, null);
-                ClubAnalytics analytics = (ClubAnalytics) scope.getOrNull(factory.getOrCreateKotlinClass(ClubAnalytics.class), null, null);
+                PromocodeInteractor interactor = (PromocodeInteractor) scope.get(Reflection.getOrCreateKotlinClass(PromocodeInteractor.class), null, null);
+                ClubProfileRepository profileRepository = (ClubProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ClubProfileRepository.class), null, null);
+                ClubAnalytics analytics = (ClubAnalytics) scope.getOrNull(Reflection.getOrCreateKotlinClass(ClubAnalytics.class), null, null);
                 String promocodeId = params.promocodeId;
-                ErrorHandler errorHandler = ErrorHandlerFactory.create((ErrorHandlerFactory) scope.get(factory.getOrCreateKotlinClass(ErrorHandlerFactory.class), null, null), "X5ClubPromocode");
+                ErrorHandler errorHandler = ErrorHandlerFactory.create((ErrorHandlerFactory) scope.get(Reflection.getOrCreateKotlinClass(ErrorHandlerFactory.class), null, null), "X5ClubPromocode");
                 return new ClubPromocodeViewModel(interactor, profileRepository, analytics, promocodeId, errorHandler);
             }
             case 21: {
                 return new ClubServicesMapper();
             }
             case 22: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 ParametersHolder parameters = (ParametersHolder) second;
                 ReflectionFactory factory = Reflection.factory;
                 // The order is fixed: params at index 0 and the List at index 1. The list's
                 // element type is not checked here.
                 ClubServicesParams params = (ClubServicesParams) parameters.elementAt(0, factory.getOrCreateKotlinClass(ClubServicesParams.class));
                 List list = (List) parameters.elementAt(1, factory.getOrCreateKotlinClass(List.class));
-                CatalogApi catalogApi = (CatalogApi) scope.get(factory.getOrCreateKotlinClass(CatalogApi.class), null, null);
-                CatalogCache catalogCache = (CatalogCache) scope.get(factory.getOrCreateKotlinClass(CatalogCache.class), null, null);
-                ClubAnalytics analytics = (ClubAnalytics) scope.getOrNull(factory.getOrCreateKotlinClass(ClubAnalytics.class), null, null);
-                ErrorHandler errorHandler = ErrorHandlerFactory.create((ErrorHandlerFactory) scope.get(factory.getOrCreateKotlinClass(ErrorHandlerFactory.class), null, null), "X5ClubServices");
+                CatalogApi catalogApi = (CatalogApi) scope.get(Reflection.getOrCreateKotlinClass(CatalogApi.class), null, null);
+                CatalogCache catalogCache = (CatalogCache) scope.get(Reflection.getOrCreateKotlinClass(CatalogCache.class), null, null);
+                ClubAnalytics analytics = (ClubAnalytics) scope.getOrNull(Reflection.getOrCreateKotlinClass(ClubAnalytics.class), null, null);
+                ErrorHandler errorHandler = ErrorHandlerFactory.create((ErrorHandlerFactory) scope.get(Reflection.getOrCreateKotlinClass(ErrorHandlerFactory.class), null, null), "X5ClubServices");
                 return new ClubServicesViewModel(catalogApi, catalogCache, analytics, params, list, errorHandler);
             }
             case 23: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 Object companion = StoriesHealthTracker.Companion;
                 ReflectionFactory factory = Reflection.factory;
-                HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(factory.getOrCreateKotlinClass(HealthMonitor.class), null, null);
-                TimeProvider timeProvider = (TimeProvider) scope.get(factory.getOrCreateKotlinClass(TimeProvider.class), null, null);
-                TaggedLogger logger = (TaggedLogger) scope.get(factory.getOrCreateKotlinClass(TaggedLogger.class), ObjectsUtil.named("StoriesHealthTracker"), null);
+                HealthMonitor healthMonitor = (HealthMonitor) scope.getOrNull(Reflection.getOrCreateKotlinClass(HealthMonitor.class), null, null);
+                TimeProvider timeProvider = (TimeProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
+                TaggedLogger logger = (TaggedLogger) scope.get(Reflection.getOrCreateKotlinClass(TaggedLogger.class), QualifierKt.named("StoriesHealthTracker"), null);
                 return new StoriesHealthTracker(healthMonitor, timeProvider, logger);
             }
             case 24: {
@@ -293,7 +296,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 return unit;
             }
             default: {
-                DependencyScope scope = (DependencyScope) first;
+                Scope scope = (Scope) first;
                 // Every id not matched above ends here. BasketService is optional, so the
                 // repository may receive null.
                 BasketService basketService = (BasketService) scope.getOrNull(Reflection.getOrCreateKotlinClass(BasketService.class), null, null);

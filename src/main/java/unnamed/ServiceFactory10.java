@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class ServiceFactory10 implements ActionCallback4 {
 
@@ -57,7 +58,7 @@ public final class ServiceFactory10 implements ActionCallback4 {
             case 10:
                 return LazyFactory.create(new SwitchingLambda2(4));
             case 11:
-                return ObjectsUtil.create();
+                return ParametersHolderKt.parametersOf();
             case 12:
                 QrPromoCodeBlockModel.Companion companion9 = QrPromoCodeBlockModel.Companion;
                 return TypographyStyle.Companion.serializer();

@@ -1,12 +1,14 @@
 package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a DeliveryCarouselBuilder. Its six dependencies are resolved from the scope in
  * constructor order, each with no qualifier and no parameters.
  */
-public final class ServiceFactory11 implements prh {
+public final class ServiceFactory11 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parametersHolder) {
         Scope scope2 = (Scope) scope;
@@ -15,17 +17,17 @@ public final class ServiceFactory11 implements prh {
         scope2.getClass();
         holder.getClass();
         return new DeliveryCarouselBuilder(
-                (IntervalCarouselViewModel) scope2.get(KTypeFactory.DEFAULT_FACTORY.classOf(
+                (IntervalCarouselViewModel) scope2.get(Reflection.getOrCreateKotlinClass(
                         IntervalCarouselViewModel.class), null, null),
                 (LocalizedKeysSource) scope2.get(KTypeFactory.DEFAULT_FACTORY
                         .classOf(LocalizedKeysSource.class), null, null),
                 (Telemetry) scope2.get(KTypeFactory.DEFAULT_FACTORY
                         .classOf(Telemetry.class), null, null),
-                (DeliveryParamsSource) scope2.get(KTypeFactory.DEFAULT_FACTORY.classOf(
+                (DeliveryParamsSource) scope2.get(Reflection.getOrCreateKotlinClass(
                         DeliveryParamsSource.class), null, null),
                 (DefaultsHolder4) scope2.get(KTypeFactory.DEFAULT_FACTORY
                         .classOf(DefaultsHolder4.class), null, null),
-                (CartItemBuilder) scope2.get(KTypeFactory.DEFAULT_FACTORY.classOf(
+                (CartItemBuilder) scope2.get(Reflection.getOrCreateKotlinClass(
                         CartItemBuilder.class), null, null));
     }
 }

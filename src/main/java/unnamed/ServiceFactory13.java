@@ -1,13 +1,16 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+
 public final class ServiceFactory13 implements TwoArgFunction {
     @Override
     public final Object invoke(Object scopeArgument, Object parametersArgument) {
-        DependencyScope scope = (DependencyScope) scopeArgument;
+        Scope scope = (Scope) scopeArgument;
         InjectionParameters parameters = (InjectionParameters) parametersArgument;
         scope.getClass();
         parameters.getClass();
-        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.resolve(KTypeFactory.DEFAULT_FACTORY.classFor(LocalizedKeysSource.class), null, null);
+        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
         return new ProviderModule2(localizedKeysSource);
     }
 }

@@ -23,6 +23,9 @@ import seltevel.app.delivery.editorder.additiontoorder.presentation.adapter.dele
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Selects one of several factories by kind. Values 0 to 28 pick a case, and any other value falls
@@ -30,7 +33,7 @@ import org.koin.core.parameter.ParametersHolder;
  * types, so kind must be paired with matching arguments or a ClassCastException follows.
  */
 public final class ServiceFactory16
-implements prh {
+implements Function2 {
     public final int kind;
 
     /**
@@ -102,7 +105,7 @@ implements prh {
             }
             case 4: {
                 // Here obj is the composer and obj2 an Integer; getClass rejects a null Integer.
-                ita composer = (ita)obj;
+                Composer composer = (Composer)obj;
                 ((Integer)obj2).getClass();
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 // The theme section is read between these two calls on the same composer; keep
@@ -125,11 +128,11 @@ implements prh {
                 // The key is looked up for RemoteApi. The cast requires the bound KeyProvider to
                 // be a DefaultKeyProvider.
                 String key = ((DefaultKeyProvider)keyProvider).keyFor(apiClass);
-                RemoteDataSource remoteDataSource = new RemoteDataSource((ttj)scope.get(reflection.b(ttj.class), null, null), key);
+                RemoteDataSource remoteDataSource = new RemoteDataSource((HttpClient)scope.get(reflection.b(HttpClient.class), null, null), key);
                 return new RemoteRepository(remoteDataSource);
             }
             case 6: {
-                ita composer = (ita)obj;
+                Composer composer = (Composer)obj;
                 ((Integer)obj2).getClass();
                 // The result of show is not returned; every call gives tr80.a.
                 ScreenContent.show(composer, o900.m(1));
@@ -349,7 +352,7 @@ implements prh {
                 scope.getClass();
                 params.getClass();
                 ih00 reflection = hh00.a;
-                ttj httpClient = (ttj)scope.get(reflection.b(ttj.class), null, null);
+                HttpClient httpClient = (HttpClient)scope.get(reflection.b(HttpClient.class), null, null);
                 KeyProvider keyProvider = (KeyProvider)scope.get(reflection.b(KeyProvider.class), null, null);
                 i8m apiClass = reflection.b(OffersEndpoint.class);
                 // Same key lookup as case 5, here for OffersEndpoint.

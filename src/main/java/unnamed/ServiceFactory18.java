@@ -14,6 +14,9 @@ import java.util.Iterator;
 
 import ru.seltevel.app.browser.BrowserActivity;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds one of the dependencies of a browser screen; {@code kind} selects which one.
@@ -57,12 +60,12 @@ public final class ServiceFactory18 implements ValueProducer {
                     boolean scoped = (Object) owner instanceof ScopedComponent;
                     // The same owner-scope-or-root choice is repeated for every lookup, so each
                     // type is resolved from the scope the owner actually has.
-                    DependencyScope dispatcherScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                    Scope dispatcherScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                             : owner.getKoin().scopeRegistry.rootScope;
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) ScopeLookup.get(refs,
                             DispatcherProvider.class, dispatcherScope, null, null);
-                    DependencyScope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                    Scope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                             : owner.getKoin().scopeRegistry.rootScope;
                     BridgeFactory bridgeFactory = (BridgeFactory) ScopeLookup.get(refs, BridgeFactory.class,
                             factoryScope, null, null);
@@ -105,7 +108,7 @@ public final class ServiceFactory18 implements ValueProducer {
                     AntifraudBridge antifraudBridge = (AntifraudBridge) owner.antifraudBridge.getValue();
                     SessionBridge sessionBridge = (SessionBridge) owner.sessionBridge.getValue();
                     UiBridge uiBridge = (UiBridge) owner.uiBridge.getValue();
-                    DependencyScope bindingScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                    Scope bindingScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                             : owner.getKoin().scopeRegistry.rootScope;
                     BridgeFactory bindingFactory = (BridgeFactory) ScopeLookup.get(refs, BridgeFactory.class,
                             bindingScope, null, null);
@@ -118,13 +121,13 @@ public final class ServiceFactory18 implements ValueProducer {
                         // Kind 2 yields every JsPlugin registered in the root scope. It runs when
                         // the plugin registry invokes it, not here.
                         ServiceFactory18 pluginsProvider = new ServiceFactory18(owner, 2);
-                        DependencyScope flagsScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        Scope flagsScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         FeatureFlags featureFlags = (FeatureFlags) ScopeLookup.get(refs, FeatureFlags.class,
                                 flagsScope, null, null);
                         PluginRegistry pluginRegistry = new PluginRegistry(null, pluginsProvider, featureFlags);
                         ValueProducer extraBindings = config.extraBindings;
-                        DependencyScope scope;
+                        Scope scope;
                         ClassRef eventBusRef;
                         ParameterBundle eventBusParameters;
                         if (scoped) {
@@ -132,11 +135,11 @@ public final class ServiceFactory18 implements ValueProducer {
                             eventBusRef = refs.create(WebEventBus.class);
                             // This string is passed as the parameter of the WebEventBus lookup.
                             // The antifraud branch passes a different string for its bus.
-                            eventBusParameters = ObjectsUtil.parametersOf("webview.sharedEventBus");
+                            eventBusParameters = QualifierKt.named("webview.sharedEventBus");
                         } else {
                             scope = owner.getKoin().scopeRegistry.rootScope;
                             eventBusRef = refs.create(WebEventBus.class);
-                            eventBusParameters = ObjectsUtil.parametersOf("webview.sharedEventBus");
+                            eventBusParameters = QualifierKt.named("webview.sharedEventBus");
                         }
                         WebEventBus eventBus = (WebEventBus) scope.getWithParameters(eventBusRef, eventBusParameters,
                                 null);
@@ -356,7 +359,7 @@ public final class ServiceFactory18 implements ValueProducer {
                     parameters[1] = config.dialogProvider;
                     parameters[2] = (PageState) config.pageStateProvider.invoke();
                     parameters[3] = config.messageCallback;
-                    return ObjectsUtil.parametersOf(parameters);
+                    return ParametersHolderKt.parametersOf(parameters);
                 }
             case 6:
                 {
@@ -368,7 +371,7 @@ public final class ServiceFactory18 implements ValueProducer {
                     if (localMode) {
                         PageState pageState = (PageState) config.pageStateProvider.invoke();
                         boolean scoped = (Object) owner instanceof ScopedComponent;
-                        DependencyScope brightnessScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        Scope brightnessScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         ClassRefFactory refs = ClassRefs.FACTORY;
                         BrightnessController brightnessController = (BrightnessController) ScopeLookup.get(refs,
@@ -377,14 +380,14 @@ public final class ServiceFactory18 implements ValueProducer {
                         // owner's scope.
                         ScreenOptions screenOptions = (ScreenOptions) owner.getKoin().scopeRegistry.rootScope
                                 .get(refs.create(ScreenOptions.class), null, null);
-                        DependencyScope loggerScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        Scope loggerScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         MessageLogger messageLogger = (MessageLogger) ScopeLookup.get(refs, MessageLogger.class,
                                 loggerScope, null, null);
-                        DependencyScope contextScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        Scope contextScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         Context context = (Context) ScopeLookup.get(refs, Context.class, contextScope, null, null);
-                        DependencyScope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        Scope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         BridgeFactory bridgeFactory = (BridgeFactory) ScopeLookup.get(refs, BridgeFactory.class,
                                 factoryScope, null, null);
@@ -418,7 +421,7 @@ public final class ServiceFactory18 implements ValueProducer {
                 }
             case 7:
                 // Parameter bundle holding only the activity provider.
-                return ObjectsUtil.parametersOf(owner.config.activityProvider);
+                return ParametersHolderKt.parametersOf(owner.config.activityProvider);
             case 8:
                 {
                     AntifraudBridge antifraudBridge;
@@ -426,12 +429,12 @@ public final class ServiceFactory18 implements ValueProducer {
                     // resolved as a whole from DI.
                     if (owner.localMode) {
                         boolean scoped = (Object) owner instanceof ScopedComponent;
-                        DependencyScope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        Scope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         ClassRefFactory refs = ClassRefs.FACTORY;
                         BridgeFactory bridgeFactory = (BridgeFactory) ScopeLookup.get(refs, BridgeFactory.class,
                                 factoryScope, null, null);
-                        DependencyScope deviceIdScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        Scope deviceIdScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         DeviceIdSource deviceIdSource = (DeviceIdSource) ScopeLookup.get(refs, DeviceIdSource.class,
                                 deviceIdScope, null, null);
@@ -440,15 +443,15 @@ public final class ServiceFactory18 implements ValueProducer {
                                 .get(refs.create(SessionStore.class), null, null);
                         UserStore userStore = (UserStore) owner.getKoin().scopeRegistry.rootScope
                                 .get(refs.create(UserStore.class), null, null);
-                        DependencyScope generatorScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        Scope generatorScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         KeyGenerator generator = (KeyGenerator) ScopeLookup.get(refs, KeyGenerator.class,
                                 generatorScope, null, null);
-                        DependencyScope flagsScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        Scope flagsScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         FeatureFlags featureFlags = (FeatureFlags) ScopeLookup.get(refs, FeatureFlags.class,
                                 flagsScope, null, null);
-                        DependencyScope scope;
+                        Scope scope;
                         ClassRef eventBusRef;
                         ParameterBundle eventBusParameters;
                         if (scoped) {
@@ -457,15 +460,15 @@ public final class ServiceFactory18 implements ValueProducer {
                             // This string is passed with the WebEventBus lookup. It differs from
                             // the web view setup's, so the two lookups are made with different
                             // parameters.
-                            eventBusParameters = ObjectsUtil.parametersOf("Tc5AntifraudDelegate");
+                            eventBusParameters = QualifierKt.named("Tc5AntifraudDelegate");
                         } else {
                             scope = owner.getKoin().scopeRegistry.rootScope;
                             eventBusRef = refs.create(WebEventBus.class);
-                            eventBusParameters = ObjectsUtil.parametersOf("Tc5AntifraudDelegate");
+                            eventBusParameters = QualifierKt.named("Tc5AntifraudDelegate");
                         }
                         WebEventBus eventBus = (WebEventBus) scope.getWithParameters(eventBusRef, eventBusParameters,
                                 null);
-                        DependencyScope dispatcherScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        Scope dispatcherScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         ScopeLookup.get(refs, DispatcherProvider.class, dispatcherScope, null, null);
                         WorkDispatcher workDispatcher = WorkDispatchers.DEFAULT;
@@ -478,7 +481,7 @@ public final class ServiceFactory18 implements ValueProducer {
                         BridgeFunctions bridgeFunctions = new BridgeFunctions(14);
                         antifraudBridge = new AntifraudBridgeImpl(module, bridgeFunctions);
                     } else {
-                        DependencyScope scope = (Object) owner instanceof ScopedComponent
+                        Scope scope = (Object) owner instanceof ScopedComponent
                                 ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         antifraudBridge = (AntifraudBridge) ScopeLookup.get(ClassRefs.FACTORY, AntifraudBridge.class,
@@ -488,7 +491,7 @@ public final class ServiceFactory18 implements ValueProducer {
                 }
             case 9:
                 // Parameter bundle holding only the configured task scope.
-                return ObjectsUtil.parametersOf(owner.config.taskScope);
+                return ParametersHolderKt.parametersOf(owner.config.taskScope);
             case 10:
                 {
                     ServiceConfig config = owner.config;
@@ -497,7 +500,7 @@ public final class ServiceFactory18 implements ValueProducer {
                     // asks kind 13 (the default branch) for its parameters.
                     if (owner.localMode) {
                         boolean scoped = (Object) owner instanceof ScopedComponent;
-                        DependencyScope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        Scope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         ClassRefFactory refs = ClassRefs.FACTORY;
                         BridgeFactory bridgeFactory = (BridgeFactory) ScopeLookup.get(refs, BridgeFactory.class,
@@ -505,7 +508,7 @@ public final class ServiceFactory18 implements ValueProducer {
                         // Kind 12 adapts the current navigation target, or yields null when there
                         // is none.
                         ServiceFactory18 screenProvider = new ServiceFactory18(owner, 12);
-                        DependencyScope validatorScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        Scope validatorScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         Object validator = ScopeLookup.get(refs, Validator.class, validatorScope, null, null);
                         SingleArgReference validateAll = new SingleArgReference(1, validator, Validator.class,
@@ -513,7 +516,7 @@ public final class ServiceFactory18 implements ValueProducer {
                         BackPressListener backPressListener = config.backPressListener;
                         SingleArgReference jsBackPressed = new SingleArgReference(1, backPressListener,
                                 BackPressListener.class, "jsBackPressedEvent", "jsBackPressedEvent(Z)V", 0, 24);
-                        DependencyScope scope;
+                        Scope scope;
                         ClassRef presenterRef;
                         ParameterBundle presenterParameters;
                         if (scoped) {
@@ -521,11 +524,11 @@ public final class ServiceFactory18 implements ValueProducer {
                             presenterRef = refs.create(ExternalUrlPresenter.class);
                             // The activity provider is the only parameter passed with the
                             // ExternalUrlPresenter lookup.
-                            presenterParameters = ObjectsUtil.parametersOf(config.activityProvider);
+                            presenterParameters = ParametersHolderKt.parametersOf(config.activityProvider);
                         } else {
                             scope = owner.getKoin().scopeRegistry.rootScope;
                             presenterRef = refs.create(ExternalUrlPresenter.class);
-                            presenterParameters = ObjectsUtil.parametersOf(config.activityProvider);
+                            presenterParameters = ParametersHolderKt.parametersOf(config.activityProvider);
                         }
                         ExternalUrlPresenter urlPresenter = (ExternalUrlPresenter) scope.getWithParameters(
                                 presenterRef, presenterParameters, null);
@@ -548,7 +551,7 @@ public final class ServiceFactory18 implements ValueProducer {
                     AccountBridge accountBridge;
                     if (owner.localMode) {
                         boolean scoped = (Object) owner instanceof ScopedComponent;
-                        DependencyScope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        Scope factoryScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         ClassRefFactory refs = ClassRefs.FACTORY;
                         BridgeFactory bridgeFactory = (BridgeFactory) ScopeLookup.get(refs, BridgeFactory.class,
@@ -562,7 +565,7 @@ public final class ServiceFactory18 implements ValueProducer {
                         AccountSourceFunctions accountFunctions = accountSource != null
                                 ? new AccountSourceFunctions(accountSource, 12) : null;
                         ValueProducer activityProvider = config.activityProvider;
-                        DependencyScope dispatcherScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
+                        Scope dispatcherScope = scoped ? ((ScopedComponent) (Object) owner).getScope()
                                 : owner.getKoin().scopeRegistry.rootScope;
                         ScopeLookup.get(refs, DispatcherProvider.class, dispatcherScope, null, null);
                         WorkDispatcher workDispatcher = WorkDispatchers.DEFAULT;
@@ -573,7 +576,7 @@ public final class ServiceFactory18 implements ValueProducer {
                         ConfigFunctions bridgeConfig = new ConfigFunctions(4);
                         accountBridge = new AccountBridgeImpl(module, bridgeConfig);
                     } else {
-                        DependencyScope scope;
+                        Scope scope;
                         ClassRef bridgeRef;
                         ParameterBundle bridgeParameters;
                         if ((Object) owner instanceof ScopedComponent) {
@@ -581,11 +584,11 @@ public final class ServiceFactory18 implements ValueProducer {
                             bridgeRef = ClassRefs.FACTORY.create(AccountBridge.class);
                             // The activity provider is the only parameter passed to the DI-built
                             // account bridge.
-                            bridgeParameters = ObjectsUtil.parametersOf(config.activityProvider);
+                            bridgeParameters = ParametersHolderKt.parametersOf(config.activityProvider);
                         } else {
                             scope = owner.getKoin().scopeRegistry.rootScope;
                             bridgeRef = ClassRefs.FACTORY.create(AccountBridge.class);
-                            bridgeParameters = ObjectsUtil.parametersOf(config.activityProvider);
+                            bridgeParameters = ParametersHolderKt.parametersOf(config.activityProvider);
                         }
                         accountBridge = (AccountBridge) scope.getWithParameters(bridgeRef, bridgeParameters, null);
                     }
@@ -607,7 +610,7 @@ public final class ServiceFactory18 implements ValueProducer {
                     ValueProducer activityProvider = config.activityProvider;
                     BackPressListener backPressListener = config.backPressListener;
                     parameters[0] = new NavigationDependencies(navigationProvider, activityProvider, backPressListener);
-                    return ObjectsUtil.parametersOf(parameters);
+                    return ParametersHolderKt.parametersOf(parameters);
                 }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Every call resolves LocalizedKeysSource from the scope and builds a new SettingsHolder3 around
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class ServiceFactory3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope dependencyScope = (DependencyScope) obj;
+        Scope dependencyScope = (Scope) obj;
         ParameterSet parameterSet = (ParameterSet) obj2;
-        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) dependencyScope.resolve(KTypeFactory.INSTANCE.classOf(LocalizedKeysSource.class), null, null);
+        LocalizedKeysSource localizedKeysSource = (LocalizedKeysSource) dependencyScope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
         return new SettingsHolder3(localizedKeysSource);
     }
 }

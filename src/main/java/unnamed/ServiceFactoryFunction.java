@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceFactoryFunction extends nsh implements zqh {
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceFactoryFunction extends nsh implements Function0 {
     /**
      * One shared instance. Each invoke returns a new DefaultService.
      */

@@ -1,12 +1,13 @@
 package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every call builds a new ClientHolder from the LocalizedKeysSource found in the scope. Both
  * arguments must be non-null.
  */
-public final class ServiceFactoryFunction2 implements prh {
+public final class ServiceFactoryFunction2 implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {

@@ -1,8 +1,9 @@
 package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
-public final class ServiceInitializer implements prh {
+public final class ServiceInitializer implements Function2 {
     @Override
     public final Object invoke(Object scope, Object paramsHolder) {
         Scope scope2 = (Scope) scope;

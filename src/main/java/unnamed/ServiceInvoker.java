@@ -1,7 +1,8 @@
 package unnamed;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
-public final class ServiceInvoker implements prh {
+public final class ServiceInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object params) {
         Scope scope = (Scope) obj;

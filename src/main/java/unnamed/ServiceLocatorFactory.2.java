@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public final class ServiceLocatorFactory implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope $this$factory = (DependencyScope) obj;
+        Scope $this$factory = (Scope) obj;
         FactoryParameters it = (FactoryParameters) obj2;
         // Both arguments must be non-null. The parameters are not otherwise used.
         $this$factory.getClass();

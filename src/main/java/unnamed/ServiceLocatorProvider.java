@@ -3,12 +3,13 @@ package unnamed;
 import seltevel.app.delivery.catalog.di.catalog.CatalogProductModuleKt;
 import seltevel.app.delivery.orders.apimodule.domain.interactor.OrdersInteractor;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One provider for many bindings, with id picking the lookup. Any id outside 0 to 28 falls to the
  * default, which returns the SessionHolder2 exactly as id 7 does.
  */
-public final class ServiceLocatorProvider implements zqh {
+public final class ServiceLocatorProvider implements Function0 {
     public final int id;
     public final Scope scope;
 

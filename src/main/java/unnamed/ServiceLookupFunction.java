@@ -1,8 +1,9 @@
 package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
-public final class ServiceLookupFunction implements prh {
+public final class ServiceLookupFunction implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Scope scope = (Scope) first;

@@ -4,6 +4,7 @@ import org.koin.core.module.Module;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import kotlin.collections.EmptyList;
+import org.koin.core.registry.ScopeRegistry;
 
 public abstract class ServiceModule2 {
     public static final Module module;
@@ -12,9 +13,9 @@ public abstract class ServiceModule2 {
         Module moduleBuilder2 = new Module(false);
         DiModuleFactory factory = new DiModuleFactory(2);
         d120.e.getClass();
-        TextValue3 scopeQualifier = d120.f;
+        TextValue3 scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind = Kind.Singleton;
-        // Registers ProvidedService as a singleton under the d120.f qualifier. DiModuleFactory(2)
+        // Registers ProvidedService as a singleton under the ScopeRegistry.Companion.getRootScopeQualifier() qualifier. DiModuleFactory(2)
         // builds it, and module holds the result.
         Definition dd = ComposeHelpers5.e(new jx3(scopeQualifier, ReflectionAccess.a.b(ProvidedService.class), null, factory, definitionKind, EmptyList.INSTANCE, null, 64, null), moduleBuilder2);
         if (moduleBuilder2.a) {

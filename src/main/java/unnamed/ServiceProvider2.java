@@ -1,12 +1,13 @@
 package unnamed;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
 
-public final class ServiceProvider2 implements zqh {
+public final class ServiceProvider2 implements Function0 {
     public final Scope scope;
     public final lez qualifier;
-    public final zqh parameters;
+    public final Function0 parameters;
 
-    public ServiceProvider2(Scope scope, lez qualifier, zqh parameters) {
+    public ServiceProvider2(Scope scope, lez qualifier, Function0 parameters) {
         this.scope = scope;
         this.qualifier = qualifier;
         this.parameters = parameters;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceProviderFactory implements Function2 {
     /**
@@ -8,8 +10,8 @@ public final class ServiceProviderFactory implements Function2 {
      * CookieRemoteSource on every call.
      */
     public final Object invoke(Object scopeObject, Object parameters) {
-        DependencyScope scope = (DependencyScope) scopeObject;
-        CookieService cookieService = (CookieService) scope.get(KotlinClasses.factory.classOf(CookieService.class), null, null);
+        Scope scope = (Scope) scopeObject;
+        CookieService cookieService = (CookieService) scope.get(Reflection.getOrCreateKotlinClass(CookieService.class), null, null);
         return new CookieRemoteSource(cookieService);
     }
 }

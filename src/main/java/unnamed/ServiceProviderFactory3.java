@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceProviderFactory3 implements Function2 {
     public ServiceProviderFactory3() {
@@ -8,10 +10,10 @@ public final class ServiceProviderFactory3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object factory, Object definition) {
-        DependencyScope single = (DependencyScope) factory;
+        Scope single = (Scope) factory;
         InjectionParams parametersHolder = (InjectionParams) definition;
         single.getClass();
         parametersHolder.getClass();
-        return new LocalizedKeysProvider((LocalizedKeysSource) single.get(KTypeFactory.DEFAULT_FACTORY.classOf(LocalizedKeysSource.class), null, null));
+        return new LocalizedKeysProvider((LocalizedKeysSource) single.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null));
     }
 }

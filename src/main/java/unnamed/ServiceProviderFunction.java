@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public final class ServiceProviderFunction implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope dependencyScope = (DependencyScope) obj;
+        Scope dependencyScope = (Scope) obj;
         InjectionParameters parameters = (InjectionParameters) obj2;
         dependencyScope.getClass();
         parameters.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+
 public final class ServiceResolver4 implements TwoArgFunction {
 
     /**
@@ -8,11 +11,11 @@ public final class ServiceResolver4 implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope scope = (DependencyScope) obj;
+        Scope scope = (Scope) obj;
         InjectionParameters parameters = (InjectionParameters) obj2;
         scope.getClass();
         parameters.getClass();
-        LocalizedKeysSource source = (LocalizedKeysSource) scope.get(ClassReferenceFactory.INSTANCE.getKotlinClass(LocalizedKeysSource.class), null, null);
+        LocalizedKeysSource source = (LocalizedKeysSource) scope.get(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
         return new LocalizedKeysHolder(source);
     }
 }

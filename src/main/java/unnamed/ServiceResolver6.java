@@ -1,8 +1,10 @@
 package unnamed;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class ServiceResolver6 implements prh {
+public final class ServiceResolver6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
@@ -11,6 +13,6 @@ public final class ServiceResolver6 implements prh {
         // up through single.
         single.getClass();
         it.getClass();
-        return new CardActionUrlProvider((CacheProvider3) single.get(KTypeFactory.DEFAULT_FACTORY.typeOf(CacheProvider3.class), null, null));
+        return new CardActionUrlProvider((CacheProvider3) single.get(Reflection.getOrCreateKotlinClass(CacheProvider3.class), null, null));
     }
 }

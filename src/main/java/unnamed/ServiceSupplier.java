@@ -10,12 +10,13 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The index is fixed per instance, so invoke always builds the same kind of object; cases that use
  * new return a fresh one on each call.
  */
-public final class ServiceSupplier implements zqh {
+public final class ServiceSupplier implements Function0 {
 
     public final int index;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds a DefaultSessionHolder from the scope's SessionRepository and SessionCallback. The
  * parameters are only null-checked and not otherwise used.
@@ -7,11 +10,11 @@ package unnamed;
 public final class SessionDefinition implements TwoArgFunction {
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        DiScope scope = (DiScope) scopeObject;
+        Scope scope = (Scope) scopeObject;
         InjectionParameters parameters = (InjectionParameters) parametersObject;
         scope.getClass();
         parameters.getClass();
         KClassFactory factory = KClassLookup.factory;
-        return new DefaultSessionHolder((SessionRepository) scope.get(factory.getKClass(SessionRepository.class), null, null), (SessionCallback) scope.get(factory.getKClass(SessionCallback.class), null, null));
+        return new DefaultSessionHolder((SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (SessionCallback) scope.get(Reflection.getOrCreateKotlinClass(SessionCallback.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that calls SliderTrack again with the arguments captured at construction.
@@ -12,10 +13,10 @@ public final class SessionInvoker2 implements TwoArgFunction {
     public final long sessionStartTime;
     public final float sliderWidth;
     public final float sliderHeight;
-    public final CombinableContext contextProvider;
+    public final Modifier contextProvider;
 
     public SessionInvoker2(SourceState play, long sessionStartTime, float sliderWidth, float sliderHeight,
-            CombinableContext contextProvider, int flags) {
+            Modifier contextProvider, int flags) {
         this.play = play;
         this.sessionStartTime = sessionStartTime;
         this.sliderWidth = sliderWidth;

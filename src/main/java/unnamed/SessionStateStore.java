@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public interface SessionStateStore extends CoroutineScopeOwner {
     ValueWrapper6 wrapValues(Map map);
@@ -103,7 +104,7 @@ public interface SessionStateStore extends CoroutineScopeOwner {
         // returns, so it only has an effect if that is the live, mutable list. The removed frame
         // is dropped.
         if (!getFrames().isEmpty()) {
-            CallFrame frame = (CallFrame) getFrames().remove(ListFactory.lastIndex(getFrames()));
+            CallFrame frame = (CallFrame) getFrames().remove(CollectionsKt.getLastIndex(getFrames()));
         }
     }
 }

@@ -6,6 +6,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds one order status state from several flows and turns user actions into launched jobs or
@@ -105,11 +107,11 @@ public final class SessionViewModel3 extends CloseableViewModel implements Order
                 FlowBuilders.createFlow(((OrderDetailRepository) partsSource.repository).observeOrder(orderId2), new CollectFoodContinuation(null, trafficCategory, partsSource, orderId2)), selectionState, orderAdditionFeatureHolder.getOrderAdditionFeature(), new StateCombiner(this, null));
         // Sharing runs in this view model's scope with errorHandler attached. The eager strategy
         // starts collecting without waiting for subscribers.
-        ScopedJob scopedJob = MediaUtils.createScopeWithContext(CoroutineScopeKt2.scopeOf(this), errorHandler);
+        ScopedJob scopedJob = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), errorHandler);
         LoaderProvider.DEFAULT.getClass();
         EagerSharingStrategy sharing = DispatchersDefault.EAGER;
         OrderDetailStatusUiState.Companion.getClass();
-        this.state = MediaUtils.produceWithValue(combined, scopedJob, sharing, ((OrderDetailStatusUiState.OrderDetailCompanion) null).empty());
+        this.state = FlowKt.stateIn(combined, scopedJob, sharing, ((OrderDetailStatusUiState.OrderDetailCompanion) null).empty());
 
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SessionWrapper {
 
     public final LocalizedKeysSource delegate;
@@ -17,7 +19,7 @@ public final class SessionWrapper {
     }
 
     public static final class Companion {
-        public Companion(snc snc) {
+        public Companion(DefaultConstructorMarker DefaultConstructorMarker) {
         }
     }
 }

@@ -5,6 +5,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class SettingItemsKt {
     /**
@@ -31,7 +36,7 @@ public abstract class SettingItemsKt {
         // only when bit 0 is clear and every slot holds the matching value.
         boolean it = (dirty & 0x93) != 146;
         if (composer.shouldExecute(it, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // (dirty >> 6) & 0xE moves onClear's slot (0x180) down into slot 0, where onClear sits
             // in the call. 0xC00 presets slot 3 for the cached content lambda.
             CardContainer.CardContainer(onClear, null, null, ComposableLambdas.rememberLambda(861646650, new ScreenLambda2(spec, onChange, onClear, 7), composer), composer, ((dirty >> 6) & 0xE) | 0xC00, 6);
@@ -64,14 +69,14 @@ public abstract class SettingItemsKt {
         // match and bit 0 is clear.
         boolean it = (dirty & 0x93) != 146;
         if (composer.shouldExecute(it, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ItemFlow flow = spec.flow;
             String key = spec.key;
             DefaultValue defaultValue = DefaultValue.instance;
             MutableState fieldState = CommonUtils3.composeValue(flow, defaultValue, composer, 48, 2);
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
             String menuName = DebugMenuKeys.menuName;
-            CombinableContext taggedModifier = DeliveryHelpers.appendedText(DebugMenuKeys.menuName, key, fullWidth);
+            Modifier taggedModifier = DeliveryHelpers.appendedText(DebugMenuKeys.menuName, key, fullWidth);
             // The error dialog state is reset whenever the key changes
             boolean keyChanged = composer.changed(key);
             Object remembered = composer.rememberedValue();
@@ -209,7 +214,7 @@ public abstract class SettingItemsKt {
         if (!composer.shouldExecute(!it, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             if (item instanceof ReadOnlySpec) {
                 composer.startReplaceGroup(-1925671283);
                 // 0x7E keeps the spec and onChange slots. (dirty >> 3) & 0x380 moves the modifier
@@ -239,7 +244,7 @@ public abstract class SettingItemsKt {
         }
     }
 
-    public static final void TextInputField(String title, String description, String value, long titleColor, long valueColor, Icon3 icon, ActionCallback4 onClick, CombinableContext modifier, Composer tracker, int changed) {
+    public static final void TextInputField(String title, String description, String value, long titleColor, long valueColor, Icon3 icon, ActionCallback4 onClick, Modifier modifier, Composer tracker, int changed) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-1602435792);
         // title and the colours are always compared. Only description, icon and onClick honour
@@ -259,7 +264,7 @@ public abstract class SettingItemsKt {
         // 0x492493 covers bit 0 and the low bit of all eight slots. 4793490 (0x492492) means every
         // slot matches.
         if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // (dirty >> 15) & 0x3F0 moves onClick (0x380000) and modifier (0x1C00000) into slots 1
             // and 2. These match ListItem's onClick and modifier parameters, and the icon slot is
             // dropped.
@@ -290,16 +295,16 @@ public abstract class SettingItemsKt {
         }
         boolean it = (dirty & 0x93) != 146;
         if (composer.shouldExecute(it, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // valueState starts as null until the flow emits, so the text shown may be null.
             ValueProvider7 valueState = CommonUtils3.composeValue(spec.valueFlow, null, composer, 48, 2);
             ItemFlow stateFlow = spec.stateFlow;
             DefaultValue defaultValue = DefaultValue.instance;
             ValueProvider7 fieldState = CommonUtils3.composeValue(stateFlow, defaultValue, composer, 48, 2);
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
             String menuName = DebugMenuKeys.menuName;
             String key = spec.key;
-            CombinableContext taggedModifier = DeliveryHelpers.appendedText(DebugMenuKeys.menuName, key, fullWidth);
+            Modifier taggedModifier = DeliveryHelpers.appendedText(DebugMenuKeys.menuName, key, fullWidth);
             FieldValue value = (FieldValue) fieldState.getValue();
             boolean isDefault = Intrinsics.areEqual(value, defaultValue);
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -371,7 +376,7 @@ public abstract class SettingItemsKt {
         // match.
         boolean it = (dirty & 0x13) != 18;
         if (composer.shouldExecute(it, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ItemFlow checkedFlow = spec.secondaryTracker;
             String key = spec.key;
             ValueProvider7 checkedState = CommonUtils3.composeValue(checkedFlow, Boolean.FALSE, composer, 48, 2);
@@ -381,10 +386,10 @@ public abstract class SettingItemsKt {
             // If it is null, no spacer or description line is drawn.
             String description = unavailable != null ? unavailable.reason : spec.tag;
             LayoutAlignment.Vertical verticalAlignment = AlignmentValues.centerVertically;
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
             String menuName = DebugMenuKeys.menuName;
-            CombinableContext taggedModifier = DeliveryHelpers.appendedText(menuName, key, fullWidth);
-            CombinableContext disabledModifier;
+            Modifier taggedModifier = DeliveryHelpers.appendedText(menuName, key, fullWidth);
+            Modifier disabledModifier;
             // When the item is unavailable, the row carries the cached semantics block. The switch
             // below is disabled in the same case.
             if (unavailable == null) {
@@ -401,12 +406,12 @@ public abstract class SettingItemsKt {
                 disabledModifier = DrawModifier.withDrawing(base, false, (ValueConsumer) remembered);
                 composer.endReplaceGroup();
             }
-            CombinableContext cardModifier = PaddingModifiers.withSymmetricPadding(BackgroundModifiers.background(taggedModifier.then(disabledModifier), AppTheme.current(composer).colors.getSurface().getDefault(), AppUtilsKt.mainHandler), AppTheme.current(composer).dimens.getLarge(), AppTheme.current(composer).dimens.getMedium());
+            Modifier cardModifier = PaddingModifiers.withSymmetricPadding(BackgroundModifiers.background(taggedModifier.then(disabledModifier), AppTheme.current(composer).colors.getSurface().getDefault(), AppUtilsKt.mainHandler), AppTheme.current(composer).dimens.getLarge(), AppTheme.current(composer).dimens.getMedium());
             // Row holding the text column and the switch
             RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.defaultSpacing, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             NodeFactory factory = ComposeNodeKeys.factory;
             // Emitting the row node needs an applier. Without one, the call reports the error and
             // throws.
@@ -420,23 +425,23 @@ public abstract class SettingItemsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.setValue(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.compositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.setValue(composer, setLocals, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = ComposeNodeKeys.compositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.setValue(composer, setHash, hash);
             HashSetter hashUpdater = ComposeNodeKeys.keyHashUpdater;
             ComposeNodeSetter.applyKeyHash(composer, hashUpdater);
-            NodeSetter setModifier = ComposeNodeKeys.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.setValue(composer, setModifier, rowModifier);
             // Column with the title and the optional description
-            CombinableContext columnModifier = NavigationUtils.thenPadding(1.0f, PaddingModifiers.withPadding(base, AppTheme.current(composer).dimens.getMedium(), 0.0f, 2), true);
+            Modifier columnModifier = NavigationUtils.thenPadding(1.0f, PaddingModifiers.withPadding(base, AppTheme.current(composer).dimens.getMedium(), 0.0f, 2), true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AlignmentCompanion.verticalSpacing, AlignmentValues.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnContent = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a column with a row holding a 24 dp icon and the formatted amount, then a spacer and a
@@ -46,10 +49,10 @@ public abstract class SettingRowKt {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(arrangement, Alignments.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 materialized = LayoutNodeKeysKt.materialize(composerImpl, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = LayoutNodeKeysKt.materialize(composerImpl, modifier);
             LayoutNodeKeys.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null applier ends composition here; the throw keeps the method from continuing.
             if (applier == null) {
                 ComposerErrors.invalidApplier();
@@ -63,31 +66,31 @@ public abstract class SettingRowKt {
             }
             // Both nodes set their properties in the same order: measure policy, locals, key hash,
             // attach callback, modifier.
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hashCode));
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.onAttach);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             AlignmentMode.Bias rowAlignment = Alignments.rowAlignment;
             // The icon and the amount sit side by side; the row's vertical alignment is reused for
             // the icon below.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = LayoutNodeKeysKt.materialize(composerImpl, modifier);
+            Modifier materialized2 = LayoutNodeKeysKt.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocalMap, localMap2);
-            ComposeHelpers5.composeNodes(hashCode2, composerImpl, ComposeNodeKeys.setCompositeKeyHash, composerImpl, ComposeNodeKeys.onAttach);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, materialized2);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            ComposeHelpers5.composeNodes(hashCode2, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeNodeKeys.onAttach);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized2);
             DimensionTokens unspecifiedDp = DpValue.unspecified;
             // The icon is fixed at 24 dp and aligns with the row's vertical alignment.
-            Modifier2 iconModifier = SizeModifiers.size(modifier, 24.0f).then(new AlignmentElement(rowAlignment));
+            Modifier iconModifier = SizeModifiers.size(modifier, 24.0f).then(new AlignmentElement(rowAlignment));
             Icon3 icon = SettingIcons.leading;
             Icon3.Companion iconCompanion = Icon3.companion;
             IconComposable2.icon(icon, iconModifier, 0L, null, null, null, composerImpl, 0, 60);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SettingsApplier18 implements
-        brh {
+        Function1 {
 
     public final RequestBuilder.ConfigValues settings;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsApplier26 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsApplier26 implements Function1 {
     public final RequestBuilder5.RequestTimeouts timeouts;
 
     public SettingsApplier26(RequestBuilder5.RequestTimeouts requestTimeouts) {
@@ -9,14 +12,14 @@ public final class SettingsApplier26 implements brh {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         // Throws NullPointerException on a null config.
         timeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.timeouts;
         // Copies all three timeouts from the same captured settings object.
-        timeoutConfig.b(requestTimeouts.connectMillis);
-        timeoutConfig.c(requestTimeouts.requestMillis);
-        timeoutConfig.d(requestTimeouts.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return tr80.a;
     }
 }

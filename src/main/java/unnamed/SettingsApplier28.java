@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SettingsApplier28 implements ValueConsumer {
    public final RequestBuilder5.ConfigValues settings;
 
@@ -8,15 +10,15 @@ public final class SettingsApplier28 implements ValueConsumer {
    }
 
    /**
-    * target must be a tyj or the cast throws; connect, request and socket millis go to b, c and d
+    * target must be a HttpTimeoutConfig or the cast throws; connect, request and socket millis go to b, c and d
     * in that order.
     */
    public final Object invoke(Object target) {
-      tyj timeoutConfig = (tyj)target;
+      HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig)target;
       RequestBuilder5.ConfigValues values = this.settings;
-      timeoutConfig.b(values.connectMillis);
-      timeoutConfig.c(values.requestMillis);
-      timeoutConfig.d(values.socketMillis);
+      timeoutConfig.setConnectTimeoutMillis(values.connectMillis);
+      timeoutConfig.setRequestTimeoutMillis(values.requestMillis);
+      timeoutConfig.setSocketTimeoutMillis(values.socketMillis);
       return UnitValue.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SettingsApplier30 implements ValueConsumer {
 
     public final unnamed.RequestTimeouts settings;
@@ -11,19 +13,19 @@ public final class SettingsApplier30 implements ValueConsumer {
 
     /**
      * Copies the connect, request and socket timeouts from settings onto the argument, which must
-     * be a non-null tyj.
+     * be a non-null HttpTimeoutConfig.
      */
     @Override
     public final Object invoke(Object arg) {
-        tyj config = (tyj)arg;
+        HttpTimeoutConfig config = (HttpTimeoutConfig)arg;
         config.getClass();
         unnamed.RequestTimeouts set = settings;
         Long obj = set.connectMillis;
-        config.b(obj);
+        config.setConnectTimeoutMillis(obj);
         obj = set.requestMillis;
-        config.c(obj);
+        config.setRequestTimeoutMillis(obj);
         obj = set.socketMillis;
-        config.d(obj);
+        config.setSocketTimeoutMillis(obj);
         return UnitValue.INSTANCE;
     }
 }

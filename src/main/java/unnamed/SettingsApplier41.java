@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the connect, request and socket timeouts from the captured settings onto the
  * HttpTimeoutConfig passed in. Returns the unit value.
  */
-public final class SettingsApplier41 implements brh {
+public final class SettingsApplier41 implements Function1 {
 
     public final RequestBuilder5.RequestTimeouts settings;
 

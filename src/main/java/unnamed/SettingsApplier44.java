@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SettingsApplier44 implements ValueConsumer {
     public final RequestBuilder.ConfigValues settings;
 
@@ -9,11 +11,11 @@ public final class SettingsApplier44 implements ValueConsumer {
 
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        tyj config = (tyj) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         RequestBuilder.ConfigValues values = this.settings;
-        config.b(values.requestTimeoutMillis);
-        config.c(values.socketTimeoutMillis);
-        config.d(values.connectTimeoutMillis);
+        config.setConnectTimeoutMillis(values.requestTimeoutMillis);
+        config.setRequestTimeoutMillis(values.socketTimeoutMillis);
+        config.setSocketTimeoutMillis(values.connectTimeoutMillis);
         return UnitValue.INSTANCE;
     }
 }

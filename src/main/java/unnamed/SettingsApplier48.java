@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class SettingsApplier48 implements ValueConsumer {
 
@@ -12,15 +13,15 @@ public final class SettingsApplier48 implements ValueConsumer {
 
     /**
      * Copies the connect, request and socket millis into the config passed in, in that order. The
-     * argument must be a tyj.
+     * argument must be a HttpTimeoutConfig.
      */
     @Override
     public final Object invoke(Object obj) {
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         RequestBuilder.ConfigValues configValues = this.settings;
-        timeoutConfig.b(configValues.connectMillis);
-        timeoutConfig.c(configValues.requestMillis);
-        timeoutConfig.d(configValues.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(configValues.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(configValues.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(configValues.socketMillis);
         return Unit.INSTANCE;
     }
 }

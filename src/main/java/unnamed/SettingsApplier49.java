@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SettingsApplier49 implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts timeouts;
@@ -10,15 +12,15 @@ public final class SettingsApplier49 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         // A null config throws a NullPointerException here.
         httpTimeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.timeouts;
         // Copies the connect, socket and request timeouts in that order. The values are in
         // milliseconds.
-        httpTimeoutConfig.b(requestTimeouts.connectTimeoutMillis);
-        httpTimeoutConfig.c(requestTimeouts.socketTimeoutMillis);
-        httpTimeoutConfig.d(requestTimeouts.requestTimeoutMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectTimeoutMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.socketTimeoutMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.requestTimeoutMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SettingsApplier58 implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts settings;
@@ -14,12 +16,12 @@ public final class SettingsApplier58 implements ValueConsumer {
      */
     @Override
     public Object invoke(Object obj) {
-        tyj httpTimeout = (tyj) obj;
+        HttpTimeoutConfig httpTimeout = (HttpTimeoutConfig) obj;
         httpTimeout.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.settings;
-        httpTimeout.b(requestTimeouts.connectMillis);
-        httpTimeout.c(requestTimeouts.requestMillis);
-        httpTimeout.d(requestTimeouts.socketMillis);
+        httpTimeout.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        httpTimeout.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        httpTimeout.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies connect, request and socket timeouts from the captured settings onto the target, then
  * returns the unit value.
  */
-public final class SettingsApplier60 implements brh {
+public final class SettingsApplier60 implements Function1 {
     public final RequestBuilder.ConfigValues settings;
 
     public SettingsApplier60(RequestBuilder.ConfigValues config) {
@@ -13,11 +16,11 @@ public final class SettingsApplier60 implements brh {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj config = (tyj) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         RequestBuilder.ConfigValues settings = this.settings;
-        config.b(settings.connectMillis);
-        config.c(settings.requestMillis);
-        config.d(settings.socketMillis);
+        config.setConnectTimeoutMillis(settings.connectMillis);
+        config.setRequestTimeoutMillis(settings.requestMillis);
+        config.setSocketTimeoutMillis(settings.socketMillis);
         return tr80.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class SettingsApplier65 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts settings;
 
@@ -9,14 +11,14 @@ public final class SettingsApplier65 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         timeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.settings;
         // The connect, request and socket values from settings are passed through unchanged. The
         // argument is null-checked first.
-        timeoutConfig.b(requestTimeouts.connectMillis);
-        timeoutConfig.c(requestTimeouts.requestMillis);
-        timeoutConfig.d(requestTimeouts.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

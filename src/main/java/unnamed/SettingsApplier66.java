@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsApplier66 implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsApplier66 implements Function1 {
     public final RequestBuilder.ConfigValues values;
 
     public SettingsApplier66(RequestBuilder.ConfigValues values) {

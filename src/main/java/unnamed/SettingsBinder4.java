@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads the three millisecond values from settings each time invoke runs, not once at
  * construction.
  */
-public final class SettingsBinder4 implements brh {
+public final class SettingsBinder4 implements Function1 {
     public final RequestBuilder.ConfigValues settings;
 
     public SettingsBinder4(RequestBuilder.ConfigValues settings) {
@@ -15,12 +18,12 @@ public final class SettingsBinder4 implements brh {
     public final java.lang.Object invoke(java.lang.Object obj) {
         // A null argument throws NullPointerException at the getClass call, before any value is
         // applied.
-        tyj install = (tyj) obj;
+        HttpTimeoutConfig install = (HttpTimeoutConfig) obj;
         install.getClass();
         RequestBuilder.ConfigValues configValues = settings;
-        install.b(configValues.connectMillis);
-        install.c(configValues.requestMillis);
-        install.d(configValues.socketMillis);
+        install.setConnectTimeoutMillis(configValues.connectMillis);
+        install.setRequestTimeoutMillis(configValues.requestMillis);
+        install.setSocketTimeoutMillis(configValues.socketMillis);
         return tr80.a;
     }
 }

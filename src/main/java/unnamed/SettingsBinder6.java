@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 // Copies the request timeouts into the timeout config.
 public final class SettingsBinder6 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts settings;
@@ -10,14 +12,14 @@ public final class SettingsBinder6 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object arg) {
-        tyj config = (tyj) arg;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) arg;
         config.getClass();
         RequestBuilder5.RequestTimeouts s = settings;
         // Copied in order: connectMillis to b, requestMillis to c, socketMillis to d. A null
         // config throws at getClass above.
-        config.b(s.connectMillis);
-        config.c(s.requestMillis);
-        config.d(s.socketMillis);
+        config.setConnectTimeoutMillis(s.connectMillis);
+        config.setRequestTimeoutMillis(s.requestMillis);
+        config.setSocketTimeoutMillis(s.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

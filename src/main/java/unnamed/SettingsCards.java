@@ -8,6 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class SettingsCards {
 
@@ -59,14 +64,14 @@ public abstract class SettingsCards {
                 return;
             }
             float horizontalPadding = ThemeAccess.getCurrentValue(composer).spacing.screenPadding();
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.axisPadding(modifierCompanion, horizontalPadding, 0.0F, 2);
             ConstantObject topArrangement = Arrangements.TOP;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignments.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -78,12 +83,12 @@ public abstract class SettingsCards {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-            ComposeHelpers.applyNodeUpdate(composer, NodeSetters.APPLY_KEY_HASH);
-            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_MODIFIER, materializedModifier);
+            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeHelpers.applyNodeUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             if (shownTitle == null) {
                 // Both branches open a group, so the slot structure stays the same whether or not
                 // a title is shown.
@@ -238,7 +243,7 @@ public abstract class SettingsCards {
             // The header overlay fades in while the offer row fades out once the row has been scrolled
             float overlayAlpha = ((Boolean) scrolledState.getValue()).booleanValue() ? 1.0F : 0.0F;
             float rowAlpha = ((Boolean) scrolledState.getValue()).booleanValue() ? 0.0F : 1.0F;
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card is full width and 257 dp tall. All the children below are laid out inside
             // this box.
             Modifier backgroundModifier = BackgroundModifiers.background(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 257.0F), ThemeAccess.getCurrentValue(composer).colors.getSurface().raised(), Shapes.BACKGROUND_SHAPE);
@@ -253,8 +258,8 @@ public abstract class SettingsCards {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedCard = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materializedCard = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -265,16 +270,16 @@ public abstract class SettingsCards {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.setNodeValue(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.setNodeValue(composer, setKeyHash, keyHashValue);
-            NodeUpdate applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeHelpers.applyNodeUpdate(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.setNodeValue(composer, setModifier, materializedCard);
             Modifier fadingRow = AlphaModifier.alpha(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), rowAlpha);
             Object rowLayer = composer.rememberedValue();
@@ -290,7 +295,7 @@ public abstract class SettingsCards {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(ThemeAccess.getCurrentValue(composer).spacing.itemSpacing()), Alignments.ROW_ALIGNMENT, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -322,24 +327,24 @@ public abstract class SettingsCards {
             MeasurePolicy overlayPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
             int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedOverlay = ModifierMaterializer.materialize(composer, overlayWithLayer);
-            NodeConstructor overlayConstructor = NodeSetters.CONSTRUCTOR;
+            Modifier materializedOverlay = ComposedModifierKt.materializeModifier(composer, overlayWithLayer);
+            Function0 overlayConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(overlayConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter overlaySetMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 overlaySetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.setNodeValue(composer, overlaySetMeasurePolicy, overlayPolicy);
-            NodeSetter overlaySetLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 overlaySetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.setNodeValue(composer, overlaySetLocalMap, overlayLocalMap);
             Integer overlayKeyHashValue = overlayKeyHash;
-            NodeSetter overlaySetKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 overlaySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.setNodeValue(composer, overlaySetKeyHash, overlayKeyHashValue);
-            NodeUpdate overlayApplyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            Function1 overlayApplyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeHelpers.applyNodeUpdate(composer, overlayApplyKeyHash);
-            NodeSetter overlaySetModifier = NodeSetters.SET_MODIFIER;
+            Function2 overlaySetModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.setNodeValue(composer, overlaySetModifier, materializedOverlay);
             // Soft glow in the accent colour behind the header content
             Modifier glowModifier = ClipModifiers.clip(SizeKt.size(ModifierExtensions.offset(modifierCompanion, -72.0F, -62.0F), 320.0F, 420.0F), RoundedCornerShapes.GLOW_SHAPE);
@@ -360,7 +365,7 @@ public abstract class SettingsCards {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(overlayConstructor);
@@ -459,8 +464,8 @@ public abstract class SettingsCards {
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignments.COLUMN_ALIGNMENT, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -471,12 +476,12 @@ public abstract class SettingsCards {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.setNodeValue(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                ComposeHelpers.setNodeValue(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+                ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer keyHashValue = keyHash;
-                ComposeHelpers.setNodeValue(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-                ComposeHelpers.applyNodeUpdate(composer, NodeSetters.APPLY_KEY_HASH);
-                ComposeHelpers.setNodeValue(composer, NodeSetters.SET_MODIFIER, modifier3);
+                ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                ComposeHelpers.applyNodeUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
                 List rows = content.rows;
                 List offers = pageData.offers;
                 // Moves the textStyle slot from bits 19-21 down to bits 7-9 (>> 12, mask 0x380),
@@ -509,7 +514,7 @@ public abstract class SettingsCards {
                     if (!((Collection) offers).isEmpty()) {
                         composer.startReplaceGroup(1897899605);
                         float rowPadding = ThemeAccess.getCurrentValue(composer).spacing.contentPadding();
-                        SpacerKt.Spacer(composer, SizeKt.height(EmptyModifier.INSTANCE, rowPadding));
+                        SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, rowPadding));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1897994744);
@@ -549,7 +554,7 @@ public abstract class SettingsCards {
         int unchanged = 0;
         // 0x13 against 18 (0x12) means both arguments are unchanged and bit 0 is clear.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Clipping comes before the background, so the 140 by 225 dp card fill and its
             // contents stay inside the 10 dp corners.
             Modifier cardBackground = BackgroundModifiers.background(ClipModifiers.clip(SizeKt.height(SizeKt.width(modifierCompanion, 140.0F), 225.0F), RoundedCornerShapes.rounded(10.0F)), ThemeAccess.getCurrentValue(composer).colors.getSurface().card(), Shapes.BACKGROUND_SHAPE);
@@ -571,8 +576,8 @@ public abstract class SettingsCards {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignments.COLUMN_ALIGNMENT, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -583,12 +588,12 @@ public abstract class SettingsCards {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-            ComposeHelpers.applyNodeUpdate(composer, NodeSetters.APPLY_KEY_HASH);
-            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_MODIFIER, materializedModifier);
+            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeHelpers.applyNodeUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String imageUrl = cardModel.imageUrl;
             // A blank image URL is passed as null.
             String image = imageUrl == null || StringChecks.isBlank(imageUrl) ? null : imageUrl;
@@ -634,7 +639,7 @@ public abstract class SettingsCards {
                 twoRows = 0;
             }
             DragState scrollState = ScrollableModifiers.rememberScrollState(composer);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Bottom and horizontal padding are both the screen padding. In the scrolling case
             // they are chained after the scroll and scroll with the cards.
             Modifier rowModifier = PaddingKt.axisPadding(PaddingKt.edgePadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(twoRows != 0 ? modifierCompanion : ScrollableModifiers.horizontalScroll(modifierCompanion, scrollState, 14)), 0.0F, 0.0F, 0.0F,
@@ -643,8 +648,8 @@ public abstract class SettingsCards {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -655,12 +660,12 @@ public abstract class SettingsCards {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
-            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
-            ComposeHelpers.applyNodeUpdate(composer, NodeSetters.APPLY_KEY_HASH);
-            ComposeHelpers.setNodeValue(composer, NodeSetters.SET_MODIFIER, composedModifier);
+            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeHelpers.applyNodeUpdate(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             composer.startReplaceGroup(-1957194548);
             for (RowModel row : (List<RowModel>) rows) {
                 StatusCardModel cardModel = new StatusCardModel(row.id, row.title, row.subtitle, row.imageUrl, row.buttonTitle, null, 32, null);

@@ -6,6 +6,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Settings screen composables for feature toggles. Each one records a restart block at the end, so
@@ -92,7 +97,7 @@ public abstract class SettingsComposables {
 			AlignmentBias.VerticalBias verticalCenter = AlignmentValues.verticalCenter;
 			long backgroundColor = ((ColorValue) animatedColor.getValue()).value;
 			ShapeSpec shape = Shapes.plain;
-			EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+			Modifier.Companion modifierBase = Modifier.Companion;
 			Modifier backgroundModifier = BackgroundModifiers.background(modifierBase, backgroundColor, shape);
 			DimensionCompanion dimensionCompanion = Dimension.Companion;
 			Modifier cardModifier = TagModifiers.withTestTag(PaddingModifiers.paddingWithDefaults(backgroundModifier, 16.0F, 0.0F, 16.0F, 0.0F, 10),
@@ -101,12 +106,12 @@ public abstract class SettingsComposables {
 			RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalCenter, composer, 48);
 			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			LocalsMap locals = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
 			NodeFactoryHolder.companion.getClass();
-			NodeConstructor constructor = NodeSetters.constructor;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			// Building a node needs an applier, and this path never falls through.
 			if (applier == null) {
-				ComposeErrors.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -115,16 +120,16 @@ public abstract class SettingsComposables {
 			} else {
 				composer.useNode();
 			}
-			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ComposeSupport.set(composer, setMeasurePolicy, rowPolicy);
-			NodeSetter setLocals = NodeSetters.setLocals;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ComposeSupport.set(composer, setLocals, locals);
 			Integer keyHashValue = keyHash;
-			NodeSetter setKeyHash = NodeSetters.setKeyHash;
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ComposeSupport.set(composer, setKeyHash, keyHashValue);
-			KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
+			Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 			ComposeSupport.applyKeyHash(composer, applyKeyHash);
-			NodeSetter setModifier = NodeSetters.setModifier;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			// Weight 1 lets the text column take the remaining row width, which leaves the switch
 			// its natural size.
 			Modifier columnModifier = TagModifiers.withTestTag(PaddingModifiers.paddingWithDefaults(ComposeHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true), 0.0F, 8.0F, 0.0F, 8.0F, 5),
@@ -132,7 +137,7 @@ public abstract class SettingsComposables {
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(AlignmentCompanion.top, AlignmentValues.horizontalStart, composer, 0);
 			int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
-			Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(constructor);
@@ -164,7 +169,7 @@ public abstract class SettingsComposables {
 			RowMeasurePolicy chipRowPolicy = RowPolicies.measurePolicy(rowArrangement, AlignmentValues.verticalTop, composer, 0);
 			int chipRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			LocalsMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-			Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
+			Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(constructor);
@@ -289,7 +294,7 @@ public abstract class SettingsComposables {
 				composer.updateRememberedValue(remembered);
 			}
 			MutableValue queryState = (MutableValue) remembered;
-			ScaffoldComposables.scaffold(InsetModifiers.insetsPadding(EmptyModifier.INSTANCE), ComposableLambdas.rememberLambda(73071318, new SettingsTopBarLambda(viewModel, queryState, navigateBack), composer), null, null, null, 0, 0L, 0L, null,
+			ScaffoldComposables.scaffold(InsetModifiers.insetsPadding(Modifier.Companion), ComposableLambdas.rememberLambda(73071318, new SettingsTopBarLambda(viewModel, queryState, navigateBack), composer), null, null, null, 0, 0L, 0L, null,
 					ComposableLambdas.rememberLambda(149281185, new StateBodyLambda(items, queryState, viewModel, 13), composer), composer, 805306416, 508);
 		} else {
 			composer.skipToGroupEnd();
@@ -315,7 +320,7 @@ public abstract class SettingsComposables {
 				return;
 			}
 			ViewModelExtras extras = ViewModelDefaults.extrasOf(owner);
-			InjectionScope scope = ScopeLookup.current(composer);
+			Scope scope = ScopeLookup.current(composer);
 			// The view model comes from the owner's ViewModelStore, so recompositions get the same
 			// instance while that owner lives.
 			FileStorageHolder viewModel = (FileStorageHolder) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.classOf(FileStorageHolder.class), owner.getViewModelStore(), null, extras, null, scope, null);

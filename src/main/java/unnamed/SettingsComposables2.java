@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class SettingsComposables2 {
    /**
     * Renders a titled column, then one row for model.first and one for model.second. Each row gets
     * its own test tag and a handler bound to index 0 or 1.
     */
-   public static final void showSection(ProfitDetailsUiModel model, ItemLinkCallback onLinkClick, CombinableContext modifier, Composer tracker, int changed) {
+   public static final void showSection(ProfitDetailsUiModel model, ItemLinkCallback onLinkClick, Modifier modifier, Composer tracker, int changed) {
       ComposerImpl composer = (ComposerImpl) tracker;
       composer.startRestartGroup(-236719282);
       // Each parameter takes two bits: model 4/2, onLinkClick 32/16, modifier 256/128. Unlike
@@ -18,16 +23,16 @@ public abstract class SettingsComposables2 {
       // 147 = 128 + 16 + 2 + 1. The masked value is 146 only when bit 1 is clear and every group
       // holds its lower value, 2, 16 and 128.
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
-         CombinableContext columnModifier = PaddingModifiers.padding(
+         OpaqueKey providerKey = ComposerInternals.providerKey;
+         Modifier columnModifier = PaddingModifiers.padding(
             ComposeHelpers.withTestTag(modifier, SettingsStrings.sectionTag), LocalHolder.currentValue(composer).spacing.standard()
          );
          ComposeToken verticalArrangement = Arrangements.top;
          ColumnMeasurePolicy measurePolicy = BoxMeasurer.measure(verticalArrangement, Alignments.start, composer, 0);
          int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap localMap = composer.getCurrentCompositionLocalMap();
-         CombinableContext materialized = Materializer.materialize(composer, columnModifier);
-         NodeConstructor constructor = ComposeNodeKeys.constructorKey;
+         Modifier materialized = Materializer.materialize(composer, columnModifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
             ComposerEmpty.throwUnexpectedUse();
             throw null;
@@ -42,12 +47,12 @@ public abstract class SettingsComposables2 {
 
          // Every node in this file sets the same keys in the same order: measure policy, locals,
          // hash, block, modifier.
-         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
-         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapKey, localMap);
+         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer hashValue = compoundHash;
          SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compoundHashKey, hashValue);
          SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.setBlockKey);
-         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierKey, materialized);
+         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          String title = SerializationHelpers.collectAsStringState((TextResource) StringResourceHolder.sectionTitle.getValue(), composer, 0);
          // Only the sp(20) font size and the sp(24) line height differ from the strong headline
          // style.
@@ -126,7 +131,7 @@ public abstract class SettingsComposables2 {
     * Shows an image of fixed size 45 next to a column. The column holds an amount row with an
     * optional count, then the title, then a link row when item.hasLink is set.
     */
-   public static final void showItem(ItemDetailsUiModel item, String testTag, ValueConsumer onLinkClick, CombinableContext modifier, Composer tracker, int changed) {
+   public static final void showItem(ItemDetailsUiModel item, String testTag, ValueConsumer onLinkClick, Modifier modifier, Composer tracker, int changed) {
       ComposerImpl composer = (ComposerImpl) tracker;
       composer.startRestartGroup(-5312774);
       NodeApplier applier = composer.getApplier();
@@ -136,14 +141,14 @@ public abstract class SettingsComposables2 {
       // 1171 = 1024 + 128 + 16 + 2 + 1. With 3072 from showSection, the masked value is 1170 only
       // when bit 1 is clear and the three groups hold 2, 16 and 128.
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
-         CombinableContext rowModifier = ComposeHelpers.withTestTag(modifier, testTag);
+         OpaqueKey providerKey = ComposerInternals.providerKey;
+         Modifier rowModifier = ComposeHelpers.withTestTag(modifier, testTag);
          ArrangementHorizontal horizontalArrangement = Arrangements.start;
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignments.top, composer, 0);
          int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap localMap = composer.getCurrentCompositionLocalMap();
-         CombinableContext materialized = Materializer.materialize(composer, rowModifier);
-         NodeConstructor constructor = ComposeNodeKeys.constructorKey;
+         Modifier materialized = Materializer.materialize(composer, rowModifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          if (applier == null) {
             ComposerEmpty.throwUnexpectedUse();
             throw null;
@@ -156,16 +161,16 @@ public abstract class SettingsComposables2 {
             composer.useNode();
          }
 
-         NodeSetter measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+         Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
          SerializationHelpers.updateIfChanged(composer, measurePolicyKey, rowPolicy);
-         NodeSetter localMapKey = ComposeNodeKeys.localMapKey;
+         Function2 localMapKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          SerializationHelpers.updateIfChanged(composer, localMapKey, localMap);
          Integer hashValue = compoundHash;
          NodeSetter compoundHashKey = ComposeNodeKeys.compoundHashKey;
          SerializationHelpers.updateIfChanged(composer, compoundHashKey, hashValue);
          NodeCallback setBlockKey = ComposeNodeKeys.setBlockKey;
          SerializationHelpers.rememberCallback(composer, setBlockKey);
-         NodeSetter modifierKey = ComposeNodeKeys.modifierKey;
+         Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
          SerializationHelpers.updateIfChanged(composer, modifierKey, materialized);
          String imageUrl = item.imageUrl;
          ImageScale crop = ImageScales.crop;
@@ -175,7 +180,7 @@ public abstract class SettingsComposables2 {
          ColumnMeasurePolicy columnPolicy = BoxMeasurer.measure(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         CombinableContext columnModifier = Materializer.materialize(composer, root);
+         Modifier columnModifier = Materializer.materialize(composer, root);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -190,7 +195,7 @@ public abstract class SettingsComposables2 {
          RowMeasurePolicy amountRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 48);
          int amountRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
-         CombinableContext amountRowModifier = Materializer.materialize(composer, root);
+         Modifier amountRowModifier = Materializer.materialize(composer, root);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -215,7 +220,7 @@ public abstract class SettingsComposables2 {
          RowMeasurePolicy countRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, bottom, composer, 48);
          int countRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap countRowLocals = composer.getCurrentCompositionLocalMap();
-         CombinableContext countRowModifier = Materializer.materialize(composer, root);
+         Modifier countRowModifier = Materializer.materialize(composer, root);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -245,7 +250,7 @@ public abstract class SettingsComposables2 {
                0, null, countStyle, composer, 0, 0, 131066
             );
             SpacerHolder.spacerTiny(composer, 6);
-            CombinableContext iconModifier = SizeModifiers.size(root, LocalHolder.currentValue(composer).spacing.standard());
+            Modifier iconModifier = SizeModifiers.size(root, LocalHolder.currentValue(composer).spacing.standard());
             ImagePainter painter = Painters.painterResource((IconResource) IconResourceHolder.arrowIcon.getValue(), composer, 0);
             ColorUtils2.image(painter, null, iconModifier, null, ContentScales.fit, 0.0F, null, composer, ImagePainter.$stable | 0x6030, 104);
             composer.endReplaceGroup();
@@ -261,7 +266,7 @@ public abstract class SettingsComposables2 {
          );
          if (item.hasLink) {
             composer.startReplaceGroup(2058081844);
-            CombinableContext linkModifier = SizeModifiers.wrapContentWidth(ColorUtils2.testTagged(root, TestTags.child(testTag, "link")), null, 3);
+            Modifier linkModifier = SizeModifiers.wrapContentWidth(ColorUtils2.testTagged(root, TestTags.child(testTag, "link")), null, 3);
             // 896 = 512 + 256 + 128 masks the onLinkClick group. The click action is rebuilt when
             // the item group is 4 or the callback group is 256, so it captures the current item
             // and callback.
@@ -274,11 +279,11 @@ public abstract class SettingsComposables2 {
 
             // The stored value is cast to ActionCallback4, so only LinkClickAction instances may
             // be stored in this slot.
-            CombinableContext clickableModifier = UiExtensions.clickable(linkModifier, null, null, false, null, null, (ActionCallback4) clickAction, 28);
+            Modifier clickableModifier = UiExtensions.clickable(linkModifier, null, null, false, null, null, (ActionCallback4) clickAction, 28);
             RowMeasurePolicy linkRowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, bottom, composer, 48);
             int linkRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext linkRowModifier = Materializer.materialize(composer, clickableModifier);
+            Modifier linkRowModifier = Materializer.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);

@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class SettingsItemsList {
     /**
@@ -11,13 +14,13 @@ public abstract class SettingsItemsList {
      * per-parameter change bits from the caller. Parameter 0 uses the mask 6, parameter 1 uses the
      * mask 48, and bit 1 forces the body to run.
      */
-    public static final void renderItems(OrderDetailStatusUiState.Actions actions, SessionViewModel3 sessionViewModel, CombinableContext combinableContext, Composer changeTracker, int changed) {
+    public static final void renderItems(OrderDetailStatusUiState.Actions actions, SessionViewModel3 sessionViewModel, Modifier combinableContext, Composer changeTracker, int changed) {
         int changed2;
         boolean viewModelChanged;
-        CombinableContext modifier;
+        Modifier modifier;
         OrderDetailStatusUiState.Actions actions2 = actions;
         SessionViewModel3 sessionViewModel2 = sessionViewModel;
-        CombinableContext combinableContext2 = combinableContext;
+        Modifier combinableContext2 = combinableContext;
         Composer changeTracker2 = changeTracker;
         ComposerImpl composer = (ComposerImpl) changeTracker2;
         composer.startRestartGroup(486271979);
@@ -40,16 +43,16 @@ public abstract class SettingsItemsList {
         // example, 2 | 16 | 384 masks to 146, so the body is skipped.
         if (composer.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
             float sectionTopPadding = LocalHolder.currentValue(composer).dimens.sectionTopPadding();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Only the top edge is padded, using the theme's section spacing.
-            CombinableContext padding = PaddingModifiers.padding(emptyModifier, 0.0f, sectionTopPadding, 0.0f, 0.0f, 13);
+            Modifier padding = PaddingModifiers.padding(emptyModifier, 0.0f, sectionTopPadding, 0.0f, 0.0f, 13);
             TimeInterpolator2.DEFAULT.getClass();
             ColumnPolicy measurePolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).dimens.itemSpacing()), BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositeLocalScope = composer.getCurrentCompositionLocalMap();
-            CombinableContext resolvedModifier = FlowKt.resolveModifier(composer, padding);
+            Modifier resolvedModifier = FlowKt.resolveModifier(composer, padding);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting the column requires this to be non-null. Otherwise the error is reported
             // and the method throws.
             if (composer.getApplier() != null) {
@@ -61,12 +64,12 @@ public abstract class SettingsItemsList {
                 }
                 // These properties are written on both branches above, so a reused node is brought
                 // up to date the same way a newly created one is.
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.localMap, currentCompositeLocalScope);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeLocalScope);
                 Integer valueOf = Integer.valueOf(hashCode);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.compositeKeyHash, valueOf);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                 ComposeNodeSetter.apply(composer, ComposeNodeKeys.keyHashUpdater);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, resolvedModifier);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                 composer.startReplaceGroup(-538093020);
                 // Every branch opens with a constant key of its own. Null entries and unknown item
                 // types share one key and render nothing.

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class SettingsRowComposables {
     public static final void StatusCard(ItemState state, ClickHandler onClick, ChangeHandler onChange, Composer composer, int changed) {
@@ -28,7 +32,7 @@ public abstract class SettingsRowComposables {
             Callbacks cardColors = new Callbacks(containerColor, contentColor, disabledContainerColor, disabledContentColor, null);
             // Only states that carry data react to clicks.
             boolean clickable = state instanceof ItemState.StatusCardState;
-            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             CardSurface.CardSection(clickable ? ClickModifiers.clickable(ComposableLambdas.clip(emptyModifier, DpFactory.allDp(16.0F)), false, null, null, null, onClick, 15) : emptyModifier, shape, cardColors, null,
                     ComposableLambdas.composableLambda(1798753518, new CardContentLambda(2, state, onChange), composerImpl), composerImpl, 196608, 24);
         } else {
@@ -63,7 +67,7 @@ public abstract class SettingsRowComposables {
             String buttonLabel = ComposeNodeSetter.collectAsStringState((TextResource) ServiceRegistry.summaryButton.getValue(), composerImpl, 0);
             ButtonSize buttonSize = ButtonSize.SMALL;
             DimensionsCompanion dimensions = Dimensions.companion;
-            Modifier buttonModifier = SizeModifiers.height(EmptyModifier.INSTANCE, 32.0F);
+            Modifier buttonModifier = SizeModifiers.height(Modifier.Companion, 32.0F);
             String buttonTag = XQrPageTags.summaryButton;
             DsButton.LabelledButton(buttonLabel, buttonModifier, buttonSize, null, null, null, null, null, onToggleClick, false, enabled, 12.0F, 0.0F, null, null, null, null, null,
                     null, NoDecoration.INSTANCE, buttonTag, false, false, null, composerImpl, dirty << 18 & 0xe000000 | 0x1b0, dirty >> 3 & 0xe | 0x30000030, 0,
@@ -87,7 +91,7 @@ public abstract class SettingsRowComposables {
             ThemeScope dsTheme = ThemeTokens.dsTheme;
             BalancedArrangement arrangement = Spacing.spaceBetween;
             DimensionsCompanion dimensions = Dimensions.companion;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier heightModifier = SizeModifiers.height(emptyModifier, 40.0F);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -98,11 +102,11 @@ public abstract class SettingsRowComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, columnModifier);
-            NodeFactory constructor = ComposeNodeKeyRef.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If this is null, invalidApplier is called and throw null follows, so composition
             // never continues past this point.
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -111,12 +115,12 @@ public abstract class SettingsRowComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setLocals, locals);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHashValue);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.initNode);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String titleTag = XQrPageTags.statusTitle;
             Modifier titleModifier = UiElements.testTag(emptyModifier, titleTag);
             TextContentFn.TextButton(MapReportEvents.pluralString(PluralResources.statusCount, state.getCount(), new Object[]{state.getCount()}, composerImpl), titleModifier, AppTheme.current(composerImpl).colors.getText().primary(), null, 0L, null,
@@ -223,9 +227,9 @@ public abstract class SettingsRowComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, modifier);
-            NodeFactory constructor = ComposeNodeKeyRef.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -234,18 +238,18 @@ public abstract class SettingsRowComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeyRef.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeyRef.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, setCompositeKeyHash, keyHashValue);
             NodeCallback initNode = ComposeNodeKeyRef.initNode;
             ComposeNodeSetter.rememberCallback(composerImpl, initNode);
-            NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, setModifier, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The caption appears only for an unselected account.
             if (!selected) {
                 composerImpl.startReplaceGroup(1799351360);
@@ -361,7 +365,7 @@ public abstract class SettingsRowComposables {
                     // A selected account sizes to its content, while an unselected one takes
                     // weight 1 to fill the remaining row space.
                     if (selected) {
-                        rowModifier = EmptyModifier.INSTANCE;
+                        rowModifier = Modifier.Companion;
                     } else {
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -420,9 +424,9 @@ public abstract class SettingsRowComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = BooleanAwaiter.materialize(composerImpl, modifier);
-            NodeFactory constructor = ComposeNodeKeyRef.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -431,12 +435,12 @@ public abstract class SettingsRowComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setLocals, locals);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHashValue);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.initNode);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = ContactsUtil.formatLabel(item.value);
             long textColor = AppTheme.current(composerImpl).colors.getText().primary();
             TextStyleSpec titleStyle;
@@ -451,7 +455,7 @@ public abstract class SettingsRowComposables {
             }
             composerImpl.endReplaceGroup();
             String titleTag = XQrPageTags.itemTitle;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             TextContentFn.TextButton(title, UiElements.testTag(emptyModifier, titleTag), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     0, 0, 131064);
             DimensionsCompanion dimensions = Dimensions.companion;
@@ -496,7 +500,7 @@ public abstract class SettingsRowComposables {
                     }
                     weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 } else {
-                    weightModifier = EmptyModifier.INSTANCE;
+                    weightModifier = Modifier.Companion;
                 }
                 // Shifting right by 3 with mask 0x7e moves the state slot to ItemRow's bits 1-3
                 // and selected to bits 4-6. The modifier slot stays 0, so ItemRow checks the
@@ -553,7 +557,7 @@ public abstract class SettingsRowComposables {
             // The caller's modifier is not used when drawing. The card always starts from
             // EmptyModifier, and that is also what the restart block below receives after a full
             // run.
-            contentModifier = EmptyModifier.INSTANCE;
+            contentModifier = Modifier.Companion;
             // The placeholder, effect and animation apply only while loading; otherwise the
             // content gets a bare EmptyModifier.
             ProfileContent(displayState, onClick, onChange, loading ? AnimatedModifiers.animate(ModifierEffects.applyEffect(Placeholders.placeholder(contentModifier, true, shape), null), TweenSpecs.DEFAULT, Easings.standard) : contentModifier, composerImpl,

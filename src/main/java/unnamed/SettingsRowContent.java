@@ -8,6 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SettingsRowContent implements Function3 {
     public final Function0 topContent;
@@ -31,11 +36,11 @@ public final class SettingsRowContent implements Function3 {
     public final LinkedHashMap tags;
     public final float spacing;
 
-    public final Modifier2 padding;
+    public final Modifier padding;
 
     public final MetricsLogger rowShape;
 
-    public SettingsRowContent(Function0 topContent, FeatureApi avatar, ExtraParams colors, MetricsLogger rowShape, LinkedHashMap tags, Modifier2 padding, FloatHolder3 style, float spacing, MutableState typography, Function0 bottomContent, String title, ToastStyle icon, Icon3 iconPadding, long iconSize, String subtitle, TextStyle2 textAlign, long subtitleColor, String caption, ToastAction onTap) {
+    public SettingsRowContent(Function0 topContent, FeatureApi avatar, ExtraParams colors, MetricsLogger rowShape, LinkedHashMap tags, Modifier padding, FloatHolder3 style, float spacing, MutableState typography, Function0 bottomContent, String title, ToastStyle icon, Icon3 iconPadding, long iconSize, String subtitle, TextStyle2 textAlign, long subtitleColor, String caption, ToastAction onTap) {
         this.topContent = topContent;
         this.avatar = avatar;
         this.colors = colors;
@@ -74,13 +79,13 @@ public final class SettingsRowContent implements Function3 {
         NodeApplier applier = composer.getApplier();
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            Modifier2 adModifier = EmptyModifier.instance;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier adModifier = Modifier.Companion;
             Function0 p4 = this.topContent;
             MetricsLogger rowShape = this.rowShape;
             LinkedHashMap tags = this.tags;
             Object empty = Composer.Companion.getEmpty();
-            Modifier2 emptyModifier;
+            Modifier emptyModifier;
 
             // Each branch opens its own keyed group and closes it with D(false), so the slot table
             // keeps the two shapes apart.
@@ -109,7 +114,7 @@ public final class SettingsRowContent implements Function3 {
                 composer.endReplaceGroup();
             }
 
-            Modifier2 modifier24 = SizeModifiers.fillMaxSize(this.padding, 1.0F);
+            Modifier modifier24 = SizeModifiers.fillMaxSize(this.padding, 1.0F);
             FloatHolder3 style2 = this.style;
             float style3 = style2.value;
             DpCompanion dpCompanion = DpUnits.companion;
@@ -122,7 +127,7 @@ public final class SettingsRowContent implements Function3 {
             // bottom is 0. Mask 8 defaults only the bottom.
             modifier24 = PaddingModifiers.padding(modifier24, startInset, LocalHolder.currentValue(composer).theme.topInset() + this.spacing, endInset, 0.0F, 8);
             // Clipping comes before the background, so the background follows the rounded corners.
-            Modifier2 backgroundModifier = BackgroundModifiers.background(
+            Modifier backgroundModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(
                             modifier24,
                             RoundedShapes.allCorners(LocalHolder.currentValue(composer).theme.cornerRadius())
@@ -142,7 +147,7 @@ public final class SettingsRowContent implements Function3 {
 
             // The chain runs background, then insets, then the click modifier. The gesture
             // detector is keyed on Unit, so key changes never restart it.
-            Modifier2 materialized = PointerInputs.gestureDetector(
+            Modifier materialized = PointerInputs.gestureDetector(
                     ComposableLambdas.withInsets(
                                     backgroundModifier,
                                     (Function1)s0
@@ -156,12 +161,12 @@ public final class SettingsRowContent implements Function3 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            materialized = ModifierMaterializer.materialize(
+            materialized = ComposedModifierKt.materializeModifier(
                     composer, materialized
             );
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A missing applier fails at once, before any node is started.
             if (applier == null) {
                 Assertions.fail();
@@ -178,30 +183,30 @@ public final class SettingsRowContent implements Function3 {
             }
             // Node properties are set in this order: measure policy, locals, key hash, key-hash
             // apply, then modifier.
-            DefinitionDispatcher2 measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, measurePolicySetter, measurePolicy);
-            DefinitionDispatcher2 localMapSetter = ComposeNodeKeys.localMapSetter;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, localMapSetter, compositionLocalMap);
             Integer p = hashCode;
-            DefinitionDispatcher2 keyHashSetter = ComposeNodeKeys.keyHashSetter;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, keyHashSetter, p);
 
             ModuleInitializer init = ComposeNodeKeys.keyHashApplier;
             ComposeNodeSetter.applyKeyHash(composer, init);
-            DefinitionDispatcher2 modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, modifierSetter, materialized);
             String subtitle = this.title;
 
             // A non-empty title aligns the row to the start; an empty title centres it.
             int n10 = subtitle.length() > 0 ? 1 : 0;
             // Mask 5 defaults start and end; top and bottom get the vertical inset.
-            Modifier2 modifier25 = PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).theme.verticalInset(), 0.0F, LocalHolder.currentValue(composer).theme.verticalInset(), 5);
+            Modifier modifier25 = PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).theme.verticalInset(), 0.0F, LocalHolder.currentValue(composer).theme.verticalInset(), 5);
 
             AlignmentMode alignment = n10 != 0 ? BiasAlignments.startBias : BiasAlignments.centerHorizontal;
             RowLayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentCompanion.DEFAULT, alignment, composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(
                     composer, modifier25
             );
             // The row node nests inside the box node opened above.
@@ -236,7 +241,7 @@ public final class SettingsRowContent implements Function3 {
                 Icon3 iconVector = icon.getIcon(composer, 0).value;
 
                 // Mask 14 defaults top, end and bottom; only the start padding is set.
-                Modifier2 modifier26 = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(composer).theme.verticalInset(), 0.0F, 0.0F, 0.0F, 14);
+                Modifier modifier26 = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(composer).theme.verticalInset(), 0.0F, 0.0F, 0.0F, 14);
                 Icon3.Companion defaultVector = Icon3.Companion;
 
                 IconComposable2.Icon(
@@ -254,7 +259,7 @@ public final class SettingsRowContent implements Function3 {
                 composer.endReplaceGroup();
             } else if (iconValue != null && icon == null) {
                 composer.startReplaceGroup(990280209);
-                Modifier2 modifier26 = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(composer).theme.verticalInset(), 0.0F, 0.0F, 0.0F, 14);
+                Modifier modifier26 = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(composer).theme.verticalInset(), 0.0F, 0.0F, 0.0F, 14);
 
                 Icon3.Companion defaultVector = Icon3.Companion;
 
@@ -273,20 +278,20 @@ public final class SettingsRowContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(990287304);
-                Modifier2 modifier26 = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(composer).theme.spacerInset(), 0.0F, 0.0F, 0.0F, 14);
+                Modifier modifier26 = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(composer).theme.spacerInset(), 0.0F, 0.0F, 0.0F, 14);
 
                 SharedUtils2.updateComposable(composer, modifier26);
                 composer.endReplaceGroup();
             }
-            Modifier2 modifier22 = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(composer).theme.topInset(), 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier22 = PaddingModifiers.padding(emptyModifier, LocalHolder.currentValue(composer).theme.topInset(), 0.0F, 0.0F, 0.0F, 14);
             modifier22 = NavigationUtils.thenPadding(1.0F, modifier22, true);
 
             DialogComponents.drawLabels(modifier22, this.title, this.subtitle, this.textAlign, this.subtitleColor, this.caption, composer, 0);
             // Mask 11 leaves only the end padding, the horizontal inset.
-            Modifier2 modifier23 = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, LocalHolder.currentValue(composer).theme.horizontalInset(), 0.0F, 11);
+            Modifier modifier23 = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, LocalHolder.currentValue(composer).theme.horizontalInset(), 0.0F, 11);
             AlignmentMode centerHorizontal = BiasAlignments.centerHorizontal;
 
-            Modifier2 modifier27 = modifier23.then(new AlignmentElement(centerHorizontal));
+            Modifier modifier27 = modifier23.then(new AlignmentElement(centerHorizontal));
 
             // The render callback is rebuilt when rowShape or tags changed, or the slot is empty.
             boolean invalid3 = composer.changedInstance(rowShape) | composer.changedInstance(tags);

@@ -4,6 +4,12 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class SettingsSections {
 
@@ -20,9 +26,9 @@ public abstract class SettingsSections {
         // The body runs unless bit 0 is clear and both read unchanged, that is dirty & 0x13 equals
         // 18 (0x02 | 0x10).
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             BaseModifier base = BaseModifier.INSTANCE;
-            CombinableContext rowModifier = PaddingModifiers.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F,
+            Modifier rowModifier = PaddingModifiers.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F,
                     AppTheme.current(composer).spacing.small(), 0.0F, AppTheme.current(composer).spacing.medium(), 5);
             int callbackBits = dirty & 0x70;
             int checkedBits = dirty & 0xe;
@@ -34,15 +40,15 @@ public abstract class SettingsSections {
                 onClick = new ClickActionLambda(onCheckedChange, checked, 10);
                 composer.updateRememberedValue(onClick);
             }
-            CombinableContext clickModifier = ClickModifiers.withTrackedClick(rowModifier, false, null, null, null, (ActionCallback) onClick, 15);
+            Modifier clickModifier = ClickModifiers.withTrackedClick(rowModifier, false, null, null, null, (ActionCallback) onClick, 15);
             AlignmentCompanion.INSTANCE.getClass();
             AlignmentBias.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, clickModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -53,17 +59,17 @@ public abstract class SettingsSections {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.onAttach);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The switch receives this method's own bits for checked and the callback, so it sees
             // the same change state.
             SwitchComponents.Switch(checked, onCheckedChange, SwitchStyles.DEFAULT, null, false, null, null, composer,
                     checkedBits | 0x180 | callbackBits, 120);
-            CombinableContext textModifier = PaddingModifiers.padding(base, AppTheme.current(composer).spacing.large(), 0.0F, 0.0F, 0.0F, 14);
+            Modifier textModifier = PaddingModifiers.padding(base, AppTheme.current(composer).spacing.large(), 0.0F, 0.0F, 0.0F, 14);
             TypeStyle style = AppTheme.current(composer).typography.body.large;
             TextComponents.Text("Очистить кэш", textModifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131064);
@@ -99,7 +105,7 @@ public abstract class SettingsSections {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // All eleven flows are collected unconditionally and always in this order while this
             // branch runs.
             ObservedState serverUrlState = StateCollection.collectAsState(configModel.serverUrl, composer);
@@ -139,9 +145,9 @@ public abstract class SettingsSections {
         composer.startRestartGroup(-1134584432);
         // With no arguments, only bits 0 and 1 of i decide whether the text is drawn again.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float p = AppTheme.current(composer).spacing.medium();
-            CombinableContext modifier = PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0F, p, 0.0F, 0.0F, 13);
+            Modifier modifier = PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0F, p, 0.0F, 0.0F, 13);
             TypeStyle style = AppTheme.current(composer).typography.title.small;
             TextComponents.Text("Сервер", modifier, AppTheme.current(composer).colors.getText().primary(), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131064);
@@ -183,7 +189,7 @@ public abstract class SettingsSections {
             if (hintDefault != 0) {
                 hint = "";
             }
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Object remembered = composer.rememberedValue();
             ComposeToken empty = Composer.Companion.getEmpty();
             // expanded is created, false, only when the read slot is empty; afterwards the stored
@@ -194,16 +200,16 @@ public abstract class SettingsSections {
             }
             ObservedState expanded = (ObservedState) remembered;
             BaseModifier base = BaseModifier.INSTANCE;
-            CombinableContext columnModifier = PaddingModifiers.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F,
+            Modifier columnModifier = PaddingModifiers.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F,
                     AppTheme.current(composer).spacing.large(), 0.0F, 0.0F, 13);
             ComposeToken top = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null applier throws before any node is started.
             if (applier == null) {
                 Assertions.invalidApplier();
@@ -215,22 +221,22 @@ public abstract class SettingsSections {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocalMap, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHashValue);
             NodeCallback onAttach = ComposeNodeKeys.onAttach;
             SerializationHelpers.rememberCallback(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
             // A box is nested in the column and reuses the column's node constructor and setters.
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -267,7 +273,7 @@ public abstract class SettingsSections {
             composer.endNode();
             if (hint.length() > 0) {
                 composer.startReplaceGroup(79124521);
-                CombinableContext hintModifier = PaddingModifiers.padding(base, 0.0F, AppTheme.current(composer).spacing.extraSmall(), 0.0F, 0.0F, 13);
+                Modifier hintModifier = PaddingModifiers.padding(base, 0.0F, AppTheme.current(composer).spacing.extraSmall(), 0.0F, 0.0F, 13);
                 TypeStyle hintStyle = AppTheme.current(composer).typography.caption.medium;
                 // dirty >> 12 & 0xe moves hint's bits into the first-parameter slot: 0x4000 gives
                 // 4, 0x6000 gives 6.

@@ -4,9 +4,13 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 public abstract class SettingsSheetContent {
-    public static final void InfoRow(InfoRowModel model, ita composer, int $changed) {
+    public static final void InfoRow(InfoRowModel model, Composer composer, int $changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(309902310);
         p62 applier = impl.getApplier();
@@ -90,7 +94,7 @@ public abstract class SettingsSheetContent {
         }
     }
 
-    public static final void SectionHeader(DonationRoundingUiModel uiModel, ita composer, int $changed) {
+    public static final void SectionHeader(DonationRoundingUiModel uiModel, Composer composer, int $changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-656588644);
         p62 applier = impl.getApplier();
@@ -106,7 +110,7 @@ public abstract class SettingsSheetContent {
                 initializer = new DefaultValueFactory(20);
                 impl.updateRememberedValue(initializer);
             }
-            n9q expandedState = (n9q) rk00.m(inputs, (zqh) initializer, impl, 48);
+            n9q expandedState = (n9q) rk00.m(inputs, (Function0) initializer, impl, 48);
             fge tracker = (fge) impl.consume(hge.a);
             Map trackingParams = hx0.b(impl);
             rxp companion = rxp.a;
@@ -150,7 +154,7 @@ public abstract class SettingsSheetContent {
                 onClick = new StateClickLambda(tracker, trackingParams, expandedState, 1);
                 impl.updateRememberedValue(onClick);
             }
-            uxp headerModifier = f51.e(headerBase, interactionSource, null, false, null, null, (zqh) onClick, 28);
+            uxp headerModifier = f51.e(headerBase, interactionSource, null, false, null, null, (Function0) onClick, 28);
             fh10 rowPolicy = dh10.a(a82.g, sk0.l, impl, 54);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             ouu rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -193,7 +197,7 @@ public abstract class SettingsSheetContent {
         }
     }
 
-    public static final void TermsText(String termsLink, ItemClickHandler clickHandler, ita composer, int $changed) {
+    public static final void TermsText(String termsLink, ItemClickHandler clickHandler, Composer composer, int $changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1189478541);
         int dirty;
@@ -212,8 +216,8 @@ public abstract class SettingsSheetContent {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             fge tracker = (fge) impl.consume(hge.a);
             Map trackingParams = hx0.b(impl);
-            String prefix = xg00.q((is50) SheetStrings.termsPrefix.getValue(), impl, 0);
-            String linkText = xg00.q((is50) SheetStrings.termsLinkText.getValue(), impl, 0);
+            String prefix = xg00.q((StringResource) SheetStrings.termsPrefix.getValue(), impl, 0);
+            String linkText = xg00.q((StringResource) SheetStrings.termsLinkText.getValue(), impl, 0);
             om1.a builder = new om1.a(0, 1, null);
             builder.d(prefix);
             builder.d(" ");
@@ -241,7 +245,7 @@ public abstract class SettingsSheetContent {
                 impl.updateRememberedValue(click);
                 onClick = click;
             }
-            uxp modifier = f51.e(base, interactionSource, null, false, null, null, (zqh) onClick, 28);
+            uxp modifier = f51.e(base, interactionSource, null, false, null, null, (Function0) onClick, 28);
             int textAlign = g370.e;
             me70 style = iqn.a(impl).h.d.b;
             // 261112 is 0x3FBF8. Bits 0-2 and 8 are clear, for the text, the modifier, the color
@@ -265,7 +269,7 @@ public abstract class SettingsSheetContent {
             boolean roundUpDisabled,
             ItemClickHandler clickHandler,
             float topPadding,
-            ita composer,
+            Composer composer,
             int $changed
     ) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -329,14 +333,14 @@ public abstract class SettingsSheetContent {
             DetailSection(detailModel, impl, 8 | shifted & 0xe);
             float labelTop = iqn.a(impl).e.o();
             uxp labelModifier = z4l.Z(companion, iqn.a(impl).e.g(), labelTop, iqn.a(impl).e.g(), 0.0F, 8);
-            String label = xg00.q((is50) SheetStrings.sectionLabel.getValue(), impl, 0);
+            String label = xg00.q((StringResource) SheetStrings.sectionLabel.getValue(), impl, 0);
             me70 labelStyle = iqn.a(impl).h.d.b;
             ic70.c(label, labelModifier, iqn.a(impl).c.getText().e(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, impl, 0, 0, 131064);
             u5c.j(iqn.a(impl).e, companion, impl);
             SectionHeader(uiModel, impl, 8 | dirty & 0xe);
             p650.s(iqn.a(impl).e, companion, impl);
-            String buttonLabel = xg00.q((is50) SheetStrings.confirmLabel.getValue(), impl, 0);
+            String buttonLabel = xg00.q((StringResource) SheetStrings.confirmLabel.getValue(), impl, 0);
             uxp buttonModifier = sf40.g(companion, 1.0F);
             // trackingParams is rebuilt on every pass and is not part of the onClick test; it is
             // passed only to jsb.b.
@@ -351,7 +355,7 @@ public abstract class SettingsSheetContent {
                 onClick = new SelectClickLambda(clickHandler, selectedIndex, 0);
                 impl.updateRememberedValue(onClick);
             }
-            zqh onClickLambda = (zqh) onClick;
+            Function0 onClickLambda = (Function0) onClick;
             int flagsShifted = dirty >> 12;
             // dirty << 18 moves loading from bits 10-12 to bits 28-30, the slot of the tenth
             // argument. The second flags word starts at the eleventh argument, so dirty >> 12 &
@@ -373,7 +377,7 @@ public abstract class SettingsSheetContent {
         }
     }
 
-    public static final void ItemList(List list, int selectedIndex, ItemClickHandler clickHandler, ita composer,
+    public static final void ItemList(List list, int selectedIndex, ItemClickHandler clickHandler, Composer composer,
             int $changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-925495310);
@@ -404,7 +408,7 @@ public abstract class SettingsSheetContent {
                 content = new ItemListContent(list, selectedIndex, clickHandler, 0);
                 impl.updateRememberedValue(content);
             }
-            c9q.d(modifier, null, null, spacing, null, null, false, null, (brh) content, impl, 6, 494);
+            c9q.d(modifier, null, null, spacing, null, null, false, null, (Function1) content, impl, 6, 494);
         } else {
             impl.skipToGroupEnd();
         }
@@ -414,7 +418,7 @@ public abstract class SettingsSheetContent {
         }
     }
 
-    public static final void DetailRow(DetailItemModel item, ita composer, int $changed) {
+    public static final void DetailRow(DetailItemModel item, Composer composer, int $changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1252891849);
         int dirty = $changed | (impl.changed(item) ? 4 : 2);
@@ -462,7 +466,7 @@ public abstract class SettingsSheetContent {
         }
     }
 
-    public static final void DetailSection(SectionGroupModel model, ita composer, int $changed) {
+    public static final void DetailSection(SectionGroupModel model, Composer composer, int $changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-124635220);
         p62 applier = impl.getApplier();
@@ -533,11 +537,11 @@ public abstract class SettingsSheetContent {
             xg00.p(impl, setLocalMap, headerLocalMap);
             osa.A(headerKeyHash, impl, setKeyHash, impl, keyHashUpdate);
             xg00.p(impl, setModifier, headerMaterialized);
-            String labelHeader = xg00.q((is50) SheetStrings.labelHeader.getValue(), impl, 0);
+            String labelHeader = xg00.q((StringResource) SheetStrings.labelHeader.getValue(), impl, 0);
             me70 labelHeaderStyle = iqn.a(impl).h.d.b;
             ic70.c(labelHeader, null, iqn.a(impl).c.getText().e(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelHeaderStyle, impl, 0, 0, 131066);
-            String valueHeader = xg00.q((is50) SheetStrings.valueHeader.getValue(), impl, 0);
+            String valueHeader = xg00.q((StringResource) SheetStrings.valueHeader.getValue(), impl, 0);
             me70 valueHeaderStyle = iqn.a(impl).h.d.b;
             ic70.c(valueHeader, null, iqn.a(impl).c.getText().e(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, valueHeaderStyle, impl, 0, 0, 131066);

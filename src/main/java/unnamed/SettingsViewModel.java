@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SettingsViewModel extends CloseableViewModel implements SettingsActions  {
     public final SettingsConfig config;
@@ -31,7 +32,7 @@ public final class SettingsViewModel extends CloseableViewModel implements Setti
                 byPhone.bottomPadding,
                 Intrinsics.areEqual(null, Boolean.valueOf(false))));
 
-        this.state = MediaUtils.wrapEmitter(this.uiState);
+        this.state = FlowKt.asStateFlow(this.uiState);
 
         Object defaultState;
         // A null countryKey, or one with no state, is replaced by a flow that holds only null.

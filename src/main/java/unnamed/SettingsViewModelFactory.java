@@ -1,15 +1,17 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 /**
  * Factory that resolves a NetworkClient from the scope on every invoke, using the stored qualifier
  * and parameters factory. This class caches nothing.
  */
 public final class SettingsViewModelFactory implements ActionCallback {
-   public final DependencyScope resolver;
+   public final Scope resolver;
    public final ScopeQualifier qualifier;
    public final ActionCallback parametersFactory;
 
-   public SettingsViewModelFactory(DependencyScope resolver, ScopeQualifier qualifier, ActionCallback parametersFactory) {
+   public SettingsViewModelFactory(Scope resolver, ScopeQualifier qualifier, ActionCallback parametersFactory) {
       this.resolver = resolver;
       this.qualifier = qualifier;
       this.parametersFactory = parametersFactory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds a non-null FeatureFlags2; getClass() rejects null.
  */
@@ -16,6 +18,6 @@ public final class SettingsWrapper {
     }
 
     public static final class Companion implements wmm {
-        public Companion(snc marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

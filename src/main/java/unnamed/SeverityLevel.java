@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each level's severity doubles the one before it: 10, 20, 40, 80.
@@ -11,14 +12,14 @@ public enum SeverityLevel {
     MODERATE(40),
     COMPLETE(80);
 
-    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int severity;
 
     private SeverityLevel(int i) {
         this.severity = i;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

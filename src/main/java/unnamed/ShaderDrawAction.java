@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.graphics.Shader;
+import kotlin.jvm.functions.Function1;
 
-public final class ShaderDrawAction implements brh {
+public final class ShaderDrawAction implements Function1 {
     // 0 draws the horizontal kernel, anything else the vertical one
     public final int mode;
 

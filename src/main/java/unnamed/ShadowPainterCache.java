@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Caches painters per shape, size, direction, density and shadow; every access holds the lock on
  * this.
@@ -133,7 +135,7 @@ public final class ShadowPainterCache implements zi30, vfe, usk {
       /**
        * Defaults bits: 1 shape a7c0.c, 2 size 0, 4 Ltr, 8 density 1.0, 0x10 null shadow.
        */
-      public ShadowKey(jj30 shape, long size, bzm layoutDirection, float density, yi30 shadow, int defaults, snc marker) {
+      public ShadowKey(jj30 shape, long size, bzm layoutDirection, float density, yi30 shadow, int defaults, DefaultConstructorMarker marker) {
          jj30 resolvedShape = (defaults & 1) != 0 ? a7c0.c : shape;
          if ((defaults & 2) != 0) {
             mf40.b.getClass();
@@ -143,7 +145,7 @@ public final class ShadowPainterCache implements zi30, vfe, usk {
          this(resolvedShape, size, (defaults & 4) != 0 ? bzm.Ltr : layoutDirection, (defaults & 8) != 0 ? 1.0F : density, (defaults & 0x10) != 0 ? null : shadow, null);
       }
 
-      public ShadowKey(jj30 shape, long size, bzm layoutDirection, float density, yi30 shadow, snc marker) {
+      public ShadowKey(jj30 shape, long size, bzm layoutDirection, float density, yi30 shadow, DefaultConstructorMarker marker) {
          this.shape = shape;
          this.size = size;
          this.layoutDirection = layoutDirection;

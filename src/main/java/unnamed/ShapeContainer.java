@@ -164,7 +164,7 @@ public abstract class ShapeContainer extends GraphicNode {
         }
         for (int size2 = keysList.size(), j = 0; j < size2; ++j) {
             final ExpressionLayer expressionLayer = (GraphicNode) keysList.get(j);
-            expressionLayer.setMasks(CollectionUtils4.plus(expressionLayer.getMasks(), this.getMasks()));
+            expressionLayer.setMasks(CollectionsKt.plus(expressionLayer.getMasks(), this.getMasks()));
         }
         final Set matteSet = new LinkedHashSet();
         final ArrayList list = new ArrayList<Object>(keysList.size());
@@ -217,7 +217,7 @@ public abstract class ShapeContainer extends GraphicNode {
             }
             index = n2;
         }
-        final List union = CollectionUtils4.union(keysList, matteSet);
+        final List union = CollectionsKt.union(keysList, matteSet);
         final ArrayList list2 = new ArrayList<Object>(union.size());
         for (int size5 = union.size(), l = 0; l < size5; ++l) {
             final Object value2 = union.get(l);

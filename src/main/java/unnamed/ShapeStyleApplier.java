@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ShapeStyleApplier implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts appearance;
 
@@ -9,14 +11,14 @@ public final class ShapeStyleApplier implements ValueConsumer {
 
     @Override
     public Object invoke(Object obj) {
-        tyj config = (tyj) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         config.getClass();
         RequestBuilder5.RequestTimeouts timeouts = appearance;
         // Uses the same timeout mapping as TextStyleApplier7: connect to b, request to c, socket
         // to d.
-        config.b(timeouts.connectMillis);
-        config.c(timeouts.requestMillis);
-        config.d(timeouts.socketMillis);
+        config.setConnectTimeoutMillis(timeouts.connectMillis);
+        config.setRequestTimeoutMillis(timeouts.requestMillis);
+        config.setSocketTimeoutMillis(timeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ShapeTokens {
     public static final CompositionLocalKey shapes;
@@ -74,7 +75,7 @@ public abstract class ShapeTokens {
      * composition.
      */
     public static final ShapeSpec shapeFor(ShapeToken token, Composer composer) {
-        ComposerKey providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         CompositionLocalKey local = shapes;
         return toShape((Shapes2) ((ComposerImpl) composer).t(local), token);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ShareAction {
 
     public static final class Share extends ShareAction {
@@ -46,6 +48,6 @@ public abstract class ShareAction {
     /**
      * The marker argument is ignored; ShareAction holds no state.
      */
-    public ShareAction(snc marker) {
+    public ShareAction(DefaultConstructorMarker marker) {
     }
 }

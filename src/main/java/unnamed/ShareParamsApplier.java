@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ShareParamsApplier implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts params;
 
@@ -12,11 +14,11 @@ public final class ShareParamsApplier implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object p) {
-        tyj config = (tyj) p;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) p;
         RequestBuilder5.RequestTimeouts requestTimeouts = this.params;
-        config.b(requestTimeouts.connectMillis);
-        config.c(requestTimeouts.requestMillis);
-        config.d(requestTimeouts.socketMillis);
+        config.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        config.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        config.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 public abstract class ShareRoute {
     /**
      * Built once at class load. The icon value is read then and shared by all users.

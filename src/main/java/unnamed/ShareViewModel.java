@@ -6,6 +6,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the cart toolbar state in a MutableStateFlow and exposes it through stateHolder. Every
@@ -66,10 +68,10 @@ public final class ShareViewModel extends CloseableViewModel implements ActionsL
         CartScreenToolbarUiState.Companion.getClass();
         MutableStateFlow stateFlow = LoadStates3.wrap(CartScreenToolbarUiState.Companion.empty());
         this.stateFlow = stateFlow;
-        this.stateHolder = MediaUtils.wrapEmitter(stateFlow);
+        this.stateHolder = FlowKt.asStateFlow(stateFlow);
 
         // Список действий, которые будут отображаться в меню
-        List<Action> actions = ListFactory.listOf(new Action[]{
+        List<Action> actions = CollectionsKt.listOf(new Action[]{
                 (clubTier == ClubTier.TCX
                         ? Action.SEARCH
                         : Action.SHARE),

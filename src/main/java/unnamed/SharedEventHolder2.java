@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SharedEventHolder2 {
 
@@ -13,6 +14,6 @@ public final class SharedEventHolder2 {
         // only the newest pending event survives.
         MutableSharedFlow m = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
         events = m;
-        sharedEvents = MediaUtils.wrapLazyState(m);
+        sharedEvents = FlowKt.asSharedFlow(m);
     }
 }

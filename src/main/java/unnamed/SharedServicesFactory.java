@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for DeliverySummaryModel that resolves its three dependencies from the given scope.
@@ -8,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 public final class SharedServicesFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        DiScope diScope = (DiScope) scope;
+        Scope diScope = (Scope) scope;
         DiParameters diParameters = (DiParameters) parameters;
         diScope.getClass();
         // The parameters are only checked for null; none of them are used.
         diParameters.getClass();
         KClassProvider provider = KTypeFactory.provider;
         // Every resolve passes no qualifier and no parameters.
-        Object mapper = diScope.resolve(provider.getKClass(DeliveryParamsMapper.class), null, null);
-        Object stockInfo = diScope.resolve(provider.getKClass(StockInfo.class), null, null);
-        SummaryBuilder summaryBuilder = (SummaryBuilder) diScope.resolve(provider.getKClass(SummaryBuilder.class), null, null);
+        Object mapper = diScope.get(Reflection.getOrCreateKotlinClass(DeliveryParamsMapper.class), null, null);
+        Object stockInfo = diScope.get(Reflection.getOrCreateKotlinClass(StockInfo.class), null, null);
+        SummaryBuilder summaryBuilder = (SummaryBuilder) diScope.get(Reflection.getOrCreateKotlinClass(SummaryBuilder.class), null, null);
         return new DeliverySummaryModel((DeliveryParamsMapper) mapper, (StockInfo) stockInfo, summaryBuilder);
     }
 }

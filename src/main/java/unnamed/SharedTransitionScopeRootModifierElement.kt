@@ -1,5 +1,8 @@
 package unnamed
 
+
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
 internal data class SharedTransitionScopeRootModifierElement(
     val sharedTransitionScope: RequestCoordinator
 ) : ModifierNodeElement<ZIndexedDrawNode>() {

@@ -52,6 +52,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class SharedUtils {
 
@@ -117,7 +120,7 @@ public abstract class SharedUtils {
         metrica.report(analyticsEvent);
     }
 
-    public static final Modifier2 applyModifier(Modifier2 $this$modifier, Function1 function) {
+    public static final Modifier applyModifier(Modifier $this$modifier, Function1 function) {
         return $this$modifier.then(new FunctionModifierElement(function));
     }
 
@@ -126,7 +129,7 @@ public abstract class SharedUtils {
      * to 1.0, bit 4 sets shape to null. Example: defaults 5 resets color and shape and keeps
      * elevation.
      */
-    public static Modifier2 applyDrawModifier(Modifier2 $this$modifier, long color, float elevation, Anchor shape, Function1 block, int defaults) {
+    public static Modifier applyDrawModifier(Modifier $this$modifier, long color, float elevation, Anchor shape, Function1 block, int defaults) {
         color = (defaults & 1) != 0 ? 0L : color;
         elevation = (defaults & 2) != 0 ? 1.0F : elevation;
         shape = (defaults & 4) != 0 ? null : shape;
@@ -509,7 +512,7 @@ public abstract class SharedUtils {
         // With no parameters, changed alone decides whether the body runs.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ComposeMarker marker = ComposeMarkers.DEFAULT;
-            Modifier2 modifier = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
             DimensionCompanion dimension = Dimension.COMPANION;
             PlaceholderBox.Content(PlaceholderModifiers.placeholder(ComposeHelpers.clip(modifier, RoundedShapes.rounded(16.0F))), composerImpl, 0);
         } else {
@@ -523,7 +526,7 @@ public abstract class SharedUtils {
 
     }
 
-    public static final void CatalogButton(ButtonScope $this$CatalogButton, Function0 onClick, Modifier2 modifier, boolean showButton, Composer composer, int changed, int defaults) {
+    public static final void CatalogButton(ButtonScope $this$CatalogButton, Function0 onClick, Modifier modifier, boolean showButton, Composer composer, int changed, int defaults) {
         $this$CatalogButton.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -556,7 +559,7 @@ public abstract class SharedUtils {
 
             ComposeMarker marker = ComposeMarkers.DEFAULT;
             DimensionCompanion dimension = Dimension.COMPANION;
-            Modifier2 paddedModifier = PaddingModifiers.padding(modifier, 16.0F, 16.0F);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, 16.0F, 16.0F);
             String screen = AnalyticsTags.screen;
             String section = AnalyticsTags.section;
             String element = AnalyticsTags.element;
@@ -611,7 +614,7 @@ public abstract class SharedUtils {
             }
 
             ComposeMarker marker = ComposeMarkers.DEFAULT;
-            Modifier2 modifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F),
+            Modifier modifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F),
                     AppTheme.current(composerImpl).colors.getBackground().getPrimary(), UiDefaults.RECTANGLE_SHAPE);
             // Slot 0 holds 4 when the composer check on $this$ActionRow returned true; that forces
             // the cached content to be rebuilt.
@@ -641,7 +644,7 @@ public abstract class SharedUtils {
     }
 
 
-    public static final void StateContent(Modifier2 $this$StateContent, ErrorState errorState, Composer composer, int changed) {
+    public static final void StateContent(Modifier $this$StateContent, ErrorState errorState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1903557927);
         int dirty;
@@ -683,7 +686,7 @@ public abstract class SharedUtils {
         scope.updateScope(new StateContentRestart($this$StateContent, errorState, changed, 1));
     }
 
-    public static final void TitledCard(Modifier2 modifier, String title, TextStyle2 titleStyle, int animationDuration, Map analyticsParams, IconResource expandedIcon, IconResource collapsedIcon, long iconColor, String testTag, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void TitledCard(Modifier modifier, String title, TextStyle2 titleStyle, int animationDuration, Map analyticsParams, IconResource expandedIcon, IconResource collapsedIcon, long iconColor, String testTag, Function2 content, Composer composer, int changed, int defaults) {
         String tag = testTag;
         title.getClass();
         content.getClass();
@@ -692,7 +695,7 @@ public abstract class SharedUtils {
         Applier2 applier = composerImpl.getApplier();
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 cardModifier;
+        Modifier cardModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             cardModifier = modifier;
@@ -744,7 +747,7 @@ public abstract class SharedUtils {
         // 306783378 (0x12492492), and 0x93 against 146 (0x92).
         if (composerImpl.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirtyExtra & 0x93) != 146, dirtyAll & 1)) {
             composerImpl.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             int flags;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -795,16 +798,16 @@ public abstract class SharedUtils {
 
             MutableState expanded = (MutableState) expandedState;
             boolean isExpanded = (Boolean) expanded.getValue();
-            Modifier2 columnModifier = BackgroundModifiers.background(cardModifier,
+            Modifier columnModifier = BackgroundModifiers.background(cardModifier,
                     AppTheme.current(composerImpl).colors.getBackground().getPrimary(), UiDefaults.RECTANGLE_SHAPE);
             Alignments.Companion.getClass();
             AlignmentKinds.Horizontal alignment = AlignmentValues.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Materializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = Materializer.materialize(composerImpl, columnModifier);
             UiNodes.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 DpFactory.invalidApplier();
                 throw null;
@@ -817,27 +820,27 @@ public abstract class SharedUtils {
                 composerImpl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             StringResources.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             StringResources.set(composerImpl, setLocalMap, localMap);
             Integer hash = hashCode;
-            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             StringResources.set(composerImpl, setCompositeKeyHash, hash);
             NodeUpdater applyOnChange = UiNodeSetters.APPLY_ON_CHANGE;
             StringResources.update(composerImpl, applyOnChange);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             StringResources.set(composerImpl, setModifier, materialized);
 
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            Modifier2 tagModifier;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier tagModifier;
             if (tag == null || (tagModifier = TestTags.testTag(emptyModifier, tag)) == null) {
                 tagModifier = emptyModifier;
             }
 
-            Modifier2 taggedRow = rowModifier.then(tagModifier);
+            Modifier taggedRow = rowModifier.then(tagModifier);
             DimensionCompanion dimension = Dimension.COMPANION;
-            Modifier2 paddedRow = PaddingModifiers.paddingSymmetric(taggedRow, 0.0F, 12.0F, 1);
+            Modifier paddedRow = PaddingModifiers.paddingSymmetric(taggedRow, 0.0F, 12.0F, 1);
             boolean toggleChanged = composerImpl.changedInstance(tracker) | composerImpl.changedInstance(eventParams) | composerImpl.changed(isExpanded);
             int groupFlags = flags & 0x70000;
             // Both toggles are rebuilt when tracker, event params or expansion change, or when
@@ -849,11 +852,11 @@ public abstract class SharedUtils {
                 composerImpl.updateRememberedValue(rowToggle);
             }
 
-            Modifier2 clickableRow = Clickables.clickable(paddedRow, false, null, null, null, (Function0) rowToggle, 15);
+            Modifier clickableRow = Clickables.clickable(paddedRow, false, null, null, null, (Function0) rowToggle, 15);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, AlignmentValues.centerVertically, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = Materializer.materialize(composerImpl, clickableRow);
+            Modifier rowMaterialized = Materializer.materialize(composerImpl, clickableRow);
             if (applier == null) {
                 DpFactory.invalidApplier();
                 throw null;
@@ -883,7 +886,7 @@ public abstract class SharedUtils {
                 composerImpl.updateRememberedValue(iconToggle);
             }
 
-            Modifier2 iconModifier = Clickables.clickable(emptyModifier, false, null, null, null, (Function0) iconToggle, 15);
+            Modifier iconModifier = Clickables.clickable(emptyModifier, false, null, null, null, (Function0) iconToggle, 15);
             IconResource shownIcon = isExpanded ? shownExpandedIcon : shownCollapsedIcon;
             IconResource.Companion iconCompanion = IconResource.COMPANION;
             Icons2.Icon(shownIcon, iconModifier, iconColor, null, null, null, composerImpl, dirtyExtra << 6 & 0x380, 56);
@@ -909,7 +912,7 @@ public abstract class SharedUtils {
     }
 
 
-    public static final void CarouselSection(int changed, Composer composer, Function0 onTitleClick, Function1 onItemClick, Modifier2 modifier, String title, List products, boolean isTitleClickable, boolean isVisible) {
+    public static final void CarouselSection(int changed, Composer composer, Function0 onTitleClick, Function1 onItemClick, Modifier modifier, String title, List products, boolean isTitleClickable, boolean isVisible) {
         onTitleClick.getClass();
         onItemClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -962,7 +965,7 @@ public abstract class SharedUtils {
             }
 
             Effects.LaunchedEffect(visibility, lifecycleOwner, visibleKey, (Function2) effect, composerImpl);
-            Modifier2 carouselModifier = TagModifiers.tag(SizeModifiers.fillMaxWidth(modifier, 1.0F), CarouselTags.CAROUSEL);
+            Modifier carouselModifier = TagModifiers.tag(SizeModifiers.fillMaxWidth(modifier, 1.0F), CarouselTags.CAROUSEL);
             boolean trackerChanged = composerImpl.changedInstance(viewTracker);
             Object viewedCheck = composerImpl.rememberedValue();
             if (trackerChanged || viewedCheck == emptyValue) {
@@ -982,15 +985,15 @@ public abstract class SharedUtils {
             carouselModifier.getClass();
             isViewed.getClass();
             onViewed.getClass();
-            Modifier2 trackedModifier = DpFactory.attach(carouselModifier, new VisibilityTrackerElement(isViewed, onViewed, 2));
+            Modifier trackedModifier = DpFactory.attach(carouselModifier, new VisibilityTrackerElement(isViewed, onViewed, 2));
             MarkerObject top = Arrangements.TOP;
             Alignments.Companion.getClass();
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, AlignmentValues.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = Materializer.materialize(composerImpl, trackedModifier);
+            Modifier materialized = Materializer.materialize(composerImpl, trackedModifier);
             UiNodes.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 DpFactory.invalidApplier();
                 throw null;
@@ -1003,19 +1006,19 @@ public abstract class SharedUtils {
                 composerImpl.useNode();
             }
 
-            StringResources.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            StringResources.set(composerImpl, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            StringResources.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            StringResources.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            StringResources.set(composerImpl, UiNodeSetters.SET_COMPOSITE_KEY_HASH, hash);
+            StringResources.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             StringResources.update(composerImpl, UiNodeSetters.APPLY_ON_CHANGE);
-            StringResources.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            StringResources.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // A null or blank title renders no title row.
             if (title != null && !StringsKt.isBlank(title)) {
                 composerImpl.startReplaceGroup(856530738);
                 TitleModel titleModel = new TitleModel(title, isTitleClickable, null, null, null, CarouselTags.TITLE, null, 92, null);
-                Modifier2 titlePadding = PaddingModifiers.paddingSymmetric(emptyModifier, AppTheme.current(composerImpl).spacing.horizontal(), 0.0F, 2);
-                Modifier2 titleClick;
+                Modifier titlePadding = PaddingModifiers.paddingSymmetric(emptyModifier, AppTheme.current(composerImpl).spacing.horizontal(), 0.0F, 2);
+                Modifier titleClick;
                 if (isTitleClickable) {
                     composerImpl.startReplaceGroup(856936404);
                     // The handler captures title and onTitleClick, so it is rebuilt when their
@@ -1044,7 +1047,7 @@ public abstract class SharedUtils {
                 composerImpl.endReplaceGroup();
             }
 
-            Modifier2 listModifier = TagModifiers.tag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), CarouselTags.LIST);
+            Modifier listModifier = TagModifiers.tag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), CarouselTags.LIST);
             boolean scrollChanged = composerImpl.changedInstance(tracker) | composerImpl.changedInstance(params);
             Object scrollHandler = composerImpl.rememberedValue();
             if (scrollChanged || scrollHandler == emptyValue) {
@@ -1082,7 +1085,7 @@ public abstract class SharedUtils {
                 composerImpl.updateRememberedValue(layoutState);
             }
 
-            Modifier2 scrollModifier = UiDefaults.nestedScroll(LayoutModifiers.onPlaced(0, composerImpl, (Function1) layoutState, listModifier), connection, null);
+            Modifier scrollModifier = UiDefaults.nestedScroll(LayoutModifiers.onPlaced(0, composerImpl, (Function1) layoutState, listModifier), connection, null);
             PaddingValues2 contentPadding = PaddingModifiers.paddingValues(2, AppTheme.current(composerImpl).spacing.horizontal(), 0.0F);
             HorizontalArrangement arrangement = Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.itemGap());
             boolean listChanged = (dirty & 0x380) == 256;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exposes an enabled or disabled state and a count, both as wrapped flows. Active-order collection
@@ -43,9 +44,9 @@ public final class SharedViewModel extends CloseableViewModel {
         this.stateFlow = LoadStates3.wrap(
                 featureFlagsComponentImpl.isEnabled() ? EnabledState.INSTANCE : DisabledState.INSTANCE);
         // Outside readers get wrapped views; writes go through the MutableStateFlow fields.
-        this.stateLiveData = MediaUtils.wrapEmitter(this.stateFlow);
+        this.stateLiveData = FlowKt.asStateFlow(this.stateFlow);
         this.countFlow = LoadStates3.wrap(0L);
-        this.countLiveData = MediaUtils.wrapEmitter(this.countFlow);
+        this.countLiveData = FlowKt.asStateFlow(this.countFlow);
         if (featureFlagsComponentImpl.isEnabled()) {
             DelegatingFlow8 activeOrderState = ((CacheHolder3) activeOrderFlow).activeOrder;
             ItemFlow orderFlow = AppUtils3.shareDefault(new ActiveOrderMappingFlow(activeOrderState, this));

@@ -7,6 +7,9 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes cart sharing as one uiState. It combines the cart state from api with the local items,
@@ -21,9 +24,9 @@ public final class SharingModalViewModel extends CloseableViewModel implements M
     public final ShareTracker tracker;
     public final ResourceHolder flowFactory;
     public final LoggingExceptionHandler exceptionHandler;
-    public final MutableFlowState itemsState;
-    public final MutableFlowState loadingState;
-    public final MutableFlowState errorState;
+    public final MutableStateFlow itemsState;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow errorState;
     public final DelegatingFlow8 uiState;
 
     public SharingModalViewModel(LogHelper logger, CartShareParameters repository, CatalogApi sharingRepository, CartApi api, PlaceholderMarker8 config, OffersActionListener navigator, ShareTracker tracker, ResourceHolder flowFactory) {
@@ -55,10 +58,10 @@ public final class SharingModalViewModel extends CloseableViewModel implements M
                 loadingState,
                 errorState,
                 new CartSuspendLambda(this, null, 1));
-        ScopedJob scopedJob = MediaUtils.createScopeWithContext(CoroutineScopeKt2.scopeOf(this), exceptionHandler);
+        ScopedJob scopedJob = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), exceptionHandler);
         LoaderProvider.DEFAULT.getClass();
         // uiState holds this default CartShareUiState until the combined flow first emits.
-        this.uiState = MediaUtils.produceWithValue(
+        this.uiState = FlowKt.stateIn(
                 combinedFlow, scopedJob, DispatchersDefault.DEFAULT, new CartShareUiState(null, null, 3, null));
         BuildersKt.launch(CoroutineScopeKt2.scopeOf(this), exceptionHandler, CoroutineStart.DEFAULT, new LaunchSuspendLambda(this, null, 10));
     }

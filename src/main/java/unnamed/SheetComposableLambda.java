@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes a sheet composable with the captured arguments: variant 0 calls sheetContent, any
@@ -12,11 +13,11 @@ public final class SheetComposableLambda implements Function2 {
     public final int variant;
     public final SheetState state;
     public final SheetContent content;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public SheetComposableLambda(SheetState state, SheetContent content, CombinableContext modifier, int changed, int defaults, int variant) {
+    public SheetComposableLambda(SheetState state, SheetContent content, Modifier modifier, int changed, int defaults, int variant) {
         this.variant = variant;
         this.state = state;
         this.content = content;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SheetConfig {
-    public prh leadingContent = new LeadingContentLambda(2, 0, null);
+    public Function2 leadingContent = new LeadingContentLambda(2, 0, null);
     public ValueConsumer trailingContent = new TrailingContentLambda(1, null);
     public final ModuleInitializer scrollState = new ModuleInitializer(4);
     /**

@@ -7,6 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable pieces of a bottom sheet: a header row with a close icon, list lines with an optional
@@ -16,7 +22,7 @@ public abstract class SheetContent {
     /**
      * Line i of the content takes icon i from this list, so any line past the third gets no icon.
      */
-    public static final List defaultItems = ListFactory.listOf(new DrawableResource[]{(DrawableResource) ConstantsHolder7.firstIcon.getValue(), (DrawableResource) ConstantsHolder7.secondIcon.getValue(), (DrawableResource) ConstantsHolder7.thirdIcon.getValue()});
+    public static final List defaultItems = CollectionsKt.listOf(new DrawableResource[]{(DrawableResource) ConstantsHolder7.firstIcon.getValue(), (DrawableResource) ConstantsHolder7.secondIcon.getValue(), (DrawableResource) ConstantsHolder7.thirdIcon.getValue()});
 
     /**
      * One list line: an optional 40-wide icon, then the HTML label. The caller's changed bits are
@@ -31,7 +37,7 @@ public abstract class SheetContent {
         // Under mask 0x13 the value is 18 only when both parameters are unchanged and nothing
         // forces a run. Only then may the body be skipped.
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             long textColor = LocalHolder.currentValue(composerImpl).colors.getText().accent();
             LinkHandler localValue = (LinkHandler) composerImpl.consume(CompositionLocals.localLinkHandler);
             boolean changedLocal = composerImpl.changed(localValue);
@@ -57,8 +63,8 @@ public abstract class SheetContent {
                 composerImpl.updateRememberedValue(cachedOm);
             }
             AnnotatedText2 annotated = (AnnotatedText2) cachedOm;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext modifier = PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).spacing.itemGap(), 1);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier = PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, LocalHolder.currentValue(composerImpl).spacing.itemGap(), 1);
             ArrangementStrategy horizontal = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemGap());
             TimeInterpolator2.companion.getClass();
@@ -67,9 +73,9 @@ public abstract class SheetContent {
             // the modifier.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext composed = FlowKt.materialize(composerImpl, modifier);
+            Modifier composed = FlowKt.materialize(composerImpl, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier. throwInvalidApplier throws, so the
             // following throw is never reached.
             if (composerImpl.getApplier() == null) {
@@ -86,12 +92,12 @@ public abstract class SheetContent {
             }
             // updateIfChanged writes each property only when it differs from the node's current
             // value.
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, integer);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.keyHashCallback);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, composed);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), composed);
             // Each branch opens a group with its own key, so a line with an icon and a line
             // without one keep separate slot layouts.
             if (drawable != null) {
@@ -100,7 +106,7 @@ public abstract class SheetContent {
                 // becomes 4, meaning changed.
                 Painter painter = PainterResources.painterResource(drawable, composerImpl, flags >> 3 & 0xe);
                 EmptyMarker48 arrangementToken = ArrangementCompanion.companion;
-                CombinableContext paddedModifier = SizeModifiers.size(emptyModifier, 40.0F);
+                Modifier paddedModifier = SizeModifiers.size(emptyModifier, 40.0F);
                 ColorUtils2.image(painter, null, DeliveryHelpers.withEndInset(LocalHolder.currentValue(composerImpl).iconShape, paddedModifier), null, null, 0.0F, null, composerImpl, Painter.$stable | 0x30, 120);
                 composerImpl.endReplaceGroup();
             } else {
@@ -133,19 +139,19 @@ public abstract class SheetContent {
         composerImpl.startRestartGroup(267401530);
         int flags = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             float weight = 1.0F;
-            CombinableContext modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             TimeInterpolator2.companion.getClass();
             AlignmentMode.Vertical alignment = BiasAlignments.centerHorizontal;
             ArrangementStrategy horizontal = AlignmentCompanion.start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.itemGap()), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext composed = FlowKt.materialize(composerImpl, modifier);
+            Modifier composed = FlowKt.materialize(composerImpl, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -156,12 +162,12 @@ public abstract class SheetContent {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setKeyHash, integer);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.keyHashCallback);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.setModifier, composed);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), composed);
             // A null title still gets a weighted spacer, so the close icon's position does not
             // depend on the title.
             if (text != null) {
@@ -190,11 +196,11 @@ public abstract class SheetContent {
             Icon3 icon = CloseIconHolder.closeIcon;
             long iconColor = LocalHolder.currentValue(composerImpl).colors.getIcon().subdued();
             EmptyMarker48 arrangementToken = ArrangementCompanion.companion;
-            CombinableContext iconModifier = SizeModifiers.size(emptyModifier, 20.0F);
+            Modifier iconModifier = SizeModifiers.size(emptyModifier, 20.0F);
             Object cached = composerImpl.rememberedValue();
             // Uses the value already in the slot when there is one; on first composition newSource
             // supplies it.
-            CombinableContext iconModifier2 = AppUtils3.withAdClickDefaults(iconModifier, (FeatureApi) (cached == Composer.Companion.getEmpty() ? GeneralHelpers.newSource(composerImpl) : cached), null, false, null, TextHelpers2.createIntHolder(BubbleStyle.standard, 0), onClick, 12);
+            Modifier iconModifier2 = AppUtils3.withAdClickDefaults(iconModifier, (FeatureApi) (cached == Composer.Companion.getEmpty() ? GeneralHelpers.newSource(composerImpl) : cached), null, false, null, TextHelpers2.createIntHolder(BubbleStyle.standard, 0), onClick, 12);
             Icon3.Companion iconCompanion = Icon3.companion;
             IconComposable2.icon(icon, iconModifier2, iconColor, null, null, null, composerImpl, 0, 56);
             composerImpl.endNode();
@@ -219,7 +225,7 @@ public abstract class SheetContent {
         int flags = (composerImpl.changedInstance(content) ? 4 : 2) | changed | (composerImpl.changedInstance(viewModel) ? 32 : 16);
         int defaultFlag = 0;
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The dismiss action is rebuilt when the view model's bits read 32 (changed), or when
             // it differs from the stored value.
             int maskedSection = (flags & 0x70) == 32 || composerImpl.changedInstance(viewModel) ? 1 : defaultFlag;
@@ -247,7 +253,7 @@ public abstract class SheetContent {
     /**
      * Sheet body column: header, section gap, one line per item, then the optional support button.
      */
-    public static final void renderContent(PreviewContent content, PromoCodeViewModel viewModel, CombinableContext modifier, List items, Composer composer, int changed) {
+    public static final void renderContent(PreviewContent content, PromoCodeViewModel viewModel, Modifier modifier, List items, Composer composer, int changed) {
         content.getClass();
         List sectionItems = content.items;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -256,13 +262,13 @@ public abstract class SheetContent {
         // 0x580 fixes the modifier and items slots, so only content, the view model and the force
         // bit decide the skip test.
         int flags = changed | (composerImpl.changed(content) ? 4 : 2) | (composerImpl.changed(viewModel) ? 32 : 16) | 0x580;
-        CombinableContext resolvedModifier;
+        Modifier resolvedModifier;
         List resolvedItems;
         // 0x493 picks bit 0 and the low bit of each of the four slots; 1170 (0x492) means all four
         // are unchanged and no run is forced.
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composerImpl.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             int maskedFlags;
             // Default arguments: the plain modifier and the built-in icon list.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -277,9 +283,9 @@ public abstract class SheetContent {
                 resolvedModifier = emptyModifier;
             }
             composerImpl.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Order: full width, system insets, horizontal spacing, then top and bottom spacing.
-            CombinableContext paddedModifier = PaddingModifiers.edges(PaddingModifiers.symmetric(LayoutModifiers.insetsPadding(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), LayoutModifiers.systemInsets(composerImpl), 14), LocalHolder.currentValue(composerImpl).spacing.horizontal(), 0.0F, 2), 0.0F,
+            Modifier paddedModifier = PaddingModifiers.edges(PaddingModifiers.symmetric(LayoutModifiers.insetsPadding(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), LayoutModifiers.systemInsets(composerImpl), 14), LocalHolder.currentValue(composerImpl).spacing.horizontal(), 0.0F, 2), 0.0F,
                     LocalHolder.currentValue(composerImpl).spacing.top(), 0.0F, LocalHolder.currentValue(composerImpl).spacing.bottom(), 5);
             SingletonVariant columnAlignment = AlignmentCompanion.top;
             TimeInterpolator2.companion.getClass();
@@ -287,9 +293,9 @@ public abstract class SheetContent {
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.columnMeasurePolicy(columnAlignment, topBiasMode, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext composed = FlowKt.materialize(composerImpl, paddedModifier);
+            Modifier composed = FlowKt.materialize(composerImpl, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (editor == null) {
                 Assertions.throwInvalidApplier();
                 throw null;
@@ -300,16 +306,16 @@ public abstract class SheetContent {
             } else {
                 composerImpl.useNode();
             }
-            DefinitionDispatcher2 columnKey = ComposeNodeKeys.setMeasurePolicy;
+            Function2 columnKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composerImpl, columnKey, columnPolicy);
-            DefinitionDispatcher2 localsKey = ComposeNodeKeys.setLocals;
+            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composerImpl, localsKey, locals);
             Integer integer = hashCode;
-            DefinitionDispatcher2 hashKey = ComposeNodeKeys.setKeyHash;
+            Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerImpl, hashKey, integer);
             ModuleInitializer callbackKey = ComposeNodeKeys.keyHashCallback;
             ComposeNodeSetter.rememberCallback(composerImpl, callbackKey);
-            DefinitionDispatcher2 modifierKey = ComposeNodeKeys.setModifier;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerImpl, modifierKey, composed);
             String title = content.title;
             // These are the view model's slot bits. 32 means changed, and then both stored view
@@ -330,7 +336,7 @@ public abstract class SheetContent {
                 ColumnMeasurePolicy columnPolicy1 = BoxMeasurer.columnMeasurePolicy(columnAlignment, topBiasMode, composerImpl, 0);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
-                CombinableContext innerModifier = FlowKt.materialize(composerImpl, emptyModifier);
+                Modifier innerModifier = FlowKt.materialize(composerImpl, emptyModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -353,7 +359,7 @@ public abstract class SheetContent {
                         throw null;
                     }
                     String text = (String) item;
-                    renderItem(0, composerImpl, (DrawableResource) CollectionUtils4.getOrNull(index, resolvedItems), text);
+                    renderItem(0, composerImpl, (DrawableResource) CollectionsKt.getOrNull(resolvedItems, index), text);
                     index = nextIndex;
                 }
                 // Closes the item group and the inner column node.
@@ -370,7 +376,7 @@ public abstract class SheetContent {
             } else {
                 composerImpl.startReplaceGroup(1892302600);
                 SharedUtils2.updateComposable(composerImpl, SizeModifiers.height(emptyModifier, LocalHolder.currentValue(composerImpl).spacing.bottom()));
-                CombinableContext buttonModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier buttonModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 ColorToken2 style = ColorToken2.Secondary;
                 ButtonSize3 buttonSize = ButtonSize3.LARGE;
                 int supportFlag = maskedSection != 32 ? 0 : 1;

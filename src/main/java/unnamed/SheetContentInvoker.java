@@ -1,18 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs SheetComposables.b with the arguments captured at construction; the second invoke
  * argument is only checked for null.
  */
-public final class SheetContentInvoker implements prh {
+public final class SheetContentInvoker implements Function2 {
 
-    public final zqh modifier;
+    public final Function0 modifier;
 
     public final ComposableLambda2 shape;
 
-    public final Modifier2 style;
+    public final Modifier style;
 
     public final long color;
 
@@ -24,7 +28,7 @@ public final class SheetContentInvoker implements prh {
 
     public final int index;
 
-    public SheetContentInvoker(zqh function0, ComposableLambda2 composableLambda2, Modifier2 modifier2, long j, jj30 scheme, float f, int i, int i2) {
+    public SheetContentInvoker(Function0 function0, ComposableLambda2 composableLambda2, Modifier modifier2, long j, jj30 scheme, float f, int i, int i2) {
         this.modifier = function0;
         this.shape = composableLambda2;
         this.style = modifier2;
@@ -37,7 +41,7 @@ public final class SheetContentInvoker implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before ChangedFlags.m, so the callee always receives it
         // on.

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One Function2 serves three uses, chosen by kind. Kinds 0 and 1 forward to
@@ -20,10 +23,10 @@ public final class SheetContentLambda3 implements Function2 {
     public final Object title;
     public final Object subtitle;
     public final float elevation;
-    public final Modifier2 content;
+    public final Modifier content;
     public final boolean enabled;
 
-    public SheetContentLambda3(String str, float f, ToastStyle toastStyle, Icon3 icon3, boolean z, AlignmentMode alignmentMode, AlignmentMode.Vertical verticalAlign, Modifier2 i2, String str2) {
+    public SheetContentLambda3(String str, float f, ToastStyle toastStyle, Icon3 icon3, boolean z, AlignmentMode alignmentMode, AlignmentMode.Vertical verticalAlign, Modifier i2, String str2) {
         this.kind = 0;
         this.title = str;
         this.elevation = f;
@@ -39,7 +42,7 @@ public final class SheetContentLambda3 implements Function2 {
     /**
      * Kind 1. The trailing int is not stored.
      */
-    public SheetContentLambda3(String str, float f, ToastStyle toastStyle, Icon3 icon3, boolean z, Alignment4 alignment, VerticalAlign verticalAlign, Modifier2 i2, String str2, int i) {
+    public SheetContentLambda3(String str, float f, ToastStyle toastStyle, Icon3 icon3, boolean z, Alignment4 alignment, VerticalAlign verticalAlign, Modifier i2, String str2, int i) {
         this.kind = 1;
         this.title = str;
         this.elevation = f;
@@ -56,7 +59,7 @@ public final class SheetContentLambda3 implements Function2 {
      * Kind 2. The fields hold: title the content model, subtitle the animation state, state the
      * actions, scope the experiment data, colors the map and shapes the drag state.
      */
-    public SheetContentLambda3(ComboConstructorContentUiModel comboConstructorContentUiModel, Modifier2 i2, AnimationState animationState, ComboActions comboActions, ExperimentData experimentData, boolean z, Map map, DragState dragState, float f) {
+    public SheetContentLambda3(ComboConstructorContentUiModel comboConstructorContentUiModel, Modifier i2, AnimationState animationState, ComboActions comboActions, ExperimentData experimentData, boolean z, Map map, DragState dragState, float f) {
         this.kind = 2;
         this.title = comboConstructorContentUiModel;
         this.content = i2;
@@ -92,7 +95,7 @@ public final class SheetContentLambda3 implements Function2 {
                 int skipBit = 1 & changedFlags;
                 ComposerImpl composer = (ComposerImpl) composerApi;
                 if (composer.shouldExecute(shouldRun, skipBit)) {
-                    ModifierType currentKey = ComposerInternals.providerKey;
+                    OpaqueKey currentKey = ComposerInternals.providerKey;
                     Icon3.Defaults defaults = Icon3.DEFAULTS;
                     SheetContentRenderer.render(title, this.elevation, state, icon, this.enabled, alignment, verticalAlign, this.content, subtitle, composer, 0);
                 } else {
@@ -129,7 +132,7 @@ public final class SheetContentLambda3 implements Function2 {
                 SectionPart sectionPart = SectionPart.HEADER;
                 Modifier3 subcompose11 = new Modifier3(state, this.content, scope, false, 27);
                 ComposableLambda15 pairStableLambda = new ComposableLambda15(580924823, true, subcompose11);
-                Measurable top3 = (Measurable) CollectionUtils4.first(
+                Measurable top3 = (Measurable) CollectionsKt.first(
                         layout.queryList(sectionPart, pairStableLambda));
                 // Only the first measurable returned for the header is measured.
                 Placeable top = top3.measure(Constraints2.copy(
@@ -140,7 +143,7 @@ public final class SheetContentLambda3 implements Function2 {
                         state, tab, content, this.enabled, background, elevation,
                         headerHeight, this.elevation);
                 ComposableLambda15 pairStableLambda2 = new ComposableLambda15(1336985111, true, head3);
-                Measurable top4 = (Measurable) CollectionUtils4.first(
+                Measurable top4 = (Measurable) CollectionsKt.first(
                         layout.queryList(sectionPart2, pairStableLambda2));
                 Placeable top2 = top4.measure(constraints.value);
                 // Layout width is the wider of the two, and the height is the body's alone. A

@@ -3,21 +3,24 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two call sites chosen by index. Index 0 and every other value build the same
  * button. They differ only in the fallback callback (9 or 11) and the constants passed to J0.
  */
-public final class SheetContentLambda4 implements prh {
+public final class SheetContentLambda4 implements Function2 {
     public final int index;
-    public final zqh onDismiss;
+    public final Function0 onDismiss;
     public final Icon3 modifier;
     public final boolean isVisible;
     public final boolean isEnabled;
     public final Map extras;
     public final MutableState colors;
 
-    public SheetContentLambda4(zqh onDismiss, Icon3 modifier,
+    public SheetContentLambda4(Function0 onDismiss, Icon3 modifier,
                                boolean isVisible, boolean isEnabled, Map extras, MutableState colors, int index) {
         this.index = index;
         this.onDismiss = onDismiss;
@@ -32,11 +35,11 @@ public final class SheetContentLambda4 implements prh {
     public final Object invoke(Object arg1, Object arg2) {
         int index = this.index;
         tr80 unit = tr80.a;
-        zqh onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         u560 empty = gta.a;
         switch (index) {
             case 0:{
-                ita tracker = (ita) arg1;
+                Composer tracker = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 // skip the content unless its inputs changed or composition is forced
                 boolean shouldCompose = (changed & 3) != 2;
@@ -58,7 +61,7 @@ public final class SheetContentLambda4 implements prh {
                             remembered = new DefaultCallbackLambda(9);
                             composer.updateRememberedValue(remembered);
                         }
-                        onDismiss = (zqh) remembered;
+                        onDismiss = (Function0) remembered;
                     } else {
                         // Each branch passes its own constant to J0, and both then reach the
                         // shared D(false). Keep the constants distinct from each other and from
@@ -76,7 +79,7 @@ public final class SheetContentLambda4 implements prh {
                 return unit;
             }
             default:{
-                ita tracker = (ita) arg1;
+                Composer tracker = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 // skip the content unless its inputs changed or composition is forced
                 boolean shouldCompose = (changed & 3) != 2;
@@ -95,7 +98,7 @@ public final class SheetContentLambda4 implements prh {
                             remembered = new DefaultCallbackLambda(11);
                             composer.updateRememberedValue(remembered);
                         }
-                        onDismiss = (zqh) remembered;
+                        onDismiss = (Function0) remembered;
                     } else {
                         composer.startReplaceGroup(1603751469);
                     }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Emits one product card per call through MapContent. variant picks one of two near-identical
@@ -74,7 +77,7 @@ public final class SheetContentLambda5 implements Function6 {
         // Any variant other than 0 takes the default branch.
         switch (variantIndex) {
             default: {
-                final CombinableContext combinable = (CombinableContext)consumerChain;
+                final Modifier combinable = (Modifier)consumerChain;
                 final ProductCardUiModel item = (ProductCardUiModel)productCardUiModel;
                 final ProductCardUiModel otherItem = (ProductCardUiModel)productCardUiModel2;
                 final Integer index = (Integer)indexValue;
@@ -114,9 +117,9 @@ public final class SheetContentLambda5 implements Function6 {
                 final boolean hasChanges = (flags & 0x2493) != 0x2492;
                 final ComposerImpl composer2 = (ComposerImpl)composerApi;
                 if (composer2.shouldExecute(hasChanges, flags & 0x1)) {
-                    final ModifierType inlineProviderKey = ComposerInternals.providerKey;
+                    final OpaqueKey inlineProviderKey = ComposerInternals.providerKey;
                     // Built on every pass through this branch and never cached.
-                    final LinkedHashMap itemMap = MapUtils.merge(ItemKeyFactory.create(item, index, LocalHolder.currentValue(composer2).localProvider), (Map)mapBuilder.invoke(item, index));
+                    final LinkedHashMap itemMap = MapsKt.plus(ItemKeyFactory.create(item, index, LocalHolder.currentValue(composer2).localProvider), (Map)mapBuilder.invoke(item, index));
                     final boolean pageLoaderChanged = composer2.changed(pageLoader);
                     final int itemFlags = flags & 0x70;
                     // The non-short-circuit | always evaluates p(pageLoader). The item counts as
@@ -193,7 +196,7 @@ public final class SheetContentLambda5 implements Function6 {
             // Same steps as the default branch. Only the wrapper tags (4, 0, 11, 5, 1, 6) and the
             // MapContent constants differ.
             case 0: {
-                final CombinableContext combinable = (CombinableContext)consumerChain;
+                final Modifier combinable = (Modifier)consumerChain;
                 final ProductCardUiModel item = (ProductCardUiModel)productCardUiModel;
                 final ProductCardUiModel otherItem = (ProductCardUiModel)productCardUiModel2;
                 final Integer index = (Integer)indexValue;
@@ -222,8 +225,8 @@ public final class SheetContentLambda5 implements Function6 {
                 final boolean hasChanges = (flags & 0x2493) != 0x2492;
                 final ComposerImpl composer3 = (ComposerImpl)composerApi;
                 if (composer3.shouldExecute(hasChanges, flags & 0x1)) {
-                    final ModifierType inlineProviderKey = ComposerInternals.providerKey;
-                    final LinkedHashMap itemMap = MapUtils.merge(ItemKeyFactory.create(item, index, LocalHolder.currentValue(composer3).localProvider), (Map)mapBuilder.invoke(item, index));
+                    final OpaqueKey inlineProviderKey = ComposerInternals.providerKey;
+                    final LinkedHashMap itemMap = MapsKt.plus(ItemKeyFactory.create(item, index, LocalHolder.currentValue(composer3).localProvider), (Map)mapBuilder.invoke(item, index));
                     final boolean pageLoaderChanged = composer3.changed(pageLoader);
                     final int itemFlags = flags & 0x70;
                     final boolean loadChanged = pageLoaderChanged | (itemFlags == 32 || ((flags & 0x40) != 0x0 && composer3.changedInstance(item)));

@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls SheetContent again with the captured arguments. Both classId branches
  * make the same call, so any classId behaves the same.
  */
-public final class SheetContentLambda6 implements prh {
+public final class SheetContentLambda6 implements Function2 {
    public final int classId;
    public final ClubTier variant;
-   public final CombinableContext primaryContext;
-   public final CombinableContext secondaryContext;
+   public final Modifier primaryContext;
+   public final Modifier secondaryContext;
    public final ActionCallback4 onAction;
    public final boolean enabled;
    public final int changed;
@@ -19,8 +21,8 @@ public final class SheetContentLambda6 implements prh {
 
    public SheetContentLambda6(
       ClubTier variant,
-      CombinableContext primaryContext,
-      CombinableContext secondaryContext,
+      Modifier primaryContext,
+      Modifier secondaryContext,
       ActionCallback4 onAction,
       boolean enabled,
       int changed,

@@ -4,6 +4,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Holds the sheet defaults and the sheet composables. Each composable packs its arguments' change
@@ -29,8 +32,8 @@ public abstract class SheetDefaults2 {
      * `SheetHost`. `changed` and `changed1` are the caller's slot words and are passed on to the
      * restart lambda as they are.
      */
-    public static final void SheetWithContent(Modifier2 modifier, ProviderHolder7 sheetState, prh topContent, prh titleContent,
-            Function3 bodyContent, prh bottomContent, int limit, boolean enabled, jj30 shape, float elevation,
+    public static final void SheetWithContent(Modifier modifier, ProviderHolder7 sheetState, Function2 topContent, Function2 titleContent,
+            Function3 bodyContent, Function2 bottomContent, int limit, boolean enabled, jj30 shape, float elevation,
             long containerColor, long contentColor, long scrimColor, long accentColor, long onAccentColor,
             Function3 content, Composer changeTracker, int changed, int changed1, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -39,7 +42,7 @@ public abstract class SheetDefaults2 {
         // checking it.
         int defaultModifier = defaults & 1;
         int dirtyInit;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirtyInit = changed | 6;
             currentModifier = modifier;
@@ -69,7 +72,7 @@ public abstract class SheetDefaults2 {
             currentState = sheetState;
         }
         int defaultTopContent = defaults & 4;
-        prh currentTopContent;
+        Function2 currentTopContent;
         if (defaultTopContent != 0) {
             dirtyInit |= 0x180;
             currentTopContent = topContent;
@@ -125,8 +128,8 @@ public abstract class SheetDefaults2 {
         if ((0xc00000 & changed1) == 0) {
             dirty1 |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
-        prh currentTitleContent;
-        prh currentBottomContent;
+        Function2 currentTitleContent;
+        Function2 currentBottomContent;
         jj30 currentShape;
         // The masks pick the low bit of each slot plus bit 0. The body is skipped only when every
         // slot of the ten in the first word has that bit set (0x12492492 = 306783378) and every
@@ -144,7 +147,7 @@ public abstract class SheetDefaults2 {
                 currentTitleContent = titleContent;
                 currentBottomContent = bottomContent;
             } else {
-                currentModifier = defaultModifier != 0 ? EmptyModifier.INSTANCE : currentModifier;
+                currentModifier = defaultModifier != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 2) != 0) {
                     currentState = rememberSheetState(composer);
                     dirty &= ~0x70;
@@ -164,14 +167,14 @@ public abstract class SheetDefaults2 {
                 ComposableLambda15 defaultBottomContent = SheetSingletons.bottomContent;
                 ConstantsHolder6.INSTANCE.getClass();
                 limit = ConstantsHolder6.DEFAULT_LIMIT;
-                ModifierType providerKey = ComposerInternals.providerKey;
+                OpaqueKey providerKey = ComposerInternals.providerKey;
                 // The default shape is `sheetShape` of the current `localShapes` value.
                 jj30 defaultShape = ((ShapeSet) composer.consume(ConfigHolder4.localShapes)).sheetShape;
                 elevation = Defaults17.defaultRadius;
                 CompositionLocalKey colorsKey = ColorSchemes.localColors;
                 containerColor = ((MaterialColors) composer.consume(colorsKey)).surface();
                 contentColor = ColorSchemes.contentColorFor(containerColor, composer);
-                ModifierType providerKey2 = ComposerInternals.providerKey;
+                OpaqueKey providerKey2 = ComposerInternals.providerKey;
                 // The scrim is the theme's `onSurface` color at alpha 0.32, about 82 of 255.
                 scrimColor = ColorValue2.copyWithAlpha(((MaterialColors) composer.consume(ColorSchemes.localColors)).onSurface(), 0.32F);
                 int dirty1Masked = dirty1 & ~0xff8e;
@@ -188,7 +191,7 @@ public abstract class SheetDefaults2 {
                 currentBottomContent = defaultBottomContent;
             }
             composer.endDefaults();
-            ModifierType providerKey3 = ComposerInternals.providerKey;
+            OpaqueKey providerKey3 = ComposerInternals.providerKey;
             EmptyMarker48 marker = ArrangementCompanion.Companion;
             InsetsSpec insets = InsetsDefaults.create();
             // `SheetHost` takes `insets` first, so every slot moves up 3 bits. Bits 28 to 30, the
@@ -219,8 +222,8 @@ public abstract class SheetDefaults2 {
      * Checks each argument into its slot unless the caller already set that slot, then runs the
      * sheet content.
      */
-    public static final void SheetHost(InsetsSpec insets, Modifier2 modifier, ProviderHolder7 sheetState, prh topContent,
-            prh titleContent, Function3 bodyContent, prh bottomContent, int limit, boolean enabled, jj30 shape,
+    public static final void SheetHost(InsetsSpec insets, Modifier modifier, ProviderHolder7 sheetState, Function2 topContent,
+            Function2 titleContent, Function3 bodyContent, Function2 bottomContent, int limit, boolean enabled, jj30 shape,
             float elevation, long containerColor, long contentColor, long scrimColor, long accentColor, long onAccentColor,
             Function3 content, Composer changeTracker, int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -298,7 +301,7 @@ public abstract class SheetDefaults2 {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The `InsetsHolder` is rebuilt only when slot 0 is exactly 4, or on first use. Values
             // 2 or 6 keep the old holder.
             int insetsChanged = (dirty & 0xe) != 4 ? 0 : trueFlag;
@@ -330,8 +333,8 @@ public abstract class SheetDefaults2 {
      * Builds an overlay from its inputs and shows it through `ProgressIndicator`. The incoming
      * `changed` word never stops the checks.
      */
-    public static final void SheetBackdrop(int limit, prh topContent, Function3 bodyContent, ComposableLambda15 content,
-            prh titleContent, IntrinsicMeasurePolicy limits, prh bottomContent, Composer changeTracker, int changed) {
+    public static final void SheetBackdrop(int limit, Function2 topContent, Function3 bodyContent, ComposableLambda15 content,
+            Function2 titleContent, IntrinsicMeasurePolicy limits, Function2 bottomContent, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(675142332);
         int dirty = changed | (composer.changed(false) ? 4 : 2) | (composer.changed(limit) ? 32 : 16)
@@ -339,7 +342,7 @@ public abstract class SheetDefaults2 {
                 | (composer.changedInstance(titleContent) ? 131072 : 65536) | (composer.changed(limits) ? 1048576 : 524288)
                 | (composer.changedInstance(bottomContent) ? 8388608 : 4194304);
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Object remembered = composer.rememberedValue();
             SingletonVariant empty = Composer.Companion.getEmpty();
             // `BackdropState` is created once and kept even when the inputs change.
@@ -360,7 +363,7 @@ public abstract class SheetDefaults2 {
                 composer.updateRememberedValue(overlay);
                 rememberedOverlay = overlay;
             }
-            ProgressIndicator.show(null, (prh) rememberedOverlay, composer, 0, 1);
+            ProgressIndicator.show(null, (Function2) rememberedOverlay, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -383,7 +386,7 @@ public abstract class SheetDefaults2 {
             composer.updateRememberedValue(remembered);
         }
         SheetHostState hostState = (SheetHostState) remembered;
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         ComposerImpl stateComposer = (ComposerImpl) changeTracker;
         Object rememberedState = stateComposer.rememberedValue();
         if (rememberedState == empty) {

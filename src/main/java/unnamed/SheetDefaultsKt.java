@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class SheetDefaultsKt {
     public static final float SheetMinWidth;
@@ -54,7 +56,7 @@ public abstract class SheetDefaultsKt {
             // Shifting by 12 lines up the shape and containerColor bits with GalleryCard's
             // parameters 1 and 2 (0x70 and 0x380).
             final int shifted = dirty >> 12;
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final Modifier.Companion companion = Modifier.Companion;
             TextField.GalleryCard(companion, shape, containerColor, 0L, 0.0F, 0.0F, null, surfaceContent, composer,
                     shifted & 0x380 | (shifted & 0x70 | 0xc00006) | dirty >> 9 & 0xe000, 104);
             resultModifier = companion;
@@ -86,8 +88,8 @@ public abstract class SheetDefaultsKt {
             final MeasurePolicy measurePolicy = (MeasurePolicy) o;
             final int t = CoroutineContextDefaults.currentCompositeKeyHash(composer);
             final CompositionLocalMap v = composer.getCurrentCompositionLocalMap();
-            final Modifier p5 = FlowKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
-            final NodeConstructor constructor = ComposeNodeCompanion.Constructor;
+            final Modifier p5 = FlowKt.materializeModifier(composer, Modifier.Companion);
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -99,15 +101,15 @@ public abstract class SheetDefaultsKt {
             else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, v);
-            final NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion or when it differs from the
             // remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), t)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(t, composer, t, setKeyHash);
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeCompanion.SetModifier, p5);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), p5);
             ContentHelpers.emitContent(6, content, composer, true);
         }
         else {

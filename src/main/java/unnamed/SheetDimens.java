@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 public abstract class SheetDimens {
     public static final float DoubleSpacing;
@@ -30,7 +34,7 @@ public abstract class SheetDimens {
      * Emits the sheet: a list, an optional blurred backdrop, then the header. Products,
      * onCloseListener and screenState must be non-null, while state may be null.
      */
-    public static final void recommendationsSheet(RecommendationsSheetModel state, ProductListRenderer products, boolean isPersonalised, ActionCallback4 onCloseListener, w7n screenState, float screenOffsetValue, prh screenContent, ita composer, int changed) {
+    public static final void recommendationsSheet(RecommendationsSheetModel state, ProductListRenderer products, boolean isPersonalised, ActionCallback4 onCloseListener, w7n screenState, float screenOffsetValue, Function2 screenContent, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(products, "products");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseListener, "onCloseListener");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenState, "screenState");
@@ -155,7 +159,7 @@ public abstract class SheetDimens {
             }
             // Shifting by 9 moves screenState's slot (bits 13-15) into bits 4-6. That is the
             // second-parameter slot, where screenState is passed.
-            c9q.c(listModifier, screenState, listPadding, null, null, null, false, null, (brh)listContent, composer2, dirty >> 9 & 0x70, 504);
+            c9q.c(listModifier, screenState, listPadding, null, null, null, false, null, (Function1)listContent, composer2, dirty >> 9 & 0x70, 504);
             // Blurred backdrop behind the header, faded in while the list is scrolled
             if(((Number)headerBlurAlpha.getValue()).floatValue() > 0f) {
                 composer2.startReplaceGroup(-1490962731);
@@ -169,7 +173,7 @@ public abstract class SheetDimens {
                     layerBlock = new ComponentActionLambda(headerBlurAlpha, 22);
                     composer2.updateRememberedValue(layerBlock);
                 }
-                uxp layerModifier = h2j.a(blurModifier, (brh)layerBlock);
+                uxp layerModifier = h2j.a(blurModifier, (Function1)layerBlock);
                 kdj blurSource = new kdj(blurState, null, null, 6, null);
                 boolean colorChanged = composer2.changed(scrimColor);
                 boolean heightChanged = composer2.changed(blurHeightPx);
@@ -178,7 +182,7 @@ public abstract class SheetDimens {
                     drawBlock = new PaintDrawAction(scrimColor, blurHeightPx, 5);
                     composer2.updateRememberedValue(drawBlock);
                 }
-                y900 blurStyle = acj.a((brh)drawBlock);
+                y900 blurStyle = acj.a((Function1)drawBlock);
                 ri4.a(db2.D(layerModifier, blurSource, blurStyle, qdj.c, 8), composer2, 0);
                 composer2.endReplaceGroup();
             }
@@ -239,7 +243,7 @@ public abstract class SheetDimens {
      * Emits a row holding an optional title followed by the close button. When title is null, no
      * text is emitted.
      */
-    public static final void recommendationsSheetHeader(String title, ActionCallback4 onCloseListener, myt contentPadding, uxp modifier, ita composer, int changed) {
+    public static final void recommendationsSheetHeader(String title, ActionCallback4 onCloseListener, myt contentPadding, uxp modifier, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(1596366199);
         p62 applier = composer2.getApplier();
@@ -273,7 +277,7 @@ public abstract class SheetDimens {
         // only when all four reported their lower value.
         if(composer2.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             h4s unused = nta.a_4;
-            String closeDescription = xg00.q((is50)DefaultPlaceholder.closeButtonDescription.getValue(), composer2, 0);
+            String closeDescription = xg00.q((StringResource)DefaultPlaceholder.closeButtonDescription.getValue(), composer2, 0);
             uxp rowModifier = z4l.U(sf40.g(modifier, 1f), contentPadding);
             k04.b centerVertically = sk0.l;
             fh10 rowPolicy = dh10.a(a82.a, centerVertically, composer2, 48);
@@ -356,7 +360,7 @@ public abstract class SheetDimens {
                 semanticsBlock = new ContentDescriptionLambda(closeDescription, 26);
                 composer2.updateRememberedValue(semanticsBlock);
             }
-            uxp semanticsModifier = m830.c(closeModifier, false, (brh)semanticsBlock);
+            uxp semanticsModifier = m830.c(closeModifier, false, (Function1)semanticsBlock);
             ImageSize2 buttonSize = ImageSize2.MEDIUM;
             Icon3 closeIcon = AppIcons.close;
             wf10 buttonShape = xf10.b(spacing);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind is fixed by constructor argument order: (holder, scope) gives 0, (scope, holder) gives 1.
  */
-public final class SheetExpandCallback implements zqh {
+public final class SheetExpandCallback implements Function0 {
     public final int kind;
     public final ifb scope;
     public final SheetStateHolder sheetOwner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adapts a two-argument call into one of two row renderers that share the same eight captured
@@ -13,7 +14,7 @@ public final class SheetFactoryDelegate implements Function2 {
     public final float NetworkConfig;
     public final int NetworkGreeting;
     public final UiCallback NetworkContext;
-    public final CombinableContext NetworkHelper;
+    public final Modifier NetworkHelper;
     public final boolean NetworkInitializer;
     public final String NetworkCallback;
     public final UiCallback NetworkHandler;
@@ -21,7 +22,7 @@ public final class SheetFactoryDelegate implements Function2 {
     /**
      * Only i2 is stored, as the branch selector. The i argument is accepted but not kept.
      */
-    public SheetFactoryDelegate(BasketUiState.BasketItemUiModel.Prices prices, BasketUiState.BasketItemUiModel.Stepper stepper, String str, CombinableContext combinableContext, float f, boolean z, UiCallback callback, UiCallback callback2, int i, int i2) {
+    public SheetFactoryDelegate(BasketUiState.BasketItemUiModel.Prices prices, BasketUiState.BasketItemUiModel.Stepper stepper, String str, Modifier combinableContext, float f, boolean z, UiCallback callback, UiCallback callback2, int i, int i2) {
         this.NetworkGreeting = i2;
         this.NetworkDelegate = prices;
         this.NetworkEngineFactory = stepper;

@@ -8,6 +8,7 @@ import android.view.WindowInsets;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Kind 0 measures the top inset and provides it in dp to a kind 1 instance built from the same
@@ -44,7 +45,7 @@ public final class SheetInsetsContent implements Function2 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changed, skipFlag)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     // The inset is measured again only on a configuration change (for example a
                     // rotation) or the first composition. Otherwise the cached int is reused.
                     boolean configurationChanged = composer.changed((Configuration) composer.consume(AndroidLocals.localConfiguration));
@@ -89,7 +90,7 @@ public final class SheetInsetsContent implements Function2 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(changedFlag != 0, skipFlag)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     SheetHost sheetHost = this.host;
                     boolean hostChanged = composer.changedInstance(sheetHost);
                     Object s0 = composer.rememberedValue();

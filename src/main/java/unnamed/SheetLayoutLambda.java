@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for sheetScaffold and passes them on each time it is invoked with a
@@ -10,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SheetLayoutLambda implements TwoArgFunction {
     public final ActionCallback4 onClose;
     public final ComposableLambda15 titleContent;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final TwoArgFunction topBar;
     public final TwoArgFunction bottomBar;
     public final EdgeTreatment shape;
@@ -19,7 +20,7 @@ public final class SheetLayoutLambda implements TwoArgFunction {
     public final WindowOptions border;
 
     public SheetLayoutLambda(ActionCallback4 actionCallback4, ComposableLambda15 composableLambda15,
-            CombinableContext combinableContext, TwoArgFunction topBar, TwoArgFunction bottomBar,
+            Modifier combinableContext, TwoArgFunction topBar, TwoArgFunction bottomBar,
             EdgeTreatment edgeTreatment, long j, long j2, WindowOptions windowOptions, int i) {
         this.onClose = actionCallback4;
         this.titleContent = composableLambda15;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders X5ClubFavoriteCategoriesModel items through a FlowViewModel3 created per item.
@@ -43,7 +46,7 @@ public final class SheetRenderer extends BrandedHeaderViewModel {
             $dirty |= (($changed & 512) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 256 : 128;
         }
         if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // A null model renders nothing.
             if (model != null) {
                 composer.startReplaceGroup(-1125242483);
@@ -78,8 +81,8 @@ public final class SheetRenderer extends BrandedHeaderViewModel {
                     StateChecks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ObjectsUtil.extrasOf(key);
-                InjectionScope scopeOwner = CreationExtras2.currentScope(composer);
+                ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(key);
+                Scope scopeOwner = CreationExtras2.currentScope(composer);
                 PluginTypeFactory f = KTypeFactory.DEFAULT_FACTORY;
                 FlowViewModel3 flowViewModel3 = (FlowViewModel3) ResourceFactory2.createResource(f.classOf(FlowViewModel3.class), key.getViewModelStore(), title, extras, null, scopeOwner, valueConsumer);
                 boolean result$iv$iv = composer.changedInstance(flowViewModel3) | composer.changedInstance(model);
@@ -112,7 +115,7 @@ public final class SheetRenderer extends BrandedHeaderViewModel {
                     composer.updateRememberedValue(next$iv3);
                 }
                 LifecycleEffectsKt.observeLifecycle(flowViewModel3, null, (ValueConsumer) next$iv3, composer, 8);
-                InjectionScope current$iv = CreationExtras2.currentScope(composer);
+                Scope current$iv = CreationExtras2.currentScope(composer);
                 boolean z = composer.changed(null) | composer.changed(current$iv);
                 Object next$iv4 = composer.rememberedValue();
                 if (z || next$iv4 == empty) {

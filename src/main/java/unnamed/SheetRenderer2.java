@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Draws one sheet route per kind: 0 is the club sheet, 1 the checkout section, 2 the url content,
@@ -31,7 +32,7 @@ public final class SheetRenderer2 implements Function3 {
                     Composer changeTracker = (Composer) tracker;
                     ((Integer) changed).getClass();
                     tcRoute.getClass();
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     ClubSheetArgs.Companion.getClass();
                     ClubSheetContent.Content(((ClubSheetArgs.Companion) null).fromRoute(tcRoute), config.linkState, changeTracker, 0);
                     return unit;
@@ -42,7 +43,7 @@ public final class SheetRenderer2 implements Function3 {
                     Composer changeTracker = (Composer) tracker;
                     ((Integer) changed).getClass();
                     tcRoute.getClass();
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     ClubSheetArgs.Companion.getClass();
                     ClubSheetArgs info = ((ClubSheetArgs.Companion) null).fromRoute(tcRoute);
                     ClubTier tier = info.tier;
@@ -76,7 +77,7 @@ public final class SheetRenderer2 implements Function3 {
                     Composer changeTracker = (Composer) tracker;
                     ((Integer) changed).getClass();
                     tcRoute.getClass();
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // A missing url argument or a null raw value leaves text empty. Otherwise the
                     // raw value is decoded with the url-safe codec and turned into a string.
                     TcRoute.Argument urlArgument = (TcRoute.Argument) tcRoute.arguments.get("url");
@@ -105,7 +106,7 @@ public final class SheetRenderer2 implements Function3 {
                     Composer changeTracker = (Composer) tracker;
                     ((Integer) changed).getClass();
                     tcRoute.getClass();
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Same decoding as kind 2, but here the text goes to an alert dialog together
                     // with config.alertOptions.
                     TcRoute.Argument urlArgument = (TcRoute.Argument) tcRoute.arguments.get("url");

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
- * Holds no state. The constructor only requires an snc argument.
+ * Holds no state. The constructor only requires an DefaultConstructorMarker argument.
  */
 public final class ShellInitializer {
-    public ShellInitializer(snc marker) {
+    public ShellInitializer(DefaultConstructorMarker marker) {
     }
 }

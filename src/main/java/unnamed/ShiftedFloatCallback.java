@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ShiftedFloatCallback implements prh {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ShiftedFloatCallback implements Function2 {
     public final int mode;
-    public final brh callback;
+    public final Function1 callback;
     public final float startValue;
     public final float endValue;
     public final o7q easing;
 
-    public ShiftedFloatCallback(final brh callback, final float startValue, final float endValue, final o7q easing, final int mode) {
+    public ShiftedFloatCallback(final Function1 callback, final float startValue, final float endValue, final o7q easing, final int mode) {
         this.mode = mode;
         this.callback = callback;
         this.startValue = startValue;

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
 
 public abstract class ShimmerComposables {
     /**
@@ -18,21 +22,21 @@ public abstract class ShimmerComposables {
      * A clipped, themed outer box holds a full-width inner box that draws the animated shimmer
      * layer and a text line under it.
      */
-    public static final void ScratchShimmer(Modifier2 modifier2, ita composer, int i) {
+    public static final void ScratchShimmer(Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-886512913);
         ScopeHolder scopeHolder = composerImpl.getApplier();
         int i2 = (composerImpl.changed(modifier2) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(((i2 & 3) != 2), i2 & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // endlessly repeating phase from 0 to 2 that drives the shimmer
             InfiniteAnimations.AnimatedValue phase = AnimationFactoryKt.animateFloatValue(AnimationFactoryKt.rememberInfiniteTransition("scratch shimmer", composerImpl, 0), 0.0f, 2.0f, AnimationSpecFactory.createRepeatable(AnimationSpecFactory.createTween(4800, 0, Easings.d, 2), RepeatStyle.Restart, 0L, 4), "scratch shimmer phase", composerImpl, 29112, 0);
-            Modifier2 modifier2H = DoubleFormat.V(BackgroundModifiers.h(ClipModifiers.d(ThemeAccess.currentValue(composerImpl).f, modifier2), ThemeAccess.currentValue(composerImpl).c.b().n(), ItemMapper.c), ThemeAccess.currentValue(composerImpl).e.o());
+            Modifier modifier2H = DoubleFormat.V(BackgroundModifiers.h(ClipModifiers.d(ThemeAccess.currentValue(composerImpl).f, modifier2), ThemeAccess.currentValue(composerImpl).c.b().n(), ItemMapper.c), ThemeAccess.currentValue(composerImpl).e.o());
             Alignment4.a.getClass();
             ndp measurePolicy = BoxAlignments.c(Alignment3.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BooleanAwaiter.P(composerImpl, modifier2H);
+            Modifier materialized = BooleanAwaiter.P(composerImpl, modifier2H);
             ComposeNodeCompanion.factory.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeyRef.b;
             // scopeHolder is read once at entry; when it is null the call below throws before any
@@ -55,13 +59,13 @@ public abstract class ShimmerComposables {
             ComposeNodeSetter.p(composerImpl, ComposeNodeKeyRef.d, materialized);
             // The inner box is started before the outer one is closed, so it becomes a child of
             // the outer box.
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 modifier2G = AuthView.e(modifierCompanion, 1.0f);
-            Modifier2 modifier2C = DeliveryHelpers.t(ThemeAccess.currentValue(composerImpl).f, modifier2G);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2G = AuthView.e(modifierCompanion, 1.0f);
+            Modifier modifier2C = DeliveryHelpers.t(ThemeAccess.currentValue(composerImpl).f, modifier2G);
             ndp measurePolicy2 = BoxAlignments.c(Alignment3.f, false);
             int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = BooleanAwaiter.P(composerImpl, modifier2C);
+            Modifier materialized2 = BooleanAwaiter.P(composerImpl, modifier2C);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -74,7 +78,7 @@ public abstract class ShimmerComposables {
             // outer box.
             ComposeNodeHelpers.A(compositeKeyHash2, composerImpl, ComposeNodeKeyRef.g, composerImpl, ComposeNodeKeyRef.h);
             ComposeNodeSetter.p(composerImpl, ComposeNodeKeyRef.d, materialized2);
-            Modifier2 matchParent = BoxScopes.a.b(modifierCompanion);
+            Modifier matchParent = BoxScopes.a.b(modifierCompanion);
             // The drawing lambda is rebuilt only when the phase object itself changes, not on
             // every animation frame.
             boolean phaseChanged = composerImpl.changed(phase);
@@ -83,8 +87,8 @@ public abstract class ShimmerComposables {
                 objS0 = new ComposeLambda10(phase, 23);
                 composerImpl.updateRememberedValue(objS0);
             }
-            ComposeDefaults2.a(0, composerImpl, (brh) objS0, matchParent);
-            Modifier2 modifier2BottomCenter = DoubleFormat.X(modifierCompanion, ThemeAccess.currentValue(composerImpl).e.d(), 0.0f, 2);
+            ComposeDefaults2.a(0, composerImpl, (Function1) objS0, matchParent);
+            Modifier modifier2BottomCenter = DoubleFormat.X(modifierCompanion, ThemeAccess.currentValue(composerImpl).e.d(), 0.0f, 2);
             String text = ComposeNodeSetter.q((StatusInfo) ShimmerText.b0.getValue(), composerImpl, 0);
             TextStyle2 style = ThemeAccess.currentValue(composerImpl).h.b.a;
             long jB = ThemeAccess.currentValue(composerImpl).c.getText().b();

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Placeholder layouts built from line blocks.
@@ -21,7 +24,7 @@ public abstract class ShimmerPlaceholders {
 
     public static final void showItemPlaceholder(
             SourceState sourceState,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer changeTracker,
             int changed) {
 
@@ -38,14 +41,14 @@ public abstract class ShimmerPlaceholders {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 
             float horizontalPadding = LocalHolder.currentValue(composer).spacing.contentPadding();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
 
-            CombinableContext modifier1 = SizeModifiers.requiredHeight(
+            Modifier modifier1 = SizeModifiers.requiredHeight(
                     SizeModifiers.fillMaxWidth(PaddingModifiers.padding(emptyModifier, horizontalPadding), 1f),
                     ComposeSizes.heightCompact);
 
             // CardStyles.shimmer receives dirty & 0xe, which holds only sourceState's bits 1–3.
-            CombinableContext modifier2 = PaddingModifiers.padding(
+            Modifier modifier2 = PaddingModifiers.padding(
                     ShapeClip.clip(LocalHolder.currentValue(composer).shapes, modifier1)
                             .then(CardStyles.shimmer(sourceState,
                                     LocalHolder.currentValue(composer).colors.palette().shimmerColor(),
@@ -57,9 +60,9 @@ public abstract class ShimmerPlaceholders {
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(arrangement, BiasAlignments.start, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            CombinableContext nodeModifier = FlowKt.materialize(composer, modifier2);
+            Modifier nodeModifier = FlowKt.materialize(composer, modifier2);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor1 = ComposeNodeKeys.constructor;
+            Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
             // Because of throw null, this branch always ends in an exception, whatever
             // invalidApplier does. So the node calls below run only with composer.getApplier() non-null.
             if (composer.getApplier() == null) {
@@ -73,11 +76,11 @@ public abstract class ShimmerPlaceholders {
                 composer.useNode();
             }
             Integer integer = hashCode1;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, compositionLocalMap1);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, integer);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap1);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.nodeInit);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, nodeModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
 
             float f2 = headerPadding;
             long color = dividerColor;
@@ -154,7 +157,7 @@ public abstract class ShimmerPlaceholders {
 
     public static final void showLine(
             float width,
-            CombinableContext modifier,
+            Modifier modifier,
             float heightRatio,
             EdgeTreatment shape,
             long backgroundColor,
@@ -205,7 +208,7 @@ public abstract class ShimmerPlaceholders {
 
             composer.startDefaults();
 
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Only when changed has bit 0 and composer.getDefaultsInvalid() is false are the arguments kept as
             // received, with no defaults applied.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -233,7 +236,7 @@ public abstract class ShimmerPlaceholders {
             }
             composer.endDefaults();
 
-            CombinableContext modifier3 = BackgroundModifiers.background(
+            Modifier modifier3 = BackgroundModifiers.background(
                     ComposableLambdas.clip(SizeModifiers.fillMaxWidth(modifier, heightRatio), shape),
                     backgroundColor,
                     AppUtilsKt.rectangleShape);
@@ -242,10 +245,10 @@ public abstract class ShimmerPlaceholders {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            CombinableContext nodeModifier = FlowKt.materialize(composer, modifier3);
+            Modifier nodeModifier = FlowKt.materialize(composer, modifier3);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -257,13 +260,13 @@ public abstract class ShimmerPlaceholders {
                 composer.useNode();
             }
 
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, compositionLocalMap1);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, hashCode1);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap1);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode1);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.nodeInit);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, nodeModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
 
-            CombinableContext modifier1 = SizeModifiers.requiredHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), width);
+            Modifier modifier1 = SizeModifiers.requiredHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), width);
             // dirty >> 6 & 0x70 moves bits 10–12 to bits 4–6. A given shape's 0x800 becomes 0x20;
             // a defaulted shape's becomes 0.
             CardComposables2.block(modifier1, shape, composer, dirty >> 6 & 0x70, 0);
@@ -285,7 +288,7 @@ public abstract class ShimmerPlaceholders {
     // Row of two cards
     // -------------------------------------------------------------------------
 
-    public static final void showCardRow(CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void showCardRow(Modifier modifier, Composer changeTracker, int changed) {
 
         // Two cards in a row spaced by itemGap, each with a 14-high and a 12-high line split by a
         // 10 spacer. Flags 30 let showLine replace the 0.0f ratio and 0L colour with 1.0f and
@@ -300,9 +303,9 @@ public abstract class ShimmerPlaceholders {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 
             // The caller's modifier is ignored, and the restart block captures the empty one.
-            modifier = EmptyModifier.instance;
+            modifier = Modifier.Companion;
 
-            CombinableContext modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
+            Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
             BoxAlignment start = AlignmentCompanion.start;
             ArrangementStrategy spacing = AlignmentCompanion.spacedBy(
                     LocalHolder.currentValue(composer).spacing.itemGap());
@@ -311,10 +314,10 @@ public abstract class ShimmerPlaceholders {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowPolicy(spacing, BiasAlignments.centerVertically, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            CombinableContext nodeModifier = FlowKt.materialize(composer, modifier2);
+            Modifier nodeModifier = FlowKt.materialize(composer, modifier2);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -326,16 +329,16 @@ public abstract class ShimmerPlaceholders {
                 composer.useNode();
             }
 
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, compositionLocalMap1);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, hashCode1);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap1);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode1);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.nodeInit);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, nodeModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
 
             composer.startReplaceGroup(246114297);
             for (int i = 0; i < 2; i++) {
 
-                CombinableContext modifier3 = PaddingModifiers.padding(
+                Modifier modifier3 = PaddingModifiers.padding(
                         BackgroundModifiers.background(
                                 ComposableLambdas.clip(new FillModifier(1f, true),
                                         PaddingKt.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius())),
@@ -349,10 +352,10 @@ public abstract class ShimmerPlaceholders {
 
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                CombinableContext nodeModifier2 = FlowKt.materialize(composer, modifier3);
+                Modifier nodeModifier2 = FlowKt.materialize(composer, modifier3);
 
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 constructor2 = ComposeNodeKeys.constructor;
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -361,11 +364,11 @@ public abstract class ShimmerPlaceholders {
                     composer.useNode();
                 }
 
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, compositionLocalMap2);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, hashCode2);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode2);
                 ComposeNodeSetter.apply(composer, ComposeNodeKeys.nodeInit);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, nodeModifier2);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier2);
 
                 // Title line
                 showLine(iconSpacing, null, 0.0f, null, 0L, composer, 6, 30);
@@ -396,7 +399,7 @@ public abstract class ShimmerPlaceholders {
     // Two-line item
     // -------------------------------------------------------------------------
 
-    public static final void showTwoLineItem(CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void showTwoLineItem(Modifier modifier, Composer changeTracker, int changed) {
 
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(953158276);
@@ -404,18 +407,18 @@ public abstract class ShimmerPlaceholders {
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext modifier1 = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1f), itemHeight);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier1 = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1f), itemHeight);
 
             TwoAxisArrangement arrangement = AlignmentCompanion.center;
             Alignment4.companion.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(arrangement, BiasAlignments.start, composer, 6);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            CombinableContext nodeModifier = FlowKt.materialize(composer, modifier1);
+            Modifier nodeModifier = FlowKt.materialize(composer, modifier1);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -427,11 +430,11 @@ public abstract class ShimmerPlaceholders {
                 composer.useNode();
             }
 
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, compositionLocalMap1);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, hashCode1);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap1);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode1);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.nodeInit);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, nodeModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
 
             // Title line
             showLine(titleSpacing, null, 0.6f, null, 0L, composer, 390, 26);
@@ -460,7 +463,7 @@ public abstract class ShimmerPlaceholders {
     // List placeholder
     // -------------------------------------------------------------------------
 
-    public static final void showItemList(CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void showItemList(Modifier modifier, Composer changeTracker, int changed) {
 
         // List placeholder: three two-line items in a clipped, filled, padded column, with a
         // divider before the second and third.
@@ -471,11 +474,11 @@ public abstract class ShimmerPlaceholders {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 
             // The caller's modifier is replaced, and this empty one sizes each divider below.
-            modifier = EmptyModifier.instance;
+            modifier = Modifier.Companion;
 
-            CombinableContext modifier1 = SizeModifiers.fillMaxWidth(modifier, 1f);
+            Modifier modifier1 = SizeModifiers.fillMaxWidth(modifier, 1f);
 
-            CombinableContext modifier2 = PaddingModifiers.padding(
+            Modifier modifier2 = PaddingModifiers.padding(
                     BackgroundModifiers.background(
                             ShapeClip.clip(LocalHolder.currentValue(composer).shapes, modifier1),
                             LocalHolder.currentValue(composer).colors.palette().fillColor(),
@@ -488,10 +491,10 @@ public abstract class ShimmerPlaceholders {
 
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            CombinableContext nodeModifier = FlowKt.materialize(composer, modifier2);
+            Modifier nodeModifier = FlowKt.materialize(composer, modifier2);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -503,11 +506,11 @@ public abstract class ShimmerPlaceholders {
                 composer.useNode();
             }
 
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, compositionLocalMap1);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, hashCode1);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap1);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode1);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.nodeInit);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, nodeModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
 
             composer.startReplaceGroup(-1985494941);
             for (int i = 0; i < 3; i++) {

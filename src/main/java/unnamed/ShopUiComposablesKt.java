@@ -27,6 +27,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ShopUiComposablesKt {
 
@@ -267,7 +271,7 @@ public abstract class ShopUiComposablesKt {
     /**
      * The clickable element is appended after modifier2.
      */
-    public static final Modifier2 applyClickableModifier(Modifier2 modifier2, boolean z, FeatureApi featureApi, boolean z2, BubbleStyle bubbleStyle, Callback1 function1) {
+    public static final Modifier applyClickableModifier(Modifier modifier2, boolean z, FeatureApi featureApi, boolean z2, BubbleStyle bubbleStyle, Callback1 function1) {
         return modifier2.then(new ClickableModifierElement(z, featureApi, null, false, z2, bubbleStyle, function1, null));
     }
 
@@ -316,14 +320,14 @@ public abstract class ShopUiComposablesKt {
             TraceMarker marker = TraceMarkers.marker;
             String unit = ComposeNodeSetter.stringResource(info.unitLabel, composer, 0);
             EmptyMarker48 b1 = ArrangementCompanion.marker;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 modifierPadded = PaddingModifiers.paddingSides(emptyModifier, 16.0F, 12.0F, 16.0F, 0.0F, 8);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifierPadded = PaddingModifiers.paddingSides(emptyModifier, 16.0F, 12.0F, 16.0F, 0.0F, 8);
             SingletonVariant top = AlignmentCompanion.top;
             Alignment4.companion.getClass();
             ColumnMeasure columnMeasure = ColumnPolicies.measurePolicy(top, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierP = GraphicsModifiers.materialize(composer, modifierPadded);
+            Modifier modifierP = GraphicsModifiers.materialize(composer, modifierPadded);
             ComposeNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.create;
             NodeApplier applier = composer.getApplier();
@@ -343,12 +347,12 @@ public abstract class ShopUiComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicyKey, columnMeasure);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.localsKey, localValues);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer num = hashCode;
             ComposeNodeSetter.set(composer, ComposeNodeKeys.hashKey, num);
-            ComposeNodeSetter.apply(composer, ComposeNodeKeys.hashSetter);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierKey, modifierP);
+            ComposeNodeSetter.apply(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
             BonusTexts.countText(String.valueOf(info.count), style != null ? style.countColor : null,
                     StyleMapper.toTextStyle(style != null ? style.countStyle : null), composer, 0);
             Spacers.spacer(composer, SizeModifiers.size(emptyModifier, 2.0F));
@@ -395,14 +399,14 @@ public abstract class ShopUiComposablesKt {
         }
     }
 
-    public static final void shimmerBar(Modifier2 modifier2, Composer completion, int i) {
+    public static final void shimmerBar(Modifier modifier2, Composer completion, int i) {
         ComposerImpl composer = (ComposerImpl) completion;
         composer.startRestartGroup(1938647509);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             TraceMarker marker = TraceMarkers.marker;
             // Full width and 48 tall, clipped to the theme's medium radius before the shimmer is
             // applied.
-            Modifier2 modifierG = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
+            Modifier modifierG = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             EmptyMarker48 b1 = ArrangementCompanion.marker;
             BoxLayout.box(InteractionModifiers.shimmer(ComposableLambdas.clip(SizeModifiers.height(modifierG, 48.0F),
                     Shapes.roundedCorner(ThemeAccess.current(composer).radii.medium()))), composer, 0);
@@ -415,12 +419,12 @@ public abstract class ShopUiComposablesKt {
         }
     }
 
-    public static final void shimmerSection(Modifier2 modifier2, Composer completion, int i) {
+    public static final void shimmerSection(Modifier modifier2, Composer completion, int i) {
         ComposerImpl composer = (ComposerImpl) completion;
         composer.startRestartGroup(617571754);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             TraceMarker marker = TraceMarkers.marker;
-            Modifier2 modifierStyled = ButtonContent.withStyle(modifier2, Palette.surfaceBackground);
+            Modifier modifierStyled = ButtonContent.withStyle(modifier2, Palette.surfaceBackground);
             HorizontalArrangement start = AlignmentCompanion.start;
             EmptyMarker48 b1 = ArrangementCompanion.marker;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(16.0F);
@@ -429,7 +433,7 @@ public abstract class ShopUiComposablesKt {
             ColumnMeasure columnMeasure = ColumnPolicies.measurePolicy(spacing, startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierP = GraphicsModifiers.materialize(composer, modifierStyled);
+            Modifier modifierP = GraphicsModifiers.materialize(composer, modifierStyled);
             ComposeNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
@@ -442,13 +446,13 @@ public abstract class ShopUiComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicyKey, columnMeasure);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.localsKey, localValues);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer num = hashCode;
             ComposeNodeSetter.set(composer, ComposeNodeKeys.hashKey, num);
-            ComposeNodeSetter.apply(composer, ComposeNodeKeys.hashSetter);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierKey, modifierP);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            ComposeNodeSetter.apply(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
+            Modifier.Companion emptyModifier = Modifier.Companion;
             shimmerBar(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2), composer, 6);
             shimmerChips(SizeModifiers.wrapContentWidth(emptyModifier, startAlignment, true), composer, 0, 0);
             composer.endNode();
@@ -461,20 +465,20 @@ public abstract class ShopUiComposablesKt {
         }
     }
 
-    public static final void shimmerChips(Modifier2 modifier2, Composer completion, int i, int i1) {
+    public static final void shimmerChips(Modifier modifier2, Composer completion, int i, int i1) {
         ComposerImpl composer = (ComposerImpl) completion;
         composer.startRestartGroup(586186522);
         int i2 = (composer.changed(modifier2) ? 4 : 2) | i1 | 0x30;
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             TraceMarker marker = TraceMarkers.marker;
             EmptyMarker48 b1 = ArrangementCompanion.marker;
-            Modifier2 modifierPadded = PaddingModifiers.paddingSides(modifier2, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifierPadded = PaddingModifiers.paddingSides(modifier2, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(4.0F);
             Alignment4.companion.getClass();
             RowMeasure rowMeasure = RowPolicies.measurePolicy(spacing, BiasAlignments.centerVertically, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierP = GraphicsModifiers.materialize(composer, modifierPadded);
+            Modifier modifierP = GraphicsModifiers.materialize(composer, modifierPadded);
             ComposeNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
@@ -487,18 +491,18 @@ public abstract class ShopUiComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicyKey, rowMeasure);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.localsKey, localValues);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer num = hashCode;
             ComposeNodeSetter.set(composer, ComposeNodeKeys.hashKey, num);
-            ComposeNodeSetter.apply(composer, ComposeNodeKeys.hashSetter);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierKey, modifierP);
+            ComposeNodeSetter.apply(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
             composer.startReplaceGroup(1530705684);
             // Always draws four placeholder chips, each 98 by 62, rounded with the theme's chip
             // corner radius. The loop sits in its own group.
             for (int chip = 0; chip < 4; chip++) {
                 BoxLayout.box(InteractionModifiers.shimmer(ComposableLambdas.clip(
-                        SizeModifiers.height(SizeModifiers.width(EmptyModifier.instance, 98.0F), 62.0F),
+                        SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 98.0F), 62.0F),
                         Shapes.roundedCorner(ThemeAccess.current(composer).shapes.chip().corner().radius()))), composer, 0);
             }
             composer.endReplaceGroup();
@@ -513,7 +517,7 @@ public abstract class ShopUiComposablesKt {
         }
     }
 
-    public static final void charityBlock(CheckoutCharityUiState checkoutCharityUiState, CharityCheckRx charityCheckHandlers, Modifier2 modifier2, Composer completion, int i, int i1) {
+    public static final void charityBlock(CheckoutCharityUiState checkoutCharityUiState, CharityCheckRx charityCheckHandlers, Modifier modifier2, Composer completion, int i, int i1) {
         ComposerImpl composer = (ComposerImpl) completion;
         composer.startRestartGroup(-1708069009);
         int i2;
@@ -530,7 +534,7 @@ public abstract class ShopUiComposablesKt {
         // Bit 2 of i1 means the modifier was omitted. When the body runs it becomes the empty
         // modifier, and that is the value the recompose block captures.
         int defaultModifier = i1 & 4;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (defaultModifier != 0) {
             i2 |= 0x180;
             modifier22 = modifier2;
@@ -542,7 +546,7 @@ public abstract class ShopUiComposablesKt {
         }
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             if (defaultModifier != 0) {
-                modifier22 = EmptyModifier.instance;
+                modifier22 = Modifier.Companion;
             }
             TraceMarker marker = TraceMarkers.marker;
             String title;
@@ -556,9 +560,9 @@ public abstract class ShopUiComposablesKt {
                 title = ComposeNodeSetter.stringResource((StringRes) CharityStrings.subtitle.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
-            Modifier2 modifierWidth = SizeModifiers.fillMaxWidth(modifier22, 1.0F);
+            Modifier modifierWidth = SizeModifiers.fillMaxWidth(modifier22, 1.0F);
             EmptyMarker48 b1 = ArrangementCompanion.marker;
-            Modifier2 modifierPadded = PaddingModifiers.paddingSymmetric(modifierWidth, 16.0F, 8.0F);
+            Modifier modifierPadded = PaddingModifiers.paddingSymmetric(modifierWidth, 16.0F, 8.0F);
             String label = checkoutCharityUiState.label;
             boolean checked = checkoutCharityUiState.checked;
             boolean enabled = checkoutCharityUiState.enabled;
@@ -601,7 +605,7 @@ public abstract class ShopUiComposablesKt {
      * right, each opening its own dialog. Counter badges can be laid over the pill. A badge is
      * drawn only when its number (i for the first, i2 for the second) is above zero.
      */
-    public static final void paymentSummary(Modifier2 modifier2, PriceBadge totalPrice, int i, PriceBadge profit, int i2, boolean z,
+    public static final void paymentSummary(Modifier modifier2, PriceBadge totalPrice, int i, PriceBadge profit, int i2, boolean z,
             String str, String str2, Callback0 openPaymentDetailsDialog, Callback0 openSoloProfitDetailsDialog,
             Composer completion, int i3) {
         ComposerImpl composer = (ComposerImpl) completion;
@@ -644,13 +648,13 @@ public abstract class ShopUiComposablesKt {
         // the body may be skipped.
         if (composer.shouldExecute((i5 & 0x12492493) != 306783378, i5 & 1)) {
             TraceMarker marker = TraceMarkers.marker;
-            Modifier2 modifierX = PaddingModifiers.paddingDefault(modifier2, ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 2);
+            Modifier modifierX = PaddingModifiers.paddingDefault(modifier2, ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 2);
             Alignment4.companion.getClass();
             AlignmentBias topStart = BiasAlignments.topStart;
             MeasurePolicy2 measurePolicyC = BoxLayout.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierP = GraphicsModifiers.materialize(composer, modifierX);
+            Modifier modifierP = GraphicsModifiers.materialize(composer, modifierX);
             ComposeNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.create;
             if (applier == null) {
@@ -663,22 +667,22 @@ public abstract class ShopUiComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeProperty setPolicy = ComposeNodeKeys.measurePolicyKey;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setPolicy, measurePolicyC);
-            NodeProperty setLocals = ComposeNodeKeys.localsKey;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, localValues);
             Integer num = hashCode;
             NodeProperty setHash = ComposeNodeKeys.hashKey;
             ComposeNodeSetter.set(composer, setHash, num);
-            ComposeSetter hashSetter = ComposeNodeKeys.hashSetter;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.apply(composer, hashSetter);
-            NodeProperty setModifier = ComposeNodeKeys.modifierKey;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, modifierP);
             MeasurePolicy2 measurePolicyC2 = BoxLayout.measurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 modifierP2 = GraphicsModifiers.materialize(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifierP2 = GraphicsModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -692,7 +696,7 @@ public abstract class ShopUiComposablesKt {
             EmptyMarker48 b1 = ArrangementCompanion.marker;
             // The pill is 78 wide and row-height tall, with fully rounded ends from the 50 percent
             // corner shape.
-            Modifier2 modifierCard = CardModel2.bordered(SizeModifiers.height(SizeModifiers.width(emptyModifier, 78.0F), ThemeAccess.current(composer).spacing.rowHeight()),
+            Modifier modifierCard = CardModel2.bordered(SizeModifiers.height(SizeModifiers.width(emptyModifier, 78.0F), ThemeAccess.current(composer).spacing.rowHeight()),
                     ThemeAccess.current(composer).spacing.border(), Shapes.percentShape(50), false, 0L, 0L, 24);
             String colorValue = totalPrice.colorHex;
             Color2 parsed;
@@ -705,14 +709,14 @@ public abstract class ShopUiComposablesKt {
                 Color2.companion.getClass();
                 background = Color2.unspecified;
             }
-            Modifier2 modifierH = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCard, background, Shapes.percentShape(50)),
+            Modifier modifierH = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifierCard, background, Shapes.percentShape(50)),
                     ThemeAccess.current(composer).spacing.inner(), ThemeAccess.current(composer).spacing.horizontal());
             HorizontalArrangement start = AlignmentCompanion.start;
             RowMeasure rowMeasure = RowPolicies.measurePolicy(AlignmentCompanion.spacedBy(ThemeAccess.current(composer).spacing.small()),
                     BiasAlignments.centerVertically, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierP3 = GraphicsModifiers.materialize(composer, modifierH);
+            Modifier modifierP3 = GraphicsModifiers.materialize(composer, modifierH);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -728,14 +732,14 @@ public abstract class ShopUiComposablesKt {
             if (!(1.0F > 0.0)) {
                 Preconditions2.fail("invalid weight; must be greater than zero");
             }
-            Modifier2 modifierA = ClickModifiers.clickable(ButtonContent.withStyle(SizeModifiers.fillMaxHeight(
+            Modifier modifierA = ClickModifiers.clickable(ButtonContent.withStyle(SizeModifiers.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), EdgeStyles.leading),
                     null, null, false, null, null, openPaymentDetailsDialog, 28);
             AlignmentBias center = BiasAlignments.center;
             MeasurePolicy2 measurePolicyA2 = BoxLayout.measurePolicy(center, false);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierP4 = GraphicsModifiers.materialize(composer, modifierA);
+            Modifier modifierP4 = GraphicsModifiers.materialize(composer, modifierA);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -753,13 +757,13 @@ public abstract class ShopUiComposablesKt {
             if (!(1.0F > 0.0)) {
                 Preconditions2.fail("invalid weight; must be greater than zero");
             }
-            Modifier2 modifierA3 = ClickModifiers.clickable(ButtonContent.withStyle(SizeModifiers.fillMaxHeight(
+            Modifier modifierA3 = ClickModifiers.clickable(ButtonContent.withStyle(SizeModifiers.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), EdgeStyles.trailing),
                     null, null, false, null, null, openSoloProfitDetailsDialog, 28);
             MeasurePolicy2 measurePolicyA3 = BoxLayout.measurePolicy(center, false);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues5 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierP5 = GraphicsModifiers.materialize(composer, modifierA3);
+            Modifier modifierP5 = GraphicsModifiers.materialize(composer, modifierA3);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -770,7 +774,7 @@ public abstract class ShopUiComposablesKt {
             ComposeNodeSetter.set(composer, setLocals, localValues5);
             NodeUpdates.updateHash(hashCode5, composer, setHash, composer, hashSetter);
             ComposeNodeSetter.set(composer, setModifier, modifierP5);
-            Modifier2 modifierQ = SizeModifiers.size(emptyModifier, ThemeAccess.current(composer).spacing.iconSize());
+            Modifier modifierQ = SizeModifiers.size(emptyModifier, ThemeAccess.current(composer).spacing.iconSize());
             // Shifting right by 6 moves profit's slot from 0x1c00 to 0x70 for the badge. The same
             // shift moves i's slot from 0x380 to 0xe for the first counter badge.
             int shifted = i5 >> 6;
@@ -783,9 +787,9 @@ public abstract class ShopUiComposablesKt {
             if (i > 0) {
                 composer.startReplaceGroup(1060893545);
                 Medium size = Medium.MEDIUM;
-                Modifier2 modifierZ = PaddingModifiers.paddingSides(emptyModifier, ThemeAccess.current(composer).spacing.iconSize(),
+                Modifier modifierZ = PaddingModifiers.paddingSides(emptyModifier, ThemeAccess.current(composer).spacing.iconSize(),
                         ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 0.0F, 12);
-                Modifier2 modifierTag;
+                Modifier modifierTag;
                 if (str == null || (modifierTag = TestTags.tag(emptyModifier, str)) == null) {
                     modifierTag = emptyModifier;
                 }
@@ -802,7 +806,7 @@ public abstract class ShopUiComposablesKt {
             if (i2 > 0) {
                 composer.startReplaceGroup(1061608715);
                 Medium size = Medium.MEDIUM;
-                Modifier2 modifierZ = PaddingModifiers.paddingSides(emptyModifier, 54.0F, ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 0.0F, 12);
+                Modifier modifierZ = PaddingModifiers.paddingSides(emptyModifier, 54.0F, ThemeAccess.current(composer).spacing.horizontal(), 0.0F, 0.0F, 12);
                 int shifted2 = i5 >> 12;
                 // The second badge uses i2, whose slot moves from 0xe000 to 0xe, together with z.
                 // It has a fixed 54 start inset and no tag or str2.
@@ -853,7 +857,7 @@ public abstract class ShopUiComposablesKt {
         if (composer.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             TraceMarker marker = TraceMarkers.marker;
             // Weight 1 with fill, so the buttons sharing a row split it evenly.
-            Modifier2 modifierWeighted = rowScope.weight(1.0F, EmptyModifier.instance, true);
+            Modifier modifierWeighted = rowScope.weight(1.0F, Modifier.Companion, true);
             ButtonSize2 size = ButtonSize2.LARGE;
             // The caller's slots are moved to the button's parameter positions. str goes from
             // 0x380 to 0xe (shift right 6) and colorToken2 from 0x70 to 0x1c00 (shift left 6).
@@ -882,14 +886,14 @@ public abstract class ShopUiComposablesKt {
         int i1 = i | (composer.changed(primary) ? 4 : 2) | (composer.changed(secondary) ? 32 : 16) | (composer.changedInstance(onPrimary) ? 256 : 128) | (composer.changedInstance(onSecondary) ? 2048 : 1024);
         if (composer.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             TraceMarker marker = TraceMarkers.marker;
-            Modifier2 modifierG = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F);
+            Modifier modifierG = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             HorizontalArrangement start = AlignmentCompanion.start;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(ThemeAccess.current(composer).spacing.gap());
             Alignment4.companion.getClass();
             RowMeasure rowMeasure = RowPolicies.measurePolicy(spacing, BiasAlignments.centerVertically, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierP = GraphicsModifiers.materialize(composer, modifierG);
+            Modifier modifierP = GraphicsModifiers.materialize(composer, modifierG);
             ComposeNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
@@ -902,12 +906,12 @@ public abstract class ShopUiComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicyKey, rowMeasure);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.localsKey, localValues);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer num = hashCode;
             ComposeNodeSetter.set(composer, ComposeNodeKeys.hashKey, num);
-            ComposeNodeSetter.apply(composer, ComposeNodeKeys.hashSetter);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierKey, modifierP);
+            ComposeNodeSetter.apply(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
             // A null state omits its button. Each branch has its own group key, so the present and
             // absent cases never share slots.
             if (primary == null) {
@@ -1027,7 +1031,7 @@ public abstract class ShopUiComposablesKt {
      * (true), 0x1000 analytics (empty map), 0x2000 content description (null). Defaults are
      * applied only when the body runs.
      */
-    public static final void iconButton(Callback0 onClick, ButtonIcon icon, Modifier2 modifier2, ButtonSizing sizing, ButtonVariant buttonVariant,
+    public static final void iconButton(Callback0 onClick, ButtonIcon icon, Modifier modifier2, ButtonSizing sizing, ButtonVariant buttonVariant,
             Color2 color2, Color2 color22, boolean z, boolean z2, boolean z3, FeatureApi interactionSource, Map map, String str,
             Composer completion, int i, int i1, int i2) {
         onClick.getClass();
@@ -1044,7 +1048,7 @@ public abstract class ShopUiComposablesKt {
             i3 |= ((i & 0x40) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 32 : 16;
         }
         int defaultModifier = i2 & 4;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (defaultModifier != 0) {
             i3 |= 0x180;
             modifier22 = modifier2;
@@ -1133,7 +1137,7 @@ public abstract class ShopUiComposablesKt {
         // The body is skipped only when the force bit is clear and every slot in both flag words
         // reports unchanged.
         if (composer.shouldExecute((i10 & 0x12492493) != 306783378 || (i17 & 0x493) != 1170, i10 & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (defaultModifier != 0) {
                 modifier22 = emptyModifier;
             }
@@ -1181,7 +1185,7 @@ public abstract class ShopUiComposablesKt {
             // Composer-provided params are merged with analytics, then entries with an empty key
             // are dropped. For example, {"": "x", "screen": "cart"} keeps only "screen". Keys must
             // be strings; a null key fails on length().
-            LinkedHashMap mapB0 = MapUtils.plus(SettingsMap.fromComposer(composer), analytics);
+            LinkedHashMap mapB0 = MapsKt.plus(SettingsMap.fromComposer(composer), analytics);
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) mapB0.entrySet()) {
                 if (((String) entry.getKey()).length() > 0) {
@@ -1216,7 +1220,7 @@ public abstract class ShopUiComposablesKt {
             } else {
                 shape = sizing.getShape$com_solteza_tc_shared_core_ds();
             }
-            Modifier2 modifierClipped = ComposableLambdas.clip(SizeModifiers.requiredSize(ModifierChains.semantics(modifier22, Roles.button),
+            Modifier modifierClipped = ComposableLambdas.clip(SizeModifiers.requiredSize(ModifierChains.semantics(modifier22, Roles.button),
                     sizing.getSize_D9Ej5fM$com_solteza_tc_shared_core_ds()), shape).then(emptyModifier);
             boolean shapeChanged = composer.changed(animatedBackground) | composer.changed(shape);
             Object objS03 = composer.rememberedValue();
@@ -1224,7 +1228,7 @@ public abstract class ShopUiComposablesKt {
                 objS03 = new ButtonShadowLambda(shape, animatedBackground, 1);
                 composer.updateRememberedValue(objS03);
             }
-            Modifier2 modifierDrawn = DrawModifiers.drawBehind(modifierClipped, (Callback1) objS03);
+            Modifier modifierDrawn = DrawModifiers.drawBehind(modifierClipped, (Callback1) objS03);
             BubbleStyle indication = Indications.ripple(BubbleStyle.standard, 0);
             RippleConfig rippleConfig = (RippleConfig) composer.consume(RippleLocals.config);
             // The click handler is rebuilt when analytics, tracker, mode name, filtered params,
@@ -1236,13 +1240,13 @@ public abstract class ShopUiComposablesKt {
                 objS04 = new ButtonClickLambda(analytics, tracker, modeName, linkedHashMap, mode, onClick);
                 composer.updateRememberedValue(objS04);
             }
-            Modifier2 modifierClickable = InteractionModifiers.clickableWith(modifierDrawn, z3, indication, source, rippleConfig, (Callback0) objS04, 16);
+            Modifier modifierClickable = InteractionModifiers.clickableWith(modifierDrawn, z3, indication, source, rippleConfig, (Callback0) objS04, 16);
             Alignment4.companion.getClass();
             MeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(BiasAlignments.center, false);
             TraceMarker innerMarker = TraceMarkers.marker;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierP = GraphicsModifiers.materialize(composer, modifierClickable);
+            Modifier modifierP = GraphicsModifiers.materialize(composer, modifierClickable);
             ComposeNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
@@ -1255,12 +1259,12 @@ public abstract class ShopUiComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.localsKey, localValues);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer num = hashCode;
             ComposeNodeSetter.set(composer, ComposeNodeKeys.hashKey, num);
-            ComposeNodeSetter.apply(composer, ComposeNodeKeys.hashSetter);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifierKey, modifierP);
+            ComposeNodeSetter.apply(composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
             long labelValue;
             // The label color follows the same precedence as the background and tints both the
             // loader and the icon.
@@ -1283,14 +1287,14 @@ public abstract class ShopUiComposablesKt {
             // The icon fades out while the loader is shown
             float alpha = z2 ? 0.0F : 1.0F;
             AnimatedState animatedAlpha = FloatAnimations.animate(alpha, Transitions.spec, null, composer, 0, 28);
-            Modifier2 modifierIcon = SizeModifiers.size(emptyModifier, sizing.getIconSize_D9Ej5fM$com_solteza_tc_shared_core_ds());
+            Modifier modifierIcon = SizeModifiers.size(emptyModifier, sizing.getIconSize_D9Ej5fM$com_solteza_tc_shared_core_ds());
             boolean alphaChanged = composer.changed(animatedAlpha);
             Object objS05 = composer.rememberedValue();
             if (alphaChanged || objS05 == emptyValue) {
                 objS05 = new AlphaLambda(animatedAlpha, 11);
                 composer.updateRememberedValue(objS05);
             }
-            Modifier2 modifierLayer = LayerModifiers.graphicsLayer(modifierIcon, (Callback1) objS05);
+            Modifier modifierLayer = LayerModifiers.graphicsLayer(modifierIcon, (Callback1) objS05);
             long tint = ((Color2) ColorAnimations.animate(labelValue, colorSpec, null, composer, 0, 12).getValue()).value;
             ButtonIcon.Companion companion = ButtonIcon.companion;
             // The content description's slot (0x1c00 of i17) already matches the icon's fourth
@@ -1469,7 +1473,7 @@ public abstract class ShopUiComposablesKt {
         if (z) {
             params.put("button_name", "game_and_prizes_button");
         }
-        return MapUtils.plus(mapBuildBaseEvent, params.build());
+        return MapsKt.plus(mapBuildBaseEvent, params.build());
     }
 
     /**
@@ -1480,7 +1484,7 @@ public abstract class ShopUiComposablesKt {
         map.getClass();
         QueryParam objectParam = new QueryParam("object", str2);
         String subject = str.equals("view") ? "system" : "user";
-        return MapUtils.plus(map, MapUtils.mapOf(objectParam, new QueryParam("subject", subject), new QueryParam("carousel_name", "games_and_prizes")));
+        return MapsKt.plus(map, MapsKt.mapOf(objectParam, new QueryParam("subject", subject), new QueryParam("carousel_name", "games_and_prizes")));
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getExtendedSelectionAction() {
@@ -1512,7 +1516,7 @@ public abstract class ShopUiComposablesKt {
         if (!ClassMaps.names.contains(type.getName())) {
             return false;
         }
-        if (!CollectionUtils4.contains((Iterable) ClassMaps.excluded, JavaTypes.classId(type)) || !type.getTypeParameters().isEmpty()) {
+        if (!CollectionsKt.contains((Iterable) ClassMaps.excluded, JavaTypes.classId(type)) || !type.getTypeParameters().isEmpty()) {
             if (!TypeChecks.hasOverrides(type)) {
                 return false;
             }

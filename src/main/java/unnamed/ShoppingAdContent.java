@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Two-argument composable lambda that maps one ProductCardUiModel and its overrides onto a single
@@ -27,7 +29,7 @@ public final class ShoppingAdContent implements Function2 {
 
     public final ItemOptions config;
 
-    public final CombinableContext priceModel;
+    public final Modifier priceModel;
 
     public final boolean showBadge;
 
@@ -41,7 +43,7 @@ public final class ShoppingAdContent implements Function2 {
 
     public final ValueConsumer onAction;
 
-    public ShoppingAdContent(ProductCardUiModel cardData, StyleOverrides overrides, CardStyle style, boolean fallbackImageEnabled, ActionCallback modifier, Map extras, ItemOptions config, CombinableContext priceModel, boolean showBadge, boolean showRating, boolean showOldPrice, boolean isCompact, ActionCallback onClick, ValueConsumer onAction) {
+    public ShoppingAdContent(ProductCardUiModel cardData, StyleOverrides overrides, CardStyle style, boolean fallbackImageEnabled, ActionCallback modifier, Map extras, ItemOptions config, Modifier priceModel, boolean showBadge, boolean showRating, boolean showOldPrice, boolean isCompact, ActionCallback onClick, ValueConsumer onAction) {
         this.cardData = cardData;
         this.overrides = overrides;
         this.style = style;
@@ -70,7 +72,7 @@ public final class ShoppingAdContent implements Function2 {
         int force = iIntValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed, force)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ProductCardUiModel card = this.cardData;
             ProductCardUiModel.ProductHeaderUiModel header = card.header;
             ProductCardUiModel.ButtonUiModel button = card.button;

@@ -40,7 +40,7 @@ public final class ShoppingListAnalyticsParams {
       params[3] = new QueryParam("subject", value);
       value = new StringParam("shopping_list");
       params[4] = new QueryParam("screen_name", value);
-      return MapUtils.merge(MapUtils.toMap(params), this.additionalParams);
+      return MapsKt.plus(MapsKt.toMap(params), this.additionalParams);
    }
 
    @Override

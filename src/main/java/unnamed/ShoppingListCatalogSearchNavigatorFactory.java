@@ -3,8 +3,9 @@ package unnamed;
 import seltevel.app.delivery.shopping_list.deeplinks.ShoppingListCatalogSearchNavigatorFunctionImpl;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
-public final class ShoppingListCatalogSearchNavigatorFactory implements prh {
+public final class ShoppingListCatalogSearchNavigatorFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ShoppingListComponents {
     /**
@@ -20,7 +25,7 @@ public abstract class ShoppingListComponents {
         stateFlow = MotionSpecs.createStateFlow(animationSpec, 2);
     }
 
-    public static final void drawProgressBar(float f, float f2, CombinableContext combinableContext, ComposableLambda15 composableLambda15, Composer changeTracker, int i2) {
+    public static final void drawProgressBar(float f, float f2, Modifier combinableContext, ComposableLambda15 composableLambda15, Composer changeTracker, int i2) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(283796233);
         // Each parameter gets a change slot. f is 2 or 4, f2 is 16 or 32, the modifier is 1024 or
@@ -29,7 +34,7 @@ public abstract class ShoppingListComponents {
         // 9362 is 2+16+128+1024+8192, the "same" bit of five slots. When every slot reports same
         // and bit 0 is clear, the body is skipped.
         if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             boolean z = true;
             // The measure policy is rebuilt only when f or f2 changed, or when nothing has been
             // cached yet.
@@ -42,9 +47,9 @@ public abstract class ShoppingListComponents {
             LayoutPolicy layoutPolicy = (LayoutPolicy) s0;
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextP = ModifierMaterializer.materialize(composer, combinableContext);
+            Modifier combinableContextP = ComposedModifierKt.materializeModifier(composer, combinableContext);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted when an applier is present. Otherwise this throws.
             if (composer.getApplier() == null) {
                 Assertions.applierMissing();
@@ -58,11 +63,11 @@ public abstract class ShoppingListComponents {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, layoutPolicy);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setLocalMap, compositionLocalMapV);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(iHashCode));
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             SerializationHelpers.apply(composer, ComposeNodeKeys.afterUpdate);
-            SerializationHelpers.set(composer, ComposeNodeKeys.setModifier, combinableContextP);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), combinableContextP);
             TypeMappers.invokeContent(6, composableLambda15, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -78,7 +83,7 @@ public abstract class ShoppingListComponents {
      * In i3, bit value 4 makes the modifier default to the empty modifier, and bit value 32 makes
      * the style default to Primary.
      */
-    public static final void showShoppingList(ActionCallback4 actionCallback4, String str, CombinableContext combinableContext, ButtonSize4 buttonSize4, ButtonStyle3 buttonStyle3, boolean z, FeatureApi featureApi, Composer changeTracker, int i2, int i3) {
+    public static final void showShoppingList(ActionCallback4 actionCallback4, String str, Modifier combinableContext, ButtonSize4 buttonSize4, ButtonStyle3 buttonStyle3, boolean z, FeatureApi featureApi, Composer changeTracker, int i2, int i3) {
         ButtonStyle3 buttonStyle32;
         FeatureApi featureApi2;
         // Calling getClass() throws NullPointerException if actionCallback4 or str is null.
@@ -96,7 +101,7 @@ public abstract class ShoppingListComponents {
             i4 |= composer2.changed(str) ? 32 : 16;
         }
         int i5 = i3 & 4;
-        CombinableContext combinableContext2;
+        Modifier combinableContext2;
         if (i5 != 0) {
             i4 |= 384;
             combinableContext2 = combinableContext;
@@ -135,7 +140,7 @@ public abstract class ShoppingListComponents {
             ComposerMarker obj = Composer.Companion.getEmpty();
             // Created once on first composition and cached. Later compositions reuse it.
             featureApi2 = (FeatureApi) (objS0 == obj ? GeneralHelpers.create(composer2) : objS0);
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             composer2.startReplaceGroup(1764173342);
             // Shifting by 15 moves the style's change bits into slot 0 for the callee.
             long background = buttonStyle32.getBackground(composer2, i8 >> 15 & 14);
@@ -143,7 +148,7 @@ public abstract class ShoppingListComponents {
             EasingCurve easing = Easings.colorEasing;
             ValueProvider7 valueProviderAnimateColor = ColorAnimation.animateColor(background, AnimationSpecs.createTween(0, 0, easing, 3), null, composer2, 0, 12);
             ShapeSpec shape = ShapeFactory.rounded((int) LocalHolder.currentValue(composer2).tokens.get().get().get());
-            CombinableContext clippedModifier = ComposableLambdas.clip(combinableContext2, shape);
+            Modifier clippedModifier = ComposableLambdas.clip(combinableContext2, shape);
             boolean zP = composer2.changed(valueProviderAnimateColor) | composer2.changed(shape);
             Object objS02 = composer2.rememberedValue();
             // The background drawer is rebuilt only when the animated color or the shape changes.
@@ -151,19 +156,19 @@ public abstract class ShoppingListComponents {
                 objS02 = new IndicatorDrawer(shape, valueProviderAnimateColor, 3);
                 composer2.updateRememberedValue(objS02);
             }
-            CombinableContext combinableContextThenTransform = AppUtilsKt.thenTransform(clippedModifier, (ValueConsumer) objS02);
+            Modifier combinableContextThenTransform = AppUtilsKt.thenTransform(clippedModifier, (ValueConsumer) objS02);
             BubbleStyle.Companion.getClass();
             ExtraParams extraParams = (ExtraParams) composer2.consume(ExtraParamsKeys.local);
             BubbleStyle bubbleStyle = new BubbleStyle(0);
             // A click on this modifier invokes actionCallback4.
-            CombinableContext clickableModifier = AppUtils3.withAdClickDefaults(combinableContextThenTransform, featureApi2, extraParams, true, null, bubbleStyle, actionCallback4, 8);
+            Modifier clickableModifier = AppUtils3.withAdClickDefaults(combinableContextThenTransform, featureApi2, extraParams, true, null, bubbleStyle, actionCallback4, 8);
             AlignmentDefaults.Companion.getClass();
             LayoutPolicy layoutPolicy = BoxAlignments.layoutPolicy(BiasAlignments.center, false);
             int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer2.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextP = ModifierMaterializer.materialize(composer2, clickableModifier);
+            Modifier combinableContextP = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Assertions.applierMissing();
                 throw null;
@@ -174,11 +179,11 @@ public abstract class ShoppingListComponents {
             } else {
                 composer2.useNode();
             }
-            SerializationHelpers.set(composer2, ComposeNodeKeys.setMeasurePolicy, layoutPolicy);
-            SerializationHelpers.set(composer2, ComposeNodeKeys.setLocalMap, compositionLocalMapV);
-            SerializationHelpers.set(composer2, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(iHashCode));
+            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
+            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             SerializationHelpers.apply(composer2, ComposeNodeKeys.afterUpdate);
-            SerializationHelpers.set(composer2, ComposeNodeKeys.setModifier, combinableContextP);
+            SerializationHelpers.set(composer2, ComposeUiNode.Companion.getSetModifier(), combinableContextP);
             composer2.startReplaceGroup(1110251231);
             long label = buttonStyle32.getLabel(composer2, i8 >> 15 & 14);
             composer2.endReplaceGroup();
@@ -188,14 +193,14 @@ public abstract class ShoppingListComponents {
             ValueProvider7 valueProviderAnimateColor2 = ColorAnimation.animateColor(label, AnimationSpecs.createTween(0, 0, easing, 3), null, composer2, 0, 12);
             TextDirection textDirection = (TextDirection) composer2.consume(CompositionLocals.textDirection);
             // buttonSize4 is dereferenced here, so it must be non-null whenever the body runs.
-            CombinableContext paddedModifier = PaddingHelpers.padding(baseModifier, PaddingHelpers.startPadding(buttonSize4.getInnerPaddingValues$com_solteza_tc_shared_shoppinglist_view(), textDirection), 0.0f, PaddingHelpers.endPadding(buttonSize4.getInnerPaddingValues$com_solteza_tc_shared_shoppinglist_view(), textDirection), 0.0f, 10);
+            Modifier paddedModifier = PaddingHelpers.padding(baseModifier, PaddingHelpers.startPadding(buttonSize4.getInnerPaddingValues$com_solteza_tc_shared_shoppinglist_view(), textDirection), 0.0f, PaddingHelpers.endPadding(buttonSize4.getInnerPaddingValues$com_solteza_tc_shared_shoppinglist_view(), textDirection), 0.0f, 10);
             boolean zP2 = composer2.changed(valueProviderB);
             Object objS03 = composer2.rememberedValue();
             if (zP2 || objS03 == obj) {
                 objS03 = new ComponentActionLambda(valueProviderB, 24);
                 composer2.updateRememberedValue(objS03);
             }
-            CombinableContext layerModifier = GraphicsModifiers.withCallback(paddedModifier, (ValueConsumer) objS03);
+            Modifier layerModifier = GraphicsModifiers.withCallback(paddedModifier, (ValueConsumer) objS03);
             EmptyMarker48 emptyMarker48 = DpValue.defaultValue;
             float fA = buttonSize4.getInnerPaddingValues$com_solteza_tc_shared_shoppinglist_view().bottom();
             ComposableLambda15 composableLambda15D = ComposableLambdas.rememberLambda(-2009243684, new LambdaDispatcher(buttonSize4, str, valueProviderAnimateColor2, 11), composer2);

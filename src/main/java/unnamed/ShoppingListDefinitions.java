@@ -14,12 +14,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.qualifier.QualifierKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Koin definition factory: each instance builds one definition, selected by caseIndex, from the
  * scope passed to invoke.
  */
-public final class ShoppingListDefinitions implements prh {
+public final class ShoppingListDefinitions implements Function2 {
     public final int caseIndex;
 
     // Always selects the composable entry (case 20), whatever is passed.
@@ -41,7 +44,7 @@ public final class ShoppingListDefinitions implements prh {
             case 1: {
                 Scope scope = (Scope) obj;
                 ih00 reflection = hh00.a;
-                LogHelper logHelper = (LogHelper) scope.get(reflection.b(LogHelper.class), ObjectsUtil.qualifier("ShoppingListDatabase"), null);
+                LogHelper logHelper = (LogHelper) scope.get(reflection.b(LogHelper.class), QualifierKt.named("ShoppingListDatabase"), null);
                 ConnectionHolder2.Builder builder = (ConnectionHolder2.Builder) scope.get(reflection.b(ConnectionHolder2.Builder.class), null, ShoppingListModule.SHOPPING_LIST_QUALIFIER);
                 // Migrations, executor and driver are all set before build(), which comes last so
                 // the database is built with them.
@@ -78,22 +81,22 @@ public final class ShoppingListDefinitions implements prh {
                 ShoppingListPrefs shoppingListPrefs = (ShoppingListPrefs) scope.get(reflection.b(ShoppingListPrefs.class), null, null);
                 StoreMapperHolder storeMapperHolder = (StoreMapperHolder) scope.get(reflection.b(StoreMapperHolder.class), null, null);
                 ShoppingListSettings shoppingListSettings = (ShoppingListSettings) scope.get(reflection.b(ShoppingListSettings.class), null, null);
-                LogHelper logHelper = (LogHelper) scope.get(reflection.b(LogHelper.class), ObjectsUtil.qualifier("ShoppingListRepositoryImpl"), null);
+                LogHelper logHelper = (LogHelper) scope.get(reflection.b(LogHelper.class), QualifierKt.named("ShoppingListRepositoryImpl"), null);
                 // The constructor arguments are positional and differ from the lookup order:
                 // storeMapperHolder comes before transactionRunnerHolder.
                 return new ShoppingListRepository(apiClient, shoppingListMapper, sessionMapper, eventMarker, storeMapperHolder, transactionRunnerHolder, shoppingListPrefs, shoppingListSettings, logHelper);
             }
             case 6: {
                 Scope scope = (Scope) obj;
-                return new RetryingInvoker((DispatcherHolder3) scope.get(hh00.a.b(DispatcherHolder3.class), null, null), (LogHelper) scope.get(hh00.a.b(LogHelper.class), ObjectsUtil.qualifier("CreateDefaultShoppingListUseCase"), null));
+                return new RetryingInvoker((DispatcherHolder3) scope.get(hh00.a.b(DispatcherHolder3.class), null, null), (LogHelper) scope.get(hh00.a.b(LogHelper.class), QualifierKt.named("CreateDefaultShoppingListUseCase"), null));
             }
             case 7: {
                 Scope scope = (Scope) obj;
-                return new ReceiptRequestHandler((AddressDataSource) scope.get(hh00.a.b(AddressDataSource.class), null, null), (DispatcherHolder3) scope.get(hh00.a.b(DispatcherHolder3.class), null, null), (LogHelper) scope.get(hh00.a.b(LogHelper.class), ObjectsUtil.qualifier("FirstSetAddressUseCase"), null));
+                return new ReceiptRequestHandler((AddressDataSource) scope.get(hh00.a.b(AddressDataSource.class), null, null), (DispatcherHolder3) scope.get(hh00.a.b(DispatcherHolder3.class), null, null), (LogHelper) scope.get(hh00.a.b(LogHelper.class), QualifierKt.named("FirstSetAddressUseCase"), null));
             }
             case 8: {
                 Scope scope = (Scope) obj;
-                Context e = ObjectsUtil.getContext(scope);
+                Context e = ModuleExtKt.androidContext(scope);
                 // The file name is fixed, so every builder made here points at the same database
                 // file.
                 String absolutePath = e.getDatabasePath("shoplist.db").getAbsolutePath();
@@ -174,7 +177,7 @@ public final class ShoppingListDefinitions implements prh {
                 Scope scope = (Scope) obj;
                 // Returns the scope's LogHelper qualified "personalized_splash" rather than
                 // creating one.
-                return (LogHelper) scope.get(hh00.a.b(LogHelper.class), ObjectsUtil.qualifier("personalized_splash"), null);
+                return (LogHelper) scope.get(hh00.a.b(LogHelper.class), QualifierKt.named("personalized_splash"), null);
             }
             case 25: {
                 Scope scope = (Scope) obj;

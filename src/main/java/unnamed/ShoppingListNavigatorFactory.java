@@ -4,8 +4,10 @@ import seltevel.app.delivery.catalog.search.navigator.ShoppingListDeeplinkNaviga
 import seltevel.app.delivery.navigation.catalog.navigator.ShoppingListNavigatorFunctionImpl;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class ShoppingListNavigatorFactory implements prh {
+public final class ShoppingListNavigatorFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
@@ -14,7 +16,7 @@ public final class ShoppingListNavigatorFactory implements prh {
         // navigator by type with no qualifier or parameters.
         single.getClass();
         it.getClass();
-        ShoppingListDeeplinkNavigator navigator = (ShoppingListDeeplinkNavigator) single.get(KTypeFactory.DEFAULT_FACTORY.typeOf(ShoppingListDeeplinkNavigator.class), null, null);
+        ShoppingListDeeplinkNavigator navigator = (ShoppingListDeeplinkNavigator) single.get(Reflection.getOrCreateKotlinClass(ShoppingListDeeplinkNavigator.class), null, null);
 
         return new ShoppingListNavigatorFunctionImpl(navigator);
     }

@@ -6,6 +6,7 @@ import java.util.Collection;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.coroutines.FlowUtil;
 
 /**
  * Queries shopping list tables. The query functions run through withConnection or createFlow.
@@ -68,7 +69,7 @@ public final class ShoppingListProductDao implements Marker12 {
         // The query reads only this table, so this is the only table listed for the flow.
         String[] tables = {"shopping_list_product_details"};
         BlockInvoker blockInvoker = new BlockInvoker(sql, ids, size, sapCode, this, 4);
-        return ObjectsUtil.createFlow(this.__db, false, tables, blockInvoker);
+        return FlowUtil.createFlow(this.__db, false, tables, blockInvoker);
     }
 
     @Nullable
@@ -80,7 +81,7 @@ public final class ShoppingListProductDao implements Marker12 {
     @NotNull
     public ItemSource4 observeShoppingLists() {
         // Watches only shopping_lists.
-        return ObjectsUtil.createFlow(this.__db, true, new String[]{"shopping_lists"}, new DatabaseQueryFunction(2));
+        return FlowUtil.createFlow(this.__db, true, new String[]{"shopping_lists"}, new DatabaseQueryFunction(2));
     }
 
     public static final class Companion {

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads the products of one shopping list; kind 0 keeps the stored order, any other kind sorts by sort_id.
  */
-public final class ShoppingListProductsQuery implements brh {
+public final class ShoppingListProductsQuery implements Function1 {
     public final int kind;
     public final long listId;
     public final ShoppingListProductDao database;

@@ -5,8 +5,9 @@ import seltevel.app.delivery.shopping_list.deeplinks.navigator.ShoppingListRootN
 import seltevel.app.delivery.shopping_list.dependency.ShoppingListToggles;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
-public final class ShoppingListRootNavigatorFactory implements prh {
+public final class ShoppingListRootNavigatorFactory implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // Both arguments must be non-null; the parameters holder is otherwise unused.

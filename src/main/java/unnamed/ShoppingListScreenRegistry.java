@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * checks.
  */
 public abstract class ShoppingListScreenRegistry {
-    public static final List SCREENS = ListFactory.listOf(new ProductScreenKey[]{new ProductScreenKey("shopping_list_root", "\u0421\u043f\u0438\u0441\u043a\u0438 \u043f\u043e\u043a\u0443\u043f\u043e\u043a \u0433\u043b\u0430\u0432\u043d\u0430\u044f", "shoppingListRoot"), new ProductScreenKey("main_in_store", "\u042f \u0432 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435 \u0433\u043b\u0430\u0432\u043d\u0430\u044f", "mainInStoreRoot"), new ProductScreenKey("store_map", "\u0412\u044b\u0431\u043e\u0440 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0430", "shoppingListMap"), new ProductScreenKey("shopping_list_scanner", "\u0421\u043a\u0430\u043d\u0435\u0440", "shoppingListScanner"), new ProductScreenKey("shopping_list_search", "\u0421\u043f\u0438\u0441\u043a\u0438 \u043f\u043e\u043a\u0443\u043f\u043e\u043a \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u043f\u043e\u0438\u0441\u043a", "shoppingListSearch")});
+    public static final List SCREENS = CollectionsKt.listOf(new ProductScreenKey[]{new ProductScreenKey("shopping_list_root", "\u0421\u043f\u0438\u0441\u043a\u0438 \u043f\u043e\u043a\u0443\u043f\u043e\u043a \u0433\u043b\u0430\u0432\u043d\u0430\u044f", "shoppingListRoot"), new ProductScreenKey("main_in_store", "\u042f \u0432 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435 \u0433\u043b\u0430\u0432\u043d\u0430\u044f", "mainInStoreRoot"), new ProductScreenKey("store_map", "\u0412\u044b\u0431\u043e\u0440 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0430", "shoppingListMap"), new ProductScreenKey("shopping_list_scanner", "\u0421\u043a\u0430\u043d\u0435\u0440", "shoppingListScanner"), new ProductScreenKey("shopping_list_search", "\u0421\u043f\u0438\u0441\u043a\u0438 \u043f\u043e\u043a\u0443\u043f\u043e\u043a \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u043f\u043e\u0438\u0441\u043a", "shoppingListSearch")});
     public static final Set SCREEN_NAMES;
 
     static  {
@@ -29,6 +29,6 @@ public abstract class ShoppingListScreenRegistry {
 
         // Converting to a set removes duplicate screen names. Names must therefore be unique for
         // each screen if the set is used to identify one.
-        SCREEN_NAMES = CollectionUtils4.toSet((List)screenNames);
+        SCREEN_NAMES = CollectionsKt.toSet((List)screenNames);
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Content for AnimatedContent that chooses what to render from the current UI state held in
@@ -11,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShoppingListStateContent implements Function4 {
     public final ProductLineParameters config;
-    public final CombinableContext onEditClick;
-    public final CombinableContext onRemoveClick;
-    public final CombinableContext onAddClick;
+    public final Modifier onEditClick;
+    public final Modifier onRemoveClick;
+    public final Modifier onAddClick;
     public final ShoppingListViewModel2 style;
     public final MutableState stateFlow;
 
-    public ShoppingListStateContent(ProductLineParameters config, CombinableContext onEditClick, CombinableContext onRemoveClick, CombinableContext onAddClick, ShoppingListViewModel2 style, MutableState stateFlow) {
+    public ShoppingListStateContent(ProductLineParameters config, Modifier onEditClick, Modifier onRemoveClick, Modifier onAddClick, ShoppingListViewModel2 style, MutableState stateFlow) {
         this.config = config;
         this.onEditClick = onEditClick;
         this.onRemoveClick = onRemoveClick;
@@ -38,13 +40,13 @@ public final class ShoppingListStateContent implements Function4 {
         int forceFlag = $changed & 1;
         ComposerImpl $composer = (ComposerImpl) composerHost;
         if ($composer.x0(forceFlag, parametersChanged)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ObservableState stateHolder = this.stateFlow;
             UiState3 state = (UiState3) stateHolder.getValue();
             boolean hasContent = state instanceof ContentWrapper5;
-            CombinableContext onEditClick = this.onEditClick;
-            CombinableContext onRemoveClick = this.onRemoveClick;
-            CombinableContext onAddClick = this.onAddClick;
+            Modifier onEditClick = this.onEditClick;
+            Modifier onRemoveClick = this.onRemoveClick;
+            Modifier onAddClick = this.onAddClick;
             if (hasContent) {
                 $composer.J0(594620707);
                 // The holder is read again here. The branch above has already shown that the state
@@ -56,7 +58,7 @@ public final class ShoppingListStateContent implements Function4 {
                 // height calculation and to the item.
                 boolean isShoppingList = this.config.mode == ProductLineMode.SHOPPING_LIST;
                 float height = ItemHeightCalculator.calculateHeight(RepeatPurchaseCard.cardWidth, content.products, content.productCardExperimentData, true, isShoppingList, 3, content.isOrangeDiscountEnabled, content.isHideOrangeLoyaltyPoints, false, null, null, $composer, 199686, 3840);
-                CombinableContext modifier = SizeModifiers.width(EmptyModifier.instance, height);
+                Modifier modifier = SizeModifiers.width(Modifier.Companion, height);
                 int flags = 0x38030 | ShoppingListViewModel2.MAX_PARALLEL << 24;
                 BenefitItemContent.BenefitItem(onEditClick, onRemoveClick, onAddClick, modifier, content, true, isShoppingList, false, this.style, $composer, flags);
                 $composer.D(false);

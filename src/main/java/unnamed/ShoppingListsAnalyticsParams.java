@@ -64,8 +64,8 @@ public final class ShoppingListsAnalyticsParams {
         pairs[3] = new ValuePair("subject", stringParam4);
         StringParam stringParam5 = new StringParam("my_shopping_lists");
         pairs[4] = new ValuePair("screen_name", stringParam5);
-        Map basePairs = MapUtils.toMap(pairs);
-        return MapUtils.merge(basePairs, this.additionalParams);
+        Map basePairs = MapsKt.toMap(pairs);
+        return MapsKt.plus(basePairs, this.additionalParams);
     }
 
     /**

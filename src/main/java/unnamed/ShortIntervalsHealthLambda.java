@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves two handlers, chosen by arity. Arity 0 watches ShortIntervalsState changes and
@@ -89,7 +90,7 @@ public final class ShortIntervalsHealthLambda extends SuspendLambda implements F
                                 carouselIntervalsHealthTracker.trackEvent("short_intervals_load_empty", productType, new QueryParam("duration_ms", durationMs));
                                 AnalyticsLogger4 emptyLogger = carouselIntervalsHealthTracker.analyticsLogger;
                                 EventName.Companion.getClass();
-                                emptyLogger.warn(EventName.SHORT_INTERVALS, "Short delivery intervals response is empty", null, CarouselIntervalsHealthTracker.CATEGORY, MapUtils.plus(CarouselIntervalsHealthTracker.buildAttributes(productType, "short_intervals_load_empty"), SingleEntryMaps.mapOf(new QueryParam(DurationMsKey5.INSTANCE, durationMs))));
+                                emptyLogger.warn(EventName.SHORT_INTERVALS, "Short delivery intervals response is empty", null, CarouselIntervalsHealthTracker.CATEGORY, MapsKt.plus(CarouselIntervalsHealthTracker.buildAttributes(productType, "short_intervals_load_empty"), SingleEntryMaps.mapOf(new QueryParam(DurationMsKey5.INSTANCE, durationMs))));
                             } else {
                                 int size = shortDeliveryIntervals.intervals.size();
                                 boolean z = shortDeliveryIntervals.express != null;
@@ -107,12 +108,12 @@ public final class ShortIntervalsHealthLambda extends SuspendLambda implements F
                                     carouselIntervalsHealthTracker.trackEvent("short_intervals_load_unavailable", productType, new QueryParam("duration_ms", durationMs), new QueryParam("api_message", message), new QueryParam("intervals_count", Integer.valueOf(size)), new QueryParam("has_express", Boolean.valueOf(z)), new QueryParam("has_superfast", Boolean.valueOf(superfast)));
                                     AnalyticsLogger4 unavailableLogger = carouselIntervalsHealthTracker.analyticsLogger;
                                     EventName.Companion.getClass();
-                                    unavailableLogger.warn(EventName.SHORT_INTERVALS, "Short delivery intervals unavailable", null, CarouselIntervalsHealthTracker.CATEGORY, MapUtils.plus(CarouselIntervalsHealthTracker.buildAttributes(productType, "short_intervals_load_unavailable"), MapUtils.mapOf(new QueryParam(DurationMsKey5.INSTANCE, durationMs), new QueryParam(ApiMessageKey.INSTANCE, message), new QueryParam(IntervalsCountKey.INSTANCE, Integer.valueOf(size)), new QueryParam(ExpressFlagKey.INSTANCE, Boolean.valueOf(z)), new QueryParam(SuperfastFlagKey.INSTANCE, Boolean.valueOf(superfast)))));
+                                    unavailableLogger.warn(EventName.SHORT_INTERVALS, "Short delivery intervals unavailable", null, CarouselIntervalsHealthTracker.CATEGORY, MapsKt.plus(CarouselIntervalsHealthTracker.buildAttributes(productType, "short_intervals_load_unavailable"), MapsKt.mapOf(new QueryParam(DurationMsKey5.INSTANCE, durationMs), new QueryParam(ApiMessageKey.INSTANCE, message), new QueryParam(IntervalsCountKey.INSTANCE, Integer.valueOf(size)), new QueryParam(ExpressFlagKey.INSTANCE, Boolean.valueOf(z)), new QueryParam(SuperfastFlagKey.INSTANCE, Boolean.valueOf(superfast)))));
                                 } else {
                                     carouselIntervalsHealthTracker.trackEvent("short_intervals_load_success", productType, new QueryParam("duration_ms", durationMs), new QueryParam("intervals_count", Integer.valueOf(size)), new QueryParam("has_express", Boolean.valueOf(z)), new QueryParam("has_superfast", Boolean.valueOf(superfast)));
                                     AnalyticsLogger4 analyticsLogger4 = carouselIntervalsHealthTracker.analyticsLogger;
                                     EventName.Companion.getClass();
-                                    analyticsLogger4.info(EventName.SHORT_INTERVALS, "Short delivery intervals loaded successfully", CarouselIntervalsHealthTracker.CATEGORY, MapUtils.plus(CarouselIntervalsHealthTracker.buildAttributes(productType, "short_intervals_load_success"), MapUtils.mapOf(new QueryParam(DurationMsKey5.INSTANCE, durationMs), new QueryParam(IntervalsCountKey.INSTANCE, Integer.valueOf(size)), new QueryParam(ExpressFlagKey.INSTANCE, Boolean.valueOf(z)), new QueryParam(SuperfastFlagKey.INSTANCE, Boolean.valueOf(superfast)))));
+                                    analyticsLogger4.info(EventName.SHORT_INTERVALS, "Short delivery intervals loaded successfully", CarouselIntervalsHealthTracker.CATEGORY, MapsKt.plus(CarouselIntervalsHealthTracker.buildAttributes(productType, "short_intervals_load_success"), MapsKt.mapOf(new QueryParam(DurationMsKey5.INSTANCE, durationMs), new QueryParam(IntervalsCountKey.INSTANCE, Integer.valueOf(size)), new QueryParam(ExpressFlagKey.INSTANCE, Boolean.valueOf(z)), new QueryParam(SuperfastFlagKey.INSTANCE, Boolean.valueOf(superfast)))));
                                 }
                             }
                         }

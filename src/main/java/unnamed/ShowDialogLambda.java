@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for two callbacks. kind 0 calls TextContentKt.drawLabeledText, and any other kind
@@ -10,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ShowDialogLambda implements TwoArgFunction {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ CombinableContext $actions;
+    public final /* synthetic */ Modifier $actions;
     public final /* synthetic */ Integer $counterValue;
     public final /* synthetic */ Map $drawableResources;
     public final /* synthetic */ long $endMillis;
@@ -25,7 +26,7 @@ public final class ShowDialogLambda implements TwoArgFunction {
      * order: here startMillis and endMillis follow key, while there enableSwitch and visibleSwitch
      * do. Swapping which constructor is called changes which function is drawn.
      */
-    public /* synthetic */ ShowDialogLambda(final String $key, final long $startMillis, final long $endMillis, final boolean $enableSwitch, final boolean $visibleSwitch, final Integer $counterValue, final CombinableContext $actions, final Map $drawableResources, final int $$changed) {
+    public /* synthetic */ ShowDialogLambda(final String $key, final long $startMillis, final long $endMillis, final boolean $enableSwitch, final boolean $visibleSwitch, final Integer $counterValue, final Modifier $actions, final Map $drawableResources, final int $$changed) {
         this.kind = 1;
         this.$key = $key;
         this.$startMillis = $startMillis;
@@ -41,7 +42,7 @@ public final class ShowDialogLambda implements TwoArgFunction {
     /**
      * Sets kind 0. $$changed is stored as $flags in both constructors.
      */
-    public /* synthetic */ ShowDialogLambda(final String $key, final boolean $enableSwitch, final boolean $visibleSwitch, final CombinableContext $actions, final long $startMillis, final long $endMillis, final Integer $counterValue, final Map $drawableResources, final int $$changed) {
+    public /* synthetic */ ShowDialogLambda(final String $key, final boolean $enableSwitch, final boolean $visibleSwitch, final Modifier $actions, final long $startMillis, final long $endMillis, final Integer $counterValue, final Map $drawableResources, final int $$changed) {
         this.kind = 0;
         this.$key = $key;
         this.$enableSwitch = $enableSwitch;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ShowLabeledContent {
     /**
@@ -11,7 +13,7 @@ public abstract class ShowLabeledContent {
      * as omitted.
      */
     public static final void ShowLabeledContent(
-            int i, int i2, Composer menuContainerKt, ActionCallback4 onClicked, CombinableContext modifier, String label, String title, boolean isDark) {
+            int i, int i2, Composer menuContainerKt, ActionCallback4 onClicked, Modifier modifier, String label, String title, boolean isDark) {
 
         title.getClass();
         onClicked.getClass();
@@ -42,7 +44,7 @@ public abstract class ShowLabeledContent {
             i7 |= composer.changed(isDark) ? 16384 : 8192;
         }
 
-        CombinableContext modifier4;
+        Modifier modifier4;
         // The body is skipped only when bit 0 is clear and every group reads unchanged. 0x2493
         // masks those bits, and 9362 is 0x2492.
         if (composer.shouldExecute((i7 & 0x2493) != 9362, i7 & 1)) {
@@ -50,15 +52,15 @@ public abstract class ShowLabeledContent {
                 isDark = false;
             }
 
-            ModifierType compositeKeyHash = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext sizeModifier = SizeModifiers.g(emptyModifier, 1.0f);
+            OpaqueKey compositeKeyHash = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier sizeModifier = SizeModifiers.g(emptyModifier, 1.0f);
             SingletonVariant c = AlignmentCompanion.c;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy h = BoxMeasurer.a(c, BiasAlignments.topBias, composer, 0);
             int t = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu x = composer.getCurrentCompositionLocalMap();
-            CombinableContext d = kic.P(composer, sizeModifier);
+            Modifier d = kic.P(composer, sizeModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.b;
             // Without composer.getApplier() no node can be emitted, so this stops before composer.startReusableNode().
@@ -96,7 +98,7 @@ public abstract class ShowLabeledContent {
                     null, null, null, null, false, 65264, null
             );
 
-            CombinableContext stateWithLambdas = SizeModifiers.g(emptyModifier, 1.0F);
+            Modifier stateWithLambdas = SizeModifiers.g(emptyModifier, 1.0F);
 
             long color;
             // Each branch opens its own group with a distinct key, so flipping isDark swaps groups

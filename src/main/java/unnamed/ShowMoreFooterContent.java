@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 // Mode 0 runs the composable body, mode 1 recomposes it with updated flags
 public final class ShowMoreFooterContent implements TwoArgFunction {
@@ -11,10 +13,10 @@ public final class ShowMoreFooterContent implements TwoArgFunction {
     public final int key;
     public final ActionCallback colors;
     public final ParamMap typography;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final boolean enabled;
 
-    public ShowMoreFooterContent(ContentConfig content, int key, ActionCallback colors, ParamMap typography, CombinableContext modifier, boolean enabled) {
+    public ShowMoreFooterContent(ContentConfig content, int key, ActionCallback colors, ParamMap typography, Modifier modifier, boolean enabled) {
         this.mode = 0;
         this.content = content;
         this.key = key;
@@ -24,7 +26,7 @@ public final class ShowMoreFooterContent implements TwoArgFunction {
         this.enabled = enabled;
     }
 
-    public ShowMoreFooterContent(ContentConfig content, int key, ActionCallback colors, ParamMap typography, CombinableContext modifier, boolean enabled, int flags) {
+    public ShowMoreFooterContent(ContentConfig content, int key, ActionCallback colors, ParamMap typography, Modifier modifier, boolean enabled, int flags) {
         this.mode = 1;
         this.content = content;
         this.key = key;
@@ -49,7 +51,7 @@ public final class ShowMoreFooterContent implements TwoArgFunction {
                 ComposerImpl $composer = (ComposerImpl) tracker;
                 // When x0 returns false, A0 runs and ShowMoreFooter is not called.
                 if ($composer.x0(i, z)) {
-                    ModifierType composerKt = ComposerInternals.providerKey;
+                    OpaqueKey composerKt = ComposerInternals.providerKey;
                     // Passes 0 as the changed flags, unlike mode 1.
                     UiComposables.ShowMoreFooter(content, this.key, colors, typography, modifier, enabled, $composer, 0);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ShowProductDetailsEvent {
     public final Product product;
     public final CommerceReferrer referrer;
@@ -7,7 +9,7 @@ public final class ShowProductDetailsEvent {
     /**
      * Mask bit 2 replaces the given referrer with null, so the event carries no referrer.
      */
-    public ShowProductDetailsEvent(Product product, CommerceReferrer commerceReferrer, int i, snc marker) {
+    public ShowProductDetailsEvent(Product product, CommerceReferrer commerceReferrer, int i, DefaultConstructorMarker marker) {
         this(product, (i & 2) != 0 ? null : commerceReferrer);
     }
 

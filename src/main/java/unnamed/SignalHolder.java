@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class SignalHolder {
     public static final MutableSharedFlow eventFlow;
@@ -12,7 +13,7 @@ public abstract class SignalHolder {
         // ones collapse.
         MutableSharedFlow sharedFlow = SharedFlowFactory.mutableSharedFlow(0, 1, bufferOverflow, 1);
         eventFlow = sharedFlow;
-        eventState = MediaUtils.readOnly(sharedFlow);
+        eventState = FlowKt.asSharedFlow(sharedFlow);
     }
 
     public static void emitSignal() {

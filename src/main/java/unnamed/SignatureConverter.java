@@ -3,6 +3,7 @@ package unnamed;
 import com.solteza.featureKeyGen.analytics.converters.ConvertByteArrayException;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SignatureConverter
 {
@@ -159,6 +160,6 @@ public abstract class SignatureConverter
         var chunks = CharSequenceUtils.windowed(str, 2, 2, true);
         var byteSequence = SequenceUtils.map(new FilterSequence(chunks), new DispatchFunction5(24));
         var byteList = SequenceUtils.toList(byteSequence);
-        return CollectionUtils4.toByteArray((Collection) byteList);
+        return CollectionsKt.toByteArray((Collection) byteList);
     }
 }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import org.koin.core.qualifier.TypeQualifier;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps method signature strings of the form "className.name(params)return" to the qualifiers
@@ -25,7 +26,7 @@ public final class SignatureRegistry {
          * Runs init on a fresh builder, then stores exactly one entry. Registering the same class,
          * name and descriptors again replaces the earlier entry.
          */
-        public final void addMethod(String name, String desc, brh init) {
+        public final void addMethod(String name, String desc, Function1 init) {
             String baseType;
             Map signatures = SignatureRegistry.this.signatures;
             MethodBuilder methodBuilder = new MethodBuilder(name, desc);

@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.shopping_list.shoppinglist.presentation.ui.SimpleProductCardKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class for two composables. $default 0 calls the description-and-prices content, and 1
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SimpleProductCardLambda implements Function2 {
     public final int $default;
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
     public final ProductDetails2 $product;
     public final int $$changed;
     public final int $$default;
@@ -19,7 +20,7 @@ public final class SimpleProductCardLambda implements Function2 {
      * Which constructor is used (product first or modifier first) selects the variant, so swapping
      * the argument order changes which function runs.
      */
-    public SimpleProductCardLambda(ProductDetails2 product, CombinableContext modifier, int changed, int defaultFlags) {
+    public SimpleProductCardLambda(ProductDetails2 product, Modifier modifier, int changed, int defaultFlags) {
         this.$product = product;
         this.$modifier = modifier;
         this.$$changed = changed;
@@ -27,7 +28,7 @@ public final class SimpleProductCardLambda implements Function2 {
         this.$default = 0;
     }
 
-    public SimpleProductCardLambda(CombinableContext modifier, ProductDetails2 product, int changed, int defaultFlags) {
+    public SimpleProductCardLambda(Modifier modifier, ProductDetails2 product, int changed, int defaultFlags) {
         this.$default = 1;
         this.$modifier = modifier;
         this.$product = product;

@@ -9,8 +9,8 @@ public final class SinglePeriodTimeline extends ForwardingTimeline {
     public SinglePeriodTimeline(Timeline2 timeline, WindowInfo window) {
         super(timeline);
         // Either assertion fails for timelines with zero or several periods or windows.
-        MediaUtils.assertCondition(timeline.periodCount() == 1);
-        MediaUtils.assertCondition(timeline.windowCount() == 1);
+        androidx.media3.common.util.Assertions.checkState(timeline.periodCount() == 1);
+        androidx.media3.common.util.Assertions.checkState(timeline.windowCount() == 1);
         this.window = window;
     }
 

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Each invoke runs its branch again; no result is cached here.
@@ -69,12 +71,12 @@ public final class SingletonFactory implements Function0 {
             case 8:
                 return ViewType.createSerializer();
             case 9:
-                return ObjectsUtil.named("VpnShield");
+                return QualifierKt.named("VpnShield");
             case 10:
                 {
                     // PreferencesStore is resolved from the root scope of VpnShieldChecker's Koin
                     // instance, with no qualifier or parameters.
-                    DependencyScope scope = VpnShieldChecker.INSTANCE.getKoin().scopeRegistry.rootScope;
+                    Scope scope = VpnShieldChecker.INSTANCE.getKoin().scopeRegistry.rootScope;
                     return PreferencesStore.withTag((PreferencesStore) GraphicsLayerUtils.resolveFromScope(Reflection.factory, PreferencesStore.class, scope, null, null), "VpnShield");
                 }
             case 11:
@@ -109,7 +111,7 @@ public final class SingletonFactory implements Function0 {
             case 24:
                 return AdsEnvironment.createSerializer();
             case 25:
-                return ObjectsUtil.named("X5MediaStoriesInitializer");
+                return QualifierKt.named("X5MediaStoriesInitializer");
             case 26:
                 {
                     YearMonthAdapter.Companion companion = YearMonthAdapter.Companion;

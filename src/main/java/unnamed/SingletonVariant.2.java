@@ -9,6 +9,8 @@ import java.util.concurrent.Executor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One object implementing many unrelated interfaces; which behaviour applies is chosen by kind,
@@ -45,7 +47,7 @@ public class SingletonVariant implements MarkerContract2, VerticalPlacer, Source
         composer.startRestartGroup(-1463459299);
         int dirty = changed | 0x36;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorToken tokens = ComposerInternals.providerKey;
+            OpaqueKey tokens = ComposerInternals.providerKey;
             TcContentKt.TcContent(ClubTier.TC4, false, content, composer, 3510, 0);
         } else {
             composer.skipToGroupEnd();
@@ -65,7 +67,7 @@ public class SingletonVariant implements MarkerContract2, VerticalPlacer, Source
         composer.startRestartGroup(-685098975);
         int dirty = changed | 0x36;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorToken tokens = ComposerInternals.providerKey;
+            OpaqueKey tokens = ComposerInternals.providerKey;
             TcContentKt.TcContent(ClubTier.TCClub, false, content, composer, 3510, 0);
         } else {
             composer.skipToGroupEnd();
@@ -83,7 +85,7 @@ public class SingletonVariant implements MarkerContract2, VerticalPlacer, Source
         composer.startRestartGroup(-237532587);
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorToken tokens = ComposerInternals.providerKey;
+            OpaqueKey tokens = ComposerInternals.providerKey;
             TcContentKt.TcContent(ClubTier.TCX, false, content, composer, 3510, 0);
         } else {
             composer.skipToGroupEnd();
@@ -96,14 +98,14 @@ public class SingletonVariant implements MarkerContract2, VerticalPlacer, Source
         scope.updateScope(new ActionInvoker(this, content, changed, 0));
     }
 
-    public void ComposeContentSlot(prh content, Composer changeTracker, int changed) {
+    public void ComposeContentSlot(Function2 content, Composer changeTracker, int changed) {
         // Throws NullPointerException on a null content before anything is composed.
         content.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1235213800);
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColorToken tokens = ComposerInternals.providerKey;
+            OpaqueKey tokens = ComposerInternals.providerKey;
             TcContentKt.TcContent(ClubTier.TC5, false, content, composer, 3510, 0);
         } else {
             composer.skipToGroupEnd();

@@ -19,7 +19,7 @@ public final class Size2 {
         if ((width == -1 || width >= 0) && (height == -1 || height >= 0)) {
             z = true;
         }
-        MediaUtils.requireTrue(z);
+        androidx.media3.common.util.Assertions.checkArgument(z);
         this.width = width;
         this.height = height;
     }

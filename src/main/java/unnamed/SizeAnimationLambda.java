@@ -3,19 +3,21 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 builds a padded, clipped background modifier from two booleans. Kind 1 draws the size
  * list with a fixed changed value of 1.
  */
-public final class SizeAnimationLambda implements prh {
+public final class SizeAnimationLambda implements Function2 {
    public final int kind;
    public final Object sizes;
    public final Object format;
    public final float spacing;
    public final long duration;
 
-   public SizeAnimationLambda(ArrayList sizes, float spacing, long duration, CombinableContext format, int defaults) {
+   public SizeAnimationLambda(ArrayList sizes, float spacing, long duration, Modifier format, int defaults) {
       this.kind = 1;
       this.sizes = sizes;
       this.spacing = spacing;
@@ -61,7 +63,7 @@ public final class SizeAnimationLambda implements prh {
 
          // The padding comes before the clip and the background, so the padded area stays outside
          // the filled shape.
-         CombinableContext padded = PaddingModifiers.padding(EmptyModifier.instance, 0.0F, top, 0.0F, bottom, 5);
+         Modifier padded = PaddingModifiers.padding(Modifier.Companion, 0.0F, top, 0.0F, bottom, 5);
          float radius = this.spacing;
          float topStartRadius;
          if (collapsed) {
@@ -79,10 +81,10 @@ public final class SizeAnimationLambda implements prh {
             topEndRadius = radius;
          }
 
-         CombinableContext clipped = ClipModifiers.clip(padded, CornerShapes.rounded(topStartRadius, topEndRadius, radius, radius));
+         Modifier clipped = ClipModifiers.clip(padded, CornerShapes.rounded(topStartRadius, topEndRadius, radius, radius));
          ShapeSpec shape = AppUtilsKt.mainHandler;
          // The long duration field is the value passed to background, alongside the shape.
-         CombinableContext filled = BackgroundModifiers.background(clipped, this.duration, shape);
+         Modifier filled = BackgroundModifiers.background(clipped, this.duration, shape);
          float outerTop;
          if (collapsed) {
             DimensionTokens dpCompanion = DpValue.Companion;
@@ -98,7 +100,7 @@ public final class SizeAnimationLambda implements prh {
       }
       default: {
          ArrayList list = (ArrayList)this.sizes;
-         CombinableContext modifier = (CombinableContext)this.format;
+         Modifier modifier = (Modifier)this.format;
          Composer tracker = (Composer)first;
          ((Integer)second).getClass();
          SizeListComposables.sizeList(list, this.spacing, this.duration, modifier, tracker, RecomposeScopeImplKt.updateChangedFlags(1));

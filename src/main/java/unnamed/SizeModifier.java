@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public interface SizeModifier {
 
     /**
      * Same as withAnimation with enabled set to true.
      */
-    static CombinableContext applyDefault(SizeModifier sizeModifier, CombinableContext modifier, float fraction) {
+    static Modifier applyDefault(SizeModifier sizeModifier, Modifier modifier, float fraction) {
         return sizeModifier.withAnimation(fraction, modifier, true);
     }
 
-    CombinableContext withAnimation(float f, CombinableContext combinableContext, boolean enabled);
+    Modifier withAnimation(float f, Modifier combinableContext, boolean enabled);
 }

@@ -4,6 +4,10 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable row with a 44-wide rounded button box holding a right chevron, followed by an 80-wide
@@ -18,7 +22,7 @@ public abstract class SizedComposables {
         AppUtilsKt.packFloats(140.0f, 200.0f);
     }
 
-    public static final void Content(int i, Composer composer, ActionCallback4 actionCallback4, CombinableContext combinableContext, Integer num) {
+    public static final void Content(int i, Composer composer, ActionCallback4 actionCallback4, Modifier combinableContext, Integer num) {
         actionCallback4.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(7644792);
@@ -33,7 +37,7 @@ public abstract class SizedComposables {
         if (composer2.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             MetricsLogger metricsLogger = (MetricsLogger) composer2.consume(LocalDensityKey.local);
             Map map = SettingsMap.current(composer2);
-            CombinableContext analyticsHelperKt = BackgroundModifiers.background(ComposableLambdas.clip(combinableContext, CornerShapes.rounded(LocalHolder.currentValue(composer2).radii.large())), LocalHolder.currentValue(composer2).colors.surface().primary(), AppUtilsKt.defaultShape);
+            Modifier analyticsHelperKt = BackgroundModifiers.background(ComposableLambdas.clip(combinableContext, CornerShapes.rounded(LocalHolder.currentValue(composer2).radii.large())), LocalHolder.currentValue(composer2).colors.surface().primary(), AppUtilsKt.defaultShape);
             BubbleStyle bubbleStyle = TextHelpers2.createIntHolder(BubbleStyle.DEFAULT, 0);
             // The click task is rebuilt when `num` or the callback carries its higher flag, or
             // when `e` returns true for the logger or the map. Otherwise the stored value is
@@ -44,15 +48,15 @@ public abstract class SizedComposables {
                 objS0 = new UiEventTask(metricsLogger, map, num, actionCallback4, 24);
                 composer2.updateRememberedValue(objS0);
             }
-            CombinableContext padded = PaddingModifiers.withPadding(AppUtils3.withTrackedClick(analyticsHelperKt, false, null, bubbleStyle, null, (ActionCallback4) objS0, 11), LocalHolder.currentValue(composer2).spacing.medium());
+            Modifier padded = PaddingModifiers.withPadding(AppUtils3.withTrackedClick(analyticsHelperKt, false, null, bubbleStyle, null, (ActionCallback4) objS0, 11), LocalHolder.currentValue(composer2).spacing.medium());
             float fO = LocalHolder.currentValue(composer2).spacing.medium();
             AlignmentDefaults.INSTANCE.getClass();
             RowLayoutPolicy rowLayoutPolicy = BoxMeasurer.rowPolicy(AlignmentCompanion.spacedBy(fO, BiasAlignments.start), BiasAlignments.centerVertical, composer2, 48);
             int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap localValuesMap = composer2.getCurrentCompositionLocalMap();
-            CombinableContext modifierMaterializeOf = ModifierMaterializer.materialize(composer2, padded);
+            Modifier modifierMaterializeOf = ComposedModifierKt.materializeModifier(composer2, padded);
             NodeFactory.Companion.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // Without a `ListEditor` the node cannot be emitted. In that case the method throws
             // instead of drawing.
             if (listEditor != null) {
@@ -62,38 +66,38 @@ public abstract class SizedComposables {
                 } else {
                     composer2.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, rowLayoutPolicy);
-                SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setLocals, localValuesMap);
-                SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setHash, Integer.valueOf(iHashCode));
+                SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayoutPolicy);
+                SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValuesMap);
+                SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
                 SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.applyHash);
-                SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, modifierMaterializeOf);
+                SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterializeOf);
                 // The button box is a square of `SMALL_SIZE` (44), filled with the button colors
                 // and the button shape's corner radius.
                 float f = SMALL_SIZE;
-                EmptyModifier emptyModifier = EmptyModifier.instance;
-                CombinableContext backgroundModifiers = BackgroundModifiers.background(SizeModifiers.size(emptyModifier, f), LocalHolder.currentValue(composer2).components.button().colors().background(), CornerShapes.rounded(LocalHolder.currentValue(composer2).components.button().shape().radius()));
+                Modifier.Companion emptyModifier = Modifier.Companion;
+                Modifier backgroundModifiers = BackgroundModifiers.background(SizeModifiers.size(emptyModifier, f), LocalHolder.currentValue(composer2).components.button().colors().background(), CornerShapes.rounded(LocalHolder.currentValue(composer2).components.button().shape().radius()));
                 IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
                 int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 LocalValuesMap localValuesMap2 = composer2.getCurrentCompositionLocalMap();
-                CombinableContext modifierMaterializeOf2 = ModifierMaterializer.materialize(composer2, backgroundModifiers);
+                Modifier modifierMaterializeOf2 = ComposedModifierKt.materializeModifier(composer2, backgroundModifiers);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(moduleFactory5);
                 } else {
                     composer2.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
-                SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setLocals, localValuesMap2);
-                ComposeHelpers5.composeNodes(iHashCode2, composer2, ComposeNodeKeys.setHash, composer2, ComposeNodeKeys.applyHash);
-                SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, modifierMaterializeOf2);
-                CombinableContext combinableContextQ = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composer2).sizes.icon);
+                SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValuesMap2);
+                ComposeHelpers5.composeNodes(iHashCode2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeNodeKeys.applyHash);
+                SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterializeOf2);
+                Modifier combinableContextQ = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composer2).sizes.icon);
                 Icon3 icon3 = DsIcons2.chevronRight;
                 long jC = LocalHolder.currentValue(composer2).components.button().colors().content();
                 Icon3.Companion.getClass();
                 IconComposable2.icon(icon3, combinableContextQ, jC, null, null, null, composer2, 0, 56);
                 composer2.endNode();
                 // The label has a fixed width of `LARGE_SIZE` (80) regardless of its text.
-                CombinableContext combinableContextV = SizeModifiers.width(emptyModifier, LARGE_SIZE);
+                Modifier combinableContextV = SizeModifiers.width(emptyModifier, LARGE_SIZE);
                 String strCollectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) StringResources.label.getValue(), composer2, 0);
                 TextStyle2 textStyle2 = LocalHolder.currentValue(composer2).typography.body.medium;
                 long textColorButton = LocalHolder.currentValue(composer2).colors.getText().primary();

@@ -4,6 +4,8 @@ import ru.x5.media.videofeed.ui.VideoFeedChrome;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable body shared by two call sites. A kind of 0 renders the chrome content. Any other kind
@@ -54,7 +56,7 @@ public final class SizedContentLambda implements Function4 {
                 int defaultBit = dirty & 1;
                 ComposerImpl composerCast = (ComposerImpl) tracker;
                 if (composerCast.shouldExecute(parity, defaultBit)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     int mask = dirty;
                     int mask2 = mask & 14;
                     // Bits 1-3 pass through unchanged, and the remaining bits move up three places
@@ -66,7 +68,7 @@ public final class SizedContentLambda implements Function4 {
                 return unit;
             }
             default: {
-                Modifier2 scope = (Modifier2) p1;
+                Modifier scope = (Modifier) p1;
                 ((Integer) p2).getClass();
                 Composer tracker = (Composer) p3;
                 int changed = (Integer) p4;
@@ -81,14 +83,14 @@ public final class SizedContentLambda implements Function4 {
                 int defaultBit = changed & 1;
                 ComposerImpl composerCast = (ComposerImpl) tracker;
                 if (composerCast.shouldExecute(parity, defaultBit)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     // The divider takes 27.5% of the parent width.
                     float widthFraction = 0.275f;
                     float heightFraction = 1.0f;
                     FillParentMaxSizeModifiers sizeModifiers = (FillParentMaxSizeModifiers) scope;
-                    CombinableContext modifier = EmptyModifier.instance;
+                    Modifier modifier = Modifier.Companion;
                     // Full height is only applied when content is present
-                    CombinableContext sized = sizeModifiers.fillParentMaxWidth(modifier, widthFraction)
+                    Modifier sized = sizeModifiers.fillParentMaxWidth(modifier, widthFraction)
                             .then(this.content != null ? sizeModifiers.fillParentMaxHeight(modifier, heightFraction) : modifier);
                     UiUtils2.showDivider(sized, composerCast, 0);
                 } else {

@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One Function2 class serves several call sites. `kind` picks the branch of invoke, and owner,
@@ -38,7 +41,7 @@ public final class SizedContentLambda implements Function2 {
         this.modifier = blockState;
     }
 
-    public SizedContentLambda(float size, Modifier2 modifier, Function2 body, ButtonContentSlot slot, int flags) {
+    public SizedContentLambda(float size, Modifier modifier, Function2 body, ButtonContentSlot slot, int flags) {
         this.kind = 2;
         this.size = size;
         this.modifier = modifier;
@@ -46,7 +49,7 @@ public final class SizedContentLambda implements Function2 {
         this.content = slot;
     }
 
-    public SizedContentLambda(Function0 onClick, ParamMap params, float size, Modifier2 modifier, int flags) {
+    public SizedContentLambda(Function0 onClick, ParamMap params, float size, Modifier modifier, int flags) {
         this.kind = 9;
         this.content = onClick;
         this.owner = params;
@@ -54,7 +57,7 @@ public final class SizedContentLambda implements Function2 {
         this.modifier = modifier;
     }
 
-    public SizedContentLambda(Function0 onClick, Modifier2 modifier, float size, String text, int flags) {
+    public SizedContentLambda(Function0 onClick, Modifier modifier, float size, String text, int flags) {
         this.kind = 4;
         this.content = onClick;
         this.modifier = modifier;
@@ -66,7 +69,7 @@ public final class SizedContentLambda implements Function2 {
      * The caller chooses kind here. The arguments must match the casts in that kind's branch:
      * owner first, callback as content, modifier last.
      */
-    public SizedContentLambda(Object owner, float size, Lambda callback, Modifier2 modifier, int flags, int kind) {
+    public SizedContentLambda(Object owner, float size, Lambda callback, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.size = size;
@@ -112,7 +115,7 @@ public final class SizedContentLambda implements Function2 {
             case 0: {
                 PaymentStatus paymentStatus = (PaymentStatus) ownerValue;
                 Function0 onClick = (Function0) contentValue;
-                Modifier2 itemModifier = (Modifier2) modifierValue;
+                Modifier itemModifier = (Modifier) modifierValue;
                 Composer composer = (Composer) first;
                 PaymentStatusView.render(paymentStatus, this.size, onClick, itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
@@ -196,7 +199,7 @@ public final class SizedContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Modifier2 buttonModifier = (Modifier2) modifierValue;
+                Modifier buttonModifier = (Modifier) modifierValue;
                 Function2 body = (Function2) ownerValue;
                 ButtonContentSlot slot = (ButtonContentSlot) contentValue;
                 Composer composer = (Composer) first;
@@ -219,7 +222,7 @@ public final class SizedContentLambda implements Function2 {
             }
             case 4: {
                 Function0 onClick = (Function0) contentValue;
-                Modifier2 entryModifier = (Modifier2) modifierValue;
+                Modifier entryModifier = (Modifier) modifierValue;
                 String text = (String) ownerValue;
                 Composer composer = (Composer) first;
                 GameCenterKt.GameCenterEntry(onClick, entryModifier, this.size, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -261,7 +264,7 @@ public final class SizedContentLambda implements Function2 {
             case 7: {
                 ProfitCardState card = (ProfitCardState) ownerValue;
                 Function0 onClick = (Function0) contentValue;
-                Modifier2 cardModifier = (Modifier2) modifierValue;
+                Modifier cardModifier = (Modifier) modifierValue;
                 Composer composer = (Composer) first;
                 ProfitRootComposables2.renderProfitRootCard(card, this.size, onClick, cardModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
@@ -269,7 +272,7 @@ public final class SizedContentLambda implements Function2 {
             case 8: {
                 ExpandableListState listState = (ExpandableListState) ownerValue;
                 Function1 onToggle = (Function1) contentValue;
-                Modifier2 listModifier = (Modifier2) modifierValue;
+                Modifier listModifier = (Modifier) modifierValue;
                 Composer composer = (Composer) first;
                 PanelKt.ExpandableList(listState, this.size, onToggle, listModifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
@@ -277,7 +280,7 @@ public final class SizedContentLambda implements Function2 {
             case 9: {
                 Function0 onClick = (Function0) contentValue;
                 ParamMap params = (ParamMap) ownerValue;
-                Modifier2 buttonModifier = (Modifier2) modifierValue;
+                Modifier buttonModifier = (Modifier) modifierValue;
                 Composer composer = (Composer) first;
                 RecipeInformerWidgets.showFooterButton(onClick, params, this.size, buttonModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
@@ -290,21 +293,21 @@ public final class SizedContentLambda implements Function2 {
                 int changedFlags = (Integer) second;
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     MaterialStyle materialStyle = ThemeTokens.DEFAULT_STYLE;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 fillModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier fillModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
                     Alignments.COMPANION.getClass();
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(AlignmentValues.DEFAULT_ALIGNMENT, false);
                     // The 64-bit composite key is folded to an int with Long.hashCode before being
                     // stored on the node.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposerInternals.materialize(composer, fillModifier);
+                    Modifier materialized = ComposerInternals.materialize(composer, fillModifier);
                     LayoutNodeKeys.COMPANION.getClass();
                     NodeFactory factory = ComposeNodeKeys.factory;
                     // invalidApplier is expected to throw. The `throw null` only marks this path
                     // as ending.
                     if (composer.getApplier() == null) {
-                        ComposeAssertions.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Emit the layout node, creating it on first composition and reusing it afterwards
@@ -316,12 +319,12 @@ public final class SizedContentLambda implements Function2 {
                     }
                     // The measure policy, local map and key hash are set before the init hook
                     // runs. The modifier is set only afterwards.
-                    NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHash = hashCode;
-                    NodeUpdater.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     NodeUpdater.runUpdate(composer, ComposeNodeKeys.nodeInitHook);
-                    NodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ColorBlockState blockValue = (ColorBlockState) blockState.getValue();
                     // Both changedInstance calls must run on every pass to keep slot positions
                     // stable, hence `|`.

@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Loading placeholders that mirror a recipe goods block: a title label and a grid of circles sized
@@ -16,8 +21,8 @@ public abstract class SkeletonPlaceholders {
      * Draws a column holding a rounded bar and then two rows of i circles each. i2 carries the
      * caller's change bits for the three arguments.
      */
-    public static final void SkeletonList(final RecipeTcxUsefulGoodsStyle style, final int i, CombinableContext combinableContext, Composer changeTracker, final int i2) {
-        final CombinableContext combinableContext2;
+    public static final void SkeletonList(final RecipeTcxUsefulGoodsStyle style, final int i, Modifier combinableContext, Composer changeTracker, final int i2) {
+        final Modifier combinableContext2;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1293580241);
         CompositionScope scope = composer.getApplier();
@@ -27,20 +32,20 @@ public abstract class SkeletonPlaceholders {
         // The comparison is false only when bit 1 is clear and style, i and the third argument all
         // carry their 2, 16 and 128 bits.
         if (composer.shouldExecute((bits & 0x93) != 146, bits & 1)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             float resolvedDividerHeight = DividerMetrics.resolveDividerHeight(false, composer, 1);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Mask 13 (bits 0, 2 and 3) marks every padding value but the second as defaulted, so
             // only the vertical padding takes effect.
-            CombinableContext paddedColumn = PaddingModifiers.paddingDefault(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).dimens.verticalPadding(), 0.0f, 0.0f, 13);
+            Modifier paddedColumn = PaddingModifiers.paddingDefault(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, LocalHolder.currentValue(composer).dimens.verticalPadding(), 0.0f, 0.0f, 13);
             SingletonVariant topStart = ArrangementValues.top;
             AlignmentHolder.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(topStart, BiasAlignments.topBias, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedColumn);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedColumn);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without a scope, so this path always throws.
             if (scope == null) {
                 Assertions.invalidApplier();
@@ -54,15 +59,15 @@ public abstract class SkeletonPlaceholders {
             }
             // The column and each row set their node properties in the same order: policy, locals,
             // key hash, attach callback, then modifier.
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer valueOf = Integer.valueOf(keyHash);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, valueOf);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.onAttach);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The bar uses horizontal padding on both sides and clampedWidth below, half the
             // width, rowHeight tall and rounded corners.
-            CombinableContext withNoIndication = PointerModifiers.withNoIndication(ComposableLambdas.composedModifier(SizeModifiers.height(SizeModifiers.fillWidth(PaddingModifiers.paddingDefault(emptyModifier, LocalHolder.currentValue(composer).dimens.horizontalPadding(), 0.0f, LocalHolder.currentValue(composer).dimens.horizontalPadding(), clampedWidth(style, composer), 2), 0.5f), rowHeight), CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius())));
+            Modifier withNoIndication = PointerModifiers.withNoIndication(ComposableLambdas.composedModifier(SizeModifiers.height(SizeModifiers.fillWidth(PaddingModifiers.paddingDefault(emptyModifier, LocalHolder.currentValue(composer).dimens.horizontalPadding(), 0.0f, LocalHolder.currentValue(composer).dimens.horizontalPadding(), clampedWidth(style, composer), 2), 0.5f), rowHeight), CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius())));
             BoxAlignments.box(withNoIndication, composer, 0);
             // Matched by the D(false) after the outer loop. Keep the pair balanced when changing
             // the loop.
@@ -70,29 +75,29 @@ public abstract class SkeletonPlaceholders {
             // Always exactly two rows, whatever i is.
             for (int i4 = 0; i4 < 2; i4++) {
                 // Max intrinsic height makes every cell in a row as tall as the tallest one.
-                CombinableContext rowModifier = IntrinsicModifiers.intrinsicHeight(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(emptyModifier, 1.0f), LocalHolder.currentValue(composer).dimens.itemSpacing(), resolvedDividerHeight), IntrinsicSizeMode.Max);
+                Modifier rowModifier = IntrinsicModifiers.intrinsicHeight(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(emptyModifier, 1.0f), LocalHolder.currentValue(composer).dimens.itemSpacing(), resolvedDividerHeight), IntrinsicSizeMode.Max);
                 HorizontalArrangementValue start = ArrangementValues.start;
                 SpacedArrangement spacing = ArrangementValues.spacedBy(LocalHolder.currentValue(composer).dimens.itemSpacing());
                 AlignmentHolder.INSTANCE.getClass();
                 RowMeasurePolicy rowPolicy = RowMeasurer.measurePolicy(spacing, BiasAlignments.rowVerticalAlignment, composer, 0);
-                ColorToken colorToken2 = ComposerInternals.providerKey;
+                OpaqueKey colorToken2 = ComposerInternals.providerKey;
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap locals2 = composer.getCurrentCompositionLocalMap();
-                CombinableContext materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 LayoutNodeKeys.factory.getClass();
-                NodeFactory nodeConstructor2 = ComposeNodeKeys.nodeConstructor;
+                Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor2);
                 } else {
                     composer.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals2);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
                 Integer valueOf2 = Integer.valueOf(keyHash2);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, valueOf2);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf2);
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.onAttach);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized2);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
                 composer.startReplaceGroup(-1642401715);
                 // If i is zero or negative, the row is emitted empty.
                 for (int i6 = 0; i6 < i; i6++) {
@@ -132,17 +137,17 @@ public abstract class SkeletonPlaceholders {
      * Placeholder title shown as a text button. combinableContext2 is chained after the padding,
      * so it applies inside the padded area.
      */
-    public static final void SkeletonLabel(final RecipeTcxUsefulGoodsStyle style, final CombinableContext combinableContext, final CombinableContext combinableContext2, Composer changeTracker, final int i) {
+    public static final void SkeletonLabel(final RecipeTcxUsefulGoodsStyle style, final Modifier combinableContext, final Modifier combinableContext2, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1687053756);
         // Change bits per argument: style 4 or 2, first modifier 32 or 16, second modifier 256 or
         // 128.
         int bits = (composer.changed(style) ? 4 : 2) | i | (composer.changed(combinableContext) ? 32 : 16) | (composer.changed(combinableContext2) ? 256 : 128);
         if (composer.shouldExecute((bits & 0x93) != 146, bits & 1)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // The bottom padding is clampedWidth, so the gap drops to zero when the divider is
             // taller than titleToGridGap.
-            CombinableContext combinableContext3 = PaddingModifiers.paddingSides(SizeModifiers.fillWidth(combinableContext, 1.0f), LocalHolder.currentValue(composer).dimens.horizontalPadding(), LocalHolder.currentValue(composer).dimens.verticalPadding(), LocalHolder.currentValue(composer).dimens.horizontalPadding(), clampedWidth(style, composer)).then(combinableContext2);
+            Modifier combinableContext3 = PaddingModifiers.paddingSides(SizeModifiers.fillWidth(combinableContext, 1.0f), LocalHolder.currentValue(composer).dimens.horizontalPadding(), LocalHolder.currentValue(composer).dimens.verticalPadding(), LocalHolder.currentValue(composer).dimens.horizontalPadding(), clampedWidth(style, composer)).then(combinableContext2);
             String collectAsStringState = SerializationHelpers.collectAsStringState((TextResource) StringKeys.placeholderTitle.getValue(), composer, 0);
             TextStyleModel titleStyle = style.titleStyle;
             long text = LocalHolder.currentValue(composer).colors.getText().primary();
@@ -162,7 +167,7 @@ public abstract class SkeletonPlaceholders {
      * padding, not a width.
      */
     public static final float clampedWidth(RecipeTcxUsefulGoodsStyle style, Composer changeTracker) {
-        ColorToken colorToken = ComposerInternals.providerKey;
+        OpaqueKey colorToken = ComposerInternals.providerKey;
         float width = style.titleToGridGap - DividerMetrics.resolveDividerHeight(false, changeTracker, 1);
         DpValue dp = new DpValue(width);
         DpValue zero = new DpValue(0.0f);

@@ -4,6 +4,13 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Placeholder layout shown while content loads: a column with one section per entry in
@@ -14,9 +21,9 @@ public abstract class SkeletonScreenKt {
      * Two sections, the first with 8 item rows and the second with 3. That makes 11 rows and 2
      * title bars in all.
      */
-    public static final List skeletonRowCounts = ListFactory.listOf(new Integer[]{8, 3});
+    public static final List skeletonRowCounts = CollectionsKt.listOf(new Integer[]{8, 3});
 
-    public static final void SkeletonPlaceholder(CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void SkeletonPlaceholder(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-432018982);
         NodeApplier applier = composer.getApplier();
@@ -31,7 +38,7 @@ public abstract class SkeletonScreenKt {
             // the screen.
             CloseButtonShape shape = ShapeFactory.roundedShape(LocalHolder.currentValue(composer).shapes.defaultCorner());
             float sampleTextWidth = SpacingDefaults2.measureTextWidth(LocalHolder.currentValue(composer).typography.body.style, 0, composer, 2);
-            CombinableContext verticalPadding = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0F, 2);
+            Modifier verticalPadding = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.currentValue(composer).spacing.contentPadding(), 0.0F, 2);
             ArrangementStrategy verticalArrangement = AlignmentCompanion.defaultArrangement;
             SearchCategoriesListSpacing.companion.getClass();
             SpacedArrangement verticalBaseline = AlignmentCompanion.spacedBy(SearchCategoriesListSpacing.DEFAULT.groupGap);
@@ -40,9 +47,9 @@ public abstract class SkeletonScreenKt {
             VerticalMeasurer verticalComposite = BoxMeasurer.measurePolicy(verticalBaseline, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap contentPainter = composer.getCurrentCompositionLocalMap();
-            CombinableContext globalMatrix = ModifierMaterializer.materialize(composer, verticalPadding);
+            Modifier globalMatrix = ComposedModifierKt.materializeModifier(composer, verticalPadding);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 composeNodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Without an applier no node can be emitted, so composition stops here before any node
             // is opened.
             if (applier == null) {
@@ -58,12 +65,12 @@ public abstract class SkeletonScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, verticalComposite);
-            NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, contentPainter);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), verticalComposite);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentPainter);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
-            NodeUpdater.apply(composer, ComposeNodeKeys.applyKeyHash);
-            NodeUpdater.set(composer, ComposeNodeKeys.setModifier, globalMatrix);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            NodeUpdater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), globalMatrix);
             // This J0 group is closed by the D(false) after the section loop, and the two must
             // stay paired.
             composer.startReplaceGroup(1017504862);
@@ -76,33 +83,33 @@ public abstract class SkeletonScreenKt {
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 emptyModifier empty = emptyModifier.instance;
-                CombinableContext rowModifier = ModifierMaterializer.materialize(composer, empty);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 LayoutNodeKeys.factory.getClass();
-                ModuleFactory5 rowNodeFactory = ComposeNodeKeys.nodeFactory;
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(composer, setMeasurePolicy, rowColumnPolicy);
-                DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(composer, setLocalMap, rowLocalMap);
                 Integer rowKeyHash = rowHash;
-                DefinitionDispatcher2 clip2 = ComposeNodeKeys.setKeyHash;
+                Function2 clip2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(composer, clip2, rowKeyHash);
-                DefinitionDispatcher4 addRequestInterceptor2 = ComposeNodeKeys.applyKeyHash;
+                Function1 addRequestInterceptor2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 NodeUpdater.apply(composer, addRequestInterceptor2);
-                DefinitionDispatcher2 addConfigListener2 = ComposeNodeKeys.setModifier;
+                Function2 addConfigListener2 = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(composer, addConfigListener2, rowModifier);
                 // The title box height comes from the body text style measure, so it follows the
                 // theme typography.
-                CombinableContext titleHeight = SizeModifiers.height(empty, sampleTextWidth);
+                Modifier titleHeight = SizeModifiers.height(empty, sampleTextWidth);
                 BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
                 int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValuesMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                CombinableContext boxModifier = ModifierMaterializer.materialize(composer, titleHeight);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, titleHeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
@@ -123,7 +130,7 @@ public abstract class SkeletonScreenKt {
                 for (int i = 0; i < rowCount; i++) {
                     SearchCategoriesListSpacing.companion.getClass();
                     // Each item row is spaced from the one before by the item gap.
-                    CombinableContext itemPadding = PaddingModifiers.edgePadding(empty, 0.0F, SearchCategoriesListSpacing.DEFAULT.itemGap, 0.0F, 0.0F, 13);
+                    Modifier itemPadding = PaddingModifiers.edgePadding(empty, 0.0F, SearchCategoriesListSpacing.DEFAULT.itemGap, 0.0F, 0.0F, 13);
                     ArrangementStrategy itemArrangement = AlignmentCompanion.defaultArrangement;
                     SpacedArrangement horizontalFixed = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composer).spacing.contentPadding());
                     TimeInterpolator2.DEFAULT.getClass();
@@ -133,23 +140,23 @@ public abstract class SkeletonScreenKt {
                     DefaultsCompanion itemDefaults = ComposeDefaults.companion;
                     int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalValuesMap contentPainter2 = composer.getCurrentCompositionLocalMap();
-                    CombinableContext globalMatrix2 = ModifierMaterializer.materialize(composer, itemPadding);
+                    Modifier globalMatrix2 = ComposedModifierKt.materializeModifier(composer, itemPadding);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 itemNodeFactory = ComposeNodeKeys.nodeFactory;
+                    Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(itemNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, horizontalComposite);
-                    NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, contentPainter2);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), horizontalComposite);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentPainter2);
                     Integer itemKeyHash = itemHash;
-                    NodeUpdater.set(composer, ComposeNodeKeys.setKeyHash, itemKeyHash);
-                    NodeUpdater.apply(composer, ComposeNodeKeys.applyKeyHash);
-                    NodeUpdater.set(composer, ComposeNodeKeys.setModifier, globalMatrix2);
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), itemKeyHash);
+                    NodeUpdater.apply(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), globalMatrix2);
                     // Each row holds a 48 square icon placeholder and a 200 by 20 bar.
-                    CombinableContext iconSize = SizeModifiers.size(empty, 48.0F);
+                    Modifier iconSize = SizeModifiers.size(empty, 48.0F);
                     ShapePlaceholders.iconPlaceholder(LocalHolder.currentValue(composer).shapes, iconSize, composer, 6, 0);
                     CardComposables2.renderCard(SizeModifiers.height(SizeModifiers.width(empty, 200.0F), 20.0F), shape, composer, 6, 0);
                     // Closes the item row node, whose children are the icon and the bar above.

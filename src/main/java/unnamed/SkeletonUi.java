@@ -5,6 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class SkeletonUi {
 
@@ -48,7 +54,7 @@ public abstract class SkeletonUi {
             if (i4 != 0) {
                 // The default is only resolved on this path. On the other path the caller's
                 // modifier stays in place.
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             // onClick's slot (bits 1-3) is shifted by 15 into bits 16-18, the sixth argument's
             // slot (458752 = 0x70000). 100663296 is 6 << 24, which marks the ninth argument, the
@@ -72,7 +78,7 @@ public abstract class SkeletonUi {
         int i2 = ((i & 6) == 0 ? i | (composer.changedInstance(onClick) ? 4 : 2) : i) | 48;
         Modifier modifier2;
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            modifier2 = EmptyModifier.INSTANCE;
+            modifier2 = Modifier.Companion;
             // onClick's bits 1-3 shifted by 9 land in 7168 (bits 10-12), the fourth argument's
             // slot. The modifier slot shifted by 12 lands in bits 16-18, the sixth argument's
             // slot.
@@ -125,7 +131,7 @@ public abstract class SkeletonUi {
         // is clear.
         if (composer.shouldExecute((74899 & i8) != 74898, i8 & 1)) {
             composer.startDefaults();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // On this path the defaults are not recomputed. The passed values are kept, and only
             // the slots of defaulted dp parameters are cleared.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -177,8 +183,8 @@ public abstract class SkeletonUi {
             ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurer.columnMeasurePolicy(columnArrangement, topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP = ModifierMaterializer.materialize(composer, modifier3);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composer, modifier3);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // A composer without an applier cannot emit layout nodes, so the call fails before any
             // node is started.
             if (editor == null) {
@@ -191,15 +197,15 @@ public abstract class SkeletonUi {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicyA);
-            DefinitionDispatcher2 setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocalMapV);
-            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, Integer.valueOf(hashCode));
             NodeCallback reconcileNode = ComposeNodeKeys.reconcileNode;
             SerializationHelpers.rememberCallback(composer, reconcileNode);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, modifierP);
             // The bar row is optional. Both branches open and close a group with their own keys,
             // so the grid that follows keeps the same slot position either way.
@@ -218,7 +224,7 @@ public abstract class SkeletonUi {
             ColumnMeasurePolicy columnMeasurePolicyG = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(f3), topBias, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP2 = ModifierMaterializer.materialize(composer, modifierX2);
+            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composer, modifierX2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -237,19 +243,19 @@ public abstract class SkeletonUi {
                 RowMeasurePolicy rowMeasurePolicyA = RowMeasurer.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMapV3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierA = ModifierMaterializer.materialize(composer, modifierG3);
-                ModuleFactory5 rowFactory = ComposeNodeKeys.constructor;
+                Modifier modifierA = ComposedModifierKt.materializeModifier(composer, modifierG3);
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicyA);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, compositionLocalMapV3);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hashCode3));
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyA);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV3);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode3));
                 SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.reconcileNode);
-                SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifierA);
+                SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifierA);
                 composer.startReplaceGroup(-1964065384);
                 for (int i10 = 0; i10 < 2; i10++) {
                     float f4 = Float.MAX_VALUE;
@@ -310,8 +316,8 @@ public abstract class SkeletonUi {
             ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurer.columnMeasurePolicy(top, topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP = ModifierMaterializer.materialize(composer, modifier);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (editor == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -322,17 +328,17 @@ public abstract class SkeletonUi {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicyA);
-            DefinitionDispatcher2 setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocalMapV);
-            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, Integer.valueOf(hashCode));
             NodeCallback reconcileNode = ComposeNodeKeys.reconcileNode;
             SerializationHelpers.rememberCallback(composer, reconcileNode);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, modifierP);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The 6 marks both the aspect-ratio modifier and the shape as static for SkeletonBox.
             SkeletonBox.render(AspectRatioModifier.aspectRatio(1.0f, SizeModifiers.fillMaxWidth(companion, 1.0f), false), ColorsHolder.roundedCorner(EntryPoint5.getTheme(composer).radii.large()), composer, 6, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 6.0f));
@@ -340,7 +346,7 @@ public abstract class SkeletonUi {
             ColumnMeasurePolicy columnMeasurePolicyG = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.extraSmall()), topBias, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP2 = ModifierMaterializer.materialize(composer, modifierX);
+            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composer, modifierX);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -394,8 +400,8 @@ public abstract class SkeletonUi {
             ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurer.columnMeasurePolicy(columnArrangement, topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP = ModifierMaterializer.materialize(composer, modifierV);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composer, modifierV);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (editor == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -406,17 +412,17 @@ public abstract class SkeletonUi {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnMeasurePolicyA);
-            DefinitionDispatcher2 setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setCompositionLocals, compositionLocalMapV);
-            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, Integer.valueOf(hashCode));
             NodeCallback reconcileNode = ComposeNodeKeys.reconcileNode;
             SerializationHelpers.rememberCallback(composer, reconcileNode);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, modifierP);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierG = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // Takes its ratio from CARD_4_3 so the placeholder keeps the same shape as real cards
             // in that format.
@@ -424,7 +430,7 @@ public abstract class SkeletonUi {
             ColumnMeasurePolicy columnMeasurePolicyG = BoxMeasurer.columnMeasurePolicy(AlignmentCompanion.spacedBy(EntryPoint5.getTheme(composer).spacing.extraSmall()), topBias, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP2 = ModifierMaterializer.materialize(composer, companion);
+            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);
@@ -477,8 +483,8 @@ public abstract class SkeletonUi {
             RowMeasurePolicy rowMeasurePolicyA = RowMeasurer.rowMeasurePolicy(rowArrangement, BiasAlignments.startBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
-            Modifier modifierP = ModifierMaterializer.materialize(composer, rowModifier);
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -489,18 +495,18 @@ public abstract class SkeletonUi {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicyA);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, compositionLocalMapV);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hashCode));
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyA);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.reconcileNode);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifierP);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
             composer.startReplaceGroup(-1254778596);
             Iterator<DpValue> it = BarWidths.iterator();
             while (it.hasNext()) {
                 float width = it.next().value;
                 // Each bar is BarWidth (32) tall. A radius of 100 is more than half that height,
                 // so both ends are fully rounded.
-                SkeletonBox.render(SizeModifiers.width(SizeModifiers.height(EmptyModifier.INSTANCE, BarWidth), width), ColorsHolder.roundedCorner(100.0f), composer, 0, 0);
+                SkeletonBox.render(SizeModifiers.width(SizeModifiers.height(Modifier.Companion, BarWidth), width), ColorsHolder.roundedCorner(100.0f), composer, 0, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -4,6 +4,10 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class SkuRowContent {
 
@@ -11,7 +15,7 @@ public abstract class SkuRowContent {
      * Throws NullPointerException for a null onClick or icons. changed comes first in this
      * signature.
      */
-    public static final void IconLabelRow(int changed, Composer changeTracker, ActionCallback4 onClick, CombinableContext modifier, Map icons) {
+    public static final void IconLabelRow(int changed, Composer changeTracker, ActionCallback4 onClick, Modifier modifier, Map icons) {
         onClick.getClass();
         icons.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -21,7 +25,7 @@ public abstract class SkuRowContent {
         // 0x93 is 147 and 146 is the same without bit 0. Skipping also needs bit 7 (128), which
         // only changed can supply.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ArrangementStrategy alignmentCompanion = AlignmentCompanion.defaultStrategy;
             EmptyMarker48 spaceBetween = ArrangementCompanion.spaceBetween;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(6.0F);
@@ -29,9 +33,9 @@ public abstract class SkuRowContent {
             fh10 rowMeasurePolicyA = dh10.a(spacing, BiasAlignments.centerHorizontal, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextP = kic.P(composer, modifier);
+            Modifier combinableContextP = kic.P(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns normally, `throw null` still stops here with a
             // NullPointerException.
             if (composer.getApplier() == null) {
@@ -44,14 +48,14 @@ public abstract class SkuRowContent {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicyA);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyA);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.onAttach);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, combinableContextP);
-            EmptyModifier empty = EmptyModifier.instance;
-            CombinableContext combinableContextQ = SizeModifiers.size(empty, 28.0F);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), combinableContextP);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier combinableContextQ = SizeModifiers.size(empty, 28.0F);
             Icon3 clearIcon = IconSet.clear;
             Size4 xSmall = Size4.XSmall;
             ButtonVariant4 transparentIconSecondary = ButtonVariant4.TransparentIconSecondary;
@@ -59,7 +63,7 @@ public abstract class SkuRowContent {
             // dirty << 3 & 0x380 moves the icons bits into the callee's range. For example, 32
             // becomes 256 and 16 becomes 128.
             ShopUiComposablesKt.ShowSelectableButton(onClick, clearIcon, combinableContextQ, xSmall, transparentIconSecondary, null, null, false, false, false, null, icons, null, composer, dirty & 0xe | 0x6d80, dirty << 3 & 0x380, 12256);
-            CombinableContext padded = PaddingModifiers.horizontalPadding(empty, 10.0F, 0.0F, 2);
+            Modifier padded = PaddingModifiers.horizontalPadding(empty, 10.0F, 0.0F, 2);
             String label = ComposeNodeSetter.resolveString((StringKey) StringKeys.rowText.getValue(), composer, 0);
             TypographyStyle style = LocalHolder.currentValue(composer).typography.body.small;
             DsText2.TextButton(label, padded, ComposeUtilsKt.getTextFontSize(LocalHolder.currentValue(composer).colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
@@ -77,7 +81,7 @@ public abstract class SkuRowContent {
     /**
      * Throws NullPointerException for a null content, onClick, icons or similarIconsMap.
      */
-    public static final void IconActionRow(boolean enabled, boolean showClear, boolean loading, ActionCallback4 content, ActionCallback4 onClick, Map icons, Map similarIconsMap, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void IconActionRow(boolean enabled, boolean showClear, boolean loading, ActionCallback4 content, ActionCallback4 onClick, Map icons, Map similarIconsMap, Modifier modifier, Composer changeTracker, int changed) {
         content.getClass();
         onClick.getClass();
         icons.getClass();
@@ -91,7 +95,7 @@ public abstract class SkuRowContent {
         // 0x492493 minus bit 0 is 4793490. Skipping also needs bit 22 (4194304), the modifier
         // range, which only changed can supply.
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ArrangementStrategy alignmentCompanion = AlignmentCompanion.defaultStrategy;
             EmptyMarker48 spaceBetween = ArrangementCompanion.spaceBetween;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(6.0F);
@@ -99,9 +103,9 @@ public abstract class SkuRowContent {
             fh10 rowMeasurePolicyA = dh10.a(spacing, BiasAlignments.centerHorizontal, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextP = kic.P(composer, modifier);
+            Modifier combinableContextP = kic.P(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -112,16 +116,16 @@ public abstract class SkuRowContent {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicyA);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyA);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.onAttach);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, combinableContextP);
-            EmptyModifier empty = EmptyModifier.instance;
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), combinableContextP);
+            Modifier.Companion empty = Modifier.Companion;
             if (showClear) {
                 composer.startReplaceGroup(1195297065);
-                CombinableContext combinableContextQ = ComposeHelpers.withTestTag(SizeModifiers.size(empty, 28.0F), PromoCodeViewIds.clearButtonId);
+                Modifier combinableContextQ = ComposeHelpers.withTestTag(SizeModifiers.size(empty, 28.0F), PromoCodeViewIds.clearButtonId);
                 Icon3 clearIcon = IconSet.clear;
                 Size4 xSmall = Size4.XSmall;
                 ButtonVariant4 transparentIconSecondary = ButtonVariant4.TransparentIconSecondary;
@@ -135,7 +139,7 @@ public abstract class SkuRowContent {
                 composer.startReplaceGroup(1195716247);
                 composer.endReplaceGroup();
             }
-            CombinableContext buttonModifier = SizeModifiers.height(empty, 32.0F);
+            Modifier buttonModifier = SizeModifiers.height(empty, 32.0F);
             ButtonSize3 small = ButtonSize3.SMALL;
             ColorToken2 primaryProduct = ColorToken2.PrimaryProduct;
             // The button stays enabled while loading even if enabled is false. dirty << 21 moves

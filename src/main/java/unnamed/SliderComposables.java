@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Slider composables. Each one packs per-parameter change state into three-bit slots of changed;
@@ -22,7 +24,7 @@ public abstract class SliderComposables {
     * Shared slider body. In changed, startValue uses bits 1-3 and valueRange bits 4-6, with each
     * later parameter three bits higher, ending with content at bits 28-30.
     */
-   public static final void SliderContent(float startValue, float valueRange, ComposableLambda15 label, CombinableContext modifier, ColorValue2 backgroundColor, Function3 thumb, ActionCallback4 onStart, ActionCallback4 onStop, ValueConsumer onAction, ComposableLambda15 content, Composer tracker, int changed) {
+   public static final void SliderContent(float startValue, float valueRange, ComposableLambda15 label, Modifier modifier, ColorValue2 backgroundColor, Function3 thumb, ActionCallback4 onStart, ActionCallback4 onStop, ValueConsumer onAction, ComposableLambda15 content, Composer tracker, int changed) {
       int dirty = 0;
       ComposerImpl composer = (ComposerImpl)tracker;
       composer.startRestartGroup(357153020);
@@ -160,16 +162,16 @@ public abstract class SliderComposables {
       }
 
       if (composer.shouldExecute(shouldCompose, dirty & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          MutableState onStartState = androidx.compose.runtime.f.f(onStart, composer);
          MutableState onStopState = androidx.compose.runtime.f.f(onStop, composer);
          MutableState onActionState = androidx.compose.runtime.f.f(onAction, composer);
-         CombinableContext sizedModifier = SizeModifiers.fillFraction(modifier, 1.0F);
-         CombinableContext backgroundModifier = EmptyModifier.instance;
+         Modifier sizedModifier = SizeModifiers.fillFraction(modifier, 1.0F);
+         Modifier backgroundModifier = Modifier.Companion;
          // A null color leaves the empty modifier in place. A null result from background also
          // falls back to it.
          if (backgroundColor != null) {
-            CombinableContext withBackground = BackgroundModifiers.background(backgroundModifier, backgroundColor.value, AppUtilsKt.defaultShape);
+            Modifier withBackground = BackgroundModifiers.background(backgroundModifier, backgroundColor.value, AppUtilsKt.defaultShape);
             if (withBackground != null) {
                backgroundModifier = withBackground;
             }
@@ -200,7 +202,7 @@ public abstract class SliderComposables {
     * Slider driven by a remembered scroll state. onStop is passed as null and content is wrapped
     * with the drag state.
     */
-   public static final void RangeSlider(float startValue, float valueRange, ComposableLambda15 label, ComposableLambda15 content, CombinableContext modifier, ColorValue2 backgroundColor, Function3 thumb, Composer tracker, int changed) {
+   public static final void RangeSlider(float startValue, float valueRange, ComposableLambda15 label, ComposableLambda15 content, Modifier modifier, ColorValue2 backgroundColor, Function3 thumb, Composer tracker, int changed) {
       int dirty = 0;
       ComposerImpl composer = (ComposerImpl)tracker;
       composer.startRestartGroup(281780963);
@@ -293,7 +295,7 @@ public abstract class SliderComposables {
       }
 
       if (composer.shouldExecute(shouldCompose, dirty & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          DragState dragState = ScrollableModifiers.rememberScrollState(composer);
          boolean stateChanged = composer.changed(dragState);
          Object remembered = composer.rememberedValue();
@@ -336,7 +338,7 @@ public abstract class SliderComposables {
    /**
     * Slider bound to sliderState, using spacing taken from the theme tokens and the default thumb.
     */
-   public static final void SliderWithValueState(float startValue, float valueRange, RetryPolicy5 sliderState, ComposableLambda15 label, ValueConsumer onValueChangeFinished, CombinableContext modifier, ColorValue2 backgroundColor, Composer tracker, int changed) {
+   public static final void SliderWithValueState(float startValue, float valueRange, RetryPolicy5 sliderState, ComposableLambda15 label, ValueConsumer onValueChangeFinished, Modifier modifier, ColorValue2 backgroundColor, Composer tracker, int changed) {
       int dirty = 0;
       ComposerImpl composer = (ComposerImpl)tracker;
       composer.startRestartGroup(-831589065);
@@ -428,7 +430,7 @@ public abstract class SliderComposables {
       }
 
       if (composer.shouldExecute(shouldCompose, dirty & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          StyleTokens tokens = ThemeStyles.local.current(composer).tokens;
          float labelSpacing = ComposeHelpers4.createDensityWrapper(ComposeHelpers4.createTenWrapper(tokens, SpacingTokens.spacing), composer).value();
          ComposableLambda15 thumb = SliderDefaults.thumbContent;

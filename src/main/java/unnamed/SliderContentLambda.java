@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The constructor fixes the case. The Map constructor sets 0 and stores the map in payload; the
@@ -68,7 +69,7 @@ public final class SliderContentLambda implements Function6 {
                 boolean z1 = (i2 & 0x2493) == 9362 ? false : z;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(z1, i2 & 1)) {
-                    ModifierCompanion modifierCompanion = ModifierType.Companion;
+                    Modifier.Companion modifierCompanion = ModifierType.Companion;
                     // Shifting by 3 moves each slot one argument later to match PriceBadge, where
                     // colors sits second. For example, a changed float, 32, becomes 256.
                     int i6 = i2 << 3;
@@ -107,7 +108,7 @@ public final class SliderContentLambda implements Function6 {
                 boolean z1 = (i2 & 0x2493) == 9362 ? false : z;
                 ComposerImpl composer2 = (ComposerImpl) changeTracker2;
                 if (composer2.shouldExecute(z1, i2 & 1)) {
-                    ModifierCompanion modifierCompanion = ModifierType.Companion;
+                    Modifier.Companion modifierCompanion = ModifierType.Companion;
                     int i6 = i2 << 3;
                     UiComposables.PriceBadge(carouselItemScope3, this.colors, floatValue2, dpValue4.value, dpValue5.value, this.offset, this.leadingSlot, this.trailingSlot, MapsKt.emptyMap(), this.shape, valueConsumer, composer2, i2 & 14 | 100663296 | i6 & 896 | i6 & 7168 | i6 & 57344, 0);
                 } else {

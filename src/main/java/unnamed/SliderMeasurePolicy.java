@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures a two-thumb slider from children tagged STARTTHUMB, ENDTHUMB and TRACK. If any of the
@@ -68,11 +69,11 @@ public final class SliderMeasurePolicy implements IntrinsicSizeMeasurePolicy {
                                 float startFraction = sliderState.startFraction();
                                 // A thumb counts as at the edge when its fraction equals the first
                                 // or last tick fraction.
-                                boolean startAtEdge = ObjectsUtil.equalsFloat(startFraction, ArrayUtils3.first(heights))
-                                        || ObjectsUtil.equalsFloat(startFraction, ArrayUtils3.last(heights));
+                                boolean startAtEdge = Intrinsics.areEqual(startFraction, ArrayUtils3.first(heights))
+                                        || Intrinsics.areEqual(startFraction, ArrayUtils3.last(heights));
                                 float endFraction = sliderState.endFraction();
-                                boolean endAtEdge = ObjectsUtil.equalsFloat(endFraction, ArrayUtils3.first(heights))
-                                        || ObjectsUtil.equalsFloat(endFraction, ArrayUtils3.last(heights));
+                                boolean endAtEdge = Intrinsics.areEqual(endFraction, ArrayUtils3.first(heights))
+                                        || Intrinsics.areEqual(endFraction, ArrayUtils3.last(heights));
                                 // Half the start thumb width is used as the track's x position.
                                 int i7 = startThumb.measuredWidth / 2;
                                 int lineOffset = track.alignmentLinePosition(BiasAlignments.referToTop);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum SliderPart {
     ENDTHUMB,
     STARTTHUMB,
@@ -9,9 +12,9 @@ public enum SliderPart {
      * values() returns the constants in declaration order, so reordering the constants changes
      * this order.
      */
-    private static final mrf $ENTRIES = izp.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a horizontal slider track with a start and an end thumb. It draws an outer segment before
  * the start thumb and one after the end thumb, the span between the thumbs, optional endpoint
@@ -66,12 +68,12 @@ public final class SliderTrackDrawer implements ValueConsumer {
         boolean isStartGapFull = true;
         // When the tick array is empty, firstOrNull and lastOrNull give null. The length check
         // below then picks the unpadded formula whatever this comparison returns.
-        if (!ObjectsUtil.floatsEqual(progressStart, ArrayUtils2.firstOrNull(metrics))) {
-            isStartGapFull = ObjectsUtil.floatsEqual(progressStart, ArrayUtils2.lastOrNull(metrics));
+        if (!Intrinsics.areEqual(progressStart, ArrayUtils2.firstOrNull(metrics))) {
+            isStartGapFull = Intrinsics.areEqual(progressStart, ArrayUtils2.lastOrNull(metrics));
         }
         boolean isEndGapFull = true;
-        if (!ObjectsUtil.floatsEqual(progressEnd, ArrayUtils2.firstOrNull(metrics))) {
-            isEndGapFull = ObjectsUtil.floatsEqual(progressEnd, ArrayUtils2.lastOrNull(metrics));
+        if (!Intrinsics.areEqual(progressEnd, ArrayUtils2.firstOrNull(metrics))) {
+            isEndGapFull = Intrinsics.areEqual(progressEnd, ArrayUtils2.lastOrNull(metrics));
         }
 
         // A thumb on the first or last tick, or a track with no ticks, uses ComposeHelpers5.lerp.

@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Draws a full-width slider track: a bar of `height` on a backdrop, plus an optional band of
  * `extraHeight` under it that uses the same backdrop.
  */
 public abstract class SliderTrackKt {
-    public static final void sliderTrack(SourceState sourceState, long color, float height, float extraHeight, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void sliderTrack(SourceState sourceState, long color, float height, float extraHeight, Modifier modifier, Composer changeTracker, int changed) {
         sourceState.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1698352570);
@@ -18,11 +23,11 @@ public abstract class SliderTrackKt {
         // (always "same").
         int dirty = changed | (composer.changed(sourceState) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(height) ? 256 : 128) | (composer.changed(extraHeight) ? 2048 : 1024)
                 | 0x6000;
-        CombinableContext scopeModifier;
+        Modifier scopeModifier;
         // The mask keeps bit 0 and the "2" bit of all five slots. 9362 (0x2492) means all five
         // compared equal, so the body may be skipped.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ModuleManager providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float radius = DesignTheme.current(composer).dimens.radius();
             // The remembered block is rebuilt only when the color slot reports a change or the
             // theme radius differs from the last call.
@@ -36,16 +41,16 @@ public abstract class SliderTrackKt {
                 composer.updateRememberedValue(remembered);
             }
             BackdropEffectScope backdrop = BackdropEffects.createBackdrop((BlockFunction) remembered);
-            EmptyModifier modifierBase = EmptyModifier.instance;
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
             SingletonVariant arrangement = AlignmentCompanion.center;
             AlignmentHolder.instance.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measure(arrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext layoutModifier = ComposedModifiers.rememberLayout(composer, fullWidth);
+            Modifier layoutModifier = ComposedModifiers.rememberLayout(composer, fullWidth);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 PipelineLifecycle.invalidApplier();
                 throw null;
@@ -60,13 +65,13 @@ public abstract class SliderTrackKt {
             }
             // Each property is written only if it differs from the node's current value, so an
             // unchanged recomposition touches nothing.
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localMapKey, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compositeKeyHash = hashCode;
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.hashKey, compositeKeyHash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.updateKey);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifierKey, layoutModifier);
-            CombinableContext mainModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), height);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
+            Modifier mainModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), height);
             // Remembered slots are matched by position, so these read/store pairs must run in the
             // same order on every composition.
             Object layerBlock = composer.rememberedValue();
@@ -74,7 +79,7 @@ public abstract class SliderTrackKt {
                 layerBlock = new SliderTrackLambda(2);
                 composer.updateRememberedValue(layerBlock);
             }
-            CombinableContext layeredModifier = LayerModifiers.withLayer(mainModifier, (BlockFunction) layerBlock);
+            Modifier layeredModifier = LayerModifiers.withLayer(mainModifier, (BlockFunction) layerBlock);
             SourceSinkImpl source = new SourceSinkImpl(sourceState, null, null, 6, null);
             Object effectBlock = composer.rememberedValue();
             if (effectBlock == empty) {
@@ -89,7 +94,7 @@ public abstract class SliderTrackKt {
                 // The two branches use different group keys so the band's remembered slot never
                 // lines up with the empty branch.
                 composer.startReplaceGroup(1757695584);
-                CombinableContext extraModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), extraHeight);
+                Modifier extraModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), extraHeight);
                 Object extraLayerBlock = composer.rememberedValue();
                 if (extraLayerBlock == empty) {
                     extraLayerBlock = new SliderTrackLambda(4);
@@ -122,26 +127,26 @@ public abstract class SliderTrackKt {
      * Background variant: a vertical gradient of `height` ending in `color`, then an optional
      * solid band of `extraHeight` in the same color.
      */
-    public static final void sliderTrackBackground(float height, float extraHeight, CombinableContext modifier, long color, Composer changeTracker, int changed) {
+    public static final void sliderTrackBackground(float height, float extraHeight, Modifier modifier, long color, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1248056204);
         // Same 3-bit slots, here ordered color, height, extraHeight, then modifier, which is fixed
         // at 0xc00 ("same").
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(height) ? 32 : 16) | (composer.changed(extraHeight) ? 256 : 128) | 0xc00;
-        CombinableContext scopeModifier;
+        Modifier scopeModifier;
         // 1170 (0x492) means all four slots compared equal and the body may be skipped.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModuleManager providerKey = ComposerInternals.providerKey;
-            EmptyModifier modifierBase = EmptyModifier.instance;
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
             SingletonVariant arrangement = AlignmentCompanion.center;
             AlignmentHolder.instance.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.measure(arrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext layoutModifier = ComposedModifiers.rememberLayout(composer, fullWidth);
+            Modifier layoutModifier = ComposedModifiers.rememberLayout(composer, fullWidth);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 PipelineLifecycle.invalidApplier();
                 throw null;
@@ -152,20 +157,20 @@ public abstract class SliderTrackKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localMapKey, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compositeKeyHash = hashCode;
             ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.hashKey, compositeKeyHash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.updateKey);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifierKey, layoutModifier);
-            CombinableContext gradientModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), height);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), layoutModifier);
+            Modifier gradientModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), height);
             AdditionalBrush.Companion brushCompanion = AdditionalBrush.instance;
             // Vertical gradient from transparent to the given color.
             Color2[] colors = new Color2[2];
             long transparent = Color2.withAlpha(color, 0.0F);
             colors[0] = new Color2(transparent);
             colors[1] = new Color2(color);
-            BoxLayouts.box(BackgroundModifiers.background$default(gradientModifier, AdditionalBrush.Companion.verticalGradientWithOffsets$default(brushCompanion, ListFactory.listOf(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            BoxLayouts.box(BackgroundModifiers.background$default(gradientModifier, AdditionalBrush.Companion.verticalGradientWithOffsets$default(brushCompanion, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
             ArrangementCompanion.companion.getClass();
             // Drawn only for a positive extraHeight. It uses the gradient's final color, so the
             // join between the two pieces shows no seam.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 public final class SliderValueUpdater implements ValueConsumer {
     public final int $conv$;
@@ -35,7 +36,7 @@ public final class SliderValueUpdater implements ValueConsumer {
                 float center = (int) (coordinates.size() & 0xFFFFFFFFL) / 2.0F + top;
                 // A copied list is set back so the state receives a new value. index must already
                 // exist, or set throws.
-                ArrayList list = CollectionUtils4.toMutableList((Collection) (List) state.getValue());
+                ArrayList list = CollectionsKt.toMutableList((Collection) (List) state.getValue());
                 list.set(index, center);
                 state.setValue(list);
                 return unit;
@@ -43,7 +44,7 @@ public final class SliderValueUpdater implements ValueConsumer {
             default: {
                 Boolean flag = (Boolean) value;
                 flag.getClass();
-                ArrayList list = CollectionUtils4.toMutableList((Collection) (List) state.getValue());
+                ArrayList list = CollectionsKt.toMutableList((Collection) (List) state.getValue());
                 list.set(index, flag);
                 state.setValue(list);
                 return unit;

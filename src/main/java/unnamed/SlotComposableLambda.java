@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class SlotComposableLambda implements Function2 {
 
@@ -33,7 +34,7 @@ public final class SlotComposableLambda implements Function2 {
                 // Bit 0 of changed, and whether the low two bits differ from 2, are passed to x0.
                 // A false result takes the A0 branch.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     // The group containing index is found first. For example, index 7 in a group
                     // starting at 5 gives local index 2.
                     GroupEntry groupEntry = slotScope.table.groups.find(this.index);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Computes visible slots per group from the root's measure result. It returns a Triple of the
@@ -60,7 +61,7 @@ public final class SlotLayoutCalculator implements ActionCallback4 {
             ArrayList slots;
             // Items with no group index, or with an index out of range for groups, add nothing.
             if (groupIndex != null) {
-                SlotGroup group = (SlotGroup) CollectionUtils4.getOrNull(groupIndex, groups);
+                SlotGroup group = (SlotGroup) CollectionsKt.getOrNull(groups, groupIndex);
                 if (group == null) {
                     slots = null;
                 } else {
@@ -102,7 +103,7 @@ public final class SlotLayoutCalculator implements ActionCallback4 {
                         for (ItemInfo visibleItem : (ArrayList<ItemInfo>) fullyVisible) {
                             visibleIndices.add(Integer.valueOf(((MeasuredItem) visibleItem).index));
                         }
-                        Set indexSet = CollectionUtils4.toSet(visibleIndices);
+                        Set indexSet = CollectionsKt.toSet(visibleIndices);
                         ArrayList filtered = new ArrayList<>();
                         int position = 0;
                         // Slot items are matched by position against measured item indices, so

@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class SlotLayouts
 {
-    public static final void showSlots(final int n, final Composer changeTracker, final ActionCallback4<UnitValue> actionCallback4, final ActionCallback4<UnitValue> actionCallback5, Modifier2 modifier) {
+    public static final void showSlots(final int n, final Composer changeTracker, final ActionCallback4<UnitValue> actionCallback4, final ActionCallback4<UnitValue> actionCallback5, Modifier modifier) {
         actionCallback4.getClass();
         final ComposerImpl composer = (ComposerImpl)changeTracker;
         composer.startRestartGroup(1639226931);
@@ -25,8 +27,8 @@ public abstract class SlotLayouts
         n3 |= 0x180;
         // When x0 returns false the body is skipped through A0 and nothing is emitted.
         if (composer.shouldExecute((n3 & 0x93) != 0x92, n3 & 0x1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            final EmptyModifier instance = EmptyModifier.instance;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            final Modifier.Companion instance = Modifier.Companion;
             final boolean hasSecondary = actionCallback5 != null;
             final EmptyMarker48 arrangement = ArrangementCompanion.DEFAULT;
             float n4;

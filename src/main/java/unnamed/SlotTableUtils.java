@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SlotTableUtils {
     public static final ComposerImpl asComposerImpl(Composer composer) {
@@ -33,7 +34,7 @@ public abstract class SlotTableUtils {
             if (location < 0) {
                 location += i2;
             }
-            int compare = ObjectsUtil.compare(location, i);
+            int compare = Intrinsics.compare(location, i);
             if (compare < 0) {
                 i3 = i4 + 1;
             } else {

@@ -26,7 +26,7 @@ public final class SlowMotionData implements MediaSourceProvider {
                 index++;
             }
         }
-        MediaUtils.requireTrue(!overlapping);
+        androidx.media3.common.util.Assertions.checkArgument(!overlapping);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SlowMotionData implements MediaSourceProvider {
          * speedDivisor value is not checked.
          */
         public Segment(long startTimeMs, long endTimeMs, int speedDivisor) {
-            MediaUtils.requireTrue(startTimeMs < endTimeMs);
+            androidx.media3.common.util.Assertions.checkArgument(startTimeMs < endTimeMs);
             this.startTimeMs = startTimeMs;
             this.endTimeMs = endTimeMs;
             this.speedDivisor = speedDivisor;

@@ -9,6 +9,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Builds text-selection menu items from a cached text classification and holds the composition
@@ -90,7 +91,7 @@ public abstract class SmartActionsRenderer {
     public static final TextClassificationState rememberSmartActionsState(TextFieldKind textFieldKind, LocaleList2 localeList2, Composer changeTracker) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startReplaceGroup(430530635);
-        ModifierType modifierType = ComposerInternals.providerKey;
+        OpaqueKey modifierType = ComposerInternals.providerKey;
         Context context = (Context) composer.consume(PlatformLocals.LocalSizeMetrics);
         ExecutionContext2 classifier = (ExecutionContext2) composer.consume(textClassifierLocal);
         boolean changed = composer.changed(classifier) | composer.changed(context) | composer.changed(localeList2);

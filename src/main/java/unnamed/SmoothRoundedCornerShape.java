@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SmoothRoundedCornerShape implements jj30 {
     public final float radius;
     public final float smoothing;
@@ -190,7 +192,7 @@ public final class SmoothRoundedCornerShape implements jj30 {
         return "SmoothRoundedCornerShape(radius=" + z7e.d(this.radius) + ", smoothing=" + this.smoothing + ')';
     }
 
-    public SmoothRoundedCornerShape(float radius, float smoothing, snc marker) {
+    public SmoothRoundedCornerShape(float radius, float smoothing, DefaultConstructorMarker marker) {
         this.radius = radius;
         this.smoothing = smoothing;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Exposes only an empty companion object.
  */
@@ -8,7 +10,7 @@ public final class SnackbarDefaults2 {
     public static final CompanionObject Companion = new CompanionObject(null);
 
     public static final class CompanionObject {
-        public CompanionObject(snc $constructor_marker) {
+        public CompanionObject(DefaultConstructorMarker $constructor_marker) {
         }
     }
 }

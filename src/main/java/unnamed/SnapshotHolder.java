@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SnapshotHolder {
     /**
      * The marker argument is unused and nothing is stored.
      */
-    public SnapshotHolder(snc marker) {}
+    public SnapshotHolder(DefaultConstructorMarker marker) {}
 }

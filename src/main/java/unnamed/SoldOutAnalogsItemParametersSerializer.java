@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SoldOutAnalogsItemParameters. Element indices 0 to 6 follow the addElement order,
@@ -153,7 +154,7 @@ public final class SoldOutAnalogsItemParametersSerializer implements GeneratedSe
         }
         // analyticsContext is compared with MapsKt.emptyMap(), not null; when skipped, decoding leaves
         // the field null with bit 64 clear.
-        if (composite.shouldEncodeElementDefault(descriptor, 6) || !ObjectsUtil.j(analyticsContext, MapsKt.emptyMap())) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(analyticsContext, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), analyticsContext);
         }
         composite.endStructure(descriptor);

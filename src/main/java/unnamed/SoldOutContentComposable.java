@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each constructor fixes the mode and decides which value goes into which slot. Each case in
@@ -31,7 +32,7 @@ public final class SoldOutContentComposable implements Function3 {
     /**
      * Sets mode 0 and fills every slot, so all eight casts in case 0 see the types stored here.
      */
-    public SoldOutContentComposable(ScreenState2 screenState2, ClubTier clubTier, BasketBlockState basketBlockState, Function3 suspendFunction3, boolean enabled, CombinableContext combinableContext, CombinableContext combinableContext2, CombinableContext combinableContext3, CombinableContext combinableContext4, CombinableContext combinableContext5) {
+    public SoldOutContentComposable(ScreenState2 screenState2, ClubTier clubTier, BasketBlockState basketBlockState, Function3 suspendFunction3, boolean enabled, Modifier combinableContext, Modifier combinableContext2, Modifier combinableContext3, Modifier combinableContext4, Modifier combinableContext5) {
         this.mode = 0;
         this.first = screenState2;
         this.clubTier = clubTier;
@@ -54,12 +55,12 @@ public final class SoldOutContentComposable implements Function3 {
                 ClubTier clubTier = this.clubTier;
                 BasketBlockState basketBlockState = (BasketBlockState) second;
                 Function3 suspendFunction3 = (Function3) third;
-                CombinableContext combinableContext = (CombinableContext) fourth;
-                CombinableContext combinableContext2 = (CombinableContext) fifth;
-                CombinableContext combinableContext3 = (CombinableContext) sixth;
-                CombinableContext combinableContext4 = (CombinableContext) seventh;
-                CombinableContext combinableContext5 = (CombinableContext) eighth;
-                Modifier2 modifier2 = (Modifier2) argument;
+                Modifier combinableContext = (Modifier) fourth;
+                Modifier combinableContext2 = (Modifier) fifth;
+                Modifier combinableContext3 = (Modifier) sixth;
+                Modifier combinableContext4 = (Modifier) seventh;
+                Modifier combinableContext5 = (Modifier) eighth;
+                Modifier modifier2 = (Modifier) argument;
                 Composer changeTracker = (Composer) composer;
                 // Unboxing means a null flags value throws here.
                 int changed = (Integer) flags;
@@ -134,7 +135,7 @@ public final class SoldOutContentComposable implements Function3 {
                 ItemExtras itemExtras = (ItemExtras) seventh;
                 // Only getValue is used, so the wider stored type is read through ValueProvider7.
                 ValueProvider7 valueProvider72 = (MutableState) eighth;
-                CombinableContext combinableContext6 = (CombinableContext) argument;
+                Modifier combinableContext6 = (Modifier) argument;
                 Composer changeTracker = (Composer) composer;
                 int changed = (Integer) flags;
                 combinableContext6.getClass();

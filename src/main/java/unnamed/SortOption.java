@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Base of the sort choices. Each subclass fixes sortKey, labelKey and direction in its super call

@@ -6,13 +6,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class SortSelectorComposables {
     /**
      * Full-width clickable row with a text label and a radio button for z, plus a divider below
      * when z2 is true.
      */
-    public static final void FilterChip(String str, boolean z, boolean z2, Function0 function0, Modifier2 modifier, FeatureApi interactionSource, Composer composer, int i) {
+    public static final void FilterChip(String str, boolean z, boolean z2, Function0 function0, Modifier modifier, FeatureApi interactionSource, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1411990387);
         // Each parameter gets a flag slot, with the higher value marking a change: 4 or 2 for str,
@@ -20,24 +24,24 @@ public abstract class SortSelectorComposables {
         // bits above these.
         int i3 = i | (composer2.changed(str) ? 4 : 2) | (composer2.changed(z) ? 32 : 16) | (composer2.changed(z2) ? 256 : 128) | (composer2.changedInstance(function0) ? 2048 : 1024) | 221184;
         FeatureApi source;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 74899 is the mask over these slots plus bit 0; 74898 is the same mask without bit 0.
         if (composer2.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
             Object s0 = composer2.rememberedValue();
             // The same source goes to the clickable row and the radio button, so both share one
             // interaction stream.
             source = (FeatureApi) (s0 == Composer.Companion.getEmpty() ? GeneralHelpers.createSource(composer2) : s0);
-            ColorToken colorToken = ComposerInternals.providerKey;
-            EmptyModifier a2 = EmptyModifier.INSTANCE;
-            Modifier2 clickableModifier = Modifier5.clickable(SizeModifiers.fillMaxWidth(a2, 1.0f), source, (IndicationFactory) composer2.consume(LocalIndicationHolder.LOCAL_INDICATION), false, null, null, function0, 28);
+            OpaqueKey colorToken = ComposerInternals.providerKey;
+            Modifier.Companion a2 = Modifier.Companion;
+            Modifier clickableModifier = Modifier5.clickable(SizeModifiers.fillMaxWidth(a2, 1.0f), source, (IndicationFactory) composer2.consume(LocalIndicationHolder.LOCAL_INDICATION), false, null, null, function0, 28);
             ArrangementSpec arrangement = Alignment3.ROW_ARRANGEMENT;
             Alignment4.COMPANION.getClass();
             RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(arrangement, BiasAlignments.VERTICAL_ALIGNMENT, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap localValues = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer2, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
             LayoutNodeKeys.COMPANION.getClass();
-            ComposeNodeKeyRef nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier; without one this fails at once.
             if (composer2.getApplier() == null) {
                 Assertions.invalidApplier();
@@ -51,11 +55,11 @@ public abstract class SortSelectorComposables {
             }
             // Measure policy, locals and key hash are set first, then the node check runs, then
             // the modifier is set; keep this order.
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.SET_LOCALS, localValues);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             ComposeNodeSetter.apply(composer2, ComposeNodeKeys.NODE_CHECK);
-            ComposeNodeSetter.set(composer2, ComposeNodeKeys.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyle2 textStyle = LocalHolder.current(composer2).typography.body.regular;
             ButtonComponents.text(str, null, LocalHolder.current(composer2).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, i3 & 14, 0, 131066);
             // i3 >> 3 moves z's flag from 32 to 4, and i3 >> 6 moves function0's flag from 2048 to
@@ -89,7 +93,7 @@ public abstract class SortSelectorComposables {
     /**
      * Dropdown whose selected option is held in a remembered state seeded from sortOption.
      */
-    public static final void SortSelectorMenu(SortOption sortOption, Function0 function0, ValueConsumer onSelect, Modifier2 modifier, Composer composer, int i) {
+    public static final void SortSelectorMenu(SortOption sortOption, Function0 function0, ValueConsumer onSelect, Modifier modifier, Composer composer, int i) {
         boolean z;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-731761057);
@@ -97,7 +101,7 @@ public abstract class SortSelectorComposables {
         int i3 = i | (composer2.changed(sortOption.ordinal()) ? 4 : 2) | (composer2.changedInstance(function0) ? 32 : 16) | (composer2.changedInstance(onSelect) ? 256 : 128) | 3072;
         // 1171 masks the three parameter slots plus bit 0; 1170 is that mask without bit 0.
         if (composer2.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // (i3 & 14) == 4 means sortOption changed, so the state is rebuilt from the new option
             // instead of keeping the old selection.
             if ((i3 & 14) != 4) {
@@ -113,7 +117,7 @@ public abstract class SortSelectorComposables {
             }
             MutableState selectedOption = (MutableState) s0;
             ComposableLambda15 content = ComposableLambdas.create(70087084, new SortMenuContentLambda(16, onSelect, selectedOption), composer2);
-            EmptyModifier a2 = EmptyModifier.INSTANCE;
+            Modifier.Companion a2 = Modifier.Companion;
             // (i3 << 9) & 57344 moves function0's flag from 32 to 16384, its fifth-position slot
             // in dropdown.
             ClickableOverlay.dropdown(a2, false, 0L, false, function0, null, 0.0f, content, composer2, 12582918 | ((i3 << 9) & 57344), 110);
@@ -132,23 +136,23 @@ public abstract class SortSelectorComposables {
      * Modal sheet listing the sort options, with function0 passed as the sheet's first argument.
      * sortOption, function0 and onSelect must be non-null.
      */
-    public static final void SortSelectorSheet(SortOption sortOption, Function0 function0, ValueConsumer onSelect, Modifier2 modifier5, Composer composer, int i) {
+    public static final void SortSelectorSheet(SortOption sortOption, Function0 function0, ValueConsumer onSelect, Modifier modifier5, Composer composer, int i) {
         sortOption.getClass();
         function0.getClass();
         onSelect.getClass();
-        Modifier2 a2;
+        Modifier a2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(2106308378);
         int i3 = i | (composer2.changed(sortOption.ordinal()) ? 4 : 2) | (composer2.changedInstance(function0) ? 32 : 16) | (composer2.changedInstance(onSelect) ? 256 : 128) | 3072;
         if (composer2.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             BottomSheetState sheetState = BottomSheetStates.remember(null, 6, composer2, 2);
             Color2.COMPANION.getClass();
             long k = Color2.SHEET_CONTAINER;
             StatusTextComposable a3 = StatusTextComposable.INSTANCE;
             EdgeTreatment shape = StatusTextComposable.getShape(composer2);
             ComposableLambda15 content = ComposableLambdas.create(-28324305, new SortSheetContentLambda(sortOption, function0, onSelect, 2), composer2);
-            EmptyModifier a4 = EmptyModifier.INSTANCE;
+            Modifier.Companion a4 = Modifier.Companion;
             // (i3 >> 3) & 14 moves function0's flag from 32 to 4, its first-position slot in
             // modalSheet.
             AppUtils2.modalSheet(function0, a4, sheetState, false, shape, k, 0L, 0L, null, null, null, content, composer2, (i3 >> 3 & 14) | 100859952, 48, 1736);

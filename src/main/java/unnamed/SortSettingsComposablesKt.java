@@ -8,6 +8,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 abstract public class SortSettingsComposablesKt {
     /**
@@ -15,7 +21,7 @@ abstract public class SortSettingsComposablesKt {
      * onItemSelected must be non-null. Setting bit 0x40 in defaults makes analyticsMetadata fall
      * back to an empty map.
      */
-    public static final void SortSettingsSection(Modifier2 modifier, TitleProvider step, List items, SortOption selectedItem, ValueConsumer onItemSelected, AnalyticsEventFilter superAnalytics, Map analyticsMetadata, ita composer, int changed, int defaults) {
+    public static final void SortSettingsSection(Modifier modifier, TitleProvider step, List items, SortOption selectedItem, ValueConsumer onItemSelected, AnalyticsEventFilter superAnalytics, Map analyticsMetadata, Composer composer, int changed, int defaults) {
         Map resolvedMetadata = analyticsMetadata;
         step.getClass();
         items.getClass();
@@ -56,12 +62,12 @@ abstract public class SortSettingsComposablesKt {
         } else {
             dirty |= tmp;
         }
-        Modifier2 result;
+        Modifier result;
         // 0x92493 covers bit 0 plus every slot's "same" bit. The body is skipped only when all
         // slots report unchanged, giving 0x92492 = 599186, and bit 0 is clear.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             resolvedMetadata = defaultMask != 0 ? EmptyMapHolder.instance : resolvedMetadata;
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The state is created once from the first selectedItem. Later selectedItem arguments
             // do not reset it.
             Object o = composerImpl.rememberedValue();
@@ -71,14 +77,14 @@ abstract public class SortSettingsComposablesKt {
             }
             QueryParam[] pairs = new QueryParam[3];
             MutableState sortOptionState = (MutableState) o;
-            LinkedHashMap baseParams = MapUtils.merge(SettingsMap.baseParams(composerImpl), resolvedMetadata);
+            LinkedHashMap baseParams = MapsKt.plus(SettingsMap.baseParams(composerImpl), resolvedMetadata);
             pairs[0] = new QueryParam("button_name", "sort_select");
             pairs[1] = new QueryParam("screen_name", "sort_settings");
             // content_title comes from the remembered state, not from selectedItem, so it follows
             // the user's latest pick.
             String sortKey = ((SortOption) sortOptionState.getValue()).sortKey;
             pairs[2] = new QueryParam("content_title", sortKey);
-            LinkedHashMap params = MapUtils.merge(baseParams, MapUtils.fromPairs(pairs));
+            LinkedHashMap params = MapsKt.plus(baseParams, MapsKt.mapOf(pairs));
 
             d120 registry = CreationExtras2.current(composerImpl).registry;
             Scope rootScope = registry.d;
@@ -86,7 +92,7 @@ abstract public class SortSettingsComposablesKt {
 
             // If the registry has no binding, a local instance is used so the flows below can
             // always be collected.
-            AnimationControl animationControl = (AnimationControl) rootScope.getOrNull(typeFactory.classOf(AnimationControl.class), null, null);
+            AnimationControl animationControl = (AnimationControl) rootScope.getOrNull(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
             AnimationControl animation = animationControl == null ? new AnimatedValues() : animationControl;
 
             AlphaControl alphaControl = (AlphaControl) registry.d.e(typeFactory.classOf(AlphaControl.class), null, null);
@@ -110,7 +116,7 @@ abstract public class SortSettingsComposablesKt {
             // Shifting by 15 moves superAnalytics' slot (bits 16-18) into the first slot (bits
             // 1-3) for provide.
             ComposableLambdas.provide(superAnalytics, ComposableLambdas.rememberLambda(1899311845, new ItemSelectorContent(params, items, animatedOffset, onItemSelected, step, sortOptionState), composerImpl), composerImpl, (dirty >> 15 & 0xe) | 0x30);
-            result = EmptyModifier.instance;
+            result = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
             result = modifier;
@@ -128,7 +134,7 @@ abstract public class SortSettingsComposablesKt {
      * One row with a label, a selection toggle and an optional divider below it. The feature
      * argument is used only when the body is skipped.
      */
-    public static final void SortOptionRow(String label, boolean selected, boolean showDivider, FeatureApi feature, ActionCallback4 onClick, ita composer, int changed) {
+    public static final void SortOptionRow(String label, boolean selected, boolean showDivider, FeatureApi feature, ActionCallback4 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1422456442);
         // The feature slot is forced to 0xc00 because it is never compared.
@@ -139,11 +145,11 @@ abstract public class SortSettingsComposablesKt {
             Object o = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             feature2 = (FeatureApi)(o == emptyMarker ? GeneralHelpers.newFeature(composerImpl) : o);
-            ModifierType providerKey = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 modifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             String baseTag = SortTags.base;
-            Modifier2 modifier1 = ComposeHelpers.withTestTag(modifier, SortTags.row);
+            Modifier modifier1 = ComposeHelpers.withTestTag(modifier, SortTags.row);
 
             ExtraParams extra = (ExtraParams)composerImpl.consume(ExtraParamsLocal.local);
             // The click wrapper is rebuilt only when onClick reported changed (16384 in its slot)
@@ -155,16 +161,16 @@ abstract public class SortSettingsComposablesKt {
                 composerImpl.updateRememberedValue(o1);
             }
 
-            Modifier2 modifier2 = AppUtils3.withClick(modifier1, feature2, extra, false, null, null, (ActionCallback4)o1, 28);
+            Modifier modifier2 = AppUtils3.withClick(modifier1, feature2, extra, false, null, null, (ActionCallback4)o1, 28);
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
             TimeInterpolator2.DEFAULT.getClass();
             fh10 policy = dh10.a(arrangement, BiasAlignments.centerHorizontal, composerImpl, 54);
 
             int compositionId = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifier3 = kic.P(composerImpl, modifier2);
+            Modifier modifier3 = kic.P(composerImpl, modifier2);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // A node cannot be emitted without an applier, so this throws instead of continuing.
             if (composerImpl.getApplier() == null) {
@@ -178,12 +184,12 @@ abstract public class SortSettingsComposablesKt {
                 composerImpl.useNode();
             }
 
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.measurePolicy, policy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.localMap, locals);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = compositionId;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.compositeHash, integer);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.applyHash(composerImpl, ComposeNodeKeys.hashApplier);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.modifier, modifier3);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier3);
 
             int labelChanged = dirty & 0xe;
             ButtonComponents.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.current(composerImpl).typography.body.style, composerImpl, labelChanged, 0, 131070);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SourceHolder11 implements SourceProvider {
    public final DeeplinkResolver source;
 
@@ -15,7 +17,7 @@ public final class SourceHolder11 implements SourceProvider {
    }
 
    public static final class Companion {
-      public Companion(snc marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

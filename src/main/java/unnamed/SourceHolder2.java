@@ -1,6 +1,8 @@
 package unnamed;
 
-public class SourceHolder2 implements zqh {
+import kotlin.jvm.functions.Function0;
+
+public class SourceHolder2 implements Function0 {
     public final ValueHolder9 source;
 
     public SourceHolder2(ValueHolder9 source) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum SourceOrBinary {
 	SOURCE,
@@ -9,5 +10,5 @@ public enum SourceOrBinary {
 	/**
 	 * Built once from values(), so the entry order follows the declaration order of the constants.
 	 */
-	private static final mrf entries = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

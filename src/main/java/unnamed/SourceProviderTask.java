@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 public final class SourceProviderTask implements ActionCallback4 {
    public final int kind;
    public final SourceProvider provider;
@@ -17,7 +19,7 @@ public final class SourceProviderTask implements ActionCallback4 {
       // Dispatcher and dispatches it.
       switch (kind) {
       case 0:
-         return ObjectsUtil.checkNotNull(provider);
+         return Preconditions.checkNotNull(provider);
       default:
          ((Dispatcher) provider.source).dispatch();
          return UnitValue.INSTANCE;

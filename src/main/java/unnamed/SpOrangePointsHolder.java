@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 public abstract class SpOrangePointsHolder {
     /**
      * Built once on class load. Loading reads the lazy drawable's value.

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class SpacedRowContent {
    /**
@@ -14,7 +16,7 @@ public abstract class SpacedRowContent {
       defaultSize = 60.0F;
    }
 
-   public static final void drawSpacedRow(String text, float elevation, float spacing, ModeSelectAction size, zqh leadingContent, zqh trailingContent, uxp modifier, ita composerParam, int changed) {
+   public static final void drawSpacedRow(String text, float elevation, float spacing, ModeSelectAction size, Function0 leadingContent, Function0 trailingContent, uxp modifier, Composer composerParam, int changed) {
       ComposerImpl composer = (ComposerImpl) composerParam;
       composer.startRestartGroup(200994905);
       // Every parameter is compared on each call. The caller's bits are only OR-ed in and never

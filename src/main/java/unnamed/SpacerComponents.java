@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public abstract class SpacerComponents {
     /**
      * Fixed height of 108 for the placeholder row drawn by drawSpacer.
@@ -11,7 +14,7 @@ public abstract class SpacerComponents {
         itemHeight = 108.0f;
     }
 
-    public static final void drawSpacer(Modifier2 modifier, ita composer, int i10) {
+    public static final void drawSpacer(Modifier modifier, Composer composer, int i10) {
         androidx.compose.runtime.ComposerImpl stateJ0 = (androidx.compose.runtime.ComposerImpl) composer;
         stateJ0.L0(-313049545);
         // The modifier is always treated as defaulted.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class SpacingDefaults {
    public static final PreferenceKey LocalSpacing = PaddingModifiers.createLocal(new SpacingToken(28));
@@ -20,7 +21,7 @@ public abstract class SpacingDefaults {
       // Both return paths below call composer.endReplaceGroup(), and any new return path needs the same
       // call.
       composer.startReplaceGroup(1764917400);
-      ModifierType providerKey = ComposerInternals.providerKey;
+      OpaqueKey providerKey = ComposerInternals.providerKey;
       if ((Boolean)composer.consume(SpacingDefaults.LocalElevation)) {
          EmptyMarker48 zero = ArrangementCompanion.zero;
          composer.endReplaceGroup();

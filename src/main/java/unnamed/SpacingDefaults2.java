@@ -5,6 +5,8 @@ import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class SpacingDefaults2 {
     public static final float LargeSpacing;
@@ -45,17 +47,17 @@ public abstract class SpacingDefaults2 {
                 list.add("Ая");
             }
             // The lower 32 bits of the measured size hold the height.
-            float height = density.toDp((int) (TextMeasurer.measure(measurer, CollectionUtils4.joinToString(list, "\n", null, null, null, 62), textStyle2, 0, 0, 0L, null, null, 1020).size & 0xffffffffL));
+            float height = density.toDp((int) (TextMeasurer.measure(measurer, CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null), textStyle2, 0, 0, 0L, null, null, 1020).size & 0xffffffffL));
             state = new ArrangementCompanion(height);
             composerImpl.updateRememberedValue(state);
         }
         return ((ArrangementCompanion) state).value;
     }
 
-    public static CombinableContext sizedModifier(float spacing) {
+    public static Modifier sizedModifier(float spacing) {
         ArrangementDefaults defaults = ArrangementCompanion.Companion;
         SpacingValues values = new SpacingValues(2, spacing, 0.0f);
-        return SpacingModifiers.apply(EmptyModifier.INSTANCE, values);
+        return SpacingModifiers.apply(Modifier.Companion, values);
     }
 
     public static final float spacingBefore(List list, SpacedEntry entry) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class SpacingUtils {
   /**
@@ -9,7 +10,7 @@ public abstract class SpacingUtils {
    * gives 56, and 10 gives 0.
    */
   public static final float computeTopOffset(Composer composer) {
-    ModifierType theme = ComposerInternals.providerKey;
+    OpaqueKey theme = ComposerInternals.providerKey;
     AlphaControl state = (AlphaControl) ScopeLocator.of(composer).registry.rootScope.get(
         KTypeFactory.DEFAULT_FACTORY.typeOf(AlphaControl.class), null, null);
     // Falls back to a fresh MutableVisibilityState when no AlphaControl is registered.

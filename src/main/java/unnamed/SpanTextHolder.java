@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SpanTextHolder {
     public String text;
     public final int[] range = new int[2];
@@ -24,7 +26,7 @@ public abstract class SpanTextHolder {
     public final String obtainText() {
         String s = this.text;
         if (s == null) {
-            ObjectsUtil.throwUninitialized("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
             throw null;
         }
         return s;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one root span and up to nine named child spans. Children are created only while rootSpan
@@ -47,7 +48,7 @@ public final class SpanTracker implements MetricsTracker {
         boolean allowOverride = (i & 2) == 0;
         // The children are ended and nulled before the root, so none of them remains referenced
         // once the root closes. The exception and the override flag apply only to the root.
-        List<AnalyticsRecorder> spans = (List<AnalyticsRecorder>) ListFactory.listOf(new AnalyticsRecorder[]{
+        List<AnalyticsRecorder> spans = (List<AnalyticsRecorder>) CollectionsKt.listOf(new AnalyticsRecorder[]{
                 tracker.loadSpan, tracker.renderSpan, tracker.layoutSpan, tracker.fetchSpan,
                 tracker.interactionSpan, tracker.finishSpan, tracker.imageSpan, tracker.selectionSpan});
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Composable sparkle effect: a 60 dp box holding two glow images and three star dots, each fading
@@ -54,7 +56,7 @@ public abstract class SparkleKt {
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Object providerKey = ComposerInternals.providerKey;
             DimensionTokens dpUnit = DpValue.b;
-            Modifier modifier = SizeModifiers.q(AppUtils3.L(ModifierCompanion.INSTANCE, startOffset, intervalInSeconds), speedInDp);
+            Modifier modifier = SizeModifiers.q(AppUtils3.L(Modifier.Companion, startOffset, intervalInSeconds), speedInDp);
             // Only drawPath (16384 = changed in its slot) and alpha (2048) feed the layer block.
             // Offset and size changes therefore keep the cached block.
             boolean invalid = (dirty & 57344) == 16384 || (dirty & 7168) == 2048;
@@ -196,7 +198,7 @@ public abstract class SparkleKt {
             Object providerKey = ComposerInternals.providerKey;
             Painter painter = PainterResources.b((DrawableResource) ConstantsHolder7.f0.getValue(), composer, 0);
             DimensionTokens dpUnit = DpValue.b;
-            Modifier modifier = SizeModifiers.q(AppUtils3.L(ModifierCompanion.INSTANCE, startOffset, intervalInSeconds), speedInDp);
+            Modifier modifier = SizeModifiers.q(AppUtils3.L(Modifier.Companion, startOffset, intervalInSeconds), speedInDp);
             boolean invalid = (dirty & 57344) == 16384
                     || (dirty & 7168) == 2048;
             Object layerBlock = composer.rememberedValue();

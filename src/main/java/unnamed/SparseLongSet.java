@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of longs. lowBits holds base to base+63 and highBits holds base+64 to base+127,
@@ -78,19 +79,19 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
     public final SparseLongSet remove(long value) {
         long[] extraValues;
         long offset = value - this.base;
-        if (ObjectsUtil.compare(offset, 0) >= 0 && ObjectsUtil.compare(offset, 64) < 0) {
+        if (Intrinsics.compare(offset, 0) >= 0 && Intrinsics.compare(offset, 64) < 0) {
             long mask = 1L << ((int) offset);
             long low = this.lowBits;
             if ((low & mask) != 0) {
                 return new SparseLongSet(this.highBits, low & (~mask), this.base, this.extras);
             }
-        } else if (ObjectsUtil.compare(offset, 64) >= 0 && ObjectsUtil.compare(offset, 128) < 0) {
+        } else if (Intrinsics.compare(offset, 64) >= 0 && Intrinsics.compare(offset, 128) < 0) {
             long mask = 1L << (((int) offset) - 64);
             long high = this.highBits;
             if ((high & mask) != 0) {
                 return new SparseLongSet(high & (~mask), this.lowBits, this.base, this.extras);
             }
-        } else if (ObjectsUtil.compare(offset, 0) < 0 && (extraValues = this.extras) != null) {
+        } else if (Intrinsics.compare(offset, 0) < 0 && (extraValues = this.extras) != null) {
             // Removing the only extra leaves extras null, not an empty array.
             int index = Delay.binarySearch(extraValues, value);
             if (index >= 0) {
@@ -114,15 +115,15 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
 
     public final boolean contains(long value) {
         long offset = value - this.base;
-        if (ObjectsUtil.compare(offset, 0) >= 0 && ObjectsUtil.compare(offset, 64) < 0) {
+        if (Intrinsics.compare(offset, 0) >= 0 && Intrinsics.compare(offset, 64) < 0) {
             return (this.lowBits & (1L << ((int) offset))) != 0;
         }
-        if (ObjectsUtil.compare(offset, 64) >= 0 && ObjectsUtil.compare(offset, 128) < 0) {
+        if (Intrinsics.compare(offset, 64) >= 0 && Intrinsics.compare(offset, 128) < 0) {
             return (this.highBits & (1L << (((int) offset) - 64))) != 0;
         }
         // Offset zero is already answered above, so only values below base are looked up in
         // extras. Values at base+128 or above are never members.
-        if (ObjectsUtil.compare(offset, 0) <= 0) {
+        if (Intrinsics.compare(offset, 0) <= 0) {
             long[] extraValues = this.extras;
             if (extraValues != null && Delay.binarySearch(extraValues, value) >= 0) {
                 return true;
@@ -209,23 +210,23 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
     public final SparseLongSet add(long value) {
         long[] newExtras;
         long offset = value - this.base;
-        if (ObjectsUtil.compare(offset, 0) >= 0 && ObjectsUtil.compare(offset, 64) < 0) {
+        if (Intrinsics.compare(offset, 0) >= 0 && Intrinsics.compare(offset, 64) < 0) {
             long mask = 1L << ((int) offset);
             long low = this.lowBits;
             if ((mask & low) == 0) {
                 return new SparseLongSet(this.highBits, low | mask, this.base, this.extras);
             }
-        } else if (ObjectsUtil.compare(offset, 64) >= 0 && ObjectsUtil.compare(offset, 128) < 0) {
+        } else if (Intrinsics.compare(offset, 64) >= 0 && Intrinsics.compare(offset, 128) < 0) {
             long mask = 1L << (((int) offset) - 64);
             long high = this.highBits;
             if ((high & mask) == 0) {
                 return new SparseLongSet(high | mask, this.lowBits, this.base, this.extras);
             }
-        } else if (ObjectsUtil.compare(offset, 128) >= 0) {
+        } else if (Intrinsics.compare(offset, 128) >= 0) {
             if (!contains(value)) {
                 // Round to a multiple of 64, clamping when it overflows
                 long newBase = ((value + 1) / 64) * 64;
-                if (ObjectsUtil.compare(newBase, 0) < 0) {
+                if (Intrinsics.compare(newBase, 0) < 0) {
                     newBase = 9223372036854775680L;
                 }
                 long low = this.lowBits;
@@ -237,7 +238,7 @@ public final class SparseLongSet implements Iterable, KMappedMarker {
                     // Each pass moves the low window's values into overflow and slides high down
                     // into low. Values are appended in ascending order, all at or above the old
                     // base.
-                    if (ObjectsUtil.compare(currentBase, newBase) >= 0) {
+                    if (Intrinsics.compare(currentBase, newBase) >= 0) {
                         newBase = currentBase;
                         break;
                     }

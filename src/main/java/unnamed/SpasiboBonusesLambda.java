@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import spay.sdk.domain.model.response.OrderScreenDataResponse;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that maps an order screen response to its Spasibo bonuses body.
  */
-public final class SpasiboBonusesLambda extends yb60 implements prh {
+public final class SpasiboBonusesLambda extends yb60 implements Function2 {
     public Object L$0;
 
     public SpasiboBonusesLambda(Continuation continuation) {

@@ -4,6 +4,12 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class SpendingBreakdown {
 
@@ -19,7 +25,7 @@ public abstract class SpendingBreakdown {
     }
 
     // Two-part horizontal bar weighted by the amounts, followed by a legend row.
-    public static final void drawSplitBar(float first, float second, int changed, Composer tracker, CombinableContext modifier) {
+    public static final void drawSplitBar(float first, float second, int changed, Composer tracker, Modifier modifier) {
         ShapeValue barShape = ShapeTokens.plain;
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-1850305530);
@@ -27,27 +33,27 @@ public abstract class SpendingBreakdown {
         // Bit layout: first uses 0x6 (4 or 2), second uses 0x30 (32 or 16), and the third slot is
         // always 0x180. The caller's changed bits are ORed in unchanged.
         int dirty = changed | (composer.changed(first) ? 4 : 2) | (composer.changed(second) ? 32 : 16) | 0x180;
-        CombinableContext usedModifier;
+        Modifier usedModifier;
         // The second argument is false only when dirty & 0x93 equals 0x92. For example, changed 0
         // with both b calls false gives dirty 0x192, which masks to 0x92.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TraceMarker traceMarker = TraceMarkers.marker;
             float sum = first + second;
             long accentColor = ColorSchemes.accent(ThemeAccess.current(composer).colors);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            CombinableContext columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             SharedSingleton top = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, BiasAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ModuleFactory5.companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns normally, `throw null` still raises NullPointerException.
             // Nothing below ever runs with a null applier.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -56,26 +62,26 @@ public abstract class SpendingBreakdown {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, keyHashValue);
             NodeAttachCallback onAttach = NodeOps.onAttach;
             ComposeNodeSetter.runCallback(composer, onAttach);
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
-            CombinableContext barWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier barWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             DimensionUnitsCompanion dpCompanion = DimensionUnits.companion;
-            CombinableContext barModifier = ClipModifiers.clip(SizeModifiers.height(barWidth, 8.0F), RoundedShapes.rounded(4.0F));
+            Modifier barModifier = ClipModifiers.clip(SizeModifiers.height(barWidth, 8.0F), RoundedShapes.rounded(4.0F));
             StartArrangement start = Arrangements.start;
             AxisAlignment.Vertical topAlignment = BiasAlignments.top;
             RowPolicy barPolicy = RowPolicies.create(start, topAlignment, composer, 0);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap barLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+            Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -127,7 +133,7 @@ public abstract class SpendingBreakdown {
             RowPolicy legendPolicy = RowPolicies.create(Arrangements.spacedBy(ThemeAccess.current(composer).spacing.contentPadding()), topAlignment, composer, 0);
             int legendKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap legendLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext legendMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier legendMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -160,7 +166,7 @@ public abstract class SpendingBreakdown {
     }
 
     // Card with title, image, split bar, expandable entry list and an optional button.
-    public static final void drawItemCard(AbonementModels.AbonementBlock item, ClickHandler onClick, CombinableContext modifier, Composer tracker, int changed) {
+    public static final void drawItemCard(AbonementModels.AbonementBlock item, ClickHandler onClick, Modifier modifier, Composer tracker, int changed) {
         // getClass() throws NullPointerException for a null item before the composer is touched.
         // The same holds for onClick below and for each test tag string.
         item.getClass();
@@ -183,12 +189,12 @@ public abstract class SpendingBreakdown {
         // The onClick bits are computed only when the caller left 0x30 clear. 0x180 is always set
         // for the modifier slot.
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
-        CombinableContext usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             TraceMarker traceMarker = TraceMarkers.marker;
             String cardModifierTest = XCharityTestTags.card;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            CombinableContext cardModifier = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(SemanticsModifiers.withTestTag(base, cardModifierTest), 1.0F), ThemeAccess.current(composer).colors.background().primary(), ShapeTokens.plain), ThemeAccess.current(composer).spacing.contentPadding(), 0.0F,
+            Modifier.Companion base = Modifier.Companion;
+            Modifier cardModifier = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(SemanticsModifiers.withTestTag(base, cardModifierTest), 1.0F), ThemeAccess.current(composer).colors.background().primary(), ShapeTokens.plain), ThemeAccess.current(composer).spacing.contentPadding(), 0.0F,
                     ThemeAccess.current(composer).spacing.contentPadding(), 0.0F, 10);
             SharedSingleton top = Arrangements.top;
             AlignmentCompanion.INSTANCE.getClass();
@@ -196,11 +202,11 @@ public abstract class SpendingBreakdown {
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, startAlignment, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap materialized = composer.getCurrentCompositionLocalMap();
-            CombinableContext node = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier node = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ModuleFactory5.companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -209,27 +215,27 @@ public abstract class SpendingBreakdown {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, materialized);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, hashValue);
             NodeAttachCallback onAttach = NodeOps.onAttach;
             ComposeNodeSetter.runCallback(composer, onAttach);
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, node);
             // A large spacer tops the card before the header row.
             CoroutineRunner2.verticalSpacerLarge(composer, 6);
 
             // Header: title column next to the image
-            CombinableContext modifierMb = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier modifierMb = SizeModifiers.fillMaxWidth(base, 1.0F);
             AxisAlignment.Vertical topAlignment = BiasAlignments.top;
             RowPolicy headerPolicy = RowPolicies.create(Arrangements.start, topAlignment, composer, 48);
             int materializationMC2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap materialized2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext mod2 = ModifierMaterializer.materialize(composer, modifierMb);
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifierMb);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -250,7 +256,7 @@ public abstract class SpendingBreakdown {
             ColumnPolicy textColumnPolicy = ColumnPolicies.create(top, startAlignment, composer, 0);
             int materializationMC21 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap materialized21 = composer.getCurrentCompositionLocalMap();
-            CombinableContext mod21 = ModifierMaterializer.materialize(composer, mod);
+            Modifier mod21 = ComposedModifierKt.materializeModifier(composer, mod);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -266,7 +272,7 @@ public abstract class SpendingBreakdown {
             String titleTokenName = item.title;
             String titleTag = XCharityTestTags.title;
             titleTag.getClass();
-            CombinableContext titleModifier = ColorUtils.testTag(base, titleTag);
+            Modifier titleModifier = ColorUtils.testTag(base, titleTag);
             TextStyle2 staticTextTokens2 = ThemeAccess.current(composer).typography.headline.large;
             TextComponent5.text(titleTokenName, titleModifier, ThemeAccess.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, staticTextTokens2, composer, 0, 0, 131064);
@@ -277,7 +283,7 @@ public abstract class SpendingBreakdown {
             String expandedTokenName = ComposeNodeSetter.resolveString((StatusInfo) ModuleProviders.cardSubtitle.getValue(), composer, 0);
             String descriptionTestTag = XCharityTestTags.subtitle;
             descriptionTestTag.getClass();
-            CombinableContext subtitleModifier = ColorUtils.testTag(base, descriptionTestTag);
+            Modifier subtitleModifier = ColorUtils.testTag(base, descriptionTestTag);
             TextStyle2 descriptionStaticTokens2 = ThemeAccess.current(composer).typography.body.medium;
             TextComponent5.text(expandedTokenName, subtitleModifier, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStaticTokens2, composer, 0, 0, 131064);
@@ -286,7 +292,7 @@ public abstract class SpendingBreakdown {
             //IMAGE
             CoroutineRunner2.horizontalSpacerMedium(composer, 6);
             ImagePainter image = GraphicsLayerUtils.loadPainter((ImageResource) ProviderRegistry4.cardImage.getValue(), composer, 0);
-            CombinableContext imageModifier = SizeModifiers.size(base, ThemeAccess.current(composer).spacing.imageSize());
+            Modifier imageModifier = SizeModifiers.size(base, ThemeAccess.current(composer).spacing.imageSize());
             ScaleCompanion.INSTANCE.getClass();
             ColorUtils.image(image, null, imageModifier, null, Easings.imageScale, 0.0F, null, composer, ImagePainter.$stable | 0x6030, 104);
             composer.endNode();
@@ -319,7 +325,7 @@ public abstract class SpendingBreakdown {
                 String breakdownTotalLabel = ComposeNodeSetter.resolveString((StatusInfo) ModuleProviders.totalLabel.getValue(), composer, 0);
                 String breakdownTag = XCharityTestTags.breakdownTitle;
                 breakdownTag.getClass();
-                CombinableContext subModifier = ColorUtils.testTag(base, breakdownTag);
+                Modifier subModifier = ColorUtils.testTag(base, breakdownTag);
                 TextStyle2 headlineTextStyle = ThemeAccess.current(composer).typography.title.large;
                 TextComponent5.text(breakdownTotalLabel, subModifier, ThemeAccess.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, headlineTextStyle, composer, 0, 0, 131064);
@@ -381,10 +387,10 @@ public abstract class SpendingBreakdown {
                 if (showButton) {
                     composer.startReplaceGroup(1743636173);
                     String breakdownEntireDescription = ComposeNodeSetter.resolveString((StatusInfo) ModuleProviders.buttonTitle.getValue(), composer, 0);
-                    CombinableContext fullPayButtonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    Modifier fullPayButtonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     DimensionUnitsCompanion dpCompanion = DimensionUnits.companion;
                     // The button's height is fixed at 44 and it fills the card width.
-                    CombinableContext mod3 = SizeModifiers.height(fullPayButtonModifier, 44.0F);
+                    Modifier mod3 = SizeModifiers.height(fullPayButtonModifier, 44.0F);
                     ButtonSize button = ButtonSize.MEDIUM;
                     ButtonColorToken2 colorToken = ButtonColorToken2.Secondary;
                     TextStyle2 buttonStaticTextStyle = ThemeAccess.current(composer).typography.title.small;
@@ -432,12 +438,12 @@ public abstract class SpendingBreakdown {
             RowPolicy firstRow = RowPolicies.create(Arrangements.start, rightCenter, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap materialized = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            CombinableContext modifierMb2 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierMb2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ModuleFactory5.companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -446,12 +452,12 @@ public abstract class SpendingBreakdown {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, NodeOps.setMeasurePolicy, firstRow);
-            ComposeNodeSetter.set(composer, NodeOps.setLocalMap, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), firstRow);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), materialized);
             Integer hashValue = hash;
-            ComposeNodeSetter.set(composer, NodeOps.setKeyHash, hashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             ComposeNodeSetter.runCallback(composer, NodeOps.onAttach);
-            ComposeNodeSetter.set(composer, NodeOps.setModifier, modifierMb2);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMb2);
             DimensionUnitsCompanion dpCompanion = DimensionUnits.companion;
             BoxComposable.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 8.0F), RoundedShapes.rounded(4.0F)), color, ShapeTokens.plain), composer, 0);
             CoroutineRunner2.horizontalSpacerSmall(composer, 6);
@@ -483,7 +489,7 @@ public abstract class SpendingBreakdown {
     }
 
     // One clickable entry row; when expanded it shows the two detail lines beneath it.
-    public static final void drawEntryRow(SpendingEntry entry, boolean showDivider, boolean expanded, ClickHandler onRowClick, CombinableContext modifier, Composer tracker, int changed) {
+    public static final void drawEntryRow(SpendingEntry entry, boolean showDivider, boolean expanded, ClickHandler onRowClick, Modifier modifier, Composer tracker, int changed) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-470394939);
         NodeApplier applier = composer.getApplier();
@@ -503,11 +509,11 @@ public abstract class SpendingBreakdown {
             LocalValueMap materialized = composer.getCurrentCompositionLocalMap();
             // The caller's modifier goes on the outer column. drawItemCard passes the per-index
             // test tag this way.
-            CombinableContext node = ModifierMaterializer.materialize(composer, modifier);
+            Modifier node = ComposedModifierKt.materializeModifier(composer, modifier);
             ModuleFactory5.companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -516,28 +522,28 @@ public abstract class SpendingBreakdown {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, materialized);
             Integer hashValue = hash1;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, hashValue);
             NodeAttachCallback onAttach = NodeOps.onAttach;
             ComposeNodeSetter.runCallback(composer, onAttach);
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, node);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The row height and click target come from rowHeight. The detail lines added below
             // when expanded fall outside this clickable area.
-            CombinableContext mod2 = PaddingModifiers.paddingSymmetric(FillModifierHolder.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), rowHeight), false, null, null, null, onRowClick, 15), 0.0F,
+            Modifier mod2 = PaddingModifiers.paddingSymmetric(FillModifierHolder.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), rowHeight), false, null, null, null, onRowClick, 15), 0.0F,
                     ThemeAccess.current(composer).spacing.rowPadding(), 1);
             SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
             AxisAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
             RowPolicy mod = RowPolicies.create(spaceBetween, centerVertically, composer, 54);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap materialized2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext node2 = ModifierMaterializer.materialize(composer, mod2);
+            Modifier node2 = ComposedModifierKt.materializeModifier(composer, mod2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -551,7 +557,7 @@ public abstract class SpendingBreakdown {
             RowPolicy firstRow = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap materialized22 = composer.getCurrentCompositionLocalMap();
-            CombinableContext modifierMb2 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier modifierMb2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -565,14 +571,14 @@ public abstract class SpendingBreakdown {
             String entryName = entry.name;
             String nameTag = XCharityTestTags.entryName;
             nameTag.getClass();
-            CombinableContext mod5 = ColorUtils.testTag(modifierCompanion, nameTag);
+            Modifier mod5 = ColorUtils.testTag(modifierCompanion, nameTag);
             TextStyle2 textStyle = ThemeAccess.current(composer).typography.body.large;
             long onSurfaceColor = ThemeAccess.current(composer).colors.getText().primary();
             TextAlignment.companion.getClass();
             int textAlign = TextAlignment.start;
             TextComponent5.text(entryName, mod5, onSurfaceColor, null, 0L, null, null, null, 0L, null, new TextAlignment(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer,
                     0, 0, 130040);
-            CombinableContext mod6 = RotateModifiers.rotate(SizeModifiers.size(PaddingModifiers.padding(modifierCompanion, ThemeAccess.current(composer).spacing.iconGap(), 0.0F, 0.0F, 0.0F, 14), ThemeAccess.current(composer).sizes.icon),
+            Modifier mod6 = RotateModifiers.rotate(SizeModifiers.size(PaddingModifiers.padding(modifierCompanion, ThemeAccess.current(composer).spacing.iconGap(), 0.0F, 0.0F, 0.0F, 14), ThemeAccess.current(composer).sizes.icon),
                     expanded ? -90.0F : 90.0F);
             Icon3 staticImageToken = DsIcons2.chevron;
             long iconColor = ThemeAccess.current(composer).colors.getIcon().primary();
@@ -582,7 +588,7 @@ public abstract class SpendingBreakdown {
             String valueMod = entry.value;
             String valueTag = XCharityTestTags.entryValue;
             valueTag.getClass();
-            CombinableContext mod7 = ColorUtils.testTag(modifierCompanion, valueTag);
+            Modifier mod7 = ColorUtils.testTag(modifierCompanion, valueTag);
             TextStyle2 textStyle2 = ThemeAccess.current(composer).typography.body.large;
             long onSurfaceColor2 = ThemeAccess.current(composer).colors.getText().primary();
             int n1 = TextAlignment.end;
@@ -593,11 +599,11 @@ public abstract class SpendingBreakdown {
             // and D(false) with its own key, so both arms have the same shape.
             if (expanded) {
                 composer.startReplaceGroup(-855960582);
-                CombinableContext specificWidthMod = PaddingModifiers.padding(modifierCompanion, ThemeAccess.current(composer).spacing.rowPadding(), 0.0F, 0.0F, ThemeAccess.current(composer).spacing.rowPadding(), 6);
+                Modifier specificWidthMod = PaddingModifiers.padding(modifierCompanion, ThemeAccess.current(composer).spacing.rowPadding(), 0.0F, 0.0F, ThemeAccess.current(composer).spacing.rowPadding(), 6);
                 ColumnPolicy detailsPolicy = ColumnPolicies.create(Arrangements.spacedBy(ThemeAccess.current(composer).spacing.detailSpacing()), startAlignment, composer, 0);
                 int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap materialized3 = composer.getCurrentCompositionLocalMap();
-                CombinableContext node3 = ModifierMaterializer.materialize(composer, specificWidthMod);
+                Modifier node3 = ComposedModifierKt.materializeModifier(composer, specificWidthMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -608,12 +614,12 @@ public abstract class SpendingBreakdown {
                 ComposeNodeSetter.set(composer, setLocalMap, materialized3);
                 NodeHelpers.setKeyHash(hash3, composer, setKeyHash, composer, onAttach);
                 ComposeNodeSetter.set(composer, setModifier, node3);
-                CombinableContext fillMaxWidth1 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier fillMaxWidth1 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 AxisAlignment.Vertical topAlignment = BiasAlignments.top;
                 RowPolicy modiferMB = RowPolicies.create(spaceBetween, topAlignment, composer, 6);
                 int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap materialized4 = composer.getCurrentCompositionLocalMap();
-                CombinableContext node4 = ModifierMaterializer.materialize(composer, fillMaxWidth1);
+                Modifier node4 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth1);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -633,11 +639,11 @@ public abstract class SpendingBreakdown {
                 TextComponent5.text(subValueText, null, ThemeAccess.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, subValueStyle, composer, 0, 0, 131066);
                 composer.endNode();
-                CombinableContext fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 RowPolicy secondRowPolicy = RowPolicies.create(spaceBetween, topAlignment, composer, 6);
                 int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalValueMap materialized5 = composer.getCurrentCompositionLocalMap();
-                CombinableContext node5 = ModifierMaterializer.materialize(composer, fillMaxWidth2);
+                Modifier node5 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

@@ -6,6 +6,11 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class SpinnerDefaults {
     public static final SpinnerDefaults INSTANCE = new SpinnerDefaults();
@@ -25,7 +30,7 @@ public final class SpinnerDefaults {
      * Draws the indicator through indicatorContainer. Bit 0x8 of defaults means backgroundColor is
      * taken from the local color scheme, and bit 0x10 does the same for contentColor.
      */
-    public final void indicator(StateSource3 state, boolean selected, CombinableContext modifier, long backgroundColor, long contentColor, float size, Composer composer, int changed, int defaults) {
+    public final void indicator(StateSource3 state, boolean selected, Modifier modifier, long backgroundColor, long contentColor, float size, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1076870256);
         // Change-tracking bits for each parameter
@@ -48,12 +53,12 @@ public final class SpinnerDefaults {
             } else {
                 // Fill in default arguments
                 if ((defaults & 8) != 0) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     backgroundColor = ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).backgroundColor;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     contentColor = ((AppColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).contentColor;
                     dirty &= ~0xe000;
                 }
@@ -61,7 +66,7 @@ public final class SpinnerDefaults {
                 size = defaultHeight;
             }
             composerImpl.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The flags are repacked for indicatorContainer. State (0xe), selected (0x70) and
             // modifier (0x380) keep their place, and the backgroundColor slot 0x1c00 is shifted
             // left by 6 to the color slot 0x70000. The preset 0xc00000 and 0x6000000 stop
@@ -84,7 +89,7 @@ public final class SpinnerDefaults {
      * Sizes the modifier to IndicatorTokens.containerSize. It then paints color in the resolved
      * shape, centers a box, and runs content inside it with BoxScopeImpl.
      */
-    public final void indicatorContainer(StateSource3 state, boolean selected, CombinableContext modifier, float size, EdgeTreatment shape, long color, float elevation, ComposableLambda15 content, Composer composer, int changed) {
+    public final void indicatorContainer(StateSource3 state, boolean selected, Modifier modifier, float size, EdgeTreatment shape, long color, float elevation, ComposableLambda15 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1341144489);
         // Change-tracking bits for each parameter
@@ -137,8 +142,8 @@ public final class SpinnerDefaults {
                 elevation = defaultElevation;
             }
             composerImpl.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext sizedModifier = SizeModifiers.size(modifier, IndicatorTokens.containerSize);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier sizedModifier = SizeModifiers.size(modifier, IndicatorTokens.containerSize);
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The semantics lambda is built only when the value read back is
@@ -147,7 +152,7 @@ public final class SpinnerDefaults {
                 remembered = new IndicatorLambdas(27);
                 composerImpl.updateRememberedValue(remembered);
             }
-            CombinableContext semanticsModifier = SemanticsModifiers.semantics(sizedModifier, (Function1) remembered);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(sizedModifier, (Function1) remembered);
             // The layout is rebuilt when state or selected carry their upper marker (4, 32), when
             // the size test passes, or when the elevation or shape check returns true. Each part
             // uses | rather than ||, so every check runs on every pass; short-circuiting would
@@ -165,7 +170,7 @@ public final class SpinnerDefaults {
                 composerImpl.updateRememberedValue(layout);
                 rememberedLayout = layout;
             }
-            CombinableContext boxModifier = BackgroundModifiers.background(LayoutModifiers.layout(semanticsModifier, (Function3) rememberedLayout), color, usedShape);
+            Modifier boxModifier = BackgroundModifiers.background(LayoutModifiers.layout(semanticsModifier, (Function3) rememberedLayout), color, usedShape);
             AlignmentCompanion.INSTANCE.getClass();
             BiasAlignment alignment = Alignments.center;
             // The content slot (0xc00000) is moved down to 0xc00 here and to 0x30 at the call
@@ -174,13 +179,13 @@ public final class SpinnerDefaults {
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int compositeKey = ComposeRuntime.currentCompositeKey(composerImpl);
             LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = LayoutModifiers.materialize(composerImpl, boxModifier);
+            Modifier materialized = LayoutModifiers.materialize(composerImpl, boxModifier);
             ComposeUiNodeHolder.companion.getClass();
-            NodeFactory factory = NodeSetters.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 // Reached only when R() returns null; the throw stops execution if invalidApplier
                 // returns.
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -189,13 +194,13 @@ public final class SpinnerDefaults {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.setLocalValues, localValues);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             KeySetter setKey = NodeSetters.setCompositeKey;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 TextHelpers2.updateKeyHash(compositeKey, composerImpl, compositeKey, setKey);
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer flags = contentDirty >> 6 & 0x70 | 6;
             content.invoke(BoxScopeImpl.INSTANCE, composerImpl, flags);
             composerImpl.endNode();

@@ -10,20 +10,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
 
 public abstract class SplashScreenKt {
     /**
      * Splash content: a video surface when playback exists, an overlay until playback starts, an
      * animated greeting and a version label at the bottom.
      */
-    public static final void SplashScreen(SplashStyle splashStyle, Modifier2 modifier, Function0 function0, Composer composerParam, int i) {
+    public static final void SplashScreen(SplashStyle splashStyle, Modifier modifier, Function0 function0, Composer composerParam, int i) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(311432842);
         // Bits 4/2 track splashStyle and 256/128 track function0; 0x30 is always set. With i=0 and
         // only splashStyle changed, dirty is 0xB4 and dirty & 0x93 is 144. With neither changed it
         // is 0xB2, giving 146, so the second argument becomes false.
         int dirty = i | (composer.changedInstance(splashStyle) ? 4 : 2) | 0x30 | (composer.changedInstance(function0) ? 256 : 128);
-        Modifier2 modifierFinal;
+        Modifier modifierFinal;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             // The callback is rebuilt when the splashStyle bits equal 4 or e(splashStyle) returns
@@ -42,8 +46,8 @@ public abstract class SplashScreenKt {
                 Errors3.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            BuilderHolder builderHolder = ObjectsUtil.defaultCreationExtras(contentPadding);
-            DependencyScope dependencyScopeB = CreationExtras2.currentScope(composer);
+            BuilderHolder builderHolder = CreationExtrasExtKt.defaultExtras(contentPadding);
+            Scope dependencyScopeB = CreationExtras2.currentScope(composer);
             PlayerViewModel2 playerViewModel3 = (PlayerViewModel2) ResourceFactory2.createResource(Reflection.DEFAULT_FACTORY.kotlinClass(PlayerViewModel2.class), contentPadding.getViewModelStore(), null, builderHolder, null, dependencyScopeB, dispatchingCallback2);
             MutableState mutableStateComposeStateValue = CountryCodes.composeStateValue(playerViewModel3.uiState, composer);
             // Holding function0 in state lets the tap callback read the latest lambda. The
@@ -68,8 +72,8 @@ public abstract class SplashScreenKt {
             // Keyed only on Unit, so a new callback from a changed view model does not restart the
             // effect by itself.
             EffectHost.disposableEffect(Unit.INSTANCE, actionHandler52, composer);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifierE = SizeModifiers.fillFraction(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifierE = SizeModifiers.fillFraction(emptyModifier, 1.0f);
             boolean zP = composer.changed(mutableStateF);
             Object obj4 = composer.rememberedValue();
             if (zP || obj4 == singletonVariant) {
@@ -77,14 +81,14 @@ public abstract class SplashScreenKt {
                 composer.updateRememberedValue(tapCallback);
                 obj4 = tapCallback;
             }
-            Modifier2 modifierH = BackgroundModifiers.background(SharedUtils.withLayer(modifierE, 0L, 0.0f, null, (Function1) obj4, 4), splashStyle.background, ItemMapper.mainHandler);
+            Modifier modifierH = BackgroundModifiers.background(SharedUtils.withLayer(modifierE, 0L, 0.0f, null, (Function1) obj4, 4), splashStyle.background, ItemMapper.mainHandler);
             Alignment4.instance.getClass();
             MeasurePolicy measurePolicyC = BoxAlignments.boxMeasurePolicy(Alignment3.centerAlignment, false);
             int iL0 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapV = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2P = BooleanAwaiter.materializeModifier(composer, modifierH);
+            Modifier modifier2P = BooleanAwaiter.materializeModifier(composer, modifierH);
             ComposeNodeCompanion.instance.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 WebShopLinkBuilder.invalidApplier();
                 throw null;
@@ -95,12 +99,12 @@ public abstract class SplashScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicyC);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setLocals, compositionLocalMapV);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
             Integer numValueOf = Integer.valueOf(iL0);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setKeyHash, numValueOf);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), numValueOf);
             ComposeNodeSetter.init(composer, ComposeNodeKeyRef.onInit);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setModifier, modifier2P);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2P);
             // Null playback leaves an empty group and no video surface.
             Playback playback = ((SplashUiState) mutableStateComposeStateValue.getValue()).playback;
             if (playback == null) {
@@ -149,7 +153,7 @@ public abstract class SplashScreenKt {
             boolean z4 = ((SplashUiState) mutableStateComposeStateValue.getValue()).greeting.length() > 0;
             AlignmentValue alignmentValue2 = z3 ? Alignment3.topAlignment : Alignment3.bottomAlignment;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier2 modifier2A = boxScope.align(emptyModifier, alignmentValue2);
+            Modifier modifier2A = boxScope.align(emptyModifier, alignmentValue2);
             DimensionScale dimensionScale = DimensionTokens.companion;
             EnumEntriesFactory.animatedVisibility(z4, DoubleFormat.padding(modifier2A, 40.0f, z3 ? 104.0f : 0.0f, 40.0f, !z3 ? 92.0f : 0.0f), enterSpec, null, null, ComposableLambdas.lambda(1438326869, new StateContent(mutableStateComposeStateValue, 2), composer), composer, 196608, 24);
             String str = ((SplashUiState) mutableStateComposeStateValue.getValue()).appVersion;
@@ -160,7 +164,7 @@ public abstract class SplashScreenKt {
             int m = ThemeConfig.DEFAULT;
             // The version label sits at the bottom with 30 bottom padding and is tagged
             // splash_version.
-            Modifier2 modifierM = ColorUtils.tag(SizeModifiers.sized(DoubleFormat.paddingDefaults(boxScope.align(emptyModifier, Alignment3.bottomAlignment), 0.0f, 0.0f, 0.0f, 30.0f, 7), 30.0f), "splash_version");
+            Modifier modifierM = ColorUtils.tag(SizeModifiers.sized(DoubleFormat.paddingDefaults(boxScope.align(emptyModifier, Alignment3.bottomAlignment), 0.0f, 0.0f, 0.0f, 30.0f, 7), 30.0f), "splash_version");
             ThemeConfig themeConfig2 = new ThemeConfig(m);
             ButtonComponents.text(str, modifierM, 0L, null, 0L, null, null, null, 0L, null, themeConfig2, 0L, 0, false, 0, 0, null, textStyleA, composer, 0, 0, 130044);
             composer.endNode();

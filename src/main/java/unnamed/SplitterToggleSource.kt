@@ -5,6 +5,8 @@ import kotlin.reflect.typeOf
 import kotlin.time.TimeSource
 import kotlinx.coroutines.sync.withLock
 import io.ktor.http.content.OutgoingContent
+import io.ktor.client.HttpClient as ttj
+import io.ktor.http.HttpMethod as gwj
 
 internal class SplitterToggleSource(
     private val httpClient: ttj,
@@ -332,11 +334,11 @@ internal class SplitterToggleSource(
             // Any other method throws inside runCatching, so it is reported through reportFallback
             // rather than escaping.
             when (builder.method) {
-                gwj.c -> executeWithMethod(gwj.c, builder, builder.url)
-                gwj.d -> executeWithMethod(gwj.d, builder, builder.url)
-                gwj.e -> executeWithMethod(gwj.e, builder, builder.url)
-                gwj.g -> executeWithMethod(gwj.g, builder, builder.url)
-                gwj.f -> executeWithMethod(gwj.f, builder, builder.url)
+                gwj.Get -> executeWithMethod(gwj.Get, builder, builder.url)
+                gwj.Post -> executeWithMethod(gwj.Post, builder, builder.url)
+                gwj.Put -> executeWithMethod(gwj.Put, builder, builder.url)
+                gwj.Delete -> executeWithMethod(gwj.Delete, builder, builder.url)
+                gwj.Patch -> executeWithMethod(gwj.Patch, builder, builder.url)
                 else -> throw IllegalArgumentException("Unsupported method: ${builder.method}")
             }.request.receive(
                 TypeInfo2(List::class, false, runCatching { typeOf<List<String>>() }.getOrNull()),

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class SpringFlingModifiers {
    public static final long DefaultPackedValue;
 
-   public static final CombinableContext withSpringFling(CombinableContext modifier) {
+   public static final Modifier withSpringFling(Modifier modifier) {
       // Clips the modifier first, then appends a content-size animation driven by this spring,
       // anchored at top start.
       FloatSpringSpec spring = AnimationSpecs.createSpring(0.0F, 400.0F, new IntSize2(4294967297L), 1);
-      CombinableContext clipped = ComposableLambdas.clipContent(modifier);
+      Modifier clipped = ComposableLambdas.clipContent(modifier);
       TimeInterpolator2.DEFAULT.getClass();
       return clipped.then(new AnimateContentSizeElement(spring, BiasAlignments.topStart, null));
    }

@@ -7,6 +7,7 @@ import spay.sdk.domain.model.response.SPaySdkConfig;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields the built-in pins followed by the pins from the loaded SDK config.
@@ -25,7 +26,7 @@ public final class SslPinsProvider extends Lambda implements Function0 {
         SPaySdkConfigRepository configRepository = this.webViewClient.sPaySdkConfigRepository;
         // Throws if the repository was never injected.
         if (configRepository == null) {
-            ObjectsUtil.throwUninitialized("sPaySdkConfigRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("sPaySdkConfigRepository");
             throw null;
         }
         SPaySdkConfig sPaySdkConfig = configRepository.config;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StackFrame2 {
 
@@ -33,10 +34,10 @@ public final class StackFrame2 {
         if (this.lineNumber != frame.lineNumber) {
             return false;
         }
-        if (!ObjectsUtil.j(this.name, frame.name)) {
+        if (!Intrinsics.areEqual(this.name, frame.name)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.sourceFile, frame.sourceFile)) {
+        if (!Intrinsics.areEqual(this.sourceFile, frame.sourceFile)) {
             return false;
         }
         return true;

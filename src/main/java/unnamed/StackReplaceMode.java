@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum StackReplaceMode {
     ReplaceSameType,
     Stack;
@@ -7,9 +10,9 @@ public enum StackReplaceMode {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final mrf _entries = izp.C(values());
+    private static final EnumEntries _entries = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return _entries;
     }
 }

@@ -26,6 +26,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves thirty separate two-argument suspend blocks. caseIndex picks the block, and
@@ -33,7 +34,7 @@ import kotlinx.coroutines.Job;
  * invokeSuspend in step for a case is required, since a mismatched index gives a
  * ClassCastException.
  */
-public final class StagedSuspendLambda extends ArityContinuation2 implements prh {
+public final class StagedSuspendLambda extends ArityContinuation2 implements Function2 {
 
     /**
      * The fixed range is 0 to 29. create sends any index outside 0 to 28 to case 29.
@@ -499,7 +500,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 if (((CheckoutPaymentMethodsUiState) mutableState.getValue()).analyticsContext.isEmpty()) {
                     return unit;
                 }
-                ((MetricsLogger) this.firstArg).logEvent("view", MapUtils.merge(MapUtils.of(new ValuePair("object", "bottom_sheet"), new ValuePair("subject", "system")), ((CheckoutPaymentMethodsUiState) mutableState.getValue()).analyticsContext));
+                ((MetricsLogger) this.firstArg).logEvent("view", MapsKt.plus(MapsKt.mapOf(new ValuePair("object", "bottom_sheet"), new ValuePair("subject", "system")), ((CheckoutPaymentMethodsUiState) mutableState.getValue()).analyticsContext));
                 return unit;
             case 10:
                 SuspendState suspend10 = SuspendState.COROUTINE_SUSPENDED;
@@ -541,7 +542,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 OrderPaymentAnalytics paymentAnalytics = viewModel2.navigator;
                 CheckoutState value1 = (CheckoutState) viewModel2.stateProvider.state(viewModel2.flowType).getValue();
                 paymentAnalytics.getClass();
-                LinkedHashMap map1 = MapUtils.merge(map, OrderPaymentAnalytics.buildParams(value1));
+                LinkedHashMap map1 = MapsKt.plus(map, OrderPaymentAnalytics.buildParams(value1));
                 AnalyticsTracker6 tracker = viewModel2.settings;
                 LinkedHashMap map2 = new LinkedHashMap<>(MapsKt.mapCapacity(map1.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map1.entrySet()) {
@@ -592,7 +593,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 OrderPaymentAnalytics paymentAnalytics2 = viewModel3.navigator;
                 CheckoutState value2 = (CheckoutState) viewModel3.stateProvider.state(viewModel3.flowType).getValue();
                 paymentAnalytics2.getClass();
-                LinkedHashMap map4 = MapUtils.merge(map3, OrderPaymentAnalytics.buildParams(value2));
+                LinkedHashMap map4 = MapsKt.plus(map3, OrderPaymentAnalytics.buildParams(value2));
                 AnalyticsTracker6 tracker2 = viewModel3.settings;
                 LinkedHashMap map5 = new LinkedHashMap<>(MapsKt.mapCapacity(map4.size()));
                 for (Map.Entry entry2 : (Set<Map.Entry>) map4.entrySet()) {
@@ -621,7 +622,7 @@ public final class StagedSuspendLambda extends ArityContinuation2 implements prh
                 Map params5 = (Map) this.firstArg;
                 SuspendState suspend13 = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(result);
-                ((MetricsLogger) this.secondArg).logEvent("view", MapUtils.merge(MapUtils.of(new ValuePair("object", "screen"), new ValuePair("subject", "system")), params5));
+                ((MetricsLogger) this.secondArg).logEvent("view", MapsKt.plus(MapsKt.mapOf(new ValuePair("object", "screen"), new ValuePair("subject", "system")), params5));
                 return unit;
             case 14:
                 SuspendState suspend14 = SuspendState.COROUTINE_SUSPENDED;

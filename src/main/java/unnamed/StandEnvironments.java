@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class StandEnvironments {
     public static final StandEnvironments INSTANCE = new StandEnvironments();
@@ -18,7 +19,7 @@ public final class StandEnvironments {
         }
         environments = ListHelper.makeImmutable(ain1);
         // The default is the last entry added, stand "17".
-        defaultEnvironment = (EnvironmentStand) CollectionUtils4.last(environments);
+        defaultEnvironment = (EnvironmentStand) CollectionsKt.last(environments);
     }
 
     public static EnvironmentStand getDefault() {

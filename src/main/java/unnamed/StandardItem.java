@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Immutable list row. Equality, hashing and toString cover all six fields.
@@ -11,7 +12,7 @@ import kotlin.collections.MapsKt;
 public final class StandardItem implements ListItem {
     public final Map analyticsContext;
     public final boolean hasChevron;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final ActionCallback4 onClick;
     public final TextStyle2 titleStyle;
     public final String title;
@@ -21,7 +22,7 @@ public final class StandardItem implements ListItem {
      * DrawModifier.Companion and 32 uses the empty map; title is always taken as passed. For
      * example, i = 40 (8 | 32) defaults titleStyle and analyticsContext.
      */
-    public StandardItem(String str, ActionCallback4 actionCallback4, boolean z, TextStyle2 textStyle2, CombinableContext combinableContext, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
+    public StandardItem(String str, ActionCallback4 actionCallback4, boolean z, TextStyle2 textStyle2, Modifier combinableContext, Map map, int i, DefaultConstructorMarker defaultConstructorMarker5) {
         this(str, (i & 2) != 0 ? null : actionCallback4, (i & 4) != 0 ? false : z, (i & 8) != 0 ? null : textStyle2, (i & 16) != 0 ? DrawModifier.Companion : combinableContext, (i & 32) != 0 ? MapsKt.emptyMap() : map);
     }
 
@@ -70,7 +71,7 @@ public final class StandardItem implements ListItem {
         return "Standard(title=" + this.title + ", onClick=" + this.onClick + ", hasChevron=" + this.hasChevron + ", titleStyle=" + this.titleStyle + ", modifier=" + this.modifier + ", analyticsContext=" + this.analyticsContext + ")";
     }
 
-    public StandardItem(String str, ActionCallback4 actionCallback4, boolean z, TextStyle2 textStyle2, CombinableContext combinableContext, Map<String, String> map) {
+    public StandardItem(String str, ActionCallback4 actionCallback4, boolean z, TextStyle2 textStyle2, Modifier combinableContext, Map<String, String> map) {
         // title, onClick and titleStyle may be null; modifier and map may not.
         combinableContext.getClass();
         map.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 public abstract class StarIcons {
     /**
      * The drawable is resolved from the registry when this class initializes, not on first use of

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class StarRatingSection {
    /**
@@ -10,13 +16,13 @@ public abstract class StarRatingSection {
     * ClubTier. Defaults bits: 1 modifier, 8 icon color, 0x10 comma, 0x20 emphasized, 0x40 compact,
     * 0x80 label.
     */
-   public static final void StarRating(CombinableContext modifier, boolean loading, Double rating, ColorValue iconColor, boolean useDecimalComma, boolean emphasized, boolean compact, String semanticsLabel, Composer changeTracker, int changed, int defaults) {
+   public static final void StarRating(Modifier modifier, boolean loading, Double rating, ColorValue iconColor, boolean useDecimalComma, boolean emphasized, boolean compact, String semanticsLabel, Composer changeTracker, int changed, int defaults) {
       ComposerImpl composer = (ComposerImpl)changeTracker;
       composer.startRestartGroup(706776730);
       // Change bits for each parameter; parameters with their default bit set use their default value.
       int modifierDefault = defaults & 1;
       int dirty;
-      CombinableContext currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          // A defaulted parameter fills its whole slot mask: 6 here, then 0xc00, 0x6000, 0x30000,
          // 0x180000 and 0xc00000.
@@ -82,7 +88,7 @@ public abstract class StarRatingSection {
       // 0x492493 picks the lowest bit of all eight slots plus bit 0. 4793490 = 0x492492 = 2 + 16 +
       // 128 + 1024 + 8192 + 65536 + 524288 + 4194304, meaning every slot holds its "same" value.
       if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-         EmptyModifier empty = EmptyModifier.instance;
+         Modifier.Companion empty = Modifier.Companion;
          // Default values: the empty modifier, no icon color, no decimal comma, not emphasized,
          // not compact and no label.
          if (modifierDefault != 0) {
@@ -111,7 +117,7 @@ public abstract class StarRatingSection {
             currentLabel = semanticsLabel;
          }
 
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          boolean commaAllowed;
          // A decimal comma is allowed when the rating is emphasized or compact. Otherwise it is
          // allowed only for tier TC5.
@@ -142,7 +148,7 @@ public abstract class StarRatingSection {
          }
 
          composer.endReplaceGroup();
-         CombinableContext textModifier;
+         Modifier textModifier;
          // The semantics label is applied only when not loading and a label is present.
          if (!loading && currentLabel != null) {
             composer.startReplaceGroup(1656671482);
@@ -164,7 +170,7 @@ public abstract class StarRatingSection {
 
          // While loading, the row is clipped to the corner radius, filled to one third of the
          // available width and shown without indication.
-         CombinableContext rowModifier = loading
+         Modifier rowModifier = loading
                ? PointerModifiers.withNoIndication(SizeModifiers.fillFraction(BackgroundModifiers.clip(ComposeHelpers.withTestTag(currentModifier, AlignmentValue.value()), PaddingHelpers.allDp(radius)), 0.33333334F))
                : ComposeHelpers.withTestTag(currentModifier, AlignmentValue.value());
          AlignmentDefaults.instance.getClass();
@@ -172,13 +178,13 @@ public abstract class StarRatingSection {
          RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-         CombinableContext materialized = ModifierMaterializer.materialize(composer, rowModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          NodeKeys.companion.getClass();
-         NodeConstructor constructor = ComposeNodeKeys.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // A null result stops here. invalidApplier is expected to throw, so the following throw
          // is never reached.
          if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -189,12 +195,12 @@ public abstract class StarRatingSection {
             composer.useNode();
          }
 
-         ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-         ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer hash = hashCode;
-         ComposeNodeSetter.set(composer, ComposeNodeKeys.setCompositeKeyHash, hash);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
          ComposeNodeSetter.update(composer, ComposeNodeKeys.onKeyHashUpdate);
-         ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+         ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          ClubTier tier = LocalHolder.currentValue(composer).tier;
          String text = "";
          // TCX uses body-small text with a 13 or 16 dp icon. TC4, TC5 and TCClub use caption text.
@@ -230,7 +236,7 @@ public abstract class StarRatingSection {
                }
 
                IconAsset icon = DesignIcons.ratingIcon();
-               CombinableContext iconModifier = SizeModifiers.size(empty, iconSize);
+               Modifier iconModifier = SizeModifiers.size(empty, iconSize);
                IconAsset.Companion iconCompanion = IconAsset.companion;
                IconComposable.render(icon, iconModifier, tint, null, null, null, composer, 0, 56);
                LayoutSpacers.spacer(composer, 6);
@@ -299,7 +305,7 @@ public abstract class StarRatingSection {
                   iconSize = 10.0F;
                }
 
-               CombinableContext iconModifier = SizeModifiers.size(empty, iconSize);
+               Modifier iconModifier = SizeModifiers.size(empty, iconSize);
                IconAsset.Companion iconCompanion = IconAsset.companion;
                IconComposable.render(icon, iconModifier, tint, null, null, null, composer, 0, 56);
                LayoutSpacers.spacer(composer, 6);

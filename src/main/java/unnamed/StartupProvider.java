@@ -24,6 +24,7 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several context-based actions, chosen by kind; the cases share nothing but the
@@ -84,7 +85,7 @@ public final class StartupProvider implements ActionCallback4 {
                 }
                 // The result is the selected modules plus the module that binds
                 // MobileVendorServices as a singleton.
-                arrayList = CollectionUtils4.plus((Collection) modules, moduleBuilder2);
+                arrayList = CollectionsKt.plus((Collection) modules, moduleBuilder2);
                 return arrayList;
             case 5:
                 FiveAppApplication.Companion companion = FiveAppApplication.Companion;

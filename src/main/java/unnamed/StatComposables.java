@@ -5,9 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class StatComposables {
-    public static final void DrawStatItem(final CategorySelectionContent item, final String title, final long accentColor, final long titleColor, final long subtitleColor, final long buttonColor, final long buttonTextColor, final ValueConsumer onClick, final prh onEvent, Composer composer, final int changed) {
+    public static final void DrawStatItem(final CategorySelectionContent item, final String title, final long accentColor, final long titleColor, final long subtitleColor, final long buttonColor, final long buttonTextColor, final ValueConsumer onClick, final Function2 onEvent, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2078780836);
         // Slot bits run item (4/2), title (32/16), then the five colors in order up to
@@ -27,7 +32,7 @@ public abstract class StatComposables {
         // 38347922 is the "same" bit of all nine slots. The body is skipped only when every slot
         // reads same and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             SelectionType type = item.type;
             int count = item.count;
             String str;
@@ -45,8 +50,8 @@ public abstract class StatComposables {
             // For example, count 3 outside ExtraSelect and a title of "items" give "3 items". This
             // string keys both cached lambdas.
             String concatThreeStrings = StringUtils4.concatThreeStrings(str, " ", title);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             // 234881024 masks onEvent's whole slot, and 67108864 means changed. The lambda is
             // rebuilt when onEvent, item or the label changed, or when nothing is cached yet.
             boolean z = ((dirty & 234881024) == 67108864) | ((dirty & 14) == 4) | composerImpl.changed(concatThreeStrings);
@@ -56,7 +61,7 @@ public abstract class StatComposables {
                 s0 = new LambdaDispatcher4(onEvent, item, concatThreeStrings, 29);
                 composerImpl.updateRememberedValue(s0);
             }
-            CombinableContext modifier = SharedUtils.withCallback(fullWidth, 0L, 0.0f, null, (ValueConsumer) s0, 7);
+            Modifier modifier = SharedUtils.withCallback(fullWidth, 0L, 0.0f, null, (ValueConsumer) s0, 7);
             // 29360128 masks onClick's whole slot. A value of 8388608 means onClick changed.
             int clickChanged = dirty & 29360128;
             boolean z1 = (clickChanged == 8388608) | composerImpl.changed(concatThreeStrings);
@@ -65,15 +70,15 @@ public abstract class StatComposables {
                 s02 = new ValueCallbackLambda(onClick, concatThreeStrings, 11);
                 composerImpl.updateRememberedValue(s02);
             }
-            CombinableContext columnModifier = PaddingModifiers.padding(ClickModifiers.clickable(modifier, false, null, null, null, (zqh) s02, 15), LocalHolder.currentValue(composerImpl).spacing.large());
+            Modifier columnModifier = PaddingModifiers.padding(ClickModifiers.clickable(modifier, false, null, null, null, (Function0) s02, 15), LocalHolder.currentValue(composerImpl).spacing.large());
             BiasAlignments.INSTANCE.getClass();
             AlignmentMode.Horizontal horizontal = AlignmentValues.centerVertical;
             x1a measurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.topArrangement, horizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext modifier2 = kic.P(composerImpl, columnModifier);
+            Modifier modifier2 = kic.P(composerImpl, columnModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -84,11 +89,11 @@ public abstract class StatComposables {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.setProperty(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.setProperty(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
-            SerializationHelpers.setProperty(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(hashCode));
-            SerializationHelpers.applyUpdate(composerImpl, ComposeNodeKeys.applyKeyHash);
-            SerializationHelpers.setProperty(composerImpl, ComposeNodeKeys.setModifier, modifier2);
+            SerializationHelpers.setProperty(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.setProperty(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.setProperty(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            SerializationHelpers.applyUpdate(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SerializationHelpers.setProperty(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier2);
             // Shifting left by 3 moves each slot up one position for AnnotatedTitle's parameter
             // order.
             int shifted = dirty << 3;
@@ -107,7 +112,7 @@ public abstract class StatComposables {
                 int alignment = TextAlignment.start;
                 TextOverflows.companion.getClass();
                 int overflow = TextOverflows.ellipsis;
-                CombinableContext fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                Modifier fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f);
                 float topPadding = LocalHolder.currentValue(composerImpl).spacing.medium();
                 DimensionUnits dimensionUnits = Dimensions.units;
                 // (dirty >> 6) & 896 moves subtitleColor from slot 4 to slot 2, TextButton's color
@@ -125,9 +130,9 @@ public abstract class StatComposables {
                 composerImpl.startReplaceGroup(-2107056658);
                 ButtonSize3 buttonSize3 = ButtonSize3.SMALL;
                 ColorToken2 colorToken2 = ColorToken2.PrimaryProduct;
-                CombinableContext fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f);
+                Modifier fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f);
                 DimensionUnits dimensionUnits = Dimensions.units;
-                CombinableContext buttonModifier = ComposeHelpers.withTag(SizeModifiers.height(fillWidth, 32.0f), ElementTags.button);
+                Modifier buttonModifier = ComposeHelpers.withTag(SizeModifiers.height(fillWidth, 32.0f), ElementTags.button);
                 // The rebuild test matches the row click's: onClick changed or the label changed.
                 boolean z3 = (clickChanged == 8388608) | composerImpl.changed(concatThreeStrings);
                 Object s03 = composerImpl.rememberedValue();
@@ -135,7 +140,7 @@ public abstract class StatComposables {
                     s03 = new ValueCallbackLambda(onClick, concatThreeStrings, 12);
                     composerImpl.updateRememberedValue(s03);
                 }
-                zqh onButtonClick = (zqh) s03;
+                Function0 onButtonClick = (Function0) s03;
                 ColorValue2 colorValue2 = new ColorValue2(buttonColor);
                 ColorValue2 colorValue22 = new ColorValue2(buttonTextColor);
                 int shiftedRight = dirty >> 3;
@@ -155,7 +160,7 @@ public abstract class StatComposables {
         }
     }
 
-    public static final void DrawItemWithDefaults(CategorySelectionContent item, ValueConsumer onClick, prh onEvent, Composer composer, int changed) {
+    public static final void DrawItemWithDefaults(CategorySelectionContent item, ValueConsumer onClick, Function2 onEvent, Composer composer, int changed) {
         // Null callbacks throw here, before the group is opened.
         onClick.getClass();
         onEvent.getClass();
@@ -170,7 +175,7 @@ public abstract class StatComposables {
         }
         // 146 is the "same" bit of item, onClick and onEvent. Any change runs the body.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String str = item.iconTintColor;
             ColorValue2 colorValue2;
             // Each color string falls back to a theme value when it is null or parseColorOrNull
@@ -285,7 +290,7 @@ public abstract class StatComposables {
         n900 scope;
         MultiLambda5 update;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Null or empty text draws nothing but still registers a recompose lambda before
             // returning.
             if (text == null || text.length() == 0) {
@@ -298,7 +303,7 @@ public abstract class StatComposables {
                 return;
             }
             ProductRequest imageLoader = AnalyticsClientFactory.rememberClient(text, composerImpl);
-            CombinableContext fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             ScaleModes.companion.getClass();
             BannerStyle.BannerImage(imageLoader, null, fullWidth, null, null, Easings.crop, null, composerImpl, 1573296, 1976);
         } else {
@@ -314,7 +319,7 @@ public abstract class StatComposables {
         scope.updateScope(update);
     }
 
-    public static final void SurfaceContainer(final zqh onClick, final ComposableLambda15 content, Composer composer, final int changed) {
+    public static final void SurfaceContainer(final Function0 onClick, final ComposableLambda15 content, Composer composer, final int changed) {
         int dirty;
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -327,13 +332,13 @@ public abstract class StatComposables {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(EmptyModifier.instance) ? 32 : 16;
+            dirty |= composerImpl.changed(Modifier.Companion) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             CommonUtils2.SurfaceCard(UiHelpers3.readColorValue(LocalHolder.currentValue(composerImpl).palette), xf10.b(LocalHolder.currentValue(composerImpl).shapes.card()), true, null, ComposableLambdas.rememberLambda(-872376898, new ComposeLambdaSwitch3(onClick, content), composerImpl), composerImpl, 200064, 16);
         } else {
             composerImpl.skipToGroupEnd();
@@ -358,7 +363,7 @@ public abstract class StatComposables {
         }
         // 9362 is the "same" bit of all five slots.
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
             // Each style is popped in finally, so a failing append still leaves the builder
             // balanced.
@@ -394,7 +399,7 @@ public abstract class StatComposables {
             int alignment = TextAlignment.start;
             TextOverflows.companion.getClass();
             int overflow = TextOverflows.ellipsis;
-            ButtonComponents.AnnotatedTextButton(annotatedText, ComposeHelpers.withTag(PaddingModifiers.paddingAxes(SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), 5.0f, 0.0f, 2), ElementTags.title), 0L, 0L, null, null, 0L, null, new TextAlignment(alignment), 0L, overflow, false, 2, 0, inlineContent, null, textStyle2, composerImpl, 0, 24960, 175100);
+            ButtonComponents.AnnotatedTextButton(annotatedText, ComposeHelpers.withTag(PaddingModifiers.paddingAxes(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 5.0f, 0.0f, 2), ElementTags.title), 0L, 0L, null, null, 0L, null, new TextAlignment(alignment), 0L, overflow, false, 2, 0, inlineContent, null, textStyle2, composerImpl, 0, 24960, 175100);
         } else {
             composerImpl.skipToGroupEnd();
         }

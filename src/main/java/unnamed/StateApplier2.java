@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class StateApplier2 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts args;
@@ -11,7 +12,7 @@ public final class StateApplier2 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj $this$install = (tyj) obj;
+        HttpTimeoutConfig $this$install = (HttpTimeoutConfig) obj;
         Intrinsics.checkNotNullParameter($this$install, "$this$install");
         // Passes connect, request and socket millis to b, c and d in that order; keep that pairing
         // when changing timeouts.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class StateApplier5 implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts state;
 
@@ -13,11 +15,11 @@ public final class StateApplier5 implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object obj) {
-        tyj config = (tyj) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         config.getClass();
-        config.b(this.state.connectMillis);
-        config.c(this.state.requestMillis);
-        config.d(this.state.socketMillis);
+        config.setConnectTimeoutMillis(this.state.connectMillis);
+        config.setRequestTimeoutMillis(this.state.requestMillis);
+        config.setSocketTimeoutMillis(this.state.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Both selector branches do the same work: they re-run renderContent with the stored state, params
  * and padding.
  */
-public final class StateCallback implements prh {
+public final class StateCallback implements Function2 {
     public final int selector;
     public final ItemParams $blockParams;
     public final OrderRatingContent $callback;
@@ -24,14 +27,14 @@ public final class StateCallback implements prh {
         tr80 unitValue = tr80.a;
         switch (this.selector) {
             case 0:
-                ita changeTracker = (ita) obj;
+                Composer changeTracker = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit of $cardPadding is forced on before o900.m, for example 4 becomes
                 // 5. The Integer argument is only null-checked.
                 this.$callback.renderContent(this.$state, this.$blockParams, changeTracker, o900.m(this.$cardPadding | 1));
                 return unitValue;
             default:
-                ita changeTracker2 = (ita) obj;
+                Composer changeTracker2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 this.$callback.renderContent(this.$state, this.$blockParams, changeTracker2, o900.m(this.$cardPadding | 1));
                 return unitValue;

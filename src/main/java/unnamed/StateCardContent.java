@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Column content: a title on a coloured, rounded background, with the portions list shown only
@@ -12,10 +16,10 @@ public final class StateCardContent implements rrh {
     public final long backgroundColor;
     public final float cornerRadius;
     public final UiState state;
-    public final zqh primaryAction;
-    public final zqh secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
-    public StateCardContent(long j, float f, UiState uiState, zqh function0, zqh function02) {
+    public StateCardContent(long j, float f, UiState uiState, Function0 function0, Function0 function02) {
         this.backgroundColor = j;
         this.cornerRadius = f;
         this.state = uiState;
@@ -35,16 +39,16 @@ public final class StateCardContent implements rrh {
         int forced = iIntValue & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(changed, forced)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             ActionTarget actionTarget = Spacing.top;
             Alignment4.DEFAULT.getClass();
             MeasurePolicy2 measurePolicyA = RowMeasure.measurePolicy(actionTarget, BiasAlignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu compositionLocalMapV = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materializedModifier = BooleanAwaiter.materialize(composer, modifierCompanion);
             ComposeUiNodeHost.companion.getClass();
-            tej nodeFactory = ComposeNodeKeyRef.constructor;
+            tej nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one this throws.
             if (composer.getApplier() == null) {
                 CoroutineContextDefaults.fail();
@@ -58,11 +62,11 @@ public final class StateCardContent implements rrh {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setMeasurePolicy, measurePolicyA);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setLocalMap, compositionLocalMapV);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setKeyHash, Integer.valueOf(hashCode));
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapV);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             ComposeNodeSetter.updateKeyHash(composer, ComposeNodeKeyRef.keyHashUpdater);
-            ComposeNodeSetter.set(composer, ComposeNodeKeyRef.setModifier, materializedModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Padding is applied to start, top and end only; the bottom stays 0.
             Modifier titleModifier = DoubleFormat.padding(SizeModifiers.fillMaxWidth(ItemMapper.thenTransform(modifierCompanion, new PaintDrawAction(this.backgroundColor, this.cornerRadius, 3)), 1.0f), ThemeAccess.currentValue(composer).spacing.medium(), ThemeAccess.currentValue(composer).spacing.medium(), ThemeAccess.currentValue(composer).spacing.medium(), 0.0f, 8);
             String title = ComposeNodeSetter.collectAsStringState((StringResource) StringResources.title.getValue(), composer, 0);

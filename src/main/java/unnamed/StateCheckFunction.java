@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.List;
 
 import seltevel.app.delivery.ds.ext.EffectKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * selector picks one query on viewModel; several selectors return the same query, and results are
  * boxed.
  */
-public final class StateCheckFunction implements zqh {
+public final class StateCheckFunction implements Function0 {
     public final int selector;
     public final w7n viewModel;
 

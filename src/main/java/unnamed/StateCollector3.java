@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One collector serves two flows. Kind 0 takes notification maps, and any other kind takes the
@@ -38,7 +39,7 @@ public final class StateCollector3 implements FlowCollector {
                     }
                     // Only the first UserMessage is resent, as a RETRY with its own id; nothing is
                     // sent without a chat id.
-                    UserMessage matchingUserMessage = (UserMessage) CollectionUtils4.firstOrNull(chatMessages);
+                    UserMessage matchingUserMessage = (UserMessage) CollectionsKt.firstOrNull(chatMessages);
                     if (matchingUserMessage != null) {
                         String chatId = (String) self.chatIdFlow.flow.getValue();
                         if (chatId != null) {

@@ -5,6 +5,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class StateComposablesKt {
 	
@@ -13,7 +15,7 @@ public abstract class StateComposablesKt {
 	 * shows nothing. Any other content throws.
 	 */
 	public static final void renderState(ChipsContent content, boolean enabled, Function2 itemContent,
-	                                     Function0 onClick, Modifier2 modifier, Composer composer, int flags,
+	                                     Function0 onClick, Modifier modifier, Composer composer, int flags,
 	                                     int flags2)
 	{
 		itemContent.getClass();
@@ -37,7 +39,7 @@ public abstract class StateComposablesKt {
 		// Bit 0x10 of flags2 marks the modifier as defaulted. Its slot is then filled with 0x6000
 		// instead of being compared.
 		int modifierDefault = flags2 & 0x10;
-		Modifier2 currentModifier;
+		Modifier currentModifier;
 		if (modifierDefault != 0) {
 			currentModifier = modifier;
 			i |= 0x6000;
@@ -50,7 +52,7 @@ public abstract class StateComposablesKt {
 		// the body.
 		if (composerImpl.x0(i & 1, (i & 0x2493) != 9362)) {
 			if (modifierDefault != 0) {
-				currentModifier = ModifierCompanion.instance;
+				currentModifier = Modifier.Companion;
 			}
 			ColorToken colorToken = ThemeTokens.colorToken;
 			if (content.equals(LoadingChipsContent.INSTANCE)) {
@@ -91,7 +93,7 @@ public abstract class StateComposablesKt {
 	 * Lays the content out in a full-width row on the surface color, and passes the row scope to
 	 * the content.
 	 */
-	public static final void contentContainer(Modifier2 modifier, ComposableLambda2 content, Composer composer,
+	public static final void contentContainer(Modifier modifier, ComposableLambda2 content, Composer composer,
 	                                          int flags)
 	{
 		int i;
@@ -108,7 +110,7 @@ public abstract class StateComposablesKt {
 		// Skipped only when both slots hold "same" (2 + 16 = 18) and bit 0 is clear.
 		if (composerImpl.x0(i & 1, (i & 0x13) != 18)) {
 			ColorToken colorToken = ThemeTokens.colorToken;
-			Modifier2 withPadding = DoubleFormat.withPadding(SizeModifiers.fraction(modifier, 1.0F), ThemeAccess.currentValue(composerImpl).colors.surface(), 0.0F, 2);
+			Modifier withPadding = DoubleFormat.withPadding(SizeModifiers.fraction(modifier, 1.0F), ThemeAccess.currentValue(composerImpl).colors.surface(), 0.0F, 2);
 			HorizontalArrangement arrangementCompanion = Spacing.companion;
 			BoxMeasure rowArrangement = Spacing.rowSpacing(ThemeAccess.currentValue(composerImpl).colors.content());
 			int i6 = i << 6 & 0x1c00;
@@ -116,9 +118,9 @@ public abstract class StateComposablesKt {
 			RowMeasurePolicy measurePolicy = RowKt.measureRow(rowArrangement, BiasAlignments.startBias, composerImpl, 0);
 			int keyHash = Long.hashCode(composerImpl.U());
 			CompositionLocalMap compositionLocalMap = composerImpl.v();
-			Modifier2 resolveModifier = BooleanAwaiter.resolveModifier(composerImpl, withPadding);
+			Modifier resolveModifier = BooleanAwaiter.resolveModifier(composerImpl, withPadding);
 			LayoutNodeKeys.factory.getClass();
-			NodeConstructor constructor = ComposeNodeKeys.constructor;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			if (composerImpl.a == null) {
 				CoroutineContextDefaults.fail();
 				throw null;
@@ -129,12 +131,12 @@ public abstract class StateComposablesKt {
 			} else {
 				composerImpl.X0();
 			}
-			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.measurePolicy, measurePolicy);
-			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.compositionLocals, compositionLocalMap);
+			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
 			Integer num = keyHash;
-			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.compositeKeyHash, num);
+			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
 			ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.reconcile);
-			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.modifier, resolveModifier);
+			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), resolveModifier);
 			// The content's slot (bits 4 to 6) is moved up and back down, then 6 fills the scope's
 			// slot. For example, a changed content gives 32 << 6 = 2048, then 2048 >> 6 = 32, and
 			// 32 | 6 = 38.
@@ -150,7 +152,7 @@ public abstract class StateComposablesKt {
 		}
 	}
 	
-	public static final void backdrop(Modifier2 modifier, Composer composer, int flags, int flags2) {
+	public static final void backdrop(Modifier modifier, Composer composer, int flags, int flags2) {
 		int i3;
 		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 		composerImpl.L0(1034238247);
@@ -167,7 +169,7 @@ public abstract class StateComposablesKt {
 		// Skipped only when the modifier slot holds "same" and bit 0 is clear.
 		if (composerImpl.x0(i3 & 1, (i3 & 3) != 2)) {
 			if (modifierDefault != 0) {
-				modifier = ModifierCompanion.instance;
+				modifier = Modifier.Companion;
 			}
 			ColorToken colorToken = ThemeTokens.colorToken;
 			CloseButtonShape largeShape = DpFactory.allDp(ThemeAccess.currentValue(composerImpl).dimens.xl());
@@ -188,7 +190,7 @@ public abstract class StateComposablesKt {
 	 * The text, onClick and modifier slots are always compared here, with the caller's flags ORed
 	 * in. The content's slot (1024) comes only from the caller's flags.
 	 */
-	public static final void labeledText(String text, Function0 onClick, Modifier2 modifier, Function2 content,
+	public static final void labeledText(String text, Function0 onClick, Modifier modifier, Function2 content,
 	                                     Composer composer, int flags)
 	{
 		int i3;
@@ -200,16 +202,16 @@ public abstract class StateComposablesKt {
 		// Skipped only when 2 + 16 + 128 + 1024 = 1170 are all set and bit 0 is clear.
 		if (composerImpl.x0(i3 & 1, (i3 & 0x493) != 1170)) {
 			ColorToken colorToken = ThemeTokens.colorToken;
-			Modifier2 withTrackedClick = ClickableFactory.withTrackedClick(modifier, false, null, null, null, onClick, 15);
+			Modifier withTrackedClick = ClickableFactory.withTrackedClick(modifier, false, null, null, null, onClick, 15);
 			Alignment4.DEFAULT.getClass();
 			AlignmentValue.Vertical centerVertical = BiasAlignments.centerVertical;
 			HorizontalArrangement arrangementCompanion = Spacing.companion;
 			StackMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Spacing.rowSpacing(ThemeAccess.currentValue(composerImpl).colors.border()), centerVertical, composerImpl, 48);
 			int keyHash = Long.hashCode(composerImpl.U());
 			CompositionLocalMap compositionLocalMap = composerImpl.v();
-			Modifier2 resolveModifier = BooleanAwaiter.resolveModifier(composerImpl, withTrackedClick);
+			Modifier resolveModifier = BooleanAwaiter.resolveModifier(composerImpl, withTrackedClick);
 			LayoutNodeKeys.factory.getClass();
-			NodeConstructor constructor = ComposeNodeKeys.constructor;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			if (composerImpl.a == null) {
 				CoroutineContextDefaults.fail();
 				throw null;
@@ -220,15 +222,15 @@ public abstract class StateComposablesKt {
 			} else {
 				composerImpl.X0();
 			}
-			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.measurePolicy, measurePolicy);
-			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.compositionLocals, compositionLocalMap);
+			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
 			Integer num = keyHash;
-			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.compositeKeyHash, num);
+			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
 			ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.reconcile);
-			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.modifier, resolveModifier);
+			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), resolveModifier);
 			// The content gets 6, which fills its only slot with both bits.
 			content.invoke(composerImpl, 6);
-			Modifier2 fullWidth = SizeModifiers.fraction(ModifierCompanion.instance, 1.0F);
+			Modifier fullWidth = SizeModifiers.fraction(Modifier.Companion, 1.0F);
 			TypographyStyle style = ThemeAccess.currentValue(composerImpl).typography.bodyStyles.regular;
 			long textColor = ThemeAccess.currentValue(composerImpl).textColors.getText().colorValue();
 			ThemeConfig.Companion.getClass();
@@ -262,8 +264,8 @@ public abstract class StateComposablesKt {
 		if (composerImpl.x0(i4 & 1, (i4 & 3) != 2)) {
 			ColorToken colorToken = ThemeTokens.colorToken;
 			DpTokens tokens = DpValue.tokens;
-			Modifier2 sizeModifier = SizeModifiers.sizeModifier(ModifierCompanion.instance, 48.0F);
-			Modifier2 withEndInset = DeliveryHelpers.withEndInset(ThemeAccess.currentValue(composerImpl).dimens, sizeModifier);
+			Modifier sizeModifier = SizeModifiers.sizeModifier(Modifier.Companion, 48.0F);
+			Modifier withEndInset = DeliveryHelpers.withEndInset(ThemeAccess.currentValue(composerImpl).dimens, sizeModifier);
 			Provider22.instance.getClass();
 			ColorUtils.Icon(painter, null, withEndInset, null, Easings.CURVE_4, 0.0F, null, composerImpl, Painter.$stable | 0x6030 | i4 & 0xe, 104);
 		} else {
@@ -297,23 +299,23 @@ public abstract class StateComposablesKt {
 			List colorList = (List) colors;
 			composerImpl.D(false);
 			Color2 firstColor = (Color2) ListUtils2.firstOrNull(colorList);
-			ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 			ImageModel.Image2 image = null;
-			Modifier2 background;
+			Modifier background;
 			// A single color gives a plain background, otherwise the colors form a gradient.
 			if (firstColor == null || (background = BackgroundModifiers.backgroundOrNull(modifierCompanion, firstColor.value, AppUtilsKt.mainHandler)) == null) {
 				background = BackgroundModifiers.backgroundBrush(modifierCompanion,
 						GradientBrush.Companion.verticalGradientWithOffsets(GradientBrush.Companion, colorList, 0.0F, 0.0F, 14), null, 6);
 			}
-			Modifier2 then = ComposableLambdas.clip(SizeModifiers.sizeModifier(modifierCompanion, ThemeAccess.currentValue(composerImpl).colors.badgeSize()),
+			Modifier then = ComposableLambdas.clip(SizeModifiers.sizeModifier(modifierCompanion, ThemeAccess.currentValue(composerImpl).colors.badgeSize()),
 					DpFactory.allDp(ThemeAccess.currentValue(composerImpl).dimens.xl())).then(background);
 			Alignment4.DEFAULT.getClass();
 			MeasurePolicy boxMeasurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
 			int keyHash = Long.hashCode(composerImpl.U());
 			CompositionLocalMap compositionLocalMap = composerImpl.v();
-			Modifier2 resolveModifier = BooleanAwaiter.resolveModifier(composerImpl, then);
+			Modifier resolveModifier = BooleanAwaiter.resolveModifier(composerImpl, then);
 			LayoutNodeKeys.factory.getClass();
-			NodeConstructor constructor = ComposeNodeKeys.constructor;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			if (composerImpl.a == null) {
 				CoroutineContextDefaults.fail();
 				throw null;
@@ -324,12 +326,12 @@ public abstract class StateComposablesKt {
 			} else {
 				composerImpl.X0();
 			}
-			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.measurePolicy, boxMeasurePolicy);
-			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.compositionLocals, compositionLocalMap);
+			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
 			Integer num = keyHash;
-			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.compositeKeyHash, num);
+			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
 			ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeys.reconcile);
-			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeys.modifier, resolveModifier);
+			ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), resolveModifier);
 			composerImpl.J0(-588020967);
 			ImageModel media = item.media;
 			if (media instanceof ImageModel.Image2) {
@@ -342,7 +344,7 @@ public abstract class StateComposablesKt {
 				if (url != null) {
 					if (url.length() > 0) {
 						composerImpl.J0(-587903075);
-						Modifier2 fill = ModifierHelpers.INSTANCE.fill(modifierCompanion);
+						Modifier fill = ModifierHelpers.INSTANCE.fill(modifierCompanion);
 						Provider22.instance.getClass();
 						RemoteImages.show(url, null, fill, null, null, Easings.CURVE_4, null, composerImpl, 1572912, 1976);
 						composerImpl.D(false);

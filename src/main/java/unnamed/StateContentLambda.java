@@ -4,6 +4,10 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class for five composable bodies. kind, fixed by the constructor used, picks the body, and
@@ -46,12 +50,12 @@ public final class StateContentLambda implements rrh {
                 int skipFlag = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRender, skipFlag)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     Object model = this.first;
                     boolean second = this.second;
                     boolean fourth = this.fourth;
                     Object callback = this.third;
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // A null model and any unlisted subtype both throw through noWhenBranch with
                     // the same key, so every new ProductCardModel subtype needs its own branch
                     // here.
@@ -65,23 +69,23 @@ public final class StateContentLambda implements rrh {
                         ProductCardModel.Filtered filtered = (ProductCardModel.Filtered) model;
                         // Every card branch except Basic builds this same padding chain from the
                         // theme's contentPadding. Keep the copies in step.
-                        Modifier2 modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
+                        Modifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
                         int stable = ProductCardModel.Filtered.stability;
-                        VariantRenderers.renderVariantD(filtered, second, fourth, modifier, (prh) callback, (ValueConsumer) this.fifth, composer, 0);
+                        VariantRenderers.renderVariantD(filtered, second, fourth, modifier, (Function2) callback, (ValueConsumer) this.fifth, composer, 0);
                         composer.endReplaceGroup();
                         return UnitValue.INSTANCE;
                     } else if (model instanceof ProductCardModel.Labeled) {
                         composer.startReplaceGroup(1934057933);
                         ProductCardModel.Labeled labeled = (ProductCardModel.Labeled) model;
-                        Modifier2 modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
+                        Modifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
                         int stable = ProductCardModel.Labeled.stability;
-                        VariantRenderers.renderVariantE(labeled, second, fourth, modifier, (prh) callback, (ValueConsumer) this.fifth, composer, 0);
+                        VariantRenderers.renderVariantE(labeled, second, fourth, modifier, (Function2) callback, (ValueConsumer) this.fifth, composer, 0);
                         composer.endReplaceGroup();
                         return UnitValue.INSTANCE;
                     } else if (model instanceof ProductCardModel.Clickable) {
                         composer.startReplaceGroup(1934596124);
                         ProductCardModel.Clickable clickable = (ProductCardModel.Clickable) model;
-                        Modifier2 modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
+                        Modifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
                         int stable = ((ProductCardModel.Clickable) null).stability;
                         // Clickable receives no callbacks: third and fifth are not passed.
                         VariantRenderers.renderVariantA(clickable, second, fourth, modifier, composer, 0);
@@ -90,17 +94,17 @@ public final class StateContentLambda implements rrh {
                     } else if (model instanceof ProductCardModel.Action) {
                         composer.startReplaceGroup(1935031054);
                         ProductCardModel.Action action = (ProductCardModel.Action) model;
-                        Modifier2 modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
+                        Modifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
                         int stable = ProductCardModel.Action.stability;
-                        VariantRenderers.renderVariantC(action, second, fourth, modifier, (prh) callback, (ValueConsumer) this.fifth, composer, 0);
+                        VariantRenderers.renderVariantC(action, second, fourth, modifier, (Function2) callback, (ValueConsumer) this.fifth, composer, 0);
                         composer.endReplaceGroup();
                         return UnitValue.INSTANCE;
                     } else if (model instanceof ProductCardModel.OutOfStock) {
                         composer.startReplaceGroup(1935576809);
                         ProductCardModel.OutOfStock outOfStock = (ProductCardModel.OutOfStock) model;
-                        Modifier2 modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
+                        Modifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
                         int stable = ProductCardModel.OutOfStock.stability;
-                        VariantRenderers.renderVariantF(outOfStock, second, fourth, modifier, (prh) callback, (ValueConsumer) this.fifth, composer, 0);
+                        VariantRenderers.renderVariantF(outOfStock, second, fourth, modifier, (Function2) callback, (ValueConsumer) this.fifth, composer, 0);
                         composer.endReplaceGroup();
                         return UnitValue.INSTANCE;
                     } else if (model instanceof ProductCardModel.Basic) {
@@ -112,19 +116,19 @@ public final class StateContentLambda implements rrh {
                     } else if (model instanceof ProductCardModel.Text) {
                         composer.startReplaceGroup(1936312935);
                         ProductCardModel.Text text = (ProductCardModel.Text) model;
-                        Modifier2 modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
+                        Modifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
                         int stable = ((ProductCardModel.Text) null).stability;
                         // Text takes the ImageSize from extra in place of the enabled flag.
-                        VariantRenderers.renderVariantB(text, second, (ImageSize) this.extra, modifier, (prh) callback, (ValueConsumer) this.fifth, composer, 0);
+                        VariantRenderers.renderVariantB(text, second, (ImageSize) this.extra, modifier, (Function2) callback, (ValueConsumer) this.fifth, composer, 0);
                         composer.endReplaceGroup();
                         return UnitValue.INSTANCE;
                     } else if (model instanceof ProductCardModel.Unavailable) {
                         composer.startReplaceGroup(1936856055);
                         ProductCardModel.Unavailable unavailable = (ProductCardModel.Unavailable) model;
-                        Modifier2 modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
+                        Modifier modifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 0.0f, 13), LocalHolder.currentValue(composer).dimens.contentPadding(), 0.0f, 2);
                         int stable = ProductCardModel.Unavailable.stability;
                         // Unavailable gets neither the enabled flag nor an ImageSize.
-                        VariantRenderers.renderVariantH(unavailable, second, modifier, (prh) callback, (ValueConsumer) this.fifth, composer, 0);
+                        VariantRenderers.renderVariantH(unavailable, second, modifier, (Function2) callback, (ValueConsumer) this.fifth, composer, 0);
                         composer.endReplaceGroup();
                         return UnitValue.INSTANCE;
                     } else {
@@ -143,19 +147,19 @@ public final class StateContentLambda implements rrh {
                 int skipFlag2 = intValue2 & 1;
                 ComposerImpl composer2 = (ComposerImpl) changeTracker2;
                 if (composer2.shouldExecute(shouldRender2, skipFlag2)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
                     ValueProvider7 state = (ValueProvider7) this.first;
                     ButtonVariant4 variant = (ButtonVariant4) this.third;
                     String contentDescription = (String) this.extra;
                     Icon3 loadingIcon = (Icon3) this.fifth;
                     boolean enabled = this.second;
                     boolean expanded = this.fourth;
-                    Modifier2 fillModifier = SizeModifiers.fill(EmptyModifier.instance, 1.0f);
+                    Modifier fillModifier = SizeModifiers.fill(Modifier.Companion, 1.0f);
                     TimeInterpolator2.DEFAULT.getClass();
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     ouu localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = kic.P(composer2, fillModifier);
+                    Modifier materialized = kic.P(composer2, fillModifier);
                     LayoutNodeKeys.factory.getClass();
                     ModuleFactory5 nodeFactory = ComposeNodeKeys.createNode;
                     // Emits a single layout node. Without an applier this throws instead of
@@ -170,13 +174,13 @@ public final class StateContentLambda implements rrh {
                         // Node properties are set in this order: measure policy, locals, key hash,
                         // one-time initialize, then modifier. The node is closed with D(true)
                         // after its content.
-                        ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setLocalMap, localMap);
-                        ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hashCode));
+                        ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                         ComposeNodeSetter.rememberCallback(composer2, ComposeNodeKeys.initialize);
-                        ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.setModifier, materialized);
+                        ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Boolean targetState = enabled;
-                        Modifier2 aligned = AlignScope.INSTANCE.align(EmptyModifier.instance, BiasAlignments.center);
+                        Modifier aligned = AlignScope.INSTANCE.align(Modifier.Companion, BiasAlignments.center);
                         // The transition spec is created once and cached. It has no inputs, so
                         // nothing rebuilds it.
                         Object transitionSpec = composer2.rememberedValue();
@@ -205,7 +209,7 @@ public final class StateContentLambda implements rrh {
                 int skipFlag3 = intValue3 & 1;
                 ComposerImpl composer3 = (ComposerImpl) changeTracker3;
                 if (composer3.shouldExecute(shouldRender3, skipFlag3)) {
-                    ModifierType modifierType3 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType3 = ComposerInternals.providerKey;
                     int stable = ProductCardDetailedUiModel.MAX_LIMIT;
                     // fifth and extra go in as the second and third callbacks. null and false fill
                     // the fourth and seventh positions, and MAX_LIMIT is the last argument.
@@ -223,7 +227,7 @@ public final class StateContentLambda implements rrh {
                 int skipFlag4 = intValue4 & 1;
                 ComposerImpl composer4 = (ComposerImpl) changeTracker4;
                 if (composer4.shouldExecute(shouldRender4, skipFlag4)) {
-                    ModifierType modifierType4 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType4 = ComposerInternals.providerKey;
                     OrderAlreadyAssembledSheetStrings strings = (OrderAlreadyAssembledSheetStrings) this.first;
                     MutableState firstState = (MutableState) this.third;
                     MutableState secondState = (MutableState) this.fifth;
@@ -272,7 +276,7 @@ public final class StateContentLambda implements rrh {
                 int skipFlag5 = intValue5 & 1;
                 ComposerImpl composer5 = (ComposerImpl) changeTracker5;
                 if (composer5.shouldExecute(shouldRender5, skipFlag5)) {
-                    ModifierType modifierType5 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType5 = ComposerInternals.providerKey;
                     boolean visible5 = this.second;
                     if (visible5) {
                         // visible and a null carouselData each select their own keyed group, and
@@ -329,7 +333,7 @@ public final class StateContentLambda implements rrh {
     /**
      * Kind 0 takes one set of six values for every card subtype, and each branch uses a subset.
      */
-    public StateContentLambda(ProductCardModel model, boolean selected, boolean enabled, prh onClick, ValueConsumer onValueChange, ImageSize imageSize) {
+    public StateContentLambda(ProductCardModel model, boolean selected, boolean enabled, Function2 onClick, ValueConsumer onValueChange, ImageSize imageSize) {
         this.kind = 0;
         this.first = model;
         this.second = selected;

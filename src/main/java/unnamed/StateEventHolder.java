@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class StateEventHolder {
-    public final MutableValueFlow stateFlow = LoadStates3.wrap(null);
+    public final MutableStateFlow stateFlow = LoadStates3.wrap(null);
     public final DelegatingFlow8 stateView;
     public final MutableEventFlow eventChannel;
     public final FlowDelegate4 eventFlow;
@@ -13,7 +15,7 @@ public abstract class StateEventHolder {
     {
         // This block runs after the stateFlow initializer, so the flow is already set when it is
         // wrapped.
-        final DelegatingFlow8 write = MediaUtils.wrapEmitter(this.stateFlow);
+        final DelegatingFlow8 write = FlowKt.asStateFlow(this.stateFlow);
         this.stateView = write;
         // Each instance builds its own event channel and view.
         this.eventChannel = SharedFlowFactory.create(0, 0, null, 7);

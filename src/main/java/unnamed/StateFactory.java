@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public final class StateFactory implements TwoArgFunction {
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      DiScope diScope = (DiScope)scope;
+      Scope diScope = (Scope)scope;
       DiParameters diParameters = (DiParameters)parameters;
       // A null scope or null parameters throw here, even though neither is used.
       diScope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 /**
  * Rejects a null scope or null parameters through getClass, ignores both otherwise, and returns a
  * new SavingsEventParams on every call.
@@ -7,7 +9,7 @@ package unnamed;
 public final class StateFactory4 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope dependencyScope = (DependencyScope) obj;
+        Scope dependencyScope = (Scope) obj;
         InjectionParameters parametersHolder = (InjectionParameters) obj2;
         dependencyScope.getClass();
         parametersHolder.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public interface StateHolderFactory {
     /**
      * The worker and its dispatcher share one scope built from bindScope's context plus a Job
@@ -12,7 +14,7 @@ public interface StateHolderFactory {
         ExecutionContext2 executionScope = bindScope.getCoroutineContext();
         Job job = (Job) bindScope.getCoroutineContext()
                               .get(TypedCodec.d);
-        ScopedJob scope = MediaUtils.createScope(executionScope.plus(new ExceptionIgnoringJob(job)));
+        ScopedJob scope = CoroutineScopeKt.CoroutineScope(executionScope.plus(new ExceptionIgnoringJob(job)));
         EventBus2.companion.getClass();
         EventBus2 eventBus = EventBus2.INSTANCE;
         ScriptBridge worker = new ScriptBridge(runner, callback, scope, logger, eventBus);

@@ -424,9 +424,9 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                                     if (matchEntire2 == null) {
                                         withNumber = new RawValue3(str14);
                                     } else {
-                                        String str17 = (String) CollectionUtils4.elementAt(2, matchEntire2.getGroupList());
+                                        String str17 = (String) CollectionsKt.elementAt(matchEntire2.getGroupList(), 2);
                                         Integer month = str17 != null ? NumberUtils.toIntOrNull(str17) : null;
-                                        String str18 = (String) CollectionUtils4.elementAt(3, matchEntire2.getGroupList());
+                                        String str18 = (String) CollectionsKt.elementAt(matchEntire2.getGroupList(), 3);
                                         Integer day = str18 != null ? NumberUtils.toIntOrNull(str18) : null;
                                         if (month != null && (1 > month || month >= 13)) {
                                             month = null;
@@ -549,7 +549,7 @@ public final class StateMappingSuspendLambda extends ArityContinuation2 implemen
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 MiscHelpers.throwIfFailure(obj);
                 // Converted to a Set for membership checks, so duplicate PLU values collapse.
-                Set set = CollectionUtils4.toSet((Iterable) checkoutState.currentTransactionsPlu);
+                Set set = CollectionsKt.toSet((Iterable) checkoutState.currentTransactionsPlu);
                 CatalogViewModel3 catalogViewModel3 = (CatalogViewModel3) viewModel;
                 MultiBlockSuspendLambda transform = new MultiBlockSuspendLambda(catalogViewModel3, checkoutState, set, map3, null, 2);
                 dependencyHolder2.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders a FlatScreenModel through the ToolScreenBase contract, handing off to renderContent.
@@ -43,7 +44,7 @@ public final class StateRenderer extends ToolScreenBase {
         // 1171 is 1024+128+16+2+1. The body is skipped only when all four arguments carry the low
         // flag (1170) and bit 0 is clear.
         if (composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            ColorToken lifecycleOwner = ComposerInternals.providerKey;
+            OpaqueKey lifecycleOwner = ComposerInternals.providerKey;
             // A null model renders nothing, but a group is still opened and closed under its own
             // key so the composer's group structure stays balanced.
             if (screenModel == null) {

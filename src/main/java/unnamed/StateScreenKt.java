@@ -4,6 +4,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable entry points that turn a UiState into a screen, either directly or through a
@@ -28,22 +35,22 @@ public abstract class StateScreenKt {
                 | (composer.changedInstance(loadingView) ? 16384 : 8192);
         // Skips the body when no parameter changed since the last composition.
         if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             String tag = Background.modifierTag;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            CombinableContext taggedModifier = ColorUtils2.tagged(modifierCompanion, tag);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier taggedModifier = ColorUtils2.tagged(modifierCompanion, tag);
             Alignment arrangement = AlignmentCompanion.columnArrangement;
             TimeInterpolator2.INSTANCE.getClass();
             MeasurePolicy columnPolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = LocalHolder.materialize(composer, taggedModifier);
+            Modifier materialized = LocalHolder.materialize(composer, taggedModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.nodeConstructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier, and the throw ensures execution never
             // continues past this check.
             if (applier == null) {
-                ComposeErrors.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -52,16 +59,16 @@ public abstract class StateScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.set(composer, setLocalMap, compositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.set(composer, setKeyHash, keyHash);
             NodeCallback updateNode = ComposeNodeKeys.updateNode;
             SerializationHelpers.applyUpdate(composer, updateNode);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.set(composer, setModifier, materialized);
             ScreenDefault screenDefault = ScreenDefaults.DEFAULT;
             // contentView is not rendered in the body; it reaches the screen only through this top
@@ -74,11 +81,11 @@ public abstract class StateScreenKt {
             // must be a ContentState.
             if (uiState.equals(ErrorState.INSTANCE)) {
                 composer.startReplaceGroup(379031686);
-                CombinableContext fillModifier = SizeModifiers.fillMax(modifierCompanion, 1.0F);
+                Modifier fillModifier = SizeModifiers.fillMax(modifierCompanion, 1.0F);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.create(BiasAlignments.boxAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                CombinableContext boxModifier = LocalHolder.materialize(composer, fillModifier);
+                Modifier boxModifier = LocalHolder.materialize(composer, fillModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -89,7 +96,7 @@ public abstract class StateScreenKt {
                 SerializationHelpers.set(composer, setLocalMap, boxLocalMap);
                 NodeUpdates.setHashAndUpdate(boxKeyHash, composer, setKeyHash, composer, updateNode);
                 SerializationHelpers.set(composer, setModifier, boxModifier);
-                CombinableContext alignedModifier = BoxScopeImpl.INSTANCE.align(modifierCompanion, BiasAlignments.contentAlignment);
+                Modifier alignedModifier = BoxScopeImpl.INSTANCE.align(modifierCompanion, BiasAlignments.contentAlignment);
                 // onRetryClick's slot 0x70 shifted left by 12 becomes 0x70000. That is the slot of
                 // the sixth argument, where onRetryClick sits in this call.
                 ErrorContentKt.ErrorContent(SerializationHelpers.resolveString((StatusInfo) ScreenStrings.errorTitle.getValue(), composer, 0), null,
@@ -140,7 +147,7 @@ public abstract class StateScreenKt {
                 | (composer.changed(failureId) ? 256 : 128) | (composer.changedInstance(onRetryClick) ? 2048 : 1024);
         boolean defaultChanged = false;
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Slots 0xe, 0x70 and 0x380 hold 4, 32 and 256 exactly when composer.p returned true
             // for path, successId and failureId above.
             int argsChanged = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0);
@@ -160,7 +167,7 @@ public abstract class StateScreenKt {
                 Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ObjectsUtil.defaultExtras(owner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composer);
             StateScreenViewModel viewModel = (StateScreenViewModel) ViewModelResolver.resolve(
                     KClasses.INSTANCE.kotlinClass(StateScreenViewModel.class), owner.getViewModelStore(), null, extras, null,

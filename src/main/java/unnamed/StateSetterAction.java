@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind does the same thing: it writes the captured value into holder.state and returns the
  * unit value. Kind 0 is matched; any other value takes the default branch.
  */
-public final class StateSetterAction implements zqh {
+public final class StateSetterAction implements Function0 {
     public final StateHolder32 holder;
     public final int kind;
     public final Matcher3 value;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class StateUpdateCollector extends yb60 implements prh {
+public final class StateUpdateCollector extends yb60 implements Function2 {
     public Object L$0;
     public final CategoryDetailsViewModel this$0;
 

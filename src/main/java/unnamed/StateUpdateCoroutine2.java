@@ -4,8 +4,9 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class StateUpdateCoroutine2 extends SuspendLambda implements prh {
+public final class StateUpdateCoroutine2 extends SuspendLambda implements Function2 {
     public Object update;
     public final OrdersViewModel viewModel;
 

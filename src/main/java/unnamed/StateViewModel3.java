@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class StateViewModel3 extends CloseableViewModel implements BooleanCallback {
     public final LogHelper logger;
     public final DelegatingFlow8 stateFlow;
@@ -25,9 +28,9 @@ public final class StateViewModel3 extends CloseableViewModel implements Boolean
         // The state is rebuilt whenever navigation, the cart state for config or the loading flag
         // emits.
         CombinedFlow4 combinedFlow4Z = PaddingModifiers.combine(((NavigationStateSourceImpl) navigation).observe(), repository.state(config), this.loadingState, new StoreSuspendLambda(this, null));
-        ScopedJob scopedJobCreateScopeWithContext = MediaUtils.createScopeWithContext(CoroutineScopeKt2.scopeOf(this), errorHandler2);
+        ScopedJob scopedJobCreateScopeWithContext = CoroutineScopeKt.plus(CoroutineScopeKt2.scopeOf(this), errorHandler2);
         LoaderProvider.DEFAULT.getClass();
-        this.stateFlow = MediaUtils.produceWithValue(combinedFlow4Z, scopedJobCreateScopeWithContext, DispatchersDefault.DEFAULT, null);
+        this.stateFlow = FlowKt.stateIn(combinedFlow4Z, scopedJobCreateScopeWithContext, DispatchersDefault.DEFAULT, null);
     }
 
     @Override // unnamed.BooleanCallback

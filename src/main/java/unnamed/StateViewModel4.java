@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StateViewModel4 extends CloseableViewModel implements OrderCancelViewModelContract {
     public final OrderCancelParameters parameters;
@@ -54,6 +55,6 @@ public final class StateViewModel4 extends CloseableViewModel implements OrderCa
         LoaderProvider.DEFAULT.getClass();
         // Starts from an all-default state. Mask 127 has seven bits set, so all seven arguments
         // take their defaults.
-        this.uiState = MediaUtils.produceWithValue(combinedFlow, scope, DispatchersDefault.DEFAULT, new OrderCancelUiState(null, null, null, null, null, null, null, 127, null));
+        this.uiState = FlowKt.stateIn(combinedFlow, scope, DispatchersDefault.DEFAULT, new OrderCancelUiState(null, null, null, null, null, null, null, 127, null));
     }
 }

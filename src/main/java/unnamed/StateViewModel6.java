@@ -4,6 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StateViewModel6 extends CloseableViewModel {
     public final MutableStateFlow state;
@@ -16,7 +17,7 @@ public final class StateViewModel6 extends CloseableViewModel {
         analyticsTracker.getClass();
         this.source = analyticsTracker;
         this.state = LoadStates3.wrap(DefaultSurfaceOwner.DEFAULT);
-        this.stateFlow = MediaUtils.wrapEmitter(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         BuildersKt.launch(CoroutineScopeKt2.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchCoroutine2(this, null, 1));
     }
 }

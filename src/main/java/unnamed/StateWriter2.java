@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the connect, request and socket timeouts, all in milliseconds, from the captured values
  * onto the builder that is passed in.
  */
-public final class StateWriter2 implements brh {
+public final class StateWriter2 implements Function1 {
     public final RequestBuilder.ConfigValues settingsState;
 
     public StateWriter2(RequestBuilder.ConfigValues settingsState) {

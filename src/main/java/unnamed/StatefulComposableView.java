@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders MySubscriptionsModel items, but only while the combined flow reports true.
@@ -48,7 +49,7 @@ public final class StatefulComposableView extends BrandedHeaderViewModel {
         // Skips only when all three parameters are known unchanged and bit 1 is clear: (flags &
         // 147) == 146.
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // A null model draws nothing but still registers a restart, so a later call can
             // render.
             if (model == null) {

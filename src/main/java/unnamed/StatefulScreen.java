@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class StatefulScreen {
    /**
@@ -13,7 +16,7 @@ public abstract class StatefulScreen {
     * id. It starts the view model's effects and draws content only while the state is
     * ScreenUiContent.
     */
-   public static final void ProvideScreen(final CombinableContext modifier, final ValueConsumer totalDelegates, final TurnOnPushBannerModel screenKey, final String id, Composer $composer, final int $changed) {
+   public static final void ProvideScreen(final Modifier modifier, final ValueConsumer totalDelegates, final TurnOnPushBannerModel screenKey, final String id, Composer $composer, final int $changed) {
       totalDelegates.getClass();
       screenKey.getClass();
       ComposerImpl composer = (ComposerImpl) $composer;
@@ -44,7 +47,7 @@ public abstract class StatefulScreen {
       // 1170 is 2|16|128|1024: every slot holds its lower flag and bit 0 is clear. 1171 adds bit
       // 0. Any other value runs the body.
       if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-         ProviderKey providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          ViewModelStoreOwner owner = ContextKeys.getContentKey(composer);
          // Without a store owner no view model can be created, so this fails with an error.
          if (owner == null) {
@@ -52,7 +55,7 @@ public abstract class StatefulScreen {
             return;
          }
 
-         CreationExtras extras = ObjectsUtil.getDefaultExtras(owner);
+         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
          Scope scope = CreationExtras2.currentScope(composer);
          BnplViewModel vm = (BnplViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(BnplViewModel.class), owner.getViewModelStore(), id, extras, null, scope, null);
          ClubTier club = LocalHolder.currentValue(composer).localProvider;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one NativeConnection and sorts each SQL text by its first keyword into a transaction,
@@ -48,7 +49,7 @@ public final class StatementPreparer implements DatabaseConnection {
             while (index < length) {
                 char ch = upperCase.charAt(index);
                 // Characters at or below space (code 32) are skipped as whitespace.
-                if (ObjectsUtil.compare(ch, 32) > 0) {
+                if (Intrinsics.compare(ch, 32) > 0) {
                     if (ch != '-') {
                         if (ch == '/') {
                             int next = index + 1;

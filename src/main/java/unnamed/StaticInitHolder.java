@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StaticInitHolder {
 
     public static final class Initializer {
-        public Initializer(snc marker) {
+        public Initializer(DefaultConstructorMarker marker) {
         }
     }
 

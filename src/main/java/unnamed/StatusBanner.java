@@ -6,6 +6,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Draws the banner's action area and the banner sheet. Bits of i carry change flags per argument:
@@ -47,7 +50,7 @@ public abstract class StatusBanner {
             }
             StateHolder4 showLink = (StateHolder4) remembered;
             DpCompanion dpCompanion = DpValue.companion;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The box is 52 dp tall and full width, with 16 dp padding on start, top and end and
             // none below.
             Modifier boxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(PaddingModifiers.paddingDefault(modifier, 16.0f, 16.0f, 16.0f, 0.0f, 8), 52.0f), 1.0f);
@@ -57,7 +60,7 @@ public abstract class StatusBanner {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableFactory.materialize(composerImpl, boxModifier);
             LayoutNodeKeys.companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -68,12 +71,12 @@ public abstract class StatusBanner {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeUpdater.apply(composerImpl, ComposeNodeKeys.attach);
-            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Link and button share one alpha value a: the link draws at 1 - a and the button at
             // a. At a = 0.25 the button draws at 0.25, and the link, when shown, at 0.75.
             if ((Boolean) showLink.getValue()) {
@@ -145,7 +148,7 @@ public abstract class StatusBanner {
         } else {
             ComposerMarker marker = ComposerInternals.marker;
             BannerInfo bannerInfo = productDetailsUiState.bannerInfo;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The sheet is full width and wraps its height, with the background clipped to
             // iconSize so only the top corners are rounded.
             Modifier background = BackgroundModifiers.background(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f), null, 3), AppTheme.current(composerImpl).colors.background().sheet(), iconSize);
@@ -158,7 +161,7 @@ public abstract class StatusBanner {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableFactory.materialize(composerImpl, padded);
             LayoutNodeKeys.companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -169,12 +172,12 @@ public abstract class StatusBanner {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeUpdater.apply(composerImpl, ComposeNodeKeys.attach);
-            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The info row appears only for a positive amount. Zero or a negative amount skips it,
             // while bannerAction hides its button only at exactly zero.
             if (bannerInfo.amount > 0.0d) {
@@ -222,7 +225,7 @@ public abstract class StatusBanner {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableFactory.materialize(composerImpl, rowModifier);
             LayoutNodeKeys.companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -233,15 +236,15 @@ public abstract class StatusBanner {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeUpdater.apply(composerImpl, ComposeNodeKeys.attach);
-            ComposeUpdater.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The leading icon is scaled 1.1x on both axes, with 12 dp vertical padding and 2 dp
             // on the end side.
-            Modifier iconModifier = PaddingModifiers.paddingDefault(PaddingModifiers.symmetricPaddingDefault(PriceRangeMapper.scale(EmptyModifier.INSTANCE, 1.1f, 1.1f), 0.0f, 12.0f, 1), 0.0f, 0.0f, 2.0f, 0.0f, 11);
+            Modifier iconModifier = PaddingModifiers.paddingDefault(PaddingModifiers.symmetricPaddingDefault(PriceRangeMapper.scale(Modifier.Companion, 1.1f, 1.1f), 0.0f, 12.0f, 1), 0.0f, 0.0f, 2.0f, 0.0f, 11);
             IconVector leadingVector = Icon.vector;
             long iconColor = AppTheme.current(composerImpl).colors.getIcon().primary();
             IconVector.Companion vectorCompanion = IconVector.companion;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Shows banner content scoped to the entry held in the shared stateHolder.
@@ -19,7 +20,7 @@ public final class StatusBanner2 {
         // 19 == 18.
         int i2 = (composer.changedInstance(contentSuspend) ? 4 : 2) | flags | (composer.changed(this) ? 32 : 16);
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             TabBarPillEntry value = (TabBarPillEntry) CommonUtils3.composeStateValue(StatusBanner2.stateHolder.d, composer).getValue();
             n900 scope;
             // With no entry nothing is drawn, but a restart lambda (tag 1) is still registered

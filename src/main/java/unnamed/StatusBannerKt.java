@@ -8,6 +8,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composables for the status banners. Each follows one pattern: every parameter owns a three-bit
@@ -19,7 +26,7 @@ public abstract class StatusBannerKt {
      * locked banner with a lock icon and inactiveText, a blank of the banner height, or nothing.
      * Any other itemType throws.
      */
-    public static final void drawStatusIcon(final CarouselItemType2 itemType, final MySubscriptionsModel model, final int index, final Modifier2 modifier, final zqh onClick, ita composerIn, final int changed) {
+    public static final void drawStatusIcon(final CarouselItemType2 itemType, final MySubscriptionsModel model, final int index, final Modifier modifier, final Function0 onClick, Composer composerIn, final int changed) {
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.startRestartGroup(354530858);
         int dirty;
@@ -46,7 +53,7 @@ public abstract class StatusBannerKt {
         // 9362 is 2+16+128+1024+8192, the "unchanged" value of all five slots. The second argument
         // is false only when every slot reads unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            ModifierType localVariableCapture4 = ComposerInternals.providerKey;
+            OpaqueKey localVariableCapture4 = ComposerInternals.providerKey;
             // Only takes up model.bannerHeight, with no image, text or click handler.
             if (Intrinsics.areEqual(itemType, DefaultBannerConfig2.Default)) {
                 composer.startReplaceGroup(1401745444);
@@ -58,8 +65,8 @@ public abstract class StatusBannerKt {
                 composer.startReplaceGroup(1401749594);
                 float bannerHeight = model.bannerHeight;
                 DimensionTokens dimension = DpValue.companion;
-                p2u primaryPainter = PainterLoader.load((fee) ConstantsHolder7.orangeBannerPrimary.getValue(), composer, 0);
-                p2u secondaryPainter = PainterLoader.load((fee) ConstantsHolder7.orangeBannerSecondary.getValue(), composer, 0);
+                p2u primaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.orangeBannerPrimary.getValue(), composer, 0);
+                p2u secondaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.orangeBannerSecondary.getValue(), composer, 0);
                 AlignmentMode.companion.getClass();
                 BiasAlignmentMode alignment = BiasAlignments.orangeBannerAlignment;
                 float textSize = LocalHolder.currentValue(composer).dimensions.textSize();
@@ -70,7 +77,7 @@ public abstract class StatusBannerKt {
                 String activeText = model.activeText;
                 // Click params merge the current settings map with params built from itemType,
                 // activeText and index.
-                LinkedHashMap params = MapUtils.merge(SettingsMap.current(composer), LoyaltyCarouselAnalytics.params(itemType, model.activeText, index));
+                LinkedHashMap params = MapsKt.plus(SettingsMap.current(composer), LoyaltyCarouselAnalytics.params(itemType, model.activeText, index));
                 int stable = p2u.$stable;
                 Icon3.Style iconStyle = Icon3.style;
                 // 14180352 is 24576 + 1572864 + 12582912. It sets the alignment, imageWidth and
@@ -91,8 +98,8 @@ public abstract class StatusBannerKt {
                 composer.startReplaceGroup(1401783512);
                 float bannerHeight = model.bannerHeight;
                 DimensionTokens dimension = DpValue.companion;
-                p2u primaryPainter = PainterLoader.load((fee) ConstantsHolder7.orangeBannerPrimary.getValue(), composer, 0);
-                p2u secondaryPainter = PainterLoader.load((fee) ConstantsHolder7.orangeBannerSecondary.getValue(), composer, 0);
+                p2u primaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.orangeBannerPrimary.getValue(), composer, 0);
+                p2u secondaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.orangeBannerSecondary.getValue(), composer, 0);
                 AlignmentMode.companion.getClass();
                 BiasAlignmentMode alignment = BiasAlignments.orangeBannerAlignment;
                 float textSize = LocalHolder.currentValue(composer).dimensions.textSize();
@@ -101,7 +108,7 @@ public abstract class StatusBannerKt {
                 ThemeDimensions dimensions = LocalHolder.currentValue(composer).dimensions;
                 long iconColor = LocalHolder.currentValue(composer).palette.content().getIcon().primary();
                 String inactiveText = model.inactiveText;
-                LinkedHashMap params = MapUtils.merge(SettingsMap.current(composer), LoyaltyCarouselAnalytics.params(itemType, model.inactiveText, index));
+                LinkedHashMap params = MapsKt.plus(SettingsMap.current(composer), LoyaltyCarouselAnalytics.params(itemType, model.inactiveText, index));
                 int stable = p2u.$stable;
                 Icon3.Style iconStyle = Icon3.style;
                 // Lock banner: theme icon size, no icon padding, primary icon color and
@@ -125,7 +132,7 @@ public abstract class StatusBannerKt {
      * EmptyStateHolder4 nothing; other values throw. These banners use the packet images, the
      * secondary text size and a 42 by 57 image instead of 47 by 51.
      */
-    public static final void drawStatusCardIcon(final ComposeHostBase composeHost, final MySubscriptionsModel model, final int index, final Modifier2 modifier, final zqh onClick, ita composerIn, final int changed) {
+    public static final void drawStatusCardIcon(final ComposeHostBase composeHost, final MySubscriptionsModel model, final int index, final Modifier modifier, final Function0 onClick, Composer composerIn, final int changed) {
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.startRestartGroup(798871962);
         int dirty;
@@ -148,7 +155,7 @@ public abstract class StatusBannerKt {
         }
         // As above, false is passed only when all five slots read unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            ModifierType localVariableCapture4 = ComposerInternals.providerKey;
+            OpaqueKey localVariableCapture4 = ComposerInternals.providerKey;
             if (Intrinsics.areEqual(composeHost, DefaultCompanion.INSTANCE)) {
                 composer.startReplaceGroup(-1083183468);
                 float bannerHeight = model.bannerHeight;
@@ -159,8 +166,8 @@ public abstract class StatusBannerKt {
                 composer.startReplaceGroup(-1083179662);
                 float bannerHeight = model.bannerHeight;
                 DimensionTokens dimension = DpValue.companion;
-                p2u primaryPainter = PainterLoader.load((fee) ConstantsHolder7.packetBannerPrimary.getValue(), composer, 0);
-                p2u secondaryPainter = PainterLoader.load((fee) ConstantsHolder7.packetBannerSecondary.getValue(), composer, 0);
+                p2u primaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.packetBannerPrimary.getValue(), composer, 0);
+                p2u secondaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.packetBannerSecondary.getValue(), composer, 0);
                 AlignmentMode.companion.getClass();
                 BiasAlignmentMode alignment = BiasAlignments.packetBannerAlignment;
                 float textSize = LocalHolder.currentValue(composer).dimensions.secondaryTextSize();
@@ -169,7 +176,7 @@ public abstract class StatusBannerKt {
                 float padding = LocalHolder.currentValue(composer).dimensions.padding();
                 long color = ComposeUtilsKt.accentColor(LocalHolder.currentValue(composer).colors);
                 String activeText = model.activeText;
-                LinkedHashMap params = MapUtils.merge(SettingsMap.current(composer), ProfileBannerAnalytics.buildProfileBannerParams(composeHost, model.activeText, index));
+                LinkedHashMap params = MapsKt.plus(SettingsMap.current(composer), ProfileBannerAnalytics.buildProfileBannerParams(composeHost, model.activeText, index));
                 int stable = p2u.$stable;
                 Icon3.Style iconStyle = Icon3.style;
                 drawBanner(modifier, bannerHeight, primaryPainter, secondaryPainter, alignment, textSize, 42.0f, 57.0f, icon, lineHeight, padding, color, activeText, params, onClick, composer, ((dirty >> 9) & 14) | 14180352 | (stable << 6) | (stable << 9), dirty & 57344);
@@ -178,8 +185,8 @@ public abstract class StatusBannerKt {
                 composer.startReplaceGroup(-1083147088);
                 float bannerHeight = model.bannerHeight;
                 DimensionTokens dimension = DpValue.companion;
-                p2u primaryPainter = PainterLoader.load((fee) ConstantsHolder7.packetBannerPrimary.getValue(), composer, 0);
-                p2u secondaryPainter = PainterLoader.load((fee) ConstantsHolder7.packetBannerSecondary.getValue(), composer, 0);
+                p2u primaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.packetBannerPrimary.getValue(), composer, 0);
+                p2u secondaryPainter = PainterLoader.load((DrawableResource) ConstantsHolder7.packetBannerSecondary.getValue(), composer, 0);
                 AlignmentMode.companion.getClass();
                 BiasAlignmentMode alignment = BiasAlignments.packetBannerAlignment;
                 float textSize = LocalHolder.currentValue(composer).dimensions.secondaryTextSize();
@@ -188,7 +195,7 @@ public abstract class StatusBannerKt {
                 ThemeDimensions dimensions = LocalHolder.currentValue(composer).dimensions;
                 long iconColor = LocalHolder.currentValue(composer).palette.content().getIcon().primary();
                 String inactiveText = model.inactiveText;
-                LinkedHashMap params = MapUtils.merge(SettingsMap.current(composer), ProfileBannerAnalytics.buildProfileBannerParams(composeHost, model.inactiveText, index));
+                LinkedHashMap params = MapsKt.plus(SettingsMap.current(composer), ProfileBannerAnalytics.buildProfileBannerParams(composeHost, model.inactiveText, index));
                 int stable = p2u.$stable;
                 Icon3.Style iconStyle = Icon3.style;
                 drawBanner(modifier, bannerHeight, primaryPainter, secondaryPainter, alignment, textSize, 42.0f, 57.0f, icon, iconSize, 0.0f, iconColor, inactiveText, params, onClick, composer, ((dirty >> 9) & 14) | 14180352 | (stable << 6) | (stable << 9), dirty & 57344);
@@ -213,7 +220,7 @@ public abstract class StatusBannerKt {
      * Lays the status badges out in a column holding one row. itemType and composeHost choose the
      * banners, spacing pads the row, and model gives the top, bottom and item spacing.
      */
-    public static final void drawStatusList(final MySubscriptionsModel model, final CarouselItemType2 itemType, final ComposeHostBase composeHost, final boolean showStatus, final boolean showBadge, final float spacing, final zqh onClick, final zqh onPacketClick, ita composerIn, final int changed) {
+    public static final void drawStatusList(final MySubscriptionsModel model, final CarouselItemType2 itemType, final ComposeHostBase composeHost, final boolean showStatus, final boolean showBadge, final float spacing, final Function0 onClick, final Function0 onPacketClick, Composer composerIn, final int changed) {
         int dirty;
         n900 scope;
         ComposableLambdaImpl2 updateBlock;
@@ -248,7 +255,7 @@ public abstract class StatusBannerKt {
         }
         // 4793490 is 9362 + 65536 + 524288 + 4194304, the "unchanged" value of all eight slots.
         if (composer.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
-            ModifierType localVariableCapture4 = ComposerInternals.providerKey;
+            OpaqueKey localVariableCapture4 = ComposerInternals.providerKey;
             // The badge list decides which banners appear and in what order. composeHost counts
             // here only as being an ActiveComposeHost or not.
             List badges = UiHelpersKt.buildBadgeList(itemType, composeHost instanceof ActiveComposeHost, showStatus, showBadge, false, false, true);
@@ -265,14 +272,14 @@ public abstract class StatusBannerKt {
             }
             float topSpacing = ComposeNodeSetter.spacingToDp(model.topSpacing);
             float bottomSpacing = ComposeNodeSetter.spacingToDp(model.bottomSpacing);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 columnModifier = PaddingModifiers.padding(emptyModifier, 0.0f, topSpacing, 0.0f, bottomSpacing, 5);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.padding(emptyModifier, 0.0f, topSpacing, 0.0f, bottomSpacing, 5);
             SingletonVariant arrangement = AlignmentCompanion.top;
             AlignmentMode.companion.getClass();
             x1a columnPolicy = BoxMeasurer.measurePolicy(arrangement, BiasAlignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedColumn = kic.P(composer, columnModifier);
+            Modifier materializedColumn = kic.P(composer, columnModifier);
             UiNodeFactory.companion.getClass();
             ModuleFactory5 factory = ComposeNodeKeys.factory;
             // The applier must exist before any node is created; a null one ends in an error.
@@ -286,24 +293,24 @@ public abstract class StatusBannerKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, measurePolicySetter, columnPolicy);
-            DefinitionDispatcher2 localMapSetter = ComposeNodeKeys.localMapSetter;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, localMapSetter, localMap);
             Integer hashValue = hashCode;
-            DefinitionDispatcher2 hashSetter = ComposeNodeKeys.hashSetter;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, hashSetter, hashValue);
             ModuleInitializer hashEffect = ComposeNodeKeys.hashEffect;
             ComposeNodeSetter.setEffect(composer, hashEffect);
-            DefinitionDispatcher2 modifierSetter = ComposeNodeKeys.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, modifierSetter, materializedColumn);
             // Full-width row with spacing as its symmetric padding.
-            Modifier2 rowModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), spacing, 0.0f, 2);
+            Modifier rowModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), spacing, 0.0f, 2);
             // Row children are spaced by model.itemSpacing and aligned to the start.
             fh10 rowPolicy = dh10.a(AlignmentCompanion.spacedBy(ComposeNodeSetter.spacingToDp(model.itemSpacing)), BiasAlignments.startBias, composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedRow = kic.P(composer, rowModifier);
+            Modifier materializedRow = kic.P(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -388,7 +395,7 @@ public abstract class StatusBannerKt {
      * Draws a clickable card of bannerHeight with two painters, an icon and text. changed holds
      * the slots of the first ten parameters, changed1 those of the last five.
      */
-    public static final void drawBanner(final Modifier2 modifier, final float bannerHeight, final p2u primaryPainter, final p2u secondaryPainter, final AlignmentMode alignment, final float textSize, final float imageWidth, final float imageHeight, final Icon3 icon, final float iconSize, final float iconPadding, final long color, final String text, final LinkedHashMap params, final zqh onClick, ita composerIn, final int changed, final int changed1) {
+    public static final void drawBanner(final Modifier modifier, final float bannerHeight, final p2u primaryPainter, final p2u secondaryPainter, final AlignmentMode alignment, final float textSize, final float imageWidth, final float imageHeight, final Icon3 icon, final float iconSize, final float iconPadding, final long color, final String text, final LinkedHashMap params, final Function0 onClick, Composer composerIn, final int changed, final int changed1) {
         int dirty;
         int dirty1;
         ComposerImpl composer = (ComposerImpl) composerIn;
@@ -446,12 +453,12 @@ public abstract class StatusBannerKt {
         // 306783378 is the "unchanged" value of all ten slots in changed, and 9362 that of the
         // five in changed1. Only when both hold and bit 0 is clear is false passed.
         if (composer.shouldExecute((306783379 & dirty) != 306783378 || (dirty1 & 9363) != 9362, dirty & 1)) {
-            ModifierType localVariableCapture4 = ComposerInternals.providerKey;
+            OpaqueKey localVariableCapture4 = ComposerInternals.providerKey;
             CardShadowColorHolder tracker = (CardShadowColorHolder) composer.consume(LocalDensityKey.key);
             ButtonColorSet buttonColors = CommonUtilsKt.buttonColors(LocalHolder.currentValue(composer).colors.surface().color(), 0L, 0L, composer, 24576, 14);
             CloseButtonShape shape = xf10.b(LocalHolder.currentValue(composer).shapes.card());
             // The analytics tag "banner" with params is applied to modifier before the height.
-            Modifier2 bannerModifier = SizeModifiers.height(CommonUtils3.withAnalytics(modifier, "banner", params), bannerHeight);
+            Modifier bannerModifier = SizeModifiers.height(CommonUtils3.withAnalytics(modifier, "banner", params), bannerHeight);
             boolean trackerChanged = composer.changedInstance(tracker);
             // The click callback is rebuilt in three cases: the params slot reads 2048 (or bit
             // 4096 is set and params is reported changed), tracker changed, or the onClick slot
@@ -464,7 +471,7 @@ public abstract class StatusBannerKt {
                 cached = new WidgetActionCallback(tracker, params, onClick, 27);
                 composer.updateRememberedValue(cached);
             }
-            SharedUtilsKt.ActionButton((zqh) cached, bannerModifier, false, shape, buttonColors, null, ComposableLambdas.lambda(1474197833, new BannerContent(secondaryPainter, alignment, textSize, imageWidth, imageHeight, primaryPainter, iconSize, iconPadding, icon, color, text), composer), composer, 100663296, 228);
+            SharedUtilsKt.ActionButton((Function0) cached, bannerModifier, false, shape, buttonColors, null, ComposableLambdas.lambda(1474197833, new BannerContent(secondaryPainter, alignment, textSize, imageWidth, imageHeight, primaryPainter, iconSize, iconPadding, icon, color, text), composer), composer, 100663296, 228);
         } else {
             composer.skipToGroupEnd();
         }

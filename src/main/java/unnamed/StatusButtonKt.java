@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable offer-status buttons. Each one packs a 3-bit slot per parameter into $dirty (6, 48,
@@ -25,14 +26,14 @@ public abstract class StatusButtonKt {
      * Label, colour, icon and click action all follow actionType. $default bit 1 defaults modifier
      * to EmptyModifier, and bit 64 defaults isFullWidth to false.
      */
-    public static final void StatusButton(CombinableContext modifier, OfferStatus actionType, String value, String screenName, PaymentScreenCallbacks screenCallbacks, String text, boolean isFullWidth, Composer $composer, int $changed, int $default) {
+    public static final void StatusButton(Modifier modifier, OfferStatus actionType, String value, String screenName, PaymentScreenCallbacks screenCallbacks, String text, boolean isFullWidth, Composer $composer, int $changed, int $default) {
         String labelText = value;
         int $dirty;
         $dirty=$changed;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(-130762415);
         boolean defaultModifier = ($default & 1) != 0;
-        CombinableContext modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (defaultModifier) {
             // 6 is the value 3 in slot 0. A defaulted parameter gets 3 in its slot, as isFullWidth
             // does with 1572864 (3 shifted left by 19).
@@ -67,7 +68,7 @@ public abstract class StatusButtonKt {
         // 599187 keeps bit 0 plus the middle bit of all seven slots. It equals 599186 only when
         // bit 0 is clear and every middle bit is set.
         if ($composer2.x0($dirty & 1, ($dirty & 599187) != 599186)) {
-            CombinableContext emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // Defaults are resolved only in this branch, so the restart below receives the
             // resolved modifier2 and isFullWidth.
             if (defaultModifier) {
@@ -109,7 +110,7 @@ public abstract class StatusButtonKt {
             // Full width constrains the height by buttonHeight, and PROMO_CODE also gets the fixed
             // buttonWidth. Otherwise PROMO_CODE is fixed at 118 by 32, and the other statuses only
             // get the height 32.
-            CombinableContext modifier3 = isFullWidth
+            Modifier modifier3 = isFullWidth
                     ? SizeModifiers.heightIn(modifier2.then(actionType == OfferStatus.PROMO_CODE ? SizeModifiers.width(emptyModifier, buttonWidth) : emptyModifier), buttonHeight, 0.0F, 2)
                     : actionType == OfferStatus.PROMO_CODE ? SizeModifiers.size(modifier2, buttonWidth, buttonHeight) : SizeModifiers.height(modifier2, buttonHeight);
             ButtonSize size = ButtonSize.SMALL;
@@ -189,7 +190,7 @@ public abstract class StatusButtonKt {
      * MainOfferButton(actionType), 32 defaults buttonSize to SMALL, 128 defaults isOutlined to
      * true, and 256 defaults labelOverride to null.
      */
-    public static final void StatusButtonStyled(CombinableContext modifier, OfferStatus actionType, OfferButtonState buttonState, String text, String screenName, ButtonSize buttonSize, SearchListener searchListener, boolean isOutlined, String labelOverride, Composer $composer, int $changed, int $default) {
+    public static final void StatusButtonStyled(Modifier modifier, OfferStatus actionType, OfferButtonState buttonState, String text, String screenName, ButtonSize buttonSize, SearchListener searchListener, boolean isOutlined, String labelOverride, Composer $composer, int $changed, int $default) {
         String labelText = text;
         int $dirty2;
         $dirty2=$changed;
@@ -419,13 +420,13 @@ public abstract class StatusButtonKt {
      * The label is always the fixed status label with the WhiteConst colour. There is no $default
      * mask.
      */
-    public static final void StatusLabel(CombinableContext modifier, OfferStatus actionType, String value, ValueConsumer onAction, String text, Composer $composer, int $changed) {
+    public static final void StatusLabel(Modifier modifier, OfferStatus actionType, String value, ValueConsumer onAction, String text, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(2058747803);
         // The trailing 6 puts 3 in slot 0, the same marking as a defaulted modifier.
         int $dirty = $changed | 6 | ($composer2.c(actionType.ordinal()) ? 32 : 16) | ($composer2.p(value) ? 256 : 128) | ($composer2.e(onAction) ? 2048 : 1024)
                 | ($composer2.p(text != null ? new TextValue7(text) : null) ? 16384 : 8192);
-        CombinableContext modifier2;
+        Modifier modifier2;
         // 9363 keeps bit 0 plus the middle bit of all five slots. It equals 9362 only when bit 0
         // is clear and every middle bit is set.
         if ($composer2.x0($dirty & 1, ($dirty & 9363) != 9362)) {
@@ -445,7 +446,7 @@ public abstract class StatusButtonKt {
             }
             ActionCallback4 onClick = (ActionCallback4) rememberedValue;
             Icon3.Companion iconCompanion = Icon3.Companion;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // 3504 puts 3 in the modifier, size and theme argument slots.
             DsButton.LabelledButton(labelText, emptyModifier, size, theme, null, icon, null, null, onClick, false, isOutlined, 0.0F, 0.0F, null, null, null, null, null,
                     null, ButtonStyleDefaults.INSTANCE, text2, false, false, null, $composer2, 3504, 805306368, 0, 65534672);

@@ -4,6 +4,11 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for an item card: an image, a title with labels, an optional status row
@@ -38,7 +43,7 @@ public abstract class StatusComponentsKt {
             ShapeCompanion shapeCompanion = ShapeDefaults.companion;
             CornerShape shape = CornerShapes.allDp(100.0F);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            CombinableContext clipped = ClipModifiers.clip(root, shape);
+            Modifier clipped = ClipModifiers.clip(root, shape);
             ActivityStatus state = status.state;
             long result;
             // Each branch opens its own keyed group and closes it, so the slot table stays aligned
@@ -57,7 +62,7 @@ public abstract class StatusComponentsKt {
                 default:
                     throw ComposeUtilsKt.noWhenBranch(composer, 1773069011, false);
             }
-            CombinableContext background = ComposableLambdas.withBackground(clipped, result, BasicShapes.RECTANGLE);
+            Modifier background = ComposableLambdas.withBackground(clipped, result, BasicShapes.RECTANGLE);
             // With a null onClick the modifier is still built, only with clicking disabled.
             boolean clickEnabled = onClick != null;
             // The wrapper is rebuilt only when the onClick slot reads 32 (changed) or nothing is
@@ -70,7 +75,7 @@ public abstract class StatusComponentsKt {
             }
             // Mask 11 (binary 1011) marks the first, second and fourth padding values as
             // defaulted, so only the third value, 6 dp, is taken as given.
-            CombinableContext rowModifier = DoubleFormat.paddingWithMask(
+            Modifier rowModifier = DoubleFormat.paddingWithMask(
                     TestTags.tag(
                             ClickModifiers.clickable(background, clickEnabled, null, null, null, (ActionCallback4) remembered, 14),
                             Strings.STATUS_ROW
@@ -82,9 +87,9 @@ public abstract class StatusComponentsKt {
             // below.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.COMPANION.getClass();
-            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier. invalidApplier is expected to throw, so
             // the following throw is not reached.
             if (composer.getApplier() == null) {
@@ -101,15 +106,15 @@ public abstract class StatusComponentsKt {
             }
             // The setters run after the node is created or reused, in this order: policy, locals,
             // hash, attach callback, modifier.
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_POLICY, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_HASH, hash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.ON_ATTACH);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             IconVector icon = StatusIcons.DEFAULT;
             long tint = LocalHolder.currentValue(composer).colors.getText().inverse();
-            CombinableContext iconModifier = DoubleFormat.paddingAll(SizeModifiers.size(root, 24.0F), 4.0F);
+            Modifier iconModifier = DoubleFormat.paddingAll(SizeModifiers.size(root, 24.0F), 4.0F);
             String iconTag = Strings.STATUS_ICON;
             IconVector.Factory iconFactory = IconVector.FACTORY;
             IconComposables.drawIcon(icon, iconModifier, tint, null, null, iconTag, composer, 48, 24);
@@ -148,7 +153,7 @@ public abstract class StatusComponentsKt {
      * Draws the image for label, clipped to 16 dp corners, with a placeholder painter. Here bits
      * 1-3 hold label and bits 4-6 hold modifier.
      */
-    public static final void labeledIcon(CombinableContext modifier, String label, Composer tracker, int changed) {
+    public static final void labeledIcon(Modifier modifier, String label, Composer tracker, int changed) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(332105419);
 
@@ -156,7 +161,7 @@ public abstract class StatusComponentsKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             DpCompanion dpCompanion = DpUnit.companion;
             ShapeCompanion shapeCompanion = ShapeDefaults.companion;
-            CombinableContext modifier2 = ClipModifiers.clip(modifier, CornerShapes.allDp(16.0F));
+            Modifier modifier2 = ClipModifiers.clip(modifier, CornerShapes.allDp(16.0F));
             ImageComposables.image(
                     AnalyticsClientFactory.rememberClient(label, composer), null, modifier2, null,
                     ModifierType.painter((DrawableRef) IconResources.placeholder.getValue(), composer, 0),
@@ -180,7 +185,7 @@ public abstract class StatusComponentsKt {
      */
     public static final void infoCard(
             LoyaltyFavoriteItemElementUiState item,
-            CombinableContext modifier,
+            Modifier modifier,
             float alpha,
             Boolean showFeedbackValue,
             boolean enabled,
@@ -204,7 +209,7 @@ public abstract class StatusComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        CombinableContext modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted parameter gets both slot bits set (static), so it never counts as
             // changed.
@@ -297,7 +302,7 @@ public abstract class StatusComponentsKt {
             ShapeCompanion shapeCompanion = ShapeDefaults.companion;
             // The card has at least 64 dp height and full width, with 24 dp corners and the card
             // surface color.
-            CombinableContext background = ComposableLambdas.withBackground(
+            Modifier background = ComposableLambdas.withBackground(
                     ClipModifiers.clip(
                             SizeModifiers.fillWidth(SizeModifiers.minHeight(modifier2, 64.0F, 0.0F, 2), 1.0F),
                             CornerShapes.allDp(24.0F)
@@ -317,7 +322,7 @@ public abstract class StatusComponentsKt {
             }
             // Padding comes after clickable in the chain, so the click area includes the padding.
             // Alpha wraps the whole card.
-            CombinableContext modifier3 = AlphaModifiers.alpha(
+            Modifier modifier3 = AlphaModifiers.alpha(
                     DoubleFormat.padding(
                             ClickModifiers.clickable(background, clickEnabled, null, null, null, (ActionCallback4) remembered, 14),
                             12.0F, 12.0F, 16.0F, 12.0F
@@ -328,9 +333,9 @@ public abstract class StatusComponentsKt {
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, modifier3);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
             LayoutNodeKeys.COMPANION.getClass();
-            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -341,12 +346,12 @@ public abstract class StatusComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_POLICY, rowPolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_HASH, hash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.ON_ATTACH);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             String image = item.image;
             labeledIcon(
@@ -376,7 +381,7 @@ public abstract class StatusComponentsKt {
             if (feedback != null) {
                 composer.startReplaceGroup(-2031596501);
                 boolean checked = feedback;
-                CombinableContext switchModifier = TestTags.tag(
+                Modifier switchModifier = TestTags.tag(
                         DoubleFormat.paddingWithMask(root, LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, 0.0F, 0.0F, 14),
                         Strings.FEEDBACK_SWITCH
                 );
@@ -428,7 +433,7 @@ public abstract class StatusComponentsKt {
      * Emits a column with horizontal padding. It holds a row with the title, a spacer, and then
      * one text label per promotion in list order. An empty list shows only the title.
      */
-    public static final void detailList(int changed, Composer tracker, CombinableContext modifier, String title, List list) {
+    public static final void detailList(int changed, Composer tracker, Modifier modifier, String title, List list) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(925993358);
         NodeApplier applier = composer.getApplier();
@@ -440,14 +445,14 @@ public abstract class StatusComponentsKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             DpCompanion dpCompanion = DpUnit.companion;
             VerticalArrangement top = Arrangements.TOP;
-            CombinableContext padding2 = DoubleFormat.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, 2);
+            Modifier padding2 = DoubleFormat.paddingSymmetric(modifier, LocalHolder.currentValue(composer).spacing.horizontal(), 0.0F, 2);
             AlignmentHolder.companion.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, padding2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding2);
             LayoutNodeKeys.COMPANION.getClass();
-            NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -458,16 +463,16 @@ public abstract class StatusComponentsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKeys.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocals, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = ComposeNodeKeys.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setHash, hash);
             NodeCallback onAttach = ComposeNodeKeys.ON_ATTACH;
             ComposeNodeSetter.init(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, materialized);
 
             RowPolicy rowPolicy = RowPolicies.create(
@@ -479,7 +484,7 @@ public abstract class StatusComponentsKt {
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            CombinableContext rowModifier = ModifierMaterializer.materialize(composer, root);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
             // The row node is emitted inside the still-open column and reuses the same
             // constructor.
             composer.startReusableNode();

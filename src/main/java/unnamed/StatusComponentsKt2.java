@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class StatusComponentsKt2 {
     /**
@@ -56,11 +59,11 @@ public abstract class StatusComponentsKt2 {
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, rowModifier);
             UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The shown code emits a node only when an applier is attached; with none, it raises
             // the applier error instead.
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -69,12 +72,12 @@ public abstract class StatusComponentsKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            ComposeUtils.set(composerImpl, UiNodeSetters.setLocals, localMap);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeUtils.set(composerImpl, UiNodeSetters.setKeyHash, integer);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeUtils.applyInit(composerImpl, UiNodeSetters.init);
-            ComposeUtils.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier iconModifier = SizeModifiers.square(base, Theme.current(composerImpl).dimens.iconSize());
             IconVector leadingIcon = LeadingIcon.vector;
             long iconColor = Theme.current(composerImpl).colors.getIcon().primary();
@@ -145,9 +148,9 @@ public abstract class StatusComponentsKt2 {
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, paddedModifier);
             UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -156,12 +159,12 @@ public abstract class StatusComponentsKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            ComposeUtils.set(composerImpl, UiNodeSetters.setLocals, localMap);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeUtils.set(composerImpl, UiNodeSetters.setKeyHash, integer);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeUtils.applyInit(composerImpl, UiNodeSetters.init);
-            ComposeUtils.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             float iconSize = Theme.current(composerImpl).dimens.iconSize();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier iconModifier = SizeModifiers.square(base, iconSize);
@@ -466,11 +469,11 @@ public abstract class StatusComponentsKt2 {
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, taggedModifier);
             UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             NodeApplier applier = composerImpl.getApplier();
             MessageType noType = null;
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -479,12 +482,12 @@ public abstract class StatusComponentsKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
-            ComposeUtils.set(composerImpl, UiNodeSetters.setLocals, localMap);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeUtils.set(composerImpl, UiNodeSetters.setKeyHash, integer);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeUtils.applyInit(composerImpl, UiNodeSetters.init);
-            ComposeUtils.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ScaffoldView.show(null, null, ComposableLambdas.create(2039246702, new ClickContent(onBack, 26), composerImpl), null, null, null, 0, false, null, 0.0F, 0L, 0L,
                     0L, 0L, 0L, ComposableLambdas.create(-67148459, new StatusContent(state, viewModel, padding.value, enabled), composerImpl), composerImpl, 384, 12582912, 131067);
             boolean isError = status instanceof ErrorStatus;
@@ -638,10 +641,10 @@ public abstract class StatusComponentsKt2 {
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, sectionModifier);
             UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             String noText = null;
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -650,16 +653,16 @@ public abstract class StatusComponentsKt2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composerImpl, setLocals, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils.set(composerImpl, setKeyHash, integer);
             NodeInitializer init = UiNodeSetters.init;
             ComposeUtils.applyInit(composerImpl, init);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImpl, setModifier, materialized);
             Spacers.columnSpacer(composerImpl, 6);
             TitleText(Paddings.horizontal(base, Theme.current(composerImpl).dimens.medium(), 0.0F, 2), composerImpl, 0);
@@ -744,19 +747,19 @@ public abstract class StatusComponentsKt2 {
                 LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = Materializer.materialize(composerImpl, rowModifier);
                 UiNodeFactory.companion.getClass();
-                NodeConstructor rowConstructor = UiNodeSetters.constructor;
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                ComposeUtils.set(composerImpl, UiNodeSetters.setLocals, rowLocals);
+                ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                 Integer rowHashValue = rowHash;
-                ComposeUtils.set(composerImpl, UiNodeSetters.setKeyHash, rowHashValue);
+                ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHashValue);
                 ComposeUtils.applyInit(composerImpl, UiNodeSetters.init);
-                ComposeUtils.set(composerImpl, UiNodeSetters.setModifier, rowMaterialized);
+                ComposeUtils.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 composerImpl.startReplaceGroup(-1132839961);
                 // cellCount is 2 for TCX and 3 otherwise, so the grid holds 4 or 6 cells.
                 for (int cell = 0; cell < cellCount; cell++) {

@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class StatusComposablesKt {
     /**
      * Draws the tier icon tinted with color. The TC4 tier gets Tc4Icons.icon and every other tier
      * gets CheckCircleIcons.icon.
      */
-    public static final void showTierIcon(int changed, long color, Composer tracker, Modifier2 modifier) {
+    public static final void showTierIcon(int changed, long color, Composer tracker, Modifier modifier) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-1912678449);
         // color contributes 4 to dirty when it differs from the stored value and 2 when it is
@@ -18,7 +23,7 @@ public abstract class StatusComposablesKt {
         // Mask 19 keeps bits 0, 1 and 4. The body may be skipped only when these read 18: bits 1
         // and 4 set and bit 0 clear, for example dirty = 2 | 16.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ClubTier tier = LocalHolder.currentValue(composer).clubTier;
             Icon3 icon;
             switch (tier) {
@@ -51,7 +56,7 @@ public abstract class StatusComposablesKt {
      * Full-width card for one cart item. A CURRENT item gets its own card color and never a
      * divider. Other items get a bottom divider only when showDivider is true.
      */
-    public static final void statusCard(CartItemUi item, Modifier2 modifier, boolean showDivider, Composer tracker, int changed) {
+    public static final void statusCard(CartItemUi item, Modifier modifier, boolean showDivider, Composer tracker, int changed) {
         item.getClass();
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(-898949665);
@@ -59,9 +64,9 @@ public abstract class StatusComposablesKt {
         // when equal. Skipping needs dirty & 147 == 146, which means bits 1, 4 and 7 set and bit 0
         // clear.
         int dirty = (composer.changed(item) ? 4 : 2) | changed | 48 | (composer.changed(showDivider) ? 256 : 128);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             boolean isCurrent;
             if (item.status == CartItem.ItemStatus.CURRENT) {
                 isCurrent = true;
@@ -69,15 +74,15 @@ public abstract class StatusComposablesKt {
                 isCurrent = false;
             }
 
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 boxModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier boxModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -90,13 +95,13 @@ public abstract class StatusComposablesKt {
                 composer.useNode();
             }
 
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositeKeyHash, keyHash);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.hashCheck);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
-            Modifier2 cardModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier cardModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             long cardColor;
             if (isCurrent) {
                 composer.startReplaceGroup(-913032798);
@@ -121,7 +126,7 @@ public abstract class StatusComposablesKt {
             StatusButton.show(onClick, ComposableLambdas.rememberLambda(1898845918, new ComposeBlockLambda2(item, 14), composer), cardModifier, cardColor, shape, 12.0F, composer, 197046, 64);
             if (!isCurrent && showDivider) {
                 composer.startReplaceGroup(1762517802);
-                Modifier2 dividerModifier = SizeModifiers.fillWidth(resultModifier, 1.0F);
+                Modifier dividerModifier = SizeModifiers.fillWidth(resultModifier, 1.0F);
                 AppUtils2.DefaultSpacer(PaddingModifiers.symmetric(BoxLayoutHelper.INSTANCE.align(dividerModifier, BiasAlignments.bottomCenter), 12.0F, 0.0F, 2), composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
@@ -147,7 +152,7 @@ public abstract class StatusComposablesKt {
      * getTextOffset. Any other status throws through noWhenBranch.
      */
     public static final long statusColor(CartItemUi item, ComposerImpl composer) {
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         CartItem.ItemStatus status = item.status;
         switch (status) {
             case PENDING:

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class StatusContent {
     /**
@@ -12,7 +18,7 @@ public abstract class StatusContent {
      * caller's change bits, and the restart block receives that same value.
      */
     public static final void StatusContent(StatusCardModel.StatusStyle status, LayoutMode3 mode, ActionCallback4 action,
-            ValueConsumer offerCallback, CombinableContext modifier, LoyaltyCarouselCardState cardState,
+            ValueConsumer offerCallback, Modifier modifier, LoyaltyCarouselCardState cardState,
             String labelText, Composer changeTracker, int changed) {
         String label = labelText;
         String defaultImage = status.defaultImage;
@@ -25,7 +31,7 @@ public abstract class StatusContent {
         int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(mode.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(action) ? 256 : 128) | (composer.changedInstance(offerCallback) ? 2048 : 1024) | 0x6000
                 | (composer.changedInstance(cardState) ? 131072 : 65536) | (composer.changed(labelText) ? 1048576 : 524288);
-        CombinableContext resultModifier;
+        Modifier resultModifier;
         // Flag slots sit three bits apart: status 2/4, mode 16/32, action 128/256, offerCallback
         // 1024/2048, modifier fixed at 0x6000, cardState 65536/131072, labelText 524288/1048576.
         // The mask 0x92493 (599187) keeps bit 0 and the low bit of each slot. Comparing with
@@ -57,7 +63,7 @@ public abstract class StatusContent {
             int ordinal = mode.ordinal();
             EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
             EmptySentinel empty = ComposerSentinels.EMPTY;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Only ordinals 0 and 1 are handled. Any other LayoutMode3 constant reaches the
             // default branch and throws.
             switch (ordinal) {
@@ -67,16 +73,16 @@ public abstract class StatusContent {
                     {
                         composer.startReplaceGroup(-387256958);
                         SpaceToken spaceMedium = SpaceTokens.spaceMedium;
-                        CombinableContext clipped = ModifierClips.clip(modifierCompanion, RoundedShapes.rounded(20.0F));
+                        Modifier clipped = ModifierClips.clip(modifierCompanion, RoundedShapes.rounded(20.0F));
                         IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measureBox(BiasAlignments.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composer, clipped);
-                        ModuleFactory5 nodeConstructor = UiNodeSetters.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clipped);
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // The applier is checked before any node is emitted. A null applier throws
                         // here.
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -85,23 +91,23 @@ public abstract class StatusContent {
                         } else {
                             composer.useNode();
                         }
-                        DefinitionDispatcher2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, boxMeasurePolicy);
-                        DefinitionDispatcher2 setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
+                        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         SerializationHelpers.updateIfChanged(composer, setCompositionLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        DefinitionDispatcher2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHash);
                         ModuleInitializer contentUpdater = UiNodeSetters.contentUpdater;
                         SerializationHelpers.applyUpdater(composer, contentUpdater);
-                        DefinitionDispatcher2 setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
                         String cardImage = TextResolver.imageOf(cardState);
                         // The image request and the painter use the card image when present, else
                         // status.defaultImage.
                         ProductRequest request = AnalyticsClientFactory.rememberClient(cardImage == null ? defaultImage : cardImage, composer);
                         ProgressCallback painterState = TextResolver.resolveTextStyle(cardImage, defaultImage, composer, 0);
-                        CombinableContext imageModifier = SizeModifiers.fillSize(modifierCompanion, 1.0F);
+                        Modifier imageModifier = SizeModifiers.fillSize(modifierCompanion, 1.0F);
                         FloatPairOperator contentScale = Easings.CURVE_CROP;
                         // 0x1c00 is the offerCallback slot, and it equals 2048 only when
                         // offerCallback was reported changed. In that case each adapter is
@@ -143,11 +149,11 @@ public abstract class StatusContent {
                             composer.startReplaceGroup(-310768548);
                             VerticalArrangement topArrangement = ArrangementCompanion.top;
                             // 16 horizontal and 12 vertical padding around the title and button.
-                            CombinableContext layoutContainerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 12.0F);
+                            Modifier layoutContainerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 12.0F);
                             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, BiasAlignments.centerHorizontally, composer, 6);
                             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, layoutContainerModifier);
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutContainerModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
@@ -185,14 +191,14 @@ public abstract class StatusContent {
                     {
                         composer.startReplaceGroup(-384937445);
                         SpaceToken spaceMedium = SpaceTokens.spaceMedium;
-                        CombinableContext clipped = ModifierClips.clip(modifierCompanion, RoundedShapes.rounded(20.0F));
+                        Modifier clipped = ModifierClips.clip(modifierCompanion, RoundedShapes.rounded(20.0F));
                         IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measureBox(BiasAlignments.centerStart, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composer, clipped);
-                        ModuleFactory5 nodeConstructor = UiNodeSetters.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clipped);
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (applier == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -201,16 +207,16 @@ public abstract class StatusContent {
                         } else {
                             composer.useNode();
                         }
-                        DefinitionDispatcher2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, boxMeasurePolicy);
-                        DefinitionDispatcher2 setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
+                        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         SerializationHelpers.updateIfChanged(composer, setCompositionLocalMap, localMap);
                         Integer keyHash = hashCode;
-                        DefinitionDispatcher2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         SerializationHelpers.updateIfChanged(composer, setCompositeKeyHash, keyHash);
                         ModuleInitializer contentUpdater = UiNodeSetters.contentUpdater;
                         SerializationHelpers.applyUpdater(composer, contentUpdater);
-                        DefinitionDispatcher2 setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         SerializationHelpers.updateIfChanged(composer, setModifier, materialized);
                         // The image uses labelText, else status.defaultLabel; label holds the same
                         // value as labelText.
@@ -218,7 +224,7 @@ public abstract class StatusContent {
                         // dirty >> 18 & 0xe moves the labelText slot (bits 19 to 21) down to bits
                         // 1 to 3, the slot of the first argument.
                         ProgressCallback painterState = TextResolver.resolveTextStyle(labelText, defaultLabel, composer, dirty >> 18 & 0xe);
-                        CombinableContext imageModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                        Modifier imageModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                         FloatPairOperator contentScale = Easings.CURVE_2;
                         int callbackBits = dirty & 0x1c00;
                         int firstChanged = callbackBits == 2048 ? 1 : 0;
@@ -253,11 +259,11 @@ public abstract class StatusContent {
                         } else {
                             composer.startReplaceGroup(-282194171);
                             LayoutAlignment.Vertical verticalAlignment = BiasAlignments.centerVertically;
-                            CombinableContext layoutContainerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 12.0F);
+                            Modifier layoutContainerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 12.0F);
                             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementCompanion.start, verticalAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            CombinableContext rowModifier = ModifierMaterializer.materialize(composer, layoutContainerModifier);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, layoutContainerModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class StatusIndicator {
    /**
     * Shows an optional "text ×" prefix followed by the price, all in textColor at 40% alpha.
     */
-   public static final void showStatus(BasketUiState.BasketItemUiModel.Prices prices, String text, CombinableContext modifier, long textColor, Composer tracker, int changed, int defaults) {
+   public static final void showStatus(BasketUiState.BasketItemUiModel.Prices prices, String text, Modifier modifier, long textColor, Composer tracker, int changed, int defaults) {
       prices.getClass();
       ComposerImpl composer = (ComposerImpl) tracker;
       composer.startRestartGroup(1812790705);
@@ -28,7 +31,7 @@ public abstract class StatusIndicator {
       // Bit 4 of defaults means modifier was omitted. Its slot is then marked static, and the
       // empty modifier replaces it below.
       int modifierDefault = defaults & 4;
-      CombinableContext resolvedModifier;
+      Modifier resolvedModifier;
       if(modifierDefault != 0) {
          dirty |= 384;
          resolvedModifier = modifier;
@@ -48,7 +51,7 @@ public abstract class StatusIndicator {
       // 1170.
       if(composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          composer.startDefaults();
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier.Companion emptyModifier = Modifier.Companion;
          int flags;
          // On a recomposition with defaults already resolved, the earlier values stay. Otherwise
          // the default modifier is resolved and textColor comes from the theme.
@@ -69,7 +72,7 @@ public abstract class StatusIndicator {
          RowPolicy policy = RowPolicies.create(HorizontalSpacing.DEFAULT, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionScope scope = composer.getCurrentCompositionLocalMap();
-         CombinableContext materialized = ModifierMaterializer.materialize(composer, resolvedModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, resolvedModifier);
          ComposeNodeKeys.COMPANION.getClass();
          NodeFactory factory = ComposeNodeSetters.factory;
          // A node can only be emitted when an applier is present.
@@ -86,12 +89,12 @@ public abstract class StatusIndicator {
             composer.useNode();
          }
 
-         SerializationHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, policy);
-         SerializationHelpers.updateIfChanged(composer, ComposeNodeSetters.setLocals, scope);
+         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
          Integer boxedKeyHash = keyHash;
-         SerializationHelpers.updateIfChanged(composer, ComposeNodeSetters.setKeyHash, boxedKeyHash);
+         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
          SerializationHelpers.applyKeyHash(composer, ComposeNodeSetters.keyHashApplier);
-         SerializationHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, materialized);
+         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          long dimmedColor = ColorValue2.withAlpha(textColor, 0.4F);
          if(text != null) {
             // Each branch opens its own group key, so both branches leave the slot table in the

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StatusLabel {
     /**
@@ -11,7 +13,7 @@ public abstract class StatusLabel {
      * produced session is null, it calls content with a plain image built from the same url, size,
      * style and alignment.
      */
-    public static final void Render(final ImageModel.Lottie lottiePainterAttrs, CombinableContext modifier, final ComposableLambda15 content, Composer changeTracker, int i) {
+    public static final void Render(final ImageModel.Lottie lottiePainterAttrs, Modifier modifier, final ComposableLambda15 content, Composer changeTracker, int i) {
         lottiePainterAttrs.getClass();
         float size = lottiePainterAttrs.size;
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -60,7 +62,7 @@ public abstract class StatusLabel {
                     s02 = new ScalerSetupEffect(lottiePainterAttrs, rememberImagesApi, session, null);
                     composer.updateRememberedValue(s02);
                 }
-                Navigator.launchEffect(composer, (prh) s02, session);
+                Navigator.launchEffect(composer, (Function2) s02, session);
                 boolean p = composer.changed(rememberImagesApi);
                 Object s03 = composer.rememberedValue();
                 if (p || s03 == Composer.Companion.getEmpty()) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class StatusLabel2 {
     public static final void showStatusLabel(StatusLabelModel statusLabelModel, Composer changeTracker, int i) {
@@ -19,7 +20,7 @@ public abstract class StatusLabel2 {
         }
         // Skipping needs bit 1 clear and the model unchanged, which is i2 & 3 == 2.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String str = commonComposeHelper.text;
             TextStyle2 textStyle2 = AppTheme.current(composer).h.a.e;
             StatusLabelTypes.LabelStyle color = commonComposeHelper.color;

@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders one delivery-day tab for index i of $tabs; i must be a valid index into that list.
@@ -41,7 +43,7 @@ public final class StatusLabelContent implements Function4 {
         // 147 masks bits 0, 1, 4 and 7. The comparison is false only for the pattern 146 = 2 | 16
         // | 128.
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             final DeliveryDay deliveryDay = (DeliveryDay) this.$tabs.get(i);
             composer.startReplaceGroup(-524056196);
             int[] switchMap = DeliveryDaySwitchMap.$SwitchMap$unnamed$DeliveryDay;

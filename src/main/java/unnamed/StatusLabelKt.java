@@ -4,6 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class StatusLabelKt {
   /**
@@ -11,7 +17,7 @@ public abstract class StatusLabelKt {
    * value text and then a 14-unit icon. z chooses the secondary value, z2 is passed into the box
    * transform, and i carries caller flag bits.
    */
-  public static final void statusLabel(Modifier2 modifier, PromoTaskAward promoTaskAward, boolean z, boolean z2, Composer composer, int i) {
+  public static final void statusLabel(Modifier modifier, PromoTaskAward promoTaskAward, boolean z, boolean z2, Composer composer, int i) {
     int i2;
     promoTaskAward.getClass();
     PromoTaskAwardType promoTaskAwardType = promoTaskAward.type;
@@ -37,8 +43,8 @@ public abstract class StatusLabelKt {
       Alignment4.DEFAULT.getClass();
       Alignment val2 = BiasAlignments.boxDefault;
       IntrinsicSize val3 = IntrinsicSize.Max;
-      Modifier2 hacked = BoxMeasure.intrinsicHeight(modifier, val3);
-      Modifier2 hacked2 = BoxMeasure.intrinsicWidth(hacked, val3);
+      Modifier hacked = BoxMeasure.intrinsicHeight(modifier, val3);
+      Modifier hacked2 = BoxMeasure.intrinsicWidth(hacked, val3);
       boolean z3 = composer2.changed(val);
       Object nextSlot = composer2.rememberedValue();
       // A new LambdaSwitch is stored only when p(val) is true or the slot is still
@@ -47,13 +53,13 @@ public abstract class StatusLabelKt {
         nextSlot = new LambdaSwitch(val, z2, 11);
         composer2.updateRememberedValue(nextSlot);
       }
-      Modifier2 hacked3 = AppUtilsKt.thenTransform(hacked2, (Function1) nextSlot);
+      Modifier hacked3 = AppUtilsKt.thenTransform(hacked2, (Function1) nextSlot);
       MeasurePolicy3 hacked4 = BoxAlignments.boxMeasurePolicy(val2, false);
       int layoutId = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap currentComposition = composer2.getCurrentCompositionLocalMap();
-      Modifier2 materialized = ModifierMaterializer.materialize(composer2, hacked3);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer2, hacked3);
       LayoutNodeKeys.factory.getClass();
-      ModuleFactory5 key = ComposeNodeKeys.nodeConstructor;
+      Function0 key = ComposeUiNode.Companion.getConstructor();
       // No layout node is emitted without a non-null scope.
       if (scope == null) {
         Assertions.invalidApplier();
@@ -67,31 +73,31 @@ public abstract class StatusLabelKt {
       }
       // Setters run in a fixed order: measure policy, locals, key hash, then modifier. The row
       // node below repeats this order through updateKeyHash.
-      NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdates.set(composer2, setMeasurePolicy, hacked4);
-      NodeSetter setLocals = ComposeNodeKeys.setLocals;
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdates.set(composer2, setLocals, currentComposition);
       Integer layoutKey = layoutId;
-      NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdates.set(composer2, setKeyHash, layoutKey);
-      NodeUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
+      Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       NodeUpdates.apply(composer2, applyKeyHash);
-      NodeSetter setModifier = ComposeNodeKeys.setModifier;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       NodeUpdates.set(composer2, setModifier, materialized);
       // The inner row fills the box width, is padded from theme spacing, and spaces its children
       // by itemGap with vertical centring.
       Alignment.RowAlignments rowAlignments = BiasAlignments.centerVertically;
       HorizontalArrangement arrangement = AlignmentCompanion.start;
       SpacedArrangement spaced = AlignmentCompanion.spacedBy(ThemeProvider.current(composer2).spacing.itemGap());
-      EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-      Modifier2 modifier3 = SizeModifier.fillWidth(modifier2, 1.0f);
+      Modifier.Companion modifier2 = Modifier.Companion;
+      Modifier modifier3 = SizeModifier.fillWidth(modifier2, 1.0f);
       float f = ThemeProvider.current(composer2).spacing.paddingStart();
       float f2 = ThemeProvider.current(composer2).spacing.paddingEnd();
-      Modifier2 materialized3 = PaddingModifiers.padding(modifier3, f, ThemeProvider.current(composer2).spacing.paddingVertical(), f2, ThemeProvider.current(composer2).spacing.paddingVertical());
+      Modifier materialized3 = PaddingModifiers.padding(modifier3, f, ThemeProvider.current(composer2).spacing.paddingVertical(), f2, ThemeProvider.current(composer2).spacing.paddingVertical());
       RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spaced, rowAlignments, composer2, 48);
       int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
       CompositionLocalMap currentComposition2 = composer2.getCurrentCompositionLocalMap();
-      Modifier2 layoutPosition = ModifierMaterializer.materialize(composer2, materialized3);
+      Modifier layoutPosition = ComposedModifierKt.materializeModifier(composer2, materialized3);
       composer2.startReusableNode();
       if (composer2.getInserting()) {
         composer2.createNode(key);

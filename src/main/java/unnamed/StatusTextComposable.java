@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Shows a localized status text inside a GalleryCard. Instance is the shared singleton.
@@ -20,11 +22,11 @@ public final class StatusTextComposable {
      * SheetDefaults.shape.
      */
     public static EdgeTreatment textStyle(Composer tracker) {
-        ModifierType type = ComposerInternals.providerKey;
+        OpaqueKey type = ComposerInternals.providerKey;
         return ShapeTokens.shapeFor(SheetDefaults.shape, tracker);
     }
 
-    public final void Content(CombinableContext rootModifier, float size, float embedWidth, EdgeTreatment edge, long tint, Composer composer, int flags) {
+    public final void Content(Modifier rootModifier, float size, float embedWidth, EdgeTreatment edge, long tint, Composer composer, int flags) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1364277227);
         
@@ -39,21 +41,21 @@ public final class StatusTextComposable {
                 size = SheetDefaults.containerSize;
                 embedWidth = SheetDefaults.borderWidth;
                 
-                ModifierType type = ComposerInternals.providerKey;
+                OpaqueKey type = ComposerInternals.providerKey;
                 edge = ((ShapeScheme) comp.consume(ShapeTokens.localShapes)).containerShape;
                 
                 tint = ColorSchemeKt.roleColor(SheetDefaults.containerColor, comp);
-                rootModifier = EmptyModifier.instance;
+                rootModifier = Modifier.Companion;
             } else {
                 comp.skipToGroupEnd();
             }
             
             comp.endDefaults();
-            ModifierType type = ComposerInternals.providerKey;
+            OpaqueKey type = ComposerInternals.providerKey;
             
             String text = ComposeUiHelpersKt.stringResource(comp, 2132017883);
             
-            CombinableContext paddedModifier = PaddingModifiers.padding(rootModifier, 0.0f, PaddingTokens.verticalPadding, 1);
+            Modifier paddedModifier = PaddingModifiers.padding(rootModifier, 0.0f, PaddingTokens.verticalPadding, 1);
             
             // The semantics action is rebuilt only when the text check reports true or the value
             // read back is ComposerEmpty.empty. Otherwise the stored IndexedAction is reused.
@@ -63,7 +65,7 @@ public final class StatusTextComposable {
                 dynamicValue = new IndexedAction(text, 3);
                 comp.updateRememberedValue(dynamicValue);
             }
-            CombinableContext semanticModifier = DrawModifier.semantics(paddedModifier, false, (ValueConsumer) dynamicValue);
+            Modifier semanticModifier = DrawModifier.semantics(paddedModifier, false, (ValueConsumer) dynamicValue);
             
             FloatSizeContent innerContent = new FloatSizeContent(size, embedWidth);
             

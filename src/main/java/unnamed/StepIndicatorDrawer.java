@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a step track as one outline around a row of x positions, then fills a circle at each step
  * whose progress is above zero. Shadows are drawn only on dark backgrounds.
  */
-public final class StepIndicatorDrawer implements brh {
+public final class StepIndicatorDrawer implements Function1 {
     public final float sizeDp;
     public final List points;
     public final long trackColor;

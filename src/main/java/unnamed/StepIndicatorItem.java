@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.Modifier;
 
 public final class StepIndicatorItem implements UxpProvider {
     public final float strokeWidth;
@@ -17,20 +18,20 @@ public final class StepIndicatorItem implements UxpProvider {
     }
 
     @Override
-    public CombinableContext createWithIndex(int index) {
+    public Modifier createWithIndex(int index) {
         // Only the index-based variant yields a section; the flag and default variants return the
         // empty modifier.
         return ComposeSupport.animateSection(this.textStyle, TextHelpers.intPrefixed(index, "step:"), this.modifier);
     }
 
     @Override
-    public CombinableContext createWithFlag(boolean flag) {
-        return EmptyModifier.instance;
+    public Modifier createWithFlag(boolean flag) {
+        return Modifier.Companion;
     }
 
     @Override
-    public CombinableContext createDefault() {
-        return EmptyModifier.instance;
+    public Modifier createDefault() {
+        return Modifier.Companion;
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class StepIndicatorItem implements UxpProvider {
         // The body is skipped only when (dirty & 0x13) equals 18. For example, with this unchanged
         // and i = 2, dirty is 16 | 2 = 18.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierCompanion unusedModifier = Modifiers.companion;
+            Modifier.Companion unusedModifier = Modifiers.companion;
             AppUtilsKt2.VerticalPadding(this.modifier, this.strokeWidth, ThemeFloatsKt.getElevation(composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();

@@ -4,9 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class StepsScreens {
-    public static final void StepsStartEndScreen(ActionCallback4 onContentReady, ita composerRef,
+    public static final void StepsStartEndScreen(ActionCallback4 onContentReady, Composer composerRef,
             int temp) {
         int dirty;
         onContentReady.getClass();
@@ -16,7 +20,7 @@ public abstract class StepsScreens {
         // temp.
         dirty = (composer.changedInstance(onContentReady) ? 4 : 2) | temp;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The shift moves onContentReady's group from 0x6 to StepsContent's third slot, 0x380.
             // The fixed enum argument gets 48 in its slot. Example: dirty 4 gives 256|48 = 304.
             StepsContent(StepsStyleProvider.current(composer), RecipeViewMode.StepsStartEndRawDepth, onContentReady,
@@ -31,7 +35,7 @@ public abstract class StepsScreens {
     }
 
     public static final void StepsContent(StepByStepRecipeStyle style, RecipeViewMode stepsViewMode,
-            ActionCallback4 onContentReady, ita composerRef, int i) {
+            ActionCallback4 onContentReady, Composer composerRef, int i) {
 
         int dirty;
         Scope currentKoinScope;
@@ -57,7 +61,7 @@ public abstract class StepsScreens {
             dirty |= composer.changedInstance(onContentReady) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             currentKoinScope = CreationExtras2.currentScope(composer);
             // The tracker is resolved from the scope again only when the scope changes or the slot
             // is still empty. Otherwise the remembered instance is reused.
@@ -65,7 +69,7 @@ public abstract class StepsScreens {
             Object s0 = composer.rememberedValue();
             SingletonVariant emptyMarker = Composer.Companion.getEmpty();
             if (p || s0 == emptyMarker) {
-                s0 = currentKoinScope.get(KTypeFactory.DEFAULT_FACTORY.classOf(
+                s0 = currentKoinScope.get(Reflection.getOrCreateKotlinClass(
                         AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(s0);
             }
@@ -88,7 +92,7 @@ public abstract class StepsScreens {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             } else {
-                akb creationExtras = ObjectsUtil.extrasOf(a);
+                akb creationExtras = CreationExtrasExtKt.defaultExtras(a);
                 Scope scope = CreationExtras2.currentScope(composer);
                 // The view model is looked up in the owner's store, with its creation extras and
                 // the current scope.
@@ -113,7 +117,7 @@ public abstract class StepsScreens {
     }
 
     public static final void StepsPadded(StepByStepRecipeStyle style, ComposableLambda15 content,
-            ita composerRef, int i) {
+            Composer composerRef, int i) {
         int dirty;
 
         ComposerImpl composer = (ComposerImpl) composerRef;
@@ -123,7 +127,7 @@ public abstract class StepsScreens {
         dirty = i | (composer.changed(style) ? 4 : 2);
 
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ValueConsumer sharedValue = (ValueConsumer) composer.consume(SharedConfig2.sharedValue);
             boolean p = composer.changed(sharedValue);
             Object s0 = composer.rememberedValue();
@@ -135,7 +139,7 @@ public abstract class StepsScreens {
             CallbackBinder.bind(sharedValue, (ValueConsumer) s0, composer);
             float topPadding = ((ArrangementCompanion) composer.consume(ThrottlerHolder.limiter)).value;
             // Only the top edge gets padding, taken from the ThrottlerHolder.limiter local.
-            CombinableContext modifier = PaddingModifiers.paddingEdges(EmptyModifier.instance,
+            Modifier modifier = PaddingModifiers.paddingEdges(Modifier.Companion,
                      0.0F, topPadding, 0.0F, 0.0F, 13);
             StepByStepRecipeStyle2.commonDescriptionTitle(modifier, false, style.sheetBackground, false,
                     null, null, 0.0F, content, composer, 14158896, 48);

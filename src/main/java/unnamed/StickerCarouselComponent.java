@@ -7,6 +7,8 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Carousel page showing the stickers block; shown only when the stickers feature toggle matches.
@@ -55,7 +57,7 @@ public final class StickerCarouselComponent extends CarouselComponent {
         // 0x10412 is each tracked parameter reporting unchanged, so the body is skipped only then
         // and when bit 0 is clear.
         if(composer.shouldExecute((dirty & 0x10413) != 66578, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
 
             ViewModelStoreOwner owner = ContextKeys.getContentKey(composer);
             // Without a ViewModelStoreOwner this throws IllegalStateException.
@@ -64,7 +66,7 @@ public final class StickerCarouselComponent extends CarouselComponent {
                 return;
             }
             else {
-                CreationExtras extras = ObjectsUtil.extrasOf(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope diScope = CreationExtras2.scopeOf(composer);
                 StickersBlockViewModel stickersBlockViewModel = (StickersBlockViewModel)ResourceFactory2.createResource(GridSpacingItemDecorator.Companion.getKotliner(StickersBlockViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, null);
                 Object object = ((Map)composer.consume(TextResolver.sharedCache)).get(PromoType2.Sticker);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a StickyButtonViewModel from the StickyButtonRepository held in the scope. The parameters
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class StickyButtonRepositoryFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope scope = (DependencyScope) obj;
+        Scope scope = (Scope) obj;
         DefinitionParameters parametersHolder = (DefinitionParameters) obj2;
         scope.getClass();
         parametersHolder.getClass();
-        StickyButtonRepository repository = (StickyButtonRepository) scope.get(TypeReferences.DEFAULT_FACTORY.classReference(StickyButtonRepository.class), null, null);
+        StickyButtonRepository repository = (StickyButtonRepository) scope.get(Reflection.getOrCreateKotlinClass(StickyButtonRepository.class), null, null);
         return new StickyButtonViewModel(repository);
     }
 }

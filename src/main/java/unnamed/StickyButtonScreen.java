@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class StickyButtonScreen {
     public static final LazyRegistry stickyButtonLocal;
@@ -19,7 +24,7 @@ public abstract class StickyButtonScreen {
      * Fills a StickyButtonUiModel from the arguments and renders it through stickyButtonPanel. i
      * carries the caller's flags.
      */
-    public static final void stickyButton(final String str, final String str2, final Modifier2 modifier2, final StickyButtonAnalyticsParams stickyButtonAnalyticsParams, final Function0 function0, final Function0 function02, final ImageSource.LocalImage localImage, final Function0 function03, final Function0 function04, Composer composer, final int i) {
+    public static final void stickyButton(final String str, final String str2, final Modifier modifier2, final StickyButtonAnalyticsParams stickyButtonAnalyticsParams, final Function0 function0, final Function0 function02, final ImageSource.LocalImage localImage, final Function0 function03, final Function0 function04, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1064194021);
         // Each parameter owns a 3-bit slot above bit 0, set to 4 or 2 in the low pair: str gets 4
@@ -30,7 +35,7 @@ public abstract class StickyButtonScreen {
         // The body runs unless iP masked by 0x2492493 equals 0x2492492. That is, bit 0 is clear
         // and the 2-bit of all nine slots is set.
         if (composerImpl.shouldExecute((0x2492493 & iP) != 38347922, iP & 1)) {
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             String buttonId = stickyButtonAnalyticsParams.buttonId;
             String buttonTitle = stickyButtonAnalyticsParams.title;
             // A non-null str becomes a remote image, otherwise the local fallback is used.
@@ -54,7 +59,7 @@ public abstract class StickyButtonScreen {
         }
     }
 
-    public static final void stickyButtonSection(final OrderStatus orderStatus, Modifier2 modifier2, Composer composer, final int i, final int i2) {
+    public static final void stickyButtonSection(final OrderStatus orderStatus, Modifier modifier2, Composer composer, final int i, final int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1734665138);
         // orderStatus is flagged by its ordinal, with null mapped to -1.
@@ -63,7 +68,7 @@ public abstract class StickyButtonScreen {
         // EmptyModifier replaces it inside the body.
         int modifierDefault = i2 & 2;
         int i3;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (modifierDefault != 0) {
             i3 = iT | 0x30;
             modifier22 = modifier2;
@@ -74,9 +79,9 @@ public abstract class StickyButtonScreen {
         // The body runs unless i3 masked by 0x13 equals 0x12.
         if (composerImpl.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
             if (modifierDefault != 0) {
-                modifier22 = EmptyModifier.INSTANCE;
+                modifier22 = Modifier.Companion;
             }
-            ColorToken providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // When the local value is false nothing renders. The variant-0 restart block is
             // installed and the function returns before the variant-1 block.
             if (!(Boolean) composerImpl.consume(stickyButtonLocal)) {
@@ -105,8 +110,8 @@ public abstract class StickyButtonScreen {
                 ErrorUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = ObjectsUtil.defaultCreationExtras(owner);
-            InjectionScope injectionScope = CreationExtras2.currentScope(composerImpl);
+            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope injectionScope = CreationExtras2.currentScope(composerImpl);
             OrderDetailsViewModel orderDetailsViewModel = (OrderDetailsViewModel) ResourceFactory2.createResource(Reflection.getOrCreateKotlinClass(OrderDetailsViewModel.class), owner.getViewModelStore(), null, creationExtras, null, injectionScope, function0);
             // True only when orderStatus's slot holds 4.
             boolean statusChanged = (i3 & 14) == 4;
@@ -128,7 +133,7 @@ public abstract class StickyButtonScreen {
                 String imageUrl = active.imageUrl;
                 String brandname = active.brandname;
                 StickyButtonAnalyticsParams pendingEvent = orderDetailsViewModel.pendingEvent;
-                Modifier2 accessibilityTestTag = SemanticsModifierKt.testTag(modifier22, StickyButtonStrings.TEST_TAG);
+                Modifier accessibilityTestTag = SemanticsModifierKt.testTag(modifier22, StickyButtonStrings.TEST_TAG);
                 StickyButtonAnalyticsParams pendingEvent2 = orderDetailsViewModel.pendingEvent;
                 accessibilityTestTag.getClass();
                 pendingEvent2.getClass();
@@ -140,7 +145,7 @@ public abstract class StickyButtonScreen {
                 paramMap.put("sticky_button_name", pendingEvent2.title);
                 paramMap.put("link_url", pendingEvent2.linkUrl);
                 paramMap.put("sticky_button_id", pendingEvent2.buttonId);
-                Modifier2 trackedModifier = CommonUtils3.trackImpression(accessibilityTestTag, "sticky_button", paramMap.build());
+                Modifier trackedModifier = CommonUtils3.trackImpression(accessibilityTestTag, "sticky_button", paramMap.build());
                 boolean zE = composerImpl.changedInstance(orderDetailsViewModel);
                 Object objS03 = composerImpl.rememberedValue();
                 // Each callback reference is cached and rebuilt only when the view model is

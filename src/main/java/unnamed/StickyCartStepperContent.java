@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Carousel item content. It draws the cart stepper and, while sticky or still fading, a product
@@ -20,7 +22,7 @@ public final class StickyCartStepperContent implements Function3 {
    public final String label;
    public final boolean isLoading;
    public final boolean isVisible;
-   public final CombinableContext padding;
+   public final Modifier padding;
    public final ProductCardDetailedUiModel onClick;
    public final boolean isOutlined;
    public final boolean isFilled;
@@ -28,7 +30,7 @@ public final class StickyCartStepperContent implements Function3 {
    public final boolean isCompact;
    public final ValueConsumer content;
 
-   public StickyCartStepperContent(Holder3 cartState, boolean isSticky, Amount3 stateHolder, ActionCallback4 stepperStyle, boolean isEnabled, double fraction, ProductCardDetailedUiModel onIncrease, CartStepperCallback onDecrease, String label, boolean isLoading, boolean isVisible, CombinableContext padding, ProductCardDetailedUiModel onClick, boolean isOutlined, boolean isFilled, TariffCode shape, boolean isCompact, ValueConsumer content) {
+   public StickyCartStepperContent(Holder3 cartState, boolean isSticky, Amount3 stateHolder, ActionCallback4 stepperStyle, boolean isEnabled, double fraction, ProductCardDetailedUiModel onIncrease, CartStepperCallback onDecrease, String label, boolean isLoading, boolean isVisible, Modifier padding, ProductCardDetailedUiModel onClick, boolean isOutlined, boolean isFilled, TariffCode shape, boolean isCompact, ValueConsumer content) {
       this.cartState = cartState;
       this.isSticky = isSticky;
       this.stateHolder = stateHolder;
@@ -67,7 +69,7 @@ public final class StickyCartStepperContent implements Function3 {
       boolean shouldCompose = (changed & 0x13) != 18;
       ComposerImpl composerImpl = (ComposerImpl) tracker;
       if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          float scale = ContactsUtil.scaleFactor(composerImpl);
          ArrangementCompanion leadingPadding;
          // Only SidePlacement reserves a leading padding, 118 scaled by the density factor. Other
@@ -106,12 +108,12 @@ public final class StickyCartStepperContent implements Function3 {
          // Width changes animate over a 100 ms tween.
          TweenSpec spec = AnimationSpecs.tween(100, 0, null, 6);
          float animatedWidth = ((ArrangementCompanion) AnimationHelpers.animateDp(targetWidth.value, spec, "stickyCartStepperWidth", composerImpl, 432, 8).getValue()).value;
-         EmptyModifier emptyModifier = EmptyModifier.instance;
-         CombinableContext widthModifier = SizeModifiers.width(emptyModifier, animatedWidth);
+         Modifier.Companion emptyModifier = Modifier.Companion;
+         Modifier widthModifier = SizeModifiers.width(emptyModifier, animatedWidth);
          TimeInterpolator2.DEFAULT.getClass();
          AlignmentMode alignment = BiasAlignments.centerStart;
          AlignScope alignScope = AlignScope.INSTANCE;
-         CombinableContext stepperModifier = alignScope.align(widthModifier, alignment);
+         Modifier stepperModifier = alignScope.align(widthModifier, alignment);
          PriceRowKt.PriceText(cartState, this.isEnabled, this.fraction, this.onIncrease, this.onDecrease, this.label, this.isLoading, this.isVisible, this.padding, this.onClick, this.isOutlined, this.isFilled, this.shape, this.isCompact, this.content, stepperModifier, composerImpl);
          // The step animatable is created on first composition and reused afterwards.
          Object remembered = composerImpl.rememberedValue();
@@ -141,7 +143,7 @@ public final class StickyCartStepperContent implements Function3 {
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-2138130877);
-            CombinableContext sectionModifier = SizeModifiers.height(alignScope.align(emptyModifier, BiasAlignments.centerEnd), height).then(leadingPadding != null ? SizeModifiers.padding(emptyModifier, leadingPadding.value, 0.0F, 2) : emptyModifier);
+            Modifier sectionModifier = SizeModifiers.height(alignScope.align(emptyModifier, BiasAlignments.centerEnd), height).then(leadingPadding != null ? SizeModifiers.padding(emptyModifier, leadingPadding.value, 0.0F, 2) : emptyModifier);
             // The layer block is recreated only when progress changes.
             boolean progressChanged = composerImpl.changed(progress);
             Object layerBlock = composerImpl.rememberedValue();
@@ -150,7 +152,7 @@ public final class StickyCartStepperContent implements Function3 {
                composerImpl.updateRememberedValue(layerBlock);
             }
 
-            CombinableContext layeredModifier = GraphicsModifiers.withCallback(sectionModifier, (ValueConsumer) layerBlock);
+            Modifier layeredModifier = GraphicsModifiers.withCallback(sectionModifier, (ValueConsumer) layerBlock);
             ProductSectionKt.ProductSection(this.stateHolder, this.stepperStyle, layeredModifier, composerImpl, 0);
             composerImpl.endReplaceGroup();
          }

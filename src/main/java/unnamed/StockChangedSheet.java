@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 /**
  * View model for the stock-changed sheet. All state is built once in the constructor from the
@@ -105,7 +106,7 @@ public final class StockChangedSheet extends CloseableViewModel implements Stock
         // The whole products array goes out as one JSON string in a single parameter value.
         String products = productsArray.build().toString();
         queryParams[1] = new QueryParam("products", products);
-        Map map = MapUtils.ofPairs(queryParams);
+        Map map = MapsKt.mapOf(queryParams);
         state = StateFactory.of(new StockChangedState(arrayList, amount3FromDouble2, amount3FromDouble3, map));
         this.events = SharedFlowFactory.create(0, 0, null, 7);
     }

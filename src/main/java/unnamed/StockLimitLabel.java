@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
 
 public abstract class StockLimitLabel {
-    public static final void render(int i, ita composer, CombinableContext combinableContext, String str, boolean z) {
+    public static final void render(int i, Composer composer, Modifier combinableContext, String str, boolean z) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2139103887);
         // Bits for all three parameters are always computed and ORed into i; none are taken from
@@ -14,9 +17,9 @@ public abstract class StockLimitLabel {
         if (!composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Fills the full width and carries the "vProductStockLimit" test tag.
-            CombinableContext taggedModifier = ColorUtils2.withTestTag(SizeModifiers.fillMaxWidth(combinableContext, 1.0f), "vProductStockLimit");
+            Modifier taggedModifier = ColorUtils2.withTestTag(SizeModifiers.fillMaxWidth(combinableContext, 1.0f), "vProductStockLimit");
             TextStyle2 textStyle2 = HexUtils.current(composerImpl).typography.caption.regular;
             long b;
             // When z is true the label uses the scheme's error color; otherwise it uses the

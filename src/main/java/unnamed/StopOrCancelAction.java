@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StopOrCancelAction implements zqh {
+import kotlin.jvm.functions.Function0;
+
+public final class StopOrCancelAction implements Function0 {
     public final int $switching_field;
     public final TaskCallback this$0;
 

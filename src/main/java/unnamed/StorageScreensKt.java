@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class StorageScreensKt {
     public static final void LabeledTextRow(String label, boolean editable, Function0 onEdit, String value, Composer composer, int i) {
@@ -26,7 +29,7 @@ public abstract class StorageScreensKt {
         // runs.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TokenSet tokens = ThemeTokens.defaults;
-            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             AlignmentValue.Vertical verticalCenter = BiasAlignments.verticalCenter;
             HorizontalArrangement start = Spacing.start;
             RowMeasurePolicy measurePolicy = Builder.rowMeasurePolicy(ThemeAccess.current(composerImpl).spacing,
@@ -45,12 +48,12 @@ public abstract class StorageScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.apply(composerImpl, ComposeNodeKeyRef.initHook);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Shifting by 3 moves editable's group from bits 4-6 to 1-3 and onEdit's from 7-9 to
             // 4-6. Those are the slots of TextField's first two arguments, and masks 0xe and 0x70
             // keep just those groups.
@@ -133,7 +136,7 @@ public abstract class StorageScreensKt {
             // In paddingSides, the mask 13 (0b1101) leaves the first, third and fourth values at
             // their defaults, so only the second value, the medium spacing, is applied.
             TextCard.show(cardState,
-                    Paddings.paddingSides(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
+                    Paddings.paddingSides(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                             ThemeAccess.current(composerImpl).spacing.medium(), 0.0F, 0.0F, 13),
                     cardStyle, null, null, composerImpl, 0, 24);
         } else {
@@ -201,12 +204,12 @@ public abstract class StorageScreensKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, boxPolicy);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer keyHash = hashCode;
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                 ComposeNodeSetter.apply(composerImpl, ComposeNodeKeyRef.initHook);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // 432 sets bits 4-5 and 7-8, marking the two enum constants, the second and third
                 // arguments, as static.
                 LoadingIndicator.show(null, IndicatorSize.LARGE, ListItemStyle.PRODUCT, null, composerImpl, 432, 9);
@@ -233,17 +236,17 @@ public abstract class StorageScreensKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, columnPolicy);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer keyHash = hashCode;
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                 ComposeNodeSetter.apply(composerImpl, ComposeNodeKeyRef.initHook);
-                ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+                ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String errorMessage = ((StorageErrorState) state).message;
                 TextStyle style = ThemeAccess.current(composerImpl).typography.body.primary;
                 TextComposableKt.Text(errorMessage, null, ThemeAccess.current(composerImpl).colors.getText().primary(), null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
-                LayoutHelpers.verticalSpacer(ThemeAccess.current(composerImpl).spacing, ModifierCompanion.INSTANCE, composerImpl);
+                LayoutHelpers.verticalSpacer(ThemeAccess.current(composerImpl).spacing, Modifier.Companion, composerImpl);
                 ButtonStyle secondary = ButtonStyle.Secondary;
                 String retryTag = TestTags.RETRY;
                 // 0xc06 marks the literal label (first argument) and ButtonStyle.Secondary (fourth
@@ -277,12 +280,12 @@ public abstract class StorageScreensKt {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, boxPolicy);
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHash = hashCode;
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, keyHash);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     ComposeNodeSetter.apply(composerImpl, ComposeNodeKeyRef.initHook);
-                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
+                    ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // A non-blank query means the search had no results; otherwise the storage itself is empty
                     String emptyText = !StringsKt.isBlank(searchQuery)
                             ? "\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e"
@@ -355,7 +358,7 @@ public abstract class StorageScreensKt {
         }
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             TokenSet tokens = ThemeTokens.defaults;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ActionTarget.background(SizeModifiers.fillMaxWidth(companion, 1.0F),
                     ThemeAccess.current(composerImpl).colors.background().surface(), AppUtilsKt.defaultShape);
             StorageEntryModel entry = ctx.entry;
@@ -405,16 +408,16 @@ public abstract class StorageScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeyRef.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeyRef.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setCompositeKeyHash, keyHash);
             NodeHook initHook = ComposeNodeKeyRef.initHook;
             ComposeNodeSetter.apply(composerImpl, initHook);
-            NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             AlignmentValue.Vertical verticalCenter = BiasAlignments.verticalCenter;
             HorizontalArrangement rowStart = Spacing.start;
@@ -548,7 +551,7 @@ public abstract class StorageScreensKt {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                BuilderHolder extras = ObjectsUtil.defaultExtras(owner);
+                BuilderHolder extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope scope = ScopeAccess.current(composerImpl);
                 resolved = (StorageViewModel) ViewModelResolver.resolve(Reflection.FACTORY.classOf(StorageViewModel.class),
                         owner.getViewModelStore(), null, extras, null, scope, null);
@@ -600,7 +603,7 @@ public abstract class StorageScreensKt {
                 effect = effectLambda;
             }
             Effects.launchedEffect(composerImpl, (Function2) effect, resolved);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = ComposeHelpers.testTag(InsetModifiers.safePadding(ActionTarget.background(
                     SizeModifiers.fillMaxSize(companion, 1.0F), ThemeAccess.current(composerImpl).colors.background().base(),
                     AppUtilsKt.defaultShape)), TestTags.SCREEN);
@@ -619,16 +622,16 @@ public abstract class StorageScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeyRef.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeNodeKeyRef.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setCompositeKeyHash, keyHash);
             NodeHook initHook = ComposeNodeKeyRef.initHook;
             ComposeNodeSetter.apply(composerImpl, initHook);
-            NodeSetter setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             Modifier columnModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, BiasAlignments.horizontalStart, composerImpl, 0);

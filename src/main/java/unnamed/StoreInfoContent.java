@@ -5,6 +5,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Holds every input of the store info list. It builds a new StoreInfoListContent only when a
@@ -29,7 +31,7 @@ public final class StoreInfoContent implements Function3 {
     public final ActionCallback4 facebookCardStyle;
     public final ValueConsumer googleCardStyle;
     public final Function2 onRequestClick;
-    public final CombinableContext saveCardStyle;
+    public final Modifier saveCardStyle;
     public final ActionCallback4 storeGeolocationState;
     public final MutableIntState storeGeolocationPlugin;
     public final MutableIntState isStoreGeolocationPluginLoading;
@@ -40,7 +42,7 @@ public final class StoreInfoContent implements Function3 {
             ListSection itemCardState, ValueConsumer actualItemState, FulfillmentType2 prevState, ValueConsumer bottomSpacer,
             List positionOnList, AdConfig2 navigationPosition, boolean navigationOnList,
             ActionCallback4 facebookCardStyle, ValueConsumer googleCardStyle, Function2 onRequestClick,
-            CombinableContext saveCardStyle, ActionCallback4 storeGeolocationState, MutableIntState storeGeolocationPlugin,
+            Modifier saveCardStyle, ActionCallback4 storeGeolocationState, MutableIntState storeGeolocationPlugin,
             MutableIntState isStoreGeolocationPluginLoading, MutableIntState isStoreGeolocationState) {
         this.painter = painter;
         this.previewPreviewState = previewPreviewState;
@@ -79,7 +81,7 @@ public final class StoreInfoContent implements Function3 {
             capture |= ((ComposerImpl) composer).p(scope) ? 4 : 2;
         }
         if (((ComposerImpl) composer).x0(capture & 1, (capture & 19) != 18)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Space left after the three measured spacers, never below zero
             int padding = ConstraintUtils.getMaxHeight(((BoxConstraintsScopeImpl) scope).constraints);
             MutableIntState topSpacer = this.storeGeolocationPlugin;
@@ -92,7 +94,7 @@ public final class StoreInfoContent implements Function3 {
             // The pixel value is converted through painter, so spacerHeight is in dp units from
             // here on.
             float spacerHeight = this.painter.toDp(padding);
-            CombinableContext modifier = SizeModifiers.fillMaxFraction(EmptyModifier.instance, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxFraction(Modifier.Companion, 1.0F);
             boolean previewState = this.previewState;
             boolean dirty1 = ((ComposerImpl) composer).a(previewState);
             List storeState = this.storeState;
@@ -125,7 +127,7 @@ public final class StoreInfoContent implements Function3 {
             dirty4 |= ((ComposerImpl) composer).p(onClick);
             Function2 iconTintList = this.onRequestClick;
             dirty4 |= ((ComposerImpl) composer).p(iconTintList);
-            CombinableContext onDismissRequest = this.saveCardStyle;
+            Modifier onDismissRequest = this.saveCardStyle;
             dirty4 |= ((ComposerImpl) composer).p(onDismissRequest);
             ActionCallback4 colors = this.storeGeolocationState;
             // spacerHeight is part of the check, so any change in available height yields a new

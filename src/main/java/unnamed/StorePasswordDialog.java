@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Locale;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public abstract class StorePasswordDialog {
     public static final myt contentPadding;
@@ -14,7 +18,7 @@ public abstract class StorePasswordDialog {
         iconSize = 16.0F;
     }
 
-    public static final void showStorePasswordDialog(Long selection, brh onValueChange, lh5 localePatternFormat, oxk intRange, c3c dialogCallbacks, e330 extraInfoMarker, u2c scrollState, a3h focusRequester, ita composer, int i) {
+    public static final void showStorePasswordDialog(Long selection, Function1 onValueChange, lh5 localePatternFormat, oxk intRange, c3c dialogCallbacks, e330 extraInfoMarker, u2c scrollState, a3h focusRequester, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-432341251);
         // Each of the eight arguments fills its own 3-bit slot starting at bit 1. A slot gets the
@@ -77,7 +81,7 @@ public abstract class StorePasswordDialog {
         }
     }
 
-    public static final void storePasswordDialogContent(uxp modifier, Long selection, brh onValueChange, lh5 localePatternFormat, qia labelContent, qia patternContent, p2c storePasswordState, k2c dateInputFormat, Locale locale, u2c scrollState, a3h focusRequester, ita composer, int i, int i2) {
+    public static final void storePasswordDialogContent(uxp modifier, Long selection, Function1 onValueChange, lh5 localePatternFormat, qia labelContent, qia patternContent, p2c storePasswordState, k2c dateInputFormat, Locale locale, u2c scrollState, a3h focusRequester, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1456309913);
         int changed;
@@ -137,7 +141,7 @@ public abstract class StorePasswordDialog {
                 composerImpl.updateRememberedValue(value);
             }
             Object[] inputs = new Object[1];
-            n9q textState = rk00.l(noInputs, saver, (zqh) value, composerImpl, 384);
+            n9q textState = rk00.l(noInputs, saver, (Function0) value, composerImpl, 384);
             inputs[0] = (ab70) textState.getValue();
             boolean textStateChanged = composerImpl.changed(textState);
             // stateBits, formatBits and flagBits isolate the storePasswordState, dateInputFormat
@@ -154,7 +158,7 @@ public abstract class StorePasswordDialog {
                 messageFactory = new ya1(storePasswordState, localePatternFormat, dateInputFormat, locale, textState, 5);
                 composerImpl.updateRememberedValue(messageFactory);
             }
-            n9q messageState = (n9q) rk00.m(inputs, (zqh) messageFactory, composerImpl, 0);
+            n9q messageState = (n9q) rk00.m(inputs, (Function0) messageFactory, composerImpl, 0);
             boolean isMessageBlank = qt50.L((CharSequence) messageState.getValue());
             // Starts at iconSize (16). A non-blank message subtracts padding.d + padding.b, so
             // with 4 and 4 the bottom padding becomes 8.
@@ -174,7 +178,7 @@ public abstract class StorePasswordDialog {
                 composerImpl.updateRememberedValue(textChangeLambda);
                 textChange = textChangeLambda;
             }
-            brh textChangeHandler = (brh) textChange;
+            Function1 textChangeHandler = (Function1) textChange;
             uxp paddedModifier = z4l.Z(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             boolean messageChanged = composerImpl.changed(messageState);
             Object semantics = composerImpl.rememberedValue();
@@ -182,7 +186,7 @@ public abstract class StorePasswordDialog {
                 semantics = new ns9(messageState, 12);
                 composerImpl.updateRememberedValue(semantics);
             }
-            uxp drawModifier = m830.c(paddedModifier, false, (brh) semantics);
+            uxp drawModifier = m830.c(paddedModifier, false, (Function1) semantics);
             uxp baseModifier = rxp.a;
             // With a null focusRequester, only the base modifier is added.
             uxp insetModifier = drawModifier.then(focusRequester != null ? pcc0.z(baseModifier, focusRequester) : baseModifier);
@@ -205,7 +209,7 @@ public abstract class StorePasswordDialog {
                 focusEffect = new cd5(focusRequester, null, 27);
                 composerImpl.updateRememberedValue(focusEffect);
             }
-            dif.e(composerImpl, (prh) focusEffect, tr80.a);
+            dif.e(composerImpl, (Function2) focusEffect, tr80.a);
             // Here 0x70 is the selection slot of changed.
             boolean z7 = (changed & 0x70) == 32 | composerImpl.changedInstance(localePatternFormat) | (formatBits != 67108864 ? false : z) | composerImpl.changedInstance(locale) | composerImpl.changed(textState);
             Object selectionEffect = composerImpl.rememberedValue();
@@ -216,7 +220,7 @@ public abstract class StorePasswordDialog {
             }
             // This effect is keyed by selection, while the focus effect is keyed by the constant
             // tr80.a.
-            dif.e(composerImpl, (prh) selectionEffect, selection);
+            dif.e(composerImpl, (Function2) selectionEffect, selection);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,6 +4,8 @@ import java.util.List;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exposes three bridge methods. Each one starts a coroutine task in the caller's scope, and any
@@ -16,7 +18,7 @@ public final class StoreReviewBridge implements ItemProvider {
     public final List<String> methodNames;
 
     public static final class Defaults {
-        public Defaults(snc marker) {}
+        public Defaults(DefaultConstructorMarker marker) {}
     }
 
     public StoreReviewBridge(Client json, ResponseRouter responder) {
@@ -32,7 +34,7 @@ public final class StoreReviewBridge implements ItemProvider {
     }
 
     @Override
-    public final void attach(MethodCall message, Scope scope, brh callback) {
+    public final void attach(MethodCall message, Scope scope, Function1 callback) {
         CoroutineScope coroutineScope = scope.coroutineScope;
         String method = message.method;
         String requestId = BridgeErrors.requestIdFor(method);
@@ -77,7 +79,7 @@ public final class StoreReviewBridge implements ItemProvider {
     }
 
     // Bit 0 of the mask selects a default client instead of the given one.
-    public StoreReviewBridge(Client json, ResponseRouter responder, int n, snc marker) {
+    public StoreReviewBridge(Client json, ResponseRouter responder, int n, DefaultConstructorMarker marker) {
         // Only bit 0 of n is read; the other bits and marker have no effect.
         this((n & 1) != 0 ? Factory2.create(new ReturnAction(18)) : json, responder);
     }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Singleton that schedules an in-store review prompt, one job at a time, gated by per-product
@@ -33,11 +35,11 @@ public final class StoreReviewTrigger implements Companion4 {
         ExceptionIgnoringJob defaultJob = SharedHelpers.createDefault();
         DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
         MainDispatcher mainDispatcher = MainDispatchers.main;
-        scope = MediaUtils.createScope(Assertions.plus(mainDispatcher, defaultJob));
+        scope = CoroutineScopeKt.CoroutineScope(Assertions.plus(mainDispatcher, defaultJob));
         // Both lazies are synchronized, so concurrent first reads create a single value.
         configLazy = LazyFactory.newSynchronizedLazy(new KeyframeFactory(28));
         flagLazy = LazyFactory.newSynchronizedLazy(new KeyframeFactory(29));
-        coroutineScope = MediaUtils.createScope(Assertions.plus(mainDispatcher, SharedHelpers.createDefault()));
+        coroutineScope = CoroutineScopeKt.CoroutineScope(Assertions.plus(mainDispatcher, SharedHelpers.createDefault()));
         // No replay, one buffered slot, oldest dropped on overflow. Emitting never suspends, and a
         // slow collector keeps only the newest event.
         BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
@@ -45,10 +47,10 @@ public final class StoreReviewTrigger implements Companion4 {
         eventsB = SharedFlowFactory.create(0, 1, overflow);
         eventsC = SharedFlowFactory.create(0, 1, overflow);
         eventsD = SharedFlowFactory.create(0, 1, overflow);
-        publicEventsA = MediaUtils.wrapLazyState(eventsA);
-        publicEventsB = MediaUtils.wrapLazyState(eventsB);
-        publicEventsC = MediaUtils.wrapLazyState(eventsC);
-        publicEventsD = MediaUtils.wrapLazyState(eventsD);
+        publicEventsA = FlowKt.asSharedFlow(eventsA);
+        publicEventsB = FlowKt.asSharedFlow(eventsB);
+        publicEventsC = FlowKt.asSharedFlow(eventsC);
+        publicEventsD = FlowKt.asSharedFlow(eventsD);
     }
 
     /**

@@ -9,6 +9,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class StoreScreenKt {
     public static final void StoreItemCard(CatalogMainUiState state, Address address, ValueConsumer onAction,
@@ -126,8 +133,8 @@ public abstract class StoreScreenKt {
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns instead of throwing, throw null still stops here with a
             // NullPointerException.
             if (applier == null) {
@@ -140,16 +147,16 @@ public abstract class StoreScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.updateNode(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.updateNode(composer, setLocals, locals);
             Integer hash = hashCode;
-            NodeSetter setHash = UiNodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.updateNode(composer, setHash, hash);
-            HashSetter applyHash = UiNodeSetters.APPLY_HASH;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeHelpers.applyHashSetter(composer, applyHash);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.updateNode(composer, setModifier, materializedRow);
             IconImage pinIcon = LocationIcons.PIN;
             DpCompanion dpCompanion = DpValue.COMPANION;
@@ -162,7 +169,7 @@ public abstract class StoreScreenKt {
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, start, composer, 48);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -313,45 +320,45 @@ public abstract class StoreScreenKt {
             }
             MutableValue scrollHandled = (MutableValue) cachedHandled;
             String title = address.getTitle();
-            DiScope analyticsScope = DiScopes.current(composer);
-            // Each service is fetched from the current DiScope only when nothing is stored yet or
+            Scope analyticsScope = DiScopes.current(composer);
+            // Each service is fetched from the current Scope only when nothing is stored yet or
             // the scope check reports true. Otherwise the first instance is reused.
             boolean analyticsInvalid = composer.changed(null) | composer.changed(analyticsScope);
             Object cachedAnalytics = composer.rememberedValue();
             if (analyticsInvalid || cachedAnalytics == empty) {
-                cachedAnalytics = analyticsScope.get(KotlinReflection.FACTORY.classOf(ScreenAnalytics.class), null, null);
+                cachedAnalytics = analyticsScope.get(Reflection.getOrCreateKotlinClass(ScreenAnalytics.class), null, null);
                 composer.updateRememberedValue(cachedAnalytics);
             }
             ScreenAnalytics screenAnalytics = (ScreenAnalytics) cachedAnalytics;
-            DiScope listAnalyticsScope = DiScopes.current(composer);
+            Scope listAnalyticsScope = DiScopes.current(composer);
             boolean listAnalyticsInvalid = composer.changed(null) | composer.changed(listAnalyticsScope);
             Object cachedListAnalytics = composer.rememberedValue();
             if (listAnalyticsInvalid || cachedListAnalytics == empty) {
-                cachedListAnalytics = listAnalyticsScope.get(KotlinReflection.FACTORY.classOf(ListAnalytics.class), null, null);
+                cachedListAnalytics = listAnalyticsScope.get(Reflection.getOrCreateKotlinClass(ListAnalytics.class), null, null);
                 composer.updateRememberedValue(cachedListAnalytics);
             }
             ListAnalytics listAnalytics = (ListAnalytics) cachedListAnalytics;
-            DiScope cartScope = DiScopes.current(composer);
+            Scope cartScope = DiScopes.current(composer);
             boolean cartInvalid = composer.changed(null) | composer.changed(cartScope);
             Object cachedCart = composer.rememberedValue();
             if (cartInvalid || cachedCart == empty) {
-                cachedCart = cartScope.get(KotlinReflection.FACTORY.classOf(CartService.class), null, null);
+                cachedCart = cartScope.get(Reflection.getOrCreateKotlinClass(CartService.class), null, null);
                 composer.updateRememberedValue(cachedCart);
             }
             CartService cartService = (CartService) cachedCart;
-            DiScope blockScope = DiScopes.current(composer);
+            Scope blockScope = DiScopes.current(composer);
             boolean blockInvalid = composer.changed(null) | composer.changed(blockScope);
             Object cachedBlock = composer.rememberedValue();
             if (blockInvalid || cachedBlock == empty) {
-                cachedBlock = blockScope.get(KotlinReflection.FACTORY.classOf(BlockService.class), null, null);
+                cachedBlock = blockScope.get(Reflection.getOrCreateKotlinClass(BlockService.class), null, null);
                 composer.updateRememberedValue(cachedBlock);
             }
             BlockService blockService = (BlockService) cachedBlock;
-            DiScope favoritesScope = DiScopes.current(composer);
+            Scope favoritesScope = DiScopes.current(composer);
             boolean favoritesInvalid = composer.changed(null) | composer.changed(favoritesScope);
             Object cachedFavorites = composer.rememberedValue();
             if (favoritesInvalid || cachedFavorites == empty) {
-                cachedFavorites = favoritesScope.get(KotlinReflection.FACTORY.classOf(FavoritesService.class), null, null);
+                cachedFavorites = favoritesScope.get(Reflection.getOrCreateKotlinClass(FavoritesService.class), null, null);
                 composer.updateRememberedValue(cachedFavorites);
             }
             FavoritesService favoritesService = (FavoritesService) cachedFavorites;
@@ -493,28 +500,28 @@ public abstract class StoreScreenKt {
                 contentTop = ThemeAccess.current(composer).spacing.medium() + withLarge;
                 composer.endReplaceGroup();
             }
-            DiScope adScope = DiScopes.current(composer);
+            Scope adScope = DiScopes.current(composer);
             boolean adNullChanged = composer.changed(null);
             boolean adInvalid = composer.changed(adScope) | adNullChanged;
             Object cachedAds = composer.rememberedValue();
             if (adInvalid || cachedAds == empty) {
-                cachedAds = adScope.get(KotlinReflection.FACTORY.classOf(AdService.class), null, null);
+                cachedAds = adScope.get(Reflection.getOrCreateKotlinClass(AdService.class), null, null);
                 composer.updateRememberedValue(cachedAds);
             }
             AdService adService = (AdService) cachedAds;
-            DiScope adTrackerScope = DiScopes.current(composer);
+            Scope adTrackerScope = DiScopes.current(composer);
             boolean adTrackerInvalid = composer.changed(null) | composer.changed(adTrackerScope);
             Object cachedAdTracker = composer.rememberedValue();
             if (adTrackerInvalid || cachedAdTracker == empty) {
-                cachedAdTracker = adTrackerScope.get(KotlinReflection.FACTORY.classOf(AdTracker.class), null, null);
+                cachedAdTracker = adTrackerScope.get(Reflection.getOrCreateKotlinClass(AdTracker.class), null, null);
                 composer.updateRememberedValue(cachedAdTracker);
             }
             AdTracker adTracker = (AdTracker) cachedAdTracker;
-            DiScope cartRepositoryScope = DiScopes.current(composer);
+            Scope cartRepositoryScope = DiScopes.current(composer);
             boolean cartRepositoryInvalid = composer.changed(null) | composer.changed(cartRepositoryScope);
             Object cachedCartRepository = composer.rememberedValue();
             if (cartRepositoryInvalid || cachedCartRepository == empty) {
-                cachedCartRepository = cartRepositoryScope.get(KotlinReflection.FACTORY.classOf(CartRepository.class), null, null);
+                cachedCartRepository = cartRepositoryScope.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
                 composer.updateRememberedValue(cachedCartRepository);
             }
             CartRepository cartRepository = (CartRepository) cachedCartRepository;
@@ -534,8 +541,8 @@ public abstract class StoreScreenKt {
             BoxPolicy boxPolicy = BoxPolicies.create(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -546,12 +553,12 @@ public abstract class StoreScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            ComposeHelpers.updateNode(composer, UiNodeSetters.SET_LOCALS, locals);
+            ComposeHelpers.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeHelpers.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            ComposeHelpers.updateNode(composer, UiNodeSetters.SET_HASH, hash);
-            ComposeHelpers.applyHashSetter(composer, UiNodeSetters.APPLY_HASH);
-            ComposeHelpers.updateNode(composer, UiNodeSetters.SET_MODIFIER, materializedBox);
+            ComposeHelpers.updateNode(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeHelpers.applyHashSetter(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeHelpers.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materializedBox);
             Modifier refreshModifier = SizeModifiers.fillSize(modifierRoot, 1.0F);
             // This reuses onActionBits from the scroll effect. The refresh action depends only on
             // onAction.
@@ -824,8 +831,8 @@ public abstract class StoreScreenKt {
             BoxPolicy boxPolicy = BoxPolicies.create(AlignmentValues.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -836,12 +843,12 @@ public abstract class StoreScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            ComposeHelpers.updateNode(composer, UiNodeSetters.SET_LOCALS, locals);
+            ComposeHelpers.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeHelpers.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = hashCode;
-            ComposeHelpers.updateNode(composer, UiNodeSetters.SET_HASH, hash);
-            ComposeHelpers.applyHashSetter(composer, UiNodeSetters.APPLY_HASH);
-            ComposeHelpers.updateNode(composer, UiNodeSetters.SET_MODIFIER, materializedBox);
+            ComposeHelpers.updateNode(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeHelpers.applyHashSetter(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeHelpers.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materializedBox);
             switch (mode) {
                 case LOADING:
                     {

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run for each selected store kind. It posts an address-changed toast to the
  * owner's state flow and then clears the repository error.
  */
-public final class StoreSelectionCoroutine extends ArityContinuation2 implements prh {
+public final class StoreSelectionCoroutine extends ArityContinuation2 implements Function2 {
 
     public final PurchaseStore owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StoreWrapper implements MarkerInterface22 {
     public final RemoteConfig store;
 
@@ -15,7 +17,7 @@ public final class StoreWrapper implements MarkerInterface22 {
     }
 
     public static final class Companion {
-        public Companion(snc snc) {
+        public Companion(DefaultConstructorMarker DefaultConstructorMarker) {
         }
     }
 }

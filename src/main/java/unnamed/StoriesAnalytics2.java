@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 public final class StoriesAnalytics2 implements Marker40 {
     public static final ComponentOnly advertBanners;
@@ -33,7 +34,7 @@ public final class StoriesAnalytics2 implements Marker40 {
      */
     public static Map buildAttributes(StoryContext context, String storeId) {
         StoryConfig config = context.config;
-        return MapUtils.mapOf(new ValuePair[]{new ValuePair(SlotIdKey.INSTANCE, config.slotId), new ValuePair(BannerNameProvider.INSTANCE, config.sectionName), new ValuePair(ScreenKey.INSTANCE, config.screenName), new ValuePair(StoreIdKey.INSTANCE, storeId == null ? "no_store_id" : storeId), new ValuePair(BannerTypeKey.INSTANCE, "stories")});
+        return MapsKt.mapOf(new ValuePair[]{new ValuePair(SlotIdKey.INSTANCE, config.slotId), new ValuePair(BannerNameProvider.INSTANCE, config.sectionName), new ValuePair(ScreenKey.INSTANCE, config.screenName), new ValuePair(StoreIdKey.INSTANCE, storeId == null ? "no_store_id" : storeId), new ValuePair(BannerTypeKey.INSTANCE, "stories")});
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each constant supplies its own getConfig, and Main builds a new config object on every call.
  */
@@ -11,13 +15,13 @@ public enum StoriesConfig implements ConfigProvider3 {
       }
    };
 
-   private static final mrf $ENTRIES = izp.C(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-   StoriesConfig(snc marker) {
+   StoriesConfig(DefaultConstructorMarker marker) {
       this();
    }
 
-   public static mrf getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

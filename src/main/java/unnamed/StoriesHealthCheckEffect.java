@@ -9,12 +9,14 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.stories.StoriesError;
 import ru.x5.media.stories.StoriesState;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot effect. When enabled, it reports the current stories error state and logs a single
  * health event for each RequestFlags instance.
  */
-public final class StoriesHealthCheckEffect extends ArityContinuation2 implements prh {
+public final class StoriesHealthCheckEffect extends ArityContinuation2 implements Function2 {
     public final boolean enabled;
     public final MutableState $storiesFlow;
     public final StoriesState storiesState;
@@ -108,7 +110,7 @@ public final class StoriesHealthCheckEffect extends ArityContinuation2 implement
                             // Combines event, reason and error type, where error type repeats the
                             // reason, with the placement attributes. If the keys overlap, the
                             // merge decides which value is kept.
-                            attributes = MapUtils.merge(MapUtils.toMap(pairs), StoriesHealthTracker.placeAttributes(this.placement, this.placeId));
+                            attributes = MapsKt.plus(MapsKt.toMap(pairs), StoriesHealthTracker.placeAttributes(this.placement, this.placeId));
                         } catch (Throwable t) {
                             failure = t;
                             break tracking;

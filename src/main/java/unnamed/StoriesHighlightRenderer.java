@@ -10,6 +10,9 @@ import ru.x5.media.stories.StoriesHighlightItemKt;
 import ru.x5.media.stories.StoriesHighlightMediaItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders a stories highlight item as a circle, square or poster. Also holds two digest helpers.
@@ -47,7 +50,7 @@ public abstract class StoriesHighlightRenderer {
                 }
             }
             composerImpl.endReplaceGroup();
-            Modifier empty = EmptyModifier.instance;
+            Modifier empty = Modifier.Companion;
             if (isSpecialTier) {
                 composerImpl.startReplaceGroup(-1868218545);
                 StoryKeys.highlightItemTag.getClass();
@@ -147,7 +150,7 @@ public abstract class StoriesHighlightRenderer {
             TraceMarker traceMarker = RuntimeTracing.marker;
             long unreadDotColor_0d7_KjU = StoriesThemeDefaults.resolveColorScheme(composerImpl).getUnreadDotColor_0d7_KjU();
             StoryKeys.highlightItemTag.getClass();
-            Modifier empty = EmptyModifier.instance;
+            Modifier empty = Modifier.Companion;
             Modifier taggedModifier = ColorUtils2.testTag(empty, StoryKeys.highlightItemTag);
             DimensionToken dimensionCompanion = DimensionTokens.COMPANION;
             Modifier sizedModifier = SizeModifiers.size(taggedModifier, 101.0f);
@@ -164,7 +167,7 @@ public abstract class StoriesHighlightRenderer {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, backgroundModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -175,12 +178,12 @@ public abstract class StoriesHighlightRenderer {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHash);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.reconcile(composerImpl, UiNodeSetters.DEACTIVATION_CHECK);
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materializedModifier);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             StoriesHighlightMediaItem mediaItem = storiesHighlightItemContext.getMediaItem();
             String title = storiesHighlightItemContext.getTitle();
             Modifier fillModifier = SizeModifiers.fillMaxSize(empty, 1.0f);
@@ -243,7 +246,7 @@ public abstract class StoriesHighlightRenderer {
                     break;
             }
             StoryKeys.highlightItemTag.getClass();
-            Modifier empty = EmptyModifier.instance;
+            Modifier empty = Modifier.Companion;
             Modifier taggedModifier = ColorUtils2.testTag(empty, StoryKeys.highlightItemTag);
             DimensionToken dimensionCompanion = DimensionTokens.COMPANION;
             Modifier sizedModifier = SizeModifiers.size(taggedModifier, 104.0f);
@@ -257,7 +260,7 @@ public abstract class StoriesHighlightRenderer {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -268,12 +271,12 @@ public abstract class StoriesHighlightRenderer {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHash);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.reconcile(composerImpl, UiNodeSetters.DEACTIVATION_CHECK);
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materializedModifier);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             StoriesHighlightMediaItem mediaItem = storiesHighlightItemContext.getMediaItem();
             String title = storiesHighlightItemContext.getTitle();
             // The clip radius of 20 equals the outer 24 minus the 4 padding, so the media corners

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the state of one stories strip: the item, index and visibility flows, two lazily inflated
@@ -61,11 +62,11 @@ public final class StoriesWidgetController {
         this.cacheKey = str;
         this.layoutType = layoutType;
         this.itemsFlow = LoadStates3.wrap(EmptyItems.INSTANCE);
-        this.itemsStateFlow = MediaUtils.wrapEmitter(this.itemsFlow);
+        this.itemsStateFlow = FlowKt.asStateFlow(this.itemsFlow);
         this.indexFlow = LoadStates3.wrap(0);
-        this.indexStateFlow = MediaUtils.wrapEmitter(this.indexFlow);
+        this.indexStateFlow = FlowKt.asStateFlow(this.indexFlow);
         this.visibleFlow = LoadStates3.wrap(Boolean.FALSE);
-        this.visibleStateFlow = MediaUtils.wrapEmitter(this.visibleFlow);
+        this.visibleStateFlow = FlowKt.asStateFlow(this.visibleFlow);
         // Mode 0 is private mode. Every instance opens the same "stories_cache" preferences file.
         this.preferences = context.getSharedPreferences("stories_cache", 0);
         // Each list is built on the first getValue() call, and only once even across threads. The

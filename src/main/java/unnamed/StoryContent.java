@@ -6,6 +6,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function4;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Entry points for the story and banner screens. Each one records its arguments in a dirty mask.
@@ -29,12 +33,12 @@ public abstract class StoryContent {
      * valueProvider, 0x80 is flag and 0x100 is suspendFunction. The callback and num parameters
      * have no default bit.
      */
-    public static final void storyScreen(CombinableContext modifier, ActionCallback4 callback, Callback2 onEvent, ValueProvider7 valueProvider, Integer num, boolean flag, Function4 suspendFunction, Composer composer, int changed, int defaults) {
+    public static final void storyScreen(Modifier modifier, ActionCallback4 callback, Callback2 onEvent, ValueProvider7 valueProvider, Integer num, boolean flag, Function4 suspendFunction, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1183147333);
         int modifierDefault = defaults & 1;
         int dirty1;
-        CombinableContext modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted argument gets 6 in its slot and is never passed to p() or e().
             dirty1 = changed | 6;
@@ -86,7 +90,7 @@ public abstract class StoryContent {
         // false only when every slot shows exactly that bit and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             // Defaults are applied only in this branch. The else branch keeps the raw arguments.
-            modifier2 = modifierDefault != 0 ? EmptyModifier.instance : modifier2;
+            modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
             if (onEventDefault != 0) {
                 onEvent2 = null;
             }
@@ -101,7 +105,7 @@ public abstract class StoryContent {
             } else {
                 suspendFunction2 = suspendFunction;
             }
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             // Created once and cached, then reused on later passes.
@@ -118,7 +122,7 @@ public abstract class StoryContent {
                 ErrorUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ObjectsUtil.defaultExtras(owner);
+            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composerImpl);
             TypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
             // The view model is fetched from the owner's store, keyed by the class descriptor.
@@ -139,7 +143,7 @@ public abstract class StoryContent {
             Object tracker = composerImpl.rememberedValue();
             // The tracker is looked up in scope2 once and reused until scopeChanged is true.
             if (scopeChanged || tracker == empty) {
-                tracker = scope2.get(typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
+                tracker = scope2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composerImpl.updateRememberedValue(tracker);
             }
             ComposableLambdas.provide((AnalyticsTracker6) tracker, ComposableLambdas.lambda(-1911471976, new ComposeContentLambda8(flag, uiState, valueProvider2, modifier2, callback, viewModel, suspendFunction2, num), composerImpl), composerImpl, 48);
@@ -165,7 +169,7 @@ public abstract class StoryContent {
         }
     }
 
-    public static final void playerScreen(BannerStyle2 bannerStyle, CombinableContext modifier, int index, PageType pageType, ClubTier clubTier, Callback2 callback, Composer composer, int changed) {
+    public static final void playerScreen(BannerStyle2 bannerStyle, Modifier modifier, int index, PageType pageType, ClubTier clubTier, Callback2 callback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2098349112);
         // A null clubTier is recorded as ordinal -1.
@@ -174,7 +178,7 @@ public abstract class StoryContent {
                 | (composerImpl.changedInstance(callback) ? 131072 : 65536);
         // 74898 is 0x12492, the low flag bit of six slots.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Only TCX shows PromoCard; every other tier, null included, shows the profit content.
             if (clubTier == ClubTier.TCX) {
                 composerImpl.startReplaceGroup(1330820797);
@@ -200,13 +204,13 @@ public abstract class StoryContent {
         }
     }
 
-    public static final void pagerContent(BannerStyle2 style, CombinableContext modifier, int index, int count, PageType pageType, Callback2 onEvent, Composer composer, int changed) {
+    public static final void pagerContent(BannerStyle2 style, Modifier modifier, int index, int count, PageType pageType, Callback2 onEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1528255651);
         int dirty = (composerImpl.changed(style) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changed(index) ? 256 : 128) | (composerImpl.changed(count) ? 2048 : 1024)
                 | (composerImpl.changed(pageType.ordinal()) ? 16384 : 8192) | (composerImpl.changedInstance(onEvent) ? 131072 : 65536);
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ComposableLambda15 content = ComposableLambdas.lambda(-1480759413, new ComposeLambdaWrapper10(style, pageType, onEvent), composerImpl);
             int shifted = dirty >> 3;
             // Modifier, index and count move down one slot. Slot 3 (0xc00) is set to 6 for the
@@ -221,7 +225,7 @@ public abstract class StoryContent {
         }
     }
 
-    public static final void storyDialog(BannerStyle2 style, CombinableContext modifier, CombinableContext contentModifier, int index, int count, PageType pageType, String title, String subtitle, ButtonVariant buttonVariant, boolean isChecked, String buttonText, Callback2 action, ValueConsumer dismiss, Composer composer, int changed) {
+    public static final void storyDialog(BannerStyle2 style, Modifier modifier, Modifier contentModifier, int index, int count, PageType pageType, String title, String subtitle, ButtonVariant buttonVariant, boolean isChecked, String buttonText, Callback2 action, ValueConsumer dismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2006501260);
         int dirty1 = changed | (composerImpl.changed(style) ? 4 : 2);
@@ -235,9 +239,9 @@ public abstract class StoryContent {
         // 306783378 is 0x12492492 across ten slots, and 146 is 0x92 across the three slots of
         // dirtyExtra. The body runs if either mask differs.
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x93) != 146, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Notice.getSpacing() is the second float argument; the other values are 0.
-            CombinableContext localModifier = PaddingModifiers.padding(modifier, 0.0F, Notice.getSpacing(), 0.0F, 0.0F, 13);
+            Modifier localModifier = PaddingModifiers.padding(modifier, 0.0F, Notice.getSpacing(), 0.0F, 0.0F, 13);
             ComposableLambda15 content = ComposableLambdas.lambda(-512975732, new StoryDialogContent(pageType, style, title, buttonVariant, buttonText, action, dismiss, contentModifier, subtitle, isChecked), composerImpl);
             int shifted = dirty >> 6;
             // Shifting by 6 moves index and count into slots 1 and 2. Slot 0 is left clear because

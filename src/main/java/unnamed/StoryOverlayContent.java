@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
 
 /**
  * One class serves two functions, and $lambdaKind picks which one runs. Kind 0 composes the
@@ -72,8 +74,8 @@ public final class StoryOverlayContent implements TwoArgFunction {
                     StoreOwner owner = LocalOwnerAccess.current(composer);
                     VideoFeedViewModel feedViewModel = null;
                     if (owner != null) {
-                        ExtrasBundle extras = ObjectsUtil.extrasOf(owner);
-                        DependencyScope scope = CreationExtras2.currentScope(composer);
+                        ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope scope = CreationExtras2.currentScope(composer);
                         EditOrderPromotionViewModel viewModel = (EditOrderPromotionViewModel) RequestFinishedInfo2.createResource(
                                 KTypeFactory.DEFAULT_FACTORY.classOf(EditOrderPromotionViewModel.class),
                                 owner.getViewModelStore(), null, extras, null, scope, null);

@@ -5,6 +5,7 @@ import io.ktor.client.engine.okhttp.StreamAdapterIOException;
 import java.io.IOException;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class StreamRequestBody extends RequestBody {
     public final ActionCallback4 bodyProvider;
@@ -46,7 +47,7 @@ public final class StreamRequestBody extends RequestBody {
         // A one-shot body is written by a coroutine launched in a scope from source. This call
         // returns without waiting.
         if (this.oneShot) {
-            TaskScope scope = MediaUtils.createScope(executionContext2);
+            TaskScope scope = CoroutineScopeKt.CoroutineScope(executionContext2);
             DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
             BuildersKt.launch(scope, ConfigKeyDefaults.defaultStart, CoroutineStart.DEFAULT, new ResumableTask(this, sink, null, 18));
             return;

@@ -49,7 +49,7 @@ public final class StringListBundleType extends ListSource {
         // With no current list, the result is just the one-element default list. Otherwise the
         // default is combined with the existing list.
         if (l == null) return defaultList;
-        return CollectionUtils4.plus(l, defaultList);
+        return CollectionsKt.plus(l, defaultList);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.OpaqueKey;
 
 /** Renders one clickable menu item per string; the variant selects the item content and click action. */
 public final class StringListItemsRenderer implements Function3 {
@@ -30,7 +31,7 @@ public final class StringListItemsRenderer implements Function3 {
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) (Composer) composeContext;
                 if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     for (String str : (Iterable<String>) this.items) {
                         // Each variant uses its own fixed key here, and a different content
                         // selector for MultiLambda5, so keep them distinct.
@@ -60,7 +61,7 @@ public final class StringListItemsRenderer implements Function3 {
                 boolean shouldRun2 = (changedFlags2 & 0x11) != 16;
                 ComposerImpl composer2 = (ComposerImpl) (Composer) composeContext;
                 if (composer2.shouldExecute(shouldRun2, changedFlags2 & 1)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
                     for (String str2 : (Iterable<String>) this.items) {
                         ComposableLambda15 composableLambda152 = ComposableLambdas.composableLambda(2006931147, new MultiLambda5(str2, 22), composer2);
                         boolean changed2 = composer2.changed(this.onClick) | composer2.changed(str2);

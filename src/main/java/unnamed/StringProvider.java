@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Returns the captured string through ObjectsUtil.wrap on every invoke.
@@ -14,6 +15,6 @@ public final class StringProvider implements Function0 {
 
    @Override
    public final Object invoke() {
-      return ObjectsUtil.wrap(this.value);
+      return ParametersHolderKt.parametersOf(this.value);
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Builds a new StringResource on every call, with nothing cached. Each entry's key is its name

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Builds one string resource per instance, picked by index. Each call creates a new StringResource
  * rather than reusing one.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Генератор ресурсных строк: каждый вызов [invoke] возвращает новый объект концретной строки.

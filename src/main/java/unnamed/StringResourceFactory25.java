@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Builds one string resource entry per index, 0 to 28, and every other index falls to the default
  * branch. Each call constructs a new entry and nothing here is cached, so callers that want reuse
@@ -28,77 +30,77 @@ public final class StringResourceFactory25 implements ActionCallback4 {
                 // Each entry holds a one-element set with one ResourceItemData: the shared loader,
                 // a file path and two long values. Several indexes read the same file, and this
                 // path is used again at 12 and 24.
-                return new StringResourceEntry("string:orange_points_accessibility_many", "orange_points_accessibility_many", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.core.ds.generated.resources/values/strings.commonMain.cvr", 6505L, 164L)));
+                return new StringResource("string:orange_points_accessibility_many", "orange_points_accessibility_many", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.core.ds.generated.resources/values/strings.commonMain.cvr", 6505L, 164L)));
             case 1:
                 // This file is string.commonMain.cvr, singular, unlike most other paths. The path
                 // must match its file exactly.
-                return new StringResourceEntry("string:december", "december", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.loyalty.feature.generated.resources/values/string.commonMain.cvr", 7654L, 36L)));
+                return new StringResource("string:december", "december", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.loyalty.feature.generated.resources/values/string.commonMain.cvr", 7654L, 36L)));
             case 2:
-                return new StringResourceEntry("string:order_detail_not_used_orange_card_hint", "order_detail_not_used_orange_card_hint", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.orderdetail.feature.generated.resources/values/string.commonMain.cvr", 9906L, 194L)));
+                return new StringResource("string:order_detail_not_used_orange_card_hint", "order_detail_not_used_orange_card_hint", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.orderdetail.feature.generated.resources/values/string.commonMain.cvr", 9906L, 194L)));
             case 3:
-                return new StringResourceEntry("string:toast_activated", "toast_activated", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.personaloffers.feature.generated.resources/values/strings.commonMain.cvr", 6622L, 71L)));
+                return new StringResource("string:toast_activated", "toast_activated", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.personaloffers.feature.generated.resources/values/strings.commonMain.cvr", 6622L, 71L)));
             case 4:
-                return new StringResourceEntry("string:nutrients_information_gram", "nutrients_information_gram", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.productcard.feature.generated.resources/values/strings.commonMain.cvr", 7957L, 50L)));
+                return new StringResource("string:nutrients_information_gram", "nutrients_information_gram", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.productcard.feature.generated.resources/values/strings.commonMain.cvr", 7957L, 50L)));
             case 5:
                 // Only index 5 reads this file. Indexes 7 and 17 and the default read a different
                 // directory whose name starts the same way.
-                return new StringResourceEntry("string:Good", "Good", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.profile.feature.generated.resources/values/string.commonMain.cvr", 1455L, 28L)));
+                return new StringResource("string:Good", "Good", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.profile.feature.generated.resources/values/string.commonMain.cvr", 1455L, 28L)));
             case 6:
                 // Index 18 points to this same file.
-                return new StringResourceEntry("string:allPurchasesActiveOrderAgeRestrictionButton", "allPurchasesActiveOrderAgeRestrictionButton", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.allpurchases.feature.generated.resources/values/strings.commonMain.cvr", 465L, 67L)));
+                return new StringResource("string:allPurchasesActiveOrderAgeRestrictionButton", "allPurchasesActiveOrderAgeRestrictionButton", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.allpurchases.feature.generated.resources/values/strings.commonMain.cvr", 465L, 67L)));
             case 7:
-                return new StringResourceEntry("string:last_offline_purchase_weekday_sunday", "last_offline_purchase_weekday_sunday", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.profit.feature.generated.resources/values/strings.commonMain.cvr", 1299L, 76L)));
+                return new StringResource("string:last_offline_purchase_weekday_sunday", "last_offline_purchase_weekday_sunday", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.profit.feature.generated.resources/values/strings.commonMain.cvr", 1299L, 76L)));
             case 8:
                 // Plural variants such as few here and one and many at 24 and 0 are separate
                 // entries, each with its own pair of numbers.
-                return new StringResourceEntry("string:base_product_count_few", "base_product_count_few", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.shoppinglist.feature.generated.resources/values/strings.commonMain.cvr", 800L, 54L)));
+                return new StringResource("string:base_product_count_few", "base_product_count_few", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.shoppinglist.feature.generated.resources/values/strings.commonMain.cvr", 800L, 54L)));
             case 9:
                 // This path uses cart_strings rather than strings. Index 21 reads the same file.
-                return new StringResourceEntry("string:Base_error_title", "Base_error_title", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.cart.feature.generated.resources/values/cart_strings.commonMain.cvr", 81L, 72L)));
+                return new StringResource("string:Base_error_title", "Base_error_title", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.cart.feature.generated.resources/values/cart_strings.commonMain.cvr", 81L, 72L)));
             case 10:
-                return new StringResourceEntry("string:Catalog_selector_delivery", "Catalog_selector_delivery", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.catalogmain.feature.generated.resources/values/strings.commonMain.cvr", 900L, 57L)));
+                return new StringResource("string:Catalog_selector_delivery", "Catalog_selector_delivery", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.catalogmain.feature.generated.resources/values/strings.commonMain.cvr", 900L, 57L)));
             case 11:
-                return new StringResourceEntry("string:Checkout_offer_disclaimer", "Checkout_offer_disclaimer", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.checkout.feature.generated.resources/values/strings.commonMain.cvr", 930L, 157L)));
+                return new StringResource("string:Checkout_offer_disclaimer", "Checkout_offer_disclaimer", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.checkout.feature.generated.resources/values/strings.commonMain.cvr", 930L, 157L)));
             case 12:
-                return new StringResourceEntry("string:Collected", "Collected", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.core.ds.generated.resources/values/strings.commonMain.cvr", 428L, 33L)));
+                return new StringResource("string:Collected", "Collected", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.core.ds.generated.resources/values/strings.commonMain.cvr", 428L, 33L)));
             case 13:
-                return new StringResourceEntry("string:active_order_banner_collecting_title", "active_order_banner_collecting_title", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.loyalty.feature.generated.resources/values/string.commonMain.cvr", 649L, 80L)));
+                return new StringResource("string:active_order_banner_collecting_title", "active_order_banner_collecting_title", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.loyalty.feature.generated.resources/values/string.commonMain.cvr", 649L, 80L)));
             case 14:
-                return new StringResourceEntry("string:awaiting_payment_loading_subtitle", "awaiting_payment_loading_subtitle", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.orderdetail.feature.generated.resources/values/string.commonMain.cvr", 650L, 105L)));
+                return new StringResource("string:awaiting_payment_loading_subtitle", "awaiting_payment_loading_subtitle", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.orderdetail.feature.generated.resources/values/string.commonMain.cvr", 650L, 105L)));
             case 15:
-                return new StringResourceEntry("string:alert_dialog_not_enough_products", "alert_dialog_not_enough_products", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.personaloffers.feature.generated.resources/values/strings.commonMain.cvr", 804L, 192L)));
+                return new StringResource("string:alert_dialog_not_enough_products", "alert_dialog_not_enough_products", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.personaloffers.feature.generated.resources/values/strings.commonMain.cvr", 804L, 192L)));
             case 16:
-                return new StringResourceEntry("string:Removed_favorite_product", "Removed_favorite_product", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.productcard.feature.generated.resources/values/strings.commonMain.cvr", 755L, 104L)));
+                return new StringResource("string:Removed_favorite_product", "Removed_favorite_product", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.productcard.feature.generated.resources/values/strings.commonMain.cvr", 755L, 104L)));
             case 17:
-                return new StringResourceEntry("string:error_subtitle", "error_subtitle", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.profit.feature.generated.resources/values/strings.commonMain.cvr", 627L, 94L)));
+                return new StringResource("string:error_subtitle", "error_subtitle", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.profit.feature.generated.resources/values/strings.commonMain.cvr", 627L, 94L)));
             case 18:
-                return new StringResourceEntry("string:allPurchasesActiveOrderAgeRestrictionSubtitle", "allPurchasesActiveOrderAgeRestrictionSubtitle", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.allpurchases.feature.generated.resources/values/strings.commonMain.cvr", 533L, 145L)));
+                return new StringResource("string:allPurchasesActiveOrderAgeRestrictionSubtitle", "allPurchasesActiveOrderAgeRestrictionSubtitle", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.allpurchases.feature.generated.resources/values/strings.commonMain.cvr", 533L, 145L)));
             case 19:
                 // Index 19 is the only entry that reads this file.
-                return new StringResourceEntry("string:progressive_discount_bs_title", "progressive_discount_bs_title", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.progressivediscount.feature.generated.resources/values/strings.commonMain.cvr", 813L, 69L)));
+                return new StringResource("string:progressive_discount_bs_title", "progressive_discount_bs_title", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.progressivediscount.feature.generated.resources/values/strings.commonMain.cvr", 813L, 69L)));
             case 20:
-                return new StringResourceEntry("string:shopping_lists_empty_subtitle", "shopping_lists_empty_subtitle", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.shoppinglist.feature.generated.resources/values/strings.commonMain.cvr", 8030L, 197L)));
+                return new StringResource("string:shopping_lists_empty_subtitle", "shopping_lists_empty_subtitle", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.shoppinglist.feature.generated.resources/values/strings.commonMain.cvr", 8030L, 197L)));
             case 21:
-                return new StringResourceEntry("string:Cart_analogs_replace_title", "Cart_analogs_replace_title", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.cart.feature.generated.resources/values/cart_strings.commonMain.cvr", 5920L, 74L)));
+                return new StringResource("string:Cart_analogs_replace_title", "Cart_analogs_replace_title", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.cart.feature.generated.resources/values/cart_strings.commonMain.cvr", 5920L, 74L)));
             case 22:
-                return new StringResourceEntry("string:order_status_rate_order", "order_status_rate_order", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.catalogmain.feature.generated.resources/values/strings.commonMain.cvr", 7942L, 67L)));
+                return new StringResource("string:order_status_rate_order", "order_status_rate_order", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.catalogmain.feature.generated.resources/values/strings.commonMain.cvr", 7942L, 67L)));
             case 23:
-                return new StringResourceEntry("string:checkout_loyalty_you_have_zero", "checkout_loyalty_you_have_zero", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.checkout.feature.generated.resources/values/strings.commonMain.cvr", 9221L, 54L)));
+                return new StringResource("string:checkout_loyalty_you_have_zero", "checkout_loyalty_you_have_zero", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.checkout.feature.generated.resources/values/strings.commonMain.cvr", 9221L, 54L)));
             case 24:
                 // Shares its file with 0 and 12 but has its own pair of numbers.
-                return new StringResourceEntry("string:orange_points_accessibility_one", "orange_points_accessibility_one", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.core.ds.generated.resources/values/strings.commonMain.cvr", 6670L, 163L)));
+                return new StringResource("string:orange_points_accessibility_one", "orange_points_accessibility_one", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.core.ds.generated.resources/values/strings.commonMain.cvr", 6670L, 163L)));
             case 25:
-                return new StringResourceEntry("string:discounts_all_purchases", "discounts_all_purchases", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.loyalty.feature.generated.resources/values/string.commonMain.cvr", 7691L, 39L)));
+                return new StringResource("string:discounts_all_purchases", "discounts_all_purchases", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.loyalty.feature.generated.resources/values/string.commonMain.cvr", 7691L, 39L)));
             case 26:
-                return new StringResourceEntry("string:order_detail_orange_banner_percent_title", "order_detail_orange_banner_percent_title", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.orderdetail.feature.generated.resources/values/string.commonMain.cvr", 10101L, 136L)));
+                return new StringResource("string:order_detail_orange_banner_percent_title", "order_detail_orange_banner_percent_title", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.orderdetail.feature.generated.resources/values/string.commonMain.cvr", 10101L, 136L)));
             case 27:
-                return new StringResourceEntry("string:toast_activation_failed", "toast_activation_failed", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.personaloffers.feature.generated.resources/values/strings.commonMain.cvr", 6694L, 107L)));
+                return new StringResource("string:toast_activation_failed", "toast_activation_failed", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.personaloffers.feature.generated.resources/values/strings.commonMain.cvr", 6694L, 107L)));
             case 28:
-                return new StringResourceEntry("string:nutrients_information_per_100_gram", "nutrients_information_per_100_gram", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.productcard.feature.generated.resources/values/strings.commonMain.cvr", 8008L, 74L)));
+                return new StringResource("string:nutrients_information_per_100_gram", "nutrients_information_per_100_gram", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.productcard.feature.generated.resources/values/strings.commonMain.cvr", 8008L, 74L)));
             // Reached by index 29 and by any value outside 0 to 28, negatives included. A bad
             // index therefore yields the update entry rather than an error.
             default:
-                return new StringResourceEntry("string:update", "update", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.profit.feature.generated.resources/values/strings.commonMain.cvr", 6100L, 38L)));
+                return new StringResource("string:update", "update", CollectionUtils.singletonSet(new ResourceItemData(ResourceLoader2.INSTANCE, "composeResources/com.solteza.profit.feature.generated.resources/values/strings.commonMain.cvr", 6100L, 38L)));
         }
     }
 }

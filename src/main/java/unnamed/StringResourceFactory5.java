@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Returns one of 30 string resource references chosen by the id fixed at construction. Each call
  * builds a new StringResourceRef rather than reusing a cached one.
@@ -21,96 +23,96 @@ public final class StringResourceFactory5 implements ActionCallback4 {
             // empty qualifier set with a .cvr path and two numbers. In this table, entries in the
             // same file follow each other: 5975 + 59 + 1 = 6035 between the two recipe filter
             // keys, and 7490 + 54 + 1 = 7545 for order detail.
-            return new StringResourceRef("string:RecipesListScreen_filter_snack", "RecipesListScreen_filter_snack", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.food.mono.feature.generated.resources/values/strings.commonMain.cvr", 6035L, 58L)));
+            return new StringResource("string:RecipesListScreen_filter_snack", "RecipesListScreen_filter_snack", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.food.mono.feature.generated.resources/values/strings.commonMain.cvr", 6035L, 58L)));
         }
         if (i == 1) {
             // The loyalty and orderdetail paths end in "string.commonMain.cvr", cart uses
             // "cart_strings", and the rest use "strings". A path must match its file exactly.
-            return new StringResourceRef("string:choose_more", "choose_more", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.loyalty.feature.generated.resources/values/string.commonMain.cvr", 6260L, 47L)));
+            return new StringResource("string:choose_more", "choose_more", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.loyalty.feature.generated.resources/values/string.commonMain.cvr", 6260L, 47L)));
         }
         if (i == 2) {
-            return new StringResourceRef("string:order_detail_fixed_time_format", "order_detail_fixed_time_format", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.orderdetail.feature.generated.resources/values/string.commonMain.cvr", 7490L, 54L)));
+            return new StringResource("string:order_detail_fixed_time_format", "order_detail_fixed_time_format", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.orderdetail.feature.generated.resources/values/string.commonMain.cvr", 7490L, 54L)));
         }
         if (i == 3) {
-            return new StringResourceRef("string:title_biometric_not_exists", "title_biometric_not_exists", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.ageverification.feature.generated.resources/values/strings.commonMain.cvr", 3871L, 130L)));
+            return new StringResource("string:title_biometric_not_exists", "title_biometric_not_exists", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.ageverification.feature.generated.resources/values/strings.commonMain.cvr", 3871L, 130L)));
         }
         if (i == 4) {
-            return new StringResourceRef("string:error_screen_connection_title", "error_screen_connection_title", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.orderdetail.feature.generated.resources/values/string.commonMain.cvr", 1340L, 81L)));
+            return new StringResource("string:error_screen_connection_title", "error_screen_connection_title", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.orderdetail.feature.generated.resources/values/string.commonMain.cvr", 1340L, 81L)));
         }
         if (i == 5) {
-            return new StringResourceRef("string:secret_offer_error_subtitle", "secret_offer_error_subtitle", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.personaloffers.feature.generated.resources/values/strings.commonMain.cvr", 5057L, 79L)));
+            return new StringResource("string:secret_offer_error_subtitle", "secret_offer_error_subtitle", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.personaloffers.feature.generated.resources/values/strings.commonMain.cvr", 5057L, 79L)));
         }
         if (i == 6) {
-            return new StringResourceRef("string:i_have_eighteen", "i_have_eighteen", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.productcard.feature.generated.resources/values/strings.commonMain.cvr", 6654L, 47L)));
+            return new StringResource("string:i_have_eighteen", "i_have_eighteen", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.productcard.feature.generated.resources/values/strings.commonMain.cvr", 6654L, 47L)));
         }
         if (i == 7) {
-            return new StringResourceRef("string:promocodes_carousel_month_august", "promocodes_carousel_month_august", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.profit.feature.generated.resources/values/strings.commonMain.cvr", 4978L, 60L)));
+            return new StringResource("string:promocodes_carousel_month_august", "promocodes_carousel_month_august", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.profit.feature.generated.resources/values/strings.commonMain.cvr", 4978L, 60L)));
         }
         if (i == 8) {
-            return new StringResourceRef("string:shopping_list_empty_state_subtitle", "shopping_list_empty_state_subtitle", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.shoppinglist.feature.generated.resources/values/strings.commonMain.cvr", 6215L, 202L)));
+            return new StringResource("string:shopping_list_empty_state_subtitle", "shopping_list_empty_state_subtitle", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.shoppinglist.feature.generated.resources/values/strings.commonMain.cvr", 6215L, 202L)));
         }
         if (i == 9) {
-            return new StringResourceRef("string:allPurchasesOrderStatusDelivering", "allPurchasesOrderStatusDelivering", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.allpurchases.feature.generated.resources/values/strings.commonMain.cvr", 5567L, 65L)));
+            return new StringResource("string:allPurchasesOrderStatusDelivering", "allPurchasesOrderStatusDelivering", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.allpurchases.feature.generated.resources/values/strings.commonMain.cvr", 5567L, 65L)));
         }
         if (i == 10) {
-            return new StringResourceRef("string:Carousel_no_tiles_selected", "Carousel_no_tiles_selected", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.cart.feature.generated.resources/values/cart_strings.commonMain.cvr", 4403L, 86L)));
+            return new StringResource("string:Carousel_no_tiles_selected", "Carousel_no_tiles_selected", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.cart.feature.generated.resources/values/cart_strings.commonMain.cvr", 4403L, 86L)));
         }
         if (i == 11) {
-            return new StringResourceRef("string:catalog_text_field_title", "catalog_text_field_title", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.catalogmain.feature.generated.resources/values/strings.commonMain.cvr", 6463L, 48L)));
+            return new StringResource("string:catalog_text_field_title", "catalog_text_field_title", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.catalogmain.feature.generated.resources/values/strings.commonMain.cvr", 6463L, 48L)));
         }
         if (i == 12) {
-            return new StringResourceRef("string:january", "january", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.charity.feature.generated.resources/values/strings.commonMain.cvr", 10554L, 31L)));
+            return new StringResource("string:january", "january", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.charity.feature.generated.resources/values/strings.commonMain.cvr", 10554L, 31L)));
         }
         if (i == 13) {
-            return new StringResourceRef("string:checkout_delivery_unavailable_subtitle", "checkout_delivery_unavailable_subtitle", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.checkout.feature.generated.resources/values/strings.commonMain.cvr", 7560L, 126L)));
+            return new StringResource("string:checkout_delivery_unavailable_subtitle", "checkout_delivery_unavailable_subtitle", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.checkout.feature.generated.resources/values/strings.commonMain.cvr", 7560L, 126L)));
         }
         if (i == 14) {
-            return new StringResourceRef("string:input_date_state_filled", "input_date_state_filled", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.core.ds.generated.resources/values/strings.commonMain.cvr", 5167L, 51L)));
+            return new StringResource("string:input_date_state_filled", "input_date_state_filled", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.core.ds.generated.resources/values/strings.commonMain.cvr", 5167L, 51L)));
         }
         if (i == 15) {
-            return new StringResourceRef("string:RecipesListScreen_filter_snacks", "RecipesListScreen_filter_snacks", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.food.mono.feature.generated.resources/values/strings.commonMain.cvr", 5975L, 59L)));
+            return new StringResource("string:RecipesListScreen_filter_snacks", "RecipesListScreen_filter_snacks", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.food.mono.feature.generated.resources/values/strings.commonMain.cvr", 5975L, 59L)));
         }
         if (i == 16) {
-            return new StringResourceRef("string:close", "close", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.loyalty.feature.generated.resources/values/string.commonMain.cvr", 6343L, 33L)));
+            return new StringResource("string:close", "close", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.loyalty.feature.generated.resources/values/string.commonMain.cvr", 6343L, 33L)));
         }
         if (i == 17) {
-            return new StringResourceRef("string:order_detail_flat_prefix", "order_detail_flat_prefix", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.orderdetail.feature.generated.resources/values/string.commonMain.cvr", 7545L, 44L)));
+            return new StringResource("string:order_detail_flat_prefix", "order_detail_flat_prefix", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.orderdetail.feature.generated.resources/values/string.commonMain.cvr", 7545L, 44L)));
         }
         if (i == 18) {
-            return new StringResourceRef("string:title_biometric_not_submitted", "title_biometric_not_submitted", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.ageverification.feature.generated.resources/values/strings.commonMain.cvr", 4002L, 133L)));
+            return new StringResource("string:title_biometric_not_submitted", "title_biometric_not_submitted", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.ageverification.feature.generated.resources/values/strings.commonMain.cvr", 4002L, 133L)));
         }
         if (i == 19) {
-            return new StringResourceRef("string:info_biometric_not_submitted", "info_biometric_not_submitted", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.ageverification.feature.generated.resources/values/strings.commonMain.cvr", 2109L, 376L)));
+            return new StringResource("string:info_biometric_not_submitted", "info_biometric_not_submitted", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.ageverification.feature.generated.resources/values/strings.commonMain.cvr", 2109L, 376L)));
         }
         if (i == 20) {
-            return new StringResourceRef("string:secret_offer_error_title", "secret_offer_error_title", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.personaloffers.feature.generated.resources/values/strings.commonMain.cvr", 5137L, 80L)));
+            return new StringResource("string:secret_offer_error_title", "secret_offer_error_title", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.personaloffers.feature.generated.resources/values/strings.commonMain.cvr", 5137L, 80L)));
         }
         if (i == 21) {
-            return new StringResourceRef("string:i_have_no_eighteen", "i_have_no_eighteen", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.productcard.feature.generated.resources/values/strings.commonMain.cvr", 6702L, 58L)));
+            return new StringResource("string:i_have_no_eighteen", "i_have_no_eighteen", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.productcard.feature.generated.resources/values/strings.commonMain.cvr", 6702L, 58L)));
         }
         if (i == 22) {
-            return new StringResourceRef("string:promocodes_carousel_month_december", "promocodes_carousel_month_december", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.profit.feature.generated.resources/values/strings.commonMain.cvr", 5039L, 62L)));
+            return new StringResource("string:promocodes_carousel_month_december", "promocodes_carousel_month_december", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.profit.feature.generated.resources/values/strings.commonMain.cvr", 5039L, 62L)));
         }
         if (i == 23) {
-            return new StringResourceRef("string:shopping_list_empty_state_title", "shopping_list_empty_state_title", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.shoppinglist.feature.generated.resources/values/strings.commonMain.cvr", 6418L, 79L)));
+            return new StringResource("string:shopping_list_empty_state_title", "shopping_list_empty_state_title", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.shoppinglist.feature.generated.resources/values/strings.commonMain.cvr", 6418L, 79L)));
         }
         if (i == 24) {
-            return new StringResourceRef("string:allPurchasesOrderStatusTakenInDelivery", "allPurchasesOrderStatusTakenInDelivery", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.allpurchases.feature.generated.resources/values/strings.commonMain.cvr", 5633L, 78L)));
+            return new StringResource("string:allPurchasesOrderStatusTakenInDelivery", "allPurchasesOrderStatusTakenInDelivery", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.allpurchases.feature.generated.resources/values/strings.commonMain.cvr", 5633L, 78L)));
         }
         if (i == 25) {
-            return new StringResourceRef("string:Carousel_superfast_title", "Carousel_superfast_title", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.cart.feature.generated.resources/values/cart_strings.commonMain.cvr", 4490L, 52L)));
+            return new StringResource("string:Carousel_superfast_title", "Carousel_superfast_title", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.cart.feature.generated.resources/values/cart_strings.commonMain.cvr", 4490L, 52L)));
         }
         if (i == 26) {
-            return new StringResourceRef("string:catalog_try_again_later", "catalog_try_again_later", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.catalogmain.feature.generated.resources/values/strings.commonMain.cvr", 6512L, 87L)));
+            return new StringResource("string:catalog_try_again_later", "catalog_try_again_later", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.catalogmain.feature.generated.resources/values/strings.commonMain.cvr", 6512L, 87L)));
         }
         if (i == 27) {
-            return new StringResourceRef("string:july", "july", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.charity.feature.generated.resources/values/strings.commonMain.cvr", 10586L, 24L)));
+            return new StringResource("string:july", "july", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.charity.feature.generated.resources/values/strings.commonMain.cvr", 10586L, 24L)));
         }
         if (i == 28) {
-            return new StringResourceRef("string:checkout_delivery_unavailable_title", "checkout_delivery_unavailable_title", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.checkout.feature.generated.resources/values/strings.commonMain.cvr", 7687L, 115L)));
+            return new StringResource("string:checkout_delivery_unavailable_title", "checkout_delivery_unavailable_title", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.checkout.feature.generated.resources/values/strings.commonMain.cvr", 7687L, 115L)));
         }
         // This is the fallback for every id not handled above, so a new entry needs its own branch
         // before this line.
-        return new StringResourceRef("string:input_date_state_success", "input_date_state_success", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.core.ds.generated.resources/values/strings.commonMain.cvr", 5219L, 52L)));
+        return new StringResource("string:input_date_state_success", "input_date_state_success", SetHelpers.setOf(new ResourceItemRef(EmptySetValue.INSTANCE, "composeResources/com.solteza.core.ds.generated.resources/values/strings.commonMain.cvr", 5219L, 52L)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Maps a fixed index to one string resource: a key plus the single file entry that holds its text.
  * Every call builds a new StringResource; nothing is cached between calls.

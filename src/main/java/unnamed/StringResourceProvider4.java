@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Supplies one string resource descriptor per index, built fresh on each call. The index is fixed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forward-only cursor over source. position only grows and never passes source.length().
  */
@@ -12,7 +14,7 @@ public final class StringScanner {
         this.source = source2;
     }
 
-    public final boolean consumeIf(brh predicate) {
+    public final boolean consumeIf(Function1 predicate) {
         predicate.getClass();
         boolean matchesAt = matchesAt(predicate);
         if (matchesAt) {
@@ -24,7 +26,7 @@ public final class StringScanner {
     /**
      * Stops at the first non-matching character or at the end, whichever comes first.
      */
-    public final void skipWhile(brh predicate) {
+    public final void skipWhile(Function1 predicate) {
         predicate.getClass();
         if (matchesAt(predicate)) {
             do {
@@ -36,7 +38,7 @@ public final class StringScanner {
     /**
      * Returns false at the end without calling the predicate.
      */
-    public final boolean matchesAt(brh predicate) {
+    public final boolean matchesAt(Function1 predicate) {
         predicate.getClass();
         return this.position < this.source.length() && ((Boolean) predicate.invoke(Character.valueOf(this.source.charAt(this.position)))).booleanValue();
     }

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies stroke data derived from a StrokeDrawable, chosen by kind. Kind 0 gives a y91
  * configured with miter, cap and join. Kind 1 gives the dash intervals. Kind 2 gives the value of
  * the default dash item. Any other kind gives a float buffer.
  */
-public final class StrokeProvider implements zqh {
+public final class StrokeProvider implements Function0 {
     public final int kind;
 
     public final StrokeDrawable strokeSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class StyleApplier3 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -9,12 +11,12 @@ public final class StyleApplier3 implements ValueConsumer {
 
     @Override
     public final Object invoke(Object httpTimeout) {
-        tyj timeout = (tyj) httpTimeout;
+        HttpTimeoutConfig timeout = (HttpTimeoutConfig) httpTimeout;
         timeout.getClass();
         RequestBuilder5.RequestTimeouts configVal = config;
-        timeout.b(configVal.connectMillis);
-        timeout.c(configVal.requestMillis);
-        timeout.d(configVal.socketMillis);
+        timeout.setConnectTimeoutMillis(configVal.connectMillis);
+        timeout.setRequestTimeoutMillis(configVal.requestMillis);
+        timeout.setSocketTimeoutMillis(configVal.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StyleApplier4 implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class StyleApplier4 implements Function1 {
     public final RequestBuilder.ConfigValues values;
 
     public StyleApplier4(RequestBuilder.ConfigValues configValues) {

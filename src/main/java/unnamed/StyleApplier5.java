@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StyleApplier5 implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class StyleApplier5 implements Function1 {
    public final RequestBuilder.ConfigValues params;
 
    public StyleApplier5(RequestBuilder.ConfigValues params) {
@@ -12,11 +15,11 @@ public final class StyleApplier5 implements brh {
     * that order.
     */
    public final Object invoke(Object value) {
-      tyj config = (tyj)value;
+      HttpTimeoutConfig config = (HttpTimeoutConfig)value;
       RequestBuilder.ConfigValues values = this.params;
-      config.b(values.connectMillis);
-      config.c(values.requestMillis);
-      config.d(values.socketMillis);
+      config.setConnectTimeoutMillis(values.connectMillis);
+      config.setRequestTimeoutMillis(values.requestMillis);
+      config.setSocketTimeoutMillis(values.socketMillis);
       return tr80.a;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class StyleApplier6 implements Function1 {
    public final RequestBuilder5.RequestTimeouts style;
@@ -16,12 +17,12 @@ public final class StyleApplier6 implements Function1 {
     */
    @Override
    public final Object invoke(Object config) {
-      tyj timeoutConfig = (tyj) config;
+      HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) config;
       timeoutConfig.getClass();
       RequestBuilder5.RequestTimeouts timeouts = this.style;
-      timeoutConfig.b(timeouts.connectMillis);
-      timeoutConfig.c(timeouts.requestMillis);
-      timeoutConfig.d(timeouts.socketMillis);
+      timeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
+      timeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);
+      timeoutConfig.setSocketTimeoutMillis(timeouts.socketMillis);
       return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class StyledBanner {
     /**
      * Draws the cart progress banner, styled by product type, with onClick and the state passed
      * through to ItemContentComposable.
      */
-    public static final void StyledBanner(final uxp modifier, final CartProgressWidgetState.WidgetVisible state, final zqh onClick, ita composer, final int changed) {
+    public static final void StyledBanner(final uxp modifier, final CartProgressWidgetState.WidgetVisible state, final Function0 onClick, Composer composer, final int changed) {
         CartWidgetStyle current;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(1082061349);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value holder for carousel styling; equals and hashCode cover all eleven fields in declaration
  * order.
@@ -18,7 +20,7 @@ public final class StyledCarouselAppearance {
     public final int lottieIterations;
 
     // Bits of the mask select which trailing arguments fall back to their defaults.
-    public StyledCarouselAppearance(ExpansionMode carouselLayout, String backgroundImageUrl, String title, String titleFontColor, boolean titleOutlineEnabled, String titleOutlineColor, String subtitle, String subtitleFontColor, String viewAllButtonColor, String lottieUrl, int lottieIterations, int i, snc marker) {
+    public StyledCarouselAppearance(ExpansionMode carouselLayout, String backgroundImageUrl, String title, String titleFontColor, boolean titleOutlineEnabled, String titleOutlineColor, String subtitle, String subtitleFontColor, String viewAllButtonColor, String lottieUrl, int lottieIterations, int i, DefaultConstructorMarker marker) {
         // Bit 512 defaults lottieUrl to null and bit 1024 defaults lottieIterations to 1. Lower
         // bits change nothing: mask 1536 sets both defaults, while mask 1 keeps every argument.
         this(carouselLayout, backgroundImageUrl, title, titleFontColor, titleOutlineEnabled, titleOutlineColor, subtitle, subtitleFontColor, viewAllButtonColor, (i & 512) != 0 ? null : lottieUrl, (i & 1024) != 0 ? 1 : lottieIterations);

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class StyledIconBlock {
-   public static final void ThemedIconButton(zqh onClick, ita composer, int changed) {
+   public static final void ThemedIconButton(Function0 onClick, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1233574483);
       // 4 means onClick changed since the last composition and 2 means it did not; the caller's

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class StyledItemMapper implements brh {
+public final class StyledItemMapper implements Function1 {
 
     public final List<? extends ProductItem> items;
 

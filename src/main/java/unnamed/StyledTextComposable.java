@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Centered label whose color follows the pressed, disabled, highlighted and selected flags. The
@@ -36,18 +41,18 @@ public final class StyledTextComposable implements Function2 {
         int forced = num & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(changed, forced)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float width = TextBoxSizes.width;
             float height = TextBoxSizes.height;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext iScroll = SizeModifiers.size(emptyModifier, width, height);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier iScroll = SizeModifiers.size(emptyModifier, width, height);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int t = Assertions.compositeKeyHash(composer);
             LocalValuesMap v = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, iScroll);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, iScroll);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The applier check runs before any node work starts. If invalidApplier returns, throw
             // null still raises NullPointerException.
             if (composer.getApplier() == null) {
@@ -60,15 +65,15 @@ public final class StyledTextComposable implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, v);
-            DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setCompositeKeyHash;
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), v);
+            Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when it differs from the stored value, or on
             // the S path.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), t)) {
                 TextHelpers2.emitGroup(t, composer, t, definitionDispatcher2);
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The semantics lambda is created once, when the slot still holds the empty marker.
             // Later passes reuse it, so the modifier stays the same object.
             Object s0 = composer.rememberedValue();
@@ -76,7 +81,7 @@ public final class StyledTextComposable implements Function2 {
                 s0 = new AppSetupLambda(2);
                 composer.updateRememberedValue(s0);
             }
-            CombinableContext semantics = SemanticsModifiers.withSemantics(emptyModifier, (ValueConsumer) s0);
+            Modifier semantics = SemanticsModifiers.withSemantics(emptyModifier, (ValueConsumer) s0);
             ScrollState2 scrollState2 = this.colorScheme;
             long defaultButtonTextColor = scrollState2.defaultTextColor;
             // Branch order sets priority: pressed, then disabled, then highlighted. Disabled

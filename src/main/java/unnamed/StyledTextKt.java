@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 
 public abstract class StyledTextKt {
-   public static final void StyledText(int changed, CombinableContext composerContext, Modifier modifier, PromoTaskStatus status, String text) {
+   public static final void StyledText(int changed, Modifier composerContext, Modifier modifier, PromoTaskStatus status, String text) {
       // Each getClass call throws NullPointerException on a null argument before anything is
       // composed.
       status.getClass();

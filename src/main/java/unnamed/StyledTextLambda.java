@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda with two variants chosen by the constructor. Variant 0 forwards to
@@ -53,7 +54,7 @@ public final class StyledTextLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Price2 price2 = (Price2) this.item;
-                Modifier2 modifier2 = (Modifier2) this.modifierOrAction;
+                Modifier modifier2 = (Modifier) this.modifierOrAction;
                 String label = (String) this.labelOrAction;
                 Composer composer1 = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -110,7 +111,7 @@ public final class StyledTextLambda implements Function2 {
                         composer.updateRememberedValue(block);
                     }
                     AnnotatedText styled = AppUtilsKt.buildStyledText(color, null, alpha, null, (Function1) block, 10);
-                    Modifier2 o = SizeModifiers.align(modifier2, Alignments.start);
+                    Modifier o = SizeModifiers.align(modifier2, Alignments.start);
                     float radius;
                     if (z2) {
                         composer.startReplaceGroup(-237841924);
@@ -123,7 +124,7 @@ public final class StyledTextLambda implements Function2 {
                     }
                     // Clipping comes before the background, so the rectangular fill is cut to the
                     // rounded corners.
-                    Modifier2 h = ModifierType.background(ClipModifiers.clip(o, RoundedShapes.of(radius)), Theme.current(composer).colors.surface().color(), AppUtilsKt.rectangleShape);
+                    Modifier h = ModifierType.background(ClipModifiers.clip(o, RoundedShapes.of(radius)), Theme.current(composer).colors.surface().color(), AppUtilsKt.rectangleShape);
                     float e2;
                     // Compact text gets the small dimension as padding, otherwise the medium one.
                     if (z2) {
@@ -135,7 +136,7 @@ public final class StyledTextLambda implements Function2 {
                         e2 = Theme.current(composer).dimens.medium();
                         composer.endReplaceGroup();
                     }
-                    Modifier2 j = PaddingKt.padding(h, e2, 0.0F, 2);
+                    Modifier j = PaddingKt.padding(h, e2, 0.0F, 2);
                     // The semantics block is remembered and rebuilt only when the label changes.
                     boolean p = composer.changed(label);
                     Object semanticsBlock = composer.rememberedValue();
@@ -143,7 +144,7 @@ public final class StyledTextLambda implements Function2 {
                         semanticsBlock = new SemanticsLabelLambda(label, 4);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier2 c = SemanticsModifiers.semantics(j, false, (Function1) semanticsBlock);
+                    Modifier c = SemanticsModifiers.semantics(j, false, (Function1) semanticsBlock);
                     // The styled text comes first and the annotated text is appended after it.
                     AnnotatedText concatAnnotated = BannerContent4.concatAnnotated(styled, annotated);
                     long textColor = Theme.current(composer).colors.getText().primary();
@@ -175,7 +176,7 @@ public final class StyledTextLambda implements Function2 {
      * In variant 1, item holds the price, modifierOrAction holds the modifier and labelOrAction
      * holds the semantics label.
      */
-    public StyledTextLambda(String text, boolean active, boolean compact, boolean enabled, Price2 price2, Modifier2 modifier2, String label) {
+    public StyledTextLambda(String text, boolean active, boolean compact, boolean enabled, Price2 price2, Modifier modifier2, String label) {
         this.variant = 1;
         this.enabled = enabled;
         this.text = text;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds an annotated text, snapshot-observed listeners that rewrite it, and a snapshot state
@@ -95,18 +96,18 @@ public final class StyledTextState {
                     }
                     InteractionSource2 pressState = (InteractionSource2) o;
                     DispatchingFunction5 pointerInput = new DispatchingFunction5(18, this, range);
-                    Modifier2 m1 = GraphicsModifiers.attach(ModifierCompanion.INSTANCE, pointerInput);
+                    Modifier m1 = GraphicsModifiers.attach(Modifier.Companion, pointerInput);
                     Object o2 = composer.rememberedValue();
                     if (o2 == EMPTY) {
                         o2 = new DispatchLambda15(29);
                         composer.updateRememberedValue(o2);
                     }
-                    Modifier2 m2 = DrawModifier.configure(m1, false, (Callback1) o2);
+                    Modifier m2 = DrawModifier.configure(m1, false, (Callback1) o2);
                     RangeLambda masonry = new RangeLambda(27, this, range);
-                    Modifier2 m3 = m2.then(new LambdaModifierElement(masonry));
-                    Modifier2 m4 = SharedUtilsKt.withInteractions(m3, pressState, true);
+                    Modifier m3 = m2.then(new LambdaModifierElement(masonry));
+                    Modifier m4 = SharedUtilsKt.withInteractions(m3, pressState, true);
                     PointerIconType.Companion.getClass();
-                    Modifier2 m5 = PointerModifiers.withIcon(m4, PointerIconCompanion.LINK);
+                    Modifier m5 = PointerModifiers.withIcon(m4, PointerIconCompanion.LINK);
                     Object textElement = range.item;
                     boolean e2 = composer.changedInstance(this);
                     boolean br = composer.changed(range);
@@ -119,7 +120,7 @@ public final class StyledTextState {
                         onClick = new ContinuationTask(this, range, fontWeight);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 m6 = AppUtils3.withClick(m5, pressState, (Callback0) onClick);
+                    Modifier m6 = AppUtils3.withClick(m5, pressState, (Callback0) onClick);
                     BoxAlignments.box(m6, composer, 0);
                     // Every annotation item must be a LinkItem. Any other item type throws
                     // ClassCastException here.

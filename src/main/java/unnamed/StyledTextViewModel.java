@@ -4,6 +4,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StyledTextViewModel extends CloseableViewModel {
     public final StyledTextStateHolder state;
@@ -139,6 +140,6 @@ public final class StyledTextViewModel extends CloseableViewModel {
         Recipe recipeValue = (Recipe) recipeFlow.flow.getValue();
         int servingsValue = ((Number) servingsFlow.flow.getValue()).intValue();
 
-        this.flow = MediaUtils.produceWithValue(combinedFlow, scopeOwner, DispatchersDefault.DEFAULT, toModel(recipeValue, servingsValue));
+        this.flow = FlowKt.stateIn(combinedFlow, scopeOwner, DispatchersDefault.DEFAULT, toModel(recipeValue, servingsValue));
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0 as zqh
+
 internal class StylusHandwritingElement(
-    val onHandwritingSlopExceeded: zqh
+    val onHandwritingSlopExceeded: zqh<Any?>
 ) : kyp<r060>() {
 
     override fun equals(other: Any?): Boolean {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class SubscriptionsScreenKt {
     /**
@@ -14,7 +16,7 @@ public abstract class SubscriptionsScreenKt {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1148416224);
         if(composer.shouldExecute(changed != 0, changed & 1)) {
-            ModifierType compositionLocal = ComposerInternals.providerKey;
+            OpaqueKey compositionLocal = ComposerInternals.providerKey;
             ViewModelStoreOwner viewModelStoreOwner = ContextKeys.getContentKey(composer);
             // Without a ViewModelStoreOwner no view model can be obtained, so it throws with this
             // message instead of rendering.
@@ -22,7 +24,7 @@ public abstract class SubscriptionsScreenKt {
                 XChaCha20Poly1305ProtoSerialization.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = ObjectsUtil.defaultCreationExtras(viewModelStoreOwner);
+            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope scope = CreationExtras2.currentScope(composer);
             BannerViewModel viewModel = (BannerViewModel)ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.getKotlinClass(BannerViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             BannerKt.RenderBanner(((ImageResult)LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, composer, 0).getValue()), viewModel, null, composer, 72);

@@ -54,7 +54,7 @@ public class SubtitleExtractor implements StreamSource {
     @Override
     public final void setListener(h9g extractorOutput) {
         // Allowed only once, from state 0.
-        MediaUtils.assertCondition(this.state == 0);
+        androidx.media3.common.util.Assertions.checkState(this.state == 0);
         SampleSink sink = extractorOutput.G(0, 3);
         this.trackOutput = sink;
         androidx.media3.common.b format = this.format;
@@ -75,7 +75,7 @@ public class SubtitleExtractor implements StreamSource {
     public final int read(ByteStreamInput byteStreamInput, ValueHolder8 valueHolder8) throws ParserException {
         int skipLength;
         // read is not allowed before setListener or after release.
-        MediaUtils.assertCondition((this.state == 0 || this.state == 5) ? false : true);
+        androidx.media3.common.util.Assertions.checkState((this.state == 0 || this.state == 5) ? false : true);
         int i = this.state;
         if (i == 1) {
             // Uses the input length when known, otherwise 1024 bytes. The buffer is only replaced
@@ -151,7 +151,7 @@ public class SubtitleExtractor implements StreamSource {
 
     @Override
     public final void seek(long j, long j2) {
-        MediaUtils.assertCondition((this.state == 0 || this.state == 5) ? false : true);
+        androidx.media3.common.util.Assertions.checkState((this.state == 0 || this.state == 5) ? false : true);
         this.seekTimeUs = j2;
         int i = this.state;
         if (i == 2) {

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class SubtractFloatAction implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class SubtractFloatAction implements Function1 {
 
     public final int mode;
 
-    public final brh callback;
+    public final Function1 callback;
 
     public final vb00 accumulator;
 
-    public SubtractFloatAction(vb00 accumulator, brh callback, int mode) {
+    public SubtractFloatAction(vb00 accumulator, Function1 callback, int mode) {
         this.mode = mode;
         this.accumulator = accumulator;
         this.callback = callback;
@@ -22,7 +24,7 @@ public final class SubtractFloatAction implements brh {
     public final Object invoke(Object obj) {
         int mode = this.mode;
         tr80 unit = tr80.a;
-        brh callback = this.callback;
+        Function1 callback = this.callback;
         vb00 accumulator = this.accumulator;
         float floatValue = ((Float) obj).floatValue();
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
+
 public abstract class SuccessIcons {
 
     public static final Icon3 SUCCESS_ICON;

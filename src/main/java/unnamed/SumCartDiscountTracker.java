@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Reports events for the sum_cart_discount widget. Every event carries object "widget" and this
@@ -65,7 +66,7 @@ public final class SumCartDiscountTracker implements SumCartTracking {
         AnalyticsParamsBuilder params = buildWidgetParams("category", "category", null, null, "expanded", state, "user");
         StringValue buttonName = new StringValue("widget_expand");
         // button_name is added on top of the shared parameters.
-        Map map = MapUtils.plus(params, new ParamPair("button_name", buttonName));
+        Map map = MapsKt.plus(params, new ParamPair("button_name", buttonName));
         AnalyticsEvent event = new AnalyticsEvent("tap", map);
         analytics.trackUserProperty(event);
     }

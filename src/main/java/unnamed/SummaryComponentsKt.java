@@ -4,6 +4,11 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class SummaryComponentsKt {
     /**
@@ -24,25 +29,25 @@ public abstract class SummaryComponentsKt {
         // The second argument is false only when bit 1 is set and bit 0 is clear, that is, when
         // the model slot reads 2.
         if ($composer.x0(dirty & 1, (dirty & 3) != 2)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             RoundShape roundShape = xf10.a;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The clip comes before the background, so the colour is confined to the clipped
             // shape.
-            CombinableContext background = BackgroundModifiers.background(ComposableLambdas.clip(emptyModifier, roundShape), ComposeUtilsKt.backgroundColor(LocalHolder.currentValue($composer).colors), AppUtilsKt.defaultShape);
+            Modifier background = BackgroundModifiers.background(ComposableLambdas.clip(emptyModifier, roundShape), ComposeUtilsKt.backgroundColor(LocalHolder.currentValue($composer).colors), AppUtilsKt.defaultShape);
             float startPadding = LocalHolder.currentValue($composer).spacing.compactGap();
             DpCompanion dpCompanion = DpUnits.companion;
             // This padding follows the background in the chain, so it lies inside the coloured
             // area.
-            CombinableContext withPadding = PaddingModifiers.padding(background, startPadding, 2.0F, 4.0F, 2.0F);
+            Modifier withPadding = PaddingModifiers.padding(background, startPadding, 2.0F, 4.0F, 2.0F);
             AlignmentCompanion.instance.getClass();
             k04.b centerVertically = Alignments.centerVertically;
             fh10 rowPolicy = dh10.a(Arrangements.start, centerVertically, $composer, 48);
             int hashCode = Long.hashCode($composer.U());
             ouu localMap = $composer.v();
-            CombinableContext materialized = kic.P($composer, withPadding);
+            Modifier materialized = kic.P($composer, withPadding);
             tsa.d0.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null still ends the call with a
             // NullPointerException, so no node is opened without an applier.
             if ($composer.a == null) {
@@ -55,12 +60,12 @@ public abstract class SummaryComponentsKt {
             } else {
                 $composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.measurePolicy, rowPolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.localMap, localMap);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.compositeKeyHash, keyHash);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeys.keyHashUpdate);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.modifier, materialized);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String current = String.valueOf(progressUiModel.current);
             TypeStyle labelStyle = LocalHolder.currentValue($composer).typography.label.small;
             jc70.b(current, null, LocalHolder.currentValue($composer).colors.getText().inverse(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0,
@@ -98,7 +103,7 @@ public abstract class SummaryComponentsKt {
         TextRestartLambda restart;
         // 18 is 2 + 16, the value 2 in both string slots.
         if (composer.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // When both strings are null or rejected by qt50.L, nothing is emitted and the
             // function returns early. This path registers its own restart entry because it returns
             // before the one at the end.
@@ -111,17 +116,17 @@ public abstract class SummaryComponentsKt {
                 }
                 return;
             }
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             RowArrangement start = Arrangements.start;
             x72 spaced = Arrangements.spaced(LocalHolder.currentValue(composer).spacing.itemGap());
             AlignmentCompanion.instance.getClass();
             x1a columnPolicy = ColumnPolicies.columnPolicy(spaced, Alignments.centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = kic.P(composer, fillWidth);
+            Modifier materialized = kic.P(composer, fillWidth);
             tsa.d0.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -132,12 +137,12 @@ public abstract class SummaryComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, columnPolicy);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.localMap, localMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, keyHash);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.keyHashUpdate);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The logo and the description are each shown only when non-null and accepted by
             // qt50.L, so either may appear alone.
             if (logoImageUrl != null && !qt50.L(logoImageUrl)) {
@@ -181,7 +186,7 @@ public abstract class SummaryComponentsKt {
     /**
      * Shows a loading placeholder of fixed height, clipped to the card radius.
      */
-    public static final void LoadingBox(CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void LoadingBox(Modifier combinableContext, Composer changeTracker, int i) {
         ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(-2043203804);
         int changed;
@@ -191,8 +196,8 @@ public abstract class SummaryComponentsKt {
             changed = i;
         }
         if ($composer.x0(changed & 1, (changed & 3) != 2)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            CombinableContext fillWidth = SizeModifiers.fillMaxWidth(combinableContext, 1.0F);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(combinableContext, 1.0F);
             DpCompanion dpCompanion = DpUnits.companion;
             // This is a fixed placeholder 101 tall at full width. The caller's modifier comes
             // first in the chain, so any padding or size it carries applies outside the
@@ -211,7 +216,7 @@ public abstract class SummaryComponentsKt {
      * Shows a full-width image card clipped to actionRadius, with a primary button overlaid at the
      * bottom start.
      */
-    public static final void ActionCard(ContentAction contentAction, ValueConsumer valueConsumer, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void ActionCard(ContentAction contentAction, ValueConsumer valueConsumer, Modifier combinableContext, Composer changeTracker, int i) {
         ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(1775339552);
         int changed;
@@ -229,17 +234,17 @@ public abstract class SummaryComponentsKt {
         // 146 is 2 + 16 + 128, the value 2 in each of the three slots. The second argument is
         // therefore false only when all three read 2 and bit 0 is clear.
         if ($composer.x0(changed & 1, (changed & 0x93) != 146)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The top and bottom spacing is applied before the clip, so it stays outside the
             // rounded card.
-            CombinableContext cardModifier = ComposableLambdas.clip(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(combinableContext, 0.0F, contentAction.spacingTop, 0.0F, contentAction.spacingBottom, 5), 1.0F), xf10.b(LocalHolder.currentValue($composer).corners.actionRadius()));
+            Modifier cardModifier = ComposableLambdas.clip(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(combinableContext, 0.0F, contentAction.spacingTop, 0.0F, contentAction.spacingBottom, 5), 1.0F), xf10.b(LocalHolder.currentValue($composer).corners.actionRadius()));
             AlignmentCompanion.instance.getClass();
             ndp boxPolicy = BoxMeasurer.policyFor(Alignments.topStart, false);
             int hashCode = Long.hashCode($composer.U());
             ouu localMap = $composer.v();
-            CombinableContext materialized = kic.P($composer, cardModifier);
+            Modifier materialized = kic.P($composer, cardModifier);
             tsa.d0.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer.a == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -250,16 +255,16 @@ public abstract class SummaryComponentsKt {
             } else {
                 $composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.measurePolicy, boxPolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.localMap, localMap);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.compositeKeyHash, keyHash);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeys.keyHashUpdate);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.modifier, materialized);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = contentAction.title;
             EasingCompanion.instance.getClass();
             EasingMode crop = Easings.CURVE_3;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             RemoteImage.show(title, null, AspectRatioModifiers.aspectRatio(1.9055556F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false), null, null, crop, null, $composer, 1573296, 1976);
             String text = contentAction.text;
             ColorToken2 colorToken = ColorToken2.PrimaryProduct;
@@ -268,7 +273,7 @@ public abstract class SummaryComponentsKt {
             k04 bottomStart = Alignments.bottomStart;
             // The button is aligned to the bottom start of the box, over the image, and inset by
             // edgePadding on the start and bottom sides.
-            CombinableContext buttonModifier = PaddingModifiers.paddingWithDefaults(BoxContentScope.instance.align(emptyModifier, bottomStart), LocalHolder.currentValue($composer).spacing.edgePadding(), 0.0F, 0.0F, LocalHolder.currentValue($composer).spacing.edgePadding(), 6);
+            Modifier buttonModifier = PaddingModifiers.paddingWithDefaults(BoxContentScope.instance.align(emptyModifier, bottomStart), LocalHolder.currentValue($composer).spacing.edgePadding(), 0.0F, 0.0F, LocalHolder.currentValue($composer).spacing.edgePadding(), 6);
             // The thunk is rebuilt when the consumer slot reads 32, when the content slot reads 4,
             // or when bit 3 is set and the e check on contentAction returns true. A stored
             // ComposerEmpty.EMPTY is also replaced.
@@ -294,7 +299,7 @@ public abstract class SummaryComponentsKt {
      * Shows DetailText above the given content, spaced by sectionGap and wrapped in a card unless
      * flatLayout is set.
      */
-    public static final void LabeledSection(String logoImageUrl, String description, float spacingTop, float spacingBottom, CombinableContext combinableContext, ComposableLambda15 content, Composer changeTracker, int changed) {
+    public static final void LabeledSection(String logoImageUrl, String description, float spacingTop, float spacingBottom, Modifier combinableContext, ComposableLambda15 content, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-76006347);
         ListEditor owner = composer.getApplier();
@@ -322,11 +327,11 @@ public abstract class SummaryComponentsKt {
         // 0x12493 covers bit 0 and one bit in each of the six slots. 74898 is 2 + 16 + 128 + 1024
         // + 8192 + 65536, the value 2 in all six.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             boolean flatLayout = (Boolean) composer.consume(LayoutLocals.flatLayout);
-            CombinableContext padded = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(combinableContext, 0.0F, spacingTop, 0.0F, spacingBottom, 5), 1.0F);
-            CombinableContext modifier = EmptyModifier.instance;
-            CombinableContext decoration;
+            Modifier padded = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingWithDefaults(combinableContext, 0.0F, spacingTop, 0.0F, spacingBottom, 5), 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier decoration;
             // In a flat layout there is no card decoration. Otherwise the section is decorated and
             // clipped to the card radius.
             if (flatLayout) {
@@ -340,14 +345,14 @@ public abstract class SummaryComponentsKt {
             }
             // The spacing padding comes before the decoration in the chain, so spacingTop and
             // spacingBottom add space outside the card, not inside it.
-            CombinableContext boxModifier = padded.then(decoration);
+            Modifier boxModifier = padded.then(decoration);
             AlignmentCompanion.instance.getClass();
             ndp boxPolicy = BoxMeasurer.policyFor(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = kic.P(composer, boxModifier);
+            Modifier materialized = kic.P(composer, boxModifier);
             tsa.d0.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (owner == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -358,18 +363,18 @@ public abstract class SummaryComponentsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.compositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, keyHash);
             ModuleInitializer keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
             ComposeNodeSetter.rememberCallback(composer, keyHashUpdate);
-            NodeSetter setModifier = ComposeNodeKeys.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
-            CombinableContext fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // This follows the same flatLayout split as above: the edgePadding inset is added only
             // when the card decoration is present.
             if (flatLayout) {
@@ -379,12 +384,12 @@ public abstract class SummaryComponentsKt {
                 modifier = PaddingModifiers.paddingAll(modifier, LocalHolder.currentValue(composer).spacing.edgePadding());
             }
             composer.endReplaceGroup();
-            CombinableContext columnModifier = fillWidth.then(modifier);
+            Modifier columnModifier = fillWidth.then(modifier);
             RowArrangement start = Arrangements.start;
             x1a columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(LocalHolder.currentValue(composer).spacing.sectionGap()), Alignments.centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu columnLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnMaterialized = kic.P(composer, columnModifier);
+            Modifier columnMaterialized = kic.P(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -413,7 +418,7 @@ public abstract class SummaryComponentsKt {
      * Shows a card with a background image layer and a row holding the title, an optional subtitle
      * and a primary button.
      */
-    public static final void InfoCard(CardInfo cardInfo, ValueConsumer valueConsumer, CombinableContext combinableContext, Composer changeTracker, int changed) {
+    public static final void InfoCard(CardInfo cardInfo, ValueConsumer valueConsumer, Modifier combinableContext, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(542878156);
         ListEditor owner = composer.getApplier();
@@ -422,12 +427,12 @@ public abstract class SummaryComponentsKt {
         // bit 7 satisfies the 146 pattern, so only the card and consumer slots can turn the 0x93
         // test.
         int dirty = changed | (composer.changedInstance(cardInfo) ? 4 : 2) | (composer.changedInstance(valueConsumer) ? 32 : 16) | 0x180;
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            CombinableContext cornered = DeliveryHelpers.withCorners(LocalHolder.currentValue(composer).corners, fillWidth);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier cornered = DeliveryHelpers.withCorners(LocalHolder.currentValue(composer).corners, fillWidth);
             long backgroundColor;
             if ((Boolean) composer.consume(LayoutLocals.flatLayout)) {
                 composer.startReplaceGroup(-1963076174);
@@ -437,15 +442,15 @@ public abstract class SummaryComponentsKt {
                 backgroundColor = LocalHolder.currentValue(composer).colors.background().elevated();
                 composer.endReplaceGroup();
             }
-            CombinableContext cardModifier = BackgroundModifiers.background(cornered, backgroundColor, AppUtilsKt.defaultShape);
+            Modifier cardModifier = BackgroundModifiers.background(cornered, backgroundColor, AppUtilsKt.defaultShape);
             AlignmentCompanion.instance.getClass();
             k04 topStart = Alignments.topStart;
             ndp boxPolicy = BoxMeasurer.policyFor(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = kic.P(composer, cardModifier);
+            Modifier materialized = kic.P(composer, cardModifier);
             tsa.d0.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (owner == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -456,25 +461,25 @@ public abstract class SummaryComponentsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.compositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, setKeyHash, keyHash);
             ModuleInitializer keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
             ComposeNodeSetter.rememberCallback(composer, keyHashUpdate);
-            NodeSetter setModifier = ComposeNodeKeys.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, materialized);
             BoxContentScope boxScope = BoxContentScope.instance;
             // matchParentSize sizes this layer to the card without taking part in the card's own
             // measurement, so the image never makes the card larger.
-            CombinableContext imageBoxModifier = boxScope.matchParentSize(emptyModifier);
+            Modifier imageBoxModifier = boxScope.matchParentSize(emptyModifier);
             ndp imageBoxPolicy = BoxMeasurer.policyFor(topStart, false);
             int imageBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu imageBoxLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext imageBoxMaterialized = kic.P(composer, imageBoxModifier);
+            Modifier imageBoxMaterialized = kic.P(composer, imageBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -488,17 +493,17 @@ public abstract class SummaryComponentsKt {
             String imageUrl = cardInfo.imageUrl;
             EasingCompanion.instance.getClass();
             EasingMode fit = Easings.CURVE_4;
-            CombinableContext aligned = boxScope.align(emptyModifier, topStart);
+            Modifier aligned = boxScope.align(emptyModifier, topStart);
             DpCompanion dpCompanion = DpUnits.companion;
             // The 86-size image is moved 24 toward the start and 5 down from the top start corner.
             RemoteImage.show(imageUrl, null, SizeModifiers.fixedSize(OffsetModifiers.offset(aligned, -24.0F, 5.0F), 86.0F), null, null, fit, null, composer, 1572912, 1976);
             composer.endNode();
-            CombinableContext rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.edgePadding(), LocalHolder.currentValue(composer).spacing.sectionGap());
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue(composer).spacing.edgePadding(), LocalHolder.currentValue(composer).spacing.sectionGap());
             k04.b centerVertically = Alignments.centerVertically;
             fh10 rowPolicy = dh10.a(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = kic.P(composer, rowModifier);
+            Modifier rowMaterialized = kic.P(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -510,11 +515,11 @@ public abstract class SummaryComponentsKt {
             NodeUpdates.applyKeyHash(rowHash, composer, setKeyHash, composer, keyHashUpdate);
             // The text column takes weight 1, so the button keeps its natural width at the end of
             // the row. The column also starts 40 further in.
-            CombinableContext textColumnModifier = PaddingModifiers.paddingWithDefaults(NavigationUtils.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true), 40.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textColumnModifier = PaddingModifiers.paddingWithDefaults(NavigationUtils.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true), 40.0F, 0.0F, 0.0F, 0.0F, 14);
             x1a columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(LocalHolder.currentValue(composer).spacing.compactGap()), Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ouu columnLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnMaterialized = kic.P(composer, textColumnModifier);
+            Modifier columnMaterialized = kic.P(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -581,19 +586,19 @@ public abstract class SummaryComponentsKt {
      * Shows a card with the remaining count, coin image, subtitle and a secondary button in one
      * row, followed by the progress bar.
      */
-    public static final void SummaryCard(ProgressUiModel progressUiModel, ValueConsumer valueConsumer, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void SummaryCard(ProgressUiModel progressUiModel, ValueConsumer valueConsumer, Modifier combinableContext, Composer changeTracker, int i) {
         ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(-949018368);
         ListEditor owner = $composer.a;
         // As in InfoCard, both checks always run, and 0x180 fills the modifier slot with 3, so
         // only the model and consumer slots affect the 0x93 test.
         int changed = i | ($composer.e(progressUiModel) ? 4 : 2) | ($composer.e(valueConsumer) ? 32 : 16) | 0x180;
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         if ($composer.x0(changed & 1, (changed & 0x93) != 146)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            CombinableContext cornered = DeliveryHelpers.withCorners(LocalHolder.currentValue($composer).corners, fillWidth);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier cornered = DeliveryHelpers.withCorners(LocalHolder.currentValue($composer).corners, fillWidth);
             long backgroundColor;
             if ((Boolean) $composer.t(LayoutLocals.flatLayout)) {
                 $composer.J0(1563840926);
@@ -605,7 +610,7 @@ public abstract class SummaryComponentsKt {
             }
             // The padding follows the background, so the edge and section gaps lie inside the
             // card's coloured area.
-            CombinableContext cardModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(cornered, backgroundColor, AppUtilsKt.defaultShape), LocalHolder.currentValue($composer).spacing.edgePadding(), LocalHolder.currentValue($composer).spacing.sectionGap());
+            Modifier cardModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(cornered, backgroundColor, AppUtilsKt.defaultShape), LocalHolder.currentValue($composer).spacing.edgePadding(), LocalHolder.currentValue($composer).spacing.sectionGap());
             RowArrangement start = Arrangements.start;
             x72 spaced = Arrangements.spaced(LocalHolder.currentValue($composer).spacing.sectionGap());
             AlignmentCompanion.instance.getClass();
@@ -613,9 +618,9 @@ public abstract class SummaryComponentsKt {
             x1a columnPolicy = ColumnPolicies.columnPolicy(spaced, alignStart, $composer, 0);
             int hashCode = Long.hashCode($composer.U());
             ouu localMap = $composer.v();
-            CombinableContext materialized = kic.P($composer, cardModifier);
+            Modifier materialized = kic.P($composer, cardModifier);
             tsa.d0.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (owner == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -626,23 +631,23 @@ public abstract class SummaryComponentsKt {
             } else {
                 $composer.X0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged($composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.compositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged($composer, setKeyHash, keyHash);
             ModuleInitializer keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
             ComposeNodeSetter.rememberCallback($composer, keyHashUpdate);
-            NodeSetter setModifier = ComposeNodeKeys.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged($composer, setModifier, materialized);
             k04.b top = Alignments.top;
             RowArrangement rowStart = Arrangements.start;
             fh10 rowPolicy = dh10.a(rowStart, top, $composer, 48);
             int rowHash = Long.hashCode($composer.U());
             ouu rowLocalMap = $composer.v();
-            CombinableContext rowMaterialized = kic.P($composer, emptyModifier);
+            Modifier rowMaterialized = kic.P($composer, emptyModifier);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(factory);
@@ -658,7 +663,7 @@ public abstract class SummaryComponentsKt {
             x1a innerColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, alignStart, $composer, 0);
             int innerHash = Long.hashCode($composer.U());
             ouu innerLocalMap = $composer.v();
-            CombinableContext innerMaterialized = kic.P($composer, weighted);
+            Modifier innerMaterialized = kic.P($composer, weighted);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(factory);
@@ -672,7 +677,7 @@ public abstract class SummaryComponentsKt {
             fh10 countRowPolicy = dh10.a(rowStart, Alignments.centerVertically, $composer, 48);
             int countRowHash = Long.hashCode($composer.U());
             ouu countRowLocalMap = $composer.v();
-            CombinableContext countRowMaterialized = kic.P($composer, emptyModifier);
+            Modifier countRowMaterialized = kic.P($composer, emptyModifier);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(factory);
@@ -749,7 +754,7 @@ public abstract class SummaryComponentsKt {
             changed = i;
         }
         if ($composer.x0(changed & 1, (changed & 3) != 2)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             int target = progressUiModel.target;
             float fraction;
             // The fraction is current / target held to 0..1. For example, 3 of 4 gives 0.75 and 6
@@ -766,10 +771,10 @@ public abstract class SummaryComponentsKt {
             fh10 rowPolicy = dh10.a(start, centerVertically, $composer, 48);
             int hashCode = Long.hashCode($composer.U());
             ouu localMap = $composer.v();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext materialized = kic.P($composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = kic.P($composer, emptyModifier);
             tsa.d0.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (owner == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -780,27 +785,27 @@ public abstract class SummaryComponentsKt {
             } else {
                 $composer.X0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged($composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged($composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.compositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged($composer, setKeyHash, keyHash);
             ModuleInitializer keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
             ComposeNodeSetter.rememberCallback($composer, keyHashUpdate);
-            NodeSetter setModifier = ComposeNodeKeys.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged($composer, setModifier, materialized);
             LayoutModifierFactory rowScope = LayoutModifierFactory.instance;
-            CombinableContext weighted = rowScope.weight(1.0F, emptyModifier, true);
+            Modifier weighted = rowScope.weight(1.0F, emptyModifier, true);
             DpCompanion dpCompanion = DpUnits.companion;
             // The track box is 28 tall, the same as the gift image. The 6-tall track and fill are
             // centred vertically at its start.
-            CombinableContext trackBoxModifier = SizeModifiers.height(weighted, 28.0F);
+            Modifier trackBoxModifier = SizeModifiers.height(weighted, 28.0F);
             ndp boxPolicy = BoxMeasurer.policyFor(Alignments.topStart, false);
             int boxHash = Long.hashCode($composer.U());
             ouu boxLocalMap = $composer.v();
-            CombinableContext boxMaterialized = kic.P($composer, trackBoxModifier);
+            Modifier boxMaterialized = kic.P($composer, trackBoxModifier);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(factory);
@@ -813,23 +818,23 @@ public abstract class SummaryComponentsKt {
             // track.
             NodeUpdates.applyKeyHash(boxHash, $composer, setKeyHash, $composer, keyHashUpdate);
             ComposeNodeSetter.updateIfChanged($composer, setModifier, boxMaterialized);
-            CombinableContext trackSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 6.0F);
+            Modifier trackSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 6.0F);
             k04 centerStart = Alignments.centerStart;
             BoxContentScope boxScope = BoxContentScope.instance;
-            CombinableContext trackAligned = boxScope.align(trackSize, centerStart);
+            Modifier trackAligned = boxScope.align(trackSize, centerStart);
             RoundShape roundShape = xf10.a;
-            CombinableContext trackClipped = ComposableLambdas.clip(trackAligned, roundShape);
+            Modifier trackClipped = ComposableLambdas.clip(trackAligned, roundShape);
             long trackColor = LocalHolder.currentValue($composer).colors.background().subtle();
             FillShape defaultShape = AppUtilsKt.defaultShape;
             BoxMeasurer.emptyBox(BackgroundModifiers.background(trackClipped, trackColor, defaultShape), $composer, 0);
             // The fill is declared after the track, so it paints over it. Its width is fraction of
             // the box width: 0 leaves no visible fill and 1 covers the whole track.
             BoxMeasurer.emptyBox(BackgroundModifiers.background(ComposableLambdas.clip(boxScope.align(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, fraction), 6.0F), centerStart), roundShape), LocalHolder.currentValue($composer).colors.brand().highlight().fill(), defaultShape), $composer, 0);
-            CombinableContext fillHeight = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
+            Modifier fillHeight = SizeModifiers.fillMaxHeight(emptyModifier, 1.0F);
             fh10 labelRowPolicy = dh10.a(start, centerVertically, $composer, 48);
             int labelRowHash = Long.hashCode($composer.U());
             ouu labelRowLocalMap = $composer.v();
-            CombinableContext labelRowMaterialized = kic.P($composer, fillHeight);
+            Modifier labelRowMaterialized = kic.P($composer, fillHeight);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(factory);
@@ -878,7 +883,7 @@ public abstract class SummaryComponentsKt {
      * Picks the UI for each ProgressState subtype: nothing, a loading placeholder, an action card,
      * or a labelled section wrapping progress or prize content.
      */
-    public static final void RenderState(ProgressState progressState, ValueConsumer valueConsumer, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void RenderState(ProgressState progressState, ValueConsumer valueConsumer, Modifier combinableContext, Composer changeTracker, int i) {
         // These calls throw NullPointerException when either argument is null, before anything is
         // composed.
         progressState.getClass();
@@ -898,7 +903,7 @@ public abstract class SummaryComponentsKt {
             changed |= $composer.p(combinableContext) ? 256 : 128;
         }
         if ($composer.x0(changed & 1, (changed & 0x93) != 146)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // HiddenState emits nothing at all, not even a placeholder.
             if (progressState instanceof HiddenState) {
                 $composer.J0(-1501527395);

@@ -5,6 +5,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for a club summary card. In every function here, each argument owns a group of bits
@@ -34,7 +40,7 @@ public abstract class SummaryComposables {
      * A card fixed at 78 high, rounded to panelRadius, with the theme's card shadow and
      * background. Title and subtitle sit on the left and a 120-wide icon on the right.
      */
-    public static final void renderDetails(ClubPreviewHero clubPreviewHero, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void renderDetails(ClubPreviewHero clubPreviewHero, Modifier combinableContext, Composer changeTracker, int i) {
         int i2;
         ComposerImpl composerOwn = (ComposerImpl) changeTracker;
         composerOwn.startRestartGroup(-1669042603);
@@ -51,9 +57,9 @@ public abstract class SummaryComposables {
         // Mask 19 covers bit 0 plus the 2 and 16 flags. The second argument is false only when
         // both arguments read 2/16 and bit 0 is clear.
         if (composerOwn.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             CloseButtonShape closeButtonShape = ShapeFactory.allDp(LocalHolder.current(composerOwn).shapes.panelRadius());
-            CombinableContext combinableContextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
+            Modifier combinableContextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
             float shadowBlur = LocalHolder.current(composerOwn).elevations.cardShadow().geometry().values().blur();
             long shadowColor = LocalHolder.current(composerOwn).elevations.cardShadow().tint().color();
             LocalHolder.current(composerOwn).elevations.cardShadow().geometry().values().getClass();
@@ -63,18 +69,18 @@ public abstract class SummaryComposables {
             DpOffsetCompanion dpOffsetCompanion = DpOffsets.companion;
             // The shadow is applied before the clip so it can draw outside the rounded shape.
             // Clipping first would cut it away.
-            CombinableContext combinableContextM = ComposableLambdas.clip(MiniappUiUtils.applyDrawModifier(combinableContextG, closeButtonShape, new DropShadow(shadowBlur, shadowColor, 0.0f, shadowOffset, 0.0f, 0, 52, null)), closeButtonShape);
+            Modifier combinableContextM = ComposableLambdas.clip(MiniappUiUtils.applyDrawModifier(combinableContextG, closeButtonShape, new DropShadow(shadowBlur, shadowColor, 0.0f, shadowOffset, 0.0f, 0, 52, null)), closeButtonShape);
             long jU0 = LocalHolder.current(composerOwn).colors.backgrounds().card();
-            CombinableContext combinableContextH = BackgroundModifiers.background(combinableContextM, jU0, AppUtilsKt.mainHandler);
+            Modifier combinableContextH = BackgroundModifiers.background(combinableContextM, jU0, AppUtilsKt.mainHandler);
             TimeInterpolator2 timeInterpolator2 = ArrangementCompanion.companion;
-            CombinableContext combinableContextI = SizeModifiers.height(combinableContextH, 78.0f);
+            Modifier combinableContextI = SizeModifiers.height(combinableContextH, 78.0f);
             Alignments.companion.getClass();
             LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int iHashCode = Long.hashCode(composerOwn.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composerOwn.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextP = ModifierMaterializer.materialize(composerOwn, combinableContextI);
+            Modifier combinableContextP = ComposedModifierKt.materializeModifier(composerOwn, combinableContextI);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5Cons = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5Cons = ComposeUiNode.Companion.getConstructor();
             // A layout node can't be emitted without an applier, so this path always ends in an
             // exception.
             if (composerOwn.getApplier() == null) {
@@ -87,28 +93,28 @@ public abstract class SummaryComposables {
             } else {
                 composerOwn.useNode();
             }
-            DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setMeasurePolicy;
+            Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composerOwn, definitionDispatcher2, layoutPolicy);
-            DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeys.setLocals;
+            Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composerOwn, definitionDispatcher22, localValueMap);
-            DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 definitionDispatcher23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composerOwn, definitionDispatcher23, Integer.valueOf(iHashCode));
             ComposeNodeSetter.rememberCallback(composerOwn, ComposeNodeKeys.keyHashCallback);
-            DefinitionDispatcher2 definitionDispatcher24 = ComposeNodeKeys.setModifier;
+            Function2 definitionDispatcher24 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composerOwn, definitionDispatcher24, combinableContextP);
-            CombinableContext combinableContextA = BoxScopeImpl.instance.align(EmptyModifier.instance, BiasAlignments.centerEnd);
+            Modifier combinableContextA = BoxScopeImpl.instance.align(Modifier.Companion, BiasAlignments.centerEnd);
             // The icon is pinned to the end, 120 wide and full height, and shifted 20 past the end
             // edge. The outer clip trims that overhang.
             renderIcon(SizeModifiers.width(SizeModifiers.fillMaxHeight(AppUtils3.withOffsetDefaults(combinableContextA, 20.0f, 0.0f, 2), 1.0f), 120.0f), composerOwn, 0);
-            CombinableContext combinableContextA2 = BoxScopeImpl.instance.align(EmptyModifier.instance, BiasAlignments.centerStart);
+            Modifier combinableContextA2 = BoxScopeImpl.instance.align(Modifier.Companion, BiasAlignments.centerStart);
             float fF0 = LocalHolder.current(composerOwn).spacing.textInset();
             // The 120 end padding equals the icon width, so text never runs under the icon. Mask
             // 10 leaves top and bottom padding at their defaults.
-            CombinableContext combinableContextZ = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(combinableContextA2, 1.0f), fF0, 0.0f, 120.0f, 0.0f, 10);
+            Modifier combinableContextZ = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(combinableContextA2, 1.0f), fF0, 0.0f, 120.0f, 0.0f, 10);
             ColumnPolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.top, BiasAlignments.start, composerOwn, 6);
             int iHashCode2 = Long.hashCode(composerOwn.getCompositeKeyHashCode());
             LocalValueMap localValueMap2 = composerOwn.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextP2 = ModifierMaterializer.materialize(composerOwn, combinableContextZ);
+            Modifier combinableContextP2 = ComposedModifierKt.materializeModifier(composerOwn, combinableContextZ);
             composerOwn.startReusableNode();
             if (composerOwn.getInserting()) {
                 composerOwn.createNode(moduleFactory5Cons);
@@ -126,7 +132,7 @@ public abstract class SummaryComposables {
                 long jU02 = LocalHolder.current(composerOwn).colors.getText().primary();
                 TextOverflowMode.companion.getClass();
                 int overflowClip = TextOverflowMode.clip;
-                TextComponents.text(str, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), jU02, null, 0L, null, null, null, 0L, null, null, 0L, overflowClip, false, 1, 0, null, textStyle2, composerOwn, 48, 24960, 110584);
+                TextComponents.text(str, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), jU02, null, 0L, null, null, null, 0L, null, null, 0L, overflowClip, false, 1, 0, null, textStyle2, composerOwn, 48, 24960, 110584);
                 composerOwn.endReplaceGroup();
             } else {
                 composerOwn.startReplaceGroup(-136442191);
@@ -139,9 +145,9 @@ public abstract class SummaryComposables {
                 composerOwn.endReplaceGroup();
             } else {
                 composerOwn.startReplaceGroup(-136384128);
-                UXPKt.updateComposable(composerOwn, SizeModifiers.height(EmptyModifier.instance, LocalHolder.current(composerOwn).spacing.textGap()));
+                UXPKt.updateComposable(composerOwn, SizeModifiers.height(Modifier.Companion, LocalHolder.current(composerOwn).spacing.textGap()));
                 TextOverflowMode.companion.getClass();
-                TextComponents.text(clubPreviewHero.subtitle, SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), LocalHolder.current(composerOwn).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflowMode.clip, false, 1, 0, null, LocalHolder.current(composerOwn).typography.body.regular, composerOwn, 48, 24960, 110584);
+                TextComponents.text(clubPreviewHero.subtitle, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), LocalHolder.current(composerOwn).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflowMode.clip, false, 1, 0, null, LocalHolder.current(composerOwn).typography.body.regular, composerOwn, 48, 24960, 110584);
                 composerOwn.endReplaceGroup();
             }
             composerOwn.endNode();
@@ -160,7 +166,7 @@ public abstract class SummaryComposables {
      * A strip 110 high with the first two corners rounded to headerRadius; mask 12 leaves the
      * other two at defaults. It shows a slice of the banner under gradientBrush.
      */
-    public static final void renderTitle(ClubPreviewHero clubPreviewHero, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void renderTitle(ClubPreviewHero clubPreviewHero, Modifier combinableContext, Composer changeTracker, int i) {
         int i2;
         ComposerImpl composerOwn = (ComposerImpl) changeTracker;
         composerOwn.startRestartGroup(807795999);
@@ -173,18 +179,18 @@ public abstract class SummaryComposables {
             i2 |= composerOwn.changed(combinableContext) ? 32 : 16;
         }
         if (composerOwn.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             CloseButtonShape closeButtonShapeAbsoluteWithDefaults = ShapeFactory.absoluteWithDefaults(LocalHolder.current(composerOwn).shapes.headerRadius(), LocalHolder.current(composerOwn).shapes.headerRadius(), 0.0f, 0.0f, 12);
-            CombinableContext combinableContextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
+            Modifier combinableContextG = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
             TimeInterpolator2 timeInterpolator2 = ArrangementCompanion.companion;
-            CombinableContext combinableContextM = ComposableLambdas.clipToBounds(ComposableLambdas.clip(SizeModifiers.height(combinableContextG, 110.0f), closeButtonShapeAbsoluteWithDefaults));
+            Modifier combinableContextM = ComposableLambdas.clipToBounds(ComposableLambdas.clip(SizeModifiers.height(combinableContextG, 110.0f), closeButtonShapeAbsoluteWithDefaults));
             Alignments.companion.getClass();
             LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int iHashCode = Long.hashCode(composerOwn.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composerOwn.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextP = ModifierMaterializer.materialize(composerOwn, combinableContextM);
+            Modifier combinableContextP = ComposedModifierKt.materializeModifier(composerOwn, combinableContextM);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5Cons = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5Cons = ComposeUiNode.Companion.getConstructor();
             if (composerOwn.getApplier() == null) {
                 RuntimeChecks.invalidApplier();
                 throw null;
@@ -195,11 +201,11 @@ public abstract class SummaryComposables {
             } else {
                 composerOwn.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setMeasurePolicy, layoutPolicy);
-            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setLocals, localValueMap);
-            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(iHashCode));
+            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
+            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             ComposeNodeSetter.rememberCallback(composerOwn, ComposeNodeKeys.keyHashCallback);
-            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setModifier, combinableContextP);
+            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeUiNode.Companion.getSetModifier(), combinableContextP);
             String str = clubPreviewHero.image;
             // When the image is null or blank, no image is drawn and only the gradient box below
             // remains.
@@ -211,12 +217,12 @@ public abstract class SummaryComposables {
                 // The -171 offset lines this copy up with the banner in renderSummaryCard. There
                 // the banner spans 82 to 277 of the 363 card (363 - 86 - 195 = 82), and this strip
                 // starts at 253, so 253 - 171 = 82.
-                renderLabel(AppUtils3.withOffsetDefaults(SizeModifiers.height(SizeModifiers.fillMaxWidth(BoxScopeImpl.instance.align(EmptyModifier.instance, BiasAlignments.topCenter), 1.0f), 195.0f), 0.0f, -171.0f, 1), clubPreviewHero.image, composerOwn, 0);
+                renderLabel(AppUtils3.withOffsetDefaults(SizeModifiers.height(SizeModifiers.fillMaxWidth(BoxScopeImpl.instance.align(Modifier.Companion, BiasAlignments.topCenter), 1.0f), 195.0f), 0.0f, -171.0f, 1), clubPreviewHero.image, composerOwn, 0);
                 composerOwn.endReplaceGroup();
             }
             // The gradient box is emitted after the image so it draws on top. It has the same 110
             // height as the strip.
-            BoxAlignments.box(BackgroundModifiers.gradientBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), 110.0f), gradientBrush, null, 6), composerOwn, 6);
+            BoxAlignments.box(BackgroundModifiers.gradientBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 110.0f), gradientBrush, null, 6), composerOwn, 6);
             composerOwn.endNode();
         } else {
             composerOwn.skipToGroupEnd();
@@ -230,12 +236,12 @@ public abstract class SummaryComposables {
     /**
      * Draws the previewIcon resource; only the modifier takes part in the mask.
      */
-    public static final void renderIcon(CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void renderIcon(Modifier combinableContext, Composer changeTracker, int i) {
         ComposerImpl composerOwn = (ComposerImpl) changeTracker;
         composerOwn.startRestartGroup(-784612005);
         int i2 = (composerOwn.changed(combinableContext) ? 4 : 2) | i;
         if (composerOwn.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ImagePainter painterB = QuickDrawKt.painterFor((ImageResource) ConstantsHolder7.previewIcon.getValue(), composerOwn, 0);
             BannerStyle.companion.getClass();
             // (i2 << 6) & 896 moves the modifier's flags from bits 1-3 to bits 7-9, the slot of
@@ -253,7 +259,7 @@ public abstract class SummaryComposables {
     /**
      * Shows str as a remote image; a null or blank str shows nothing.
      */
-    public static final void renderCaption(CombinableContext combinableContext, String str, Composer changeTracker, int i) {
+    public static final void renderCaption(Modifier combinableContext, String str, Composer changeTracker, int i) {
         int i2;
         ComposerImpl composerOwn = (ComposerImpl) changeTracker;
         composerOwn.startRestartGroup(-208244281);
@@ -266,7 +272,7 @@ public abstract class SummaryComposables {
             i2 |= composerOwn.changed(combinableContext) ? 32 : 16;
         }
         if (composerOwn.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // On a null or blank str this returns early with restart variant 0; the normal path
             // registers variant 1.
             if (str == null || StringsKt.isBlank(str)) {
@@ -306,7 +312,7 @@ public abstract class SummaryComposables {
         int iP = i | (composerOwn.changed(str) ? 4 : 2) | (composerOwn.changedInstance(clubPreviewHero) ? 32 : 16) | (composerOwn.changed(str2) ? 256 : 128) | (composerOwn.changedInstance(actionCallback4) ? 2048 : 1024) | (composerOwn.changed(f) ? 16384 : 8192);
         // 9362 is 2 + 16 + 128 + 1024 + 8192, every argument flagged 2-type. 9363 adds bit 0.
         if (composerOwn.shouldExecute((iP & 9363) != 9362, iP & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Object objS0 = composerOwn.rememberedValue();
             SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             // The size state starts at IntSize2(0) and is created only while the slot is still
@@ -317,9 +323,9 @@ public abstract class SummaryComposables {
                 composerOwn.updateRememberedValue(objS0);
             }
             MutableState mutableState2 = (MutableState) objS0;
-            CombinableContext combinableContextG = SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f);
+            Modifier combinableContextG = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             TimeInterpolator2 timeInterpolator2 = ArrangementCompanion.companion;
-            CombinableContext combinableContextI = SizeModifiers.height(combinableContextG, 363.0f);
+            Modifier combinableContextI = SizeModifiers.height(combinableContextG, 363.0f);
             Object objS02 = composerOwn.rememberedValue();
             // The setter bound to that state is created once, so thenModifier gets the same
             // instance on every pass.
@@ -327,7 +333,7 @@ public abstract class SummaryComposables {
                 objS02 = new ValueSetter2(mutableState2, 0);
                 composerOwn.updateRememberedValue(objS02);
             }
-            CombinableContext combinableContextThenModifier = MediaUtils.thenModifier(combinableContextI, (ValueConsumer) objS02);
+            Modifier combinableContextThenModifier = MediaUtils.thenModifier(combinableContextI, (ValueConsumer) objS02);
             AudienceCategory.Companion.getClass();
             AudienceCategory audienceCategoryFromRaw = AudienceCategory.Factory.fromRaw(str);
             // gradient centre: half the measured width, full measured height
@@ -371,14 +377,14 @@ public abstract class SummaryComposables {
             // The badge colour at 40% alpha fades into a fixed second colour.
             ColorValue2[] colorValues = {new ColorValue2(ColorValue2.withAlpha(colorValue2.value, 0.4f)), new ColorValue2(ColorUtils2.color(4294967295L))};
             // Mask 13 leaves every side except the top at defaults, so f insets only the top.
-            CombinableContext combinableContextZ = PaddingModifiers.padding(BackgroundModifiers.gradientBackground(combinableContextThenModifier, GradientBrush.Companion.radialGradient$default(companion, ListUtils.listOf(colorValues), jC, f4, 8), null, 6), 0.0f, f, 0.0f, 0.0f, 13);
+            Modifier combinableContextZ = PaddingModifiers.padding(BackgroundModifiers.gradientBackground(combinableContextThenModifier, GradientBrush.Companion.radialGradient$default(companion, ListUtils.listOf(colorValues), jC, f4, 8), null, 6), 0.0f, f, 0.0f, 0.0f, 13);
             Alignments.companion.getClass();
             LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int iHashCode = Long.hashCode(composerOwn.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composerOwn.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextP = ModifierMaterializer.materialize(composerOwn, combinableContextZ);
+            Modifier combinableContextP = ComposedModifierKt.materializeModifier(composerOwn, combinableContextZ);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5Cons = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5Cons = ComposeUiNode.Companion.getConstructor();
             if (composerOwn.getApplier() == null) {
                 RuntimeChecks.invalidApplier();
                 throw null;
@@ -389,13 +395,13 @@ public abstract class SummaryComposables {
             } else {
                 composerOwn.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setMeasurePolicy, layoutPolicy);
-            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setLocals, localValueMap);
-            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(iHashCode));
+            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
+            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             ComposeNodeSetter.rememberCallback(composerOwn, ComposeNodeKeys.keyHashCallback);
-            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setModifier, combinableContextP);
+            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeUiNode.Companion.getSetModifier(), combinableContextP);
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
-            CombinableContext combinableContextA = boxScope.align(EmptyModifier.instance, BiasAlignments.topCenter);
+            Modifier combinableContextA = boxScope.align(Modifier.Companion, BiasAlignments.topCenter);
             // (iP >> 6) & 126 moves str2 (256/128 becomes 4/2) and actionCallback4 (2048/1024
             // becomes 32/16) into renderRow's first two slots. The modifier slot stays 0 so
             // renderRow fills it.
@@ -403,14 +409,14 @@ public abstract class SummaryComposables {
             String str3 = clubPreviewHero.image;
             // A bottom padding of 86 with height 195 places the banner at 82 to 277. renderTitle's
             // -171 offset depends on these three numbers.
-            CombinableContext combinableContextZ2 = PaddingModifiers.padding(boxScope.align(EmptyModifier.instance, BiasAlignments.bottomCenter), 0.0f, 0.0f, 0.0f, 86.0f, 7);
+            Modifier combinableContextZ2 = PaddingModifiers.padding(boxScope.align(Modifier.Companion, BiasAlignments.bottomCenter), 0.0f, 0.0f, 0.0f, 86.0f, 7);
             renderLabel(SizeModifiers.height(SizeModifiers.fillMaxWidth(combinableContextZ2, 1.0f), 195.0f), str3, composerOwn, 0);
-            CombinableContext combinableContextA2 = boxScope.align(EmptyModifier.instance, BiasAlignments.bottomCenter);
+            Modifier combinableContextA2 = boxScope.align(Modifier.Companion, BiasAlignments.bottomCenter);
             // (iP >> 3) & 14 turns clubPreviewHero's 32/16 into 4/2 for the first slot of
             // renderTitle and renderDetails.
             int i3 = (iP >> 3) & 14;
             renderTitle(clubPreviewHero, combinableContextA2, composerOwn, i3);
-            CombinableContext combinableContextA3 = boxScope.align(EmptyModifier.instance, BiasAlignments.bottomCenter);
+            Modifier combinableContextA3 = boxScope.align(Modifier.Companion, BiasAlignments.bottomCenter);
             float f5 = LocalHolder.current(composerOwn).spacing.edgeMargin();
             // Mask 2 leaves the top padding at its default. Side insets come from edgeMargin, and
             // 12 lifts the details card off the bottom edge.
@@ -429,7 +435,7 @@ public abstract class SummaryComposables {
      * Header row with a navigation button at the start and a 164 x 44 caption centred. The mask
      * comes first; its slots are str (6), actionCallback4 (48) and the modifier (384).
      */
-    public static final void renderRow(int i, Composer changeTracker, ActionCallback4 actionCallback4, CombinableContext combinableContext, String str) {
+    public static final void renderRow(int i, Composer changeTracker, ActionCallback4 actionCallback4, Modifier combinableContext, String str) {
         int i2;
         ComposerImpl composerOwn = (ComposerImpl) changeTracker;
         composerOwn.startRestartGroup(-150908837);
@@ -447,15 +453,15 @@ public abstract class SummaryComposables {
         // 147 is 1 + 2 + 16 + 128. The second argument is false only when all three slots read
         // 2-type flags and bit 0 is clear.
         if (composerOwn.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext combinableContextX = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(combinableContext, 1.0f), LocalHolder.current(composerOwn).spacing.edgeMargin(), 0.0f, 2);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier combinableContextX = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(combinableContext, 1.0f), LocalHolder.current(composerOwn).spacing.edgeMargin(), 0.0f, 2);
             Alignments.companion.getClass();
             LayoutPolicy layoutPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int iHashCode = Long.hashCode(composerOwn.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composerOwn.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextP = ModifierMaterializer.materialize(composerOwn, combinableContextX);
+            Modifier combinableContextP = ComposedModifierKt.materializeModifier(composerOwn, combinableContextX);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5Cons = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory5Cons = ComposeUiNode.Companion.getConstructor();
             if (composerOwn.getApplier() == null) {
                 RuntimeChecks.invalidApplier();
                 throw null;
@@ -466,19 +472,19 @@ public abstract class SummaryComposables {
             } else {
                 composerOwn.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setMeasurePolicy, layoutPolicy);
-            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setLocals, localValueMap);
-            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(iHashCode));
+            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
+            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(iHashCode));
             ComposeNodeSetter.rememberCallback(composerOwn, ComposeNodeKeys.keyHashCallback);
-            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeNodeKeys.setModifier, combinableContextP);
+            ComposeNodeSetter.updateIfChanged(composerOwn, ComposeUiNode.Companion.getSetModifier(), combinableContextP);
             Icon3 icon3 = IconSet.navigationIcon;
             Size4 size4 = Size4.Medium;
             ButtonVariant4 buttonVariant4 = ButtonVariant4.Transparent;
             Icon3.Defaults iconDefaults = Icon3.defaults;
-            CombinableContext combinableContextA = BoxScopeImpl.instance.align(EmptyModifier.instance, BiasAlignments.centerStart);
+            Modifier combinableContextA = BoxScopeImpl.instance.align(Modifier.Companion, BiasAlignments.centerStart);
             // (i2 >> 3) & 14 moves actionCallback4's flags into the button's first slot.
             ShopUiComposablesKt.ShowSelectableButton(actionCallback4, icon3, combinableContextA, size4, buttonVariant4, null, null, false, false, false, null, null, null, composerOwn, ((i2 >> 3) & 14) | 27648, 0, 16352);
-            CombinableContext combinableContextA2 = BoxScopeImpl.instance.align(EmptyModifier.instance, BiasAlignments.center);
+            Modifier combinableContextA2 = BoxScopeImpl.instance.align(Modifier.Companion, BiasAlignments.center);
             TimeInterpolator2 timeInterpolator2 = ArrangementCompanion.companion;
             // i2 & 14 passes str's flags through, and the modifier slot is left 0 for
             // renderCaption to compute.
@@ -497,12 +503,12 @@ public abstract class SummaryComposables {
      * Same shape as renderCaption: null or blank str shows nothing, and the two exits use restart
      * variants 3 and 4.
      */
-    public static final void renderLabel(CombinableContext combinableContext, String str, Composer changeTracker, int i) {
+    public static final void renderLabel(Modifier combinableContext, String str, Composer changeTracker, int i) {
         ComposerImpl composerOwn = (ComposerImpl) changeTracker;
         composerOwn.startRestartGroup(756119605);
         int iP = (composerOwn.changed(str) ? 4 : 2) | i | (composerOwn.changed(combinableContext) ? 32 : 16);
         if (composerOwn.shouldExecute((iP & 19) != 18, iP & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             if (str == null || StringsKt.isBlank(str)) {
                 ScopeUpdateScope recomposeHandle = composerOwn.endRestartGroup();
                 if (recomposeHandle != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SummaryDetailMode {
     Summary,
     Detail;
@@ -7,9 +9,9 @@ public enum SummaryDetailMode {
     /**
      * Built once from values(), so getEntries returns the same object on every call.
      */
-    private static final mrf entries = Pagination.entriesOf(values());
+    private static final EnumEntries entries = Pagination.entriesOf(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

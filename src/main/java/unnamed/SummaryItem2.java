@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value holder for one summary line. Any field may be null, and equality compares all four fields.
@@ -96,7 +97,7 @@ public final class SummaryItem2 {
         }
 
         public static final class Companion {
-            public Companion(snc marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
 
             /**

@@ -4,20 +4,22 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SupportMenuViewModel extends CloseableViewModel implements SupportMenuActions {
    public final boolean initialized;
    public final Analytics analytics;
    public final CallbackProvider callbacks;
    public final EmptyMarker10 config;
-   public final MutableValueFlow dialogState;
+   public final MutableStateFlow dialogState;
    public final DelegatingFlow8 dialogStateFlow;
    public ErrorReportingCoroutine job;
-   public final MutableValueFlow logsState;
+   public final MutableStateFlow logsState;
    public final DelegatingFlow8 logsStateFlow;
    public final Navigator navigator;
    public final ActionCallback4 provider;
-   public final MutableValueFlow resetState;
+   public final MutableStateFlow resetState;
    public final DelegatingFlow8 resetStateFlow;
    public final Callback4 settings;
    public final SupportMenuTracker tracker;
@@ -39,11 +41,11 @@ public final class SupportMenuViewModel extends CloseableViewModel implements Su
       this.initialized = true;
       // Each state starts idle and is exposed only through its wrapped flow.
       this.dialogState = LoadStates3.wrap(DialogIdle.INSTANCE);
-      this.dialogStateFlow = MediaUtils.wrapEmitter(this.dialogState);
+      this.dialogStateFlow = FlowKt.asStateFlow(this.dialogState);
       this.logsState = LoadStates3.wrap(LogsIdle.INSTANCE);
-      this.logsStateFlow = MediaUtils.wrapEmitter(this.logsState);
+      this.logsStateFlow = FlowKt.asStateFlow(this.logsState);
       this.resetState = LoadStates3.wrap(SupportMenuState.IDLE);
-      this.resetStateFlow = MediaUtils.wrapEmitter(this.resetState);
+      this.resetStateFlow = FlowKt.asStateFlow(this.resetState);
       // Started last, once every state field is assigned, so the task never sees an unset field.
       BuildersKt.launch(CoroutineScopeKt2.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendTask(this, null, 24));
    }
@@ -55,7 +57,7 @@ public final class SupportMenuViewModel extends CloseableViewModel implements Su
    }
 
    public final void setCopied(boolean value) {
-      MutableValueFlow stateFlow;
+      MutableStateFlow stateFlow;
       Object old;
       SupportMenuLogsUiState state;
       // Only a loaded logs state carries the copied flag; other states are kept as they are.
@@ -78,7 +80,7 @@ public final class SupportMenuViewModel extends CloseableViewModel implements Su
     * Moves the dialog from hidden to idle and records a reset cancellation.
     */
    public void cancelReset() {
-      MutableValueFlow stateFlow;
+      MutableStateFlow stateFlow;
       Object old;
       DialogState state;
       DialogHidden hidden;

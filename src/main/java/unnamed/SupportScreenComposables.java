@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class SupportScreenComposables {
     /**
@@ -22,7 +24,7 @@ public abstract class SupportScreenComposables {
         // The body is skipped only when bit 0 is clear and all four argument slots read unchanged,
         // which is the pattern 1170 under mask 0x493.
         if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            ModifierCompanion modifierCompanion = ModifierType.Companion;
+            Modifier.Companion modifierCompanion = ModifierType.Companion;
             // These shifts remap slots to LabelledButton's positions. actionCallback4 (0x1c00)
             // moves up 15 to argument 8, and z (0x380) moves down 6 to argument 10, the first slot
             // of the second mask.
@@ -38,12 +40,12 @@ public abstract class SupportScreenComposables {
         }
     }
 
-    public static final void ClipboardCopyMessage(final CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void ClipboardCopyMessage(final Modifier combinableContext, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1962011919);
         int i2 = i | (composer.changed(combinableContext) ? 4 : 2);
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierCompanion modifierCompanion = ModifierType.Companion;
+            Modifier.Companion modifierCompanion = ModifierType.Companion;
             Object sVar = composer.rememberedValue();
             SingletonVariant singletonVariant = Composer.Companion.getEmpty();
             if (sVar == singletonVariant) {
@@ -80,7 +82,7 @@ public abstract class SupportScreenComposables {
         composer.startRestartGroup(75806292);
         int i2 = (composer.changedInstance(actionCallback4) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierCompanion modifierCompanion = ModifierType.Companion;
+            Modifier.Companion modifierCompanion = ModifierType.Companion;
             ViewModelStoreOwner owner = ContextKeys.getContentKey(composer);
             if (owner == null) {
                 // Without a ViewModelStoreOwner no view model can be resolved, so this fails
@@ -88,7 +90,7 @@ public abstract class SupportScreenComposables {
                 ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras defaultViewModelCreationExtras = ObjectsUtil.creationExtrasOf(owner);
+            CreationExtras defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = CreationExtras2.currentScope(composer);
             CarouselViewModel carouselViewModel = (CarouselViewModel) ResourceFactory2.resolveViewModel(KTypeFactory.DEFAULT_FACTORY.classOf(CarouselViewModel.class), owner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, null);
             ValueProvider7 state = LifecycleStateUtils.collectAsState(carouselViewModel.stateValue, composer, 0);
@@ -141,7 +143,7 @@ public abstract class SupportScreenComposables {
         }
         int i4 = (i2 & 3072) == 0 ? i3 | (composer.changedInstance(actionCallback4) ? 2048 : 1024) : i3;
         if (composer.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
-            ModifierCompanion modifierCompanion = ModifierType.Companion;
+            Modifier.Companion modifierCompanion = ModifierType.Companion;
             final boolean z = state instanceof SupportInfoContent;
             // The callback is CardContainer's first argument, so its slot moves from bits 10-12
             // down to bits 1-3.

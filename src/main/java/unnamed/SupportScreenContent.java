@@ -7,6 +7,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable parts of the support screen: the entry point, its content, the send-logs block and
@@ -55,16 +61,16 @@ public abstract class SupportScreenContent {
         // Mask 147 keeps bit 0 and the low bit of each slot. 146 = 2|16|128 is the case where all
         // three parameters report no change.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float horizontal = LocalHolder.currentValue(composer).spacing.medium();
             float vertical = LocalHolder.currentValue(composer).spacing.small();
-            CombinableContext first = PaddingModifiers.symmetric(EmptyModifier.instance, horizontal, vertical);
+            Modifier first = PaddingModifiers.symmetric(Modifier.Companion, horizontal, vertical);
             SingletonVariant singletonVariant = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             VerticalMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext then = ModifierMaterializer.materialize(composer, first);
+            Modifier then = ComposedModifierKt.materializeModifier(composer, first);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             ListEditor listEditor = composer.getApplier();
@@ -79,22 +85,22 @@ public abstract class SupportScreenContent {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer valueOf = Integer.valueOf(hash);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, valueOf);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.onAttach);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, then);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), then);
             String str = SerializationHelpers.collectAsStringState((StatusInfo) SupportStrings.sendLogsTitle.getValue(), composer, 0);
             TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.medium;
             ButtonComponents.TextButton(str, null, LocalHolder.currentValue(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
-            TypeMappers.applyInsets(LocalHolder.currentValue(composer).spacing, EmptyModifier.instance, composer);
+            TypeMappers.applyInsets(LocalHolder.currentValue(composer).spacing, Modifier.Companion, composer);
             String str2 = SerializationHelpers.collectAsStringState((StatusInfo) SupportStrings.sendLogsButton.getValue(), composer, 0);
             ColorToken2 colorToken2 = ColorToken2.Secondary;
             // onSendLogs' 128/256 shifted left 18 land on 2^25/2^26, the ninth argument's slot.
             // enabled's 16/32 shifted right 3 become 2/4, the first slot of the second flag word,
             // which is the eleventh argument. The button shows loading only while SENDING.
-            DsButton.LabelledButton(str2, SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), null, colorToken2, null, null, null, null, onSendLogs, state == SendLogsState.SENDING, enabled, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, dirty << 18 & 0xe000000 | 0xc30, dirty >> 3 & 0xe | 0x30000000, 0, 66582772);
+            DsButton.LabelledButton(str2, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), null, colorToken2, null, null, null, null, onSendLogs, state == SendLogsState.SENDING, enabled, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, dirty << 18 & 0xe000000 | 0xc30, dirty >> 3 & 0xe | 0x30000000, 0, 66582772);
             // IDLE and SENDING show no message, and each other state maps to one string. An
             // unlisted constant goes to throwNoWhenBranch.
             switch (state) {
@@ -125,7 +131,7 @@ public abstract class SupportScreenContent {
                 String str3 = SerializationHelpers.collectAsStringState(message, composer, 0);
                 TextStyle2 textStyle22 = LocalHolder.currentValue(composer).typography.body.medium;
                 long e = LocalHolder.currentValue(composer).colors.getText().secondary();
-                ButtonComponents.TextButton(str3, PaddingModifiers.edgesWithDefaults(EmptyModifier.instance, 0.0f, LocalHolder.currentValue(composer).spacing.large(), 0.0f, 0.0f, 13), e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131064);
+                ButtonComponents.TextButton(str3, PaddingModifiers.edgesWithDefaults(Modifier.Companion, 0.0f, LocalHolder.currentValue(composer).spacing.large(), 0.0f, 0.0f, 13), e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(108776473);
@@ -148,7 +154,7 @@ public abstract class SupportScreenContent {
      * alternateTexts 256/128, actions 2048/1024, onBack 16384/8192, modifier 131072/65536,
      * sendLogsState 1048576/524288.
      */
-    public static final void renderContent(ClearDataState clearDataState, ProductPreviewMarker x5IdState, boolean alternateTexts, SupportActions actions, ActionCallback4 onBack, CombinableContext modifier, SendLogsState sendLogsState, Composer changeTracker, int changed) {
+    public static final void renderContent(ClearDataState clearDataState, ProductPreviewMarker x5IdState, boolean alternateTexts, SupportActions actions, ActionCallback4 onBack, Modifier modifier, SendLogsState sendLogsState, Composer changeTracker, int changed) {
         clearDataState.getClass();
         x5IdState.getClass();
         onBack.getClass();
@@ -165,19 +171,19 @@ public abstract class SupportScreenContent {
         if (!composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Only the label, description and dialog text switch with alternateTexts. The dialog
             // title is the same in both sets.
             ClearDataTexts texts = alternateTexts ? new ClearDataTexts((StatusInfo) SupportStrings.altClearLabel.getValue(), (StatusInfo) SupportStrings.altClearDescription.getValue(), (StatusInfo) SupportStrings.dialogTitle.getValue(), (StatusInfo) SupportStrings.altDialogText.getValue()) : new ClearDataTexts((StatusInfo) SupportStrings.clearLabel.getValue(), (StatusInfo) SupportStrings.clearDescription.getValue(), (StatusInfo) SupportStrings.dialogTitle.getValue(), (StatusInfo) SupportStrings.dialogText.getValue());
             // Each step wraps the previous one in this order: fill size, primary background,
             // navigation padding, IME padding, then scroll.
-            CombinableContext then = ScrollableModifiers.scroll(AppHelpers2.imePadding(AppHelpers2.navigationPadding(BackgroundModifiers.background(SizeModifiers.fillSize(modifier, 1.0f), LocalHolder.currentValue(composer).colors.background().primary(), BasicShapes.rectangle))), ScrollableModifiers.rememberState(composer), 14);
+            Modifier then = ScrollableModifiers.scroll(AppHelpers2.imePadding(AppHelpers2.navigationPadding(BackgroundModifiers.background(SizeModifiers.fillSize(modifier, 1.0f), LocalHolder.currentValue(composer).colors.background().primary(), BasicShapes.rectangle))), ScrollableModifiers.rememberState(composer), 14);
             SingletonVariant singletonVariant = AlignmentCompanion.top;
             TimeInterpolator2.DEFAULT.getClass();
             VerticalMeasurePolicy measurePolicy = BoxMeasurer.columnPolicy(singletonVariant, BiasAlignments.topBias, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext then2 = ModifierMaterializer.materialize(composer, then);
+            Modifier then2 = ComposedModifierKt.materializeModifier(composer, then);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             if (composer.getApplier() == null) {
@@ -190,23 +196,23 @@ public abstract class SupportScreenContent {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer valueOf = Integer.valueOf(hash);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, valueOf);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.onAttach);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, then2);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), then2);
             IconAsset.Companion iconCompanion = IconAsset.companion;
             // dirty >> 12 & 0xe moves onBack's 8192/16384 down to 2/4, the button's first slot.
-            ShopUiComposablesKt.ShowSelectableButton(onBack, AppIcons.back, PaddingModifiers.symmetric(EmptyModifier.instance, LocalHolder.currentValue(composer).spacing.medium(), LocalHolder.currentValue(composer).spacing.large()), Size4.Small, ButtonVariant4.TransparentBlack, null, null, false, false, false, null, null, null, composer, dirty >> 12 & 0xe | 0x6c00, 0, 16352);
+            ShopUiComposablesKt.ShowSelectableButton(onBack, AppIcons.back, PaddingModifiers.symmetric(Modifier.Companion, LocalHolder.currentValue(composer).spacing.medium(), LocalHolder.currentValue(composer).spacing.large()), Size4.Small, ButtonVariant4.TransparentBlack, null, null, false, false, false, null, null, null, composer, dirty >> 12 & 0xe | 0x6c00, 0, 16352);
             String str = SerializationHelpers.collectAsStringState((StatusInfo) SupportStrings.screenTitle.getValue(), composer, 0);
             TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.title.large;
             long b = LocalHolder.currentValue(composer).colors.getText().primary();
-            ButtonComponents.TextButton(str, PaddingModifiers.symmetric(EmptyModifier.instance, LocalHolder.currentValue(composer).spacing.medium(), LocalHolder.currentValue(composer).spacing.large()), b, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
+            ButtonComponents.TextButton(str, PaddingModifiers.symmetric(Modifier.Companion, LocalHolder.currentValue(composer).spacing.medium(), LocalHolder.currentValue(composer).spacing.large()), b, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
             String str2 = SerializationHelpers.collectAsStringState(texts.description, composer, 0);
             TextStyle2 textStyle22 = LocalHolder.currentValue(composer).typography.body.medium;
             long e2 = LocalHolder.currentValue(composer).colors.getText().secondary();
-            ButtonComponents.TextButton(str2, PaddingModifiers.symmetricWithDefaults(EmptyModifier.instance, LocalHolder.currentValue(composer).spacing.medium(), 0.0f, 2), e2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131064);
+            ButtonComponents.TextButton(str2, PaddingModifiers.symmetricWithDefaults(Modifier.Companion, LocalHolder.currentValue(composer).spacing.medium(), 0.0f, 2), e2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131064);
             // The X5Id row appears only for a ShownEvent. Any other state renders nothing in its
             // place.
             if (x5IdState instanceof ShownEvent) {
@@ -222,13 +228,13 @@ public abstract class SupportScreenContent {
                     composer.updateRememberedValue(s0);
                 }
                 // (dirty >> 3) & 14 turns x5IdState's 16/32 into 2/4 for renderX5Id's first slot.
-                renderX5Id(shownEvent, (ActionCallback4) (KotlinFunctionFlags) s0, PaddingModifiers.edgesWithDefaults(EmptyModifier.instance, 0.0f, LocalHolder.currentValue(composer).spacing.medium(), 0.0f, 0.0f, 13), composer, (dirty >> 3) & 14);
+                renderX5Id(shownEvent, (ActionCallback4) (KotlinFunctionFlags) s0, PaddingModifiers.edgesWithDefaults(Modifier.Companion, 0.0f, LocalHolder.currentValue(composer).spacing.medium(), 0.0f, 0.0f, 13), composer, (dirty >> 3) & 14);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-675513962);
                 composer.endReplaceGroup();
             }
-            Spacers.verticalSpace(LocalHolder.currentValue(composer).spacing, EmptyModifier.instance, composer);
+            Spacers.verticalSpace(LocalHolder.currentValue(composer).spacing, Modifier.Companion, composer);
             String str3 = SerializationHelpers.collectAsStringState(texts.buttonLabel, composer, 0);
             int actionsBits = dirty & 0x1c00;
             boolean invalid2 = actionsBits == 2048 || composer.changedInstance(actions);
@@ -243,7 +249,7 @@ public abstract class SupportScreenContent {
             // ClearDataInProgress and is enabled only while logs are not SENDING.
             boolean notSending = sendLogsState != SendLogsState.SENDING;
             boolean clearing = clearDataState instanceof ClearDataInProgress;
-            DsButton.LabelledButton(str3, PaddingModifiers.symmetricWithDefaults(SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f), LocalHolder.currentValue(composer).spacing.medium(), 0.0f, 2), null, null, null, null, null, null, (ActionCallback4) clearDataClick, clearing, notSending, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, 0, 805306368, 0, 66582780);
+            DsButton.LabelledButton(str3, PaddingModifiers.symmetricWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), LocalHolder.currentValue(composer).spacing.medium(), 0.0f, 2), null, null, null, null, null, null, (ActionCallback4) clearDataClick, clearing, notSending, 0.0f, 0.0f, null, null, null, null, null, null, MapsKt.emptyMap(), null, false, false, null, composer, 0, 805306368, 0, 66582780);
             // Send-logs is enabled only while clear data is ClearDataIdle.
             boolean idle = clearDataState.equals(ClearDataIdle.INSTANCE);
             boolean invalid3 = actionsBits == 2048 || composer.changedInstance(actions);
@@ -283,19 +289,19 @@ public abstract class SupportScreenContent {
      * Entry point: resolves SupportViewModel and the analytics tracker, collects the three state
      * flows and runs the lifecycle effect.
      */
-    public static final void renderScreen(ActionCallback4 onBack, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void renderScreen(ActionCallback4 onBack, Modifier modifier, Composer changeTracker, int changed) {
         onBack.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-2135295984);
         // 0x30 fills the modifier slot outright. So the skip test with mask 19 (bits 0, 1, 4)
         // against 18 = 2|16 turns only on onBack.
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x30;
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             StoreOwner owner = ContextKeys.getContentKey(composer);
             // Without a ViewModelStoreOwner nothing can be resolved. throwIllegalState is called
             // with a message and the method returns.
@@ -303,8 +309,8 @@ public abstract class SupportScreenContent {
                 ThrowHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle defaultViewModelCreationExtras = ObjectsUtil.defaultExtras(owner);
-            DiScope scope = CreationExtras2.currentScope(composer);
+            ExtrasBundle defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = CreationExtras2.currentScope(composer);
             PluginTypeFactory kTypeFactory = KTypeFactory.DEFAULT_FACTORY;
             // Looked up in the owner's store with default extras and the current DI scope.
             SupportViewModel viewModel = (SupportViewModel) ResourceFactory2.createResource(kTypeFactory.createDescriptor(SupportViewModel.class), owner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, null);
@@ -351,7 +357,7 @@ public abstract class SupportScreenContent {
             }
             EffectLaunchers.keyedEffect(started, currentState, (Function2) s04, composer);
             renderWithFallback(analyticsTracker6, ComposableLambdas.composableLambda(1390941525, new SupportScreenBody(viewModel, onBack, clearDataState, x5IdState, sendLogsState, startedState), composer), composer, 48);
-            restartModifier = EmptyModifier.instance;
+            restartModifier = Modifier.Companion;
         }
         ScopeUpdateScope recomposeHandle = composer.endRestartGroup();
         if (recomposeHandle != null) {
@@ -366,7 +372,7 @@ public abstract class SupportScreenContent {
         // Only the tracker is compared here. Mask 0x13 keeps bits 0, 1 and 4, with 18 = 2|16, and
         // content's slot comes only from changed.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // With a null tracker, content runs directly with flags 6 and no provider. Otherwise
             // provideTracker wraps it and gets dirty & 126, which covers both slots.
             if (analyticsTracker6 != null) {
@@ -391,7 +397,7 @@ public abstract class SupportScreenContent {
      * Shows the X5Id, or a copied note once isCopied is set. The full-width row is clickable and
      * calls onClick.
      */
-    public static final void renderX5Id(ShownEvent shownEvent, ActionCallback4 onClick, CombinableContext modifier, Composer changeTracker, int changed) {
+    public static final void renderX5Id(ShownEvent shownEvent, ActionCallback4 onClick, Modifier modifier, Composer changeTracker, int changed) {
         int dirty;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1702827011);
@@ -422,7 +428,7 @@ public abstract class SupportScreenContent {
             }
         }
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String str;
             // isCopied replaces the id with the copied text. Otherwise x5Id is formatted into
             // x5IdFormat.

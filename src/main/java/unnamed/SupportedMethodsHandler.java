@@ -9,6 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Web bridge handler that answers two named methods.
@@ -31,7 +32,7 @@ public final class SupportedMethodsHandler implements JsBridgeHandler {
         this.responder = responder;
         // These names must match the strings tested in resolveCall. Any other name resolves to
         // null there.
-        this.supportedMethods = ListFactory.listOf(new String[]{"getCafAppUserUUID", "getCafFingerprint"});
+        this.supportedMethods = CollectionsKt.listOf(new String[]{"getCafAppUserUUID", "getCafFingerprint"});
     }
 
     /**

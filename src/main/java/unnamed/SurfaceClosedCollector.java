@@ -3,12 +3,13 @@ package unnamed;
 import androidx.camera.core.impl.DeferrableSurface;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument coroutine body that hands the surface carried by a SurfaceClosedException to the
  * collector.
  */
-public final class SurfaceClosedCollector extends ArityContinuation2 implements prh {
+public final class SurfaceClosedCollector extends ArityContinuation2 implements Function2 {
     public final SurfaceSink collector;
     public final DeferrableSurface.SurfaceClosedException exception;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for SurfaceContent.render. It holds every argument plus both flag words, so the
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SurfaceContentLambda implements Function2 {
     public final ActionCallback4 $border;
-    public final CombinableContext $background;
+    public final Modifier $background;
     public final DelayedAction3 $leadingIcon;
     public final float $disabledActionColor;
     public final boolean $disabledContentColor;
@@ -25,7 +26,7 @@ public final class SurfaceContentLambda implements Function2 {
     public final int $$dirty;
     public final int $$dirty1;
 
-    public SurfaceContentLambda(ActionCallback4 actionCallback420, CombinableContext combinableContext8, DelayedAction3 delayedAction3, float f8, boolean z8, EdgeShape edgeShape2, long jB, long j8, long j9, Function2 composableLambdaImpl2, Function2 function23, SurfaceColorSet colorSet, ComposableLambda15 composableLambda15, int $$dirty, int $$dirty1) {
+    public SurfaceContentLambda(ActionCallback4 actionCallback420, Modifier combinableContext8, DelayedAction3 delayedAction3, float f8, boolean z8, EdgeShape edgeShape2, long jB, long j8, long j9, Function2 composableLambdaImpl2, Function2 function23, SurfaceColorSet colorSet, ComposableLambda15 composableLambda15, int $$dirty, int $$dirty1) {
         this.$border = actionCallback420;
         this.$background = combinableContext8;
         this.$leadingIcon = delayedAction3;

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class SurfaceStyles {
     public static final long ShadowColor = lg00.b(855638016);
 
-    public static final void Surface(uxp modifier, rrh content, ita composer, int i, int i2) {
+    public static final void Surface(uxp modifier, rrh content, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1611767103);
         int i3;

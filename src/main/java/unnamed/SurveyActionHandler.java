@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One handler serves two lambdas, chosen by kind. Kind 0 renders the survey button; any other kind
@@ -24,13 +26,13 @@ public final class SurveyActionHandler implements Function3 {
         CarouselViewModel2 carouselViewModel2 = this.viewModel;
         switch (i) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer changeTracker = (Composer) obj2;
                 int flags = (Integer) obj3;
                 modifier2.getClass();
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     String label = TextResources.resolve((TextResource) LaunchEffects.surveyLabel.getValue(), composer, 0);
                     boolean changed = composer.changedInstance(carouselViewModel2);
                     Object remembered = composer.rememberedValue();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for a later CatalogSwitcher call.
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class SuspendAction implements Function2 {
     public final String key;
     public final int flags;
-    public final CombinableContext source;
+    public final Modifier source;
     public final AnalyticsTracker6 store;
     public final int kind;
 
-    public SuspendAction(AnalyticsTracker6 store, String key, CombinableContext source, int flags, int kind) {
+    public SuspendAction(AnalyticsTracker6 store, String key, Modifier source, int flags, int kind) {
         super();
         this.kind = kind;
         this.store = store;

@@ -37,13 +37,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument suspend body (the invoke argument plus a continuation) chosen by label. What
  * first to fourth hold, and how they are cast, depends on the label, so a field can only be read
  * with the cast its own case uses.
  */
-public final class SuspendActionJob extends SuspendLambda implements prh {
+public final class SuspendActionJob extends SuspendLambda implements Function2 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int label;
     /**
@@ -408,7 +409,7 @@ public final class SuspendActionJob extends SuspendLambda implements prh {
                         // The view payload is the current map state plus the alert's notification
                         // payload, followed by subject "system" and is_success_cart_collecting
                         // "1".
-                        logger.logEvent("view", MapUtils.plusPair(MapUtils.plusPair(MapUtils.plus((Map) provider.getValue(), ((ToastEventMapper) (EventMapper) second).toNotificationPayload(alert)), new ValuePair("subject", "system")), new ValuePair("is_success_cart_collecting", "1")));
+                        logger.logEvent("view", MapsKt.plus(MapsKt.plus(MapsKt.plus((Map) provider.getValue(), ((ToastEventMapper) (EventMapper) second).toNotificationPayload(alert)), new ValuePair("subject", "system")), new ValuePair("is_success_cart_collecting", "1")));
                         return unit;
                     }
                 case 2:
@@ -440,7 +441,7 @@ public final class SuspendActionJob extends SuspendLambda implements prh {
                             pairs[2] = new ValuePair("screen_name", screen);
                             StringParam type = SharedUtilsKt.toNonBlankValue(eventType.getRawValue());
                             pairs[3] = new ValuePair("event_type", type);
-                            LinkedHashMap map = MapUtils.plus(MapUtils.mapOf(pairs), MapsKt.emptyMap());
+                            LinkedHashMap map = MapsKt.plus(MapsKt.mapOf(pairs), MapsKt.emptyMap());
                             tracker.trackUserProperty(new AnalyticsEvent3("galya_gpt", map));
                             selectedState.setValue(SetOperations.plusElement((Set) selectedState.getValue(), sapId));
                         }
@@ -478,9 +479,9 @@ public final class SuspendActionJob extends SuspendLambda implements prh {
                         // nothing.
                         if (!Intrinsics.areEqual(value, content.selectedOfferId)) {
                             MetricsLogger logger = (MetricsLogger) fourth;
-                            LinkedHashMap map = MapUtils.plus((Map) second, MapUtils.plus(ComboAnalytics.toAnalyticsMap(content), HashCapacity.singletonMap(new ValuePair("view_type", "combo_switch"))));
+                            LinkedHashMap map = MapsKt.plus((Map) second, MapsKt.plus(ComboAnalytics.toAnalyticsMap(content), HashCapacity.singletonMap(new ValuePair("view_type", "combo_switch"))));
                             logger.getClass();
-                            logger.logEvent("view", MapUtils.plus(MapUtils.mapOf(new ValuePair("object", "screen"), new ValuePair("subject", "system")), map));
+                            logger.logEvent("view", MapsKt.plus(MapsKt.mapOf(new ValuePair("object", "screen"), new ValuePair("subject", "system")), map));
                         }
                         selectedState.setValue(content.selectedOfferId);
                         return unit;
@@ -532,7 +533,7 @@ public final class SuspendActionJob extends SuspendLambda implements prh {
                             pairs[2] = new ValuePair("screen_name", screen);
                             StringParam type = SharedUtilsKt.toNonBlankValue(eventType.getRawValue());
                             pairs[3] = new ValuePair("event_type", type);
-                            LinkedHashMap eventMap = MapUtils.plus(MapUtils.mapOf(pairs), map);
+                            LinkedHashMap eventMap = MapsKt.plus(MapsKt.mapOf(pairs), map);
                             logger.trackUserProperty(new AnalyticsEvent3("galya_gpt", eventMap));
                         }
                         return unit;
@@ -578,7 +579,7 @@ public final class SuspendActionJob extends SuspendLambda implements prh {
                                 pairs[2] = new ValuePair("screen_name", screen);
                                 StringParam type = SharedUtilsKt.toNonBlankValue(eventType.getRawValue());
                                 pairs[3] = new ValuePair("event_type", type);
-                                LinkedHashMap eventMap = MapUtils.plus(MapUtils.mapOf(pairs), map);
+                                LinkedHashMap eventMap = MapsKt.plus(MapsKt.mapOf(pairs), map);
                                 logger.trackUserProperty(new AnalyticsEvent3("galya_gpt", eventMap));
                             }
                         }
@@ -731,7 +732,7 @@ public final class SuspendActionJob extends SuspendLambda implements prh {
                             pairs[5] = isTapable;
                             pairs[6] = discountPair;
                             pairs[7] = progressive;
-                            LinkedHashMap eventMap = MapUtils.plus(map, MapUtils.mapOf(pairs));
+                            LinkedHashMap eventMap = MapsKt.plus(map, MapsKt.mapOf(pairs));
                             logger.logEvent("view", eventMap);
                         }
                         return unit;
@@ -752,7 +753,7 @@ public final class SuspendActionJob extends SuspendLambda implements prh {
                         List list = (List) this.first;
                         // Takes the item at the pager's current index. If there is none, nothing
                         // is reported.
-                        CardItem item = (CardItem) CollectionUtils4.firstOrNull(((ScreenScope) fourth).pager.currentIndex(), list);
+                        CardItem item = (CardItem) CollectionsKt.getOrNull(list, ((ScreenScope) fourth).pager.currentIndex());
                         if (item != null) {
                             if (item.content instanceof CtaButton) {
                                 ProfitCardHost host = (ProfitCardHost) second;
@@ -809,7 +810,7 @@ public final class SuspendActionJob extends SuspendLambda implements prh {
                                                         pairs[4] = benefitType;
                                                         pairs[5] = buttonNamePair;
                                                         pairs[6] = widgetGroup;
-                                                        Map eventMap = MapUtils.mapOf(pairs);
+                                                        Map eventMap = MapsKt.mapOf(pairs);
                                                         logger.trackUserProperty(new AnalyticsEvent3("view", eventMap));
                                                     }
                                                 }
@@ -864,7 +865,7 @@ public final class SuspendActionJob extends SuspendLambda implements prh {
                             }
                             // The analytics context comes first, then the widget parameters, then
                             // object and subject.
-                            LinkedHashMap merged = MapUtils.plus(MapUtils.plus(contextMap, stringParams), MapUtils.mapOf(new ValuePair("object", "widget"), new ValuePair("subject", "system")));
+                            LinkedHashMap merged = MapsKt.plus(MapsKt.plus(contextMap, stringParams), MapsKt.mapOf(new ValuePair("object", "widget"), new ValuePair("subject", "system")));
                             int mergedCapacity = MapsKt.mapCapacity(merged.size());
                             LinkedHashMap wrapped = new LinkedHashMap(mergedCapacity);
                             for (Map.Entry entry : (Set<Map.Entry>) merged.entrySet()) {
@@ -1134,7 +1135,7 @@ public final class SuspendActionJob extends SuspendLambda implements prh {
                                         // formatting.
                                         integers[0] = (int) range.rangeMin;
                                         integers[1] = (int) range.rangeMax;
-                                        list.add(FilterSummary.formatFilter("Цена", ListFactory.listOf(integers)));
+                                        list.add(FilterSummary.formatFilter("Цена", CollectionsKt.listOf(integers)));
                                     } else if (filter instanceof FilterModel.SpecialOffers) {
                                         FilterModel.SpecialOffers offers = (FilterModel.SpecialOffers) filter;
                                         List selected = offers.values;
@@ -1158,7 +1159,7 @@ public final class SuspendActionJob extends SuspendLambda implements prh {
                                 }
                                 // The summaries are joined with ", " inside brackets: two entries
                                 // give "[a, b]", none gives "[]".
-                                String settingDict = "[" + CollectionUtils4.joinToString(list, ", ", null, null, null, 62) + "]";
+                                String settingDict = "[" + CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null) + "]";
                                 params.getClass();
                                 ParamMap settings = new ParamMap();
                                 settings.put("setting_dict", new StringParam(settingDict));

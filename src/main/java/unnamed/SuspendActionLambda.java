@@ -40,6 +40,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 /**
  * One SuspendLambda class serves thirty coroutine bodies picked by caseId; what value, param1 and
@@ -455,11 +456,11 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                ResultKt.throwOnFailure(result);
                AnalyticsTracker2 tracker = (AnalyticsTracker2) captured1;
-               Map base = MapUtils.mapOf(new QueryParam("object", "screen"), new QueryParam("subject", "system"));
+               Map base = MapsKt.mapOf(new QueryParam("object", "screen"), new QueryParam("subject", "system"));
                ReadableState paramsState = (MutableState) captured2;
                ThemeValue theme = CartComposables3.defaultTheme;
                // Merges the fixed screen fields, the current state map and extra, in that order.
-               tracker.logEvent("view", MapUtils.plus(MapUtils.plus(base, (Map) paramsState.getValue()), extra));
+               tracker.logEvent("view", MapsKt.plus(MapsKt.plus(base, (Map) paramsState.getValue()), extra));
                return unit;
             }
             case 9: {
@@ -493,7 +494,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                if (!extra.isEmpty()) {
                   ((AnalyticsTracker2) captured1)
                         .logEvent("view",
-                              MapUtils.plus(MapUtils.plus(MapUtils.mapOf(new QueryParam("object", "bottom_sheet"), new QueryParam("subject", "system")),
+                              MapsKt.plus(MapsKt.plus(MapsKt.mapOf(new QueryParam("object", "bottom_sheet"), new QueryParam("subject", "system")),
                                     (Map) captured2), extra));
                }
                return unit;
@@ -853,14 +854,14 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                   modifierState.host.show(toast);
                }
                AnalyticsTracker2 tracker = (AnalyticsTracker2) captured2;
-               Map base = MapUtils.mapOf(new QueryParam("object", "notification"), new QueryParam("subject", "system"));
+               Map base = MapsKt.mapOf(new QueryParam("object", "notification"), new QueryParam("subject", "system"));
                QueryParam[] params = new QueryParam[4];
                String notificationName = toastHolder.notificationName;
                params[0] = new QueryParam("wrapper_name", "purchased_previously");
                params[1] = new QueryParam("screen_name", "main");
                params[2] = new QueryParam("section_name", "main");
                params[3] = new QueryParam("notification_name", notificationName);
-               tracker.logEvent("view", MapUtils.plus(base, MapUtils.mapOf(params)));
+               tracker.logEvent("view", MapsKt.plus(base, MapsKt.mapOf(params)));
                return unit;
             }
             case 21: {
@@ -1102,10 +1103,10 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                Map base = (Map) this.value;
                // Adds the computed label parameters to base before the fixed bottom-sheet fields
                // go on top.
-               LinkedHashMap params = MapUtils.plus(base, ProductSumAnalytics.params(base, (ProductSumLabelBottomSheetContext) captured1));
+               LinkedHashMap params = MapsKt.plus(base, ProductSumAnalytics.params(base, (ProductSumLabelBottomSheetContext) captured1));
                ParamsBuilder builder = MapBuilders.of("subject", "system", "object", "bottom_sheet");
                builder.put("bottom_sheet_name", "orange_bottom_sheet");
-               LinkedHashMap event = MapUtils.plus(params, builder.build());
+               LinkedHashMap event = MapsKt.plus(params, builder.build());
                ((AnalyticsTracker2) captured2).logEvent("view", event);
                return unit;
             }

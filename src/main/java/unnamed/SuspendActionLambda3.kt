@@ -17,6 +17,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.OrderAddress
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 
 import ru.pelnera.ExternalSdkException
+import kotlin.jvm.functions.Function2 as prh
 
 /**
  * Several suspend lambda bodies sharing one class; [actionIndex] selects the body run on [target].
@@ -25,7 +26,7 @@ class SuspendActionLambda3(
     val target: Any?,
     continuation: Continuation<*>?,
     val actionIndex: Int
-) : yb60(2, continuation), prh {
+) : yb60(2, continuation), prh<Any?, Any?, Any?> {
 
     /**
      * Set before every suspending call so the next invokeSuspend resumes after that call. A new

@@ -324,7 +324,7 @@ public final class SuspendBlock2 extends ArityContinuation2 implements TwoArgFun
                         // A null key throws here. Set values are joined in brackets, null becomes
                         // the text "null", and anything else uses toString. The last flag is true
                         // only for the String, Boolean, Integer, Long and Float scalar types.
-                        arrayList3.add(new PrefEntry(Objects.requireNonNull(str2), str2, value == null ? "null" : value instanceof Set ? CollectionUtils4.joinItems((Iterable) value, null, "[", "]", new CodecInitializer(10), 25) : value.toString(), SharedUtilsKt.describeType(value), value != null && (value instanceof String || value instanceof Boolean || value instanceof Integer || value instanceof Long || value instanceof Float)));
+                        arrayList3.add(new PrefEntry(Objects.requireNonNull(str2), str2, value == null ? "null" : value instanceof Set ? CollectionsKt.joinToString((Iterable) value, ", ", "[", "]", -1, "...", new CodecInitializer(10)) : value.toString(), SharedUtilsKt.describeType(value), value != null && (value instanceof String || value instanceof Boolean || value instanceof Integer || value instanceof Long || value instanceof Float)));
                     }
                     // Entries within each file are ordered by PrefEntryComparator. Files keep the
                     // order the distinct names came in.

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Three-argument suspending lambda shared by several flow combinations; {@code label} selects the body.
@@ -597,7 +598,7 @@ public final class SuspendBlockLambda extends SuspendLambda implements rrh {
                             } else {
                                 weekdayIndex = 1;
                             }
-                            is50 weekdayName = (is50) weekdayNames.get(weekdayIndex - 1);
+                            StringResource weekdayName = (StringResource) weekdayNames.get(weekdayIndex - 1);
                             DeliverySlot priceSlot = (DeliverySlot) ListUtils2.headOrNull(slots);
                             Float price;
                             float floatValue;

@@ -377,7 +377,7 @@ public final class SuspendBranchLambda2 extends ArityContinuation2 implements Fu
 							pairs[2] = new ValuePair("loyalty_sums", String.valueOf(loyaltySum));
 							pairs[3] = new ValuePair("promocode_sum", String.valueOf(promocodeSum));
 							pairs[4] = new ValuePair("action_sum", String.valueOf(actionSum));
-							map = MapUtils.fromPairs(pairs);
+							map = MapsKt.mapOf(pairs);
 						} else {
 							map = null;
 						}

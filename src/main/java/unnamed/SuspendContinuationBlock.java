@@ -27,9 +27,11 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 // Several suspend lambdas merged into one class; variant selects the body that runs.
-public final class SuspendContinuationBlock extends yb60 implements prh {
+public final class SuspendContinuationBlock extends yb60 implements Function2 {
    public final int variant;
    /**
     * Not final: for input-taking variants, create assigns the incoming argument here after
@@ -118,7 +120,7 @@ public final class SuspendContinuationBlock extends yb60 implements prh {
             return block;
          }
          case 14:
-         return new SuspendContinuationBlock((File)this.subject, (prh)this.captured, continuation, 14);
+         return new SuspendContinuationBlock((File)this.subject, (Function2)this.captured, continuation, 14);
          case 15:
          return new SuspendContinuationBlock((ApelsinCardViewModel)this.subject, (ProductInfo2)this.captured, continuation, 15);
          case 16:
@@ -567,7 +569,7 @@ public final class SuspendContinuationBlock extends yb60 implements prh {
                return unit;
             }
             case 14: {
-               prh onError = (prh)this.captured;
+               Function2 onError = (Function2)this.captured;
                File file = (File)this.subject;
                jfb suspended = jfb.COROUTINE_SUSPENDED;
                nvy.r(result);
@@ -930,7 +932,7 @@ public final class SuspendContinuationBlock extends yb60 implements prh {
                }
 
                pmz stateFlow = lifecycle.c();
-               lxg lifecycleFlow = f51.q(new FlowWrapper4(stateFlow));
+               Flow lifecycleFlow = f51.q(new FlowWrapper4(stateFlow));
                CoroutineAction action = new CoroutineAction(viewModel, null, 18);
                viewModel.job = b490.A(new h0h(lifecycleFlow, action), hh90.a(viewModel));
                return unit;

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import seltevel.app.delivery.sdkdeliverycore.deeplink.domain.AppModeRootModel;
+import kotlin.collections.MapsKt;
 
 /**
  * Suspend lambda shared by several screens; {@code $id} selects which combination
@@ -312,8 +313,8 @@ public final class SuspendLambdaAdapter extends SuspendLambda implements Functio
                         // The reported switch state is the opposite of initialState.
                         final String predefinedCallbackId = PaddingModifiers.booleanToString(!initialState);
                         pairs[1] = new Pair("switch_state", predefinedCallbackId);
-                        final Map autoOn = MapUtils.mapOf(pairs);
-                        final LinkedHashMap baseParamBundle = MapUtils.plus(ComposeHelpers5.singletonMap("button_name", "charity_settings"), SummaryBuilder.buildSummaryParams(checkoutState, info));
+                        final Map autoOn = MapsKt.mapOf(pairs);
+                        final LinkedHashMap baseParamBundle = MapsKt.plus(ComposeHelpers5.singletonMap("button_name", "charity_settings"), SummaryBuilder.buildSummaryParams(checkoutState, info));
                         final Map paymentParams = OrderPaymentAnalytics.buildParams(checkoutState);
                         return new CheckoutCharityUiState(text, initialState, switchEnabled, hasUnredeemedSber, roundingHelps, autoOn, baseParamBundle, paymentParams);
                     }

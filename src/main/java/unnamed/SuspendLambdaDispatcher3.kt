@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Shared body of several suspend lambdas; [caseIndex] selects the lambda that runs
@@ -254,20 +255,20 @@ class SuspendLambdaDispatcher3(
                 val outcome = opened as OpenResult
                 // Each known OpenResult ends the lambda; any other value reaches
                 // noWhenBranchMatched.
-                if (ObjectsUtil.areEqual(outcome, OpenHandled.INSTANCE)) {
+                if (Intrinsics.areEqual(outcome, OpenHandled.INSTANCE)) {
                     return Unit
                 }
-                if (ObjectsUtil.areEqual(outcome, OpenDeferred.INSTANCE)) {
+                if (Intrinsics.areEqual(outcome, OpenDeferred.INSTANCE)) {
                     // The global flag is set before navigating away.
                     ExternalBrowserState.launched = true
                     viewModel.navigator.navigate(NavigationCommand(false, false))
                     return Unit
                 }
-                if (ObjectsUtil.areEqual(outcome, OpenFailed.INSTANCE)) {
+                if (Intrinsics.areEqual(outcome, OpenFailed.INSTANCE)) {
                     viewModel.showEffect(OpenErrorEffect.INSTANCE)
                     return Unit
                 }
-                if (ObjectsUtil.areEqual(outcome, BrowserUnavailable.INSTANCE)) {
+                if (Intrinsics.areEqual(outcome, BrowserUnavailable.INSTANCE)) {
                     val environment = viewModel.environment
                     // The bottom sheet is tried only in the TS5 and TSX environments and only when
                     // a messenger exists. Elsewhere, or when show returns false,
@@ -497,7 +498,7 @@ class SuspendLambdaDispatcher3(
                             // "Bearer abc", and a missing header never matches.
                             val authorization = (argument as HttpRequest).headers.get("Authorization")
                             // Refresh only when the request was sent with the current token
-                            if (ObjectsUtil.areEqual(
+                            if (Intrinsics.areEqual(
                                     if (authorization != null) TextUtils2.concat("Bearer ", authorization) else null,
                                     token.authorizationValue
                                 )

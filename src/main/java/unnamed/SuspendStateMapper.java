@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * phase picks one of four mappers; each one combines five arguments (the last is a Continuation)
@@ -153,7 +154,7 @@ public final class SuspendStateMapper extends ArityContinuation2 implements Quin
                 // A null batch gives an empty list instead of an error.
                 if (batch != null) {
                     // At most the first 30 items are mapped.
-                    List list = CollectionUtils4.take((Iterable) batch.items, 30);
+                    List list = CollectionsKt.take((Iterable) batch.items, 30);
                     String address = null;
                     if (fulfillmentOption != null) {
                         address = fulfillmentOption.getAddress();

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class SuspendStepContinuation6 extends ContinuationImpl {
     public ValueConsumer pendingResult;
     public ValueConsumer nextResult;
-    public brh pendingStep;
+    public Function1 pendingStep;
     public int label;
-    public brh nextStep;
+    public Function1 nextStep;
     public java.lang.Object result;
     public long startTime;
     public SerializableCounter currentState;

@@ -35,6 +35,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.collections.MapsKt;
 
 /**
  * One coroutine body class shared by many lambdas; selector picks which body runs. subject holds
@@ -920,7 +921,7 @@ public final class SuspendTask4 extends ArityContinuation2 implements Function2 
                             String loadTimeText = String.valueOf(loadTime);
                             String clubType = AppHelpers2.toClubType(((ClubInfo) matched.value).code);
                             String sourceScreen = promoBottomSheetViewModel.sourceScreen;
-                            LinkedHashMap params = MapUtils.linkedMapOf(new QueryParam("object", new StringParam("screen")), new QueryParam("subject", new StringParam("user")), new QueryParam("section_name", new StringParam("club")), new QueryParam("screen_name", new StringParam("club")), new QueryParam("club_type", new StringParam(clubType)), new QueryParam("load_time", new StringParam(loadTimeText)));
+                            LinkedHashMap params = MapsKt.linkedMapOf(new QueryParam("object", new StringParam("screen")), new QueryParam("subject", new StringParam("user")), new QueryParam("section_name", new StringParam("club")), new QueryParam("screen_name", new StringParam("club")), new QueryParam("club_type", new StringParam(clubType)), new QueryParam("load_time", new StringParam(loadTimeText)));
                             // referrer is added only when a source screen is known. Params keep
                             // insertion order because a linked map is used.
                             if (sourceScreen != null) {

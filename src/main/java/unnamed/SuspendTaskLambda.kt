@@ -20,6 +20,7 @@ import kotlinx.coroutines.sync.withLock
 import ru.x5.media.player.Playback
 import androidx.compose.runtime.MutableState
 import org.koin.core.scope.Scope
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateCell
 
 class SuspendTaskLambda(
     private val caseIndex: Int,
@@ -155,7 +156,7 @@ class SuspendTaskLambda(
         // kept. Every later update is applied in arrival order.
         val defaultLocation = LocationOverrideHolder(override)
 
-        (location as MutableStateCell).compareAndSet(InitialLocation, defaultLocation)
+        (location as MutableStateCell<Any?>).compareAndSet(InitialLocation, defaultLocation)
 
         for (update in tspLocationObserver.overrideUpdates) {
             tspLocationObserver.applyOverride(update as OverriddenLocation)
@@ -591,7 +592,7 @@ class SuspendTaskLambda(
         // change signal is sent only after the lock is released.
         httpXat.withLock {
             val updates = httpFlow.segments
-            (updates as MutableStateCell).emit(httpFlow.loadSegments())
+            (updates as MutableStateCell<Any?>).emit(httpFlow.loadSegments())
         }
         httpFlow.changes.emit(Unit)
         return Unit

@@ -10,12 +10,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 /**
  * One coroutine body class serving thirty unrelated tasks. caseIndex picks which branch of create,
  * invoke and invokeSuspend runs, and payload holds the object that branch works on.
  */
-public final class SuspendTaskRunner extends yb60 implements prh {
+public final class SuspendTaskRunner extends yb60 implements Function2 {
 
     /**
      * Fixed at construction. The same index must select matching branches in all three methods,
@@ -82,7 +84,7 @@ public final class SuspendTaskRunner extends yb60 implements prh {
             case 20:
                 return new SuspendTaskRunner((SupportMenuResetManager) payload, continuation, 20);
             case 21:
-                return new SuspendTaskRunner((DependencyScope) payload, continuation, 21);
+                return new SuspendTaskRunner((Scope) payload, continuation, 21);
             case 22:
                 return new SuspendTaskRunner((SessionHandler) payload, continuation, 22);
             case 23:
@@ -415,7 +417,7 @@ public final class SuspendTaskRunner extends yb60 implements prh {
             case 21:
                 jfb coroutineSuspended22 = jfb.COROUTINE_SUSPENDED;
                 nvy.r(arg);
-                Analytics2 analytics = (Analytics2) ((DependencyScope) this.payload).get(hh00.a.b(Analytics2.class), null, null);
+                Analytics2 analytics = (Analytics2) ((Scope) this.payload).get(hh00.a.b(Analytics2.class), null, null);
                 // Returns null when the scope yields no Analytics2.
                 return analytics != null ? analytics.invoke() : result;
             case 22:

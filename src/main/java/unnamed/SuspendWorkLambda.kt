@@ -7,6 +7,9 @@ import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlin.reflect.typeOf
 import io.ktor.http.content.OutgoingContent
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.http.takeFrom
 
 // One class serves many suspend blocks; caseIndex selects the body that runs.
 class SuspendWorkLambda(
@@ -163,7 +166,7 @@ class SuspendWorkLambda(
                 val reply: HttpReply
                 if (verb == HttpVerb.GET) {
                     val builder = RequestBuilder()
-                    UrlBuilders.takeFrom(builder.url, url)
+                    builder.url.takeFrom(url)
                     val timeout = spec.timeout
                     if (timeout != null) {
                         RequestTimeouts.apply(builder, timeout)
@@ -182,15 +185,15 @@ class SuspendWorkLambda(
                             val name = pair.first
                             if (value is List<*>) {
                                 for (item in value) {
-                                    RequestParams.parameter(builder, name as String, item)
+                                    builder.parameter(name as String, item)
                                 }
                                 continue
                             }
-                            RequestParams.parameter(builder, name as String, value)
+                            builder.parameter(name as String, value)
                         }
                     }
                     for (entry in spec.headers.entries) {
-                        RequestParams.header(builder, entry.key as String, entry.value as String)
+                        builder.header(entry.key as String, entry.value as String)
                     }
                     val body = spec.body
                     if (body != null) {
@@ -217,7 +220,7 @@ class SuspendWorkLambda(
                     reply = Statements.prepare(builder, HttpVerb.GET, builder, client).execute()
                 } else if (verb == HttpVerb.POST) {
                     val builder = HttpHelpers.newBuilder(HttpVerb.POST)
-                    UrlBuilders.takeFrom(builder.url, url)
+                    builder.url.takeFrom(url)
                     val timeout = spec.timeout
                     if (timeout != null) {
                         RequestTimeouts.apply(builder, timeout)
@@ -233,15 +236,15 @@ class SuspendWorkLambda(
                             val name = pair.first
                             if (value is List<*>) {
                                 for (item in value) {
-                                    RequestParams.parameter(builder, name as String, item)
+                                    builder.parameter(name as String, item)
                                 }
                                 continue
                             }
-                            RequestParams.parameter(builder, name as String, value)
+                            builder.parameter(name as String, value)
                         }
                     }
                     for (entry in spec.headers.entries) {
-                        RequestParams.header(builder, entry.key as String, entry.value as String)
+                        builder.header(entry.key as String, entry.value as String)
                     }
                     val body = spec.body
                     if (body != null) {
@@ -262,7 +265,7 @@ class SuspendWorkLambda(
                     reply = Statements.prepare(builder, HttpVerb.POST, builder, client).execute()
                 } else if (verb == HttpVerb.PUT) {
                     val builder = HttpHelpers.newBuilder(HttpVerb.PUT)
-                    UrlBuilders.takeFrom(builder.url, url)
+                    builder.url.takeFrom(url)
                     val timeout = spec.timeout
                     if (timeout != null) {
                         RequestTimeouts.apply(builder, timeout)
@@ -278,15 +281,15 @@ class SuspendWorkLambda(
                             val name = pair.first
                             if (value is List<*>) {
                                 for (item in value) {
-                                    RequestParams.parameter(builder, name as String, item)
+                                    builder.parameter(name as String, item)
                                 }
                                 continue
                             }
-                            RequestParams.parameter(builder, name as String, value)
+                            builder.parameter(name as String, value)
                         }
                     }
                     for (entry in spec.headers.entries) {
-                        RequestParams.header(builder, entry.key as String, entry.value as String)
+                        builder.header(entry.key as String, entry.value as String)
                     }
                     val body = spec.body
                     if (body != null) {
@@ -307,7 +310,7 @@ class SuspendWorkLambda(
                     reply = Statements.prepare(builder, HttpVerb.PUT, builder, client).execute()
                 } else if (verb == HttpVerb.PATCH) {
                     val builder = HttpHelpers.newBuilder(HttpVerb.PATCH)
-                    UrlBuilders.takeFrom(builder.url, url)
+                    builder.url.takeFrom(url)
                     val timeout = spec.timeout
                     if (timeout != null) {
                         RequestTimeouts.apply(builder, timeout)
@@ -323,15 +326,15 @@ class SuspendWorkLambda(
                             val name = pair.first
                             if (value is List<*>) {
                                 for (item in value) {
-                                    RequestParams.parameter(builder, name as String, item)
+                                    builder.parameter(name as String, item)
                                 }
                                 continue
                             }
-                            RequestParams.parameter(builder, name as String, value)
+                            builder.parameter(name as String, value)
                         }
                     }
                     for (entry in spec.headers.entries) {
-                        RequestParams.header(builder, entry.key as String, entry.value as String)
+                        builder.header(entry.key as String, entry.value as String)
                     }
                     val body = spec.body
                     if (body != null) {
@@ -352,7 +355,7 @@ class SuspendWorkLambda(
                     reply = Statements.prepare(builder, HttpVerb.PATCH, builder, client).execute()
                 } else if (verb == HttpVerb.DELETE) {
                     val builder = HttpHelpers.newBuilder(HttpVerb.DELETE)
-                    UrlBuilders.takeFrom(builder.url, url)
+                    builder.url.takeFrom(url)
                     val timeout = spec.timeout
                     if (timeout != null) {
                         RequestTimeouts.apply(builder, timeout)
@@ -368,15 +371,15 @@ class SuspendWorkLambda(
                             val name = pair.first
                             if (value is List<*>) {
                                 for (item in value) {
-                                    RequestParams.parameter(builder, name as String, item)
+                                    builder.parameter(name as String, item)
                                 }
                                 continue
                             }
-                            RequestParams.parameter(builder, name as String, value)
+                            builder.parameter(name as String, value)
                         }
                     }
                     for (entry in spec.headers.entries) {
-                        RequestParams.header(builder, entry.key as String, entry.value as String)
+                        builder.header(entry.key as String, entry.value as String)
                     }
                     val body = spec.body
                     if (body != null) {

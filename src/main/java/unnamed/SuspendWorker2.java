@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument suspend lambda over a StateViewModel. The caseId value picks which body runs.
  */
-public final class SuspendWorker2 extends SuspendLambda implements prh {
+public final class SuspendWorker2 extends SuspendLambda implements Function2 {
     public final int caseId;
     public final StateViewModel viewModel;
 

@@ -412,7 +412,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                 // Maps each card with the view model, then keeps only the results the view model's
                 // filter accepts. The result is a new list, and an empty input gives an empty
                 // list.
-                IterableSequence sequence = CollectionUtils4.asSequence((Iterable) cards);
+                IterableSequence sequence = CollectionsKt.asSequence((Iterable) cards);
                 PointerInputHandler3 mapper = new PointerInputHandler3(viewModel, 22);
                 return SequenceUtils.toList(SequenceUtils.filter(SequenceUtils.asSequence(new TransformingSequence(sequence, mapper)),
                         new DispatchFunction13(viewModel, 19)));
@@ -564,7 +564,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                                     // cleared, so only the new head entry can be current.
                                     others.add(OrderAddress3.copyWithCurrent(item, false));
                                 }
-                                return CollectionUtils4.plus(currentAddress, others);
+                                return CollectionsKt.plus(currentAddress, others);
                             }
                         }
                     }
@@ -611,7 +611,7 @@ public final class SuspendedStepLambda extends ArityContinuation2 implements Fun
                 // An empty list yields null. Only the first node is used, and its string form is
                 // matched against each entry's name or display name. The first entry that matches
                 // in list order is returned.
-                SchemaNode node = (SchemaNode) CollectionUtils4.getOrNull(0, nodes);
+                SchemaNode node = (SchemaNode) CollectionsKt.getOrNull(nodes, 0);
                 if (node != null) {
                     String name = node.toString();
                     if (name != null) {

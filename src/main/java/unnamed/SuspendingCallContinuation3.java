@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resumption object for NavigationHolder.perform. Callback and name hold values kept between
  * suspensions.
  */
 public final class SuspendingCallContinuation3 extends ContinuationImpl {
-    public zqh callback;
+    public Function0 callback;
     public String name;
     public Object result;
     public final NavigationHolder holder;

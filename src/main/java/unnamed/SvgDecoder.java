@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SvgDecoder implements ojc {
     public static final ActionDispatcher8 defaultTransform;
@@ -10,7 +12,7 @@ public final class SvgDecoder implements ojc {
     public final x8s options;
     public final Marker61 sizeResolver;
     public final x7k source;
-    public final brh transformation;
+    public final Function1 transformation;
 
     static {
         // The companion instance is created and not kept.
@@ -20,14 +22,14 @@ public final class SvgDecoder implements ojc {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
     public static final class Factory implements ljc {
         public final boolean allowSvgPreview;
         public final Marker61 sizeResolver;
-        public final brh transformation;
+        public final Function1 transformation;
         public final boolean useCache;
 
         public Factory() {
@@ -36,7 +38,7 @@ public final class SvgDecoder implements ojc {
             this(null, null, false, false, 15, null);
         }
 
-        public Factory(Marker61 marker61, brh function1, boolean z, boolean z2) {
+        public Factory(Marker61 marker61, Function1 function1, boolean z, boolean z2) {
             this.sizeResolver = marker61;
             this.transformation = function1;
             this.useCache = z;
@@ -47,13 +49,13 @@ public final class SvgDecoder implements ojc {
             this(SvgParserFunction.instance, z3 ? SvgDecoder.alternateTransform : SvgDecoder.defaultTransform, z, z2);
         }
 
-        public Factory(boolean z, boolean z2, boolean z3, int i, snc marker) {
+        public Factory(boolean z, boolean z2, boolean z3, int i, DefaultConstructorMarker marker) {
             // A set bit picks the default over the argument: 1 makes z true, 2 makes z2 true and 4
             // makes z3 false.
             this((i & 1) != 0 ? true : z, (i & 2) != 0 ? true : z2, (i & 4) != 0 ? false : z3);
         }
 
-        public Factory(Marker61 marker61, brh function1, boolean z, boolean z2, int i, snc marker) {
+        public Factory(Marker61 marker61, Function1 function1, boolean z, boolean z2, int i, DefaultConstructorMarker marker) {
             // A set bit replaces its argument: 1 the size resolver, 2 the transformation, 4
             // useCache and 8 allowSvgPreview.
             this((i & 1) != 0 ? SvgParserFunction.instance : marker61, (i & 2) != 0 ? SvgDecoder.defaultTransform : function1, (i & 4) != 0 ? true : z, (i & 8) != 0 ? true : z2);
@@ -73,7 +75,7 @@ public final class SvgDecoder implements ojc {
         }
     }
 
-    public SvgDecoder(x7k x7k, x8s options, Marker61 marker61, brh function1, boolean z, boolean z2, int i, snc marker) {
+    public SvgDecoder(x7k x7k, x8s options, Marker61 marker61, Function1 function1, boolean z, boolean z2, int i, DefaultConstructorMarker marker) {
         // Bits 4 to 0x20 cover the third to sixth parameters. Source and options have no default
         // bit.
         this(x7k, options, (i & 4) != 0 ? SvgParserFunction.instance : marker61, (i & 8) != 0 ? defaultTransform : function1, (i & 0x10) != 0 ? true : z, (i & 0x20) != 0 ? true : z2);
@@ -88,7 +90,7 @@ public final class SvgDecoder implements ojc {
         return hdc0.Y(ilf.a, block, frame);
     }
 
-    public SvgDecoder(x7k x7k, x8s options, Marker61 marker61, brh function1, boolean z, boolean z2) {
+    public SvgDecoder(x7k x7k, x8s options, Marker61 marker61, Function1 function1, boolean z, boolean z2) {
         this.source = x7k;
         this.options = options;
         this.sizeResolver = marker61;
@@ -97,7 +99,7 @@ public final class SvgDecoder implements ojc {
         this.allowSvgPreview = z2;
     }
 
-    public SvgDecoder(x7k x7k, x8s options, boolean z, boolean z2, boolean z3, int i, snc marker) {
+    public SvgDecoder(x7k x7k, x8s options, boolean z, boolean z2, boolean z3, int i, DefaultConstructorMarker marker) {
         this(x7k, options, (i & 4) != 0 ? true : z, (i & 8) != 0 ? true : z2, (i & 0x10) != 0 ? false : z3);
     }
 

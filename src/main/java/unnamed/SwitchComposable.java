@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that calls a composable again with the stored tag, action and modifier. Kind 0
@@ -12,10 +13,10 @@ public final class SwitchComposable implements Function2 {
    public final int kind;
    public final String tag;
    public final ValueConsumer action;
-   public final CombinableContext modifier;
+   public final Modifier modifier;
    public final int flags;
 
-   public SwitchComposable(String tag, ValueConsumer action, CombinableContext modifier, int flags, int kind) {
+   public SwitchComposable(String tag, ValueConsumer action, Modifier modifier, int flags, int kind) {
       this.kind = kind;
       this.tag = tag;
       this.action = action;
@@ -28,7 +29,7 @@ public final class SwitchComposable implements Function2 {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       int flags = this.flags;
-      CombinableContext modifier = this.modifier;
+      Modifier modifier = this.modifier;
       ValueConsumer action = this.action;
       String tag = this.tag;
       Composer changeTracker = (Composer)composer;

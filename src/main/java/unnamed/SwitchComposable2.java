@@ -3,20 +3,22 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts one of two composables with the captured arguments, chosen by kind.
  */
-public final class SwitchComposable2 implements prh {
+public final class SwitchComposable2 implements Function2 {
    public final int kind;
    public final OrderHistoryData data;
    public final OrderHistoryState historyState;
    public final ValueHolder3 holder;
    public final MutableState state;
-   public final CombinableContext modifier;
+   public final Modifier modifier;
    public final int flags;
 
-   public SwitchComposable2(OrderHistoryData data, OrderHistoryState historyState, ValueHolder3 holder, MutableState state, CombinableContext modifier, int flags, int kind) {
+   public SwitchComposable2(OrderHistoryData data, OrderHistoryState historyState, ValueHolder3 holder, MutableState state, Modifier modifier, int flags, int kind) {
       this.kind = kind;
       this.data = data;
       this.historyState = historyState;

@@ -260,17 +260,17 @@ public final class SwitchFunction implements ValueConsumer {
                 // shouldRetry, shouldRetryOnException and delayMillis must all be set before
                 // install; modifyRequest and delay are passed on without this check.
                 if (shouldRetry == null) {
-                    ObjectsUtil.throwUninitializedPropertyAccessException("shouldRetry");
+                    Intrinsics.throwUninitializedPropertyAccessException("shouldRetry");
                     throw null;
                 }
                 RetryCondition shouldRetryOnException = config.shouldRetryOnException;
                 if (shouldRetryOnException == null) {
-                    ObjectsUtil.throwUninitializedPropertyAccessException("shouldRetryOnException");
+                    Intrinsics.throwUninitializedPropertyAccessException("shouldRetryOnException");
                     throw null;
                 }
                 DelayFunction delayMillis = config.delayMillis;
                 if (delayMillis == null) {
-                    ObjectsUtil.throwUninitializedPropertyAccessException("delayMillis");
+                    Intrinsics.throwUninitializedPropertyAccessException("delayMillis");
                     throw null;
                 }
                 RequestModifier modifyRequest = config.modifyRequest;

@@ -12,6 +12,7 @@ import seltevel.app.delivery.core.recyclerfragment.bottomsheet.adapter.delegate.
 import seltevel.app.delivery.core.recyclerfragment.bottomsheet.adapter.delegate.InfoTextADKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 // One-argument callback whose body is selected by the variant passed to the constructor.
 public final class SwitchFunction implements Function1 {
@@ -46,17 +47,17 @@ public final class SwitchFunction implements Function1 {
                 cartItemRequest.getClass();
                 // The same map shape is used in cases 4 and 5; only button_name differs, and case
                 // 5 adds its own fields.
-                LinkedHashMap params = MapUtils.merge(SingletonMaps.of("button_name", new StringParam("personal_offer_close")), OfferAnalytics.toAnalyticsMap(cartItemRequest));
+                LinkedHashMap params = MapsKt.plus(SingletonMaps.of("button_name", new StringParam("personal_offer_close")), OfferAnalytics.toAnalyticsMap(cartItemRequest));
                 return new AnalyticsEvent3("tap", new InCartOffersAnalyticsParams(null, null, "personal_offer_cart", "button", params, 3, null).toAnalyticsMap());
             case 4:
                 CartItemRequest cartItemRequest2 = (CartItemRequest) obj;
                 cartItemRequest2.getClass();
-                LinkedHashMap params2 = MapUtils.merge(SingletonMaps.of("button_name", new StringParam("personal_offer_confirm")), OfferAnalytics.toAnalyticsMap(cartItemRequest2));
+                LinkedHashMap params2 = MapsKt.plus(SingletonMaps.of("button_name", new StringParam("personal_offer_confirm")), OfferAnalytics.toAnalyticsMap(cartItemRequest2));
                 return new AnalyticsEvent3("tap", new InCartOffersAnalyticsParams(null, null, "personal_offer_cart", "button", params2, 3, null).toAnalyticsMap());
             case 5:
                 CartItemRequest cartItemRequest3 = (CartItemRequest) obj;
                 cartItemRequest3.getClass();
-                LinkedHashMap params3 = MapUtils.merge(MapUtils.mapOf(new QueryParam[]{new QueryParam("button_name", new StringParam("add_to_cart")), new QueryParam("widget_name", new StringParam("personal_offer")), new QueryParam("widget_group", new StringParam("special_for_you_all")), new QueryParam("error_name", new StringParam("carousel_load_error"))}), OfferAnalytics.toAnalyticsMap(cartItemRequest3));
+                LinkedHashMap params3 = MapsKt.plus(MapsKt.mapOf(new QueryParam[]{new QueryParam("button_name", new StringParam("add_to_cart")), new QueryParam("widget_name", new StringParam("personal_offer")), new QueryParam("widget_group", new StringParam("special_for_you_all")), new QueryParam("error_name", new StringParam("carousel_load_error"))}), OfferAnalytics.toAnalyticsMap(cartItemRequest3));
                 // Unlike cases 3 and 4, this event passes "error" where they pass "button".
                 return new AnalyticsEvent3("tap", new InCartOffersAnalyticsParams(null, null, "personal_offer_cart", "error", params3, 3, null).toAnalyticsMap());
             case 6:

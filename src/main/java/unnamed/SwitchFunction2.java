@@ -17,12 +17,14 @@ import ru.x5.media.player.PlatformContext;
 import ru.x5.media.player.VideoConfig;
 import ru.x5.media.player.X5Video;
 import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.scope.Scope;
 
 /**
  * One function object whose behaviour is fixed at construction by switching_field. Codes 0 to 28
  * are handled, and any other code returns VoidResult.INSTANCE.
  */
-public final class SwitchFunction2 implements brh {
+public final class SwitchFunction2 implements Function1 {
     public final int switching_field;
 
     public SwitchFunction2(int i) {
@@ -226,7 +228,7 @@ public final class SwitchFunction2 implements brh {
                     Set set = (Set) o;
                     DiApplication application = DiContainer.application;
                     if (application != null) {
-                        DiScope rootScope = application.scopeRegistry.rootScope;
+                        Scope rootScope = application.scopeRegistry.rootScope;
                         // requireNonNull throws NullPointerException if the context has no
                         // application context.
                         Context context = (Context) SharedHelpers.resolveInstance(hh00.a, Context.class, rootScope, null, null);

@@ -4,13 +4,14 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class SwitchInvoker implements Function2 {
    public final int mode;
    public final List items;
    public final ValueConsumer onFirst;
    public final ValueConsumer onSecond;
-   public final CombinableContext target;
+   public final Modifier target;
 
    @Override
    public final Object invoke(Object tracker, Object changed) {
@@ -41,7 +42,7 @@ public final class SwitchInvoker implements Function2 {
    /**
     * This constructor always sets mode to 2, so invoke takes the SecondaryListContent branch.
     */
-   public SwitchInvoker(List items, CombinableContext target, ValueConsumer onFirst, ValueConsumer onSecond, int flags) {
+   public SwitchInvoker(List items, Modifier target, ValueConsumer onFirst, ValueConsumer onSecond, int flags) {
       this.mode = 2;
       this.items = items;
       this.target = target;
@@ -49,7 +50,7 @@ public final class SwitchInvoker implements Function2 {
       this.onSecond = onSecond;
    }
 
-   public SwitchInvoker(List items, ValueConsumer onFirst, ValueConsumer onSecond, CombinableContext target, int flags, int mode) {
+   public SwitchInvoker(List items, ValueConsumer onFirst, ValueConsumer onSecond, Modifier target, int flags, int mode) {
       this.mode = mode;
       this.items = items;
       this.onFirst = onFirst;

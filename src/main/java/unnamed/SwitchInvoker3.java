@@ -30,6 +30,7 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class SwitchInvoker3 implements ValueConsumer {
     public final int kind;
@@ -228,7 +229,7 @@ public final class SwitchInvoker3 implements ValueConsumer {
                 return FilterSelections.selected(category.name4, category.fieldName4, "category", filter3.title);
             default:
                 DispatchFunction9 subscribeFunc = (DispatchFunction9) this.payload;
-                return ObjectsUtil.wrapValue(((ElapsedTime) subscribeFunc.invoke(obj)).value);
+                return ParametersHolderKt.parametersOf(((ElapsedTime) subscribeFunc.invoke(obj)).value);
         }
     }
 }

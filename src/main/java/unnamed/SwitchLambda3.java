@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 /**
  * One consumer whose behaviour is picked by switchingField. Each case reads the three captured
@@ -138,7 +139,7 @@ public final class SwitchLambda3 implements ValueConsumer {
                     // the literal names.
                     ValuePair[] pairArr = {new ValuePair("status_switcher", status), new ValuePair("is_markdown", PaddingModifiers.toFlagString(mark))};
 
-                    AppUtils6.trackTap(logger, "switcher", MapUtils.plus(map, MapUtils.mapOf(pairArr)));
+                    AppUtils6.trackTap(logger, "switcher", MapsKt.plus(map, MapsKt.mapOf(pairArr)));
                     onChange.invoke(isMarkdown);
                 }
                 return unit;

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class serves many closures. caseIndex selects the action, and the meaning and type
@@ -106,7 +108,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
             }
             // Both states are read at call time, so the latest values are passed.
             case 2: {
-                prh function = (prh) firstArg;
+                Function2 function = (Function2) firstArg;
                 ValueProvider7 queriesState = (MutableState) secondArg;
                 ValueProvider7 queriesTitlesState = (MutableState) thirdArg;
                 function.invoke((String) queriesState.getValue(), (String) queriesTitlesState.getValue());
@@ -114,33 +116,33 @@ public final class SwitchLambda4 implements ActionCallback4 {
             }
             // Returns the three arguments as a list, in argument order.
             case 3:
-                return ObjectsUtil.listOf(
+                return ParametersHolderKt.parametersOf(
                         (AgeVerificationStatusParameters) firstArg,
                         (SheetCallbacks) secondArg,
                         (SheetOptions) thirdArg
                 );
             case 4:
-                return ObjectsUtil.listOf(
+                return ParametersHolderKt.parametersOf(
                         (ExtrasProvider) firstArg,
                         (SheetCallbacks) secondArg,
                         (SheetOptions) thirdArg
                 );
             case 5: {
-                prh function = (prh) firstArg;
+                Function2 function = (Function2) firstArg;
                 String orderId = (String) secondArg;
                 ActiveOrderButtonUiModel button = (ActiveOrderButtonUiModel) thirdArg;
                 function.invoke(orderId, button.actionId);
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                prh function = (prh) firstArg;
+                Function2 function = (Function2) firstArg;
                 String id = (String) secondArg;
                 ActionUiModel action = (ActionUiModel) thirdArg;
                 function.invoke(id, action.actionId);
                 return UnitValue.INSTANCE;
             }
             case 7:
-                return (ScriptParser) ((prh) firstArg).invoke(
+                return (ScriptParser) ((Function2) firstArg).invoke(
                         (ExecutionContext2) secondArg,
                         (jl1) thirdArg
                 );
@@ -182,7 +184,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                prh function = (prh) firstArg;
+                Function2 function = (Function2) firstArg;
                 BrandedHeaderOfferModel offer = (BrandedHeaderOfferModel) secondArg;
                 DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) thirdArg;
                 String title = offer.title;
@@ -241,7 +243,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 15:
-                return ObjectsUtil.listOf(
+                return ParametersHolderKt.parametersOf(
                         (ClubTier) firstArg,
                         (OrderNavigator2) secondArg,
                         (String) thirdArg
@@ -280,7 +282,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
             }
             // Returns a list of the charity parameters followed by the extras.
             case 20:
-                return ObjectsUtil.listOf(new Object[]{
+                return ParametersHolderKt.parametersOf(new Object[]{
                         new CheckoutCharityParameters(
                                 (String) firstArg,
                                 (ClubTier) secondArg
@@ -310,7 +312,7 @@ public final class SwitchLambda4 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 23:
-                return ObjectsUtil.listOf(
+                return ParametersHolderKt.parametersOf(
                         (CheckoutPaymentParameters) firstArg,
                         (PaymentSourceProvider) secondArg,
                         (ToggleViewModel) thirdArg

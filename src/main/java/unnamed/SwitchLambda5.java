@@ -12,9 +12,15 @@ import seltevel.app.delivery.cart.adapter.delegate.PaymentCarouselADKt;
 import seltevel.app.delivery.cart.replacementchoice.presentation.adapter.delegate.ReplacementCommentADKt;
 import seltevel.app.delivery.catalog.productsbase.presentation.adapter.ad.PromoCategoryDescriptionADKt;
 import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.ProductGridRecyclerItemADKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // One function object for many call sites: kind picks the body, first/second/third hold its captured values.
-public final class SwitchLambda5 implements brh {
+public final class SwitchLambda5 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +30,7 @@ public final class SwitchLambda5 implements brh {
      * This constructor fixes kind 10 and stores holder in third and callback in second. That is
      * the order case 10 reads them back in, so the two must change together.
      */
-    public SwitchLambda5(Counter2 counter, jz holder, zqh callback) {
+    public SwitchLambda5(Counter2 counter, jz holder, Function0 callback) {
         this.kind = 10;
         this.first = counter;
         this.third = holder;
@@ -59,14 +65,14 @@ public final class SwitchLambda5 implements brh {
                 return PaymentCarouselADKt.bindPaymentCarousel((ActionsProvider) firstArg, (ContentPadding) secondArg, (jz) thirdArg, (List) arg);
             case 1: {
                 lyp module = (lyp) arg;
-                brh onAction = (brh) firstArg;
+                Function1 onAction = (Function1) firstArg;
                 LocalProviderDefaults providerDefaults = (LocalProviderDefaults) secondArg;
-                zqh onClose = (zqh) thirdArg;
+                Function0 onClose = (Function0) thirdArg;
                 module.getClass();
-                hs50 toggleQualifier = new hs50("PaymentCarouselFeatureToggle");
+                StringQualifier toggleQualifier = new StringQualifier("PaymentCarouselFeatureToggle");
                 TypeAware2 toggleFactory = new TypeAware2(7);
                 d120.e.getClass();
-                hs50 rootQualifier = d120.f;
+                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
                 qlf noSecondaryTypes = qlf.a;
@@ -81,7 +87,7 @@ public final class SwitchLambda5 implements brh {
                 TypeAware2 componentFactory = new TypeAware2(10);
                 oag componentDefinition = osa.b(new jx3(rootQualifier, reflection.b(PaymentCarouselComponent.class), null, componentFactory, factoryKind, noSecondaryTypes, null, 64, null), module);
                 new ymm(module, componentDefinition);
-                hs50 carouselQualifier = PaymentCarouselQualifiers.qualifier;
+                StringQualifier carouselQualifier = PaymentCarouselQualifiers.qualifier;
                 // This start call runs between the definitions above and the ResultSink3,
                 // RequestExecutor and CartViewModel2 definitions below, with carouselQualifier as
                 // its qualifier.
@@ -105,7 +111,7 @@ public final class SwitchLambda5 implements brh {
                 module.getClass();
                 DefinitionFactory productTypeFactory = new DefinitionFactory(20);
                 d120.e.getClass();
-                hs50 rootQualifier = d120.f;
+                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
                 qlf noSecondaryTypes = qlf.a;
@@ -145,7 +151,7 @@ public final class SwitchLambda5 implements brh {
             case 4: {
                 c930 semantics = (c930) arg;
                 String description = (String) firstArg;
-                zqh onClick = (zqh) secondArg;
+                Function0 onClick = (Function0) secondArg;
                 String clickLabel = (String) thirdArg;
                 semantics.getClass();
                 z830.h(description, semantics);
@@ -182,14 +188,14 @@ public final class SwitchLambda5 implements brh {
             case 6: {
                 lyp module = (lyp) arg;
                 ProductCardInitializer initializer = (ProductCardInitializer) firstArg;
-                brh onResult = (brh) secondArg;
+                Function1 onResult = (Function1) secondArg;
                 String source = (String) thirdArg;
                 module.getClass();
                 AbstractCollection eagerInstances = module.c;
                 ComponentFactory2 markerFactory = new ComponentFactory2(22);
                 d120.a registry = d120.e;
                 registry.getClass();
-                hs50 rootQualifier = d120.f;
+                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
                 qlf noSecondaryTypes = qlf.a;
@@ -263,7 +269,7 @@ public final class SwitchLambda5 implements brh {
                 return unit;
             }
             case 8:
-                return ProductGridRecyclerItemADKt.bindCategoryHolder((prh) firstArg, (brh) secondArg, (brh) thirdArg, (jz) arg);
+                return ProductGridRecyclerItemADKt.bindCategoryHolder((Function2) firstArg, (Function1) secondArg, (Function1) thirdArg, (jz) arg);
             case 9: {
                 s7n listScope = (s7n) arg;
                 ItemViewModel itemViewModel = (ItemViewModel) firstArg;
@@ -280,7 +286,7 @@ public final class SwitchLambda5 implements brh {
                 return unit;
             }
             case 10:
-                return PromoCategoryDescriptionADKt.onBindPromoCategoryDescriptionHtml((Counter2) firstArg, (jz) thirdArg, (zqh) secondArg, (List) arg);
+                return PromoCategoryDescriptionADKt.onBindPromoCategoryDescriptionHtml((Counter2) firstArg, (jz) thirdArg, (Function0) secondArg, (List) arg);
             case 11: {
                 ClubTier clubTier = (ClubTier) arg;
                 Navigator3 navigator = (Navigator3) firstArg;
@@ -368,7 +374,7 @@ public final class SwitchLambda5 implements brh {
                     // matches. Item b=450, d=1000 gives 550 > 400, and 450 is in [100, 500), so it
                     // matches too.
                     if (itemRect.d - itemRect.b <= containerRect.d - containerRect.b ? itemRect.b >= containerRect.b && itemRect.d <= containerRect.d : itemRect.b >= containerRect.b && itemRect.b < containerRect.d) {
-                        brh mapper = sourceMapping.mapper;
+                        Function1 mapper = sourceMapping.mapper;
                         OptionSelector2 optionSelector = sourceMapping.source;
                         // Set.add returns false for a name already present. So each name yields
                         // the filtered items only the first time it comes into view, and qlf.a on
@@ -379,10 +385,10 @@ public final class SwitchLambda5 implements brh {
                 return unit;
             }
             case 16:
-                return ReplacementCommentADKt.setupComment((prh) firstArg, (prh) secondArg, (prh) thirdArg, (jz) arg);
+                return ReplacementCommentADKt.setupComment((Function2) firstArg, (Function2) secondArg, (Function2) thirdArg, (jz) arg);
             case 17: {
                 zdn lifecycleOwner = (zdn) firstArg;
-                brh callback = (brh) secondArg;
+                Function1 callback = (Function1) secondArg;
                 OpenSberpayPayload openSberpayPayload = (OpenSberpayPayload) thirdArg;
                 ((twd) arg).getClass();
                 ub00 handled = new ub00();
@@ -411,7 +417,7 @@ public final class SwitchLambda5 implements brh {
                 s7n listScope = (s7n) arg;
                 ArrayList items = (ArrayList) firstArg;
                 String highlighted = (String) secondArg;
-                prh onItemClick = (prh) thirdArg;
+                Function2 onItemClick = (Function2) thirdArg;
                 listScope.getClass();
                 int size = items.size();
                 HighlightedItemContentType contentTypes = new HighlightedItemContentType(items);
@@ -473,7 +479,7 @@ public final class SwitchLambda5 implements brh {
                 s7n listScope = (s7n) arg;
                 CheckoutContent2 checkoutContent = (CheckoutContent2) firstArg;
                 ProductActionsListener productActionsListener = (ProductActionsListener) secondArg;
-                CombinableContext combinableContext = (CombinableContext) thirdArg;
+                Modifier combinableContext = (Modifier) thirdArg;
                 listScope.getClass();
                 s7n.d(listScope, null, null, new qia(536456954, true, new ComposeLambda36(19, checkoutContent, productActionsListener)), 3);
                 List products = checkoutContent.products;
@@ -525,8 +531,8 @@ public final class SwitchLambda5 implements brh {
             }
             case 25: {
                 ResultState resultState = (ResultState) arg;
-                zqh onError = (zqh) firstArg;
-                zqh onNetworkSuccess = (zqh) secondArg;
+                Function0 onError = (Function0) firstArg;
+                Function0 onNetworkSuccess = (Function0) secondArg;
                 n9q resultHolder = (n9q) thirdArg;
                 resultState.getClass();
                 // The new state is stored before the callbacks run, so they can read it from
@@ -551,7 +557,7 @@ public final class SwitchLambda5 implements brh {
                 AbstractCollection eagerInstances = module.c;
                 ScopedFactory dataSourceFactory = new ScopedFactory(eventSource, 6);
                 d120.e.getClass();
-                hs50 rootQualifier = d120.f;
+                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
                 qlf noSecondaryTypes = qlf.a;
@@ -597,7 +603,7 @@ public final class SwitchLambda5 implements brh {
                 twd effectScope = (twd) arg;
                 m050 backStackEntryState = (n9q) firstArg;
                 RouteNavigator routeNavigator = (RouteNavigator) secondArg;
-                zqh onEvent = (zqh) thirdArg;
+                Function0 onEvent = (Function0) thirdArg;
                 RouteNavigator.RouteCodec routeCodec = RouteNavigator.Companion;
                 effectScope.getClass();
                 kmq backStackEntry = (kmq) backStackEntryState.getValue();
@@ -645,7 +651,7 @@ public final class SwitchLambda5 implements brh {
             }
             default: {
                 kgf editProcessor = (kgf) firstArg;
-                brh onValueChange = (brh) secondArg;
+                Function1 onValueChange = (Function1) secondArg;
                 yb00 sessionRef = (yb00) thirdArg;
                 List commands = (List) arg;
                 h770.a companion = h770.a;

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument composable callback that draws one of five button rows, chosen by kind. Every
  * branch passes first, second and modifier in the same order and returns the shared unit value.
  */
-public final class SwitchLambda6 implements prh {
+public final class SwitchLambda6 implements Function2 {
     public final int kind;
 
     public final uxp modifier;
 
-    public final zqh first;
+    public final Function0 first;
 
-    public final zqh second;
+    public final Function0 second;
 
     /**
      * The parameter i is never read, and kind is stored as given.
      */
-    public SwitchLambda6(zqh first, zqh second, uxp modifier, int i, int kind) {
+    public SwitchLambda6(Function0 first, Function0 second, uxp modifier, int i, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -27,10 +31,10 @@ public final class SwitchLambda6 implements prh {
     public final Object invoke(Object obj, Object obj2) {
         int switchCode = this.kind;
         tr80 unit = tr80.a;
-        zqh second = this.second;
-        zqh first = this.first;
+        Function0 second = this.second;
+        Function0 first = this.first;
         uxp modifier = this.modifier;
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kinds 0 to 3 pick a named composable. Any other value, including a negative one, falls
         // through to the default branch.
@@ -57,7 +61,7 @@ public final class SwitchLambda6 implements prh {
      * Same fields as the first constructor, with the parameters in a different order. i is unused
      * here too.
      */
-    public SwitchLambda6(uxp modifier, zqh first, zqh second, int i, int kind) {
+    public SwitchLambda6(uxp modifier, Function0 first, Function0 second, int i, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.first = first;

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class covers four composable render calls chosen by kind. first, second and third
  * hold each case's arguments and are cast back in invoke.
  */
-public final class SwitchLambda7 implements prh {
+public final class SwitchLambda7 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +32,7 @@ public final class SwitchLambda7 implements prh {
         this.changed2 = changed2;
     }
 
-    public SwitchLambda7(ValueConsumer first, CombinableContext second, ValueConsumer third, int changed, int changed2) {
+    public SwitchLambda7(ValueConsumer first, Modifier second, ValueConsumer third, int changed, int changed2) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -43,7 +45,7 @@ public final class SwitchLambda7 implements prh {
      * Any kind other than 0, 1 or 2 takes the default case, which expects a TitleProvider, a
      * Function4 and a ComposableLambda15.
      */
-    public SwitchLambda7(Object first, Object third, prh second, int changed, int changed2, int kind) {
+    public SwitchLambda7(Object first, Object third, Function2 second, int changed, int changed2, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -63,7 +65,7 @@ public final class SwitchLambda7 implements prh {
         switch (kind) {
             case 0: {
                 ValueConsumer firstConsumer = (ValueConsumer) first;
-                CombinableContext context = (CombinableContext) second;
+                Modifier context = (Modifier) second;
                 ValueConsumer secondConsumer = (ValueConsumer) third;
                 // The second argument is only null-checked. Its value is not used.
                 Composer composer = (Composer) obj;
@@ -76,7 +78,7 @@ public final class SwitchLambda7 implements prh {
             case 1: {
                 ItemFlow itemFlow = (ItemFlow) first;
                 DisplaySpec.Entry entry = (DisplaySpec.Entry) third;
-                prh content = (prh) second;
+                Function2 content = (Function2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LifecycleEffectHost.render(itemFlow, entry, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.changed2);

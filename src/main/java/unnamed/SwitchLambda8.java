@@ -2,20 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart lambda serves many composables. The variant chooses which one is redrawn with the
  * captured modifier, change tracker and flags, and every case returns the unit value.
  */
-public final class SwitchLambda8 implements prh {
+public final class SwitchLambda8 implements Function2 {
     public final int variant;
     public final int flags;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
 
     /**
      * This constructor always selects variant 28, the drawPlusBadge case.
      */
-    public SwitchLambda8(int flags, CombinableContext modifier, int i) {
+    public SwitchLambda8(int flags, Modifier modifier, int i) {
         this.variant = 28;
         this.flags = flags;
         this.modifier = modifier;
@@ -26,7 +28,7 @@ public final class SwitchLambda8 implements prh {
         int variant = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         int flags = this.flags;
-        CombinableContext modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer changeTracker = (Composer) obj;
         // Cases do not all pass flags the same way. Most pass ChangedFlags.update(flags | 1) as
         // the change mask. Cases 2, 7, 8, 11, 12 and 24 pass update(1) and then hand flags on as a
@@ -132,7 +134,7 @@ public final class SwitchLambda8 implements prh {
     /**
      * The variant comes from i3 and the flags from i.
      */
-    public SwitchLambda8(int i, CombinableContext combinableContext, boolean z, int i2, int i3) {
+    public SwitchLambda8(int i, Modifier combinableContext, boolean z, int i2, int i3) {
         this.variant = i3;
         this.modifier = combinableContext;
         this.flags = i;
@@ -141,7 +143,7 @@ public final class SwitchLambda8 implements prh {
     /**
      * The variant comes from i2 and the flags from i.
      */
-    public SwitchLambda8(CombinableContext combinableContext, int i, int i2) {
+    public SwitchLambda8(Modifier combinableContext, int i, int i2) {
         this.variant = i2;
         this.modifier = combinableContext;
         this.flags = i;
@@ -151,7 +153,7 @@ public final class SwitchLambda8 implements prh {
      * Unlike the other constructors, the flags come from i2, not from i. The variant comes from
      * i3.
      */
-    public SwitchLambda8(CombinableContext combinableContext, int i, int i2, int i3) {
+    public SwitchLambda8(Modifier combinableContext, int i, int i2, int i3) {
         this.variant = i3;
         this.modifier = combinableContext;
         this.flags = i2;

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.delay
 
 suspend fun SlotDispatcher.awaitPointerEventCase(timestamp: Amount4) = dispatchPosition(timestamp.packedValue)
 
@@ -32,7 +33,7 @@ suspend fun Animatable4.animateZeroCase(duration: Long) {
 }
 
 suspend fun SessionController.waitForObjectsCase(timestamp: Long) {
-    ObjectsUtil.suspendFor(timestamp)
+    delay(timestamp)
     // The state is read and the restart is done while lock is held; a closed, stopping or stopped
     // controller is left as it is.
     synchronized(lock) {
@@ -74,12 +75,12 @@ suspend fun ScreenFlashCompletion.applyScreenFlashCase(timeoutMs: Long) {
 }
 
 suspend fun StatusUpdateContinuation.statusUpdateCase(duration: Long) {
-    ObjectsUtil.suspendForDuration(duration)
+    delay(duration)
     invoke()
 }
 
 suspend fun DelayedJobOwner.cancelJobCase(duration: Long) {
-    ObjectsUtil.suspendForDuration(duration)
+    delay(duration)
     job?.cancel(null)
     // The job is cleared after cancelling, so a later call finds no job to cancel again.
     job = null
@@ -87,7 +88,7 @@ suspend fun DelayedJobOwner.cancelJobCase(duration: Long) {
 }
 
 suspend fun ScrollAnimationNode.stopAndInvokeCase(duration: Long) {
-    ObjectsUtil.suspendFor(duration)
+    delay(duration)
     // onFinished runs only after the handle is released and the job is cancelled.
     releaseHandle?.release()
     job?.cancel(null)
@@ -105,7 +106,7 @@ suspend fun ShoppingListViewModel3.resetProcessingCase(duration: Long) {
 }
 
 suspend fun ((Boolean) -> Unit).resetFlagCase(duration: Long) {
-    ObjectsUtil.suspendFor(duration)
+    delay(duration)
     invoke(false)
 }
 

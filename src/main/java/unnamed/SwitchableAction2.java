@@ -1,23 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose target depends on the constructor used: variant 0 renders the item
  * list, and any other variant renders the profile carousel.
  */
-public final class SwitchableAction2 implements prh {
+public final class SwitchableAction2 implements Function2 {
     public final int variant;
     public final String label;
     public final List items;
     public final ValueConsumer callback;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
 
     /**
      * The String-first argument order selects variant 0. The trailing int is not used.
      */
     public SwitchableAction2(String str, List list, ValueConsumer
-            callback, CombinableContext modifier, int i) {
+            callback, Modifier modifier, int i) {
         this.variant = 0;
         this.label = str;
         this.items = list;
@@ -50,7 +52,7 @@ public final class SwitchableAction2 implements prh {
      * The List-first argument order selects variant 1. The trailing int is not used.
      */
     public SwitchableAction2(List list, String str, ValueConsumer
-            callback, CombinableContext modifier, int i) {
+            callback, Modifier modifier, int i) {
         this.variant = 1;
         this.items = list;
         this.label = str;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two behaviours selected by the constructor overload. The variant argument's value is never read,
  * and choosing that overload sets mode 1.
  */
-public final class SwitchableContent implements prh {
+public final class SwitchableContent implements Function2 {
     public final int mode;
     public final BrandedHeaderFooterScreen uiState;
     public final ContentState12 onAction;
@@ -38,7 +40,7 @@ public final class SwitchableContent implements prh {
         tr80 unit = tr80.a;
         switch(mode) {
             case 0: {
-                ita composer = (ita)first;
+                Composer composer = (Composer)first;
                 int changed = (Integer)second;
                 // Mode 0 acts as a skippable composable lambda. It skips when the low two bits
                 // equal 2.
@@ -58,7 +60,7 @@ public final class SwitchableContent implements prh {
             // Mode 1 ignores the incoming flags beyond a type check. It always composes, with
             // flags derived from 65.
             default: {
-                ita composer = (ita)first;
+                Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int flags = IntBoxing.changedFlags(65);
                 BrandedHeaderFooterContent.content(this.uiState, this.onAction, this.navigator, this.theme, this.strings, composer, flags);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both index values run the same call; index only selects between branches with identical code.
@@ -15,14 +16,14 @@ public final class SwitchableContent2 implements Function2 {
 
     public final OrderSearchNavigator actions;
 
-    public final CombinableContext launcher;
+    public final Modifier launcher;
 
     public final ValueConsumer modifier;
 
     /**
      * Parameter n is neither stored nor used.
      */
-    public SwitchableContent2(EditOrderDraftParameters parameters, OrderSearchNavigator searchNavigator, CombinableContext combinableContext, ValueConsumer valueConsumer, int n, int n2) {
+    public SwitchableContent2(EditOrderDraftParameters parameters, OrderSearchNavigator searchNavigator, Modifier combinableContext, ValueConsumer valueConsumer, int n, int n2) {
         this.index = n2;
         this.stateHolder = parameters;
         this.actions = searchNavigator;

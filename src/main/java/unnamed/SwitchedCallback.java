@@ -11,6 +11,7 @@ import ru.x5.media.analytics.internal.data.datasource.local.sql.TransactionalSql
 import ru.x5.media.analytics.internal.data.pixel.PixelRetryState;
 import ru.x5.media.analytics.internal.data.retrypolicy.ExponentialBackoffRetryPolicy;
 import ru.x5.media.analytics.internal.data.retrypolicy.RetryPolicy2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour depends on kind. 0 builds a linear-gradient shader, 1 runs a text layout, and any
@@ -120,7 +121,7 @@ public final class SwitchedCallback implements ActionCallback4 {
                 // keep one row per id with an increasing retry_count.
                 database.execute(
                         "INSERT OR REPLACE INTO pixel_backoff (\n    id,\n    retry_count,\n    next_allowed_ms\n) VALUES (?, ?, ?)",
-                        ListFactory.listOf(new Object[] { id,
+                        CollectionsKt.listOf(new Object[] { id,
                                 nextRetryCount, nextAllowedMs
                         })
                 );

@@ -5,12 +5,16 @@ import java.util.Iterator;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one of several composable bodies in a single class; switchId picks the body, and owner,
  * target and state are cast to that body's types in invoke.
  */
-public final class SwitchedComposable implements prh {
+public final class SwitchedComposable implements Function2 {
     public final int switchId;
 
     public final Object owner;
@@ -25,7 +29,7 @@ public final class SwitchedComposable implements prh {
      * Fixes switchId to 27, whose body passes flags as a plain argument and a constant changed
      * value of 7.
      */
-    public SwitchedComposable(uxp owner, int flags, brh target, ScrollState2 state, int unusedMask) {
+    public SwitchedComposable(uxp owner, int flags, Function1 target, ScrollState2 state, int unusedMask) {
         this.switchId = 27;
         this.owner = owner;
         this.flags = flags;
@@ -59,7 +63,7 @@ public final class SwitchedComposable implements prh {
      * Fixes switchId to 24, whose body passes flags as the trailing argument and a constant
      * changed value of 1.
      */
-    public SwitchedComposable(uxp owner, ContextMenuColors target, brh state, int unusedMask, int flags) {
+    public SwitchedComposable(uxp owner, ContextMenuColors target, Function1 state, int unusedMask, int flags) {
         this.switchId = 24;
         this.owner = owner;
         this.target = target;
@@ -95,7 +99,7 @@ public final class SwitchedComposable implements prh {
                 BadgeCarouselComposable badgeCarousel = (BadgeCarouselComposable) ownerValue;
                 BadgeCarouselModel badgeCarouselModel = (BadgeCarouselModel) targetValue;
                 ItemParams itemParams = (ItemParams) stateValue;
-                ita composer = (ita) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Setting the low bit before o900.m means that, for example, flags 6 is passed as
                 // 7 and flags 7 stays 7; the same rule applies in the one-line cases below.
@@ -106,7 +110,7 @@ public final class SwitchedComposable implements prh {
                 CarouselProductComposable carouselProductComposable = (CarouselProductComposable) ownerValue;
                 CatalogProductCarouselModel catalogProductCarouselModel = (CatalogProductCarouselModel) targetValue;
                 ItemParams itemParams = (ItemParams) stateValue;
-                ita composer = (ita) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 carouselProductComposable.renderCarousel(catalogProductCarouselModel, itemParams, composer, o900.m(flags | 1));
                 return unit;
@@ -152,7 +156,7 @@ public final class SwitchedComposable implements prh {
                             parametersHolder = new SuspendDispatchLambda(27, cartUiState, orderNavigator);
                             composer.updateRememberedValue(parametersHolder);
                         }
-                        zqh parameters = (zqh) parametersHolder;
+                        Function0 parameters = (Function0) parametersHolder;
                         qh90 storeOwner = bsn.a(composer);
                         // Without a store owner, tna0.e runs and invoke returns null instead of
                         // the unit value.
@@ -171,7 +175,7 @@ public final class SwitchedComposable implements prh {
                             handler = new ViewModelLambda(cartScreenViewModel, 21);
                             composer.updateRememberedValue(handler);
                         }
-                        vdn.d(cartScreenViewModel, null, (brh) handler, composer, CartScreenViewModel.STABLE);
+                        vdn.d(cartScreenViewModel, null, (Function1) handler, composer, CartScreenViewModel.STABLE);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-553602445);
@@ -185,7 +189,7 @@ public final class SwitchedComposable implements prh {
                         placeholderEffect = new SuspendBlock2(placeholderShape, null, 17);
                         composer.updateRememberedValue(placeholderEffect);
                     }
-                    dif.e(composer, (prh) placeholderEffect, unit);
+                    dif.e(composer, (Function2) placeholderEffect, unit);
                     vk0.a.getClass();
                     ndp measurePolicy = ri4.c(sk0.b, false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -237,7 +241,7 @@ public final class SwitchedComposable implements prh {
                             scrollCollector = new ScrollEventBlock(listState, 0, null);
                             composer.updateRememberedValue(scrollCollector);
                         }
-                        LifecycleEffectHost.observe(busEvents, null, (prh) scrollCollector, composer, 0, 1);
+                        LifecycleEffectHost.observe(busEvents, null, (Function2) scrollCollector, composer, 0, 1);
                         composer.endReplaceGroup();
                     }
                     ScrollTracking.track(listState, composer, 0);
@@ -319,7 +323,7 @@ public final class SwitchedComposable implements prh {
                                     productParametersHolder = new CartScreenLayout(cartUiState, 28);
                                     composer.updateRememberedValue(productParametersHolder);
                                 }
-                                zqh productParameters = (zqh) productParametersHolder;
+                                Function0 productParameters = (Function0) productParametersHolder;
                                 akb productExtras = a5l.G(productStoreOwner);
                                 Scope productScope = umm.b(composer);
                                 productViewModel = (ProductType) ohi.a(hh00.a.b(ProductType.class), productStoreOwner.getViewModelStore(), null, productExtras, null, productScope, productParameters);
@@ -388,7 +392,7 @@ public final class SwitchedComposable implements prh {
                         visibilityEffect = new StateFlagLambda(visibleState, 17);
                         composer.updateRememberedValue(visibilityEffect);
                     }
-                    vdn.d(unit, null, (brh) visibilityEffect, composer, 390);
+                    vdn.d(unit, null, (Function1) visibilityEffect, composer, 390);
                     int promoId = PromoScreen.ID;
                     TcxPromoViewModel.Companion.getClass();
                     nmz promoEvents = TcxPromoViewModel.shared.events;
@@ -400,7 +404,7 @@ public final class SwitchedComposable implements prh {
                         toastCollector = new ToastCollectBlock(metricsLogger, settings, model, toastState, visibleState, null);
                         composer.updateRememberedValue(toastCollector);
                     }
-                    LifecycleEffectHost.observe(promoEvents, null, (prh) toastCollector, composer, 0, 1);
+                    LifecycleEffectHost.observe(promoEvents, null, (Function2) toastCollector, composer, 0, 1);
                     // The toast host is emitted only when ThrottleCheck passes for the current
                     // listener.
                     if (ThrottleCheck.check((UpdateListener) composer.consume(ToastComposablesKt.local))) {
@@ -456,7 +460,7 @@ public final class SwitchedComposable implements prh {
                             dismiss = new DismissToastLambda(toastState, 15);
                             composer.updateRememberedValue(dismiss);
                         }
-                        DialogComponents.show(title, message, toastModifier, (zqh) dismiss, visible, null, false, false, null, false, null, 0L, toastStyle, null, null, null, null, 0L, false, composer, 3072, 0, 1044448);
+                        DialogComponents.show(title, message, toastModifier, (Function0) dismiss, visible, null, false, false, null, false, null, 0L, toastStyle, null, null, null, null, 0L, false, composer, 3072, 0, 1044448);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1890491373);
@@ -491,87 +495,87 @@ public final class SwitchedComposable implements prh {
                 return unit;
             }
             case 4:
-                ItemCards.render((ItemCardModel) ownerValue, (brh) targetValue, (uxp) stateValue, (ita) composerArg, o900.m(flags | 1));
+                ItemCards.render((ItemCardModel) ownerValue, (Function1) targetValue, (uxp) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 5:
-                StatusContentKt.render((StatusBanner.State.Shown) ownerValue, (StatusDetails) targetValue, (ClubTier) stateValue, (ita) composerArg, o900.m(flags | 1));
+                StatusContentKt.render((StatusBanner.State.Shown) ownerValue, (StatusDetails) targetValue, (ClubTier) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 6:
-                SafeBannerKt.render((SafeBannerViewModel) ownerValue, (zqh) targetValue, (String) stateValue, (ita) composerArg, o900.m(flags | 1));
+                SafeBannerKt.render((SafeBannerViewModel) ownerValue, (Function0) targetValue, (String) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 7:
-                ((CategoryBlockComponent) ownerValue).render((CategoryBlockModel) targetValue, (ItemParams) stateValue, (ita) composerArg, o900.m(flags | 1));
+                ((CategoryBlockComponent) ownerValue).render((CategoryBlockModel) targetValue, (ItemParams) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 8:
-                CatalogComponentsKt.render((CartUiState2) ownerValue, (CategoryListingUiState) targetValue, (brh) stateValue, (ita) composerArg, o900.m(flags | 1));
+                CatalogComponentsKt.render((CartUiState2) ownerValue, (CategoryListingUiState) targetValue, (Function1) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 9:
-                CategoryScreenKt.render((ItemCarouselProducts) ownerValue, (CartUiState2) targetValue, (brh) stateValue, (ita) composerArg, o900.m(flags | 1));
+                CategoryScreenKt.render((ItemCarouselProducts) ownerValue, (CartUiState2) targetValue, (Function1) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 10:
-                ProductScreens.render((CategoryPage) ownerValue, (ProductDetailsState) targetValue, (brh) stateValue, (ita) composerArg, o900.m(flags | 1));
+                ProductScreens.render((CategoryPage) ownerValue, (ProductDetailsState) targetValue, (Function1) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 11:
-                SourceState.render((DeliveringState) ownerValue, (uxp) targetValue, (ChangePaymentParameters) stateValue, (ita) composerArg, o900.m(flags | 1));
+                SourceState.render((DeliveringState) ownerValue, (uxp) targetValue, (ChangePaymentParameters) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 12:
-                ItemBadges.render((BadgeSpec) ownerValue, (ItemLayout) targetValue, (uxp) stateValue, (ita) composerArg, o900.m(flags | 1));
+                ItemBadges.render((BadgeSpec) ownerValue, (ItemLayout) targetValue, (uxp) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 13:
-                ChatHelpers.render((ClubTier) ownerValue, (ModifierHolder2) targetValue, (uxp) stateValue, (ita) composerArg, o900.m(flags | 1));
+                ChatHelpers.render((ClubTier) ownerValue, (ModifierHolder2) targetValue, (uxp) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 14:
-                OfferWidgetKt.render((ClubTier) ownerValue, (String) targetValue, (uxp) stateValue, (ita) composerArg, o900.m(flags | 1));
+                OfferWidgetKt.render((ClubTier) ownerValue, (String) targetValue, (uxp) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 15:
-                ToggleInfoRowKt.render((InfoRowModel) ownerValue, (uxp) targetValue, (InfoRowState) stateValue, (ita) composerArg, o900.m(flags | 1));
+                ToggleInfoRowKt.render((InfoRowModel) ownerValue, (uxp) targetValue, (InfoRowState) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 16:
-                PromoCarousel.render((ModuleFactory) ownerValue, (zqh) targetValue, (uxp) stateValue, (ita) composerArg, o900.m(flags | 1));
+                PromoCarousel.render((ModuleFactory) ownerValue, (Function0) targetValue, (uxp) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 17:
-                AddressDetailsKt.render((ClubTier) ownerValue, (AddressDetailsModel) targetValue, (brh) stateValue, (ita) composerArg, o900.m(flags | 1));
+                AddressDetailsKt.render((ClubTier) ownerValue, (AddressDetailsModel) targetValue, (Function1) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 18:
-                ProductTileKt.render((ClubTier) ownerValue, (ModifierHolder2) targetValue, (zqh) stateValue, (ita) composerArg, o900.m(flags | 1));
+                ProductTileKt.render((ClubTier) ownerValue, (ModifierHolder2) targetValue, (Function0) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 19:
-                ReplacementsScreen.render((CheckoutTagsModel) ownerValue, (ActionListener2) targetValue, (uxp) stateValue, (ita) composerArg, o900.m(flags | 1));
+                ReplacementsScreen.render((CheckoutTagsModel) ownerValue, (ActionListener2) targetValue, (uxp) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 20:
-                UiUtilsKt.renderRetry((RetryPolicy5) ownerValue, (RetryHandler) targetValue, (uxp) stateValue, (ita) composerArg, o900.m(flags | 1));
+                UiUtilsKt.renderRetry((RetryPolicy5) ownerValue, (RetryHandler) targetValue, (uxp) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 21:
-                ((MultiTask) ownerValue).render((ComboBannerModel) targetValue, (ItemParams) stateValue, (ita) composerArg, o900.m(flags | 1));
+                ((MultiTask) ownerValue).render((ComboBannerModel) targetValue, (ItemParams) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 22:
-                ComboSection.render((ComboConstructorScreenParameters) ownerValue, (zqh) targetValue, (ComboData) stateValue, (ita) composerArg, o900.m(flags | 1));
+                ComboSection.render((ComboConstructorScreenParameters) ownerValue, (Function0) targetValue, (ComboData) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 23:
-                UiUtilsKt.renderProgress((uxp) ownerValue, (ProgressRingParams) targetValue, (ProgressColors) stateValue, (ita) composerArg, o900.m(flags | 1));
+                UiUtilsKt.renderProgress((uxp) ownerValue, (ProgressRingParams) targetValue, (ProgressColors) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 24:
                 // Unlike most cases, the changed value here is always 1, and flags travels as a
                 // separate last argument.
-                ToggleSection.renderItem((uxp) ownerValue, (ContextMenuColors) targetValue, (brh) stateValue, (ita) composerArg, o900.m(1), flags);
+                ToggleSection.renderItem((uxp) ownerValue, (ContextMenuColors) targetValue, (Function1) stateValue, (Composer) composerArg, o900.m(1), flags);
                 return unit;
             case 25:
-                ToggleSection.render((ContextMenuColors) ownerValue, (uxp) targetValue, (ProgressColors) stateValue, (ita) composerArg, o900.m(flags | 1));
+                ToggleSection.render((ContextMenuColors) ownerValue, (uxp) targetValue, (ProgressColors) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 26:
-                ErrorScreen.render((ExceptionHandler) ownerValue, (uxp) targetValue, (zqh) stateValue, (ita) composerArg, o900.m(flags | 1));
+                ErrorScreen.render((ExceptionHandler) ownerValue, (uxp) targetValue, (Function0) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             case 27:
                 // flags is passed as an ordinary parameter here, and the changed value is always
                 // 7.
-                ElevationModifiers.render((uxp) ownerValue, flags, (brh) targetValue, (ScrollState2) stateValue, (ita) composerArg, o900.m(7));
+                ElevationModifiers.render((uxp) ownerValue, flags, (Function1) targetValue, (ScrollState2) stateValue, (Composer) composerArg, o900.m(7));
                 return unit;
             case 28:
-                ProductUiComponents.render((mej) ownerValue, (zqh) targetValue, (uxp) stateValue, (ita) composerArg, o900.m(flags | 1));
+                ProductUiComponents.render((mej) ownerValue, (Function0) targetValue, (uxp) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
             // Covers id 29 and any other value not listed, including negatives.
             default:
-                CommonUtilsKt.render((ProductBadgeParams) ownerValue, (uxp) targetValue, (BadgeIcon) stateValue, (ita) composerArg, o900.m(flags | 1));
+                CommonUtilsKt.render((ProductBadgeParams) ownerValue, (uxp) targetValue, (BadgeIcon) stateValue, (Composer) composerArg, o900.m(flags | 1));
                 return unit;
         }
     }

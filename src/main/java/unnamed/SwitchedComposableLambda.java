@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches on id to one of thirty composable calls. first and second hold that call's captured
@@ -66,7 +67,7 @@ public final class SwitchedComposableLambda implements Function2 {
       }
       case 4: {
          ImageModel image = (ImageModel) first;
-         CombinableContext modifier = (CombinableContext) second;
+         Modifier modifier = (Modifier) second;
          Composer changeTracker = (Composer) tracker;
          ((Integer) flags).intValue();
          CategoryCardComposables.CategoryBlock(image, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -74,7 +75,7 @@ public final class SwitchedComposableLambda implements Function2 {
       }
       case 5: {
          SaleBadgeSize size = (SaleBadgeSize) first;
-         CombinableContext modifier = (CombinableContext) second;
+         Modifier modifier = (Modifier) second;
          Composer changeTracker = (Composer) tracker;
          ((Integer) flags).intValue();
          CameraCapabilityUtils.SaleBadge(size, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -82,7 +83,7 @@ public final class SwitchedComposableLambda implements Function2 {
       }
       case 6: {
          BackButtonConfig config = (BackButtonConfig) first;
-         CombinableContext modifier = (CombinableContext) second;
+         Modifier modifier = (Modifier) second;
          Composer changeTracker = (Composer) tracker;
          ((Integer) flags).intValue();
          CommonUtils2.BackButton(config, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -102,7 +103,7 @@ public final class SwitchedComposableLambda implements Function2 {
       }
       case 10: {
          EventFlow events = (EventFlow) first;
-         CombinableContext modifier = (CombinableContext) second;
+         Modifier modifier = (Modifier) second;
          Composer changeTracker = (Composer) tracker;
          ((Integer) flags).intValue();
          ChatScreen.NoticeBanner(events, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -110,7 +111,7 @@ public final class SwitchedComposableLambda implements Function2 {
       }
       case 11: {
          WebNavigator navigator = (WebNavigator) first;
-         CombinableContext modifier = (CombinableContext) second;
+         Modifier modifier = (Modifier) second;
          Composer changeTracker = (Composer) tracker;
          ((Integer) flags).intValue();
          AssistantScreenKt.ErrorScreen(navigator, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -149,7 +150,7 @@ public final class SwitchedComposableLambda implements Function2 {
          return UnitValue.INSTANCE;
       }
       case 16: {
-         CombinableContext modifier = (CombinableContext) first;
+         Modifier modifier = (Modifier) first;
          AnimatedTransition transition = (AnimatedTransition) second;
          Composer changeTracker = (Composer) tracker;
          ((Integer) flags).intValue();
@@ -174,7 +175,7 @@ public final class SwitchedComposableLambda implements Function2 {
          // Computed before the call so the flags are ready when Content runs.
          int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
          // No modifier is captured for this case, so EmptyModifier.instance is always passed.
-         section.Content(EmptyModifier.instance, content, changeTracker, updated);
+         section.Content(Modifier.Companion, content, changeTracker, updated);
          return UnitValue.INSTANCE;
       }
       case 20:
@@ -190,7 +191,7 @@ public final class SwitchedComposableLambda implements Function2 {
       }
       case 22: {
          TransportStreamType type = (TransportStreamType) first;
-         CombinableContext modifier = (CombinableContext) second;
+         Modifier modifier = (Modifier) second;
          Composer changeTracker = (Composer) tracker;
          ((Integer) flags).intValue();
          // Flags here are update(1), and the captured changed comes last as a separate argument.
@@ -214,7 +215,7 @@ public final class SwitchedComposableLambda implements Function2 {
          return UnitValue.INSTANCE;
       }
       case 25: {
-         CombinableContext modifier = (CombinableContext) first;
+         Modifier modifier = (Modifier) first;
          PanelState state = (PanelState) second;
          Composer changeTracker = (Composer) tracker;
          ((Integer) flags).intValue();
@@ -239,7 +240,7 @@ public final class SwitchedComposableLambda implements Function2 {
          return UnitValue.INSTANCE;
       }
       case 28: {
-         CombinableContext modifier = (CombinableContext) first;
+         Modifier modifier = (Modifier) first;
          ListState state = (ListState) second;
          Composer changeTracker = (Composer) tracker;
          ((Integer) flags).intValue();
@@ -249,7 +250,7 @@ public final class SwitchedComposableLambda implements Function2 {
       // Covers id 29 and every id without its own case, so an unknown id renders a Badge.
       default: {
          BadgeModel badge = (BadgeModel) first;
-         CombinableContext modifier = (CombinableContext) second;
+         Modifier modifier = (Modifier) second;
          Composer changeTracker = (Composer) tracker;
          ((Integer) flags).intValue();
          BadgeComposables.Badge(badge, modifier, changeTracker, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -303,7 +304,7 @@ public final class SwitchedComposableLambda implements Function2 {
    /**
     * changed is taken from the last parameter, not the third.
     */
-   public SwitchedComposableLambda(TransportStreamType first, CombinableContext second, int flags, int changed) {
+   public SwitchedComposableLambda(TransportStreamType first, Modifier second, int flags, int changed) {
       this.id = 22;
       this.first = first;
       this.second = second;

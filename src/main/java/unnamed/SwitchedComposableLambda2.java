@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three composables picked by mode: 0 calls ItemList, 1 calls ProductList, and
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SwitchedComposableLambda2 implements Function2 {
 
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
     public final List $products;
     public final ValueConsumer $this_ProductList;
     public final int $$changed;
@@ -21,7 +22,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
      * The parameter order differs from both the field order and the callee argument order; keep
      * the call sites matched.
      */
-    public SwitchedComposableLambda2(List list, ValueConsumer valueConsumer, CombinableContext combinableContext, int changed, int mode) {
+    public SwitchedComposableLambda2(List list, ValueConsumer valueConsumer, Modifier combinableContext, int changed, int mode) {
         this.mode = mode;
         this.$products = list;
         this.$this_ProductList = valueConsumer;
@@ -34,7 +35,7 @@ public final class SwitchedComposableLambda2 implements Function2 {
         int mode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         int changed = this.$$changed;
-        CombinableContext combinableContext = this.$modifier;
+        Modifier combinableContext = this.$modifier;
         ValueConsumer valueConsumer = this.$this_ProductList;
         List list = this.$products;
         Composer changeTracker = (Composer) obj;

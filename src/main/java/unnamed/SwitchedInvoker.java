@@ -3,17 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class SwitchedInvoker implements Function2 {
 
     public final int kind;
     public final SourceState state;
-    public final CombinableContext callback;
+    public final Modifier callback;
 
     /**
      * The third int argument is not stored. kind alone selects which placeholder is shown.
      */
-    public SwitchedInvoker(SourceState state, CombinableContext callback, int i, int kind) {
+    public SwitchedInvoker(SourceState state, Modifier callback, int i, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -23,7 +24,7 @@ public final class SwitchedInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        CombinableContext callback = this.callback;
+        Modifier callback = this.callback;
         SourceState state = this.state;
         Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -27,6 +27,7 @@ import ru.seltevel.browser.sdk.dialog.BrowserTabDialogModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import org.koin.core.scope.Scope;
 
 /**
  * Serves many callback interfaces. Where a method switches on the id, f$0 must have the type that
@@ -48,7 +49,7 @@ public final class SwitchingCallback2 implements SpecSupplier, zs, IndexedCompar
     @Override
     public final KeyedSpec create(qmm container) {
         WebViewSectionConfig config = (WebViewSectionConfig) this.f$0;
-        DependencyScope scope = container.c.d;
+        Scope scope = container.c.d;
         WebViewInfoSource infoSource = (WebViewInfoSource) DependencyLookup.get(ClassResolver.INSTANCE, WebViewInfoSource.class, scope, null, null);
         infoSource.getClass();
         SpecCategory category = SpecCategory.TOOLS;

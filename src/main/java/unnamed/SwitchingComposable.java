@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchingComposable implements prh {
+public final class SwitchingComposable implements Function2 {
     public final int $$changed;
     public final ValueConsumer $block;
     public final CategoryLevelTwoUiState $state;

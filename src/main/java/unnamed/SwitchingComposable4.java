@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class SwitchingComposable4 implements Function3 {
 
@@ -29,7 +31,7 @@ public final class SwitchingComposable4 implements Function3 {
         switch(kind) {
             case 0:
             {
-                Modifier2 scope = (Modifier2) obj;
+                Modifier scope = (Modifier) obj;
                 Composer changeTracker = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -40,7 +42,7 @@ public final class SwitchingComposable4 implements Function3 {
                 int changedFlags = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if(composer.shouldExecute(canSkip, changedFlags)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Each branch starts with J0 and its own constant and ends with D(false). Keep
                     // each pair together and the constants distinct.
                     if(state.x5PacketBanner == null) {
@@ -49,7 +51,7 @@ public final class SwitchingComposable4 implements Function3 {
                     } else {
                         composer.startReplaceGroup(-663620260);
                         EmptyMarker48 dimensions = ArrangementCompanion.DEFAULT;
-                        CombinableContext modifier = EmptyModifier.instance;
+                        Modifier modifier = Modifier.Companion;
                         modifier = PaddingModifiers.paddingEdgesDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         modifier = PaddingModifiers.paddingSymmetricDefault(modifier, 16.0F, 0.0F, 2);
 
@@ -107,7 +109,7 @@ public final class SwitchingComposable4 implements Function3 {
             }
             default:
             {
-                Modifier2 scope = (Modifier2) obj;
+                Modifier scope = (Modifier) obj;
                 Composer changeTracker = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -116,10 +118,10 @@ public final class SwitchingComposable4 implements Function3 {
                 int changedFlags = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if(composer.shouldExecute(canSkip, changedFlags)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     List list = state.listItems;
                     EmptyMarker48 dimensions = ArrangementCompanion.DEFAULT;
-                    CombinableContext modifier = EmptyModifier.instance;
+                    Modifier modifier = Modifier.Companion;
                     modifier = PaddingModifiers.paddingSymmetricDefault(modifier, 16.0F, 0.0F, 2);
                     modifier = PaddingModifiers.paddingEdgesDefault(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
 

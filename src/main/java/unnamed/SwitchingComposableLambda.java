@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable destination content. The index fixed at construction picks the screen: 0 root config,
@@ -34,7 +35,7 @@ public final class SwitchingComposableLambda implements Function4 {
                 // Scope and destination entry are only null-checked in every branch.
                 transitionScope.getClass();
                 destinationEntry.getClass();
-                ModifierType modifierType = ComposerInternals.providerKey;
+                OpaqueKey modifierType = ComposerInternals.providerKey;
                 // Each branch follows one pattern. It reads the stored slot and builds a new
                 // ScopedActionRunner only when the view model changed or the slot still holds the
                 // EMPTY sentinel, then stores it. Otherwise the stored runner is reused, so the
@@ -62,7 +63,7 @@ public final class SwitchingComposableLambda implements Function4 {
             case 1:
                 transitionScope.getClass();
                 destinationEntry.getClass();
-                ModifierType modifierType2 = ComposerInternals.providerKey;
+                OpaqueKey modifierType2 = ComposerInternals.providerKey;
                 boolean changed3 = changeTracker.changed(viewModel);
                 ComposerImpl composer2 = (ComposerImpl) changeTracker;
                 Object remembered3 = composer2.rememberedValue();
@@ -77,7 +78,7 @@ public final class SwitchingComposableLambda implements Function4 {
             case 2:
                 transitionScope.getClass();
                 destinationEntry.getClass();
-                ModifierType modifierType3 = ComposerInternals.providerKey;
+                OpaqueKey modifierType3 = ComposerInternals.providerKey;
                 boolean changed4 = changeTracker.changed(viewModel);
                 ComposerImpl composer3 = (ComposerImpl) changeTracker;
                 Object remembered4 = composer3.rememberedValue();
@@ -90,7 +91,7 @@ public final class SwitchingComposableLambda implements Function4 {
             case 3:
                 transitionScope.getClass();
                 destinationEntry.getClass();
-                ModifierType modifierType4 = ComposerInternals.providerKey;
+                OpaqueKey modifierType4 = ComposerInternals.providerKey;
                 boolean changed5 = changeTracker.changed(viewModel);
                 ComposerImpl composer4 = (ComposerImpl) changeTracker;
                 Object remembered5 = composer4.rememberedValue();
@@ -104,7 +105,7 @@ public final class SwitchingComposableLambda implements Function4 {
             case 4:
                 transitionScope.getClass();
                 destinationEntry.getClass();
-                ModifierType modifierType5 = ComposerInternals.providerKey;
+                OpaqueKey modifierType5 = ComposerInternals.providerKey;
                 boolean changed6 = changeTracker.changed(viewModel);
                 ComposerImpl composer5 = (ComposerImpl) changeTracker;
                 Object remembered6 = composer5.rememberedValue();
@@ -117,7 +118,7 @@ public final class SwitchingComposableLambda implements Function4 {
             case 5:
                 transitionScope.getClass();
                 destinationEntry.getClass();
-                ModifierType modifierType6 = ComposerInternals.providerKey;
+                OpaqueKey modifierType6 = ComposerInternals.providerKey;
                 boolean changed7 = changeTracker.changed(viewModel);
                 ComposerImpl composer6 = (ComposerImpl) changeTracker;
                 Object remembered7 = composer6.rememberedValue();
@@ -130,7 +131,7 @@ public final class SwitchingComposableLambda implements Function4 {
             case 6:
                 transitionScope.getClass();
                 destinationEntry.getClass();
-                ModifierType modifierType7 = ComposerInternals.providerKey;
+                OpaqueKey modifierType7 = ComposerInternals.providerKey;
                 boolean changed8 = changeTracker.changed(viewModel);
                 ComposerImpl composer7 = (ComposerImpl) changeTracker;
                 Object remembered8 = composer7.rememberedValue();
@@ -143,7 +144,7 @@ public final class SwitchingComposableLambda implements Function4 {
             case 7:
                 transitionScope.getClass();
                 destinationEntry.getClass();
-                ModifierType modifierType8 = ComposerInternals.providerKey;
+                OpaqueKey modifierType8 = ComposerInternals.providerKey;
                 boolean changed9 = changeTracker.changed(viewModel);
                 ComposerImpl composer8 = (ComposerImpl) changeTracker;
                 Object remembered9 = composer8.rememberedValue();
@@ -156,7 +157,7 @@ public final class SwitchingComposableLambda implements Function4 {
             case 8:
                 transitionScope.getClass();
                 destinationEntry.getClass();
-                ModifierType modifierType9 = ComposerInternals.providerKey;
+                OpaqueKey modifierType9 = ComposerInternals.providerKey;
                 boolean changed10 = changeTracker.changed(viewModel);
                 ComposerImpl composer9 = (ComposerImpl) changeTracker;
                 Object remembered10 = composer9.rememberedValue();
@@ -169,7 +170,7 @@ public final class SwitchingComposableLambda implements Function4 {
             case 9:
                 transitionScope.getClass();
                 destinationEntry.getClass();
-                ModifierType modifierType10 = ComposerInternals.providerKey;
+                OpaqueKey modifierType10 = ComposerInternals.providerKey;
                 boolean changed11 = changeTracker.changed(viewModel);
                 ComposerImpl composer10 = (ComposerImpl) changeTracker;
                 Object remembered11 = composer10.rememberedValue();
@@ -185,7 +186,7 @@ public final class SwitchingComposableLambda implements Function4 {
             default:
                 transitionScope.getClass();
                 destinationEntry.getClass();
-                ModifierType modifierType11 = ComposerInternals.providerKey;
+                OpaqueKey modifierType11 = ComposerInternals.providerKey;
                 boolean changed12 = changeTracker.changed(viewModel);
                 ComposerImpl composer11 = (ComposerImpl) changeTracker;
                 Object remembered12 = composer11.rememberedValue();

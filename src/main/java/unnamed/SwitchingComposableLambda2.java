@@ -16,6 +16,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable lambda shared by several screens; {@code switching_field} selects which content is rendered
@@ -59,7 +65,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = switching_field;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         EmptyMarker48 emptySlot = SlotMarkers.EMPTY;
         Unit result = Unit.INSTANCE;
         Object eighth = this.eighth;
@@ -111,7 +117,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     Map map = (Map) sixth;
                     Function2 onSelect = (Function2) fourth;
                     Map map2 = (Map) seventh;
-                    CombinableContext modifier = (CombinableContext) eighth;
+                    Modifier modifier = (Modifier) eighth;
                     Function2 missingValue = (Function2) fifth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -162,7 +168,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
                         // verticalScrollContainer and verticalScrollable both receive the same
                         // scrollState instance. The attributes map is attached last, under the
                         // name "screen".
-                        CombinableContext scrollModifier = CommonUtils3.withDefaultAttributes(
+                        Modifier scrollModifier = CommonUtils3.withDefaultAttributes(
                                 ScrollableModifiers.verticalScrollable(AppHelpers.verticalScrollContainer(
                                         SizeModifiers.fillMaxSize(BackgroundModifiers.background(emptyModifier,
                                                 UiHelpers2.resolveColor(screenModel.contentBackgroundColor, composer),
@@ -182,11 +188,11 @@ public final class SwitchingComposableLambda2 implements Function2 {
                         // The shown effect is appended after the scroll and attribute modifiers.
                         // Compose modifiers apply in chain order, so moving this step changes
                         // where the effect sits in the chain.
-                        CombinableContext effectModifier = AppUtilsKt.thenTransform(scrollModifier,
+                        Modifier effectModifier = AppUtilsKt.thenTransform(scrollModifier,
                                 (ValueConsumer) shownEffect);
                         // When displayCutoutPadding is set, the already-built modifier is wrapped
                         // by withFallbackPolicy; otherwise it is used as is.
-                        CombinableContext columnModifier = screenModel.displayCutoutPadding
+                        Modifier columnModifier = screenModel.displayCutoutPadding
                                 ? AppHelpers2.withFallbackPolicy(effectModifier) : effectModifier;
                         EmptyMarker48 verticalArrangement = ArrangementCompanion.defaultVertical;
                         AlignmentCompanion.INSTANCE.getClass();
@@ -197,9 +203,9 @@ public final class SwitchingComposableLambda2 implements Function2 {
                         // under ComposeNodeKeys.compositeKeyHash below.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         NodeCompanionHolder.factory.getClass();
-                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // throwNoApplier is expected to throw. The throw null after it means this
                         // branch can never fall through to composer.startReusableNode(); if the call returned, a
                         // NullPointerException is raised instead.
@@ -218,12 +224,12 @@ public final class SwitchingComposableLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setCallback);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Each composer.J0 call here is matched by a composer.endReplaceGroup() on the same
                         // path. Keep these pairs balanced when adding branches.
                         composer.startReplaceGroup(32104600);
@@ -270,7 +276,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     ActionCallback4 onSecondaryClick = (ActionCallback4) fourth;
                     ActionCallback4 onTertiaryClick = (ActionCallback4) fifth;
                     RecipeLayoutSpec layoutSpec = (RecipeLayoutSpec) sixth;
-                    CombinableContext modifier = (CombinableContext) seventh;
+                    Modifier modifier = (Modifier) seventh;
                     RetryPolicy5 retryPolicy = (RetryPolicy5) eighth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
@@ -282,7 +288,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
             case 7:
                 {
                     ActionCallback4 onClick = (ActionCallback4) first;
-                    CombinableContext modifier = (CombinableContext) second;
+                    Modifier modifier = (Modifier) second;
                     Integer firstNumber = (Integer) third;
                     Integer secondNumber = (Integer) fourth;
                     ValueConsumer firstConsumer = (ValueConsumer) fifth;
@@ -317,7 +323,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
                         LastOfflinePurchaseUiState state = (LastOfflinePurchaseUiState) stateProvider.getValue();
                         MutableState isLoading = viewModel.isLoading;
                         // All four paddings come from model through spacingToDp.
-                        CombinableContext contentModifier = PaddingModifiers.paddingOf(emptyModifier,
+                        Modifier contentModifier = PaddingModifiers.paddingOf(emptyModifier,
                                 ComposeNodeSetter.spacingToDp(model.spacingStart),
                                 ComposeNodeSetter.spacingToDp(model.spacingTop),
                                 ComposeNodeSetter.spacingToDp(model.spacingEnd),
@@ -351,7 +357,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     List secondList = (List) third;
                     ValueConsumer firstConsumer = (ValueConsumer) fourth;
                     ActionCallback4 onClick = (ActionCallback4) fifth;
-                    CombinableContext modifier = (CombinableContext) sixth;
+                    Modifier modifier = (Modifier) sixth;
                     ValueConsumer secondConsumer = (ValueConsumer) seventh;
                     Map map = (Map) eighth;
                     Composer composer = (Composer) composerObject;
@@ -384,16 +390,16 @@ public final class SwitchingComposableLambda2 implements Function2 {
                             case Loading:
                                 {
                                     composer.startReplaceGroup(-2102760928);
-                                    CombinableContext boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+                                    Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
                                     AlignmentCompanion.INSTANCE.getClass();
                                     LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center,
                                             false);
                                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                                     LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                                    CombinableContext materialized = ModifierMaterializer.materialize(composer,
+                                    Modifier materialized = ComposedModifierKt.materializeModifier(composer,
                                             boxModifier);
                                     NodeCompanionHolder.factory.getClass();
-                                    ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                                     if (composer.getApplier() == null) {
                                         Assertions.throwNoApplier();
                                         throw null;
@@ -404,15 +410,15 @@ public final class SwitchingComposableLambda2 implements Function2 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy,
+                                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
                                             measurePolicy);
-                                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap,
+                                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                                             localMap);
                                     Integer keyHash = hashCode;
-                                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash,
+                                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(),
                                             keyHash);
                                     ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setCallback);
-                                    ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
+                                    ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                                     IconComposables.Icon(null,
                                             LocalHolder.currentValue(composer).colors.getIcon().value(), 0.0F, 0L, 0,
                                             0.0F, composer, 0, 61);
@@ -471,7 +477,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     ProxyNavigator navigator = (ProxyNavigator) second;
                     ListState.ListStateBody.ListStateLoaded loadedState = (ListState.ListStateBody.ListStateLoaded) third;
                     Map screenAttributes = loadedState.attributes;
-                    CombinableContext modifier = (CombinableContext) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     PaddingValues2 contentPadding = (PaddingValues2) fifth;
                     RetryPolicy5 retryPolicy = (RetryPolicy5) sixth;
                     CarouselTheme theme = (CarouselTheme) seventh;
@@ -508,8 +514,8 @@ public final class SwitchingComposableLambda2 implements Function2 {
                         // to null. If that call returns, invoke returns null rather than
                         // Unit, and nothing in this branch is drawn.
                         if (owner != null) {
-                            ExtrasBundle extras = ObjectsUtil.creationExtrasOf(owner);
-                            InjectionScope scope = CreationExtras2.defaultScope(composer);
+                            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
+                            Scope scope = CreationExtras2.defaultScope(composer);
                             SapCodeViewModel viewModel = (SapCodeViewModel) ResourceFactory2.createResource(
                                     KTypeFactory.DEFAULT_FACTORY.kotlinClass(SapCodeViewModel.class),
                                     owner.getViewModelStore(), null, extras, null, scope, parametersProvider);
@@ -590,7 +596,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
                                     (ActionCallback4) initializerValue, composer, 48);
                             // An empty screenAttributes map leaves the box with only fillMaxSize.
                             // Otherwise savedState and the attributes are attached under "screen".
-                            CombinableContext boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F)
+                            Modifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F)
                                     .then(!screenAttributes.isEmpty()
                                             ? CommonUtils3.withScreenAttributes(emptyModifier, "screen", savedState,
                                                     screenAttributes)
@@ -599,9 +605,9 @@ public final class SwitchingComposableLambda2 implements Function2 {
                             LayoutPolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                            CombinableContext materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             NodeCompanionHolder.factory.getClass();
-                            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
                                 Assertions.throwNoApplier();
                                 throw null;
@@ -612,15 +618,15 @@ public final class SwitchingComposableLambda2 implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
-                            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, localMap);
+                            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                             Integer keyHash = hashCode;
-                            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, keyHash);
+                            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setCallback);
-                            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
+                            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             LayoutOrientation layoutDirection = (LayoutOrientation) composer.consume(
                                     CompositionLocals.localLayoutDirection);
-                            CombinableContext listModifier = BackgroundModifiers.background(
+                            Modifier listModifier = BackgroundModifiers.background(
                                     SizeModifiers.fillMaxSize(modifier, 1.0F),
                                     LocalHolder.currentValue(composer).colors.background().brush(),
                                     AppUtilsKt.defaultShape);
@@ -671,7 +677,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     String subtitle = (String) second;
                     ActionCallback4 onPrimaryClick = (ActionCallback4) third;
                     ActionCallback4 onSecondaryClick = (ActionCallback4) fourth;
-                    CombinableContext modifier = (CombinableContext) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     String link = (String) sixth;
                     String secondaryButtonText = (String) seventh;
                     DelayedAction3 legalDocumentLink = (DelayedAction3) eighth;
@@ -690,7 +696,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     String closedDateText = (String) fifth;
                     ActionCallback4 onClick = (ActionCallback4) sixth;
                     ActionCallback4 onLongClick = (ActionCallback4) seventh;
-                    CombinableContext modifier = (CombinableContext) eighth;
+                    Modifier modifier = (Modifier) eighth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ComposeItems.drawInfoCard(title, btnTitle, btnTitleValue, dateInfo, closedDateText, onClick,
@@ -735,7 +741,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     RetryPolicy5 styling = (RetryPolicy5) second;
                     ActionCallback4 btnTapActionOnBlock = (ActionCallback4) third;
                     ValueConsumer imageClickOnBlock = (ValueConsumer) fourth;
-                    CombinableContext modifier = (CombinableContext) fifth;
+                    Modifier modifier = (Modifier) fifth;
                     ActionCallback4 secondAction = (ActionCallback4) sixth;
                     ProductCardStyle cardStyle = (ProductCardStyle) seventh;
                     ValueConsumer consumer = (ValueConsumer) eighth;
@@ -752,7 +758,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
                     SearchParams params = (SearchParams) third;
                     BadgeTooltipState minimizedPanelVisibilityState = (BadgeTooltipState) fourth;
                     EventFlow events = (EventFlow) fifth;
-                    CombinableContext modifier = (CombinableContext) sixth;
+                    Modifier modifier = (Modifier) sixth;
                     ActionCallback4 onAction = (ActionCallback4) seventh;
                     ValueConsumer consumer = (ValueConsumer) eighth;
                     Composer composer = (Composer) composerObject;
@@ -789,9 +795,9 @@ public final class SwitchingComposableLambda2 implements Function2 {
                                 BiasAlignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         NodeCompanionHolder.factory.getClass();
-                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             Assertions.throwNoApplier();
                             throw null;
@@ -802,12 +808,12 @@ public final class SwitchingComposableLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositionLocalMap, localMap);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer keyHash = hashCode;
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHash, keyHash);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                         ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeys.setCallback);
-                        ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.modifier, materialized);
+                        ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // header is drawn inside the column before the items, even when items is
                         // empty.
                         header.invoke(composer, zero);
@@ -967,7 +973,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
      * Variant 9. second holds the section title text.
      */
     public SwitchingComposableLambda2(String second, List first, List third, ValueConsumer fourth,
-            ActionCallback4 fifth, CombinableContext sixth, ValueConsumer seventh, Map eighth, int extra) {
+            ActionCallback4 fifth, Modifier sixth, ValueConsumer seventh, Map eighth, int extra) {
         switching_field = 9;
         this.second = second;
         this.first = first;
@@ -983,7 +989,7 @@ public final class SwitchingComposableLambda2 implements Function2 {
      * Variant 3. Each value must match the cast used in case 3.
      */
     public SwitchingComposableLambda2(ArrayList first, String second, ValueConsumer third, Map sixth,
-            Function2 fourth, Map seventh, CombinableContext eighth, Function2 fifth, int extra) {
+            Function2 fourth, Map seventh, Modifier eighth, Function2 fifth, int extra) {
         switching_field = 3;
         this.first = first;
         this.second = second;

@@ -2,22 +2,24 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument lambda class serves five button slots. The constructor's int picks the slot,
  * and every slot draws a small button through ShopUiComposablesKt.ShowSelectableButton with the
  * shared state holder and color scheme.
  */
-public final class SwitchingComposableLambda3 implements prh {
+public final class SwitchingComposableLambda3 implements Function2 {
     public final int $switching_field;
-    public final zqh $stateHolder;
+    public final Function0 $stateHolder;
     public final Alignment2 $colorScheme;
 
     /**
      * stateHolder may be null only for slots 2 to 4, which substitute a fallback action. Slots 0,
      * 1 and the default pass it on unchanged.
      */
-    public SwitchingComposableLambda3(zqh stateHolder, Alignment2 colorScheme, int i) {
+    public SwitchingComposableLambda3(Function0 stateHolder, Alignment2 colorScheme, int i) {
         this.$switching_field = i;
         this.$stateHolder = stateHolder;
         this.$colorScheme = colorScheme;
@@ -88,7 +90,7 @@ public final class SwitchingComposableLambda3 implements prh {
                 }
                 if (composer3.shouldExecute(z, iIntValue3 & 1)) {
                     ColorToken colorToken3 = ThemeTokens.contentLow;
-                    zqh clickAction = this.$stateHolder;
+                    Function0 clickAction = this.$stateHolder;
                     // A null state holder is replaced by a FallbackActionLambda. The int given to
                     // it differs per slot: 16 here, 17 in slot 3 and 15 in slot 4.
                     if (clickAction == null) {
@@ -102,7 +104,7 @@ public final class SwitchingComposableLambda3 implements prh {
                             objS0 = new FallbackActionLambda(16);
                             composer3.updateRememberedValue(objS0);
                         }
-                        clickAction = (zqh) objS0;
+                        clickAction = (Function0) objS0;
                     } else {
                         composer3.startReplaceGroup(-1152993694);
                     }
@@ -124,7 +126,7 @@ public final class SwitchingComposableLambda3 implements prh {
                 }
                 if (composer4.shouldExecute(z, iIntValue4 & 1)) {
                     ColorToken colorToken4 = ThemeTokens.contentLow;
-                    zqh clickAction2 = this.$stateHolder;
+                    Function0 clickAction2 = this.$stateHolder;
                     if (clickAction2 == null) {
                         composer4.startReplaceGroup(-965047547);
                         Object objS02 = composer4.rememberedValue();
@@ -132,7 +134,7 @@ public final class SwitchingComposableLambda3 implements prh {
                             objS02 = new FallbackActionLambda(17);
                             composer4.updateRememberedValue(objS02);
                         }
-                        clickAction2 = (zqh) objS02;
+                        clickAction2 = (Function0) objS02;
                     } else {
                         composer4.startReplaceGroup(-1000962480);
                     }
@@ -152,7 +154,7 @@ public final class SwitchingComposableLambda3 implements prh {
                 }
                 if (composer5.shouldExecute(z, iIntValue5 & 1)) {
                     ColorToken colorToken5 = ThemeTokens.contentLow;
-                    zqh clickAction3 = this.$stateHolder;
+                    Function0 clickAction3 = this.$stateHolder;
                     if (clickAction3 == null) {
                         composer5.startReplaceGroup(1775724005);
                         Object objS03 = composer5.rememberedValue();
@@ -160,7 +162,7 @@ public final class SwitchingComposableLambda3 implements prh {
                             objS03 = new FallbackActionLambda(15);
                             composer5.updateRememberedValue(objS03);
                         }
-                        clickAction3 = (zqh) objS03;
+                        clickAction3 = (Function0) objS03;
                     } else {
                         composer5.startReplaceGroup(1719848816);
                     }

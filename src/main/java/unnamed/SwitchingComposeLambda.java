@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry for a products section. Kind 0 runs ProductsSection and kind 1 runs
@@ -12,7 +13,7 @@ public final class SwitchingComposeLambda implements Function2 {
     public final ActionCallback4 $benefitsStringFormatter;
     public final int kind;
     public final boolean $shouldShowContinueShopping;
-    public final CombinableContext $shoppingRouter;
+    public final Modifier $shoppingRouter;
     public final int changed;
     public final ActionCallback4 secondCallback;
 
@@ -20,7 +21,7 @@ public final class SwitchingComposeLambda implements Function2 {
      * This constructor sets kind 0. Only its parameter order distinguishes it from the constructor
      * that sets kind 1.
      */
-    public SwitchingComposeLambda(CombinableContext shoppingRouter, ActionCallback4 benefitsStringFormatter, boolean shouldShowContinueShopping, ActionCallback4 secondCallback, int changed) {
+    public SwitchingComposeLambda(Modifier shoppingRouter, ActionCallback4 benefitsStringFormatter, boolean shouldShowContinueShopping, ActionCallback4 secondCallback, int changed) {
         this.kind = 0;
         this.$shoppingRouter = shoppingRouter;
         this.$benefitsStringFormatter = benefitsStringFormatter;
@@ -50,7 +51,7 @@ public final class SwitchingComposeLambda implements Function2 {
     /**
      * Sets kind 1. Any kind other than 0 takes the compact branch.
      */
-    public SwitchingComposeLambda(boolean shouldShowContinueShopping, ActionCallback4 benefitsStringFormatter, ActionCallback4 secondCallback, CombinableContext shoppingRouter, int changed) {
+    public SwitchingComposeLambda(boolean shouldShowContinueShopping, ActionCallback4 benefitsStringFormatter, ActionCallback4 secondCallback, Modifier shoppingRouter, int changed) {
         this.kind = 1;
         this.$shouldShowContinueShopping = shouldShowContinueShopping;
         this.$benefitsStringFormatter = benefitsStringFormatter;

@@ -14,6 +14,9 @@ import java.lang.reflect.InvocationTargetException;
 
 import seltevel.app.delivery.core.util.EdgeToEdgeStatusBarController;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many callbacks; each method branches on kind, and unlisted kinds take that
@@ -132,7 +135,7 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
             case 2:
                 {
                     // A fresh false state is created on every call to create.
-                    MutableValueFlow state = StateFlowFactory.create(Boolean.FALSE);
+                    MutableStateFlow state = StateFlowFactory.create(Boolean.FALSE);
                     Spec section = Spec.FEATURES;
                     SingleValueFlow availabilityFlow = new SingleValueFlow(availability);
                     FlowToggleAction toggle = new FlowToggleAction(state, 3);
@@ -145,9 +148,9 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
             case 3:
                 {
                     ScopeTable scopes = container.scopes;
-                    DependencyScope rootScope = scopes.rootScope;
+                    Scope rootScope = scopes.rootScope;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    LocalizedKeysSource keysSource = (LocalizedKeysSource) rootScope.getOrNull(typeFactory.createDescriptor(LocalizedKeysSource.class), null, null);
+                    LocalizedKeysSource keysSource = (LocalizedKeysSource) rootScope.getOrNull(Reflection.getOrCreateKotlinClass(LocalizedKeysSource.class), null, null);
                     UserSettings settings = (UserSettings) scopes.rootScope.getOrNull(typeFactory.createDescriptor(UserSettings.class), null, null);
                     Spec section = Spec.TOOLS;
                     SingleValueFlow availabilityFlow = new SingleValueFlow(availability);
@@ -185,9 +188,9 @@ public final class SwitchingDelegate implements DebugMenuItemFactory, ExtractorC
             default:
                 {
                     ScopeTable scopes = container.scopes;
-                    DependencyScope rootScope = scopes.rootScope;
+                    Scope rootScope = scopes.rootScope;
                     PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
-                    Paginator locationSource = (Paginator) rootScope.getOrNull(typeFactory.createDescriptor(Paginator.class), null, null);
+                    Paginator locationSource = (Paginator) rootScope.getOrNull(Reflection.getOrCreateKotlinClass(Paginator.class), null, null);
                     AppEnvironment environment = (AppEnvironment) scopes.rootScope.getOrNull(typeFactory.createDescriptor(AppEnvironment.class), null, null);
                     // A missing environment counts as not debuggable.
                     boolean debuggable = environment != null ? ((AppInfoProvider) environment).isDebuggable() : false;

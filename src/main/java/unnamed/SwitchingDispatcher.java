@@ -4,10 +4,11 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class SwitchingDispatcher implements Function2 {
     public final int kind;
-    public final CombinableContext scope;
+    public final Modifier scope;
     public final ActionCallback4 factory;
     public final Map params;
 
@@ -16,7 +17,7 @@ public final class SwitchingDispatcher implements Function2 {
      * map-second order gives 1, and the scope-first order gives 2. Swapping arguments at a call
      * site therefore changes which content is rendered.
      */
-    public SwitchingDispatcher(ActionCallback4 actionCallback4, CombinableContext combinableContext, Map map, int i) {
+    public SwitchingDispatcher(ActionCallback4 actionCallback4, Modifier combinableContext, Map map, int i) {
         this.kind = 0;
         this.factory = actionCallback4;
         this.scope = combinableContext;
@@ -29,7 +30,7 @@ public final class SwitchingDispatcher implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         Map map = this.params;
         ActionCallback4 actionCallback4 = this.factory;
-        CombinableContext combinableContext = this.scope;
+        Modifier combinableContext = this.scope;
         Composer changeTracker = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kind 1 passes flags built from 385 where the others pass 1. Keep each value with its own
@@ -47,14 +48,14 @@ public final class SwitchingDispatcher implements Function2 {
         }
     }
 
-    public SwitchingDispatcher(ActionCallback4 actionCallback4, Map map, CombinableContext combinableContext, int i) {
+    public SwitchingDispatcher(ActionCallback4 actionCallback4, Map map, Modifier combinableContext, int i) {
         this.kind = 1;
         this.factory = actionCallback4;
         this.params = map;
         this.scope = combinableContext;
     }
 
-    public SwitchingDispatcher(CombinableContext combinableContext, ActionCallback4 actionCallback4, Map map, int i) {
+    public SwitchingDispatcher(Modifier combinableContext, ActionCallback4 actionCallback4, Map map, int i) {
         this.kind = 2;
         this.scope = combinableContext;
         this.factory = actionCallback4;

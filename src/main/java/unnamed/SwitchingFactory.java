@@ -4,6 +4,8 @@ import org.koin.core.parameter.ParametersHolder;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Dependency factory chosen by kind. 0 builds a GiftProgressInteractor over a new data source. Any
@@ -22,7 +24,7 @@ public final class SwitchingFactory implements Function2 {
     public Object invoke(Object p1, Object p2) {
         int k = kind;
         ResultProvider4 f = factory;
-        DependencyScope $this$single = (DependencyScope) p1;
+        Scope $this$single = (Scope) p1;
         ParametersHolder holder = (ParametersHolder) p2;
         switch (k) {
             case 0: {
@@ -50,7 +52,7 @@ public final class SwitchingFactory implements Function2 {
                 // "GiftProgressBarRepository".
                 Logger3 logger = (Logger3) $this$single.get(
                         reflectFactory.getOrCreateKotlinClass(Logger3.class),
-                        ObjectsUtil.named("GiftProgressBarRepository"),
+                        QualifierKt.named("GiftProgressBarRepository"),
                         null
                 );
 

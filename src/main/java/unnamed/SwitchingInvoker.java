@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback. Every value of kind currently runs the same renderContent call.
  */
-public final class SwitchingInvoker implements prh {
+public final class SwitchingInvoker implements Function2 {
     public final int kind; // 0, 1, or other
     public final StatefulComposableView view;
     public final MySubscriptionsModel model;

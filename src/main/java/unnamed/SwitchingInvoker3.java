@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class SwitchingInvoker3 implements prh {
+public final class SwitchingInvoker3 implements Function2 {
     public final int kind;
     public final ItemContentRenderer2 handler;
     public final ContentState12 options;
@@ -28,14 +30,14 @@ public final class SwitchingInvoker3 implements prh {
         // using ChangedFlags.update(9). obj2 must be a non-null Integer, and its value is unused.
         switch (kind) {
             case 0: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 this.handler.RenderItem(this.options, this.source, this.target, composer, changed);
                 return unit;
             }
             default: {
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 this.handler.RenderItem(this.options, this.source, this.target, composer, changed);

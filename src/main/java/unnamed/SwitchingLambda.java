@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Two-argument lambda shared by several call sites; {@link #kind} selects which body runs.
@@ -137,7 +141,7 @@ public final class SwitchingLambda implements Function2 {
                     StringParam p6 = new StringParam(buttonName);
                     pairs[5] = new ValuePair("button_name", p6);
                     // A LinkedHashMap keeps the six keys in the order they were added above.
-                    LinkedHashMap map = MapUtils.linkedMapOf(pairs);
+                    LinkedHashMap map = MapsKt.linkedMapOf(pairs);
                     tracker.trackUserProperty(new AnalyticsEvent3("tap", map));
                 }
             }
@@ -174,7 +178,7 @@ public final class SwitchingLambda implements Function2 {
 
     private final Object renderPromoSection(Object arg1, Object arg2) {
         PromoSectionModel model = (PromoSectionModel) first;
-        CombinableContext modifier = (CombinableContext) this.second;
+        Modifier modifier = (Modifier) this.second;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         PromoSectionContent.renderPromoSection(model, modifier, composer, IntBoxing.updateChangedFlags(1));
@@ -196,7 +200,7 @@ public final class SwitchingLambda implements Function2 {
         int skipBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, skipBit)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             if (Intrinsics.areEqual(model, LoadingState.INSTANCE)) {
                 impl.startReplaceGroup(1767923472);
                 impl.endReplaceGroup();
@@ -226,7 +230,7 @@ public final class SwitchingLambda implements Function2 {
 
     private final Object renderListBlock(Object arg1, Object arg2) {
         ListBlockModel model = (ListBlockModel) first;
-        CombinableContext modifier = (CombinableContext) this.second;
+        Modifier modifier = (Modifier) this.second;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         ListBlocks.listBlock(model, modifier, composer, IntBoxing.updateChangedFlags(1));
@@ -246,7 +250,7 @@ public final class SwitchingLambda implements Function2 {
         int skipBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(shouldRun, skipBit)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             ColorValue2 color = model.color;
             long colorValue;
             // A null model color is a normal case, not an error. It falls back to the theme
@@ -310,12 +314,12 @@ public final class SwitchingLambda implements Function2 {
                     boolean execute = impl.shouldExecute(shouldRun, skipBit);
                     NodeApplier applier = impl.getApplier();
                     if (execute) {
-                        ModifierType key = ComposerInternals.providerKey;
+                        OpaqueKey key = ComposerInternals.providerKey;
                         float horizontalStart = AppTheme.current(impl).spacing.lg();
                         float horizontalEnd = AppTheme.current(impl).spacing.lg();
                         float top = AppTheme.current(impl).spacing.xs();
-                        EmptyModifier modifier = EmptyModifier.instance;
-                        CombinableContext columnModifier = PaddingModifiers.padding(modifier, horizontalStart, top,
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier columnModifier = PaddingModifiers.padding(modifier, horizontalStart, top,
                                 horizontalEnd, 0.0F, 8);
                         SingletonVariant topArrangement = AlignmentCompanion.Top;
                         Alignments.companion.getClass();
@@ -323,9 +327,9 @@ public final class SwitchingLambda implements Function2 {
                                 BiasAlignments.startHorizontal, impl, 0);
                         int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        CombinableContext materialized = FlowKt.materializeModifier(impl, columnModifier);
+                        Modifier materialized = FlowKt.materializeModifier(impl, columnModifier);
                         LayoutNodeKeys.factory.getClass();
-                        ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // throwNoApplier is expected to throw. If it ever returned, the following
                         // throw null would still throw NullPointerException, so no node is created
                         // without an applier.
@@ -339,16 +343,16 @@ public final class SwitchingLambda implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSupport.set(impl, setMeasurePolicy, columnPolicy);
-                        DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.localMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSupport.set(impl, setLocalMap, locals);
                         Integer compositeHash = hash;
-                        DefinitionDispatcher2 setCompositeHash = ComposeNodeKeys.compositeHash;
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeSupport.set(impl, setCompositeHash, compositeHash);
                         ModuleInitializer applyCompositeHash = ComposeNodeKeys.compositeHashApply;
                         ComposeSupport.apply(impl, applyCompositeHash);
-                        DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSupport.set(impl, setModifier, materialized);
                         String title = ComposeSupport.stringResource((StatusInfo) ModuleProviders.balanceTitle.getValue(),
                                 impl, 0);
@@ -356,14 +360,14 @@ public final class SwitchingLambda implements Function2 {
                         ButtonComponents.TextButton(title, null, AppTheme.current(impl).colors.getText().primary(), null,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
                                 131066);
-                        CombinableContext balanceRowModifier = PaddingModifiers.padding(modifier, 0.0F,
+                        Modifier balanceRowModifier = PaddingModifiers.padding(modifier, 0.0F,
                                 AppTheme.current(impl).spacing.xl(), 0.0F, 0.0F, 13);
                         BiasAlignment.Vertical centerVertical = BiasAlignments.centerVertical;
                         RowMeasurePolicy balanceRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
                                 centerVertical, impl, 48);
                         int balanceRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap balanceRowLocals = impl.getCurrentCompositionLocalMap();
-                        CombinableContext balanceRowMaterialized = FlowKt.materializeModifier(impl, balanceRowModifier);
+                        Modifier balanceRowMaterialized = FlowKt.materializeModifier(impl, balanceRowModifier);
                         if (applier == null) {
                             Assertions.throwNoApplier();
                             throw null;
@@ -395,10 +399,10 @@ public final class SwitchingLambda implements Function2 {
                         ButtonComponents.TextButton(pointsLabel, null, AppTheme.current(impl).colors.getText().muted(),
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, impl,
                                 0, 0, 131066);
-                        CombinableContext iconPadding = PaddingModifiers.padding(modifier, 0.0F, 0.0F,
+                        Modifier iconPadding = PaddingModifiers.padding(modifier, 0.0F, 0.0F,
                                 AppTheme.current(impl).spacing.sm(), 0.0F, 11);
                         ArrangementCompanion arrangement = Arrangements.standard;
-                        CombinableContext iconModifier = SizeModifiers.size(iconPadding, 16.0F);
+                        Modifier iconModifier = SizeModifiers.size(iconPadding, 16.0F);
                         Icon3 pointsIcon = SpOrangePointsHolder.orangePoints;
                         Icon3.IconTint defaultTint = Icon3.defaultTint;
                         IconComposable2.Icon(pointsIcon, iconModifier, 0L, null, null, null, impl, 0, 60);
@@ -412,14 +416,14 @@ public final class SwitchingLambda implements Function2 {
                                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rublesStyle, impl,
                                 0, 0, 131066);
                         impl.endNode();
-                        CombinableContext fieldRowModifier = PaddingModifiers.padding(
+                        Modifier fieldRowModifier = PaddingModifiers.padding(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, AppTheme.current(impl).spacing.xs(),
                                 0.0F, 0.0F, 13);
                         RowMeasurePolicy fieldRowPolicy = SpacingRows.rememberRowPolicy(
                                 AppTheme.current(impl).spacing, centerVertical, impl, 48);
                         int fieldRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap fieldRowLocals = impl.getCurrentCompositionLocalMap();
-                        CombinableContext fieldRowMaterialized = FlowKt.materializeModifier(impl, fieldRowModifier);
+                        Modifier fieldRowMaterialized = FlowKt.materializeModifier(impl, fieldRowModifier);
                         if (applier == null) {
                             Assertions.throwNoApplier();
                             throw null;
@@ -497,7 +501,7 @@ public final class SwitchingLambda implements Function2 {
                         int imeAction = ImeDefaults.DEFAULT_IME_ACTION;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, imeAction, 0, null, null, null,
                                 123, null);
-                        CombinableContext fieldModifier = BorderModifiers.border(1.0F, fieldBorder,
+                        Modifier fieldModifier = BorderModifiers.border(1.0F, fieldBorder,
                                 BackgroundModifiers.background(
                                         SizeModifiers.height(new WeightModifier(1.0F, true), 44.0F), fieldBackground,
                                         fieldShape),
@@ -517,7 +521,7 @@ public final class SwitchingLambda implements Function2 {
                                 impl, 102236160, 16024);
                         String allLabel = ComposeSupport.stringResource(
                                 (StatusInfo) ModuleProviders.pointsAllButton.getValue(), impl, 0);
-                        CombinableContext allModifier = SizeModifiers.width(modifier, 72.0F);
+                        Modifier allModifier = SizeModifiers.width(modifier, 72.0F);
                         ButtonSize3 mediumSize = ButtonSize3.MEDIUM;
                         ColorToken2 secondaryTone = ColorToken2.Secondary;
                         boolean allChanged = impl.changedInstance(actions);
@@ -555,7 +559,7 @@ public final class SwitchingLambda implements Function2 {
                         // list.
                         if (!PriceUtils2.filterThresholds(state).isEmpty()) {
                             impl.startReplaceGroup(-568987964);
-                            CombinableContext chipsModifier = PaddingModifiers.padding(
+                            Modifier chipsModifier = PaddingModifiers.padding(
                                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                                     AppTheme.current(impl).spacing.xl(), 0.0F, 0.0F, 13);
                             RowMeasurePolicy chipsPolicy = RowKt.rememberRowMeasurePolicy(
@@ -563,7 +567,7 @@ public final class SwitchingLambda implements Function2 {
                                     BiasAlignments.topVertical, impl, 0);
                             int chipsHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap chipsLocals = impl.getCurrentCompositionLocalMap();
-                            CombinableContext chipsMaterialized = FlowKt.materializeModifier(impl, chipsModifier);
+                            Modifier chipsMaterialized = FlowKt.materializeModifier(impl, chipsModifier);
                             if (applier == null) {
                                 Assertions.throwNoApplier();
                                 throw null;
@@ -634,7 +638,7 @@ public final class SwitchingLambda implements Function2 {
                         } else {
                             impl.startReplaceGroup(-568060630);
                             float rubles = rublesAmount.floatValue();
-                            CombinableContext summaryModifier = PaddingModifiers.paddingSymmetric(
+                            Modifier summaryModifier = PaddingModifiers.paddingSymmetric(
                                     BackgroundModifiers.background(
                                             SizeModifiers.height(
                                                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F),
@@ -647,12 +651,12 @@ public final class SwitchingLambda implements Function2 {
                             BiasAlignment.Vertical summaryVertical = BiasAlignments.centerVertical;
                             RowMeasurePolicy summaryPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Center,
                                     summaryVertical, impl, 54);
-                            ModifierType summaryKey = ComposerInternals.providerKey;
+                            OpaqueKey summaryKey = ComposerInternals.providerKey;
                             int summaryHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap summaryLocals = impl.getCurrentCompositionLocalMap();
-                            CombinableContext summaryMaterialized = FlowKt.materializeModifier(impl, summaryModifier);
+                            Modifier summaryMaterialized = FlowKt.materializeModifier(impl, summaryModifier);
                             LayoutNodeKeys.factory.getClass();
-                            ModuleFactory5 summaryConstructor = ComposeNodeKeys.constructor;
+                            Function0 summaryConstructor = ComposeUiNode.Companion.getConstructor();
                             if (applier == null) {
                                 Assertions.throwNoApplier();
                                 throw null;
@@ -663,22 +667,22 @@ public final class SwitchingLambda implements Function2 {
                             } else {
                                 impl.useNode();
                             }
-                            DefinitionDispatcher2 summarySetMeasurePolicy = ComposeNodeKeys.measurePolicy;
+                            Function2 summarySetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             ComposeSupport.set(impl, summarySetMeasurePolicy, summaryPolicy);
-                            DefinitionDispatcher2 summarySetLocalMap = ComposeNodeKeys.localMap;
+                            Function2 summarySetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             ComposeSupport.set(impl, summarySetLocalMap, summaryLocals);
                             Integer summaryCompositeHash = summaryHash;
-                            DefinitionDispatcher2 summarySetCompositeHash = ComposeNodeKeys.compositeHash;
+                            Function2 summarySetCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             ComposeSupport.set(impl, summarySetCompositeHash, summaryCompositeHash);
                             ModuleInitializer summaryApplyHash = ComposeNodeKeys.compositeHashApply;
                             ComposeSupport.apply(impl, summaryApplyHash);
-                            DefinitionDispatcher2 summarySetModifier = ComposeNodeKeys.modifier;
+                            Function2 summarySetModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposeSupport.set(impl, summarySetModifier, summaryMaterialized);
                             RowMeasurePolicy labelRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
                                     summaryVertical, impl, 48);
                             int labelRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap labelRowLocals = impl.getCurrentCompositionLocalMap();
-                            CombinableContext labelRowMaterialized = FlowKt.materializeModifier(impl, modifier);
+                            Modifier labelRowMaterialized = FlowKt.materializeModifier(impl, modifier);
                             if (applier == null) {
                                 Assertions.throwNoApplier();
                                 throw null;
@@ -698,7 +702,7 @@ public final class SwitchingLambda implements Function2 {
                                     (DrawableResource) ProviderRegistry4.clientProvider.getValue(), impl, 0), null,
                                     SizeModifiers.size(modifier, 24.0F), null, null, 0.0F, null, impl,
                                     Painter.$stable | 0x1b0, 120);
-                            CombinableContext summaryLabelModifier = PaddingModifiers.padding(modifier,
+                            Modifier summaryLabelModifier = PaddingModifiers.padding(modifier,
                                     AppTheme.current(impl).spacing.md(), 0.0F, 0.0F, 0.0F, 14);
                             String summaryLabel = ComposeSupport.stringResource(
                                     (StatusInfo) ModuleProviders.thresholdLabel.getValue(), impl, 0);
@@ -719,7 +723,7 @@ public final class SwitchingLambda implements Function2 {
                         }
                         String submitLabel = ComposeSupport.stringResource(
                                 (StatusInfo) ModuleProviders.submitButton.getValue(), impl, 0);
-                        CombinableContext submitModifier = PaddingModifiers.padding(
+                        Modifier submitModifier = PaddingModifiers.padding(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, AppTheme.current(impl).spacing.xxl(),
                                 0.0F, 0.0F, 13);
                         ButtonSize3 largeSize = ButtonSize3.LARGE;
@@ -760,7 +764,7 @@ public final class SwitchingLambda implements Function2 {
                         AnnotatedText2 rulesText = rulesBuilder.build();
                         TextStyle2 rulesStyle = AppTheme.current(impl).typography.errorStyles.errorStyle;
                         long rulesColor = AppTheme.current(impl).colors.getText().muted();
-                        CombinableContext rulesModifier = PaddingModifiers.padding(modifier, 0.0F,
+                        Modifier rulesModifier = PaddingModifiers.padding(modifier, 0.0F,
                                 AppTheme.current(impl).spacing.xl(), 0.0F, 0.0F, 13);
                         // A value already held by the composer is reused. A new one comes from
                         // rememberFeatureApi only when the held value is the EMPTY sentinel.
@@ -785,19 +789,19 @@ public final class SwitchingLambda implements Function2 {
                         // submitEnabled above also requires offerAccepted.
                         if (offerEnabled) {
                             impl.startReplaceGroup(-564991599);
-                            CombinableContext offerRowModifier = PaddingModifiers.padding(
+                            Modifier offerRowModifier = PaddingModifiers.padding(
                                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                                     AppTheme.current(impl).spacing.lg(), 0.0F, 0.0F, 13);
                             Alignments.companion.getClass();
                             BiasAlignment.Vertical offerVertical = BiasAlignments.centerVertical;
                             RowMeasurePolicy offerRowPolicy = RowKt.rememberRowMeasurePolicy(AlignmentCompanion.Start,
                                     offerVertical, impl, 48);
-                            ModifierType offerKey = ComposerInternals.providerKey;
+                            OpaqueKey offerKey = ComposerInternals.providerKey;
                             int offerRowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap offerRowLocals = impl.getCurrentCompositionLocalMap();
-                            CombinableContext offerRowMaterialized = FlowKt.materializeModifier(impl, offerRowModifier);
+                            Modifier offerRowMaterialized = FlowKt.materializeModifier(impl, offerRowModifier);
                             LayoutNodeKeys.factory.getClass();
-                            ModuleFactory5 offerConstructor = ComposeNodeKeys.constructor;
+                            Function0 offerConstructor = ComposeUiNode.Companion.getConstructor();
                             if (applier == null) {
                                 Assertions.throwNoApplier();
                                 throw null;
@@ -808,12 +812,12 @@ public final class SwitchingLambda implements Function2 {
                             } else {
                                 impl.useNode();
                             }
-                            ComposeSupport.set(impl, ComposeNodeKeys.measurePolicy, offerRowPolicy);
-                            ComposeSupport.set(impl, ComposeNodeKeys.localMap, offerRowLocals);
+                            ComposeSupport.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), offerRowPolicy);
+                            ComposeSupport.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), offerRowLocals);
                             Integer offerCompositeHash = offerRowHash;
-                            ComposeSupport.set(impl, ComposeNodeKeys.compositeHash, offerCompositeHash);
+                            ComposeSupport.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), offerCompositeHash);
                             ComposeSupport.apply(impl, ComposeNodeKeys.compositeHashApply);
-                            ComposeSupport.set(impl, ComposeNodeKeys.modifier, offerRowMaterialized);
+                            ComposeSupport.set(impl, ComposeUiNode.Companion.getSetModifier(), offerRowMaterialized);
                             boolean offerAccepted = state.offerAccepted;
                             boolean offerChanged = impl.changedInstance(actions);
                             Object onOfferChecked = impl.rememberedValue();
@@ -851,7 +855,7 @@ public final class SwitchingLambda implements Function2 {
                             AnnotatedText2 offerText = offerBuilder.build();
                             TextStyle2 offerTextStyle = AppTheme.current(impl).typography.labelStyles.labelStrongStyle;
                             long offerTextColor = AppTheme.current(impl).colors.getText().muted();
-                            CombinableContext offerTextModifier = RowScopeModifiers.weight(1.0F,
+                            Modifier offerTextModifier = RowScopeModifiers.weight(1.0F,
                                     PaddingModifiers.padding(modifier, AppTheme.current(impl).spacing.xl(), 0.0F, 0.0F,
                                             0.0F, 14),
                                     true);
@@ -898,7 +902,7 @@ public final class SwitchingLambda implements Function2 {
                     int skipBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldRun, skipBit)) {
-                        ModifierType key = ComposerInternals.providerKey;
+                        OpaqueKey key = ComposerInternals.providerKey;
                         boolean keysChanged = impl.changedInstance(keys);
                         Object onClick = impl.rememberedValue();
                         if (keysChanged || onClick == empty) {
@@ -933,7 +937,7 @@ public final class SwitchingLambda implements Function2 {
                     int skipBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldRun, skipBit)) {
-                        ModifierType key = ComposerInternals.providerKey;
+                        OpaqueKey key = ComposerInternals.providerKey;
                         // Only the TariffCode.TCX role passes true to resolveBoolean. Every other
                         // role, null included, passes false.
                         PaddingModifiers.withColorScheme(SharedConfigHolder2.SHARED_CONFIG.resolveBoolean(
@@ -954,7 +958,7 @@ public final class SwitchingLambda implements Function2 {
                 }
             case 6:
                 {
-                    CombinableContext modifier = (CombinableContext) firstValue;
+                    Modifier modifier = (Modifier) firstValue;
                     ProductCardSmallBannerUi model = (ProductCardSmallBannerUi) secondValue;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -973,7 +977,7 @@ public final class SwitchingLambda implements Function2 {
                     int skipBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldRun, skipBit)) {
-                        ModifierType key = ComposerInternals.providerKey;
+                        OpaqueKey key = ComposerInternals.providerKey;
                         ProductGridContent.render(items, options.isSkeleton, ProductGridLayoutVariant.LazyGrid, impl,
                                 384);
                     } else {

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument lambda whose body is chosen by {@code kind}; the other fields hold the captured values.
@@ -67,11 +68,11 @@ public final class SwitchingLambda3 implements TwoArgFunction {
                 Unit unit2 = Unit.INSTANCE;
                 // firstInt | 1 sets the low bit before ChangedFlags.update, e.g. 6 becomes 7;
                 // secondInt passes unchanged. The list in first is passed in third position.
-                SortSettingsComposablesKt.SortSettingsSection((Modifier2) this.second, (ComposeHost) this.third, (List) this.first, (SortOption) this.fourth, (Function1) this.fifth, (AnalyticsEventFilter) this.sixth, (Map) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                SortSettingsComposablesKt.SortSettingsSection((Modifier) this.second, (ComposeHost) this.third, (List) this.first, (SortOption) this.fourth, (Function1) this.fifth, (AnalyticsEventFilter) this.sixth, (Map) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return unit2;
             case 2:
                 Unit unit3 = Unit.INSTANCE;
-                BannerCards.BannerHost((GridRowItems) this.first, (ProductUiState) this.second, (ErrorStateCallbacks) this.third, (GridRowState) this.fourth, (GridRowHolder) this.fifth, (Modifier2) this.sixth, (ViewState6) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                BannerCards.BannerHost((GridRowItems) this.first, (ProductUiState) this.second, (ErrorStateCallbacks) this.third, (GridRowState) this.fourth, (GridRowHolder) this.fifth, (Modifier) this.sixth, (ViewState6) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return unit3;
             case 3:
                 Unit unit4 = Unit.INSTANCE;
@@ -81,7 +82,7 @@ public final class SwitchingLambda3 implements TwoArgFunction {
                 return unit4;
             case 4:
                 Unit unit5 = Unit.INSTANCE;
-                OfferSections.OfferStateContent((Modifier2) this.first, (CartState) this.second, (OfferListState) this.third, (ProductOfferListener) this.fourth, (StateValue) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                OfferSections.OfferStateContent((Modifier) this.first, (CartState) this.second, (OfferListState) this.third, (ProductOfferListener) this.fourth, (StateValue) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return unit5;
             case 5:
                 // Case 5 fills in the request builder passed as obj. The host comes from the
@@ -121,19 +122,19 @@ public final class SwitchingLambda3 implements TwoArgFunction {
                 return Unit.INSTANCE;
             case 6:
                 Unit unit6 = Unit.INSTANCE;
-                ComposeSections.ComposeSection((Modifier2) this.second, (ComposeHost) this.third, (List) this.first, (SortOption) this.fourth, (Function1) this.fifth, (AnalyticsLogger3) this.sixth, (Map) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                ComposeSections.ComposeSection((Modifier) this.second, (ComposeHost) this.third, (List) this.first, (SortOption) this.fourth, (Function1) this.fifth, (AnalyticsLogger3) this.sixth, (Map) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return unit6;
             case 7:
                 Unit unit7 = Unit.INSTANCE;
-                PanelComponentsKt2.showStatus((StickyButtonUiModel) this.first, (Modifier2) this.second, (String) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                PanelComponentsKt2.showStatus((StickyButtonUiModel) this.first, (Modifier) this.second, (String) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return unit7;
             case 8:
                 // seventh holds the first function argument of the kind-8 constructor, so passing
                 // seventh, fifth, sixth keeps the constructor's order.
-                return TopAppBarKt.updateTopAppBar((String) this.first, (Modifier2) this.second, (String) this.third, (String) this.fourth, (TwoArgFunction) this.seventh, (TwoArgFunction) this.fifth, (TwoArgFunction) this.sixth, this.firstInt, this.secondInt, (Composer) obj, ((Integer) obj2).intValue());
+                return TopAppBarKt.updateTopAppBar((String) this.first, (Modifier) this.second, (String) this.third, (String) this.fourth, (TwoArgFunction) this.seventh, (TwoArgFunction) this.fifth, (TwoArgFunction) this.sixth, this.firstInt, this.secondInt, (Composer) obj, ((Integer) obj2).intValue());
             default:
                 Unit unit8 = Unit.INSTANCE;
-                StoriesKt.Stories((StoriesState) this.first, (Modifier2) this.second, (Icon2) this.third, (ArrangementStrategy2) this.fourth, (LabelShape) this.fifth, (NestedScrollHandler) this.sixth, (Function3) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                StoriesKt.Stories((StoriesState) this.first, (Modifier) this.second, (Icon2) this.third, (ArrangementStrategy2) this.fourth, (LabelShape) this.fifth, (NestedScrollHandler) this.sixth, (Function3) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return unit8;
         }
     }
@@ -142,7 +143,7 @@ public final class SwitchingLambda3 implements TwoArgFunction {
      * List goes to first while modifier and host go to second and third, the layout that cases 1
      * and 6 read. kind comes from the last argument.
      */
-    public SwitchingLambda3(Modifier2 modifier2, ComposeHost composeHost, List list, SortOption sortOption, Function1 function1, AnalyticsLogger3 analyticsLogger3, Map map, int i, int i2, int i3) {
+    public SwitchingLambda3(Modifier modifier2, ComposeHost composeHost, List list, SortOption sortOption, Function1 function1, AnalyticsLogger3 analyticsLogger3, Map map, int i, int i2, int i3) {
         this.kind = i3;
         this.second = modifier2;
         this.third = composeHost;
@@ -158,7 +159,7 @@ public final class SwitchingLambda3 implements TwoArgFunction {
     /**
      * Fixes kind at 8. The first function is stored in seventh, the other two in fifth and sixth.
      */
-    public SwitchingLambda3(String str, Modifier2 modifier2, String str2, String str3, TwoArgFunction function2, TwoArgFunction function22, TwoArgFunction function23, int i, int i2) {
+    public SwitchingLambda3(String str, Modifier modifier2, String str2, String str3, TwoArgFunction function2, TwoArgFunction function22, TwoArgFunction function23, int i, int i2) {
         this.kind = 8;
         this.first = str;
         this.second = modifier2;

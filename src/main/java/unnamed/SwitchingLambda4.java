@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables: id 0 renders FormSection, and any other id renders FooterText.
  */
-public final class SwitchingLambda4 implements prh {
+public final class SwitchingLambda4 implements Function2 {
     public final int id;
     public final RewardState.Reward.DailyReward dailyReward;
     public final LoyaltyCarouselHolodilnikCardModel cardModel;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Equality and hash use only description, so a fresh Symbol("Symbol.iterator") equals the
@@ -27,7 +28,7 @@ public final class Symbol implements SchemaNode {
          new ValuePair("iterator", new Symbol("Symbol.iterator")),
          new ValuePair("match", new Symbol("Symbol.match"))
       };
-      WELL_KNOWN_SYMBOLS = MapUtils.mapOf(pairs);
+      WELL_KNOWN_SYMBOLS = MapsKt.mapOf(pairs);
    }
 
    public Symbol(String description) {
@@ -64,7 +65,7 @@ public final class Symbol implements SchemaNode {
       // An unset symbol constructor ends the call: throw null still stops it if throwUninitialized
       // returns.
       if (symbolConstructor == null) {
-         ObjectsUtil.throwUninitialized("Symbol");
+         Intrinsics.throwUninitializedPropertyAccessException("Symbol");
          throw null;
       } else {
          return symbolConstructor.call(DefaultKey.INSTANCE, sessionState, continuation);

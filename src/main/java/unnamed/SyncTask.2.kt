@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient as ttj
+import io.ktor.client.request.HttpRequestBuilder as zwj
+import io.ktor.http.HttpMethod as gwj
+import io.ktor.client.plugins.timeout
 
 /**
  * API client for the shopping list endpoints.
@@ -23,7 +27,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/lists"
 
         val resp = send(
-            method = gwj.d,
+            method = gwj.Post,
             url = rawHttp,
             request = RequestBuilder().apply {
                 // The request object becomes the body; the content type is set next to it, and
@@ -48,7 +52,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/lists/$id"
 
         val resp = send(
-            method = gwj.g,
+            method = gwj.Delete,
             url = rawHttp,
             request = RequestBuilder().apply {
             }
@@ -68,7 +72,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/default-shop"
 
         val resp = send(
-            method = gwj.c,
+            method = gwj.Get,
             url = rawHttp,
             request = RequestBuilder().apply {
             }
@@ -88,7 +92,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/recipes-foodru"
 
         val resp = send(
-            method = gwj.c,
+            method = gwj.Get,
             url = rawHttp,
             request = RequestBuilder().apply {
             }
@@ -108,7 +112,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/lists/$id"
 
         val resp = send(
-            method = gwj.c,
+            method = gwj.Get,
             url = rawHttp,
             request = RequestBuilder().apply {
             }
@@ -126,7 +130,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/lists"
 
         val resp = send(
-            method = gwj.c,
+            method = gwj.Get,
             url = rawHttp,
             request = RequestBuilder().apply {
             }
@@ -150,7 +154,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/lists/$id/search-by-ean"
 
         val resp = send(
-            method = gwj.c,
+            method = gwj.Get,
             url = rawHttp,
             request = RequestBuilder().apply {
                 // A single "ean" pair yields exactly one query parameter.
@@ -182,7 +186,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/lists"
 
         val resp = send(
-            method = gwj.f,
+            method = gwj.Patch,
             url = rawHttp,
             request = RequestBuilder().apply {
                 this.callbacks = request
@@ -203,7 +207,7 @@ public class SyncTask(
      */
     override suspend fun updateProductDetails(id: String, plu: List<Long>): GoodInfoList {
         val resp = send(
-            method = gwj.c,
+            method = gwj.Get,
             url = "${baseUrl}shopping/public/v1/lists/$id/update-product-details",
             request = RequestBuilder().apply {
                 // Each code becomes its own "plu" pair, so [12, 34] is sent as two parameters,
@@ -236,7 +240,7 @@ public class SyncTask(
         val rawHttp = "${baseUrl}shopping/public/v1/lists/$listId"
 
         val resp = send(
-            method = gwj.e,
+            method = gwj.Put,
             url = rawHttp,
             request = RequestBuilder().apply {
                 this.callbacks = request
@@ -257,11 +261,11 @@ public class SyncTask(
         url: String,
         request: RequestBuilder,
     ): nxj {
-        // Only these five methods are accepted, and gwj.c gets its own builder. Any other value
+        // Only these five methods are accepted, and gwj.Get gets its own builder. Any other value
         // throws IllegalArgumentException before the URL is set.
         val builder = when (method) {
-            gwj.c -> zwj()
-            gwj.d, gwj.e, gwj.g, gwj.f -> i7n.c(method)
+            gwj.Get -> zwj()
+            gwj.Post, gwj.Put, gwj.Delete, gwj.Patch -> i7n.c(method)
             else -> throw IllegalArgumentException("Unsupported method: $method")
         }
         mn80.c(builder.a, url)
@@ -271,7 +275,7 @@ public class SyncTask(
         }
         val options = request.options
         if (options != null) {
-            vyj.b(builder) { options.configure(this) }
+            builder.timeout { options.configure(this) }
         }
         val query = request.tags
         if (query != null) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Answers two bridge methods and decodes their params with the json client.
@@ -32,7 +34,7 @@ public final class SystemPermissionHandler implements ItemProvider {
     }
 
     @Override
-    public final void attach(JsMessage jsMessage, UrlLoader urlLoader, brh callback) {
+    public final void attach(JsMessage jsMessage, UrlLoader urlLoader, Function1 callback) {
         String str;
         String methodName = jsMessage.methodName;
         // The two known methods map to fixed event names; any other name goes through
@@ -69,14 +71,14 @@ public final class SystemPermissionHandler implements ItemProvider {
         return null;
     }
 
-    public SystemPermissionHandler(Client client, PermissionServiceConfig config, int i, snc marker) {
+    public SystemPermissionHandler(Client client, PermissionServiceConfig config, int i, DefaultConstructorMarker marker) {
         // Bit 0 of i set means no client was supplied, so a default one is built from
         // ActionDispatcher8(20).
         this((i & 1) != 0 ? Factory2.create(new ActionDispatcher8(20)) : client, config);
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class TC5FeatureToggles implements CartStateMapper {
     @Override
     public Map getFeatureToggles() {
         // Maps each toggle key to its description. Adding a toggle means adding one more pair
         // here.
-        return MapUtils.mapOf(new ValuePair("tc5_sticky_button", "Виджет стики кнопки на главной tc5"), new ValuePair("banner_scroll_animation", "Анимация скрытия и показа нижнего баннера при скролле"), new ValuePair("banner_skip_newbie_check", "Нижний баннер: флаг новичка проверяет админка"), new ValuePair("ds_bbd_animation", "Анимация включена для ББД"), new ValuePair("ds_bbd_catalog_animation", "Анимация ББД в каталоге \u0422\u04215"));
+        return MapsKt.mapOf(new ValuePair("tc5_sticky_button", "Виджет стики кнопки на главной tc5"), new ValuePair("banner_scroll_animation", "Анимация скрытия и показа нижнего баннера при скролле"), new ValuePair("banner_skip_newbie_check", "Нижний баннер: флаг новичка проверяет админка"), new ValuePair("ds_bbd_animation", "Анимация включена для ББД"), new ValuePair("ds_bbd_catalog_animation", "Анимация ББД в каталоге \u0422\u04215"));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * Immutable alert description. equals, hashCode and toString cover all eleven fields.
@@ -183,9 +184,9 @@ public final class TCAlertModel {
         Top,
         Bottom;
 
-        private static final mrf entries = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-        public static mrf getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
     }
@@ -196,9 +197,9 @@ public final class TCAlertModel {
         Error,
         Success;
 
-        private static final mrf entries = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-        public static mrf getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable lambda that reads current UI state and forwards everything to ScreenStateHost. All
@@ -54,7 +55,7 @@ public final class TabBarComposable implements Function2 {
       // Only the low two bits of changed are used, and when they equal 2 the second argument is
       // false. If x0 returns false, nothing is drawn and A0 runs instead.
       if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          PurchaseStore uiState = this.uiState;
          // These flows are collected tied to the lifecycle, so each recomposition reads their
          // latest values.

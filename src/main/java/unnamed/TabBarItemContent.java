@@ -4,16 +4,19 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class TabBarItemContent implements Function4 {
     public final List $items;
     public final boolean $enabled;
     public final ValueConsumer $onClick;
-    public final prh $to;
+    public final Function2 $to;
     public final ValueConsumer $tracker;
     public final ValueConsumer $tracker01;
 
-    public TabBarItemContent(List list, boolean z, prh function2, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3) {
+    public TabBarItemContent(List list, boolean z, Function2 function2, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3) {
         this.$items = list;
         this.$enabled = z;
         this.$tracker01 = valueConsumer;
@@ -27,7 +30,7 @@ public final class TabBarItemContent implements Function4 {
      */
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         int intValue = ((Number) obj2).intValue();
         Composer changeTracker = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -43,7 +46,7 @@ public final class TabBarItemContent implements Function4 {
         // 146 is 2 | 16 | 128. When the masked flags equal it, the item body is skipped and the
         // else branch runs.
         if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The index must be within $items, or get throws IndexOutOfBoundsException.
             ProductCarouselUi productCarouselUi = (ProductCarouselUi) this.$items.get(intValue);
             composer.startReplaceGroup(-13250258);
@@ -58,7 +61,7 @@ public final class TabBarItemContent implements Function4 {
                 d = LocalHolder.currentValue(composer).dimens.secondaryPadding();
             }
             composer.endReplaceGroup();
-            CombinableContext padding = PaddingModifiers.padding(EmptyModifier.instance, 0.0f, d, 0.0f, 0.0f, 13);
+            Modifier padding = PaddingModifiers.padding(Modifier.Companion, 0.0f, d, 0.0f, 0.0f, 13);
             // The non-short-circuit | makes both checks always run. The click action is rebuilt
             // only when either input changed or nothing was stored yet.
             boolean changed = composer.changed(this.$onClick) | composer.changed(productCarouselUi);

@@ -5,6 +5,14 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable parts of the tab bar. Every function here uses one change-flag layout. Bit 0 forces a
@@ -26,7 +34,7 @@ public abstract class TabBarKt {
     /**
      * Small caption text for a tab badge, tagged COUNT_BADGE_TAG for tests.
      */
-    public static final void TabBadge(String text, TabBarColors colors, CombinableContext modifier, Composer changeTracker, int changedFlags) {
+    public static final void TabBadge(String text, TabBarColors colors, Modifier modifier, Composer changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(646477273);
         int dirty;
@@ -46,7 +54,7 @@ public abstract class TabBarKt {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.x0(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             long textColor = colors.badgeTextColor;
             FontFamily fontFamily = AppTheme.current(composer).typography.captions.small.spanStyle.fontFamily;
             long fontSize = AppTheme.current(composer).typography.captions.small.spanStyle.fontSize;
@@ -74,7 +82,7 @@ public abstract class TabBarKt {
      * an optional price line underneath. The modifier parameter is never read; the body always
      * starts from the empty modifier.
      */
-    public static final void TabItem(TabInfo tab, boolean selected, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, StateBase state, CombinableContext modifier, Composer changeTracker, int changedFlags) {
+    public static final void TabItem(TabInfo tab, boolean selected, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, StateBase state, Modifier modifier, Composer changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-633301624);
         NodeApplier applier = composer.applier;
@@ -100,19 +108,19 @@ public abstract class TabBarKt {
         // 0x180000 marks the modifier slot (bits 19–20) as unchanged, because the body ignores it.
         // Only the first six parameters can make the body run.
         int dirtyAll = ((0x30000 & changedFlags) == 0 ? dirty | (composer.changedInstance(state) ? 131072 : 65536) : dirty) | 0x180000;
-        CombinableContext restartModifier;
+        Modifier restartModifier;
         if (composer.x0(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             RoundedShape shape = RoundedShapes.of(AppTheme.current(composer).radii.large());
             float itemWidth = AppTheme.current(composer).spacing.itemWidth();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            CombinableContext sizedModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, itemWidth), TabBarKt.TabSpacing);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, itemWidth), TabBarKt.TabSpacing);
             float ambientBlur = AppTheme.current(composer).radii.small();
             ColorValue2.Companion.getClass();
             long black = ColorValue2.BLACK;
             // Drop shadows are chained before clip so the clip does not cut them off. Background
             // and the inner shadows come after it and stay inside the shape.
-            CombinableContext ambientShadow = MiniappUiUtils.applyDrawModifier(sizedModifier, shape, new ShadowSpec(ambientBlur, black, 0.0F, 0L, 0.06F, 0, 44, null));
+            Modifier ambientShadow = MiniappUiUtils.applyDrawModifier(sizedModifier, shape, new ShadowSpec(ambientBlur, black, 0.0F, 0L, 0.06F, 0, 44, null));
             DpValue dpCompanion = ArrangementCompanion.Companion;
             // offsets are packed as (x << 32 | y) float bits
             int offsetXBits = Float.floatToRawIntBits(0.0F);
@@ -121,33 +129,33 @@ public abstract class TabBarKt {
             // The y bits need & 0xffffffffL. floatToRawIntBits(-1f) is negative, and widening it
             // to long without the mask would sign-extend over the x half. With the mask, (0, -1)
             // packs to 0x00000000BF800000.
-            CombinableContext topShadow = MiniappUiUtils.applyDrawModifier(ambientShadow, shape,
+            Modifier topShadow = MiniappUiUtils.applyDrawModifier(ambientShadow, shape,
                     new ShadowSpec(6.0F, black, 0.0F, (long) offsetXBits << 32 | offsetYBits & 0xffffffffL, 0.06F,
                     0, 36, null));
             long largeOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(8.0F) & 0xffffffffL;
             long largeShadowColor = colors.shadowColor;
-            CombinableContext largeShadow = MiniappUiUtils.applyDrawModifier(topShadow, shape, new ShadowSpec(12.0F, largeShadowColor, 0.0F, largeOffset, 0.16F, 0, 36, null));
+            Modifier largeShadow = MiniappUiUtils.applyDrawModifier(topShadow, shape, new ShadowSpec(12.0F, largeShadowColor, 0.0F, largeOffset, 0.16F, 0, 36, null));
             long smallOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL;
             long smallShadowColor = colors.shadowColor;
-            CombinableContext smallShadow = MiniappUiUtils.applyDrawModifier(largeShadow, shape, new ShadowSpec(2.0F, smallShadowColor, 0.0F, smallOffset, 0.12F, 0, 36, null));
+            Modifier smallShadow = MiniappUiUtils.applyDrawModifier(largeShadow, shape, new ShadowSpec(2.0F, smallShadowColor, 0.0F, smallOffset, 0.12F, 0, 36, null));
             long mediumOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL;
             long mediumShadowColor = colors.shadowColor;
-            CombinableContext backgroundModifier = BackgroundModifiers.background(ClipModifiers.clip(MiniappUiUtils.applyDrawModifier(smallShadow, shape, new ShadowSpec(4.0F, mediumShadowColor, 0.0F, mediumOffset, 0.08F, 0, 36, null)), shape), colors.itemBackground, shape);
+            Modifier backgroundModifier = BackgroundModifiers.background(ClipModifiers.clip(MiniappUiUtils.applyDrawModifier(smallShadow, shape, new ShadowSpec(4.0F, mediumShadowColor, 0.0F, mediumOffset, 0.08F, 0, 36, null)), shape), colors.itemBackground, shape);
             float borderSpread = AppTheme.current(composer).spacing.hairline();
             long borderColor = colors.borderColor;
             BlendModes.Companion.getClass();
             int blendMode = BlendModes.SHADOW_BLEND;
-            CombinableContext borderShadow = MiniappUiUtils.applyInnerShadow(backgroundModifier, shape, new ShadowSpec(0.0F, borderColor, borderSpread, 0L, 0.0F, blendMode, 24, null));
+            Modifier borderShadow = MiniappUiUtils.applyInnerShadow(backgroundModifier, shape, new ShadowSpec(0.0F, borderColor, borderSpread, 0L, 0.0F, blendMode, 24, null));
             // Highlight offset (1, 2): x sits in the high word, y in the low word.
             long topHighlightOffset = (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL;
             long topHighlight = colors.topHighlight;
-            CombinableContext topHighlightShadow = MiniappUiUtils.applyInnerShadow(borderShadow, shape, new ShadowSpec(1.0F, topHighlight, 0.0F, topHighlightOffset, 0.4F, 0, 36, null));
+            Modifier topHighlightShadow = MiniappUiUtils.applyInnerShadow(borderShadow, shape, new ShadowSpec(1.0F, topHighlight, 0.0F, topHighlightOffset, 0.4F, 0, 36, null));
             long bottomHighlightOffset = (long) Float.floatToRawIntBits(-1.0F) << 32 | Float.floatToRawIntBits(-1.0F) & 0xffffffffL;
             long bottomHighlight = colors.bottomHighlight;
-            CombinableContext bottomHighlightShadow = MiniappUiUtils.applyInnerShadow(topHighlightShadow, shape, new ShadowSpec(1.0F, bottomHighlight, 0.0F, bottomHighlightOffset, 0.4F, 0, 36, null));
+            Modifier bottomHighlightShadow = MiniappUiUtils.applyInnerShadow(topHighlightShadow, shape, new ShadowSpec(1.0F, bottomHighlight, 0.0F, bottomHighlightOffset, 0.4F, 0, 36, null));
             long insetOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
             long darkGray = ColorValue2.DARK_GRAY;
-            CombinableContext insetShadow = MiniappUiUtils.applyInnerShadow(bottomHighlightShadow, shape, new ShadowSpec(0.0F, darkGray, 0.0F, insetOffset, 0.3F, 0, 36, null));
+            Modifier insetShadow = MiniappUiUtils.applyInnerShadow(bottomHighlightShadow, shape, new ShadowSpec(0.0F, darkGray, 0.0F, insetOffset, 0.3F, 0, 36, null));
             // Remembered slots are matched by position, so the order of rememberedValue calls here
             // must be the same on every composition. EMPTY means the slot has not been filled yet.
             Object rememberedSource = composer.rememberedValue();
@@ -164,21 +172,21 @@ public abstract class TabBarKt {
                 onClick = new CallbackAction2(onTabClick, tab, 0);
                 composer.updateRememberedValue(onClick);
             }
-            CombinableContext selectableModifier = StoreUtilsKt.thenLoadWithDefaults(insetShadow, selected, interactionSource, ripple, false, role, (ActionCallback4) onClick, 8);
+            Modifier selectableModifier = StoreUtilsKt.thenLoadWithDefaults(insetShadow, selected, interactionSource, ripple, false, role, (ActionCallback4) onClick, 8);
             String baseTabTag = TabNames.BASE_TAB_TAG;
             String id = tab.id;
             // Test tag built from BASE_TAB_TAG and the tab id.
-            CombinableContext taggedModifier = DeliveryHelpers.tag(TabNames.BASE_TAB_TAG, id, selectableModifier);
+            Modifier taggedModifier = DeliveryHelpers.tag(TabNames.BASE_TAB_TAG, id, selectableModifier);
             TimeInterpolator2.INSTANCE.getClass();
             AlignmentMode boxAlignment = BiasAlignments.topCenter;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.U());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
+            Modifier materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
             LayoutNodeKeys.Companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.N0();
@@ -189,23 +197,23 @@ public abstract class TabBarKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AllKeys.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AllKeys.set(composer, setLocals, localValues);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AllKeys.set(composer, setKeyHash, keyHashValue);
             NodeHashUpdater keyHashUpdate = ComposeNodeKeys.KEY_HASH_UPDATE;
             AllKeys.updateKeyHash(composer, keyHashUpdate);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AllKeys.set(composer, setModifier, materializedModifier);
             AlignmentMode.Horizontal columnAlignment = BiasAlignments.centerHorizontally;
             ArrangementSpec startArrangement = AlignmentCompanion.START;
             BoxMeasurer columnPolicy = ColumnMeasurers.of(AlignmentCompanion.spacedBy(AppTheme.current(composer).spacing.hairline(), BiasAlignments.centerVertically), columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.U());
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = NodeModifiers.materialize(composer, modifierCompanion);
+            Modifier columnModifier = NodeModifiers.materialize(composer, modifierCompanion);
             composer.N0();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -233,7 +241,7 @@ public abstract class TabBarKt {
             } else {
                 noAmount = 1;
             }
-            CombinableContext iconBoxModifier;
+            Modifier iconBoxModifier;
             if (noAmount == 0) {
                 composer.J0(852543824);
                 iconBoxModifier = Spacing.padding(modifierCompanion, 0.0F, AppTheme.current(composer).spacing.tiny(), 0.0F, 0.0F, 13);
@@ -246,7 +254,7 @@ public abstract class TabBarKt {
             IntrinsicSizeMeasurePolicy iconBoxPolicy = BoxAlignments.measurePolicy(boxAlignment, false);
             int iconBoxKeyHash = Long.hashCode(composer.U());
             LocalValues iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext iconBoxMaterialized = NodeModifiers.materialize(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = NodeModifiers.materialize(composer, iconBoxModifier);
             composer.N0();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -316,7 +324,7 @@ public abstract class TabBarKt {
      * Requires a ViewModelStoreOwner in the composition; without one it reports an illegal state
      * and draws nothing.
      */
-    public static final void TabScreen(Banner2 banner2, TabBarColors colors, MainCallbackState backdropState, boolean blurEnabled, CombinableContext modifier, ValueConsumer onTabSelected, Composer changeTracker, int changedFlags) {
+    public static final void TabScreen(Banner2 banner2, TabBarColors colors, MainCallbackState backdropState, boolean blurEnabled, Modifier modifier, ValueConsumer onTabSelected, Composer changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-107428080);
         int dirty;
@@ -348,14 +356,14 @@ public abstract class TabBarKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ContentPadding owner = CompositionLocals.viewModelStoreOwner(composer);
             if (owner == null) {
                 StateErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ObjectsUtil.defaultExtras(owner);
-            DiScope scope = DiScopes.current(composer);
+            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = DiScopes.current(composer);
             ProviderHolder21 viewModel = (ProviderHolder21) ViewModelResolver.resolve(KTypeFactory.REFLECTION.classOf(ProviderHolder21.class), owner.getViewModelStore(), null, extras, null, scope, null);
             ValueProvider7 tabsState = StateCollectors.collect(viewModel.tabs, composer);
             ValueProvider7 activeTabState = StateCollectors.collect(viewModel.activeTab, composer);
@@ -402,7 +410,7 @@ public abstract class TabBarKt {
      * card counts as selected when its id equals selectedId.
      */
     public static final void TabSection(List list, TabInfo activeTab, String selectedId, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, StateBase state, MainCallbackState backdropState, boolean blurEnabled,
-            CombinableContext modifier, Composer changeTracker, int changedFlags) {
+            Modifier modifier, Composer changeTracker, int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-1894576931);
         int dirty;
@@ -447,19 +455,19 @@ public abstract class TabBarKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String barTag = TabBarIds.BAR_TAG;
-            CombinableContext taggedModifier = ColorUtils.testTag(modifier, barTag);
+            Modifier taggedModifier = ColorUtils.testTag(modifier, barTag);
             TimeInterpolator2.INSTANCE.getClass();
             AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
             RowMeasurer rowPolicy = RowMeasurers.of(AlignmentCompanion.START, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.U());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
+            Modifier materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
             LayoutNodeKeys.Companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.N0();
@@ -468,12 +476,12 @@ public abstract class TabBarKt {
             } else {
                 composer.useNode();
             }
-            AllKeys.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-            AllKeys.set(composer, ComposeNodeKeys.SET_LOCALS, localValues);
+            AllKeys.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            AllKeys.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHashValue = keyHash;
-            AllKeys.set(composer, ComposeNodeKeys.SET_KEY_HASH, keyHashValue);
+            AllKeys.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             AllKeys.updateKeyHash(composer, ComposeNodeKeys.KEY_HASH_UPDATE);
-            AllKeys.set(composer, ComposeNodeKeys.SET_MODIFIER, materializedModifier);
+            AllKeys.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The weight must be positive; values above Float.MAX_VALUE are clamped.
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -536,7 +544,7 @@ public abstract class TabBarKt {
             dirty |= composer.changed(colors) ? 16384 : 8192;
         }
         if (composer.x0(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The tint animates toward selectedTint or unselectedTint whenever selected changes.
             // Both the icon and the label read this value.
             ValueProvider7 tintState = ColorAnimation.animateColor(selected ? colors.selectedTint : colors.unselectedTint, Springs.spring(0.85F, 500.0F, null, 4), "tab_icon_tint", composer, 432, 8);
@@ -555,18 +563,18 @@ public abstract class TabBarKt {
                 composer.updateRememberedValue(onClick);
             }
             ActionCallback4 clickAction = (ActionCallback4) onClick;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            CombinableContext selectableModifier = StoreUtilsKt.thenLoadWithDefaults(modifierCompanion, selected, interactionSource, null, false, role, clickAction, 8);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier selectableModifier = StoreUtilsKt.thenLoadWithDefaults(modifierCompanion, selected, interactionSource, null, false, role, clickAction, 8);
             String baseTabTag = TabNames.BASE_TAB_TAG;
-            CombinableContext taggedModifier = DeliveryHelpers.tag(TabNames.BASE_TAB_TAG, id, selectableModifier);
+            Modifier taggedModifier = DeliveryHelpers.tag(TabNames.BASE_TAB_TAG, id, selectableModifier);
             BoxMeasurer columnPolicy = ColumnMeasurers.of(AlignmentCompanion.CENTER, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.U());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
+            Modifier materializedModifier = NodeModifiers.materialize(composer, taggedModifier);
             LayoutNodeKeys.Companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.N0();
@@ -575,12 +583,12 @@ public abstract class TabBarKt {
             } else {
                 composer.useNode();
             }
-            AllKeys.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-            AllKeys.set(composer, ComposeNodeKeys.SET_LOCALS, localValues);
+            AllKeys.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            AllKeys.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHashValue = keyHash;
-            AllKeys.set(composer, ComposeNodeKeys.SET_KEY_HASH, keyHashValue);
+            AllKeys.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             AllKeys.updateKeyHash(composer, ComposeNodeKeys.KEY_HASH_UPDATE);
-            AllKeys.set(composer, ComposeNodeKeys.SET_MODIFIER, materializedModifier);
+            AllKeys.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // defaultFlags 16 marks size as defaulted, so the 0.0F passed here is replaced by the
             // theme's medium icon size.
             TabIcon(tab, banner2, selected, ((ColorValue2) tintState.getValue()).value, 0.0F, composer, dirty & 0xe | dirty >> 6 & 0x70 | dirty << 3 & 0x380, 16);
@@ -620,7 +628,7 @@ public abstract class TabBarKt {
      * Bar with layered shadows and a backdrop behind a full-width row, holding one TabButton per
      * list element in list order.
      */
-    public static final void TabRow(List list, String selectedId, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, MainCallbackState backdropState, boolean blurEnabled, CombinableContext modifier, Composer changeTracker,
+    public static final void TabRow(List list, String selectedId, ValueConsumer onTabClick, Banner2 banner2, TabBarColors colors, MainCallbackState backdropState, boolean blurEnabled, Modifier modifier, Composer changeTracker,
             int changedFlags) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) changeTracker;
         composer.startRestartGroup(-1609312062);
@@ -653,9 +661,9 @@ public abstract class TabBarKt {
         // slots.
         int dirtyAll = (0xc00000 & changedFlags) == 0 ? dirty | (composer.changed(modifier) ? 8388608 : 4194304) : dirty;
         if (composer.x0(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             RoundedShape shape = RoundedShapes.of(AppTheme.current(composer).radii.large());
-            CombinableContext sizedModifier = SizeModifiers.height(modifier, TabBarKt.TabSpacing);
+            Modifier sizedModifier = SizeModifiers.height(modifier, TabBarKt.TabSpacing);
             DpValue dpCompanion = ArrangementCompanion.Companion;
             float farOffsetY = AppTheme.current(composer).spacing.horizontal();
             // Offset with x 0 and y equal to spacing.horizontal(), packed the same way as in
@@ -665,29 +673,29 @@ public abstract class TabBarKt {
             ColorValue2.Companion.getClass();
             long black = ColorValue2.BLACK;
             long farShadowColor;
-            CombinableContext farShadow = MiniappUiUtils.applyDrawModifier(sizedModifier, shape, new ShadowSpec(54.0F, farShadowColor = black, 0.0F, farOffset, 0.1F, 0, 36, null));
+            Modifier farShadow = MiniappUiUtils.applyDrawModifier(sizedModifier, shape, new ShadowSpec(54.0F, farShadowColor = black, 0.0F, farOffset, 0.1F, 0, 36, null));
             float middleBlur = AppTheme.current(composer).spacing.large();
             float middleOffsetY = AppTheme.current(composer).spacing.tiny();
             long middleOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(middleOffsetY) & 0xffffffffL;
             long nearShadowColor;
-            CombinableContext middleShadow = MiniappUiUtils.applyDrawModifier(farShadow, shape, new ShadowSpec(middleBlur, nearShadowColor = farShadowColor, 0.0F, middleOffset, 0.08F, 0, 36, null));
+            Modifier middleShadow = MiniappUiUtils.applyDrawModifier(farShadow, shape, new ShadowSpec(middleBlur, nearShadowColor = farShadowColor, 0.0F, middleOffset, 0.08F, 0, 36, null));
             float nearBlur = AppTheme.current(composer).spacing.small();
             float nearOffsetY = AppTheme.current(composer).spacing.small();
             long nearOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(nearOffsetY) & 0xffffffffL;
             // The three drop shadows come before clip so they are not cut off. The border and the
             // inner shadow come after it and stay inside the shape.
-            CombinableContext clippedModifier = ClipModifiers.clip(MiniappUiUtils.applyDrawModifier(middleShadow, shape, new ShadowSpec(nearBlur, nearShadowColor, 0.0F, nearOffset, 0.04F, 0, 36, null)), shape);
-            CombinableContext barModifier = MiniappUiUtils.applyInnerShadow(BorderModifiers.border(AppTheme.current(composer).spacing.hairline(), colors.rowBorderColor, clippedModifier, shape), shape,
+            Modifier clippedModifier = ClipModifiers.clip(MiniappUiUtils.applyDrawModifier(middleShadow, shape, new ShadowSpec(nearBlur, nearShadowColor, 0.0F, nearOffset, 0.04F, 0, 36, null)), shape);
+            Modifier barModifier = MiniappUiUtils.applyInnerShadow(BorderModifiers.border(AppTheme.current(composer).spacing.hairline(), colors.rowBorderColor, clippedModifier, shape), shape,
                     new ShadowSpec(AppTheme.current(composer).spacing.extraSmall(), ColorValue2.DARK_GRAY, 0.0F, 0L, 0.2F, 0, 44, null));
             TimeInterpolator2.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.bottomStart, false);
             int keyHash = Long.hashCode(composer.U());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = NodeModifiers.materialize(composer, barModifier);
+            Modifier materializedModifier = NodeModifiers.materialize(composer, barModifier);
             LayoutNodeKeys.Companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.N0();
@@ -696,18 +704,18 @@ public abstract class TabBarKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             AllKeys.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             AllKeys.set(composer, setLocals, localValues);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             AllKeys.set(composer, setKeyHash, keyHashValue);
             NodeHashUpdater keyHashUpdate = ComposeNodeKeys.KEY_HASH_UPDATE;
             AllKeys.updateKeyHash(composer, keyHashUpdate);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             AllKeys.set(composer, setModifier, materializedModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             TabBoxScope boxScope = TabBoxScope.INSTANCE;
             // The backdrop, or a plain background when blur is off, fills the box first, so the
             // row is drawn over it.
@@ -721,12 +729,12 @@ public abstract class TabBarKt {
                 BoxAlignments.box(BackgroundModifiers.background(boxScope.matchParentSize(modifierCompanion), colors.backdropColor, AbstractIcon.DEFAULT_SHAPE), composer, 0);
                 composer.D(false);
             }
-            CombinableContext rowModifier = Spacing.paddingAxes(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), AppTheme.current(composer).spacing.horizontal(), 0.0F, 2);
+            Modifier rowModifier = Spacing.paddingAxes(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), AppTheme.current(composer).spacing.horizontal(), 0.0F, 2);
             AlignmentMode.Vertical rowAlignment = BiasAlignments.centerVertically;
             RowMeasurer rowPolicy = RowMeasurers.of(AlignmentCompanion.SPREAD, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.U());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
             composer.N0();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -798,11 +806,11 @@ public abstract class TabBarKt {
                 size = AppTheme.current(composer).icons.medium;
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String id = tab.id;
             composer.J0(-842275751);
             composer.J0(2071636669);
-            ModifierType innerModifierType = ComposerInternals.providerKey;
+            OpaqueKey innerModifierType = ComposerInternals.providerKey;
             String iconKey = tab.iconKey;
             TabIconSpec fallbackSpec = null;
             TabIconSpec iconSpec;
@@ -942,7 +950,7 @@ public abstract class TabBarKt {
             TintFilter tintFilter = ((TintFilters.Companion) null).tint(TintFilters.Companion, tint);
             ContentScaleHolder.Companion.getClass();
             ScaleMode contentScale = ContentScaleDefaults.DEFAULT;
-            CombinableContext sizedModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, size);
+            Modifier sizedModifier = SizeModifiers.size(Modifier.Companion, size);
             String itemTag = TabBarIds.ITEM_TAG;
             // The icon tag is ITEM_TAG with id + "_tab_button", so id "cart" gives
             // "cart_tab_button".

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public final class TabItemContent implements Function4 {
    public final List items;
@@ -29,7 +30,7 @@ public final class TabItemContent implements Function4 {
    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
       g2n scope = (g2n) itemScope;
       int itemIndex = ((Number) indexArg).intValue();
-      ita composer = (ita) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       int dirty;
       if ((changed & 6) == 0) {

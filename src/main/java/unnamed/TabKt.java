@@ -5,6 +5,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class TabKt {
     public static final void drawRotatingIndicator(boolean tabClickable, TabColors colors, CloseButtonShape shape, boolean expanded, Function0 onClick, Composer composer, int changed) {
@@ -41,9 +45,9 @@ public abstract class TabKt {
             // The rotation animates between 0 and 180 degrees whenever expanded flips.
             ValueState rotation = AnimationHelpers.animateFloat(expanded ? 180.0F : 0.0F, null, null, composerImpl, 0, 30);
             float iconSize = ThemeAccess.currentValue(composerImpl).dimens.iconSize();
-            ModifierCompanion emptyModifier = ModifierCompanion.instance;
-            Modifier2 baseModifier = layoutModifierFactory.align(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, iconSize), shape), Providers2.firstProvider);
-            Modifier2 clickModifier;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier baseModifier = layoutModifierFactory.align(ComposableLambdas.clip(SizeModifiers.size(emptyModifier, iconSize), shape), Providers2.firstProvider);
+            Modifier clickModifier;
             // A click handler is attached only when tabClickable is true. Otherwise the plain
             // modifier keeps the indicator inert.
             if (tabClickable) {
@@ -53,14 +57,14 @@ public abstract class TabKt {
             } else {
                 clickModifier = emptyModifier;
             }
-            Modifier2 then = baseModifier.then(clickModifier);
+            Modifier then = baseModifier.then(clickModifier);
             Alignment4.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialize = BooleanAwaiter.materialize(composerImpl, then);
+            Modifier materialize = BooleanAwaiter.materialize(composerImpl, then);
             LayoutNodeKeys.factory.getClass();
-            ComposeLambdas composeLambdas = ComposeNodeKeyRef.nodeFactory;
+            Function0 composeLambdas = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -71,16 +75,16 @@ public abstract class TabKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, currentCompositionLocalMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer valueOf = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, valueOf);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             ComposeNodeSetter.attach(composerImpl, ComposeNodeKeyRef.onAttach);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialize);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize);
             Alignment2 indicatorIcon = IndicatorIcons.expandMore;
             // The expandMore icon is rotated by the animated value, so it turns upside down while
             // expanded.
-            Modifier2 modifier2 = AppHelpers.rotate(emptyModifier, ((Number) rotation.getValue()).floatValue());
+            Modifier modifier2 = AppHelpers.rotate(emptyModifier, ((Number) rotation.getValue()).floatValue());
             long j = colors.icon;
             Alignment2.Companion companion = Alignment2.companion;
             IconComposable2.icon(indicatorIcon, modifier2, j, null, null, null, composerImpl, 0, 56);
@@ -95,7 +99,7 @@ public abstract class TabKt {
         }
     }
 
-    public static final void drawTabItem(HeaderStyle tab, Modifier2 modifier, Alignment2 leadingIcon, Alignment2 trailingIcon, CharSequence title, boolean fillWidth, Integer count, OptionalChipsColors colorsOverride, boolean showIndicator, boolean expanded, boolean showDot, boolean enabled, boolean selected, CharSequence contentDescription, String testTag, Function0 clickAction, Function1 selectAction, Composer composer, int changed, int changed1, int defaults) {
+    public static final void drawTabItem(HeaderStyle tab, Modifier modifier, Alignment2 leadingIcon, Alignment2 trailingIcon, CharSequence title, boolean fillWidth, Integer count, OptionalChipsColors colorsOverride, boolean showIndicator, boolean expanded, boolean showDot, boolean enabled, boolean selected, CharSequence contentDescription, String testTag, Function0 clickAction, Function1 selectAction, Composer composer, int changed, int changed1, int defaults) {
         // tab, colorsOverride, clickAction and selectAction must not be null; getClass() throws
         // NullPointerException on null before any composer work starts.
         tab.getClass();
@@ -261,7 +265,7 @@ public abstract class TabKt {
             String stateDescription = ComposeNodeSetter.collectAsStringState(expanded ? (StringResource) TokenRegistry.expandedState.getValue() : (StringResource) TokenRegistry.collapsedState.getValue(), composerImpl, 0);
             String roleDescription = ComposeNodeSetter.collectAsStringState((StringResource) TokenRegistry.tabRole.getValue(), composerImpl, 0);
             String actionLabel = ComposeNodeSetter.collectAsStringState(expanded ? (StringResource) TokenRegistry.collapseAction.getValue() : (StringResource) TokenRegistry.expandAction.getValue(), composerImpl, 0);
-            Modifier2 withTestTag = ComposeHelpers.withTestTag(modifier, testTag);
+            Modifier withTestTag = ComposeHelpers.withTestTag(modifier, testTag);
             // The cached semantics block is rebuilt when any value it captures differs. selected,
             // showIndicator, selectAction, clickAction and the constant slot are read from their
             // dirty groups, where the higher code means changed. The derived strings and enabled
@@ -280,15 +284,15 @@ public abstract class TabKt {
                 composerImpl.updateRememberedValue(actionSheetContent);
                 semanticsBlock = actionSheetContent;
             }
-            Modifier2 semanticsModifier = DrawModifier.semantics(withTestTag, (Function1) semanticsBlock);
+            Modifier semanticsModifier = DrawModifier.semantics(withTestTag, (Function1) semanticsBlock);
             Alignment4.DEFAULT.getClass();
             BiasAlignment topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialize = BooleanAwaiter.materialize(composerImpl, semanticsModifier);
+            Modifier materialize = BooleanAwaiter.materialize(composerImpl, semanticsModifier);
             LayoutNodeKeys.factory.getClass();
-            ComposeLambdas composeLambdas = ComposeNodeKeyRef.nodeFactory;
+            Function0 composeLambdas = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -299,24 +303,24 @@ public abstract class TabKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeUpdater setLocalMap = ComposeNodeKeyRef.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerImpl, setLocalMap, currentCompositionLocalMap);
             Integer valueOf = hashCode;
-            NodeUpdater setCompositeKeyHash = ComposeNodeKeyRef.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerImpl, setCompositeKeyHash, valueOf);
             NodeAttachCallback onAttach = ComposeNodeKeyRef.onAttach;
             ComposeNodeSetter.attach(composerImpl, onAttach);
-            NodeUpdater setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerImpl, setModifier, materialize);
             long backgroundColor = colors.background;
-            Modifier2 clickModifier = ModifierCompanion.instance;
+            Modifier clickModifier = Modifier.Companion;
             // The background is drawn with the tab shape and then clipped to it. The click
             // modifier is chained after the clip, so its pressed feedback stays inside the rounded
             // corners.
-            Modifier2 backgroundModifier = ComposableLambdas.clip(BackgroundModifiers.background(clickModifier, backgroundColor, shape), shape).then(clickModifier);
-            Modifier2 emptyModifier;
+            Modifier backgroundModifier = ComposableLambdas.clip(BackgroundModifiers.background(clickModifier, backgroundColor, shape), shape).then(clickModifier);
+            Modifier emptyModifier;
             if (enabled) {
                 composerImpl.startReplaceGroup(-481058811);
                 BubbleStyleCompanion styleCompanion = BubbleStyle.companion;
@@ -343,11 +347,11 @@ public abstract class TabKt {
             }
             // Padding comes after the click modifier, so the padded area around the content is
             // also clickable and painted.
-            Modifier2 paddedModifier = PaddingModifiers.padding(backgroundModifier.then(clickModifier), ThemeAccess.currentValue(composerImpl).dimens.horizontalPadding(), ThemeAccess.currentValue(composerImpl).dimens.verticalPadding());
+            Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier.then(clickModifier), ThemeAccess.currentValue(composerImpl).dimens.horizontalPadding(), ThemeAccess.currentValue(composerImpl).dimens.verticalPadding());
             IntrinsicSizeMeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = BooleanAwaiter.materialize(composerImpl, paddedModifier);
+            Modifier materialize2 = BooleanAwaiter.materialize(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeLambdas);
@@ -360,14 +364,14 @@ public abstract class TabKt {
             ComposeNodeSetter.set(composerImpl, setModifier, materialize2);
             // The row is at least iconSize tall, so text-only tabs match icon tabs in height. A
             // disabled tab is drawn at 0.2 alpha.
-            Modifier2 applyAlpha = MediaUtils.applyAlpha(SizeModifiers.heightIn(emptyModifier, ThemeAccess.currentValue(composerImpl).dimens.iconSize(), 0.0F, 2), !enabled ? 0.2F : 1.0F);
+            Modifier applyAlpha = MediaUtils.applyAlpha(SizeModifiers.heightIn(emptyModifier, ThemeAccess.currentValue(composerImpl).dimens.iconSize(), 0.0F, 2), !enabled ? 0.2F : 1.0F);
             BiasAlignment.Vertical centerVertically = BiasAlignments.centerVertically;
             SpacingArrangement spacing = Spacing.DEFAULT;
             // Row children are spaced by itemSpacing and centered vertically.
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).dimens.itemSpacing(), BiasAlignments.centerHorizontally), centerVertically, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialize3 = BooleanAwaiter.materialize(composerImpl, applyAlpha);
+            Modifier materialize3 = BooleanAwaiter.materialize(composerImpl, applyAlpha);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeLambdas);
@@ -432,7 +436,7 @@ public abstract class TabKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(788758356);
-                Modifier2 iconModifier = SizeModifiers.size(emptyModifier, ThemeAccess.currentValue(composerImpl).dimens.iconSize());
+                Modifier iconModifier = SizeModifiers.size(emptyModifier, ThemeAccess.currentValue(composerImpl).dimens.iconSize());
                 Alignment2.Companion companion = Alignment2.companion;
                 IconComposable2.icon(trailing, iconModifier, colors.icon, null, null, null, composerImpl, 0, 56);
                 composerImpl.endReplaceGroup();
@@ -499,15 +503,15 @@ public abstract class TabKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColorToken colorToken = ThemeTokens.defaultToken;
             ProviderWrapper2 providerWrapper2 = Providers2.firstProvider;
-            ModifierCompanion emptyModifier = ModifierCompanion.instance;
-            Modifier2 aligned = layoutModifierFactory.align(emptyModifier, providerWrapper2);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier aligned = layoutModifierFactory.align(emptyModifier, providerWrapper2);
             Alignment4.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialize = BooleanAwaiter.materialize(composerImpl, aligned);
+            Modifier materialize = BooleanAwaiter.materialize(composerImpl, aligned);
             LayoutNodeKeys.factory.getClass();
-            ComposeLambdas composeLambdas = ComposeNodeKeyRef.nodeFactory;
+            Function0 composeLambdas = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -518,19 +522,19 @@ public abstract class TabKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, currentCompositionLocalMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer valueOf = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, valueOf);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             ComposeNodeSetter.attach(composerImpl, ComposeNodeKeyRef.onAttach);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialize);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize);
             // A null icon draws nothing inside the centered box. The box itself is still emitted.
             if (icon == null) {
                 composerImpl.startReplaceGroup(276448656);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(276448657);
-                Modifier2 q = SizeModifiers.size(emptyModifier, ThemeAccess.currentValue(composerImpl).dimens.iconSize());
+                Modifier q = SizeModifiers.size(emptyModifier, ThemeAccess.currentValue(composerImpl).dimens.iconSize());
                 long j = colors.icon;
                 Alignment2.Companion companion = Alignment2.companion;
                 IconComposable2.icon(icon, q, j, null, null, null, composerImpl, 0, 56);
@@ -605,7 +609,7 @@ public abstract class TabKt {
             } else {
                 composerImpl.startReplaceGroup(347659834);
                 float a = ThemeAccess.currentValue(composerImpl).dimens.iconSize();
-                Modifier2 q = SizeModifiers.size(ModifierCompanion.instance, a);
+                Modifier q = SizeModifiers.size(Modifier.Companion, a);
                 long j = colors.icon;
                 Alignment2.Companion companion = Alignment2.companion;
                 IconComposable2.icon(icon, q, j, null, null, null, composerImpl, 0, 56);
@@ -649,17 +653,17 @@ public abstract class TabKt {
             PseudoTextStyle.companion.getClass();
             // When z is true the text ellipsizes. Otherwise it is clipped.
             int overflow = z ? PseudoTextStyle.ellipsis : PseudoTextStyle.clip;
-            Modifier2 emptyModifier = ModifierCompanion.instance;
+            Modifier emptyModifier = Modifier.Companion;
             // When z is true the text takes weight 1 and fills the row width left over. Its
             // minimum height is iconSize, so it lines up with the icons.
-            Modifier2 a = SizeModifiers.heightIn(z ? layoutModifierFactory.weight(1.0F, emptyModifier, false) : emptyModifier, ThemeAccess.currentValue(composerImpl).dimens.iconSize(), 0.0F, 2);
+            Modifier a = SizeModifiers.heightIn(z ? layoutModifierFactory.weight(1.0F, emptyModifier, false) : emptyModifier, ThemeAccess.currentValue(composerImpl).dimens.iconSize(), 0.0F, 2);
             Alignment4.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialize = BooleanAwaiter.materialize(composerImpl, a);
+            Modifier materialize = BooleanAwaiter.materialize(composerImpl, a);
             LayoutNodeKeys.factory.getClass();
-            ComposeLambdas composeLambdas = ComposeNodeKeyRef.nodeFactory;
+            Function0 composeLambdas = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -670,12 +674,12 @@ public abstract class TabKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setLocalMap, currentCompositionLocalMap);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Integer valueOf = hashCode;
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, valueOf);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
             ComposeNodeSetter.attach(composerImpl, ComposeNodeKeyRef.onAttach);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeyRef.setModifier, materialize);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize);
             // A null text is drawn as an empty string, so the text node is still emitted.
             if (charSequence == null) {
                 charSequence2 = "";

@@ -11,6 +11,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class TabLayoutScreen {
 
@@ -32,7 +37,7 @@ public abstract class TabLayoutScreen {
     }
 
     public static final void renderTabs(TabViewHost tabHost, Banner2 banner, boolean visible, boolean nestedScroll,
-            TabBarColors colors, IntrinsicMeasurePolicy insets, CombinableContext modifier, ValueConsumer onBannerEvent,
+            TabBarColors colors, IntrinsicMeasurePolicy insets, Modifier modifier, ValueConsumer onBannerEvent,
             StatusBanner2 statusBanner, Composer uiComposer, int changed) {
         // Throws NullPointerException when tabHost is null, so tabHost is required.
         tabHost.getClass();
@@ -117,7 +122,7 @@ public abstract class TabLayoutScreen {
                 // again only when the scope check reports a change or the slot is still empty.
                 Object repositoryCached = composer.rememberedValue();
                 if (scopeChanged || repositoryCached == empty) {
-                    repositoryCached = scope.get(TypeReflectionCompanion.instance.classOf(TabBarColorRepository.class), null, null);
+                    repositoryCached = scope.get(Reflection.getOrCreateKotlinClass(TabBarColorRepository.class), null, null);
                     composer.updateRememberedValue(repositoryCached);
                 }
                 TabBarColorOverrides overrides = (TabBarColorOverrides) ObjectsUtil.collectAsState(
@@ -185,7 +190,7 @@ public abstract class TabLayoutScreen {
             boolean heightScopeChanged = composer.changed(null) | composer.changed(heightScope);
             Object heightCached = composer.rememberedValue();
             if (heightScopeChanged || heightCached == empty) {
-                heightCached = heightScope.get(reflection.classOf(TabBarHeightState.class), null, null);
+                heightCached = heightScope.get(Reflection.getOrCreateKotlinClass(TabBarHeightState.class), null, null);
                 composer.updateRememberedValue(heightCached);
             }
             TabBarHeightState heightState = (TabBarHeightState) heightCached;
@@ -262,7 +267,7 @@ public abstract class TabLayoutScreen {
     public static final void renderTabRow(List tabs, String selectedId, TabViewHost tabHost, boolean visible,
             boolean nestedScroll, TabBarColors colors, IntrinsicMeasurePolicy insets, ValueConsumer onHeightChanged,
             ScrollConnection connection, float offset, Function2 statusContent, ValueConsumer onScroll,
-            CombinableContext modifier, ComposableLambda2 actionBar, Composer uiComposer, int changed, int changed1) {
+            Modifier modifier, ComposableLambda2 actionBar, Composer uiComposer, int changed, int changed1) {
         // Throws NullPointerException when tabs, tabHost or onHeightChanged is null, so all three
         // are required.
         tabs.getClass();
@@ -342,15 +347,15 @@ public abstract class TabLayoutScreen {
             }
             // System insets pad the outer box, so every child, including the tabs, is laid out
             // inside them.
-            CombinableContext paddedModifier = ColorUtils.insetsPadding(modifier, insets);
+            Modifier paddedModifier = ColorUtils.insetsPadding(modifier, insets);
             Alignments.companion.getClass();
             BiasAlign topStart = AlignmentValues.topStart;
             LayoutPolicy boxPolicy = BoxLayout.policy(topStart, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Faults.invalidApplier();
                 throw null;
@@ -361,26 +366,26 @@ public abstract class TabLayoutScreen {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocalMap, locals);
             Integer hashValue = hash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, setKeyHash, hashValue);
             NodeCallback onReuse = UiNodeSetters.onReuse;
             NodeUpdater.apply(composer, onReuse);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The nested scroll connection is attached only when nestedScroll is true. Otherwise
             // scrolling inside tabs does not reach connection.
-            CombinableContext contentModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F)
+            Modifier contentModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F)
                     .then(nestedScroll ? ScrollModifiers.nestedScroll(emptyModifier, connection, 6) : emptyModifier);
             LayoutPolicy contentPolicy = BoxLayout.policy(topStart, false);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -407,7 +412,7 @@ public abstract class TabLayoutScreen {
                 String tabId = tab.id;
                 composer.startMovableGroup(-368089730, groupKey);
                 boolean isSelected = CommonUtils.areEqual(tabId, selectedId);
-                CombinableContext tabModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+                Modifier tabModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
                 boolean selectionChanged = composer.changed(isSelected);
                 Object layerCached = composer.rememberedValue();
                 if (selectionChanged || layerCached == empty) {
@@ -415,29 +420,29 @@ public abstract class TabLayoutScreen {
                     composer.updateRememberedValue(layerCached);
                 }
                 // The selected tab is drawn above the others
-                CombinableContext layeredModifier = ZIndexModifier.zIndex(
+                Modifier layeredModifier = ZIndexModifier.zIndex(
                         LayerModifier.withLayer(tabModifier, (ValueConsumer) layerCached), isSelected ? 1.0F : 0.0F);
                 Alignments.companion.getClass();
                 LayoutPolicy tabPolicy = BoxLayout.policy(AlignmentValues.topStart, false);
                 MarkerKey tabMarker = ComposeMarkers.MARKER;
                 int tabHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-                CombinableContext tabMaterialized = ModifierMaterializer.materialize(composer, layeredModifier);
+                Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, layeredModifier);
                 UiNode.companion.getClass();
-                NodeFactory tabNodeFactory = UiNodeSetters.nodeFactory;
+                Function0 tabNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(tabNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, tabPolicy);
-                NodeUpdater.set(composer, UiNodeSetters.setLocalMap, tabLocals);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tabPolicy);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tabLocals);
                 Integer tabHashValue = tabHash;
-                NodeUpdater.set(composer, UiNodeSetters.setKeyHash, tabHashValue);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), tabHashValue);
                 NodeUpdater.apply(composer, UiNodeSetters.onReuse);
-                NodeUpdater.set(composer, UiNodeSetters.setModifier, tabMaterialized);
-                CombinableContext viewModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), tabMaterialized);
+                Modifier viewModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
                 TabViewHostImpl host = (TabViewHostImpl) tabHost;
                 viewModifier.getClass();
                 composer.startReplaceGroup(-763865714);
@@ -531,11 +536,11 @@ public abstract class TabLayoutScreen {
             Alignments.companion.getClass();
             BiasAlign bottomCenter = AlignmentValues.bottomCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            CombinableContext backgroundBase = SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, bottomCenter), 1.0F);
+            Modifier backgroundBase = SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, bottomCenter), 1.0F);
             float barHeightValue = barHeight.value;
             // Background height is the bar height plus bottomInset plus 16. For a 111 dp bar and a
             // 24 dp inset that gives 151 dp. Z index 1 keeps it above the tabs.
-            CombinableContext backgroundModifier = ZIndexModifier.zIndex(SizeModifiers.height(backgroundBase, barHeightValue + barExtra), 1.0F);
+            Modifier backgroundModifier = ZIndexModifier.zIndex(SizeModifiers.height(backgroundBase, barHeightValue + barExtra), 1.0F);
             ComposableLambda2 background = ComposableLambdas.remember(-1684893375,
                     new TabBarBackground(false, barHeightValue, barExtra, nestedScroll, connection, colors), composer);
             // Moves visible's field (0x1C00) down to 0xE, the first field of the animated call,
@@ -558,7 +563,7 @@ public abstract class TabLayoutScreen {
             }
             ExitAnim contentExit = contentFadeOut.plus(Transitions.slideOutVertically((ValueConsumer) slideOutCached));
             // Z index 2 keeps the bar content above its background at 1 and the selected tab at 1.
-            CombinableContext barBase = ZIndexModifier.zIndex(boxScope.align(emptyModifier, bottomCenter), 2.0F);
+            Modifier barBase = ZIndexModifier.zIndex(boxScope.align(emptyModifier, bottomCenter), 2.0F);
             insetsCompanion.getClass();
             Visibility.animated(visible, ColorUtils.insetsPadding(barBase, SystemInsets.Companion.current(composer).navigationBars),
                     contentEnter, contentExit, null,

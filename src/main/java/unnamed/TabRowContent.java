@@ -4,6 +4,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders one page of a tab row. It wraps the page in a full-size box, tags it when it is the
@@ -57,7 +61,7 @@ public final class TabRowContent implements Function4 {
         int forceFlag = intValue2 & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(shouldExecute, forceFlag)) {
-            ModifierType companion = ComposerInternals.providerKey;
+            OpaqueKey companion = ComposerInternals.providerKey;
             boolean enabled = this.enabled;
             SnapshotStateMap itemsState = this.itemsState;
             SingletonVariant empty = Composer.Companion.getEmpty();
@@ -97,19 +101,19 @@ public final class TabRowContent implements Function4 {
             }
             AlignmentDefaults.DEFAULT.getClass();
             AlignmentMode alignmentMode = BiasAlignments.center;
-            CombinableContext companion2 = EmptyModifier.instance;
+            Modifier companion2 = Modifier.Companion;
             // Only the page whose index equals style.state.currentIndex() gets the SELECTED tag,
             // keyed by its index; page 2 is tagged with "2". Other pages keep the plain modifier.
-            CombinableContext combined = SizeModifiers.fillMaxSize(companion2, 1.0f)
+            Modifier combined = SizeModifiers.fillMaxSize(companion2, 1.0f)
                     .then(intValue == this.style.state.currentIndex()
                             ? ColorUtils.tagged(companion2, DpFactory.create(Background.SELECTED, String.valueOf(intValue)))
                             : companion2);
             MeasurePolicy policy = BoxMeasurer.measurePolicy(alignmentMode, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext combined2 = FlowKt.materialize(composer, combined);
+            Modifier combined2 = FlowKt.materialize(composer, combined);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Building the node requires an applier. invalidApplier reports its absence, and throw
             // null makes sure this path never continues.
             if (composer.getApplier() == null) {
@@ -122,12 +126,12 @@ public final class TabRowContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, policy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_KEY_HASH, hashValue);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             ComposeNodeSetter.update(composer, ComposeNodeKeys.ON_KEY_HASH);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.SET_MODIFIER, combined2);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), combined2);
             // Throws IndexOutOfBoundsException if page is outside tabs, so the page count must not
             // exceed tabs.size().
             TabItem tabItem = (TabItem) this.tabs.get(intValue);

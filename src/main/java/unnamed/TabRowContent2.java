@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class TabRowContent2 implements srh {
     public final List<TabsModel.Tab> tabs;
@@ -16,7 +18,7 @@ public final class TabRowContent2 implements srh {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object changed) {
         g2n modifier2 = (g2n) obj;
         int intValue = ((Number) obj2).intValue();
-        ita changeTracker = (ita) obj3;
+        Composer changeTracker = (Composer) obj3;
         int intValue2 = ((Number) changed).intValue();
         int i2;
         // When the caller left modifier2's change bits unset, compare it now: 4 records changed, 2
@@ -48,7 +50,7 @@ public final class TabRowContent2 implements srh {
                 s0 = new ActionInvoker3(tabState, tab);
                 composer.updateRememberedValue(s0);
             }
-            TabRowComposables.TabRow(tab, (zqh) s0, null, composer, 8);
+            TabRowComposables.TabRow(tab, (Function0) s0, null, composer, 8);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

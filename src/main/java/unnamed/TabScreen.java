@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 public abstract class TabScreen {
-    public static final void Content(int changed, ita composer, uxp modifier, ProductType productType) {
+    public static final void Content(int changed, Composer composer, uxp modifier, ProductType productType) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1795312178);
         int dirty;
@@ -68,7 +70,7 @@ public abstract class TabScreen {
                 return;
             }
             akb extras = ViewModelExtras.defaultExtras(owner);
-            DiScope diScope = ScopeLocals.current(impl);
+            Scope diScope = ScopeLocals.current(impl);
             CartAlertViewModel cartAlertViewModel = (CartAlertViewModel) ViewModelResolver.resolve(hh00.a.b(CartAlertViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, params);
             CartAlertUiState cartAlertUiState = (CartAlertUiState) LifecycleStateUtils.collectStateFlowWithLifecycle(cartAlertViewModel.uiState, impl, 0).getValue();
             // A null state draws no section.

@@ -8,6 +8,10 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 // One lambda class for several bodies; caseIndex selects the body run for the captured tab tier.
 public final class TabScreenLambda implements Function2 {
@@ -54,13 +58,13 @@ public final class TabScreenLambda implements Function2 {
                 KClassFactory factory = PlatformKTypes.FACTORY;
                 // Lookup order follows the interactor constructor's argument order. Keep them
                 // aligned if parameters are added.
-                PreassembledCartRepository cartRepository = (PreassembledCartRepository) scope.get(factory.kotlinClass(PreassembledCartRepository.class), null, null);
-                BbdAvailabilityRepository availabilityRepository = (BbdAvailabilityRepository) scope.get(factory.kotlinClass(BbdAvailabilityRepository.class), null, null);
-                CartPromoSource promoSource = (CartPromoSource) scope.get(factory.kotlinClass(CartPromoSource.class), null, null);
-                PaymentMethodState paymentMethodState = (PaymentMethodState) scope.get(factory.kotlinClass(PaymentMethodState.class), null, null);
+                PreassembledCartRepository cartRepository = (PreassembledCartRepository) scope.get(Reflection.getOrCreateKotlinClass(PreassembledCartRepository.class), null, null);
+                BbdAvailabilityRepository availabilityRepository = (BbdAvailabilityRepository) scope.get(Reflection.getOrCreateKotlinClass(BbdAvailabilityRepository.class), null, null);
+                CartPromoSource promoSource = (CartPromoSource) scope.get(Reflection.getOrCreateKotlinClass(CartPromoSource.class), null, null);
+                PaymentMethodState paymentMethodState = (PaymentMethodState) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodState.class), null, null);
                 // The tag string matches the class built below, so log lines from this interactor
                 // carry its name.
-                TaggedLogger logger = LoggerFactory.withTag((LoggerFactory) scope.getOrNull(factory.kotlinClass(LoggerFactory.class), null, null),
+                TaggedLogger logger = LoggerFactory.withTag((LoggerFactory) scope.getOrNull(Reflection.getOrCreateKotlinClass(LoggerFactory.class), null, null),
                         "PreassembledCartBbdAvailabilityInteractor");
                 ClubTier tier = this.tabType;
                 return new PreassembledCartBbdAvailabilityInteractor(cartRepository, availabilityRepository, promoSource, paymentMethodState, tier, logger);
@@ -96,7 +100,7 @@ public final class TabScreenLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) $composer;
                 // When x0 returns false, the else branch calls A0 and nothing is emitted.
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    ModifierType localThemeSet = ComposerInternals.providerKey;
+                    OpaqueKey localThemeSet = ComposerInternals.providerKey;
                     // Content is a new instance of this class with caseIndex 5 and the same tier,
                     // so case 3 wraps the case 5 body in the tier's preview theme.
                     CartPreviews.CartPreviewTheme(tabType, ComposableLambdas.composableLambda(1741102711, new TabScreenLambda(tabType, 5), composer), composer, 48);
@@ -118,7 +122,7 @@ public final class TabScreenLambda implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) it;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    ModifierType localThemeSet = ComposerInternals.providerKey;
+                    OpaqueKey localThemeSet = ComposerInternals.providerKey;
                     ClubTier tier = this.tabType;
                     // Null check on the tier before any comparison with the enum constants.
                     tier.getClass();
@@ -143,7 +147,7 @@ public final class TabScreenLambda implements Function2 {
                     SlotGroup deliverySection = new SlotGroup(deliveryInfo, deliveryGroups, false, 4, null);
                     RecommendationsModel.RecommendationsGroup comboBanner = RecommendationsModel.RecommendationsGroup.COMBO_BANNER;
                     // Only TC5 passes the banner. Every other tier passes null to ofNullable.
-                    List comboGroups = ListFactory.ofNullable(tier != tc5 ? null : comboBanner);
+                    List comboGroups = CollectionsKt.listOfNotNull(tier != tc5 ? null : comboBanner);
                     ComboBannerSection comboSection = new ComboBannerSection(comboGroups);
                     // Null for every tier but TC5. The sections array still keeps its slot.
                     RecommendationsCarousel carousel = tier == tc5 ? RecommendationsCarousel.INSTANCE : null;
@@ -181,10 +185,10 @@ public final class TabScreenLambda implements Function2 {
                             CartBottomItem.INSTANCE
                     });
                     // Header input is always null in this preview.
-                    List headerGroups = ListFactory.ofNullable(null);
+                    List headerGroups = CollectionsKt.listOfNotNull(null);
                     // For any tier, exactly one of orderGroups and this footer holds
                     // BUTTON_COMMIT: the footer for TCX, the order list otherwise.
-                    List footerGroups = ListFactory.ofNullable(isTcx ? buttonCommit : created);
+                    List footerGroups = CollectionsKt.listOfNotNull(isTcx ? buttonCommit : created);
                     RecommendationsModel recommendationsModel = new RecommendationsModel(sections, headerGroups, footerGroups);
                     CartUiState.CartContentState.Content content = new CartUiState.CartContentState.Content(recommendationsModel);
                     RecommendationsParams.Companion.getClass();
@@ -240,7 +244,7 @@ public final class TabScreenLambda implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) it3;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    ModifierType localThemeSet = ComposerInternals.providerKey;
+                    OpaqueKey localThemeSet = ComposerInternals.providerKey;
                     // The ordinal of the captured tier is passed to c. A new ProviderInvoker2 is
                     // built and stored through U0 only when c reports true or s0 returned
                     // ComposerEmpty.EMPTY. Otherwise the stored value is reused.
@@ -255,7 +259,7 @@ public final class TabScreenLambda implements Function2 {
                     // Without an owner, the error helper is called with the message below and no
                     // resource is created.
                     if (contentKey != null) {
-                        CreationExtras extras = ObjectsUtil.creationExtrasOf(contentKey);
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(contentKey);
                         Scope scope = CreationExtras2.currentScope(composer);
                         // The state holder is resolved from the owner's store, its creation extras
                         // and the current Scope, using the callback chosen above.
@@ -311,7 +315,7 @@ public final class TabScreenLambda implements Function2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) it5;
                 if (composer.shouldExecute(shouldRun, skipFlag)) {
-                    ModifierType localThemeSet5 = ComposerInternals.providerKey;
+                    OpaqueKey localThemeSet5 = ComposerInternals.providerKey;
                     SoldOutAnalogsState.Defaults companion2 = SoldOutAnalogsState.Companion;
                     SoldOutAnalogsItem.Companion companion3 = SoldOutAnalogsItem.Companion;
                     Amount3.Companion.getClass();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TabTintColor {
    public final String selectedColor;
    public final String unselectedColor;
 
    // Bits of mask select which arguments fall back to null
-   public TabTintColor(String selectedColor, String unselectedColor, int mask, snc marker) {
+   public TabTintColor(String selectedColor, String unselectedColor, int mask, DefaultConstructorMarker marker) {
       // A mask of 3 nulls both colours. A mask of 2 nulls only unselectedColor and keeps
       // selectedColor.
       this((mask & 1) != 0 ? null : selectedColor, (mask & 2) != 0 ? null : unselectedColor);
@@ -62,6 +64,6 @@ public final class TabTintColor {
     * Mask 3 makes both colours null. The marker argument is never read.
     */
    public TabTintColor() {
-      this((String)null, (String)null, 3, (snc)null);
+      this((String)null, (String)null, 3, (DefaultConstructorMarker)null);
    }
 }

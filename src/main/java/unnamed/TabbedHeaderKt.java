@@ -3,14 +3,17 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public abstract class TabbedHeaderKt {
     /**
      * changed holds 3 bits per parameter, starting at bit 1 with title; bit 0 feeds the skip
      * check. Bit 0x40 of defaults means modifier was not passed.
      */
-    public static final void TabbedHeader(String title, List items, String actionText, brh onItemAction,
-            brh onItemSecondaryAction, zqh onActionClick, uxp modifier, ita composer, int changed, int defaults) {
+    public static final void TabbedHeader(String title, List items, String actionText, Function1 onItemAction,
+            Function1 onItemSecondaryAction, Function0 onActionClick, uxp modifier, Composer composer, int changed, int defaults) {
         // A null list or callback throws here. title and actionText may be null and are checked
         // before drawing.
         items.getClass();
@@ -87,7 +90,7 @@ public abstract class TabbedHeaderKt {
                 pageCount = new SharedListHolder(items, 8);
                 composerImpl.updateRememberedValue(pageCount);
             }
-            gtc pagerState = o1u.b((zqh) pageCount, 0, composerImpl, 3);
+            gtc pagerState = o1u.b((Function0) pageCount, 0, composerImpl, 3);
             float horizontalPadding = LocalHolder.currentValue(composerImpl).spacing.horizontal();
             float gap = LocalHolder.currentValue(composerImpl).spacing.gap();
             float inset = LocalHolder.currentValue(composerImpl).spacing.inset();

@@ -7,6 +7,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One class backs three composable lambdas. The constructor that is called fixes mode, and mode
@@ -60,10 +64,10 @@ public final class TabbedProductListContent implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    ColorToken colorTokens = ComposerInternals.providerKey;
+                    OpaqueKey colorTokens = ComposerInternals.providerKey;
                     // Builds a full-width container with the default background, scrolled by the
                     // drag state and padded only at top and bottom by the given values.
-                    Modifiers0 modifiers0Z = ThemeTokens.padding(ScrollableModifiers.scroll(AppUtilsKt.background(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), BackgroundDefaults.DEFAULT, null), this.modifier, 14), 0.0f, this.paddingTop, 0.0f, this.paddingBottom, 5);
+                    Modifiers0 modifiers0Z = ThemeTokens.padding(ScrollableModifiers.scroll(AppUtilsKt.background(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), BackgroundDefaults.DEFAULT, null), this.modifier, 14), 0.0f, this.paddingTop, 0.0f, this.paddingBottom, 5);
                     BaseValue arrangement = Spacing.top;
                     Alignment4.instance.getClass();
                     BiasAlignment.Horizontal alignment = BiasAlignments.start;
@@ -72,7 +76,7 @@ public final class TabbedProductListContent implements Function2 {
                     ScopeOwner currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifiers0 materializedModifier = ComposedModifiers.materialize(composer, modifiers0Z);
                     LayoutNodeKeys.companion.getClass();
-                    NodeConstructor generatorFactory = ComposeNodeKeys.nodeFactory;
+                    Function0 generatorFactory = ComposeUiNode.Companion.getConstructor();
                     CompositionScope compositionScope = composer.getApplier();
                     // Without a composition scope the applier is reported invalid and an exception
                     // is thrown before any node is created.
@@ -88,13 +92,13 @@ public final class TabbedProductListContent implements Function2 {
                     }
                     // After the node is created or reused, these are set in order: measure policy,
                     // local map, key hash, deactivation callback and modifier.
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyA);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
-                    ComposeNodeCompanion composeNodeCompanion = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Function2 composeNodeCompanion = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Integer numValueOf = Integer.valueOf(iHashCode);
                     ComposeNodeSetter.set(composer, composeNodeCompanion, numValueOf);
                     ComposeNodeSetter.applyCallback(composer, ComposeNodeKeys.onDeactivated);
-                    ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materializedModifier);
+                    ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // A title row is emitted only when the header has a title. Each branch passes
                     // its own numeric key.
                     String str = this.state.header.title;
@@ -103,7 +107,7 @@ public final class TabbedProductListContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1006467848);
-                        Modifiers0 modifiers0A = ModifierWrappers.wrap(EmptyModifier.instance);
+                        Modifiers0 modifiers0A = ModifierWrappers.wrap(Modifier.Companion);
                         MeasurePolicy2 measurePolicyA2 = RowMeasure.measurePolicy(arrangement, alignment, composer, 0);
                         int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         ScopeOwner currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -114,13 +118,13 @@ public final class TabbedProductListContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyA2);
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap2);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA2);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
                         ComposeHelpers5.setCompositeKeyHash(iHashCode2, composer, composeNodeCompanion, composer, ComposeNodeKeys.onDeactivated);
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materializedModifier2);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
                         // Start and top padding, body text style and primary text colour are all
                         // read from the theme of the current composition.
-                        Modifiers0 modifiers0Z2 = ThemeTokens.padding(EmptyModifier.instance, CoroutineRunner2.current(composer).dimens.paddingStart(), 0.0f, CoroutineRunner2.current(composer).dimens.paddingTop(), 0.0f, 10);
+                        Modifiers0 modifiers0Z2 = ThemeTokens.padding(Modifier.Companion, CoroutineRunner2.current(composer).dimens.paddingStart(), 0.0f, CoroutineRunner2.current(composer).dimens.paddingTop(), 0.0f, 10);
                         TextStyle textStyle = CoroutineRunner2.current(composer).typography.body.style;
                         UIKitTextValues0.text(str, modifiers0Z2, CoroutineRunner2.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                         composer.endNode();
@@ -171,7 +175,7 @@ public final class TabbedProductListContent implements Function2 {
                         composer.startMovableGroup(1161876285, tuple);
                         // The test tag carries the zero-based slot index, so the third slot is
                         // tagged with "2".
-                        Modifiers0 modifiers0O = ComposeHelpers.testTag(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0f), ResourceUtils2.indexed(ComboTestIds.slot, String.valueOf(i)));
+                        Modifiers0 modifiers0O = ComposeHelpers.testTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ResourceUtils2.indexed(ComboTestIds.slot, String.valueOf(i)));
                         boolean zE2 = composer.changedInstance(comboActions);
                         Object objS02 = composer.rememberedValue();
                         // The select and details callbacks follow the same reuse rule as the tab
@@ -221,7 +225,7 @@ public final class TabbedProductListContent implements Function2 {
                 boolean changed3 = (intValue3 & 3) != 2;
                 ComposerImpl composer3 = (ComposerImpl) tracker3;
                 if (composer3.shouldExecute(changed3, intValue3 & 1)) {
-                    ColorToken colorTokens3 = ComposerInternals.providerKey;
+                    OpaqueKey colorTokens3 = ComposerInternals.providerKey;
                     ComboComposablesKt.content(this.state, this.callbacks, this.product, this.isEnabled, this.selectedProducts, this.modifier, this.paddingTop, this.paddingBottom, composer3, 8);
                 } else {
                     composer3.skipToGroupEnd();

@@ -49,14 +49,14 @@ public final class TableSectionsRenderer implements ValueConsumer {
             int rowIndex = 0;
             // Products are split into rows of columnCount, and the last row may be shorter. For
             // example, 5 products with 3 columns give rows of 3 and 2.
-            for (Object row : CollectionUtils4.chunked((Iterable) simpleCategoryUiModel.products, this.columnCount)) {
+            for (Object row : CollectionsKt.chunked((Iterable) simpleCategoryUiModel.products, this.columnCount)) {
                 int nextRowIndex = rowIndex + 1;
                 if (rowIndex < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List list = (List) row;
-                ProductCardUiModel productCardUiModel = (ProductCardUiModel) CollectionUtils4.firstOrNull(list);
+                ProductCardUiModel productCardUiModel = (ProductCardUiModel) CollectionsKt.firstOrNull(list);
                 // Rows are keyed by the first product's id, or by position when it has none
                 Number rowKey;
                 if (productCardUiModel != null) {

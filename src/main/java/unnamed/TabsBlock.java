@@ -8,9 +8,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class TabsBlock {
-    public static final void showTabs(ComboConstructorSlotUiModel comboConstructorSlotUiModel, Handler3 handler3, boolean z, Modifier2 modifier2, Map<String, String> map, Function2 function2, Function1 function1, Composer composer, int i) {
+    public static final void showTabs(ComboConstructorSlotUiModel comboConstructorSlotUiModel, Handler3 handler3, boolean z, Modifier modifier2, Map<String, String> map, Function2 function2, Function1 function1, Composer composer, int i) {
         List products = comboConstructorSlotUiModel.products;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-669784700);

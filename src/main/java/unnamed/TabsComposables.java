@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
 
 public abstract class TabsComposables {
 
@@ -12,7 +16,7 @@ public abstract class TabsComposables {
      * Draws either a status chip or the delivery totals section for impl. state is the caller's
      * changed-flags mask.
      */
-    public static final void renderTabs(int state, ita composer, Modifier2 mainContainerView, ProductType impl) {
+    public static final void renderTabs(int state, Composer composer, Modifier mainContainerView, ProductType impl) {
         ArrayList arrayList;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1872726915);
@@ -57,7 +61,7 @@ public abstract class TabsComposables {
                     cached = new ProviderInvoker2(impl, 10);
                     composer2.updateRememberedValue(cached);
                 }
-                zqh viewModelVersionIndicator = (zqh) cached;
+                Function0 viewModelVersionIndicator = (Function0) cached;
                 ContentPadding contentPadding = CompositionLocals.getContentKey(composer2);
                 if (contentPadding == null) {
                     // Without a ViewModelStoreOwner in composition this throws, and nothing below
@@ -65,8 +69,8 @@ public abstract class TabsComposables {
                     Errors3.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                BuilderHolder qualifier = ObjectsUtil.extrasOf(contentPadding);
-                DependencyScope extras = CreationExtras2.currentScope(composer2);
+                BuilderHolder qualifier = CreationExtrasExtKt.defaultExtras(contentPadding);
+                Scope extras = CreationExtras2.currentScope(composer2);
                 PaymentStateViewModel2 paymentStateViewModel2 = (PaymentStateViewModel2) ResourceFactory2.createResource(hh00.a.b(PaymentStateViewModel2.class), contentPadding.getViewModelStore(), null, qualifier, null, extras, viewModelVersionIndicator);
                 m050 loadingStateFlow = LifecycleStateUtils.collectStateFlowWithLifecycle(paymentStateViewModel2.loadingState, composer2, 0);
                 m050 sharedStateFlow = LifecycleStateUtils.collectStateFlowWithLifecycle(paymentStateViewModel2.sharedState, composer2, 0);

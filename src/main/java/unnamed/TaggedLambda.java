@@ -14,9 +14,14 @@ import java.util.concurrent.CancellationException;
 
 import seltevel.app.delivery.ad.PayWithOrangeADKt;
 import seltevel.app.delivery.catalog.promotion.presentation.adapter.delegate.PromotionsRecyclerADKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Lambda whose body is selected by the tag; the four captured values are interpreted per tag.
-public final class TaggedLambda implements brh {
+public final class TaggedLambda implements Function1 {
     /**
      * Selects the branch of invoke. Tags 0 to 28 have their own branch, and any other value
      * reaches the default carousel branch.
@@ -31,7 +36,7 @@ public final class TaggedLambda implements brh {
      * Fixes tag 6. The parameter order differs from the field order: the retry callback goes to
      * second, the logger to third and the close callback to fourth, as case 6 reads them.
      */
-    public TaggedLambda(OrderDetailReceiptUiState first, MetricsLogger third, brh fourth, zqh second) {
+    public TaggedLambda(OrderDetailReceiptUiState first, MetricsLogger third, Function1 fourth, Function0 second) {
         this.tag = 6;
         this.first = first;
         this.third = third;
@@ -40,10 +45,10 @@ public final class TaggedLambda implements brh {
     }
 
     /**
-     * Fixes tag 20. The zqh callback lands in second and the first brh in third, matching the
+     * Fixes tag 20. The Function0 callback lands in second and the first Function1 in third, matching the
      * casts in case 20.
      */
-    public TaggedLambda(prh first, brh third, zqh second, brh fourth) {
+    public TaggedLambda(Function2 first, Function1 third, Function0 second, Function1 fourth) {
         this.tag = 20;
         this.first = first;
         this.third = third;
@@ -55,7 +60,7 @@ public final class TaggedLambda implements brh {
      * Fixes tag 11. Analytics goes to first and the navigator to fourth, and analytics may be
      * null.
      */
-    public TaggedLambda(Matcher3 fourth, zqh second, Analytics4 first, zqh third) {
+    public TaggedLambda(Matcher3 fourth, Function0 second, Analytics4 first, Function0 third) {
         this.tag = 11;
         this.fourth = fourth;
         this.second = second;
@@ -80,7 +85,7 @@ public final class TaggedLambda implements brh {
         switch (tag) {
             case 0: {
                 MembershipViewModel membership = (MembershipViewModel) first;
-                zqh callback = (zqh) second;
+                Function0 callback = (Function0) second;
                 DeepLinkHandler2 deepLinkHandler = (DeepLinkHandler2) third;
                 Matcher3 matcher = (Matcher3) fourth;
                 String link = (String) arg;
@@ -142,7 +147,7 @@ public final class TaggedLambda implements brh {
 
                 AbstractCollection eagerInstances = module.c;
                 DefinitionLambda formatterFactory = new DefinitionLambda(7, (byte) 0);
-                hs50 rootScope = d120.f;
+                StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
                 qlf noBindings = qlf.a;
@@ -234,7 +239,7 @@ public final class TaggedLambda implements brh {
 
                 AbstractCollection eagerInstances = module.c;
                 CaseBannerFactory markerFactory = new CaseBannerFactory(2);
-                hs50 rootScope = d120.f;
+                StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 iim singletonKind = iim.Singleton;
                 ih00 reflection = hh00.a;
                 qlf noBindings = qlf.a;
@@ -284,7 +289,7 @@ public final class TaggedLambda implements brh {
                 // The monitor definition is not passed to ymm itself. It is turned into the
                 // "observabilitySelfMonitor" qualifier, which the Analytics4 definition below
                 // requires, so this step must stay before it.
-                hs50 selfMonitorQualifier = i7n.f(module, monitorDefinition, "observabilitySelfMonitor");
+                StringQualifier selfMonitorQualifier = i7n.f(module, monitorDefinition, "observabilitySelfMonitor");
                 CaseBannerFactory selfMonitorFactory = new CaseBannerFactory(0);
                 // This qualified Analytics4 sits next to the unqualified Analytics4 registered
                 // further down, and the qualifier is what tells them apart.
@@ -302,7 +307,7 @@ public final class TaggedLambda implements brh {
                 }
                 // The user id definition likewise becomes the "userIdAttributesProvider" qualifier
                 // for AttributesProvider and must be created first.
-                hs50 attributesQualifier = i7n.f(module, userIdDefinition, "userIdAttributesProvider");
+                StringQualifier attributesQualifier = i7n.f(module, userIdDefinition, "userIdAttributesProvider");
                 ConfigDefinitionLambda attributesFactory = new ConfigDefinitionLambda(observabilityConfig, 3);
                 dd40 attributesDefinition = osa.e(new jx3(rootScope, reflection.b(AttributesProvider.class),
                         attributesQualifier, attributesFactory, singletonKind, noBindings, null, 64, null), module);
@@ -368,8 +373,8 @@ public final class TaggedLambda implements brh {
             case 6: {
                 OrderDetailReceiptUiState receiptState = (OrderDetailReceiptUiState) first;
                 MetricsLogger logger = (MetricsLogger) third;
-                brh onClose = (brh) fourth;
-                zqh onRetry = (zqh) second;
+                Function1 onClose = (Function1) fourth;
+                Function0 onRetry = (Function0) second;
                 s7n scope = (s7n) arg;
 
                 ComposeLambdaDispatcher10 header = new ComposeLambdaDispatcher10(2);
@@ -562,13 +567,13 @@ public final class TaggedLambda implements brh {
             }
             case 10: {
                 return PayWithOrangeADKt.bindPayWithOrange((AdapterDelegateHolder) first, (String) second,
-                        (brh) third, (brh) fourth, (List) arg);
+                        (Function1) third, (Function1) fourth, (List) arg);
             }
             case 11: {
                 Matcher3 navigator = (Matcher3) fourth;
-                zqh offersSource = (zqh) second;
+                Function0 offersSource = (Function0) second;
                 Analytics4 analytics = (Analytics4) first;
-                zqh clubSource = (zqh) third;
+                Function0 clubSource = (Function0) third;
                 lyp module = (lyp) arg;
 
                 // SharedModules.module is added to the includes here and added again by rz9.v
@@ -578,7 +583,7 @@ public final class TaggedLambda implements brh {
                 ArrayList includes = module.f;
                 rz9.v(includes, included);
                 OffersComponentFactory componentFactory = new OffersComponentFactory();
-                hs50 rootScope = d120.f;
+                StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 iim factoryKind = iim.Factory;
                 ih00 reflection = hh00.a;
                 qlf noBindings = qlf.a;
@@ -603,12 +608,12 @@ public final class TaggedLambda implements brh {
                 // CarouselComponent under that qualifier yields "ClubPersonalOffersCarousel", and
                 // the second CarouselComponent is bound under it. Each link must be created before
                 // the next one uses it.
-                hs50 carouselQualifier = teb.h(module,
+                StringQualifier carouselQualifier = teb.h(module,
                         osa.b(new jx3(rootScope, reflection.b(OffersCarouselSource.class), null,
                         carouselSourceFactory, factoryKind, noBindings, null, 64, null), module),
                         "OffersCarousel");
                 NavigatorDefinitionLambda carouselFactory = new NavigatorDefinitionLambda(navigator, 1);
-                hs50 clubCarouselQualifier = teb.h(module,
+                StringQualifier clubCarouselQualifier = teb.h(module,
                         osa.b(new jx3(rootScope, reflection.b(CarouselComponent.class), carouselQualifier,
                         carouselFactory, factoryKind, noBindings, null, 64, null), module),
                         "ClubPersonalOffersCarousel");
@@ -662,12 +667,12 @@ public final class TaggedLambda implements brh {
                 SupplierDefinitionLambda detailSourceFactory = new SupplierDefinitionLambda(offersSource, 5);
                 // The grid chain follows the same pattern: "PersonalOffersDetail" qualifies the
                 // first GridComponent, which in turn yields "PersonalOffersGrid" for the second.
-                hs50 detailQualifier = teb.h(module,
+                StringQualifier detailQualifier = teb.h(module,
                         osa.b(new jx3(rootScope, reflection.b(OffersDetailSource.class), null, detailSourceFactory,
                         factoryKind, noBindings, null, 64, null), module),
                         "PersonalOffersDetail");
                 MapperDefinitionLambda gridFactory = new MapperDefinitionLambda(18);
-                hs50 gridQualifier = teb.h(module,
+                StringQualifier gridQualifier = teb.h(module,
                         osa.b(new jx3(rootScope, reflection.b(GridComponent.class), detailQualifier, gridFactory,
                         factoryKind, noBindings, null, 64, null), module),
                         "PersonalOffersGrid");
@@ -686,7 +691,7 @@ public final class TaggedLambda implements brh {
                 n9q inProgress = (n9q) second;
                 DelayedAction3 delayedAction = (DelayedAction3) third;
                 n9q resultState = (n9q) fourth;
-                zqh action = (zqh) arg;
+                Function0 action = (Function0) arg;
 
                 // inProgress is set before the task starts, so a second call ignores its action
                 // while the first is still marked running. Nothing in this branch clears the flag.
@@ -704,7 +709,7 @@ public final class TaggedLambda implements brh {
                 return new ProductDetailsDisposable(host, parameters, viewModel, retryPolicy);
             }
             case 14: {
-                brh onZoom = (brh) first;
+                Function1 onZoom = (Function1) first;
                 String screenName = (String) second;
                 BannerStyle style = (BannerStyle) third;
                 TimeInterpolator2 interpolator = (TimeInterpolator2) fourth;
@@ -746,7 +751,7 @@ public final class TaggedLambda implements brh {
                 List list = (List) first;
                 String brand = (String) second;
                 Map params = (Map) third;
-                brh onClick = (brh) fourth;
+                Function1 onClick = (Function1) fourth;
                 s7n scope = (s7n) arg;
 
                 ScreenActionHandler keySelector = new ScreenActionHandler(23);
@@ -801,18 +806,18 @@ public final class TaggedLambda implements brh {
                 return result;
             }
             case 20: {
-                prh content = (prh) first;
-                zqh callback = (zqh) second;
-                brh stringCallback = (brh) third;
-                brh rewardCallback = (brh) fourth;
+                Function2 content = (Function2) first;
+                Function0 callback = (Function0) second;
+                Function1 stringCallback = (Function1) third;
+                Function1 rewardCallback = (Function1) fourth;
                 AdapterDelegateHolder holder = (AdapterDelegateHolder) arg;
-                // configureDelegate takes the brh from third before the zqh from second. The order
+                // configureDelegate takes the Function1 from third before the Function0 from second. The order
                 // here follows its parameters, not the field order.
                 return PromotionsRecyclerADKt.configureDelegate(content, stringCallback, callback, rewardCallback,
                         holder);
             }
             case 21: {
-                brh onRate = (brh) first;
+                Function1 onRate = (Function1) first;
                 MetricsLogger logger = (MetricsLogger) second;
                 Map baseParams = (Map) third;
                 Map extraParams = (Map) fourth;
@@ -864,9 +869,9 @@ public final class TaggedLambda implements brh {
             }
             default: {
                 CarouselUiState state = (CarouselUiState) first;
-                brh onAddToCart = (brh) second;
-                brh onFavorite = (brh) third;
-                brh onClick = (brh) fourth;
+                Function1 onAddToCart = (Function1) second;
+                Function1 onFavorite = (Function1) third;
+                Function1 onClick = (Function1) fourth;
                 s7n scope = (s7n) arg;
 
                 // The state must be a LoadedCarouselUiState. Any other CarouselUiState subtype
@@ -906,10 +911,10 @@ public final class TaggedLambda implements brh {
     }
 
     private final Object renderItems(Object arg) {
-        prh header = (prh) first;
+        Function2 header = (Function2) first;
         List items = (List) second;
-        brh onItemClick = (brh) third;
-        brh onDetailsClick = (brh) fourth;
+        Function1 onItemClick = (Function1) third;
+        Function1 onDetailsClick = (Function1) fourth;
         q1n scope = (q1n) arg;
 
         // The header row is added only when header is non-null. The grid items get no keys, only
@@ -953,7 +958,7 @@ public final class TaggedLambda implements brh {
     private final Object renderSection(Object arg) {
         ProductListRenderer renderer = (ProductListRenderer) first;
         List items = (List) second;
-        prh onItemClick = (prh) third;
+        Function2 onItemClick = (Function2) third;
         MapState state = (MapState) fourth;
         s7n scope = (s7n) arg;
 
@@ -997,8 +1002,8 @@ public final class TaggedLambda implements brh {
 
     private final Object renderGrid(Object arg) {
         List items = (List) first;
-        brh onItemClick = (brh) second;
-        brh onDetailsClick = (brh) third;
+        Function1 onItemClick = (Function1) second;
+        Function1 onDetailsClick = (Function1) third;
         Map map = (Map) fourth;
         s7n scope = (s7n) arg;
 

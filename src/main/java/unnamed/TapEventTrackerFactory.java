@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * DI factory that builds a TapEventTracker from the scope's AnalyticsTracker. parametersHolder is
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class TapEventTrackerFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parametersHolder) {
-        DiScope diScope = (DiScope) scope;
-        return new TapEventTracker((AnalyticsTracker) diScope.get(Reflections.factory.classOf(AnalyticsTracker.class), null, null));
+        Scope diScope = (Scope) scope;
+        return new TapEventTracker((AnalyticsTracker) diScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

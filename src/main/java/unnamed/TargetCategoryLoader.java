@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Loads rows of target_category_next and appends them to the per-selected_id lists that the caller
@@ -108,7 +109,7 @@ public final class TargetCategoryLoader implements Refresher {
    }
 
    public static final class Companion {
-      public Companion(snc marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getValue returns the lowercase string; for example, SCREEN gives "screen".
@@ -10,7 +11,7 @@ public enum TargetType {
     INTERACTION("interaction");
 
     private final String value;
-    private static final EnumEntries $ENTRIES = izp.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     TargetType(String str) {
         this.value = str;

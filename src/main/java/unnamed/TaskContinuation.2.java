@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * kind only affects then(). The three fields hold different types for each use, so each entry
@@ -200,7 +201,7 @@ public final class TaskContinuation implements Continuation, FutureResolver, OnS
         // The listener is registered before launching, so it is in place however early the future
         // completes.
         futureCompleter.addListener(new DispatchRunnable7(job, 21), DirectExecutor2.INSTANCE);
-        return BuildersKt.launch(MediaUtils.createScope(executionContext), EmptyCoroutineContext.INSTANCE, launchMode, new NullableModeMapper(block, futureCompleter, null, 13));
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(executionContext), EmptyCoroutineContext.INSTANCE, launchMode, new NullableModeMapper(block, futureCompleter, null, 13));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback. Kinds 0 to 2 render FavoriteBannerCarousel, 3 renders detailList, and any
@@ -12,13 +13,13 @@ public final class TaskDispatchFunction implements Function2 {
     public final int kind;
     public final String name;
     public final List args;
-    public final Modifier2 listener;
+    public final Modifier listener;
 
     /**
      * Both constructors set the same four fields. Only the order of name and list differs, and the
      * fourth int is not stored.
      */
-    public TaskDispatchFunction(String str, List list, Modifier2 modifier, int i, int kind) {
+    public TaskDispatchFunction(String str, List list, Modifier modifier, int i, int kind) {
         this.kind = kind;
         this.name = str;
         this.args = list;
@@ -29,7 +30,7 @@ public final class TaskDispatchFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Modifier2 listener = this.listener;
+        Modifier listener = this.listener;
         List args = this.args;
         String key = this.name;
         Composer composer = (Composer) obj;
@@ -52,7 +53,7 @@ public final class TaskDispatchFunction implements Function2 {
         }
     }
 
-    public TaskDispatchFunction(List list, String str, Modifier2 modifier, int i, int kind) {
+    public TaskDispatchFunction(List list, String str, Modifier modifier, int i, int kind) {
         this.kind = kind;
         this.args = list;
         this.name = str;

@@ -24,6 +24,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import org.koin.core.parameter.ParametersHolderKt;
+import io.ktor.client.HttpClient;
 
 /**
  * One callable shared by many call sites: kind picks the branch, and payload must be of the type
@@ -46,7 +48,7 @@ public final class TaskDispatcher implements ActionCallback4 {
         Object obj = this.payload;
         switch (i) {
             case 0:
-                return ObjectsUtil.create((StateProvider2) obj);
+                return ParametersHolderKt.parametersOf((StateProvider2) obj);
             case 1:
                 AnimatableFloat animatableFloat = (AnimatableFloat) obj;
                 ContentMarker7 contentMarker7 = ((GreenBlockMotionState) animatableFloat.startState.get()).card.marker;
@@ -188,7 +190,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                 ((LoyaltyAnalyticsTracker) routerConfig).trackLoyaltyEvent(placeholder);
                 return unitValue;
             case 13:
-                ttj client = (ttj) ((LazyFactory2) obj).invoke();
+                HttpClient client = (HttpClient) ((LazyFactory2) obj).invoke();
                 return new KtorNetworkClient(client);
             case 14:
                 nwd job = ((JobHolder) obj).job;
@@ -240,19 +242,19 @@ public final class TaskDispatcher implements ActionCallback4 {
             case 21:
                 return LoyaltyCardBSFragment.provideViewModelParameters((LoyaltyCardBSFragment) obj);
             case 22:
-                return ObjectsUtil.create((LoyaltyStateHolder) obj);
+                return ParametersHolderKt.parametersOf((LoyaltyStateHolder) obj);
             case 23:
                 return Boolean.valueOf(((TimestampedToggle) obj).isActive());
             case 24:
                 return LoyaltyClubPreviewFragment.resetNavigation((LoyaltyClubPreviewFragment) obj);
             case 25:
-                return ObjectsUtil.create((ClubStateHolder) obj);
+                return ParametersHolderKt.parametersOf((ClubStateHolder) obj);
             case 26:
                 return androidx.compose.runtime.f.e(((SelectionState5) obj).getValue());
             case 27:
-                return ObjectsUtil.create((LoyaltyFavoriteCrossSelectionWidget) obj);
+                return ParametersHolderKt.parametersOf((LoyaltyFavoriteCrossSelectionWidget) obj);
             case 28:
-                return ObjectsUtil.create((FavoriteStateHolder) obj);
+                return ParametersHolderKt.parametersOf((FavoriteStateHolder) obj);
             default:
                 GuidSelectionViewModel viewModel = (GuidSelectionViewModel) obj;
                 Object value7 = viewModel.state.getValue();
@@ -268,7 +270,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                     if (!successState.isSaving && i5 > 0 && set.size() == i5) {
                         // The guid list and successState are captured before the state is
                         // replaced, and the save coroutine uses these captured values.
-                        List list = CollectionUtils4.toList(set);
+                        List list = CollectionsKt.toList(set);
                         viewModel.state.m(null, SuccessState.copy$default(successState, null, 15));
                         TransportStreamType transportStreamType = viewModel.transport;
                         // Re-read after the update so the analytics event reflects the replaced
@@ -282,7 +284,7 @@ public final class TaskDispatcher implements ActionCallback4 {
                             Set set2 = successState2.selectedGuids;
                             RouterConfig routerConfig2 = viewModel.router;
                             int size = set2.size();
-                            List guids = CollectionUtils4.toList(set2);
+                            List guids = CollectionsKt.toList(set2);
                             String str = transportStreamType.getValue();
                             boolean z2 = GuidSelectionViewModel.hasTotals(viewModel.totalsDetails);
                             boolean j3 = Intrinsics.areEqual(viewModel.mode, "future");

@@ -20,6 +20,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared function class for many call sites. switching_field selects which body runs, and f$0
@@ -79,7 +81,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 5:
-                ((brh) this.f$0).invoke((ProfitDetailsUiModel) this.f$1);
+                ((Function1) this.f$0).invoke((ProfitDetailsUiModel) this.f$1);
                 return UnitValue.INSTANCE;
             case 6: {
                 FlagHolder flagHolder = (FlagHolder) this.f$0;
@@ -103,10 +105,10 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 8:
-                ((brh) this.f$0).invoke(((ListItemState) (ListItemStateBase) this.f$1).data.id);
+                ((Function1) this.f$0).invoke(((ListItemState) (ListItemStateBase) this.f$1).data.id);
                 return UnitValue.INSTANCE;
             case 9:
-                ((brh) this.f$0).invoke(((OrderHistoryCardModel) this.f$1).id);
+                ((Function1) this.f$0).invoke(((OrderHistoryCardModel) this.f$1).id);
                 return UnitValue.INSTANCE;
             case 10:
                 return new e8e(((gfd) this.f$0).sizeToDp(ColorUtils2.sizeOf(((IntSize2) ((MutableState) this.f$1).getValue()).packedValue)));
@@ -147,11 +149,11 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 return UnitValue.INSTANCE;
             }
             case 14:
-                ((brh) this.f$0).invoke(((ItemHolder) this.f$1).id);
+                ((Function1) this.f$0).invoke(((ItemHolder) this.f$1).id);
                 return UnitValue.INSTANCE;
             case 15: {
                 PendingAction pendingAction = (PendingAction) this.f$0;
-                brh function1 = (brh) this.f$1;
+                Function1 function1 = (Function1) this.f$1;
                 // onAction always runs first. function1 is called afterwards, and only when a
                 // payload is present.
                 pendingAction.onAction.invoke();
@@ -289,7 +291,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
                 }
                 // The UI model is paired with the sheet settings, and the callbacks follow as a
                 // second element.
-                return ObjectsUtil.of(new Object[]{new DonationRoundingParams(donationRoundingUiModel2, sheetConfig.settings), sheetCallbacks2});
+                return ParametersHolderKt.parametersOf(new Object[]{new DonationRoundingParams(donationRoundingUiModel2, sheetConfig.settings), sheetCallbacks2});
             }
             case 25: {
                 ToggleAction toggleAction = (ToggleAction) this.f$0;
@@ -302,11 +304,11 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
             }
             case 26: {
                 SheetState2 sheetState2 = (SheetState2) this.f$0;
-                brh function12 = (brh) this.f$1;
+                Function1 function12 = (Function1) this.f$1;
                 return new ree(sheetState2, function12);
             }
             case 27:
-                ((brh) this.f$0).invoke((ToastAction) this.f$1);
+                ((Function1) this.f$0).invoke((ToastAction) this.f$1);
                 return UnitValue.INSTANCE;
             case 28: {
                 ShowScreenEvent showScreenEvent = (ShowScreenEvent) this.f$0;
@@ -322,7 +324,7 @@ public final /* synthetic */ class TaskDispatcher5 implements ActionCallback4 {
             default:
                 // Any selector not matched above lands here. It returns the draft parameters
                 // together with the navigator.
-                return ObjectsUtil.of((EditOrderDraftParameters) this.f$0, (Navigator2) this.f$1);
+                return ParametersHolderKt.parametersOf((EditOrderDraftParameters) this.f$0, (Navigator2) this.f$1);
         }
     }
 }

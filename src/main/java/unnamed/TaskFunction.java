@@ -6,6 +6,7 @@ import java.util.Map;
 import ru.x5.media.analytics.internal.data.datasource.local.CursorToItemFunction;
 import ru.x5.media.analytics.internal.data.datasource.local.SqliteEventQueue;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class for several tasks. The last constructor argument picks the branch in invoke,
@@ -84,7 +85,7 @@ public final class TaskFunction implements ActionCallback4 {
                         rows.add(row);
                     }
                 }
-                return new ComplementsListingWindow(index, (Integer) CollectionUtils4.first(rows), (Integer) CollectionUtils4.last(rows));
+                return new ComplementsListingWindow(index, (Integer) CollectionsKt.first(rows), (Integer) CollectionsKt.last(rows));
             }
             case 1: {
                 ItemState itemState = (ItemState) receiver;
@@ -149,7 +150,7 @@ public final class TaskFunction implements ActionCallback4 {
                 List selectionArgs = (List) valuePairBuildSelection.second;
                 // The queried rows for this single id go through markAsInFlight, and its result is
                 // returned.
-                return queue.markAsInFlight(queue.database.query(SqliteEventQueue.buildSelectQuery(where, true), CollectionUtils4.take(selectionArgs, position), new CursorToItemFunction(queue)));
+                return queue.markAsInFlight(queue.database.query(SqliteEventQueue.buildSelectQuery(where, true), CollectionsKt.take(selectionArgs, position), new CursorToItemFunction(queue)));
             }
         }
     }

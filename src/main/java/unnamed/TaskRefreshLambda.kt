@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.material3.Text
+import kotlin.jvm.functions.Function2 as prh
 
 /**
  * Several suspend lambdas sharing one class; [variant] selects the body that [invoke] runs.
@@ -171,7 +172,7 @@ class TaskRefreshLambda : suspend (Any?) -> Any? {
                 wp40(source, ktq.d(fetcher.a_4, response.d.a()), i0c.NETWORK)
             }
             15 -> {
-                (target as vzq).a.g(MutatePriority.UserInput, captured as prh)
+                (target as vzq).a.g(MutatePriority.UserInput, captured as prh<Any?, Any?, Any?>)
                 Unit
             }
             16 -> {

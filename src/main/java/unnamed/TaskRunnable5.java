@@ -25,6 +25,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import io.ktor.client.statement.HttpResponse;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Runnable for many unrelated actions. kind selects a case in run(), and target, arg and extra
@@ -303,7 +305,7 @@ public final class TaskRunnable5 implements Runnable {
                 }
                 Throwable error = Result3.exceptionOf(marker);
                 if (error != null) {
-                    prh log = metrics.logger;
+                    Function2 log = metrics.logger;
                     if (log != null) {
                         log.invoke("CrashMarkerStorage.read failed", error);
                     }
@@ -442,7 +444,7 @@ public final class TaskRunnable5 implements Runnable {
                             timeValues.add(l_time);
                         }
                     }
-                    Long maxLatest = (Long) CollectionUtils4.maxOrNull(timeValues);
+                    Long maxLatest = (Long) CollectionsKt.maxOrNull(timeValues);
                     if (maxLatest != null) {
                         long j3 = maxLatest.longValue();
                         try {

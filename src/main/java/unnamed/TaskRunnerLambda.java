@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class TaskRunnerLambda extends ArityContinuation2 implements prh {
+public final class TaskRunnerLambda extends ArityContinuation2 implements Function2 {
    public final PaymentViewModel owner;
    public final ChangePaymentResult.PaymentOutcome request;
 

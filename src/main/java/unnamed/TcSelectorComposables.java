@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Selector rows for each TcTier, written in the Compose runtime calling convention: each function
@@ -27,7 +30,7 @@ public abstract class TcSelectorComposables {
         widthMedium = 220.0F;
     }
 
-    public static final void TcSelector(CombinableContext modifier, Composer composer, int changed) {
+    public static final void TcSelector(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-813571561);
         // Each parameter owns three bits starting at bit 1, and bit 0 is separate. For modifier
@@ -36,7 +39,7 @@ public abstract class TcSelectorComposables {
         // set.
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CompositeKeyPart providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TcTier tier = AppThemes.current(composerImpl).tier;
             // Every TcTier constant needs its own case. The default branch throws, so a tier added
             // without a case fails during composition.
@@ -78,7 +81,7 @@ public abstract class TcSelectorComposables {
         }
     }
 
-    public static final void ClubSelector(CombinableContext modifier, Composer composer, int changed) {
+    public static final void ClubSelector(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1417297376);
         int dirty;
@@ -91,11 +94,11 @@ public abstract class TcSelectorComposables {
         }
 
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CompositeKeyPart providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             String title = ResourceText.collectAsStringState((StatusInfo) ThemeTokens5.SHAPES.getValue(), composerImpl, 0);
             TextStyleSpec titleStyle = AppThemes.current(composerImpl).typography.listItem.title;
             String subtitle = ResourceText.collectAsStringState((StatusInfo) ThemeTokens5.ERROR_COLORS.getValue(), composerImpl, 0);
-            CombinableContext sizedModifier = SizeModifiers.width(modifier, widthMedium, composerImpl);
+            Modifier sizedModifier = SizeModifiers.width(modifier, widthMedium, composerImpl);
             Object onClick = composerImpl.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new CurrencyKey(1);
@@ -114,7 +117,7 @@ public abstract class TcSelectorComposables {
         }
     }
 
-    public static final void Tc4Selector(CombinableContext modifier, Composer composer, int changed) {
+    public static final void Tc4Selector(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-222863548);
         int dirty;
@@ -125,9 +128,9 @@ public abstract class TcSelectorComposables {
         }
 
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CompositeKeyPart providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             TextStyleSpec titleStyle = AppThemes.current(composerImpl).typography.listItem.title;
-            CombinableContext sizedModifier = SizeModifiers.width(modifier, widthTiny, composerImpl);
+            Modifier sizedModifier = SizeModifiers.width(modifier, widthTiny, composerImpl);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new CurrencyKey(0);
@@ -147,7 +150,7 @@ public abstract class TcSelectorComposables {
         }
     }
 
-    public static final void Tc5Selector(CombinableContext modifier, Composer composer, int changed) {
+    public static final void Tc5Selector(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1271048901);
         int dirty;
@@ -158,12 +161,12 @@ public abstract class TcSelectorComposables {
         }
 
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CompositeKeyPart providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // dirty << 12 moves modifier's bits 1–3 to bits 13–15, its slot as TcTypeSelector's
             // fifth parameter. 0xc00 fills the low two bits of the fourth slot (bits 10–12),
             // because widthTiny is a constant. Example: dirty 5 gives 5 << 12 & 0xe000 = 0x4000,
             // and 0x4000 | 0xc00 = 0x4c00.
-            TcTypeSelector((fee) TcLogos.tc5.getValue(), (StatusInfo) ThemeTokens5.SHAPES.getValue(), (StatusInfo) ThemeTokens5.ERROR_COLORS.getValue(), widthTiny, modifier, composerImpl,
+            TcTypeSelector((DrawableResource) TcLogos.tc5.getValue(), (StatusInfo) ThemeTokens5.SHAPES.getValue(), (StatusInfo) ThemeTokens5.ERROR_COLORS.getValue(), widthTiny, modifier, composerImpl,
                     dirty << 12 & 0xe000 | 0xc00);
         } else {
             composerImpl.skipToGroupEnd();
@@ -175,7 +178,7 @@ public abstract class TcSelectorComposables {
         }
     }
 
-    public static final void TcXSelector(CombinableContext modifier, Composer composer, int changed) {
+    public static final void TcXSelector(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2018377064);
         int dirty;
@@ -186,9 +189,9 @@ public abstract class TcSelectorComposables {
         }
 
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CompositeKeyPart providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Same bit layout as Tc5Selector; only the logo differs.
-            TcTypeSelector((fee) TcLogos.tcX.getValue(), (StatusInfo) ThemeTokens5.SHAPES.getValue(), (StatusInfo) ThemeTokens5.ERROR_COLORS.getValue(), widthTiny, modifier, composerImpl,
+            TcTypeSelector((DrawableResource) TcLogos.tcX.getValue(), (StatusInfo) ThemeTokens5.SHAPES.getValue(), (StatusInfo) ThemeTokens5.ERROR_COLORS.getValue(), widthTiny, modifier, composerImpl,
                     dirty << 12 & 0xe000 | 0xc00);
         } else {
             composerImpl.skipToGroupEnd();
@@ -204,7 +207,7 @@ public abstract class TcSelectorComposables {
      * Shared body for logo-led rows. Title and subtitle resources become strings, and the image is
      * drawn as the row's leading content.
      */
-    public static final void TcTypeSelector(fee image, StatusInfo title, StatusInfo subtitle, float leadingImageWidth, CombinableContext modifier, Composer composer, int changed) {
+    public static final void TcTypeSelector(DrawableResource image, StatusInfo title, StatusInfo subtitle, float leadingImageWidth, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-864602767);
         int dirty;
@@ -237,13 +240,13 @@ public abstract class TcSelectorComposables {
         // 9362 is 0x2492, the same mask without bit 0. The second argument is false only when bit
         // 0 is clear and each slot has exactly its lowest bit among these set.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            CompositeKeyPart providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // dirty >> 3 & 0xe moves title's slot (bits 4–6) down to bits 1–3, the first-parameter
             // slot of collectAsStringState. Subtitle uses >> 6 to do the same for bits 7–9.
             String titleText = ResourceText.collectAsStringState(title, composerImpl, dirty >> 3 & 0xe);
             TextStyleSpec titleStyle = AppThemes.current(composerImpl).typography.listItem.title;
             String subtitleText = ResourceText.collectAsStringState(subtitle, composerImpl, dirty >> 6 & 0xe);
-            CombinableContext sizedModifier = SizeModifiers.width(modifier, leadingImageWidth, composerImpl);
+            Modifier sizedModifier = SizeModifiers.width(modifier, leadingImageWidth, composerImpl);
             Object onClick = composerImpl.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new CurrencyKey(2);

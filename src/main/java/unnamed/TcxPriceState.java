@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TcxPriceState {
     public final String price;
     public final String priceDiscount;
@@ -23,7 +25,7 @@ public final class TcxPriceState {
         }
         TcxPriceState tcxPriceState = (TcxPriceState) other;
         // Two null discounts are equal, so ("10", null) equals ("10", null).
-        return this.price.equals(tcxPriceState.price) && ObjectsUtil.j(this.priceDiscount, tcxPriceState.priceDiscount);
+        return this.price.equals(tcxPriceState.price) && Intrinsics.areEqual(this.priceDiscount, tcxPriceState.priceDiscount);
     }
 
     @Override

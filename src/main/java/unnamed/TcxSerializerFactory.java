@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * classId picks what invoke returns, so the ids form a fixed contract: renumbering cases changes
  * what every existing factory produces. Each call builds new objects except where a shared
  * constant is returned.
  */
-public final class TcxSerializerFactory implements zqh {
+public final class TcxSerializerFactory implements Function0 {
     public final int classId;
 
     public TcxSerializerFactory(int classId) {

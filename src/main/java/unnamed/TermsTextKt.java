@@ -13,6 +13,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Compose content for the terms text and its primary button.
@@ -20,7 +23,7 @@ import kotlin.collections.MapsKt;
 public abstract class TermsTextKt {
 
     public static final void PreviewTermsText(String str, SourceDto sourceDto, boolean z, ActionCallback4 onClick,
-            CombinableContext combinableContext, Composer changeTracker, int i, int i2) {
+            Modifier combinableContext, Composer changeTracker, int i, int i2) {
         ComposerImpl composer3 = (ComposerImpl) changeTracker;
         composer3.startRestartGroup(-1488602434);
         // Bit 1 of i2 marks str as not supplied. Inside the composing branch it is then treated as
@@ -48,14 +51,14 @@ public abstract class TermsTextKt {
             dirty |= composer3.changed(z) ? 256 : 128;
         }
         int dirty2 = ((i & 3072) == 0 ? dirty | (composer3.changedInstance(onClick) ? 2048 : 1024) : dirty) | 24576;
-        CombinableContext usedModifier;
+        Modifier usedModifier;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the all-unchanged pattern under mask 9363. The body
         // is skipped only when every group reads unchanged.
         if (composer3.shouldExecute((dirty2 & 9363) != 9362, dirty2 & 1)) {
             if (strDefault != 0) {
                 text = null;
             }
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             String buttonText = SerializationHelpers.collectAsStringState(
                     (StringResource) ProviderRegistry8.valueProvider55.getValue(), composer3, 0);
             // An explicit non-blank text wins over the source's text, which wins over the default
@@ -66,8 +69,8 @@ public abstract class TermsTextKt {
                 buttonText = sourceDto.buttonText;
             }
 
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext combinableContext5 = ModifierChains.withTag(
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier combinableContext5 = ModifierChains.withTag(
                     SizeModifiers.fillMaxSize(modifier, 1.0F), ClubScreenIds.clubPreviewJoinButton);
 
             // The second flag given to the button is always the opposite of z.
@@ -132,7 +135,7 @@ public abstract class TermsTextKt {
      * {policy_link_text}. Each link span carries its URL under the tag club_preview_terms_url, and
      * clicks are wired to valueConsumer.
      */
-    public static final void TermsAgreementContent(SourceInfoDto sourceInfoDto, CombinableContext combinableContext,
+    public static final void TermsAgreementContent(SourceInfoDto sourceInfoDto, Modifier combinableContext,
             TextStyle2 textStyle2, ValueConsumer valueConsumer, Composer changeTracker, int i, int i2) {
         ComposerImpl composer3 = (ComposerImpl) changeTracker;
         composer3.startRestartGroup(-210428851);
@@ -146,10 +149,10 @@ public abstract class TermsTextKt {
         if ((i & 3072) == 0) {
             i3 |= composer3.changedInstance(valueConsumer) ? 2048 : 1024;
         }
-        CombinableContext usedModifier;
+        Modifier usedModifier;
         if (composer3.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composer3.startDefaults();
-            CombinableContext a2 = EmptyModifier.instance;
+            Modifier a2 = Modifier.Companion;
             // When bit 1 of i is set and Y() is false, defaults are not recomputed and the
             // caller's modifier is kept.
             if ((i & 1) != 0 && !composer3.getDefaultsInvalid()) {
@@ -166,7 +169,7 @@ public abstract class TermsTextKt {
                 usedModifier = a2;
             }
             composer3.endDefaults();
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ColorValue2 comp4 = new ColorValue2(LocalHolder.currentValue(composer3).colors.getText().accent());
             AnnotatedText2.Builder builder = new AnnotatedText2.Builder(0, 1, null);
 
@@ -212,7 +215,7 @@ public abstract class TermsTextKt {
                 // nothing for its blank text.
                 termsLink2 = new TermsLink("{policy_link_text}", "", "");
             }
-            List links = ListFactory.listOf(new TermsLink[]{termsLink, termsLink2});
+            List links = CollectionsKt.listOf(new TermsLink[]{termsLink, termsLink2});
             // Nothing is rendered when there is neither a template nor any link text
             boolean ok = true;
             if (StringsKt.isBlank(str)) {
@@ -430,7 +433,7 @@ public abstract class TermsTextKt {
             TextAlignment.Companion.getClass();
 
             int a4 = TextAlignment.CENTER;
-            CombinableContext clickableText = SizeModifiers.fillMaxSize(usedModifier, 1.0F).then(a2);
+            Modifier clickableText = SizeModifiers.fillMaxSize(usedModifier, 1.0F).then(a2);
             TextAlignment centerAlignment = new TextAlignment(a4);
             Object rememberedObj = composer3.rememberedValue();
 

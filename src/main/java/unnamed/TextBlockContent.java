@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class TextBlockContent implements rrh {
     public final int variant;
@@ -26,7 +27,7 @@ public final class TextBlockContent implements rrh {
             case 0: {
                 boolean skipDefault = false;
                 CarouselItem item = (CarouselItem) obj;
-                ita changeTracker = (ita) obj2;
+                Composer changeTracker = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When neither change bit (mask 6) is set, the item is compared here: 4 if it
                 // changed, 2 if not.
@@ -51,7 +52,7 @@ public final class TextBlockContent implements rrh {
             case 1: {
                 boolean skipDefault2 = false;
                 CarouselItem item2 = (CarouselItem) obj;
-                ita changeTracker2 = (ita) obj2;
+                Composer changeTracker2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((intValue2 & 8) == 0 ? ((ComposerImpl) changeTracker2).p(item2) : changeTracker2.e(item2)) ? i2 : 2;
@@ -68,7 +69,7 @@ public final class TextBlockContent implements rrh {
             }
             default: {
                 gh10 scope = (gh10) obj;
-                ita changeTracker3 = (ita) obj2;
+                Composer changeTracker3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 // This branch may skip only when the bits masked by 17 equal exactly 16.
                 if ((intValue3 & 17) != 16) {

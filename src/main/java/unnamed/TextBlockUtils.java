@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class TextBlockUtils {
     // Column of up to three text lines; a spacer separates the first two when both are present.
@@ -28,7 +32,7 @@ public abstract class TextBlockUtils {
         // 147 keeps bit 0 and the low flag bit of each group. 146 (2 + 16 + 128) means all three
         // groups hold 2 with bit 0 clear, and only that value sends control to the else branch.
         if (changeTrackerH.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            LocalProvider themeLocal = ComposerInternals.providerKey;
+            OpaqueKey themeLocal = ComposerInternals.providerKey;
             TypographyStyle style = ThemeAccess.current(changeTrackerH).typography.secondary.regular;
             long textColor = ThemeAccess.current(changeTrackerH).colors.content().getText().value();
             TimeInterpolator2.DEFAULT.getClass();
@@ -37,9 +41,9 @@ public abstract class TextBlockUtils {
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(AlignmentCompanion.spacedBy(ThemeAccess.current(changeTrackerH).spacing.small()), value, changeTrackerH, 48);
             int iHashCode = Long.hashCode(changeTrackerH.getCompositeKeyHashCode());
             LocalValueMap localValueMap = changeTrackerH.getCurrentCompositionLocalMap();
-            CombinableContext combinableContext = ModifierResolver.resolve(changeTrackerH, EmptyModifier.instance);
+            Modifier combinableContext = ModifierResolver.resolve(changeTrackerH, Modifier.Companion);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (changeTrackerH.getApplier() == null) {
                 Assertions.fail();
                 throw null;
@@ -50,12 +54,12 @@ public abstract class TextBlockUtils {
             } else {
                 changeTrackerH.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(changeTrackerH, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(changeTrackerH, ComposeNodeKeys.setLocalMap, localValueMap);
+            ComposeNodeSetter.updateIfChanged(changeTrackerH, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(changeTrackerH, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
             Integer num = iHashCode;
-            ComposeNodeSetter.updateIfChanged(changeTrackerH, ComposeNodeKeys.setCompositeKeyHash, num);
+            ComposeNodeSetter.updateIfChanged(changeTrackerH, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
             ComposeNodeSetter.rememberCallback(changeTrackerH, ComposeNodeKeys.onCompositeKeyHash);
-            ComposeNodeSetter.updateIfChanged(changeTrackerH, ComposeNodeKeys.setModifier, combinableContext);
+            ComposeNodeSetter.updateIfChanged(changeTrackerH, ComposeUiNode.Companion.getSetModifier(), combinableContext);
             if (firstLine == null || StringsKt.isBlank(firstLine)) {
                 changeTrackerH.startReplaceGroup(-40541169);
                 changeTrackerH.endReplaceGroup();

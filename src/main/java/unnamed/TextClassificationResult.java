@@ -3,6 +3,7 @@ package unnamed;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value holder for a text classification; equals and hashCode use the same four fields.
@@ -16,7 +17,7 @@ public final class TextClassificationResult {
     public final TextClassification textClassification;
     public final List icons;
 
-    public TextClassificationResult(CharSequence charSequence, long j, TextClassification textClassification, List list, snc marker) {
+    public TextClassificationResult(CharSequence charSequence, long j, TextClassification textClassification, List list, DefaultConstructorMarker marker) {
         this.text = charSequence;
         this.textSelection = j;
         this.textClassification = textClassification;

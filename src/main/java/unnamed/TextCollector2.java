@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import npi.spay.MissingBindingError;
 import androidx.viewbinding.ViewBinding;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TextCollector2 implements nxg {
+public final class TextCollector2 implements FlowCollector {
     public final LoggerScreen screen;
 
     public TextCollector2(LoggerScreen loggerScreen) {
         this.screen = loggerScreen;
     }
 
-    @Override // unnamed.nxg
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         // Each emitted string replaces the text view's content with its highlighted form.
         String str = (String) obj;

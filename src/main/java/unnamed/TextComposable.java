@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls Text again with the captured arguments. The second argument is only
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextComposable implements Function2 {
     public final String text;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final TextStyle2 textStyle;
     public final ValueConsumer content;
     public final int maxLines;
@@ -22,7 +23,7 @@ public final class TextComposable implements Function2 {
     public final int width;
     public final int height;
 
-    public TextComposable(String text, CombinableContext modifier, TextStyle2 textStyle, ValueConsumer content, int maxLines, boolean singleLine, int minLines, int maxWidth, TimestampProvider overflow, LengthResolver lengthResolver, int width, int height) {
+    public TextComposable(String text, Modifier modifier, TextStyle2 textStyle, ValueConsumer content, int maxLines, boolean singleLine, int minLines, int maxWidth, TimestampProvider overflow, LengthResolver lengthResolver, int width, int height) {
         this.text = text;
         this.modifier = modifier;
         this.textStyle = textStyle;

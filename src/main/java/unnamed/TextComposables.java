@@ -3,10 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class TextComposables {
-    public static final void DrawTitle(final CombinableContext modifier, Composer composer, final int changed, final int defaults) {
-        CombinableContext modifier2;
+    public static final void DrawTitle(final Modifier modifier, Composer composer, final int changed, final int defaults) {
+        Modifier modifier2;
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1305251555);
@@ -28,9 +32,9 @@ public abstract class TextComposables {
             if (usesDefault != 0) {
                 // The default is applied only inside the running branch. The lambda below still
                 // gets the original defaults mask.
-                modifier2 = EmptyModifier.instance;
+                modifier2 = Modifier.Companion;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String collectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) AppModules.titleText.getValue(), composerImpl, 0);
             TextStyle2 textStyle2 = LocalHolder.currentValue(composerImpl).typography.body.regular;
             long textColor = LocalHolder.currentValue(composerImpl).palette.surface().text();
@@ -55,17 +59,17 @@ public abstract class TextComposables {
         // 19 is bit 0 plus the low bit of each slot. The value 18 means both arguments are
         // unchanged.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.defaultArrangement;
             SpacedArrangement spacing = AlignmentCompanion.spacedBy(LocalHolder.currentValue(composerImpl).spacing.small());
             BiasAlignments.INSTANCE.getClass();
             fh10 measurePolicy = dh10.a(spacing, AlignmentValues.startBias, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext modifier = kic.P(composerImpl, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier = kic.P(composerImpl, emptyModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory = ComposeNodeKeys.nodeFactory;
+            Function0 moduleFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -78,11 +82,11 @@ public abstract class TextComposables {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.setProperty(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            SerializationHelpers.setProperty(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
-            SerializationHelpers.setProperty(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(hashCode));
-            SerializationHelpers.applyUpdate(composerImpl, ComposeNodeKeys.applyKeyHash);
-            SerializationHelpers.setProperty(composerImpl, ComposeNodeKeys.setModifier, modifier);
+            SerializationHelpers.setProperty(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SerializationHelpers.setProperty(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            SerializationHelpers.setProperty(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            SerializationHelpers.applyUpdate(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SerializationHelpers.setProperty(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Both branches open and close a group with distinct keys, so the slot layout differs
             // between having and not having an icon.
             if (icon3 == null) {
@@ -90,7 +94,7 @@ public abstract class TextComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1959829617);
-                CombinableContext iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composerImpl).sizes.icon);
+                Modifier iconModifier = SizeModifiers.size(emptyModifier, LocalHolder.currentValue(composerImpl).sizes.icon);
                 Icon3.Companion companion = Icon3.companion;
                 // (dirty >> 3) & 14 moves icon3's slot 1 bits into slot 0, DrawIcon's first
                 // parameter.

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class TextComposables2 {
-    public static final void StepText(ActionCallback4 modal, CombinableContext modifier, Composer $composer, final int changed) {
+    public static final void StepText(ActionCallback4 modal, Modifier modifier, Composer $composer, final int changed) {
         modal.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1326227144);

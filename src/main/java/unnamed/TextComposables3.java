@@ -4,6 +4,13 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for an icon, a text block with an optional amount highlight and action button, and a
@@ -36,9 +43,9 @@ public abstract class TextComposables3 {
         // The body runs unless color is reported unchanged and bit 0 is clear. Bit 0 forces the
         // body to run.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             float size = BaseAlignmentLine.getCurrent(composerImpl).spacing.iconSize();
-            CombinableContext modifier = SizeModifiers.size(EmptyModifier.instance, size);
+            Modifier modifier = SizeModifiers.size(Modifier.Companion, size);
             ThemeLookup lookup = ThemePalette.lookup;
             ClubTier tier = BaseAlignmentLine.getCurrent(composerImpl).tier;
             lookup.getClass();
@@ -183,9 +190,9 @@ public abstract class TextComposables3 {
             } else {
                 click = onClick;
             }
-            ModifierType provider = ComposerInternals.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext outerModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fill(emptyModifier, 1.0F), 0.0F,
+            OpaqueKey provider = ComposerInternals.providerKey;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier outerModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fill(emptyModifier, 1.0F), 0.0F,
                     BaseAlignmentLine.getCurrent(composerImpl).spacing.contentPadding(), 1);
             VerticalArrangement top = AlignmentCompanion.TOP;
             TimeInterpolator2.DEFAULT.getClass();
@@ -193,11 +200,11 @@ public abstract class TextComposables3 {
             BoxMeasurer outerPolicy = BoxMeasurerFactory.create(top, columnAlignment, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext modifier = ModifierMaterializer.materialize(composerImpl, outerModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -206,25 +213,25 @@ public abstract class TextComposables3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.setNode(composerImpl, setMeasurePolicy, outerPolicy);
-            NodeUpdater setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.setNode(composerImpl, setLocals, localMap);
             Integer keyHashValue = compoundKeyHash;
-            NodeUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.setNode(composerImpl, setKeyHash, keyHashValue);
             NodeKeyApplier applyKey = ComposeNodeKeys.APPLY_KEY;
             ComposeNodeSetter.apply(composerImpl, applyKey);
-            NodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.setNode(composerImpl, setModifier, modifier);
-            CombinableContext contentModifier = PaddingModifiers.symmetricPadding(emptyModifier,
+            Modifier contentModifier = PaddingModifiers.symmetricPadding(emptyModifier,
                     BaseAlignmentLine.getCurrent(composerImpl).spacing.sidePadding(), 0.0F, 2);
             BoxMeasurer contentPolicy = BoxMeasurerFactory.create(
                     AlignmentCompanion.spacedBy(BaseAlignmentLine.getCurrent(composerImpl).spacing.columnSpacing()),
                     columnAlignment, composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext modifier2 = ModifierMaterializer.materialize(composerImpl, contentModifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -245,7 +252,7 @@ public abstract class TextComposables3 {
                         BiasAlignments.ROW_ALIGNMENT, composerImpl, 48);
                 int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalValues localMap3 = composerImpl.getCurrentCompositionLocalMap();
-                CombinableContext modifier3 = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -278,7 +285,7 @@ public abstract class TextComposables3 {
                     columnAlignment, composerImpl, 0);
             int compoundKeyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localMap4 = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext modifier4 = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -389,7 +396,7 @@ public abstract class TextComposables3 {
                 ClubTier tier = BaseAlignmentLine.getCurrent(composerImpl).tier;
                 styleDefaults.getClass();
                 ButtonStyle2 buttonStyle = ((ButtonStyle2.Defaults) null).getLocalDefault(tier, composerImpl);
-                CombinableContext buttonModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillWidth(emptyModifier, 1.0F),
+                Modifier buttonModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillWidth(emptyModifier, 1.0F),
                         BaseAlignmentLine.getCurrent(composerImpl).spacing.contentPadding(), 0.0F, 2);
                 ButtonSize3 size = ButtonSize3.SMALL;
                 float gap = BaseAlignmentLine.getCurrent(composerImpl).spacing.buttonGap();
@@ -433,23 +440,23 @@ public abstract class TextComposables3 {
         ListEditor applier = composerImpl.getApplier();
         final int dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             ButtonStyle2.Defaults styleDefaults = ButtonStyle2.DEFAULTS;
             ClubTier tier = BaseAlignmentLine.getCurrent(composerImpl).tier;
             styleDefaults.getClass();
             ButtonStyle2 buttonStyle = ((ButtonStyle2.Defaults) null).getLocalDefault(tier, composerImpl);
             float size = BaseAlignmentLine.getCurrent(composerImpl).spacing.iconSize();
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext modifier2 = SizeModifiers.size(modifier, size);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier2 = SizeModifiers.size(modifier, size);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy2 measurePolicy = IntrinsicSizeMeasurePolicy.boxPolicy(BiasAlignments.BOX_ALIGNMENT, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext modifier3 = ModifierMaterializer.materialize(composerImpl, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -458,28 +465,28 @@ public abstract class TextComposables3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.setNode(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeUpdater setLocals = ComposeNodeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.setNode(composerImpl, setLocals, localMap);
             Integer keyHashValue = compoundKeyHash;
-            NodeUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.setNode(composerImpl, setKeyHash, keyHashValue);
             NodeKeyApplier applyKey = ComposeNodeKeys.APPLY_KEY;
             ComposeNodeSetter.apply(composerImpl, applyKey);
-            NodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.setNode(composerImpl, setModifier, modifier3);
             CornerShapes cornerShapes = CornerShapeDefaults.DEFAULT;
             // Inner box: a fixed 16.67 size, clipped to the button shape, then background color,
             // then the theme's icon padding.
-            CombinableContext innerModifier = PaddingModifiers.uniformPadding(
+            Modifier innerModifier = PaddingModifiers.uniformPadding(
                     BackgroundModifiers.background(ComposableLambdas.clip(SizeModifiers.size(modifier, 16.67F), buttonStyle.shape),
                             color, AppUtilsKt.DEFAULT_SHAPE),
                     BaseAlignmentLine.getCurrent(composerImpl).spacing.iconPadding());
             MeasurePolicy2 measurePolicy2 = IntrinsicSizeMeasurePolicy.boxPolicy(BiasAlignments.INNER_BOX_ALIGNMENT, false);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext modifier4 = ModifierMaterializer.materialize(composerImpl, innerModifier);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -490,7 +497,7 @@ public abstract class TextComposables3 {
             ComposeNodeSetter.setNode(composerImpl, setLocals, localMap2);
             KeyHashUpdater.update(compoundKeyHash2, composerImpl, setKeyHash, composerImpl, applyKey);
             ComposeNodeSetter.setNode(composerImpl, setModifier, modifier4);
-            CombinableContext modifier5 = SizeModifiers.fill(modifier, 1.0F);
+            Modifier modifier5 = SizeModifiers.fill(modifier, 1.0F);
             ThemeLookup lookup = ThemePalette.lookup;
             ClubTier iconTier = BaseAlignmentLine.getCurrent(composerImpl).tier;
             lookup.getClass();
@@ -513,7 +520,7 @@ public abstract class TextComposables3 {
      * Resolves style for the current composition, then returns a copy with defaultStyle applied.
      */
     public static final TextStyle2 withDefaultStyle(TextStyle2 style, Composer composer) {
-        ModifierType provider = ComposerInternals.providerKey;
+        OpaqueKey provider = ComposerInternals.providerKey;
         return TextStyle2.copy(ContactsUtil.resolve(style, composer), 0L, 0L, null, null, null, 0L, null, null, 0, 0, 0L,
                 null, TextComposables3.defaultStyle, 0, 15728639);
     }

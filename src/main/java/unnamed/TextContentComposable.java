@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class TextContentComposable {
     /**
@@ -14,20 +18,20 @@ public abstract class TextContentComposable {
         // When the low two bits of changed are 2 (e.g. 6), the second argument is false.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(top, Alignments.start, composer, 0);
             // Folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For example, 4294967297
             // (2^32 + 1) becomes 1 ^ 1 = 0, so distinct values can share a hash.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             NodeFactory factory = UiNodeSetters.factory;
             // If the helper returns, throw null raises a NullPointerException, so nothing is
             // emitted while that field is null.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the layout node, reusing it when not inserting
@@ -37,15 +41,15 @@ public abstract class TextContentComposable {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeHelpers.set(composer, UiNodeSetters.setLocalValues, localValues);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Integer keyHash = hashCode;
-            ComposeHelpers.set(composer, UiNodeSetters.setKeyHash, keyHash);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeHelpers.update(composer, UiNodeSetters.nodeUpdate);
-            ComposeHelpers.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Built from emptyModifier rather than fillModifier, so the label gets the theme's
             // medium spacing without inheriting the full-width fill.
-            Modifier2 paddedModifier = PaddingModifiers.padding(emptyModifier, ThemeAccess.currentValue(composer).spacing.getMedium(), 0.0F, 2);
+            Modifier paddedModifier = PaddingModifiers.padding(emptyModifier, ThemeAccess.currentValue(composer).spacing.getMedium(), 0.0F, 2);
             String label = ComposeHelpers.stringResource((TextResource) StoryStrings.contentLabel.getValue(), composer, 0);
             TextStyleToken style = ThemeAccess.currentValue(composer).typography.body.regular;
             TextComponents.showText(label, paddedModifier, ThemeAccess.currentValue(composer).colors.getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

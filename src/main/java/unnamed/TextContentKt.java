@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each composable packs parameter state into changed/dirty in 3-bit slots from bit 1, in parameter
@@ -13,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * filled is not compared again.
  */
 public abstract class TextContentKt {
-   public static final void drawIconText(String text, long backgroundColor, long textColor, boolean showIcon, boolean withBackground, ita composerParam, int changed) {
+   public static final void drawIconText(String text, long backgroundColor, long textColor, boolean showIcon, boolean withBackground, Composer composerParam, int changed) {
       ComposerImpl composer = (ComposerImpl) composerParam;
       composer.startRestartGroup(1393771198);
       p62 applier = composer.getApplier();
@@ -150,7 +151,7 @@ public abstract class TextContentKt {
     * Draws title and optional subtitle in a column. The icon goes on the subtitle line, or on the
     * title line when there is no subtitle.
     */
-   public static final void drawTwoLineText(String title, String subtitle, long textColor, long backgroundColor, boolean withBackground, boolean showIcon, uxp modifier, ita composerParam, int changed) {
+   public static final void drawTwoLineText(String title, String subtitle, long textColor, long backgroundColor, boolean withBackground, boolean showIcon, uxp modifier, Composer composerParam, int changed) {
       ComposerImpl composer = (ComposerImpl) composerParam;
       composer.startRestartGroup(-1126749074);
       int dirty;
@@ -247,7 +248,7 @@ public abstract class TextContentKt {
       }
    }
 
-   public static final void drawLabeledText(int changed, long backgroundColor, long textColor, ita composerParam, uxp modifier, Integer maxFirstLineLength, String text, Map extraParams, boolean withBackground, boolean showIcon) {
+   public static final void drawLabeledText(int changed, long backgroundColor, long textColor, Composer composerParam, uxp modifier, Integer maxFirstLineLength, String text, Map extraParams, boolean withBackground, boolean showIcon) {
       ComposerImpl composer = (ComposerImpl) composerParam;
       composer.startRestartGroup(-911946528);
       int dirty;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls Text again with every argument captured at creation.
@@ -11,7 +12,7 @@ public final class TextContentLambda implements Function2 {
     public final String $text;
     public final TextAlignment $textAlignment$inlined;
     public final long $textColor;
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
     public final int $changed;
     public final int $changed1;
     public final int $changed2;
@@ -26,7 +27,7 @@ public final class TextContentLambda implements Function2 {
     public final int $fontWeight;
     public final TextStyle2 $fontStyle;
 
-    public TextContentLambda(String text, CombinableContext modifier, long textColor, long textBackgroundColor, FontStyleSpec style, long letterSpacing, GestureConfig textAlign, TextAlignment textAlignment, long lineHeight, int maxLines, boolean softWrap, int minLines, int fontWeight, TextStyle2 fontStyle, int changed, int changed1, int changed2) {
+    public TextContentLambda(String text, Modifier modifier, long textColor, long textBackgroundColor, FontStyleSpec style, long letterSpacing, GestureConfig textAlign, TextAlignment textAlignment, long lineHeight, int maxLines, boolean softWrap, int minLines, int fontWeight, TextStyle2 fontStyle, int changed, int changed1, int changed2) {
         super();
         this.$text = text;
         this.$modifier = modifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TextEditor {
     public EditingBuffer buffer;
@@ -44,7 +45,7 @@ public final class TextEditor {
                          length + ", composition=" + selection +
                          ", selection=" + selectionStr + "):");
             message.append('\n');
-            CollectionUtils4.joinTo((Iterable) edits, message, "\n", null, null, new SwitchInvoker3(currentEdit, this), 60);
+            CollectionsKt.joinTo((Iterable) edits, message, "\n", "", "", -1, "...", new SwitchInvoker3(currentEdit, this));
             throw new RuntimeException(message.toString(), e);
         }
 

@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that captures every textField argument, so the composable can run again with the
  * same inputs. Field order mirrors the call.
  */
-public final class TextFieldComposable implements prh {
+public final class TextFieldComposable implements Function2 {
 
-    public final CombinableContext state;
+    public final Modifier state;
     public final TextStyleHolder textStyle;
-    public final prh placeholder;
-    public final prh label;
+    public final Function2 placeholder;
+    public final Function2 label;
     public final rrh shape;
-    public final prh trailing;
+    public final Function2 trailing;
 
     public final int maxLines;
     public final boolean singleLine;
@@ -28,12 +32,12 @@ public final class TextFieldComposable implements prh {
     public final int changed;
     public final int changedTwo;
 
-    public TextFieldComposable(CombinableContext state,
+    public TextFieldComposable(Modifier state,
                                TextStyleHolder textStyle,
-                               prh placeholder,
-                               prh label,
+                               Function2 placeholder,
+                               Function2 label,
                                rrh shape,
-                               prh trailing,
+                               Function2 trailing,
                                int maxLines,
                                boolean singleLine,
                                FieldTransformation visualTransformation,
@@ -70,7 +74,7 @@ public final class TextFieldComposable implements prh {
 
     @Override
     public final Object invoke(Object composer, Object integer) {
-        ita composerValue = (ita) composer;
+        Composer composerValue = (Composer) composer;
         // Bit 0 is set only on the first flag word. changedTwo passes through without conversion.
         int flags = o900.m(this.flags | 1);
         int changed = o900.m(this.changed);

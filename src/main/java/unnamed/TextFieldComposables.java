@@ -3,10 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class TextFieldComposables {
 
-    public static final void TextFieldWithSupport(CombinableContext modifier, ClubTier count, String state, String label,
+    public static final void TextFieldWithSupport(Modifier modifier, ClubTier count, String state, String label,
             String tags, String supportingText, long amount, long type, String awayScore, int opponentId,
             Integer teamId, int season, int gameweekStart, boolean gameweekEnd, NotificationLevel competitionId,
             KeyboardOptions filters, Listener4 visualTransformation, boolean onValueChange, boolean notification,
@@ -23,7 +27,7 @@ public abstract class TextFieldComposables {
         // "description" has one bit per parameter that is left at its default value
         int defaultModifier = description & 1;
         int dirty;
-        CombinableContext currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             // A defaulted parameter is marked 6 at once. Otherwise a slot the caller already
             // filled is kept, and only an empty slot is checked here.
@@ -220,7 +224,7 @@ public abstract class TextFieldComposables {
                 currentLevel = competitionId;
             } else {
                 // A defaulted modifier becomes EmptyModifier, and defaulted tags become null.
-                currentModifier = defaultModifier != 0 ? EmptyModifier.instance : currentModifier;
+                currentModifier = defaultModifier != 0 ? Modifier.Companion : currentModifier;
                 if (defaultTags != 0) {
                     currentTags = null;
                 }
@@ -329,7 +333,7 @@ public abstract class TextFieldComposables {
         }
     }
 
-    public static final void TextFieldContent(CombinableContext modifier, ClubTier count, TextFieldState2 state,
+    public static final void TextFieldContent(Modifier modifier, ClubTier count, TextFieldState2 state,
             String label, String tags, String supportingText, long amount, long type, String awayScore, int opponentId,
             Integer teamId, int season, int gameweekStart, boolean gameweekEnd, NotificationLevel competitionId,
             KeyboardOptions filters, Listener4 visualTransformation, boolean onValueChange, boolean notification,
@@ -345,7 +349,7 @@ public abstract class TextFieldComposables {
         ComposerEmpty applier = composer.getApplier();
         int defaultModifier = description & 1;
         int dirtyStart;
-        CombinableContext currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirtyStart = trackNumber | 6;
             currentModifier = modifier;
@@ -521,7 +525,7 @@ public abstract class TextFieldComposables {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12493) != 74898, dirty & 1)) {
             composer.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             String currentShare;
             if ((trackNumber & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -706,9 +710,9 @@ public abstract class TextFieldComposables {
             ColumnPolicy columnPolicy = Columns.measurePolicy(verticalArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = Modifiers.materialize(composer, currentModifier);
+            Modifier columnModifier = Modifiers.materialize(composer, currentModifier);
             ComposeUiNodes.Companion.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier is called when applier is null, and throw null ends the branch in
             // every case, so no node is emitted without an applier.
             if (applier == null) {
@@ -721,21 +725,21 @@ public abstract class TextFieldComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.set(composer, setKeyHash, keyHash);
             NodeUpdate onAttach = NodeOps.ON_ATTACH;
             Updaters.update(composer, onAttach);
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, setModifier, columnModifier);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowModifier = Modifiers.materialize(composer, emptyModifier);
+            Modifier rowModifier = Modifiers.materialize(composer, emptyModifier);
             if (applier == null) {
                 Preconditions.invalidApplier();
                 throw null;
@@ -784,7 +788,7 @@ public abstract class TextFieldComposables {
             ColumnPolicy fieldColumnPolicy = Columns.measurePolicy(verticalArrangement, startAlignment, composer, 0);
             int fieldHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext fieldColumnModifier = Modifiers.materialize(composer, emptyModifier);
+            Modifier fieldColumnModifier = Modifiers.materialize(composer, emptyModifier);
             if (applier == null) {
                 Preconditions.invalidApplier();
                 throw null;
@@ -799,7 +803,7 @@ public abstract class TextFieldComposables {
             Updaters.set(composer, setLocals, fieldLocals);
             KeyHashes.apply(fieldHashCode, composer, setKeyHash, composer, onAttach);
             Updaters.set(composer, setModifier, fieldColumnModifier);
-            CombinableContext clippedModifier = ComposeHelpers.clip(Sizes.fillMaxWidth(emptyModifier, 1.0F),
+            Modifier clippedModifier = ComposeHelpers.clip(Sizes.fillMaxWidth(emptyModifier, 1.0F),
                     Shapes.rounded(LocalHolder.currentValue(composer).palette.field().shape().cornerRadius()));
             Border defaultBorder = Borders.DEFAULT;
             long outlineColor;
@@ -823,7 +827,7 @@ public abstract class TextFieldComposables {
                     composer.endReplaceGroup();
                     break;
             }
-            CombinableContext fieldModifier = FocusModifiers.attach(BorderModifiers.border(1.0F, outlineColor,
+            Modifier fieldModifier = FocusModifiers.attach(BorderModifiers.border(1.0F, outlineColor,
                     clippedModifier,
                     Shapes.rounded(LocalHolder.currentValue(composer).palette.field().shape().cornerRadius())),
                     focusHandle);
@@ -922,7 +926,7 @@ public abstract class TextFieldComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1494051599);
-                CombinableContext supportModifier = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier supportModifier = Sizes.fillMaxWidth(emptyModifier, 1.0F);
                 String supportText = awayScore == null ? "" : awayScore;
                 SupportingTextRow.render(supportModifier, currentLevel, supportText,
                         currentTeamId != null

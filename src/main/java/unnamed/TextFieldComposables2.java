@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class TextFieldComposables2 {
-    public static final void styledTextField(String s, CombinableContext modifier, TextStyle2 textStyle, long color, boolean z, HtmlStyle htmlStyle, ValueConsumer onLinkClick, Composer composer, int changed, int defaults) {
+    public static final void styledTextField(String s, Modifier modifier, TextStyle2 textStyle, long color, boolean z, HtmlStyle htmlStyle, ValueConsumer onLinkClick, Composer composer, int changed, int defaults) {
         s.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-610584220);
@@ -90,7 +92,7 @@ public abstract class TextFieldComposables2 {
                 }
             }
             composerImpl.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             LinkOpener linkOpener = (LinkOpener) composerImpl.consume(CompositionLocals.localLinkOpener);
             // A new listener is built when the opener changed, the callback slot reads 0x100000,
             // or the slot holds EMPTY.

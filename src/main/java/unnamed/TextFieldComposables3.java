@@ -5,6 +5,12 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class TextFieldComposables3 {
 
@@ -38,8 +44,8 @@ public abstract class TextFieldComposables3 {
         // 9363 is bit 0 plus the low bit of each slot. The condition is false only when the masked
         // value is exactly 9362: bit 0 clear and all five low bits set.
         if ($composer.x0($dirty & 1, ($dirty & 9363) != 9362)) {
-            ModifierType modifier = ComposerInternals.providerKey;
-            Modifier modifier2 = EmptyModifier.instance;
+            OpaqueKey modifier = ComposerInternals.providerKey;
+            Modifier modifier2 = Modifier.Companion;
             Modifier baseModifier;
             // The rounded card background and axis padding apply only with expandedCardWidth.
             // Otherwise the box gets an empty modifier.
@@ -56,9 +62,9 @@ public abstract class TextFieldComposables3 {
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxPolicy(Alignments.topStart, false);
             int hash = Long.hashCode($composer.U());
             CompositionLocalMap localMap = $composer.v();
-            Modifier materializedModifier = ModifierMaterializer.materialize($composer, baseModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, baseModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -71,11 +77,11 @@ public abstract class TextFieldComposables3 {
                 $composer.X0();
             }
 
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setLocalMap, localMap);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setKeyHash, hash);
-            ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setModifier, materializedModifier);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeSetter.rememberCallback($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             // With shouldWrap, the text sits in a row followed by a chevron tinted with textColor.
             // Without it, the text is drawn alone.
@@ -85,17 +91,17 @@ public abstract class TextFieldComposables3 {
                 RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, verticalAlignment, $composer, 48);
                 int hash2 = Long.hashCode($composer.U());
                 CompositionLocalMap localMap2 = $composer.v();
-                Modifier materializedModifier2 = ModifierMaterializer.materialize($composer, modifier2);
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, modifier2);
                 $composer.N0();
                 if ($composer.S) {
                     $composer.u(factory);
                 } else {
                     $composer.X0();
                 }
-                ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy);
-                ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setLocalMap, localMap2);
-                ComposeHelpers5.composeNodes(hash2, $composer, ComposeNodeKeys.setKeyHash, $composer, ComposeNodeKeys.applyKeyHash);
-                ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setModifier, materializedModifier2);
+                ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                ComposeHelpers5.composeNodes(hash2, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
                 // Default mask 11 (bits 0, 1, 3) leaves only the third padding, iconGap, explicit.
                 // This spaces the text from the chevron.
                 Modifier modifierChevron = PaddingModifiers.paddingSides(modifier2, 0.0f, 0.0f, LocalHolder.currentValue($composer).spacing.iconGap(), 0.0f, 11);
@@ -163,16 +169,16 @@ public abstract class TextFieldComposables3 {
             $dirty |= $composer.p(combinableContext) ? 1048576 : 524288;
         }
         if ($composer.x0($dirty & 1, ($dirty & 599187) != 599186)) {
-            ModifierType modifier = ComposerInternals.providerKey;
+            OpaqueKey modifier = ComposerInternals.providerKey;
             Alignment centerStart = AlignmentCompanion.centerStart;
             TimeInterpolator2.DEFAULT.getClass();
 
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnPolicy(centerStart, Alignments.topBias, $composer, 0);
             int hash = Long.hashCode($composer.U());
             CompositionLocalMap localMap = $composer.v();
-            Modifier materializedModifier = ModifierMaterializer.materialize($composer, combinableContext);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, combinableContext);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if ($composer.a == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -185,11 +191,11 @@ public abstract class TextFieldComposables3 {
                 $composer.X0();
             }
 
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setLocalMap, localMap);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setKeyHash, hash);
-            ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeys.applyKeyHash);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setModifier, materializedModifier);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeSetter.rememberCallback($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             // The label gets the chevron only when value is null and shouldWrap is set.
             // backgroundColor moves from slot 3 to slot 1 (>> 6). The shouldWrap slot stays 0
@@ -260,7 +266,7 @@ public abstract class TextFieldComposables3 {
                 maxLines = null;
             }
 
-            ModifierType contexts = ComposerInternals.providerKey;
+            OpaqueKey contexts = ComposerInternals.providerKey;
             Map<String, Object> settingsMap = SettingsMap.current($composer);
             LinkedHashMap nonEmptyExtras = new LinkedHashMap<>();
             usedExtras = EmptyMaps.instance;
@@ -271,7 +277,7 @@ public abstract class TextFieldComposables3 {
                     nonEmptyExtras.put(entry.getKey(), entry.getValue());
                 }
             }
-            LinkedHashMap combinedExtras = MapUtils.merge(settingsMap, nonEmptyExtras);
+            LinkedHashMap combinedExtras = MapsKt.plus(settingsMap, nonEmptyExtras);
             // Split at the first line break, otherwise at the first space from maxLines on
             String firstLine = StringUtils3.substringBefore(text, "\n");
             // Example: "Milk\n2 l" gives "Milk" and "2 l". Without a line break both halves equal

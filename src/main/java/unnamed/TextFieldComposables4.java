@@ -6,13 +6,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class TextFieldComposables4 {
 	/**
 	 * In i, each parameter has a 3-bit slot after force bit 0. i2 marks which parameters take
 	 * their default.
 	 */
-	public static final void composeTextField(FieldUiModel evbVar, boolean z, ButtonState buttonState, Modifier2 modifier2, PaddingValues paddingValues, Map map, Alignment2 alignment, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, String str, String str2, String str3, Composer changeTracker, int i, int i2) {
+	public static final void composeTextField(FieldUiModel evbVar, boolean z, ButtonState buttonState, Modifier modifier2, PaddingValues paddingValues, Map map, Alignment2 alignment, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, String str, String str2, String str3, Composer changeTracker, int i, int i2) {
 		ComposerImpl aVarR = (ComposerImpl) changeTracker;
 		aVarR.startRestartGroup(-1988386031);
 		// Compose change bits for every parameter; i2 holds the defaulted parameters.
@@ -33,7 +35,7 @@ public abstract class TextFieldComposables4 {
 		// Defaulted parameters set both low bits of their slot (here 0xc00), so no comparison is
 		// made.
 		int modifierDefault = i2 & 0x8;
-		Modifier2 modifier2_1;
+		Modifier modifier2_1;
 		if (modifierDefault != 0) {
 			i3 |= 0xc00;
 			modifier2_1 = modifier2;
@@ -182,7 +184,7 @@ public abstract class TextFieldComposables4 {
 				}
 			}
 			aVarR.endDefaults();
-			ProvidableCompositionLocal managedText_filled = ComposerInternals.providerKey;
+			OpaqueKey managedText_filled = ComposerInternals.providerKey;
 			// The effect lambda is rebuilt only when the map slot reads changed (131072) or the
 			// map fails the e check. Otherwise the stored lambda is reused.
 			int i7 = (i3 & 0x70000) == 131072 || (i3 & 0x40000) != 0 && aVarR.changedInstance(map_1) ? 1 : i6;

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Static composable helpers for a text field: full rendering, slot layout, and intrinsic width
@@ -18,7 +22,7 @@ public abstract class TextFieldContent2 {
 
     public static final void renderTextField(String newValue,
                                               ValueConsumer onValueChange,
-                                              CombinableContext modifier,
+                                              Modifier modifier,
                                               boolean enabled,
                                               TextStyle2 textStyle,
                                               Function2 placeholder,
@@ -108,7 +112,7 @@ public abstract class TextFieldContent2 {
             float focusWidth = ButtonDefaults.focusBorderWidth;
             float defaultWidth = ButtonDefaults.borderWidth;
             // The indicator takes featureApi, so featureApi must be resolved before this point.
-            CombinableContext indicator = FlowKt.composed(modifier, new AnimatedToggleBackground(enabled, featureApi, textFieldColors, focusWidth, defaultWidth));
+            Modifier indicator = FlowKt.composed(modifier, new AnimatedToggleBackground(enabled, featureApi, textFieldColors, focusWidth, defaultWidth));
 
             ComposeUtils3.getStatusText(composer, TypographyTokens.bodyStyle);
             float spacing = TextFieldSpacing.spacing;
@@ -116,7 +120,7 @@ public abstract class TextFieldContent2 {
             float sizeSelector = ButtonDefaults.buttonMaxWidth;
             float minSize = ButtonDefaults.buttonHeight;
 
-            CombinableContext sizeIn = SizeModifiers.sizeIn(indicator, sizeSelector, minSize);
+            Modifier sizeIn = SizeModifiers.sizeIn(indicator, sizeSelector, minSize);
 
             composer.startReplaceGroup(-1446422485);
             long backgroundColor = textFieldColors.containerColor;
@@ -150,7 +154,7 @@ public abstract class TextFieldContent2 {
         Composable that handles
         the layout of TextField slots
      */
-    public static final void layoutTextFieldSlots(CombinableContext modifier, Function2 textField, Function2 label,
+    public static final void layoutTextFieldSlots(Modifier modifier, Function2 textField, Function2 label,
                                                   ModifierSlotContent hint, Function2 leading, Function2 trailing, boolean labelMoves,
                                                   float interpolatedScale, EdgeTreatment properties, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -214,13 +218,13 @@ public abstract class TextFieldContent2 {
 
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedMaterialized = FlowKt.materialize(composer, modifier);
-            ModuleFactory5 moduleFactory = ComposeNodeKeys.constructor;
+            Modifier materializedMaterialized = FlowKt.materialize(composer, modifier);
+            Function0 moduleFactory = ComposeUiNode.Companion.getConstructor();
 
             // A layout node can only be emitted when an applier is present. Otherwise the call
             // ends here with an exception.
             if (!(applier != null)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -230,38 +234,38 @@ public abstract class TextFieldContent2 {
                 composer.useNode();
             }
 
-            DefinitionDispatcher2 set = ComposeNodeKeys.setMeasurePolicy;
+            Function2 set = ComposeUiNode.Companion.getSetMeasurePolicy();
 
             SerializationHelpers.updateIfChanged(composer, measurePolicy, set);
-            DefinitionDispatcher2 set2 = ComposeNodeKeys.setCompositionLocalMap;
+            Function2 set2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
             SerializationHelpers.updateIfChanged(composer, currentCompositionLocalMap, set2);
             Object compositeKeyHash = Integer.valueOf(currentCompositeKeyHash);
-            DefinitionDispatcher2 set3 = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 set3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Object obj = compositeKeyHash;
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), obj)) {
                 TextHelpers2.emitGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, set3);
             }
 
-            DefinitionDispatcher2 set4 = ComposeNodeKeys.setModifier;
+            Function2 set4 = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, materializedMaterialized, set4);
 
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             String str = "Leading";
             // Leading and trailing are optional. Each gets its own centred box only when provided,
             // and the box is tagged with its slot name.
             if (leading != null) {
                 composer.startReplaceGroup(-1444611617);
-                CombinableContext chainWithValue = UiHelpersKt3.chainWithValue(emptyModifier, str);
+                Modifier chainWithValue = UiHelpersKt3.chainWithValue(emptyModifier, str);
                 CompositionLocalKey localContentColor = IndicationLocals.localContentColor;
-                CombinableContext combinableBackground = chainWithValue.then(SizeDefaults.fillMax);
+                Modifier combinableBackground = chainWithValue.then(SizeDefaults.fillMax);
                 IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                 int hash = Composables.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-                CombinableContext modifier2 = FlowKt.materialize(composer, combinableBackground);
-                ModuleFactory5 factory = ComposeNodeKeys.constructor;
+                Modifier modifier2 = FlowKt.materialize(composer, combinableBackground);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -270,15 +274,15 @@ public abstract class TextFieldContent2 {
                     composer.useNode();
                 }
 
-                SerializationHelpers.updateIfChanged(composer, measurePolicy2, ComposeNodeKeys.setMeasurePolicy);
-                SerializationHelpers.updateIfChanged(composer, compositionLocalMap, ComposeNodeKeys.setCompositionLocalMap);
+                SerializationHelpers.updateIfChanged(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                SerializationHelpers.updateIfChanged(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Object compositeKeyHash2 = Integer.valueOf(hash);
-                DefinitionDispatcher2 set5 = ComposeNodeKeys.setCompositeKeyHash;
+                Function2 set5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     TextHelpers2.emitGroup(hash, composer, hash, set5);
                 }
-                SerializationHelpers.updateIfChanged(composer, modifier2, ComposeNodeKeys.setModifier);
+                SerializationHelpers.updateIfChanged(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
 
                 // Leading's bits 8192/16384 shift down by 12 to 2/4, which is the change group the
                 // content expects. Trailing uses 15, label 6 and textField 3 the same way, for
@@ -292,15 +296,15 @@ public abstract class TextFieldContent2 {
             String str2 = "Trailing";
             if (trailing != null) {
                 composer.startReplaceGroup(-1444322883);
-                CombinableContext chainWithValue2 = UiHelpersKt3.chainWithValue(emptyModifier, str2);
+                Modifier chainWithValue2 = UiHelpersKt3.chainWithValue(emptyModifier, str2);
                 CompositionLocalKey localContentColor2 = IndicationLocals.localContentColor;
-                CombinableContext combinableBackground2 = chainWithValue2.then(SizeDefaults.fillMax);
+                Modifier combinableBackground2 = chainWithValue2.then(SizeDefaults.fillMax);
                 IntrinsicSizeMeasurePolicy measurePolicy3 = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
                 int hash2 = Composables.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
-                CombinableContext modifier3 = FlowKt.materialize(composer, combinableBackground2);
-                ModuleFactory5 moduleFactory2 = ComposeNodeKeys.constructor;
+                Modifier modifier3 = FlowKt.materialize(composer, combinableBackground2);
+                Function0 moduleFactory2 = ComposeUiNode.Companion.getConstructor();
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -309,15 +313,15 @@ public abstract class TextFieldContent2 {
                     composer.useNode();
                 }
 
-                SerializationHelpers.updateIfChanged(composer, measurePolicy3, ComposeNodeKeys.setMeasurePolicy);
-                SerializationHelpers.updateIfChanged(composer, compositionLocalMap2, ComposeNodeKeys.setCompositionLocalMap);
+                SerializationHelpers.updateIfChanged(composer, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                SerializationHelpers.updateIfChanged(composer, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Object compositeKeyHash2 = Integer.valueOf(hash2);
-                DefinitionDispatcher2 set6 = ComposeNodeKeys.setCompositeKeyHash;
+                Function2 set6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     TextHelpers2.emitGroup(hash2, composer, hash2, set6);
                 }
-                SerializationHelpers.updateIfChanged(composer, modifier3, ComposeNodeKeys.setModifier);
+                SerializationHelpers.updateIfChanged(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
 
                 TypeIndexUtils.invokeIntGroupedContent((changed >> 15) & 14, trailing, composer, true, false);
             }else {
@@ -343,7 +347,7 @@ public abstract class TextFieldContent2 {
                 }
             }
 
-            CombinableContext startDPEndModifier = PaddingModifiers.padding(emptyModifier, start, 0.0f, end, 0.0f, 10);
+            Modifier startDPEndModifier = PaddingModifiers.padding(emptyModifier, start, 0.0f, end, 0.0f, 10);
             if (hint != null) {
                 composer.startReplaceGroup(-1443222972);
 
@@ -360,17 +364,17 @@ public abstract class TextFieldContent2 {
 
             // The label and the text field reuse the hint's horizontal padding, so all three line
             // up horizontally.
-            CombinableContext labelModifier = startDPEndModifier;
+            Modifier labelModifier = startDPEndModifier;
             if (label != null) {
                 composer.startReplaceGroup(-1443101018);
 
-                CombinableContext chainWithValue = UiHelpersKt3.chainWithValue(emptyModifier, "Label").then(labelModifier);
+                Modifier chainWithValue = UiHelpersKt3.chainWithValue(emptyModifier, "Label").then(labelModifier);
                 IntrinsicSizeMeasurePolicy measurePolicy4 = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
                 int hash3 = Composables.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 
-                CombinableContext modifier4 = FlowKt.materialize(composer, chainWithValue);
-                ModuleFactory5 moduleFactory3 = ComposeNodeKeys.constructor;
+                Modifier modifier4 = FlowKt.materialize(composer, chainWithValue);
+                Function0 moduleFactory3 = ComposeUiNode.Companion.getConstructor();
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -379,18 +383,18 @@ public abstract class TextFieldContent2 {
                     composer.useNode();
                 }
 
-                DefinitionDispatcher2 set7 = ComposeNodeKeys.setMeasurePolicy;
+                Function2 set7 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 SerializationHelpers.updateIfChanged(composer, measurePolicy4, set7);
 
-                DefinitionDispatcher2 set8 = ComposeNodeKeys.setCompositionLocalMap;
+                Function2 set8 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 SerializationHelpers.updateIfChanged(composer, compositionLocalMap3, set8);
 
                 Object compositeKeyHash3 = Integer.valueOf(hash3);
-                DefinitionDispatcher2 set9 = ComposeNodeKeys.setCompositeKeyHash;
+                Function2 set9 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     TextHelpers2.emitGroup(hash3, composer, hash3, set9);
                 }
-                DefinitionDispatcher2 set10 = ComposeNodeKeys.setModifier;
+                Function2 set10 = ComposeUiNode.Companion.getSetModifier();
                 SerializationHelpers.updateIfChanged(composer, modifier4, set10);
 
                 TypeIndexUtils.invokeIntGroupedContent((changed >> 6) & 14, label, composer, true, false);
@@ -400,16 +404,16 @@ public abstract class TextFieldContent2 {
             }
 
             // The text field slot is always emitted, after every optional slot.
-            CombinableContext chainWithValue = UiHelpersKt3.chainWithValue(emptyModifier, "TextField")
+            Modifier chainWithValue = UiHelpersKt3.chainWithValue(emptyModifier, "TextField")
                     .then(labelModifier);
 
             IntrinsicSizeMeasurePolicy textField3 = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, true);
 
             int hash4 = Composables.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            CombinableContext modifier5 = FlowKt.materialize(composer, chainWithValue);
+            Modifier modifier5 = FlowKt.materialize(composer, chainWithValue);
 
-            ModuleFactory5 factory2 = ComposeNodeKeys.constructor;
+            Function0 factory2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory2);
@@ -417,15 +421,15 @@ public abstract class TextFieldContent2 {
                 composer.useNode();
             }
 
-            SerializationHelpers.updateIfChanged(composer, textField3, ComposeNodeKeys.setMeasurePolicy);
-            SerializationHelpers.updateIfChanged(composer, compositionLocalMap4, ComposeNodeKeys.setCompositionLocalMap);
+            SerializationHelpers.updateIfChanged(composer, textField3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            SerializationHelpers.updateIfChanged(composer, compositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Object compositeKeyHash4 = Integer.valueOf(hash4);
-            DefinitionDispatcher2 set11 = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 set11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 TextHelpers2.emitGroup(hash4, composer, hash4, set11);
             }
 
-            DefinitionDispatcher2 set12 = ComposeNodeKeys.setModifier;
+            Function2 set12 = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, modifier5, set12);
 
             TypeIndexUtils.invokeIntGroupedContent((changed >> 3) & 14, textField, composer, true, true);

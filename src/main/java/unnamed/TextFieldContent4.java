@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps every argument so that invoke can call styledCard again with the same values.
@@ -18,11 +19,11 @@ public final class TextFieldContent4 implements Function2 {
     public final float weight;
     public final ActionCallback4 leadingIcon;
     public final ActionCallback4 trailingIcon;
-    public final CombinableContext padding;
+    public final Modifier padding;
     public final int minLines;
     public final int maxLines;
 
-    public TextFieldContent4(final Function2 content, final String text, final String hint, final boolean enabled, final Boolean required, final boolean readOnly, final ColorValue2 style, final float weight, final ActionCallback4 leadingIcon, final ActionCallback4 trailingIcon, final CombinableContext padding, final int minLines, final int maxLines) {
+    public TextFieldContent4(final Function2 content, final String text, final String hint, final boolean enabled, final Boolean required, final boolean readOnly, final ColorValue2 style, final float weight, final ActionCallback4 leadingIcon, final ActionCallback4 trailingIcon, final Modifier padding, final int minLines, final int maxLines) {
         super();
         this.content = content;
         this.text = text;

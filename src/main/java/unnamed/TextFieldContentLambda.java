@@ -2,20 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable lambda that forwards its captured arguments to TextFieldRenderer.draw.
  */
 public final class TextFieldContentLambda implements ComposableCallback {
     public final ComposableCallback $content;
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
     public final ComposableCallback $leadingContent;
     public final ComposableCallback $trailingContent;
     public final EdgeTreatment $colors;
     public final long $contentColor;
     public final long $containerColor;
 
-    public TextFieldContentLambda(final ComposableCallback $content, final CombinableContext $modifier,
+    public TextFieldContentLambda(final ComposableCallback $content, final Modifier $modifier,
             final ComposableCallback $leadingContent, final ComposableCallback $trailingContent,
             final EdgeTreatment $colors, final long $contentColor, final long $containerColor) {
         this.$content = $content;
@@ -37,7 +39,7 @@ public final class TextFieldContentLambda implements ComposableCallback {
         int forced = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, forced)) {
-            ModifierType provider = ComposerInternals.providerKey;
+            OpaqueKey provider = ComposerInternals.providerKey;
             long containerColor = this.$containerColor;
             // Passes 0 as the changed flags, so the renderer compares every argument itself.
             TextFieldRenderer.draw(this.$content, this.$modifier, this.$leadingContent, this.$trailingContent, this.$colors,

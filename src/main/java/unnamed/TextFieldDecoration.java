@@ -7,6 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Draws the field as a 48-high, full-width row: a weighted box with the placeholder and inner
@@ -14,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextFieldDecoration implements TextFieldDecorator {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final CloseButtonShape shape;
 
@@ -30,7 +35,7 @@ public final class TextFieldDecoration implements TextFieldDecorator {
 
     public final String placeholder;
 
-    public TextFieldDecoration(Modifier2 modifier, CloseButtonShape shape, String label, boolean isError, Function0 onClick, LinkedHashMap params, String text, String placeholder) {
+    public TextFieldDecoration(Modifier modifier, CloseButtonShape shape, String label, boolean isError, Function0 onClick, LinkedHashMap params, String text, String placeholder) {
         this.modifier = modifier;
         this.shape = shape;
         this.label = label;
@@ -52,24 +57,24 @@ public final class TextFieldDecoration implements TextFieldDecorator {
         // When x0 returns false the body is not run and A0 is called instead; the restart block
         // below is installed either way.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             DpValueSpec dpSpec = DpValue.defaultSpec;
-            ModifierCompanion instance = ModifierCompanion.instance;
+            Modifier.Companion instance = Modifier.Companion;
             // Order matters: height and full width come before the caller's modifier, then the
             // secondary background clipped to shape, then 20 start and 8 end padding inside that
             // background.
-            Modifier2 composed = PaddingModifiers.padding(ColorUtils.background(SizeModifiers.fillMaxWidth(SizeModifiers.height(instance, 48.0F), 1.0F).then(this.modifier), AppTheme.get(composerImpl).colors.background().secondary(), this.shape), 20.0F, 0.0F, 8.0F, 0.0F, 10);
+            Modifier composed = PaddingModifiers.padding(ColorUtils.background(SizeModifiers.fillMaxWidth(SizeModifiers.height(instance, 48.0F), 1.0F).then(this.modifier), AppTheme.get(composerImpl).colors.background().secondary(), this.shape), 20.0F, 0.0F, 8.0F, 0.0F, 10);
             Alignment.Companion.getClass();
             BiasAlignment.Vertical alignment = BiasAlignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCompanion.start, alignment, composerImpl, 48);
             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, composed);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, composed);
             ComposeUiNode.Companion.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // a node can only be emitted with an applier in place
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -78,23 +83,23 @@ public final class TextFieldDecoration implements TextFieldDecorator {
             } else {
                 composerImpl.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setLocals, locals);
             Integer compositeKey = compositeHash;
-            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(composerImpl, setCompositeKeyHash, compositeKey);
             ModuleInitializer applyHash = ComposeNodeKeys.applyHash;
             Updater.applyHash(composerImpl, applyHash);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The inner box gets weight 1, so it takes the width the row has left after the icon
             // button.
             WeightModifier weighted = RowScopeHelpers.setModifierWithWeight(composerImpl, materialized, setModifier, 1.0F, true);
             MeasurePolicy boxPolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.center, false);
             int compositeHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl, weighted);
+            Modifier materialized2 = ComposedModifiers.materialize(composerImpl, weighted);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -128,7 +133,7 @@ public final class TextFieldDecoration implements TextFieldDecorator {
             // Throws NullPointerException when label is null, because label becomes the button's
             // test tag.
             testTag.getClass();
-            Modifier2 tagged = ColorUtils2.testTag(instance, testTag);
+            Modifier tagged = ColorUtils2.testTag(instance, testTag);
             ButtonSize size = ButtonSize.Small;
             boolean isError = this.isError;
             long containerColor;

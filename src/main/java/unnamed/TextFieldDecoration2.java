@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composes a text field decoration as one layout node holding the leading icon, a label row and
  * the trailing icon.
  */
-public final class TextFieldDecoration2 implements prh {
+public final class TextFieldDecoration2 implements Function2 {
 
     public final iyt style;
 
@@ -36,14 +39,14 @@ public final class TextFieldDecoration2 implements prh {
         boolean shouldCompose = composer.shouldExecute((intValue & 3) != 2, intValue & 1);
         ListEditor listEditor = composer.getApplier();
         if (shouldCompose) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Enter uses fast spatial expand with slow fade, and exit uses default shrink with
             // fast fade; both icons share these specs.
             nw40 slowEffects = MotionSchemes.rememberSpatialConfig(SpatialSpeed.SlowEffects, composer);
             nw40 fastEffects = MotionSchemes.rememberSpatialConfig(SpatialSpeed.FastEffects, composer);
             nw40 fastSpatial = MotionSchemes.rememberSpatialConfig(SpatialSpeed.FastSpatial, composer);
             nw40 defaultEffects = MotionSchemes.rememberSpatialConfig(SpatialSpeed.DefaultEffects, composer);
-            CombinableContext modifier = PaddingModifiers.padding(SizeModifiers.sizeIn(EmptyModifier.instance, 0.0f, this.startPadding, 1), this.style);
+            Modifier modifier = PaddingModifiers.padding(SizeModifiers.sizeIn(Modifier.Companion, 0.0f, this.startPadding, 1), this.style);
             // The ValueSlot is created only while the remembered slot is EMPTY, so later
             // recompositions reuse the same instance.
             Object remembered = composer.rememberedValue();
@@ -55,7 +58,7 @@ public final class TextFieldDecoration2 implements prh {
             ValueSlot valueSlot = (ValueSlot) remembered;
             int keyHash = Assertions.currentKeyHash(composer);
             ouu localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialize = kic.P(composer, modifier);
+            Modifier materialize = kic.P(composer, modifier);
             tsa.d0.getClass();
             ModuleFactory5 moduleFactory5 = ssa.b;
             // A node can only be emitted when an applier is present; without one this fails.
@@ -84,17 +87,17 @@ public final class TextFieldDecoration2 implements prh {
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher24, materialize);
             // The children are tagged "leadingIcon", "label" and "trailingIcon"; the tags must
             // stay as they are for each child to be identified.
-            CombinableContext chainWithValue = UiHelpersKt3.chainWithValue(EmptyModifier.instance, "leadingIcon");
+            Modifier chainWithValue = UiHelpersKt3.chainWithValue(Modifier.Companion, "leadingIcon");
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Companion companion = BiasAlignments.topBias;
             // The leading icon expands and shrinks from the top, and the trailing icon does so
             // from the bottom.
             EnumEntriesFactory.renderItem(false, chainWithValue, MotionSpecs.expandEnter(fastSpatial, companion, null, 12).plus(MotionSpecs.fadeEnter(slowEffects, 2)), MotionSpecs.shrinkExit(defaultEffects, companion, null, 12).plus(MotionSpecs.fadeExit(fastEffects, 2)), null, ComposableLambdas.composableLambda(687705959, new ComposableSlotLambda(this.leadingColor, 3), composer), composer, 196656, 16);
-            CombinableContext paddingFrom = PaddingModifiers.paddingFrom(UiHelpersKt3.chainWithValue(EmptyModifier.instance, "label"), DecorationDefaults.horizontalInset, 0.0f, 2);
+            Modifier paddingFrom = PaddingModifiers.paddingFrom(UiHelpersKt3.chainWithValue(Modifier.Companion, "label"), DecorationDefaults.horizontalInset, 0.0f, 2);
             fh10 rowPolicy = dh10.a(AlignmentCompanion.DEFAULT, BiasAlignments.centerHorizontal, composer, 54);
             int keyHash2 = Assertions.currentKeyHash(composer);
             ouu localMap2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialize2 = kic.P(composer, paddingFrom);
+            Modifier materialize2 = kic.P(composer, paddingFrom);
             // Nested node for the label row, set up in the same order as the outer node: policy,
             // locals, key hash, then modifier.
             composer.startReusableNode();
@@ -110,7 +113,7 @@ public final class TextFieldDecoration2 implements prh {
             }
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher24, materialize2);
             TypeMappers.invokeContent(0, this.labelPadding, composer, true);
-            CombinableContext chainWithValue2 = UiHelpersKt3.chainWithValue(EmptyModifier.instance, "trailingIcon");
+            Modifier chainWithValue2 = UiHelpersKt3.chainWithValue(Modifier.Companion, "trailingIcon");
             AlignmentMode.Companion companion2 = BiasAlignments.bottomBias;
             EnumEntriesFactory.renderItem(false, chainWithValue2, MotionSpecs.expandEnter(fastSpatial, companion2, null, 12).plus(MotionSpecs.fadeEnter(slowEffects, 2)), MotionSpecs.shrinkExit(defaultEffects, companion2, null, 12).plus(MotionSpecs.fadeExit(fastEffects, 2)), null, ComposableLambdas.composableLambda(1905252304, new ComposableSlotLambda(this.trailingColor, 4), composer), composer, 196656, 16);
             composer.endNode();

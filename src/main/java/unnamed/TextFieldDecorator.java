@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class TextFieldDecorator {
    public static final float minPadding;
@@ -22,7 +26,7 @@ public abstract class TextFieldDecorator {
     * text, then an optional Label box for hint. When trailingIcon is present, it receives the
     * "Hint" modifier.
     */
-   public static final void Decorate(CombinableContext modifier, Function2 text, Function3 trailingIcon, Function2 hint, Function2 prefix, Function2 suffix, boolean enabled, float isError, ValueConsumer borderColor, ComposableLambda15 content, PaddingValues startPadding, Composer composer, int $changed) {
+   public static final void Decorate(Modifier modifier, Function2 text, Function3 trailingIcon, Function2 hint, Function2 prefix, Function2 suffix, boolean enabled, float isError, ValueConsumer borderColor, ComposableLambda15 content, PaddingValues startPadding, Composer composer, int $changed) {
       ComposerImpl $composer = (ComposerImpl)composer;
       $composer.startRestartGroup(36320288);
       ListEditor applier = $composer.applier;
@@ -87,7 +91,7 @@ public abstract class TextFieldDecorator {
       if (!$composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (paddingDirty & 3) != 2)) {
          $composer.skipToGroupEnd();
       } else {
-         ProguardSafeHelpers providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          // the measure policy is rebuilt when the border, enabled flag, float value or padding changed
          int invalid = ((dirty & 234881024) == 67108864 ? 1 : 0) | ((dirty & 3670016) == 1048576 ? 1 : 0)
                | ((dirty & 29360128) == 8388608 ? 1 : 0) | ((paddingDirty & 14) == 4 ? 1 : 0);
@@ -102,9 +106,9 @@ public abstract class TextFieldDecorator {
          LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(CompositionLocals.localLayoutDirection);
          int keyHash = Assertions.currentKeyHash($composer);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         CombinableContext materialized = ModifierMaterializer.materialize($composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
          LayoutNodeKeys.factory.getClass();
-         Function0 constructor = ComposeNodeKeys.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // A null applier stops composition here; throw null covers the case where invalidApplier
          // returns.
          if (applier == null) {
@@ -121,35 +125,35 @@ public abstract class TextFieldDecorator {
             $composer.useNode();
          }
 
-         DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          // Each node property is written only when it differs from the stored one.
          SerializationHelpers.updateIfChanged($composer, setMeasurePolicy, measurePolicy);
-         DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          SerializationHelpers.updateIfChanged($composer, setLocalMap, localMap);
-         DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written when inserting or when it differs from the remembered value.
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
             TextHelpers2.emitGroup(keyHash, $composer, keyHash, setKeyHash);
          }
 
-         DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          SerializationHelpers.updateIfChanged($composer, setModifier, materialized);
          // content receives its own slot 9 bits moved down to bits 1 to 3 (dirty >> 27 & 14).
          content.invoke($composer, Integer.valueOf(dirty >> 27 & 14));
-         EmptyModifier emptyModifier = EmptyModifier.instance;
+         Modifier.Companion emptyModifier = Modifier.Companion;
          // Each branch uses its own group key, so switching prefix between null and non-null
          // replaces the group. The empty branch still opens and closes a group to keep the slot
          // layout balanced.
          if (prefix != null) {
             $composer.startReplaceGroup(1336978507);
-            CombinableContext leading = UiHelpersKt3.chainWithValue(emptyModifier, "Leading");
+            Modifier leading = UiHelpersKt3.chainWithValue(emptyModifier, "Leading");
             CompositionLocalKey localKey = ScreenListenerKeys.localKey;
-            CombinableContext leadingModifier = leading.then(ComposeLayoutsKeys.iconSizeModifier);
+            Modifier leadingModifier = leading.then(ComposeLayoutsKeys.iconSizeModifier);
             AlignmentCompanion.instance.getClass();
             BoxMeasurePolicy leadingPolicy = BoxAlignments.measurePolicyFor(BiasAlignments.iconAlignment, false);
             int leadingKeyHash = Assertions.currentKeyHash($composer);
             CompositionLocalMap leadingLocalMap = $composer.getCurrentCompositionLocalMap();
-            CombinableContext leadingMaterialized = ModifierMaterializer.materialize($composer, leadingModifier);
+            Modifier leadingMaterialized = ComposedModifierKt.materializeModifier($composer, leadingModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(constructor);
@@ -173,14 +177,14 @@ public abstract class TextFieldDecorator {
 
          if (suffix != null) {
             $composer.startReplaceGroup(1337267241);
-            CombinableContext trailing = UiHelpersKt3.chainWithValue(emptyModifier, "Trailing");
+            Modifier trailing = UiHelpersKt3.chainWithValue(emptyModifier, "Trailing");
             CompositionLocalKey localKey = ScreenListenerKeys.localKey;
-            CombinableContext trailingModifier = trailing.then(ComposeLayoutsKeys.iconSizeModifier);
+            Modifier trailingModifier = trailing.then(ComposeLayoutsKeys.iconSizeModifier);
             AlignmentCompanion.instance.getClass();
             BoxMeasurePolicy trailingPolicy = BoxAlignments.measurePolicyFor(BiasAlignments.iconAlignment, false);
             int trailingKeyHash = Assertions.currentKeyHash($composer);
             CompositionLocalMap trailingLocalMap = $composer.getCurrentCompositionLocalMap();
-            CombinableContext trailingMaterialized = ModifierMaterializer.materialize($composer, trailingModifier);
+            Modifier trailingMaterialized = ComposedModifierKt.materializeModifier($composer, trailingModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(constructor);
@@ -223,7 +227,7 @@ public abstract class TextFieldDecorator {
          }
 
          // Only horizontal padding is applied; top and bottom stay 0.
-         CombinableContext contentPadding = PaddingModifiers.paddingDefaults(emptyModifier, startPx, 0.0F, endPx, 0.0F, 10);
+         Modifier contentPadding = PaddingModifiers.paddingDefaults(emptyModifier, startPx, 0.0F, endPx, 0.0F, 10);
          if (trailingIcon != null) {
             $composer.startReplaceGroup(1338367152);
             // trailingIcon takes a modifier first, which fills slot 0 with all bits clear. Its own
@@ -235,13 +239,13 @@ public abstract class TextFieldDecorator {
             $composer.end(false);
          }
 
-         CombinableContext fieldModifier = UiHelpersKt3.chainWithValue(emptyModifier, "TextField").then(contentPadding);
+         Modifier fieldModifier = UiHelpersKt3.chainWithValue(emptyModifier, "TextField").then(contentPadding);
          AlignmentCompanion.instance.getClass();
          BiasAlignment fieldAlignment = BiasAlignments.fieldAlignment;
          BoxMeasurePolicy fieldPolicy = BoxAlignments.measurePolicyFor(fieldAlignment, true);
          int fieldKeyHash = Assertions.currentKeyHash($composer);
          CompositionLocalMap fieldLocalMap = $composer.getCurrentCompositionLocalMap();
-         CombinableContext fieldMaterialized = ModifierMaterializer.materialize($composer, fieldModifier);
+         Modifier fieldMaterialized = ComposedModifierKt.materializeModifier($composer, fieldModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -260,11 +264,11 @@ public abstract class TextFieldDecorator {
          HelperFunctions.invokeThenSetFlag(dirty >> 3 & 14, text, $composer, true);
          if (hint != null) {
             $composer.startReplaceGroup(1338685429);
-            CombinableContext label = UiHelpersKt3.chainWithValue(emptyModifier, "Label");
+            Modifier label = UiHelpersKt3.chainWithValue(emptyModifier, "Label");
             BoxMeasurePolicy labelPolicy = BoxAlignments.measurePolicyFor(fieldAlignment, false);
             int labelKeyHash = Assertions.currentKeyHash($composer);
             CompositionLocalMap labelLocalMap = $composer.getCurrentCompositionLocalMap();
-            CombinableContext labelMaterialized = ModifierMaterializer.materialize($composer, label);
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier($composer, label);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(constructor);

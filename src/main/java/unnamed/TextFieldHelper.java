@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class TextFieldHelper {
   public static final void renderTextField(
       final ProductCardDetailedUiModel item,
       final boolean enabled,
       final long width,
-      CombinableContext combinableContext,
+      Modifier combinableContext,
       final ValueConsumer clickAction,
       final boolean isPromo,
       final boolean hideRexAlternative,
@@ -56,7 +58,7 @@ public abstract class TextFieldHelper {
     // 4793490 sets the unchanged bit (2 << 3k) in all eight slots. The body is skipped only when
     // every argument reports unchanged and bit 0 is clear.
     if (composer.shouldExecute(($changed & 4793491) != 4793490, $changed & 1)) {
-      ModifierType productCardTheme = ComposerInternals.providerKey;
+      OpaqueKey productCardTheme = ComposerInternals.providerKey;
       // Uses the first present value among the secondary, tertiary and quaternary prices, and
       // falls back to the orange discount.
       Object finalPrice =
@@ -94,7 +96,7 @@ public abstract class TextFieldHelper {
       }
       float spacing =
           CreationExtras2.current(composer).dimensions.horizontalPadding();
-      CombinableContext modifier =
+      Modifier modifier =
           PaddingModifiers.applyPadding(combinableContext, spacing, 0.0f, 2);
       Amount3 priceAlternativeSumValue = priceSumValue != null ? priceSumValue : priceWithCardDiscountValue;
       Amount3 priceDiscountValue2 = item.tertiaryPriceValue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum TextFieldKind {
     EditableText,
     StaticText;
@@ -7,9 +10,9 @@ public enum TextFieldKind {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final mrf $ENTRIES = izp.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
-public final class TextFieldModifierNode extends ModifierNode3
+public final class TextFieldModifierNode extends Modifier.Node
     implements TaskScope, CarouselCardListener, GlobalPositionListener {
   public TextInputModifierHolder state;
   public TouchGestureState config;

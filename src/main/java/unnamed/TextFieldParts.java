@@ -9,6 +9,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class TextFieldParts {
    /**
@@ -48,9 +53,9 @@ public abstract class TextFieldParts {
       // 9362 = 2 + 16 + 128 + 1024 + 8192, the lower value of every group. Only that exact
       // pattern, with bit 1 clear, makes the second argument false.
       if($composer.x0($changed & 1, ($changed & 9363) != 9362)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
-         EmptyModifier base = EmptyModifier.instance;
-         CombinableContext modifier;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
+         Modifier.Companion base = Modifier.Companion;
+         Modifier modifier;
          if(isClickable) {
             $composer.J0(1456486305);
             modifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(base, backgroundColor, ShapeConverters.convert(LocalHolder.currentValue($composer).shapes.rounded())), LocalHolder.currentValue($composer).spacing.horizontal(), LocalHolder.currentValue($composer).spacing.vertical());
@@ -65,9 +70,9 @@ public abstract class TextFieldParts {
          IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
          int keyHash = Long.hashCode($composer.U());
          LocalValuesMap locals = $composer.v();
-         CombinableContext materialized = ModifierMaterializer.materialize($composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
          LayoutNodeKeys.factory.getClass();
-         ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if(applier == null) {
             Assertions.fail();
             throw null;
@@ -79,16 +84,16 @@ public abstract class TextFieldParts {
                $composer.X0();
             }
 
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged($composer, setMeasurePolicy, boxPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged($composer, setLocalMap, locals);
             Integer boxKey = keyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged($composer, setKeyHash, boxKey);
             ModuleInitializer onAttach = ComposeNodeKeys.onAttach;
             ComposeNodeSetter.rememberCallback($composer, onAttach);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged($composer, setModifier, materialized);
             if(hasBackground) {
                // Text followed by a chevron icon in a row
@@ -97,7 +102,7 @@ public abstract class TextFieldParts {
                HorizontalMeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, centerHorizontal, $composer, 48);
                int rowKeyHash = Long.hashCode($composer.U());
                LocalValuesMap rowLocals = $composer.v();
-               CombinableContext rowMaterialized = ModifierMaterializer.materialize($composer, base);
+               Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, base);
                $composer.N0();
                if($composer.S) {
                   $composer.u(nodeFactory);
@@ -109,7 +114,7 @@ public abstract class TextFieldParts {
                ComposeNodeSetter.updateIfChanged($composer, setLocalMap, rowLocals);
                NodeUpdaters.setKeyHashAndAttach(rowKeyHash, $composer, setKeyHash, $composer, onAttach);
                ComposeNodeSetter.updateIfChanged($composer, setModifier, rowMaterialized);
-               CombinableContext modifier1 = PaddingModifiers.padding(base, 0.0F, 0.0F, LocalHolder.currentValue($composer).spacing.small(), 0.0F, 11);
+               Modifier modifier1 = PaddingModifiers.padding(base, 0.0F, 0.0F, LocalHolder.currentValue($composer).spacing.small(), 0.0F, 11);
                TextStyle2 style = LocalHolder.currentValue($composer).typography.body.regular;
                OverflowModes.companion.getClass();
                // "& 910" (14 + 896) forwards the bits of text and accentColor unchanged. Both sit
@@ -148,7 +153,7 @@ public abstract class TextFieldParts {
     * The modifier is tagged "textField" with the current settings map merged with the
     * non-empty-key entries.
     */
-   public static final void LabeledTextField(int changed, long backgroundColor, long accentColor, Composer composer, CombinableContext modifier, Integer maxChars, String text, Map attributes, boolean isClickable, boolean hasBackground) {
+   public static final void LabeledTextField(int changed, long backgroundColor, long accentColor, Composer composer, Modifier modifier, Integer maxChars, String text, Map attributes, boolean isClickable, boolean hasBackground) {
       text.getClass();
       ComposerImpl $composer = (ComposerImpl)composer;
       $composer.L0(-312704485);
@@ -186,7 +191,7 @@ public abstract class TextFieldParts {
       int flags = $changed | 12582912;
       Map resolved;
       if($composer.x0(flags & 1, (4793491 & flags) != 4793490)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          // The attributes argument is replaced by an empty map here
          resolved = MapsKt.emptyMap();
          int reset = (29360128 & flags) != 8388608 && ((16777216 & flags) == 0 || !$composer.e(resolved)) ? 0 : 1;
@@ -207,7 +212,7 @@ public abstract class TextFieldParts {
             }
          }
 
-         LinkedHashMap merged = MapUtils.merge(current, filtered);
+         LinkedHashMap merged = MapsKt.plus(current, filtered);
          // Split at the first line break, or else at the first space from maxChars on
          String first = StringUtils3.substringBefore(text, "\n");
          String rest = StringUtils3.substringAfter(text, "\n", text);
@@ -238,7 +243,7 @@ public abstract class TextFieldParts {
          QueryParam lines = new QueryParam(trimmedFirst, trimmedRest);
          String firstLine = (String)lines.first;
          String secondLine = (String)lines.second;
-         CombinableContext modifier2 = CommonUtils3.withReversedAttributes(modifier, "textField", merged);
+         Modifier modifier2 = CommonUtils3.withReversedAttributes(modifier, "textField", merged);
          // Remaps bits to TextFieldCore's order. accentColor stays at 896. backgroundColor moves
          // from 48 up to 7168 (<<6). isClickable moves from 7168 to 57344 (<<3). hasBackground
          // moves from 57344 to 458752. Text and modifier bits are dropped because firstLine and
@@ -263,7 +268,7 @@ public abstract class TextFieldParts {
     * present, the chevron goes only on the hint line, because the first line receives
     * hasBackground && hint == null.
     */
-   public static final void TextFieldCore(String text, String hint, long accentColor, long backgroundColor, boolean isClickable, boolean hasBackground, CombinableContext modifier, Composer composer, int changed) {
+   public static final void TextFieldCore(String text, String hint, long accentColor, long backgroundColor, boolean isClickable, boolean hasBackground, Modifier modifier, Composer composer, int changed) {
       ComposerImpl $composer = (ComposerImpl)composer;
       $composer.L0(-2609049);
       int $changed = changed;
@@ -296,15 +301,15 @@ public abstract class TextFieldParts {
       }
 
       if($composer.x0($changed & 1, (599187 & $changed) != 599186)) {
-         ModifierType providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          MarkerValue top = AlignmentCompanion.top;
          AlignmentDefaults.instance.getClass();
          VerticalMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(top, BiasAlignments.start, $composer, 0);
          int keyHash = Long.hashCode($composer.U());
          LocalValuesMap locals = $composer.v();
-         CombinableContext materialized = ModifierMaterializer.materialize($composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
          LayoutNodeKeys.factory.getClass();
-         ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if($composer.a == null) {
             Assertions.fail();
             throw null;
@@ -316,12 +321,12 @@ public abstract class TextFieldParts {
                $composer.X0();
             }
 
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setLocalMap, locals);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer columnKey = keyHash;
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setKeyHash, columnKey);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnKey);
             ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeys.onAttach);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Change flags of this call remapped to the parameter order of SupportingText
             int shifted = $changed >> 6;
             // ">> 6" moves backgroundColor from the 7168 group to 112. hasBackground moves from

@@ -4,6 +4,7 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Node that publishes a text field's accessibility and autofill properties. It reads
@@ -48,7 +49,7 @@ public final class TextFieldState3 extends TextFieldActionCallback1 implements M
                 SharedDefaults.Companion sharedDefaults = SharedDefaults.COMPANION;
                 // The edits are a no-op followed by committing str with cursor position 1. The
                 // result is applied through the editor, so the current selection is respected.
-                List edits = ListFactory.listOf(new EditCommand[]{new NoOpEditCommand(), new CommitTextCommand(str, 1)});
+                List edits = CollectionsKt.listOf(new EditCommand[]{new NoOpEditCommand(), new CommitTextCommand(str, 1)});
                 TextEditor textEditor = touchGestureState.pointerHistory;
                 sharedDefaults.getClass();
                 TextFieldState textFieldStateApplyEdits = textEditor.applyEdits(edits);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TextFormatKt {
     /** True when text equals expected, directly or after removing one pair of parentheses enclosing all of it. */
@@ -49,14 +50,14 @@ public abstract class TextFormatKt {
     public static final String joinLinesWithBrace(Collection collection) {
         collection.getClass();
         // An empty collection yields " }" with no trailing comma.
-        return collection.isEmpty() ? " }" : TextBlocks.normalize(CollectionUtils4.joinToString(collection, ",\n", "\n", "\n", null, 56)).concat("},");
+        return collection.isEmpty() ? " }" : TextBlocks.normalize(CollectionsKt.joinToString(collection, ",\n", "\n", "\n", -1, "...", null)).concat("},");
     }
 
     public static final String joinWithBrace(Collection collection) {
-        return TextBlocks.normalize(CollectionUtils4.joinToString(collection, ",", null, null, null, 62)).concat(TextBlocks.normalize(" }"));
+        return TextBlocks.normalize(CollectionsKt.joinToString(collection, ",", "", "", -1, "...", null)).concat(TextBlocks.normalize(" }"));
     }
 
     public static final String joinWithBraceComma(Collection collection) {
-        return TextBlocks.normalize(CollectionUtils4.joinToString(collection, ",", null, null, null, 62)).concat(TextBlocks.normalize("},"));
+        return TextBlocks.normalize(CollectionsKt.joinToString(collection, ",", "", "", -1, "...", null)).concat(TextBlocks.normalize("},"));
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class TextHelper {
-    public static final void showText(int i, Composer changeTracker, CombinableContext combinableContext, TextStyle2 textStyle2, String str) {
+    public static final void showText(int i, Composer changeTracker, Modifier combinableContext, TextStyle2 textStyle2, String str) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-621354185);
         // Changed bits are 4/2 for str, 32/16 for combinableContext and 256/128 for textStyle2,
@@ -18,7 +20,7 @@ public abstract class TextHelper {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             long b = AppTheme.current(composer).c.getText().b();
             // i3 & 14 forwards the str bits. Shifting by 15 moves the textStyle2 bits, e.g. 256 to
             // 8388608, inside mask 29360128.

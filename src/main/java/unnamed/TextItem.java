@@ -9,6 +9,9 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One function object serves many unrelated call sites: caseId picks the branch in invoke, and
@@ -38,7 +41,7 @@ public final class TextItem implements TwoArgFunction {
         UnitValue unitValue = UnitValue.INSTANCE;
         String str = this.text;
         int i = this.caseId;
-        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (i) {
             case 0: {
                 Composer changeTracker = (Composer) obj;
@@ -47,7 +50,7 @@ public final class TextItem implements TwoArgFunction {
                 // Only bit 0 of the flags and whether the low two bits equal 2 are passed to x0.
                 // When it returns false the body is skipped and A0 is called instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     ViewModelStoreOwner contentKey = ContextKeys.getContentKey(composer);
                     // Without an owner no view model can be resolved, so the error is reported and
                     // null is returned instead of UnitValue.INSTANCE.
@@ -55,7 +58,7 @@ public final class TextItem implements TwoArgFunction {
                         Errors3.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModelExtras extras = ObjectsUtil.defaultExtras(contentKey);
+                    ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(contentKey);
                     Scope scope = ComposerKt.currentScope(composer);
                     ActiveStateViewModel viewModel = (ActiveStateViewModel) FlingQueue.getViewModel(ClassRefs.factory.classRef(ActiveStateViewModel.class), contentKey.getViewModelStore(), null, extras, null, scope, null);
                     AnimationState collectStateFlowWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, composer, 0);
@@ -118,7 +121,7 @@ public final class TextItem implements TwoArgFunction {
                 int intValue2 = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
                     // Branches 2 and 3 differ only in test tag, text color and typography size.
                     ButtonComponents.text(this.text, ColorUtils.testTag(emptyModifier, ColorUtils2.primaryTag), LocalHolder.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.current(composer).typography.medium.bold, composer, 0, 0, 131064);
                 } else {
@@ -130,7 +133,7 @@ public final class TextItem implements TwoArgFunction {
                 int intValue3 = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    ModifierType modifierType3 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType3 = ComposerInternals.providerKey;
                     ButtonComponents.text(this.text, ColorUtils.testTag(emptyModifier, ColorUtils2.secondaryTag), LocalHolder.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalHolder.current(composer).typography.small.bold, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -146,17 +149,17 @@ public final class TextItem implements TwoArgFunction {
                 FavoriteCategoriesArgs args = (FavoriteCategoriesArgs) parametersHolder.getAt(0, refs.classRef(FavoriteCategoriesArgs.class));
                 // Stored state is keyed by the view model name string. Branches 7 and 8 follow the
                 // same pattern with their own names.
-                StoredState storedState = PreferencesStore.forKey((PreferencesStore) scope.get(refs.classRef(PreferencesStore.class), null, null), "LoyaltyFavoriteCategoriesViewModel");
-                DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) scope.get(refs.classRef(DeepLinkHandler2.class), null, null);
-                ViewModelFactory2 viewModelFactory2 = (ViewModelFactory2) scope.get(refs.classRef(ViewModelFactory2.class), null, null);
-                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) scope.get(refs.classRef(LoyaltyRepository.class), null, null);
+                StoredState storedState = PreferencesStore.forKey((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "LoyaltyFavoriteCategoriesViewModel");
+                DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
+                ViewModelFactory2 viewModelFactory2 = (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) scope.get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null);
                 // Analytics and the cart bridge are resolved with getOrNull, so the view model
                 // must accept null for both. Every other dependency uses get.
-                CategoriesAnalytics categoriesAnalytics = (CategoriesAnalytics) scope.getOrNull(refs.classRef(CategoriesAnalytics.class), null, null);
-                EventLogger eventLogger = (EventLogger) scope.get(refs.classRef(EventLogger.class), null, null);
+                CategoriesAnalytics categoriesAnalytics = (CategoriesAnalytics) scope.getOrNull(Reflection.getOrCreateKotlinClass(CategoriesAnalytics.class), null, null);
+                EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
                 // A null text is passed on as an empty key.
                 String key = str == null ? "" : str;
-                CartBridge cartBridge = (CartBridge) scope.getOrNull(refs.classRef(CartBridge.class), null, null);
+                CartBridge cartBridge = (CartBridge) scope.getOrNull(Reflection.getOrCreateKotlinClass(CartBridge.class), null, null);
                 return new LoyaltyFavoriteCategoriesViewModel(storedState, deepLinkHandler2, viewModelFactory2, args, loyaltyRepository, categoriesAnalytics, eventLogger, key, cartBridge);
             }
             case 5: {
@@ -170,7 +173,7 @@ public final class TextItem implements TwoArgFunction {
             }
             case 6: {
                 Scope scope = (Scope) obj;
-                EventLogger eventLogger = (EventLogger) scope.get(ClassRefs.factory.classRef(EventLogger.class), null, null);
+                EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
                 FavoriteType type;
                 // Same fallback as branch 5, applied before the view model that also takes the
                 // logger is built.
@@ -182,23 +185,23 @@ public final class TextItem implements TwoArgFunction {
             case 7: {
                 Scope scope = (Scope) obj;
                 ClassRefFactory refs = ClassRefs.factory;
-                StoredState storedState = PreferencesStore.forKey((PreferencesStore) scope.get(refs.classRef(PreferencesStore.class), null, null), "LoyaltyFavoriteScreenViewModel");
-                ViewModelFactory2 viewModelFactory2 = (ViewModelFactory2) scope.get(refs.classRef(ViewModelFactory2.class), null, null);
-                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) scope.get(refs.classRef(LoyaltyRepository.class), null, null);
-                FeatureToggles featureToggles = (FeatureToggles) scope.get(refs.classRef(FeatureToggles.class), null, null);
-                UserSession userSession = (UserSession) scope.get(refs.classRef(UserSession.class), null, null);
-                DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) scope.get(refs.classRef(DeepLinkHandler2.class), null, null);
-                StoreSelection storeSelection = (StoreSelection) scope.get(refs.classRef(StoreSelection.class), null, null);
+                StoredState storedState = PreferencesStore.forKey((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "LoyaltyFavoriteScreenViewModel");
+                ViewModelFactory2 viewModelFactory2 = (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) scope.get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null);
+                FeatureToggles featureToggles = (FeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
+                UserSession userSession = (UserSession) scope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
+                StoreSelection storeSelection = (StoreSelection) scope.get(Reflection.getOrCreateKotlinClass(StoreSelection.class), null, null);
                 // The selected store is taken from the flow's current value at the moment this
                 // factory runs.
-                SelectedStore selectedStore = ((StoreState) ((StoreHolder) scope.get(refs.classRef(StoreHolder.class), null, null)).state.flow.getValue()).store;
+                SelectedStore selectedStore = ((StoreState) ((StoreHolder) scope.get(Reflection.getOrCreateKotlinClass(StoreHolder.class), null, null)).state.flow.getValue()).store;
                 FavoriteStoreProvider storeProvider = new FavoriteStoreProvider(storeSelection, selectedStore);
-                EventLogger eventLogger = (EventLogger) scope.get(refs.classRef(EventLogger.class), null, null);
-                ResourceProvider resourceProvider = (ResourceProvider) scope.get(refs.classRef(ResourceProvider.class), null, null);
+                EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+                ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
                 // Same null-to-empty rule as branch 4.
                 String key = str == null ? "" : str;
-                FavoriteRouter router = (FavoriteRouter) scope.get(refs.classRef(FavoriteRouter.class), null, null);
-                SessionManager sessionManager = (SessionManager) scope.get(refs.classRef(SessionManager.class), null, null);
+                FavoriteRouter router = (FavoriteRouter) scope.get(Reflection.getOrCreateKotlinClass(FavoriteRouter.class), null, null);
+                SessionManager sessionManager = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
                 return new LoyaltyFavoriteScreenViewModel(viewModelFactory2, loyaltyRepository, deepLinkHandler2, featureToggles, userSession, storeProvider, eventLogger, resourceProvider, key, router, sessionManager, storedState);
             }
             case 8: {
@@ -207,15 +210,15 @@ public final class TextItem implements TwoArgFunction {
                 ClassRefFactory refs = ClassRefs.factory;
                 // The first parameter must be a CrossSelectionArgs.
                 CrossSelectionArgs args = (CrossSelectionArgs) parametersHolder.getAt(0, refs.classRef(CrossSelectionArgs.class));
-                StoredState storedState = PreferencesStore.forKey((PreferencesStore) scope.get(refs.classRef(PreferencesStore.class), null, null), "LoyaltyFavoriteCrossSelectionViewModel");
-                DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) scope.get(refs.classRef(DeepLinkHandler2.class), null, null);
-                ViewModelFactory2 viewModelFactory2 = (ViewModelFactory2) scope.get(refs.classRef(ViewModelFactory2.class), null, null);
-                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) scope.get(refs.classRef(LoyaltyRepository.class), null, null);
+                StoredState storedState = PreferencesStore.forKey((PreferencesStore) scope.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), "LoyaltyFavoriteCrossSelectionViewModel");
+                DeepLinkHandler2 deepLinkHandler2 = (DeepLinkHandler2) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkHandler2.class), null, null);
+                ViewModelFactory2 viewModelFactory2 = (ViewModelFactory2) scope.get(Reflection.getOrCreateKotlinClass(ViewModelFactory2.class), null, null);
+                LoyaltyRepository loyaltyRepository = (LoyaltyRepository) scope.get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null);
                 String key = str == null ? "" : str;
-                EventLogger eventLogger = (EventLogger) scope.get(refs.classRef(EventLogger.class), null, null);
+                EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
                 // StoreSelection is optional here and may be null, unlike branch 7, where get is
                 // used.
-                StoreSelection storeSelection = (StoreSelection) scope.getOrNull(refs.classRef(StoreSelection.class), null, null);
+                StoreSelection storeSelection = (StoreSelection) scope.getOrNull(Reflection.getOrCreateKotlinClass(StoreSelection.class), null, null);
                 return new LoyaltyFavoriteCrossSelectionViewModel(storedState, deepLinkHandler2, viewModelFactory2, args, loyaltyRepository, key, eventLogger, storeSelection);
             }
             case 9: {
@@ -223,7 +226,7 @@ public final class TextItem implements TwoArgFunction {
                 LayoutDefaults.Companion companion = LayoutDefaults.Companion;
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
-                    ModifierType modifierType9 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType9 = ComposerInternals.providerKey;
                     // The inner content is a TextItem for branch 10 with the same text, so this
                     // branch only wraps that label in render.
                     SingletonVariant.content.render(ComposableLambdas.remember(525298844, new TextItem(str, 10), composer), composer, 432);
@@ -237,7 +240,7 @@ public final class TextItem implements TwoArgFunction {
                 LayoutDefaults.Companion companion = LayoutDefaults.Companion;
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
-                    ModifierType modifierType10 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType10 = ComposerInternals.providerKey;
                     TextComponents.label(new TextSource(str), null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -254,7 +257,7 @@ public final class TextItem implements TwoArgFunction {
                 int intValue12 = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
-                    ModifierType modifierType12 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType12 = ComposerInternals.providerKey;
                     TextStyleSpec style = TextStyleSpec.copy(LocalHolder.current(composer).typography.small.regular, LocalHolder.current(composer).colors.getText().primary(), 0L, null, null, null, 0L, null,
                             null, 0, 0, 0L, null, null, 0, 16777214);
                     // Minimum and maximum are both the small regular font size, so the autosize
@@ -297,7 +300,7 @@ public final class TextItem implements TwoArgFunction {
                 int intValue21 = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
-                    ModifierType modifierType21 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType21 = ComposerInternals.providerKey;
                     // No modifier, color or style is given here. The trailing 262142 differs from
                     // the 131064 used by the styled text calls.
                     ButtonComponents.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -311,7 +314,7 @@ public final class TextItem implements TwoArgFunction {
                 int intValue22 = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
-                    ModifierType modifierType22 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType22 = ComposerInternals.providerKey;
                     ChipModel chipModel = new ChipModel(this.text, null, null, null, false, 0, 0, 126, null);
                     Modifier fullWidth = Sizing.fillWidth(emptyModifier, 1.0F);
                     // All four sides get spacing.padding(). Start and end are read into locals;
@@ -331,7 +334,7 @@ public final class TextItem implements TwoArgFunction {
                 int intValue24 = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
-                    ModifierType modifierType24 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType24 = ComposerInternals.providerKey;
                     SizeMode sizeMode = SizeModes.wrap;
                     LayoutModifier sizeModifier = new LayoutModifier(sizeMode);
                     TextStyleSpec style = LocalHolder.current(composer).typography.large.bold;
@@ -350,7 +353,7 @@ public final class TextItem implements TwoArgFunction {
                 int intValue26 = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
-                    ModifierType modifierType26 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType26 = ComposerInternals.providerKey;
                     Modifier fullWidth = Sizing.fillWidth(emptyModifier, 1.0F);
                     Spacing spacing = Spacings.standard;
                     // The padded modifier already carries the full-width setting from the line
@@ -377,7 +380,7 @@ public final class TextItem implements TwoArgFunction {
                 int intValue4 = ((Integer) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    ModifierType modifierType4 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType4 = ComposerInternals.providerKey;
                     ComposeContentLambda17Holder.content(str, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

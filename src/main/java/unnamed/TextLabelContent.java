@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable text label. Mode 0 uses the style's colour; any other mode uses the theme's secondary
@@ -26,7 +28,7 @@ public final class TextLabelContent implements Function2 {
         long textColor;
         boolean z = false;
         UnitValue unitValue = UnitValue.INSTANCE;
-        CombinableContext combinableContext = EmptyModifier.instance;
+        Modifier combinableContext = Modifier.Companion;
         String str = this.testTag;
         switch (this.mode) {
             case 0:
@@ -40,7 +42,7 @@ public final class TextLabelContent implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(z, forceFlag)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     // The test tag is only attached when one was given.
                     if (str != null) {
                         combinableContext = ColorUtils2.withTag(combinableContext, str);
@@ -64,7 +66,7 @@ public final class TextLabelContent implements Function2 {
                 int forceFlag2 = changed2 & 1;
                 ComposerImpl composer2 = (ComposerImpl) changeTracker2;
                 if (composer2.shouldExecute(z, forceFlag2)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
                     if (str != null) {
                         combinableContext = ColorUtils2.withTag(combinableContext, str);
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Label sizes: content is capped at MaxWidth 320, and Padding 7 is added to the top inset. Spacing
@@ -20,7 +21,7 @@ public abstract class TextLabels {
         Spacing = 3.0f;
     }
 
-    public static final void getContent(final Modifier2 line, final String mode, final Composer composer, final int changed) {
+    public static final void getContent(final Modifier line, final String mode, final Composer composer, final int changed) {
         mode.getClass();
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(157789457);
@@ -31,12 +32,12 @@ public abstract class TextLabels {
         // Otherwise the label is emitted.
         if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             final ColorToken text = ThemeTokens.Text;
-            final Modifier2 sizedModifier = LazyBoxModifier.modifierSecurity(ComposeHelpers.withTestTag(line, TestTags.LABEL), 0.0f, TextLabels.MaxWidth, 1);
+            final Modifier sizedModifier = LazyBoxModifier.modifierSecurity(ComposeHelpers.withTestTag(line, TestTags.LABEL), 0.0f, TextLabels.MaxWidth, 1);
             final long surface = ThemeAccess.get(composerImpl).colors.surface().getValue$core_release();
             final PathShape pathShape = new PathShape(ThemeAccess.get(composerImpl).shapes.medium$core_release(), null);
             // The top inset is the theme's vertical value plus Padding. A vertical of 8 gives 15
             // on top and 8 at the bottom.
-            final Modifier2 paddingIntrinsicHeight = DoubleFormat.padding(SwitchKt.background(sizedModifier, surface, pathShape), ThemeAccess.get(composerImpl).dimensions.horizontal(), ThemeAccess.get(composerImpl).dimensions.vertical() + TextLabels.Padding, ThemeAccess.get(composerImpl).dimensions.horizontal(), ThemeAccess.get(composerImpl).dimensions.vertical());
+            final Modifier paddingIntrinsicHeight = DoubleFormat.padding(SwitchKt.background(sizedModifier, surface, pathShape), ThemeAccess.get(composerImpl).dimensions.horizontal(), ThemeAccess.get(composerImpl).dimensions.vertical() + TextLabels.Padding, ThemeAccess.get(composerImpl).dimensions.horizontal(), ThemeAccess.get(composerImpl).dimensions.vertical());
             final TextStyle2 textStyle = ThemeAccess.get(composerImpl).typography.p2.style;
             final long value = ThemeAccess.get(composerImpl).colors.getText().getValue$core_release();
             TextOverflow.Companion.getClass();

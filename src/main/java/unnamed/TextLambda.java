@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * kind 0 draws text in a positioned box. kind 1 only forwards to TitleText with a forced changed
  * flag.
  */
-public final class TextLambda implements prh {
+public final class TextLambda implements Function2 {
    public final int kind;
    public final float width;
    public final float progress;
@@ -33,17 +36,17 @@ public final class TextLambda implements prh {
             int forceBit = changed & 1;
             ComposerImpl composer = (ComposerImpl)changeTracker;
             if (composer.shouldExecute(shouldCompose, forceBit)) {
-               ModifierType providerKey = ComposerInternals.providerKey;
-               EmptyModifier modifier = EmptyModifier.instance;
-               CombinableContext widthModifier = SizeModifiers.v(modifier, this.width);
+               OpaqueKey providerKey = ComposerInternals.providerKey;
+               Modifier.Companion modifier = Modifier.Companion;
+               Modifier widthModifier = SizeModifiers.v(modifier, this.width);
                EmptyMarker48 arrangement = ArrangementCompanion.b;
-               CombinableContext boxModifier = ServicePackageScanner.withInset(SizeModifiers.i(widthModifier, 0.0F), -1.0F);
+               Modifier boxModifier = ServicePackageScanner.withInset(SizeModifiers.i(widthModifier, 0.0F), -1.0F);
                BiasAlignments.Companion.getClass();
                AlignmentMode alignment = AlignmentValues.b;
                IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.c(alignment, false);
                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-               CombinableContext materialized = kic.P(composer, boxModifier);
+               Modifier materialized = kic.P(composer, boxModifier);
                LayoutNodeKeys.factory.getClass();
                ModuleFactory5 factory = ComposeNodeKeys.b;
                // A node can only be emitted with an applier present; otherwise it fails here.
@@ -69,13 +72,13 @@ public final class TextLambda implements prh {
                ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeys.d, materialized);
                BannerStyle.a.getClass();
                FloatPairOperator style = Easings.CURVE_4;
-               CombinableContext aligned = SizeModifiers.A(modifier, alignment, true);
+               Modifier aligned = SizeModifiers.A(modifier, alignment, true);
                float wideWidth = ProductCardStyles.WideWidth;
                float thumbnailWidth = ProductCardStyles.ThumbnailWidth;
                float wideHeight = ProductCardStyles.WideHeight;
                // The x offset centers the text box in width. For example, width 200 and wideWidth
                // 120 give 40. The y offset comes from progress.
-               CombinableContext textModifier = SizeModifiers.n(AppUtils3.withOffset(aligned, (this.width - wideWidth) / 2.0F, TextHelpers2.normalizeFloat(thumbnailWidth, wideHeight, 2.0F, this.progress)), wideWidth, wideHeight);
+               Modifier textModifier = SizeModifiers.n(AppUtils3.withOffset(aligned, (this.width - wideWidth) / 2.0F, TextHelpers2.normalizeFloat(thumbnailWidth, wideHeight, 2.0F, this.progress)), wideWidth, wideHeight);
                BasicTextRenderer.a(this.text, null, textModifier, null, null, style, null, composer, 1572912, 1976);
                composer.endNode();
             } else {

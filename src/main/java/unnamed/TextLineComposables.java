@@ -3,16 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class TextLineComposables {
-    public static final void TextLine(CombinableContext modifier, String text, Composer changeTracker, int changed) {
+    public static final void TextLine(Modifier modifier, String text, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(200251452);
         // Bits 4/2 record whether modifier changed, and bits 32/16 whether text changed.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         // Skips the body only when both parameters report unchanged (masked value 18).
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             long color = LocalHolder.currentValue(composer).colors.getText().primary();
             TextStyle2 textStyle2 = LocalHolder.currentValue(composer).typography.body.regular;
             OverflowModes.companion.getClass();

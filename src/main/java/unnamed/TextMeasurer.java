@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TextMeasurer {
     public static final Companion Companion = new Companion(null);
     public final k4h layoutDirection;
@@ -189,7 +191,7 @@ public final class TextMeasurer {
         return result;
     }
 
-    public TextMeasurer(k4h layoutDirection, gfd fontFamilyResolver, bzm style, int cacheSize, int mask, snc marker) {
+    public TextMeasurer(k4h layoutDirection, gfd fontFamilyResolver, bzm style, int cacheSize, int mask, DefaultConstructorMarker marker) {
         // Bit 8 of mask selects the default cache size of 8 entries.
         if((mask & 8) != 0) {
             cacheSize = 8;
@@ -198,7 +200,7 @@ public final class TextMeasurer {
     }
 
     public static final class Companion {
-        public Companion(snc marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class TextPairContent {
     /**
@@ -46,7 +47,7 @@ public abstract class TextPairContent {
             TypographyStyle subtitleStyle = CardTextResolver.resolveStyle(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, AppTheme.current(composer).typography.caption.regular, composer);
             ButtonComponents.TextButton(subtitle, null, CardTextResolver.resolveColor(loyaltyCarouselCardState != null ? loyaltyCarouselCardState.subtitle : null, AppTheme.current(composer).colors.getText().secondary(), composer), null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 0, 0, null, subtitleStyle, composer, 0, 384, 126970);
             float weight = 1.0f;
-            CombinableContext widthModifier = BackgroundUtils.fillWidth(modifier, 1.0f);
+            Modifier widthModifier = BackgroundUtils.fillWidth(modifier, 1.0f);
             if (1.0f <= 0.0d) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }

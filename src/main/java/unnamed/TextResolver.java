@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class TextResolver {
 
@@ -13,7 +14,7 @@ public abstract class TextResolver {
      * branch pairs one J0 call with one D(false) call under its own key, and that pairing must
      * hold on every path.
      */
-    public static final ce2 resolveTextStyle(String str, String str2, ita composer, int i) {
+    public static final ce2 resolveTextStyle(String str, String str2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (str != null) {
             composerImpl.startReplaceGroup(-16884294);
@@ -38,7 +39,7 @@ public abstract class TextResolver {
     }
 
     // In dark theme the dark variant wins when it is set
-    public static final xz9 parseColor(String str, String str2, ita composer) {
+    public static final xz9 parseColor(String str, String str2, Composer composer) {
         // Both inputs follow the nonBlankOrNull rule first, so a blank dark value falls back to
         // the light one.
         String color;
@@ -65,7 +66,7 @@ public abstract class TextResolver {
      * read as qlf.a. Blank entries and entries that parseColorOrNull rejects are dropped. For
      * example, one blank entry plus one valid entry counts as one color and gives a solid brush.
      */
-    public static final dx4 resolveBrush(ColorSource colorSource, List list, fgn fallback, ita composer) {
+    public static final dx4 resolveBrush(ColorSource colorSource, List list, fgn fallback, Composer composer) {
         dx4 brush = fallback;
         Iterable iterable = (Iterable) (list == null ? qlf.a : list);
         ArrayList arrayList = new ArrayList();
@@ -113,7 +114,7 @@ public abstract class TextResolver {
     /**
      * Light only: no dark value is passed, so dark theme gets the same background color.
      */
-    public static final xz9 resolveColor(LoyaltyCarouselButton loyaltyCarouselButton, ita composer) {
+    public static final xz9 resolveColor(LoyaltyCarouselButton loyaltyCarouselButton, Composer composer) {
         return parseColor(loyaltyCarouselButton != null ? loyaltyCarouselButton.backgroundColor : null, null, composer);
     }
 
@@ -121,7 +122,7 @@ public abstract class TextResolver {
      * Returns the a value of the background color resolved for the current theme. Returns j when
      * colorSource is null or no color results.
      */
-    public static final long resolveColorValue(ColorSource colorSource, long j, ita composer) {
+    public static final long resolveColorValue(ColorSource colorSource, long j, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         xz9 color;
         if (colorSource == null) {
@@ -142,7 +143,7 @@ public abstract class TextResolver {
     /**
      * Same rule as resolveColorValue, but reads the text's color and darkColor.
      */
-    public static final long resolveStateColorValue(LoyaltyCarouselText loyaltyCarouselText, long j, ita composer) {
+    public static final long resolveStateColorValue(LoyaltyCarouselText loyaltyCarouselText, long j, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         xz9 color;
         if (loyaltyCarouselText == null) {
@@ -163,7 +164,7 @@ public abstract class TextResolver {
     /**
      * Same rule again, reading the text style's color and darkColor.
      */
-    public static final long resolveOverlayColorValue(LoyaltyCarouselTextStyle loyaltyCarouselTextStyle, long j, ita composer) {
+    public static final long resolveOverlayColorValue(LoyaltyCarouselTextStyle loyaltyCarouselTextStyle, long j, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         xz9 color;
         if (loyaltyCarouselTextStyle == null) {
@@ -184,7 +185,7 @@ public abstract class TextResolver {
     /**
      * Uses textColor and never a dark variant, unlike the ColorSource resolvers.
      */
-    public static final xz9 resolveSecondaryColor(LoyaltyCarouselButton loyaltyCarouselButton, ita composer) {
+    public static final xz9 resolveSecondaryColor(LoyaltyCarouselButton loyaltyCarouselButton, Composer composer) {
         return parseColor(loyaltyCarouselButton != null ? loyaltyCarouselButton.textColor : null, null, composer);
     }
 
@@ -192,7 +193,7 @@ public abstract class TextResolver {
      * Null input and the constant in switch slot 1 both give null. A constant missing from the c9o
      * switch map lands in default and throws, so new typography values must be mapped there.
      */
-    public static final me70 resolveThemeTint(LoyaltyCarouselTypography loyaltyCarouselTypography, ita composer) {
+    public static final me70 resolveThemeTint(LoyaltyCarouselTypography loyaltyCarouselTypography, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (loyaltyCarouselTypography == null ? -1 : c9o.$SwitchMap$unnamed$ubo[loyaltyCarouselTypography.ordinal()]) {
             case -1:
@@ -268,7 +269,7 @@ public abstract class TextResolver {
     /**
      * fallback applies when the text is null or its typography maps to null.
      */
-    public static final me70 resolveIconTint(LoyaltyCarouselText loyaltyCarouselText, me70 fallback, ita composer) {
+    public static final me70 resolveIconTint(LoyaltyCarouselText loyaltyCarouselText, me70 fallback, Composer composer) {
         me70 themeTint = resolveThemeTint(loyaltyCarouselText != null ? loyaltyCarouselText.typography : null, composer);
         if (themeTint == null) {
             return fallback;
@@ -279,7 +280,7 @@ public abstract class TextResolver {
     /**
      * Same as resolveIconTint, taking the typography from a text style.
      */
-    public static final me70 resolveTint(LoyaltyCarouselTextStyle loyaltyCarouselTextStyle, me70 fallback, ita composer) {
+    public static final me70 resolveTint(LoyaltyCarouselTextStyle loyaltyCarouselTextStyle, me70 fallback, Composer composer) {
         me70 themeTint = resolveThemeTint(loyaltyCarouselTextStyle != null ? loyaltyCarouselTextStyle.typography : null, composer);
         if (themeTint == null) {
             return fallback;

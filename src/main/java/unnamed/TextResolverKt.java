@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class TextResolverKt {
 
@@ -80,7 +81,7 @@ public abstract class TextResolverKt {
             clsR.getClass();
             z = (clsR.getDeclaringClass() == null || Modifier.isStatic(clsR.getModifiers())) ? false : true;
         }
-        Map map = MapUtils.toMap(ArrayHelpers.zip(callable.typeVariables(), (Iterable) callable.getTypeParameters()));
+        Map map = MapsKt.toMap(ArrayHelpers.zip(callable.typeVariables(), (Iterable) callable.getTypeParameters()));
         // A fake override with exactly one overridden callable takes its value parameter types
         // from that callable instead of from reflection.
         if (callableOverrideState.isFakeOverride() && overriddenCallables.size() == 1) {

@@ -3,12 +3,18 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lays out one row: an optional image plus spacer, a column holding the title and an optional
  * subtitle, then an optional spacer and chevron.
  */
-public final class TextRowContent implements prh {
+public final class TextRowContent implements Function2 {
     public final float startPadding;
     public final float verticalPadding;
     public final float endPadding;
@@ -47,21 +53,21 @@ public final class TextRowContent implements prh {
         boolean shouldCompose = composer.shouldExecute(changed, skipBit);
         NodeApplier applier = composer.getApplier();
         if (shouldCompose) {
-            ColorToken providerKey = ComposerInternals.providerKey;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion root = Modifier.Companion;
             float startPadding = this.startPadding;
             float verticalPadding = this.verticalPadding;
             // Padding is given as start, top, end and bottom. verticalPadding is used for both top
             // and bottom, so 16, 8 and 12 give 16, 8, 12, 8.
-            CombinableContext rowPadding = DoubleFormat.padding(root, startPadding, verticalPadding, this.endPadding, verticalPadding);
+            Modifier rowPadding = DoubleFormat.padding(root, startPadding, verticalPadding, this.endPadding, verticalPadding);
             TimeInterpolator2.DEFAULT.getClass();
             AlignmentMode.Vertical verticalBias = BiasAlignments.verticalBias;
             RowLayoutPolicy rowPolicy = RowPolicies.rowLayoutPolicy(AlignmentCompanion.rowArrangement, verticalBias, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Stays null unless a non-blank subtitle is found further down.
             String subtitleText = null;
             // Without an applier no node can be emitted, so this path fails instead of continuing.
@@ -76,18 +82,18 @@ public final class TextRowContent implements prh {
                 composer.useNode();
             }
 
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocalMap, rowLocalMap);
             // The row's key hash, taken before any child is emitted, is boxed here for
             // updateIfChanged.
             Integer keyHash = rowKeyHash;
-            DefinitionDispatcher2 setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setKeyHash, keyHash);
             ModuleInitializer keyHashCallback = ComposeNodeKeys.keyHashCallback;
             SerializationHelpers.rememberCallback(composer, keyHashCallback);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, rowModifier);
             String image = this.imageSource;
             // A null or blank imageSource counts as no image, so neither the image nor its spacer
@@ -117,7 +123,7 @@ public final class TextRowContent implements prh {
             ColumnLayoutPolicy columnPolicy = BoxMeasurer.columnLayoutPolicy(AlignmentCompanion.columnArrangement, BiasAlignments.topBias, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnModifier = ModifierMaterializer.materialize(composer, fillModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -164,7 +170,7 @@ public final class TextRowContent implements prh {
             if (this.showIcon) {
                 composer.startReplaceGroup(-2060720852);
                 SharedUtils2.updateComposable(composer, SizeModifiers.width(root, ContextExtensions.DEFAULT_SIZE));
-                CombinableContext iconModifier = SizeModifiers.size(root, this.iconSize);
+                Modifier iconModifier = SizeModifiers.size(root, this.iconSize);
                 IconResource icon = DsIcons2.chevronRight;
                 long iconColor = AppTheme.current(composer).colors.getIcon().secondary();
                 IconResource.Mode defaultMode = IconResource.DEFAULT_MODE;

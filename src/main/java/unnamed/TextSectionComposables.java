@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Branded header offer rows. a chooses between c, d and e based on the offer's title and title
@@ -32,7 +34,7 @@ public abstract class TextSectionComposables {
         // 19 covers bit 0 and the low bits of both arguments. A value of 18 means both are
         // unchanged (2 | 16).
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ColorToken k = ComposerInternals.providerKey;
+            OpaqueKey k = ComposerInternals.providerKey;
             String offerTitleColor = offerModel.titleColor;
             boolean isNullOrEmpty;
             String title = offerModel.title;
@@ -88,7 +90,7 @@ public abstract class TextSectionComposables {
      * then padded. It holds rowContent followed by a chevron tinted from arrowColor or the theme
      * icon colour.
      */
-    public static final void b(BrandedHeaderOfferModel brandedHeaderOfferModel, SourceState sourceState, PaddingSpec padding, Modifier2 modifier, Function2 content, Composer composer, int i, int i2) {
+    public static final void b(BrandedHeaderOfferModel brandedHeaderOfferModel, SourceState sourceState, PaddingSpec padding, Modifier modifier, Function2 content, Composer composer, int i, int i2) {
         BrandedHeaderOfferModel offerModel = brandedHeaderOfferModel;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1618616923);
@@ -108,7 +110,7 @@ public abstract class TextSectionComposables {
         } else {
             rowContent = content;
         }
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // 9363 is bit 0 plus one bit in each of the five slots. A value of 9362 means every slot
         // holds its unchanged bit.
         if (composerImpl.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
@@ -118,7 +120,7 @@ public abstract class TextSectionComposables {
                 // i2, so the default is resolved again.
                 rowContent = SharedDefaults.b;
             }
-            ColorToken k = ComposerInternals.providerKey;
+            OpaqueKey k = ComposerInternals.providerKey;
             float cornerRadius = AppTheme.a(composerImpl).e.o();
             boolean changed2 = composerImpl.changed(cornerRadius);
             Object rememberRef = composerImpl.rememberedValue();
@@ -129,26 +131,26 @@ public abstract class TextSectionComposables {
             }
             ClickIndication indication = IndicationFactory.a((Function1) rememberRef);
             String tag = ColorCodes.c;
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier2 tagged = ActionUtils.o(modifierCompanion, tag);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier tagged = ActionUtils.o(modifierCompanion, tag);
             float elevation = AppTheme.a(composerImpl).e.o();
             long spotColor = ColorUtils.b(335544320);
             long ambientColor = ColorUtils.b(167772160);
             // Shadow, clip and border all use this one shape so their outlines line up. Changing
             // only one of them makes the edges disagree.
             CloseButtonShape shape = DefaultLargeSize;
-            Modifier2 clipped = ComposableLambdas.m(ShadowModifiers.J(tagged, elevation, shape, false, ambientColor, spotColor, 4), shape);
+            Modifier clipped = ComposableLambdas.m(ShadowModifiers.J(tagged, elevation, shape, false, ambientColor, spotColor, 4), shape);
             Sources focusChanged = new Sources(sourceState, null, null, 6, null);
             Color arrowColorValue = null;
-            Modifier2 clickable = SharedUtilsKt.D(clipped, focusChanged, indication, null, 12);
+            Modifier clickable = SharedUtilsKt.D(clipped, focusChanged, indication, null, 12);
             DimensionTokens colorFromToken = DpValue.b;
-            Modifier2 paddingHorizontal = PaddingModifiers.U(SharedUtilsKt.r(1.0F, ColorUtils.b(704643071), clickable, shape), padding);
+            Modifier paddingHorizontal = PaddingModifiers.U(SharedUtilsKt.r(1.0F, ColorUtils.b(704643071), clickable, shape), padding);
             Alignment4.a.getClass();
             AlignmentMode.b end = BiasAlignments.l;
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangements.e, end, composerImpl, 54);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.P(composerImpl, paddingHorizontal);
+            Modifier materialized = ComposedModifiers.P(composerImpl, paddingHorizontal);
             ComposeNodeKeyRef.d0.getClass();
             NodeConstructor factory = ComposeNodeKeys.b;
             if (composerImpl.getApplier() == null) {
@@ -170,7 +172,7 @@ public abstract class TextSectionComposables {
             // Moves content's slot (bits 12 to 14) into the first-argument position: 0x6000 >> 12
             // & 0xe = 6.
             rowContent.invoke(composerImpl, i4 >> 12 & 0xe);
-            Modifier2 size = SizeModifiers.m(modifierCompanion, AppTheme.a(composerImpl).e.a());
+            Modifier size = SizeModifiers.m(modifierCompanion, AppTheme.a(composerImpl).e.a());
             Icon3 chevronRightIcon = ChevronRightIcon.a;
             String arrowColor = offerModel.arrowColor;
             if (arrowColor != null) {
@@ -210,7 +212,7 @@ public abstract class TextSectionComposables {
         composerImpl.startRestartGroup(-410839892);
         int i2 = (composerImpl.changedInstance(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.changed(sourceState) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ColorToken k = ComposerInternals.providerKey;
+            OpaqueKey k = ComposerInternals.providerKey;
             float spaceXs = AppTheme.a(composerImpl).e.f();
             // Uses the same padding on all sides and supplies no content. Mask 24 defaults both
             // the modifier and the content.
@@ -230,7 +232,7 @@ public abstract class TextSectionComposables {
         composerImpl.startRestartGroup(578960723);
         int i2 = (composerImpl.changedInstance(brandedHeaderOfferModel) ? 4 : 2) | i | (composerImpl.changed(sourceState) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ColorToken k = ComposerInternals.providerKey;
+            OpaqueKey k = ComposerInternals.providerKey;
             float spaceMd = AppTheme.a(composerImpl).e.g();
             float spaceSm = AppTheme.a(composerImpl).e.e();
             float spaceXs = AppTheme.a(composerImpl).e.f();
@@ -254,7 +256,7 @@ public abstract class TextSectionComposables {
         // all four are unchanged.
         int i2 = i | (composerImpl.changedInstance(brandedHeaderOfferModel) ? 4 : 2) | (composerImpl.changed(sourceState) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128) | (composerImpl.changed(l) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ColorToken k = ComposerInternals.providerKey;
+            OpaqueKey k = ComposerInternals.providerKey;
             float spaceSm = AppTheme.a(composerImpl).e.e();
             // Works like d, but with a single padding value and a title lambda that also takes l.
             b(offerModel, sourceState, PaddingModifiers.e(spaceSm), null, ComposableLambdas.D(1798080129, new TitleTextLambda(str, l, 0, brandedHeaderOfferModel), composerImpl), composerImpl, (i2 & 14) | 24576 | (i2 & 112), 8);

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lays out up to maxVisible fixed-width texts in a row, stepping by width minus spacing, with an
@@ -80,8 +83,8 @@ public final class TextStackContent implements Function3 {
             LayoutPolicy layoutPolicy = (LayoutPolicy) remembered;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -92,12 +95,12 @@ public final class TextStackContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            SerializationHelpers.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, layoutPolicy);
-            SerializationHelpers.set(composer, ComposeNodeKeys.SET_LOCALS, locals);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            SerializationHelpers.set(composer, ComposeNodeKeys.SET_KEY_HASH, keyHashValue);
-            SerializationHelpers.applyKeyHash(composer, ComposeNodeKeys.APPLY_KEY_HASH);
-            SerializationHelpers.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            SerializationHelpers.applyKeyHash(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1369458321);
             int index = 0;
             float itemHeight;

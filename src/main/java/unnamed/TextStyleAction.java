@@ -1,6 +1,8 @@
 package unnamed;
 
-public class TextStyleAction implements brh {
+import kotlin.jvm.functions.Function1;
+
+public class TextStyleAction implements Function1 {
     public final String styleKey;
     public final String styleTag;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TextStyleApplier7 implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts appearance;
 
@@ -9,15 +11,15 @@ public final class TextStyleApplier7 implements ValueConsumer {
 
     @Override
     public Object invoke(Object value) {
-        tyj config = (tyj) value;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) value;
         config.getClass();
 
         RequestBuilder5.RequestTimeouts appearance = this.appearance;
         // Copies the three timeouts onto the config in a fixed order: connect through b, request
         // through c, socket through d.
-        config.b(appearance.connectMillis);
-        config.c(appearance.requestMillis);
-        config.d(appearance.socketMillis);
+        config.setConnectTimeoutMillis(appearance.connectMillis);
+        config.setRequestTimeoutMillis(appearance.requestMillis);
+        config.setSocketTimeoutMillis(appearance.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

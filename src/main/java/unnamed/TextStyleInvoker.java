@@ -1,6 +1,8 @@
 package unnamed;
 
-public class TextStyleInvoker implements brh {
+import kotlin.jvm.functions.Function1;
+
+public class TextStyleInvoker implements Function1 {
    public final String text;
 
    public TextStyleInvoker(String text) {

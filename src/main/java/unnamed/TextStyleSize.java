@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum TextStyleSize {
     TITLE_XS,
@@ -9,10 +10,10 @@ public enum TextStyleSize {
     /**
      * Built once from values() at class initialisation, in declaration order.
      */
-    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
-        mrf enumEntries = $ENTRIES;
+    public static EnumEntries getEntries() {
+        EnumEntries enumEntries = $ENTRIES;
         return enumEntries;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TextSubLine {
     public String text;
@@ -10,7 +11,7 @@ public final class TextSubLine {
      * Bit 1 of i replaces str with an empty string and bit 2 replaces f with 0. For example, i = 3
      * replaces both.
      */
-    public TextSubLine(String str, float f, int i, snc marker) {
+    public TextSubLine(String str, float f, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? 0.0f : f);
     }
 

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Shared size and colour tokens, plus a composable that draws a round icon button with an optional
@@ -36,7 +40,7 @@ public abstract class TextTokens {
     }
 
     public static final void textWithIcon(String text, float iconWidth, ActionCallback4 onClick,
-                                   long textColor, float alpha, CombinableContext modifier, Composer composer, int changed) {
+                                   long textColor, float alpha, Modifier modifier, Composer composer, int changed) {
         text.getClass();
         onClick.getClass();
 
@@ -58,7 +62,7 @@ public abstract class TextTokens {
         if (!comp.shouldExecute((0x12493 & skippable) != 0x12492, skippable & 1)) {
             comp.skipToGroupEnd();
         } else {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             long scrim = OverlayColors.scrim;
             // Scales the scrim's opacity by (1 - alpha). For example, a scrim alpha of 0.6 with
             // alpha 0.25 gives 0.45, and alpha 1 gives full transparency.
@@ -73,10 +77,10 @@ public abstract class TextTokens {
             IntrinsicSizeMeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(BiasAlignments.boxAlignment, false);
             int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalValueMap compositionLocals = comp.getCurrentCompositionLocalMap();
-            CombinableContext boxModifierChain = ModifierMaterializer.materialize(comp, modifier);
+            Modifier boxModifierChain = ModifierMaterializer.materialize(comp, modifier);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // A box node needs an applier. Without one, the assertion throws before any node is
             // emitted.
@@ -94,20 +98,20 @@ public abstract class TextTokens {
             }
 
             // Each node property is written only when it differs from the stored value.
-            ComposeNodeSetter.updateIfChanged(comp, ComposeNodeKeys.setMeasurePolicy, boxMeasurePolicy);
-            ComposeNodeSetter.updateIfChanged(comp, ComposeNodeKeys.setLocals, compositionLocals);
-            ComposeNodeSetter.updateIfChanged(comp, ComposeNodeKeys.setKeyHash, Integer.valueOf(boxHash));
+            ComposeNodeSetter.updateIfChanged(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            ComposeNodeSetter.updateIfChanged(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+            ComposeNodeSetter.updateIfChanged(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(boxHash));
             ComposeNodeSetter.rememberCallback(comp, ComposeNodeKeys.onInit);
-            ComposeNodeSetter.updateIfChanged(comp, ComposeNodeKeys.setModifier, boxModifierChain);
+            ComposeNodeSetter.updateIfChanged(comp, ComposeUiNode.Companion.getSetModifier(), boxModifierChain);
 
             Icon3 iconContent = NavIcons.primary;
 
             Size2 iconSize = Size2.NavBar;
             ButtonPalette paletteTheme = ButtonPalette.TransparentWhiteConst;
-            CombinableContext iconFill = BackgroundExtensions.background(
+            Modifier iconFill = BackgroundExtensions.background(
                     ClipModifiers.clip(
                             SizeModifiers.size(AlignmentMode.INSTANCE.align(
-                                    EmptyModifier.instance,
+                                    Modifier.Companion,
                                     BiasAlignments.iconAlignment),
                                     Dimens.navButtonSize),
                             Shapes.circle),
@@ -150,9 +154,9 @@ public abstract class TextTokens {
                 TextAlignment.companion.getClass();
                 int hAlign = TextAlignment.CENTER;
 
-                CombinableContext fixedSize = AbstractBindingState2.width(
+                Modifier fixedSize = AbstractBindingState2.width(
                         DoubleFormat.padding(
-                                EmptyModifier.instance,
+                                Modifier.Companion,
                                 height, 0.0f, 2),
                         iconWidth);
 

@@ -60,7 +60,7 @@ public abstract class ThemeColors3 {
                 colorWhite,
                 null,
                 new ProfitRootBackgroundDefaults(colorDarkGray, colorGreen, colorAccent, null),
-                ListFactory.listOf(
+                CollectionsKt.listOf(
                         new ProfitNoCardButtonUiModel(
                                 "issue_virtual",
                                 "Выпустить виртуальную карту",

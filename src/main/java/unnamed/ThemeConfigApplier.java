@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThemeConfigApplier implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class ThemeConfigApplier implements Function1 {
    public final ywj.a config;
 
    public ThemeConfigApplier(ywj.a config) {
@@ -9,11 +12,11 @@ public final class ThemeConfigApplier implements brh {
 
    @Override
    public final Object invoke(Object target) {
-      tyj timeoutConfig = (tyj) target;
+      HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) target;
       ywj.a config = this.config;
-      timeoutConfig.b(config.a);
-      timeoutConfig.c(config.c);
-      timeoutConfig.d(config.b);
+      timeoutConfig.setConnectTimeoutMillis(config.a);
+      timeoutConfig.setRequestTimeoutMillis(config.c);
+      timeoutConfig.setSocketTimeoutMillis(config.b);
       return tr80.a;
    }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class ThemedContainer {
-   public static final void Content(OrderDetailToolbarParameters param, ProxyNavigator navigator, CombinableContext modifier, ScopeOwner owner, Composer tracker, int changed) {
+   public static final void Content(OrderDetailToolbarParameters param, ProxyNavigator navigator, Modifier modifier, ScopeOwner owner, Composer tracker, int changed) {
       ComposerImpl composer = (ComposerImpl) tracker;
       composer.startRestartGroup(470184182);
       // change flags: bits per parameter, default-argument slots always marked
@@ -20,7 +21,7 @@ public abstract class ThemedContainer {
             composer.skipToGroupEnd();
          } else {
             owner = CommonUtilsKt.rememberDisposable(composer);
-            modifier = EmptyModifier.Companion;
+            modifier = Modifier.Companion;
          }
          composer.endDefaults();
          DefaultsHolder defaults = LocalDefaults.Companion;
@@ -28,7 +29,7 @@ public abstract class ThemedContainer {
       } else {
          composer.skipToGroupEnd();
       }
-      CombinableContext finalModifier = modifier;
+      Modifier finalModifier = modifier;
       ScopeOwner finalOwner = owner;
       // The restart block keeps the possibly defaulted modifier and owner so recomposition reuses
       // them.

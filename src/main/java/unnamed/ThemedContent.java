@@ -2,15 +2,19 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that holds sixteen settings and passes them unchanged to an AnimatedBox drawn
  * inside a sliding panel.
  */
-public final class ThemedContent implements prh {
+public final class ThemedContent implements Function2 {
    public final LabelShape shape;
-   public final zqh onClick;
-   public final Modifier2 modifier;
+   public final Function0 onClick;
+   public final Modifier modifier;
    public final float elevation;
    public final rrh interactionSource;
    public final boolean enabled;
@@ -29,7 +33,7 @@ public final class ThemedContent implements prh {
     * Argument order differs from field order. Floats, maxLines, background and colours come first,
     * and the booleans come last as enabled, selected, clickable, visible, loading, focusable.
     */
-   public ThemedContent(float f, float f2, int i, long l, GridColors gridColors, zqh function0, rrh function3, LabelShape labelShape, Modifier2 modifier2, List list, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
+   public ThemedContent(float f, float f2, int i, long l, GridColors gridColors, Function0 function0, rrh function3, LabelShape labelShape, Modifier modifier2, List list, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
       this.shape = labelShape;
       this.onClick = function0;
       this.modifier = modifier2;
@@ -50,7 +54,7 @@ public final class ThemedContent implements prh {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      ita stateHolder = (ita) obj;
+      Composer stateHolder = (Composer) obj;
       int intValue = ((Integer) obj2).intValue();
       // From bit 0 and from whether the low two bits equal 2, the composer decides whether to run
       // the body; if not, the group is skipped and nothing is drawn.
@@ -67,10 +71,10 @@ public final class ThemedContent implements prh {
       int i2 = this.maxLines;
       long j = this.background;
       GridColors gridColors = this.alignment;
-      zqh function0 = this.onClick;
+      Function0 function0 = this.onClick;
       rrh function3 = this.interactionSource;
       LabelShape labelShape = this.shape;
-      Modifier2 modifier2 = this.modifier;
+      Modifier modifier2 = this.modifier;
       List list = this.items;
       boolean z3 = this.enabled;
       boolean z4 = this.selected;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders ConfirmationContent for the sheet state and view model.
  */
-public final class ThemedContentLambda implements prh {
+public final class ThemedContentLambda implements Function2 {
     public final int variant;
     public final SheetState2 state;
     public final SheetViewModel viewModel;
@@ -20,7 +23,7 @@ public final class ThemedContentLambda implements prh {
         tr80 unit = tr80.a;
         SheetViewModel sheetViewModel = this.viewModel;
         SheetState2 sheetState2 = this.state;
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Both branches are identical, so the variant has no effect on the output.
         switch (i) {

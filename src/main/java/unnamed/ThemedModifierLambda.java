@@ -2,15 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class ThemedModifierLambda implements Function3 {
     public final ExtraParams key;
     public final boolean enabled;
     public final String label;
     public final BubbleStyle style;
-    public final zqh content;
+    public final Function0 content;
 
-    public ThemedModifierLambda(ExtraParams extraParams, boolean z, String str, BubbleStyle bubbleStyle, zqh function0) {
+    public ThemedModifierLambda(ExtraParams extraParams, boolean z, String str, BubbleStyle bubbleStyle, Function0 function0) {
         this.key = extraParams;
         this.enabled = z;
         this.label = str;
@@ -29,10 +31,10 @@ public final class ThemedModifierLambda implements Function3 {
         Object remembered = composer.rememberedValue();
         // A stored slot value is reused. Only an empty slot triggers InteractionTrackers.remember.
         InteractionTracker tracker = (InteractionTracker) (remembered == SlotValues.EMPTY ? InteractionTrackers.remember(composer) : remembered);
-        CombinableContext base = ModifierFactory.create(EmptyModifier.instance, tracker, this.key);
+        Modifier base = ModifierFactory.create(Modifier.Companion, tracker, this.key);
         // The themed modifier is chained after the base modifier built from the same tracker, so
         // both observe the same interactions.
-        CombinableContext then = base.then(new ThemedModifier(tracker, null, false, this.enabled, this.label, this.style, this.content, null));
+        Modifier then = base.then(new ThemedModifier(tracker, null, false, this.enabled, this.label, this.style, this.content, null));
         composer.endReplaceGroup();
         return then;
     }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two lambdas: kind 0 renders the text, and any other kind resolves the text and
  * returns it.
  */
-public final class ThemedTextLambda implements prh {
+public final class ThemedTextLambda implements Function2 {
     public final int kind;
     public final String text;
     public final boolean useDefault;
@@ -32,7 +35,7 @@ public final class ThemedTextLambda implements prh {
         String result;
         switch (this.kind) {
             case 0:
-                ita composer = (ita) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).intValue();
                 ThemedTextRenderer.render(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.text, this.useDefault);
                 return tr80.a;
@@ -40,7 +43,7 @@ public final class ThemedTextLambda implements prh {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 ((Integer) changed).intValue();
                 composerImpl.startReplaceGroup(235644101);
-                ModifierType modifierType = ComposerInternals.providerKey;
+                OpaqueKey modifierType = ComposerInternals.providerKey;
                 String current = this.text;
                 // A non-null text always wins. Otherwise the default resource is resolved only
                 // when useDefault is set, and the result is null if it is not.

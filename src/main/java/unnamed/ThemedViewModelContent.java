@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import org.koin.viewmodel.CreationExtrasExtKt;
 
 public final class ThemedViewModelContent implements Renderable {
    public final TransportStreamType viewModelProvider;
@@ -34,7 +35,7 @@ public final class ThemedViewModelContent implements Renderable {
       ActionCallback4 parameters = (ActionCallback4)params;
       ViewModelStoreHolder owner = LocalStoreOwner.current(composer);
       if (owner != null) {
-         ViewModelExtras extras = ObjectsUtil.defaultExtras(owner);
+         ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
          KoinScope scope = KoinIntegration.currentScope(composer);
          CategoriesViewModel viewModel = (CategoriesViewModel)ViewModelResolver.resolve(ReflectionHolder.factory.classOf(CategoriesViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
          LoyaltyCategory category = LoyaltyCategory.Green;

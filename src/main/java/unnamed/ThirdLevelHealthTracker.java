@@ -5,6 +5,7 @@ import com.solteza.network.error.NetworkException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Reports third-level catalog load failures as an error log line and an analytics event. The
@@ -62,7 +63,7 @@ public final class ThirdLevelHealthTracker implements HealthTracker {
         queryParamArr[0] = new QueryParam(MetricNameKey3.INSTANCE, str);
         queryParamArr[1] = new QueryParam(CategoryIdKey.INSTANCE, categoryListingSession.categoryId);
         queryParamArr[2] = new QueryParam(SourceKey.INSTANCE, categoryListingSession.sourceId);
-        return MapUtils.mapOf(queryParamArr);
+        return MapsKt.mapOf(queryParamArr);
     }
 
     public final void logEvent(String str, QueryParam... pairs) {

@@ -5,13 +5,18 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ThresholdBanner {
     /**
      * Text collapsed to three lines, with expand and collapse labels. Bit 1 of i2 means the
      * modifier was omitted, and the bits of i hold each parameter's change state from the caller.
      */
-    public static final void renderContent(String str, Modifier2 modifier2, Composer2 composer, int i, int i2) {
+    public static final void renderContent(String str, Modifier modifier2, Composer2 composer, int i, int i2) {
         ComposerImpl composerM = (ComposerImpl) composer;
         composerM.startRestartGroup(1084136352);
         int i3;
@@ -32,7 +37,7 @@ public abstract class ThresholdBanner {
         if (!composerM.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             composerM.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if ((i2 & 1) != 0) {
                 modifier2 = modifierCompanion;
             }
@@ -45,7 +50,7 @@ public abstract class ThresholdBanner {
                 objS0 = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composerM.updateRememberedValue(objS0);
             }
-            MutableStateCell mutableState = (MutableStateCell) objS0;
+            MutableStateFlow mutableState = (MutableStateFlow) objS0;
             // The second flag is handed, with the first, to the text's callback, and it gates the
             // expand label.
             Object objS02 = composerM.rememberedValue();
@@ -53,17 +58,17 @@ public abstract class ThresholdBanner {
                 objS02 = androidx.compose.runtime.f.e(Boolean.FALSE);
                 composerM.updateRememberedValue(objS02);
             }
-            MutableStateCell mutableState2 = (MutableStateCell) objS02;
-            Modifier2 modifierG = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
+            MutableStateFlow mutableState2 = (MutableStateFlow) objS02;
+            Modifier modifierG = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
             ComposeToken verticalArrangement = Arrangements.top;
             MeasurePolicy2 measurePolicy = ColumnPolicies.columnPolicy(verticalArrangement, Alignments.start, composerM, 0);
             int keyHash = Long.hashCode(composerM.getCompositeKeyHashCode());
             LocalMap localMap = composerM.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerM, modifierG);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerM, modifierG);
             NodeFactory factory = NodeOps.factory;
             // A node can only be emitted when an applier is attached
             if (composerM.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerM.startReusableNode();
@@ -72,12 +77,12 @@ public abstract class ThresholdBanner {
             } else {
                 composerM.useNode();
             }
-            ComposeNodeSetter.set(composerM, NodeOps.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composerM, NodeOps.setLocals, localMap);
+            ComposeNodeSetter.set(composerM, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerM, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeSetter.set(composerM, NodeOps.setKeyHash, keyHashValue);
+            ComposeNodeSetter.set(composerM, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeSetter.update(composerM, NodeOps.keyHashUpdate);
-            ComposeNodeSetter.set(composerM, NodeOps.setModifier, materialized);
+            ComposeNodeSetter.set(composerM, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyle2 textStyle2 = LocalHolder.current(composerM).typography.body.regular;
             long jA = LocalHolder.current(composerM).colors.getText().primary();
             // Expanded text shows all lines, collapsed text at most three

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Forwards values to the upstream flow only when minIntervalMillis has passed since the last forwarded one
 public final class ThrottledFlow implements j9q {
@@ -53,7 +54,7 @@ public final class ThrottledFlow implements j9q {
     }
 
     @Override
-    public final Object collect(nxg collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Collection is not throttled. Only b and emit check the interval.
         return this.upstream.collect(collector, continuation);
     }

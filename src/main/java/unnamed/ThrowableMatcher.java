@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ThrowableMatcher
-        implements brh {
+        implements Function1 {
     public static final ThrowableMatcher INSTANCE = new ThrowableMatcher();
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
+
 /**
  * Tag-selected supplier over one fixed string.
  */
@@ -25,21 +27,21 @@ public final class ThunkProvider implements ActionCallback4 {
             case 0:
                 return androidx.compose.runtime.f.e(result);
             case 1:
-                return ObjectsUtil.wrapValue(result);
+                return ParametersHolderKt.parametersOf(result);
             case 2:
-                return ObjectsUtil.wrapValue(result);
+                return ParametersHolderKt.parametersOf(result);
             case 3:
-                return ObjectsUtil.wrapValue(result);
+                return ParametersHolderKt.parametersOf(result);
             case 4:
-                return ObjectsUtil.wrapValue(result);
+                return ParametersHolderKt.parametersOf(result);
             case 5:
                 return AppServices.getInstance().getServiceProvider().getValue(str);
             case 6:
-                return ObjectsUtil.wrapValue(result);
+                return ParametersHolderKt.parametersOf(result);
             case 7:
-                return ObjectsUtil.wrapValue(result);
+                return ParametersHolderKt.parametersOf(result);
             case 8:
-                return ObjectsUtil.wrapValue(result);
+                return ParametersHolderKt.parametersOf(result);
             case 9:
                 ApiRequest.Builder builder = new ApiRequest.Builder();
                 builder.url = str;
@@ -48,10 +50,10 @@ public final class ThunkProvider implements ActionCallback4 {
                 break;
             case 11:
                 TextWrapper textWrapper = new TextWrapper(str);
-                result = ObjectsUtil.wrapValue(textWrapper);
+                result = ParametersHolderKt.parametersOf(textWrapper);
                 break;
             case 12:
-                return ObjectsUtil.wrapValue(new ResponseText(str));
+                return ParametersHolderKt.parametersOf(new ResponseText(str));
             default:
                 return androidx.compose.runtime.f.e(result);
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * index picks the behavior: 0 draws a label chip, 1 picks badge content by theme variant, 2 and 3
@@ -35,7 +36,7 @@ public final class TierBadgeLambda implements Function2 {
                 int skipBit = changed & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldRun, skipBit)) {
-                    CombinableContext tagged = ModifierTags.withTag(EmptyModifier.instance, null);
+                    Modifier tagged = ModifierTags.withTag(Modifier.Companion, null);
                     Chips.chip(controller.label, null, ChipTone.LIGHT, ChipSize.XS, tagged, null, null, null, AppTheme.current(composer).colors.getText().primary(), false,
                             null, composer, 3504, 1760);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TierMetrics {
     public final String text;
     public final float offset;
@@ -8,7 +10,7 @@ public final class TierMetrics {
      * The marker argument is not stored. Text must be non-null, because equals and hashCode call
      * its methods directly.
      */
-    public TierMetrics(String text, float offset, snc marker) {
+    public TierMetrics(String text, float offset, DefaultConstructorMarker marker) {
         this.text = text;
         this.offset = offset;
     }

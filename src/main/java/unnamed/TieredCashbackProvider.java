@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TieredCashbackProvider implements CashbackProvider {
     public final CartService stateProvider;
@@ -60,12 +61,12 @@ public final class TieredCashbackProvider implements CashbackProvider {
     }
 
     // Combines the tiered cashback flag with the TC5 cart state and reports every resolution.
-    public final lxg getState() {
+    public final Flow getState() {
         // The flag key is matched as an exact string.
-        lxg flagFlow = this.featureFlags.observeFlag("tiered_cashback_epl");
+        Flow flagFlow = this.featureFlags.observeFlag("tiered_cashback_epl");
         p050 state = this.stateProvider.state(ProductType.TC5);
         ChoiceSuspendLambda choiceSuspendLambda = new ChoiceSuspendLambda(3, null);
-        lxg combinedFlow = DispatchedFlow.shareDefault(new CombineFlow(flagFlow, state, choiceSuspendLambda));
+        Flow combinedFlow = DispatchedFlow.shareDefault(new CombineFlow(flagFlow, state, choiceSuspendLambda));
         TrackResolvedFunction trackResolvedFunction = new TrackResolvedFunction(2, this, TieredCashbackProvider.class, "trackResolved",
                 "trackResolved(Lcom/solteza/tieredCashback/data/TieredCashbackProviderImpl$Resolution;)V", 4);
         // Tracking runs on the combined stream, so trackResolved sees each resolution before the

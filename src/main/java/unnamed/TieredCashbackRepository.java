@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TieredCashbackRepository implements TieredCashbackObserver
 {
     public static final ComponentOnly COMPONENT;
@@ -26,7 +28,7 @@ public final class TieredCashbackRepository implements TieredCashbackObserver
     
     public static final class Companion
     {
-        public Companion(final snc marker) {
+        public Companion(final DefaultConstructorMarker marker) {
         }
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
 
 public abstract class TieredCashbackScreen {
     public static final void TieredCashbackScreen(TieredCashbackParams navBundle, ProductType productType, ComposerScope composer, int changed) {
@@ -31,8 +33,8 @@ public abstract class TieredCashbackScreen {
                 ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras2 extras = ObjectsUtil.defaultCreationExtras(owner);
-            InjectionScope scope = ScopeLocals.currentScope(composerImpl);
+            CreationExtras2 extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = ScopeLocals.currentScope(composerImpl);
             AdsViewModel adsViewModel = (AdsViewModel) ResourceFactory2.viewModel(ReflectionHolder.factory.getOrCreateKotlinClass(AdsViewModel.class), owner.getViewModelStore(), null, extras, null, scope, viewModelFactory);
             ObservedState uiState = StateCollectors.collectAsState(adsViewModel.uiState, composerImpl, 0);
             ObservedState settingsState = StateCollectors.collectAsState(adsViewModel.contentSettings, composerImpl, 0);

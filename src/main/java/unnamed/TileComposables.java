@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class TileComposables {
     public static final float DEFAULT_SIZE;
@@ -17,7 +19,7 @@ public abstract class TileComposables {
      * holds, no card is emitted. Every path registers a TileUpdateLambda so the scope can run
      * again with the same arguments.
      */
-    public static final void renderTile(String contentDescription, String subtitle, String text, boolean showIcon, ActionCallback4 onClick, CombinableContext modifier, boolean enabled, float startPadding, float bottomPadding, float topPadding, float textSpacing, float iconSpacing, float subtitleTopSpacing, float iconSize, Composer changeTracker, int changed) {
+    public static final void renderTile(String contentDescription, String subtitle, String text, boolean showIcon, ActionCallback4 onClick, Modifier modifier, boolean enabled, float startPadding, float bottomPadding, float topPadding, float textSpacing, float iconSpacing, float subtitleTopSpacing, float iconSize, Composer changeTracker, int changed) {
         contentDescription.getClass();
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -35,7 +37,7 @@ public abstract class TileComposables {
         // (0x12492492) and 1170 (0x492) means every parameter reported unchanged and bit 0 was
         // clear.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (((dirty1 | dirty2) & 0x493) != 1170), dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (StringUtils3.L(contentDescription)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {

@@ -6,6 +6,12 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a horizontal product card tile. It is a column holding the card body, laid out by
@@ -20,11 +26,11 @@ public abstract class TileLayout {
      * means parameter i was omitted. Example: onActionClick is parameter 8, so its slot mask is
      * 0xe000000, changed is 0x4000000 and its defaults bit is 0x100.
      */
-    public static final void drawTile(ProductCardHorizontalData state, ActionCallback4 onClick, CombinableContext modifier,
+    public static final void drawTile(ProductCardHorizontalData state, ActionCallback4 onClick, Modifier modifier,
             boolean headerEnabled, boolean showDivider, long backgroundColor, Map trackingParams,
-            ActionCallback4 onAccessoryClick, ValueConsumer onActionClick, prh leadingContent, prh trailingContent,
-            prh extraContent, TileMeta tileMeta, boolean extraEnabled, id60 style, boolean enabled, float alpha,
-            iyt paddingValues, String tag, String description, String headerTag, ita composer, int changed,
+            ActionCallback4 onAccessoryClick, ValueConsumer onActionClick, Function2 leadingContent, Function2 trailingContent,
+            Function2 extraContent, TileMeta tileMeta, boolean extraEnabled, id60 style, boolean enabled, float alpha,
+            iyt paddingValues, String tag, String description, String headerTag, Composer composer, int changed,
             int changed1, int defaults) {
         ProductCardHorizontalData.Accessory accessory = state.accessory;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -150,9 +156,9 @@ public abstract class TileLayout {
         String currentDescription;
         TileMeta currentTileMeta;
         ValueConsumer currentOnActionClick;
-        prh currentExtra;
-        prh currentLeading;
-        prh currentTrailing;
+        Function2 currentExtra;
+        Function2 currentLeading;
+        Function2 currentTrailing;
         id60 currentStyle;
         iyt currentPadding;
         String currentTag;
@@ -335,7 +341,7 @@ public abstract class TileLayout {
                 composerImpl.updateRememberedValue(cachedStyle);
             }
             DerivedValue actionStyle = (DerivedValue) cachedStyle;
-            CombinableContext baseModifier = Backgrounds.background(ComposableLambdas.clip(modifier, shape),
+            Modifier baseModifier = Backgrounds.background(ComposableLambdas.clip(modifier, shape),
                     backgroundColor, Shapes.RECTANGLE);
             List actions = state.actions;
             ProductCardHorizontalData.Accessory.Toggle toggle;
@@ -439,8 +445,8 @@ public abstract class TileLayout {
             CardSemantics semantics = new CardSemantics(contentDescription, currentDescription, stateDescription,
                     toggle, mergeClicks, currentTileMeta, currentOnAccessoryClick, cardClick, customActionItems,
                     accessoryAction, actionItems);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext semanticsModifier = Semantics.semantics(emptyModifier, false, semantics);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier semanticsModifier = Semantics.semantics(emptyModifier, false, semantics);
             // The card itself takes clicks when the toggle is clickable, when there is no
             // tileMeta, or when tileMeta.clickable is set. The clickable modifier is placed before
             // the semantics one.
@@ -448,7 +454,7 @@ public abstract class TileLayout {
                 semanticsModifier = Clickables.clickable(emptyModifier, interactionSource, null, false, null, null,
                         cardClick, 28).then(semanticsModifier);
             }
-            CombinableContext cardModifier = baseModifier.then(semanticsModifier);
+            Modifier cardModifier = baseModifier.then(semanticsModifier);
             FontToken fontToken = FontTokens.BASE;
             LeadingContent leading = state.leading;
             String leadingText;
@@ -495,7 +501,7 @@ public abstract class TileLayout {
                 composerImpl.endReplaceGroup();
                 hideLeading = false;
             }
-            CombinableContext slotModifier;
+            Modifier slotModifier;
             // With tileMeta present, slot contents have their semantics reset; the card-level
             // description built above covers them.
             if (currentTileMeta != null) {
@@ -518,13 +524,13 @@ public abstract class TileLayout {
                 composerImpl.endReplaceGroup();
             }
             // An alpha of exactly 1.0 leaves the modifier untouched.
-            CombinableContext alphaModifier = alpha == 1.0F ? emptyModifier : AlphaModifiers.alpha(emptyModifier, alpha);
+            Modifier alphaModifier = alpha == 1.0F ? emptyModifier : AlphaModifiers.alpha(emptyModifier, alpha);
             Token top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, HorizontalAlignments.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Invalid.fail();
                 throw null;
@@ -535,12 +541,12 @@ public abstract class TileLayout {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdates.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+            NodeUpdates.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdates.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hash = compositeKeyHash;
-            NodeUpdates.set(composerImpl, NodeSetters.SET_HASH, hash);
+            NodeUpdates.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             NodeUpdates.apply(composerImpl, NodeSetters.APPLY);
-            NodeUpdates.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            NodeUpdates.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposableLambda15 headerSlot = ComposableLambdas.rememberLambda(-644357832,
                     new CardSlotLambdas(currentHeaderTag, slotModifier, state, headerEnabled), composerImpl);
             LeadingContent visibleLeading = state.leading;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum TimecodeFormat {
 
@@ -11,9 +12,9 @@ public enum TimecodeFormat {
     /**
      * Built once from values(), which lists constants in declaration order.
      */
-    private static final mrf ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

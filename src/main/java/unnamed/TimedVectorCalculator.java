@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies the FloatDecayModel to each element of a vector and writes the results into output
  * vectors that are created lazily and then reused.
@@ -32,7 +34,7 @@ public final class TimedVectorCalculator implements VectorDecaySpec {
         for (int i = 0; i < size; i++) {
             FloatVector current = this.velocityVector;
             if (current == null) {
-                ObjectsUtil.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             float endVal = endVector.get(i);
@@ -42,7 +44,7 @@ public final class TimedVectorCalculator implements VectorDecaySpec {
         if (result != null) {
             return result;
         }
-        ObjectsUtil.throwUninitialized("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -60,7 +62,7 @@ public final class TimedVectorCalculator implements VectorDecaySpec {
         for (int i = 0; i < size; i++) {
             FloatVector current = this.targetVector;
             if (current == null) {
-                ObjectsUtil.throwUninitialized("targetVector");
+                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
             float startVal = startVector.get(i);
@@ -71,7 +73,7 @@ public final class TimedVectorCalculator implements VectorDecaySpec {
         if (result != null) {
             return result;
         }
-        ObjectsUtil.throwUninitialized("targetVector");
+        Intrinsics.throwUninitializedPropertyAccessException("targetVector");
         throw null;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeoutConfigApplier implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class TimeoutConfigApplier implements Function1 {
     public final RequestBuilder.RequestTimeouts config;
 
     public TimeoutConfigApplier(RequestBuilder.RequestTimeouts requestTimeouts) {
@@ -11,11 +14,11 @@ public final class TimeoutConfigApplier implements brh {
     public final Object invoke(Object p0) {
         // Copies the connect, request and socket timeouts onto the extension. config is not
         // null-checked at construction, so a null config throws here.
-        tyj extension = (tyj) p0;
+        HttpTimeoutConfig extension = (HttpTimeoutConfig) p0;
         extension.getClass();
-        extension.b(config.connectMillis);
-        extension.c(config.requestMillis);
-        extension.d(config.socketMillis);
+        extension.setConnectTimeoutMillis(config.connectMillis);
+        extension.setRequestTimeoutMillis(config.requestMillis);
+        extension.setSocketTimeoutMillis(config.socketMillis);
         return tr80.a;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeoutConfigApplier implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class TimeoutConfigApplier implements Function1 {
     public final RequestBuilder.ConfigValues config;
 
     public TimeoutConfigApplier(RequestBuilder.ConfigValues configValues) {
@@ -8,15 +11,15 @@ public final class TimeoutConfigApplier implements brh {
     }
 
     /**
-     * The argument must be a tyj; it receives the connect, request and socket timeouts in that
+     * The argument must be a HttpTimeoutConfig; it receives the connect, request and socket timeouts in that
      * order.
      */
     public final Object invoke(Object obj) {
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         RequestBuilder.ConfigValues configValues = this.config;
-        httpTimeoutConfig.b(configValues.connectMillis);
-        httpTimeoutConfig.c(configValues.requestMillis);
-        httpTimeoutConfig.d(configValues.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(configValues.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(configValues.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(configValues.socketMillis);
         return tr80.a;
     }
 }

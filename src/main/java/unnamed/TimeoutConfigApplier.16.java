@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeoutConfigApplier implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class TimeoutConfigApplier implements Function1 {
 
     public final NetworkSettings.RequestTimeouts timeouts;
 
@@ -13,11 +16,11 @@ public final class TimeoutConfigApplier implements brh {
      */
     @Override
     public final Object invoke(Object obj) {
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         NetworkSettings.RequestTimeouts requestTimeouts = this.timeouts;
-        timeoutConfig.b(requestTimeouts.connectTimeoutMillis);
-        timeoutConfig.c(requestTimeouts.requestTimeoutMillis);
-        timeoutConfig.d(requestTimeouts.socketTimeoutMillis);
+        timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectTimeoutMillis);
+        timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestTimeoutMillis);
+        timeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketTimeoutMillis);
         return tr80.a;
     }
 }

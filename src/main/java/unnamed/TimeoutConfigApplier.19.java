@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
  * Applies the connect, request and socket timeouts, in that order, to the config it receives.
  */
@@ -12,10 +14,10 @@ public final class TimeoutConfigApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object object) {
-        tyj config = (tyj) object;
-        config.b(this.settings.connectMillis);
-        config.c(this.settings.requestMillis);
-        config.d(this.settings.socketMillis);
+        HttpTimeoutConfig config = (HttpTimeoutConfig) object;
+        config.setConnectTimeoutMillis(this.settings.connectMillis);
+        config.setRequestTimeoutMillis(this.settings.requestMillis);
+        config.setSocketTimeoutMillis(this.settings.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TimeoutConfigApplier implements ValueConsumer {
     public final ywj.ConfigValues settings;
 
@@ -9,13 +11,13 @@ public final class TimeoutConfigApplier implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         // A null argument throws here, before any of the three timeout values are copied onto it.
         timeoutConfig.getClass();
         ywj.ConfigValues settings = this.settings;
-        timeoutConfig.b(settings.connectMillis);
-        timeoutConfig.c(settings.requestMillis);
-        timeoutConfig.d(settings.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(settings.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(settings.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(settings.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeoutConfigApplier implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class TimeoutConfigApplier implements Function1 {
     public final RequestBuilder5.RequestTimeouts settings;
 
     public TimeoutConfigApplier(RequestBuilder5.RequestTimeouts requestTimeouts) {
@@ -13,11 +16,11 @@ public final class TimeoutConfigApplier implements brh {
      */
     @Override
     public final Object invoke(Object obj) {
-        tyj config = (tyj) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts settings = this.settings;
-        config.b(settings.connectMillis);
-        config.c(settings.requestMillis);
-        config.d(settings.socketMillis);
+        config.setConnectTimeoutMillis(settings.connectMillis);
+        config.setRequestTimeoutMillis(settings.requestMillis);
+        config.setSocketTimeoutMillis(settings.socketMillis);
         return tr80.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TimeoutConfigBinder implements ValueConsumer {
     public final RequestBuilder.RequestTimeouts timeouts;
 
@@ -11,12 +13,12 @@ public final class TimeoutConfigBinder implements ValueConsumer {
     public final Object invoke(Object obj) {
         // Copies the three timeout values from the held RequestTimeouts onto the given config:
         // connect, then socket, then request. Returns UnitValue.
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         timeoutConfig.getClass();
         RequestBuilder.RequestTimeouts requestTimeouts = this.timeouts;
-        timeoutConfig.b(requestTimeouts.connectTimeoutMillis);
-        timeoutConfig.c(requestTimeouts.socketTimeoutMillis);
-        timeoutConfig.d(requestTimeouts.requestTimeoutMillis);
+        timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectTimeoutMillis);
+        timeoutConfig.setRequestTimeoutMillis(requestTimeouts.socketTimeoutMillis);
+        timeoutConfig.setSocketTimeoutMillis(requestTimeouts.requestTimeoutMillis);
         return UnitValue.INSTANCE;
     }
 }

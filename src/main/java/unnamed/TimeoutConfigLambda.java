@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 /**
- * Applies the held timeouts to a tyj config when invoked.
+ * Applies the held timeouts to a HttpTimeoutConfig config when invoked.
  */
 public final class TimeoutConfigLambda implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts timeouts;
@@ -12,13 +14,13 @@ public final class TimeoutConfigLambda implements ValueConsumer {
 
     @Override
     public final Object invoke(Object o) {
-        tyj config = (tyj) o;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) o;
         // A null argument throws NullPointerException here, before any timeout is applied.
         config.getClass();
         RequestBuilder5.RequestTimeouts t = timeouts;
-        config.b(t.connectMillis);
-        config.c(t.requestMillis);
-        config.d(t.socketMillis);
+        config.setConnectTimeoutMillis(t.connectMillis);
+        config.setRequestTimeoutMillis(t.requestMillis);
+        config.setSocketTimeoutMillis(t.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

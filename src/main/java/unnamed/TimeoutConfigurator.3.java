@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeoutConfigurator implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class TimeoutConfigurator implements Function1 {
     public final NetworkSettings.ConfigValues values;
 
     public TimeoutConfigurator(NetworkSettings.ConfigValues values) {
@@ -9,12 +12,12 @@ public final class TimeoutConfigurator implements brh {
 
     @Override
     public final Object invoke(Object o) {
-        tyj timeoutConfig = (tyj) o;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) o;
         timeoutConfig.getClass();
         NetworkSettings.ConfigValues timeouts = this.values;
-        timeoutConfig.b(timeouts.connectMillis);
-        timeoutConfig.c(timeouts.requestMillis);
-        timeoutConfig.d(timeouts.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(timeouts.socketMillis);
         return tr80.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TimeoutConfigurer implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts timeouts;
@@ -10,14 +12,14 @@ public final class TimeoutConfigurer implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj install = (tyj) obj;
+        HttpTimeoutConfig install = (HttpTimeoutConfig) obj;
         // A null argument throws NullPointerException. Otherwise the connect, request and socket
         // timeouts are copied onto it.
         install.getClass();
         RequestBuilder5.RequestTimeouts builder = this.timeouts;
-        install.b(builder.connectMillis);
-        install.c(builder.requestMillis);
-        install.d(builder.socketMillis);
+        install.setConnectTimeoutMillis(builder.connectMillis);
+        install.setRequestTimeoutMillis(builder.requestMillis);
+        install.setSocketTimeoutMillis(builder.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 public final class TimeoutProvider implements TimeProvider {
     public final TimeProvider delegate;
     public final long timeoutNanos;
 
     public TimeoutProvider(long j, TimeProvider timeProvider) {
         // A timeout of 0 is allowed and turns the cutoff off.
-        ObjectsUtil.checkArgument("Timeout must be non-negative.", j >= 0);
+        Preconditions.checkArgument(j >= 0, "Timeout must be non-negative.");
         this.timeoutNanos = j;
         this.delegate = timeProvider;
     }

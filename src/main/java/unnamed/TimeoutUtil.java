@@ -34,6 +34,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.core.scope.Scope;
 
 /**
  * Holder for static helpers that the rest of the program calls directly. The only member a
@@ -415,10 +421,10 @@ public abstract class TimeoutUtil implements Module {
       CounterSize counterSize = item.counterSize;
       // The item's analytics payload is turned into a string map and merged with extraParams,
       // which must be non-null.
-      LinkedHashMap mergedParams = MapUtils.plus(JsonMapUtils.toStringMap(item.analyticsPayload), extraParams);
+      LinkedHashMap mergedParams = MapsKt.plus(JsonMapUtils.toStringMap(item.analyticsPayload), extraParams);
       // The item's own title and subtitle are kept alongside the new titleText and subtitleText.
       // Both are passed through.
-      return new ProfileMenuRow(id, ModifierCompanion.INSTANCE, titleStyle, titleText, subtitleText, subtitleStyle,
+      return new ProfileMenuRow(id, Modifier.Companion, titleStyle, titleText, subtitleText, subtitleStyle,
             title, subtitle, iconUrl, deeplink, badgeOverride, promoLabel, enabled, position, paddingTop, paddingBottom,
             paddingStart, paddingEnd, iconPadding, textPadding, badgePadding, badgeText, promoText, iconColor, iconRes,
             endIconRes, counterText, accessibilityLabel, subtitlePosition, selected, actionUrl, endText, endIconColor,
@@ -646,8 +652,8 @@ public abstract class TimeoutUtil implements Module {
             Errors3.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         CreationExtras extras = ObjectsUtil.creationExtrasOf(owner);
-         DependencyScope dependencyScope = KoinScopes.currentScope(composerImpl);
+         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+         Scope dependencyScope = KoinScopes.currentScope(composerImpl);
          PluginTypeFactory factory = Reflection.DEFAULT_FACTORY;
          ComponentsViewModel viewModel = (ComponentsViewModel) ViewModelResolver.resolve(
                factory.createDescriptor(ComponentsViewModel.class), owner.getViewModelStore(), null, extras, null,
@@ -895,7 +901,7 @@ public abstract class TimeoutUtil implements Module {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
          ComposeUiNode.Companion.getClass();
-         NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Placing a node needs an applier, and without one this call throws.
          if (composerImpl.getApplier() == null) {
             Assertions.invalidApplier();
@@ -909,12 +915,12 @@ public abstract class TimeoutUtil implements Module {
          } else {
             composerImpl.useNode();
          }
-         Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-         Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
+         Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer keyHash = hashCode;
-         Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositeKeyHash, keyHash);
+         Updater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
          Updater.update(composerImpl, ComposeUiNodeCompanion.onAttach);
-         Updater.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
+         Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
          SkeletonImage.render(null, SkeletonSize.LARGE, SkeletonKind.PRODUCT, null, composerImpl, 432, 9);
          composerImpl.endNode();
       } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TimeoutsConfigurer implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts config;
 
@@ -9,12 +11,12 @@ public final class TimeoutsConfigurer implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         httpTimeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = config;
-        httpTimeoutConfig.b(requestTimeouts.connectMillis);
-        httpTimeoutConfig.c(requestTimeouts.requestMillis);
-        httpTimeoutConfig.d(requestTimeouts.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class TimerTextKt {
 
@@ -29,7 +30,7 @@ public abstract class TimerTextKt {
         // 146 is 2|16|128, which means each slot holds only its low bit and bit 0 is clear. Any
         // other mix runs the body.
         if (composer.x0((params & 1) != 0 ? 1 : 0, (params & 147) != 146)) {
-            AbstractKey key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             boolean isHidden = ((Boolean) composer.t(ConfiguredStore.store)).booleanValue();
             // Shifting by 3 moves the dateTime and onComplete slots down, so 32|256 becomes 4|32.
             m050 remainingMs = UiUtils2.rememberCountdown(dateTime, onComplete2, composer, (params >> 3) & 126);

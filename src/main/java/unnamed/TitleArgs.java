@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One composable lambda shared by three layouts. switchId chooses the layout and decides how each
@@ -74,13 +78,13 @@ public final class TitleArgs implements Function3 {
                     ThemeSnapshot currentTheme = ThemeTokens.current;
                     // The container modifier depends on flag, so the same block can render in two
                     // ways.
-                    Modifier2 withSpringFling = SpringFlingModifiers.withSpringFling((Modifier2) strokeConfig.config.invoke(Boolean.valueOf(z)));
+                    Modifier withSpringFling = SpringFlingModifiers.withSpringFling((Modifier) strokeConfig.config.invoke(Boolean.valueOf(z)));
                     ActionTarget actionTarget = Spacing.top;
                     MeasurePolicy2 measurePolicy = RowMeasure.measurePolicy(actionTarget, Alignment3.topBias, aVar, 0);
                     int compositeHash = Long.hashCode(aVar.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = aVar.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = FlowKt.materialize(aVar, withSpringFling);
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    Modifier modifier = FlowKt.materialize(aVar, withSpringFling);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Without an applier the call throws before any node is emitted.
                     if (aVar.getApplier() == null) {
                         CoroutineContextDefaults.invalidApplier();
@@ -92,11 +96,11 @@ public final class TitleArgs implements Function3 {
                     } else {
                         aVar.useNode();
                     }
-                    ComposeNodeSetter.update(aVar, NodeSetters.measurePolicySetter, measurePolicy);
-                    ComposeNodeSetter.update(aVar, NodeSetters.localMapSetter, localMap);
-                    ComposeNodeSetter.update(aVar, NodeSetters.hashSetter, Integer.valueOf(compositeHash));
+                    ComposeNodeSetter.update(aVar, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeSetter.update(aVar, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeNodeSetter.update(aVar, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeHash));
                     ComposeNodeSetter.updateHash(aVar, NodeSetters.hashApplier);
-                    ComposeNodeSetter.update(aVar, NodeSetters.modifierSetter, modifier);
+                    ComposeNodeSetter.update(aVar, ComposeUiNode.Companion.getSetModifier(), modifier);
                     aVar.startReplaceGroup(-2036444378);
                     // Renders one section per informer element, in list order, inside the single
                     // node built above.
@@ -127,14 +131,14 @@ public final class TitleArgs implements Function3 {
                 NodeApplier applier = aVar2.getApplier();
                 if (shouldCompose) {
                     ThemeSnapshot currentTheme2 = ThemeTokens.current;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    Modifier2 backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ThemeAccess.currentValue(aVar2).colors.background().base(), ColorKt.rectangle);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ThemeAccess.currentValue(aVar2).colors.background().base(), ColorKt.rectangle);
                     ActionTarget actionTarget2 = Spacing.top;
                     MeasurePolicy2 measurePolicy2 = RowMeasure.measurePolicy(actionTarget2, Alignment3.topBias, aVar2, 0);
                     int compositeHash2 = Long.hashCode(aVar2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = aVar2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2 = FlowKt.materialize(aVar2, backgroundModifier);
-                    NodeFactory nodeFactory2 = NodeSetters.constructor;
+                    Modifier modifier2 = FlowKt.materialize(aVar2, backgroundModifier);
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     if (applier == null) {
                         CoroutineContextDefaults.invalidApplier();
                         throw null;
@@ -145,15 +149,15 @@ public final class TitleArgs implements Function3 {
                     } else {
                         aVar2.useNode();
                     }
-                    NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeSetter.update(aVar2, measurePolicySetter, measurePolicy2);
-                    NodeSetter localMapSetter = NodeSetters.localMapSetter;
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeSetter.update(aVar2, localMapSetter, localMap2);
-                    NodeSetter hashSetter = NodeSetters.hashSetter;
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeSetter.update(aVar2, hashSetter, Integer.valueOf(compositeHash2));
                     HashApplier hashApplier = NodeSetters.hashApplier;
                     ComposeNodeSetter.updateHash(aVar2, hashApplier);
-                    NodeSetter modifierSetter = NodeSetters.modifierSetter;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeSetter.update(aVar2, modifierSetter, modifier2);
                     // The sticker row is emitted only when stickersUnderPhoto has at least one
                     // entry; an empty list adds no row.
@@ -164,11 +168,11 @@ public final class TitleArgs implements Function3 {
                         DpValue defaultDp = DpDefaults.unspecified;
                         // Horizontal padding of 16 and top padding of 12; the other sides stay at
                         // zero.
-                        Modifier2 rowPadding = DoubleFormat.padding(DoubleFormat.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                        Modifier rowPadding = DoubleFormat.padding(DoubleFormat.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(Spacing.start, Alignment3.verticalBias, aVar2, 0);
                         int rowHash = Long.hashCode(aVar2.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = aVar2.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = FlowKt.materialize(aVar2, rowPadding);
+                        Modifier rowModifier = FlowKt.materialize(aVar2, rowPadding);
                         aVar2.startReusableNode();
                         if (aVar2.getInserting()) {
                             aVar2.createNode(nodeFactory2);
@@ -241,7 +245,7 @@ public final class TitleArgs implements Function3 {
                     String weightValue = ProductFormatters.extractWeightValue(productCardDetailedUiModel);
                     Integer orangePoints = productCardDetailedUiModel.orangePoints;
                     DpValue defaultDp2 = DpDefaults.unspecified;
-                    Modifier2 contentPadding = DoubleFormat.padding(DoubleFormat.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, ThemeAccess.currentValue(aVar2).dimens.medium(), 0.0f, 16.0f, 5);
+                    Modifier contentPadding = DoubleFormat.padding(DoubleFormat.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, ThemeAccess.currentValue(aVar2).dimens.medium(), 0.0f, 16.0f, 5);
                     boolean isAvailable = productCardDetailedUiModel.isAvailable;
                     ProductCardDetailedUiModel.SocialProfUi socialProfUi = productCardDetailedUiModel.socialProof;
                     ProductCardDetailedUiModel.DiscountBannerUi discountBanner = productCardDetailedUiModel.progressiveDiscountBanner;
@@ -260,7 +264,7 @@ public final class TitleArgs implements Function3 {
                     if (!productCardDetailedUiModel.isAuthorized) {
                         aVar2.startReplaceGroup(-1459242935);
                         // Bottom padding of 16 and horizontal padding of 16.
-                        Modifier2 buttonPadding = DoubleFormat.paddingSymmetric(DoubleFormat.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
+                        Modifier buttonPadding = DoubleFormat.paddingSymmetric(DoubleFormat.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
                         ListItemModel listItemModel = new ListItemModel(ComposeNodeSetter.collectAsStringState((StringResource) ThemeTokens8.authPromptText.getValue(), aVar2, 0), null, false, false, null, null, ClubProfileFeature.clubFilledProfile, null, ItemDefaults.standard, 0L, 0L, null, null, null, null, false, 65200, null);
                         CornerShape shape = CornerShapes.rounded(16.0f);
                         ItemProductUi.Content(listItemModel, function04, buttonPadding, ThemeAccess.currentValue(aVar2).colors.feedback().getError().container(), shape, 12.0f, 0.0f, 0.0f, 0, 0, aVar2, 196992, 0, 1984);

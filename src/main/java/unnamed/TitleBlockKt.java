@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Header block with a title, an optional subtitle and an optional image pinned to the top end. The
@@ -28,7 +33,7 @@ public abstract class TitleBlockKt {
      * throws on null. str3 may be null or blank, and then no image is drawn. f adds to the text's
      * top padding and f2 is passed to the image's offset.
      */
-    public static final void TitleBlock(String str, String str2, String str3, ParameterConstraints parameterConstraints, float f, float f2, ValueConsumer onClick, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void TitleBlock(String str, String str2, String str3, ParameterConstraints parameterConstraints, float f, float f2, ValueConsumer onClick, Modifier combinableContext, Composer changeTracker, int i) {
         str.getClass();
         str2.getClass();
         parameterConstraints.getClass();
@@ -42,7 +47,7 @@ public abstract class TitleBlockKt {
         // The mask holds bit 0 and the lower bit of each slot. It equals 4793490 only when every
         // tracked argument reports unchanged and bit 0 is clear. Only then can x0 skip the body.
         if (composer.shouldExecute((4793491 & iM) != 4793490, iM & 1)) {
-            ModifierType moduleProvider = ComposerInternals.providerKey;
+            OpaqueKey moduleProvider = ComposerInternals.providerKey;
             float imageOffset = heightSmall;
             float imageSize = widthLarge;
             // With an image the text column leaves room for the part of the image that sticks out
@@ -61,12 +66,12 @@ public abstract class TitleBlockKt {
                 endPadding = LocalHolder.current(composer).spacing.horizontal();
                 composer.endReplaceGroup();
             }
-            CombinableContext boxModifier = ModifierDefaults.orEmpty(combinableContext);
+            Modifier boxModifier = ModifierDefaults.orEmpty(combinableContext);
             TimeInterpolator2.DEFAULT.getClass();
             LayoutPolicy boxPolicy = BoxAlignments.boxPolicy(BiasAlignments.topStart, false);
             int hashCodeLongHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextP = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier combinableContextP = ComposedModifierKt.materializeModifier(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
             ModuleFactory5 moduleFactory5 = ComposeNodeKeys.create;
             // Emitting a node requires an applier. Without one the composition cannot proceed.
@@ -82,18 +87,18 @@ public abstract class TitleBlockKt {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 definitionDispatcher2 = ComposeNodeKeys.setPolicy;
+            Function2 definitionDispatcher2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher2, boxPolicy);
-            DefinitionDispatcher2 definitionDispatcher22 = ComposeNodeKeys.setLocals;
+            Function2 definitionDispatcher22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher22, localValueMap);
             Integer numValueOf = Integer.valueOf(hashCodeLongHashCode);
-            DefinitionDispatcher2 definitionDispatcher23 = ComposeNodeKeys.setHash;
+            Function2 definitionDispatcher23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher23, numValueOf);
             ModuleInitializer moduleInitializer = ComposeNodeKeys.hashCallback;
             ComposeNodeSetter.rememberCallback(composer, moduleInitializer);
-            DefinitionDispatcher2 definitionDispatcher24 = ComposeNodeKeys.setModifier;
+            Function2 definitionDispatcher24 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, definitionDispatcher24, combinableContextP);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (str3 != null && !TextChecks.isBlank(str3)) {
                 composer.startReplaceGroup(-1446293779);
                 ImageSource imageSource = AnalyticsClientFactory.rememberClient(str3, composer);
@@ -108,7 +113,7 @@ public abstract class TitleBlockKt {
                 composer.startReplaceGroup(-1445852370);
                 composer.endReplaceGroup();
             }
-            CombinableContext combinableContextY2 = SizeModifiers.wrapHeight(SizeModifiers.fillWidth(emptyModifier, 1.0f), BiasAlignments.startBias, true);
+            Modifier combinableContextY2 = SizeModifiers.wrapHeight(SizeModifiers.fillWidth(emptyModifier, 1.0f), BiasAlignments.startBias, true);
             // The click adapter is created once and stored in the slot. Later recompositions reuse
             // the stored instance instead of allocating a new one.
             Object objS0 = composer.rememberedValue();
@@ -116,18 +121,18 @@ public abstract class TitleBlockKt {
                 objS0 = new DelegateCallbackAdapter(onClick, 7);
                 composer.updateRememberedValue(objS0);
             }
-            CombinableContext combinableContextThenModifier = ThenTransformHolder.thenModifier(combinableContextY2, (ValueConsumer) objS0);
+            Modifier combinableContextThenModifier = ThenTransformHolder.thenModifier(combinableContextY2, (ValueConsumer) objS0);
             float startPadding = LocalHolder.current(composer).spacing.horizontal();
             float topPadding = LocalHolder.current(composer).spacing.vertical() + f;
             EmptyMarker7 emptyMarker72 = ArrangementCompanion.marker;
             // The bottom padding is 0 and only the other three sides are set, so the text column
             // can hug the bottom edge.
-            CombinableContext combinableContextZ = PaddingModifiers.padding(combinableContextThenModifier, startPadding, topPadding, endPadding, 0.0f, 8);
+            Modifier combinableContextZ = PaddingModifiers.padding(combinableContextThenModifier, startPadding, topPadding, endPadding, 0.0f, 8);
             ArrangementStrategy arrangementStrategy = AlignmentCompanion.strategy;
             ColumnPolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.spacedBy(LocalHolder.current(composer).spacing.vertical()), BiasAlignments.centerVertical, composer, 0);
             int hashCodeLongHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValueMap2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextP2 = ModifierMaterializer.materialize(composer, combinableContextZ);
+            Modifier combinableContextP2 = ComposedModifierKt.materializeModifier(composer, combinableContextZ);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moduleFactory5);

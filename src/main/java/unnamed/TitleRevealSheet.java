@@ -4,6 +4,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds two unrelated composable bodies chosen by variant. The constructor used fixes variant, and
@@ -40,7 +46,7 @@ public final class TitleRevealSheet implements Callback3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       int kind = this.variant;
       Unit unit = Unit.INSTANCE;
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -283,11 +289,11 @@ public final class TitleRevealSheet implements Callback3 {
                   LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   LocalMap localMap = impl.getCurrentCompositionLocalMap();
-                  Modifier materialized = ModifierMaterializer.materialize(impl, padded);
-                  NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+                  Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
+                  Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   // A null applier throws before any node is emitted.
                   if (applier == null) {
-                     ComposeErrors.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   impl.startReusableNode();
@@ -296,16 +302,16 @@ public final class TitleRevealSheet implements Callback3 {
                   } else {
                      impl.useNode();
                   }
-                  NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                  Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   ComposeNodeSetter.updateIfChanged(impl, setMeasurePolicy, boxPolicy);
-                  NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+                  Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   ComposeNodeSetter.updateIfChanged(impl, setLocalMap, localMap);
                   Integer boxedKeyHash = keyHash;
-                  NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   ComposeNodeSetter.updateIfChanged(impl, setKeyHash, boxedKeyHash);
-                  NodeUpdater applyKeyHash = ComposeNodeKeys.applyCompositeKeyHash;
+                  Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                   ComposeNodeSetter.applyUpdate(impl, applyKeyHash);
-                  NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                   ComposeNodeSetter.updateIfChanged(impl, setModifier, materialized);
                   // Only two layouts are handled; any other value throws.
                   switch (layout) {
@@ -322,7 +328,7 @@ public final class TitleRevealSheet implements Callback3 {
                            RowPolicy rowPolicy = RowLayout.measurePolicy(AppTheme.current(impl).spacing, centerVertically, impl, 48);
                            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                            LocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-                           Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+                           Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
                            impl.startReusableNode();
                            if (impl.getInserting()) {
                               impl.createNode(nodeFactory);
@@ -356,7 +362,7 @@ public final class TitleRevealSheet implements Callback3 {
                            LayoutPolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
                            int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                            LocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
-                           Modifier innerMaterialized = ModifierMaterializer.materialize(impl, paddedBox);
+                           Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, paddedBox);
                            impl.startReusableNode();
                            if (impl.getInserting()) {
                               impl.createNode(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TitleSpecBinder implements ValueConsumer {
     public final RequestBuilder5.RequestTimeouts spec;
 
@@ -9,12 +11,12 @@ public final class TitleSpecBinder implements ValueConsumer {
 
     @Override // unnamed.ValueConsumer
     public final Object invoke(Object obj) {
-        tyj config = (tyj) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         config.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.spec;
-        config.b(requestTimeouts.connectMillis);
-        config.c(requestTimeouts.requestMillis);
-        config.d(requestTimeouts.socketMillis);
+        config.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        config.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        config.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class TitleTextComposables {
     /**
      * Offer title in the primary text colour, ellipsized at two lines.
      */
-    public static final void TitleText(CombinableContext combinableContext, OfferModel.OfferCardModel offerCardModel, Composer changeTracker, int i) {
+    public static final void TitleText(Modifier combinableContext, OfferModel.OfferCardModel offerCardModel, Composer changeTracker, int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(2015710392);
         int dirty;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class TitleTextKt {
 
@@ -21,7 +23,7 @@ public abstract class TitleTextKt {
             final long value = AppTheme.current(composer).colors.accent().main();
             final Shape2 button2 = AppShapes.rounded;
             // The background uses the accent main colour, clipped to the rounded shape.
-            final CombinableContext modifier2 = BackgroundModifierKt.background(EmptyModifier.emptyModifier, value, button2);
+            final Modifier modifier2 = BackgroundModifierKt.background(Modifier.Companion, value, button2);
 
             final EmptyMarker48 horizontal = Arrangement.horizontal;
             final String title = ComposeUtils.collectAsStringState((StringResource) TitleStrings.titleResource.getValue(), composer, 0);

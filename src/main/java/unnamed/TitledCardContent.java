@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable content that places a BoxedContentLambda, built from the captured values, inside
  * SheetHost with titleContent.
  */
-public final class TitledCardContent implements prh {
+public final class TitledCardContent implements Function2 {
     public final TitleProvider $titleContent;
     public final DcScreenParams $elevation;
     public final Matcher3 $shape;
@@ -39,7 +41,7 @@ public final class TitledCardContent implements prh {
         int flags = changedFlags & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(changed, flags)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ComposableLambda15 content = ComposableLambdas.composableLambda(-929213372, new BoxedContentLambda(this.$elevation, this.$shape, this.$title, this.$width, this.$height, this.$content, this.$colors, this.$trailing), composer);
             BottomSheetUtils.SheetHost(this.$titleContent, null, content, composer, 3078, 6);
         } else {

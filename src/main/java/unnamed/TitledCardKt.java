@@ -5,9 +5,12 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
 
 public abstract class TitledCardKt {
-    public static final void TitledCard(CharSequence charSequence, String str, CustomColorScheme customColorScheme, CombinableContext combinableContext, ExtraParams extraParams, boolean z, ColorValue2 colorValue2, DpValue dpValue, ButtonState buttonState, Icon3 icon3, boolean z2, int i, BannerStyle bannerStyle, Map map, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, String str2, String str3, String str4, Composer composer, int i2, int i3) {
+    public static final void TitledCard(CharSequence charSequence, String str, CustomColorScheme customColorScheme, Modifier combinableContext, ExtraParams extraParams, boolean z, ColorValue2 colorValue2, DpValue dpValue, ButtonState buttonState, Icon3 icon3, boolean z2, int i, BannerStyle bannerStyle, Map map, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, String str2, String str3, String str4, Composer composer, int i2, int i3) {
         customColorScheme.getClass();
         map.getClass();
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -89,12 +92,12 @@ public abstract class TitledCardKt {
         if (composer2.x0(i5 & 1, (i5 & 0x12492493) != 306783378 || (i11 & 0x2492493) != 38347922)) {
             ColorToken colorToken = ThemeTokens.colorToken;
             MetricsLogger factory = (MetricsLogger) composer2.t(LocalDensityKey.local);
-            LinkedHashMap settings = MapUtils.merge(SettingsMap.current(composer2), map);
+            LinkedHashMap settings = MapsKt.plus(SettingsMap.current(composer2), map);
             ValuePair[] valuePairArr = new ValuePair[2];
             String valueOf = String.valueOf(charSequence);
             valuePairArr[0] = new ValuePair("title", valueOf);
             valuePairArr[1] = new ValuePair("subtitle", str);
-            LinkedHashMap merge = MapUtils.merge(settings, MapUtils.ofPairs(valuePairArr));
+            LinkedHashMap merge = MapsKt.plus(settings, MapsKt.mapOf(valuePairArr));
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             // Entries with an empty key are dropped. A null key would throw on length().
             for (Map.Entry entry : (Set<Map.Entry>) merge.entrySet()) {

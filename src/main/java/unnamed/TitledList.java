@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TitledList {
 
@@ -21,7 +22,7 @@ public final class TitledList {
         StringBuilder sb = new StringBuilder(this.header);
         sb.append(' ');
         List list = this.items;
-        sb.append(list.isEmpty() ? "" : "; ".concat(CollectionUtils4.joinToString((Iterable) list, ";", null, null, null, 62)));
+        sb.append(list.isEmpty() ? "" : "; ".concat(CollectionsKt.joinToString((Iterable) list, ";", "", "", -1, "...", null)));
         return sb.toString();
     }
 }

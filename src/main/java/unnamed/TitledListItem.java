@@ -3,37 +3,43 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class TitledListItem {
-    public static final void TitledListItem(final CombinableContext modifier, final String title, Composer $composer, final int arg0) {
+    public static final void TitledListItem(final Modifier modifier, final String title, Composer $composer, final int arg0) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.L0(1436238199);
         NodeApplier applier = $composer2.a;
         // Title change bits are 4 when p(title) is true and 2 otherwise, and 0x30 is always ORed
         // in. With arg0 zero this gives 0x34 or 0x32.
         int $dirty = arg0 | ($composer2.p(title) ? 4 : 2) | 0x30;
-        CombinableContext modifier2;
+        Modifier modifier2;
         // Masking 0x34 or 0x32 with 0x13 gives 0x10 or 0x12 (18). So with arg0 zero, the second
         // argument is true only when p(title) returned true.
         if ($composer2.x0($dirty & 1, ($dirty & 0x13) != 18)) {
             BiasAlignment center = AlignmentCompanion.center;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             float weight = 1.0F;
-            CombinableContext background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue($composer2).colors.primary().value(), RectangleShape.INSTANCE);
+            Modifier background = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), LocalHolder.currentValue($composer2).colors.primary().value(), RectangleShape.INSTANCE);
             DefinitionDispatcher2 dispatcher = ColorSetterKt.dispatcher;
-            CombinableContext padding = PaddingModifiers.padding(background, 16.0F, 0.0F, 2);
+            Modifier padding = PaddingModifiers.padding(background, 16.0F, 0.0F, 2);
             VerticalArrangement top = ArrangementCompanion.top;
             AlignmentHolder.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, BiasAlignments.start, $composer2, 0);
             // Long.hashCode folds the 64-bit value to an int by XORing its high and low halves.
             int compositeKeyHashCode = Long.hashCode($composer2.U());
             CompositionLocalMap localMap = $composer2.v();
-            CombinableContext materialized = ModifierMaterializer.materialize($composer2, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, padding);
             ComposeNode.COMPANION.getClass();
-            Constructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through an applier, so composition stops here without one.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Column node
@@ -43,24 +49,24 @@ public abstract class TitledListItem {
             } else {
                 $composer2.X0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set($composer2, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set($composer2, setLocalMap, localMap);
             Integer keyHash = compositeKeyHashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set($composer2, setKeyHash, keyHash);
             NodeCheck deactivatedCheck = ComposeNodeKeys.deactivatedCheck;
             NodeUpdater.check($composer2, deactivatedCheck);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set($composer2, setModifier, materialized);
             Spacers.columnSpacer(ColumnItemScope.INSTANCE, $composer2, 6);
-            CombinableContext rowPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 2.0F, 1);
+            Modifier rowPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 2.0F, 1);
             AlignmentMode.Vertical centerVertically = BiasAlignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.start, centerVertically, $composer2, 48);
             int compositeKeyHashCode2 = Long.hashCode($composer2.U());
             CompositionLocalMap localMap2 = $composer2.v();
-            CombinableContext materialized2 = ModifierMaterializer.materialize($composer2, rowPadding);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, rowPadding);
             // Row node holding the title and the trailing icon
             $composer2.N0();
             if ($composer2.S) {

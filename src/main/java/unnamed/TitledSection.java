@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.Composer;
 
 public abstract class TitledSection {
-    public static final void showSection(boolean hasHeader, boolean isProcessing, zqh onCloseClick, zqh onOpenClick, Modifier2 modifier, int titleRes, int descToFilterRes, ita composer, int changedComposer) {
+    public static final void showSection(boolean hasHeader, boolean isProcessing, Function0 onCloseClick, Function0 onOpenClick, Modifier modifier, int titleRes, int descToFilterRes, Composer composer, int changedComposer) {
         onCloseClick.getClass();
         onOpenClick.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -13,20 +17,20 @@ public abstract class TitledSection {
         // are compared every call.
         int dirty = changedComposer | (composer2.changed(titleRes) ? 4 : 2) | (composer2.changed(descToFilterRes) ? 32 : 16) | (composer2.changed(hasHeader) ? 256 : 128) | (composer2.changed(isProcessing) ? 2048 : 1024)
                 | (composer2.changedInstance(onCloseClick) ? 16384 : 8192) | (composer2.changedInstance(onOpenClick) ? 131072 : 65536) | 0x180000;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 599186 is 74898 plus 524288, the "same" flags of all seven slots. The body is skipped
         // only when all are set and bit 0 is clear.
         if(composer2.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ColorToken colorToken = ThemeTokens.providerKey;
             long background = ThemeAccess.currentValue(composer2).colors.palette().secondaryBackground();
             xa00 shape = ItemMapper.rectangle;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 modifier3 = BackgroundModifiers.solid(modifierCompanion, background, shape);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier3 = BackgroundModifiers.solid(modifierCompanion, background, shape);
             DpValueCompanion dpCompanion = DpValue.Companion;
-            String title = ComposeNodeSetter.stringResource((is50) SectionStrings.sectionTitle.getValue(), composer2, 0);
+            String title = ComposeNodeSetter.stringResource((StringResource) SectionStrings.sectionTitle.getValue(), composer2, 0);
             me70 textStyle = ThemeAccess.currentValue(composer2).typography.body.bodyStyle;
             // Both resource ids are passed as format arguments, in this order.
-            String summary = ComposeNodeSetter.stringResourceWithArgs((is50) SectionStrings.sectionSummary.getValue(), new Object[]{titleRes, descToFilterRes}, composer2);
+            String summary = ComposeNodeSetter.stringResourceWithArgs((StringResource) SectionStrings.sectionSummary.getValue(), new Object[]{titleRes, descToFilterRes}, composer2);
             qia headerAction;
             // The header action exists only with hasHeader. Otherwise null is passed.
             if(hasHeader) {

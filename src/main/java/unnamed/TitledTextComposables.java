@@ -3,12 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class TitledTextComposables {
     /**
      * title, subtitle and onClick must be non-null, because the getClass calls throw on null.
      */
-    public static final void renderTitledText(int changedMask, int defaultMask, Composer changeTracker, ActionCallback4 onClick, CombinableContext modifier, String title, String subtitle, boolean enabled, boolean loading) {
+    public static final void renderTitledText(int changedMask, int defaultMask, Composer changeTracker, ActionCallback4 onClick, Modifier modifier, String title, String subtitle, boolean enabled, boolean loading) {
         title.getClass();
         subtitle.getClass();
         onClick.getClass();
@@ -28,7 +34,7 @@ public abstract class TitledTextComposables {
         }
         // the modifier slot is always marked as static
         int flags = dirty | 0x30000;
-        CombinableContext appliedModifier;
+        Modifier appliedModifier;
         // The body is skipped only when bit 0 is clear and every slot reports same, that is, when
         // flags & 0x12493 equals 0x12492 (74898).
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
@@ -36,19 +42,19 @@ public abstract class TitledTextComposables {
                 // The default value of loading is applied only here, inside the executed body.
                 loading = false;
             }
-            ColorToken providerKey = ComposerInternals.providerKey;
-            appliedModifier = EmptyModifier.INSTANCE;
-            CombinableContext padding = PaddingModifiers.padding(SizeModifiers.fillWidth(appliedModifier, 1.0F), DsThemes.current(composer).spacings.spacing(), 0.0F, 2);
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            appliedModifier = Modifier.Companion;
+            Modifier padding = PaddingModifiers.padding(SizeModifiers.fillWidth(appliedModifier, 1.0F), DsThemes.current(composer).spacings.spacing(), 0.0F, 2);
             VerticalArrangement arrangement = Arrangements.top;
             Alignments.INSTANCE.getClass();
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, AlignmentValues.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -57,12 +63,12 @@ public abstract class TitledTextComposables {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeHelpers.set(composer, UiNodeSetters.setLocalMap, localMap);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = compositeKeyHash;
-            ComposeHelpers.set(composer, UiNodeSetters.setCompositeKeyHash, hash);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeHelpers.init(composer, UiNodeSetters.initNode);
-            ComposeHelpers.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TypographyStyle titleStyle = DsThemes.current(composer).typography.headline.bold;
             // flags & 0xe hands title's slot to the text as that text's first slot.
             ButtonComponents.TextButton(title, null, DsThemes.current(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -73,7 +79,7 @@ public abstract class TitledTextComposables {
             ButtonComponents.TextButton(subtitle, null, DsThemes.current(composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, flags >> 3 & 0xe, 0, 131066);
             SharedUtils2.updateComposable(composer, SizeModifiers.padding(appliedModifier, DsThemes.current(composer).spacings.dimension()));
-            CombinableContext buttonModifier = SizeModifiers.fillWidth(appliedModifier, 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillWidth(appliedModifier, 1.0F);
             ButtonSize2 size = ButtonSize2.LARGE;
             ColorToken2 color = ColorToken2.PrimaryProduct;
             String buttonText = ComposeHelpers.stringResource((StatusInfo) ButtonStrings.buttonLabel.getValue(), composer, 0);

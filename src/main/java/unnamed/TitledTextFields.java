@@ -3,15 +3,18 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class TitledTextFields {
     /**
      * Shows a centred title, subtitle and button. The modifier parameter is not used for layout;
      * EmptyModifier is used instead.
      */
-    public static final void Show(int i, Composer currentComposer, ActionCallback4 onClick, CombinableContext combinableContext, String str, String str2, String str3) {
+    public static final void Show(int i, Composer currentComposer, ActionCallback4 onClick, Modifier combinableContext, String str, String str2, String str3) {
         int i2;
-        CombinableContext modifier;
+        Modifier modifier;
         ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.startRestartGroup(1601341435);
         // Each parameter has a three-bit slot in i above bit 0, moving up 3 bits per parameter.
@@ -51,16 +54,16 @@ public abstract class TitledTextFields {
         if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             Updater updater = ComposeNodeUpdaters.INSTANCE;
             ModifierType type = DimensionTokens.defaultType;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext padding = PaddingModifiers.padding(emptyModifier, 32.0F, 16.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier padding = PaddingModifiers.padding(emptyModifier, 32.0F, 16.0F);
             Alignments.INSTANCE.getClass();
             AlignmentMode.Axis alignment = BiasAlignments.centerVertical;
             StackPolicy policy = BoxMeasurer.createPolicy(AlignmentCompanion.arrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ObjectHeaders localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializeModifier = CsModifiers.materializeModifier(composer, padding);
+            Modifier materializeModifier = CsModifiers.materializeModifier(composer, padding);
             UiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 StickyExtractor.invalidApplier();
                 throw null;
@@ -71,12 +74,12 @@ public abstract class TitledTextFields {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setPolicy, policy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, keyHash);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             ComposeNodeSetter.apply(composer, ComposeNodeKeys.applyNode);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, materializeModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             DsTypographyStyle titleStyle = LocalHolder.currentValue(composer).typography.heading.large;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().primary();
             TextAlignment.Companion.getClass();

@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class TitledTextSection {
     /**
      * Shows two centered text lines in a padded row: str in the emphasized headline style, then
      * str2 in the regular caption style.
      */
-    public static final void TitleSubtitle(int changed, Composer changeTracker, Function0 action, Modifier2 modifier, String str, String str2) {
+    public static final void TitleSubtitle(int changed, Composer changeTracker, Function0 action, Modifier modifier, String str, String str2) {
         // str and str2 must be non-null; getClass throws NullPointerException on null.
         str.getClass();
         str2.getClass();
@@ -31,17 +33,17 @@ public abstract class TitledTextSection {
             }
             function0 = (Function0) rememberedValue;
             ColorToken colorToken = ThemeTokens.providerKey;
-            Modifier2 wrapped = SizeModifiers.wrapContent(SizeModifiers.fillMaxSize(modifier, 1.0f), null, 3);
+            Modifier wrapped = SizeModifiers.wrapContent(SizeModifiers.fillMaxSize(modifier, 1.0f), null, 3);
             DimensionTokens dimensionTokens = DpValue.Default;
-            Modifier2 modifier3 = DoubleFormat.paddingSymmetric(wrapped, 16f, 0f, 2);
+            Modifier modifier3 = DoubleFormat.paddingSymmetric(wrapped, 16f, 0f, 2);
             Alignment4.DEFAULT.getClass();
             Alignment2.Vertical vertical = Alignment3.centerVertical;
             MeasurePolicy2 measurePolicy2 = RowMeasure.measurePolicy(Spacing.Start, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocatedBase compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 composed = BooleanAwaiter.composed(composer, modifier3);
+            Modifier composed = BooleanAwaiter.composed(composer, modifier3);
             Warning.instance.getClass();
-            NodeConstructor factory = ComposeNodeKeyRef.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CoroutineContextDefaults.fail();
                 throw null;
@@ -52,16 +54,16 @@ public abstract class TitledTextSection {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetMeasurePolicy, measurePolicy2);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetResolvedCompositionLocals, compositionLocalMap);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetCompositeKeyHash, Integer.valueOf(hashCode));
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             ComposeNodeSetter.rememberCallback(composer, ComposeNodeKeyRef.Init);
-            ComposeNodeSetter.updateIfChanged(composer, ComposeNodeKeyRef.SetModifier, composed);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 fillModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
-            Modifier2 wrappedModifier2 = PointerModifiers.withTouchSlopReset(fillModifier);
+            ComposeNodeSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composed);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+            Modifier wrappedModifier2 = PointerModifiers.withTouchSlopReset(fillModifier);
             // Only the fourth padding value is non-zero, set to the theme's spacingXs.
-            Modifier2 wrappedModifier = DoubleFormat.paddingEachWithDefaults(wrappedModifier2, 0f, 0f, 0f, ThemeAccess.currentValue(composer).dimens.spacingXs(), 7);
+            Modifier wrappedModifier = DoubleFormat.paddingEachWithDefaults(wrappedModifier2, 0f, 0f, 0f, ThemeAccess.currentValue(composer).dimens.spacingXs(), 7);
             TextStyle2 textStyle = ThemeAccess.currentValue(composer).typography.headlineStyle.emphasized;
             long textColor = ThemeAccess.currentValue(composer).textField.getText().getColor();
             ThemeConfig.Companion.getClass();
@@ -69,7 +71,7 @@ public abstract class TitledTextSection {
             // (flags >> 3) & 14 moves str's slot down into the first slot, matching str as
             // TextButton's first argument. For example, 32 >> 3 = 4.
             ButtonComponents.TextButton(str, wrappedModifier, textColor, null, 0L, null, null, null, 0L, null, new ThemeConfig(centerFrame), 0L, 0, false, 0, 0, null, textStyle, composer, (flags >> 3) & 14, 0, 130040);
-            Modifier2 fillModifier2 = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+            Modifier fillModifier2 = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
             TextStyle2 textStyle2 = ThemeAccess.currentValue(composer).typography.captionStyle.regular;
             // (flags >> 6) & 14 moves str2's slot into the first slot (256 >> 6 = 4), and 48 fills
             // the second slot for fillModifier2.

@@ -10,6 +10,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Decides which items get an in-app toast while the tier is TC5. The revision counter feeds each
@@ -125,7 +127,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
         public BasketSession() {
             ExceptionIgnoringJob mJobHandler = SharedHelpers.createDefault();
             DefaultDispatcher defaultDispatcher = DefaultStyles2.defaultAlignment;
-            this.scope = MediaUtils.createScope(Assertions.plus(MainDispatchers.main.getImmediate(), mJobHandler).plus(new BasketExceptionHandler(CoroutineDispatcherContext.INSTANCE, this, ToastBasketManager.this)));
+            this.scope = CoroutineScopeKt.CoroutineScope(Assertions.plus(MainDispatchers.main.getImmediate(), mJobHandler).plus(new BasketExceptionHandler(CoroutineDispatcherContext.INSTANCE, this, ToastBasketManager.this)));
         }
 
         /**
@@ -233,7 +235,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
         public final void cancelPending() {
             // The jobs are copied and the map is cleared before any job is touched, so pending is
             // already empty while they are cancelled.
-            List jobs = CollectionUtils4.toList((Iterable) this.pending.values());
+            List jobs = CollectionsKt.toList((Iterable) this.pending.values());
             this.pending.clear();
             for (etl pendingJob : (List<etl>) jobs) {
                 pendingJob.n(null);
@@ -250,7 +252,7 @@ public final class ToastBasketManager implements AdminPanelMarker, Disposable2 {
             }
             this.closed = true;
             cancelPending();
-            MediaUtils.cancelScope(this.scope, null);
+            CoroutineScopeKt.cancel(this.scope, null);
         }
     }
 }

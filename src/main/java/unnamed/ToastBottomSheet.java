@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One Function2 serving four composable bodies, chosen by index. 0 shows the bottom-sheet caption.
@@ -35,7 +36,7 @@ public final class ToastBottomSheet implements Function2 {
                 int force = num.intValue() & 1;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldCompose, force)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     SheetType sheetType = SheetType.BOTTOM_SHEET;
                     ProductDetailsViewModel productDetailsViewModel = this.toastActions;
                     boolean changed = composer.changedInstance(productDetailsViewModel);
@@ -58,7 +59,7 @@ public final class ToastBottomSheet implements Function2 {
                 int force2 = num2.intValue() & 1;
                 ComposerImpl composer2 = (ComposerImpl) changeTracker2;
                 if (composer2.shouldExecute(shouldCompose2, force2)) {
-                    ModifierType modifierType2 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType2 = ComposerInternals.providerKey;
                     UpdateListener updateListener = (UpdateListener) composer2.consume(ToastComposablesKt.defaultState);
                     ScreenToast screenToast = this.toastStore;
                     ProductDetailsViewModel productDetailsViewModel2 = this.toastActions;
@@ -139,7 +140,7 @@ public final class ToastBottomSheet implements Function2 {
                 int force3 = num3.intValue() & 1;
                 ComposerImpl composer3 = (ComposerImpl) changeTracker3;
                 if (composer3.shouldExecute(shouldCompose3, force3)) {
-                    ModifierType modifierType3 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType3 = ComposerInternals.providerKey;
                     SheetType sheetType4 = SheetType.TC4;
                     ProductDetailsViewModel productDetailsViewModel3 = this.toastActions;
                     boolean changed4 = composer3.changedInstance(productDetailsViewModel3);
@@ -161,7 +162,7 @@ public final class ToastBottomSheet implements Function2 {
                 int force4 = num4.intValue() & 1;
                 ComposerImpl composer4 = (ComposerImpl) changeTracker4;
                 if (composer4.shouldExecute(shouldCompose4, force4)) {
-                    ModifierType modifierType4 = ComposerInternals.providerKey;
+                    OpaqueKey modifierType4 = ComposerInternals.providerKey;
                     SheetType sheetType5 = SheetType.TCX_AS_IS;
                     ProductDetailsViewModel productDetailsViewModel4 = this.toastActions;
                     boolean changed5 = composer4.changedInstance(productDetailsViewModel4);

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class ToastComposablesKt {
     public static final PreferenceKey defaultState = DoubleFormat.create(new LazyInitializer(17));
@@ -15,7 +17,7 @@ public abstract class ToastComposablesKt {
      * Shows the TcToastModel held in state inside a full-width box aligned top-start. Nothing is
      * drawn while that state is null. z is passed through to showAlert unchanged.
      */
-    public static final void renderToast(SharedEventChannel sharedEventChannel, Modifier2 modifier, boolean z, Composer composer, int i) {
+    public static final void renderToast(SharedEventChannel sharedEventChannel, Modifier modifier, boolean z, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(426751857);
         // Flag bits are OR-ed into i: 4 or 2 from sharedEventChannel, 32 or 16 from modifier. With
@@ -48,14 +50,14 @@ public abstract class ToastComposablesKt {
                 composerImpl.updateRememberedValue(effectSlot);
             }
             LifecycleEffectHost.LifecycleAwareEffect(eventFlow, null, (Function2) effectSlot, composerImpl, 0, 1);
-            Modifier2 fullWidthModifier = SizeModifiers.fillMax(modifier, 1.0f);
+            Modifier fullWidthModifier = SizeModifiers.fillMax(modifier, 1.0f);
             Alignment4.DEFAULT.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = BooleanAwaiter.materializeModifier(composerImpl, fullWidthModifier);
+            Modifier materializedModifier = BooleanAwaiter.materializeModifier(composerImpl, fullWidthModifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -66,12 +68,12 @@ public abstract class ToastComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setLocals, compositionLocalMap);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer compositeKeyHash = hashCode;
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setCompositeKeyHash, compositeKeyHash);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             ComposeNodeSetter.rememberCallback(composerImpl, ComposeNodeKeyRef.attachHook);
-            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeNodeKeyRef.setModifier, materializedModifier);
+            ComposeNodeSetter.updateIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             TcToastModel tcToastModel = (TcToastModel) mutableState.getValue();
             if (tcToastModel == null) {
                 // The two branches pass keys that differ by one; they must stay distinct from each

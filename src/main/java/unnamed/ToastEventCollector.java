@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that handles one collected ToastEvent. create makes a fresh instance for each
  * event, so the event field is never shared between runs.
  */
-public final class ToastEventCollector extends ArityContinuation2 implements prh {
+public final class ToastEventCollector extends ArityContinuation2 implements Function2 {
     public Object event;
     public final ActionCallback4 onDismiss;
     public final ActionCallback4 onRetry;

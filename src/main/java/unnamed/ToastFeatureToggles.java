@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class ToastFeatureToggles implements CartStateMapper {
 	@Override // unnamed.CartStateMapper
 	public final Map getFeatureToggles() {
 		// Two entries, each mapping a toggle key to a human-readable description.
-		return MapUtils.mapOf(new ValuePair("in_app_toast_overlay", "In-App тосты: установка глобального оверлея"), new ValuePair("in_app_toast_observability_general_metric", "Observability health-метрики in-app тостов (Grafana)"));
+		return MapsKt.mapOf(new ValuePair("in_app_toast_overlay", "In-App тосты: установка глобального оверлея"), new ValuePair("in_app_toast_observability_general_metric", "Observability health-метрики in-app тостов (Grafana)"));
 	}
 }

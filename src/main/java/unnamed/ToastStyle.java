@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Toast styles. Each constant except COPY picks its icon from the ProductType read through
@@ -20,7 +21,7 @@ public enum ToastStyle {
             // This J0 call is matched by the D(false) call just before the return. The default
             // branch leaves without reaching D.
             composerImpl.startReplaceGroup(-1118194695);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ProductType productType = LocalHolder.currentValue(composerImpl).localProvider;
             IconAsset icon;
             // All four ProductType constants have a case. The default branch runs only for any
@@ -53,7 +54,7 @@ public enum ToastStyle {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Same shape as INFO; only the number passed to J0 and the icon holders differ.
             composerImpl.startReplaceGroup(-138610851);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ProductType productType = LocalHolder.currentValue(composerImpl).localProvider;
             IconAsset icon;
             switch (productType) {
@@ -84,7 +85,7 @@ public enum ToastStyle {
         public ToastIcon getIcon(Composer composer, int changed) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-472083221);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ProductType productType = LocalHolder.currentValue(composerImpl).localProvider;
             IconAsset icon;
             switch (productType) {
@@ -115,7 +116,7 @@ public enum ToastStyle {
         public ToastIcon getIcon(Composer composer, int changed) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(850417205);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ProductType productType = LocalHolder.currentValue(composerImpl).localProvider;
             IconAsset icon;
             switch (productType) {
@@ -146,7 +147,7 @@ public enum ToastStyle {
         public ToastIcon getIcon(Composer composer, int changed) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(545931925);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ProductType productType = LocalHolder.currentValue(composerImpl).localProvider;
             IconAsset icon;
             switch (productType) {
@@ -178,7 +179,7 @@ public enum ToastStyle {
         public ToastIcon getIcon(Composer composer, int changed) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1985147289);
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // COPY never reads the product type, so its icon is the same everywhere.
             ToastIcon fixedIcon = new ToastIcon(CopyIcons.icon);
             composerImpl.endReplaceGroup();

@@ -34,6 +34,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ToastTimingPolicy {
 
@@ -256,7 +264,7 @@ public abstract class ToastTimingPolicy {
      * throwIllegalState.
      */
     public static final PermissionRequester rememberActivityLauncher(ResultContract contract, ValueConsumer onResult, Composer composer) {
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         MutableState currentContract = androidx.compose.runtime.f.f(contract, composer);
         MutableState currentOnResult = androidx.compose.runtime.f.f(onResult, composer);
         Object[] inputs = new Object[0];
@@ -404,7 +412,7 @@ public abstract class ToastTimingPolicy {
         return ListUtils2.joinToString(list, ",", null, null, new LogAndActionSwitchFunction(0), 30);
     }
 
-    public static final void ScreenContent(PaymentsClient paymentsWebViewClient, CombinableContext modifier, ValueConsumer callback, ValueConsumer callback2, ValueConsumer callback3, Composer composer, int changed) {
+    public static final void ScreenContent(PaymentsClient paymentsWebViewClient, Modifier modifier, ValueConsumer callback, ValueConsumer callback2, ValueConsumer callback3, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(509101952);
         // dirty packs three bits per parameter starting at bit 1: bits 1-3 for the first
@@ -415,7 +423,7 @@ public abstract class ToastTimingPolicy {
         // changed.
         int dirty = changed | 0xc30 | (composerImpl.changedInstance(callback3) ? 16384 : 8192);
         ValueConsumer interactor;
-        CombinableContext modifier2;
+        Modifier modifier2;
         // The mask 0x2493 keeps bit 0 and the lowest bit of each of the five groups. The second
         // argument to x0 is false only when bit 0 is clear and all five of those bits are set.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -426,7 +434,7 @@ public abstract class ToastTimingPolicy {
                 composerImpl.updateRememberedValue(interactorValue);
             }
             interactor = (ValueConsumer) interactorValue;
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             View view = (View) composerImpl.consume(AndroidLocals.localView);
             boolean viewChanged = composerImpl.changed(view);
             Object fragmentValue = composerImpl.rememberedValue();
@@ -488,7 +496,7 @@ public abstract class ToastTimingPolicy {
                 composerImpl.updateRememberedValue(closeValue);
             }
             ValueConsumer onClose = (ValueConsumer) closeValue;
-            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             WebViewHost.render(backButton, defaultModifier, onWebViewCreated, onOpenScanner, onClose, composerImpl, 48, 0);
             modifier2 = defaultModifier;
         } else {
@@ -512,7 +520,7 @@ public abstract class ToastTimingPolicy {
         int dirty = changed | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changedInstance(policy) ? 32 : 16)
                 | (composerImpl.changed(list2) ? 256 : 128) | (composerImpl.changed(map) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ListScrollState carouselState = ListStates.remember(0, 0, 3, composerImpl);
             Object[] inputs = new Object[0];
             Object factoryValue = composerImpl.rememberedValue();
@@ -561,10 +569,10 @@ public abstract class ToastTimingPolicy {
                 composerImpl.updateRememberedValue(scrollValue);
             }
             Navigator.launchedEffect(composerImpl, (EffectBlock) scrollValue, activeIndex);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // Impression tracking is attached only when list2 has entries, with the fixed
             // carousel_name/promocodes pair added to them.
-            CombinableContext carouselModifier = SizeModifiers.fillMaxWidth(base, 1.0F)
+            Modifier carouselModifier = SizeModifiers.fillMaxWidth(base, 1.0F)
                     .then(!list2.isEmpty() ? AnalyticsModifiers.impressionTracking(base, "carousel", isDragged, CommonUtils3.plus("carousel_name", "promocodes", list2)) : base);
             ArrangementStart start = AlignmentCompanion.start;
             EmptyMarker48 marker = DpValue.marker;
@@ -593,8 +601,8 @@ public abstract class ToastTimingPolicy {
         composerImpl.startRestartGroup(972707120);
         int dirty = (composerImpl.changed(str) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
+            Modifier.Companion modifier = Modifier.Companion;
             // Null or blank text draws an empty 52-wide box at the requested height instead of the
             // image, so the slot keeps its size.
             if (str != null && !StringsKt.isBlank(str)) {
@@ -606,7 +614,7 @@ public abstract class ToastTimingPolicy {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-226441159);
-                CombinableContext sized = SizeModifiers.height(modifier, height);
+                Modifier sized = SizeModifiers.height(modifier, height);
                 EmptyMarker48 marker = DpValue.marker;
                 BoxAlignments.box(SizeModifiers.width(sized, 52.0F), composerImpl, 0);
                 composerImpl.endReplaceGroup();
@@ -646,7 +654,7 @@ public abstract class ToastTimingPolicy {
             dirty |= ((0x8000 & changed) == 0 ? composerImpl.changed(content) : composerImpl.changedInstance(content)) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // dirty & 0xfffe forwards the parameter groups in the same order but clears bit 0.
             content.render(childIndex, isEnabled, isChecked, onClick, composerImpl, dirty & 0xfffe);
         } else {
@@ -658,7 +666,7 @@ public abstract class ToastTimingPolicy {
         }
     }
 
-    public static final void ActionButton(CombinableContext modifier, ComponentSize size, ButtonVariant2 variant, ColorValue2 backgroundColor, boolean isEnabled, String text, Composer composer, int changed) {
+    public static final void ActionButton(Modifier modifier, ComponentSize size, ButtonVariant2 variant, ColorValue2 backgroundColor, boolean isEnabled, String text, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-374342561);
         NodeApplier applier = composerImpl.getApplier();
@@ -690,7 +698,7 @@ public abstract class ToastTimingPolicy {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             float paddingMultiplier = ScaleUtils.scaleFactor(composerImpl);
             int[] variantMap = ButtonVariant2Map.$SwitchMap;
             ButtonStyle buttonStyle;
@@ -734,8 +742,8 @@ public abstract class ToastTimingPolicy {
             float radius = size.getAngles(composerImpl, sizeIndex) * paddingMultiplier;
             EmptyMarker48 marker = DpValue.marker;
             RoundedShape shape = ShapeFactory.rounded(radius);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            CombinableContext background;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier background;
             if (isEnabled) {
                 composerImpl.startReplaceGroup(1034085966);
                 composerImpl.endReplaceGroup();
@@ -758,18 +766,18 @@ public abstract class ToastTimingPolicy {
                 background = BackgroundModifiers.background(base, backgroundColor2, shape);
                 composerImpl.endReplaceGroup();
             }
-            CombinableContext buttonModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.width(ComposeHelpers.testTag(modifier, text), size.getWidth(composerImpl, sizeIndex) * paddingMultiplier), size.getHeight(composerImpl, sizeIndex) * paddingMultiplier)
+            Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.width(ComposeHelpers.testTag(modifier, text), size.getWidth(composerImpl, sizeIndex) * paddingMultiplier), size.getHeight(composerImpl, sizeIndex) * paddingMultiplier)
                     .then(background), size.getPadding(composerImpl, sizeIndex) * paddingMultiplier);
             ArrangementCenter rowArrangement = AlignmentCompanion.center;
             RowPolicy row = RowLayouts.measurePolicy(rowArrangement, BiasAlignments.centerVertically, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, buttonModifier);
-            NodeConstructor factory = ComposeNodeKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // applier is read once at entry, and a null applier ends the method here before any
             // node is started.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each N0 here is matched by a later D(true), and the outer row closes last, after the
@@ -781,23 +789,23 @@ public abstract class ToastTimingPolicy {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeKey setPolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.set(composerImpl, setPolicy, row);
-            ComposeNodeKey setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.set(composerImpl, setLocals, localMap);
             Integer compositeKey = compoundKeyHash;
             ComposeNodeKey setKey = ComposeNodeKeys.setCompositeKey;
             SerializationHelpers.set(composerImpl, setKey, compositeKey);
-            ComposeNodeCompanion setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.update(composerImpl, setKeyHash);
-            ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.set(composerImpl, setModifier, materialized);
             SharedUtils2.spacer(composerImpl, SizeModifiers.size(base, 4.0F));
             FillModifier fill = new FillModifier(1.0F, true);
             RowPolicy innerRow = RowLayouts.measurePolicy(rowArrangement, BiasAlignments.top, composerImpl, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized2 = ModifierMaterializer.materialize(composerImpl, fill);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, fill);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -831,7 +839,7 @@ public abstract class ToastTimingPolicy {
         }
     }
 
-    public static final void SectionWithTitle(int changed, Composer composer, ActionCallback4 actionCallback, CombinableContext modifier, String title, Map<String, String> map) {
+    public static final void SectionWithTitle(int changed, Composer composer, ActionCallback4 actionCallback, Modifier modifier, String title, Map<String, String> map) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-947446473);
         // Groups in order are actionCallback, modifier, map and title. Modifier is forced to 3 by
@@ -839,9 +847,9 @@ public abstract class ToastTimingPolicy {
         // null title is compared as null.
         int dirty = changed | (composerImpl.changedInstance(actionCallback) ? 4 : 2) | 0x30 | (composerImpl.changed(map) ? 256 : 128)
                 | (composerImpl.changed(title != null ? new TextValue7(title) : null) ? 2048 : 1024);
-        CombinableContext modifier2;
+        Modifier modifier2;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // mapBits == 256 is the changed value of map's group.
             int mapBits = dirty & 0x380;
             int mapChanged = mapBits != 256 ? 0 : 1;
@@ -855,7 +863,7 @@ public abstract class ToastTimingPolicy {
             // recompositions.
             Navigator.launchedEffect(composerImpl, (EffectBlock) effectValue, UnitValue.INSTANCE);
             MetricsLogger logger = (MetricsLogger) composerImpl.consume(LocalDensityKey.key);
-            LinkedHashMap merged = MapUtils.merge(SettingsMap.current(composerImpl), map);
+            LinkedHashMap merged = MapsKt.plus(SettingsMap.current(composerImpl), map);
             // Entries whose key is empty are dropped. Keys are cast to String and measured, so a
             // null or non-String key throws.
             LinkedHashMap nonEmptyParams = new LinkedHashMap<>();
@@ -866,10 +874,10 @@ public abstract class ToastTimingPolicy {
             }
             String screenName = EventLogger.screenNameOf(LocalHolder.current(composerImpl).screen);
             EmptyMarker48 marker = DpValue.marker;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            CombinableContext clipped = ComposeUtils.clip(SizeModifiers.size(base, 44.0F), ShapeFactory.circle);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier clipped = ComposeUtils.clip(SizeModifiers.size(base, 44.0F), ShapeFactory.circle);
             // testTag is applied only for a non-null title.
-            CombinableContext tracked = AnalyticsModifiers.clickTracking(title != null ? ComposeHelpers.testTag(clipped, title) : clipped, screenName, nonEmptyParams);
+            Modifier tracked = AnalyticsModifiers.clickTracking(title != null ? ComposeHelpers.testTag(clipped, title) : clipped, screenName, nonEmptyParams);
             BubbleStyle style = RippleFactory.create(BubbleStyle.defaultStyle, 0);
             boolean clickChanged = (dirty & 0xe) == 4 | (mapBits == 256 | composerImpl.changedInstance(logger) | composerImpl.changed(screenName) | composerImpl.changedInstance(nonEmptyParams));
             Object clickValue = composerImpl.rememberedValue();
@@ -880,15 +888,15 @@ public abstract class ToastTimingPolicy {
                 composerImpl.updateRememberedValue(action);
                 clickValue = action;
             }
-            CombinableContext clickable = AppUtils3.clickable(tracked, false, null, style, null, (ActionCallback4) clickValue, 11);
+            Modifier clickable = AppUtils3.clickable(tracked, false, null, style, null, (ActionCallback4) clickValue, 11);
             BoxPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
-            ModifierType providerKey2 = ComposerInternals.providerKey;
+            OpaqueKey providerKey2 = ComposerInternals.providerKey;
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, clickable);
-            NodeConstructor factory = ComposeNodeKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -897,12 +905,12 @@ public abstract class ToastTimingPolicy {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            SerializationHelpers.set(composerImpl, ComposeNodeKeys.setLocals, localMap);
+            SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compositeKey = compoundKeyHash;
             SerializationHelpers.set(composerImpl, ComposeNodeKeys.setCompositeKey, compositeKey);
-            SerializationHelpers.update(composerImpl, ComposeNodeKeys.setCompositeKeyHash);
-            SerializationHelpers.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.update(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A 32-wide label sits centred in the 44-wide circular clickable box.
             StyledText(SerializationHelpers.resolveString((StatusInfo) TokenRegistry.sectionLabel.getValue(), composerImpl, 0), SizeModifiers.size(base, 32.0F), null, composerImpl, 48, 4);
             composerImpl.endNode();
@@ -922,14 +930,14 @@ public abstract class ToastTimingPolicy {
      * space, and the 32-wide circle clip, click tracking and click handler sit on the label
      * itself.
      */
-    public static final void SectionWithSubtitle(int changed, Composer composer, ActionCallback4 actionCallback, CombinableContext modifier, String subtitle, Map<String, String> map) {
+    public static final void SectionWithSubtitle(int changed, Composer composer, ActionCallback4 actionCallback, Modifier modifier, String subtitle, Map<String, String> map) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2118405442);
         int dirty = changed | (composerImpl.changedInstance(actionCallback) ? 4 : 2) | 0x30 | (composerImpl.changed(map) ? 256 : 128)
                 | (composerImpl.changed(subtitle != null ? new TextValue7(subtitle) : null) ? 2048 : 1024);
-        CombinableContext modifier2;
+        Modifier modifier2;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             int mapBits = dirty & 0x380;
             int mapChanged = mapBits != 256 ? 0 : 1;
             Object effectValue = composerImpl.rememberedValue();
@@ -940,7 +948,7 @@ public abstract class ToastTimingPolicy {
             }
             Navigator.launchedEffect(composerImpl, (EffectBlock) effectValue, UnitValue.INSTANCE);
             MetricsLogger logger = (MetricsLogger) composerImpl.consume(LocalDensityKey.key);
-            LinkedHashMap merged = MapUtils.merge(SettingsMap.current(composerImpl), map);
+            LinkedHashMap merged = MapsKt.plus(SettingsMap.current(composerImpl), map);
             LinkedHashMap nonEmptyParams = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) merged.entrySet()) {
                 if (((String) entry.getKey()).length() > 0) {
@@ -948,16 +956,16 @@ public abstract class ToastTimingPolicy {
                 }
             }
             String screenName = EventLogger.screenNameOf(LocalHolder.current(composerImpl).screen);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            CombinableContext fullSize = SizeModifiers.fillMaxSize(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullSize = SizeModifiers.fillMaxSize(base, 1.0F);
             BoxPolicy boxPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
-            ModifierType providerKey2 = ComposerInternals.providerKey;
+            OpaqueKey providerKey2 = ComposerInternals.providerKey;
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, fullSize);
-            NodeConstructor factory = ComposeNodeKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullSize);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -966,15 +974,15 @@ public abstract class ToastTimingPolicy {
             } else {
                 composerImpl.useNode();
             }
-            SerializationHelpers.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            SerializationHelpers.set(composerImpl, ComposeNodeKeys.setLocals, localMap);
+            SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compositeKey = compoundKeyHash;
             SerializationHelpers.set(composerImpl, ComposeNodeKeys.setCompositeKey, compositeKey);
-            SerializationHelpers.update(composerImpl, ComposeNodeKeys.setCompositeKeyHash);
-            SerializationHelpers.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            SerializationHelpers.update(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             EmptyMarker48 marker = DpValue.marker;
-            CombinableContext clipped = ComposeUtils.clip(SizeModifiers.size(base, 32.0F), ShapeFactory.circle);
-            CombinableContext tracked = AnalyticsModifiers.clickTracking(subtitle != null ? ComposeHelpers.testTag(clipped, subtitle) : clipped, screenName, nonEmptyParams);
+            Modifier clipped = ComposeUtils.clip(SizeModifiers.size(base, 32.0F), ShapeFactory.circle);
+            Modifier tracked = AnalyticsModifiers.clickTracking(subtitle != null ? ComposeHelpers.testTag(clipped, subtitle) : clipped, screenName, nonEmptyParams);
             BubbleStyle style = RippleFactory.create(BubbleStyle.defaultStyle, 0);
             boolean mapChangedFlag = mapBits == 256;
             boolean clickChanged = composerImpl.changedInstance(logger) | mapChangedFlag | composerImpl.changed(screenName) | composerImpl.changedInstance(nonEmptyParams) | (dirty & 0xe) == 4;
@@ -984,7 +992,7 @@ public abstract class ToastTimingPolicy {
                 composerImpl.updateRememberedValue(action);
                 clickValue = action;
             }
-            CombinableContext clickable = AppUtils3.clickable(tracked, false, null, style, null, (ActionCallback4) clickValue, 11);
+            Modifier clickable = AppUtils3.clickable(tracked, false, null, style, null, (ActionCallback4) clickValue, 11);
             StyledText(SerializationHelpers.resolveString((StatusInfo) TokenRegistry.sectionLabel.getValue(), composerImpl, 0), clickable, null, composerImpl, 0, 4);
             composerImpl.endNode();
             modifier2 = base;
@@ -998,7 +1006,7 @@ public abstract class ToastTimingPolicy {
         }
     }
 
-    public static final void StyledText(String str, CombinableContext modifier, ListMode listMode, Composer composer, int changed, int defaults) {
+    public static final void StyledText(String str, Modifier modifier, ListMode listMode, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(871362974);
         int dirty;
@@ -1025,7 +1033,7 @@ public abstract class ToastTimingPolicy {
             } else {
                 mode = listMode;
             }
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             IconResource icon;
             switch (mode) {
                 case DEFAULT:
@@ -1077,7 +1085,7 @@ public abstract class ToastTimingPolicy {
         }
         int dirty2 = (changed & 0x6000) == 0 ? dirty | (composerImpl.changed(padding) ? 16384 : 8192) : dirty;
         if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The expanded flag is created as false only when s0 yields EMPTY; later passes use
             // whatever s0 returns.
             Object expandedValue = composerImpl.rememberedValue();
@@ -1136,27 +1144,27 @@ public abstract class ToastTimingPolicy {
         }
     }
 
-    public static final void AnimatedContent(int changed, ComposableLambda2 composableLambda2, Composer composer, ActionCallback4 bannerLoadedState, CombinableContext modifier) {
+    public static final void AnimatedContent(int changed, ComposableLambda2 composableLambda2, Composer composer, ActionCallback4 bannerLoadedState, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(610443034);
         int dirty = changed | (composerImpl.changedInstance(bannerLoadedState) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
         ScopeUpdateScope scope;
         AnimatedContentUpdate update;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // In preview, the content is laid out inline in a column between two spacers instead
             // of inside a bottom sheet.
             if ((Boolean) composerImpl.consume(PreviewLocals.inPreview)) {
                 composerImpl.startReplaceGroup(817085778);
-                CombinableContext clip = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.current(composerImpl).colors.background().color(), BasicShapes.rectangle);
+                Modifier clip = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), LocalHolder.current(composerImpl).colors.background().color(), BasicShapes.rectangle);
                 SingletonVariant topArrangement = AlignmentCompanion.top;
                 ColumnPolicy column = ColumnLayouts.measurePolicy(topArrangement, BiasAlignments.centerHorizontally, composerImpl, 0);
                 int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
-                CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, clip);
-                NodeConstructor factory = ComposeNodeKeys.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clip);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -1165,14 +1173,14 @@ public abstract class ToastTimingPolicy {
                 } else {
                     composerImpl.useNode();
                 }
-                SerializationHelpers.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, column);
-                SerializationHelpers.set(composerImpl, ComposeNodeKeys.setLocals, localMap);
+                SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer compositeKey = compoundKeyHash;
                 SerializationHelpers.set(composerImpl, ComposeNodeKeys.setCompositeKey, compositeKey);
-                SerializationHelpers.update(composerImpl, ComposeNodeKeys.setCompositeKeyHash);
-                SerializationHelpers.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                SerializationHelpers.update(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                SerializationHelpers.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 float topSpace = LocalHolder.current(composerImpl).spacing.large();
-                EmptyModifier base = EmptyModifier.INSTANCE;
+                Modifier.Companion base = Modifier.Companion;
                 SharedUtils2.spacer(composerImpl, SizeModifiers.height(base, topSpace));
                 Integer contentFlags = 54;
                 composableLambda2.invoke(ColumnContentScope.INSTANCE, composerImpl, contentFlags);
@@ -1235,7 +1243,7 @@ public abstract class ToastTimingPolicy {
         }
         int dirty2 = (changed & 0x6000) == 0 ? dirty | (composerImpl.changed(padding) ? 16384 : 8192) : dirty;
         if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             Object expandedValue = composerImpl.rememberedValue();
             if (expandedValue == Composer.Companion.getEmpty()) {
                 expandedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
@@ -1515,7 +1523,7 @@ public abstract class ToastTimingPolicy {
     }
 
     public static final Map<String, Object> buildOrderParams(ReceiveOrderParameters receiveOrderParameters) {
-        return MapUtils.of(
+        return MapsKt.mapOf(
 
                 new ValuePair("section_name", "my_orders"),
 
@@ -1536,7 +1544,7 @@ public abstract class ToastTimingPolicy {
      * channel, and its block is rebuilt when channel changes.
      */
     public static final MutableState rememberFlag(EventChannel channel, Composer composer) {
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object flagValue = composerImpl.rememberedValue();
         SingletonVariant empty = Composer.Companion.getEmpty();

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleActionLambda implements zqh {
+public final class ToggleActionLambda implements Function0 {
     public final int index;
     public final MetricsLogger logger;
     public final Map params;
@@ -28,7 +30,7 @@ public final class ToggleActionLambda implements zqh {
         MetricsLogger logger = this.logger;
         switch(index) {
             case 0:
-                logger.logEvent("enter", MapUtils.merge(((EntryUiState)state.getValue()).analytics.attributes, params));
+                logger.logEvent("enter", MapsKt.plus(((EntryUiState)state.getValue()).analytics.attributes, params));
                 return unit;
             case 1:
                 // The state value must be a non-null Boolean, because a null throws on unboxing.
@@ -41,7 +43,7 @@ public final class ToggleActionLambda implements zqh {
                 EventTracking.logToggle(logger, params);
                 return unit;
             default:
-                logger.logEvent("enter", MapUtils.merge(((EntryUiState)state.getValue()).analytics.attributes, params));
+                logger.logEvent("enter", MapsKt.plus(((EntryUiState)state.getValue()).analytics.attributes, params));
                 return unit;
         }
     }

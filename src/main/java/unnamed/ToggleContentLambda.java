@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Draws one order item with a toggle handler and an action callback; both callbacks are kept and
@@ -34,7 +36,7 @@ public final class ToggleContentLambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) tracker;
 
         if (composer.shouldExecute(shouldRun, changed & 1)) {
-            CompositionKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             boolean enabled = this.enabled;
             // Any input that reports a change makes the stored handler stale, so a new one is
             // built; an empty slot also forces a build.
@@ -61,7 +63,7 @@ public final class ToggleContentLambda implements Function3 {
                 composer.updateRememberedValue(action);
             }
 
-            OrderItemView.drawOrderItem(item, onToggle, (ActionCallback4) action, EmptyModifier.instance, composer, 0);
+            OrderItemView.drawOrderItem(item, onToggle, (ActionCallback4) action, Modifier.Companion, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

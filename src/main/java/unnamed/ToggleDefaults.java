@@ -4,6 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Toggle dimensions, plus composables that draw a track box holding a thumb box.
@@ -32,7 +38,7 @@ public abstract class ToggleDefaults {
      * Bit 4 of defaults marks modifier as defaulted. In changed, each parameter owns a small bit
      * slot: checked 6, onCheckedChange 0x30, modifier 0x180.
      */
-    public static final void toggleSwitch(boolean checked, ValueConsumer onCheckedChange, CombinableContext modifier, boolean enabled, ColorPalette cachedPalette, Composer changeTracker, int changed, int defaults) {
+    public static final void toggleSwitch(boolean checked, ValueConsumer onCheckedChange, Modifier modifier, boolean enabled, ColorPalette cachedPalette, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-263339167);
         int dirty;
@@ -47,7 +53,7 @@ public abstract class ToggleDefaults {
             dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        CombinableContext modifier0;
+        Modifier modifier0;
         if (modifierDefault != 0) {
             // A defaulted modifier gets its whole slot set, so it is never compared.
             dirty |= 0x180;
@@ -66,7 +72,7 @@ public abstract class ToggleDefaults {
         // masked slot holds the lower alternative (2, 16, 128, ...).
         if (composer.shouldExecute((0x92493 & paramInt) != 599186, paramInt & 1)) {
             composer.startDefaults();
-            CombinableContext toggleModifier = EmptyModifier.instance;
+            Modifier toggleModifier = Modifier.Companion;
             int paramInt0;
             // The passed palette and enabled survive only in this branch. The other branch
             // replaces the palette with the scheme's cached one and forces enabled to true.
@@ -80,7 +86,7 @@ public abstract class ToggleDefaults {
                     modifier0 = toggleModifier;
                 }
                 int paintMode = PaintDefaults2.DEFAULT_MODE;
-                ModifierType defaultsProviderKey = ComposerInternals.providerKey;
+                OpaqueKey defaultsProviderKey = ComposerInternals.providerKey;
                 ThemeColorScheme colorScheme = (ThemeColorScheme) composer.consume(ThemeColorSchemes.localColorScheme);
                 cachedPalette2 = colorScheme.cachedPalette;
                 long surface = colorScheme.surface;
@@ -114,7 +120,7 @@ public abstract class ToggleDefaults {
                 enabled = true;
             }
             composer.endDefaults();
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             composer.startReplaceGroup(1768604058);
             Object remembered = composer.rememberedValue();
             // The feature API is created only while the slot still holds the empty marker, and is
@@ -131,9 +137,9 @@ public abstract class ToggleDefaults {
                 toggleModifier = ShopUiComposablesKt.applyClickableModifier(clickableModifiers, checked, featureApi, enabled, new BubbleStyle(style), onCheckedChange);
             }
             // The caller's modifier is applied before the clickable one.
-            CombinableContext modifier2 = modifier0.then(toggleModifier);
+            Modifier modifier2 = modifier0.then(toggleModifier);
             AlignmentCompanion.instance.getClass();
-            CombinableContext modifier3 = SizeModifiers.sizeIn(SizeModifiers.align(modifier2, BiasAlignments.center, 2), ToggleDefaults.endOffset, ToggleDefaults.thumbRadius);
+            Modifier modifier3 = SizeModifiers.sizeIn(SizeModifiers.align(modifier2, BiasAlignments.center, 2), ToggleDefaults.endOffset, ToggleDefaults.thumbRadius);
             ShapeSpec thumbShape = ShapeResolver.shapeFor(ToggleTokens.ContainerShape, composer);
             // The modifier slot gets no bits, so toggleThumb always compares modifier3 itself.
             int shifted = paramInt0 << 3;
@@ -154,7 +160,7 @@ public abstract class ToggleDefaults {
      * Draws the track box, then the thumb inside it. Every color is picked by enabled first, then
      * checked.
      */
-    public static final void toggleThumb(CombinableContext modifier0, boolean checked, boolean enabled, ColorPalette cachedPalette, InteractionEvents interactionSource, ShapeSpec thumbShape, Composer changeTracker, int changed) {
+    public static final void toggleThumb(Modifier modifier0, boolean checked, boolean enabled, ColorPalette cachedPalette, InteractionEvents interactionSource, ShapeSpec thumbShape, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-670917213);
         ListEditor listEditor0 = composer.getApplier();
@@ -183,7 +189,7 @@ public abstract class ToggleDefaults {
             dirty |= composer.changed(thumbShape) ? 1048576 : 524288;
         }
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // Enabled and checked gives onPrimaryColor, enabled only gives onBackgroundColor,
             // checked only gives onErrorColor, and neither gives disabledColor.
             long trackColor = enabled ? checked ? cachedPalette.onPrimaryColor : cachedPalette.onBackgroundColor : checked ? cachedPalette.onErrorColor : cachedPalette.disabledColor;
@@ -197,14 +203,14 @@ public abstract class ToggleDefaults {
                 borderColor = checked ? cachedPalette.tintColor : cachedPalette.shadowColor;
             }
             // The border is applied first, then the track fill, both on the same track shape.
-            CombinableContext modifier2 = BackgroundModifiers.background(SharedUtilsKt.applyBackground(borderWidth, borderColor, modifier0, trackShape), trackColor, trackShape);
+            Modifier modifier2 = BackgroundModifiers.background(SharedUtilsKt.applyBackground(borderWidth, borderColor, modifier0, trackShape), trackColor, trackShape);
             AlignmentCompanion.instance.getClass();
             FillBoundsMeasurePolicy trackPolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int trackKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
             LocalValueMap trackLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext modifier3 = ModifierMaterializer.materialize(composer, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             NodeFactoryHolder.companion.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without listEditor0. If fail() returns, throw null raises
             // NullPointerException.
             if (listEditor0 == null) {
@@ -218,29 +224,29 @@ public abstract class ToggleDefaults {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged(composer, setMeasurePolicy, trackPolicy);
-            DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged(composer, setLocalMap, trackLocals);
-            DefinitionDispatcher2 setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 TextHelpers2.emitGroup(trackKeyHash, composer, trackKeyHash, setCompositeKeyHash);
             }
-            DefinitionDispatcher2 setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.updateIfChanged(composer, setModifier, modifier3);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             AlignmentValue centerStart = BiasAlignments.centerStart;
             // The thumb sits at center-start of the track, and SwitchThumbElement receives checked
             // and the spatial spec.
-            CombinableContext modifier4 = BoxContentScope.instance.align(emptyModifier, centerStart).then(new SwitchThumbElement(interactionSource, checked, TypeUtils.rememberSpatialConfig(SpatialSpeed.FastSpatial, composer)));
+            Modifier modifier4 = BoxContentScope.instance.align(emptyModifier, centerStart).then(new SwitchThumbElement(interactionSource, checked, TypeUtils.rememberSpatialConfig(SpatialSpeed.FastSpatial, composer)));
             // The ripple radius is half the container min height. For example, 40 gives 20.
             float rippleRadius = ToggleTokens.ContainerMinHeight / 2.0F;
             DimensionTokens dimensions = ArrangementCompanion.Companion;
-            CombinableContext modifier5 = BackgroundModifiers.background(IndicationModifiers.indication(modifier4, interactionSource, BorderStrokeFactory.create(rippleRadius, 4, 0L, false)), thumbColor, thumbShape);
+            Modifier modifier5 = BackgroundModifiers.background(IndicationModifiers.indication(modifier4, interactionSource, BorderStrokeFactory.create(rippleRadius, 4, 0L, false)), thumbColor, thumbShape);
             FillBoundsMeasurePolicy thumbPolicy = BoxAlignments.measurePolicy(BiasAlignments.center, false);
             int thumbKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
             LocalValueMap thumbLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext modifier6 = ModifierMaterializer.materialize(composer, modifier5);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             // Thumb box node
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * The constructor decides the mode. The map-first constructor sets mode 0, which wraps a mode-1
@@ -48,7 +49,7 @@ public final class ToggleGroupComposable implements Function2 {
                 int force = v & 1;
                 ComposerImpl composer = (ComposerImpl)changeTracker0;
                 if(composer.shouldExecute(changed, force)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     String title = this.title;
                     String subtitle = this.subtitle;
                     Map tags = this.tags;
@@ -66,7 +67,7 @@ public final class ToggleGroupComposable implements Function2 {
                 int force = v & 1;
                 ComposerImpl composer = (ComposerImpl)changeTracker0;
                 if(composer.shouldExecute(changed, force)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     boolean contentChanged = composer.changed(content);
                     String subtitle = this.subtitle;
                     boolean z1 = contentChanged | composer.changed(subtitle);

@@ -4,6 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for a row with a status label, an optional info chevron and a switch, plus an
@@ -14,7 +18,7 @@ public abstract class ToggleInfoRowKt {
      * Bits in i record what the caller knows about each argument: 4/2 mean state changed or
      * unchanged, 32/16 the same for modifier, and 256/128 for the listener.
      */
-    public static final void InfoRow(InfoRowState state, Modifier2 modifier, VisibilityListener visibilityListener, Composer changeTracker, int i, int i2) {
+    public static final void InfoRow(InfoRowState state, Modifier modifier, VisibilityListener visibilityListener, Composer changeTracker, int i, int i2) {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(1888237697);
@@ -24,7 +28,7 @@ public abstract class ToggleInfoRowKt {
         // bits are fixed at 48, so it never counts as changed.
         int defaultModifier = i2 & 2;
         int changedInstance;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             changedInstance = changedInstance2 | 48;
             modifier2 = modifier;
@@ -38,15 +42,15 @@ public abstract class ToggleInfoRowKt {
         // when every argument is known unchanged can the body be skipped and the previous output
         // kept.
         if ($composer.x0(changedInstance3 & 1, (changedInstance3 & 147) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (defaultModifier != 0) {
                 modifier2 = modifierCompanion;
             }
             BoxPolicy contentPolicy = BoxAlignments.measurePolicy(Alignment3.centerStart, false);
             int hash = Long.hashCode($composer.U());
             CompositionLocals locals = $composer.v();
-            Modifier2 base = DefinitionDispatcher4.composed($composer, modifier2);
-            NodeConstructor nodeFactory = ComposeNodeKeyRef.constructor;
+            Modifier base = DefinitionDispatcher4.composed($composer, modifier2);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier. Without one, invalidApplier is called
             // before anything is inserted.
             if ($composer.a == null) {
@@ -61,14 +65,14 @@ public abstract class ToggleInfoRowKt {
             } else {
                 $composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setMeasurePolicy, contentPolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setLocals, locals);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = hash;
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setHash, hashValue);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             // These setters run in a fixed order on every pass. updateIfChanged only writes a
             // value that differs from the stored one.
             ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeyRef.setHashCallback);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setModifier, base);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), base);
             // 910 keeps only the state bits (14) and listener bits (896). The body gets a null
             // modifier, so the outer modifier bits do not apply to it.
             InfoRowBody(state, null, visibilityListener, $composer, changedInstance3 & 910);
@@ -77,8 +81,8 @@ public abstract class ToggleInfoRowKt {
             if (state.isClickable) {
                 $composer.J0(1988704707);
                 // Translucent overlay covering the whole row
-                Modifier2 overlay = BoxScopeImpl.INSTANCE.matchParentSize(modifierCompanion);
-                Modifier2 background = BackgroundModifiers.background(overlay, ColorValue.withAlpha(ColorValue.black, 0.4f), ItemMapper.rectangle);
+                Modifier overlay = BoxScopeImpl.INSTANCE.matchParentSize(modifierCompanion);
+                Modifier background = BackgroundModifiers.background(overlay, ColorValue.withAlpha(ColorValue.black, 0.4f), ItemMapper.rectangle);
                 Object remembered = $composer.s0();
                 EmptyMarker emptyMarker = Composer.Companion.getEmpty();
                 // The interaction source is read from the current slot and is only built when that
@@ -113,7 +117,7 @@ public abstract class ToggleInfoRowKt {
      * Full-width row: a column weighted 1 holds StatusText and the chevron, then a spacer and the
      * switch take their natural width.
      */
-    public static final void InfoRowBody(InfoRowState state, Modifier2 modifier, VisibilityListener visibilityListener, Composer changeTracker, int i) {
+    public static final void InfoRowBody(InfoRowState state, Modifier modifier, VisibilityListener visibilityListener, Composer changeTracker, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl $composer = (ComposerImpl) changeTracker;
         $composer.L0(-1110589362);
@@ -122,17 +126,17 @@ public abstract class ToggleInfoRowKt {
         // no check runs. The modifier bits are always fixed at 48.
         int $changed1 = ((i & 6) == 0 ? ((((i & 8) == 0 ? $composer.p(state) : $composer.e(state)) ? 4 : 2) | i) : i) | 48;
         int $changed2 = (i & 384) == 0 ? $changed1 | ((((i & 512) == 0 ? $composer.p(visibilityListener) : $composer.e(visibilityListener)) ? 256 : 128)) : $changed1;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Same skip rule as InfoRow: 147 covers force, state, modifier and listener.
         if ($composer.x0($changed2 & 1, ($changed2 & 147) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, ThemeAccess.current($composer).spacing.medium(), 1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, ThemeAccess.current($composer).spacing.medium(), 1);
             AlignmentValue.Horizontal center = Alignment3.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignment2.start, center, $composer, 48);
             int hash = Long.hashCode($composer.U());
             CompositionLocals locals = $composer.v();
-            Modifier2 rowBase = DefinitionDispatcher4.composed($composer, rowModifier);
-            NodeConstructor nodeFactory = ComposeNodeKeyRef.constructor;
+            Modifier rowBase = DefinitionDispatcher4.composed($composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -143,23 +147,23 @@ public abstract class ToggleInfoRowKt {
             } else {
                 $composer.X0();
             }
-            DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeyRef.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.updateIfChanged($composer, setMeasurePolicy, rowPolicy);
-            DefinitionDispatcher2 setLocals = ComposeNodeKeyRef.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.updateIfChanged($composer, setLocals, locals);
             Integer hashValue = hash;
-            DefinitionDispatcher2 setHash = ComposeNodeKeyRef.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.updateIfChanged($composer, setHash, hashValue);
             HashCallback setHashCallback = ComposeNodeKeyRef.setHashCallback;
             ComposeNodeSetter.rememberCallback($composer, setHashCallback);
-            DefinitionDispatcher2 setModifier = ComposeNodeKeyRef.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Weight 1.0 with fill true gives the column all width left after the spacer and
             // switch.
             WeightModifier weighted = RowNodes.setModifierAndWeight($composer, rowBase, setModifier, 1.0f, true);
             MeasurePolicy2 columnPolicy = RowMeasure.columnMeasurePolicy(Alignment2.top, Alignment3.start, $composer, 0);
             int columnHash = Long.hashCode($composer.U());
             CompositionLocals columnLocals = $composer.v();
-            Modifier2 columnBase = DefinitionDispatcher4.composed($composer, weighted);
+            Modifier columnBase = DefinitionDispatcher4.composed($composer, weighted);
             $composer.N0();
             if ($composer.S) {
                 $composer.u(nodeFactory);
@@ -226,16 +230,16 @@ public abstract class ToggleInfoRowKt {
         $composer.L0(-128433831);
         int $changed1 = ($composer.a(showIcon) ? 4 : 2) | i | ($composer.e(function0) ? 32 : 16);
         if ($composer.x0($changed1 & 1, ($changed1 & 19) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Without the icon the row gets no click modifier, so the label alone is not
             // clickable.
-            Modifier2 chevron = showIcon ? ClickableFactory.withTrackedClick(modifierCompanion, false, null, null, null, function0, 15) : modifierCompanion;
+            Modifier chevron = showIcon ? ClickableFactory.withTrackedClick(modifierCompanion, false, null, null, null, function0, 15) : modifierCompanion;
             AlignmentValue.Horizontal center = Alignment3.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignment2.start, center, $composer, 48);
             int hash = Long.hashCode($composer.U());
             CompositionLocals locals = $composer.v();
-            Modifier2 base = DefinitionDispatcher4.composed($composer, chevron);
-            NodeConstructor nodeFactory = ComposeNodeKeyRef.constructor;
+            Modifier base = DefinitionDispatcher4.composed($composer, chevron);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if ($composer.a == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -246,12 +250,12 @@ public abstract class ToggleInfoRowKt {
             } else {
                 $composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setLocals, locals);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = hash;
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setHash, hashValue);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeyRef.setHashCallback);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setModifier, base);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), base);
             String label = ComposeNodeSetter.collectAsStringState((TextResource) Settings2.infoLabel.getValue(), $composer, 0);
             TextStyle2 labelStyle = ThemeAccess.current($composer).typography.body.strong;
             TextContentFn.TextButton(label, null, ThemeAccess.current($composer).colors.getText().secondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -261,7 +265,7 @@ public abstract class ToggleInfoRowKt {
             if (showIcon) {
                 $composer.J0(-630582195);
                 BoundsConverter.chevronSpacer($composer, 6);
-                Modifier2 iconModifier = SizeModifiers.size(modifierCompanion, ThemeAccess.current($composer).spacing.medium());
+                Modifier iconModifier = SizeModifiers.size(modifierCompanion, ThemeAccess.current($composer).spacing.medium());
                 VectorIcon icon = ChevronIcon.vector;
                 long tint = ThemeAccess.current($composer).colors.getIcon().secondary();
                 IconComposable2.icon(icon, iconModifier, tint, null, null, null, $composer, 0, 56);
@@ -319,8 +323,8 @@ public abstract class ToggleInfoRowKt {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignment2.start, center, $composer, 48);
             int hash = Long.hashCode($composer.U());
             CompositionLocals locals = $composer.v();
-            Modifier2 base = DefinitionDispatcher4.composed($composer, ModifierCompanion.INSTANCE);
-            NodeConstructor nodeFactory = ComposeNodeKeyRef.constructor;
+            Modifier base = DefinitionDispatcher4.composed($composer, Modifier.Companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if ($composer.a == null) {
                 CoroutineContextDefaults.invalidApplier();
                 throw null;
@@ -331,12 +335,12 @@ public abstract class ToggleInfoRowKt {
             } else {
                 $composer.X0();
             }
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setLocals, locals);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashValue = hash;
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setHash, hashValue);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
             ComposeNodeSetter.rememberCallback($composer, ComposeNodeKeyRef.setHashCallback);
-            ComposeNodeSetter.updateIfChanged($composer, ComposeNodeKeyRef.setModifier, base);
+            ComposeNodeSetter.updateIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), base);
             String label;
             // With count 0 the empty label is shown and no number follows it. Any non-zero count
             // uses the count label.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ToggleStateApplier implements ValueConsumer {
     public final TimeoutSettings.RequestTimeouts state;
 
@@ -13,11 +15,11 @@ public final class ToggleStateApplier implements ValueConsumer {
      */
     @Override
     public final Object invoke(Object config) {
-        tyj timeoutConfig = (tyj) config;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) config;
         timeoutConfig.getClass();
-        timeoutConfig.b(this.state.connectMillis);
-        timeoutConfig.c(this.state.requestMillis);
-        timeoutConfig.d(this.state.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(this.state.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(this.state.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(this.state.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

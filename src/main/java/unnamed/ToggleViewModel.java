@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class ToggleViewModel extends CloseableViewModel {
-    public final MutableValueFlow enabledFlow;
+    public final MutableStateFlow enabledFlow;
     public final DelegatingFlow8 enabledState;
 
     public ToggleViewModel(CoroutineScopeOwner scope) {
@@ -9,6 +12,6 @@ public final class ToggleViewModel extends CloseableViewModel {
         scope.getClass();
         // Starts at FALSE; enabledState exposes this same flow through wrapEmitter.
         this.enabledFlow = LoadStates3.wrap(Boolean.FALSE);
-        this.enabledState = MediaUtils.wrapEmitter(this.enabledFlow);
+        this.enabledState = FlowKt.asStateFlow(this.enabledFlow);
     }
 }

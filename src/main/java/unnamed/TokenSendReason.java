@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum TokenSendReason {
     USER_AUTH("user_auth"),
@@ -14,7 +15,7 @@ public enum TokenSendReason {
     USER_LOGOUT("user_logout"),
     UNKNOWN("unknown_reason_sending_token");
 
-    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * getValue() returns this string. It can differ from the constant name; for example,
      * PUSH_STATUS_READ gives "push_read".
@@ -25,7 +26,7 @@ public enum TokenSendReason {
         this.value = value;
     }
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

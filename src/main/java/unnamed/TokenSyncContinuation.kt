@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as prh
+
 internal class TokenSyncContinuation(
     private val first: Any?,
     private val second: Any?,
@@ -13,7 +15,7 @@ internal class TokenSyncContinuation(
      */
     public suspend fun invokeSuspend(): Any? =
         when (caseId) {
-            0 -> (first as PresenterSuspend).execute(second as n780, third as prh)
+            0 -> (first as PresenterSuspend).execute(second as n780, third as prh<Any?, Any?, Any?>)
             else -> runCase1()
         }
 

@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a promo hero banner decoded from the "main" slot, and passes the remaining components of
@@ -63,7 +65,7 @@ public final class ToolPaymentScreen extends DcScreen {
          ModifierType providerKey = ComposerHooks.providerKey;
          // A null screen state falls back to the analytics context of a default state.
          JsonObject analyticsContext = (screenState == null ? new ToolScreenState(null, 1, null) : screenState).analyticsContext;
-         DiScope scope = ScopeLocals.current(composer);
+         Scope scope = ScopeLocals.current(composer);
          // Each dependency is looked up again only when the DI scope changes; otherwise the
          // remembered instance is reused. The remember calls must keep the same order on every
          // recomposition.
@@ -71,7 +73,7 @@ public final class ToolPaymentScreen extends DcScreen {
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = Composer.Companion.getEmpty();
          if (scopeChanged || remembered == empty) {
-            remembered = scope.get(ReflectionUtils.factory.classOf(ProviderRegistry2.class), null, null);
+            remembered = scope.get(Reflection.getOrCreateKotlinClass(ProviderRegistry2.class), null, null);
             composer.updateRememberedValue(remembered);
          }
 
@@ -80,7 +82,7 @@ public final class ToolPaymentScreen extends DcScreen {
          scopeChanged = composer.changed(null) | composer.changed(scope);
          remembered = composer.rememberedValue();
          if (scopeChanged || remembered == empty) {
-            remembered = scope.get(ReflectionUtils.factory.classOf(ValueHolder12.class), null, null);
+            remembered = scope.get(Reflection.getOrCreateKotlinClass(ValueHolder12.class), null, null);
             composer.updateRememberedValue(remembered);
          }
 
@@ -89,7 +91,7 @@ public final class ToolPaymentScreen extends DcScreen {
          scopeChanged = composer.changed(null) | composer.changed(scope);
          remembered = composer.rememberedValue();
          if (scopeChanged || remembered == empty) {
-            remembered = scope.get(ReflectionUtils.factory.classOf(ActiveOrderUseCase.class), null, null);
+            remembered = scope.get(Reflection.getOrCreateKotlinClass(ActiveOrderUseCase.class), null, null);
             composer.updateRememberedValue(remembered);
          }
 
@@ -98,7 +100,7 @@ public final class ToolPaymentScreen extends DcScreen {
          scopeChanged = composer.changed(null) | composer.changed(scope);
          remembered = composer.rememberedValue();
          if (scopeChanged || remembered == empty) {
-            remembered = scope.get(ReflectionUtils.factory.classOf(AnimationControl.class), null, null);
+            remembered = scope.get(Reflection.getOrCreateKotlinClass(AnimationControl.class), null, null);
             composer.updateRememberedValue(remembered);
          }
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Subclasses supply the descriptor of their data type and render it in Composable. logger is
@@ -34,7 +35,7 @@ public abstract class ToolScreenBase {
         int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(dialogHost) ? 32 : 16) | (composer.changed(paddingValues) ? 256 : 128);
         int changed = (composer.changedInstance(this) ? 2048 : 1024) | dirty;
         if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            CompositionKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             DcScreenModel screenModel = state.screenModel;
             ClassDescriptor descriptor = this.descriptor;
             ContentMarker2 data = null;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ToolbarBackButton {
 	public static final void BackButtonContent(ClubTier clubTier, AccessibilityAction accessibilityAction, Composer changeTracker, int n) {
@@ -17,7 +19,7 @@ public abstract class ToolbarBackButton {
 		int n2 = (RestartGroups.startAndCheck(composer, -2052320124, clubTier) ? 4 : 2) | n | (composer.changedInstance(accessibilityAction) ? 32 : 16);
 		// Skip the body when the inputs are unchanged and skipping is allowed
 		if (composer.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
-			ProviderKey providerKey = ComposerInternals.providerKey;
+			OpaqueKey providerKey = ComposerInternals.providerKey;
 			String string;
 			// TC5 takes its label from definition55, and every other tier takes it from
 			// definition56.
@@ -35,7 +37,7 @@ public abstract class ToolbarBackButton {
 			Map map = ComposeHelpers5.singletonMap("button_name", "back");
 			String tag = CheckoutTestTags.backButtonTag;
 			tag.getClass();
-			CombinableContext modifier = AppHelpers2.withTimeoutPolicy(BackgroundModifiers.background(ColorUtils2.withTag(EmptyModifier.instance, tag), LocalHolder.currentValue(composer).colors.getBackground().getPrimary(), AppUtilsKt.mainHandler));
+			Modifier modifier = AppHelpers2.withTimeoutPolicy(BackgroundModifiers.background(ColorUtils2.withTag(Modifier.Companion, tag), LocalHolder.currentValue(composer).colors.getBackground().getPrimary(), AppUtilsKt.mainHandler));
 			EmptyMarker48 emptyMarker48 = ArrangementCompanion.defaultValue;
 			TextLabels.label(string, LocalHolder.currentValue(composer).typography.body.medium, modifier, null, 0.0f, 6.0f, null, null, null,
 					ComposableLambdas.composableLambda(-1228084119, new ComposeContentDispatcher(clubTier, accessibilityAction, map, 23), composer), null, null, composer, 805502976, 54, 472);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class ToolbarBinderThird implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts config;
@@ -10,12 +12,12 @@ public final class ToolbarBinderThird implements ValueConsumer {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj timeoutConfig = (tyj) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         timeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts requestTimeouts = this.config;
-        timeoutConfig.b(requestTimeouts.connectMillis);
-        timeoutConfig.c(requestTimeouts.requestMillis);
-        timeoutConfig.d(requestTimeouts.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(requestTimeouts.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(requestTimeouts.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(requestTimeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

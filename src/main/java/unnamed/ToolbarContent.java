@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for the toolbar area: a full-width box filled with the theme background, an
@@ -65,7 +67,7 @@ public final class ToolbarContent implements Lambda4 {
             DimensionTokens dimensions = DpValue.companion;
             String label = this.$label;
             Map testTags = TestTagMaps.forLabel(label);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             DensityScope density = this.$density;
             boolean densityChanged = composer.changed(density);
@@ -85,9 +87,9 @@ public final class ToolbarContent implements Lambda4 {
             LayoutPolicy measurePolicy = BoxAlignments.measurePolicy(BiasAlignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises a NullPointerException, so node setup
             // never continues without an applier.
             if (composer.getApplier() == null) {
@@ -102,12 +104,12 @@ public final class ToolbarContent implements Lambda4 {
             }
             // Measure policy, local map and key hash are set before attach, and the modifier after
             // it.
-            NodeUpdates.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            NodeUpdates.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(composer, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdates.update(composer, ComposeNodeKeys.attach);
-            NodeUpdates.set(composer, ComposeNodeKeys.setModifier, materialized);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ObservableValue tree = this.$tree;
             // The strip is drawn only while tree is true and offset is positive. It is aligned to
             // the bottom, moved up by offset and given offset as its height.

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders a rounded toolbar button with an icon, a label and an optional loading spinner over the
@@ -13,7 +18,7 @@ public abstract class ToolbarContent3 {
       Amount3 text,
       String testTagPrefix,
       ActionCallback4 onClick,
-      CombinableContext modifier,
+      Modifier modifier,
       boolean selected,
       boolean loading,
       FeatureApi interactionSource,
@@ -102,7 +107,7 @@ public abstract class ToolbarContent3 {
          }
 
          composer.endDefaults();
-         CompositionKey providerKey = ComposerInternals.providerKey;
+         OpaqueKey providerKey = ComposerInternals.providerKey;
          // Moves the interactionSource group from bits 19 to 21 into bits 1 to 3 for the collect
          // calls.
          int sourceFlags = flags >> 18 & 14;
@@ -153,11 +158,11 @@ public abstract class ToolbarContent3 {
          }
 
          AnnotatedText2 label = AppUtilsKt.buildStyledTextDefaults(textColor, null, 0.0F, null, (ValueConsumer) textBuilder, 14);
-         CombinableContext tagged = ComposeHelpers.withTestTag(modifier, Dimens9.buttonTestTag);
+         Modifier tagged = ComposeHelpers.withTestTag(modifier, Dimens9.buttonTestTag);
          ArrangementValue arrangement = ArrangementCompanion.start;
          // Chain order is test tag, clip to a 24 radius, background, clickable, padding 16 by 8.
          // Reordering changes which area the clip, background and click cover.
-         CombinableContext clickableModifier = PaddingModifiers.padding(
+         Modifier clickableModifier = PaddingModifiers.padding(
             AppUtils3.clickable(
                BackgroundModifiers.background(
                   ComposableLambdas.clip(tagged, xf10.roundedShape(24.0F)), ((ColorValue2) animatedBackground.getValue()).value, AppUtilsKt.mainHandler
@@ -181,12 +186,12 @@ public abstract class ToolbarContent3 {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         CombinableContext boxModifier = DrawModifier.withSemantics(clickableModifier, true, (ValueConsumer) semanticsBlock);
+         Modifier boxModifier = DrawModifier.withSemantics(clickableModifier, true, (ValueConsumer) semanticsBlock);
          LayoutPolicy boxPolicy = BoxKit.measurePolicy(BiasAlignments.center, false);
          int hash = Long.hashCode(composer.getCompositeKeyHashCode());
          ouu localMap = composer.getCurrentCompositionLocalMap();
-         CombinableContext materialized = EnvironmentHelpers.materialize(composer, boxModifier);
-         ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+         Modifier materialized = EnvironmentHelpers.materialize(composer, boxModifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // A null applier aborts before any node is emitted.
          if (applier == null) {
             ApplierErrors.raise();
@@ -200,27 +205,27 @@ public abstract class ToolbarContent3 {
             composer.useNode();
          }
 
-         DefinitionDispatcher2 setMeasurePolicy = ComposeNodeKeys.measurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          SerializationHelpers.update(composer, setMeasurePolicy, boxPolicy);
-         DefinitionDispatcher2 setLocalMap = ComposeNodeKeys.localMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          SerializationHelpers.update(composer, setLocalMap, localMap);
          Integer hashValue = hash;
          DefinitionDispatcher2 setHash = ComposeNodeKeys.hash;
          SerializationHelpers.update(composer, setHash, hashValue);
          ModuleInitializer init = ComposeNodeKeys.init;
          SerializationHelpers.initialize(composer, init);
-         DefinitionDispatcher2 setModifier = ComposeNodeKeys.modifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          SerializationHelpers.update(composer, setModifier, materialized);
          // Content is hidden while the spinner is shown
          float alpha = loading ? 0.0F : 1.0F;
-         EmptyModifier base = EmptyModifier.instance;
+         Modifier.Companion base = Modifier.Companion;
          // The row keeps its place in the center-aligned box, so the spinner is drawn over the
          // same space.
-         CombinableContext rowModifier = MediaUtils.alpha(base, alpha);
+         Modifier rowModifier = MediaUtils.alpha(base, alpha);
          fh10 rowPolicy = dh10.rowMeasurePolicy(AlignmentCompanion.spacedBy(8.0F), BiasAlignments.centerVertically, composer, 54);
          int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
          ouu rowLocalMap = composer.getCurrentCompositionLocalMap();
-         CombinableContext rowMaterialized = EnvironmentHelpers.materialize(composer, rowModifier);
+         Modifier rowMaterialized = EnvironmentHelpers.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -234,7 +239,7 @@ public abstract class ToolbarContent3 {
          // init, then modifier.
          ComposeHelpers5.composeNodes(rowHash, composer, setHash, composer, init);
          SerializationHelpers.update(composer, setModifier, rowMaterialized);
-         CombinableContext iconModifier = SizeModifiers.size(base, 24.0F);
+         Modifier iconModifier = SizeModifiers.size(base, 24.0F);
          IconDefinition icon = IconSet.toolbarIcon;
          IconDefinition.Defaults iconDefaults = IconDefinition.DEFAULTS;
          IconComposable2.draw(icon, iconModifier, 0L, null, null, null, composer, 48, 60);

@@ -6,6 +6,10 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class TopBarComponents {
     public static final float MinTouchTarget = 48.0F;
@@ -19,7 +23,7 @@ public abstract class TopBarComponents {
     public static final void TopBar(
             String title,
             String type,
-            CombinableContext modifier,
+            Modifier modifier,
             boolean decorated,
             boolean singleLine,
             IconVector actionIcon,
@@ -58,7 +62,7 @@ public abstract class TopBarComponents {
             dirty |= composerImpl.changed(type) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        CombinableContext modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
@@ -147,7 +151,7 @@ public abstract class TopBarComponents {
         // slot at 4, 32, 256 and so on makes it true.
         if (composerImpl.shouldExecute((dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty0 & 1)) {
             composerImpl.startDefaults();
-            EmptyModifier empty = EmptyModifier.instance;
+            Modifier.Companion empty = Modifier.Companion;
             SentinelValue emptySlot = RememberSentinel.EMPTY;
             Map dataValue;
             // On this path the values stay as passed; the default bits only clear the matching tag
@@ -256,10 +260,10 @@ public abstract class TopBarComponents {
             RowLayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext rowModifier = ModifierMaterializer.materialize(composerImpl, modifierValue);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierValue);
             NodeFactory factory = NodeSetters.factory;
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.reportMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -268,24 +272,24 @@ public abstract class TopBarComponents {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.setLocals, locals);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHashValue);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdater.run(composerImpl, NodeSetters.finalizeBlock);
-            NodeUpdater.set(composerImpl, NodeSetters.setModifier, rowModifier);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
             // Back button
             ButtonSlot slot = ButtonSlot.NavBar;
             Map backData = SingletonMaps.mapOf(new KeyValuePair("action", "back"));
-            CombinableContext backTagModifier = TestTagModifiers.testTag(empty, backButtonTag);
-            CombinableContext backDecoration;
+            Modifier backTagModifier = TestTagModifiers.testTag(empty, backButtonTag);
+            Modifier backDecoration;
             if (decorated) {
                 backDecoration = ModifierExtras.decorate(ComposeUtils.clip(Paddings.padding(empty, 0.0F, 0.0F, 8.0F, 0.0F, 11), ClipShapes.circle));
             } else {
                 backDecoration = empty;
             }
-            CombinableContext backModifier = backTagModifier.then(backDecoration);
+            Modifier backModifier = backTagModifier.then(backDecoration);
             // Shifting dirty0 down 12 bits moves slot 8, buttonStyle (0xe000000), to 0xe000, and
             // slot 5, actionIcon (0x70000), to 0x70. Those positions line up with the icon
             // button's fifth and second parameters.
@@ -300,8 +304,8 @@ public abstract class TopBarComponents {
             TextStyleSpec textStyle = TextStyleSpec.copy(AppTheme.current(composerImpl).typography.body.regular,
                     AppTheme.current(composerImpl).colors.searchField().getContent().secondary(), 0L, null, null, null, 0L, null, null, 0,
                     0, 0L, null, null, 0, 16777214);
-            CombinableContext weightedField = RowWeights.weight(1.0F, TestTagModifiers.testTag(empty, inputTag), true);
-            CombinableContext fieldModifier = ComposeUtils.clip(Paddings.symmetricPadding(SizeModifiers.height(weightedField, 44.0F), 4.0F, 0.0F, 2),
+            Modifier weightedField = RowWeights.weight(1.0F, TestTagModifiers.testTag(empty, inputTag), true);
+            Modifier fieldModifier = ComposeUtils.clip(Paddings.symmetricPadding(SizeModifiers.height(weightedField, 44.0F), 4.0F, 0.0F, 2),
                     ClipShapes.rounded(AppTheme.current(composerImpl).colors.searchField().fill().primary()))
                     .then(decorated ? ModifierExtras.decorate(empty) : empty).then(empty);
             KeyboardSettings keyboard = KeyboardSettings.DEFAULT;
@@ -365,7 +369,7 @@ public abstract class TopBarComponents {
             // Optional action button
             if (actionIcon != null) {
                 composerImpl.startReplaceGroup(567767427);
-                CombinableContext base = empty;
+                Modifier base = empty;
                 // dirty1 >> 3 & 0xe moves onActionPressed's slot from 0x70 down to slot 0.
                 // decorated adds padding and a circle clip, as on the back button.
                 IconButtons.iconButton(actionCallback, actionIcon,
@@ -410,7 +414,7 @@ public abstract class TopBarComponents {
         // 0x2492 is the low code of all five slots together with bit 0.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             IconVector clearIcon = ClearIcon.icon;
-            CombinableContext sizeModifier = SizeModifiers.size(EmptyModifier.instance, 12.0F);
+            Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, 12.0F);
             SemanticRole role = Roles.roleOf(SemanticRole.defaults, 0);
             // Only the first four slots are tested because clearTag is not passed to
             // ClearClickLambda. A slot at exactly 4, 32, 256 or 2048 rebuilds the click handler.
@@ -422,7 +426,7 @@ public abstract class TopBarComponents {
                 composerImpl.updateRememberedValue(clickLambda);
                 onClick = clickLambda;
             }
-            CombinableContext clickModifier = Clickables.clickable(sizeModifier, null, null, false, null, role, (ActionCallback) onClick, 12);
+            Modifier clickModifier = Clickables.clickable(sizeModifier, null, null, false, null, role, (ActionCallback) onClick, 12);
             long tint = ColorTokens.iconTint(AppTheme.current(composerImpl).colors);
             // dirty << 3 & 0x70000 moves clearTag's slot from 0xe000 to 0x70000, which is slot 5
             // of the callee, where clearTag is the sixth argument.
@@ -447,14 +451,14 @@ public abstract class TopBarComponents {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float width = MinTouchTarget;
             float height = ButtonHeight;
-            CombinableContext boxModifier = SizeModifiers.sizeWH(EmptyModifier.instance, width, height);
+            Modifier boxModifier = SizeModifiers.sizeWH(Modifier.Companion, width, height);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             NodeFactory factory = NodeSetters.factory;
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.reportMissingApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -463,12 +467,12 @@ public abstract class TopBarComponents {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.setLocals, locals);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHashValue);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             NodeUpdater.run(composerImpl, NodeSetters.finalizeBlock);
-            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxContent.render(dirty & 0xe, content, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -484,7 +488,7 @@ public abstract class TopBarComponents {
         composerImpl.startRestartGroup(560376630);
         // Any nonzero changed makes the test true.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            Spacers.spacer(composerImpl, SizeModifiers.size(EmptyModifier.instance, 12.0F));
+            Spacers.spacer(composerImpl, SizeModifiers.size(Modifier.Companion, 12.0F));
         } else {
             composerImpl.skipToGroupEnd();
         }

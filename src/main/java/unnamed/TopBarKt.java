@@ -4,6 +4,12 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class TopBarKt {
     /**
@@ -11,7 +17,7 @@ public abstract class TopBarKt {
      * actions in a nested row. changed holds a three-bit slot per argument from bit 1 in argument
      * order, and defaults bit 0 marks modifier as omitted.
      */
-    public static final void TopBar(CombinableContext modifier, String title, boolean showClose, boolean showNotifications, boolean showMessages, TopBarCallbacks callbacks, Composer changeTracker, int changed, int defaults) {
+    public static final void TopBar(Modifier modifier, String title, boolean showClose, boolean showNotifications, boolean showMessages, TopBarCallbacks callbacks, Composer changeTracker, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(callbacks, "callbacks");
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -19,7 +25,7 @@ public abstract class TopBarKt {
         CompositionScope applier = composer.getApplier();
         int useDefaultModifier = defaults & 1;
         int dirty;
-        CombinableContext currentModifier;
+        Modifier currentModifier;
         if (useDefaultModifier != 0) {
             // An omitted modifier gets slot value 6. The empty modifier replaces it only inside
             // the body.
@@ -49,24 +55,24 @@ public abstract class TopBarKt {
         // (2, 16, 128, 1024, 8192, 65536) is set. The else branch calls A0() instead of emitting
         // the layout.
         if (composer.shouldExecute((flags & 74899) != 74898, flags & 1)) {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (useDefaultModifier != 0) {
                 currentModifier = emptyModifier;
             }
             LocalProvider localProvider = LocalHolder.provider;
-            CombinableContext paddedModifier = PaddingModifiers.padding(AppHelpers2.withTimeoutPolicy(SizeModifiers.fillMaxWidth(currentModifier, 1.0F)), AppTheme.current(composer).tokens.getPadding());
+            Modifier paddedModifier = PaddingModifiers.padding(AppHelpers2.withTimeoutPolicy(SizeModifiers.fillMaxWidth(currentModifier, 1.0F)), AppTheme.current(composer).tokens.getPadding());
             AlignmentDefaults.INSTANCE.getClass();
             AlignmentSpec.Vertical verticalAlignment = BiasAlignments.centerHorizontal;
             HorizontalArrangement arrangement = AlignmentCompanion.Start;
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localValuesMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null applier stops here, before any node is started.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -75,18 +81,18 @@ public abstract class TopBarKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in a fixed order: measure policy, locals, key hash with block, then the
             // materialized modifier. The actions row repeats this order.
             ComposeHelpers5.composeNodes(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setCompositionLocals = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers5.composeNodes(composer, setCompositionLocals, localValuesMap);
             Integer keyHash = compoundKeyHash;
             NodeSetter setKey = ComposeNodeKeys.SET_KEY;
             ComposeHelpers5.composeNodes(composer, setKey, keyHash);
             NodeBlock setBlock = ComposeNodeKeys.SET_BLOCK;
             ComposeHelpers5.applyBlock(composer, setBlock);
-            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers5.composeNodes(composer, setModifier, materializedModifier);
             EmptyMarker composerEmpty = Composer.Companion.getEmpty();
             // Each optional button has a J0/D(false) pair with its own key in both branches, so
@@ -116,7 +122,7 @@ public abstract class TopBarKt {
             }
             String str2 = ProfileKeys.HEADER_TITLE;
             Intrinsics.checkNotNullParameter(str2, "value");
-            CombinableContext combinableContextWithTitle = ColorUtils2.withTitle(emptyModifier, str2);
+            Modifier combinableContextWithTitle = ColorUtils2.withTitle(emptyModifier, str2);
             TextStyle2 titleStyle = AppTheme.current(composer).typography.body.title;
             // (flags >> 3) & 14 moves the title slot to the first-argument position. For example,
             // a title marked 32 becomes 4.
@@ -125,7 +131,7 @@ public abstract class TopBarKt {
             RowLayoutPolicy actionsPolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap actionsLocalValuesMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext actionsModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each MotionEvent to the owner's onTouchEvent callback. Both index branches behave the
@@ -32,7 +33,7 @@ public final class TouchEventForwarder implements Function1 {
                 }
                 // If onTouchEvent has not been set yet, an uninitialized-property exception is
                 // raised instead of the event being dropped silently.
-                ObjectsUtil.throwUninitializedPropertyAccessException("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             default:
                 ViewHolderCallback viewHolderCallback2 = touchViewHolder.onTouchEvent;
@@ -40,7 +41,7 @@ public final class TouchEventForwarder implements Function1 {
                     viewHolderCallback2.invoke(motionEvent);
                     return unit;
                 }
-                ObjectsUtil.throwUninitializedPropertyAccessException("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
         }
     }

@@ -10,6 +10,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composable functions for the toy widget. Each takes the Compose changed mask and, where present,
@@ -21,7 +25,7 @@ public abstract class ToyWidgetsKt {
      * parameter i owns the three bits starting at 3i+1. In defaults, bit i marks parameter i as
      * omitted: modifier 8, enabled 0x20, onInfo 0x40, list 0x80.
      */
-    public static final void ToyWidgetGroup(Selection2.Target2 target2, Function0 onClick, Function0 onDelete, CombinableContext combinableContext, Map map, boolean enabled, Function0 onInfo, List list, Composer changeTracker, int changed, int defaults) {
+    public static final void ToyWidgetGroup(Selection2.Target2 target2, Function0 onClick, Function0 onDelete, Modifier combinableContext, Map map, boolean enabled, Function0 onInfo, List list, Composer changeTracker, int changed, int defaults) {
         Selection2.Target2 target22 = target2;
         // getClass() here only throws NullPointerException when target2, onClick or onDelete is
         // null.
@@ -40,7 +44,7 @@ public abstract class ToyWidgetsKt {
             dirty |= composer.changedInstance(onDelete) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        CombinableContext modifier = combinableContext;
+        Modifier modifier = combinableContext;
         if (modifierDefault != 0) {
             // An omitted parameter's slot is preset to 6 (0xc00 = 6 << 9) instead of being
             // checked.
@@ -108,8 +112,8 @@ public abstract class ToyWidgetsKt {
                 enabled = resolvedEnabled;
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext trackedModifier = KotlinUtils.reversedAttributes(modifier, "widget", resolvedMap);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier trackedModifier = KotlinUtils.reversedAttributes(modifier, "widget", resolvedMap);
             // A Lack target shows no rows, whatever list holds.
             boolean isLack = target2 instanceof Selection2.Lack;
             List shownItems;
@@ -167,7 +171,7 @@ public abstract class ToyWidgetsKt {
      * defaults are skipped. Otherwise it comes from PaymentMethodInfo.tier via
      * LocalHolder.localProvider.
      */
-    public static final void ToyLabel(String str, boolean enabled, Function0 onClick, CombinableContext combinableContext, ClubTier clubTier, Composer changeTracker, int changed) {
+    public static final void ToyLabel(String str, boolean enabled, Function0 onClick, Modifier combinableContext, ClubTier clubTier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-840901976);
         // Slot values: str 4/2, enabled 32/16, onClick 256/128. 0x2000 presets the clubTier slot
@@ -189,17 +193,17 @@ public abstract class ToyWidgetsKt {
                 resolvedDirty = dirty & ~0xe000;
             }
             composer.endDefaults();
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext fillModifier = SizeModifiers.fillMaxWidth(combinableContext, 1.0F);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(combinableContext, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             // Long.hashCode folds the 64-bit value into an int by XOR of its two halves before it
             // is stored as the composite key hash.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = FlowKt.materialize(composer, fillModifier);
+            Modifier materializedModifier = FlowKt.materialize(composer, fillModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -210,17 +214,17 @@ public abstract class ToyWidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.compositionLocals, compositionLocalMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.compositeKeyHash, integer);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, materializedModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ClubTier tcx = ClubTier.TCX;
             // The TCX tier aligns the button to the end and uses MEDIUM. Every other tier aligns
             // it to the start and uses SMALL.
             BiasAlignment alignment = tier == tcx ? BiasAlignments.centerEnd : BiasAlignments.centerStart;
-            CombinableContext alignedModifier = BoxScopes.INSTANCE.align(Modifier.INSTANCE, alignment);
+            Modifier alignedModifier = BoxScopes.INSTANCE.align(Modifier.INSTANCE, alignment);
             String buttonTag = ToyTestTags.BUTTON_TAG;
             // Flags move slots to the button's parameter positions. str stays at bits 1-3, onClick
             // moves from bits 7-9 to 25-27 (<< 18), and enabled moves from bits 4-6 to 28-30 (<<
@@ -245,23 +249,23 @@ public abstract class ToyWidgetsKt {
      * tier and to the start otherwise. The box is built on Modifier.INSTANCE, and the restart
      * block gets that same instance.
      */
-    public static final void ToyTitle(CombinableContext combinableContext, String str, Composer changeTracker, int changed) {
+    public static final void ToyTitle(Modifier combinableContext, String str, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(2141052588);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | 0x30;
-        CombinableContext modifier;
+        Modifier modifier;
         // 0x13 tests bit 0 and the 2-bit of the first two slots; 18 = 0x12.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Modifier modifierInstance = Modifier.INSTANCE;
-            CombinableContext fillModifier = SizeModifiers.fillMaxWidth(modifierInstance, 1.0F);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(modifierInstance, 1.0F);
             TimeInterpolator2.DEFAULT.getClass();
             MeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = FlowKt.materialize(composer, fillModifier);
+            Modifier materializedModifier = FlowKt.materialize(composer, fillModifier);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.constructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -272,14 +276,14 @@ public abstract class ToyWidgetsKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.measurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.compositionLocals, compositionLocalMap);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.compositeKeyHash, integer);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.init(composer, ComposeNodeKeys.initializer);
-            ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, materializedModifier);
+            ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             BiasAlignment alignment = ((PaymentMethodInfo) composer.consume(LocalHolder.localProvider)).tier == ClubTier.TCX ? BiasAlignments.centerEnd : BiasAlignments.centerStart;
-            CombinableContext textModifier = TestTagModifiers.testTag(BoxScopes.INSTANCE.align(modifierInstance, alignment), ToyTestTags.TITLE_TEXT_TAG);
+            Modifier textModifier = TestTagModifiers.testTag(BoxScopes.INSTANCE.align(modifierInstance, alignment), ToyTestTags.TITLE_TEXT_TAG);
             TypographyStyle style = LocalHolder.currentValue(composer).typography.body.regular;
             ButtonComponents.Text(str, textModifier, LocalHolder.currentValue(composer).colors.getText().primary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 0xe, 0, 131064);
@@ -300,7 +304,7 @@ public abstract class ToyWidgetsKt {
      * onDelete 7-9, enabled 10-12, onInfo 13-15, modifier 16-18. A slot already non-zero in
      * changed is kept as it is and not checked again.
      */
-    public static final void ToyItemRow(Selection2.Target2 target2, Function0 onClick, Function0 onDelete, boolean enabled, Function0 onInfo, CombinableContext combinableContext, Composer changeTracker, int changed, int defaults) {
+    public static final void ToyItemRow(Selection2.Target2 target2, Function0 onClick, Function0 onDelete, boolean enabled, Function0 onInfo, Modifier combinableContext, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1223993811);
         int dirty;
@@ -322,7 +326,7 @@ public abstract class ToyWidgetsKt {
             dirty |= composer.changedInstance(onInfo) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        CombinableContext modifier = combinableContext;
+        Modifier modifier = combinableContext;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
@@ -333,7 +337,7 @@ public abstract class ToyWidgetsKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.INSTANCE;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             String info = target2.getInfo();
             boolean hasInfo;
             // hasInfo needs info to be non-null and not blank. The info button below only needs

@@ -2,12 +2,13 @@ package unnamed;
 
 import seltevel.app.delivery.cart.giftToys.presentation.GetToysInfoBSDialogFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 renders the sheet content and any other mode renders the info sheet content. Both get the
  * fragment and the caller's change flags.
  */
-public final class ToysInfoSheetLambda implements prh {
+public final class ToysInfoSheetLambda implements Function2 {
     public final int mode;
     public final GetToysInfoBSDialogFragment fragment;
 

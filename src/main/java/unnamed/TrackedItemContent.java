@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for one index of items, attaching slot tracking parameters and remembered
@@ -64,7 +65,7 @@ public final class TrackedItemContent implements Func4 {
             ComboConstructorSlotProductUiModel product = (ComboConstructorSlotProductUiModel) this.items.get(position);
             // Closed by the D(false) after RouteContent.
             composerImpl.startReplaceGroup(1176963858);
-            Modifier2 modifierWithSpacing = SizeModifiers.withSpacing(EmptyModifier.instance, this.itemSpacing);
+            Modifier modifierWithSpacing = SizeModifiers.withSpacing(Modifier.Companion, this.itemSpacing);
             QueryParam[] queryParams = new QueryParam[3];
             ComboConstructorSlotUiModel slot = this.item;
             String slotId = slot.slotId;

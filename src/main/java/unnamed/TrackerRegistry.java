@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class TrackerRegistry {
     public boolean logEnabled;
@@ -17,7 +18,7 @@ public final class TrackerRegistry {
      */
     public final AnalyticsServiceConfig createEvent(String id, Map conditions) {
         if (this.logEnabled) {
-            conditions = MapUtils.plus(conditions, new Pair("isLogEnabled", Boolean.TRUE));
+            conditions = MapsKt.plus(conditions, new Pair("isLogEnabled", Boolean.TRUE));
         }
         return new AnalyticsServiceConfig(id, conditions);
     }

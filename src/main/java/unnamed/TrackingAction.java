@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * $r8$classId picks which tap event is logged; every case logs first and then invokes onDone, so a
@@ -28,11 +29,11 @@ public final class TrackingAction implements ActionCallback4 {
         MetricsLogger metricsLogger = this.analytics;
         switch (classId) {
             case 0:
-                AppUtils6.trackTap(metricsLogger, "button", MapUtils.plusPair(map, new ValuePair("button_name", "copy")));
+                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(map, new ValuePair("button_name", "copy")));
                 actionCallback4.invoke();
                 return unitValue;
             case 1:
-                AppUtils6.trackTap(metricsLogger, "button", MapUtils.plusMap(map, HashCapacity.mapOf(new ValuePair("button_name", "low_stock"))));
+                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(map, HashCapacity.mapOf(new ValuePair("button_name", "low_stock"))));
                 actionCallback4.invoke();
                 return unitValue;
             case 2:
@@ -50,19 +51,19 @@ public final class TrackingAction implements ActionCallback4 {
                 if (bottomSheetName != null) {
                     paramMap.put("bottom_sheet_name", bottomSheetName);
                 }
-                AppUtils6.trackTap(metricsLogger, "button", MapUtils.plusMap(map, paramMap.build()));
+                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(map, paramMap.build()));
                 actionCallback4.invoke();
                 return unitValue;
             case 3:
                 metricsLogger.getClass();
                 map.getClass();
-                AppUtils6.trackTap(metricsLogger, "banner", MapUtils.plusMap(map, HashCapacity.mapOf(new ValuePair("banner_name", "certification"))));
+                AppUtils6.trackTap(metricsLogger, "banner", MapsKt.plus(map, HashCapacity.mapOf(new ValuePair("banner_name", "certification"))));
                 actionCallback4.invoke();
                 return unitValue;
             case 4:
                 metricsLogger.getClass();
                 map.getClass();
-                AppUtils6.trackTap(metricsLogger, "banner", MapUtils.plusMap(map, HashCapacity.mapOf(new ValuePair("banner_name", "quality_mark"))));
+                AppUtils6.trackTap(metricsLogger, "banner", MapsKt.plus(map, HashCapacity.mapOf(new ValuePair("banner_name", "quality_mark"))));
                 actionCallback4.invoke();
                 return unitValue;
             case 5:
@@ -89,25 +90,25 @@ public final class TrackingAction implements ActionCallback4 {
                 if (bottomSheetName2 != null) {
                     paramMap2.put("bottom_sheet_name", bottomSheetName2);
                 }
-                AppUtils6.trackTap(metricsLogger, "button", MapUtils.plusMap(map, paramMap2.build()));
+                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(map, paramMap2.build()));
                 actionCallback4.invoke();
                 return unitValue;
             case 9:
-                AppUtils6.trackTap(metricsLogger, "icon", MapUtils.plusMap(map, HashCapacity.mapOf(new ValuePair("icon_name", "tooltip"))));
+                AppUtils6.trackTap(metricsLogger, "icon", MapsKt.plus(map, HashCapacity.mapOf(new ValuePair("icon_name", "tooltip"))));
                 actionCallback4.invoke();
                 return unitValue;
             case 10:
-                AppUtils6.trackTap(metricsLogger, "button", MapUtils.plusMap(map, HashCapacity.mapOf(new ValuePair("button_name", "close"))));
+                AppUtils6.trackTap(metricsLogger, "button", MapsKt.plus(map, HashCapacity.mapOf(new ValuePair("button_name", "close"))));
                 actionCallback4.invoke();
                 return unitValue;
             case 11:
                 // category_id is dropped from the parameters for header taps.
-                AppUtils6.trackTap(metricsLogger, "header", MapUtils.minusKey(map, "category_id"));
+                AppUtils6.trackTap(metricsLogger, "header", MapsKt.minus(map, "category_id"));
                 actionCallback4.invoke();
                 return unitValue;
             default:
                 // Any other id, including negative ones, logs a back tap on buttonCircle.
-                AppUtils6.trackTap(metricsLogger, "buttonCircle", MapUtils.plusMap(map, HashCapacity.mapOf(new ValuePair("button_name", "back"))));
+                AppUtils6.trackTap(metricsLogger, "buttonCircle", MapsKt.plus(map, HashCapacity.mapOf(new ValuePair("button_name", "back"))));
                 actionCallback4.invoke();
                 return unitValue;
         }

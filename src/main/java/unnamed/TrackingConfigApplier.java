@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TrackingConfigApplier implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class TrackingConfigApplier implements Function1 {
 
     public final RequestBuilder5.RequestTimeouts timeouts;
 
@@ -10,13 +13,13 @@ public final class TrackingConfigApplier implements brh {
 
     @Override
     public final Object invoke(Object obj) {
-        tyj config = (tyj) obj;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) obj;
         RequestBuilder5.RequestTimeouts timeouts = this.timeouts;
         // Copies the three timeouts onto config in request, connect, socket order, then returns
         // tr80.a.
-        config.b(timeouts.requestTimeout);
-        config.c(timeouts.connectTimeout);
-        config.d(timeouts.socketTimeout);
+        config.setConnectTimeoutMillis(timeouts.requestTimeout);
+        config.setRequestTimeoutMillis(timeouts.connectTimeout);
+        config.setSocketTimeoutMillis(timeouts.socketTimeout);
         return tr80.a;
     }
 }

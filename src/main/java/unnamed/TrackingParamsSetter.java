@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TrackingParamsSetter implements ValueConsumer {
 
     public final RequestBuilder5.RequestTimeouts params;
@@ -13,12 +15,12 @@ public final class TrackingParamsSetter implements ValueConsumer {
      * are passed on in that order.
      */
     public final Object invoke(Object obj) {
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         httpTimeoutConfig.getClass();
         RequestBuilder5.RequestTimeouts timeouts = this.params;
-        httpTimeoutConfig.b(timeouts.connectMillis);
-        httpTimeoutConfig.c(timeouts.requestMillis);
-        httpTimeoutConfig.d(timeouts.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(timeouts.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(timeouts.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(timeouts.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

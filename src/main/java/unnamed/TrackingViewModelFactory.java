@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Every call builds a new PurchaseManager from the scope's PurchaseUseCase. Null arguments throw
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 public final class TrackingViewModelFactory implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
-        DependencyScope $this$viewModel = (DependencyScope) p1;
+        Scope $this$viewModel = (Scope) p1;
         ParametersHolder it = (ParametersHolder) p2;
 
         $this$viewModel.getClass();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TransferCardAction implements brh
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class TransferCardAction implements Function1
 {
     public final RequestBuilder5.RequestTimeouts transferParams;
     
@@ -10,13 +13,13 @@ public final class TransferCardAction implements brh
     
     @Override
     public final Object invoke(final Object o) {
-        final tyj timeoutConfig = (tyj)o;
+        final HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig)o;
         // Fails on a null config before any timeout is set.
         timeoutConfig.getClass();
         // Copies the connect, request and socket timeouts, in milliseconds, onto the config.
-        timeoutConfig.b(this.transferParams.connectMillis);
-        timeoutConfig.c(this.transferParams.requestMillis);
-        timeoutConfig.d(this.transferParams.socketMillis);
+        timeoutConfig.setConnectTimeoutMillis(this.transferParams.connectMillis);
+        timeoutConfig.setRequestTimeoutMillis(this.transferParams.requestMillis);
+        timeoutConfig.setSocketTimeoutMillis(this.transferParams.socketMillis);
         return tr80.a;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum TransportType {
     CAR,
@@ -11,15 +13,15 @@ public enum TransportType {
     /**
      * Built once from values(), so getEntries always returns the same list in declaration order.
      */
-    private static final mrf entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
     public static final class Companion {
-        public Companion(snc marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

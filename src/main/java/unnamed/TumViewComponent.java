@@ -6,6 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.collections.MapsKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class TumViewComponent extends BrandedHeaderViewModel {
     public final DeepLinkHandler2 viewModelFactory;
@@ -48,7 +52,7 @@ public final class TumViewComponent extends BrandedHeaderViewModel {
         // The body runs unless both model and the receiver are reported same and bit 0 is clear.
         // 0x83 selects bit 0 and both same bits, and 130 (0x82) is both same.
         if (composerImpl.shouldExecute((dirty & 0x83) != 130, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // A null model closes the restart group early but still registers a restarter (variant
             // 0), so the function can be invoked again.
             if (model == null) {
@@ -69,14 +73,14 @@ public final class TumViewComponent extends BrandedHeaderViewModel {
                 Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ObjectsUtil.extrasFor(storeOwner);
-            DependencyScope dependencyScope = DependencyScopes.current(composerImpl);
+            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+            Scope dependencyScope = DependencyScopes.current(composerImpl);
             CoroutineScopedViewModel viewModel = (CoroutineScopedViewModel) ViewModelResolver.resolve(KTypeFactory.DEFAULT_FACTORY.getClassRef(CoroutineScopedViewModel.class), storeOwner.getViewModelStore(), null, extras, null, dependencyScope, null);
             ObservedState state = FlowStates.collect(viewModel.stateFlow, composerImpl);
 
             MetricsLogger metricsLogger = (MetricsLogger) composerImpl.consume(LocalDensityKey.provider);
             Map params = JsonMapUtils.toMap(model.analyticsContext);
-            final LinkedHashMap tumPayload = MapUtils.merged(SettingsMap.repository(composerImpl), params);
+            final LinkedHashMap tumPayload = MapsKt.plus(SettingsMap.repository(composerImpl), params);
 
             // The deadline is computed once and then kept across recompositions. It is the
             // monotonic now plus PurchaseTiming.OFFSET, in nanoseconds.

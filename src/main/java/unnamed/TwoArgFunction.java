@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The kind set by the constructor picks the body: kind 0 draws an ordered content item and kind 1
@@ -13,12 +14,12 @@ public final class TwoArgFunction implements Function2 {
     public final Object owner;
     public final ActionCallback block;
     public final Object dependency;
-    public final CombinableContext config;
+    public final Modifier config;
 
     /**
      * The trailing int is ignored, as it is in the other constructor.
      */
-    public TwoArgFunction(ContentNodeList nodeList, ActionCallback block, ActionCallback dependency, CombinableContext combinableContext, int i) {
+    public TwoArgFunction(ContentNodeList nodeList, ActionCallback block, ActionCallback dependency, Modifier combinableContext, int i) {
         this.kind = 0;
         this.owner = nodeList;
         this.block = block;
@@ -26,7 +27,7 @@ public final class TwoArgFunction implements Function2 {
         this.config = combinableContext;
     }
 
-    public TwoArgFunction(ActionCallback block, CombinableContext combinableContext, AdCardState adCardState, AdCardStyle adCardStyle, int i) {
+    public TwoArgFunction(ActionCallback block, Modifier combinableContext, AdCardState adCardState, AdCardStyle adCardStyle, int i) {
         this.kind = 1;
         this.block = block;
         this.config = combinableContext;

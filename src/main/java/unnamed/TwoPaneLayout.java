@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class TwoPaneLayout {
     /**
@@ -16,7 +18,7 @@ public abstract class TwoPaneLayout {
         AnimationSpec = DoubleFormat.paddingValuesOf(2, 16.0f, 0.0f);
     }
 
-    public static final void TwoPaneContent(final HeaderState headerState, final PaneContent content, CombinableContext modifier, ContentPadding contentPadding, boolean isSaveFabVisible, boolean isFloatingBasketVisible, Composer composer, final int flags) {
+    public static final void TwoPaneContent(final HeaderState headerState, final PaneContent content, Modifier modifier, ContentPadding contentPadding, boolean isSaveFabVisible, boolean isFloatingBasketVisible, Composer composer, final int flags) {
         headerState.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(483955377);
@@ -42,7 +44,7 @@ public abstract class TwoPaneLayout {
         }
         ContentPadding contentPadding2;
         if (composer2.shouldExecute((i4 & 74899) != 74898, i4 & 1)) {
-            ModifierType iter = ComposerInternals.providerKey;
+            OpaqueKey iter = ComposerInternals.providerKey;
             boolean isContent = headerState instanceof HeaderState.Content;
             StoreDetails noDetails = null;
             HeaderState.Content content2;
@@ -67,10 +69,10 @@ public abstract class TwoPaneLayout {
             boolean changed2 = composer2.changed(panePadding);
             Object paddingValues2 = composer2.rememberedValue();
             if (changed2 || paddingValues2 == ComposerEmpty.instance) {
-                paddingValues2 = SizeModifiers.width(EmptyModifier.instance, panePadding);
+                paddingValues2 = SizeModifiers.width(Modifier.Companion, panePadding);
                 composer2.updateRememberedValue(paddingValues2);
             }
-            CombinableContext modifier2 = (CombinableContext) paddingValues2;
+            Modifier modifier2 = (Modifier) paddingValues2;
             MarkerContract2 contentPadding3;
             MiniappScreenContent.Content(headerState, content, modifier, ComposableLambdas.composableLambda(570993634, new PaddedSectionContent(contentBottomPadding, contentPadding3 = AnimationSpec, modifier2, isSaveFabVisible), composer2),
                     ComposableLambdas.composableLambda(-1661289660, new OverlayRenderer(contentBottomPadding, modifier2, content, contentPadding3, isFloatingBasketVisible), composer2), composer2,

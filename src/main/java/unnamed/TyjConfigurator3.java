@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+
 public final class TyjConfigurator3 implements ValueConsumer {
     public final RequestBuilder.ConfigValues $config;
 
@@ -12,12 +14,12 @@ public final class TyjConfigurator3 implements ValueConsumer {
      * to the timeout config, then returns Unit.
      */
     public final Object invoke(Object obj) {
-        tyj httpTimeoutConfig = (tyj) obj;
+        HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
         httpTimeoutConfig.getClass();
         RequestBuilder.ConfigValues configValues = this.$config;
-        httpTimeoutConfig.b(configValues.connectMillis);
-        httpTimeoutConfig.c(configValues.requestMillis);
-        httpTimeoutConfig.d(configValues.socketMillis);
+        httpTimeoutConfig.setConnectTimeoutMillis(configValues.connectMillis);
+        httpTimeoutConfig.setRequestTimeoutMillis(configValues.requestMillis);
+        httpTimeoutConfig.setSocketTimeoutMillis(configValues.socketMillis);
         return UnitValue.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public abstract class TypeArgumentSubstituter {
                 projections.add(TypeCompanion.DEFAULT);
                 continue;
             }
-            ScreenState7 primaryBound = (ScreenState7) CollectionUtils4.firstOrNull(param.getUpperBounds());
+            ScreenState7 primaryBound = (ScreenState7) CollectionsKt.firstOrNull(param.getUpperBounds());
             if (primaryBound == null) {
                 SerializationErrors.throwError(context, "'. Parameter '", param, "' has no upper bounds. There must always be at least the default 'Any?' upper bound", "Error inside type '");
                 return null;

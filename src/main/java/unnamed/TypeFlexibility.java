@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum TypeFlexibility {
     FLEXIBLE_LOWER,
@@ -10,5 +11,5 @@ public enum TypeFlexibility {
     /**
      * Built once at class load from values(), which lists the constants in declaration order.
      */
-    private static final mrf $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

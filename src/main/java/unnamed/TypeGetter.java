@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads the source's type on every invoke. Nothing is cached.
  */
-public class TypeGetter implements zqh {
+public class TypeGetter implements Function0 {
     public final LookupValue source;
 
     public TypeGetter(LookupValue lookupValue) {

@@ -13,6 +13,7 @@ import seltevel.app.delivery.sdkdeliverycore.model.DeliveryOption;
 import seltevel.app.delivery.sdkdeliverycore.model.DeliverySelection;
 import seltevel.app.delivery.sdkdeliverycore.model.ShortDeliveryIntervals;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Maps sealed-type variants to small int codes. Where a null check exists null gives -1; any
@@ -158,12 +159,12 @@ public abstract class TypeMappers {
         composer.D(value);
     }
 
-    public static void applyPadding(EmptyModifier emptyModifier, float size, ComposerImpl composer, boolean value) {
+    public static void applyPadding(Modifier.Companion emptyModifier, float size, ComposerImpl composer, boolean value) {
         ma00.d(composer, SizeModifiers.withSize(emptyModifier, size));
         composer.D(value);
     }
 
-    public static void applyInsets(DimensionSource dimension, EmptyModifier emptyModifier, ComposerImpl composer) {
+    public static void applyInsets(DimensionSource dimension, Modifier.Companion emptyModifier, ComposerImpl composer) {
         ma00.d(composer, SizeModifiers.withSize(emptyModifier, dimension.value()));
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class TypeModel extends AbstractTypeWrapper {
     public final EmptyMarker32 classifier;
@@ -103,10 +104,10 @@ public final class TypeModel extends AbstractTypeWrapper {
             cls = kotlinClass;
             // nullable types use the boxed class, others the primitive one where there is one
             if (z) {
-                Class boxed = TypeUtils.toBoxedClass(kotlinClass);
+                Class boxed = JvmClassMappingKt.getJavaObjectType(kotlinClass);
                 cls = KTypeFactory.DEFAULT_FACTORY.getKotlinClass(boxed);
             } else {
-                Class primitive = TypeUtils.toPrimitiveClass(kotlinClass);
+                Class primitive = JvmClassMappingKt.getJavaPrimitiveType(kotlinClass);
                 // With no primitive counterpart the classifier stays as it is.
                 if (primitive != null) {
                     cls = KTypeFactory.DEFAULT_FACTORY.getKotlinClass(primitive);

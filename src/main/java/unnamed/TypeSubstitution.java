@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 public abstract class TypeSubstitution extends SubstitutionBase {
     public static final Companion Companion = new Companion(null);
@@ -25,7 +26,7 @@ public abstract class TypeSubstitution extends SubstitutionBase {
             list.getClass();
             List parameters = lookupKey.getParameters();
             parameters.getClass();
-            TypeParameter typeParameter = (TypeParameter) CollectionUtils4.lastOrNull(parameters);
+            TypeParameter typeParameter = (TypeParameter) CollectionsKt.lastOrNull(parameters);
             // A captured last parameter switches to a map keyed by type constructor. Zip pairs
             // parameters and arguments only up to the shorter list.
             if (typeParameter != null && typeParameter.isCaptured()) {
@@ -36,7 +37,7 @@ public abstract class TypeSubstitution extends SubstitutionBase {
                 for (TypeParameter typeParameter2 : (Iterable<TypeParameter>) iterable) {
                     arrayList.add(typeParameter2.getTypeConstructor());
                 }
-                Map map = MapUtils.toMap(CollectionUtils4.zip(arrayList, (Iterable) list));
+                Map map = MapsKt.toMap(CollectionsKt.zip(arrayList, (Iterable) list));
                 return new MapBackedLookup(map);
             }
             return new IndexedSelector(parameters, list);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class TypeWrapper implements ScreenState7 {
     public final ScreenState7 wrapped;
@@ -30,7 +31,7 @@ public final class TypeWrapper implements ScreenState7 {
                     ScreenState7 otherType = o instanceof ScreenState7 ? (ScreenState7) o : null;
                     EmptyMarker32 otherSettings = otherType != null ? otherType.getSettings() : null;
                     if (otherSettings != null && otherSettings instanceof i8m) {
-                        return TypeUtils.toJavaClass((i8m) settings).equals(TypeUtils.toJavaClass((i8m) otherSettings));
+                        return JvmClassMappingKt.getJavaClass((i8m) settings).equals(JvmClassMappingKt.getJavaClass((i8m) otherSettings));
                     }
                 }
             }

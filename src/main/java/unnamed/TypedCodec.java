@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One class serves many roles. The final kind, set at construction, chooses the behaviour of
@@ -83,7 +84,7 @@ public final class TypedCodec implements ClearHandler, ItemMatcher, DescriptorRe
             handlerOrNull = handler;
         }
         BackgroundDispatcher attrId = DefaultStyles2.defaultAlignment;
-        ScopedJob scope = MediaUtils.createScope(ConfigKeyDefaults.ioContext.plus(SharedHelpers.createDefault()));
+        ScopedJob scope = CoroutineScopeKt.CoroutineScope(ConfigKeyDefaults.ioContext.plus(SharedHelpers.createDefault()));
         WrappedProducer producer = new WrappedProducer(actionCallback4, 2);
         Object obj = StorageBackend.sharedState;
         StorageBackend storage = new StorageBackend(PreferencesCodec.INSTANCE, null, new WrappedProducer(producer, 3), 2, null);

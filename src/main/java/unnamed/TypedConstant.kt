@@ -20,6 +20,7 @@ import com.solteza.multiplatform.oidc.OidcCallbacks
 import com.solteza.multiplatform.oidc.OidcClient
 import com.solteza.multiplatform.oidc.PushedAuthorizationClient
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.Modifier
 
 class TypedConstant(
     @JvmField val value: Int,
@@ -104,7 +105,7 @@ class TypedConstant(
 
     @Composable
     fun drawIcon(drawable: Drawable) = BoxAlignments.render(
-        SizeModifiers.size(EmptyModifier.instance, DeliveryCardDefaults.largeSpacing)
+        SizeModifiers.size(Modifier, DeliveryCardDefaults.largeSpacing)
             .thenTransform(remember(drawable) {
                 ActionHandler5(drawable, 22)
             })

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TypedEntity implements Typed {
     public static final Companion Companion = new Companion(null);
@@ -16,7 +17,7 @@ public final class TypedEntity implements Typed {
     public final ArrayList items = new ArrayList<>(0);
 
     public static final class Companion {
-        public Companion(snc defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

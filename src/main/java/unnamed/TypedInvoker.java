@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Picks one of three composables by variant and passes each of them the same handler, state,
  * values and flag.
  */
-public final class TypedInvoker implements prh {
+public final class TypedInvoker implements Function2 {
     public final int variant;
     public final boolean flag;
     public final ContentHandler handler;
@@ -33,21 +35,21 @@ public final class TypedInvoker implements prh {
         switch (variant) {
             case 0:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     PrimaryContentKt.PrimaryContent(o900.m(1), composer, this.handler, state, values, flag);
                     return unit;
                 }
             case 1:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     SecondaryContentKt.SecondaryContent(o900.m(1), composer, this.handler, state, values, flag);
                     return unit;
                 }
             default:
                 {
-                    ita composer = (ita) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     FallbackContentKt.FallbackContent(o900.m(1), composer, this.handler, state, values, flag);
                     return unit;

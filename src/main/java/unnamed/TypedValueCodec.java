@@ -12,6 +12,8 @@ import java.util.function.Consumer;
 import org.koin.core.error.KoinApplicationAlreadyStartedException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class fills many roles. Each instance's codecType picks the branch taken in the switch-based
@@ -78,7 +80,7 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
           ParamMap paramMap,
           Map<String, EventValue> extraMap
     ){
-        Map<String, EventValue> contextParams = MapUtils.mapOfPairs(new EntryPair[] {
+        Map<String, EventValue> contextParams = MapsKt.mapOf(new EntryPair[] {
               new EntryPair("subject", new StringParam(subjectTile)),
               new EntryPair("object", new StringParam(objectTile)),
               new EntryPair("screen_name", new StringParam(pageName)),
@@ -102,7 +104,7 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
             EventValue value = entry.getValue();
             extraParams.put(key, value);
         }
-        LinkedHashMap<String, EventValue> baseProperties = MapUtils.merge(contextParams, extraParams);
+        LinkedHashMap<String, EventValue> baseProperties = MapsKt.plus(contextParams, extraParams);
 
         // Every paramMap value arrives as a string and is wrapped as a StringParam.
         Map<String, String> stringParams = MediaUtils.toStringMap(paramMap);
@@ -112,7 +114,7 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
         }
 
         // The final merge uses a freshly created ParamMap, not the paramMap argument.
-        Map<String, EventValue> finalParams = MapUtils.merge(MapUtils.merge(baseProperties, paramParams), new ParamMap().asEventMap());
+        Map<String, EventValue> finalParams = MapsKt.plus(MapsKt.plus(baseProperties, paramParams), new ParamMap().asEventMap());
         return new AnalyticsEvent3(eventName, finalParams);
     }
 
@@ -121,7 +123,7 @@ public final class TypedValueCodec implements SharedComponent, Serializer, Value
      * and otherwise one built with a null second argument. Both paths wrap the same empty
      * migration list in one MigrationEntry.
      */
-    public static ProcessingRepository createDataStore(Serializer2 defaultSerializer, SerializerFactory serializerFactory, ScopedJob scope, zqh produceFile) {
+    public static ProcessingRepository createDataStore(Serializer2 defaultSerializer, SerializerFactory serializerFactory, ScopedJob scope, Function0 produceFile) {
         EmptyList migrations = EmptyList.INSTANCE;
         try {
             // loadLibrary throws UnsatisfiedLinkError when the library is absent and

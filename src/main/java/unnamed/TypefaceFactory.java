@@ -18,6 +18,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class TypefaceFactory {
     public static boolean layoutApiAvailable = true;
@@ -30,7 +31,7 @@ public abstract class TypefaceFactory {
      * Change-bit fields: isEnabled 0x6, checked 0x30, onCheckedChange 0x380, modifier 0x1c00,
      * elevation 0xe000, element1 0x70000. Bit 0x10 of $default means elevation was omitted.
      */
-    public static final void animatedToggle(boolean isEnabled, boolean checked, Callback0 onCheckedChange, Modifier2 modifier, float elevation, ComposableLambda2 element1, Composer composer, int $changed, int $default) {
+    public static final void animatedToggle(boolean isEnabled, boolean checked, Callback0 onCheckedChange, Modifier modifier, float elevation, ComposableLambda2 element1, Composer composer, int $changed, int $default) {
         onCheckedChange.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1180302462);
@@ -60,7 +61,7 @@ public abstract class TypefaceFactory {
         if ((0x30000 & $changed) == 0) {
             $dirty1 |= composer2.changedInstance(element1) ? 131072 : 65536;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 74898 is 0x12492: the lowest bit of each of the six fields is set and bit 1 is clear.
         if (composer2.shouldExecute((0x12493 & $dirty1) != 74898, $dirty1 & 1)) {
             if (elevationDefault != 0) {

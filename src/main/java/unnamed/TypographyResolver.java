@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class TypographyResolver {
     /**
@@ -12,7 +13,7 @@ public abstract class TypographyResolver {
         typography.getClass();
         TextStyle2 textStyle2;
         int i;
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         // Every branch calls J0 with its own distinct key before the read and D(false) after it,
         // on every return path. Keep both the pairing and the key uniqueness when adding a token.

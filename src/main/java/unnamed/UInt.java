@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash compare only the raw 32 bits.
  */
@@ -15,7 +17,7 @@ public final class UInt implements Comparable {
     public final int compareTo(Object o) {
         int data = ((UInt) o).data;
         // Flipping the sign bit makes a signed comparison order the values as unsigned.
-        return ObjectsUtil.compare(this.data ^ 0x80000000, data ^ 0x80000000);
+        return Intrinsics.compare(this.data ^ 0x80000000, data ^ 0x80000000);
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 public final class UcdStateMapper implements Function2 {
    /**
     * Builds a DeliverySpeedMapper from the scope's CartItemBuilder; parametersArg is ignored.
     */
    public final Object invoke(Object scopeArg, Object parametersArg) {
-      DependencyScope scope = (DependencyScope)scopeArg;
-      return new DeliverySpeedMapper((CartItemBuilder)scope.resolve(ClassRefs.factory.getKotlinClass(CartItemBuilder.class), null, null));
+      Scope scope = (Scope)scopeArg;
+      return new DeliverySpeedMapper((CartItemBuilder)scope.get(Reflection.getOrCreateKotlinClass(CartItemBuilder.class), null, null));
    }
 }

@@ -1,24 +1,26 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 public final class UcpHttpClients {
-    public final ttj api;
-    public final ttj images;
+    public final HttpClient api;
+    public final HttpClient images;
 
     /**
      * Both clients are required. A null fails before either field is set.
      */
-    public UcpHttpClients(ttj api, ttj images) {
+    public UcpHttpClients(HttpClient api, HttpClient images) {
         api.getClass();
         images.getClass();
         this.api = api;
         this.images = images;
     }
 
-    public final ttj getApi() {
+    public final HttpClient getApi() {
         return this.api;
     }
 
-    public final ttj getImages() {
+    public final HttpClient getImages() {
         return this.images;
     }
 

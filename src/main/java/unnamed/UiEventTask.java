@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Runs one UI action chosen by kind. The four Object fields hold different things for each kind,
@@ -176,7 +177,7 @@ public final class UiEventTask implements ActionCallback4 {
                 final TransportStreamType streamType = (TransportStreamType)this.extra;
                 final String suffix = (String)this.callback;
                 items[0] = new ShopItemKey(prefix, name, streamType, suffix);
-                return ObjectsUtil.listOf(items);
+                return ParametersHolderKt.parametersOf(items);
             }
             case 5: {
                 final String link = (String)this.payload;
@@ -290,7 +291,7 @@ public final class UiEventTask implements ActionCallback4 {
                 items[0] = new OrderDetailStatusParameters(title, tier);
                 items[1] = module;
                 items[2] = navigator;
-                return ObjectsUtil.listOf(items);
+                return ParametersHolderKt.parametersOf(items);
             }
             case 13: {
                 final SharedStateHolder holder = (SharedStateHolder)this.payload;

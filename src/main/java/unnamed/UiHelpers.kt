@@ -17,6 +17,7 @@ import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
 import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
 
 object UiHelpers {
     @JvmField
@@ -146,7 +147,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun applyTestTag(modifier: Modifier2, testTag: String?): Modifier2 {
+    fun applyTestTag(modifier: Modifier, testTag: String?): Modifier {
         if (ThemeTokens.semanticsMode.value as Boolean) {
             // In semantics mode, a null tag leaves the modifier unchanged. Otherwise the tag, even
             // a null one, goes through the properties path.
@@ -159,7 +160,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun applyDefaultTag(modifier: Modifier2): Modifier2 = applyTestTag(modifier, null)
+    fun applyDefaultTag(modifier: Modifier): Modifier = applyTestTag(modifier, null)
 
     @JvmStatic
     suspend fun lengthOf(value: ScriptValue, context: ScriptContext): Int {
@@ -168,7 +169,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun glow(modifier: Modifier2, color: Long, offset: Long, radius: Float): Modifier2 {
+    fun glow(modifier: Modifier, color: Long, offset: Long, radius: Float): Modifier {
         return LayerModifiers.layer(modifier, LayerBlocks(26)).then(GlowElement(color, offset, radius))
     }
 
@@ -518,7 +519,7 @@ object UiHelpers {
 
     @Composable
     @JvmStatic
-    fun AssistantLoadingStatus(status: TextRef, modifier: Modifier2, durationMillis: Int) {
+    fun AssistantLoadingStatus(status: TextRef, modifier: Modifier, durationMillis: Int) {
         Boxes.box(modifier, Alignments.center) {
             val transitionSpec = remember(durationMillis) { TransitionSpecs(25) }
             ContentTransitions.animate(
@@ -532,7 +533,7 @@ object UiHelpers {
 
     @Composable
     @JvmStatic
-    fun OrderStatusSection(state: OrderState, onClick: () -> Unit, modifier: Modifier2, extras: Map<*, *>, title: String?) {
+    fun OrderStatusSection(state: OrderState, onClick: () -> Unit, modifier: Modifier, extras: Map<*, *>, title: String?) {
         StatusCards.card(modifier, OrderStatusContent(state, onClick, title))
     }
 
@@ -541,7 +542,7 @@ object UiHelpers {
     fun OrderStatusError(
         state: OrderState,
         onRetry: () -> Unit,
-        modifier: Modifier2 = ModifierRoot.empty,
+        modifier: Modifier = ModifierRoot.empty,
         extras: Map<*, *>,
         message: String?
     ) {
@@ -564,7 +565,7 @@ object UiHelpers {
     @Composable
     @JvmStatic
     fun OrderListScreen(
-        modifier: Modifier2,
+        modifier: Modifier,
         tab: OrderTab,
         filters: Map<*, *>,
         onOpen: () -> Unit,
@@ -685,7 +686,7 @@ object UiHelpers {
 
     @Composable
     @JvmStatic
-    fun RepeatOrderButton(loading: Boolean, enabled: Boolean, onClick: () -> Unit, modifier: Modifier2) {
+    fun RepeatOrderButton(loading: Boolean, enabled: Boolean, onClick: () -> Unit, modifier: Modifier) {
         val root = ModifierRoot.empty
         val buttonModifier = Padding.sides(
             Padding.symmetric(Sizing.fillWidth(root, 1f), AppTheme.tokens().spacing.horizontal()),
@@ -742,7 +743,7 @@ object UiHelpers {
     @Composable
     @JvmStatic
     fun RoundedSheetSurface(
-        modifier: Modifier2 = ModifierRoot.empty,
+        modifier: Modifier = ModifierRoot.empty,
         showHandle: Boolean = true,
         color: Long = AppTheme.tokens().colors.surface().base(),
         scrollable: Boolean = true,
@@ -801,7 +802,7 @@ object UiHelpers {
 
     @Composable
     @JvmStatic
-    fun BottomActionBar(onClick: () -> Unit, modifier: Modifier2) {
+    fun BottomActionBar(onClick: () -> Unit, modifier: Modifier) {
         val container = Backgrounds.background(
             Shadows.shadow(modifier, 25f),
             AppTheme.tokens().colors.surface().base(),
@@ -825,7 +826,7 @@ object UiHelpers {
     @Composable
     @JvmStatic
     fun PagerIndicator(
-        modifier: Modifier2,
+        modifier: Modifier,
         pageCount: Int,
         currentPage: Int,
         dotSize: Float,
@@ -921,12 +922,12 @@ object UiHelpers {
 
     @JvmStatic
     fun anchoredDraggable(
-        modifier: Modifier2,
+        modifier: Modifier,
         state: AnchoredState,
         orientation: DragOrientation,
         enabled: Boolean,
         reverseDirection: Boolean = false
-    ): Modifier2 {
+    ): Modifier {
         // Read when the modifier is built, so the flag reflects the dragging target at that
         // moment.
         val isDragging = state.draggingTarget.value != null

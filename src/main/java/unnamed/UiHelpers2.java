@@ -34,6 +34,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class UiHelpers2 {
 
@@ -483,7 +486,7 @@ public abstract class UiHelpers2 {
         if (shouldComposeContent1) {
             ModifierType providerKey = ComposerInternals.marker;
             DpCompanion dpCompanion = DpValue.COMPANION;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier fillAndPadding = Paddings.symmetric(empty, 0.0f, 16.0f, 1);
             SingletonVariant topArrangement = Arrangements.TOP;
             Alignments.COMPANION.getClass();
@@ -491,9 +494,9 @@ public abstract class UiHelpers2 {
             ColumnPolicy column1 = Columns.measurePolicy(topArrangement, alignment, composerImpl, 0);
             int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues pendingScope1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentModifier1 = ModifierMaterializer.materialize(composerImpl, fillAndPadding);
+            Modifier contentModifier1 = ComposedModifierKt.materializeModifier(composerImpl, fillAndPadding);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor node = NodeSetters.CONSTRUCTOR;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
                 Checks.invalidApplier();
                 throw null;
@@ -504,23 +507,23 @@ public abstract class UiHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setter1 = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setter1 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, setter1, column1);
-            NodeSetter setter2 = NodeSetters.SET_LOCALS;
+            Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, setter2, pendingScope1);
             Integer contentHashBox1 = contentHash;
-            NodeSetter setter3 = NodeSetters.SET_HASH;
+            Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(composerImpl, setter3, contentHashBox1);
             InsertAction setter4 = NodeSetters.ON_INSERT;
             ComposeUpdater.runInsert(composerImpl, setter4);
-            NodeSetter setter5 = NodeSetters.SET_MODIFIER;
+            Function2 setter5 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, setter5, contentModifier1);
 
             Modifier cardSkeletonModifier = Paddings.symmetric(Sizes.height(empty, 72.0f), 16.0f, 0.0f, 2);
             RowPolicy defaultVertical = Rows.measurePolicy(Arrangements.START, AlignmentSet.rowTop, composerImpl, 0);
             int cardContentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues cardPendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cardContentModifier = ModifierMaterializer.materialize(composerImpl, cardSkeletonModifier);
+            Modifier cardContentModifier = ComposedModifierKt.materializeModifier(composerImpl, cardSkeletonModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
@@ -537,7 +540,7 @@ public abstract class UiHelpers2 {
             ColumnPolicy column2 = Columns.measurePolicy(Arrangements.SPACE_BETWEEN, alignment, composerImpl, 6);
             int taglineHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues taglinePendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier taglineContentModifier = ModifierMaterializer.materialize(composerImpl, taglineModifier);
+            Modifier taglineContentModifier = ComposedModifierKt.materializeModifier(composerImpl, taglineModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
@@ -571,7 +574,7 @@ public abstract class UiHelpers2 {
             ColumnPolicy controlsColumn = Columns.measurePolicy(topArrangement, alignment, composerImpl, 0);
             int controlsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues controlsPendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier controlsContentModifier = ModifierMaterializer.materialize(composerImpl, controlsModifier);
+            Modifier controlsContentModifier = ComposedModifierKt.materializeModifier(composerImpl, controlsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
@@ -668,9 +671,9 @@ public abstract class UiHelpers2 {
             ContainerPolicy constructor = new ContainerPolicy();
             int contentHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ModifierMaterializer.materialize(composerImpl, content);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, content);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor node = NodeSetters.CONSTRUCTOR;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
 
             int contentSlotMask = ((changed1 << 3 & 112) | (changed1 >> 3 & 14)) << 6 & 896 | 6;
             if (composerImpl.getApplier() == null) {
@@ -684,12 +687,12 @@ public abstract class UiHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, constructor);
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, pendingScope);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), constructor);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pendingScope);
             Integer contentHashBox = contentHash;
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_HASH, contentHashBox);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), contentHashBox);
             ComposeUpdater.runInsert(composerImpl, NodeSetters.ON_INSERT);
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, contentModifier);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             ComposeTails.contentAndEnd(contentSlotMask >> 6 & 14, content1, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -813,7 +816,7 @@ public abstract class UiHelpers2 {
         if (shouldComposeContent) {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                cardModifier = (changed1 & 2) != 0 ? EmptyModifier.INSTANCE : cardModifier;
+                cardModifier = (changed1 & 2) != 0 ? Modifier.Companion : cardModifier;
                 enabled = (changed1 & 4) != 0 ? true : enabled;
                 if ((changed1 & 8) != 0) {
                     FixedPadding styles = CardDefaultsHolder.contentPadding;
@@ -975,9 +978,9 @@ public abstract class UiHelpers2 {
             BoxPolicy errorMeasurePolicy = Boxes.measurePolicy(AlignmentSet.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier errorModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier errorModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor node = NodeSetters.CONSTRUCTOR;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Checks.invalidApplier();
                 throw null;
@@ -989,14 +992,14 @@ public abstract class UiHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, errorMeasurePolicy);
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, pendingScope);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), errorMeasurePolicy);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pendingScope);
             Integer contentHashBox = hashCode;
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_HASH, contentHashBox);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), contentHashBox);
             ComposeUpdater.runInsert(composerImpl, NodeSetters.ON_INSERT);
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, errorModifier);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), errorModifier);
 
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             AlignmentBase center = AlignmentSet.center;
             Modifier contentAlignment = BoxScopeHolder.INSTANCE.align(emptyModifier, center);
 
@@ -1044,7 +1047,7 @@ public abstract class UiHelpers2 {
         boolean shouldComposeContent = composerImpl.shouldExecute(changed != 0, changed & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier badgeModifier1 = Sizes.fillWidth(emptyModifier, 1.0f);
             Modifier badgeModifier2 = Paddings.symmetric(badgeModifier1, AppTheme.current(composerImpl).spacing.medium(), 0.0f, 2);
             Modifier badgeModifier3 = Paddings.sides(badgeModifier2, 0.0f, AppTheme.current(composerImpl).spacing.medium(), 0.0f, AppTheme.current(composerImpl).spacing.small(), 5);
@@ -1054,9 +1057,9 @@ public abstract class UiHelpers2 {
             RowPolicy rowMeasurePolicy = Rows.measurePolicy(dpSpacing, AlignmentSet.rowCenter, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, badgeModifier3);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier3);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor node = NodeSetters.CONSTRUCTOR;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Checks.invalidApplier();
                 throw null;
@@ -1068,12 +1071,12 @@ public abstract class UiHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, pendingScope);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pendingScope);
             Integer contentHashBox = hashCode;
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_HASH, contentHashBox);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), contentHashBox);
             ComposeUpdater.runInsert(composerImpl, NodeSetters.ON_INSERT);
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, rowModifier);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             DpCompanion dpCompanion = DpValue.COMPANION;
             Skeletons.placeholder(Sizes.height(Sizes.width(emptyModifier, 144.0f), 24.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.medium()), composerImpl, 6, 0);
             SharedUtils2.spacer(composerImpl, new WeightModifier(1.0f, true));
@@ -1126,7 +1129,7 @@ public abstract class UiHelpers2 {
                 analyticsData = null;
             }
             ModifierType providerKey = ComposerInternals.marker;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier iconModifier = Backgrounds.background(Sizes.fillSize(emptyModifier, 1.0f), AppTheme.current(composerImpl).colors.background().primary(), BasicShapes.RECTANGLE);
             FixedPadding inset = Paddings.values(0.0f, 0.0f, 0.0f, AppTheme.current(composerImpl).spacing.medium(), 7);
             boolean keyChanged1 = (changed2 & 112) == 32;
@@ -1225,7 +1228,7 @@ public abstract class UiHelpers2 {
         boolean shouldComposeContent = composerImpl.shouldExecute((changed1 & 3) != 2, changed1 & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = Modifier.Companion;
             Modifier headerCardModifier = Paddings.sides(Paddings.symmetric(Sizes.fillWidth(resultModifier, 1.0f), AppTheme.current(composerImpl).spacing.medium(), 0.0f, 2), 0.0f,
                     AppTheme.current(composerImpl).spacing.large(), 0.0f, AppTheme.current(composerImpl).spacing.small(), 5);
 
@@ -1235,9 +1238,9 @@ public abstract class UiHelpers2 {
             ColumnPolicy headerColumn = Columns.measurePolicy(topArrangement, centerAlignment, composerImpl, 0);
             int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues headerPendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerContentModifier = ModifierMaterializer.materialize(composerImpl, headerCardModifier);
+            Modifier headerContentModifier = ComposedModifierKt.materializeModifier(composerImpl, headerCardModifier);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor node = NodeSetters.CONSTRUCTOR;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
                 Checks.invalidApplier();
                 throw null;
@@ -1249,16 +1252,16 @@ public abstract class UiHelpers2 {
                 composerImpl.useNode();
             }
 
-            NodeSetter setter1 = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setter1 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, setter1, headerColumn);
-            NodeSetter setter2 = NodeSetters.SET_LOCALS;
+            Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, setter2, headerPendingScope);
             Integer headerHashBox = headerHash;
-            NodeSetter setter3 = NodeSetters.SET_HASH;
+            Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(composerImpl, setter3, headerHashBox);
             InsertAction setter4 = NodeSetters.ON_INSERT;
             ComposeUpdater.runInsert(composerImpl, setter4);
-            NodeSetter setter5 = NodeSetters.SET_MODIFIER;
+            Function2 setter5 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, setter5, headerContentModifier);
 
             Modifier logoModifier = Sizes.fillWidth(resultModifier, 0.3f);
@@ -1271,7 +1274,7 @@ public abstract class UiHelpers2 {
             ColumnPolicy column = Columns.measurePolicy(Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.small()), centerAlignment, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues columnPendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, resultModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
@@ -1308,7 +1311,7 @@ public abstract class UiHelpers2 {
         boolean shouldComposeContent = composerImpl.shouldExecute((changed1 & 3) != 2, changed1 & 1);
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = Modifier.Companion;
             Modifier footerModifier1 = Sizes.fillWidth(resultModifier, 1.0f);
             DpCompanion dpCompanion = DpValue.COMPANION;
             Modifier footerModifier3 = Paddings.sides(Paddings.symmetric(footerModifier1, 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5);
@@ -1319,9 +1322,9 @@ public abstract class UiHelpers2 {
             ColumnPolicy logoColumn = Columns.measurePolicy(spacing, columnStart, composerImpl, 6);
             int logoHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues logoPendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier logoContentModifier = ModifierMaterializer.materialize(composerImpl, footerModifier3);
+            Modifier logoContentModifier = ComposedModifierKt.materializeModifier(composerImpl, footerModifier3);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor node = NodeSetters.CONSTRUCTOR;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             if (scope == null) {
                 Checks.invalidApplier();
                 throw null;
@@ -1333,16 +1336,16 @@ public abstract class UiHelpers2 {
                 composerImpl.useNode();
             }
 
-            NodeSetter setter1 = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setter1 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdater.set(composerImpl, setter1, logoColumn);
-            NodeSetter setter2 = NodeSetters.SET_LOCALS;
+            Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUpdater.set(composerImpl, setter2, logoPendingScope);
             Integer logoHashBox = logoHash;
-            NodeSetter setter3 = NodeSetters.SET_HASH;
+            Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUpdater.set(composerImpl, setter3, logoHashBox);
             InsertAction setter4 = NodeSetters.ON_INSERT;
             ComposeUpdater.runInsert(composerImpl, setter4);
-            NodeSetter setter5 = NodeSetters.SET_MODIFIER;
+            Function2 setter5 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, setter5, logoContentModifier);
 
             SharedUtils2.spacer(composerImpl, ShimmerModifiers.shimmer(ComposeUtils.clip(Sizes.height(Sizes.fillWidth(resultModifier, 0.9f), 24.0f), Shapes2.rounded(AppTheme.current(composerImpl).radii.small()))));
@@ -1350,7 +1353,7 @@ public abstract class UiHelpers2 {
             ColumnPolicy leftColumn = Columns.measurePolicy(Arrangements.spacedBy(8.0f), columnStart, composerImpl, 6);
             int leftHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues leftPendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier leftContentModifier = ModifierMaterializer.materialize(composerImpl, resultModifier);
+            Modifier leftContentModifier = ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
@@ -1371,7 +1374,7 @@ public abstract class UiHelpers2 {
             ColumnPolicy rightColumn = Columns.measurePolicy(Arrangements.spacedBy(8.0f), columnStart, composerImpl, 6);
             int rightHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues rightPendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rightContentModifier = ModifierMaterializer.materialize(composerImpl, resultModifier);
+            Modifier rightContentModifier = ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
@@ -1407,7 +1410,7 @@ public abstract class UiHelpers2 {
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             DpCompanion dpCompanion = DpValue.COMPANION;
-            Modifier imageModifier = Sizes.width(EmptyModifier.INSTANCE, 122.0f);
+            Modifier imageModifier = Sizes.width(Modifier.Companion, 122.0f);
             Modifier squareModifier = Sizes.height(imageModifier, 32.0f);
             Skeletons.placeholder(squareModifier, Shapes2.rounded(AppTheme.current(composerImpl).palette.skeleton().base().radius()), composerImpl, 6, 0);
         } else {
@@ -1428,7 +1431,7 @@ public abstract class UiHelpers2 {
             float horizontal = AppTheme.current(composerImpl).spacing.medium();
             float top = AppTheme.current(composerImpl).spacing.extraSmall();
             float bottom = AppTheme.current(composerImpl).spacing.extraSmall();
-            Modifier listModifier = Paddings.sides(EmptyModifier.INSTANCE, horizontal, top, 0.0f, bottom, 4);
+            Modifier listModifier = Paddings.sides(Modifier.Companion, horizontal, top, 0.0f, bottom, 4);
 
             StartArrangement spacing = Arrangements.START;
             SpacedArrangement dpSpacing = Arrangements.spacedBy(AppTheme.current(composerImpl).spacing.small());
@@ -1436,9 +1439,9 @@ public abstract class UiHelpers2 {
             RowPolicy rowMeasurePolicy = Rows.measurePolicy(dpSpacing, AlignmentSet.rowTop, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, listModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor node = NodeSetters.CONSTRUCTOR;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Checks.invalidApplier();
                 throw null;
@@ -1450,12 +1453,12 @@ public abstract class UiHelpers2 {
                 composerImpl.useNode();
             }
 
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, pendingScope);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pendingScope);
             Integer rowHash = hashCode;
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_HASH, rowHash);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHash);
             ComposeUpdater.runInsert(composerImpl, NodeSetters.ON_INSERT);
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, rowModifier);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
             composerImpl.startReplaceGroup(-439649989);
             for (int i = 0; i < 3; i++) {
@@ -1559,7 +1562,7 @@ public abstract class UiHelpers2 {
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             DpCompanion dpCompanion = DpValue.COMPANION;
-            EmptyModifier contentModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion contentModifier = Modifier.Companion;
             Modifier rowModifier = Paddings.symmetric(contentModifier, 16.0f, 0.0f, 2);
 
             SingletonVariant topAlignment = Arrangements.TOP;
@@ -1567,9 +1570,9 @@ public abstract class UiHelpers2 {
             ColumnPolicy columnMeasurePolicy = Columns.measurePolicy(topAlignment, AlignmentSet.columnStart, composerImpl, 0);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentModifier1 = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier contentModifier1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor node = NodeSetters.CONSTRUCTOR;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Checks.invalidApplier();
                 throw null;
@@ -1581,12 +1584,12 @@ public abstract class UiHelpers2 {
                 composerImpl.useNode();
             }
 
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, pendingScope);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pendingScope);
             Integer rowHashBox = rowHash;
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_HASH, rowHashBox);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHashBox);
             ComposeUpdater.runInsert(composerImpl, NodeSetters.ON_INSERT);
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, contentModifier1);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentModifier1);
 
             Skeletons.placeholder(Sizes.fillWidth(Sizes.height(contentModifier, 20.0f), 0.6f), null, composerImpl, 6, 2);
             SharedUtils2.spacer(composerImpl, Sizes.height(contentModifier, 4.0f));
@@ -1612,7 +1615,7 @@ public abstract class UiHelpers2 {
         if (shouldComposeContent) {
             ModifierType providerKey = ComposerInternals.marker;
             DpCompanion dpCompanion = DpValue.COMPANION;
-            EmptyModifier contentModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion contentModifier = Modifier.Companion;
             Modifier blockModifier = ColumnPieces.spacedFullWidth(contentModifier, 4.0f, composerImpl, contentModifier, 1.0f);
 
             ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
@@ -1620,9 +1623,9 @@ public abstract class UiHelpers2 {
             RowPolicy rowMeasurePolicy = Rows.measurePolicy(spaceBetween, AlignmentSet.rowTop, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues pendingScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentModifier1 = ModifierMaterializer.materialize(composerImpl, blockModifier);
+            Modifier contentModifier1 = ComposedModifierKt.materializeModifier(composerImpl, blockModifier);
             NodeFactory.COMPANION.getClass();
-            NodeConstructor node = NodeSetters.CONSTRUCTOR;
+            Function0 node = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Checks.invalidApplier();
                 throw null;
@@ -1634,12 +1637,12 @@ public abstract class UiHelpers2 {
                 composerImpl.useNode();
             }
 
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, pendingScope);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pendingScope);
             Integer rowHashBox = rowHash;
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_HASH, rowHashBox);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHashBox);
             ComposeUpdater.runInsert(composerImpl, NodeSetters.ON_INSERT);
-            ComposeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, contentModifier1);
+            ComposeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), contentModifier1);
 
             Skeletons.placeholder(Sizes.width(Sizes.height(contentModifier, 20.0f), 96.0f), null, composerImpl, 6, 2);
             Skeletons.placeholder(Sizes.width(Sizes.height(contentModifier, 20.0f), 64.0f), null, composerImpl, 6, 2);
@@ -1705,7 +1708,7 @@ public abstract class UiHelpers2 {
         if (shouldComposeContent) {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                cardModifier = (changed1 & 2) != 0 ? EmptyModifier.INSTANCE : cardModifier;
+                cardModifier = (changed1 & 2) != 0 ? Modifier.Companion : cardModifier;
                 enabled = true;
                 if ((changed1 & 8) != 0) {
                     FixedPadding styles = CardDefaultsHolder.contentPadding;
@@ -1921,7 +1924,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final Modifier withSelectionState(Modifier modifier, Listener3 interactionSource, boolean enabled) {
-        Modifier resultModifier = enabled ? new InteractionModifier(interactionSource) : EmptyModifier.INSTANCE;
+        Modifier resultModifier = enabled ? new InteractionModifier(interactionSource) : Modifier.Companion;
         return modifier.then(resultModifier);
     }
 

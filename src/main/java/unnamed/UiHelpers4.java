@@ -23,6 +23,13 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class UiHelpers4 {
     /**
@@ -30,7 +37,7 @@ public abstract class UiHelpers4 {
      * type leaves all four colors null.
      */
     public static final OptionalChipsColors buildDefaultTextStyle(ComposerRef composerArg) {
-        ModifierType key = ComposerInternals.providerKey;
+        OpaqueKey key = ComposerInternals.providerKey;
         if (LocalHolder.currentValue(composerArg).productType == ProductType.TCX) {
             ComposerImpl composer = (ComposerImpl) composerArg;
             // Each branch calls J0 with its own key and then D(false) before returning. Keep that
@@ -114,7 +121,7 @@ public abstract class UiHelpers4 {
         params[2] = new QueryParam("shopping_list_id", p2);
         StringParam p3 = new StringParam(listName);
         params[3] = new QueryParam("shopping_list_name", p3);
-        Map map = MapUtils.mapOf(params);
+        Map map = MapsKt.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("button", "user", map).toMap();
         return new AnalyticsEvent3("tap", map1);
     }
@@ -129,7 +136,7 @@ public abstract class UiHelpers4 {
         params[2] = new QueryParam("button_name", p2);
         StringParam p3 = new StringParam(address);
         params[3] = new QueryParam("address", p3);
-        Map map = MapUtils.mapOf(params);
+        Map map = MapsKt.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("button", "user", map).toMap();
         return new AnalyticsEvent3("tap", map1);
     }
@@ -156,7 +163,7 @@ public abstract class UiHelpers4 {
         params[6] = new QueryParam("mode", p6);
         StringParam p7 = new StringParam(isChecked);
         params[7] = new QueryParam("is_checked", p7);
-        Map map = MapUtils.mapOf(params);
+        Map map = MapsKt.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("product", "user", map).toMap();
         return new AnalyticsEvent3("tap", map1);
     }
@@ -171,7 +178,7 @@ public abstract class UiHelpers4 {
         params[2] = new QueryParam("shopping_list_id", p2);
         StringParam p3 = new StringParam(listName);
         params[3] = new QueryParam("shopping_list_name", p3);
-        Map map = MapUtils.mapOf(params);
+        Map map = MapsKt.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("button", "user", map).toMap();
         return new AnalyticsEvent3("tap", map1);
     }
@@ -187,7 +194,7 @@ public abstract class UiHelpers4 {
         params[1] = new QueryParam("button_name", p1);
         StringParam p2 = new StringParam("store");
         params[2] = new QueryParam("mode", p2);
-        Map map = MapUtils.mapOf(params);
+        Map map = MapsKt.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("error", "user", map).toMap();
         return new AnalyticsEvent3("tap", map1);
     }
@@ -203,7 +210,7 @@ public abstract class UiHelpers4 {
         params[1] = new QueryParam("button_name", p1);
         StringParam p2 = new StringParam("store");
         params[2] = new QueryParam("mode", p2);
-        Map map = MapUtils.mapOf(params);
+        Map map = MapsKt.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("button", "system", map).toMap();
         return new AnalyticsEvent3("tap", map1);
     }
@@ -217,7 +224,7 @@ public abstract class UiHelpers4 {
         params[0] = new QueryParam("bottom_sheet_name", p0);
         StringParam p1 = new StringParam("store");
         params[1] = new QueryParam("mode", p1);
-        Map map = MapUtils.mapOf(params);
+        Map map = MapsKt.mapOf(params);
         LinkedHashMap map1 = new ShoppingListAnalyticsParams("bottom_sheet", "system", map).toMap();
         return new AnalyticsEvent3("view", map1);
     }
@@ -234,10 +241,10 @@ public abstract class UiHelpers4 {
         if (!node.getNode().isAttached()) {
             Preconditions4.illegalState("visitChildren called on an unattached node");
         }
-        NodeBuffer stack = new NodeBuffer(new ModifierNode3[16], 0);
+        NodeBuffer stack = new NodeBuffer(new Modifier.Node[16], 0);
         // The walk starts from the child of node's own modifier node when there is one. Otherwise
         // the nodes pushChildren adds become the starting points.
-        ModifierNode3 child = node.getNode().getChild$ui();
+        Modifier.Node child = node.getNode().getChild$ui();
         if (child == null) {
             ActiveJobKt.pushChildren(stack, node.getNode());
         } else {
@@ -249,7 +256,7 @@ public abstract class UiHelpers4 {
                 break;
             }
             c--;
-            ModifierNode3 current = (ModifierNode3) stack.removeAt(c);
+            Modifier.Node current = (Modifier.Node) stack.removeAt(c);
             // When the aggregate child kind set lacks the 0x400 bit, the chain from current is not
             // scanned. The walk continues with the nodes pushChildren adds.
             if ((current.getAggregateChildKindSet$ui() & 0x400) == 0) {
@@ -268,7 +275,7 @@ public abstract class UiHelpers4 {
                         if (current instanceof OwnerNode) {
                             targets.add((OwnerNode) current);
                         } else if ((current.getKindSet$ui() & 0x400) != 0 && current instanceof DelegatingNodeRef) {
-                            ModifierNode3 inner = ((DelegatingNodeRef) current).delegate;
+                            Modifier.Node inner = ((DelegatingNodeRef) current).delegate;
                             int i = 0;
                             for (; inner != null; inner = inner.getChild$ui()) {
                                 if ((inner.getKindSet$ui() & 0x400) != 0) {
@@ -281,7 +288,7 @@ public abstract class UiHelpers4 {
                                         current = inner;
                                     } else {
                                         if (branches == null) {
-                                            branches = new NodeBuffer(new ModifierNode3[16], 0);
+                                            branches = new NodeBuffer(new Modifier.Node[16], 0);
                                         }
                                         if (current != null) {
                                             branches.add(current);
@@ -329,8 +336,8 @@ public abstract class UiHelpers4 {
         if (!node.getNode().isAttached()) {
             Preconditions4.illegalState("visitChildren called on an unattached node");
         }
-        NodeBuffer stack = new NodeBuffer(new ModifierNode3[16], 0);
-        ModifierNode3 child = node.getNode().getChild$ui();
+        NodeBuffer stack = new NodeBuffer(new Modifier.Node[16], 0);
+        Modifier.Node child = node.getNode().getChild$ui();
         if (child == null) {
             ActiveJobKt.pushChildren(stack, node.getNode());
         } else {
@@ -342,7 +349,7 @@ public abstract class UiHelpers4 {
                 break;
             }
             c--;
-            ModifierNode3 current = (ModifierNode3) stack.removeAt(c);
+            Modifier.Node current = (Modifier.Node) stack.removeAt(c);
             if ((current.getAggregateChildKindSet$ui() & 0x400) == 0) {
                 ActiveJobKt.pushChildren(stack, current);
                 continue;
@@ -354,7 +361,7 @@ public abstract class UiHelpers4 {
                         if (current instanceof OwnerNode) {
                             targets.add((OwnerNode) current);
                         } else if ((current.getKindSet$ui() & 0x400) != 0 && current instanceof DelegatingNodeRef) {
-                            ModifierNode3 inner = ((DelegatingNodeRef) current).delegate;
+                            Modifier.Node inner = ((DelegatingNodeRef) current).delegate;
                             int i = 0;
                             for (; inner != null; inner = inner.getChild$ui()) {
                                 if ((inner.getKindSet$ui() & 0x400) != 0) {
@@ -362,7 +369,7 @@ public abstract class UiHelpers4 {
                                         current = inner;
                                     } else {
                                         if (branches == null) {
-                                            branches = new NodeBuffer(new ModifierNode3[16], 0);
+                                            branches = new NodeBuffer(new Modifier.Node[16], 0);
                                         }
                                         if (current != null) {
                                             branches.add(current);
@@ -412,7 +419,7 @@ public abstract class UiHelpers4 {
     }
 
     public static final Map progressiveDiscountParams(String subject, String contentTitle) {
-        return MapUtils.mapOf(new QueryParam("object", "banner"), new QueryParam("subject", subject), new QueryParam("banner_name", "progressive_discount"),
+        return MapsKt.mapOf(new QueryParam("object", "banner"), new QueryParam("subject", subject), new QueryParam("banner_name", "progressive_discount"),
                 new QueryParam("content_title", contentTitle));
     }
 
@@ -539,7 +546,7 @@ public abstract class UiHelpers4 {
             composer.updateRememberedValue(o);
         }
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) o;
-        ModifierType key = ComposerInternals.providerKey;
+        OpaqueKey key = ComposerInternals.providerKey;
         ComposerImpl scopeComposer = (ComposerImpl) composerArg;
         Object o1 = scopeComposer.rememberedValue();
         if (o1 == empty) {
@@ -642,14 +649,14 @@ public abstract class UiHelpers4 {
             if (!node.getNode().isAttached()) {
                 Preconditions4.illegalState("visitChildren called on an unattached node");
             }
-            NodeBuffer stack = new NodeBuffer(new ModifierNode3[16], 0);
-            ModifierNode3 child = node.getNode().getChild$ui();
+            NodeBuffer stack = new NodeBuffer(new Modifier.Node[16], 0);
+            Modifier.Node child = node.getNode().getChild$ui();
             if (child == null) {
                 ActiveJobKt.pushChildren(stack, node.getNode());
             } else {
                 stack.add(child);
             }
-            ModifierNode3 ancestor;
+            Modifier.Node ancestor;
             while (true) {
                 int c = stack.size;
                 ancestor = null;
@@ -657,7 +664,7 @@ public abstract class UiHelpers4 {
                     break;
                 }
                 c--;
-                ModifierNode3 current = (ModifierNode3) stack.removeAt(c);
+                Modifier.Node current = (Modifier.Node) stack.removeAt(c);
                 if ((current.getAggregateChildKindSet$ui() & 0x400) == 0) {
                     ActiveJobKt.pushChildren(stack, current);
                     continue;
@@ -669,7 +676,7 @@ public abstract class UiHelpers4 {
                             if (current instanceof OwnerNode) {
                                 targets.add((OwnerNode) current);
                             } else if ((current.getKindSet$ui() & 0x400) != 0 && current instanceof DelegatingNodeRef) {
-                                ModifierNode3 inner = ((DelegatingNodeRef) current).delegate;
+                                Modifier.Node inner = ((DelegatingNodeRef) current).delegate;
                                 int i2 = 0;
                                 for (; inner != null; inner = inner.getChild$ui()) {
                                     if ((inner.getKindSet$ui() & 0x400) != 0) {
@@ -677,7 +684,7 @@ public abstract class UiHelpers4 {
                                             current = inner;
                                         } else {
                                             if (branches == null) {
-                                                branches = new NodeBuffer(new ModifierNode3[16], 0);
+                                                branches = new NodeBuffer(new Modifier.Node[16], 0);
                                             }
                                             if (current != null) {
                                                 branches.add(current);
@@ -765,13 +772,13 @@ public abstract class UiHelpers4 {
                 // The ancestor walk starts at the parent within node's own layout node, then
                 // continues at the tail of each parent layout node. Layout nodes whose head
                 // aggregate lacks 0x400 are passed over.
-                ModifierNode3 current = node.getNode().getParent$ui();
+                Modifier.Node current = node.getNode().getParent$ui();
                 LayoutNodeRef layoutNode = ActiveJobKt.requireLayoutNode(node);
                 l6: while (layoutNode != null) {
                     if ((layoutNode.nodes.head.getAggregateChildKindSet$ui() & 0x400) != 0) {
                         for (; current != null; current = current.getParent$ui()) {
                             if ((current.getKindSet$ui() & 0x400) != 0) {
-                                ModifierNode3 candidate = current;
+                                Modifier.Node candidate = current;
                                 NodeBuffer branches = null;
                                 while (candidate != null) {
                                     if (candidate instanceof OwnerNode) {
@@ -781,7 +788,7 @@ public abstract class UiHelpers4 {
                                         break l6;
                                     }
                                     if ((candidate.getKindSet$ui() & 0x400) != 0 && candidate instanceof DelegatingNodeRef) {
-                                        ModifierNode3 inner = ((DelegatingNodeRef) candidate).delegate;
+                                        Modifier.Node inner = ((DelegatingNodeRef) candidate).delegate;
                                         int i2 = 0;
                                         for (; inner != null; inner = inner.getChild$ui()) {
                                             if ((inner.getKindSet$ui() & 0x400) != 0) {
@@ -789,7 +796,7 @@ public abstract class UiHelpers4 {
                                                     candidate = inner;
                                                 } else {
                                                     if (branches == null) {
-                                                        branches = new NodeBuffer(new ModifierNode3[16], 0);
+                                                        branches = new NodeBuffer(new Modifier.Node[16], 0);
                                                     }
                                                     if (candidate != null) {
                                                         branches.add(candidate);
@@ -974,11 +981,11 @@ public abstract class UiHelpers4 {
                 composer.skipToGroupEnd();
                 typography1 = typography;
             } else {
-                ModifierType key = ComposerInternals.providerKey;
+                OpaqueKey key = ComposerInternals.providerKey;
                 typography1 = (TypographySet) composer.consume(TypographyLocals.local);
             }
             composer.endDefaults();
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             Object o = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             // The copy is built only on the first pass. Its state holders are written below on
@@ -1120,7 +1127,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void ModeSwitcher(Modifier2 modifier, boolean firstSelected, boolean highlighted, float progress, TouchFeedback feedback, ModeSwitcherStyle style, ModeSwitcherDimens dimens, Action0 onFirstClick,
+    public static final void ModeSwitcher(Modifier modifier, boolean firstSelected, boolean highlighted, float progress, TouchFeedback feedback, ModeSwitcherStyle style, ModeSwitcherDimens dimens, Action0 onFirstClick,
             Action0 onSecondClick, ComposerRef composerArg, int i) {
         style.getClass();
         dimens.getClass();
@@ -1153,9 +1160,9 @@ public abstract class UiHelpers4 {
             i2 |= composer.changedInstance(onFirstClick) ? 8388608 : 4194304;
         }
         int i3 = (0x6000000 & i) == 0 ? i2 | (composer.changedInstance(onSecondClick) ? 67108864 : 33554432) : i2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute((i3 & 0x2492493) != 38347922, i3 & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             RoundedShape shape = Shapes2.rounded(dimens.cornerRadius);
             float g = LocalHolder.currentValue(composer).dimens.rippleRadius();
             boolean b1 = composer.changed(g);
@@ -1176,20 +1183,20 @@ public abstract class UiHelpers4 {
             }
             ReadableState m = FloatAnimations.animateAsState(f2, AnimationSpecs.tween(dimens.animationDuration, 0, null, 6), "modeSwitcherThumbOffset", composer, 384, 8);
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLocals.logger);
-            LinkedHashMap map = MapUtils.plus(ScreenParams.current(composer),
-                    MapUtils.mapOf(new QueryParam("section_name", "main"), new QueryParam("widget_name", "main_page_header"),
+            LinkedHashMap map = MapsKt.plus(ScreenParams.current(composer),
+                    MapsKt.mapOf(new QueryParam("section_name", "main"), new QueryParam("widget_name", "main_page_header"),
                     new QueryParam("button_name", "main_page_header_catalog_mode")));
             float i4 = dimens.height;
-            Modifier2 a5 = ModifierCompanion.INSTANCE;
-            Modifier2 uxp3 = SizeModifiers.height(a5, i4);
+            Modifier a5 = Modifier.Companion;
+            Modifier uxp3 = SizeModifiers.height(a5, i4);
             Alignment4.companion.getClass();
             AlignmentMode b2 = Alignments.topStart;
             MeasurePolicyRef policy = BoxLayout.measurePolicy(b2, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 uxp4 = ModifierMaterializer.materialize(composer, uxp3);
+            Modifier uxp4 = ComposedModifierKt.materializeModifier(composer, uxp3);
             UiNodeOps.companion.getClass();
-            NodeCtor b3 = UiNodeSetters.constructor;
+            Function0 b3 = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -1200,18 +1207,18 @@ public abstract class UiHelpers4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter f3 = UiNodeSetters.setMeasurePolicy;
+            Function2 f3 = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, f3, policy);
-            NodeSetter e = UiNodeSetters.setLocalMap;
+            Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, e, localMap);
             Integer integer = hashCode;
-            NodeSetter g1 = UiNodeSetters.setKeyHash;
+            Function2 g1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composer, g1, integer);
             NodeHook h = UiNodeSetters.onAttach;
             NodeUpdater.init(composer, h);
-            NodeSetter d = UiNodeSetters.setModifier;
+            Function2 d = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, d, uxp4);
-            Modifier2 uxp5 = BoxScopeRef.INSTANCE.matchParentSize(a5);
+            Modifier uxp5 = BoxScopeRef.INSTANCE.matchParentSize(a5);
             float q = dimens.outerShadowRadius;
             long h1 = dimens.outerShadowColor;
             DpCompanion b4 = DpValue.companion;
@@ -1221,19 +1228,19 @@ public abstract class UiHelpers4 {
             // bits keeps a negative float's sign extension out of the x half.
             long l1 = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(r) & 0xffffffffL;
             OffsetCompanion b5 = OffsetValue.companion;
-            Modifier2 uxp6 = ShadowModifiers.dropShadow(uxp5, shape, new ShadowSpec(q, h1, 0.0F, l1, 0.0F, 0, 52, null));
+            Modifier uxp6 = ShadowModifiers.dropShadow(uxp5, shape, new ShadowSpec(q, h1, 0.0F, l1, 0.0F, 0, 52, null));
             // The press indication, and the clip that bounds it, are added only when feedback is
             // given. Otherwise a5 stays the plain ModifierCompanion.
             if (feedback != null) {
-                Modifier2 uxp7 = ComposableLambdas.clip(a5, shape);
+                Modifier uxp7 = ComposableLambdas.clip(a5, shape);
                 modifier2 = a5;
                 a5 = ClickModifiers.indication(uxp7, new PressIndication(feedback, null, null, 6, null), indication, null, 12);
             } else {
                 modifier2 = a5;
             }
-            Modifier2 uxp7 = uxp6.then(a5);
+            Modifier uxp7 = uxp6.then(a5);
             String t = style.containerColor;
-            Modifier2 uxp8 = Backgrounds.background(uxp7,
+            Modifier uxp8 = Backgrounds.background(uxp7,
                     ColorBlend.blend(highlighted, progress, t != null ? TypeUtils.parseColor(t) : null, LocalHolder.currentValue(composer).palette.switcher().container().active(), LocalHolder.currentValue(composer).palette.switcher().container().inactive(), 0L, 32),
                     shape);
             float o1 = dimens.innerShadowRadius;
@@ -1241,11 +1248,11 @@ public abstract class UiHelpers4 {
             float p = dimens.innerShadowOffsetY;
             long l2 = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(p) & 0xffffffffL;
             BoxLayout.Box(ShadowModifiers.innerShadow(uxp8, shape, new ShadowSpec(o1, g2, 0.0F, l2, 0.0F, 0, 52, null)), composer, 0);
-            Modifier2 uxp9 = LayoutHelpers.padding(modifier2, dimens.thumbPadding);
+            Modifier uxp9 = LayoutHelpers.padding(modifier2, dimens.thumbPadding);
             MeasurePolicyRef policy2 = BoxLayout.measurePolicy(b2, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 uxp10 = ModifierMaterializer.materialize(composer, uxp9);
+            Modifier uxp10 = ComposedModifierKt.materializeModifier(composer, uxp9);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(b3);
@@ -1256,10 +1263,10 @@ public abstract class UiHelpers4 {
             NodeUpdater.set(composer, e, localMap2);
             NodeHelpers.setKeyHash(hashCode1, composer, g1, composer, h);
             NodeUpdater.set(composer, d, uxp10);
-            Modifier2 uxp11 = SizeModifiers.width(OffsetModifiers.offset(modifier2, ((DpValue) m.getValue()).value, 0.0F, 2), l);
+            Modifier uxp11 = SizeModifiers.width(OffsetModifiers.offset(modifier2, ((DpValue) m.getValue()).value, 0.0F, 2), l);
             float m1 = dimens.thumbBorderWidth;
             RoundedShape a6 = Shapes2.circle;
-            Modifier2 uxp12 = ComposableLambdas.clip(ShadowModifiers.border(uxp11, m1, a6, false, 0L, 0L, 28), a6);
+            Modifier uxp12 = ComposableLambdas.clip(ShadowModifiers.border(uxp11, m1, a6, false, 0L, 0L, 28), a6);
             String z2 = style.thumbColor;
             ColorValue2 xz;
             long a7;
@@ -1304,11 +1311,11 @@ public abstract class UiHelpers4 {
                 a8 = dimens.itemAltColor;
             }
             long g3 = ColorBlend.blend(highlighted, progress, xz2, d1, a8, 0L, 32);
-            Modifier2 uxp13 = SemanticsModifiers.semantics(modifier2, false, new SemanticsBlock(13));
+            Modifier uxp13 = SemanticsModifiers.semantics(modifier2, false, new SemanticsBlock(13));
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 uxp14 = ModifierMaterializer.materialize(composer, uxp13);
+            Modifier uxp14 = ComposedModifierKt.materializeModifier(composer, uxp13);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(b3);
@@ -1420,32 +1427,32 @@ public abstract class UiHelpers4 {
         }
         int i3 = (0xc00000 & i) == 0 ? i2 | (composer.changedInstance(onClick) ? 8388608 : 4194304) : i2;
         if (composer.shouldExecute((i3 & 0x492493) != 4793490, i3 & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             // A selected item draws with selectedColor and the others with color.
             long l2 = selected ? selectedColor : color;
             float l3 = dimens.thumbWidth;
-            ModifierCompanion a3 = ModifierCompanion.INSTANCE;
-            Modifier2 uxp1 = ComposableLambdas.clip(SizeModifiers.width(a3, l3), Shapes2.circle);
+            Modifier.Companion a3 = Modifier.Companion;
+            Modifier uxp1 = ComposableLambdas.clip(SizeModifiers.width(a3, l3), Shapes2.circle);
             boolean z1 = !selected;
             SemanticRole.companion.getClass();
             int f1 = SemanticRole.tab;
             Object o = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
-            Modifier2 uxp2 = ComposeHelpers.testTag(SelectableModifiers.selectable(uxp1, selected, (InteractionSourceRef) (o == empty ? InteractionSources.create(composer) : o), null, z1, new SemanticRole(f1), onClick), testTag);
+            Modifier uxp2 = ComposeHelpers.testTag(SelectableModifiers.selectable(uxp1, selected, (InteractionSourceRef) (o == empty ? InteractionSources.create(composer) : o), null, z1, new SemanticRole(f1), onClick), testTag);
             int i4 = (i3 & 0x70000) == 131072 ? 1 : 0;
             Object o1 = composer.rememberedValue();
             if (i4 != 0 || o1 == empty) {
                 o1 = new LogStoreTask(description, 18);
                 composer.updateRememberedValue(o1);
             }
-            Modifier2 uxp3 = SemanticsModifiers.semantics(uxp2, false, (Action1) o1);
+            Modifier uxp3 = SemanticsModifiers.semantics(uxp2, false, (Action1) o1);
             Alignment4.companion.getClass();
             MeasurePolicyRef policy = BoxLayout.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 uxp4 = ModifierMaterializer.materialize(composer, uxp3);
+            Modifier uxp4 = ComposedModifierKt.materializeModifier(composer, uxp3);
             UiNodeOps.companion.getClass();
-            NodeCtor b1 = UiNodeSetters.constructor;
+            Function0 b1 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -1456,13 +1463,13 @@ public abstract class UiHelpers4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, integer);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             NodeUpdater.init(composer, UiNodeSetters.onAttach);
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, uxp4);
-            Modifier2 uxp5 = SizeModifiers.width(a3, dimens.iconSize);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp4);
+            Modifier uxp5 = SizeModifiers.width(a3, dimens.iconSize);
             Object b2 = ColorValue2.companion;
             int argb = NumberUtils.toArgb(l2);
             UIntCompanion b3 = UIntValue.companion;
@@ -1497,13 +1504,13 @@ public abstract class UiHelpers4 {
         composer.startRestartGroup(-1498102010);
         int i2 = i | (composer.changed(subcategory) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16) | (composer.changed(map) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             // A chip is selected only when its id equals selectedId, so a null selectedId selects
             // none.
             boolean equals = id.equals(selectedId);
             String tag = TagBuilder.append(ResourceUtils2.prefix(TestTagPrefixes.catalog).concat("corner_chip"), name);
-            LinkedHashMap map1 = MapUtils.plus(map,
-                    MapUtils.mapOf(new QueryParam("object", "subcategory_tag"), new QueryParam("subcategory_id", id),
+            LinkedHashMap map1 = MapsKt.plus(map,
+                    MapsKt.mapOf(new QueryParam("object", "subcategory_tag"), new QueryParam("subcategory_id", id),
                     new QueryParam("subcategory_name", name), new QueryParam("category_tag_name", name)));
             int i3 = ((i2 & 0x1c00) == 2048 ? 1 : 0) | ((i2 & 0xe) != 4 ? 0 : 1);
             Object o = composer.rememberedValue();
@@ -1538,10 +1545,10 @@ public abstract class UiHelpers4 {
             i3 |= composer.changedInstance(onItemClick) ? 16384 : 8192;
         }
         if (composer.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             MetricsLogger metricsLogger = (MetricsLogger) composer.consume(MetricsLocals.logger);
             Map map1 = ScreenParams.current(composer);
-            Modifier2 uxp1 = ComposeHelpers.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), TestTagPrefixes.productCarousel);
+            Modifier uxp1 = ComposeHelpers.testTag(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), TestTagPrefixes.productCarousel);
             boolean z = composer.changedInstance(metricsLogger) | composer.changedInstance(map1);
             int i4 = i3 & 0x1c00;
             boolean z1 = z | i4 == 2048;
@@ -1553,7 +1560,7 @@ public abstract class UiHelpers4 {
             }
             Action0 onScrolled = (Action0) o;
             int i5 = i3 >> 3 & 0x70;
-            Modifier2 uxp2 = ScrollTracking.track(uxp1, scrollState, onScrolled);
+            Modifier uxp2 = ScrollTracking.track(uxp1, scrollState, onScrolled);
             BoxAlignment a4 = Arrangements.start;
             SpacedArrangement x = Arrangements.spacedBy(LocalHolder.currentValue(composer).dimens.itemGap());
             PaddingValues2 padding = LayoutHelpers.paddingValues(2, LocalHolder.currentValue(composer).dimens.horizontalPadding(), 0.0F);
@@ -1581,7 +1588,7 @@ public abstract class UiHelpers4 {
         composer.startRestartGroup(-953204706);
         int i2 = (composer.changed(list) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             Object o = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             // The measure policy is built only on the first pass. It keeps the onMeasured passed
@@ -1593,9 +1600,9 @@ public abstract class UiHelpers4 {
             MeasurePolicyRef policy = (MeasurePolicyRef) o;
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 uxp1 = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier uxp1 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             UiNodeOps.companion.getClass();
-            NodeCtor b1 = UiNodeSetters.constructor;
+            Function0 b1 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -1606,12 +1613,12 @@ public abstract class UiHelpers4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, integer);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             NodeUpdater.init(composer, UiNodeSetters.onAttach);
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, uxp1);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp1);
             RowScrollState scrollState = RowScrollStates.remember(0, 0, 3, composer);
             Object o1 = composer.rememberedValue();
             if (o1 == empty) {
@@ -1644,13 +1651,13 @@ public abstract class UiHelpers4 {
         int i3 = i | (p ? 4 : 2) | (composer.changed(expanded) ? 32 : 16) | (composer.changed(map) ? 256 : 128) | (composer.changedInstance(onTagClick) ? 2048 : 1024)
                 | (composer.changedInstance(onMoreClick) ? 16384 : 8192);
         if (composer.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             Subcategory first = (Subcategory) ListUtils.firstOrNull(list);
             String s = first != null ? first.id : null;
             // Collapsed, the row is limited to i2 (2); expanded, it uses Integer.MAX_VALUE. The
             // first subcategory's id, or null for an empty list, goes to the trailing "more"
             // content.
-            WrapLayout.render(ComposeHelpers.testTag(LayoutHelpers.paddingHV(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), LocalHolder.currentValue(composer).dimens.horizontalPadding(), 0.0F, 2), TestTagPrefixes.categoryTags), LocalHolder.currentValue(composer).dimens.itemGap(),
+            WrapLayout.render(ComposeHelpers.testTag(LayoutHelpers.paddingHV(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), LocalHolder.currentValue(composer).dimens.horizontalPadding(), 0.0F, 2), TestTagPrefixes.categoryTags), LocalHolder.currentValue(composer).dimens.itemGap(),
                     expanded ? Integer.MAX_VALUE : i2, ComposableLambdas.lambda(96335571, new TagRowItems(map, list, onTagClick, 24), composer),
                     ComposableLambdas.lambda(-220511699, new TagRowOverflow(list, map, onTagClick), composer),
                     ComposableLambdas.lambda(-788483922, new LambdaBundle(list, s, map, onMoreClick, 8), composer), composer, 224256, 0);
@@ -1663,7 +1670,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void ProvideSearchScope(Modifier2 modifier, ComposableContent content, ComposerRef composerArg, int i) {
+    public static final void ProvideSearchScope(Modifier modifier, ComposableContent content, ComposerRef composerArg, int i) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(790527681);
         int i2;
@@ -1676,7 +1683,7 @@ public abstract class UiHelpers4 {
             i2 |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             Object o = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (o == empty) {
@@ -1710,7 +1717,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void StyleSwitcher(Modifier2 modifier, ComposableContent content, ComposerRef composerArg, int i) {
+    public static final void StyleSwitcher(Modifier modifier, ComposableContent content, ComposerRef composerArg, int i) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(155925518);
         int i2;
@@ -1723,7 +1730,7 @@ public abstract class UiHelpers4 {
             i2 |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             int i3;
             if (composer.consume(SearchLocals.sheet) != null) {
                 i3 = 1;
@@ -1745,9 +1752,9 @@ public abstract class UiHelpers4 {
                 MeasurePolicyRef policy = BoxLayout.measurePolicy(Alignments.topStart, true);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 uxp2 = ModifierMaterializer.materialize(composer, modifier);
+                Modifier uxp2 = ComposedModifierKt.materializeModifier(composer, modifier);
                 UiNodeOps.companion.getClass();
-                NodeCtor b1 = UiNodeSetters.constructor;
+                Function0 b1 = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeSupport.invalidApplier();
                     throw null;
@@ -1758,12 +1765,12 @@ public abstract class UiHelpers4 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-                NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer integer = hashCode;
-                NodeUpdater.set(composer, UiNodeSetters.setKeyHash, integer);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                 NodeUpdater.init(composer, UiNodeSetters.onAttach);
-                NodeUpdater.set(composer, UiNodeSetters.setModifier, uxp2);
+                NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp2);
                 ContentHost.render(i2 >> 3 & 0xe, content, composer, true, false);
             } else if (i3 != 0) {
                 composer.startReplaceGroup(-1976997706);
@@ -1787,14 +1794,14 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void PromoCodeButton(PromoCodeAction action, String promoCode, Action0 onClick, Modifier2 modifier, ComposerRef composerArg, int i) {
+    public static final void PromoCodeButton(PromoCodeAction action, String promoCode, Action0 onClick, Modifier modifier, ComposerRef composerArg, int i) {
         action.getClass();
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(-1306225378);
         int i2 = i | (composer.changedInstance(action) ? 4 : 2) | (composer.changed(promoCode) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             String backgroundColor = action.backgroundColor;
             ColorValue2 xz;
             if (backgroundColor != null) {
@@ -1821,15 +1828,15 @@ public abstract class UiHelpers4 {
                 d = null;
             }
             IconRef icon = d != null ? IconLookup.byName(d) : null;
-            Modifier2 uxp2 = LayoutHelpers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, NodeUpdater.toDp(action.topPadding), 0.0F, NodeUpdater.toDp(action.bottomPadding), 5);
+            Modifier uxp2 = LayoutHelpers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, NodeUpdater.toDp(action.topPadding), 0.0F, NodeUpdater.toDp(action.bottomPadding), 5);
             Alignment4.companion.getClass();
             AlignmentMode.Horizontal o = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, o, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 uxp3 = ModifierMaterializer.materialize(composer, uxp2);
+            Modifier uxp3 = ComposedModifierKt.materializeModifier(composer, uxp2);
             UiNodeOps.companion.getClass();
-            NodeCtor b2 = UiNodeSetters.constructor;
+            Function0 b2 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -1840,19 +1847,19 @@ public abstract class UiHelpers4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, integer);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             NodeUpdater.init(composer, UiNodeSetters.onAttach);
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, uxp3);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp3);
             String title = action.title;
-            Modifier2 uxp4 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier uxp4 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             ButtonSize size = ButtonSize.LARGE;
             ButtonKind kind = ButtonKind.PrimaryProduct;
             String g = AnalyticsNames.promoCode;
-            LinkedHashMap map = MapUtils.plus(AnalyticsMaps.from(action.analytics),
-                    MapUtils.mapOf(new QueryParam("object", "button"), new QueryParam("subject", "user"), new QueryParam("promo_code", promoCode)));
+            LinkedHashMap map = MapsKt.plus(AnalyticsMaps.from(action.analytics),
+                    MapsKt.mapOf(new QueryParam("object", "button"), new QueryParam("subject", "user"), new QueryParam("promo_code", promoCode)));
             ColorValue2 xz2 = new ColorValue2(r);
             IconRef.Companion c5 = IconRef.companion;
             Buttons.Button(title, uxp4, size, kind, null, icon, null, null, onClick, false, false, 0.0F, 0.0F, null, xz1, xz2, null, null,
@@ -1867,13 +1874,13 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void SearchStartCarousel(CarouselSource source, Modifier2 modifier, ComposerRef composerArg, int i) {
+    public static final void SearchStartCarousel(CarouselSource source, Modifier modifier, ComposerRef composerArg, int i) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(-122220986);
         int i2 = (composer.changedInstance(source) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
         int i3 = 0;
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             AdPlacement placement = AdPlacement.SearchStartCarousel;
             int i4 = (i2 & 0xe) == 4 ? 1 : i3;
             Object o = composer.rememberedValue();
@@ -1892,7 +1899,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void ShoppingListTitle(int i, int i2, ComposableContent content, ComposerRef composerArg, Modifier2 modifier, String s) {
+    public static final void ShoppingListTitle(int i, int i2, ComposableContent content, ComposerRef composerArg, Modifier modifier, String s) {
         s.getClass();
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startRestartGroup(-1433856218);
@@ -1906,7 +1913,7 @@ public abstract class UiHelpers4 {
         // ModifierCompanion.INSTANCE is used. That replacement is also what the restart scope
         // keeps.
         int i4 = i2 & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (i4 != 0) {
             i3 |= 0x30;
             modifier2 = modifier;
@@ -1922,20 +1929,20 @@ public abstract class UiHelpers4 {
         boolean z = false;
         if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             if (i4 != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             HeaderController controller = (HeaderController) composer.consume(HeaderLocals.controller);
             DpCompanion b1 = DpValue.companion;
-            Modifier2 uxp3 = LayoutHelpers.paddingEdges(LayoutHelpers.paddingHV(modifier2, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            Modifier uxp3 = LayoutHelpers.paddingEdges(LayoutHelpers.paddingHV(modifier2, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             BoxAlignment a3 = Arrangements.start;
             Alignment4.companion.getClass();
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(a3, Alignments.centerVertically, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 uxp4 = ModifierMaterializer.materialize(composer, uxp3);
+            Modifier uxp4 = ComposedModifierKt.materializeModifier(composer, uxp3);
             UiNodeOps.companion.getClass();
-            NodeCtor b2 = UiNodeSetters.constructor;
+            Function0 b2 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -1946,12 +1953,12 @@ public abstract class UiHelpers4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, integer);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             NodeUpdater.init(composer, UiNodeSetters.onAttach);
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, uxp4);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp4);
             IconRef icon = LocalHolder.currentValue(composer).productType == ProductType.TCX ? TitleIconTcx.INSTANCE : TitleIconDefault.INSTANCE;
             boolean z1 = composer.changed(controller) | ((i3 & 0x380) == 256 ? true : z);
             Object o = composer.rememberedValue();
@@ -1986,7 +1993,7 @@ public abstract class UiHelpers4 {
         }
         boolean z = false;
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             boolean c = composer.changed(model.getPageSpacingDp());
             Object o = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -2002,7 +2009,7 @@ public abstract class UiHelpers4 {
                 composer.updateRememberedValue(o);
             }
             int intValue = ((Number) o).intValue();
-            Modifier2 uxp1 = BannerModifiers.bannerSize(ModifierCompanion.INSTANCE, null);
+            Modifier uxp1 = BannerModifiers.bannerSize(Modifier.Companion, null);
             BoxAlignment a4 = Arrangements.start;
             DpCompanion b1 = DpValue.companion;
             SpacedArrangement x = Arrangements.spacedBy(intValue);
@@ -2034,7 +2041,7 @@ public abstract class UiHelpers4 {
         composer.startRestartGroup(-484558928);
         int i2 = i | (composer.changedInstance(sectionState) ? 4 : 2) | (composer.changedInstance(config) ? 32 : 16) | (composer.changed(callbacks) ? 256 : 128);
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            ModifierType key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             ValueState callbacksState = androidx.compose.runtime.f.f(callbacks, composer);
             Object[] os = {sectionState.key};
             Object o = composer.rememberedValue();

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -13,7 +14,6 @@ import org.xmlpull.v1.XmlPullParser
 import java.security.cert.X509Certificate
 import java.util.Locale
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 
 abstract class UiHelpers5 {
@@ -163,7 +163,7 @@ abstract class UiHelpers5 {
         @JvmStatic
         fun rememberKeyedValue(key1: Composer): KeyedState {
             val traceMarker = ComposeTrace.marker
-            val composer = key1 as ComposerImpl
+            val composer = key1 as Composer
             var factorySlot = composer.rememberedValue()
             val empty = ComposerSentinels.EMPTY
             if (factorySlot == empty) {
@@ -307,7 +307,7 @@ abstract class UiHelpers5 {
             // Only the TC5 flavor can return true. A missing controller or a null state gives
             // false.
             if (AppThemeAccess.current(sheetStateMachine).flavor == AppFlavor.TC5) {
-                val composer = sheetStateMachine as ComposerImpl
+                val composer = sheetStateMachine as Composer
                 composer.startReplaceGroup(1751472708)
                 val controller = composer.consume(SheetLocals.LOCAL_CONTROLLER) as SheetController?
                 val expanded: Boolean
@@ -320,7 +320,7 @@ abstract class UiHelpers5 {
                 composer.endReplaceGroup()
                 return expanded
             }
-            val composer = sheetStateMachine as ComposerImpl
+            val composer = sheetStateMachine as Composer
             composer.startReplaceGroup(-1538919663)
             composer.endReplaceGroup()
             return false
@@ -460,7 +460,7 @@ abstract class UiHelpers5 {
             cornerRadius: Composer,
             elevation: Int,
         ) {
-            val composer = cornerRadius as ComposerImpl
+            val composer = cornerRadius as Composer
             composer.startRestartGroup(429707587)
             val applier = composer.applier
             // Each argument adds one pair of flags at a three-bit step: sections 2/4, sectionTitle
@@ -636,7 +636,7 @@ abstract class UiHelpers5 {
 
         @JvmStatic
         fun ShowTermsContent(arrowAnimState: Action1, state: Action0, tvAppearance: Composer, contactFormState: Int) {
-            val composer = tvAppearance as ComposerImpl
+            val composer = tvAppearance as Composer
             composer.startRestartGroup(625550559)
             val dirty = (if (composer.changedInstance(arrowAnimState)) 4 else 2) or contactFormState
             if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -685,7 +685,7 @@ abstract class UiHelpers5 {
 
         @JvmStatic
         fun DrawChartContent(chart: ChartData, style: ChartStyle, width: Float, height: Float, composerHandle: Composer, changed: Int) {
-            val composer = composerHandle as ComposerImpl
+            val composer = composerHandle as Composer
             composer.startRestartGroup(-1359904131)
             val dirty = changed or (if (composer.changed(chart)) 4 else 2) or (if (composer.changed(style)) 32 else 16) or
                 (if (composer.changed(width)) 256 else 128) or (if (composer.changed(height)) 2048 else 1024)
@@ -728,7 +728,7 @@ abstract class UiHelpers5 {
             implicitFormProvider: Composer,
             cancelCurrentRequest: Int,
         ) {
-            val composer = implicitFormProvider as ComposerImpl
+            val composer = implicitFormProvider as Composer
             composer.startRestartGroup(-209856809)
             // 0xc00 fills the fourth pair, because composeAnimator is never compared.
             val dirty = cancelCurrentRequest or (if (composer.changed(spinnerEffect.ordinal)) 4 else 2) or
@@ -755,7 +755,7 @@ abstract class UiHelpers5 {
 
         @JvmStatic
         fun DrawOrderDetailHeader(modifier: Modifier?, composerHandle: Composer, changed: Int) {
-            val composer = composerHandle as ComposerImpl
+            val composer = composerHandle as Composer
             composer.startRestartGroup(1350664309)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
@@ -791,7 +791,7 @@ abstract class UiHelpers5 {
             implicitFormProvider: Composer,
             editedSection: Int
         ) {
-            val composer = implicitFormProvider as ComposerImpl
+            val composer = implicitFormProvider as Composer
             composer.startRestartGroup(2099182020)
             var dirty: Int
             // Each pair is computed only when the caller left both of its bits clear. The first
@@ -910,7 +910,7 @@ abstract class UiHelpers5 {
             val kind = firstOffer.kind
             val subtitle = firstOffer.subtitle
             val title = firstOffer.title
-            val composer = onMarketingItem as ComposerImpl
+            val composer = onMarketingItem as Composer
             composer.startRestartGroup(1744253845)
             val dirty = changeDriver or (if (composer.changedInstance(firstOffer)) 4 else 2) or (if (composer.changed(pagerState)) 32 else 16) or
                 (if (composer.changedInstance(onOfferUpdated)) 256 else 128)
@@ -984,7 +984,7 @@ abstract class UiHelpers5 {
 
         @JvmStatic
         fun DrawLoadingPlaceholder(modifier: Modifier?, composerHandle: Composer, changed: Int) {
-            val composer = composerHandle as ComposerImpl
+            val composer = composerHandle as Composer
             composer.startRestartGroup(373299513)
             val applier = composer.applier
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
@@ -1068,7 +1068,7 @@ abstract class UiHelpers5 {
 
         @JvmStatic
         fun DrawItemsSection(changed: Int, composerHandle: Composer, onItemClick: Action2, title: String, items: List<*>) {
-            val composer = composerHandle as ComposerImpl
+            val composer = composerHandle as Composer
             composer.startRestartGroup(-1128204074)
             val applier = composer.applier
             var dirty: Int
@@ -1215,7 +1215,7 @@ abstract class UiHelpers5 {
             registrationContactInput: Modifier?,
             changeDriver: Boolean
         ) {
-            val composer = onClose as ComposerImpl
+            val composer = onClose as Composer
             composer.startRestartGroup(-323419736)
             // 0x180 fills the third pair, because registrationContactInput is never compared.
             val dirty = (if (composer.changedInstance(backgroundImageModel)) 4 else 2) or contactFormState or
@@ -1263,7 +1263,7 @@ abstract class UiHelpers5 {
             bottomSheetController: Composer,
             card: Int
         ) {
-            val composer = bottomSheetController as ComposerImpl
+            val composer = bottomSheetController as Composer
             composer.startRestartGroup(-1751576074)
             var dirty: Int
             if ((card and 6) == 0) {

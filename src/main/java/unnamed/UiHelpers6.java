@@ -23,6 +23,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class UiHelpers6 {
     /**
@@ -515,8 +518,8 @@ public abstract class UiHelpers6 {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
             // role is required unless bit 1 of defaults is set, in which case TC5 is used.
             int ordinal = role2.ordinal();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier;
             // Shadow offsets are packed as (x << 32 | y).
             switch (ordinal) {
                 // Ordinals 0 and 2 draw the same single shadow at alpha 0.1. Ordinal 1 stacks two
@@ -546,7 +549,7 @@ public abstract class UiHelpers6 {
                         long outerOffset = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(8.0F) & 0xffffffffL;
                         OffsetTokens offsetTokens = DpOffsetValue.companion;
-                        Modifier2 outerShadow = ShadowModifiers.withShadow(modifierCompanion, circle, new ShadowSpec(12.0F, outerColor, 0.0F, outerOffset, 0.0F, 0, 52, null));
+                        Modifier outerShadow = ShadowModifiers.withShadow(modifierCompanion, circle, new ShadowSpec(12.0F, outerColor, 0.0F, outerOffset, 0.0F, 0, 52, null));
                         long innerColor = Color2.withAlpha(baseColor, 0.02F);
                         long innerOffset = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(2.0F) & 0xffffffffL;
@@ -573,9 +576,9 @@ public abstract class UiHelpers6 {
             LayoutPolicy layoutPolicy = AlignmentUtils.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierHelper.materialize(composerImpl, modifier);
+            Modifier materialized = ModifierHelper.materialize(composerImpl, modifier);
             ComposerInternals.companion.getClass();
-            ComposeNodeKeys factory = ComposeNodeKeysRef.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -586,12 +589,12 @@ public abstract class UiHelpers6 {
             } else {
                 composerImpl.useNode();
             }
-            ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setMeasurePolicy, layoutPolicy);
-            ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setLocalMap, localValueMap);
+            ElementDefaultEmitter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            ElementDefaultEmitter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
             Integer integer = hashCode;
-            ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setCompositeKeyHash, integer);
-            ElementDefaultEmitter.init(composerImpl, ComposeNodeKeysRef.applyCompositeKeyHash);
-            ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setModifier, materialized);
+            ElementDefaultEmitter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ElementDefaultEmitter.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ElementDefaultEmitter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty >> 3 & 0xe moves content's slot value, 32 or 16, down to 4 or 2.
             FuelUpdateInterceptor2.renderContent(dirty >> 3 & 0xe, content, composerImpl, true);
         } else {
@@ -616,7 +619,7 @@ public abstract class UiHelpers6 {
         return i;
     }
 
-    public static final void ContentRowLayout(CarouselData groupItem, Modifier2 modifier, IconSpec itemSpacing, ItemCounter itemCounter, int i, float f, ValueProvider3 arrangement, ValueProvider4 horizontalAlignment, boolean z, UnaryCallback callback, TimestampSource3 flowRowOverflow, AlignmentState overflow, ScrollConnectionSpec maxItemsInEachRow, ComposableContent content, Composer composer, int changed, int changed1, int defaults) {
+    public static final void ContentRowLayout(CarouselData groupItem, Modifier modifier, IconSpec itemSpacing, ItemCounter itemCounter, int i, float f, ValueProvider3 arrangement, ValueProvider4 horizontalAlignment, boolean z, UnaryCallback callback, TimestampSource3 flowRowOverflow, AlignmentState overflow, ScrollConnectionSpec maxItemsInEachRow, ComposableContent content, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1860873769);
         int dirty;
@@ -626,7 +629,7 @@ public abstract class UiHelpers6 {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -727,7 +730,7 @@ public abstract class UiHelpers6 {
                 maxItemsInEachRow2 = maxItemsInEachRow;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = ModifierCompanion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 // f2 starts at 0 and takes f only when bit 0x20 of defaults is clear.
                 f2 = 0.0F;
@@ -814,20 +817,20 @@ public abstract class UiHelpers6 {
         }
     }
 
-    public static final void DisplayTitledSection(Action0 onRetry, Modifier2 modifier, Composer composer, int changed) {
+    public static final void DisplayTitledSection(Action0 onRetry, Modifier modifier, Composer composer, int changed) {
         onRetry.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1628125518);
         // 0x30 is always set, so the modifier slot never runs its own change check.
         int dirty = changed | (composerImpl.changedInstance(onRetry) ? 4 : 2) | 0x30;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ButtonStyle buttonStyle = ComposableLambdas.defaultStyle;
             String title = ElementDefaultEmitter.resolveString((TextResource) TextUtils2.errorTitle.getValue(), composerImpl, 0);
             String message = ElementDefaultEmitter.resolveString((TextResource) TextUtils2.errorMessage.getValue(), composerImpl, 0);
             String retryLabel = ElementDefaultEmitter.resolveString((TextResource) TextUtils2.retryLabel.getValue(), composerImpl, 0);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             IconPainter painter = PainterHelper.painterFor((IconAsset) ErrorHolder.illustration.getValue(), composerImpl, 0);
             DimensionTokens dimensionTokens = DpValue.companion;
             // dirty << 9 & 0x1c00 moves onRetry's slot value, 4 or 2, up to 2048 or 1024.
@@ -1025,7 +1028,7 @@ public abstract class UiHelpers6 {
             TextResource buttonLabel = (TextResource) texts.second;
             OrderAlreadyAssembledSheetStrings strings = new OrderAlreadyAssembledSheetStrings(ElementDefaultEmitter.resolveString((TextResource) FactoryRegistry.title.getValue(), composerImpl, 0), ElementDefaultEmitter.resolveString(description, composerImpl, 0),
                     ElementDefaultEmitter.resolveString((TextResource) FactoryRegistry.subtitle.getValue(), composerImpl, 0), ElementDefaultEmitter.resolveString(buttonLabel, composerImpl, 0));
-            Modifier2 modifier = LayoutHelpers.applyImeInsets(LayoutHelpers.applyBarInsets(ModifierCompanion.INSTANCE));
+            Modifier modifier = LayoutHelpers.applyImeInsets(LayoutHelpers.applyBarInsets(Modifier.Companion));
             long containerColor = CompositionLocals.current(composerImpl).background.primary().value();
             long contentColor = CompositionLocals.current(composerImpl).foreground.secondary().value();
             TextComposables textComposables = TextComposables.instance;
@@ -1053,7 +1056,7 @@ public abstract class UiHelpers6 {
         }
     }
 
-    public static final void DrawIconButton(UiModel uiModel, ActionHandler actionHandler, IconStyle iconSpec, float bottomPadding, Modifier2 modifier, Composer composer, int changed) {
+    public static final void DrawIconButton(UiModel uiModel, ActionHandler actionHandler, IconStyle iconSpec, float bottomPadding, Modifier modifier, Composer composer, int changed) {
         uiModel.getClass();
         actionHandler.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1095,7 +1098,7 @@ public abstract class UiHelpers6 {
             dirty = changed;
         }
         int modifierChanged = changed & 0x30;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         if (modifierChanged == 0) {
             // There is no modifier parameter, so this slot is checked against
             // ModifierCompanion.INSTANCE.
@@ -1106,14 +1109,14 @@ public abstract class UiHelpers6 {
             long backgroundColor = CompositionLocals.current(composerImpl).background.primary().value();
             // Light backgrounds get dark system bar icons.
             FeatureFlagProvider.applyDarkIcons(UptToSlaStatus3.luminance(backgroundColor) >= 0.5F, composerImpl, 0);
-            Modifier2 modifier = ModifierType2.background(SizeModifiers.fillSize(modifierCompanion, 1.0F), backgroundColor, AppUtils7.rectangle);
+            Modifier modifier = ModifierType2.background(SizeModifiers.fillSize(modifierCompanion, 1.0F), backgroundColor, AppUtils7.rectangle);
             AlphaHolder.companion.getClass();
             LayoutPolicy layoutPolicy = AlignmentUtils.boxMeasurePolicy(BiasAlignments.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierHelper.materialize(composerImpl, modifier);
+            Modifier materialized = ModifierHelper.materialize(composerImpl, modifier);
             ComposerInternals.companion.getClass();
-            ComposeNodeKeys factory = ComposeNodeKeysRef.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1124,12 +1127,12 @@ public abstract class UiHelpers6 {
             } else {
                 composerImpl.useNode();
             }
-            ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setMeasurePolicy, layoutPolicy);
-            ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setLocalMap, localValueMap);
+            ElementDefaultEmitter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            ElementDefaultEmitter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
             Integer integer = hashCode;
-            ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setCompositeKeyHash, integer);
-            ElementDefaultEmitter.init(composerImpl, ComposeNodeKeysRef.applyCompositeKeyHash);
-            ElementDefaultEmitter.set(composerImpl, ComposeNodeKeysRef.setModifier, materialized);
+            ElementDefaultEmitter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ElementDefaultEmitter.init(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ElementDefaultEmitter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             UiUtilKt.spinner(null, SpinnerSize.LARGE, SpinnerKind.PRODUCT, null, composerImpl, 432, 9);
             NavBarSpec navBarSpec = new NavBarSpec("", null);
             AlignmentValue topStart = BiasAlignments.topStart;
@@ -1150,7 +1153,7 @@ public abstract class UiHelpers6 {
      * Slot 0 holds modifier and slot 2 holds extraBottomPadding. onToggle gets no check here, so
      * its slot comes only from changed.
      */
-    public static final void DrawSubscriptionTile(float extraBottomPadding, Action0 onToggle, Modifier2 modifier, Composer composer, int changed) {
+    public static final void DrawSubscriptionTile(float extraBottomPadding, Action0 onToggle, Modifier modifier, Composer composer, int changed) {
         onToggle.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1464945341);
@@ -1188,7 +1191,7 @@ public abstract class UiHelpers6 {
             // The effect is relaunched whenever endReached changes, and its block is rebuilt only
             // when listState changes.
             Effects.launch(composerImpl, (EffectBlock) effect, endReached);
-            Modifier2 fullSize = SizeModifiers.fillSize(modifier, 1.0F);
+            Modifier fullSize = SizeModifiers.fillSize(modifier, 1.0F);
             // Example: a bottomPadding() of 16 with extraBottomPadding 8 pads the list bottom by
             // 24.
             float bottom = CompositionLocals.current(composerImpl).spacing.bottomPadding() + extraBottomPadding;
@@ -1302,7 +1305,7 @@ public abstract class UiHelpers6 {
         return socketTimeoutException;
     }
 
-    public static final void DrawListingRow(CarouselData groupItem, Modifier2 modifier, IconSpec itemSpacing, ItemCounter itemCounter, int i, AlignmentProvider verticalArrangement, ValueProvider4 horizontalAlignment, boolean z, UnaryCallback callback, TimestampSource3 flowRowOverflow, AlignmentState overflow, ScrollConnectionSpec maxItemsInEachRow, ComposableContent content, Composer composer, int changed) {
+    public static final void DrawListingRow(CarouselData groupItem, Modifier modifier, IconSpec itemSpacing, ItemCounter itemCounter, int i, AlignmentProvider verticalArrangement, ValueProvider4 horizontalAlignment, boolean z, UnaryCallback callback, TimestampSource3 flowRowOverflow, AlignmentState overflow, ScrollConnectionSpec maxItemsInEachRow, ComposableContent content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1590376023);
         // Except for groupItem and callback, every slot is filled by the constants ORed in. Only

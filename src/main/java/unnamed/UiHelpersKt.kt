@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("UiHelpers")
 
 package unnamed
@@ -7,7 +8,7 @@ import android.webkit.WebSettings
 import java.util.Timer
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 
 // Assorted helpers: formatting, pointer gestures, composable building blocks and metadata utilities
 
@@ -183,7 +184,7 @@ fun createTaxBucket(
     // Taken after the defaults mask, so a set bit 4 means no border even when a border color was
     // passed.
     val hasBorder = borderColor != null
-    val c = composer as ComposerImpl
+    val c = composer as Composer
 
     val backgroundValue: Long
     if (backgroundColor == null) {
@@ -246,7 +247,7 @@ fun createTaxBucket(
 }
 
 fun rememberScrollBehavior(changed: Int, composer: Composer, onClick: Action, enabled: Boolean): ScrollBehavior {
-    val c = composer as ComposerImpl
+    val c = composer as Composer
     val factory = c.consume(OverscrollLocals.factory) as OverscrollFactory
     val direction = c.consume(Locals.layoutDirection) as LayoutDirectionKind
     val invalid = ((((changed and 0x380) xor 0x180) > 256 && c.changed(onClick)) || (changed and 0x180) == 256) or
@@ -266,7 +267,7 @@ fun rememberScrollBehavior(changed: Int, composer: Composer, onClick: Action, en
 }
 
 fun rememberOpenLink(onClick: Action, composer: Composer): Action {
-    val c = composer as ComposerImpl
+    val c = composer as Composer
     val handler = c.consume(LinkLocals.handler) as LinkHandler
     val headers = RequestHeaders.current(c)
     val label = ComposeUtils.stringResource(LinkStrings.label.value as StringRes, c, 0)
@@ -281,7 +282,7 @@ fun rememberOpenLink(onClick: Action, composer: Composer): Action {
 }
 
 fun rememberUserAgent(composer: Composer): String? {
-    val c = composer as ComposerImpl
+    val c = composer as Composer
     val context = c.consume(AndroidLocals.context) as Context
     val changedContext = c.changed(context)
     var slot = c.rememberedValue()
@@ -467,7 +468,7 @@ suspend fun detectLongPressDrag(scope: PointerScope, observer: DragObserver, eve
 }
 
 fun recommendationsTracking(block: RecommendationsBlock?): ModifierChain {
-    val modifier = EmptyModifier.INSTANCE
+    val modifier = Modifier
     if (block != null) {
         val products = block.products
         // A null block or an empty product list returns the modifier unchanged, with no tracking.
@@ -509,7 +510,7 @@ fun valueIndicator(
     changed: Int,
     defaults: Int
 ) {
-    val c = composer as ComposerImpl
+    val c = composer as Composer
     c.startRestartGroup(2077201324)
     var second = secondValue
     val dirtyValue = (if (c.changed(value)) 4 else 2) or changed
@@ -567,7 +568,7 @@ fun deliveryLabel(
     changed: Int,
     defaults: Int
 ) {
-    val c = composer as ComposerImpl
+    val c = composer as Composer
     c.startRestartGroup(-1597418473)
     var dirty = if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -643,7 +644,7 @@ fun slot(
     changed: Int,
     defaults: Int
 ) {
-    val c = composer as ComposerImpl
+    val c = composer as Composer
     c.startRestartGroup(1899356845)
     var slotState = state
     val dirtyModifier = (if (c.changed(modifier)) 4 else 2) or changed
@@ -669,7 +670,7 @@ fun slot(
 }
 
 fun searchHeader(onBack: Action, modifier: ModifierChain?, composer: Composer, changed: Int) {
-    val c = composer as ComposerImpl
+    val c = composer as Composer
     c.startRestartGroup(2059903804)
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
@@ -677,7 +678,7 @@ fun searchHeader(onBack: Action, modifier: ModifierChain?, composer: Composer, c
     }
     val usedModifier: ModifierChain?
     if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         val sized = SizeModifiers.withHeight(
             InsetModifiers.applyInsets(SizeModifiers.fillWidth(base, 1.0f)),
             HeaderMetrics.height
@@ -727,7 +728,7 @@ fun searchHeader(onBack: Action, modifier: ModifierChain?, composer: Composer, c
 
 // A row of skeleton placeholders sharing the width equally
 fun skeletonRow(count: Int, compact: Boolean, modifier: ModifierChain, composer: Composer, changed: Int, defaults: Int) {
-    val c = composer as ComposerImpl
+    val c = composer as Composer
     c.startRestartGroup(-1392129425)
     var isCompact = compact
     var dirty = if ((changed and 6) == 0) (if (c.changed(count)) 4 else 2) or changed else changed
@@ -803,7 +804,7 @@ fun skeletonColumn(
     composer: Composer,
     changed: Int
 ) {
-    val c = composer as ComposerImpl
+    val c = composer as Composer
     c.startRestartGroup(-921129183)
     var dirty = if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -880,7 +881,7 @@ fun profitScreenContent(
     composer: Composer,
     changed: Int
 ) {
-    val c = composer as ComposerImpl
+    val c = composer as Composer
     c.startRestartGroup(-1383017764)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) c.changed(state) else c.changedInstance(state)) 4 else 2) or changed
@@ -941,7 +942,7 @@ fun profitScreenContent(
             effectSlot = effect
         }
         Effects.profitEffect(host, navigator, state, effectSlot as Block1, c)
-        val boxModifier = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f)
+        val boxModifier = SizeModifiers.fillSize(Modifier, 1.0f)
         val policy = BoxPolicies.measurePolicy(Alignments.topStart, false)
         val compositeKey = c.compositeKeyHashCode.hashCode()
         val locals = c.currentCompositionLocalMap
@@ -974,7 +975,7 @@ fun profitScreenContent(
 }
 
 fun profitScreen(state: ProfitState, host: ProfitHost?, composer: Composer, changed: Int) {
-    val c = composer as ComposerImpl
+    val c = composer as Composer
     c.startRestartGroup(521528174)
     val dirty = (if (c.changed(state)) 4 else 2) or changed or (if (c.changedInstance(host)) 32 else 16)
     if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
@@ -1004,7 +1005,7 @@ fun profitScreen(state: ProfitState, host: ProfitHost?, composer: Composer, chan
 }
 
 fun errorBlock(onRetry: Action, modifier: ModifierChain?, composer: Composer, changed: Int) {
-    val c = composer as ComposerImpl
+    val c = composer as Composer
     c.startRestartGroup(-1254787880)
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
@@ -1012,7 +1013,7 @@ fun errorBlock(onRetry: Action, modifier: ModifierChain?, composer: Composer, ch
     }
     val usedModifier: ModifierChain?
     if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val base = EmptyModifier.INSTANCE
+        val base = Modifier
         val boxModifier = BackgroundModifiers.background(
             SizeModifiers.fillSize(base, 1.0f),
             AppTheme.current(c).colors.surface().primary(),
@@ -1062,7 +1063,7 @@ fun errorBlock(onRetry: Action, modifier: ModifierChain?, composer: Composer, ch
 }
 
 fun searchField(query: String, onQueryChange: Block1, modifier: ModifierChain, composer: Composer, changed: Int) {
-    val c = composer as ComposerImpl
+    val c = composer as Composer
     c.startRestartGroup(-374091545)
     var dirty = if ((changed and 6) == 0) (if (c.changed(query)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1091,7 +1092,7 @@ fun searchField(query: String, onQueryChange: Block1, modifier: ModifierChain, c
 
 // Pull gesture: tracks the pulled offset, its progress toward the threshold and fires the action on release
 fun pullToAction(state: PullState, onAction: Action?, content: ComposableBlock, composer: Composer, changed: Int) {
-    val c = composer as ComposerImpl
+    val c = composer as Composer
     c.startRestartGroup(-649014634)
     var dirty = if ((changed and 6) == 0) (if (c.changed(state)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {

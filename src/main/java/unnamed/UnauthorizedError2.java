@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UnauthorizedError2 extends RequestError {
     public static final UnauthorizedError2 INSTANCE = new UnauthorizedError2(null);
 
@@ -30,7 +32,7 @@ public final class UnauthorizedError2 extends RequestError {
         return "Unauthorized";
     }
 
-    public UnauthorizedError2(snc marker) {
+    public UnauthorizedError2(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

@@ -3,13 +3,16 @@ package unnamed;
 import java.util.Locale;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the signed-out block: a full-width row holding an uppercase title box, then a row of three
  * full-width buttons. Each button calls back the matching lambda passed in.
  */
 public abstract class UnauthorizedScreen {
-    public static final void renderContent(zqh onAuthorizeClick, zqh onCatalogClick, zqh onSearchClick, ita composer, int changed) {
+    public static final void renderContent(Function0 onAuthorizeClick, Function0 onCatalogClick, Function0 onSearchClick, Composer composer, int changed) {
         // The getClass() calls act as null checks. A null callback throws before anything is
         // composed.
         onAuthorizeClick.getClass();
@@ -26,15 +29,15 @@ public abstract class UnauthorizedScreen {
         // clear. Any other combination passes true as the second argument.
         if (ComposerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             ProviderValue localColors = DsSemanticScheme.localColors;
-            ModifierCompanion modifier = ModifierCompanion.a;
-            Modifier2 fillMaxWidth$default = sf40.g(modifier, 1.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillMaxWidth$default = sf40.g(modifier, 1.0f);
             Alignment4.a.getClass();
             k04.a centerVertically = sk0.o;
             u560 arrangement = a82.c;
             MeasurePolicy2 rowMeasurePolicy = RowMeasure.a(arrangement, centerVertically, ComposerImpl, 48);
             int hash = Long.hashCode(ComposerImpl.getCompositeKeyHashCode());
             ouu locals = ComposerImpl.getCurrentCompositionLocalMap();
-            Modifier2 composed = Varargs.key(ComposerImpl, fillMaxWidth$default);
+            Modifier composed = Varargs.key(ComposerImpl, fillMaxWidth$default);
             LayoutNodeKeys.factory.getClass();
             NodeConstructor legacyConstructor = ComposeNodeKeyRef.b;
             // A null scope throws here, before any node is opened.
@@ -62,11 +65,11 @@ public abstract class UnauthorizedScreen {
             y7e dpValue = DpValue.b;
             // Adds 12 of horizontal padding around the title box only; the outer row keeps its
             // full width.
-            Modifier2 paddingHorizontal$default = Spacing2.paddingHorizontal$default(modifier, 0.0f, 12.0f, 1);
+            Modifier paddingHorizontal$default = Spacing2.paddingHorizontal$default(modifier, 0.0f, 12.0f, 1);
             ndp middleCenter = ri4.c(sk0.b, false);
             int hash2 = Long.hashCode(ComposerImpl.getCompositeKeyHashCode());
             ouu termMap = ComposerImpl.getCurrentCompositionLocalMap();
-            Modifier2 kid = Varargs.key(ComposerImpl, paddingHorizontal$default);
+            Modifier kid = Varargs.key(ComposerImpl, paddingHorizontal$default);
             ComposerImpl.startReusableNode();
             if (ComposerImpl.getInserting()) {
                 ComposerImpl.createNode(legacyConstructor);
@@ -93,11 +96,11 @@ public abstract class UnauthorizedScreen {
             // earlier N0(), or the node tree nests wrongly.
             ComposerImpl.endNode();
             Spacers.l(ComposerImpl, 6);
-            Modifier2 modifier3 = sf40.g(modifier, 1.0f);
+            Modifier modifier3 = sf40.g(modifier, 1.0f);
             MeasurePolicy2 rowMeasurePolicy2 = RowMeasure.a(arrangement, sk0.n, ComposerImpl, 0);
             int hash3 = Long.hashCode(ComposerImpl.getCompositeKeyHashCode());
             ouu termMap2 = ComposerImpl.getCurrentCompositionLocalMap();
-            Modifier2 kid2 = Varargs.key(ComposerImpl, modifier3);
+            Modifier kid2 = Varargs.key(ComposerImpl, modifier3);
             ComposerImpl.startReusableNode();
             if (ComposerImpl.getInserting()) {
                 ComposerImpl.createNode(legacyConstructor);
@@ -108,7 +111,7 @@ public abstract class UnauthorizedScreen {
             ComposeNodeSetter.p(ComposerImpl, lambdaSetLocals, termMap2);
             osa.composeNodes(hash3, ComposerImpl, lambdaSetHash, ComposerImpl, setContentLambda);
             ComposeNodeSetter.p(ComposerImpl, lambdaSetComposed, kid2);
-            Modifier2 modifier4 = sf40.g(modifier, 1.0f);
+            Modifier modifier4 = sf40.g(modifier, 1.0f);
             String string2 = ComposeNodeSetter.getString((PrimitiveResources2) StringResources.VIEW_BUTTON_TITLE.getValue(), ComposerImpl, 0);
             tlf emptyMap = tlf.a;
             // Shifts the onAuthorizeClick change bits (mask 0xe, bits 1–3) up by 24 to bits 25–27.
@@ -116,12 +119,12 @@ public abstract class UnauthorizedScreen {
             PrimaryButtonKt.LabelledButton(string2, modifier4, null, null, null, null, null, null, onAuthorizeClick, false, false, 0.0f, 0.0f, null, null, null, null, null, null, emptyMap, null, false, false, null, ComposerImpl, ((flags << 24) & 0xe000000) | 0x30, 805306368, 0, 66584316);
             Theme theme = Theme.a;
             Spacers.VSpacer(theme, ComposerImpl, 6);
-            Modifier2 modifier5 = sf40.g(modifier, 1.0f);
+            Modifier modifier5 = sf40.g(modifier, 1.0f);
             // onCatalogClick's change state is not computed above, so its onClick slot gets the
             // fixed bits in 0x6000030 instead of shifted flags.
             PrimaryButtonKt.LabelledButton(ComposeNodeSetter.getString((PrimitiveResources2) StringResources.ACCEPT_NUTRITION_DISCLAIMER_BUTTON.getValue(), ComposerImpl, 0), modifier5, null, null, null, null, null, null, onCatalogClick, false, false, 0.0f, 0.0f, null, null, null, null, null, null, emptyMap, null, false, false, null, ComposerImpl, 100663344, 805306368, 0, 66584316);
             Spacers.VSpacer(theme, ComposerImpl, 6);
-            Modifier2 modifier6 = sf40.g(modifier, 1.0f);
+            Modifier modifier6 = sf40.g(modifier, 1.0f);
             // Mask 66584308 is 8 below the mask used by the other buttons. That frees bit 3, so
             // ButtonStyle.Secondary is taken as given. The shift by 18 moves the onSearchClick
             // bits (7–9) into slot 25–27.

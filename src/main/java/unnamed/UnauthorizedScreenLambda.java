@@ -1,25 +1,28 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two bodies, chosen by classId. The 3-argument constructor sets 0 and the
  * 4-argument one sets 1; its int is ignored.
  */
-public final class UnauthorizedScreenLambda implements prh {
+public final class UnauthorizedScreenLambda implements Function2 {
     public final int classId;
     public final SkeletonParams model;
-    public final Modifier2 modifier;
-    public final Modifier2 contentModifier;
+    public final Modifier modifier;
+    public final Modifier contentModifier;
 
-    public UnauthorizedScreenLambda(SkeletonParams skeletonParams, Modifier2 modifier2, Modifier2 modifier3) {
+    public UnauthorizedScreenLambda(SkeletonParams skeletonParams, Modifier modifier2, Modifier modifier3) {
         this.classId = 0;
         this.model = skeletonParams;
         this.modifier = modifier2;
         this.contentModifier = modifier3;
     }
 
-    public UnauthorizedScreenLambda(SkeletonParams skeletonParams, Modifier2 modifier2, Modifier2 modifier3, int i) {
+    public UnauthorizedScreenLambda(SkeletonParams skeletonParams, Modifier modifier2, Modifier modifier3, int i) {
         this.classId = 1;
         this.model = skeletonParams;
         this.modifier = modifier2;
@@ -30,10 +33,10 @@ public final class UnauthorizedScreenLambda implements prh {
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
         tr80 unit = tr80.a;
-        Modifier2 contentModifier = this.contentModifier;
-        Modifier2 modifier = this.modifier;
+        Modifier contentModifier = this.contentModifier;
+        Modifier modifier = this.modifier;
         SkeletonParams model = this.model;
-        ita composer = (ita) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (classId) {
             case 0: {

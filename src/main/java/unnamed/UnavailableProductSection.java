@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class UnavailableProductSection {
 
@@ -14,7 +16,7 @@ public abstract class UnavailableProductSection {
             BasketBlockState.BlockType type,
             boolean deleteAllowed,
             ValBlock2 valBlock2,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer oSyncConfig,
             int changed) {
         // getClass() here only forces a NullPointerException when type or valBlock2 is null.
@@ -32,7 +34,7 @@ public abstract class UnavailableProductSection {
         // exactly 1170 = 2 + 16 + 128 + 1024, which means every check returned false and bit 0 is
         // clear.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             switch (type) {
                 case AVAILABLE:
                     composer.startReplaceGroup(1867418860);
@@ -67,7 +69,7 @@ public abstract class UnavailableProductSection {
     }
 
     public static final void UnavailableMessage(
-            CombinableContext modifier,
+            Modifier modifier,
             Composer oSyncConfig,
             int changed) {
 
@@ -79,9 +81,9 @@ public abstract class UnavailableProductSection {
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed;
 
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             EmptyMarker48 arrangementCompanion = ArrangementCompanion.instance;
-            CombinableContext modifierPadding = PaddingModifiers.padding(modifier, 16.0f, 16.0f, 8.0f, 12.0f);
+            Modifier modifierPadding = PaddingModifiers.padding(modifier, 16.0f, 16.0f, 8.0f, 12.0f);
 
             String strCollectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) Tokens.unavailableMessageText.getValue(), composer, 0);
             String str = Dimens9.unavailableMessageLabel;
@@ -107,7 +109,7 @@ public abstract class UnavailableProductSection {
     public static final void RemoveUnavailableButton(
             boolean deleteAllowed,
             ValBlock2 removeValue,
-            CombinableContext modifier,
+            Modifier modifier,
             Composer oSyncConfig,
             int changed) {
         ComposerImpl composer = (ComposerImpl) oSyncConfig;
@@ -128,9 +130,9 @@ public abstract class UnavailableProductSection {
         // 147 = 1 + 2 + 16 + 128. A result of 146 means all three checks returned false and bit 0
         // is clear.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             EmptyMarker48 arrangementCompanion = ArrangementCompanion.instance;
-            CombinableContext modifierPaddingWithMask =
+            Modifier modifierPaddingWithMask =
                     PaddingModifiers.paddingWithMask(modifier, 16.0f, 0.0f, 8.0f, 0.0f, 10);
 
             String strCollectAsStringState = SerializationHelpers.collectAsStringState((StatusInfo) Tokens.removeUnavailableText.getValue(), composer, 0);

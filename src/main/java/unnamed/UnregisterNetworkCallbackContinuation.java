@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that unregisters the fragment's network callback if one was set. It has no
@@ -50,7 +51,7 @@ public final class UnregisterNetworkCallbackContinuation extends ArityContinuati
             // The field is read again here. If it is null at this point, an uninitialized-property
             // error is raised instead of passing null on.
             if (connectivityLostCallback == null) {
-                ObjectsUtil.throwUninitializedPropertyAccessException("networkCallback");
+                Intrinsics.throwUninitializedPropertyAccessException("networkCallback");
                 throw null;
             }
             connectivityManager.unregisterNetworkCallback(connectivityLostCallback);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedByte implements Comparable {
     public static final UnsignedByteCompanion Companion = new UnsignedByteCompanion(null);
     public final byte data;
@@ -12,7 +14,7 @@ public final class UnsignedByte implements Comparable {
     public final int compareTo(Object o) {
         byte other = ((UnsignedByte) o).data;
         // Compares values as 0..255, so byte 0x80 (128) sorts above 0x7f (127).
-        return ObjectsUtil.compare(this.data & 0xff, other & 0xff);
+        return Intrinsics.compare(this.data & 0xff, other & 0xff);
     }
 
     @Override

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class UpdatableState {
     public final ListenerList listeners = new ListenerList(); public final StateCapable stateFlow;
     public final MutableStateFlow state = StateFactory.create(null);
     {
-        stateFlow = MediaUtils.wrapEmitter(state);
+        stateFlow = FlowKt.asStateFlow(state);
     }
     /**
      * The reducer reruns on the latest snapshot until compareAndSet succeeds, so a concurrent

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for UpdateScopeRunner.run so the run can be repeated through the
@@ -13,7 +14,7 @@ public final class UpdateScopeLambda implements Function2 {
     public final int kind;
     public final UpdateState state;
     public final LabelShape scope;
-    public final CombinableContext callback;
+    public final Modifier callback;
     public final int flags;
 
     @Override
@@ -38,7 +39,7 @@ public final class UpdateScopeLambda implements Function2 {
         }
     }
 
-    public UpdateScopeLambda(UpdateState updateState, LabelShape labelShape, CombinableContext combinableContext, int flags, int kind) {
+    public UpdateScopeLambda(UpdateState updateState, LabelShape labelShape, Modifier combinableContext, int flags, int kind) {
         this.kind = kind;
         this.state = updateState;
         this.scope = labelShape;

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1 as brh
+
 suspend fun MainDispatchable.uploadProgressWithSeekBar(
     draggingCallback: n9q,
     width: n9q,
-    onSeek: brh,
+    onSeek: brh<Any?, Any?>,
     duration: Long?,
     seekState: n9q
 ) {
@@ -11,7 +13,7 @@ suspend fun MainDispatchable.uploadProgressWithSeekBar(
     val pointerEvent = qt60.b(this)
     f.value = pointerEvent.a
     SeekBar2.iconSize
-    (draggingCallback.value as brh).invoke(true)
+    (draggingCallback.value as brh<Any?, Any?>).invoke(true)
     // The x coordinate is the float stored in the upper 32 bits of c.
     val x = java.lang.Float.intBitsToFloat((pointerEvent.c shr 32).toInt())
     // Non-positive widths skip seeking, which avoids dividing by zero; x=150, w=300 seeks to 0.5.
@@ -42,7 +44,7 @@ suspend fun MainDispatchable.uploadProgressWithSeekBar(
         }
     } finally {
         SeekBar2.iconSize
-        (draggingCallback.value as brh).invoke(false)
+        (draggingCallback.value as brh<Any?, Any?>).invoke(false)
     }
 }
 
@@ -52,7 +54,7 @@ suspend fun MainDispatchable.uploadProgressWithSeekBar(
 suspend fun MainDispatchable.uploadProgressWithPlayer(
     draggingCallback: n9q,
     width: n9q,
-    onSeek: brh,
+    onSeek: brh<Any?, Any?>,
     duration: Long?,
     seekState: n9q
 ) {
@@ -60,7 +62,7 @@ suspend fun MainDispatchable.uploadProgressWithPlayer(
     val pointerEvent = qt60.b(this)
     f.value = pointerEvent.a
     PlayerUiKt.ButtonSize
-    (draggingCallback.value as brh).invoke(true)
+    (draggingCallback.value as brh<Any?, Any?>).invoke(true)
     val x = java.lang.Float.intBitsToFloat((pointerEvent.c shr 32).toInt())
     val w = (width.value as Number).toInt().takeIf { t -> t > 0 }
     if (w != null) {
@@ -85,6 +87,6 @@ suspend fun MainDispatchable.uploadProgressWithPlayer(
         }
     } finally {
         PlayerUiKt.ButtonSize
-        (draggingCallback.value as brh).invoke(false)
+        (draggingCallback.value as brh<Any?, Any?>).invoke(false)
     }
 }

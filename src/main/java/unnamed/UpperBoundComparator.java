@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Orders screen states by their upper-bound classifier name. A class descriptor uses its Java
@@ -29,7 +30,7 @@ public final class UpperBoundComparator implements Comparator {
       String firstName;
       Class classifierClass;
       if (firstVal instanceof ClassDescriptor) {
-         firstName = TypeUtils.getJavaClass((ClassDescriptor) firstVal).getName();
+         firstName = JvmClassMappingKt.getJavaClass((ClassDescriptor) firstVal).getName();
       } else {
          // Any classifier other than a class descriptor or type parameter is rejected, and its
          // Kotlin class is reported.
@@ -53,7 +54,7 @@ public final class UpperBoundComparator implements Comparator {
 
       String secondName;
       if (secondVal instanceof ClassDescriptor) {
-         secondName = TypeUtils.getJavaClass((ClassDescriptor) secondVal).getName();
+         secondName = JvmClassMappingKt.getJavaClass((ClassDescriptor) secondVal).getName();
 
       } else {
          if (!(secondVal instanceof TypeParameter)) {

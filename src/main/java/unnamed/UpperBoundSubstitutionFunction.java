@@ -52,12 +52,12 @@ public class UpperBoundSubstitutionFunction implements ValueConsumer {
         }
         if (!typeSubstitutor.options.intersectBounds) {
             if (computeUpperBounds.bounds.size == 1) {
-                return (AbstractTypeWrapper2) CollectionUtils4.single(computeUpperBounds);
+                return (AbstractTypeWrapper2) CollectionsKt.single(computeUpperBounds);
             }
             ErrorHelper.fail("Should only be one computed upper bound if no need to intersect all bounds");
             return null;
         }
-        Iterable iterable = (Iterable) CollectionUtils4.asIterable(computeUpperBounds);
+        Iterable iterable = (Iterable) CollectionsKt.asIterable(computeUpperBounds);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (AbstractTypeWrapper2 bound : (Iterable<AbstractTypeWrapper2>) iterable) {
             arrayList.add(bound.getMemberScope());

@@ -9,6 +9,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the cart upsale banner and its overlapping image stack.
@@ -27,7 +33,7 @@ public abstract class UpsaleBanners {
         dotSize = 2.0f;
         // Tile size per stack position, largest first. The first entry sets the stack height, and
         // three entries cap a stack at three tiles.
-        sizes = ListFactory.listOf(new ArrangementCompanion[]{new ArrangementCompanion(56.0f), new ArrangementCompanion(52.0f), new ArrangementCompanion(50.0f)});
+        sizes = CollectionsKt.listOf(new ArrangementCompanion[]{new ArrangementCompanion(56.0f), new ArrangementCompanion(52.0f), new ArrangementCompanion(50.0f)});
         dotSpacing = 20.0f;
     }
 
@@ -48,7 +54,7 @@ public abstract class UpsaleBanners {
             flags |= ((i & 64) == 0 ? composer.changed(itemExtras) : composer.changedInstance(itemExtras)) ? 32 : 16;
         }
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             CartComplementsBanner banner = state.banner;
             // With no banner and no loading, nothing is emitted. Only a recompose block is
             // registered before returning.
@@ -86,25 +92,25 @@ public abstract class UpsaleBanners {
             }
             KeyValue pair = new KeyValue("object", "banner");
             KeyValue pair2 = new KeyValue("banner_name", "cart_upsale_banner");
-            Map analyticsProperties = MapUtils.mapOf(pair, pair2);
+            Map analyticsProperties = MapsKt.mapOf(pair, pair2);
             float start = LocalHolder.currentValue(composer).spacing.top();
             float end = LocalHolder.currentValue(composer).spacing.top();
             float top = LocalHolder.currentValue(composer).spacing.large();
             float bottom = LocalHolder.currentValue(composer).spacing.top();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            CombinableContext uxp = DoubleFormat.padding(empty, start, top, end, bottom);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier uxp = DoubleFormat.padding(empty, start, top, end, bottom);
             String str = TagNames.bannerTag;
-            CombinableContext uxp2 = ComposeHelpers.testTag(uxp, str);
+            Modifier uxp2 = ComposeHelpers.testTag(uxp, str);
             uxp2.getClass();
-            CombinableContext uxp3 = ActionButtons.resourceTag(uxp2, str);
+            Modifier uxp3 = ActionButtons.resourceTag(uxp2, str);
             TimeInterpolator2.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy ndp = BoxAlignments.measurePolicy(BiasAlignments.outer, false);
-            ModifierType providerKey2 = ComposerInternals.providerKey;
+            OpaqueKey providerKey2 = ComposerInternals.providerKey;
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ouu = composer.getCurrentCompositionLocalMap();
-            CombinableContext uxp32 = ModifierMaterializer.materialize(composer, uxp3);
+            Modifier uxp32 = ComposedModifierKt.materializeModifier(composer, uxp3);
             LayoutNodeKeys.INSTANCE.getClass();
-            ModuleFactory5 b = ComposeNodeKeys.constructor;
+            Function0 b = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -112,13 +118,13 @@ public abstract class UpsaleBanners {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, ndp);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, ouu);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(compoundKeyHash));
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ndp);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ouu);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compoundKeyHash));
                 ComposeNodeSetter.apply(composer, ComposeNodeKeys.onAttach);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, uxp32);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp32);
                 // Analytics tracking only for a loaded banner, otherwise the loading tag
-                CombinableContext bannerModifier;
+                Modifier bannerModifier;
                 if (!isLoading && banner != null) {
                     bannerModifier = AnalyticsModifiers.withAnalytics(empty, "banner", analyticsProperties);
                 } else {
@@ -185,7 +191,7 @@ public abstract class UpsaleBanners {
         // The change bit for imageUrls is always recomputed with p, whatever i says.
         int flags = (composer.changed(imageUrls) ? 4 : 2) | i;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             List sizes2 = sizes;
             List sizes3 = ListUtils2.take(sizes2, imageUrls.size());
             ArrangementCompanion first = (ArrangementCompanion) ListUtils2.firstOrNull(sizes3);
@@ -194,15 +200,15 @@ public abstract class UpsaleBanners {
             float maxSize = first != null ? first.value : ((ArrangementCompanion) ListUtils2.lastOrNull(sizes2)).value;
             float totalWidth = stackWidth(sizes3);
             CornerShape shape = DpFactory.create(LocalHolder.currentValue(composer).shapes.rounded());
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            CombinableContext uxp = SizeModifiers.size(empty, totalWidth, maxSize);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier uxp = SizeModifiers.size(empty, totalWidth, maxSize);
             TimeInterpolator2.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy ndp = BoxAlignments.measurePolicy(BiasAlignments.outer, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ouu = composer.getCurrentCompositionLocalMap();
-            CombinableContext uxp2 = ModifierMaterializer.materialize(composer, uxp);
+            Modifier uxp2 = ComposedModifierKt.materializeModifier(composer, uxp);
             LayoutNodeKeys.INSTANCE.getClass();
-            ModuleFactory5 b = ComposeNodeKeys.constructor;
+            Function0 b = ComposeUiNode.Companion.getConstructor();
             if (applier != null) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -210,11 +216,11 @@ public abstract class UpsaleBanners {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, ndp);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, ouu);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(compoundKeyHash));
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ndp);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ouu);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compoundKeyHash));
                 ComposeNodeSetter.apply(composer, ComposeNodeKeys.onAttach);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, uxp2);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp2);
                 composer.startReplaceGroup(-377869218);
                 int index = 0;
                 for (Object item : imageUrls) {
@@ -226,27 +232,27 @@ public abstract class UpsaleBanners {
                         // and at y 0, 2 and 3, with zIndex 3, 2 and 1.
                         float imageSize = ((ArrangementCompanion) sizes3.get(index)).value;
                         // Each image is shifted right and centred vertically; earlier images are drawn on top
-                        CombinableContext uxp3 = ComposeHelpers.testTag(ComposableLambdas.clip(DoubleFormat.paddingAll(BackgroundModifiers.background(SizeModifiers.squareSize(AbSegmentInfoUtils.zIndex(OffsetModifiers.offset(empty, dotSpacing * index, (maxSize - imageSize) / 2.0f), imageUrls.size() - index), imageSize), LocalHolder.currentValue(composer).colors.surface().fill(), shape), dotSize), shape), TextJoin.join(TagNames.imageTag, String.valueOf(index)));
+                        Modifier uxp3 = ComposeHelpers.testTag(ComposableLambdas.clip(DoubleFormat.paddingAll(BackgroundModifiers.background(SizeModifiers.squareSize(AbSegmentInfoUtils.zIndex(OffsetModifiers.offset(empty, dotSpacing * index, (maxSize - imageSize) / 2.0f), imageUrls.size() - index), imageSize), LocalHolder.currentValue(composer).colors.surface().fill(), shape), dotSize), shape), TextJoin.join(TagNames.imageTag, String.valueOf(index)));
                         TimeInterpolator2.INSTANCE.getClass();
                         IntrinsicSizeMeasurePolicy ndp2 = BoxAlignments.measurePolicy(BiasAlignments.inner, false);
-                        ModifierType providerKey2 = ComposerInternals.providerKey;
+                        OpaqueKey providerKey2 = ComposerInternals.providerKey;
                         int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap ouu2 = composer.getCurrentCompositionLocalMap();
-                        CombinableContext uxp5 = ModifierMaterializer.materialize(composer, uxp3);
+                        Modifier uxp5 = ComposedModifierKt.materializeModifier(composer, uxp3);
                         LayoutNodeKeys.INSTANCE.getClass();
-                        ModuleFactory5 b2 = ComposeNodeKeys.constructor;
+                        Function0 b2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(b2);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, ndp2);
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, ouu2);
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(compoundKeyHash2));
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ndp2);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ouu2);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compoundKeyHash2));
                         ComposeNodeSetter.apply(composer, ComposeNodeKeys.onAttach);
-                        ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, uxp5);
-                        CombinableContext uxp6 = SizeModifiers.fillMaxSize(empty, 1.0f);
+                        ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp5);
+                        Modifier uxp6 = SizeModifiers.fillMaxSize(empty, 1.0f);
                         CartCompl painter = AnalyticsClientFactory.painter(url, composer);
                         ImageScales.INSTANCE.getClass();
                         ProgressBars.image(painter, null, uxp6, null, null, ScaleModes.crop, null, composer, 1573296, 1976);
@@ -280,22 +286,22 @@ public abstract class UpsaleBanners {
         composer.startRestartGroup(-229426465);
         // There are no parameters, so any nonzero flag forces the body to run.
         if (composer.shouldExecute(i != 0, i & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             List sizes2 = sizes;
             List sizes3 = ListUtils2.take(sizes2, 3);
             ArrangementCompanion first = (ArrangementCompanion) ListUtils2.firstOrNull(sizes3);
             float maxSize = first != null ? first.value : ((ArrangementCompanion) ListUtils2.lastOrNull(sizes2)).value;
             float totalWidth = stackWidth(sizes3);
             CornerShape shape = DpFactory.create(LocalHolder.currentValue(composer).shapes.rounded());
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            CombinableContext uxp = SizeModifiers.size(empty, totalWidth, maxSize);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier uxp = SizeModifiers.size(empty, totalWidth, maxSize);
             TimeInterpolator2.INSTANCE.getClass();
             IntrinsicSizeMeasurePolicy ndp = BoxAlignments.measurePolicy(BiasAlignments.outer, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ouu = composer.getCurrentCompositionLocalMap();
-            CombinableContext uxp2 = ModifierMaterializer.materialize(composer, uxp);
+            Modifier uxp2 = ComposedModifierKt.materializeModifier(composer, uxp);
             LayoutNodeKeys.INSTANCE.getClass();
-            ModuleFactory5 b = ComposeNodeKeys.constructor;
+            Function0 b = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -303,11 +309,11 @@ public abstract class UpsaleBanners {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, ndp);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setLocals, ouu);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(compoundKeyHash));
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ndp);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ouu);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compoundKeyHash));
                 ComposeNodeSetter.apply(composer, ComposeNodeKeys.onAttach);
-                ComposeNodeSetter.set(composer, ComposeNodeKeys.setModifier, uxp2);
+                ComposeNodeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), uxp2);
                 int index = 0;
                 composer.startReplaceGroup(-102049336);
                 for (Object item : sizes3) {
@@ -341,7 +347,7 @@ public abstract class UpsaleBanners {
      * the style changes.
      */
     public static final AnnotatedText annotatedText(String str, Composer composer, int i) {
-        ModifierType providerKey = ComposerInternals.providerKey;
+        OpaqueKey providerKey = ComposerInternals.providerKey;
         TextStyleSpec textStyle = LocalHolder.currentValue(composer).typography.body.style;
         // If the caller marks str as uncertain, p decides. If the caller marks it as changed (4),
         // it is rebuilt without checking.

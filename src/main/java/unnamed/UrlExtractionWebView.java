@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads pages with a fixed user agent and JavaScript enabled, and exposes a bridge that extracted
@@ -49,7 +50,7 @@ public final class UrlExtractionWebView extends WebView {
    public final String getInitialUrl() {
       String url = this.initialUrl;
       if(url == null) {
-         ObjectsUtil.throwUninitialized("initialUrl");
+         Intrinsics.throwUninitializedPropertyAccessException("initialUrl");
          throw null;
       }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class UrlHandler implements EntryFilter {
-    public final prh confirmHandler;
-    public final brh fallbackHandler;
-    public final prh openHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public UrlHandler(prh openHandler, prh confirmHandler, brh fallbackHandler) {
+public final class UrlHandler implements EntryFilter {
+    public final Function2 confirmHandler;
+    public final Function1 fallbackHandler;
+    public final Function2 openHandler;
+
+    public UrlHandler(Function2 openHandler, Function2 confirmHandler, Function1 fallbackHandler) {
         // Each handler must be non-null, since getClass throws on null.
         openHandler.getClass();
         confirmHandler.getClass();

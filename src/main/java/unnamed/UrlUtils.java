@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class UrlUtils {
     public static final List HTTP_SCHEMES = CollectionUtils.listOf(new String[]{"http", "https"});
@@ -87,7 +88,7 @@ public abstract class UrlUtils {
                 arrayList.add(new QueryParam(name, urlDecode(value)));
             }
         }
-        return MapUtils.toMap(arrayList);
+        return MapsKt.toMap(arrayList);
     }
 
     public static String extractAuthority(String str) {

@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a browser-style user agent from the app name and version, the OS major number and an
@@ -125,7 +126,7 @@ public abstract class UserAgentBuilder {
                 list.add(obj);
             }
         }
-        String joined = CollectionUtils4.joinToString(list, " ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
         return joined;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class UserDataClearer implements Disposable2 {
-    public final zqh userDataProvider;
+    public final Function0 userDataProvider;
 
-    public UserDataClearer(zqh userDataProvider) {
+    public UserDataClearer(Function0 userDataProvider) {
         userDataProvider.getClass();
         this.userDataProvider = userDataProvider;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class UserDataManager implements Disposable2 {
 
    public final CoroutineScopeOwner repository;
 
-   public final MutableFlowState clearingFlag;
+   public final MutableStateFlow clearingFlag;
 
    public final DelegatingFlow8 clearingState;
 
@@ -21,7 +23,7 @@ public final class UserDataManager implements Disposable2 {
       this.repository = repository;
       // The clearing flag starts as true.
       this.clearingFlag = LoadStates3.wrap(true);
-      this.clearingState = MediaUtils.wrapEmitter(this.clearingFlag);
+      this.clearingState = FlowKt.asStateFlow(this.clearingFlag);
    }
 
    @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UtilityHolder {
-    public UtilityHolder(snc marker) {
+    public UtilityHolder(DefaultConstructorMarker marker) {
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Contexts can be created by default, by flag or by index. attach binds a tracker at an index.
  */
 public interface UxpProvider {
-    CombinableContext createDefault();
+    Modifier createDefault();
 
-    CombinableContext createWithFlag(boolean flag);
+    Modifier createWithFlag(boolean flag);
 
-    CombinableContext createWithIndex(int index);
+    Modifier createWithIndex(int index);
 
     void attach(Composer tracker, int index);
 }

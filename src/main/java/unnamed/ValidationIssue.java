@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ValidationIssue {
     BLANK_CURRENT_PERCENT,
     BLANK_TITLE,
@@ -15,9 +17,9 @@ public enum ValidationIssue {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final mrf $ENTRIES = EnumEntryFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntryFactory.entriesOf(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

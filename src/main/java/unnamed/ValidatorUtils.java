@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ValidatorUtils {
     /**
      * At least one selector is required. With none, tna0.j reports the failed requirement and null
      * is returned.
      */
-    public static mea ofValidators(brh... selectors) {
+    public static mea ofValidators(Function1... selectors) {
         if (selectors.length > 0) {
             return new mea(selectors, 0);
         }

@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode 0 runs animate1, and any other value runs animate2.
  */
-public final class ValueAnimator2 implements brh {
+public final class ValueAnimator2 implements Function1 {
 
     public final float target;
     public final vb00 animatedValue;
     public final AnimationTarget animationSpec;
-    public final brh onUpdate;
+    public final Function1 onUpdate;
 
     public final int mode;
 
-    public ValueAnimator2(float target, vb00 animatedValue, AnimationTarget animationSpec, brh onUpdate, int mode) {
+    public ValueAnimator2(float target, vb00 animatedValue, AnimationTarget animationSpec, Function1 onUpdate, int mode) {
         this.mode = mode;
         this.target = target;
         this.animatedValue = animatedValue;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.webkit.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each WebView result to the callback; a non-String value fails the cast.
  */
 public final class ValueCallbackAdapter implements ValueCallback {
-    public final brh callback;
+    public final Function1 callback;
 
-    public ValueCallbackAdapter(brh function1) {
+    public ValueCallbackAdapter(Function1 function1) {
         this.callback = function1;
     }
 

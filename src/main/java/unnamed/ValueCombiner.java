@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueCombiner extends ztm implements prh {
+import kotlin.jvm.functions.Function2;
+
+public final class ValueCombiner extends ztm implements Function2 {
     /**
      * Every shared instance passes arity 2 to the superclass; variant alone picks the branch in
      * invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ValueDeliveryAction implements ActionCallback4 {
     public final ValueConsumer callback;
     public final ProductCarouselUi holder;
@@ -14,7 +16,7 @@ public final class ValueDeliveryAction implements ActionCallback4 {
         ValueConsumer valueConsumer = this.callback;
         ProductCarouselUi productCarouselUi = this.holder;
         // Only the first entry of categoryIds is delivered; the rest are ignored.
-        valueConsumer.invoke(CollectionUtils4.first(productCarouselUi.categoryIds));
+        valueConsumer.invoke(CollectionsKt.first(productCarouselUi.categoryIds));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Each call builds a new StringResource for the entry chosen by variant. Cases 0 to 28 each name
  * one entry. Variant 29, any higher value and any negative value all return the default entry.

@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * A single consumer class whose behaviour is chosen by `type`. Each case casts `info` to its own
@@ -202,7 +203,7 @@ public final class ValueSetter2 implements ValueConsumer {
                 MetricsLogger metricsLogger = (MetricsLogger) mutableState.getValue();
                 metricsLogger.getClass();
                 // The logged "value" is one-based, so index 0 is sent as "1".
-                metricsLogger.logEvent("scroll", MapUtils.plus(BestRecipesAnalytics.sectionParams, MapUtils.mapOf(new ValuePair[]{new ValuePair("object", "screen"), new ValuePair("subject", "user"), new ValuePair("value", String.valueOf(index + 1))})));
+                metricsLogger.logEvent("scroll", MapsKt.plus(BestRecipesAnalytics.sectionParams, MapsKt.mapOf(new ValuePair[]{new ValuePair("object", "screen"), new ValuePair("subject", "user"), new ValuePair("value", String.valueOf(index + 1))})));
                 return unitValue;
             case 24:
                 String valueId2 = (String) info;

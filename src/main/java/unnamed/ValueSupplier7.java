@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ValueSupplier7 extends ztm
-        implements zqh {
+        implements Function0 {
 
     public final PaymentFlow2 value;
 

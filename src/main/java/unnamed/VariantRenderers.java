@@ -6,6 +6,12 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class VariantRenderers {
     /**
@@ -14,7 +20,7 @@ public abstract class VariantRenderers {
      * full-width button. There is no tap or favourite handler: only product.onClick reaches the
      * UI, through the button.
      */
-    public static final void renderVariantA(final ProductCardModel.Clickable product, final boolean value, final boolean value2, CombinableContext modifier, Composer $composer, final int $changed) {
+    public static final void renderVariantA(final ProductCardModel.Clickable product, final boolean value, final boolean value2, Modifier modifier, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(-1626034069);
         ListEditor applier = composer.getApplier();
@@ -27,15 +33,15 @@ public abstract class VariantRenderers {
         // lower value.
         if(composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
-            CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
+            Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If fail() returns, the throw null still raises a NullPointerException, so no node is
             // ever started without an applier.
             if(applier == null) {
@@ -52,18 +58,18 @@ public abstract class VariantRenderers {
             else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             // The int hash is boxed here because updateIfChanged is handed an object, like the
             // policy, locals and modifier above it.
             Integer rowHashValue = rowHash;
-            NodeUpdater setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, rowHashValue);
             HashUpdater setCallback = ComposeNodeKeys.setCallback;
             SerializationHelpers.rememberCallback(composer, setCallback);
-            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
             // The literal weight 1.0 always passes this check. Only a weight of zero or below
             // would reach checkArgument.
@@ -72,14 +78,14 @@ public abstract class VariantRenderers {
             }
             // The weight is capped at Float.MAX_VALUE, so 1.0 stays 1.0. Trailing padding of
             // spacing.columnGap() separates the two columns.
-            CombinableContext leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 0.0F,
+            Modifier leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 0.0F,
                     LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(constructor);
@@ -92,13 +98,13 @@ public abstract class VariantRenderers {
             ComposeHelpers5.composeNodes(leftHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, leftMaterialized);
             String placeholderTag = ProductCardTestTags.adultContentPlaceholderTag;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext imageModifier = TypeUtils2.applyShape(1.0F, DeliveryHelpers.styledText(placeholderTag, emptyModifier, placeholderTag, 1.0F), false);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier imageModifier = TypeUtils2.applyShape(1.0F, DeliveryHelpers.styledText(placeholderTag, emptyModifier, placeholderTag, 1.0F), false);
             ImageResource placeholder = ImageResources.painterFor((ImageAsset)ImageAssets.placeholderImage.getValue(), composer, 0);
             ScaleModes.companion.getClass();
             ColorUtils2.renderPainter(placeholder, null, imageModifier, null, ScaleModeValues.defaultScale, 0.0F, null, composer, ImageResource.$stable | 0x6030, 104);
             CoroutineRunner2.startBlock(composer, 6);
-            CombinableContext headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
+            Modifier headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             int stable = ProductCardModel.Clickable.stable;
             // $dirty & 0x7e forwards the product field (bits 1-3) and the value field (0x70)
             // unchanged, because they are the first two arguments here too.
@@ -108,11 +114,11 @@ public abstract class VariantRenderers {
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            CombinableContext rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            Modifier rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+            Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(constructor);
@@ -128,7 +134,7 @@ public abstract class VariantRenderers {
             titleTag.getClass();
             // When value is true, withNoIndication is chained onto the title modifier. Otherwise
             // only emptyModifier is appended.
-            CombinableContext titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
+            Modifier titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
             String title = product.data.title;
             TextAppearance titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();
@@ -142,7 +148,7 @@ public abstract class VariantRenderers {
             // This weighted filler sits between the title and the button, so the button lands at
             // the bottom of the right column.
             SharedUtils2.updateComposable(composer, new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            CombinableContext buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
+            Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             ButtonSize2 buttonSize = ButtonSize2.MEDIUM;
             ActionCallback onClick = product.onClick;
             String buttonLabel = SerializationHelpers.collectAsStringState((StatusInfo)ThemeTokens10.showProductLabel.getValue(), composer, 0);
@@ -172,7 +178,7 @@ public abstract class VariantRenderers {
      * preview that always uses ImageSize.LARGE. A null imageSize throws on ordinal() before any
      * work is done.
      */
-    public static final void renderVariantB(final ProductCardModel.Text product, final boolean value, final ImageSize imageSize, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
+    public static final void renderVariantB(final ProductCardModel.Text product, final boolean value, final ImageSize imageSize, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(-547342524);
         ListEditor applier = composer.getApplier();
@@ -185,15 +191,15 @@ public abstract class VariantRenderers {
         // + 1024 + 8192 + 65536, so the test is false only when every field is at its lower value.
         if(composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
-            CombinableContext columnModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.bottomGap(), 7);
+            Modifier columnModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.bottomGap(), 7);
             VerticalArrangement topArrangement = Arrangements.top;
             LayoutAlignment.companion.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, AlignmentCompanion.start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if(applier == null) {
                 Assertions.fail();
                 throw null;
@@ -207,16 +213,16 @@ public abstract class VariantRenderers {
             else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeUpdater setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, columnHashValue);
             HashUpdater setCallback = ComposeNodeKeys.setCallback;
             SerializationHelpers.rememberCallback(composer, setCallback);
-            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, columnMaterialized);
             float imageExtent;
             // Only SMALL and LARGE produce a width. Any other constant goes to throwNoMatch. The
@@ -238,8 +244,8 @@ public abstract class VariantRenderers {
                     return;
                 }
             }
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext imageModifier = SizeModifiers.width(emptyModifier, imageExtent);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier imageModifier = SizeModifiers.width(emptyModifier, imageExtent);
             // The onTap field reads exactly 16384 only when composer.changedInstance(onTap) was true or the
             // caller set that bit. Either condition, or an empty slot, replaces the stored tap
             // wrapper.
@@ -251,7 +257,7 @@ public abstract class VariantRenderers {
                 tapCallback = new DelegateInvoker3(6, onTap);
                 composer.updateRememberedValue(tapCallback);
             }
-            CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
+            Modifier cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
             ProductCardData.Companion dataCompanion = ProductCardData.companion;
             int valueFlags = $dirty & 0x70;
@@ -263,7 +269,7 @@ public abstract class VariantRenderers {
             RowMeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues ratingLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext ratingMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier ratingMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(constructor);
@@ -281,13 +287,13 @@ public abstract class VariantRenderers {
             // The stars and their formatted text both come from data.rating. valueFlags carries
             // only the value field, because value is again the second argument.
             StarRatingSection.StarRating(ratingModifier, value, rating, null, false, false, false, ComposeUtils3.formatDecimal(rating, composer), composer, valueFlags, 120);
-            CombinableContext countModifier = ComposeUtils3.countModifier(composer);
+            Modifier countModifier = ComposeUtils3.countModifier(composer);
             ButtonComponents.TextButton(data.ratingCount, countModifier, LocalHolder.currentValue(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, LocalHolder.currentValue(composer).typography.label.small, composer, 0, 0, 131064);
             composer.endNode();
             String titleTag = ProductCardTestTags.smallCardTitleTag;
             titleTag.getClass();
-            CombinableContext titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.titleGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
+            Modifier titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.titleGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
             String title = data.title;
             TextAppearance titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();
@@ -314,7 +320,7 @@ public abstract class VariantRenderers {
      * header. The right column holds the title, a filler and a full-width button whose label is
      * formatted from actionLabelFormat.
      */
-    public static final void renderVariantC(final ProductCardModel.Action product, final boolean value, final boolean value2, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
+    public static final void renderVariantC(final ProductCardModel.Action product, final boolean value, final boolean value2, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(-975139450);
         ListEditor applier = composer.getApplier();
@@ -324,15 +330,15 @@ public abstract class VariantRenderers {
                 | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
         if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
-            CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
+            Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if(applier == null) {
                 Assertions.fail();
                 throw null;
@@ -346,28 +352,28 @@ public abstract class VariantRenderers {
             else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeUpdater setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, rowHashValue);
             HashUpdater setCallback = ComposeNodeKeys.setCallback;
             SerializationHelpers.rememberCallback(composer, setCallback);
-            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            CombinableContext leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 0.0F,
+            Modifier leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 0.0F,
                     LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(constructor);
@@ -379,8 +385,8 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
             ComposeHelpers5.composeNodes(leftHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, leftMaterialized);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
             // onTap is the fifth parameter, so its field is 0xe000. The stored wrapper is replaced
             // only when that field reads 16384 or the slot is still empty.
             int tapChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
@@ -389,14 +395,14 @@ public abstract class VariantRenderers {
                 tapCallback = new DelegateInvoker3(8, onTap);
                 composer.updateRememberedValue(tapCallback);
             }
-            CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
+            Modifier cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
             ProductCardData.Companion dataCompanion = ProductCardData.companion;
             // The fourth argument is false here, as in most variants. Only the out-of-stock card
             // passes true.
             PriceUtils3.renderProductCard(cardModifier, value, data, false, 0.0F, onFavoriteTap, composer, $dirty & 0x70070, 24);
             CoroutineRunner2.startBlock(composer, 6);
-            CombinableContext headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
+            Modifier headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             int stable = ProductCardModel.Action.stable;
             ProductCells.ProductHeader(product, value, headerModifier, composer, $dirty & 0x7e, 0);
             composer.endNode();
@@ -404,11 +410,11 @@ public abstract class VariantRenderers {
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            CombinableContext rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            Modifier rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+            Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(constructor);
@@ -422,7 +428,7 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setModifier, rightMaterialized);
             String titleTag = ProductCardTestTags.smallCardTitleTag;
             titleTag.getClass();
-            CombinableContext titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
+            Modifier titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
             String title = data.title;
             TextAppearance titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();
@@ -437,7 +443,7 @@ public abstract class VariantRenderers {
             float bottomGap = LocalHolder.currentValue(composer).spacing.itemGap();
             // The top padding is spacing.buttonGap() and the bottom padding is spacing.itemGap().
             // Both are applied before fillMaxWidth.
-            CombinableContext buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.buttonGap(), 0.0F, bottomGap, 5), 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.buttonGap(), 0.0F, bottomGap, 5), 1.0F);
             ButtonSize2 buttonSize = ButtonSize2.MEDIUM;
             ActionCallback onClick = product.onClick;
             StatusInfo labelFormat = (StatusInfo)ThemeTokens10.actionLabelFormat.getValue();
@@ -468,7 +474,7 @@ public abstract class VariantRenderers {
      * title, and its button is labelled from filterButtonLabel. The button gets product.attributes
      * rather than EmptyAttributes.instance.
      */
-    public static final void renderVariantD(final ProductCardModel.Filtered product, final boolean value, final boolean value2, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
+    public static final void renderVariantD(final ProductCardModel.Filtered product, final boolean value, final boolean value2, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(1674325414);
         ListEditor applier = composer.getApplier();
@@ -476,15 +482,15 @@ public abstract class VariantRenderers {
                 | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
         if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
-            CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
+            Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if(applier == null) {
                 Assertions.fail();
                 throw null;
@@ -498,28 +504,28 @@ public abstract class VariantRenderers {
             else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeUpdater setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, rowHashValue);
             HashUpdater setCallback = ComposeNodeKeys.setCallback;
             SerializationHelpers.rememberCallback(composer, setCallback);
-            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            CombinableContext leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 0.0F,
+            Modifier leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 0.0F,
                     LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(constructor);
@@ -531,15 +537,15 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
             ComposeHelpers5.composeNodes(leftHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, leftMaterialized);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
             int tapChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
             Object tapCallback = composer.rememberedValue();
             if(tapChanged != 0 || tapCallback == Composer.Companion.getEmpty()) {
                 tapCallback = new DelegateInvoker3(7, onTap);
                 composer.updateRememberedValue(tapCallback);
             }
-            CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
+            Modifier cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
             ProductCardData.Companion dataCompanion = ProductCardData.companion;
             // valueFlags isolates the value field (0x70) so it can be passed to callees that take
@@ -547,7 +553,7 @@ public abstract class VariantRenderers {
             int valueFlags = $dirty & 0x70;
             PriceUtils3.renderProductCard(cardModifier, value, data, false, 0.0F, onFavoriteTap, composer, $dirty & 0x70070, 24);
             CoroutineRunner2.startBlock(composer, 6);
-            CombinableContext headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
+            Modifier headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             int stable = ProductCardModel.Filtered.stable;
             ProductCells.ProductHeader(product, value, headerModifier, composer, $dirty & 0x7e, 0);
             composer.endNode();
@@ -555,11 +561,11 @@ public abstract class VariantRenderers {
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            CombinableContext rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            Modifier rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+            Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(constructor);
@@ -573,7 +579,7 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setModifier, rightMaterialized);
             String titleTag = ProductCardTestTags.smallCardTitleTag;
             titleTag.getClass();
-            CombinableContext titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
+            Modifier titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
             String title = product.data.title;
             TextAppearance titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();
@@ -586,7 +592,7 @@ public abstract class VariantRenderers {
             CoroutineRunner2.fillSpace(columnScope, composer, 6);
             OfferPreviews.drawCardLayout(null, value, product.data, ImageSize.LARGE, composer, valueFlags | 0xc00, 1);
             SharedUtils2.updateComposable(composer, columnScope.weight(1.0F, emptyModifier, true));
-            CombinableContext buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
+            Modifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             String buttonLabel = SerializationHelpers.collectAsStringState((StatusInfo)ThemeTokens10.filterButtonLabel.getValue(), composer, 0);
             Map attributes = product.attributes;
             ActionCallback onClick = product.onClick;
@@ -611,7 +617,7 @@ public abstract class VariantRenderers {
      * the title, a price preview built from resolved price labels, and a stepper fed from
      * product.label, product.stepperValue and product.onValueChange.
      */
-    public static final void renderVariantE(final ProductCardModel.Labeled product, final boolean value, final boolean value2, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
+    public static final void renderVariantE(final ProductCardModel.Labeled product, final boolean value, final boolean value2, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(-816403076);
         ListEditor applier = composer.getApplier();
@@ -619,15 +625,15 @@ public abstract class VariantRenderers {
                 | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
         if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
-            CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
+            Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if(applier == null) {
                 Assertions.fail();
                 throw null;
@@ -641,28 +647,28 @@ public abstract class VariantRenderers {
             else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeUpdater setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, rowHashValue);
             HashUpdater setCallback = ComposeNodeKeys.setCallback;
             SerializationHelpers.rememberCallback(composer, setCallback);
-            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
             RowWeights rowScope = RowWeights.instance;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The weight comes from RowWeights.instance with the same 1.0 as the other variants,
             // so this path skips the separate weight check.
-            CombinableContext leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F), 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
+            Modifier leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F), 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(constructor);
@@ -674,26 +680,26 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
             ComposeHelpers5.composeNodes(leftHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, leftMaterialized);
-            CombinableContext imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
+            Modifier imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
             int tapChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
             Object tapCallback = composer.rememberedValue();
             if(tapChanged != 0 || tapCallback == Composer.Companion.getEmpty()) {
                 tapCallback = new DelegateInvoker3(4, onTap);
                 composer.updateRememberedValue(tapCallback);
             }
-            CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
+            Modifier cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
             ProductCardData.Companion dataCompanion = ProductCardData.companion;
             int valueFlags = $dirty & 0x70;
             PriceUtils3.renderProductCard(cardModifier, value, data, false, 0.0F, onFavoriteTap, composer, $dirty & 0x70070, 24);
             CoroutineRunner2.startBlock(composer, 6);
-            CombinableContext ratingRowModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
+            Modifier ratingRowModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             // Children are centred vertically so the stars and the count line up. The 48 flag goes
             // with that alignment choice.
             RowMeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.centerVertically, composer, 48);
             int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues ratingLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext ratingMaterialized = ModifierMaterializer.materialize(composer, ratingRowModifier);
+            Modifier ratingMaterialized = ComposedModifierKt.materializeModifier(composer, ratingRowModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(constructor);
@@ -705,10 +711,10 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setLocals, ratingLocals);
             ComposeHelpers5.composeNodes(ratingHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, ratingMaterialized);
-            CombinableContext ratingModifier = rowScope.weight(1.0F, emptyModifier, true);
+            Modifier ratingModifier = rowScope.weight(1.0F, emptyModifier, true);
             Double rating = data.rating;
             StarRatingSection.StarRating(ratingModifier, value, rating, null, false, false, false, ComposeUtils3.formatDecimal(rating, composer), composer, valueFlags, 120);
-            CombinableContext countModifier = ComposeUtils3.countModifier(composer);
+            Modifier countModifier = ComposeUtils3.countModifier(composer);
             ButtonComponents.TextButton(data.ratingCount, countModifier, LocalHolder.currentValue(composer).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, LocalHolder.currentValue(composer).typography.label.small, composer, 0, 0, 131064);
             // The first D(true) closes the rating row and the second closes the left column, both
@@ -716,11 +722,11 @@ public abstract class VariantRenderers {
             composer.endNode();
             composer.endNode();
             CoroutineRunner2.endBlock(composer, 6);
-            CombinableContext rightModifier = SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F);
+            Modifier rightModifier = SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+            Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(constructor);
@@ -734,7 +740,7 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setModifier, rightMaterialized);
             String titleTag = ProductCardTestTags.smallCardTitleTag;
             titleTag.getClass();
-            CombinableContext titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
+            Modifier titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
             String title = data.title;
             TextAppearance titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();
@@ -750,7 +756,7 @@ public abstract class VariantRenderers {
             SharedUtils2.updateComposable(composer, columnScope.weight(1.0F, emptyModifier, true));
             String stepperTag = ProductCardTestTags.stepperTag;
             float bottomGap = LocalHolder.currentValue(composer).spacing.itemGap();
-            CombinableContext stepperModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.buttonGap(), 0.0F, bottomGap, 5), 1.0F);
+            Modifier stepperModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.buttonGap(), 0.0F, bottomGap, 5), 1.0F);
             String label = product.label;
             EventHandler onValueChange = product.onValueChange;
             // value2 is the tenth argument to Stepper as well, so the same << 21 shift lands it in
@@ -776,7 +782,7 @@ public abstract class VariantRenderers {
      * fourth argument, the rating row carries a small badge instead of a count, and a
      * Tertiary-style button is labelled from secondaryButtonLabel.
      */
-    public static final void renderVariantF(final ProductCardModel.OutOfStock product, final boolean value, final boolean value2, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
+    public static final void renderVariantF(final ProductCardModel.OutOfStock product, final boolean value, final boolean value2, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(1377312292);
         ListEditor applier = composer.getApplier();
@@ -784,15 +790,15 @@ public abstract class VariantRenderers {
                 | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changedInstance(onFavoriteTap) ? 131072 : 65536);
         if(composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
-            CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
+            Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if(applier == null) {
                 Assertions.fail();
                 throw null;
@@ -804,26 +810,26 @@ public abstract class VariantRenderers {
             else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeUpdater setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, rowHashValue);
             HashUpdater setCallback = ComposeNodeKeys.setCallback;
             SerializationHelpers.rememberCallback(composer, setCallback);
-            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
             RowWeights rowScope = RowWeights.instance;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F), 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F), 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(constructor);
@@ -835,14 +841,14 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
             ComposeHelpers5.composeNodes(leftHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, leftMaterialized);
-            CombinableContext imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
+            Modifier imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
             int tapChanged = ($dirty & 0xe000) == 16384 ? 1 : 0;
             Object tapCallback = composer.rememberedValue();
             if(tapChanged != 0 || tapCallback == Composer.Companion.getEmpty()) {
                 tapCallback = new DelegateInvoker3(5, onTap);
                 composer.updateRememberedValue(tapCallback);
             }
-            CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
+            Modifier cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
             int valueFlags = $dirty & 0x70;
             ProductCardData.Companion dataCompanion = ProductCardData.companion;
@@ -851,11 +857,11 @@ public abstract class VariantRenderers {
             // drops bit 3 (8) for that fourth argument.
             PriceUtils3.renderProductCard(cardModifier, value, data, true, 0.0F, onFavoriteTap, composer, valueFlags | 0xc00 | $dirty & 0x70000, 16);
             CoroutineRunner2.startBlock(composer, 6);
-            CombinableContext ratingRowModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
+            Modifier ratingRowModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             RowMeasurePolicy ratingPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.centerVertically, composer, 48);
             int ratingHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues ratingLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext ratingMaterialized = ModifierMaterializer.materialize(composer, ratingRowModifier);
+            Modifier ratingMaterialized = ComposedModifierKt.materializeModifier(composer, ratingRowModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(constructor);
@@ -867,7 +873,7 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setLocals, ratingLocals);
             ComposeHelpers5.composeNodes(ratingHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, ratingMaterialized);
-            CombinableContext ratingModifier = rowScope.weight(1.0F, emptyModifier, true);
+            Modifier ratingModifier = rowScope.weight(1.0F, emptyModifier, true);
             Double rating = data.rating;
             StarRatingSection.StarRating(ratingModifier, value, rating, null, false, false, false, ComposeUtils3.formatDecimal(rating, composer), composer, valueFlags, 120);
             // The badge is drawn without the TCX variant's styling flag.
@@ -883,11 +889,11 @@ public abstract class VariantRenderers {
             composer.endNode();
             composer.endNode();
             CoroutineRunner2.endBlock(composer, 6);
-            CombinableContext rightModifier = SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F);
+            Modifier rightModifier = SizeModifiers.applyWeight(rowScope.weight(1.0F, emptyModifier, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+            Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(constructor);
@@ -901,7 +907,7 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setModifier, rightMaterialized);
             String titleTag = ProductCardTestTags.smallCardTitleTag;
             titleTag.getClass();
-            CombinableContext titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
+            Modifier titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
             String title = data.title;
             TextAppearance titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();
@@ -915,7 +921,7 @@ public abstract class VariantRenderers {
             // weight of 1.0 still yields 1.0.
             SharedUtils2.updateComposable(composer, new FillModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             float bottomGap = LocalHolder.currentValue(composer).spacing.itemGap();
-            CombinableContext buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.buttonGap(), 0.0F, bottomGap, 5), 1.0F);
+            Modifier buttonModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(emptyModifier, 0.0F, LocalHolder.currentValue(composer).spacing.buttonGap(), 0.0F, bottomGap, 5), 1.0F);
             ButtonSize2 buttonSize = ButtonSize2.MEDIUM;
             ActionCallback onClick = product.onClick;
             // The 0xd80 here, against 0x180 in the other buttons, goes with the extra
@@ -939,7 +945,7 @@ public abstract class VariantRenderers {
      * A null product, imageSize or onClick throws from getClass() at entry, before any
      * composition. modifier, options and both handlers are not checked.
      */
-    public static final void renderFramedContent(boolean enabled, boolean value, ProductCardModel product, ImageSize imageSize, ActionCallback onClick, CombinableContext modifier, Map options, TapHandler onTap,
+    public static final void renderFramedContent(boolean enabled, boolean value, ProductCardModel product, ImageSize imageSize, ActionCallback onClick, Modifier modifier, Map options, TapHandler onTap,
             EventHandler onFavoriteTap, Composer $composer, final int $changed) {
         product.getClass();
         imageSize.getClass();
@@ -979,7 +985,7 @@ public abstract class VariantRenderers {
      * card attributes and logs through the metrics logger when the card is clicked. Unlike
      * renderFramedContent, the arguments are not null-checked at entry.
      */
-    public static final void renderProductList(boolean enabled, boolean value, ProductCardModel product, ImageSize imageSize, ActionCallback onClick, CombinableContext modifier, Map options, TapHandler onTap,
+    public static final void renderProductList(boolean enabled, boolean value, ProductCardModel product, ImageSize imageSize, ActionCallback onClick, Modifier modifier, Map options, TapHandler onTap,
             EventHandler onFavoriteTap, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(1369739819);
@@ -991,7 +997,7 @@ public abstract class VariantRenderers {
             MetricsLogger metricsLogger = (MetricsLogger)composer.consume(LocalDensityKey.local);
             // properties is rebuilt on every pass. LinkedHashMap keeps the order produced by
             // merge.
-            LinkedHashMap merged = MapUtils.merge(SettingsMap.current(composer), options);
+            LinkedHashMap merged = MapsKt.plus(SettingsMap.current(composer), options);
             LinkedHashMap properties = new LinkedHashMap<>();
             // Attributes with an empty key are left out.
             for(Map.Entry entry : (Set<Map.Entry>)merged.entrySet()) {
@@ -1004,11 +1010,11 @@ public abstract class VariantRenderers {
             String tag = ProductCardTestTags.cardTag;
             // The test tag is derived from the product title, so two cards with the same title
             // share a tag.
-            CombinableContext taggedModifier = SizeModifiers.fillMaxWidth(ComposeHelpers.withTestTag(modifier, ProductCardTestTags.prefixed(product.cardData().title)), 1.0F);
+            Modifier taggedModifier = SizeModifiers.fillMaxWidth(ComposeHelpers.withTestTag(modifier, ProductCardTestTags.prefixed(product.cardData().title)), 1.0F);
             DpCompanion dpCompanion = DpConstants.companion;
             // The card receives the filtered properties under "product", so entries with empty
             // keys never reach it.
-            CombinableContext cardModifier = CommonUtils3.withDefaultAttributes(SizeModifiers.sizeIn(taggedModifier, 200.0F, 0.0F, 2), "product", properties);
+            Modifier cardModifier = CommonUtils3.withDefaultAttributes(SizeModifiers.sizeIn(taggedModifier, 200.0F, 0.0F, 2), "product", properties);
             CornerColors colors = CornerColors.of(CommonUtilsKt.getPlainColors(composer), LocalHolder.currentValue(composer).colors.getBackground().getCard(), 0L, 14);
             CloseButtonShape shape = CornerShapes.rounded(16.0F);
             InteractionColors elevation = CommonUtilsKt.createSpacing(0.0F, 62);
@@ -1041,7 +1047,7 @@ public abstract class VariantRenderers {
      * Row of fixed rounded boxes sized from the theme's corner radius and fixed widths. It reads
      * no product data and depends only on modifier.
      */
-    public static final void renderDividerRows(CombinableContext modifier, Composer $composer, final int $changed) {
+    public static final void renderDividerRows(Modifier modifier, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(-383630272);
         ListEditor applier = composer.getApplier();
@@ -1055,9 +1061,9 @@ public abstract class VariantRenderers {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if(applier == null) {
                 Assertions.fail();
                 throw null;
@@ -1071,29 +1077,29 @@ public abstract class VariantRenderers {
             else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeUpdater setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, rowHashValue);
             HashUpdater setCallback = ComposeNodeKeys.setCallback;
             SerializationHelpers.rememberCallback(composer, setCallback);
-            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
             // Unlike the cards, this fill modifier is not passed through applyWeight.
-            CombinableContext leftModifier = PaddingModifiers.padding(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F,
+            Modifier leftModifier = PaddingModifiers.padding(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F,
                     LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1105,10 +1111,10 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
             ComposeHelpers5.composeNodes(leftHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, leftMaterialized);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             BoxAlignments.Box(PointerModifiers.withNoIndication(ComposableLambdas.clip(TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false), CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius()))), composer, 0);
             CoroutineRunner2.startBlock(composer, 6);
-            CombinableContext lineModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier lineModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             DpCompanion dpCompanion = DpConstants.companion;
             BoxAlignments.Box(PointerModifiers.withNoIndication(ComposableLambdas.clip(SizeModifiers.width(lineModifier, 16.0F), CornerShapes.rounded(LocalHolder.currentValue(composer).shapes.cornerRadius()))), composer, 0);
             composer.endNode();
@@ -1120,7 +1126,7 @@ public abstract class VariantRenderers {
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+            Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1158,7 +1164,7 @@ public abstract class VariantRenderers {
      * Unavailable product. It uses the action-card layout but has no button: the right column ends
      * with the title, a filler and a LARGE price preview. There is no value2 parameter.
      */
-    public static final void renderVariantH(final ProductCardModel.Unavailable product, final boolean value, CombinableContext modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
+    public static final void renderVariantH(final ProductCardModel.Unavailable product, final boolean value, Modifier modifier, TapHandler onTap, EventHandler onFavoriteTap, Composer $composer, final int $changed) {
         ComposerImpl composer = (ComposerImpl)$composer;
         composer.startRestartGroup(509017314);
         ListEditor applier = composer.getApplier();
@@ -1169,15 +1175,15 @@ public abstract class VariantRenderers {
         // 0x2493 takes bit 0 and the low bits of five fields. 9362 is 2 + 16 + 128 + 1024 + 8192.
         if(composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
-            CombinableContext rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
+            Modifier rowModifier = WidthModifier.intrinsicWidth(modifier, IntrinsicMode.Max);
             HorizontalArrangement startArrangement = Arrangements.start;
             LayoutAlignment.companion.getClass();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if(applier == null) {
                 Assertions.fail();
                 throw null;
@@ -1191,28 +1197,28 @@ public abstract class VariantRenderers {
             else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            NodeUpdater setHash = ComposeNodeKeys.setHash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setHash, rowHashValue);
             HashUpdater setCallback = ComposeNodeKeys.setCallback;
             SerializationHelpers.rememberCallback(composer, setCallback);
-            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, rowMaterialized);
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            CombinableContext leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 0.0F,
+            Modifier leftModifier = PaddingModifiers.padding(SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), 0.0F, 0.0F,
                     LocalHolder.currentValue(composer).spacing.columnGap(), 0.0F, 11);
             VerticalArrangement topArrangement = Arrangements.top;
             BiasAlignments.Horizontal startAlignment = AlignmentCompanion.start;
             ColumnMeasurePolicy leftPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int leftHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues leftLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1224,8 +1230,8 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setLocals, leftLocals);
             ComposeHelpers5.composeNodes(leftHash, composer, setHash, composer, setCallback);
             SerializationHelpers.updateIfChanged(composer, setModifier, leftMaterialized);
-            CombinableContext emptyModifier = EmptyModifier.instance;
-            CombinableContext imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier imageModifier = TypeUtils2.applyShape(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false);
             // onTap sits one slot lower than in the other tapped variants, so the test is 0x1c00
             // == 2048 instead of 0xe000 == 16384.
             int tapChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1234,7 +1240,7 @@ public abstract class VariantRenderers {
                 tapCallback = new DelegateInvoker3(3, onTap);
                 composer.updateRememberedValue(tapCallback);
             }
-            CombinableContext cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
+            Modifier cardModifier = ArrangementStrategy.withCallback(imageModifier, (EventHandler)tapCallback);
             ProductCardData data = product.data;
             int valueFlags = $dirty & 0x70;
             ProductCardData.Companion dataCompanion = ProductCardData.companion;
@@ -1242,7 +1248,7 @@ public abstract class VariantRenderers {
             // in renderProductCard. The value field is passed as it is.
             PriceUtils3.renderProductCard(cardModifier, value, data, false, 0.0F, onFavoriteTap, composer, $dirty << 3 & 0x70000 | valueFlags, 24);
             CoroutineRunner2.startBlock(composer, 6);
-            CombinableContext headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
+            Modifier headerModifier = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 7);
             int stable = ProductCardModel.Unavailable.stable;
             ProductCells.ProductHeader(product, value, headerModifier, composer, $dirty & 0x7e, 0);
             composer.endNode();
@@ -1250,11 +1256,11 @@ public abstract class VariantRenderers {
             if(!(1.0F > 0.0)) {
                 Preconditions2.checkArgument("invalid weight; must be greater than zero");
             }
-            CombinableContext rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            Modifier rightModifier = SizeModifiers.applyWeight(new FillModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rightHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues rightLocals = composer.getCurrentCompositionLocalMap();
-            CombinableContext rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+            Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1268,7 +1274,7 @@ public abstract class VariantRenderers {
             SerializationHelpers.updateIfChanged(composer, setModifier, rightMaterialized);
             String titleTag = ProductCardTestTags.smallCardTitleTag;
             titleTag.getClass();
-            CombinableContext titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
+            Modifier titleModifier = PaddingModifiers.padding(ColorUtils2.testTag(emptyModifier, titleTag), 0.0F, LocalHolder.currentValue(composer).spacing.itemGap(), 0.0F, 0.0F, 13).then((value ? PointerModifiers.withNoIndication(emptyModifier) : emptyModifier));
             String title = product.data.title;
             TextAppearance titleStyle = LocalHolder.currentValue(composer).typography.body.medium;
             long titleColor = LocalHolder.currentValue(composer).colors.getText().getPrimary();

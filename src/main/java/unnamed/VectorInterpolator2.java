@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Animates each component on its own through animators.get(i). The three result vectors are
  * created on first use and then reused, so each call overwrites the vector the previous call
@@ -47,7 +49,7 @@ public final class VectorInterpolator2 implements VectorAnimation {
         for (int i = 0; i < size; i++) {
             AnimVector current = this.endVelocityVector;
             if (current == null) {
-                ObjectsUtil.throwUninitialized("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
             current.set(this.animators.get(i).getEndVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
@@ -56,7 +58,7 @@ public final class VectorInterpolator2 implements VectorAnimation {
         if (result != null) {
             return result;
         }
-        ObjectsUtil.throwUninitialized("endVelocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
         throw null;
     }
 
@@ -72,7 +74,7 @@ public final class VectorInterpolator2 implements VectorAnimation {
         for (int i = 0; i < size; i++) {
             AnimVector current = this.velocityVector;
             if (current == null) {
-                ObjectsUtil.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             current.set(this.animators.get(i).getVelocityFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
@@ -81,7 +83,7 @@ public final class VectorInterpolator2 implements VectorAnimation {
         if (result != null) {
             return result;
         }
-        ObjectsUtil.throwUninitialized("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -97,7 +99,7 @@ public final class VectorInterpolator2 implements VectorAnimation {
         for (int i = 0; i < size; i++) {
             AnimVector current = this.valueVector;
             if (current == null) {
-                ObjectsUtil.throwUninitialized("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             current.set(this.animators.get(i).getValueFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)), i);
@@ -106,7 +108,7 @@ public final class VectorInterpolator2 implements VectorAnimation {
         if (result != null) {
             return result;
         }
-        ObjectsUtil.throwUninitialized("valueVector");
+        Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import org.jetbrains.compose.resources.DrawableResource
 internal suspend fun requestCode(): Reply.Response {
     val body = xg00.d(TextKeys.requestCodeBody)
     val title = xg00.d(TextKeys.requestCodeTitle)
@@ -10,13 +12,13 @@ internal suspend fun requestCode(): Reply.Response {
 /**
  * Unlike requestCode, the image is supplied by the caller.
  */
-internal suspend fun verifyPhone(image: fee): Reply.Response {
+internal suspend fun verifyPhone(image: DrawableResource): Reply.Response {
     val body = xg00.d(TextKeys.verifyPhoneBody)
     val title = xg00.d(TextKeys.verifyPhoneTitle)
     return Reply.Response(image, body, title, back = true)
 }
 
-internal suspend fun verifyEmail(image: fee): Reply.Response {
+internal suspend fun verifyEmail(image: DrawableResource): Reply.Response {
     val body = xg00.d(TextKeys.verifyEmailBody)
     val title = xg00.d(TextKeys.verifyEmailTitle)
     return Reply.Response(image, body, title, back = true)

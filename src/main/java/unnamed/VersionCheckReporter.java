@@ -53,7 +53,7 @@ public final class VersionCheckReporter implements EventSink6 {
         valuePairArr[10] = new ValuePair("error_type", event.errorType);
         valuePairArr[11] = new ValuePair("legacy_enabled", String.valueOf(event.legacyEnabled));
         valuePairArr[12] = new ValuePair("version_check_enabled", String.valueOf(event.versionCheckEnabled));
-        Map attributes = MapUtils.mapOfPairs(valuePairArr);
+        Map attributes = MapsKt.mapOf(valuePairArr);
         try {
             int marker = ResultBox.marker;
             LogHelper log = this.logger;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum VerticalAnchor2 {
     TOP,
     BOTTOM;
@@ -7,9 +10,9 @@ public enum VerticalAnchor2 {
     /**
      * The entries list wraps values() once, in declaration order: TOP, BOTTOM.
      */
-    private static final mrf $ENTRIES = izp.C(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -5,6 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 import org.koin.core.qualifier.Qualifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column of list items resolved from component specs. Only children whose isVisible() is true are
@@ -54,13 +60,13 @@ public final class VerticalListNode implements Renderable {
       ComposerImpl composer = (ComposerImpl) composerContract;
       composer.startReplaceGroup(-658322384);
       ListEditor applier = composer.getApplier();
-      ModifierType providerKey = ComposerInternals.providerKey;
+      OpaqueKey providerKey = ComposerInternals.providerKey;
       // getVisibleChildren builds a new list on each call, and this branch calls it twice.
       // Visibility is re-read each time.
       if (this.getVisibleChildren().size() < 2) {
          // Zero or one visible child: render it directly without a column.
          composer.startReplaceGroup(-1261243022);
-         ListItemNode onlyChild = (ListItemNode) CollectionUtils4.firstOrNull(this.getVisibleChildren());
+         ListItemNode onlyChild = (ListItemNode) CollectionsKt.firstOrNull(this.getVisibleChildren());
          if (onlyChild == null) {
             composer.startReplaceGroup(-1261243023);
          } else {
@@ -77,13 +83,13 @@ public final class VerticalListNode implements Renderable {
          ArrangementStrategy arrangement = AlignmentCompanion.INSTANCE;
          EmptyMarker48 marker = ArrangementCompanion.instance;
          SpacedArrangement spacing = AlignmentCompanion.dp(8.0F);
-         EmptyModifier emptyModifier = EmptyModifier.instance;
-         CombinableContext columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+         Modifier.Companion emptyModifier = Modifier.Companion;
+         Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
          MeasureConfig columnPolicy = BoxMeasurer.measure(spacing, BiasAlignments.topBias, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-         CombinableContext materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
-         ModuleFactory5 constructor = ComposeNodeKeys.constructorKey;
+         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // A null applier throws here, before any node is created or reused.
          if (applier == null) {
             Assertions.throwNull();
@@ -101,22 +107,22 @@ public final class VerticalListNode implements Renderable {
 
          // Properties are written to the node chosen just above, so these calls must stay after
          // that branch.
-         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, columnPolicy);
-         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapKey, localMap);
+         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHashKey, compositeKeyHash);
          SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.resetKey);
-         SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierKey, materializedColumn);
+         SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
          composer.startReplaceGroup(-305718238);
          // Each visible child is wrapped in its own full-width box, aligned top-start, and drawn
          // with horizontal layout.
          for (ListItemNode child : (ArrayList<ListItemNode>) this.getVisibleChildren()) {
-            CombinableContext itemModifier = NavigationUtils.thenPadding(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true);
+            Modifier itemModifier = NavigationUtils.thenPadding(1.0F, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), true);
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.box(BiasAlignments.topStart, false);
-            ModifierType itemProviderKey = ComposerInternals.providerKey;
+            OpaqueKey itemProviderKey = ComposerInternals.providerKey;
             int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedItem = ModifierMaterializer.materialize(composer, itemModifier);
-            ModuleFactory5 itemConstructor = ComposeNodeKeys.constructorKey;
+            Modifier materializedItem = ComposedModifierKt.materializeModifier(composer, itemModifier);
+            Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(itemConstructor);
@@ -124,11 +130,11 @@ public final class VerticalListNode implements Renderable {
                composer.useNode();
             }
 
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.measurePolicyKey, boxPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.localMapKey, itemLocalMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocalMap);
             SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.compositeKeyHashKey, itemKeyHash);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.resetKey);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.modifierKey, materializedItem);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedItem);
             // Keeps the caller's bits 0xe, 0x70 and 0x380, moves changed up three bits into
             // 0xe000, and always sets 0xc00 and 0x40000. For example, changed = 0x2 gives 0x40c02.
             child.renderRow(index, enabled, selected, LayoutMode3.Horizontal, callback, composer,

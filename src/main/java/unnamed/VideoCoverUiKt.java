@@ -11,13 +11,18 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the hero video cover. Each packs per-parameter flags into an int whose 2-bit
  * fields take their lower value (2, 16, 128, 1024) or their higher value (4, 32, 256, 2048).
  */
 public abstract class VideoCoverUiKt {
-    public static final void VideoCoverCard(final String title, final HeroBannerUiModel model, final VisibilityTracker visibilityTracker, CombinableContext modifier, Composer changeTracker, final int i) {
+    public static final void VideoCoverCard(final String title, final HeroBannerUiModel model, final VisibilityTracker visibilityTracker, Modifier modifier, Composer changeTracker, final int i) {
         // title and model must be non-null. getClass() throws NullPointerException before any
         // composer work starts.
         title.getClass();
@@ -31,17 +36,17 @@ public abstract class VideoCoverUiKt {
         // The visibilityTracker field (128/256) is computed only when the caller left the 384 bits
         // clear. 3072 is always added.
         int i3 = ((i & 384) == 0 ? i2 | (composer.changed(visibilityTracker) ? 256 : 128) : i2) | 3072;
-        CombinableContext scopeModifier;
+        Modifier scopeModifier;
         // 1171 is 1024+128+16+2+1. The second argument is false only when bit 0 is clear and every
         // field holds its lower value, as in 1170.
         if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             float a = MarginTokens.topInset(composer);
             float f = model.extraTopPadding;
             DimensionCompanion dimensionCompanion = ArrangementCompanion.companion;
             // Top padding is the inset plus the model's extra padding, e.g. 24 + 8 = 32.
             float f2 = a + f;
-            Map j0 = MapUtils.mapOf(new ValuePair("title", title), new ValuePair("image_url", imageUrl));
+            Map j0 = MapsKt.mapOf(new ValuePair("title", title), new ValuePair("image_url", imageUrl));
             AlignmentSpec alignment = model.alignment;
             boolean changed = composer.changed(imageUrl) | composer.changed(alignment);
             Object remembered = composer.rememberedValue();
@@ -64,7 +69,7 @@ public abstract class VideoCoverUiKt {
             SettingsMap.render(model.visibility, false, ComposableLambdas.rememberLambda(-53464505, new VideoCoverCardContent(model, j0, videoSource, visibilityTracker, function2, f2, title), composer), composer, 384, 2);
             // The restart block receives EmptyModifier when the body ran and the passed modifier
             // when it was skipped.
-            scopeModifier = EmptyModifier.INSTANCE;
+            scopeModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             scopeModifier = modifier;
@@ -75,14 +80,14 @@ public abstract class VideoCoverUiKt {
         }
     }
 
-    public static final void VideoCoverBackground(final String url, final AlignmentSpec alignment, final CombinableContext modifier, Composer changeTracker, final int i) {
+    public static final void VideoCoverBackground(final String url, final AlignmentSpec alignment, final Modifier modifier, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1489998098);
         // url fills 2/4, alignment 16/32 and modifier 128/256. 147 and 146 test bit 0 and the
         // lower values the same way as in the card.
         int i2 = i | (composer.changed(url) ? 4 : 2) | (composer.changed(alignment) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // i4 == 4 means url took its higher value. Both states are then recreated from the
             // current url.
             int i4 = i2 & 14;
@@ -107,9 +112,9 @@ public abstract class VideoCoverUiKt {
             IntrinsicSizeMeasurePolicy intrinsicSizeMeasurePolicyRememberBoxPolicy = BoxAlignments.rememberBoxPolicy(BiasAlignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             AlignScopeMixin.factory.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Without composer.getApplier() the node is never emitted. If fail() returns, throw null still
             // raises NullPointerException.
             if (composer.getApplier() == null) {
@@ -124,14 +129,14 @@ public abstract class VideoCoverUiKt {
             }
             // Measure policy, locals, key hash, attach callback and modifier are applied in this
             // order, after the node is started.
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, intrinsicSizeMeasurePolicyRememberBoxPolicy);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocals, localValueMap);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicSizeMeasurePolicyRememberBoxPolicy);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
             Integer num = hashCode;
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setKeyHash, num);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
             SerializationHelpers.rememberCallback(composer, ComposeNodeKeys.onAttach);
-            SerializationHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materializedModifier);
+            SerializationHelpers.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             boolean booleanValue = (Boolean) mutableStateE.getValue();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ObservableValue loadingState;
             ObservableValue blankState;
             // The player is composed only while blankState is false. The three callbacks below
@@ -141,7 +146,7 @@ public abstract class VideoCoverUiKt {
                 ProductRequest productRequestRememberClient = AnalyticsClientFactory.rememberClient(url, composer);
                 BannerStyle.companion.getClass();
                 FloatPairOperator floatPairOperator = Easings.CURVE_0;
-                CombinableContext fillModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+                Modifier fillModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
                 // Each callback is rebuilt only when a state object it captures changes, so it
                 // always refers to the current url's states.
                 boolean zP3 = composer.changed(mutableStateE3);
@@ -199,14 +204,14 @@ public abstract class VideoCoverUiKt {
         }
     }
 
-    public static final void TintedBackground(final int i, final long j, Composer changeTracker, final CombinableContext combinableContext) {
+    public static final void TintedBackground(final int i, final long j, Composer changeTracker, final Modifier combinableContext) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-780967425);
         // Only j is tracked, at 2/4. 19 also tests the 16 bit, which comes solely from the
         // caller's i.
         int i2 = (composer.changed(j) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             BoxAlignments.Box(BackgroundModifiers.background(combinableContext, j, AppUtilsKt.mainHandler), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -217,11 +222,11 @@ public abstract class VideoCoverUiKt {
         }
     }
 
-    public static final void ThemedSurface(CombinableContext combinableContext, Composer changeTracker, final int i) {
+    public static final void ThemedSurface(Modifier combinableContext, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1241613539);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The colour is the theme's surface colour, read again on every run of the body.
             BoxAlignments.Box(PointerModifiers.blockTouches(BackgroundModifiers.background(combinableContext, LocalHolder.currentValue(composer).colors.surface().value(), AppUtilsKt.mainHandler)), composer, 0);
         } else {
@@ -240,7 +245,7 @@ public abstract class VideoCoverUiKt {
         // 1024/2048.
         int i2 = i | (composer.changedInstance(video) ? 4 : 2) | (composer.changed(tracker) ? 32 : 16) | (composer.changedInstance(onPlayStartCallback) ? 256 : 128) | (composer.changed(analyticsSurface) ? 2048 : 1024);
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             VideoState videoState = video.state;
             ObservableValue mutableStateE = FlowStates.collectAsState(((LifecycleHost) composer.consume(LifecycleLocals.lifecycleOwner)).getLifecycle().currentStateFlow(), composer);
             ContentResolver contentResolver = ((Context) composer.consume(AndroidLocals.context)).getContentResolver();
@@ -322,7 +327,7 @@ public abstract class VideoCoverUiKt {
                 }
                 // i2 << 3 & 64512 moves onPlayStartCallback and analyticsSurface into bits 10-15,
                 // e.g. 256 << 3 = 2048.
-                VideoPlayerComposables.VideoPlayer(str2, str3, z, onPlayStartCallback, analyticsSurface, (ValueConsumer) (KotlinFunctionFlags) moduleInitializer4, ComposeHelpers.withTag(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), str), composer, i2 << 3 & 64512);
+                VideoPlayerComposables.VideoPlayer(str2, str3, z, onPlayStartCallback, analyticsSurface, (ValueConsumer) (KotlinFunctionFlags) moduleInitializer4, ComposeHelpers.withTag(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), str), composer, i2 << 3 & 64512);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-800879142);
@@ -339,13 +344,13 @@ public abstract class VideoCoverUiKt {
         }
     }
 
-    public static final void VideoCoverTexts(CombinableContext combinableContext, final String str, final HeroBannerUiModel model, Composer changeTracker, final int i) {
+    public static final void VideoCoverTexts(Modifier combinableContext, final String str, final HeroBannerUiModel model, Composer changeTracker, final int i) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-759660380);
         NodeApplier applier = composer.getApplier();
         int iIntValue = i | (composer.changed(combinableContext) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(model) ? 256 : 128);
         if (composer.shouldExecute((iIntValue & 147) != 146, iIntValue & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             HorizontalAlignmentSpec horizontalAlignment = model.horizontalAlignment;
             int horizontalPadding = model.horizontalPadding;
             int textAlign = model.textAlign;
@@ -353,9 +358,9 @@ public abstract class VideoCoverUiKt {
             ColumnPolicy columnPolicy = RowMeasure.columnPolicy(AlignmentCompanion.top, horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext combinableContextComposeModifier = ModifierMaterializer.materialize(composer, combinableContext);
+            Modifier combinableContextComposeModifier = ComposedModifierKt.materializeModifier(composer, combinableContext);
             AlignScopeMixin.factory.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.fail();
                 throw null;
@@ -366,16 +371,16 @@ public abstract class VideoCoverUiKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, setLocals, localValueMap);
             Integer num = hashCode;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, setKeyHash, num);
             NodeCallback onAttach = ComposeNodeKeys.onAttach;
             SerializationHelpers.rememberCallback(composer, onAttach);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, setModifier, combinableContextComposeModifier);
             // Each part of the split title becomes its own text element.
             List listSplit = StringUtilsKt.split(str);
@@ -388,14 +393,14 @@ public abstract class VideoCoverUiKt {
             }
             // Shifts multi-line titles up by half a line offset
             float offsetY = -(offset != null ? offset.value : 0.0F);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CombinableContext columnModifier = OffsetModifiers.offset(emptyModifier, offsetY, 0.0F, 2);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier columnModifier = OffsetModifiers.offset(emptyModifier, offsetY, 0.0F, 2);
             AlignmentSpec.companion.getClass();
             BiasAlignmentSpec.HorizontalPart centerHorizontally = BiasAlignments.centerHorizontally;
             ColumnPolicy innerPolicy = RowMeasure.columnPolicy(AlignmentCompanion.center, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localValueMap1 = composer.getCurrentCompositionLocalMap();
-            CombinableContext innerModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -416,7 +421,7 @@ public abstract class VideoCoverUiKt {
                     throw null;
                 }
                 String line = (String) obj;
-                CombinableContext lineModifier;
+                Modifier lineModifier;
                 // The first line keeps its place. Later lines are shifted by lineOffset and by the
                 // negated theme lineOverlap.
                 if (i3 == 0) {
@@ -460,8 +465,8 @@ public abstract class VideoCoverUiKt {
                 int textOverflow = TextOverflowMode.ELLIPSIS;
                 // zIndex is count minus index, so earlier lines draw over later ones, e.g. 3 lines
                 // give 3, 2, 1.
-                CombinableContext layeredModifier = ZOrderModifiers.zIndex(lineModifier, listSplit.size() - i3);
-                CombinableContext tagModifier;
+                Modifier layeredModifier = ZOrderModifiers.zIndex(lineModifier, listSplit.size() - i3);
+                Modifier tagModifier;
                 // Only the first line carries FIRST_LINE_TAG.
                 if (i3 == 0) {
                     String tag = VideoStrings.FIRST_LINE_TAG;
@@ -470,7 +475,7 @@ public abstract class VideoCoverUiKt {
                 } else {
                     tagModifier = emptyModifier;
                 }
-                CombinableContext combinedModifier = layeredModifier.then(tagModifier);
+                Modifier combinedModifier = layeredModifier.then(tagModifier);
                 ColorValue background = model.textBackground;
                 long backgroundColor;
                 // Without textBackground, ColorValue.UNSPECIFIED is passed as the background.
@@ -480,7 +485,7 @@ public abstract class VideoCoverUiKt {
                     ColorValue.companion.getClass();
                     backgroundColor = ColorValue.UNSPECIFIED;
                 }
-                CombinableContext backgroundModifier = BackgroundModifiers.background(combinedModifier, backgroundColor, LabelShapes.DEFAULT);
+                Modifier backgroundModifier = BackgroundModifiers.background(combinedModifier, backgroundColor, LabelShapes.DEFAULT);
                 float padding = horizontalPadding;
                 ButtonComponents.text(line, PaddingModifiers.padding(backgroundModifier, padding, LocalHolder.currentValue(composer).spacing.small(), padding, 0.0F, 8), jA, null, 0L, null, null, null, 0L, null,
                         new TextAlignment(textAlign), 0L, textOverflow, false, 1, 0, null, textStyle, composer, 0, 24960, 109560);
@@ -535,7 +540,7 @@ public abstract class VideoCoverUiKt {
             i2 = i;
         }
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             int i3 = i2 & 14;
             boolean zP = i3 == 4;
             Object moduleInitializer = composer.rememberedValue();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * arity is a variant tag, not an argument count. The first constructor sets 1 and renders
@@ -30,7 +31,7 @@ public final class VideoFeedComposableLambda implements Function2 {
     public final boolean isEnabled;
     public final Object stateD;
 
-    public VideoFeedComposableLambda(VideoFeedViewModel videoFeedViewModel, VideoFeedCallbacks callbacks, Function4 suspendLambda, VideoFeedOverlays videoFeedOverlays, boolean z, Boolean bool, ValueConsumer function1, VideoFeedChrome chrome, ActionCallback4 function0, boolean z2, CombinableContext context, int i) {
+    public VideoFeedComposableLambda(VideoFeedViewModel videoFeedViewModel, VideoFeedCallbacks callbacks, Function4 suspendLambda, VideoFeedOverlays videoFeedOverlays, boolean z, Boolean bool, ValueConsumer function1, VideoFeedChrome chrome, ActionCallback4 function0, boolean z2, Modifier context, int i) {
         this.arity = 1;
         this.videoFeedState = videoFeedViewModel;
         this.feedCallbacks = callbacks;
@@ -97,7 +98,7 @@ public final class VideoFeedComposableLambda implements Function2 {
                 Boolean flag = (Boolean) stateA;
                 ValueConsumer consumer = (ValueConsumer) stateB;
                 VideoFeedChrome chrome = (VideoFeedChrome) stateC;
-                CombinableContext context = (CombinableContext) stateD;
+                Modifier context = (Modifier) stateD;
                 Composer composer = (Composer) o;
                 int flags = RecomposeFlags.update(805306377);
                 VideoFeedScreen.render(viewModel, callbacks, action, overlays, this.isVisible, flag, consumer, chrome, this.contentProvider, isEnabled, context, composer, flags);

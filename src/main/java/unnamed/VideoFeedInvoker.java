@@ -3,13 +3,15 @@ package unnamed;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for one RecipeCatalogKt.render call, so the call can be repeated later with
  * the same values.
  */
 public final class VideoFeedInvoker
-implements prh {
+implements Function2 {
     public final FoodMainUiState feedState;
     public final ActionCallback4 onFirstAction;
     public final ValueConsumer firstContent;
@@ -22,11 +24,11 @@ implements prh {
     public final ActionCallback4 onSixthAction;
     public final ActionCallback4 onSeventhAction;
     public final ValueConsumer eighthContent;
-    public final CombinableContext lifecycle;
+    public final Modifier lifecycle;
     public final RetryPolicy5 scope;
     public final boolean isEnabled;
 
-    public VideoFeedInvoker(FoodMainUiState foodMainUiState, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, VideoFeedViewModel videoFeedViewModel, ActionCallback4 actionCallback43, ActionCallback4 actionCallback44, ActionCallback4 actionCallback45, ActionCallback4 actionCallback46, ValueConsumer valueConsumer4, CombinableContext combinableContext, RetryPolicy5 retryPolicy5, boolean bl, int n) {
+    public VideoFeedInvoker(FoodMainUiState foodMainUiState, ActionCallback4 actionCallback4, ValueConsumer valueConsumer, ActionCallback4 actionCallback42, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, VideoFeedViewModel videoFeedViewModel, ActionCallback4 actionCallback43, ActionCallback4 actionCallback44, ActionCallback4 actionCallback45, ActionCallback4 actionCallback46, ValueConsumer valueConsumer4, Modifier combinableContext, RetryPolicy5 retryPolicy5, boolean bl, int n) {
         this.feedState = foodMainUiState;
         this.onFirstAction = actionCallback4;
         this.firstContent = valueConsumer;

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Shows a centered title and subtitle over the main surface color, plus a retry button only when
@@ -10,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public abstract class VideoRetryScreen {
 
-    public static final void RetryContent(final CombinableContext modifier, final boolean showRetry, final ActionCallback4 onRetry, Composer $composer, final int $changed) {
+    public static final void RetryContent(final Modifier modifier, final boolean showRetry, final ActionCallback4 onRetry, Composer $composer, final int $changed) {
         onRetry.getClass();
         final ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1951518271);
@@ -21,15 +26,15 @@ public abstract class VideoRetryScreen {
         // Mask 147 is 1+2+16+128. The result equals 146 only when all three parameters report
         // "same" and bit 1 is clear, so that is the only case where the body can be skipped.
         if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
-            CombinableContext background$default = BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).surfaces.main().color(), AppUtilsKt.mainHandler);
+            OpaqueKey modifierType = ComposerInternals.providerKey;
+            Modifier background$default = BackgroundModifiers.background(modifier, LocalHolder.currentValue(composer).surfaces.main().color(), AppUtilsKt.mainHandler);
             TimeInterpolator2.DEFAULT.getClass();
             IntrinsicSizeMeasurePolicy measurePolicy$iv = BoxAlignments.measurePolicy(AlignmentCompanion.center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized = KotlinFlowKtHelper.materialize(composer, background$default);
+            Modifier materialized = KotlinFlowKtHelper.materialize(composer, background$default);
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // With no applier, this throws before any layout node is emitted.
             if (current$iv == null) {
                 Assertions.invalidApplier();
@@ -41,26 +46,26 @@ public abstract class VideoRetryScreen {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 updateIfChanged = ComposeNodeKeys.setMeasurePolicy;
+            Function2 updateIfChanged = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.updateIfChanged(composer, updateIfChanged, measurePolicy$iv);
-            DefinitionDispatcher2 updateIfChanged2 = ComposeNodeKeys.setLocalMap;
+            Function2 updateIfChanged2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.updateIfChanged(composer, updateIfChanged2, localMap);
             Integer valueOf = keyHash;
-            DefinitionDispatcher2 updateIfChanged3 = ComposeNodeKeys.setKeyHash;
+            Function2 updateIfChanged3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.updateIfChanged(composer, updateIfChanged3, valueOf);
             ModuleInitializer rememberCallback$iv = ComposeNodeKeys.keyHashUpdater;
             SerializationHelpers.rememberCallback(composer, rememberCallback$iv);
-            DefinitionDispatcher2 updateIfChanged4 = ComposeNodeKeys.setModifier;
+            Function2 updateIfChanged4 = ComposeUiNode.Companion.getSetModifier();
             SerializationHelpers.updateIfChanged(composer, updateIfChanged4, materialized);
             CornerSize modifier2 = ArrangementCompanion.companion;
-            EmptyModifier alpha = EmptyModifier.instance;
+            Modifier.Companion alpha = Modifier.Companion;
             // This applies 32dp of horizontal padding to the text column.
-            CombinableContext target$default = PaddingModifiers.symmetricPadding(alpha, 32.0f, 0.0f, 2);
+            Modifier target$default = PaddingModifiers.symmetricPadding(alpha, 32.0f, 0.0f, 2);
             AlignmentMode.Horizontal verticalArrangement = AlignmentCompanion.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy$iv = BoxMeasurer.columnMeasurePolicy(Arrangements.center, verticalArrangement, composer, 54);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
-            CombinableContext materialized2 = KotlinFlowKtHelper.materialize(composer, target$default);
+            Modifier materialized2 = KotlinFlowKtHelper.materialize(composer, target$default);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

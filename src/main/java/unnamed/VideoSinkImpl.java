@@ -79,7 +79,7 @@ public final class VideoSinkImpl implements VideoSink {
     @Override
     public void onInputStreamChanged(androidx.media3.common.b format2, long j, int i, List list) {
         // Only an empty effects list is accepted.
-        MediaUtils.checkArgument(list.isEmpty());
+        androidx.media3.common.util.Assertions.checkArgument(list.isEmpty());
         int width = format2.v;
         int height = format2.w;
         androidx.media3.common.b lastFormat = this.format;
@@ -288,7 +288,7 @@ public final class VideoSinkImpl implements VideoSink {
         // Only the newest pending offset survives, and it is applied at once because no timestamps
         // remain.
         if (formatQueue.size() > 0) {
-            MediaUtils.checkState(formatQueue.size() > 0);
+            androidx.media3.common.util.Assertions.checkState(formatQueue.size() > 0);
             while (formatQueue.size() > 1) {
                 formatQueue.remove();
             }
@@ -299,7 +299,7 @@ public final class VideoSinkImpl implements VideoSink {
         // Only the latest size is kept, re-queued at key 0 so the first frame after the reset uses
         // it.
         if (renderQueue.size() > 0) {
-            MediaUtils.checkState(renderQueue.size() > 0);
+            androidx.media3.common.util.Assertions.checkState(renderQueue.size() > 0);
             while (renderQueue.size() > 1) {
                 renderQueue.remove();
             }

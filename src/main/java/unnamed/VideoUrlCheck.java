@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reports "videoUrl == null" when checking is enabled and the card has no
  * video URL.
  */
-public final class VideoUrlCheck extends ArityContinuation2 implements prh {
+public final class VideoUrlCheck extends ArityContinuation2 implements Function2 {
     public final ItemOptions $state;
     public final ProductCardUiModel $uiModel;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several view actions chosen by action. Each case casts receiver to its own type, so
  * a receiver of the wrong type for its action fails with ClassCastException.
  */
-public final class ViewActionFunction extends FunctionReferenceImpl implements zqh {
+public final class ViewActionFunction extends FunctionReferenceImpl implements Function0 {
     public final int action;
 
     public ViewActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int action) {

@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * A single four-argument function that dispatches on kind. Each kind expects its own target type
@@ -115,16 +117,16 @@ public final class ViewBinderAdapter implements Function4 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldCompose, skipFlag)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Loading, error and content each get their own group. Any other state type
                     // throws.
                     if (state instanceof BannerLoading) {
                         composer.startReplaceGroup(-2063289668);
-                        BannerComposablesKt3.bannerContentWithAlpha(SizeModifiers.fillSize(EmptyModifier.instance, 1.0F), LocalHolder.currentValue(composer).shapes.banner(), transition, composer, 518);
+                        BannerComposablesKt3.bannerContentWithAlpha(SizeModifiers.fillSize(Modifier.Companion, 1.0F), LocalHolder.currentValue(composer).shapes.banner(), transition, composer, 518);
                         composer.endReplaceGroup();
                     } else if (state instanceof BannerError) {
                         composer.startReplaceGroup(-2063282494);
-                        SurfaceStyles.Surface(SizeModifiers.fillSize(EmptyModifier.instance, 1.0F), null, composer, 6, 2);
+                        SurfaceStyles.Surface(SizeModifiers.fillSize(Modifier.Companion, 1.0F), null, composer, 6, 2);
                         composer.endReplaceGroup();
                     } else {
                         if (!(state instanceof BannerContent)) {
@@ -132,7 +134,7 @@ public final class ViewBinderAdapter implements Function4 {
                         }
 
                         composer.startReplaceGroup(462893333);
-                        CombinableContext modifier = SizeModifiers.fillSize(EmptyModifier.instance, 1.0F);
+                        Modifier modifier = SizeModifiers.fillSize(Modifier.Companion, 1.0F);
                         BannerData data = ((BannerContent) state).data;
                         TitledContent.TitledContent(384, composer, modifier, data.title, data.text);
                         composer.endReplaceGroup();
@@ -163,7 +165,7 @@ public final class ViewBinderAdapter implements Function4 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldCompose, skipFlag)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Shifting right by 3 and masking with 0xe moves the page bits into the inner
                     // lambda's first slot. For example, changed 0x20 becomes 4.
                     lambda.invoke(page, composer, Integer.valueOf(changed >> 3 & 0xe));
@@ -189,8 +191,8 @@ public final class ViewBinderAdapter implements Function4 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldCompose, skipFlag)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
-                    CombinableContext modifier = SizeModifiers.fillSize(EmptyModifier.instance, 1.0F);
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
+                    Modifier modifier = SizeModifiers.fillSize(Modifier.Companion, 1.0F);
                     long color = LocalHolder.currentValue(composer).iconColors.secondary().color().value();
                     Icon3.Companion companion = Icon3.Companion;
                     IconRenderer.draw(icon, modifier, color, null, null, null, composer, 3120, 48);
@@ -220,11 +222,11 @@ public final class ViewBinderAdapter implements Function4 {
                 int skipFlag = changed & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldCompose, skipFlag)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     ScaleMode.Companion.getClass();
                     ScaleOption scale = ScaleModeDefaults.crop;
                     // The image fills its parent slot and is cropped to fit.
-                    ColorUtils2.image(painter, null, imageScope.parentScope.fillParent(EmptyModifier.instance), null, scale, 0.0F, null, composer, PainterSource.$stable | 0x6030, 104);
+                    ColorUtils2.image(painter, null, imageScope.parentScope.fillParent(Modifier.Companion), null, scale, 0.0F, null, composer, PainterSource.$stable | 0x6030, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +238,7 @@ public final class ViewBinderAdapter implements Function4 {
             case 14: {
                 SelectionState3 selection = (SelectionState3) this.target;
                 ArrangementCompanion arrangement = (ArrangementCompanion) first;
-                CombinableContext modifier = (CombinableContext) second;
+                Modifier modifier = (Modifier) second;
                 Composer tracker = (Composer) third;
                 int changed = (Integer) fourth;
                 modifier.getClass();
@@ -258,7 +260,7 @@ public final class ViewBinderAdapter implements Function4 {
                 int skipFlag = dirty & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(shouldCompose, skipFlag)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Shifting left by 3 and masking with 0x3f0 moves both groups up one slot to
                     // match the callee's arguments. For example, dirty 0x12 becomes 0x90.
                     MiniappUiUtils.ProgressIndicator(selection, arrangement.value, modifier, composer, dirty << 3 & 0x3f0);

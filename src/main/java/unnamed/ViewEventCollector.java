@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Suspend lambda that receives an alert model, stores it, and logs a view event only while the
@@ -61,7 +62,7 @@ public final class ViewEventCollector extends SuspendLambda implements Function2
 
       Map analyticsData = (Map)this.viewMapFlow.getValue();
       // Event params combine the current view map with the params derived from this alert.
-      LinkedHashMap eventParams = MapUtils.plus(analyticsData, PaymentAnalyticsKeys.Companion.toAnalyticsParams(state));
+      LinkedHashMap eventParams = MapsKt.plus(analyticsData, PaymentAnalyticsKeys.Companion.toAnalyticsParams(state));
       this.analytics.logEvent("view", eventParams);
       return UnitValue.INSTANCE;
    }

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two analytics effects share this class. classId 0 logs the zero-goods view; any other id logs
  * the filter-settings error view.
  */
-public final class ViewEventSuspendLambda extends ArityContinuation2 implements prh {
+public final class ViewEventSuspendLambda extends ArityContinuation2 implements Function2 {
    public final int classId;
    public final ScreenState5 $state;
    public final FilterScreenParameters $details;
@@ -92,7 +94,7 @@ public final class ViewEventSuspendLambda extends ArityContinuation2 implements 
 
                AnalyticsEvent3 event = new AnalyticsEvent3(
                   "view",
-                  MapUtils.linkedMapOf(new QueryParam[]{new QueryParam("object", new StringParam("button")), new QueryParam("subject", new StringParam("user")), new QueryParam("section_name", new StringParam(sectionName)), new QueryParam("screen_name", new StringParam("filter_settings_error"))})
+                  MapsKt.linkedMapOf(new QueryParam[]{new QueryParam("object", new StringParam("button")), new QueryParam("subject", new StringParam("user")), new QueryParam("section_name", new StringParam(sectionName)), new QueryParam("screen_name", new StringParam("filter_settings_error"))})
                );
                ((AnalyticsTracker6)screenState.getValue()).trackUserProperty(event);
             }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for an embedded view holder. Kind 0 reacts to new layout coordinates, kind 1 attaches
  * the holder to its owner, and any other kind handles placement.
  */
-public final class ViewHolderLambda implements brh {
+public final class ViewHolderLambda implements Function1 {
     public final int kind;
     public final re1 holder;
     public final qzm node;

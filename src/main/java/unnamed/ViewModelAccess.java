@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ViewModelAccess {
 
     public static final LazyRegistry viewModelKey;
@@ -8,7 +10,7 @@ public abstract class ViewModelAccess {
      * Uses the Navigator3 provided under viewModelKey; only when none is provided is one resolved
      * by class from the composition's scope.
      */
-    public static final Navigator3 rememberViewModel(ita composer) {
+    public static final Navigator3 rememberViewModel(Composer composer) {
         ColorToken token = ThemeTokens.defaultToken;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         Navigator3 navigator = (Navigator3) composerImpl.t(viewModelKey);

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ViewModelBinder {
 
@@ -15,7 +19,7 @@ public abstract class ViewModelBinder {
         // listener together with the caller's changed.
         int dirty = (composer.changed(params) ? 4 : 2) | changed | (composer.changed(listener) ? 32 : 16) | 0x180;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorToken colorToken = ComposerInternals.providerKey;
+            OpaqueKey colorToken = ComposerInternals.providerKey;
             // In this mode only the static preview is drawn. The function returns with its own
             // restart block, and no view model or tracker is created.
             if ((Boolean) composer.consume(ConfiguredStore.store)) {
@@ -31,14 +35,14 @@ public abstract class ViewModelBinder {
             }
             composer.startReplaceGroup(940387781);
             composer.endReplaceGroup();
-            DependencyScope scope = CreationExtras2.currentScope(composer);
+            Scope scope = CreationExtras2.currentScope(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
             Object cachedTracker = composer.rememberedValue();
             EmptyValue empty = Composer.Companion.getEmpty();
             // The analytics tracker is resolved once and again only when the scope instance
             // changes.
             if (scopeChanged || cachedTracker == empty) {
-                cachedTracker = scope.get(KTypeFactory.DEFAULT_FACTORY.kotlinClass(AnalyticsTracker6.class), null, null);
+                cachedTracker = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(cachedTracker);
             }
             AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) cachedTracker;
@@ -56,8 +60,8 @@ public abstract class ViewModelBinder {
                 ErrorHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelExtras modelCreationExtras = ObjectsUtil.defaultExtras(owner);
-            DependencyScope parametersScope = CreationExtras2.currentScope(composer);
+            ModelExtras modelCreationExtras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope parametersScope = CreationExtras2.currentScope(composer);
             SharingModalViewModel viewModel = (SharingModalViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(SharingModalViewModel.class), owner.getViewModelStore(), null, modelCreationExtras, null, parametersScope, actionCallback4);
             MutableState state = LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.uiState, composer, 0);
             ComposableLambdas.provideAnalytics(analyticsTracker6, ComposableLambdas.rememberLambda(-546230838, new ShareModalContent(state, viewModel, params), composer), composer, 48);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class ViewModelBinder {
 
@@ -11,7 +13,7 @@ public abstract class ViewModelBinder {
      * Resolves a FlowStateViewModel from the current ViewModelStoreOwner and renders its carousel.
      * In inspection mode it draws a label preview instead.
      */
-    public static final void ViewModelContent(int changedFlags, OrderNavigator2 navigator, Composer changeTracker, CombinableContext context, ClubTier clubTier) {
+    public static final void ViewModelContent(int changedFlags, OrderNavigator2 navigator, Composer changeTracker, Modifier context, ClubTier clubTier) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(1711059824);
         int dirty;
@@ -63,7 +65,7 @@ public abstract class ViewModelBinder {
                 ExceptionThrowers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ObjectsUtil.defaultCreationExtras(current);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(current);
             Scope scope = CreationExtras2.currentScope(composer);
             FlowStateViewModel flowStateViewModel = (FlowStateViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClassOf(FlowStateViewModel.class), current.getViewModelStore(), null, extras, null, scope, actionCallback4);
             LoyaltyCarouselUiModel uiModel = (LoyaltyCarouselUiModel) LifecycleStateUtils.collectStateFlowWithLifecycle(flowStateViewModel.stateFlow, composer, 0).getValue();

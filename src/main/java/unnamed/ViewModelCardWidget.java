@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card for the Packet target. It is shown only while the feature flag for its key is enabled.
@@ -21,7 +23,7 @@ public final class ViewModelCardWidget implements Renderable {
      * value 20. Without a store owner it fails instead.
      */
     @Override
-    public final void Render(int position, boolean enabled, boolean selected, zqh onClick, ita composer, int changed) {
+    public final void Render(int position, boolean enabled, boolean selected, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1397309056);
         h4s modifierCompanion = nta.a_4;

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders ProfileMenuItem models; renderContent only casts and forwards.
@@ -34,7 +37,7 @@ public final class ViewModelComposable extends BrandedHeaderViewModel {
         if (!composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // A null item renders nothing but still registers restart block variant 0, so a later
             // recomposition can call this again.
             if (profileMenuItem == null) {
@@ -53,8 +56,8 @@ public final class ViewModelComposable extends BrandedHeaderViewModel {
                 StateChecks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras creationExtrasExtrasOf = ObjectsUtil.extrasOf(viewModelStoreOwnerContentKey);
-            DiScope scopeScopeOf = CreationExtras2.scopeOf(composerImpl);
+            ViewModelExtras creationExtrasExtrasOf = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerContentKey);
+            Scope scopeScopeOf = CreationExtras2.scopeOf(composerImpl);
             // The view model is requested from the owner's store under itemParams.key.
             ProfileMenuViewModel profileMenuViewModel = (ProfileMenuViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.getOrCreateKotlinClass(ProfileMenuViewModel.class), viewModelStoreOwnerContentKey.getViewModelStore(), str, creationExtrasExtrasOf, null, scopeScopeOf, null);
             boolean enabled = itemParams.enabled;

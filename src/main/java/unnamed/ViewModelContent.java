@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Two bodies: the three-argument constructor gives mode 0, and the four-argument one gives mode 1.
@@ -43,13 +46,13 @@ public final class ViewModelContent implements Function2 {
                 int force = 1 & changed;
                 ComposerImpl composer = (ComposerImpl) changeTracker;
                 if (composer.shouldExecute(shouldRun, force)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     StoreOwner localViewModelStoreOwner = ContextKeys.getContentKey(composer);
                     // Without an owner, illegalState is raised. If that call returns, null is
                     // returned instead of Unit.
                     if (localViewModelStoreOwner != null) {
-                        ViewModelExtras defaultViewModelCreationExtras = ObjectsUtil.creationExtrasOf(localViewModelStoreOwner);
-                        InjectionScope koinScope = CreationExtras2.currentScope(composer);
+                        ViewModelExtras defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(localViewModelStoreOwner);
+                        Scope koinScope = CreationExtras2.currentScope(composer);
                         // The view model is resolved against the owner's store with the default
                         // extras and the current injection scope.
                         RecipeListViewModel viewModel = (RecipeListViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.classOf(RecipeListViewModel.class), localViewModelStoreOwner.getViewModelStore(), null,

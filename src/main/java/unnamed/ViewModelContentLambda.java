@@ -5,12 +5,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three-argument constructor sets kind 0, which builds the view model and renders it. The
  * four-argument one sets kind 1 and ignores its last argument.
  */
-public final class ViewModelContentLambda implements prh {
+public final class ViewModelContentLambda implements Function2 {
     public final int kind;
     public final FoodFilterSettings navigator;
     public final ActionCallback4 content;
@@ -45,7 +47,7 @@ public final class ViewModelContentLambda implements prh {
                     // With no ViewModelStoreOwner, the error is reported and null is returned
                     // instead of UnitValue.
                     if (owner != null) {
-                        Extras defaultExtras = ObjectsUtil.defaultExtras(owner);
+                        Extras defaultExtras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope scope = CreationExtras2.currentScope(composer);
                         // The view model is created in the owner's store with its default extras
                         // and the current scope. Its parameters come from the navigator-based

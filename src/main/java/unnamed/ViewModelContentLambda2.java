@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument render callback that shows RatingContent from a PromoSettingsViewModel's state.
  * Case 0 and the default branch have identical bodies, so the variant value does not change
  * behavior.
  */
-public final class ViewModelContentLambda2 implements prh {
+public final class ViewModelContentLambda2 implements Function2 {
     public final int variant;
     public final NutrientsRecipeStyle style;
-    public final zqh onAction;
+    public final Function0 onAction;
 
-    public ViewModelContentLambda2(NutrientsRecipeStyle nutrientsRecipeStyle, zqh onAction, int variant) {
+    public ViewModelContentLambda2(NutrientsRecipeStyle nutrientsRecipeStyle, Function0 onAction, int variant) {
         this.variant = variant;
         this.style = nutrientsRecipeStyle;
         this.onAction = onAction;
@@ -26,7 +29,7 @@ public final class ViewModelContentLambda2 implements prh {
         switch (variant) {
             case 0:
                 {
-                    ita composer = (ita) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // shouldRun is false only when the low two bits of changed are exactly 2. For
                     // example, changed = 6 gives false and changed = 7 gives true.
@@ -60,7 +63,7 @@ public final class ViewModelContentLambda2 implements prh {
             // Any variant other than 0 lands here. The body matches case 0 line for line.
             default:
                 {
-                    ita composer = (ita) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = 1 & changed;

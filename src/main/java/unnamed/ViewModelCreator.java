@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * ViewModelCreator
@@ -18,7 +20,7 @@ public final class ViewModelCreator implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // Arguments of the wrong type throw ClassCastException at these casts.
-        DiScope scope = (DiScope)o;
+        Scope scope = (Scope)o;
         ParameterBundle parameters = (ParameterBundle)o1;
 
         // Both arguments must be non-null, even though parameters is not read afterwards.
@@ -29,7 +31,7 @@ public final class ViewModelCreator implements Function2 {
         // 1) ViewModelDependency를 DI 컨테이너에서 주입받는다.
         // -----------------------------------------------------------
         ViewModelDependency viewModelDependency =
-                (ViewModelDependency) scope.get(KClassLookup.factory.classOf(ViewModelDependency.class),
+                (ViewModelDependency) scope.get(Reflection.getOrCreateKotlinClass(ViewModelDependency.class),
                         null,
                         null);
 

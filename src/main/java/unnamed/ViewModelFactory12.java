@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves four dependencies from the scope in a fixed order: mapper, stock info, summary builder,
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ViewModelFactory12 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
-        DiScope diScope = (DiScope) scope;
+        Scope diScope = (Scope) scope;
         DiParameters parameters = (DiParameters) params;
         // Neither value is used beyond this check; either one null throws.
         diScope.getClass();
@@ -17,16 +19,16 @@ public final class ViewModelFactory12 implements Function2 {
 
         KClassFactory factory = KClassLookup.factory;
 
-        Object injectedValue = diScope.resolve(factory.classFor(DeliveryParamsMapper.class),
+        Object injectedValue = diScope.get(Reflection.getOrCreateKotlinClass(DeliveryParamsMapper.class),
                 null, null);
 
-        Object injectedValue2 = diScope.resolve(factory.classFor(StockInfo.class), null, null);
+        Object injectedValue2 = diScope.get(Reflection.getOrCreateKotlinClass(StockInfo.class), null, null);
 
-        Object injectedValue3 = diScope.resolve(
-                factory.classFor(SummaryBuilder.class), null, null);
+        Object injectedValue3 = diScope.get(
+                Reflection.getOrCreateKotlinClass(SummaryBuilder.class), null, null);
 
-        KillOrangeFlowFeatureToggle injectedValue4 = (KillOrangeFlowFeatureToggle) diScope.resolve(
-                factory.classFor(KillOrangeFlowFeatureToggle.class), null, null);
+        KillOrangeFlowFeatureToggle injectedValue4 = (KillOrangeFlowFeatureToggle) diScope.get(
+                Reflection.getOrCreateKotlinClass(KillOrangeFlowFeatureToggle.class), null, null);
 
         SummaryBuilder summaryBuilder = (SummaryBuilder) injectedValue3;
         StockInfo stockInfo = (StockInfo) injectedValue2;

@@ -3,12 +3,14 @@ package unnamed;
 import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One factory class for several view models. kind picks which one invoke builds, and parameters
  * and scope are passed into whichever view model is built.
  */
-public final class ViewModelFactory18 implements prh {
+public final class ViewModelFactory18 implements Function2 {
     public final int kind;
     public final TransportStreamType scope;
     public final Matcher3 parameters;
@@ -137,7 +139,7 @@ public final class ViewModelFactory18 implements prh {
                             // LogHelper is resolved with the "MySubscriptions" qualifier, and the
                             // router with routerQualifier in the third argument. Swapping the two
                             // arguments changes which definition is found.
-                            LogHelper logHelper = (LogHelper) viewModel4.get(types.b(LogHelper.class), ObjectsUtil.qualifier("MySubscriptions"), null);
+                            LogHelper logHelper = (LogHelper) viewModel4.get(types.b(LogHelper.class), QualifierKt.named("MySubscriptions"), null);
                             MarkerInterface7 router = (MarkerInterface7) viewModel4.get(types.b(MarkerInterface7.class), null, WebLinkRouterModule.routerQualifier);
                             EventSink eventSink = (EventSink) viewModel4.get(types.b(EventSink.class), null, null);
                             Matcher3 matcher = this.parameters == null ? (Matcher3) viewModel4.getOrNull(types.b(Matcher3.class), null, null) : this.parameters;

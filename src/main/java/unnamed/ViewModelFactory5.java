@@ -1,7 +1,8 @@
 package unnamed;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewModelFactory5 implements prh {
+public final class ViewModelFactory5 implements Function2 {
 
     public ViewModelFactory5() {
     }

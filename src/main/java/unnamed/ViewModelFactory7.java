@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves a PlaceholderSplitter from the scope and wraps it in a NotificationBuilder. The
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 public final class ViewModelFactory7 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope scope = (DependencyScope) obj;
+        Scope scope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
         scope.getClass();
         parameters.getClass();

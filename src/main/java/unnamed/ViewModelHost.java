@@ -3,9 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ViewModelHost {
-    public static final void showScreen(CombinableContext combinableContext, ValueConsumer valueConsumer, XsBannerModelV2 xsBannerModelV2, String str, Composer changeTracker, int flags) {
+    public static final void showScreen(Modifier combinableContext, ValueConsumer valueConsumer, XsBannerModelV2 xsBannerModelV2, String str, Composer changeTracker, int flags) {
         valueConsumer.getClass();
         xsBannerModelV2.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -30,7 +34,7 @@ public abstract class ViewModelHost {
         // 1171 is bit 1 plus each parameter's low bit (1024+128+16+2+1). Equal to 1170 means
         // nothing changed, so the body may be skipped.
         if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             qh90 viewModelStoreOwner = ViewModelOwnerLocal.current(composer);
             // A ViewModelStoreOwner must be present in composition; otherwise this throws.
             if (viewModelStoreOwner == null) {
@@ -48,7 +52,7 @@ public abstract class ViewModelHost {
                 s0 = new SuspendActionLambda2(viewModel, xsBannerModelV2, null, 9);
                 composer.updateRememberedValue(s0);
             }
-            Navigator.e(composer, (prh) s0, xsBannerModelV2);
+            Navigator.e(composer, (Function2) s0, xsBannerModelV2);
             Marker79 marker79 = (Marker79) LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.b, composer, 0).getValue();
             if (marker79 instanceof ContentState9) {
                 composer.startReplaceGroup(1015650927);
@@ -56,7 +60,7 @@ public abstract class ViewModelHost {
                 // by 3, e.g. 32 to 256, into the third parameter's slot.
                 XsBannerContent.a(combinableContext, (ContentState9) marker79, valueConsumer, composer, ((changed << 3) & 896) | (changed & 14));
                 composer.endReplaceGroup();
-            } else if (ObjectsUtil.j(marker79, NoContentState.a)) {
+            } else if (Intrinsics.areEqual(marker79, NoContentState.a)) {
                 composer.startReplaceGroup(1420556839);
                 composer.endReplaceGroup();
             } else {

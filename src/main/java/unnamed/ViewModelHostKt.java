@@ -5,6 +5,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Reflection;
+import org.koin.viewmodel.CreationExtrasExtKt;
 
 public abstract class ViewModelHostKt {
     /**
@@ -35,7 +36,7 @@ public abstract class ViewModelHostKt {
                 tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ObjectsUtil.defaultExtras(owner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = ScopeLocals.currentScope(composer);
             final OverlayViewModel viewModel = (OverlayViewModel) ResourceFactory2.createResource(Reflection.factory.b(OverlayViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parameters);
             OverlayState state = (OverlayState) LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.state, composer, 0).getValue();

@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class ViewModelHostKt2 {
     /**
      * Shows the replacements screen. When the ConfiguredStore.store flag is true it renders a
      * placeholder and never creates the view model.
      */
-    public static final void ViewModelScreen(int i, OrderNavigator2 navigator, Composer tracker, Modifier2 modifier2, ProductType productType) {
+    public static final void ViewModelScreen(int i, OrderNavigator2 navigator, Composer tracker, Modifier modifier2, ProductType productType) {
         ComposerImpl composer = (ComposerImpl) tracker;
         composer.startRestartGroup(1665586371);
         // Per-parameter change flags, combined with the flags passed in by the caller.
@@ -64,7 +66,7 @@ public abstract class ViewModelHostKt2 {
                 ErrorHelper.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = ObjectsUtil.creationExtras(owner);
+            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(owner);
             Scope currentScope = CreationExtras2.getScope(composer);
             ReplacementsViewModel viewModel = (ReplacementsViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.createKotlinClass(ReplacementsViewModel.class), owner.getViewModelStore(), null, creationExtras, null, currentScope, parameters);
             ReplacementsUiState2 value = (ReplacementsUiState2) LifecycleStateUtils.collectStateFlowWithLifecycle(viewModel.uiState, composer, 0).getValue();

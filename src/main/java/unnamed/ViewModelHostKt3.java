@@ -5,15 +5,17 @@ import androidx.compose.runtime.Composer;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ViewModelHostKt3 {
     /**
      * Builds OrderDetailViewModel2 for the given order inputs and renders its ui state.
      */
-    public static final void ViewModelHost(final String str, final ClubTier clubTier, final Map<String, String> map, CombinableContext combinableContext,
+    public static final void ViewModelHost(final String str, final ClubTier clubTier, final Map<String, String> map, Modifier combinableContext,
                                            final ActionCallback4 actionCallback4, final ActionCallback4 actionCallback42, final ActionCallback4 actionCallback43, final boolean z,
                                            final Long l, Composer changeTracker, final int i) {
-        CombinableContext combinableContext2;
+        Modifier combinableContext2;
         ComposerImpl g = (ComposerImpl) changeTracker;
         g.startRestartGroup(-203273266);
         // Unlike the chip functions, no slot of i is tested: every check runs and its flag is ORed
@@ -25,7 +27,7 @@ public abstract class ViewModelHostKt3 {
                 | (g.changed(l) ? 67108864 : 33554432);
         // 38347922 is the lower flag of all nine slots, and 38347923 adds bit 0.
         if (g.shouldExecute((i2 & 38347923) != 38347922, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // 57344, 458752 and 3670016 select slots 4-6, the three callbacks, and 16384, 131072
             // and 1048576 are their upper flags.
             boolean callbacksChanged = (57344 & i2) == 16384 | (458752 & i2) == 131072 | (3670016 & i2) == 1048576;
@@ -59,7 +61,7 @@ public abstract class ViewModelHostKt3 {
             OrderDetailViewModel2 orderDetailViewModel2 = (OrderDetailViewModel2) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.b(OrderDetailViewModel2.class), contentKey.getViewModelStore(), null, G, null, scopeB, actionCallback44);
             ReplacementsUiState value = (ReplacementsUiState) LifecycleStateUtils.collectStateFlowWithLifecycle(orderDetailViewModel2.uiState, g, 0).getValue();
             ReplacementSheets.renderClickableSurface(ReplacementsUiState.PARAMETER_COUNT | 448, g, orderDetailViewModel2, value);
-            combinableContext2 = EmptyModifier.instance;
+            combinableContext2 = Modifier.Companion;
         } else {
             g.skipToGroupEnd();
             combinableContext2 = combinableContext;

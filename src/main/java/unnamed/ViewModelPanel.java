@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
 
 public abstract class ViewModelPanel {
     /**
      * Gets AppModeHeaderViewModel from the current store owner, keeps it in sync with z, and
      * renders the header widget with three URL callbacks.
      */
-    public static final void content(AppModeHeaderModel appModeHeaderModel, boolean z, CombinableContext combinableContext, Composer changeTracker, int i) {
+    public static final void content(AppModeHeaderModel appModeHeaderModel, boolean z, Modifier combinableContext, Composer changeTracker, int i) {
         appModeHeaderModel.getClass();
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1723475460);
@@ -38,8 +41,8 @@ public abstract class ViewModelPanel {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ObjectsUtil.defaultExtras(storeOwner);
-            DiScope scope = CreationExtras2.currentScope(composer);
+            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+            Scope scope = CreationExtras2.currentScope(composer);
             AppModeHeaderViewModel appModeHeaderViewModel = (AppModeHeaderViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.classFor(AppModeHeaderViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             ObservedState headerState = LifecycleStateUtils.collectStateFlowWithLifecycle(appModeHeaderViewModel.initialHeaderState, composer, 0);
             Boolean effectKey = Boolean.valueOf(z);

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelScreen {
     public static final void ShowScreen(
@@ -43,7 +45,7 @@ public abstract class ViewModelScreen {
                 InvalidChainException.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ObjectsUtil.getCreationExtras(localOwner);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(localOwner);
             Scope scope = ScopeLookup.scopeOf(composer);
             KTypeProvider typeFactory = KTypeFactory.DEFAULT_FACTORY;
             CheckoutViewModel3 checkoutViewModel = (CheckoutViewModel3) ResourceFactory2.createResource(
@@ -64,7 +66,7 @@ public abstract class ViewModelScreen {
             // The tracker is looked up again only when trackerScope differs or nothing is stored
             // yet.
             if (changed || remembered == empty) {
-                remembered = trackerScope.get(typeFactory.createDescriptor(AnalyticsTracker6.class), null, null);
+                remembered = trackerScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null);
                 composer.updateRememberedValue(remembered);
             }
             AnalyticsTracker6 tracker = (AnalyticsTracker6) remembered;

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ViewModelScreen4 {
 
@@ -16,9 +20,9 @@ public abstract class ViewModelScreen4 {
      * Builds the promo view model keyed by str, feeds it block and the club tier, and renders its
      * state unless that state is empty.
      */
-    public static final void BindScreen(@NotNull final QrPromoCodeBlockModel block, @NotNull final Function1 onAction, @Nullable Modifier2 modifier2, @Nullable String str, @Nullable Composer composer, final int i) {
+    public static final void BindScreen(@NotNull final QrPromoCodeBlockModel block, @NotNull final Function1 onAction, @Nullable Modifier modifier2, @Nullable String str, @Nullable Composer composer, final int i) {
         int i2;
-        Modifier2 modifier3;
+        Modifier modifier3;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.L0(-959415592);
         // Each parameter has its own bits in i. When the caller left them 0, they are filled from
@@ -45,7 +49,7 @@ public abstract class ViewModelScreen4 {
         // 1170 is 2+16+128+1024, the "false" value for all four parameters. Only that exact
         // pattern with bit 0 clear takes the else branch.
         if ($composer.x0(i2 & 1, (i2 & 1171) != 1170)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             int i7 = i2 >> 3;
             ViewModelStoreHolder viewModelStoreOwner = ContextKeys.currentOwner($composer);
             // With no owner, an illegal state is reported and the call stops without setting a
@@ -54,8 +58,8 @@ public abstract class ViewModelScreen4 {
                 ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ObjectsUtil.defaultExtras(viewModelStoreOwner);
-            DiScope scope = ScopeProvider.currentScope($composer);
+            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            Scope scope = ScopeProvider.currentScope($composer);
             final PromoCodeViewModel2 promoCodeViewModel = (PromoCodeViewModel2) ResourceFactory2.createResource(ClassRefFactory.INSTANCE.classOf(PromoCodeViewModel2.class), viewModelStoreOwner.getViewModelStore(), str, extras, null, scope, null);
             final ClubTier clubTier = LocalHolder.current($composer).tier;
             final ValueProvider7 stateFlowWithLifecycle = LifecycleStateUtils.collectStateFlowWithLifecycle(promoCodeViewModel.uiStateFlow, $composer, 0);

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
 
 public abstract class ViewModelScreenHost {
     /**
@@ -42,8 +45,8 @@ public abstract class ViewModelScreenHost {
                 Errors3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtrasG = ObjectsUtil.extrasOf(viewModelStoreOwner);
-            DependencyScope dependencyScopeB = ScopeAccess.currentScope(composerO);
+            CreationExtras creationExtrasG = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            Scope dependencyScopeB = ScopeAccess.currentScope(composerO);
             ClassResolver resolver = ReflectionAccess.factory;
             ReplacementsWizardViewModel replacementsWizardViewModel = (ReplacementsWizardViewModel) ViewModelResolver.getViewModel(resolver.resolve(ReplacementsWizardViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtrasG, null, dependencyScopeB, factory);
             HttpClientFeat3 httpClientFeat3 = (HttpClientFeat3) composerO.consume(ClientHolder3.client);
@@ -81,7 +84,7 @@ public abstract class ViewModelScreenHost {
             if (!((ReplacementsWizardUiState) mutableStateCollectStateFlowWithLifecycle.getValue()).isLoading && !((ReplacementsWizardUiState) mutableStateCollectStateFlowWithLifecycle.getValue()).isError) {
                 z2 = true;
             }
-            DependencyScope dependencyScope = ScopeAccess.currentScope(composerO);
+            Scope dependencyScope = ScopeAccess.currentScope(composerO);
             boolean z3 = composerO.changed(null) | composerO.changed(dependencyScope);
             Object objS06 = composerO.rememberedValue();
             if (z3 || objS06 == empty) {
@@ -101,7 +104,7 @@ public abstract class ViewModelScreenHost {
             ScreenAnalytics.withLogger((AnalyticsLogger3) objS07, ScreenAnalytics.composableLambda(1095034683, new WizardContent(mutableStateCollectStateFlowWithLifecycle, replacementsWizardViewModel, z2), composerO), composerO, 48);
             // After a full pass, the restart block receives EmptyModifier rather than the caller's
             // modifier.
-            modifier2 = EmptyModifier.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             composerO.skipToGroupEnd();
             modifier2 = modifier;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.ComposerImpl;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ViewModelScreenKt {
     /**
@@ -18,7 +20,7 @@ public abstract class ViewModelScreenKt {
         composer.startRestartGroup(-363672700);
         int iP = i | (composer.changedInstance(params) ? 4 : 2) | (composer.changedInstance(browserHostNavigator1) ? 32 : 16);
         if (composer.shouldExecute((iP & 19) != 18, iP & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // (112 & iP) == 32 means the caller marked the navigator changed. The factory lambda
             // is rebuilt when params or the navigator change.
             boolean zP = composer.changedInstance(params) | ((112 & iP) == 32 || composer.changedInstance(browserHostNavigator1));
@@ -37,7 +39,7 @@ public abstract class ViewModelScreenKt {
                 ErrorUtils.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras creationExtras = ObjectsUtil.defaultCreationExtras(viewModelStoreOwnerInvoke);
+            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerInvoke);
             Scope scopeB = CreationExtras2.currentScope(composer);
             PluginTypeFactory typeFactory = KTypeFactory.DEFAULT_FACTORY;
             BrowserViewModel2 browserViewModel2 = (BrowserViewModel2) ResourceFactory2.createResource(typeFactory.createDescriptor(BrowserViewModel2.class), viewModelStoreOwnerInvoke.getViewModelStore(), null, creationExtras, null, scopeB, actionCallback4);

@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders ProfileBottomSheetModel items. The model class is bound in the super call.
@@ -53,7 +56,7 @@ public final class ViewModelScreenRenderer extends BrandedHeaderViewModel {
         // 19 masks bits 0, 1 and 4, and 18 is bits 1 and 4. So the body is skipped only for 2 and
         // 16 with bit 0 clear, and only if x0 then returns false.
         if (composer.shouldExecute((i2 & 19) != 18, i3)) {
-            ItemsProvider itemsProvider = ComposerInternals.providerKey;
+            OpaqueKey itemsProvider = ComposerInternals.providerKey;
             // A null model returns early. The restart scope, if present, first gets a wrapper with
             // the same arguments and tag 0.
             if (profileBottomSheetModel == null) {
@@ -81,8 +84,8 @@ public final class ViewModelScreenRenderer extends BrandedHeaderViewModel {
                 CountedLoopEvaluator.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = ObjectsUtil.defaultExtras(storeOwner);
-            DiScope scope = CreationExtras2.currentScope(composer);
+            ExtrasBundle extras = CreationExtrasExtKt.defaultExtras(storeOwner);
+            Scope scope = CreationExtras2.currentScope(composer);
             // itemParams.key is passed as the key, and actionCallback is passed last.
             ProfileBottomSheetViewModel profileBottomSheetViewModel = (ProfileBottomSheetViewModel) ResourceFactory2.createResource(KTypeFactory.DEFAULT_FACTORY.kotlinClass(ProfileBottomSheetViewModel.class), storeOwner.getViewModelStore(), key, extras, null, scope, actionCallback);
             ValueProvider7 stateVmState = LifecycleStateUtils.collectStateFlowWithLifecycle(profileBottomSheetViewModel.stateFlow, composer, 0);

@@ -4,13 +4,17 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.compose.ui.Modifier;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class ViewModelScreens {
     /**
      * Binds `DonationRoundingViewModel` to `sku`, `clubTier` and `params`, then shows its state
      * once that state is non-null.
      */
-    public static final void ViewModelScreen(String sku, ClubTier clubTier, DonationRoundingParams params, Modifier2 modifier, Composer changeTracker, int changed) {
+    public static final void ViewModelScreen(String sku, ClubTier clubTier, DonationRoundingParams params, Modifier modifier, Composer changeTracker, int changed) {
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(clubTier, "clubTier");
         ComposerImpl composer = (ComposerImpl) changeTracker;
@@ -31,9 +35,9 @@ public abstract class ViewModelScreens {
                 ? dirtyInit | (((changed & 512) == 0 ? composer.changed(params) : composer.changedInstance(params)) ? 256 : 128)
                 : dirtyInit) | 3072;
         int trueFlag = 1;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             // The factory lambda is rebuilt when `sku` is 4, `clubTier` is 32, or `params` is 256,
             // or `e(params)` passes when bit 512 is set.
             int inputsChanged = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0)
@@ -50,13 +54,13 @@ public abstract class ViewModelScreens {
                 tna0.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            akb extras = ObjectsUtil.defaultExtras(owner);
-            DependencyScope scope = CreationExtras2.currentScope(composer);
+            akb extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = CreationExtras2.currentScope(composer);
             DonationRoundingViewModel viewModel = (DonationRoundingViewModel) ResourceFactory2.createResource(
                     KTypeFactory.DEFAULT_FACTORY.classOf(DonationRoundingViewModel.class), owner.getViewModelStore(), null,
                     extras, null, scope, parametersFactory);
             CheckoutCharityUiState state = (CheckoutCharityUiState) LifecycleStateUtils.collectState(viewModel.state, composer, 0).getValue();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The two group keys differ by one, so a switch between null and non-null state
             // changes the group.
             if (state == null) {

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ViewModelScreens2 {
     public static final float ITEM_SIZE;
@@ -242,7 +245,7 @@ public abstract class ViewModelScreens2 {
             // Keyed on Unit, so it runs once on entering composition and is disposed on leaving. A
             // new lambda does not re-run it.
             Effects.disposable(Unit.INSTANCE, disposeEffect, composerImpl);
-            Modifier modifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, null, 1);
+            Modifier modifier = SizeModifiers.fillWidth(Modifier.Companion, null, 1);
             int layoutChanged = actionBits != 2048 ? 0 : 1;
             Object rememberedLayout = composerImpl.rememberedValue();
             if (layoutChanged != 0 || rememberedLayout == empty) {
@@ -254,7 +257,7 @@ public abstract class ViewModelScreens2 {
             ColumnPolicy policy = Columns.measurePolicy(top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, layoutModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, layoutModifier);
             NodeFactory factory = UiNodeSetters.create;
             // Emitting a node requires an applier. Without one, this throws.
             if (composerImpl.getApplier() == null) {
@@ -268,12 +271,12 @@ public abstract class ViewModelScreens2 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, UiNodeSetters.measurePolicy, policy);
-            Updaters.set(composerImpl, UiNodeSetters.localMap, localMap);
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
             Updaters.set(composerImpl, UiNodeSetters.compositeKey, hash);
             Updaters.init(composerImpl, UiNodeSetters.keyUpdate);
-            Updaters.set(composerImpl, UiNodeSetters.modifier, materialized);
+            Updaters.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             BadgeInfo badge = uiState.badge;
             // The badge row is drawn only when a badge is present. The empty group keeps group
             // positions stable.

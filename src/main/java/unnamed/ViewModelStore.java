@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public class ViewModelStore {
     public final LinkedHashMap viewModels = new LinkedHashMap();
@@ -26,6 +27,6 @@ public class ViewModelStore {
         HostCharChecker.checkRadix(16);
         String num = Integer.toString(hashCode, 16);
         num.getClass();
-        return name + "@" + num + "(keys=" + CollectionUtils4.toSet((Iterable) this.viewModels.keySet()) + ")";
+        return name + "@" + num + "(keys=" + CollectionsKt.toSet((Iterable) this.viewModels.keySet()) + ")";
     }
 }

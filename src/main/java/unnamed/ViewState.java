@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ViewState {
 
     /**
      * marker is not read. Every subclass passes null.
      */
-    public ViewState(snc marker) {
+    public ViewState(DefaultConstructorMarker marker) {
     }
 
     public static final class Error extends ViewState {
@@ -47,9 +51,9 @@ public abstract class ViewState {
             /**
              * Entries are built once from values(), in declaration order.
              */
-            private static final mrf $ENTRIES = izp.C(values());
+            private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-            public static mrf getEntries() {
+            public static EnumEntries getEntries() {
                 return $ENTRIES;
             }
         }

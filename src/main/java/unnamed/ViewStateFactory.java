@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public final class ViewStateFactory implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
-        InjectionScope scope = (InjectionScope) p0;
+        Scope scope = (Scope) p0;
         InjectionParameters parameters = (InjectionParameters) p1;
         scope.getClass();
         parameters.getClass();

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.app.NotificationChannel
@@ -12,7 +13,10 @@ import android.view.ViewGroup
 import com.google.android.gms.common.GoogleApiAvailability
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import kotlin.jvm.functions.Function2 as prh
+import kotlin.jvm.functions.Function1 as brh
+import kotlin.jvm.functions.Function0 as zqh
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * The mode decides which edge hidden views move toward; the companion object holds independent
@@ -98,7 +102,7 @@ class ViewTranslator(
 
         @JvmStatic
         fun rememberDensityState(composer: Composer): id60 {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             val density = composerImpl.consume(mva.h) as gfd
             val changed = composerImpl.changed(density)
             var value = composerImpl.rememberedValue()
@@ -519,12 +523,12 @@ class ViewTranslator(
         fun AnimatedImage(
             url: String,
             placeholder: PlaceholderIcon?,
-            onClick: zqh?,
+            onClick: zqh<Any?>?,
             visible: Boolean,
             composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1492502225)
             // Each parameter uses a 3-bit group starting at bit 1 (masks 0xe, 0x70, 0x380, ...),
             // set to the higher or lower value depending on its check.
@@ -571,7 +575,7 @@ class ViewTranslator(
                     effect = VisibilityEffect(visible, scale, offset, null)
                     composerImpl.updateRememberedValue(effect)
                 }
-                dif.e(composerImpl, effect as prh, visible)
+                dif.e(composerImpl, effect as prh<Any?, Any?, Any?>, visible)
                 val painter = qy9.b(url, composerImpl)
                 val alignment = j6b.c
                 var clickModifier: uxp = rxp.a
@@ -626,12 +630,12 @@ class ViewTranslator(
             images: List<*>?,
             pagerState: m1u,
             placeholder: PlaceholderIcon?,
-            onClick: zqh?,
+            onClick: zqh<Any?>?,
             overlay: qia,
             composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1107869700)
             var dirty =
                 if ((changed and 6) == 0) {
@@ -739,8 +743,8 @@ class ViewTranslator(
             selected: Boolean,
             isDisabled: Boolean,
             isInactive: Boolean,
-            onClick: zqh,
-            onSecondaryClick: zqh,
+            onClick: zqh<Any?>,
+            onSecondaryClick: zqh<Any?>,
             modifier: uxp,
             style: ButtonStyle?,
             textColor: xz9?,
@@ -748,7 +752,7 @@ class ViewTranslator(
             changed: Int,
             defaults: Int,
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(1334261493)
             var dirty =
                 if ((changed and 6) == 0) {
@@ -837,7 +841,7 @@ class ViewTranslator(
                 ButtonComponents.button(
                     label, null, false, false, fillWidth, null, size, resolvedStyle, false, false, false, false, false,
                     null, enabled, false, active, false, null, false, false, null, false, false, null, null, null,
-                    color, null, null, false, false, false, null, null, null, click as brh, composerImpl,
+                    color, null, null, false, false, false, null, null, null, click as brh<Any?, Any?>, composerImpl,
                     (dirty and 0x1c00000) or 0x180000,
                     0,
                     (dirty shr 3) and 0x1c00000,
@@ -861,13 +865,13 @@ class ViewTranslator(
         @JvmStatic
         fun ScopedSheet(
             model: SheetModel,
-            onEvent: brh,
-            content: prh,
+            onEvent: brh<Any?, Any?>,
+            content: prh<Any?, Any?, Any?>,
             modifier: uxp,
             composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-227368273)
             var dirty =
                 if ((changed and 6) == 0) {
@@ -918,7 +922,7 @@ class ViewTranslator(
             composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-74089235)
             val dirty = changed or 0x30
             var resultModifier = modifier
@@ -949,7 +953,7 @@ class ViewTranslator(
             changed: Int,
             defaults: Int,
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(721217123)
             val modifierDefault = defaults and 1
             var sectionModifier = modifier
@@ -1062,12 +1066,12 @@ class ViewTranslator(
         fun PrimaryActionButton(
             changed: Int,
             composer: Composer,
-            onClick: zqh,
+            onClick: zqh<Any?>,
             modifier: uxp,
             tracking: Map<*, *>?,
             loading: Boolean,
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-2021566964)
             val dirty = changed or (if (composerImpl.changed(loading)) 4 else 2) or (if (composerImpl.changedInstance(onClick)) 32 else 16) or
                 0x180 or (if (composerImpl.changed(tracking)) 2048 else 1024)
@@ -1099,7 +1103,7 @@ class ViewTranslator(
 
         @JvmStatic
         fun DecoratedBox(
-            progress: zqh,
+            progress: zqh<Any?>,
             cornerRadius: Float,
             strokeWidth: Float,
             color: Long,
@@ -1108,7 +1112,7 @@ class ViewTranslator(
             composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-2088270047)
             var dirty =
                 if ((changed and 6) == 0) {
@@ -1143,7 +1147,7 @@ class ViewTranslator(
                     composerImpl.updateRememberedValue(created)
                     drawer = created
                 }
-                val boxModifier = a7c0.z(clipped, drawer as brh).then(modifier)
+                val boxModifier = a7c0.z(clipped, drawer as brh<Any?, Any?>).then(modifier)
                 val measurePolicy = ri4.c(sk0.f, false)
                 val compositeKey = composerImpl.compositeKeyHashCode.hashCode()
                 val locals = composerImpl.currentCompositionLocalMap
@@ -1180,7 +1184,7 @@ class ViewTranslator(
         @JvmStatic
         fun AnimatedBanner(
             visible: Boolean,
-            onClick: zqh,
+            onClick: zqh<Any?>,
             modifier: uxp,
             placeholderModifier: uxp?,
             tint: ContentTint?,
@@ -1188,7 +1192,7 @@ class ViewTranslator(
             composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1914270799)
             val dirty = changed or (if (composerImpl.changed(visible)) 4 else 2) or (if (composerImpl.changedInstance(onClick)) 32 else 16) or
                 (if (composerImpl.changed(modifier)) 256 else 128) or 0x6c00
@@ -1390,7 +1394,7 @@ class ViewTranslator(
         @JvmStatic
         fun registerSingleton(module: lyp) {
             val definition = SingletonDefinition(5, 0.toByte())
-            val scopeQualifier = d120.f
+            val scopeQualifier = StringQualifier("_root_")
             val kind = iim.Singleton
             val factory =
                 osa.e(

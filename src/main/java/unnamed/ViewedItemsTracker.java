@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewedItemsTracker implements Disposable4 {
    public final long startTimeMillis;
-   public final prh onCountsChanged;
+   public final Function2 onCountsChanged;
    public final ItemViewState itemCounts;
    public final MutableState shownFlag;
 
-   public ViewedItemsTracker(long startTimeMillis, prh onCountsChanged, ItemViewState itemCounts, MutableState shownFlag) {
+   public ViewedItemsTracker(long startTimeMillis, Function2 onCountsChanged, ItemViewState itemCounts, MutableState shownFlag) {
       this.startTimeMillis = startTimeMillis;
       this.onCountsChanged = onCountsChanged;
       this.itemCounts = itemCounts;

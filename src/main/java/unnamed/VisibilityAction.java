@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class VisibilityAction implements prh {
+public final class VisibilityAction implements Function2 {
 
     public final Clock4 target;
     public final int mode;
@@ -18,7 +20,7 @@ public final class VisibilityAction implements prh {
         int modeA = this.mode;
         tr80 result = tr80.a;
         Clock4 targetRef = this.target;
-        ita composerArg = (ita) composer;
+        Composer composerArg = (Composer) composer;
         // Mode 0 renders the primary content and every other value renders the secondary content,
         // so no mode is rejected. Both pass update(1) as the changed flag.
         switch (modeA) {

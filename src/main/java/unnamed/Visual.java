@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Range3 view: getMin returns spacingBottom and getMax returns spacingTop. Swapping the fields
@@ -21,7 +22,7 @@ public final class Visual implements Range3 {
      * Bits of i10 select defaults: 2 means tlf.a for analyticsContext, 8 and 16 mean null colors,
      * 32 and 64 mean zero spacing. For example, 96 zeroes both spacings.
      */
-    public Visual(String title, Map analyticsContext, List slides, Color2 color2, Color2 color2B, float spacingTop, float spacingBottom, int i10, snc $constructor_marker) {
+    public Visual(String title, Map analyticsContext, List slides, Color2 color2, Color2 color2B, float spacingTop, float spacingBottom, int i10, DefaultConstructorMarker $constructor_marker) {
         this(title, (i10 & 2) != 0 ? tlf.a : analyticsContext, slides, (i10 & 8) != 0 ? null : color2, (i10 & 16) != 0 ? null : color2B, (i10 & 32) != 0 ? 0.0f : spacingTop, (i10 & 64) != 0 ? 0.0f : spacingBottom, null);
     }
 
@@ -89,7 +90,7 @@ public final class Visual implements Range3 {
         return StringUtils4.r(sbNewStringBuilderFour, strD2, ")");
     }
 
-    public Visual(String title, Map analyticsContext, List slides, Color2 cardValue2, Color2 cardValue22, float f, float f6, snc $constructor_marker) {
+    public Visual(String title, Map analyticsContext, List slides, Color2 cardValue2, Color2 cardValue22, float f, float f6, DefaultConstructorMarker $constructor_marker) {
         this.title = title;
         this.analyticsContext = analyticsContext;
         this.slides = slides;

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns one VpnCheckInput into local VPN signals and reduces them to direct and indirect flags.
@@ -384,7 +385,7 @@ public final class VpnDetector {
             if (vpnCheckListener != null) {
                 CheckKey localCheck = VpnShieldCheckKeys.getLocalCheck();
                 String message = "Local VPN check: direct=" + direct + ", indirect=" + indirect;
-                Map map = MapUtils.mapOf(new QueryParam[]{new QueryParam(CheckResultAction.INSTANCE, "detected"), new QueryParam(DirectSignsType.INSTANCE, Boolean.valueOf(direct)), new QueryParam(IndirectKey.INSTANCE, Boolean.valueOf(indirect))});
+                Map map = MapsKt.mapOf(new QueryParam[]{new QueryParam(CheckResultAction.INSTANCE, "detected"), new QueryParam(DirectSignsType.INSTANCE, Boolean.valueOf(direct)), new QueryParam(IndirectKey.INSTANCE, Boolean.valueOf(indirect))});
                 AnalyticsReporter analyticsReporter = (AnalyticsReporter) vpnCheckListener;
                 analyticsReporter.tracker.track(localCheck, message, AnalyticsReporter.CATEGORY, map);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Declares the VPN shield feature toggles. There are seven features, and each has one key per
@@ -18,7 +19,7 @@ public final class VpnShieldFeatureToggles implements CartStateMapper {
         // variant in parentheses, so change the key suffix and the label together. The
         // block_on_api_error toggles cover 403/VPN_BLOCKED responses from requests, which is
         // separate from the startup check and the backend-unavailable cases.
-        return MapUtils.mapOf(new ValuePair[]{
+        return MapsKt.mapOf(new ValuePair[]{
                 new ValuePair("vpn_shield_startup_check_tc5", "Проверка VPN при старте приложения (TC5)"),
                 new ValuePair("vpn_shield_startup_check_tcx", "Проверка VPN при старте приложения (TCX)"),
                 new ValuePair("vpn_shield_startup_check_tcsuper", "Проверка VPN при старте приложения (TCSuper)"),

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Draws the warning icon with start padding and a fixed size, and makes it wobble only while shake
@@ -32,10 +34,10 @@ public final class WarningShakeTextContent implements Function3 {
         int i2 = i & 1;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         if (composer.shouldExecute(z, i2)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             IconDimens iconDimens = this.dimens;
             float startPadding = iconDimens.startPadding;
-            Modifier modifier = SizeModifiers.size(PaddingModifiers.padding(EmptyModifier.instance, startPadding, 0.0f, 0.0f, 0.0f, 14), iconDimens.size);
+            Modifier modifier = SizeModifiers.size(PaddingModifiers.padding(Modifier.Companion, startPadding, 0.0f, 0.0f, 0.0f, 14), iconDimens.size);
             // This group bracket opens before the shake branch and is closed by D(false) after it,
             // so the slot layout stays the same whether shake is on or off.
             composer.startReplaceGroup(586789878);

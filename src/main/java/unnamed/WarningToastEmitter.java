@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that emits a warning toast for each string whose qt50.m0 form is non-empty.
  */
-public final class WarningToastEmitter extends yb60 implements prh {
+public final class WarningToastEmitter extends yb60 implements Function2 {
     public Object input;
     public final AlertOverlayController toastHost;
 

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps JS bridge messages whose method name is in commands to NavigationEffect values; any other
@@ -26,7 +27,7 @@ public final class WebCommandRouter implements ItemProvider {
         this.navigator = navigator;
         // Each name here needs a matching case in parseCommand, or it is listed as supported but
         // fails there as an unknown method.
-        this.commands = ListFactory.listOf(new String[]{"selectTab", "presentModal", "dismissModal", "presentExternalBrowser", "navigateBack", "handleBackPressedResult"});
+        this.commands = CollectionsKt.listOf(new String[]{"selectTab", "presentModal", "dismissModal", "presentExternalBrowser", "navigateBack", "handleBackPressedResult"});
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WebViewBridgeFunction implements brh {
+import kotlin.jvm.functions.Function1;
+
+public final class WebViewBridgeFunction implements Function1 {
 
     /**
      * kind 0 builds a JsBridgeScope; any other kind sends a JSON event string into the page.

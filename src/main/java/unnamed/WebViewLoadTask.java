@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import spay.sdk.RedirectActivity;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that loads the tag's URL into the activity's web view, then replaces and starts the
@@ -30,7 +31,7 @@ public final class WebViewLoadTask extends Lambda implements ActionCallback4 {
         }
         PaymentHost paymentHost = redirectActivity.b;
         if (paymentHost == null) {
-            ObjectsUtil.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         (paymentHost.redirectTimer = new RedirectTimer(paymentHost.timerDuration, paymentHost.timerInterval, paymentHost.timerTarget, paymentHost.timerCallback)).start();

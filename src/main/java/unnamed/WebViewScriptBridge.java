@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Connects a WebView to native handlers. It registers JavaScript interfaces and, when supported, a
@@ -93,7 +94,7 @@ public final class WebViewScriptBridge implements WebViewBridge {
                     // keeps insertion order.
                     final Set<String> rules = new LinkedHashSet<>();
                     for (String host : hosts) {
-                        rules.addAll(ListFactory.asList(new String[]{
+                        rules.addAll(CollectionsKt.listOf(new String[]{
                                 CommonUtils.concatPair("https://", host),
                                 CommonUtils.concatPair("https://*.", host),
                                 CommonUtils.concatPair("http://", host),

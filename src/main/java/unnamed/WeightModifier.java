@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class WeightModifier implements SizeModifier {
 
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override
-    public final CombinableContext withAnimation(float weight, CombinableContext modifier, boolean fill) {
+    public final Modifier withAnimation(float weight, Modifier modifier, boolean fill) {
         float f = Float.MAX_VALUE;
         String str = "invalid weight; must be greater than zero";
         // Rejects zero, negative and NaN weights. NaN is rejected because every comparison with it
@@ -19,7 +21,7 @@ public final class WeightModifier implements SizeModifier {
         return modifier.then(fillModifier);
     }
 
-    public final CombinableContext thenDefault(CombinableContext a) {
+    public final Modifier thenDefault(Modifier a) {
         ElementProvider provider = Providers2.firstProvider;
         SpringElement springElement = new SpringElement(provider);
         return a.then(springElement);

@@ -73,7 +73,7 @@ public final class WeightPriceText implements Function3 {
          // float bits. For example, 4f gives a low word of 0x40800000.
          long offset = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(smallSize) & 0xffffffffL;
          BoxConstraintsBuilderHolder firstShadow = new BoxConstraintsBuilderHolder(mediumSize, 0L, 0.0F, offset, width, 0, 38, null);
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+         Modifier.Companion empty = Modifier.Companion;
          // Two shadows are stacked. The first is built from the medium size with a small offset,
          // the second from the small size with a large offset. Both read the current width.
          Modifier shadowed = MiniappUiUtils.shadow(empty, shape, firstShadow);

@@ -7,6 +7,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Item lambda for one row: lays out children[index] in a row, padded with spacers up to minCount
@@ -49,16 +53,16 @@ public final class WeightedRowContent implements Lambda4 {
             float spacingStart = ThemeAccess.currentValue(composerImpl).tokens.getSpacingHorizontal();
             float spacingEnd = ThemeAccess.currentValue(composerImpl).tokens.getSpacingHorizontal();
             float spacingBottom = ThemeAccess.currentValue(composerImpl).tokens.getSpacingBottom();
-            CombinableContext m = IntrinsicSizeModifiers.intrinsicSize(PaddingModifiers.paddingWithDefaults(EmptyModifier.instance, spacingStart, 0.0f, spacingEnd, spacingBottom, 2), IntrinsicSizeMode.Max);
+            Modifier m = IntrinsicSizeModifiers.intrinsicSize(PaddingModifiers.paddingWithDefaults(Modifier.Companion, spacingStart, 0.0f, spacingEnd, spacingBottom, 2), IntrinsicSizeMode.Max);
             BoxAlignment boxAlignment = Spacing.defaultArrangement;
             SpacedArrangement arrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerImpl).tokens.getItemSpacing());
             Alignment4.DEFAULT.getClass();
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment3.startBias, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialize = ModifierMaterializer.materialize(composerImpl, m);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, m);
             LayoutNodeKeys.factory.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeKeyRef.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier; without one this throws.
             if (composerImpl.getApplier() == null) {
                 ComposerInternals.throwUnexpectedUse();
@@ -71,11 +75,11 @@ public final class WeightedRowContent implements Lambda4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeNodeKeyRef.measurePolicySetter, measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeNodeKeyRef.localMapSetter, currentCompositionLocalMap);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             NodeUpdater.set(composerImpl, ComposeNodeKeyRef.compositeKeyHashSetter, Integer.valueOf(hashCode));
             NodeUpdater.initialize(composerImpl, ComposeNodeKeyRef.nodeInitializer);
-            NodeUpdater.set(composerImpl, ComposeNodeKeyRef.modifierSetter, materialize);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize);
             composerImpl.startReplaceGroup(-2044576370);
             Iterator it = ((Iterable) list).iterator();
             while (it.hasNext()) {

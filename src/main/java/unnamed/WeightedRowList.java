@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each item gets weight 1, and empty weighted spacers fill the row up to count, so every cell gets
@@ -51,9 +53,9 @@ public final class WeightedRowList implements Function3 {
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(arrangement, AlignmentValues.top, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -66,12 +68,12 @@ public final class WeightedRowList implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composer, NodeSetters.setKeyHash, keyHash);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.init(composer, NodeSetters.reuse);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(384551761);
             for (Object element : this.items) {
                 RowItem item = (RowItem) element;

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws grid row obj2 as a full-width row of product cards and pads a short row with empty cells.
@@ -51,24 +55,24 @@ public final class WeightedRowRenderer implements Function4 {
 			// items holds one product list per row, indexed by row number.
 			List listInvoke = (List) this.items.get(iIntValue);
 			composerA0.startReplaceGroup(1276442105);
-			CombinableContext rowContext = SizeModifiers.fillWidth(EmptyContext.INSTANCE, 1.0f);
+			Modifier rowContext = SizeModifiers.fillWidth(EmptyContext.INSTANCE, 1.0f);
 			GridLayoutSpec layout = this.layout;
 			PaddingSpec padding = layout.padding;
 			int size = layout.columns;
 			// Max intrinsic height lets every card stretch to the height of the tallest card in
 			// the row.
-			CombinableContext paddedContext = IntrinsicModifiers.withIntrinsicSize(PaddingModifiers.padding(rowContext, padding), IntrinsicSizeMode.Max);
+			Modifier paddedContext = IntrinsicModifiers.withIntrinsicSize(PaddingModifiers.padding(rowContext, padding), IntrinsicSizeMode.Max);
 			HorizontalSpacing arrangement = layout.arrangement;
 			Alignments.INSTANCE.getClass();
 			RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(arrangement, AlignmentDefaults.ROW_VERTICAL, composerA0, 0);
 			int hashCode = Long.hashCode(composerA0.getCompositeKeyHashCode());
 			LocalMap localMap = composerA0.getCurrentCompositionLocalMap();
-			CombinableContext materializedContext = ComposedModifiers.materialize(composerA0, paddedContext);
+			Modifier materializedContext = ComposedModifiers.materialize(composerA0, paddedContext);
 			UiNode.COMPANION.getClass();
-			NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			// Without an applier the row node cannot be emitted, so this always throws.
 			if (composerA0.getApplier() == null) {
-				ComposeErrors.invalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			// Emit the row node: create it when inserting, otherwise reuse the existing one.
@@ -78,12 +82,12 @@ public final class WeightedRowRenderer implements Function4 {
 			} else {
 				composerA0.useNode();
 			}
-			NodeUpdater.set(composerA0, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-			NodeUpdater.set(composerA0, UiNodeSetters.SET_LOCAL_MAP, localMap);
+			NodeUpdater.set(composerA0, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+			NodeUpdater.set(composerA0, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 			Integer keyHash = hashCode;
-			NodeUpdater.set(composerA0, UiNodeSetters.SET_KEY_HASH, keyHash);
+			NodeUpdater.set(composerA0, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
 			NodeUpdater.apply(composerA0, UiNodeSetters.REUSE_HOOK);
-			NodeUpdater.set(composerA0, UiNodeSetters.SET_MODIFIER, materializedContext);
+			NodeUpdater.set(composerA0, ComposeUiNode.Companion.getSetModifier(), materializedContext);
 			composerA0.startReplaceGroup(546294852);
 			int i6 = 0;
 			for (Object item : listInvoke) {
@@ -102,7 +106,7 @@ public final class WeightedRowRenderer implements Function4 {
 				}
 				// Weight 1 on every card splits the row equally, and fillHeight matches the row's
 				// max height.
-				CombinableContext cardContext = SizeModifiers.fillHeight(new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+				Modifier cardContext = SizeModifiers.fillHeight(new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
 				CardConfig cardConfig = layout.cardConfig;
 				// The cast requires config to be Loaded; any other LoadState13 throws.
 				LoadState13.Loaded loaded = (LoadState13.Loaded) this.config;

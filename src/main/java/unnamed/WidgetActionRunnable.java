@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Tap handler for a discount banner. It logs a "widget" tap with the banner's analytics context,
@@ -33,11 +34,11 @@ public final class WidgetActionRunnable implements ActionCallback4 {
         // A mismatch throws ClassCastException before anything is tracked or run.
         switch (i) {
             case 0:
-                AppUtils6.trackTap(context, "widget", MapUtils.plus(map, ((BnplBannerData) data).additionalAnalyticsContext));
+                AppUtils6.trackTap(context, "widget", MapsKt.plus(map, ((BnplBannerData) data).additionalAnalyticsContext));
                 action.invoke();
                 return unit;
             default:
-                AppUtils6.trackTap(context, "widget", MapUtils.plus(map, ((OrangeCardDiscountBannerData) data).additionalAnalyticsContext));
+                AppUtils6.trackTap(context, "widget", MapsKt.plus(map, ((OrangeCardDiscountBannerData) data).additionalAnalyticsContext));
                 action.invoke();
                 return unit;
         }

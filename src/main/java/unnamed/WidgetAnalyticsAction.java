@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 public final class WidgetAnalyticsAction implements Function0 {
     public final int variant;
@@ -32,7 +33,7 @@ public final class WidgetAnalyticsAction implements Function0 {
                 pairs[0] = new ValuePair("widget_name", "notifications");
                 // Counts are sent as decimal strings.
                 pairs[1] = new ValuePair("widget_counter", String.valueOf(modeSelectionHeaderUiState.messagesCount));
-                Map mapJ = MapUtils.plusAll(map, MapUtils.mapOf(pairs));
+                Map mapJ = MapsKt.plus(map, MapsKt.mapOf(pairs));
                 EventLogger.trackTap(analyticsTracker, "widget", mapJ);
                 if (function0 != null) {
                     function0.invoke();
@@ -43,7 +44,7 @@ public final class WidgetAnalyticsAction implements Function0 {
                 ValuePair[] pairs = new ValuePair[2];
                 pairs[0] = new ValuePair("widget_name", "contact_us");
                 pairs[1] = new ValuePair("widget_counter", String.valueOf(modeSelectionHeaderUiState.notificationCount));
-                Map mapJ2 = MapUtils.plusAll(map, MapUtils.mapOf(pairs));
+                Map mapJ2 = MapsKt.plus(map, MapsKt.mapOf(pairs));
                 EventLogger.trackTap(analyticsTracker, "widget", mapJ2);
                 if (function0 != null) {
                     function0.invoke();

@@ -8,13 +8,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Composables for a stock gallery widget: a titled carousel of banner cards, its loading
  * placeholder, and analytics tracking on cards and the carousel.
  */
 public abstract class WidgetComposables {
-    public static final void TakePartBanner(final TakePartBannerModel banner, final brh onBannerClick, final brh onButtonClick, final Map additionalContext, final int index, Composer changeTracker, final int i) {
+    public static final void TakePartBanner(final TakePartBannerModel banner, final Function1 onBannerClick, final Function1 onButtonClick, final Map additionalContext, final int index, Composer changeTracker, final int i) {
         ComposerImpl composerYX = (ComposerImpl) changeTracker;
         composerYX.startRestartGroup(-1525374269);
         int i2;
@@ -45,7 +51,7 @@ public abstract class WidgetComposables {
             AnalyticsTracker2 analyticsTracker2 = (AnalyticsTracker2) composerYX.consume(LocalDensityKey.local);
             // Card analytics combine the settings map, additionalContext and six fixed card
             // fields. content_position is the index as decimal text, e.g. 3 gives "3".
-            LinkedHashMap settings = MapUtils.merge(SettingsMap.getSettings(composerYX), additionalContext);
+            LinkedHashMap settings = MapsKt.plus(SettingsMap.getSettings(composerYX), additionalContext);
             QueryParam[] queryParamArr = new QueryParam[6];
             queryParamArr[0] = new QueryParam("widget_type", "banner");
             queryParamArr[1] = new QueryParam("widget_name", "take_part_banner");
@@ -53,15 +59,15 @@ public abstract class WidgetComposables {
             queryParamArr[3] = new QueryParam("content_position", String.valueOf(index));
             queryParamArr[4] = new QueryParam("image_url", banner.imageUrl);
             queryParamArr[5] = new QueryParam("link_url", banner.linkUrl);
-            LinkedHashMap linkedHashMapMerge2 = MapUtils.merge(settings, MapUtils.fromPairs(queryParamArr));
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            LinkedHashMap linkedHashMapMerge2 = MapsKt.plus(settings, MapsKt.mapOf(queryParamArr));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Test tags are derived from index, so each card in the list gets its own tag set.
-            Modifier2 bannerModifier = ComposeHelpers.withTestTag(WidgetAnalytics.trackWidget(modifierCompanion, "widget", linkedHashMapMerge2), StockGalleryKeys.getBannerKey(index));
+            Modifier bannerModifier = ComposeHelpers.withTestTag(WidgetAnalytics.trackWidget(modifierCompanion, "widget", linkedHashMapMerge2), StockGalleryKeys.getBannerKey(index));
             y7e dimension = z7e.b;
             // The card is fixed at 148 wide and 248 high. The image below is 148 square, matching
             // the card width.
-            Modifier2 sizedModifier = SizeModifiers.height(SizeModifiers.width(bannerModifier, 148.0F), 248.0F);
-            Modifier2 modifier2T = b490.h(hg.d(ThemeAccess.currentValue(composerYX).shape, sizedModifier), ThemeAccess.currentValue(composerYX).colors.getSurface().getSecondary(), a7c0.c);
+            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(bannerModifier, 148.0F), 248.0F);
+            Modifier modifier2T = b490.h(hg.d(ThemeAccess.currentValue(composerYX).shape, sizedModifier), ThemeAccess.currentValue(composerYX).colors.getSurface().getSecondary(), a7c0.c);
             int i5 = i3 & 14;
             // The click handler is rebuilt when the onBannerClick slot reads 32, when the banner
             // slot reads 4 or its check is true, or when the tracker or analytics check is true.
@@ -76,16 +82,16 @@ public abstract class WidgetComposables {
             }
             // The handler receives the same analytics map used for card tracking, so click events
             // carry the same fields.
-            Modifier2 modifier2B = f51.f(modifier2T, false, null, null, null, (zqh) objS0$ksp, 15);
+            Modifier modifier2B = f51.f(modifier2T, false, null, null, null, (Function0) objS0$ksp, 15);
             u560 top = Spacing.top;
             Alignment4.INSTANCE.getClass();
             k04.a topBias = Alignment3.topBias;
             MeasurePolicy2 measurePolicyA = RowMeasure.measurePolicy(top, topBias, composerYX, 0);
             int hashCode = Long.hashCode(composerYX.getCompositeKeyHashCode());
             ouu compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
-            Modifier2 modifier2M = BooleanAwaiter.materialize(composerYX, modifier2B);
+            Modifier modifier2M = BooleanAwaiter.materialize(composerYX, modifier2B);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor objectBFactory = ComposeNodeKeyRef.nodeFactory;
+            Function0 objectBFactory = ComposeUiNode.Companion.getConstructor();
             // Every node emission here requires R() to be non-null. Otherwise invalidApplier is
             // called and the method does not return normally.
             if (composerYX.getApplier() == null) {
@@ -98,22 +104,22 @@ public abstract class WidgetComposables {
             } else {
                 composerYX.useNode();
             }
-            sba measurePolicySetter = ComposeNodeKeyRef.measurePolicySetter;
+            sba measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composerYX, measurePolicySetter, measurePolicyA);
-            sba localMapSetter = ComposeNodeKeyRef.localMapSetter;
+            sba localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composerYX, localMapSetter, compositionLocalMapW);
             Integer integer = hashCode;
-            sba hashSetter = ComposeNodeKeyRef.hashSetter;
+            sba hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composerYX, hashSetter, integer);
             c73 hashApplier = ComposeNodeKeyRef.hashApplier;
             ComposeNodeSetter.apply(composerYX, hashApplier);
-            sba modifierSetter = ComposeNodeKeyRef.modifierSetter;
+            sba modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composerYX, modifierSetter, modifier2M);
-            Modifier2 boxModifier = SizeModifiers.fillMaxSize(modifierCompanion, null, 3);
+            Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion, null, 3);
             ndp boxMeasurePolicy = ri4.c(Alignment3.topStart, false);
             int hashCode2 = Long.hashCode(composerYX.getCompositeKeyHashCode());
             ouu compositionLocalMapW2 = composerYX.getCurrentCompositionLocalMap();
-            Modifier2 modifier2M2 = BooleanAwaiter.materialize(composerYX, boxModifier);
+            Modifier modifier2M2 = BooleanAwaiter.materialize(composerYX, boxModifier);
             if (composerYX.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -128,7 +134,7 @@ public abstract class WidgetComposables {
             ComposeNodeSetter.set(composerYX, localMapSetter, compositionLocalMapW2);
             osa.A(hashCode2, composerYX, hashSetter, composerYX, hashApplier);
             ComposeNodeSetter.set(composerYX, modifierSetter, modifier2M2);
-            Modifier2 imageModifier = SizeModifiers.size(ComposeHelpers.withTestTag(modifierCompanion, StockGalleryKeys.getImageKey(index)), 148.0F);
+            Modifier imageModifier = SizeModifiers.size(ComposeHelpers.withTestTag(modifierCompanion, StockGalleryKeys.getImageKey(index)), 148.0F);
             String imageUrl = banner.imageUrl;
             IImageLoader4.INSTANCE.getClass();
             ImageComponent.render(imageUrl, null, imageModifier, null, null, Easings.CURVE_1, null, composerYX, 1572912, 1976);
@@ -156,7 +162,7 @@ public abstract class WidgetComposables {
                 }
                 // The button gets the card's analytics map too, so its events match the card's
                 // fields.
-                StoryButton.render(null, buttonText, true, buttonLink, scopeHolder, linkedHashMapMerge2, (brh) objS0, b05.D(-710590928, new TakePartBannerWidget6(coroutineScope2, scopeHolder, 2), composerYX), composerYX, 12583296);
+                StoryButton.render(null, buttonText, true, buttonLink, scopeHolder, linkedHashMapMerge2, (Function1) objS0, b05.D(-710590928, new TakePartBannerWidget6(coroutineScope2, scopeHolder, 2), composerYX), composerYX, 12583296);
                 composerYX.endReplaceGroup();
             } else {
                 composerYX.startReplaceGroup(-261768637);
@@ -165,11 +171,11 @@ public abstract class WidgetComposables {
             composerYX.endNode();
             float sm = ThemeAccess.currentValue(composerYX).spacing.getSm();
             float lg = ThemeAccess.currentValue(composerYX).spacing.getLg();
-            Modifier2 textColumnModifier = DoubleFormat.padding(modifierCompanion, ThemeAccess.currentValue(composerYX).spacing.getMd(), sm, ThemeAccess.currentValue(composerYX).spacing.getMd(), lg);
+            Modifier textColumnModifier = DoubleFormat.padding(modifierCompanion, ThemeAccess.currentValue(composerYX).spacing.getMd(), sm, ThemeAccess.currentValue(composerYX).spacing.getMd(), lg);
             MeasurePolicy2 measurePolicyA2 = RowMeasure.measurePolicy(top, topBias, composerYX, 0);
             int hashCode3 = Long.hashCode(composerYX.getCompositeKeyHashCode());
             ouu compositionLocalMapW3 = composerYX.getCurrentCompositionLocalMap();
-            Modifier2 modifier2M3 = BooleanAwaiter.materialize(composerYX, textColumnModifier);
+            Modifier modifier2M3 = BooleanAwaiter.materialize(composerYX, textColumnModifier);
             if (composerYX.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -184,12 +190,12 @@ public abstract class WidgetComposables {
             ComposeNodeSetter.set(composerYX, localMapSetter, compositionLocalMapW3);
             osa.A(hashCode3, composerYX, hashSetter, composerYX, hashApplier);
             ComposeNodeSetter.set(composerYX, modifierSetter, modifier2M3);
-            Modifier2 modifier2TEST_TAG = ComposeHelpers.withTestTag(modifierCompanion, StockGalleryKeys.getActiveTillKey(index));
+            Modifier modifier2TEST_TAG = ComposeHelpers.withTestTag(modifierCompanion, StockGalleryKeys.getActiveTillKey(index));
             // activeTill is formatted into the string resource as its single argument.
-            String strQ = ComposeNodeSetter.formatStringResource((is50) StringResources.activeTill.getValue(), new Object[]{banner.activeTill}, composerYX);
+            String strQ = ComposeNodeSetter.formatStringResource((StringResource) StringResources.activeTill.getValue(), new Object[]{banner.activeTill}, composerYX);
             TextStyle2 activeTagTextStyle = ThemeAccess.currentValue(composerYX).typography.caption.regular;
             ButtonComponents.text(strQ, modifier2TEST_TAG, ThemeAccess.currentValue(composerYX).colors.getText().getSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, activeTagTextStyle, composerYX, 0, 24576, 114680);
-            Modifier2 modifier2TEST_TAG2 = ComposeHelpers.withTestTag(DoubleFormat.paddingDefault(modifierCompanion, 0.0F, ThemeAccess.currentValue(composerYX).spacing.getSm(), 0.0F, 0.0F, 13), StockGalleryKeys.getCardTitleKey(index));
+            Modifier modifier2TEST_TAG2 = ComposeHelpers.withTestTag(DoubleFormat.paddingDefault(modifierCompanion, 0.0F, ThemeAccess.currentValue(composerYX).spacing.getSm(), 0.0F, 0.0F, 13), StockGalleryKeys.getCardTitleKey(index));
             String title = banner.title;
             TextStyle2 titleTextStyle = ThemeAccess.currentValue(composerYX).typography.body.regular;
             long titleColor = ThemeAccess.currentValue(composerYX).colors.getText().getPrimary();
@@ -214,16 +220,16 @@ public abstract class WidgetComposables {
         // There are no parameters to compare, so the second argument is simply i != 0.
         if (composerYX.shouldExecute(i != 0, i & 1)) {
             ColorToken.Companion companion = ColorToken.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 modifier2FillMaxSize$default = SizeModifiers.fillMaxSize(modifierCompanion, null, 3);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2FillMaxSize$default = SizeModifiers.fillMaxSize(modifierCompanion, null, 3);
             u560 top = Spacing.top;
             Alignment4.INSTANCE.getClass();
             MeasurePolicy2 measurePolicyA = RowMeasure.measurePolicy(top, Alignment3.topBias, composerYX, 0);
             int hashCode = Long.hashCode(composerYX.getCompositeKeyHashCode());
             ouu compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
-            Modifier2 modifier2M = BooleanAwaiter.materialize(composerYX, modifier2FillMaxSize$default);
+            Modifier modifier2M = BooleanAwaiter.materialize(composerYX, modifier2FillMaxSize$default);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor objectBFactory = ComposeNodeKeyRef.nodeFactory;
+            Function0 objectBFactory = ComposeUiNode.Companion.getConstructor();
             if (composerYX.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -234,12 +240,12 @@ public abstract class WidgetComposables {
             } else {
                 composerYX.useNode();
             }
-            ComposeNodeSetter.set(composerYX, ComposeNodeKeyRef.measurePolicySetter, measurePolicyA);
-            ComposeNodeSetter.set(composerYX, ComposeNodeKeyRef.localMapSetter, compositionLocalMapW);
+            ComposeNodeSetter.set(composerYX, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+            ComposeNodeSetter.set(composerYX, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapW);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerYX, ComposeNodeKeyRef.hashSetter, integer);
+            ComposeNodeSetter.set(composerYX, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.apply(composerYX, ComposeNodeKeyRef.hashApplier);
-            ComposeNodeSetter.set(composerYX, ComposeNodeKeyRef.modifierSetter, modifier2M);
+            ComposeNodeSetter.set(composerYX, ComposeUiNode.Companion.getSetModifier(), modifier2M);
             y7e dimension = z7e.b;
             // Banner-sized placeholder with rounded corners
             ma00.d(composerYX, dyp.g(b05.m(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 148.0F), 248.0F), xf10.b(ThemeAccess.currentValue(composerYX).shape.getCornerRadius()))));
@@ -257,7 +263,7 @@ public abstract class WidgetComposables {
      * Loading takes precedence: the placeholder carousel is shown even when offers are present.
      * When not loading and offers is empty, nothing is emitted.
      */
-    public static final void WidgetContent(final Modifier2 modifier, final StockGalleryUiState uiState, final brh onItemClick, final brh onButtonClick, Composer changeTracker, final int i) {
+    public static final void WidgetContent(final Modifier modifier, final StockGalleryUiState uiState, final Function1 onItemClick, final Function1 onButtonClick, Composer changeTracker, final int i) {
         ComposerImpl composerYX = (ComposerImpl) changeTracker;
         composerYX.startRestartGroup(2030102244);
         int i2;
@@ -307,7 +313,7 @@ public abstract class WidgetComposables {
      * Title text followed by a list whose items are built from offers. The whole carousel is
      * tracked under "carousel" with the settings map merged with additionalContext.
      */
-    public static final void Carousel(final Modifier2 modifier, final List offers, final brh onItemClick, final brh onButtonClick, final Map additionalContext, Composer changeTracker, final int i) {
+    public static final void Carousel(final Modifier modifier, final List offers, final Function1 onItemClick, final Function1 onButtonClick, final Map additionalContext, Composer changeTracker, final int i) {
         ComposerImpl composerYX = (ComposerImpl) changeTracker;
         composerYX.startRestartGroup(-1690172212);
         int i2;
@@ -331,16 +337,16 @@ public abstract class WidgetComposables {
         int i3 = 1;
         if (composerYX.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ColorToken.Companion companion = ColorToken.INSTANCE;
-            Modifier2 carouselModifier = ComposeHelpers.withTestTag(WidgetAnalytics.trackWidget(modifier, "carousel", MapUtils.merge(SettingsMap.getSettings(composerYX), additionalContext)), StockGalleryKeys.getCarouselKey());
+            Modifier carouselModifier = ComposeHelpers.withTestTag(WidgetAnalytics.trackWidget(modifier, "carousel", MapsKt.plus(SettingsMap.getSettings(composerYX), additionalContext)), StockGalleryKeys.getCarouselKey());
             u72 start = Spacing.start;
             SpacedArrangement arrangementG = Spacing.spacedBy(ThemeAccess.currentValue(composerYX).spacing.getLg());
             Alignment4.INSTANCE.getClass();
             MeasurePolicy2 measurePolicyA = RowMeasure.measurePolicy(arrangementG, Alignment3.topBias, composerYX, 0);
             int hashCode = Long.hashCode(composerYX.getCompositeKeyHashCode());
             ouu compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
-            Modifier2 modifier2M = BooleanAwaiter.materialize(composerYX, carouselModifier);
+            Modifier modifier2M = BooleanAwaiter.materialize(composerYX, carouselModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor objectBFactory = ComposeNodeKeyRef.nodeFactory;
+            Function0 objectBFactory = ComposeUiNode.Companion.getConstructor();
             if (composerYX.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -351,18 +357,18 @@ public abstract class WidgetComposables {
             } else {
                 composerYX.useNode();
             }
-            ComposeNodeSetter.set(composerYX, ComposeNodeKeyRef.measurePolicySetter, measurePolicyA);
-            ComposeNodeSetter.set(composerYX, ComposeNodeKeyRef.localMapSetter, compositionLocalMapW);
+            ComposeNodeSetter.set(composerYX, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+            ComposeNodeSetter.set(composerYX, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapW);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerYX, ComposeNodeKeyRef.hashSetter, integer);
+            ComposeNodeSetter.set(composerYX, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.apply(composerYX, ComposeNodeKeyRef.hashApplier);
-            ComposeNodeSetter.set(composerYX, ComposeNodeKeyRef.modifierSetter, modifier2M);
+            ComposeNodeSetter.set(composerYX, ComposeUiNode.Companion.getSetModifier(), modifier2M);
             float lg = ThemeAccess.currentValue(composerYX).spacing.getLg();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 modifier2TEST_TAG = ComposeHelpers.withTestTag(DoubleFormat.paddingDefault(modifierCompanion, lg, 0.0F, 0.0F, 0.0F, 14), StockGalleryKeys.getTitleKey());
-            ButtonComponents.text(ComposeNodeSetter.stringResource((is50) StringResources.title.getValue(), composerYX, 0), modifier2TEST_TAG, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2TEST_TAG = ComposeHelpers.withTestTag(DoubleFormat.paddingDefault(modifierCompanion, lg, 0.0F, 0.0F, 0.0F, 14), StockGalleryKeys.getTitleKey());
+            ButtonComponents.text(ComposeNodeSetter.stringResource((StringResource) StringResources.title.getValue(), composerYX, 0), modifier2TEST_TAG, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, ThemeAccess.currentValue(composerYX).typography.heading.bold, composerYX, 0, 24576, 114684);
-            Modifier2 listModifier = ComposeHelpers.withTestTag(modifierCompanion, StockGalleryKeys.getCarouselListKey());
+            Modifier listModifier = ComposeHelpers.withTestTag(modifierCompanion, StockGalleryKeys.getCarouselListKey());
             SpacedArrangement itemArrangement = Spacing.spacedBy(ThemeAccess.currentValue(composerYX).spacing.getSm());
             PaddingValues2 paddingValues2J = DoubleFormat.paddingValues(2, ThemeAccess.currentValue(composerYX).spacing.getLg(), 0.0F);
             // The item builder is rebuilt when any captured input signals a change. The checked
@@ -377,7 +383,7 @@ public abstract class WidgetComposables {
                 composerYX.updateRememberedValue(carouselItems);
                 objS0 = carouselItems;
             }
-            c9q.d(listModifier, null, paddingValues2J, itemArrangement, null, null, false, null, (brh) objS0, composerYX, 0, 490);
+            c9q.d(listModifier, null, paddingValues2J, itemArrangement, null, null, false, null, (Function1) objS0, composerYX, 0, 490);
             composerYX.endNode();
         } else {
             composerYX.skipToGroupEnd();
@@ -388,7 +394,7 @@ public abstract class WidgetComposables {
         }
     }
 
-    public static final void CarouselPlaceholder(final Modifier2 modifier, Composer changeTracker, final int i) {
+    public static final void CarouselPlaceholder(final Modifier modifier, Composer changeTracker, final int i) {
         ComposerImpl composerYX = (ComposerImpl) changeTracker;
         composerYX.startRestartGroup(1222645613);
         int i2;
@@ -407,9 +413,9 @@ public abstract class WidgetComposables {
             MeasurePolicy2 measurePolicyA = RowMeasure.measurePolicy(arrangementG, Alignment3.topBias, composerYX, 0);
             int hashCode = Long.hashCode(composerYX.getCompositeKeyHashCode());
             ouu compositionLocalMapW = composerYX.getCurrentCompositionLocalMap();
-            Modifier2 modifier2M = BooleanAwaiter.materialize(composerYX, modifier);
+            Modifier modifier2M = BooleanAwaiter.materialize(composerYX, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeConstructor objectBFactory = ComposeNodeKeyRef.nodeFactory;
+            Function0 objectBFactory = ComposeUiNode.Companion.getConstructor();
             if (composerYX.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -420,17 +426,17 @@ public abstract class WidgetComposables {
             } else {
                 composerYX.useNode();
             }
-            ComposeNodeSetter.set(composerYX, ComposeNodeKeyRef.measurePolicySetter, measurePolicyA);
-            ComposeNodeSetter.set(composerYX, ComposeNodeKeyRef.localMapSetter, compositionLocalMapW);
+            ComposeNodeSetter.set(composerYX, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+            ComposeNodeSetter.set(composerYX, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapW);
             Integer integer = hashCode;
-            ComposeNodeSetter.set(composerYX, ComposeNodeKeyRef.hashSetter, integer);
+            ComposeNodeSetter.set(composerYX, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             ComposeNodeSetter.apply(composerYX, ComposeNodeKeyRef.hashApplier);
-            ComposeNodeSetter.set(composerYX, ComposeNodeKeyRef.modifierSetter, modifier2M);
+            ComposeNodeSetter.set(composerYX, ComposeUiNode.Companion.getSetModifier(), modifier2M);
             float lg = ThemeAccess.currentValue(composerYX).spacing.getLg();
             // The placeholder shows the same title string as the loaded carousel, so the heading
             // stays put when loading ends.
-            Modifier2 titleModifier = DoubleFormat.paddingDefault(ModifierCompanion.instance, lg, 0.0F, 0.0F, 0.0F, 14);
-            ButtonComponents.text(ComposeNodeSetter.stringResource((is50) StringResources.title.getValue(), composerYX, 0), titleModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Modifier titleModifier = DoubleFormat.paddingDefault(Modifier.Companion, lg, 0.0F, 0.0F, 0.0F, 14);
+            ButtonComponents.text(ComposeNodeSetter.stringResource((StringResource) StringResources.title.getValue(), composerYX, 0), titleModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, ThemeAccess.currentValue(composerYX).typography.heading.bold, composerYX, 0, 24576, 114684);
             SpacedArrangement horizontalOrVertical = Spacing.spacedBy(ThemeAccess.currentValue(composerYX).spacing.getSm());
             PaddingValues2 paddingValues2J = DoubleFormat.paddingValues(2, ThemeAccess.currentValue(composerYX).spacing.getLg(), 0.0F);
@@ -443,7 +449,7 @@ public abstract class WidgetComposables {
             }
             // The caller's modifier goes to the outer container. The list itself gets no modifier
             // and, unlike Carousel, no test tag.
-            c9q.d(null, null, paddingValues2J, horizontalOrVertical, null, null, false, null, (brh) objS0, composerYX, 805306368, 491);
+            c9q.d(null, null, paddingValues2J, horizontalOrVertical, null, null, false, null, (Function1) objS0, composerYX, 805306368, 491);
             composerYX.endNode();
         } else {
             composerYX.skipToGroupEnd();

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders an LmsBannerModel inside a Compose composition. Clicks go to a BannerClickHandler
@@ -65,7 +67,7 @@ public final class WidgetContentRenderer extends BrandedHeaderViewModel {
                     bottomSpacingToDp = 16.0F;
                 }
                 DpCompanion dpCompanion = DpValue.Companion;
-                CombinableContext modifier = PaddingModifiers.padding(rxp.a, 16.0F, spacingToDp, 16.0F, bottomSpacingToDp);
+                Modifier modifier = PaddingModifiers.padding(rxp.a, 16.0F, spacingToDp, 16.0F, bottomSpacingToDp);
                 // The click handler is rebuilt only when this renderer or the view model changed.
                 // Otherwise the remembered instance is reused.
                 boolean z = (updateChangedFlags & 896) == 256 || ((updateChangedFlags & 512) != 0 && composerImpl.changedInstance(this));
@@ -77,7 +79,7 @@ public final class WidgetContentRenderer extends BrandedHeaderViewModel {
                 }
                 // Shifting by 6 moves the model's bits into the third slot, matching the model's
                 // position here. For example, 4 << 6 = 256.
-                LmsBannerView.content(modifier, (brh) rememberedValue, lmsBannerModel, itemParams.bottomDividerLevel, itemParams.topDividerLevel, composerImpl, (updateChangedFlags << 6) & 896, 0);
+                LmsBannerView.content(modifier, (Function1) rememberedValue, lmsBannerModel, itemParams.bottomDividerLevel, itemParams.topDividerLevel, composerImpl, (updateChangedFlags << 6) & 896, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class WidgetRenderers {
-    public static final void renderWidget(CombinableContext combinableContext, AppSettings appSettings, UrlLoader urlLoader, JsBridgeHost jsBridgeHost, AuthPresenter authPresenter, ComposerContext composer, int i) {
+    public static final void renderWidget(Modifier combinableContext, AppSettings appSettings, UrlLoader urlLoader, JsBridgeHost jsBridgeHost, AuthPresenter authPresenter, ComposerContext composer, int i) {
         appSettings.getClass();
         jsBridgeHost.getClass();
         authPresenter.getClass();
@@ -16,7 +18,7 @@ public abstract class WidgetRenderers {
         // 9362 is the five lower bits, 2+16+128+1024+8192. The body is skipped only when every
         // argument took its lower bit and bit 1 is clear.
         if (composer2.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             PlatformWebViewParams platformWebViewParams = new PlatformWebViewParams(new AuthCallbackWebViewClient(authPresenter), null, null, 6, null);
             PanelStyle.Companion.getClass();
             PanelStyle panelStyle = PanelStyle.DEFAULT;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetTrackingHandler implements ValueConsumer {
     public final ValueConsumer delegate;
@@ -37,7 +38,7 @@ public final class WidgetTrackingHandler implements ValueConsumer {
                 it.getClass();
                 // Only the orange pay label type logs a tap. Every context, tracked or not, is
                 // still forwarded to the delegate.
-                if (ObjectsUtil.j(it.productSumLabelType, "product_sum_orange_pay")) {
+                if (Intrinsics.areEqual(it.productSumLabelType, "product_sum_orange_pay")) {
                     ValuePair[] pairs = new ValuePair[4];
                     String labelText = it.labelText;
                     metricsLogger.getClass();

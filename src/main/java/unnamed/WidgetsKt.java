@@ -7,6 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class WidgetsKt {
     public static final void allPurchasesButton(LastPurchasesModel model, ActionCallback4 callback, Composer composer, int flags) {
@@ -18,11 +24,11 @@ public abstract class WidgetsKt {
         // The second argument is false only when dirty & 0x13 is exactly 18, meaning bit 0 is
         // clear, the model slot holds 2 and the callback slot holds 16.
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProviderKey key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             MetricsLogger metricsLogger = (MetricsLogger) composer2.consume(LocalDensityKey.INSTANCE);
             String str = model.allPurchasesButtonText;
             Map map = commonAttributes();
-            CombinableContext textModifier = ComposeHelpers.withTestTag(CommonUtils3.withReversedAttributes(EmptyModifier.instance, "widget", map), LastPurchasesTags.allPurchasesButton);
+            Modifier textModifier = ComposeHelpers.withTestTag(CommonUtils3.withReversedAttributes(Modifier.Companion, "widget", map), LastPurchasesTags.allPurchasesButton);
 
             // The click action is recreated and stored only on this condition or when the object
             // read back is ComposerEmpty.EMPTY. Otherwise the earlier instance is reused, so any
@@ -47,7 +53,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void lastPurchasesSection(LastPurchasesModel model, PurchasesState state, CombinableContext modifier, ActionCallback4 onFirstItem, ValueConsumer onSecondItem, ValueConsumer onThirdItem, ActionCallback4 onFourthItem, Composer composer, int flags) {
+    public static final void lastPurchasesSection(LastPurchasesModel model, PurchasesState state, Modifier modifier, ActionCallback4 onFirstItem, ValueConsumer onSecondItem, ValueConsumer onThirdItem, ActionCallback4 onFourthItem, Composer composer, int flags) {
         int dirty;
         // A null model or state throws NullPointerException before anything is composed.
         model.getClass();
@@ -84,7 +90,7 @@ public abstract class WidgetsKt {
         // 2+16+128+1024+8192+65536+524288, meaning every slot holds its lower value and bit 0 is
         // clear.
         if (composer2.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            ProviderKey key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             // The empty state renders nothing. Any state other than empty, loading or
             // ContentUiModel2 throws through noWhenBranch.
             if (state.equals(PurchasesStateEmpty.INSTANCE)) {
@@ -138,7 +144,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void purchasesCarousel(LastPurchasesModel model, ActionCallback4 onFirstItem, int itemsCount, CombinableContext modifier, Function3 content, Composer composer, int flags, int flags2) {
+    public static final void purchasesCarousel(LastPurchasesModel model, ActionCallback4 onFirstItem, int itemsCount, Modifier modifier, Function3 content, Composer composer, int flags, int flags2) {
         int dirty;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1885183998);
@@ -153,7 +159,7 @@ public abstract class WidgetsKt {
         if ((flags & 384) == 0) {
             dirty |= composer2.changed(itemsCount) ? 256 : 128;
         }
-        CombinableContext finalModifier = modifier;
+        Modifier finalModifier = modifier;
         // Bit 8 of flags2 marks modifier as defaulted. Its slot is forced to 3072 here, and the
         // modifier is replaced by EmptyModifier.instance once the body runs.
         if ((flags2 & 8) != 0) {
@@ -169,12 +175,12 @@ public abstract class WidgetsKt {
         // 9363 is 1+2+16+128+1024+8192, the low bit of the five slots plus bit 0.
         if (composer2.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if ((flags2 & 8) != 0) {
-                finalModifier = EmptyModifier.instance;
+                finalModifier = Modifier.Companion;
             }
-            ProviderKey key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             MetricsLogger metricsLogger = (MetricsLogger) composer2.consume(LocalDensityKey.INSTANCE);
 
-            CombinableContext finalModifier3 = ComposeHelpers.withTestTag(
+            Modifier finalModifier3 = ComposeHelpers.withTestTag(
                     BackgroundModifiers.background(SizeModifiers.withFraction(finalModifier, 1.0f), LocalHolder.currentValue(composer2).colors.background().value(), AppUtilsKt.mainHandler),
                     LastPurchasesTags.container);
 
@@ -184,9 +190,9 @@ public abstract class WidgetsKt {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
 
-            final CombinableContext materialized = ModifierMaterializer.materialize(composer2, finalModifier3);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer2, finalModifier3);
             UiNodeFactory.Companion.getClass();
-            final ModuleFactory5 constructor = ComposeNodeKeys.Constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             if (composer2.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
@@ -198,18 +204,18 @@ public abstract class WidgetsKt {
             } else {
                 composer2.useNode();
             }
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.SetCompositionLocalMap, locals);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.SetCompositeKeyHash, Integer.valueOf(hashCode));
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             SerializationHelpers.rememberCallback(composer2, ComposeNodeKeys.InitBlock);
-            SerializationHelpers.updateIfChanged(composer2, ComposeNodeKeys.SetModifier, materialized);
+            SerializationHelpers.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             ConfigOptions configOptions = new ConfigOptions(model.titleText, false, null, LocalHolder.currentValue(composer2).shapes.card.value, null, null, null, 116, null);
 
             ComponentConfig componentConfig;
             componentConfig = new ComponentConfig(null, true, true, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, 262137, null);
 
-            CombinableContext modifier3 = SizeModifiers.withFraction(EmptyModifier.instance, 1.0f);
+            Modifier modifier3 = SizeModifiers.withFraction(Modifier.Companion, 1.0f);
 
             // The first-item click action depends on the logger, the model and the onFirstItem
             // slot being 32; otherwise the stored instance is reused.
@@ -232,7 +238,7 @@ public abstract class WidgetsKt {
 
             String carouselTag = LastPurchasesTags.carousel;
             carouselTag.getClass();
-            CombinableContext modifierWithTag = ColorUtils2.withTag(EmptyModifier.instance, carouselTag);
+            Modifier modifierWithTag = ColorUtils2.withTag(Modifier.Companion, carouselTag);
 
             PaddingValues2 carouselPadding = PaddingModifiers.paddingOf(2, LocalHolder.currentValue(composer2).spacing.medium(), 0.0f);
 
@@ -284,7 +290,7 @@ public abstract class WidgetsKt {
         }
         // 1171 is 1+2+16+128+1024, the low bit of the four slots plus bit 0.
         if (composer2.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ProviderKey key = ComposerInternals.providerKey;
+            OpaqueKey key = ComposerInternals.providerKey;
             MetricsLogger metricsLogger = (MetricsLogger) composer2.consume(LocalDensityKey.INSTANCE);
             // Nine analytics attributes. position_num is the index as text, items_number is the
             // card's total product count, and sum is the price formatted with '.' as the
@@ -314,7 +320,7 @@ public abstract class WidgetsKt {
             ValuePair datePair = new ValuePair("date", date);
             arr[8] = datePair;
 
-            Map attributes = MapUtils.toMap(arr);
+            Map attributes = MapsKt.toMap(arr);
 
             OrderHistoryCardDetails details = new OrderHistoryCardDetails(card);
             String containerTag = LastPurchasesTags.container;
@@ -326,7 +332,7 @@ public abstract class WidgetsKt {
             String finalRepeatTag = PrefixProvider.getString(LastPurchasesTags.repeatButton).concat(cardId);
             LinkedHashMap repeatParams = UrlBuilder.withParams("button_name", "repeat_order", attributes);
 
-            CombinableContext finalModifier = ComposeHelpers.withTestTag(CommonUtils3.withReversedAttributes(EmptyModifier.instance, "widget", attributes),
+            Modifier finalModifier = ComposeHelpers.withTestTag(CommonUtils3.withReversedAttributes(Modifier.Companion, "widget", attributes),
                     PrefixProvider.getFormattedString(LastPurchasesTags.purchaseItem, String.valueOf(index)));
 
             // The click handler is recreated when the logger or attributes check fires, or when

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum WifiSecurityType {
     OPEN,
     WPA2,
@@ -9,9 +12,9 @@ public enum WifiSecurityType {
     /**
      * Built once from values(), so entries follows declaration order.
      */
-    private static final mrf entries = izp.C(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

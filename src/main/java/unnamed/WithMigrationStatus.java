@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WithMigrationStatus {
     public final Object qualifier;
@@ -14,7 +15,7 @@ public final class WithMigrationStatus {
     /**
      * If bit 2 of i is set, isForWarningOnly is forced to false and the passed value is ignored.
      */
-    public WithMigrationStatus(Object qualifier, boolean isForWarningOnly, int i, snc marker) {
+    public WithMigrationStatus(Object qualifier, boolean isForWarningOnly, int i, DefaultConstructorMarker marker) {
         this(qualifier, (i & 2) != 0 ? false : isForWarningOnly);
     }
 

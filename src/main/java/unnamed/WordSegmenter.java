@@ -3,6 +3,7 @@ package unnamed;
 import java.text.BreakIterator;
 import java.util.Locale;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds word ranges with a word BreakIterator for the locale. A word is a run of letters or
@@ -52,7 +53,7 @@ public final class WordSegmenter extends SpanTextHolder {
                 // to 3 and returns (3, 5). With pos 1 it returns (1, 2).
                 if (wordChar || isWordChar(pos) && (pos == 0 || !isWordChar(pos - 1))) {
                     if (breakIterator == null) {
-                        ObjectsUtil.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                     int end = breakIterator.following(pos);
@@ -62,7 +63,7 @@ public final class WordSegmenter extends SpanTextHolder {
                     return null;
                 }
                 if (breakIterator == null) {
-                    ObjectsUtil.throwUninitialized("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
                 pos = breakIterator.following(pos);
@@ -77,7 +78,7 @@ public final class WordSegmenter extends SpanTextHolder {
         this.text = text;
         BreakIterator breakIterator = this.impl;
         if (breakIterator == null) {
-            ObjectsUtil.throwUninitialized("impl");
+            Intrinsics.throwUninitializedPropertyAccessException("impl");
             throw null;
         }
         breakIterator.setText(text);
@@ -98,7 +99,7 @@ public final class WordSegmenter extends SpanTextHolder {
                 // with "ab cd" and pos 5, preceding gives 3 and the result is (3, 5).
                 if (pos <= 0 || isWordChar(pos - 1) || isWordEnd(pos)) {
                     if (breakIterator == null) {
-                        ObjectsUtil.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                     int start = breakIterator.preceding(pos);
@@ -108,7 +109,7 @@ public final class WordSegmenter extends SpanTextHolder {
                     return null;
                 }
                 if (breakIterator == null) {
-                    ObjectsUtil.throwUninitialized("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
                 pos = breakIterator.preceding(pos);

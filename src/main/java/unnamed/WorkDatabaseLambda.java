@@ -14,6 +14,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single ValueConsumer whose behaviour is chosen by mode, which is fixed at construction. Each
@@ -362,7 +363,7 @@ public final class WorkDatabaseLambda implements ValueConsumer {
                     definition.getClass();
                     // The definition is changed in place: CartStateMapper is added to its
                     // dependencies, and any existing name is replaced.
-                    definition.setDependencies(CollectionUtils4.plus(definition.dependencies, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class)));
+                    definition.setDependencies(CollectionsKt.plus(definition.dependencies, KTypeFactory.DEFAULT_FACTORY.createDescriptor(CartStateMapper.class)));
                     definition.name = new TextValue3("X5MediaStoriesFeatureToggles");
                     return unit;
                 }

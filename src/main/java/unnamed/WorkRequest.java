@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class WorkRequest {
 
@@ -89,7 +90,7 @@ public abstract class WorkRequest {
     }
 
     public static final class Companion2 {
-        public Companion2(snc marker) {
+        public Companion2(DefaultConstructorMarker marker) {
         }
     }
 }

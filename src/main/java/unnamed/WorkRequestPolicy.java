@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 public enum WorkRequestPolicy {
     RUN_AS_NON_EXPEDITED_WORK_REQUEST,
     DROP_WORK_REQUEST;
@@ -7,9 +10,9 @@ public enum WorkRequestPolicy {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final mrf _entries = izp.C(values());
+    private static final EnumEntries _entries = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return _entries;
     }
 }

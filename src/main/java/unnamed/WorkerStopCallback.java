@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.work.impl.WorkerStoppedException;
+import kotlin.jvm.functions.Function1;
 
-public final class WorkerStopCallback implements brh {
+public final class WorkerStopCallback implements Function1 {
     public final hjn worker;
     public final boolean cancelWork;
     public final String tag;

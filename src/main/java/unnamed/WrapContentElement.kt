@@ -1,5 +1,8 @@
 package unnamed
 
+
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.InspectorInfo
 private class WrapContentElement(
     private val direction: ScrollAxis,
     private val unbounded: Boolean,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class WrappedCallback implements Function2 {
 
@@ -12,7 +13,7 @@ public final class WrappedCallback implements Function2 {
 
     public final ClickHandler onClick;
 
-    public final CombinableContext modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
@@ -20,7 +21,7 @@ public final class WrappedCallback implements Function2 {
      * type picks the composable to re-invoke. Tab, handler, modifier and flags are replayed
      * unchanged.
      */
-    public WrappedCallback(GoodsTab tab, ClickHandler onClick, CombinableContext modifier, int changed, int type) {
+    public WrappedCallback(GoodsTab tab, ClickHandler onClick, Modifier modifier, int changed, int type) {
         this.type = type;
 
         this.tab = tab;

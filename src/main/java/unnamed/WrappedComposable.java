@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three composable calls, chosen by kind. Each constructor fixes kind and what
@@ -14,7 +15,7 @@ public final class WrappedComposable implements Function2 {
     public final int intArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final CombinableContext context;
+    public final Modifier context;
     public final float floatArg;
     public final Object fourthArg;
     public final int flags;
@@ -23,7 +24,7 @@ public final class WrappedComposable implements Function2 {
      * Kind 0 calls LabeledTextField. intArg feeds updateChangedFlags, and flags is passed
      * unchanged as the last argument.
      */
-    public WrappedComposable(CombinableContext combinableContext, ActionCallback4 actionCallback4, StatusInfo statusInfo, StatusInfo statusInfo2, float f, StyleConfig styleConfig, int i, int i2) {
+    public WrappedComposable(Modifier combinableContext, ActionCallback4 actionCallback4, StatusInfo statusInfo, StatusInfo statusInfo2, float f, StyleConfig styleConfig, int i, int i2) {
         this.kind = 0;
         this.context = combinableContext;
         this.firstArg = actionCallback4;
@@ -69,7 +70,7 @@ public final class WrappedComposable implements Function2 {
      * Kind 2 stores the portions state in secondArg, and the two callbacks in firstArg and
      * thirdArg.
      */
-    public WrappedComposable(RecipeUiState.PortionsUiState forwardState, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, CombinableContext combinableContext, float f, ButtonVariant2 styleVariant, int i, int i2) {
+    public WrappedComposable(RecipeUiState.PortionsUiState forwardState, ActionCallback4 actionCallback4, ActionCallback4 actionCallback42, Modifier combinableContext, float f, ButtonVariant2 styleVariant, int i, int i2) {
         this.kind = 2;
         this.secondArg = forwardState;
         this.firstArg = actionCallback4;
@@ -85,7 +86,7 @@ public final class WrappedComposable implements Function2 {
      * Kind 1 stores two strings in firstArg and secondArg, a colour in thirdArg and the card in
      * fourthArg.
      */
-    public WrappedComposable(String str, int i, String str2, ColorValue2 colorValue2, CombinableContext combinableContext, float f, ContactInfo cardInfo, int i2) {
+    public WrappedComposable(String str, int i, String str2, ColorValue2 colorValue2, Modifier combinableContext, float f, ContactInfo cardInfo, int i2) {
         this.kind = 1;
         this.firstArg = str;
         this.intArg = i;

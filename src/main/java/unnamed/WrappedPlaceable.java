@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Size, alignment lines, rulers and placement all delegate to measurable.
@@ -28,7 +31,7 @@ public final class WrappedPlaceable implements ScrollLayoutInfo, odp {
     public final int rightPadding;
     public final CoroutineScopeOwner ruler;
 
-    public WrappedPlaceable(ItemData measureSpan, int index, boolean isVertical, float mainAxisOffset, odp measurable, float crossAxisSpacing, boolean reverseLayout, CoroutineScopeOwner ruler, gfd alignment, long packedSize, int contentType, List placeables, int mainAxisSize, int crossAxisSize, int beforeCrossAxis, boolean afterCrossAxis, ListLayoutData layoutInfo, int leftPadding, int rightPadding, snc marker) {
+    public WrappedPlaceable(ItemData measureSpan, int index, boolean isVertical, float mainAxisOffset, odp measurable, float crossAxisSpacing, boolean reverseLayout, CoroutineScopeOwner ruler, gfd alignment, long packedSize, int contentType, List placeables, int mainAxisSize, int crossAxisSize, int beforeCrossAxis, boolean afterCrossAxis, ListLayoutData layoutInfo, int leftPadding, int rightPadding, DefaultConstructorMarker marker) {
         this.measureSpan = measureSpan;
         this.index = index;
         this.isVertical = isVertical;
@@ -64,8 +67,8 @@ public final class WrappedPlaceable implements ScrollLayoutInfo, odp {
                     // delta 2 gives 3, which is valid only when spanSize exceeds 3.
                     int newIndex = this.index - i;
                     if (newIndex >= 0 && newIndex < spanSize) {
-                        ItemData firstPlaceableInfo = (ItemData) CollectionUtils4.first(placeableList);
-                        ItemData lastPlaceableInfo = (ItemData) CollectionUtils4.last(placeableList);
+                        ItemData firstPlaceableInfo = (ItemData) CollectionsKt.first(placeableList);
+                        ItemData lastPlaceableInfo = (ItemData) CollectionsKt.last(placeableList);
                         // No shift happens if either the first or the last placeable is marked
                         // nonScrollableItem.
                         if (!firstPlaceableInfo.nonScrollableItem && !lastPlaceableInfo.nonScrollableItem) {
@@ -162,7 +165,7 @@ public final class WrappedPlaceable implements ScrollLayoutInfo, odp {
     }
 
     @Override
-    public final prh getRulerProvider() {
+    public final Function2 getRulerProvider() {
         return this.measurable.getRulerProvider();
     }
 

@@ -12,9 +12,11 @@ import ru.x5.media.player.internal.pool.PlaybackCoordinator
 import ru.x5.media.player.internal.pool.PlayerStateCollector
 import ru.x5.media.videofeed.analytics.EventBatcher
 import ru.x5.media.videofeed.ui.VideoFeedItem
+import kotlin.jvm.functions.Function2 as prh
+import kotlin.jvm.functions.Function1 as brh
 
 // One coroutine class shared by several independent coroutine bodies; caseId selects the body.
-public class X5MediaWorker : yb60, prh {
+public class X5MediaWorker : yb60, prh<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -58,7 +60,7 @@ public class X5MediaWorker : yb60, prh {
     }
 
     private fun handleGetUserInfo(result: Any?): Any? {
-        val callback = captured3 as brh
+        val callback = captured3 as brh<Any?, Any?>
         val handler = captured1 as UserInfoHandler
         // Only labels 0 and 1 exist in this body. Any other value means the coroutine was resumed
         // out of order.
@@ -567,7 +569,7 @@ public class X5MediaWorker : yb60, prh {
                     0 -> {
                         nvy.r(result)
                         val scope = ActionScope(captured1 as ifb, captured2 as ActionHost)
-                        val action = captured3 as prh
+                        val action = captured3 as prh<Any?, Any?, Any?>
                         label = 1
                         if (action.invoke(scope, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

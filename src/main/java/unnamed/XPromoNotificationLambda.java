@@ -3,6 +3,7 @@ package unnamed;
 import seltevel.app.delivery.ds.components.notification.XPromoNotificationKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The first constructor sets kind 0 and the second sets kind 1. The argument order differs between
@@ -12,11 +13,11 @@ public final class XPromoNotificationLambda implements Function2 {
    public final int kind;
    public final String text;
    public final String subtitle;
-   public final CombinableContext style;
+   public final Modifier style;
    public final int changedBits;
    public final int defaultBits;
 
-   public XPromoNotificationLambda(String text, String subtitle, CombinableContext style, int changedBits, int defaultBits) {
+   public XPromoNotificationLambda(String text, String subtitle, Modifier style, int changedBits, int defaultBits) {
       this.kind = 0;
       this.text = text;
       this.subtitle = subtitle;
@@ -25,7 +26,7 @@ public final class XPromoNotificationLambda implements Function2 {
       this.defaultBits = defaultBits;
    }
 
-   public XPromoNotificationLambda(CombinableContext style, String text, String subtitle, int changedBits, int defaultBits) {
+   public XPromoNotificationLambda(Modifier style, String text, String subtitle, int changedBits, int defaultBits) {
       this.kind = 1;
       this.style = style;
       this.text = text;

@@ -5,6 +5,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.MapsKt;
 
 public final class YgnContentRenderer extends BrandedHeaderViewModel {
 
@@ -48,7 +49,7 @@ public final class YgnContentRenderer extends BrandedHeaderViewModel {
             final Map map = JsonMapUtils.toMap(linkCardModel.analyticsContext);
             // Current settings are merged with the item's own analytics context. The item's map
             // alone is also provided below.
-            final LinkedHashMap map2 = MapUtils.merge(SettingsMap.current(g), map);
+            final LinkedHashMap map2 = MapsKt.plus(SettingsMap.current(g), map);
             Object value = g.rememberedValue();
             // The stored time is computed only on first composition: now plus
             // ContentDefaults.interval in nanoseconds. Later recompositions reuse it.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class YourProfitAnalytics implements YourProfitTracker {
     public final AnalyticsTracker6 tracker;
@@ -30,7 +31,7 @@ public final class YourProfitAnalytics implements YourProfitTracker {
         }
         valuePairArr[3] = new ValuePair("subject", str4);
         valuePairArr[4] = new ValuePair("content_title", str3);
-        LinkedHashMap mergedMap = MapUtils.plus(MapUtils.mapOf(valuePairArr), map);
+        LinkedHashMap mergedMap = MapsKt.plus(MapsKt.mapOf(valuePairArr), map);
         LinkedHashMap wrappedMap = new LinkedHashMap<>(MapCapacity.capacityFor(mergedMap.size()));
         // Each value is cast to String, so a non-String value in map throws ClassCastException.
         for (Map.Entry entry : (Set<Map.Entry>) mergedMap.entrySet()) {
@@ -44,6 +45,6 @@ public final class YourProfitAnalytics implements YourProfitTracker {
         ValuePair titleSummary = new ValuePair("title_summary", str2);
         // Flags are sent as the strings "True" and "False".
         ValuePair isEmpty = new ValuePair("is_empty", z ? "True" : "False");
-        trackEvent("view", "screen", str, MapUtils.mapOf(titleSummary, isEmpty, new ValuePair("is_error", z2 ? "True" : "False")));
+        trackEvent("view", "screen", str, MapsKt.mapOf(titleSummary, isEmpty, new ValuePair("is_error", z2 ? "True" : "False")));
     }
 }

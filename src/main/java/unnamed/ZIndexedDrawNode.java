@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.Modifier;
 
 
 /**
  * Draws its own content first, then the layers held in state, sorted by z-index.
  */
-public final class ZIndexedDrawNode extends ModifierNode3 implements LayoutAwareNode, ReadObserverNode, DrawAwareNode, NodeCallbacks {
+public final class ZIndexedDrawNode extends Modifier.Node implements LayoutAwareNode, ReadObserverNode, DrawAwareNode, NodeCallbacks {
     public RequestCoordinator state;
 
     public ZIndexedDrawNode(RequestCoordinator requestCoordinator) {

@@ -8,10 +8,11 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.koin.core.qualifier.StringQualifier;
 
 public final class d120 {
     public static final a e = new a(null);
-    public static final hs50 f = new hs50("_root_");
+    public static final StringQualifier f = new StringQualifier("_root_");
     public final qmm a;
     public final Set b;
     public final ConcurrentHashMap c;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class f120 extends kvk {
     public final boolean b;
@@ -34,7 +35,7 @@ public final class f120 extends kvk {
         Object obj = null;
         // Resolves only when the context's scope qualifier or f matches this definition's
         // qualifier; any other context fails with the error below.
-        if (ObjectsUtil.j(context.b.a, this.a.a) || ObjectsUtil.j(context.f, this.a.a)) {
+        if (Intrinsics.areEqual(context.b.a, this.a.a) || Intrinsics.areEqual(context.f, this.a.a)) {
             // Fast path without the lock: a cached instance for this scope id is returned
             // directly, and creation runs under the monitor.
             Object obj2 = this.c.get(context.b.b);

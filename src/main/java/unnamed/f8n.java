@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class f8n {
     public static final m7n a;
@@ -19,7 +21,7 @@ public abstract class f8n {
      * Bit 0 of defaults resets index to 0 and bit 1 resets offset to 0. With defaults = 3, both
      * start at 0.
      */
-    public static final w7n a(int index, int offset, int defaults, ita composer) {
+    public static final w7n a(int index, int offset, int defaults, Composer composer) {
         if ((defaults & 1) != 0) {
             index = 0;
         }
@@ -38,9 +40,9 @@ public abstract class f8n {
         if (changed || cached == gta.a) {
             int initialIndex = index;
             int initialOffset = offset;
-            cached = (zqh) () -> new w7n(initialIndex, initialOffset);
+            cached = (Function0) () -> new w7n(initialIndex, initialOffset);
             composerImpl.updateRememberedValue(cached);
         }
-        return (w7n) rk00.n(inputs, saver, (zqh) cached, composerImpl, 0);
+        return (w7n) rk00.n(inputs, saver, (Function0) cached, composerImpl, 0);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class f8r implements brh {
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.jvm.functions.Function1;
+
+public final class f8r implements Function1 {
     public final ywj.a a;
 
     public f8r(ywj.a timeouts) {
@@ -9,13 +12,13 @@ public final class f8r implements brh {
 
     @Override
     public final Object invoke(Object o) {
-        tyj config = (tyj) o;
+        HttpTimeoutConfig config = (HttpTimeoutConfig) o;
         config.getClass();
         // The mapping is crossed: config.c takes timeouts.c, and config.d takes timeouts.b.
         ywj.a timeouts = a;
-        config.b(timeouts.a);
-        config.c(timeouts.c);
-        config.d(timeouts.b);
+        config.setConnectTimeoutMillis(timeouts.a);
+        config.setRequestTimeoutMillis(timeouts.c);
+        config.setSocketTimeoutMillis(timeouts.b);
         return tr80.a;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Control bytes are packed eight per long in a: 0x80 is empty, 0xFE is deleted, 0xFF is the
@@ -324,7 +325,7 @@ public final class i8q extends jdr {
         this(0, 1, null);
     }
 
-    public i8q(int initialCapacity, int mask, snc marker) {
+    public i8q(int initialCapacity, int mask, DefaultConstructorMarker marker) {
         // Bit 0 of mask replaces the capacity with 6; marker is ignored.
         this((mask & 1) != 0 ? 6 : initialCapacity);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Empty coroutine context: it holds no elements, so get returns null and fold returns the initial
@@ -15,7 +16,7 @@ public final class ilf implements xeb, Serializable
     }
     
     @Override
-    public final Object fold(final Object o, final prh operation) {
+    public final Object fold(final Object o, final Function2 operation) {
         operation.getClass();
         return o;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class j8m {
 
@@ -20,7 +21,7 @@ public abstract class j8m {
         // compute the name; the later put wins.
         if (name == null) {
 
-            name = TypeUtils.getJavaClass(type).getName();
+            name = JvmClassMappingKt.getJavaClass(type).getName();
 
             cache.put(type, name);
         }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public class j8n implements zqh {
+public class j8n implements Function0 {
 
     public final k8n a_4;
 

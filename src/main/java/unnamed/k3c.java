@@ -4,13 +4,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the captured arguments for four different render calls. caseIndex is fixed by whichever
  * constructor was used, and it decides both what arg0 to arg6 hold and which call invoke makes.
  * The casts in invoke must match the slot layout that each constructor writes.
  */
-public final class k3c implements prh {
+public final class k3c implements Function2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -57,7 +59,7 @@ public final class k3c implements prh {
             float v,
             ValueConsumer valueConsumer,
             ValueConsumer valueConsumer2,
-            prh function2,
+            Function2 function2,
             QuintFunction quintFunction,
             int changed
     ) {
@@ -74,10 +76,10 @@ public final class k3c implements prh {
     }
 
     public k3c(
-            Modifier2 modifier2,
-            prh function2,
-            prh function22,
-            prh function23,
+            Modifier modifier2,
+            Function2 function2,
+            Function2 function22,
+            Function2 function23,
             ScrollState2 scrollState2,
             TextStyle2 textStyle2,
             float v,
@@ -106,7 +108,7 @@ public final class k3c implements prh {
             ValueConsumer valueConsumer,
             ValueConsumer valueConsumer2,
             ArrangementCompanion arrangement,
-            Modifier2 modifier2,
+            Modifier modifier2,
             ComposableLambda15 composableLambda,
             int f
     ) {
@@ -130,10 +132,10 @@ public final class k3c implements prh {
                 // ClassCastException. Every case returns UnitValue.INSTANCE.
                 Composer composer = ((Composer)o1);
                 ((Integer)o2).intValue();
-                Modifier2 modifier = (Modifier2)arg0;
-                prh tmp = (prh)arg1;
-                prh floatingActionButton = (prh)arg2;
-                prh fabPosition = (prh)arg3;
+                Modifier modifier = (Modifier)arg0;
+                Function2 tmp = (Function2)arg1;
+                Function2 floatingActionButton = (Function2)arg2;
+                Function2 fabPosition = (Function2)arg3;
                 ScrollState2 scrollState = (ScrollState2)arg4;
                 TextStyle2 textStyle = (TextStyle2)arg5;
                 ComposableLambda15 composableLambda = (ComposableLambda15)arg6;
@@ -152,7 +154,7 @@ public final class k3c implements prh {
                 LinkedHashMap setIds = (LinkedHashMap)arg3;
                 ValueConsumer onLoad = (ValueConsumer)arg4;
                 ValueConsumer onClick = (ValueConsumer)arg5;
-                prh content = (prh)arg1;
+                Function2 content = (Function2)arg1;
                 QuintFunction itemContent = (QuintFunction)arg6;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(9);
                 ComposeUiHelpersKt.renderProductGrid(category, products, flags, setIds, floatArg, onLoad, onClick, content, itemContent, composer2, changed2);
@@ -184,7 +186,7 @@ public final class k3c implements prh {
                 ValueConsumer onSeek = (ValueConsumer)arg3;
                 ValueConsumer onTimelineDragChange = (ValueConsumer)arg4;
                 ArrangementCompanion horizontalArrangement = (ArrangementCompanion)arg5;
-                Modifier2 modifier2 = (Modifier2)arg0;
+                Modifier modifier2 = (Modifier)arg0;
                 ComposableLambda15 bottomBar = (ComposableLambda15)arg6;
                 int changed4 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PlayerUiKt.PlayerLayout(state, floatArg, duration, onSeek, onTimelineDragChange, horizontalArrangement, modifier2, bottomBar, composer4, changed4);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum nk40 {
     Dismissed,
@@ -9,9 +10,9 @@ public enum nk40 {
     /**
      * Built once from values(), in declaration order: Dismissed, then ActionPerformed.
      */
-    private static final mrf entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

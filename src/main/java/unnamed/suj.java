@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function1;
+
 public abstract class suj {
     public static final ve60 a = t4n.b(new tej(2));
 
@@ -7,20 +10,20 @@ public abstract class suj {
      * block may change the config before the engine is built from config.d; b() does the same with
      * defaults.
      */
-    public static final ttj a(brh block) {
+    public static final HttpClient a(Function1 block) {
         quj factory = (quj) a.getValue();
         factory.getClass();
         fuj config = new fuj();
         block.invoke(config);
         nwr engine = factory.a(config.d);
-        return new ttj(engine, config, true);
+        return new HttpClient(engine, config, true);
     }
 
-    public static ttj b() {
+    public static HttpClient b() {
         quj factory = (quj) a.getValue();
         factory.getClass();
         fuj config = new fuj();
         nwr engine = factory.a(config.d);
-        return new ttj(engine, config, true);
+        return new HttpClient(engine, config, true);
     }
 }

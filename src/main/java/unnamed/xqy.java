@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Indexes the package fragment's entries by their resolved class id. A later entry with the same
@@ -9,10 +10,10 @@ import java.util.LinkedHashMap;
 public final class xqy implements bi9 {
     public final tkq a;
     public final t14 b;
-    public final brh c;
+    public final Function1 c;
     public final LinkedHashMap d;
 
-    public xqy(gsy packageFragment, tkq nameResolver, t14 metadataVersion, brh classSource) {
+    public xqy(gsy packageFragment, tkq nameResolver, t14 metadataVersion, Function1 classSource) {
         super();
         packageFragment.getClass();
         nameResolver.getClass();

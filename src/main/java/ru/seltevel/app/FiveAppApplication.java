@@ -57,6 +57,7 @@ import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class FiveAppApplication
 extends Application
@@ -85,7 +86,7 @@ ProviderFactory22 {
 
     public FiveAppApplication() {
         StateHolder2 stateHolder2 = SharedHelpers.createDefault();
-        ScopedJob scopedJob = MediaUtils.createScope(Assertions.combine(DefaultStyles2.defaultAlignment, stateHolder2));
+        ScopedJob scopedJob = CoroutineScopeKt.CoroutineScope(Assertions.combine(DefaultStyles2.defaultAlignment, stateHolder2));
         this.appScope = new ScreenStateController(scopedJob, new FunctionReferenceAdapter(this), new ReceiverActionFunction(this));
         this.resourceLoader = new LocationState(new ReceiverActionFunction(this.appScope));
         // With SYNCHRONIZED, each service is resolved at most once, on its first getValue, even if

@@ -7,7 +7,7 @@ import org.koin.core.module.Module
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Every Analytics4 lookup returns the given healthTracker instance itself.
@@ -17,7 +17,7 @@ class HealthTrackerDependencyProvider(val healthTracker: Analytics4) : LazyProvi
         val module = Module(false)
         // Registers healthTracker as a singleton definition in the root scope
         val definition = BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
+            StringQualifier("_root_"),
             Analytics4::class,
             null,
             { healthTracker },

@@ -8,7 +8,7 @@ import unnamed.SettingsStorage
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
+import org.koin.core.qualifier.StringQualifier
 
 class BrowserTC5DependencyProvider : ModuleProvider {
 	/**
@@ -20,7 +20,7 @@ class BrowserTC5DependencyProvider : ModuleProvider {
 		val definition = DefinitionLambdas(2)
 		val factory = ModuleFactories.createInstanceFactory(
 			BeanDefinition(
-				ScopeRegistry.rootScopeQualifier,
+				StringQualifier("_root_"),
 				SettingsStorage::class,
 				null,
 				definition,

@@ -18,6 +18,7 @@ import unnamed.UnitValue;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Kind 0 measures video content to an aspect ratio inside the constraints. Other kinds compose a
@@ -90,7 +91,7 @@ public final class ContentScaleLambda implements Function3 {
                     int flags = changed & 1;
                     ComposerImpl composer = (ComposerImpl) obj2;
                     if (composer.shouldExecute(shouldExecute, flags)) {
-                        CompositionKey providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         ButtonComponents.label(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 buttonStyle.typography.label, composer, 0, 0, 131070);
                     } else {

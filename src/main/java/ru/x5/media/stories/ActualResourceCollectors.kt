@@ -1,20 +1,20 @@
 package ru.x5.media.stories
 
 import ru.x5.media.config.internal.ResourceSupplier
-import unnamed.fee
-import unnamed.is50
 import unnamed.l5h
 import unnamed.t4n
 import unnamed.ve60
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Each map comes from its own ResourceSupplier; the argument picks the supplier, and 5 to 9 here
  * map one to one onto the resource kinds below.
  */
-internal val drawableResources: ve60<Map<String, fee>> =
+internal val drawableResources: ve60<Map<String, DrawableResource>> =
     t4n.b(ResourceSupplier(5))
 
-internal val stringResources: ve60<Map<String, is50>> =
+internal val stringResources: ve60<Map<String, StringResource>> =
     t4n.b(ResourceSupplier(6))
 
 internal val stringArrayResources: ve60<Map<String, Any>> =
@@ -30,10 +30,10 @@ internal val fontResources: ve60<Map<String, l5h>> =
  * These getters read the same top-level holders, so every call sees the same map source, whatever
  * the receiver.
  */
-internal actual val Res.allDrawableResources: Map<String, fee>
+internal actual val Res.allDrawableResources: Map<String, DrawableResource>
     get() = drawableResources.value
 
-internal actual val Res.allStringResources: Map<String, is50>
+internal actual val Res.allStringResources: Map<String, StringResource>
     get() = stringResources.value
 
 internal actual val Res.allStringArrayResources: Map<String, Any>

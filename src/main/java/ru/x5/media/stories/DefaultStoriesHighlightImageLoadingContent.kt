@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package ru.x5.media.stories
 
 import ru.x5.media.stories.internal.ui.ShimmerDefaults
@@ -17,7 +18,6 @@ import unnamed.s2f
 import unnamed.uxp
 import unnamed.xz9
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 
 /**
  * Плейсхолдер загрузки картинки хайлайта: фон цвета плейсхолдера
@@ -31,7 +31,7 @@ internal fun DefaultStoriesHighlightImageLoadingContent(
     changed: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1366411887)
     // If the caller left the scope bits of changed unset, 4 or 2 is added depending on
     // composerImpl.changed(scope).

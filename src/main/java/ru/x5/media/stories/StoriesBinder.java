@@ -5,6 +5,7 @@ import unnamed.Defaults7;
 import unnamed.IntrinsicSizeMeasurePolicy;
 import unnamed.SerializationHelpers;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class StoriesBinder {
     /**
@@ -13,7 +14,7 @@ public abstract class StoriesBinder {
      */
     public static void applyMeasurePolicy(ComposeNodeKeys keys, Composer composer, IntrinsicSizeMeasurePolicy measurePolicy, Composer composer2, Defaults7 defaults) {
         keys.getClass();
-        SerializationHelpers.set(composer, ComposeNodeKeys.measurePolicySetter, measurePolicy);
+        SerializationHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         SerializationHelpers.set(composer2, ComposeNodeKeys.defaultsSetter, defaults);
     }
 }

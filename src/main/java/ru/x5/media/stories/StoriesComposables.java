@@ -8,14 +8,12 @@ import unnamed.AnimationSpecs;
 import unnamed.AppUtilsKt;
 import unnamed.ArgumentChecks;
 import unnamed.ColorAnimationAction;
-import unnamed.CombinableContext;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
 import unnamed.Easings;
 import unnamed.FlowKt;
 import unnamed.LocalHolder;
 import unnamed.ModifierProvider;
-import unnamed.ModifierType;
 import unnamed.RepeatMode;
 import kotlin.jvm.functions.Function3;
 import unnamed.ThemeContent;
@@ -23,6 +21,8 @@ import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Each instance runs one fixed branch chosen by kind at construction. Kinds 0, 1, 6 and 7 do the
@@ -65,7 +65,7 @@ public final class StoriesComposables implements Function3 {
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, force)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // Only bits 1 to 3 of flags are forwarded; for example, 0x1C & 0xE gives
                         // 0xC.
                         DefaultStoriesHighlightImageLoadingContentKt.DefaultStoriesHighlightImageLoadingContent(provider,
@@ -89,7 +89,7 @@ public final class StoriesComposables implements Function3 {
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, force)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         DefaultStoriesHighlightImageLoadingContentKt.DefaultStoriesHighlightImageLoadingContent(provider,
                                 null, composerImpl, flags & 0xe, 1);
                     } else {
@@ -114,7 +114,7 @@ public final class StoriesComposables implements Function3 {
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, force)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         // & binds tighter than |, so this is $stable | 0x30 | (flags & 0xE). For
                         // example, flags 0x14 with $stable 0 gives 0x34. The trailing 12 is the
                         // same in all four copies.
@@ -140,7 +140,7 @@ public final class StoriesComposables implements Function3 {
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, force)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         StoriesHighlightItemKt.StoriesHighlightItem(context, true, null, null, composerImpl,
                                 StoriesHighlightItemContext.$stable | 0x30 | flags & 0xe, 12);
                     } else {
@@ -163,7 +163,7 @@ public final class StoriesComposables implements Function3 {
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, force)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         StoriesHighlightItemKt.StoriesHighlightItem(context, true, null, null, composerImpl,
                                 StoriesHighlightItemContext.$stable | 0x30 | flags & 0xe, 12);
                     } else {
@@ -186,7 +186,7 @@ public final class StoriesComposables implements Function3 {
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, force)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         StoriesHighlightItemKt.StoriesHighlightItem(context, true, null, null, composerImpl,
                                 StoriesHighlightItemContext.$stable | 0x30 | flags & 0xe, 12);
                     } else {
@@ -208,7 +208,7 @@ public final class StoriesComposables implements Function3 {
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, force)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         DefaultStoriesHighlightImageLoadingContentKt.DefaultStoriesHighlightImageLoadingContent(provider,
                                 null, composerImpl, flags & 0xe, 1);
                     } else {
@@ -230,7 +230,7 @@ public final class StoriesComposables implements Function3 {
                     int force = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRun, force)) {
-                        ModifierType providerKey = ComposerInternals.providerKey;
+                        OpaqueKey providerKey = ComposerInternals.providerKey;
                         DefaultStoriesHighlightImageLoadingContentKt.DefaultStoriesHighlightImageLoadingContent(provider,
                                 null, composerImpl, flags & 0xe, 1);
                     } else {
@@ -340,16 +340,16 @@ public final class StoriesComposables implements Function3 {
                 }
             case 21:
                 {
-                    CombinableContext modifier = (CombinableContext) obj;
+                    Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).intValue();
                     modifier.getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(372134412);
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // 23 is not a listed case, so this instance takes the default shimmer branch.
                     // Adding a case 23 would change what this modifier does.
-                    CombinableContext composed = FlowKt.composed(modifier, new StoriesComposables(23));
+                    Modifier composed = FlowKt.composed(modifier, new StoriesComposables(23));
                     // Both this branch and the default call D(false) after their J0 call before
                     // returning. Any new exit path must keep that pairing.
                     composerImpl.endReplaceGroup();
@@ -366,13 +366,13 @@ public final class StoriesComposables implements Function3 {
                 }
             default:
                 {
-                    CombinableContext modifier = (CombinableContext) obj;
+                    Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     modifier.getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-457989255);
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // The theme content and both colors are read on every invocation and are not
                     // cached between calls.
                     ThemeContent content = LocalHolder.current(composerImpl).content;
@@ -400,7 +400,7 @@ public final class StoriesComposables implements Function3 {
                     }
                     // The cast assumes the slot value is a ValueConsumer; the value stored just
                     // above always is.
-                    CombinableContext shimmer = AppUtilsKt.applyModifierBlock(modifier, (ValueConsumer) value);
+                    Modifier shimmer = AppUtilsKt.applyModifierBlock(modifier, (ValueConsumer) value);
                     composerImpl.endReplaceGroup();
                     return shimmer;
                 }

@@ -4,6 +4,7 @@ import unnamed.ComposeNodeKeys;
 import kotlin.jvm.functions.Function2;
 import unnamed.SerializationHelpers;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class StoriesDefaults2 {
     /**
@@ -12,8 +13,8 @@ public abstract class StoriesDefaults2 {
      */
     public static Function2 applyKeyHash(ComposeNodeKeys keys, Composer composer, Integer keyHash, Composer composer2) {
         keys.getClass();
-        SerializationHelpers.setKeyHash(composer, keyHash, ComposeNodeKeys.keyHashSetter);
+        SerializationHelpers.setKeyHash(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         SerializationHelpers.applyUpdate(composer2, ComposeNodeKeys.nodeUpdater);
-        return ComposeNodeKeys.modifierSetter;
+        return ComposeUiNode.Companion.getSetModifier();
     }
 }

@@ -2,12 +2,12 @@ package ru.x5.media.stories;
 
 import unnamed.BannerStyle;
 import unnamed.ChangedFlags;
-import unnamed.CombinableContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.UnitValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls StoriesHighlightMediaView again with the values captured at construction, and both kinds
@@ -18,14 +18,14 @@ public final class StoriesHighlightMediaContent implements kotlin.jvm.functions.
 
     public final int kind;
     public final int $changed;
-    public final CombinableContext $content;
+    public final Modifier $content;
     public final StoriesHighlightMediaItem $item;
     public final BannerStyle $modifier;
     public final String $onClick;
     public final Function3 $label;
     public final int $flags;
 
-    public StoriesHighlightMediaContent(StoriesHighlightMediaItem storiesHighlightMediaItem, String str, CombinableContext combinableContext, BannerStyle bannerStyle, Function3 suspendFunction3, int i, int i2, int i3) {
+    public StoriesHighlightMediaContent(StoriesHighlightMediaItem storiesHighlightMediaItem, String str, Modifier combinableContext, BannerStyle bannerStyle, Function3 suspendFunction3, int i, int i2, int i3) {
         this.kind = i3;
         this.$item = storiesHighlightMediaItem;
         this.$onClick = str;

@@ -3,13 +3,10 @@ package ru.x5.media.stories;
 import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 
 import unnamed.ActionCallback4;
-import unnamed.CombinableContext;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
-import unnamed.EmptyModifier;
 import kotlin.jvm.functions.Function2;
 import unnamed.MediaUtils;
-import unnamed.ModifierType;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import unnamed.UnitValue;
@@ -17,6 +14,8 @@ import unnamed.ValueProvider7;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public final class StoriesOverlayBody implements kotlin.jvm.functions.Function2 {
     public final StoriesRenderState content;
@@ -41,10 +40,10 @@ public final class StoriesOverlayBody implements kotlin.jvm.functions.Function2 
         int force = iIntValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // Alpha is read from label on every run and is not cached with the action below.
             float fFloatValue = ((Number) this.label.getValue()).floatValue();
-            CombinableContext alphaModifier = MediaUtils.applyAlpha(EmptyModifier.instance, fFloatValue);
+            Modifier alphaModifier = MediaUtils.applyAlpha(Modifier.Companion, fFloatValue);
             Object value = composerImpl.rememberedValue();
             // The action is built only while the slot holds EMPTY, so it keeps the MutableState2
             // from the first run. A different onClick given to a later instance is not picked up.

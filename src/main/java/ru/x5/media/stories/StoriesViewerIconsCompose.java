@@ -1,28 +1,28 @@
 package ru.x5.media.stories;
 
 import unnamed.ChangedFlags;
-import unnamed.CombinableContext;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.UnitValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for several composables. kind picks which one is re-invoked, and the captured
  * modifier, content and flags are passed back unchanged.
  */
-public final class StoriesViewerIconsCompose implements prh {
+public final class StoriesViewerIconsCompose implements Function2 {
     public final int kind;
 
     public final StoriesViewerContext context;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final Function3 content;
     public final int changed;
     public final int extraChanged;
 
 
-    public StoriesViewerIconsCompose(StoriesViewerContext context, CombinableContext modifier, Function3 content, int changed, int extraChanged, int kind) {
+    public StoriesViewerIconsCompose(StoriesViewerContext context, Modifier modifier, Function3 content, int changed, int extraChanged, int kind) {
         this.kind = kind;
         this.context = context;
         this.modifier = modifier;

@@ -1,25 +1,25 @@
 package ru.x5.media.stories;
 
 import unnamed.ChangedFlags;
-import unnamed.CombinableContext;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Same restart pattern as the icons variant, but these composables take no content argument.
  */
-public final class StoriesViewerLabelsCompose implements prh {
+public final class StoriesViewerLabelsCompose implements Function2 {
     public final int kind;
 
     public final StoriesViewerContext context;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int extraChanged;
 
 
-    public StoriesViewerLabelsCompose(StoriesViewerContext context, CombinableContext modifier, int changed, int extraChanged, int kind) {
+    public StoriesViewerLabelsCompose(StoriesViewerContext context, Modifier modifier, int changed, int extraChanged, int kind) {
         this.kind = kind;
         this.context = context;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class StoriesViewerLabelsCompose implements prh {
         ((Integer) subArg2).getClass();
         UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;
-        CombinableContext modifier = this.modifier;
+        Modifier modifier = this.modifier;
         StoriesViewerContext context = this.context;
 
 

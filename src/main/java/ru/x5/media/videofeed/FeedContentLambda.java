@@ -10,7 +10,6 @@ import ru.x5.media.videofeed.ui.VideoFeedOverlays;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 
 import unnamed.ActionCallback4;
-import unnamed.CombinableContext;
 import unnamed.ComposerMarkers;
 import kotlin.jvm.functions.Function2;
 import unnamed.GroupMarker;
@@ -19,6 +18,7 @@ import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that ProvideFeedLocals wraps. It carries every VideoFeed argument, so a rerun
@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class FeedContentLambda implements Function2 {
     public final boolean analyticsEnabled;
     public final VideoFeedComponent component;
-    public final CombinableContext contentFactory;
+    public final Modifier contentFactory;
     public final VideoFeedCallbacks posterState;
     public final Function4 navigationHandler;
     public final VideoFeedOverlays feedState;
@@ -39,7 +39,7 @@ public final class FeedContentLambda implements Function2 {
     public final VideoFeedViewModel feedConfig;
     public final VideoFeedEntry entry;
 
-    public FeedContentLambda(boolean analyticsEnabled, VideoFeedComponent component, CombinableContext contentFactory, VideoFeedCallbacks posterState, Function4 navigationHandler, VideoFeedOverlays feedState, VideoFeedChrome feedCallbacks, boolean isMuted, Boolean initialMuted, ValueConsumer shareHandler, ActionCallback4 productsHandler, VideoFeedViewModel feedConfig, VideoFeedEntry entry) {
+    public FeedContentLambda(boolean analyticsEnabled, VideoFeedComponent component, Modifier contentFactory, VideoFeedCallbacks posterState, Function4 navigationHandler, VideoFeedOverlays feedState, VideoFeedChrome feedCallbacks, boolean isMuted, Boolean initialMuted, ValueConsumer shareHandler, ActionCallback4 productsHandler, VideoFeedViewModel feedConfig, VideoFeedEntry entry) {
         this.analyticsEnabled = analyticsEnabled;
         this.component = component;
         this.contentFactory = contentFactory;

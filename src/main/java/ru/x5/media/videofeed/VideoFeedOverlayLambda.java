@@ -6,7 +6,6 @@ import ru.x5.media.videofeed.ui.preview.FeedPreviewContent;
 
 import unnamed.ActionCallback4;
 import unnamed.ChangedFlags;
-import unnamed.CombinableContext;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerMarkers;
 import kotlin.jvm.functions.Function2;
@@ -19,6 +18,7 @@ import unnamed.UnitValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * variant selects the behaviour. 0 is the composable body, which wraps wrappedAction in a
@@ -34,14 +34,14 @@ public final class VideoFeedOverlayLambda implements Function2 {
     public final VideoFeedViewModel viewModel;
     public final RetryPolicy5 retryPolicy;
     public final int position;
-    public final CombinableContext contentFactory;
+    public final Modifier contentFactory;
     public final Function3 callback;
 
     /**
      * Builds variant 1. Its argument order differs from the other constructor, so callers must
      * match positions.
      */
-    public VideoFeedOverlayLambda(int position, int changed, ActionCallback4 action, ActionCallback4 wrappedAction, Function3 callback, Function4 handler, RetryPolicy5 retryPolicy, CombinableContext contentFactory, PaddingValues2 padding, VideoFeedViewModel viewModel, boolean enabled) {
+    public VideoFeedOverlayLambda(int position, int changed, ActionCallback4 action, ActionCallback4 wrappedAction, Function3 callback, Function4 handler, RetryPolicy5 retryPolicy, Modifier contentFactory, PaddingValues2 padding, VideoFeedViewModel viewModel, boolean enabled) {
         this.variant = 1;
         this.action = action;
         this.handler = handler;
@@ -58,7 +58,7 @@ public final class VideoFeedOverlayLambda implements Function2 {
     /**
      * Builds variant 0, the composable body.
      */
-    public VideoFeedOverlayLambda(ActionCallback4 action, Function4 handler, ActionCallback4 wrappedAction, boolean enabled, PaddingValues2 padding, VideoFeedViewModel viewModel, RetryPolicy5 retryPolicy, int position, CombinableContext contentFactory, Function3 callback) {
+    public VideoFeedOverlayLambda(ActionCallback4 action, Function4 handler, ActionCallback4 wrappedAction, boolean enabled, PaddingValues2 padding, VideoFeedViewModel viewModel, RetryPolicy5 retryPolicy, int position, Modifier contentFactory, Function3 callback) {
         this.variant = 0;
         this.action = action;
         this.handler = handler;

@@ -9,7 +9,6 @@ import ru.x5.media.videofeed.ui.VideoFeedOverlays;
 import ru.x5.media.videofeed.ui.VideoFeedViewModel;
 
 import unnamed.ActionCallback4;
-import unnamed.CombinableContext;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerMarkers;
@@ -25,13 +24,14 @@ import unnamed.VideoFeedComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class VideoFeedScreen {
     /**
      * Entry point of the feed. It requires VideoFeedHolder.component before first composition and
      * consumes any pending entry once.
      */
-    public static final void VideoFeed(VideoFeedViewModel feedConfig, VideoFeedCallbacks posterState, Function4 navigationHandler, VideoFeedOverlays feedState, boolean isMuted, Boolean initialMuted, ValueConsumer shareHandler, VideoFeedChrome feedCallbacks, ActionCallback4 productsHandler, boolean analyticsEnabled, CombinableContext contentFactory, Composer composer, int changed) {
+    public static final void VideoFeed(VideoFeedViewModel feedConfig, VideoFeedCallbacks posterState, Function4 navigationHandler, VideoFeedOverlays feedState, boolean isMuted, Boolean initialMuted, ValueConsumer shareHandler, VideoFeedChrome feedCallbacks, ActionCallback4 productsHandler, boolean analyticsEnabled, Modifier contentFactory, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1136835942);
         // Each argument has a 3-bit slot, shifted by 3 per argument. The slot holds the higher

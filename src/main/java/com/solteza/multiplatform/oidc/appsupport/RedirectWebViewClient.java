@@ -45,6 +45,8 @@ import unnamed.HostActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Reports main-frame load errors and SSL errors to the tracker. It retries untrusted certificates
@@ -71,7 +73,7 @@ public final class RedirectWebViewClient extends WebViewClient {
                         tracker,
                         AuthWebViewEvent.PAGE_LOAD_ERROR,
                         new IllegalStateException("Page load error: " + (error != null ? error.getDescription() : null)),
-                        MapUtils.mapOfPairs(
+                        MapsKt.mapOf(
                                 new ValuePair(ErrorCode4.INSTANCE, error != null ? error.getErrorCode() : 0),
                                 new ValuePair(
                                         ErrorDescription.ERROR_DESCRIPTION,
@@ -96,7 +98,7 @@ public final class RedirectWebViewClient extends WebViewClient {
                     tracker,
                     AuthWebViewEvent.SSL_ERROR,
                     new IllegalStateException("SSL error: " + (error != null ? error.getPrimaryError() : null)),
-                    MapUtils.mapOfPairs(
+                    MapsKt.mapOf(
                             new ValuePair(ErrorCode4.INSTANCE, error != null ? error.getPrimaryError() : 0),
                             new ValuePair(
                                     ErrorDescription.ERROR_DESCRIPTION,
@@ -110,7 +112,7 @@ public final class RedirectWebViewClient extends WebViewClient {
         if (error != null) {
             // SslError codes other than untrusted: not yet valid, expired, hostname mismatch, date
             // invalid and generic invalid.
-            List errorCodes = ListFactory.listOf(new Integer[]{0, 1, 2, 4, 5});
+            List errorCodes = CollectionsKt.listOf(new Integer[]{0, 1, 2, 4, 5});
             // Only an untrusted-certificate error without any other SSL error falls back to the X5 CA check.
             if (error.hasError(3)) {
                 boolean hasOtherError = false;

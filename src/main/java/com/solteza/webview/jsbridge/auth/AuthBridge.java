@@ -30,6 +30,7 @@ import unnamed.ValueConsumer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 public final class AuthBridge implements ItemProvider {
 
@@ -51,7 +52,7 @@ public final class AuthBridge implements ItemProvider {
         this.responder = responder;
         // These are exactly the names toAuthAction accepts. A name added here without a matching
         // case fails with "Unknown method".
-        this.methods = ListFactory.listOf(new String[]{"getAccessToken", "login", "logout", "refreshAccessToken"});
+        this.methods = CollectionsKt.listOf(new String[]{"getAccessToken", "login", "logout", "refreshAccessToken"});
     }
 
     @Override

@@ -1,14 +1,13 @@
-package ru.seltevel.app.utils.install
+package ru.seltevel.app.global.install
 
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
-import ev.LifecycleAware
 import timber.log.Timber
 
-class AppInstallSharedPreferences(@JvmField val context: Context) : LifecycleAware {
+class AppInstallSharedPreferences(@JvmField val context: Context) : AppInstallStore {
 
     /**
      * Runs on ON_CREATE. The timestamp is written only once, so later starts keep the first

@@ -6,6 +6,7 @@ import unnamed.MediaUtils;
 import unnamed.NetworkClient;
 import kotlin.jvm.functions.Function0;
 import unnamed.UnitValue;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ConfigCloseAction extends BoundFunctionReference implements Function0 {
     public ConfigCloseAction(RemoteConfigDependencies state) {
@@ -17,7 +18,7 @@ public final class ConfigCloseAction extends BoundFunctionReference implements F
         // Closes the HTTP client first, then cancels the coroutine scope with no cause.
         RemoteConfigDependencies remoteConfigDependencies = (RemoteConfigDependencies) this.receiver;
         ((NetworkClient) remoteConfigDependencies.httpClient.getValue()).close();
-        MediaUtils.cancelScope((CoroutineScopeOwner) remoteConfigDependencies.coroutineScope.getValue(), null);
+        CoroutineScopeKt.cancel((CoroutineScopeOwner) remoteConfigDependencies.coroutineScope.getValue(), null);
         return UnitValue.INSTANCE;
     }
 }

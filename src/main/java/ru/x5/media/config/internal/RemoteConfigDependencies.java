@@ -31,6 +31,7 @@ import unnamed.SharedHelpers;
 import unnamed.UnitValue;
 import kotlin.Lazy;
 import io.ktor.client.HttpClient;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Wires the remote config module. Every field is a lazy holder filled by a factory, so nothing is
@@ -117,7 +118,7 @@ public final class RemoteConfigDependencies {
         ExceptionIgnoringJob job = SharedHelpers.createDefault();
         ((ConfigSourceDefault) (ConfigSource) deps.jsonFormat.getValue()).getClass();
         DispatcherBase io = DispatcherRegistry.io;
-        return MediaUtils.createScope(ContextCombiner.combine(DefaultDispatcher.INSTANCE, job).plus((CoroutineExceptionHandler) deps.exceptionHandler.getValue()));
+        return CoroutineScopeKt.CoroutineScope(ContextCombiner.combine(DefaultDispatcher.INSTANCE, job).plus((CoroutineExceptionHandler) deps.exceptionHandler.getValue()));
     }
 
     public static final HttpClient getHttpClient(RemoteConfigDependencies deps) {

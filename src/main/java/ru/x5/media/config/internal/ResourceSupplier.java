@@ -18,7 +18,6 @@ import ru.x5.media.stories.internal.data.network.prebid.StoryDto;
 import unnamed.CollectionUtils;
 import unnamed.ColorOpsKt;
 import unnamed.DelegatedProperty;
-import unnamed.DrawableResourceEntry;
 import unnamed.FontResourceEntry;
 import unnamed.IdSource;
 import unnamed.LazyValue;
@@ -29,6 +28,7 @@ import unnamed.ResourceLoader;
 import unnamed.ScopeHolder;
 import unnamed.StatusInfo;
 import unnamed.UnitValue;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Supplies one value per kind, and kind fixes which branch invoke takes. Any kind outside 0 to 28,
@@ -58,7 +58,7 @@ public final class ResourceSupplier implements Function0 {
                 LazyValue lazyValue = ActualResourceCollectorsKt.drawableResources;
                 // Each call builds a new LinkedHashMap. Callers never share one map, and entries
                 // keep the order the collector adds them in.
-                LinkedHashMap<String, DrawableResourceEntry> linkedHashMap = new LinkedHashMap<>();
+                LinkedHashMap<String, DrawableResource> linkedHashMap = new LinkedHashMap<>();
                 Drawable0_commonMainKt._collectCommonMainDrawable0Resources(linkedHashMap);
                 return linkedHashMap;
             }
@@ -87,7 +87,7 @@ public final class ResourceSupplier implements Function0 {
                 LazyValue lazyValue = Drawable0_commonMainKt.icCloseResource;
                 // This ResourceItem carries -1 for both numeric values, unlike the string entries
                 // below, which carry explicit pairs.
-                return new DrawableResourceEntry("drawable:ic_close", CollectionUtils.singletonSet(new ResourceItem(ResourceLoader.INSTANCE, "composeResources/ru.x5.media.stories/drawable/ic_close.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_close", CollectionUtils.singletonSet(new ResourceItem(ResourceLoader.INSTANCE, "composeResources/ru.x5.media.stories/drawable/ic_close.xml", -1L, -1L)));
             }
             case 11: {
                 LazyValue lazyValue = Font0_commonMainKt.robotoRegularResource;

@@ -25,6 +25,7 @@ import unnamed.LazyHolder;
 import unnamed.ListFactory;
 import unnamed.ScopedNavigator;
 import unnamed.ValueDeserializer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * SQLite-хранилище snapshot'ов crash- и event-событий, ожидающих отправки.
@@ -49,7 +50,7 @@ public final class PendingEventStore implements TelemetryMarker {
   /**
    * deleteSnapshot walks this list because it is not told which kind the id belongs to.
    */
-  public static final List tables = ListFactory.listOf(new RetentionRule[]{crashTable, eventTable});
+  public static final List tables = CollectionsKt.listOf(new RetentionRule[]{crashTable, eventTable});
 
   public final Context context;
 

@@ -35,15 +35,15 @@ public abstract class SentryUtils {
     /**
      * Fallback order that buildUserAgent uses when no version is found for defaultVersionKey.
      */
-    public static final List moduleNames = ListFactory.of(new String[]{"ads", "stories", "analytics", "telemetry"});
+    public static final List moduleNames = CollectionsKt.listOf(new String[]{"ads", "stories", "analytics", "telemetry"});
     /**
      * Maps each version property key to the modules that share that version. Lookups stop at the
      * first entry that lists a module, so a module should appear in only one entry.
      */
-    public static final List sdkVersionEntries = ListFactory.of(new NamedList[]{new NamedList("sdk.telemetry.version", ListHelper.of("telemetry")),
-            new NamedList("sdk.analytics.version", ListFactory.of(new String[]{"analytics", "analytics-compose"})),
+    public static final List sdkVersionEntries = CollectionsKt.listOf(new NamedList[]{new NamedList("sdk.telemetry.version", ListHelper.of("telemetry")),
+            new NamedList("sdk.analytics.version", CollectionsKt.listOf(new String[]{"analytics", "analytics-compose"})),
             new NamedList("sdk.ads.version",
-            ListFactory.of(new String[]{"ads-internal", "ads", "ads-compose-ui", "ads-compose-widgets"})),
+            CollectionsKt.listOf(new String[]{"ads-internal", "ads", "ads-compose-ui", "ads-compose-widgets"})),
             new NamedList("sdk.stories.version", ListHelper.of("stories"))});
 
     public static String buildUserAgent(ParamMap properties, String sdkVersion, String defaultVersionKey) {
@@ -58,7 +58,7 @@ public abstract class SentryUtils {
                 break;
             }
             next = it.next();
-            if (CollectionUtils4.contains(((NamedList) next).items, defaultVersionKey)) {
+            if (CollectionsKt.contains(((NamedList) next).items, defaultVersionKey)) {
                 break;
             }
         }
@@ -80,7 +80,7 @@ public abstract class SentryUtils {
                         break;
                     }
                     next2 = it3.next();
-                    if (CollectionUtils4.contains(((NamedList) next2).items, name)) {
+                    if (CollectionsKt.contains(((NamedList) next2).items, name)) {
                         break;
                     }
                 }
@@ -183,7 +183,7 @@ public abstract class SentryUtils {
             arrayList3.add(new DebugImage("proguard", generateUuid(key, value)));
         }
         // Module images come before registry images, so on a UUID clash the module image is kept.
-        List combined = CollectionUtils4.plus(arrayList, arrayList3);
+        List combined = CollectionsKt.plus(arrayList, arrayList3);
         HashSet hashSet = new HashSet();
         ArrayList arrayList4 = new ArrayList();
         for (Object obj : combined) {

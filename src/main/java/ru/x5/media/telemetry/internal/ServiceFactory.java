@@ -35,6 +35,7 @@ import unnamed.ExceptionIgnoringJob;
 import unnamed.DefaultDispatcher;
 import unnamed.SharedHelpers;
 import unnamed.ActionCallback4;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Builds one telemetry component on demand. Kind picks which one, and reads from state let
@@ -65,7 +66,7 @@ public final class ServiceFactory implements ActionCallback4 {
 
                 CoroutineExceptionHandler handler = (CoroutineExceptionHandler) state.exceptionHandler.getValue();
                 CoroutineContext scoped = baseContext.plus(handler);
-                return MediaUtils.createScope(scoped);
+                return CoroutineScopeKt.CoroutineScope(scoped);
             case 1:
                 Context appContext = state.context;
                 String packageName = appContext.getPackageName();

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import unnamed.MapUtils;
 import unnamed.ValuePair;
+import kotlin.collections.MapsKt;
 
 public abstract class TelemetryPriorities {
    /**
@@ -31,6 +32,6 @@ public abstract class TelemetryPriorities {
       rates[9] = new ValuePair("stories.image_loaded", rateOne);
       rates[10] = new ValuePair("stories.click_navigation_unhandled", rateHundred);
       rates[11] = new ValuePair("stories.prebid_pixel_queue_id_missing", rateTenth);
-      DEFAULT_SAMPLING_RATES = MapUtils.mapOf(rates);
+      DEFAULT_SAMPLING_RATES = MapsKt.mapOf(rates);
    }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import ru.x5.media.X5MediaEnvironment;
 import ru.x5.media.config.RemoteConfigStore;
 
-import unnamed.snc;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.t4n;
-import unnamed.ttj;
 import unnamed.ve60;
+import io.ktor.client.HttpClient;
 
 /**
  * Each dependency is held in a ve60 built from a factory. The integer given to each ServiceFactory
@@ -62,11 +62,11 @@ public class VideoFeedComponent implements AutoCloseable {
     @Override
     public final void close() {
         ((RemoteConfigStore) this.remoteConfigStore.getValue()).close();
-        ((ttj) this.httpClient.getValue()).close();
+        ((HttpClient) this.httpClient.getValue()).close();
     }
 
     // Constructor for Kotlin default arguments
-    public VideoFeedComponent(Context context, X5MediaEnvironment x5MediaEnvironment, boolean z, int i, snc defaultConstructorMarker) {
+    public VideoFeedComponent(Context context, X5MediaEnvironment x5MediaEnvironment, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 of i selects STAGE, and bit 4 forces debug to false. For example, i = 6 ignores
         // both passed values.
         this(context, (i & 2) != 0 ? X5MediaEnvironment.STAGE : x5MediaEnvironment, (i & 4) != 0 ? false : z);

@@ -23,6 +23,7 @@ import unnamed.TextHelpers;
 import unnamed.UrlUtils4;
 import unnamed.WhenBranchUtils;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ImageProxyUrlBuilder {
     public static final ImageUrl buildImageUrl(String str, ImageProxyConfig imageProxyConfig, int i, int i2, FitMode fitMode) throws InvalidKeyException, NoSuchAlgorithmException {
@@ -75,7 +76,7 @@ public abstract class ImageProxyUrlBuilder {
             String signature = "";
             String prefix = params.pathPrefix;
             String path = (prefix == null ? "" : prefix) + params.path;
-            String joined = CollectionUtils4.joinToString(params.queryParams.values(), "/", null, null, new SwitchLambda(22), 30);
+            String joined = CollectionsKt.joinToString(params.queryParams.values(), "/", "", "", -1, "...", new SwitchLambda(22));
             String lastPath = TextHelpers.concat3("/", joined.length() == 0 ? "" : joined + "/", UrlCodec.toBase64Url(StringUtils2.toUtf8Bytes(path)));
             String hex = params.key;
             hex.getClass();

@@ -12,6 +12,7 @@ import unnamed.RadixChecks;
 import unnamed.StringUtils2;
 import unnamed.TransformingIterator;
 import unnamed.sap;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UrlCodec {
     public static final String toBase64Url(byte[] bArr) {
@@ -31,6 +32,6 @@ public abstract class UrlCodec {
             RadixChecks.checkRadix(16);
             arrayList.add((byte) Integer.parseInt(hexPair, 16));
         }
-        return !arrayList.isEmpty() ? CollectionUtils4.toByteArray(arrayList) : null;
+        return !arrayList.isEmpty() ? CollectionsKt.toByteArray(arrayList) : null;
     }
 }

@@ -5,12 +5,12 @@ import ru.x5.media.videofeed.ActionLabels;
 import unnamed.ButtonComponents;
 import unnamed.ButtonStyle;
 import unnamed.ComposerInternals;
-import unnamed.ModifierType;
 import unnamed.SerializationHelpers;
 import unnamed.StringResource;
 import kotlin.jvm.functions.Function3;
 import unnamed.UnitValue;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Each mode is a separate body. 0 shows the products action label, and any other value shows the
@@ -39,7 +39,7 @@ public final class ActionButtonContent implements Function3 {
                 boolean shouldRun = (bitmask & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, bitmask & 1)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // The label comes from a string resource and is read as state. Both modes
                     // colour the button with style.palette.accent.
                     ButtonComponents.TextButton(SerializationHelpers.collectAsStringState((StringResource) ActionLabels.productsActionLabel.getValue(), composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style.palette.accent, composerImpl, 0, 0, 131070);
@@ -53,7 +53,7 @@ public final class ActionButtonContent implements Function3 {
                 boolean shouldRun = (bitmask & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, bitmask & 1)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     ButtonComponents.TextButton("Обновить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style.palette.accent, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -14,15 +14,12 @@ import unnamed.ColorPalette;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeErrors;
 import unnamed.ContentColors;
 import unnamed.CornerShapes;
 import unnamed.DpUnit;
 import unnamed.DpUnitCompanion;
 import unnamed.IndexedRestartCallback;
 import unnamed.LocalsMap;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
 import kotlin.jvm.functions.Function0;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
@@ -42,6 +39,9 @@ import unnamed.UiNodeSetters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ErrorStateKt {
 
@@ -69,7 +69,7 @@ public abstract class ErrorStateKt {
         // 0x13 takes bit 0 and the low bit of both slots. 18 (2+16) means both are unchanged and
         // bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 // The default is resolved only in this branch. On skip, the passed value is kept
                 // and the restart receives defaults again.
@@ -88,11 +88,11 @@ public abstract class ErrorStateKt {
                     composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -102,12 +102,12 @@ public abstract class ErrorStateKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, boxedKeyHash);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             NodeUpdater.init(composerImpl, UiNodeSetters.initialize);
-            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyleSpec titleStyle = typography.heading.emphasized;
             long textColor = colors.getText().color();
             TextAlignValue.companion.getClass();

@@ -6,7 +6,6 @@ import unnamed.ComposerInternals;
 import unnamed.DimensionTokens;
 import unnamed.DispatchFunction;
 import unnamed.DpValue;
-import unnamed.EmptyModifier;
 import unnamed.LoadingSpinner;
 import unnamed.LocalHolder;
 import unnamed.ProviderKey;
@@ -14,6 +13,7 @@ import unnamed.SizeModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Loading spinner shown in the feed item's center overlay, sized to 32 units.
@@ -42,9 +42,9 @@ public abstract class LoadingIcons {
         // The body is skipped only when slot 0 reports same (bit 1 set) and bit 0 is clear.
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             long secondary = LocalHolder.current(impl).colors.getIcon().tint();
             // Default mask 60 (0b111100) sets bits 2-5, so the four zero placeholders take their
             // defaults.

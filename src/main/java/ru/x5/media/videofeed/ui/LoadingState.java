@@ -1,6 +1,6 @@
 package ru.x5.media.videofeed.ui;
 
-import unnamed.snc;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LoadingState extends VideoFeedState {
 
@@ -23,7 +23,7 @@ public final class LoadingState extends VideoFeedState {
         return "Loading";
     }
 
-    public LoadingState(snc marker) {
+    public LoadingState(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

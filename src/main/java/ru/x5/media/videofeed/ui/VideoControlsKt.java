@@ -15,7 +15,6 @@ import unnamed.CapturedArgsLambda;
 import unnamed.ColorPalette;
 import unnamed.ComposableLambdaFunction;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeErrors;
 import unnamed.ComposerConstants;
 import unnamed.DpUnit;
 import unnamed.DpUnitCompanion;
@@ -26,8 +25,6 @@ import unnamed.IndexedRestartLambda;
 import unnamed.InsetModifiers;
 import unnamed.LambdaAdapter;
 import unnamed.LocalsMap;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
 import kotlin.jvm.functions.Function0;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
@@ -46,6 +43,9 @@ import unnamed.UiNodeSetters;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Top control row for a video clip: a back button on the left, then a weighted spacer, then
@@ -92,7 +92,7 @@ public abstract class VideoControlsKt {
             StyleProvider style = ThemeAccess.current(composerImpl).styles.provider();
             ComposableLambdaFunction content = ComposableLambdas.composableLambda(-230853695,
                     new OverlayComposeLambda(style, icon, description, 1), composerImpl);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // dirty & 0xe forwards onClick's slot unchanged as the callee's first slot.
             IconButtons.iconButton(onClick, modifierCompanion, false, null, null, null, content, composerImpl,
                     dirty & 0xe | 0x180000 | dirty >> 6 & 0x70, 60);
@@ -153,7 +153,7 @@ public abstract class VideoControlsKt {
                 composerImpl.skipToGroupEnd();
                 usedModifier = modifier;
             } else {
-                usedModifier = ModifierCompanion.instance;
+                usedModifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
             PaletteColor defaultColor = ColorPalette.DEFAULT;
@@ -167,12 +167,12 @@ public abstract class VideoControlsKt {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The row node is emitted only when a is non-null. Otherwise this path throws.
             if (composerImpl.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -182,12 +182,12 @@ public abstract class VideoControlsKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, UiNodeSetters.setLocals, locals);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, boxedKeyHash);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             NodeUpdater.init(composerImpl, UiNodeSetters.initialize);
-            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty >> 9 & 0xe moves onBack's bits (1024/2048) into the callee's first slot (2/4).
             // 0x180 fills the description slot.
             IconControl(onBack, (DrawableResource) VideoFeedIcons.back.getValue(), "Back", null, composerImpl,

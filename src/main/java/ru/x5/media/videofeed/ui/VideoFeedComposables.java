@@ -34,11 +34,9 @@ import unnamed.Callback2;
 import unnamed.Callback3;
 import unnamed.ColorToken;
 import unnamed.ColumnLayoutPolicy;
-import unnamed.CombinableContext;
 import unnamed.CommonUtils;
 import unnamed.ComposeNodeAction;
 import unnamed.ComposeNodeHelpers;
-import unnamed.ComposeNodeKeyRef;
 import unnamed.ComposeNodeKeys;
 import unnamed.ComposeNodeSetter;
 import unnamed.ComposeNodeType;
@@ -49,7 +47,6 @@ import unnamed.DimensionTokens;
 import unnamed.DpValue;
 import unnamed.Effects;
 import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
 import unnamed.FeedItemRecomposer;
 import unnamed.HelperItemComposables;
 import unnamed.IconAsset;
@@ -60,7 +57,6 @@ import unnamed.LayoutNodeKeys;
 import unnamed.LayoutPolicy;
 import unnamed.LocalHolder;
 import unnamed.LocalValueMap;
-import unnamed.ModifierMaterializer;
 import unnamed.MutableValue;
 import unnamed.MuteSuspendLambda;
 import unnamed.NodeApplier;
@@ -81,6 +77,11 @@ import unnamed.ValueProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for one video feed item and its centered play/pause button. Each method opens a
@@ -112,7 +113,7 @@ public abstract class VideoFeedComposables {
         // 0x93 selects bit 0 and the "same" bits 1, 4 and 7. The body is skipped only when all
         // three report same and bit 0 is clear, i.e. the masked value equals 146 (0x92).
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ColorToken playerColors = LocalHolder.current(impl).colors;
             OpacityColors opacity = LocalHolder.current(impl).surfaces.controls().getOpacity();
             // Created once as false and kept across recompositions, so a recomposition does not
@@ -150,9 +151,9 @@ public abstract class VideoFeedComposables {
             LayoutPolicy policy = BoxAlignments.measurePolicy(center, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickableModifier);
             ComposeNodeType.companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes cannot be emitted without an applier, so composition stops here with an
             // exception.
             if (applier == null) {
@@ -165,26 +166,26 @@ public abstract class VideoFeedComposables {
             } else {
                 impl.useNode();
             }
-            ComposeNodeKeyRef setPolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(impl, setPolicy, policy);
-            ComposeNodeKeyRef setLocals = ComposeNodeKeys.setLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(impl, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeKeyRef setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(impl, setKeyHash, keyHashValue);
             ComposeNodeAction applyOnAttach = ComposeNodeKeys.applyOnAttach;
             ComposeNodeSetter.applyAction(impl, applyOnAttach);
-            ComposeNodeKeyRef setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(impl, setModifier, materialized);
             if ((Boolean) showIcon.getValue()) {
                 impl.startReplaceGroup(-252726254);
                 float buttonSize = VideoFeedComposables.buttonSize;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier background = BackgroundModifiers.background(SizeModifiers.size(emptyModifier, buttonSize), opacity.color(), RoundShapes.circle);
                 LayoutPolicy innerPolicy = BoxAlignments.measurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 LocalValueMap innerLocalMap = impl.getCurrentCompositionLocalMap();
-                Modifier innerMaterialized = ModifierMaterializer.materialize(impl, background);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, background);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(constructor);
@@ -255,7 +256,7 @@ public abstract class VideoFeedComposables {
         // 0x2492493 is bit 0 plus the "same" bit of all nine slots. The body is skipped only when
         // every slot reports same and bit 0 is clear (value 0x2492492).
         if (impl.shouldExecute((dirty1 & 0x2492493) != 38347922, dirty1 & 1)) {
-            ProviderKey providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             ValueProvider playbackState = CommonUtils.collectAsState(playback.getState(), impl);
             PlaybackState value = (PlaybackState) playbackState.getValue();
             boolean playing = value.isPlaying();
@@ -368,16 +369,16 @@ public abstract class VideoFeedComposables {
             // that raised it.
             boolean showOverlay = overlayRequested || (Boolean) overlayShown.getValue();
             boolean showSpinner = bufferingVisible && (Boolean) bufferingDelayed.getValue();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier filled = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             LayoutNodeKeys.companion.getClass();
             BoxAlignment topStart = BiasAlignments.topStart;
             LayoutPolicy policy = BoxAlignments.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(impl, filled);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, filled);
             ComposeNodeType.companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -388,16 +389,16 @@ public abstract class VideoFeedComposables {
             } else {
                 impl.useNode();
             }
-            ComposeNodeKeyRef setPolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(impl, setPolicy, policy);
-            ComposeNodeKeyRef setLocals = ComposeNodeKeys.setLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(impl, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeKeyRef setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(impl, setKeyHash, keyHashValue);
             ComposeNodeAction applyOnAttach = ComposeNodeKeys.applyOnAttach;
             ComposeNodeSetter.applyAction(impl, applyOnAttach);
-            ComposeNodeKeyRef setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(impl, setModifier, materialized);
             // 0x1b0 marks the modifier and the content scale as static. Default mask 40 (0b101000)
             // sets bits 3 and 5, matching the false and null placeholders.
@@ -410,7 +411,7 @@ public abstract class VideoFeedComposables {
                 LayoutPolicy posterPolicy = BoxAlignments.measurePolicy(topStart, false);
                 int posterKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 LocalValueMap posterLocalMap = impl.getCurrentCompositionLocalMap();
-                Modifier posterMaterialized = ModifierMaterializer.materialize(impl, posterModifier);
+                Modifier posterMaterialized = ComposedModifierKt.materializeModifier(impl, posterModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(constructor);
@@ -440,7 +441,7 @@ public abstract class VideoFeedComposables {
                     LayoutPolicy overlayPolicy = BoxAlignments.measurePolicy(center, false);
                     int overlayKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     LocalValueMap overlayLocalMap = impl.getCurrentCompositionLocalMap();
-                    Modifier overlayMaterialized = ModifierMaterializer.materialize(impl, overlayModifier);
+                    Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(impl, overlayModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(constructor);
@@ -464,7 +465,7 @@ public abstract class VideoFeedComposables {
                         LayoutPolicy errorPolicy = BoxAlignments.measurePolicy(center, false);
                         int errorKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         LocalValueMap errorLocalMap = impl.getCurrentCompositionLocalMap();
-                        Modifier errorMaterialized = ModifierMaterializer.materialize(impl, errorBackground);
+                        Modifier errorMaterialized = ComposedModifierKt.materializeModifier(impl, errorBackground);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(constructor);
@@ -523,7 +524,7 @@ public abstract class VideoFeedComposables {
                 ColumnLayoutPolicy column = RowMeasure.columnPolicy(AlignmentCompanion.top, BiasAlignments.start, impl, 0);
                 int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 LocalValueMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ModifierMaterializer.materialize(impl, bottomModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, bottomModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(constructor);

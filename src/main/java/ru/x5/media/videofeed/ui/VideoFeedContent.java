@@ -6,13 +6,13 @@ import ru.x5.media.videofeed.analytics.EventBatcher;
 
 import unnamed.ActionCallback4;
 import unnamed.ChangedFlags;
-import unnamed.CombinableContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls VideoFeedScreen.showVideoFeed again with exactly the arguments captured at construction.
@@ -32,13 +32,13 @@ public final class VideoFeedContent implements Function2 {
     public final ActionCallback4 onRefresh;
     public final ActionCallback4 onDismiss;
     public final Function4 content;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final float aspectRatio;
     public final boolean showBadge;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public VideoFeedContent(List items, EventBatcher analytics, VideoFeedCallbacks listener, VideoFeedViewModel playbackConfigProvider, VideoFeedOverlays overlays, boolean isFullscreen, VideoFeedChrome feedActions, Boolean isAutoPlay, ValueConsumer onPageChanged, ValueConsumer onItemClick, ActionCallback4 onRefresh, ActionCallback4 onDismiss, Function4 content, CombinableContext modifier, float aspectRatio, boolean showBadge, int changedFlags, int defaultFlags) {
+    public VideoFeedContent(List items, EventBatcher analytics, VideoFeedCallbacks listener, VideoFeedViewModel playbackConfigProvider, VideoFeedOverlays overlays, boolean isFullscreen, VideoFeedChrome feedActions, Boolean isAutoPlay, ValueConsumer onPageChanged, ValueConsumer onItemClick, ActionCallback4 onRefresh, ActionCallback4 onDismiss, Function4 content, Modifier modifier, float aspectRatio, boolean showBadge, int changedFlags, int defaultFlags) {
         this.items = items;
         this.analytics = analytics;
         this.listener = listener;

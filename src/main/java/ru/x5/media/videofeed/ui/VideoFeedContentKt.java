@@ -23,7 +23,7 @@ import unnamed.a7c0;
 import unnamed.b490;
 import unnamed.bam;
 import unnamed.bl60;
-import unnamed.brh;
+import kotlin.jvm.functions.Function1;
 import unnamed.dif;
 import unnamed.dpn;
 import unnamed.gta;
@@ -33,7 +33,6 @@ import unnamed.h4s;
 import unnamed.ha2;
 import unnamed.ifb;
 import unnamed.iqn;
-import unnamed.ita;
 import unnamed.jj4;
 import unnamed.kic;
 import unnamed.lfz;
@@ -46,7 +45,7 @@ import unnamed.nta;
 import unnamed.of1;
 import unnamed.ouu;
 import unnamed.p650;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import unnamed.ri4;
 import unnamed.rk00;
 import unnamed.rxp;
@@ -64,9 +63,10 @@ import unnamed.x670;
 import unnamed.xg00;
 import unnamed.xz9;
 import unnamed.yur;
-import unnamed.zqh;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class VideoFeedContentKt {
 
@@ -87,11 +87,11 @@ public abstract class VideoFeedContentKt {
             VideoFeedChrome chrome,
             boolean isActive,
             Boolean isActiveOverride,
-            brh onAction,
-            zqh onRetry,
+            Function1 onAction,
+            Function0 onRetry,
             VideoFeedViewModel viewModel,
             VideoFeedArgs input,
-            ita composer,
+            Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1322501809);
@@ -136,7 +136,7 @@ public abstract class VideoFeedContentKt {
                 entryInit = new SwitchedFunction0(input, 13);
                 composerImpl.updateRememberedValue(entryInit);
             }
-            zqh entryFactory = (zqh) entryInit;
+            Function0 entryFactory = (Function0) entryInit;
             // rk00.l gets an empty inputs array. A new input renews only entryFactory, which
             // captures input.
             FeedEntry entry = (FeedEntry) rk00.l(entryInputs, exitSpec, entryFactory, composerImpl, 0).getValue();
@@ -148,14 +148,14 @@ public abstract class VideoFeedContentKt {
                 composerImpl.updateRememberedValue(activeInit);
             }
             // Seeded from the restored entry rather than from input.
-            n9q transitionActive = (n9q) rk00.m(activeInputs, (zqh) activeInit, composerImpl, 0);
+            n9q transitionActive = (n9q) rk00.m(activeInputs, (Function0) activeInit, composerImpl, 0);
             Object[] stateInputs = new Object[0];
             Object stateInit = composerImpl.rememberedValue();
             if (stateInit == empty) {
                 stateInit = new VideoFeedLambdas(19);
                 composerImpl.updateRememberedValue(stateInit);
             }
-            zqh stateFactory = (zqh) stateInit;
+            Function0 stateFactory = (Function0) stateInit;
             m050 loadState = rk00.l(stateInputs, enterSpec, stateFactory, composerImpl, 384);
             // feedSize and feedPosition start at 0 and are handed only to the CapturedFunction on
             // the host box.
@@ -186,7 +186,7 @@ public abstract class VideoFeedContentKt {
                 activeEffect = new ha2(transitionActive, null, 8);
                 composerImpl.updateRememberedValue(activeEffect);
             }
-            dif.e(composerImpl, (prh) activeEffect, active);
+            dif.e(composerImpl, (Function2) activeEffect, active);
             boolean closeKeysChanged = composerImpl.changedInstance(entry) | composerImpl.changed(loadState);
             int callbacksDirty = dirty & 0x380;
             // Worked values for callbacks' field: 0x100 makes callbacksChanged true outright. 0x80
@@ -207,7 +207,7 @@ public abstract class VideoFeedContentKt {
                 closeSlot = new TaskRunner(entry, callbacks, loadState, 6);
                 composerImpl.updateRememberedValue(closeSlot);
             }
-            zqh onClose = (zqh) closeSlot;
+            Function0 onClose = (Function0) closeSlot;
             // While loadState holds a ClosingState, spb0.a receives false. The same state also
             // sets the content alpha to 0.
             boolean backEnabled = !((FeedLoadState) loadState.getValue() instanceof ClosingState);
@@ -217,7 +217,7 @@ public abstract class VideoFeedContentKt {
                 backSlot = new DelegatingAction(onClose, 4);
                 composerImpl.updateRememberedValue(backSlot);
             }
-            spb0.a(backEnabled, (zqh) backSlot, composerImpl, 0, 0);
+            spb0.a(backEnabled, (Function0) backSlot, composerImpl, 0, 0);
             int viewModelDirty = dirty1 & 0xe;
             // The load step is keyed on both viewModel and input, so changing either builds a new
             // bl60.
@@ -228,7 +228,7 @@ public abstract class VideoFeedContentKt {
                 loadSlot = new bl60(viewModel, input, null, 10);
                 composerImpl.updateRememberedValue(loadSlot);
             }
-            dif.f(viewModel, input, (prh) loadSlot, composerImpl);
+            dif.f(viewModel, input, (Function2) loadSlot, composerImpl);
 
             // Host box for the feed content
             uxp fillModifier = sf40.e(modifier, 1.0F);
@@ -237,7 +237,7 @@ public abstract class VideoFeedContentKt {
                 layoutSlot = new CapturedFunction(feedSize, feedPosition);
                 composerImpl.updateRememberedValue(layoutSlot);
             }
-            uxp boxModifier = h0b.F(fillModifier, (brh) layoutSlot);
+            uxp boxModifier = h0b.F(fillModifier, (Function1) layoutSlot);
             ndp measurePolicy = ri4.c(sk0.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -293,7 +293,7 @@ public abstract class VideoFeedContentKt {
                 scrimEffect = new x670(scrimAlpha, loadState, null, 23);
                 composerImpl.updateRememberedValue(scrimEffect);
             }
-            dif.e(composerImpl, (prh) scrimEffect, currentState);
+            dif.e(composerImpl, (Function2) scrimEffect, currentState);
             rxp modifierCompanion = rxp.a;
             uxp scrimModifier = sf40.e(modifierCompanion, 1.0F);
             boolean scrimChanged = composerImpl.changedInstance(scrimAlpha);
@@ -302,7 +302,7 @@ public abstract class VideoFeedContentKt {
                 layerSlot = new PlayerLambdas(scrimAlpha, 1);
                 composerImpl.updateRememberedValue(layerSlot);
             }
-            ri4.a(b490.h(h2j.a(scrimModifier, (brh) layerSlot), color, a7c0.c), composerImpl, 0);
+            ri4.a(b490.h(h2j.a(scrimModifier, (Function1) layerSlot), color, a7c0.c), composerImpl, 0);
             VideoFeedState state = (VideoFeedState) feedState.getValue();
             // A null state throws through p650.q, the same path as an unknown subtype.
             if (state == null) {
@@ -334,7 +334,7 @@ public abstract class VideoFeedContentKt {
                     boundsSlot = new StateUpdateHandler(overlayBounds, 10);
                     composerImpl.updateRememberedValue(boundsSlot);
                 }
-                brh onBoundsChanged = (brh) boundsSlot;
+                Function1 onBoundsChanged = (Function1) boundsSlot;
                 // onRetry counts as changed when its field reads 0x20000000. The scope and
                 // viewModel keys are checked as well.
                 boolean exitKeysChanged = (dirty & 0x70000000) == 536870912 | composerImpl.changedInstance(coroutineScope)
@@ -344,7 +344,7 @@ public abstract class VideoFeedContentKt {
                     exitSlot = new TaskRunner(onRetry, coroutineScope, viewModel, 5);
                     composerImpl.updateRememberedValue(exitSlot);
                 }
-                zqh onExit = (zqh) exitSlot;
+                Function0 onExit = (Function0) exitSlot;
                 int shiftedDirty = dirty << 3;
                 int highDirty = dirty >> 3;
                 // Flags are repacked into the pager's argument order. analytics moves from 0x6 to
@@ -373,7 +373,7 @@ public abstract class VideoFeedContentKt {
                     retrySlot = new MethodReferenceLambda(0, viewModel, VideoFeedViewModel.class, "retry", "retry()V", 0, 4);
                     composerImpl.updateRememberedValue(retrySlot);
                 }
-                VideoFeedErrorKt.VideoFeedError((zqh) (bam) retrySlot, boxScope.a(modifierCompanion, sk0.f), 0,
+                VideoFeedErrorKt.VideoFeedError((Function0) (bam) retrySlot, boxScope.a(modifierCompanion, sk0.f), 0,
                         composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
@@ -395,7 +395,7 @@ public abstract class VideoFeedContentKt {
                         finishSlot = new StateActions(transitionActive, 8);
                         composerImpl.updateRememberedValue(finishSlot);
                     }
-                    zqh onFinished = (zqh) finishSlot;
+                    Function0 onFinished = (Function0) finishSlot;
                     uxp overlayModifier = sf40.e(modifierCompanion, 1.0F);
                     TransitionBounds targetBounds = (TransitionBounds) overlayBounds.getValue();
                     OverlayTransitionKt.EnterTransition(startBounds, imageUrl, onFinished, overlayModifier,
@@ -435,7 +435,7 @@ public abstract class VideoFeedContentKt {
                     closedSlot = new SwitchedFunction0(callbacks, 12);
                     composerImpl.updateRememberedValue(closedSlot);
                 }
-                zqh onClosed = (zqh) closedSlot;
+                Function0 onClosed = (Function0) closedSlot;
                 uxp overlayModifier = sf40.e(modifierCompanion, 1.0F);
                 TransitionBounds sourceBounds = (TransitionBounds) overlayBounds.getValue();
                 OverlayTransitionKt.ExitTransition(endBounds, imageUrl, size, onClosed, overlayModifier,

@@ -6,16 +6,16 @@ import ru.x5.media.videofeed.internal.VideoFeedEntry;
 import unnamed.Callback0;
 import unnamed.Callback2;
 import unnamed.ChangedFlags;
-import unnamed.Modifier2;
 import kotlin.jvm.functions.Function4;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class VideoFeedContentLambda implements Callback2 {
     public final EventBatcher analytics;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final VideoFeedCallbacks actions;
     public final Function4 content;
     public final VideoFeedOverlays overlays;
@@ -29,7 +29,7 @@ public final class VideoFeedContentLambda implements Callback2 {
     /**
      * The trailing int parameter is not stored or read.
      */
-    public VideoFeedContentLambda(EventBatcher eventBatcher, Modifier2 modifier2, VideoFeedCallbacks videoFeedCallbacks, Function4 suspendFunction4, VideoFeedOverlays videoFeedOverlays, VideoFeedChrome videoFeedChrome, boolean z, Boolean bool, ValueConsumer valueConsumer, Callback0 callback0, VideoFeedViewModel videoFeedViewModel, VideoFeedEntry videoFeedEntry, int i) {
+    public VideoFeedContentLambda(EventBatcher eventBatcher, Modifier modifier2, VideoFeedCallbacks videoFeedCallbacks, Function4 suspendFunction4, VideoFeedOverlays videoFeedOverlays, VideoFeedChrome videoFeedChrome, boolean z, Boolean bool, ValueConsumer valueConsumer, Callback0 callback0, VideoFeedViewModel videoFeedViewModel, VideoFeedEntry videoFeedEntry, int i) {
         this.analytics = eventBatcher;
         this.modifier = modifier2;
         this.actions = videoFeedCallbacks;

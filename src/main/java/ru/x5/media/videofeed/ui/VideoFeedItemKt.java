@@ -26,7 +26,6 @@ import unnamed.ColorValue;
 import unnamed.ColumnLayout;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeErrors;
 import unnamed.ComposeHelpers;
 import unnamed.ComposerSentinels;
 import unnamed.ConstantValue;
@@ -41,7 +40,6 @@ import unnamed.LayoutDefaults;
 import unnamed.ListFactory;
 import unnamed.LocalValues;
 import unnamed.ModifierExtensions;
-import unnamed.ModifierMaterializer;
 import unnamed.NoArgCallback;
 import unnamed.NodeApplier;
 import unnamed.NodeCallback;
@@ -69,6 +67,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Bottom info panel of a feed clip: title, an optional material button (recipe or article), a
@@ -141,7 +145,7 @@ public abstract class VideoFeedItemKt {
             gradientColors[0] = new ColorValue(halfTransparent);
             long mostlyOpaque = ColorValue.withAlpha(palette.background().color(), 0.75F);
             gradientColors[1] = new ColorValue(mostlyOpaque);
-            FillBrush gradient = ((BrushFactory.Companion) null).gradient(brushCompanion, ListFactory.listOf(gradientColors), 0.0F, 0.0F, 14);
+            FillBrush gradient = ((BrushFactory.Companion) null).gradient(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier backgroundModifier = SizeModifiers.fillMaxWidth(BackgroundModifiers.background(baseModifier, gradient, null, 6), 1.0F);
             // This click handler has no keys, so it is created once and reused on every
@@ -158,13 +162,13 @@ public abstract class VideoFeedItemKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier. Without one this throws, and the throw
             // null after it is never reached.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -175,18 +179,18 @@ public abstract class VideoFeedItemKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, hash and modifier are written in the same order for every
             // node this function emits.
             ComposeHelpers.update(composerImpl, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
             ComposeHelpers.update(composerImpl, setLocalValues, localValues);
             Integer hash = hashCode;
-            NodeSetter setHash = UiNodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeHelpers.update(composerImpl, setHash, hash);
             NodeCallback hashCallback = UiNodeSetters.HASH_CALLBACK;
             ComposeHelpers.apply(composerImpl, hashCallback);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.update(composerImpl, setModifier, materialized);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             DpCompanion dpCompanion = DpValues.Companion;
@@ -196,7 +200,7 @@ public abstract class VideoFeedItemKt {
             ColumnPolicy innerColumnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12.0F), start, composerImpl, 6);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues innerLocalValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -245,7 +249,7 @@ public abstract class VideoFeedItemKt {
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8.0F), AlignmentValues.CENTER_VERTICALLY, composerImpl, 6);
                 int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalValues rowLocalValues = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, baseModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);

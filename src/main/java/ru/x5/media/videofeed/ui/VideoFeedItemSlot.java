@@ -21,7 +21,6 @@ import unnamed.BoxAlignments;
 import unnamed.BoxMeasurer;
 import unnamed.CarouselData;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.CombinableContext;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeConstant;
 import unnamed.ComposeNodeKeys;
@@ -30,7 +29,6 @@ import unnamed.ComposerInternals;
 import unnamed.CompositionLocalMap;
 import unnamed.CoroutineBlock;
 import unnamed.DefinitionDispatcher2;
-import unnamed.EmptyModifier;
 import unnamed.FillModifier;
 import unnamed.FlowKt;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +36,6 @@ import unnamed.GraphicsModifiers;
 import unnamed.IntrinsicSizeMeasurePolicy;
 import unnamed.LayoutNodeKeys;
 import unnamed.ModeAwareLambda;
-import unnamed.ModifierType;
 import unnamed.ModuleFactory5;
 import unnamed.ModuleInitializer;
 import unnamed.NavigationUtils;
@@ -59,6 +56,10 @@ import unnamed.ValueProvider7;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 // Одна страница видеоленты: плеер клипа и его оверлеи.
 public final class VideoFeedItemSlot implements Function4 {
@@ -72,14 +73,14 @@ public final class VideoFeedItemSlot implements Function4 {
     public final ValueProvider7 currentIndex;
     public final MutableState pageState;
     public final boolean isFullscreen;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final CarouselData listState;
     public final ValueConsumer onSwipe;
     public final VideoFeedOverlays overlays;
     public final boolean isPaused;
     public final VideoFeedCallbacks playbackController;
 
-    public VideoFeedItemSlot(List items, X5Video video, VideoFeedViewModel configProvider, MutableState expandedState, MutableState isActive, PlaybackStateMap stateHolder, VideoFeedChrome feedActions, ValueProvider7 currentIndex, MutableState pageState, boolean isFullscreen, CombinableContext modifier, ScreenScope listState, ValueConsumer onSwipe, VideoFeedOverlays overlays, boolean isPaused, VideoFeedCallbacks playbackController) {
+    public VideoFeedItemSlot(List items, X5Video video, VideoFeedViewModel configProvider, MutableState expandedState, MutableState isActive, PlaybackStateMap stateHolder, VideoFeedChrome feedActions, ValueProvider7 currentIndex, MutableState pageState, boolean isFullscreen, Modifier modifier, ScreenScope listState, ValueConsumer onSwipe, VideoFeedOverlays overlays, boolean isPaused, VideoFeedCallbacks playbackController) {
         this.items = items;
         this.video = video;
         this.configProvider = configProvider;
@@ -120,7 +121,7 @@ public final class VideoFeedItemSlot implements Function4 {
         boolean executing = composer.shouldExecute(shouldRun, changed & 1);
         NodeApplier applier = composer.getApplier();
         if (executing) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             VideoClip clip = (VideoClip) this.items.get(index);
             // currentIndex must hold a Number. Only the page equal to it counts as current.
             boolean isCurrentPage = index == ((Number) this.currentIndex.getValue()).intValue();
@@ -169,19 +170,19 @@ public final class VideoFeedItemSlot implements Function4 {
             Navigator.disposableEffect(playback, (ValueConsumer) callback, composer);
 
             // The outer column spans the full width, inset by feedActions.contentPadding.
-            CombinableContext fullWidth = SizeModifiers.fill(EmptyModifier.instance, 1.0f);
+            Modifier fullWidth = SizeModifiers.fill(Modifier.Companion, 1.0f);
             VideoFeedChrome feedActions = this.feedActions;
-            CombinableContext navbarPadded = PaddingModifiers.padding(fullWidth, feedActions.contentPadding);
+            Modifier navbarPadded = PaddingModifiers.padding(fullWidth, feedActions.contentPadding);
 
             ComposeConstant arrangement = AlignmentCompanion.verticalArrangement;
             AlignmentCompanion2.instance.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(arrangement, BiasAlignments.topBias, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext boxedModifier = FlowKt.materializeModifier(composer, navbarPadded);
+            Modifier boxedModifier = FlowKt.materializeModifier(composer, navbarPadded);
 
             LayoutNodeKeys.factory.getClass();
-            ModuleFactory5 constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, the bare throw null raises NullPointerException, so no
             // node is emitted without an applier.
             if (applier == null) {
@@ -194,16 +195,16 @@ public final class VideoFeedItemSlot implements Function4 {
             } else {
                 composer.useNode();
             }
-            DefinitionDispatcher2 measurePolicyKey = ComposeNodeKeys.setMeasurePolicy;
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             SerializationHelpers.setNodeValue(composer, measurePolicyKey, columnMeasurePolicy);
-            DefinitionDispatcher2 localsKey = ComposeNodeKeys.setLocalMap;
+            Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SerializationHelpers.setNodeValue(composer, localsKey, localsMap);
             Integer hashCodeBoxed = hashCode;
-            DefinitionDispatcher2 hashKey = ComposeNodeKeys.setKeyHash;
+            Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SerializationHelpers.setNodeValue(composer, hashKey, hashCodeBoxed);
             ModuleInitializer refreshContent = ComposeNodeKeys.initializer;
             SerializationHelpers.setNodeInitializer(composer, refreshContent);
-            DefinitionDispatcher2 modifierKey = ComposeNodeKeys.setModifier;
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             // The column's modifier gets weight 1.0f with fill set to true.
             FillModifier fillModifier = NavigationUtils.weightedModifier(composer, boxedModifier, modifierKey, 1.0f, true);
 
@@ -217,7 +218,7 @@ public final class VideoFeedItemSlot implements Function4 {
             }
             // The caller's modifier is chained after the fill and the click handler, so it always
             // applies last.
-            CombinableContext finalModifier = ComposableLambdas.decorate(GraphicsModifiers.withCallback(fillModifier, (ValueConsumer) onClick).then(this.modifier));
+            Modifier finalModifier = ComposableLambdas.decorate(GraphicsModifiers.withCallback(fillModifier, (ValueConsumer) onClick).then(this.modifier));
 
             boolean pageChanged = composer.changed(isCurrentPage);
             CarouselData listState = this.listState;
@@ -232,11 +233,11 @@ public final class VideoFeedItemSlot implements Function4 {
                 composer.updateRememberedValue(onViewableChange);
             }
 
-            CombinableContext swipeableModifier = Assertions.withListener(finalModifier, (ValueConsumer) onViewableChange);
+            Modifier swipeableModifier = Assertions.withListener(finalModifier, (ValueConsumer) onViewableChange);
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalsMap = composer.getCurrentCompositionLocalMap();
-            CombinableContext applierBoxedModifier = FlowKt.materializeModifier(composer, swipeableModifier);
+            Modifier applierBoxedModifier = FlowKt.materializeModifier(composer, swipeableModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

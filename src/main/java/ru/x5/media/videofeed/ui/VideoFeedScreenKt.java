@@ -31,12 +31,10 @@ import unnamed.Callback2;
 import unnamed.Callback3;
 import unnamed.Callback6;
 import unnamed.ColorValue;
-import unnamed.ComposeErrors;
 import unnamed.ComposeUtils;
 import unnamed.ComposerDefaults;
 import unnamed.DerivedStates;
 import unnamed.Effects;
-import unnamed.EmptyModifier;
 import unnamed.EmptyValue;
 import unnamed.FloatCompare;
 import unnamed.FlowStates;
@@ -45,8 +43,6 @@ import unnamed.GroupMarkers;
 import unnamed.LayoutPolicy;
 import unnamed.ListUtils;
 import unnamed.LocalValueMap;
-import unnamed.Modifier2;
-import unnamed.ModifierMaterializer;
 import unnamed.MutableStateHolder;
 import unnamed.NodeFactory;
 import unnamed.NodeHelpers;
@@ -76,12 +72,18 @@ import unnamed.VideoInstances;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class VideoFeedScreenKt {
     public static final void VideoFeedScreen(List items, ru.x5.media.videofeed.analytics.EventBatcher analytics,
             VideoFeedCallbacks actions, VideoFeedViewModel viewModel, VideoFeedOverlays overlays, boolean isFullscreen,
             VideoFeedChrome chrome, Boolean isAutoPlay, ValueConsumer onPageChanged, ValueConsumer onItemClick,
-            Callback0 onRefresh, Callback0 onDismiss, Function4 content, Modifier2 modifier, float aspectRatio,
+            Callback0 onRefresh, Callback0 onDismiss, Function4 content, Modifier modifier, float aspectRatio,
             boolean showReportBadge, Composer composer, int changed, int changed1) {
         float cornerRadius = chrome.cornerRadius;
         // Null checks: getClass() throws NullPointerException for a null items, viewModel,
@@ -410,15 +412,15 @@ public abstract class VideoFeedScreenKt {
                 backgroundValue = backgroundColor.value;
             }
             int cornerCompare = FloatCompare.compare(cornerRadius, 0.0F);
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            Modifier.Companion modifierBase = Modifier.Companion;
             // The rounded clip is applied only when cornerRadius is above 0. Zero or negative
             // radii leave the item modifier unclipped.
-            Modifier2 clipModifier = cornerCompare > 0
+            Modifier clipModifier = cornerCompare > 0
                     ? ComposeUtils.clip(modifierBase, RoundedShapes.rounded(cornerRadius))
                     : modifierBase;
             // The chain order is caller modifier, fillMaxSize, aspectRatio, background, then
             // clipToBounds.
-            Modifier2 boxModifier = ComposeUtils.clipToBounds(Backgrounds.background(
+            Modifier boxModifier = ComposeUtils.clipToBounds(Backgrounds.background(
                     AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxSize(modifier, 1.0F), aspectRatio),
                     backgroundValue, Shapes.rectangle));
             AlignmentHolder.companion.getClass();
@@ -427,11 +429,11 @@ public abstract class VideoFeedScreenKt {
             GroupMarker marker = GroupMarkers.DEFAULT;
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeCompanion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The first composition creates the node. Later compositions reuse it, and the setters
@@ -442,20 +444,20 @@ public abstract class VideoFeedScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node properties are set in this order: measure policy, locals, key hash, hook,
             // then modifier. The overlay box repeats this order.
             NodeUpdater.set(composerImpl, setPolicy, measurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.setCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer keyHashBoxed = keyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, setKeyHash, keyHashBoxed);
             NodeHook nodeHook = UiNodeCompanion.nodeHook;
             NodeUpdater.runHook(composerImpl, nodeHook);
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            Modifier2 pagerModifier = SizeModifiers.fillMaxSize(modifierBase, 1.0F);
+            Modifier pagerModifier = SizeModifiers.fillMaxSize(modifierBase, 1.0F);
             // This recomputes the same items test as above, for the page-key function slot.
             int keysChanged = itemsBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(items)) ? 0 : 1;
             Object keySlot = composerImpl.rememberedValue();
@@ -499,13 +501,13 @@ public abstract class VideoFeedScreenKt {
             if (!showReportBadge) {
                 composerImpl.startReplaceGroup(719893872);
                 AlignmentValue overlayAlignment = Alignments.bottomCenter;
-                Modifier2 overlayModifier = BoxScopeImpl.INSTANCE.align(modifierBase, overlayAlignment);
+                Modifier overlayModifier = BoxScopeImpl.INSTANCE.align(modifierBase, overlayAlignment);
                 LayoutPolicy overlayPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 LocalValueMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 overlayMaterialized = ModifierMaterializer.materialize(composerImpl, overlayModifier);
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
                 if (applier == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

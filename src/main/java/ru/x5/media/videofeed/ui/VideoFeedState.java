@@ -7,7 +7,7 @@ import ru.x5.media.videofeed.domain.VideoClip;
 import unnamed.a5l;
 import unnamed.i7n;
 import unnamed.p650;
-import unnamed.snc;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * VideoFeedContent accepts only LoadingState, SuccessState and ErrorState, and any other subtype
@@ -17,7 +17,7 @@ public abstract class VideoFeedState {
     /**
      * The marker is ignored, and every subclass passes null.
      */
-    public VideoFeedState(snc marker) {
+    public VideoFeedState(DefaultConstructorMarker marker) {
     }
 
     public static final class ErrorState extends VideoFeedState {

@@ -5,7 +5,7 @@ import androidx.lifecycle.coroutineScope
 import timber.log.Timber
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import seltevel.app.base.coroutines.launchSafe
+import seltevel.app.delivery.sdkdeliverycore.core.coroutines.launchSafe
 import java.util.concurrent.TimeUnit
 
 abstract class OnboardingDispatcher(

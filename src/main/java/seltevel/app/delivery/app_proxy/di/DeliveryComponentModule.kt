@@ -6,13 +6,13 @@ import seltevel.app.delivery.product.presentation.button.ProductListItemButtonsP
 import seltevel.app.delivery.product.presentation.button.ProductListItemButtonsProviderImpl
 import seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins.DeliveryVersionProvider
 
-import unnamed.d120
 import unnamed.iim
 import unnamed.jx3
 import unnamed.lyp
 import unnamed.osa
 import unnamed.qlf
 import unnamed.ymm
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Each call builds and configures a new module instance.
@@ -26,7 +26,7 @@ fun deliveryComponentModule(): lyp {
 // Registers both providers as factory definitions in the root scope.
 private fun lyp.configureDeliveryComponent() {
     // Both definitions below share this qualifier.
-    val rootScopeQualifier = d120.f
+    val rootScopeQualifier = StringQualifier("_root_")
 
     val buttonsProviderFactory = osa.b(
         jx3(

@@ -19,9 +19,9 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
 import org.koin.dsl.ScopeDSL
 import org.koin.core.qualifier.TypeQualifier
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Builds a new module on each call, with every cart address definition registered in it before it
@@ -36,7 +36,7 @@ fun cartAddressModule(): ModuleBuilder {
 private fun declareCartAddressDefinitions(module: ModuleBuilder) {
     // The interactor and the mapper are keyed to the root scope qualifier, so they are not tied to
     // the cart screen scope.
-    val rootQualifier = ScopeRegistry.rootScopeQualifier
+    val rootQualifier = StringQualifier("_root_")
     val interactorFactory = ModuleDefinitions.createFactory(
         BeanDefinition(
             rootQualifier,

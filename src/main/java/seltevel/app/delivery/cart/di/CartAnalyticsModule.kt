@@ -19,7 +19,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
+import org.koin.core.qualifier.StringQualifier
 
 fun cartAnalyticsModule(): ModuleBuilder {
     val module = ModuleBuilder(false)
@@ -31,7 +31,7 @@ fun cartAnalyticsModule(): ModuleBuilder {
  * Both definitions use the root scope qualifier, so neither is bound to a screen scope.
  */
 private fun declareCartAnalyticsDefinitions(module: ModuleBuilder) {
-    val rootQualifier = ScopeRegistry.rootScopeQualifier
+    val rootQualifier = StringQualifier("_root_")
     val interactorFactory = ModuleDefinitions.createFactory(
         BeanDefinition(
             rootQualifier,

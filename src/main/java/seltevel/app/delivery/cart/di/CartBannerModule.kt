@@ -39,8 +39,8 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
 import org.koin.dsl.ScopeDSL
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Builds the cart banner bindings: seven root-level factories, plus four banner components that
@@ -54,35 +54,35 @@ public fun cartBannerModule(): Module {
     val factoryClass1 = CartBannerRepository::class
     // Factory kind means every lookup runs the builder again, so callers never share one
     // repository instance.
-    val o1 = BeanDefinition(ScopeRegistry.rootScopeQualifier, factoryClass1, null, {
+    val o1 = BeanDefinition(StringQualifier("_root_"), factoryClass1, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartBannerRepository(it1, params)
     }, Kind.Factory, emptyList())
     val definition1 = createCollector(o1, builder)
     KoinDefinition(builder, definition1)
     val factoryClass2 = CartPromoBannerRepository::class
-    val o2 = BeanDefinition(ScopeRegistry.rootScopeQualifier, factoryClass2, null, {
+    val o2 = BeanDefinition(StringQualifier("_root_"), factoryClass2, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartPromoBannerRepository(it1, params)
     }, Kind.Factory, emptyList())
     val definition2 = createCollector(o2, builder)
     KoinDefinition(builder, definition2)
     val factoryClass3 = CartBannerInteractor::class
-    val o3 = BeanDefinition(ScopeRegistry.rootScopeQualifier, factoryClass3, null, {
+    val o3 = BeanDefinition(StringQualifier("_root_"), factoryClass3, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartBannerInteractor(it1, params)
     }, Kind.Factory, emptyList())
     val definition3 = createCollector(o3, builder)
     KoinDefinition(builder, definition3)
     val factoryClass4 = CartComboBannerInteractor::class
-    val o4 = BeanDefinition(ScopeRegistry.rootScopeQualifier, factoryClass4, null, {
+    val o4 = BeanDefinition(StringQualifier("_root_"), factoryClass4, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartComboBannerInteractor(it1, params)
     }, Kind.Factory, emptyList())
     val definition4 = createCollector(o4, builder)
     KoinDefinition(builder, definition4)
     val factoryClass5 = CartPromoBannerInteractor::class
-    val o5 = BeanDefinition(ScopeRegistry.rootScopeQualifier, factoryClass5, null, {
+    val o5 = BeanDefinition(StringQualifier("_root_"), factoryClass5, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartPromoBannerInteractor(it1, params)
     }, Kind.Factory, emptyList())
@@ -91,14 +91,14 @@ public fun cartBannerModule(): Module {
     // The mappers take no dependencies, so building a fresh one on each lookup has nothing to
     // resolve and cannot fail on a missing binding.
     val factoryClass6 = CartBannerMapper::class
-    val o6 = BeanDefinition(ScopeRegistry.rootScopeQualifier, factoryClass6, null, {
+    val o6 = BeanDefinition(StringQualifier("_root_"), factoryClass6, null, {
       it1: Scope, params: ParametersHolder ->
       buildCartBannerMapper(it1, params)
     }, Kind.Factory, emptyList())
     val definition6 = createCollector(o6, builder)
     KoinDefinition(builder, definition6)
     val factoryClass7 = CartBannerUIModelMapper::class
-    val o7 = BeanDefinition(ScopeRegistry.rootScopeQualifier, factoryClass7, null,
+    val o7 = BeanDefinition(StringQualifier("_root_"), factoryClass7, null,
         {
       it1: Scope, params: ParametersHolder ->
       buildCartBannerUIModelMapper(it1, params)

@@ -13,7 +13,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Registers CartInteractor as a single root-level instance built from the cart basket and both
@@ -26,7 +26,7 @@ public fun cartBaseModule(): Module {
     // As a Singleton, this builder runs at most once, so the three dependencies fetched here stay
     // with that instance for its whole lifetime. Each `as` cast throws ClassCastException if a
     // binding yields another type.
-    val o = BeanDefinition(ScopeRegistry.rootScopeQualifier, factoryClass, null, {
+    val o = BeanDefinition(StringQualifier("_root_"), factoryClass, null, {
       it1: Scope, params: ParametersHolder ->
       val interactor = it1.get(CartBasketCartInteractor::class,
           null, null) as CartBasketCartInteractor

@@ -34,8 +34,8 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
 import org.koin.dsl.ScopeDSL
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Builds a fresh module on every call, so each caller gets its own definition lists.
@@ -123,7 +123,7 @@ private fun defineCartIntervals(moduleBuilder: Module) {
     // the fragment scope.
     val mapperInstance = ModuleDslKt.createFactoryInstance(
         BeanDefinition(
-            ScopeRegistry.rootScopeQualifier, CartDeliveryIntervalsMapper::class,
+            StringQualifier("_root_"), CartDeliveryIntervalsMapper::class,
             null, mapperFactory, Kind.Factory, emptyList()
         ),
         moduleBuilder
@@ -142,7 +142,7 @@ private fun defineCartIntervals(moduleBuilder: Module) {
     // shared by every consumer.
     val animationDef = ModuleDslKt.createSingleInstance(
         BeanDefinition(
-            ScopeRegistry.rootScopeQualifier, IntervalAnimationInteractor::class,
+            StringQualifier("_root_"), IntervalAnimationInteractor::class,
             null, animationFactory, Kind.Singleton, emptyList()
         ),
         moduleBuilder

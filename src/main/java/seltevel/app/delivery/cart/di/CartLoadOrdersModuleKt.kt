@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.registry.ScopeRegistry
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Returns a new builder per call; the component is declared only on the root key, with no fragment
@@ -44,7 +44,7 @@ private fun defineCartLoadOrders(moduleBuilder: Module) {
     // Factory kind: each request creates a new CartLoadOrdersComponentImpl, so no state is shared
     // between consumers.
     val beanDefinition = BeanDefinition(
-        ScopeRegistry.rootScopeQualifier,
+        StringQualifier("_root_"),
         CartLoadOrdersComponentImpl::class, null, factory, Kind.Factory,
         emptyList()
     )

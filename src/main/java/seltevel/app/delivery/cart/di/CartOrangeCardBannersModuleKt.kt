@@ -21,8 +21,8 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
 import org.koin.dsl.ScopeDSL
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Builds a fresh module per call with one root-key factory and one CartFragment-scoped factory.
@@ -38,7 +38,7 @@ private fun defineCartOrangeCardBanners(moduleBuilder: Module) {
     // from OrdersCartInteractor.
     val interactorInstance = ModuleDslKt.createFactoryInstance(
         BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
+            StringQualifier("_root_"),
             CartOrangeCardBannersInteractor::class,
             null, ::createInteractor, Kind.Factory, emptyList()
         ),

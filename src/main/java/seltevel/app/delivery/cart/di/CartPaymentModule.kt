@@ -41,8 +41,8 @@ import org.koin.core.module.Module
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
 import org.koin.dsl.ScopeDSL
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Builds the cart payment bindings. Everything except the payment component is registered under
@@ -51,7 +51,7 @@ import org.koin.dsl.ScopeDSL
  */
 public fun `cartPaymentModule`(): Module {
   val module = Module(false)
-  val rootQualifier = ScopeRegistry.rootScopeQualifier
+  val rootQualifier = StringQualifier("_root_")
   val factoryKind = Kind.Factory
   // One shared empty list is passed to every definition, so none of them declares extra types to
   // be bound under.

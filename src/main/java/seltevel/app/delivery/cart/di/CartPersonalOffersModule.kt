@@ -11,7 +11,7 @@ import org.koin.core.module.Module
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * The personal offers component is bound under its concrete Impl class at the root qualifier, so
@@ -19,7 +19,7 @@ import org.koin.core.registry.ScopeRegistry
  */
 public fun `cartPersonalOffersModule`(): Module {
   val module = Module(false)
-  val rootQualifier = ScopeRegistry.rootScopeQualifier
+  val rootQualifier = StringQualifier("_root_")
   val factoryKind = Kind.Factory
   // Its four dependencies are resolved from the requesting scope at creation time, in constructor
   // order. CartNavigator is cast by its fully qualified name.

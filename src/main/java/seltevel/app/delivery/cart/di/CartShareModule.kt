@@ -30,8 +30,8 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
 import org.koin.dsl.ScopeDSL
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Adapter with the (Scope, ParametersHolder) shape that BeanDefinition takes as a function
@@ -48,7 +48,7 @@ private fun provideCartShareBSViewModel(scope: Scope, parametersHolder: Paramete
 
 internal fun cartShareModule(): Module {
     val module = Module(false)
-    val rootQualifier = ScopeRegistry.rootScopeQualifier
+    val rootQualifier = StringQualifier("_root_")
 
     // Factory definitions bound to their interfaces
     TextHelpers2.bind(

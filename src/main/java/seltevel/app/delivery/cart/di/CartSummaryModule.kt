@@ -21,7 +21,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
+import org.koin.core.qualifier.StringQualifier
 
 private fun createSummaryInteractor(scope: Scope, parametersHolder: ParametersHolder) =
     CartSummaryInteractor(
@@ -51,7 +51,7 @@ private fun createSummaryUiModelMapper(scope: Scope, parametersHolder: Parameter
 internal fun cartSummaryModule(): Module {
     val module = Module(false)
     // All three definitions use the root qualifier, not a fragment scope.
-    val rootQualifier = ScopeRegistry.rootScopeQualifier
+    val rootQualifier = StringQualifier("_root_")
 
     val interactorFactory = ComposeHelpers5.createInstanceFactory(
         BeanDefinition(

@@ -8,7 +8,7 @@ import seltevel.app.delivery.catalog.base.domain.model.SearchRecommendationsResu
 import seltevel.app.delivery.catalog.dependency.order.domain.model.AppModeCatalog
 
 import unnamed.CatalogMainCarousel
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 /**
  * Several results are nullable, so callers must handle the absent case for promotions, product

@@ -2,6 +2,7 @@ package seltevel.app.delivery.catalog.categorylevelthree
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import seltevel.app.delivery.catalog.MetaSearchParameters
 import seltevel.app.delivery.catalog.ShopListParams
 import seltevel.app.delivery.catalog.base.domain.model.LinkTo
@@ -51,7 +52,7 @@ data class CategoryLevelThreeParameters(
                 shopListParams = parcel.readParcelable(CategoryLevelThreeParameters::class.java.classLoader),
                 searchParams = parcel.readParcelable(CategoryLevelThreeParameters::class.java.classLoader),
                 linkTo = if (parcel.readInt() != 0) {
-                    LinkTo.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<LinkTo>().createFromParcel(parcel)
                 } else {
                     null
                 },

@@ -22,7 +22,6 @@ import unnamed.ItemFlow
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.KillOrangeFlowGate
 import unnamed.MainInStoreService
-import unnamed.MainInStoreServiceImpl
 import unnamed.OrangeFeatureToggles
 import unnamed.OrangeFeatureTogglesImpl
 import unnamed.PharmacyV2FeatureToggle
@@ -100,11 +99,11 @@ internal class CatalogFeatureTogglesImpl(
     // Same check as isMainInStore, so the two always return the same value. The cast requires a
     // MainInStoreServiceImpl. Any other MainInStoreService throws ClassCastException.
     override suspend fun isEnabledShoppingList(): Boolean =
-        (mainInStoreService as MainInStoreServiceImpl).isMainInStore()
+        mainInStoreService.isEnabled()
     // Hands back the service's shoppingListFlow as-is, rather than a one-shot value. It carries
     // the same cast requirement as isEnabledShoppingList.
     override fun isEnabledShoppingListAsFlow(): ItemFlow {
-        return (mainInStoreService as MainInStoreServiceImpl).shoppingListFlow
+        return mainInStoreService.isEnabledFlow
     }
 
     // Requires an OrangeFeatureTogglesImpl. Any other OrangeFeatureToggles throws
@@ -115,7 +114,7 @@ internal class CatalogFeatureTogglesImpl(
     override fun isKmpMiniProductCardEnabled(): Boolean = kmpMiniProductCardFeatureToggle.isEnabled()
 
     override suspend fun isMainInStore(): Boolean =
-        (mainInStoreService as MainInStoreServiceImpl).isMainInStore()
+        mainInStoreService.isEnabled()
 
     override fun isOrangeDiscountEnabled(): Boolean =
         (orangeFeatureToggles as OrangeFeatureTogglesImpl).isOrangeDiscountEnabled()

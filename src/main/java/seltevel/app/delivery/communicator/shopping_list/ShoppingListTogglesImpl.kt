@@ -3,7 +3,6 @@ package seltevel.app.delivery.communicator.shopping_list
 import seltevel.app.delivery.shopping_list.dependency.ShoppingListToggles
 
 import unnamed.MainInStoreService
-import unnamed.MainInStoreServiceImpl
 
 internal class ShoppingListTogglesImpl(
     private val mainInStoreService: MainInStoreService,
@@ -12,6 +11,6 @@ internal class ShoppingListTogglesImpl(
     override suspend fun isMainInStoreEnabled(): Boolean {
         // Requires the injected service to be MainInStoreServiceImpl; any other implementation
         // fails this cast.
-        return (mainInStoreService as MainInStoreServiceImpl).isEnabled()
+        return mainInStoreService.isEnabled()
     }
 }

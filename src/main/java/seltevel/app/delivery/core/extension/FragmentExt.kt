@@ -30,6 +30,7 @@ import androidx.core.view.isVisible
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersHolder
 import timber.log.Timber
+import org.koin.core.parameter.parametersOf
 
 /**
  * Stores an empty Bundle when none is set, so block always gets the fragment's own arguments.
@@ -236,7 +237,7 @@ fun <T : Fragment> Fragment.findParentFragmentOrThis(type: ClassDescriptor<T>): 
  * parameter.
  */
 inline fun <reified T> Fragment.serializedParametersOf(): ParametersHolder {
-    return ObjectsUtil.parametersOf(
+    return parametersOf(
         arguments?.getString("extra_parameters")?.let {
             JsonFormat.decodeFromString<T>(it)
         },
@@ -247,7 +248,7 @@ inline fun <reified T> Fragment.serializedParametersOf(): ParametersHolder {
  * Uses the same "extra_parameters" key, read as a Parcelable.
  */
 fun <T : Parcelable> Fragment.parcelableParametersOf(): ParametersHolder =
-    ObjectsUtil.parametersOf(
+    parametersOf(
         arguments?.getParcelable<T>("extra_parameters"),
     )
 

@@ -23,9 +23,9 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
 import org.koin.dsl.ScopeDSL
 import org.koin.core.qualifier.TypeQualifier
+import org.koin.core.qualifier.StringQualifier
 
 fun promotionBSModule(): Module {
     val module = Module(false)
@@ -76,7 +76,7 @@ fun promotionBSModule(): Module {
     }
     // The interactor and analytics bindings use the root scope qualifier, so they are not tied to
     // the fragment scope.
-    val rootScopeQualifier = ScopeRegistry.rootScopeQualifier
+    val rootScopeQualifier = StringQualifier("_root_")
     // Only this binding goes through applyOptions, here with no options.
     applyOptions(
         KoinDefinition(

@@ -11,11 +11,10 @@ object SelectAddressScreens {
     class RootBS(
         private val parameters: SelectAddressParameters,
     ) : FeatureRoute() {
-        override val fragment: SelectAddressBSFragment
-            get() = SelectAddressBSFragment()
+        override fun getFragment(): SelectAddressBSFragment =
+            SelectAddressBSFragment()
 
-        override val fragmentParams: FragmentDestination
-            get() =
+        override fun getFragmentParams(): FragmentDestination =
                 FragmentDestination(
                     SelectAddressBSFragment::class.java,
                     Bundle().apply {

@@ -1,9 +1,7 @@
 package seltevel.app.delivery.sdkdeliverycore.extentions
 
-import unnamed.QueryParam
-
 /**
  * A null list yields no params; each entry becomes its own excludes pair.
  */
-fun List<String>?.toExcludesParams(): List<QueryParam> = (this ?: emptyList())
-    .map { QueryParam("excludes", it) }
+fun List<String>?.toExcludesParams(): List<Pair<String, String>> = (this ?: emptyList())
+    .map { Pair("excludes", it) }

@@ -10,14 +10,14 @@ import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.registry.ScopeRegistry
+import org.koin.core.qualifier.StringQualifier
 
 fun deliveryGsonModule(): ModuleBuilder {
     // Not created at start, so the factory is resolved on first request.
     val builder = ModuleBuilder(isCreatedAtStart = false)
     // Singleton Gson with every registered type serializer and deserializer applied
     val definition = BeanDefinition(
-        ScopeRegistry.rootScopeQualifier,
+        StringQualifier("_root_"),
         Gson::class,
         DELIVERY_QUALIFIER,
         { scope: Scope, _: ParametersHolder ->

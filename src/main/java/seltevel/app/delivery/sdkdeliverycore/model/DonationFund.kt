@@ -2,6 +2,7 @@ package seltevel.app.delivery.sdkdeliverycore.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class DonationFund(
     val title: String,
@@ -28,7 +29,7 @@ data class DonationFund(
         override fun createFromParcel(parcel: Parcel): DonationFund = DonationFund(
             title = parcel.readString()!!,
             desc = parcel.readString()!!,
-            achievements = (0 until parcel.readInt()).map { DonationAchievement.CREATOR.createFromParcel(parcel) }
+            achievements = (0 until parcel.readInt()).map { parcelableCreator<DonationAchievement>().createFromParcel(parcel) }
         )
 
         override fun newArray(size: Int): Array<DonationFund?> = Array(size) { null }

@@ -4,11 +4,8 @@ import com.solteza.network.error.NetworkException
 import kotlin.reflect.typeOf
 import unnamed.BodyTypeInfo
 import unnamed.HttpStatement
-import unnamed.RequestParams
 import unnamed.RequestSetup
 import unnamed.RequestSpec
-import unnamed.RequestTimeoutSupport
-import unnamed.UrlParsing
 import unnamed.body
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
@@ -16,6 +13,10 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.content.OutgoingContent
 import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.http.takeFrom
+import io.ktor.client.plugins.timeout
 
 private const val DEFAULT_DELIVERY_TIMEOUT_MILLIS = 30_000L
 
@@ -82,10 +83,10 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
         val response = when (method) {
             HttpMethod.Get -> {
                 val httpRequest = HttpRequestBuilder()
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -98,15 +99,15 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -128,10 +129,10 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
             HttpMethod.Post -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Post)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -144,15 +145,15 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -172,10 +173,10 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
             HttpMethod.Put -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Put)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -188,15 +189,15 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -219,14 +220,14 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
                 httpRequest.setMethod(HttpMethod.Delete)
                 // The URL is parsed into the builder before extras, so extras that touch the URL
                 // work on the parsed form.
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 // Extras are applied before timeouts, parameters, headers and body, so each of
                 // those later steps writes on top of whatever the extras put in the builder.
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 // When timeouts is null this whole step is skipped. With the default, connect,
                 // socket and request limits are each 30_000 ms.
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -248,18 +249,18 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
                                 // The key is cast to String, so a key of any other type throws
                                 // ClassCastException. That is not an HttpException, so it passes
                                 // through unmapped.
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
                             // A non-List value, including null, is added once under its key.
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 // This includes the headers appendDeliveryHeaders added before block, together
                 // with any the block set.
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 // With a null body, neither a body nor a type is set on the builder.
@@ -288,10 +289,10 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
             HttpMethod.Patch -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Patch)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -304,15 +305,15 @@ suspend inline fun <reified R> HttpClient.deliveryDelete(block: RequestSpec.() -
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -360,10 +361,10 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
             HttpMethod.Get -> {
                 val httpRequest = HttpRequestBuilder()
                 // Unlike the other branches, no method is set before the URL and extras.
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -382,15 +383,15 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
                             for (item in value) {
                                 // A key that is not a String throws ClassCastException, which is
                                 // not translated to a delivery exception.
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 // A body set on a GET is still attached here, since no branch checks the method
@@ -416,10 +417,10 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
             HttpMethod.Post -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Post)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -432,15 +433,15 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -460,10 +461,10 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
             HttpMethod.Put -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Put)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -476,15 +477,15 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -504,10 +505,10 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
             HttpMethod.Delete -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Delete)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -520,15 +521,15 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -548,10 +549,10 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
             HttpMethod.Patch -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Patch)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -564,15 +565,15 @@ suspend inline fun <reified R> HttpClient.deliveryGet(block: RequestSpec.() -> U
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -618,10 +619,10 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
         val response = when (method) {
             HttpMethod.Get -> {
                 val httpRequest = HttpRequestBuilder()
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -634,15 +635,15 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -662,10 +663,10 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
             HttpMethod.Post -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Post)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -678,15 +679,15 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -706,10 +707,10 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
             HttpMethod.Put -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Put)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -722,15 +723,15 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -750,10 +751,10 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
             HttpMethod.Delete -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Delete)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -766,15 +767,15 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -794,13 +795,13 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
             HttpMethod.Patch -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Patch)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 // Extras go in before timeouts, parameters, headers and body, and those later
                 // steps are applied over them.
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 // Skipped entirely when the block set timeouts to null.
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -815,15 +816,15 @@ suspend inline fun <reified R> HttpClient.deliveryPatch(block: RequestSpec.() ->
                         // listOf(3, 4, 5) adds three ids entries, and an empty list adds none.
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -870,10 +871,10 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
         val response = when (method) {
             HttpMethod.Get -> {
                 val httpRequest = HttpRequestBuilder()
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -886,15 +887,15 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -914,10 +915,10 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
             HttpMethod.Post -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Post)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -930,15 +931,15 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -962,10 +963,10 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
             HttpMethod.Put -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Put)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -978,15 +979,15 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -1006,10 +1007,10 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
             HttpMethod.Delete -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Delete)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -1022,15 +1023,15 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -1050,10 +1051,10 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
             HttpMethod.Patch -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Patch)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -1068,15 +1069,15 @@ suspend inline fun <reified R> HttpClient.deliveryPost(block: RequestSpec.() -> 
                         // "a" to listOf(1, 2) gives a=1 and a=2.
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -1122,10 +1123,10 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
         val response = when (method) {
             HttpMethod.Get -> {
                 val httpRequest = HttpRequestBuilder()
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -1138,15 +1139,15 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -1166,10 +1167,10 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
             HttpMethod.Post -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Post)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -1182,15 +1183,15 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -1210,11 +1211,11 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
             HttpMethod.Put -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Put)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 // Extras are applied before timeouts, parameters, headers and body.
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -1231,15 +1232,15 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
                             for (item in value) {
                                 // The key must be a String, or the cast throws ClassCastException
                                 // unmapped.
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -1260,10 +1261,10 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
             HttpMethod.Delete -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Delete)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -1276,15 +1277,15 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -1304,10 +1305,10 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
             HttpMethod.Patch -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Patch)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -1320,15 +1321,15 @@ suspend inline fun <reified R> HttpClient.deliveryPut(block: RequestSpec.() -> U
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -1372,12 +1373,12 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
         val response = when (method) {
             HttpMethod.Get -> {
                 val httpRequest = HttpRequestBuilder()
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 // Extras, parameters and body come only from a fresh RequestSpec here, since
                 // nothing else writes them.
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -1390,15 +1391,15 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -1419,10 +1420,10 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
             HttpMethod.Post -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Post)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -1435,15 +1436,15 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -1463,10 +1464,10 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
             HttpMethod.Put -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Put)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -1479,15 +1480,15 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -1507,10 +1508,10 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
             HttpMethod.Delete -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Delete)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -1523,15 +1524,15 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -1551,10 +1552,10 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
             HttpMethod.Patch -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Patch)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -1567,15 +1568,15 @@ suspend inline fun <reified R> HttpClient.deliveryGet(url: String): R {
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -1620,10 +1621,10 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
         val response = when (method) {
             HttpMethod.Get -> {
                 val httpRequest = HttpRequestBuilder()
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -1636,15 +1637,15 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -1664,12 +1665,12 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
             HttpMethod.Post -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Post)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 // With the preset value this applies 30_000 ms to the connect, socket and
                 // whole-request limits.
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -1682,15 +1683,15 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 // The body is whatever a new RequestSpec holds, since no block can set one here.
                 val body = sdkRequest.body
@@ -1712,10 +1713,10 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
             HttpMethod.Put -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Put)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -1728,15 +1729,15 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -1756,10 +1757,10 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
             HttpMethod.Delete -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Delete)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -1772,15 +1773,15 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {
@@ -1800,10 +1801,10 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
             HttpMethod.Patch -> {
                 val httpRequest = HttpRequestBuilder()
                 httpRequest.setMethod(HttpMethod.Patch)
-                UrlParsing.takeFrom(httpRequest.url, requestUrl)
+                httpRequest.url.takeFrom(requestUrl)
                 sdkRequest.extras?.let { RequestSetup.applyExtras(httpRequest, it) }
                 sdkRequest.timeouts?.let { timeouts ->
-                    RequestTimeoutSupport.timeout(httpRequest) { settings: HttpTimeoutConfig ->
+                    httpRequest.timeout { val settings = this;
                         settings.connectTimeoutMillis = timeouts.connectMillis
                         settings.socketTimeoutMillis = timeouts.socketMillis
                         settings.requestTimeoutMillis = timeouts.requestMillis
@@ -1816,15 +1817,15 @@ suspend inline fun <reified R> HttpClient.deliveryPost(url: String): R {
                         val key = pair.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.parameter(httpRequest, key as String, item)
+                                httpRequest.parameter(key as String, item)
                             }
                         } else {
-                            RequestParams.parameter(httpRequest, key as String, value)
+                            httpRequest.parameter(key as String, value)
                         }
                     }
                 }
                 for ((key, value) in sdkRequest.headers) {
-                    RequestParams.header(httpRequest, key, value)
+                    httpRequest.header(key, value)
                 }
                 val body = sdkRequest.body
                 if (body != null) {

@@ -50,19 +50,19 @@ public final class CartItemEarnLoyaltyPointsBinding implements ViewBinding {
     // not found, in the order vDescription, vSum, vTitle.
     int id;
     missingId: {
-      id = R.ViewIds.vDescription;
+      id = R.id.vDescription;
       TextView vDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vSum;
+      id = R.id.vSum;
       TextView vSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vSum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vTitle;
+      id = R.id.vTitle;
       TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;

@@ -69,25 +69,25 @@ public final class CartItemRedeemLoyaltyPointsBinding implements ViewBinding {
   public static CartItemRedeemLoyaltyPointsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.vDescriptionEnd;
+      id = R.id.vDescriptionEnd;
       TextView vDescriptionEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDescriptionEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDescriptionStart;
+      id = R.id.vDescriptionStart;
       TextView vDescriptionStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDescriptionStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vEnd;
+      id = R.id.vEnd;
       FrameLayout vEnd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vSwitch;
+      id = R.id.vSwitch;
       // The cast requires the androidx SwitchCompat class. Any other view class under this ID
       // throws ClassCastException, which is not caught by the null check.
       SwitchCompat vSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
@@ -95,14 +95,14 @@ public final class CartItemRedeemLoyaltyPointsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.vThrobber;
+      id = R.id.vThrobber;
       // The view under this ID must be a ThrobberView or a subclass of it.
       ThrobberView vThrobber = (ThrobberView) ViewBindings.findChildViewById(rootView, id);
       if (vThrobber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vTitle;
+      id = R.id.vTitle;
       TextView vTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;

@@ -66,25 +66,25 @@ public final class CatalogCartSummaryFloatingViewBinding implements ViewBinding 
   public static CatalogCartSummaryFloatingViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.vDeliveryConditionsInfo;
+      id = R.id.vDeliveryConditionsInfo;
       LinearLayout vDeliveryConditionsInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vDeliveryConditionsInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDeliveryCost;
+      id = R.id.vDeliveryCost;
       TextView vDeliveryCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDeliveryCost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDeliveryTime;
+      id = R.id.vDeliveryTime;
       TextView vDeliveryTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vDeliveryTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vFloatingInfoViewPrice;
+      id = R.id.vFloatingInfoViewPrice;
       // This is the app's own Button class, not android.widget.Button; a platform button under
       // this ID fails the cast.
       Button vFloatingInfoViewPrice = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -92,7 +92,7 @@ public final class CatalogCartSummaryFloatingViewBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.vMainRoot;
+      id = R.id.vMainRoot;
       // Looked up by ID rather than taken from the root. It must be a ConstraintLayout, while the
       // root itself must be a LinearLayout.
       ConstraintLayout vMainRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
@@ -100,7 +100,7 @@ public final class CatalogCartSummaryFloatingViewBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.vNotificationList;
+      id = R.id.vNotificationList;
       PromoNotificationListView vNotificationList =
           (PromoNotificationListView) ViewBindings.findChildViewById(rootView, id);
       if (vNotificationList == null) {

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 
 import seltevel.app.delivery.sdkui.R;
 
-import unnamed.yjs;
 import androidx.viewbinding.ViewBinding;
 
 public final class WidgetBaseItemBinding implements ViewBinding {
@@ -23,15 +22,14 @@ public final class WidgetBaseItemBinding implements ViewBinding {
 
     @NonNull
     public static WidgetBaseItemBinding bind(@NonNull View view) {
-        // A null view goes to yjs.a with "rootView" and null is returned after it; a non-null view
+        // A null view throws NullPointerException("rootView"); a non-null view
         // must be a FrameLayout or the cast fails.
         if (view != null) {
             FrameLayout frameLayout = (FrameLayout) view;
             // The root doubles as vWidgetBaseContainer, so both fields hold the same FrameLayout.
             return new WidgetBaseItemBinding(frameLayout, frameLayout);
         }
-        yjs.a("rootView");
-        return null;
+        throw new NullPointerException("rootView");
     }
 
     @NonNull

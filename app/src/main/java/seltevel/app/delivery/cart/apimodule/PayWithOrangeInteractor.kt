@@ -2,14 +2,14 @@ package seltevel.app.delivery.cart.apimodule
 
 import seltevel.app.delivery.cart.paywithorange.domain.model.NativePayWithOrangeEntryPoint
 import seltevel.app.delivery.cart.paywithorange.domain.model.NativePayWithOrangeModel
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface PayWithOrangeInteractor {
 
     /**
      * Not suspending: returns a flow to collect rather than a single value.
      */
-    fun getPayWithOrangeModel(type: NativePayWithOrangeEntryPoint): ItemFlow
+    fun getPayWithOrangeModel(type: NativePayWithOrangeEntryPoint): Flow<NativePayWithOrangeModel?>
 
     suspend fun getActualOrangeProfit(): NativePayWithOrangeModel
 

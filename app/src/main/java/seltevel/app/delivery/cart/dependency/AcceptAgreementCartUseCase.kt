@@ -6,5 +6,5 @@ import unnamed.UnitValue
  * Suspending, so it must be called from a coroutine or suspend function.
  */
 interface AcceptAgreementCartUseCase {
-    suspend operator fun invoke(iAgree: Boolean): UnitValue
+    suspend operator fun invoke(iAgree: Boolean)
 }

@@ -1,10 +1,10 @@
 package seltevel.app.delivery.cart.dependency
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface GetCartMessageFlowUseCase {
     /**
      * Not suspending, so it can be called outside a coroutine.
      */
-    operator fun invoke(): ItemFlow
+    operator fun invoke(): Flow<List<String>>
 }

@@ -1,10 +1,10 @@
 package seltevel.app.delivery.cart.dependency
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface IsAuthorizedCartFlowUseCase {
   /**
    * Returns an ItemFlow, whereas IsAuthorizedCartUseCase returns a plain Boolean.
    */
-  operator fun invoke(): ItemFlow
+  operator fun invoke(): Flow<Boolean>
 }

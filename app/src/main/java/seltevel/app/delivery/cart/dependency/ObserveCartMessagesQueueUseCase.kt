@@ -1,10 +1,10 @@
 package seltevel.app.delivery.cart.dependency
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface ObserveCartMessagesQueueUseCase {
   /**
    * Same signature as GetCartMessageFlowUseCase, yet a distinct type with its own implementations.
    */
-  operator fun invoke(): ItemFlow
+  operator fun invoke(): Flow<String>
 }

@@ -1,6 +1,7 @@
 package seltevel.app.delivery.favorite.dependency
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
+import seltevel.app.delivery.catalog.CatalogPromoNotification
 
 /**
  * Шина ивентов новых промо уведомлений.
@@ -10,5 +11,5 @@ interface GetNewPromoNotificationFlowUseCase {
     /**
      * Наличие непросмотренных промоакций.
      */
-    operator fun invoke(): ItemFlow
+    operator fun invoke(): Flow<CatalogPromoNotification>
 }

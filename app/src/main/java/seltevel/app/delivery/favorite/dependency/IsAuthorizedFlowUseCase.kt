@@ -1,6 +1,6 @@
 package seltevel.app.delivery.favorite.dependency
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Интерактор, с помощью которого можно получить состояние флоу авторизации пользователя.
@@ -9,5 +9,5 @@ interface IsAuthorizedFlowUseCase {
     /**
      * Загружает состояние авторизации.
      */
-    operator fun invoke(): ItemFlow
+    operator fun invoke(): Flow<Boolean>
 }

@@ -8,7 +8,7 @@ interface PayWithOrangeOrderInteractor {
      * Flow form for observing the model; getActualOrangeProfit gives a one-shot suspending read
      * instead.
      */
-    fun getPayWithOrangeModel(): Flow<NativePayWithOrangeModel>
+    fun getPayWithOrangeModel(): Flow<NativePayWithOrangeModel?>
     suspend fun getActualOrangeProfit(): NativePayWithOrangeModel
 
     suspend fun getPayWithOrangeBannerPlasticEnabled(): Boolean

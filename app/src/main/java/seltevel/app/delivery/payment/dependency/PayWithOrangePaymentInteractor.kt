@@ -4,7 +4,7 @@ import seltevel.app.delivery.cart.paywithorange.domain.model.NativePayWithOrange
 import kotlinx.coroutines.flow.Flow
 
 interface PayWithOrangePaymentInteractor {
-    val payWithOrangeModel: Flow<NativePayWithOrangeModel>
+    val payWithOrangeModel: Flow<NativePayWithOrangeModel?>
 
     suspend fun getActualOrangeProfit(): NativePayWithOrangeModel
 

@@ -7,5 +7,5 @@ interface PaymentReviseInteractor {
     /**
      * orderId may be null, and the result may be null as well.
      */
-    suspend fun checkRevisesLight(orderId: String?): Revises?
+    suspend fun checkRevisesLight(orderId: String): Revises?
 }

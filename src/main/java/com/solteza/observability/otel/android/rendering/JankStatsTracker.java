@@ -33,6 +33,7 @@ import unnamed.RetryTask;
 import kotlin.jvm.functions.Function3;
 import unnamed.SwitchFunction;
 import unnamed.ValueConsumer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tracks JankStats instances for windows and their frame metrics.
@@ -137,7 +138,7 @@ public final class JankStatsTracker implements FrameObserver {
     Intrinsics.checkNotNullExpressionValue(set, "trackedWindows.keys");
     // Iterates a copied list of the keys, not the live WeakHashMap key set, which may shed
     // collected entries on any access.
-    Iterator it = ((List)CollectionUtils4.toList((Iterable)set)).iterator();
+    Iterator it = ((List)CollectionsKt.toList((Iterable)set)).iterator();
     while(it.hasNext())
       trackWindow((Window) it.next());
 

@@ -5,12 +5,12 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposerInternals;
 import unnamed.CompositionLocalKey;
 import unnamed.FontFamily;
-import unnamed.ModifierType;
 import unnamed.PaddingModifiers;
 import unnamed.RecomposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Composition entry point that provides a FontFamily through LocalImageLoader to the content.
@@ -49,7 +49,7 @@ public abstract class AdComposeKt {
             }
         }
         if (composer.shouldExecute((base2 & 19) != 18, base2 & 1)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             PaddingModifiers.provide(LocalImageLoader.provides(url), ComposableLambdas.rememberLambda(355880301, new AdContentLambda(headers), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

@@ -7,11 +7,11 @@ import unnamed.ChangedFlags;
 import unnamed.ComposableLambda15;
 import unnamed.ComposerInternals;
 import kotlin.jvm.functions.Function2;
-import unnamed.ModifierType;
 import unnamed.UnitValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Wraps composable content. Kind 0 runs the content directly unless the composer may skip it. Kind
@@ -51,7 +51,7 @@ public final class AdContentLambda implements Function2 {
                 int forceFlag = flags & 1;
                 ComposerImpl composer = (ComposerImpl) tracker;
                 if (composer.shouldExecute(parametersChanged, forceFlag)) {
-                    ModifierType modifierType = ComposerInternals.providerKey;
+                    OpaqueKey modifierType = ComposerInternals.providerKey;
                     content.invoke(composer, Integer.valueOf(0));
                 } else {
                     // Skip path: the content is not invoked in this pass.

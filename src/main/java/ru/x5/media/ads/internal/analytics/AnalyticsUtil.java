@@ -11,6 +11,7 @@ import unnamed.MapUtils;
 import unnamed.StringUtils3;
 import unnamed.ValuePair;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class AnalyticsUtil {
     /**
@@ -45,7 +46,7 @@ public abstract class AnalyticsUtil {
         // fallbackTs is the base time in seconds; elapsedSeconds adds the time passed since
         // serverTimeMillis.
         Long actionTimestamp = AnalyticsUtil.elapsedSeconds(fallbackTs, serverTimeMillis, System.currentTimeMillis());
-        Map payload = MapUtils.mapOf(
+        Map payload = MapsKt.mapOf(
                 new ValuePair("value", normalizedPixel.url),
                 new ValuePair("action_timestamp", actionTimestamp)
         );

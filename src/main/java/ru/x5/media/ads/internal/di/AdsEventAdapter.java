@@ -29,6 +29,9 @@ import unnamed.ValuePair;
 import unnamed.ScopedJob;
 import unnamed.MediaUtils;
 import unnamed.tna0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * kind only matters in onImagesError. queryDecoderInfos and cancel cast target unconditionally, so
@@ -50,7 +53,7 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
 		List decoders = infos;
 		// The lookup result is returned sorted by the hardwareFirstCodecSelector comparator, not
 		// in lookup order.
-		return CollectionUtils4.sortedWith(decoders, new VideoPreloadManager$hardwareFirstCodecSelector$lambda$0$$inlined$sortedByDescending$1());
+		return CollectionsKt.sortedWith(decoders, new VideoPreloadManager$hardwareFirstCodecSelector$lambda$0$$inlined$sortedByDescending$1());
     }
     public AdsEventAdapter(Object obj, int kind) {
         this.kind = kind;
@@ -60,7 +63,7 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
     @Override
     public final void cancel() {
     	// Cancels the target scope with no cause.
-    	MediaUtils.cancelScope((ScopedJob) this.target, null);
+    	CoroutineScopeKt.cancel((ScopedJob) this.target, null);
     }
     
     
@@ -162,7 +165,7 @@ public final class AdsEventAdapter implements X5ImagesErrorListener, Cancellable
 						        ValuePair errorCode = new ValuePair("error_code", ev.getErrorCode());
 						        // event carries the stage name here, while kind 0 passes it as a
 						        // separate argument.
-						        Map tags1 = MapUtils.mapOf(new ValuePair[]{kind1, component1, event, errorCode});
+						        Map tags1 = MapsKt.mapOf(new ValuePair[]{kind1, component1, event, errorCode});
 						        ParamMap paramMap1 = new ParamMap();
 						        String url1 = ev.getUrl();
 						        if (url1 != null) {

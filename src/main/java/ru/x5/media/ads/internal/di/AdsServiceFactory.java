@@ -45,8 +45,9 @@ import unnamed.ParentJob;
 import unnamed.ScopedNavigator;
 import unnamed.TimeoutPlugin;
 import unnamed.tna0;
-import unnamed.ttj;
 import org.koin.dsl.ScopeDSL;
+import io.ktor.client.HttpClient;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One factory per service. type selects which object invoke builds from the locator, and any value
@@ -107,11 +108,11 @@ public final class AdsServiceFactory implements ActionCallback4 {
 						   EngineSettings settings = new EngineSettings();
 						   engineBlock.invoke(settings);
 						   HttpEngine engine = new HttpEngine(settings);
-						   return new ttj(engine, setup, true);
+						   return new HttpClient(engine, setup, true);
 					   }
 					   case 4:
 					   {
-						   ttj client = (ttj) module.httpClientLazy.getValue();
+						   HttpClient client = (HttpClient) module.httpClientLazy.getValue();
 						   ScopedNavigator clientHolder = AdsHttpClientHolder.client;
 						   X5MediaEnvironment environment = module.environment;
 						   String baseUrl;
@@ -184,7 +185,7 @@ public final class AdsServiceFactory implements ActionCallback4 {
 						   ScopeDSL scopeContext = ContextUtils.combine(DispatcherSet.DEFAULT, job);
 						   AdsScopeConfig scopeConfig = (AdsScopeConfig) module.scopeConfigLazy.getValue();
 						   ExceptionHandlerKey key = ExceptionHandlerKey.INSTANCE;
-						   return MediaUtils.createScope(scopeContext.plus(new AdsCoroutineExceptionHandler(key, scopeConfig)));
+						   return CoroutineScopeKt.CoroutineScope(scopeContext.plus(new AdsCoroutineExceptionHandler(key, scopeConfig)));
 					   }
         }
     }

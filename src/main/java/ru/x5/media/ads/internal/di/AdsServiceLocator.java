@@ -28,6 +28,7 @@ import unnamed.ResultFailure;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Ленивый сервис-локатор рекламного модуля.
@@ -141,7 +142,7 @@ public final class AdsServiceLocator implements AdsComponent {
 		if (scope.isInitialized()) {
 			try {
 				int i = Result3.CLASS_INIT;
-				MediaUtils.cancelScope((CoroutineScopeOwner) scope.getValue(), new CancellationException("AdsServiceLocator закрыт"));
+				CoroutineScopeKt.cancel((CoroutineScopeOwner) scope.getValue(), new CancellationException("AdsServiceLocator закрыт"));
 			} catch (Throwable th) {
 				int i2 = Result3.CLASS_INIT;
 				new ResultFailure(th);

@@ -22,6 +22,7 @@ import unnamed.StringConcat;
 import unnamed.TextHelpers;
 import unnamed.ValuePair;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds string maps for telemetry from the runtime config, bid requests and ad errors.
@@ -34,7 +35,7 @@ public abstract class AdsTelemetryMapper {
      * Joins the mapped keys with commas and passes the result through safeStr with 240.
      */
     public static final String keysAsString(Set<String> keys) {
-        MappedSequence mappedKeys = SequenceUtils.map(CollectionUtils4.asSequence(keys), new DispatchFunction(19));
+        MappedSequence mappedKeys = SequenceUtils.map(CollectionsKt.asSequence(keys), new DispatchFunction(19));
         return TextHelpers.safeStr(240, SequenceUtils.joinToString(new SequenceWrapper(mappedKeys, 0), ",", null, 62));
     }
 
@@ -68,7 +69,7 @@ public abstract class AdsTelemetryMapper {
                 String.valueOf(config.maxCdnResponseTimeoutMs));
         ValuePair disclosureBlur = new ValuePair("disclosure_blur_enabled", String.valueOf(config.disclosureBlurEnabled));
         boolean experimentTokenPresent = config.experimentToken != null;
-        return MapUtils.mapOf(new ValuePair[] {
+        return MapsKt.mapOf(new ValuePair[] {
                 autoRefresh,
                 prebidResponseTimeout,
                 prebidRequest,
@@ -90,7 +91,7 @@ public abstract class AdsTelemetryMapper {
         // reported.
         List screenNames = (List) meta.get("screen_name");
         if (screenNames != null) {
-            String screenName = (String) CollectionUtils4.firstOrNull(screenNames);
+            String screenName = (String) CollectionsKt.firstOrNull(screenNames);
             if (screenName != null) {
                 params.put("screen_name", screenName);
             }

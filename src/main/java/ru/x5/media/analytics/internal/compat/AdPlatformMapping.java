@@ -5,6 +5,7 @@ import java.util.Map;
 import unnamed.MapUtils;
 import unnamed.StringUtils3;
 import unnamed.ValuePair;
+import kotlin.collections.MapsKt;
 
 public abstract class AdPlatformMapping {
 
@@ -12,7 +13,7 @@ public abstract class AdPlatformMapping {
      * Each pair is listed in both directions, so a name in either naming scheme looks up its
      * counterpart.
      */
-    public static final Map channelMap = MapUtils.mapOf(
+    public static final Map channelMap = MapsKt.mapOf(
             new ValuePair("prod_ads_x5media_high", "adplatform_prod_high"),
             new ValuePair("prod_ads_x5media_regular", "adplatform_prod_regular"),
             new ValuePair("rtm_x5m_x5_ru_high", "rtm_prod_high"),

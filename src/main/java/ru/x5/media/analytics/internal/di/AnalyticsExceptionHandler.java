@@ -11,6 +11,7 @@ import unnamed.CoroutineDispatcherContext;
 import unnamed.ExecutionContext2;
 import unnamed.MapUtils;
 import unnamed.ValuePair;
+import kotlin.collections.MapsKt;
 
 /**
  * SDK-level [CoroutineExceptionHandler] for `sdkScope`.
@@ -40,7 +41,7 @@ public final class AnalyticsExceptionHandler extends AbstractContextElement impl
                     (TelemetryReporter) owner.telemetryReporter.getValue(),
                     "Необработанная ошибка в analytics sdkScope",
                     throwable,
-                    MapUtils.ofPairs(
+                    MapsKt.mapOf(
                             new ValuePair("component", "sdk_scope"),
                             new ValuePair("event", "unhandled_exception"),
                             new ValuePair("stage", "coroutine_exception_handler")

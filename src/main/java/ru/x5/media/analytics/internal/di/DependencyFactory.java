@@ -37,6 +37,7 @@ import unnamed.MapUtils;
 import unnamed.MediaUtils;
 import unnamed.SharedHelpers;
 import unnamed.ValuePair;
+import kotlin.collections.MapsKt;
 
 /**
  * Serves ten lazies of AnalyticsComponent2, and the index picks which object is built. The mapping
@@ -70,7 +71,7 @@ public final class DependencyFactory implements ActionCallback4 {
                 // reports it to telemetry.
                 return new AdvertisingIdsCollector(
                         store,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                                 new ValuePair[]{
                                         new ValuePair(
                                                 AdvertisingIdSource.GOOGLE_AID,

@@ -15,6 +15,7 @@ import unnamed.UnitValue;
 import unnamed.ValuePair;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 /**
  * This is a two-argument callback whose meaning depends on the index. Index 0 reports a failed
@@ -50,7 +51,7 @@ public final class ImpressionCallback implements Function2 {
                         (TelemetryReporter) ac2.telemetryReporter.getValue(),
                         "Источник рекламного идентификатора завершился ошибкой",
                         error,
-                        MapUtils.mapOf(
+                        MapsKt.mapOf(
                             new ValuePair[]{
                                     new ValuePair("component", "advertising_ids"),
                                     new ValuePair("event", "source_failed"),

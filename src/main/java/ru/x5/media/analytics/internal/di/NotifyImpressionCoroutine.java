@@ -9,9 +9,9 @@ import unnamed.MiscHelpers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 
-public final class NotifyImpressionCoroutine extends SuspendLambda implements prh {
+public final class NotifyImpressionCoroutine extends SuspendLambda implements Function2 {
     public final String impressionId;
     public final ImpressionType type;
 

@@ -14,6 +14,7 @@ import unnamed.CollectionUtils4;
 import unnamed.DescriptorIterable2;
 import unnamed.HashCapacity;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Преобразует {@link ProductTrackerHeader} в карту значений через его
@@ -28,7 +29,7 @@ public abstract class EventMapper {
         // once, when the class loads.
         SerialDescriptor descriptor = ProductTrackerHeader.Companion.serializer().getDescriptor();
         descriptor.getClass();
-        DESCRIPTOR_KEYS = CollectionUtils4.toList(new DescriptorIterable2(descriptor));
+        DESCRIPTOR_KEYS = CollectionsKt.toList(new DescriptorIterable2(descriptor));
     }
 
     public static final LinkedHashMap toMap(ProductTrackerHeader header) {

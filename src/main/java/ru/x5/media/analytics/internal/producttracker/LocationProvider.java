@@ -11,6 +11,7 @@ import java.util.List;
 import unnamed.LazyFactory;
 import kotlin.Lazy;
 import unnamed.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * LOCATION_PERMISSIONS lists the fine and coarse location permissions, in that order.
@@ -22,7 +23,7 @@ public final class LocationProvider implements ProductTrackerMarker {
 
    static {
       new UserConfigStore();
-      LOCATION_PERMISSIONS = ListFactory.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+      LOCATION_PERMISSIONS = CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
    }
 
    public LocationProvider(Context context) {

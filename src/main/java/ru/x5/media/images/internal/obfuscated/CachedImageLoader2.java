@@ -49,6 +49,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Загрузчик изображений с кэшем в памяти и на диске.
@@ -84,7 +85,7 @@ public final class CachedImageLoader2 implements X5ImageLoader {
         this.context = PlatformContext_androidKt.toMemorySafe(context);
         // Every coroutine launched below (startup cache clear, loadAsync, preload, fetchOnce) runs
         // in this scope, so cancelling it in close() stops all of them.
-        this.scope = MediaUtils.createScope(Assertions.combine(ConfigKeyDefaults.IO, SharedHelpers.createDefault()).plus(new LoggingExceptionHandler(CoroutineDispatcherContext.INSTANCE, this)));
+        this.scope = CoroutineScopeKt.CoroutineScope(Assertions.combine(ConfigKeyDefaults.IO, SharedHelpers.createDefault()).plus(new LoggingExceptionHandler(CoroutineDispatcherContext.INSTANCE, this)));
 
         DiskCacheFactory baseDirFactory;
         String cacheDirectoryPath = config.getCacheDirectoryPath();
@@ -125,7 +126,7 @@ public final class CachedImageLoader2 implements X5ImageLoader {
     public void close() {
         // The scope is cancelled first. Callbacks were registered only when the cache exists, so
         // unregistering checks the same condition.
-        MediaUtils.cancelScope(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         MemoryImageCache memory = memoryCache;
         if (memory.cache != null) {
             memory.context.unregisterComponentCallbacks(memory.callbacks);

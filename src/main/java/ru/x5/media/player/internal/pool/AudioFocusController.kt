@@ -1,16 +1,16 @@
 package ru.x5.media.player.internal.pool
 
-import unnamed.zqh
+import kotlin.jvm.functions.Function0 as zqh
 
 /**
  * Lifecycle-aware audio focus controller for a single VideoPlayer.
  */
 public interface AudioFocusController {
     /** Optional callback to pause playback. */
-    public var onPause: zqh?
+    public var onPause: zqh<Any?>?
 
     /** Optional callback to resume playback. */
-    public var onResume: zqh?
+    public var onResume: zqh<Any?>?
 
     public fun request(muted: Boolean)
 

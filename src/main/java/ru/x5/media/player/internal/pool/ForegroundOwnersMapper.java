@@ -10,6 +10,7 @@ import ru.x5.media.videofeed.domain.VideoClip;
 
 import unnamed.CollectionUtils4;
 import unnamed.ValueConsumer;
+import kotlin.collections.CollectionsKt;
 
 public final class ForegroundOwnersMapper implements ValueConsumer {
     public final int kind;
@@ -38,7 +39,7 @@ public final class ForegroundOwnersMapper implements ValueConsumer {
                     current.getClass();
                     Outcome step = VideoReduceKt.applyLeaseEvent(current, playbackId, Event.Lease.Foregrounded.INSTANCE);
                     outcome = new Outcome(step.getState(),
-                            CollectionUtils4.plus((Collection) outcome.getEffects(), (Iterable) step.getEffects()));
+                            CollectionsKt.plus((Collection) outcome.getEffects(), (Iterable) step.getEffects()));
                 }
                 return outcome;
             }

@@ -9,6 +9,7 @@ import ru.x5.media.player.PlaybackId;
 import unnamed.CollectionUtils4;
 import unnamed.ListHelper;
 import unnamed.ValueConsumer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Сводит состояние пула с запросом на аренду: владельцы, звук и активный плейбек.
@@ -39,16 +40,16 @@ public final class PoolReconcileReducer implements ValueConsumer {
                 Iterable requested = (Iterable) ownerIds;
                 Iterable<PlaybackId> active = (Iterable) activeOwners;
                 // владельцы из запроса, которых ещё нет в пуле
-                for (PlaybackId id : (List<PlaybackId>) CollectionUtils4.minus(requested, (Iterable) CollectionUtils4.toSet(active))) {
+                for (PlaybackId id : (List<PlaybackId>) CollectionsKt.minus(requested, (Iterable) CollectionsKt.toSet(active))) {
                     String playbackId = id.unbox_impl();
                     VideoState current = outcome.getState();
                     current.getClass();
                     Outcome step = VideoReduceKt.onOwnerAdded(current, playbackId);
                     outcome = new Outcome(step.getState(),
-                            CollectionUtils4.plus((Collection) outcome.getEffects(), (Iterable) step.getEffects()));
+                            CollectionsKt.plus((Collection) outcome.getEffects(), (Iterable) step.getEffects()));
                 }
                 // владельцы пула, которых больше нет в запросе
-                for (PlaybackId id : (List<PlaybackId>) CollectionUtils4.minus(active, (Iterable) CollectionUtils4.toSet(requested))) {
+                for (PlaybackId id : (List<PlaybackId>) CollectionsKt.minus(active, (Iterable) CollectionsKt.toSet(requested))) {
                     String playbackId = id.unbox_impl();
                     outcome = VideoReduceKt.then(outcome, new SdkActionHandler(playbackId, 5));
                 }
@@ -78,7 +79,7 @@ public final class PoolReconcileReducer implements ValueConsumer {
                 // refresh.
                 return new Outcome(
                         windowOutcome.getState(),
-                        CollectionUtils4.plus((Collection) withSound.getEffects(), (Iterable) windowOutcome.getEffects())
+                        CollectionsKt.plus((Collection) withSound.getEffects(), (Iterable) windowOutcome.getEffects())
                 );
             }
             default: {
@@ -114,7 +115,7 @@ public final class PoolReconcileReducer implements ValueConsumer {
                         List effects = ListHelper.listOf(VideoReduceKt.soundOwnerEffect(current));
                         Outcome step = new Outcome(current, effects);
                         outcome = new Outcome(step.getState(),
-                                CollectionUtils4.plus((Collection) muted.getEffects(), (Iterable) step.getEffects()));
+                                CollectionsKt.plus((Collection) muted.getEffects(), (Iterable) step.getEffects()));
                     } else {
                         outcome = VideoReduceKt.unchanged(state);
                     }

@@ -50,6 +50,7 @@ import unnamed.MediaUtils;
 import unnamed.SessionFactory7;
 import unnamed.SharedHelpers;
 import io.ktor.client.HttpClient;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Builds locator dependencies by id. Each branch pulls its inputs from other locator lazies, so
@@ -131,7 +132,7 @@ public final class ModuleDependencyProvider implements ActionCallback4 {
 				ExceptionIgnoringJob job = SharedHelpers.createDefault();
 				// Each call creates a new job, so every invoke yields an independent scope.
 				// Failures in that scope go to locator.scopeExceptionHandler.
-				return MediaUtils.createScope(Assertions.combine(DefaultStyles2.defaultAlignment, job).plus(locator.scopeExceptionHandler));
+				return CoroutineScopeKt.CoroutineScope(Assertions.combine(DefaultStyles2.defaultAlignment, job).plus(locator.scopeExceptionHandler));
 			}
 
 			case 10: {

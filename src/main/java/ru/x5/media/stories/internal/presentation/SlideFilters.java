@@ -11,6 +11,7 @@ import ru.x5.media.stories.internal.domain.model.StoryItem;
 import unnamed.CollectionUtils4;
 import unnamed.ObjectsUtil;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SlideFilters {
     /**
@@ -20,7 +21,7 @@ public abstract class SlideFilters {
     public static final StoryItem findSlide(StoriesPayload storiesPayload, StoriesViewerSessionState storiesViewerSessionState) {
         if (storiesPayload != null) {
             List items = storiesPayload.items;
-            return (StoryItem) CollectionUtils4.getOrNull(storiesViewerSessionState.selectedHighlightIndex, items);
+            return (StoryItem) CollectionsKt.getOrNull(items, storiesViewerSessionState.selectedHighlightIndex);
         }
         return null;
     }

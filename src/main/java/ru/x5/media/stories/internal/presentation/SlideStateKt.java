@@ -7,6 +7,7 @@ import ru.x5.media.stories.StoriesOpenType;
 import unnamed.Clamp;
 import unnamed.MapUtils;
 import unnamed.ValuePair;
+import kotlin.collections.MapsKt;
 
 public final class SlideStateKt {
     /**
@@ -32,7 +33,7 @@ public final class SlideStateKt {
             // Skips the rewrite when the same index is already stored, so the existing map
             // instance is kept.
             if (existing == null || existing != normalizedIndex) {
-                rememberedSlideIndices = MapUtils.plus(rememberedSlideIndices, new ValuePair(previousSlideIndex, normalizedIndex));
+                rememberedSlideIndices = MapsKt.plus(rememberedSlideIndices, new ValuePair(previousSlideIndex, normalizedIndex));
             }
         }
 

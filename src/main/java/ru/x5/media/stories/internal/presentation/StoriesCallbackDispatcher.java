@@ -23,6 +23,7 @@ import unnamed.ResourceLoader2;
 import unnamed.UrlBuilder;
 import unnamed.ValuePair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Forwards events to the optional host callback. Exceptions from the callback are logged and
@@ -57,7 +58,7 @@ public final class StoriesCallbackDispatcher {
                     callback.onSlideTap(slideCallbackData.slide, slideCallbackData.highlight, tapArea);
                 } catch (Throwable t) {
                     StoriesMediaLogger.INSTANCE.logger.w("StoriesCallbackDispatcher", "StoriesCallback.onSlideTap завершился с ошибкой", t);
-                    StoriesTelemetry.report("StoriesCallback.onSlideTap завершился с ошибкой", TelemetryLevel.WARNING, t, MapUtils.mapOf(
+                    StoriesTelemetry.report("StoriesCallback.onSlideTap завершился с ошибкой", TelemetryLevel.WARNING, t, MapsKt.mapOf(
                             new ValuePair("kind", "callback"),
                             new ValuePair("component", "callback"),
                             new ValuePair("event", "callback_failed"),
@@ -81,7 +82,7 @@ public final class StoriesCallbackDispatcher {
                     callback.onStorySwiped(slideCallbackData.slide, slideCallbackData.highlight, direction);
                 } catch (Throwable t) {
                     StoriesMediaLogger.INSTANCE.logger.w("StoriesCallbackDispatcher", "StoriesCallback.onStorySwiped завершился с ошибкой", t);
-                    StoriesTelemetry.report("StoriesCallback.onStorySwiped завершился с ошибкой", TelemetryLevel.WARNING, t, MapUtils.mapOf(
+                    StoriesTelemetry.report("StoriesCallback.onStorySwiped завершился с ошибкой", TelemetryLevel.WARNING, t, MapsKt.mapOf(
                             new ValuePair("kind", "callback"),
                             new ValuePair("component", "callback"),
                             new ValuePair("event", "callback_failed"),
@@ -148,7 +149,7 @@ public final class StoriesCallbackDispatcher {
                 callback.onHighlightShow(highlightData, AdvertisingUtils.toHighlightData(payload));
             } catch (Throwable t) {
                 StoriesMediaLogger.INSTANCE.logger.w("StoriesCallbackDispatcher", "StoriesCallback.onHighlightShow завершился с ошибкой", t);
-                StoriesTelemetry.report("StoriesCallback.onHighlightShow завершился с ошибкой", TelemetryLevel.WARNING, t, MapUtils.mapOf(
+                StoriesTelemetry.report("StoriesCallback.onHighlightShow завершился с ошибкой", TelemetryLevel.WARNING, t, MapsKt.mapOf(
                         new ValuePair("kind", "callback"),
                         new ValuePair("component", "callback"),
                         new ValuePair("event", "callback_failed"),
@@ -182,7 +183,7 @@ public final class StoriesCallbackDispatcher {
                     callback.onHighlightsShow(AdvertisingUtils.toHighlightData(payload));
                 } catch (Throwable t) {
                     StoriesMediaLogger.INSTANCE.logger.w("StoriesCallbackDispatcher", "StoriesCallback.onHighlightsShow завершился с ошибкой", t);
-                    StoriesTelemetry.report("StoriesCallback.onHighlightsShow завершился с ошибкой", TelemetryLevel.WARNING, t, MapUtils.mapOf(
+                    StoriesTelemetry.report("StoriesCallback.onHighlightsShow завершился с ошибкой", TelemetryLevel.WARNING, t, MapsKt.mapOf(
                             new ValuePair("kind", "callback"),
                             new ValuePair("component", "callback"),
                             new ValuePair("event", "callback_failed"),

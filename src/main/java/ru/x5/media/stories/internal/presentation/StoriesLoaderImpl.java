@@ -32,6 +32,7 @@ import unnamed.ResultFailure;
 import unnamed.ResultSupport;
 import unnamed.ValueSupplier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Starts story loads on its own coroutine scope and keeps at most one load job. requestSequence
@@ -62,7 +63,7 @@ public final class StoriesLoaderImpl implements StoriesLoader {
         // The scope runs on the default dispatcher with a supervisor job, so one failed child does
         // not cancel the scope. Uncaught errors go to StoriesExceptionHandler.
         this(repository, state, listener, actionDispatcher,
-                MediaUtils.createScope(CoroutineContexts.combine(DispatcherProvider.DEFAULT, JobFactory.supervisorJob()).plus(new StoriesExceptionHandler(ExceptionHandlerKey.INSTANCE,
+                CoroutineScopeKt.CoroutineScope(CoroutineContexts.combine(DispatcherProvider.DEFAULT, JobFactory.supervisorJob()).plus(new StoriesExceptionHandler(ExceptionHandlerKey.INSTANCE,
                 "\u041d\u0435\u043e\u0431\u0440\u0430\u0431\u043e\u0442\u0430\u043d\u043d\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u0432 stories loader scope",
                 new ConfigLambda(26)))), new ComposeUiLambda(25), telemetry);
     }

@@ -12,6 +12,7 @@ import unnamed.ContextElementKey;
 import unnamed.ExecutionContext2;
 import unnamed.MapUtils;
 import unnamed.ValuePair;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine exception handler that logs and reports any uncaught failure from the stories view
@@ -35,7 +36,7 @@ public final class ViewModelExceptionHandler extends AbstractContextElement impl
             StoriesViewModel storiesViewModel = this.viewModel;
             // Mask 2 defaults only the level, to ERROR. The throwable, the tag map merged with
             // slot params, and the analytics map pass through as given.
-            StoriesTelemetry.reportDefaults$default(storiesViewModel.telemetryReporter, "Необработанная ошибка во ViewModel stories", null, th, MapUtils.plus(MapUtils.mapOf(new ValuePair("kind", "internal"), new ValuePair("component", "view_model"), new ValuePair("event", "unhandled_exception")), StoriesViewModel.createSlotParams(storiesViewModel)), StoriesViewModel.buildAnalyticsParams(storiesViewModel), 2);
+            StoriesTelemetry.reportDefaults$default(storiesViewModel.telemetryReporter, "Необработанная ошибка во ViewModel stories", null, th, MapsKt.plus(MapsKt.mapOf(new ValuePair("kind", "internal"), new ValuePair("component", "view_model"), new ValuePair("event", "unhandled_exception")), StoriesViewModel.createSlotParams(storiesViewModel)), StoriesViewModel.buildAnalyticsParams(storiesViewModel), 2);
         }
     }
 }

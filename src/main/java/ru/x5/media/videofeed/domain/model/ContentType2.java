@@ -1,7 +1,7 @@
 package ru.x5.media.videofeed.domain.model;
 
 import unnamed.EnumEntriesFactory;
-import unnamed.mrf;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public enum ContentType2 {
@@ -19,9 +19,9 @@ public enum ContentType2 {
         return this.value;
     }
 
-    private static final mrf entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static mrf getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

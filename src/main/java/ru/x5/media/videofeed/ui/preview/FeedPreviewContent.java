@@ -26,7 +26,6 @@ import unnamed.ApplierChecks;
 import unnamed.BiasAlignments;
 import unnamed.BoxMeasurer;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.CombinableContext;
 import unnamed.CommonUtils3;
 import unnamed.ComponentGraph;
 import unnamed.ComposeNodeKeys;
@@ -36,14 +35,12 @@ import unnamed.ComposerInternals;
 import unnamed.CoroutineScopeOwner;
 import unnamed.EffectKey;
 import kotlin.collections.EmptyList;
-import unnamed.EmptyModifier;
 import unnamed.FeedPreviewLambda;
 import unnamed.IntStateValue;
 import unnamed.InteractionSources;
 import unnamed.LayoutNodeKeys;
 import unnamed.ListUtils2;
 import unnamed.LocalValuesMap;
-import unnamed.ModifierMaterializer;
 import unnamed.Navigator;
 import unnamed.NodeFactory;
 import unnamed.PaddingValues2;
@@ -65,6 +62,11 @@ import unnamed.X5VideoSession;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds only static members; the class itself is never instantiated.
@@ -86,7 +88,7 @@ public abstract class FeedPreviewContent {
         Function3 itemContent,
         Function4 failureContent,
         RetryPolicy5 playbackConfig,
-        CombinableContext feedModifier,
+        Modifier feedModifier,
         PaddingValues2 feedContentPadding,
         VideoFeedViewModel viewModel,
         boolean autostart
@@ -115,7 +117,7 @@ public abstract class FeedPreviewContent {
                 composer2.skipToGroupEnd();
             }
             composer2.endDefaults();
-            EffectKey androidViewsHandler = ComposerInternals.providerKey;
+            OpaqueKey androidViewsHandler = ComposerInternals.providerKey;
             StateValue stateFlowAsState = CommonUtils3.composeStateValue(viewModel.uiState, composer2);
             // Bits 19-21 hold the playbackConfig group and bits 16-18 the viewModel group. 1048576
             // (2^20) and 131072 (2^17) mean "known changed".
@@ -261,15 +263,15 @@ public abstract class FeedPreviewContent {
                 composer2.endReplaceGroup();
             }
 
-            CombinableContext modifier = SizeModifiers.fillMaxSize(feedModifier, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxSize(feedModifier, 1.0F);
             SharedSingleton center = AlignmentCompanion.center;
             TimeInterpolator2.DEFAULT.getClass();
             ColumnMeasurePolicy measurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(center, BiasAlignments.topBias, composer2, 0);
             int hashCode222 = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-            CombinableContext materialize = ModifierMaterializer.materialize(composer2, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer2, modifier);
             LayoutNodeKeys.factory.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier; without one the call throws.
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -283,12 +285,12 @@ public abstract class FeedPreviewContent {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.measurePolicy, measurePolicy);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.compositionLocals, currentCompositionLocalScope);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.compositeKeyHash, Integer.valueOf(hashCode222));
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode222));
             ComposeNodeSetter.rememberCallback(composer2, ComposeNodeKeys.setResolved);
-            ComposeNodeSetter.updateIfChanged(composer2, ComposeNodeKeys.modifier, materialize);
-            CombinableContext modifier2 = SizeModifiers.fillMaxSize(EmptyModifier.instance, 1.0F);
+            ComposeNodeSetter.updateIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), materialize);
+            Modifier modifier2 = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
 
             // The overlay lambda captures every value checked here. Any change among them rebuilds
             // it, so it never holds a stale reference.

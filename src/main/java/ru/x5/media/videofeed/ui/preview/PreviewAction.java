@@ -6,7 +6,6 @@ import ru.x5.media.videofeed.domain.VideoClip;
 import unnamed.ActionCallback4;
 import unnamed.Callback2;
 import unnamed.ChangedFlags;
-import unnamed.Modifier2;
 import unnamed.RenderCardCallbacks;
 import unnamed.RenderCardData;
 import unnamed.RenderCardKt;
@@ -16,6 +15,7 @@ import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that replays one of two composables with the arguments it captured. The changed
@@ -28,11 +28,11 @@ public final class PreviewAction implements Callback2 {
     public final Object second;
     public final Object third;
     public final boolean flag;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object fourth;
 
     public PreviewAction(RenderCardData data, RenderCardStyle style, RenderCardLayout layout,
-            RenderCardCallbacks callbacks, Modifier2 modifier, boolean flag, int changed) {
+            RenderCardCallbacks callbacks, Modifier modifier, boolean flag, int changed) {
         this.variant = 1;
         this.first = data;
         this.second = style;
@@ -42,7 +42,7 @@ public final class PreviewAction implements Callback2 {
         this.flag = flag;
     }
 
-    public PreviewAction(VideoClip clip, ActionCallback4 action, Playback playback, boolean flag, Modifier2 modifier,
+    public PreviewAction(VideoClip clip, ActionCallback4 action, Playback playback, boolean flag, Modifier modifier,
             ValueConsumer value, int changed) {
         this.variant = 0;
         this.first = clip;

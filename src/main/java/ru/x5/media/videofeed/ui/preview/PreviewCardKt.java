@@ -18,7 +18,6 @@ import unnamed.BoxPolicies;
 import unnamed.ButtonComponents;
 import unnamed.ClickableFactory;
 import unnamed.ColumnMeasure;
-import unnamed.ComposeNodeKeys;
 import unnamed.ComposeNodeSetter;
 import unnamed.ComposedModifiers;
 import unnamed.ComposerEmpty;
@@ -30,8 +29,6 @@ import unnamed.FontStyleValue;
 import unnamed.FontStyles;
 import unnamed.InternalMarker;
 import unnamed.ListEditor;
-import unnamed.Modifier2;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierType;
 import unnamed.MutableIntStateHolder;
 import unnamed.NodeKeyHashes;
@@ -52,6 +49,11 @@ import unnamed.ValueConsumer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class PreviewCardKt {
     /**
@@ -60,8 +62,8 @@ public abstract class PreviewCardKt {
      * lines.
      */
     public static final void PreviewCard(VideoClip clip, ActionCallback4 action, Playback playback, boolean loading,
-            Modifier2 modifier, ValueConsumer value, Composer changeTracker, int changed) {
-        Modifier2 mapped;
+            Modifier modifier, ValueConsumer value, Composer changeTracker, int changed) {
+        Modifier mapped;
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1990733611);
         ListEditor scope = composer.getApplier();
@@ -80,19 +82,19 @@ public abstract class PreviewCardKt {
             TextStyle2 textStyle = ButtonComponents.of(composer).typography.body.regular;
             // Text size in dp, used below to reserve room for two title lines
             float density = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toDp(textStyle.spanStyle.fontSize);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 padding = BackgroundModifiers.clip(SizeModifiers.width(companion, VideoFeedDimens.cardWidth),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padding = BackgroundModifiers.clip(SizeModifiers.width(companion, VideoFeedDimens.cardWidth),
                     DpValue.rounded(VideoFeedDimens.cornerRadius));
-            Modifier2 clickable = ClickableFactory.clickable(padding, false, null, null, null, action, 15);
-            Modifier2 topBar = DimensionTokens.padding(clickable, VideoFeedDimens.cardPadding);
+            Modifier clickable = ClickableFactory.clickable(padding, false, null, null, null, action, 15);
+            Modifier topBar = DimensionTokens.padding(clickable, VideoFeedDimens.cardPadding);
             AlignmentDefaults.INSTANCE.getClass();
             AlignmentValue.Horizontal vertical = BiasAlignments.start;
             ColumnMeasure measurePolicy = RowMeasure.measurePolicy(ArrangementCompanion.top, vertical, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             MutableIntStateHolder res = composer.getCurrentCompositionLocalMap();
-            Modifier2 values = ComposedModifiers.materialize(composer, topBar);
+            Modifier values = ComposedModifiers.materialize(composer, topBar);
             UiNodeHolder.COMPANION.getClass();
-            ModifierType type = ComposeNodeKeys.constructor;
+            Function0 type = ComposeUiNode.Companion.getConstructor();
             // A layout node cannot be emitted without an applier, so a null value stops here
             // instead of building a broken tree.
             if (scope == null) {
@@ -105,17 +107,17 @@ public abstract class PreviewCardKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.set(composer, setLocalMap, res);
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.set(composer, setKeyHash, Integer.valueOf(keyHash));
-            NodeUpdater applyKeyHash = ComposeNodeKeys.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeSetter.update(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(composer, setModifier, values);
-            Modifier2 clipped = ShapeModifiers.background(
+            Modifier clipped = ShapeModifiers.background(
                     BackgroundModifiers.clip(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), VideoFeedDimens.previewHeight),
                             DpValue.rounded(VideoFeedDimens.cornerRadius)),
@@ -129,11 +131,11 @@ public abstract class PreviewCardKt {
                 value2 = new ProductTrackerMapper(value, 1);
                 composer.updateRememberedValue(value2);
             }
-            Modifier2 overlay = Assertions.trackVisibility(clipped, (ValueConsumer) value2);
+            Modifier overlay = Assertions.trackVisibility(clipped, (ValueConsumer) value2);
             BoxMeasure boxPolicy = BoxPolicies.create(BiasAlignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             MutableIntStateHolder boxRes = composer.getCurrentCompositionLocalMap();
-            Modifier2 whenFalse = ComposedModifiers.materialize(composer, overlay);
+            Modifier whenFalse = ComposedModifiers.materialize(composer, overlay);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(type);
@@ -144,7 +146,7 @@ public abstract class PreviewCardKt {
             ComposeNodeSetter.set(composer, setLocalMap, boxRes);
             NodeKeyHashes.update(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeNodeSetter.set(composer, setModifier, whenFalse);
-            Modifier2 playerModifier = SizeModifiers.fillMaxSize(companion, 1.0f);
+            Modifier playerModifier = SizeModifiers.fillMaxSize(companion, 1.0f);
             // Shifting by 3 moves playback's bits (128/256) into the second slot (16/32), and &
             // 112 forwards them to videoSurface, whose second argument is playback. 384 is fixed
             // flags for the third argument, the fillMaxSize modifier.
@@ -155,7 +157,7 @@ public abstract class PreviewCardKt {
             if (loading) {
                 composer.startReplaceGroup(1943428147);
                 AlignmentValue alignment = BiasAlignments.center;
-                Modifier2 zIndex = ShimmerAlign.INSTANCE.align(companion, alignment);
+                Modifier zIndex = ShimmerAlign.INSTANCE.align(companion, alignment);
                 OverlayComposables.loadingIndicator(0.0f, 0.0f, 0, composer, zIndex);
                 composer.endReplaceGroup();
             } else {
@@ -169,7 +171,7 @@ public abstract class PreviewCardKt {
             int clipped2 = TextOverflowModes.ellipsis;
             float titleTop = VideoFeedDimens.titleTopPadding;
             float titleHorizontal = VideoFeedDimens.titleHorizontalPadding;
-            Modifier2 paddingZero = DimensionTokens.paddingEach(companion, titleHorizontal, titleTop, titleHorizontal, 0.0f, 8);
+            Modifier paddingZero = DimensionTokens.paddingEach(companion, titleHorizontal, titleTop, titleHorizontal, 0.0f, 8);
             FontStyleValue fontStyle = FontStyles.regular;
             // The minimum height is twice the text size in dp, so a one-line title still takes two
             // lines of space. For example, 14 dp text gives a 28 dp minimum. Longer titles are cut

@@ -3,17 +3,17 @@ package seltevel.app.delivery.catalog.barcodesearch.data
 import kotlin.reflect.typeOf
 import unnamed.c590
 import unnamed.fwj
-import unnamed.gwj
 import unnamed.i7n
 import unnamed.jrt
 import unnamed.mn80
 import unnamed.rg80
 import unnamed.teb
-import unnamed.ttj
-import unnamed.tyj
-import unnamed.vyj
 import unnamed.ywj
-import unnamed.zwj
+import io.ktor.client.plugins.HttpTimeoutConfig as tyj
+import io.ktor.client.HttpClient as ttj
+import io.ktor.client.request.HttpRequestBuilder as zwj
+import io.ktor.http.HttpMethod as gwj
+import io.ktor.client.plugins.timeout
 
 class BarcodeSearchApiImpl(
     private val networkClient: ttj,
@@ -33,22 +33,22 @@ class BarcodeSearchApiImpl(
             "include_restrict" to includeRestrict,
         )
         // The method is fixed here, so only the first branch of the when below is taken.
-        val method = gwj.c
+        val method = gwj.Get
         val url = config.a
 
         // GET starts from a plain builder, the other methods from one preset to that method
         val builder = when (method) {
-            gwj.c -> zwj()
-            gwj.d, gwj.e, gwj.g, gwj.f -> i7n.c(method)
+            gwj.Get -> zwj()
+            gwj.Post, gwj.Put, gwj.Delete, gwj.Patch -> i7n.c(method)
             else -> error("Unsupported method: $method")
         }
         mn80.c(builder.a, url)
         config.e?.let { fwj.e(builder, it) }
         config.f?.let { timeout ->
-            vyj.b(builder) { timeoutConfig: tyj ->
-                timeoutConfig.b(timeout.a)
-                timeoutConfig.c(timeout.c)
-                timeoutConfig.d(timeout.b)
+            builder.timeout { val timeoutConfig = this;
+                timeoutConfig.connectTimeoutMillis = timeout.a
+                timeoutConfig.requestTimeoutMillis = timeout.c
+                timeoutConfig.socketTimeoutMillis = timeout.b
             }
         }
         config.c?.forEach { (key, value) ->

@@ -4,7 +4,7 @@ import seltevel.app.delivery.catalog.ShopListParams
 import seltevel.app.delivery.catalog.base.presentation.markdown.MarkdownCartQuantities
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 interface ProductStatesUpdater {
 

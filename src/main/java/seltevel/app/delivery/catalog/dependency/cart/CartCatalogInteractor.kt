@@ -4,7 +4,7 @@ import seltevel.app.delivery.orders.domain.base.OrderUpdateRequest
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
 import seltevel.app.delivery.sdkdeliverycore.model.constans.OrderRequestView
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.ProductFilter
 
 interface CartCatalogInteractor {

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.catalog.dependency.cart
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 interface ObserveCartMessagesQueueCatalogUseCase {
     /**

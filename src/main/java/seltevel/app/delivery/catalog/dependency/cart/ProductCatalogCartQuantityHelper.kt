@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.dependency.cart
 
 import seltevel.app.delivery.catalog.product.presentation.model.CatalogProductUiModel
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.ValueConsumer
 
 interface ProductCatalogCartQuantityHelper {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.registry.ScopeRegistry
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Factory kind: each resolution builds a new GetUserAdParamsUseCase, so nothing is shared between
@@ -30,7 +30,7 @@ public fun catalogBannerMarketingModule(): ModuleBuilder = ModuleBuilder(false).
         this,
         ModuleDefinitions.createFactory(
             BeanDefinition(
-                ScopeRegistry.rootScopeQualifier,
+                StringQualifier("_root_"),
                 GetUserAdParamsUseCase::class,
                 null,
                 definition,

@@ -65,8 +65,8 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
 import io.ktor.client.HttpClient
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * This builds the catalog module's definitions. Each lambda runs only when its type is resolved,
@@ -75,14 +75,14 @@ import io.ktor.client.HttpClient
 fun catalogBaseModule(): Module {
     val module = Module(false)
     val eagerDefinitions = module.eagerDefinitions
-    val rootScope = ScopeRegistry.rootScopeQualifier
+    val rootScope = StringQualifier("_root_")
     val types = KTypeFactory.DEFAULT_FACTORY
     // Every definition is created with no secondary types. The only extra descriptors are the ones
     // added through bindTo.
     val noSecondaryTypes = EmptyList3.INSTANCE
 
     val catalogDeliveryApiFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogDeliveryApi::class.java), null, { scope: Scope, _: ParametersHolder ->
-        val httpClient = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(HttpClient::class.java), null, DELIVERY_QUALIFIER) as HttpClient
+        val httpClient = scope.get(HttpClient::class, DELIVERY_QUALIFIER, null) as HttpClient
         CatalogDeliveryApiImpl(httpClient)
     }, Kind.Factory, noSecondaryTypes), module)
     KoinDefinition(module, catalogDeliveryApiFactory)
@@ -98,7 +98,7 @@ fun catalogBaseModule(): Module {
     KoinDefinition(module, bannerMapperFactory)
 
     val categoriesMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogCategoriesMapper::class.java), null, { scope: Scope, _: ParametersHolder ->
-        val mapper = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(AdvertisementBannerMapper::class.java), null, null) as AdvertisementBannerMapper
+        val mapper = scope.get(AdvertisementBannerMapper::class, null, null) as AdvertisementBannerMapper
         // CatalogCategoriesMapper depends on AdvertisementBannerMapper resolved from the scope.
         // Because that mapper is a Factory, each categories mapper gets its own instance.
         CatalogCategoriesMapper(mapper)
@@ -111,14 +111,14 @@ fun catalogBaseModule(): Module {
     KoinDefinition(module, mainCarouselMapperFactory)
 
     val cartQuantumToggleFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(IsCartQuantumEnabledFeatureToggle::class.java), null, { scope: Scope, _: ParametersHolder ->
-        val keysSource = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource::class.java), null, null) as LocalizedKeysSource
+        val keysSource = scope.get(LocalizedKeysSource::class, null, null) as LocalizedKeysSource
         IsCartQuantumEnabledFeatureToggle(keysSource)
     }, Kind.Factory, noSecondaryTypes), module)
     KoinDefinition(module, cartQuantumToggleFactory)
 
     // The toggle provider below is registered under the qualifier returned here.
     val featureTogglesQualifier = TextHelpers2.createNamed(module, ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CustomUrlForRecommendationsFeatureToggle::class.java), null, { scope: Scope, _: ParametersHolder ->
-        val keysSource = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(LocalizedKeysSource::class.java), null, null) as LocalizedKeysSource
+        val keysSource = scope.get(LocalizedKeysSource::class, null, null) as LocalizedKeysSource
         CustomUrlForRecommendationsFeatureToggle(keysSource)
     }, Kind.Factory, noSecondaryTypes), module), "CatalogBaseFeatureToggles")
 
@@ -134,21 +134,21 @@ fun catalogBaseModule(): Module {
     // is built.
     val catalogRepositoryFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogRepository::class.java), null, { scope: Scope, _: ParametersHolder ->
         val scopeTypes = KTypeFactory.DEFAULT_FACTORY
-        val api = scope.resolve(scopeTypes.createDescriptor(CatalogDeliveryApi::class.java), null, null) as CatalogDeliveryApi
-        val dao = scope.resolve(scopeTypes.createDescriptor(CatalogDao::class.java), null, null) as CatalogDao
-        val interactor = scope.resolve(scopeTypes.createDescriptor(OrdersCatalogInteractor::class.java), null, null) as OrdersCatalogInteractor
+        val api = scope.get(CatalogDeliveryApi::class, null, null) as CatalogDeliveryApi
+        val dao = scope.get(CatalogDao::class, null, null) as CatalogDao
+        val interactor = scope.get(OrdersCatalogInteractor::class, null, null) as OrdersCatalogInteractor
         val databaseQualifier = deliveryDatabaseQualifier
         // The transaction runner is resolved with deliveryDatabaseQualifier, so it must be
         // registered under that qualifier. An unqualified DbTransactionRunner is not matched.
-        val runner = scope.resolve(scopeTypes.createDescriptor(DbTransactionRunner::class.java), null, databaseQualifier) as DbTransactionRunner
-        val productsLineMapper = scope.resolve(scopeTypes.createDescriptor(CatalogProductsLineMapper::class.java), null, null) as CatalogProductsLineMapper
-        val categoriesMapper = scope.resolve(scopeTypes.createDescriptor(CatalogCategoriesMapper::class.java), null, null) as CatalogCategoriesMapper
-        val comboSetsMapper = scope.resolve(scopeTypes.createDescriptor(CatalogComboSetsMapper::class.java), null, null) as CatalogComboSetsMapper
-        val mainCarouselMapper = scope.resolve(scopeTypes.createDescriptor(CatalogMainCarouselDomainMapper::class.java), null, null) as CatalogMainCarouselDomainMapper
+        val runner = scope.get(DbTransactionRunner::class, databaseQualifier, null) as DbTransactionRunner
+        val productsLineMapper = scope.get(CatalogProductsLineMapper::class, null, null) as CatalogProductsLineMapper
+        val categoriesMapper = scope.get(CatalogCategoriesMapper::class, null, null) as CatalogCategoriesMapper
+        val comboSetsMapper = scope.get(CatalogComboSetsMapper::class, null, null) as CatalogComboSetsMapper
+        val mainCarouselMapper = scope.get(CatalogMainCarouselDomainMapper::class, null, null) as CatalogMainCarouselDomainMapper
         // CatalogFeatureToggles and CatalogConfig are resolved here and again for the interactor
         // below, so both must be available in the same scope.
-        val toggles = scope.resolve(scopeTypes.createDescriptor(CatalogFeatureToggles::class.java), null, null) as CatalogFeatureToggles
-        val config = scope.resolve(scopeTypes.createDescriptor(CatalogConfig::class.java), null, null) as CatalogConfig
+        val toggles = scope.get(CatalogFeatureToggles::class, null, null) as CatalogFeatureToggles
+        val config = scope.get(CatalogConfig::class, null, null) as CatalogConfig
         CatalogDeliveryRepositoryImpl(api, dao, interactor, runner, productsLineMapper, categoriesMapper, comboSetsMapper, mainCarouselMapper, toggles, config)
     }, Kind.Factory, noSecondaryTypes), module)
     KoinDefinition(module, catalogRepositoryFactory)
@@ -158,11 +158,11 @@ fun catalogBaseModule(): Module {
     // Factory.
     val catalogInteractorFactory = ComposeHelpers5.createSingletonCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogInteractor::class.java), null, { scope: Scope, _: ParametersHolder ->
         val scopeTypes = KTypeFactory.DEFAULT_FACTORY
-        val repository = scope.resolve(scopeTypes.createDescriptor(CatalogRepository::class.java), null, null) as CatalogRepository
-        val cartInteractor = scope.resolve(scopeTypes.createDescriptor(CatalogCartInteractor::class.java), null, null) as CatalogCartInteractor
-        val shoppingListInteractor = scope.resolve(scopeTypes.createDescriptor(ShoppingListCatalogInteractor::class.java), null, null) as ShoppingListCatalogInteractor
-        val appModeInteractor = scope.resolve(scopeTypes.createDescriptor(AppModeCatalogInteractor::class.java), null, null) as AppModeCatalogInteractor
-        val toggles = scope.resolve(scopeTypes.createDescriptor(CatalogFeatureToggles::class.java), null, null) as CatalogFeatureToggles
+        val repository = scope.get(CatalogRepository::class, null, null) as CatalogRepository
+        val cartInteractor = scope.get(CatalogCartInteractor::class, null, null) as CatalogCartInteractor
+        val shoppingListInteractor = scope.get(ShoppingListCatalogInteractor::class, null, null) as ShoppingListCatalogInteractor
+        val appModeInteractor = scope.get(AppModeCatalogInteractor::class, null, null) as AppModeCatalogInteractor
+        val toggles = scope.get(CatalogFeatureToggles::class, null, null) as CatalogFeatureToggles
         CatalogInteractorImpl(repository, cartInteractor, shoppingListInteractor, appModeInteractor, toggles)
     }, Kind.Singleton, noSecondaryTypes), module)
     // Singletons are also collected for creation at start when the module asks for it.
@@ -178,7 +178,7 @@ fun catalogBaseModule(): Module {
     KoinDefinition(module, catalogInteractorFactory)
 
     val productMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogProductMapper::class.java), null, { scope: Scope, _: ParametersHolder ->
-        val interactor = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(ResourceInteractor::class.java), null, null) as ResourceInteractor
+        val interactor = scope.get(ResourceInteractor::class, null, null) as ResourceInteractor
         CatalogProductMapperImpl(interactor)
     }, Kind.Factory, noSecondaryTypes), module)
     KoinDefinition(module, productMapperFactory)
@@ -194,16 +194,16 @@ fun catalogBaseModule(): Module {
     // depends on that added binding.
     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CatalogFilterInteractorImpl::class.java), null, { scope: Scope, _: ParametersHolder ->
         val scopeTypes = KTypeFactory.DEFAULT_FACTORY
-        val interactor = scope.resolve(scopeTypes.createDescriptor(AppModeCatalogInteractor::class.java), null, null) as AppModeCatalogInteractor
-        val repository = scope.resolve(scopeTypes.createDescriptor(CatalogFiltersRepository::class.java), null, null) as CatalogFiltersRepository
-        val toggle = scope.resolve(scopeTypes.createDescriptor(PromoAndDiscountFilterFeatureToggle::class.java), null, null) as PromoAndDiscountFilterFeatureToggle
+        val interactor = scope.get(AppModeCatalogInteractor::class, null, null) as AppModeCatalogInteractor
+        val repository = scope.get(CatalogFiltersRepository::class, null, null) as CatalogFiltersRepository
+        val toggle = scope.get(PromoAndDiscountFilterFeatureToggle::class, null, null) as PromoAndDiscountFilterFeatureToggle
         CatalogFilterInteractorImpl(interactor, repository, toggle)
     }, Kind.Factory, noSecondaryTypes), module), null), types.createDescriptor(CatalogFilterInteractor::class.java))
 
     // The definition is keyed by the Impl type and also bound to FiltersSessionApi, so callers can
     // resolve it through either descriptor.
     PaddingModifiers.bindTo(TextHelpers2.createWithInit(module, ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(CategoryListingFiltersServiceImpl::class.java), null, { scope: Scope, _: ParametersHolder ->
-        val interactor = scope.resolve(KTypeFactory.DEFAULT_FACTORY.createDescriptor(CatalogFilterInteractor::class.java), null, null) as CatalogFilterInteractor
+        val interactor = scope.get(CatalogFilterInteractor::class, null, null) as CatalogFilterInteractor
         CategoryListingFiltersServiceImpl(interactor)
     }, Kind.Factory, noSecondaryTypes), module), null), types.createDescriptor(FiltersSessionApi::class.java))
 
@@ -216,9 +216,9 @@ fun catalogBaseModule(): Module {
     val addressSyncFactory = ComposeHelpers5.createCollector(BeanDefinition(rootScope, types.createDescriptor(ShoppingListAddressSyncUseCase::class.java), null, { scope: Scope, _: ParametersHolder ->
         val scopeTypes = KTypeFactory.DEFAULT_FACTORY
         ShoppingListAddressSyncUseCase(
-            scope.resolve(scopeTypes.createDescriptor(AppModeCatalogInteractor::class.java), null, null) as AppModeCatalogInteractor,
-            scope.resolve(scopeTypes.createDescriptor(ShoppingListAddressSource::class.java), null, null) as ShoppingListAddressSource,
-            ViewModelFactory2.withTag(scope.resolve(scopeTypes.createDescriptor(ViewModelFactory2::class.java), null, null) as ViewModelFactory2, "ShoppingListAddressSyncUseCase")
+            scope.get(AppModeCatalogInteractor::class, null, null) as AppModeCatalogInteractor,
+            scope.get(ShoppingListAddressSource::class, null, null) as ShoppingListAddressSource,
+            ViewModelFactory2.withTag(scope.get(ViewModelFactory2::class, null, null) as ViewModelFactory2, "ShoppingListAddressSyncUseCase")
         )
     }, Kind.Factory, noSecondaryTypes), module)
     KoinDefinition(module, addressSyncFactory)
@@ -233,13 +233,13 @@ fun catalogBaseModule(): Module {
     val productStatesUpdaterFactory = ComposeHelpers5.createSingletonCollector(BeanDefinition(rootScope, types.createDescriptor(ProductStatesUpdater::class.java), null, { scope: Scope, _: ParametersHolder ->
         val scopeTypes = KTypeFactory.DEFAULT_FACTORY
         ProductStatesUpdaterImpl(
-            scope.resolve(scopeTypes.createDescriptor(GetProductsInFavoritesCatalogAsFlowUseCase::class.java), null, null) as GetProductsInFavoritesCatalogAsFlowUseCase,
-            scope.resolve(scopeTypes.createDescriptor(CatalogUserAdultInteractor::class.java), null, null) as CatalogUserAdultInteractor,
-            scope.resolve(scopeTypes.createDescriptor(ProductCatalogQuantityHelper::class.java), null, null) as ProductCatalogQuantityHelper,
-            scope.resolve(scopeTypes.createDescriptor(CartBasketCatalogInteractor::class.java), null, null) as CartBasketCatalogInteractor,
-            scope.resolve(scopeTypes.createDescriptor(ShoppingListCatalogInteractor::class.java), null, null) as ShoppingListCatalogInteractor,
-            scope.resolve(scopeTypes.createDescriptor(AppModeCatalogInteractor::class.java), null, null) as AppModeCatalogInteractor,
-            scope.resolve(scopeTypes.createDescriptor(GetCpdFromBasketActivePlusCatalogUseCase::class.java), null, null) as GetCpdFromBasketActivePlusCatalogUseCase
+            scope.get(GetProductsInFavoritesCatalogAsFlowUseCase::class, null, null) as GetProductsInFavoritesCatalogAsFlowUseCase,
+            scope.get(CatalogUserAdultInteractor::class, null, null) as CatalogUserAdultInteractor,
+            scope.get(ProductCatalogQuantityHelper::class, null, null) as ProductCatalogQuantityHelper,
+            scope.get(CartBasketCatalogInteractor::class, null, null) as CartBasketCatalogInteractor,
+            scope.get(ShoppingListCatalogInteractor::class, null, null) as ShoppingListCatalogInteractor,
+            scope.get(AppModeCatalogInteractor::class, null, null) as AppModeCatalogInteractor,
+            scope.get(GetCpdFromBasketActivePlusCatalogUseCase::class, null, null) as GetCpdFromBasketActivePlusCatalogUseCase
         )
     }, Kind.Singleton, noSecondaryTypes), module)
     if (collectSingletons) {

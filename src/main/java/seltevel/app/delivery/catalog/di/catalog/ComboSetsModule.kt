@@ -33,6 +33,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition
 import org.koin.core.registry.ScopeRegistry
 import org.koin.dsl.ScopeDSL
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Builds the combo-sets module: a view model scoped to ComboSetsFragment and four root-scoped
@@ -62,11 +63,11 @@ public fun comboSetsModule(): Module {
   KoinDefinition(`definition$this$fragment`.moduleBuilder, viewModelFactory)
   // The fragment qualifier is recorded only after its view model binding exists.
   `$this$module`.fragments.add(fragmentQualifier)
-  val rootScope = ScopeRegistry.rootScopeQualifier
+  val rootScope = StringQualifier("_root_")
   val `definition$this$singleOf` = object : Function2<Scope, ParametersHolder, GetComboSetsUseCase> {
     public override fun invoke(`$this$singleOf`: Scope, it: ParametersHolder): GetComboSetsUseCase {
       // Both interactors resolved here are also passed straight to ComboSetsViewModel.
-      return GetComboSetsUseCase(`$this$singleOf`.resolve(AppModeCatalogInteractor::class, null, null), `$this$singleOf`.resolve(CatalogInteractor::class, null, null))
+      return GetComboSetsUseCase(`$this$singleOf`.get(AppModeCatalogInteractor::class, null, null), `$this$singleOf`.get(CatalogInteractor::class, null, null))
     }
   }
 
@@ -85,7 +86,7 @@ public fun comboSetsModule(): Module {
     }
   }
 
-  val catalogMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.rootScopeQualifier,
+  val catalogMapperFactory = ComposeHelpers5.createCollector(BeanDefinition(StringQualifier("_root_"),
       CatalogComboSetsMapper::class, null, catalogMapperDefinition,
       syntheticClass1, emptyList()), `$this$module`)
   KoinDefinition(`$this$module`, catalogMapperFactory)
@@ -95,7 +96,7 @@ public fun comboSetsModule(): Module {
     }
   }
 
-  val mapperFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.rootScopeQualifier,
+  val mapperFactory = ComposeHelpers5.createCollector(BeanDefinition(StringQualifier("_root_"),
       ComboSetsMapper::class, null, definition1,
       syntheticClass1, emptyList()), `$this$module`)
   KoinDefinition(`$this$module`, mapperFactory)
@@ -105,7 +106,7 @@ public fun comboSetsModule(): Module {
     }
   }
 
-  val analyticsFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.rootScopeQualifier,
+  val analyticsFactory = ComposeHelpers5.createCollector(BeanDefinition(StringQualifier("_root_"),
       CatalogComboAnalyticsInteractor::class, null,
       definition2, syntheticClass1, emptyList()), `$this$module`)
   KoinDefinition(`$this$module`, analyticsFactory)
@@ -119,19 +120,19 @@ public fun comboSetsModule(): Module {
 private fun createComboSetsViewModel(`$this$viewModel`: Scope, it: ParametersHolder): ComboSetsViewModel {
   // ComboSetsParameters is resolved from the scope, not read from the ParametersHolder passed in.
   // It must be resolvable whenever the view model is requested.
-  return ComboSetsViewModel(`$this$viewModel`.resolve(ComboSetsParameters::class, null, null),
-      `$this$viewModel`.resolve(AppDispatchers::class, null, null),
-      `$this$viewModel`.resolve(CatalogProductsBaseNavigator::class, null, null),
-      `$this$viewModel`.resolve(ResourceInteractor::class, null, null),
-      `$this$viewModel`.resolve(CatalogInteractor::class, null, null),
-      `$this$viewModel`.resolve(ProductCatalogCartQuantityHelper::class, null, null),
-      `$this$viewModel`.resolve(CatalogProductMapper::class, null, null),
-      `$this$viewModel`.resolve(GetComboSetsUseCase::class, null, null),
-      `$this$viewModel`.resolve(GetCachedActiveOrderIdForCatalogUseCase::class, null, null),
-      `$this$viewModel`.resolve(CatalogComboAnalyticsInteractor::class, null, null),
-      `$this$viewModel`.resolve(AppModeCatalogInteractor::class, null, null),
-      `$this$viewModel`.resolve(CatalogFeatureToggles::class, null, null),
-      `$this$viewModel`.resolve(ComboSetsMapper::class, null, null))
+  return ComboSetsViewModel(`$this$viewModel`.get(ComboSetsParameters::class, null, null),
+      `$this$viewModel`.get(AppDispatchers::class, null, null),
+      `$this$viewModel`.get(CatalogProductsBaseNavigator::class, null, null),
+      `$this$viewModel`.get(ResourceInteractor::class, null, null),
+      `$this$viewModel`.get(CatalogInteractor::class, null, null),
+      `$this$viewModel`.get(ProductCatalogCartQuantityHelper::class, null, null),
+      `$this$viewModel`.get(CatalogProductMapper::class, null, null),
+      `$this$viewModel`.get(GetComboSetsUseCase::class, null, null),
+      `$this$viewModel`.get(GetCachedActiveOrderIdForCatalogUseCase::class, null, null),
+      `$this$viewModel`.get(CatalogComboAnalyticsInteractor::class, null, null),
+      `$this$viewModel`.get(AppModeCatalogInteractor::class, null, null),
+      `$this$viewModel`.get(CatalogFeatureToggles::class, null, null),
+      `$this$viewModel`.get(ComboSetsMapper::class, null, null))
 }
 
 private fun createCatalogComboSetsMapper(`$this$singleOf`: Scope, it: ParametersHolder): CatalogComboSetsMapper {
@@ -145,7 +146,7 @@ private fun createComboSetsMapper(`$this$singleOf`: Scope, it: ParametersHolder)
 private fun createCatalogComboAnalyticsInteractor(`$this$factory`: Scope, it: ParametersHolder):
     CatalogComboAnalyticsInteractor {
   // Argument order must match the CatalogComboAnalyticsInteractorImpl constructor.
-  return CatalogComboAnalyticsInteractorImpl(`$this$factory`.resolve(AnalyticsManager::class, null, null),
-      `$this$factory`.resolve(IsComboAnalyticsEnabled::class, null, null),
-      `$this$factory`.resolve(AnalyticsInteractor::class, null, null))
+  return CatalogComboAnalyticsInteractorImpl(`$this$factory`.get(AnalyticsManager::class, null, null),
+      `$this$factory`.get(IsComboAnalyticsEnabled::class, null, null),
+      `$this$factory`.get(AnalyticsInteractor::class, null, null))
 }

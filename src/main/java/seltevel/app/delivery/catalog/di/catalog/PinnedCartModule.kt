@@ -16,17 +16,18 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
+import org.koin.core.qualifier.named
+import org.koin.core.qualifier.StringQualifier
 
 private fun createPinnedCartVisibilityManager(`$this$single`: Scope, it: ParametersHolder):
     PinnedCartVisibilityManager {
   // Argument order must match the PinnedCartVisibilityManagerImpl constructor.
-  return PinnedCartVisibilityManagerImpl(`$this$single`.resolve(AppModeRootInteractor::class,
-      null, null), `$this$single`.resolve(MainInStoreService::class,
-      null, null), `$this$single`.resolve(UiMarker6::class,
-      null, null), `$this$single`.resolve(LogHelper::class,
-      ObjectsUtil.named("PinnedCartVisibilityManager"), null),
-      `$this$single`.resolve(CartVisibilitySettings::class,
+  return PinnedCartVisibilityManagerImpl(`$this$single`.get(AppModeRootInteractor::class,
+      null, null), `$this$single`.get(MainInStoreService::class,
+      null, null), `$this$single`.get(UiMarker6::class,
+      null, null), `$this$single`.get(LogHelper::class,
+      named("PinnedCartVisibilityManager"), null),
+      `$this$single`.get(CartVisibilitySettings::class,
       null, null))
 }
 
@@ -41,7 +42,7 @@ public fun pinnedCartModule(): Module {
     }
   }
   val syntheticClass1 = Kind.Singleton
-  val bean = ComposeHelpers5.createSingletonCollector(BeanDefinition(ScopeRegistry.rootScopeQualifier,
+  val bean = ComposeHelpers5.createSingletonCollector(BeanDefinition(StringQualifier("_root_"),
       PinnedCartVisibilityManager::class, null, definition,
       syntheticClass1, emptyList()), `$this$module`)
   // The bean joins the module's singletons list only when registerSingletons is set. The

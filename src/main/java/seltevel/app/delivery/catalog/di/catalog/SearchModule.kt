@@ -28,6 +28,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition
 import org.koin.core.registry.ScopeRegistry
 import io.ktor.client.HttpClient
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * The toggle is read through ViewModelFactory2.forKey with a literal key. The string must match
@@ -35,9 +36,9 @@ import io.ktor.client.HttpClient
  */
 private fun createSearchScannerInteractor(`$this$single`: Scope, it: ParametersHolder):
     ScannerInteractor {
-  return ScannerInteractorImpl(`$this$single`.resolve(LocalizedKeysSource::class,
-      null, null), `$this$single`.resolve(SessionHolder2::class,
-      null, null), ViewModelFactory2.forKey(`$this$single`.resolve(ViewModelFactory2::class,
+  return ScannerInteractorImpl(`$this$single`.get(LocalizedKeysSource::class,
+      null, null), `$this$single`.get(SessionHolder2::class,
+      null, null), ViewModelFactory2.forKey(`$this$single`.get(ViewModelFactory2::class,
       null, null), "Tc5OfflineCatalogMainStoreScannerToggle"))
 }
 
@@ -45,8 +46,8 @@ private fun createSearchDeliveryApi(`$this$single`: Scope, it: ParametersHolder)
   // HttpClient is resolved under DELIVERY_QUALIFIER. A binding registered under that qualifier
   // must exist, or resolution fails.
   val qualifier = DELIVERY_QUALIFIER
-  return SearchDeliveryApiImpl(`$this$single`.resolve(HttpClient::class,
-      null, qualifier))
+  return SearchDeliveryApiImpl(`$this$single`.get(HttpClient::class,
+      qualifier, null))
 }
 
 /**
@@ -60,18 +61,18 @@ public fun searchModule(): Module {
     }
   }
   val syntheticClass1 = Kind.Factory
-  val apiFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.rootScopeQualifier,
+  val apiFactory = ComposeHelpers5.createCollector(BeanDefinition(StringQualifier("_root_"),
       SearchDeliveryApi::class, null, definition, syntheticClass1,
       emptyList()), `$this$module`)
   KoinDefinition(`$this$module`, apiFactory)
   val definition1 = object : Function2<Scope, ParametersHolder, SearchAnalyticsInteractor> {
     public override fun invoke(`$this$factory`: Scope, it: ParametersHolder): SearchAnalyticsInteractor {
       // Argument order must match the SearchAnalyticsInteractor constructor.
-      return SearchAnalyticsInteractor(`$this$factory`.resolve(AppModeCatalogInteractor::class, null, null), `$this$factory`.resolve(AgeRestrictionAnalyticsFeatureToggle::class, null, null), `$this$factory`.resolve(AnalyticsManager::class, null, null), `$this$factory`.resolve(AnalyticsEvents::class, null, null), `$this$factory`.resolve(AnalyticsInteractor::class, null, null))
+      return SearchAnalyticsInteractor(`$this$factory`.get(AppModeCatalogInteractor::class, null, null), `$this$factory`.get(AgeRestrictionAnalyticsFeatureToggle::class, null, null), `$this$factory`.get(AnalyticsManager::class, null, null), `$this$factory`.get(AnalyticsEvents::class, null, null), `$this$factory`.get(AnalyticsInteractor::class, null, null))
     }
   }
 
-  val bean = BeanDefinition(ScopeRegistry.rootScopeQualifier,
+  val bean = BeanDefinition(StringQualifier("_root_"),
       SearchAnalyticsInteractor::class, null, definition1,
       syntheticClass1, emptyList())
   val instanceFactory = ComposeHelpers5.createCollector(bean, `$this$module`)
@@ -82,11 +83,11 @@ public fun searchModule(): Module {
   val definition2 = object : Function2<Scope, ParametersHolder, OmniSearchAnalyticsInteractor> {
     public override fun invoke(`$this$factory`: Scope, it: ParametersHolder): OmniSearchAnalyticsInteractor {
       // Needs a Gson binding in the graph besides the two analytics dependencies.
-      return OmniSearchAnalyticsInteractor(`$this$factory`.resolve(AnalyticsManager::class, null, null), `$this$factory`.resolve(Gson::class, null, null), `$this$factory`.resolve(AnalyticsInteractor::class, null, null))
+      return OmniSearchAnalyticsInteractor(`$this$factory`.get(AnalyticsManager::class, null, null), `$this$factory`.get(Gson::class, null, null), `$this$factory`.get(AnalyticsInteractor::class, null, null))
     }
   }
 
-  val bean1 = BeanDefinition(ScopeRegistry.rootScopeQualifier,
+  val bean1 = BeanDefinition(StringQualifier("_root_"),
       OmniSearchAnalyticsInteractor::class, null, definition2,
       syntheticClass1, emptyList())
   val instanceFactory1 = ComposeHelpers5.createCollector(bean1, `$this$module`)
@@ -97,7 +98,7 @@ public fun searchModule(): Module {
       return createSearchScannerInteractor(`$this$factory`, it)
     }
   }
-  val scannerFactory = ComposeHelpers5.createCollector(BeanDefinition(ScopeRegistry.rootScopeQualifier,
+  val scannerFactory = ComposeHelpers5.createCollector(BeanDefinition(StringQualifier("_root_"),
       ScannerInteractor::class, null, definition3,
       syntheticClass1, emptyList()), `$this$module`)
   KoinDefinition(`$this$module`, scannerFactory)

@@ -7,12 +7,12 @@ import unnamed.CartSummaryRepository
 import unnamed.MainInStoreService
 import unnamed.ProfileRootInteractor
 import unnamed.ShoppingListRepository
-import unnamed.d120
 import unnamed.iim
 import unnamed.jx3
 import unnamed.lyp
 import unnamed.osa
 import unnamed.ymm
+import org.koin.core.qualifier.StringQualifier
 
 /** Registers [ShoppingListSummaryManager] as a singleton in the root scope. */
 public fun shoppingListSummaryOnMainModule(): lyp {
@@ -20,7 +20,7 @@ public fun shoppingListSummaryOnMainModule(): lyp {
     // its own definition.
     val module = lyp(false)
     val definition = jx3(
-        d120.f,
+        StringQualifier("_root_"),
         ShoppingListSummaryManager::class,
         null,
         {

@@ -3,18 +3,18 @@ package seltevel.app.delivery.catalog.di.catalog
 import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManager
 import seltevel.app.delivery.stickybutton.StickyButtonVisibilityManagerImpl
 import unnamed.ServiceLocator
-import unnamed.d120
 import unnamed.iim
 import unnamed.jx3
 import unnamed.lyp
 import unnamed.osa
 import unnamed.ymm
+import org.koin.core.qualifier.StringQualifier
 
 /** Registers [StickyButtonVisibilityManager] as a singleton in the root scope. */
 public fun stickyButtonModule(): lyp {
     val module = lyp(false)
     val definition = jx3(
-        d120.f,
+        StringQualifier("_root_"),
         StickyButtonVisibilityManager::class,
         null,
         {

@@ -4,18 +4,18 @@ import seltevel.app.delivery.cart.dependency.orders.interactor.OrdersCartInterac
 import unnamed.CatalogDeliveryAlertsSource
 import unnamed.catalogFiltersKmpModule
 import unnamed.catalogFiltersQualifier
-import unnamed.d120
 import unnamed.iim
 import unnamed.jx3
 import unnamed.lyp
 import unnamed.osa
 import unnamed.ymm
+import org.koin.core.qualifier.StringQualifier
 
 /** Main catalog module: the delivery alerts source plus one included feature module. */
 public fun catalogMainKmpModule(): lyp {
     val module = lyp(false)
     val definition = jx3(
-        d120.f,
+        StringQualifier("_root_"),
         CatalogDeliveryAlertsSource::class,
         null,
         {

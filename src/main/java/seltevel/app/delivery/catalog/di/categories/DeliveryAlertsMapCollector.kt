@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.di.categories
 import seltevel.app.delivery.catalog.categories.root.domain.toActiveOrderDeliveryAlert
 import unnamed.ActiveOrderDeliveryAlert
 import unnamed.OrderAlert
-import unnamed.nxg
+import kotlinx.coroutines.flow.FlowCollector as nxg
 
 /**
  * Emits exactly one alert per upstream list, in upstream order.

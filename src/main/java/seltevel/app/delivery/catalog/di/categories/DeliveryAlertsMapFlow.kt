@@ -2,8 +2,8 @@ package seltevel.app.delivery.catalog.di.categories
 
 import unnamed.ActiveOrderDeliveryAlert
 import unnamed.OrderAlert
-import unnamed.lxg
-import unnamed.nxg
+import kotlinx.coroutines.flow.Flow as lxg
+import kotlinx.coroutines.flow.FlowCollector as nxg
 
 /** Flow that maps every upstream list of order alerts to one delivery alert. */
 internal class DeliveryAlertsMapFlow(

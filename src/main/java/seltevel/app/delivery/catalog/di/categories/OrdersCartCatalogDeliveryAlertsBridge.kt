@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.di.categories
 import seltevel.app.delivery.cart.dependency.orders.interactor.OrdersCartInteractor
 import unnamed.ActiveOrderDeliveryAlert
 import unnamed.CatalogDeliveryAlertsSource
-import unnamed.lxg
+import kotlinx.coroutines.flow.Flow as lxg
 
 /** Bridges orders cart alerts to catalog delivery alert models. */
 public class OrdersCartCatalogDeliveryAlertsBridge(

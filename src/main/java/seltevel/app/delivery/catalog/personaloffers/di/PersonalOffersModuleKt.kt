@@ -2,8 +2,6 @@ package seltevel.app.delivery.catalog.personaloffers.di
 
 import seltevel.app.delivery.catalog.personaloffers.toggles.PersonalOffersFeatureToggleProvider
 import unnamed.FeatureToggleProvider
-import unnamed.d120
-import unnamed.hs50
 import unnamed.iim
 import unnamed.jx3
 import unnamed.lyp
@@ -11,6 +9,7 @@ import unnamed.osa
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u
 import unnamed.ymm
+import org.koin.core.qualifier.StringQualifier as hs50
 
 fun personalOffersModule(): lyp =
     lyp(false).apply {
@@ -22,7 +21,7 @@ private fun lyp.toggles() {
     // The name qualifier separates this provider from other FeatureToggleProvider bindings. The
     // Factory kind builds a new instance on each request.
     val definition = jx3(
-        d120.f,
+        StringQualifier("_root_"),
         FeatureToggleProvider::class,
         hs50("PersonalOffersFeatureToggles"),
         ::createFeatureToggleProvider,

@@ -9,12 +9,12 @@ import unnamed.RequestBuilders
 import unnamed.RequestContentTypes
 import unnamed.RequestSpec
 import unnamed.RequestStatement
-import unnamed.RequestTimeouts
 import unnamed.RequestUrls
 import unnamed.Response
 import unnamed.TypeInfo
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
+import io.ktor.client.plugins.timeout
 
 /**
  * Implements RecommendationsApi on top of the injected networkClient. Each call builds one request
@@ -58,10 +58,10 @@ public class RecommendationsApiImpl(
           // The three timeout values are copied together from the spec. When the spec has no
           // timeout, this request sets none of its own.
           urlBuilder.timeout()?.let { `it`: RequestSpec.Timeout ->
-            RequestTimeouts.timeout(this, {
-              this.requestTimeoutMillis = it.requestTimeoutMillis
-              this.connectTimeoutMillis = it.connectTimeoutMillis
-              this.socketTimeoutMillis = it.socketTimeoutMillis
+            this.timeout({
+              this.requestTimeoutMillis = this.requestTimeoutMillis
+              this.connectTimeoutMillis = this.connectTimeoutMillis
+              this.socketTimeoutMillis = this.socketTimeoutMillis
             })
           }
 
@@ -130,10 +130,10 @@ public class RecommendationsApiImpl(
           }
 
           urlBuilder.timeout()?.let { `it`: RequestSpec.Timeout ->
-            RequestTimeouts.timeout(this, {
-              this.requestTimeoutMillis = it.requestTimeoutMillis
-              this.connectTimeoutMillis = it.connectTimeoutMillis
-              this.socketTimeoutMillis = it.socketTimeoutMillis
+            this.timeout({
+              this.requestTimeoutMillis = this.requestTimeoutMillis
+              this.connectTimeoutMillis = this.connectTimeoutMillis
+              this.socketTimeoutMillis = this.socketTimeoutMillis
             })
           }
 
@@ -189,10 +189,10 @@ public class RecommendationsApiImpl(
           }
 
           urlBuilder.timeout()?.let { `it`: RequestSpec.Timeout ->
-            RequestTimeouts.timeout(this, {
-              this.requestTimeoutMillis = it.requestTimeoutMillis
-              this.connectTimeoutMillis = it.connectTimeoutMillis
-              this.socketTimeoutMillis = it.socketTimeoutMillis
+            this.timeout({
+              this.requestTimeoutMillis = this.requestTimeoutMillis
+              this.connectTimeoutMillis = this.connectTimeoutMillis
+              this.socketTimeoutMillis = this.socketTimeoutMillis
             })
           }
 
@@ -248,10 +248,10 @@ public class RecommendationsApiImpl(
           }
 
           urlBuilder.timeout()?.let { `it`: RequestSpec.Timeout ->
-            RequestTimeouts.timeout(this, {
-              this.requestTimeoutMillis = it.requestTimeoutMillis
-              this.connectTimeoutMillis = it.connectTimeoutMillis
-              this.socketTimeoutMillis = it.socketTimeoutMillis
+            this.timeout({
+              this.requestTimeoutMillis = this.requestTimeoutMillis
+              this.connectTimeoutMillis = this.connectTimeoutMillis
+              this.socketTimeoutMillis = this.socketTimeoutMillis
             })
           }
 
@@ -307,10 +307,10 @@ public class RecommendationsApiImpl(
           }
 
           urlBuilder.timeout()?.let { `it`: RequestSpec.Timeout ->
-            RequestTimeouts.timeout(this, {
-              this.requestTimeoutMillis = it.requestTimeoutMillis
-              this.connectTimeoutMillis = it.connectTimeoutMillis
-              this.socketTimeoutMillis = it.socketTimeoutMillis
+            this.timeout({
+              this.requestTimeoutMillis = this.requestTimeoutMillis
+              this.connectTimeoutMillis = this.connectTimeoutMillis
+              this.socketTimeoutMillis = this.socketTimeoutMillis
             })
           }
 

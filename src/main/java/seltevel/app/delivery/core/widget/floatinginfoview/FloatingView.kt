@@ -20,7 +20,7 @@ import java.util.TimerTask
 import seltevel.app.delivery.core.util.behavior.VerticalSwipeBehavior
 import seltevel.app.delivery.sdkui.R
 import seltevel.app.delivery.sdkui.databinding.BaseFloatingInfoViewBinding
-import unnamed.MutableValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
 import unnamed.OvershootLikeInterpolator
 import unnamed.RootInsetsProvider
 import unnamed.ValueFlow

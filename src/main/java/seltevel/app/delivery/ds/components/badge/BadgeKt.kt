@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import seltevel.app.delivery.ds.theme.DeliveryComponent
 import seltevel.app.delivery.ds.theme.DeliveryTheme
-import unnamed.XingCircleShape
+import androidx.compose.foundation.shape.CircleShape
 
 @Composable
 private fun BadgePreview() {
@@ -29,7 +29,7 @@ fun XBadge(badge: Badge, modifier: Modifier = Modifier) {
         Row(
             modifier = modifier.background(
                 color = badge.backgroundColor ?: DeliveryTheme.colors.extra.orange,
-                shape = XingCircleShape,
+                shape = CircleShape,
             ),
             verticalAlignment = Alignment.CenterVertically,
         ) {

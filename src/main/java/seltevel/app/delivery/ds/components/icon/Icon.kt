@@ -24,7 +24,7 @@ private fun IconPreview() {
 public fun XIcon(
     icon: DeliveryIcon,
     modifier: Modifier = Modifier,
-    tint: Color = DeliveryTheme.colors.modals.textSecondary,
+    tint: Color = DeliveryTheme.colors.text.secondary,
 ) {
     DeliveryComponent {
         val painter = icon.toPainter()

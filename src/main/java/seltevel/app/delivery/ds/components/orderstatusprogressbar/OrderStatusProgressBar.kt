@@ -177,8 +177,8 @@ fun OrderStatusProgressBarPreview() {
 
 @Composable
 private fun gradient(color: ProgressBarColor): Brush = when (color) {
-    ProgressBarColor.Green -> DeliveryTheme.gradients.green.toHorizontalGradient()
-    ProgressBarColor.Orange -> DeliveryTheme.gradients.orange.toHorizontalGradient()
+    ProgressBarColor.Green -> DeliveryTheme.gradients.Green.toHorizontalGradient()
+    ProgressBarColor.Orange -> DeliveryTheme.gradients.Orange.toHorizontalGradient()
 }
 
 @Composable

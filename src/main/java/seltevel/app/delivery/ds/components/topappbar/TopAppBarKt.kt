@@ -11,12 +11,10 @@ import unnamed.BiasAlignments
 import unnamed.Box
 import unnamed.Clamp
 import unnamed.Column
-import unnamed.CombinableContext
 import unnamed.ConstraintUtils
 import unnamed.DensityMeasurer
 import unnamed.DrawModifier
 import unnamed.EmptyMap2
-import unnamed.EmptyModifier
 import unnamed.IntrinsicSizeMeasurePolicy
 import unnamed.Layout
 import unnamed.MeasureResult
@@ -32,6 +30,7 @@ import unnamed.extractStateValue
 import unnamed.padding
 import unnamed.setSemanticsText
 import unnamed.withValue
+import androidx.compose.ui.Modifier
 
 @Composable
 private fun TopAppBarPreview() {
@@ -41,7 +40,7 @@ private fun TopAppBarPreview() {
 @Composable
 fun XTopAppBar(
     text: String,
-    modifier: CombinableContext = EmptyModifier.instance,
+    modifier: Modifier = Modifier,
     semanticText: SemanticText? = null,
     caption: String? = null,
     startIcon: (@Composable () -> Unit)? = null,
@@ -128,23 +127,23 @@ fun XTopAppBar(
         }
         Layout(
             content = {
-                Box(modifier = EmptyModifier.instance.withValue("startIcon").padding(end = 8.dp)) {
+                Box(modifier = Modifier.withValue("startIcon").padding(end = 8.dp)) {
                     startIcon?.invoke()
                 }
                 Column(
-                    modifier = EmptyModifier.instance.withValue("text"),
+                    modifier = Modifier.withValue("text"),
                     verticalArrangement = Arrangement.spacedBy(2.dp),
                     horizontalAlignment = BiasAlignments.centerVertical,
                 ) {
                     // Only when semanticText is given does it replace what accessibility reads for
                     // the title.
                     val textModifier = if (semanticText != null) {
-                        DrawModifier.semantics(EmptyModifier.instance, false) {
+                        DrawModifier.semantics(Modifier, false) {
                             SemanticsFlags.enable(this)
                             setSemanticsText(semanticText, this)
                         }
                     } else {
-                        EmptyModifier.instance
+                        Modifier
                     }
                     Text(
                         text = text,
@@ -164,7 +163,7 @@ fun XTopAppBar(
                     }
                 }
                 Row(
-                    modifier = EmptyModifier.instance.withValue("endIcons").padding(start = 8.dp),
+                    modifier = Modifier.withValue("endIcons").padding(start = 8.dp),
                     horizontalArrangement = Arrangement.spacedBy(4.dp),
                     verticalAlignment = BiasAlignments.centerEnd,
                 ) {

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.editorder.common.data
 
-import unnamed.HttpTimeoutConfig
+import io.ktor.client.plugins.HttpTimeoutConfig
 import unnamed.RequestBuilder5
 
 /** Copies the request's timeouts into the HTTP timeout configuration. */

@@ -8,13 +8,13 @@ import unnamed.RequestBuilder
 import unnamed.RequestHelpers
 import unnamed.RequestParameters
 import unnamed.Statements
-import unnamed.Timeouts
 import unnamed.TypeInfo
-import unnamed.UrlBuilders
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.takeFrom
+import io.ktor.client.plugins.timeout
 
 class CarrierApiImpl(
     private val networkClient: HttpClient,
@@ -73,11 +73,11 @@ class CarrierApiImpl(
 
     // Copies url, content type, timeouts, query parameters, headers and body into the HTTP request
     private fun HttpRequestBuilder.applyRequest(path: String, request: RequestBuilder) {
-        UrlBuilders.takeFrom(url, path)
+        url.takeFrom(path)
         request.contentType?.let { ContentTypes.contentType(this, it) }
         // All three timeouts are copied together, and only when a timeout object is present.
         request.timeout?.let { timeout ->
-            Timeouts.timeout(this) {
+            this.timeout {
                 requestTimeoutMillis = timeout.requestTimeoutMillis
                 connectTimeoutMillis = timeout.connectTimeoutMillis
                 socketTimeoutMillis = timeout.socketTimeoutMillis

@@ -49,15 +49,16 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
 import org.koin.dsl.ScopeDSL
 import org.koin.core.qualifier.TypeQualifier
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.StringQualifier
 
 public fun selectAddressRootModule(): Module {
     val module = Module(false)
     // Use cases and mappers live under the root qualifier, so the fragment-scoped view models can
     // look them up through their scope.
-    val rootQualifier = ScopeRegistry.rootScopeQualifier
+    val rootQualifier = StringQualifier("_root_")
     // Every definition in this function shares this one kind; changing it changes how all of them
     // are instantiated.
     val kind = Kind.Factory
@@ -184,7 +185,7 @@ public fun selectAddressRootModule(): Module {
                 scope.get(SearchAddressSuggestUiMapper::class, null, null) as SearchAddressSuggestUiMapper,
                 scope.get(SelectAddressNavigator::class, null, null) as SelectAddressNavigator,
                 scope.get(DeliveryMapAnalyticsInteractor::class, null, null) as DeliveryMapAnalyticsInteractor,
-                scope.get(StateComponentImpl::class, ObjectsUtil.parametersOf(parameters), null) as StateComponentImpl,
+                scope.get(StateComponentImpl::class, parametersOf(parameters), null) as StateComponentImpl,
                 scope.get(SavedAddressesInteractor::class, null, null) as SavedAddressesInteractor,
                 scope.get(RepeatPurchaseUseCase::class, null, null) as RepeatPurchaseUseCase,
                 scope.get(LoadOrderByIdMapUseCase::class, null, null) as LoadOrderByIdMapUseCase,

@@ -49,7 +49,7 @@ internal class SearchNavigatorFunctionImpl(
    * list.
    */
   private fun getShopListParams(sapCode: String?): ShopListParams? {
-    return if (mainInStoreService.isAvailable()) ShopListParams(sapCode, ShopListParams.DefaultMain)
+    return if (mainInStoreService.isEnabled()) ShopListParams(sapCode, ShopListParams.DefaultMain)
     else null
   }
 

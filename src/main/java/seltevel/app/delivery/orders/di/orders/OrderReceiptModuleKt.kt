@@ -15,6 +15,8 @@ import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u
 import unnamed.y020
 import unnamed.ymm
+import org.koin.core.registry.ScopeRegistry
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Index 0 of parametersHolder must hold an OrderReceiptParameters. The `as` cast throws on any
@@ -28,7 +30,7 @@ public fun createOrderReceiptViewModel(scope: u020, parametersHolder: u4u): Orde
 public fun orderReceiptModule(): lyp {
     val module = lyp(false)
     val fragmentQualifier = ci80(OrderReceiptFragment::class)
-    // The view model is defined inside the OrderReceiptFragment scope rather than under d120.f,
+    // The view model is defined inside the OrderReceiptFragment scope rather than under ScopeRegistry.rootScopeQualifier,
     // which the other order modules here use.
     val scopeDefinition = y020(fragmentQualifier, module)
     val beanDefinition = jx3(

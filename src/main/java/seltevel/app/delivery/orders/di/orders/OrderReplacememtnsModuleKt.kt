@@ -10,15 +10,16 @@ import seltevel.app.delivery.orders.replacements.root.data.remote.OrdersReplacem
 import seltevel.app.delivery.orders.replacements.root.domain.OrderReplacementsInteractor
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 
-import unnamed.d120
 import unnamed.iim
 import unnamed.jx3
 import unnamed.lyp
 import unnamed.osa
-import unnamed.ttj
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u
 import unnamed.ymm
+import io.ktor.client.HttpClient as ttj
+import org.koin.core.registry.ScopeRegistry
+import org.koin.core.qualifier.StringQualifier
 
 public fun createOrdersReplacementsApi(scope: u020, parametersHolder: u4u): OrdersReplacementsApi {
     val deliveryQualifier = DELIVERY_QUALIFIER
@@ -33,9 +34,9 @@ public fun createOrderReplacementsRepository(scope: u020, parametersHolder: u4u)
 
 public fun orderReplacementsModule(): lyp {
     val module = lyp(false)
-    // All three definitions share d120.f. The interactor resolves the repository, and the
+    // All three definitions share ScopeRegistry.rootScopeQualifier. The interactor resolves the repository, and the
     // repository resolves the API, each by class when an instance is built.
-    val rootScopeQualifier = d120.f
+    val rootScopeQualifier = StringQualifier("_root_")
     val apiDefinition = osa.e(
         jx3(
             rootScopeQualifier,

@@ -20,15 +20,16 @@ import seltevel.app.delivery.sdkdeliverycore.dependency.AntiFraudSessionIdUseCas
 import seltevel.app.delivery.sdkdeliverycore.di.DELIVERY_QUALIFIER
 
 import unnamed.SessionIdToggle
-import unnamed.d120
 import unnamed.iim
 import unnamed.jx3
 import unnamed.lyp
 import unnamed.osa
-import unnamed.ttj
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u
 import unnamed.ymm
+import io.ktor.client.HttpClient as ttj
+import org.koin.core.registry.ScopeRegistry
+import org.koin.core.qualifier.StringQualifier
 
 public fun createOrdersPromoCodeApplyByIdUseCase(scope: u020, parametersHolder: u4u): OrdersPromoCodeApplyByIdUseCase {
     return OrdersPromoCodeApplyByIdUseCaseImpl(scope.get(OrdersPromoCodeRepository::class, null, null) as OrdersPromoCodeRepository, scope.get(GetCachedActiveOrderUseCase::class, null, null) as GetCachedActiveOrderUseCase)
@@ -69,9 +70,9 @@ public fun createOrdersPromoCodeRemoveUseCase(scope: u020, parametersHolder: u4u
 
 public fun ordersPromoCodeModule(): lyp {
     val module = lyp(false)
-    // Every definition here uses d120.f with a null third argument, so each class appears in
+    // Every definition here uses ScopeRegistry.rootScopeQualifier with a null third argument, so each class appears in
     // exactly one definition.
-    val rootScopeQualifier = d120.f
+    val rootScopeQualifier = StringQualifier("_root_")
     // The API is the only iim.Singleton in this module. The repository and all four use cases are
     // iim.Factory definitions that reach it through the repository.
     val apiDefinition = osa.e(

@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.status.presentation
 
 import seltevel.app.delivery.cart.summary.model.LoyaltyUiModel
 
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
 import unnamed.Function2
 
 /**

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.orders.status.presentation
 
 import unnamed.ActionCallback4
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
 
 /**
  * Calls onOrderRateBannerShown on the bound view model. Arity 0 matches the empty descriptor.

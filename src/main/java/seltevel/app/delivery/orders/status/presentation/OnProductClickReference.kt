@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.status.presentation
 
 import seltevel.app.delivery.product.presentation.model.ProductUiModel
 
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
 import unnamed.ValueConsumer
 
 /**

@@ -2,7 +2,7 @@ package seltevel.app.delivery.orders.status.presentation
 
 import seltevel.app.delivery.core.presentation.error.ErrorRetryUiModel
 
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
 import unnamed.ValueConsumer
 
 /**

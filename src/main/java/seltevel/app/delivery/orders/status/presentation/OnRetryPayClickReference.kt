@@ -1,6 +1,6 @@
 package seltevel.app.delivery.orders.status.presentation
 
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
 import unnamed.ValueConsumer
 
 /**

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.orders.status.presentation
 
 import unnamed.ActionCallback4
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
 
 /**
  * Calls resetAdSdkBannerNeedRefreshFlag on the bound view model. It takes no arguments, so arity

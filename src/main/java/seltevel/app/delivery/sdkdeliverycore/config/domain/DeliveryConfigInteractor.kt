@@ -10,7 +10,7 @@ internal class DeliveryConfigInteractor(
     val isTestBuild: Boolean
         get() = repository.isTestBuild
 
-    fun getDeviceId(): String = repository.deviceId
+    fun getDeviceId(): String? = repository.deviceId
     fun getUsername(): String = repository.username
 
     fun getVersionName(): String = repository.versionName

@@ -19,19 +19,19 @@ internal class DeliveryConfigRepository(
     var isTestBuild: Boolean = false
         private set
     val applicationId: String
-        get() = clientAppInfo.applicationId
+        get() = clientAppInfo.getApplicationId()
 
     val appVersion: String
         get() = "$versionName ($versionCode)"
 
-    val deviceId: String
+    val deviceId: String?
         get() = deviceIdRepository.getDeviceId()
 
     val versionCode: Int
-        get() = clientAppInfo.versionCode
+        get() = clientAppInfo.getVersionCode()
 
     val versionName: String
-        get() = clientAppInfo.versionName
+        get() = clientAppInfo.getVersionName()
 
     val username: String
         get() = hostConfig.username

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.sdkdeliverycore.core.coroutines
 
 import unnamed.ifb
-import unnamed.lxg
+import kotlinx.coroutines.flow.Flow as lxg
 import unnamed.nxv
 
 /**

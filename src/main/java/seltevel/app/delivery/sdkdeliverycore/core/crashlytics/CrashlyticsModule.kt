@@ -8,7 +8,7 @@ import org.koin.core.module.Module
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Registers CrashlyticsRepository as a singleton in the root scope, backed by
@@ -18,7 +18,7 @@ fun googleCrashlyticsModule(): Module {
     val module = Module(false)
     val factory = ModuleDefinitions.declareSingle(
         BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
+            StringQualifier("_root_"),
             CrashlyticsRepository::class,
             null,
             {

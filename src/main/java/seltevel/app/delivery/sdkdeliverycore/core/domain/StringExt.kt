@@ -28,9 +28,9 @@ private fun Iterable<String>.allCharactersAreSame(position: Int): Boolean {
 fun Collection<String>.commonPrefix(): String = when {
     isEmpty() -> ""
     else -> buildString {
-        for (index in 0 until first().length) {
+        for (index in 0 until this@commonPrefix.first().length) {
             if (allCharactersAreSame(index)) {
-                append(first()[index])
+                append(this@commonPrefix.first()[index])
             } else {
                 break
             }

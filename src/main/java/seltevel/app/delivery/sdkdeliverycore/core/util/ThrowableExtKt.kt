@@ -3,7 +3,7 @@ package seltevel.app.delivery.sdkdeliverycore.core.util
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.DetailedClientException
 import seltevel.app.delivery.sdkdeliverycore.core.domain.exception.EmptyBaseException
 import unnamed.HazeUtils
-import unnamed.HttpException
+import retrofit2.HttpException
 
 fun Throwable.getErrorCode(checkDetailCode: Boolean = true): Int? {
     // The structured code wins unless checkDetailCode is false. For example, "HTTP 404" falls back
@@ -13,7 +13,7 @@ fun Throwable.getErrorCode(checkDetailCode: Boolean = true): Int? {
     } else if (this is EmptyBaseException && checkDetailCode) {
         code
     } else {
-        (cause as? HttpException)?.a
+        (cause as? HttpException)?.code()
     }) ?: message?.filter { it.isDigit() }?.toIntOrNull()
 }
 

@@ -9,6 +9,6 @@ internal class CartShareDeeplinkParser {
         // A null URL or an absent share_id becomes an empty string, so the model's shareId is
         // never null.
         val shareId = firebaseUrl?.getSafeQueryParameter(DeeplinkConstants.QUERY_PARAM_CART_SHARE_ID).orEmpty()
-        return CartShareDeeplinkModel(shareId = shareId)
+        return CartShareDeeplinkModel(id = shareId)
     }
 }

@@ -28,7 +28,7 @@ internal class CatalogDeeplinkParser(
         return CatalogDeeplinkModel(
             categoryId = categoryId,
             subcategoryId = subcategoryId,
-            appMode = deeplinkAppModeMapper.toModel(mode),
+            mode = deeplinkAppModeMapper.toModel(mode),
         )
     }
 }

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.cart.dependency.catalog
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface CatalogUserAdultCartInteractor {
 
@@ -9,5 +9,5 @@ interface CatalogUserAdultCartInteractor {
    */
   fun hasUserAdult(): Boolean
 
-  fun getUserAdultAsFlow(): ItemFlow
+  fun getUserAdultAsFlow(): Flow<Boolean>
 }

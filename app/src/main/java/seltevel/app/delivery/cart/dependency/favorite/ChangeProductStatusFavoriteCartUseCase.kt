@@ -9,5 +9,5 @@ interface ChangeProductStatusFavoriteCartUseCase {
     suspend operator fun invoke(
         plu: Long,
         isFavorite: Boolean,
-    ): UnitValue
+    )
 }

@@ -1,10 +1,10 @@
 package seltevel.app.delivery.cart.dependency.favorite
 
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow
 
 interface GetProductsInFavoritesCartAsFlowUseCase {
     /**
      * ItemFlow variant; GetProductsInFavoritesCartUseCase is the ValueConsumer-shaped one.
      */
-    operator fun invoke(): ItemFlow
+    operator fun invoke(): Flow<Set<Long>>
 }

@@ -7,5 +7,5 @@ import unnamed.UnitValue
  */
 interface CatalogAgeRestrictionCartShareInteractor {
     fun hasUserAdult(): Boolean
-    suspend fun confirmUserAdult(): UnitValue
+    suspend fun confirmUserAdult()
 }

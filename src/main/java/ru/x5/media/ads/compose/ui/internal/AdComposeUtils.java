@@ -43,7 +43,7 @@ import ru.x5.media.images.compose.X5ImagePainterState;
 import unnamed.a7c0;
 import unnamed.b05;
 import unnamed.b490;
-import unnamed.brh;
+import kotlin.jvm.functions.Function1;
 import unnamed.c73;
 import unnamed.c9q;
 import unnamed.cdn;
@@ -59,7 +59,6 @@ import unnamed.gcp;
 import unnamed.gfd;
 import unnamed.gta;
 import unnamed.h0b;
-import unnamed.ita;
 import unnamed.izp;
 import unnamed.j4h;
 import unnamed.jj4;
@@ -87,7 +86,7 @@ import unnamed.nt50;
 import unnamed.ouu;
 import unnamed.oxk;
 import unnamed.p62;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import unnamed.qia;
 import unnamed.qt50;
 import unnamed.r1a;
@@ -130,11 +129,12 @@ import unnamed.yu00;
 import unnamed.z4l;
 import unnamed.z7e;
 import unnamed.zdn;
-import unnamed.zqh;
+import kotlin.jvm.functions.Function0;
 import unnamed.zye;
 import unnamed.zyj;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers and composables for rendering ads: banner and carousel layout, impression and
@@ -306,7 +306,7 @@ public abstract class AdComposeUtils {
      * and no tracking element is added. Callers pass a tracking id or carousel key as clickUrl,
      * not a click destination.
      */
-    public static final uxp withTrackingModifier(uxp modifier, String clickUrl, boolean isViewable, brh onClick) {
+    public static final uxp withTrackingModifier(uxp modifier, String clickUrl, boolean isViewable, Function1 onClick) {
         if (clickUrl == null || qt50.L(clickUrl)) {
             clickUrl = null;
         }
@@ -321,8 +321,8 @@ public abstract class AdComposeUtils {
      * cross-button callbacks. The click listener gets the view itself as its last argument.
      */
     public static TextView addCopyButton(Context context, DisclosureSheetLayout container, float density,
-            DisclosurePalette palette, String text, String testTag, String copyLabel, zqh valueProvider,
-            Typeface typeface, boolean isTv, brh onCopied) {
+            DisclosurePalette palette, String text, String testTag, String copyLabel, Function0 valueProvider,
+            Typeface typeface, boolean isTv, Function1 onCopied) {
         int accent = palette.accent;
         TextView view = new TextView(context);
         view.setText(text);
@@ -520,7 +520,7 @@ public abstract class AdComposeUtils {
      * Returns a fresh BlurState whenever enabled flips to true and null while disabled. Toggling
      * therefore drops any state held by the previous instance.
      */
-    public static final BlurState rememberBlurState(boolean enabled, ita composer) {
+    public static final BlurState rememberBlurState(boolean enabled, Composer composer) {
         boolean changed = composer.a(enabled);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
@@ -834,7 +834,7 @@ public abstract class AdComposeUtils {
      * flags keeps the text-graphics block in the content. ImageBannerContent passes 2 and
      * TextGraphicsBannerContent passes 0.
      */
-    public static final AdMediaState rememberAdMedia(InternalAdModel ad, ita composer, int flags) {
+    public static final AdMediaState rememberAdMedia(InternalAdModel ad, Composer composer, int flags) {
         int skipTextBlock = (flags & 2) != 0 ? 0 : 1;
         String html5Url = ad.getHtml5Url();
         TextGraphicsBlock textGraphicsBlock = ad.getTextGraphicsBlock();
@@ -956,8 +956,8 @@ public abstract class AdComposeUtils {
      * Hosts the HTML5 creative in a WebView whose holder is remembered for the whole time this
      * call is composed.
      */
-    public static final void Html5AdView(uxp modifier, String url, zqh onLoaded, brh onError, zqh onClick,
-            ita composer, int changed) {
+    public static final void Html5AdView(uxp modifier, String url, Function0 onLoaded, Function1 onError, Function0 onClick,
+            Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1685162923);
         int dirty;
@@ -999,7 +999,7 @@ public abstract class AdComposeUtils {
                 disposeValue = new WebViewDisposeEffect(holder, 0);
                 composerImpl.updateRememberedValue(disposeValue);
             }
-            brh disposeEffect = (brh) disposeValue;
+            Function1 disposeEffect = (Function1) disposeValue;
             dif.a(tr80.a, disposeEffect, composerImpl);
             boolean factoryChanged = composerImpl.changed(onErrorState) | composerImpl.changedInstance(holder)
                     | composerImpl.changed(onLoadedState) | composerImpl.changed(onClickState);
@@ -1008,7 +1008,7 @@ public abstract class AdComposeUtils {
                 factoryValue = new WebViewFactory(holder, onErrorState, onLoadedState, onClickState, 0);
                 composerImpl.updateRememberedValue(factoryValue);
             }
-            brh factory = (brh) factoryValue;
+            Function1 factory = (Function1) factoryValue;
             // (dirty & 0x70) == 32 means url changed. That rebuilds the update block so the new
             // URL reaches the existing WebView.
             boolean updateChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(holder) | composerImpl.changed(onClickState);
@@ -1017,7 +1017,7 @@ public abstract class AdComposeUtils {
                 updateValue = new WebViewUpdate(url, holder, onClickState, 0);
                 composerImpl.updateRememberedValue(updateValue);
             }
-            gcp.a(factory, modifier, (brh) updateValue, composerImpl, dirty << 3 & 0x70, 0);
+            gcp.a(factory, modifier, (Function1) updateValue, composerImpl, dirty << 3 & 0x70, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1027,7 +1027,7 @@ public abstract class AdComposeUtils {
         }
     }
 
-    public static final void ImageBanner(uxp modifier, InternalAdModel ad, int cornerRadius, ita composer,
+    public static final void ImageBanner(uxp modifier, InternalAdModel ad, int cornerRadius, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1202929081);
@@ -1096,7 +1096,7 @@ public abstract class AdComposeUtils {
                     showValue = new StateSetter(disclosureInfoState, 4);
                     composerImpl.updateRememberedValue(showValue);
                 }
-                ImageBannerContent(sizedModifier, ad, trackingId, true, cornerRadius, (brh) showValue, composerImpl,
+                ImageBannerContent(sizedModifier, ad, trackingId, true, cornerRadius, (Function1) showValue, composerImpl,
                         dirty & 0x70 | 0xc00 | dirty << 6 & 0xe000);
                 // D(true) closes the layout node and D(false) closes the group opened by J0, so
                 // the two must stay in this order.
@@ -1124,7 +1124,7 @@ public abstract class AdComposeUtils {
                     showValue = new StateSetter(disclosureInfoState, 5);
                     composerImpl.updateRememberedValue(showValue);
                 }
-                ImageBannerContent(sizedModifier, ad, trackingId, true, cornerRadius, (brh) showValue, composerImpl,
+                ImageBannerContent(sizedModifier, ad, trackingId, true, cornerRadius, (Function1) showValue, composerImpl,
                         dirty & 0x70 | 0xc00 | dirty << 6 & 0xe000);
                 composerImpl.endReplaceGroup();
             }
@@ -1135,7 +1135,7 @@ public abstract class AdComposeUtils {
                 dismissValue = new DismissAction(disclosureInfoState, 3);
                 composerImpl.updateRememberedValue(dismissValue);
             }
-            AdDisclosureSheet(value, (zqh) dismissValue, composerImpl, 384);
+            AdDisclosureSheet(value, (Function0) dismissValue, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1150,7 +1150,7 @@ public abstract class AdComposeUtils {
      * text-graphics banner.
      */
     public static final void TextGraphicsBanner(uxp modifier, InternalAdModel ad, int cornerRadius, rrh content,
-            ita composer, int changed) {
+            Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-260834245);
         int dirty;
@@ -1217,7 +1217,7 @@ public abstract class AdComposeUtils {
                     showValue = new StateSetter(disclosureInfoState, 1);
                     composerImpl.updateRememberedValue(showValue);
                 }
-                TextGraphicsBannerContent(sizedModifier, ad, trackingId, true, cornerRadius, (brh) showValue, content,
+                TextGraphicsBannerContent(sizedModifier, ad, trackingId, true, cornerRadius, (Function1) showValue, content,
                         composerImpl, dirty << 9 & 0x380000 | (dirty & 0x70 | 0xc00 | dirty << 6 & 0xe000));
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -1232,7 +1232,7 @@ public abstract class AdComposeUtils {
                 }
                 // The flexible branch passes the modifier through unchanged, without the
                 // fill-width or aspect-ratio sizing that ImageBanner applies.
-                TextGraphicsBannerContent(modifier, ad, trackingId, true, cornerRadius, (brh) showValue, content,
+                TextGraphicsBannerContent(modifier, ad, trackingId, true, cornerRadius, (Function1) showValue, content,
                         composerImpl,
                         dirty & 0xe | 0xc00 | dirty & 0x70 | dirty << 6 & 0xe000 | dirty << 9 & 0x380000);
                 composerImpl.endReplaceGroup();
@@ -1244,7 +1244,7 @@ public abstract class AdComposeUtils {
                 dismissValue = new DismissAction(disclosureInfoState, 1);
                 composerImpl.updateRememberedValue(dismissValue);
             }
-            AdDisclosureSheet(value, (zqh) dismissValue, composerImpl, 384);
+            AdDisclosureSheet(value, (Function0) dismissValue, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1259,7 +1259,7 @@ public abstract class AdComposeUtils {
      * disclosure badge.
      */
     public static final void ImageBannerContent(uxp modifier, InternalAdModel ad, String viewTrackingId,
-            boolean trackVisibility, int cornerRadius, brh onShowDisclosure, ita composer, int changed) {
+            boolean trackVisibility, int cornerRadius, Function1 onShowDisclosure, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(98898303);
         p62 applier = composerImpl.getApplier();
@@ -1393,7 +1393,7 @@ public abstract class AdComposeUtils {
                     openValue = new OpenClickUrlAction(ad, 1);
                     composerImpl.updateRememberedValue(openValue);
                 }
-                clickModifier = f51.f(modifierCompanion, false, null, null, null, (zqh) openValue, 15);
+                clickModifier = f51.f(modifierCompanion, false, null, null, null, (Function0) openValue, 15);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-66839765);
@@ -1413,7 +1413,7 @@ public abstract class AdComposeUtils {
                     focusValue = new StateSetter(disclosureFocused, 6);
                     composerImpl.updateRememberedValue(focusValue);
                 }
-                uxp focusModifier = lwb0.C(modifierCompanion, (brh) focusValue);
+                uxp focusModifier = lwb0.C(modifierCompanion, (Function1) focusValue);
                 boolean keyHandlerChanged = composerImpl.changed(disclosureFocused) | (dirty & 0x70000) == 131072
                         | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(ad));
                 Object keyValue = composerImpl.rememberedValue();
@@ -1421,7 +1421,7 @@ public abstract class AdComposeUtils {
                     keyValue = new BannerKeyEventHandler(onShowDisclosure, ad, disclosureFocused);
                     composerImpl.updateRememberedValue(keyValue);
                 }
-                keyModifier = v1c.G(focusModifier, (brh) keyValue);
+                keyModifier = v1c.G(focusModifier, (Function1) keyValue);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-64796245);
@@ -1439,7 +1439,7 @@ public abstract class AdComposeUtils {
                 composerImpl.updateRememberedValue(effectValue);
             }
             // The load effect restarts when the tracking id or the loaded state changes.
-            dif.f(effectKey, loadedKey, (prh) effectValue, composerImpl);
+            dif.f(effectKey, loadedKey, (Function2) effectValue, composerImpl);
             uxp backgroundModifier = b490.h(b05.m(modifier, xf10.b(cornerRadius)), lg00.d(4293783538L), a7c0.c);
             // Order matters: clip and background apply first, then visibility tracking,
             // impression, key handling and finally the click. The tracking id is passed only when
@@ -1552,7 +1552,7 @@ public abstract class AdComposeUtils {
                 clickValue = new DisclosureClickAction(onShowDisclosure, ad, 1);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            AdDisclosure(disclosureModifier, ad, blurState, focused, false, (zqh) clickValue, composerImpl,
+            AdDisclosure(disclosureModifier, ad, blurState, focused, false, (Function0) clickValue, composerImpl,
                     adBits | 0x6000, 0);
             composerImpl.endNode();
         } else {
@@ -1570,7 +1570,7 @@ public abstract class AdComposeUtils {
      * handling with ImageBannerContent.
      */
     public static final void TextGraphicsBannerContent(uxp modifier, InternalAdModel ad, String viewTrackingId,
-            boolean trackVisibility, int cornerRadius, brh onShowDisclosure, rrh content, ita composer,
+            boolean trackVisibility, int cornerRadius, Function1 onShowDisclosure, rrh content, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1525055951);
@@ -1666,7 +1666,7 @@ public abstract class AdComposeUtils {
                     openValue = new OpenClickUrlAction(ad, 0);
                     composerImpl.updateRememberedValue(openValue);
                 }
-                clickModifier = f51.f(modifierCompanion, false, null, null, null, (zqh) openValue, 15);
+                clickModifier = f51.f(modifierCompanion, false, null, null, null, (Function0) openValue, 15);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(778952443);
@@ -1685,7 +1685,7 @@ public abstract class AdComposeUtils {
                 effectValue = new TextGraphicsLoadEffect(mediaState, ad, null);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            dif.f(effectKey, loadedKey, (prh) effectValue, composerImpl);
+            dif.f(effectKey, loadedKey, (Function2) effectValue, composerImpl);
             String title = textGraphicsBlock.getTitle();
             String bodyText = textGraphicsBlock.getBodyText();
             String buttonText = textGraphicsBlock.getButtonText();
@@ -1702,7 +1702,7 @@ public abstract class AdComposeUtils {
                 clickValue = new DisclosureClickAction(onShowDisclosure, ad, 0);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            zqh onDisclosureClick = (zqh) clickValue;
+            Function0 onDisclosureClick = (Function0) clickValue;
             ru.x5.media.ads.compose.ui.tgb.TextGraphicsBannerModel bannerModel =
                     new ru.x5.media.ads.compose.ui.tgb.TextGraphicsBannerModel(ad, title, bodyText, buttonText,
                             disclaimerText, backgroundColor, buttonColor, buttonTextColor, blurState, mediaSlot,
@@ -1762,7 +1762,7 @@ public abstract class AdComposeUtils {
      * 8 of defaults substitutes isFocused false and bit 0x10 substitutes isInteractive true.
      */
     public static final void AdDisclosure(uxp modifier, InternalAdModel ad, BlurState blurState, boolean isFocused,
-            boolean isInteractive, zqh onClick, ita composer, int changed, int defaults) {
+            boolean isInteractive, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1711516482);
         int dirty;
@@ -1838,7 +1838,7 @@ public abstract class AdComposeUtils {
                     keyValue = new DisclosureKeyHandler(onClick);
                     composerImpl.updateRememberedValue(keyValue);
                 }
-                keyModifier = m51.z(v1c.F((brh) keyValue), interactionSource, 1);
+                keyModifier = m51.z(v1c.F((Function1) keyValue), interactionSource, 1);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2065306860);
@@ -1855,7 +1855,7 @@ public abstract class AdComposeUtils {
                     composerImpl.updateRememberedValue(clickValue);
                 }
                 clickModifier = f51.e(modifierCompanion, interactionSource, null, false, null, null,
-                        (zqh) clickValue, 28);
+                        (Function0) clickValue, 28);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2065523705);
@@ -1866,14 +1866,14 @@ public abstract class AdComposeUtils {
                     blockValue = new DisclosureModifierBlock(0);
                     composerImpl.updateRememberedValue(blockValue);
                 }
-                uxp nonFocusable = w2h.a(modifierCompanion, (brh) blockValue);
+                uxp nonFocusable = w2h.a(modifierCompanion, (Function1) blockValue);
                 boolean clickChanged = (dirty & 0x70000) == 131072;
                 Object clickValue = composerImpl.rememberedValue();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new InvokeAction(onClick, 1);
                     composerImpl.updateRememberedValue(clickValue);
                 }
-                clickModifier = f51.e(nonFocusable, null, null, false, null, null, (zqh) clickValue, 28);
+                clickModifier = f51.e(nonFocusable, null, null, false, null, null, (Function0) clickValue, 28);
                 composerImpl.endReplaceGroup();
             }
             uxp taggedModifier = m830.c(w5u.C(modifier, "XAdBanners_banner_disclosure"), false,
@@ -1942,7 +1942,7 @@ public abstract class AdComposeUtils {
      */
     public static final void TextGraphicsCarousel(uxp modifier, CarouselAdModel model, int cornerRadius,
             int itemSpacing, int itemWidth, int itemHeight, int contentPadding, int bottomPadding,
-            boolean trackVisibility, rrh content, ita composer, int changed) {
+            boolean trackVisibility, rrh content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-136768754);
         int dirty;
@@ -2058,7 +2058,7 @@ public abstract class AdComposeUtils {
                         isVisibleState, null);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            dif.h(effectKeys, (prh) effectValue, composerImpl);
+            dif.h(effectKeys, (Function2) effectValue, composerImpl);
             uxp fillWidth = sf40.g(modifier, 1.0F);
             boolean visibleStateChanged = composerImpl.changed(isVisibleState);
             Object visibilityValue = composerImpl.rememberedValue();
@@ -2066,7 +2066,7 @@ public abstract class AdComposeUtils {
                 visibilityValue = new StateSetter(isVisibleState, 0);
                 composerImpl.updateRememberedValue(visibilityValue);
             }
-            brh onVisibilityChanged = (brh) visibilityValue;
+            Function1 onVisibilityChanged = (Function1) visibilityValue;
             // The visibility callback feeds isVisibleState, which is itself one of the auto-scroll
             // effect's keys.
             izp.i(withTrackingModifier(fillWidth, refreshKey, lifecycleStarted, onVisibilityChanged), null, false,
@@ -2081,7 +2081,7 @@ public abstract class AdComposeUtils {
                 dismissValue = new DismissAction(disclosureInfoState, 0);
                 composerImpl.updateRememberedValue(dismissValue);
             }
-            AdDisclosureSheet(value, (zqh) dismissValue, composerImpl, 384);
+            AdDisclosureSheet(value, (Function0) dismissValue, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2097,7 +2097,7 @@ public abstract class AdComposeUtils {
      * and height slots are fixed to 0.
      */
     public static final void ImageCarousel(uxp modifier, CarouselAdModel model, int cornerRadius, int itemSpacing,
-            boolean trackVisibility, int contentPadding, int bottomPadding, ita composer, int changed) {
+            boolean trackVisibility, int contentPadding, int bottomPadding, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1406661798);
         int dirty;
@@ -2196,7 +2196,7 @@ public abstract class AdComposeUtils {
                 composerImpl.updateRememberedValue(autoScroll);
                 effectValue = autoScroll;
             }
-            dif.h(effectKeys, (prh) effectValue, composerImpl);
+            dif.h(effectKeys, (Function2) effectValue, composerImpl);
             uxp fillWidth = sf40.g(modifier, 1.0F);
             boolean visibleStateChanged = composerImpl.changed(isVisibleState);
             Object visibilityValue = composerImpl.rememberedValue();
@@ -2204,7 +2204,7 @@ public abstract class AdComposeUtils {
                 visibilityValue = new StateSetter(isVisibleState, 3);
                 composerImpl.updateRememberedValue(visibilityValue);
             }
-            brh onVisibilityChanged = (brh) visibilityValue;
+            Function1 onVisibilityChanged = (Function1) visibilityValue;
             izp.i(withTrackingModifier(fillWidth, refreshKey, lifecycleStarted, onVisibilityChanged), null, false,
                     b05.D(-1964894596, new ImageCarouselContent(itemSpacing, contentPadding, internalAds, listState,
                             trackVisibility, cornerRadius, refreshKey, bottomPadding, disclosureInfoState),
@@ -2217,7 +2217,7 @@ public abstract class AdComposeUtils {
                 dismissValue = new DismissAction(disclosureInfoState, 2);
                 composerImpl.updateRememberedValue(dismissValue);
             }
-            AdDisclosureSheet(value, (zqh) dismissValue, composerImpl, 384);
+            AdDisclosureSheet(value, (Function0) dismissValue, composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2231,7 +2231,7 @@ public abstract class AdComposeUtils {
     /**
      * Shows the native disclosure sheet while info is non-null. A null info draws nothing.
      */
-    public static final void AdDisclosureSheet(DisclosureInfo info, zqh onDismiss, ita composer, int changed) {
+    public static final void AdDisclosureSheet(DisclosureInfo info, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1967308208);
         int dirty;
@@ -2286,7 +2286,7 @@ public abstract class AdComposeUtils {
                 composerImpl.updateRememberedValue(showSheetEffect);
                 effectValue = showSheetEffect;
             }
-            dif.d(effectKeys, (brh) effectValue, composerImpl);
+            dif.d(effectKeys, (Function1) effectValue, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2300,7 +2300,7 @@ public abstract class AdComposeUtils {
      * Runs the impression effect once per tracking id while composed. A new tracking id restarts
      * it.
      */
-    public static final void TrackAdImpression(InternalAdModel ad, ita composer, int changed) {
+    public static final void TrackAdImpression(InternalAdModel ad, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-628193525);
         int dirty;
@@ -2319,7 +2319,7 @@ public abstract class AdComposeUtils {
                 effectValue = new ImpressionEffect(0, ad, adState);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            dif.a(trackingId, (brh) effectValue, composerImpl);
+            dif.a(trackingId, (Function1) effectValue, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2334,7 +2334,7 @@ public abstract class AdComposeUtils {
      * lifecycle is at least STARTED. The observer effect then keeps it current and is
      * re-registered when the lifecycle owner changes.
      */
-    public static final boolean rememberLifecycleStarted(ita composer) {
+    public static final boolean rememberLifecycleStarted(Composer composer) {
         r250 localLifecycleOwner = tqn.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         cdn lifecycle = ((zdn) composerImpl.consume(localLifecycleOwner)).getLifecycle();
@@ -2352,7 +2352,7 @@ public abstract class AdComposeUtils {
             observerValue = new LifecycleObserverEffect(lifecycle, startedState, 0);
             composerImpl.updateRememberedValue(observerValue);
         }
-        dif.a(lifecycle, (brh) observerValue, composerImpl);
+        dif.a(lifecycle, (Function1) observerValue, composerImpl);
         return (Boolean) startedState.getValue();
     }
 
@@ -2365,7 +2365,7 @@ public abstract class AdComposeUtils {
      * The flag starts false and resets for each new tracking id. The keyed effect can later set it
      * to true, which stops further impressions for that id.
      */
-    public static final boolean rememberTrackedFlag(String trackingId, ita composer) {
+    public static final boolean rememberTrackedFlag(String trackingId, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean trackingIdChanged = composerImpl.changed(trackingId);
         Object flagValue = composerImpl.rememberedValue();
@@ -2381,7 +2381,7 @@ public abstract class AdComposeUtils {
             effectValue = new TrackedFlagEffect(trackingId, flagState, null);
             composerImpl.updateRememberedValue(effectValue);
         }
-        dif.e(composerImpl, (prh) effectValue, trackingId);
+        dif.e(composerImpl, (Function2) effectValue, trackingId);
         return (Boolean) flagState.getValue();
     }
 

@@ -11,16 +11,16 @@ import unnamed.BannerStyle;
 import unnamed.ColorUtils2;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
-import unnamed.ModifierType;
 import unnamed.QuintFunction;
 import unnamed.SingletonVariant;
 import unnamed.SizeModifiers;
 import unnamed.TimeInterpolator2;
-import unnamed.CombinableContext;
 import unnamed.ValueConsumer;
 import unnamed.UnitValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Banner body: the action block when showLabelLayout is set, otherwise the text-graphics block, a
@@ -47,7 +47,7 @@ public final class AdContentComposable implements QuintFunction {
 
     @Override // unnamed.QuintFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        CombinableContext combinableContext = (CombinableContext) obj;
+        Modifier combinableContext = (Modifier) obj;
         BannerStyle bannerStyle = (BannerStyle) obj2;
         TimeInterpolator2 timeInterpolator2 = (TimeInterpolator2) obj3;
         Composer changeTracker = (Composer) obj4;
@@ -71,10 +71,10 @@ public final class AdContentComposable implements QuintFunction {
         // 1170 is 1024|128|16|2, so this condition is false only when all three slots read
         // unchanged, 1024 is set and bit 0 is clear.
         if (composerImpl.shouldExecute((intValue & 1171) != 1170, intValue & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             if (this.showLabelLayout) {
                 composerImpl.startReplaceGroup(-1918112762);
-                CombinableContext fillWidth = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
+                Modifier fillWidth = SizeModifiers.fillMaxWidth(combinableContext, 1.0f);
                 MutableState mutableState2 = this.onClick;
                 boolean changed = composerImpl.changed(mutableState2);
                 MutableState mutableState22 = this.onDismiss;

@@ -6,12 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import ru.x5.media.ads.internal.InternalAdModel;
 
 import unnamed.CollectionUtils4;
-import unnamed.CombinableContext;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
-import unnamed.EmptyModifier;
-import unnamed.Modifier2;
-import unnamed.ModifierType;
 import unnamed.SizeModifiers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -21,6 +17,8 @@ import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Renders the ad at the given list index, sized from itemSizes when that index has an entry.
@@ -48,7 +46,7 @@ public final class AdItemComposable implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         int intValue = ((Number) obj2).intValue();
         Composer changeTracker = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -66,7 +64,7 @@ public final class AdItemComposable implements Function4 {
         // 146 is 128|16|2, so this condition is false only when both slots read unchanged, bit 128
         // is set and bit 0 is clear.
         if (composerImpl.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // items.get throws on an out-of-range index. itemSizes is read with getOrNull, so it
             // may be shorter than items.
             InternalAdModel internalAdModel = (InternalAdModel) this.items.get(intValue);
@@ -82,7 +80,7 @@ public final class AdItemComposable implements Function4 {
             }
             float f2 = floatPoint.horizontal;
             float f3 = this.defaultHeight;
-            CombinableContext order = SizeModifiers.size(EmptyModifier.instance, f2, f3);
+            Modifier order = SizeModifiers.size(Modifier.Companion, f2, f3);
             MutableState mutableState2 = this.visibilityState;
             boolean changed = composerImpl.changed(mutableState2);
             Object remembered = composerImpl.rememberedValue();

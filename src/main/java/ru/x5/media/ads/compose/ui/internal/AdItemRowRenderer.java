@@ -5,14 +5,12 @@ import java.util.List;
 import ru.x5.media.ads.internal.InternalAdModel;
 
 import unnamed.CollectionUtils4;
-import unnamed.CombinableContext;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
 import unnamed.DpUnit;
 import unnamed.DpValues;
 import kotlin.jvm.functions.Function4;
 import unnamed.ItemScope;
-import unnamed.ModifierCompanion;
 import unnamed.MutableValue;
 import unnamed.SizeModifiers;
 import unnamed.TraceMarker;
@@ -20,6 +18,8 @@ import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one ad per lazy-list index. The index must be within items, while weightedList.items may
@@ -71,7 +71,7 @@ public final class AdItemRowRenderer implements Function4 {
             composer2.startReplaceGroup(2112896526);
             // An index past the end of weightedList.items gets the default width and a zero second
             // value instead of failing.
-            ItemSpacing itemSpacing = (ItemSpacing) CollectionUtils4.getOrNull(index, weightedList.items);
+            ItemSpacing itemSpacing = (ItemSpacing) CollectionsKt.getOrNull(weightedList.items, index);
             if (itemSpacing == null) {
                 DpUnit dpUnit = DpValues.unit;
                 float width = this.width;
@@ -79,7 +79,7 @@ public final class AdItemRowRenderer implements Function4 {
             }
             float itemWidth = itemSpacing.width;
             float height = this.height;
-            CombinableContext sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, itemWidth, height);
+            Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, itemWidth, height);
             MutableValue visibleState = this.visibleState;
             boolean stateChanged = composer2.changed(visibleState);
             Object rememberedValue = composer2.rememberedValue();

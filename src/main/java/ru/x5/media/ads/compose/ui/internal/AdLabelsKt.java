@@ -24,7 +24,6 @@ import unnamed.BiasAlignments;
 import unnamed.CartSummaryComposableLambda;
 import unnamed.ColorFilterWrapper;
 import unnamed.ColorUtils2;
-import unnamed.CombinableContext;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableWrapper8;
 import unnamed.ComposeNodeKeys;
@@ -34,14 +33,11 @@ import unnamed.ComposerInternals;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import unnamed.Density;
-import unnamed.EmptyModifier;
 import unnamed.FontFamily;
 import unnamed.FontWeight;
 import unnamed.HostCharChecker;
 import unnamed.IndicatorKt;
 import unnamed.LayoutNodeKeys;
-import unnamed.ModifierMaterializer;
-import unnamed.ModifierType;
 import unnamed.NodeConstructor;
 import unnamed.PaddingKt;
 import unnamed.PaddingModifiers;
@@ -63,6 +59,11 @@ import unnamed.UnitMarkers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the row of extra ad labels and the hex color rules they share.
@@ -80,7 +81,7 @@ public abstract class AdLabelsKt {
      * Draws only labels whose title is not blank, with a gap of 4 in both arrangements. Nothing is
      * laid out when no label remains.
      */
-    public static final void renderLabels(CombinableContext modifier, List labels, Composer changeTracker, int i) {
+    public static final void renderLabels(Modifier modifier, List labels, Composer changeTracker, int i) {
         modifier.getClass();
         labels.getClass();
         ComposerImpl composerImpl = (ComposerImpl) changeTracker;
@@ -95,7 +96,7 @@ public abstract class AdLabelsKt {
             i2 |= ((i & 64) == 0 ? composerImpl.changed(labels) : composerImpl.changedInstance(labels)) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             // The filtered list is rebuilt when the labels slot reads 32, or when bit 64 is set
             // and labels compares as changed. Otherwise the stored list is reused.
             int labelsChanged = (i2 & 112) != 32 && ((i2 & 64) == 0 || !composerImpl.changed(labels)) ? 0 : 1;
@@ -151,7 +152,7 @@ public abstract class AdLabelsKt {
             i2 = i;
         }
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             UnitMarker unitMarker = UnitMarkers.marker;
             // The 10 value is the font size in the style below, and the 14 value fills a later
@@ -187,8 +188,8 @@ public abstract class AdLabelsKt {
             // icon and no gap.
             boolean iconLoaded = (X5ImagePainterState) PainterStates.rememberPainterState(painter, composerImpl).getValue() instanceof X5ImagePainterState.Success;
             RoundedShape shape = PaddingKt.DefaultPadding;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext clipped = ComposableLambdas.clip(emptyModifier, shape);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier clipped = ComposableLambdas.clip(emptyModifier, shape);
             String color = label.getColor();
             PatternWrapper regex = AdLabelsKt.hexColorRegex;
             // Background color is "RRGGBB" made opaque; anything else falls back to the default
@@ -216,7 +217,7 @@ public abstract class AdLabelsKt {
             }
             // The size bounds are a minimum height of 18 and a maximum width of 220. Padding of 4
             // and 2 is applied after the background, so the color also fills the padded area.
-            CombinableContext atLeastSize = PaddingModifiers.padding(SizeModifiers.widthIn(SizeModifiers.heightIn(
+            Modifier atLeastSize = PaddingModifiers.padding(SizeModifiers.widthIn(SizeModifiers.heightIn(
                     BackgroundModifiers.background(clipped, labelBackground, AppUtilsKt.mainHandler), 18.0F, 0.0F, 2), 0.0F, 220.0F, 1), 4.0F, 2.0F);
             ArrangementStrategy arrangement = ArrangementCompanion.defaultArrangement;
             // A gap of 2 between icon and title is used only when the icon loaded.
@@ -225,9 +226,9 @@ public abstract class AdLabelsKt {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, BiasAlignments.centerHorizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(composerImpl, atLeastSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, atLeastSize);
             LayoutNodeKeys.companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the row layout node inline
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
@@ -239,11 +240,11 @@ public abstract class AdLabelsKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setCompositionLocalMap, localMap);
-            ComposeNodeSetter.setKeyHash(composerImpl, hashCode, ComposeNodeKeys.setCompositeKeyHash);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeSetter.setKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeSetter.run(composerImpl, ComposeNodeKeys.applyNode);
-            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ComposeNodeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = defaultTitleColor;
             // The icon is tinted with defaultTitleColor, because textColor is replaced by the
             // label's color only after this point.

@@ -8,7 +8,6 @@ import ru.x5.media.ads.internal.InternalAdModel;
 import ru.x5.media.stories.internal.ui.overlay.OverlayComposables;
 
 import unnamed.ChangedFlags;
-import unnamed.CombinableContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.UnitValue;
@@ -16,6 +15,7 @@ import unnamed.WhenBranchErrors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 dispatches an impression, kind 1 returns a new PixelTask, and any other kind renders the
@@ -36,7 +36,7 @@ public final class AnalyticsEventAction implements Function2 {
     /**
      * kind_arg is ignored; this constructor always sets kind 2.
      */
-    public AnalyticsEventAction(CombinableContext modifier, Function3 extra, int kind_arg) {
+    public AnalyticsEventAction(Modifier modifier, Function3 extra, int kind_arg) {
         this.kind = 2;
         this.eventKey = modifier;
         this.extra = extra;
@@ -104,7 +104,7 @@ public final class AnalyticsEventAction implements Function2 {
             }
 
             default: {  // overlay content slot
-                CombinableContext modifier = (CombinableContext) eventKey;
+                Modifier modifier = (Modifier) eventKey;
                 Function3 content = (Function3) extra;
                 Composer tracker = (Composer) arg1;
                 ((Integer) arg2).getClass();

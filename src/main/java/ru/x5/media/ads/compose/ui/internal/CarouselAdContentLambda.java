@@ -3,19 +3,19 @@ package ru.x5.media.ads.compose.ui.internal;
 import ru.x5.media.ads.model.CarouselAdModel;
 
 import unnamed.ChangedFlags;
-import unnamed.CombinableContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.UnitValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls CarouselAdSlider again with the captured arguments. The first argument becomes the
  * composer and the second is ignored.
  */
 public final class CarouselAdContentLambda implements Function2 {
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final CarouselAdModel model;
     public final int count;
     public final int startProvider;
@@ -28,7 +28,7 @@ public final class CarouselAdContentLambda implements Function2 {
     public final int changed;
 
     public CarouselAdContentLambda(
-            CombinableContext modifier,
+            Modifier modifier,
             CarouselAdModel model,
             int count,
             int startProvider,

@@ -14,7 +14,6 @@ import unnamed.BoxConstraintsScopeImpl;
 import unnamed.CollectionUtils4;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
-import unnamed.ComposeErrors;
 import unnamed.ComposeNodeSetters;
 import unnamed.ComposeTrace;
 import unnamed.ComposerEmpty;
@@ -22,12 +21,10 @@ import unnamed.CompositionLocals;
 import unnamed.ConstantMarker;
 import unnamed.DpCompanion;
 import unnamed.DpValue;
-import unnamed.EmptyModifier;
 import unnamed.ItemClickListener;
 import unnamed.LazyRowLayouts;
 import unnamed.ListScrollState;
 import unnamed.LocalValueMap;
-import unnamed.ModifierMaterializer;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
@@ -45,6 +42,11 @@ import unnamed.ValueConsumer;
 import unnamed.ValueProvider7;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Carousel body run inside a box-with-constraints scope. It emits a full-width column that holds a
@@ -154,7 +156,7 @@ public final class CarouselContent implements Function3 {
                 float[] pixelWidths = new float[itemCount];
                 widthsValue = pixelWidths;
                 for (int index = 0; index < itemCount; index++) {
-                    ItemSize itemSize = (ItemSize) CollectionUtils4.getOrNull(index, layout.items);
+                    ItemSize itemSize = (ItemSize) CollectionsKt.getOrNull(layout.items, index);
                     // An item with no measured entry falls back to itemWidth, so the array always
                     // has exactly one entry per item.
                     if (itemSize == null) {
@@ -186,7 +188,7 @@ public final class CarouselContent implements Function3 {
             // The indicator needs loop enabled and at least two items. An empty or single-item
             // list never shows it.
             boolean showIndicator = loop && items.size() > 1;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ConstantMarker topArrangement = ArrangementSpecs.TOP;
             BoxAlignment.Companion.getClass();
@@ -194,13 +196,13 @@ public final class CarouselContent implements Function3 {
             TraceState columnTraceState = ComposeTrace.STATE;
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeFactory.Companion.getClass();
-            NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier. The throw makes sure execution never
             // continues past this point.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -211,11 +213,11 @@ public final class CarouselContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeSetters.SET_LOCAL_MAP, localMap);
-            NodeUpdater.setKeyHash(composer, keyHash, ComposeNodeSetters.SET_KEY_HASH);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composer, ComposeNodeSetters.INIT_NODE);
-            NodeUpdater.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), rowHeight);
             PaddingSpec contentPadding = PaddingModifiers.paddingValues(2, padding, 0.0F);
             SpacedArrangement arrangement = ArrangementSpecs.spacedBy(spacingDp);

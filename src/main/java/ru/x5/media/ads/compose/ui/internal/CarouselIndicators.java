@@ -6,16 +6,16 @@ import unnamed.AppUtils3;
 import unnamed.ArrangementCompanion;
 import unnamed.ArrangementHolder;
 import unnamed.ColorUtils2;
-import unnamed.CombinableContext;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerInternals;
 import unnamed.LoadingStateRenderer;
-import unnamed.ModifierType;
 import unnamed.RecomposeScope;
 import unnamed.SizeModifiers;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class CarouselIndicators {
 
@@ -42,7 +42,7 @@ public abstract class CarouselIndicators {
      * Draws up to five indicator dots. With count of one or less, nothing is drawn, but a restart
      * block is still registered.
      */
-    public static final void drawIndicators(final float position, final CombinableContext modifier, Composer changeTracker, final int count, final int changed) {
+    public static final void drawIndicators(final float position, final Modifier modifier, Composer changeTracker, final int count, final int changed) {
 
         ComposerImpl composer = (ComposerImpl) changeTracker;
 
@@ -66,7 +66,7 @@ public abstract class CarouselIndicators {
         // Pattern 146 on mask 0x93 means nothing changed, in which case the body can be skipped
         // through A0.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             if (count <= 1) {
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
@@ -84,7 +84,7 @@ public abstract class CarouselIndicators {
             // 4*4 = 60.
             float width = visibleCount > 0 ? (((visibleCount - 1) * dotSpacing) + activeWidth) + ((visibleCount - 1) * dotStep) : 0;
 
-            CombinableContext sizedModifier = SizeModifiers.height(SizeModifiers.width(modifier, width), dotSize);
+            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(modifier, width), dotSize);
 
             // The drawer is rebuilt only when count or position changed. Otherwise the remembered
             // one is reused.

@@ -6,8 +6,8 @@ import unnamed.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.IntBoxing;
-import unnamed.Modifier2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function2 that calls AdDisclosureOverlay again with the captured arguments. Both mode values
@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class ContentLambda implements Function2 {
     public final int mode;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final InternalAdModel adModel;
     public final ChildSerializerFactory serializerFactory;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(Modifier2 modifier, InternalAdModel internalAdModel, ChildSerializerFactory childSerializerFactory, boolean z, boolean z2, Function0 function0, int i, int i2, int i3) {
+    public ContentLambda(Modifier modifier, InternalAdModel internalAdModel, ChildSerializerFactory childSerializerFactory, boolean z, boolean z2, Function0 function0, int i, int i2, int i3) {
         this.mode = i3;
         this.modifier = modifier;
         this.adModel = internalAdModel;

@@ -1,7 +1,6 @@
 package ru.x5.media.ads.compose.ui.internal;
 
 import unnamed.ChangedFlags;
-import unnamed.CombinableContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.UnitValue;
@@ -9,6 +8,7 @@ import unnamed.ValueConsumer;
 import ru.x5.media.ads.internal.InternalAdModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes AdTextGraphicsBanner with the captured arguments and the supplied tracker. Every kind
@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContentRecomposeAction implements Function2 {
 
     public final int kind;
-    public final CombinableContext modifier;
+    public final Modifier modifier;
     public final InternalAdModel adSession;
     public final String placementId;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ContentRecomposeAction implements Function2 {
     public final Function3 onDismiss;
     public final int changed;
 
-    public ContentRecomposeAction(CombinableContext modifier, InternalAdModel adSession, String placementId, boolean enabled, int index, ValueConsumer onClick, Function3 onDismiss, int changed, int kind) {
+    public ContentRecomposeAction(Modifier modifier, InternalAdModel adSession, String placementId, boolean enabled, int index, ValueConsumer onClick, Function3 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.adSession = adSession;

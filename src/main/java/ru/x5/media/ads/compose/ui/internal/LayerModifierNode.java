@@ -22,7 +22,6 @@ import unnamed.GlobalPositionAware;
 import unnamed.LayerDrawer;
 import unnamed.LayerSurface;
 import unnamed.ModelUtils;
-import unnamed.ModifierNode3;
 import unnamed.MutabilityOwnership;
 import unnamed.NativeBuffer;
 import unnamed.ObservableValueState;
@@ -37,13 +36,14 @@ import unnamed.Size3;
 import unnamed.StateHolderDelegate;
 import unnamed.ValueConsumer;
 import unnamed.WhenBranchErrors;
+import androidx.compose.ui.Modifier;
 
 /**
  * Clips to shape, may draw a blurred layer, then calls drawTextDefaults with color and draws
  * content. Under an OverlayPositionNode of the same owner, it instead records content into
  * fallbackLayer for that node.
  */
-public final class LayerModifierNode extends ModifierNode3 implements DrawingNode, GlobalPositionAware, EventListener2 {
+public final class LayerModifierNode extends Modifier.Node implements DrawingNode, GlobalPositionAware, EventListener2 {
 	public final boolean shouldAutoInvalidate;
 	public StateHolder2 owner;
 	public float elevation;

@@ -20,7 +20,6 @@ import unnamed.LayerSurface;
 import unnamed.MathUtils;
 import unnamed.MediaUtils;
 import unnamed.ModelUtils;
-import unnamed.ModifierNode3;
 import unnamed.NativeBuffer;
 import unnamed.ObservedSnapshot;
 import unnamed.PlacementAwareNode;
@@ -29,13 +28,14 @@ import unnamed.SnapshotMutableState;
 import unnamed.Size3;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws its content into a reusable graphics layer, then draws each child entry's layer on top,
  * shifted by the child's position relative to this node. It also publishes its own offset and size
  * into the shared state.
  */
-public final class OverlayPositionNode extends ModifierNode3 implements DrawNode, PlacementAwareNode, CompositionLocalReader, EventListener2, PrefetchNode {
+public final class OverlayPositionNode extends Modifier.Node implements DrawNode, PlacementAwareNode, CompositionLocalReader, EventListener2, PrefetchNode {
 
     public ChildSerializerFactory holder;
     public final StateHolder state = new StateHolder();

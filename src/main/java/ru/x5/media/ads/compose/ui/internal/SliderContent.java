@@ -28,9 +28,6 @@ import unnamed.ItemAlignment;
 import unnamed.LabelShape;
 import unnamed.ListUtils2;
 import unnamed.LocalValueMap;
-import unnamed.Modifier2;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
 import unnamed.MutableState;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
@@ -44,6 +41,10 @@ import unnamed.Spacing;
 import unnamed.ThemeTokens;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Carousel body run inside a box-constraints scope. It works out the item width and caches item
@@ -180,17 +181,17 @@ public final class SliderContent implements Function3 {
             ReadableState progress = (ReadableState) progressValue;
             // Indicators need autoScroll and at least two items.
             boolean showIndicators = this.autoScroll && items.size() > 1;
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ActionTarget top = Spacing.top;
             Alignment4.companion.getClass();
             ColumnMeasurePolicy measurePolicy = RowMeasure.columnMeasurePolicy(top, Alignment3.start, composerImpl, 0);
             ColorToken colorToken2 = ThemeTokens.providerKey;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeCompanion.factory.getClass();
-            NodeConstructor constructor = ComposeNodeKeyRef.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // When a is null, emission stops: invalidApplier is called and the method throws.
             if (composerImpl.getApplier() == null) {
                 CoroutineContextDefaults.invalidApplier();
@@ -202,12 +203,12 @@ public final class SliderContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeNodeKeyRef.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeNodeKeyRef.setLocalMap, localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, ComposeNodeKeyRef.setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(composerImpl, ComposeNodeKeyRef.applyNode);
-            NodeUpdater.set(composerImpl, ComposeNodeKeyRef.setModifier, materialized);
-            Modifier2 rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), rowHeight);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), rowHeight);
             PaddingValues2 contentPadding = DoubleFormat.paddingValues(2, padding, 0.0f);
             SpacedArrangement arrangement = Spacing.spacedBy(spacing);
             AlignmentMode.Vertical verticalAlignment = Alignment3.verticalCenter;

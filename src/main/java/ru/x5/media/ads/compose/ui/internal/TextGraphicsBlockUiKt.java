@@ -13,7 +13,6 @@ import unnamed.BoxAlignments;
 import unnamed.BoxContentScope;
 import unnamed.Color2;
 import unnamed.ColorUtils2;
-import unnamed.CombinableContext;
 import unnamed.ComposeNodeKeys;
 import unnamed.ComposeNodeSetter;
 import unnamed.ComposedModifiers;
@@ -28,7 +27,6 @@ import unnamed.HostCharChecker;
 import unnamed.LayoutPolicy;
 import unnamed.ListFactory;
 import unnamed.LocalValuesMap;
-import unnamed.ModifierCompanion;
 import unnamed.NodeApplier;
 import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
@@ -48,6 +46,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose rendering for a text-graphics block: a gradient box, an image filling it, and an
@@ -104,7 +106,7 @@ public abstract class TextGraphicsBlockUiKt {
      * The changed and dirty ints hold two bits per parameter: 4 means changed and 2 means
      * unchanged. combinableContext uses bits 1-2, the block bits 4-5, and the painter bits 7-8.
      */
-    public static final void DrawTextGraphicsBlock(CombinableContext combinableContext, TextGraphicsBlock textGraphicsBlock, X5ImagePainter x5ImagePainter, Composer composer, int changed) {
+    public static final void DrawTextGraphicsBlock(Modifier combinableContext, TextGraphicsBlock textGraphicsBlock, X5ImagePainter x5ImagePainter, Composer composer, int changed) {
         combinableContext.getClass();
         textGraphicsBlock.getClass();
         x5ImagePainter.getClass();
@@ -142,13 +144,13 @@ public abstract class TextGraphicsBlockUiKt {
             colors[0] = start;
             long endColor = parseHexColorOr(endValue, fallbackColor);
             colors[1] = new Color2(endColor);
-            CombinableContext backgroundModifier = BackgroundModifiers.background(combinableContext,
-                    GradientBrush.Companion.gradient(companion, ListFactory.listOf(colors), 0.0F, 0.0F, 14), null, 6);
+            Modifier backgroundModifier = BackgroundModifiers.background(combinableContext,
+                    GradientBrush.Companion.gradient(companion, CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 6);
             BiasAlignment contentAlignment = BiasAlignments.contentAlignment;
             LayoutPolicy layoutPolicy = BoxAlignments.boxPolicy(contentAlignment, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalValuesMap localValues = composer2.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ComposedModifiers.materialize(composer2, backgroundModifier);
+            Modifier materialized = ComposedModifiers.materialize(composer2, backgroundModifier);
             NodeConstructor nodeConstructor = ComposeNodeKeys.factory;
             // A node cannot be emitted without an applier, so this fails before anything is
             // inserted.
@@ -166,21 +168,21 @@ public abstract class TextGraphicsBlockUiKt {
             }
             // The title box below repeats the same setter sequence of policy, locals, key, update
             // and modifier on its own node.
-            NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeSetter.setValue(composer2, setPolicy, layoutPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodeSetter.setValue(composer2, setLocals, localValues);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeSetter.setKey(composer2, keyHashValue, setKeyHash);
             NodeUpdater applyUpdate = ComposeNodeKeys.applyUpdate;
             ComposeNodeSetter.runUpdate(composer2, applyUpdate);
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.setValue(composer2, setModifier, materialized);
             ContentScaling imageScale = ContentScalings.imageScale;
             BiasAlignment imageAlignment = BiasAlignments.imageAlignment;
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The image fills the outer box. Its own alignment and scaling are independent of the
             // title's alignment.
             ColorUtils2.image(x5ImagePainter, null, boxScope.align(boxScope.fillParent(emptyModifier), imageAlignment), imageAlignment, imageScale, 0.0F, null, composer2,
@@ -189,14 +191,14 @@ public abstract class TextGraphicsBlockUiKt {
             // keep separate slot positions.
             if (!StringsKt.isBlank(textGraphicsBlock.getTitle())) {
                 composer2.startReplaceGroup(746296456);
-                CombinableContext alignedModifier = boxScope.align(emptyModifier, contentAlignment);
+                Modifier alignedModifier = boxScope.align(emptyModifier, contentAlignment);
                 DpUnit dpUnit = DpValues.unit;
                 // The title is inset 12 at start and top and 8 at end, with no bottom padding.
-                CombinableContext paddedModifier = PaddingModifiers.padding(alignedModifier, 12.0F, 12.0F, 8.0F, 0.0F, 8);
+                Modifier paddedModifier = PaddingModifiers.padding(alignedModifier, 12.0F, 12.0F, 8.0F, 0.0F, 8);
                 LayoutPolicy titleLayoutPolicy = BoxAlignments.boxPolicy(contentAlignment, false);
                 int titleKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 LocalValuesMap titleLocalValues = composer2.getCurrentCompositionLocalMap();
-                CombinableContext titleMaterialized = ComposedModifiers.materialize(composer2, paddedModifier);
+                Modifier titleMaterialized = ComposedModifiers.materialize(composer2, paddedModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(nodeConstructor);
@@ -249,7 +251,7 @@ public abstract class TextGraphicsBlockUiKt {
     public static final boolean hasVisibleContent(TextGraphicsBlock textGraphicsBlock) {
         String imageUrl = textGraphicsBlock.getImageUrl();
         if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
-            List list = ListFactory.listOf(new String[]{textGraphicsBlock.getGradientStart(), textGraphicsBlock.getGradientEnd(), textGraphicsBlock.getTitleColor(),
+            List list = CollectionsKt.listOf(new String[]{textGraphicsBlock.getGradientStart(), textGraphicsBlock.getGradientEnd(), textGraphicsBlock.getTitleColor(),
                     textGraphicsBlock.getCollectionId(), textGraphicsBlock.getCollectionType()});
             if (!(list instanceof Collection) || !list.isEmpty()) {
                 for (String value : (List<String>) list) {

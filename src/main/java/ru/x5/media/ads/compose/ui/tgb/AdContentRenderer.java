@@ -10,7 +10,6 @@ import ru.x5.media.ads.model.AdModel;
 import unnamed.ActionCallback4;
 import unnamed.BannerStyle;
 import unnamed.BiasAlignments;
-import unnamed.CombinableContext;
 import unnamed.ComposeContentLambda29;
 import unnamed.ComposerInternals;
 import unnamed.ModifierType;
@@ -19,6 +18,7 @@ import unnamed.RecomposeScope;
 import unnamed.TimeInterpolator2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public final class AdContentRenderer {
     public final AdModel ad;
@@ -43,7 +43,7 @@ public final class AdContentRenderer {
         this.onChanged = onChanged;
     }
 
-    public final void renderAd(CombinableContext modifier, Composer changeTracker, int changed) {
+    public final void renderAd(Modifier modifier, Composer changeTracker, int changed) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-730456029);
         int dirty;
@@ -88,7 +88,7 @@ public final class AdContentRenderer {
         }
     }
 
-    public final void renderAdWithOptions(CombinableContext combinableContext, BannerStyle bannerStyle, TimeInterpolator2 timeInterpolator2, Composer changeTracker, int changed, int defaults) {
+    public final void renderAdWithOptions(Modifier combinableContext, BannerStyle bannerStyle, TimeInterpolator2 timeInterpolator2, Composer changeTracker, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) changeTracker;
         composer.startRestartGroup(-1581858840);
         int dirty;

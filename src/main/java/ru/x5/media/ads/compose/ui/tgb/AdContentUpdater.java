@@ -1,11 +1,11 @@
 package ru.x5.media.ads.compose.ui.tgb;
 
 import unnamed.ChangedFlags;
-import unnamed.CombinableContext;
 import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that AdContentRenderer.renderAd stores on its recompose scope. It calls
@@ -15,10 +15,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class AdContentUpdater implements Function2 {
     public final int variant;
     public final AdContentRenderer this$0;
-    public final CombinableContext $it;
+    public final Modifier $it;
     public final int $$changed;
 
-    public AdContentUpdater(AdContentRenderer renderer, CombinableContext modifier, int changed, int variant) {
+    public AdContentUpdater(AdContentRenderer renderer, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.this$0 = renderer;
         this.$it = modifier;

@@ -5,19 +5,19 @@ import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback;
 import ru.x5.media.ads.model.ThrottlingPolicy;
 
 import unnamed.ChangedFlags;
-import unnamed.CombinableContext;
 import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for AdSingleBannerWrapperInternal. Unlike SingleBannerWrapperUpdater it also
  * captures extraId and has no defaults word, so every argument is replayed explicitly.
  */
 public final class SingleBannerWrapperRelayout implements Function2 {
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
     public final String $adUnitId;
     public final String $slotId;
     public final String $placement;
@@ -34,7 +34,7 @@ public final class SingleBannerWrapperRelayout implements Function2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public SingleBannerWrapperRelayout(CombinableContext modifier, String adUnitId, String slotId, String placement, String extraId, AdBannerCachePolicy cachePolicy, ThrottlingPolicy throttlingPolicy, boolean autoLoad, String title, ValueConsumer onClick, AdBannerEventCallback eventCallback, int width, boolean enabled, Function2 content, int changed, int changed1) {
+    public SingleBannerWrapperRelayout(Modifier modifier, String adUnitId, String slotId, String placement, String extraId, AdBannerCachePolicy cachePolicy, ThrottlingPolicy throttlingPolicy, boolean autoLoad, String title, ValueConsumer onClick, AdBannerEventCallback eventCallback, int width, boolean enabled, Function2 content, int changed, int changed1) {
         this.$modifier = modifier;
         this.$adUnitId = adUnitId;
         this.$slotId = slotId;

@@ -5,19 +5,19 @@ import ru.x5.media.ads.compose.widgets.model.AdBannerEventCallback;
 import ru.x5.media.ads.model.ThrottlingPolicy;
 
 import unnamed.ChangedFlags;
-import unnamed.CombinableContext;
 import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for the AdCarouselBannerWrapper form that takes extraId and a defaults word. It
  * replays every captured argument in order.
  */
 public final class CarouselBannerWrapperUpdater implements Function2 {
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
     public final String $adUnitId;
     public final String $slotId;
     public final int $itemCount;
@@ -38,7 +38,7 @@ public final class CarouselBannerWrapperUpdater implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public CarouselBannerWrapperUpdater(CombinableContext modifier, String adUnitId, String slotId, int itemCount, String placement, String extraId, AdBannerCachePolicy cachePolicy, ThrottlingPolicy throttlingPolicy, boolean autoLoad, String title, ValueConsumer onItemClick, AdBannerEventCallback eventCallback, int startIndex, int spacing, int padding, boolean showIndicators, Function2 content, int changed, int changed1, int defaults) {
+    public CarouselBannerWrapperUpdater(Modifier modifier, String adUnitId, String slotId, int itemCount, String placement, String extraId, AdBannerCachePolicy cachePolicy, ThrottlingPolicy throttlingPolicy, boolean autoLoad, String title, ValueConsumer onItemClick, AdBannerEventCallback eventCallback, int startIndex, int spacing, int padding, boolean showIndicators, Function2 content, int changed, int changed1, int defaults) {
         this.$modifier = modifier;
         this.$adUnitId = adUnitId;
         this.$slotId = slotId;

@@ -5,6 +5,7 @@ import java.util.Map;
 import unnamed.CollectionUtils4;
 import unnamed.GeneralUtils;
 import unnamed.TextHelpers;
+import kotlin.collections.CollectionsKt;
 
 public final class RequestKeyBuilder {
     // Builds "placementId|adType", followed by "|" and the entries sorted by key when params are present
@@ -15,7 +16,7 @@ public final class RequestKeyBuilder {
         if (params.isEmpty()) {
             paramsStr = TextHelpers.concat3(placementId, "|", adType);
         } else {
-            String concat = GeneralUtils.concatFiveStrings(placementId, "|", adType, "|", CollectionUtils4.joinToString(CollectionUtils4.sortedWith(params.entrySet(), new KeyComparator()), ",", null, null, new ru.x5.media.ads.compose.ui.internal.IndexedLambda(16), 30));
+            String concat = GeneralUtils.concatFiveStrings(placementId, "|", adType, "|", CollectionsKt.joinToString(CollectionsKt.sortedWith(params.entrySet(), new KeyComparator()), ",", "", "", -1, "...", new ru.x5.media.ads.compose.ui.internal.IndexedLambda(16)));
             paramsStr = concat;
         }
         return paramsStr;

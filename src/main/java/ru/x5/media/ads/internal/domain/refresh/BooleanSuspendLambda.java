@@ -6,13 +6,13 @@ import unnamed.ArityContinuation2;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that answers with its Boolean argument; neither invoke nor
  * invokeSuspend ever suspends.
  */
-public final class BooleanSuspendLambda extends ArityContinuation2 implements prh {
+public final class BooleanSuspendLambda extends ArityContinuation2 implements Function2 {
     public boolean value;
 
     public BooleanSuspendLambda(Continuation continuation) {

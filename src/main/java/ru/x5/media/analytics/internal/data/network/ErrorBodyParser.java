@@ -23,6 +23,7 @@ import unnamed.CharSequenceUtils;
 import unnamed.FilterSequence;
 import unnamed.CollectionUtils4;
 import unnamed.ClientFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Extracts error code, message, top-level keys and content type from an error response body.
@@ -36,8 +37,8 @@ public final class ErrorBodyParser {
     /**
      * Tried in list order, so "code" wins over "status" when both are usable.
      */
-    public static final List codeKeys = ListFactory.listOf(new String[] {"code", "error_code", "errorCode", "error", "type", "status"});
-    public static final List messageKeys = ListFactory.listOf(new String[] {"message", "error_message", "errorMessage", "detail", "description", "title"});
+    public static final List codeKeys = CollectionsKt.listOf(new String[] {"code", "error_code", "errorCode", "error", "type", "status"});
+    public static final List messageKeys = CollectionsKt.listOf(new String[] {"message", "error_message", "errorMessage", "detail", "description", "title"});
 
     /**
      * Returns the trimmed text of the first key whose value is a non-null JSON primitive with
@@ -137,7 +138,7 @@ public final class ErrorBodyParser {
                 }
                 JsonElement firstError;
                 if (errorsArray != null) {
-                    firstError = (JsonElement) CollectionUtils4.first(errorsArray);
+                    firstError = (JsonElement) CollectionsKt.first(errorsArray);
                 } else {
                     firstError = null;
                 }
@@ -171,7 +172,7 @@ public final class ErrorBodyParser {
         // fields come from root, not from the chosen error object. Only the first 10 top-level
         // keys, in map order, are kept, each mapped through PixelMigrationDispatcher(17).
         if (root != null) {
-            FilterSequence keySequence = CollectionUtils4.asSequence(root.content.keySet());
+            FilterSequence keySequence = CollectionsKt.asSequence(root.content.keySet());
             fields = SequenceUtils.toList(SequenceUtils.map(SequenceUtils.take(new IterableSequence(keySequence, 0), 10), new PixelMigrationDispatcher(17)));
         }
         return new ApiErrorInfo(code, message, fields, resolvedContentType);

@@ -1,14 +1,14 @@
 package ru.x5.media.analytics.internal.data.repository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 
 public final class PixelRepositoryContinuation extends ContinuationImpl {
     /**
      * These fields hold addPixelEvent's locals across a suspension point.
      */
     public String savedString;
-    public prh savedFunction;
+    public Function2 savedFunction;
     public long savedFirstLong;
     public long savedSecondLong;
     public Object result;

@@ -11,7 +11,7 @@ import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 
 import unnamed.jfb;
 import unnamed.nvy;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import unnamed.qt50;
 import unnamed.tr80;
 import unnamed.yb60;
@@ -19,7 +19,7 @@ import unnamed.yb60;
 /**
  * Ставит в очередь события всех пикселей и обновляет токен верификации
  */
-public final class EnqueueEventsAction extends yb60 implements prh {
+public final class EnqueueEventsAction extends yb60 implements Function2 {
    public final AnalyticsComponent2 component;
    public final List events;
    public final String verificationToken;

@@ -6,7 +6,7 @@ import ru.x5.media.analytics.internal.utils.ExtraMarkerKind;
 import ru.x5.media.analytics.model.AnalyticsEvent;
 import ru.x5.media.analytics.model.AnalyticsEventPriority;
 
-import unnamed.brh;
+import kotlin.jvm.functions.Function1;
 import unnamed.nzo;
 import unnamed.rvk;
 
@@ -16,13 +16,13 @@ import unnamed.rvk;
  */
 public final class EventSender {
    public final AnalyticsNoOpKind context;
-   public final brh listener;
+   public final Function1 listener;
 
    static {
       new ImpressionMarker();
    }
 
-   public EventSender(AnalyticsNoOpKind context, brh listener) {
+   public EventSender(AnalyticsNoOpKind context, Function1 listener) {
       this.context = context;
       this.listener = listener;
    }

@@ -13,7 +13,7 @@ import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 import unnamed.jfb;
 import unnamed.jtl;
 import unnamed.nvy;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import unnamed.tr80;
 import unnamed.vz9;
 import unnamed.yb60;
@@ -24,7 +24,7 @@ import unnamed.yb60;
  * если есть отправленные или ожидающие ссылки, добавляем их в кэш
  * отправленных (не более 500 записей, самая старая вытесняется).
  */
-public final class UnregisterAction extends yb60 implements prh {
+public final class UnregisterAction extends yb60 implements Function2 {
    public final AnalyticsComponent2 component;
    public final String impressionKey;
 

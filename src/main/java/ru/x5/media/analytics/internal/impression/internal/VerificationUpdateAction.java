@@ -7,7 +7,7 @@ import ru.x5.media.analytics.internal.di.AnalyticsComponent2;
 
 import unnamed.jfb;
 import unnamed.nvy;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import unnamed.qt50;
 import unnamed.tr80;
 import unnamed.yb60;
@@ -15,7 +15,7 @@ import unnamed.yb60;
 /**
  * Обновляет токен верификации
  */
-public final class VerificationUpdateAction extends yb60 implements prh {
+public final class VerificationUpdateAction extends yb60 implements Function2 {
    public final AnalyticsComponent2 component;
    public final String token;
    public final VerificationSource status;

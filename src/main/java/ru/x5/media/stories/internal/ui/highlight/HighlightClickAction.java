@@ -3,16 +3,16 @@ package ru.x5.media.stories.internal.ui.highlight;
 import ru.x5.media.analytics.X5MediaAnalytics;
 import ru.x5.media.analytics.model.TrackingConfig;
 
-import unnamed.brh;
+import kotlin.jvm.functions.Function1;
 import unnamed.tr80;
-import unnamed.zqh;
+import kotlin.jvm.functions.Function0;
 
-public final class HighlightClickAction implements zqh {
+public final class HighlightClickAction implements Function0 {
     public final StoriesHighlightUiModel model;
-    public final brh onAction;
+    public final Function1 onAction;
     public final int index;
 
-    public HighlightClickAction(StoriesHighlightUiModel model, brh onAction, int index) {
+    public HighlightClickAction(StoriesHighlightUiModel model, Function1 onAction, int index) {
         this.model = model;
         this.onAction = onAction;
         this.index = index;

@@ -5,20 +5,19 @@ import java.util.List;
 import ru.x5.media.ads.compose.ui.internal.EffectHandlerFactory;
 
 import unnamed.HighlightsRecompositionGuard;
-import unnamed.brh;
+import kotlin.jvm.functions.Function1;
 import unnamed.c9q;
 import unnamed.cdn;
 import unnamed.dif;
 import unnamed.gta;
 import unnamed.h4s;
-import unnamed.ita;
 import unnamed.iyt;
 import unnamed.jut;
 import unnamed.m050;
 import unnamed.n900;
 import unnamed.n9q;
 import unnamed.nta;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import unnamed.rrh;
 import unnamed.tqn;
 import unnamed.u560;
@@ -26,8 +25,9 @@ import unnamed.uxp;
 import unnamed.v72;
 import unnamed.w7n;
 import unnamed.zdn;
-import unnamed.zqh;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class HighlightItemContentKt {
     /**
@@ -35,7 +35,7 @@ public abstract class HighlightItemContentKt {
      * those for the last six are in $changed1. Only highlights, modifier, adjustedPadding,
      * contentPadding and contentVerticalAlignment skip the null check below.
      */
-    public static final void HighlightItemContent(List highlights, brh onSelect, brh onPreview, prh leadingContent, prh trailingContent, prh overlayContent, prh footerContent, brh onDismiss, zqh shape, brh onRetry, uxp modifier, iyt adjustedPadding, v72 contentPadding, w7n lambdaCaptures, jut contentVerticalAlignment, rrh surrogateArray, ita composer, int $changed, int $changed1) {
+    public static final void HighlightItemContent(List highlights, Function1 onSelect, Function1 onPreview, Function2 leadingContent, Function2 trailingContent, Function2 overlayContent, Function2 footerContent, Function1 onDismiss, Function0 shape, Function1 onRetry, uxp modifier, iyt adjustedPadding, v72 contentPadding, w7n lambdaCaptures, jut contentVerticalAlignment, rrh surrogateArray, Composer composer, int $changed, int $changed1) {
         // getClass() throws NullPointerException on a null argument, so a null callback fails here
         // before anything is composed.
         onSelect.getClass();
@@ -131,7 +131,7 @@ public abstract class HighlightItemContentKt {
                 it = new EffectHandlerFactory(currentStateFlow, mutableState2, 1);
                 composer$ui.U0(it);
             }
-            dif.a(currentStateFlow, (brh) it, composer$ui);
+            dif.a(currentStateFlow, (Function1) it, composer$ui);
             boolean currentValue = (Boolean) mutableState2.getValue();
             int listStateBits = flags & 0x1c00;
             // listStateBits == 2048 means lambdaCaptures was reported as changed. In that case, or
@@ -143,8 +143,8 @@ public abstract class HighlightItemContentKt {
                 collector = new HighlightsLoadingCollector(lambdaCaptures, shapeState, onRetryState, null);
                 composer$ui.U0(collector);
             }
-            dif.e(composer$ui, (prh) collector, lambdaCaptures);
-            brh listener = (brh) onDismissState.getValue();
+            dif.e(composer$ui, (Function2) collector, lambdaCaptures);
+            Function1 listener = (Function1) onDismissState.getValue();
             // The element gets the resumed flag read in this pass together with the current
             // onDismiss listener.
             HighlightsVisibilityElement visibilityModifier = new HighlightsVisibilityElement(currentValue, listener);
@@ -164,7 +164,7 @@ public abstract class HighlightItemContentKt {
             // This remaps slots to the callee's layout. For example, lambdaCaptures 0x1c00 >> 6
             // becomes 0x70, and adjustedPadding 0x70 << 3 becomes 0x380. The modifier slot is left
             // out because modifier$iv is a new value.
-            c9q.d(modifier$iv, lambdaCaptures, adjustedPadding, contentPadding, null, null, false, contentVerticalAlignment, (brh) content, composer$ui,
+            c9q.d(modifier$iv, lambdaCaptures, adjustedPadding, contentPadding, null, null, false, contentVerticalAlignment, (Function1) content, composer$ui,
                     flags >> 6 & 0x70 | flags << 3 & 0x380 | flags << 6 & 0xe000 | flags << 12 & 0xe000000, 232);
         } else {
             composer$ui.A0();

@@ -3,14 +3,14 @@ package ru.x5.media.stories.internal.ui.highlight;
 import ru.x5.media.stories.StoriesHighlightItemContext;
 
 import unnamed.h4s;
-import unnamed.ita;
 import unnamed.nta;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import unnamed.rrh;
 import unnamed.tr80;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-public final class HighlightItemContentLambda implements prh {
+public final class HighlightItemContentLambda implements Function2 {
     public final rrh content;
     public final StoriesHighlightItemContext itemContext;
 
@@ -21,7 +21,7 @@ public final class HighlightItemContentLambda implements prh {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        ita $composer = (ita) obj;
+        Composer $composer = (Composer) obj;
         int flags = ((Number) obj1).intValue();
         // Work is skipped only when the low two bits are exactly 2. Bit 0 is also passed on by
         // itself.

@@ -5,7 +5,6 @@ import java.util.List;
 import unnamed.ActionCallback4;
 import unnamed.ArrangementStrategy2;
 import unnamed.ChangedFlags;
-import unnamed.CombinableContext;
 import unnamed.ContentInsets;
 import unnamed.NodeOwnerRef;
 import unnamed.RetryPolicy5;
@@ -15,6 +14,7 @@ import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls HighlightItemContent again with the captured arguments when its scope
@@ -29,7 +29,7 @@ public final class HighlightItemRecomposer implements TwoArgFunction {
     public final RetryPolicy5 $typography;
     public final TwoArgFunction $leadingContent;
     public final ArrangementStrategy2 $interactionSource;
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
     public final ValueConsumer $onDismiss;
     public final ValueConsumer $onPreview;
     public final ValueConsumer $onRetry;
@@ -44,7 +44,7 @@ public final class HighlightItemRecomposer implements TwoArgFunction {
      * Field names do not show argument order. invoke forwards the fields in exactly this
      * constructor's order, so any reordering must change both places.
      */
-    public HighlightItemRecomposer(List list, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, TwoArgFunction function2, TwoArgFunction function22, TwoArgFunction function23, TwoArgFunction function24, ValueConsumer valueConsumer3, ActionCallback4 shapes, ValueConsumer valueConsumer4, CombinableContext combinableContext, ContentInsets contentInsets, ArrangementStrategy2 arrangementStrategy2, RetryPolicy5 retryPolicy5, NodeOwnerRef nodeOwnerRef, Function3 suspendFunction3, int i, int i2) {
+    public HighlightItemRecomposer(List list, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, TwoArgFunction function2, TwoArgFunction function22, TwoArgFunction function23, TwoArgFunction function24, ValueConsumer valueConsumer3, ActionCallback4 shapes, ValueConsumer valueConsumer4, Modifier combinableContext, ContentInsets contentInsets, ArrangementStrategy2 arrangementStrategy2, RetryPolicy5 retryPolicy5, NodeOwnerRef nodeOwnerRef, Function3 suspendFunction3, int i, int i2) {
         this.$slides = list;
         this.$onSelect = valueConsumer;
         this.$onPreview = valueConsumer2;

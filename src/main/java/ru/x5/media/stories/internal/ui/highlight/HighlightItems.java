@@ -19,7 +19,6 @@ import unnamed.BoxAlignments;
 import unnamed.BoxMeasurer;
 import unnamed.BoxScopeImpl;
 import unnamed.ButtonComponents;
-import unnamed.CombinableContext;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeNodeHolder;
 import unnamed.ComposeNodeKeys;
@@ -27,11 +26,9 @@ import unnamed.CompositionLocals;
 import unnamed.DefaultShapes;
 import unnamed.DimensionCompanion;
 import unnamed.DimensionUnit;
-import unnamed.EmptyModifier;
 import unnamed.IntrinsicSizeMeasurePolicy;
 import unnamed.LocalKey;
 import unnamed.LocalValueMap;
-import unnamed.ModifierMaterializer;
 import unnamed.ModuleFactory5;
 import unnamed.NodeApplier;
 import unnamed.OverflowMode;
@@ -48,6 +45,10 @@ import unnamed.VerticalMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Highlight cell: a column holding a fixed-size media box, an unread dot, and an optional centered
@@ -72,7 +73,7 @@ public abstract class HighlightItems {
         dotOffsetY = 6.0F;
     }
 
-    public static final void HighlightItem(StoriesHighlightItemContext storiesHighlightItemContext, boolean z, CombinableContext combinableContext, Function3 suspendFunction3, Composer changeTracker, int i) {
+    public static final void HighlightItem(StoriesHighlightItemContext storiesHighlightItemContext, boolean z, Modifier combinableContext, Function3 suspendFunction3, Composer changeTracker, int i) {
         int i2;
         suspendFunction3.getClass();
         ComposerImpl s = (ComposerImpl) changeTracker;
@@ -105,16 +106,16 @@ public abstract class HighlightItems {
             StoriesColorScheme colorScheme = theme.getColorScheme(s, 6);
             StoriesTypography typography = theme.getTypography(s, 6);
             // Column width is mediaSize, so the title is laid out within the image width.
-            CombinableContext v = SizeModifiers.width(combinableContext, mediaSize);
+            Modifier v = SizeModifiers.width(combinableContext, mediaSize);
             TimeInterpolator2.INSTANCE.getClass();
             AlignmentMode.Horizontal centerHorizontally = BiasAlignments.centerHorizontally;
             VerticalMeasurePolicy columnPolicy = BoxMeasurer.columnPolicy(AlignmentCompanion.top, centerHorizontally, s, 48);
             int m = Long.hashCode(s.getCompositeKeyHashCode());
             LocalValueMap v2 = s.getCurrentCompositionLocalMap();
-            CombinableContext materialized = ModifierMaterializer.materialize(s, v);
+            Modifier materialized = ComposedModifierKt.materializeModifier(s, v);
             ComposeNodeKeys composeNodeKeys = ComposeNodeHolder.factory;
             composeNodeKeys.getClass();
-            ModuleFactory5 moduleFactory5 = ComposeNodeKeys.nodeConstructor;
+            Function0 moduleFactory5 = ComposeUiNode.Companion.getConstructor();
             // A null applier stops composition before any node is emitted.
             if (applier == null) {
                 Assertions.invalidApplier();
@@ -128,13 +129,13 @@ public abstract class HighlightItems {
             }
             StoriesBinder.bind(composeNodeKeys, s, columnPolicy, s, v2);
             SerializationHelpers.updateIfChanged(s, StoriesDefaults2.configure(composeNodeKeys, s, m, s), materialized);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            CombinableContext q = SizeModifiers.size(emptyModifier, itemSize);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier q = SizeModifiers.size(emptyModifier, itemSize);
             AlignmentMode topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy boxPolicy = BoxAlignments.boxPolicy(topStart, false);
             int m2 = Long.hashCode(s.getCompositeKeyHashCode());
             LocalValueMap v3 = s.getCurrentCompositionLocalMap();
-            CombinableContext materialized2 = ModifierMaterializer.materialize(s, q);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(s, q);
             s.startReusableNode();
             if (s.getInserting()) {
                 s.createNode(moduleFactory5);
@@ -147,11 +148,11 @@ public abstract class HighlightItems {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // Unread items clip to CurvedPathShape, read ones to a circle. The placeholder color
             // fills behind the media.
-            CombinableContext background = BackgroundModifiers.background(ComposableLambdas.clip(boxScope.matchParentSize(emptyModifier), storiesHighlightItemContext.isUnread() ? CurvedPathShape.INSTANCE : RoundShapes.circle), colorScheme.getHighlightPlaceholderColor_0d7_KjU(), DefaultShapes.rectangle);
+            Modifier background = BackgroundModifiers.background(ComposableLambdas.clip(boxScope.matchParentSize(emptyModifier), storiesHighlightItemContext.isUnread() ? CurvedPathShape.INSTANCE : RoundShapes.circle), colorScheme.getHighlightPlaceholderColor_0d7_KjU(), DefaultShapes.rectangle);
             IntrinsicSizeMeasurePolicy innerBoxPolicy = BoxAlignments.boxPolicy(topStart, false);
             int m4 = Long.hashCode(s.getCompositeKeyHashCode());
             LocalValueMap v4 = s.getCurrentCompositionLocalMap();
-            CombinableContext materialized3 = ModifierMaterializer.materialize(s, background);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(s, background);
             s.startReusableNode();
             if (s.getInserting()) {
                 s.createNode(moduleFactory5);

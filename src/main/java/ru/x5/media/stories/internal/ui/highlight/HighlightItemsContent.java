@@ -12,7 +12,7 @@ import ru.x5.media.stories.StoriesHighlightItemKt;
 import ru.x5.media.stories.StoriesHighlightMediaItem;
 
 import unnamed.b05;
-import unnamed.brh;
+import kotlin.jvm.functions.Function1;
 import unnamed.dif;
 import unnamed.dvy;
 import unnamed.f51;
@@ -20,14 +20,13 @@ import unnamed.g2n;
 import unnamed.gta;
 import unnamed.h0b;
 import unnamed.h4s;
-import unnamed.ita;
 import unnamed.kic;
 import unnamed.m050;
 import unnamed.n9q;
 import unnamed.ndp;
 import unnamed.nta;
 import unnamed.ouu;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import unnamed.ri4;
 import unnamed.rm8;
 import unnamed.rrh;
@@ -44,8 +43,9 @@ import unnamed.uxp;
 import unnamed.w7n;
 import unnamed.xg00;
 import unnamed.z4l;
-import unnamed.zqh;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes one highlight entry for an index: keeps its load state, builds listeners and effects
@@ -56,13 +56,13 @@ public final class HighlightItemsContent implements srh {
     public final m050 onLoadStart;
     public final m050 onLoaded;
     public final m050 onFailed;
-    public final brh onItemVisible;
+    public final Function1 onItemVisible;
     public final w7n stateKey;
     public final m050 onSelect;
-    public final brh onImpression;
+    public final Function1 onImpression;
     public final rrh contentBuilder;
 
-    public HighlightItemsContent(List items, m050 onLoadStart, m050 onLoaded, m050 onFailed, brh onItemVisible, w7n stateKey, m050 onSelect, brh onImpression, rrh contentBuilder) {
+    public HighlightItemsContent(List items, m050 onLoadStart, m050 onLoaded, m050 onFailed, Function1 onItemVisible, w7n stateKey, m050 onSelect, Function1 onImpression, rrh contentBuilder) {
         this.items = items;
         this.onLoadStart = onLoadStart;
         this.onLoaded = onLoaded;
@@ -78,7 +78,7 @@ public final class HighlightItemsContent implements srh {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         g2n itemScope = (g2n)scopeArg;
         int index = ((Number)indexArg).intValue();
-        ita composer = (ita)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         int dirty;
         // Bits 6 cover the scope and bits 48 the index; when the caller left them unset, each is
@@ -134,7 +134,7 @@ public final class HighlightItemsContent implements srh {
                 composerImpl.updateRememberedValue(startListener);
             }
 
-            brh onStart = (brh)startListener;
+            Function1 onStart = (Function1)startListener;
             boolean loadedStateChanged = composerImpl.changed(loadState);
             m050 onLoaded = this.onLoaded;
             boolean loadedChanged = loadedStateChanged | composerImpl.changed(onLoaded) | composerImpl.changedInstance(item);
@@ -144,7 +144,7 @@ public final class HighlightItemsContent implements srh {
                 composerImpl.updateRememberedValue(loadedListener);
             }
 
-            brh onLoad = (brh)loadedListener;
+            Function1 onLoad = (Function1)loadedListener;
             boolean failedStateChanged = composerImpl.changed(loadState);
             m050 onFailed = this.onFailed;
             boolean failedChanged = failedStateChanged | composerImpl.changed(onFailed) | composerImpl.changedInstance(item);
@@ -154,7 +154,7 @@ public final class HighlightItemsContent implements srh {
                 composerImpl.updateRememberedValue(failedListener);
             }
 
-            brh onFail = (brh)failedListener;
+            Function1 onFail = (Function1)failedListener;
             StoriesHighlightImageLoadReporter reporter = new StoriesHighlightImageLoadReporter(onStart, onLoad, onFail);
             boolean isVisible;
             // Visible once the item arrives ready or its state reaches Loaded; an unready item in
@@ -177,7 +177,7 @@ public final class HighlightItemsContent implements srh {
                 composerImpl.updateRememberedValue(readyEffect);
             }
 
-            dif.f(trackingId, imageReadyKey, (prh)readyEffect, composerImpl);
+            dif.f(trackingId, imageReadyKey, (Function2)readyEffect, composerImpl);
             String preloadTrackingId = trackingConfig.getTrackingId();
             boolean preloadChanged = composerImpl.changed(loadState) | composerImpl.changed(onLoaded) | composerImpl.changedInstance(item);
             Object preloadJob = composerImpl.rememberedValue();
@@ -186,13 +186,13 @@ public final class HighlightItemsContent implements srh {
                 composerImpl.updateRememberedValue(preloadJob);
             }
 
-            dif.e(composerImpl, (prh)preloadJob, preloadTrackingId);
+            dif.e(composerImpl, (Function2)preloadJob, preloadTrackingId);
             // Both branches call J0 with their own key and then D(false), so the calls stay paired
             // whichever branch runs.
             if (isVisible) {
                 composerImpl.startReplaceGroup(1441846344);
                 String visibleTrackingId = trackingConfig.getTrackingId();
-                brh onItemVisible = this.onItemVisible;
+                Function1 onItemVisible = this.onItemVisible;
                 boolean visibleChanged = composerImpl.changed(onItemVisible) | composerImpl.changedInstance(item);
                 Object visibleEffect = composerImpl.rememberedValue();
                 if (visibleChanged || visibleEffect == empty) {
@@ -200,7 +200,7 @@ public final class HighlightItemsContent implements srh {
                     composerImpl.updateRememberedValue(visibleEffect);
                 }
 
-                dif.e(composerImpl, (prh)visibleEffect, visibleTrackingId);
+                dif.e(composerImpl, (Function2)visibleEffect, visibleTrackingId);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1442009714);
@@ -235,12 +235,12 @@ public final class HighlightItemsContent implements srh {
                 selectEffect = effect;
             }
 
-            dif.h(selectKeys, (prh)selectEffect, composerImpl);
+            dif.h(selectKeys, (Function2)selectEffect, composerImpl);
             uxp impressionModifier = ImpressionModifierKt.trackImpression(rxp.a, trackingConfig, isVisible);
             Object rememberedSource = composerImpl.rememberedValue();
             u7q interactionSource = (u7q)(rememberedSource == empty ? rm8.c(composerImpl) : rememberedSource);
             boolean itemChanged = composerImpl.changedInstance(item);
-            brh onImpression = this.onImpression;
+            Function1 onImpression = this.onImpression;
             // Same index test as the select effect, so the click action is rebuilt when the index
             // moves.
             boolean clickChanged = itemChanged | composerImpl.changed(onImpression) | (indexBits > 32 && composerImpl.changed(index) || (dirty & 48) == 32);
@@ -252,7 +252,7 @@ public final class HighlightItemsContent implements srh {
 
             // Clickability follows isClickable, so a Failed item ignores clicks while the
             // impression modifier still follows isVisible.
-            uxp clickableModifier = f51.e(impressionModifier, interactionSource, null, isClickable, null, null, (zqh)clickAction, 24);
+            uxp clickableModifier = f51.e(impressionModifier, interactionSource, null, isClickable, null, null, (Function0)clickAction, 24);
             ndp measurePolicy = ri4.c(sk0.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ouu localMap = composerImpl.getCurrentCompositionLocalMap();

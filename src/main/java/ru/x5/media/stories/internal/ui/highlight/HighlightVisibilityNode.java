@@ -3,18 +3,18 @@ package ru.x5.media.stories.internal.ui.highlight;
 import unnamed.BoundsRect;
 import unnamed.Coordinator;
 import unnamed.ModelUtils;
-import unnamed.ModifierNode3;
 import unnamed.NativeBuffer;
 import unnamed.ObjectsUtil;
 import unnamed.PositionObserver;
 import unnamed.ValueConsumer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier node that tells a callback about highlight visibility, only when the reported value
  * changes.
  */
-public final class HighlightVisibilityNode extends ModifierNode3 implements PositionObserver {
+public final class HighlightVisibilityNode extends Modifier.Node implements PositionObserver {
     public final HighlightVisibilityState state;
 
     public HighlightVisibilityNode(boolean z, ValueConsumer valueConsumer) {

@@ -1,6 +1,6 @@
 package ru.x5.media.stories.internal.ui.highlight
 
-import unnamed.ModifierNodeElement
+import androidx.compose.ui.node.ModifierNodeElement
 
 internal class HighlightsVisibilityElement(
     val lifecycleResumed: Boolean,

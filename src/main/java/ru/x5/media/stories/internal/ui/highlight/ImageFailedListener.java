@@ -1,16 +1,16 @@
 package ru.x5.media.stories.internal.ui.highlight;
 
-import unnamed.brh;
+import kotlin.jvm.functions.Function1;
 import unnamed.m050;
 import unnamed.n9q;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import unnamed.tr80;
 
 /**
  * Marks the item Failed from any state, which turns its clicks off, then passes advertIndex and
  * the URL to the callback's current value.
  */
-public final class ImageFailedListener implements brh {
+public final class ImageFailedListener implements Function1 {
     public final StoriesHighlightUiModel item;
     public final n9q loadState;
     public final m050 callback;
@@ -25,7 +25,7 @@ public final class ImageFailedListener implements brh {
    public final Object invoke(Object value) {
         String imageUrl = (String)value;
         this.loadState.setValue(LoadState.Failed);
-        ((prh)this.callback.getValue()).invoke(this.item.advertIndex, imageUrl);
+        ((Function2)this.callback.getValue()).invoke(this.item.advertIndex, imageUrl);
         return tr80.a;
     }
 }

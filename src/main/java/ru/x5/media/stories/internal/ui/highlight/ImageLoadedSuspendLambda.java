@@ -6,7 +6,7 @@ import unnamed.ifb;
 import unnamed.jfb;
 import unnamed.n9q;
 import unnamed.nvy;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import unnamed.tr80;
 import unnamed.yb60;
 
@@ -14,7 +14,7 @@ import unnamed.yb60;
  * Suspend block of arity 2 that moves loadState to Loaded only when the image is ready. Otherwise
  * the state is left unchanged. It never suspends.
  */
-public final class ImageLoadedSuspendLambda extends yb60 implements prh {
+public final class ImageLoadedSuspendLambda extends yb60 implements Function2 {
     public final StoriesHighlightUiModel model;
     public final n9q loadState;
 

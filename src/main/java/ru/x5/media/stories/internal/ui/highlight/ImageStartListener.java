@@ -1,16 +1,16 @@
 package ru.x5.media.stories.internal.ui.highlight;
 
-import unnamed.brh;
+import kotlin.jvm.functions.Function1;
 import unnamed.m050;
 import unnamed.n9q;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import unnamed.tr80;
 
 /**
  * Called with the image URL when loading begins; forwards the item's advertIndex and that URL to
  * whatever the callback holds at call time.
  */
-public final class ImageStartListener implements brh {
+public final class ImageStartListener implements Function1 {
     public final StoriesHighlightUiModel item;
     public final n9q loadState;
     public final m050 callback;
@@ -29,7 +29,7 @@ public final class ImageStartListener implements brh {
             this.loadState.setValue(LoadState.Loading);
         }
 
-        ((prh)this.callback.getValue()).invoke(this.item.advertIndex, imageUrl);
+        ((Function2)this.callback.getValue()).invoke(this.item.advertIndex, imageUrl);
         return tr80.a;
     }
 }

@@ -3,14 +3,14 @@ package ru.x5.media.stories.internal.ui.highlight;
 import kotlin.coroutines.Continuation;
 
 import unnamed.m050;
-import unnamed.nxg;
-import unnamed.prh;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 import unnamed.tr80;
 
 /**
  * Each true emission calls the current onClick with advertIndex and imageUrl; false is ignored.
  */
-public final class IndexClickCollector implements nxg {
+public final class IndexClickCollector implements FlowCollector {
     public final StoriesHighlightUiModel model;
     public final m050 onClick;
 
@@ -23,7 +23,7 @@ public final class IndexClickCollector implements nxg {
     public final Object emit(Object obj, Continuation continuation) {
         boolean t = (Boolean) obj;
         if (t) {
-            ((prh) this.onClick.getValue()).invoke(new Integer(this.model.advertIndex), this.model.imageUrl);
+            ((Function2) this.onClick.getValue()).invoke(new Integer(this.model.advertIndex), this.model.imageUrl);
         }
         return tr80.a;
     }

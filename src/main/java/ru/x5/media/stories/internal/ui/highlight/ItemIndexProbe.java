@@ -2,9 +2,9 @@ package ru.x5.media.stories.internal.ui.highlight;
 
 import java.util.List;
 
-import unnamed.brh;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemIndexProbe implements brh {
+public final class ItemIndexProbe implements Function1 {
     public final List items;
 
     public ItemIndexProbe(List items) {

@@ -1,12 +1,12 @@
 package ru.x5.media.stories.internal.ui.highlight;
 
-import unnamed.brh;
+import kotlin.jvm.functions.Function1;
 import unnamed.tr80;
 
 /**
  * Ignores its argument; a non-Number argument throws ClassCastException.
  */
-public final class LongIgnoreLambda implements brh {
+public final class LongIgnoreLambda implements Function1 {
     public static final LongIgnoreLambda INSTANCE = new LongIgnoreLambda();
 
     @Override

@@ -2,11 +2,11 @@ package ru.x5.media.stories.internal.ui.highlight;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.brh;
+import kotlin.jvm.functions.Function1;
 import unnamed.ifb;
 import unnamed.jfb;
 import unnamed.nvy;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import unnamed.tr80;
 import unnamed.yb60;
 
@@ -14,11 +14,11 @@ import unnamed.yb60;
  * Passes the model's tracking id to the callback once per run, without suspending. A null
  * trackingConfig throws.
  */
-public final class TrackingIdSuspendLambda extends yb60 implements prh {
-    public final brh $onTrackingId;
+public final class TrackingIdSuspendLambda extends yb60 implements Function2 {
+    public final Function1 $onTrackingId;
     public final StoriesHighlightUiModel model;
 
-    public TrackingIdSuspendLambda(brh onTrackingId, StoriesHighlightUiModel model, Continuation continuation) {
+    public TrackingIdSuspendLambda(Function1 onTrackingId, StoriesHighlightUiModel model, Continuation continuation) {
         super(2, continuation);
         this.$onTrackingId = onTrackingId;
         this.model = model;

@@ -2,23 +2,23 @@ package ru.x5.media.stories.internal.ui.highlight;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.brh;
+import kotlin.jvm.functions.Function1;
 import unnamed.c7n;
 import unnamed.m050;
 import unnamed.m7n;
 import unnamed.n7n;
-import unnamed.nxg;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.tr80;
 import unnamed.ub00;
 import unnamed.vz9;
 import unnamed.w7n;
-import unnamed.zqh;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns visibility emissions into callbacks. true always calls onVisible. false calls onHidden
  * only after an earlier true, so repeated false values report once.
  */
-public final class VisibilityCollector implements nxg {
+public final class VisibilityCollector implements FlowCollector {
     public final ub00 wasVisible;
     public final w7n stateHolder;
     public final m050 onVisible;
@@ -38,10 +38,10 @@ public final class VisibilityCollector implements nxg {
         ub00 wasVisible = this.wasVisible;
         if (isVisible) {
             wasVisible.a = true;
-            ((zqh) this.onVisible.getValue()).invoke();
+            ((Function0) this.onVisible.getValue()).invoke();
         } else if (wasVisible.a) {
             wasVisible.a = false;
-            brh prefetch = (brh) this.onHidden.getValue();
+            Function1 prefetch = (Function1) this.onHidden.getValue();
             w7n stateHolder = this.stateHolder;
             int totalCount = ((m7n) stateHolder.h()).o;
             // totalCount of 0, or no entries in the list, also reports false.

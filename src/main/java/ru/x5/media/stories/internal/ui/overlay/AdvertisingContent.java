@@ -5,13 +5,13 @@ import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.ActionCallback4;
 import unnamed.ChangedFlags;
-import unnamed.CombinableContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import unnamed.UnitValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that recomposes the advertising overlay with the captured arguments.
@@ -28,11 +28,11 @@ public final class AdvertisingContent implements Function2 {
 
     public final Function4 onAction;
 
-    public final CombinableContext modifier;
+    public final Modifier modifier;
 
     public final int changedFlags;
 
-    public AdvertisingContent(StoriesRenderState storiesRenderState, CombinableContext combinableContext, ActionCallback4 onClick, Function3 onShow, Function4 onAction, int i, int i2) {
+    public AdvertisingContent(StoriesRenderState storiesRenderState, Modifier combinableContext, ActionCallback4 onClick, Function3 onShow, Function4 onAction, int i, int i2) {
         this.kind = i2;
         this.renderState = storiesRenderState;
         this.modifier = combinableContext;

@@ -9,14 +9,14 @@ import unnamed.GbmHolder;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the auto-advance callback at most once per shownFlag, and only when open, idle and visible
  * all hold.
  */
-public final class AutoAdvanceEffect extends ArityContinuation2 implements prh {
+public final class AutoAdvanceEffect extends ArityContinuation2 implements Function2 {
 
     public final boolean isOpen;
     public final boolean isIdle;

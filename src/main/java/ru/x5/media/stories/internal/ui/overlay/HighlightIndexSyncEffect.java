@@ -13,14 +13,14 @@ import unnamed.MutableIntStateHolder;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 import unnamed.o7q;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import unnamed.t7q;
 
 /**
  * Copies the render state's selected highlight index into an int state and restarts progress from
  * zero.
  */
-public final class HighlightIndexSyncEffect extends ArityContinuation2 implements prh {
+public final class HighlightIndexSyncEffect extends ArityContinuation2 implements Function2 {
 
     public final StoriesRenderState $renderState;
     public final t7q $highlightIndexState;

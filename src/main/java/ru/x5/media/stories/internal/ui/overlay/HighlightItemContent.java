@@ -5,13 +5,13 @@ import ru.x5.media.stories.internal.ui.highlight.HighlightItems;
 
 import unnamed.ActionCallback4;
 import unnamed.ChangedFlags;
-import unnamed.CombinableContext;
 import kotlin.jvm.functions.Function2;
 import unnamed.FunctionMarker;
 import kotlin.jvm.functions.Function3;
 import unnamed.UnitValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda. Kind 0 recomposes the unread dot and kind 1 recomposes a highlight item, using
@@ -31,11 +31,11 @@ public final class HighlightItemContent implements Function2 {
      */
     public final FunctionMarker content;
 
-    public final CombinableContext modifier;
+    public final Modifier modifier;
 
     public final int flags;
 
-    public HighlightItemContent(StoriesHighlightItemContext context, boolean z, CombinableContext combinableContext, Function3 overrideDescendants, int i) {
+    public HighlightItemContent(StoriesHighlightItemContext context, boolean z, Modifier combinableContext, Function3 overrideDescendants, int i) {
         this.kind = 1;
         this.context = context;
         this.enabled = z;
@@ -75,7 +75,7 @@ public final class HighlightItemContent implements Function2 {
     /**
      * This constructor always sets kind 0. The other always sets kind 1.
      */
-    public HighlightItemContent(StoriesOverlaySlideButtonUiModel storiesOverlaySlideButtonUiModel, boolean z, ActionCallback4 onHideClick, CombinableContext combinableContext, int i) {
+    public HighlightItemContent(StoriesOverlaySlideButtonUiModel storiesOverlaySlideButtonUiModel, boolean z, ActionCallback4 onHideClick, Modifier combinableContext, int i) {
         this.kind = 0;
         this.context = storiesOverlaySlideButtonUiModel;
         this.enabled = z;

@@ -25,7 +25,6 @@ import unnamed.CarouselData;
 import unnamed.Clamp;
 import unnamed.CollectionUtils4;
 import unnamed.Color2;
-import unnamed.CombinableContext;
 import unnamed.ComposableLambda15;
 import unnamed.ComposeNodeSetter;
 import unnamed.ComposeUiNodeCompanion;
@@ -36,7 +35,6 @@ import unnamed.CompositionLocalMap;
 import unnamed.ContentDrawer;
 import unnamed.CornerShape;
 import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
 import unnamed.FloatCapturingLambda;
 import unnamed.GraphicsModifiers;
 import unnamed.KotlinFunctionFlags;
@@ -53,6 +51,9 @@ import kotlin.jvm.functions.Function4;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one highlight page of the carousel, chosen by the index in the second argument. With a
@@ -193,13 +194,13 @@ public final class HighlightOverlayContent implements Function4 {
                 composerImpl.updateRememberedValue(disclosureState);
             }
             OverlayStateHolder overlayState = (OverlayStateHolder) disclosureState;
-            EmptyModifier modifier = EmptyModifier.instance;
-            CombinableContext fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             float absOffset = Math.abs(offset);
             int pageIndex = highlightIndex;
             // Opacity falls linearly with distance: a page one or more pages away is fully
             // transparent.
-            CombinableContext pageModifier = LayoutModifiers.layout(
+            Modifier pageModifier = LayoutModifiers.layout(
                     AlphaModifiers.alpha(fillModifier, 1.0F - Clamp.coerceInFloat(absOffset, 0.0F, 1.0F)),
                     new FloatCapturingLambda(offset, 2));
             Function4 content = this.content;
@@ -209,13 +210,13 @@ public final class HighlightOverlayContent implements Function4 {
                 drawerValue = new ContentDrawer(content, dimAlpha, 10);
                 composerImpl.updateRememberedValue(drawerValue);
             }
-            CombinableContext layerModifier = GraphicsModifiers.graphicsLayer(pageModifier, (ValueConsumer) drawerValue);
-            CombinableContext gestureModifier;
+            Modifier layerModifier = GraphicsModifiers.graphicsLayer(pageModifier, (ValueConsumer) drawerValue);
+            Modifier gestureModifier;
             // Empty branches still make their paired calls with their own keys. Keep each pair
             // balanced when editing a branch.
             if (showPauseHint) {
                 composerImpl.startReplaceGroup(-589495477);
-                CombinableContext storyGestureModifier;
+                Modifier storyGestureModifier;
                 // With no custom content, tap navigation is composed later as NavigationTapZones
                 // inside the box instead of as a modifier here.
                 if (content == null) {
@@ -277,13 +278,13 @@ public final class HighlightOverlayContent implements Function4 {
             }
             // Gesture handling is chained after the layer modifier, so it sees the page's
             // translated and faded bounds.
-            CombinableContext boxModifier = layerModifier.then(gestureModifier);
+            Modifier boxModifier = layerModifier.then(gestureModifier);
             LayoutMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            CombinableContext materializedModifier = ComposedModifiers.materializeModifier(composerImpl, boxModifier);
+            Modifier materializedModifier = ComposedModifiers.materializeModifier(composerImpl, boxModifier);
             ComposeUiNodeCompanion nodeCompanion = ComposeUiNodeHolder.companion;
-            NodeConstructor nodeConstructor = ComposeUiNodeCompanion.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -304,7 +305,7 @@ public final class HighlightOverlayContent implements Function4 {
             if (content == null && currentSlide != null) {
                 composerImpl.startReplaceGroup(-1792246942);
                 boolean isOpen = renderState.isOpen$ru_x5_media_stories();
-                CombinableContext slideModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                Modifier slideModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 // The integer flags passed to HighlightsRow must stay consistent with its
                 // parameter list.
                 StoriesOverlayKt.HighlightsRow(highlight, clampedSlideIndex, isSelected, isOpen, overlayState,
@@ -320,7 +321,7 @@ public final class HighlightOverlayContent implements Function4 {
             // off-centre.
             if (content == null && dimAlpha > 0.0F) {
                 composerImpl.startReplaceGroup(-1791495347);
-                CombinableContext scrimModifier = boxScope.matchParentSize(modifier);
+                Modifier scrimModifier = boxScope.matchParentSize(modifier);
                 BoxAlignments.box(BackgroundModifiers.background(scrimModifier, Color2.copy(Color2.BLACK, dimAlpha),
                         GraphicsModifiers.rectangleShape), composerImpl, 0);
                 composerImpl.endReplaceGroup();
@@ -367,7 +368,7 @@ public final class HighlightOverlayContent implements Function4 {
                     slideButton = currentSlide.button;
                 }
                 boolean alignTop = renderState.isDisclosureAlignTopEnabled$ru_x5_media_stories();
-                CombinableContext footerModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                Modifier footerModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 boolean closeChanged = composerImpl.changedInstance(renderState);
                 Object closeValue = composerImpl.rememberedValue();
                 if (closeChanged || closeValue == empty) {

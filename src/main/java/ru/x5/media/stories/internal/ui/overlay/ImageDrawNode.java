@@ -28,7 +28,6 @@ import unnamed.Size3;
 import unnamed.CanvasFactory;
 import unnamed.PathShapeOps;
 import unnamed.BranchErrors;
-import unnamed.ModifierNode3;
 import unnamed.Coordinator;
 import unnamed.ContentDrawScopeWrapper;
 import unnamed.RenderEffectWrapper2;
@@ -38,6 +37,7 @@ import unnamed.LayerSurface;
 import unnamed.NativeBuffer;
 import unnamed.DrawModifierNode;
 import unnamed.LayoutAwareNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draw node that clips to the outline from shapeFactory. When conditions allow, it draws the
@@ -45,7 +45,7 @@ import unnamed.LayoutAwareNode;
  * content last, outside the clip. Layout callbacks keep the position and size that gate the layer
  * path.
  */
-public final class ImageDrawNode extends ModifierNode3 implements DrawModifierNode, LayoutAwareNode, EventListener2 {
+public final class ImageDrawNode extends Modifier.Node implements DrawModifierNode, LayoutAwareNode, EventListener2 {
     public TextDirection lastLayoutDirection;
     public PathShapeOps cachedPath;
     public AudioFocus cachedLayer;

@@ -1,12 +1,12 @@
 package ru.x5.media.stories.internal.ui.overlay;
 
 import unnamed.ChangedFlags;
-import unnamed.CombinableContext;
 import unnamed.ActionCallback4;
 import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback for progressBar. It replays the captured index, total, modifier and
@@ -18,14 +18,14 @@ public final class OverlayAction2 implements Function2 {
     public final int $index;
     public final int $total;
     public final ActionCallback4 $modifier;
-    public final CombinableContext $onClose;
+    public final Modifier $onClose;
     public final int $$changed;
 
     /**
      * The constructor takes index, total, modifier, onClose, changed, $$changed and then classId,
      * which differs from the field order.
      */
-    public OverlayAction2(int i, int i2, ActionCallback4 combinableContext, CombinableContext changeTracker, int i3, int i4, int i5) {
+    public OverlayAction2(int i, int i2, ActionCallback4 combinableContext, Modifier changeTracker, int i3, int i4, int i5) {
         this.classId = i5;
         this.$index = i;
         this.$total = i2;

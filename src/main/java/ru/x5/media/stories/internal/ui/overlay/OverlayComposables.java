@@ -70,7 +70,6 @@ import unnamed.DpCompanion;
 import unnamed.DpValue;
 import unnamed.DrawModifiers;
 import unnamed.Effects;
-import unnamed.EmptyModifier;
 import unnamed.Errors;
 import unnamed.ExpandTransitionTask;
 import unnamed.FeedConfig;
@@ -99,7 +98,6 @@ import unnamed.ListStates;
 import unnamed.MeasurePolicy;
 import unnamed.MediaSurfaceRestart;
 import unnamed.MediaTheme;
-import unnamed.Modifier2;
 import unnamed.MutableValue;
 import unnamed.NodeAction;
 import unnamed.NodeFactory;
@@ -124,7 +122,6 @@ import unnamed.ThemeTokens;
 import unnamed.Token;
 import unnamed.TransitionRestart;
 import unnamed.UiNode;
-import unnamed.UiNodeOps;
 import unnamed.UnitValue;
 import unnamed.VectorPainter;
 import unnamed.VectorPainters;
@@ -135,6 +132,8 @@ import unnamed.ViewModelStoreOwner;
 import unnamed.ViewModels;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static composable helpers for the overlay: play button, loading skeleton, bounds transitions,
@@ -151,7 +150,7 @@ public abstract class OverlayComposables {
      * Round icon button drawn over the media. buttonSize and iconSize are replaced by Dimens
      * values unless the first branch below keeps the caller's values.
      */
-    public static final void playButton(float buttonSize, float iconSize, int changed, Composer composer, Modifier2 modifier) {
+    public static final void playButton(float buttonSize, float iconSize, int changed, Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1686724242);
         // Modifier flags take bits 0x6, and 0x90 is always set for the two float slots. With an
@@ -172,15 +171,15 @@ public abstract class OverlayComposables {
             ProviderKey providerKey = ThemeTokens.providerKey;
             ButtonStyle buttonStyle = MediaTheme.current(composerImpl).buttons.iconButton();
             Palette palette = MediaTheme.current(composerImpl).palette;
-            Modifier2 background = BackgroundModifiers.background(SizeModifiers.size(modifier, buttonSize),
+            Modifier background = BackgroundModifiers.background(SizeModifiers.size(modifier, buttonSize),
                     buttonStyle.getOpacity().color(), Shapes.CIRCLE);
             AlignmentHolder.companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, background);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, background);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A missing applier ends composition here. The node below cannot be created without
             // one.
             if (composerImpl.getApplier() == null) {
@@ -197,16 +196,16 @@ public abstract class OverlayComposables {
             }
             // Setters run in this order: measure policy, locals, key hash, modifier. The key hash
             // is applied before the modifier is set.
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_KEY_HASH, keyHashValue);
-            NodeUpdater.apply(composerImpl, UiNodeOps.APPLY_KEY_HASH);
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            NodeUpdater.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             VectorPainter painter = VectorPainters.remember((ImageVector) FeedIcons.play.getValue(), composerImpl, 0);
             long iconColor = palette.getIcon().primary();
             // "Play" is the content description passed with the icon.
-            IconComposable.icon(painter, "Play", SizeModifiers.size(EmptyModifier.INSTANCE, iconSize), iconColor,
+            IconComposable.icon(painter, "Play", SizeModifiers.size(Modifier.Companion, iconSize), iconColor,
                     composerImpl, VectorPainter.$stable | 0x30, 0);
             // Closes the box node opened above, so the icon stays its only child.
             composerImpl.endNode();
@@ -226,17 +225,17 @@ public abstract class OverlayComposables {
      * placeholder lambda decorates each shape's modifier, for example with a shimmer, and its
      * result is used as the box modifier.
      */
-    public static final void skeleton(Modifier2 modifier, Function3 placeholder, Composer composer, int changed) {
+    public static final void skeleton(Modifier modifier, Function3 placeholder, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-654838421);
         Applier applier = composerImpl.getApplier();
         // The modifier slot is forced to 6, so it is never compared. placeholder takes bits 0x30,
         // and 0x13 != 18 compares only that slot plus the force bit.
         int dirty = changed | 6 | (composerImpl.changedInstance(placeholder) ? 32 : 16);
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             // The caller's modifier survives only on this branch. Otherwise EmptyModifier replaces
             // it.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -247,19 +246,19 @@ public abstract class OverlayComposables {
             }
             composerImpl.endDefaults();
             ProviderKey providerKey = ThemeTokens.providerKey;
-            Modifier2 widthModifier = SizeModifiers.width(actualModifier, Dimens.skeletonWidth);
+            Modifier widthModifier = SizeModifiers.width(actualModifier, Dimens.skeletonWidth);
             DpCompanion dpCompanion = DpValue.COMPANION;
             // 4dp padding on every side inside the fixed skeleton width.
-            Modifier2 padded = PaddingModifiers.padding(widthModifier, 4.0F);
+            Modifier padded = PaddingModifiers.padding(widthModifier, 4.0F);
             Token arrangement = Arrangements.TOP;
             AlignmentHolder.companion.getClass();
             BiasAlignment.Horizontal alignment = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (applier == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -270,30 +269,30 @@ public abstract class OverlayComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
-            NodeAction applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.apply(composerImpl, applyKeyHash);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            Modifier2 header = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F),
+            Modifier header = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F),
                     Dimens.skeletonHeaderHeight), Shapes.rounded(16.0F));
             // Only the placeholder's own flag bits are forwarded to each invoke call, e.g. 0x20
             // when the lambda changed.
             int placeholderFlags = dirty & 0x70;
-            BoxLayout.box((Modifier2) placeholder.invoke(header, composerImpl, placeholderFlags), composerImpl, 0);
+            BoxLayout.box((Modifier) placeholder.invoke(header, composerImpl, placeholderFlags), composerImpl, 0);
             // Second column: 4dp start and end padding, 8dp top padding, minimum height 40dp.
-            Modifier2 linesModifier = SizeModifiers.heightIn(
+            Modifier linesModifier = SizeModifiers.heightIn(
                     PaddingModifiers.paddingEdges(empty, 4.0F, 8.0F, 4.0F, 0.0F, 8), 40.0F, 0.0F, 2);
             ColumnMeasurePolicy linesPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composerImpl, 0);
             int linesKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap linesLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 linesMaterialized = ComposedModifiers.materialize(composerImpl, linesModifier);
+            Modifier linesMaterialized = ComposedModifiers.materialize(composerImpl, linesModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -305,11 +304,11 @@ public abstract class OverlayComposables {
             NodeUpdaterHelpers.setKeyHash(linesKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             NodeUpdater.set(composerImpl, setModifier, linesMaterialized);
             // First line bar: 90% of the width, 14dp high, 4dp corners.
-            BoxLayout.box((Modifier2) placeholder.invoke(ComposeHelpers.clip(
+            BoxLayout.box((Modifier) placeholder.invoke(ComposeHelpers.clip(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 0.9F), 14.0F), Shapes.rounded(4.0F)),
                     composerImpl, placeholderFlags), composerImpl, 0);
             // Second line bar: 60% of the width with a 6dp top gap, 14dp high.
-            BoxLayout.box((Modifier2) placeholder.invoke(ComposeHelpers.clip(SizeModifiers.height(
+            BoxLayout.box((Modifier) placeholder.invoke(ComposeHelpers.clip(SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(PaddingModifiers.paddingEdges(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0.6F),
                     14.0F), Shapes.rounded(4.0F)), composerImpl, placeholderFlags), composerImpl, 0);
             // The two closes match the two nested column nodes: the inner line column first, then
@@ -331,7 +330,7 @@ public abstract class OverlayComposables {
      * size is also passed into the transition task.
      */
     public static final void transitionFromBounds(ElementBounds bounds, String imageUrl, Function0 onTransitionEnd,
-            Modifier2 modifier, ElementBounds target, Composer composer, int changed) {
+            Modifier modifier, ElementBounds target, Composer composer, int changed) {
         // size and position are packed longs: the high 32 bits hold the float bits of x or width,
         // the low 32 bits hold y or height. For example, 0x3F800000_40000000 unpacks to 1.0 and
         // 2.0.
@@ -436,14 +435,14 @@ public abstract class OverlayComposables {
             // value is converted through density.
             float offsetX = density.toDp(((Number) x.current()).floatValue());
             float offsetY = density.toDp(((Number) y.current()).floatValue());
-            Modifier2 imageModifier = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.width(
-                    OffsetModifiers.offset(EmptyModifier.INSTANCE, offsetX, offsetY),
+            Modifier imageModifier = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.width(
+                    OffsetModifiers.offset(Modifier.Companion, offsetX, offsetY),
                     density.toDp(((Number) width.current()).floatValue())),
                     density.toDp(((Number) height.current()).floatValue())),
                     Shapes.rounded(((DpValue) cornerShape.getValue()).value));
             // The root fills its parent and is placed on its own graphics layer. The image inside
             // is positioned only through the offset.
-            Modifier2 layered = LayerModifiers.layer(SizeModifiers.fillMaxSize(modifier, 1.0F), 1.0F);
+            Modifier layered = LayerModifiers.layer(SizeModifiers.fillMaxSize(modifier, 1.0F), 1.0F);
             Object sizeCallback = composerImpl.rememberedValue();
             if (sizeCallback == empty) {
                 // Writes the box's measured size into measuredSize. That write changes keys[1] and
@@ -451,14 +450,14 @@ public abstract class OverlayComposables {
                 sizeCallback = new StateCallback(measuredSize, 11);
                 composerImpl.updateRememberedValue(sizeCallback);
             }
-            Modifier2 boxModifier = ComposeUtils.onSizeChanged(layered, (Function1) sizeCallback);
+            Modifier boxModifier = ComposeUtils.onSizeChanged(layered, (Function1) sizeCallback);
             AlignmentHolder.companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -469,12 +468,12 @@ public abstract class OverlayComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_KEY_HASH, keyHashValue);
-            NodeUpdater.apply(composerImpl, UiNodeOps.APPLY_KEY_HASH);
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            NodeUpdater.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty >> 3 & 0xe moves imageUrl's flags from 0x30 to remoteImage's first slot, e.g.
             // 0x20 becomes 0x4. Default bit 4 selects the CROP scale.
             remoteImage(imageUrl, imageModifier, null, composerImpl, dirty >> 3 & 0xe, 4);
@@ -493,7 +492,7 @@ public abstract class OverlayComposables {
      * bounds.
      */
     public static final void transitionToBounds(ElementBounds bounds, String imageUrl, long fallbackSize,
-            Function0 onTransitionEnd, Modifier2 modifier, ElementBounds source, Composer composer, int changed) {
+            Function0 onTransitionEnd, Modifier modifier, ElementBounds source, Composer composer, int changed) {
         onTransitionEnd.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1298380788);
@@ -587,19 +586,19 @@ public abstract class OverlayComposables {
             Effects.launchedEffect2(bounds, source, (Function2) transitionTask, composerImpl);
             float offsetX = density.toDp(((Number) x.current()).floatValue());
             float offsetY = density.toDp(((Number) y.current()).floatValue());
-            Modifier2 imageModifier = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.width(
-                    OffsetModifiers.offset(EmptyModifier.INSTANCE, offsetX, offsetY),
+            Modifier imageModifier = ComposeHelpers.clip(SizeModifiers.height(SizeModifiers.width(
+                    OffsetModifiers.offset(Modifier.Companion, offsetX, offsetY),
                     density.toDp(((Number) width.current()).floatValue())),
                     density.toDp(((Number) height.current()).floatValue())),
                     Shapes.rounded(((DpValue) cornerShape.getValue()).value));
-            Modifier2 layered = LayerModifiers.layer(SizeModifiers.fillMaxSize(modifier, 1.0F), 1.0F);
+            Modifier layered = LayerModifiers.layer(SizeModifiers.fillMaxSize(modifier, 1.0F), 1.0F);
             AlignmentHolder.companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, layered);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, layered);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -610,12 +609,12 @@ public abstract class OverlayComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_LOCALS, locals);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_KEY_HASH, keyHashValue);
-            NodeUpdater.apply(composerImpl, UiNodeOps.APPLY_KEY_HASH);
-            NodeUpdater.set(composerImpl, UiNodeOps.SET_MODIFIER, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            NodeUpdater.apply(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Same flag shift as in transitionFromBounds: imageUrl's bits move down to the first
             // slot, and the scale stays at its CROP default.
             remoteImage(imageUrl, imageModifier, null, composerImpl, dirty >> 3 & 0xe, 4);
@@ -634,7 +633,7 @@ public abstract class OverlayComposables {
      * Shows a video surface for playback. When playback is null, it shows the remote preview image
      * at imageUrl instead.
      */
-    public static final void mediaSurface(String imageUrl, Playback playback, Modifier2 modifier,
+    public static final void mediaSurface(String imageUrl, Playback playback, Modifier modifier,
             VideoContentScale contentScale, Composer composer, int changed) {
         imageUrl.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -691,7 +690,7 @@ public abstract class OverlayComposables {
      * read feed locals such as the image loader.
      */
     public static final void videoFeed(int selectedIndex, int changed, Composer composer, Function0 onClose,
-            Function0 onRefresh, Function3 placeholder, Lambda4 itemContent, ListState listState, Modifier2 modifier,
+            Function0 onRefresh, Function3 placeholder, Lambda4 itemContent, ListState listState, Modifier modifier,
             FeedConfig config, FeedState state, boolean active) {
         state.getClass();
         onClose.getClass();
@@ -729,7 +728,7 @@ public abstract class OverlayComposables {
             fullDirty |= 0x10000000;
         }
         ListState actualListState;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         Function3 actualPlaceholder;
         // 0x12492493 keeps the low bit of each 3-bit slot plus the force bit. The body is skipped
         // only when every slot reads "unchanged": 0x12492492 = 306783378.
@@ -745,7 +744,7 @@ public abstract class OverlayComposables {
                 // offset, so scrolling resumes where it was.
                 actualListState = ListStates.remember(state.firstVisibleIndex, state.firstVisibleOffset, 0, composerImpl);
                 StoriesLambda defaultPlaceholder = new StoriesLambda(21);
-                EmptyModifier empty = EmptyModifier.INSTANCE;
+                Modifier.Companion empty = Modifier.Companion;
                 actualPlaceholder = defaultPlaceholder;
                 actualModifier = empty;
             }
@@ -800,7 +799,7 @@ public abstract class OverlayComposables {
      * Loads url at its original size, with no downscaling to the layout size. Bit 4 in defaults
      * means contentScale was not given and CROP is used.
      */
-    public static final void remoteImage(String url, Modifier2 modifier, ImageScale contentScale, Composer composer,
+    public static final void remoteImage(String url, Modifier modifier, ImageScale contentScale, Composer composer,
             int changed, int defaults) {
         url.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -859,7 +858,7 @@ public abstract class OverlayComposables {
      * horizontal padding.
      */
     public static final void progressBar(float progress, float bufferedProgress, int changed, Composer composer,
-            Modifier2 modifier) {
+            Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-664077656);
         int dirty = changed | (composerImpl.changed(progress) ? 4 : 2) | (composerImpl.changed(bufferedProgress) ? 32 : 16)
@@ -871,9 +870,9 @@ public abstract class OverlayComposables {
             long trackColor = ColorValue.withAlpha(MediaTheme.current(composerImpl).palette.overlay().color(), 0.3F);
             long bufferColor = ColorValue.withAlpha(MediaTheme.current(composerImpl).palette.overlay().color(), 0.5F);
             long progressColor = MediaTheme.current(composerImpl).palette.overlay().color();
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             DpCompanion dpCompanion = DpValue.COMPANION;
-            Modifier2 barModifier = SizeModifiers.height(PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2),
+            Modifier barModifier = SizeModifiers.height(PaddingModifiers.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2),
                     2.0F);
             // The drawer is rebuilt when progress (0xe == 4) or bufferedProgress (0x70 == 32)
             // changed, or when any of the three colors changed.

@@ -11,12 +11,10 @@ import unnamed.DrawableResource;
 import kotlin.jvm.functions.Function2;
 import unnamed.IntrinsicSizeMeasurePolicy;
 import unnamed.FlowKt;
-import unnamed.ModifierType;
 import unnamed.ModuleFactory5;
 import unnamed.NodeUpdater;
 import unnamed.Painter;
 import unnamed.PainterResources;
-import unnamed.CombinableContext;
 import unnamed.UnitValue;
 import unnamed.LayoutNodeKeys;
 import unnamed.PaddingKt;
@@ -25,12 +23,15 @@ import unnamed.TimeInterpolator2;
 import unnamed.HelperItemComposables;
 import unnamed.StyleProvider;
 import unnamed.BoxAlignments;
-import unnamed.EmptyModifier;
 import unnamed.SizeModifiers;
 import unnamed.BiasAlignments;
 import unnamed.ComposeNodeKeys;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * One Function2 class serves two composable bodies, chosen by switchMode. Mode 0 draws the
@@ -72,7 +73,7 @@ public final class OverlayComposeLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composeImpl = (ComposerImpl) composer;
                 if (composeImpl.shouldExecute(z2, i)) {
-                    ModifierType providerKey = ComposerInternals.providerKey;
+                    OpaqueKey providerKey = ComposerInternals.providerKey;
                     // Emission order is kept as backdrop, then state content, then the caller's
                     // lambda, each with changed flags 0.
                     OverlayComposables.OverlayBackdrop(composeImpl, 0);
@@ -92,21 +93,21 @@ public final class OverlayComposeLambda implements Function2 {
                 int i2 = intValue2 & 1;
                 ComposerImpl composeImpl3 = (ComposerImpl) composer2;
                 if (composeImpl3.shouldExecute(z3, i2)) {
-                    ModifierType providerKey2 = ComposerInternals.providerKey;
+                    OpaqueKey providerKey2 = ComposerInternals.providerKey;
                     float padding = VideoFeedDimens.ControlSize;
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // The box is ControlSize square and filled with the style's background colour
                     // in PaddingKt.shape.
-                    CombinableContext modifier = BackgroundModifiers.background(SizeModifiers.size(emptyModifier, padding), styleProvider.getColors().getBackgroundColor(), PaddingKt.shape);
+                    Modifier modifier = BackgroundModifiers.background(SizeModifiers.size(emptyModifier, padding), styleProvider.getColors().getBackgroundColor(), PaddingKt.shape);
                     TimeInterpolator2.DEFAULT.getClass();
                     IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.boxMeasurePolicy(BiasAlignments.boxAlignment, false);
                     // The long composite key is folded to an int with Long.hashCode, which is
                     // (int)(k ^ (k >>> 32)); for example 0x1_00000002 becomes 3.
                     int hashCode = Long.hashCode(composeImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composeImpl3.getCurrentCompositionLocalMap();
-                    CombinableContext materializedModifier = FlowKt.materializeModifier(composeImpl3, modifier);
+                    Modifier materializedModifier = FlowKt.materializeModifier(composeImpl3, modifier);
                     LayoutNodeKeys.factory.getClass();
-                    ModuleFactory5 factory = ComposeNodeKeys.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node needs an applier, and invalidApplier reports its absence.
                     if (composeImpl3.getApplier() == null) {
                         Assertions.invalidApplier();
@@ -118,11 +119,11 @@ public final class OverlayComposeLambda implements Function2 {
                     } else {
                         composeImpl3.useNode();
                     }
-                    NodeUpdater.set(composeImpl3, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composeImpl3, ComposeNodeKeys.setLocals, currentCompositionLocalMap);
-                    NodeUpdater.set(composeImpl3, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(hashCode));
+                    NodeUpdater.set(composeImpl3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composeImpl3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    NodeUpdater.set(composeImpl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                     NodeUpdater.update(composeImpl3, ComposeNodeKeys.applyUpdate);
-                    NodeUpdater.set(composeImpl3, ComposeNodeKeys.setModifier, materializedModifier);
+                    NodeUpdater.set(composeImpl3, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     Painter painterFromResource = PainterResources.painterResource(fee1, composeImpl3, 0);
                     long cD = styleProvider.getColors().getContentColor();
                     // The icon is ControlSpacing square and drawn in the content colour. 0x180

@@ -2,11 +2,11 @@ package ru.x5.media.stories.internal.ui.overlay;
 
 import unnamed.ActionCallback4;
 import unnamed.ChangedFlags;
-import unnamed.CombinableContext;
 import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback for storyFooter. It replays the twelve captured values with the tracker
@@ -16,7 +16,7 @@ public final class OverlayContent implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final StoriesOverlaySlideButtonUiModel $callbacks;
-    public final CombinableContext $feedback;
+    public final Modifier $feedback;
     public final OverlayStateHolder $header;
     public final StoriesOverlayMarkingUiModel $modifier;
     public final boolean $onClose;
@@ -32,7 +32,7 @@ public final class OverlayContent implements Function2 {
      * The parameters are kept and later passed to storyFooter in this same order, followed by the
      * two masks. Reordering one side means reordering the other.
      */
-    public OverlayContent(int i, int i2, ActionCallback4 actionCallback4, StoriesOverlayMarkingUiModel storiesContent, StoriesOverlaySlideButtonUiModel storiesCallbacks, OverlayStateHolder overlayStateHolder, boolean z, CombinableContext orientationListenerKt, boolean z2, ActionCallback4 actionCallback42, ActionCallback4 actionCallback43, ActionCallback4 actionCallback44, int i3, int i4) {
+    public OverlayContent(int i, int i2, ActionCallback4 actionCallback4, StoriesOverlayMarkingUiModel storiesContent, StoriesOverlaySlideButtonUiModel storiesCallbacks, OverlayStateHolder overlayStateHolder, boolean z, Modifier orientationListenerKt, boolean z2, ActionCallback4 actionCallback42, ActionCallback4 actionCallback43, ActionCallback4 actionCallback44, int i3, int i4) {
         this.$titleRes = i;
         this.$tooltipRes = i2;
         this.$onReceiveAd = actionCallback4;

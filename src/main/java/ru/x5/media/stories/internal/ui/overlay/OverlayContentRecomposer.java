@@ -2,11 +2,11 @@ package ru.x5.media.stories.internal.ui.overlay;
 
 import unnamed.ActionCallback4;
 import unnamed.ChangedFlags;
-import unnamed.CombinableContext;
 import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart entry point for ShowDisclosure, holding its captured arguments.
@@ -16,9 +16,9 @@ public final class OverlayContentRecomposer implements Function2 {
     public final int $$default;
     public final StoriesOverlayMarkingUiModel $state;
     public final ActionCallback4 $onAction;
-    public final CombinableContext $modifier;
+    public final Modifier $modifier;
 
-    public OverlayContentRecomposer(StoriesOverlayMarkingUiModel state, ActionCallback4 onAction, CombinableContext modifier, int changed, int variant) {
+    public OverlayContentRecomposer(StoriesOverlayMarkingUiModel state, ActionCallback4 onAction, Modifier modifier, int changed, int variant) {
         this.$$default = variant;
         this.$state = state;
         this.$onAction = onAction;

@@ -6,10 +6,10 @@ import unnamed.ChangedFlags;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.UnitValue;
-import unnamed.CombinableContext;
 import unnamed.TimeInterpolator2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for HighlightsRow that replays all twelve captured arguments with the composer
@@ -26,7 +26,7 @@ public final class OverlayContentUpdateLambda implements Function2 {
     public final ValueConsumer onPressPaused;
     public final Function3 onLeft;
     public final Function3 onRight;
-    public final CombinableContext textStyle;
+    public final Modifier textStyle;
     public final String text;
     public final BannerStyle textFormat;
     public final TimeInterpolator2 colors;
@@ -34,7 +34,7 @@ public final class OverlayContentUpdateLambda implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public OverlayContentUpdateLambda(StoriesViewerStoryUiModel stories, int index, boolean flagC, boolean flagD, OverlayStateHolder storyConfig, ValueConsumer valueConsumer, Function3 suspendFunction3, Function3 suspendFunction32, CombinableContext composerKeyProvider, String str, BannerStyle albumImagePainter, TimeInterpolator2 pagerScope, int i3, int i4, int i5) {
+    public OverlayContentUpdateLambda(StoriesViewerStoryUiModel stories, int index, boolean flagC, boolean flagD, OverlayStateHolder storyConfig, ValueConsumer valueConsumer, Function3 suspendFunction3, Function3 suspendFunction32, Modifier composerKeyProvider, String str, BannerStyle albumImagePainter, TimeInterpolator2 pagerScope, int i3, int i4, int i5) {
         this.overlayState = stories;
         this.index = index;
         this.flagC = flagC;

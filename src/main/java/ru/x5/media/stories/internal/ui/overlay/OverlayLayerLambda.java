@@ -3,16 +3,16 @@ package ru.x5.media.stories.internal.ui.overlay;
 import ru.x5.media.stories.StoriesRenderState;
 
 import unnamed.ValueConsumer;
-import unnamed.ModifierType;
 import unnamed.BannerStyle;
 import unnamed.ComposerInternals;
 import kotlin.jvm.functions.Function3;
 import unnamed.UnitValue;
-import unnamed.CombinableContext;
 import unnamed.TimeInterpolator2;
 import kotlin.jvm.functions.Function7;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 /**
  * Content lambda that passes its five slot arguments plus the captured state on to HighlightsRow.
@@ -41,7 +41,7 @@ public final class OverlayLayerLambda implements Function7 {
 
     @Override // kotlin.jvm.functions.Function7
     public final Object invoke(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7) {
-        CombinableContext composerKeyProvider = (CombinableContext) object;
+        Modifier composerKeyProvider = (Modifier) object;
         String str = (String) object2;
         BannerStyle albumImagePainter = (BannerStyle) object3;
         TimeInterpolator2 pagerScope = (TimeInterpolator2) object4;
@@ -74,7 +74,7 @@ public final class OverlayLayerLambda implements Function7 {
         int i9 = i & 1;
         ComposerImpl composeImpl = (ComposerImpl) changeTracker;
         if (composeImpl.shouldExecute(z2, i9)) {
-            ModifierType providerKey = ComposerInternals.providerKey;
+            OpaqueKey providerKey = ComposerInternals.providerKey;
             if (this.stateHolder != null) {
                 composeImpl.startReplaceGroup(-848374834);
                 boolean z9 = this.renderState.isOpen$ru_x5_media_stories();

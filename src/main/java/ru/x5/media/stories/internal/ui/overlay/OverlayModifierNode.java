@@ -17,7 +17,6 @@ import unnamed.LayoutListener;
 import unnamed.MathUtils;
 import unnamed.MediaUtils;
 import unnamed.ModelUtils;
-import unnamed.ModifierNode3;
 import unnamed.MutabilityOwnership;
 import unnamed.NativeBuffer;
 import unnamed.PositionListener;
@@ -25,13 +24,14 @@ import unnamed.Size3;
 import unnamed.SnapshotMutableState;
 import unnamed.ValueConsumer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draw node that renders its content through a reusable graphics layer and records its own
  * position and size into stateHolder, which it publishes to the shared host while attached.
  */
 public final class OverlayModifierNode
-extends ModifierNode3
+extends Modifier.Node
 implements CarouselCardListener, PositionListener, LayoutListener, EventListener2 {
 
     public OverlayStateHolder host;

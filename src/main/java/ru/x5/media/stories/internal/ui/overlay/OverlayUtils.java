@@ -11,7 +11,6 @@ import ru.x5.media.stories.Res;
 import ru.x5.media.stories.String0_commonMainKt;
 
 import unnamed.ActionCallback4;
-import unnamed.CombinableContext;
 import unnamed.ComposerEmpty;
 import unnamed.CompositionLocalsKt;
 import unnamed.MultiCaseLambda;
@@ -23,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class OverlayUtils {
 
@@ -30,7 +30,7 @@ public abstract class OverlayUtils {
      * Composable that launches the disclosure effect for the given marking data. A null data skips
      * the effect but still registers a restart block.
      */
-    public static final void showDisclosure(StoriesOverlayMarkingUiModel data, ActionCallback4 onDismiss, CombinableContext modifier, Composer composer, int mem3) {
+    public static final void showDisclosure(StoriesOverlayMarkingUiModel data, ActionCallback4 onDismiss, Modifier modifier, Composer composer, int mem3) {
         onDismiss.getClass();
         modifier.getClass();
         ComposerImpl dim = (ComposerImpl) composer;

@@ -9,6 +9,7 @@ import unnamed.MutableIntState;
 import unnamed.MutableIntStateHolder;
 import unnamed.NestedScrollSources;
 import unnamed.TimestampSource3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tracks overscroll past the first or last page for user-driven scrolling. Other sources leave
@@ -34,7 +35,7 @@ public final class ScrollFlingConsumer implements TimestampSource3 {
             MutableFloatStateImpl scroll = (MutableFloatStateImpl) scrollState;
             float sourceDirOffset = scroll.getCurrentValue();
             int page = ((MutableIntStateHolder) flingState).getIntValue();
-            int lastIndex = ListFactory.lastIndex(pages);
+            int lastIndex = CollectionsKt.getLastIndex(pages);
             // The high 32 bits of lastNow carry a float, the incoming delta.
             float offset = Float.intBitsToFloat((int) (lastNow >> 32));
             // Accumulates the overscroll only past the first or last page, and only back towards zero.

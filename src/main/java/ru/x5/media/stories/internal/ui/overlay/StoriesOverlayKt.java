@@ -18,7 +18,7 @@ import unnamed.a7c0;
 import unnamed.a82;
 import unnamed.b05;
 import unnamed.b490;
-import unnamed.brh;
+import kotlin.jvm.functions.Function1;
 import unnamed.cc60;
 import unnamed.dh10;
 import unnamed.djz;
@@ -33,7 +33,6 @@ import unnamed.h0b;
 import unnamed.h4s;
 import unnamed.he10;
 import unnamed.ic70;
-import unnamed.ita;
 import unnamed.izp;
 import unnamed.j35;
 import unnamed.j4h;
@@ -86,9 +85,10 @@ import unnamed.xz9;
 import unnamed.y7e;
 import unnamed.z4l;
 import unnamed.z7e;
-import unnamed.zqh;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Overlay chrome drawn over a story: progress bars, close button, marking badge and slide button.
@@ -142,7 +142,7 @@ public abstract class StoriesOverlayKt {
      * Row of count equal bars with 4 dp gaps. Bars before currentIndex are full, the current one
      * follows progress, and later ones are empty.
      */
-    public static final void progressBars(int count, int currentIndex, zqh progress, uxp modifier, ita composer,
+    public static final void progressBars(int count, int currentIndex, Function0 progress, uxp modifier, Composer composer,
             int changed, int defaults) {
         progress.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -283,9 +283,9 @@ public abstract class StoriesOverlayKt {
         }
     }
 
-    public static final void storiesOverlay(int count, int currentIndex, zqh progress, StoriesOverlayAdUiModel ad,
+    public static final void storiesOverlay(int count, int currentIndex, Function0 progress, StoriesOverlayAdUiModel ad,
             StoriesOverlaySlideButtonUiModel slideButton, StoriesOverlayMarkingUiModel marking, boolean topAligned,
-            uxp modifier, boolean enabled, zqh onClose, zqh onMarkingClick, zqh onSlideButtonClick, ita composer,
+            uxp modifier, boolean enabled, Function0 onClose, Function0 onMarkingClick, Function0 onSlideButtonClick, Composer composer,
             int changed, int changed1) {
         progress.getClass();
         onClose.getClass();
@@ -473,7 +473,7 @@ public abstract class StoriesOverlayKt {
         }
     }
 
-    public static final void gestureArea(zqh onLeftTap, zqh onRightTap, brh onPress, ita composer, int changed) {
+    public static final void gestureArea(Function0 onLeftTap, Function0 onRightTap, Function1 onPress, Composer composer, int changed) {
         onLeftTap.getClass();
         onRightTap.getClass();
         onPress.getClass();
@@ -512,8 +512,8 @@ public abstract class StoriesOverlayKt {
         }
     }
 
-    public static final void closeButton(String contentDescription, boolean enabled, zqh onClick, uxp modifier,
-            ita composer, int changed, int defaults) {
+    public static final void closeButton(String contentDescription, boolean enabled, Function0 onClick, uxp modifier,
+            Composer composer, int changed, int defaults) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(942644360);
@@ -601,8 +601,8 @@ public abstract class StoriesOverlayKt {
         }
     }
 
-    public static final void slideButton(StoriesOverlaySlideButtonUiModel model, boolean enabled, zqh onClick,
-            uxp modifier, ita composer, int changed) {
+    public static final void slideButton(StoriesOverlaySlideButtonUiModel model, boolean enabled, Function0 onClick,
+            uxp modifier, Composer composer, int changed) {
         model.getClass();
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -672,7 +672,7 @@ public abstract class StoriesOverlayKt {
                 onClickWrapper = new u7b(enabled, onClick, 2);
                 composerImpl.updateRememberedValue(onClickWrapper);
             }
-            m51.c((zqh) onClickWrapper, buttonModifier, false, buttonShape, buttonColors, null, null,
+            m51.c((Function0) onClickWrapper, buttonModifier, false, buttonShape, buttonColors, null, null,
                     b05.D(364323809, new WrappedComposable(model, 2), composerImpl), composerImpl, 805306368, 484);
         } else {
             composerImpl.skipToGroupEnd();
@@ -683,8 +683,8 @@ public abstract class StoriesOverlayKt {
         }
     }
 
-    public static final void markingBadge(StoriesOverlayMarkingUiModel marking, boolean enabled, zqh onClick,
-            uxp modifier, ita composer, int changed, int defaults) {
+    public static final void markingBadge(StoriesOverlayMarkingUiModel marking, boolean enabled, Function0 onClick,
+            uxp modifier, Composer composer, int changed, int defaults) {
         onClick.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-191941109);

@@ -6,6 +6,7 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.ObjectsUtil;
 import unnamed.TextHelpers2;
 import unnamed.GeneralUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an overlay marking. Equality and hash cover infoText, erid and adId together.
@@ -30,9 +31,9 @@ public final class StoriesOverlayMarkingUiModel {
         if (!(other instanceof StoriesOverlayMarkingUiModel)) return false;
         final StoriesOverlayMarkingUiModel o = (StoriesOverlayMarkingUiModel) other;
 
-        if (!ObjectsUtil.j(this.infoText, o.infoText)) return false;
-        if (!ObjectsUtil.j(this.erid, o.erid)) return false;
-        if (!ObjectsUtil.j(this.adId, o.adId)) return false;
+        if (!Intrinsics.areEqual(this.infoText, o.infoText)) return false;
+        if (!Intrinsics.areEqual(this.erid, o.erid)) return false;
+        if (!Intrinsics.areEqual(this.adId, o.adId)) return false;
         return true;
     }
 

@@ -8,6 +8,7 @@ import ru.x5.media.stories.HashCodeUtils;
 
 import unnamed.ObjectsUtil;
 import unnamed.TextHelpers2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button on a slide. text and clickUrlType are required, while both colors and url may be null.
@@ -38,10 +39,10 @@ public final class StoriesOverlaySlideButtonUiModel {
         if (!(other instanceof StoriesOverlaySlideButtonUiModel)) return false;
         final StoriesOverlaySlideButtonUiModel o = (StoriesOverlaySlideButtonUiModel) other;
 
-        if (!ObjectsUtil.j(this.text, o.text)) return false;
-        if (!ObjectsUtil.j(this.containerColorHex, o.containerColorHex)) return false;
-        if (!ObjectsUtil.j(this.contentColorHex, o.contentColorHex)) return false;
-        if (!ObjectsUtil.j(this.url, o.url)) return false;
+        if (!Intrinsics.areEqual(this.text, o.text)) return false;
+        if (!Intrinsics.areEqual(this.containerColorHex, o.containerColorHex)) return false;
+        if (!Intrinsics.areEqual(this.contentColorHex, o.contentColorHex)) return false;
+        if (!Intrinsics.areEqual(this.url, o.url)) return false;
         // clickUrlType is compared by reference, so equal models must share the same instance.
         return this.clickUrlType == o.clickUrlType;
     }

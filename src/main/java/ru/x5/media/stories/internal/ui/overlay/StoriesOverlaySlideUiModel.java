@@ -7,6 +7,7 @@ import ru.x5.media.stories.HashCodeUtils;
 
 import unnamed.ObjectsUtil;
 import unnamed.TextHelpers2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One slide. id is required, while imageUrl and button may be null.
@@ -33,9 +34,9 @@ public final class StoriesOverlaySlideUiModel {
 
         // id is compared with String.equals, so it must be non-null here.
         if (!this.id.equals(o.id)) return false;
-        if (!ObjectsUtil.j(this.imageUrl, o.imageUrl))
+        if (!Intrinsics.areEqual(this.imageUrl, o.imageUrl))
             return false;
-        return ObjectsUtil.j(this.button, o.button);
+        return Intrinsics.areEqual(this.button, o.button);
     }
 
     @Override

@@ -23,7 +23,6 @@ import unnamed.SlotTableReader;
 import unnamed.ComposerEmpty;
 import unnamed.Assertions;
 import unnamed.GraphicsModifiers;
-import unnamed.ModifierType;
 import unnamed.Easings;
 import unnamed.BoxScopeImpl;
 import unnamed.AlignmentMode;
@@ -51,7 +50,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.BoxAlignments;
 import kotlin.jvm.functions.Function3;
 import unnamed.ValuePair;
-import unnamed.EmptyModifier;
 import unnamed.SizeModifiers;
 import unnamed.BiasAlignments;
 import kotlin.jvm.functions.Function4;
@@ -64,7 +62,6 @@ import unnamed.LayoutNodeKeys;
 import unnamed.InsetSides;
 import unnamed.SingletonVariant;
 import unnamed.UiHelpers6;
-import unnamed.Modifier2;
 import unnamed.TimeInterpolator2;
 import unnamed.PropertyGetter;
 import unnamed.AnimationState2;
@@ -77,6 +74,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.OpaqueKey;
 
 public abstract class StoriesOverlayUi {
 
@@ -85,7 +85,7 @@ public abstract class StoriesOverlayUi {
      */
     public static final GbmHolder[] imageLoaderProperties = {new PropertyGetter(StoriesOverlayUi.class, "imageLoader", "<v#2>", 1)};
 
-    public static final void StoryImage(Painter painter, boolean state, String contentDescription, BannerStyle scale, TimeInterpolator2 alignment, Function3 block, Modifier2 modifier, Composer composer2, int changed) {
+    public static final void StoryImage(Painter painter, boolean state, String contentDescription, BannerStyle scale, TimeInterpolator2 alignment, Function3 block, Modifier modifier, Composer composer2, int changed) {
         int dirty;
         // getClass() throws NullPointerException at once on null. scale, alignment and block are
         // required, while painter and modifier are not checked.
@@ -130,16 +130,16 @@ public abstract class StoriesOverlayUi {
         // the same mask without bit 0. The body runs unless bit 0 is clear and every field still
         // carries its 2, so one parameter flagged 4 is enough to recompose.
         if (startRestartGroup.shouldExecute((599187 & flags) != 599186, flags & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             TimeInterpolator2.companion.getClass();
             AlignmentMode topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, true);
             int hash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = FlowKt.materializeModifier(startRestartGroup, modifier);
+            Modifier materialized = FlowKt.materializeModifier(startRestartGroup, modifier);
             ComposeNodeKeys constructLog = LayoutNodeKeys.nodeKeys;
             constructLog.getClass();
-            ModuleFactory5 iComposeNodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 iComposeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null useNode fails here, before any node is started.
             if (useNode == null) {
                 Assertions.invalidApplier();
@@ -173,14 +173,14 @@ public abstract class StoriesOverlayUi {
             // box fills the whole size; otherwise it matches the image box.
             if (!state) {
                 startRestartGroup.startReplaceGroup(-434081903);
-                EmptyModifier emptyModifier = EmptyModifier.instance;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 BoxScopeImpl boxScope = BoxScopeImpl.instance;
-                Modifier2 contentModifier = painter == null ? SizeModifiers.fillMaxSize(emptyModifier, 1.0f) : boxScope.matchParentSize(emptyModifier);
+                Modifier contentModifier = painter == null ? SizeModifiers.fillMaxSize(emptyModifier, 1.0f) : boxScope.matchParentSize(emptyModifier);
                 int blockFlags = flags >> 6 & 7168;
                 IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.measurePolicy(topStart, false);
                 int hash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap locals2 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier2 materialized2 = FlowKt.materializeModifier(startRestartGroup, contentModifier);
+                Modifier materialized2 = FlowKt.materializeModifier(startRestartGroup, contentModifier);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(iComposeNodeFactory);
@@ -241,7 +241,7 @@ public abstract class StoriesOverlayUi {
         // Same rule as in StoryImage, with three fields: 147 is bit 0 plus bits 1, 4 and 7, and
         // 146 is the same without bit 0.
         if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             int pagerFlag = dirty & 112;
             int stateFlag = dirty & 14;
             // The job is rebuilt when pagerState's field reads exactly 32 or state's reads 4. With
@@ -351,7 +351,7 @@ public abstract class StoriesOverlayUi {
         // Ten fields in dirty (mask 306783379 is bit 0 plus bits 1, 4, 7 up to 28) and six in
         // dirty1 (74899). Any field missing its 2 bit, or bit 0 set, forces recomposition.
         if (startRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898, dirty & 1)) {
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             Density density = (Density) startRestartGroup.consume(CompositionLocals.localDensity);
             DimensionTokens dpCompanion = DpValue.companion;
             // 72 dp converted with the current density, for example 216 px at density 3.0. It is
@@ -406,17 +406,17 @@ public abstract class StoriesOverlayUi {
                 startRestartGroup.updateRememberedValue(announceEffect);
             }
             Navigator.launchedEffectForKeys(keys, (Function2) announceEffect, startRestartGroup);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            Modifier2 fillModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
             TimeInterpolator2.companion.getClass();
             AlignmentMode topStart = BiasAlignments.topStart;
             IntrinsicSizeMeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, false);
             int hash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized = FlowKt.materializeModifier(startRestartGroup, fillModifier);
+            Modifier materialized = FlowKt.materializeModifier(startRestartGroup, fillModifier);
             ComposeNodeKeys constructLog = LayoutNodeKeys.nodeKeys;
             constructLog.getClass();
-            ModuleFactory5 iComposeNodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 iComposeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (useNode == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -439,7 +439,7 @@ public abstract class StoriesOverlayUi {
                 startRestartGroup.startReplaceGroup(537919558);
                 startRestartGroup.endReplaceGroup();
             }
-            Modifier2 fillModifier2 = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
+            Modifier fillModifier2 = SizeModifiers.fillMaxSize(emptyModifier, 1.0f);
             // Each layer value has its own field: scale under 29360128 (changed reads 8388608),
             // offset under 234881024 (67108864) and alpha under 1879048192 (536870912). Any one of
             // them changed rebuilds the draw lambda.
@@ -449,7 +449,7 @@ public abstract class StoriesOverlayUi {
                 layerBlock = new DrawScopeLambda(layerScale, layerOffset, layerAlpha, 2);
                 startRestartGroup.updateRememberedValue(layerBlock);
             }
-            Modifier2 modifier = GraphicsModifiers.graphicsLayer(fillModifier2, (ValueConsumer) layerBlock);
+            Modifier modifier = GraphicsModifiers.graphicsLayer(fillModifier2, (ValueConsumer) layerBlock);
             // Insets apply only without a slot; a slot gets the whole area unpadded.
             boolean topInsets = slot == null && applyTopInsets;
             boolean bottomInsets = slot == null && applyBottomInsets;
@@ -482,7 +482,7 @@ public abstract class StoriesOverlayUi {
             IntrinsicSizeMeasurePolicy measurePolicy2 = BoxAlignments.measurePolicy(topStart, false);
             int hash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = FlowKt.materializeModifier(startRestartGroup, modifier);
+            Modifier materialized2 = FlowKt.materializeModifier(startRestartGroup, modifier);
             if (useNode == null) {
                 Assertions.invalidApplier();
                 throw null;
@@ -495,7 +495,7 @@ public abstract class StoriesOverlayUi {
             }
             ru.x5.media.stories.StoriesBinder.bind(constructLog, startRestartGroup, measurePolicy2, startRestartGroup, locals2);
             ComposeNodeSetter.setModifier(startRestartGroup, ru.x5.media.stories.StoriesDefaults2.configure(constructLog, startRestartGroup, hash2, startRestartGroup), materialized2);
-            Modifier2 pagerModifier = AppUtilsKt.nestedScroll(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), scrollFlingConsumer, null);
+            Modifier pagerModifier = AppUtilsKt.nestedScroll(SizeModifiers.fillMaxSize(emptyModifier, 1.0f), scrollFlingConsumer, null);
             // True only while the overlay is open, the marking sheet is hidden and scrolling isn't
             // locked.
             boolean open = state.isOpen$ru_x5_media_stories() && !state.isMarkingSheetVisible$ru_x5_media_stories() && !scrollLocked;
@@ -528,7 +528,7 @@ public abstract class StoriesOverlayUi {
      * Composes the slides around selectedIndex for one story, keyed by id and url. Each slide gets
      * its own image retry, selection and unavailable-slide effects.
      */
-    public static final void HighlightsRow(StoriesViewerStoryUiModel story, int selectedIndex, boolean isCurrent, boolean isActive, OverlayStateHolder overlayStateHolder, ValueConsumer onSelected, Function3 leadingActions, Function3 imageBlock, Modifier2 modifier, String contentDescription, BannerStyle bannerStyle, TimeInterpolator2 timeInterpolator2, Composer composer2, int changed, int changed1, int defaults) {
+    public static final void HighlightsRow(StoriesViewerStoryUiModel story, int selectedIndex, boolean isCurrent, boolean isActive, OverlayStateHolder overlayStateHolder, ValueConsumer onSelected, Function3 leadingActions, Function3 imageBlock, Modifier modifier, String contentDescription, BannerStyle bannerStyle, TimeInterpolator2 timeInterpolator2, Composer composer2, int changed, int changed1, int defaults) {
         ArrayList<StoriesOverlaySlideUiModel> slides = story.slides;
         int dirty;
         int dirty1;
@@ -614,7 +614,7 @@ public abstract class StoriesOverlayUi {
             } else {
                 alignment = timeInterpolator2;
             }
-            ModifierType modifierType = ComposerInternals.providerKey;
+            OpaqueKey modifierType = ComposerInternals.providerKey;
             ru.x5.media.stories.internal.utils.CachedValueLoader imageLoader = X5MediaStories.INSTANCE.requireLocator$ru_x5_media_stories().imageLoader;
             Object ringSlot = startRestartGroup.rememberedValue();
             SingletonVariant singletonVariant = Composer.Companion.getEmpty();
@@ -686,7 +686,7 @@ public abstract class StoriesOverlayUi {
                 int shiftedFlags = dirty << 6;
                 onSelectTrigger.getClass();
                 onSelect.getClass();
-                ModifierType modifierType2 = ComposerInternals.providerKey;
+                OpaqueKey modifierType2 = ComposerInternals.providerKey;
                 boolean currentAndSelected;
                 if (isCurrent && selected) {
                     currentAndSelected = true;
@@ -771,7 +771,7 @@ public abstract class StoriesOverlayUi {
                     startRestartGroup.startReplaceGroup(-1022217438);
                     // The holder's modifier goes before the caller's modifier; a null holder adds
                     // nothing.
-                    Modifier2 imageModifier = (overlayStateHolder != null ? (Modifier2) new OverlayStateModifier(overlayStateHolder) : EmptyModifier.instance).then(modifier);
+                    Modifier imageModifier = (overlayStateHolder != null ? (Modifier) new OverlayStateModifier(overlayStateHolder) : Modifier.Companion).then(modifier);
                     int scaleFlags = dirty1 << 9;
                     // contentDescription moves from bits 28-30 down 21 bits to 896 (slot 2).
                     // bannerStyle and timeInterpolator2 move up 9 bits from dirty1 to 7168 and

@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full viewer content: the highlight list and the story list, both required.
@@ -27,8 +28,8 @@ public final class StoriesViewerContentUiModel {
         if (!(other instanceof StoriesViewerContentUiModel)) return false;
         final StoriesViewerContentUiModel o = (StoriesViewerContentUiModel) other;
 
-        if (!ObjectsUtil.j(this.highlights, o.highlights)) return false;
-        return ObjectsUtil.j(this.stories, o.stories);
+        if (!Intrinsics.areEqual(this.highlights, o.highlights)) return false;
+        return Intrinsics.areEqual(this.stories, o.stories);
     }
 
     @Override

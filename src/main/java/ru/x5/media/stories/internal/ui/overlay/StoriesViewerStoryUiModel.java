@@ -7,6 +7,7 @@ import org.jetbrains.annotations.Nullable;
 
 import unnamed.ComposeHelpers5;
 import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One story in the viewer: its advert index, an optional slot, the slides in order and an optional
@@ -37,9 +38,9 @@ public final class StoriesViewerStoryUiModel {
         final StoriesViewerStoryUiModel m = (StoriesViewerStoryUiModel) other;
         if (this.advertIndex != m.advertIndex) {
             return false;
-        } else if (!ObjectsUtil.j(this.slotId, m.slotId)) return false;
-        else if (!ObjectsUtil.j(this.slides, m.slides)) return false;
-        return ObjectsUtil.j(this.marking, m.marking);
+        } else if (!Intrinsics.areEqual(this.slotId, m.slotId)) return false;
+        else if (!Intrinsics.areEqual(this.slides, m.slides)) return false;
+        return Intrinsics.areEqual(this.marking, m.marking);
     }
 
     @Override

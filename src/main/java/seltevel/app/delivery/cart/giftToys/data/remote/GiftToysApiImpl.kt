@@ -7,14 +7,15 @@ import unnamed.ContentTypes
 import unnamed.RequestBuilder
 import unnamed.RequestBuilders
 import unnamed.RequestConfig
-import unnamed.RequestParams
 import unnamed.RequestStatements
-import unnamed.Timeouts
 import unnamed.TypeDescriptor
-import unnamed.UrlBuilders
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.http.takeFrom
+import io.ktor.client.plugins.timeout
 
 /**
  * Both calls use the same path: GET reads the gift state and PATCH writes it.
@@ -33,15 +34,15 @@ class GiftToysApiImpl(
             HttpMethod.Post, HttpMethod.Put, HttpMethod.Delete, HttpMethod.Patch -> RequestBuilders.create(method)
             else -> error("Unsupported method: $method")
         }
-        UrlBuilders.takeFrom(builder.url, config.url)
+        builder.url.takeFrom(config.url)
         // In this call the content type, timeout and params are never set, so these steps do
         // nothing here; only headers are applied.
         config.contentType?.let { ContentTypes.contentType(builder, it) }
         config.timeout?.let { timeout ->
-            Timeouts.timeout(builder) { settings ->
-                settings.setRequestTimeoutMillis(timeout.requestMillis)
-                settings.setConnectTimeoutMillis(timeout.connectMillis)
-                settings.setSocketTimeoutMillis(timeout.socketMillis)
+            builder.timeout { val settings = this;
+                settings.requestTimeoutMillis = timeout.requestMillis
+                settings.connectTimeoutMillis = timeout.connectMillis
+                settings.socketTimeoutMillis = timeout.socketMillis
             }
         }
         config.params?.forEach { param ->
@@ -50,13 +51,13 @@ class GiftToysApiImpl(
             // A list value adds the parameter once per element, so name "a" with [1, 2] gives
             // a=1&a=2.
             if (value is List<*>) {
-                value.forEach { RequestParams.parameter(builder, name as String, it) }
+                value.forEach { builder.parameter(name as String, it) }
             } else {
-                RequestParams.parameter(builder, name as String, value)
+                builder.parameter(name as String, value)
             }
         }
         for ((key, value) in config.headers) {
-            RequestParams.header(builder, key, value)
+            builder.header(key, value)
         }
         val body = config.body
         if (body != null) {
@@ -100,26 +101,26 @@ class GiftToysApiImpl(
             HttpMethod.Post, HttpMethod.Put, HttpMethod.Delete, HttpMethod.Patch -> RequestBuilders.create(method)
             else -> error("Unsupported method: $method")
         }
-        UrlBuilders.takeFrom(builder.url, config.url)
+        builder.url.takeFrom(config.url)
         config.contentType?.let { ContentTypes.contentType(builder, it) }
         config.timeout?.let { timeout ->
-            Timeouts.timeout(builder) { settings ->
-                settings.setRequestTimeoutMillis(timeout.requestMillis)
-                settings.setConnectTimeoutMillis(timeout.connectMillis)
-                settings.setSocketTimeoutMillis(timeout.socketMillis)
+            builder.timeout { val settings = this;
+                settings.requestTimeoutMillis = timeout.requestMillis
+                settings.connectTimeoutMillis = timeout.connectMillis
+                settings.socketTimeoutMillis = timeout.socketMillis
             }
         }
         config.params?.forEach { param ->
             val value = param.value
             val name = param.name
             if (value is List<*>) {
-                value.forEach { RequestParams.parameter(builder, name as String, it) }
+                value.forEach { builder.parameter(name as String, it) }
             } else {
-                RequestParams.parameter(builder, name as String, value)
+                builder.parameter(name as String, value)
             }
         }
         for ((key, value) in config.headers) {
-            RequestParams.header(builder, key, value)
+            builder.header(key, value)
         }
         val body = config.body
         if (body != null) {

@@ -9,7 +9,7 @@ import unnamed.ClassDescriptor
 import unnamed.Connection
 import unnamed.ConnectionHolder
 import unnamed.InsertAdapter
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 import unnamed.MultiValueMap
 import unnamed.SqliteStatement
 import unnamed.appendPlaceholders

@@ -10,12 +10,13 @@ import unnamed.HttpStatements
 import unnamed.MessageHeaders
 import unnamed.RequestBodies
 import unnamed.RequestBuilder
-import unnamed.RequestParams
 import unnamed.RequestSpec
-import unnamed.RequestTimeouts
-import unnamed.UrlBuilders
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.http.takeFrom
+import io.ktor.client.plugins.timeout
 
 internal class CatalogDeliveryApiImpl(private val networkClient: ApiHttpClient) : CatalogDeliveryApi {
 
@@ -46,20 +47,20 @@ internal class CatalogDeliveryApiImpl(private val networkClient: ApiHttpClient) 
 
         // Turn the spec into a GET request
         val request = RequestBuilder()
-        UrlBuilders.parseInto(request.url, spec.url)
+        request.url.takeFrom(spec.url)
         spec.contentType?.let { MessageHeaders.setContentType(request, it) }
-        spec.timeout?.let { timeout -> RequestTimeouts.configure(request) { timeout.applyTo(it) } }
+        spec.timeout?.let { timeout -> request.timeout { timeout.applyTo(this) } }
         spec.queryParams?.forEach { (name, value) ->
             // A list value is sent as a repeated query parameter
             if (value is List<*>) {
-                value.forEach { RequestParams.parameter(request, name, it) }
+                value.forEach { request.parameter(name, it) }
             } else {
-                RequestParams.parameter(request, name, value)
+                request.parameter(name, value)
             }
         }
         // Every spec header is copied, including any added while the spec was built above.
         for ((name, value) in spec.headers) {
-            RequestParams.header(request, name, value)
+            request.header(name, value)
         }
         spec.body?.let { body ->
             if (body is OutgoingContent) {

@@ -3,7 +3,7 @@ package seltevel.app.delivery.catalog.base.data.remote
 import seltevel.app.delivery.catalog.base.data.remote.model.CategoryLevelTwoProductsDto
 import seltevel.app.delivery.sdkdeliverycore.extentions.toExcludesParams
 import unnamed.get
-import unnamed.ttj
+import io.ktor.client.HttpClient as ttj
 
 internal class CatalogDeliveryApiImpl(
     private val networkClient: ttj,

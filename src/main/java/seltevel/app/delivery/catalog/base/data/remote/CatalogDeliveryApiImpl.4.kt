@@ -4,17 +4,17 @@ import kotlin.reflect.typeOf
 import seltevel.app.delivery.catalog.base.data.remote.model.CategoryLevelTwoDetailsDto
 import unnamed.c590
 import unnamed.fwj
-import unnamed.gwj
 import unnamed.i7n
 import unnamed.jrt
 import unnamed.mn80
 import unnamed.rg80
 import unnamed.teb
-import unnamed.ttj
 import unnamed.v2u
-import unnamed.vyj
 import unnamed.ywj
-import unnamed.zwj
+import io.ktor.client.HttpClient as ttj
+import io.ktor.client.request.HttpRequestBuilder as zwj
+import io.ktor.http.HttpMethod as gwj
+import io.ktor.client.plugins.timeout
 
 class CatalogDeliveryApiImpl(
     private val networkClient: ttj
@@ -36,20 +36,20 @@ class CatalogDeliveryApiImpl(
             v2u("include_restrict", includeRestrict)
         )
 
-        val method = gwj.c
+        val method = gwj.Get
         val url = request.a
         // Only the listed methods get a builder; any other method throws before a request is
         // built.
         val builder = when (method) {
-            gwj.c -> zwj()
-            gwj.d, gwj.e, gwj.g, gwj.f -> i7n.c(method)
+            gwj.Get -> zwj()
+            gwj.Post, gwj.Put, gwj.Delete, gwj.Patch -> i7n.c(method)
             else -> error("Unsupported method: $method")
         }
 
         mn80.c(builder.a, url)
         request.e?.let { fwj.e(builder, it) }
         request.f?.let { config ->
-            vyj.b(builder) { config.a(this) }
+            builder.timeout { config.a(this) }
         }
 
         // List values are sent as one query parameter per item.

@@ -7,13 +7,14 @@ import unnamed.NetworkClient
 import unnamed.PreparedRequest
 import unnamed.RequestBuilder
 import unnamed.RequestCallbackSupport
-import unnamed.RequestParams
 import unnamed.StatementFactory
 import unnamed.TextHelpers
-import unnamed.TimeoutSupport
 import unnamed.UrlUtils
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.plugins.timeout
 
 /**
  * Implements CatalogDeliveryApi by building each request by hand and sending it through the
@@ -61,7 +62,7 @@ class CatalogDeliveryApiImpl(
                 val timeouts = request.timeouts
                 // Timeouts are configured only when set on the builder. Null skips this step.
                 if (timeouts != null) {
-                    TimeoutSupport.configure(prepared) { timeouts.applyTo(it) }
+                    prepared.timeout { timeouts.applyTo(this) }
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -74,19 +75,19 @@ class CatalogDeliveryApiImpl(
                         // parameter.
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.addParam(prepared, key, item)
+                                prepared.parameter(key, item)
                             }
                             // This skips the single-value add below so the list itself is not also
                             // sent as a parameter.
                             continue
                         }
-                        RequestParams.addParam(prepared, key, value)
+                        prepared.parameter(key, value)
                     }
                 }
                 // Headers are copied after the parameters. This loop has no null check, so
                 // request.headers must be non-null.
                 for (entry in request.headers.entries) {
-                    RequestParams.addHeader(prepared, entry.key, entry.value)
+                    prepared.header(entry.key, entry.value)
                 }
                 val body = request.body
                 if (body != null) {
@@ -121,7 +122,7 @@ class CatalogDeliveryApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    TimeoutSupport.configure(prepared) { timeouts.applyTo(it) }
+                    prepared.timeout { timeouts.applyTo(this) }
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -130,15 +131,15 @@ class CatalogDeliveryApiImpl(
                         val key = tag.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.addParam(prepared, key, item)
+                                prepared.parameter(key, item)
                             }
                             continue
                         }
-                        RequestParams.addParam(prepared, key, value)
+                        prepared.parameter(key, value)
                     }
                 }
                 for (entry in request.headers.entries) {
-                    RequestParams.addHeader(prepared, entry.key, entry.value)
+                    prepared.header(entry.key, entry.value)
                 }
                 val body = request.body
                 if (body != null) {
@@ -167,7 +168,7 @@ class CatalogDeliveryApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    TimeoutSupport.configure(prepared) { timeouts.applyTo(it) }
+                    prepared.timeout { timeouts.applyTo(this) }
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -176,15 +177,15 @@ class CatalogDeliveryApiImpl(
                         val key = tag.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.addParam(prepared, key, item)
+                                prepared.parameter(key, item)
                             }
                             continue
                         }
-                        RequestParams.addParam(prepared, key, value)
+                        prepared.parameter(key, value)
                     }
                 }
                 for (entry in request.headers.entries) {
-                    RequestParams.addHeader(prepared, entry.key, entry.value)
+                    prepared.header(entry.key, entry.value)
                 }
                 val body = request.body
                 if (body != null) {
@@ -213,7 +214,7 @@ class CatalogDeliveryApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    TimeoutSupport.configure(prepared) { timeouts.applyTo(it) }
+                    prepared.timeout { timeouts.applyTo(this) }
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -222,15 +223,15 @@ class CatalogDeliveryApiImpl(
                         val key = tag.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.addParam(prepared, key, item)
+                                prepared.parameter(key, item)
                             }
                             continue
                         }
-                        RequestParams.addParam(prepared, key, value)
+                        prepared.parameter(key, value)
                     }
                 }
                 for (entry in request.headers.entries) {
-                    RequestParams.addHeader(prepared, entry.key, entry.value)
+                    prepared.header(entry.key, entry.value)
                 }
                 val body = request.body
                 if (body != null) {
@@ -259,7 +260,7 @@ class CatalogDeliveryApiImpl(
                 }
                 val timeouts = request.timeouts
                 if (timeouts != null) {
-                    TimeoutSupport.configure(prepared) { timeouts.applyTo(it) }
+                    prepared.timeout { timeouts.applyTo(this) }
                 }
                 val tags = request.tags
                 if (tags != null) {
@@ -268,15 +269,15 @@ class CatalogDeliveryApiImpl(
                         val key = tag.first
                         if (value is List<*>) {
                             for (item in value) {
-                                RequestParams.addParam(prepared, key, item)
+                                prepared.parameter(key, item)
                             }
                             continue
                         }
-                        RequestParams.addParam(prepared, key, value)
+                        prepared.parameter(key, value)
                     }
                 }
                 for (entry in request.headers.entries) {
-                    RequestParams.addHeader(prepared, entry.key, entry.value)
+                    prepared.header(entry.key, entry.value)
                 }
                 val body = request.body
                 if (body != null) {

@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.base.data.remote
 
 import unnamed.RequestTimeouts
-import unnamed.tyj
+import io.ktor.client.plugins.HttpTimeoutConfig as tyj
 
 /**
  * Copies the three millisecond values from config onto the timeout block when invoked.
@@ -9,8 +9,8 @@ import unnamed.tyj
 class CatalogDeliveryApiImplGetRecommendationsWithCustomUrlInlinedGet3(private val config: RequestTimeouts.ConfigValues) :
     Function1<tyj, Unit> {
   override fun invoke(timeout: tyj) {
-    timeout.b(config.connectMillis)
-    timeout.c(config.requestMillis)
-    timeout.d(config.socketMillis)
+    timeout.connectTimeoutMillis = config.connectMillis
+    timeout.requestTimeoutMillis = config.requestMillis
+    timeout.socketTimeoutMillis = config.socketMillis
   }
 }

@@ -2,6 +2,7 @@ package seltevel.app.delivery.catalog.base.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import unnamed.ImpressionAnalytic
 
 data class CategoryLevelTwo(
@@ -82,7 +83,7 @@ data class CategoryLevelTwo(
             if (it == 0) {
                 null
             } else {
-                LinkTo.CREATOR.createFromParcel(parcel)
+                parcelableCreator<LinkTo>().createFromParcel(parcel)
             }
         },
         parcel.readValue(CategoryLevelTwo::class.java.classLoader) as ImpressionAnalytic?

@@ -249,7 +249,7 @@ internal class CatalogFiltersRepositoryImpl(
     override fun selectAppliedFiltersOnly(subcategoryId: String, isFromUser: Boolean) {
         selectedFilters.replaceFilters(
             subcategoryId = subcategoryId,
-            filter = selectedToAppliedMapper.map(
+            filters = selectedToAppliedMapper.map(
                 appliedFilters = getOrCreateAppliedFiltersFlow(subcategoryId).value
                     ?: AppliedFilters(),
                 subcategoryId = subcategoryId,
@@ -264,7 +264,7 @@ internal class CatalogFiltersRepositoryImpl(
     override fun selectDefaultFiltersOnly(subcategoryId: String, isFromUser: Boolean) {
         selectedFilters.replaceFilters(
             subcategoryId = subcategoryId,
-            filter = getDefaultFilters(subcategoryId).copy(isFromUser = isFromUser)
+            filters = getDefaultFilters(subcategoryId).copy(isFromUser = isFromUser)
         )
     }
 

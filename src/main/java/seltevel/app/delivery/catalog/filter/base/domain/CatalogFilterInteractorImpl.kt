@@ -123,8 +123,8 @@ internal class CatalogFilterInteractorImpl(
                         repository.setDefaultFilters(
                             subcategoryId,
                             SelectedFiltersEvent(
-                                specialOffers = mapOf(
-                                    "special_offers" to TimedObject(System.nanoTime(), filter.values.toMutableList())
+                                specialOffersFilters = mapOf(
+                                    "special_offers" to TimedObject(System.nanoTime(), filter.values.toMutableSet())
                                 ),
                                 isFromUser = false,
                             )

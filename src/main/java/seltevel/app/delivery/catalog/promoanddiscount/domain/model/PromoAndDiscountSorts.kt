@@ -33,7 +33,7 @@ internal class PromoAndDiscountSorts(
      * The order here is the display order. Exactly one category sort comes first, and rating, when
      * shown, comes last.
      */
-    override fun getSorts(): List<CatalogSort> = buildList {
+    override val sorts: List<CatalogSort> get() = buildList {
         // When the filter toggle is on, DEFAULT_CATEGORY takes the place of CATEGORY.
         if (isPromoAndDiscountFilterEnabled) {
             add(CatalogSort.DEFAULT_CATEGORY)

@@ -3,17 +3,18 @@ package seltevel.app.delivery.map.selectaddress.data.remote
 import kotlin.reflect.typeOf
 import seltevel.app.delivery.map.selectaddress.data.remote.model.DeliveryStoreDto
 import unnamed.HttpMessages
-import unnamed.RequestParams
 import unnamed.RequestSpec
 import unnamed.RequestSupport
 import unnamed.StatementFactory
-import unnamed.Timeouts
 import unnamed.TypeInfo
-import unnamed.UrlBuilders
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.content.OutgoingContent
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.http.takeFrom
+import io.ktor.client.plugins.timeout
 
 class SelectAddressApiImpl(
     private val networkClient: HttpClient,
@@ -39,11 +40,11 @@ class SelectAddressApiImpl(
             HttpMethod.Patch -> RequestSupport.newBuilder(method)
             else -> error("Unsupported method: $method")
         }
-        UrlBuilders.takeFrom(builder.url, path)
+        builder.url.takeFrom(path)
         request.contentType?.let { HttpMessages.contentType(builder, it) }
         // Timeout fields are copied only when the spec carries a timeout.
         request.timeout?.let { timeout ->
-            Timeouts.timeout(builder) { config ->
+            builder.timeout { val config = this;
                 config.requestTimeoutMillis = timeout.requestTimeoutMillis
                 config.connectTimeoutMillis = timeout.connectTimeoutMillis
                 config.socketTimeoutMillis = timeout.socketTimeoutMillis
@@ -52,13 +53,13 @@ class SelectAddressApiImpl(
         request.queryParams?.forEach { (key, value) ->
             // A list value is sent as a repeated query parameter
             if (value is List<*>) {
-                value.forEach { RequestParams.parameter(builder, key, it) }
+                value.forEach { builder.parameter(key, it) }
             } else {
-                RequestParams.parameter(builder, key, value)
+                builder.parameter(key, value)
             }
         }
         request.headers.forEach { (key, value) ->
-            RequestParams.header(builder, key, value)
+            builder.header(key, value)
         }
         request.body?.let { body ->
             // Ready outgoing content is sent as is, anything else gets a body type for serialization

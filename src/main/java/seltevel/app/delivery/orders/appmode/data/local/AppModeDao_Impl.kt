@@ -9,6 +9,7 @@ import unnamed.ItemFlow
 import unnamed.ObjectsUtil
 import unnamed.RoomTransactionUtils
 import unnamed.SqliteStatement
+import androidx.room.coroutines.createFlow
 
 /**
  * Implements AppModeDao with SQLite statements. Every method prepares its statement inside the
@@ -286,7 +287,7 @@ public class AppModeDao_Impl(
     val _sql: String = "SELECT * FROM app_mode"
     // The table list names app_mode, the only table this query reads. A query that reads another
     // table must list that table too.
-    return ObjectsUtil.createFlow(__db, false, arrayOf("app_mode")) { _connection ->
+    return createFlow(__db, false, arrayOf("app_mode")) { _connection ->
       val _stmt: SqliteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfType: Int = CoroutineRunner2.getColumnIndexOrThrow(_stmt, "type")
@@ -351,7 +352,7 @@ public class AppModeDao_Impl(
   public override fun getActiveAppModeAsFlow(): ItemFlow<AppModeEntity?> {
     val _sql: String = "SELECT * FROM app_mode WHERE is_active = 1"
     // Emits null while no row is active, e.g. right after deleteAll.
-    return ObjectsUtil.createFlow(__db, false, arrayOf("app_mode")) { _connection ->
+    return createFlow(__db, false, arrayOf("app_mode")) { _connection ->
       val _stmt: SqliteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfType: Int = CoroutineRunner2.getColumnIndexOrThrow(_stmt, "type")

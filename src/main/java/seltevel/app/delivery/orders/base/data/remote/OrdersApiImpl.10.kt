@@ -10,9 +10,9 @@ import unnamed.RequestBuilder
 import unnamed.TypeInfo
 import unnamed.appendPath
 import unnamed.applyConfig
-import unnamed.contentType
-import unnamed.header
-import unnamed.parameter
+import io.ktor.http.contentType
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
 import unnamed.requestBuilderFor
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod

@@ -7,7 +7,7 @@ import unnamed.HttpStatement
 import unnamed.MultiPartContent
 import unnamed.TypeInfo
 import unnamed.formData
-import unnamed.takeFrom
+import io.ktor.http.takeFrom
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder

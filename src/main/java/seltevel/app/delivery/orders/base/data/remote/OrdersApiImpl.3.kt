@@ -5,7 +5,6 @@ import seltevel.app.delivery.orders.intervals.data.model.DeliveryIntervalsDto
 import unnamed.RequestSpec
 import unnamed.c590
 import unnamed.fwj
-import unnamed.gwj
 import unnamed.i7n
 import unnamed.jrt
 import unnamed.mn80
@@ -13,9 +12,10 @@ import unnamed.nxj
 import unnamed.rg80
 import unnamed.teb
 import unnamed.tna0
-import unnamed.ttj
-import unnamed.vyj
-import unnamed.zwj
+import io.ktor.client.HttpClient as ttj
+import io.ktor.client.request.HttpRequestBuilder as zwj
+import io.ktor.http.HttpMethod as gwj
+import io.ktor.client.plugins.timeout
 
 /**
  * Builds the HTTP request for the chosen method, runs it and converts the response.
@@ -34,10 +34,10 @@ class OrdersApiImpl(
         val url = "orders/v3/orders/$orderId/intervals"
         // spec.url is set first so that spec holds the same path that is passed to mn80.c below.
         spec.url = url
-        // The method is fixed here, so the when below always takes the gwj.c branch.
-        val method = gwj.c
+        // The method is fixed here, so the when below always takes the gwj.Get branch.
+        val method = gwj.Get
         val response: nxj = when (method) {
-            gwj.c -> {
+            gwj.Get -> {
                 // Only this branch builds with zwj() directly. The other branches get their
                 // builder from i7n.c with their method.
                 val builder = zwj()
@@ -48,7 +48,7 @@ class OrdersApiImpl(
                 // The configurer runs after the content type is set and before any query
                 // parameters or headers are added.
                 spec.configurer?.let { configurer ->
-                    vyj.b(builder) { configurer(this) }
+                    builder.timeout { configurer(this) }
                 }
                 spec.queryParams?.let { queryParams ->
                     for ((name, value) in queryParams) {
@@ -90,18 +90,18 @@ class OrdersApiImpl(
                 }
                 // The builder is passed twice, together with the method and networkClient. The
                 // resulting nxj becomes the response used below.
-                teb.e(builder, gwj.c, builder, networkClient).c()
+                teb.e(builder, gwj.Get, builder, networkClient).c()
             }
-            // This branch and the ones after it repeat the gwj.c steps, but build with i7n.c and
+            // This branch and the ones after it repeat the gwj.Get steps, but build with i7n.c and
             // pass their own method to teb.e.
-            gwj.d -> {
-                val builder = i7n.c(gwj.d)
+            gwj.Post -> {
+                val builder = i7n.c(gwj.Post)
                 mn80.c(builder.a, url)
                 spec.contentType?.let { contentType ->
                     fwj.e(builder, contentType)
                 }
                 spec.configurer?.let { configurer ->
-                    vyj.b(builder) { configurer(this) }
+                    builder.timeout { configurer(this) }
                 }
                 spec.queryParams?.let { queryParams ->
                     for ((name, value) in queryParams) {
@@ -131,16 +131,16 @@ class OrdersApiImpl(
                         i7n.x(Any::class, false, bodyKType, builder)
                     }
                 }
-                teb.e(builder, gwj.d, builder, networkClient).c()
+                teb.e(builder, gwj.Post, builder, networkClient).c()
             }
-            gwj.e -> {
-                val builder = i7n.c(gwj.e)
+            gwj.Put -> {
+                val builder = i7n.c(gwj.Put)
                 mn80.c(builder.a, url)
                 spec.contentType?.let { contentType ->
                     fwj.e(builder, contentType)
                 }
                 spec.configurer?.let { configurer ->
-                    vyj.b(builder) { configurer(this) }
+                    builder.timeout { configurer(this) }
                 }
                 spec.queryParams?.let { queryParams ->
                     for ((name, value) in queryParams) {
@@ -170,16 +170,16 @@ class OrdersApiImpl(
                         i7n.x(Any::class, false, bodyKType, builder)
                     }
                 }
-                teb.e(builder, gwj.e, builder, networkClient).c()
+                teb.e(builder, gwj.Put, builder, networkClient).c()
             }
-            gwj.g -> {
-                val builder = i7n.c(gwj.g)
+            gwj.Delete -> {
+                val builder = i7n.c(gwj.Delete)
                 mn80.c(builder.a, url)
                 spec.contentType?.let { contentType ->
                     fwj.e(builder, contentType)
                 }
                 spec.configurer?.let { configurer ->
-                    vyj.b(builder) { configurer(this) }
+                    builder.timeout { configurer(this) }
                 }
                 spec.queryParams?.let { queryParams ->
                     for ((name, value) in queryParams) {
@@ -209,16 +209,16 @@ class OrdersApiImpl(
                         i7n.x(Any::class, false, bodyKType, builder)
                     }
                 }
-                teb.e(builder, gwj.g, builder, networkClient).c()
+                teb.e(builder, gwj.Delete, builder, networkClient).c()
             }
-            gwj.f -> {
-                val builder = i7n.c(gwj.f)
+            gwj.Patch -> {
+                val builder = i7n.c(gwj.Patch)
                 mn80.c(builder.a, url)
                 spec.contentType?.let { contentType ->
                     fwj.e(builder, contentType)
                 }
                 spec.configurer?.let { configurer ->
-                    vyj.b(builder) { configurer(this) }
+                    builder.timeout { configurer(this) }
                 }
                 spec.queryParams?.let { queryParams ->
                     for ((name, value) in queryParams) {
@@ -248,7 +248,7 @@ class OrdersApiImpl(
                         i7n.x(Any::class, false, bodyKType, builder)
                     }
                 }
-                teb.e(builder, gwj.f, builder, networkClient).c()
+                teb.e(builder, gwj.Patch, builder, networkClient).c()
             }
             else -> tna0.j("Unsupported method: $method")
         }

@@ -6,13 +6,13 @@ import unnamed.BodyTypeInfo
 import unnamed.RequestBuilder
 import unnamed.RequestParams
 import unnamed.configure
-import unnamed.contentType
-import unnamed.header
+import io.ktor.http.contentType
+import io.ktor.client.request.header
 import unnamed.newRequestBuilder
-import unnamed.parameter
+import io.ktor.client.request.parameter
 import unnamed.prepareStatement
 import unnamed.setBodyTypeInfo
-import unnamed.takeFrom
+import io.ktor.http.takeFrom
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent

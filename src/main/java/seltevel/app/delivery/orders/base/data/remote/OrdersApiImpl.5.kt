@@ -6,11 +6,11 @@ import unnamed.HttpStatement
 import unnamed.OutgoingContent
 import unnamed.RequestBuilder
 import unnamed.TypeInfo
-import unnamed.contentType
-import unnamed.header
-import unnamed.parameter
-import unnamed.takeFrom
-import unnamed.timeout
+import io.ktor.http.contentType
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.http.takeFrom
+import io.ktor.client.plugins.timeout
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder

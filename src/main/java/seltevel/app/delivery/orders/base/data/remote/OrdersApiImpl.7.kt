@@ -6,14 +6,15 @@ import unnamed.ContentTypes
 import unnamed.HttpStatements
 import unnamed.RequestBuilder
 import unnamed.RequestExtras
-import unnamed.RequestParams
 import unnamed.RequestSpec
 import unnamed.RequestSupport
 import unnamed.ResponseTypeInfo
-import unnamed.UrlParsing
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.http.takeFrom
 
 public class OrdersApiImpl(private val networkClient: HttpClient) : OrdersApi {
   // Builds a GET request for the order's short intervals from the request spec (url, content type,
@@ -30,7 +31,7 @@ public class OrdersApiImpl(private val networkClient: HttpClient) : OrdersApi {
       HttpMethod.Post, HttpMethod.Put, HttpMethod.Delete, HttpMethod.Patch -> RequestSupport.builderFor(method)
       else -> error("Unsupported method: $method")
     }
-    UrlParsing.takeFrom(builder.url, path)
+    builder.url.takeFrom(path)
     val contentType = spec.contentType
     if (contentType != null) {
       ContentTypes.setContentType(builder, contentType)
@@ -47,17 +48,17 @@ public class OrdersApiImpl(private val networkClient: HttpClient) : OrdersApi {
         if (value is List<*>) {
           // A list value adds one query parameter per element
           for (item in value) {
-            RequestParams.parameter(builder, name, item)
+            builder.parameter(name, item)
           }
           // Skips the single-value call, so a list never becomes one parameter holding the whole
           // list.
           continue
         }
-        RequestParams.parameter(builder, name, value)
+        builder.parameter(name, value)
       }
     }
     for ((key, value) in spec.headers) {
-      RequestParams.header(builder, key, value)
+      builder.header(key, value)
     }
     val body = spec.body
     if (body != null) {

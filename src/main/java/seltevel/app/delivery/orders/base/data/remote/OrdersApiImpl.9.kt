@@ -7,12 +7,12 @@ import unnamed.RequestSpec
 import unnamed.TypeInfo
 import unnamed.applyBodyType
 import unnamed.configureRequest
-import unnamed.contentType
+import io.ktor.http.contentType
 import unnamed.createStatement
-import unnamed.header
+import io.ktor.client.request.header
 import unnamed.newRequestBuilder
-import unnamed.parameter
-import unnamed.takeFrom
+import io.ktor.client.request.parameter
+import io.ktor.http.takeFrom
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder

@@ -10,11 +10,11 @@ import unnamed.RequestBodyWriter
 import unnamed.RequestBuilder
 import unnamed.TextHelpers
 import unnamed.UrlBuilder
-import unnamed.gwj
 import unnamed.rg80
-import unnamed.ttj
-import unnamed.zwj
 import io.ktor.http.content.OutgoingContent
+import io.ktor.client.HttpClient as ttj
+import io.ktor.client.request.HttpRequestBuilder as zwj
+import io.ktor.http.HttpMethod as gwj
 
 class OrdersApiImpl(
     private val networkClient: ttj,
@@ -24,13 +24,13 @@ class OrdersApiImpl(
         val client = networkClient
         val b = RequestBuilder()
         b.url = "orders/v1/orders/reason-to-cancel"
-        // m is fixed to gwj.c, so only the zwj() branch below runs; the other branches and the
+        // m is fixed to gwj.Get, so only the zwj() branch below runs; the other branches and the
         // throw matter only if m changes.
-        val m = gwj.c
+        val m = gwj.Get
         // Only GET, POST, PUT, DELETE-like and PATCH-like methods are supported by the request builder
         val r = when (m) {
-            gwj.c -> zwj()
-            gwj.d, gwj.e, gwj.g, gwj.f -> TextHelpers.newBuilder(m)
+            gwj.Get -> zwj()
+            gwj.Post, gwj.Put, gwj.Delete, gwj.Patch -> TextHelpers.newBuilder(m)
             else -> throw IllegalStateException("Unsupported method: $m")
         }
         Dispatchers2.responseAdapterKey

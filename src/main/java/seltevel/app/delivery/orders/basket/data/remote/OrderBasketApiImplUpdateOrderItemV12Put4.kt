@@ -1,6 +1,6 @@
 package seltevel.app.delivery.orders.basket.data.remote
 
-import unnamed.HttpTimeoutConfig
+import io.ktor.client.plugins.HttpTimeoutConfig
 import unnamed.RequestSettings
 import unnamed.ValueConsumer
 
@@ -8,9 +8,9 @@ class OrderBasketApiImplUpdateOrderItemV12Put4(
     private val timeouts: RequestSettings.RequestTimeouts,
 ) : ValueConsumer {
     fun invoke(config: HttpTimeoutConfig) {
-        config.setConnectTimeoutMillis(timeouts.connectMillis)
-        config.setRequestTimeoutMillis(timeouts.requestMillis)
-        config.setSocketTimeoutMillis(timeouts.socketMillis)
+        config.connectTimeoutMillis = timeouts.connectMillis
+        config.requestTimeoutMillis = timeouts.requestMillis
+        config.socketTimeoutMillis = timeouts.socketMillis
     }
 
     /**

@@ -11,7 +11,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.CrossLoyaltyPointsFeatureTog
 import unnamed.KillOrangeFlowFeatureToggle
 import unnamed.NewPaymentMethodsFeatureToggle
 import unnamed.hh00
-import unnamed.prh
+import kotlin.jvm.functions.Function2 as prh
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u
 /**

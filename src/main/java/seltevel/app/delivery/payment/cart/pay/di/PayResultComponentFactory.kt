@@ -12,7 +12,7 @@ import seltevel.app.delivery.sdkdeliverycore.toggle.ShowInCartTabBarFeatureToggl
 
 import unnamed.NewDetailFlowFeature
 import unnamed.hh00
-import unnamed.prh
+import kotlin.jvm.functions.Function2 as prh
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u
 /**

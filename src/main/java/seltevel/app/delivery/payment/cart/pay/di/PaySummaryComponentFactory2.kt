@@ -6,7 +6,7 @@ import seltevel.app.delivery.payment.cart.pay.presentation.component.summary.Pay
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
 import unnamed.hh00
-import unnamed.prh
+import kotlin.jvm.functions.Function2 as prh
 import org.koin.core.scope.Scope as u020
 import org.koin.core.parameter.ParametersHolder as u4u
 /**

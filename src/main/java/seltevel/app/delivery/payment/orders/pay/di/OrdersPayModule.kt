@@ -28,14 +28,14 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.registry.ScopeRegistry
 import io.ktor.client.HttpClient
+import org.koin.core.qualifier.StringQualifier
 
 fun ordersPayModule(): ModuleBuilder =
     ModuleBuilder(false).apply {
         // Every definition here sits in the root scope with a null qualifier, so consumers resolve
         // each binding by its class alone.
-        val rootQualifier = ScopeRegistry.rootScopeQualifier
+        val rootQualifier = StringQualifier("_root_")
 
         // There is one shared API instance. It needs an HttpClient registered under
         // DELIVERY_QUALIFIER, not the unqualified client.

@@ -8,7 +8,7 @@ private const val X_MY_TRACKER_ID = "X-Mytracker-Id"
 /**
  * Blank ids are dropped, so an empty or whitespace-only id never reaches the server.
  */
-fun HeadersBuilder.myTrackerPaymentHeader(instanceIdProvider: MyTrackerInstanceIdProvider) {
+internal fun HeadersBuilder.myTrackerPaymentHeader(instanceIdProvider: MyTrackerInstanceIdProvider) {
     instanceIdProvider
         .get()
         .takeIf { it.isNotBlank() }

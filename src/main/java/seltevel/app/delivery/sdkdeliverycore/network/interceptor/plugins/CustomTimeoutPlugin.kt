@@ -1,7 +1,7 @@
 package seltevel.app.delivery.sdkdeliverycore.network.interceptor.plugins
 
 import unnamed.HttpTimeout
-import unnamed.HttpTimeoutConfig
+import io.ktor.client.plugins.HttpTimeoutConfig
 import unnamed.createClientPlugin
 
 private const val CONNECTION_TIMEOUT_SEC = "custom_connection_timeout"

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package seltevel.app.delivery.shopping_list.main_in_store.presentation.ui
 
 import androidx.compose.runtime.Composer

@@ -1,6 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package seltevel.app.delivery.shopping_list.shoppinglist.presentation.ui
 
-import androidx.compose.runtime.ComposerImpl
 import seltevel.app.delivery.ds.components.badge.Badge
 import seltevel.app.delivery.ds.components.badge.XBadge
 import seltevel.app.delivery.ds.components.productimage.XProductImage
@@ -17,14 +17,12 @@ import unnamed.BoxScopeImpl
 import unnamed.ColorUtils2
 import unnamed.ColorValue2
 import unnamed.ColumnPolicies
-import unnamed.CombinableContext
 import unnamed.ComposeErrors
 import unnamed.ComposeMarkers
 import unnamed.ComposeNodeKeys
 import unnamed.ComposerSlots
 import unnamed.DeliveryHelpers
 import unnamed.DpUnit
-import unnamed.EmptyModifier
 import unnamed.FillModifier
 import unnamed.MeasurementUnit
 import unnamed.ModifierMaterializer
@@ -45,10 +43,11 @@ import unnamed.TextOverflowValues
 import unnamed.UiDefaults
 import unnamed.UrlBuilder2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 private fun DescriptionAndPrices(
     details: ProductDetails2,
-    modifier: CombinableContext,
+    modifier: Modifier,
     outerComposer: Composer,
     changed: Int,
     defaults: Int,
@@ -56,7 +55,7 @@ private fun DescriptionAndPrices(
     // The bit layout of dirty is as follows. Bits 1 to 3 (mask 0xe) belong to details and bits 4
     // and 5 (mask 0x30) belong to modifier. When a check returns true the code stores 4 or 32, and
     // when it returns false it stores 2 or 16.
-    val composer = outerComposer as ComposerImpl
+    val composer = outerComposer as Composer
     composer.startRestartGroup(1679595104)
     val applier = composer.applier
     // Collects which parameters changed since the previous composition.
@@ -69,7 +68,7 @@ private fun DescriptionAndPrices(
         dirty = changed
     }
     val modifierDefaulted = defaults and 2
-    var actualModifier: CombinableContext
+    var actualModifier: Modifier
     // When bit 2 of defaults is set, the modifier slot is marked 0x30 without checking, and
     // EmptyModifier replaces the argument inside the body.
     if (modifierDefaulted != 0) {
@@ -84,7 +83,7 @@ private fun DescriptionAndPrices(
     // The second argument is false only when bit 0 is clear and the slots hold the false-check
     // values 2 and 16. For example, dirty 0x12 gives false, while 0x14 or 0x13 give true.
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val emptyModifier = EmptyModifier.instance
+        val emptyModifier = Modifier
         if (modifierDefaulted != 0) {
             actualModifier = emptyModifier
         }
@@ -174,7 +173,7 @@ private fun DescriptionAndPrices(
 }
 
 private fun PricesBlock(details: ProductDetails2, outerComposer: Composer, changed: Int) {
-    val composer = outerComposer as ComposerImpl
+    val composer = outerComposer as Composer
     composer.startRestartGroup(154168803)
     val dirty: Int
     if ((changed and 6) == 0) {
@@ -192,7 +191,7 @@ private fun PricesBlock(details: ProductDetails2, outerComposer: Composer, chang
         val rowPolicy = RowPolicies.measurePolicy(spacing, BiasAlignments.rowAlignment, composer, 6)
         val hashCode = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.instance)
+        val rowModifier = ModifierMaterializer.materialize(composer, Modifier)
         val factory = ComposeNodeKeys.nodeFactory
         if (composer.applier == null) {
             ComposeErrors.invalidApplier()
@@ -283,7 +282,7 @@ private fun PricesBlock(details: ProductDetails2, outerComposer: Composer, chang
 }
 
 private fun ProductImage(details: ProductDetails2, outerComposer: Composer, changed: Int) {
-    val composer = outerComposer as ComposerImpl
+    val composer = outerComposer as Composer
     composer.startRestartGroup(-1536796408)
     val dirty: Int
     if ((changed and 6) == 0) {
@@ -298,7 +297,7 @@ private fun ProductImage(details: ProductDetails2, outerComposer: Composer, chan
         val boxPolicy = BoxPolicies.measurePolicy(BiasAlignments.boxAlignment, false)
         val hashCode = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val emptyModifier = EmptyModifier.instance
+        val emptyModifier = Modifier
         val boxModifier = ModifierMaterializer.materialize(composer, emptyModifier)
         val factory = ComposeNodeKeys.nodeFactory
         if (composer.applier == null) {
@@ -368,13 +367,13 @@ private fun ProductImage(details: ProductDetails2, outerComposer: Composer, chan
 }
 
 fun SimpleProductCard(
-    modifier: CombinableContext?,
+    modifier: Modifier?,
     details: ProductDetails2,
     outerComposer: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    val composer = outerComposer as ComposerImpl
+    val composer = outerComposer as Composer
     composer.startRestartGroup(1147571210)
     // Here the modifier is controlled by bit 1 of defaults, unlike DescriptionAndPrices, which
     // uses bit 2.
@@ -396,7 +395,7 @@ fun SimpleProductCard(
     // The skip condition is the same as in DescriptionAndPrices: the body is skipped for bit 0
     // clear with slot values 2 and 16, which is dirty and 0x13 equal to 18.
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val emptyModifier = EmptyModifier.instance
+        val emptyModifier = Modifier
         if (modifierDefaulted != 0) {
             actualModifier = emptyModifier
         }
@@ -451,7 +450,7 @@ fun SimpleProductCard(
 }
 
 private fun SimpleProductCardPreviewDiscount(outerComposer: Composer, changed: Int) {
-    val composer = outerComposer as ComposerImpl
+    val composer = outerComposer as Composer
     composer.startRestartGroup(2091967268)
     // With no parameters, the second argument depends only on changed being non-zero.
     if (composer.shouldExecute(changed != 0, changed and 1)) {

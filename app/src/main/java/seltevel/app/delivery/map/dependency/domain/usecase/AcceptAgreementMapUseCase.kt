@@ -6,5 +6,5 @@ interface AcceptAgreementMapUseCase {
     /**
      * One call covers both acceptance and refusal, chosen by the flag.
      */
-    suspend operator fun invoke(iAgree: Boolean): UnitValue
+    suspend operator fun invoke(iAgree: Boolean)
 }

@@ -63,7 +63,7 @@ public final class BaselineContextLoader extends ArityContinuation2 implements F
                 arrayList.add(number);
             }
         }
-        List distinctIds = CollectionUtils4.toList(CollectionUtils4.toSet(arrayList));
+        List distinctIds = CollectionsKt.toList(CollectionsKt.toSet(arrayList));
         // With no nonzero ids, every input maps to NoOpBaseline and the database is not touched.
         if (distinctIds.isEmpty()) {
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(collection, 10));
@@ -81,15 +81,15 @@ public final class BaselineContextLoader extends ArityContinuation2 implements F
             SqlValueConverter sqlValueConverter = SqliteContextBaselineStore.sqlConverter;
             int size = distinctIds.size();
             sqlValueConverter.getClass();
-            String columns = CollectionUtils4.joinToString(SqliteContextBaselineStore.BASELINE_COLUMNS, ", ", null, null, null, 62);
+            String columns = CollectionsKt.joinToString(SqliteContextBaselineStore.BASELINE_COLUMNS, ", ", "", "", -1, "...", null);
             // One placeholder per distinct id: 3 ids give "IN (?, ?, ?)". The values are bound as
             // arguments, not concatenated into the SQL.
             ArrayList placeholders = new ArrayList(size);
             for (int i = 0; i < size; i++) {
                 placeholders.add("?");
             }
-            String str = GeneralUtils.concatFiveStrings("SELECT id, ", columns, " FROM analytics_context_baseline WHERE id IN (", CollectionUtils4.joinToString(placeholders, ", ", null, null, null, 62), ")");
-            rowsById = MapUtils.toMap(transactionalSqlDatabase.query(str, distinctIds, new DispatchFunction(23)));
+            String str = GeneralUtils.concatFiveStrings("SELECT id, ", columns, " FROM analytics_context_baseline WHERE id IN (", CollectionsKt.joinToString(placeholders, ", ", "", "", -1, "...", null), ")");
+            rowsById = MapsKt.toMap(transactionalSqlDatabase.query(str, distinctIds, new DispatchFunction(23)));
         } catch (Throwable th) {
             // Cancellation is rethrown so it isn't turned into per-id failures.
             if (th instanceof CancellationException) {

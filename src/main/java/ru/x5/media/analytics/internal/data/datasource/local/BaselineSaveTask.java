@@ -16,7 +16,7 @@ import unnamed.ifb;
 import unnamed.lz9;
 import unnamed.mz9;
 import unnamed.nvy;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import unnamed.tr80;
 import unnamed.yb60;
 
@@ -24,7 +24,7 @@ import unnamed.yb60;
  * Saves a tracker header as one context baseline row and returns the saved id, or 0 when saving
  * fails.
  */
-public final class BaselineSaveTask extends yb60 implements prh {
+public final class BaselineSaveTask extends yb60 implements Function2 {
     public final ProductTrackerHeader tracker;
     public final SqliteContextBaselineStore store;
     public final long timestamp;

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
 import ru.x5.media.ads.compose.ui.internal.MultiTask;
 import unnamed.ifb;
 import unnamed.nvy;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import unnamed.tr80;
 import unnamed.yb60;
 
 /**
  * Inserts all items with a single runInTransaction call and returns whatever that call returns.
  */
-public final class BatchInsertTask extends yb60 implements prh {
+public final class BatchInsertTask extends yb60 implements Function2 {
     public final SqliteEventQueue source;
     public final List items;
 

@@ -1,6 +1,6 @@
 package ru.x5.media.analytics.internal.data.datasource.local;
 
-import unnamed.brh;
+import kotlin.jvm.functions.Function1;
 import unnamed.nsh;
 import ru.x5.media.analytics.internal.data.datasource.local.sql.CursorReader;
 
@@ -8,7 +8,7 @@ import ru.x5.media.analytics.internal.data.datasource.local.sql.CursorReader;
  * Function object that turns one cursor row into a queue item by handing it to
  * SqliteEventQueue.mapCursorToPixel.
  */
-public final class CursorToItemMapper extends nsh implements brh {
+public final class CursorToItemMapper extends nsh implements Function1 {
 
     public CursorToItemMapper(SqliteEventQueue repository) {
         super(1, repository, SqliteEventQueue.class, "cursorToItem", "cursorToItem(Lru/x5/media/analytics/internal/data/datasource/local/sql/SqlCursor;)Lru/x5/media/analytics/internal/data/pixel/QueueItem;", 0);

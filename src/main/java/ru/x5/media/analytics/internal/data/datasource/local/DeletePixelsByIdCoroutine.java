@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.SuspendState;
 import unnamed.TextHelpers;
 import unnamed.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Deletes the pixel_queue rows whose ids are listed, using one statement.
@@ -48,7 +49,7 @@ public final class DeletePixelsByIdCoroutine extends SuspendLambda implements Fu
         MiscHelpers.throwIfFailure(obj);
         // The IN text is built by mapping each id and joining with commas. The ids list itself is
         // passed to execute as the arguments.
-        String placeholders = CollectionUtils4.joinToString(this.$ids, ",", null, null, new DispatchFunction(26), 30);
+        String placeholders = CollectionsKt.joinToString(this.$ids, ",", "", "", -1, "...", new DispatchFunction(26));
         this.this$0.database.execute(TextHelpers.concat3("DELETE FROM pixel_queue WHERE id IN (", placeholders, ")"), this.$ids);
         return UnitValue.INSTANCE;
     }

@@ -20,6 +20,7 @@ import unnamed.MiscHelpers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Deletes baselines created before the cutoff, except keepId and any baseline still referenced
@@ -56,7 +57,7 @@ public final class DeleteStaleBaselinesCoroutine extends SuspendLambda implement
         int i;
         try {
             TransactionalSqlDatabase transactionalSqlDatabase = store.database;
-            List args = ListFactory.listOf(new Long(this.$createdBeforeMs), new Long(this.$keepId));
+            List args = CollectionsKt.listOf(new Long(this.$createdBeforeMs), new Long(this.$keepId));
             try {
                 SQLiteSqlDatabase sqlDatabase = transactionalSqlDatabase.sqlDatabase;
                 // The subquery spares baselines that queued pixels still reference. Under SQL NOT

@@ -14,6 +14,7 @@ import unnamed.ListHelper;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that reads one context baseline by id from the SQLite store.
@@ -54,7 +55,7 @@ public final class LoadBaselineContext extends ArityContinuation2 implements Fun
     try {
       // firstOrNull keeps only the first query result. An empty result gives null, which becomes
       // the no-op baseline below.
-      rows = (List) CollectionUtils4.firstOrNull(store.database.query(SqliteContextBaselineStore.SELECT_BASELINE_BY_ID_SQL, ListHelper.singletonList(Long.valueOf(bid)), new DispatchFunction(22)));
+      rows = (List) CollectionsKt.firstOrNull(store.database.query(SqliteContextBaselineStore.SELECT_BASELINE_BY_ID_SQL, ListHelper.singletonList(Long.valueOf(bid)), new DispatchFunction(22)));
     } catch (Throwable error) {
       // Cancellation is rethrown so the coroutine still cancels. Any other read error is logged
       // and returned as a FailureResult, not thrown.

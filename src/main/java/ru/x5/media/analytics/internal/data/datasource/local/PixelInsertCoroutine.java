@@ -16,6 +16,7 @@ import unnamed.SerializableCounter;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
 import unnamed.ValueConsumer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Writes one PixelTask into pixel_queue and returns the new row id as a Long.
@@ -89,7 +90,7 @@ public final class PixelInsertCoroutine extends ArityContinuation2 implements Fu
             args[6] = integer;
             args[7] = baselineId;
             longValue = database.insert("INSERT INTO pixel_queue (\n    payload_json,\n    created_at_ms,\n    retry_count,\n    queue_id,\n    priority,\n    is_retry,\n    status,\n    baseline_id\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-                    ListFactory.listOf(args));
+                    CollectionsKt.listOf(args));
         }
         return new Long(longValue);
     }

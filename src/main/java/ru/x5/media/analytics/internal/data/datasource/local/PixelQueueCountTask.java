@@ -8,7 +8,7 @@ import ru.x5.media.analytics.internal.advertising.AdvertisingUtils;
 import unnamed.ifb;
 import unnamed.kz9;
 import unnamed.nvy;
-import unnamed.prh;
+import kotlin.jvm.functions.Function2;
 import unnamed.tr80;
 import unnamed.v2u;
 import unnamed.yb60;
@@ -16,7 +16,7 @@ import unnamed.yb60;
 /**
  * Counts pixel_queue rows that match the filter and the sent flag; the result is a boxed Integer.
  */
-public final class PixelQueueCountTask extends yb60 implements prh {
+public final class PixelQueueCountTask extends yb60 implements Function2 {
     public final SqliteEventQueue localSource;
     public final String filter;
     public final Boolean includeSent;

@@ -17,6 +17,7 @@ import unnamed.ValuePair;
 
 import ru.x5.media.ads.compose.ui.internal.DispatchFunction;
 import ru.x5.media.analytics.internal.data.datasource.local.sql.TransactionalSqlDatabase;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Counts one queue's pending pixels and their payload bytes, over at most limit rows taken in send
@@ -57,8 +58,8 @@ public final class PixelStatsCoroutine extends ArityContinuation2 implements Fun
         // 25.
         String sql$iv = TextBlocks.stripIndent("\n                    SELECT COUNT(*),\n                           COALESCE(SUM(LENGTH(CAST(payload_json AS BLOB))), 0)\n                    FROM (\n                        SELECT payload_json\n                        FROM pixel_queue\n                        WHERE " + str + "\n                        ORDER BY priority ASC,\n                                 created_at_ms ASC,\n                                 id ASC\n                        LIMIT ?\n                    )\n                    ");
         // limit is appended last to bind the trailing LIMIT ? after the selection parameters.
-        List params$iv = CollectionUtils4.plus(list, new Integer(this.$limit));
-        BaselineRef stats = (BaselineRef) CollectionUtils4.firstOrNull(database.query(sql$iv, params$iv, new DispatchFunction(21)));
+        List params$iv = CollectionsKt.plus(list, new Integer(this.$limit));
+        BaselineRef stats = (BaselineRef) CollectionsKt.firstOrNull(database.query(sql$iv, params$iv, new DispatchFunction(21)));
         // A query that returns no row falls back to BaselineRef.EMPTY.
         if (stats == null) {
             stats = BaselineRef.EMPTY;

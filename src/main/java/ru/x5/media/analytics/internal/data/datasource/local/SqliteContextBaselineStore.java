@@ -22,6 +22,7 @@ import ru.x5.media.analytics.internal.producttracker.ProductTrackerHeader;
 import ru.x5.media.analytics.internal.telemetry.TelemetryReporter;
 import ru.x5.media.analytics.internal.utils.AnalyticsLogger;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Deduplicated context baselines keyed by baseline_hash. Every public operation runs on dispatcher
@@ -48,7 +49,7 @@ public final class SqliteContextBaselineStore implements LongKeyedSource {
     public static final String SELECT_BASELINE_BY_ID_SQL;
 
     static {
-        String columns = CollectionUtils4.joinToString(BASELINE_COLUMNS, ", ", null, null, null, 62);
+        String columns = CollectionsKt.joinToString(BASELINE_COLUMNS, ", ", "", "", -1, "...", null);
         // One placeholder per context column plus baseline_hash and created_at_ms
         int placeholderCount = BASELINE_COLUMNS.size() + 2;
         ArrayList placeholders = new ArrayList<>(placeholderCount);
@@ -57,12 +58,12 @@ public final class SqliteContextBaselineStore implements LongKeyedSource {
         }
         // With columns a, b, c this gives "(baseline_hash, created_at_ms, a, b, c) VALUES (?, ?,
         // ?, ?, ?)". A conflicting insert is skipped, not failed.
-        INSERT_BASELINE_SQL = GeneralUtils.concatFiveStrings("INSERT OR IGNORE INTO analytics_context_baseline (baseline_hash, created_at_ms, ", columns, ") VALUES (", CollectionUtils4.joinToString(placeholders, ", ", null, null, null, 62), ")");
+        INSERT_BASELINE_SQL = GeneralUtils.concatFiveStrings("INSERT OR IGNORE INTO analytics_context_baseline (baseline_hash, created_at_ms, ", columns, ") VALUES (", CollectionsKt.joinToString(placeholders, ", ", "", "", -1, "...", null), ")");
         List columnList = BASELINE_COLUMNS;
         // The by-hash query returns id ahead of the context columns. The by-id query omits it
         // because the caller already has it.
-        SELECT_BASELINE_BY_HASH_SQL = TextHelpers.concat3("SELECT id, ", CollectionUtils4.joinToString(columnList, ", ", null, null, null, 62), " FROM analytics_context_baseline WHERE baseline_hash = ?");
-        SELECT_BASELINE_BY_ID_SQL = TextHelpers.concat3("SELECT ", CollectionUtils4.joinToString(columnList, ", ", null, null, null, 62), " FROM analytics_context_baseline WHERE id = ?");
+        SELECT_BASELINE_BY_HASH_SQL = TextHelpers.concat3("SELECT id, ", CollectionsKt.joinToString(columnList, ", ", "", "", -1, "...", null), " FROM analytics_context_baseline WHERE baseline_hash = ?");
+        SELECT_BASELINE_BY_ID_SQL = TextHelpers.concat3("SELECT ", CollectionsKt.joinToString(columnList, ", ", "", "", -1, "...", null), " FROM analytics_context_baseline WHERE id = ?");
     }
 
 

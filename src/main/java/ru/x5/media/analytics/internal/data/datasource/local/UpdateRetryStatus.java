@@ -14,6 +14,7 @@ import unnamed.GeneralUtils;
 import unnamed.MiscHelpers;
 import unnamed.SuspendState;
 import unnamed.UnitValue;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Puts the given queue rows back to status 0. For a retry it also increments retry_count and sets
@@ -52,7 +53,7 @@ public final class UpdateRetryStatus extends ArityContinuation2 implements Funct
 
     DispatchFunction idMapper = new DispatchFunction(25);
     // Ids are joined with commas into the IN list. For example, [3, 7] gives "WHERE id IN (3,7)".
-    String idList = CollectionUtils4.joinToString(queueIds, ",", null, null, idMapper, 30);
+    String idList = CollectionsKt.joinToString(queueIds, ",", "", "", -1, "...", idMapper);
 
     // The increment is still added when this is not a retry. With isRetry false the SQL reads
     // "retry_count = retry_count + 0, is_retry = is_retry", so both columns stay unchanged.

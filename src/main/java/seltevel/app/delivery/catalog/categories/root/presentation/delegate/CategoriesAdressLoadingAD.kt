@@ -28,12 +28,12 @@ fun bindLoadingView(
         val highlightAlpha = 1.0f
         val colorBase = scope.getColor(R.color.ds_skeleton_base_color)
         val colorHighlight = scope.getColor(R.color.white)
-        val shimmer = Shimmer.ColorHighlightBuilder().x(colorBase)
-            .f(baseAlpha)
-            .y(colorHighlight)
-            .i(highlightAlpha)
-            .t(0.0f)
-            .a()
+        val shimmer = Shimmer.ColorHighlightBuilder().setBaseColor(colorBase)
+            .setBaseAlpha(baseAlpha)
+            .setHighlightColor(colorHighlight)
+            .setHighlightAlpha(highlightAlpha)
+            .setDropoff(0.0f)
+            .build()
 
         binding.root.setShimmer(shimmer)
     }

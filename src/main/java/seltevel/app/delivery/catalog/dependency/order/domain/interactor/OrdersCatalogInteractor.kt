@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.dependency.order.domain.interactor
 
 import seltevel.app.delivery.sdkdeliverycore.model.OrderFull
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 interface OrdersCatalogInteractor {
     /**

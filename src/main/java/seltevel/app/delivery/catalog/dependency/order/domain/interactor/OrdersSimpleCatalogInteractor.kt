@@ -1,7 +1,7 @@
 package seltevel.app.delivery.catalog.dependency.order.domain.interactor
 
 import seltevel.app.delivery.orders.domain.base.OrderSimple
-import unnamed.ItemFlow
+import kotlinx.coroutines.flow.Flow as ItemFlow
 
 interface OrdersSimpleCatalogInteractor {
     fun getOrdersAsFlow(): ItemFlow<List<OrderSimple>>

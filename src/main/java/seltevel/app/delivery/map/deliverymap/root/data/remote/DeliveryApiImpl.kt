@@ -9,11 +9,11 @@ import unnamed.HttpRequestBuilder2
 import unnamed.RequestBuilder
 import unnamed.RequestStatement
 import unnamed.TypeInfo
-import unnamed.contentType
-import unnamed.header
-import unnamed.parameter
-import unnamed.takeFrom
-import unnamed.timeout
+import io.ktor.http.contentType
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.http.takeFrom
+import io.ktor.client.plugins.timeout
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent

@@ -1,6 +1,6 @@
 package seltevel.app.delivery.map.deliverymap.savedaddresses.data.remote
 
-import unnamed.HttpTimeoutConfig
+import io.ktor.client.plugins.HttpTimeoutConfig
 import unnamed.TimeoutSettings
 
 /**

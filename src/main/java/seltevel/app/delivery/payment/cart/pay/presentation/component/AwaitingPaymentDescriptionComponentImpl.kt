@@ -6,7 +6,7 @@ import seltevel.app.delivery.payment.R
 import seltevel.app.delivery.sdkdeliverycore.core.analytics.domain.AnalyticsInteractor
 
 import unnamed.e0h
-import unnamed.lxg
+import kotlinx.coroutines.flow.Flow as lxg
 import unnamed.o9q
 import unnamed.r050
 import unnamed.s050
@@ -20,7 +20,7 @@ class AwaitingPaymentDescriptionComponentImpl(
 
     private var currentDescriptionIndex = 0
 
-    val descriptionAsFlow: lxg
+    val descriptionAsFlow: lxg<Any?>
         get() = e0h(descriptionState)
 
     // Cycles through the descriptions, starting over after the last one.

@@ -1,13 +1,13 @@
 package seltevel.app.delivery.payment.cart.pay.presentation.component
 
 import unnamed.ActionsProvider
-import unnamed.lxg
+import kotlinx.coroutines.flow.Flow as lxg
 
 /**
  * Implementers supply both the carousel event stream and its actions provider.
  */
 interface PaymentMethodsComponent {
 
-    val paymentCarouselEvents: lxg
+    val paymentCarouselEvents: lxg<Any?>
     val paymentCarouselDependencies: ActionsProvider
 }

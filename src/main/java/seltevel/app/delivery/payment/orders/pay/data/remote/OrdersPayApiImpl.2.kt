@@ -16,9 +16,9 @@ import unnamed.CallStatements
 import unnamed.ContentTypes
 import unnamed.NetworkClient
 import unnamed.RequestSpec
-import unnamed.UrlBuilders
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
+import io.ktor.http.takeFrom
 
 class OrdersPayApiImpl(
     private val networkClient: NetworkClient,
@@ -68,7 +68,7 @@ class OrdersPayApiImpl(
         callBuilder: CallBuilder,
         method: HttpMethod
     ): CallResponse {
-        UrlBuilders.takeFrom(callBuilder.url, url)
+        callBuilder.url.takeFrom(url)
         contentType?.let { CallHeaders.setContentType(callBuilder, it) }
         // A null options, params or body leaves the builder unchanged for that part. Headers are
         // always copied.

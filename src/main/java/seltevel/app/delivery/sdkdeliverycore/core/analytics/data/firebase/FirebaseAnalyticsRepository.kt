@@ -10,25 +10,21 @@ internal class FirebaseAnalyticsRepository(
 ) : AnalyticsRepository {
 
     override fun trackEvent(name: String, params: Map<String, Any?>) {
-        // The bundle comes first and the event name second.
-        firebaseAnalytics.b(params.toBundle(), name)
+        firebaseAnalytics.logEvent(name, params.toBundle())
     }
 
     override fun trackScreen(screenName: String, screenClass: String) {
         // Screen views go out as a SCREEN_VIEW event carrying the screen name and class params.
-        firebaseAnalytics.b(
+        firebaseAnalytics.logEvent(
+            FirebaseAnalytics.Event.SCREEN_VIEW,
             Bundle().apply {
                 putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
                 putString(FirebaseAnalytics.Param.SCREEN_CLASS, screenClass)
             },
-            FirebaseAnalytics.Event.SCREEN_VIEW,
         )
     }
 
-    /**
-     * A null id is passed through unchanged.
-     */
-    override fun setUserId(id: String?) {
-        firebaseAnalytics.a_4.zzo(id)
+    override fun setUserId(id: String) {
+        firebaseAnalytics.setUserId(id)
     }
 }

@@ -1,7 +1,6 @@
 package seltevel.app.delivery.sdkdeliverycore.core.analytics.data.firebase
 
 import android.os.Bundle
-import unnamed.QueryParam
 
 internal interface FirebaseDataSource {
 
@@ -17,7 +16,7 @@ internal interface FirebaseDataSource {
     fun trackEvent(
         name: String,
         action: String,
-        vararg params: QueryParam,
+        vararg params: Pair<String, Any?>,
     )
 
     /**

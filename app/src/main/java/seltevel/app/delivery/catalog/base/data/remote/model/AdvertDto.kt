@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * payload alike.
  */
 @Serializable
-internal data class AdvertDto(
+data class AdvertDto(
     @SerialName("disclaimer")
     @SerializedName("disclaimer")
     val advertDisclaimer: String?,

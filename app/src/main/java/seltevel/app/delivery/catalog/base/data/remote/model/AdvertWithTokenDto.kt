@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * Keys match for both parsers. Text and token are nullable and may each be absent on their own.
  */
 @Serializable
-internal data class AdvertWithTokenDto(
+data class AdvertWithTokenDto(
     @SerialName("advertising_text")
     @SerializedName("advertising_text")
     val advertText: String?,

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * null; Gson tolerates them missing.
  */
 @Serializable
-internal data class ProductLabelDto(
+data class ProductLabelDto(
     @SerializedName("label")
     @SerialName("label")
     val label: String,

@@ -12,6 +12,7 @@ import unnamed.JsonObjectBuilder;
 import unnamed.ObjectsUtil;
 import unnamed.JsonPrimitives;
 import unnamed.TextIndents;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Migration1To2 {
     public static final Migration migration;
@@ -47,7 +48,7 @@ public abstract class Migration1To2 {
             // zero or a negative count does not.
             int priority = 0;
             int isRetry = retryCount > 0 ? 1 : 0;
-            database.insert("INSERT INTO pixel_queue (\n    payload_json,\n    created_at_ms,\n    retry_count,\n    priority,\n    is_retry\n) VALUES (?, ?, ?, ?, ?)", ListFactory.listOf(payloadJson, createdAtMs, retryCount, priority, isRetry));
+            database.insert("INSERT INTO pixel_queue (\n    payload_json,\n    created_at_ms,\n    retry_count,\n    priority,\n    is_retry\n) VALUES (?, ?, ?, ?, ?)", CollectionsKt.listOf(payloadJson, createdAtMs, retryCount, priority, isRetry));
         }
     }
 

@@ -1,0 +1,6 @@
+package ru.seltevel.browser.api
+
+/**
+ * Properties of the user's browser installation.
+ */
+interface UserBrowserProperties

@@ -1,0 +1,14 @@
+package seltevel.app.delivery.sdkdeliverycore.model
+
+import kotlinx.datetime.LocalDateTime
+
+/**
+ * When an order arrives: an exact [start] for express delivery, or a [start]..[end] window with
+ * an optional localized day prefix ("today", "tomorrow") for interval delivery.
+ */
+data class DeliveryDateTime(
+    val type: DeliveryType,
+    val start: LocalDateTime?,
+    val end: LocalDateTime?,
+    val prefixDate: String?,
+)
